@@ -1,0 +1,305 @@
+package androidx.browser.trusted
+
+import android.app.job.JobParameters
+import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.SurfaceTexture
+import android.graphics.Typeface
+import android.net.Uri
+import android.text.TextUtils
+import android.view.View
+import android.widget.ImageView
+import android.widget.TextView
+
+import androidx.constraintlayout.motion.widget.ViewTransition
+import androidx.constraintlayout.widget.ConstraintSet
+import androidx.core.content.res.ResourcesCompat
+import androidx.fragment.app.strictmode.FragmentStrictMode
+import androidx.fragment.app.strictmode.Violation
+import androidx.lifecycle.DispatchQueue
+import androidx.media3.common.SimpleBasePlayer
+import androidx.media3.common.util.NetworkTypeObserver
+import androidx.media3.common.util.Util
+import androidx.media3.exoplayer.audio.AudioRendererEventListener
+import androidx.media3.exoplayer.video.spherical.SphericalGLSurfaceView
+import androidx.profileinstaller.ProfileInstallerInitializer
+import androidx.room.MultiInstanceInvalidationClient
+import androidx.room.`MultiInstanceInvalidationClient$callback$1`
+import androidx.room.TransactionExecutor
+import androidx.work.impl.WorkerWrapper
+import androidx.work.impl.constraints.trackers.ConstraintTracker
+import androidx.work.impl.utils.WorkForegroundRunnable
+import androidx.work.impl.workers.ConstraintTrackingWorker
+
+import callbacks.SwitchCallback
+
+import com.applovin.exoplayer2.b.g
+import com.applovin.exoplayer2.l.w_2
+import com.applovin.exoplayer2.m.n_2
+import com.applovin.exoplayer2.m.o_2
+import com.torvenix.dorvono.renderer.handler.BeautyGiftRenderer
+import com.torvenix.dorvono.room.databinding.LiveroomVideoPartyAudienceLayoutBinding
+import com.torvenix.dorvono.room.party.custom.ChillPartyAudienceWrapLayout
+import com.torvenix.dorvono.room.party.custom.ChillPartyVideoAudienceLayout
+import com.torvenix.dorvono.room.singleLive.dialog.SingleFirstRechargeBoxDialog
+import com.torvenix.facebeauty.model.Sticker
+import com.blankj.utilcode.util.KeyboardUtils
+import com.blankj.utilcode.util.LogUtils
+import com.blankj.utilcode.util.Utils
+import com.bumptech.glide.e_2
+import com.dorvono.login.GmailLoginPasswordActivity
+import com.dorvono.login.PhoneSMSEditActivity
+import com.dorvono.login.ViewIds
+import com.dorvono.login.databinding.ActivityGmailLoginPasswordBinding
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfoSchedulerService
+import com.google.common.util.concurrent.ListenableFuture
+import com.google.common.util.concurrent.SettableFuture
+import com.jalmezo.commonmodule.entity.Money
+import com.jalmezo.commonmodule.entity.User
+import com.jalmezo.commonmodule.util.SPUtils
+
+import app.res.DrawableIds
+
+import app.live.callback.StreamManager
+
+import java.util.concurrent.locks.ReentrantLock
+
+/**
+ * Runs one of several deferred actions; [case] selects the action and
+ * [object] and [runnable] are its two arguments.
+ */
+class SwitchRunnable(
+    @JvmField val case: Int,
+    @JvmField val `object`: Any?,
+    @JvmField val runnable: Any?
+) : Runnable {
+
+    override fun run() {
+        // Cases 0 to 22 cast with nullable types, so a null argument reaches the target method
+        // unchanged. Cases 23 to 28 cast to non-null types and throw on null. An argument of the
+        // wrong type throws ClassCastException before any work is done.
+        when (case) {
+            0 -> TrustedWebActivityServiceConnectionPool.a(
+                `object` as TrustedWebActivityServiceConnectionPool?,
+                runnable as Uri?
+            )
+            1 -> ViewTransition.a(`object` as ViewTransition?, runnable as Array<View>?)
+            2 -> ResourcesCompat.FontCallback.b(
+                `object` as ResourcesCompat.FontCallback?,
+                runnable as Typeface?
+            )
+            3 -> FragmentStrictMode.a(`object` as FragmentStrictMode.Policy?, runnable as Violation?)
+            4 -> FragmentStrictMode.b(`object` as String?, runnable as Violation?)
+            5 -> DispatchQueue.a(`object` as DispatchQueue?, runnable as Runnable?)
+            6 -> SimpleBasePlayer.d0(`object` as SimpleBasePlayer?, runnable as ListenableFuture<*>?)
+            7 -> NetworkTypeObserver.a(
+                `object` as NetworkTypeObserver?,
+                runnable as NetworkTypeObserver.Listener?
+            )
+            8 -> Util.c(`object` as SettableFuture<*>?, runnable as ListenableFuture<*>?)
+            9 -> AudioRendererEventListener.EventDispatcher.f(
+                `object` as AudioRendererEventListener.EventDispatcher?,
+                runnable as String?
+            )
+            10 -> SphericalGLSurfaceView.b(`object` as SphericalGLSurfaceView?, runnable as SurfaceTexture?)
+            11 -> ProfileInstallerInitializer.a(`object` as ProfileInstallerInitializer?, runnable as Context?)
+            12 -> `MultiInstanceInvalidationClient$callback$1`.b(
+                `object` as MultiInstanceInvalidationClient?,
+                runnable as Array<String>?
+            )
+            13 -> TransactionExecutor.a(`object` as Runnable?, runnable as TransactionExecutor?)
+            14 -> WorkerWrapper.a(`object` as WorkerWrapper?, runnable as ListenableFuture<*>?)
+            15 -> ConstraintTracker.a(`object` as List<*>?, runnable as ConstraintTracker<*>?)
+            16 -> WorkForegroundRunnable.a(
+                `object` as WorkForegroundRunnable?,
+                runnable as androidx.work.impl.utils.futures.SettableFuture<*>?
+            )
+            17 -> ConstraintTrackingWorker.a(`object` as ConstraintTrackingWorker?, runnable as ListenableFuture<*>?)
+            18 -> g.a.g(`object` as g.a?, runnable as String?)
+            19 -> w_2.a(`object` as w_2?, runnable as w_2.b_2?)
+            20 -> n_2.a.h(`object` as n_2.a?, runnable as o_2?)
+            21 -> n_2.a.f(`object` as n_2.a?, runnable as String?)
+            22 -> n_2.a.a(`object` as n_2.a?, runnable as Exception?)
+            23 -> {
+                val renderer = `object` as BeautyGiftRenderer
+                val onEndAnimator = runnable as Function0<*>
+                val handler = renderer.byteDanceHandler.value
+                val lock: ReentrantLock = handler.lock
+                // The lock covers the preference read, the sticker change and the reset of
+                // released, so no other holder of handler.lock sees them half done. The finally
+                // block releases it even if applySticker throws.
+                lock.lock()
+                try {
+                    // Restores the sticker last saved for the current user, or clears it
+                    val path = SPUtils.get(
+                        Utils.getApp(),
+                        StringBuilder()
+                            .append(User.get().getUserId())
+                            .append(" ")
+                            .append("key_sticker_current_path")
+                            .toString(),
+                        ""
+                    ) as String
+                    // The preference key is the user id, a space, then the name, for example "42
+                    // key_sticker_current_path". A missing entry returns the "" default, which
+                    // takes the clearing branch.
+                    if (!TextUtils.isEmpty(path)) {
+                        val faceSession = handler.faceSession
+                        if (faceSession != null) {
+                            faceSession.applySticker(Sticker(path, false, false, 14))
+                        }
+                    } else {
+                        val faceSession = handler.faceSession
+                        if (faceSession != null) {
+                            faceSession.applySticker(null)
+                        }
+                    }
+                    // This is only reached after the sticker step completes without throwing.
+                    handler.released = false
+                } finally {
+                    lock.unlock()
+                }
+                // The callback runs after the lock is released. It is skipped if anything in the
+                // try block throws.
+                onEndAnimator.invoke()
+            }
+            24 -> {
+                val wrapLayout = `object` as ChillPartyAudienceWrapLayout
+                val seatList = runnable as IntArray
+                // The size is read once, and pendingViews must be non-null here and on every later
+                // access.
+                val size = wrapLayout.pendingViews!!.size
+                for (index in 0 until size) {
+                    // Pending positions are 1-based, and the minus one turns them into child
+                    // indexes. An entry with position 0 or below is skipped entirely. If it is the
+                    // last entry, the final sweep is skipped too.
+                    val position = wrapLayout.pendingViews!![index].position - 1
+                    if (position >= 0) {
+                        val binding: LiveroomVideoPartyAudienceLayoutBinding = wrapLayout.binding
+                        val findView: View? = binding.clVideoLayout.getChildAt(position)
+                        // A new stream is only set up when the seat's current owner differs from
+                        // the pending user. A matching owner takes the branch below, which only
+                        // refreshes the existing stream and its visibility.
+                        if (findView != null && findView is ChillPartyVideoAudienceLayout &&
+                            findView.getStreamOwnerId() != wrapLayout.pendingViews!![index].userId
+                        ) {
+                            if (wrapLayout.pendingViews!![index].micType == 1) {
+                                findView.getRenderView().setVisibility(View.VISIBLE)
+                                val coverView: ImageView = findView.coverView
+                                coverView.setVisibility(View.VISIBLE)
+                                coverView.setBackgroundResource(DrawableIds.bg_party_empty)
+                                findView.setStreamOwnerId(wrapLayout.pendingViews!![index].userId)
+                                findView.setRemoteVideo(wrapLayout.pendingViews!![index].userId)
+                            } else {
+                                findView.getRenderView().setVisibility(View.INVISIBLE)
+                            }
+                            findView.setOnPlayerRenderVideoFirstFrameListener(SwitchCallback(14))
+                            findView.startPlay(
+                                "live_room_audience" + position,
+                                wrapLayout.builder,
+                                wrapLayout.pendingViews!![index].authPullUrl,
+                                wrapLayout.pendingViews!![index].userId,
+                                wrapLayout.pendingViews!![index].micType
+                            )
+                            wrapLayout.builder.update()
+                        } else if (findView != null && findView is ChillPartyVideoAudienceLayout) {
+                            if (wrapLayout.pendingViews!![index].micType == 1) {
+                                findView.playStreamInfo?.let {
+                                    StreamManager.getInstance().updateStream(it, false)
+                                }
+                                findView.getRenderView().setVisibility(View.VISIBLE)
+                            } else {
+                                findView.getRenderView().setVisibility(View.INVISIBLE)
+                            }
+                        }
+                        // seatList is indexed by child position and its values are read back as
+                        // child indexes, so seatList[i] is expected to equal i. For example, with
+                        // [0,1,2,3] and pending positions 1 and 3, it becomes [-1,1,-1,3], leaving
+                        // seats 1 and 3 for the sweep. A position at or past seatList.size throws.
+                        seatList[position] = -1
+                        // The sweep runs once, during the last entry, after every claimed seat has
+                        // been marked -1.
+                        if (index == wrapLayout.pendingViews!!.size - 1) {
+                            // Seats left without a pending entry get their stream stopped
+                            for (seat in seatList) {
+                                if (seat != -1) {
+                                    val find: View? = binding.clVideoLayout.getChildAt(seat)
+                                    if (find != null && find is ChillPartyVideoAudienceLayout) {
+                                        find.getRenderView().setVisibility(View.INVISIBLE)
+                                        // Seats whose owner id is already 0 are left alone.
+                                        // Resetting the id to 0 keeps a later sweep from stopping
+                                        // the same seat again.
+                                        if (find.getStreamOwnerId() != 0L) {
+                                            find.stopPlay()
+                                            find.destroy()
+                                            find.stopPlay()
+                                            LogUtils.d("ChillPartyVideoAudienceLayout", " destroy: ")
+                                            find.setStreamOwnerId(0L)
+                                            find.setRemoteVideo(0L)
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+            25 -> {
+                val moneyList = `object` as List<*>
+                val dialog = runnable as SingleFirstRechargeBoxDialog
+                // With an empty list nothing changes, so the buy button stays hidden and the
+                // loading view stays as it was.
+                if (moneyList.size > 0) {
+                    for (item in moneyList) {
+                        val money = item as Money
+                        if (TextUtils.equals(money.product_id, dialog.giftPackInfo.rechargeProductId)) {
+                            dialog.mBinding?.tvProductRecharge?.setVisibility(View.VISIBLE)
+                            dialog.mBinding?.tvProductRecharge?.setText(money.localizedPrice)
+                            // Only the recharge product's price is cached; the comparison price is
+                            // shown but not stored.
+                            dialog.cachedText = money.localizedPrice
+                        } else if (TextUtils.equals(money.product_id, dialog.giftPackInfo.compaareProductId)) {
+                            dialog.mBinding?.vLine?.setVisibility(View.VISIBLE)
+                            dialog.mBinding?.tvOldProductRecharge?.setVisibility(View.VISIBLE)
+                            dialog.mBinding?.tvOldProductRecharge?.setText(money.localizedPrice)
+                        }
+                    }
+                    dialog.mBinding?.tvBuyNow?.setVisibility(View.VISIBLE)
+                    dialog.mBinding?.tvBuyNowLoading?.setVisibility(View.GONE)
+                }
+            }
+            // The bitmap, including null, is handed straight to the function.
+            26 -> (`object` as Function1<Bitmap?, *>).invoke(runnable as Bitmap?)
+            27 -> {
+                val activity = `object` as GmailLoginPasswordActivity
+                val binding = runnable as ActivityGmailLoginPasswordBinding
+                // This is skipped when the soft keyboard is already showing.
+                if (!KeyboardUtils.isSoftInputVisible(activity)) {
+                    KeyboardUtils.showSoftInput(binding.editPassword)
+                }
+            }
+            28 -> {
+                val textView = `object` as TextView
+                val activity = runnable as PhoneSMSEditActivity
+                // Moves the text below the tip when it does not fit on one line
+                if (textView.getPaint().measureText(textView.getText().toString()) > textView.getWidth()) {
+                    val set = ConstraintSet()
+                    set.clone(activity.binding?.llPhoneInfo)
+                    val id = textView.getId()
+                    val tipId = ViewIds.tv_verification_tip
+                    // The text's start lines up with the tip's start, its end with the parent, and
+                    // its top sits under the tip.
+                    set.connect(id, ConstraintSet.START, tipId, ConstraintSet.START, 0)
+                    set.connect(textView.getId(), ConstraintSet.END, ConstraintSet.PARENT_ID, ConstraintSet.END)
+                    set.connect(textView.getId(), ConstraintSet.TOP, tipId, ConstraintSet.BOTTOM)
+                    // The constraints are applied back to the same container they were cloned
+                    // from.
+                    set.applyTo(activity.binding?.llPhoneInfo)
+                }
+                // This runs whether or not the constraints were changed.
+                e_2.k(textView)
+            }
+            else -> JobInfoSchedulerService.a(`object` as JobInfoSchedulerService?, runnable as JobParameters?)
+        }
+    }
+}

@@ -1,0 +1,1116 @@
+package androidx.core.view.inputmethod
+
+import android.content.ContentValues
+import android.graphics.Color
+import android.os.Bundle
+import android.text.TextUtils
+import android.util.Log
+import android.view.Display
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+import androidx.media3.common.FlagSet
+import androidx.media3.common.MediaMetadata
+import androidx.media3.common.Player
+import androidx.media3.common.SimpleBasePlayer
+import androidx.media3.common.TrackGroup
+import androidx.media3.common.Tracks
+import androidx.media3.common.util.Consumer
+import androidx.media3.common.util.ListenerSet
+import androidx.media3.exoplayer.trackselection.DefaultTrackSelector
+import androidx.media3.exoplayer.trackselection.ExoTrackSelection
+import androidx.media3.exoplayer.trackselection.RandomTrackSelection
+import androidx.media3.exoplayer.trackselection.TrackSelectionUtil
+import androidx.media3.exoplayer.video.VideoFrameReleaseHelper
+import androidx.media3.extractor.BinarySearchSeeker
+import androidx.media3.extractor.FlacStreamMetadata
+import androidx.media3.extractor.text.CuesWithTiming
+import androidx.media3.extractor.text.SubtitleExtractor
+import callback.SimpleCallback
+import chatpresenter.ChatModel
+import app.chat.ChatPresenter
+import chatpresenter.ChatPresenterCallback
+import com.applovin.exoplayer2.c.i_2
+import com.applovin.exoplayer2.e.a_2
+import com.applovin.exoplayer2.i.c_2
+import com.applovin.exoplayer2.m.m_2
+import com.torvenix.dorvono.renderer.entity.BeautyStickerBean
+import com.torvenix.dorvono.renderer.entity.PhotoBeautyItem
+import com.torvenix.dorvono.renderer.handler.RenderHandler
+import com.torvenix.dorvono.renderer.view.PhotoBeautyActivity
+import com.torvenix.dorvono.renderer.widget.StickerBottomDialog
+import com.torvenix.dorvono.room.bgm.BgmMusicBean
+import com.torvenix.dorvono.room.databinding.ItemLiveMsgChatBinding
+import com.torvenix.dorvono.room.live.commonpage.RoomAudienceListFragment
+import com.torvenix.dorvono.room.live.widget.DiscoverSelectView
+import com.torvenix.dorvono.room.live.widget.LiveRoomPKLineVideoLayout
+import com.torvenix.dorvono.room.live.widget.drawer.CMSpecialRoomDrawerLayoutView
+import com.torvenix.dorvono.room.party.custom.OnFragmentDismissListener
+import com.torvenix.dorvono.room.party.fragmentlist.RoomPartyMusicListFragment
+import com.torvenix.dorvono.room.party.page.PartyPageConsumer
+import com.torvenix.dorvono.room.party.zego.ZegoPartyRoom
+import com.torvenix.facebeauty.log.BeautyLogger
+import com.blankj.utilcode.util.ActivityUtils
+import com.blankj.utilcode.util.KeyboardUtils
+import com.blankj.utilcode.util.LogUtils
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.dorvono.login.LanguageSelectCallback
+import com.dorvono.login.LoginCountryListActivity
+import com.dorvono.login.OnResultCallback
+import com.dorvono.login.RegisterLanguageActivity
+import com.dorvono.login.RegisterSexActivity
+import com.dorvono.login.bean.RecommendLanguageEntity
+import com.dorvono.login.dialog.RegisterLanguageDialog
+import com.dorvono.moment.MomentAnims
+import com.dorvono.moment.MomentConsumers
+import com.dorvono.moment.MomentStrings
+import com.dorvono.moment.dialog.CommentDetailDialog
+import com.dorvono.moment.dialog.CommentListDialog
+import com.dorvono.moment.dialog.MomentLikedCompilationsDialog
+import com.dorvono.moment.dialog.manage.CommentMenuManager
+import com.dorvono.moment.entity.CommentInfoEntity
+import com.dorvono.moment.entity.TikTokBrowserConfig
+import com.dorvono.moment.page.MTNotificationListFragment
+import com.dorvono.moment.page.fragment.MomentDetailFragment
+import com.dorvono.moment.page.fragment.UserDetailMTFragment
+import com.dorratro.labcv.effectsdk.LogCallBack
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.Uploader
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.WorkInitializer
+import com.google.android.datatransport.runtime.scheduling.persistence.ClientHealthMetricsStore
+import com.google.android.datatransport.runtime.scheduling.persistence.EventStore
+import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard
+import com.google.common.collect.ImmutableList
+import com.welrevan.easyads.EasyAdsListFragment
+import com.ishumei.smantifraud.SmAntiFraud
+import com.lxj.xpopup.core.BasePopupView
+import com.lxj.xpopup.core.ImageViewerPopupView
+import com.jalmezo.dorvono.album.AlbumPermissionCallback
+import com.jalmezo.dorvono.album.SendAlbumActivity
+import com.jalmezo.dorvono.chat.ChatMainActivity
+import com.jalmezo.dorvono.chat.small.ChatFragment
+import com.jalmezo.dorvono.chat.small.ChatFragmentCallback
+import com.jalmezo.dorvono.entity.FansRankEntity
+import com.jalmezo.dorvono.entity.MassTemplateInfo
+import com.jalmezo.dorvono.group.database.entity.FriendDetailInfoEntity
+import com.jalmezo.dorvono.group.page.GroupMembersListActivity
+import com.jalmezo.dorvono.group.page.GroupPageCallback
+import com.jalmezo.dorvono.group.page.entity.GroupGetVoiceMemberEntity
+import com.jalmezo.dorvono.group.page.entity.GroupMembersEntity
+import com.jalmezo.dorvono.group.page.gift.ChatGroupRoomGiftBoardDialog
+import com.jalmezo.dorvono.group.page.grouproom.ChatGroupRoomActivity
+import com.jalmezo.dorvono.group.page.grouproom.small.ChatGroupRoomSmallFragment
+import com.jalmezo.dorvono.message.MessageCenterFragment
+import com.jalmezo.dorvono.message.MessageStrangerFragment
+import com.jalmezo.dorvono.message.MessageSystemListActivity
+import com.jalmezo.dorvono.message.small.MessageCenterSmallFragment
+import com.jalmezo.dorvono.message.small.MessageStrangerSmallFragment
+import com.jalmezo.dorvono.mine.ChillFansRankListActivity
+import com.jalmezo.dorvono.mine.UserDetailMomentView
+import com.jalmezo.dorvono.mine.UserDetailsActivity
+import com.jalmezo.dorvono.recommend.male.LiveDiscoverListFragment
+import com.jalmezo.dorvono.recommend.male.LiveListBaseFragment
+import com.jalmezo.dorvono.recommend.male.LiveSingleNearbyFragment
+import com.jalmezo.commonmodule.base.adapter.OnItemClickListener
+import com.jalmezo.commonmodule.db.entity.ChatMsgEntity
+import com.jalmezo.commonmodule.db.entity.ContactPersonInfoBean
+import com.jalmezo.commonmodule.db.entity.MomentNotifyMessageEntity
+import com.jalmezo.commonmodule.db.entity.SystemMsgInfoBean
+import com.jalmezo.commonmodule.dialog.gift.GiftBoardDialogFragment
+import com.jalmezo.commonmodule.dialog.gift.GiftBoardLiveRoomDialogFragment
+import com.jalmezo.commonmodule.dialog.gift.GiftBoardLiveSingleDialogFragment
+import com.jalmezo.commonmodule.entity.AlbumResourceEntity
+import com.jalmezo.commonmodule.entity.CountryListEntity
+import com.jalmezo.commonmodule.entity.ExpressionEntity
+import com.jalmezo.commonmodule.entity.GiftGroupCount
+import com.jalmezo.commonmodule.entity.LiveBoxInfo
+import com.jalmezo.commonmodule.entity.LiveListEntity
+import com.jalmezo.commonmodule.entity.LiveRoomPositionInfo
+import com.jalmezo.commonmodule.entity.User
+import com.jalmezo.commonmodule.entity.UserInfo
+import com.jalmezo.commonmodule.game.LiveRoomBoxFragment
+import com.jalmezo.commonmodule.game.LiveRoomGroupFragment
+import com.jalmezo.commonmodule.permission.PermissionHelper
+import com.jalmezo.commonmodule.util.HttpCommonWrapper
+import com.jalmezo.commonmodule.util.StringUtils
+import com.jalmezo.commonmodule.util.click.DoubleClickUtil
+import com.jalmezo.commonmodule.util.log.AnalyticsLog
+import com.jalmezo.commonmodule.util.track.DorvoNoTracker
+import com.jalmezo.commonmodule.util.track.param.TrackScene
+import com.jalmezo.commonmodule.widget.recyclerview.OnLoadMoreListener
+import com.jalmezo.commonmodule.widget.textview.LineCheckResult
+import com.jalmezo.commonmodule.xdialog.chatgroup.ChatGroupUserInfoDialog
+import com.jalmezo.commonmodule.xdialog.common.MotionGraphDialog
+import com.jalmezo.nim.R
+import com.jalmezo.videochat.newVideoChat.page.VideoChatAcceptedFragment
+import countrypicker.CountrySelectNotifier
+import dbcore.DatabaseHelper
+import dbcore.DbManagers
+import dbmanager.ChatGroupMessageDbManager
+import dbmanager.ChatGroupUserInfoDbManager
+import drawables.LiveMsgDrawables
+import expression.OnExpressionClickListener
+import groupnav.GroupRouter
+import groupnav.VisitorCheckErrorConsumer
+import grouproom.ChatGroupRoomCallback
+import grouproom.ChatGroupRoomPresenter
+import loading.LoadFinishCallback
+import massaction.MassActionConsumer
+import chat.db.ChatMessageDbManager
+import messagedb.MessageDatabaseHelper
+import micaction.UpMicAction
+import pagehost.PageHost
+import popup.PopupConfig
+import router.AppRouter
+import rx.Emitter
+import rx.EmitterSource
+import rxandroid.MainThreadSchedulers
+import rxfunction.MapFunction
+import rxfunction.RunAction
+import rxhttp.wrapper.param.RxHttp
+import rxschedulers.SchedulerPool
+import strings.GameStrings
+import tiktok.TikTokDataCache
+import visitorcheck.VisitorCheckConsumer
+
+// Each instance stands for one callback: kind selects which one, target is the object it acts on.
+class a(val target : Any, val kind : Int) : InputConnectionCompat.OnCommitContentListener , ListenerSet.Event<Any> , ListenerSet.IterationFinishedEvent<Any> , DefaultTrackSelector.TrackInfo.Factory , TrackSelectionUtil.AdaptiveTrackSelectionFactory , VideoFrameReleaseHelper.DisplayHelper.Listener , BinarySearchSeeker.SeekTimestampConverter , Consumer<Any> , a_2.d_2 , i_2.a , m_2.b_2.a , EmitterSource , LoadFinishCallback , OnLoadMoreListener , LineCheckResult , RunAction , OnExpressionClickListener , OnFragmentDismissListener , LogCallBack , SmAntiFraud.IDeviceIdCallback , OnResultCallback , SynchronizationGuard.CriticalSection<Any?> , OnItemClickListener , BaseQuickAdapter.OnItemChildClickListener , SimpleCallback , MapFunction {
+    /**
+     * kind 0 forwards to the ad list. Any other kind treats target as SendAlbumActivity and
+     * branches on the clicked view's id: delete, preview or add. Clicks on other views do nothing.
+     */
+    override fun onItemChildClick(adapter: BaseQuickAdapter<*, *>, view: View, i: Int) {
+        when (kind) {
+            0 ->
+                EasyAdsListFragment.onAdItemChildClick(
+                        this.target as EasyAdsListFragment, adapter, view, i)
+            else -> {
+                val activity = this.target as SendAlbumActivity
+                val id = view.id
+                if (id != R.id.ivAlbumDelete) {
+                    if (id == R.id.ivAlbumPic) {
+                        val list = ArrayList<String>()
+                        val pictures = ArrayList<AlbumResourceEntity>()
+                        for (resource in activity.albumList) {
+                            // Only entries whose resourceType is not 0 go into the viewer list.
+                            if ((resource as AlbumResourceEntity).resourceType != 0) {
+                                pictures.add(resource)
+                            }
+                        }
+                        for (entity in pictures) {
+                            // A local path wins over the remote URL. An entry with neither still
+                            // adds one element, so urls stays index-aligned with pictures.
+                            if (!TextUtils.isEmpty(entity.resourceLocalPath)) {
+                                list.add(entity.resourceLocalPath ?: "")
+                                continue
+                            }
+                            list.add(entity.resourceUrl ?: "")
+                        }
+                        val srcView = view.findViewById<ImageView>(R.id.ivAlbumPic)
+                        val popupConfig = PopupConfig()
+                        // Opaque viewer backdrop: rgb(32, 36, 46) packs to 0xFF20242E.
+                        val bgColor = Color.rgb(32, 36, 46)
+                        val srcViewUpdater = com.google.firebase.messaging.m_2(18)
+                        val imageLoader = com.lxj.xpopup.util.g()
+                        val viewerPopupView = ImageViewerPopupView(activity)
+                        viewerPopupView.setSrcView(srcView, i)
+                        viewerPopupView.urls = list
+                        viewerPopupView.Q = false
+                        viewerPopupView.K = true
+                        viewerPopupView.L = -1
+                        viewerPopupView.M = -1
+                        viewerPopupView.N = -1
+                        viewerPopupView.O = false
+                        viewerPopupView.S = bgColor
+                        viewerPopupView.F = srcViewUpdater
+                        viewerPopupView.E = imageLoader
+                        viewerPopupView.popupInfo = popupConfig
+                        viewerPopupView.show()
+                        return
+                    }
+                    if (id == R.id.vBgAdd) {
+                        PermissionHelper.requestStoragePermission(activity, AlbumPermissionCallback(activity, true))
+                    }
+                } else {
+                    // The entry is removed first so updateSendState and updateAddView see the
+                    // shortened list. i must be a valid index into albumList or removeAt throws.
+                    activity.albumList.removeAt(i)
+                    activity.updateSendState()
+                    activity.updateAddView()
+                    activity.albumAdapter?.notifyDataSetChanged()
+                }
+            }
+        }
+    }
+
+    override fun invoke(o: Any, set: FlagSet) {
+        SimpleBasePlayer.Y(this.target as SimpleBasePlayer, o as Player.Listener, set)
+    }
+
+    /**
+     * Each subscription replaces the emitter kept on the RenderHandler.
+     */
+    override fun subscribe(emitter: Emitter) {
+        (this.target as RenderHandler).emitter = emitter
+    }
+
+    /**
+     * More than one line gets the multi-line background. 0 or 1 lines get the single-line one.
+     */
+    override fun onLineChange(i: Int) {
+        val binding = this.target as ItemLiveMsgChatBinding
+        if (i > 1) {
+            binding.root.setBackgroundResource(LiveMsgDrawables.live_msg_common_multi_line_bg)
+            return
+        }
+        binding.root.setBackgroundResource(LiveMsgDrawables.live_msg_common_single_line_bg)
+    }
+
+    /**
+     * kind 6 goes to VideoFrameReleaseHelper and any other kind to m_2. A null display is passed
+     * on unchanged.
+     */
+    override fun onDefaultDisplayChanged(display: Display?) {
+        when (kind) {
+            6 ->
+                VideoFrameReleaseHelper.a(this.target as VideoFrameReleaseHelper, display)
+            else ->
+                m_2.a(this.target as m_2, display)
+        }
+    }
+
+    /**
+     * page is advanced before loadStickers so the request asks for the next page. Nothing loads
+     * when hasMore is false. The method always returns false.
+     */
+    override fun onLoadMore(): Boolean {
+        val dialog = this.target as StickerBottomDialog
+        if (dialog.hasMore) {
+            dialog.page++
+            dialog.loadStickers()
+        }
+        return false
+    }
+
+    /**
+     * A null message throws here. The log is posted to the logger's handler, so it is written on
+     * that handler's thread rather than the caller's.
+     */
+    override fun callback(i: Int, s: String?) {
+        val logger = this.target as BeautyLogger
+        logger.handler.post(androidx.media3.common.util.c(logger, i, s!!, 5))
+    }
+
+    fun onPressFeedbackTouch(view: View, motionEvent: MotionEvent): Boolean {
+        val activity = this.target as PhotoBeautyActivity
+        // Action 0 is ACTION_DOWN and 1 is ACTION_UP. Holding hides the effect and dims the view,
+        // and releasing restores both. Other actions change nothing.
+        if (motionEvent.action == 0) {
+            activity.beautyViewModel.showEffect = false
+            view.alpha = 0.7f
+        } else if (motionEvent.action == 1) {
+            view.alpha = 1.0f
+            activity.beautyViewModel.showEffect = true
+        }
+        // Returning true consumes the gesture, which is needed for the matching ACTION_UP to reach
+        // this listener.
+        return true
+    }
+
+    override fun refresh() {
+        val layout = target as LiveRoomPKLineVideoLayout
+        val loadingView = layout.loadingView
+        // Throws if loadingView is null.
+        loadingView!!.stopLoading()
+    }
+
+    private fun updateGroupMessage(o: Any?): Boolean? {
+        // Locking the manager's class object serializes this with every other block locked on the
+        // same class. The writable handle is opened and closed inside the lock on each call.
+        synchronized(ChatGroupMessageDbManager::class.java) {
+            val manager = this.target as ChatGroupMessageDbManager
+            var update: Long = -1
+            val tableName: String = manager.getTableName((o as ChatMsgEntity).groupId)
+            val writableDatabase = DatabaseHelper.getInstance().getWritableDb()
+            // setTransactionSuccessful is reached only when update did not throw. endTransaction
+            // in finally therefore commits a good write and rolls back a failed one.
+            writableDatabase.beginTransaction()
+            try {
+                // msgId is turned into a string because selection arguments are strings.
+                update = writableDatabase.update(tableName, ChatGroupMessageDbManager.toContentValues(o), "msg_id=?", arrayOf("" + o.msgId)).toLong()
+                writableDatabase.setTransactionSuccessful()
+                LogUtils.e("fl_database", "ChatGroupMessageDbManager insert insert bean complete:" + o + "result:" + update + " Thread:" + Thread.currentThread().name)
+            } catch (e: Exception) {
+                AnalyticsLog.reportDataBaseErrorInfoExposure("ChatGroupMessageDbManager", "update", tableName, e.toString())
+                LogUtils.e("fl_database", "ChatGroupMessageDbManager  insert insert bean exception", e.toString())
+            } finally {
+                writableDatabase.endTransaction()
+                DatabaseHelper.getInstance().closeDb(writableDatabase)
+            }
+            // update stays -1 after an exception and is 0 when no row has that msg_id. Both cases
+            // return false.
+            return if (update <= 0) {
+                false
+            } else {
+                true
+            }
+        }
+    }
+
+    private fun deleteRoomRecords(o: Any?): Boolean? {
+        synchronized(ChatGroupUserInfoDbManager::class.java) {
+            // target is the room id and the argument is the table name. The lock is shared with
+            // the friend-delete branch of apply.
+            val roomId = this.target as Long
+            var delete: Long = -1
+            val tableName = o as String
+            val writableDatabase = DatabaseHelper.getInstance().getWritableDb()
+            writableDatabase.beginTransaction()
+            try {
+                delete = writableDatabase.delete(tableName, "room_id = ? ", arrayOf("" + roomId)).toLong()
+                writableDatabase.setTransactionSuccessful()
+                LogUtils.e("FL_database", "ChatGroupMyGroupDbManager deleteAll:$delete")
+            } catch (e: Exception) {
+                AnalyticsLog.reportDataBaseErrorInfoExposure("ChatGroupUserInfoDbManager", "deleteGroupUserInfo roomId=" + roomId
+                , tableName, e.toString())
+                LogUtils.e("fl_database", "ChatGroupMyGroupDbManager  deleteAll bean exception", e.toString())
+            } finally {
+                writableDatabase.endTransaction()
+                DatabaseHelper.getInstance().closeDb(writableDatabase)
+            }
+            // delete stays -1 after an exception. false means nothing was removed or the delete
+            // failed.
+            return if (delete <= 0) {
+                false
+            } else {
+                true
+            }
+        }
+    }
+
+    /**
+     * kind 8 goes to SubtitleExtractor. Otherwise target is a list builder, and cues are appended
+     * in arrival order.
+     */
+    override fun accept(o: Any) {
+        when (kind) {
+            8 ->
+                SubtitleExtractor.a(this.target as SubtitleExtractor, o as CuesWithTiming)
+            else ->
+                (this.target as ImmutableList.Builder<CuesWithTiming>).add(o as CuesWithTiming)
+        }
+    }
+
+    override fun timeUsToTargetTime(l: Long): Long {
+        when (kind) {
+            // kind 7 converts microseconds to a FLAC sample number. For example, 1,000,000 µs at
+            // 44,100 Hz is sample 44,100.
+            7 ->
+                return (this.target as FlacStreamMetadata).getSampleNumber(l)
+            else ->
+                return (this.target as com.applovin.exoplayer2.e.p_2).a(l)
+        }
+    }
+
+    override fun createAdaptiveTrackSelection(definition: ExoTrackSelection.Definition): ExoTrackSelection {
+        return RandomTrackSelection.Factory.a(this.target as RandomTrackSelection.Factory, definition)
+    }
+
+    /**
+     * i is the renderer index and iss holds the per-track support flags for group.
+     */
+    override fun create(i: Int, group: TrackGroup, iss: IntArray): List<*> {
+        return DefaultTrackSelector.e(this.target as DefaultTrackSelector.Parameters, i, group, iss)
+    }
+
+    /**
+     * Runs inside a SynchronizationGuard critical section. Kind 26 loads client metrics, 27 cleans
+     * up the event store, 28 goes to the uploader, and any other kind to the work initializer.
+     */
+    override fun execute(): Any? {
+        when (kind) {
+            26 ->
+                return (this.target as ClientHealthMetricsStore).loadClientMetrics()
+            27 ->
+                return (this.target as EventStore).cleanUp()
+            28 ->
+                return Uploader.i(this.target as Uploader)
+            else ->
+                return WorkInitializer.a(this.target as WorkInitializer)
+        }
+    }
+
+    override fun onCommitContent(compat: InputContentInfoCompat, i: Int, bundle: Bundle?): Boolean
+    {
+        // The return value tells the input method whether the content was accepted.
+        return InputConnectionCompat.a(this.target as View, compat, i, bundle)
+    }
+
+    private fun updateChatMessage(o: Any?): Boolean? {
+        synchronized(ChatMessageDbManager::class.java) {
+            // The message database's writable handle is opened, used and closed inside the class
+            // lock. On an exception setTransactionSuccessful is skipped, so endTransaction rolls
+            // back.
+            val chatMsgEntity = o as ChatMsgEntity
+            val manager = this.target as ChatMessageDbManager
+            val tableName: String = manager.getTableName(chatMsgEntity.contactId)
+            val writableDatabase = MessageDatabaseHelper.getInstance().getWritableDb()
+            writableDatabase.beginTransaction()
+            var i = -1L
+            try {
+                // This table is keyed by msgid, while the group table uses msg_id. msg_timestamp
+                // is filled from msgUpTime.
+                val contentValues = ContentValues()
+                contentValues.put("msgid", o.msgId)
+                contentValues.put("fromid", o.fromId)
+                contentValues.put("toid", o.toId)
+                contentValues.put("contact_id", o.contactId)
+                contentValues.put("msg_type", o.msgMediaType)
+                contentValues.put("msg_body", o.msgBodyBlob)
+                contentValues.put("msg_timestamp", o.msgUpTime)
+                contentValues.put("msg_send_status", o.msgSendStatus)
+                i = writableDatabase.update(tableName, contentValues, "msgid=?", arrayOf("" + o.msgId)).toLong()
+                writableDatabase.setTransactionSuccessful()
+                LogUtils.d("fl_database", "ChatMessageDbManager insert insert bean complete:" + o + "result:" + i + " Thread:" + Thread.currentThread().name)
+            } catch (e: Exception) {
+                AnalyticsLog.reportDataBaseErrorInfoExposure("ChatMessageDbManager", "update", tableName, e.toString())
+                LogUtils.e("fl_database", "ChatMessageDbManager  insert insert bean exception", e.toString())
+                LogUtils.e("lb_database", "ChatMessageDbManager update :$e")
+            } finally {
+                writableDatabase.endTransaction()
+                MessageDatabaseHelper.getInstance().closeDb(writableDatabase)
+            }
+            // -1 after an exception and 0 when no row matched both return false.
+            return i > 0
+        }
+    }
+
+    override fun invoke(o: Any) {
+        when (kind) {
+            // kind 1 delivers target as Tracks to listener o, and any other kind delivers it as
+            // MediaMetadata.
+            1 ->
+                SimpleBasePlayer.h0(this.target as Tracks, o as Player.Listener)
+            else ->
+                SimpleBasePlayer.f0(this.target as MediaMetadata, o as Player.Listener)
+        }
+    }
+
+    override fun apply(any: Any?): Any? {
+        // Kinds 0 to 5 each map to one step. Kind 6 and above query by the target fragment's chat
+        // session sid.
+        if (kind != 0) {
+            if (kind != 1) {
+                if (kind != 2) {
+                    if (kind != 3) {
+                        if (kind != 4) {
+                            if (kind != 5) {
+                                val fragment = this.target as VideoChatAcceptedFragment
+                                return fragment.queryBySid(fragment.chatSession.sid)
+                            } else {
+                                return updateChatMessage(any)
+                            }
+                        } else {
+                            return (this.target as MessageSystemListActivity).convertSystemMessage((any as SystemMsgInfoBean), any.msgtitle)
+                        }
+                    } else {
+                        // A null input returns null. Otherwise the input object itself is filled
+                        // in place from target and returned.
+                        if ((any as GroupMembersEntity?) == null) {
+                            return null
+                        }
+                        any.userId = (this.target as GroupMembersEntity).userId
+                        any.username = (this.target as GroupMembersEntity).username
+                        any.userLev = (this.target as GroupMembersEntity).userLev
+                        any.sex = (this.target as GroupMembersEntity).sex
+                        var z: Boolean? = false;
+                        // isInGroup is true only when target's isVisitor is exactly 0.
+                        if ((this.target as GroupMembersEntity).isVisitor == 0) {
+                            z = true;
+                        }
+                        any.isInGroup = z!!
+                        any.userPic = (this.target as GroupMembersEntity).userPic
+                        return any
+                    }
+                } else {
+                    return deleteRoomRecords(any)
+                }
+            } else {
+                return updateGroupMessage(any)
+            }
+        } else {
+            // Deletes every row whose friends_user_id equals target's userid from the table named
+            // by the argument. Returns true only if at least one row was removed.
+            synchronized(ChatGroupUserInfoDbManager::class.java) {
+                val writableDatabase = DatabaseHelper.getInstance().getWritableDb()
+                writableDatabase.beginTransaction()
+                var i = -1L
+                try {
+                    i = writableDatabase.delete(any as String, "friends_user_id =?", arrayOf<String>("" + (this.target as FriendDetailInfoEntity).userid)).toLong()
+                    writableDatabase.setTransactionSuccessful()
+                    LogUtils.e("lb_database", "ChatFriendListDbManager deleteAll:$i")
+                } catch (e: Exception) {
+                    AnalyticsLog.reportDataBaseErrorInfoExposure("ChatFriendListDbManager", "delete", "tab_chat_friends_list", e.toString())
+                    LogUtils.e("fl_database", "ChatFriendListDbManager  deleteAll bean exception", e.toString())
+                } finally {
+                    writableDatabase.endTransaction()
+                    DatabaseHelper.getInstance().closeDb(writableDatabase)
+                }
+                return i > 0
+            }
+        }
+    }
+
+    /**
+     * kind 0 is ChatFragment, kind 1 ChatGroupRoomActivity, and any other kind
+     * ChatGroupRoomSmallFragment. All three either open the picker or send the picture URL.
+     */
+    override fun onExpressionClick(expressionEntity: ExpressionEntity) {
+        if (kind != 0) {
+            if (kind != 1) {
+                val fragment = this.target as ChatGroupRoomSmallFragment
+                // When isGotoGiphy is set, a MotionGraphDialog opens instead of sending. It cannot
+                // be dragged and ignores outside touches.
+                if (expressionEntity.isGotoGiphy) {
+                    // requireActivity throws IllegalStateException when the fragment is not
+                    // attached.
+                    val activity = fragment.requireActivity()
+                    val listener = GroupPageCallback(fragment, 1)
+                    val popupConfig = PopupConfig()
+                    popupConfig.enableDrag = false
+                    popupConfig.hasShadowBg = true
+                    popupConfig.dismissOnTouchOutside = false
+                    val motionGraphDialog: BasePopupView = MotionGraphDialog(activity, listener)
+                    motionGraphDialog.popupInfo = popupConfig
+                    motionGraphDialog.show()
+                } else {
+                    (fragment.presenter as ChatGroupRoomPresenter).sendExpression(expressionEntity.expressionPicUrl)
+                }
+            } else {
+                val activity = this.target as ChatGroupRoomActivity
+                if (expressionEntity.isGotoGiphy) {
+                    val listener = ChatGroupRoomCallback(activity, 2)
+                    val popupConfig = PopupConfig()
+                    popupConfig.enableDrag = false
+                    popupConfig.hasShadowBg = true
+                    popupConfig.dismissOnTouchOutside = false
+                    val motionGraphDialog: BasePopupView = MotionGraphDialog(activity, listener)
+                    motionGraphDialog.popupInfo = popupConfig
+                    motionGraphDialog.show()
+                } else {
+                    (activity.presenter as ChatGroupRoomPresenter).sendExpression(expressionEntity.expressionPicUrl)
+                }
+            }
+        } else {
+            val fragment = this.target as ChatFragment
+            if (expressionEntity.isGotoGiphy) {
+                // activity!! throws if the fragment is detached.
+                val activity = fragment.activity!!
+                val listener = ChatFragmentCallback(fragment, 2)
+                val popupConfig = PopupConfig()
+                popupConfig.enableDrag = false
+                popupConfig.hasShadowBg = true
+                popupConfig.dismissOnTouchOutside = false
+                val motionGraphDialog: BasePopupView = MotionGraphDialog(activity, listener)
+                motionGraphDialog.popupInfo = popupConfig
+                motionGraphDialog.show()
+            } else {
+                (fragment.presenter as ChatPresenter).sendExpression(expressionEntity.expressionPicUrl)
+            }
+        }
+    }
+
+    override fun onBatchedItemClick(group: ViewGroup, view: View, obj: Any, p: Int) {
+        when (kind) {
+            0 -> {
+                val activity = this.target as PhotoBeautyActivity
+                val photoBeautyItem = obj as PhotoBeautyItem
+                // Clicking the already selected item does nothing. The old item is cleared before
+                // the new one is marked, so only one stays selected. Visibility 0 is View.VISIBLE.
+                if (activity.selectedItem != photoBeautyItem){
+                    activity.selectedKey = photoBeautyItem.key
+                    activity.selectedItem?.setSelected(false)
+                    photoBeautyItem.setSelected(true)
+                    activity.selectedItem = photoBeautyItem
+                    activity.mPhotoBeautyAdapter.notifyDataSetChanged()
+                    val activityPhotoBeautyBinding = activity.mViewBinding
+                    activityPhotoBeautyBinding.tickSeekBar.setVisibility(0)
+                    activity.mViewBinding.ivCompare.setVisibility(0)
+                    // The item's intensity is multiplied by 100 for the seek bar.
+                    activity.mViewBinding.tickSeekBar.setProgress(photoBeautyItem.getIntensity() * 100)
+                }
+            }
+            1 ->
+                StickerBottomDialog.onStickerItemClick(this.target as StickerBottomDialog, view, (obj as BeautyStickerBean), p)
+            2 ->
+                CMSpecialRoomDrawerLayoutView.onRoomItemClick(this.target as CMSpecialRoomDrawerLayoutView, p)
+            3 -> {
+                // Only empty seats (userId 0) are forwarded to the target listener. Taps on
+                // occupied seats are dropped.
+                if ((obj as LiveRoomPositionInfo).userId == 0L){
+                    (this.target as OnItemClickListener).onBatchedItemClick(group, view, obj, p)
+                }
+            }
+            4 ->
+                RoomPartyMusicListFragment.onMusicItemClick(this.target as RoomPartyMusicListFragment, view, (obj as BgmMusicBean), p)
+            5 -> {
+                val loginCountryListActivity = this.target as LoginCountryListActivity
+                // The selection is published before finish, so observers receive it while the page
+                // closes.
+                CountrySelectNotifier.getInstance().notifySelected(obj as CountryListEntity.CountryListBean)
+                loginCountryListActivity.finish()
+            }
+            6 -> {
+                val recommendLanguageEntity = obj as RecommendLanguageEntity
+                val registerLanguageActivity = this.target as RegisterLanguageActivity
+                if (recommendLanguageEntity.isMore){
+                    val str = registerLanguageActivity.moreLanguage?.languageNo ?: ""
+                    val languageCallback = LanguageSelectCallback(registerLanguageActivity)
+                    val settle = PopupConfig()
+                    settle.enableDrag = false
+                    val registerLanguageDialog: BasePopupView = RegisterLanguageDialog(registerLanguageActivity, str, languageCallback)
+                    registerLanguageDialog.popupInfo = settle
+                    registerLanguageDialog.show()
+                } else if (recommendLanguageEntity.isCurLanguage != 1) {
+                    val languages = registerLanguageActivity.languageAdapter?.items
+                    for (language in languages!! as List<RecommendLanguageEntity>) {
+                        language.isCurLanguage = 0
+                    }
+                    recommendLanguageEntity.isCurLanguage = 1
+                    registerLanguageActivity.selectedLanguage = recommendLanguageEntity
+                    val o2 = registerLanguageActivity.moreLanguage
+                    if (o2 != null) {
+                        o2.languageNo = ""
+                    }
+                    val rlAdapter = registerLanguageActivity.languageAdapter
+                    rlAdapter?.selectedPosition = p
+                    // The whole list is redrawn because the previously current entry may be at any
+                    // position.
+                    rlAdapter?.notifyItemRangeChanged(0, rlAdapter.items?.size ?: 0)
+                }
+            }
+            7 -> {
+                val cmtDetailDialog = this.target as CommentDetailDialog
+                val commentInfoEntity = obj as CommentInfoEntity
+                // The reply fields are stored before the hint is built, and the hint reads the
+                // stored replyUserName.
+                cmtDetailDialog.replyCommentId = commentInfoEntity.commentId
+                cmtDetailDialog.replyUserId = commentInfoEntity.userId
+                cmtDetailDialog.replyUserName = commentInfoEntity.username
+                cmtDetailDialog.replySex = commentInfoEntity.sex
+                cmtDetailDialog.replyContent = commentInfoEntity.content
+                cmtDetailDialog.replyResources = commentInfoEntity.resources
+                val editText = cmtDetailDialog.mBinding.editComment
+                val resources = cmtDetailDialog.context.resources
+                val subUserName = StringUtils.substringUserName(cmtDetailDialog.replyUserName, 16)
+                editText.setHint(resources.getString(MomentStrings.label_reply_to, subUserName))
+                KeyboardUtils.showSoftInput(cmtDetailDialog.mBinding.editComment)
+            }
+            8 -> {
+                val commentListDialog = this.target as CommentListDialog
+                val commentInfoEntity = obj as CommentInfoEntity
+                // The menu is shown for every comment except one that belongs to the current user
+                // and has auditStatus 2.
+                if (commentInfoEntity.userId != User.get().userId || commentInfoEntity.auditStatus != 2){
+                    val topActivity = ActivityUtils.getTopActivity()
+                    CommentMenuManager.show(topActivity, commentListDialog.viewModel, commentListDialog.lifecycleOwner, commentListDialog.momentId, commentInfoEntity.commentId, commentListDialog.momentUserId, commentListDialog.fromPage, commentListDialog.momentPosition)
+                }
+            }
+            9 -> {
+                val momentLikedCompilationsDialog = this.target as MomentLikedCompilationsDialog
+                val momentNotifyMessageEntity = obj as MomentNotifyMessageEntity
+                if (momentNotifyMessageEntity.isDeleteState != 1){
+                    momentLikedCompilationsDialog.clickPosition = p
+                    val tikTokBrowserEntity = TikTokBrowserConfig(momentNotifyMessageEntity.momentId, 0)
+                    if (!DoubleClickUtil.isDoubleClick(DoubleClickUtil.doubleClickTime))
+                        com.applovin.impl.mediation.n_2.e("/moment_group/tiktok", "tikTokConfig", tikTokBrowserEntity).withTransition(MomentAnims.anim_moment_in, MomentAnims.anim_moment_start).navigation(ActivityUtils.getTopActivity())
+                    // f() runs for every entry that is not deleted, even when the double-click
+                    // guard skipped navigation.
+                    momentLikedCompilationsDialog.f()
+                }
+            }
+            10 -> {
+                val mtNotificationListFragment = this.target as MTNotificationListFragment
+                val momentNotifyMessageEntity = obj as MomentNotifyMessageEntity
+                // Deleted entries and taps made in edit mode are ignored.
+                if (momentNotifyMessageEntity.isDeleteState != 1 && (!mtNotificationListFragment.isEditing)){
+                    mtNotificationListFragment.clickPosition = p
+                    // compilationsNum is read from the adapter's item at p.
+                    mtNotificationListFragment.compilationsNum = (mtNotificationListFragment.notifyAdapter.items.get(p) as MomentNotifyMessageEntity).compilationsNum
+                    // compilations 1, 2 and 4 open the compilations dialog instead of the browser.
+                    // 4 becomes dialog type 3, while 1 and 2 become type 1.
+                    if (momentNotifyMessageEntity.compilations != 1 && momentNotifyMessageEntity.compilations != 2 && momentNotifyMessageEntity.compilations != 4){
+                        val tikTokBrowserEntity = TikTokBrowserConfig(momentNotifyMessageEntity.momentId, 0)
+                        tikTokBrowserEntity.setUserId(momentNotifyMessageEntity.userid)
+                        if (!DoubleClickUtil.isDoubleClick(DoubleClickUtil.doubleClickTime))
+                            com.applovin.impl.mediation.n_2.e("/moment_group/tiktok", "tikTokConfig", tikTokBrowserEntity).withTransition(MomentAnims.anim_moment_in, MomentAnims.anim_moment_start).navigation(ActivityUtils.getTopActivity())
+                    } else {
+                        val type = if (momentNotifyMessageEntity.compilations == 4) 3 else 1
+                        val settle = PopupConfig()
+                        settle.enableDrag = true
+                        settle.hasShadowBg = true
+                        settle.dismissOnBackPressed = true
+                        val compilationsDialog: BasePopupView = MomentLikedCompilationsDialog(mtNotificationListFragment.activity!!, mtNotificationListFragment.compilationsNum, momentNotifyMessageEntity.momentDate, momentNotifyMessageEntity.momentId, momentNotifyMessageEntity.commentId, type)
+                        compilationsDialog.popupInfo = settle
+                        compilationsDialog.show()
+                    }
+                }
+            }
+            11 -> {
+                val momentDetailFragment = this.target as MomentDetailFragment
+                val commentInfoEntity = obj as CommentInfoEntity
+                // Positions 0 and 1 never open the menu. Otherwise the rule is the same as for the
+                // comment list, and nothing happens once the fragment has no activity.
+                if (p > 1 && (commentInfoEntity.userId != User.get().userId || commentInfoEntity.auditStatus != 2)){
+                    momentDetailFragment.activity?.let {
+                        CommentMenuManager.show(
+                                it, momentDetailFragment.mChillMTViewModel, it, momentDetailFragment.momentId, commentInfoEntity.commentId, momentDetailFragment.momentUserId, momentDetailFragment.fromPage, momentDetailFragment.momentPosition)
+                    }
+                }
+            }
+            12 -> {
+                val userDetailMTFragment = this.target as UserDetailMTFragment
+                // The adapter's list is cached under sourceType before navigating. With no adapter
+                // or items, the cache is left as it is.
+                val sourceType = userDetailMTFragment.sourceType
+                userDetailMTFragment.momentAdapter?.items?.let {
+                    TikTokDataCache.putData(sourceType, it)
+                }
+                val tikTokBrowserEntity = TikTokBrowserConfig(p, 0, sourceType)
+                tikTokBrowserEntity.setUserId(userDetailMTFragment.userId)
+                if (!DoubleClickUtil.isDoubleClick(DoubleClickUtil.doubleClickTime))
+                    com.applovin.impl.mediation.n_2.e("/moment_group/tiktok", "tikTokConfig", tikTokBrowserEntity).withTransition(MomentAnims.anim_moment_in, MomentAnims.anim_moment_start).navigation(ActivityUtils.getTopActivity())
+            }
+            13 -> {
+                val chatMainActivity = this.target as ChatMainActivity
+                val massTemplateInfo = obj as MassTemplateInfo
+                val presenter = chatMainActivity.presenter as ChatPresenter
+                val userId = chatMainActivity.otherUserInfo.userId
+                // The request is sent only while the view is attached. It runs on the io pool and
+                // its result arrives on the main thread.
+                if (presenter.isViewAttached()){
+                    val model = presenter.model as ChatModel
+                    val callback = ChatPresenterCallback(presenter, 6)
+                    RxHttp.postEncryptJson("/mass/singleMassAction").add("touserid", userId)
+                        .add("templateNo", massTemplateInfo.templateNo).toObservableResponse(String::class.java)
+                        .subscribeOn(SchedulerPool.io).observeOn(MainThreadSchedulers.mainThread())
+                        .subscribe(MassActionConsumer(model, 7, callback, massTemplateInfo), MomentConsumers(11))
+                }
+            }
+            14 -> {
+                val groupMembersListActivity = this.target as GroupMembersListActivity
+                val groupMembersEntity = obj as GroupMembersEntity
+                // add 1 opens the invite page and add 2 the member page. Other rows are real
+                // members, looked up only when userId is greater than 0.
+                if (groupMembersEntity.add == 1){
+                    GroupRouter.openInvitePage(groupMembersListActivity.groupName, groupMembersListActivity.groupId)
+                } else if (groupMembersEntity.add == 2){
+                    GroupRouter.openMemberPage(groupMembersListActivity.groupName, groupMembersListActivity.groupCover, 2, groupMembersListActivity.groupId)
+                } else {
+                    val userInfo = UserInfo()
+                    userInfo.userId = groupMembersEntity.userId
+                    userInfo.sex = groupMembersEntity.sex
+                    if (userInfo.userId > 0){
+                        (DbManagers.get("chat_group_user_info") as ChatGroupUserInfoDbManager).queryUserInfo(groupMembersListActivity.groupId, userInfo.userId)
+                            .subscribeOn(SchedulerPool.io)
+                            .observeOn(MainThreadSchedulers.mainThread())
+                            .subscribe(PartyPageConsumer(9, groupMembersListActivity, userInfo))
+                    }
+                }
+            }
+            15 -> {
+                val chatGroupRoomGiftBoardDialog = this.target as ChatGroupRoomGiftBoardDialog
+                val liveRoomPositionInfo = obj as LiveRoomPositionInfo
+                if (liveRoomPositionInfo.userId != User.get().userId){
+                    liveRoomPositionInfo.isSelected = !liveRoomPositionInfo.isSelected
+                    // The count is taken after the toggle. If the tap emptied the selection, the
+                    // seat is selected again so at least one target stays. checkAll still compares
+                    // the count taken before that. With 3 seats: all 3 selected shows checked, 2
+                    // of 3 shows unchecked, and un-tapping the last one leaves it selected with
+                    // checkAll unchecked.
+                    var i = 0
+                    for (item in chatGroupRoomGiftBoardDialog.positionAdapter.items as List<LiveRoomPositionInfo>)
+                        if (item.isSelected)
+                            i++
+                    if (i == 0)
+                        liveRoomPositionInfo.isSelected = true
+                    chatGroupRoomGiftBoardDialog.checkAll.isChecked =
+                        i == chatGroupRoomGiftBoardDialog.positionAdapter.itemCount
+                    chatGroupRoomGiftBoardDialog.positionAdapter.notifyItemChanged(p)
+                    chatGroupRoomGiftBoardDialog.refreshSendTarget()
+                }
+            }
+            16 -> {
+                val chatGroupRoomActivity = this.target as ChatGroupRoomActivity
+                val groupGetVoiceMemberEntity = obj as GroupGetVoiceMemberEntity
+                // Nothing happens until myMemberInfo is known. An occupied slot opens the user
+                // info dialog. An empty slot is offered only when this user is not on the mic.
+                if (chatGroupRoomActivity.myMemberInfo != null) {
+                    if (groupGetVoiceMemberEntity.isUpMic) {
+                        val role = chatGroupRoomActivity.myMemberInfo.role
+                        val voiceMembers = chatGroupRoomActivity.voiceMembers
+                        // Kotlin binds && tighter than ||, so a role 1 member can manage any
+                        // occupant and a role 2 member only an occupant whose role is 3. Every
+                        // other role gets false. For example, own role 2 on a role 1 occupant
+                        // gives false.
+                        val canManage = role == 1 || chatGroupRoomActivity.myMemberInfo.role == 2 && (voiceMembers[p] as GroupGetVoiceMemberEntity).role == 3
+                        val uid = (voiceMembers[p] as GroupGetVoiceMemberEntity).userId
+                        val isOnMic = chatGroupRoomActivity.micManager.isOnMic()
+                        val isSelf = (voiceMembers[p] as GroupGetVoiceMemberEntity).userId == User.get().userId
+                        val property = PopupConfig()
+                        val mBasePopupView: BasePopupView = ChatGroupUserInfoDialog(chatGroupRoomActivity, uid, canManage, chatGroupRoomActivity, isOnMic, isSelf, 32)
+                        mBasePopupView.popupInfo = property
+                        mBasePopupView.show()
+                    }
+                    else if (!chatGroupRoomActivity.micManager.isOnMic()) {
+                        Log.e("setOnItemClickListener", "\u70b9\u51fb\u4e8b\u4ef6")
+                        // A mic request starts only when no apply, join or leave is in progress.
+                        // Otherwise the three flags are logged.
+                        if (!chatGroupRoomActivity.isApplyingMic && !chatGroupRoomActivity.isJoiningMic && !chatGroupRoomActivity.isLeavingMic)
+                            PermissionHelper.requestAudioPermission(chatGroupRoomActivity, UpMicAction(p, 1, chatGroupRoomActivity))
+                        else Log.e("setOnItemClickListener", "${chatGroupRoomActivity.isApplyingMic}-${chatGroupRoomActivity.isJoiningMic}-${chatGroupRoomActivity.isLeavingMic}")
+                    }
+                }
+            }
+            17 -> {
+                val messageCenterFragment = this.target as MessageCenterFragment
+                val contactPersonInfoBean = obj as ContactPersonInfoBean
+                val userInfo = contactPersonInfoBean.userInfo
+                // itemType 0 rows without userInfo are ignored. itemType 1 is the stranger entry,
+                // which also marks strangers as read.
+                if (contactPersonInfoBean.itemType != 0 || userInfo != null){
+                    if (contactPersonInfoBean.itemType == 1){
+                        AnalyticsLog.reportPrivateMessageInfo(1)
+                        AppRouter.getInstance()
+                        AppRouter.build("/oversea/stranger").navigation(messageCenterFragment.mContext)
+                        HttpCommonWrapper.reportStrangeRead(null)
+                    } else if (contactPersonInfoBean.isGroup){
+                        // Visitors go through a group state check, with taps within 500 ms
+                        // ignored. Members open the room directly.
+                        if (contactPersonInfoBean.userInfo.isVisitor == 1){
+                            val contactId = contactPersonInfoBean.contactId
+                            if (!DoubleClickUtil.isDoubleClick(500L)) {
+                                HttpCommonWrapper.checkVisitorGroupStates(contactId)
+                                    .subscribe(VisitorCheckConsumer(contactId, 2), VisitorCheckErrorConsumer(contactId, 0))
+                            }
+                        } else {
+                            GroupRouter.openGroupRoom(contactPersonInfoBean.contactId)
+                        }
+                    } else {
+                        AnalyticsLog.reportReportMessageClick(userInfo.userId, userInfo.strangerFlag, System.currentTimeMillis())
+                        AppRouter.getInstance()
+                        AppRouter.build("/oversea/chat").withParcelable("otherUserInfo", userInfo)
+                            .withParcelable("contactPersonInfoBean", contactPersonInfoBean).navigation(messageCenterFragment.mContext)
+                        if (contactPersonInfoBean.isStranger)
+                            HttpCommonWrapper.reportStrangeRead(null)
+                    }
+                }
+            }
+            18 -> {
+                val messageStrangerFragment = this.target as MessageStrangerFragment
+                val contactPersonInfoBean = obj as ContactPersonInfoBean
+                val userInfo = contactPersonInfoBean.userInfo
+                if (userInfo != null){
+                    AnalyticsLog.reportReportMessageClick(userInfo.userId, 1, System.currentTimeMillis())
+                    AppRouter.getInstance()
+                    AppRouter.build("/oversea/chat").withParcelable("otherUserInfo", userInfo)
+                        .withParcelable("contactPersonInfoBean", contactPersonInfoBean).navigation(messageStrangerFragment.mContext)
+                }
+            }
+            19 -> {
+                val messageCenterSmallFragment = this.target as MessageCenterSmallFragment
+                val contactPersonInfoBean = obj as ContactPersonInfoBean
+                val userInfo = contactPersonInfoBean.userInfo
+                // The small-window variant closes its activity after every navigation. Group rows
+                // always go through the visitor check, with no isVisitor test, and the activity
+                // closes even when the 500 ms guard skipped that check.
+                if (contactPersonInfoBean.itemType != 0 || userInfo != null){
+                    if (contactPersonInfoBean.itemType == 1){
+                        com.applovin.impl.mediation.n_2.d("/oversea/stranger_small").navigation(messageCenterSmallFragment.mContext)
+                        messageCenterSmallFragment.activity!!.finish()
+                    } else if (contactPersonInfoBean.isGroup){
+                        val contactId = contactPersonInfoBean.contactId
+                        if (!DoubleClickUtil.isDoubleClick(500L)) {
+                            HttpCommonWrapper.checkVisitorGroupStates(contactId)
+                                .subscribe(VisitorCheckConsumer(contactId, 3), VisitorCheckErrorConsumer(contactId, 1))
+                        }
+                        messageCenterSmallFragment.activity!!.finish()
+                    } else {
+                        AnalyticsLog.reportReportMessageClick(userInfo.userId, 0, System.currentTimeMillis())
+                        AppRouter.getInstance()
+                        AppRouter.build("/oversea/chat_small").withParcelable("otherUserInfo", userInfo)
+                            .withParcelable("contactPersonInfoBean", contactPersonInfoBean).navigation(messageCenterSmallFragment.mContext)
+                        messageCenterSmallFragment.activity!!.finish()
+                    }
+                }
+            }
+            20 -> {
+                val messageStrangerSmallFragment = this.target as MessageStrangerSmallFragment
+                val contactPersonInfoBean = obj as ContactPersonInfoBean
+                val userInfo = contactPersonInfoBean.userInfo
+                if (userInfo != null){
+                    AnalyticsLog.reportReportMessageClick(userInfo.userId, 1, System.currentTimeMillis())
+                    AppRouter.getInstance()
+                    // Unlike the full-size stranger list, this route also passes isFromStranger as
+                    // true.
+                    AppRouter.build("/oversea/chat_small").withParcelable("otherUserInfo", userInfo)
+                        .withBoolean("isFromStranger", true).withParcelable("contactPersonInfoBean", contactPersonInfoBean)
+                        .navigation(messageStrangerSmallFragment.mContext)
+                    messageStrangerSmallFragment.activity!!.finish()
+                }
+            }
+            21 -> {
+                val chillFansRankListActivity = this.target as ChillFansRankListActivity
+                val fansRankEntity = obj as FansRankEntity
+                // Taps within 500 ms of the previous one are ignored.
+                if (!DoubleClickUtil.isDoubleClick(500L)){
+                    val userId = fansRankEntity.userid
+                    UserDetailsActivity.start(chillFansRankListActivity, fansRankEntity.sex, userId)
+                }
+            }
+            22 -> {
+                val userDetailMomentView = this.target as UserDetailMomentView
+                // The whole moment list is cached before the browser opens at index p.
+                TikTokDataCache.putData(userDetailMomentView.sourceType, userDetailMomentView.momentList)
+                val tikTokBrowserEntity = TikTokBrowserConfig(0, p, userDetailMomentView.sourceType)
+                tikTokBrowserEntity.setUserId(userDetailMomentView.userId)
+                if (!DoubleClickUtil.isDoubleClick(DoubleClickUtil.doubleClickTime))
+                    com.applovin.impl.mediation.n_2.e("/moment_group/tiktok", "tikTokConfig", tikTokBrowserEntity).withTransition(MomentAnims.anim_moment_in, MomentAnims.anim_moment_start).navigation(ActivityUtils.getTopActivity())
+            }
+            23 ->
+                LiveDiscoverListFragment.onLiveItemClick(this.target as LiveDiscoverListFragment, obj as LiveListEntity, p)
+            24 -> {
+                val fragment: LiveListBaseFragment = this.target as LiveSingleNearbyFragment
+                val liveListEntity = obj as LiveListEntity
+                fragment.enterLiveRoom(liveListEntity)
+                DorvoNoTracker.trackData(false, p, liveListEntity, TrackScene.LIVE_NEARBY.sceneId)
+            }
+            25 -> {
+                // Exactly one entry ends up selected: the one at position p. selectedCount takes
+                // its count. A p outside the list deselects every entry and leaves selectedCount
+                // unchanged.
+                for ((index, _) in (this.target as GiftBoardDialogFragment).giftCounts.withIndex())
+                    if (p == index){
+                        ((this.target as GiftBoardDialogFragment).giftCounts[index] as GiftGroupCount).setSelected(true)
+                        (this.target as GiftBoardDialogFragment).selectedCount = ((this.target as GiftBoardDialogFragment).giftCounts[index] as GiftGroupCount).getCount().toInt()
+                    }else{
+                        ((this.target as GiftBoardDialogFragment).giftCounts[index] as GiftGroupCount).setSelected(false)
+                    }
+                (this.target as GiftBoardDialogFragment).giftCountAdapter.replaceData(((this.target as GiftBoardDialogFragment).giftCounts as MutableList<GiftGroupCount>))
+                (this.target as GiftBoardDialogFragment).onGiftCountSelected(p)
+            }
+            26 -> {
+                val giftBoardLiveRoomDialogFragment = this.target as GiftBoardLiveRoomDialogFragment
+                val liveRoomPositionInfo = obj as LiveRoomPositionInfo
+                liveRoomPositionInfo.isSelected = !liveRoomPositionInfo.isSelected
+                // Same selection rule as the group room gift board, but without the own-seat
+                // check, so the current user's seat can be toggled too.
+                var i = 0
+                for (item in giftBoardLiveRoomDialogFragment.positionAdapter.items as List<LiveRoomPositionInfo>)
+                    if (item.isSelected)
+                        i++
+                if (i == 0)
+                    liveRoomPositionInfo.isSelected = true
+
+                (this.target as GiftBoardLiveRoomDialogFragment).checkAll.isChecked =
+                    i == (this.target as GiftBoardLiveRoomDialogFragment).positionAdapter.itemCount
+                (this.target as GiftBoardLiveRoomDialogFragment).positionAdapter.notifyItemChanged(p)
+                (this.target as GiftBoardLiveRoomDialogFragment).refreshSendTarget()
+
+            }
+            27 -> {
+                val giftBoardLiveSingleDialogFragment = this.target as GiftBoardLiveSingleDialogFragment
+                val liveRoomPositionInfo = obj as LiveRoomPositionInfo
+                liveRoomPositionInfo.isSelected = !liveRoomPositionInfo.isSelected
+                (this.target as GiftBoardLiveSingleDialogFragment).selectedUsers.clear()
+                // selectedUsers is cleared and rebuilt from every selected item, keyed by userId.
+                // It mirrors the list rather than individual taps. If two items share a userId,
+                // only the last is kept.
+                var i = 0
+                for (item in giftBoardLiveSingleDialogFragment.positionAdapter.items as List<LiveRoomPositionInfo>){
+                    if (item.isSelected){
+                        i++
+                        (this.target as GiftBoardLiveSingleDialogFragment).selectedUsers[item.userId] = item
+                    }
+                }
+                if (i == 0){
+                    liveRoomPositionInfo.isSelected = true
+                }
+                (this.target as GiftBoardLiveSingleDialogFragment).cbSelectAll.isChecked =
+                    i == (this.target as GiftBoardLiveSingleDialogFragment).positionAdapter.itemCount
+                (this.target as GiftBoardLiveSingleDialogFragment).positionAdapter.notifyItemChanged(p)
+
+            }
+            28 -> {
+                val fragment = this.target as LiveRoomBoxFragment
+                val liveBoxInfo = obj as LiveBoxInfo
+                // Entries are matched by their localized display name against the current
+                // resources. A name that matches none still dismisses the fragment.
+                if (liveBoxInfo.liveBoxName == fragment.resources.getString(GameStrings.dorvono_race)){
+                    fragment.gameEntryListener?.openRace()
+                }else
+                    if (liveBoxInfo.liveBoxName == fragment.resources.getString(GameStrings.top_wheel)){
+                        fragment.gameEntryListener?.openTopWheel()
+                    }else{
+                        if (liveBoxInfo.liveBoxName == fragment.resources.getString(GameStrings.lucky_28)){
+                            fragment.gameEntryListener?.openLucky28()
+                        }else
+                            if (liveBoxInfo.liveBoxName == fragment.resources.getString(GameStrings.label_lucky_slots)){
+                                fragment.gameEntryListener?.openLuckySlots()
+                            }
+                    }
+                fragment.dismiss()
+            }
+            else -> {
+                val fragment = this.target as LiveRoomGroupFragment
+                val liveBoxInfo = obj as LiveBoxInfo
+                if (liveBoxInfo.liveBoxName == fragment.resources.getString(GameStrings.dorvono_race)){
+                    fragment.gameEntryListener?.openRace()
+                } else if (liveBoxInfo.liveBoxName == fragment.resources.getString(GameStrings.lucky_28)) {
+                    fragment.gameEntryListener?.openLucky28()
+                }else if (liveBoxInfo.liveBoxName == fragment.resources.getString(GameStrings.label_lucky_slots)){
+                    fragment.gameEntryListener?.openLuckySlots()
+                } else if (liveBoxInfo.liveBoxName == fragment.resources.getString(GameStrings.top_wheel)) {
+                    fragment.gameEntryListener?.openTopWheel()
+                }
+                fragment.dismiss()
+            }
+        }
+    }
+    /**
+     * s is not used. The result only triggers submit.
+     */
+    override fun onResult(s: String?) {
+        (this.target as RegisterSexActivity).registerPresenter.submit()
+    }
+    override fun run() {
+        // kind 18 calls two methods on the audience list's refresh layout. Kind 19 notifies the
+        // page host, and a null target does nothing. Any other kind runs the room's scheduled
+        // task.
+        if (kind != 18){
+            if (kind != 19){
+                ZegoPartyRoom.runScheduledTask(this.target as ZegoPartyRoom)
+            }else{
+                (this.target as PageHost?)?.onLoadFinished()
+            }
+        }else{
+            (this.target as RoomAudienceListFragment).binding.refreshLayout.l()
+            (this.target as RoomAudienceListFragment).binding.refreshLayout.j()
+        }
+    }
+    override fun releaseOutputBuffer(outputBuffer: i_2?) {
+        // kind 11 releases through c_2 and any other kind through d_2. The buffer is cast and may
+        // be null.
+        if (kind != 11)
+            (this.target as com.applovin.exoplayer2.i.d_2).a(outputBuffer as com.applovin.exoplayer2.i.k_2?)
+        else
+            c_2.a(this.target as c_2, outputBuffer as com.applovin.exoplayer2.i.k_2?)
+    }
+    override fun onFragmentDismiss() {
+        // selectFragment is cleared last, so resetState and refreshView run while it is still set.
+        val discoverSelectView = this.target as DiscoverSelectView
+        discoverSelectView.resetState()
+        discoverSelectView.refreshView()
+        discoverSelectView.selectFragment = null
+    }
+}

@@ -1,0 +1,23 @@
+package app.audio2;
+
+import android.media.AudioManager;
+import android.support.v4.media.e_2;
+import android.util.Log;
+
+import java.util.Iterator;
+
+/**
+ * Reacts to audio focus changes by walking the listeners registered in SpeakerManager.
+ */
+public final class AudioFocusListener implements AudioManager.OnAudioFocusChangeListener {
+
+    @Override
+    public final void onAudioFocusChange(int i) {
+        Log.d("SpeakerManager", "onRecordAudioFrame:");
+        Iterator it = SpeakerManager.listeners.iterator();
+        if (it.hasNext()) {
+            e_2.y(it.next());
+            throw null;
+        }
+    }
+}

@@ -1,0 +1,523 @@
+package app.callback
+
+import android.content.Context
+import android.net.Uri
+import android.os.Bundle
+import android.text.Editable
+import android.text.TextUtils
+import android.view.SurfaceView
+import android.view.View
+import android.view.ViewGroup
+import androidx.constraintlayout.core.state.Interpolator
+import androidx.constraintlayout.core.state.Transition
+import androidx.media3.common.AdPlaybackState
+import androidx.media3.common.AudioAttributes
+import androidx.media3.common.Bundleable
+import androidx.media3.common.ColorInfo
+import androidx.media3.common.DebugViewProvider
+import androidx.media3.common.DeviceInfo
+import androidx.media3.common.Format
+import androidx.media3.common.HeartRating
+import androidx.media3.common.MediaItem
+import androidx.media3.common.MediaMetadata
+import androidx.media3.common.PercentageRating
+import androidx.media3.common.PlaybackException
+import androidx.media3.common.PlaybackParameters
+import androidx.media3.common.Player
+import androidx.media3.common.Rating
+import com.applovin.exoplayer2.e.b0_2
+import com.applovin.exoplayer2.e.h_2
+import com.applovin.exoplayer2.e.l_2
+import com.applovin.exoplayer2.g_2
+import com.applovin.exoplayer2.i.a_2
+import com.applovin.exoplayer2.m.o_2
+import com.torvenix.dorvono.room.party.custom.ChillPartyMarker
+import com.blankj.utilcode.util.ActivityUtils
+import com.blankj.utilcode.util.LogUtils
+import com.google.android.datatransport.Transformer
+import com.google.android.gms.tasks.Continuation
+import com.google.android.gms.tasks.OnCompleteListener
+import com.google.android.gms.tasks.Task
+import com.google.android.material.carousel.MaskableFrameLayout
+import com.google.android.material.shape.CornerSize
+import com.google.android.material.shape.ShapeAppearanceModel
+import com.google.android.material.textfield.TextInputLayout
+import com.google.firebase.FirebaseCommonRegistrar
+import com.google.firebase.crashlytics.internal.model.CrashlyticsReport
+import com.google.firebase.crashlytics.internal.send.DataTransportCrashlyticsReportSender
+import com.google.firebase.messaging.FcmBroadcastProcessor
+import com.google.firebase.platforminfo.LibraryVersionComponent
+import com.lxj.xpopup.core.BasePopupView
+import com.lxj.xpopup.core.ImageViewerPopupView
+import com.jalmezo.dorvono.entity.BackPackEffectDetail
+import com.jalmezo.dorvono.entity.Rank
+import com.jalmezo.dorvono.entity.RankUserInfo
+import com.jalmezo.dorvono.entity.UserFamilyAndVisitorGroupEntity
+import com.jalmezo.dorvono.group.page.entity.GroupMembersEntity
+import com.jalmezo.dorvono.group.page.entity.RecommendListEntity
+import com.jalmezo.dorvono.mine.dialog.UserBackpackDetailDialog
+import com.jalmezo.commonmodule.base.adapter.OnItemClickListener
+import com.jalmezo.commonmodule.base.adapter.OnItemClickListener3
+import com.jalmezo.commonmodule.base.adapter.OnSimpleItemChildClickListener
+import com.jalmezo.commonmodule.entity.BannerEntity
+import com.jalmezo.commonmodule.entity.FcmMessageEntity
+import com.jalmezo.commonmodule.entity.FemaleLiveListEntity
+import com.jalmezo.commonmodule.entity.User
+import com.jalmezo.commonmodule.entity.VideoChatTranslateEntity
+import com.jalmezo.commonmodule.eventbus.EventFcm
+import com.jalmezo.commonmodule.util.CommonTools
+import com.jalmezo.commonmodule.util.ToastUtils
+import com.jalmezo.commonmodule.util.click.DoubleClickUtil
+import com.jalmezo.commonmodule.util.log.AnalyticsLog
+import com.jalmezo.commonmodule.xdialog.fastmatch.RandomMatchBonusDialog2
+import com.jalmezo.nim.R
+import com.jalmezo.videochat.entity.HttpCheckIsVideoResponse
+import com.jalmezo.videochat.entity.SimultaneousCallListBean
+import com.jalmezo.videochat.newVideoChat.entity.OpenRewardBoxEntity
+import com.jalmezo.videochat.utils.SimultaneousCallManager
+import app.chatgroup.AppUtils2
+import app.webview.WebUrlUtils
+import callbacks.FragmentCallback
+import app.popup.w_2
+import rxhttp.wrapper.utils.LogUtil
+
+/**
+ * Shared implementation of many callback interfaces; [callbackId] selects
+ * which behaviour each callback method runs.
+ */
+class CallbackDispatcher(@JvmField val callbackId: Int) :
+    h9.g<Any?>,
+    Interpolator,
+    Bundleable.Creator<Bundleable>,
+    DebugViewProvider,
+    l_2,
+    com.applovin.exoplayer2.g.e.g.a,
+    g_2.a,
+    OnSimpleItemChildClickListener,
+    ChillPartyMarker,
+    FragmentCallback,
+    h9.a,
+    t3.f_2,
+    ShapeAppearanceModel.CornerSizeUnaryOperator,
+    TextInputLayout.LengthCounter,
+    LibraryVersionComponent.VersionExtractor<Any?>,
+    Transformer<Any?, Any?>,
+    Continuation<Any?, Any?>,
+    OnItemClickListener3,
+    OnItemClickListener<Any?>,
+    OnCompleteListener<Any?> {
+
+    /**
+     * The cast for each id is what the caller must deliver. Ids 0–10 have their own branch, and
+     * any other id treats the item as a Throwable, so a non-null item of another type throws
+     * ClassCastException there.
+     */
+    override fun accept(item: Any?) {
+        when(callbackId) {
+            0 -> {
+                // The nullable casts let a null item through. The item itself is ignored, and only
+                // the id picks the report code. Ids 1/2, 7/8 and 9/10 report 0 on success and 1 on
+                // error, while id 0 reports 3.
+                item as Throwable?
+                AnalyticsLog.reportVideoChatReceipt(3)
+            }
+
+            1 -> {
+                item as HttpCheckIsVideoResponse?
+                AnalyticsLog.reportCheckIsVideoChat(0)
+            }
+
+            2 -> {
+                item as Throwable?
+                AnalyticsLog.reportCheckIsVideoChat(1)
+            }
+
+            3 -> {
+                // This is a non-null cast, so a null item throws before the manager is called.
+                item as SimultaneousCallListBean.UserInfosBean
+                SimultaneousCallManager.getInstance().addCallUser(item)
+            }
+
+            4 -> {
+                item as OpenRewardBoxEntity?
+                if (item != null) {
+                    // The dialog attaches to whichever activity is on top when the result arrives,
+                    // which need not be the one that subscribed.
+                    val activity = ActivityUtils.getTopActivity()
+                    val rewardIntegral = item.rewardIntegral
+                    val popupSettings = w_2()
+                    popupSettings.v = false
+                    val popupView: BasePopupView = RandomMatchBonusDialog2(
+                        activity,
+                        rewardIntegral
+                    )
+                    popupView.c_3 = popupSettings
+                    popupView.w()
+                }
+            }
+
+            5 -> {
+                item as VideoChatTranslateEntity?
+                if (item != null && item.countryLanguageConfigList.size > 0) {
+                    CommonTools.setVideoChatTranslateConfigList(item.countryLanguageConfigList)
+                }
+            }
+
+            6 -> {
+                // The tick value is only logged and drives nothing here.
+                item as Long?
+                LogUtils.d(" startRecyclerViewAlphaTimer aLong = $item")
+            }
+
+            7 -> {
+                item as String?
+                AnalyticsLog.reportCallerReady(0)
+            }
+
+            8 -> {
+                item as Throwable?
+                AnalyticsLog.reportCallerReady(1)
+            }
+
+            9 -> {
+                item as String?
+                AnalyticsLog.reportAnswerReady(0)
+            }
+
+            10 -> {
+                item as Throwable?
+                AnalyticsLog.reportAnswerReady(1)
+            }
+
+            else -> {LogUtil.logRxJavaError(item as Throwable?)}
+        }
+    }
+
+    /**
+     * All three branches behave the same, except that the default one opens the web view from the
+     * clicked item's context instead of the top activity.
+     */
+    override fun onItemClick3(itemView: View, viewType: Int, data: Any?) {
+        when(callbackId){
+            13 -> {
+                data as BannerEntity
+                // A null or empty linkUrl does nothing and reports no click.
+                if (!TextUtils.isEmpty(data.linkUrl)){
+                    // Any link starting with the app scheme goes through the startsWith test. The
+                    // two contains tests add a match for those two links when they appear later in
+                    // the string.
+                    if (data.linkUrl?.contains("chamet://facebookLike") == true
+                        || data.linkUrl?.contains("chamet://googleGemgala") == true
+                        || data.linkUrl?.startsWith("chamet://") == true){
+                        // App-scheme links are handed to the event bus as an EventFcm and are
+                        // never reported as banner clicks. Only web links reach
+                        // reportBannerActivityClick.
+                        pb.e_2.b().f(EventFcm(FcmMessageEntity(data.linkUrl)))
+                    } else {
+                        WebUrlUtils.openWebViewActivity(ActivityUtils.getTopActivity(), data.linkUrl)
+                        AnalyticsLog.reportBannerActivityClick(data.remark, data.linkUrl)
+                    }
+                }
+            }
+            18 -> {
+                data as BannerEntity
+                if (!TextUtils.isEmpty(data.linkUrl)){
+                    if (data.linkUrl?.contains("chamet://facebookLike") == true
+                        || data.linkUrl?.contains("chamet://googleGemgala") == true
+                        || data.linkUrl?.startsWith("chamet://") == true){
+                        pb.e_2.b().f(EventFcm(FcmMessageEntity(data.linkUrl)))
+                    } else {
+                        WebUrlUtils.openWebViewActivity(ActivityUtils.getTopActivity(), data.linkUrl)
+                        AnalyticsLog.reportBannerActivityClick(data.remark, data.linkUrl)
+                    }
+                }
+            }
+            else -> {
+                data as BannerEntity
+                if (!TextUtils.isEmpty(data.linkUrl)){
+                    if (data.linkUrl?.contains("chamet://facebookLike") == true
+                        || data.linkUrl?.contains("chamet://googleGemgala") == true
+                        || data.linkUrl?.startsWith("chamet://") == true){
+                        pb.e_2.b().f(EventFcm(FcmMessageEntity(data.linkUrl)))
+                    } else {
+                        WebUrlUtils.openWebViewActivity(itemView.context, data.linkUrl)
+                        AnalyticsLog.reportBannerActivityClick(data.remark, data.linkUrl)
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * Ids 0–5 pick a curve, and every other id falls back to Transition.e.
+     */
+    override fun getInterpolation(input: Float): Float {
+        return when(callbackId) {
+            0 -> Transition.c(input)
+            1 -> Transition.d(input)
+            2 -> Transition.a(input)
+            3 -> Transition.b(input)
+            4 -> Transition.g(input)
+            5 -> Transition.h(input)
+            else -> Transition.e(input)
+        }
+    }
+
+    /**
+     * Ids 23–25 have their own extractor, and any other id uses FirebaseCommonRegistrar.a.
+     */
+    override fun extract(input: Any?): String {
+        input as Context?
+
+        return when(callbackId) {
+            23 -> FirebaseCommonRegistrar.b(input)
+            24 -> FirebaseCommonRegistrar.c(input)
+            25 -> FirebaseCommonRegistrar.d(input)
+            else -> FirebaseCommonRegistrar.a(input)
+        }
+    }
+
+    /**
+     * Ids 7–28 each map to one type, except that 11 has no case. Id 11 and any id outside that
+     * range decode as Rating. Id 25 builds PlaybackException through its Bundle constructor rather
+     * than a fromBundle method.
+     */
+    override fun fromBundle(bundle: Bundle): Bundleable {
+        return when(callbackId){
+            7 -> AdPlaybackState.fromBundle(bundle)
+            8 -> AdPlaybackState.AdGroup.fromBundle(bundle)
+            9 -> AudioAttributes.fromBundle(bundle)
+            10 -> ColorInfo.fromBundle(bundle)
+            12 -> DeviceInfo.fromBundle(bundle)
+            13 -> Format.fromBundle(bundle)
+            14 -> HeartRating.fromBundle(bundle)
+            15 -> MediaItem.fromBundle(bundle)
+            16 -> MediaItem.AdsConfiguration.fromBundle(bundle)
+            17 -> MediaItem.ClippingConfiguration.fromBundle(bundle)
+            18 -> MediaItem.DrmConfiguration.fromBundle(bundle)
+            19 -> MediaItem.LiveConfiguration.fromBundle(bundle)
+            20 -> MediaItem.LocalConfiguration.fromBundle(bundle)
+            21 -> MediaItem.RequestMetadata.fromBundle(bundle)
+            22 -> MediaItem.SubtitleConfiguration.fromBundle(bundle)
+            23 -> MediaMetadata.fromBundle(bundle)
+            24 -> PercentageRating.fromBundle(bundle)
+            25 -> PlaybackException(bundle)
+            26 -> PlaybackParameters.fromBundle(bundle)
+            27 -> Player.Commands.fromBundle(bundle)
+            28 -> Player.PositionInfo.fromBundle(bundle)
+            else -> Rating.fromBundle(bundle)
+        }
+    }
+
+    /**
+     * Ids 0–2 have their own factory, and any other id uses b0_2.b().
+     */
+    override fun createExtractors(): Array<h_2?> {
+       return when(callbackId) {
+           0 -> com.applovin.exoplayer2.e.i.e_2.b()
+           1 -> com.applovin.exoplayer2.e.i.w_2.b()
+           2 -> com.applovin.exoplayer2.e.j.a.d()
+           else -> b0_2.b()
+       }
+    }
+
+    /**
+     * This passes this dispatcher itself along with the uri and response headers, so the result
+     * follows this instance's callbackId.
+     */
+    override fun a(uri: Uri, map: Map<String, List<String>>): Array<h_2?> {
+        return b0_2.a(this, uri, map)
+    }
+
+    /**
+     * Id 28 uses FcmBroadcastProcessor.d, and every other id uses c.
+     */
+    override fun then(task: Task<Any?>): Any {
+        return when(callbackId){
+            28 -> FcmBroadcastProcessor.d(task)
+            else -> FcmBroadcastProcessor.c(task)
+        }
+    }
+
+    override fun onItemClick(parent: ViewGroup?, view: View?, data: Any?, position: Int) {
+        when(callbackId) {
+            0 -> {
+                data as GroupMembersEntity
+                AppUtils2.openUserDetailPage(data.sex, data.userId)
+            }
+
+            1 -> {
+                data as RecommendListEntity
+                // Roles 0 and 4 open the group detail page, and every other role goes straight to
+                // the group messages.
+                if(data.role == 0 || data.role == 4){
+                    AppUtils2.openChatGroupDetail(data.roomId)
+                }else{
+                    AppUtils2.openGroupMessage(data.roomId)
+                }
+            }
+
+            2 -> {
+                data as UserFamilyAndVisitorGroupEntity
+                val isOwer = User.get().isCurrentUser(data.ownerId)
+                // The owner check comes first, so an owner opens messages even when isIsVisitor is
+                // set. The visitor state is only checked for non-owners.
+                if (isOwer) {
+                    AppUtils2.openGroupMessage(data.roomId)
+                } else {
+                    if (data.isIsVisitor) {
+                        AppUtils2.checkVisitorGroupState(data.roomId, true, false, false)
+                    } else {
+                        AppUtils2.openChatGroupDetail(data.roomId)
+                    }
+                }
+            }
+
+            3 -> {
+                data as BackPackEffectDetail
+                // Ids 3 and 4 share the "bindToolsListItem" debounce key, so a tap in one list can
+                // suppress a tap in the other within doubleClickTime.
+                if (!DoubleClickUtil.isDoubleClick("bindToolsListItem", DoubleClickUtil.doubleClickTime)) {
+                    // Id 3 shows the dialog only when the tool has a picture or a pag file. Id 4
+                    // shows it for every item.
+                    if (!AppUtils2.isNullOrEmpty(data.getToolPic()) || !AppUtils2.isNullOrEmpty(data.getToolPag())) {
+                        val activity = ActivityUtils.getTopActivity()
+                        val userId = User.get().getUserId()
+                        val toolId = data.id
+                        val popupSettings = w_2()
+                        popupSettings.h = q3.b_2()
+                        val popupView: BasePopupView = UserBackpackDetailDialog(
+                            activity,
+                            userId,
+                            toolId
+                        )
+                        popupView.c_3 = popupSettings
+                        popupView.w()
+                    }
+                }
+            }
+
+            4 -> {
+                data as BackPackEffectDetail
+                if (!DoubleClickUtil.isDoubleClick("bindToolsListItem", DoubleClickUtil.doubleClickTime)) {
+                    val activity = ActivityUtils.getTopActivity()
+                    val userId = User.get().getUserId()
+                    val toolId = data.id
+                    val popupSettings = w_2()
+                    popupSettings.h = q3.b_2()
+                    val popupView: BasePopupView = UserBackpackDetailDialog(
+                        activity,
+                        userId,
+                        toolId
+                    )
+                    popupView.c_3 = popupSettings
+                    popupView.w()
+                }
+            }
+
+            5 -> {
+                data as UserFamilyAndVisitorGroupEntity
+                AppUtils2.checkVisitorGroupState(data.roomId, true, false, false)
+            }
+
+            else -> {
+                // This entity's field is userid, not userId.
+                data as FemaleLiveListEntity
+                AppUtils2.openUserDetailPage(data.sex, data.userid)
+            }
+        }
+    }
+
+    /**
+     * Completion is accepted whether the task succeeded or failed, and neither its result nor its
+     * exception is read.
+     */
+    override fun onComplete(task: Task<Any?>) {
+        // The task result is not used
+    }
+
+    override fun onItemChildClick(view: View?, position: Int, data: Any?) {
+        when(callbackId){
+            0 -> {
+                // A null view throws here. Only taps on iv_user_head act, and taps on every other
+                // child view are ignored.
+                when(view!!.id){
+                    R.id.iv_user_head -> {
+                        data as Rank
+                        // This passes 1 where the other item handlers pass the entity's sex.
+                        AppUtils2.openUserDetailPage(1, data.userid)
+                    }
+                }
+            }
+            else -> {
+                when(view!!.id){
+                    R.id.iv_user_head -> {
+                        // Every id other than 0 expects a RankUserInfo, so a Rank from another
+                        // list throws ClassCastException here.
+                        data as RankUserInfo
+                        AppUtils2.openUserDetailPage(1, data.userid)
+                    }
+
+                }
+            }
+        }
+    }
+
+    override fun onFragmentDismiss() {
+        // Nothing to do when the fragment is dismissed
+    }
+
+    override fun a(popupView: ImageViewerPopupView) {
+        // No action for the image viewer
+    }
+
+    override fun apply(cornerSize: CornerSize): CornerSize {
+        return MaskableFrameLayout.b(cornerSize)
+    }
+
+    override fun apply(input: Any?): Any? {
+        return DataTransportCrashlyticsReportSender.a(input as CrashlyticsReport?)
+    }
+
+    override fun countLength(text: Editable?): Int {
+        return TextInputLayout.a(text)
+    }
+
+    /**
+     * Ids 5–11 have their own decoder, and any other id uses o_2.b.
+     */
+    override fun fromBundle(bundle: Bundle): g_2 {
+        return when(callbackId) {
+            5 -> com.applovin.exoplayer2.h.a.a.b(bundle)
+            6 -> com.applovin.exoplayer2.h.a.a.a_2.b(bundle)
+            7 -> a_2.b(bundle)
+            8 -> com.applovin.exoplayer2.j.c.c_2.d(bundle)
+            9 -> com.applovin.exoplayer2.j.c.e_2.b(bundle)
+            10 -> com.applovin.exoplayer2.j.i_2.b(bundle)
+            11 -> com.applovin.exoplayer2.m.b_2.b(bundle)
+            else -> o_2.b(bundle)
+        }
+    }
+
+    override fun evaluate(
+        p0: Int,
+        p1: Int,
+        p2: Int,
+        p3: Int,
+        p4: Int
+    ): Boolean {
+        return com.applovin.exoplayer2.g.e.g.c(p0, p1, p2, p3, p4)
+    }
+
+    override fun getDebugPreviewSurfaceView(width: Int, height: Int): SurfaceView {
+        return androidx.media3.common.b_2.a(width, height)
+    }
+
+    /**
+     * The toast is shown before the bus event is posted.
+     */
+    override fun run() {
+        ToastUtils.showShort("Push Stream Fail")
+        androidx.media3.common.h_2.q(2032, pb.e_2.b())
+    }
+}

@@ -1,0 +1,65 @@
+package app.chat;
+
+import com.jalmezo.dorvono.entity.CheckShowMassTemplate;
+import com.jalmezo.dorvono.entity.MassMsgTemplateListEntity;
+
+import app.chat.ChatViewCallback;
+
+import java.util.Collections;
+import java.util.List;
+
+import rxhttp.wrapper.param.RxHttp;
+
+/**
+ * Mode 0 checks whether mass templates should be shown and, if so, loads the template list. Any
+ * other mode delivers a fetched message list to the view.
+ */
+public final class MassTemplateConsumer implements h9.g {
+    public final int mode;
+    public final ChatMessageSender chatManager;
+    public final ChatViewCallback callback;
+
+    public MassTemplateConsumer(ChatMessageSender chatMessageSender, ChatViewCallback chatViewCallback, int i) {
+        this.mode = i;
+        this.chatManager = chatMessageSender;
+        this.callback = chatViewCallback;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        switch (this.mode) {
+            case 0:
+                ChatMessageSender chatManager = this.chatManager;
+                ChatViewCallback chatViewCallback = this.callback;
+                CheckShowMassTemplate checkShowMassTemplate = (CheckShowMassTemplate) obj;
+                chatManager.getClass();
+                // Only a flag of exactly 1 triggers the fetch. The result goes to
+                // TemplateListConsumer mode 1, which calls onTemplateListLoaded.
+                if (checkShowMassTemplate.isShowMassTemplate() == 1) {
+                    com.applovin.impl.mediation.n_2.o(1, RxHttp.postEncryptJson("/mass/getUserTempList"), "queryType", MassMsgTemplateListEntity.class).subscribeOn(o9.e_2.b).observeOn(e9.c.a()).subscribe(new TemplateListConsumer(1, chatViewCallback));
+                    return;
+                }
+                return;
+            default:
+                ChatMessageSender chatManager2 = this.chatManager;
+                ChatViewCallback chatViewCallback2 = this.callback;
+                List list = (List) obj;
+                chatManager2.getClass();
+                // An empty list steps requestSeq back by one but keeps it at 1 or more. For
+                // example, 3 becomes 2, while 1 stays 1.
+                if (list.size() == 0) {
+                    int i = chatManager2.requestSeq;
+                    if (i > 1) {
+                        chatManager2.requestSeq = i - 1;
+                    }
+                }
+                // The list is reversed in place, so the caller's list object changes order too.
+                Collections.reverse(list);
+                if (chatViewCallback2 != null) {
+                    chatViewCallback2.onListLoaded(list, false);
+                    return;
+                }
+                return;
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.chat3;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.blankj.utilcode.util.LogUtils;
+import com.jalmezo.dorvono.group.page.grouproom.ChatGroupRoomActivity;
+
+public final class ChatScrollListener extends RecyclerView.OnScrollListener {
+    public final ChatGroupRoomActivity activity;
+
+    public ChatScrollListener(ChatGroupRoomActivity groupRoomActivity) {
+        this.activity = groupRoomActivity;
+    }
+
+    @Override
+    public final void onScrolled(RecyclerView recyclerView, int i, int i2) {
+        super.onScrolled(recyclerView, i, i2);
+        // Passing -1 asks whether the list can still scroll toward older items. False means the
+        // top has been reached.
+        boolean canScrollVertically = recyclerView.canScrollVertically(-1);
+        ChatGroupRoomActivity activity = this.activity;
+        // Top of the list reached: load the next page of older messages
+        if (!canScrollVertically) {
+            // This runs on every scroll callback while the list sits at the top.
+            LogUtils.d(" loadMore start");
+            int i3 = ChatGroupRoomActivity.defaultOffset;
+            ((GroupRoomPresenter) activity.presenter).loadNextPage();
+        }
+        LogUtils.d("LastVisibleItemPo = " + activity.linearLayoutManager.findLastVisibleItemPosition() + "newFirstMessagePosition = " + activity.newFirstMessagePosition);
+        // When the last visible item reaches the first new message, the counter and position reset
+        // to 0 and the tip is refreshed.
+        if (activity.linearLayoutManager.findLastVisibleItemPosition() == activity.newFirstMessagePosition) {
+            activity.newMessageOffset = 0;
+            activity.newFirstMessagePosition = 0;
+            activity.refreshNewMessageTip();
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package app.chat3;
+
+import com.dorvono.login.SexOrErrorObserver;
+import com.jalmezo.dorvono.group.page.grouproom.ChatGroupRoomActivity;
+import com.jalmezo.dorvono.mine.UserDetailsFragment;
+import app.recharge.RechargeDialogManager;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Mode 0 opens recharge for a SexOrErrorObserver's activity. Any other mode refreshes a
+ * UserDetailsFragment's album. The target's type must match the mode, or the cast throws.
+ */
+public final class DeferredAction implements Function0 {
+    public final int mode;
+    public final Object target;
+
+    public DeferredAction(Object obj, int i) {
+        this.mode = i;
+        this.target = obj;
+    }
+
+    /**
+     * Returns null in both branches, not Unit.INSTANCE.
+     */
+    public final Unit runAction() {
+        int i = this.mode;
+        Object obj = this.target;
+        switch (i) {
+            case 0:
+                RechargeDialogManager.showRecharge((ChatGroupRoomActivity) ((SexOrErrorObserver) obj).activity, 300);
+                return null;
+            default:
+                UserDetailsFragment userDetailsFragment = (UserDetailsFragment) obj;
+                int i2 = UserDetailsFragment.DEFAULT_FLAG;
+                userDetailsFragment.refreshAlbum();
+                return null;
+        }
+    }
+
+    @Override
+    public final Object invoke() {
+        // Both branches run the same code. runAction picks the behaviour from mode.
+        switch (this.mode) {
+            case 0:
+                runAction();
+                return null;
+            default:
+                runAction();
+                return null;
+        }
+    }
+}

@@ -1,0 +1,110 @@
+package app.chat3;
+
+import com.jalmezo.dorvono.group.http.entity.GroupRoomDetailEntity;
+import com.jalmezo.dorvono.group.http.entity.MomentListItemEntity;
+import com.jalmezo.dorvono.group.page.entity.ChatGroupSystemTipEntity;
+import com.jalmezo.commonmodule.db.entity.ChatMsgEntity;
+import com.jalmezo.commonmodule.entity.MomentListEntity;
+import com.jalmezo.commonmodule.entity.MomentResourceEntity;
+
+import functions.Consumer2;
+import groupcore.MessageUtils;
+import app.roomcache.RoomDataCache;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * One consumer class handles several request results, chosen by type. The callback is cast to
+ * GroupResultCallback.
+ */
+public final class GroupRoomResultConsumer implements Consumer2 {
+    public final int type;
+    public final GroupMessageSender sender;
+    public final ResultCallback callback;
+
+    public GroupRoomResultConsumer(GroupMessageSender messageSender, ResultCallback resultCallback, int type) {
+        this.type = type;
+        this.sender = messageSender;
+        this.callback = resultCallback;
+    }
+
+    @Override // functions.Consumer2
+    public final void accept(Object obj) {
+        switch (this.type) {
+            case 0:
+                GroupRoomDetailEntity groupRoomDetailEntity = (GroupRoomDetailEntity) obj;
+                // The detail is stored before the view is notified, so callbacks already see it.
+                this.sender.roomDetail = groupRoomDetailEntity;
+                if (this.callback != null) {
+                    GroupResultCallback resultCallback = (GroupResultCallback) this.callback;
+                    // Callback types 0 and 27 both show the detail. Any other type only stores it.
+                    switch (resultCallback.type) {
+                        case 0:
+                            ((GroupRoomView) resultCallback.target.view).showRoomDetail(groupRoomDetailEntity);
+                            break;
+                        case 27:
+                            ((GroupRoomView) resultCallback.target.view).showRoomDetail(groupRoomDetailEntity);
+                            break;
+                        default:
+                            break;
+                    }
+                }
+                return;
+            case 1:
+                // The result is ignored here. Group info is loaded again instead.
+                this.sender.loadGroupInfo(this.callback);
+                return;
+            case 2:
+                List list = (List) obj;
+                // Nothing is built or cached until the room detail is known.
+                if (this.sender.roomDetail != null) {
+                    ChatMsgEntity<ChatGroupSystemTipEntity.Body> chatMsgEntity = new ChatMsgEntity<>();
+                    ChatGroupSystemTipEntity.Body body = new ChatGroupSystemTipEntity.Body();
+                    body.setSystemTipType(0);
+                    body.setGroupIntroduction(this.sender.roomDetail.getDescription());
+                    ArrayList arrayList = new ArrayList();
+                    if (list != null && list.size() > 0) {
+                        for (MomentListEntity momentListEntity : (List<MomentListEntity>) list) {
+                            MomentListItemEntity momentListItemEntity = new MomentListItemEntity();
+                            momentListItemEntity.setMomentId(momentListEntity.getMomentId());
+                            // Only each moment's first resource is used. A moment with no
+                            // resources fails at get(0).
+                            momentListItemEntity.setResourceType(((MomentResourceEntity) momentListEntity.getResources().get(0)).getResourceType());
+                            momentListItemEntity.setResourceUrl(((MomentResourceEntity) momentListEntity.getResources().get(0)).getResourceUrl());
+                            arrayList.add(momentListItemEntity);
+                        }
+                    }
+                    body.setGroupMomentListInfo(arrayList);
+                    // This local tip gets a random id and a server-clock time. Its type is 19,
+                    // which MessageInsertRunnable puts at the top of the list.
+                    chatMsgEntity.setMsgId(MessageUtils.randomUuid()).setMsgBody(body).setGroupId(this.sender.roomId).setMsgMediaType(19).setMsgUpTime(MessageUtils.getServerTimeMillis());
+                    if (this.callback != null) {
+                        ((GroupResultCallback) this.callback).dispatchMessage(chatMsgEntity);
+                    }
+                    if (list != null) {
+                        RoomDataCache.putList(31, list);
+                    }
+                }
+                return;
+            default:
+                List<ChatMsgEntity> list2 = (List<ChatMsgEntity>) obj;
+                // An empty page lowers roomType by one, but never below 1, e.g. 3 becomes 2 and 1
+                // stays 1.
+                if (list2.size() == 0) {
+                    GroupMessageSender messageSender = this.sender;
+                    int currentType = messageSender.roomType;
+                    if (currentType > 1) {
+                        messageSender.roomType = currentType - 1;
+                    }
+                }
+                // The list is reversed in place before it is dispatched.
+                Collections.reverse(list2);
+                if (this.callback != null) {
+                    ((GroupResultCallback) this.callback).dispatchList(list2, false);
+                }
+                return;
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.chatgroup;
+
+import com.applovin.impl.mediation.n_2;
+
+import functions.Consumer2;
+
+public final class GroupMessageNavigator implements Consumer2<String> {
+   public final long groupId;
+   public final boolean openLuckySlots;
+   public final boolean openLuckyWheel;
+
+   public GroupMessageNavigator(long groupId, boolean openLuckySlots, boolean openLuckyWheel) {
+      this.groupId = groupId;
+      this.openLuckySlots = openLuckySlots;
+      this.openLuckyWheel = openLuckyWheel;
+   }
+
+   /**
+    * The result string is ignored. isGroupVisitor is always true here, and the lucky-game flags
+    * are the ones given at construction.
+    */
+   @Override
+   public final void accept(String result) {
+      n_2.d("/chat_group/group_message")
+              .withLong("groupId", this.groupId)
+              .withBoolean("isGroupVisitor", true)
+              .withBoolean("isOpenLuckySlots", this.openLuckySlots)
+              .withBoolean("isOpenLuckyWheel", this.openLuckyWheel)
+              .navigation();
+   }
+}

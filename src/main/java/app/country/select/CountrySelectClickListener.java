@@ -1,0 +1,85 @@
+package app.country.select;
+
+import android.text.TextUtils;
+import android.view.View;
+
+import androidx.media3.common.h_2;
+
+import app.chatgroup.AppUtils2;
+import app.event.EventBusHelper;
+import com.applovin.impl.mediation.n_2;
+import com.jalmezo.commonmodule.entity.CountryInfoEntity;
+import com.jalmezo.commonmodule.entity.LanguageEntity;
+import com.jalmezo.commonmodule.selector.CountrySelectDialogFragment;
+import com.jalmezo.commonmodule.util.log.AnalyticsLog;
+
+import java.util.HashMap;
+
+/**
+ * One listener class serves several views. switching_field picks the branch in onClick, so each
+ * view must be given its own value.
+ */
+public final class CountrySelectClickListener implements View.OnClickListener {
+    public final CountrySelectDialogFragment fragment;
+    public final int switching_field;
+
+    public CountrySelectClickListener(CountrySelectDialogFragment countrySelectDialogFragment, int i) {
+        this.fragment = countrySelectDialogFragment;
+        this.switching_field = i;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        // Cases 0 and 1 do the same thing: they only collapse the dialog. Case 2 also logs a click
+        // with "type" 0 before collapsing.
+        switch (this.switching_field) {
+            case 0: {
+                int i0 = CountrySelectDialogFragment.DEFAULT_TYPE;
+                this.fragment.startCollapseAnimation();
+                return;
+            }
+            case 1: {
+                int i1 = CountrySelectDialogFragment.DEFAULT_TYPE;
+                this.fragment.startCollapseAnimation();
+                return;
+            }
+            case 2:
+                int i = this.fragment.type;
+                // Only types 1, 3 and 8 pass a code to h_2.q, and 3 and 8 share 2350. Any other
+                // type skips that call but is still logged and collapsed.
+                if (i == 1) {
+                    h_2.q(2356, EventBusHelper.getBus());
+                } else if (i == 3) {
+                    h_2.q(2350, EventBusHelper.getBus());
+                } else if (i == 8) {
+                    h_2.q(2350, EventBusHelper.getBus());
+                }
+                HashMap m = h_2.m("type", "0");
+                AnalyticsLog.INSTANCE.countryClick(m);
+                this.fragment.startCollapseAnimation();
+                return;
+            case 3:
+                // A missing country, or a countryNo of zero or below, is passed to the picker as
+                // -1.
+                if (this.fragment.mergeData.getData1() == null || ((CountryInfoEntity) this.fragment.mergeData.getData1()).getCountryNo() <= 0) {
+                    AppUtils2.openCountryPicker(-1, this.fragment.type);
+                } else {
+                    AppUtils2.openCountryPicker(((CountryInfoEntity) this.fragment.mergeData.getData1()).getCountryNo(), this.fragment.type);
+                }
+                // Opening the picker dismisses the dialog instead of playing the collapse
+                // animation.
+                this.fragment.dismiss();
+                return;
+            default:
+                // The default branch handles every value other than 0 to 3. mCurrentLanguageNo is
+                // added only when a non-empty language number exists.
+                if (this.fragment.mergeData.getData2() == null || TextUtils.isEmpty(((LanguageEntity) this.fragment.mergeData.getData2()).getLanguageNo())) {
+                    n_2.d("/oversea/language").withInt("mType", this.fragment.type).navigation();
+                } else {
+                    n_2.d("/oversea/language").withInt("mType", this.fragment.type).withString("mCurrentLanguageNo", ((LanguageEntity) this.fragment.mergeData.getData2()).getLanguageNo()).navigation();
+                }
+                this.fragment.dismiss();
+                return;
+        }
+    }
+}

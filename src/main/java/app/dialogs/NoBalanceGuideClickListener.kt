@@ -1,0 +1,84 @@
+package app.dialogs
+
+import android.view.View
+
+import app.recharge.RechargeDialogManager
+import com.google.firebase.messaging.m_2
+import com.jalmezo.dorvono.fastmatch.NewUserNoBalanceGuideFastDialog
+import com.jalmezo.commonmodule.entity.FcmMessageEntity
+import com.jalmezo.commonmodule.eventbus.EventFcm
+import com.jalmezo.commonmodule.util.log.AnalyticsClickType
+import com.jalmezo.commonmodule.util.log.AnalyticsLog
+import com.rxjava.rxlife.f_2
+
+import io.reactivex.internal.operators.completable.d_2
+
+import java.util.concurrent.TimeUnit
+
+import kotlinx.coroutines.z_2
+
+import eventbus.EventBusHelper
+import rxandroid.AndroidSchedulers
+import schedulers.IoScheduler
+
+class NoBalanceGuideClickListener(
+    val dialog: NewUserNoBalanceGuideFastDialog,
+    val action: Int
+) : View.OnClickListener {
+    /**
+     * Action 1 opens recharge, 0 only closes, and any other value goes to the match page.
+     */
+    override fun onClick(v: View?) {
+        when (action) {
+            // 充值
+            1 -> {
+                AnalyticsLog.reportClick(AnalyticsClickType.NEW_USER_CALL_NO_BALANCE_FAST_MATCH_TOP_UP)
+                val rechargeType = z_2.m(dialog.rechargeFrom)
+                // Recharge is shown only while the dialog still has a context, but the dismiss
+                // below runs either way.
+                dialog.context?.let { context ->
+                    RechargeDialogManager.showRecharge(context, rechargeType)
+                }
+                // dismissAllowingStateLoss avoids the state-loss error after onSaveInstanceState;
+                // any other exception is ignored.
+                try {
+                    dialog.dismissAllowingStateLoss()
+                } catch (_: Exception) {
+                }
+            }
+
+            // 关闭
+            0 -> {
+                try {
+                    dialog.dismissAllowingStateLoss()
+                } catch (_: Exception) {
+                }
+            }
+
+            else -> {
+                AnalyticsLog.reportClick(AnalyticsClickType.CALL_FAST_DIALOG)
+                try {
+                    val entity = FcmMessageEntity().apply {
+                        appLink = "chamet://newMatchMalePage"
+                        setIsStartFastMatch(0)
+                    }
+                    EventBusHelper.getInstance().post(EventFcm(entity))
+
+                    // requireActivity throws if the dialog is detached. The catch then skips the
+                    // dismiss below, though the event above has already been posted.
+                    d_2.a.c(300L, TimeUnit.MILLISECONDS)
+                        .g(IoScheduler.io)
+                        .d(AndroidSchedulers.mainThread())
+                        .b(
+                            f_2.c(dialog.requireActivity())
+                        )
+                        .a(m_2(12))
+
+                    dialog.dismissAllowingStateLoss()
+                } catch (e: Exception) {
+                    e.printStackTrace()
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,513 @@
+package app.dispatch
+
+import android.app.Activity
+import android.app.NotificationManager
+import android.app.PendingIntent
+import android.content.Context
+import android.content.Intent
+import android.content.SharedPreferences
+import android.graphics.Color
+import android.os.Build
+import android.os.Handler
+import android.text.TextUtils
+import android.widget.ImageView
+import androidx.core.os.BuildCompat
+import app.chat.ChatMessageSender
+import app.chat3.GroupRoomDispatcher
+import app.chat3.GroupRoomView
+import com.blankj.utilcode.util.AppUtils
+import com.blankj.utilcode.util.JsonUtils
+import com.blankj.utilcode.util.LogUtils
+import com.blankj.utilcode.util.Utils
+import com.torvenix.dorvono.room.party.adapter.PartyAdapterUtils
+import com.torvenix.common.utils.CMLogger
+import com.dorvono.translate.SpeechService
+import com.dorvono.translate.entity.GoogleTokenEntity
+import com.google.auth.oauth2.AccessToken
+import com.google.auth.oauth2.GoogleCredentials
+import com.google.cloud.speech.v1.SpeechGrpc
+import com.jalmezo.dorvono.MainApplication
+import com.jalmezo.dorvono.chat.ChatMainActivity
+import com.jalmezo.dorvono.chat.ChatResultConsumer
+import com.jalmezo.dorvono.chat.adapter.item.BaseChatMessageProvider
+import com.jalmezo.dorvono.chat.small.ChatFragment
+import com.jalmezo.dorvono.entity.MassTemplateInfo
+import com.jalmezo.dorvono.group.database.entity.GroupNotifyMessageEntity
+import com.jalmezo.dorvono.group.page.adapter.ChatGroupNotificationAdapter
+import com.jalmezo.dorvono.group.page.adapter.GroupNotifyAvatarClickListener
+import com.jalmezo.dorvono.group.page.provider.GroupMessageProvider
+import com.jalmezo.dorvono.mine.UserDetailsActivity
+import com.jalmezo.commonmodule.base.BaseApplication
+import com.jalmezo.commonmodule.db.entity.ChatMsgAlbumEntity
+import com.jalmezo.commonmodule.db.entity.ChatMsgEntity
+import com.jalmezo.commonmodule.db.entity.ChatMsgMediaEntity
+import com.jalmezo.commonmodule.db.entity.ChatMsgPicEntity
+import com.jalmezo.commonmodule.dialog.gift.GiftTaskConsumer
+import com.jalmezo.commonmodule.dialog.report.EditReportDialog
+import com.jalmezo.commonmodule.entity.AlbumInfo
+import com.jalmezo.commonmodule.entity.GiftSendResult
+import com.jalmezo.commonmodule.entity.LiveListEntity
+import com.jalmezo.commonmodule.entity.MomentResourceEntity
+import com.jalmezo.commonmodule.entity.User
+import com.jalmezo.commonmodule.entity.UserInfo
+import com.jalmezo.commonmodule.eventbus.EventCenter
+import com.jalmezo.commonmodule.eventbus.EventUserLiveRoomEntity
+import com.jalmezo.commonmodule.limitedgift.model.SendLimitedGiftParam
+import com.jalmezo.commonmodule.manager.MultiModeHelper
+import com.jalmezo.commonmodule.util.GreetingUtils
+import com.jalmezo.commonmodule.util.StringUtils
+import com.jalmezo.commonmodule.widget.ProfilePhotoRelativeLayout
+import com.jalmezo.commonmodule.xdialog.weight.CustomImageViewPopupView
+import com.jalmezo.nim.NotificationUtils
+import com.jalmezo.nim.entity.NimImageReviewEntity
+import com.jalmezo.videochat.ChatManager
+import com.jalmezo.videochat.newVideoChat.page.BaseVideoChatNewFragment
+import app.resources3.ChatMessageUtils
+import app.chat.message.ChatMsgFactory
+import app.render.AppEnvironment
+import app.util.RomUtils2
+import app.videocache.ProxyCacheResources
+import java.util.Collections
+import java.util.Date
+
+/**
+ * Consumer that runs the callback selected by [caseIndex] on the objects it was built with.
+ */
+class CallbackDispatcher constructor(
+    val primary: Any?,
+    val caseIndex: Int,
+    val secondary: Any?,
+    val tertiary: Any?,
+) : h9.g<Any?> {
+
+    /**
+     * Argument order differs from the primary constructor: the second argument becomes tertiary
+     * and caseIndex comes last.
+     */
+    constructor(primary: Any?, tertiary: String?, secondary: Any?, caseIndex: Int) :
+        this(primary, caseIndex, secondary, tertiary)
+
+    /**
+     * Each case casts the four objects to fixed types, so a dispatcher built with the wrong
+     * objects for its caseIndex throws ClassCastException. Any caseIndex outside 0..13 runs the
+     * gift-send branch.
+     */
+    override fun accept(value: Any?) {
+        when (caseIndex) {
+            0 -> {
+                val speechService = primary as SpeechService
+                val renameResult = secondary as ProxyCacheResources
+                val obj = tertiary as String?
+                val googleTokenEntity = value as GoogleTokenEntity
+                val scopes = SpeechService.SCOPE
+                LogUtils.d(" http googleTokenEntity = " + googleTokenEntity.toString())
+                val currentTimeMillis = System.currentTimeMillis()
+                // The stored expiry is the token lifetime plus the current time plus 30 minutes.
+                // For example, expirationTimeSeconds 3600 gives now + 3,600,000 + 1,800,000, which
+                // is now + 5,400,000 ms.
+                val j2 = googleTokenEntity.expirationTimeSeconds * 1000L + currentTimeMillis + 1800000L
+                val accessToken = AccessToken(googleTokenEntity.token, Date(j2))
+                val token = googleTokenEntity.token
+                (renameResult.editor as SharedPreferences.Editor).putString("access_token_value", token)
+                (renameResult.editor as SharedPreferences.Editor).apply()
+                (renameResult.editor as SharedPreferences.Editor).putLong("access_token_expiration_time", j2)
+                (renameResult.editor as SharedPreferences.Editor).apply()
+                // The gRPC channel is rebuilt only when no stub exists yet or the new token
+                // differs from the previous one in tertiary. Otherwise the existing stub is kept.
+                if (speechService.speechStub == null || !TextUtils.equals(obj, googleTokenEntity.token)) {
+                    LogUtils.d(" http googleTokenEntity 111= " + googleTokenEntity.toString())
+                    speechService.accessToken = googleTokenEntity.token
+                    s8.i_2()
+                    val channelBuilder: r8.d_2 = io.grpc.okhttp.c("speech.googleapis.com")
+                    channelBuilder.h(r8.e1_2())
+                    // Every call on the new channel carries credentials built from this token and
+                    // scoped to SpeechService.SCOPE.
+                    channelBuilder.g(CredentialsInterceptor(GoogleCredentials(accessToken).createScoped(SpeechService.SCOPE), 0))
+                    speechService.speechStub = SpeechGrpc.newStub(channelBuilder.f())
+                }
+                return
+            }
+            1 -> {
+                val userInfo = primary as UserInfo
+                val title = tertiary as String?
+                val text = secondary as String?
+                val time = value as Long
+                val currentNetwork = MainApplication.enabled
+                // The notification is posted only while the app is in the background. In the
+                // foreground this case does nothing.
+                if (!AppUtils.isAppForeground()) {
+                    val instanceId = ChatMainActivity.instanceId
+                    val intent = Intent(Utils.getApp(), ChatMainActivity::class.java)
+                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                    intent.putExtra("otherUserInfo", userInfo)
+                    // From API 31 a PendingIntent must declare its mutability, so FLAG_IMMUTABLE
+                    // is used there and FLAG_UPDATE_CURRENT below it. The request code is a random
+                    // value in 0..99.
+                    val pendingIntent = if (Build.VERSION.SDK_INT < 31 && !BuildCompat.isAtLeastS()) {
+                        PendingIntent.getActivity(BaseApplication.instance, (Math.random() * 100.0).toInt(), intent, PendingIntent.FLAG_UPDATE_CURRENT)
+                    } else {
+                        PendingIntent.getActivity(BaseApplication.instance, (Math.random() * 100.0).toInt(), intent, PendingIntent.FLAG_IMMUTABLE)
+                    }
+                    val application = BaseApplication.instance
+                    val forceCompleteAll = application.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+                    NotificationUtils.notificationFcmMessageDispose(userInfo.userId, userInfo.userPic, title, text, pendingIntent, forceCompleteAll)
+                }
+                return
+            }
+            2 -> {
+                val chatMainActivity = primary as ChatMainActivity
+                val eventCenter = secondary as NimImageReviewEntity
+                val merger = tertiary as List<*>
+                val event = value as ChatMsgEntity<*>
+                val instanceId = ChatMainActivity.instanceId
+                // Only the message whose id matches the reviewed image is marked with status 3.
+                // Its row is refreshed at its index in tertiary.
+                if (TextUtils.equals(event.msgId, eventCenter.msgId)) {
+                    event.setMsgSendStatus(3)
+                    chatMainActivity.messageAdapter.notifyItemChanged(merger.indexOf(event))
+                }
+                return
+            }
+            3 -> {
+                val baseChatMessageProvider = primary as BaseChatMessageProvider
+                val chatMsgEntity = secondary as ChatMsgEntity<*>
+                val imageView = tertiary as ImageView
+                val items = value as List<ChatMsgEntity<*>>
+                val invalidateCache = BaseChatMessageProvider.invalidateCache
+                // This index is used when the clicked message is not among the previewable
+                // pictures.
+                var i2 = items.size - 1
+                val photoPreviewBody = ArrayList<ChatMsgEntity<*>>()
+                val arrayList2 = ArrayList<Any>()
+                for (chatMsgEntity2 in items) {
+                    // Pictures with source 2 are left out of the preview.
+                    if ((chatMsgEntity2.msgBody as ChatMsgPicEntity.Body).source != 2) {
+                        photoPreviewBody.add(chatMsgEntity2)
+                    }
+                }
+                for (i3 in 0 until photoPreviewBody.size) {
+                    val chatMsgEntity3 = photoPreviewBody[i3]
+                    val resStore = chatMsgEntity3.msgBody as ChatMsgPicEntity.Body
+                    // A local file path is preferred over the remote URL when one is set.
+                    arrayList2.add(if (!TextUtils.isEmpty(resStore.photoLocalPath)) resStore.photoLocalPath else resStore.photoUrl)
+                    if (TextUtils.equals(chatMsgEntity3.msgId, chatMsgEntity.msgId)) {
+                        i2 = i3
+                    }
+                }
+                // With no previewable picture, no popup is opened.
+                if (arrayList2.isEmpty()) {
+                    return
+                }
+                val instanceId = baseChatMessageProvider.instanceId
+                val popupView = CustomImageViewPopupView(instanceId, false)
+                popupView.D = arrayList2
+                popupView.A(imageView, i2)
+                popupView.S = Color.rgb(0, 0, 0)
+                popupView.E = com.lxj.xpopup.util.g()
+                popupView.O = false
+                val popupInfo = r3.w_2()
+                popupInfo.A = true
+                popupView.c_3 = popupInfo
+                popupView.w()
+                return
+            }
+            4 -> {
+                val chatMessageSender = primary as ChatMessageSender
+                val userInfo = secondary as UserInfo
+                val messageLoader = tertiary as RomUtils2?
+                val newMessage = value as MutableList<ChatMsgEntity<*>>?
+                if (!User.get().isMale) {
+                    chatMessageSender.loadDraftMsg(userInfo.userId, messageLoader)
+                }
+                if (newMessage != null && newMessage.size != 0) {
+                    // With sweetStarsInt above zero, the history is shown directly. It is reversed
+                    // in place first, so the caller's list changes order.
+                    if (userInfo.sweetStarsInt > 0) {
+                        Collections.reverse(newMessage)
+                        if (messageLoader != null) {
+                            messageLoader.showMessages(newMessage, true)
+                        }
+                        return
+                    }
+                    val key = userInfo.userId
+                    val chatFriendDao = chatMessageSender.chatFriendDao
+                    // Otherwise the friends list is looked up first, and ChatResultConsumer in
+                    // mode 3 decides what to show.
+                    d9.l_2.just("tab_chat_friends_list")
+                        .map(GiftTaskConsumer(chatFriendDao, key, 0))
+                        .observeOn(e9.c.a()).subscribeOn(o9.e_2.b)
+                        .subscribe(ChatResultConsumer(chatMessageSender, newMessage, userInfo, messageLoader, 3))
+                    return
+                }
+                // A null or empty history still calls showMessages, with an empty list, so the
+                // loader is always answered.
+                val arrayList = ArrayList<ChatMsgEntity<*>>()
+                Collections.reverse(arrayList)
+                if (messageLoader != null) {
+                    messageLoader.showMessages(arrayList, true)
+                }
+                return
+            }
+            5 -> {
+                val chatMessageSender = primary as ChatMessageSender
+                val string = tertiary as String?
+                val messageLoader = secondary as RomUtils2?
+                val newMessage = value as Long
+                // tertiary is a JSON string. These three fields become the remind message. The
+                // Long value is not used.
+                val string2 = JsonUtils.getString(string, "remindMessage")
+                val string3 = JsonUtils.getString(string, "remindDetailEntrance")
+                val string4 = JsonUtils.getString(string, "remindDetailLinkUrl")
+                chatMessageSender.saveTextMsg(ChatMsgFactory.createRemindMsg(chatMessageSender.userInfo, string2, string3, string4), messageLoader)
+                return
+            }
+            6 -> {
+                val chatMessageSender = primary as ChatMessageSender
+                val items = secondary as MutableList<ChatMsgEntity<*>>
+                val messageLoader = tertiary as RomUtils2?
+                val event = value as List<*>
+                // When the lookup returned anything, the pending items are shown reversed and no
+                // extra message is inserted.
+                if (event.size > 0) {
+                    Collections.reverse(items)
+                    if (messageLoader != null) {
+                        messageLoader.showMessages(items, true)
+                    }
+                    return
+                }
+                val cid = MultiModeHelper.getInstance().getPrefStringOrDefault("m2203", "")
+                // A local message of media type 7 is created from the contact to the current user
+                // and marked with read status 2. Its body is the stored "m2203" preference, or ""
+                // when that is unset.
+                val chatMsgEntity = ChatMsgEntity<Any>()
+                chatMsgEntity.setContactId(chatMessageSender.userInfo.userId)
+                chatMsgEntity.setFromId(chatMessageSender.userInfo.userId)
+                chatMsgEntity.setToId(User.get().userId)
+                chatMsgEntity.setReadStatus(2)
+                chatMsgEntity.setMsgMediaType(7)
+                chatMsgEntity.setMsgId(ChatMessageUtils.randomUuid())
+                chatMsgEntity.setMsgBody(cid)
+                // The list is shown by ChatResultConsumer mode 5 only after the insert completes.
+                chatMessageSender.chatMsgDao.insert(chatMsgEntity).subscribeOn(o9.e_2.b).observeOn(e9.c.a())
+                    .subscribe(ChatResultConsumer(chatMessageSender, items, chatMsgEntity, messageLoader, 5))
+                return
+            }
+            7 -> {
+                val chatMessageSender = primary as ChatMessageSender
+                val messageLoader = secondary as RomUtils2
+                val templateInfo = tertiary as MassTemplateInfo?
+                val result = value as String?
+                messageLoader.close()
+                // A null or empty template sends nothing.
+                if (templateInfo == null || templateInfo.msgInfoVOList.size == 0) {
+                    return
+                }
+                for (msgInfoVO in templateInfo.msgInfoVOList) {
+                    if (msgInfoVO.msgType == 0) {
+                        // Text messages (type 0) are each posted after 500 ms, so they are saved
+                        // after the pictures, videos and albums of the same template. The
+                        // no-argument Handler needs a Looper on the calling thread.
+                        Handler().postDelayed(androidx.media3.common.util.d_2(chatMessageSender, 22, msgInfoVO, messageLoader), 500L)
+                    } else {
+                        if (msgInfoVO.msgType == 1) {
+                            // Type 1 becomes a picture message whose URL is taken from text.
+                            val localPicMsg = ChatMsgFactory.createPicMsg(chatMessageSender.userInfo, "")
+                            val resStore = localPicMsg.msgBody as ChatMsgPicEntity.Body
+                            resStore.setPhotoUrl(msgInfoVO.text)
+                            resStore.setPhotoHeight(msgInfoVO.imageHeight)
+                            resStore.setPhotoWidth(msgInfoVO.imageWidth)
+                            localPicMsg.setMsgBody(resStore)
+                            // Template messages are stored with send status 2.
+                            localPicMsg.setMsgSendStatus(2)
+                            chatMessageSender.saveMsgAndUpdateContact(localPicMsg, messageLoader)
+                        } else {
+                            // Type 4 becomes a video message whose URL is taken from text.
+                            if (msgInfoVO.msgType == 4) {
+                                val momentResourceEntity = MomentResourceEntity()
+                                val videoMsgEntity = ChatMsgFactory.createVideoMsg(chatMessageSender.userInfo, momentResourceEntity)
+                                val dateRange = videoMsgEntity.msgBody as ChatMsgMediaEntity.Body
+                                dateRange.setVideoUrl(msgInfoVO.text)
+                                dateRange.setVideoWidth(msgInfoVO.imageWidth)
+                                dateRange.setVideoHeight(msgInfoVO.imageHeight)
+                                dateRange.setVideoTime(msgInfoVO.videoTime)
+                                videoMsgEntity.setMsgBody(dateRange)
+                                videoMsgEntity.setMsgSendStatus(2)
+                                chatMessageSender.saveMsgAndUpdateContact(videoMsgEntity, messageLoader)
+                            } else {
+                                if (msgInfoVO.msgType == 5) {
+                                    // Type 5 is sent only when albumInfo is present. Any other
+                                    // type is skipped.
+                                    if (msgInfoVO.albumInfo != null) {
+                                        val entity = GreetingUtils.convertAlbumInfo(msgInfoVO.albumInfo)
+                                        val albumMsgEntity = ChatMsgFactory.createAlbumMsg(chatMessageSender.userInfo, entity)
+                                        albumMsgEntity.setMsgSendStatus(2)
+                                        chatMessageSender.saveMsgAndUpdateContact(albumMsgEntity, messageLoader)
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+                return
+            }
+            8 -> {
+                val fragment = primary as ChatFragment
+                val eventCenter = secondary as NimImageReviewEntity
+                val merger = tertiary as List<*>
+                val event = value as ChatMsgEntity<*>
+                val count = ChatFragment.count
+                if (TextUtils.equals(event.msgId, eventCenter.msgId)) {
+                    event.setMsgSendStatus(3)
+                    fragment.messageAdapter.notifyItemChanged(merger.indexOf(event))
+                }
+                return
+            }
+            9 -> {
+                val baseQuickAdapter = primary as ChatGroupNotificationAdapter
+                val profilePhotoRelativeLayout = secondary as ProfilePhotoRelativeLayout
+                val groupNotifyMessage = tertiary as GroupNotifyMessageEntity
+                val userInfo = value as UserInfo
+                // The avatar URL asks the image service for a 300x300 fit at full quality.
+                profilePhotoRelativeLayout.setUserInfo(StringUtils.getScaleImageUrl(userInfo.userPic, "x-oss-process=image/resize,m_lfit,w_300,h_300/quality,q_100"), userInfo.vlevel, userInfo.sex, userInfo.userPicFrameUrl).widthScale(50).show()
+                // notifyType 1 fills the inviter fields and 2 fills the applicant fields. Any
+                // other type is persisted unchanged.
+                if (groupNotifyMessage.notifyType == 1) {
+                    groupNotifyMessage.setInviterPic(userInfo.userPic)
+                    groupNotifyMessage.setInviterVLevel(userInfo.vlevel)
+                    groupNotifyMessage.setInviterSex(userInfo.sex)
+                } else if (groupNotifyMessage.notifyType == 2) {
+                    groupNotifyMessage.setApplyPic(userInfo.userPic)
+                    groupNotifyMessage.setApplyVLevel(userInfo.vlevel)
+                    groupNotifyMessage.setApplySex(userInfo.sex)
+                }
+                profilePhotoRelativeLayout.setOnClickListener(GroupNotifyAvatarClickListener(baseQuickAdapter, groupNotifyMessage, 1))
+                PartyAdapterUtils.observeOnMainAndSubscribe(baseQuickAdapter.notifyMessageService.persist(groupNotifyMessage).subscribeOn(o9.e_2.b))
+                return
+            }
+            10 -> {
+                val chatMsgEntity = primary as ChatMsgEntity<*>
+                val roomContext = secondary as AppEnvironment
+                val str = tertiary as String?
+                val albumInfo = value as AlbumInfo
+                // When the album was sent by the current user, the name shown comes from n_2.g()
+                // instead of the message body.
+                if (User.get().isCurrentUser(chatMsgEntity.fromId)) {
+                    val fromId = chatMsgEntity.fromId
+                    val key = com.applovin.impl.mediation.n_2.g()
+                    val id = chatMsgEntity.msgId
+                    val dispatcher = roomContext as GroupRoomDispatcher
+                    // The album opens only when the dispatcher's own caseIndex is 10. Any other
+                    // value does nothing.
+                    when (dispatcher.caseIndex) {
+                        10 -> (dispatcher.owner.view as GroupRoomView).openAlbum(fromId, key, str, id)
+                        else -> {}
+                    }
+                    return
+                }
+                val options = chatMsgEntity.msgBody as ChatMsgAlbumEntity.Body
+                val fromId2 = chatMsgEntity.fromId
+                val nickName = options.nickName
+                val id2 = chatMsgEntity.msgId
+                val dispatcher2 = roomContext as GroupRoomDispatcher
+                when (dispatcher2.caseIndex) {
+                    10 -> (dispatcher2.owner.view as GroupRoomView).openAlbum(fromId2, nickName, str, id2)
+                    else -> {}
+                }
+                return
+            }
+            11 -> {
+                val chatMessageProvider = primary as GroupMessageProvider
+                val chatMsgEntity = secondary as ChatMsgEntity<*>
+                val imageView = tertiary as ImageView
+                val items = value as MutableList<ChatMsgEntity<*>>
+                val key = GroupMessageProvider.sPositionImage
+                // The list is reversed in place before filtering, so the caller's list changes
+                // order.
+                Collections.reverse(items)
+                val photoPreviewBody = ArrayList<ChatMsgEntity<*>>()
+                val arrayList2 = ArrayList<Any>()
+                for (chatMsgEntity2 in items) {
+                    if ((chatMsgEntity2.msgBody as ChatMsgPicEntity.Body).source != 2) {
+                        photoPreviewBody.add(chatMsgEntity2)
+                    }
+                }
+                // With no previewable picture this returns without a popup.
+                if (photoPreviewBody.size > 0) {
+                    // This index is used when the clicked message is not among the previewable
+                    // pictures.
+                    var i2 = items.size - 1
+                    for (i3 in 0 until photoPreviewBody.size) {
+                        val chatMsgEntity3 = photoPreviewBody[i3]
+                        val resStore = chatMsgEntity3.msgBody as ChatMsgPicEntity.Body
+                        arrayList2.add(if (!TextUtils.isEmpty(resStore.photoLocalPath)) resStore.photoLocalPath else resStore.photoUrl)
+                        if (TextUtils.equals(chatMsgEntity3.msgId, chatMsgEntity.msgId)) {
+                            i2 = i3
+                        }
+                    }
+                    val instanceId = chatMessageProvider.instanceId
+                    val popupView = CustomImageViewPopupView(instanceId, false)
+                    popupView.D = arrayList2
+                    popupView.A(imageView, i2)
+                    popupView.S = Color.rgb(0, 0, 0)
+                    popupView.E = com.lxj.xpopup.util.g()
+                    popupView.O = false
+                    val popupInfo = r3.w_2()
+                    popupInfo.A = true
+                    popupView.c_3 = popupInfo
+                    popupView.w()
+                    return
+                }
+                return
+            }
+            12 -> {
+                val userDetailsActivity: Activity = primary as UserDetailsActivity
+                val streamConfig = secondary as EventUserLiveRoomEntity.RoomPosInfoBean
+                val liveListEntity = tertiary as LiveListEntity
+                val assetInfo = value as Long
+                val count = UserDetailsActivity.count
+                // Room type 1 goes to the live-room audience page and any other type to the live
+                // audience page. Both open with hasJoined true and source 2.
+                val source = if (streamConfig.type == 1) "/module_chat_room/liveroom_audience" else "/module_chat_room/live_audience"
+                h.a.e()
+                h.a.a(source).withSerializable("data", liveListEntity).withBoolean("hasJoined", true).withInt("source", 2).navigation()
+                // The profile page closes after navigating, so back does not return to it.
+                userDetailsActivity.finish()
+                return
+            }
+            13 -> {
+                val editReportDialog = primary as EditReportDialog
+                val booleanValue = secondary as Boolean?
+                val string5 = tertiary as String?
+                val string6 = value as String?
+                val count = EditReportDialog.count
+                CMLogger.log("EditReportDialog", "pullBlackMenu success")
+                // The result is shown before the dialog is dismissed.
+                editReportDialog.showReportResult(string5, booleanValue)
+                editReportDialog.dismiss()
+                return
+            }
+            else -> {
+                val baseVideoChatNewFragment = primary as BaseVideoChatNewFragment
+                val chatMsgEntity2 = secondary as ChatMsgEntity<*>
+                val invitePage = tertiary as SendLimitedGiftParam
+                val giftSendResult = value as GiftSendResult
+                val sendArray = baseVideoChatNewFragment.allowPermission
+                // This acts only while the message is still pending in allowPermission. Removing
+                // the entry makes a repeated result for the same msgId do nothing.
+                if (sendArray.containsKey(chatMsgEntity2.msgId)) {
+                    val chatMsgEntity3 = sendArray.remove(chatMsgEntity2.msgId) as ChatMsgEntity<*>
+                    // Send status 2 is saved before the events are posted, so listeners see the
+                    // stored state.
+                    chatMsgEntity3.setMsgSendStatus(2)
+                    ChatManager.getInstance().saveMessage(chatMsgEntity3, baseVideoChatNewFragment.selfInfo)
+                    val eventCenter = EventCenter(2016, chatMsgEntity3)
+                    pb.e_2.b().f(eventCenter)
+                    baseVideoChatNewFragment.postChatMessage(chatMsgEntity3)
+                    // Event 2415 carries the gift id as a Long.
+                    pb.e_2.b().f(EventCenter(2415, invitePage.giftId.toLong()))
+                }
+                return
+            }
+        }
+    }
+}

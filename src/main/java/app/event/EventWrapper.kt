@@ -1,0 +1,6 @@
+package app.event
+
+/**
+ * Holds a single event string, fixed at construction.
+ */
+class EventWrapper(val event: String)

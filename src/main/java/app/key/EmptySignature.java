@@ -1,0 +1,24 @@
+package app.key;
+
+import java.security.MessageDigest;
+
+import cache.CacheKey;
+
+/** 表示不会影响缓存值的签名的键 */
+public final class EmptySignature implements CacheKey {
+	
+    public static final EmptySignature instance = new EmptySignature();
+	
+    /**
+     * Adds no bytes, so this signature never changes a digest it joins.
+     */
+    @Override
+    public void updateDiskCacheKey(MessageDigest messageDigest) {
+        // Do nothing.
+    }
+
+    @Override
+    public String toString() {
+        return "EmptySignature";
+    }
+}

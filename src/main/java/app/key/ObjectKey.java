@@ -1,0 +1,42 @@
+package app.key;
+
+import java.security.MessageDigest;
+
+import cache.CacheKey;
+
+public final class ObjectKey implements CacheKey {
+	
+	   public final Object value;
+
+	    public ObjectKey(Object object) {
+	        com.bumptech.glide.d_2.e(object);
+	        this.value = object;
+	    }
+	    
+	    @Override
+	    public boolean equals(Object o) {
+	        if (o instanceof ObjectKey) {
+	            ObjectKey other = (ObjectKey) o;
+	            // Equality and hash delegate fully to value.
+	            return value.equals(other.value);
+	        }
+	        return false;
+	    }
+
+	    @Override
+	    public int hashCode() {
+	        return value.hashCode();
+	    }
+
+	    @Override
+	    public String toString() {
+	        return "ObjectKey{" + "object=" + value + '}';
+	    }
+
+	    @Override
+	    public void updateDiskCacheKey(MessageDigest messageDigest) {
+	        // The disk digest comes from toString, not equals, so values with equal strings share
+	        // a disk entry even if equals differs.
+	        messageDigest.update(value.toString().getBytes(CacheKey.CHARSET));
+	    }
+}

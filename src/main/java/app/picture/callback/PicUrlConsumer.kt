@@ -1,0 +1,20 @@
+package app.picture.callback
+
+import functions.Consumer2
+
+class PicUrlConsumer(@JvmField val picUrl: String, @JvmField val mType: Int, @JvmField val onSuccessful: (String) -> Unit) : Consumer2<String> {
+
+    /**
+     * Both branches pass picUrl; the accepted value t is never used.
+     */
+    override fun accept(t: String?) {
+        when (mType) {
+            0 -> {
+                onSuccessful(picUrl)
+            }
+            else -> {
+                onSuccessful(picUrl)
+            }
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package app.pool;
+
+public interface Factory {
+  Object create();
+}

@@ -1,0 +1,35 @@
+package app.torvavio;
+
+import com.blankj.utilcode.util.LogUtils;
+import com.jalmezo.videochat.newVideoChat.page.BaseVideoChatNewFragment;
+
+import functions.Consumer2;
+
+/**
+ * Supervise-tip tick handler. Every tick rewrites the same text and shows the bar.
+ */
+public final class SuperviseTipConsumer implements Consumer2 {
+    public final BaseVideoChatNewFragment fragment;
+    public final int visibility;
+    public final String text;
+    public final int progress;
+
+    public SuperviseTipConsumer(BaseVideoChatNewFragment baseVideoChatNewFragment, String str, int i, int i2) {
+        this.fragment = baseVideoChatNewFragment;
+        this.text = str;
+        this.visibility = i;
+        this.progress = i2;
+    }
+
+    @Override
+    public final void accept(Object object) {
+        LogUtils.d(" showVideoChatSuperviseTip " + (Long) object);
+        this.fragment.lackEnergyText.setText(this.text);
+        this.fragment.setLackEnergyVisibility(0, this.visibility);
+        // Progress is written only in visibility mode 1. Other modes leave giftProgressBar
+        // untouched.
+        if (this.visibility == 1) {
+            this.fragment.giftProgressBar.setProgress(this.progress);
+        }
+    }
+}

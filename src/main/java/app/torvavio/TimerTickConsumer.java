@@ -1,0 +1,76 @@
+package app.torvavio;
+
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
+import android.widget.FrameLayout;
+
+import com.blankj.utilcode.util.LogUtils;
+import com.jalmezo.commonmodule.eventbus.EventAvFree;
+import com.jalmezo.videochat.StringResourceIds;
+import com.jalmezo.videochat.newVideoChat.page.BaseVideoChatNewFragment;
+
+import functions.Consumer2;
+
+/**
+ * Tick handler whose kind decides the casts. 0 applies a delayed avatar foreground, 1 updates the
+ * free-trial countdown, and any other kind shows the supervise tip. The caller must pass matching
+ * object types.
+ */
+public final class TimerTickConsumer implements Consumer2 {
+    public final int kind;
+    public final Object imageHolder;
+    public final Object drawable;
+
+    @Override
+    public final void accept(Object object) {
+        // Every branch calls the same method; the real kind switch is inside onTimerTick.
+        switch (this.kind) {
+            case 0:
+                onTimerTick((Long) object);
+                break;
+            case 1:
+                onTimerTick((Long) object);
+                break;
+            default:
+                onTimerTick((Long) object);
+                break;
+        }
+    }
+
+    public TimerTickConsumer(int i, Object obj, Object obj2) {
+        this.kind = i;
+        this.imageHolder = obj;
+        this.drawable = obj2;
+    }
+
+    public final void onTimerTick(Long aLong) {
+        Object obj = imageHolder;
+        Object obj2 = drawable;
+        switch (this.kind) {
+            case 0:
+                AvatarLoadListener avatarLoadListener = (AvatarLoadListener) obj;
+                // The tick can fire after the fragment detaches or the bitmap is recycled. Either
+                // case leaves the foreground unchanged.
+                if (avatarLoadListener.fragment.isAdded()) {
+                    Drawable foreground = (Drawable) obj2;
+                    if (foreground != null && (foreground instanceof BitmapDrawable) && !((BitmapDrawable) foreground).getBitmap().isRecycled()) {
+                        ((FrameLayout) avatarLoadListener.imageHolder.view.getParent()).setForeground(foreground);
+                    }
+                }
+                return;
+            case 1:
+                BaseVideoChatNewFragment baseVideoChatNewFragment = (BaseVideoChatNewFragment) obj;
+                // Remaining seconds are free time minus elapsed ticks, e.g. free time 30 at tick
+                // 12 shows 18.
+                baseVideoChatNewFragment.trialTipText.setText(baseVideoChatNewFragment.getString(StringResourceIds.fast_match_free_timing, new Object[]{String.valueOf(((EventAvFree) obj2).getFreeTime() - aLong.longValue())}));
+                return;
+            default:
+                LogUtils.d(" showVideoChatSuperviseTip " + aLong);
+                BaseVideoChatNewFragment baseVideoChatNewFragment2 = (BaseVideoChatNewFragment) obj;
+                baseVideoChatNewFragment2.lackEnergyText.setText((String) obj2);
+                // 0 = View.VISIBLE.
+                baseVideoChatNewFragment2.setLackEnergyVisibility(0, 0);
+                return;
+        }
+    }
+}

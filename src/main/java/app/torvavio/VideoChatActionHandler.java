@@ -1,0 +1,352 @@
+package app.torvavio;
+
+import android.animation.ValueAnimator;
+import android.app.Application;
+import android.view.View;
+import android.widget.TextView;
+
+import com.blankj.utilcode.util.GsonUtils;
+import com.blankj.utilcode.util.LogUtils;
+import com.blankj.utilcode.util.Utils;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.dorvono.translate.voice.VoiceTranslateService;
+import com.lxj.xpopup.core.BasePopupView;
+import com.jalmezo.commonmodule.db.entity.ChatMsgEntity;
+import com.jalmezo.commonmodule.db.entity.ChatMsgTextEntity;
+import com.jalmezo.commonmodule.entity.FaceInfoEntity;
+import com.jalmezo.commonmodule.entity.User;
+import com.jalmezo.commonmodule.entity.UserInfo;
+import com.jalmezo.commonmodule.entity.ZegoSEIEntity;
+import com.jalmezo.commonmodule.eventbus.EventCenter;
+import com.jalmezo.commonmodule.util.ToastUtils;
+import com.jalmezo.commonmodule.util.TranslateUtils;
+import com.jalmezo.commonmodule.util.animator.AnimatorUtil;
+import com.jalmezo.commonmodule.util.click.DoubleClickUtil;
+import com.jalmezo.commonmodule.util.log.AnalyticsLog;
+import com.jalmezo.commonmodule.util.thread.ThreadUtil;
+import com.jalmezo.videochat.ChatManager;
+import com.jalmezo.videochat.StringResourceIds;
+import com.jalmezo.videochat.dialog.LanguageSelectListener;
+import com.jalmezo.videochat.dialog.VideoChatInterestTopicDialog;
+import com.jalmezo.videochat.entity.LanguageResultEntity;
+import com.jalmezo.videochat.entity.RoomInfo;
+import com.jalmezo.videochat.newVideoChat.page.BaseVideoChatNewFragment;
+import com.jalmezo.videochat.newVideoChat.page.VideoChatAcceptedFragment;
+
+import app.chat.message.ChatMsgFactory;
+import app.live.callback.StreamManager;
+import app.popup.PopupSettings;
+import app.roomcache.RoomDataCache;
+import com.torvenix.dorvono.renderer.handler.ByteDanceHandler;
+
+import java.util.LinkedHashMap;
+
+/**
+ * Callbacks of BaseVideoChatNewFragment; taskType selects which callback an instance runs.
+ */
+public final class VideoChatActionHandler implements h9.a, BaseQuickAdapter.OnItemClickListener, BaseQuickAdapter.OnItemLongClickListener, LanguageSelectListener, h9.g {
+    /**
+     * taskType picks the branch in both accept() and run(), and the same number means different
+     * work in each. For example, 0 in accept() switches to manual translation, while 0 in run()
+     * hides tipView. Values without a case fall to each method's default branch.
+     */
+    public final int taskType;
+    public final BaseVideoChatNewFragment fragment;
+
+    /**
+     * The fragment is not null-checked here, and every branch dereferences it.
+     */
+    public VideoChatActionHandler(BaseVideoChatNewFragment baseVideoChatNewFragment, int taskType) {
+        this.taskType = taskType;
+        this.fragment = baseVideoChatNewFragment;
+    }
+
+    @Override
+    public void onLanguageSelected(LanguageResultEntity.DataBean dataBean) {
+        int i = BaseVideoChatNewFragment.videoChatType;
+        BaseVideoChatNewFragment this$0 = this.fragment;
+        // A selection arriving after the fragment is detached changes neither the translate mode
+        // nor the label.
+        if (this$0.isAdded()) {
+            if (this$0.isAutoTranslate) {
+                this$0.closeRealTranslateManually(true);
+            }
+            TextView textView = this$0.translateLanguageNameText;
+            int videoChatMyLanguageName = StringResourceIds.label_translate_hint;
+            Application app = Utils.getApp();
+            String string = app.getString(videoChatMyLanguageName, TranslateUtils.getVideoChatMyLanguageName());
+            textView.setText(string);
+        }
+    }
+
+    @Override
+    public void accept(Object obj) {
+        switch (this.taskType) {
+            case 0: {
+                String it = (String) obj;
+                int i = BaseVideoChatNewFragment.videoChatType;
+                BaseVideoChatNewFragment this$0 = this.fragment;
+                System.out.println("OnAudioTag \u6253\u5f00\u624b\u52a8\u7ffb\u8bd1");
+                // Cases 0 and 4 set both flags as a pair before applyTranslateMode(), so exactly
+                // one of manual and auto is on afterwards.
+                this$0.isAutoTranslate = false;
+                this$0.isManualTranslate = true;
+                this$0.applyTranslateMode();
+                VoiceTranslateService service = this$0.voiceTranslateService;
+                if (service != null) {
+                    service.setManualTranslate(true);
+                }
+                // The peer is told about the switch only while the call is connected; before that,
+                // only local state changes.
+                if (this$0.isCallConnected) {
+                    this$0.sendTranslateSwitch(this$0.callId);
+                }
+                // The report info is created on the first switch to manual and reused after that.
+                // Its isTranslate is a snapshot of isTranslateOpen at creation.
+                if (this$0.manualTranslateInfo == null) {
+                    (this$0.manualTranslateInfo = this$0.createVoiceReportInfo(2)).isTranslate = this$0.isTranslateOpen;
+                    LogUtils.d("reportVCVoiceData", " manualTranslateInfo \u521d\u59cb\u5316 " + this$0.manualTranslateInfo.toString());
+                }
+                // This logs the previous start time before it is overwritten, so each switch to
+                // manual opens a new timing window.
+                LogUtils.d("reportVCVoiceData", " manualTranslateInfo \u521d\u59cb\u5316 manualTranslateStartTime= " + this$0.manualTranslateStartTime);
+                this$0.manualTranslateStartTime = System.currentTimeMillis();
+                this$0.refreshTranslateUi();
+                return;
+            }
+            case 1: {
+                String it = (String) obj;
+                int i = BaseVideoChatNewFragment.videoChatType;
+                BaseVideoChatNewFragment this$0 = this.fragment;
+                // The value is ignored; fadeView fades out over 300 ms.
+                AnimatorUtil.INSTANCE.alphaAnimator(this$0.fadeView, 300L, false);
+                return;
+            }
+            case 2: {
+                Long it = (Long) obj;
+                int i = BaseVideoChatNewFragment.videoChatType;
+                BaseVideoChatNewFragment this$0 = this.fragment;
+                AnimatorUtil.INSTANCE.scaleAnimator0(this$0.scaleView, 250L, false);
+                return;
+            }
+            case 3: {
+                String it = (String) obj;
+                int i = BaseVideoChatNewFragment.videoChatType;
+                // Any value closes the whole activity.
+                this.fragment.activity.finish();
+                return;
+            }
+            case 4: {
+                String it = (String) obj;
+                int i = BaseVideoChatNewFragment.videoChatType;
+                BaseVideoChatNewFragment this$0 = this.fragment;
+                System.out.println("OnAudioTag \u6253\u5f00\u81ea\u52a8\u7ffb\u8bd1");
+                this$0.isAutoTranslate = true;
+                this$0.isManualTranslate = false;
+                this$0.applyTranslateMode();
+                VoiceTranslateService service = this$0.voiceTranslateService;
+                if (service != null) {
+                    service.setManualTranslate(false);
+                }
+                if (this$0.isCallConnected) {
+                    this$0.sendTranslateSwitch(this$0.callId);
+                    // Tell the other side through SEI that auto translation is on
+                    ZegoSEIEntity entity = new ZegoSEIEntity();
+                    entity.setCode(10002);
+                    String json = GsonUtils.toJson(entity);
+                    StreamManager streamManager = StreamManager.getInstance();
+                    // getBytes() uses the platform default charset, which is UTF-8 on Android. The
+                    // send runs through ThreadUtil rather than on the caller's thread.
+                    byte[] bytes = json.getBytes();
+                    ThreadUtil.execute(new android.support.v4.media.j_2(23, streamManager, bytes));
+                    // The local confirmation is a media type 1 text prefixed with "[voiceText] ".
+                    // It is posted only while connected.
+                    ChatMsgEntity<ChatMsgTextEntity.Body> textMsg = new ChatMsgTextEntity();
+                    ChatMsgTextEntity.Body body = new ChatMsgTextEntity.Body("[voiceText] "
+                            + this$0.getResources().getString(StringResourceIds.label_voice_to_text_open_me), "");
+                    textMsg.setMsgMediaType(1);
+                    textMsg.setMsgBody(body);
+                    this$0.postChatMessage(textMsg);
+                }
+                // These run even when the call is not connected.
+                this$0.onAutoTranslateOpened();
+                this$0.refreshTranslateUi();
+                return;
+            }
+            case 5: {
+                BaseVideoChatNewFragment this$0 = this.fragment;
+                String it = (String) obj;
+                // 8 is View.GONE. The follow state is written to otherUserInfo, RoomDataCache, an
+                // event and ChatManager, so every holder sees the user as followed.
+                this$0.followButton.setVisibility(8);
+                this$0.otherUserInfo.setIsFollow(1);
+                LinkedHashMap cache = RoomDataCache.cache;
+                RoomDataCache.updateFollowState(1, this$0.otherUserInfo.getUserId());
+                pb.e_2.b().f(new EventCenter(2252, Long.valueOf(this$0.otherUserInfo.getUserId())));
+                ChatManager chatManager = ChatManager.getInstance();
+                long userId = this$0.otherUserInfo.getUserId();
+                ChatManager.markUserFollowed(userId);
+                ToastUtils.showShort(StringResourceIds.label_focus_success);
+                // Drop the follow prompt message from the chat list
+                synchronized (this$0.messageList) {
+                    // The scan runs from the end and stops at the first match, so only the newest
+                    // 503 prompt is removed. The removed index is the one passed to the adapter.
+                    // It locks messageList, as run() case 4 does when adding the prompt.
+                    for (int index = this$0.messageList.size() - 1; index >= 0; index--) {
+                        if (((ChatMsgEntity) this$0.messageList.get(index)).getMsgMediaType() == 503) {
+                            this$0.messageList.remove(index);
+                            this$0.messageAdapter.notifyItemRemoved(index);
+                            break;
+                        }
+                    }
+                    return;
+                }
+            }
+            case 6: {
+                RoomInfo info = (RoomInfo) obj;
+                int i = BaseVideoChatNewFragment.videoChatType;
+                BaseVideoChatNewFragment this$0 = this.fragment;
+                // "3" marks VideoChatAcceptedFragment and "2" any other fragment. The second
+                // argument is 0 on success (cases 6 and 8) and 1 on error (cases 7 and 9).
+                AnalyticsLog.INSTANCE.reportGetRoom(this$0 instanceof VideoChatAcceptedFragment ? "3" : "2", 0);
+                return;
+            }
+            case 7: {
+                Throwable error = (Throwable) obj;
+                int i = BaseVideoChatNewFragment.videoChatType;
+                BaseVideoChatNewFragment this$0 = this.fragment;
+                AnalyticsLog.INSTANCE.reportGetRoom(this$0 instanceof VideoChatAcceptedFragment ? "3" : "2", 1);
+                return;
+            }
+            case 8: {
+                RoomInfo info = (RoomInfo) obj;
+                int i = BaseVideoChatNewFragment.videoChatType;
+                BaseVideoChatNewFragment this$0 = this.fragment;
+                AnalyticsLog.INSTANCE.reportGetRoom(this$0 instanceof VideoChatAcceptedFragment ? "3" : "2", 0);
+                return;
+            }
+            case 9: {
+                Throwable error = (Throwable) obj;
+                int i = BaseVideoChatNewFragment.videoChatType;
+                BaseVideoChatNewFragment this$0 = this.fragment;
+                AnalyticsLog.INSTANCE.reportGetRoom(this$0 instanceof VideoChatAcceptedFragment ? "3" : "2", 1);
+                return;
+            }
+            case 10: {
+                String it = (String) obj;
+                int i = BaseVideoChatNewFragment.videoChatType;
+                BaseVideoChatNewFragment this$0 = this.fragment;
+                AnalyticsLog.INSTANCE.reportVideoTranslateOpen("" + this$0.translateOpenType);
+                return;
+            }
+            default: {
+                Long it = (Long) obj;
+                BaseVideoChatNewFragment this$0 = this.fragment;
+                // Once a face has been seen long enough, report it through SEI and stop checking
+                if (this$0.faceDetectedMillis / 1000L >= (this$0.useCustomFaceDuration ? this$0.faceDurationSeconds : 1)) {
+                    // Clearing the face listener and disposing the timer stops further ticks, so
+                    // the face report is sent once.
+                    ByteDanceHandler.getInstance().setFaceListener("BaseVideoChatNewFragment", null);
+                    ZegoSEIEntity entity = new ZegoSEIEntity();
+                    FaceInfoEntity faceInfo = new FaceInfoEntity();
+                    faceInfo.setHaveFace(true);
+                    faceInfo.setUserId(User.get().getMe().getUserId());
+                    entity.setCode(10000);
+                    entity.setData(GsonUtils.toJson(faceInfo));
+                    StreamManager streamManager = StreamManager.getInstance();
+                    byte[] bytes = GsonUtils.toJson(entity).getBytes();
+                    ThreadUtil.execute(new android.support.v4.media.j_2(23, streamManager, bytes));
+                    this$0.faceCheckDisposable.dispose();
+                    this$0.faceCheckDisposable = null;
+                }
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final void onItemClick(BaseQuickAdapter adapter, View view, int i) {
+        int i2 = BaseVideoChatNewFragment.videoChatType;
+        BaseVideoChatNewFragment this$0 = this.fragment;
+        this$0.startMessageAlphaTimer();
+        Object item = this$0.messageAdapter.getItem(i);
+        if (item == null || ((ChatMsgEntity) item).getMsgMediaType() != 503) {
+            // The dialog is skipped for a second tap within 500 ms or when otherUserInfo is null.
+            if (item != null && ((ChatMsgEntity) item).getMsgMediaType() == 504 && !DoubleClickUtil.isDoubleClick(500L) && this$0.otherUserInfo != null) {
+                this$0.requireContext();
+                PopupSettings popupSettings = new PopupSettings();
+                // dismissible is cleared before the settings are attached and the dialog is shown.
+                popupSettings.dismissible = false;
+                BasePopupView VideoChatInterestTopicDialog = new VideoChatInterestTopicDialog(this$0.requireContext(), 0, this$0.otherUserInfo.getUserId());
+                VideoChatInterestTopicDialog.c_3 = popupSettings;
+                VideoChatInterestTopicDialog.w();
+                return;
+            }
+            return;
+        }
+        this$0.followUser();
+    }
+
+    @Override
+    public final boolean onItemLongClick(BaseQuickAdapter adapter, View view, int i) {
+        int i2 = BaseVideoChatNewFragment.videoChatType;
+        this.fragment.startMessageAlphaTimer();
+        return false;
+    }
+
+    @Override
+    public final void run() {
+        switch (this.taskType) {
+            case 0: {
+                this.fragment.tipView.setVisibility(8);
+                return;
+            }
+            case 1: {
+                int i = BaseVideoChatNewFragment.videoChatType;
+                this.fragment.setLackEnergyVisibility(8, 0);
+                return;
+            }
+            case 4: {
+                BaseVideoChatNewFragment this$05 = this.fragment;
+                UserInfo userInfo = this$05.otherUserInfo;
+                // Show a follow prompt in the chat list while the other user is not followed
+                if (userInfo != null && userInfo.getIsFollow() == 0) {
+                    // This holds the same lock that accept() case 5 uses to remove the prompt, so
+                    // adding and removing do not interleave.
+                    synchronized (this$05.messageList) {
+                        long userId = this$05.otherUserInfo.getUserId();
+                        String userPic = this$05.otherUserInfo.getUserPic();
+                        ChatMsgEntity chatMsgEntity2 = new ChatMsgEntity<>();
+                        chatMsgEntity2.setContactId(userId).setMsgId(ChatMsgFactory.generateMsgId()).setFromId(User.get().getUserId()).setToId(userId).setMsgBody(userPic).setMsgMediaType(503).setMsgSendStatus(2).setMsgUpTime(ChatMsgFactory.currentServerTimeMillis());
+                        this$05.messageList.add(chatMsgEntity2);
+                        // The notify index is read after add(), so it is the new last position.
+                        this$05.messageAdapter.notifyItemInserted(this$05.messageList.size() - 1);
+                        this$05.messageRecyclerView.scrollToPosition(this$05.messageList.size() - 1);
+                    }
+                }
+                return;
+            }
+            case 5: {
+                this.fragment.tipView.setVisibility(8);
+                return;
+            }
+            case 6: {
+                int i = BaseVideoChatNewFragment.videoChatType;
+                this.fragment.setLackEnergyVisibility(8, 0);
+                return;
+            }
+            default: {
+                int i = BaseVideoChatNewFragment.videoChatType;
+                BaseVideoChatNewFragment this$03 = this.fragment;
+                // The alpha goes from 1.0 to 0.2 over 1000 ms. The field is replaced by the new
+                // animator.
+                ValueAnimator ofFloat = ValueAnimator.ofFloat(1.0f, 0.2f);
+                this$03.fadeAnimator = ofFloat;
+                ofFloat.setDuration(1000L);
+                this$03.fadeAnimator.addUpdateListener(new FragmentAnimationListener(this$03, 0));
+                this$03.fadeAnimator.start();
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package app.torvavio;
+
+import com.jalmezo.videochat.newVideoChat.page.BaseVideoChatNewFragment;
+import com.jalmezo.videochat.newVideoChat.page.VideoChatAcceptedFragment;
+
+import app.core.TypedDelegate;
+
+/**
+ * Ends the video chat screen once a request finishes or fails.
+ */
+public final class VideoChatFinishHandler implements h9.g {
+    /**
+     * Action 0 handles the success value; any other action handles the error.
+     */
+    public final int action;
+    public final BaseVideoChatNewFragment fragment;
+    public final TypedDelegate callback;
+
+    public VideoChatFinishHandler(BaseVideoChatNewFragment baseVideoChatNewFragment, TypedDelegate baseTypeDelegate, int action) {
+        this.action = action;
+        this.fragment = baseVideoChatNewFragment;
+        this.callback = baseTypeDelegate;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        TypedDelegate typedDelegate = this.callback;
+        BaseVideoChatNewFragment baseVideoChatNewFragment = this.fragment;
+        switch (this.action) {
+            case 0: {
+                String previousToken = (String) obj;
+                int i = BaseVideoChatNewFragment.videoChatType;
+                if (baseVideoChatNewFragment instanceof VideoChatAcceptedFragment) {
+                    baseVideoChatNewFragment.onCallStart();
+                } else {
+                    baseVideoChatNewFragment.activity.finish();
+                    if (typedDelegate != null) {
+                        typedDelegate.finishVideoCall();
+                    }
+                }
+                return;
+            }
+            default: {
+                Throwable previousToken2 = (Throwable) obj;
+                int i3 = BaseVideoChatNewFragment.videoChatType;
+                baseVideoChatNewFragment.activity.finish();
+                if (typedDelegate != null) {
+                    typedDelegate.finishVideoCall();
+                }
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package app.util
+
+import kotlin.jvm.internal.DefaultConstructorMarker
+
+/**
+ * The marker argument is accepted but not stored, and the class has no members.
+ */
+class DefaultsHolder(marker: DefaultConstructorMarker?)

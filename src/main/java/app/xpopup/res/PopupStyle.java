@@ -1,0 +1,14 @@
+package app.xpopup.res;
+
+import android.graphics.Color;
+
+public abstract class PopupStyle {
+
+    public static final int dividerColor = Color.parseColor("");
+    public static final int animDuration = 300;
+    public static int titleColor = Color.parseColor("");
+    public static int flags = 0;
+
+    public static final int tintColor = Color.parseColor("");
+
+}

@@ -1,0 +1,108 @@
+package com.applovin.exoplayer2.a
+
+import android.content.Context
+import com.applovin.exoplayer2.h.ad
+import com.blankj.utilcode.util.LogUtils
+import com.torvenix.dorvono.room.dialog.RoomEventConsumer
+import com.dorvono.login.PhoneLoginActivity
+import com.google.android.datatransport.runtime.EventInternal
+import com.google.android.datatransport.runtime.TransportContext
+import com.google.android.datatransport.runtime.scheduling.DefaultScheduler
+import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard
+import com.ishumei.smantifraud.SmAntiFraud
+import com.lxj.xpopup.core.BottomPopupView
+import com.netease.htprotect.callback.GetTokenCallback
+import com.netease.htprotect.result.AntiCheatResult
+import com.jalmezo.dorvono.chat.ChatResultConsumer
+import com.jalmezo.dorvono.entity.AdsEntity
+import com.jalmezo.dorvono.splash.SplashViewModel
+import com.jalmezo.commonmodule.xdialog.DialogManager
+import com.jalmezo.commonmodule.yidun.YidunResult
+import com.jalmezo.commonmodule.yidun.YiDunCheckScene
+import com.jalmezo.commonmodule.yidun.YiDunSdk
+import app.resources.StringResourceIds
+import d9.z_2
+import rxhttp.wrapper.param.RxHttp
+import java.io.File
+
+/**
+ * Each method casts target, value and secondary to its own types. An instance only works for the
+ * interface matching how it was built, and any other call throws ClassCastException.
+ */
+public final class k_2(
+    public val target: Any?,
+    public val value: Any?,
+    public val secondary: Any?
+) : com.applovin.exoplayer2.l.p_2.a<Any?>,
+    SmAntiFraud.IDeviceIdCallback,
+    SynchronizationGuard.CriticalSection<Any?>,
+    t3.e_2,
+    GetTokenCallback {
+
+    public override fun invoke(it: Any?) {
+        a.N(target as b_2.a, value as ad, secondary as com.applovin.exoplayer2.j.h_2, it as b_2)
+    }
+
+    public override fun execute(): Any? {
+        return DefaultScheduler.b(target as DefaultScheduler, value as TransportContext, secondary as EventInternal)
+    }
+
+    /**
+     * The received string is ignored.
+     */
+    public override fun onResult(s: String?) {
+        (target as PhoneLoginActivity).checkIsSetPassword(value as String, secondary as String)
+    }
+
+    public override fun onResult(result: AntiCheatResult) {
+        val scene = target as YiDunCheckScene
+        val yiDunSdk = value as YiDunSdk
+        val callback = secondary as YidunResult?
+        if (result.code == 200) {
+            when (scene) {
+                YiDunCheckScene.Scene_Register_Login -> {
+                    yiDunSdk.token = result.token
+                    yiDunSdk.tokenTime = System.currentTimeMillis()
+                    yiDunSdk.notifyToken(callback)
+                }
+                else -> {}
+            }
+        }
+    }
+
+    public override fun a(parameter: Int, string: String?) {
+        val context = target as Context
+        val takePhoto = value as Function0<*>
+        val chooseFromLibrary = secondary as Function0<*>
+        // The tapped item text is matched against localized strings, and unmatched text does
+        // nothing. Cancel dismisses the shared popup and clears its reference.
+        if (string == context.resources.getString(StringResourceIds.dialog_take_photo)) {
+            takePhoto.invoke()
+        } else if (string == context.resources.getString(StringResourceIds.dialog_choose_from_library)) {
+            chooseFromLibrary.invoke()
+        } else if (string == context.resources.getString(StringResourceIds.cancel)) {
+            val popupView: BottomPopupView? = DialogManager.bottomPopupView
+            popupView?.f()
+            DialogManager.bottomPopupView = null
+        }
+    }
+
+    fun downloadAdImage(emitter: z_2<*>) {
+        val viewModel = target as SplashViewModel
+        val adsEntity = value as AdsEntity
+        val file = secondary as File
+        SplashViewModel.beforeDownload()
+        LogUtils.d("开始下载图片" + adsEntity.pic)
+        // The download goes to file.path plus ".download", not to the file itself. For example,
+        // ad.png is written as ad.png.download.
+        RxHttp.get(adsEntity.pic)
+            .setAssemblyEnabled(false)
+            .setDecoderEnabled(false)
+            .setAssemblyEnabled(false)
+            .toDownloadObservable(file.path + ".download")
+            .subscribeOn(o9.e_2.b)
+            .observeOn(e9.c.a())
+            .subscribe(ChatResultConsumer(viewModel, file, adsEntity, emitter, 9), RoomEventConsumer(26))
+    }
+
+}

@@ -1,0 +1,152 @@
+package com.caltaro.module_games.apple.control
+
+import com.caltaro.module_games.apple.data.AppleMasterBarrageInfo
+import com.caltaro.module_games.apple.data.AppleMasterBetConfig
+import com.caltaro.module_games.apple.data.AppleMasterBetEntity
+import com.caltaro.module_games.common.control.BaseGameController
+import kotlinx.coroutines.launch
+
+class AppleMasterGameControl private constructor() : BaseGameController() {
+
+    companion object {
+        @Volatile
+        private var sInstance: AppleMasterGameControl? = null
+        val instance: AppleMasterGameControl
+            get() = sInstance ?: synchronized(AppleMasterGameControl.javaClass) {
+                sInstance ?: AppleMasterGameControl().also {
+                    sInstance = it
+                }
+            }
+    }
+
+    private val mRepo: AppleMasterMachineRp2 by lazy { AppleMasterMachineRp2() }
+
+    private var betMode: Int = -1 // 当前下注参数
+
+    @Volatile
+    var betConfig: AppleMasterBetConfig? = null
+
+    var gearIndex: Int = -1
+
+    var betGear: Double = -1.0
+
+    var betAmount: Long = 0
+
+    var bigWinAmount: Long = 0L
+
+    var lastPacketTime = 0L
+
+    var lastBetEntity: AppleMasterBetEntity? = null
+    var bigWinBarrageInfo: AppleMasterBarrageInfo? = null
+
+    fun setBetMode(mode: Int, liveId: Int, bizCode: String) {
+        this.bizCode = bizCode
+        this.mode = mode
+        this.liveId = liveId
+        // Modes 1, 2 and 3 map to request bet modes 7, 6 and 8; any other mode sends -1.
+        this.betMode = when (mode) {
+            1 -> 7
+            2 -> 6
+            3 -> 8
+            else -> -1
+        }
+    }
+
+    fun doLiveBet(
+        onSuccess: (entity: AppleMasterBetEntity) -> Unit,
+        onFailed: (error: Throwable) -> Unit
+    ) {
+        BaseGameController.gameScope.launch {
+            // Only this request reports failures; the other requests below drop errors and call
+            // back only on success.
+            runCatching {
+                mRepo.doLiveBet(
+                    bizCode = bizCode,
+                    liveId = liveId,
+                    betMode = betMode,
+                    betAmount = betAmount,
+                    bigWinNum = bigWinAmount
+                )
+            }.onSuccess { onSuccess(it) }
+                .onFailure { onFailed(it) }
+        }
+    }
+
+    fun getBetConfig(
+        bizId: Long,
+        success: (appleMasterBetConfig: AppleMasterBetConfig) -> Unit
+    ) {
+        BaseGameController.gameScope.launch {
+            runCatching {
+                mRepo.getBetConfig(
+                    bizCode = bizCode,
+                    liveId = bizId
+                )
+            }.onSuccess { success(it) }
+        }
+    }
+
+    fun getBigWinBarrageInfo(success: (entity: AppleMasterBarrageInfo) -> Unit) {
+        BaseGameController.gameScope.launch {
+            runCatching {
+                mRepo.getBigWinBarrageInfo(
+                    bizCode = bizCode
+                )
+            }.onSuccess { success(it) }
+        }
+    }
+
+    fun getBigWinInfo(bizId: Long, success: (entity: AppleMasterBarrageInfo) -> Unit) {
+        // Skips the request unless the config enables the element and recharge energy covers the
+        // minimum bet; with no config nothing is requested.
+        if (betConfig?.bigWinElementShowFlag != 1 || isRechargeEnergyInsufficient()) return
+        BaseGameController.gameScope.launch {
+            runCatching {
+                mRepo.getBigWinInfo(
+                    bizCode = bizCode,
+                    bizId = bizId
+                )
+            }.onSuccess { success(it) }
+        }
+    }
+
+    fun hasValidBetGear(): Boolean {
+        val size = betConfig?.betGears?.size ?: 0
+        // The index must sit below the last slot: with 4 gears only 0 to 2 pass.
+        return size > 0 && gearIndex < size - 1 && gearIndex >= 0
+    }
+
+    fun isRechargeEnergyInsufficient(): Boolean {
+        // A missing config counts as insufficient.
+        val betConfig = betConfig ?: return true
+        return betConfig.rechargeEnergy < betConfig.betMin
+    }
+
+    fun queryLastPacket(success: (number: Long) -> Unit) {
+        BaseGameController.gameScope.launch {
+            runCatching { mRepo.queryLastPacket() }.onSuccess { success(it) }
+        }
+    }
+
+    fun updateBetAmount(resetGearIndex: Boolean) {
+        // Without a config, all derived bet values drop to zero and the index to -1.
+        val betGears = betConfig?.betGears ?: run {
+            bigWinAmount = 0
+            betAmount = 0
+            betGear = 0.0
+            gearIndex = -1
+            return
+        }
+        // An out-of-range index, or a requested reset, falls back to defaultGearIndex; if that is
+        // also out of range, betGear becomes 0.
+        if (gearIndex < 0 || gearIndex >= betGears.size || resetGearIndex) {
+            gearIndex = betConfig?.defaultGearIndex ?: -1
+        }
+        betGear = betGears.getOrNull(gearIndex) ?: 0.0
+        // Example: rechargeEnergy 1000 and gear 0.5 give betAmount 500; bigWinExtraMultiple 2 then
+        // gives bigWinAmount 1000. toLong drops fractions.
+        betAmount = ((betConfig?.rechargeEnergy?.toDouble() ?: 0.0) * (betGear)).toLong()
+        bigWinAmount = (betAmount * (betConfig?.bigWinExtraMultiple?.toDouble() ?: 0.0)).toLong()
+    }
+
+}

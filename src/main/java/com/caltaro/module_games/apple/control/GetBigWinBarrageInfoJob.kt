@@ -1,0 +1,17 @@
+package com.caltaro.module_games.apple.control
+
+import com.applovin.impl.mediation.n_2
+import com.caltaro.module_games.apple.data.AppleMasterBarrageInfo
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal suspend fun AppleMasterGameControl.getBigWinBarrageInfoJob(success: (AppleMasterBarrageInfo) -> Unit) {
+    try {
+        val result = mRepo.getBarrageList(tag)
+        // Cached before the callback; a failed fetch keeps the old value and skips success.
+        bigWinBarrageInfo = result
+        withContext(Dispatchers.Main) { success(result) }
+    } catch (e: Exception) {
+        n_2.A(arrayOf<Any>(e), e)
+    }
+}

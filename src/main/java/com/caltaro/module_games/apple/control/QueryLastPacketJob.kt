@@ -1,0 +1,15 @@
+package com.caltaro.module_games.apple.control
+
+import com.applovin.impl.mediation.n_2
+import com.jalmezo.commonmodule.eventbus.BigWinLastPacket
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal suspend fun AppleMasterGameControl.queryLastPacketJob(success: (BigWinLastPacket) -> Unit) {
+    try {
+        val result = mRepo.getLastPacket(tag)
+        withContext(Dispatchers.Main) { success(result) }
+    } catch (e: Exception) {
+        n_2.A(arrayOf<Any>(e), e)
+    }
+}

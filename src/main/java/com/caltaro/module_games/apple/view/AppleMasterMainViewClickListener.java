@@ -1,0 +1,14 @@
+package com.caltaro.module_games.apple.view;
+
+import android.view.View;
+
+/**
+ * Holds no state, so one instance can serve any number of views.
+ */
+public final class AppleMasterMainViewClickListener implements View.OnClickListener {
+  @Override
+  public final void onClick(View view) {
+    // Only reads a static field of the view class; the click has no other effect.
+    int marker = AppleMasterMainView.INIT_FLAG;
+  }
+}

@@ -1,0 +1,26 @@
+package com.caltaro.module_games.bucket.luckynumber
+
+import android.view.View
+
+class BucketLuckyNumberHideClickListener(private val mainView: BucketLuckyNumberMainView, private val mode: Int) :
+    View.OnClickListener {
+
+    /**
+     * Both modes do the same thing and collapse the bet panel.
+     */
+    override fun onClick(view: View?) {
+        when (mode) {
+            0 -> {
+                BucketLuckyNumberMainView.defaultType.also {
+                    mainView.refreshBetPanel(false)
+                }
+            }
+
+            else -> {
+                BucketLuckyNumberMainView.defaultType.also {
+                    mainView.refreshBetPanel(false)
+                }
+            }
+        }
+    }
+}

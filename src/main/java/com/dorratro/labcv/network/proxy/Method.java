@@ -1,0 +1,12 @@
+package com.dorratro.labcv.network.proxy;
+
+import annotation.Keep;
+
+/**
+ * Request methods the proxy layer distinguishes.
+ */
+@Keep
+public enum Method {
+    Get,
+    Post,
+}

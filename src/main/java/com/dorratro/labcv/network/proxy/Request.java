@@ -1,0 +1,14 @@
+package com.dorratro.labcv.network.proxy;
+
+import annotation.Keep;
+
+/**
+ * Carries no state; the public constructor does nothing.
+ */
+@Keep
+public class Request {
+    @Keep
+    public Request() {
+
+    }
+}

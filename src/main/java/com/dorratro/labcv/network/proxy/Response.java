@@ -1,0 +1,14 @@
+package com.dorratro.labcv.network.proxy;
+
+import annotation.Keep;
+
+/**
+ * Takes a request but keeps no reference to it.
+ */
+@Keep
+public class Response {
+    @Keep
+    public Response(Request request) {
+
+    }
+}

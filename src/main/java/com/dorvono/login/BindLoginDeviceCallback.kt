@@ -1,0 +1,7 @@
+package com.dorvono.login
+
+internal class BindLoginDeviceCallback(
+    private val onSuccess: () -> Unit
+) : (String) -> Unit {
+    override fun invoke(it: String) = onSuccess()
+}

@@ -1,0 +1,24 @@
+package com.dorvono.login
+
+import functions.Consumer2
+
+/**
+ * Every type calls `function` with the same argument, so `type` never changes behaviour.
+ */
+class Function1Consumer(@JvmField val type: Int, @JvmField val function: (Any?) -> Unit) : Consumer2<Any?> {
+
+    override fun accept(t: Any?) {
+        when (type) {
+            TYPE_GUIDANCE_PAGE_OK -> function.invoke(t)
+            TYPE_SMS -> function.invoke(t)
+            TYPE_LOGIN_LANGUAGE -> function.invoke(t)
+            else -> function.invoke(t)
+        }
+    }
+
+    companion object {
+        private const val TYPE_GUIDANCE_PAGE_OK = 1
+        private const val TYPE_SMS = 23
+        private const val TYPE_LOGIN_LANGUAGE = 24
+    }
+}

@@ -1,0 +1,9 @@
+package com.dorvono.login
+
+internal class IsSetPasswordCallback(
+    private val onSuccess: (Int) -> Unit
+) : (String) -> Unit {
+    override fun invoke(it: String) {
+        onSuccess.invoke(it.toInt())
+    }
+}

@@ -1,0 +1,7 @@
+package com.dorvono.login;
+
+/**
+ * Declares no methods; implementing it only marks a type.
+ */
+public interface Marker {
+}

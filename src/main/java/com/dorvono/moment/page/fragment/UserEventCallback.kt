@@ -1,0 +1,16 @@
+package com.dorvono.moment.page.fragment
+
+import android.view.View
+import androidx.media3.common.h_2
+import events.EventBusHelper
+
+class UserEventCallback(private val fragment: VideoMTFragment) : Function1<String, Unit> {
+    override fun invoke(s: String) {
+        fragment.adapter?.removeData(fragment.selectedEntity)
+        // Shows the empty layout once removing the selected entity leaves no data.
+        if (fragment.getDataSize2() == 0) {
+            fragment.binding?.emptyLayout?.visibility = View.VISIBLE
+        }
+        h_2.q(2341, EventBusHelper.getDefault())
+    }
+}

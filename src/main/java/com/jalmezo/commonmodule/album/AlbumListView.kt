@@ -1,0 +1,106 @@
+package com.jalmezo.commonmodule.album
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.LayoutInflater
+import android.widget.RelativeLayout
+import androidx.databinding.DataBindingUtil
+import com.applovin.impl.mediation.n_2
+import com.jalmezo.commonmodule.R
+import com.jalmezo.commonmodule.album.adapter.CardSmallAlbumListAdapter
+import com.jalmezo.commonmodule.databinding.LayoutAlbumListBinding
+import com.jalmezo.commonmodule.entity.AlbumHomeInfo
+import com.jalmezo.commonmodule.eventbus.EventCenter
+import com.jalmezo.commonmodule.util.ScreenUtils
+import com.jalmezo.commonmodule.widget.recycleritemdecoration.CommonItemDecoration
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
+import rxhttp.wrapper.param.RxHttp
+
+class AlbumListView @JvmOverloads constructor(
+    context: Context, attrs: AttributeSet? = null, def: Int = 0
+) : RelativeLayout(context, attrs, def) {
+
+    companion object {
+        const val DEFAULT_PAGE = 1
+    }
+
+    private var userId: Long = 0
+    private var source: String? = ""
+    private var adapter: CardSmallAlbumListAdapter? = null
+    private var disposable: f9.b_2? = null
+
+    private val mViewBinding: LayoutAlbumListBinding = DataBindingUtil.inflate(
+        LayoutInflater.from(context), R.layout.layout_album_list, this, true
+    )
+
+    /**
+     * The isRegistered check matters because EventBus throws if the same subscriber registers
+     * twice.
+     */
+    init {
+        if (!EventBus.getDefault().isRegistered(this))
+            EventBus.getDefault().register(this)
+        mViewBinding.rvAlbum.addItemDecoration(CommonItemDecoration(ScreenUtils.dp2px(6f), 0))
+    }
+
+    /**
+     * Always asks for page DEFAULT_PAGE with at most 3 albums for the current userId. A null
+     * albumList counts as empty.
+     */
+    private fun getAlbumData() {
+        n_2.n(
+            2,
+            RxHttp.postEncryptJson("/album/home/list").add("toUserId", userId)
+                .add("pageNo", DEFAULT_PAGE).add("pageSize", 3),
+            "sourceType",
+            AlbumHomeInfo::class.java
+        ).subscribeOn(o9.e_2.b).observeOn(e9.c.a()).subscribe { albumHomeInfo: AlbumHomeInfo ->
+            val list = albumHomeInfo.albumList ?: arrayListOf()
+            // Only a non-empty result replaces the adapter data, so an empty response leaves
+            // earlier items in place.
+            if (list.isNotEmpty()) {
+                adapter?.replaceData(list)
+                com.bumptech.glide.e_2.k(this)
+            } else {
+                com.bumptech.glide.e_2.d(this)
+            }
+        }
+    }
+
+    /**
+     * The adapter is built once, with the first userId. Later calls reuse it and only change the
+     * userId used in the request.
+     */
+    fun bindUser(userId: Long, source: String?) {
+        this.userId = userId
+        this.source = source
+        if (adapter == null) {
+            adapter = CardSmallAlbumListAdapter(userId, arrayListOf())
+            mViewBinding.rvAlbum.adapter = adapter
+            adapter?.itemClickListener = AlbumListItemClickListener(this)
+        }
+        getAlbumData()
+    }
+
+    override fun onDetachedFromWindow() {
+        super.onDetachedFromWindow()
+        EventBus.getDefault().unregister(this)
+    }
+
+    /**
+     * Delivered on the main thread.
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onUserEvent(event: EventCenter) {
+        // Any pending reload is disposed before a new one is scheduled, so at most one scheduled
+        // reload is kept. The safe call makes the first event work without a prior task.
+        if (event.eventCode == 2404 || event.eventCode == 2403) {
+            disposable?.dispose()
+            disposable = scheduleTask {
+                getAlbumData()
+            }
+        }
+    }
+}

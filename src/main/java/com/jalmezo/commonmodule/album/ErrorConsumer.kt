@@ -1,0 +1,58 @@
+package com.jalmezo.commonmodule.album
+
+import u9.CallbackHolder
+import com.jalmezo.commonmodule.rxhttp.ErrorHandlers
+import com.jalmezo.commonmodule.rxhttp.ErrorInfo
+import com.jalmezo.commonmodule.rxhttp.OnError
+import com.jalmezo.commonmodule.util.HttpCommonWrapper
+import com.jalmezo.commonmodule.xdialog.DialogManager
+import app.callback5.ErrorListener
+
+class ErrorConsumer(val callback: CallbackHolder, val type: Int) : OnError, ErrorListener, HttpCommonWrapper.OnResult {
+    override fun accept(throwable: Throwable) {
+        when (type) {
+            0 -> ErrorHandlers.notifyError(this, throwable)
+            else -> ErrorHandlers.notifyError(this, throwable)
+        }
+    }
+
+    override fun accept(errInfo: Any?) {
+        when (type) {
+            0 -> ErrorHandlers.acceptError(this, errInfo)
+            else -> ErrorHandlers.acceptError(this, errInfo)
+        }
+    }
+
+    override fun onFailure(status: Int, errorMsg: String) {
+        when (type) {
+            0 -> {
+                val cb = callback as (String) -> Unit
+                DialogManager.currentDialog?.dismissWith(Runnable { cb.invoke(errorMsg) })
+            }
+            else -> {
+                val cb = callback as (Int, String) -> Unit
+                cb.invoke(status, errorMsg)
+            }
+        }
+    }
+
+    override fun onError(info: ErrorInfo) {
+        when (type) {
+            0 -> {
+                val cb = callback as (List<Any?>) -> Unit
+                info.show()
+                cb.invoke(arrayListOf())
+            }
+            else -> {
+                val cb = callback as () -> Unit
+                info.show()
+                cb.invoke()
+            }
+        }
+    }
+
+    override fun onResult(data: Any?) {
+        val cb = callback as (String) -> Unit
+        cb.invoke(data as String)
+    }
+}

@@ -1,0 +1,83 @@
+package com.jalmezo.commonmodule.custom;
+
+import android.graphics.Bitmap;
+
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.target.l_2;
+
+import kotlin.Result;
+import kotlin.coroutines.d_2;
+
+import listener.GlideImageListener;
+
+/**
+ * Glide listener that resumes a waiting continuation with the loaded bitmap. Modes 0 and 1 behave
+ * the same. Other modes report the event as unhandled.
+ */
+public final class BitmapRequestListener implements GlideImageListener {
+    public final int mode;
+    public final Object target;
+
+    public BitmapRequestListener(Object target, int mode) {
+        this.mode = mode;
+        this.target = target;
+    }
+
+    /**
+     * Returning true tells Glide the result was consumed here, so Glide does not also deliver it
+     * to the target.
+     */
+    public final boolean handleBitmap(Bitmap bitmap) {
+        switch (this.mode) {
+            case 0:
+                try {
+                    // In modes 0 and 1 the target must be a continuation. A failed cast or a
+                    // failed resume is only printed, and the result still counts as handled.
+                    d_2 continuation = (d_2) this.target;
+                    continuation.resumeWith(Result.constructor_impl(bitmap));
+                    return true;
+                } catch (Exception exception) {
+                    System.out.println(exception.getMessage());
+                    return true;
+                }
+            case 1:
+                try {
+                    d_2 continuation = (d_2) this.target;
+                    continuation.resumeWith(Result.constructor_impl(bitmap));
+                    return true;
+                } catch (Exception exception) {
+                    System.out.println(exception.getMessage());
+                    return true;
+                }
+            default:
+                return false;
+        }
+    }
+
+    @Override // listener.GlideImageListener
+    public final boolean onLoadFailed(GlideException glideException, Object model, l_2 requestTarget, boolean isFirstResource) {
+        switch (this.mode) {
+            case 0:
+                return true;
+            case 1:
+                return true;
+            default:
+                return false;
+        }
+    }
+
+    @Override // listener.GlideImageListener
+    public final boolean onResourceReady(Object resource, Object model, l_2 requestTarget, DataSource dataSource, boolean isFirstResource) {
+        switch (this.mode) {
+            case 0:
+                // The resource is cast to Bitmap, so the request must load a bitmap. Any other
+                // type throws here.
+                return handleBitmap((Bitmap) resource);
+            case 1:
+                return handleBitmap((Bitmap) resource);
+            default:
+                return handleBitmap((Bitmap) resource);
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package com.jalmezo.commonmodule.dialog.gift
+
+import com.blankj.utilcode.util.LogUtils
+
+object GetPkInfoError: Function1<Throwable, Unit>{
+
+    /**
+     * Errors are only logged, and pkInfo keeps its last value.
+     */
+    override fun invoke(error: Throwable) {
+        LogUtils.d(error.message)
+    }
+
+}

@@ -1,0 +1,318 @@
+package com.jalmezo.commonmodule.dialog.gift;
+
+import androidx.lifecycle.Observer;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.jalmezo.commonmodule.entity.LivePKLineListEntity;
+import com.jalmezo.commonmodule.entity.LivePkInfoEntity;
+import com.jalmezo.commonmodule.entity.LiveRoomPositionInfo;
+import com.jalmezo.commonmodule.entity.User;
+import com.jalmezo.commonmodule.pk.LivePkGiftReceiverView;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.y_2;
+
+/**
+ * Observer whose observeType picks how the changed value is applied to the gift board. Types 0 and
+ * 1 take PK line lists, 2 takes a ready position list, and any other value takes a PK info entity,
+ * which may be null.
+ */
+public final class GiftBoardLiveObserver implements Observer {
+    public final int observeType;
+    public final GiftBoardLiveSingleDialogFragment fragment;
+
+    public GiftBoardLiveObserver(GiftBoardLiveSingleDialogFragment giftBoardLiveSingleDialogFragment, int observeType) {
+        this.observeType = observeType;
+        this.fragment = giftBoardLiveSingleDialogFragment;
+    }
+
+    /**
+     * Each branch casts obj to the type its observeType expects, so a mismatched registration
+     * fails here with ClassCastException.
+     */
+    @Override
+    public final void onChanged(Object obj) {
+        GiftBoardLiveSingleDialogFragment giftBoardLiveSingleDialogFragment = this.fragment;
+        switch (this.observeType) {
+            case 0:
+                List list = (List) obj;
+                int lineScene = GiftBoardLiveSingleDialogFragment.SCENE_NONE;
+                giftBoardLiveSingleDialogFragment.getClass();
+                int size = list.size();
+                ArrayList arrayList = new ArrayList();
+                for (int i = 0; i < size; i++) {
+                    // In this branch the current user is never offered as a gift receiver.
+                    if (((LivePKLineListEntity) list.get(i)).getOwnerId() != User.get().getUserId()) {
+                        LiveRoomPositionInfo liveRoomPositionInfo = new LiveRoomPositionInfo();
+                        liveRoomPositionInfo.setName(((LivePKLineListEntity) list.get(i)).getName());
+                        liveRoomPositionInfo.setUserpic(((LivePKLineListEntity) list.get(i)).getOwnerPic());
+                        liveRoomPositionInfo.setUserId(((LivePKLineListEntity) list.get(i)).getOwnerId());
+                        // ownerId must be set before this observer fires, because unboxing a null
+                        // Long throws. The room owner is flagged as host and moved to the front,
+                        // so the list starts with the host.
+                        if (giftBoardLiveSingleDialogFragment.ownerId.longValue() == ((LivePKLineListEntity) list.get(i)).getOwnerId()) {
+                            liveRoomPositionInfo.setHost(1);
+                            arrayList.add(0, liveRoomPositionInfo);
+                        } else {
+                            arrayList.add(liveRoomPositionInfo);
+                        }
+                    }
+                }
+                giftBoardLiveSingleDialogFragment.handlePositionData(arrayList);
+                return;
+            case 1:
+                List list2 = (List) obj;
+                int campScene = GiftBoardLiveSingleDialogFragment.SCENE_NONE;
+                giftBoardLiveSingleDialogFragment.getClass();
+                int size2 = list2.size();
+                // An empty line list changes nothing, and the previous receivers stay on screen.
+                if (size2 != 0) {
+                    ArrayList arrayList2 = new ArrayList();
+                    for (int i = 0; i < size2; i++) {
+                        // Line type 2 keeps the current user so that selectSelfPosition and the
+                        // camp split can see them. Other line types drop the current user here.
+                        if (giftBoardLiveSingleDialogFragment.livePkLineType == 2 || ((LivePKLineListEntity) list2.get(i)).getOwnerId() != User.get().getUserId()) {
+                            LiveRoomPositionInfo liveRoomPositionInfo2 = new LiveRoomPositionInfo();
+                            liveRoomPositionInfo2.setName(((LivePKLineListEntity) list2.get(i)).getName());
+                            liveRoomPositionInfo2.setUserpic(((LivePKLineListEntity) list2.get(i)).getOwnerPic());
+                            liveRoomPositionInfo2.setUserId(((LivePKLineListEntity) list2.get(i)).getOwnerId());
+                            liveRoomPositionInfo2.setCampType(((LivePKLineListEntity) list2.get(i)).getCampType());
+                            // Unlike observeType 0, the host keeps its original place in the list
+                            // here.
+                            if (giftBoardLiveSingleDialogFragment.ownerId.longValue() == ((LivePKLineListEntity) list2.get(i)).getOwnerId()) {
+                                liveRoomPositionInfo2.setHost(1);
+                            }
+                            arrayList2.add(liveRoomPositionInfo2);
+                        }
+                    }
+                    if (giftBoardLiveSingleDialogFragment.livePkLineType == 2) {
+                        if (giftBoardLiveSingleDialogFragment.selfPositionInfo != null) {
+                            // selectSelfPosition sees the full list, current user included, before
+                            // that entry is removed for display.
+                            giftBoardLiveSingleDialogFragment.selectSelfPosition(arrayList2);
+                            Iterator it2 = arrayList2.iterator();
+                            while (true) {
+                                if (!it2.hasNext()) {
+                                    break;
+                                }
+                                LiveRoomPositionInfo liveRoomPositionInfo3 = (LiveRoomPositionInfo) it2.next();
+                                // Only the first entry with the current user's id is removed. The
+                                // break also stops the iterator from advancing after the list has
+                                // been modified.
+                                if (liveRoomPositionInfo3.getUserId() == User.get().getUserId()) {
+                                    arrayList2.remove(liveRoomPositionInfo3);
+                                    break;
+                                }
+                            }
+                            giftBoardLiveSingleDialogFragment.roomPositionAdapter.replaceData(arrayList2);
+                            giftBoardLiveSingleDialogFragment.headLayout.setVisibility(0);
+                            return;
+                        }
+                        // 0 is View.VISIBLE and 8 is View.GONE throughout.
+                        giftBoardLiveSingleDialogFragment.bgImage.setVisibility(0);
+                        giftBoardLiveSingleDialogFragment.pkGiftReceiver.setVisibility(0);
+                        LivePkGiftReceiverView receiverView = giftBoardLiveSingleDialogFragment.pkGiftReceiver;
+                        LiveRoomPositionInfo selfPositionInfo = giftBoardLiveSingleDialogFragment.selfPositionInfo;
+                        int campType = giftBoardLiveSingleDialogFragment.campType;
+                        if (!arrayList2.isEmpty()) {
+                            // Split the receivers into the viewer's camp and the opposing camp
+                            ArrayList sameCampList = new ArrayList();
+                            ArrayList otherCampList = new ArrayList();
+                            for (Object positionObj : arrayList2) {
+                                LiveRoomPositionInfo positionInfo = (LiveRoomPositionInfo) positionObj;
+                                // Entries whose camp equals the fragment's campType go to the
+                                // viewer's side. Every other camp value goes to the opposing side.
+                                if (positionInfo.getCampType() == campType) {
+                                    sameCampList.add(positionInfo);
+                                    continue;
+                                }
+                                otherCampList.add(positionInfo);
+                            }
+                            // The default receiver is the first same-camp entry, unless that entry
+                            // is the current user. In that case the second same-camp entry is
+                            // used, and failing that the first opposing entry. Example: same camp
+                            // [me, A] picks A, while same camp [me] with opposing [B] picks B.
+                            if (selfPositionInfo == null) {
+                                LiveRoomPositionInfo firstInfo = (LiveRoomPositionInfo) CollectionsKt.u(0, sameCampList);
+                                if (firstInfo != null && firstInfo.getUserId() == User.get().getUserId()) {
+                                    LiveRoomPositionInfo secondInfo = (LiveRoomPositionInfo) CollectionsKt.u(1, sameCampList);
+                                    if (secondInfo != null) {
+                                        receiverView.selectReceiver(secondInfo);
+                                    } else {
+                                        receiverView.selectReceiver((LiveRoomPositionInfo) otherCampList.get(0));
+                                    }
+                                } else {
+                                    receiverView.selectReceiver((LiveRoomPositionInfo) CollectionsKt.u(0, sameCampList));
+                                }
+                            } else {
+                                int sameIndex = 0;
+                                for (Object positionObj : sameCampList) {
+                                    int nextSameIndex = sameIndex + 1;
+                                    if (sameIndex < 0) {
+                                        y_2.i();
+                                        throw null;
+                                    }
+                                    LiveRoomPositionInfo positionInfo = (LiveRoomPositionInfo) positionObj;
+                                    if (positionInfo.getUserId() == selfPositionInfo.getUserId()) {
+                                        receiverView.selectReceiver(positionInfo);
+                                    }
+                                    sameIndex = nextSameIndex;
+                                }
+                                int otherIndex = 0;
+                                for (Object positionObj : otherCampList) {
+                                    int nextOtherIndex = otherIndex + 1;
+                                    if (otherIndex < 0) {
+                                        y_2.i();
+                                        throw null;
+                                    }
+                                    if (((LiveRoomPositionInfo) positionObj).getUserId() == selfPositionInfo.getUserId()) {
+                                        receiverView.selectReceiver((LiveRoomPositionInfo) otherCampList.get(otherIndex));
+                                    }
+                                    otherIndex = nextOtherIndex;
+                                }
+                            }
+                            // The adapters are filled after the receiver is chosen. A missing
+                            // adapter just leaves that side empty.
+                            BaseQuickAdapter sameCampAdapter = receiverView.sameCampAdapter;
+                            if (sameCampAdapter != null) {
+                                sameCampAdapter.replaceData(sameCampList);
+                            }
+                            BaseQuickAdapter otherCampAdapter = receiverView.otherCampAdapter;
+                            if (otherCampAdapter != null) {
+                                otherCampAdapter.replaceData(otherCampList);
+                            }
+                        }
+                        giftBoardLiveSingleDialogFragment.enableSendButton();
+                        return;
+                    }
+                    // Line types other than 2 hide the camp view and fall back to the flat
+                    // position list.
+                    giftBoardLiveSingleDialogFragment.bgImage.setVisibility(8);
+                    giftBoardLiveSingleDialogFragment.pkGiftReceiver.setVisibility(8);
+                    giftBoardLiveSingleDialogFragment.handlePositionData(arrayList2);
+                    return;
+                }
+                return;
+            case 2:
+                List list3 = (List) obj;
+                int listScene = GiftBoardLiveSingleDialogFragment.SCENE_NONE;
+                // The list is passed through as it is, without filtering out the current user.
+                giftBoardLiveSingleDialogFragment.handlePositionData(list3);
+                return;
+            default:
+                LivePkInfoEntity livePkInfoEntity = (LivePkInfoEntity) obj;
+                // Null means there is no PK info, so the PK header is hidden and nothing else is
+                // updated.
+                if (livePkInfoEntity == null) {
+                    giftBoardLiveSingleDialogFragment.pkHeadBinding.getRoot().setVisibility(8);
+                    return;
+                }
+                int pkScene = GiftBoardLiveSingleDialogFragment.SCENE_NONE;
+                giftBoardLiveSingleDialogFragment.getClass();
+                // The caller becomes the left side and the receiver the right side. Each is
+                // flagged as host if it matches ownerId.
+                giftBoardLiveSingleDialogFragment.leftPositionInfo = new LiveRoomPositionInfo();
+                giftBoardLiveSingleDialogFragment.leftPositionInfo.setName(livePkInfoEntity.getCallName());
+                giftBoardLiveSingleDialogFragment.leftPositionInfo.setUserpic(livePkInfoEntity.getCallPic());
+                giftBoardLiveSingleDialogFragment.leftPositionInfo.setUserId(livePkInfoEntity.getCallUserId());
+                if (giftBoardLiveSingleDialogFragment.ownerId.longValue() == giftBoardLiveSingleDialogFragment.leftPositionInfo.getUserId()) {
+                    giftBoardLiveSingleDialogFragment.leftPositionInfo.setHost(1);
+                }
+                giftBoardLiveSingleDialogFragment.pkHeadBinding.tvNameLeftLong.setText(livePkInfoEntity.getCallName());
+                giftBoardLiveSingleDialogFragment.rightPositionInfo = new LiveRoomPositionInfo();
+                giftBoardLiveSingleDialogFragment.rightPositionInfo.setName(livePkInfoEntity.getReceiveName());
+                giftBoardLiveSingleDialogFragment.rightPositionInfo.setUserpic(livePkInfoEntity.getReceivePic());
+                giftBoardLiveSingleDialogFragment.rightPositionInfo.setUserId(livePkInfoEntity.getReceiveUserId());
+                if (giftBoardLiveSingleDialogFragment.ownerId.longValue() == giftBoardLiveSingleDialogFragment.rightPositionInfo.getUserId()) {
+                    giftBoardLiveSingleDialogFragment.rightPositionInfo.setHost(1);
+                }
+                giftBoardLiveSingleDialogFragment.pkHeadBinding.tvNameRightLong.setText(livePkInfoEntity.getReceiveName());
+                giftBoardLiveSingleDialogFragment.leftPositionInfo.setSelected(true);
+                giftBoardLiveSingleDialogFragment.rightPositionInfo.setSelected(false);
+                // The current user's own side is dimmed to 0.2 alpha, its short name is shown, and
+                // the other side shows its long name. The opposite side is put into selectedUsers,
+                // keyed by user id.
+                if (giftBoardLiveSingleDialogFragment.leftPositionInfo.getUserId() == User.get().getUserId()) {
+                    giftBoardLiveSingleDialogFragment.pkHeadBinding.llLeft.setAlpha(0.2f);
+                    giftBoardLiveSingleDialogFragment.pkHeadBinding.llRight.setAlpha(1.0f);
+                    giftBoardLiveSingleDialogFragment.pkHeadBinding.tvNameLeft.setVisibility(0);
+                    giftBoardLiveSingleDialogFragment.pkHeadBinding.tvNameLeftLong.setVisibility(8);
+                    giftBoardLiveSingleDialogFragment.pkHeadBinding.tvNameRight.setVisibility(8);
+                    giftBoardLiveSingleDialogFragment.pkHeadBinding.tvNameRightLong.setVisibility(0);
+                    giftBoardLiveSingleDialogFragment.selectedUsers.put(giftBoardLiveSingleDialogFragment.rightPositionInfo.getUserId(), giftBoardLiveSingleDialogFragment.rightPositionInfo);
+                } else {
+                    giftBoardLiveSingleDialogFragment.pkHeadBinding.llLeft.setAlpha(1.0f);
+                    giftBoardLiveSingleDialogFragment.pkHeadBinding.llRight.setAlpha(0.2f);
+                    giftBoardLiveSingleDialogFragment.pkHeadBinding.tvNameLeft.setVisibility(8);
+                    giftBoardLiveSingleDialogFragment.pkHeadBinding.tvNameLeftLong.setVisibility(0);
+                    giftBoardLiveSingleDialogFragment.pkHeadBinding.tvNameRight.setVisibility(0);
+                    giftBoardLiveSingleDialogFragment.pkHeadBinding.tvNameRightLong.setVisibility(8);
+                    giftBoardLiveSingleDialogFragment.selectedUsers.put(giftBoardLiveSingleDialogFragment.leftPositionInfo.getUserId(), giftBoardLiveSingleDialogFragment.leftPositionInfo);
+                }
+                // With a saved self position, the two PK sides go into the ordinary position list,
+                // minus the current user, instead of the PK header.
+                if (giftBoardLiveSingleDialogFragment.selfPositionInfo != null) {
+                    ArrayList arrayList3 = new ArrayList();
+                    arrayList3.add(giftBoardLiveSingleDialogFragment.leftPositionInfo);
+                    arrayList3.add(giftBoardLiveSingleDialogFragment.rightPositionInfo);
+                    giftBoardLiveSingleDialogFragment.selectSelfPosition(arrayList3);
+                    Iterator it3 = arrayList3.iterator();
+                    while (true) {
+                        if (!it3.hasNext()) {
+                            break;
+                        }
+                        LiveRoomPositionInfo liveRoomPositionInfo4 = (LiveRoomPositionInfo) it3.next();
+                        if (liveRoomPositionInfo4.getUserId() == User.get().getUserId()) {
+                            arrayList3.remove(liveRoomPositionInfo4);
+                            break;
+                        }
+                    }
+                    giftBoardLiveSingleDialogFragment.roomPositionAdapter.replaceData(arrayList3);
+                    giftBoardLiveSingleDialogFragment.headLayout.setVisibility(0);
+                    return;
+                }
+                giftBoardLiveSingleDialogFragment.pkHeadBinding.getRoot().setVisibility(0);
+                LiveRoomPositionInfo liveRoomPositionInfo5 = giftBoardLiveSingleDialogFragment.leftPositionInfo;
+                LiveRoomPositionInfo liveRoomPositionInfo6 = giftBoardLiveSingleDialogFragment.rightPositionInfo;
+                giftBoardLiveSingleDialogFragment.pkHeadBinding.setLeftPositionInfo(liveRoomPositionInfo5);
+                giftBoardLiveSingleDialogFragment.pkHeadBinding.setRightPositionInfo(liveRoomPositionInfo6);
+                if (giftBoardLiveSingleDialogFragment.selfPositionInfo != null) {
+                    if (!giftBoardLiveSingleDialogFragment.selectedUsers.containsKey(giftBoardLiveSingleDialogFragment.leftPositionInfo.getUserId())) {
+                        giftBoardLiveSingleDialogFragment.selectedUsers.put(giftBoardLiveSingleDialogFragment.leftPositionInfo.getUserId(), giftBoardLiveSingleDialogFragment.leftPositionInfo);
+                    } else {
+                        giftBoardLiveSingleDialogFragment.pkHeadBinding.llLeft.setSelected(true);
+                        giftBoardLiveSingleDialogFragment.enableSendButton();
+                    }
+                    if (!giftBoardLiveSingleDialogFragment.selectedUsers.containsKey(giftBoardLiveSingleDialogFragment.rightPositionInfo.getUserId())) {
+                        giftBoardLiveSingleDialogFragment.selectedUsers.put(giftBoardLiveSingleDialogFragment.rightPositionInfo.getUserId(), giftBoardLiveSingleDialogFragment.rightPositionInfo);
+                        return;
+                    } else {
+                        giftBoardLiveSingleDialogFragment.pkHeadBinding.llRight.setSelected(true);
+                        giftBoardLiveSingleDialogFragment.enableSendButton();
+                        return;
+                    }
+                }
+                // z is true when the current user is the caller. In that case the right side is
+                // selected and the left side is disabled; otherwise the left side is selected.
+                // Only the left side is ever disabled here.
+                boolean z = giftBoardLiveSingleDialogFragment.leftPositionInfo.getUserId() == User.get().getUserId();
+                giftBoardLiveSingleDialogFragment.pkHeadBinding.llLeft.setSelected(!z);
+                giftBoardLiveSingleDialogFragment.pkHeadBinding.llRight.setSelected(z);
+                giftBoardLiveSingleDialogFragment.leftPositionInfo.setSelected(!z);
+                giftBoardLiveSingleDialogFragment.rightPositionInfo.setSelected(z);
+                if (z) {
+                    giftBoardLiveSingleDialogFragment.pkHeadBinding.llLeft.setEnabled(false);
+                }
+                giftBoardLiveSingleDialogFragment.enableSendButton();
+                // Both sides are stored keyed by user id, so a repeated id replaces the earlier
+                // entry.
+                giftBoardLiveSingleDialogFragment.selectedUsers.put(giftBoardLiveSingleDialogFragment.leftPositionInfo.getUserId(), giftBoardLiveSingleDialogFragment.leftPositionInfo);
+                giftBoardLiveSingleDialogFragment.selectedUsers.put(giftBoardLiveSingleDialogFragment.rightPositionInfo.getUserId(), giftBoardLiveSingleDialogFragment.rightPositionInfo);
+                return;
+        }
+    }
+}

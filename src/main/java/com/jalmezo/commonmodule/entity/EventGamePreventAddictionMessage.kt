@@ -1,0 +1,12 @@
+package com.jalmezo.commonmodule.entity
+
+import com.google.errorprone.annotations.Keep
+
+/**
+ * Neither field has a default, so callers must supply both values.
+ */
+@Keep
+data class EventGamePreventAddictionMessage(
+    val preventAddictionStatus:Int,
+    val type:Int
+)

@@ -1,0 +1,8 @@
+package com.jalmezo.commonmodule.entity
+
+import androidx.annotation.Keep
+
+@Keep
+data class RaceGameSkinInfo(
+    val rankOneIcon: String?
+)

@@ -1,0 +1,14 @@
+package com.jalmezo.commonmodule.entity
+
+import com.google.errorprone.annotations.Keep
+
+/**
+ * Name and picture are nullable but have no default, so callers must pass them; anonymousFlag
+ * defaults to 0.
+ */
+@Keep
+data class TopIdolsInfoEntity(
+    val idolsName:String?,
+    val idolsPic:String?,
+    val anonymousFlag: Int = 0,
+)

@@ -1,0 +1,12 @@
+package com.jalmezo.commonmodule.entity.recharge
+
+import com.google.errorprone.annotations.Keep
+
+/**
+ * Both fields are nullable vars; readers must treat null separately from false and empty.
+ */
+@Keep
+public class OrderStatusEntity {
+    var showDialog: Boolean? = false
+    var showMsg:String ?=""
+}

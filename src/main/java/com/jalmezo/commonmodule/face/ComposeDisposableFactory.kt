@@ -1,0 +1,14 @@
+package com.jalmezo.commonmodule.face
+
+import oa.CompositeDisposable
+
+internal object ComposeDisposableFactory : () -> CompositeDisposable {
+
+    /**
+     * Each call returns a new CompositeDisposable, so callers never share one.
+     */
+    override fun invoke(): CompositeDisposable {
+        return CompositeDisposable()
+    }
+
+}

@@ -1,0 +1,35 @@
+package com.jalmezo.commonmodule.game;
+
+import com.bumptech.glide.d_2;
+import com.jalmezo.commonmodule.album.AlbumGalleryActivity;
+
+/**
+ * Kinds 0 and 1 require a GameSuspendManager target. Any other kind casts the target to
+ * AlbumGalleryActivity, so a mismatched target throws ClassCastException.
+ */
+public final class FieldReleaser extends d_2 {
+    public final int kind;
+
+    public final Object target;
+
+    public FieldReleaser(Object obj, int i) {
+        this.kind = i;
+        this.target = obj;
+    }
+
+    // Drops the dialog reference held by the target, chosen by kind.
+    @Override
+    public final void n() {
+        switch (this.kind) {
+            case 0:
+                ((GameSuspendManager) this.target).suspendDialog = null;
+                return;
+            case 1:
+                ((GameSuspendManager) this.target).suspendForeverDialog = null;
+                return;
+            default:
+                ((AlbumGalleryActivity) this.target).moreDialog = null;
+                return;
+        }
+    }
+}

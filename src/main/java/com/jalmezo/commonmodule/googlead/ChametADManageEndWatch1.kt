@@ -1,0 +1,41 @@
+package com.jalmezo.commonmodule.googlead
+
+import androidx.fragment.app.FragmentActivity
+import com.google.firebase.messaging.m_2
+import com.jalmezo.commonmodule.dialog.gift.FunctionCallbackConsumer
+import io.reactivex.internal.operators.flowable.e_2
+import java.util.concurrent.TimeUnit
+
+object ChametADManageEndWatch1 : (String) -> Unit
+{
+    override fun invoke(id: String)
+    {
+        // Only a positive nextInterval restarts the countdown; a null item or an interval of zero
+        // or less goes straight to the UI-thread task.
+        if (currentAdDetail?.nextInterval ?: -1L > 0)
+        {
+            val nextInterval = currentAdDetail?.nextInterval ?: -1L
+            if (nextInterval > 0)
+            {
+                // Any earlier countdown is disposed first, so two timers never drive callback at
+                // once.
+                subscriber?.dispose()
+                // 每秒计时一次，直到可以再次观看广告
+                subscriber = e_2(
+                    d9.e_2.b(0, 1, TimeUnit.SECONDS)
+                        .n(nextInterval)
+                        .f(e9.c.a())
+                        .m(o9.e_2.b),
+                    m_2(21),
+                    0
+                )
+                    .i(FunctionCallbackConsumer(18, ChametADManageCountDown(nextInterval)))
+            }
+        }
+        (activityRef?.get() as? FragmentActivity)?.runOnUiThread(
+            cn.rongcloud.wrapper.a(
+                19
+            )
+        )
+    }
+}

@@ -1,0 +1,74 @@
+package com.jalmezo.commonmodule.medium.entity
+
+import android.os.Parcel
+import android.os.Parcelable
+import androidx.annotation.Keep
+import kotlin.text.r_2
+
+@Keep
+data class VideoAlbum(
+    val id: Int,
+    val name: String,
+    var path: String = "",
+    var videoList: ArrayList<VideoItem> = arrayListOf()
+) : Parcelable {
+
+    companion object {
+
+        @JvmField
+        val CREATOR = object : Parcelable.Creator<VideoAlbum> {
+
+            override fun createFromParcel(source: Parcel): VideoAlbum {
+                return VideoAlbum(source)
+            }
+
+            override fun newArray(size: Int): Array<VideoAlbum?> {
+                return arrayOfNulls(size)
+            }
+        }
+
+    }
+
+    /**
+     * Null when the album has no videos; otherwise the first video's thumbnail.
+     */
+    val cover: String?
+        get() = videoList.getOrNull(0)?.thumbnails
+
+    val isCameraAlbum: Boolean
+        get() = r_2.d(path, "/DCIM/Camera", false)
+
+    /**
+     * This checks the screen recorder folder, where PhotoAlbum checks Screenshots.
+     */
+    val isScreenshotsAlbum: Boolean
+        get() = r_2.d(path, "/DCIM/ScreenRecorder", false)
+
+    /**
+     * Reads must follow writeToParcel's order: id, name, path, then a video count and that many
+     * videos.
+     */
+    private constructor(source: Parcel) : this(source.readInt(), source.readString().orEmpty(), source.readString().orEmpty()) {
+        videoList = arrayListOf<VideoItem>().apply {
+            for (index in 1..source.readInt()) {
+                // Each element is read straight from the shared parcel, so VideoItem(source) must
+                // consume exactly what VideoItem.writeToParcel wrote.
+                add(VideoItem(source))
+            }
+        }
+    }
+
+    override fun describeContents() = 0
+
+    override fun writeToParcel(dest: Parcel, flags: Int) {
+        with(dest) {
+            writeInt(id)
+            writeString(name)
+            writeString(path)
+            writeInt(videoList.size)
+            videoList.forEach {
+                it.writeToParcel(dest, flags)
+            }
+        }
+    }
+}

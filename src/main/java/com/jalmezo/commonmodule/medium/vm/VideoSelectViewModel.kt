@@ -1,0 +1,50 @@
+package com.jalmezo.commonmodule.medium.vm
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.work.impl.utils.a
+import com.torvenix.common.utils.CMLogger
+import com.jalmezo.commonmodule.medium.entity.VideoAlbum
+import reactive.Observable
+import mainthread.AndroidSchedulers
+import repository.ViewState
+import scheduler.IoScheduler
+import java.util.ArrayList
+
+class VideoSelectViewModel : ViewModel() {
+
+    val albumLiveData = MutableLiveData<ArrayList<VideoAlbum>>()
+
+    val mRepo by lazy {
+        ViewState()
+    }
+
+    fun loadData() {
+        // the callable yields the video album list
+        Observable.fromCallable(
+            a(
+                this,
+                3
+            )
+        )
+            .subscribeOn(IoScheduler.io)
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe {
+                CMLogger.dLazy("PhotoSelectViewModel"){
+                    "handleAlbumInfo albumList:" + it.size
+                }
+
+                // Each video is stamped with its album's id before publishing, so observers always
+                // see albumId set on every video.
+                for (albumBean in it) {
+                    for (videoBean in albumBean.videoList) {
+                        videoBean.albumId = albumBean.id
+                    }
+                }
+
+                // observeOn(mainThread) makes this run on the main thread, which setValue
+                // requires.
+                albumLiveData.value = it
+            }
+    }
+}

@@ -1,0 +1,77 @@
+package com.jalmezo.commonmodule.medium.vm
+
+import androidx.lifecycle.ViewModel
+import app.chat.menu.ConnectionHolder
+import com.jalmezo.commonmodule.manager.MultiModeHelper
+import com.jalmezo.commonmodule.medium.view.VideoTrimmerActivity
+import com.jalmezo.commonmodule.util.click.DoubleClickUtil
+import compress.VideoCompressor
+import action.ActionConsumer
+import java.io.File
+
+class VideoTrimmerViewModel : ViewModel() {
+
+    val mCompressionType by lazy {
+        try {
+            // A non-numeric config value throws NumberFormatException, which is caught here.
+            MultiModeHelper.getInstance().getConfig("m2299", "1").toInt()
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+        // the configured value is only parsed; type 1 is always used
+        1
+    }
+
+    fun compressVideo(
+        activity: VideoTrimmerActivity,
+        sourcePath: String,
+        outPath: String,
+        file: File,
+        time: Long,
+        compressionType: Int,
+        callback: ActionConsumer
+    ) {
+        // If setup or start throws, the uncompressed file is dispatched with type 0, so the caller
+        // still gets a result.
+        try {
+            val videoCompressor = VideoCompressor(activity)
+            videoCompressor.listener = ConnectionHolder(sourcePath, 6)
+            videoCompressor.outPath = outPath
+            videoCompressor.compressionType = compressionType
+            videoCompressor.frameRate = (25)
+            // The final 0 makes the listener report compression type 0 on completion, whatever
+            // compressionType was passed in.
+            videoCompressor.progressListener =
+                VideoTrimmerProgressListener(this, outPath, file, time, callback, 0)
+            videoCompressor.start()
+        } catch (e: Exception) {
+            e.printStackTrace()
+            dispatchResult(
+                sourcePath, file, time,
+                0, callback
+            )
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        fun dispatchResult(
+            sourcePath: String,
+            file: File,
+            time: Long,
+            compressionType: Int,
+            callback: ActionConsumer
+        ) {
+            // A repeat dispatch within 500 ms under this key returns early, so the callback fires
+            // at most once per window.
+            if (DoubleClickUtil.isDoubleClick("VideoTrimmerViewModel", 500L)) {
+                return
+            }
+            // The callback gets the file's path first, then sourcePath, the time and the type.
+            val outPath = file.absolutePath
+            callback.invoke(outPath, sourcePath, time, compressionType)
+        }
+    }
+
+
+}

@@ -1,0 +1,12 @@
+package com.jalmezo.commonmodule.permission
+
+import androidx.fragment.app.FragmentActivity
+
+/**
+ * Keeps the activity reference; invoke reads only its simple class name.
+ */
+internal class RequestLivePermissionsLogger(private val activity: FragmentActivity) : () -> String {
+    override fun invoke(): String {
+        return "requestLivePermissions activity:${activity.javaClass.simpleName}"
+    }
+}

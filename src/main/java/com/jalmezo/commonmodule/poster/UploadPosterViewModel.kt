@@ -1,0 +1,32 @@
+package com.jalmezo.commonmodule.poster
+
+import android.app.Application
+import com.jalmezo.commonmodule.rxhttp.OnError
+import com.rxjava.rxlife.ScopeViewModel
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
+import rxhttp.wrapper.param.RxHttp
+
+/**
+ * 上传海报
+ */
+
+class UploadPosterViewModel(application: Application) : ScopeViewModel(application) {
+    /**
+     * 设置上传图片
+     */
+    fun setUpCover(picId:String, isParty: Boolean, onSuccessful: (result:String) -> Unit){
+        // isParty chooses between the party-room and the general endpoint. Both receive the same
+        // picId field.
+        val url = if (isParty) "/userSetUp/setUpCoverForPartyRoom" else "/userSetUp/setUpCover"
+        RxHttp.postEncryptJson(url)
+            .add("picId",picId)
+            .asClass(String::class.java)
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe({
+                // Errors go to an empty OnError handler, so callers hear back only on success.
+                onSuccessful(it)
+            },OnError{ })
+    }
+}

@@ -1,0 +1,114 @@
+package com.jalmezo.commonmodule.recharge
+
+import com.jalmezo.commonmodule.util.DDLManager
+import com.jalmezo.commonmodule.util.HttpCommonRequest
+import com.jalmezo.commonmodule.util.ReturnDiamondUtil
+import com.jalmezo.commonmodule.util.log.AnalyticsLog
+import com.jalmezo.commonmodule.util.login.SessionKeyManage
+import com.jalmezo.commonmodule.widget.labellayout.CMActivityLabelLayout
+import functions.Consumer2
+
+/**
+ * Routes each result by callbackId, fixed at construction. Ids 0 to 14 pass the value to callback
+ * unchanged; 15 to 28 hand it, together with callback, to a helper that delivers it.
+ */
+class CallbackConsumer<T>(
+    private val callbackId: Int,
+    private val callback: (Any?) -> Unit
+) : Consumer2<T> {
+    override fun accept(t: T) {
+        when (callbackId) {
+            // Branches 0 through 14 behave identically.
+            0 -> {
+                callback(t)
+            }
+            1 -> {
+                callback(t)
+            }
+            2 -> {
+                callback(t)
+            }
+            3 -> {
+                callback(t)
+            }
+            4 -> {
+                callback(t)
+            }
+            5 -> {
+                callback(t)
+            }
+            6 -> {
+                callback(t)
+            }
+            7 -> {
+                callback(t)
+            }
+            8 -> {
+                callback(t)
+            }
+            9 -> {
+                callback(t)
+            }
+            10 -> {
+                callback(t)
+            }
+            11 -> {
+                callback(t)
+            }
+            12 -> {
+                callback(t)
+            }
+            13 -> {
+                callback(t)
+            }
+            14 -> {
+                callback(t)
+            }
+            15 -> {
+                DDLManager.deliverResult(t, callback)
+            }
+            16 -> {
+                HttpCommonRequest.deliverCheckResult(t, callback)
+            }
+            17 -> {
+                HttpCommonRequest.deliverMotherLanguageNotice(t, callback)
+            }
+            18 -> {
+                HttpCommonRequest.deliverFansGiftRemindResult(t, callback)
+            }
+            19 -> {
+                HttpCommonRequest.deliverLayoutTypeResult(t, callback)
+            }
+            20 -> {
+                HttpCommonRequest.deliverRushGiftResult(t, callback)
+            }
+            21 -> {
+                HttpCommonRequest.deliverInviteDetail(t, callback)
+            }
+            22 -> {
+                HttpCommonRequest.deliverBintInviterToSelf(t, callback)
+            }
+            23 -> {
+                HttpCommonRequest.deliverLanguageNoticeResult(t, callback)
+            }
+            24 -> {
+                ReturnDiamondUtil.deliverReturnInfo(t, callback)
+            }
+            25 -> {
+                ReturnDiamondUtil.deliverClaimResult(t, callback)
+            }
+            26 -> {
+                AnalyticsLog.dispatchGoogleAdsCallback(t, callback)
+            }
+            27 -> {
+                SessionKeyManage.invokeWithResult(t, callback)
+            }
+            28 -> {
+                CMActivityLabelLayout.dispatchSwitchAnimator1(t, callback)
+            }
+            else -> {
+                CMActivityLabelLayout.dispatchSwitchAnimator2(t, callback)
+            }
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package com.jalmezo.commonmodule.recharge;
+
+public abstract class RechargeBase {
+}

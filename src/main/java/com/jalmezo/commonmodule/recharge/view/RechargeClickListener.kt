@@ -1,0 +1,31 @@
+package com.jalmezo.commonmodule.recharge.view
+
+import android.view.View
+import androidx.constraintlayout.widget.ConstraintLayout
+
+/**
+ * kind fixes which view target is cast to: 0 RechargeAgentView, 1 RechargeGooglePlayView, anything
+ * else RechargeRecommendView. A mismatch throws ClassCastException.
+ */
+internal class RechargeClickListener(val target: ConstraintLayout, val kind: Int): View.OnClickListener{
+    override fun onClick(v: View?) {
+        when(kind) {
+            0-> {
+                (target as RechargeAgentView).mViewModel?.selectAgreementState?.apply {
+                    // A null state counts as unticked, so the first tap posts true.
+                    postValue(value != true)
+                }
+            }
+            1-> {
+                (target as RechargeGooglePlayView).mViewModel.selectAgreementState.apply {
+                    postValue(value != true)
+                }
+            }
+            else-> {
+                (target as RechargeRecommendView).viewModel?.selectAgreementState?.apply {
+                    postValue(value != true)
+                }
+            }
+        }
+    }
+}

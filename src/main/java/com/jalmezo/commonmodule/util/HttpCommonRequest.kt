@@ -1,0 +1,226 @@
+package com.jalmezo.commonmodule.util
+
+import android.app.Activity
+import androidx.media3.common.h_2
+import com.applovin.impl.mediation.n_2
+import com.blankj.utilcode.util.ActivityUtils
+import com.netease.htprotect.u3007ou30070Ou30070O.a
+import com.jalmezo.commonmodule.base.BaseApplication
+import com.jalmezo.commonmodule.db.entity.ChatMsgGiftEntity
+import com.jalmezo.commonmodule.entity.GiftSendResult
+import com.jalmezo.commonmodule.entity.InviteDetailInfo
+import com.jalmezo.commonmodule.entity.PromoteRankingGiftEntity
+import com.jalmezo.commonmodule.entity.User
+import com.jalmezo.commonmodule.rxhttp.ErrorInfo
+import com.jalmezo.commonmodule.rxhttp.OnError
+import com.jalmezo.commonmodule.xdialog.DialogManager
+import events.EventBusHelper
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import app.disposable.Disposable
+import io.reactivex.rxjava3.schedulers.Schedulers
+import app.recharge.RechargeDialogManager
+import app.resources.StringResourceIds
+import rxhttp.wrapper.param.RxHttp
+
+object HttpCommonRequest {
+
+    /**
+     * Builds the sender-side gift message from the request config plus the server result and posts
+     * it as a one-element list, so subscribers must listen for a list rather than a single Body.
+     */
+    internal fun sendGiftSuccess(pCfg: PromoteRankingGiftEntity, data: GiftSendResult) {
+        val bodyeses: MutableList<ChatMsgGiftEntity.Body> = ArrayList<ChatMsgGiftEntity.Body>()
+        val body = ChatMsgGiftEntity.Body()
+        body.giftid = pCfg.giftId
+        body.bizCode = pCfg.bizCode
+        body.energy_consume = pCfg.giftPrice
+        body.streamerTime = pCfg.streamerTime
+        body.shakeTime = pCfg.shakeTime
+
+        //from and to
+        body.from = User.get().userId
+        body.fromNickName = n_2.g()
+        body.fromUserPic = n_2.C()
+        body.fromSex = a.c()
+        // The level source depends on a.c(): when it returns 1 the level comes from a.z(),
+        // otherwise from the current user's redLev.
+        body.fromVLevel = if (a.c() == 1) a.z() else User.get().me.redLev
+        body.to = pCfg.to
+        body.giftName = pCfg.giftName
+        body.toNickName = pCfg.toNickName
+        body.toUserPic = pCfg.toUserPic
+        body.giftCount = pCfg.giftCount
+        body.type = 0
+        body.giftSpecialEffectUrlFullScreenPag = ""
+        body.giftUrl = pCfg.giftPicUrl
+        body.setGiftSendResult(data)
+        bodyeses.add(body)
+
+        EventBusHelper.bus().post(bodyeses)
+    }
+
+    /**
+     * Any successful response reports true, whatever its body, and any error reports false. The
+     * error is shown only when showError is true, so the check is silent by default.
+     */
+    fun checkCanApplyLine(bizCode: String?, showError: Boolean = false, result: (Boolean) -> Unit): Disposable {
+        return RxHttp.postEncryptJson("/live/line/checkCanApplyLine")
+            .add("bizCode", bizCode)
+            .toObservableResponse(String::class.java)
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe({ result(true) },
+                OnError { error: ErrorInfo ->
+                    result(false)
+                    if (showError) {
+                        error.show()
+                    }
+                })
+    }
+
+    fun applyForJoinLine(bizCode: String?, onSuccess: () -> Unit): Disposable {
+        return RxHttp.postEncryptJson("/live/line/applyForJoinLine")
+            .add("bizCode", bizCode)
+            .toObservableResponse(String::class.java)
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe({ onSuccess() }, OnError { error: ErrorInfo -> error.show() })
+    }
+
+    fun getUserMotherLanguageNotice(onSuccessful: (String) -> Unit): Disposable {
+        return RxHttp.postEncryptJson("/userTabel/getUserMotherLanguageNotice")
+            .toObservableResponse(String::class.java)
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe({ onSuccessful(it) },
+                OnError { error: ErrorInfo ->
+                    onSuccessful("")
+                    // The callback has already run with an empty string, so callers get one
+                    // callback per request even on failure.
+                    error.show()
+                })
+    }
+
+    fun handleLanguageNotice(optType: Int, onSuccessful: () -> Unit): Disposable {
+        return RxHttp.postEncryptJson("/userTabel/handleLanguageNotice")
+            .add("optType", optType)
+            .toObservableResponse(String::class.java)
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe({ onSuccessful() }, OnError { error: ErrorInfo -> error.show() })
+    }
+
+    fun applyLineReady(bizCode: String?, toUserId: Long): Disposable {
+        return RxHttp.postEncryptJson("/live/line/applyLineReady")
+            .add("bizCode", bizCode)
+            .add("toUserId", toUserId)
+            .toObservableResponse(String::class.java)
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe()
+    }
+
+    /**
+     * Failures reach the callback as null, and the error is not shown.
+     */
+    fun getMyInviteDetail(onSuccess: (InviteDetailInfo?) -> Unit) {
+        RxHttp.postEncryptJson("/userTabel/getShowInviteDetail")
+            .toObservableResponse(InviteDetailInfo::class.java)
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe({ onSuccess(it) }, OnError { onSuccess(null) })
+    }
+
+    /**
+     * Reports true on success and false on failure; on failure the error is shown after the
+     * callback returns.
+     */
+    fun setLayoutType(bizCode: String, layoutType: Int, onSuccessful: (Boolean) -> Unit): Disposable {
+        return RxHttp.postEncryptJson("/live/host/setLayoutType")
+            .add("bizCode", bizCode)
+            .add("type", layoutType)
+            .toObservableResponse(String::class.java)
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe({ onSuccessful(true) },
+                OnError { error: ErrorInfo ->
+                    onSuccessful(false)
+                    error.show()
+                })
+    }
+
+    fun sendRushListGift(
+        giftEntity: PromoteRankingGiftEntity,
+        sourceType: Int,
+        onSuccess: (GiftSendResult)->Unit
+    ): Disposable {
+        return RxHttp.postEncryptJson("/gift/liveRoom/sendgift")
+            .add("bizCode", giftEntity.bizCode)
+            .add("getterIds", "" + giftEntity.to)
+            .add("giftid", giftEntity.giftId)
+            .add("count", giftEntity.giftCount)
+            .add("toRankNo", giftEntity.toRankNo)
+            .add("energy_consume", giftEntity.giftPrice)
+            .add("souceType", sourceType)
+            .add("activityType", giftEntity.activityType)
+            .add("impactRankType", giftEntity.impactRankType)
+            .toObservableResponse(GiftSendResult::class.java)
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe({
+                // onSuccess runs before the local gift message is posted, so the caller sees the
+                // result before EventBus subscribers receive the message.
+                onSuccess(it)
+                sendGiftSuccess(giftEntity, it)
+            },
+            OnError { error: ErrorInfo ->
+                when (error.errorCode) {
+                    // insufficient balance: offer a top-up
+                    10016 -> {
+                        ToastUtils.showShort(StringResourceIds.insufficient_Balance)
+                        val context = BaseApplication.getInstance()
+                        // Maps sourceType to the recharge dialog type: 3 gives 100, 4 gives 200,
+                        // and any other value falls back to 100. The restriction branch below
+                        // repeats this mapping, so keep both in step.
+                        val type = when (sourceType) {
+                            3 -> 100
+                            4 -> 200
+                            else -> 100
+                        }
+                        RechargeDialogManager.showRechargeWithTitle(
+                            context, type,
+                            BaseApplication.getInstance().resources.getString(StringResourceIds.label_insufficient_balance_top_up)
+                        )
+                    }
+                    // consumption restricted: show the restriction dialog on the top activity
+                    10105, 10106 -> {
+                        // The dialog needs a live Activity; if the top activity is gone, the error
+                        // is dropped without any message.
+                        if (ActivityUtils.isActivityAlive(ActivityUtils.getTopActivity())) {
+                            val type = when (sourceType) {
+                                3 -> 100
+                                4 -> 200
+                                else -> 100
+                            }
+                            val activity: Activity = ActivityUtils.getTopActivity()
+                            // 10105 is passed as reason 1 and 10106 as reason 2.
+                            val reason = if (error.errorCode == 10105) 1 else 2
+                            DialogManager.showRestrictConsumeDialog(activity, error.errorMsg, reason, 1, type)
+                        }
+                    }
+                    else -> error.show()
+                }
+            })
+    }
+
+    fun setFansGiftRemindStatus(): Disposable {
+        return  RxHttp.postEncryptJson("/gift/fansNewRank/notice")
+            .add("flag", 2)
+            .toObservableResponse(String::class.java)
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribeOn(Schedulers.io())
+            .subscribe {
+                h_2.q(2302, EventBusHelper.bus())
+            }
+    }
+}

@@ -1,0 +1,29 @@
+package com.jalmezo.commonmodule.util.location;
+
+import com.google.android.gms.tasks.OnFailureListener;
+
+/**
+ * One listener type serves two failure callbacks, chosen by mode.
+ */
+public final class LocationFailureListener implements OnFailureListener {
+    public final GetLocationManager2 INSTANCE;
+    public final int mode;
+
+    public LocationFailureListener(GetLocationManager2 getLocationManager2, int i10) {
+        this.mode = i10;
+        this.INSTANCE = getLocationManager2;
+    }
+
+    @Override // com.google.android.gms.tasks.OnFailureListener
+    public final void onFailure(Exception exc) {
+        switch (this.mode) {
+            case 0:
+                GetLocationManager2.onCreateLocationRequestFailure(this.INSTANCE, exc);
+                return;
+            // Any mode other than 0 is handled as a get-location failure.
+            default:
+                GetLocationManager2.onGetLocationFailure(this.INSTANCE, exc);
+                return;
+        }
+    }
+}

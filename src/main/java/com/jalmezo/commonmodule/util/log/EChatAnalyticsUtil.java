@@ -1,0 +1,188 @@
+package com.jalmezo.commonmodule.util.log;
+
+import android.content.Context;
+import android.text.TextUtils;
+
+import com.applovin.impl.mediation.n_2;
+import com.solvotix.echat.media.analytics.AnalyticsParam;
+import com.solvotix.echat.media.analytics.util.DeviceUtil;
+import com.solvotix.echat.media.analytics.util.HttpUtil;
+import com.solvotix.echat.media.analytics.util.JsonUtil;
+import com.solvotix.echat.media.analytics.util.LogUtil;
+import com.solvotix.echat.media.analytics.util.SignUtil;
+import com.jalmezo.commonmodule.entity.User;
+import com.jalmezo.commonmodule.util.NetWorkUtil;
+import com.jalmezo.commonmodule.util.track.param.TrackParam;
+
+import anim.BubbleAnimRunnable;
+
+import java.io.IOException;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.concurrent.TimeUnit;
+import java.util.regex.Pattern;
+
+import app.config.DomainConfig;
+
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import okhttp3.j0_2;
+
+public class EChatAnalyticsUtil {
+    private static final String TAG = "EChatAnalyticsUtil";
+    private static String mAppName = "";
+    private static String mAppVersion = "";
+    /**
+     * This is the offset from the local clock to the time given to setBaseTime. Sent timestamps
+     * are local time plus this offset.
+     */
+    private static long mBaseTimeInMs = 0;
+    private static Context mContext = null;
+    private static String mDeviceId = "";
+    private static String mDevUrl = null;
+    private static String mLogUrl = null;
+    /**
+     * Holds "-1" until setUserId is called or a report refreshes it from the current user.
+     */
+    private static String mUserId = "-1";
+
+    private static Map<String, String> mapFilter(Map<String, String> map) {
+        return map == null ? new HashMap<>() : map;
+    }
+
+    public static void report(String str, String str2, String str3, Map<String, String> map) {
+        // The id is refreshed only when n_2.c() is positive. Otherwise the last stored id is sent.
+        if (n_2.c() > 0) {
+            mUserId = "" + User.get().getMe().getUserId();
+        }
+        AnalyticsParam analyticsParam = new AnalyticsParam();
+        analyticsParam.init(mUserId, mDeviceId, mAppName, mAppVersion);
+        analyticsParam.setLogId(strFilter(str));
+        analyticsParam.setPage(strFilter(str2), strFilter(str3));
+        analyticsParam.setTimeInMs(System.currentTimeMillis() + mBaseTimeInMs);
+        analyticsParam.setNetType(strFilter(NetWorkUtil.getNetType()));
+        analyticsParam.setExtra(mapFilter(map));
+        HttpUtil.post(mLogUrl, sign(analyticsParam.toMap()));
+    }
+
+    /**
+     * The request is only enqueued, so this returns before it completes. It always returns true,
+     * and the callback ignores both result and failure.
+     */
+    public static boolean reportExceptionSync(String str, HashMap<String, String> hashMap) {
+        if (n_2.c() > 0) {
+            mUserId = "" + User.get().getMe().getUserId();
+        }
+        AnalyticsParam analyticsParam = new AnalyticsParam();
+        analyticsParam.init(mUserId, mDeviceId, mAppName, mAppVersion);
+        analyticsParam.setLogId(strFilter(str));
+        analyticsParam.setPage("", "");
+        analyticsParam.setTimeInMs(System.currentTimeMillis() + mBaseTimeInMs);
+        analyticsParam.setNetType(strFilter(NetWorkUtil.getNetType()));
+        analyticsParam.setExtra(mapFilter(hashMap));
+        String strSign = sign(analyticsParam.toMap());
+        // A new client is built for each call, with three 3000 ms builder settings.
+        OkHttpClient baseClient = new OkHttpClient();
+        OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder(baseClient);
+        TimeUnit timeUnit = TimeUnit.MILLISECONDS;
+        clientBuilder.b(3000L, timeUnit);
+        clientBuilder.d(3000L, timeUnit);
+        clientBuilder.g(3000L, timeUnit);
+        OkHttpClient client = new OkHttpClient(clientBuilder);
+        // This posts to a fixed host built from primaryDomain, not to mLogUrl.
+        String str2 = "https://logapi." + DomainConfig.primaryDomain + "/report/log";
+        Pattern pattern = j0_2.e;
+        RequestBody body = RequestBody.create(BubbleAnimRunnable.toMediaType("application/json; charset=utf-8"), strSign);
+        Request.Builder requestBuilder = new Request.Builder();
+        requestBuilder.j(str2);
+        requestBuilder.g(body);
+        client.newCall(requestBuilder.b()).enqueue(new Callback() { // from class: com.jalmezo.commonmodule.util.log.EChatAnalyticsUtil.1
+            @Override // okhttp3.Callback
+            public void onFailure(Call call, IOException iOException) {
+            }
+
+            @Override // okhttp3.Callback
+            public void onResponse(Call call, Response response) throws IOException {
+            }
+        });
+        return true;
+    }
+
+    public static void setBaseTime(long j10) {
+        // Example: a reference time of 1,000,000 with a local clock of 999,000 stores 1,000. A
+        // later local 1,005,000 is then reported as 1,006,000.
+        mBaseTimeInMs = j10 - System.currentTimeMillis();
+    }
+
+    public static void setDeviceId(String str) {
+        mDeviceId = strFilter(str);
+        DeviceUtil.setIMEI(mDeviceId);
+    }
+
+    public static void setGpu(String str) {
+        DeviceUtil.setGPU(strFilter(str));
+    }
+
+    public static void setLogEnabled(boolean z10) {
+        LogUtil.setLogEnabled(z10);
+    }
+
+    public static void setReportDeviceUrl(String str) {
+        mDevUrl = str;
+    }
+
+    public static void setReportLogUrl(String str) {
+        mLogUrl = str;
+    }
+
+    public static void setUserId(String str) {
+        mUserId = strFilter(str);
+    }
+
+    /**
+     * The signature covers every field except itself. It is added to the caller's map, so that map
+     * is changed. "extra" becomes a nested JSON string. Every other value must be a String, or the
+     * cast throws ClassCastException.
+     */
+    private static String sign(Map<String, Object> map) {
+        map.put("sign", SignUtil.sign(map));
+        HashMap map2 = new HashMap();
+        for (String str : map.keySet()) {
+            if (str.equals("extra")) {
+                map2.put(str, JsonUtil.toString((Map) map.get(str)));
+            } else {
+                map2.put(str, (String) map.get(str));
+            }
+        }
+        return JsonUtil.toString(map2);
+    }
+
+    private static String strFilter(String str) {
+        // Null and empty both become "".
+        return TextUtils.isEmpty(str) ? "" : str;
+    }
+
+    public static void trackData(String str, String str2, Map<String, String> map) {
+        if (n_2.c() > 0) {
+            mUserId = "" + User.get().getMe().getUserId();
+        }
+        TrackParam trackParam = new TrackParam();
+        trackParam.init(mUserId, mDeviceId, mAppName, mAppVersion);
+        trackParam.setLogId(strFilter(str));
+        // The scene id is passed on unfiltered, so null is not turned into "".
+        trackParam.setSceneId(str2);
+        trackParam.setTimeInMs(System.currentTimeMillis() + mBaseTimeInMs);
+        trackParam.setExtra(mapFilter(map));
+        HttpUtil.post(mLogUrl, sign(trackParam.toMap()));
+    }
+
+    public static void init(Context context, String str, String str2) {
+        mContext = context;
+        mAppName = strFilter(str);
+        mAppVersion = strFilter(str2);
+    }
+}

@@ -1,0 +1,63 @@
+package com.jalmezo.commonmodule.webview.controller
+
+import android.text.TextUtils
+import app.chatgroup.AppUtils2
+import com.jalmezo.commonmodule.entity.LiveListEntity
+import com.jalmezo.commonmodule.entity.User
+import com.jalmezo.commonmodule.entity.UserRoomStatusEntity
+import com.jalmezo.commonmodule.eventbus.EventCenter
+import com.jalmezo.commonmodule.eventbus.EventOpenGame
+import com.jalmezo.commonmodule.util.LiveConfig
+import java.util.concurrent.TimeUnit
+
+internal class JoinRoomHandler(private val gameType: Int, private val userId: Long) :
+    (UserRoomStatusEntity) -> Unit {
+    override fun invoke(entity: UserRoomStatusEntity) {
+        val (status, data) = entity
+        if (data != null && !TextUtils.isEmpty(data.bizCode)) {
+            val isLiveing = LiveConfig.getInstance().isLiveing
+            if (isLiveing) {
+                pb.e_2.b().f(EventOpenGame(gameType))
+                return
+            }
+            val isGoLive = User.isLiveStatus(status)
+            val isPlaying = User.isPartStatus(status)
+            if (isGoLive || isPlaying) {
+                val roomInfo = LiveListEntity()
+                roomInfo.roomId = data.roomId
+                roomInfo.roomName = data.roomName
+                roomInfo.ownerId = data.ownerId
+                roomInfo.pullUrl = data.pullUrl
+                roomInfo.yxRoomId = data.yxRoomId
+                roomInfo.bizCode = data.bizCode
+                roomInfo.roomType = data.roomType
+                roomInfo.clearSpecialRoomTag = true
+                roomInfo.isRtcRoom = data.isRtcRoom
+                roomInfo.streamId = data.streamId
+                roomInfo.encodeCodec = data.encodeCodec
+
+                val isWatching = LiveConfig.getInstance().isWatching
+                if (isWatching) {
+                    pb.e_2.b().f(EventCenter(2134, roomInfo))
+                } else {
+                    pb.e_2.b().f(EventCenter(2327, roomInfo))
+                }
+                if (gameType > 0) {
+                    //延迟2秒后打开游戏
+                    d9.e_2.o(2, TimeUnit.SECONDS)
+                        .f(e9.c.a())
+                        .m(o9.e_2.b)
+                        .i {
+                            pb.e_2.b().f(EventOpenGame(gameType))
+                        }
+                }
+            } else {
+                if (!LiveConfig.getInstance().isWatching || gameType <= 0) {
+                    AppUtils2.openUserDetailPage(0, userId)
+                } else {
+                    pb.e_2.b().f(EventOpenGame(gameType))
+                }
+            }
+        }
+    }
+}

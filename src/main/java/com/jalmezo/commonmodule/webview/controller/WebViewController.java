@@ -1,0 +1,9 @@
+package com.jalmezo.commonmodule.webview.controller;
+
+/**
+ * Marker interface; declares no members.
+ */
+public interface WebViewController {
+
+
+}

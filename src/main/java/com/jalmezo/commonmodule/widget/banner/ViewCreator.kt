@@ -1,0 +1,11 @@
+package com.jalmezo.commonmodule.widget.banner
+
+import android.view.View
+
+/**
+ * Builds one page; position is the adapter position, not the data index.
+ */
+interface ViewCreator<T> {
+
+    fun createView(any: T, position: Int): View
+}

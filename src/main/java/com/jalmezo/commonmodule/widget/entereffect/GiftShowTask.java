@@ -1,0 +1,32 @@
+package com.jalmezo.commonmodule.widget.entereffect;
+
+/**
+ * The target's type must match the kind. Kinds 0 and 1 expect a GiftShowThread, and any other kind
+ * expects a LiveVipJoinLayout1; a mismatch throws ClassCastException.
+ */
+public final class GiftShowTask implements Runnable {
+    public final int kind;
+    public final Object target;
+
+   public GiftShowTask(Object obj, int i) {
+      this.kind = i;
+      this.target = obj;
+   }
+
+   @Override // java.lang.Runnable
+   public final void run() {
+      int i = this.kind;
+      Object obj = this.target;
+      switch (i) {
+         case 0:
+            EnterTheArenaSpecialEffectsShowManager.GiftShowThread.startPagEffect((EnterTheArenaSpecialEffectsShowManager.GiftShowThread) obj);
+            return;
+         case 1:
+            EnterTheArenaSpecialEffectsShowManager.GiftShowThread.applyLayoutLevel((EnterTheArenaSpecialEffectsShowManager.GiftShowThread) obj);
+            return;
+         default:
+            LiveVipJoinLayout1.resetTranslationX((LiveVipJoinLayout1) obj);
+            return;
+      }
+   }
+}

@@ -1,0 +1,25 @@
+package com.jalmezo.commonmodule.widget.giftlayout;
+
+public final class HideAnimatorTask implements Runnable {
+    public final int type;
+    public final GlobalWinLayout layout;
+
+    public HideAnimatorTask(GlobalWinLayout globalWinLayout, int type) {
+        this.type = type;
+        this.layout = globalWinLayout;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        // Type 0 schedules the hide animator; any other type value calls hideLayout on the move
+        // animator helper.
+        switch (this.type) {
+            case 0:
+                GlobalWinLayout.scheduleHideAnimator(this.layout);
+                return;
+            default:
+                GlobalWinLayout$showMoveAnimator$1$1.hideLayout(this.layout);
+                return;
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package com.jalmezo.commonmodule.xdialog
+
+/**
+ * Does nothing when invoked, for callers that require a callback.
+ */
+internal object DoubleConfirmCallback1 : () -> Unit {
+    override operator fun invoke() {
+    }
+}

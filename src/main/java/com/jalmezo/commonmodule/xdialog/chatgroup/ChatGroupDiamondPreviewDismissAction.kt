@@ -1,0 +1,15 @@
+package com.jalmezo.commonmodule.xdialog.chatgroup
+
+import androidx.media3.common.h_2
+import eventbus.EventBusHelper
+
+internal class ChatGroupDiamondPreviewDismissAction(private val dialog: ChatGroupDiamondPreviewDialog) :
+    Function0<Unit> {
+    /**
+     * Code 2129 goes out before f() is called on the dialog.
+     */
+    override fun invoke() {
+        h_2.q(2129, EventBusHelper.get())
+        dialog.f()
+    }
+}

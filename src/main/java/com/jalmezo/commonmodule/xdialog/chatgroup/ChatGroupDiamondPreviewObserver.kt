@@ -1,0 +1,66 @@
+package com.jalmezo.commonmodule.xdialog.chatgroup
+
+import android.view.View
+import androidx.lifecycle.Observer
+import com.lxj.xpopup.enums.PopupAnimation
+import com.jalmezo.commonmodule.entity.DiamondPacketInfo
+import com.jalmezo.commonmodule.recharge.dialog.StaticStateResetter
+import java.util.concurrent.TimeUnit
+
+/**
+ * Mode 0 handles both a missing and a present result and enforces the delay. Any other mode
+ * ignores null.
+ */
+class ChatGroupDiamondPreviewObserver(
+    private val dialog: ChatGroupDiamondPreviewDialog,
+    private val mode: Int
+) : Observer<DiamondPacketInfo?> {
+    override fun onChanged(t: DiamondPacketInfo?) {
+        when (mode) {
+            0 -> {
+                if (t != null) {
+                    // Elapsed time since the dialog opened. For example, with delayMillis 1500 and
+                    // 400 ms elapsed, the result is shown after 1100 ms.
+                    val current = System.currentTimeMillis() - dialog.openStartTime
+                    if (current < dialog.delayMillis) {
+                        // wait out the rest of the delay before showing the result
+                        d9.e_2.o(dialog.delayMillis - current, TimeUnit.MILLISECONDS)
+                            .m(o9.e_2.b)
+                            .f(e9.c.a()).i {
+                                showDialogOpenResult(t, false)
+                            }
+                    } else {
+                        showDialogOpenResult(t, false)
+                    }
+                } else {
+                    // Null means there is no result, so the svg is hidden and the static packet
+                    // image is shown again.
+                    dialog.binding?.svgOpenDiamondPacket?.visibility = View.GONE
+                    dialog.binding?.ivOpenDiamondPacket?.visibility = View.VISIBLE
+                    dialog.f()
+                }
+            }
+            else -> {
+                if (t != null) {
+                    // isOpen is true only outside mode 0. Mode 0 always passes false.
+                    showDialogOpenResult(t, true)
+                }
+            }
+        }
+    }
+
+    private fun showDialogOpenResult(diamondPacketInfo: DiamondPacketInfo, isOpen: Boolean) {
+        // This runs before the result dialog is built, on every path.
+        dialog.f()
+        ChatGroupOpenDiamondResultDialog(
+            dialog.context, dialog.lifecycleOwner,
+            dialog.chatMsgEntity, diamondPacketInfo, isOpen, dialog.visitor
+        ).apply {
+            c_3 = r3.w_2().apply {
+                m = StaticStateResetter(11)
+                v = false
+                h = q3.g(null, 300, PopupAnimation.ScaleAlphaFromCenter)
+            }
+        }.w()
+    }
+}

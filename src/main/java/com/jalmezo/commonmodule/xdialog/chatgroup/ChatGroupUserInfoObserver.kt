@@ -1,0 +1,297 @@
+package com.jalmezo.commonmodule.xdialog.chatgroup
+
+import android.text.style.ForegroundColorSpan
+import android.view.View
+import androidx.core.content.ContextCompat
+import androidx.lifecycle.Observer
+import androidx.recyclerview.widget.RecyclerView
+import app.click.ClickDispatcher
+import com.blankj.utilcode.util.Utils
+import com.jalmezo.commonmodule.entity.AtExpressionListEntity
+import com.jalmezo.commonmodule.entity.LabelListRoomInfoEntity
+import com.jalmezo.commonmodule.entity.MomentListEntity
+import com.jalmezo.commonmodule.entity.MomentListItemDialogEntity
+import com.jalmezo.commonmodule.entity.UserHomePageEntity
+import com.jalmezo.commonmodule.entity.VideoChatStatus
+import com.jalmezo.commonmodule.util.ToastUtils
+import app.resources.ColorRes2
+import app.resources.StringResourceIds
+
+// caseIndex selects which of the dialog's LiveData streams this observer handles
+class ChatGroupUserInfoObserver(
+    val dialog: ChatGroupUserInfoDialog,
+    val caseIndex: Int
+) : Observer<Any?> {
+
+    /**
+     * Self profiles render into bindGChatGroupBinding and other users into binding. Every branch
+     * keeps that split, and the null-safe calls make a missing binding a no-op.
+     */
+    override fun onChanged(t: Any?) {
+        when (caseIndex) {
+            0 -> {
+                val videoChatStatus = t as VideoChatStatus
+                dialog.binding?.profileVc?.bindData(videoChatStatus, false)
+            }
+            
+            1 -> {
+                val msg = t as String
+                ToastUtils.showCenterTost(dialog.resources.getString(StringResourceIds.label_title_follow))
+                // INVISIBLE keeps the button's space in the layout, whereas GONE would shift the
+                // neighbouring views.
+                dialog.binding?.ivFollow?.visibility = View.INVISIBLE
+            }
+            
+            2 -> {
+                @Suppress("UNCHECKED_CAST")
+                val expressions = t as List<AtExpressionListEntity>
+                if (expressions.isEmpty()) {
+                    dialog.bindGChatGroupBinding?.expressionContainer?.visibility = View.GONE
+                } else {
+                    dialog.bindGChatGroupBinding?.expressionContainer?.setExpressions(expressions)
+                    dialog.bindGChatGroupBinding?.expressionContainer?.visibility = View.VISIBLE
+                }
+                // The listener is attached even when the list is empty and the container is
+                // hidden.
+                dialog.bindGChatGroupBinding?.expressionContainer?.setCustomExpressionListener(
+                    ChatGroupExpressionListener(dialog, 0)
+                )
+            }
+            
+            3 -> {
+                val userHomePageEntity = t as UserHomePageEntity
+                if (dialog.isOneself) {
+                    dialog.bindGChatGroupBinding?.profileName?.setText(userHomePageEntity.name)
+                    dialog.bindGChatGroupBinding?.llVisitorTip?.root?.visibility =
+                        if (userHomePageEntity.isVisitor == 1) View.VISIBLE else View.GONE
+                    val arrayList = java.util.ArrayList<LabelListRoomInfoEntity>()
+                    
+                    // Labels are built in a fixed order: country, position, first language, second
+                    // language. Each is added only when its name is neither null nor empty, so the
+                    // list may end up empty.
+                    if (!android.text.TextUtils.isEmpty(userHomePageEntity.countryName)) {
+                        val labelListRoomInfoEntity = LabelListRoomInfoEntity()
+                        labelListRoomInfoEntity.countryName = userHomePageEntity.countryName
+                        labelListRoomInfoEntity.countryNo = userHomePageEntity.countryNo
+                        labelListRoomInfoEntity.countryFlagUrl = userHomePageEntity.countryFlagUrl
+                        labelListRoomInfoEntity.tagSex = userHomePageEntity.sex
+                        arrayList.add(labelListRoomInfoEntity)
+                    }
+                    if (!android.text.TextUtils.isEmpty(userHomePageEntity.posAddr)) {
+                        val labelListRoomInfoEntity2 = LabelListRoomInfoEntity()
+                        labelListRoomInfoEntity2.posName = userHomePageEntity.posAddr
+                        labelListRoomInfoEntity2.posCountryNo = userHomePageEntity.posCountryNo
+                        labelListRoomInfoEntity2.posCityNo = userHomePageEntity.posCityNo
+                        labelListRoomInfoEntity2.tagSex = userHomePageEntity.sex
+                        arrayList.add(labelListRoomInfoEntity2)
+                    }
+                    if (!android.text.TextUtils.isEmpty(userHomePageEntity.userLanguageName)) {
+                        val labelListRoomInfoEntity3 = LabelListRoomInfoEntity()
+                        labelListRoomInfoEntity3.languageName = userHomePageEntity.userLanguageName
+                        labelListRoomInfoEntity3.languageNo = userHomePageEntity.userLanguageNo
+                        labelListRoomInfoEntity3.tagSex = userHomePageEntity.sex
+                        arrayList.add(labelListRoomInfoEntity3)
+                    }
+                    if (!android.text.TextUtils.isEmpty(userHomePageEntity.userSecondLanguageName)) {
+                        val labelListRoomInfoEntity4 = LabelListRoomInfoEntity()
+                        labelListRoomInfoEntity4.languageName = userHomePageEntity.userSecondLanguageName
+                        labelListRoomInfoEntity4.languageNo = userHomePageEntity.userSecondLanguageNo
+                        labelListRoomInfoEntity4.tagSex = userHomePageEntity.sex
+                        arrayList.add(labelListRoomInfoEntity4)
+                    }
+                    dialog.bindGChatGroupBinding?.llUserLabel?.setUserLabels(arrayList)
+                    
+                    dialog.bindGChatGroupBinding?.llVisitorTip?.root?.visibility =
+                        if (userHomePageEntity.isVisitor != 1) View.GONE else View.VISIBLE
+                    dialog.bindGChatGroupBinding?.rlHead?.setUserInfo(
+                        userHomePageEntity.userPic,
+                        userHomePageEntity.vlevel,
+                        userHomePageEntity.sex,
+                        userHomePageEntity.userPicFrameUrl
+                    )?.hideUserLevelInfo()?.widthScale(80)?.show()
+                    
+                    dialog.bindGChatGroupBinding?.rlHead?.setOnClickListener(
+                        ClickDispatcher(8, userHomePageEntity, dialog)
+                    )
+                    dialog.bindGChatGroupBinding?.vipDrawable?.setLevel(userHomePageEntity.sex, userHomePageEntity.vlevel)
+                } else {
+                    // The entity is stored on the dialog only for other users, and this happens
+                    // before the deleted-account check.
+                    dialog.userHomePageEntity = userHomePageEntity
+                    // A deleted account shows only the deleted layout. None of the profile fields
+                    // below are bound in that case.
+                    if (userHomePageEntity.isAccountDelete == 1) {
+                        dialog.binding?.clUserContent?.visibility = View.GONE
+                        dialog.binding?.llDelUser?.visibility = View.VISIBLE
+                    } else {
+                        dialog.binding?.llDelUser?.visibility = View.GONE
+                        dialog.binding?.clUserContent?.visibility = View.VISIBLE
+                        dialog.binding?.rlHead?.setUserInfo(
+                            com.jalmezo.commonmodule.util.StringUtils.getScaleImageUrl(
+                                userHomePageEntity.userPic,
+                                "x-oss-process=image/resize,m_lfit,w_300,h_300/quality,q_100"
+                            ),
+                            userHomePageEntity.vlevel,
+                            userHomePageEntity.sex,
+                            userHomePageEntity.userPicFrameUrl
+                        )?.hideUserLevelInfo()?.widthScale(80)?.show()
+                        dialog.binding?.profileName?.setText(userHomePageEntity.name)
+                        
+                        dialog.binding?.llVisitorTip?.root?.visibility =
+                            if (userHomePageEntity.isVisitor == 1) View.VISIBLE else View.GONE
+                        dialog.binding?.vipDrawable?.visibility = View.VISIBLE
+                        dialog.binding?.vipDrawable?.setLevel(userHomePageEntity.sex, userHomePageEntity.vlevel)
+                        
+                        val arrayList2 = java.util.ArrayList<LabelListRoomInfoEntity>()
+                        if (!android.text.TextUtils.isEmpty(userHomePageEntity.countryName)) {
+                            val labelListRoomInfoEntity5 = LabelListRoomInfoEntity()
+                            labelListRoomInfoEntity5.countryName = userHomePageEntity.countryName
+                            labelListRoomInfoEntity5.countryNo = userHomePageEntity.countryNo
+                            labelListRoomInfoEntity5.countryFlagUrl = userHomePageEntity.countryFlagUrl
+                            labelListRoomInfoEntity5.tagSex = userHomePageEntity.sex
+                            arrayList2.add(labelListRoomInfoEntity5)
+                        }
+                        if (!android.text.TextUtils.isEmpty(userHomePageEntity.posAddr)) {
+                            val labelListRoomInfoEntity6 = LabelListRoomInfoEntity()
+                            labelListRoomInfoEntity6.posName = userHomePageEntity.posAddr
+                            labelListRoomInfoEntity6.posCountryNo = userHomePageEntity.posCountryNo
+                            labelListRoomInfoEntity6.posCityNo = userHomePageEntity.posCityNo
+                            labelListRoomInfoEntity6.tagSex = userHomePageEntity.sex
+                            arrayList2.add(labelListRoomInfoEntity6)
+                        }
+                        if (!android.text.TextUtils.isEmpty(userHomePageEntity.userLanguageName)) {
+                            val labelListRoomInfoEntity7 = LabelListRoomInfoEntity()
+                            labelListRoomInfoEntity7.languageName = userHomePageEntity.userLanguageName
+                            labelListRoomInfoEntity7.languageNo = userHomePageEntity.userLanguageNo
+                            labelListRoomInfoEntity7.tagSex = userHomePageEntity.sex
+                            arrayList2.add(labelListRoomInfoEntity7)
+                        }
+                        if (!android.text.TextUtils.isEmpty(userHomePageEntity.userSecondLanguageName)) {
+                            val labelListRoomInfoEntity8 = LabelListRoomInfoEntity()
+                            labelListRoomInfoEntity8.languageName = userHomePageEntity.userSecondLanguageName
+                            labelListRoomInfoEntity8.languageNo = userHomePageEntity.userSecondLanguageNo
+                            labelListRoomInfoEntity8.tagSex = userHomePageEntity.sex
+                            arrayList2.add(labelListRoomInfoEntity8)
+                        }
+                        
+                        dialog.binding?.llUserLabel?.setUserLabels(arrayList2)
+                        // isfocus == 1 means the user is already followed, so the follow button is
+                        // hidden.
+                        dialog.binding?.ivFollow?.visibility =
+                            if (userHomePageEntity.isfocus == 1) View.GONE else View.VISIBLE
+                        
+                        val res = dialog.resources
+                        // Only sex == 0 selects Her. Every other value, including unknown ones,
+                        // selects Him.
+                        val resId = if (userHomePageEntity.sex == 0) {
+                            StringResourceIds.Her
+                        } else {
+                            StringResourceIds.Him
+                        }
+                        // Only the first, case-sensitive match of highlightText gets coloured.
+                        // With "@Her" and highlightText "Her", indexOf is 1 and the span covers
+                        // characters 1 to 4. If there is no match, the text stays plain.
+                        val atText = android.support.v4.media.e_2.i("@", res.getString(resId))
+                        val spannableString = android.text.SpannableString(atText)
+                        val highlightText = dialog.highlightText
+                        val indexOf = atText.indexOf(highlightText, 0, false)
+                        if (indexOf != -1) {
+                            // The flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at
+                            // either edge is not coloured.
+                            spannableString.setSpan(
+                                ForegroundColorSpan(
+                                    ContextCompat.getColor(
+                                        Utils.getApp(),
+                                        ColorRes2.color_9B44FD
+                                    )
+                                ), indexOf, highlightText.length + indexOf, 33
+                            )
+                        }
+                        dialog.binding?.tvAtHer?.setText(spannableString)
+                        // The remove action and its divider line share the same visibility so they
+                        // appear together.
+                        dialog.binding?.tvRemove?.visibility = if (dialog.canRemoveUser) View.VISIBLE else View.GONE
+                        dialog.binding?.line2?.visibility = if (dialog.canRemoveUser) View.VISIBLE else View.GONE
+                    }
+                }
+                
+                // This runs for self, deleted and normal profiles alike. Albums are shown when any
+                // exist. Otherwise the user's moments are requested instead.
+                val view = if (dialog.isOneself) dialog.bindGChatGroupBinding?.albumListView else dialog.binding?.albumListView
+                if (userHomePageEntity.albumCount > 0) {
+                    view?.bindUser(dialog.userId, userHomePageEntity.name)
+                    if (view != null) {
+                        com.bumptech.glide.e_2.k(view)
+                    }
+                } else {
+                    dialog.viewModel?.userMomentList(dialog.userId)
+                }
+            }
+            
+            else -> {
+                @Suppress("UNCHECKED_CAST")
+                val arrayList3 = t as List<MomentListEntity>
+                if (arrayList3.isNotEmpty()) {
+                    // momentList receives every moment, while the grid below shows at most four
+                    // resources.
+                    dialog.momentList.addAll(arrayList3)
+                    val arrayList4 = java.util.ArrayList<MomentListItemDialogEntity>()
+                    
+                    // collect at most four resources across the moments
+                    for (momentListEntity in arrayList3) {
+                        for (resource in momentListEntity.resources) {
+                            MomentListItemDialogEntity().apply {
+                                momentId = momentListEntity.momentId
+                                resourceType = resource.resourceType
+                                resourceUrl = resource.resourceUrl
+                                arrayList4.add(this)
+                            }
+                            if (arrayList4.size == 4) break
+                        }
+                        if (arrayList4.size == 4) break
+                    }
+                    
+                    if (dialog.isOneself) {
+                        dialog.bindGChatGroupBinding?.selfCarBgColorView?.visibility = if (arrayList4.size > 0) View.VISIBLE else View.GONE
+                        // Four columns match the four-item cap, so the moments fit in a single
+                        // row.
+                        val layoutManager = com.jalmezo.commonmodule.widget.recyclerview.CustomGridLayoutManager(
+                            dialog.context, 4, RecyclerView.VERTICAL, false
+                        )
+                        dialog.bindGChatGroupBinding?.recyclerMomentOneself?.layoutManager = layoutManager
+                        dialog.bindGChatGroupBinding?.recyclerMomentOneself?.addItemDecoration(
+                            com.jalmezo.commonmodule.xdialog.expression.AutoItemDecoration(4, 78f, 24f)
+                        )
+                        dialog.bindGChatGroupBinding?.recyclerMomentOneself?.isNestedScrollingEnabled = false
+                        
+                        // A new adapter is built on every emission with only the capped items. The
+                        // !! on the next lines relies on this assignment having just happened.
+                        dialog.momentAdapter = com.jalmezo.commonmodule.xdialog.chatgroup.adapter.MomentDetailsItemAdapter(arrayList4)
+                        dialog.bindGChatGroupBinding?.recyclerMomentOneself?.adapter = dialog.momentAdapter
+                        // The second argument differs between the two layouts: 0 for self here and
+                        // 1 for other users below.
+                        dialog.momentAdapter!!.itemClickListener = MomentItemClickListener(dialog, 0)
+                    } else {
+                        dialog.binding?.carBgColorView?.visibility = if (arrayList4.size > 0) View.VISIBLE else View.GONE
+                        val layoutManager2 = com.jalmezo.commonmodule.widget.recyclerview.CustomGridLayoutManager(
+                            dialog.context, 4, RecyclerView.VERTICAL, false
+                        )
+                        dialog.binding?.recyclerMoment?.layoutManager = layoutManager2
+                        dialog.binding?.recyclerMoment?.addItemDecoration(
+                            com.jalmezo.commonmodule.xdialog.expression.AutoItemDecoration(4, 78f, 24f)
+                        )
+                        dialog.binding?.recyclerMoment?.isNestedScrollingEnabled = false
+                        
+                        dialog.momentAdapter = com.jalmezo.commonmodule.xdialog.chatgroup.adapter.MomentDetailsItemAdapter(arrayList4)
+                        dialog.binding?.recyclerMoment?.adapter = dialog.momentAdapter
+                        dialog.momentAdapter!!.itemClickListener = MomentItemClickListener(dialog, 1)
+                    }
+                } else if (dialog.isOneself) {
+                    dialog.bindGChatGroupBinding?.selfCarBgColorView?.visibility = View.GONE
+                } else {
+                    dialog.binding?.carBgColorView?.visibility = View.GONE
+                }
+            }
+        }
+    }
+}

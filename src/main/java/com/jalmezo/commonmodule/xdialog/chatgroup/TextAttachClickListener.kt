@@ -1,0 +1,50 @@
+package com.jalmezo.commonmodule.xdialog.chatgroup
+
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.view.View
+import com.blankj.utilcode.util.Utils
+import com.jalmezo.commonmodule.util.JsonUtil
+import com.jalmezo.commonmodule.widget.atEditText.AtTextSpan
+
+/**
+ *    desc   : 点击处理
+ */
+class TextAttachClickListener(
+    private val dialog: ChatGroupTextAttachDialog,
+    private val mode: Int
+) : View.OnClickListener {
+
+    override fun onClick(v: View?) {
+        when (mode) {
+            0 -> {
+                dialog.listener.onPacketSent()
+                dialog.f()
+            }
+            1 -> {//复制
+                (Utils.getApp().getSystemService("clipboard") as ClipboardManager)
+                    .setPrimaryClip(ClipData.newPlainText("label", dialog.text))
+                dialog.f()
+            }
+            else -> {
+                val list = JsonUtil.parseList(dialog.atUserMembersInfo, AtTextSpan::class.java)
+                // The map is cleared on every click, so only this click's placeholders are sent.
+                dialog.atUserMap.clear()
+                var text = dialog.text
+                if (list.isNotEmpty()){
+                    // replace each mentioned user's text with an indexed placeholder
+                    for (i in list.indices) {
+                        // The placeholder number follows the list position, so gaps can occur. If
+                        // the second span is absent, only &&@@%0 and &&@@%2 are used.
+                        if (text.contains(list[i].showText)) {
+                            dialog.atUserMap["&&@@%$i"] = list[i].showText
+                            text = text.replace(list[i].showText, "&&@@%$i")
+                        }
+                    }
+                }
+                dialog.listener.onPacketError(0, "")
+                dialog.viewModel?.translateText2(dialog.msgId, text, dialog.atUserMap)
+            }
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package com.jalmezo.commonmodule.xdialog.common
+
+import androidx.fragment.app.FragmentActivity
+import com.jalmezo.commonmodule.permission.CMPermissionUtils
+
+/**
+ * Requests permission, passing mode 0 on to CaptureOrPickPermissionCallback.
+ */
+class FirstSelectPhotoAction(private val activity: FragmentActivity?) : () -> Unit {
+    override fun invoke() {
+        CMPermissionUtils.requestPermission(activity, CaptureOrPickPermissionCallback(activity, 0))
+    }
+}

@@ -1,0 +1,47 @@
+package com.jalmezo.commonmodule.xdialog.common.adapter
+
+import android.content.Context
+import android.text.TextUtils
+import com.blankj.utilcode.util.ScreenUtils
+import com.bumptech.glide.b_2
+import com.jalmezo.commonmodule.base.adapter.BaseAdapter
+import com.jalmezo.commonmodule.databinding.MotionGiphyListItemBinding
+import com.jalmezo.commonmodule.entity.Data
+import app.resources.DimenResources
+import app.resources.DrawableIds
+import app.resources.LayoutIds
+
+class GiphyMotionListItemAdapter(
+    data: ArrayList<Data>,
+    private val context: Context
+) : BaseAdapter<Data, MotionGiphyListItemBinding>(
+    data,
+    LayoutIds.motion_giphy_list_item
+) {
+    override fun bindItem(binding: MotionGiphyListItemBinding, item: Data, position: Int) {
+        // Items without size data are skipped entirely, so the view keeps whatever it showed
+        // before.
+        if (item.images?.downsized == null || TextUtils.isEmpty(item.images!!.downsized!!.height)) {
+            return
+        }
+        val spanCount = 2
+        // Two columns: half the screen width minus dp_16.
+        val width = ScreenUtils.getScreenWidth() / spanCount -
+                context.resources.getDimensionPixelSize(DimenResources.dp_16)
+        // Height keeps the GIF's aspect ratio at half the screen width
+        val gif_size = ScreenUtils.getScreenWidth().toFloat() / spanCount *
+                item.images!!.downsized!!.height.toFloat() /
+                item.images!!.downsized!!.width.toInt()
+        val rlp = binding.imgMotion.layoutParams
+        // With a 1080px screen and a 270x480 GIF: 540 * 480 / 270 = 960px. A width of "0" gives an
+        // infinite float, which toInt() clamps to Int.MAX_VALUE.
+        rlp.height = gif_size.toInt()
+        rlp.width = width
+        binding.imgMotion.layoutParams = rlp
+        // downsized_still is not null-checked above, unlike downsized.
+        b_2.c(context).f(context).e(
+            item.images!!.downsized_still!!.url
+        ).n(width, gif_size.toInt())
+            .o(DrawableIds.ic_placeholder_rectangle).G(binding.imgMotion)
+    }
+}

@@ -1,0 +1,39 @@
+package com.jalmezo.dorvono.chat;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.blankj.utilcode.util.LogUtils;
+
+import app.chat.ChatPresenter;
+
+public final class ChatScrollListener extends RecyclerView.OnScrollListener {
+    public final ChatMainActivity activity;
+    public final LinearLayoutManager manager;
+
+    public ChatScrollListener(ChatMainActivity activity, LinearLayoutManager manager) {
+        super();
+        this.activity = activity;
+        this.manager = manager;
+    }
+
+    @Override
+    public final void onScrolled(RecyclerView recyclerView, int i, int i2) {
+        super.onScrolled(recyclerView, i, i2);
+        // canScrollVertically(-1) is false at the top of the list, so any scroll event at the top
+        // requests the page at pageIndex.
+        if (!recyclerView.canScrollVertically(-1)) {
+            LogUtils.d(" loadMore start");
+            ((ChatPresenter) activity.presenter).loadMessagePage(activity.pageIndex);
+        }
+        LogUtils.d("LastVisibleItemPo = " + manager.findLastVisibleItemPosition() + "newFirstMessagePosition = " + manager);
+        // When the first new message becomes the last visible row, the unread count and its
+        // position both reset to 0 and the tip is refreshed.
+        if (manager.findLastVisibleItemPosition() == activity.newFirstMessagePosition) {
+            // show hide unread message num
+            activity.newMessageCount = 0;
+            activity.newFirstMessagePosition = 0;
+            activity.updateNewMessageTip();
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package com.jalmezo.dorvono.chat.adapter.item
+
+import android.view.View
+import androidx.media3.common.h_2
+import com.jalmezo.dorvono.mine.UserDetailsActivity
+import com.jalmezo.commonmodule.entity.UserCardInfoEntity
+import helper.EventBusHelper
+
+class UserCardProfileClickListener(
+    private val userInfo: UserCardInfoEntity,
+    private val provider: UserCardItemProvider
+) : (View) -> Unit {
+
+    override fun invoke(it: View) {
+        // Only accounts whose type is 0 open the profile. Any other type makes the click a no-op.
+        if (userInfo.accountType != 0) return
+        provider.mContext.let {
+            val userId = userInfo.userid
+            UserDetailsActivity.launchByUserId(it, userInfo.sex, userId)
+            h_2.q(
+                2127,
+                EventBusHelper.getReportParams()
+            )
+        }
+    }
+
+}

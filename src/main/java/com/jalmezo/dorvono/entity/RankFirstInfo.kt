@@ -1,0 +1,10 @@
+package com.jalmezo.dorvono.entity
+
+/**
+ * All three properties are mutable and non-null; giftInfo must be supplied at construction.
+ */
+data class RankFirstInfo(
+    var giftInfo: FansRankGiftInfo,
+    var impactRankType:Int,
+    var toRankNo:Int,
+)

@@ -1,0 +1,153 @@
+package com.jalmezo.dorvono.group.page
+
+import android.content.Intent
+import android.os.Bundle
+import android.text.TextUtils
+import android.widget.ImageView
+import android.widget.TextView
+
+import com.torvenix.dorvono.room.party.adapter.PartyAdapterUtils
+import com.torvenix.dorvono.room.party.page.SwitchConsumer
+import com.dorvono.moment.MomentErrorHandler
+import com.jalmezo.dorvono.group.http.entity.GroupRoomDetailEntity
+import com.jalmezo.commonmodule.base.BaseAppActivity
+import com.jalmezo.commonmodule.eventbus.EventCenter
+import com.jalmezo.commonmodule.medium.entity.PhotoItem
+import com.jalmezo.commonmodule.permission.CMPermissionUtils
+import com.jalmezo.commonmodule.util.FileExtraUtils
+import com.jalmezo.commonmodule.util.WindowUtil
+import com.jalmezo.commonmodule.util.glide.ImageUtil
+import com.jalmezo.commonmodule.widget.CommonTitleView
+import com.jalmezo.commonmodule.widget.roundedimageview.RoundedImageView
+import com.jalmezo.commonmodule.xdialog.common.PhotoSelectUtil
+
+import app.callback3.CallbackDispatcher
+import router.RouterCore
+
+import kotlinx.coroutines.z_2
+
+import org.greenrobot.eventbus.ThreadMode
+
+import pb.k_2
+
+import rxhttp.wrapper.param.RxHttp
+
+class GroupManageSetCoverActivity : BaseAppActivity() {
+    var posterUrl: String? = ""
+    /**
+     * roomId defaults to 0 and role to 0 when the intent lacks them.
+     */
+    var roomId: Long = 0
+    var role = 0
+    var coverImage: RoundedImageView? = null
+    var statusImage: ImageView? = null
+    var retryButton: TextView? = null
+    var failedMessageView: TextView? = null
+
+    override fun isPartyAudienceScreen(): Boolean = true
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        when (requestCode) {
+            // Same crop flow as group creation, but with picType 3 and an empty rnPage.
+            101 -> {
+                if (resultCode == RESULT_OK) {
+                    PhotoSelectUtil.capturedPhotoFile?.let { file ->
+                        var filePath: String? = file.absolutePath
+                        PhotoSelectUtil.captureUri?.let { uri ->
+                            filePath = FileExtraUtils.getFilePathFromURI(this, uri)
+                        }
+                        filePath?.let { path ->
+                            RouterCore.getInstance()
+                            RouterCore.build("/module_renderer/crop_photo")
+                                .withString("photoPath", path)
+                                .withInt("uploadSourceType", 0)
+                                .withInt("isShowEye", 0)
+                                .withInt("picType", 3)
+                                .withInt("scaleHeight", 1)
+                                .withInt("scaleWidth", 1)
+                                .withString("rnPage", "")
+                                .navigation()
+                        }
+                    }
+                }
+            }
+            274 -> {
+                if (resultCode != RESULT_OK) return
+                val photoList = data?.getParcelableArrayListExtra<PhotoItem>("select_photo_list")
+                if (photoList == null || photoList.size <= 0) return
+                val path = photoList[0].getPath()
+                RouterCore.getInstance()
+                RouterCore.build("/module_renderer/crop_photo")
+                    .withString("photoPath", path)
+                    .withInt("uploadSourceType", 1)
+                    .withInt("isShowEye", 0)
+                    .withInt("picType", 3)
+                    .withInt("scaleHeight", 1)
+                    .withInt("scaleWidth", 1)
+                    .withString("rnPage", "")
+                    .navigation()
+            }
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        WindowUtil.setStatusBarFontToBlack(window)
+        WindowUtil.setWhiteStateBar(window)
+        setContentView(res.layout.activity_group_manage_set_cover)
+        val titleView = findViewById<CommonTitleView>(res.id.title_view)
+        titleView.initTitleView(true, GroupManageSetCoverClickListener(this, 0), resources.getString(res.string.group_poster))
+        retryButton = findViewById(res.id.tv_retry)
+        coverImage = findViewById(res.id.iv_cover_pic)
+        statusImage = findViewById(res.id.iv_cover_status)
+        failedMessageView = findViewById(res.id.tv_failed_message)
+        posterUrl = intent.getStringExtra("posterUrl")
+        roomId = intent.getLongExtra("roomId", 0L)
+        role = intent.getIntExtra("role", 0)
+        // Roles 3 and 4 get a read-only view. The cover is disabled and the status, failure and
+        // retry views are hidden (8 is View.GONE). The poster from the intent loads only if
+        // non-empty.
+        if (role == 3 || role == 4) {
+            coverImage?.isEnabled = false
+            statusImage?.visibility = 8
+            failedMessageView?.visibility = 8
+            retryButton?.visibility = 8
+            if (!TextUtils.isEmpty(posterUrl)) {
+                ImageUtil.getInstance().loadImage(this, posterUrl, coverImage, res.drawable.bg_default_pic)
+            }
+        } else {
+            // All other roles fetch the current poster for roomId from the server, and
+            // CallbackDispatcher handles the result.
+            val request = RxHttp.postEncryptJson("/groupchat/manage/getGroupPoster")
+            PartyAdapterUtils.addLongParamAndObserve(roomId, request, "roomId", GroupRoomDetailEntity::class.java)
+                .observeOn(e9.c.a())
+                .subscribeOn(o9.e_2.b)
+                .subscribe(CallbackDispatcher(this, 16))
+        }
+        // Set for every role, but a disabled view does not deliver clicks, so the cover stays
+        // inert for roles 3 and 4.
+        retryButton?.setOnClickListener(GroupManageSetCoverClickListener(this, 1))
+        coverImage?.setOnClickListener(GroupManageSetCoverClickListener(this, 2))
+    }
+
+    @k_2(sticky = true, threadMode = ThreadMode.MAIN)
+    fun onUserEvent(eventCenter: EventCenter) {
+        when (eventCenter.eventCode) {
+            2068 -> {
+                val picUrl = (eventCenter.data as Bundle).getString("picUrl")
+                // Sends the new picUrl for this roomId. SwitchConsumer also gets picUrl for the
+                // success path, and failures go to MomentErrorHandler.
+                z_2.u(roomId, null, picUrl, null)
+                    .observeOn(e9.c.a())
+                    .subscribeOn(o9.e_2.b)
+                    .subscribe(SwitchConsumer(8, this, picUrl), MomentErrorHandler(20))
+            }
+            2044 -> {
+                // Opens the app's system settings page.
+                CMPermissionUtils.jumpToSettingPage(this)
+            }
+            2133 -> finish()
+        }
+    }
+}

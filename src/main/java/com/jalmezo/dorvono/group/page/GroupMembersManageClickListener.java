@@ -1,0 +1,81 @@
+package com.jalmezo.dorvono.group.page;
+
+import android.view.View;
+
+import app.chat.CallbackConsumer;
+import com.dorvono.moment.MomentErrorHandler;
+import com.jalmezo.dorvono.group.page.entity.GroupMembersEntity;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import rxhttp.wrapper.param.RxHttp;
+
+/**
+ * Type 0 closes the screen. Any other type submits the selection according to sourceType: 0
+ * transfers ownership, 1 sets admins, 2 removes members, and other values do nothing.
+ */
+public final class GroupMembersManageClickListener implements View.OnClickListener {
+    public final int type;
+    public final GroupMembersManageActivity activity;
+
+    public GroupMembersManageClickListener(GroupMembersManageActivity groupMembersManageActivity, int type) {
+        this.type = type;
+        this.activity = groupMembersManageActivity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        GroupMembersManageActivity groupMembersManageActivity = this.activity;
+        switch (this.type) {
+            case 0:
+                int i = GroupMembersManageActivity.DEFAULT_MODE;
+                groupMembersManageActivity.finish();
+                return;
+            default:
+                int i2 = groupMembersManageActivity.sourceType;
+                if (i2 == 0) {
+                    // With nothing selected no request is sent.
+                    if (groupMembersManageActivity.selectMembers.size() > 0) {
+                        long j = groupMembersManageActivity.groupId;
+                        // Only the first selected member is used. The list callback keeps at most
+                        // one selection when sourceType is 0. The user id is sent as a string.
+                        RxHttp.postEncryptJson("/groupchat/manage/transferGroupOwner").add("roomId", Long.valueOf(j)).add("toUserId", "" + ((GroupMembersEntity) groupMembersManageActivity.selectMembers.get(0)).getUserId()).toObservableResponse(String.class).observeOn(e9.c.a()).subscribe(new GroupMembersManageCallback(groupMembersManageActivity, 1), new MomentErrorHandler(23));
+                        return;
+                    }
+                    return;
+                } else if (i2 == 1) {
+                    // Ids are joined with a comma after each one: ids 12 and 34 give "12,34,".
+                    // This branch has no size check, so an empty selection is sent as "".
+                    StringBuilder sb = new StringBuilder();
+                    Iterator it = groupMembersManageActivity.selectMembers.iterator();
+                    while (it.hasNext()) {
+                        sb.append(((GroupMembersEntity) it.next()).getUserId());
+                        sb.append(",");
+                    }
+                    long j2 = groupMembersManageActivity.groupId;
+                    String sb2 = sb.toString();
+                    RxHttp.postEncryptJson("/groupchat/manage/setGroupAdminUser").add("roomId", Long.valueOf(j2)).add("toUserIds", sb2).toObservableResponse(String.class).observeOn(e9.c.a()).subscribe(new GroupMembersManageCallback(groupMembersManageActivity, 0), new MomentErrorHandler(22));
+                    return;
+                } else if (i2 == 2) {
+                    if (groupMembersManageActivity.selectMembers.size() > 0) {
+                        StringBuilder sb3 = new StringBuilder();
+                        Iterator it2 = groupMembersManageActivity.selectMembers.iterator();
+                        while (it2.hasNext()) {
+                            sb3.append(((GroupMembersEntity) it2.next()).getUserId());
+                            sb3.append(",");
+                        }
+                        long j3 = groupMembersManageActivity.groupId;
+                        String sb4 = sb3.toString();
+                        ArrayList arrayList = groupMembersManageActivity.selectMembers;
+                        // The success consumer also receives the selected list and the room id.
+                        RxHttp.postEncryptJson("/groupchat/manage/removeGroupMembers").add("roomId", Long.valueOf(j3)).add("toUserIds", sb4).toObservableResponse(String.class).observeOn(e9.c.a()).subscribe(new CallbackConsumer(groupMembersManageActivity, arrayList, j3, 1), new MomentErrorHandler(24));
+                        return;
+                    }
+                    return;
+                } else {
+                    return;
+                }
+        }
+    }
+}

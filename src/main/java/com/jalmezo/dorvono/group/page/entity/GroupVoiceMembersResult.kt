@@ -1,0 +1,15 @@
+package com.jalmezo.dorvono.group.page.entity
+
+import java.io.Serializable
+
+/**
+ * Every field defaults to null, so voiceMembersDetails needs a null check before iterating.
+ */
+class GroupVoiceMembersResult : Serializable {
+
+    var bizCode: String? = null
+    var voicePullUrl: String? = null
+    var voiceMembersDetails: List<GroupGetVoiceMemberEntity>? = null
+
+
+}

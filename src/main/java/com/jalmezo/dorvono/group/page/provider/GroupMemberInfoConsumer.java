@@ -1,0 +1,86 @@
+package com.jalmezo.dorvono.group.page.provider;
+
+import android.text.TextUtils;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.blankj.utilcode.util.GsonUtils;
+import com.blankj.utilcode.util.LogUtils;
+import com.jalmezo.dorvono.group.page.entity.GroupMembersEntity;
+import com.jalmezo.commonmodule.util.ResourceUtils;
+import com.jalmezo.commonmodule.util.StringUtils;
+import com.jalmezo.commonmodule.util.glide.ChillGlideUtils;
+import com.jalmezo.commonmodule.widget.roundview.CircleImageView;
+
+import app.resources3.ViewIds;
+
+import h9.g;
+
+/**
+ * Fills a member row from a looked-up GroupMembersEntity. A null result shows the default head and
+ * a masked name.
+ */
+public final class GroupMemberInfoConsumer implements g {
+
+    public final CircleImageView avatarView;
+    public final ViewGroup itemView;
+    public final String defaultName;
+    public final int clickPosition;
+    public final int clickType;
+    public final String defaultUsername;
+
+    public GroupMemberInfoConsumer(CircleImageView avatarView, ViewGroup itemView,
+                                   String defaultName, int clickPosition,
+                                   int clickType, String defaultUsername) {
+        this.avatarView = avatarView;
+        this.itemView = itemView;
+        this.defaultName = defaultName;
+        this.clickPosition = clickPosition;
+        this.clickType = clickType;
+        this.defaultUsername = defaultUsername;
+    }
+
+    @Override
+    public final void accept(Object o) {
+        // A null value passes this cast and takes the fallback branch below. Any other type throws
+        // ClassCastException.
+        GroupMembersEntity t = (GroupMembersEntity) o;
+        LogUtils.e("fl_database", " gggg query:" + GsonUtils.toJson(t));
+
+        CircleImageView tempAvatar = avatarView;
+
+        if (t != null) {
+            // Blank picture and name are replaced on the entity itself, so the click listener sees
+            // the same fallback values.
+            if (TextUtils.isEmpty(t.getUserPic())) {
+                t.setUserPic(defaultName);
+            }
+            // Requests the image at up to 300x300 and full quality. The sex-based default head is
+            // used while loading and on failure.
+            ChillGlideUtils.loadImg(StringUtils.getScaleImageUrl(t.getUserPic(),
+                    "x-oss-process=image/resize,m_lfit,w_300,h_300/quality,q_100"),
+                    tempAvatar, ResourceUtils.getDefaultHead(t.getSex()),
+                    ResourceUtils.getDefaultHead(t.getSex()), null, 1);
+
+            tempAvatar.setOnClickListener(new GroupMemberClickListener(t, clickPosition, clickType));
+
+            // itemView may be null. In that case only the avatar is bound.
+            View temp = itemView;
+            if (temp != null) {
+                TextView userName = temp.findViewById(ViewIds.tv_user_name);
+                if (TextUtils.isEmpty(t.getUsername())) {
+                    t.setUsername(defaultUsername);
+                }
+                userName.setText(t.getUsername());
+                temp.findViewById(ViewIds.llTitle).setVisibility(View.GONE);
+            }
+        } else {
+            tempAvatar.setImageResource(ResourceUtils.getDefaultHead(-1));
+            View temp = itemView;
+            if (temp != null) {
+                ((TextView) temp.findViewById(ViewIds.tv_user_name)).setText("***");
+            }
+        }
+    }
+}

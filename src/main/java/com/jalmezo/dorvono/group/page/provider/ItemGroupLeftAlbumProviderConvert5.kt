@@ -1,0 +1,26 @@
+package com.jalmezo.dorvono.group.page.provider
+
+import android.view.View
+
+import com.chad.library.adapter.base.BaseViewHolder
+import com.jalmezo.commonmodule.db.entity.ChatMsgEntity
+
+/**
+ * Click handler for an album message. It reads provider.listener at click time and passes only the
+ * message on.
+ */
+internal class ItemGroupLeftAlbumProviderConvert5(
+    provider: ItemGroupLeftAlbumProvider,
+    helper: BaseViewHolder,
+    data: ChatMsgEntity<*>,
+    position: Int
+) : (View) -> Unit {
+    private val provider: ItemGroupLeftAlbumProvider = provider
+    private val helper = helper
+    private val data = data
+    private val position = position
+
+    override fun invoke(view: View) {
+        provider.listener.onAlbumClick(data)
+    }
+}

@@ -1,0 +1,38 @@
+package com.jalmezo.dorvono.hometab.dialog
+
+import com.blankj.utilcode.util.ActivityUtils
+import com.jalmezo.commonmodule.eventbus.EventFastMatchBanned
+import com.jalmezo.commonmodule.permission.CMPermissionUtils
+import com.jalmezo.videochat.entity.MatchStartCheckEntity
+import callback.PermissionGrantedCallback
+import eventbus.EventBusHelper
+
+internal object GoMaleFastMatcherCallback : (MatchStartCheckEntity)->Unit {
+
+
+    override fun invoke(matchStartCheckEntity: MatchStartCheckEntity) {
+        // A banned result only posts the event; null text or button becomes an empty string. No
+        // permission request follows.
+        if (matchStartCheckEntity.isBaned) {
+            EventBusHelper.getDefault().post(
+                EventFastMatchBanned(
+                    matchStartCheckEntity.text ?: "",
+                    matchStartCheckEntity.button ?: ""
+                )
+            )
+        } else {
+            // A warning is shown, but the flow still goes on to the permission request.
+            if (matchStartCheckEntity.isWarn) {
+                AppleMasterGameControl.showMessage(matchStartCheckEntity.text ?: "")
+            }
+            (ActivityUtils.getTopActivity() as? androidx.fragment.app.FragmentActivity)?.let {
+                CMPermissionUtils.requestPermission(
+                    it,
+                    PermissionGrantedCallback(0)
+                )
+            }
+        }
+    }
+
+
+}

@@ -1,0 +1,24 @@
+package com.jalmezo.dorvono.hometab.dialog
+
+import com.jalmezo.nim.R
+
+class UserSignInRunnable(private val dialog: UserSignInDialog, private val clickAction: Int) :
+    Runnable {
+
+    override fun run() {
+        // 0 attaches the dialog's adapter to the sign-in list; any other value sets up the
+        // first-time guide view.
+        when (clickAction) {
+            0 -> {
+                dialog.run {
+                    val measuredWidth = binding?.rvSignIn?.width
+                    val itemOffset: Int = context.resources.getDimensionPixelSize(R.dimen.dp_8)
+                    binding?.rvSignIn?.adapter = adapter
+                }
+            }
+            else -> {
+                UserSignInDialog.setFirstSetGuideView(dialog)
+            }
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package com.jalmezo.dorvono.mine.dialog
+
+/**
+ * A no-op Function0 that accepts the call and returns Unit.
+ */
+private object EmptySubscribeCallbackA : Function0<Unit> {
+    override fun invoke() {}
+}

@@ -1,0 +1,12 @@
+package com.jalmezo.dorvono.mine.page.presenter
+
+import com.jalmezo.dorvono.mine.page.ProfileActivity
+
+internal class EditUserBirthDayCallback(private val presenter: ProfilePresentor) : (String) -> Unit {
+    /**
+     * The response body is unused; success only triggers a full profile refresh.
+     */
+    override fun invoke(data: String) {
+        (presenter.view as ProfileActivity).refreshProfile()
+    }
+}

@@ -1,0 +1,10 @@
+package com.jalmezo.dorvono.mine.page.presenter
+
+import com.jalmezo.dorvono.mine.page.ProfileActivity
+
+internal class EditUserBirthDayErrorCallback(private val presenter: ProfilePresentor) : (Throwable) -> Unit {
+    override fun invoke(it: Throwable) {
+        println("ProfileTag editUserBirthDay result:${it.message}")
+        (presenter.view as ProfileActivity).showToast(it.message.toString())
+    }
+}

@@ -1,0 +1,100 @@
+package com.jalmezo.dorvono.mine.page.presenter
+
+import app.binding.ContextBinder
+import app.binding.VideoCallCallback
+
+import com.jalmezo.dorvono.entity.UserDetailByMyselfEntity
+import com.jalmezo.dorvono.hometab.viewmodel.DispatchConsumer
+import com.jalmezo.dorvono.mine.page.PageErrorHandler
+import com.jalmezo.commonmodule.entity.profile.PosAddrInfo
+import com.jalmezo.commonmodule.entity.profile.UserBindInfo
+import com.jalmezo.commonmodule.util.DeviceInfoUtil
+import com.jalmezo.commonmodule.util.RxUtils
+import com.jalmezo.commonmodule.util.ShuMeiUtils
+
+import app.disposable.b_2
+
+import state.ProfileState
+
+import rxhttp.wrapper.param.RxHttp
+
+// The first argument of DispatchConsumer and PageErrorHandler selects which callback kind they wrap.
+class ProfilePresenter : ContextBinder() {
+    /**
+     * Each stored handle lets release() dispose its request. A repeated call replaces the stored
+     * handle.
+     */
+    var bindInfoSub: b_2? = null
+    var birthDaySub: b_2? = null
+    var googleCheckSub: b_2? = null
+    var posAddrSub: b_2? = null
+    var postAddrSub: b_2? = null
+    var profileSub: b_2? = null
+    var unbindSub: b_2? = null
+
+    override fun createState(): VideoCallCallback? {
+        return ProfileState()
+    }
+
+    /**
+     * The base release runs first, then every stored request is disposed. Handles of requests
+     * never started are null and skipped.
+     */
+    override fun release() {
+        super.release()
+        profileSub?.dispose()
+        birthDaySub?.dispose()
+        bindInfoSub?.dispose()
+        posAddrSub?.dispose()
+        postAddrSub?.dispose()
+        unbindSub?.dispose()
+        googleCheckSub?.dispose()
+    }
+
+    fun checkChangeMail() {
+        // Sends both the unique device ID and the ShuMei device ID.
+        RxHttp.postEncryptJson("/mail/checkCanChangeBind").add("idfa", DeviceInfoUtil.getUniqueID()).add("idfaShuMei", ShuMeiUtils.getDeviceId()).toObservableResponse(String::class.java).compose(RxUtils.applyIoMainSchedulers()).subscribe(DispatchConsumer(9, CheckChangeMailHandler(this)), PageErrorHandler(7))
+    }
+
+    fun checkUpdateGoogle() {
+        googleCheckSub = RxHttp.postEncryptJson("/userPhoneH5/checkUpdateGoogle").add("idfa", DeviceInfoUtil.getUniqueID()).add("idfaShuMei", ShuMeiUtils.getDeviceId()).toObservableResponse(String::class.java).compose(RxUtils.applyIoMainSchedulers()).subscribe(DispatchConsumer(12, CheckUpdateGoogleHandler(this)), PageErrorHandler(10))
+    }
+
+    fun checkUpdatePhone() {
+        RxHttp.postEncryptJson("/userPhoneH5/checkUpdatePhone").add("idfa", DeviceInfoUtil.getUniqueID()).add("idfaShuMei", ShuMeiUtils.getDeviceId()).toObservableResponse(String::class.java).compose(RxUtils.applyIoMainSchedulers()).subscribe(DispatchConsumer(10, CheckUpdatePhoneHandler(this)), PageErrorHandler(8))
+    }
+
+    /**
+     * type is sent as showPosAddrType.
+     */
+    fun editPostAddrInfo(type: Int) {
+        postAddrSub = RxHttp.postEncryptJson("/userEdit/updateShowPosAddrInfo").add("showPosAddrType", type).toObservableResponse(String::class.java).compose(RxUtils.applyIoMainSchedulers()).subscribe(DispatchConsumer(19, EditPostAddrInfoHandler(this)), PageErrorHandler(13))
+    }
+
+    fun editUserBirthDay(birthDay: String) {
+        // Failures go to a DispatchConsumer with a birthday-specific handler instead of a
+        // PageErrorHandler.
+        birthDaySub = RxHttp.postEncryptJson("/userEdit/editUserInfo").add("birthday", birthDay).toObservableResponse(String::class.java).compose(RxUtils.applyIoMainSchedulers()).subscribe(DispatchConsumer(13, EditUserBirthDayHandler1(this)), DispatchConsumer(14, EditUserBirthDayHandler2(this)))
+    }
+
+    fun getMyProfileInfo() {
+        // Errors also go through a DispatchConsumer. Its handler is passed as an object, not built
+        // with this presenter.
+        profileSub = RxHttp.postEncryptJson("/userHome/getMyHomeInfo").toObservableResponse(UserDetailByMyselfEntity::class.java).compose(RxUtils.applyIoMainSchedulers()).subscribe(DispatchConsumer(15, GetMyProfileInfoHandler1(this)), DispatchConsumer(16, GetMyProfileInfoHandler2))
+    }
+
+    fun getPosAddrInfo() {
+        // The response is parsed as a list of PosAddrInfo, not a single entity.
+        posAddrSub = RxHttp.postEncryptJson("/userEdit/getShowPosAddrInfo").toObservableResponseList(PosAddrInfo::class.java).compose(RxUtils.applyIoMainSchedulers()).subscribe(DispatchConsumer(11, GetPosAddrInfoHandler(this)), PageErrorHandler(9))
+    }
+
+    fun getUserBindInfo() {
+        // Only the ShuMei device ID is sent, not the unique device ID.
+        bindInfoSub = RxHttp.postEncryptJson("/userEdit/getUserBindInfo").add("idfaShuMei", ShuMeiUtils.getDeviceId()).toObservableResponse(UserBindInfo::class.java).compose(RxUtils.applyIoMainSchedulers()).subscribe(DispatchConsumer(18, GetUserBindInfoHandler(this)), PageErrorHandler(12))
+    }
+
+    fun unbindThirdAccount(oldPhoneCode: String) {
+        // The type sent is fixed at 1, and the handler is built with the same value.
+        unbindSub = RxHttp.postEncryptJson("/thirdPartLogin/dismiss").add("type", Integer.valueOf(1)).add("oldPhoneCode", oldPhoneCode).toObservableResponse(String::class.java).compose(RxUtils.applyIoMainSchedulers()).subscribe(DispatchConsumer(17, UnbindThirdAccountHandler(1, this)), PageErrorHandler(11))
+    }
+}

@@ -1,0 +1,27 @@
+package com.jalmezo.dorvono.mine.vm
+
+import com.jalmezo.commonmodule.rxhttp.ErrorInfo
+import com.jalmezo.commonmodule.rxhttp.OnError
+
+class FansRankCallback(val owner: FansRankModel, val mode: Int) : OnError {
+
+    /**
+     * Every mode, including unlisted ones, calls g0; the error detail is ignored and nothing runs
+     * when listener is null.
+     */
+    override fun onError(e: ErrorInfo?) {
+        when (mode) {
+            0 -> {
+                owner.listener?.g0()
+            }
+
+            1 -> {
+                owner.listener?.g0()
+            }
+
+            else -> {
+                owner.listener?.g0()
+            }
+        }
+    }
+}

@@ -1,0 +1,128 @@
+package com.jalmezo.dorvono.mine.vm
+
+import android.app.Application
+import app.rxlife.bindScopeOnMain
+import com.applovin.impl.mediation.n_2
+import com.blankj.utilcode.util.LogUtils
+import com.torvenix.dorvono.room.live.viewmodel.JoinLiveRoomVM
+import com.jalmezo.dorvono.entity.FansRankEntity
+import com.jalmezo.dorvono.hometab.viewmodel.DispatchConsumer
+import com.jalmezo.dorvono.mine.adapter.FansRankListAdapter
+import com.jalmezo.commonmodule.util.DataUtil
+import io.reactivex.internal.functions.a
+import io.reactivex.internal.observers.LambdaObserver
+import refresh.FragmentLifecycleCallback
+import rxhttp.wrapper.param.RxHttp
+import kotlin.math.ceil
+
+class FansRankModel(app: Application) : JoinLiveRoomVM(app) {
+    var subscription: LambdaObserver? = null
+    var listener: FragmentLifecycleCallback?=null
+
+
+    fun getBlackList(adapter: FansRankListAdapter, isRefresh: Boolean) {
+        // All three list loaders share this one subscription, so starting any of them drops the
+        // pending request of another and a stale page cannot land after a newer one.
+        subscription?.dispose()
+
+        var page = 1
+
+        if (!isRefresh) {
+            // The next page comes from the loaded count at 21 per page. For example, 21 items give
+            // page 2 and 42 items give page 3. A refresh always asks for page 1.
+            page += ceil(adapter.data.size / 21.0).toInt()
+        }
+        subscription = n_2.D(
+            21,
+            RxHttp.postEncryptJson("/userTabel/getMyBlackRankList").add("pageNo", page),
+            "pageSize",
+            FansRankEntity::class.java
+        )
+            .doOnSubscribe(DispatchConsumer(27, {
+                // onStop2 runs as the request is subscribed. onPause2 runs after every successful
+                // response, including a null list.
+                listener?.onStop2()
+            }))
+            .subscribeOn(o9.e_2.b)
+            .observeOn(e9.c.a())
+            .bindScopeOnMain(this)
+            .c(DispatchConsumer(28, {
+                // A null list leaves the adapter untouched, but onPause2 below is still called.
+                if (it != null) {
+                    if (isRefresh) {
+                        adapter.replaceData(it)
+                    } else {
+                        DataUtil.removeDuplicate(adapter.data, it)
+                        adapter.notifyItemChanged(0, adapter.data.size)
+                    }
+                }
+                listener?.onPause2()
+            }), FansRankCallback(this, 2), a.d) as LambdaObserver
+    }
+
+    fun getFollowList(adapter: FansRankListAdapter, isRefresh: Boolean) {
+        subscription?.dispose()
+
+        var page = 1
+
+        if (!isRefresh) {
+            page += ceil(adapter.data.size / 21.0).toInt()
+        }
+        subscription = n_2.D(
+            21,
+            RxHttp.postEncryptJson("/userTabel/getMyFocusRankList").add("pageNo", page),
+            "pageSize",
+            FansRankEntity::class.java
+        )
+            .doOnSubscribe(DispatchConsumer(23, {
+                listener?.onStop2()
+            }))
+            .subscribeOn(o9.e_2.b)
+            .observeOn(e9.c.a())
+            .bindScopeOnMain(this)
+            .c(DispatchConsumer(24, {
+                if (it != null) {
+                    if (isRefresh) {
+                        adapter.replaceData(it)
+                    } else {
+                        DataUtil.removeDuplicate(adapter.data, it)
+                        adapter.notifyItemChanged(0, adapter.data.size)
+                    }
+                }
+                listener?.onPause2()
+            }), FansRankCallback(this, 0), a.d) as LambdaObserver
+    }
+
+    fun getList(adapter: FansRankListAdapter, isRefresh: Boolean) {
+        subscription?.dispose()
+        var page = 1
+        if (!isRefresh) {
+            page += ceil(adapter.data.size / 21.0).toInt()
+        }
+        subscription = n_2.D(
+            21,
+            RxHttp.postEncryptJson("/userTabel/getMyFansRankList").add("pageNo", page),
+            "pageSize",
+            FansRankEntity::class.java
+        )
+            .doOnSubscribe(DispatchConsumer(25, {
+                listener?.onStop2()
+            }))
+            .subscribeOn(o9.e_2.b)
+            .observeOn(e9.c.a())
+            .bindScopeOnMain(this)
+            .c(DispatchConsumer(26, {
+                if (it != null) {
+                    if (isRefresh) {
+                        adapter.replaceData(it)
+                    } else {
+                        DataUtil.removeDuplicate(adapter.data, it)
+                        adapter.notifyItemChanged(0, adapter.data.size)
+                    }
+                }
+                LogUtils.d("----> ${isRefresh}")
+                listener?.onPause2()
+            }), FansRankCallback(this, 1), a.d) as LambdaObserver
+
+    }
+}

@@ -1,0 +1,71 @@
+package com.jalmezo.dorvono.mine.vm;
+
+import com.jalmezo.dorvono.entity.UserDetailByMyselfEntity;
+import com.jalmezo.commonmodule.entity.UserHomePageEntity;
+import com.jalmezo.commonmodule.entity.VideoChatStatus;
+import com.jalmezo.commonmodule.eventbus.EventUserLiveRoomEntity;
+
+import functions.Consumer;
+
+import java.util.List;
+
+// Posts a response into the UserDetailVM LiveData selected by type.
+public final class UserDetailCallback implements Consumer {
+    /**
+     * Picks both the cast applied to the response and the LiveData it goes to. A type that doesn't
+     * match the request's response class throws ClassCastException in accept.
+     */
+    public final int type;
+    public final UserDetailVM vm;
+
+    public UserDetailCallback(UserDetailVM vm, int type) {
+        this.type = type;
+        this.vm = vm;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        // Any type outside 0–7 falls to default, which casts to List and posts to honorList.
+        switch (this.type) {
+            case 0:
+                String str = (String) obj;
+                // The response string is only cast. statusFlag always gets 1, whatever the
+                // content.
+                this.vm.statusFlag.postValue(1);
+                return;
+            case 1:
+                // The list is posted as a whole and replaces any earlier page.
+                List familyList = (List) obj;
+                this.vm.familyGroupList.postValue(familyList);
+                return;
+            case 2:
+                UserHomePageEntity userHomePageEntity = (UserHomePageEntity) obj;
+                this.vm.viewHomeInfo.postValue(userHomePageEntity);
+                return;
+            case 3:
+                List receivedGifts = (List) obj;
+                this.vm.giftList.postValue(receivedGifts);
+                return;
+            case 4:
+                EventUserLiveRoomEntity eventUserLiveRoomEntity = (EventUserLiveRoomEntity) obj;
+                this.vm.liveRoomStatus.postValue(eventUserLiveRoomEntity);
+                return;
+            case 5:
+                VideoChatStatus chatStatus = (VideoChatStatus) obj;
+                this.vm.videoChatStatus.postValue(chatStatus);
+                return;
+            case 6:
+                UserDetailByMyselfEntity userDetailByMyselfEntity = (UserDetailByMyselfEntity) obj;
+                this.vm.selfDetail.postValue(userDetailByMyselfEntity);
+                return;
+            case 7:
+                UserHomePageEntity homePage = (UserHomePageEntity) obj;
+                this.vm.homePageInfo.postValue(homePage);
+                return;
+            default:
+                List honors = (List) obj;
+                this.vm.honorList.postValue(honors);
+                return;
+        }
+    }
+}

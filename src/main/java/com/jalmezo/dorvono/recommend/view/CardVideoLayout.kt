@@ -1,0 +1,140 @@
+package com.jalmezo.dorvono.recommend.view
+
+import android.content.Context
+import android.graphics.Color
+import android.util.AttributeSet
+import android.view.Gravity
+import android.view.LayoutInflater
+import android.view.TextureView
+import android.view.View
+import android.widget.FrameLayout
+import androidx.cardview.widget.CardView
+import app.live.callback.StreamManager
+import app.live.callback.UserStreamInfo
+import app.recharge.RechargeDialogManager
+import com.torvenix.dorvono.room.live.UserStreamFilter
+import com.torvenix.dorvono.room.party.custom.PagAnimationListener
+import com.torvenix.dorvono.room.party.custom.PartyStreamEventListener
+import com.blankj.utilcode.util.LogUtils
+import com.jalmezo.commonmodule.entity.LiveListEntity
+import com.jalmezo.commonmodule.pag.view.RawPagImageView
+import com.jalmezo.commonmodule.pag.view.RawPagSmallImageView
+import com.jalmezo.nim.R
+import io.reactivex.internal.observers.LambdaObserver
+import rxhttp.wrapper.param.RxHttp
+
+class CardVideoLayout : CardView {
+
+    companion object {
+        const val DEFAULT_VALUE = 0
+    }
+
+    lateinit var bgView: View
+    lateinit var loadingView: RawPagImageView
+    lateinit var videoContainer: FrameLayout
+    lateinit var followView: View
+
+    var textureView: TextureView? = null
+    var cardTag: String? = null
+    var liveEntity : LiveListEntity? = null
+    var toUserId : Long = 0
+    var streamUrl : String = ""
+    var watchTime = DEFAULT_VALUE
+    var mode = DEFAULT_VALUE
+    var counter = DEFAULT_VALUE
+    var flag = false
+    val watchType = 2
+
+    var observer: LambdaObserver<*>? = null
+    var trackScene: String? = null
+    var streamInfo: UserStreamInfo? = null
+    var active = false
+    var soundOn = false
+    lateinit var smallPagView: RawPagSmallImageView
+    val streamListener = PartyStreamEventListener(this, 6)
+
+    constructor(context: Context, attrs: AttributeSet?) : this(context, attrs, 0)
+
+    constructor(context: Context, attrs: AttributeSet?, defStyle: Int) : super(context, attrs, 0) {
+        LogUtils.d(" SitWaitLayout:")
+
+        LayoutInflater.from(context).inflate(R.layout.card_video_layout, this)
+
+        bgView = findViewById(R.id.bg_view)
+        loadingView = this.findViewById(R.id.videoLoadingView)
+        videoContainer = findViewById(R.id.ijk_video_view)
+        followView = this.findViewById(R.id.follow)
+        videoContainer.tag = ""
+        cardElevation = 0f
+        setCardBackgroundColor(Color.TRANSPARENT)
+        smallPagView = findViewById(R.id.follow2)
+        smallPagView.addListener(PagAnimationListener(this, 4))
+
+    }
+
+    /**
+     * Disposes any pending observer, then posts the watch time only when it is nonzero, so calling
+     * this again after a report sends nothing.
+     */
+    fun reportWatchTime() {
+        observer?.dispose()
+
+        LogUtils.d(mode, watchTime)
+        if (watchTime != 0) {
+            RxHttp.postEncryptJson("/videoPair/addWatchTime")
+                .add("toUserId", toUserId)
+                .add("streamUrl", streamUrl)
+                .add("watchTime", watchTime)
+                .add("type", watchType)
+                .add("request_id", RechargeDialogManager.pendingTitle)
+                .add("scene", RechargeDialogManager.pendingExtra)
+                .toObservableResponse(String::class.java)
+                .subscribe()
+            // Reset after posting so the next call, e.g. the one from releaseStream on detach,
+            // does not report the same seconds twice.
+            watchTime = 0
+        }
+    }
+
+    /**
+     * Safe to call more than once: streamInfo is nulled after the first stop and release, so later
+     * calls only clear the listener and skip the report, as watchTime is then 0.
+     */
+    fun releaseStream() {
+        streamInfo?.let { streamInfo ->
+            StreamManager.getInstance().stopPlayingStream(streamInfo)
+            if (UserStreamFilter.userMuteList.contains(streamInfo) ) {
+                UserStreamFilter.userMuteList.remove(streamInfo)
+            }
+            StreamManager.getInstance().releaseUser(streamInfo.userId)
+            this.streamInfo = null
+        }
+        followView.visibility = GONE
+        // This clears the listener on the shared StreamManager instance, not one held by this
+        // card.
+        StreamManager.getInstance().setStreamListener(null)
+        reportWatchTime()
+    }
+
+
+    /**
+     * Returns the cached view unless recreate is true. A recreated view replaces the cached one
+     * but is not attached to any parent here.
+     */
+    fun obtainTextureView(recreate : Boolean): TextureView {
+        if (textureView == null || recreate) {
+            textureView = TextureView(context)
+            textureView!!.layoutParams = FrameLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.CENTER)
+        }
+        return textureView!!
+    }
+
+    /**
+     * Leaving the window stops the stream and reports the watch time.
+     */
+    override fun onDetachedFromWindow() {
+        super.onDetachedFromWindow()
+        releaseStream()
+    }
+
+}

@@ -1,0 +1,126 @@
+package com.jalmezo.dorvono.task.ui
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import com.torvenix.dorvono.room.party.adapter.PartyAdapterUtils
+import com.jalmezo.dorvono.mine.page.PageErrorHandler
+import com.jalmezo.commonmodule.entity.HaseTaskRewardEntity
+import com.jalmezo.commonmodule.entity.SignInfoEntity
+import com.jalmezo.commonmodule.entity.TaskInfoEntity
+import com.jalmezo.commonmodule.entity.TaskListInfoEntity
+import com.jalmezo.commonmodule.entity.TaskRewardEntity
+import com.jalmezo.commonmodule.entity.UserRewardListEntity
+import app.disposable.Disposable
+import ioscheduler.IoScheduler
+import mainscheduler.AndroidSchedulers
+import rxhttp.wrapper.param.RxHttp
+
+/**
+ * Holds one Disposable per request type. A new call of the same type overwrites the field, so
+ * clear() disposes only the latest one.
+ */
+class TaskViewModel : ViewModel() {
+    private var taskInfoDisposable: Disposable? = null
+    private var femaleTaskDisposable: Disposable? = null
+    private var rewardListDisposable: Disposable? = null
+    private var receiveRewardDisposable: Disposable? = null
+    private var signInfoDisposable: Disposable? = null
+    private var hasTaskRewardDisposable: Disposable? = null
+    private var showRewardTikDisposable: Disposable? = null
+
+    private val _userRewardListLiveData = MutableLiveData<MutableList<UserRewardListEntity>?>() // 化为私有
+    /**
+     * The getter exposes the MutableLiveData itself, so callers such as FemaleTaskListCallback can
+     * set its value.
+     */
+    val userRewardListLiveData: MutableLiveData<MutableList<UserRewardListEntity>?> get() = _userRewardListLiveData
+    private val _femaleTaskListLiveData = MutableLiveData<MutableList<TaskListInfoEntity>?>()
+    val femaleTaskListLiveData: MutableLiveData<MutableList<TaskListInfoEntity>?> get() = _femaleTaskListLiveData
+    private val _signInfoLiveData = MutableLiveData<SignInfoEntity?>()
+    val signInfoLiveData: MutableLiveData<SignInfoEntity?> get() = _signInfoLiveData
+    private val _hasTaskRewardLiveData = MutableLiveData<HaseTaskRewardEntity?>()
+    val hasTaskRewardLiveData: MutableLiveData<HaseTaskRewardEntity?> get() = _hasTaskRewardLiveData
+
+
+
+    /**
+     * The callback runs on the main thread. A null list skips it, and on error only
+     * PageErrorHandler(25) runs.
+     */
+    fun getUserRewardList(onSuccessful: (MutableList<UserRewardListEntity>) -> Unit) {
+        rewardListDisposable = RxHttp.postEncryptJson("/task/getUserRewardList")
+            .toObservableResponseList(UserRewardListEntity::class.java)
+            .subscribeOn(IoScheduler.IO)
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe({
+                    it?.let { list -> onSuccessful(list) }
+
+            }, PageErrorHandler(25)
+            )
+    }
+
+    /**
+     * Calling this more than once is harmless. Fields that were never set are skipped by the safe
+     * call.
+     */
+    fun clear() {
+        // 取消所有可能存在的请求
+        taskInfoDisposable?.dispose()
+        femaleTaskDisposable?.dispose()
+        rewardListDisposable?.dispose()
+        receiveRewardDisposable?.dispose()
+        signInfoDisposable?.dispose()
+        hasTaskRewardDisposable?.dispose()
+        showRewardTikDisposable?.dispose()
+
+        // 清空所有Disposable引用
+        taskInfoDisposable = null
+        femaleTaskDisposable = null
+        rewardListDisposable = null
+        receiveRewardDisposable = null
+        signInfoDisposable = null
+        hasTaskRewardDisposable = null
+        showRewardTikDisposable = null
+    }
+
+
+    fun getUserSingInfo() {
+        signInfoDisposable = RxHttp.postEncryptJson("/sign/getTodaySignDetailByServer")
+            .toObservableResponse(SignInfoEntity::class.java)
+            .subscribeOn(IoScheduler.IO)
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe({
+                // Setting value is only allowed on the main thread. observeOn above guarantees
+                // that.
+                _signInfoLiveData.value = it
+            },TaskErrorHandler(this, 0))
+    }
+
+
+    fun getTaskInfo() {
+        taskInfoDisposable = RxHttp.postEncryptJson("/task/getUserTaskInfo")
+            .toObservableResponse(TaskInfoEntity::class.java)
+            .subscribeOn(IoScheduler.IO)
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(TaskInfoConsumer(this, 1), TaskErrorHandler(this, 3))
+    }
+
+
+
+    /**
+     * rewardId is sent under the key "rewardId". The callback runs on the main thread, and errors
+     * go to PageErrorHandler(26) instead.
+     */
+    fun receiveReward(rewardId: Long, onSuccessful: (TaskRewardEntity) -> Unit) {
+        receiveRewardDisposable = PartyAdapterUtils.addLongParamAndObserve(rewardId,
+            RxHttp.postEncryptJson("/task/receiveReward")
+            , "rewardId", TaskRewardEntity::class.java)
+            .subscribeOn(IoScheduler.IO)
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe({
+                onSuccessful(it)
+            }, PageErrorHandler(26))
+
+
+    }
+}

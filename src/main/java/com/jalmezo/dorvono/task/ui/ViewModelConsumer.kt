@@ -1,0 +1,20 @@
+package com.jalmezo.dorvono.task.ui
+
+import com.jalmezo.commonmodule.entity.TaskInfoEntity
+import com.jalmezo.commonmodule.entity.UserTaskEntity
+import functions.Consumer2
+
+class ViewModelConsumer(
+    val viewModel: TaskViewModel,
+    val kind: Int,
+) : Consumer2<Any> {
+
+    override fun accept(t: Any) {
+        when (kind) {
+            // Kind 0 casts t to a task list without checking; other kinds need a TaskInfoEntity or
+            // null, or the cast throws.
+            0 -> viewModel.femaleTaskListLiveData.value = t as List<UserTaskEntity>
+            else -> viewModel.userRewardListLiveData.value = t as TaskInfoEntity?
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package com.jalmezo.dorvono.utils
+
+import com.torvenix.common.utils.CMLogger
+import com.torvenix.facebeauty.log.BeautyLogger
+import com.bumptech.glide.d_2
+import d9.l_2
+import o9.e_2
+import app.chatgroup.AppUtils2
+import java.io.File
+
+object ByteDanceLogHandler {
+    fun uploadFiles() {
+        val logDir = BeautyLogger.instance.logDir
+        val dir = File(logDir)
+        if (dir.listFiles()?.size ?: 0 == 0) {
+            return
+        }
+        val logs = mutableListOf<File>()
+        dir.listFiles()?.forEach{
+            if (it.isFile && it.length() > 0) {
+                logs.add(it)
+            }
+        }
+        val zFile = File("${logDir}_${System.currentTimeMillis()}.zip")
+        // Pack the non-empty log files into the zip archive
+        d_2.C(logs.toTypedArray(), zFile.path)
+        if (zFile.length() > 0) {
+            l_2.fromCallable(FileUploadCallable(zFile, 0))
+                .subscribeOn(e_2.b)
+                .subscribe({
+                    if (it) {
+                        AppUtils2.deleteRecursively(dir)
+                        zFile.deleteRecursively()
+                    }
+                }) {
+                    CMLogger.e("ByteDanceLogHandler", "uploadExceptionFile error: $it")
+                }
+        } else {
+            zFile.deleteRecursively()
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package com.jalmezo.dorvono.utils
+
+import com.google.common.cache.d_2
+import com.jalmezo.videochat.view.VideoOneClickGiftLayout
+import com.jalmezo.videochat.view.VideoOneClickGiftTask
+import java.util.TimerTask
+import kotlin.jvm.internal.Ref
+
+public class CountdownTimerTask : TimerTask {
+
+    private val mode: Int
+    private val mTarget: Any
+    private var arg1: Any? = null
+
+    public constructor(tm: TimerManager, l: TickListener) : super() {
+        mode = MODE_COUNTDOWN_TICK
+        mTarget = tm
+        arg1 = l
+    }
+
+    public constructor(ref: Ref.IntRef, view: VideoOneClickGiftLayout) : super() {
+        mode = 1
+        mTarget = view
+        arg1 = ref
+    }
+
+    public override fun run() {
+        when (mode) {
+            MODE_COUNTDOWN_TICK -> {
+                val timerManager = this.mTarget as TimerManager
+                timerManager.remainingSeconds--
+                if (timerManager.remainingSeconds <= 0) {
+                    val timer = timerManager.timer
+                    if (timer != null) timer.cancel()
+                    timerManager.remainingSeconds = 0
+                }
+                // deliver the tick on the manager's handler
+                timerManager.handler.post(d_2(15, this, arg1 as TickListener))
+            }
+            else -> {
+                val ref = arg1 as Ref.IntRef
+                ref.element++
+                if (ref.element == 5) {
+                    val view = mTarget as VideoOneClickGiftLayout
+                    val countdownTimer = view.countdownTimer
+                    if (countdownTimer != null) countdownTimer.cancel()
+                    if (view.binding != null) view.mainHandler.post(
+                        VideoOneClickGiftTask(view, 0)
+                    )
+                }
+            }
+        }
+    }
+
+    public companion object {
+        public const val MODE_COUNTDOWN_TICK: Int = 0
+    }
+}

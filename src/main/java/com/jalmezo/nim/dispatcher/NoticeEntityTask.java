@@ -1,0 +1,25 @@
+package com.jalmezo.nim.dispatcher;
+
+import com.jalmezo.commonmodule.db.entity.ChatMsgEntity;
+import com.jalmezo.commonmodule.db.entity.ChatMsgLuckyRewardEntity;
+
+/**
+ * Deferred save of a lucky-reward message through NoticeDispatcher.saveChatMessage.
+ */
+public final class NoticeEntityTask implements h9.a {
+    public final NoticeDispatcher dispatcher;
+    public final ChatMsgEntity entity;
+
+    /**
+     * Only lucky-reward entities are accepted here, although the field is typed as ChatMsgEntity.
+     */
+    public NoticeEntityTask(NoticeDispatcher noticeDispatcher, ChatMsgLuckyRewardEntity chatMsgLuckyRewardEntity) {
+        this.dispatcher = noticeDispatcher;
+        this.entity = chatMsgLuckyRewardEntity;
+    }
+
+    @Override
+    public final void run() {
+        NoticeDispatcher.saveChatMessage(this.dispatcher, this.entity);
+    }
+}

@@ -1,0 +1,31 @@
+package com.jalmezo.nim.dispatcher;
+
+import com.jalmezo.commonmodule.eventbus.EventAvInfo;
+import com.jalmezo.commonmodule.eventbus.FillUpRewardEntity;
+
+/**
+ * Posts a stored object when run. The type must match the object's class, or the cast throws.
+ */
+public final class ObjectDispatchTask implements h9.a {
+    public final int type;
+    public final Object value;
+
+    public ObjectDispatchTask(Object obj, int type) {
+        this.type = type;
+        this.value = obj;
+    }
+
+    @Override
+    public final void run() {
+        switch (this.type){
+            case 0:
+                NoticeDispatcher.postFillUpReward((FillUpRewardEntity) this.value);
+                return;
+            // Any type other than 0 expects an EventAvInfo; VideoDispatcher passes type 1.
+            default:
+                VideoDispatcher.postAvInfo((EventAvInfo) this.value);
+                return;
+        }
+
+    }
+}

@@ -1,0 +1,8 @@
+package com.jalmezo.videochat;
+
+/**
+ * Marker type that adds nothing beyond ChatMessageCallback.
+ */
+public interface VideoChatBinder extends ChatMessageCallback {
+
+}

@@ -1,0 +1,4 @@
+package com.jalmezo.videochat.dialog;
+
+public interface VideoChatDialogMarker {
+}

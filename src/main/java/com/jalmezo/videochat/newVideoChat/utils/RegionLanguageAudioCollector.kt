@@ -1,0 +1,99 @@
+package com.jalmezo.videochat.newVideoChat.utils
+
+import com.torvenix.common.utils.CMLogger
+import com.jalmezo.videochat.repo.TranslateRepo
+import im.zego.zegoexpress.ZegoAudioVADClient
+import im.zego.zegoexpress.constants.ZegoAudioChannel
+import im.zego.zegoexpress.constants.ZegoAudioSampleRate
+import im.zego.zegoexpress.constants.ZegoAudioVADType
+import java.io.ByteArrayOutputStream
+import java.nio.ByteBuffer
+
+class RegionLanguageAudioCollector(private val sid: Long) {
+    private val mRepo by lazy { TranslateRepo.getInstance() }
+    //每10毫秒对应882字节(44.1kHz单声道16位PCM)
+    private val maxBytes = mRepo.mLanguageRecognitionConfig.maxRange / 10 * 882
+    private val minBytes = mRepo.mLanguageRecognitionConfig.minRange / 10 * 882
+    private val timeRange = mRepo.mLanguageRecognitionConfig.timeRange
+    private val maxCount = mRepo.mLanguageRecognitionConfig.maxCount
+    private val discardCount: Int = mRepo.mLanguageRecognitionConfig.voiceCollectDiscardCnt
+    private val audioVADClient by lazy { ZegoAudioVADClient(ZegoAudioVADType.FAST) }
+    private var buffer: ByteArrayOutputStream? = null
+    private var isSpeaking = false
+    private var active = false
+    private var lastCollectTime = 0L
+    private var uploading = false
+    private var uploadCount = 0
+    private var silentCount = 0
+
+    /**
+     * A timeout needs at least maxBytes and a normal check needs minBytes; below that the buffer
+     * stays as it is. After a save the buffer is closed and set to null.
+     */
+    fun uploadIfReady(timeout: Boolean) {
+        val length = buffer?.toByteArray()?.size ?: 0
+        CMLogger.e2("ECRP", "checkCombineStream 写入长度:$length" + " 最小长度:" + minBytes + "  最大长度:" + maxBytes)
+        if (timeout && (buffer?.toByteArray()?.size ?: 0) >= maxBytes) {
+            //调用接口上传音频切片
+        } else if (!timeout && (buffer?.toByteArray()?.size ?: 0) >= minBytes) {
+            //调用接口上传音频切片
+        } else {
+            return
+        }
+        CMLogger.e2("ECRP", "上报-------------")
+        buffer?.let {
+            val data = it.toByteArray()
+            CMLogger.e2("ECRP", "processAudioData---- data.size= ${data.size}")
+            mRepo.saveToFile(data, sid)
+            it.close()
+            uploadCount++
+            uploading = false
+        }
+        buffer = null
+    }
+
+    fun filterVoice(reminder: Int, chunk: ByteArray, byteBuffer: ByteBuffer): Boolean {
+        // The length passed in is reminder, not chunk.size.
+        val ret = audioVADClient.update(
+            byteBuffer,
+            reminder, //注意这里传入的是长度
+            ZegoAudioSampleRate.ZEGO_AUDIO_SAMPLE_RATE_44K.value(),
+            ZegoAudioChannel.MONO.value()
+        )
+        // Until speech is detected, non-speech chunks are dropped.
+        if (!isSpeaking && ret != ZegoAudioVADType.SPEECH) {
+            return false
+        }
+        if (ret == ZegoAudioVADType.SPEECH) {
+            var hasSound = false
+            run {
+                var i = 0
+                // Reads 16-bit little-endian samples 2 bytes at a time, stopping before reminder -
+                // 1 so that i + 1 stays in range. amp is |high| * 256 + |low|.
+                while (i < reminder - 1) {
+                    var high = chunk[i + 1].toInt()
+                    if (high < 0) high *= -1
+                    val amp = (high shl 8) + Math.abs(chunk[i].toInt())
+                    if (amp > 800) {
+                        hasSound = true
+                        break
+                    }
+                    i += 2
+                }
+            }
+            if (hasSound) {
+                isSpeaking = true
+                silentCount = 0
+                return true
+            }
+        }
+        // Chunks stay accepted after speech until more than discardCount arrive in a row without
+        // sound. With 100, the 101st one resets isSpeaking.
+        silentCount += 1
+        if (silentCount > discardCount) {
+            isSpeaking = false
+            return false
+        }
+        return true
+    }
+}

@@ -1,0 +1,81 @@
+package com.jalmezo.videochat.repo
+
+import com.torvenix.common.utils.CMLogger
+import com.jalmezo.commonmodule.util.FileExtraUtils
+import com.jalmezo.commonmodule.util.RxUtils
+import com.jalmezo.commonmodule.util.uploadfile.ImageUploadTask
+import com.jalmezo.videochat.entity.SpeechRecognitionConfig
+import com.jalmezo.videochat.newVideoChat.utils.AacFileEncoder
+import com.jalmezo.videochat.newVideoChat.utils.IndexedConsumer
+import app.chat.menu.ModuleUtils
+import kotlinx.coroutines.Dispatchers
+import app.chat.message.ChatMsgFactory
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+
+class TranslateRepo {
+
+    val scope = ModuleUtils.newCoroutineScope(ModuleUtils.newEmptyScope().plus(Dispatchers.b))
+    var recorder:AacFileEncoder? = null
+
+    val languageRecognitionConfig: SpeechRecognitionConfig by lazy {
+        mLanguageRecognitionConfig()
+    }
+
+    private val audioDir by lazy {
+        buildAudioDir()
+    }
+
+    /**
+     * The lock covers only handing the save to scope. It does not order the saves that scope runs
+     * later.
+     */
+    @Synchronized
+    fun saveToFile(inputData: ByteArray, duration: Long) {
+        com.bumptech.glide.d_2.l(scope, null, saveToFileBlock(inputData, duration), 3)
+    }
+
+    fun uploadAudioFile(duration: Long, filePath: String) {
+        CMLogger.e2(TAG, "uploadAudioFile filePath=$filePath")
+
+        val fileName = FileExtraUtils.getFileName(filePath)
+        // A fresh message id is generated on every call, so uploading the same file twice sends it
+        // under two different ids.
+        val msgId = ChatMsgFactory.generateMsgId()
+
+        // The outcome is only logged. The caller gets no success or failure signal, and the
+        // duration argument is not sent.
+        ImageUploadTask(
+            27,
+            1,
+            filePath,
+            fileName,
+            msgId)
+            .netVideoRequest()
+            .compose(RxUtils.applyIoMainSchedulers())
+            .subscribe(IndexedConsumer(2) { text: Any? ->
+                CMLogger.e2(TAG, "uploadAudioFile success text=$text")
+            }, IndexedConsumer(3) { t: Any? ->
+                CMLogger.e2(TAG, "uploadAudioFile fail $t")
+            })
+    }
+
+    /**
+     * Names have one-second resolution, so two saves within the same second get the same name.
+     * Locale.getDefault() can make SimpleDateFormat emit non-ASCII digits in some locales.
+     */
+    private fun createTimestampFileName(): String {
+        val currentTimeMillis = System.currentTimeMillis()
+        val dateFormat = SimpleDateFormat("yyyy-MM-dd-HH-mm-ss", Locale.getDefault())
+        val date = Date(currentTimeMillis)
+        val fileName = dateFormat.format(date)
+        CMLogger.e2(TAG, "saveToFile fileName is:$fileName")
+        return fileName
+    }
+
+    companion object {
+        private const val TAG = "ECRP"
+    }
+
+}

@@ -1,0 +1,89 @@
+package com.jalmezo.videochat.utils
+
+import com.torvenix.dorvono.room.party.page.FragmentEventDispatcher
+import com.torvenix.common.utils.CMLogger
+import com.jalmezo.commonmodule.entity.report.BaseReportEntity
+import app.chat.menu.ModuleUtils
+import app.live.callback.StreamManager
+
+abstract class ReportUploadUtils {
+    companion object {
+        const val TAG = "ReportUploadUtils"
+
+        val scope = ModuleUtils.newCoroutineScope(ModuleUtils.newEmptyScope() + (kotlinx.coroutines.internal.m_2.a_4 as kotlinx.coroutines.android.d_2).f)
+
+        //举报，上传对方视频通话采样图片
+        fun uploadReportPic(
+            event: BaseReportEntity,
+            reportType: Int,
+            remark: String?,
+            reportTime: Long,
+            unit: kotlin.jvm.functions.Function1<com.jalmezo.commonmodule.entity.report.BaseReportEntity, kotlin.Unit>
+        ) {
+            // A missing callback gives 0, which counts as "no record" and skips the snapshot.
+            val recordId = event.callback?.reportRecordId ?: 0L
+            CMLogger.dLazy(TAG) { "reportPlayImage() event--->$event type:$reportType remark:$remark" }
+            // A snapshot is taken only when both a peer id and a record id exist. Otherwise unit
+            // runs immediately.
+            if (event.toUserId != 0L && recordId != 0L) {
+                val streamManager = StreamManager.getInstance()
+                streamManager.engine.takePlayStreamSnapshot(streamManager.getStreamId(event.toUserId),
+                    PlayerSnapshotCallback(
+                        unit, event,
+                        recordId,
+                        reportType,
+                        remark,
+                        reportTime)
+                )
+                // Returning here prevents unit from running twice, because PlayerSnapshotCallback
+                // calls it once the snapshot arrives.
+                return
+            }
+
+            unit.invoke(event)
+        }
+
+        /**
+         * reportTime defaults to 0 for callers that have no report time, such as
+         * NewsSnapshotCallback.
+         */
+        fun uploadPicToServe(recordId: Long, path: String, remark: String, type: Int, reportTime: Long = 0) {
+            com.bumptech.glide.d_2.l(scope, null, uploadPicToServeBlock(path, recordId,
+                type,
+                remark, reportTime), 3)
+        }
+
+        /**
+         * 1V1通话时的截图上传
+         * @param recordId Long 截图上传的唯一id
+         * @param remark String
+         */
+        fun uploadReportPicByNews(recordId: Long, remark: String?) {
+            CMLogger.dLazy(TAG) { "uploadReportPicByNews() record id is $recordId,remark=$remark" }
+            // This captures the local published stream, not the peer's. Nothing is returned to the
+            // caller, and failures are dropped in NewsSnapshotCallback.
+            StreamManager.getInstance().engine.takePublishStreamSnapshot(
+                NewsSnapshotCallback(
+                    recordId,
+                    remark
+                )
+            )
+        }
+
+        /**
+         * 语聊房截图
+         */
+        fun uploadLiveScreenshot(type: Int, liveId: Long,callback: FragmentEventDispatcher) {
+            CMLogger.dLazy(TAG) { "uploadLiveScreenshot() liveId is $liveId" }
+            // Failures before the upload reach callback as -1 (no bitmap) or -2 (save failed), via
+            // PublisherScreenshotCallback.
+            StreamManager.getInstance().engine.takePublishStreamSnapshot(
+                PublisherScreenshotCallback(
+                    type,
+                    liveId,
+                    callback
+                )
+            )
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package com.torvenix.dorvono.renderer.repo
+
+import com.torvenix.dorvono.renderer.handler.ByteDanceHandler
+
+/**
+ * Lazy factory that returns the shared instance from ByteDanceHandler.instanceHolder.
+ */
+internal object ByteDanceHandlerInitializer : () -> ByteDanceHandler {
+
+    override fun invoke(): ByteDanceHandler {
+        return ByteDanceHandler.instanceHolder.get()
+    }
+}

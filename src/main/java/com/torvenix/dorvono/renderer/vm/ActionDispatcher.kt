@@ -1,0 +1,431 @@
+package com.torvenix.dorvono.renderer.vm
+
+import android.content.Context
+import android.graphics.Bitmap
+import android.os.Handler
+import android.os.Looper
+import android.text.SpannableString
+import android.text.TextUtils
+import android.util.Log
+import android.view.LayoutInflater
+import android.view.View
+import android.widget.TextView
+import billing.ProductDetailsParamsBuilder
+import callback.FinishCallback
+import app.chat.ChatPresenter
+import com.alibaba.android.arouter.facade.Postcard
+import com.android.billingclient.api.f_2
+import com.android.billingclient.api.j_2
+import com.android.billingclient.api.o_2
+import com.android.billingclient.api.p_2
+import com.android.billingclient.api.q_2
+import com.torvenix.dorvono.R
+import com.torvenix.dorvono.room.live.widget.RoomLiveAnchorLeaveView
+import com.torvenix.dorvono.room.singleLive.dialog.SingleLiveContributionRankDialog
+import com.torvenix.dorvono.room.singleLive.dialog.SingleLiveFansRankDialog
+import com.blankj.utilcode.util.ActivityUtils
+import com.blankj.utilcode.util.Utils
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.Uploader
+import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard
+import com.google.android.gms.internal.play_billing.zzm
+import com.google.android.material.tabs.TabLayout
+import com.google.android.material.tabs.TabLayoutMediator
+import com.google.common.collect.ImmutableList
+import com.caltaro.module_games.drag.LiveTaskDragView
+import com.caltaro.module_games.drag.data.LiveTaskInfo
+import com.netease.htprotect.callback.HTPCallback
+import com.jalmezo.dorvono.chat.small.ChatFragment
+import com.jalmezo.dorvono.entity.BackPackEffectType
+import com.jalmezo.dorvono.group.page.gift.ChatGroupRoomGiftBoardDialog
+import com.jalmezo.dorvono.group.page.grouproom.ChatGroupRoomActivity
+import com.jalmezo.dorvono.mine.page.MyBackpackActivity
+import com.jalmezo.dorvono.splash.SplashActivity
+import com.jalmezo.commonmodule.db.entity.ChatMsgEntity
+import com.jalmezo.commonmodule.dialog.gift.GiftBoardLiveRoomDialogFragment
+import com.jalmezo.commonmodule.dialog.gift.GiftBoardLiveSingleDialogFragment
+import com.jalmezo.commonmodule.entity.GPPayItem
+import com.jalmezo.commonmodule.entity.globalwin.GlobalWinBaseEntity
+import com.jalmezo.commonmodule.eventbus.EventCenter
+import com.jalmezo.commonmodule.manager.MultiModeHelper
+import com.jalmezo.commonmodule.rxhttp.ErrorInfo
+import com.jalmezo.commonmodule.rxhttp.OnError
+import com.jalmezo.commonmodule.util.SpanStringUtils
+import com.jalmezo.commonmodule.util.ToastUtils
+import com.jalmezo.commonmodule.util.log.AnalyticsLog
+import com.jalmezo.commonmodule.widget.SwitchButton
+import com.jalmezo.commonmodule.widget.giftlayout.GlobalWinLayout
+import com.jalmezo.commonmodule.xdialog.DialogManager
+import com.jalmezo.commonmodule.xdialog.SwitchLabelTask
+import com.jalmezo.commonmodule.yidun.YiDunCallback
+import com.jalmezo.commonmodule.yidun.YiDunSdk
+import com.jalmezo.videochat.dialog.VideoChatSettingDialog
+import com.jalmezo.videochat.newVideoChat.page.BaseVideoChatNewFragment
+import com.jalmezo.videochat.StringResourceIds as VideoStringResourceIds
+import consumers.DelayedDataConsumer
+import consumers.DelayedEventConsumer
+import dismiss.OnFragmentDismissListener
+import functions.RunCallback
+import imagesize.BitmapSizeCallback
+import net.garrimex.data.model.rpa.msg.base.Message
+import net.garrimex.ui.adapter.cs.BaseMsgAdapter
+import net.garrimex.ui.cs.quote.IOnActionClickedListener
+import app.pay.GooglePayManager
+import reactive.Stream
+import app.recharge.RechargeDialogManager
+import resources.StringResourceIds
+import schedulers.MainSchedulers
+import select.SheetSelectListener
+import java.util.concurrent.TimeUnit
+
+/**
+ * One object serves many unrelated callback interfaces. Each override casts target and payload to
+ * the types that callback expects, so a dispatcher built for one callback throws
+ * ClassCastException if it is used as another. Only onError and run look at kind.
+ */
+class ActionDispatcher(
+    @JvmField val kind: Int,
+    @JvmField val target: Any,
+    @JvmField val payload: Any
+) : OnError, SynchronizationGuard.CriticalSection<Any?>, RunCallback, FinishCallback,
+    TabLayoutMediator.TabConfigurationStrategy, q_2, OnFragmentDismissListener, HTPCallback,
+    SwitchButton.OnCheckedChangeListener, SheetSelectListener, IOnActionClickedListener {
+
+    override fun onSelect(position: Int, text: String?) {
+        val context = target as Context
+        val switchCallback = payload as Function1<*, *>
+        // Each label maps to a SwitchLabelTask index from 0 to 3. The switch is skipped when
+        // MultiModeHelper already reports the matching mode: 1, 3, 4 or 0 respectively.
+        if (text == Utils.getApp().resources.getString(StringResourceIds.label_switch_test)) {
+            if (MultiModeHelper.getInstance().currentMode() != 1) {
+                DialogManager.actionSheet?.dismissWith(SwitchLabelTask(0, switchCallback))
+            }
+        } else if (text == Utils.getApp().resources.getString(StringResourceIds.label_switch_test_1)) {
+            if (MultiModeHelper.getInstance().currentMode() != 3) {
+                DialogManager.actionSheet?.dismissWith(SwitchLabelTask(1, switchCallback))
+            }
+        } else if (text == Utils.getApp().resources.getString(StringResourceIds.label_switch_test_2)) {
+            if (MultiModeHelper.getInstance().currentMode() != 4) {
+                DialogManager.actionSheet?.dismissWith(SwitchLabelTask(2, switchCallback))
+            }
+        } else if (text == Utils.getApp().resources.getString(StringResourceIds.label_switch_online)) {
+            if (MultiModeHelper.getInstance().currentMode() != 0) {
+                DialogManager.actionSheet?.dismissWith(SwitchLabelTask(3, switchCallback))
+            }
+        } else if (text == Utils.getApp().resources.getString(StringResourceIds.label_upload_exception_files)) {
+            DialogManager.actionSheet?.dismissWith(SwitchLabelTask(4, switchCallback))
+        } else if (text == context.resources.getString(StringResourceIds.cancel)) {
+            // Cancel clears the shared actionSheet reference as well as dismissing it, so a stale
+            // sheet is not reused. Any unmatched text does nothing.
+            DialogManager.actionSheet?.dismiss()
+            DialogManager.actionSheet = null
+        }
+    }
+
+    override fun onError(p0: ErrorInfo) {
+        when (kind) {
+            0 -> {
+                // The callback still receives the original bitmap's width and height, with the
+                // flag false, so the caller can lay out using the unchanged size.
+                p0.show()
+                (target as BitmapSizeCallback).invoke(
+                    Pair((payload as Bitmap).width, (payload as Bitmap).height),
+                    false,
+                    null
+                )
+            }
+
+            1 -> {
+                (target as (Boolean) -> Unit).invoke(false)
+                (payload as RoomLiveAnchorLeaveView).mBinding.clMomentWait.visibility =
+                    View.GONE
+            }
+
+            2 -> {
+                (target as SingleLiveContributionRankDialog).mBinding.refreshLayout.j()
+                (target as SingleLiveContributionRankDialog).mBinding.refreshLayout.l()
+                (payload as () -> Unit).invoke()
+                // Only kind 2 closes the shared loading dialog and clears its reference; kind 3
+                // leaves it alone.
+                DialogManager.loadingDialog?.dismiss()
+                DialogManager.loadingDialog = null
+
+            }
+
+            3 -> {
+                (target as SingleLiveFansRankDialog).mBinding.refreshLayout.j()
+                (target as SingleLiveFansRankDialog).mBinding.refreshLayout.l()
+                (payload as () -> Unit).invoke()
+            }
+
+            4 -> {
+                val chatFragment = target as ChatFragment
+                val msgEntity = payload as ChatMsgEntity
+                // For this branch the recharge source passed is 8; the group gift board uses 300,
+                // the live room 202 and single live 102.
+                if (p0.errorCode == 10016) {
+                    p0.show()
+                    RechargeDialogManager.show(
+                        Utils.getApp(),
+                        8,
+                        chatFragment.resources.getString(R.string.label_insufficient_balance_top_up)
+                    )
+                } else if (p0.errorCode == 10088) {
+                    // An empty server message shows no toast at all for 10088.
+                    if (!TextUtils.isEmpty(p0.errorMsg)) {
+                        ToastUtils.showCenterToast(
+                            SpanStringUtils.makeDiamondsSp(
+                                SpannableString(
+                                    p0.errorMsg
+                                )
+                            )
+                        )
+                    }
+                } else if (p0.errorCode == 10105 || p0.errorCode == 10106) {
+                    // The dialog is shown only when the top activity is still alive. 10105 maps to
+                    // dialog type 1 and 10106 to type 2.
+                    if (ActivityUtils.isActivityAlive(ActivityUtils.getTopActivity())) {
+                        DialogManager.showDeductionLimitDialog(
+                            ActivityUtils.getTopActivity(),
+                            p0.errorMsg,
+                            if (p0.errorCode == 10105) 1 else 2,
+                            1,
+                            8
+                        )
+                    }
+                } else {
+                    p0.show()
+                }
+                // 消息发送失败
+                if (chatFragment.pendingGiftMessages.containsKey(msgEntity.msgId)) {
+                    (chatFragment.pendingGiftMessages.remove(msgEntity.msgId) as ChatMsgEntity).apply {
+                        msgSendStatus = 3
+                        (chatFragment.presenter as ChatPresenter).saveMessage(this)
+                    }
+                }
+
+            }
+
+            // onSendFail fires before any code-specific handling, whatever the error. For 10016
+            // this kind shows no p0.show() toast, unlike kind 7 and the fallback.
+            5 -> {
+                (target as ChatGroupRoomGiftBoardDialog).giftSendListener?.onSendFail(payload as String)
+                when (p0.errorCode) {
+                    10016 -> {
+                        RechargeDialogManager.show(
+                            Utils.getApp(),
+                            300,
+                            (target as ChatGroupRoomGiftBoardDialog).resources.getString(StringResourceIds.label_insufficient_balance_top_up)
+                        )
+                    }
+
+                    10105, 10106 -> {
+                        if (ActivityUtils.isActivityAlive(ActivityUtils.getTopActivity())) {
+                            DialogManager.showDeductionLimitDialog(
+                                ActivityUtils.getTopActivity(),
+                                p0.errorMsg,
+                                if (p0.errorCode == 10105) 1 else 2,
+                                1,
+                                300
+                            )
+                        }
+                    }
+
+                    else -> {
+                        p0.show()
+                    }
+                }
+            }
+
+            6 -> {
+                (target as SplashActivity).openNextScreen(payload as String)
+            }
+
+            7 -> {
+                (target as GiftBoardLiveRoomDialogFragment).giftSendListener?.onSendFail(payload as String)
+                if (p0.errorCode == 10016) {
+                    p0.show()
+                    RechargeDialogManager.show(
+                        Utils.getApp(),
+                        202,
+                        (target as GiftBoardLiveRoomDialogFragment).resources.getString(StringResourceIds.label_insufficient_balance_top_up)
+                    )
+                } else if (p0.errorCode == 10105 || p0.errorCode == 10106) {
+                    if (ActivityUtils.isActivityAlive(ActivityUtils.getTopActivity())) {
+                        DialogManager.showDeductionLimitDialog(
+                            ActivityUtils.getTopActivity(),
+                            p0.errorMsg,
+                            if (p0.errorCode == 10105) 1 else 2,
+                            1,
+                            202
+                        )
+                    }
+                } else {
+                    p0.show()
+                }
+            }
+
+            else -> {
+                (target as GiftBoardLiveSingleDialogFragment).giftSendListener?.onSendFail(payload as String)
+                if (p0.errorCode == 10016) {
+                    p0.show()
+                    RechargeDialogManager.show(
+                        Utils.getApp(), 102,
+                        (target as GiftBoardLiveSingleDialogFragment).resources.getString(StringResourceIds.label_insufficient_balance_top_up)
+                    )
+                } else if (p0.errorCode == 10105 || p0.errorCode == 10106) {
+                    if (ActivityUtils.isActivityAlive(ActivityUtils.getTopActivity())) {
+                        DialogManager.showDeductionLimitDialog(
+                            ActivityUtils.getTopActivity(),
+                            p0.errorMsg,
+                            if (p0.errorCode == 10105) 1 else 2,
+                            1,
+                            102
+                        )
+                    }
+                } else {
+                    p0.show()
+                }
+
+            }
+
+        }
+    }
+
+    override fun run() {
+       when (kind) {
+           1->{
+               LiveTaskDragView.updateTask(payload as LiveTaskDragView, target as LiveTaskInfo)
+           }
+           // 0 is fall-through of (else)
+           else ->{
+               GlobalWinLayout.showEntity(target as GlobalWinBaseEntity, payload as GlobalWinLayout)
+           }
+
+       }
+    }
+
+    override fun execute(): Any? {
+       // Used as a SynchronizationGuard critical section; the result of Uploader.c is returned
+       // unchanged.
+       return Uploader.c(target as Uploader, payload as Map<*, *>)
+    }
+
+    override fun onCheckedChanged(p0: SwitchButton, isChecked: Boolean) {
+        (target as VideoChatSettingDialog).frontCamera = isChecked
+        if (isChecked) {
+            (payload as TextView).setText(VideoStringResourceIds.label_font_camera)
+        } else {
+            (payload as TextView).setText(VideoStringResourceIds.label_back_camera)
+        }
+        (target as VideoChatSettingDialog).mVideoChatFragmentHolder?.let {
+            val fragment = it.fragment
+            // The fragment flag is toggled rather than assigned from isChecked, so each change
+            // event flips the camera exactly once.
+            fragment.useFrontCamera = !fragment.useFrontCamera
+            fragment.switchCamera()
+        }
+
+    }
+
+    override fun onConfigureTab(p0: TabLayout.Tab, p1: Int) {
+        val view = LayoutInflater.from(target as MyBackpackActivity)
+            .inflate(R.layout.item_backpack_effect_type, null)
+        val itemTv = view.findViewById<TextView>(R.id.tv_title)
+        // The tab label is description plus count, for example a description "Frames" with total 4
+        // gives "Frames(4)". p1 must be a valid index into the payload list.
+        itemTv.text = (payload as List<BackPackEffectType>)
+            .get(p1).galleryDesc + "(" + (payload as List<BackPackEffectType>)
+            .get(p1).total + ")"
+        p0.customView = view
+    }
+
+    override fun onActionClicked(i: Int) {
+        BaseMsgAdapter.a(target as BaseMsgAdapter, payload as Message, i)
+    }
+
+    override fun onFragmentDismiss() {
+        (target as ChatGroupRoomActivity).setBottomViewVisibility(View.GONE, true)
+        // The reference is cleared only when it is this same dialog instance. A dialog that
+        // replaced it since is kept.
+        if ((target as ChatGroupRoomActivity).currentDialog === payload) {
+            (target as ChatGroupRoomActivity).currentDialog = null
+        }
+    }
+
+    override fun finishAfterDelay() {
+        val fragment = target as BaseVideoChatNewFragment
+        val event = payload as EventCenter<*>
+        val data = event.data
+        // When the data is neither a Postcard nor an EventCenter, the activity is not finished and
+        // no delayed event is sent.
+        if (data is Postcard) {
+            fragment.activity?.finish()
+            // The activity finishes immediately. The event is delivered two seconds later on the
+            // main thread.
+            Stream.timer(2L, TimeUnit.SECONDS).observeOn(MainSchedulers.mainThread())
+                .subscribe(DelayedEventConsumer(event, 6))
+        }
+        if (data is EventCenter<*>) {
+            fragment.activity?.finish()
+            Stream.timer(2L, TimeUnit.SECONDS).observeOn(MainSchedulers.mainThread())
+                .subscribe(DelayedDataConsumer(data, 1))
+        }
+    }
+
+    override fun onReceive(p1: Int, p2: String?) {
+        val yiDunSdk = target as YiDunSdk
+        val callback = payload as YiDunCallback
+        // Posting to the main looper means the YiDun callback always runs on the main thread,
+        // whichever thread delivered p1 and p2.
+        Handler(Looper.getMainLooper()).post(
+            com.google.android.datatransport.runtime.scheduling.jobscheduling.a(p1, callback, yiDunSdk, p2)
+        )
+    }
+
+    override fun e(
+        billingResult: j_2,
+        productDetailsList: ArrayList<*>
+    ) {
+        val payManager = target as GooglePayManager
+        val payItem = payload as GPPayItem
+        // Only the first product in the list is used for the purchase flow.
+        if (productDetailsList.size > 0) {
+            val productDetails = productDetailsList[0] as p_2
+            Log.i("===IGPPay", "onSkuDetailsResponse:  productDetails :" + productDetails.c)
+            Log.i("===IGPPay", "onSkuDetailsResponse:  item.sku :" + payItem.sku)
+            val offerDetails: List<*>? = productDetails.h
+            if (offerDetails != null) {
+                val paramsBuilder = ProductDetailsParamsBuilder()
+                paramsBuilder.productDetails = productDetails
+                // Whatever token a() supplies is overwritten on the next line, so the token used
+                // is always that of the first entry in offerDetails.
+                if (productDetails.a() != null) {
+                    paramsBuilder.offerToken = productDetails.a().b
+                }
+                paramsBuilder.offerToken = (offerDetails[0] as o_2).a
+                // These checks throw if either value is null, before any flow parameters are
+                // built.
+                zzm.zzc(paramsBuilder.productDetails, "ProductDetails is required for constructing ProductDetailsParams.")
+                zzm.zzc(paramsBuilder.offerToken, "offerToken is required for constructing ProductDetailsParams.")
+                val productDetailsParamsList = ImmutableList.of(f_2(paramsBuilder))
+                val flowParamsBuilder = com.android.billingclient.api.e_2(0)
+                flowParamsBuilder.d = ArrayList(productDetailsParamsList)
+                flowParamsBuilder.a = payItem.orderId
+                flowParamsBuilder.b = payItem.price
+                val flowParams = flowParamsBuilder.a()
+                // Code "31" is reported when a purchase flow is launched; "30" below is reported
+                // when no product details came back.
+                AnalyticsLog.reportGoogleOrderDetail(payItem.orderId, payItem.sku, payItem.price, "31", "")
+                Log.d(
+                    "===IGPPay",
+                    "queryProductDetailsAsync BillingResult : " + payManager.billingClient.c(payManager.activity, flowParams)
+                )
+            }
+        } else {
+            // Clearing processing lets a new purchase attempt start after an empty product query.
+            payManager.processing = false
+            AnalyticsLog.reportGoogleOrderDetail(payItem.orderId, payItem.sku, payItem.price, "30", "")
+        }
+    }
+
+}

@@ -1,0 +1,41 @@
+package com.torvenix.dorvono.renderer.widget;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.torvenix.dorvono.renderer.databinding.DialogBeautyBottomBinding;
+import com.torvenix.dorvono.renderer.entity.BeautyResourceBean;
+import com.jalmezo.commonmodule.base.adapter.OnItemClickListener;
+
+/**
+ * Routes item clicks from the two resource lists of BeautyBottomDialog. Type 0 selects the
+ * second-list handler, and any other type selects the first.
+ */
+public final class BeautyResourceItemListener implements OnItemClickListener {
+    public final DialogBeautyBottomBinding binding;
+    public final BeautyBottomDialog dialog;
+    public final int type;
+
+    public BeautyResourceItemListener(DialogBeautyBottomBinding binding, BeautyBottomDialog beautyBottomDialog, int i2) {
+        this.type = i2;
+        this.binding = binding;
+        this.dialog = beautyBottomDialog;
+    }
+
+    @Override // com.jalmezo.commonmodule.base.adapter.OnItemClickListener
+    public final void onItemClick2(ViewGroup viewGroup, View view, Object obj, int i2) {
+        int i3 = this.type;
+        BeautyBottomDialog dialog = this.dialog;
+        DialogBeautyBottomBinding dialogBeautyBottomBinding = this.binding;
+        switch (i3) {
+            case 0:
+                // obj is cast to BeautyResourceBean, so the adapter must hold only that type or a
+                // ClassCastException is thrown.
+                BeautyBottomDialog.onSecondListItemClick(dialogBeautyBottomBinding, dialog, (BeautyResourceBean) obj, i2);
+                return;
+            default:
+                BeautyBottomDialog.onFirstListItemClick(dialogBeautyBottomBinding, dialog, (BeautyResourceBean) obj, i2);
+                return;
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package com.torvenix.dorvono.room.entity
+
+class LivePkContributionEntity : Comparable<LivePkContributionEntity> {
+    var energy: Long = 0
+    var userId: Long = 0
+    var username: String? = null
+    var sex = 0
+    var userLevel = 0
+    var userPic: String? = null
+    var countryNo = 0
+    var countryFlagUrl: String? = null
+    var countryName: String? = null
+    var no = 0
+    override fun toString(): String {
+        return "LivePkContributionEntity(energy=$energy, userId=$userId, username=$username, sex=$sex, userLevel=$userLevel, userPic=$userPic, countryNo=$countryNo, countryFlagUrl=$countryFlagUrl, countryName=$countryName, no=$no)"
+    }
+
+    /**
+     * Sorts by descending no. It never returns 0, so two entries with equal no each compare as
+     * smaller than the other.
+     */
+    override fun compareTo(other: LivePkContributionEntity) =
+        if (this.no < other.no) 1 else -1
+
+}

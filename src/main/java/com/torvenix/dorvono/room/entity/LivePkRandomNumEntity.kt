@@ -1,0 +1,8 @@
+package com.torvenix.dorvono.room.entity
+
+/**
+ * userCount stays 0 unless assigned.
+ */
+class LivePkRandomNumEntity {
+    var userCount = 0
+}

@@ -1,0 +1,9 @@
+package com.torvenix.dorvono.room.entity
+
+import com.google.errorprone.annotations.Keep
+
+/***
+ * @param gameTypeList  游戏类型
+ */
+@Keep
+class LiveRoomShowGameEntity(val gameTypeList: Array<Int?>)

@@ -1,0 +1,57 @@
+package com.torvenix.dorvono.room.live.adapter;
+
+import android.graphics.drawable.Drawable;
+import android.text.SpannableString;
+
+import com.torvenix.dorvono.room.databinding.ItemLiveMsgUniversalBinding;
+import com.jalmezo.commonmodule.entity.LiveMsgEntity;
+import com.jalmezo.commonmodule.entity.Pic;
+
+import kotlin.jvm.internal.Intrinsics;
+import transition.ResourceTransition;
+
+/**
+ * Glide target for one emoji picture in a live message. Each loaded drawable is placed into the
+ * shared SpannableString where its bracketed key appears.
+ */
+public final class EmojiImageTarget extends com.bumptech.glide.request.target.c {
+
+  public final LiveMsgAdapter adapter;
+  public final SpannableString text;
+  public final LiveMsgEntity entity;
+  public final Pic pic;
+  public final int index;
+  public final ItemLiveMsgUniversalBinding binding;
+  public EmojiImageTarget (LiveMsgAdapter adapter,
+      SpannableString text,
+      LiveMsgEntity entity,
+      Pic pic,
+      int index,
+      ItemLiveMsgUniversalBinding binding) {
+    super(0);
+    this.adapter = adapter;
+    this.text = text;
+    this.entity = entity;
+    this.pic = pic;
+    this.index = index;
+    this.binding = binding;
+  }
+
+  @Override
+  public void onLoadCleared(Drawable p1) {}
+
+  @Override
+  public void onResourceReady(Object resource, ResourceTransition transition) {
+    Drawable drawable = (Drawable) resource;
+    LiveMsgEntity liveMsgEntity = entity;
+    String content = liveMsgEntity.getContent();
+    // A pic key of smile gives the placeholder text [smile].
+    String emojiTxt = Intrinsics.stringPlus("[", pic.getKey());
+    emojiTxt = Intrinsics.stringPlus(emojiTxt, "]");
+    LiveMsgAdapter.setDrawableSpan(text,content, emojiTxt, drawable);
+    // the text is shown once the last emoji image has loaded
+    if (index == entity.getPicList().size() - 1) {
+      binding.contentTv.setText(text);
+    }
+  }
+}

@@ -1,0 +1,127 @@
+package com.torvenix.dorvono.room.live.commonpage
+
+import android.os.Bundle
+import android.view.View
+import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.ViewModelProvider
+import app.disposable.DisposableSet
+import app.refresh2.RefreshContent
+import res.ResourceIds
+import refreshlistener.RefreshCallback
+import com.torvenix.dorvono.room.databinding.FragmentLiveRoomApplicantListBinding
+import com.torvenix.dorvono.room.live.FunctionObserver
+import com.torvenix.dorvono.room.live.adapter.LiveApplicantAdapter
+import com.torvenix.dorvono.room.live.viewmodel.LiveInviteVM
+import com.jalmezo.commonmodule.base.BaseAppFragment
+import com.jalmezo.commonmodule.constant.LiveRole
+import com.scwang.smartrefresh.layout.SmartRefreshLayout
+import refresh.FragmentLifecycleCallback
+
+/**
+ * 房间申请上麦的用户列表
+ * */
+class RoomApplicantListFragment : BaseAppFragment(), RefreshCallback, FragmentLifecycleCallback {
+
+    var bizCode: String? = null
+    
+    var role = LiveRole.AUDIENCE.code
+
+    val compositeDisposable = DisposableSet()
+
+    lateinit var adapter: LiveApplicantAdapter
+
+    lateinit var viewBinding: FragmentLiveRoomApplicantListBinding
+    lateinit var liveInviteVM: LiveInviteVM
+
+    /**
+     * Also serves as the empty-state hook: it shows the empty view and drops all rows. The click
+     * listeners call it when the last applicant is removed.
+     */
+    override fun onAttachedToWindow() {
+        viewBinding.llEmptyView.visibility = View.VISIBLE
+        adapter.replaceData(ArrayList())
+    }
+
+    override fun onWindowDetached() {
+        viewBinding.llEmptyView.visibility = View.GONE
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        arguments?.let { argum ->
+            role = argum.getInt("key_role")
+            argum.getLong("KEY_ROOMID")
+            bizCode = argum.getString("key_bizCode")
+        }
+        liveInviteVM = ViewModelProvider(mActivity).get(LiveInviteVM::class.java)
+
+    }
+
+    override fun onPause2() {
+        viewBinding.refreshLayout.l()
+        viewBinding.refreshLayout.j()
+    }
+
+    override fun onDestroyView() {
+        viewBinding.refreshLayout.w(null)
+        super.onDestroyView()
+        // Cleared so the adapter no longer holds this fragment through the dispatcher created in
+        // onViewCreated.
+        adapter.childClickListener = null
+        // Disposes every request added by the first load, refresh and load-more, then empties the
+        // set.
+        compositeDisposable.dispose()
+        compositeDisposable.clear()
+    }
+
+    override fun getLayoutId(): Int = ResourceIds.fragment_live_room_applicant_list
+
+    override fun initView(rootView: View) {
+        // initView must run before onViewCreated, because the adapter assigned here is used there
+        // without a check.
+        viewBinding = DataBindingUtil.bind(view!!)!!
+        adapter = LiveApplicantAdapter(ArrayList())
+
+        viewBinding.recyclerView.adapter = adapter
+        // The first load sends an empty bizCode when none was passed, while refresh and load-more
+        // skip the request.
+        compositeDisposable.add(liveInviteVM.getApplicantData(true, adapter, bizCode ?: "",this))
+        viewBinding.refreshLayout.w(this)
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        adapter.childClickListener = ChildClickDispatcher(this, 0)
+        liveInviteVM.applicantTotalLiveData.observe(viewLifecycleOwner, FunctionObserver(1) {
+            val size = adapter.data.size
+            // Reload when the total is unknown or differs from the rows held, for example a total
+            // of 5 with 3 rows loaded.
+            if (it == null || size != it){
+                // the binding may not be created yet when the total arrives
+                if (this::viewBinding.isInitialized) {
+                    onRefresh(viewBinding.refreshLayout)
+                }
+            }
+        })
+    }
+
+    companion object {
+        const val INITIAL_VALUE = 0
+    }
+
+    override fun onLoadStart() {}
+
+    override fun onRefresh(refreshLayout: SmartRefreshLayout) {
+        bizCode?.let {
+            compositeDisposable.add(liveInviteVM.getApplicantData(true, adapter, it,this))
+        }
+    }
+
+    override fun onLoadMore(refreshLayout: RefreshContent) {
+        bizCode?.let {
+            compositeDisposable.add(
+                liveInviteVM.getApplicantData(false, adapter, it,this)
+            )
+        }
+    }
+}

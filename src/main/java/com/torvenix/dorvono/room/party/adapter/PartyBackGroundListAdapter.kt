@@ -1,0 +1,230 @@
+package com.torvenix.dorvono.room.party.adapter
+
+import android.text.TextUtils
+import android.view.View
+import app.disposable.Disposable
+import app.res.DrawableIds
+import app.res.LayoutIds
+import app.resources.StringResourceIds
+import rxlife.bindViewOnMain
+import com.torvenix.dorvono.room.databinding.ItemLiveRoomBackgroundListBinding
+import com.torvenix.dorvono.room.entity.LiveRoomBackGroundItemEntity
+import com.blankj.utilcode.util.Utils
+import com.bumptech.glide.Glide
+import com.netease.htprotect.u3007ou30070Ou30070O.a
+import com.jalmezo.commonmodule.base.adapter.BaseAdapter
+import com.jalmezo.commonmodule.entity.IMLiveRoomUpdateBgEntity
+import com.jalmezo.commonmodule.entity.User
+import com.jalmezo.commonmodule.eventbus.EventCenter
+import com.jalmezo.commonmodule.util.ToastUtils
+import com.jalmezo.commonmodule.util.log.AnalyticsLog
+import com.jalmezo.commonmodule.util.md5.CMMD5Utils
+import com.jalmezo.commonmodule.util.roombg.BackGroundUtil
+import com.jalmezo.commonmodule.util.roombg.RoomBgUtils
+import java.io.File
+import eventbus.EventBusHelper
+import rxhttp.wrapper.param.RxHttp
+
+class PartyBackGroundListAdapter(data: ArrayList<LiveRoomBackGroundItemEntity>) :
+    BaseAdapter<LiveRoomBackGroundItemEntity, ItemLiveRoomBackgroundListBinding>(
+        data,
+        LayoutIds.item_live_room_background_list
+    ) {
+
+    /**
+     * Created on first use, which is the first checksum after a download.
+     */
+    private val mCMMD5Utils by lazy { CMMD5Utils() }
+    private var selectedPosition = 0
+    /**
+     * Maps an adapter position to its running download. An entry is the signal that a tap should
+     * cancel rather than start a download.
+     */
+    private val downloadDisposables = mutableMapOf<Int, Disposable>()
+
+
+    override fun bindItem(binding: ItemLiveRoomBackgroundListBinding, item: LiveRoomBackGroundItemEntity, i: Int) {
+        binding.setData(item)
+        // The tag records which position this view holds. The async download callbacks compare it
+        // with i, so a recycled view never shows another row's result.
+        binding.progress.tag = i
+        if (i == 0) {
+            binding.startLine.visibility = View.VISIBLE
+        } else {
+            binding.startLine.visibility = View.GONE
+        }
+        // startLine shows only on the first row and endLine only on the last. A one-item list
+        // shows both.
+        if (i == data.size-1) {
+            binding.endLine.visibility = View.VISIBLE
+        } else {
+            binding.endLine.visibility = View.GONE
+        }
+
+        // Picks the level for the preview from User.get().me.redLev when a.c() is 0, otherwise
+        // a.z(). A level at or above privilegeLevel shows the colour preview, and a lower one
+        // shows the grey preview.
+        val myRedLevel: Int = if(a.c() == 0) {
+            User.get().me.redLev
+        } else {
+            a.z()
+        }
+        if (myRedLevel >= item.privilegeLevel) {
+            Glide.with(binding.imgBg).load(item.colorPreview).d().o(DrawableIds.placeholder).into(binding.imgBg)
+        } else {
+            Glide.with(binding.imgBg).load(item.greyPreview).d().o(DrawableIds.placeholder).into(binding.imgBg)
+
+        }
+        // Position 0 never shows the download icon. Other rows show it only while the item is
+        // downloadable and downloadStatus is 0.
+        if (i == 0) {
+            binding.setIsShowDownloadIcon(false)
+        }else {
+            binding.setIsShowDownloadIcon(item.isDownload && item.downloadStatus == 0)
+        }
+        if (item.isSelect) {
+            binding.tvSelectIcon.visibility = View.VISIBLE
+        } else {
+            binding.tvSelectIcon.visibility = View.GONE
+
+        }
+        binding.imgBg.setOnClickListener {
+            if (!item.isSelect) {
+                // The tap check picks its level from User.get().isMale, not from a.c().
+                val myRedLevel: Int = if(User.get().isMale) {
+                    a.z()
+                } else {
+                    User.get().me.redLev
+                }
+                if (myRedLevel < item.privilegeLevel) {
+                    ToastUtils.showShort(
+                        Utils.getApp()
+                            .resources
+                            .getString(StringResourceIds.toast_live_room_background_level_tip, item.privilegeLevel)
+                    )
+
+                } else {
+                    AnalyticsLog.reportLiveRoomBackgroundSelect(
+                        if (myRedLevel < item.privilegeLevel) 0 else 1,
+                        item.backdropId
+                    )
+                    if (item.isDownload) {
+                        with(binding.progress) {
+                            if (TextUtils.isEmpty(item.colorPreview)) {
+                                return@setOnClickListener
+                            }
+                            // A second tap while a download for this position is running cancels
+                            // it. It resets the status to 0 and starts nothing new.
+                            downloadDisposables?.let {
+                                if (it.isNotEmpty()) {
+                                    val disposable = it[i]
+                                    if (null != disposable) {
+                                        disposable.dispose()
+                                        it.remove(i)
+                                        item.downloadStatus = 0
+                                        notifyItemChanged(i)
+                                        return@setOnClickListener
+                                    }
+                                }
+                            }
+                            // The MD5 must match whichever file RoomBgUtils chose: the pic MD5
+                            // when the pic URL was returned, otherwise the gif MD5.
+                            val picUrl = RoomBgUtils.getDownloadPicUrl(item.backdropPic, item.backdropGif)
+                            val bgLocalPath =
+                                BackGroundUtil.background_local_path + "/" + item.backdropId
+                            val fileMD5 = if (picUrl == item.backdropPic) item.backdropPicMd5 else item.backdropGifMd5
+                            // Downloads into "<id>_temp" so a partial file never sits at the final
+                            // path. A stale temp file is removed first.
+                            val bgLocalTempPath = bgLocalPath + "_temp"
+                            var file = File(bgLocalTempPath)
+                            if (file.exists()) {
+                                file.delete()
+                            }
+                            // downloadStatus values used here are 0 idle, 1 downloading and 2
+                            // finished.
+                            item.downloadStatus = 1
+                            notifyItemChanged(i)
+                            val downloadDisposable = RxHttp.get(picUrl)
+                                .setDecoderEnabled(false)
+                                .setAssemblyEnabled(false)
+                                .toDownloadObservable(bgLocalTempPath)
+                                .onMainProgress {
+                                    if (this.tag == i) {
+                                        setProgress(it.progress)
+                                    }
+                                }
+                                .bindViewOnMain(this@PartyBackGroundListAdapter.mParent)
+                                .subscribe({
+                                    if (this.tag == i) {
+                                        // Clears the map entry, so the next tap starts a fresh
+                                        // download instead of cancelling.
+                                        cancelDownload(this@PartyBackGroundListAdapter, i)
+                                        file = File(bgLocalTempPath)
+                                        // Only a checksum match replaces the final file. A
+                                        // mismatch deletes the temp file and returns to status 0
+                                        // so the user can retry.
+                                        if (mCMMD5Utils.getFileMD5String(file) == fileMD5) {
+                                            // md5校验通过，下载成功，文件重命名
+                                            val targetFile = File(bgLocalPath)
+                                            if (targetFile.exists()) {
+                                                targetFile.delete()
+                                            }
+                                            file.renameTo(targetFile)
+                                            item.downloadStatus = 2
+                                            item.isDownload = false
+                                            notifyItemChanged(i)
+                                        } else {
+                                            //重新下载
+                                            file.delete()
+                                            item.downloadStatus = 0
+                                            notifyItemChanged(i)
+                                        }
+                                    }
+                                }, {
+                                    if (this.tag == i) {
+                                        cancelDownload(this@PartyBackGroundListAdapter, i)
+                                        it.printStackTrace()
+                                        item.downloadStatus = 0
+                                        notifyItemChanged(i)
+                                    }
+                                })
+
+                            downloadDisposables?.put(i, downloadDisposable)
+                        }
+                    } else {
+                        // Single selection: the previous row is cleared before this one is marked.
+                        // selectedPosition starts at 0.
+                        data[selectedPosition].isSelect = false
+                        notifyItemChanged(selectedPosition)
+                        item.isSelect = true
+                        selectedPosition = i
+                        notifyItemChanged(i)
+                        val bgBean = IMLiveRoomUpdateBgEntity()
+                        bgBean.backdropId = item.backdropId
+                        bgBean.backdropPic = item.colorPreview
+                        bgBean.zegoBackdropId = item.zegoBackdropId
+                        bgBean.picType = RoomBgUtils.getRoomBgPicType(item.backdropGif)
+                        // Event code 2239 carries the chosen background to its subscribers.
+                        EventBusHelper.getDefault().post(EventCenter<IMLiveRoomUpdateBgEntity>(2239, bgBean))
+                    }
+                }
+            }
+        }
+
+    }
+
+    /**
+     * Disposes and removes the download for iIndex. It does nothing when none is tracked.
+     */
+    private fun cancelDownload(classAdapter: PartyBackGroundListAdapter, iIndex: Int) {
+        classAdapter.downloadDisposables?.let {
+            if (it.isNotEmpty()) {
+                val disposable = it[iIndex]
+                if (null != disposable) {
+                    disposable.dispose()
+                    it.remove(iIndex)
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package com.torvenix.dorvono.room.party.page
+
+import android.view.View
+
+/**
+ * The badge hides only when count is exactly zero; any other value shows it.
+ */
+class ApplicantsCountListener(private val fragment: RoomPartyBottomFragment):Function1<Int?,Unit> {
+    override fun invoke(count: Int?) {
+        fragment.mBinding.applicantsCount.text = count.toString() + ""
+        fragment.mBinding.applicantsCount.visibility = if (count != 0) View.VISIBLE else View.GONE
+    }
+}

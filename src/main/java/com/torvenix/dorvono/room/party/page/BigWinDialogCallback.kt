@@ -1,0 +1,10 @@
+package com.torvenix.dorvono.room.party.page
+
+private class BigWinDialogCallback(
+    private val fragment: RoomPartyInfoFragment
+) : (Int) -> Unit {
+    override fun invoke(type: Int) {
+        // The dialog type is ignored; nothing happens when bottomFragment is null.
+        fragment.bottomFragment?.onSendGift(null)
+    }
+}

@@ -1,0 +1,48 @@
+package com.torvenix.dorvono.room.party.page
+
+import com.applovin.impl.mediation.n_2
+import com.blankj.utilcode.util.LogUtils
+import com.blankj.utilcode.util.Utils
+import com.jalmezo.commonmodule.util.ScreenUtils
+import com.jalmezo.commonmodule.widget.ClearScreenLayout
+
+internal class ClearScreenStateObserver(
+    private val party: RoomPartyHostFragmentParty
+) : (Boolean) -> Unit {
+    override fun invoke(aBoolean: Boolean) {
+        LogUtils.d("getLiveInfoPage onChanged aBoolean=$aBoolean")
+        // False does nothing. True always installs the slide listener, even when infoFragment is
+        // null and no clear views or click sides get set.
+        if (aBoolean) {
+            party.infoFragment?.let {
+                party.binding.rootView.setSlideDirection(ClearScreenLayout.SlideDirection.RIGHT)
+                val clearViews = it.collectLayoutViews()
+                party.binding.rootView.addClearViews(*clearViews)
+                val screenWidth = ScreenUtils.getScreenWidth(Utils.getApp())
+                val screenHeight = ScreenUtils.getScreenHeight(Utils.getApp())
+                // The first two sides pass the screen width to n_2.a and the last two pass the
+                // height.
+                party.binding.rootView.setClickSide(
+                    n_2.a(
+                        84.0f, screenWidth
+                    ),
+                    n_2.a(
+                        12.0f,
+                        screenWidth
+                    ),
+                    n_2.a(
+                        114.0f,
+                        screenHeight
+                    ),
+                    n_2.a(
+                        54.0f,
+                        screenHeight
+                    )
+                )
+            }
+            party.binding.rootView.setOnSlideListener(
+                PageSlideListener(party, 0)
+            )
+        }
+    }
+}

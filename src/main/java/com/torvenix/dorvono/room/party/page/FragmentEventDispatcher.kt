@@ -1,0 +1,166 @@
+package com.torvenix.dorvono.room.party.page
+
+import app.callback6.PositionClickListener
+import click.ItemClickCallback
+import com.torvenix.dorvono.room.live.LiveMarker
+import com.torvenix.dorvono.room.singleLive.SingleLiveBottomFragment
+import com.torvenix.dorvono.room.singleLive.SingleLiveInfoFragment
+import com.torvenix.dorvono.room.singleLive.SingleLiveInfoTask
+import com.torvenix.dorvono.room.singleLive.SingleLivePrepareFragment
+import com.caltaro.module_games.topwheel.GameH5MainFragment
+import com.jalmezo.commonmodule.base.mvvm.BaseMvvmFragment
+import com.jalmezo.commonmodule.constant.LiveAdminRole
+import com.jalmezo.commonmodule.eventbus.EventCenter
+import com.jalmezo.commonmodule.util.log.AnalyticsLog
+import com.jalmezo.videochat.utils.Marker
+import eventbus.EventBusHelper
+
+// kind 0 serves the party room fragments, any other kind the single live fragments
+class FragmentEventDispatcher(
+    val fragment: BaseMvvmFragment,
+    val kind: Int
+) : PartyPageMarker,
+    ItemClickCallback,
+    LiveMarker,
+    Marker,
+    PositionClickListener {
+
+    /**
+     * kind 0 expects a RoomPartyHostFragmentParty, any other kind a SingleLivePrepareFragment; the
+     * report text reads e.g. "code:3 msg:timeout".
+     */
+    override fun onScreenShotError(i: Int, msg: String) {
+        when (kind) {
+            0 ->
+                AnalyticsLog.reportLiveScreenShotError(
+                    (fragment as RoomPartyHostFragmentParty).roomId.toString(),
+                    "code:" + i + " msg:" + msg
+                )
+
+            else ->
+                AnalyticsLog.reportLiveScreenShotError(
+                    (fragment as SingleLivePrepareFragment).roomId.toString(),
+                    "code:" + i + " msg:" + msg
+                )
+        }
+    }
+
+    /**
+     * Here kind 0 expects RoomPartyAudienceFragmentParty and other kinds
+     * RoomPartyHostFragmentParty; a fragment of another type throws ClassCastException.
+     */
+    override fun onAdminRoleChanged(role: LiveAdminRole) {
+        when (kind) {
+            0 -> {
+                val party = fragment as RoomPartyAudienceFragmentParty
+                party.role = role.code
+                // The role is stored before the bottom fragment, if present, is updated.
+                party.bottomFragment?.setAdminRole(role)
+            }
+
+            else -> {
+                val party = fragment as RoomPartyHostFragmentParty
+                party.adminRole = role.code
+                party.bottomFragment?.setAdminRole(role)
+            }
+        }
+    }
+
+    /**
+     * Codes 2, 6 and 7 raise a view-model event; every code, unknown ones included, then hides the
+     * game dialog, posts event 2313 and schedules hideGameRunnable.
+     */
+    override fun onGameClick(i: Int) {
+        when (kind) {
+            0 -> {
+                if (i != 2) {
+                    if (i != 6) {
+                        if (i == 7) {
+                            (fragment as RoomPartyBottomFragment).mLiveRoomVM.closeRoomEvent.value = true
+                        }
+                    } else {
+                        (fragment as RoomPartyBottomFragment).mLiveRoomVM.customGiftEvent.value = true
+                    }
+                } else {
+                    val bottom = fragment as RoomPartyBottomFragment
+                    // Only the party room refreshes race game info on code 2, with an empty
+                    // argument.
+                    bottom.mRaceGameViewModel.getRaceGameInfo("")
+                    bottom.mLiveRoomVM.operateSelfEvent.value = true
+                }
+                val bottom = fragment as RoomPartyBottomFragment
+                val game = bottom.gameFragment
+                if (game is GameH5MainFragment) {
+                    game.dialogHidden = true
+                }
+                EventBusHelper.getDefault().post(EventCenter(2313, 0))
+                // 75000 ms means the hide runnable runs 75 seconds after the click.
+                bottom.getMainHandler()
+                    .postDelayed(bottom.hideGameRunnable, 75000L)
+            }
+
+            else -> {
+                if (i != 2) {
+                    if (i != 6) {
+                        if (i == 7) {
+                            (fragment as SingleLiveBottomFragment).mLiveVM.closeRoomEvent.value = true
+                        }
+                    } else {
+                        (fragment as SingleLiveBottomFragment).mLiveVM.customGiftEvent.value = true
+                    }
+                } else {
+                    (fragment as SingleLiveBottomFragment).mLiveVM.operateSelfEvent.value = true
+                }
+                val bottom = fragment as SingleLiveBottomFragment
+                val game = bottom.gameFragment
+                if (game is GameH5MainFragment) {
+                    game.dialogHidden = true
+                }
+                EventBusHelper.getDefault().post(EventCenter(2313, 0))
+                bottom.getMainHandler()
+                    .postDelayed(bottom.hideGameRunnable, 75000L)
+            }
+        }
+    }
+
+    /**
+     * Codes 2 and 5 post a task 300 ms later and return early; codes 6, 7 and 8 act at once; any
+     * other code does nothing.
+     */
+    override fun onClick(i: Int) {
+        when (kind) {
+            0 -> {
+                if (i == 2 || i == 5) {
+                    val info = fragment as RoomPartyInfoFragment
+                    // The party room posts its task with argument 2 whichever of the two codes was
+                    // clicked.
+                    info.handler.postDelayed(RoomPartyInfoTask(info, 2), 300L)
+                    return
+                }
+                if (i == 6) {
+                    (fragment as RoomPartyInfoFragment).requestAppleMachine()
+                } else if (i == 7) {
+                    (fragment as RoomPartyInfoFragment).showTopWheel()
+                } else if (i == 8) {
+                    (fragment as RoomPartyInfoFragment).getBottomFragment()?.openLucky28()
+                }
+            }
+
+            else -> {
+                if (i == 2 || i == 5) {
+                    val info = fragment as SingleLiveInfoFragment
+                    // The single live task always gets argument 5, also for code 2.
+                    info.handler.postDelayed(SingleLiveInfoTask(info, 5), 300L)
+                    return
+                }
+                if (i == 6) {
+                    (fragment as SingleLiveInfoFragment).showAppleMaster()
+                } else if (i == 7) {
+                    (fragment as SingleLiveInfoFragment).scheduleTopWheelShow()
+                } else if (i == 8) {
+                    (fragment as SingleLiveInfoFragment).getBottomFragment()?.releaseResources()
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,188 @@
+package com.torvenix.dorvono.room.party.page
+
+import android.os.Bundle
+import com.torvenix.dorvono.room.entity.LiveRoomBasicInfo
+import com.torvenix.dorvono.room.live.LiveSettingDialog
+import com.torvenix.dorvono.room.party.dialog.PartyBackGroundDialog
+import com.torvenix.dorvono.room.party.fragmentlist.FragmentListConfig
+import com.jalmezo.commonmodule.base.BaseApplication
+import com.jalmezo.commonmodule.constant.LiveMode
+import com.jalmezo.commonmodule.util.SPUtils
+import app.chat.menu.ChatMessageMenu
+import app.recharge.RechargeDialogManager
+import roommode.RoomModeHelper
+
+/**
+ * caseIndex 1 turns on the background, centre, music list, close and settings actions, which are
+ * no-ops for 0. The remaining actions behave the same for either index.
+ */
+class GameInfoObserver(
+    private val fragment: RoomPartyBottomFragment,
+    private val caseIndex: Int
+) : ChatMessageMenu() {
+    override fun onStartLiveClick() {
+        when (caseIndex) {
+            0 -> fragment.openGame(2)
+
+            else -> fragment.openGame(2)
+        }
+    }
+
+    /**
+     * Mode 0 gives setMode(0, false, 0, 7) and any other mode gives setMode(1, true, 0, 4),
+     * whatever caseIndex is.
+     */
+    override fun onModeChanged(mode: Int) {
+        when (caseIndex) {
+            0 -> {
+                if (mode == 0) {
+                    RoomModeHelper.setMode(
+                        0, false, 0, 7
+                    )
+                } else {
+                    RoomModeHelper.setMode(
+                        1, true, 0, 4
+                    )
+                }
+            }
+
+            else -> {
+                if (mode == 0) {
+                    RoomModeHelper.setMode(
+                        0, false, 0, 7
+                    )
+                } else {
+                    RoomModeHelper.setMode(
+                        1, true, 0, 4
+                    )
+                }
+            }
+        }
+    }
+
+    override fun onInviteClick() {
+        when (caseIndex) {
+            0 -> RoomPartyBottomFragment.showPartyLayoutSwitchDialog(fragment)
+
+            else -> RoomPartyBottomFragment.showPartyLayoutSwitchDialog(fragment)
+        }
+    }
+
+    override fun onOptionSixClick() {
+        when (caseIndex) {
+            0 -> fragment.openGame(6)
+
+            else -> fragment.openGame(6)
+        }
+    }
+
+    override fun onEmptyAction() {
+    }
+
+    override fun onBackgroundClick() {
+        when (caseIndex) {
+            1 -> {
+                // The unread background flag is reset before the dialog opens.
+                SPUtils.put(BaseApplication.instance, "key_unread_live_room_bg", 0)
+                val roomInfo: LiveRoomBasicInfo? = fragment.roomInfo
+                val partyBackGroundDialog = PartyBackGroundDialog()
+                val bundle = Bundle()
+                bundle.putInt(
+                    "live_room_type",
+                    if (roomInfo != null) roomInfo.avType else 0
+                )
+                partyBackGroundDialog.arguments = bundle
+                partyBackGroundDialog.show(fragment.childFragmentManager)
+            }
+
+            else -> {}
+        }
+    }
+
+    override fun onRefreshClick() {
+        when (caseIndex) {
+            0 -> fragment.openLucky28()
+            else -> fragment.openLucky28()
+        }
+    }
+
+    override fun onPickImage() {
+        when (caseIndex) {
+            0 -> {
+                val activity = fragment.mActivity
+                RechargeDialogManager.showRecharge(
+                    activity,
+                    200
+                )
+            }
+
+            else -> {
+                val activity = fragment.mActivity
+                RechargeDialogManager.showRecharge(
+                    activity,
+                    200
+                )
+            }
+        }
+    }
+
+    override fun onMenuSevenClick() {
+        when (caseIndex) {
+            0 -> fragment.openGame(7)
+
+            else -> fragment.openGame(7)
+        }
+    }
+
+    override fun onCenterClick() {
+        when (caseIndex) {
+            1 -> com.applovin.impl.mediation.n_2.d("/oversea/CENTER_SMALL")
+                .navigation(fragment.mActivity)
+
+            else -> {}
+        }
+    }
+
+    override fun onMusicListClick() {
+        when (caseIndex) {
+            1 -> FragmentListConfig.newInstance(2).show(fragment.childFragmentManager)
+            else -> {}
+        }
+    }
+
+    /**
+     * For caseIndex 0 the click is ignored; any other index shows the invitation with -1.
+     */
+    override fun onCloseClick() {
+        when (caseIndex) {
+            0 -> {}
+            else -> fragment.showInvitation(-1)
+        }
+    }
+
+    override fun onSettingClick() {
+        when (caseIndex) {
+            1 -> {
+                // The dialog is only shown while the fragment is attached.
+                if (fragment.isAdded) {
+                    val role = fragment.role
+                    val liveRoomType = fragment.roomInfo?.avType ?: 0
+                    val code: Int = LiveMode.PARTY.getCode()
+                    val bizCode = fragment.bizCode
+                    val liveSettingDialog = LiveSettingDialog()
+                    val bundle = Bundle()
+                    bundle.putInt("key_role", role)
+                    bundle.putInt("key_mode", code)
+                    bundle.putInt("live_room_type", liveRoomType)
+                    bundle.putString("live_room_bizcode", bizCode)
+                    liveSettingDialog.arguments = bundle
+                    // The listener is attached before show() so it is already set when the dialog
+                    // appears.
+                    liveSettingDialog.listener = PolicySpan(fragment, 0)
+                    liveSettingDialog.show(fragment.mActivity.supportFragmentManager)
+                }
+            }
+            else -> {}
+        }
+    }
+}

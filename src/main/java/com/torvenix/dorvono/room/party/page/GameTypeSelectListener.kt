@@ -1,0 +1,32 @@
+package com.torvenix.dorvono.room.party.page
+
+import android.view.View
+import android.view.ViewGroup
+import com.torvenix.dorvono.room.entity.PartyGameTypeEntity
+import com.torvenix.dorvono.room.party.adapter.PartyGameTypeAdapter
+import com.jalmezo.commonmodule.base.adapter.OnItemClickListener
+
+class GameTypeSelectListener(
+    private val gameTypeList: ArrayList<PartyGameTypeEntity>,
+    private val fragment: RoomPartyPrepareFragment,
+    private val adapter: PartyGameTypeAdapter
+) :
+    OnItemClickListener {
+    /**
+     * Tapping the game type that is already active does nothing. selectedGameType must be a valid
+     * index into gameTypeList before the first tap.
+     */
+    override fun onItemClick(viewGroup: ViewGroup?, view: View?, `object`: Any?, i: Int) {
+        val partyGameTypeEntity = `object` as PartyGameTypeEntity?
+        if (gameTypeList[i].gameType != fragment.roomMode) {
+            fragment.roomMode = gameTypeList[i].gameType
+            gameTypeList[i].isSelect = true
+            gameTypeList[fragment.selectedGameType].isSelect = false
+            adapter.notifyItemChanged(i)
+            // Both rows are redrawn, and the old index is replaced only afterwards, so the
+            // previous row is still the one cleared above.
+            adapter.notifyItemChanged(fragment.selectedGameType)
+            fragment.selectedGameType = i
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package com.torvenix.dorvono.room.party.page
+
+import com.jalmezo.commonmodule.entity.LiveRoomSinglePostionInfo
+import com.jalmezo.commonmodule.eventbus.EventLiveRoomCameraOnOff
+
+internal class OnViewCreated8(
+    private val party: RoomPartyAudienceFragmentParty,
+) : (LiveRoomSinglePostionInfo?) -> Unit {
+    override fun invoke(it: LiveRoomSinglePostionInfo?) {
+        if (it == null) {
+            return
+        }
+        // Without a room bizCode the camera change is dropped.
+        val bizCode = party.liveEntity?.bizCode ?: return
+        val evt = EventLiveRoomCameraOnOff(
+            bizCode,
+            it.userId,
+            if (it.isOpenCamera) 1 else 0,
+            false,
+            0,
+            it.position
+        )
+        // Both layouts get the same event so the seat info and the video views agree.
+        party.mBinding.viewPartyInfoLayout.onCameraOnOff(evt)
+        party.mBinding.viewPartyAudienceVideoLayout.onCameraOnOff(evt)
+    }
+}

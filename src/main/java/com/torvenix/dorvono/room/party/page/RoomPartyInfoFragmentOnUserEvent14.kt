@@ -1,0 +1,9 @@
+package com.torvenix.dorvono.room.party.page
+
+internal object   RoomPartyInfoFragmentOnUserEvent14 : ()->Any {
+
+    /**
+     * Fixed log text. A shared object, so it must hold no state.
+     */
+    override fun invoke() = "举报房主直播内容需要截图"
+}

@@ -1,0 +1,9 @@
+package com.torvenix.dorvono.room.party.page
+
+internal object   RoomPartyInfoFragmentOnUserEvent15_2_1 : ()->Any {
+
+    /**
+     * Fixed log text for CMLogger.dLazy, used by the dialog callback.
+     */
+    override fun invoke() = "弹框确认"
+}

@@ -1,0 +1,793 @@
+package com.torvenix.dorvono.room.party.page
+
+import android.app.Activity
+import android.content.Context
+import android.os.Bundle
+import android.text.TextUtils
+import android.util.Log
+import android.view.View
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.Lifecycle
+import callhelper.CallHelper
+import com.torvenix.dorvono.R
+import com.torvenix.dorvono.renderer.handler.HandlerManager
+import com.torvenix.dorvono.room.party.adapter.RxSubscribeHelper
+import com.torvenix.dorvono.room.party.viewmodel.LiveRoomVM
+import com.torvenix.dorvono.room.singleLive.vm.LivePkVM
+import com.torvenix.dorvono.room.singleLive.vm.LiveVM
+import com.blankj.utilcode.util.ActivityUtils
+import com.blankj.utilcode.util.JsonUtils
+import com.blankj.utilcode.util.LogUtils
+import com.blankj.utilcode.util.SPUtils
+import com.blankj.utilcode.util.Utils
+import com.lxj.xpopup.core.BasePopupView
+import com.jalmezo.dorvono.chat.ChatMainActivity
+import com.jalmezo.dorvono.entity.AdsEntity
+import com.jalmezo.dorvono.group.database.entity.FriendDetailInfoEntity
+import com.jalmezo.dorvono.group.dispatcher.ChatGroupMessageDispatcher
+import com.jalmezo.dorvono.group.http.entity.GroupRoomDetailEntity
+import com.jalmezo.dorvono.group.page.GroupAdministratorActivity
+import com.jalmezo.dorvono.group.page.GroupManageSetCoverActivity
+import com.jalmezo.dorvono.group.page.GroupMembersListActivity
+import com.jalmezo.dorvono.group.page.entity.GroupJoinVoiceEntity
+import com.jalmezo.dorvono.group.page.entity.GroupMembersEntity
+import com.jalmezo.dorvono.group.page.friend.GroupFriendListActivity
+import com.jalmezo.dorvono.group.page.grouproom.ChatGroupRoomActivity
+import com.jalmezo.dorvono.group.page.grouproom.small.ChatGroupRoomSmallFragment
+import com.jalmezo.dorvono.hometab.MainTabActivity
+import com.jalmezo.dorvono.message.CustomerServiceHeader
+import com.jalmezo.dorvono.message.MessageCenterAdapter
+import com.jalmezo.dorvono.mine.UserDetailsActivity
+import com.jalmezo.dorvono.recommend.view.VideoLayout
+import com.jalmezo.dorvono.splash.SplashActivity
+import com.jalmezo.commonmodule.db.entity.ChatMsgEntity
+import com.jalmezo.commonmodule.db.entity.ChatMsgGiftEntity
+import com.jalmezo.commonmodule.db.entity.ContactPersonInfoBean
+import com.jalmezo.commonmodule.db.entity.MomentNotifyMessageEntity
+import com.jalmezo.commonmodule.db.entity.SystemMsgInfoBean
+import com.jalmezo.commonmodule.dialog.base.BaseDialog
+import com.jalmezo.commonmodule.entity.CSUser
+import com.jalmezo.commonmodule.entity.DefaultNavEntity
+import com.jalmezo.commonmodule.entity.JoinRoomLiveInfo
+import com.jalmezo.commonmodule.entity.LiveListEntity
+import com.jalmezo.commonmodule.entity.LivePartyInfoEntity
+import com.jalmezo.commonmodule.entity.UploadVideoChatCoverEntity
+import com.jalmezo.commonmodule.entity.UserHomePageEntity
+import com.jalmezo.commonmodule.entity.UserInfo
+import com.jalmezo.commonmodule.eventbus.EventAutoStartBrodcas
+import com.jalmezo.commonmodule.eventbus.EventAutoStartFastMatch
+import com.jalmezo.commonmodule.eventbus.EventAvPayExtendInfo
+import com.jalmezo.commonmodule.eventbus.EventCenter
+import com.jalmezo.commonmodule.eventbus.EventUserLiveRoomEntity
+import com.jalmezo.commonmodule.util.FileExtraUtils
+import com.jalmezo.commonmodule.util.ResourceUtils
+import com.jalmezo.commonmodule.util.StringUtils
+import com.jalmezo.commonmodule.util.ToastUtils
+import com.jalmezo.commonmodule.util.glide.ImageUtil
+import com.jalmezo.commonmodule.util.location.LocationUtils
+import com.jalmezo.commonmodule.util.log.AnalyticsLog
+import com.jalmezo.commonmodule.util.uploadfile.ImageUploadTask
+import com.jalmezo.commonmodule.xdialog.DialogHelper
+import com.jalmezo.commonmodule.xdialog.LiveReStartDialog
+import com.jalmezo.commonmodule.xdialog.chatgroup.ChatGroupUserInfoDialog
+import com.jalmezo.videochat.FastMatchStarter
+import com.jalmezo.videochat.FollowManager
+import com.jalmezo.videochat.VideoChatStrings
+import com.jalmezo.videochat.dialog.UserInfoDialog
+import com.jalmezo.videochat.entity.RoomInfo
+import com.jalmezo.videochat.newVideoChat.page.BaseVideoChatNewFragment
+import com.tencent.wcdb.database.SQLiteDatabase
+import app.message.db.ContactPersonDbManager
+import dbmanager.DatabaseHelper
+import dbmanager.DbManagerFactory
+import dbmanager.MomentNotifyDbManager
+import dbmanager.MomentNotifyFunction
+import dbmanager.SystemMessageDbManager
+import discover.DiscoverState
+import dispatch.IndexedConsumer
+import followcache.FollowStateCache
+import chat.db.FriendListDbManager
+import frienddb.FriendListFunction
+import groupdb.GroupDbFactory
+import grouppresenter.GroupRoomModel
+import grouppresenter.GroupRoomPresenter
+import grouppresenter.JoinVoiceCallback
+import grouppresenter.JoinVoiceErrorConsumer
+import grouppresenter.JoinVoiceResultConsumer
+import groupres.Drawables
+import groupres.Strings
+import java.io.File
+import java.util.ArrayList
+import java.util.concurrent.TimeUnit
+import live.LiveState
+import org.json.JSONObject
+import router.RouterHelper
+import rxhttp.wrapper.param.RxHttp
+import app.home.PopMsgConsumer
+import videochatpage.FollowListenerImpl
+import videochatpage.RoomInfoRunnable
+
+/** 根据 caseId 分派到不同逻辑的 Consumer，owner 与 arg 为各分支所需的对象 */
+class SwitchConsumer(val caseId: Int, val owner: Any?, val arg: Any?) : h9.g<Any?> {
+    /**
+     * Each caseId fixes the types that owner, arg and obj must have, and the casts at the top of
+     * each branch enforce them. A mismatched object throws ClassCastException before any work is
+     * done. obj is the emitted value and may be unused.
+     */
+    override fun accept(obj: Any?) {
+        when (caseId){
+            0->{
+                val fragment:RoomPartyInfoFragment = owner as RoomPartyInfoFragment
+                val giftBody:ChatMsgGiftEntity.Body = arg as  ChatMsgGiftEntity.Body
+                val userInfo: UserInfo = obj as UserInfo
+                // Once the fragment is detached, the branch returns before giftBody is changed, so
+                // a late emission leaves the body untouched.
+                if (fragment.isAdded.not()) {
+                    return;
+                }
+                giftBody.toUserPic = userInfo.userPic
+                giftBody.toNickName = userInfo.name
+                // onUserEvent takes a list, so the single gift body is wrapped in a one-element
+                // list.
+                val mDataList = ArrayList<ChatMsgGiftEntity.Body>()
+                mDataList.add(giftBody)
+                fragment.onUserEvent(mDataList)
+            }
+            1->{
+                val vm: LiveRoomVM = owner as LiveRoomVM
+                val roomId:String = arg as String
+                LiveRoomVM.onDelayElapsed(vm,roomId)
+            }
+            2-> {
+                val chatRoomId: Long? = owner as Long?
+                val vm: LivePkVM = arg as LivePkVM
+                // Only a null chatRoomId pushes true into stateLiveData. A non-null id does
+                // nothing.
+                if (chatRoomId == null) {
+                    vm.stateLiveData.setValue(true)
+                }
+            }
+            3-> {
+                val vm: LiveVM = owner as LiveVM
+                val roomId:String = arg as String
+                LiveVM.onDelayElapsed(vm,roomId)
+            }
+            4->{
+                val dao: MomentNotifyDbManager = owner as MomentNotifyDbManager
+                val bean:MomentNotifyMessageEntity = arg as MomentNotifyMessageEntity
+                // Both steps get the same dao and bean, first with mode 2 in map and then with
+                // mode 3 in flatMap, starting from the table name.
+                val observable =
+                    d9.l_2.just("tab_moment_notify")
+                        .map(MomentNotifyFunction(dao, bean, 2))
+                        .flatMap(MomentNotifyFunction(dao, bean, 3))
+                        .subscribeOn(o9.e_2.b)
+                RxSubscribeHelper.subscribe(observable)
+            }
+            5->{
+                //录音计时，到达上限后结束录音
+                val activity: ChatMainActivity = owner as ChatMainActivity
+                var time:String = arg as String
+                val progress:Long = obj as Long
+                // parseInt throws NumberFormatException if arg is not a plain integer string, and
+                // this happens before any view is touched.
+                val maxTime = Integer.parseInt(time)
+                // The shown count is the tick value plus one, so a tick of 0 displays 1 second.
+                activity.recordSeconds = progress+1
+                // With maxTime 60, recordSeconds 49 shows the elapsed-time hint with 49.
+                // Recordseconds 50 leaves 10, so the text switches to the countdown form showing
+                // 10, and so on down to 0.
+                if (maxTime-activity.recordSeconds<=10){
+                    activity.binding.tvRecordsAudioTimeHint.setText(activity.getResources().getString(
+                        R.string.group_records_audio_time_end,
+                        maxTime-activity.recordSeconds
+                    ))
+                }else{
+                    activity.binding.tvRecordsAudioTimeHint.setText(activity.getResources().getString(
+                        R.string.group_records_audio_time_hint,
+                        activity.recordSeconds
+                    ))
+                }
+                // Using >= instead of == still ends the recording if a tick value skips past
+                // maxTime. Recording is stopped before sendAudio, and the timer is disposed last
+                // so no further tick repeats the send.
+                if (activity.recordSeconds >=maxTime){
+                    activity.binding.voiceView.stopAnimation()
+                    activity.binding.voiceView.setVisibility(View.GONE)
+                    activity.stopRecord()
+                    activity.sendAudio()
+                    activity.recordDisposable.dispose()
+                }
+            }
+            6->{
+                val dispatcher: ChatGroupMessageDispatcher = owner as ChatGroupMessageDispatcher
+                val bean:ChatMsgEntity = arg as ChatMsgEntity
+                val roomDetailEntity:GroupRoomDetailEntity = obj as GroupRoomDetailEntity
+                // Group contacts are cached under "group_" + groupId. A miss falls back to a fresh
+                // bean that is filled in below.
+                val roomId = ContactPersonDbManager.contactCache["group_" + bean.getGroupId()] as ContactPersonInfoBean?
+                val contactPerson = roomId ?: ContactPersonInfoBean()
+                contactPerson.setContactId(bean.getGroupId())
+                contactPerson.setRelation(1)
+                contactPerson.getUserInfo().setName(roomDetailEntity.getName())
+                contactPerson.getUserInfo().setUserPic(roomDetailEntity.getPoster())
+                contactPerson.getUserInfo().setSex(roomDetailEntity.getType())
+                // The member count is kept only when status is non-zero and isInGroup is 1;
+                // otherwise it is 0. Role is not consulted here.
+                contactPerson.getUserInfo().setGroupUserCount(if (roomDetailEntity.getStatus() != 0 && roomDetailEntity.isInGroup() == 1) roomDetailEntity.getUserCount() else 0)
+                contactPerson.isUpdateBean = false
+                // The notification takes the group name and poster from the room detail, and the
+                // sender name and time from the message.
+                ChatGroupMessageDispatcher.notifyGroupMessage(
+                    roomDetailEntity.getName(),
+                    bean.getFromNickName(),
+                    roomDetailEntity.getRoomId(),
+                    roomDetailEntity.getPoster(),
+                    bean.getMsgUpTime()
+                )
+            }
+            7->{
+                val activity: GroupAdministratorActivity = owner as GroupAdministratorActivity
+                val userinfo: UserInfo = arg as UserInfo
+                val memninfo: GroupMembersEntity? = obj as GroupMembersEntity?
+                if (memninfo != null) {
+                    // Members get the group user dialog. Non-members are routed to the user page
+                    // by sex and id.
+                    if (memninfo.isInGroup) {
+                        val userId: Long = userinfo.getUserId()
+                        val callback = r3.w_2()
+                        val groupUserInfoDialog: BasePopupView = ChatGroupUserInfoDialog(activity, userId, false, activity, false, false, 96)
+                        groupUserInfoDialog.c_3 = callback
+                        groupUserInfoDialog.w()
+                    } else {
+                        val targetId: Long = userinfo.getUserId()
+                        RouterHelper.openUserPage(userinfo.getSex(), targetId)
+                    }
+                }
+            }
+            8->{
+                val activity: GroupManageSetCoverActivity = owner as GroupManageSetCoverActivity
+                val objectKey:String = arg as String
+                // While the cover is under review, the image is not clickable, the hint and edit
+                // views are hidden, and the review label is shown.
+                activity.coverImageView!!.isEnabled = false
+                activity.coverHintView.visibility = View.GONE
+                activity.coverLabelView.setImageResource(Drawables.group_poster_lable_review)
+                activity.coverEditView.visibility = View.GONE
+                ImageUtil.getInstance().loadImage(
+                    activity, objectKey, activity.coverImageView, Drawables.bg_default_pic
+                )
+                androidx.media3.common.h_2.q(2092, pb.e_2.b())
+            }
+            9->{
+                val activity: GroupMembersListActivity = owner as GroupMembersListActivity
+                val userinfo: UserInfo = arg as UserInfo
+                val memninfo: GroupMembersEntity? = obj as GroupMembersEntity?
+                if (memninfo != null) {
+                    if (memninfo.isInGroup) {
+                        val userId: Long = userinfo.getUserId()
+                        val isOwner: Boolean = activity.myRole == 4
+                        val callback = r3.w_2()
+                        val groupUserInfoDialog: BasePopupView = ChatGroupUserInfoDialog(activity, userId, false, activity, isOwner, false, 96)
+                        groupUserInfoDialog.c_3 = callback
+                        groupUserInfoDialog.w()
+                    } else {
+                        val targetId: Long = userinfo.getUserId()
+                        RouterHelper.openUserPage(userinfo.getSex(), targetId)
+                    }
+                }
+            }
+            10->{
+                val activity:GroupFriendListActivity = owner as GroupFriendListActivity
+                val friendDetailInfoEntity:FriendDetailInfoEntity = arg as FriendDetailInfoEntity
+                val userInfo:UserInfo = obj as UserInfo
+                // The friend list manager is fetched from the factory on first use and then kept
+                // on the activity.
+                if (activity.friendDbManager == null) {
+                    activity.friendDbManager = GroupDbFactory.get("chat_group_friend_list") as FriendListDbManager
+                }
+                // Fresh profile fields are copied into the friend entity before it is written, so
+                // the stored row and the page opened below see the same values.
+                friendDetailInfoEntity.setNickName(userInfo.getName())
+                friendDetailInfoEntity.setSex(userInfo.getSex())
+                friendDetailInfoEntity.setCountryName(userInfo.getCountryName())
+                friendDetailInfoEntity.setCountryFlagUrl(userInfo.getCountryFlagUrl())
+                friendDetailInfoEntity.setUserPic(userInfo.getUserPic())
+                friendDetailInfoEntity.setVlevel(userInfo.getVlevel())
+                friendDetailInfoEntity.setDynamicResource(userInfo.getDynamicResource())
+                val targetId: Long = friendDetailInfoEntity.getUserid()
+                // The database write runs asynchronously. Navigation at the end does not wait for
+                // it to finish.
+                d9.l_2.just(friendDetailInfoEntity)
+                    .map(FriendListFunction(activity.friendDbManager, 0))
+                    .subscribeOn(o9.e_2.b)
+                    .observeOn(e9.c.a())
+                    .subscribe()
+                RouterHelper.openUserPage(friendDetailInfoEntity.getSex(), targetId)
+            }
+            11->{
+                val activity: ChatGroupRoomActivity = owner as ChatGroupRoomActivity
+
+                val position:Int = arg as Int
+
+                val presenter:GroupRoomPresenter = activity.presenter as GroupRoomPresenter
+                // If the view is no longer attached, no request is sent and the tap is silently
+                // dropped.
+                if (presenter.isViewAttached()) {
+                    val model = presenter.model as GroupRoomModel
+                    val callback = JoinVoiceCallback(presenter)
+                    // The request body carries the room id from the model and the seat index taken
+                    // from arg. Both the result and the error consumer get mode 1.
+                    RxHttp.postEncryptJson("/groupchat/voice/joinVoice")
+                        .add("roomId", model.roomId)
+                        .add("positionIndex", position)
+                        .toObservableResponse(GroupJoinVoiceEntity::class.java)
+                        .observeOn(e9.c.a())
+                        .subscribe(JoinVoiceResultConsumer(callback, 1), JoinVoiceErrorConsumer(callback, 1))
+                }
+            }
+            12->{
+                val activity:ChatGroupRoomActivity = owner as ChatGroupRoomActivity
+                var time:String = arg as String
+                val progress:Long = obj as Long
+
+                val maxTime = Integer.parseInt(time)
+                activity.recordSeconds = progress+1
+                if (maxTime-activity.recordSeconds<=10){
+                    activity.recordTimeHintView.setText(activity.getResources().getString(Strings.group_records_audio_time_end,maxTime-activity.recordSeconds))
+                }else{
+                    activity.recordTimeHintView.setText(activity.getResources().getString(Strings.group_records_audio_time_hint,activity.recordSeconds))
+                }
+                if (activity.recordSeconds >=maxTime){
+                    activity.voiceView.stopAnimation()
+                    activity.voiceView.setVisibility(View.GONE)
+                    activity.stopRecord()
+                    activity.sendAudio()
+                    activity.recordDisposable.dispose()
+                }
+            }
+            13->{
+                val fragment:ChatGroupRoomSmallFragment = owner as ChatGroupRoomSmallFragment
+                var time:String = arg as String
+                val progress:Long = obj as Long
+
+                val maxTime = Integer.parseInt(time)
+                fragment.recordSeconds = progress+1
+                if (maxTime-fragment.recordSeconds<=10){
+                    fragment.recordTimeHintView.setText(fragment.getResources().getString(Strings.group_records_audio_time_end,maxTime-fragment.recordSeconds))
+                }else{
+                    fragment.recordTimeHintView.setText(fragment.getResources().getString(Strings.group_records_audio_time_hint,fragment.recordSeconds))
+                }
+                if (fragment.recordSeconds >=maxTime){
+                    fragment.voiceView.stopAnimation()
+                    fragment.voiceView.setVisibility(View.GONE)
+                    fragment.stopRecord()
+                    fragment.sendAudio()
+                    fragment.recordDisposable.dispose()
+                }
+            }
+            14->{
+                val bean:EventAutoStartBrodcas = owner as EventAutoStartBrodcas
+                val roomId:String = arg as String
+                // The restart popup appears only when showBackLivePopup is 1 and roomId is the
+                // string "0". Every other combination marks the restart as handled and clears the
+                // stored flag instead.
+                if (bean.getShowBackLivePopup() == 1 && roomId == "0") {
+                    val activity: Activity = ActivityUtils.getTopActivity()
+                    val popupInfo = r3.w_2()
+                    popupInfo.a = true
+                    popupInfo.b = true
+                    val dialog = LiveReStartDialog(
+                        ActivityUtils.getTopActivity()
+                    )
+                    dialog.c_3 = popupInfo
+                    dialog.w()
+                } else {
+                    RouterHelper.setLiveRestartHandled(true)
+                    SPUtils.getInstance().put("IS_NEED_RESTART_LIVE_ROOM", false)
+                }
+            }
+            15->{
+                val activity:MainTabActivity = owner as MainTabActivity
+                val event: EventAutoStartFastMatch = arg as EventAutoStartFastMatch
+                val bizCode = event.bizCode
+                val sid = event.sid
+                val needWait = event.needWait
+                val endCode = event.endCode
+                val receiverType = event.receiverType
+                // The two empty strings are passed as they are. Every other argument comes
+                // straight from the event.
+                FastMatchStarter.start(activity, bizCode, sid, "", "", needWait, endCode, receiverType)
+            }
+            16->{
+                val activity:MainTabActivity = owner as MainTabActivity
+                val avPayExtendInfo: EventAvPayExtendInfo = arg as EventAvPayExtendInfo
+                val extendInfo = avPayExtendInfo.getPopMsg()
+                // The pop message is read before the account fetch starts, and it is handed to the
+                // consumer with mode 0.
+                CallHelper.fetchAccountInfo().subscribeOn(o9.e_2.b).observeOn(e9.c.a()).subscribe(
+                    PopMsgConsumer(extendInfo, 0)
+                )
+            }
+            17->{
+                val activity:MainTabActivity = owner as MainTabActivity
+                val avPayExtendInfo: EventCenter<*> = arg as EventCenter<*>
+                // getData must hold a LivePartyInfoEntity, otherwise the cast throws.
+                activity.livePartyHelper.showPartyInfo(avPayExtendInfo.getData() as LivePartyInfoEntity)
+            }
+            18->{
+                val activity:MainTabActivity = owner as MainTabActivity
+                val uploadVideoChatCoverEntity:UploadVideoChatCoverEntity = arg as UploadVideoChatCoverEntity
+                val uploadCoverResult = obj as ImageUploadTask.UploadCoverResult
+                // A null upload result throws here. The local file is deleted and the screenshot
+                // posted only when the returned pic url is non-empty.
+                if (!TextUtils.isEmpty(uploadCoverResult!!.getPicUrl())) {
+                    val filePath = uploadVideoChatCoverEntity.getFilePath()
+                    val picUrl = uploadVideoChatCoverEntity.getFilePath()
+                    Log.d(
+                        "Screenshot----",
+                        "picFilePath:" + filePath + "----" + File(picUrl).exists()
+                    )
+                    val filePath2 = uploadVideoChatCoverEntity.getFilePath()
+                    // The local file is deleted only if it still exists, so a second call does not
+                    // fail on a missing file.
+                    if (File(filePath2).exists()) {
+                        FileExtraUtils.deleteSingleFile(uploadVideoChatCoverEntity.getFilePath())
+                    }
+                    val path = uploadCoverResult.getPicUrl()
+                    Log.d("Screenshot----", "uploadScreenshot")
+                    // The server receives the uploaded url, not the local path.
+                    RxHttp.postEncryptJson("/videoChatCom/uploadScreenshot")
+                        .add("sid", uploadVideoChatCoverEntity.getSid())
+                        .add("screenshotPic", path)
+                        .add("sourceType", uploadVideoChatCoverEntity.getSourceType())
+                        .add("roomid", uploadVideoChatCoverEntity.getmRoomid())
+                        .toObservableResponse(
+                            String::class.java
+                        ).`as`(com.rxjava.rxlife.f_2.c(activity)).a()
+                }
+                // The screenshot disposable is disposed whether or not the upload produced a url.
+                val g = activity.screenshotDisposable
+                g?.dispose()
+            }
+            19->{
+                val holer:MessageCenterAdapter.GroupMessageViewHolder = owner as MessageCenterAdapter.GroupMessageViewHolder
+                val bean:ContactPersonInfoBean = arg as ContactPersonInfoBean
+                val roomDetailEntity:GroupRoomDetailEntity = obj as GroupRoomDetailEntity
+
+                bean.getUserInfo().setName(roomDetailEntity.getName())
+                bean.getUserInfo().setUserPic(roomDetailEntity.getPoster())
+                bean.getUserInfo().setSex(roomDetailEntity.getType())
+                bean.getUserInfo().setIsVisitor(if (roomDetailEntity.isVisitor) 1 else 0)
+                bean.getUserInfo().setIsPrivate(if (roomDetailEntity.isPrivate) 1 else 0)
+                // && binds tighter than ||, so the count is 0 when status is 0, or when the user
+                // is outside the group and role is not 4. For example, status 1, isInGroup 0 and
+                // role 4 keeps the real count, while status 1, isInGroup 0 and role 3 gives 0.
+                bean.getUserInfo().setGroupUserCount(
+                    if (roomDetailEntity.getStatus() == 0 || roomDetailEntity.isInGroup() != 1 && roomDetailEntity.getRole() != 4) 0 else roomDetailEntity.getUserCount()
+                )
+                // The contact manager is fetched from the factory on first use and then cached on
+                // the holder.
+                if (holer.contactDbManager == null) {
+                    holer.contactDbManager = DbManagerFactory.get("contact_person_new") as ContactPersonDbManager
+                }
+                // The bean is persisted asynchronously while the row is updated immediately from
+                // the room detail.
+                holer.contactDbManager.updateBean(bean).subscribeOn(o9.e_2.b).subscribe()
+                holer.nameView.setText(roomDetailEntity.getName())
+                // The visible count always uses getUserCount, unlike the stored value above. A
+                // count of 12 shows " (12)".
+                holer.countView.setText(" (" + roomDetailEntity.getUserCount().toString() + ")")
+                // The OSS resize parameter asks for the poster to fit within 300×300 at quality
+                // 100.
+                ImageUtil.getInstance().loadImage(holer.itemView.context,
+                    StringUtils.getScaleImageUrl(roomDetailEntity.getPoster(), "x-oss-process=image/resize,m_lfit,w_300,h_300/quality,q_100"),
+                    holer.avatarView,
+                    ResourceUtils.getDefaultGroupPic()
+                )
+                // The private icon wins over the visitor icon. The icon is shown only when at
+                // least one of the two flags is set.
+                val groupIcon: Int = if (roomDetailEntity.isPrivate) R.drawable.group_private_icon else R.drawable.group_visitor_icon
+                holer.groupTypeIcon.setImageResource(groupIcon)
+                holer.groupTypeIcon.setVisibility(if (roomDetailEntity.isVisitor || roomDetailEntity.isPrivate) View.VISIBLE else View.GONE)
+            }
+            20->{
+                val adapterHeader:CustomerServiceHeader = owner as CustomerServiceHeader
+                val context:Context = arg as Context
+                val csUser:CSUser = obj as CSUser
+                // Any exception in this block is swallowed, so the header can be left partly
+                // updated.
+                try {
+                    adapterHeader.csUser = csUser
+                    ImageUtil.getInstance().loadImage(context,
+                        StringUtils.getScaleImageUrl(adapterHeader.csUser.getPic(), "x-oss-process=image/resize,m_lfit,w_300,h_300/quality,q_100"),
+                        adapterHeader.avatarView,
+                        R.drawable.ic_placeholder_circle)
+                    adapterHeader.nameView.setText(adapterHeader.csUser.getName())
+                    // Type 1 hides the tag and status views and falls back to the default
+                    // description when nameDesc is empty. Other types refresh the live user state
+                    // instead.
+                    if (adapterHeader.csUser.getType() == 1) {
+                        adapterHeader.tagView.setVisibility(View.GONE)
+                        adapterHeader.statusView.setVisibility(View.GONE)
+                        adapterHeader.descView.setText(if (TextUtils.isEmpty(adapterHeader.csUser.getNameDesc())) Utils.getApp()
+                            .getString(R.string.label_customer_content_default) else adapterHeader.csUser.getNameDesc())
+                    } else {
+                        adapterHeader.refreshUserState()
+                    }
+                } catch (e: Exception) {
+                }
+            }
+            21->{
+                val activity:UserDetailsActivity = owner as UserDetailsActivity
+                val roomPosInfoBean:EventUserLiveRoomEntity.RoomPosInfoBean = arg as EventUserLiveRoomEntity.RoomPosInfoBean
+                val joinRoomLiveInfo:JoinRoomLiveInfo = obj as JoinRoomLiveInfo
+
+                // Rtc flag and codec come from the join response. Every other field comes from the
+                // room position info.
+                val entity = LiveListEntity()
+                entity.setBizCode(roomPosInfoBean.getBizCode())
+                entity.setPullUrl(roomPosInfoBean.getPullUrl())
+                entity.setRtcRoom(joinRoomLiveInfo.getIsRtcRoom())
+                entity.setEncodeCodec(joinRoomLiveInfo.getEncodeCodec())
+                entity.setStreamId(roomPosInfoBean.streamId)
+                entity.setRoomId(roomPosInfoBean.getRoomId())
+                entity.setYxRoomId(roomPosInfoBean.getYxRoomId())
+                entity.setOwnerPic(roomPosInfoBean.getOwnerPic())
+                entity.setOwnerId(roomPosInfoBean.getOwnerId())
+                // The 500 ms timer is bound to the activity until ON_PAUSE. The entity is then
+                // handed to IndexedConsumer case 12 along with the position info.
+                d9.e_2.o(500, TimeUnit.MILLISECONDS)
+                    .m(o9.e_2.b)
+                    .f(e9.c.a())
+                    .a(com.rxjava.rxlife.f_2.a(activity, Lifecycle.Event.ON_PAUSE, true))
+                    .a(IndexedConsumer(activity, 12, roomPosInfoBean, entity))
+            }
+            22->{
+                val layout:VideoLayout= owner as VideoLayout
+                val joinRoomLiveInfo:JoinRoomLiveInfo = arg as JoinRoomLiveInfo
+                val entity = LiveListEntity()
+                entity.setBizCode(layout.roomData.getBizCode())
+                entity.setRoomId(layout.roomData.getRoomId())
+                entity.setPullUrl(layout.roomData.getPullUrl())
+                entity.setRtcRoom(joinRoomLiveInfo.getIsRtcRoom())
+                entity.setEncodeCodec(joinRoomLiveInfo.getEncodeCodec())
+                entity.setStreamId(layout.roomData.streamId)
+                entity.setYxRoomId(layout.roomData.getYxRoomId())
+                entity.setOwnerPic(layout.roomData.getOwnerPic())
+                entity.setOwnerId(layout.roomData.getOwnerId())
+                // Room type 1 opens the liveroom audience page; any other type opens the live
+                // audience page.
+                val path =
+                    if (layout.roomData.getType() == 1) "/module_chat_room/liveroom_audience" else "/module_chat_room/live_audience"
+                h.a.e()
+                // hasJoined is always true and source is 2. The discover and live flags are true
+                // only when the matching source string is non-empty.
+                h.a.a(path).withSerializable("data", entity).withBoolean("hasJoined", true)
+                    .withInt("source", 2).withBoolean(
+                        "key_dicover_source",
+                        !TextUtils.isEmpty(layout.discoverSource)
+                    ).withInt("specialRoomType", -1)
+                    .withBoolean("isFromDiscover",
+                        !TextUtils.isEmpty(DiscoverState.source)).withBoolean(
+                        "isFromLive",
+                        !TextUtils.isEmpty(LiveState.source)
+                    ).navigation()
+                (layout.getContext() as Activity).finish()
+            }
+            23->{
+                val activity:SplashActivity = owner as SplashActivity
+                val adsEntity:AdsEntity = arg as AdsEntity
+                val aLong:Long = obj as Long
+                // Remaining seconds are showTime - tick - 1. With showTime 5, ticks 0 through 3
+                // show 4 down to 1, and tick 4 reaches 0 and leaves the splash.
+                if (adsEntity.showTime - aLong - 1 != 0L) {
+                    activity.skipView.setText(
+                        activity.getString(
+                            R.string.skip,
+                            adsEntity.showTime - aLong - 1
+                        )
+                    )
+                } else {
+                    // The countdown is disposed and nulled before jumping, so no later tick runs
+                    // jumpNext a second time.
+                    activity.countdownDisposable?.let {
+                        it.dispose()
+                        activity.countdownDisposable = null
+                    }
+                    // A null deeplink is passed when the ad countdown ends.
+                    activity.jumpNext(null)
+                }
+            }
+            24->{
+                val activity:SplashActivity = owner as SplashActivity
+                val deeplink:String = arg as String
+                val defaultNavEntity:DefaultNavEntity = obj as DefaultNavEntity
+                LogUtils.d("defaultNav=" + defaultNavEntity.getDefaultNav())
+                // Both navigation values are stored before jumpNext runs.
+                com.jalmezo.commonmodule.util.SPUtils.put(activity, "default_nav", defaultNavEntity.getDefaultNav())
+                com.jalmezo.commonmodule.util.SPUtils.put(Utils.getApp(), "openLiveRoom", defaultNavEntity.getOpenLiveRoom())
+                activity.jumpNext(deeplink)
+            }
+            25->{
+                var lat:String = owner as String
+                var lon:String = arg as String
+                var cityId:String = obj as String
+                LocationUtils.updateLocation(lat,lon,cityId)
+            }
+            26->{
+                val dao: SystemMessageDbManager = owner as SystemMessageDbManager
+                val beans:List<SystemMsgInfoBean> = arg as List<SystemMsgInfoBean>
+                // Locking on the manager class serializes this batch with any other block that
+                // synchronizes on the same class object.
+                synchronized(SystemMessageDbManager::class.java) {
+
+                    val db: SQLiteDatabase = DatabaseHelper.getInstance().openDatabase()
+                    try {
+                        db.beginTransaction()
+                        for (bean in beans) {
+                            // Beans without a bizNo are skipped because the row is matched by
+                            // bizno.
+                            if (TextUtils.isEmpty(bean.getBizNo())) {
+                                continue
+                            }
+                            // This only updates rows. A bean whose bizno matches no row gets
+                            // result 0 and is not inserted.
+                            val result: Int = db.update(
+                                "tab_system_notify", SystemMessageDbManager.toContentValues(bean), "bizno=?",
+                                arrayOf<String>(
+                                    bean.getBizNo()
+                                )
+                            )
+                            LogUtils.d("SystemMessageDbManager updateBeanList bean:$bean result=$result")
+                        }
+                        // Success is marked only after the whole loop. Any exception skips this,
+                        // so endTransaction rolls back every update in the batch.
+                        db.setTransactionSuccessful()
+                        LogUtils.d("SystemMessageDbManager updateBeanList complete " + "Thread:" + Thread.currentThread().getName())
+                    } catch (e: Exception) {
+                        // Failures are reported and logged, not rethrown, so the caller never sees
+                        // the error.
+                        AnalyticsLog
+                            .reportDataBaseErrorInfoExposure("SystemMessageDbManager",
+                                "updateBeanList",
+                                "tab_system_notify", e.toString())
+                        LogUtils.e(
+                            "fl_database",
+                            "SystemMessageDbManager  updateBeanList bean exception",
+                            e.toString()
+                        )
+                    } finally {
+                        // The transaction is ended and the database closed even when an update
+                        // throws.
+                        db.endTransaction()
+                        DatabaseHelper.getInstance().closeDatabase(db)
+                    }
+                }
+            }
+            27->{
+                val dialog:UserInfoDialog = owner as UserInfoDialog
+                val userHomePageEntity:UserHomePageEntity = arg as UserHomePageEntity
+                dialog.getBinding().ivFollow.setVisibility(View.GONE)
+                // The local entity is marked as followed right away so later reads of it agree
+                // with the hidden follow button.
+                userHomePageEntity.setIsfocus(1)
+                dialog.followListener?.let {
+                    val listenerImpl = it as FollowListenerImpl
+                    val fragment = listenerImpl.fragment
+                    // Every listener type hides the fragment's follow view and sets isFollow to 1.
+                    when (listenerImpl.type) {
+                        0 -> {
+                            fragment.followView.setVisibility(View.GONE)
+                            fragment.chatUserInfo.setIsFollow(1)
+                        }
+                        else -> {
+                            fragment.followView.setVisibility(View.GONE)
+                            fragment.chatUserInfo.setIsFollow(1)
+                        }
+                    }
+                }
+                FollowManager.getInstance()
+                FollowManager.addFollow(userHomePageEntity.getUserid())
+                ToastUtils.showShort(VideoChatStrings.label_focus_success)
+                // The cache entry for this user is set to state 1 alongside the follow manager
+                // update.
+                FollowStateCache.updateState(1, userHomePageEntity.getUserid())
+                pb.e_2.b().f(
+                    EventCenter(
+                        2252,
+                        userHomePageEntity.getUserid()
+                    )
+                )
+
+            }
+            28->{
+                val arguments:Bundle = owner as Bundle
+                val fragmentActivity:FragmentActivity = arg as FragmentActivity
+                val json:String = obj as String
+
+                // A malformed json string throws JSONException here, before any dialog is shown.
+                val jsonObject = JSONObject(json)
+                // A missing freeVideoChatFlag counts as 0 and leads to the no-balance dialog.
+                val freeVideoChatFlag = jsonObject.optInt("freeVideoChatFlag", 0)
+                if (freeVideoChatFlag == 0) {
+                    h.a.e()
+                    val baseDialogFragment: Any? =
+                        h.a.a("/oversea/NEW_USER_CALL_NO_BALANCE_FAST_MATCH")
+                            .navigation()
+                    val bundle = Bundle()
+                    bundle.putInt(
+                        "freeQuickPairTime",
+                        JsonUtils.getInt(jsonObject, "freeQuickPairTime")
+                    )
+                    bundle.putInt(
+                        "toUserChatPrice",
+                        JsonUtils.getInt(jsonObject, "toUserChatPrice")
+                    )
+                    bundle.putInt("chatCardNum", JsonUtils.getInt(jsonObject, "chatCardNum"))
+                    bundle.putInt("toUserSex", JsonUtils.getInt(jsonObject, "toUserSex"))
+                    bundle.putInt(
+                        "showAdsButtonFlag",
+                        JsonUtils.getInt(jsonObject, "showAdsButtonFlag")
+                    )
+                    bundle.putInt(
+                        "showRandomMatchButtonFlag",
+                        JsonUtils.getInt(
+                            jsonObject,
+                            "showRandomMatchButtonFlag"
+                        )
+                    )
+                    bundle.putInt(
+                        "showInviteButtonFlag",
+                        JsonUtils.getInt(jsonObject, "showInviteButtonFlag")
+                    )
+                    bundle.putInt(
+                        "videoChatRechargeEnergyMin",
+                        JsonUtils.getInt(jsonObject, "videoChatRechargeEnergyMin")
+                    )
+                    bundle.putInt("source", arguments.getInt("key_callType"))
+                    // The arguments are applied and the dialog shown only if navigation returned a
+                    // BaseDialog. Any other result drops the bundle.
+                    if (baseDialogFragment is BaseDialog) {
+                        baseDialogFragment.setArguments(bundle)
+                        baseDialogFragment.showDialog(fragmentActivity.getSupportFragmentManager())
+                    }
+                } else if (jsonObject.optInt("videoChatFlagNewVersion", 0) != 0) {
+                    val videoChatFlagNewVersion = jsonObject.optInt("videoChatFlagNewVersion", 0)
+                    val videoChatMsgNewVersion =
+                        jsonObject.optString("videoChatMsgNewVersion")
+                    // The dialog is shown only while the activity is alive. Otherwise the response
+                    // is ignored.
+                    if (ActivityUtils.isActivityAlive(fragmentActivity)) {
+                        val showCancel = kotlinx.coroutines.z_2.m(
+                            arguments.getInt(
+                                "key_callType"
+                            )
+                        )
+                        // A flag of 1 maps to id 1, and any other non-zero flag maps to 2.
+                        val id = if (videoChatFlagNewVersion == 1) 1 else 2
+                        DialogHelper.showVideoChatDialog(
+                            fragmentActivity,
+                            videoChatMsgNewVersion,
+                            id,
+                            3,
+                            showCancel
+                        )
+                    }
+                } else {
+                    // The call starts only when neither flag asks for a dialog first.
+                    CallHelper.startCall(arguments, fragmentActivity)
+                }
+            }
+            else-> {
+                // Every caseId without its own branch lands here. The runnable is posted under the
+                // fragment's tag, and obj must still be a Long.
+                val fragment: BaseVideoChatNewFragment = owner as BaseVideoChatNewFragment
+                val roomInfo: RoomInfo = arg as RoomInfo
+                val passSum:Long = obj as Long
+                HandlerManager.getInstance().post("BaseVideoChatNewFragment", RoomInfoRunnable(fragment, roomInfo))
+            }
+        }
+
+    }
+}

@@ -1,0 +1,9 @@
+package com.torvenix.dorvono.room.party.viewmodel
+
+/**
+ * Failures are dropped. Nothing is shown and no LiveData changes.
+ */
+object FetchPositionInfoErrorCallback : (Throwable) -> Unit {
+    override fun invoke(e: Throwable) {
+    }
+}

@@ -1,0 +1,14 @@
+package com.torvenix.dorvono.room.party.viewmodel
+
+import com.jalmezo.commonmodule.rxhttp.show
+import kotlin.jvm.functions.Function1
+import kotlin.jvm.internal.Lambda
+
+/**
+ * Only displays the error; no state is changed.
+ */
+internal object OperateUserError: Lambda<Unit>(1), Function1<Throwable, Unit> {
+    override fun invoke(p1: Throwable) {
+        p1.show()
+    }
+}

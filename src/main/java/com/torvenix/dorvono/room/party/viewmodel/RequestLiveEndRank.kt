@@ -1,0 +1,25 @@
+package com.torvenix.dorvono.room.party.viewmodel
+
+import com.applovin.impl.mediation.n_2
+import com.torvenix.dorvono.room.entity.LiveEndIntegralRankEntity
+import kotlin.reflect.javaTypeOf
+import rxhttp.toAwait
+import rxhttp.wrapper.param.BaseRxHttp
+import rxhttp.wrapper.param.RxHttp
+
+/**
+ * Sends bizCode and unwraps the response into a list.
+ */
+suspend fun requestLiveEndRank(viewModel: LiveRoomVM, bizCode: String) {
+    try {
+        val list = RxHttp.postEncryptJson("/live/liveContributeIntegralRank")
+            .add("bizCode", bizCode)
+            .toAwait(BaseRxHttp.wrapResponseParser<List<LiveEndIntegralRankEntity>>(javaTypeOf<List<LiveEndIntegralRankEntity>>()))
+            .await()
+        // postValue allows resuming on any dispatcher.
+        viewModel.userOperationType.postValue(list)
+    } catch (e: Exception) {
+        // Request or parse failures go to n_2.A. userOperationType keeps its old value.
+        n_2.A(arrayOf<Any>(e), e)
+    }
+}

@@ -1,0 +1,12 @@
+package com.torvenix.dorvono.room.party.viewmodel
+
+import com.jalmezo.commonmodule.rxhttp.show
+import kotlin.jvm.functions.Function1
+import kotlin.jvm.internal.Lambda
+
+internal object StartLiveError: Lambda<Unit>(1), Function1<Throwable, Unit> {
+    override fun invoke(p1: Throwable) {
+        // Shows the error; positionInfo is not posted on failure.
+        p1.show()
+    }
+}

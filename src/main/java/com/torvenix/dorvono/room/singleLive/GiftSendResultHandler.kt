@@ -1,0 +1,14 @@
+package com.torvenix.dorvono.room.singleLive
+
+import androidx.media3.common.h_2
+import com.jalmezo.commonmodule.entity.GiftSendResult
+import giftevent.GiftEventPayload
+
+private object GiftSendResultHandler : (GiftSendResult) -> Unit {
+    /**
+     * Every result posts code 2302 with the current GiftEventPayload.
+     */
+    override fun invoke(giftSendResult: GiftSendResult) {
+        h_2.q(2302, GiftEventPayload.get())
+    }
+}

@@ -1,0 +1,26 @@
+package com.torvenix.dorvono.room.singleLive
+
+import com.jalmezo.commonmodule.db.entity.ChatMsgGiftEntity
+import com.jalmezo.commonmodule.entity.UserInfo
+
+/**
+ * 礼物用户信息消费者
+ */
+class GiftUserInfoConsumer(
+    val fragment: SingleLiveInfoFragment,
+    val body: ChatMsgGiftEntity.Body
+) : h9.g<Any?> {
+
+    override fun accept(obj: Any?) {
+        obj as UserInfo
+        // 获取用户信息后更新礼物接收人信息并交给 onUserEvent 处理
+        if (fragment.isAdded) {
+            body.toUserPic = obj.userPic
+            body.toNickName = obj.name
+            // onUserEvent takes a list, so the single body is wrapped in one.
+            val list = ArrayList<ChatMsgGiftEntity.Body>()
+            list.add(body)
+            fragment.onUserEvent(list)
+        }
+    }
+}

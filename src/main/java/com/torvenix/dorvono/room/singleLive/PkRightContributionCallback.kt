@@ -1,0 +1,41 @@
+package com.torvenix.dorvono.room.singleLive
+
+import com.torvenix.dorvono.room.entity.LivePkContributionEntity
+
+internal class PkRightContributionCallback(private val owner: SingleLiveInfoFragment) :
+    (List<LivePkContributionEntity>) -> Unit {
+    override fun invoke(list: List<LivePkContributionEntity>) {
+        owner.pkViewBinding?.let { viewBinding ->
+            viewBinding.livePkLiningView?.let { view ->
+                owner.mPkInfo?.campType
+                // Same comparison as the left side, but pkType and camp type are not updated.
+                // Nothing happens while rightAdapter is null.
+                if (view.rightAdapter != null) {
+                    var isSame = true
+                    val data2 = view.rightAdapter?.data
+                    if (data2 != null && data2.size != 0) {
+                        // Only two three-entry lists are compared. Any other size on either side
+                        // replaces the data.
+                        if (data2.size == 3 && list.size == 3) {
+                            var index = 0
+                            while (index != 3) {
+                                if (data2[index].userId != list[index].userId) {
+                                    isSame = false
+                                    break
+                                }
+                                index++
+                            }
+                            if (!isSame) {
+                                view.rightAdapter?.replaceData(list)
+                            }
+                        } else {
+                            view.rightAdapter?.replaceData(list)
+                        }
+                    } else {
+                        view.rightAdapter?.replaceData(list)
+                    }
+                }
+            }
+        }
+    }
+}

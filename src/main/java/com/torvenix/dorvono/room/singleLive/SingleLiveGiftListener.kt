@@ -1,0 +1,79 @@
+package com.torvenix.dorvono.room.singleLive
+
+import com.blankj.utilcode.util.LogUtils
+import com.jalmezo.commonmodule.db.entity.ChatMsgGiftEntity
+import com.jalmezo.commonmodule.dialog.gift.GiftSendListener
+import com.jalmezo.commonmodule.entity.GiftListItem
+import com.jalmezo.commonmodule.entity.GiftSendResult
+import com.jalmezo.commonmodule.entity.LiveRoomPositionInfo
+import com.jalmezo.commonmodule.entity.User
+import socket.SocketProxy
+
+class SingleLiveGiftListener(val fragment: SingleLiveBottomFragment) : GiftSendListener {
+    public override fun onSendGiftSuccess(
+        giftChooseCount : Int,
+        giftInfo: GiftListItem,
+        entity: GiftSendResult,
+        string: String?,
+        userList: MutableList<*>) {
+        LogUtils.d("onSendGiftSuccess")
+
+        // One gift body is built per receiver. Every userList item must be a LiveRoomPositionInfo.
+        val badInfos = ArrayList<ChatMsgGiftEntity.Body?>()
+        for (info in userList) {
+            val it = info as LiveRoomPositionInfo
+            val chatMsgGiftBody = ChatMsgGiftEntity.Body()
+            chatMsgGiftBody.giftid = giftInfo.giftid
+            // A null bizCode is sent as an empty string.
+            chatMsgGiftBody.bizCode = fragment.bizCode ?: ""
+            chatMsgGiftBody.energy_consume = giftInfo.energy_consume
+            chatMsgGiftBody.from = User.get().getUserId()
+            chatMsgGiftBody.fromNickName = com.applovin.impl.mediation.n_2.g()
+            chatMsgGiftBody.fromUserPic = com.applovin.impl.mediation.n_2.C()
+            chatMsgGiftBody.fromSex = com.netease.htprotect.u3007ou30070Ou30070O.a.c()
+            // When the value used for fromSex equals 1, the level comes from a.z(). Otherwise it
+            // comes from the user's redLev.
+            chatMsgGiftBody.fromVLevel = if (com.netease.htprotect.u3007ou30070Ou30070O.a.c() == 1) com.netease.htprotect.u3007ou30070Ou30070O.a.z() else User.get().me.redLev
+            chatMsgGiftBody.setDynamicResource(User.get().me.dynamicResource)
+            chatMsgGiftBody.to = it.userId
+            chatMsgGiftBody.giftName = giftInfo.giftname
+            chatMsgGiftBody.toNickName = it.name
+            chatMsgGiftBody.toUserPic = it.userpic
+            chatMsgGiftBody.type = giftInfo.type
+            chatMsgGiftBody.giftCount = giftChooseCount
+            chatMsgGiftBody.giftSpecialEffectUrlFullScreenPag = giftInfo.giftSpecialEffectUrlFullScreenPag
+            chatMsgGiftBody.giftUrl = giftInfo.pic_url
+
+            chatMsgGiftBody.isCollectiveGift = giftInfo.isCollectiveGift
+            chatMsgGiftBody.streamerTime = giftInfo.streamerTime
+            chatMsgGiftBody.shakeTime = giftInfo.shakeTime
+            chatMsgGiftBody.currentLevel = giftInfo.currentLevel
+            chatMsgGiftBody.setGiftSendResult(entity)
+            // namingUserInfo is copied only when present, so otherwise the body keeps its own
+            // value.
+            if (entity.namingUserInfo != null) {
+                chatMsgGiftBody.namingUserInfo = entity.namingUserInfo
+            }
+            chatMsgGiftBody.giftExInfoList = entity.exInfoList
+            badInfos.add(chatMsgGiftBody)
+        }
+        // 所有收礼人的礼物消息一次发出
+        SocketProxy.getInstance().sendGifts(badInfos)
+        // This clears every pending task on the main handler, not only earlier gift tasks. Rapid
+        // repeated sends leave a single task that runs 1 second after the last send.
+        fragment.getMainHandler().removeCallbacksAndMessages(null)
+        fragment.getMainHandler().postDelayed(cn.rongcloud.wrapper.a(5), 1 * 1000L)
+    }
+
+    override fun onClose() {
+    }
+    /**
+     * Always returns an empty tip.
+     */
+    override fun getGiftTip(i: Int, chatMsgGiftEntity: GiftListItem): String {
+        return ""
+    }
+
+    override fun onMessage(string: String?) {
+    }
+}

@@ -1,0 +1,74 @@
+package com.torvenix.dorvono.room.singleLive
+
+import android.view.View
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.Observer
+import com.applovin.impl.mediation.n_2
+import com.torvenix.dorvono.room.entity.JoinLiveRoomEntity
+import com.torvenix.dorvono.room.entity.LivePkRandomNumEntity
+import com.jalmezo.commonmodule.entity.LiveListEntity
+import com.jalmezo.commonmodule.util.ToastUtils
+import livestate.CallStateHolder
+
+/**
+ * Kind selects the pairing: 0 needs a SingleLiveMultFragment fed a JoinLiveRoomEntity, and any
+ * other kind needs a SingleLivePkFragment fed a LivePkRandomNumEntity. A mismatch throws
+ * ClassCastException.
+ */
+class SingleLiveJoinObserver(
+        private val kind: Int,
+        private val fragment: Fragment
+) : Observer<Any> {
+    override fun onChanged(t: Any?) {
+        when (kind) {
+            0 -> {
+                val fragment1 = fragment as SingleLiveMultFragment
+                val entity = t as JoinLiveRoomEntity
+                // joinSuccess is nullable, so null counts as a failure and shows the message.
+                if (entity.joinSuccess == true) {
+                    val recommendList = ArrayList<LiveListEntity>()
+                    val recommendLiveList = fragment1.adapter?.data
+                    if (recommendLiveList != null) {
+                        for (data in recommendLiveList) {
+                            if (data.isRecommendRank != 1) {
+                                recommendList.add(data)
+                            }
+                        }
+                    }
+                    // A missing entity or id is stored as an empty string, so the holder never
+                    // receives null.
+                    CallStateHolder.requestId = entity.liveListEntity?.request_id ?: ""
+                    CallStateHolder.bizCode = entity.liveListEntity?.bizCode ?: ""
+
+                    n_2.d("/module_chat_room/live_audience")
+                            .withSerializable("data", entity.liveListEntity)
+                            .withInt(
+                                    "pageNo",
+                                    if (fragment1.viewModel == null) 1
+                                    else fragment1.viewModel!!.pageNo
+                            )
+                            .withInt("isMulti", 1)
+                            .withBoolean("isFromLive", true)
+                            .withInt(
+                                    "pageSource",
+                                    2
+                            )
+                            .withBoolean("hasJoined", true)
+                            .withInt("countryNo", 0)
+                            .withString("languageNo", null)
+                            .navigation()
+                } else {
+                    ToastUtils.showShort(entity.message)
+                }
+            }
+            else -> {
+                val fragment1 = fragment as SingleLivePkFragment
+                val entity = t as LivePkRandomNumEntity
+                fragment1.binding.tvRandomPeopleNum.text =
+                        fragment1.getString(resource.R.string.label_people_num, entity.userCount)
+                // A count of zero or below hides the label instead of showing it.
+                fragment1.binding.tvRandomPeopleNum.visibility = if (entity.userCount <= 0) View.GONE else View.VISIBLE
+            }
+        }
+    }
+}

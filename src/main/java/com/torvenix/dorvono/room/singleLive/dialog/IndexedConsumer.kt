@@ -1,0 +1,17 @@
+package com.torvenix.dorvono.room.singleLive.dialog
+
+import consumers.Consumer2
+
+/**
+ * kind is stored but never read, so instances differ only by their callback.
+ */
+class IndexedConsumer(
+        private val kind: Int,
+        private val callback: (t: Any?) -> Unit
+) : Consumer2<Any?> {
+
+    // Every kind forwards the value to the callback unchanged.
+    override fun accept(t: Any?) {
+        callback(t)
+    }
+}

@@ -1,0 +1,170 @@
+package com.torvenix.dorvono.room.singleLive.dialog
+
+import android.view.View
+import app.refresh2.RefreshContent
+import app.res.ViewIds
+import refresh.FragmentLifecycleListener
+import refresh.MomentRefreshListener
+import com.torvenix.dorvono.room.dialog.ProfileDialogManager
+import com.torvenix.dorvono.room.entity.LiveLineInviteEntity
+import com.torvenix.dorvono.room.entity.MyLivePkWinInfo
+import com.torvenix.dorvono.room.entity.Rank
+import com.lxj.xpopup.core.BottomPopupView
+import com.jalmezo.commonmodule.base.adapter.OnSimpleItemChildClickListener
+import com.scwang.smartrefresh.layout.SmartRefreshLayout
+
+/**
+ * type decides which dialog popup is cast to: 0 contribution, 1 fans rank, 2 mine PK result, 3 PK
+ * daily, 4 PK fans, anything else the PK list. A popup of another class throws ClassCastException
+ * on the first callback.
+ */
+class SingleLiveRankItemListener(
+    val popup: BottomPopupView,
+    val type: Int
+) : FragmentLifecycleListener,
+    MomentRefreshListener, OnSimpleItemChildClickListener {
+
+    /**
+     * Only taps on iv_invite_user_pic act. For types 0 to 4 the entity is cast before the id
+     * check, so an entity of the wrong class fails even on other child views.
+     */
+    override fun onItemChildClick(item: View?, position: Int, entity: Any?) {
+        when (type) {
+            0 -> {
+                val vo = popup as SingleLiveContributionRankDialog
+                val rank = entity as Rank
+                if (item?.id == ViewIds.iv_invite_user_pic) {
+                    vo.g(RankUserClickTask(rank.userid, 0))
+                }
+            }
+
+            1 -> {
+                val vo = popup as SingleLiveFansRankDialog
+                val rank = entity as Rank
+                if (item?.id == ViewIds.iv_invite_user_pic) {
+                    vo.g(RankUserClickTask(rank.userid, 1))
+                }
+            }
+
+            2 -> {
+                val vo = popup as SingleLiveMinePKResultDialog
+                val info = entity as MyLivePkWinInfo
+                if (item?.id == ViewIds.iv_invite_user_pic) {
+                    // Only the type 2 path calls f on the current profileDialog, if there is one,
+                    // before passing its task.
+                    ProfileDialogManager.profileDialog?.f()
+                    vo.g(PkUserClickTask(info, 0))
+                }
+            }
+
+            3 -> {
+                val vo = popup as SingleLivePKDailyRankDialog
+                val info = entity as MyLivePkWinInfo
+                if (item?.id == ViewIds.iv_invite_user_pic) {
+                    vo.g(PkUserClickTask(info, 1))
+                }
+            }
+
+            4 -> {
+                val vo = popup as SingleLivePKFansRankDialog
+                val info = entity as MyLivePkWinInfo
+                if (item?.id == ViewIds.iv_invite_user_pic) {
+                    vo.g(PkUserClickTask(info, 2))
+                }
+            }
+
+            else -> {
+                val vo = popup as SingleLivePKListDialog
+                if (item?.id == ViewIds.iv_invite_user_pic) {
+                    vo.g(SingleLiveTaskRunnable(entity as LiveLineInviteEntity, 2))
+                }
+            }
+        }
+    }
+
+
+    override fun onRefresh(refreshLayout_vo: SmartRefreshLayout) {
+        when (type) {
+            0 -> {
+                val vo = popup as SingleLiveContributionRankDialog
+                vo.loadFirstData()
+            }
+
+            1 -> {
+                val vo = popup as SingleLiveFansRankDialog
+                vo.resetAndLoadWeekly()
+            }
+
+            2 -> {
+                val vo = popup as SingleLiveMinePKResultDialog
+                SingleLiveMinePKResultDialog.onRefreshPkResultListPage(vo, refreshLayout_vo)
+            }
+
+            3 -> {
+                val vo = popup as SingleLivePKDailyRankDialog
+                SingleLivePKDailyRankDialog.onRefreshPkDailyListPage(vo, refreshLayout_vo)
+            }
+
+            4 -> {
+                val vo = popup as SingleLivePKFansRankDialog
+                SingleLivePKFansRankDialog.onRefreshPkFansListPage(vo, refreshLayout_vo)
+            }
+
+            else -> {
+                val vo = popup as SingleLivePKListDialog
+                // Resetting to page 1 before reloading makes a pull-to-refresh start over from the
+                // first page.
+                vo.pageNo = 1
+                vo.loadFriendList(vo.bizCode)
+            }
+        }
+    }
+
+    override fun onLoadMore(content_vo: RefreshContent) {
+        when (type) {
+            0 -> {
+                val vo = popup as SingleLiveContributionRankDialog
+                // pageNo is advanced before the request, so the request asks for the next page.
+                vo.pageNo++
+                vo.getFansRankListData({
+                }, {
+                })
+            }
+
+            1 -> {
+                val vo = popup as SingleLiveFansRankDialog
+                // loading stays true until either callback clears it; FansRankClickListener
+                // ignores week switches while it is set.
+                vo.loading = true
+                vo.pageNo++
+                vo.loadFansRankData({
+                    vo.loading = false
+                }, {
+                    vo.loading = false
+                })
+            }
+
+            2 -> {
+                val vo = popup as SingleLiveMinePKResultDialog
+                SingleLiveMinePKResultDialog.onLoadMorePkResultListPage(vo, content_vo)
+            }
+
+            3 -> {
+                val vo = popup as SingleLivePKDailyRankDialog
+                SingleLivePKDailyRankDialog.onLoadMorePkDailyListPage(vo, content_vo)
+            }
+
+            4 -> {
+                val vo = popup as SingleLivePKFansRankDialog
+                SingleLivePKFansRankDialog.onLoadMorePkFansListPage(vo, content_vo)
+
+            }
+
+            else -> {
+                val vo = popup as SingleLivePKListDialog
+                vo.pageNo++
+                vo.loadFriendList(vo.bizCode)
+            }
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package com.torvenix.dorvono.room.singleLive.line
+
+import com.blankj.utilcode.util.LogUtils
+
+/**
+ * Handles the result for one applicant row. position is fixed at creation, so it must still point
+ * at that row when invoked.
+ */
+internal class AgreeOrRefuseApplyCallback(
+    private val fragment: SingleLiveLineApplicantListFragment,
+    private val position: Int
+) : Function1<Boolean, Unit> {
+    override fun invoke(it: Boolean) {
+        LogUtils.v("zkkkk", " 观众上麦 agreeApply it=${it}")
+        if (it == true) {
+            fragment.adapter.remove(position)
+            if (fragment.adapter.mData.size == 0) {
+                fragment.f0()
+            }
+            // Counts down by one, and a null count becomes 0.
+            fragment.viewModel.applyCount.value =
+                fragment.viewModel.applyCount.value?.minus(1) ?: 0
+        }
+    }
+
+}

@@ -1,0 +1,151 @@
+package com.torvenix.dorvono.room.singleLive.line
+
+import android.os.Bundle
+import android.view.View
+import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.ViewModelProvider
+import app.res.LayoutIds
+import app.listener.RefreshCallback
+import com.blankj.utilcode.util.LogUtils
+import com.torvenix.dorvono.room.databinding.FragmentLiveApplicantListBinding
+import com.torvenix.dorvono.room.entity.LiveLineApplyEntity
+import com.torvenix.dorvono.room.live.FunctionObserver
+import com.torvenix.dorvono.room.live.commonpage.ChildClickDispatcher
+import com.torvenix.dorvono.room.singleLive.vm.LiveApplyLineVM
+import com.jalmezo.commonmodule.base.BaseAppFragment
+import com.jalmezo.commonmodule.constant.LiveRole
+import com.jalmezo.commonmodule.eventbus.LineV3ApplyJoinLine
+import com.jalmezo.commonmodule.util.DataUtil
+import com.scwang.smartrefresh.layout.SmartRefreshLayout
+import app.refresh2.RefreshContent
+import org.greenrobot.eventbus.ThreadMode
+import pb.k_2
+import refresh.FragmentLifecycleCallback
+
+/**
+ * Applicant list for the room named by bizCode; any full reload goes back to page 1.
+ */
+class SingleLiveLineApplicantListFragment:BaseAppFragment(), FragmentLifecycleCallback, RefreshCallback {
+
+    private lateinit var mViewBinding: FragmentLiveApplicantListBinding
+    private lateinit var mAdapter: SingleLiveLineApplicantAdapter
+    private val hostRole = LiveRole.HOST.code // 默认是主持
+    private var pageNo: Int = 1
+    private lateinit var mLiveApplyLineVM: LiveApplyLineVM
+    private var bizCode: String? = null
+    companion object{
+        const val DEFAULT_ZERO = 0
+    }
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        bizCode = arguments?.getString("key_bizCode")
+        // Scoped to the activity, so every holder of the same activity shares the applicant data
+        // and count.
+        mLiveApplyLineVM = ViewModelProvider(mActivity).get(LiveApplyLineVM::class.java)
+    }
+    override fun getLayoutId(): Int {
+        return LayoutIds.fragment_live_applicant_list
+    }
+    override fun initView(rootView: View) {
+        mViewBinding = view?.let { DataBindingUtil.bind<FragmentLiveApplicantListBinding>(it) }!!
+        mAdapter = SingleLiveLineApplicantAdapter(arrayListOf())
+        mViewBinding.recyclerView.adapter = mAdapter
+        mViewBinding.refreshLayout.w(this)
+        requestApplicants()
+
+    }
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        mAdapter.setChildClickListener(ChildClickDispatcher(this, 2)) // 列表子控件点击监听
+        // Tied to viewLifecycleOwner so it stops with the view. Page 1 replaces the rows; later
+        // pages are merged into the existing data.
+        mLiveApplyLineVM.getApplicantData().observe(viewLifecycleOwner, FunctionObserver(20, {
+            if (pageNo == 1) {
+                mAdapter.replaceData(it.rankList ?: arrayListOf())
+                // A null rankList counts as empty, so a first page with no list shows the empty
+                // view.
+                if ((it.rankList?:arrayListOf()).isNullOrEmpty()){
+                    showEmptyView()
+                }else{
+                    hideEmptyView()
+                }
+            }else{
+                val rankList = it.rankList?: arrayListOf()
+                DataUtil.removeDuplicate(mAdapter.data,rankList)
+                mAdapter.notifyItemChanged(DEFAULT_ZERO, mAdapter.data.size)
+            }
+            finishRefresh()
+        }))
+    }
+    private fun requestApplicants() {
+        mLiveApplyLineVM.getApplicantData3(pageNo, bizCode)
+    }
+    override fun showEmptyView() {
+        mViewBinding.llEmptyView.visibility = View.VISIBLE
+        mAdapter.replaceData(arrayListOf())
+    }
+    override fun hideEmptyView() {
+        mViewBinding.llEmptyView.visibility = View.GONE
+    }
+    override fun finishRefresh() {
+        mViewBinding.refreshLayout.l()
+        mViewBinding.refreshLayout.j()
+    }
+    override fun showDefaultView() {}
+    /**
+     * 同意或者拒绝申请， it=同意或者拒绝
+     */
+    fun agreeOrRefuseApply(
+        it: Int,
+        entity: LiveLineApplyEntity,
+        position: Int
+    ) {
+        mLiveApplyLineVM.acceptApply(it, entity.userId) {it1->
+            LogUtils.v(
+                "zkkkk",
+                "${" 观众上麦 agreeApply it=$it1" }"
+
+            )
+            // Only a successful reply removes the row and lowers the count.
+            if (it1) {
+                mAdapter.removeDataAt(position)
+                if (mAdapter.data.size == 0) {
+                    showEmptyView()
+                }
+                // One accepted applicant lowers the count by one, e.g. 5 becomes 4; an unset count
+                // becomes 0.
+                var total = mLiveApplyLineVM.getApplicantCount().value?.minus(1) ?: 0
+                mLiveApplyLineVM.getApplicantCount().value = total
+            }
+        }
+    }
+    override fun onRefresh(refreshLayout: SmartRefreshLayout) {
+        pageNo = 1
+        requestApplicants()
+    }
+    override fun onLoadMore(refreshLayout: RefreshContent) {
+        pageNo++
+        requestApplicants()
+    }
+
+    // 申请人总数与列表数量不一致时，刷新一次申请人列表数据
+    @k_2(threadMode = ThreadMode.MAIN)
+    fun onUserEvent(event: LineV3ApplyJoinLine) {
+        // Events for other rooms are ignored. A reload happens only when the row count differs
+        // from totalCount, e.g. 8 rows against 9 reloads from page 1.
+        if (event.bizCode == bizCode) {
+            if (mAdapter.data.size != event.totalCount) {
+                pageNo = 1
+                requestApplicants()
+            }
+        }
+    }
+    override fun onDestroyView() {
+        // Passes null to the call that got this fragment in initView.
+        mViewBinding.refreshLayout.w(null)
+        super.onDestroyView()
+    }
+    override fun needsEventBus(): Boolean {
+        return true
+    }
+}

@@ -1,0 +1,82 @@
+package com.torvenix.dorvono.room.singleLive.view
+
+import android.view.View
+import com.jalmezo.commonmodule.entity.LivePkInfoEntity
+import com.jalmezo.commonmodule.entity.report.BaseReportEntity
+import com.jalmezo.commonmodule.entity.report.LiveReportEntity
+import com.jalmezo.commonmodule.util.click.DoubleClickUtil
+import com.jalmezo.commonmodule.xdialog.common.CommonDialogManager
+import net.garrimex.data.model.rpa.msg.BotMessage
+import net.garrimex.data.model.rpa.msg.bot.Faq
+import net.garrimex.ui.adapter.cs.agent.AgentAnswerAdapter
+
+/**
+ * Serves two unrelated hosts. The constructor used sets type, and onClick casts view back to the
+ * matching class.
+ */
+class MultiClickListener : View.OnClickListener {
+    private val type: Int
+
+    constructor(
+        view: LivePkingView,
+        liveInfoEntity: LivePkInfoEntity,
+        requestId: String,
+        scene: String
+    ) {
+        type = 0
+        this.view = view
+        this.liveInfoEntity = liveInfoEntity
+        this.requestId = requestId
+        this.scene = scene
+    }
+
+
+    constructor(view: AgentAnswerAdapter, requestSessionID: String, msg: BotMessage, faq: Faq.FaqData) {
+        type = 1
+        this.view = view
+        this.requestSessionID = requestSessionID
+        this.msg = msg
+        this.faq = faq
+    }
+
+    private lateinit var view: Any
+
+    // LivePkingView
+    private var liveInfoEntity: LivePkInfoEntity? = null
+    private var requestId: String? = null
+    private var scene: String? = null
+
+    // AgentAnswerAdapter
+    private var requestSessionID: String? = null
+    private var msg: BotMessage? = null
+    private var faq: Faq.FaqData? = null
+
+
+
+    /**
+     * For type 0, the first constructor set liveInfoEntity, requestId and scene, so the non-null
+     * assertions hold.
+     */
+    override fun onClick(v: View?) {
+        when (type) {
+            0 -> {
+                if (DoubleClickUtil.isDoubleClick(300)) return
+                // The reported user comes from the view's current pkInfo at click time. Without it
+                // no report opens. The name still comes from the entity given at construction.
+                val livePkInfo = (view as LivePkingView).pkInfo ?: return
+                val reportEntity: BaseReportEntity = LiveReportEntity()
+                reportEntity.sourceType = 1
+                reportEntity.userName = liveInfoEntity!!.receiveName
+                reportEntity.toUserId = livePkInfo.receiveUserId
+                reportEntity.requestId = requestId!!
+                reportEntity.scene = scene!!
+                CommonDialogManager.showReportDialog(reportEntity)
+            }
+
+            else -> {
+                // Passes the clicked view along with the fields from the second constructor.
+                AgentAnswerAdapter.c(view as AgentAnswerAdapter, requestSessionID, msg, faq, v)
+            }
+        }
+    }
+}

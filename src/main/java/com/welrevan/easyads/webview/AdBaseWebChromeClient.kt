@@ -1,0 +1,76 @@
+package com.welrevan.easyads.webview
+
+import android.app.Activity
+import android.content.Intent
+import android.webkit.ConsoleMessage
+import android.webkit.JsResult
+import android.webkit.ValueCallback
+import android.webkit.WebChromeClient
+import android.webkit.WebView
+
+import androidx.appcompat.app.AlertDialog
+
+import com.welrevan.easyads.R
+
+open class AdBaseWebChromeClient : WebChromeClient() {
+
+    override fun onConsoleMessage(consoleMessage: ConsoleMessage): Boolean {
+        return super.onConsoleMessage(consoleMessage)
+    }
+
+    override fun onJsConfirm(view: WebView, url: String, message: String, result: JsResult): Boolean {
+        AlertDialog.Builder(view.context)
+            .setTitle("警告")
+            .setMessage(message)
+            .setPositiveButton("确认") { dialogInterface, i ->
+                dialogInterface?.dismiss()
+                result.confirm()
+            }
+            .setNegativeButton("取消") { dialogInterface, i ->
+                dialogInterface?.dismiss()
+                result.cancel()
+            }
+            .create()
+            .show()
+        return true
+    }
+
+    override fun onJsAlert(view: WebView, url: String, message: String, result: JsResult): Boolean {
+        AlertDialog.Builder(view.context)
+            .setTitle("警告")
+            .setMessage(message)
+            .setPositiveButton("确认") { dialogInterface, i ->
+                dialogInterface?.dismiss()
+                result.confirm()
+            }
+            .setNegativeButton("取消") { dialogInterface, i ->
+                dialogInterface?.dismiss()
+                result.cancel()
+            }
+            .create()
+            .show()
+        return true
+    }
+
+    companion object {
+        const val REQUEST_CODE_FILE_CHOOSER = 101
+
+        // Shared with the hosting views so the chooser result can be delivered later
+        var filePathCallback : ValueCallback<Array<android.net.Uri>>? = null
+    }
+
+    override fun onShowFileChooser(
+        webView: WebView,
+        filePathCallback: ValueCallback<Array<android.net.Uri>>,
+        fileChooserParams: FileChooserParams?
+    ): Boolean {
+        AdBaseWebChromeClient.filePathCallback = filePathCallback
+
+        val i = Intent(Intent.ACTION_GET_CONTENT)
+        i.type = "*/*"
+        i.addCategory(Intent.CATEGORY_OPENABLE)
+        val intent = Intent.createChooser(i, webView.resources.getString(R.string.easyads_cover_photo_no_select))
+        (webView.context as Activity).startActivityForResult(intent, REQUEST_CODE_FILE_CHOOSER)
+        return true;
+    }
+}

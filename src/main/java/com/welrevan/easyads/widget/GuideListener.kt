@@ -1,0 +1,5 @@
+package com.welrevan.easyads.widget
+
+interface GuideListener {
+    fun onGetItNow()
+}

@@ -1,0 +1,15 @@
+package refresh;
+
+/**
+ * Lifecycle hooks in order: onStart, onResume, then onPause2 and onStop2 on exit.
+ */
+public interface FragmentLifecycleCallback {
+
+    void onStart();
+
+    void onResume();
+
+    void onPause2();
+
+    void onStop2();
+}
