@@ -1,0 +1,38 @@
+#!/bin/bash
+# Links the app's resources (src/main/res) with the AARs' res/ against Debian's framework-res.apk,
+# writes R.java for the app's package, each R package the code names (build/r-packages.txt) and
+# each AAR's package, and the config that tells Robolectric where the linked resources are.
+set -euo pipefail
+out=$1
+root=$(cd "$(dirname "$0")/.." && pwd)
+fw=/usr/share/android-framework-res/framework-res.apk
+[ -f "$fw" ] || { echo "aapt.sh: $fw missing (apt-get install aapt android-framework-res)" >&2; exit 1; }
+stamp=$out/aapt.stamp
+if [ -f "$stamp" ] && [ -z "$(find "$root/src/main/res" "$root/src/main/AndroidManifest.xml" "$root/build" "$out/aar" -newer "$stamp" -print -quit)" ]; then
+  exit 0
+fi
+rm -rf "$out/aar-res" "$out/generated-sources/r"
+mkdir -p "$out/generated-sources/r" "$out/aar-res"
+# patched copies of the libraries' res/ (build/aapt-notes in ../shared/plan/aapt-notes.md)
+libs=$(python3 "$root/build/patch_res.py" "$out/aar" "$out/aar-res")
+args=()
+pkgs=$(grep -v '^#' "$root/build/r-packages.txt" | tr '\n' ':')
+for l in $libs; do
+  args+=(-S "$out/aar-res/$l/res")
+  p=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$out/aar/$l/AndroidManifest.xml" | head -1)
+  [ -n "$p" ] && pkgs="$pkgs$p:"
+done
+aapt package -f -m --auto-add-overlay --no-version-vectors \
+  -M "$root/src/main/AndroidManifest.xml" -S "$root/src/main/res" "${args[@]}" \
+  -I "$fw" -J "$out/generated-sources/r" -F "$out/resources.ap_" \
+  --extra-packages "${pkgs%:}"
+# android:lStar is not in API 29; core's ColorStateListInflaterCompat still reads its index
+find "$out/generated-sources/r" -name R.java -exec grep -l 'int ColorStateListItem_lStar = ' {} + | xargs -r sed -i -E \
+  's/^(\s*)public static final int ColorStateListItem_lStar = ([0-9]+);/&\n\1public static final int ColorStateListItem_android_lStar = \2;/'
+mkdir -p "$out/test-classes/com/android/tools"
+cat > "$out/test-classes/com/android/tools/test_config.properties" <<CFG
+android_resource_apk=$out/resources.ap_
+android_merged_manifest=$root/src/main/AndroidManifest.xml
+android_custom_package=com.jalmezo.dorvono
+CFG
+touch "$stamp"

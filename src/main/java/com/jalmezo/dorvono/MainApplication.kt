@@ -1,0 +1,29 @@
+package com.jalmezo.dorvono
+
+import com.jalmezo.commonmodule.base.BaseApplication
+import com.jalmezo.commonmodule.util.CMApplication
+
+/**
+ * The app's Application, named in the manifest.
+ */
+class MainApplication : BaseApplication() {
+
+    companion object {
+        /** When the process started, in milliseconds since the epoch. */
+        @JvmField
+        var startTime = 0L
+
+        /** Whether the network was reachable when last looked at. */
+        @JvmField
+        var enabled = true
+    }
+
+    override fun onCreate() {
+        startTime = System.currentTimeMillis()
+        super.onCreate()
+        CMApplication.application = this
+    }
+
+    override fun onForegroundChanged(appInForeground: Boolean) {
+    }
+}
