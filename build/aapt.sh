@@ -16,7 +16,7 @@ mkdir -p "$out/generated-sources/r" "$out/aar-res"
 # patched copies of the libraries' res/ (build/aapt-notes in ../shared/plan/aapt-notes.md)
 libs=$(python3 "$root/build/patch_res.py" "$out/aar" "$out/aar-res")
 args=()
-pkgs=$(grep -v '^#' "$root/build/r-packages.txt" | tr '\n' ':')
+pkgs=$(grep -v -e '^#' -e '^R2 ' "$root/build/r-packages.txt" | tr '\n' ':')
 for l in $libs; do
   args+=(-S "$out/aar-res/$l/res")
   p=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$out/aar/$l/AndroidManifest.xml" | head -1)
@@ -26,6 +26,11 @@ aapt package -f -m --auto-add-overlay --no-version-vectors \
   -M "$root/src/main/AndroidManifest.xml" -S "$root/src/main/res" "${args[@]}" \
   -I "$fw" -J "$out/generated-sources/r" -F "$out/resources.ap_" \
   --extra-packages "${pkgs%:}"
+# the R2 classes that the code imports (lines "R2 <package>"): copies of that package's R
+for p in $(sed -n 's/^R2 //p' "$root/build/r-packages.txt"); do
+  d="$out/generated-sources/r/${p//.//}"
+  sed 's/^public final class R {/public final class R2 {/' "$d/R.java" > "$d/R2.java"
+done
 # android:lStar is not in API 29; core's ColorStateListInflaterCompat still reads its index
 find "$out/generated-sources/r" -name R.java -exec grep -l 'int ColorStateListItem_lStar = ' {} + | xargs -r sed -i -E \
   's/^(\s*)public static final int ColorStateListItem_lStar = ([0-9]+);/&\n\1public static final int ColorStateListItem_android_lStar = \2;/'
