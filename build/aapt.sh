@@ -26,6 +26,8 @@ aapt package -f -m --auto-add-overlay --no-version-vectors \
   -M "$root/src/main/AndroidManifest.xml" -S "$root/src/main/res" "${args[@]}" \
   -I "$fw" -J "$out/generated-sources/r" -F "$out/resources.ap_" \
   --extra-packages "${pkgs%:}"
+# anim 0x01, animator 0x02, attr 0x04 as the code's numeric tables have them (aapt 1 puts attr first)
+python3 "$root/build/renumber_types.py" "$out/resources.ap_" "$out/generated-sources/r"
 # the R2 classes that the code imports (lines "R2 <package>"): copies of that package's R
 for p in $(sed -n 's/^R2 //p' "$root/build/r-packages.txt"); do
   d="$out/generated-sources/r/${p//.//}"
