@@ -19,9 +19,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
-/** The code's numeric id tables and the linked resources name the same things. */
+/**
+ * The code's numeric id tables and the linked resources name the same things. A plain
+ * Application, so that BaseApplication keeps the first MainApplication of the other tests.
+ */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
 public class ResourceIdsTest {
 
     @Test
