@@ -357,6 +357,7 @@ public final class LayoutIds {
     public static final int dialog_vidoechat_report = 2131558906;
     public static final int dialog_wall_gift_naming_layout = 2131558909;
     public static final int dialog_watch_video_tips = 2131558910;
+    public static final int dialog_wealth_rank_inner_item = R.layout.dialog_wealth_rank_inner_item;
     public static final int dialog_wealth_rank_layout = 2131558911;
     public static final int dialog_web_test_layout = 2131558912;
     /**

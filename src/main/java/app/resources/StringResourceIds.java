@@ -4270,6 +4270,8 @@ public final class StringResourceIds {
 
     public static final int nearby_location = 2131953716;
 
+    public static final int net_work_not_well = R.string.net_work_not_well;
+
     public static final int network_error = 2131953717;
 
     public static final int new_messages = 2131953718;
