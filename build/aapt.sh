@@ -8,7 +8,7 @@ root=$(cd "$(dirname "$0")/.." && pwd)
 fw=/usr/share/android-framework-res/framework-res.apk
 [ -f "$fw" ] || { echo "aapt.sh: $fw missing (apt-get install aapt android-framework-res)" >&2; exit 1; }
 stamp=$out/aapt.stamp
-if [ -f "$stamp" ] && [ -z "$(find "$root/src/main/res" "$root/src/main/AndroidManifest.xml" "$root/build" "$out/aar" -newer "$stamp" -print -quit)" ]; then
+if [ -f "$stamp" ] && [ -z "$(find "$root/src/main/res" "$root/src/main/AndroidManifest.xml" "$root/build" "$out/aar" $(ls -d "$root/src/main/assets" 2>/dev/null) -newer "$stamp" -print -quit)" ]; then
   exit 0
 fi
 rm -rf "$out/aar-res" "$out/generated-sources/r"
@@ -16,6 +16,8 @@ mkdir -p "$out/generated-sources/r" "$out/aar-res"
 # patched copies of the libraries' res/ (build/aapt-notes in ../shared/plan/aapt-notes.md)
 libs=$(python3 "$root/build/patch_res.py" "$out/aar" "$out/aar-res")
 args=()
+# assets (copies of fonts that the code loads by name)
+[ -d "$root/src/main/assets" ] && args+=(-A "$root/src/main/assets")
 pkgs=$(grep -v -e '^#' -e '^R2 ' "$root/build/r-packages.txt" | tr '\n' ':')
 for l in $libs; do
   args+=(-S "$out/aar-res/$l/res")

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.res.Resources;
+import android.graphics.Typeface;
 import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -60,5 +61,6 @@ public class ResourceIdsTest {
         assertNotNull(root.findViewWithTag("binding_1"));
         assertTrue(root.findViewById(ViewIds.tvContinue) instanceof TextView);
         assertNotNull(AnimationUtils.loadAnimation(application, app.res2.AnimRes.abc_fade_in));
+        assertNotNull(Typeface.createFromAsset(application.getAssets(), "fonts/Galano.ttf"));
     }
 }
