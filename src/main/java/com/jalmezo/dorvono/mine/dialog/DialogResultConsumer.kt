@@ -1,6 +1,6 @@
 package com.jalmezo.dorvono.mine.dialog
 
-import io.reactivex.rxjava3.functions.Consumer
+import io.reactivex.functions.Consumer
 
 /**
  * Adapts a Kotlin lambda to RxJava's Consumer for success callbacks.

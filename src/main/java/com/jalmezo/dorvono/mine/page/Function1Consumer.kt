@@ -1,13 +1,13 @@
 package com.jalmezo.dorvono.mine.page
 
 /**
- * Implements h9.g by passing every accepted value straight to function. Every branch, including
+ * Implements RxJava's Consumer by passing every accepted value straight to function. Every branch, including
  * else, makes the same call, so caseIndex does not change behaviour.
  */
 class Function1Consumer(
     val caseIndex: Int,
     val function: Function1<Any?, Unit>
-) : h9.g<Any?> {
+) : io.reactivex.functions.Consumer<Any?> {
 
     override fun accept(p0: Any?) {
         when (caseIndex) {

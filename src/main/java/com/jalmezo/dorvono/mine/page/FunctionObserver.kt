@@ -8,7 +8,7 @@ import kotlin.jvm.internal.FunctionAdapter
  * neither delivery, equality nor hashing.
  */
 class FunctionObserver(val kind: Int, val function: (Any?) -> Unit) : Observer<Any?>, FunctionAdapter {
-    override val functionDelegate get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     override fun onChanged(value: Any?) = when (kind) {
         0 -> function(value)
