@@ -1,6 +1,8 @@
 package com.jalmezo.dorvono.recommend.view;
 
-import u9.Lazy;
+import com.blankj.utilcode.util.SizeUtils;
+
+import kotlin.Lazy;
 
 /**
  * Shared dp sizes, each held in a lazy. The getters unbox the stored Number to int. dp8 and dp4
@@ -13,10 +15,10 @@ public abstract class LiveListDimens {
     public static final Lazy dp4Lazy;
 
     static {
-        dp6Lazy = kotlin.a.b(LiveListViewUtils$dp6$2.INSTANCE);
-        dp8Lazy = kotlin.a.b(LiveListViewUtils$dp8$2.INSTANCE);
-        dp16Lazy = kotlin.a.b(LiveListViewUtils$dp16$2.INSTANCE);
-        dp4Lazy = kotlin.a.b(LiveListViewUtils$dp4$2.INSTANCE);
+        dp6Lazy = kotlin.LazyKt.lazy(() -> SizeUtils.dp2px(6f));
+        dp8Lazy = kotlin.LazyKt.lazy(() -> SizeUtils.dp2px(8f));
+        dp16Lazy = kotlin.LazyKt.lazy(() -> SizeUtils.dp2px(16f));
+        dp4Lazy = kotlin.LazyKt.lazy(() -> SizeUtils.dp2px(4f));
     }
 
     public static int getDp16() {
