@@ -1,0 +1,11 @@
+package com.jalmezo.nim.dispatcher
+
+import com.alibaba.android.arouter.facade.template.IProvider
+
+/**
+ * Takes the IM messages of its kind from the nim dispatchers; the router hands out the
+ * implementation of the module that handles them.
+ */
+interface IChatGroupDispatcher : IProvider {
+    fun dispatcherMsg(code: Int, param: String, msgId: String, timestamp: Long)
+}
