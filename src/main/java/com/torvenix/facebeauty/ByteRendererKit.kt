@@ -84,7 +84,7 @@ class ByteRendererKit {
 
         this.mEffect?.let {
             // The old effect's nodes come off the engine it was bound to before it is unbound.
-            it.kit?.renderEngine?.removeComposerNodes2(it.allModuleNames)
+            it.kit?.renderEngine?.removeComposerNodes(it.allModuleNames)
             it.kit = null
         }
         effect?.run {
@@ -97,7 +97,7 @@ class ByteRendererKit {
         if (sticker == null) {
             withLock {
                 this.mSticker?.let {
-                    it.kit?.renderEngine?.setSticker2(null)
+                    it.kit?.renderEngine?.setSticker(null)
                     it.kit = null
                 }
                 this.mSticker = null
@@ -112,7 +112,7 @@ class ByteRendererKit {
 
                 withLock {
                     this.mSticker?.let {
-                        it.kit?.renderEngine?.setSticker2(null)
+                        it.kit?.renderEngine?.setSticker(null)
                         it.kit = null
                     }
 
@@ -129,7 +129,7 @@ class ByteRendererKit {
 
                     withLock {
                         this.mSticker?.let {
-                            it.kit?.renderEngine?.setSticker2(null)
+                            it.kit?.renderEngine?.setSticker(null)
                             it.kit = null
                         }
 

@@ -67,4 +67,25 @@ object CMLogger {
     fun iLazy(tag: String, msg: () -> Any?) {
         logLazy(LogLevel.INFO, tag, msg)
     }
+
+    @JvmStatic
+    fun log(tag: String, msg: String) = log(LogLevel.DEBUG, tag, msg)
+
+    @JvmStatic
+    fun d(tag: String, msg: String) = log(LogLevel.DEBUG, tag, msg)
+
+    @JvmStatic
+    fun debug(tag: String, msg: String) = log(LogLevel.DEBUG, tag, msg)
+
+    fun d(tag: String, msg: () -> Any?) = logLazy(LogLevel.DEBUG, tag, msg)
+
+    fun logd(tag: String, msg: () -> Any?) = logLazy(LogLevel.DEBUG, tag, msg)
+
+    fun v(tag: String, msg: () -> Any?) = logLazy(LogLevel.VERBOSE, tag, msg)
+
+    fun i(tag: String, msg: () -> Any?) = logLazy(LogLevel.INFO, tag, msg)
+
+    /** msg may be any object; it is logged through its toString. */
+    @JvmStatic
+    fun e(tag: String, msg: Any?) = logLazy(LogLevel.ERROR, tag) { msg }
 }

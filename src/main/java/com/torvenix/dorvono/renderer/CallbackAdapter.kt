@@ -12,7 +12,7 @@ import com.jalmezo.commonmodule.crash.CrashWhiteListConfig
 import com.jalmezo.commonmodule.util.location.GetLocationManager2
 import com.jalmezo.commonmodule.util.uploadfile.LuBanManager
 import com.jalmezo.nim.chatroom.RoomManager
-import h9.g
+import io.reactivex.functions.Consumer as g
 import h9.o_2
 
 // Shared wrapper for several callbacks; kind selects what each interface method does.

@@ -297,10 +297,10 @@ class ByteRendererEngine {
         val outputData = RenderOutputData(
             width = inputData.width,
             height = inputData.height,
-            texture = outputTexture,
-            faceInfo = faceinfo,
+            textureId = outputTexture,
+            befFaceInfo = faceinfo,
             inputOrientation = inputData.inputOrientation,
-            isOes = res
+            renderStatus = res
         )
         CMLogger.v(TAG) { "renderWithInputData inputData:$inputData res:$res outputData:$outputData cost:${System.currentTimeMillis() - start}" }
         return outputData

@@ -3,7 +3,7 @@ package com.torvenix.facebeauty.log
 import android.os.Handler
 import android.os.HandlerThread
 
-private class BackgroundHandlerFactory(private val logger: BeautyLogger) :
+internal class BackgroundHandlerFactory(private val logger: BeautyLogger) :
     () -> Handler {
     /**
      * Every call starts a new HandlerThread named after the logger's concrete class.

@@ -3,7 +3,7 @@ package com.torvenix.facebeauty.log
 import app.chatgroup.AppUtils2
 import java.io.File
 
-private object CacheFileDir : () -> String {
+internal object CacheFileDir : () -> String {
     /**
      * ensureDirectory runs on every call, before the path is returned.
      */

@@ -13,6 +13,6 @@ private class AttributeUpdateTask(
      * The engine is read when the task runs, and the task does nothing while it is null.
      */
     override fun invoke() {
-        kit.renderEngine?.updateComposerNodes2(node, key, intensity)
+        kit.renderEngine?.updateComposerNodes(node, key, intensity)
     }
 }

@@ -8,39 +8,72 @@ import com.torvenix.facebeauty.ByteRendererKit
  */
 class FaceBeautyConfig2() {
 
-    private var filterIntensity: Float = 0f // 滤镜强度
-    private var filterName: String? = null // 滤镜名称
-    private var beautySmooth: Float = 0f // 美颜磨皮
-    private var beautyWhiten: Float = 0f // 美颜美白
-    private var beautySharp: Float = 0f // 美颜锐化
-    private var beautyClear: Float = 0f // 美颜精细磨皮
-    private var eyeDeform: Float = 0f // 眼睛整体程度
-    private var eyePupil: Float = 0.5f // 眼睛放大程度
-    private var eyeSpacing: Float = 0f // 眼睛间距
-    private var overallDeform: Float = 0f // 整体形变程度
-    private var faceDeform: Float = 0f // 瘦脸程度
-    private var faceV: Float = 0f // 脸型
-    private var headDeform: Float = 0f // 大小头
-    private var cutFaceDeform: Float = 0f // 削脸
-    private var mouthZoomDeform: Float = 0.5f // 嘴型
-    private var mouthWidth: Float = 0.5f // 嘴巴宽度
-    private var jawBoneDeform: Float = 0f // 下颚骨
-    private var foreHead: Float = 0.5f // 额头
-    private var chin: Float = 0.5f // 下巴
-    private var cheekBone: Float = 0f // 颧骨
-    private var noseSize: Float = 0.5f // 鼻子大小
-    private var noseBridge: Float = 0.5f // 鼻梁
-    private var noseRoot: Float = 0.5f // 鼻根
-    private var noseDeform: Float = 0.5f // 鼻子整体大小
-    private var paletteContrast: Float = 0.5f // 色彩对比
-    private var paletteSaturation: Float = 0.5f // 色彩饱和度
-    private var paletteTemperature: Float = 0.5f // 色彩色温
-    private var paletteLight: Float = 0.5f // 柔光强度
-    private var paletteLightHue: Float = 0.5f // 柔光色相
-    private var befRemovePouch: Float = 0f // 美妆去黑眼袋
-    private var befWhiteTeeth: Float = 0f // 美妆美白牙齿
-    private var befBrightenEye: Float = 0f // 美妆亮眼
-    private var befSmilesFolds: Float = 0f // 美妆去法令纹
+    var filterIntensity: Float = 0f // 滤镜强度
+        private set
+    var filterName: String? = null // 滤镜名称
+        private set
+    var beautySmooth: Float = 0f // 美颜磨皮
+        private set
+    var beautyWhiten: Float = 0f // 美颜美白
+        private set
+    var beautySharp: Float = 0f // 美颜锐化
+        private set
+    var beautyClear: Float = 0f // 美颜精细磨皮
+        private set
+    var eyeDeform: Float = 0f // 眼睛整体程度
+        private set
+    var eyePupil: Float = 0.5f // 眼睛放大程度
+        private set
+    var eyeSpacing: Float = 0f // 眼睛间距
+        private set
+    var overallDeform: Float = 0f // 整体形变程度
+        private set
+    var faceDeform: Float = 0f // 瘦脸程度
+        private set
+    var faceV: Float = 0f // 脸型
+        private set
+    var headDeform: Float = 0f // 大小头
+        private set
+    var cutFaceDeform: Float = 0f // 削脸
+        private set
+    var mouthZoomDeform: Float = 0.5f // 嘴型
+        private set
+    var mouthWidth: Float = 0.5f // 嘴巴宽度
+        private set
+    var jawBoneDeform: Float = 0f // 下颚骨
+        private set
+    var foreHead: Float = 0.5f // 额头
+        private set
+    var chin: Float = 0.5f // 下巴
+        private set
+    var cheekBone: Float = 0f // 颧骨
+        private set
+    var noseSize: Float = 0.5f // 鼻子大小
+        private set
+    var noseBridge: Float = 0.5f // 鼻梁
+        private set
+    var noseRoot: Float = 0.5f // 鼻根
+        private set
+    var noseDeform: Float = 0.5f // 鼻子整体大小
+        private set
+    var paletteContrast: Float = 0.5f // 色彩对比
+        private set
+    var paletteSaturation: Float = 0.5f // 色彩饱和度
+        private set
+    var paletteTemperature: Float = 0.5f // 色彩色温
+        private set
+    var paletteLight: Float = 0.5f // 柔光强度
+        private set
+    var paletteLightHue: Float = 0.5f // 柔光色相
+        private set
+    var befRemovePouch: Float = 0f // 美妆去黑眼袋
+        private set
+    var befWhiteTeeth: Float = 0f // 美妆美白牙齿
+        private set
+    var befBrightenEye: Float = 0f // 美妆亮眼
+        private set
+    var befSmilesFolds: Float = 0f // 美妆去法令纹
+        private set
 
     val beautyModule = "beauty_Android_lite"
     val reshapeStandardModule = "reshape_standard"
@@ -53,7 +86,7 @@ class FaceBeautyConfig2() {
      * applyAll installs this list before sending any value. A setter that targets a module missing
      * from this list writes to a node that applyAll never installs.
      */
-    private val allModuleNames = arrayOf(
+    internal val allModuleNames = arrayOf(
         beautyModule, reshapeStandardModule, reshapeLiteModule,
         beauty4ItemsModule,
         paletteContrastModule, paletteColorModule, paletteLightModule
@@ -117,7 +150,7 @@ class FaceBeautyConfig2() {
     fun setFilterName(newValue: String?) {
         filterName = newValue
         kit?.let { currentKit ->
-            currentKit.runOrQueue { currentKit.renderEngine?.setFilter2(newValue) }
+            currentKit.runOrQueue { currentKit.renderEngine?.setFilter(newValue) }
         }
     }
 
@@ -374,7 +407,7 @@ class FaceBeautyConfig2() {
         // lambda rather than when the value was set. If it is null at that point, the update is
         // dropped.
         kit?.let { currentKit ->
-            currentKit.runOrQueue { currentKit.renderEngine?.updateComposerNodes2(module, key, value) }
+            currentKit.runOrQueue { currentKit.renderEngine?.updateComposerNodes(module, key, value) }
         }
     }
 
@@ -421,7 +454,7 @@ class FaceBeautyConfig2() {
     }
 
     // region [应用缓存的参数到BytedKit]
-    private var kit: ByteRendererKit? = null
+    internal var kit: ByteRendererKit? = null
 
     /**
      * kit is assigned before the null check. This means that if the engine is missing, nothing is
@@ -433,51 +466,51 @@ class FaceBeautyConfig2() {
         val renderEngine = byteDanceKit.renderEngine ?: return
         // The node list goes in first, and the per-key values below are sent only after their
         // modules are installed.
-        renderEngine.setComposerNodes2(allModuleNames)
-        renderEngine.setFilter2(filterName)
+        renderEngine.setComposerNodes(allModuleNames)
+        renderEngine.setFilter(filterName)
         renderEngine.updateFilterIntensity(filterIntensity)
 
         // 美颜
-        renderEngine.updateComposerNodes2(beautyModule, "smooth", beautySmooth)
-        renderEngine.updateComposerNodes2(beautyModule, "whiten", beautyWhiten)
-        renderEngine.updateComposerNodes2(beautyModule, "clear", beautyClear)
-        renderEngine.updateComposerNodes2(beautyModule, "sharp", beautySharp)
+        renderEngine.updateComposerNodes(beautyModule, "smooth", beautySmooth)
+        renderEngine.updateComposerNodes(beautyModule, "whiten", beautyWhiten)
+        renderEngine.updateComposerNodes(beautyModule, "clear", beautyClear)
+        renderEngine.updateComposerNodes(beautyModule, "sharp", beautySharp)
 
         // 标准整型 (脸型)
-        renderEngine.updateComposerNodes2(reshapeStandardModule, "Internal_Deform_VFace", faceV)
-        renderEngine.updateComposerNodes2(reshapeStandardModule, "Internal_Deform_NoseBridge", noseBridge)
-        renderEngine.updateComposerNodes2(reshapeStandardModule, "Internal_Deform_NoseRoot", noseRoot)
+        renderEngine.updateComposerNodes(reshapeStandardModule, "Internal_Deform_VFace", faceV)
+        renderEngine.updateComposerNodes(reshapeStandardModule, "Internal_Deform_NoseBridge", noseBridge)
+        renderEngine.updateComposerNodes(reshapeStandardModule, "Internal_Deform_NoseRoot", noseRoot)
         // This uses the same inversion as setNoseSize: a stored value of 0.5 sends 0.5, and 0.3
         // sends 0.7.
-        renderEngine.updateComposerNodes2(reshapeStandardModule, "Internal_Deform_NoseSize", 1 - noseSize)
-        renderEngine.updateComposerNodes2(reshapeStandardModule, "Internal_EyePupil", eyePupil)
-        renderEngine.updateComposerNodes2(reshapeStandardModule, "Internal_MouseWidth", mouthWidth)
+        renderEngine.updateComposerNodes(reshapeStandardModule, "Internal_Deform_NoseSize", 1 - noseSize)
+        renderEngine.updateComposerNodes(reshapeStandardModule, "Internal_EyePupil", eyePupil)
+        renderEngine.updateComposerNodes(reshapeStandardModule, "Internal_MouseWidth", mouthWidth)
         // 轻量整型 (脸型)
-        renderEngine.updateComposerNodes2(reshapeLiteModule, "Internal_Deform_Eye", eyeDeform)
-        renderEngine.updateComposerNodes2(reshapeLiteModule, "Internal_Eye_Spacing", eyeSpacing)
-        renderEngine.updateComposerNodes2(reshapeLiteModule, "Internal_Deform_Overall", overallDeform)
-        renderEngine.updateComposerNodes2(reshapeLiteModule, "Internal_Deform_Face", faceDeform)
-        renderEngine.updateComposerNodes2(reshapeLiteModule, "Internal_Deform_CutFace", cutFaceDeform)
+        renderEngine.updateComposerNodes(reshapeLiteModule, "Internal_Deform_Eye", eyeDeform)
+        renderEngine.updateComposerNodes(reshapeLiteModule, "Internal_Eye_Spacing", eyeSpacing)
+        renderEngine.updateComposerNodes(reshapeLiteModule, "Internal_Deform_Overall", overallDeform)
+        renderEngine.updateComposerNodes(reshapeLiteModule, "Internal_Deform_Face", faceDeform)
+        renderEngine.updateComposerNodes(reshapeLiteModule, "Internal_Deform_CutFace", cutFaceDeform)
         // This uses the same inversion as setMouthZoomDeform: 1 minus the stored value.
-        renderEngine.updateComposerNodes2(reshapeLiteModule, "Internal_Deform_ZoomMouth", 1 - mouthZoomDeform)
-        renderEngine.updateComposerNodes2(reshapeLiteModule, "BEF_BEAUTY_BODY_SHRINK_HEAD", headDeform)
-        renderEngine.updateComposerNodes2(reshapeLiteModule, "Internal_Deform_Zoom_Jawbone", jawBoneDeform)
-        renderEngine.updateComposerNodes2(reshapeLiteModule, "Internal_Deform_Forehead", foreHead)
-        renderEngine.updateComposerNodes2(reshapeLiteModule, "Internal_Deform_Chin", chin)
-        renderEngine.updateComposerNodes2(reshapeLiteModule, "Internal_Deform_Zoom_Cheekbone", cheekBone)
-        renderEngine.updateComposerNodes2(reshapeLiteModule, "Internal_Deform_Nose", noseDeform)
+        renderEngine.updateComposerNodes(reshapeLiteModule, "Internal_Deform_ZoomMouth", 1 - mouthZoomDeform)
+        renderEngine.updateComposerNodes(reshapeLiteModule, "BEF_BEAUTY_BODY_SHRINK_HEAD", headDeform)
+        renderEngine.updateComposerNodes(reshapeLiteModule, "Internal_Deform_Zoom_Jawbone", jawBoneDeform)
+        renderEngine.updateComposerNodes(reshapeLiteModule, "Internal_Deform_Forehead", foreHead)
+        renderEngine.updateComposerNodes(reshapeLiteModule, "Internal_Deform_Chin", chin)
+        renderEngine.updateComposerNodes(reshapeLiteModule, "Internal_Deform_Zoom_Cheekbone", cheekBone)
+        renderEngine.updateComposerNodes(reshapeLiteModule, "Internal_Deform_Nose", noseDeform)
 
         // 4项基础美妆
-        renderEngine.updateComposerNodes2(beauty4ItemsModule, "BEF_BEAUTY_REMOVE_POUCH", befRemovePouch)
-        renderEngine.updateComposerNodes2(beauty4ItemsModule, "BEF_BEAUTY_WHITEN_TEETH", befWhiteTeeth)
-        renderEngine.updateComposerNodes2(beauty4ItemsModule, "BEF_BEAUTY_BRIGHTEN_EYE", befBrightenEye)
-        renderEngine.updateComposerNodes2(beauty4ItemsModule, "BEF_BEAUTY_SMILES_FOLDS", befSmilesFolds)
+        renderEngine.updateComposerNodes(beauty4ItemsModule, "BEF_BEAUTY_REMOVE_POUCH", befRemovePouch)
+        renderEngine.updateComposerNodes(beauty4ItemsModule, "BEF_BEAUTY_WHITEN_TEETH", befWhiteTeeth)
+        renderEngine.updateComposerNodes(beauty4ItemsModule, "BEF_BEAUTY_BRIGHTEN_EYE", befBrightenEye)
+        renderEngine.updateComposerNodes(beauty4ItemsModule, "BEF_BEAUTY_SMILES_FOLDS", befSmilesFolds)
         // 画面风格 (contrast/color/light)
-        renderEngine.updateComposerNodes2(paletteContrastModule, "Intensity_Contrast", paletteContrast)
-        renderEngine.updateComposerNodes2(paletteColorModule, "Intensity_Saturation", paletteSaturation)
-        renderEngine.updateComposerNodes2(paletteColorModule, "Intensity_Temperature", paletteTemperature)
-        renderEngine.updateComposerNodes2(paletteLightModule, "Intensity_Light", paletteLight)
-        renderEngine.updateComposerNodes2(paletteLightModule, "Intensity_Hue", paletteLightHue)
+        renderEngine.updateComposerNodes(paletteContrastModule, "Intensity_Contrast", paletteContrast)
+        renderEngine.updateComposerNodes(paletteColorModule, "Intensity_Saturation", paletteSaturation)
+        renderEngine.updateComposerNodes(paletteColorModule, "Intensity_Temperature", paletteTemperature)
+        renderEngine.updateComposerNodes(paletteLightModule, "Intensity_Light", paletteLight)
+        renderEngine.updateComposerNodes(paletteLightModule, "Intensity_Hue", paletteLightHue)
     }
     // endregion
 }

@@ -11,6 +11,6 @@ private class FilterUpdateTask(
      * The engine is read when the task runs, and the task does nothing while it is null.
      */
     override fun invoke() {
-        kit.renderEngine?.setFilter2(key)
+        kit.renderEngine?.setFilter(key)
     }
 }

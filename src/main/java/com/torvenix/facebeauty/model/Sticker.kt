@@ -3,20 +3,20 @@ package com.torvenix.facebeauty.model
 import com.torvenix.facebeauty.ByteRendererKit
 
 /**
- * localPtah defaults to path. It is the value bindKit hands to the engine, so changing it
+ * localPath defaults to path. It is the value bindKit hands to the engine, so changing it
  * redirects the sticker that gets loaded.
  */
-class Sticker(val path: String, val isZip: Boolean = true, val isAssets: Boolean = false, var localPtah: String = path) {
-    private var kit: ByteRendererKit? = null
+class Sticker(val path: String, val isZip: Boolean = true, val isAssets: Boolean = false, var localPath: String = path) {
+    internal var kit: ByteRendererKit? = null
 
     fun bindKit(byteDanceKit: ByteRendererKit) {
         this.kit = byteDanceKit
         // If the kit has no engine yet, the kit is still kept but no sticker is set.
         val renderEngine = byteDanceKit.renderEngine ?: return
-        renderEngine.setSticker2(localPtah)
+        renderEngine.setSticker(localPath)
     }
 
     override fun toString(): String {
-        return "Sticker(path='$path', isZip=$isZip, isAssets=$isAssets, localPtah:$localPtah)"
+        return "Sticker(path='$path', isZip=$isZip, isAssets=$isAssets, localPath:$localPath)"
     }
 }

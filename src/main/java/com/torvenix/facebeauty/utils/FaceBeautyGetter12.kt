@@ -1,10 +1,10 @@
 package com.torvenix.facebeauty.utils
 
 /**
- * Looks up holder.faceBeauty on every call and returns internalMouseWidth unchanged.
+ * Looks up holder.faceBeauty on every call and returns mouthWidth unchanged.
  */
 internal class FaceBeautyGetter12(private val holder: FaceBeautyMappingHolder) : () -> Float {
     override fun invoke(): Float {
-        return holder.faceBeauty.internalMouseWidth
+        return holder.faceBeauty.mouthWidth
     }
 }

@@ -1,10 +1,10 @@
 package com.torvenix.facebeauty.utils
 
 /**
- * Looks up holder.faceBeauty on every call and returns internalDeformZoomJawbone unchanged.
+ * Looks up holder.faceBeauty on every call and returns jawBoneDeform unchanged.
  */
 internal class FaceBeautyGetter14(private val holder: FaceBeautyMappingHolder) : () -> Float {
     override fun invoke(): Float {
-        return holder.faceBeauty.internalDeformZoomJawbone
+        return holder.faceBeauty.jawBoneDeform
     }
 }

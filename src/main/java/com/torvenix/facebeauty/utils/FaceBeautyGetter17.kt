@@ -1,10 +1,10 @@
 package com.torvenix.facebeauty.utils
 
 /**
- * Looks up holder.faceBeauty on every call and returns internalDeformZoomCheekbone unchanged.
+ * Looks up holder.faceBeauty on every call and returns cheekBone unchanged.
  */
 internal class FaceBeautyGetter17(private val holder: FaceBeautyMappingHolder) : () -> Float {
     override fun invoke(): Float {
-        return holder.faceBeauty.internalDeformZoomCheekbone
+        return holder.faceBeauty.cheekBone
     }
 }

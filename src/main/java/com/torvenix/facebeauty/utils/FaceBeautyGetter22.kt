@@ -1,10 +1,10 @@
 package com.torvenix.facebeauty.utils
 
 /**
- * Looks up holder.faceBeauty on every call and returns internalDeformNose unchanged.
+ * Looks up holder.faceBeauty on every call and returns noseDeform unchanged.
  */
 internal class FaceBeautyGetter22(private val holder: FaceBeautyMappingHolder) : () -> Float {
     override fun invoke(): Float {
-        return holder.faceBeauty.internalDeformNose
+        return holder.faceBeauty.noseDeform
     }
 }

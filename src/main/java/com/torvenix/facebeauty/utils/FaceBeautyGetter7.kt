@@ -1,10 +1,10 @@
 package com.torvenix.facebeauty.utils
 
 /**
- * Looks up holder.faceBeauty on every call and returns internalEyeSpacing unchanged.
+ * Looks up holder.faceBeauty on every call and returns eyeSpacing unchanged.
  */
 internal class FaceBeautyGetter7(private val holder: FaceBeautyMappingHolder) : () -> Float {
     override fun invoke(): Float {
-        return holder.faceBeauty.internalEyeSpacing
+        return holder.faceBeauty.eyeSpacing
     }
 }

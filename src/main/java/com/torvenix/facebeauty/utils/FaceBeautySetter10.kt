@@ -1,10 +1,10 @@
 package com.torvenix.facebeauty.utils
 
 /**
- * Passes value unchanged to setInternalDeformCutFace on the holder's current faceBeauty.
+ * Passes value unchanged to setShapeCutFaceDeform on the holder's current faceBeauty.
  */
 internal class FaceBeautySetter10(private val holder: FaceBeautyMappingHolder) : (Float) -> Unit {
     override fun invoke(value: Float) {
-        holder.faceBeauty.setInternalDeformCutFace(value)
+        holder.faceBeauty.setShapeCutFaceDeform(value)
     }
 }

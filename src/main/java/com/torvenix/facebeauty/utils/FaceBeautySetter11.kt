@@ -1,10 +1,10 @@
 package com.torvenix.facebeauty.utils
 
 /**
- * Passes value unchanged to setInternalDeformZoomMouth on the holder's current faceBeauty.
+ * Passes value unchanged to setMouthZoomDeform on the holder's current faceBeauty.
  */
 internal class FaceBeautySetter11(private val holder: FaceBeautyMappingHolder) : (Float) -> Unit {
     override fun invoke(value: Float) {
-        holder.faceBeauty.setInternalDeformZoomMouth(value)
+        holder.faceBeauty.setMouthZoomDeform(value)
     }
 }

@@ -1,10 +1,10 @@
 package com.torvenix.facebeauty.utils
 
 /**
- * Passes value unchanged to setInternalDeformForehead on the holder's current faceBeauty.
+ * Passes value unchanged to setShapeForehead on the holder's current faceBeauty.
  */
 internal class FaceBeautySetter15(private val holder: FaceBeautyMappingHolder) : (Float) -> Unit {
     override fun invoke(value: Float) {
-        holder.faceBeauty.setInternalDeformForehead(value)
+        holder.faceBeauty.setShapeForehead(value)
     }
 }

@@ -1,10 +1,10 @@
 package com.torvenix.facebeauty.utils
 
 /**
- * Passes value unchanged to setWhiten on the holder's current faceBeauty.
+ * Passes value unchanged to setBeautyWhiten on the holder's current faceBeauty.
  */
 internal class FaceBeautySetter2(private val holder: FaceBeautyMappingHolder) : (Float) -> Unit {
     override fun invoke(value: Float) {
-        holder.faceBeauty.setWhiten(value)
+        holder.faceBeauty.setBeautyWhiten(value)
     }
 }

@@ -1,10 +1,10 @@
 package com.torvenix.facebeauty.utils
 
 /**
- * Passes value unchanged to setInternalDeformNoseRoot on the holder's current faceBeauty.
+ * Passes value unchanged to setNoseRoot on the holder's current faceBeauty.
  */
 internal class FaceBeautySetter21(private val holder: FaceBeautyMappingHolder) : (Float) -> Unit {
     override fun invoke(value: Float) {
-        holder.faceBeauty.setInternalDeformNoseRoot(value)
+        holder.faceBeauty.setNoseRoot(value)
     }
 }

@@ -1,10 +1,10 @@
 package com.torvenix.facebeauty.utils
 
 /**
- * Passes value unchanged to setBefBeautyWhitenTeeth on the holder's current faceBeauty.
+ * Passes value unchanged to setBefWhiteTeeth on the holder's current faceBeauty.
  */
 internal class FaceBeautySetter24(private val holder: FaceBeautyMappingHolder) : (Float) -> Unit {
     override fun invoke(value: Float) {
-        holder.faceBeauty.setBefBeautyWhitenTeeth(value)
+        holder.faceBeauty.setBefWhiteTeeth(value)
     }
 }

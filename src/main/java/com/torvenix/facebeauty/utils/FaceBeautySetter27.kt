@@ -1,10 +1,10 @@
 package com.torvenix.facebeauty.utils
 
 /**
- * Passes value unchanged to setIntensityTemperature on the holder's current faceBeauty.
+ * Passes value unchanged to setPaletteTemperature on the holder's current faceBeauty.
  */
 internal class FaceBeautySetter27(private val holder: FaceBeautyMappingHolder) : (Float) -> Unit {
     override fun invoke(value: Float) {
-        holder.faceBeauty.setIntensityTemperature(value)
+        holder.faceBeauty.setPaletteTemperature(value)
     }
 }

@@ -1,10 +1,10 @@
 package com.torvenix.facebeauty.utils
 
 /**
- * Passes value unchanged to setIntensityHue on the holder's current faceBeauty.
+ * Passes value unchanged to setPaletteLightHue on the holder's current faceBeauty.
  */
 internal class FaceBeautySetter31(private val holder: FaceBeautyMappingHolder) : (Float) -> Unit {
     override fun invoke(value: Float) {
-        holder.faceBeauty.setIntensityHue(value)
+        holder.faceBeauty.setPaletteLightHue(value)
     }
 }

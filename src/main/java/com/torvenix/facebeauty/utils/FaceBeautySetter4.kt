@@ -1,10 +1,10 @@
 package com.torvenix.facebeauty.utils
 
 /**
- * Passes value unchanged to setClear on the holder's current faceBeauty.
+ * Passes value unchanged to setBeautyClear on the holder's current faceBeauty.
  */
 internal class FaceBeautySetter4(private val holder: FaceBeautyMappingHolder) : (Float) -> Unit {
     override fun invoke(value: Float) {
-        holder.faceBeauty.setClear(value)
+        holder.faceBeauty.setBeautyClear(value)
     }
 }

@@ -1,6 +1,6 @@
 package com.dorratro.labcv.network.proxy;
 
-import annotation.Keep;
+import androidx.annotation.Keep;
 
 /**
  * Carries no state; the public constructor does nothing.

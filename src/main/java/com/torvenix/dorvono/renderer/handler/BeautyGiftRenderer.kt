@@ -6,10 +6,10 @@ import app.chatgroup.AppUtils2
 import com.jalmezo.dorvono.group.page.DeferredAction
 import com.jalmezo.commonmodule.util.md5.CMMD5Utils
 import app.disposable.Disposable
-import rxandroid.AndroidSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import java.io.File
 import rxhttp.wrapper.param.RxHttp
-import schedulers.Schedulers
+import io.reactivex.schedulers.Schedulers
 import app.sticker.StickerEntity
 import app.util.CompatUtils
 

@@ -3,11 +3,11 @@ package com.torvenix.dorvono.renderer.repo
 import com.torvenix.dorvono.renderer.handler.ByteDanceHandler
 
 /**
- * Lazy factory that returns the shared instance from ByteDanceHandler.instanceHolder.
+ * Lazy factory that returns the shared ByteDanceHandler instance.
  */
 internal object ByteDanceHandlerInitializer : () -> ByteDanceHandler {
 
     override fun invoke(): ByteDanceHandler {
-        return ByteDanceHandler.instanceHolder.get()
+        return ByteDanceHandler.getInstance()
     }
 }

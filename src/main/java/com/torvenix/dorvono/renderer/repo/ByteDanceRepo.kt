@@ -1,7 +1,7 @@
 package com.torvenix.dorvono.renderer.repo
 
 import android.text.TextUtils
-import com.applovin.impl.mediation.n_2
+import com.blankj.utilcode.util.FileUtils
 import com.torvenix.dorvono.renderer.R
 import com.torvenix.dorvono.renderer.entity.BeautyFilterBean
 import com.torvenix.dorvono.renderer.entity.BeautyResourceBean
@@ -29,16 +29,16 @@ import java.io.IOException
 import kotlin.concurrent.withLock
 
 class ByteDanceRepo {
-    private val mFaceBeauty : FaceBeautyConfig2 by lazy { FaceBeautyConfig2() }
-    private val mFaceBeautyMapping : FaceBeautyMappingHolder by lazy { FaceBeautyMappingHolder() }
+    private val mFaceBeauty : FaceBeautyConfig2 by lazy(FaceBeautyModelInitializer(this))
+    private val mFaceBeautyMapping : FaceBeautyMappingHolder by lazy(FaceBeautyMappingInitializer(this))
     /**
      * SupervisorJob keeps one failed request from cancelling the others. Callbacks run on IO
      * threads, not on the main thread.
      */
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
-    private var beautyModel = createDefaultBeautyModel()
-    private val mByteDanceHandler : ByteDanceHandler by lazy { ByteDanceHandler() }
-    private val mPreferences : CommonUtils by lazy { CommonUtils() }
+    internal var beautyModel = createDefaultBeautyModel()
+    private val mByteDanceHandler : ByteDanceHandler by lazy(ByteDanceHandlerInitializer)
+    private val mPreferences : CommonUtils by lazy(PreferencesInitializer)
     private val cacheDir = File(ModelPaths.cacheRoot)
     private val progressMap = HashMap<String, Float>()
     private val versionKey = "Face_Beauty_Cache_Version"
@@ -50,33 +50,33 @@ class ByteDanceRepo {
         // Values use the same 0..1 scale that getBeautyValue turns into percent.
         fun createDefaultBeautyModel(): FaceBeautyConfig2 {
             val model = FaceBeautyConfig2()
-            model.beautySmooth = 0.8f
-            model.beautyWhiten = 0.5f
-            model.beautySharp = 0.0f
-            model.beautyClear = 0.3f
-            model.paletteTemperature = 0.5f
-            model.paletteLightHue = 0.5f
-            model.paletteSaturation = 0.5f
-            model.paletteLight = 0.5f
-            model.paletteContrast = 0.5f
-            model.shapeFaceV = 0.2f
-            model.shapeForehead = 0.6f
-            model.shapeEyePupil = 0.55f
-            model.noseBridge = 0.6f
-            model.noseDeform = 0.55f
-            model.overallDeform = 0.2f
-            model.shapeFaceDeform = 0.0f
-            model.shapeCutFaceDeform = 0.0f
-            model.headDeform = 0.0f
-            model.jawBoneDeform = 0.0f
-            model.befSmilesFolds = 0.8f
-            model.shapeEyeDeform = 0.2f
-            model.befBrightenEye = 0.5f
-            model.befRemovePouch = 0.0f
-            model.mouthZoomDeform = 0.5f
-            model.befWhiteTeeth = 0.3f
-            model.filterName = ModelPaths.defaultFilter
-            model.filterIntensity = 0.3f
+            model.setBeautySmooth(0.8f)
+            model.setBeautyWhiten(0.5f)
+            model.setBeautySharp(0.0f)
+            model.setBeautyClear(0.3f)
+            model.setPaletteTemperature(0.5f)
+            model.setPaletteLightHue(0.5f)
+            model.setPaletteSaturation(0.5f)
+            model.setPaletteLight(0.5f)
+            model.setPaletteContrast(0.5f)
+            model.setShapeFaceV(0.2f)
+            model.setShapeForehead(0.6f)
+            model.setShapeEyePupil(0.55f)
+            model.setNoseBridge(0.6f)
+            model.setNoseDeform(0.55f)
+            model.setOverallDeform(0.2f)
+            model.setShapeFaceDeform(0.0f)
+            model.setShapeCutFaceDeform(0.0f)
+            model.setHeadDeform(0.0f)
+            model.setJawBoneDeform(0.0f)
+            model.setBefSmilesFolds(0.8f)
+            model.setShapeEyeDeform(0.2f)
+            model.setBefBrightenEye(0.5f)
+            model.setBefRemovePouch(0.0f)
+            model.setMouthZoomDeform(0.5f)
+            model.setBefWhiteTeeth(0.3f)
+            model.setFilterName(ModelPaths.defaultFilter)
+            model.setFilterIntensity(0.3f)
             return model
         }
 
@@ -152,7 +152,7 @@ class ByteDanceRepo {
         if(resourceBean != null && resourceBean.key != null){
             // Values are kept on a 0..1 scale and returned as percent, e.g. 0.55 becomes 55. A
             // null bean, a null key or a key with no mapping gives 0.
-            val mapped = mFaceBeautyMapping.getMapping()[resourceBean.key]
+            val mapped = mFaceBeautyMapping.faceBeautyGetMapping[resourceBean.key]
             value = mapped?.invoke() ?: 0.0f
             value *= 100
         }
@@ -163,7 +163,7 @@ class ByteDanceRepo {
             // Converts the percent back to the 0..1 scale, e.g. 30 becomes 0.3. A key with no
             // setter is ignored.
             val value = value.toFloat() / 100
-            val mapped = mFaceBeautyMapping.setMapping()[resourceBean.key]
+            val mapped = mFaceBeautyMapping.faceBeautySetMapping[resourceBean.key]
             mapped?.invoke(value)
         }
     }
@@ -185,17 +185,17 @@ class ByteDanceRepo {
         // Reset clears the filter at once on the caller's thread. Any other filter is applied
         // later on an IO thread.
         if(resourceBean.isReset){
-            mFaceBeauty.filterName = null
-            mFaceBeauty.filterIntensity = 0f
+            mFaceBeauty.setFilterName(null)
+            mFaceBeauty.setFilterIntensity(0f)
         }
         else{
             scope.launch {
                 prepareFilterResource(resourceBean) { filter ->
                     if(filter != null){
-                        mFaceBeauty.filterName = filter.filterResourcePath
+                        mFaceBeauty.setFilterName(filter.filterResourcePath)
                         // Progress is kept in percent, e.g. 50 becomes an intensity of 0.5. If
                         // preparation yields null, the model keeps its previous filter.
-                        mFaceBeauty.filterIntensity = getFilterProgress(filter) / 100
+                        mFaceBeauty.setFilterIntensity(getFilterProgress(filter) / 100)
                     }
                 }
             }
@@ -210,7 +210,7 @@ class ByteDanceRepo {
         if(!filterPath.isNullOrBlank() && !TextUtils.isEmpty(filterPath)){
             // If this check fails, the stored path still counts as present when it opens as an app
             // asset.
-            if(!n_2.B(filterPath)){
+            if(!FileUtils.isFileExists(filterPath)){
                 try {
                     ApplicationHolder.getApplication().assets.open(filterPath)
                     exist = true

@@ -30,8 +30,8 @@ suspend fun ByteDanceRepo.initFaceBeautyTemplate() {
             val model = FaceBeautyConfig2(beautyConfig.configInfo)
             // A server template always starts with the default filter at 0.3 intensity, whatever
             // the config holds.
-            model.filterName = ModelPaths.defaultFilterName
-            model.filterIntensity = 0.3f
+            model.setFilterName(ModelPaths.defaultFilterName)
+            model.setFilterIntensity(0.3f)
             beautyModel = model
         }
     } catch (e: Exception) {

@@ -3,11 +3,11 @@ package com.torvenix.dorvono.renderer.repo
 import com.torvenix.common.utils.CommonUtils
 
 /**
- * Lazy factory that returns the shared CommonUtils from its instanceHolder.
+ * Lazy factory that returns the shared CommonUtils instance.
  */
 internal object PreferencesInitializer : () -> CommonUtils {
 
     override fun invoke(): CommonUtils {
-        return CommonUtils.instanceHolder.get()
+        return CommonUtils.getInstance()
     }
 }

@@ -12,8 +12,8 @@ import com.jalmezo.commonmodule.util.VerifyUtils
 import com.jalmezo.commonmodule.util.uploadfile.ImageUploadUtils
 import com.jalmezo.commonmodule.util.uploadfile.LuBanSourceEnum
 import da.BitmapSizeCallback
-import e9.AndroidSchedulers
-import o9.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 
 class PhotoBeautyViewModel: ViewModel() {
     val mPhotoBeautyRepo by lazy {
@@ -38,7 +38,7 @@ class PhotoBeautyViewModel: ViewModel() {
 
 
     fun applyBeauty(isGalleryMode : Boolean) {
-        val keyMapping = mFaceBeautyMapping.value.setMapping
+        val keyMapping = mFaceBeautyMapping.value.faceBeautySetMapping
         val photoBeautyItems = mPhotoBeautyItems.value
 
         if (isGalleryMode) {

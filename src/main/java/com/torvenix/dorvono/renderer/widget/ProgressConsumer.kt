@@ -1,7 +1,7 @@
 package com.torvenix.dorvono.renderer.widget
 
 import com.jalmezo.commonmodule.widget.progressbar.CircularProgressView
-import functions.Consumer
+import io.reactivex.functions.Consumer
 import rxhttp.wrapper.entity.Progress
 
 /**

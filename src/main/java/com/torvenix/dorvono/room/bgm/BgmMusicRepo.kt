@@ -5,7 +5,7 @@ import app.chatgroup.AppUtils2
 import app.chatutil.RoomHelper
 import com.torvenix.common.utils.ApplicationHolder
 import com.torvenix.common.utils.CMLogger
-import com.torvenix.common.utils.SpUtils
+import com.torvenix.common.utils.CommonUtils
 import com.blankj.utilcode.util.FileUtils
 import com.blankj.utilcode.util.GsonUtils
 import com.jalmezo.commonmodule.entity.User
@@ -118,8 +118,8 @@ class BgmMusicRepo {
                 "${User.get().userId}_party_music_status"
             }
 
-            val savedMusicFromCache = SpUtils.instance.sp.getString(savedMusicKey, null) ?: return null
-            val status = SpUtils.instance.sp.getBoolean(savedMusicStatusKey, false)
+            val savedMusicFromCache = CommonUtils.getInstance().sharedPreferences.getString(savedMusicKey, null) ?: return null
+            val status = CommonUtils.getInstance().sharedPreferences.getBoolean(savedMusicStatusKey, false)
             return try {
                 val bean = GsonUtils.fromJson<BgmMusicBean>(
                     savedMusicFromCache, BgmMusicBean::class.java
@@ -153,7 +153,7 @@ class BgmMusicRepo {
             } else {
                 "${User.get().userId}_party_music_status"
             }
-            return SpUtils.instance.sp.getBoolean(savedMusicStatusKey, false)
+            return CommonUtils.getInstance().sharedPreferences.getBoolean(savedMusicStatusKey, false)
         }
 
         internal fun saveMusicStatus(scene: Int, isPlaying: Boolean) {
@@ -162,18 +162,18 @@ class BgmMusicRepo {
             } else {
                 "${User.get().userId}_party_music_status"
             }
-            SpUtils.instance.sp.edit().putBoolean(savedMusicStatusKey, isPlaying).apply()
+            CommonUtils.getInstance().sharedPreferences.edit().putBoolean(savedMusicStatusKey, isPlaying).apply()
         }
 
         internal fun getLocalSong(repo: BgmMusicRepo): ArrayList<BgmMusicBean> {
             val list = arrayListOf<BgmMusicBean>()
             // Without media permission an empty list is returned rather than querying.
-            if (CMPermissionUtils.isMediaGranted(ApplicationHolder.application).not()) {
+            if (CMPermissionUtils.isMediaGranted(ApplicationHolder.getApplication()).not()) {
                 CMLogger.eLazy("SONG") { "no permission to read local songs" }
                 return list
             }
             try {
-                val cursor = ApplicationHolder.application.contentResolver.query(
+                val cursor = ApplicationHolder.getApplication().contentResolver.query(
                     MediaStore.Audio.Media.EXTERNAL_CONTENT_URI,
                     null,
                     null,

@@ -17,7 +17,7 @@ import com.jalmezo.commonmodule.widget.LiveFansFlagView;
 import com.jalmezo.commonmodule.widget.ProfilePhotoRelativeLayout;
 import com.jalmezo.commonmodule.widget.giftlayout.GiftControlLayout;
 import com.jalmezo.commonmodule.widget.roundview.CircleImageView;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.yanzhenjie.recyclerview.SwipeRecyclerView;
 
 import res.LayoutIds;

@@ -52,7 +52,7 @@ public class DialogLivePkLineFansRankListBindingImpl extends DialogLivePkLineFan
             , (android.widget.ImageView) bindings[3]
             , (android.widget.ImageView) bindings[6]
             , (androidx.recyclerview.widget.RecyclerView) bindings[10]
-            , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[7]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[7]
             , (androidx.recyclerview.widget.RecyclerView) bindings[9]
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[12]

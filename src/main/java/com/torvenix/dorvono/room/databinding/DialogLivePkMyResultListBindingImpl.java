@@ -50,7 +50,7 @@ public class DialogLivePkMyResultListBindingImpl extends DialogLivePkMyResultLis
             , (com.torvenix.dorvono.room.databinding.ItemMyPkResultInfoBinding) bindings[1]
             , (android.widget.LinearLayout) bindings[7]
             , (androidx.recyclerview.widget.RecyclerView) bindings[6]
-            , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[5]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[5]
             , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[8]
             , (android.widget.TextView) bindings[3]

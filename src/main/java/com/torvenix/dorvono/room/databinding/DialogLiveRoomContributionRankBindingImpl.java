@@ -58,7 +58,7 @@ public class DialogLiveRoomContributionRankBindingImpl extends DialogLiveRoomCon
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
             , (android.widget.LinearLayout) bindings[10]
             , (android.widget.LinearLayout) bindings[9]
-            , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[5]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[5]
             , (com.yanzhenjie.recyclerview.SwipeRecyclerView) bindings[6]
             , (android.widget.TextView) bindings[8]
             , (android.widget.TextView) bindings[14]

@@ -38,7 +38,7 @@ public class FragmentLiveListBindingImpl extends FragmentLiveListBinding {
         super(bindingComponent, root, 0
             , (com.jalmezo.commonmodule.widget.ListLoadingView) bindings[4]
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]
-            , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[2]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[2]
             , (com.torvenix.dorvono.room.live.widget.DiscoverSelectView) bindings[1]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];

@@ -38,7 +38,7 @@ public class FragmentLiveListFemaleLayoutBindingImpl extends FragmentLiveListFem
         super(bindingComponent, root, 0
             , (com.jalmezo.commonmodule.widget.ListLoadingView) bindings[3]
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
-            , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[1]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[1]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         // Clears the root's tag; setRootTag then stores this binding on the root.

@@ -36,7 +36,7 @@ public class FragmentLiveListWithSelectFemaleLayoutBindingImpl extends FragmentL
         super(bindingComponent, root, 0
             , (com.jalmezo.commonmodule.widget.ListLoadingView) bindings[2]
             , (androidx.recyclerview.widget.RecyclerView) bindings[4]
-            , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[3]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[3]
             , (com.torvenix.dorvono.room.live.widget.DiscoverSelectView) bindings[1]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];

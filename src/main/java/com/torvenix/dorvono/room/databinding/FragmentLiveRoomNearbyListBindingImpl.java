@@ -43,7 +43,7 @@ public class FragmentLiveRoomNearbyListBindingImpl extends FragmentLiveRoomNearb
         , (com.jalmezo.commonmodule.widget.ListLoadingView) bindings[7]
         , (android.widget.LinearLayout) bindings[5]
         , (androidx.recyclerview.widget.RecyclerView) bindings[6]
-        , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[4]
+        , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[4]
         , (com.jalmezo.commonmodule.widget.ShapeBgView) bindings[2]
         );
     // The root has no public field here, so it is kept as mboundView0 in order to clear its tag.

@@ -37,7 +37,7 @@ public class FragmentLiveSingleListBindingImpl extends FragmentLiveSingleListBin
         super(bindingComponent, root, 0
             , (com.jalmezo.commonmodule.widget.ListLoadingView) bindings[3]
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
-            , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[1]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[1]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.jalmezo.commonmodule.databinding.EmptyViewBinding;
 import com.jalmezo.commonmodule.widget.fontview.FontIconView;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import app.res.ViewIds;
 

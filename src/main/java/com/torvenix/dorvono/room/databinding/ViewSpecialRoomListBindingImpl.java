@@ -44,7 +44,7 @@ public class ViewSpecialRoomListBindingImpl extends ViewSpecialRoomListBinding {
             , (android.widget.ImageView) bindings[1]
             , (android.widget.LinearLayout) bindings[2]
             , (androidx.recyclerview.widget.RecyclerView) bindings[7]
-            , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[6]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[6]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
             , (android.view.View) bindings[3]
             , (com.jalmezo.commonmodule.widget.textview.MarqueeTextView1) bindings[5]

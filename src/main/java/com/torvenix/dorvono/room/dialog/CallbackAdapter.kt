@@ -3,7 +3,7 @@ package com.torvenix.dorvono.room.dialog
 import com.ishumei.smantifraud.SmAntiFraud
 import com.jalmezo.commonmodule.util.HttpCommonWrapper
 import com.jalmezo.commonmodule.util.ShuMeiUtils
-import functions.Consumer2
+import io.reactivex.functions.Consumer as Consumer2
 import functions.ResultMapper
 
 /**

@@ -51,7 +51,7 @@ import rxhttp.wrapper.param.RxHttp
 class CallbackDispatcher(
     val target: Any,
     val type: Int,
-) : h9.g<Any?>, DialogCallback, WebViewController, GiftSendResultCallback {
+) : io.reactivex.functions.Consumer<Any?>, DialogCallback, WebViewController, GiftSendResultCallback {
 
     override fun onSendStart() {
 
@@ -267,13 +267,13 @@ class CallbackDispatcher(
     }
 
     /**
-     * Types 0 to 6 expect a Long tick. Any other type treats target as an h9.a, runs it and
+     * Types 0 to 6 expect a Long tick. Any other type treats target as an io.reactivex.functions.Action, runs it and
      * ignores t.
      */
     override fun accept(t: Any?) {
         when (type) {
             0, 1, 2, 3, 4, 5, 6 -> onTimerTick(t as Long)
-            else -> (target as h9.a).run()
+            else -> (target as io.reactivex.functions.Action).run()
         }
     }
 

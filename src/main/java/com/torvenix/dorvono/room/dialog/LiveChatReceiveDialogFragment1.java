@@ -37,9 +37,9 @@ import app.chatgroup.AppUtils2;
 import app.render.AppEnvironment;
 import res.R;
 import router.RouterCore;
-import rxandroid.AndroidSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import app.disposable.Disposable;
-import rxschedulers.Schedulers;
+import io.reactivex.schedulers.Schedulers;
 import app.resources.strings.StringResources;
 
 import rxjava.Observable;

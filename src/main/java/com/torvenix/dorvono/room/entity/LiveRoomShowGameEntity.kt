@@ -1,6 +1,6 @@
 package com.torvenix.dorvono.room.entity
 
-import com.google.errorprone.annotations.Keep
+import androidx.annotation.Keep
 
 /***
  * @param gameTypeList  游戏类型

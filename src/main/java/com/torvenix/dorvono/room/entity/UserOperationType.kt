@@ -1,6 +1,6 @@
 package com.torvenix.dorvono.room.entity
 
-import com.google.errorprone.annotations.Keep
+import androidx.annotation.Keep
 
 @Keep
 data class UserOperationType(

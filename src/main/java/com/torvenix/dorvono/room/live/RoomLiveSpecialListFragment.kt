@@ -39,7 +39,7 @@ import com.jalmezo.commonmodule.util.track.param.TrackScene
 import com.jalmezo.commonmodule.widget.recycleritemdecoration.GridSpacingItemDecoration
 import com.jalmezo.commonmodule.widget.recyclerview.CustomGridLayoutManager
 import com.jalmezo.commonmodule.xdialog.rank.ChametRankChangeLabelDialog
-import com.scwang.smartrefresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import eventbus.EventBusHelper
 import eventbus.Subscribe
 import app.chatgroup.AppUtils2

@@ -14,7 +14,7 @@ internal class CallAcceptedAction(
         LogUtils.d("准备调整到被叫页面")
         // Clears the face-info callback registered under the prepare fragment's tag before leaving
         // the live page.
-        ByteDanceHandler.instanceHolder.getInstance().setFaceInfoCallback(
+        ByteDanceHandler.getInstance().setFaceInfoCallback(
             fragment.prepareFragment?.TAG,
             null
         )

@@ -110,7 +110,7 @@ class FMatchDialog constructor(context: Context, val cardCount: Int, onResult: C
                         .post(EventFastMatchBanned(it.text ?: "", it.button ?: ""))
                 } else {
                     if (it.isWarn == true) {
-                        ProfileDialogManager.showFemaleForbiddenDialog(it.text ?: "")
+                        ProfileDialogManager.showFemaleFastMarchForbiddenDialog(it.text ?: "")
                     }
                     SimultaneousCallManager.getInstance().dismissOverlay()
                     AnalyticsLog.reportClick(AnalyticsClickType.HOME_FAST_BUTTON)

@@ -9,7 +9,7 @@ import com.jalmezo.commonmodule.entity.UserInfo
 class GiftUserInfoConsumer(
     val fragment: SingleLiveInfoFragment,
     val body: ChatMsgGiftEntity.Body
-) : h9.g<Any?> {
+) : io.reactivex.functions.Consumer<Any?> {
 
     override fun accept(obj: Any?) {
         obj as UserInfo

@@ -25,7 +25,7 @@ import callstate.CallStateHolder
 class LiveInfoActionHandler(
     val fragment: SingleLiveInfoFragment,
     val mode: Int
-) : OnItemClickListener, h9.a {
+) : OnItemClickListener, io.reactivex.functions.Action {
 
     /**
      * mode is fixed at construction. Mode 0 expects LiveMemberEntity items and any other mode

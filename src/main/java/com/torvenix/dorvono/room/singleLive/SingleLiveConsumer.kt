@@ -1,6 +1,6 @@
 package com.torvenix.dorvono.room.singleLive
 
-import functions.Consumer
+import io.reactivex.functions.Consumer
 
 /**
  * Every kind, listed or not, runs the same action, so kind never changes what accept does.

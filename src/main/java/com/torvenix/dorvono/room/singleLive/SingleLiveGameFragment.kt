@@ -31,7 +31,7 @@ import com.jalmezo.commonmodule.util.track.extra.HomeLiveExtra
 import com.jalmezo.commonmodule.util.track.param.TrackButtonType
 import com.jalmezo.commonmodule.util.track.param.TrackScene
 import com.jalmezo.commonmodule.widget.recyclerview.CustomGridLayoutManager
-import com.scwang.smartrefresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import state.CallStateHolder
 import java.util.Random
 import org.greenrobot.eventbus.ThreadMode

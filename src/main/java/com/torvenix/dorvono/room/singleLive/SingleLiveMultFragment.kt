@@ -26,7 +26,7 @@ import com.jalmezo.commonmodule.util.track.extra.HomeLiveExtra
 import com.jalmezo.commonmodule.util.track.param.TrackButtonType
 import com.jalmezo.commonmodule.util.track.param.TrackScene
 import com.jalmezo.commonmodule.widget.recyclerview.CustomGridLayoutManager
-import com.scwang.smartrefresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import callback.Action
 import java.util.Random
 import java.util.concurrent.TimeUnit

@@ -18,7 +18,7 @@ import com.torvenix.dorvono.room.singleLive.adapter.SingleLiveListPKAdapter
 import com.torvenix.dorvono.room.singleLive.vm.LiveSinglePkListVM
 import com.blankj.utilcode.util.LogUtils
 import com.jalmezo.commonmodule.widget.recyclerview.CustomGridLayoutManager
-import com.scwang.smartrefresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 
 class SingleLiveSinglePKFragment : SingleLiveMainBaseFragment(), MomentRefreshListener,
     FragmentLifecycleListener, AdapterMarker, Action {

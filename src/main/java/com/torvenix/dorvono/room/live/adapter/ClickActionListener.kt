@@ -152,8 +152,9 @@ class ClickActionListener(
                 val dialog: BasePopupView = SingleFirstRechargeBoxDialog(topActivity, this)
                 dialog.c_3 = settings
                 dialog.w()
-                // The shown dialog is recorded as the current dialog.
-                ProfileDialogManager.currentDialog = dialog
+                // The shown dialog is kept as the bottom dialog, which StaticFieldResetter(2)
+                // clears when it is dismissed.
+                ProfileDialogManager.bottomDialog = dialog
             }
             5 -> (target as GmailCodeEditActivity).run {
                 val binding = payload as ActivityGmailCodeBinding

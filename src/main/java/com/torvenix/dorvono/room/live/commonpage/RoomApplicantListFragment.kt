@@ -14,7 +14,7 @@ import com.torvenix.dorvono.room.live.adapter.LiveApplicantAdapter
 import com.torvenix.dorvono.room.live.viewmodel.LiveInviteVM
 import com.jalmezo.commonmodule.base.BaseAppFragment
 import com.jalmezo.commonmodule.constant.LiveRole
-import com.scwang.smartrefresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import refresh.FragmentLifecycleCallback
 
 /**

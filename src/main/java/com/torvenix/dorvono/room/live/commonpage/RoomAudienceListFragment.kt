@@ -23,7 +23,7 @@ import com.jalmezo.commonmodule.util.DataUtil
 import com.jalmezo.commonmodule.util.animator.AnimatorUtil
 import com.jalmezo.commonmodule.util.click.DoubleClickUtil
 import com.rxjava.rxlife.life
-import com.scwang.smartrefresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.internal.observers.LambdaObserver
 import io.reactivex.schedulers.Schedulers

@@ -8,10 +8,8 @@ import com.contrarywind.view.WheelView;
 import com.jalmezo.commonmodule.photo.BeltaDorImageView;
 import com.jalmezo.videochat.view.ChatSliderLayout;
 
-import java.util.concurrent.TimeUnit;
 
 import app.beltador.ZoomStepTask;
-import wheel.WheelScrollTask;
 import itemview.GroupItemView;
 
 /**
@@ -56,11 +54,8 @@ public final class MultiRoleGestureListener extends GestureDetector.SimpleOnGest
         switch (role) {
             case 1:
                 WheelView wheelView = (WheelView) target;
-                wheelView.a();
-                // Runs WheelScrollTask with the vertical fling velocity, first immediately and
-                // then 5 ms after each run ends.
-                wheelView.k = wheelView.j.scheduleWithFixedDelay(
-                    new WheelScrollTask(wheelView, velocityY), 0L, 5L, TimeUnit.MILLISECONDS);
+                // Moves the wheel by the vertical fling velocity.
+                wheelView.scrollBy(velocityY);
                 return true;
 
             case 2:

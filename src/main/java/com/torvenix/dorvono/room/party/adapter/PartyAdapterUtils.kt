@@ -38,7 +38,7 @@ import java.io.IOException
 import kotlin.jvm.internal.Intrinsics
 
 import reactive.Observable
-import schedulers.AndroidSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 
 import rxhttp.wrapper.param.ObservableCall
 import rxhttp.wrapper.param.RxHttpPostEncryptJsonParam

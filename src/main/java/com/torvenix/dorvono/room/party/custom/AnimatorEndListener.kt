@@ -18,8 +18,8 @@ import com.jalmezo.commonmodule.util.animator.LanguageTipLightAnimator
 import com.jalmezo.videochat.newVideoChat.page.BaseVideoChatNewFragment
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.scwang.smart.refresh.layout.constant.RefreshState
-import com.scwang.smartrefresh.layout.SmartRefreshLayout as OldSmartRefreshLayout
-import com.scwang.smartrefresh.layout.constant.RefreshState as OldRefreshState
+import com.scwang.smart.refresh.layout.SmartRefreshLayout as OldSmartRefreshLayout
+import com.scwang.smart.refresh.layout.constant.RefreshState as OldRefreshState
 import listener.ButtonClickListener
 import loadmore.LoadMoreHolder
 import refreshhelper.RefreshHolder
@@ -33,7 +33,7 @@ class AnimatorEndListener(private val target: Any, private val kind: Int) : Anim
      * The kind picks both the cast of target and the action; a target of the wrong type throws
      * ClassCastException. Kinds 1 and 8 act only at start.
      */
-    override fun onAnimationEnd(animation: Animator?) {
+    override fun onAnimationEnd(animation: Animator) {
         when (kind) {
             0 -> {
                 super.onAnimationEnd(animation)
@@ -169,7 +169,7 @@ class AnimatorEndListener(private val target: Any, private val kind: Int) : Anim
         }
     }
 
-    override fun onAnimationStart(animation: Animator?) {
+    override fun onAnimationStart(animation: Animator) {
         when (kind) {
             1 -> {
                 (target as ItemDiscoverListLayoutBinding).dislikeLayout.visibility = View.VISIBLE

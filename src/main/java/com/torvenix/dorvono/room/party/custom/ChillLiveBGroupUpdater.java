@@ -10,7 +10,7 @@ import partyres.PartyDrawables;
 /**
  * mode 0 swaps the rank label against nick and flag; any other mode fades wonLayout out.
  */
-public final class ChillLiveBGroupUpdater implements h9.g {
+public final class ChillLiveBGroupUpdater implements io.reactivex.functions.Consumer {
 
     public final int mode;
 

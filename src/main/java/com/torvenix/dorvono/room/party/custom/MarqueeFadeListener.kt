@@ -13,7 +13,7 @@ import com.jalmezo.commonmodule.widget.textview.MarqueeTextView
  */
 class MarqueeFadeListener(private val view: ViewGroup?, private val kind: Int, private val visible: Boolean) : AnimatorListenerAdapter() {
 
-    override fun onAnimationEnd(animation: Animator?) {
+    override fun onAnimationEnd(animation: Animator) {
         when (kind) {
             0 -> {
                 super.onAnimationEnd(animation)

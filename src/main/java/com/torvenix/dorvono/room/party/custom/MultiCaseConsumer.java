@@ -16,12 +16,12 @@ import com.jalmezo.videochat.entity.LanguageResultEntity;
 
 import java.io.Serializable;
 
-import callback.Consumer2;
+import io.reactivex.functions.Consumer;
 import app.chat3.GroupChatPresenter;
 import seat.SeatPosition;
 
 // Shared callback; the branch selects which target and argument types are used.
-public final class MultiCaseConsumer implements Consumer2 {
+public final class MultiCaseConsumer implements Consumer {
     /**
      * Selects the target and argument types: 0 ChillQuanoNorMaskLayout, 1 ChatGroupRoomActivity, 2
      * ChatGroupRoomSmallFragment, 3 GroupQuanoNorMaskLayout, and any other value the

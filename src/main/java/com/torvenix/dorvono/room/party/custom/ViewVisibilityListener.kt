@@ -16,7 +16,7 @@ class ViewVisibilityListener private constructor(val kind: Int, private val layo
      */
     constructor(layout: RecommendControlLayout, view: View) : this(GONE_KIND, view, layout)
 
-    override fun onAnimationStart(animation: Animator?) {
+    override fun onAnimationStart(animation: Animator) {
         when (kind) {
             // GONE_KIND only shows layout at start; at end it just forwards to the adapter.
             GONE_KIND -> layout.visibility = View.VISIBLE
@@ -24,7 +24,7 @@ class ViewVisibilityListener private constructor(val kind: Int, private val layo
         }
     }
 
-    override fun onAnimationEnd(animation: Animator?) {
+    override fun onAnimationEnd(animation: Animator) {
         when (kind) {
             // Hides both views but keeps their space; view may be null.
             DEFAULT_KIND -> {

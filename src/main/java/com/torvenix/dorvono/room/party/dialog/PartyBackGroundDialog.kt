@@ -16,7 +16,7 @@ import com.jalmezo.commonmodule.dialog.base.BaseBottomDialog
 import com.jalmezo.commonmodule.util.ScreenUtils
 import com.jalmezo.commonmodule.util.roombg.BackGroundUtil
 import app.res.LayoutIds
-import e9.AndroidSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import o9.IoScheduler
 import java.io.File
 import rxhttp.wrapper.param.RxHttp

@@ -29,7 +29,7 @@ import com.jalmezo.commonmodule.util.track.param.TrackButtonType
 import com.jalmezo.commonmodule.util.track.param.TrackScene
 import com.jalmezo.commonmodule.widget.recycleritemdecoration.GridSpacingItemDecoration
 import com.jalmezo.commonmodule.widget.recyclerview.CustomGridLayoutManager
-import com.scwang.smartrefresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import app.res.LayoutIds
 import app.res.StringIds
 import app.res.ViewIds

@@ -41,7 +41,7 @@ import com.jalmezo.commonmodule.util.track.param.TrackButtonType
 import com.jalmezo.commonmodule.util.track.param.TrackScene
 import com.jalmezo.commonmodule.widget.recyclerview.CustomGridLayoutManager
 import com.jalmezo.commonmodule.xdialog.DialogManager
-import com.scwang.smartrefresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 
 class RoomPartyListFragmentSingle : SingleLiveMainBaseFragment(),
     c8.b_2,

@@ -48,7 +48,7 @@ import com.jalmezo.commonmodule.util.track.param.TrackButtonType
 import com.jalmezo.commonmodule.util.track.param.TrackScene
 import com.jalmezo.commonmodule.widget.recycleritemdecoration.GridSpacingItemDecoration
 import com.jalmezo.commonmodule.widget.recyclerview.CustomGridLayoutManager
-import com.scwang.smartrefresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 
 /**
  * 聚会页面 -- 附近

@@ -1,6 +1,6 @@
 package com.torvenix.dorvono.room.party.page
 
-import rxfunction.Consumer2
+import io.reactivex.functions.Consumer as Consumer2
 
 class ConsumerAdapter(
     private val case: Int,

@@ -41,7 +41,6 @@ class FaceDetectHandler(
      * so a mismatched pair throws ClassCastException.
      */
     override fun onRenderOutput(outData: RenderOutputData) {
-        val helper = ByteDanceHandler.instanceHolder
         when (handlerType) {
 
             // ==================== 0: 派对房间 ====================
@@ -52,7 +51,7 @@ class FaceDetectHandler(
                 // outcome seeds pendingDisplayFlag, and the server is notified only when the check
                 // passes and bizCode is non-empty. The scan flag is cleared either way.
                 if (prty.faceScanRunning) {
-                    helper.ensureInstance()
+                    ByteDanceHandler.getInstance()
                     val result = ByteDanceHandler.shouldProcessFrame(outData, prty.faceInfoCheckRes.value, null)
                     prty.pendingDisplayFlag = result
 
@@ -74,7 +73,7 @@ class FaceDetectHandler(
                     return
                 }
 
-                helper.ensureInstance()
+                ByteDanceHandler.getInstance()
                 // The previous frame's outcome is passed in as pendingDisplayFlag.
                 val result = ByteDanceHandler.shouldProcessFrame(outData, prty.faceInfoCheckRes.value, prty.pendingDisplayFlag)
                 if (result) {
@@ -115,7 +114,7 @@ class FaceDetectHandler(
             // ==================== 1: 单播房间 ====================
             1 -> {
                 val fragment = this.fragment as SingleLivePrepareFragment
-                helper.ensureInstance()
+                ByteDanceHandler.getInstance()
                 val result = ByteDanceHandler.shouldProcessFrame(outData, fragment.faceInfoCheckRes.value, fragment.pendingFlag)
                 // faceCount falls back to 0 when the frame has no face info.
                 val faceCount = outData.befFaceInfo?.face106s?.size ?: 0
@@ -182,7 +181,7 @@ class FaceDetectHandler(
             // ==================== 2: 快速匹配 ====================
             2 -> {
                 val fragment = this.fragment as FemaleFastMatchFragment
-                helper.ensureInstance()
+                ByteDanceHandler.getInstance()
                 val result = ByteDanceHandler.shouldProcessFrame(outData, fragment.faceInfoCheckRes.value, fragment.faceDetectResult)
                 val faceCount = outData.befFaceInfo?.face106s?.size ?: 0
 

@@ -108,7 +108,7 @@ import videochatpage.FollowListenerImpl
 import videochatpage.RoomInfoRunnable
 
 /** 根据 caseId 分派到不同逻辑的 Consumer，owner 与 arg 为各分支所需的对象 */
-class SwitchConsumer(val caseId: Int, val owner: Any?, val arg: Any?) : h9.g<Any?> {
+class SwitchConsumer(val caseId: Int, val owner: Any?, val arg: Any?) : io.reactivex.functions.Consumer<Any?> {
     /**
      * Each caseId fixes the types that owner, arg and obj must have, and the casts at the top of
      * each branch enforce them. A mismatched object throws ClassCastException before any work is

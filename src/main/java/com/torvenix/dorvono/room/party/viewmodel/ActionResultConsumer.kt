@@ -2,7 +2,7 @@ package com.torvenix.dorvono.room.party.viewmodel
 
 import android.support.v4.media.j_2
 import app.live.callback.StreamManager
-import app.reactive.Consumer2
+import io.reactivex.functions.Consumer as Consumer2
 import app.resources3.ChatMessageUtils
 import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.LogUtils

@@ -1,6 +1,6 @@
 package com.torvenix.dorvono.room.party.viewmodel
 
-import app.reactive.Consumer2
+import io.reactivex.functions.Consumer as Consumer2
 
 /**
  * Function1 类型的结果回调处理器

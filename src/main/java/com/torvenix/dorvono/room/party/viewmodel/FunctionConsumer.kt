@@ -1,6 +1,6 @@
 package com.torvenix.dorvono.room.party.viewmodel
 
-import functions.Consumer2
+import io.reactivex.functions.Consumer as Consumer2
 
 /**
  * Every kind, listed or not, invokes function with the same value, so kind never changes

@@ -1,6 +1,6 @@
 package com.torvenix.dorvono.room.party.viewmodel
 
-import app.reactive.Consumer2
+import io.reactivex.functions.Consumer as Consumer2
 import com.torvenix.dorvono.room.entity.LiveListResult
 import com.jalmezo.commonmodule.util.DataUtil
 import com.rxjava.rxlife.ScopeViewModel

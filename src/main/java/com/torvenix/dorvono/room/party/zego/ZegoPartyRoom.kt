@@ -16,7 +16,7 @@ import com.jalmezo.commonmodule.webview.HalfScreenWebActivity
 import com.jalmezo.videochat.zegobase.ZegoEngine.StreamType
 import com.jalmezo.videochat.zegobase.beauty.bytedance.FaceBeautyVideoProcessor
 import d9.TimerObservable
-import e9.AndroidSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import app.live.callback.EventHandlerBase
 import app.live.callback.RoomSession
 import app.live.callback.StreamManager

@@ -1,6 +1,6 @@
 package com.torvenix.dorvono.room.singleLive.dialog
 
-import consumers.Consumer2
+import io.reactivex.functions.Consumer as Consumer2
 
 /**
  * kind is stored but never read, so instances differ only by their callback.

@@ -1,13 +1,13 @@
 package com.torvenix.dorvono.room.singleLive.dialog;
 
 import com.torvenix.dorvono.room.databinding.DialogLiveLineInviteBinding;
-import functions.Consumer2;
+import io.reactivex.functions.Consumer;
 import app.res.StringIds;
 
 /**
  * Type 0 handles the reply response; any other type handles countdown ticks.
  */
-public final class InviteDialogConsumer implements Consumer2 {
+public final class InviteDialogConsumer implements Consumer {
 
     public final SingleLiveLineInviteDialog dialog;
 

@@ -12,7 +12,7 @@ import com.bumptech.glide.e_2
 import com.lxj.xpopup.core.BottomPopupView
 import com.jalmezo.commonmodule.util.DataUtil
 import com.jalmezo.commonmodule.util.ScreenUtils
-import com.scwang.smartrefresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import iothreads.IoScheduler
 import mainthread.UiSchedulers
 import app.res.LayoutIds

@@ -11,7 +11,7 @@ import com.torvenix.dorvono.room.entity.MyLivePkWinInfo
 import com.torvenix.dorvono.room.entity.Rank
 import com.lxj.xpopup.core.BottomPopupView
 import com.jalmezo.commonmodule.base.adapter.OnSimpleItemChildClickListener
-import com.scwang.smartrefresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 
 /**
  * type decides which dialog popup is cast to: 0 contribution, 1 fans rank, 2 mine PK result, 3 PK

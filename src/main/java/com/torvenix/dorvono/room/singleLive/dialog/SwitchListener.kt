@@ -24,7 +24,7 @@ import com.jalmezo.dorvono.rank.fragment.ChametRankGiftTotalFragment
 import com.jalmezo.commonmodule.eventbus.EventCenter
 import com.jalmezo.commonmodule.rxhttp.ErrorInfo
 import com.jalmezo.commonmodule.rxhttp.OnError
-import com.scwang.smartrefresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import listeners.FragmentLifecycleListener
 import listeners.MomentRefreshListener
 import app.refresh2.RefreshContent

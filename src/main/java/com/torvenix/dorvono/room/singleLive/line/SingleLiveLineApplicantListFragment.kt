@@ -16,7 +16,7 @@ import com.jalmezo.commonmodule.base.BaseAppFragment
 import com.jalmezo.commonmodule.constant.LiveRole
 import com.jalmezo.commonmodule.eventbus.LineV3ApplyJoinLine
 import com.jalmezo.commonmodule.util.DataUtil
-import com.scwang.smartrefresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import app.refresh2.RefreshContent
 import org.greenrobot.eventbus.ThreadMode
 import pb.k_2

@@ -16,9 +16,9 @@ import com.jalmezo.commonmodule.util.StringUtils
 import com.jalmezo.commonmodule.util.glide.ImageUtil
 import app.res.DrawableIds
 import app.res.LayoutIds
-import rxandroid.AndroidSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import rxhttp.wrapper.param.RxHttp
-import rxschedulers.Schedulers
+import io.reactivex.schedulers.Schedulers
 
 class LivePKLineFans2UserRankDialog(
     context: Context,

@@ -1,6 +1,6 @@
 package com.torvenix.dorvono.room.singleLive.pk
 
-import rxfunctions.Consumer2
+import io.reactivex.functions.Consumer as Consumer2
 
 /**
  * Passes every emitted value unchanged to onCallFunction. sceneType only chooses a branch, and

@@ -14,7 +14,7 @@ import eventbus.EventBusHelper
 import eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import app.res.LayoutIds
-import rxandroid.AndroidSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import app.disposable.Disposable
 import rxhttp.wrapper.param.RxHttp
 import rxschedulers.IoScheduler

@@ -1,6 +1,6 @@
 package com.torvenix.dorvono.room.singleLive.vm
 
-import h9.g
+import io.reactivex.functions.Consumer as g
 
 /**
  * Wraps a one-argument function so it can be passed where a g<Any?> is expected. kind is stored

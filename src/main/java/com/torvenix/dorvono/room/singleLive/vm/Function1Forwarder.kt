@@ -1,6 +1,6 @@
 package com.torvenix.dorvono.room.singleLive.vm
 
-import h9.g
+import io.reactivex.functions.Consumer as g
 
 /**
  * Adapts a one-argument function to g<Any?>. kind is recorded, but the dispatch below never uses

@@ -1,6 +1,6 @@
 package com.torvenix.dorvono.room.singleLive.vm
 
-import h9.g
+import io.reactivex.functions.Consumer as g
 
 /**
  * Holds a one-argument function behind the g<Any?> type. kind is kept, but no branch depends on

@@ -1,6 +1,6 @@
 package com.torvenix.dorvono.room.singleLive.vm
 
-import h9.g
+import io.reactivex.functions.Consumer as g
 
 class LivePkRefreshConsumer(
     val vm: LivePkVM,

@@ -5,7 +5,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-abstract class CMAsyncTask {
+abstract class BackgroundTask {
 
     abstract fun doInBackground(): Any?
 

@@ -5,7 +5,7 @@ import com.torvenix.facebeauty.model.FaceBeautyConfig2
 /**
  * Both mappings get this holder, which shares one config.
  */
-internal class FaceBeautyMapping(val faceBeauty: FaceBeautyConfig2) {
+class FaceBeautyMappingHolder(val faceBeauty: FaceBeautyConfig2) {
     val faceBeautySetMapping: FaceBeautySetMapping = FaceBeautySetMapping(this)
     val faceBeautyGetMapping: FaceBeautyGetMapping = FaceBeautyGetMapping(this)
 }

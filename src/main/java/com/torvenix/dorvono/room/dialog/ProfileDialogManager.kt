@@ -15,7 +15,7 @@ import res.R
 /**
  * Holds process-wide popup references. Only profileDialog is assigned in this object.
  */
-object ChatRoomDialogManage {
+object ProfileDialogManager {
     var lastShowTime: Long = 0
     var matchDialog: BasePopupView? = null
     var profileDialog: BasePopupView? = null

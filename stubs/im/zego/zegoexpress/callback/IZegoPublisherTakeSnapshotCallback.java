@@ -1,0 +1,9 @@
+// Stand-in for the Zego Express SDK (im.zego.zegoexpress): a plain stand-in for the device and
+// media server, with only the members that the project calls. It is not the SDK.
+package im.zego.zegoexpress.callback;
+
+import android.graphics.Bitmap;
+
+public interface IZegoPublisherTakeSnapshotCallback {
+    void onPublisherTakeSnapshotResult(int errorCode, Bitmap image);
+}

@@ -1,0 +1,8 @@
+// Stand-in for the Zego Express SDK (im.zego.zegoexpress): a plain stand-in for the device and
+// media server, with only the members that the project calls. It is not the SDK.
+package im.zego.zegoexpress.entity;
+
+public class ZegoCrossAppInfo {
+    public long appID;
+    public String token;
+}
