@@ -12,7 +12,7 @@ import com.welrevan.easyads.constant.Constants
 import com.welrevan.easyads.databinding.EasyadsActivityEarnListLayoutBinding
 import com.welrevan.easyads.entity.EarnUserData
 import com.welrevan.easyads.listener.OnLoadRankListener
-import com.welrevan.easyads.utils.BarUtils
+import com.blankj.utilcode.util.BarUtils
 import com.welrevan.easyads.utils.StringUtils
 
 /**

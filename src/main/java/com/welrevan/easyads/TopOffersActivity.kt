@@ -30,7 +30,7 @@ import com.welrevan.easyads.http.IHttpCallback
 import com.welrevan.easyads.http.OkHttpApi
 import com.welrevan.easyads.http.bean.BaseResponse
 import com.welrevan.easyads.utils.ActivityUtil
-import com.welrevan.easyads.utils.BarUtils
+import com.blankj.utilcode.util.BarUtils
 import com.welrevan.easyads.utils.CommTools
 import com.welrevan.easyads.utils.SizeUtils
 import com.welrevan.easyads.utils.TitleHelper

@@ -41,7 +41,7 @@ import com.welrevan.easyads.entity.OffersInfo
 import com.welrevan.easyads.entity.TaskInfo
 import com.welrevan.easyads.http.IHttpCallback
 import com.welrevan.easyads.http.bean.BaseResponse
-import com.welrevan.easyads.utils.BarUtils
+import com.blankj.utilcode.util.BarUtils
 import com.welrevan.easyads.utils.BitmapUtils
 import com.welrevan.easyads.utils.ColorUtils
 import com.welrevan.easyads.utils.CommTools

@@ -4,7 +4,7 @@ import android.graphics.Color
 import android.os.Bundle
 import com.welrevan.easyads.base.BaseFrameActivity
 import com.welrevan.easyads.databinding.ActivityAdWebviewBinding
-import com.welrevan.easyads.utils.BarUtils
+import com.blankj.utilcode.util.BarUtils
 
 abstract class BaseAdWebActivity : BaseFrameActivity<ActivityAdWebviewBinding>() {
 

@@ -168,7 +168,7 @@ class BucketLuckyNumberResultView @JvmOverloads constructor(
         multiple = 1
 
         val resultFile = when (gameInfo.gameResult) {
-            GameResultEnum.WIN -> "cc_pag_game_ln_win.pag"
+            GameResultEnum.WINNING -> "cc_pag_game_ln_win.pag"
             GameResultEnum.LOSE -> "cc_pag_game_ln_lose.pag"
             GameResultEnum.NON_BET -> "cc_pag_game_ln_no_bet.pag"
         }
@@ -188,7 +188,7 @@ class BucketLuckyNumberResultView @JvmOverloads constructor(
         }
 
         when (gameInfo.gameResult) {
-            GameResultEnum.WIN -> {
+            GameResultEnum.WINNING -> {
                 binding?.tvWinDiamond?.visibility = View.VISIBLE
                 binding?.tvWinDiamondTag?.visibility = View.VISIBLE
 

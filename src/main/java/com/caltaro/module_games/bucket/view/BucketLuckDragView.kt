@@ -98,7 +98,7 @@ class BucketLuckDragView @JvmOverloads constructor(
 
     fun refreshGameInfo(gameInfo: BucketLuckyGameInfo) {
         when (gameInfo.gameStatus) {
-            GameStatusEnum.OPEN -> {
+            GameStatusEnum.COMPETITION -> {
                 binding.groupBet.visibility = View.GONE
                 binding.groupResult.visibility = View.GONE
                 binding.tvDraw.visibility = View.VISIBLE
@@ -122,7 +122,7 @@ class BucketLuckDragView @JvmOverloads constructor(
                 }, {})
             }
 
-            GameStatusEnum.DRAW -> {
+            GameStatusEnum.RESULT -> {
                 binding.groupBet.visibility = View.GONE
                 binding.tvDraw.visibility = View.GONE
                 binding.groupResult.visibility = View.VISIBLE

@@ -28,17 +28,17 @@ class OkHttpUtil(config: HttpConfig?) {
         }
         val builder = OkHttpClient.Builder()
         // Timeout fields are read as seconds, e.g. connectTimeout 10 means 10 s.
-        builder.b(httpConfig.connectTimeout, TimeUnit.SECONDS)
-        builder.d(httpConfig.readTimeout, TimeUnit.SECONDS)
-        builder.g(httpConfig.writeTimeout, TimeUnit.SECONDS)
+        builder.connectTimeout(httpConfig.connectTimeout, TimeUnit.SECONDS)
+        builder.readTimeout(httpConfig.readTimeout, TimeUnit.SECONDS)
+        builder.writeTimeout(httpConfig.writeTimeout, TimeUnit.SECONDS)
         val cacheDir = httpConfig.cacheDir
         if (cacheDir != null) {
-            builder.k = Cache(cacheDir, httpConfig.cacheSize)
+            builder.cache(Cache(cacheDir, httpConfig.cacheSize))
         }
         httpConfig.interceptors?.let {
             if (it.isNotEmpty()) {
                 for (interceptor in it) {
-                    builder.a(interceptor)
+                    builder.addInterceptor(interceptor)
                 }
             }
         }
@@ -52,7 +52,7 @@ class OkHttpUtil(config: HttpConfig?) {
             }
         }
         if (httpConfig.isSupportCookie) {
-            builder.j = object : CookieJar {
+            builder.cookieJar(object : CookieJar {
 
                 // In-memory only and keyed by exact URL, so cookies go back only to that same URL;
                 // each response replaces the list, even with an empty one.
@@ -65,14 +65,14 @@ class OkHttpUtil(config: HttpConfig?) {
                 override fun saveFromResponse(url: HttpUrl, cookies: List<Cookie>) {
                     cookieStore[url] = cookies
                 }
-            }
+            })
         }
-        httpClient = OkHttpClient(builder)
+        httpClient = builder.build()
     }
 
     @Throws(IOException::class)
     fun syncRequest(request: Request): Response? {
-        return httpClient?.newCall(request)?.f()
+        return httpClient?.newCall(request)?.execute()
     }
 
     fun <T> asyncRequest(request: Request, callback: ResultCallback<T>?) {
@@ -100,8 +100,8 @@ class OkHttpUtil(config: HttpConfig?) {
         if (httpClient == null) {
             return
         }
-        val dispatcher: Dispatcher? = httpClient.c
-        dispatcher?.a()
+        val dispatcher: Dispatcher? = httpClient.dispatcher
+        dispatcher?.cancelAll()
     }
 
     fun cancel(call: Call?) {
@@ -115,9 +115,9 @@ class OkHttpUtil(config: HttpConfig?) {
         if (httpClient == null) {
             return
         }
-        val dispatcher = httpClient.c
-        cancelCall(dispatcher.j(), tag)
-        cancelCall(dispatcher.i(), tag)
+        val dispatcher = httpClient.dispatcher
+        cancelCall(dispatcher.runningCalls(), tag)
+        cancelCall(dispatcher.queuedCalls(), tag)
     }
 
     /**
@@ -129,7 +129,7 @@ class OkHttpUtil(config: HttpConfig?) {
             val tmp: MutableList<RealCall> = ArrayList()
             for (call in list) {
                 val tempCall = call as RealCall
-                if (tempCall.d.b() == tag) {
+                if (tempCall.request().tag() == tag) {
                     tmp.add(tempCall)
                 }
             }

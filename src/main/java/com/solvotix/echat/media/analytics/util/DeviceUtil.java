@@ -21,7 +21,6 @@ import android.util.DisplayMetrics;
 import android.view.WindowManager;
 
 import androidx.core.content.ContextCompat;
-import androidx.work.impl.background.systemjob.a;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -163,7 +162,7 @@ public class DeviceUtil {
     public static String getLanguage() {
         Locale locale;
         if (Build.VERSION.SDK_INT >= 24) {
-            locale = a.r(LocaleList.getDefault());
+            locale = LocaleList.getDefault().get(0);
         } else {
             locale = Locale.getDefault();
         }
