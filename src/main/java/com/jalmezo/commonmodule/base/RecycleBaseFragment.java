@@ -40,18 +40,18 @@ public abstract class RecycleBaseFragment extends BaseAppFragment {
         emptyText = view.findViewById(ViewIds.tv_empty);
         emptyImage = view.findViewById(ViewIds.iv_empty);
         refreshLayout = view.findViewById(ViewIds.refreshLayout);
-        refreshLayout.x(ColorRes2.color_9B44FD, android.R.color.white);
-        refreshLayout.t(true);
+        refreshLayout.setPrimaryColorsId(ColorRes2.color_9B44FD, android.R.color.white);
+        refreshLayout.setEnableLoadMore(true);
         ClassicsFooter classicsFooter = new ClassicsFooter(context, null);
-        classicsFooter.o = 0;
-        refreshLayout.y(classicsFooter);
+        classicsFooter.setFinishDuration(0);
+        refreshLayout.setRefreshFooter(classicsFooter);
         recyclerView = view.findViewById(ViewIds.recyclerView);
         recyclerView.setLayoutManager(createLayoutManager());
         // Fixed size lets item changes skip relayout of the list itself. Keep it only while
         // content never changes the list's own size.
         recyclerView.setHasFixedSize(true);
-        refreshLayout.m0 = new RefreshListener(this);
-        refreshLayout.v(new RefreshListener(this));
+        refreshLayout.setOnRefreshListener(new RefreshListener(this));
+        refreshLayout.setOnLoadMoreListener(new RefreshListener(this));
     }
 
     public abstract RecyclerView.LayoutManager createLayoutManager();
