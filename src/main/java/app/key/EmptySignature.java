@@ -2,10 +2,10 @@ package app.key;
 
 import java.security.MessageDigest;
 
-import cache.CacheKey;
+import com.bumptech.glide.load.Key;
 
 /** 表示不会影响缓存值的签名的键 */
-public final class EmptySignature implements CacheKey {
+public final class EmptySignature implements Key {
 	
     public static final EmptySignature instance = new EmptySignature();
 	

@@ -3,16 +3,16 @@ package app.key;
 import java.nio.ByteBuffer;
 import java.security.MessageDigest;
 
-import cache.CacheKey;
-import util.HashUtil;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.util.Util;
 
 /** 包装缓存键属性的键，允许我们轻松地在键的哈希代码中添加额外的属性 */
-public final class KeyWithId implements CacheKey {
+public final class KeyWithId implements Key {
 	
     public final int keyId;
-    public final CacheKey key;
+    public final Key key;
 
-    public KeyWithId(int keyId, CacheKey key) {
+    public KeyWithId(int keyId, Key key) {
 		this.keyId = keyId;
 		this.key = key;
 	}
@@ -29,7 +29,7 @@ public final class KeyWithId implements CacheKey {
 
     @Override
     public int hashCode() {
-        return HashUtil.hash(keyId, key);
+        return Util.hashCode(key, keyId);
     }
 
     @Override

@@ -2,14 +2,14 @@ package app.key;
 
 import java.security.MessageDigest;
 
-import cache.CacheKey;
+import com.bumptech.glide.load.Key;
 
-public final class ObjectKey implements CacheKey {
+public final class ObjectKey implements Key {
 	
 	   public final Object value;
 
 	    public ObjectKey(Object object) {
-	        com.bumptech.glide.d_2.e(object);
+	        com.bumptech.glide.util.Preconditions.checkNotNull(object);
 	        this.value = object;
 	    }
 	    
@@ -37,6 +37,6 @@ public final class ObjectKey implements CacheKey {
 	    public void updateDiskCacheKey(MessageDigest messageDigest) {
 	        // The disk digest comes from toString, not equals, so values with equal strings share
 	        // a disk entry even if equals differs.
-	        messageDigest.update(value.toString().getBytes(CacheKey.CHARSET));
+	        messageDigest.update(value.toString().getBytes(Key.CHARSET));
 	    }
 }

@@ -12,21 +12,21 @@ import okhttp3.ResponseBody;
 
 import org.json.JSONObject;
 
-import za.g;
+import okio.Buffer;
 
 public class HttpBodies {
     private static boolean hasEncryptedMarker(MediaType mediaType, Headers headers) {
         if (mediaType == null) {
             return false;
         }
-        boolean hasMarker = headers.a("X-EV") != null;
-        boolean isOctet = mediaType.a.contains("application/octet-stream");
+        boolean hasMarker = headers.get("X-EV") != null;
+        boolean isOctet = mediaType.toString().contains("application/octet-stream");
         return hasMarker && isOctet;
     }
 
     public static String readResponseBody(Response response) {
         try {
-            ResponseBody body = response.o(Long.MAX_VALUE);
+            ResponseBody body = response.peekBody(Long.MAX_VALUE);
             if (isEncryptedResponse(response)) {
                 return CryptoUtils.encryptToString(body.bytes());
             }
@@ -39,8 +39,8 @@ public class HttpBodies {
 
     public static boolean isEncryptedResponse(Response response) {
         try {
-            Headers headers = response.h;
-            ResponseBody body = response.o(Long.MAX_VALUE);
+            Headers headers = response.headers();
+            ResponseBody body = response.peekBody(Long.MAX_VALUE);
             MediaType contentType = body.contentType();
             return hasEncryptedMarker(contentType, headers);
         } catch (Exception e) {
@@ -50,8 +50,8 @@ public class HttpBodies {
 
     public static boolean isEncryptedRequest(Request request) {
         try {
-            Headers headers = request.c;
-            RequestBody body = request.d;
+            Headers headers = request.headers();
+            RequestBody body = request.body();
             if (body != null) {
                 return hasEncryptedMarker(body.contentType(), headers);
             }
@@ -62,10 +62,10 @@ public class HttpBodies {
     }
 
     public static byte[] readRequestBytes(Request request) {
-        if (request.d != null) {
+        if (request.body() != null) {
             try {
-                g buffer = new g();
-                request.d.writeTo(buffer);
+                Buffer buffer = new Buffer();
+                request.body().writeTo(buffer);
                 return buffer.readByteArray();
             } catch (Exception e) {
                 e.printStackTrace();
@@ -79,7 +79,7 @@ public class HttpBodies {
     }
 
     public static boolean isApiSuccess(Response response) {
-        if (!response.k()) {
+        if (!response.isSuccessful()) {
             return false;
         }
         String json = readResponseBody(response);

@@ -4,6 +4,8 @@ import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 
+import java.io.IOException;
+
 import net.garrimex.config.AppConfig;
 import net.garrimex.config.SessionState;
 
@@ -12,28 +14,26 @@ import okhttp3.Interceptor.Chain;
 import okhttp3.Request;
 import okhttp3.Response;
 
-import ra.f_2;
-
 public final class CommonHeadersInterceptor implements Interceptor {
 
     @NonNull
     @Override
-    public Response intercept(Chain chain) {
-        Request request = ((f_2) chain).e;
-        Request.Builder builder = new Request.Builder(request);
+    public Response intercept(Chain chain) throws IOException {
+        Request request = chain.request();
+        Request.Builder builder = request.newBuilder();
 
         if (!AppConfig.disableEncryption) {
-            builder.a("X-EV", "1.0");
+            builder.header("X-EV", "1.0");
         }
         if (!TextUtils.isEmpty(SessionState.token)) {
-            builder.a("authentication", String.format("Bearer %s", SessionState.token));
-            builder.a("X-AV", "1.0");
+            builder.header("authentication", String.format("Bearer %s", SessionState.token));
+            builder.header("X-AV", "1.0");
         }
 
-        builder.a("sdkversion", "5.3.4");
-        builder.a("appId", AppConfig.appId);
+        builder.header("sdkversion", "5.3.4");
+        builder.header("appId", AppConfig.appId);
 
-        return ((f_2) chain).b(builder.b());
+        return chain.proceed(builder.build());
     }
 
 }

@@ -2,6 +2,7 @@ package net.garrimex.core.net.http.interceptor;
 
 import androidx.annotation.NonNull;
 
+import java.io.IOException;
 import java.util.Arrays;
 import java.util.List;
 
@@ -17,8 +18,6 @@ import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
 
-import ra.f_2;
-
 /**
  * RequestEncryptInterceptor 实现了 “Interceptor” 接口，
  * 用于加密 POST 请求体
@@ -26,17 +25,15 @@ import ra.f_2;
 public final class RequestEncryptInterceptor implements Interceptor {
     @NonNull
     @Override
-    public Response intercept(Chain chain) {
-        Request request = ((f_2) chain).e;
-        String api = request.a.i;
-        if (!isExcludedPath(api) && !AppConfig.disableEncryption && "POST".equals(request.b)) {
+    public Response intercept(Chain chain) throws IOException {
+        Request request = chain.request();
+        String api = request.url().toString();
+        if (!isExcludedPath(api) && !AppConfig.disableEncryption && "POST".equals(request.method())) {
             byte[] encrypted = CryptoUtils.decryptBytes(HttpBodies.readRequestBytes(request));
             RequestBody body = RequestBody.create(HttpConfig.MEDIA_OBJECT_STREAM, encrypted);
-            Request.Builder builder = new Request.Builder(request);
-            builder.g(body);
-            request = builder.b();
+            request = request.newBuilder().post(body).build();
         }
-        return ((f_2) chain).b(request);
+        return chain.proceed(request);
     }
 
     /**

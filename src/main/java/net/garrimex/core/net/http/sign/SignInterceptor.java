@@ -33,10 +33,10 @@ public class SignInterceptor implements Interceptor {
 
     private boolean isUnsignedUrl(String reqUrl) {
         return Arrays.asList(
-                net.garrimex.common.ApiEndpoints.UNSIGNED_URL_FIRST,
-                net.garrimex.common.ApiEndpoints.UNSIGNED_URL_SECOND,
-                net.garrimex.common.ApiEndpoints.UNSIGNED_URL_THIRD,
-                net.garrimex.common.ApiEndpoints.UNSIGNED_URL_FOURTH
+                net.garrimex.config.ApiEndpoints.UNSIGNED_URL_FIRST,
+                net.garrimex.config.ApiEndpoints.UNSIGNED_URL_SECOND,
+                net.garrimex.config.ApiEndpoints.UNSIGNED_URL_THIRD,
+                net.garrimex.config.ApiEndpoints.UNSIGNED_URL_FOURTH
         ).contains(reqUrl.trim());
     }
 

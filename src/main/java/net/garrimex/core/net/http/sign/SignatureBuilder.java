@@ -1,5 +1,6 @@
 package net.garrimex.core.net.http.sign;
 
+import android.net.Uri;
 import android.text.TextUtils;
 
 import okhttp3.MediaType;
@@ -12,7 +13,7 @@ import okhttp3.RequestBody;
 public class SignatureBuilder {
 
     private static void appendParam(StringBuilder sb, String param) {
-        String encodedParam = ActionConsumer.encode(param);
+        String encodedParam = Uri.encode(param);
         if (!TextUtils.isEmpty(encodedParam)) {
             sb.append(encodedParam).append("&");
         }
@@ -24,7 +25,7 @@ public class SignatureBuilder {
 
     public static String generateSign(Request request, String nonce, long timestamp) {
         StringBuilder sb = new StringBuilder();
-        appendKeyValue(sb, "appId", net.garrimex.common.AppConfig.appId);
+        appendKeyValue(sb, "appId", net.garrimex.config.AppConfig.appId);
         appendKeyValue(sb, "nonce", nonce);
         appendKeyValue(sb, "timestamp", String.valueOf(timestamp));
 
@@ -40,7 +41,7 @@ public class SignatureBuilder {
         }
 
         return net.garrimex.core.net.http.codec.CryptoUtils.md5Hex(sb.toString() +
-                net.garrimex.core.net.http.codec.CryptoUtils.md5Hex(net.garrimex.common.AppConfig.appSecret + timestamp));
+                net.garrimex.core.net.http.codec.CryptoUtils.md5Hex(net.garrimex.config.AppConfig.appSecret + timestamp));
     }
 
     private static void appendBody(StringBuilder sb, Request req) {

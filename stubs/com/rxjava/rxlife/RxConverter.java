@@ -1,0 +1,21 @@
+/* A stand-in for the RxLife library (not served): ends a subscription when its page, view or scope ends. */
+package com.rxjava.rxlife;
+
+import io.reactivex.Observable;
+import io.reactivex.ObservableConverter;
+
+/** Turns an Observable into one bound to a scope, for Observable.as(...). */
+public final class RxConverter<T> implements ObservableConverter<T, ObservableLife<T>> {
+    private final Scope scope;
+    private final boolean onMain;
+
+    RxConverter(Scope scope, boolean onMain) {
+        this.scope = scope;
+        this.onMain = onMain;
+    }
+
+    @Override
+    public ObservableLife<T> apply(Observable<T> upstream) {
+        return new ObservableLife<>(upstream, scope, onMain);
+    }
+}
