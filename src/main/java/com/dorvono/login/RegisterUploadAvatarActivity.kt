@@ -364,7 +364,7 @@ class RegisterUploadAvatarActivity : BaseAppActivity(), View.OnClickListener {
         }
 
         loadHeadPicList()
-        pb.e_2.b().k(this)
+        org.greenrobot.eventbus.EventBus.getDefault().register(this)
         //analytics
         val firstEnterRegisterPage = KeyValueStore.getString("first_enter_register_page", "")
         if (TextUtils.isEmpty(firstEnterRegisterPage) ||
@@ -384,10 +384,10 @@ class RegisterUploadAvatarActivity : BaseAppActivity(), View.OnClickListener {
         DialogManager.currentPopup?.f()
         DialogManager.currentPopup = null
         // Must stay paired with the matching call in onCreate.
-        pb.e_2.b().m(this)
+        org.greenrobot.eventbus.EventBus.getDefault().unregister(this)
     }
 
-    @pb.k_2(threadMode = ThreadMode.MAIN)
+    @org.greenrobot.eventbus.Subscribe(threadMode = ThreadMode.MAIN)
     fun onUserEvent(center: EventCenter<Any>) {
         // picId, defaultHeadPicId and the hidden change button apply to every 2068 event. Cover
         // and confirm change only when rnPage matches and picUrl is non-empty.

@@ -27,7 +27,7 @@ import java.util.concurrent.TimeUnit;
 
 import org.json.JSONObject;
 
-import pb.e_2;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * All state here is static, so one live-room loop and one failure count cover every room.
@@ -134,7 +134,7 @@ public class NiMHeartLiveRoomManager {
             //关闭
             dispose(mDispose);
             // Type 403 maps to HOST and every other type to AUDIENCE.
-            e_2.b().f(new EventLiveHeartException(accountId, type == 403 ? LiveRole.HOST.getCode():LiveRole.AUDIENCE.getCode()));
+            EventBus.getDefault().post(new EventLiveHeartException(accountId, type == 403 ? LiveRole.HOST.getCode():LiveRole.AUDIENCE.getCode()));
         }
     }
 
@@ -142,7 +142,7 @@ public class NiMHeartLiveRoomManager {
         LogUtils.d(TAG, "dispose --------------404-异常情况 关闭房间");
         // Here the event goes out before the loop is disposed, the reverse of the order in
         // handleStatusReply.
-        e_2.b().f(new EventLiveHeartException(accountId, type == 403 ? LiveRole.HOST.getCode():LiveRole.AUDIENCE.getCode()));
+        EventBus.getDefault().post(new EventLiveHeartException(accountId, type == 403 ? LiveRole.HOST.getCode():LiveRole.AUDIENCE.getCode()));
         dispose(mDispose);
     }
 

@@ -58,24 +58,24 @@ class MomentMoreDialog(
         mBinding?.llShareToGroup?.setOnClickListener(OnMultiClickListener {
             // Each option posts its event before calling f(). The event carries momentPosition so
             // the receiver can tell which moment it applies to.
-            pb.e_2.b().f(EventCenter(2147, null, momentPosition))
+            org.greenrobot.eventbus.EventBus.getDefault().post(EventCenter(2147, null, momentPosition))
             f()
         })
         mBinding?.llReport?.setOnClickListener(OnMultiClickListener {
-            pb.e_2.b().f(EventCenter(2148))
-            pb.e_2.b().i(EventCenter(2159))
+            org.greenrobot.eventbus.EventBus.getDefault().post(EventCenter(2148))
+            org.greenrobot.eventbus.EventBus.getDefault().postSticky(EventCenter(2159))
             f()
         })
 
         mBinding?.llDelete?.setOnClickListener(OnMultiClickListener {
-            pb.e_2.b().f(EventCenter(2149, null, momentPosition))
-            pb.e_2.b().i(EventCenter(2160))
+            org.greenrobot.eventbus.EventBus.getDefault().post(EventCenter(2149, null, momentPosition))
+            org.greenrobot.eventbus.EventBus.getDefault().postSticky(EventCenter(2160))
             f()
         })
 
         mBinding?.llPin?.setOnClickListener(OnMultiClickListener {
             // The current pinFlag is sent so the receiver gets the state that was shown.
-            pb.e_2.b().f(EventCenter(2340, pinFlag, momentPosition))
+            org.greenrobot.eventbus.EventBus.getDefault().post(EventCenter(2340, pinFlag, momentPosition))
             f()
         })
     }

@@ -117,7 +117,7 @@ public class MTNotificationListFragment extends BaseAppFragment
           if (contactPersonInfo != null) {
             contactPersonInfo.setUnReadMessageNumber(0);
             contactPersonInfo.setUnReadPreview(0);
-            DbUtils.post(2002, contactPersonInfo, pb.e_2.b());
+            DbUtils.post(2002, contactPersonInfo, org.greenrobot.eventbus.EventBus.getDefault());
           }
         }
       }
@@ -138,7 +138,7 @@ public class MTNotificationListFragment extends BaseAppFragment
     return true;
   }
 
-  @pb.k_2(threadMode = ThreadMode.MAIN)
+  @org.greenrobot.eventbus.Subscribe(threadMode = ThreadMode.MAIN)
   public void onUserEvent(EventCenter eventCenter) {
     LogUtils.d("ChatGroupNotificationListActivity", " code=" + eventCenter.getEventCode());
     // Event 2168 carries a new entity, which goes to row 0.

@@ -198,7 +198,7 @@ class DispatchConsumer(@JvmField val dispatcherDialog: Any, @JvmField val kind: 
                 val s = value as String
                 // The follow cache is updated before the event is posted.
                 FollowCache.updateFollowState(1, layout.userId)
-                pb.e_2.b().f(EventCenter(2252, layout.userId))
+                org.greenrobot.eventbus.EventBus.getDefault().post(EventCenter(2252, layout.userId))
                 ToastUtils.showShort(R.string.label_focus_success)
             }
             4 -> {

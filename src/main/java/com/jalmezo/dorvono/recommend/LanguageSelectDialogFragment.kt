@@ -22,7 +22,7 @@ import com.jalmezo.commonmodule.dialog.base.BaseDataBindingDialog
 import com.jalmezo.commonmodule.entity.LanguageEntity
 import com.jalmezo.commonmodule.util.ScreenUtils
 import e9.c
-import pb.e_2
+import org.greenrobot.eventbus.EventBus
 import rxhttp.wrapper.param.RxHttp
 
 class LanguageSelectDialogFragment : BaseDataBindingDialog<FragmentLanguageSelectBinding>() {
@@ -65,7 +65,7 @@ class LanguageSelectDialogFragment : BaseDataBindingDialog<FragmentLanguageSelec
 
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
-        h_2.q(2038, e_2.b())
+        h_2.q(2038, EventBus.getDefault())
 
     }
 

@@ -66,7 +66,7 @@ internal object RoomManager : JoinRoomListener {
                     event.setBizCode(mBizCode.toString())
                     event.setRoomId(mRoomId?.toLong() ?: -1)
                     event.setType(2)
-                    pb.e_2.b().f(event)
+                    org.greenrobot.eventbus.EventBus.getDefault().post(event)
                 }
             }, { throwable ->
 
@@ -77,7 +77,7 @@ internal object RoomManager : JoinRoomListener {
     fun joinChatRoom(chatRoomId: String, mBizCode: String?) {
         // When not connected, event 2006 is posted but the join still goes ahead.
         if (RongManager.sConnectionStatus != IRongCoreListener.ConnectionStatusListener.ConnectionStatus.CONNECTED) {
-            pb.e_2.b().f(EventCenter(2006, false))
+            org.greenrobot.eventbus.EventBus.getDefault().post(EventCenter(2006, false))
         }
         // Cancels the old retry and polling before the fields change, so old timers never act on
         // the new room.
@@ -139,7 +139,7 @@ internal object RoomManager : JoinRoomListener {
                     event.setBizCode(mBizCode.toString())
                     event.setRoomId(mRoomId?.toLong() ?: -1)
                     event.setType(2)
-                    pb.e_2.b().f(event)
+                    org.greenrobot.eventbus.EventBus.getDefault().post(event)
                 }
             }, { throwable -> LogUtils.d(throwable.message) })
     }

@@ -69,44 +69,44 @@ class VideoDispatcher extends BaseDispatcher {
                 // A repeated sid for this code stops the whole method, so nothing is posted twice.
                 if (NIMFilterUtil.isRepeat(305, eventAvInfo305.getSid()))
                     return;
-                pb.e_2.b().f(eventAvInfo305);
+                org.greenrobot.eventbus.EventBus.getDefault().post(eventAvInfo305);
                 break;
             case 302:
                 EventAvInfo eventAvInfo302 = new EventAvInfo(code, msg);
                 if (NIMFilterUtil.isRepeat(302, eventAvInfo302.getSid()))
                     return;
-                pb.e_2.b().f(eventAvInfo302);
+                org.greenrobot.eventbus.EventBus.getDefault().post(eventAvInfo302);
                 break;
             case 303:
                 EventAvInfo eventAvInfo303 = new EventAvInfo(code, msg);
                 if (NIMFilterUtil.isRepeat(303, eventAvInfo303.getSid()))
                     return;
                 // 303 goes through i rather than f, the same call postAvInfo uses.
-                pb.e_2.b().i(eventAvInfo303);
+                org.greenrobot.eventbus.EventBus.getDefault().postSticky(eventAvInfo303);
                 break;
             // 307 has no repeat check, so every copy is posted.
             case 307:
-                pb.e_2.b().f(new EventAvInfo(code, msg));
+                org.greenrobot.eventbus.EventBus.getDefault().post(new EventAvInfo(code, msg));
                 break;
             case 393:
-                androidx.media3.common.h_2.q(2400, pb.e_2.b());
+                androidx.media3.common.h_2.q(2400, org.greenrobot.eventbus.EventBus.getDefault());
                 break;
             case 396:
                 EventSitWaitWarning eventSitWaitWarning = new EventSitWaitWarning(msg);
-                pb.e_2.b().f(eventSitWaitWarning);
+                org.greenrobot.eventbus.EventBus.getDefault().post(eventSitWaitWarning);
                 break;
             case 308: {
                 EventAvInfo eventAvInfo308 = new EventAvInfo(code, msg);
                 if (NIMFilterUtil.isRepeat(308, eventAvInfo308.getSid()))
                     return;
-                pb.e_2.b().f(eventAvInfo308);
+                org.greenrobot.eventbus.EventBus.getDefault().post(eventAvInfo308);
                 break;
             }
             case 309: {
                 EventAvInfo eventAvInfo309 = new EventAvInfo(code, msg);
                 if (NIMFilterUtil.isRepeat(309, eventAvInfo309.getSid()))
                     return;
-                pb.e_2.b().f(eventAvInfo309);
+                org.greenrobot.eventbus.EventBus.getDefault().post(eventAvInfo309);
                 break;
             }
             // 398 is checked for repeats in the same way, but through EventAvFree.
@@ -114,21 +114,21 @@ class VideoDispatcher extends BaseDispatcher {
                 EventAvFree eventAvFree = new EventAvFree(code, msg);
                 if (NIMFilterUtil.isRepeat(398, eventAvFree.getSid()))
                     return;
-                pb.e_2.b().f(eventAvFree);
+                org.greenrobot.eventbus.EventBus.getDefault().post(eventAvFree);
                 break;
             }
             case 310: {
                 EventAvInfo eventAvInfo310 = new EventAvInfo(code, msg);
                 if (NIMFilterUtil.isRepeat(310, eventAvInfo310.getSid()))
                     return;
-                pb.e_2.b().f(eventAvInfo310);
+                org.greenrobot.eventbus.EventBus.getDefault().post(eventAvInfo310);
                 break;
             }
             case 311: {
                 EventAvInfo eventAvInfo311 = new EventAvInfo(code, msg);
                 if (NIMFilterUtil.isRepeat(311, eventAvInfo311.getSid()))
                     return;
-                pb.e_2.b().f(eventAvInfo311);
+                org.greenrobot.eventbus.EventBus.getDefault().post(eventAvInfo311);
                 break;
             }
             case 315: {
@@ -140,7 +140,7 @@ class VideoDispatcher extends BaseDispatcher {
                 if (TextUtils.isEmpty(eduInfo.getPopMsg()) && !TextUtils.isEmpty(eduInfo.toastMsg)) {
                     ToastUtils.showShort(eduInfo.toastMsg);
                 }
-                pb.e_2.b().f(eduInfo);
+                org.greenrobot.eventbus.EventBus.getDefault().post(eduInfo);
                 LogUtils.d(" EventAvPayExtendInfo 315");
                 ChatMsgVideoChatEntity.Body body = new ChatMsgVideoChatEntity.Body();
                 // Direction 0 marks the paying side; 316 writes 1 for the earning side.
@@ -175,7 +175,7 @@ class VideoDispatcher extends BaseDispatcher {
                 eeeInfo.setCode(code);
                 if (NIMFilterUtil.isRepeat(316, eeeInfo.getSid()))
                     return;
-                pb.e_2.b().f(eeeInfo);
+                org.greenrobot.eventbus.EventBus.getDefault().post(eeeInfo);
                 if (!TextUtils.isEmpty(eeeInfo.getExtend().toastMsg)) {
                     ToastUtils.showShort(eeeInfo.getExtend().toastMsg);
                 }
@@ -221,67 +221,67 @@ class VideoDispatcher extends BaseDispatcher {
             }
             case 337:
                 EventCallNextInfo mCallNextInfo = GsonUtils.fromJson(msg, EventCallNextInfo.class);
-                pb.e_2.b().f(new EventCenter(2065, mCallNextInfo));
+                org.greenrobot.eventbus.EventBus.getDefault().post(new EventCenter(2065, mCallNextInfo));
                 break;
             case 330:
-                pb.e_2.b().f(GsonUtils.fromJson(msg, EventPriceChangeNofity.class));
+                org.greenrobot.eventbus.EventBus.getDefault().post(GsonUtils.fromJson(msg, EventPriceChangeNofity.class));
                 break;
             // 324 and 322 share one body type; the code passed along tells them apart.
             case 324:
             case 322:
                 FastTryChatEntity.DataBean fastTryChatEntity = GsonUtils.fromJson(msg, FastTryChatEntity.DataBean.class);
-                pb.e_2.b().f(new FastTryChatEntity(code, fastTryChatEntity));
+                org.greenrobot.eventbus.EventBus.getDefault().post(new FastTryChatEntity(code, fastTryChatEntity));
                 break;
             case 325:
                 EventAvConsumeEarnNotify consumeEarnNotify = GsonUtils.fromJson(msg, EventAvConsumeEarnNotify.class);
-                pb.e_2.b().f(consumeEarnNotify);
+                org.greenrobot.eventbus.EventBus.getDefault().post(consumeEarnNotify);
                 break;
             case 335:
                 SubsidyEndEntity subsidyEndEntity = (SubsidyEndEntity) GsonUtil.fromJson(msg, SubsidyEndEntity.class);
-                pb.e_2.b().f(subsidyEndEntity);
+                org.greenrobot.eventbus.EventBus.getDefault().post(subsidyEndEntity);
                 break;
             case 344:
                 FastMatchCardEnd344Entity fastMatchCardEnd344Entity = GsonUtils.fromJson(msg, FastMatchCardEnd344Entity.class);
-                pb.e_2.b().f(fastMatchCardEnd344Entity);
+                org.greenrobot.eventbus.EventBus.getDefault().post(fastMatchCardEnd344Entity);
                 break;
             case 339:
                 EventWomenMatchBoxTip womenMatchBoxTip = GsonUtils.fromJson(msg, EventWomenMatchBoxTip.class);
-                pb.e_2.b().f(womenMatchBoxTip);
+                org.greenrobot.eventbus.EventBus.getDefault().post(womenMatchBoxTip);
                 break;
             case 327:
                 SimultaneousCallInitiate simultaneousCallInitiate = GsonUtils.fromJson(msg, SimultaneousCallInitiate.class);
-                pb.e_2.b().f(simultaneousCallInitiate);
+                org.greenrobot.eventbus.EventBus.getDefault().post(simultaneousCallInitiate);
                 break;
             case 328:
                 SimultaneousCallReject simultaneousCallReject = GsonUtils.fromJson(msg, SimultaneousCallReject.class);
-                pb.e_2.b().f(simultaneousCallReject);
+                org.greenrobot.eventbus.EventBus.getDefault().post(simultaneousCallReject);
                 break;
             case 329:
                 SimultaneousCallCalledSwitch simultaneousCallCalledSwitch = GsonUtils.fromJson(msg, SimultaneousCallCalledSwitch.class);
-                pb.e_2.b().f(simultaneousCallCalledSwitch);
+                org.greenrobot.eventbus.EventBus.getDefault().post(simultaneousCallCalledSwitch);
                 break;
             case 340:
                 EventSetAutoAnswerFlag event = GsonUtils.fromJson(msg, EventSetAutoAnswerFlag.class);
-                pb.e_2.b().f(new EventCenter(2257, event));
+                org.greenrobot.eventbus.EventBus.getDefault().post(new EventCenter(2257, event));
                 break;
             case 345:
                 EventVideoFaceScreenShot faceMarketBean = GsonUtils.fromJson(msg, EventVideoFaceScreenShot.class);
-                pb.e_2.b().f(faceMarketBean);
+                org.greenrobot.eventbus.EventBus.getDefault().post(faceMarketBean);
                 break;
             case 341:
                 VideoScreenShot video = GsonUtils.fromJson(msg, VideoScreenShot.class);
-                pb.e_2.b().f(new EventCenter(2326, video));
+                org.greenrobot.eventbus.EventBus.getDefault().post(new EventCenter(2326, video));
                 break;
             case 342:
                 ChatMsgVideoInterestTagEntity interestTagVideo = GsonUtils.fromJson(msg, ChatMsgVideoInterestTagEntity.class);
-                pb.e_2.b().f(new EventCenter(2332, interestTagVideo));
+                org.greenrobot.eventbus.EventBus.getDefault().post(new EventCenter(2332, interestTagVideo));
                 break;
         }
         // The 2001 event is posted even when there is no contact id. Storing the record and
         // updating the contact are skipped in that case.
         if (entity != null) {
             EventCenter eventCenter = new EventCenter(2001, entity);
-            pb.e_2.b().f(eventCenter);
+            org.greenrobot.eventbus.EventBus.getDefault().post(eventCenter);
 
             if (entity.getContactId() == 0) return;
 
@@ -298,6 +298,6 @@ class VideoDispatcher extends BaseDispatcher {
      * Target of the delayed 301 delivery through ObjectDispatchTask type 1.
      */
     public static void postAvInfo(EventAvInfo it) {
-        pb.e_2.b().i(it);
+        org.greenrobot.eventbus.EventBus.getDefault().postSticky(it);
     }
 }

@@ -416,7 +416,7 @@ class MomentDetailFragment : BaseMvvmFragment() {
                 if (position == 0) {
                     // The list refresh handler does not reload the detail for sourceType 0 with
                     // typeCode 3 or 5.
-                    pb.e_2.b().f(EventRefreshMomentListEntity(momentDetail?.momentId ?: "", 3, 0))
+                    org.greenrobot.eventbus.EventBus.getDefault().post(EventRefreshMomentListEntity(momentDetail?.momentId ?: "", 3, 0))
                 }
                 val type = if (momentDetail?.isPraised == 1) 2 else 1
                 // Keyed by the header row's commentId; the request itself passes an empty
@@ -430,7 +430,7 @@ class MomentDetailFragment : BaseMvvmFragment() {
             }
             R.id.ll_gift -> {
                 if (position == 0) {
-                    pb.e_2.b().f(EventRefreshMomentListEntity(momentDetail?.momentId ?: "", 5, 0))
+                    org.greenrobot.eventbus.EventBus.getDefault().post(EventRefreshMomentListEntity(momentDetail?.momentId ?: "", 5, 0))
                 }
                 // With the pop-up flag at 1 the user picks a gift in a dialog. Otherwise a gift is
                 // sent at once and the detail is reloaded to show it.
@@ -589,12 +589,12 @@ class MomentDetailFragment : BaseMvvmFragment() {
      * 视频通话事件
      * @param callListChange
      */
-    @pb.k_2(threadMode = ThreadMode.MAIN)
+    @org.greenrobot.eventbus.Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(callListChange: CallListChangedEvent) {
         showCallIfEligible()
     }
 
-    @pb.k_2(threadMode = ThreadMode.MAIN)
+    @org.greenrobot.eventbus.Subscribe(threadMode = ThreadMode.MAIN)
     fun onUserEvent(event: EventCenter) {
         // Inserts the new comment at index 2, directly under the title bar. Index 1 must already
         // exist, and it stops being the empty placeholder.
@@ -605,7 +605,7 @@ class MomentDetailFragment : BaseMvvmFragment() {
             val data = event.data as CommentInfoEntity
             mCommentList.add(2, data)
             getDetailAdapter().replaceData(mCommentList)
-            pb.e_2.b().f(EventRefreshMomentListEntity(momentId, 1, 0))
+            org.greenrobot.eventbus.EventBus.getDefault().post(EventRefreshMomentListEntity(momentId, 1, 0))
         } else if (2147 == event.eventCode) { // 分享
             if (ActivityUtils.getTopActivity() is MTDetailActivity) {
                 // The share, report, delete and pin events are handled only when the detail
@@ -755,7 +755,7 @@ class MomentDetailFragment : BaseMvvmFragment() {
                     ToastUtils.showCenterTost(resources.getString(if (type == 0) R.string.label_pinned_successfully else R.string.label_unpinned_successfully))
                     mBinding?.refreshLayoutMoment?.autoRefresh()
                     // Other screens are told about the pin change through event 2341.
-                    pb.e_2.b().f(EventCenter(2341))
+                    org.greenrobot.eventbus.EventBus.getDefault().post(EventCenter(2341))
                 }
             }
         }
@@ -774,7 +774,7 @@ class MomentDetailFragment : BaseMvvmFragment() {
             mCommentList[1].isEmptyComment = mCommentList.size <= 2
             getDetailAdapter().replaceData(mCommentList)
         }
-        pb.e_2.b().f(EventRefreshMomentListEntity(momentId, 2, 0))
+        org.greenrobot.eventbus.EventBus.getDefault().post(EventRefreshMomentListEntity(momentId, 2, 0))
     }
 
     override fun getLayoutId(): Int {
@@ -857,7 +857,7 @@ class MomentDetailFragment : BaseMvvmFragment() {
         return true
     }
 
-    @pb.k_2(threadMode = ThreadMode.MAIN)
+    @org.greenrobot.eventbus.Subscribe(threadMode = ThreadMode.MAIN)
     fun onUserEvent(entity: MomentReportEntity?) {
         if (entity == null) return
         try {
@@ -903,7 +903,7 @@ class MomentDetailFragment : BaseMvvmFragment() {
         }
     }
 
-    @pb.k_2(threadMode = ThreadMode.MAIN)
+    @org.greenrobot.eventbus.Subscribe(threadMode = ThreadMode.MAIN)
     fun onUserEvent(eventEntity: EventRefreshMomentListEntity) {
         // Ignored while the comment-sending activity is on top.
         if (ActivityUtils.getTopActivity() is SendCommentDialogActivity) return
@@ -937,7 +937,7 @@ class MomentDetailFragment : BaseMvvmFragment() {
 
     }
 
-    @pb.k_2(threadMode = ThreadMode.MAIN)
+    @org.greenrobot.eventbus.Subscribe(threadMode = ThreadMode.MAIN)
     fun onUserEvent(event: ChatNimLuckyEntity) {
         // The lucky pop-up appears only for code 616 and only while this fragment is visible.
         if (event.code == 616 && isFragmentVisible) {

@@ -29,7 +29,7 @@ import com.jalmezo.commonmodule.util.track.param.TrackScene
 import com.jalmezo.commonmodule.widget.recyclerview.CustomGridLayoutManager
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener
 import org.greenrobot.eventbus.ThreadMode
-import pb.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import app.roomcache.RoomDataCache
 
 /**

@@ -66,7 +66,7 @@ import groupcallback.MemberPageConsumer;
 
 import kotlinx.coroutines.z_2;
 
-import pb.e_2;
+import org.greenrobot.eventbus.EventBus;
 
 import app.chat3.RoomStateHolder;
 
@@ -191,7 +191,7 @@ public class ChatGroupMessageDispatcher implements IChatGroupDispatcher {
                 // Joins (1 or 2) fall through and are saved.
                 if (body1.getNotifyType() == 7
                         || (body1.getNotifyType() == 3 && body1.getRemovedUserId() != User.get().getUserId())) {
-                    e_2.b().f(new EventCenter(2086, entity));
+                    EventBus.getDefault().post(new EventCenter(2086, entity));
                     alreadyPosted = true;
                 }
                 break;
@@ -236,7 +236,7 @@ public class ChatGroupMessageDispatcher implements IChatGroupDispatcher {
                     // The visitor is stored as a member whether or not the join line is shown.
                     addMemberToGroup(entity.getGroupId(), visitorBody);
                 } else if (visitorBody.getNotifyType() == 7) {
-                    e_2.b().f(new EventCenter(2086, entity));
+                    EventBus.getDefault().post(new EventCenter(2086, entity));
                     alreadyPosted = true;
                 }
                 break;
@@ -343,7 +343,7 @@ public class ChatGroupMessageDispatcher implements IChatGroupDispatcher {
                 break;
             case 713:
                 GroupUpOrDownMicEntity upDownMsg = JsonUtil.getInstance().parse(msgJson, GroupUpOrDownMicEntity.class);
-                e_2.b().f(new EventCenter(2104, upDownMsg));
+                EventBus.getDefault().post(new EventCenter(2104, upDownMsg));
                 // The mic change is always posted as 2104. Only type 2 with endCode 10 also
                 // produces a stored system message of type 6.
                 if (upDownMsg.getType() == 2 && upDownMsg.getEndCode() == 10) {
@@ -352,7 +352,7 @@ public class ChatGroupMessageDispatcher implements IChatGroupDispatcher {
                 break;
             case 724:
                 GroupReceiverMotionGraphEntity mgMsg = JsonUtil.getInstance().parse(msgJson, GroupReceiverMotionGraphEntity.class);
-                e_2.b().f(new EventCenter(2171, mgMsg));
+                EventBus.getDefault().post(new EventCenter(2171, mgMsg));
                 // Motion graph messages are only posted as 2171 and are never stored.
                 entity = null;
                 break;
@@ -504,7 +504,7 @@ public class ChatGroupMessageDispatcher implements IChatGroupDispatcher {
             // This post happens even when needSave is false. A hidden repeat visitor join
             // therefore still reaches listeners, carrying visitorShow false, but it is neither
             // stored nor counted as unread.
-            e_2.b().f(new EventCenter(2086, entity));
+            EventBus.getDefault().post(new EventCenter(2086, entity));
         }
         LogUtils.d("ChatGroupMessageDispatcher", "otherCode = " + chatMsgCode + "\n" + msgJson);
         // None of these codes is handled by the first switch, so entity stays null for them and
@@ -518,24 +518,24 @@ public class ChatGroupMessageDispatcher implements IChatGroupDispatcher {
                 break;
             case 709: {
                 ChatNimLuckyEntity luckyMsg = JsonUtil.getInstance().parse(msgJson, ChatNimLuckyEntity.class);
-                e_2.b().f(new EventCenter(2090, luckyMsg));
+                EventBus.getDefault().post(new EventCenter(2090, luckyMsg));
                 break;
             }
             case 711: {
                 ChatNimLuckyEntity luckyMsg = JsonUtil.getInstance().parse(msgJson, ChatNimLuckyEntity.class);
-                e_2.b().f(new EventCenter(2091, luckyMsg));
+                EventBus.getDefault().post(new EventCenter(2091, luckyMsg));
                 break;
             }
             case 712:
                 GroupStartOrEndMicEntity micMsg = JsonUtil.getInstance().parse(msgJson, GroupStartOrEndMicEntity.class);
-                e_2.b().f(new EventCenter(2103, micMsg));
+                EventBus.getDefault().post(new EventCenter(2103, micMsg));
                 break;
             case 714:
                 GroupCloseOrOpenVolumeEntity volumeMsg = JsonUtil.getInstance().parse(msgJson, GroupCloseOrOpenVolumeEntity.class);
-                e_2.b().f(new EventCenter(2105, volumeMsg));
+                EventBus.getDefault().post(new EventCenter(2105, volumeMsg));
                 break;
             case 715:
-                h_2.q(2108, e_2.b());
+                h_2.q(2108, EventBus.getDefault());
                 break;
         }
     }
@@ -597,7 +597,7 @@ public class ChatGroupMessageDispatcher implements IChatGroupDispatcher {
             bean.setLastMessage(ChatMessageUtils.getMessageSummary(msgEntity));
             bean.setTimeStamp(msgEntity.getMsgUpTime());
             bean.setUpdateBean(false);
-            DbUtils.postEvent(2002, bean, e_2.b());
+            DbUtils.postEvent(2002, bean, EventBus.getDefault());
         } else {
             int unReadNumber = beanCache.getUnReadMessageNumber();
             beanCache.setRelation(1);
@@ -609,7 +609,7 @@ public class ChatGroupMessageDispatcher implements IChatGroupDispatcher {
             beanCache.setLastMessage(ChatMessageUtils.getMessageSummary(msgEntity));
             beanCache.setTimeStamp(msgEntity.getMsgUpTime());
             beanCache.setUpdateBean(false);
-            DbUtils.postEvent(2002, beanCache, e_2.b());
+            DbUtils.postEvent(2002, beanCache, EventBus.getDefault());
         }
     }
 
@@ -708,7 +708,7 @@ public class ChatGroupMessageDispatcher implements IChatGroupDispatcher {
         notificationEntity.setMsgUpTime(notifyMessageEntity.getNotifyMessageTime());
 
         updateContactInfo(notificationEntity);
-        e_2.b().f(new EventCenter(2088, notifyMessageEntity));
+        EventBus.getDefault().post(new EventCenter(2088, notifyMessageEntity));
     }
 
     public final void saveGroupMember(long groupId, GroupMembersEntity member) {
@@ -764,7 +764,7 @@ public class ChatGroupMessageDispatcher implements IChatGroupDispatcher {
         chat.setRoomId(roomId);
         chat.setTimestamp(msgUpTime);
         chat.setMessageType(1004);
-        e_2.b().f(new EventCenter(2128, chat));
+        EventBus.getDefault().post(new EventCenter(2128, chat));
     }
 
     @Override

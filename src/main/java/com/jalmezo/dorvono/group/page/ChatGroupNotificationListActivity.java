@@ -126,7 +126,7 @@ public class ChatGroupNotificationListActivity extends BaseAppActivity implement
                     // Event 2002 carries the entry with its counters now at zero.
                     DbUtils.postEvent(2002,
                             bean,
-                            pb.e_2.b()
+                            org.greenrobot.eventbus.EventBus.getDefault()
                     );
                 }
             }

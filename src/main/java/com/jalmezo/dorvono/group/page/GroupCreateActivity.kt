@@ -27,7 +27,7 @@ import router.RouterCore
 import org.greenrobot.eventbus.ThreadMode
 
 import eventbus.EventBusHelper
-import pb.k_2
+import org.greenrobot.eventbus.Subscribe
 
 /**
  * Router path other screens use to open this page; the router looks it up by this exact string.
@@ -50,7 +50,7 @@ class GroupCreateActivity : BaseAppActivity() {
 
     override fun isPartyAudienceScreen(): Boolean = true
 
-    @k_2(sticky = true, threadMode = ThreadMode.MAIN)
+    @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     fun onUserEvent(eventCenter: EventCenter) {
         val eventCode = eventCenter.eventCode
         // Event 2068 must carry a Bundle in data; any other payload fails the cast with

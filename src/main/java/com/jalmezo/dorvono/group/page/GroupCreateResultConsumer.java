@@ -49,7 +49,7 @@ public final class GroupCreateResultConsumer implements h9.g {
                 long roomId = createGroupEntity.getRoomId();
                 h.a.e().getClass();
                 h.a.a("/chat_group/group_message").withLong("groupId", roomId).withBoolean("isCreateGroup", true).navigation();
-                pb.e_2.b().f(new EventCenter(2093));
+                org.greenrobot.eventbus.EventBus.getDefault().post(new EventCenter(2093));
                 groupCreateActivity.finish();
                 return;
         }

@@ -25,7 +25,7 @@ import app.chatgroup.AppUtils2
 
 import org.greenrobot.eventbus.ThreadMode
 
-import pb.k_2
+import org.greenrobot.eventbus.Subscribe
 
 /**
  * Lists the user's groups from GroupListVM. Every reload resets pageNo to 1 first.
@@ -59,7 +59,7 @@ class GroupListFragment1 : BaseAppFragment(), OnItemClickListener {
         refreshTimer = EnterTimeTracker(System.currentTimeMillis(), Integer.valueOf(refreshInterval) * 1000)
     }
 
-    @k_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onUserEvent(eventCenter: EventCenter) {
         // Every listed code triggers the same reload from the first page.
         when (eventCenter.eventCode) {

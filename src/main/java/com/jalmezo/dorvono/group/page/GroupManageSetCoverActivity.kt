@@ -28,7 +28,7 @@ import kotlinx.coroutines.z_2
 
 import org.greenrobot.eventbus.ThreadMode
 
-import pb.k_2
+import org.greenrobot.eventbus.Subscribe
 
 import rxhttp.wrapper.param.RxHttp
 
@@ -131,7 +131,7 @@ class GroupManageSetCoverActivity : BaseAppActivity() {
         coverImage?.setOnClickListener(GroupManageSetCoverClickListener(this, 2))
     }
 
-    @k_2(sticky = true, threadMode = ThreadMode.MAIN)
+    @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     fun onUserEvent(eventCenter: EventCenter) {
         when (eventCenter.eventCode) {
             2068 -> {

@@ -31,13 +31,13 @@ public final class GroupMembersManageCallback implements h9.g, OnItemClickListen
             case 0:
                 int i = GroupMembersManageActivity.DEFAULT_MODE;
                 groupMembersManageActivity.getClass();
-                pb.e_2.b().f(new EventCenter(2092));
+                org.greenrobot.eventbus.EventBus.getDefault().post(new EventCenter(2092));
                 groupMembersManageActivity.finish();
                 return;
             default:
                 int i2 = GroupMembersManageActivity.DEFAULT_MODE;
                 groupMembersManageActivity.getClass();
-                pb.e_2.b().f(new EventCenter(2092));
+                org.greenrobot.eventbus.EventBus.getDefault().post(new EventCenter(2092));
                 groupMembersManageActivity.finish();
                 return;
         }

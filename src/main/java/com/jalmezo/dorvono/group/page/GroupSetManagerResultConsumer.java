@@ -30,14 +30,14 @@ public final class GroupSetManagerResultConsumer implements h9.g {
                 groupSetManagerActivity.isPrivate = !groupSetManagerActivity.isPrivate;
                 groupSetManagerActivity.roomManager.groupInfo.setPrivate(groupSetManagerActivity.isPrivate);
                 groupSetManagerActivity.binding.fivCheckPrivateModel.setSelected(groupSetManagerActivity.isPrivate);
-                pb.e_2.b().f(new EventCenter(2098, Boolean.valueOf(groupSetManagerActivity.isPrivate)));
+                org.greenrobot.eventbus.EventBus.getDefault().post(new EventCenter(2098, Boolean.valueOf(groupSetManagerActivity.isPrivate)));
                 // The cache key is "group_" plus the room id, so room 42 gives "group_42". With no
                 // cached entry the cache update is skipped.
                 ContactPersonInfoBean contactPersonInfoBean = (ContactPersonInfoBean) ContactPersonDbManager.beanCache.get("group_" + groupSetManagerActivity.roomId);
                 if (contactPersonInfoBean != null) {
                     // The cache stores the flag as 1 or 0.
                     contactPersonInfoBean.getUserInfo().setIsPrivate(groupSetManagerActivity.isPrivate ? 1 : 0);
-                    DbUtils.postEvent(2002, contactPersonInfoBean, pb.e_2.b());
+                    DbUtils.postEvent(2002, contactPersonInfoBean, org.greenrobot.eventbus.EventBus.getDefault());
                     return;
                 }
                 return;
@@ -45,19 +45,19 @@ public final class GroupSetManagerResultConsumer implements h9.g {
                 groupSetManagerActivity.isVisitor = !groupSetManagerActivity.isVisitor;
                 groupSetManagerActivity.roomManager.groupInfo.setVisitor(groupSetManagerActivity.isVisitor);
                 groupSetManagerActivity.binding.fivCheckVisitorModel.setSelected(groupSetManagerActivity.isVisitor);
-                androidx.media3.common.h_2.q(2347, pb.e_2.b());
+                androidx.media3.common.h_2.q(2347, org.greenrobot.eventbus.EventBus.getDefault());
                 // Same cache key and null handling as the private branch.
                 ContactPersonInfoBean contactPersonInfoBean2 = (ContactPersonInfoBean) ContactPersonDbManager.beanCache.get("group_" + groupSetManagerActivity.roomId);
                 if (contactPersonInfoBean2 != null) {
                     contactPersonInfoBean2.getUserInfo().setIsVisitor(groupSetManagerActivity.isVisitor ? 1 : 0);
-                    DbUtils.postEvent(2002, contactPersonInfoBean2, pb.e_2.b());
+                    DbUtils.postEvent(2002, contactPersonInfoBean2, org.greenrobot.eventbus.EventBus.getDefault());
                     return;
                 }
                 return;
             default:
                 int i = GroupSetManagerActivity.DEFAULT_CODE;
                 groupSetManagerActivity.getClass();
-                androidx.media3.common.h_2.q(2095, pb.e_2.b());
+                androidx.media3.common.h_2.q(2095, org.greenrobot.eventbus.EventBus.getDefault());
                 ContactPersonInfoBean contactPersonInfoBean3 = (ContactPersonInfoBean) ContactPersonDbManager.beanCache.get("group_" + groupSetManagerActivity.roomId);
                 if (contactPersonInfoBean3 != null) {
                     // Sets the cached member count to 0 and writes it on a background scheduler.

@@ -53,8 +53,8 @@ import com.jalmezo.commonmodule.util.glide.ImageUtil
 import com.jalmezo.commonmodule.widget.viewpager.TabFragmentPagerAdapter
 import a6.TrimConfig
 import o1.b_2
-import pb.EventBus
-import pb.Subscribe
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 /**

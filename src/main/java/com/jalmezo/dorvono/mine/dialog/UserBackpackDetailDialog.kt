@@ -219,7 +219,7 @@ class UserBackpackDetailDialog(
                 .subscribe(DialogResultConsumer(2) {
                     // Event 2312 carries the worn toolId to subscribers before the success toast
                     // runs.
-                    pb.e_2.b().f(EventCenter(2312, toolId))
+                    org.greenrobot.eventbus.EventBus.getDefault().post(EventCenter(2312, toolId))
                     g(WearSuccessToastRunnable())
                 }, DialogResultConsumer(3) {
                     f()

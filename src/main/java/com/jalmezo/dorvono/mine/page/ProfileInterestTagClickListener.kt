@@ -19,7 +19,7 @@ class ProfileInterestTagClickListener(private val mActivity: ProfileInterestTags
             rank.labelPic = tagTypePic
             rank.labelName = label?.tagName ?: ""
             rank.labelNo = label?.tagType.toString()
-            pb.e_2.b().f(rank)
+            org.greenrobot.eventbus.EventBus.getDefault().post(rank)
             mActivity.finish()
         }
     }

@@ -186,7 +186,7 @@ class ResetPasswordActivity: BaseAppActivity(), View.OnClickListener {
         checkSmsSubscription?.dispose()
     }
 
-    @pb.k_2(threadMode = ThreadMode.MAIN)
+    @org.greenrobot.eventbus.Subscribe(threadMode = ThreadMode.MAIN)
     fun onUserEvent(event: EventCenter) {
         when (event.eventCode) {
             2281 -> {

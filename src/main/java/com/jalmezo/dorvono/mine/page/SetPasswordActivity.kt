@@ -65,7 +65,7 @@ class SetPasswordActivity: BaseAppActivity(), View.OnClickListener {
         resetSubscription = observable.subscribe({
             DialogManager.currentPopup?.f()
             DialogManager.currentPopup = null
-            androidx.media3.common.h_2.q(2281, pb.e_2.b())
+            androidx.media3.common.h_2.q(2281, org.greenrobot.eventbus.EventBus.getDefault())
             finish() }, {
 
         })

@@ -27,7 +27,7 @@ import com.jalmezo.nim.R
 import e9.c
 import o9.e_2
 import org.greenrobot.eventbus.ThreadMode
-import pb.k_2
+import org.greenrobot.eventbus.Subscribe
 import rxhttp.wrapper.param.RxHttp
 
 /**
@@ -130,7 +130,7 @@ class ChametRankGiftTotalFragment : BaseMvvmFragment() {
         }, SwitchCallback(this, 24), io.reactivex.internal.functions.a.d)
     }
 
-    @k_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onUserEvent(event: EventCenter) {
         when (event.eventCode) {
             2357 -> {
@@ -151,7 +151,7 @@ class ChametRankGiftTotalFragment : BaseMvvmFragment() {
      * eventbus进行通知刷新数据
      */
     override fun needsEventBus() = true
-    @k_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onUserEvent(event: EventRankAnonymous) {
         // Only anonymity changes for rank type 1 reload this list.
         if (event.getRankType() == 1) {

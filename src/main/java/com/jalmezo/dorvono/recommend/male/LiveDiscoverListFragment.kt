@@ -28,7 +28,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout
 import io.reactivex.internal.observers.LambdaObserver
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import pb.e_2
+import org.greenrobot.eventbus.EventBus
 
 class LiveDiscoverListFragment : LiveListBaseFragment() {
 
@@ -73,7 +73,7 @@ class LiveDiscoverListFragment : LiveListBaseFragment() {
                                 // This flag makes shouldExpose return false while the card page is
                                 // shown.
                                 SystemHelper.getInstance().isDiscoverInnerPageShowed = true
-                                h_2.q(2405, e_2.b())
+                                h_2.q(2405, EventBus.getDefault())
                             }
                         } else {
                             AppUtils2.openUserDetailPage(item.sex, item.ownerId)

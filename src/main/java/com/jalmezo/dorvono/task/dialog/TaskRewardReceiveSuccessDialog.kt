@@ -95,7 +95,7 @@ class TaskRewardReceiveSuccessDialog(context: FragmentActivity, taskRewardEntity
                                 // A ban takes precedence, and the permission request is skipped.
                                 // Missing text or button values become empty strings.
                                 if (it.isBaned) {
-                                    pb.e_2.b().f(EventFastMatchBanned(it.text ?: "", it.button ?: ""))
+                                    org.greenrobot.eventbus.EventBus.getDefault().post(EventFastMatchBanned(it.text ?: "", it.button ?: ""))
                                 } else {
                                     // A warning still goes on to the permission request after its
                                     // dialog.

@@ -54,7 +54,7 @@ import org.greenrobot.eventbus.ThreadMode;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import pb.k_2;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Opened through this route; groupId and groupNum are filled from intent extras by the generated
@@ -238,7 +238,7 @@ public class GroupFriendListActivity extends BaseAppActivity {
         viewModel.queryFriendsInRoom(groupId);
     }
 
-    @k_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onUserEvent(NimFriendChangeEntity bean) {
         // Runs on the main thread, so the query and later view updates need no thread switch.
         if (ActivityUtils.isActivityExists(this.getPackageName(), GroupFriendListActivity.class.getName()))

@@ -47,6 +47,6 @@ public final class GroupVideoClickListener implements View.OnClickListener {
         bodyChatMsgEntity.setToId(data.getToId());
         bodyChatMsgEntity.setFromUserPic(data.getFromUserPic());
 
-        pb.e_2.b().f(new EventCenter(2113, bodyChatMsgEntity));
+        org.greenrobot.eventbus.EventBus.getDefault().post(new EventCenter(2113, bodyChatMsgEntity));
     }
 }

@@ -15,7 +15,7 @@ import com.jalmezo.videochat.newVideoChat.page.VideoChatAcceptedFragment;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import pb.k_2;
+import org.greenrobot.eventbus.Subscribe;
 
 @Route(path = "/chat_group/group_message_small")
 public class ChatGroupRoomSmallActivity extends BaseAppActivity {
@@ -74,7 +74,7 @@ public class ChatGroupRoomSmallActivity extends BaseAppActivity {
         }
     }
 
-    @k_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onUserEvent(EventCenter eventCenter) {
         LogUtils.d("ChatSmallActivity", " revce  = " + eventCenter.getEventCode());
         // Event code 2127 closes this screen; all other codes are only logged.
