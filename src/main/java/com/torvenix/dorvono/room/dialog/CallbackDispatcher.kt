@@ -150,7 +150,7 @@ class CallbackDispatcher(
                         val entity = instance.mUnSendMsgMap.remove(msgId)
                         entity.setMsgSendStatus(3)
                         ChatManager.getInstance().saveMessage(entity, instance.mToUserInfo)
-                        pb.e_2.b().f(EventCenter(2001, entity))
+                        org.greenrobot.eventbus.EventBus.getDefault().post(EventCenter(2001, entity))
                     }
                 }
             }
@@ -225,7 +225,7 @@ class CallbackDispatcher(
                         val entity = instance.mUnSendMsgMap.remove(msgId)
                         entity.setMsgSendStatus(2)
                         ChatManager.getInstance().saveMessage(entity, instance.mToUserInfo)
-                        pb.e_2.b().f(EventCenter(2016, entity))
+                        org.greenrobot.eventbus.EventBus.getDefault().post(EventCenter(2016, entity))
 
                         instance.postChatMessage(entity)
 

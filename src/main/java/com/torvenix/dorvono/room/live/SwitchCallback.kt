@@ -526,7 +526,7 @@ class SwitchCallback(
                 val this_ = target as UserDetailsActivity
                 // Error 2187 posts an event with this user's id instead of showing the error.
                 if (errInfo!!.errorCode == 2187) {
-                    pb.e_2.b().f(EventCenter(2264, this_.userId))
+                    org.greenrobot.eventbus.EventBus.getDefault().post(EventCenter(2264, this_.userId))
                 } else {
                     errInfo.show()
                 }

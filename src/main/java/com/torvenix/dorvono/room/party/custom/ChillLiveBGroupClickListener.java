@@ -50,7 +50,7 @@ public final class ChillLiveBGroupClickListener implements View.OnClickListener 
 			case 2 :
 				// Only an empty seat posts the event, carrying tagValue.
 				if (group.positionInfo == null) {
-					pb.e_2.b().f(new EventCenter(2269, group.tagValue));
+					org.greenrobot.eventbus.EventBus.getDefault().post(new EventCenter(2269, group.tagValue));
 				}
 				break;
 			default :

@@ -693,7 +693,7 @@ class SwitchConsumer(val caseId: Int, val owner: Any?, val arg: Any?) : io.react
                 // The cache entry for this user is set to state 1 alongside the follow manager
                 // update.
                 FollowStateCache.updateState(1, userHomePageEntity.getUserid())
-                pb.e_2.b().f(
+                org.greenrobot.eventbus.EventBus.getDefault().post(
                     EventCenter(
                         2252,
                         userHomePageEntity.getUserid()

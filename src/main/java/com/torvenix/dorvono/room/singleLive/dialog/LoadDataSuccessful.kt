@@ -18,7 +18,7 @@ internal class LoadDataSuccessful(private val dialog: SingleLiveFansRankDialog) 
     override fun invoke(entity: UserFansRankInfoEntity) {
         dialog.loading = false
         // Posts 2316 on every first load, which is always the current week.
-        pb.e_2.b().f(EventCenter(2316, entity))
+        org.greenrobot.eventbus.EventBus.getDefault().post(EventCenter(2316, entity))
         dialog.bindMyselfRank(entity.myselfRankInfo)
         if (entity.toUserInfo != null) {
             dialog.toUserInfo = entity.toUserInfo

@@ -112,7 +112,7 @@ class SingleLiveFansRankDialog(context: Activity, private val pageOption: String
         lastTimerSubscription = null
         DialogManager.disposeLoading()
         mHandler.removeCallbacksAndMessages(null)// 销毁handler
-        pb.e_2.b().m(this)
+        org.greenrobot.eventbus.EventBus.getDefault().unregister(this)
     }
 
     override fun getMaxHeight(): Int {
@@ -127,7 +127,7 @@ class SingleLiveFansRankDialog(context: Activity, private val pageOption: String
         // Throws if the layout is not a data-binding layout. Every later step depends on mBinding.
         mBinding = DataBindingUtil.bind(popupImplView)!!
         // Paired with the matching call in r(); keep the two together.
-        pb.e_2.b().k(this)
+        org.greenrobot.eventbus.EventBus.getDefault().register(this)
 
         // initList runs first so the adapter and listeners exist before any data arrives.
         initList()
@@ -240,7 +240,7 @@ class SingleLiveFansRankDialog(context: Activity, private val pageOption: String
             mBinding.fivBeforeWeekly.alpha = if (weekOffset <= -3) 0.3f else 1f
 
             if (weekOffset == INITIAL_INDEX) {
-                pb.e_2.b().f(EventCenter(2316, it))
+                org.greenrobot.eventbus.EventBus.getDefault().post(EventCenter(2316, it))
             }
             bindMyselfRank(it.myselfRankInfo)
             bindFirstRankView(it.firstUserEnergyRankList)
@@ -585,7 +585,7 @@ class SingleLiveFansRankDialog(context: Activity, private val pageOption: String
                     //更新成功
                     if (myRankNo in 1..3) {
                         mBinding.refreshLayout.postDelayed({ loadFansRankData(onSuccessful = {
-                            pb.e_2.b().f(EventCenter(2316, it))
+                            org.greenrobot.eventbus.EventBus.getDefault().post(EventCenter(2316, it))
                             bindMyselfRank(it.myselfRankInfo) //根据隐私模式重新渲染用户
                             bindFirstRankView(it.firstUserEnergyRankList)
                             mAdapter.replaceData(it.rankList)
@@ -622,7 +622,7 @@ class SingleLiveFansRankDialog(context: Activity, private val pageOption: String
         rankGift.toNickName = toUserInfo?.getName() ?: ""
         rankGift.toUserPic = toUserInfo?.getUserPic() ?: ""
         rankGift.needShowTipDialog = needShowTipDialog
-        pb.e_2.b().f(EventCenter(2198, rankGift))
+        org.greenrobot.eventbus.EventBus.getDefault().post(EventCenter(2198, rankGift))
     }
 
     /**

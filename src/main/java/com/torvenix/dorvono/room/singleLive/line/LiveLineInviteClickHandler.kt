@@ -51,7 +51,7 @@ class LiveLineInviteClickHandler(private val fragment: SingleLiveLineFriendListF
             .subscribe(FunctionConsumer(29,{
                 // Runs only on a successful reply and carries the invited user's id and picture.
                 // Failures go to ErrorDispatchHandler instead.
-                pb.e_2.b().f(EventLiveInviteUserLine(toUserId,userPic))
+                org.greenrobot.eventbus.EventBus.getDefault().post(EventLiveInviteUserLine(toUserId,userPic))
             }),ErrorDispatchHandler(14))
     }
 }

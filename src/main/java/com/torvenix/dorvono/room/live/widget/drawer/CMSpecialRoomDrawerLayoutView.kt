@@ -186,7 +186,7 @@ class CMSpecialRoomDrawerLayoutView : FrameLayout, BackTouchListener {
                                     // The list may have been replaced since the tap, so the stored
                                     // index is checked again.
                                     if ((mAdapter?.data?.size ?: 0) > clickPosition) {
-                                        pb.e_2.b().f(EventCenter(2134, mAdapter?.data?.get(clickPosition)))
+                                        org.greenrobot.eventbus.EventBus.getDefault().post(EventCenter(2134, mAdapter?.data?.get(clickPosition)))
                                     }
                                     // Disposing lets the next tap start a new subscription.
                                     if (disposable != null) {
@@ -270,7 +270,7 @@ class CMSpecialRoomDrawerLayoutView : FrameLayout, BackTouchListener {
 
     fun openDrawer() {
         DialogManager.isDismissed = false
-        pb.e_2.b().f(EventCenter(2204, ClearScreenLayout.OnState.OPEN))
+        org.greenrobot.eventbus.EventBus.getDefault().post(EventCenter(2204, ClearScreenLayout.OnState.OPEN))
         // Moves the drawer 184dp along x over 300 ms, and closeDrawer moves it back to 0.
         val objectAnimator = ObjectAnimator.ofFloat(this, "translationX", ScreenUtils.dp2px(Utils.getApp(), 184f).toFloat())
         objectAnimator.duration = 300
@@ -280,7 +280,7 @@ class CMSpecialRoomDrawerLayoutView : FrameLayout, BackTouchListener {
 
     fun closeDrawer() {
         DialogManager.isDismissed = true
-        pb.e_2.b().f(EventCenter(2204, ClearScreenLayout.OnState.CLOSE))
+        org.greenrobot.eventbus.EventBus.getDefault().post(EventCenter(2204, ClearScreenLayout.OnState.CLOSE))
         val objectAnimator = ObjectAnimator.ofFloat(this, "translationX", 0f)
         objectAnimator.duration = 300
         objectAnimator.interpolator = LinearInterpolator()
