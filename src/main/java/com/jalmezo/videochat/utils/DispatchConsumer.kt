@@ -1,11 +1,11 @@
 package com.jalmezo.videochat.utils
 
-import functions.Consumer2
+import io.reactivex.functions.Consumer
 
 class DispatchConsumer(
     val kind: Int,
     val action: kotlin.jvm.functions.Function1<kotlin.Any?, kotlin.Unit>
-) : Consumer2<Any?> {
+) : Consumer<Any?> {
     /**
      * Every kind calls action identically, so kind does not change behaviour.
      */

@@ -1,6 +1,7 @@
 package com.welrevan.easyads.webview
 
 import android.app.Activity
+import android.content.DialogInterface
 import android.content.Intent
 import android.webkit.ConsoleMessage
 import android.webkit.JsResult
@@ -22,14 +23,8 @@ open class AdBaseWebChromeClient : WebChromeClient() {
         AlertDialog.Builder(view.context)
             .setTitle("警告")
             .setMessage(message)
-            .setPositiveButton("确认") { dialogInterface, i ->
-                dialogInterface?.dismiss()
-                result.confirm()
-            }
-            .setNegativeButton("取消") { dialogInterface, i ->
-                dialogInterface?.dismiss()
-                result.cancel()
-            }
+            .setPositiveButton("确认", JsDialogClickListener(result, 0))
+            .setNegativeButton("取消", JsDialogClickListener(result, 1))
             .create()
             .show()
         return true
@@ -39,14 +34,8 @@ open class AdBaseWebChromeClient : WebChromeClient() {
         AlertDialog.Builder(view.context)
             .setTitle("警告")
             .setMessage(message)
-            .setPositiveButton("确认") { dialogInterface, i ->
-                dialogInterface?.dismiss()
-                result.confirm()
-            }
-            .setNegativeButton("取消") { dialogInterface, i ->
-                dialogInterface?.dismiss()
-                result.cancel()
-            }
+            .setPositiveButton("确认", JsDialogClickListener(result, 2))
+            .setNegativeButton("取消", JsDialogClickListener(result, 3))
             .create()
             .show()
         return true
@@ -57,6 +46,26 @@ open class AdBaseWebChromeClient : WebChromeClient() {
 
         // Shared with the hosting views so the chooser result can be delivered later
         var filePathCallback : ValueCallback<Array<android.net.Uri>>? = null
+
+        fun onJsConfirmPositive(result: JsResult, dialog: DialogInterface?, which: Int) {
+            dialog?.dismiss()
+            result.confirm()
+        }
+
+        fun onJsConfirmNegative(result: JsResult, dialog: DialogInterface?, which: Int) {
+            dialog?.dismiss()
+            result.cancel()
+        }
+
+        fun onJsAlertPositive(result: JsResult, dialog: DialogInterface?, which: Int) {
+            dialog?.dismiss()
+            result.confirm()
+        }
+
+        fun onJsAlertNegative(result: JsResult, dialog: DialogInterface?, which: Int) {
+            dialog?.dismiss()
+            result.cancel()
+        }
     }
 
     override fun onShowFileChooser(

@@ -58,7 +58,7 @@ object AdWebViewUtils {
             webView.context.applicationContext.getDir("database", Context.MODE_PRIVATE).path
         webSetting.setDatabasePath(cacheDirPath)
         webSetting.setDomStorageEnabled(true)
-        webSetting.isGeolocationEnabled = true
+        webSetting.setGeolocationEnabled(true)
         webSetting.setGeolocationDatabasePath(cacheDirPath)
         webSetting.textZoom = 100
         removeJavascriptInterfaces(webView)

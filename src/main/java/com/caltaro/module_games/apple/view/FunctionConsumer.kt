@@ -1,8 +1,8 @@
 package com.caltaro.module_games.apple.view
 
-import functions.Consumer2
+import io.reactivex.functions.Consumer
 
-class FunctionConsumer<T : Any>(val action:Int,val handler:(T?)->Unit): Consumer2<T?> {
+class FunctionConsumer<T : Any>(val action:Int,val handler:(T?)->Unit): Consumer<T?> {
     override fun accept(t: T?) {
         // Every action value calls the handler with the same argument.
         when(action){
