@@ -2,13 +2,13 @@ package com.jalmezo.commonmodule.dialogActivity
 
 import com.alibaba.android.arouter.facade.service.SerializationService
 import com.alibaba.android.arouter.facade.template.ISyringe
-import com.netease.htprotect.u3007ou30070Ou30070O.a
+import com.alibaba.android.arouter.launcher.ARouter
 
 public class `DialogFreeCardActivity$$ARouter$$Autowired` : ISyringe {
     private var serializationService: SerializationService? = null
 
     override fun inject(target: Any?) {
-        serializationService = a.i(SerializationService::class.java) as SerializationService?
+        serializationService = ARouter.getInstance().navigation(SerializationService::class.java) as SerializationService?
         val substitute = target as DialogFreeCardActivity
         // Absent extras keep the field defaults (0 or ""). The Long fields need Long extras: an
         // Int stored under the same key reads as the default. Strings are read only when an extras

@@ -3,6 +3,7 @@ package com.jalmezo.commonmodule.yidun
 import android.text.TextUtils
 import com.blankj.utilcode.util.SPUtils
 import com.netease.htprotect.HTProtect
+import com.netease.htprotect.RequestCmdID
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob

@@ -1,0 +1,4 @@
+package com.jalmezo.commonmodule.eventbus
+
+/** Posted when the network connects or drops. */
+data class EventNetWorkState(val isNetWorkOn: Boolean)

@@ -1,0 +1,9 @@
+// Stand-in for the Aliyun OSS Android SDK (com.alibaba.sdk.android.oss, not served here), an
+// outside storage service: it puts the file with a plain HTTP PUT to endpoint/bucket/objectKey.
+package com.alibaba.sdk.android.oss;
+
+public class ClientException extends Exception {
+    public ClientException(String message, Throwable cause) {
+        super(message, cause);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the NetEase HTProtect anti-fraud SDK (com.netease.htprotect, not served here), an
+// outside service: it answers the app's calls locally so that the flows that wait on it go on.
+package com.netease.htprotect.result;
+
+public class AntiCheatResult {
+    public final int code;
+    public final String token;
+
+    public AntiCheatResult(int code, String token) {
+        this.code = code;
+        this.token = token;
+    }
+}

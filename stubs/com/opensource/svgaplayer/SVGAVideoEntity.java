@@ -1,0 +1,16 @@
+// Stand-in for SVGAPlayer (com.opensource.svgaplayer, not served here), an animation renderer:
+// it reads the source, reports parsing and playback to the callbacks, but renders no frames.
+package com.opensource.svgaplayer;
+
+/** A parsed animation: its source key and one second of frames at 20 per second. */
+public class SVGAVideoEntity {
+    /** Anti-aliasing, as the views set it. */
+    public boolean b = true;
+    final String key;
+    final int frames = 20;
+    final int fps = 20;
+
+    SVGAVideoEntity(String key) {
+        this.key = key;
+    }
+}
