@@ -1,5 +1,9 @@
 package app.databinding;
 
+import org.greenrobot.eventbus.meta.SimpleSubscriberInfo;
+import org.greenrobot.eventbus.meta.SubscriberInfo;
+import org.greenrobot.eventbus.meta.SubscriberInfoIndex;
+import org.greenrobot.eventbus.meta.SubscriberMethodInfo;
 import com.jalmezo.commonmodule.album.AlbumGalleryActivity;
 import com.jalmezo.commonmodule.album.AlbumListView;
 import com.jalmezo.commonmodule.album.AlbumRankActivity;
@@ -60,11 +64,11 @@ import org.greenrobot.eventbus.ThreadMode;
 /**
  * Index of EventBus subscriber methods, keyed by subscriber class.
  */
-public final class CommonEventSubscriberIndex implements qb.c {
+public final class CommonEventSubscriberIndex implements SubscriberInfoIndex {
     /**
      * Written only in the static block below and keyed by the exact subscriber Class. Each value
      * is built from that same Class plus its list of method entries. The map is raw, so the value
-     * is cast back to qb.a when it is read.
+     * is cast back to SubscriberInfo when it is read.
      */
     public static final HashMap SUBSCRIBER_INDEX;
 
@@ -77,160 +81,160 @@ public final class CommonEventSubscriberIndex implements qb.c {
         // Each entry gives a handler method name, the event class it receives, ThreadMode.MAIN and
         // false. ThreadMode.MAIN is greenrobot EventBus's main-thread mode, and no entry in this
         // file uses any other mode.
-        SUBSCRIBER_INDEX.put(ChatGroupUserInfoSmallDialog.class, new qb.b_2(ChatGroupUserInfoSmallDialog.class, new qb.d_2[] {
-            new qb.d_2("onUserEvent", EventCenter.class, ThreadMode.MAIN, false),
+        SUBSCRIBER_INDEX.put(ChatGroupUserInfoSmallDialog.class, new SimpleSubscriberInfo(ChatGroupUserInfoSmallDialog.class, new SubscriberMethodInfo[] {
+            new SubscriberMethodInfo("onUserEvent", EventCenter.class, ThreadMode.MAIN, false),
         }));
 
         // Both entries use the name onEvent and differ only by event class, so the event class is
         // what separates them.
-        SUBSCRIBER_INDEX.put(VideoChatCallReceiveDialogCall.class, new qb.b_2(VideoChatCallReceiveDialogCall.class, new qb.d_2[] {
-            new qb.d_2("onEvent", SimultaneousCallCalledSwitch.class, ThreadMode.MAIN, false),
-            new qb.d_2("onEvent", EventLiveReceCallList.class, ThreadMode.MAIN, false),
+        SUBSCRIBER_INDEX.put(VideoChatCallReceiveDialogCall.class, new SimpleSubscriberInfo(VideoChatCallReceiveDialogCall.class, new SubscriberMethodInfo[] {
+            new SubscriberMethodInfo("onEvent", SimultaneousCallCalledSwitch.class, ThreadMode.MAIN, false),
+            new SubscriberMethodInfo("onEvent", EventLiveReceCallList.class, ThreadMode.MAIN, false),
         }));
 
-        SUBSCRIBER_INDEX.put(ChatGroupDiamondPreviewDialog.class, new qb.b_2(ChatGroupDiamondPreviewDialog.class, new qb.d_2[] {
-            new qb.d_2("onUserEvent", EventCenter.class, ThreadMode.MAIN, false),
+        SUBSCRIBER_INDEX.put(ChatGroupDiamondPreviewDialog.class, new SimpleSubscriberInfo(ChatGroupDiamondPreviewDialog.class, new SubscriberMethodInfo[] {
+            new SubscriberMethodInfo("onUserEvent", EventCenter.class, ThreadMode.MAIN, false),
         }));
 
-        SUBSCRIBER_INDEX.put(HalfScreenWebActivity.class, new qb.b_2(HalfScreenWebActivity.class, new qb.d_2[] {
-            new qb.d_2("onUserEvent", EventBack.class, ThreadMode.MAIN, false),
+        SUBSCRIBER_INDEX.put(HalfScreenWebActivity.class, new SimpleSubscriberInfo(HalfScreenWebActivity.class, new SubscriberMethodInfo[] {
+            new SubscriberMethodInfo("onUserEvent", EventBack.class, ThreadMode.MAIN, false),
         }));
 
         // These are the same two entries as VideoChatCallReceiveDialogCall has above. Lookup is by
         // exact Class, not by type hierarchy, so each class needs its own copy.
-        SUBSCRIBER_INDEX.put(VideoChatCallReceiveDialog.class, new qb.b_2(VideoChatCallReceiveDialog.class, new qb.d_2[] {
-            new qb.d_2("onEvent", SimultaneousCallCalledSwitch.class, ThreadMode.MAIN, false),
-            new qb.d_2("onEvent", EventLiveReceCallList.class, ThreadMode.MAIN, false),
+        SUBSCRIBER_INDEX.put(VideoChatCallReceiveDialog.class, new SimpleSubscriberInfo(VideoChatCallReceiveDialog.class, new SubscriberMethodInfo[] {
+            new SubscriberMethodInfo("onEvent", SimultaneousCallCalledSwitch.class, ThreadMode.MAIN, false),
+            new SubscriberMethodInfo("onEvent", EventLiveReceCallList.class, ThreadMode.MAIN, false),
         }));
 
-        SUBSCRIBER_INDEX.put(PosterListActivity.class, new qb.b_2(PosterListActivity.class, new qb.d_2[] {
-            new qb.d_2("onUserEvent", EventCenter.class, ThreadMode.MAIN, false),
+        SUBSCRIBER_INDEX.put(PosterListActivity.class, new SimpleSubscriberInfo(PosterListActivity.class, new SubscriberMethodInfo[] {
+            new SubscriberMethodInfo("onUserEvent", EventCenter.class, ThreadMode.MAIN, false),
         }));
 
-        SUBSCRIBER_INDEX.put(HalfScreenGameWebActivity.class, new qb.b_2(HalfScreenGameWebActivity.class, new qb.d_2[] {
-            new qb.d_2("onUserEvent", EventBack.class, ThreadMode.MAIN, false),
+        SUBSCRIBER_INDEX.put(HalfScreenGameWebActivity.class, new SimpleSubscriberInfo(HalfScreenGameWebActivity.class, new SubscriberMethodInfo[] {
+            new SubscriberMethodInfo("onUserEvent", EventBack.class, ThreadMode.MAIN, false),
         }));
 
-        SUBSCRIBER_INDEX.put(AlbumGalleryActivity.class, new qb.b_2(AlbumGalleryActivity.class, new qb.d_2[] {
-            new qb.d_2("onUserEvent", AlbumReportEntity.class, ThreadMode.MAIN, false),
+        SUBSCRIBER_INDEX.put(AlbumGalleryActivity.class, new SimpleSubscriberInfo(AlbumGalleryActivity.class, new SubscriberMethodInfo[] {
+            new SubscriberMethodInfo("onUserEvent", AlbumReportEntity.class, ThreadMode.MAIN, false),
         }));
 
-        SUBSCRIBER_INDEX.put(GameSuspendManager.class, new qb.b_2(GameSuspendManager.class, new qb.d_2[] {
-            new qb.d_2("onUserEvent", EventCenter.class, ThreadMode.MAIN, false),
+        SUBSCRIBER_INDEX.put(GameSuspendManager.class, new SimpleSubscriberInfo(GameSuspendManager.class, new SubscriberMethodInfo[] {
+            new SubscriberMethodInfo("onUserEvent", EventCenter.class, ThreadMode.MAIN, false),
         }));
 
         // Names differ within one class here. EventDiamondChange goes to onDiamondEvent, while
         // EventCenter and BigWinStatusEntity both use onUserEvent.
-        SUBSCRIBER_INDEX.put(GiftBoardDialogFragment.class, new qb.b_2(GiftBoardDialogFragment.class, new qb.d_2[] {
-            new qb.d_2("onDiamondEvent", EventDiamondChange.class, ThreadMode.MAIN, false),
-            new qb.d_2("onUserEvent", EventCenter.class, ThreadMode.MAIN, false),
-            new qb.d_2("onUserEvent", BigWinStatusEntity.class, ThreadMode.MAIN, false),
+        SUBSCRIBER_INDEX.put(GiftBoardDialogFragment.class, new SimpleSubscriberInfo(GiftBoardDialogFragment.class, new SubscriberMethodInfo[] {
+            new SubscriberMethodInfo("onDiamondEvent", EventDiamondChange.class, ThreadMode.MAIN, false),
+            new SubscriberMethodInfo("onUserEvent", EventCenter.class, ThreadMode.MAIN, false),
+            new SubscriberMethodInfo("onUserEvent", BigWinStatusEntity.class, ThreadMode.MAIN, false),
         }));
 
-        SUBSCRIBER_INDEX.put(AlbumListView.class, new qb.b_2(AlbumListView.class, new qb.d_2[] {
-            new qb.d_2("onUserEvent", EventCenter.class, ThreadMode.MAIN, false),
+        SUBSCRIBER_INDEX.put(AlbumListView.class, new SimpleSubscriberInfo(AlbumListView.class, new SubscriberMethodInfo[] {
+            new SubscriberMethodInfo("onUserEvent", EventCenter.class, ThreadMode.MAIN, false),
         }));
 
-        SUBSCRIBER_INDEX.put(CustomImageViewPopupView.class, new qb.b_2(CustomImageViewPopupView.class, new qb.d_2[] {
-            new qb.d_2("onUserEvent", LiveReportEntity.class, ThreadMode.MAIN, false),
+        SUBSCRIBER_INDEX.put(CustomImageViewPopupView.class, new SimpleSubscriberInfo(CustomImageViewPopupView.class, new SubscriberMethodInfo[] {
+            new SubscriberMethodInfo("onUserEvent", LiveReportEntity.class, ThreadMode.MAIN, false),
         }));
 
         // This is one of four web or recharge subscribers listing BaseAppJsCallbackData. Those
         // subscribers are BaseWebViewFragment, RechargeDialogNew, RechargeActivity and
         // BaseWebActivity.
-        SUBSCRIBER_INDEX.put(BaseWebViewFragment.class, new qb.b_2(BaseWebViewFragment.class, new qb.d_2[] {
-            new qb.d_2("onUserEvent", BaseAppJsCallbackData.class, ThreadMode.MAIN, false),
-            new qb.d_2("onUserEvent", EventCenter.class, ThreadMode.MAIN, false),
-            new qb.d_2("onUserEvent", BigWinTopWheelStatusEntity.class, ThreadMode.MAIN, false),
+        SUBSCRIBER_INDEX.put(BaseWebViewFragment.class, new SimpleSubscriberInfo(BaseWebViewFragment.class, new SubscriberMethodInfo[] {
+            new SubscriberMethodInfo("onUserEvent", BaseAppJsCallbackData.class, ThreadMode.MAIN, false),
+            new SubscriberMethodInfo("onUserEvent", EventCenter.class, ThreadMode.MAIN, false),
+            new SubscriberMethodInfo("onUserEvent", BigWinTopWheelStatusEntity.class, ThreadMode.MAIN, false),
         }));
 
         // This is the longest list in the file. It has seven onUserEvent entries, each naming a
         // different event class, including the nested ChatMsgGiftEntity.Body. The event class is
         // the only field that tells these entries apart.
-        SUBSCRIBER_INDEX.put(BigWinDialog.class, new qb.b_2(BigWinDialog.class, new qb.d_2[] {
-            new qb.d_2("onUserEvent", BigWinStatusEntity.class, ThreadMode.MAIN, false),
-            new qb.d_2("onUserEvent", GlobalWinBigWinGlobalEntity.class, ThreadMode.MAIN, false),
-            new qb.d_2("onUserEvent", EventLiveRoomStartEnd.class, ThreadMode.MAIN, false),
-            new qb.d_2("onUserEvent", EventDiamondChange.class, ThreadMode.MAIN, false),
-            new qb.d_2("onUserEvent", EventCenter.class, ThreadMode.MAIN, false),
-            new qb.d_2("onUserEvent", ChatMsgGiftEntity.Body.class, ThreadMode.MAIN, false),
-            new qb.d_2("onUserEvent", BigWinPacketEntity.class, ThreadMode.MAIN, false),
+        SUBSCRIBER_INDEX.put(BigWinDialog.class, new SimpleSubscriberInfo(BigWinDialog.class, new SubscriberMethodInfo[] {
+            new SubscriberMethodInfo("onUserEvent", BigWinStatusEntity.class, ThreadMode.MAIN, false),
+            new SubscriberMethodInfo("onUserEvent", GlobalWinBigWinGlobalEntity.class, ThreadMode.MAIN, false),
+            new SubscriberMethodInfo("onUserEvent", EventLiveRoomStartEnd.class, ThreadMode.MAIN, false),
+            new SubscriberMethodInfo("onUserEvent", EventDiamondChange.class, ThreadMode.MAIN, false),
+            new SubscriberMethodInfo("onUserEvent", EventCenter.class, ThreadMode.MAIN, false),
+            new SubscriberMethodInfo("onUserEvent", ChatMsgGiftEntity.Body.class, ThreadMode.MAIN, false),
+            new SubscriberMethodInfo("onUserEvent", BigWinPacketEntity.class, ThreadMode.MAIN, false),
         }));
 
-        SUBSCRIBER_INDEX.put(ChatGroupUserInfoDialog.class, new qb.b_2(ChatGroupUserInfoDialog.class, new qb.d_2[] {
-            new qb.d_2("onUserEvent", EventCenter.class, ThreadMode.MAIN, false),
+        SUBSCRIBER_INDEX.put(ChatGroupUserInfoDialog.class, new SimpleSubscriberInfo(ChatGroupUserInfoDialog.class, new SubscriberMethodInfo[] {
+            new SubscriberMethodInfo("onUserEvent", EventCenter.class, ThreadMode.MAIN, false),
         }));
 
-        SUBSCRIBER_INDEX.put(LiveBottomBoxDialog.class, new qb.b_2(LiveBottomBoxDialog.class, new qb.d_2[] {
-            new qb.d_2("onUserEvent", EventUnReadCount.class, ThreadMode.MAIN, false),
-            new qb.d_2("onUserEvent", EventLivePkLineEnded.class, ThreadMode.MAIN, false),
+        SUBSCRIBER_INDEX.put(LiveBottomBoxDialog.class, new SimpleSubscriberInfo(LiveBottomBoxDialog.class, new SubscriberMethodInfo[] {
+            new SubscriberMethodInfo("onUserEvent", EventUnReadCount.class, ThreadMode.MAIN, false),
+            new SubscriberMethodInfo("onUserEvent", EventLivePkLineEnded.class, ThreadMode.MAIN, false),
         }));
 
-        SUBSCRIBER_INDEX.put(ChatGroupSendDiamondPacketDialog.class, new qb.b_2(ChatGroupSendDiamondPacketDialog.class, new qb.d_2[] {
-            new qb.d_2("onUserEvent", EventCenter.class, ThreadMode.MAIN, false),
+        SUBSCRIBER_INDEX.put(ChatGroupSendDiamondPacketDialog.class, new SimpleSubscriberInfo(ChatGroupSendDiamondPacketDialog.class, new SubscriberMethodInfo[] {
+            new SubscriberMethodInfo("onUserEvent", EventCenter.class, ThreadMode.MAIN, false),
         }));
 
-        SUBSCRIBER_INDEX.put(RechargeDialogNew.class, new qb.b_2(RechargeDialogNew.class, new qb.d_2[] {
-            new qb.d_2("onUserEvent", EventCenter.class, ThreadMode.MAIN, false),
-            new qb.d_2("onUserEvent", BaseAppJsCallbackData.class, ThreadMode.MAIN, false),
+        SUBSCRIBER_INDEX.put(RechargeDialogNew.class, new SimpleSubscriberInfo(RechargeDialogNew.class, new SubscriberMethodInfo[] {
+            new SubscriberMethodInfo("onUserEvent", EventCenter.class, ThreadMode.MAIN, false),
+            new SubscriberMethodInfo("onUserEvent", BaseAppJsCallbackData.class, ThreadMode.MAIN, false),
         }));
 
         // This entry lists AppJsCallbackData, not the BaseAppJsCallbackData that the other web and
         // recharge subscribers name. It applies to this exact class only.
-        SUBSCRIBER_INDEX.put(WithDrawWebViewActivity.class, new qb.b_2(WithDrawWebViewActivity.class, new qb.d_2[] {
-            new qb.d_2("onUserEvent", AppJsCallbackData.class, ThreadMode.MAIN, false),
+        SUBSCRIBER_INDEX.put(WithDrawWebViewActivity.class, new SimpleSubscriberInfo(WithDrawWebViewActivity.class, new SubscriberMethodInfo[] {
+            new SubscriberMethodInfo("onUserEvent", AppJsCallbackData.class, ThreadMode.MAIN, false),
         }));
 
-        SUBSCRIBER_INDEX.put(RechargeActivity.class, new qb.b_2(RechargeActivity.class, new qb.d_2[] {
-            new qb.d_2("onUserEvent", EventCenter.class, ThreadMode.MAIN, false),
-            new qb.d_2("onUserEvent", BaseAppJsCallbackData.class, ThreadMode.MAIN, false),
+        SUBSCRIBER_INDEX.put(RechargeActivity.class, new SimpleSubscriberInfo(RechargeActivity.class, new SubscriberMethodInfo[] {
+            new SubscriberMethodInfo("onUserEvent", EventCenter.class, ThreadMode.MAIN, false),
+            new SubscriberMethodInfo("onUserEvent", BaseAppJsCallbackData.class, ThreadMode.MAIN, false),
         }));
 
-        SUBSCRIBER_INDEX.put(MultiRewardBoxDialog.class, new qb.b_2(MultiRewardBoxDialog.class, new qb.d_2[] {
-            new qb.d_2("onUserEvent", MultiRewardProgressEntity.class, ThreadMode.MAIN, false),
+        SUBSCRIBER_INDEX.put(MultiRewardBoxDialog.class, new SimpleSubscriberInfo(MultiRewardBoxDialog.class, new SubscriberMethodInfo[] {
+            new SubscriberMethodInfo("onUserEvent", MultiRewardProgressEntity.class, ThreadMode.MAIN, false),
         }));
 
         // EventWrapper is imported from app.event. It is the only event class in this file from
         // outside the com.jalmezo packages.
-        SUBSCRIBER_INDEX.put(BaseWebActivity.class, new qb.b_2(BaseWebActivity.class, new qb.d_2[] {
-            new qb.d_2("onUserEvent", BaseAppJsCallbackData.class, ThreadMode.MAIN, false),
-            new qb.d_2("onUserEvent", EventWrapper.class, ThreadMode.MAIN, false),
+        SUBSCRIBER_INDEX.put(BaseWebActivity.class, new SimpleSubscriberInfo(BaseWebActivity.class, new SubscriberMethodInfo[] {
+            new SubscriberMethodInfo("onUserEvent", BaseAppJsCallbackData.class, ThreadMode.MAIN, false),
+            new SubscriberMethodInfo("onUserEvent", EventWrapper.class, ThreadMode.MAIN, false),
         }));
 
         // BigWinStatusEntity is also listed for BigWinDialog and GiftBoardDialogFragment. Each of
         // those classes keeps its own entry.
-        SUBSCRIBER_INDEX.put(BigWinDragView.class, new qb.b_2(BigWinDragView.class, new qb.d_2[] {
-            new qb.d_2("onUserEvent", BigWinBaseInfoEntity.class, ThreadMode.MAIN, false),
-            new qb.d_2("onUserEvent", BigWinStatusEntity.class, ThreadMode.MAIN, false),
+        SUBSCRIBER_INDEX.put(BigWinDragView.class, new SimpleSubscriberInfo(BigWinDragView.class, new SubscriberMethodInfo[] {
+            new SubscriberMethodInfo("onUserEvent", BigWinBaseInfoEntity.class, ThreadMode.MAIN, false),
+            new SubscriberMethodInfo("onUserEvent", BigWinStatusEntity.class, ThreadMode.MAIN, false),
         }));
 
-        SUBSCRIBER_INDEX.put(GiftBoardLiveSingleDialogFragment.class, new qb.b_2(GiftBoardLiveSingleDialogFragment.class, new qb.d_2[] {
-            new qb.d_2("onUserEvent", EventLivePkState.class, ThreadMode.MAIN, false),
-            new qb.d_2("onUserEvent", EventLiveLineState.class, ThreadMode.MAIN, false),
+        SUBSCRIBER_INDEX.put(GiftBoardLiveSingleDialogFragment.class, new SimpleSubscriberInfo(GiftBoardLiveSingleDialogFragment.class, new SubscriberMethodInfo[] {
+            new SubscriberMethodInfo("onUserEvent", EventLivePkState.class, ThreadMode.MAIN, false),
+            new SubscriberMethodInfo("onUserEvent", EventLiveLineState.class, ThreadMode.MAIN, false),
         }));
 
-        SUBSCRIBER_INDEX.put(LimitedGiftDialog.class, new qb.b_2(LimitedGiftDialog.class, new qb.d_2[] {
-            new qb.d_2("onUserEvent", EventCenter.class, ThreadMode.MAIN, false),
+        SUBSCRIBER_INDEX.put(LimitedGiftDialog.class, new SimpleSubscriberInfo(LimitedGiftDialog.class, new SubscriberMethodInfo[] {
+            new SubscriberMethodInfo("onUserEvent", EventCenter.class, ThreadMode.MAIN, false),
         }));
 
-        SUBSCRIBER_INDEX.put(ReturnDiamondActivity.class, new qb.b_2(ReturnDiamondActivity.class, new qb.d_2[] {
-            new qb.d_2("onUserEvent", EventCenter.class, ThreadMode.MAIN, false),
+        SUBSCRIBER_INDEX.put(ReturnDiamondActivity.class, new SimpleSubscriberInfo(ReturnDiamondActivity.class, new SubscriberMethodInfo[] {
+            new SubscriberMethodInfo("onUserEvent", EventCenter.class, ThreadMode.MAIN, false),
         }));
 
-        SUBSCRIBER_INDEX.put(ChatGroupTextAttachDialog.class, new qb.b_2(ChatGroupTextAttachDialog.class, new qb.d_2[] {
-            new qb.d_2("onUserEvent", EventCenter.class, ThreadMode.MAIN, false),
+        SUBSCRIBER_INDEX.put(ChatGroupTextAttachDialog.class, new SimpleSubscriberInfo(ChatGroupTextAttachDialog.class, new SubscriberMethodInfo[] {
+            new SubscriberMethodInfo("onUserEvent", EventCenter.class, ThreadMode.MAIN, false),
         }));
 
-        SUBSCRIBER_INDEX.put(UploadPosterActivity.class, new qb.b_2(UploadPosterActivity.class, new qb.d_2[] {
-            new qb.d_2("onUserEvent", EventCenter.class, ThreadMode.MAIN, false),
+        SUBSCRIBER_INDEX.put(UploadPosterActivity.class, new SimpleSubscriberInfo(UploadPosterActivity.class, new SubscriberMethodInfo[] {
+            new SubscriberMethodInfo("onUserEvent", EventCenter.class, ThreadMode.MAIN, false),
         }));
 
-        SUBSCRIBER_INDEX.put(ChatGroupOpenDiamondResultDialog.class, new qb.b_2(ChatGroupOpenDiamondResultDialog.class, new qb.d_2[] {
-            new qb.d_2("onUserEvent", EventCenter.class, ThreadMode.MAIN, false),
+        SUBSCRIBER_INDEX.put(ChatGroupOpenDiamondResultDialog.class, new SimpleSubscriberInfo(ChatGroupOpenDiamondResultDialog.class, new SubscriberMethodInfo[] {
+            new SubscriberMethodInfo("onUserEvent", EventCenter.class, ThreadMode.MAIN, false),
         }));
 
-        SUBSCRIBER_INDEX.put(AlbumRankActivity.class, new qb.b_2(AlbumRankActivity.class, new qb.d_2[] {
-            new qb.d_2("onUserEvent", EventCenter.class, ThreadMode.MAIN, false),
+        SUBSCRIBER_INDEX.put(AlbumRankActivity.class, new SimpleSubscriberInfo(AlbumRankActivity.class, new SubscriberMethodInfo[] {
+            new SubscriberMethodInfo("onUserEvent", EventCenter.class, ThreadMode.MAIN, false),
         }));
 
     }
@@ -241,8 +245,8 @@ public final class CommonEventSubscriberIndex implements qb.c {
      * because no null key is ever stored.
      */
     @Override
-    public final qb.a getSubscriberInfo(Class subscriberClass) {
-        qb.a info = (qb.a) SUBSCRIBER_INDEX.get(subscriberClass);
+    public final SubscriberInfo getSubscriberInfo(Class subscriberClass) {
+        SubscriberInfo info = (SubscriberInfo) SUBSCRIBER_INDEX.get(subscriberClass);
         // Both branches return the map's result unchanged, so this behaves the same as returning
         // the lookup directly.
         if (info != null) {

@@ -1,5 +1,9 @@
 package app.databinding;
 
+import org.greenrobot.eventbus.meta.SimpleSubscriberInfo;
+import org.greenrobot.eventbus.meta.SubscriberInfo;
+import org.greenrobot.eventbus.meta.SubscriberInfoIndex;
+import org.greenrobot.eventbus.meta.SubscriberMethodInfo;
 import com.jalmezo.commonmodule.db.entity.FastMatchCardEnd344Entity;
 import com.jalmezo.commonmodule.entity.NimVideoChatAttentionEntity;
 import com.jalmezo.commonmodule.entity.SubsidyEndEntity;
@@ -36,7 +40,7 @@ import org.greenrobot.eventbus.ThreadMode;
 /**
  * Index of EventBus subscriber methods, keyed by subscriber class.
  */
-public final class VideoChatEventSubscriberIndex implements qb.c {
+public final class VideoChatEventSubscriberIndex implements SubscriberInfoIndex {
     /**
      * Written only in the static block below and keyed by the exact subscriber Class. This index
      * is separate from CommonEventSubscriberIndex, and each index answers only for its own keys.
@@ -48,74 +52,74 @@ public final class VideoChatEventSubscriberIndex implements qb.c {
 
         // VideoChatCallFragment and VideoChatAcceptedFragment both list EventAvInfo, EventCenter
         // and BaseReportEntity. Keys are exact classes, so each keeps its own entries.
-        SUBSCRIBER_INDEX.put(VideoChatCallFragment.class, new qb.b_2(VideoChatCallFragment.class, new qb.d_2[] {
-            new qb.d_2("onUserEvent", EventAvInfo.class, ThreadMode.MAIN, false),
-            new qb.d_2("onUserEven", FastTryChatEntity.class, ThreadMode.MAIN, false),
-            new qb.d_2("onUserEvent", EventCenter.class, ThreadMode.MAIN, false),
-            new qb.d_2("onUserEvent", BaseReportEntity.class, ThreadMode.MAIN, false),
+        SUBSCRIBER_INDEX.put(VideoChatCallFragment.class, new SimpleSubscriberInfo(VideoChatCallFragment.class, new SubscriberMethodInfo[] {
+            new SubscriberMethodInfo("onUserEvent", EventAvInfo.class, ThreadMode.MAIN, false),
+            new SubscriberMethodInfo("onUserEven", FastTryChatEntity.class, ThreadMode.MAIN, false),
+            new SubscriberMethodInfo("onUserEvent", EventCenter.class, ThreadMode.MAIN, false),
+            new SubscriberMethodInfo("onUserEvent", BaseReportEntity.class, ThreadMode.MAIN, false),
         }));
 
         // This list has twelve onUserEvent entries, one per event class. Adding another event for
         // this class means appending one entry with the matching event class.
-        SUBSCRIBER_INDEX.put(BaseVideoChatNewFragment.class, new qb.b_2(BaseVideoChatNewFragment.class, new qb.d_2[] {
-            new qb.d_2("onUserEvent", NimVideoChatAttentionEntity.class, ThreadMode.MAIN, false),
-            new qb.d_2("onUserEvent", VideoChatMsgReportEntity.class, ThreadMode.MAIN, false),
-            new qb.d_2("onUserEvent", EventAvInfo.class, ThreadMode.MAIN, false),
-            new qb.d_2("onUserEvent", EventAvFree.class, ThreadMode.MAIN, false),
-            new qb.d_2("onUserEvent", EventCenter.class, ThreadMode.MAIN, false),
-            new qb.d_2("onUserEvent", EventSendHeartFailed.class, ThreadMode.MAIN, false),
-            new qb.d_2("onUserEvent", EventGiftBoard.class, ThreadMode.MAIN, false),
-            new qb.d_2("onUserEvent", EventAvConsumeEarnNotify.class, ThreadMode.MAIN, false),
-            new qb.d_2("onUserEvent", EventPriceChangeNofity.class, ThreadMode.MAIN, false),
-            new qb.d_2("onUserEvent", LanguageChangeEntity.class, ThreadMode.MAIN, false),
-            new qb.d_2("onUserEvent", FastMatchCardEnd344Entity.class, ThreadMode.MAIN, false),
-            new qb.d_2("onUserEvent", EventVideoFaceScreenShot.class, ThreadMode.MAIN, false),
+        SUBSCRIBER_INDEX.put(BaseVideoChatNewFragment.class, new SimpleSubscriberInfo(BaseVideoChatNewFragment.class, new SubscriberMethodInfo[] {
+            new SubscriberMethodInfo("onUserEvent", NimVideoChatAttentionEntity.class, ThreadMode.MAIN, false),
+            new SubscriberMethodInfo("onUserEvent", VideoChatMsgReportEntity.class, ThreadMode.MAIN, false),
+            new SubscriberMethodInfo("onUserEvent", EventAvInfo.class, ThreadMode.MAIN, false),
+            new SubscriberMethodInfo("onUserEvent", EventAvFree.class, ThreadMode.MAIN, false),
+            new SubscriberMethodInfo("onUserEvent", EventCenter.class, ThreadMode.MAIN, false),
+            new SubscriberMethodInfo("onUserEvent", EventSendHeartFailed.class, ThreadMode.MAIN, false),
+            new SubscriberMethodInfo("onUserEvent", EventGiftBoard.class, ThreadMode.MAIN, false),
+            new SubscriberMethodInfo("onUserEvent", EventAvConsumeEarnNotify.class, ThreadMode.MAIN, false),
+            new SubscriberMethodInfo("onUserEvent", EventPriceChangeNofity.class, ThreadMode.MAIN, false),
+            new SubscriberMethodInfo("onUserEvent", LanguageChangeEntity.class, ThreadMode.MAIN, false),
+            new SubscriberMethodInfo("onUserEvent", FastMatchCardEnd344Entity.class, ThreadMode.MAIN, false),
+            new SubscriberMethodInfo("onUserEvent", EventVideoFaceScreenShot.class, ThreadMode.MAIN, false),
         }));
 
         // The SimultaneousCall events use the name onEvent here. The same name is used for them in
         // every class in both indexes.
-        SUBSCRIBER_INDEX.put(SimultaneousCallManager.class, new qb.b_2(SimultaneousCallManager.class, new qb.d_2[] {
-            new qb.d_2("onEvent", SimultaneousCallCalledSwitch.class, ThreadMode.MAIN, false),
-            new qb.d_2("onEvent", SimultaneousCallInitiate.class, ThreadMode.MAIN, false),
-            new qb.d_2("onEvent", SimultaneousCallReject.class, ThreadMode.MAIN, false),
+        SUBSCRIBER_INDEX.put(SimultaneousCallManager.class, new SimpleSubscriberInfo(SimultaneousCallManager.class, new SubscriberMethodInfo[] {
+            new SubscriberMethodInfo("onEvent", SimultaneousCallCalledSwitch.class, ThreadMode.MAIN, false),
+            new SubscriberMethodInfo("onEvent", SimultaneousCallInitiate.class, ThreadMode.MAIN, false),
+            new SubscriberMethodInfo("onEvent", SimultaneousCallReject.class, ThreadMode.MAIN, false),
         }));
 
         // This entry lists the same two events as SimultaneousCallManager, in the reverse order.
         // Each class's list stands on its own.
-        SUBSCRIBER_INDEX.put(VideoCallMatchNextActivity.class, new qb.b_2(VideoCallMatchNextActivity.class, new qb.d_2[] {
-            new qb.d_2("onEvent", SimultaneousCallReject.class, ThreadMode.MAIN, false),
-            new qb.d_2("onEvent", SimultaneousCallInitiate.class, ThreadMode.MAIN, false),
+        SUBSCRIBER_INDEX.put(VideoCallMatchNextActivity.class, new SimpleSubscriberInfo(VideoCallMatchNextActivity.class, new SubscriberMethodInfo[] {
+            new SubscriberMethodInfo("onEvent", SimultaneousCallReject.class, ThreadMode.MAIN, false),
+            new SubscriberMethodInfo("onEvent", SimultaneousCallInitiate.class, ThreadMode.MAIN, false),
         }));
 
         // This class mixes names. SimultaneousCallCalledSwitch uses onEvent, and the other two
         // events use onUserEvent.
-        SUBSCRIBER_INDEX.put(FemaleFastMatchActivity.class, new qb.b_2(FemaleFastMatchActivity.class, new qb.d_2[] {
-            new qb.d_2("onUserEvent", EventLiveReceCall.class, ThreadMode.MAIN, false),
-            new qb.d_2("onEvent", SimultaneousCallCalledSwitch.class, ThreadMode.MAIN, false),
-            new qb.d_2("onUserEvent", EventCenter.class, ThreadMode.MAIN, false),
+        SUBSCRIBER_INDEX.put(FemaleFastMatchActivity.class, new SimpleSubscriberInfo(FemaleFastMatchActivity.class, new SubscriberMethodInfo[] {
+            new SubscriberMethodInfo("onUserEvent", EventLiveReceCall.class, ThreadMode.MAIN, false),
+            new SubscriberMethodInfo("onEvent", SimultaneousCallCalledSwitch.class, ThreadMode.MAIN, false),
+            new SubscriberMethodInfo("onUserEvent", EventCenter.class, ThreadMode.MAIN, false),
         }));
 
-        SUBSCRIBER_INDEX.put(VideoChatNewActivity.class, new qb.b_2(VideoChatNewActivity.class, new qb.d_2[] {
-            new qb.d_2("onUserEvent", EventCenter.class, ThreadMode.MAIN, false),
+        SUBSCRIBER_INDEX.put(VideoChatNewActivity.class, new SimpleSubscriberInfo(VideoChatNewActivity.class, new SubscriberMethodInfo[] {
+            new SubscriberMethodInfo("onUserEvent", EventCenter.class, ThreadMode.MAIN, false),
         }));
 
-        SUBSCRIBER_INDEX.put(VideoChatAcceptedFragment.class, new qb.b_2(VideoChatAcceptedFragment.class, new qb.d_2[] {
-            new qb.d_2("onUserEvent", EventWomenMatchBoxTip.class, ThreadMode.MAIN, false),
-            new qb.d_2("onUserEvent", EventCenter.class, ThreadMode.MAIN, false),
-            new qb.d_2("onUserEvent", BaseReportEntity.class, ThreadMode.MAIN, false),
-            new qb.d_2("onUserEvent", EventWomanPublicChatTip.class, ThreadMode.MAIN, false),
-            new qb.d_2("onUserEvent", SubsidyEndEntity.class, ThreadMode.MAIN, false),
-            new qb.d_2("onUserEvent", EventAvInfo.class, ThreadMode.MAIN, false),
-            new qb.d_2("onEvent", SimultaneousCallCalledSwitch.class, ThreadMode.MAIN, false),
+        SUBSCRIBER_INDEX.put(VideoChatAcceptedFragment.class, new SimpleSubscriberInfo(VideoChatAcceptedFragment.class, new SubscriberMethodInfo[] {
+            new SubscriberMethodInfo("onUserEvent", EventWomenMatchBoxTip.class, ThreadMode.MAIN, false),
+            new SubscriberMethodInfo("onUserEvent", EventCenter.class, ThreadMode.MAIN, false),
+            new SubscriberMethodInfo("onUserEvent", BaseReportEntity.class, ThreadMode.MAIN, false),
+            new SubscriberMethodInfo("onUserEvent", EventWomanPublicChatTip.class, ThreadMode.MAIN, false),
+            new SubscriberMethodInfo("onUserEvent", SubsidyEndEntity.class, ThreadMode.MAIN, false),
+            new SubscriberMethodInfo("onUserEvent", EventAvInfo.class, ThreadMode.MAIN, false),
+            new SubscriberMethodInfo("onEvent", SimultaneousCallCalledSwitch.class, ThreadMode.MAIN, false),
         }));
 
     }
 
     @Override
-    public final qb.a getSubscriberInfo(Class subscriberClass) {
+    public final SubscriberInfo getSubscriberInfo(Class subscriberClass) {
         // The result is null for any class not put above, including subclasses of the listed
         // classes.
-        qb.a info = (qb.a) SUBSCRIBER_INDEX.get(subscriberClass);
+        SubscriberInfo info = (SubscriberInfo) SUBSCRIBER_INDEX.get(subscriberClass);
         if (info != null) {
             return info;
         } else {
