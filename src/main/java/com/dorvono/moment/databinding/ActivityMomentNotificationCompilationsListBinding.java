@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBindings;
 import com.dorvono.moment.LayoutIds;
 import com.dorvono.moment.MomentViewIds;
 import com.jalmezo.commonmodule.widget.CommonTitleView;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
  * View binding for activity_moment_notification_compilations_list. It has a LinearLayout root with

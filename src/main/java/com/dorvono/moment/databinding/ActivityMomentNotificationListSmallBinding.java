@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBindings;
 import com.dorvono.moment.LayoutIds;
 import com.dorvono.moment.MomentViewIds;
 import com.jalmezo.commonmodule.widget.CommonTitleView;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
  * View binding for activity_moment_notification_list_small. It holds the notification list views

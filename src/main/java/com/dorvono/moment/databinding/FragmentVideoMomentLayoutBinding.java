@@ -16,7 +16,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.dorvono.moment.LayoutIds;
 import com.jalmezo.commonmodule.pag.view.RawPagImageView;
 import com.jalmezo.commonmodule.widget.headview.CustomVideoListHeaderView;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
  * Holds one final, non-null reference per view with an id in fragment_video_moment_layout. Each is

@@ -12,7 +12,7 @@ import com.lxj.xpopup.core.BottomPopupView
 import com.jalmezo.commonmodule.db.entity.MomentNotifyMessageEntity
 import com.jalmezo.commonmodule.util.ScreenUtils
 import com.jalmezo.commonmodule.widget.CommonTitleView
-import com.scwang.smartrefresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import app.message.db.ContactPersonDbManager
 import app.message.db.DbRegistry
 import app.message.db.MomentNotifyDao

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.torvenix.dorvono.R;
 import com.jalmezo.commonmodule.widget.CommonTitleView;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
  * Holds the views of activity_my_greeting_words_list. All fields are final and are assigned only

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.torvenix.dorvono.R;
 import com.jalmezo.commonmodule.widget.fontview.FontIconView;
 import com.jalmezo.commonmodule.widget.roundview.CircleImageView;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
  * Holds the views of activity_receive_gift_detail_rank. In this class titleView is a

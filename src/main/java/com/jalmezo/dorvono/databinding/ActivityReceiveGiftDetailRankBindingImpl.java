@@ -55,7 +55,7 @@ public class ActivityReceiveGiftDetailRankBindingImpl extends ActivityReceiveGif
             , (android.widget.ImageView) bindings[9]
             , (android.widget.ImageView) bindings[12]
             , (android.widget.ImageView) bindings[13]
-            , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[10]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[10]
             , (androidx.recyclerview.widget.RecyclerView) bindings[11]
             , (android.view.View) bindings[1]
             , (android.widget.TextView) bindings[4]

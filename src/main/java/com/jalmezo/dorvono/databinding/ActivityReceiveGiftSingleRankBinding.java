@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.torvenix.dorvono.R;
 import com.jalmezo.commonmodule.widget.roundview.CircleImageView;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
  * Holds the views of activity_receive_gift_single_rank. titleView and clReceiveGiftRankUser are

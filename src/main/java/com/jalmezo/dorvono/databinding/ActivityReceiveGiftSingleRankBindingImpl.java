@@ -54,7 +54,7 @@ public class ActivityReceiveGiftSingleRankBindingImpl extends ActivityReceiveGif
             , (android.widget.ImageView) bindings[10]
             , (android.widget.ImageView) bindings[6]
             , (com.jalmezo.commonmodule.widget.roundview.CircleImageView) bindings[7]
-            , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[11]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[11]
             , (androidx.recyclerview.widget.RecyclerView) bindings[12]
             , (android.view.View) bindings[1]
             , (android.widget.TextView) bindings[4]

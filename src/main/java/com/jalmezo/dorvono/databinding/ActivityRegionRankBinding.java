@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import com.torvenix.dorvono.R;
 import com.jalmezo.commonmodule.widget.fontview.FontIconView;
 import com.jalmezo.commonmodule.widget.recyclerview.RecyclerViewAtViewPager2;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
  * Typed view references for activity__region_rank, filled by a subclass from the inflated tree.

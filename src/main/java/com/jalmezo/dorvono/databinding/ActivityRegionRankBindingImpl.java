@@ -51,7 +51,7 @@ public class ActivityRegionRankBindingImpl extends ActivityRegionRankBinding  {
             , (android.widget.LinearLayout) bindings[5]
             , bindings[1] != null ? com.jalmezo.dorvono.databinding.ItemEmptyNoUserLayoutBinding.bind((android.view.View) bindings[1]) : null
             , (com.jalmezo.commonmodule.widget.recyclerview.RecyclerViewAtViewPager2) bindings[9]
-            , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[8]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[8]
             , (android.view.View) bindings[2]
             , (android.widget.TextView) bindings[7]
             , (android.widget.TextView) bindings[10]

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.torvenix.dorvono.R;
 import com.jalmezo.commonmodule.widget.fontview.FontIconView;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
  * Abstract holder for R.layout.activity_trade_account_detail_layout. A concrete subclass supplies

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.jalmezo.commonmodule.widget.fontview.FontIconView;
 import com.jalmezo.nim.R;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
  * Binding for the trade account detail screen: a title bar, start and end date labels, a refresh

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.jalmezo.commonmodule.widget.fontview.FontIconView;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
  * Base type for the activity_user_fans_rank_list layout. It holds one final reference per view
@@ -24,7 +24,7 @@ public abstract class ActivityUserFansRankListBinding extends ViewDataBinding {
     // UI elements
     @NonNull public final com.jalmezo.commonmodule.widget.fontview.FontIconView back;
 
-    @NonNull public final com.scwang.smartrefresh.layout.SmartRefreshLayout refreshLayout;
+    @NonNull public final com.scwang.smart.refresh.layout.SmartRefreshLayout refreshLayout;
 
     @NonNull public final androidx.recyclerview.widget.RecyclerView rvFansRank;
 

@@ -44,7 +44,7 @@ public class ActivityUserFansRankListBindingImpl extends ActivityUserFansRankLis
         // slot. The 0 means there are no observed fields.
         super(bindingComponent, root, 0
             , (com.jalmezo.commonmodule.widget.fontview.FontIconView) bindings[3]
-            , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[6]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[6]
             , (androidx.recyclerview.widget.RecyclerView) bindings[7]
             , (android.view.View) bindings[1]
             , (android.widget.TextView) bindings[4]

@@ -16,7 +16,7 @@ import com.jalmezo.commonmodule.widget.CustomStatusBar;
 import com.jalmezo.commonmodule.widget.FixedTextureVideoView;
 import com.jalmezo.commonmodule.widget.fontview.FontIconView;
 import com.jalmezo.commonmodule.widget.recyclerview.FadingEdgeTopRecyclerView;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
  * Binding for R.layout.activity_user_gift_list. Obtain instances only through bind or inflate,

@@ -45,7 +45,7 @@ public class ActivityUserGiftListBindingImpl extends ActivityUserGiftListBinding
         super(bindingComponent, root, 0
             , (com.jalmezo.commonmodule.widget.fontview.FontIconView) bindings[3]
             , (androidx.core.widget.NestedScrollView) bindings[5]
-            , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[6]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[6]
             , (com.jalmezo.commonmodule.widget.recyclerview.FadingEdgeTopRecyclerView) bindings[7]
             , (com.jalmezo.commonmodule.widget.CustomStatusBar) bindings[2]
             , (android.widget.TextView) bindings[4]

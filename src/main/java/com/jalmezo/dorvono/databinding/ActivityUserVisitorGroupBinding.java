@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.jalmezo.commonmodule.widget.CommonTitleView;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
  * Base type for activity_user_visitor_group. It holds one final reference per view that has an id,
@@ -20,7 +20,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 public abstract class ActivityUserVisitorGroupBinding extends ViewDataBinding {
 
     // UI elements
-    @NonNull public final com.scwang.smartrefresh.layout.SmartRefreshLayout refreshLayout;
+    @NonNull public final com.scwang.smart.refresh.layout.SmartRefreshLayout refreshLayout;
 
     @NonNull public final androidx.recyclerview.widget.RecyclerView rvGroupList;
 

@@ -37,7 +37,7 @@ public class ActivityUserVisitorGroupBindingImpl extends ActivityUserVisitorGrou
     private ActivityUserVisitorGroupBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Casts follow the superclass parameter order (refresh, list, title), not slot order.
         super(bindingComponent, root, 0
-            , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[2]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[2]
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]
             , (com.jalmezo.commonmodule.widget.CommonTitleView) bindings[1]
             );

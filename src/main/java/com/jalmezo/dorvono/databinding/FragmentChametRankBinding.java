@@ -17,7 +17,7 @@ import com.jalmezo.commonmodule.databinding.EmptyViewBinding;
 import com.jalmezo.commonmodule.widget.cardview.RadiusCardView;
 import com.jalmezo.commonmodule.widget.roundview.CircleImageView;
 import com.jalmezo.commonmodule.widget.shadow.CMSpecialTextView;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
  * Holds the views of fragment_chamet_rank. The refreshLayout and tvUserNo types come from external

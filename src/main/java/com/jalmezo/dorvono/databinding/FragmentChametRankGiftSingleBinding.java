@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.torvenix.dorvono.R;
 import com.jalmezo.commonmodule.databinding.LayoutEmptyBinding;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
  * Holds the typed view references for R.layout.fragment_chamet_rank_gift_single. Every field is

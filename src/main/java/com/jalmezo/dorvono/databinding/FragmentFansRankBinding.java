@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.torvenix.dorvono.R;
 import com.jalmezo.commonmodule.pag.view.RawPagSmallImageView;
 import com.jalmezo.commonmodule.widget.CommonTitleView;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
  * Holds the typed view references for R.layout.fragment_fans_rank. All fields are final and

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.torvenix.dorvono.R;
 import com.jalmezo.commonmodule.widget.ListLoadingView;
 import com.jalmezo.commonmodule.widget.ShapeBgView;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
  * Data-binding base for fragment_nearby. Its view fields are set once in the constructor and

@@ -16,7 +16,7 @@ import com.jalmezo.commonmodule.pag.view.RawPagImageView;
 import com.jalmezo.commonmodule.widget.CommonTitleView;
 import com.jalmezo.commonmodule.widget.CustomStatusBar;
 import com.jalmezo.commonmodule.widget.ListLoadingView;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
  * Holds the typed view references for R.layout.fragment_new_card_layout. The fields are final and

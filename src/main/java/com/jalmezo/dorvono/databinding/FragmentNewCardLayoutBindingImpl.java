@@ -16,7 +16,7 @@ import com.jalmezo.commonmodule.widget.CommonTitleView;
 import com.jalmezo.commonmodule.widget.CustomStatusBar;
 import com.jalmezo.commonmodule.widget.ListLoadingView;
 import com.jalmezo.nim.R;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
  * Binds the new-card layout. It has no variables and only resolves nine views into the base class

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.torvenix.dorvono.R;
 import com.jalmezo.commonmodule.widget.ListLoadingView;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
  * Base binding for fragment_popular. It holds the three views by id and offers bind and inflate

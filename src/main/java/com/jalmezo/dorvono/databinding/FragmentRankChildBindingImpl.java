@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.torvenix.dorvono.R;
 import com.jalmezo.commonmodule.widget.recyclerview.RecyclerViewAtViewPager2;
 import com.jalmezo.commonmodule.widget.roundview.CircleImageView;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
  * Binds fragment_rank_child. It has no variables, and the included empty-content layout gets its

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import com.torvenix.dorvono.R;
 import com.jalmezo.commonmodule.widget.recyclerview.RecyclerViewAtViewPager2;
 import com.jalmezo.commonmodule.widget.roundview.CircleImageView;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
  * Base binding for fragment_rank_child_givers. It holds nine views: the same anonymity toggle,

@@ -18,7 +18,7 @@ import com.jalmezo.commonmodule.util.track.DorvoNoTracker
 import com.jalmezo.commonmodule.util.track.extra.UserExtra
 import com.jalmezo.commonmodule.util.track.param.TrackScene
 import com.jalmezo.nim.R
-import com.scwang.smartrefresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import listener.RefreshCallback
 import refresh.FragmentLifecycleCallback
 

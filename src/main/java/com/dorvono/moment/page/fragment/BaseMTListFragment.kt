@@ -74,8 +74,8 @@ import com.jalmezo.commonmodule.widget.recyclerview.XLinearLayoutManager
 import com.jalmezo.commonmodule.xdialog.common.CommonDialogManager
 import com.jalmezo.shortvideo.utils.AutoPlayUtils
 import com.rxjava.rxlife.f_2
-import com.scwang.smartrefresh.layout.SmartRefreshLayout
-import com.scwang.smartrefresh.layout.constant.RefreshState
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.constant.RefreshState
 
 import bus.EventBusHelper
 import bus.Subscribe

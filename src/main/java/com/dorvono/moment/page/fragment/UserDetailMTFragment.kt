@@ -27,7 +27,7 @@ import com.jalmezo.commonmodule.util.track.DorvoNoTracker
 import com.jalmezo.commonmodule.util.track.extra.MomentExtra
 import com.jalmezo.commonmodule.util.track.param.TrackScene
 import com.jalmezo.commonmodule.widget.recyclerview.CustomGridLayoutManager
-import com.scwang.smartrefresh.layout.listener.OnRefreshListener
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 import org.greenrobot.eventbus.ThreadMode
 import org.greenrobot.eventbus.Subscribe
 import app.roomcache.RoomDataCache

@@ -58,7 +58,7 @@ import com.jalmezo.commonmodule.xdialog.common.CommonDialogManager
 import com.jalmezo.videochat.utils.CallListChangedEvent
 import com.jalmezo.videochat.utils.SimultaneousCallManager
 import com.rxjava.rxlife.RxLife
-import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
 import eventbus.EventBusHelper
 import eventbus.Subscribe
 import io.reactivex.internal.functions.Functions

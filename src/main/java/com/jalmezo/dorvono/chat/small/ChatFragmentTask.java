@@ -4,8 +4,8 @@ import android.animation.Animator;
 import android.animation.ValueAnimator;
 
 import com.jalmezo.nim.R;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.scwang.smartrefresh.layout.constant.RefreshState;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 import app.chat.menu.ConnectionHolder;
 import app.core.TypedDelegate;

@@ -55,7 +55,7 @@ public class ActivityGroupDetailBindingImpl extends ActivityGroupDetailBinding  
             , (android.widget.RelativeLayout) bindings[5]
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
             , (android.view.View) bindings[4]
-            , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[1]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[1]
             , (android.widget.TextView) bindings[12]
             , (android.widget.TextView) bindings[9]
             , (android.widget.TextView) bindings[10]

@@ -18,7 +18,7 @@ import androidx.viewbinding.ViewBindings;
 import com.jalmezo.commonmodule.widget.CommonTitleView;
 import com.jalmezo.commonmodule.widget.IndexBar;
 import com.jalmezo.commonmodule.widget.fontview.FontIconView;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import app.resources3.LayoutIds;
 import app.resources3.ViewIds;

@@ -34,7 +34,7 @@ public class ActivityGroupMemberBindingImpl extends ActivityGroupMemberBinding {
         // ClassCastException or the wrong view.
         super(bindingComponent, root, 0
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]
-            , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[2]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[2]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
             , (com.jalmezo.commonmodule.widget.CommonTitleView) bindings[1]
             );

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.jalmezo.commonmodule.widget.ListLoadingView;
 import com.jalmezo.commonmodule.widget.fontview.FontIconView;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import app.resources3.LayoutIds;
 

@@ -60,7 +60,7 @@ import com.jalmezo.commonmodule.util.click.DoubleClickUtil
 import com.jalmezo.commonmodule.xdialog.DialogManager
 import com.jalmezo.commonmodule.xdialog.common.CommonDialogManager
 import com.jalmezo.shortvideo.utils.AutoPlayUtils
-import com.scwang.smartrefresh.layout.constant.RefreshState
+import com.scwang.smart.refresh.layout.constant.RefreshState
 import eventbus.EventBusHelper
 import eventbus.Subscriber
 import kotlinx.coroutines.z_2

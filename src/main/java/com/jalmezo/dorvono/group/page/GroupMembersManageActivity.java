@@ -20,7 +20,7 @@ import com.jalmezo.commonmodule.eventbus.EventCenter;
 import com.jalmezo.commonmodule.manager.MultiModeHelper;
 import com.jalmezo.commonmodule.util.WindowUtil;
 import com.jalmezo.commonmodule.widget.CommonTitleView;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import java.util.ArrayList;
 

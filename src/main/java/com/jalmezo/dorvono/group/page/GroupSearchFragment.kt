@@ -14,7 +14,7 @@ import com.jalmezo.dorvono.group.page.adapter.GroupListItemsAdapter
 import com.jalmezo.dorvono.group.page.vm.SearchGroupListVM
 import com.jalmezo.commonmodule.base.BaseAppFragment
 import com.jalmezo.commonmodule.util.InputMethodUtil
-import com.scwang.smartrefresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import app.refresh2.RefreshContent
 import refreshlistener.FragmentLifecycleListener
 import refreshlistener.MomentRefreshListener

@@ -48,8 +48,8 @@ import com.jalmezo.commonmodule.util.track.DorvoNoTracker
 import com.jalmezo.commonmodule.util.track.param.TrackScene
 import com.jalmezo.commonmodule.widget.card.PagerLayoutManager
 import com.jalmezo.videochat.utils.CallListChangedEvent
-import com.scwang.smartrefresh.layout.SmartRefreshLayout
-import com.scwang.smartrefresh.layout.footer.ClassicsFooter
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.footer.ClassicsFooter
 import eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 

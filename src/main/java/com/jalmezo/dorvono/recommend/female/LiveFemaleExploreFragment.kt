@@ -8,7 +8,7 @@ import com.torvenix.dorvono.room.databinding.FragmentLiveListWithSelectFemaleLay
 import com.blankj.utilcode.util.CollectionUtils
 import com.jalmezo.commonmodule.entity.CountryInfoEntity
 import com.jalmezo.commonmodule.entity.LanguageEntity
-import com.scwang.smartrefresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import io.reactivex.internal.observers.LambdaObserver
 
 /*

@@ -10,7 +10,7 @@ import com.blankj.utilcode.util.CollectionUtils
 import com.jalmezo.commonmodule.eventbus.EventCenter
 import com.jalmezo.commonmodule.util.log.AnalyticsLog
 import com.jalmezo.commonmodule.util.log.PageIds
-import com.scwang.smartrefresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import io.reactivex.internal.observers.LambdaObserver
 import org.greenrobot.eventbus.ThreadMode
 import eventbus.Subscribe

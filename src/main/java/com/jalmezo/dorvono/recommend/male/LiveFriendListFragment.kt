@@ -22,7 +22,7 @@ import com.jalmezo.commonmodule.util.log.AnalyticsLog
 import com.jalmezo.commonmodule.util.log.PageIds
 import com.jalmezo.commonmodule.util.track.DorvoNoTracker
 import com.jalmezo.commonmodule.util.track.param.TrackScene
-import com.scwang.smartrefresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import io.reactivex.internal.observers.LambdaObserver
 import org.greenrobot.eventbus.ThreadMode
 import eventbus.Subscribe
