@@ -60,6 +60,14 @@ class ByteActionHelper {
 
     private val actionListener = ActionListener(this)
 
+    /**
+     * The verification page asks for one action at a time: only this one is checked from now on.
+     */
+    fun setDetectAction(action: BaseFaceAction.FaceActionEnum) {
+        activeActions.clear()
+        activeActions.add(action)
+    }
+
 
     /**
      * Checks one frame, and only the first detected face is used. Frames without face data are
