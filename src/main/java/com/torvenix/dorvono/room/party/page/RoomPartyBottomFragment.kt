@@ -1,5 +1,6 @@
 package com.torvenix.dorvono.room.party.page
 
+import com.torvenix.dorvono.room.singleLive.view.box.RewardBoxManager
 import android.animation.ObjectAnimator
 import android.os.Bundle
 import android.os.Handler
@@ -106,7 +107,7 @@ class RoomPartyBottomFragment: BaseMvvmFragment(), ClickBackListener {
      * onDestroy clears every message on it, including hideGameRunnable.
      */
     private val mainHandler: Handler by lazy { Handler() }
-    val liveRewardBoxManager: LiveRewardBoxManager by lazy { LiveRewardBoxManager() }
+    val liveRewardBoxManager: RewardBoxManager by lazy(LiveRewardBoxManagerProvider)
 
     //进入房间时间戳
     var enterTime: Long = 0

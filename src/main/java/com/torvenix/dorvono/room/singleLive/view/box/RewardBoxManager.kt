@@ -20,12 +20,16 @@ import java.util.concurrent.TimeUnit
 /**
  * 直播间宝箱控制器，负责统一管理填充宝箱/多宝箱样式和弹窗流转。
  */
-class LiveRewardBoxManager {
+class RewardBoxManager {
 
     companion object {
         @Volatile
         @JvmField
-        var instance: LiveRewardBoxManager? = null
+        var instance: RewardBoxManager? = null
+
+        @JvmStatic
+        fun getInstance(): RewardBoxManager =
+            instance ?: synchronized(this) { instance ?: RewardBoxManager().also { instance = it } }
 
         @JvmField
         val DEFAULT: PkViewByteBufferCodec = PkViewByteBufferCodec(2, 0)
