@@ -10,11 +10,11 @@ suspend fun ByteDanceRepo.updateFilter(bean: BeautyFilterBean) {
     try {
         prepareFilterResource(bean) {
             // 滤镜Id
-            getFaceBeautyModel().filterName = it?.filterResourcePath
+            getFaceBeautyModel().setFilterName(it?.filterResourcePath)
             // 滤镜强度
             it?.let { filter ->
                 progressMap[filter.filterResourcePath]?.let { progress ->
-                    getFaceBeautyModel().filterIntensity = progress / 100
+                    getFaceBeautyModel().setFilterIntensity(progress / 100)
                 }
             }
         }
