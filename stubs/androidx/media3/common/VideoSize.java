@@ -1,0 +1,13 @@
+// Stand-in for androidx.media3 (not served): a plain stand-in for the media player, with only the
+// members that the project calls. It is not the library and decodes nothing.
+package androidx.media3.common;
+
+public class VideoSize {
+    public final int width;
+    public final int height;
+
+    public VideoSize(int width, int height) {
+        this.width = width;
+        this.height = height;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.media3 (not served): a plain stand-in for the media player, with only the
+// members that the project calls. It is not the library and decodes nothing.
+package androidx.media3.common.util;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.CLASS)
+public @interface UnstableApi {
+}
