@@ -3,11 +3,11 @@ package com.jalmezo.videochat.control
 import com.jalmezo.videochat.repo.MatchApi
 
 /**
- * mRepo 懒加载时使用的工厂：创建 MatchApi。
+ * mRepo 懒加载时使用的工厂：给出 MatchApi。
  */
 internal object MatchApiFactory : () -> MatchApi {
     /**
-     * Every invocation creates a new MatchApi. Nothing is cached here.
+     * Every invocation hands out the one MatchApi object.
      */
-    override fun invoke(): MatchApi = MatchApi()
+    override fun invoke(): MatchApi = MatchApi
 }

@@ -4,7 +4,7 @@ import apple.master.api.AppleMasterApi
 
 internal object RepoFactory : Function0<AppleMasterApi> {
     /**
-     * Each call builds a new AppleMasterApi; none is shared.
+     * Every call hands out the one AppleMasterApi object.
      */
-    override fun invoke(): AppleMasterApi = AppleMasterApi()
+    override fun invoke(): AppleMasterApi = AppleMasterApi
 }
