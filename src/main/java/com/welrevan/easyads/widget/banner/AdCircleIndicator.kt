@@ -30,9 +30,9 @@ class AdCircleIndicator@JvmOverloads constructor(
     init {
         context.obtainStyledAttributes(attrs, R.styleable.AdCircleIndicator).apply {
             radius =
-                getDimension(R.styleable.AdCircleIndicator_dot_radius, UIUtil.dip2px(context, 4.0))
+                getDimension(R.styleable.AdCircleIndicator_dot_radius, UIUtil.dip2px(context, 4.0).toFloat())
             interval = getDimension(
-                R.styleable.AdCircleIndicator_dot_interval, UIUtil.dip2px(context, 12.0)
+                R.styleable.AdCircleIndicator_dot_interval, UIUtil.dip2px(context, 12.0).toFloat()
             )
             selectColor = getColor(
                 R.styleable.AdCircleIndicator_dot_select_color, Color.parseColor("#9B44FD")

@@ -6,8 +6,8 @@ public final class UIUtil {
     private UIUtil() {
     }
 
-    public static float dip2px(Context context, double dpValue) {
-        return (float) (dpValue * context.getResources().getDisplayMetrics().density);
+    public static int dip2px(Context context, double dpValue) {
+        return (int) (dpValue * context.getResources().getDisplayMetrics().density + 0.5);
     }
 
     public static int getScreenWidth(Context context) {
