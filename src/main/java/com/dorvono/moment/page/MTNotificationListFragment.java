@@ -16,7 +16,7 @@ import com.jalmezo.commonmodule.db.entity.ContactPersonInfoBean;
 import com.jalmezo.commonmodule.db.entity.MomentNotifyMessageEntity;
 import com.jalmezo.commonmodule.eventbus.EventCenter;
 import com.jalmezo.commonmodule.widget.CommonTitleView;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import java.util.ArrayList;
 import java.util.concurrent.ConcurrentHashMap;
@@ -117,7 +117,7 @@ public class MTNotificationListFragment extends BaseAppFragment
           if (contactPersonInfo != null) {
             contactPersonInfo.setUnReadMessageNumber(0);
             contactPersonInfo.setUnReadPreview(0);
-            DbUtils.post(2002, contactPersonInfo, pb.e_2.b());
+            DbUtils.post(2002, contactPersonInfo, org.greenrobot.eventbus.EventBus.getDefault());
           }
         }
       }
@@ -138,7 +138,7 @@ public class MTNotificationListFragment extends BaseAppFragment
     return true;
   }
 
-  @pb.k_2(threadMode = ThreadMode.MAIN)
+  @org.greenrobot.eventbus.Subscribe(threadMode = ThreadMode.MAIN)
   public void onUserEvent(EventCenter eventCenter) {
     LogUtils.d("ChatGroupNotificationListActivity", " code=" + eventCenter.getEventCode());
     // Event 2168 carries a new entity, which goes to row 0.

@@ -18,7 +18,7 @@ import com.jalmezo.commonmodule.entity.User;
 import com.jalmezo.commonmodule.eventbus.EventCenter;
 import com.jalmezo.commonmodule.util.WindowUtil;
 import com.jalmezo.commonmodule.widget.CommonTitleView;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import app.message.db.ContactPersonDbManager;
 import app.message.db.DbRegistry;
@@ -126,7 +126,7 @@ public class ChatGroupNotificationListActivity extends BaseAppActivity implement
                     // Event 2002 carries the entry with its counters now at zero.
                     DbUtils.postEvent(2002,
                             bean,
-                            pb.e_2.b()
+                            org.greenrobot.eventbus.EventBus.getDefault()
                     );
                 }
             }
