@@ -86,7 +86,7 @@ import rxhttp.wrapper.utils.LogUtil
  * which behaviour each callback method runs.
  */
 class CallbackDispatcher(@JvmField val callbackId: Int) :
-    h9.g<Any?>,
+    io.reactivex.functions.Consumer<Any?>,
     Interpolator,
     Bundleable.Creator<Bundleable>,
     DebugViewProvider,
@@ -96,7 +96,7 @@ class CallbackDispatcher(@JvmField val callbackId: Int) :
     OnSimpleItemChildClickListener,
     ChillPartyMarker,
     FragmentCallback,
-    h9.a,
+    io.reactivex.functions.Action,
     t3.f_2,
     ShapeAppearanceModel.CornerSizeUnaryOperator,
     TextInputLayout.LengthCounter,

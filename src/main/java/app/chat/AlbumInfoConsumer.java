@@ -5,7 +5,7 @@ import com.jalmezo.commonmodule.entity.User;
 
 import app.chat.ChatViewCallback;
 
-public final class AlbumInfoConsumer implements h9.g {
+public final class AlbumInfoConsumer implements io.reactivex.functions.Consumer {
 
     public final ChatMessageSender chatManager;
     public final long userId;

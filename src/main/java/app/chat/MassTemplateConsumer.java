@@ -14,7 +14,7 @@ import rxhttp.wrapper.param.RxHttp;
  * Mode 0 checks whether mass templates should be shown and, if so, loads the template list. Any
  * other mode delivers a fetched message list to the view.
  */
-public final class MassTemplateConsumer implements h9.g {
+public final class MassTemplateConsumer implements io.reactivex.functions.Consumer {
     public final int mode;
     public final ChatMessageSender chatManager;
     public final ChatViewCallback callback;

@@ -16,7 +16,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * Consumer whose behaviour depends on mode. Mode 1 handles a send result for a pending video
  * message. Any other mode handles a finished upload and then sends the video message.
  */
-public final class MediaMsgConsumer implements h9.g {
+public final class MediaMsgConsumer implements io.reactivex.functions.Consumer {
     public final int mode;
     public final ChatMessageSender chatManager;
     public final ChatMsgEntity message;

@@ -17,7 +17,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * 0 also logs both file paths, clears the contact's stranger flag and calls onAttached. Any other
  * branch skips those three steps.
  */
-public final class PicUploadSuccessConsumer implements h9.g {
+public final class PicUploadSuccessConsumer implements io.reactivex.functions.Consumer {
     public final int branch;
     public final ChatMsgEntity entity;
     public final RomUtils2 callback;

@@ -14,7 +14,7 @@ import app.util.RomUtils2;
  * RomUtils2 or null as extra, and a SendMsgResultEntity result. Any other branch needs a
  * GroupMessageSender, a RoomCallback and a String result; a mismatch throws ClassCastException.
  */
-public final class SendMsgSuccessConsumer implements h9.g {
+public final class SendMsgSuccessConsumer implements io.reactivex.functions.Consumer {
     public final int branch;
     public final ChatMsgEntity entity;
     public final Object extra;

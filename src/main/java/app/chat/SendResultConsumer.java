@@ -18,7 +18,7 @@ import java.util.concurrent.TimeUnit;
  * the success and error handlers. Mode 1 finishes a text send, and any other mode finishes a gift
  * send.
  */
-public final class SendResultConsumer implements h9.g {
+public final class SendResultConsumer implements io.reactivex.functions.Consumer {
     public final int mode;
     public final ChatMessageSender chatManager;
     public final ChatMsgEntity message;

@@ -10,7 +10,7 @@ import java.util.List;
  * Mode 0 passes a raw list to onListReceived, and any other mode passes a template list to
  * onTemplateListLoaded. The callback must not be null.
  */
-public final class TemplateListConsumer implements h9.g {
+public final class TemplateListConsumer implements io.reactivex.functions.Consumer {
     public final int mode;
     public final ChatViewCallback callback;
 

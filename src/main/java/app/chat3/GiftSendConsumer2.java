@@ -26,7 +26,7 @@ import java.util.List;
  * Three gift-send result callbacks share this class. kind picks the branch and decides how owner,
  * extra and param are cast, so the constructor arguments must match the kind.
  */
-public final class GiftSendConsumer2 implements h9.g {
+public final class GiftSendConsumer2 implements io.reactivex.functions.Consumer {
     public final int kind;
     public final Object owner;
     public final Object extra;

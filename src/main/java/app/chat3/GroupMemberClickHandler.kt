@@ -15,7 +15,7 @@ class GroupMemberClickHandler(
     val activity: ChatGroupRoomActivity,
     val userInfo: UserInfo,
     val kind: Int
-) : h9.g<Any> {
+) : io.reactivex.functions.Consumer<Any> {
     /**
      * Kind 0 expects a GroupMembersEntity or null. Every other kind casts to a non-null
      * VisitorInGroupEntity, so a null result there throws.

@@ -23,7 +23,7 @@ import rxhttp.wrapper.param.RxHttp
 class GroupRoomEventHandler(
     val activity: ChatGroupRoomActivity,
     val kind: Int
-) : h9.g<Any> {
+) : io.reactivex.functions.Consumer<Any> {
     /**
      * The emitted value is never read. Only kind decides what happens.
      */

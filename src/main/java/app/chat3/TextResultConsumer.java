@@ -6,7 +6,7 @@ import app.contract.StatusCallback;
  * Kind 0 reports success and any other kind reports failure. The emitted string is ignored, and a
  * null callback makes both kinds a no-op.
  */
-public final class TextResultConsumer implements h9.g {
+public final class TextResultConsumer implements io.reactivex.functions.Consumer {
     public final int kind;
     public final StatusCallback callback;
 

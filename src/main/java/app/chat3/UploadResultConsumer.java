@@ -13,7 +13,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * Both kinds apply the same upload outcome. Only the default kind also logs the two paths it
  * compares.
  */
-public final class UploadResultConsumer implements h9.g {
+public final class UploadResultConsumer implements io.reactivex.functions.Consumer {
     public final int kind;
     public final GroupMessageSender presenter;
     public final ImageUploadTask.UploadResult result;

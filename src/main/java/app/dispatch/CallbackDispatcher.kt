@@ -78,7 +78,7 @@ class CallbackDispatcher constructor(
     val caseIndex: Int,
     val secondary: Any?,
     val tertiary: Any?,
-) : h9.g<Any?> {
+) : io.reactivex.functions.Consumer<Any?> {
 
     /**
      * Argument order differs from the primary constructor: the second argument becomes tertiary

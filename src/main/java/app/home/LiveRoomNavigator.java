@@ -5,7 +5,7 @@ import com.jalmezo.commonmodule.entity.LiveListEntity;
 /**
  * 跳转到直播间观众页，kind 为 0 时进入单人直播间
  */
-public final class LiveRoomNavigator implements h9.g {
+public final class LiveRoomNavigator implements io.reactivex.functions.Consumer {
     public final int kind;
     public final LiveListEntity entity;
 

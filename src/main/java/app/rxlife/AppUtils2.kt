@@ -8,7 +8,7 @@ import com.rxjava.rxlife.c
 import com.rxjava.rxlife.j_2
 import d9.e_2
 import d9.s_2
-import h9.g
+import io.reactivex.functions.Consumer
 import io.grpc.StatusRuntimeException
 import io.grpc.stub.l_2
 import io.reactivex.internal.observers.BlockingObserver
@@ -152,9 +152,9 @@ inline fun <T> e_2<T>.asOnMainOwner(lifecycleOwner: LifecycleOwner): c<T> = a(co
 inline fun <T> m_2<T>.asOnMainScope(scope: com.rxjava.rxlife.h_2): c<T> = a(com.rxjava.rxlife.f_2.d(scope))
 
 public fun <T> d9.q_2<T>.subscribeBy(
-    onNext: g<in T>?,
-    onError: g<in Throwable>?,
-    onComplete: h9.a?
+    onNext: Consumer<in T>?,
+    onError: Consumer<in Throwable>?,
+    onComplete: io.reactivex.functions.Action?
 ) {
     // A missing callback throws before subscribing, so the source is never subscribed.
     if (onNext == null) throw NullPointerException("onNext is null")

@@ -13,7 +13,7 @@ import java.util.HashMap;
 /**
  * Marks a pending gift message as sent once the gift request succeeds.
  */
-public final class GiftSendResultConsumer implements h9.g {
+public final class GiftSendResultConsumer implements io.reactivex.functions.Consumer {
     public final int action;
     public final BaseVideoChatNewFragment fragment;
     /**

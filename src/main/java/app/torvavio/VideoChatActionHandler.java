@@ -44,7 +44,7 @@ import java.util.LinkedHashMap;
 /**
  * Callbacks of BaseVideoChatNewFragment; taskType selects which callback an instance runs.
  */
-public final class VideoChatActionHandler implements h9.a, BaseQuickAdapter.OnItemClickListener, BaseQuickAdapter.OnItemLongClickListener, LanguageSelectListener, h9.g {
+public final class VideoChatActionHandler implements io.reactivex.functions.Action, BaseQuickAdapter.OnItemClickListener, BaseQuickAdapter.OnItemLongClickListener, LanguageSelectListener, io.reactivex.functions.Consumer {
     /**
      * taskType picks the branch in both accept() and run(), and the same number means different
      * work in each. For example, 0 in accept() switches to manual translation, while 0 in run()

@@ -8,7 +8,7 @@ import app.core.TypedDelegate;
 /**
  * Ends the video chat screen once a request finishes or fails.
  */
-public final class VideoChatFinishHandler implements h9.g {
+public final class VideoChatFinishHandler implements io.reactivex.functions.Consumer {
     /**
      * Action 0 handles the success value; any other action handles the error.
      */

@@ -7,13 +7,13 @@ import com.jalmezo.commonmodule.util.log.AnalyticsLog;
 import com.tencent.wcdb.Cursor;
 import com.tencent.wcdb.database.SQLiteDatabase;
 
-import h9.o_2;
+import io.reactivex.functions.Function;
 
 import java.util.ArrayList;
 import java.util.List;
 
 // opType 0: insert one friend, 1: insert a list of friends, otherwise: query all friends of the given table
-public final class FriendListDbTask implements o_2 {
+public final class FriendListDbTask implements Function {
   public final int opType;
   public final FriendListDbManager manager;
 

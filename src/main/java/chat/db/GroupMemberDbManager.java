@@ -16,7 +16,7 @@ import com.jalmezo.commonmodule.util.log.AnalyticsLog;
 import com.tencent.wcdb.Cursor;
 import com.tencent.wcdb.database.SQLiteDatabase;
 
-import h9.o_2;
+import io.reactivex.functions.Function;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -131,7 +131,7 @@ public final class GroupMemberDbManager extends BaseMapper {
      * reported and give false.
      */
     public final d9.l_2 saveMember(Long roomId, GroupMembersEntity member) {
-        return d9.l_2.just(getTableName(roomId)).map(new o_2() {
+        return d9.l_2.just(getTableName(roomId)).map(new Function() {
             @Override
             public Object apply(Object o) {
                 String name = (String) o;

@@ -6,13 +6,13 @@ import com.jalmezo.commonmodule.util.log.AnalyticsLog;
 import com.tencent.wcdb.database.SQLiteDatabase;
 
 import app.util.billing.AppHelper;
-import h9.o_2;
+import io.reactivex.functions.Function;
 
 /**
  * Stream step that reads one member row from the table name it receives. userIds must hold the
  * room id and then the user id, to match the two placeholders.
  */
-public final class GroupMemberQueryFunction implements o_2 {
+public final class GroupMemberQueryFunction implements Function {
     public final GroupMemberDbManager manager;
     public final String[] userIds;
     public final long roomId;

@@ -7,7 +7,7 @@ import com.tencent.wcdb.Cursor;
 import com.tencent.wcdb.database.SQLiteDatabase;
 
 import app.util.billing.AppHelper;
-import h9.o_2;
+import io.reactivex.functions.Function;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -18,7 +18,7 @@ import java.util.List;
  * the table name it receives. Any other value updates each member in the list it receives, in the
  * table derived from roomId.
  */
-public final class GroupMembersUpdateFunction implements o_2 {
+public final class GroupMembersUpdateFunction implements Function {
     public final int mode;
     public final GroupMemberDbManager manager;
     public final long roomId;

@@ -15,7 +15,7 @@ import com.jalmezo.commonmodule.util.log.AnalyticsLog;
 import com.tencent.wcdb.Cursor;
 import com.tencent.wcdb.database.SQLiteDatabase;
 
-import h9.o_2;
+import io.reactivex.functions.Function;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -156,7 +156,7 @@ public final class GroupNotifyDbManager extends BaseMapper {
     public final d9.l_2 insertOrUpdate(Object item) {
         GroupNotifyMessageEntity entity = (GroupNotifyMessageEntity) item;
         // loads the current user's first page of notifications, then saves the entity
-        return queryNotifyPage(1, 1000, User.get().getUserId()).flatMap(new o_2() {
+        return queryNotifyPage(1, 1000, User.get().getUserId()).flatMap(new Function() {
             @Override
             public Object apply(Object notifyList) {
                 return saveNotifyMessage(entity);
@@ -171,7 +171,7 @@ public final class GroupNotifyDbManager extends BaseMapper {
      * connection are still released.
      */
     public final d9.l_2 saveNotifyMessage(GroupNotifyMessageEntity entity) {
-        return d9.l_2.just(entity).map(new o_2() {
+        return d9.l_2.just(entity).map(new Function() {
             @Override
             public Object apply(Object o) {
                 SQLiteDatabase db = AppHelper.getInstance().openDatabase();
@@ -195,7 +195,7 @@ public final class GroupNotifyDbManager extends BaseMapper {
      * notify_time.
      */
     public final d9.l_2 queryNotifyPage(int offset, int pageSize, long userId) {
-        return d9.l_2.just("tab_chat_group_group_notify").map(new o_2() {
+        return d9.l_2.just("tab_chat_group_group_notify").map(new Function() {
             @Override
             public Object apply(Object o) {
                 String name = (String) o;

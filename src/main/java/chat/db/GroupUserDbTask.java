@@ -6,14 +6,14 @@ import com.jalmezo.commonmodule.util.log.AnalyticsLog;
 import com.tencent.wcdb.database.SQLiteDatabase;
 
 import app.util.billing.AppHelper;
-import h9.o_2;
+import io.reactivex.functions.Function;
 
 import java.io.Serializable;
 
 /**
  * opType 0 deletes rows from the input table. Any other opType updates one group member row.
  */
-public final class GroupUserDbTask implements o_2 {
+public final class GroupUserDbTask implements Function {
   public final int opType;
   public final Object whereClause;
   public final long roomId;

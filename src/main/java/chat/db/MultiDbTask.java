@@ -15,7 +15,7 @@ import app.mapping.BaseMapper;
 import app.message.db.ContactPersonDbManager;
 import app.message.db.ProxyHandler;
 import app.util.billing.AppHelper;
-import h9.o_2;
+import io.reactivex.functions.Function;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -25,7 +25,7 @@ import java.util.Arrays;
  * Runs one database operation chosen by opType. target, arg and extra are cast to different types
  * per case, so the constructor arguments must match the opType used.
  */
-public final class MultiDbTask implements o_2 {
+public final class MultiDbTask implements Function {
   public final int opType;
   public final BaseMapper target;
   public final Object arg;

@@ -13,7 +13,7 @@ import java.util.List;
 /**
  * Mode 0 takes the loaded country list. Any other mode takes the UserInfo from a user-id search.
  */
-public final class CountryListDataConsumer implements h9.g {
+public final class CountryListDataConsumer implements io.reactivex.functions.Consumer {
     public final int mode;
     public final ChillCountryListActivity activity;
 

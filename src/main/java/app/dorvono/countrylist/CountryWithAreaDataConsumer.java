@@ -14,7 +14,7 @@ import java.util.List;
  * Mode 0 fills the area list and its index bar. Any other mode treats the value as a UserInfo and
  * opens that user.
  */
-public final class CountryWithAreaDataConsumer implements h9.g {
+public final class CountryWithAreaDataConsumer implements io.reactivex.functions.Consumer {
     public final int mode;
     public final ChillCountryWithAreaListActivity activity;
 

@@ -13,7 +13,7 @@ import java.util.List;
 /**
  * Mode 0 consumes the language list. Any other mode consumes a UserInfo found by user-id search.
  */
-public final class LanguageListDataConsumer implements h9.g {
+public final class LanguageListDataConsumer implements io.reactivex.functions.Consumer {
     public final int mode;
     public final ChillLanguageListActivity activity;
 

@@ -9,7 +9,7 @@ import com.tencent.wcdb.database.SQLiteDatabase;
  * Mode 0 inserts or replaces and returns an observable, so it must be used with flatMap. Any other
  * mode updates and returns a Boolean for map.
  */
-public final class ContactBeanWriter implements h9.o_2 {
+public final class ContactBeanWriter implements io.reactivex.functions.Function {
     public final int mode;
     public final ContactPersonDbManager manager;
     public final ContactPersonInfoBean bean;

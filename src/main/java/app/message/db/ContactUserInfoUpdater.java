@@ -13,7 +13,7 @@ import com.tencent.wcdb.database.SQLiteDatabase;
  * Rewrites only the userinfo column of an existing contact row and yields true when a row changed.
  * No row is ever inserted here.
  */
-public final class ContactUserInfoUpdater implements h9.o_2 {
+public final class ContactUserInfoUpdater implements io.reactivex.functions.Function {
     public final boolean postEvent;
     public final ContactPersonInfoBean bean;
     public final ContactPersonDbManager manager;

@@ -14,7 +14,7 @@ import app.chat.menu.DbUtils;
  * Reads one page of system notices from the table named by the mapped value, newest _id first.
  * Errors are reported, and the result holds whatever rows were read before the error.
  */
-public final class SystemMsgQuery implements h9.o_2 {
+public final class SystemMsgQuery implements io.reactivex.functions.Function {
     public final int page;
     public final int pageSize = 16;
     /**

@@ -11,7 +11,7 @@ import app.chat.menu.DbUtils;
  * Mode 0 inserts the bean into tab_system_notify. Any other mode updates the row with the bean's
  * bizno. Both yield true only when the database reports a row written.
  */
-public final class SystemMsgWriter implements h9.o_2 {
+public final class SystemMsgWriter implements io.reactivex.functions.Function {
     public final int mode;
     public final SystemMsgDao dao;
     public final SystemMsgInfoBean bean;
