@@ -27,7 +27,7 @@ import e9.c;
 import o9.e_2;
 
 import com.rxjava.rxlife.ObservableLife;
-import com.rxjava.rxlife.f_2;
+import com.rxjava.rxlife.RxLife;
 
 import eventbus.EventBusHelper;
 
@@ -50,7 +50,7 @@ public abstract class VideoChatManager {
       if (Integer.parseInt(MultiModeHelper.getInstance().getPrefStringOrDefault("m2078", "0")) == 0) {
          VideoChatManager.checkIsVideoChat(bundle, activity);
       } else {
-         ObservableLife freeFlagLife = RxHttp.postEncryptJson("/quickPair/getQuickPairFreeFlag").add("toUserId", bundle.getLong("key_userid")).add("callType", bundle.getInt("key_callType")).toObservableResponse(String.class).as(f_2.c(activity));
+         ObservableLife freeFlagLife = RxHttp.postEncryptJson("/quickPair/getQuickPairFreeFlag").add("toUserId", bundle.getLong("key_userid")).add("callType", bundle.getInt("key_callType")).toObservableResponse(String.class).as(RxLife.asOnMain(activity));
          SwitchConsumer freeFlagConsumer = new SwitchConsumer(28, bundle, activity);
          freeFlagLife.c(freeFlagConsumer, io.reactivex.internal.functions.a.e, io.reactivex.internal.functions.a.d);
       }
@@ -138,7 +138,7 @@ public abstract class VideoChatManager {
 
       // Written into the caller's bundle, which later reaches startVideoChat and the dialog.
       bundle.putInt("key_isUseChatCard", useChatCard);
-      ObservableLife checkLife = RxHttp.postEncryptJson("/videoChat/checkIsVideoChat").add("touserid", userId).add("type", type).add("callType", callType).add("videoType", videoType).add("isUseChatCard", bundle.getInt("key_isUseChatCard")).toObservableResponse(HttpCheckIsVideoResponse.class).doOnNext(new CallbackDispatcher(1)).doOnError(new CallbackDispatcher(2)).as(f_2.c(fragmentActivity));
+      ObservableLife checkLife = RxHttp.postEncryptJson("/videoChat/checkIsVideoChat").add("touserid", userId).add("type", type).add("callType", callType).add("videoType", videoType).add("isUseChatCard", bundle.getInt("key_isUseChatCard")).toObservableResponse(HttpCheckIsVideoResponse.class).doOnNext(new CallbackDispatcher(1)).doOnError(new CallbackDispatcher(2)).as(RxLife.asOnMain(fragmentActivity));
       // Both handlers receive the chat-card flag in their callType parameter, and the error
       // handler gets the call type as sourceType.
       FreeCallCheckConsumer freeCallCheck = new FreeCallCheckConsumer(chatCard, userId, fragmentActivity, bundle);

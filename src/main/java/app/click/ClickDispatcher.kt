@@ -39,7 +39,7 @@ import com.jalmezo.videochat.dialog.UserInfoDialog
 import com.jalmezo.videochat.entity.VideochatUserInfo
 import com.jalmezo.videochat.newVideoChat.page.VideoChatCallFragment
 import com.jalmezo.videochat.utils.SimultaneousCallManager
-import com.rxjava.rxlife.f_2
+import com.rxjava.rxlife.RxLife
 import com.youth.banner.adapter.BannerAdapter
 import io.reactivex.internal.functions.Functions
 import router.RouterCore
@@ -137,7 +137,7 @@ class ClickDispatcher(
             12 -> {
                 val entity = target as UserHomePageEntity
                 val dialog = payload as UserInfoDialog
-                HttpCommonWrapper.addFollow(entity.userid, 2).`as`(f_2.c(dialog))
+                HttpCommonWrapper.addFollow(entity.userid, 2).`as`(RxLife.asOnMain(dialog))
                     .c(SwitchConsumer(27, dialog, entity), SwitchErrorHandler(23), Functions.EMPTY_ACTION)
             }
             13 -> {

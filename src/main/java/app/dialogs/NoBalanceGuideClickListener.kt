@@ -9,7 +9,7 @@ import com.jalmezo.commonmodule.entity.FcmMessageEntity
 import com.jalmezo.commonmodule.eventbus.EventFcm
 import com.jalmezo.commonmodule.util.log.AnalyticsClickType
 import com.jalmezo.commonmodule.util.log.AnalyticsLog
-import com.rxjava.rxlife.f_2
+import com.rxjava.rxlife.RxLife
 
 import io.reactivex.internal.operators.completable.d_2
 
@@ -70,7 +70,7 @@ class NoBalanceGuideClickListener(
                         .g(IoScheduler.io)
                         .d(AndroidSchedulers.mainThread())
                         .b(
-                            f_2.c(dialog.requireActivity())
+                            RxLife.asOnMain(dialog.requireActivity())
                         )
                         .a(m_2(12))
 

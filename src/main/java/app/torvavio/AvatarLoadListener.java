@@ -51,7 +51,7 @@ public final class AvatarLoadListener implements GlideImageListener {
                 BaseVideoChatNewFragment baseVideoChatNewFragment = this.fragment;
                 // The timer is bound to the fragment's lifecycle and stored on the fragment. A
                 // later load overwrites the stored subscriber.
-                baseVideoChatNewFragment.foregroundDelaySubscriber = (LambdaSubscriber) TimerObservable.timer(this.delaySeconds, TimeUnit.SECONDS).as(com.rxjava.rxlife.f_2.c(baseVideoChatNewFragment)).a(new TimerTickConsumer(0, this, drawable));
+                baseVideoChatNewFragment.foregroundDelaySubscriber = (LambdaSubscriber) TimerObservable.timer(this.delaySeconds, TimeUnit.SECONDS).as(com.rxjava.rxlife.RxLife.asOnMain(baseVideoChatNewFragment)).a(new TimerTickConsumer(0, this, drawable));
             } else if (this.fragment.isAdded() && (drawable instanceof BitmapDrawable) && !((BitmapDrawable) drawable).getBitmap().isRecycled()) {
                 ((FrameLayout) videoCanvas.view.getParent()).setForeground(drawable);
             }

@@ -178,7 +178,7 @@ public final class VideoChatStateConsumer implements Consumer2 {
                 }
                 Me currentMe = User.get().getMe();
                 if (currentMe == null || currentMe.getIntegralEarn() <= 0) {
-                    ((com.rxjava.rxlife.d_2) HttpCommonWrapper.getMeInfo().as(com.rxjava.rxlife.RxLife.c(videoChatAcceptedFragment))).c(new VideoChatStateConsumer(videoChatAcceptedFragment, 3), io.reactivex.internal.functions.Functions.e, io.reactivex.internal.functions.Functions.d);
+                    ((com.rxjava.rxlife.d_2) HttpCommonWrapper.getMeInfo().as(com.rxjava.rxlife.RxLife.asOnMain(videoChatAcceptedFragment))).c(new VideoChatStateConsumer(videoChatAcceptedFragment, 3), io.reactivex.internal.functions.Functions.e, io.reactivex.internal.functions.Functions.d);
                     return;
                 } else {
                     videoChatAcceptedFragment.showChatPrice(currentMe.getIntegralEarn());

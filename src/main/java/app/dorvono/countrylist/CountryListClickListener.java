@@ -37,7 +37,7 @@ public final class CountryListClickListener implements View.OnClickListener {
                         "/search/getUserInfoById", new Object[0],
                         "searchUserid", string, UserInfo.class
                 ).observeOn(e9.c.a())
-                        .as(com.rxjava.rxlife.f_2.c(t)))
+                        .as(com.rxjava.rxlife.RxLife.asOnMain(t)))
                         .subscribe(new CountryListDataConsumer(t, 1), new GroupErrorHandler(13), Functions.EMPTY_ACTION);
                 break;
         }

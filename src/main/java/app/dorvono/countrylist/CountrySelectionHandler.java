@@ -44,7 +44,7 @@ public final class CountrySelectionHandler implements CountryItemSelectedCallbac
                     .add("scene", ChillCountryWithAreaListActivity.toSceneValue(scene))
                     .toObservableResponse(HotAreaListByCountryEntity.class)
                     .observeOn(e9.c.a())
-                    .as(com.rxjava.rxlife.f_2.c(activity))
+                    .as(com.rxjava.rxlife.RxLife.asOnMain(activity))
             ).subscribe(new ResultConsumer(activity, requestId, container, countryName, scene),
                     new GroupErrorHandler(16),
                     Functions.EMPTY_ACTION

@@ -39,7 +39,7 @@ public final class CountryWithAreaClickListener implements View.OnClickListener 
                 // activity, and errors go to GroupErrorHandler(15).
                 ObservableLife observable = android.support.v4.media.e_2.x(path, params, key, value, UserInfo.class)
                         .observeOn(e9.c.a())
-                        .as(com.rxjava.rxlife.f_2.c(owner));
+                        .as(com.rxjava.rxlife.RxLife.asOnMain(owner));
 
                 observable.subscribe(
                         new CountryWithAreaDataConsumer(owner, 1),

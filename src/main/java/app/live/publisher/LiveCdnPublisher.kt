@@ -14,7 +14,7 @@ import com.blankj.utilcode.util.SPUtils
 import com.jalmezo.commonmodule.entity.User
 import com.jalmezo.commonmodule.util.HttpCommonRequest
 import com.jalmezo.videochat.zegobase.ZegoEngine
-import com.rxjava.rxlife.f_2
+import com.rxjava.rxlife.RxLife
 import im.zego.zegoexpress.constants.ZegoANSMode
 import im.zego.zegoexpress.entity.ZegoPublishStreamQuality
 import io.reactivex.internal.operators.completable.d_2
@@ -105,7 +105,7 @@ class LiveCdnPublisher : EventHandlerBase() {
             // dispatched for the fragment.
             Log.e("QiniuPublisher", "onStreamError error= $errorCode  pushurl = ${fragment.mZegoPublisher.cdnStreamId} + bizcode = ${fragment.bizCode}")
             val action = IndexedAction(17)
-            d_2.a.b(f_2.c(fragment)).a(action)
+            d_2.a.b(RxLife.asOnMain(fragment)).a(action)
         }
     }
 
