@@ -8,7 +8,7 @@ import com.rxjava.rxlife.c
 import com.rxjava.rxlife.j_2
 import d9.e_2
 import d9.s_2
-import h9.g
+import io.reactivex.functions.Consumer
 import io.grpc.StatusRuntimeException
 import io.grpc.stub.l_2
 import io.reactivex.internal.observers.BlockingObserver
@@ -143,18 +143,18 @@ val securityLevelKey = b_2("io.grpc.internal.GrpcAttributes.securityLevel")
 val clientEagAttrsKey = b_2("io.grpc.internal.GrpcAttributes.clientEagAttrs")
 
 inline fun <T> d9.l_2<T>.bindOnDestroy(lifecycleOwner: LifecycleOwner): com.rxjava.rxlife.d_2<T> = `as`(com.rxjava.rxlife.f_2.a(lifecycleOwner, Lifecycle.Event.ON_DESTROY, false))
-inline fun <T> d9.l_2<T>.bindOnMainOwner(lifecycleOwner: LifecycleOwner): com.rxjava.rxlife.d_2<T> = `as`(com.rxjava.rxlife.f_2.c(lifecycleOwner))
-inline fun <T> d9.l_2<T>.bindOnMainScope(scope: com.rxjava.rxlife.h_2): com.rxjava.rxlife.d_2<T> = `as`(com.rxjava.rxlife.f_2.d(scope))
+inline fun <T> d9.l_2<T>.bindOnMainOwner(lifecycleOwner: LifecycleOwner): com.rxjava.rxlife.d_2<T> = `as`(com.rxjava.rxlife.RxLife.asOnMain(lifecycleOwner))
+inline fun <T> d9.l_2<T>.bindOnMainScope(scope: com.rxjava.rxlife.h_2): com.rxjava.rxlife.d_2<T> = `as`(com.rxjava.rxlife.RxLife.asOnMain(scope))
 inline fun <T> d9.l_2<T>.bindOnMainView(view: View): com.rxjava.rxlife.d_2<T> = `as`(com.rxjava.rxlife.e_2(j_2(view, true), true))
 
-inline fun <T> e_2<T>.asOnMainView(view: View): c<T> = a(com.rxjava.rxlife.f_2.b(view))
-inline fun <T> e_2<T>.asOnMainOwner(lifecycleOwner: LifecycleOwner): c<T> = a(com.rxjava.rxlife.f_2.c(lifecycleOwner))
-inline fun <T> m_2<T>.asOnMainScope(scope: com.rxjava.rxlife.h_2): c<T> = a(com.rxjava.rxlife.f_2.d(scope))
+inline fun <T> e_2<T>.asOnMainView(view: View): c<T> = a(com.rxjava.rxlife.RxLife.asOnMain(view))
+inline fun <T> e_2<T>.asOnMainOwner(lifecycleOwner: LifecycleOwner): c<T> = a(com.rxjava.rxlife.RxLife.asOnMain(lifecycleOwner))
+inline fun <T> m_2<T>.asOnMainScope(scope: com.rxjava.rxlife.h_2): c<T> = a(com.rxjava.rxlife.RxLife.asOnMain(scope))
 
 public fun <T> d9.q_2<T>.subscribeBy(
-    onNext: g<in T>?,
-    onError: g<in Throwable>?,
-    onComplete: h9.a?
+    onNext: Consumer<in T>?,
+    onError: Consumer<in Throwable>?,
+    onComplete: io.reactivex.functions.Action?
 ) {
     // A missing callback throws before subscribing, so the source is never subscribed.
     if (onNext == null) throw NullPointerException("onNext is null")
