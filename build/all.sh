@@ -14,6 +14,6 @@ mvn -q -Dout="$out" -Dleftout="$out/none" dependency:build-classpath -Dmdep.outp
 mvn -Dout="$out" -Dleftout="$out/none" kotlin:compile@compile 2>&1 | grep -F '.kt: (' > "$out/kotlin-errors.txt"
 find "$out/src" "$out/generated-sources/r" -name '*.java' > "$out/java-files.txt"
 mkdir -p "$out/javac"
-javac -nowarn -Xmaxerrs 1000000 -encoding UTF-8 -source 8 -target 8 -d "$out/javac" \
+javac -nowarn -Xmaxerrs 1000000 -XDshould-stop.ifError=FLOW -encoding UTF-8 -source 8 -target 8 -d "$out/javac" \
   -cp "$out/classes:$root/target/classes:$(cat "$out/cp.txt")" @"$out/java-files.txt" 2> "$out/java-errors.txt" >/dev/null
 python3 "$root/build/errors.py" "$out"

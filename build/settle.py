@@ -1,35 +1,39 @@
 #!/usr/bin/env python3
 """Takes files off a part's left-out list while the build stays whole.
 
-  build/settle.py PART [OUT] [--from FILE]
+  build/settle.py PART[,PART...] [OUT] [--from FILE]
 
-The candidates are the files of build/left-out/PART.txt named in FILE (default OUT-all/clean.txt
+The candidates are the files of build/left-out/PART.txt (of each PART) named in FILE (default OUT-all/clean.txt
 from build/all.sh; '-' for the whole list). Each round takes the candidates off the list, builds
 in OUT (default target-PART) and puts back every candidate that has an error, until the build
 passes. The list is written back with only the files that had to stay."""
 import os, re, subprocess, sys
 
-args = [a for a in sys.argv[1:] if not a.startswith('--')]
-part = args[0]
+argv = sys.argv[1:]
+FROM = None
+if '--from' in argv:
+    FROM = argv[argv.index('--from') + 1]
+    del argv[argv.index('--from'):argv.index('--from') + 2]
+args = argv
+parts = args[0].split(',')
 root = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
-out = os.path.abspath(args[1] if len(args) > 1 else os.path.join(root, 'target-' + part))
-src = FROM = None
-if '--from' in sys.argv:
-    FROM = sys.argv[sys.argv.index('--from') + 1]
-listfile = os.path.join(root, 'build', 'left-out', part + '.txt')
-listed = [l.strip() for l in open(listfile) if l.strip()]
+out = os.path.abspath(args[1] if len(args) > 1 else os.path.join(root, 'target-' + parts[0]))
+listed = {p: [l.strip() for l in open(os.path.join(root, 'build', 'left-out', p + '.txt')) if l.strip()]
+          for p in parts}
+every = {f for files in listed.values() for f in files}
 if FROM == '-':
-    candidates = set(listed)
+    candidates = every
 else:
     FROM = FROM or os.path.join(root, 'target-all', 'clean.txt')
     named = {l.rstrip('\n').split('\t')[-1] for l in open(FROM) if l.strip()}
-    candidates = set(listed) & named
+    candidates = every & named
 src = os.path.join(out, 'src') + '/'
 ERR = re.compile(r'(/\S+?\.(?:kt|java))(?::\[\d+,\d+\]|: \(\d+, \d+\))')
 
 def write(keep):
-    with open(listfile, 'w') as fh:
-        fh.writelines(p + '\n' for p in listed if p not in candidates or p in keep)
+    for part, files in listed.items():
+        with open(os.path.join(root, 'build', 'left-out', part + '.txt'), 'w') as fh:
+            fh.writelines(p + '\n' for p in files if p not in candidates or p in keep)
 
 keep = set()
 for rnd in range(1, 30):
