@@ -2,7 +2,9 @@ package clicklistener;
 
 import android.view.View;
 
-public interface ViewClickCallback {
+import app.binding.callback.ClickCallback;
+
+public interface ViewClickCallback extends ClickCallback {
 
     /**
      * Receives both the clicked view's id and the view itself.

@@ -1,0 +1,96 @@
+package com.applovin.impl.mediation;
+
+import android.widget.TextView;
+
+import com.alibaba.android.arouter.facade.Postcard;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.blankj.utilcode.util.LogUtils;
+import com.blankj.utilcode.util.Utils;
+import com.jalmezo.commonmodule.util.DpAndPxUtils;
+
+import java.io.File;
+import java.io.Serializable;
+
+import app.prefs.KeyValueStore;
+import rxhttp.wrapper.param.ObservableCall;
+import rxhttp.wrapper.param.RxHttp;
+
+/**
+ * The app's own small helpers that many screens share (routes, request parameters, text joins,
+ * sizes), kept under this package name by the code that calls them. DensityUtil holds the same
+ * helpers under longer names.
+ */
+public final class n_2 {
+
+    private n_2() {
+    }
+
+    /** value less dp density-independent pixels, e.g. a screen width less a margin. */
+    public static int a(float dp, int value) {
+        return value - DpAndPxUtils.dip2px(Utils.getApp(), dp);
+    }
+
+    /** The route to a page. */
+    public static Postcard d(String path) {
+        return ARouter.getInstance().build(path);
+    }
+
+    /** The route to a page with one serializable argument. */
+    public static Postcard e(String path, String key, Serializable value) {
+        return d(path).withSerializable(key, value);
+    }
+
+    public static String h(Object value, String suffix) {
+        return value + suffix;
+    }
+
+    /** A setting of the server's config (stored in the global preferences), or its default. */
+    public static String i(String key, String defaultValue, String description) {
+        return KeyValueStore.getString(key, defaultValue);
+    }
+
+    public static String j(String text, Object value) {
+        return text + value;
+    }
+
+    public static StringBuilder m(String text1, Object value1, String text2, Object value2) {
+        StringBuilder builder = new StringBuilder(text1);
+        builder.append(value1).append(text2).append(value2);
+        return builder;
+    }
+
+    public static void x(StringBuilder builder, String text1, Object value1, String text2, Object value2) {
+        builder.append(text1).append(value1).append(text2).append(value2);
+    }
+
+    /** Adds one parameter and asks for the response's data as type. */
+    public static <T> ObservableCall<T> n(Object value, RxHttp<?, ?> param, String key, Class<T> type) {
+        return param.add(key, value).toObservableResponse(type);
+    }
+
+    public static <T> ObservableCall<T> o(Object value, RxHttp<?, ?> param, String key, Class<T> type) {
+        return n(value, param, key, type);
+    }
+
+    public static <T> ObservableCall<T> D(Object value, RxHttp<?, ?> param, String key, Class<T> type) {
+        return n(value, param, key, type);
+    }
+
+    /** Adds two parameters: value under key, value2 under key2. */
+    public static <R extends RxHttp<?, R>> R p(Object value, RxHttp<?, R> param, String key, String key2, Object value2) {
+        return param.add(key, value).add(key2, value2);
+    }
+
+    /** Shows a count after its sign, e.g. "+5" or "×3". */
+    public static void r(String sign, Object count, TextView textView) {
+        textView.setText(sign + count);
+    }
+
+    public static void A(Object[] message, Throwable error) {
+        LogUtils.e(message);
+    }
+
+    public static boolean B(String path) {
+        return path != null && new File(path).exists();
+    }
+}
