@@ -22,4 +22,12 @@ public final class EventBusHelper {
     public static EventBus instance() {
         return EventBus.getDefault();
     }
+
+    public static EventBus bus() {
+        return EventBus.getDefault();
+    }
+
+    public static EventBus getEventBus() {
+        return EventBus.getDefault();
+    }
 }

@@ -1,17 +1,17 @@
 package refresh;
 
-import com.jalmezo.commonmodule.base.RecycleBaseFragment;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
-import listener.FragmentLifecycleListener;
-import listener.MomentRefreshListener;
-import app.refresh2.RefreshContent;
+import com.jalmezo.commonmodule.base.RecycleBaseFragment;
+
 
 /**
  * Passes both refresh callbacks to the fragment given at construction; the field is final, so the
  * listener stays bound to it.
  */
-public final class RefreshListener implements MomentRefreshListener, FragmentLifecycleListener {
+public final class RefreshListener implements OnRefreshListener, OnLoadMoreListener {
 
     public final RecycleBaseFragment fragment;
 
@@ -20,12 +20,12 @@ public final class RefreshListener implements MomentRefreshListener, FragmentLif
     }
 
     @Override
-    public void onRefresh(SmartRefreshLayout refreshLayout) {
-        fragment.onLoadMoreData();
+    public void onRefresh(RefreshLayout refreshLayout) {
+        fragment.onRefreshData();
     }
 
     @Override
-    public void onLoadMore(RefreshContent refreshLayout) {
-        fragment.onRefreshData();
+    public void onLoadMore(RefreshLayout refreshLayout) {
+        fragment.onLoadMoreData();
     }
 }

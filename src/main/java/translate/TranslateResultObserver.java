@@ -2,7 +2,7 @@ package translate;
 
 import androidx.media3.common.util.d_2;
 
-import app.disposable.Disposable;
+import io.reactivex.disposables.Disposable;
 import app.torvavio.FragmentHolder;
 import app.rx.RxEmitter;
 

@@ -77,7 +77,7 @@ import com.jalmezo.videochat.newVideoChat.entity.OpenRewardBoxEntity
 import com.jalmezo.videochat.utils.SimultaneousCallManager
 import app.chatgroup.AppUtils2
 import app.webview.WebUrlUtils
-import callbacks.FragmentCallback
+import callback.FragmentCallback
 import app.popup.w_2
 import rxhttp.wrapper.utils.LogUtil
 
@@ -212,7 +212,7 @@ class CallbackDispatcher(@JvmField val callbackId: Int) :
                         // App-scheme links are handed to the event bus as an EventFcm and are
                         // never reported as banner clicks. Only web links reach
                         // reportBannerActivityClick.
-                        pb.e_2.b().f(EventFcm(FcmMessageEntity(data.linkUrl)))
+                        org.greenrobot.eventbus.EventBus.getDefault().post(EventFcm(FcmMessageEntity(data.linkUrl)))
                     } else {
                         WebUrlUtils.openWebViewActivity(ActivityUtils.getTopActivity(), data.linkUrl)
                         AnalyticsLog.reportBannerActivityClick(data.remark, data.linkUrl)
@@ -225,7 +225,7 @@ class CallbackDispatcher(@JvmField val callbackId: Int) :
                     if (data.linkUrl?.contains("chamet://facebookLike") == true
                         || data.linkUrl?.contains("chamet://googleGemgala") == true
                         || data.linkUrl?.startsWith("chamet://") == true){
-                        pb.e_2.b().f(EventFcm(FcmMessageEntity(data.linkUrl)))
+                        org.greenrobot.eventbus.EventBus.getDefault().post(EventFcm(FcmMessageEntity(data.linkUrl)))
                     } else {
                         WebUrlUtils.openWebViewActivity(ActivityUtils.getTopActivity(), data.linkUrl)
                         AnalyticsLog.reportBannerActivityClick(data.remark, data.linkUrl)
@@ -238,7 +238,7 @@ class CallbackDispatcher(@JvmField val callbackId: Int) :
                     if (data.linkUrl?.contains("chamet://facebookLike") == true
                         || data.linkUrl?.contains("chamet://googleGemgala") == true
                         || data.linkUrl?.startsWith("chamet://") == true){
-                        pb.e_2.b().f(EventFcm(FcmMessageEntity(data.linkUrl)))
+                        org.greenrobot.eventbus.EventBus.getDefault().post(EventFcm(FcmMessageEntity(data.linkUrl)))
                     } else {
                         WebUrlUtils.openWebViewActivity(itemView.context, data.linkUrl)
                         AnalyticsLog.reportBannerActivityClick(data.remark, data.linkUrl)
@@ -518,6 +518,6 @@ class CallbackDispatcher(@JvmField val callbackId: Int) :
      */
     override fun run() {
         ToastUtils.showShort("Push Stream Fail")
-        androidx.media3.common.h_2.q(2032, pb.e_2.b())
+        androidx.media3.common.h_2.q(2032, org.greenrobot.eventbus.EventBus.getDefault())
     }
 }

@@ -15,13 +15,13 @@ import com.jalmezo.videochat.entity.HttpCheckIsVideoResponse;
 
 import eventbus.EventBusHelper;
 
-import rxfunctions.Consumer2;
+import io.reactivex.functions.Consumer;
 
 /**
  * Handles a successful checkIsVideoChat response: either starts the call or, when a chat card was
  * requested but not granted, shows the free-call-used-up dialog.
  */
-public final  class  FreeCallCheckConsumer implements Consumer2 {
+public final  class  FreeCallCheckConsumer implements Consumer {
    public final int callType;
 
    public final long userId;

@@ -2,13 +2,13 @@ package app.callback;
 
 import com.jalmezo.commonmodule.util.log.AnalyticsLog;
 
-import rxfunctions.Consumer2;
+import io.reactivex.functions.Consumer;
 
 /**
  * useChatCard is set to false in the only constructor, so the report carries callType, which
  * rejectReceivedCall fills with the receive code.
  */
-public final  class ReceiptReportConsumer implements Consumer2 {
+public final  class ReceiptReportConsumer implements Consumer {
    public final boolean useChatCard;
 
    public final int callType;

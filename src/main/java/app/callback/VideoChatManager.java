@@ -20,11 +20,11 @@ import com.jalmezo.commonmodule.permission.CMPermissionUtils;
 import com.jalmezo.videochat.entity.HttpCheckIsVideoResponse;
 import com.jalmezo.videochat.entity.SimultaneousCallListBean;
 
-import d9.l_2;
+import io.reactivex.Observable;
 
-import e9.c;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import o9.e_2;
+import io.reactivex.schedulers.Schedulers;
 
 import com.rxjava.rxlife.ObservableLife;
 import com.rxjava.rxlife.RxLife;
@@ -71,7 +71,7 @@ public abstract class VideoChatManager {
    }
 
    public static l_2 getSimultaneousCallList() {
-      return RxHttp.postEncryptJson("/videoChat/callSameTime/list").toObservableResponse(SimultaneousCallListBean.class).subscribeOn(e_2.b).observeOn(c.a());
+      return RxHttp.postEncryptJson("/videoChat/callSameTime/list").toObservableResponse(SimultaneousCallListBean.class).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
    }
 
    public static l_2 rejectReceivedCall(boolean callSameTime, long sid, int receiveCode) {
@@ -115,11 +115,11 @@ public abstract class VideoChatManager {
          relBizCode = CallStateHolder.bizCode;
       }
 
-      n_2.p(callType, RxHttp.postEncryptJson("/videoChat/callSameTime/startVideoChat").add("touserid", userId), "callType", "request_id", requestId).add("scene", scene).add("relBizCode", relBizCode).toObservableResponse(SimultaneousCallListBean.UserInfosBean.class).subscribeOn(e_2.b).observeOn(c.a()).subscribe(new CallbackDispatcher(3), new SwitchErrorHandler(24));
+      n_2.p(callType, RxHttp.postEncryptJson("/videoChat/callSameTime/startVideoChat").add("touserid", userId), "callType", "request_id", requestId).add("scene", scene).add("relBizCode", relBizCode).toObservableResponse(SimultaneousCallListBean.UserInfosBean.class).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new CallbackDispatcher(3), new SwitchErrorHandler(24));
    }
 
    public static void startQuickCall(QuickCallListener listener) {
-      RxHttp.postEncryptJson("/quickPair/startQuickCall").toObservableResponse(String.class).subscribeOn(e_2.b).observeOn(c.a()).subscribe(new DispatchConsumer(listener, 19), new CallbackAdapter(listener, 5));
+      RxHttp.postEncryptJson("/quickPair/startQuickCall").toObservableResponse(String.class).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new DispatchConsumer(listener, 19), new CallbackAdapter(listener, 5));
    }
 
    public static void checkIsVideoChat(Bundle bundle, FragmentActivity fragmentActivity) {

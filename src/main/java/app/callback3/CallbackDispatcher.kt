@@ -9,7 +9,7 @@ import app.chat3.GroupChatPresenter
 import app.chat3.GroupRoomDispatcher
 import app.chat3.GroupRoomView
 import app.chat3.VoiceJoinListener
-import app.eventbus.EventBusHelper
+import eventbus.EventBusHelper
 import app.recharge.RechargeDialogManager
 import app.resources.StringResourceIds
 import app.resources3.GroupDrawables
@@ -95,7 +95,7 @@ import com.jalmezo.commonmodule.xdialog.room.LiveBottomBoxDialog
 import com.jalmezo.videochat.entity.UserVideoChoiceEntity
 import com.jalmezo.videochat.newVideoChat.page.VideoChatNewActivity
 import functions.CleanTask
-import functions.Consumer2
+import io.reactivex.functions.Consumer
 import functions.PairFunction
 import java.io.File
 import kotlin.io.l_2
@@ -115,7 +115,7 @@ class CallbackDispatcher(
     @JvmField val kind: Int
     ) : ItemClickListener, PairFunction, SwitchButton.OnCheckedChangeListener,
     PAGFile.LoadListener, CleanTask, ItemSelectListener, BaseQuickAdapter.OnItemClickListener, EventListener.Factory,
-    Consumer2, ItemViewClickListener {
+    Consumer, ItemViewClickListener {
 
     override fun onViewClicked(view: View?, postion: Int, any: Any?) {
         when (kind) {

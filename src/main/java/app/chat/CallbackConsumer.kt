@@ -2,8 +2,8 @@ package app.chat
 
 import android.app.Activity
 import app.message.db.ContactPersonDbManager
-import app.dialogstate.CallStateHolder
-import app.eventbus.EventBusHelper
+import callstate.CallStateHolder
+import eventbus.EventBusHelper
 import chat.db.GroupMemberDbManager
 import chat.db.GroupMembersUpdateFunction
 import app.popupsetup.CallSureAction

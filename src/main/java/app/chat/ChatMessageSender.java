@@ -33,7 +33,7 @@ import app.util.RomUtils2;
 import app.util.billing.CacheManager;
 import chat.db.FriendListDbManager;
 import com.torvenix.dorvono.room.party.adapter.PartyAdapterUtils;
-import event.RefreshEvents;
+import app.chat.menu.DbUtils;
 import history.HistoryLoadConsumer;
 
 import java.util.concurrent.ConcurrentHashMap;
@@ -70,7 +70,7 @@ public final class ChatMessageSender implements VideoCallCallback {
             UserInfo userInfo = contactPersonInfoBean.getUserInfo();
             userInfo.setStrangerFlag(0);
             contactPersonInfoBean.isUpdateBean = true;
-            RefreshEvents.post(2002, contactPersonInfoBean, pb.e_2.b());
+            DbUtils.postEvent(2002, contactPersonInfoBean, org.greenrobot.eventbus.EventBus.getDefault());
         }
     }
 
@@ -84,7 +84,7 @@ public final class ChatMessageSender implements VideoCallCallback {
             contactPersonInfoBean.setUnReadMessageNumber(0);
             contactPersonInfoBean.setUnReadPreview(0);
             contactPersonInfoBean.setReadStatus(0);
-            RefreshEvents.post(2002, contactPersonInfoBean, pb.e_2.b());
+            DbUtils.postEvent(2002, contactPersonInfoBean, org.greenrobot.eventbus.EventBus.getDefault());
         }
     }
 
@@ -95,7 +95,7 @@ public final class ChatMessageSender implements VideoCallCallback {
         if (callback != null) {
             callback.onMessageReceived(chatMsgEntity);
         }
-        PartyAdapterUtils.observeOnMainAndSubscribe(this.chatMsgDao.saveMessage(chatMsgEntity).subscribeOn(o9.e_2.b));
+        PartyAdapterUtils.observeOnMainAndSubscribe(this.chatMsgDao.saveMessage(chatMsgEntity).subscribeOn(io.reactivex.schedulers.Schedulers.io()));
         ContactPersonInfoBean contactPersonInfoBean = (ContactPersonInfoBean) ContactPersonDbManager.contactCache.get("user_" + chatMsgEntity.getContactId());
         // A contact that is not in the cache gets a fresh bean built from this.userInfo. It is
         // posted but not added to the cache here.
@@ -114,7 +114,7 @@ public final class ChatMessageSender implements VideoCallCallback {
         contactPersonInfoBean.setLastMessage(ChatMsgFactory.getMsgDigest(chatMsgEntity));
         contactPersonInfoBean.setTimeStamp(chatMsgEntity.getMsgUpTime());
         contactPersonInfoBean.setUpdateBean(false);
-        RefreshEvents.post(2002, contactPersonInfoBean, pb.e_2.b());
+        DbUtils.postEvent(2002, contactPersonInfoBean, org.greenrobot.eventbus.EventBus.getDefault());
     }
 
     /**
@@ -125,7 +125,7 @@ public final class ChatMessageSender implements VideoCallCallback {
         if (callback != null) {
             callback.onMessageReceived(chatMsgEntity);
         }
-        PartyAdapterUtils.observeOnMainAndSubscribe(this.chatMsgDao.saveMessage(chatMsgEntity).subscribeOn(o9.e_2.b));
+        PartyAdapterUtils.observeOnMainAndSubscribe(this.chatMsgDao.saveMessage(chatMsgEntity).subscribeOn(io.reactivex.schedulers.Schedulers.io()));
     }
 
     /**
@@ -152,11 +152,11 @@ public final class ChatMessageSender implements VideoCallCallback {
         }
         contactPersonInfoBean.setTimeStamp(chatMsgEntity.getMsgUpTime());
         contactPersonInfoBean.setUpdateBean(false);
-        RefreshEvents.post(2002, contactPersonInfoBean, pb.e_2.b());
+        DbUtils.postEvent(2002, contactPersonInfoBean, org.greenrobot.eventbus.EventBus.getDefault());
     }
 
     public final void checkMassTemplate(Long toUserId, RomUtils2 callback) {
-        RxHttp.postEncryptJson("/privateChat/checkShowMassTemplate").add("touserid", toUserId).toObservableResponse(CheckShowMassTemplate.class).subscribeOn(o9.e_2.b).observeOn(e9.c.a()).subscribe(new ChatQueryConsumer(this, callback, 0));
+        RxHttp.postEncryptJson("/privateChat/checkShowMassTemplate").add("touserid", toUserId).toObservableResponse(CheckShowMassTemplate.class).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new ChatQueryConsumer(this, callback, 0));
     }
 
     /**
@@ -167,7 +167,7 @@ public final class ChatMessageSender implements VideoCallCallback {
         this.requestSeq = 1;
         long userId = userInfo.getUserId();
         int seq = this.requestSeq;
-        this.chatMsgDao.queryRecent(seq, 16, userId).observeOn(e9.c.a()).subscribe(new HistoryLoadConsumer(this, 4, userInfo, callback));
+        this.chatMsgDao.queryRecent(seq, 16, userId).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new HistoryLoadConsumer(this, 4, userInfo, callback));
     }
 
     /**
@@ -182,12 +182,12 @@ public final class ChatMessageSender implements VideoCallCallback {
         int seq = this.requestSeq + 1;
         this.requestSeq = seq;
         ChatMsgTableManager chatMsgTableManager = this.chatMsgDao;
-        d9.l_2.just(chatMsgTableManager.getTableName(userId)).map(new ChatMsgQueryFunction(chatMsgTableManager, userId, minMsgId, seq)).subscribeOn(o9.e_2.b).observeOn(e9.c.a()).subscribe(new ChatQueryConsumer(this, callback, 1));
+        io.reactivex.Observable.just(chatMsgTableManager.getTableName(userId)).map(new ChatMsgQueryFunction(chatMsgTableManager, userId, minMsgId, seq)).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new ChatQueryConsumer(this, callback, 1));
     }
 
     public final void sendAlbumMsg(ChatMsgEntity chatMsgEntity, RomUtils2 callback, boolean directSend) {
         ChatMsgAlbumEntity.Body body = (ChatMsgAlbumEntity.Body) chatMsgEntity.getMsgBody();
-        HttpCommonWrapper.sendAlbumIndoMsg(this.userInfo.getUserId(), body.getAlbumInfo().getAlbumId()).observeOn(e9.c.a()).subscribe(new SendMsgSuccessConsumer(this, chatMsgEntity, callback, directSend, 1), new SendMsgErrorHandler(this, chatMsgEntity, callback, directSend, 1));
+        HttpCommonWrapper.sendAlbumIndoMsg(this.userInfo.getUserId(), body.getAlbumInfo().getAlbumId()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new SendMsgSuccessConsumer(this, chatMsgEntity, callback, directSend, 1), new SendMsgErrorHandler(this, chatMsgEntity, callback, directSend, 1));
     }
 
     /**
@@ -208,7 +208,7 @@ public final class ChatMessageSender implements VideoCallCallback {
     }
 
     public final void sendMediaMsgAfterUploadFile(long myUserId, MomentResourceEntity momentResourceEntity, ChatMsgEntity chatMsgEntity, RomUtils2 callback) {
-        HttpCommonWrapper.sendChatVideoMsg(myUserId, momentResourceEntity).observeOn(e9.c.a()).subscribe(new VideoMsgConsumer(this, chatMsgEntity, momentResourceEntity, callback), new VideoMsgErrorHandler(this, chatMsgEntity, momentResourceEntity, callback, 0));
+        HttpCommonWrapper.sendChatVideoMsg(myUserId, momentResourceEntity).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new VideoMsgConsumer(this, chatMsgEntity, momentResourceEntity, callback), new VideoMsgErrorHandler(this, chatMsgEntity, momentResourceEntity, callback, 0));
     }
 
     /**
@@ -220,7 +220,7 @@ public final class ChatMessageSender implements VideoCallCallback {
             ChatMsgTextEntity.Body body = (ChatMsgTextEntity.Body) chatMsgEntity.getMsgBody();
             String content = body.getContent();
             String translateContent = body.getTranslateContent();
-            (this.userInfo.getUserId() < 0L ? HttpCommonWrapper.customerServiceSendTextMsg(this.userInfo.getUserId(), content, translateContent) : HttpCommonWrapper.sendMsg(this.userInfo.getUserId(), content, translateContent, 1)).observeOn(e9.c.a()).subscribeOn(o9.e_2.b).subscribe(new SendResultConsumer(1, callback, this, chatMsgEntity), new MomentErrorHandler(10));
+            (this.userInfo.getUserId() < 0L ? HttpCommonWrapper.customerServiceSendTextMsg(this.userInfo.getUserId(), content, translateContent) : HttpCommonWrapper.sendMsg(this.userInfo.getUserId(), content, translateContent, 1)).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribeOn(io.reactivex.schedulers.Schedulers.io()).subscribe(new SendResultConsumer(1, callback, this, chatMsgEntity), new MomentErrorHandler(10));
         } else if (chatMsgEntity.getMsgMediaType() == 3) {
             // Status 1 and the pending entry are set before the listener is told and before the
             // upload starts, so the upload result can find the entry.
@@ -265,7 +265,7 @@ public final class ChatMessageSender implements VideoCallCallback {
             // Upload the local video first when it has no remote url yet
             if (TextUtils.isEmpty(body4.getVideoUrl())) {
                 ImageUploadTask imageUploadTask = new ImageUploadTask(21, 1, momentResourceEntity.getResourceLocalPath(), FileExtraUtils.getFileName(momentResourceEntity.getResourceLocalPath()), chatMsgEntity.getMsgId());
-                imageUploadTask.netVideoRequest().subscribeOn(o9.e_2.b).observeOn(e9.c.a()).subscribe(new VideoMsgConsumer(this, momentResourceEntity, chatMsgEntity, callback, 2));
+                imageUploadTask.netVideoRequest().subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new VideoMsgConsumer(this, momentResourceEntity, chatMsgEntity, callback, 2));
             } else {
                 sendMediaMsgAfterUploadFile(this.userInfo.getUserId(), momentResourceEntity, chatMsgEntity, callback);
             }
@@ -280,7 +280,7 @@ public final class ChatMessageSender implements VideoCallCallback {
     public final void sendPicMsg(ChatMsgEntity chatMsgEntity, RomUtils2 callback, boolean directSend) {
         ChatMsgPicEntity.Body body = (ChatMsgPicEntity.Body) chatMsgEntity.getMsgBody();
         // Width and height are sent as decimal strings, e.g. 720 becomes "720".
-        HttpCommonWrapper.sendPicMsg(this.userInfo.getUserId(), body.getPhotoUrl(), "" + body.getPhotoWidth(), "" + body.getPhotoHeight(), body.getSource()).observeOn(e9.c.a()).subscribe(new SendMsgSuccessConsumer(this, chatMsgEntity, callback, directSend, 0), new SendMsgErrorHandler(this, chatMsgEntity, callback, directSend, 0));
+        HttpCommonWrapper.sendPicMsg(this.userInfo.getUserId(), body.getPhotoUrl(), "" + body.getPhotoWidth(), "" + body.getPhotoHeight(), body.getSource()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new SendMsgSuccessConsumer(this, chatMsgEntity, callback, directSend, 0), new SendMsgErrorHandler(this, chatMsgEntity, callback, directSend, 0));
     }
 
     /**
@@ -289,6 +289,6 @@ public final class ChatMessageSender implements VideoCallCallback {
     public final void sendTextMsg(UserInfo userInfo, String text, String translate, RomUtils2 callback) {
         ChatMsgTextEntity buildPlainTextMsg = ChatMsgFactory.buildPlainTextMsg(userInfo, text, translate);
         saveMsgAndUpdateContact(buildPlainTextMsg, callback);
-        (userInfo.getUserId() < 0L ? HttpCommonWrapper.customerServiceSendTextMsg(userInfo.getUserId(), text, translate) : HttpCommonWrapper.sendMsg(userInfo.getUserId(), text, translate, 1)).observeOn(e9.c.a()).subscribeOn(o9.e_2.b).subscribe(new ChatResultConsumer(this, buildPlainTextMsg, callback, userInfo, 2), new ChatErrorHandler(this, 0, buildPlainTextMsg, callback));
+        (userInfo.getUserId() < 0L ? HttpCommonWrapper.customerServiceSendTextMsg(userInfo.getUserId(), text, translate) : HttpCommonWrapper.sendMsg(userInfo.getUserId(), text, translate, 1)).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribeOn(io.reactivex.schedulers.Schedulers.io()).subscribe(new ChatResultConsumer(this, buildPlainTextMsg, callback, userInfo, 2), new ChatErrorHandler(this, 0, buildPlainTextMsg, callback));
     }
 }

@@ -82,7 +82,7 @@ public final class MediaUploadErrorHandler implements OnError {
                             // as the failed resource.
                             remove.setMsgSendStatus(3);
                         }
-                        chatMessageSender.chatMsgDao.updateMessage(chatMsgEntity).subscribeOn(o9.e_2.b).subscribe();
+                        chatMessageSender.chatMsgDao.updateMessage(chatMsgEntity).subscribeOn(io.reactivex.schedulers.Schedulers.io()).subscribe();
                         if (chatViewCallback != null) {
                             chatViewCallback.onMessageUpdated(remove);
                         }
@@ -106,7 +106,7 @@ public final class MediaUploadErrorHandler implements OnError {
                         if (momentResourceEntity2.getResourceLocalPath().equals(videoLocalPah2)) {
                             remove2.setMsgSendStatus(3);
                         }
-                        groupMessageSender.groupMessageApi.updateMessage(chatMsgEntity2).subscribeOn(o9.e_2.b).subscribe();
+                        groupMessageSender.groupMessageApi.updateMessage(chatMsgEntity2).subscribeOn(io.reactivex.schedulers.Schedulers.io()).subscribe();
                         if (groupRoomCallback != null) {
                             ((GroupRoomDispatcher) groupRoomCallback).dispatchMessageUpdate(remove2);
                         }

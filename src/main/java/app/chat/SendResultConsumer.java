@@ -45,7 +45,7 @@ public final class SendResultConsumer implements io.reactivex.functions.Consumer
                 int[] imageSize = BitmapUtil.getImageSize(uploadResult.getOriginFilePath());
                 int width = imageSize[0];
                 int height = imageSize[1];
-                HttpCommonWrapper.sendPicMsg(chatManager.userInfo.getUserId(), uploadResult.getUrl(), androidx.constraintlayout.motion.widget.a.e(width, ""), androidx.constraintlayout.motion.widget.a.e(height, ""), 0).observeOn(e9.c.a()).subscribe(new PicUploadSuccessConsumer(chatManager, uploadResult, chatMsgEntity, chatViewCallback, 0), new PicUploadErrorHandler(chatManager, uploadResult, chatMsgEntity, chatViewCallback, 0));
+                HttpCommonWrapper.sendPicMsg(chatManager.userInfo.getUserId(), uploadResult.getUrl(), androidx.constraintlayout.motion.widget.a.e(width, ""), androidx.constraintlayout.motion.widget.a.e(height, ""), 0).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new PicUploadSuccessConsumer(chatManager, uploadResult, chatMsgEntity, chatViewCallback, 0), new PicUploadErrorHandler(chatManager, uploadResult, chatMsgEntity, chatViewCallback, 0));
                 return;
             case 1:
                 ChatMessageSender chatManager2 = this.chatManager;
@@ -61,7 +61,7 @@ public final class SendResultConsumer implements io.reactivex.functions.Consumer
                 // Only a showRemind of exactly 1 in the response JSON starts the reminder
                 // dispatch. A missing key counts as 0 and skips it.
                 if (JsonUtils.getInt(str, "showRemind", 0) == 1) {
-                    d9.e_2.o(400L, TimeUnit.MILLISECONDS).m(o9.e_2.b).f(e9.c.a()).i(new CallbackDispatcher(chatManager2, str, chatViewCallback, 5));
+                    d9.e_2.o(400L, TimeUnit.MILLISECONDS).m(io.reactivex.schedulers.Schedulers.io()).f(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).i(new CallbackDispatcher(chatManager2, str, chatViewCallback, 5));
                     return;
                 }
                 return;
@@ -72,7 +72,7 @@ public final class SendResultConsumer implements io.reactivex.functions.Consumer
                 int[] imageSize2 = BitmapUtil.getImageSize(uploadResult2.getOriginFilePath());
                 int width2 = imageSize2[0];
                 int height2 = imageSize2[1];
-                HttpCommonWrapper.sendPicMsg(chatManager3.userInfo.getUserId(), uploadResult2.getUrl(), androidx.constraintlayout.motion.widget.a.e(width2, ""), androidx.constraintlayout.motion.widget.a.e(height2, ""), 0).observeOn(e9.c.a()).subscribe(new PicUploadSuccessConsumer(chatManager3, uploadResult2, chatMsgEntity, chatViewCallback, 1), new PicUploadErrorHandler(chatManager3, uploadResult2, chatMsgEntity, chatViewCallback, 1));
+                HttpCommonWrapper.sendPicMsg(chatManager3.userInfo.getUserId(), uploadResult2.getUrl(), androidx.constraintlayout.motion.widget.a.e(width2, ""), androidx.constraintlayout.motion.widget.a.e(height2, ""), 0).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new PicUploadSuccessConsumer(chatManager3, uploadResult2, chatMsgEntity, chatViewCallback, 1), new PicUploadErrorHandler(chatManager3, uploadResult2, chatMsgEntity, chatViewCallback, 1));
                 return;
             default:
                 ChatMessageSender chatManager4 = this.chatManager;

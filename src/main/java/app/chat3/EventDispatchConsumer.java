@@ -3,13 +3,13 @@ package app.chat3;
 import com.alibaba.android.arouter.facade.Postcard;
 import com.jalmezo.commonmodule.eventbus.EventCenter;
 
-import events.EventBusHelper;
-import functions.Consumer2;
+import eventbus.EventBusHelper;
+import io.reactivex.functions.Consumer;
 
 /**
  * Routes an EventCenter by type: it navigates, posts ext info, or posts the center itself.
  */
-public final class EventDispatchConsumer implements Consumer2 {
+public final class EventDispatchConsumer implements Consumer {
     public final int type;
     public final EventCenter center;
 
@@ -18,7 +18,7 @@ public final class EventDispatchConsumer implements Consumer2 {
         this.center = eventCenter;
     }
 
-    @Override // functions.Consumer2
+    @Override // functions.Consumer
     public final void accept(Object obj) {
         switch (this.type) {
             // The data must be a Postcard. greenChannel() skips ARouter interceptors.

@@ -8,7 +8,7 @@ import com.jalmezo.commonmodule.entity.honorwall.NamingUserInfo;
 import com.jalmezo.commonmodule.entity.honorwall.WallGiftInfo;
 import com.jalmezo.commonmodule.util.HttpCommonWrapper;
 
-import functions.Consumer2;
+import io.reactivex.functions.Consumer;
 import schedulers.WorkerSchedulers;
 import uithread.UiSchedulers;
 
@@ -16,7 +16,7 @@ import uithread.UiSchedulers;
  * Shared fields change meaning with type. Type 0 holds the sender, member and result callback.
  * Type 1 holds the activity, wall gift and OnResult.
  */
-public final class GiftSendConsumer implements Consumer2 {
+public final class GiftSendConsumer implements Consumer {
     public final int type;
     public final Object owner;
     public final Object callback;
@@ -42,7 +42,7 @@ public final class GiftSendConsumer implements Consumer2 {
         this.callback = onResult;
     }
 
-    @Override // functions.Consumer2
+    @Override // functions.Consumer
     public final void accept(Object result) {
         switch (this.type) {
             case 0:

@@ -111,7 +111,7 @@ public final class GiftSendConsumer2 implements io.reactivex.functions.Consumer 
                     }
                     // Event 2415 is posted once per result with the gift id. It is posted after
                     // all sends, even when no seat matched.
-                    pb.e_2.b().f(new EventCenter(2415, Long.valueOf(sendLimitedGiftParam.getGiftId())));
+                    org.greenrobot.eventbus.EventBus.getDefault().post(new EventCenter(2415, Long.valueOf(sendLimitedGiftParam.getGiftId())));
                     return;
                 }
                 return;

@@ -42,8 +42,8 @@ class GroupMemberClickHandler(
                 // Non-members trigger a second query, and its result comes back into this class
                 // with kind 1, which takes the visitor branch.
                 kotlinx.coroutines.z_2.n(activity.groupId, userInfo.getUserId())
-                    .observeOn(e9.c.a())
-                    .subscribeOn(o9.e_2.b)
+                    .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                    .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                     .subscribe(GroupMemberClickHandler(activity, userInfo, 1))
             }
         } else {

@@ -18,7 +18,7 @@ import com.jalmezo.commonmodule.entity.report.ReportMessageEntity;
 import com.jalmezo.commonmodule.xdialog.chatgroup.ChatGroupPopups;
 import com.jalmezo.commonmodule.xdialog.common.CommonDialogManager;
 
-import events.EventBusHelper;
+import eventbus.EventBusHelper;
 import app.resources3.ViewIds;
 import popupactions.PictureActionCallback;
 

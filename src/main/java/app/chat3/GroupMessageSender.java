@@ -88,7 +88,7 @@ public final class GroupMessageSender implements VideoCallCallback {
         contactPersonInfoBean.setUpdateBean(false);
 
         // The bean is posted on the default bus. Listeners there apply it to the contact list.
-        DbUtils.postBean(2002, contactPersonInfoBean, EventBusHelper.getDefault());
+        DbUtils.postEvent(2002, contactPersonInfoBean, EventBusHelper.getDefault());
     }
 
     /**

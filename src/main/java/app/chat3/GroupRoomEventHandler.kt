@@ -77,7 +77,7 @@ class GroupRoomEventHandler(
                         .add("roomId", activity.groupId)
                         .add("voiceMembers", activity.voiceMembers)
                         .toObservableResponse(String::class.java)
-                        .observeOn(e9.c.a())
+                        .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                         .subscribe(GroupRoomEventHandler(activity, 3))
                 }
             }

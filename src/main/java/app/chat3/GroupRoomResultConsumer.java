@@ -7,7 +7,7 @@ import com.jalmezo.commonmodule.db.entity.ChatMsgEntity;
 import com.jalmezo.commonmodule.entity.MomentListEntity;
 import com.jalmezo.commonmodule.entity.MomentResourceEntity;
 
-import functions.Consumer2;
+import io.reactivex.functions.Consumer;
 import groupcore.MessageUtils;
 import app.roomcache.RoomDataCache;
 
@@ -19,7 +19,7 @@ import java.util.List;
  * One consumer class handles several request results, chosen by type. The callback is cast to
  * GroupResultCallback.
  */
-public final class GroupRoomResultConsumer implements Consumer2 {
+public final class GroupRoomResultConsumer implements Consumer {
     public final int type;
     public final GroupMessageSender sender;
     public final ResultCallback callback;
@@ -30,7 +30,7 @@ public final class GroupRoomResultConsumer implements Consumer2 {
         this.callback = resultCallback;
     }
 
-    @Override // functions.Consumer2
+    @Override // functions.Consumer
     public final void accept(Object obj) {
         switch (this.type) {
             case 0:

@@ -7,7 +7,7 @@ import com.jalmezo.commonmodule.db.entity.ChatMsgMediaEntity;
 import com.jalmezo.commonmodule.entity.MomentResourceEntity;
 import com.jalmezo.commonmodule.util.uploadfile.ImageUploadTask;
 
-import functions.Consumer2;
+import io.reactivex.functions.Consumer;
 import schedulers.IoScheduler;
 
 import java.util.concurrent.ConcurrentHashMap;
@@ -15,7 +15,7 @@ import java.util.concurrent.ConcurrentHashMap;
 /**
  * Kinds 0 and 1 behave the same. Kind 2 is built by the four-argument constructor below.
  */
-public final class MediaUploadCallback implements Consumer2 {
+public final class MediaUploadCallback implements Consumer {
     public final int kind;
     public final GroupMessageSender presenter;
     public final MomentResourceEntity resource;

@@ -10,15 +10,15 @@ import com.jalmezo.commonmodule.util.uploadfile.ImageUploadTask;
 
 import app.util.CompatUtils;
 import kotlinx.coroutines.HttpUrlManager;
-import rxandroid.AndroidSchedulers;
-import functions.Consumer2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Consumer;
 import schedulers.IoScheduler;
 
 /**
  * Each kind expects a different type for t. A mismatched kind and result fails with a
  * ClassCastException.
  */
-public final class MessageSendCallback implements Consumer2 {
+public final class MessageSendCallback implements Consumer {
     // Selects which of the bundled send results this instance handles
     public final int kind;
     public final GroupMessageSender presenter;

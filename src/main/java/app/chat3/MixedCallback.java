@@ -3,7 +3,7 @@ package app.chat3;
 import android.support.v4.media.ListOutline;
 
 import app.chat.menu.DbUtils;
-import app.disposable.Disposable;
+import io.reactivex.disposables.Disposable;
 import app.message.db.ContactPersonDbManager;
 import app.pay.GooglePayListener;
 import app.pay.GooglePayManager;
@@ -19,7 +19,7 @@ import com.jalmezo.commonmodule.entity.recharge.PurchaseItem;
 import com.jalmezo.commonmodule.update.UpdateCallback;
 import com.jalmezo.commonmodule.util.HttpCommonWrapper;
 
-import functions.Consumer2;
+import io.reactivex.functions.Consumer;
 import eventbus.EventBusHelper;
 
 import java.util.Collections;
@@ -30,7 +30,7 @@ import java.util.List;
  * One consumer whose behaviour depends on kind. first, second and t are cast per kind, so passing
  * objects that don't match the kind fails with a ClassCastException only when accept runs.
  */
-public final class MixedCallback implements Consumer2 {
+public final class MixedCallback implements Consumer {
     // Selects which of the bundled callbacks this instance runs
     public final int kind;
     public final Object first;

@@ -2,14 +2,14 @@ package app.chat3;
 
 import com.alibaba.android.arouter.facade.Postcard;
 
-import functions.Consumer2;
+import io.reactivex.functions.Consumer;
 import eventbus.EventBusHelper;
 
 /**
  * The Long argument is only a trigger. Kind 0 navigates the Postcard, and other kinds post target
  * to the default event bus.
  */
-public final class RouteCallback implements Consumer2 {
+public final class RouteCallback implements Consumer {
     public final int kind;
     public final Object target;
 

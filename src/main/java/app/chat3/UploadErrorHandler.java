@@ -55,7 +55,7 @@ public final class UploadErrorHandler implements OnError {
                     if (this.result.getOriginFilePath().equals(photoLocalPath)) {
                         chatMsgEntity.setMsgSendStatus(3);
                     }
-                    this.presenter.messageDao.update(this.entity).subscribeOn(o9.e_2.b).subscribe();
+                    this.presenter.messageDao.update(this.entity).subscribeOn(io.reactivex.schedulers.Schedulers.io()).subscribe();
                     if (this.listener != null) {
                         ((GroupChatView) this.listener).onMessageUpdated(chatMsgEntity);
                     }
@@ -72,7 +72,7 @@ public final class UploadErrorHandler implements OnError {
                     if (this.result.getOriginFilePath().equals(photoLocalPath2)) {
                         chatMsgEntity2.setMsgSendStatus(3);
                     }
-                    this.presenter.messageDao.update(this.entity).subscribeOn(o9.e_2.b).subscribe();
+                    this.presenter.messageDao.update(this.entity).subscribeOn(io.reactivex.schedulers.Schedulers.io()).subscribe();
                     if (this.listener != null) {
                         ((GroupChatView) this.listener).onMessageUpdated(chatMsgEntity2);
                     }

@@ -54,7 +54,7 @@ public final class UploadResultConsumer implements io.reactivex.functions.Consum
                         }
                         // The update is subscribed with no handlers, and nothing waits for the
                         // write to finish.
-                        this.presenter.messageDao.update(this.entity).subscribeOn(o9.e_2.b).subscribe();
+                        this.presenter.messageDao.update(this.entity).subscribeOn(io.reactivex.schedulers.Schedulers.io()).subscribe();
                         if (this.listener != null) {
                             ((GroupChatView) this.listener).onMessageUpdated(chatMsgEntity);
                         }
@@ -78,7 +78,7 @@ public final class UploadResultConsumer implements io.reactivex.functions.Consum
                         } else {
                             chatMsgEntity2.setMsgSendStatus(3);
                         }
-                        this.presenter.messageDao.update(this.entity).subscribeOn(o9.e_2.b).subscribe();
+                        this.presenter.messageDao.update(this.entity).subscribeOn(io.reactivex.schedulers.Schedulers.io()).subscribe();
                         if (this.listener != null) {
                             ((GroupChatView) this.listener).onMessageUpdated(chatMsgEntity2);
                         }

@@ -2,14 +2,14 @@ package app.chat3;
 
 import com.jalmezo.dorvono.group.page.entity.GroupJoinVoiceEntity;
 
-import functions.Consumer2;
+import io.reactivex.functions.Consumer;
 import voice.LoadingCallback;
 
 /**
  * A null listener makes both kinds do nothing. Kind 0 takes a String, other kinds take a
  * GroupJoinVoiceEntity.
  */
-public final class VoiceJoinCallback implements Consumer2 {
+public final class VoiceJoinCallback implements Consumer {
     public final int kind;
     public final LoadingCallback listener;
 

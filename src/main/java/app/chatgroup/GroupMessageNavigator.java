@@ -2,9 +2,9 @@ package app.chatgroup;
 
 import com.applovin.impl.mediation.n_2;
 
-import functions.Consumer2;
+import io.reactivex.functions.Consumer;
 
-public final class GroupMessageNavigator implements Consumer2<String> {
+public final class GroupMessageNavigator implements Consumer<String> {
    public final long groupId;
    public final boolean openLuckySlots;
    public final boolean openLuckyWheel;

@@ -5,7 +5,7 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.os.Bundle
 import app.buffer.BufferSource
-import app.eventbus.EventBusHelper
+import eventbus.EventBusHelper
 import app.eventbus.Logger
 import app.eventbus.SkuQuery
 import app.memory.MemoryTrimmable
@@ -29,7 +29,6 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout
 import kotlin.coroutines.i_2
 import okhttp3.ResponseBody
 import retrofit2.Converter
-import router.ARouterHelper
 import java.io.Closeable
 import java.io.File
 import java.io.IOException
@@ -149,8 +148,8 @@ class RoomHelper : RefreshCallback, i_2, Logger,
 
         @JvmStatic
         fun openLiveSpecialRoom(roomType: Int, isLiveRoom: Boolean) {
-            ARouterHelper.getInstance()
-            ARouterHelper.buildPostcard("/module_chat_room/live_special_room")
+            com.alibaba.android.arouter.launcher.ARouter.getInstance()
+            com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/module_chat_room/live_special_room")
                 .withInt("roomType", roomType)
                 .withBoolean("isLiveRoom", isLiveRoom)
                 .navigation()

@@ -23,13 +23,15 @@ import android.view.ViewParent;
 
 import androidx.media3.common.y_2;
 
-import com.android.billingclient.api.t_2;
+import com.android.billingclient.api.BillingClientStateListener;
+import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.QueryProductDetailsParams;
 import com.blankj.utilcode.util.LogUtils;
 import com.bumptech.glide.load.ImageHeaderParser;
 import com.bumptech.glide.load.data.e_2;
 import com.dorvono.moment.page.adapter.MTImageAdapter;
 import com.dorvono.translate.SpeechService;
-import com.google.android.gms.internal.play_billing.zzu;
+import com.google.common.collect.ImmutableList;
 import com.google.cloud.speech.v1.RecognizeResponse;
 import com.google.cloud.speech.v1.SpeechRecognitionResult;
 import com.iab.omid.library.mmadbridge.adsession.DeviceCategory;
@@ -112,7 +114,7 @@ import app.modelstream.DelegatingLoader;
 import app.callback5.StreamConverter;
 import app.chat.ChatPresenter;
 import app.chatgroup.AppUtils2;
-import app.disposable.Disposable;
+import io.reactivex.disposables.Disposable;
 import app.digest.DigestHolder;
 import app.digest.DigestPool;
 import app.digest.PooledEntry;
@@ -135,7 +137,7 @@ import app.walking.ViewTreeVisitor;
 /**
  * Multi-purpose delegate; {@code type} selects the role an instance plays and what {@code target} holds.
  */
-public final class TypedDelegate implements Factory, RouteService, AssetFetcherSource, ByteDataSource, Encoder, ExitVoiceSubscriber, ConsumerAdapter, OnScaleChangedListener, io.grpc.stub.StreamObserver, ExposureTracker, StreamConverter, SendContentListener, MessageItemActionListener, ProgressListener, RefreshKernel {
+public final class TypedDelegate implements Factory, RouteService, AssetFetcherSource, ByteDataSource, Encoder, ExitVoiceSubscriber, ConsumerAdapter, OnScaleChangedListener, io.grpc.stub.StreamObserver, ExposureTracker, StreamConverter, SendContentListener, MessageItemActionListener, ProgressListener, RefreshKernel, BillingClientStateListener {
     public final int type;
     public Object target;
     public static TypedDelegate instance;
@@ -669,9 +671,10 @@ public final class TypedDelegate implements Factory, RouteService, AssetFetcherS
         }
     }
 
-    public final void onBillingSetupFinished(com.android.billingclient.api.j_2 jVar) {
-        int i = jVar.a_4;
-        Log.d("===IGPPay", "onBillingSetupFinished: " + i + " " + jVar.b);
+    @Override
+    public final void onBillingSetupFinished(BillingResult jVar) {
+        int i = jVar.getResponseCode();
+        Log.d("===IGPPay", "onBillingSetupFinished: " + i + " " + jVar.getDebugMessage());
         // Response code 0 is the Play Billing OK code. Only then is connected set and the pending
         // query run, before the success callbacks.
         if (i == 0) {
@@ -696,6 +699,12 @@ public final class TypedDelegate implements Factory, RouteService, AssetFetcherS
                 ((PayCallback) it2.next()).onFailed(i);
             }
         }
+    }
+
+    /** A lost connection is made again by the next purchase, which sees connected unset. */
+    @Override
+    public final void onBillingServiceDisconnected() {
+        ((GooglePayManager) this.target).connected = false;
     }
 
     @Override
@@ -759,18 +768,18 @@ public final class TypedDelegate implements Factory, RouteService, AssetFetcherS
             HashSet hashSet = new HashSet();
             Iterator it = list.iterator();
             while (it.hasNext()) {
-                t_2 product = (t_2) it.next();
-                // play_pass_subs entries are skipped; all other values of b must be equal. Two
+                QueryProductDetailsParams.Product product = (QueryProductDetailsParams.Product) it.next();
+                // play_pass_subs entries are skipped; all other product types must be equal. Two
                 // "subs" pass, "inapp" with "subs" throws.
-                if (!"play_pass_subs".equals(product.b)) {
-                    hashSet.add(product.b);
+                if (!"play_pass_subs".equals(product.getProductType())) {
+                    hashSet.add(product.getProductType());
                 }
             }
             // An empty or null list never gets here and throws the second exception instead.
             if (hashSet.size() <= 1) {
                 // target is replaced by the built list, so this instance no longer holds what it
                 // held before.
-                this.target = zzu.zzj(list);
+                this.target = ImmutableList.copyOf(list);
                 return;
             }
             throw new IllegalArgumentException("All products should be of the same product type.");

@@ -3,7 +3,7 @@ package app.databinding;
 import com.blankj.utilcode.util.LogUtils;
 import com.blankj.utilcode.util.NetworkUtils;
 import com.jalmezo.commonmodule.eventbus.EventNetWorkState;
-import pb.EventBusHelper;
+import eventbus.EventBusHelper;
 
 /**
  * Turns connectivity callbacks into event bus posts: true on connect, false on disconnect.

@@ -7,13 +7,13 @@ import com.jalmezo.videochat.entity.MatchStartCheckEntity;
 import com.jalmezo.videochat.utils.SimultaneousCallManager;
 
 import eventbus.EventBusHelper;
-import functions.Consumer2;
+import io.reactivex.functions.Consumer;
 
 /**
  * Has two roles picked by type: 0 scrolls the match list on each tick, any other value handles a
  * match-start check result.
  */
-public final class FastMatchResultConsumer implements Consumer2 {
+public final class FastMatchResultConsumer implements Consumer {
     public final int type;
     public final FastMatchDialogActivity activity;
 

@@ -233,9 +233,9 @@ class CallbackDispatcher constructor(
                     val chatFriendDao = chatMessageSender.chatFriendDao
                     // Otherwise the friends list is looked up first, and ChatResultConsumer in
                     // mode 3 decides what to show.
-                    d9.l_2.just("tab_chat_friends_list")
+                    io.reactivex.Observable.just("tab_chat_friends_list")
                         .map(GiftTaskConsumer(chatFriendDao, key, 0))
-                        .observeOn(e9.c.a()).subscribeOn(o9.e_2.b)
+                        .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribeOn(io.reactivex.schedulers.Schedulers.io())
                         .subscribe(ChatResultConsumer(chatMessageSender, newMessage, userInfo, messageLoader, 3))
                     return
                 }
@@ -288,7 +288,7 @@ class CallbackDispatcher constructor(
                 chatMsgEntity.setMsgId(ChatMessageUtils.randomUuid())
                 chatMsgEntity.setMsgBody(cid)
                 // The list is shown by ChatResultConsumer mode 5 only after the insert completes.
-                chatMessageSender.chatMsgDao.insert(chatMsgEntity).subscribeOn(o9.e_2.b).observeOn(e9.c.a())
+                chatMessageSender.chatMsgDao.insert(chatMsgEntity).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .subscribe(ChatResultConsumer(chatMessageSender, items, chatMsgEntity, messageLoader, 5))
                 return
             }
@@ -381,7 +381,7 @@ class CallbackDispatcher constructor(
                     groupNotifyMessage.setApplySex(userInfo.sex)
                 }
                 profilePhotoRelativeLayout.setOnClickListener(GroupNotifyAvatarClickListener(baseQuickAdapter, groupNotifyMessage, 1))
-                PartyAdapterUtils.observeOnMainAndSubscribe(baseQuickAdapter.notifyMessageService.persist(groupNotifyMessage).subscribeOn(o9.e_2.b))
+                PartyAdapterUtils.observeOnMainAndSubscribe(baseQuickAdapter.notifyMessageService.persist(groupNotifyMessage).subscribeOn(io.reactivex.schedulers.Schedulers.io()))
                 return
             }
             10 -> {
@@ -468,8 +468,8 @@ class CallbackDispatcher constructor(
                 // Room type 1 goes to the live-room audience page and any other type to the live
                 // audience page. Both open with hasJoined true and source 2.
                 val source = if (streamConfig.type == 1) "/module_chat_room/liveroom_audience" else "/module_chat_room/live_audience"
-                h.a.e()
-                h.a.a(source).withSerializable("data", liveListEntity).withBoolean("hasJoined", true).withInt("source", 2).navigation()
+                com.alibaba.android.arouter.launcher.ARouter.getInstance()
+                com.alibaba.android.arouter.launcher.ARouter.getInstance().build(source).withSerializable("data", liveListEntity).withBoolean("hasJoined", true).withInt("source", 2).navigation()
                 // The profile page closes after navigating, so back does not return to it.
                 userDetailsActivity.finish()
                 return
@@ -501,10 +501,10 @@ class CallbackDispatcher constructor(
                     chatMsgEntity3.setMsgSendStatus(2)
                     ChatManager.getInstance().saveMessage(chatMsgEntity3, baseVideoChatNewFragment.selfInfo)
                     val eventCenter = EventCenter(2016, chatMsgEntity3)
-                    pb.e_2.b().f(eventCenter)
+                    org.greenrobot.eventbus.EventBus.getDefault().post(eventCenter)
                     baseVideoChatNewFragment.postChatMessage(chatMsgEntity3)
                     // Event 2415 carries the gift id as a Long.
-                    pb.e_2.b().f(EventCenter(2415, invitePage.giftId.toLong()))
+                    org.greenrobot.eventbus.EventBus.getDefault().post(EventCenter(2415, invitePage.giftId.toLong()))
                 }
                 return
             }

@@ -74,7 +74,7 @@ public abstract class DomainManager
                 .setDecoderEnabled(false)
                 .toObservableString() // 将 Response 解析成 Observable<String>
                 .timeout(4000, TimeUnit.MILLISECONDS)
-                .observeOn(e9.c.a())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new com.jalmezo.nim.HeartbeatTask(mode, fullUrl), new DomainErrorHandler(mode, 0));
     }
 
@@ -88,7 +88,7 @@ public abstract class DomainManager
                 .timeout(4000, TimeUnit.MILLISECONDS)
                 .map(new j_2(3))
                 .filter(new m_2(22))
-                .observeOn(e9.c.a())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new RoomEventConsumer(27), new SwitchErrorHandler(3));
 
     }

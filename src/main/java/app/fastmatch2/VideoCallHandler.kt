@@ -33,7 +33,7 @@ import im.zego.zegoexpress.constants.ZegoAudioVADType
 import im.zego.zegoexpress.entity.ZegoPublishStreamQuality
 import io.reactivex.internal.observers.CallbackCompletableObserver
 import io.reactivex.internal.operators.completable.d_2
-import o9.IoScheduler
+import schedulers.IoScheduler
 import rxhttp.wrapper.param.RxHttp
 import java.nio.charset.StandardCharsets
 

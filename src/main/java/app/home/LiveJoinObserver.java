@@ -58,7 +58,7 @@ public final class LiveJoinObserver implements Observer {
                         LiveListEntity liveListEntity = entity.getLiveListEntity();
                         // labelListRoomInfoEntity is passed as null when either the entity or its
                         // label info is missing.
-                        h.a.e().a("/module_chat_room/live_audience")
+                        com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/module_chat_room/live_audience")
                                 .withSerializable("data", liveListEntity)
                                 .withBoolean("hasJoined", true)
                                 .withBoolean("isFromDiscover", entity.isFromDiscover())

@@ -20,11 +20,11 @@ public final class LiveRoomNavigator implements io.reactivex.functions.Consumer 
         // under the key "data".
         switch (kind) {
             case 0: {
-                h.a.e().a("/module_chat_room/liveroom_audience").withSerializable("data", entity).navigation();
+                com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/module_chat_room/liveroom_audience").withSerializable("data", entity).navigation();
                 return;
             }
             default: {
-                h.a.e().a("/module_chat_room/live_audience").withSerializable("data", entity).navigation();
+                com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/module_chat_room/live_audience").withSerializable("data", entity).navigation();
                 return;
             }
         }

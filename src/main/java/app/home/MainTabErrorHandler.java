@@ -40,13 +40,13 @@ public final class MainTabErrorHandler implements OnError {
         switch (kind) {
             case 0:
                 activity.earnFloatCount++;
-                androidx.media3.common.h_2.q(2178, pb.e_2.b());
+                androidx.media3.common.h_2.q(2178, org.greenrobot.eventbus.EventBus.getDefault());
                 break;
             case 1: {
                 info.show();
                 // uploadObserver may be null, so it is disposed only when set, after the error is
                 // shown.
-                f9.b_2 disposable = activity.uploadObserver;
+                io.reactivex.disposables.Disposable disposable = activity.uploadObserver;
                 if (disposable != null) {
                     disposable.dispose();
                 }
@@ -68,7 +68,7 @@ public final class MainTabErrorHandler implements OnError {
             }
             default:
                 activity.earnFloatCount++;
-                androidx.media3.common.h_2.q(2178, pb.e_2.b());
+                androidx.media3.common.h_2.q(2178, org.greenrobot.eventbus.EventBus.getDefault());
                 break;
         }
     }

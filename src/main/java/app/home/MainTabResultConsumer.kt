@@ -24,14 +24,14 @@ import com.jalmezo.nim.R
 import com.jalmezo.videochat.entity.MatchStartCheckEntity
 import com.jalmezo.videochat.newVideoChat.page.VideoChatNewActivity
 import com.applovin.impl.mediation.n_2
-import functions.Consumer2
+import io.reactivex.functions.Consumer
 import app.chatgroup.AppUtils2
 import app.popup.PopupSettings
 import app.prefs.KeyValueStore
 import app.recharge.RechargeDialogManager
 import org.json.JSONArray
 import org.json.JSONObject
-import events.EventBusHelper
+import eventbus.EventBusHelper
 
 /**
  * One consumer serves several main-tab results. kind picks the branch and fixes what t must be, so
@@ -40,7 +40,7 @@ import events.EventBusHelper
 class MainTabResultConsumer(
     private val activity: MainTabActivity,
     private val kind: Int
-) : Consumer2 {
+) : Consumer {
 
     override fun accept(t: Any?) {
         when (kind) {

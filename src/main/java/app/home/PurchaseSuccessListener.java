@@ -25,7 +25,7 @@ public final class PurchaseSuccessListener implements GooglePayListener {
                 && TextUtils.equals(googlePayCallBack.getSkuType(), "subs")) {
             // The purchase is reported before the page is notified with code 1000.
             GooglePayManager2.getInstance().reportPurchase(googlePayCallBack, true);
-            pb.e_2.b().f(new BaseAppJsCallbackData(1000, "purchasesSubsSuccess", null));
+            org.greenrobot.eventbus.EventBus.getDefault().post(new BaseAppJsCallbackData(1000, "purchasesSubsSuccess", null));
         }
     }
 }

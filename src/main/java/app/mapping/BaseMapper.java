@@ -2,7 +2,7 @@ package app.mapping;
 
 import app.chat.menu.ConnectionHolder;
 
-import d9.l_2;
+import io.reactivex.Observable;
 
 /**
  * Subclasses map a key to an l_2 through resolve.

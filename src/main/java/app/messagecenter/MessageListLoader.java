@@ -8,7 +8,7 @@ import com.jalmezo.commonmodule.entity.User;
 import com.jalmezo.commonmodule.eventbus.EventUnReadCount;
 import com.jalmezo.nim.R;
 
-import app.eventbus.EventBusHelper;
+import eventbus.EventBusHelper;
 import app.functions.Consumer2;
 import app.functions.ResultMapper;
 import app.prefs.SystemNoticeStore;

@@ -1,6 +1,6 @@
 package app.pay;
 
-import com.android.billingclient.api.j_2;
+import com.android.billingclient.api.BillingResult;
 
 import java.util.ArrayList;
 
@@ -8,7 +8,7 @@ import java.util.ArrayList;
  * onPurchasesUpdated takes a raw ArrayList, so element type is not enforced.
  */
 public interface BillingCallback {
-    void onBillingResult(j_2 billingResult);
+    void onBillingResult(BillingResult billingResult);
 
     void onPurchasesUpdated(ArrayList purchases);
 }

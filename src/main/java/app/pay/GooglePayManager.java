@@ -4,11 +4,13 @@ import android.app.Activity;
 import android.text.TextUtils;
 import android.util.Log;
 
+import com.android.billingclient.api.AcknowledgePurchaseParams;
+import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.ConsumeParams;
 import com.android.billingclient.api.Purchase;
-import com.android.billingclient.api.a0_2;
-import com.android.billingclient.api.e0;
+import com.android.billingclient.api.QueryPurchasesParams;
 import com.blankj.utilcode.util.Utils;
-import com.google.android.gms.internal.play_billing.zzb;
 import com.jalmezo.commonmodule.entity.GPPayItem;
 import com.jalmezo.commonmodule.entity.GooglePayCallBack;
 import com.jalmezo.commonmodule.entity.User;
@@ -19,12 +21,10 @@ import com.jalmezo.commonmodule.util.JsonUtil;
 import com.jalmezo.commonmodule.util.SPUtils;
 import com.jalmezo.commonmodule.util.log.AnalyticsLog;
 
-import app.chatgroup.AppUtils2;
 import app.core.TypedDelegate;
-import app.disposable.Disposable;
-import app.schedule.AndroidSchedulers;
-import app.schedule.IoScheduler;
-import app.util.billing.AppHelper;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import schedulers.IoScheduler;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -38,7 +38,7 @@ public class GooglePayManager{
 
     public static final String TAG = "===IGPPay";
 
-    public com.android.billingclient.api.d_2 billingClient;
+    public BillingClient billingClient;
 
     /** Activity used to create the billing client. */
     public Activity activity;
@@ -107,11 +107,11 @@ public class GooglePayManager{
                 if (purchaseListener == null) {
                     throw new IllegalArgumentException("Please provide a valid listener for purchases updates.");
                 }
-                billingClient = new com.android.billingclient.api.d_2(activity, purchaseListener);
+                billingClient = BillingClient.newBuilder(activity).setListener(purchaseListener).enablePendingPurchases().build();
             }
-            if (!billingClient.b()) {
+            if (!billingClient.isReady()) {
                 Log.i(TAG, "BillingClient: Start connection...");
-                billingClient.g(connectionListener);
+                billingClient.startConnection(connectionListener);
             } else {
                 connected = true;
                 if (pendingStep != null) {
@@ -136,89 +136,27 @@ public class GooglePayManager{
 
         AnalyticsLog.INSTANCE.reportGoogleOrderDetail(orderID, "", "", "25", "消费订单");
 
-        String purchaseToken = purchase.d();
-        if (purchaseToken == null) {
-            throw new IllegalArgumentException("Purchase token must be set");
-        } else {
-            // The first constructor argument differs between consume (1) and acknowledge (0); the
-            // token is filled in afterwards.
-            com.android.billingclient.api.b_2 consumeParams = new com.android.billingclient.api.b_2(1, 0);
-            consumeParams.d = purchaseToken;
-            com.android.billingclient.api.d_2 billingClient = this.billingClient;
-            PurchaseResultHandler responseListener = new PurchaseResultHandler(this, orderID, purchase);
-            // When the client is not ready, the listener still gets a result right away, so the
-            // order flow always receives a response.
-            if (!billingClient.b()) {
-                AppHelper eventLogger = billingClient.f;
-                com.android.billingclient.api.j_2 result = a0_2.l;
-                eventLogger.logBillingEvent(AppUtils2.buildPurchaseRequest(2, 4, result));
-                responseListener.onConsumeResponse(a0_2.l);
-            } else {
-                e0 task = new e0(billingClient, consumeParams, responseListener, 1);
-                android.support.v4.media.i_2 timeoutTask =
-                        new android.support.v4.media.i_2(billingClient, responseListener, consumeParams, 2);
-                // The task gets a 30000 ms (30 s) timeout. A null return means it was not
-                // scheduled, so the error from j() is passed to the listener.
-                if (billingClient.l(task, 30000L, timeoutTask, billingClient.h()) == null) {
-                    com.android.billingclient.api.j_2 error = billingClient.j();
-                    billingClient.f.logBillingEvent(AppUtils2.buildPurchaseRequest(25, 4, error));
-                    responseListener.onConsumeResponse(error);
-                }
-            }
-        }
+        String purchaseToken = purchase.getPurchaseToken();
+        // When the client is not ready, the listener still gets a result right away, so the order
+        // flow always receives a response.
+        ConsumeParams consumeParams = ConsumeParams.newBuilder().setPurchaseToken(purchaseToken).build();
+        billingClient.consumeAsync(consumeParams, new PurchaseResultHandler(this, orderID, purchase));
     }
 
     public final void acknowledgePurchase(final String orderID, Purchase purchase) {
 
-        // purchaseState 4 maps to state 2 and any other value maps to 1; a missing field defaults
-        // to 1.
-        AnalyticsLog.INSTANCE.reportGoogleOrderDetail(orderID, "", "", "30", "确认订阅订单-state"+(purchase.c.optInt("purchaseState", 1) == 4 ? 2 : 1));
+        // The state is 1 (purchased) or 2 (pending).
+        AnalyticsLog.INSTANCE.reportGoogleOrderDetail(orderID, "", "", "30", "确认订阅订单-state"+purchase.getPurchaseState());
 
         // Only state 1 is acknowledged. State 2 returns without calling the listener.
-        if ((purchase.c.optInt("purchaseState", 1) == 4 ? 2 : 1) == 1) {
-            // A missing "acknowledged" field counts as already acknowledged, so nothing is sent.
-            if (purchase.c.optBoolean("acknowledged", true)) {
+        if (purchase.getPurchaseState() == 1) {
+            if (purchase.isAcknowledged()) {
                 return;
             }
 
-            String purchaseToken = purchase.d();
-            if (purchaseToken == null) {
-                throw new IllegalArgumentException("Purchase token must be set");
-            }
-
-            com.android.billingclient.api.b_2 acknowledgePurchaseParams =
-                    new com.android.billingclient.api.b_2(0, 0);
-            acknowledgePurchaseParams.d = purchaseToken;
-
-            com.android.billingclient.api.d_2 billingClient = this.billingClient;
-            PurchaseResultHandler responseListener = new PurchaseResultHandler(this, orderID, purchase);
-            if (!billingClient.b()) {
-                AppHelper eventLogger = billingClient.f;
-                com.android.billingclient.api.j_2 result = a0_2.l;
-                eventLogger.logBillingEvent(AppUtils2.buildPurchaseRequest(2, 3, result));
-                responseListener.onAcknowledgeResponse(a0_2.l);
-            } else if (TextUtils.isEmpty(acknowledgePurchaseParams.a())) {
-                zzb.zzj("BillingClient", "Please provide a valid purchase token.");
-                AppHelper eventLogger = billingClient.f;
-                com.android.billingclient.api.j_2 result = a0_2.i;
-                eventLogger.logBillingEvent(AppUtils2.buildPurchaseRequest(26, 3, result));
-                responseListener.onAcknowledgeResponse(a0_2.i);
-            } else if (!billingClient.l) {
-                AppHelper eventLogger = billingClient.f;
-                com.android.billingclient.api.j_2 result = a0_2.b;
-                eventLogger.logBillingEvent(AppUtils2.buildPurchaseRequest(27, 3, result));
-                responseListener.onAcknowledgeResponse(a0_2.b);
-            } else {
-                e0 task =
-                        new e0(billingClient, acknowledgePurchaseParams, responseListener, 2);
-                android.support.v4.media.j_2 timeoutTask =
-                        new android.support.v4.media.j_2(billingClient, responseListener, 5);
-                if (billingClient.l(task, 30000L, timeoutTask, billingClient.h()) == null) {
-                    com.android.billingclient.api.j_2 error = billingClient.j();
-                    billingClient.f.logBillingEvent(AppUtils2.buildPurchaseRequest(25, 3, error));
-                    responseListener.onAcknowledgeResponse(error);
-                }
-            }
+            AcknowledgePurchaseParams acknowledgePurchaseParams =
+                    AcknowledgePurchaseParams.newBuilder().setPurchaseToken(purchase.getPurchaseToken()).build();
+            billingClient.acknowledgePurchase(acknowledgePurchaseParams, new PurchaseResultHandler(this, orderID, purchase));
         }
     }
 
@@ -286,19 +224,16 @@ public class GooglePayManager{
     }
 
     public final void queryInAppPurchases() {
-        com.android.billingclient.api.d_2 billingClient = this.billingClient;
+        BillingClient billingClient = this.billingClient;
         // A client that is not ready is only logged, and the query is still issued.
-        if (!billingClient.b()) {
+        if (!billingClient.isReady()) {
             Log.e(TAG, "queryPurchases: BillingClient is not ready");
         }
 
         Log.d(TAG, "queryPurchases: INAPP");
         try {
-            com.android.billingclient.api.a queryParams = new com.android.billingclient.api.a(3);
-            queryParams.b = "inapp";
-            billingClient.e(
-                    new com.android.billingclient.api.b_2(queryParams),
-                    new GooglePayQueryTask(this, 7));
+            QueryPurchasesParams queryParams = QueryPurchasesParams.newBuilder().setProductType("inapp").build();
+            billingClient.queryPurchasesAsync(queryParams, new GooglePayQueryTask(this, 7));
         } catch (Exception exception) {
             // A failed query clears processing so the next purchase can start.
             exception.printStackTrace();
@@ -309,17 +244,15 @@ public class GooglePayManager{
     }
 
     public final void querySubscriptions() {
-        com.android.billingclient.api.d_2 billingClient = this.billingClient;
-        if (!billingClient.b()) {
+        BillingClient billingClient = this.billingClient;
+        if (!billingClient.isReady()) {
             Log.e(TAG, "queryPurchases: BillingClient is not ready");
         }
 
         Log.d(TAG, "queryPurchases:  SUBS");
         try {
-            com.android.billingclient.api.a queryParams = new com.android.billingclient.api.a(3);
-            queryParams.b = "subs";
-            billingClient.e(
-                    new com.android.billingclient.api.b_2(queryParams), new GooglePayQueryTask(this, 6));
+            QueryPurchasesParams queryParams = QueryPurchasesParams.newBuilder().setProductType("subs").build();
+            billingClient.queryPurchasesAsync(queryParams, new GooglePayQueryTask(this, 6));
         } catch (Exception exception) {
             exception.printStackTrace();
             if (processing) {
@@ -329,25 +262,9 @@ public class GooglePayManager{
     }
 
     public final void consumeByToken(String successToken) {
-
-        com.android.billingclient.api.d_2 billingClient = this.billingClient;
-        androidx.constraintlayout.core.state.a consumeResponseListener =
-                new androidx.constraintlayout.core.state.a(successToken);
-
-        // This path has no response listener call. The not-ready case is only logged as an event.
-        if (!billingClient.b()) {
-            AppHelper eventLogger = billingClient.f;
-            com.android.billingclient.api.j_2 result = a0_2.l;
-            eventLogger.logBillingEvent(AppUtils2.buildPurchaseRequest(2, 11, result));
-        } else {
-            e0 task = new e0(billingClient, successToken, consumeResponseListener, 5);
-            android.support.v4.media.j_2 timeoutTask =
-                    new android.support.v4.media.j_2(billingClient, consumeResponseListener, 4);
-            if (billingClient.l(task, 30000L, timeoutTask, billingClient.h()) == null) {
-                com.android.billingclient.api.j_2 error = billingClient.j();
-                billingClient.f.logBillingEvent(AppUtils2.buildPurchaseRequest(25, 11, error));
-            }
-        }
+        // This path only logs the answer.
+        ConsumeParams consumeParams = ConsumeParams.newBuilder().setPurchaseToken(successToken).build();
+        billingClient.consumeAsync(consumeParams, (result, token) -> Log.d(TAG, "consumeByToken " + token + ": " + result));
     }
 
     //---------------------------------------监听---------------------------------------
@@ -361,22 +278,22 @@ public class GooglePayManager{
     public static void callbackSpecial(int purchaseType, final Purchase purchase, final GooglePayManager googlePayManager, final boolean isSubscribe) {
         // Reads d and e from purchase.a(), using an empty string when either is absent. The
         // callback mode 0 and purchaseType tell this path apart from callbackPurchase.
-        final String orderId = (purchase.a() == null || purchase.a().d == null) ? "" : (String) purchase.a().d;
-        final String money = (purchase.a() == null || purchase.a().e == null) ? "" : (String) purchase.a().e;
+        final String orderId = (purchase.getAccountIdentifiers() == null || purchase.getAccountIdentifiers().getObfuscatedAccountId() == null) ? "" : purchase.getAccountIdentifiers().getObfuscatedAccountId();
+        final String money = (purchase.getAccountIdentifiers() == null || purchase.getAccountIdentifiers().getObfuscatedProfileId() == null) ? "" : purchase.getAccountIdentifiers().getObfuscatedProfileId();
         // The network call runs on the IO scheduler, and the response is handled on the main
         // thread.
-        RxHttp.postEncryptJson(isSubscribe ? "/google/subscription/callbackSpecial" : "/googlePay/callbackSpecial").add("buyUserId", Long.valueOf(googlePayManager.buyUserId)).add("purchaseType", Integer.valueOf(purchaseType)).add("orderId", orderId).add("googleOrderId", getOrderId(purchase)).add("packageName", purchase.c.optString("packageName")).add("productId", purchase.c().get(0)).add("productMoney", money).add("purchaseToken", purchase.d()).toObservableResponse(GooglePayCallBack.class).subscribeOn(IoScheduler.io).observeOn(AndroidSchedulers.mainThread()).subscribe(new PayCallbackConsumer(0, purchase, googlePayManager, isSubscribe));
+        RxHttp.postEncryptJson(isSubscribe ? "/google/subscription/callbackSpecial" : "/googlePay/callbackSpecial").add("buyUserId", Long.valueOf(googlePayManager.buyUserId)).add("purchaseType", Integer.valueOf(purchaseType)).add("orderId", orderId).add("googleOrderId", getOrderId(purchase)).add("packageName", purchase.getPackageName()).add("productId", purchase.getProducts().get(0)).add("productMoney", money).add("purchaseToken", purchase.getPurchaseToken()).toObservableResponse(GooglePayCallBack.class).subscribeOn(IoScheduler.io).observeOn(AndroidSchedulers.mainThread()).subscribe(new PayCallbackConsumer(0, purchase, googlePayManager, isSubscribe));
     }
 
     public static String getOrderId(Purchase purchase) {
         // Returns an empty string instead of null so the request parameter is always present.
-        return purchase.b()==null?"":purchase.b();
+        return purchase.getOrderId()==null?"":purchase.getOrderId();
     }
 
     public final void callbackPurchase(Purchase purchase, final boolean isSubscription) {
-        final String orderId = (purchase.a() == null || purchase.a().d == null) ? "" : (String) purchase.a().d;
-        final String money = (purchase.a() == null || purchase.a().e == null) ? "" : (String) purchase.a().e;
-        RxHttp.postEncryptJson(isSubscription ? "/google/subscription/callback" : "/googlePay/callback").add("buyUserId", Long.valueOf(buyUserId)).add("orderId", orderId).add("googleOrderId", getOrderId(purchase)).add("packageName", purchase.c.optString("packageName")).add("productId", purchase.c().get(0)).add("productMoney", money).add("purchaseToken", purchase.d()).toObservableResponse(GooglePayCallBack.class).subscribeOn(IoScheduler.io).observeOn(AndroidSchedulers.mainThread()).subscribe(new PayCallbackConsumer(1, purchase, this, isSubscription));
+        final String orderId = (purchase.getAccountIdentifiers() == null || purchase.getAccountIdentifiers().getObfuscatedAccountId() == null) ? "" : purchase.getAccountIdentifiers().getObfuscatedAccountId();
+        final String money = (purchase.getAccountIdentifiers() == null || purchase.getAccountIdentifiers().getObfuscatedProfileId() == null) ? "" : purchase.getAccountIdentifiers().getObfuscatedProfileId();
+        RxHttp.postEncryptJson(isSubscription ? "/google/subscription/callback" : "/googlePay/callback").add("buyUserId", Long.valueOf(buyUserId)).add("orderId", orderId).add("googleOrderId", getOrderId(purchase)).add("packageName", purchase.getPackageName()).add("productId", purchase.getProducts().get(0)).add("productMoney", money).add("purchaseToken", purchase.getPurchaseToken()).toObservableResponse(GooglePayCallBack.class).subscribeOn(IoScheduler.io).observeOn(AndroidSchedulers.mainThread()).subscribe(new PayCallbackConsumer(1, purchase, this, isSubscription));
     }
 
     public static void removeUnconsumed(String orderId) {
@@ -411,14 +328,14 @@ public class GooglePayManager{
         purchaseItem.buyUserId = buyUserId;
         // currentItem must be set; skuType is taken from it rather than from the purchase.
         purchaseItem.skuType = currentItem.skuType;
-        purchaseItem.packageName = purchase.c.optString("packageName");
-        if (purchase.a() != null) {
-            purchaseItem.obfuscatedAccountId = (String) purchase.a().d;
-            purchaseItem.obfuscatedProfileId = (String) purchase.a().e;
+        purchaseItem.packageName = purchase.getPackageName();
+        if (purchase.getAccountIdentifiers() != null) {
+            purchaseItem.obfuscatedAccountId = purchase.getAccountIdentifiers().getObfuscatedAccountId();
+            purchaseItem.obfuscatedProfileId = purchase.getAccountIdentifiers().getObfuscatedProfileId();
         }
-        purchaseItem.purchaseToken = purchase.d();
+        purchaseItem.purchaseToken = purchase.getPurchaseToken();
         // Only the first product id of the purchase is recorded.
-        purchaseItem.productId = (String) purchase.c().get(0);
+        purchaseItem.productId = purchase.getProducts().get(0);
         purchaseItem.orderId = getOrderId(purchase);
         purchaseList.add(purchaseItem);
         Log.d(TAG, "本地记录已购买的订单" + JsonUtil.getInstance().toJsonString(purchaseList));
@@ -427,9 +344,9 @@ public class GooglePayManager{
 
     public final void checkSubscriptionSupport(String orderId) {
         if (billingClient != null) {
-            com.android.billingclient.api.j_2 result = billingClient.a();
+            BillingResult result = billingClient.isFeatureSupported(BillingClient.FeatureType.SUBSCRIPTIONS);
             // Any non-zero code is reported and logged. A null client skips the check.
-            if (result.a_4 != 0) {
+            if (result.getResponseCode() != 0) {
                 AnalyticsLog.INSTANCE.reportGoogleOrderDetail("", "", "", orderId, "Google商品查询异常 Code=" + result);
                 Log.w(TAG, "areSubscriptionsSupported() got an error response: " + result);
             }

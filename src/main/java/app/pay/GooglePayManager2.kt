@@ -3,8 +3,8 @@ package app.pay
 import android.text.TextUtils
 import android.util.Log
 import androidx.lifecycle.ViewModelProvider
-import com.android.billingclient.api.s_2
-import com.android.billingclient.api.u_2
+import com.android.billingclient.api.BillingClient
+import com.android.billingclient.api.QueryProductDetailsParams
 import com.applovin.impl.mediation.n_2
 import com.appsflyer.AppsFlyerLib
 import com.blankj.utilcode.util.Utils
@@ -18,9 +18,8 @@ import com.jalmezo.commonmodule.recharge.RechargeVM
 import com.jalmezo.commonmodule.util.DataUtil
 import com.jalmezo.commonmodule.util.JsonUtil
 import com.jalmezo.commonmodule.util.SPUtils
-import e9.AndroidSchedulers
-import app.core.TypedDelegate
-import o9.IoScheduler
+import io.reactivex.android.schedulers.AndroidSchedulers
+import schedulers.IoScheduler
 import app.chat3.GooglePayCallback
 import rxhttp.wrapper.param.RxHttp
 
@@ -85,7 +84,7 @@ class GooglePayManager2 {
                                 .add("productMoney", productMoney)
                                 .add("purchaseToken", item.purchaseToken)
                                 .toObservableResponse(GooglePayCallBack::class.java)
-                                .subscribeOn(IoScheduler.scheduler)
+                                .subscribeOn(IoScheduler.io)
                                 .observeOn(AndroidSchedulers.mainThread())
                                 .subscribe(GooglePayCallback(mhp, 1, item, skuType))
                     }
@@ -108,7 +107,7 @@ class GooglePayManager2 {
             mhp.checkSubscriptionSupport("27")
             val client = mhp.billingClient
             if (mhp.retryCount == 1) {
-                if (client != null && client.a().a_4 == -2) {
+                if (client != null && client.isFeatureSupported(BillingClient.FeatureType.SUBSCRIPTIONS).responseCode == -2) {
                     ProductQuery(1).query(productIds, listener)
                     mhp.purchaseMode = 1
                 } else {
@@ -124,17 +123,14 @@ class GooglePayManager2 {
         @JvmStatic
         fun querySubscriptionDetails(productIds: List<*>, listener: BillingCallback) {
             val queryProduct = ProductQuery(0)
-            val productList = java.util.ArrayList<Any?>()
+            val productList = java.util.ArrayList<QueryProductDetailsParams.Product>()
             for (money in productIds as List<Money>) {
-                val productBuilder = s_2(0)
-                productBuilder.a = money.product_id
-                productBuilder.b = "subs"
-                productList.add(productBuilder.a())
+                productList.add(
+                    QueryProductDetailsParams.Product.newBuilder().setProductId(money.product_id).setProductType("subs").build()
+                )
             }
-            val delegate = TypedDelegate(null)
-            delegate.setProducts(productList)
-            val params = u_2(delegate)
-            GooglePayManager.getInstance().billingClient!!.d(params, ProductDetailsCallback(listener, 0))
+            val params = QueryProductDetailsParams.newBuilder().setProductList(productList).build()
+            GooglePayManager.getInstance().billingClient!!.queryProductDetailsAsync(params, ProductDetailsCallback(listener, 0))
         }
 
         @JvmStatic

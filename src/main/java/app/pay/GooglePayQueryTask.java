@@ -2,13 +2,13 @@ package app.pay;
 
 import android.util.Log;
 
-import app.core.TypedDelegate;
 import app.message.db.ProxyHandler;
 
+import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.Purchase;
-import com.android.billingclient.api.r_2;
-import com.android.billingclient.api.s_2;
-import com.android.billingclient.api.u_2;
+import com.android.billingclient.api.PurchasesResponseListener;
+import com.android.billingclient.api.QueryProductDetailsParams;
+import com.android.billingclient.api.SkuDetailsParams;
 import com.torvenix.dorvono.renderer.vm.ActionDispatcher;
 import com.google.common.collect.ImmutableList;
 import com.jalmezo.commonmodule.entity.GPPayItem;
@@ -19,8 +19,8 @@ import java.util.List;
 
 import sku.SkuQuery;
 
-// action selects the step run by run(); 6 marks the SUBS purchases query in b()
-public final class GooglePayQueryTask implements r_2 {
+// action selects the step run by run(); 6 marks the SUBS purchases query in onQueryPurchasesResponse()
+public final class GooglePayQueryTask implements PurchasesResponseListener {
 
     public final GooglePayManager manager;
     public final int action;
@@ -43,7 +43,7 @@ public final class GooglePayQueryTask implements r_2 {
                 manager.requestPay();
                 return;
             case 1:
-                manager.startPurchaseFlow();
+                manager.refreshSubscriptions();
                 return;
             case 2:
                 GPPayItem item = manager.currentItem;
@@ -55,13 +55,11 @@ public final class GooglePayQueryTask implements r_2 {
                     GPPayItem gPayItem = (GPPayItem) item.clone();
                     AnalyticsLog.INSTANCE.reportGoogleOrderDetail(gPayItem.orderId, gPayItem.sku, gPayItem.price, "1", "");
                     manager.checkSubscriptionSupport("39" + gPayItem.orderId);
-                    TypedDelegate delegate = new TypedDelegate(null);
-                    s_2 params = new s_2(0);
-                    params.a = gPayItem.sku;
-                    params.b = gPayItem.skuType;
-                    delegate.setProducts(ImmutableList.of(params.a()));
-                    u_2 queryProductRequest = new u_2(delegate);
-                    manager.billingClient.d(queryProductRequest, new ActionDispatcher(4, manager, gPayItem));
+                    QueryProductDetailsParams.Product product = QueryProductDetailsParams.Product.newBuilder()
+                            .setProductId(gPayItem.sku).setProductType(gPayItem.skuType).build();
+                    QueryProductDetailsParams queryProductRequest = QueryProductDetailsParams.newBuilder()
+                            .setProductList(ImmutableList.of(product)).build();
+                    manager.billingClient.queryProductDetailsAsync(queryProductRequest, new ActionDispatcher(4, manager, gPayItem));
                     return;
                 }
                 return;
@@ -74,13 +72,11 @@ public final class GooglePayQueryTask implements r_2 {
                     GPPayItem gPayItem2 = (GPPayItem) item2.clone();
                     AnalyticsLog.INSTANCE.reportGoogleOrderDetail(gPayItem2.orderId, gPayItem2.sku, gPayItem2.price, "1", "");
                     manager.checkSubscriptionSupport("29" + gPayItem2.orderId);
-                    TypedDelegate delegate2 = new TypedDelegate(null);
-                    s_2 params2 = new s_2(0);
-                    params2.a = gPayItem2.sku;
-                    params2.b = gPayItem2.skuType;
-                    delegate2.setProducts(ImmutableList.of(params2.a()));
-                    u_2 queryProductRequest2 = new u_2(delegate2);
-                    manager.billingClient.d(queryProductRequest2, new ProxyHandler(manager,gPayItem2,0));
+                    QueryProductDetailsParams.Product product2 = QueryProductDetailsParams.Product.newBuilder()
+                            .setProductId(gPayItem2.sku).setProductType(gPayItem2.skuType).build();
+                    QueryProductDetailsParams queryProductRequest2 = QueryProductDetailsParams.newBuilder()
+                            .setProductList(ImmutableList.of(product2)).build();
+                    manager.billingClient.queryProductDetailsAsync(queryProductRequest2, new ProxyHandler(manager,gPayItem2,0));
                     return;
                 }
                 return;
@@ -95,11 +91,8 @@ public final class GooglePayQueryTask implements r_2 {
                     manager.checkSubscriptionSupport("29" + gPayItem3.orderId);
                     ArrayList arrayList = new ArrayList();
                     arrayList.add(gPayItem3.sku);
-                    ProxyHandler builder = new ProxyHandler();
-                    builder.second = new ArrayList<>(arrayList);
-                    builder.first = gPayItem3.skuType;
-                    SkuQuery skuQuery = builder.buildSkuQuery();
-                    GooglePayManager.getInstance().billingClient.f(skuQuery, new SkuQuery(manager,gPayItem3,10));
+                    SkuDetailsParams skuQuery = SkuDetailsParams.newBuilder().setSkusList(arrayList).setType(gPayItem3.skuType).build();
+                    GooglePayManager.getInstance().billingClient.querySkuDetailsAsync(skuQuery, new SkuQuery(manager,gPayItem3,10));
                     return;
                 }
                 return;
@@ -111,8 +104,8 @@ public final class GooglePayQueryTask implements r_2 {
                     manager.startConnection();
                     return;
                 } else {
-                    // Clearing it before the query means b() finds nothing to run afterwards; left
-                    // set, b() would rerun whatever was parked.
+                    // Clearing it before the query means onQueryPurchasesResponse() finds nothing to run afterwards; left
+                    // set, it would rerun whatever was parked.
                     manager.pendingStep = null;
                     manager.queryInAppPurchases();
                     return;
@@ -126,7 +119,7 @@ public final class GooglePayQueryTask implements r_2 {
      * first.
      */
     @Override
-    public final void b(List list) {
+    public final void onQueryPurchasesResponse(BillingResult billingResult, List<Purchase> list) {
         int i = action;
         GooglePayManager manager = this.manager;
         switch (i) {
@@ -135,7 +128,7 @@ public final class GooglePayQueryTask implements r_2 {
                 Log.d("===IGPPay", "queryPurchases: SUBS  count :" + list.size());
                 if (list.size() > 0) {
                     for (int i2 = 0; i2 < list.size(); i2++) {
-                        manager.acknowledgePurchase(((Purchase) list.get(i2)).b(), (Purchase) list.get(i2));
+                        manager.acknowledgePurchase(((Purchase) list.get(i2)).getOrderId(), (Purchase) list.get(i2));
                     }
                 }
                 // pendingStep is cleared only after run() returns, so a step that run() parks
@@ -152,7 +145,7 @@ public final class GooglePayQueryTask implements r_2 {
                 Log.d("===IGPPay", "queryPurchases: INAPP  count :" + list.size());
                 if (list.size() > 0) {
                     for (int i3 = 0; i3 < list.size(); i3++) {
-                        manager.consumePurchase(((Purchase) list.get(i3)).b(), (Purchase) list.get(i3));
+                        manager.consumePurchase(((Purchase) list.get(i3)).getOrderId(), (Purchase) list.get(i3));
                     }
                 }
                 GooglePayQueryTask pendingStep2 = manager.pendingStep;

@@ -6,14 +6,14 @@ import com.jalmezo.commonmodule.entity.GooglePayCallBack;
 import java.util.HashSet;
 import java.util.Iterator;
 
-import app.disposable.Disposable;
-import functions.Consumer2;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
 
 /**
  * Finishes a successful pay callback: disposes dialogCallback and retryCallback, sets the sku
  * type, removes the unconsumed order, notifies listeners. Both type values take this same path.
  */
-public final class PayCallbackConsumer implements Consumer2 {
+public final class PayCallbackConsumer implements Consumer {
 
     public final GooglePayManager manager;
 

@@ -4,9 +4,9 @@ import com.android.billingclient.api.Purchase;
 
 import com.jalmezo.commonmodule.manager.TargetHolder;
 
-import functions.Consumer2;
+import io.reactivex.functions.Consumer;
 
-public final class PaymentRetryConsumer implements Consumer2 {
+public final class PaymentRetryConsumer implements Consumer {
 
     public final TargetHolder payManager;
 

@@ -1,16 +1,18 @@
 package app.pay;
 
 import com.android.billingclient.api.Purchase;
-import com.android.billingclient.api.j_2;
+import com.android.billingclient.api.AcknowledgePurchaseResponseListener;
+import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.ConsumeResponseListener;
 import com.jalmezo.commonmodule.util.log.AnalyticsLog;
 
-import app.disposable.Disposable;
+import io.reactivex.disposables.Disposable;
 
 /**
- * Handles billing responses for one purchase; only when a_4 is 0 does it go on to verification,
+ * Handles billing responses for one purchase; only when the response code is 0 does it go on to verification,
  * otherwise it only logs.
  */
-public final class PurchaseResultHandler{
+public final class PurchaseResultHandler implements ConsumeResponseListener, AcknowledgePurchaseResponseListener {
 
     public final GooglePayManager payManager;
     public final String  orderId;
@@ -22,17 +24,18 @@ public final class PurchaseResultHandler{
         this.purchase=purchase;
     }
 
-    public final void onAcknowledgeResponse(j_2 bVar) {
+    @Override
+    public final void onAcknowledgePurchaseResponse(BillingResult bVar) {
         String orderId = this.orderId;
         Purchase purchase = this.purchase;
         GooglePayManager payManager = this.payManager;
         AnalyticsLog log = AnalyticsLog.INSTANCE;
-        log.reportGoogleOrderDetail(orderId, "", "", "31", "确认订阅:" + bVar.a_4);
-        if (bVar.a_4 == 0) {
+        log.reportGoogleOrderDetail(orderId, "", "", "31", "确认订阅:" + bVar.getResponseCode());
+        if (bVar.getResponseCode() == 0) {
             try {
                 log.reportGoogleOrderDetail(orderId, "", "", "32", "确认订阅成功:" + bVar.toString());
                 // true selects the acknowledge path; onConsumeResponse passes false.
-                payManager.verifyPurchase(purchase, true);
+                payManager.callbackPurchase(purchase, true);
             } catch (Exception e) {
                 Disposable dialogCallback = payManager.dialogCallback;
                 if (dialogCallback != null && !dialogCallback.isDisposed()) {
@@ -42,7 +45,7 @@ public final class PurchaseResultHandler{
                 if (retryCallback != null && !retryCallback.isDisposed()) {
                     payManager.retryCallback.dispose();
                 }
-                payManager.verifyPurchase(purchase, true);
+                payManager.callbackPurchase(purchase, true);
                 // removeUnconsumed(orderId) is called only on this path, not after a first-try
                 // success.
                 GooglePayManager.removeUnconsumed(orderId);
@@ -53,19 +56,20 @@ public final class PurchaseResultHandler{
     }
 
     /**
-     * Same flow as onAcknowledgeResponse, with verifyPurchase(purchase, false) and report codes
+     * Same flow as onAcknowledgePurchaseResponse, with callbackPurchase(purchase, false) and report codes
      * "26", "11" and "11-e".
      */
-    public final void onConsumeResponse(j_2 bVar) {
+    @Override
+    public final void onConsumeResponse(BillingResult bVar, String purchaseToken) {
         String orderId = this.orderId;
         Purchase purchase = this.purchase;
         GooglePayManager payManager = this.payManager;
         AnalyticsLog log = AnalyticsLog.INSTANCE;
-        log.reportGoogleOrderDetail(orderId, "", "", "26", "消费订单:" + bVar.a_4);
-        if (bVar.a_4 == 0) {
+        log.reportGoogleOrderDetail(orderId, "", "", "26", "消费订单:" + bVar.getResponseCode());
+        if (bVar.getResponseCode() == 0) {
             try {
                 log.reportGoogleOrderDetail(orderId, "", "", "11", bVar.toString());
-                payManager.verifyPurchase(purchase, false);
+                payManager.callbackPurchase(purchase, false);
             } catch (Exception e) {
                 Disposable dialogCallback = payManager.dialogCallback;
                 if (dialogCallback != null && !dialogCallback.isDisposed()) {
@@ -75,7 +79,7 @@ public final class PurchaseResultHandler{
                 if (retryCallback != null && !retryCallback.isDisposed()) {
                     payManager.retryCallback.dispose();
                 }
-                payManager.verifyPurchase(purchase, false);
+                payManager.callbackPurchase(purchase, false);
                 GooglePayManager.removeUnconsumed(orderId);
                 AnalyticsLog.INSTANCE.reportGoogleOrderDetail(orderId, "", "", "11-e", bVar.toString());
                 e.printStackTrace();

@@ -2,15 +2,14 @@ package app.render
 
 import android.graphics.Bitmap
 import android.opengl.Matrix
-import buffer.BufferContract
-import bytes.BytesResource
+import com.bumptech.glide.load.Options
+import com.bumptech.glide.load.engine.Resource
+import com.bumptech.glide.load.resource.bytes.BytesResource
+import com.bumptech.glide.load.resource.transcode.ResourceTranscoder
 import com.alibaba.fastjson.JSON
-import com.android.billingclient.api.j_2
+import com.android.billingclient.api.BillingResult
 import com.torvenix.facebeauty.widget.GLTextureView
 import okhttp3.Route
-import options.TransformContext
-import text.DataResource
-import transcode.RouteHook
 import java.io.ByteArrayOutputStream
 import java.util.NoSuchElementException
 
@@ -18,7 +17,7 @@ import java.util.NoSuchElementException
  * The kind field picks the role, and data's runtime type must match the cast in each method. A
  * byte method called on a non-byte kind throws ClassCastException.
  */
-class RawBuffer : BufferContract, RouteHook {
+class RawBuffer : ResourceTranscoder<Bitmap, ByteArray> {
     var position = 0
     var data: Any
     var kind = 6
@@ -170,11 +169,8 @@ class RawBuffer : BufferContract, RouteHook {
      * 提供结果
      * @return 结果
      */
-    fun toResult(): j_2 {
-        val r = j_2()
-        r.a_4 = position
-        r.b = data as String
-        return r
+    fun toResult(): BillingResult {
+        return BillingResult.newBuilder().setResponseCode(position).setDebugMessage(data as String).build()
     }
 
     /**
@@ -328,9 +324,9 @@ class RawBuffer : BufferContract, RouteHook {
         }
     }
 
-    override fun transcode(resource: DataResource, context: TransformContext): DataResource? {
+    override fun transcode(resource: Resource<Bitmap>, context: Options): Resource<ByteArray>? {
         val outputStream = ByteArrayOutputStream()
-        (resource.get() as Bitmap).compress(data as Bitmap.CompressFormat, position, outputStream)
+        resource.get().compress(data as Bitmap.CompressFormat, position, outputStream)
         // The input resource is recycled after compression and must not be used again.
         resource.recycle()
         return BytesResource(outputStream.toByteArray());

@@ -3,7 +3,7 @@ package app.taskadapter
 import android.view.View
 import android.widget.TextView
 import androidx.media3.common.h_2
-import app.eventbus.EventBusHelper
+import eventbus.EventBusHelper
 import com.torvenix.dorvono.R
 import com.blankj.utilcode.util.Utils
 import com.jalmezo.dorvono.task.adapter.TaskListAdapter

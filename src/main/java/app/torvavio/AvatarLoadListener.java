@@ -10,7 +10,7 @@ import com.bumptech.glide.request.target.Target;
 import com.jalmezo.videochat.newVideoChat.page.BaseVideoChatNewFragment;
 
 import app.live.callback.VideoCanvas;
-import imageloader.GlideImageListener;
+import com.bumptech.glide.request.RequestListener;
 import io.reactivex.internal.subscribers.LambdaSubscriber;
 import reactive.TimerObservable;
 
@@ -20,7 +20,7 @@ import java.util.concurrent.TimeUnit;
  * Glide listener that dims the loaded avatar and sets it as the foreground of the canvas view's
  * FrameLayout parent, either at once or after delaySeconds.
  */
-public final class AvatarLoadListener implements GlideImageListener {
+public final class AvatarLoadListener implements RequestListener {
     /** 核心容器 fragment 引用 */
     public final BaseVideoChatNewFragment fragment;
     public final VideoCanvas imageHolder;

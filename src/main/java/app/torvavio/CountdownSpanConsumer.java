@@ -6,9 +6,9 @@ import android.text.style.ForegroundColorSpan;
 import com.jalmezo.videochat.VideoChatColorRes;
 import com.jalmezo.videochat.newVideoChat.page.BaseVideoChatNewFragment;
 
-import functions.Consumer2;
+import io.reactivex.functions.Consumer;
 
-public final class CountdownSpanConsumer implements Consumer2 {
+public final class CountdownSpanConsumer implements Consumer {
     public final BaseVideoChatNewFragment fragment;
     /** 设定的总秒数 */
     public final int totalSeconds;

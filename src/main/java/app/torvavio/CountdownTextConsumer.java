@@ -6,12 +6,12 @@ import android.text.style.ForegroundColorSpan;
 import com.jalmezo.videochat.VideoChatColorRes;
 import com.jalmezo.videochat.newVideoChat.page.BaseVideoChatNewFragment;
 
-import functions.Consumer2;
+import io.reactivex.functions.Consumer;
 
 /**
  * Countdown tick consumer in which kind swaps the meaning of textRes and formatRes.
  */
-public final class CountdownTextConsumer implements Consumer2 {
+public final class CountdownTextConsumer implements Consumer {
     /** 核心容器 fragment 引用 */
     public final BaseVideoChatNewFragment fragment;
     public final int textRes;

@@ -44,7 +44,7 @@ public final class GiftSendResultConsumer implements io.reactivex.functions.Cons
                     remove.setMsgSendStatus(2);
                     ChatManager.getInstance().saveMessage(remove, baseVideoChatNewFragment.otherUserInfo);
                     EventCenter eventCenter = new EventCenter(2016, remove);
-                    pb.e_2.b().f(eventCenter);
+                    org.greenrobot.eventbus.EventBus.getDefault().post(eventCenter);
                     baseVideoChatNewFragment.postChatMessage(remove);
                     LogUtils.json(remove);
                 }
@@ -58,7 +58,7 @@ public final class GiftSendResultConsumer implements io.reactivex.functions.Cons
                     remove2.setMsgSendStatus(2);
                     ChatManager.getInstance().saveMessage(remove2, baseVideoChatNewFragment.otherUserInfo);
                     EventCenter eventCenter2 = new EventCenter(2016, remove2);
-                    pb.e_2.b().f(eventCenter2);
+                    org.greenrobot.eventbus.EventBus.getDefault().post(eventCenter2);
                     baseVideoChatNewFragment.postChatMessage(remove2);
                 }
                 return;

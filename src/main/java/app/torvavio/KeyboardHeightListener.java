@@ -5,7 +5,7 @@ import com.blankj.utilcode.util.Utils;
 import com.jalmezo.commonmodule.util.ScreenUtils;
 import com.jalmezo.videochat.newVideoChat.page.BaseVideoChatNewFragment;
 
-import app.disposable.Disposable;
+import io.reactivex.disposables.Disposable;
 import functions.CleanTask;
 
 /**

@@ -3,12 +3,12 @@ package app.torvavio;
 import com.blankj.utilcode.util.LogUtils;
 import com.jalmezo.videochat.newVideoChat.page.BaseVideoChatNewFragment;
 
-import functions.Consumer2;
+import io.reactivex.functions.Consumer;
 
 /**
  * Supervise-tip tick handler. Every tick rewrites the same text and shows the bar.
  */
-public final class SuperviseTipConsumer implements Consumer2 {
+public final class SuperviseTipConsumer implements Consumer {
     public final BaseVideoChatNewFragment fragment;
     public final int visibility;
     public final String text;

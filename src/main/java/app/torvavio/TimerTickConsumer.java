@@ -9,14 +9,14 @@ import com.jalmezo.commonmodule.eventbus.EventAvFree;
 import com.jalmezo.videochat.StringResourceIds;
 import com.jalmezo.videochat.newVideoChat.page.BaseVideoChatNewFragment;
 
-import functions.Consumer2;
+import io.reactivex.functions.Consumer;
 
 /**
  * Tick handler whose kind decides the casts. 0 applies a delayed avatar foreground, 1 updates the
  * free-trial countdown, and any other kind shows the supervise tip. The caller must pass matching
  * object types.
  */
-public final class TimerTickConsumer implements Consumer2 {
+public final class TimerTickConsumer implements Consumer {
     public final int kind;
     public final Object imageHolder;
     public final Object drawable;

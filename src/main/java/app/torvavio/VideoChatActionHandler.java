@@ -182,7 +182,7 @@ public final class VideoChatActionHandler implements io.reactivex.functions.Acti
                 this$0.otherUserInfo.setIsFollow(1);
                 LinkedHashMap cache = RoomDataCache.cache;
                 RoomDataCache.updateFollowState(1, this$0.otherUserInfo.getUserId());
-                pb.e_2.b().f(new EventCenter(2252, Long.valueOf(this$0.otherUserInfo.getUserId())));
+                org.greenrobot.eventbus.EventBus.getDefault().post(new EventCenter(2252, Long.valueOf(this$0.otherUserInfo.getUserId())));
                 ChatManager chatManager = ChatManager.getInstance();
                 long userId = this$0.otherUserInfo.getUserId();
                 ChatManager.markUserFollowed(userId);

@@ -23,14 +23,14 @@ import com.jalmezo.videochat.entity.RoomInfo;
 import com.jalmezo.videochat.entity.VideochatUserInfo;
 import com.jalmezo.videochat.newVideoChat.page.VideoChatAcceptedFragment;
 
-import functions.Consumer2;
+import io.reactivex.functions.Consumer;
 import presenter.FastMatchContract;
 
 /**
  * One consumer serving several streams. kind picks the branch: 0 takes a RoomInfo, 1 a
  * VideochatUserInfo, 2 an EventWomenMatchBoxTip, and any other value a Me.
  */
-public final class VideoChatStateConsumer implements Consumer2 {
+public final class VideoChatStateConsumer implements Consumer {
     public final VideoChatAcceptedFragment fragment;
     public final int kind;
 
@@ -178,7 +178,7 @@ public final class VideoChatStateConsumer implements Consumer2 {
                 }
                 Me currentMe = User.get().getMe();
                 if (currentMe == null || currentMe.getIntegralEarn() <= 0) {
-                    ((com.rxjava.rxlife.d_2) HttpCommonWrapper.getMeInfo().as(com.rxjava.rxlife.RxLife.asOnMain(videoChatAcceptedFragment))).c(new VideoChatStateConsumer(videoChatAcceptedFragment, 3), io.reactivex.internal.functions.Functions.e, io.reactivex.internal.functions.Functions.d);
+                    ((com.rxjava.rxlife.ObservableLife) HttpCommonWrapper.getMeInfo().as(com.rxjava.rxlife.RxLife.asOnMain(videoChatAcceptedFragment))).c(new VideoChatStateConsumer(videoChatAcceptedFragment, 3), io.reactivex.internal.functions.Functions.e, io.reactivex.internal.functions.Functions.d);
                     return;
                 } else {
                     videoChatAcceptedFragment.showChatPrice(currentMe.getIntegralEarn());

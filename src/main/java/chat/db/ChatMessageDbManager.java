@@ -25,8 +25,8 @@ import com.jalmezo.commonmodule.db.entity.ChatMsgTextEntity;
 import com.jalmezo.commonmodule.db.entity.ChatNimLuckyEntity;
 import com.tencent.wcdb.Cursor;
 
-import rxandroid.AndroidSchedulers;
-import rxcore.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.Observable;
 import rxscheduler.IoScheduler;
 
 import java.util.List;

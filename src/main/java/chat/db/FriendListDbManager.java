@@ -10,7 +10,7 @@ import com.tencent.wcdb.Cursor;
 import app.chat.menu.ConnectionHolder;
 import app.mapping.BaseMapper;
 import app.message.db.DisplayLabel;
-import d9.l_2;
+import io.reactivex.Observable;
 
 /**
  * Holds the schema of tab_chat_friends_list and builds the tasks that read and write it.

@@ -121,7 +121,7 @@ public final class GroupMemberDbManager extends BaseMapper {
 
 
     @Override
-    public final d9.l_2 insertOrUpdate(Object item) {
+    public final io.reactivex.Observable insertOrUpdate(Object item) {
         GroupMembersEntity entity = (GroupMembersEntity) item;
         return null;
     }
@@ -130,8 +130,8 @@ public final class GroupMemberDbManager extends BaseMapper {
      * Inserts a new row and emits true only when the insert returned a positive row id. Errors are
      * reported and give false.
      */
-    public final d9.l_2 saveMember(Long roomId, GroupMembersEntity member) {
-        return d9.l_2.just(getTableName(roomId)).map(new Function() {
+    public final io.reactivex.Observable saveMember(Long roomId, GroupMembersEntity member) {
+        return io.reactivex.Observable.just(getTableName(roomId)).map(new Function() {
             @Override
             public Object apply(Object o) {
                 String name = (String) o;
@@ -162,8 +162,8 @@ public final class GroupMemberDbManager extends BaseMapper {
      * Mode 1 selects the update path of GroupMembersUpdateFunction, which only changes rows that
      * already exist.
      */
-    public final d9.l_2 saveMembers(Long roomId, List<GroupMembersEntity> members) {
-        d9.l_2 o = d9.l_2.just(new ArrayList(members)).map(new GroupMembersUpdateFunction(this, roomId, 1));
+    public final io.reactivex.Observable saveMembers(Long roomId, List<GroupMembersEntity> members) {
+        io.reactivex.Observable o = io.reactivex.Observable.just(new ArrayList(members)).map(new GroupMembersUpdateFunction(this, roomId, 1));
         return o;
     }
 
@@ -182,10 +182,10 @@ public final class GroupMemberDbManager extends BaseMapper {
     }
 
 
-    public final d9.l_2 queryMember(long roomId, long userId) {
+    public final io.reactivex.Observable queryMember(long roomId, long userId) {
         // The order must be room id and then user id, to match the selection in
         // GroupMemberQueryFunction.
         String userIds[] = {roomId + "", userId + ""};
-        return d9.l_2.just(getTableName(roomId)).map(new GroupMemberQueryFunction(this, userIds, roomId, userId));
+        return io.reactivex.Observable.just(getTableName(roomId)).map(new GroupMemberQueryFunction(this, userIds, roomId, userId));
     }
 }

@@ -153,7 +153,7 @@ public final class GroupNotifyDbManager extends BaseMapper {
 
 
     @Override
-    public final d9.l_2 insertOrUpdate(Object item) {
+    public final io.reactivex.Observable insertOrUpdate(Object item) {
         GroupNotifyMessageEntity entity = (GroupNotifyMessageEntity) item;
         // loads the current user's first page of notifications, then saves the entity
         return queryNotifyPage(1, 1000, User.get().getUserId()).flatMap(new Function() {
@@ -170,8 +170,8 @@ public final class GroupNotifyDbManager extends BaseMapper {
      * exception is not caught here and goes to the stream's error path, but the transaction and
      * connection are still released.
      */
-    public final d9.l_2 saveNotifyMessage(GroupNotifyMessageEntity entity) {
-        return d9.l_2.just(entity).map(new Function() {
+    public final io.reactivex.Observable saveNotifyMessage(GroupNotifyMessageEntity entity) {
+        return io.reactivex.Observable.just(entity).map(new Function() {
             @Override
             public Object apply(Object o) {
                 SQLiteDatabase db = AppHelper.getInstance().openDatabase();
@@ -194,8 +194,8 @@ public final class GroupNotifyDbManager extends BaseMapper {
      * offset is a 1-based page number, not a row offset. Rows for userId come newest first by
      * notify_time.
      */
-    public final d9.l_2 queryNotifyPage(int offset, int pageSize, long userId) {
-        return d9.l_2.just("tab_chat_group_group_notify").map(new Function() {
+    public final io.reactivex.Observable queryNotifyPage(int offset, int pageSize, long userId) {
+        return io.reactivex.Observable.just("tab_chat_group_group_notify").map(new Function() {
             @Override
             public Object apply(Object o) {
                 String name = (String) o;

@@ -7,7 +7,7 @@ import com.tencent.wcdb.database.SQLiteDatabase;
 
 import app.util.billing.AppHelper;
 
-import rxcore.Observable;
+import io.reactivex.Observable;
 import rxfunction.ResultMapper;
 
 import java.util.Iterator;

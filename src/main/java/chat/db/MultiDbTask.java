@@ -150,7 +150,7 @@ public final class MultiDbTask implements Function {
           AnalyticsLog.INSTANCE.reportDataBaseErrorInfoExposure("ContactPersonNewDbManager", "query where = " + sql + "-- args= "+ Arrays.toString(args) , TableName, e.toString());
           LogUtils.e("fl_database" , "ContactPersonNewDbManager" + "  query all exception",e.toString());
         } finally {
-          DbUtils.endTransactionAndClose(transac, transac);
+          DbUtils.finishTransaction(transac, transac);
         }
 
         return beanList;

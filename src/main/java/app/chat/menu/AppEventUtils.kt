@@ -4,7 +4,7 @@ import android.app.ActivityManager
 import android.app.Application
 import android.content.Context
 import android.os.Process
-import app.eventbus.EventBusHelper
+import eventbus.EventBusHelper
 import app.recharge.AttributeKey
 import com.blankj.utilcode.util.ActivityUtils
 import com.jalmezo.commonmodule.entity.CountryInfoEntity
@@ -53,29 +53,29 @@ object AppEventUtils {
         when (type) {
             1 -> {
                 EventBusHelper.instance()
-                    .post(EventCenter<CountryInfoEntity>(2354, data))
+                    .post(EventCenter(2354, data))
             }
 
             2,
             6,
             7 -> {
                 EventBusHelper.instance()
-                    .post(EventCenter<CountryInfoEntity>(2394, data, type))
+                    .post(EventCenter(2394, data, type))
             }
 
             3, 8 -> {
                 EventBusHelper.instance()
-                    .post(EventCenter<CountryInfoEntity>(2348, data))
+                    .post(EventCenter(2348, data))
             }
 
             4 -> {
                 EventBusHelper.instance()
-                    .post(EventCenter<CountryInfoEntity>(2357, data))
+                    .post(EventCenter(2357, data))
             }
 
             5 -> {
                 EventBusHelper.instance()
-                    .post(EventCenter<CountryInfoEntity>(2304, data))
+                    .post(EventCenter(2304, data))
             }
 
             9 -> {

@@ -48,11 +48,11 @@ public final class CountrySelectClickListener implements View.OnClickListener {
                 // Only types 1, 3 and 8 pass a code to h_2.q, and 3 and 8 share 2350. Any other
                 // type skips that call but is still logged and collapsed.
                 if (i == 1) {
-                    h_2.q(2356, EventBusHelper.getBus());
+                    h_2.q(2356, EventBusHelper.getDefault());
                 } else if (i == 3) {
-                    h_2.q(2350, EventBusHelper.getBus());
+                    h_2.q(2350, EventBusHelper.getDefault());
                 } else if (i == 8) {
-                    h_2.q(2350, EventBusHelper.getBus());
+                    h_2.q(2350, EventBusHelper.getDefault());
                 }
                 HashMap m = h_2.m("type", "0");
                 AnalyticsLog.INSTANCE.countryClick(m);

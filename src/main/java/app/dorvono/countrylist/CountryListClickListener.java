@@ -36,7 +36,7 @@ public final class CountryListClickListener implements View.OnClickListener {
                 ((ObservableLife) android.support.v4.media.e_2.x(
                         "/search/getUserInfoById", new Object[0],
                         "searchUserid", string, UserInfo.class
-                ).observeOn(e9.c.a())
+                ).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                         .as(com.rxjava.rxlife.RxLife.asOnMain(t)))
                         .subscribe(new CountryListDataConsumer(t, 1), new GroupErrorHandler(13), Functions.EMPTY_ACTION);
                 break;

@@ -43,7 +43,7 @@ public final class CountrySelectionHandler implements CountryItemSelectedCallbac
                     .add("countryNo", countryNo)
                     .add("scene", ChillCountryWithAreaListActivity.toSceneValue(scene))
                     .toObservableResponse(HotAreaListByCountryEntity.class)
-                    .observeOn(e9.c.a())
+                    .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .as(com.rxjava.rxlife.RxLife.asOnMain(activity))
             ).subscribe(new ResultConsumer(activity, requestId, container, countryName, scene),
                     new GroupErrorHandler(16),

@@ -38,7 +38,7 @@ public final class CountryWithAreaClickListener implements View.OnClickListener 
                 // CountryWithAreaDataConsumer mode 1, which opens the found user and finishes this
                 // activity, and errors go to GroupErrorHandler(15).
                 ObservableLife observable = android.support.v4.media.e_2.x(path, params, key, value, UserInfo.class)
-                        .observeOn(e9.c.a())
+                        .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                         .as(com.rxjava.rxlife.RxLife.asOnMain(owner));
 
                 observable.subscribe(

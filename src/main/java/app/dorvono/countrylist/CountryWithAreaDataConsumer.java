@@ -57,8 +57,8 @@ public final class CountryWithAreaDataConsumer implements io.reactivex.functions
                 Bundle bundle = new Bundle();
                 bundle.putLong("key_userid", userInfo.getUserId());
                 bundle.putInt("key_sex", userInfo.getSex());
-                h.a.e();
-                h.a.a("/oversea/userinfo").withBundle("KEY_BUNDLE", bundle).navigation();
+                com.alibaba.android.arouter.launcher.ARouter.getInstance();
+                com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/oversea/userinfo").withBundle("KEY_BUNDLE", bundle).navigation();
                 this.activity.finish();
         }
     }

@@ -6,7 +6,7 @@ import com.jalmezo.dorvono.group.page.dialog.ChatGroupSelectDialog
 import app.callback3.CallbackDispatcher
 import kotlinx.coroutines.z_2
 import router.RouterCore
-import rx.AndroidSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 
 class ChatGroupSelectClickListener(
     private val dialog: ChatGroupSelectDialog,

@@ -8,7 +8,7 @@ import com.jalmezo.commonmodule.entity.GameStreamEntity;
 import com.jalmezo.commonmodule.entity.User;
 import com.jalmezo.commonmodule.manager.MultiModeHelper;
 import com.jalmezo.commonmodule.util.JsonUtil;
-import com.jalmezo.videochat.zegobase.ZegoEngine$StreamType;
+import com.jalmezo.videochat.zegobase.ZegoEngine;
 
 import im.zego.zegoexpress.ZegoExpressEngine;
 import im.zego.zegoexpress.constants.ZegoPublishChannel;
@@ -25,7 +25,7 @@ public final class RoomSession {
      * Keyed by stream type, so this holds at most one publish stream per type. Adding another of
      * the same type replaces it.
      */
-    public final HashMap<ZegoEngine$StreamType, UserStreamInfo> publishStreamInfos = new HashMap<>();
+    public final HashMap<ZegoEngine.StreamType, UserStreamInfo> publishStreamInfos = new HashMap<>();
     /**
      * A list, not a set: addPlayStreamInfo keeps duplicates, and removePlayStreamInfo drops every
      * equal entry.
@@ -60,7 +60,7 @@ public final class RoomSession {
      */
     public final void joinLive() {
         StreamManager streamManager = StreamManager.getInstance();
-        HashMap<ZegoEngine$StreamType, UserStreamInfo> publishInfos = this.publishStreamInfos;
+        HashMap<ZegoEngine.StreamType, UserStreamInfo> publishInfos = this.publishStreamInfos;
         ArrayList<UserStreamInfo> playInfos = this.playStreamInfos;
         Object[] logArgs = new Object[2];
         logArgs[0] = "o";
@@ -93,7 +93,7 @@ public final class RoomSession {
             rejoin = false;
         } else if (currentRoomId.equals(roomId)) {
             if (streamManager.mPublishStreamInfoRTC != null) {
-                UserStreamInfo rtcInfo = publishInfos.get(ZegoEngine$StreamType.RTC);
+                UserStreamInfo rtcInfo = publishInfos.get(ZegoEngine.StreamType.RTC);
                 // The old publish stream is stopped only when a different one of the same type is
                 // wanted. With no new info of that type it keeps publishing.
                 if (!streamManager.mPublishStreamInfoRTC.equals(rtcInfo) && rtcInfo != null) {
@@ -101,7 +101,7 @@ public final class RoomSession {
                 }
             }
             if (streamManager.mPublishStreamInfoCDN != null) {
-                UserStreamInfo cdnInfo = publishInfos.get(ZegoEngine$StreamType.CDN);
+                UserStreamInfo cdnInfo = publishInfos.get(ZegoEngine.StreamType.CDN);
                 if (!streamManager.mPublishStreamInfoCDN.equals(cdnInfo) && cdnInfo != null) {
                     streamManager.stopPublishingStream(streamManager.mPublishStreamInfoCDN);
                 }
@@ -135,7 +135,7 @@ public final class RoomSession {
                 // On rejoin, unwanted CDN streams are stopped, except those whose target equals a
                 // game pull URL from the stored list. Every non-CDN stream is refreshed even when
                 // it is not listed.
-                if (streamInfo.streamType == ZegoEngine$StreamType.CDN) {
+                if (streamInfo.streamType == ZegoEngine.StreamType.CDN) {
                     if (playInfos.contains(streamInfo)) {
                         streamManager.refreshPlayingStream(streamInfo);
                     } else {
@@ -208,8 +208,8 @@ public final class RoomSession {
             playingStreamInfos.addAll(playInfos);
         }
         // Either value is null when no info of that type was added.
-        streamManager.startPublishingStream(publishInfos.get(ZegoEngine$StreamType.RTC));
-        streamManager.startPublishingStream(publishInfos.get(ZegoEngine$StreamType.CDN));
+        streamManager.startPublishingStream(publishInfos.get(ZegoEngine.StreamType.RTC));
+        streamManager.startPublishingStream(publishInfos.get(ZegoEngine.StreamType.CDN));
     }
 
     public final void addPublishStreamInfo(UserStreamInfo userStreamInfo) {

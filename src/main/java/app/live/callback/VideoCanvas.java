@@ -28,7 +28,7 @@ public final class VideoCanvas {
         message.append(", v=");
         message.append(this.viewMode);
         message.append(", uid=");
-        return androidx.media3.common.h_2.i(message, this.userId, '}');
+        return message.append(this.userId).append('}').toString();
     }
 
     public VideoCanvas(View view, ZegoViewMode viewMode, long userId) {

@@ -9,7 +9,7 @@ import com.tencent.wcdb.database.SQLiteDatabase;
 import java.util.ArrayList;
 import java.util.List;
 
-import h9.Function;
+import io.reactivex.functions.Function;
 import app.chat.menu.DbUtils;
 
 /**

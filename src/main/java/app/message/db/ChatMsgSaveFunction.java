@@ -10,7 +10,7 @@ import com.tencent.wcdb.database.SQLiteDatabase;
 import java.util.List;
 
 import d9.Observable;
-import h9.Function;
+import io.reactivex.functions.Function;
 
 /**
  * 聊天消息保存函数，负责数据库插入和更新操作

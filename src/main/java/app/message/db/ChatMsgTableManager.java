@@ -22,8 +22,8 @@ import app.mapping.BaseMapper;
 import chat.db.ChatMessageQuery;
 import chat.db.ChatMessageQueryAll;
 import d9.Observable;
-import e9.AndroidSchedulers;
-import o9.e_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * 聊天消息数据库表管理器，采用单例模式实现
@@ -159,10 +159,10 @@ final public class ChatMsgTableManager extends BaseMapper {
      */
     public Observable updateWithValue(long contactId, String updateBean) {
 
-        // Runs on the e_2.b scheduler and delivers the result on the Android main thread.
+        // Runs on the io scheduler and delivers the result on the Android main thread.
         return Observable.just(getTableName(contactId))
                 .map(new GiftTaskConsumer(updateBean, contactId, 1))
-                .subscribeOn(e_2.b)  // 在后台线程执行
+                .subscribeOn(Schedulers.io())  // 在后台线程执行
                 .observeOn(AndroidSchedulers.mainThread());  // 在主线程返回结果
     }
 
@@ -248,7 +248,7 @@ final public class ChatMsgTableManager extends BaseMapper {
     public Observable saveMessage(ChatMsgEntity entity) {
 
         // Duplicate detection only sees the rows returned by this query. No observeOn is applied,
-        // so the result arrives on the e_2.b thread, not the main thread.
+        // so the result arrives on an io thread, not the main thread.
         return queryRecent(1, 5,
                 entity.getContactId()).flatMap(new ChatMsgSaveFunction(this, entity, 1));
     }
@@ -267,7 +267,7 @@ final public class ChatMsgTableManager extends BaseMapper {
         // 后台线程执行，主线程返回
         return Observable.just(entity)
                 .map(new ChatMsgSaveFunction(this, entity, 0))
-                .subscribeOn(e_2.b)  // 在后台线程执行更新
+                .subscribeOn(Schedulers.io())  // 在后台线程执行更新
                 .observeOn(AndroidSchedulers.mainThread());  // 在主线程返回结果
     }
 
@@ -300,11 +300,11 @@ final public class ChatMsgTableManager extends BaseMapper {
      * @return 返回异步 Observable，包含查询到的消息列表
      */
     public Observable queryRecent(int page, int fromId, long otherPersonId) {
-        // No observeOn is applied here, so callers receive the list on the e_2.b thread unless
+        // No observeOn is applied here, so callers receive the list on an io thread unless
         // they switch threads themselves.
         return Observable.just(getTableName(otherPersonId))
                 .map(new ChatMessageQuery(this, otherPersonId, page, fromId, 2))
-                .subscribeOn(e_2.b); // 切换到后台线程中执行
+                .subscribeOn(Schedulers.io()); // 切换到后台线程中执行
     }
 
     /**
@@ -319,6 +319,6 @@ final public class ChatMsgTableManager extends BaseMapper {
 
         return Observable.just(getTableName(otherPersonId))
                 .map(new ChatMessageQueryAll(this, selection, selectionArgs, otherPersonId, 1))
-                .subscribeOn(e_2.b);  // 切换到后台线程中执行
+                .subscribeOn(Schedulers.io());  // 切换到后台线程中执行
     }
 }

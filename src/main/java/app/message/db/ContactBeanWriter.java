@@ -73,7 +73,7 @@ public final class ContactBeanWriter implements io.reactivex.functions.Function 
                         ContactPersonDbManager.cacheBean(contactPersonInfoBean);
                     }
                     if (result > 0) {
-                        return d9.l_2.just(Boolean.valueOf(result > 0));
+                        return io.reactivex.Observable.just(Boolean.valueOf(result > 0));
                     }
                     // Replace failed: fall back to updating the existing row
                     return contactPersonDbManager.updateBean(contactPersonInfoBean);

@@ -77,7 +77,7 @@ public final class ContactPersonDbManager extends BaseMapper {
     /**
      * Drops the cached entry, then returns an observable that re-reads the row by the same key.
      */
-    public static d9.l_2 removeBean(ContactPersonInfoBean contactPersonInfoBean) {
+    public static io.reactivex.Observable removeBean(ContactPersonInfoBean contactPersonInfoBean) {
         beanCache.remove(contactPersonInfoBean.getContactTypeId());
         return queryByTypeIds(new String[]{"" + contactPersonInfoBean.getContactTypeId()});
     }
@@ -85,10 +85,10 @@ public final class ContactPersonDbManager extends BaseMapper {
     /**
      * The selection holds one placeholder, so selectionArgs should carry one element.
      */
-    public static d9.l_2 queryByTypeIds(String[] selectionArgs) {
-        return d9.l_2.just("tab_contact_person_new")
+    public static io.reactivex.Observable queryByTypeIds(String[] selectionArgs) {
+        return io.reactivex.Observable.just("tab_contact_person_new")
                 .map(new androidx.media3.exoplayer.analytics.h_2(5, "contact_type_id=?", selectionArgs))
-                .subscribeOn(o9.e_2.b).observeOn(e9.c.a());
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
     }
 
     /**
@@ -151,9 +151,9 @@ public final class ContactPersonDbManager extends BaseMapper {
      * anything else gives "user_<id>". Relation is checked first, so id -3 with relation 1 becomes
      * "group_-3".
      */
-    public d9.l_2 insertBean(ContactPersonInfoBean contactPersonInfoBean) {
+    public io.reactivex.Observable insertBean(ContactPersonInfoBean contactPersonInfoBean) {
         if (contactPersonInfoBean.getItemType() == 1 || contactPersonInfoBean.getContactId() == 1) {
-            return d9.l_2.just(Boolean.FALSE);
+            return io.reactivex.Observable.just(Boolean.FALSE);
         }
         if (contactPersonInfoBean.getRelation() == 1) {
             contactPersonInfoBean.setContactTypeId("group_" + contactPersonInfoBean.getContactId());
@@ -165,25 +165,25 @@ public final class ContactPersonDbManager extends BaseMapper {
             contactPersonInfoBean.setContactTypeId("user_" + contactPersonInfoBean.getContactId());
         }
         // flatMap is used because mode 0 yields an observable.
-        return d9.l_2.just(contactPersonInfoBean).flatMap(new ContactBeanWriter(this, contactPersonInfoBean, 0));
+        return io.reactivex.Observable.just(contactPersonInfoBean).flatMap(new ContactBeanWriter(this, contactPersonInfoBean, 0));
     }
 
     @Override
-    public final d9.l_2 resolve(Object obj) {
+    public final io.reactivex.Observable resolve(Object obj) {
         return insertBean((ContactPersonInfoBean) obj);
     }
 
-    public d9.l_2 queryBySql(String selection, String[] selectionArgs) {
-        return d9.l_2.just("tab_contact_person_new").map(new MultiDbTask(this, selection, selectionArgs, 2));
+    public io.reactivex.Observable queryBySql(String selection, String[] selectionArgs) {
+        return io.reactivex.Observable.just("tab_contact_person_new").map(new MultiDbTask(this, selection, selectionArgs, 2));
     }
 
     /**
      * Same guards and key rules as insertBean, but this only updates an existing row. Zero rows
      * matched yields false.
      */
-    public d9.l_2 updateBean(ContactPersonInfoBean contactPersonInfoBean) {
+    public io.reactivex.Observable updateBean(ContactPersonInfoBean contactPersonInfoBean) {
         if (contactPersonInfoBean.getItemType() == 1 || contactPersonInfoBean.getContactId() == 1) {
-            return d9.l_2.just(Boolean.FALSE);
+            return io.reactivex.Observable.just(Boolean.FALSE);
         }
         if (contactPersonInfoBean.getRelation() == 1) {
             contactPersonInfoBean.setContactTypeId("group_" + contactPersonInfoBean.getContactId());
@@ -194,7 +194,7 @@ public final class ContactPersonDbManager extends BaseMapper {
         } else {
             contactPersonInfoBean.setContactTypeId("user_" + contactPersonInfoBean.getContactId());
         }
-        return d9.l_2.just(contactPersonInfoBean).map(new ContactBeanWriter(this, contactPersonInfoBean, 1));
+        return io.reactivex.Observable.just(contactPersonInfoBean).map(new ContactBeanWriter(this, contactPersonInfoBean, 1));
     }
 
     /**
@@ -249,9 +249,9 @@ public final class ContactPersonDbManager extends BaseMapper {
      * Same guards and key rules as updateBeanList. z decides whether event 2022 is posted after
      * the write.
      */
-    public d9.l_2 updateUserInfo(ContactPersonInfoBean contactPersonInfoBean, boolean z) {
+    public io.reactivex.Observable updateUserInfo(ContactPersonInfoBean contactPersonInfoBean, boolean z) {
         if (contactPersonInfoBean.getItemType() == 1 || contactPersonInfoBean.getContactId() == 1) {
-            return d9.l_2.just(Boolean.FALSE);
+            return io.reactivex.Observable.just(Boolean.FALSE);
         }
         if (contactPersonInfoBean.getRelation() == 1) {
             contactPersonInfoBean.setContactTypeId("group_" + contactPersonInfoBean.getContactId());
@@ -260,6 +260,6 @@ public final class ContactPersonDbManager extends BaseMapper {
         } else {
             contactPersonInfoBean.setContactTypeId("user_" + contactPersonInfoBean.getContactId());
         }
-        return d9.l_2.just(contactPersonInfoBean).map(new ContactUserInfoUpdater(this, z, contactPersonInfoBean));
+        return io.reactivex.Observable.just(contactPersonInfoBean).map(new ContactUserInfoUpdater(this, z, contactPersonInfoBean));
     }
 }

@@ -49,7 +49,7 @@ public final class ContactUserInfoUpdater implements io.reactivex.functions.Func
                 openDatabase.endTransaction();
                 ProxyHandler.getInstance().closeDatabase(openDatabase);
                 if (postEvent) {
-                    pb.e_2.b().f(new EventCenter(2022));
+                    org.greenrobot.eventbus.EventBus.getDefault().post(new EventCenter(2022));
                 }
                 throw t;
             }
@@ -58,7 +58,7 @@ public final class ContactUserInfoUpdater implements io.reactivex.functions.Func
             // Event 2022 is posted whenever postEvent is set, even if no row matched or the update
             // threw.
             if (postEvent) {
-                pb.e_2.b().f(new EventCenter(2022));
+                org.greenrobot.eventbus.EventBus.getDefault().post(new EventCenter(2022));
             }
             // The cache receives the constructor bean even when result is 0 or -1.
             ContactPersonDbManager.cacheBean(contactPersonInfoBean);

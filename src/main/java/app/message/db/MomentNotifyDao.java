@@ -8,7 +8,7 @@ import chat.db.ChatMessageQuery;
 import com.jalmezo.commonmodule.db.entity.MomentNotifyMessageEntity;
 import com.jalmezo.commonmodule.util.TimeUtil;
 import com.tencent.wcdb.Cursor;
-import d9.l_2;
+import io.reactivex.Observable;
 
 /**
  * Maps MomentNotifyMessageEntity values to rows of tab_moment_notify. Use getInstance so that all

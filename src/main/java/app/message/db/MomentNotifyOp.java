@@ -7,8 +7,8 @@ import com.jalmezo.commonmodule.util.TimeUtil;
 import com.jalmezo.commonmodule.util.log.AnalyticsLog;
 import com.tencent.wcdb.Cursor;
 import com.tencent.wcdb.database.SQLiteDatabase;
-import d9.l_2;
-import h9.Function;
+import io.reactivex.Observable;
+import io.reactivex.functions.Function;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -85,7 +85,7 @@ public final class MomentNotifyOp implements Function {
         }
     }
 
-    @Override // h9.Function
+    @Override // io.reactivex.functions.Function
     public Object apply(Object obj) {
         switch (this.opType) {
             case 0:
@@ -167,7 +167,7 @@ public final class MomentNotifyOp implements Function {
                     // If the query fails, the rows read so far are returned, possibly none.
                     return arrayList;
                 } finally {
-                    DbUtils.closeQuietly(database, database);
+                    DbUtils.finishTransaction(database, database);
                 }
             // Any opType other than 0, 1 or 2 lands here.
             default:

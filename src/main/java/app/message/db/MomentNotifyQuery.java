@@ -6,7 +6,7 @@ import com.jalmezo.commonmodule.db.entity.MomentNotifyMessageEntity;
 import com.jalmezo.commonmodule.util.log.AnalyticsLog;
 import com.tencent.wcdb.Cursor;
 import com.tencent.wcdb.database.SQLiteDatabase;
-import h9.Function;
+import io.reactivex.functions.Function;
 
 import java.util.ArrayList;
 
@@ -57,7 +57,7 @@ public final class MomentNotifyQuery implements Function {
             LogUtils.e("fl_database", "ChatMOMENTMyDbManager  query all exception", e.toString());
         } finally {
             // Closed even when the query throws.
-            DbUtils.closeQuietly(database, database);
+            DbUtils.finishTransaction(database, database);
         }
         // The result is never null. On failure it holds whatever rows were read before the
         // exception, possibly none.

@@ -4,14 +4,17 @@ import android.util.Log;
 
 import androidx.collection.ArrayMap;
 
-import billing.SkuQuery;
 
 import callback.ActionCallback;
 
 import com.blankj.utilcode.util.Utils;
 import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.data.DataFetcher;
-import com.google.android.gms.internal.play_billing.zzm;
+import com.android.billingclient.api.BillingFlowParams;
+import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.ProductDetails;
+import com.android.billingclient.api.ProductDetailsResponseListener;
+import com.android.billingclient.api.SkuDetailsParams;
 import com.google.common.base.Preconditions;
 import com.google.common.collect.ImmutableList;
 import com.jalmezo.dorvono.group.page.provider.GroupMessageProvider;
@@ -48,7 +51,6 @@ import app.recharge.ResponseListener;
 
 import app.pay.GooglePayManager;
 
-import purchase.ProductDetailsParamsBuilder;
 
 import registry.ClassTripleKey;
 
@@ -68,7 +70,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * method casts them to the types its role needs, so calling a method meant for another role fails
  * with ClassCastException.
  */
-public final class ProxyHandler implements DataFetcher.DataCallback, SendResultListener, com.android.billingclient.api.q_2, LogCallback, ResponseListener, ActionCallback {
+public final class ProxyHandler implements DataFetcher.DataCallback, SendResultListener, ProductDetailsResponseListener, LogCallback, ResponseListener, ActionCallback {
     // Number of callers currently holding the shared database open
     public static int openCount;
     public static ProxyHandler instance = null;
@@ -138,19 +140,10 @@ public final class ProxyHandler implements DataFetcher.DataCallback, SendResultL
     /**
      * The type is checked before the list, so when both are missing the error names the type.
      */
-    public final SkuQuery buildSkuQuery() {
+    public final SkuDetailsParams buildSkuQuery() {
         String str = (String) this.first;
-        if (str != null) {
-            List<String> list = (List) this.second;
-            if (list != null) {
-                SkuQuery skuQuery = new SkuQuery(2);
-                skuQuery.skuType = str;
-                skuQuery.skuList = list;
-                return skuQuery;
-            }
-            throw new IllegalArgumentException("SKU list must be set");
-        }
-        throw new IllegalArgumentException("SKU type must be set");
+        List<String> list = (List) this.second;
+        return SkuDetailsParams.newBuilder().setType(str).setSkusList(list).build();
     }
 
     /**
@@ -200,34 +193,22 @@ public final class ProxyHandler implements DataFetcher.DataCallback, SendResultL
      * Otherwise the purchase flow is launched, code "21" is reported, and processing stays set.
      */
     @Override
-    public final void e(com.android.billingclient.api.j_2 result, ArrayList arrayList) {
+    public final void onProductDetailsResponse(BillingResult result, List<ProductDetails> arrayList) {
         if (arrayList.size() > 0) {
-            com.android.billingclient.api.p_2 productDetails = (com.android.billingclient.api.p_2) arrayList.get(0);
-            Log.i("===IGPPay", "onSkuDetailsResponse:  productDetails :" + productDetails.c);
+            ProductDetails productDetails = arrayList.get(0);
+            Log.i("===IGPPay", "onSkuDetailsResponse:  productDetails :" + productDetails);
             Log.i("===IGPPay", "onSkuDetailsResponse:  item.sku :" + ((GPPayItem) this.first).sku);
-            ProductDetailsParamsBuilder productDetailsParamsBuilder = new ProductDetailsParamsBuilder();
-            productDetailsParamsBuilder.productDetails = productDetails;
-            // The offer token is copied only when present. The following checks require both the
-            // details and the token.
-            if (productDetails.a() != null) {
-                productDetails.a().getClass();
-                productDetailsParamsBuilder.offerToken = productDetails.a().b;
-            }
-            zzm.zzc((com.android.billingclient.api.p_2) productDetailsParamsBuilder.productDetails, "ProductDetails is required for constructing ProductDetailsParams.");
-            zzm.zzc((String) productDetailsParamsBuilder.offerToken, "offerToken is required for constructing ProductDetailsParams.");
-            ImmutableList paramsList = ImmutableList.of(new com.android.billingclient.api.f_2(productDetailsParamsBuilder));
-            com.android.billingclient.api.e_2 flowParamsBuilder = new com.android.billingclient.api.e_2(0);
-            flowParamsBuilder.d = new ArrayList(paramsList);
+            ImmutableList paramsList = ImmutableList.of(
+                    BillingFlowParams.ProductDetailsParams.newBuilder().setProductDetails(productDetails).build());
             GPPayItem gPPayItem = (GPPayItem) this.first;
-            flowParamsBuilder.a = gPPayItem.orderId;
-            flowParamsBuilder.b = gPPayItem.price;
-            com.android.billingclient.api.i_2 flowParams = flowParamsBuilder.a();
+            BillingFlowParams flowParams = BillingFlowParams.newBuilder().setProductDetailsParamsList(paramsList)
+                    .setObfuscatedAccountId(gPPayItem.orderId).setObfuscatedProfileId(gPPayItem.price).build();
             GPPayItem gPPayItem2 = (GPPayItem) this.first;
             if (gPPayItem2 != null) {
                 AnalyticsLog.INSTANCE.reportGoogleOrderDetail(gPPayItem2.orderId, gPPayItem2.sku, gPPayItem2.price, "21", "");
             }
             GooglePayManager googlePayManager = (GooglePayManager) this.second;
-            Log.d("===IGPPay", "queryProductDetailsAsync BillingResult : " + googlePayManager.billingClient.c(googlePayManager.activity, flowParams));
+            Log.d("===IGPPay", "queryProductDetailsAsync BillingResult : " + googlePayManager.billingClient.launchBillingFlow(googlePayManager.activity, flowParams));
         } else {
             ((GooglePayManager) this.second).processing = false;
             GPPayItem gPPayItem3 = (GPPayItem) this.first;

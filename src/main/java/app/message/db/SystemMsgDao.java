@@ -7,7 +7,7 @@ import app.mapping.BaseMapper;
 import com.torvenix.dorvono.room.party.page.SwitchConsumer;
 import com.blankj.utilcode.util.LogUtils;
 import com.jalmezo.commonmodule.db.entity.SystemMsgInfoBean;
-import d9.l_2;
+import io.reactivex.Observable;
 
 import java.util.ArrayList;
 
@@ -80,17 +80,17 @@ public final class SystemMsgDao extends BaseMapper {
 
     public final l_2 insert(final SystemMsgInfoBean systemMsgInfoBean) {
         return l_2.just(systemMsgInfoBean).map(new SystemMsgOp(this, systemMsgInfoBean, 0))
-                .subscribeOn(o9.e_2.b).observeOn(e9.c.a());
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
     }
 
     public final l_2 queryByType(final int type, final int page, final long scrollState) {
-        return l_2.just("tab_system_notify").map(new ResultConverter(type)).subscribeOn(o9.e_2.b)
-                .observeOn(e9.c.a());
+        return l_2.just("tab_system_notify").map(new ResultConverter(type)).subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
     }
 
     public final l_2 update(final SystemMsgInfoBean systemMsgInfoBean) {
         return l_2.just("tab_system_notify").map(new SystemMsgOp(this, systemMsgInfoBean, 1))
-                .subscribeOn(o9.e_2.b).observeOn(e9.c.a());
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
     }
 
     /**
@@ -102,6 +102,6 @@ public final class SystemMsgDao extends BaseMapper {
             return;
         }
         LogUtils.d("updateBeanList start size = " + arrayList.size());
-        l_2.just("tab_system_notify").doOnNext(new SwitchConsumer(26, this, arrayList)).subscribeOn(o9.e_2.b).subscribe();
+        l_2.just("tab_system_notify").doOnNext(new SwitchConsumer(26, this, arrayList)).subscribeOn(io.reactivex.schedulers.Schedulers.io()).subscribe();
     }
 }

@@ -1,8 +1,8 @@
 package app.picture.callback
 
-import functions.Consumer2
+import io.reactivex.functions.Consumer
 
-class PicUrlConsumer(@JvmField val picUrl: String, @JvmField val mType: Int, @JvmField val onSuccessful: (String) -> Unit) : Consumer2<String> {
+class PicUrlConsumer(@JvmField val picUrl: String, @JvmField val mType: Int, @JvmField val onSuccessful: (String) -> Unit) : Consumer<String> {
 
     /**
      * Both branches pass picUrl; the accepted value t is never used.

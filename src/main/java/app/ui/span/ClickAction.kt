@@ -9,7 +9,7 @@ import com.jalmezo.commonmodule.entity.User
 import com.jalmezo.commonmodule.entity.UserInfo
 import com.jalmezo.commonmodule.eventbus.EventCenter
 import live.LiveViewActionListener
-import events.EventBusHelper
+import eventbus.EventBusHelper
 
 /**
  * Click and look depend on mType, and mCallBackObject must be the object that type expects.

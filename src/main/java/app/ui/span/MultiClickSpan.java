@@ -5,7 +5,7 @@ import android.text.style.ClickableSpan;
 import android.view.View;
 
 import app.chatgroup.AppUtils2;
-import app.eventbus.EventBusHelper;
+import eventbus.EventBusHelper;
 import app.live.LiveViewActionListener;
 import app.resources3.ColorIds;
 import com.jalmezo.dorvono.group.page.entity.GroupMembersEntity;

@@ -51,7 +51,7 @@ public final class GroupFriendClickListener implements View.OnClickListener {
                     String userIds = builder.toString();
                     // The group id is sent as roomId, and both the result and the error go back to
                     // the activity.
-                    RxHttp.postEncryptJson("/groupchat/user/inviteToJoinGroup").add("roomId", Long.valueOf(groupId)).add("toUserIds", userIds).toObservableResponse(String.class).observeOn(e9.c.a()).subscribe(new CallbackDispatcher(groupFriendListActivity, 19), new SwitchCallback(groupFriendListActivity, 15));
+                    RxHttp.postEncryptJson("/groupchat/user/inviteToJoinGroup").add("roomId", Long.valueOf(groupId)).add("toUserIds", userIds).toObservableResponse(String.class).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new CallbackDispatcher(groupFriendListActivity, 19), new SwitchCallback(groupFriendListActivity, 15));
                     return;
                 }
                 return;

@@ -13,7 +13,7 @@ import com.jalmezo.commonmodule.util.track.param.TrackScene;
 
 import java.util.concurrent.ExecutorService;
 
-import listener.BitmapSizeCallback;
+import callback.BitmapSizeCallback;
 
 /**
  * Visibility callback for list rows, and mode picks the owning screen. 0 is the friend list, 1 the

@@ -161,7 +161,6 @@ import messagedb.MessageDatabaseHelper
 import micaction.UpMicAction
 import pagehost.PageHost
 import popup.PopupConfig
-import router.AppRouter
 import rx.Emitter
 import rx.EmitterSource
 import rxandroid.MainThreadSchedulers
@@ -881,8 +880,8 @@ class a(val target : Any, val kind : Int) : InputConnectionCompat.OnCommitConten
                 if (contactPersonInfoBean.itemType != 0 || userInfo != null){
                     if (contactPersonInfoBean.itemType == 1){
                         AnalyticsLog.reportPrivateMessageInfo(1)
-                        AppRouter.getInstance()
-                        AppRouter.build("/oversea/stranger").navigation(messageCenterFragment.mContext)
+                        com.alibaba.android.arouter.launcher.ARouter.getInstance()
+                        com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/oversea/stranger").navigation(messageCenterFragment.mContext)
                         HttpCommonWrapper.reportStrangeRead(null)
                     } else if (contactPersonInfoBean.isGroup){
                         // Visitors go through a group state check, with taps within 500 ms
@@ -898,8 +897,8 @@ class a(val target : Any, val kind : Int) : InputConnectionCompat.OnCommitConten
                         }
                     } else {
                         AnalyticsLog.reportReportMessageClick(userInfo.userId, userInfo.strangerFlag, System.currentTimeMillis())
-                        AppRouter.getInstance()
-                        AppRouter.build("/oversea/chat").withParcelable("otherUserInfo", userInfo)
+                        com.alibaba.android.arouter.launcher.ARouter.getInstance()
+                        com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/oversea/chat").withParcelable("otherUserInfo", userInfo)
                             .withParcelable("contactPersonInfoBean", contactPersonInfoBean).navigation(messageCenterFragment.mContext)
                         if (contactPersonInfoBean.isStranger)
                             HttpCommonWrapper.reportStrangeRead(null)
@@ -912,8 +911,8 @@ class a(val target : Any, val kind : Int) : InputConnectionCompat.OnCommitConten
                 val userInfo = contactPersonInfoBean.userInfo
                 if (userInfo != null){
                     AnalyticsLog.reportReportMessageClick(userInfo.userId, 1, System.currentTimeMillis())
-                    AppRouter.getInstance()
-                    AppRouter.build("/oversea/chat").withParcelable("otherUserInfo", userInfo)
+                    com.alibaba.android.arouter.launcher.ARouter.getInstance()
+                    com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/oversea/chat").withParcelable("otherUserInfo", userInfo)
                         .withParcelable("contactPersonInfoBean", contactPersonInfoBean).navigation(messageStrangerFragment.mContext)
                 }
             }
@@ -937,8 +936,8 @@ class a(val target : Any, val kind : Int) : InputConnectionCompat.OnCommitConten
                         messageCenterSmallFragment.activity!!.finish()
                     } else {
                         AnalyticsLog.reportReportMessageClick(userInfo.userId, 0, System.currentTimeMillis())
-                        AppRouter.getInstance()
-                        AppRouter.build("/oversea/chat_small").withParcelable("otherUserInfo", userInfo)
+                        com.alibaba.android.arouter.launcher.ARouter.getInstance()
+                        com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/oversea/chat_small").withParcelable("otherUserInfo", userInfo)
                             .withParcelable("contactPersonInfoBean", contactPersonInfoBean).navigation(messageCenterSmallFragment.mContext)
                         messageCenterSmallFragment.activity!!.finish()
                     }
@@ -950,10 +949,10 @@ class a(val target : Any, val kind : Int) : InputConnectionCompat.OnCommitConten
                 val userInfo = contactPersonInfoBean.userInfo
                 if (userInfo != null){
                     AnalyticsLog.reportReportMessageClick(userInfo.userId, 1, System.currentTimeMillis())
-                    AppRouter.getInstance()
+                    com.alibaba.android.arouter.launcher.ARouter.getInstance()
                     // Unlike the full-size stranger list, this route also passes isFromStranger as
                     // true.
-                    AppRouter.build("/oversea/chat_small").withParcelable("otherUserInfo", userInfo)
+                    com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/oversea/chat_small").withParcelable("otherUserInfo", userInfo)
                         .withBoolean("isFromStranger", true).withParcelable("contactPersonInfoBean", contactPersonInfoBean)
                         .navigation(messageStrangerSmallFragment.mContext)
                     messageStrangerSmallFragment.activity!!.finish()

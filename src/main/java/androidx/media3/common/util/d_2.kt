@@ -24,7 +24,6 @@ import app.chat3.EventDispatchConsumer
 import app.home.MainTabResultConsumer
 import app.util.RomUtils2
 import app.live.callback.StreamManager
-import router.ARouterHelper
 
 import cn.rongcloud.wrapper.RongCloudCrash
 
@@ -89,7 +88,7 @@ import com.jalmezo.videochat.entity.RoomInfo
 import com.jalmezo.videochat.newVideoChat.page.BaseVideoChatNewFragment
 
 import reactive.TimerObservable
-import bus.EventBusHelper
+import eventbus.EventBusHelper
 
 import io.reactivex.internal.subscribers.LambdaSubscriber
 import io.rong.imlib.navigation.NavigationClient
@@ -321,8 +320,8 @@ class d_2(
                                         if (userId != 0L) {
                                             val info = UserInfo()
                                             info.setUserId(userId)
-                                            ARouterHelper.getInstance()
-                                            ARouterHelper.build("/oversea/chat").withParcelable("otherUserInfo", info).navigation()
+                                            com.alibaba.android.arouter.launcher.ARouter.getInstance()
+                                            com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/oversea/chat").withParcelable("otherUserInfo", info).navigation()
                                         }
                                     } else if ("chamet://roomNearByListPage" == eventFcm.appLink) {
                                         // The static title is set before the tab switch so the
@@ -356,7 +355,7 @@ class d_2(
                                             activity.selectTab(2)
                                             androidx.media3.common.h_2.q(2342, EventBusHelper.getDefault())
                                             if (pendingEvent != null) {
-                                                TimerObservable.timer(1L, TimeUnit.SECONDS).observeOn(e9.c.a()).subscribe(EventDispatchConsumer(pendingEvent, 5))
+                                                TimerObservable.timer(1L, TimeUnit.SECONDS).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(EventDispatchConsumer(pendingEvent, 5))
                                             }
                                         } else {
                                             // Inside the live screen the pending event, which may
@@ -371,7 +370,7 @@ class d_2(
                                         // ms, at 2.0 s, 2.5 s, 3.0 s and so on. An interval never
                                         // completes, so the subscription is kept on the activity,
                                         // and disposing it there is what stops the ticks.
-                                        activity.pendingSubscription = TimerObservable.interval(2000L, 500L, TimeUnit.MILLISECONDS).subscribeOn(o9.e_2.b).observeOn(e9.c.a()).subscribe(MainTabResultConsumer(activity, 6)) as LambdaSubscriber<*>
+                                        activity.pendingSubscription = TimerObservable.interval(2000L, 500L, TimeUnit.MILLISECONDS).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(MainTabResultConsumer(activity, 6)) as LambdaSubscriber<*>
                                     } else {
                                         // Links not matched above go to the generic handler, with
                                         // false passed as its flag.

@@ -84,7 +84,7 @@ import com.jalmezo.videochat.newVideoChat.page.VideoChatNewActivity
 import com.jalmezo.videochat.utils.VideoChatLauncher
 import app.message.db.ContactPersonDbManager
 import app.message.db.ProxyHandler
-import dialogcallbacks.FragmentCallback
+import callback.FragmentCallback
 import eventbushelper.EventBusHelper
 import chat.db.ChatMessageDbManager
 import groupdb.GroupDatabaseLock
@@ -93,7 +93,7 @@ import app.util.billing.AppHelper
 import app.chatgroup.AppUtils2
 import kotlinx.coroutines.c0_2
 import app.res.DrawableIds
-import reactive.Observable
+import io.reactivex.Observable
 import reactivefunctions.Consumer2
 import reactivefunctions.ResultMapper
 import reportcallbacks.ActionCallback

@@ -100,8 +100,8 @@ public final class k_2(
             .setDecoderEnabled(false)
             .setAssemblyEnabled(false)
             .toDownloadObservable(file.path + ".download")
-            .subscribeOn(o9.e_2.b)
-            .observeOn(e9.c.a())
+            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .subscribe(ChatResultConsumer(viewModel, file, adsEntity, emitter, 9), RoomEventConsumer(26))
     }
 

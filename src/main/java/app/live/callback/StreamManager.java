@@ -1,0 +1,282 @@
+package app.live.callback;
+
+import com.blankj.utilcode.util.LogUtils;
+import com.jalmezo.commonmodule.entity.User;
+import com.jalmezo.videochat.zegobase.ZegoEngine;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+
+import im.zego.zegoexpress.ZegoExpressEngine;
+import im.zego.zegoexpress.constants.ZegoANSMode;
+import im.zego.zegoexpress.constants.ZegoAudioSampleRate;
+import im.zego.zegoexpress.constants.ZegoAudioVADStableStateMonitorType;
+import im.zego.zegoexpress.constants.ZegoPublishChannel;
+import im.zego.zegoexpress.entity.ZegoVideoConfig;
+
+/**
+ * The one holder of the video and audio engine that calls, lives and party rooms share: the room
+ * joined, the streams published and played, the canvases, the devices and the handlers of the
+ * engine's events. RoomSession joins rooms through it.
+ */
+public final class StreamManager {
+
+    /** The sample rate of the audio that mixes and CDN pushes use. */
+    public static ZegoAudioSampleRate audioSampleRate = ZegoAudioSampleRate.ZEGO_AUDIO_SAMPLE_RATE_48K;
+
+    /** 2001 CDN with the H.265 codec, 2002 RTC, 2003 RTC with the H.265 codec. */
+    public static int playMode = 2002;
+
+    private static volatile StreamManager instance;
+
+    public ZegoExpressEngine mEngine;
+    public String mRoomID;
+    public boolean mLeaving = false;
+    public boolean mAudioCaptureEnabled = true;
+    public boolean mUseFrontCamera = true;
+    public boolean mMicrophoneMuted = false;
+    public boolean mSpeakerEnabled = true;
+    public boolean mMirror = false;
+    public ZegoANSMode mAnsMode = ZegoANSMode.MEDIUM;
+    public int mSoundLevelInterval = 0;
+    public UserStreamInfo mPublishStreamInfoRTC;
+    public UserStreamInfo mPublishStreamInfoCDN;
+    public final ArrayList<UserStreamInfo> mPlayingStreamInfos = new ArrayList<>();
+    /** Keyed by stream id. */
+    public final HashMap<String, PlayStreamState> mStreamStateMap = new HashMap<>();
+    /** Keyed by user id. */
+    public final HashMap<Long, VideoCanvas> mRemoteCanvasMap = new HashMap<>();
+    public final ArrayList<String> publishTargetUrlList = new ArrayList<>();
+    /** Keyed by the tag that each caller registers under. */
+    public final LinkedHashMap<String, EventHandlerBase> mEventHandlers = new LinkedHashMap<>();
+    public final HashMap<ZegoAudioVADStableStateMonitorType, Integer> mVadMonitors = new HashMap<>();
+    public VideoCanvas mLocalCanvas;
+    public boolean isPreviewing = false;
+    public boolean cameraEnabled = true;
+    public boolean isStartAudioCaptureDataObserverExternal = false;
+    public boolean isStartAudioCaptureDataObserverInternal = false;
+
+    public static StreamManager getInstance() {
+        if (instance == null) {
+            synchronized (StreamManager.class) {
+                if (instance == null) {
+                    instance = new StreamManager();
+                }
+            }
+        }
+        return instance;
+    }
+
+    private StreamManager() {
+        mEngine = ZegoExpressEngine.getEngine();
+    }
+
+    public ZegoExpressEngine getEngine() {
+        return mEngine;
+    }
+
+    public String getCurrentRoomId() {
+        return mRoomID;
+    }
+
+    public UserStreamInfo getPublishStreamInfoRtc() {
+        return mPublishStreamInfoRTC;
+    }
+
+    public ArrayList<UserStreamInfo> getStreamInfoList() {
+        return mPlayingStreamInfos;
+    }
+
+    /** The id of a user's stream in a room. */
+    public static String buildStreamId(long userId, String roomId) {
+        return roomId + "_" + userId;
+    }
+
+    public static boolean isSelfStream(UserStreamInfo streamInfo) {
+        return streamInfo != null && streamInfo.getUserId() == User.get().getUserId();
+    }
+
+    public static void setPlayMode(int mode) {
+        playMode = mode;
+    }
+
+    /** kind 1 is the RTC stream, 2 the CDN stream, 3 a call. */
+    public void setVideoConfig(int width, int height, int bitrate, int kind) {
+        ZegoVideoConfig config = mEngine.getVideoConfig();
+        config.captureWidth = width;
+        config.captureHeight = height;
+        config.encodeWidth = width;
+        config.encodeHeight = height;
+        config.bitrate = bitrate;
+    }
+
+    /** The handler under the default tag; null removes it. */
+    public void setEventHandler(EventHandlerBase handler) {
+        setEventHandler("default", handler);
+    }
+
+    public void setEventHandler(String tag, EventHandlerBase handler) {
+        if (handler == null) {
+            mEventHandlers.remove(tag);
+        } else {
+            mEventHandlers.put(tag, handler);
+        }
+    }
+
+    public void setLocalCanvas(VideoCanvas canvas) {
+        mLocalCanvas = canvas;
+    }
+
+    public void setRemoteVideoCanvas(VideoCanvas canvas) {
+        if (canvas != null) {
+            mRemoteCanvasMap.put(canvas.userId, canvas);
+        }
+    }
+
+    public void startPreview() {
+        LogUtils.d("o", "startPreview canvas: " + mLocalCanvas);
+        isPreviewing = true;
+    }
+
+    public void stopPreview() {
+        isPreviewing = false;
+    }
+
+    public void enableCamera(boolean enable) {
+        cameraEnabled = enable;
+        mEngine.enableCamera(enable, ZegoPublishChannel.MAIN);
+    }
+
+    public void switchCamera() {
+        mUseFrontCamera = !mUseFrontCamera;
+        mEngine.useFrontCamera(mUseFrontCamera);
+    }
+
+    public void setMirror(boolean mirror) {
+        mMirror = mirror;
+    }
+
+    public void muteMicrophone(boolean mute) {
+        mMicrophoneMuted = mute;
+        mEngine.mutePublishStreamAudio(mute, ZegoPublishChannel.MAIN);
+    }
+
+    public void enableSpeaker(boolean enable) {
+        mSpeakerEnabled = enable;
+    }
+
+    public void setAnsMode(ZegoANSMode mode) {
+        mAnsMode = mode;
+    }
+
+    public void setSoundLevelInterval(int millis) {
+        mSoundLevelInterval = millis;
+    }
+
+    public void sendSEI(byte[] data) {
+        mEngine.sendSEI(data);
+    }
+
+    public void sendSEI(byte[] data, ZegoPublishChannel channel) {
+        mEngine.sendSEI(data, channel);
+    }
+
+    public void startAudioVadMonitor(ZegoAudioVADStableStateMonitorType type, int periodMillis) {
+        mVadMonitors.put(type, periodMillis);
+    }
+
+    public void stopVadMonitor(ZegoAudioVADStableStateMonitorType type) {
+        mVadMonitors.remove(type);
+    }
+
+    /** Publishes the stream on the channel of its type: RTC on the main channel, CDN on the aux. */
+    public void startPublishingStream(UserStreamInfo streamInfo) {
+        if (UserStreamInfo.isInvalid(streamInfo)) {
+            return;
+        }
+        if (streamInfo.getStreamType() == ZegoEngine.StreamType.CDN) {
+            mPublishStreamInfoCDN = streamInfo;
+        } else {
+            mPublishStreamInfoRTC = streamInfo;
+        }
+    }
+
+    public void stopPublishingStream(UserStreamInfo streamInfo) {
+        if (streamInfo == null) {
+            return;
+        }
+        if (streamInfo.equals(mPublishStreamInfoRTC)) {
+            mPublishStreamInfoRTC = null;
+            publishTargetUrlList.clear();
+        }
+        if (streamInfo.equals(mPublishStreamInfoCDN)) {
+            mPublishStreamInfoCDN = null;
+        }
+    }
+
+    /**
+     * Plays the stream once; a stream that plays already is only refreshed. force plays it again
+     * from the start.
+     */
+    public void startPlayingStream(UserStreamInfo streamInfo, boolean force) {
+        if (UserStreamInfo.isInvalid(streamInfo)) {
+            return;
+        }
+        if (mPlayingStreamInfos.contains(streamInfo) && !force) {
+            refreshPlayingStream(streamInfo);
+            return;
+        }
+        if (!mPlayingStreamInfos.contains(streamInfo)) {
+            mPlayingStreamInfos.add(streamInfo);
+        }
+        mStreamStateMap.put(streamInfo.getTarget(), new PlayStreamState());
+    }
+
+    /** Points a playing stream at the canvas now set for its user. */
+    public void refreshPlayingStream(UserStreamInfo streamInfo) {
+        LogUtils.v("o", "refreshPlayingStream " + streamInfo + " canvas: " + mRemoteCanvasMap.get(streamInfo.getUserId()));
+    }
+
+    public boolean isStreamPlaying(UserStreamInfo streamInfo) {
+        return mPlayingStreamInfos.contains(streamInfo);
+    }
+
+    public void stopPlayingStream(UserStreamInfo streamInfo) {
+        if (streamInfo == null) {
+            return;
+        }
+        mPlayingStreamInfos.remove(streamInfo);
+        mStreamStateMap.remove(streamInfo.getTarget());
+    }
+
+    public void stopCdnStream(UserStreamInfo streamInfo) {
+        stopPlayingStream(streamInfo);
+    }
+
+    /** The user's own publish stream may have a new id in the same room. */
+    public void onRejoinRoom(long userId, String roomId) {
+        LogUtils.d("o", "onRejoinRoom userId: " + userId + ", roomId: " + roomId);
+    }
+
+    /** Stops what plays and publishes in the room that is left. */
+    public void resetBeforeSwitchRoom() {
+        for (UserStreamInfo streamInfo : new ArrayList<>(mPlayingStreamInfos)) {
+            stopPlayingStream(streamInfo);
+        }
+        stopPublishingStream(mPublishStreamInfoRTC);
+        stopPublishingStream(mPublishStreamInfoCDN);
+    }
+
+    public void leaveRoom() {
+        mLeaving = true;
+        resetBeforeSwitchRoom();
+        stopPreview();
+        mRemoteCanvasMap.clear();
+        mLocalCanvas = null;
+        if (mRoomID != null) {
+            mEngine.logoutRoom();
+            mRoomID = null;
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package callback;
+
+/** Told when a dialog fragment has been dismissed. */
+public interface FragmentCallback {
+    void onFragmentDismiss();
+}
