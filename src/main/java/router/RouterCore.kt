@@ -127,7 +127,7 @@ class RouterCore : RouteService, Transformer<Any, Any>, RouteHook, i_2, b_2, Con
         fun buildPostcard(path: String?): Postcard {
             var path = path
             RouterConfig.getInstance()
-            if (AppUtils2.isNullOrEmpty(path)) {
+            if (AppUtils2.isEmptyText(path)) {
                 throw HandlerException("ARouter::Parameter is invalid!")
             } else {
                 val pService = com.netease.htprotect.u3007ou30070Ou30070O.a.i(PathReplaceService::class.java) as PathReplaceService?
@@ -135,10 +135,10 @@ class RouterCore : RouteService, Transformer<Any, Any>, RouteHook, i_2, b_2, Con
                     path = pService.forString(path)
                 }
                 val defaultGroup: String?
-                if (!AppUtils2.isNullOrEmpty(path) && path!!.startsWith("/")) {
+                if (!AppUtils2.isEmptyText(path) && path!!.startsWith("/")) {
                     defaultGroup = try {
                         val defaultGroup1 = path.substring(1, path.indexOf("/", 1))
-                        if (AppUtils2.isNullOrEmpty(defaultGroup1)) {
+                        if (AppUtils2.isEmptyText(defaultGroup1)) {
                             // This throw is caught by the catch just below, so "//x" also ends in
                             // "Parameter is invalid!".
                             throw HandlerException("ARouter::Extract the default group failed! There\'s nothing between 2 \'/\'!")
@@ -148,7 +148,7 @@ class RouterCore : RouteService, Transformer<Any, Any>, RouteHook, i_2, b_2, Con
                         RouterConfig.logger.warning("ARouter::", "Failed to extract default group! " + e.message)
                         null
                     }
-                    return if (!AppUtils2.isNullOrEmpty(path) && !AppUtils2.isNullOrEmpty(defaultGroup)) {
+                    return if (!AppUtils2.isEmptyText(path) && !AppUtils2.isEmptyText(defaultGroup)) {
                         Postcard(path, defaultGroup)
                     } else {
                         throw HandlerException("ARouter::Parameter is invalid!")

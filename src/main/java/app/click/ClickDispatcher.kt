@@ -99,14 +99,14 @@ class ClickDispatcher(
                 val entity = target as UserHomePageEntity
                 val dialog = payload as ChatGroupUserInfoDialog
                 val userid = entity.userid
-                AppUtils2.showUserHomePage(entity.sex, userid)
+                AppUtils2.openUserDetailPage(entity.sex, userid)
                 dialog.f()
             }
             9 -> {
                 val entity = target as UserHomePageEntity
                 val dialog = payload as ChatGroupUserInfoSmallDialog
                 val userid = entity.userid
-                AppUtils2.showUserHomePage(entity.sex, userid)
+                AppUtils2.openUserDetailPage(entity.sex, userid)
                 dialog.f()
             }
             10 -> {

@@ -105,7 +105,7 @@ class ClickDispatcher(
             12 -> (target as GroupSearchActivity).finish()
             13 -> {
                 val entity = target as GroupNotifyMessageEntity
-                AppUtils2.openUserDetails(entity.inviterSex, entity.inviterId)
+                AppUtils2.openUserDetailPage(entity.inviterSex, entity.inviterId)
             }
             14 -> {
                 val entity = target as GroupRoomDetailEntity
@@ -122,7 +122,7 @@ class ClickDispatcher(
                 // The top activity is matched by its class-name string, so renaming
                 // UserDetailsActivity silently disables this check.
                 if (ActivityUtils.getTopActivity().javaClass.name != "com.jalmezo.dorvono.mine.UserDetailsActivity") {
-                    AppUtils2.openUserDetails(entity.sex, entity.userId)
+                    AppUtils2.openUserDetailPage(entity.sex, entity.userId)
                 }
             }
             16 -> (target as SelectGroupPhotoDialogActivity).finish()

@@ -166,7 +166,7 @@ public final class DisposableSet implements Disposable, DisposableContainer {
                 try {
                     ((Disposable) obj).dispose();
                 } catch (Throwable error) {
-                    AppUtils2.checkFatal(error);
+                    AppUtils2.throwIfFatal(error);
                     if (errors == null) {
                         errors = new ArrayList();
                     }

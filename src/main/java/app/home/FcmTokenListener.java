@@ -12,9 +12,9 @@ import com.jalmezo.commonmodule.util.HttpCommonWrapper;
  * 仅在成功获取 Token 时处理逻辑
  */
 public final class FcmTokenListener implements OnCompleteListener {
-    public final d9.n_2 emitter;
+    public final io.reactivex.ObservableEmitter emitter;
 
-    public FcmTokenListener(d9.n_2 emitter) {
+    public FcmTokenListener(io.reactivex.ObservableEmitter emitter) {
         this.emitter = emitter;
     }
 

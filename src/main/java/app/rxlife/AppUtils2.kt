@@ -142,14 +142,14 @@ var cachedInteger: Int? = null
 val securityLevelKey = b_2("io.grpc.internal.GrpcAttributes.securityLevel")
 val clientEagAttrsKey = b_2("io.grpc.internal.GrpcAttributes.clientEagAttrs")
 
-inline fun <T> io.reactivex.Observable<T>.bindOnDestroy(lifecycleOwner: LifecycleOwner): com.rxjava.rxlife.ObservableLife<T> = `as`(com.rxjava.rxlife.f_2.a(lifecycleOwner, Lifecycle.Event.ON_DESTROY, false))
+inline fun <T> io.reactivex.Observable<T>.bindOnDestroy(lifecycleOwner: LifecycleOwner): com.rxjava.rxlife.ObservableLife<T> = `as`(com.rxjava.rxlife.RxLife.`as`(lifecycleOwner, Lifecycle.Event.ON_DESTROY))
 inline fun <T> io.reactivex.Observable<T>.bindOnMainOwner(lifecycleOwner: LifecycleOwner): com.rxjava.rxlife.ObservableLife<T> = `as`(com.rxjava.rxlife.RxLife.asOnMain(lifecycleOwner))
-inline fun <T> io.reactivex.Observable<T>.bindOnMainScope(scope: com.rxjava.rxlife.h_2): com.rxjava.rxlife.ObservableLife<T> = `as`(com.rxjava.rxlife.RxLife.asOnMain(scope))
-inline fun <T> io.reactivex.Observable<T>.bindOnMainView(view: View): com.rxjava.rxlife.ObservableLife<T> = `as`(com.rxjava.rxlife.e_2(j_2(view, true), true))
+inline fun <T> io.reactivex.Observable<T>.bindOnMainScope(scope: com.rxjava.rxlife.Scope): com.rxjava.rxlife.ObservableLife<T> = `as`(com.rxjava.rxlife.RxLife.asOnMain(scope))
+inline fun <T> io.reactivex.Observable<T>.bindOnMainView(view: View): com.rxjava.rxlife.ObservableLife<T> = `as`(com.rxjava.rxlife.RxLife.asOnMain(view))
 
 inline fun <T> e_2<T>.asOnMainView(view: View): c<T> = a(com.rxjava.rxlife.RxLife.asOnMain(view))
 inline fun <T> e_2<T>.asOnMainOwner(lifecycleOwner: LifecycleOwner): c<T> = a(com.rxjava.rxlife.RxLife.asOnMain(lifecycleOwner))
-inline fun <T> m_2<T>.asOnMainScope(scope: com.rxjava.rxlife.h_2): c<T> = a(com.rxjava.rxlife.RxLife.asOnMain(scope))
+inline fun <T> m_2<T>.asOnMainScope(scope: com.rxjava.rxlife.Scope): c<T> = a(com.rxjava.rxlife.RxLife.asOnMain(scope))
 
 public fun <T> d9.q_2<T>.subscribeBy(
     onNext: Consumer<in T>?,

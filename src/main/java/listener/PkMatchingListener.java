@@ -1,0 +1,5 @@
+package listener;
+
+/** The host page that a PK matching dialog belongs to. */
+public interface PkMatchingListener {
+}
