@@ -4,9 +4,13 @@ import functions.Consumer2;
 
 public interface OnError extends Consumer2<Object> {
     @Override
-    void accept(Object value) throws Exception;
+    default void accept(Object value) throws Exception {
+        ErrorHandlers.acceptError(this, value);
+    }
 
-    void accept(Throwable throwable) throws Exception;
+    default void accept(Throwable throwable) throws Exception {
+        ErrorHandlers.notifyError(this, throwable);
+    }
 
     void onError(ErrorInfo errorInfo) throws Exception;
 }

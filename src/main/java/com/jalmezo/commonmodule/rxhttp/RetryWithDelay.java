@@ -3,8 +3,8 @@ package com.jalmezo.commonmodule.rxhttp;
 import com.blankj.utilcode.util.LogUtils;
 import com.blankj.utilcode.util.NetworkUtils;
 
-import reactive.Observable;
-import reactive.ObservableSource;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
 
 import functions.ResultMapper;
 
