@@ -371,7 +371,7 @@ public abstract class ViewDataBinding implements ViewBinding {
     }
 
     /** The layouts included in a bound layout: per parent slot, their names, slots and ids. */
-    protected static class IncludedLayouts {
+    public static class IncludedLayouts {
         public final String[][] layouts;
         public final int[][] indexes;
         public final int[][] layoutIds;

@@ -20,7 +20,7 @@ public class EncryptInterceptor implements Interceptor {
     @Override
     public Response intercept(Chain chain) throws IOException {
         Request request = chain.request();
-        CMLogger.d("Http--", "request:" + request.url().toString().replace("https://", "lumio:"));
+        CMLogger.INSTANCE.d("Http--", "request:" + request.url().toString().replace("https://", "lumio:"));
         Response response = chain.proceed(request);
         String headerEncoded = request.header(Param.DATA_DECRYPT);
         if (!TextUtils.equals(headerEncoded, DATA_DECRYPT_FALSE)) {
@@ -44,7 +44,7 @@ public class EncryptInterceptor implements Interceptor {
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                CMLogger.d("Http--","decryptStr:" + decryptStr.replace("https","lumio"));
+                CMLogger.INSTANCE.d("Http--","decryptStr:" + decryptStr.replace("https","lumio"));
                 ResponseBody newBody = ResponseBody.create(responseBody.contentType(),
                         decryptStr);
                 return response.newBuilder().body(newBody).build();

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 
 import com.blankj.utilcode.util.ActivityUtils;
 import com.google.gson.JsonSyntaxException;
-import com.jalmezo.commonmodule.util.ToastUtils;
+import com.blankj.utilcode.util.ToastUtils;
 
 import rxhttp.wrapper.exception.HttpStatusCodeException;
 import rxhttp.wrapper.exception.ParseException;

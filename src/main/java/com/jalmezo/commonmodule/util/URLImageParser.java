@@ -11,7 +11,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.bumptech.glide.l_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
 
 /**
  * Image getter that returns a placeholder at once and fills it in after the bitmap finishes
@@ -31,10 +34,10 @@ public class URLImageParser implements Html.ImageGetter {
         // Level 0 has no drawable, so nothing shows until level 1 is added on load.
         final LevelListDrawable drawable = new LevelListDrawable();
 
-        l_2<Bitmap> load = com.bumptech.glide.b_2.f(context).a().K(source);
-        load.H(new com.bumptech.glide.request.target.c<Bitmap>() {
+        RequestBuilder<Bitmap> load = Glide.with(context).asBitmap().load(source);
+        load.into(new CustomTarget<Bitmap>() {
             @Override
-            public void onResourceReady(@NonNull Bitmap resource, @Nullable m1.d_2<? super Bitmap> transition) {
+            public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                 BitmapDrawable d = new BitmapDrawable(resource);
                 drawable.addLevel(1, 1, d);
                 // The top edge is set to -2, which lifts the image by 2 px. The size is the
@@ -51,7 +54,7 @@ public class URLImageParser implements Html.ImageGetter {
             public void onLoadCleared(@Nullable Drawable placeholder) {
 
             }
-        }, null, load, com.bumptech.glide.e_2.f_3);
+        });
 
         return drawable;
     }
