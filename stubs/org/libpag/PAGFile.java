@@ -56,6 +56,16 @@ public class PAGFile extends PAGComposition {
         new Handler(Looper.getMainLooper()).post(() -> listener.onLoad(file));
     }
 
+    private int timeStretchMode = 1;
+
+    public int timeStretchMode() {
+        return timeStretchMode;
+    }
+
+    public void setTimeStretchMode(int mode) {
+        timeStretchMode = mode;
+    }
+
     public String path() {
         return path;
     }

@@ -58,6 +58,13 @@ public class PAGImageView extends View {
         return file != null;
     }
 
+    /** Loads the path as setPath does and hands the file (or null) to the listener on the main thread. */
+    public void setPathAsync(String path, float maxFrameRate, PAGFile.LoadListener listener) {
+        boolean loaded = setPath(path, maxFrameRate);
+        PAGComposition file = loaded ? composition : null;
+        post(() -> listener.onLoad((PAGFile) file));
+    }
+
     public int getRepeatCount() {
         return playback.repeatCount;
     }
