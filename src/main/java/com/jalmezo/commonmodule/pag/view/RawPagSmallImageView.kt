@@ -126,6 +126,15 @@ class RawPagSmallImageView : PAGImageView {
         }
     }
 
+    /**
+     * Plays an asset at once; a looping one repeats until paused (a repeat count of 0), otherwise
+     * it plays once.
+     */
+    fun setRawAssets(source: String, isLoop: Boolean) {
+        loops = if (isLoop) 0 else 1
+        loadSource(source, playNow = true)
+    }
+
     fun setSourceAndPlay(source: String) {
         loadSource(source, playNow = true, onComplete = {
         })

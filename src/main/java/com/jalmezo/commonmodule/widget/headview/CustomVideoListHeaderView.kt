@@ -7,12 +7,12 @@ import android.view.View
 import android.widget.FrameLayout
 import androidx.databinding.DataBindingUtil
 import com.jalmezo.commonmodule.databinding.ViewRefreshLayoutVideoHeaderLayoutBinding
-import com.scwang.smartrefresh.layout.constant.RefreshState
+import com.scwang.smart.refresh.layout.constant.RefreshState
 import app.resources.LayoutIds
-import app.refresh2.RefreshContent
-import app.refresh2.RefreshHeaderLayer
-import refresh.RefreshKernel
-import refreshstyle.AppleMasterGameControl
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.api.RefreshHeader
+import com.scwang.smart.refresh.layout.api.RefreshKernel
+import com.scwang.smart.refresh.layout.constant.SpinnerStyle
 
 /**
  * RefreshLayout 视频列表头布局
@@ -21,7 +21,7 @@ class CustomVideoListHeaderView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
 ) :
     FrameLayout(context, attrs, defStyleAttr),
-    RefreshHeaderLayer {
+    RefreshHeader {
 
     private lateinit var dataBinding: ViewRefreshLayoutVideoHeaderLayoutBinding
 
@@ -37,8 +37,8 @@ class CustomVideoListHeaderView @JvmOverloads constructor(
         )
     }
 
-    override fun getSpinnerStyle(): AppleMasterGameControl {
-        return AppleMasterGameControl.view
+    override fun getSpinnerStyle(): SpinnerStyle {
+        return SpinnerStyle.Translate
     }
 
     override fun getView(): View {
@@ -53,7 +53,7 @@ class CustomVideoListHeaderView @JvmOverloads constructor(
 
     }
 
-    override fun onFinish(refreshLayout: RefreshContent, success: Boolean): Int {
+    override fun onFinish(refreshLayout: RefreshLayout, success: Boolean): Int {
         // Pauses the loop started on pull-down so it stops once refreshing ends. The same 500 is
         // returned on success and on failure.
         dataBinding.loadingImg.pauseIfPlaying()
@@ -69,14 +69,14 @@ class CustomVideoListHeaderView @JvmOverloads constructor(
 
     }
 
-    override fun onReleased(refreshLayout: RefreshContent, height: Int, maxDragHeight: Int) {
+    override fun onReleased(refreshLayout: RefreshLayout, height: Int, maxDragHeight: Int) {
     }
 
-    override fun onStartAnimator(refreshLayout: RefreshContent, height: Int, maxDragHeight: Int) {
+    override fun onStartAnimator(refreshLayout: RefreshLayout, height: Int, maxDragHeight: Int) {
     }
 
     override fun onStateChanged(
-        refreshLayout: RefreshContent,
+        refreshLayout: RefreshLayout,
         oldState: RefreshState,
         newState: RefreshState
     ) {
