@@ -6,7 +6,6 @@ import android.content.Context
 import android.graphics.Rect
 import android.util.AttributeSet
 import android.view.View
-import com.applovin.impl.mediation.DensityUtil
 import com.jalmezo.commonmodule.util.DpAndPxUtils
 
 /**
@@ -24,7 +23,7 @@ class CustomStatusBar @JvmOverloads constructor(
         val mStatusBarHeight: Int = rect.top
         setMeasuredDimension(
             widthMeasureSpec,
-            if (mStatusBarHeight == 0) DensityUtil.dpToPx("getApp()", DpAndPxUtils, 25f)
+            if (mStatusBarHeight == 0) DpAndPxUtils.dip2px(context, 25f)
             else mStatusBarHeight
         )
     }

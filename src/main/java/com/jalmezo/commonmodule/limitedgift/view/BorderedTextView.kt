@@ -1,10 +1,12 @@
 package com.jalmezo.commonmodule.limitedgift.view
 
+import android.content.Context
 import android.graphics.Canvas
 
 @Suppress("FieldCanBeLocal")
 open class BorderedTextView protected constructor(
-): androidx.appcompat.widget.AppCompatTextView(null) {
+    context: Context
+): androidx.appcompat.widget.AppCompatTextView(context) {
 
     /**
      * The text is drawn once at the left padding on the first baseline, then the superclass draws
@@ -15,7 +17,7 @@ open class BorderedTextView protected constructor(
         val yPos: Float = baseline.toFloat()
 
         // 绘制文字
-        canvas.drawText(text.toString(), xPos, yPos, null)
+        canvas.drawText(text.toString(), xPos, yPos, paint)
 
         // 绘制填充文字
         super.onDraw(canvas)

@@ -30,9 +30,9 @@ class CircleIndicator @JvmOverloads constructor(
     init {
         context.obtainStyledAttributes(attrs, StyleableRes.CircleIndicator).apply {
             radius = getDimension(StyleableRes.CircleIndicator_dot_radius,
-                    ScreenUtils.dp2px(context,4f))
+                    ScreenUtils.dp2px(context,4f).toFloat())
             interval = getDimension(StyleableRes.CircleIndicator_dot_interval,
-                    ScreenUtils.dp2px(context,12f))
+                    ScreenUtils.dp2px(context,12f).toFloat())
             selectColor = getColor(StyleableRes.CircleIndicator_dot_select_color,
                     Color.parseColor("#9B44FD"))
             unSelectColor = getColor(StyleableRes.CircleIndicator_dot_unselect_color,

@@ -15,7 +15,7 @@ class FadingEdgeHorRecyclerView @JvmOverloads constructor(
     var mDownY: Float = 0.0f
 
     init {
-        horizontalFadingEdgeEnabled = true
+        isHorizontalFadingEdgeEnabled = true
         // The left and right edges fade over 25 dp.
         setFadingEdgeLength(SizeUtils.dp2px(25f))
     }

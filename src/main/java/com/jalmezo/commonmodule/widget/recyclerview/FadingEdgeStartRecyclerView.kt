@@ -15,7 +15,7 @@ class FadingEdgeStartRecyclerView @JvmOverloads constructor(
     var mDownY: Float = 0.0f
 
     init {
-        horizontalFadingEdgeEnabled = true
+        isHorizontalFadingEdgeEnabled = true
         // The left and right edges fade over 50 dp. Neither edge strength is overridden here.
         setFadingEdgeLength(SizeUtils.dp2px(50f))
     }

@@ -19,7 +19,7 @@ class FadingEdgeTopRecyclerView : RecyclerView {
     constructor(context: Context) : this(context, null)
 
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {
-        verticalFadingEdgeEnabled = true;
+        isVerticalFadingEdgeEnabled = true;
         setFadingEdgeLength(SizeUtils.dp2px(50f))
     }
 

@@ -21,7 +21,7 @@ class FadingEdgeTopRecyclerViewAtViewPager2 : RecyclerView {
     constructor(context: Context) : super(context)
 
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {
-        verticalFadingEdgeEnabled = true;
+        isVerticalFadingEdgeEnabled = true;
         setFadingEdgeLength(SizeUtils.dp2px(50f))
     }
 
