@@ -207,6 +207,16 @@ public class GmailCodeEditView extends LinearLayout implements TextWatcher, View
         KeyboardUtils.showSoftInput(mEditText);
     }
 
+    /** Gives the hidden field the focus and opens the keyboard, as a posted task does. */
+    public static void focusEditAndShowKeyboard(GmailCodeEditView view) {
+        view.showEditAndKeyboard();
+    }
+
+    /** The key listener of the hidden field, for a listener object that stands in for it. */
+    public static boolean handleKey(GmailCodeEditView view, View v, int keyCode, KeyEvent keyEvent) {
+        return view.handleEditKeyDown(v, keyCode, keyEvent);
+    }
+
     /**
      * Runs before the EditText applies the key, for both down and up events. It returns false on
      * every path so the deletion still happens.

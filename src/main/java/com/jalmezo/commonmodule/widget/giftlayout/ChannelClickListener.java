@@ -17,10 +17,10 @@ public final class ChannelClickListener implements View.OnClickListener {
         // goes to the big win handler.
         switch (this.type) {
             case 0:
-                GiftChannelLayout.dispatchUserDetailClick(this.layout, view);
+                this.layout.dispatchUserDetailClick(view);
                 return;
             default:
-                GiftChannelLayout.dispatchBigWinClick(this.layout, view);
+                this.layout.dispatchBigWinClick(view);
                 return;
         }
     }

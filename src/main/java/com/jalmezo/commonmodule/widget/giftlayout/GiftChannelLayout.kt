@@ -139,7 +139,7 @@ class GiftChannelLayout @JvmOverloads constructor(
 
     }
 
-    internal fun dispatchUserDetailClick(v: View) {
+    fun dispatchUserDetailClick(v: View) {
         if (currentGiftListener != null && mCurrentGift != null) {
             currentGiftListener!!.showUserDetail(mCurrentGift!!)
         }
@@ -148,7 +148,7 @@ class GiftChannelLayout @JvmOverloads constructor(
     /**
      * Forwards only for a lucky-win gift that has a non-empty bigWinLink.
      */
-    internal fun dispatchBigWinClick(v: View) {
+    fun dispatchBigWinClick(v: View) {
         if (currentGiftListener != null && mCurrentGift != null && isLucyWin(mCurrentGift!!)) {
             if (!TextUtils.isEmpty((mCurrentGift as LuckyWinEntity).bigWinLink)) {
                 currentGiftListener!!.showBigWin(mCurrentGift!!)
@@ -307,9 +307,9 @@ class GiftChannelLayout @JvmOverloads constructor(
         mRlGiftInfo = view.findViewById(ViewIds.rlGiftInfo)
         luckyNumWinView = view.findViewById(ViewIds.luckyNumWinView)
         mFromUserHead = view.findViewById(ViewIds.rl_head)
-        mFromUserHead!!.setOnClickListener(GiftChannelClickListener(this, 0))
+        mFromUserHead!!.setOnClickListener(ChannelClickListener(this, 0))
         mIvGiftPicture = view.findViewById(ViewIds.iv_gift)
-        mIvGiftPicture!!.setOnClickListener(GiftChannelClickListener(this, 1))
+        mIvGiftPicture!!.setOnClickListener(ChannelClickListener(this, 1))
         mItemPagBgView = view.findViewById(ViewIds.svga_gift_channel_bg)
         mGiftCountView = view.findViewById(ViewIds.gift_count)
         mGiftCountX = view.findViewById(ViewIds.gift_count_x)
