@@ -85,8 +85,8 @@ class GroupErrorHandler(private val kind: Int) : OnError {
                 errorInfo.show()
                 // The reference is cleared after dismissing, so a later error does not act on an
                 // already closed dialog.
-                DialogManager.currentDialog?.f()
-                DialogManager.currentDialog = null
+                DialogManager.wallGiftDialog?.f()
+                DialogManager.wallGiftDialog = null
             }
             else -> errorInfo.show()
         }

@@ -35,7 +35,7 @@ class GroupMemberHandler(
                     // is 1, and only after the server confirms it.
                     if (result.isInGroup) {
                         val settings = PopupSettings()
-                        settings.popupCallback = StaticStateResetter(14)
+                        settings.imageLoader = StaticStateResetter(14)
                         settings.optionEnabled = false
                         val dialog: BasePopupView = ChatGroupUserInfoSmallDialog(
                             fragment.hostActivity,
@@ -64,7 +64,7 @@ class GroupMemberHandler(
                 val result = obj as VisitorInGroupEntity
                 if (result.isVisitor) {
                     val settings = PopupSettings()
-                    settings.popupCallback = StaticStateResetter(14)
+                    settings.imageLoader = StaticStateResetter(14)
                     settings.optionEnabled = false
                     val dialog: BasePopupView = ChatGroupUserInfoSmallDialog(
                         fragment.hostActivity,

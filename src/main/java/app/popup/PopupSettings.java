@@ -7,16 +7,17 @@ import android.view.View;
 import app.animation.CustomPopupAnimator;
 import com.lxj.xpopup.enums.PopupAnimation;
 import com.lxj.xpopup.enums.PopupPosition;
+import com.lxj.xpopup.interfaces.SimpleCallback;
 
 /**
  * Holds the options and live state of one popup. The final Boolean flags are fixed for every
- * instance; the rest may be set per popup.
+ * instance; the rest, dismissOnTouchOutside among them, may be set per popup.
  */
 public final class PopupSettings {
     public View targetView;
-    public com.bumptech.glide.d_2 imageLoader;
+    public SimpleCallback imageLoader;
     public Boolean autoDismiss = true, hasShadow = true;
-    public final Boolean dismissOnTouchOutside = true;
+    public Boolean dismissOnTouchOutside = true;
     public Boolean dismissOnBackPress = true;
     public final Boolean hasStatusBar = false;
     public int offsetX, offsetY;

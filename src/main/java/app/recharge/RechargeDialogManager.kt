@@ -49,8 +49,8 @@ abstract class RechargeDialogManager : RechargeHandler {
                     ActivityUtils.getTopActivity()
                     val popupSettings = PopupSettings()
                     popupSettings.imageLoader = StaticStateResetter(2)
-                    popupSettings.isEnableDrag = false
-                    popupSettings.isAutoDismiss = false
+                    popupSettings.enableDrag = false
+                    popupSettings.autoDismiss = false
                     popupSettings.hasShadow = false
                     popupSettings.isAnimating = true
                     val activityContext = ActivityUtils.getTopActivity()
@@ -79,8 +79,8 @@ abstract class RechargeDialogManager : RechargeHandler {
                     ActivityUtils.getTopActivity()
                     val popupSettings = PopupSettings()
                     popupSettings.imageLoader = StaticStateResetter(1)
-                    popupSettings.isEnableDrag = false
-                    popupSettings.isAutoDismiss = false
+                    popupSettings.enableDrag = false
+                    popupSettings.autoDismiss = false
                     popupSettings.hasShadow = false
                     popupSettings.isAnimating = true
                     val activityContext = ActivityUtils.getTopActivity()

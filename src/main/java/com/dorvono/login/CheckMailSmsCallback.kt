@@ -8,9 +8,9 @@ internal class CheckMailSmsCallback(
 ) : (LoginInfoEntity) -> Unit {
     override fun invoke(it: LoginInfoEntity) {
         onSuccess(it)
-        if (DialogManager.CurrentPopup != null) {
-            DialogManager.CurrentPopup!!.f()
-            DialogManager.CurrentPopup = null
+        if (DialogManager.currentPopup != null) {
+            DialogManager.currentPopup!!.f()
+            DialogManager.currentPopup = null
         }
     }
 }

@@ -9,9 +9,9 @@ internal class GetLoginDeviceListCallback(
 ) : (LoginDeviceListEntity) -> Unit {
     override fun invoke(it: LoginDeviceListEntity) {
         //记得把loading 结束
-        if (DialogManager.CurrentPopup != null) {
-            DialogManager.CurrentPopup!!.f()
-            DialogManager.CurrentPopup = null
+        if (DialogManager.currentPopup != null) {
+            DialogManager.currentPopup!!.f()
+            DialogManager.currentPopup = null
         }
         onSuccess(it.loginDevices)
     }

@@ -137,7 +137,7 @@ class GmailCodeEditActivity : BaseAppActivity() {
 
         mBinding.editCode.removeOnInputEndCallBack()
 
-        DialogManager.dismiss()
+        DialogManager.disposeLoading()
         KeyboardUtils.hideSoftInput(this)
     }
 
@@ -174,7 +174,7 @@ class GmailCodeEditActivity : BaseAppActivity() {
 
             // Closes the loading dialog opened in checkLoginSMS once either branch has been
             // started.
-            DialogManager.dismiss()
+            DialogManager.disposeLoading()
         }
     }
 

@@ -110,7 +110,7 @@ class GmailLoginActivity : BaseAppActivity() {
     override fun onDestroy() {
         handler.removeCallbacksAndMessages(null)
         KeyboardUtils.hideSoftInput(this)
-        DialogManager.closeLoadingDialog()
+        DialogManager.disposeLoading()
         super.onDestroy()
     }
 
@@ -139,7 +139,7 @@ class GmailLoginActivity : BaseAppActivity() {
 
             // 校验邮箱
             activity.viewModel.isMailSetPassword(mail) { code ->
-                DialogManager.closeLoadingDialog()
+                DialogManager.disposeLoading()
                 // Codes 0 and 2 send a code with isRegister 1. Code 1 opens the password page.
                 // Code 3 tries a direct login and falls back to a code. Code 4 sends a code with
                 // isRegister 0. Any other code does nothing; the loading dialog is already closed.

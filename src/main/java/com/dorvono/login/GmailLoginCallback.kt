@@ -10,9 +10,9 @@ internal class GmailLoginCallback(
 ) : (LoginInfoEntity?) -> Unit {
     override fun invoke(it: LoginInfoEntity?) {
         it?.let { viewModel.loginAfterDeviceCheck(it, onSuccess) }
-        if (DialogManager.CurrentPopup != null) {
-            DialogManager.CurrentPopup!!.f()
-            DialogManager.CurrentPopup = null
+        if (DialogManager.currentPopup != null) {
+            DialogManager.currentPopup!!.f()
+            DialogManager.currentPopup = null
         }
     }
 }

@@ -13,9 +13,9 @@ internal class IsMailSetPasswordCallback(
         //-1:错误
         if (it.toInt() == -1) {
             show(it)
-            if (DialogManager.CurrentPopup != null) {
-                DialogManager.CurrentPopup!!.f()
-                DialogManager.CurrentPopup = null
+            if (DialogManager.currentPopup != null) {
+                DialogManager.currentPopup!!.f()
+                DialogManager.currentPopup = null
             }
         } else {
             KeyValueStore.putString(

@@ -9,9 +9,9 @@ internal class LoginDeviceCallback(
     private val onSuccess: (LoginSuccessEntity) -> Unit
 ) : (LoginInfoEntity) -> Unit {
     override fun invoke(it: LoginInfoEntity) {
-        if (DialogManager.CurrentPopup != null) {
-            DialogManager.CurrentPopup!!.f()
-            DialogManager.CurrentPopup = null
+        if (DialogManager.currentPopup != null) {
+            DialogManager.currentPopup!!.f()
+            DialogManager.currentPopup = null
         }
         viewModel.reportActivationAnalytics(2, it.userid)
         viewModel.loginAfterDeviceCheck(it, onSuccess)

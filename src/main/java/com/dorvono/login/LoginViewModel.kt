@@ -133,9 +133,9 @@ class LoginViewModel(application: Application) : ScopeViewModel(application) {
             param.toObservableResponseList(CountryListEntity::class.java)
                 .subscribeOn(o9.e_2.b).observeOn(e9.c.a()),
             Function1Consumer(3) {
-                if (DialogManager.CurrentPopup != null) {
-                    DialogManager.CurrentPopup!!.f()
-                    DialogManager.CurrentPopup = null
+                if (DialogManager.currentPopup != null) {
+                    DialogManager.currentPopup!!.f()
+                    DialogManager.currentPopup = null
                 }
                 onSuccess(it)
             }
@@ -219,9 +219,9 @@ class LoginViewModel(application: Application) : ScopeViewModel(application) {
                     loginInfoEntity.deleteTime
                 ),
                 {
-                    if (DialogManager.CurrentPopup != null) {
-                        DialogManager.CurrentPopup!!.f()
-                        DialogManager.CurrentPopup = null
+                    if (DialogManager.currentPopup != null) {
+                        DialogManager.currentPopup!!.f()
+                        DialogManager.currentPopup = null
                     }
                 }, {
                     //判断易盾 是否加载
@@ -370,9 +370,9 @@ class LoginViewModel(application: Application) : ScopeViewModel(application) {
                         .subscribeOn(o9.e_2.b)
                         .observeOn(e9.c.a()),
                     Function1Consumer(19) { entity ->
-                        if (DialogManager.CurrentPopup != null) {
-                            DialogManager.CurrentPopup!!.f()
-                            DialogManager.CurrentPopup = null
+                        if (DialogManager.currentPopup != null) {
+                            DialogManager.currentPopup!!.f()
+                            DialogManager.currentPopup = null
                         }
                         KeyValueStore.putString(
                             "KEY_LAST_LOGIN_TYPE",

@@ -43,7 +43,7 @@ public final class SexOrErrorObserver implements Observer {
                     // 10105 and 10106 open the limit dialog with level 1 and 2
                     Activity topActivity = ActivityUtils.getTopActivity();
                     int level = info.getErrorCode() == 10105 ? 1 : 2;
-                    DialogManager.showLimitDialog(topActivity, info.getErrorMsg(), level, 4, 300);
+                    DialogManager.showRestrictConsumeDialog(topActivity, info.getErrorMsg(), level, 4, 300);
                 }
                 return;
         }

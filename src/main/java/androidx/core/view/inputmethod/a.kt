@@ -213,8 +213,8 @@ class a(val target : Any, val kind : Int) : InputConnectionCompat.OnCommitConten
                         val srcViewUpdater = com.google.firebase.messaging.m_2(18)
                         val imageLoader = com.lxj.xpopup.util.g()
                         val viewerPopupView = ImageViewerPopupView(activity)
-                        viewerPopupView.setSrcView(srcView, i)
-                        viewerPopupView.urls = list
+                        viewerPopupView.A(srcView, i)
+                        viewerPopupView.D = list
                         viewerPopupView.Q = false
                         viewerPopupView.K = true
                         viewerPopupView.L = -1
@@ -578,7 +578,7 @@ class a(val target : Any, val kind : Int) : InputConnectionCompat.OnCommitConten
                     val listener = GroupPageCallback(fragment, 1)
                     val popupConfig = PopupConfig()
                     popupConfig.enableDrag = false
-                    popupConfig.hasShadowBg = true
+                    popupConfig.hasShadow = true
                     popupConfig.dismissOnTouchOutside = false
                     val motionGraphDialog: BasePopupView = MotionGraphDialog(activity, listener)
                     motionGraphDialog.popupInfo = popupConfig
@@ -592,7 +592,7 @@ class a(val target : Any, val kind : Int) : InputConnectionCompat.OnCommitConten
                     val listener = ChatGroupRoomCallback(activity, 2)
                     val popupConfig = PopupConfig()
                     popupConfig.enableDrag = false
-                    popupConfig.hasShadowBg = true
+                    popupConfig.hasShadow = true
                     popupConfig.dismissOnTouchOutside = false
                     val motionGraphDialog: BasePopupView = MotionGraphDialog(activity, listener)
                     motionGraphDialog.popupInfo = popupConfig
@@ -609,7 +609,7 @@ class a(val target : Any, val kind : Int) : InputConnectionCompat.OnCommitConten
                 val listener = ChatFragmentCallback(fragment, 2)
                 val popupConfig = PopupConfig()
                 popupConfig.enableDrag = false
-                popupConfig.hasShadowBg = true
+                popupConfig.hasShadow = true
                 popupConfig.dismissOnTouchOutside = false
                 val motionGraphDialog: BasePopupView = MotionGraphDialog(activity, listener)
                 motionGraphDialog.popupInfo = popupConfig
@@ -748,8 +748,8 @@ class a(val target : Any, val kind : Int) : InputConnectionCompat.OnCommitConten
                         val type = if (momentNotifyMessageEntity.compilations == 4) 3 else 1
                         val settle = PopupConfig()
                         settle.enableDrag = true
-                        settle.hasShadowBg = true
-                        settle.dismissOnBackPressed = true
+                        settle.hasShadow = true
+                        settle.dismissOnBackPress = true
                         val compilationsDialog: BasePopupView = MomentLikedCompilationsDialog(mtNotificationListFragment.activity!!, mtNotificationListFragment.compilationsNum, momentNotifyMessageEntity.momentDate, momentNotifyMessageEntity.momentId, momentNotifyMessageEntity.commentId, type)
                         compilationsDialog.popupInfo = settle
                         compilationsDialog.show()

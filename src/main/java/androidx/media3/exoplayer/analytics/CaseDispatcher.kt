@@ -387,7 +387,7 @@ class CaseDispatcher(
                             if (avInfo.initType == 1) {
                                 avInfo.setSource(4)
                                 if (ActivityUtils.getTopActivity() != null) {
-                                    CommonDialogManager.showCallReceiveDialog(
+                                    CommonDialogManager.showVideoChatCallReceive(
                                         ActivityUtils.getTopActivity(),
                                         avInfo,
                                         true,
@@ -397,7 +397,7 @@ class CaseDispatcher(
                             } else {
                                 avInfo.setSource(0)
                                 if (ActivityUtils.getTopActivity() != null) {
-                                    CommonDialogManager.showCallReceiveDialog(
+                                    CommonDialogManager.showVideoChatCallReceive(
                                         ActivityUtils.getTopActivity(),
                                         avInfo,
                                         true,

@@ -81,9 +81,9 @@ public final class k_2(
         } else if (string == context.resources.getString(StringResourceIds.dialog_choose_from_library)) {
             chooseFromLibrary.invoke()
         } else if (string == context.resources.getString(StringResourceIds.cancel)) {
-            val popupView: BottomPopupView? = DialogManager.bottomPopupView
+            val popupView: BottomPopupView? = DialogManager.bottomList
             popupView?.f()
-            DialogManager.bottomPopupView = null
+            DialogManager.bottomList = null
         }
     }
 

@@ -49,7 +49,7 @@ class AlbumListItemClickListener(
                 RechargeDialogManager.rechargeDialog?.dismiss()
                 ActivityUtils.getTopActivity()
                 val popupInfo = PopupSettings()
-                popupInfo.popupCallback = StaticStateResetter(0)
+                popupInfo.imageLoader = StaticStateResetter(0)
                 popupInfo.enableDrag = false
                 popupInfo.isAnimating = true
                 val dialog: BasePopupView = RechargeAlbumPlusDialog(context, 701)

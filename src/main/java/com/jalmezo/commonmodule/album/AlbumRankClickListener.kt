@@ -37,7 +37,7 @@ class AlbumRankClickListener(val activity: AlbumRankActivity) : OnSimpleItemChil
                             RechargeDialogManager.rechargeDialog?.dismiss()
                             ActivityUtils.getTopActivity()
                             val popupInfo = PopupSettings()
-                            popupInfo.popupCallback = StaticStateResetter(0)
+                            popupInfo.imageLoader = StaticStateResetter(0)
                             popupInfo.enableDrag = false
                             popupInfo.isAnimating = true
                             val dialog: BasePopupView = RechargeAlbumPlusDialog(context, 704)

@@ -27,7 +27,7 @@ class ErrorConsumer(val callback: CallbackHolder, val type: Int) : OnError, Erro
         when (type) {
             0 -> {
                 val cb = callback as (String) -> Unit
-                DialogManager.currentDialog?.dismissWith(Runnable { cb.invoke(errorMsg) })
+                DialogManager.wallGiftDialog?.dismissWith(Runnable { cb.invoke(errorMsg) })
             }
             else -> {
                 val cb = callback as (Int, String) -> Unit

@@ -253,12 +253,12 @@ object BigWinManager {
                 offsetX = DensityUtil.dp2px(48.0f, ScreenUtils.getScreenWidth(Utils.getApp()))
             }
             val dialog = ConfirmPopupView(ActivityUtils.getTopActivity(), R.layout.dialog_custom_double).apply {
-                setTitleContent("", tipMsg)
-                cancelText = ""
-                confirmText = ""
-                cancelListener = OnCancelListener { }
-                confirmListener = OnConfirmListener { }
-                isHideCancel = false
+                A("", tipMsg)
+                J = ""
+                K = ""
+                A = OnCancelListener { }
+                B = OnConfirmListener { }
+                O = false
             }
             dialog.popupInfo = popupInfo
             dialog.show()

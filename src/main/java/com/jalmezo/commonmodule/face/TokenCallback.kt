@@ -9,7 +9,7 @@ import com.evvemex.lv5.sdk.loading.LoadingActivity
 import com.evvemex.lv5.sdk.manager.FaceLiveDetectConfig
 import com.jalmezo.commonmodule.manager.ProgressCallback
 import com.jalmezo.commonmodule.util.LanguageUtil
-import com.jalmezo.commonmodule.xdialog.PopupHolder
+import com.jalmezo.commonmodule.xdialog.DialogManager
 import a.DeviceHelper
 import i2.ExitPopupSettings
 import i2.FaceSessionFactory
@@ -29,8 +29,8 @@ internal class TokenCallback(
     override fun invoke(token: String) {
         // The popup is dismissed and cleared before the token check, so it closes even when the
         // token is empty.
-        PopupHolder.popup?.f()
-        PopupHolder.popup = null
+        DialogManager.currentPopup?.f()
+        DialogManager.currentPopup = null
         if (TextUtils.isEmpty(token).not()) {
             faceManager.bizToken = token
             // With no activity the token is still stored, but detection does not start.

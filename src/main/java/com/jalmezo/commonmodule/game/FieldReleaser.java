@@ -1,13 +1,13 @@
 package com.jalmezo.commonmodule.game;
 
-import com.bumptech.glide.d_2;
+import com.lxj.xpopup.interfaces.SimpleCallback;
 import com.jalmezo.commonmodule.album.AlbumGalleryActivity;
 
 /**
  * Kinds 0 and 1 require a GameSuspendManager target. Any other kind casts the target to
  * AlbumGalleryActivity, so a mismatched target throws ClassCastException.
  */
-public final class FieldReleaser extends d_2 {
+public final class FieldReleaser extends SimpleCallback {
     public final int kind;
 
     public final Object target;

@@ -290,7 +290,7 @@ fun showNeverAskAgainDialog(
     ActivityUtils.getTopActivity()
     val popupSettings = PopupSettings()
     // The dismiss task gets a listener that does nothing.
-    popupSettings.popupCallback = DialogDismissTask(8, onDismissListener)
+    popupSettings.imageLoader = DialogDismissTask(8, onDismissListener)
     // The dialog is attached to the current top activity, not to the caller
     val topActivity: Activity = ActivityUtils.getTopActivity()
     val view: BasePopupView = VideoPermissionFailureTipDialog(topActivity, title, isCamera)

@@ -234,7 +234,7 @@ class ReturnDiamondActivity : BaseAppActivity(), View.OnClickListener {
             ViewIds.ivInfo -> {
                 val contentPopup = ReturnDiamondInfoDialog(this).apply {
                     popupInfo = PopupSettings().apply {
-                        isHasShadow = true
+                        hasShadow = true
                         offsetX = ScreenUtils.getScreenWidth(this@ReturnDiamondActivity) - ScreenUtils.dp2px(this@ReturnDiamondActivity, 48f)
                         offsetY = ScreenUtils.getScreenWidth(this@ReturnDiamondActivity) - ScreenUtils.dp2px(this@ReturnDiamondActivity, 48f)
                     }

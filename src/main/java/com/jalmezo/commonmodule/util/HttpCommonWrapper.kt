@@ -583,17 +583,17 @@ object HttpCommonWrapper {
         if (ActivityUtils.isActivityAlive(activity)) {
             val levelCheck = GiftLevelCheckCallback(wallGiftInfo, namingUserInfo, result)
             val settings = PopupSettings()
-            settings.dismissOnBackPressed = true
+            settings.dismissOnBackPress = true
             // Width and max width are both 65.6% of the screen. Example: 1080 px gives (1080 *
             // 0.656).toInt() = 708 px.
             settings.maxWidth = (ScreenUtils.getScreenWidth(activity) * 0.656f).toInt()
-            settings.popupWidth = (ScreenUtils.getScreenWidth(activity) * 0.656f).toInt()
+            settings.offsetX = (ScreenUtils.getScreenWidth(activity) * 0.656f).toInt()
             settings.callback = StaticStateResetter(8)
             val dialog = WallGiftSendDialog(activity, rankType, userid, wallGiftInfo, namingUserInfo, levelCheck)
             dialog.c_3 = settings
             dialog.w()
             // The dialog is recorded as the current one only after w() has run.
-            DialogManager.currentDialog = dialog
+            DialogManager.wallGiftDialog = dialog
         }
     }
 
@@ -606,7 +606,7 @@ object HttpCommonWrapper {
             val content = Utils.getApp().resources.getString(StringResourceIds.label_anonymous_gift_send_toast)
             val yesText = Utils.getApp().resources.getString(StringResourceIds.label_auto_answer_yes)
             val noText = Utils.getApp().resources.getString(StringResourceIds.label_auto_answer_no)
-            DialogManager.showTwoButtonDialog(
+            DialogManager.showConfirmDialog(
                 ActivityUtils.getTopActivity(),
                 noText,
                 yesText,
@@ -963,7 +963,7 @@ object HttpCommonWrapper {
                     val settings = PopupSettings()
                     // In this branch update_mode is always 2, so both dismiss flags are always
                     // true.
-                    settings.dismissOnBackPressed = entity.update_mode != 1
+                    settings.dismissOnBackPress = entity.update_mode != 1
                     settings.dismissOnTouchOutside = entity.update_mode != 1
                     val view: BasePopupView = VersionUpdateDialog(topActivity, entity, versionConfig)
                     view.c_3 = settings
@@ -976,7 +976,7 @@ object HttpCommonWrapper {
         // touching outside.
         val topActivity = ActivityUtils.getTopActivity()
         val settings = PopupSettings()
-        settings.dismissOnBackPressed = entity.update_mode != 1
+        settings.dismissOnBackPress = entity.update_mode != 1
         settings.dismissOnTouchOutside = entity.update_mode != 1
         val view: BasePopupView = VersionUpdateDialog(topActivity, entity, versionConfig)
         view.c_3 = settings
@@ -1034,7 +1034,7 @@ object HttpCommonWrapper {
                 if (TextUtils.isEmpty(laterVersion) || !TextUtils.equals(laterVersion, entity.version)) {
                     val topActivity = ActivityUtils.getTopActivity()
                     val settings = PopupSettings()
-                    settings.dismissOnBackPressed = entity.update_mode != 1
+                    settings.dismissOnBackPress = entity.update_mode != 1
                     settings.dismissOnTouchOutside = entity.update_mode != 1
                     val view: BasePopupView = VersionUpdateDialog(topActivity, entity, null)
                     view.c_3 = settings
@@ -1045,7 +1045,7 @@ object HttpCommonWrapper {
         }
         val topActivity = ActivityUtils.getTopActivity()
         val settings = PopupSettings()
-        settings.dismissOnBackPressed = entity.update_mode != 1
+        settings.dismissOnBackPress = entity.update_mode != 1
         settings.dismissOnTouchOutside = entity.update_mode != 1
         val view: BasePopupView = VersionUpdateDialog(topActivity, entity, null)
         view.c_3 = settings

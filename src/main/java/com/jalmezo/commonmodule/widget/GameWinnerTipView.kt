@@ -20,7 +20,7 @@ import com.jalmezo.commonmodule.util.SpanStringUtils
 import com.jalmezo.commonmodule.util.StringUtils
 import com.jalmezo.commonmodule.util.click.OnMultiClickListener
 import com.jalmezo.commonmodule.util.glide.ImageUtil
-import com.jalmezo.commonmodule.xdialog.XDialogState
+import com.jalmezo.commonmodule.xdialog.DialogManager
 import d6.WebPageLauncher
 import kotlin.reflect.javaType
 import kotlin.reflect.typeOf
@@ -74,9 +74,9 @@ class GameWinnerTipView @JvmOverloads constructor(
     fun openGameDetail(gameNo:String?,bizCode: String,gameType:Int){
        // A null gameNo opens nothing.
        gameNo?.let {
-           // While XDialogState.isBlocked is set, clicks do nothing unless the layout is
+           // While DialogManager.isDismissed is set, clicks do nothing unless the layout is
            // right-to-left.
-           if(XDialogState.isBlocked && !LanguageUtil.isRtl())
+           if(DialogManager.isDismissed && !LanguageUtil.isRtl())
                return
            // Game types other than 2, 5 and 8 open nothing.
            when(gameType){

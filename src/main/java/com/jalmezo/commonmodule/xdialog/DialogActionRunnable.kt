@@ -12,7 +12,7 @@ class DialogActionRunnable(private val dialog: CenterPopupView,private val type:
     override fun run() {
         when (type) {
             0 -> {
-                (dialog as VersionUpdateDialog).handleUpdateClick()
+                VersionUpdateDialog.handleUpdateClick(dialog as VersionUpdateDialog)
             }
 
             else -> {

@@ -36,7 +36,7 @@ import com.chad.library.adapter.base.BaseViewHolder
 import com.dorvono.moment.ErrorConsumer
 import com.dorvono.moment.dialog.VoiceTouchListener
 import com.lxj.xpopup.core.BasePopupView
-import com.lxj.xpopup.core.PopupInfo
+import app.popup.PopupSettings
 import com.jalmezo.dorvono.chat.adapter.ChatMessageMultiAdapter
 import com.jalmezo.dorvono.chat.adapter.MassMessageListAdapter
 import com.jalmezo.dorvono.chat.adapter.item.ReportSelection
@@ -103,7 +103,7 @@ import com.jalmezo.commonmodule.util.uploadfile.BitmapUtil
 import com.jalmezo.commonmodule.widget.giftlayout.GiftControlLayout
 import com.jalmezo.commonmodule.widget.labellayout.CMActivityLabelLayout
 import com.jalmezo.commonmodule.xdialog.chatgroup.ChatGroupUserInfoSmallDialog
-import com.jalmezo.commonmodule.xdialog.common.ReportDialogHelper
+import com.jalmezo.commonmodule.xdialog.common.CommonDialogManager
 import com.jalmezo.commonmodule.xdialog.common.VideoChatCallSureDialog
 import com.jalmezo.commonmodule.xdialog.report.ReportManager
 import com.jalmezo.nim.dispatcher.DispatcherUtils
@@ -417,7 +417,7 @@ class ChatMainActivity : BaseMvpActivity<ChatPresenter>(), ChatView, MessageClic
             val entityReport: BaseReportEntity = AlbumReportEntity(info.albumId, entity.msgId)
             entityReport.toUserId = otherUser!!.userId
             entityReport.userName = otherUser!!.name
-            ReportDialogHelper.show(entityReport)
+            CommonDialogManager.showReportDialog(entityReport)
         }
     }
 
@@ -590,7 +590,7 @@ class ChatMainActivity : BaseMvpActivity<ChatPresenter>(), ChatView, MessageClic
     fun updateLoveLevel(chatCardFlag: Int) {
         val user = otherUser!!
         val onResult = CallResultCallback(chatCardFlag, 0, this)
-        val popupInfo = PopupInfo()
+        val popupInfo = PopupSettings()
         popupInfo.b = true
         // The value is the screen width less 48 dp. For example, 1080 px at density 3 gives 1080 -
         // 144 = 936 px.
@@ -992,7 +992,7 @@ class ChatMainActivity : BaseMvpActivity<ChatPresenter>(), ChatView, MessageClic
         } else if (2137 == event.eventCode) {
             if (otherUser!!.accountType == 0 && event.data != null) {
                 val userId = event.data as Long
-                val popupInfo = PopupInfo()
+                val popupInfo = PopupSettings()
                 popupInfo.m = PopupCallback(14)
                 popupInfo.v = false
                 val dialog: BasePopupView =
@@ -1045,7 +1045,7 @@ class ChatMainActivity : BaseMvpActivity<ChatPresenter>(), ChatView, MessageClic
             // extInfo must be an Int, or the cast throws. Only 0 opens the user dialog.
             if (event.data != null && event.extInfo as Int == 0) {
                 val userId = event.data as Long
-                val popupInfo = PopupInfo()
+                val popupInfo = PopupSettings()
                 popupInfo.m = PopupCallback(14)
                 popupInfo.v = false
                 val dialog: BasePopupView =

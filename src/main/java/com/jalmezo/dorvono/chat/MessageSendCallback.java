@@ -57,7 +57,7 @@ public final class MessageSendCallback implements OnError, ActionCallback {
             // Only 10105 and 10106 reach this point: 10105 gives dialog type 1 and 10106 gives
             // type 2.
             int dialogType = errorInfo.getErrorCode() == 10105 ? 1 : 2;
-            DialogManager.showErrorDialog(topActivity, errorInfo.getErrorMsg(), dialogType, 1, 8);
+            DialogManager.showRestrictConsumeDialog(topActivity, errorInfo.getErrorMsg(), dialogType, 1, 8);
         }
         // mark the pending message as failed
         if (activity.sendingMessages.containsKey(entity.getMsgId())) {

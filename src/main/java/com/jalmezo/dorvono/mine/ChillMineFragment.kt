@@ -564,7 +564,7 @@ class ChillMineFragment : BaseAppFragment(), MineItemClickListener, View.OnClick
             popupSettings.dismissOnTouchOutside = false
             popupSettings.popupAnimator =
                 ScaleAlphaPopupAnimator(null, 150, PopupAnimation.ScaleAlphaFromCenter)
-            popupSettings.popupCallback = StaticFieldResetter(21)
+            popupSettings.imageLoader = StaticFieldResetter(21)
             val dialog: BasePopupView = InvisibilityPrivilegeDialog(topActivity, switchListener)
             dialog.c_3 = popupSettings
             dialog.w()

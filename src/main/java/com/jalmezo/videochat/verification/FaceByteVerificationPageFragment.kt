@@ -577,8 +577,8 @@ class FaceByteVerificationPageFragment: BaseAppFragment(), View.OnClickListener 
                     // Touching outside or pressing back cannot dismiss the dialog, so the user
                     // must pick retry or close.
                     popupSettings.dismissOnTouchOutside = false
-                    popupSettings.dismissOnBackPressed = popupSettings.dismissOnTouchOutside
-                    popupSettings.popupWidth = n_2.a(48.0f, ScreenUtils.getScreenWidth(Utils.getApp()))
+                    popupSettings.dismissOnBackPress = popupSettings.dismissOnTouchOutside
+                    popupSettings.offsetX = n_2.a(48.0f, ScreenUtils.getScreenWidth(Utils.getApp()))
                     val retryText = context.resources.getString(DialogStrings.face_verification_no_detected_retry)
                     val confirmCallback = ConfirmCancelCallback(10, onConfirmListener)
                     val cancelCallback = ConfirmCancelCallback(11, onCancelListener)

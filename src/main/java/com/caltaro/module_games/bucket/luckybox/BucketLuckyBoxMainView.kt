@@ -76,7 +76,7 @@ class BucketLuckyBoxMainView : ConstraintLayout, BucketLuckyNumberViewContract {
         mViewBind.clHistory.setOnClickListener(OnMultiClickListener {
             val controller = mGameController
             // 受限模式且非 RTL 时不打开统计页
-            if (!(DialogManager.isRestricted && !LanguageUtil.isRtl())) {
+            if (!(DialogManager.isDismissed && !LanguageUtil.isRtl())) {
                 // The URL comes from the stored setting, with the built-in address as the
                 // fallback. bizCode carries the controller tag.
                 val url = MultiModeHelper.getInstance().getPrefStringOrDefault(

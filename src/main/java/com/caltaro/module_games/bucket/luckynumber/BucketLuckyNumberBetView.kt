@@ -170,7 +170,7 @@ class BucketLuckyNumberBetView @JvmOverloads constructor(
     private fun openStatisticsPage() {
         // The statistics page stays closed only when dialogs are restricted and the layout is not
         // right-to-left.
-        if (!(DialogManager.isRestricted && !LanguageUtil.isRtl())) {
+        if (!(DialogManager.isDismissed && !LanguageUtil.isRtl())) {
             // The stored show type starts at 0 and the page takes it plus one, so the default
             // sends type=1.
             val tsT = SPUtils.getInstance().getInt("key_lucky_number_history_show_type", 0) + 1

@@ -540,7 +540,7 @@ open class BaseMTListFragment : BaseMvvmFragment(), MomentRefreshListener,
                 // holds.
                 MomentCustomDialogManage.isShowing = true
                 val popupSettings = PopupSettings()
-                popupSettings.popupCallback = StaticFieldResetter(17)
+                popupSettings.imageLoader = StaticFieldResetter(17)
                 popupSettings.enableDrag = false
                 val popupView: BasePopupView = ShareGroupSelectDialog(sceneType, groupInfoList, viewModel, activity)
                 popupView.c_3 = popupSettings
@@ -736,7 +736,7 @@ open class BaseMTListFragment : BaseMvvmFragment(), MomentRefreshListener,
                 activity?.let { activity ->
                     val popupSettings = PopupSettings()
                     popupSettings.enableDrag = false
-                    popupSettings.dismissOnBackPressed = true
+                    popupSettings.dismissOnBackPress = true
                     val popupView: BasePopupView = SendMomentGiftDialog(
                         activity,
                         momentListEntity.momentId,
@@ -851,7 +851,7 @@ open class BaseMTListFragment : BaseMvvmFragment(), MomentRefreshListener,
             activity?.let { activity ->
                 val popupSettings = PopupSettings()
                 popupSettings.enableDrag = false
-                popupSettings.dismissOnBackPressed = true
+                popupSettings.dismissOnBackPress = true
                 val popupView: BasePopupView = MomentMoreDialog(
                     activity, sceneType, isSelf, isOther, canReport,
                     if (showPinFlag) momentListEntity.getPinFlag() else -1

@@ -51,7 +51,7 @@ import com.jalmezo.commonmodule.util.VerifyUtils
 import com.jalmezo.commonmodule.util.animator.AnimatorUtil
 import com.jalmezo.commonmodule.util.click.DoubleClickUtil
 import com.jalmezo.commonmodule.widget.recyclerview.XLinearLayoutManager
-import com.jalmezo.commonmodule.xdialog.LoadingDialogManager
+import com.jalmezo.commonmodule.xdialog.DialogManager
 import com.jalmezo.commonmodule.xdialog.common.CommonDialogManager
 import com.jalmezo.videochat.utils.CallListChangedEvent
 import com.jalmezo.videochat.utils.SimultaneousCallManager
@@ -190,8 +190,8 @@ class MomentDetailFragment : BaseMvvmFragment() {
         mIsLoading = false
         mBinding?.refreshLayoutMoment?.finishRefresh()
         mBinding?.refreshLayoutMoment?.finishLoadMore()
-        LoadingDialogManager.loadingView?.dismiss()
-        LoadingDialogManager.loadingView = null
+        DialogManager.loadingView?.dismiss()
+        DialogManager.loadingView = null
     }
 
     private fun onCommentsLoaded(list: List<CommentInfoEntity>?) {
@@ -230,8 +230,8 @@ class MomentDetailFragment : BaseMvvmFragment() {
             mBinding?.refreshLayoutMoment?.finishLoadMore()
         }
         mIsLoading = false
-        LoadingDialogManager.loadingView?.dismiss()
-        LoadingDialogManager.loadingView = null
+        DialogManager.loadingView?.dismiss()
+        DialogManager.loadingView = null
     }
 
     /**
@@ -472,7 +472,7 @@ class MomentDetailFragment : BaseMvvmFragment() {
             R.id.tv_new_comment -> {
                 // Ignored while a load is running or the list is still scrolling.
                 if (!mIsLoading && mScrollState == 0) {
-                    LoadingDialogManager.show(mContext)
+                    DialogManager.showLoadingDialog(mContext)
                     mLookHotComment = false
                     updateCommentTabs()
                     loadMomentDetail()
@@ -480,7 +480,7 @@ class MomentDetailFragment : BaseMvvmFragment() {
             }
             R.id.tv_hot_comment -> {
                 if (!mIsLoading && mScrollState == 0) {
-                    LoadingDialogManager.show(mContext)
+                    DialogManager.showLoadingDialog(mContext)
                     mLookHotComment = true
                     updateCommentTabs()
                     loadMomentDetail()

@@ -1118,7 +1118,7 @@ class VideoMTFragment : BaseAppFragment(), OnItemClickListener<MomentListEntity>
                 val hostActivity = requireActivity()
                 MomentCustomDialogManage.isShareDialogShowing = true
                 val popupSettings = PopupSettings()
-                popupSettings.popupCallback = object : SimpleCallback() {
+                popupSettings.imageLoader = object : SimpleCallback() {
                     override fun onDismiss(popupView: BasePopupView?) {
                         MomentCustomDialogManage.isShareDialogShowing = false
                     }

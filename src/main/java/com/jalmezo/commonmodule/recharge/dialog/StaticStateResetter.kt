@@ -1,7 +1,7 @@
 package com.jalmezo.commonmodule.recharge.dialog
 
 import app.recharge.RechargeDialogManager
-import com.bumptech.glide.d_2
+import com.lxj.xpopup.interfaces.SimpleCallback
 import com.jalmezo.commonmodule.xdialog.DialogManager
 import com.jalmezo.commonmodule.xdialog.common.CommonDialogManager
 import calls.CallStateHolder
@@ -10,7 +10,7 @@ import calls.CallStateHolder
  * Clears one static dialog or call reference chosen by kind, so later code sees null instead of a
  * stale reference.
  */
-class StaticStateResetter(private val kind: Int) : d_2() {
+class StaticStateResetter(private val kind: Int) : SimpleCallback() {
 
     override fun n() {
         when (kind) {

@@ -32,12 +32,12 @@ class ChatGroupDiamondPreviewDialog(
 ) : FullScreenPopupView(context) {
 
     var mBinding: DialogDiamondPacketPreviewBinding? = null
-    private var viewModel: ChatGroupViewModel? = null
+    var viewModel: ChatGroupViewModel? = null
     var disposable: Disposable? = null
     var diamondOpening = false
     var openStartTime: Long = 0L
 
-    private val delayMillis = 800
+    val delayMillis = 800
 
     override fun getImplLayoutId(): Int {
         return R.layout.dialog_diamond_packet_preview

@@ -23,7 +23,7 @@ internal class ChatGroupDiamondPreviewResultAction(
         dialog.f()
 
         val settings = PopupSettings()
-        settings.popupCallback = StaticStateResetter(11)
+        settings.imageLoader = StaticStateResetter(11)
         // The result popup cannot be closed by touching outside it.
         settings.dismissOnTouchOutside = false
         settings.popupAnimator = ScaleAlphaPopupAnimator(null, 300, PopupAnimation.ScaleAlphaFromCenter)

@@ -36,7 +36,7 @@ open class ChatGroupOpenDiamondResultDialog(
         context: Context,
         private val lifecycleOwner: LifecycleOwner,
         val chatMsgEntity: ChatMsgEntity<ChatGroupMsgDiamondPacketEntity.Body>?,
-        private val diamondPacketInfo: DiamondPacketInfo,
+        val diamondPacketInfo: DiamondPacketInfo,
         private var showCallBack: Boolean, private var visitor: Boolean) : FullScreenPopupView(context) {
 
     var mBinding: DialogDiamondPacketOpenResultBinding? = null

@@ -47,7 +47,7 @@ class ChatGroupSendDiamondPacketDialog(
     var packetCount: String = ""
     var packetTotalEnergy: String = ""
 
-    private var viewModel: ChatGroupViewModel? = null
+    var viewModel: ChatGroupViewModel? = null
 
     /**
      * true marks the amount as over the limit and also disables sending. false only restores the

@@ -30,7 +30,7 @@ class ChatGroupTextAttachDialog(
     private val showCopy: Boolean
 ) : AttachPopupView(context) {
     //数据model
-    private var viewModel: ChatGroupViewModel? = null
+    var viewModel: ChatGroupViewModel? = null
 
     //UI页面
     var mBinding: DilaogChatGroupTextAttachBinding? = null

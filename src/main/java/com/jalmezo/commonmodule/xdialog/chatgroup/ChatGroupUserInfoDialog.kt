@@ -59,9 +59,9 @@ class ChatGroupUserInfoDialog(
     /**
      * 数据model
      */
-    private var viewModel: ChatGroupViewModel? = null
+    var viewModel: ChatGroupViewModel? = null
     private var userHomePage: UserHomePageEntity? = null
-    private var momentAdapter: MomentDetailsItemAdapter? = null
+    var momentAdapter: MomentDetailsItemAdapter? = null
     private var expressionVM: ExpressionVM? = null
 
     /**
@@ -72,7 +72,7 @@ class ChatGroupUserInfoDialog(
 
     private val atSymbol = "@"
 
-    private val momentList = arrayListOf<MomentListEntity>()
+    val momentList = arrayListOf<MomentListEntity>()
 
     /**
      * 当前页数

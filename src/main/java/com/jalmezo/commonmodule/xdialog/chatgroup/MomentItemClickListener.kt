@@ -17,10 +17,10 @@ class MomentItemClickListener(val dialog: ChatGroupUserInfoDialog, val type: Int
         // throws ClassCastException.
         when(type){
             0->{
-                dialog.showMomentItemMenu(position,o as MomentListItemDialogEntity)
+                dialog.onMomentClick(position,o as MomentListItemDialogEntity)
             }
             else->{
-                dialog.showMomentItemMenu(position,o as MomentListItemDialogEntity)
+                dialog.onMomentClick(position,o as MomentListItemDialogEntity)
             }
         }
     }

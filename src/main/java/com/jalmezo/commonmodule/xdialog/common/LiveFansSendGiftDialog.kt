@@ -22,7 +22,7 @@ import com.jalmezo.commonmodule.util.glide.ImageUtil
 @SuppressLint("ViewConstructor")
 class LiveFansSendGiftDialog(
     context: Activity,
-    private val liveFansGiftInfo: PromoteRankingGiftEntity,
+    val liveFansGiftInfo: PromoteRankingGiftEntity,
     val sourceType: Int
 ) : CenterPopupView(context) {
 

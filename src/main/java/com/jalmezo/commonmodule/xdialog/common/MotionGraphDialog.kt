@@ -49,8 +49,8 @@ class MotionGraphDialog constructor(
     /**
      * Zero-based page index; offset is page * 15.
      */
-    private var page = 0
-    private var scene = ""
+    var page = 0
+    var scene = ""
     lateinit var mAdapter: GiphyMotionListItemAdapter
 
     /**

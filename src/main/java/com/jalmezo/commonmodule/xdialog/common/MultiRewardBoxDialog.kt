@@ -137,7 +137,7 @@ class MultiRewardBoxDialog(
         }
     }
 
-    private fun showOpenedReward(diamonds: Long) {
+    fun showOpenedReward(diamonds: Long) {
         val binding = binding ?: return
         binding.normalLayout.visibility = View.GONE
         binding.progressGroup.visibility = View.GONE

@@ -35,15 +35,15 @@ class PacketWaitingDialog(
     private val onResult: ((isSuccess: Boolean) -> Unit)?
 ) :
     CenterPopupView(context), View.OnClickListener {
-    private var binding: PacketWaitingDialogBinding? = null
+    var binding: PacketWaitingDialogBinding? = null
     /**
      * Both stay DEFAULT_COUNT (0) when redPacketInfo is null, so a tap on countDownTime then sends
      * a request straight away.
      */
-    private var surplusTime: Int = DEFAULT_COUNT
-    private var totalCountdownTime: Int = DEFAULT_COUNT
-    private var countDownTimer: Timer? = null
-    private var progressAnimator: ValueAnimator? = null
+    var surplusTime: Int = DEFAULT_COUNT
+    var totalCountdownTime: Int = DEFAULT_COUNT
+    var countDownTimer: Timer? = null
+    var progressAnimator: ValueAnimator? = null
     private val mainHandler = Handler(Looper.getMainLooper())
     private val compositeDisposable by lazy { DisposableSet() }
 

@@ -3,7 +3,7 @@ package com.jalmezo.commonmodule.xdialog.common
 import android.net.Uri
 import androidx.fragment.app.FragmentActivity
 import app.popup.PopupSettings
-import app.resources.LayoutRes
+import app.resources.LayoutIds
 import app.resources.StringRes
 import com.lxj.xpopup.impl.BottomListPopupView
 import com.lxj.xpopup.interfaces.OnSelectListener
@@ -53,7 +53,7 @@ object PhotoSelectUtil {
         val settings = PopupSettings()
         // The popup is kept in DialogManager.bottomList after show().
         DialogManager.bottomList =
-            BottomListPopupView(activity, LayoutRes.dialog_select_photo, 0).apply {
+            BottomListPopupView(activity, LayoutIds.dialog_select_photo, 0).apply {
                 E = ""
                 F = list.toTypedArray()
                 G = null
@@ -67,6 +67,6 @@ object PhotoSelectUtil {
                     }
                 }
                 this.popupInfo = settings
-            }.show()
+            }.apply { show() }
     }
 }

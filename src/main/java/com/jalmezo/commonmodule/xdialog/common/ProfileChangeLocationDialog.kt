@@ -18,11 +18,11 @@ class ProfileChangeLocationDialog(
     val onResult: (pos: Int) -> Unit
 ) :
     CenterPopupView(context) {
-    private var binding: ProfileChangeLocationDialogBinding? = null
+    var binding: ProfileChangeLocationDialogBinding? = null
     /**
      * Set to 1 when the first entry has showFlag 1, otherwise 0; an empty list gives 0.
      */
-    private var selectedIndex: Int = 1
+    var selectedIndex: Int = 1
 
     override fun getImplLayoutId(): Int {
         return R.layout.profile_change_location_dialog

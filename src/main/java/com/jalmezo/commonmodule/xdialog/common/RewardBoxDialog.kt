@@ -38,7 +38,7 @@ import rxhttp.wrapper.param.BaseRxHttp
 import rxhttp.wrapper.param.RxHttp
 
 class RewardBoxDialog(
-    private val totalSeconds: Int, private var remainingSeconds: Int,
+    private val totalSeconds: Int, var remainingSeconds: Int,
     val packetId: Long,
     context: Activity,
     val bizCode: String
@@ -47,7 +47,7 @@ class RewardBoxDialog(
     private var barWidth = 0
     private var binding: DialogRewardBoxBinding? = null
     private var progressDisposable: Disposable? = null
-    private var pendingDisposable: Disposable? = null
+    var pendingDisposable: Disposable? = null
     private val coroutineScopeLazy = lazy {
         CoroutineScope(SupervisorJob() + Dispatchers.IO)
     }

@@ -16,7 +16,7 @@ import com.jalmezo.commonmodule.util.glide.ImageUtil
 
 class SystemMessageDialog(
     context: Activity,
-    private val mNimSysEntity: NimSysEntity
+    val mNimSysEntity: NimSysEntity
 ) : CenterPopupView(context) {
     companion object {
         const val ZERO = 0

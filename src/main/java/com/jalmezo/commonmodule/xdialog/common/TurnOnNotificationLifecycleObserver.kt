@@ -16,7 +16,7 @@ class TurnOnNotificationLifecycleObserver(private val dialog:TurnOnNotificationT
     override fun onStateChanged(source:LifecycleOwner,event:Lifecycle.Event) {
         if (event == Lifecycle.Event.ON_RESUME) {
             // Acts only after the dialog sent the user to settings. Other resumes are ignored.
-            if (dialog.hasGoSettingsPage) {
+            if (dialog.mHasGoSettingsPage) {
                 val notificationEnabled =
                     NotificationManagerCompat.from(dialog.context).areNotificationsEnabled()
                 if (notificationEnabled) {
@@ -27,8 +27,8 @@ class TurnOnNotificationLifecycleObserver(private val dialog:TurnOnNotificationT
                 val activity = dialog.context
                 // Unregisters so the check runs once. If the context is not a FragmentActivity or
                 // observer is null, it stays registered.
-                if (activity is FragmentActivity && dialog.observer != null) {
-                    activity.lifecycle.removeObserver(dialog.observer!!)
+                if (activity is FragmentActivity && dialog.mObserver != null) {
+                    activity.lifecycle.removeObserver(dialog.mObserver!!)
                 }
             }
         }

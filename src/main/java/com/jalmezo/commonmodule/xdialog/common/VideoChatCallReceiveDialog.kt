@@ -23,7 +23,7 @@ import app.resources.LayoutIds
 class VideoChatCallReceiveDialog(
     context: Context,
     eventAvInfo: EventAvInfo,
-    private val isVideo: Boolean,
+    val isVideo: Boolean,
     val callSuccess: (eventAvInfo: EventAvInfo?, isVideo: Boolean) -> Unit
 ) : PositionPopupView(context) {
 

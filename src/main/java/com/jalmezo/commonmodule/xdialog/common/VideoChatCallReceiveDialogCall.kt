@@ -24,7 +24,7 @@ import app.resources.LayoutIds
 class VideoChatCallReceiveDialogCall(
     context: Context, //接听voip邀请
     var eventAvInfo: EventAvInfo, //发起邀请or被邀请入口
-    private val isCaller: Boolean, //回调
+    val isCaller: Boolean, //回调
     val callSuccess: (eventAvInfo: EventAvInfo, accept: Boolean) -> Unit
 ) : CallPositionPopupView(context), BackTouchListener {
     // 表示状态

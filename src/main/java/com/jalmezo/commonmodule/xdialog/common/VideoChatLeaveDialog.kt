@@ -16,6 +16,10 @@ class VideoChatLeaveDialog(
     val mode: Int, val onResult: (Boolean) -> Unit
 ) : CenterPopupView(context) {
 
+    companion object {
+        const val DEFAULT_INT = 0
+    }
+
     override fun getImplLayoutId(): Int {
         return LayoutIds.dialog_video_chat_leave_confirm_layout
     }

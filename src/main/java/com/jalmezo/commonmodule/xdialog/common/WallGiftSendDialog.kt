@@ -35,7 +35,7 @@ class WallGiftSendDialog(
     val rankType: Int,
     val toUserId: Long,
     private val wallGiftInfo: WallGiftInfo,
-    private val namingUserInfo: NamingUserInfo?,
+    val namingUserInfo: NamingUserInfo?,
     val onResult: (SendGiftParam) -> Unit,
 ) : CenterPopupView(context), View.OnClickListener {
 
@@ -43,8 +43,8 @@ class WallGiftSendDialog(
         return LayoutIds.dialog_wall_gift_naming_layout
     }
 
-    private var binding: DialogWallGiftNamingLayoutBinding? = null
-    private var userName: String? = null
+    var binding: DialogWallGiftNamingLayoutBinding? = null
+    var userName: String? = null
     private var userInfoDisposable: Disposable? = null
     /**
      * Stays 1 for lighting up or when the naming user is the current user; line 249 raises it

@@ -28,7 +28,11 @@ class WealthRankDialog(
     onConfirmListener: OnDialogConfirmListener
 ) : CenterPopupView(context) {
 
-    private val confirmListener: ConfirmCallback = onConfirmListener
+    companion object {
+        const val DEFAULT_CODE = 0
+    }
+
+    val confirmListener: ConfirmCallback = onConfirmListener
 
     override fun getImplLayoutId(): Int {
         return LayoutIds.dialog_wealth_rank_layout

@@ -12,6 +12,10 @@ import app.resources.ViewIds
 class WebTestDialog(context: Context) :
     CenterPopupView(context) {
 
+    companion object {
+        const val DEFAULT_CODE = 0
+    }
+
     override fun getImplLayoutId(): Int {
         return LayoutIds.dialog_web_test_layout
     }

@@ -50,31 +50,31 @@ class ReportManager private constructor() {
             EventBusHelper.getInstance().post(entity)
         } else {
             DialogManager.showDismissDialog(ActivityUtils.getTopActivity(), title, content,
-                showSuccessCallback(entity))
+                ShowSuccessCallback(entity))
         }
     }
 
     /**
      * Created on first use.
      */
-    private val mReportController by lazy { ReportController() }
+    val mReportController by lazy { ReportController() }
 
     @Volatile
-    private var pendingEntity: ChatMessageReportEntity? = null
+    var pendingEntity: ChatMessageReportEntity? = null
 
     fun showReportDialog(reportEntity: ChatMessageReportEntity) {
         CMLogger.dLazy("ReportManager") { "showReportDialog reportEntity:$reportEntity" }
         // Only the latest entity is kept, since each call overwrites it. It is never cleared, so
         // callBackReportSelected can post the same entity again.
         pendingEntity = reportEntity
-        mReportController.getReportMaster(reportEntity.sourceType, showReportDialogCallback(reportEntity, this))
+        mReportController.getReportMaster(reportEntity.sourceType, MasterReportListCallback(reportEntity, this))
     }
 
 
     fun uploadReportMsg(reportEntity: ChatMessageReportEntity) {
         CMLogger.dLazy("ReportManager") { "uploadReportMsg reportEntity:$reportEntity" }
-        mReportController.uploadReport(reportEntity, uploadSuccessCallback(reportEntity, this),
-                uploadErrorCallback(reportEntity, this))
+        mReportController.uploadReport(reportEntity, UploadReportFailureCallback(reportEntity, this),
+                UploadReportSuccessCallback(reportEntity, this))
     }
 
     fun callBackReportSelected() {

@@ -31,7 +31,7 @@ import rxhttp.wrapper.param.RxHttp
  */
 class SelectReportTypeListDialog(
     context: Activity,
-    private val reportEntity: BaseReportEntity
+    val reportEntity: BaseReportEntity
 ) : BottomPopupView(context) {
 
     var mBinding: DialogVidoechatReportBinding? = null

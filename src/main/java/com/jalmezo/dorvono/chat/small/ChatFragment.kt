@@ -91,7 +91,7 @@ import com.jalmezo.commonmodule.widget.fontview.TranslateFontView1
 import com.jalmezo.commonmodule.widget.giftlayout.GiftControlLayout
 import com.jalmezo.commonmodule.widget.recyclerview.LoadMoreRecyclerView
 import com.jalmezo.commonmodule.xdialog.chatgroup.ChatGroupUserInfoSmallDialog
-import com.jalmezo.commonmodule.xdialog.common.ReportDialogHelper
+import com.jalmezo.commonmodule.xdialog.common.CommonDialogManager
 import com.jalmezo.commonmodule.xdialog.expression.widget.CustomExpressionContainer
 import com.jalmezo.commonmodule.xdialog.report.ReportManager
 import com.jalmezo.nim.dispatcher.DispatcherUtils
@@ -986,7 +986,7 @@ class ChatFragment : BaseMvpFragment<ChatPresenter>(), ChatMessageView, ChatMess
                 val append: BaseReportEntity = AlbumReportEntity(albumInfo.albumId, entity.msgId)
                 append.setToUserId(userInfo!!.userId)
                 append.setUserName(userInfo!!.name)
-                ReportDialogHelper.showReportDialog(append)
+                CommonDialogManager.showReportDialog(append)
             }
         } else {
             val pic = helper.getView<View>(com.torvenix.dorvono.R.id.iv_pic)

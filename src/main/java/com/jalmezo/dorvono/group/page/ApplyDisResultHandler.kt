@@ -5,7 +5,7 @@ import com.jalmezo.commonmodule.xdialog.DialogManager
 
 class ApplyDisResultHandler(private val activity: GroupDetailActivity) : Function1<String?, Unit> {
     override fun invoke(result: String?) {
-        DialogManager.showDoubleConfirmDialog(
+        DialogManager.shouDefaultButtonDoubleConfirmDialog(
             activity,
             activity.resources.getString(R.string.label_group_apply_for_title),
             activity.resources.getString(R.string.label_group_apply_for)

@@ -613,7 +613,7 @@ class GroupDetailActivity : BaseAppActivity(), OnSimpleItemChildClickListener {
 			// dialog.
 			MomentCustomDialogManage.isShowing = true
 			val popupSettings = PopupSettings()
-			popupSettings.popupCallback = StaticFieldResetter(17)
+			popupSettings.imageLoader = StaticFieldResetter(17)
 			popupSettings.enableDrag = false
 			val shareGroupSelectDialog = ShareGroupSelectDialog(
 				5,

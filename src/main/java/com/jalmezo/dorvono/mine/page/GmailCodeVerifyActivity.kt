@@ -118,7 +118,7 @@ class GmailCodeVerifyActivity : BaseAppActivity(), View.OnClickListener {
                     }else if (type == 8){
                         BindMailActivity.openMode(this, 4, it.token)
                     }
-                    DialogManager.dismissCurrentDialog()
+                    DialogManager.disposeLoading()
                     finish()
                 }, {
                     ApiErrorUtils.processApiError(it)

@@ -2,7 +2,7 @@ package com.jalmezo.dorvono.mine.page
 
 import android.view.View
 import com.blankj.utilcode.util.Utils
-import com.lxj.xpopup.core.PopupInfo
+import app.popup.PopupSettings
 import com.jalmezo.dorvono.mine.dialog.TradeAccountConfirmDialog
 import com.jalmezo.commonmodule.util.click.DoubleClickUtil
 import com.jalmezo.nim.R
@@ -62,7 +62,7 @@ class TradeAccountClickListener(
                 val userId = targetUser?.userid ?: 0L
                 val amount = activity.transferAmount
                 val typeString = Utils.getApp().getResources().getString(if (activity.rechargeType == 1) R.string.trade_account else R.string.label_balance)
-                val settings = PopupInfo()
+                val settings = PopupSettings()
                 val dialog = TradeAccountConfirmDialog(activity,userName,userId,amount,typeString,TradeAccountConfirmAction(activity))
                 dialog.popupInfo = settings
                 dialog.show()

@@ -750,7 +750,7 @@ class TaskFragment : BaseMvvmFragment(), View.OnClickListener, CountDownTimers.O
                         RechargeDialogManager.secondDialog?.f()
                         ActivityUtils.getTopActivity()
                         val settings = PopupSettings()
-                        settings.popupCallback = StaticStateResetter(3)
+                        settings.imageLoader = StaticStateResetter(3)
                         // The new dialog replaces the previous one in secondDialog.
                         RechargeDialogManager.secondDialog = RechargeMonthDialog(
                             mActivity
@@ -779,7 +779,7 @@ class TaskFragment : BaseMvvmFragment(), View.OnClickListener, CountDownTimers.O
                     val rewardData = TaskRewardEntity()
                     rewardData.isRechargeSuccess = 1
                     val settings = PopupSettings()
-                    settings.popupCallback = StaticFieldResetter(24)
+                    settings.imageLoader = StaticFieldResetter(24)
                     settings.enableDrag = false
                     settings.popupAnimator = ScaleAlphaPopupAnimator(
                         null,

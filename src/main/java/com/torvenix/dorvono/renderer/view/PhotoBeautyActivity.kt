@@ -231,9 +231,9 @@ class PhotoBeautyActivity : BaseAppActivity() {
     fun showGroupTipDialog() {
         if (groupTipDialog == null) {
             val popupSettings = PopupSettings().apply {
-                isEnableDrag = false
-                isDismissOnBackPress = true
-                isAutoDismiss = false
+                enableDrag = false
+                dismissOnBackPress = true
+                autoDismiss = false
             }
             groupTipDialog = CheckGroupTipDialog(this) {
                 pendingBitmap = null

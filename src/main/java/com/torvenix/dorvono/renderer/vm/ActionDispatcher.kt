@@ -146,8 +146,8 @@ class ActionDispatcher(
                 (payload as () -> Unit).invoke()
                 // Only kind 2 closes the shared loading dialog and clears its reference; kind 3
                 // leaves it alone.
-                DialogManager.loadingDialog?.dismiss()
-                DialogManager.loadingDialog = null
+                DialogManager.loadingView?.dismiss()
+                DialogManager.loadingView = null
 
             }
 
@@ -184,7 +184,7 @@ class ActionDispatcher(
                     // The dialog is shown only when the top activity is still alive. 10105 maps to
                     // dialog type 1 and 10106 to type 2.
                     if (ActivityUtils.isActivityAlive(ActivityUtils.getTopActivity())) {
-                        DialogManager.showDeductionLimitDialog(
+                        DialogManager.showRestrictConsumeDialog(
                             ActivityUtils.getTopActivity(),
                             p0.errorMsg,
                             if (p0.errorCode == 10105) 1 else 2,
@@ -220,7 +220,7 @@ class ActionDispatcher(
 
                     10105, 10106 -> {
                         if (ActivityUtils.isActivityAlive(ActivityUtils.getTopActivity())) {
-                            DialogManager.showDeductionLimitDialog(
+                            DialogManager.showRestrictConsumeDialog(
                                 ActivityUtils.getTopActivity(),
                                 p0.errorMsg,
                                 if (p0.errorCode == 10105) 1 else 2,
@@ -251,7 +251,7 @@ class ActionDispatcher(
                     )
                 } else if (p0.errorCode == 10105 || p0.errorCode == 10106) {
                     if (ActivityUtils.isActivityAlive(ActivityUtils.getTopActivity())) {
-                        DialogManager.showDeductionLimitDialog(
+                        DialogManager.showRestrictConsumeDialog(
                             ActivityUtils.getTopActivity(),
                             p0.errorMsg,
                             if (p0.errorCode == 10105) 1 else 2,
@@ -274,7 +274,7 @@ class ActionDispatcher(
                     )
                 } else if (p0.errorCode == 10105 || p0.errorCode == 10106) {
                     if (ActivityUtils.isActivityAlive(ActivityUtils.getTopActivity())) {
-                        DialogManager.showDeductionLimitDialog(
+                        DialogManager.showRestrictConsumeDialog(
                             ActivityUtils.getTopActivity(),
                             p0.errorMsg,
                             if (p0.errorCode == 10105) 1 else 2,

@@ -3,7 +3,7 @@ package com.torvenix.dorvono.renderer.widget;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import com.bumptech.glide.d_2;
+import com.lxj.xpopup.interfaces.SimpleCallback;
 import com.torvenix.dorvono.room.dialog.ProfileDialogManager;
 import com.jalmezo.dorvono.hometab.dialog.AppDialogManage;
 
@@ -13,7 +13,7 @@ import callstate.CallStateHolder;
  * Runs the stored callback when n() is called and, for some kinds, then clears a static dialog
  * reference.
  */
-public final class DialogDismissTask extends d_2 {
+public final class DialogDismissTask extends SimpleCallback {
     public final Function0<Unit> callback;
     public final int kind;
 

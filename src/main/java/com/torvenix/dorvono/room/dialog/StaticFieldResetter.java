@@ -7,7 +7,7 @@ import com.jalmezo.commonmodule.bigwin.BigWinManager;
 /**
  * When n() runs, it clears one static dialog reference or flag, chosen by resetType.
  */
-public final class StaticFieldResetter extends com.bumptech.glide.d_2 {
+public final class StaticFieldResetter extends com.lxj.xpopup.interfaces.SimpleCallback {
     public final int resetType;
 
     public StaticFieldResetter(int resetType) {

@@ -210,11 +210,11 @@ class RoomLiveSpecialListFragment : BaseMvvmFragment(),
                             reloadData()
                         }
                         var settings = PopupSettings()
-                        settings.dismissOnBackPressed = true
+                        settings.dismissOnBackPress = true
                         settings.dismissOnTouchOutside = true
                         settings.positionMode = 1
-                        settings.hasShadowBg = false
-                        settings.customAnimator = LogoAnimRunnable(null, 300, PopupAnimation.TranslateFromTop, 1)
+                        settings.hasShadow = false
+                        settings.popupAnimator = LogoAnimRunnable(null, 300, PopupAnimation.TranslateFromTop, 1)
                         pop.popupInfo = settings
                         pop.show()
                     } else if (!TextUtils.isEmpty(it.languageName)) {
@@ -230,11 +230,11 @@ class RoomLiveSpecialListFragment : BaseMvvmFragment(),
                             reloadData()
                         }
                         var settings = PopupSettings()
-                        settings.dismissOnBackPressed = true
+                        settings.dismissOnBackPress = true
                         settings.dismissOnTouchOutside = true
                         settings.positionMode = 1
-                        settings.hasShadowBg = false
-                        settings.customAnimator = LogoAnimRunnable(null, 300, PopupAnimation.TranslateFromTop, 1)
+                        settings.hasShadow = false
+                        settings.popupAnimator = LogoAnimRunnable(null, 300, PopupAnimation.TranslateFromTop, 1)
                         pop.popupInfo = settings
                         pop.show()
                     }

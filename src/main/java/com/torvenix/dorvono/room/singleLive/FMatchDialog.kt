@@ -150,11 +150,11 @@ class FMatchDialog constructor(context: Context, val cardCount: Int, onResult: C
                     // The 10105 and 10106 branches differ only in the second numeric argument
                     // passed to showErrorTipDialog.
                     10105 -> {
-                        DialogManager.showErrorTipDialog(ActivityUtils.getTopActivity(), error.errorMsg, 1, 2, 26)
+                        DialogManager.showRestrictConsumeDialog(ActivityUtils.getTopActivity(), error.errorMsg, 1, 2, 26)
                     }
 
                     10106 -> {
-                        DialogManager.showErrorTipDialog(ActivityUtils.getTopActivity(), error.errorMsg, 2, 2, 26)
+                        DialogManager.showRestrictConsumeDialog(ActivityUtils.getTopActivity(), error.errorMsg, 2, 2, 26)
                     }
 
                     else -> {

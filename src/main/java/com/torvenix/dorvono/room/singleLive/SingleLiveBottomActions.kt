@@ -63,7 +63,7 @@ class SingleLiveBottomActions(val fragment: SingleLiveBottomFragment, val kind: 
                 val settings = PopupSettings()
                 // Touches outside do not close the list; only its own controls or code dismiss it.
                 settings.dismissOnTouchOutside = false
-                settings.popupCallback = RoomPopupCallback(5)
+                settings.imageLoader = RoomPopupCallback(5)
                 val view: BasePopupView = SingleLiveLineListDialog(activity, bizCode, selectedTab)
                 view.popupInfo = settings
                 view.show()
@@ -78,7 +78,7 @@ class SingleLiveBottomActions(val fragment: SingleLiveBottomFragment, val kind: 
             fragment.bizCode?.let { bizCode ->
                 val settings = PopupSettings()
                 settings.dismissOnTouchOutside = false
-                settings.popupCallback = RoomPopupCallback(9)
+                settings.imageLoader = RoomPopupCallback(9)
                 val view: BasePopupView = SingleLivePKListDialog(activity, bizCode)
                 view.popupInfo = settings
                 view.show()

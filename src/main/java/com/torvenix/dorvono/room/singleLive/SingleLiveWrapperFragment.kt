@@ -324,7 +324,7 @@ class SingleLiveWrapperFragment : BaseMvvmFragment(),
                     videoLayout.visibility = View.VISIBLE
                     // The close button is hidden only while a dialog is showing in a left-to-right
                     // layout.
-                    val showClose = !(DialogManager.isShowing && !LanguageUtil.isRtl())
+                    val showClose = !(DialogManager.isDismissed && !LanguageUtil.isRtl())
                     videoLayout.loadingView = loadingView
                     loadingView.initLoading(it.liveEntity?.ownerPic)
                     videoLayout.loadingView.showCloseBtn(showClose)

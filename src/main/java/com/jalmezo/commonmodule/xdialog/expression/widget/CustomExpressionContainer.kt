@@ -31,12 +31,12 @@ class CustomExpressionContainer @JvmOverloads constructor(
 ) : RecyclerView(context, attrs, defStyleAttr) {
 
     private val columns = 6
-    private var customExpressionListener: ExpressionListener? = null
+    var customExpressionListener: ExpressionListener? = null
     private var attachPopup: CustomExpressionAttachPopup? = null
 
     // 判断是否显示了预览popup
     @Volatile
-    private var longPressActive = false
+    var longPressActive = false
 
     @Volatile
     private var mPosition = RecyclerView.NO_POSITION
@@ -47,7 +47,7 @@ class CustomExpressionContainer @JvmOverloads constructor(
 
     // 超过一定距离 或者滑动时间，取消点击事件
     @Volatile
-    private var moving = false
+    var moving = false
     private var currentPoint: Pair<Float, Float> = Pair(0F, 0F)
     private var downPoint: Pair<Float, Float> = Pair(0F, 0F)
     private var downTime = 0L
@@ -75,7 +75,7 @@ class CustomExpressionContainer @JvmOverloads constructor(
         showPreviewPopup()
     }
 
-    private fun showPreviewPopup() {
+    fun showPreviewPopup() {
         if (longPressActive) {
             // 选中了新的item
             val newChild = findChildViewUnder(currentPoint.first, currentPoint.second) ?: return
@@ -109,7 +109,7 @@ class CustomExpressionContainer @JvmOverloads constructor(
             val popupSettings = PopupSettings()
             popupSettings.enableDrag = false
             popupSettings.targetView = newChild
-            popupSettings.isDismissOnBackPressed = false
+            popupSettings.dismissOnBackPress = false
             if (defaultPosition == 1) {
                 popupSettings.isAutoHideKeyboard = true
             }

@@ -8,6 +8,7 @@ import com.jalmezo.commonmodule.rxhttp.ErrorInfo
 import com.jalmezo.commonmodule.xdialog.report.repo.ReportRepo
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -19,9 +20,9 @@ class ReportController {
 
     /**
      * Every request launches here on the IO dispatcher; success callbacks are switched to Main
-     * before running.
+     * before running. SupervisorJob keeps one failed request from cancelling the rest.
      */
-    private val scope = CoroutineScope(Dispatchers.IO)
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     /**
      * The repository is built on the first request, not when the controller is created.

@@ -1572,7 +1572,7 @@ class ChatGroupRoomActivity : BaseMvpActivity<GroupChatPresenter>(), GroupRoomVi
                 return
             }
         }
-        CommonDialogManager.showVideoCallDialog(
+        CommonDialogManager.showVideoChatCallReceive(
             this,
             call.eventAvInfo,
             call.isSimultaneousCall,

@@ -148,7 +148,7 @@ class ClickActionListener(
                 val settings = PopupSettings()
                 // Taps outside must not close the box; only the dialog's own controls can.
                 settings.dismissOnTouchOutside = false
-                settings.popupCallback = StaticFieldResetter(2)
+                settings.imageLoader = StaticFieldResetter(2)
                 val dialog: BasePopupView = SingleFirstRechargeBoxDialog(topActivity, this)
                 dialog.c_3 = settings
                 dialog.w()

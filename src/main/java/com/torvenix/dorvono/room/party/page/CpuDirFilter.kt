@@ -14,14 +14,14 @@ class CpuDirFilter(private val fragment: RoomPartyBottomFragment, private val cl
             0 -> {
                 // The click is ignored while a dialog is showing, except in right-to-left layouts,
                 // where it always goes through.
-                if (!DialogManager.isShowing || LanguageUtil.isRtl()) {
+                if (!DialogManager.isDismissed || LanguageUtil.isRtl()) {
                     fragment.onSendGift(null)
                 }
                 return
             }
 
             else -> {
-                if (!DialogManager.isShowing || LanguageUtil.isRtl()) {
+                if (!DialogManager.isDismissed || LanguageUtil.isRtl()) {
                     fragment.showLiveBox()
                     fragment.gameRoomBinding?.readPointSetting?.visibility =
                         View.GONE

@@ -23,7 +23,7 @@ class RoomMessageClickListener(
     private fun onMemberClick(view: View?, liveMemberEntity: LiveMemberEntity?) {
         // Taps within 500 ms of each other are ignored. A tap is also dropped while a dialog is
         // showing, except in RTL layouts.
-        if (DoubleClickUtil.isDoubleClick(500L) || (DialogManager.isShowing && !LanguageUtil.isRtl())) {
+        if (DoubleClickUtil.isDoubleClick(500L) || (DialogManager.isDismissed && !LanguageUtil.isRtl())) {
             return
         }
         // Nothing happens if the fragment is detached or has no bizCode.

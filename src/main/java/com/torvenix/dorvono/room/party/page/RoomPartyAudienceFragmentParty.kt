@@ -26,7 +26,7 @@ import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.SPUtils
 import com.blankj.utilcode.util.Utils
 import com.lxj.xpopup.core.BasePopupView
-import com.lxj.xpopup.core.PopupInfo
+import app.popup.PopupSettings
 import com.jalmezo.commonmodule.base.adapter.OnItemClickListener
 import com.jalmezo.commonmodule.base.mvvm.BaseMvvmFragment
 import com.jalmezo.commonmodule.constant.LiveAdminRole
@@ -66,7 +66,7 @@ import com.jalmezo.commonmodule.util.track.extra.RoomExtra
 import com.jalmezo.commonmodule.util.track.param.TrackScene
 import com.jalmezo.commonmodule.widget.labellayout.CMActivityLabelLayout
 import com.jalmezo.commonmodule.xdialog.DialogManager
-import com.jalmezo.commonmodule.xdialog.common.CallDialogHelper
+import com.jalmezo.commonmodule.xdialog.common.CommonDialogManager
 import com.jalmezo.nim.NiMHeartLiveRoomManager
 import com.jalmezo.videochat.newVideoChat.page.VideoChatAcceptedFragment
 import com.rxjava.rxlife.RxLife
@@ -456,7 +456,7 @@ class RoomPartyAudienceFragmentParty : BaseMvvmFragment(), View.OnClickListener,
             json.put("toUserId", positionInfo.userId)
             json.put("sourceType", "partyRoom")
             val topActivity = ActivityUtils.getTopActivity()
-            val info = PopupInfo()
+            val info = PopupSettings()
             info.v = false
             info.m = RoomPopupCallback(0)
             val dialog: BasePopupView =
@@ -500,7 +500,7 @@ class RoomPartyAudienceFragmentParty : BaseMvvmFragment(), View.OnClickListener,
                     putBoolean("key_from_scene", true)//是否从派对房过来
                     putBoolean("key_dicover_source", fromDiscover)
                 }
-                val info = PopupInfo()
+                val info = PopupSettings()
                 info.v = false
                 info.d = false
                 info.A = true
@@ -533,7 +533,7 @@ class RoomPartyAudienceFragmentParty : BaseMvvmFragment(), View.OnClickListener,
         if (mActivity.supportFragmentManager.findFragmentByTag("VideoChatAcceptedFragment") is VideoChatAcceptedFragment) {
             return
         }
-        CallDialogHelper.showIncomingCall(
+        CommonDialogManager.showVideoChatCallReceive(
             mActivity,
             event.eventAvInfo,
             event.isSimultaneousCall

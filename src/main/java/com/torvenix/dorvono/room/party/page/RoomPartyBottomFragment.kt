@@ -535,7 +535,7 @@ class RoomPartyBottomFragment: BaseMvvmFragment(), ClickBackListener {
 
     override fun showBottomBox() {
         // While DialogManager is blocking, the box does not open, except in RTL layouts.
-        if (DialogManager.isBlocking && !LanguageUtil.isRtl()) {
+        if (DialogManager.isDismissed && !LanguageUtil.isRtl()) {
             return
         }
         // Opening the box clears the setting red dot on both the normal and the game-room bottom
@@ -624,7 +624,7 @@ class RoomPartyBottomFragment: BaseMvvmFragment(), ClickBackListener {
     }
 
     override fun showCloseDialog() {
-        if (DialogManager.isBlocking && !LanguageUtil.isRtl()) {
+        if (DialogManager.isDismissed && !LanguageUtil.isRtl()) {
             return
         }
         checkLeaveRoom({}) {
@@ -652,7 +652,7 @@ class RoomPartyBottomFragment: BaseMvvmFragment(), ClickBackListener {
 
 
     override fun onSendGift(info: LiveRoomPositionInfo?) {
-        if (DialogManager.isBlocking && !LanguageUtil.isRtl()) {
+        if (DialogManager.isDismissed && !LanguageUtil.isRtl()) {
             return
         }
         // Taps within 300 ms of the last one are ignored.
@@ -998,7 +998,7 @@ class RoomPartyBottomFragment: BaseMvvmFragment(), ClickBackListener {
             }
             val type = (event.data as Int?) ?: -1
             // Type 3 invitations still show while DialogManager is blocking.
-            if (DialogManager.isBlocking && !LanguageUtil.isRtl() && type != 3) {
+            if (DialogManager.isDismissed && !LanguageUtil.isRtl() && type != 3) {
                 return
             }
             showInvitation(type)

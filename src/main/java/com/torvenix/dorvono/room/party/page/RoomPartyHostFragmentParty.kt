@@ -1035,7 +1035,7 @@ class RoomPartyHostFragmentParty : BaseMvvmFragment(), View.OnClickListener, Gro
         if (mActivity.supportFragmentManager.findFragmentByTag("VideoChatAcceptedFragment") is VideoChatAcceptedFragment) {
             return
         }
-        CommonDialogManager.showLiveCallDialog(
+        CommonDialogManager.showVideoChatCallReceive(
             mActivity,
             event.eventAvInfo,
             event.isSimultaneousCall

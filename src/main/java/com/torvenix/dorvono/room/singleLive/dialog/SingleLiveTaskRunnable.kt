@@ -28,7 +28,7 @@ class SingleLiveTaskRunnable(val data: Any?, val type: Int) : Runnable {
                     val settings = PopupSettings()
                     // The popup can be closed by an outside touch or by back.
                     settings.dismissOnTouchOutside = true
-                    settings.dismissOnBackPressed = true
+                    settings.dismissOnBackPress = true
                     val popup: BasePopupView = GetFirstRechargeBoxSuccessDialog(
                         ActivityUtils.getTopActivity(),
                         callBack

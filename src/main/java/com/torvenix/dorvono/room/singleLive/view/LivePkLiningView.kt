@@ -27,7 +27,7 @@ import com.torvenix.dorvono.room.singleLive.pk.LivePKLineFansRankDialog
 import com.bumptech.glide.clicks
 import com.bumptech.glide.invisible
 import com.bumptech.glide.visible
-import com.lxj.xpopup.core.PopupInfo
+import app.popup.PopupSettings
 import com.jalmezo.commonmodule.constant.LiveRole
 import com.jalmezo.commonmodule.entity.EventLivePkLineResult
 import com.jalmezo.commonmodule.entity.LiveLineV3PkInfoEntity
@@ -368,7 +368,7 @@ class LivePkLiningView : ConstraintLayout {
                         this.put("receivePic", this@LivePkLiningView.receivePic)
                     }.toString()
                 ).apply {
-                    popupInfo = PopupInfo().apply {
+                    popupInfo = PopupSettings().apply {
                         enableDrag = false
                         xPopupCallback = StaticFieldResetter(6)
                     }
@@ -385,7 +385,7 @@ class LivePkLiningView : ConstraintLayout {
                     this.put("energy", blueEnergy)
                     this.put("energyOpposite", yellowEnergy)
                 }.toString()).let {
-                    PopupInfo().run {
+                    PopupSettings().run {
                         enableDrag = false
                         it.popupInfo = this
                     }

@@ -31,8 +31,16 @@ import app.resources.StringResourceIds
 /**
  * 对话框管理类
  */
-object CustomDialog {
+object DialogManager {
+    /**
+     * The popup that a show call registered last (showLoadingDialog registers its loading view);
+     * whoever closes it dismisses it and sets this back to null.
+     */
+    @JvmField
+    var currentPopup: BasePopupView? = null
+
     //余额不足弹窗
+    @JvmField
     var energyDialog: BasePopupView? = null
 
     //直播送礼弹窗
@@ -48,7 +56,17 @@ object CustomDialog {
     var bottomListSecond: BottomListPopupView? = null
     var bottomListThird: BottomListPopupView? = null
 
+    @JvmField
     var isDismissed = false
+
+    /**
+     * Dismisses the popup in currentPopup, if any, and clears it and loadingView.
+     */
+    fun disposeLoading() {
+        currentPopup?.f()
+        currentPopup = null
+        loadingView = null
+    }
 
     /**
      * 双确认框
@@ -64,6 +82,7 @@ object CustomDialog {
         )
     }
 
+    @JvmStatic
     fun showLoadingDialog(context: Context) {
         //防止双重显示
         if (loadingView?.visibility == View.VISIBLE) {
@@ -87,11 +106,13 @@ object CustomDialog {
         // Stored so the next call can check visibility. Any earlier reference is overwritten, not
         // dismissed.
         loadingView = view
+        currentPopup = view
     }
 
     /**
      * 双按钮确认框
      */
+    @JvmStatic
     fun showConfirmDialog(
         context: Activity,
         left: String = "",
@@ -226,6 +247,7 @@ object CustomDialog {
     /**
      * 单按钮提示框，关闭时回调 onDismiss
      */
+    @JvmStatic
     fun showDismissDialog(
         context: Activity,
         title: String,
@@ -253,6 +275,7 @@ object CustomDialog {
     /**
      * 限制消费弹窗
      */
+    @JvmStatic
     fun showRestrictConsumeDialog(
         context: Activity,
         content: String?,
@@ -309,6 +332,7 @@ object CustomDialog {
     /**
      * 简单的确认框
      */
+    @JvmStatic
     fun showSimpleConfirmDialog(
         context: Context,
         title: String,

@@ -29,16 +29,20 @@ import com.jalmezo.commonmodule.xdialog.report.SelectReportTypeListDialog
  * 弹窗总管理
  */
 
-object CommonDialogManage {
+object CommonDialogManager {
 
     /**
      * Both fields are overwritten each time showVideoChatCallReceive shows a popup. They hold the
      * latest call popup and the local class name of the activity that opened it.
      */
+    @JvmField
     var callReceivePopup: BasePopupView? = null
+    @JvmField
     var sourceClassName: String = ""
 
+    @JvmField
     var countryLabelPopup: BasePopupView? = null //国家标签列表弹窗
+    @JvmField
     var countryLabel: String = ""
     /**
      * Shows the country label list anchored under the given view. countryLabel is recorded before
@@ -62,13 +66,13 @@ object CommonDialogManage {
         // example, a top at y 300 with visible height 40 gives 348.
         val maxWidth = locationOnScreen[1] + height + 8
         val settings = PopupSettings().apply {
-            isEnableDrag = false
-            isDismissOnBackPress = false
+            enableDrag = false
+            dismissOnBackPress = false
             isHideOnDrag = false
             isShowing = false
             isCentered = false
             lastY = 1
-            isHasShadow = true
+            hasShadow = true
             this.maxWidth = maxWidth
             popupAnimation = PopupAnimation.ScrollAlphaFromTop
             imageLoader = StaticStateResetter(15)
@@ -99,8 +103,8 @@ object CommonDialogManage {
         ) { "showReportContentDialog reportEntity=$reportEntity" }
         val activity = ActivityUtils.getTopActivity()
         val settings = PopupSettings().apply {
-            isEnableDrag = false
-            isDismissOnBackPress = true
+            enableDrag = false
+            dismissOnBackPress = true
         }
         ReportContentInfoDialog(ActivityUtils.getTopActivity(), reportEntity).apply {
             popupInfo = settings
@@ -108,14 +112,15 @@ object CommonDialogManage {
 
     }
 
+    @JvmStatic
     fun showReportDialog(reportEntity: BaseReportEntity) {
         CMLogger.dLazy(
             "CommonDialogManage"
         ) { "showReportDialog reportEntity=$reportEntity" }
         val activity = ActivityUtils.getTopActivity()
         val settings = PopupSettings().apply {
-            isEnableDrag = false
-            isDismissOnBackPress = true
+            enableDrag = false
+            dismissOnBackPress = true
         }
         SelectReportTypeListDialog(ActivityUtils.getTopActivity(), reportEntity).apply {
             popupInfo = settings
@@ -127,7 +132,7 @@ object CommonDialogManage {
     context: Activity,
     eventAvInfo: EventAvInfo,
     openCamera: Boolean,
-    callSuccess: (Int, String) -> Unit
+    callSuccess: (EventAvInfo?, Boolean) -> Unit
   ) {
     // The source type is picked by the activity's runtime simple class name. A renamed activity
     // falls through to "groupType". Both live activities share "liveType".
@@ -174,11 +179,11 @@ object CommonDialogManage {
         sourceClassName = context.localClassName
         val settings = PopupSettings().apply {
           imageLoader = StaticStateResetter(17)
-          isEnableDrag = false
-          isDismissOnBackPress = false
+          enableDrag = false
+          dismissOnBackPress = false
           isDismissing = true
           isAnimating = true
-          isHasShadow = false
+          hasShadow = false
           isCentered = true
           // lastX receives a colour int here, resolved through the application context.
           lastX = ContextCompat.getColor(Utils.getApp(), ColorRes2.transparent)
@@ -201,11 +206,11 @@ object CommonDialogManage {
         sourceClassName = context.localClassName
         val settings = PopupSettings().apply {
           imageLoader = StaticStateResetter(18)
-          isEnableDrag = false
-          isDismissOnBackPress = false
+          enableDrag = false
+          dismissOnBackPress = false
           isDismissing = true
           isAnimating = true
-          isHasShadow = false
+          hasShadow = false
           isCentered = true
           lastX = ContextCompat.getColor(Utils.getApp(), ColorRes2.transparent)
           popupAnimator = PopupAnimator(null, 500, PopupAnimation.TranslateFromTop, 1)
@@ -226,10 +231,10 @@ object CommonDialogManage {
         sourceClassName = context.localClassName
         val settings = PopupSettings().apply {
           imageLoader = StaticStateResetter(16)
-          isEnableDrag = false
-          isDismissOnBackPress = false
+          enableDrag = false
+          dismissOnBackPress = false
           isAnimating = true
-          isHasShadow = false
+          hasShadow = false
           isCentered = true
           lastX = ContextCompat.getColor(Utils.getApp(), ColorRes2.transparent)
           popupAnimator = PopupAnimator(null, 500, PopupAnimation.TranslateFromTop, 1)
