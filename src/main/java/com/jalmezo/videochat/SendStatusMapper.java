@@ -3,7 +3,7 @@ package com.jalmezo.videochat;
 import com.jalmezo.commonmodule.db.entity.ChatMsgEntity;
 import com.jalmezo.commonmodule.db.entity.ChatMsgTextEntity;
 
-public final class SendStatusMapper implements h9.o_2 {
+public final class SendStatusMapper implements io.reactivex.functions.Function {
     public final ChatMsgEntity message;
 
     /**

@@ -23,11 +23,11 @@ public final class EarnRankDataRunnable implements Runnable {
     public final void run() {
         switch (action) {
             case 0:
-                com.welrevan.easyads.EarnRankFragment$loadData$1.onResponse(response, fragment);
+                com.welrevan.easyads.EarnRankFragment.onResponse(response, fragment);
                 break;
             // Every non-zero action takes this branch, so only 0 reaches onResponse.
             default:
-                com.welrevan.easyads.EarnRankFragment$loadData$2.onSecondaryResponse(response, fragment);
+                com.welrevan.easyads.EarnRankFragment.onSecondaryResponse(response, fragment);
                 break;
         }
     }

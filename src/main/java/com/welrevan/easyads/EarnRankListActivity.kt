@@ -31,7 +31,7 @@ class EarnRankListActivity : BaseFrameActivity<EasyadsActivityEarnListLayoutBind
          */
         fun startActivity(activity: Activity, tabIndex: Int) {
             val intent = Intent(activity, EarnRankListActivity::class.java)
-            intent.putExtra(Constants.PrefKeys.tab_Index, tabIndex)
+            intent.putExtra(Constants.PrefKeys.Tab_Index, tabIndex)
             activity.startActivity(intent)
         }
     }
@@ -109,7 +109,7 @@ class EarnRankListActivity : BaseFrameActivity<EasyadsActivityEarnListLayoutBind
     override fun initView() {
         // With no extra, the pager opens on tab 0.
         if (intent != null) {
-            tabIndex = intent.getIntExtra(Constants.PrefKeys.tab_Index, 0)
+            tabIndex = intent.getIntExtra(Constants.PrefKeys.Tab_Index, 0)
         }
         mBinding.backIcon.setOnClickListener { finish() }
         mBinding.tabMonthText.isSelected = true

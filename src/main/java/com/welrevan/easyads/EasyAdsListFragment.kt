@@ -60,18 +60,18 @@ class EasyAdsListFragment : BaseFrameFragment<EasyadsFragmentEasyAdsListBinding>
     private fun getOffers() {
         // the third argument keeps its default value
         EasyAdsSdk.getInstance().getOffers(tabIndex, pageIndex, callback = object : IHttpCallback<BaseResponse<OffersEntity>>() {
-            override fun onFailed(error: BaseResponse<*>) {
+            override fun onFailed(error: BaseResponse<String>) {
                 val activity = getActivity()
                 // Nothing runs if the fragment is no longer attached to an activity.
                 activity?.runOnUiThread {
-                    mBinding.refreshLayout.k()
-                    mBinding.refreshLayout.i()
+                    mBinding.refreshLayout.finishRefresh()
+                    mBinding.refreshLayout.finishLoadMore()
                 }
             }
 
             override fun onSuccess(response: BaseResponse<OffersEntity>?) {
-                mBinding.refreshLayout.k()
-                mBinding.refreshLayout.i()
+                mBinding.refreshLayout.finishRefresh()
+                mBinding.refreshLayout.finishLoadMore()
                 val activity = getActivity()
                 activity?.runOnUiThread {
                     //通知外层数据
@@ -111,7 +111,7 @@ class EasyAdsListFragment : BaseFrameFragment<EasyadsFragmentEasyAdsListBinding>
                                 if (listener != null) {
                                     listener!!.onShowClaimGuide(
                                         true,
-                                        entity.guideOfferId,
+                                        entity.guideOfferId!!,
                                         entity.guideChannel
                                     )
                                 }
@@ -188,7 +188,7 @@ class EasyAdsListFragment : BaseFrameFragment<EasyadsFragmentEasyAdsListBinding>
         adapter = TopOfferListAdapter(requireContext())
         mBinding.rvList.layoutManager = layoutManager
         mBinding.rvList.adapter = adapter
-        adapter.setTabIndex(tabIndex)
+        adapter.tabIndex = tabIndex
         adapter!!.setOnItemChildClickListener { adapter, view, position ->
             val offer = adapter.data[position] as OffersEntity.Offer
             val intent = Intent(getActivity(), TopOffersDetailActivity::class.java)
@@ -196,7 +196,7 @@ class EasyAdsListFragment : BaseFrameFragment<EasyadsFragmentEasyAdsListBinding>
             intent.putExtra("channel", offer.channel)
             // Tab 0 marks the detail as opened from all offers. Every other tab marks it as opened
             // from my offers.
-            intent.putExtra("offerDetailSource", if (tabIndex == 0) Constants.OfferDetailSource.source_All_Offer else Constants.OfferDetailSource.source_My_Offer)
+            intent.putExtra("offerDetailSource", if (tabIndex == 0) Constants.OfferDetailSource.Source_All_Offer else Constants.OfferDetailSource.Source_My_Offer)
             // needGuide is added only while the download guide is showing.
             if (listener != null && listener!!.isGuideShowing()) {
                 intent.putExtra("needGuide", true)
@@ -227,7 +227,7 @@ class EasyAdsListFragment : BaseFrameFragment<EasyadsFragmentEasyAdsListBinding>
         /**
          * 是否要显示新手提示
          */
-        fun onShowClaimGuide(show: Boolean, offerId: String?, channel: Int)
+        fun onShowClaimGuide(show: Boolean, offerId: String, channel: Int)
 
         /**
          * 查看下载引导是否正在显示

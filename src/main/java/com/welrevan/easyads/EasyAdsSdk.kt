@@ -281,7 +281,7 @@ open class EasyAdsSdk private constructor() {
                 }
             }
 
-            override fun onFailed(error: BaseResponse<BaseResponse<InitDataEntity>>) {
+            override fun onFailed(error: BaseResponse<String>) {
                 try {
                     LogUtils.e(error.toString())
                     EasyAdsSdkConfig.mTaskInitListeners.forEach {

@@ -102,7 +102,7 @@ class TopOffersActivity : BaseFrameActivity<EasyadsActivityTopOffersBinding>() {
         // state survive tab switches.
         mBinding.viewPager.offscreenPageLimit = 2
         val commonNavigator = CommonNavigator(this)
-        commonNavigator.adjustMode = false
+        commonNavigator.isAdjustMode = false
         initNavigator(commonNavigator)
 
         allFragment.setListener(object : EasyAdsListFragment.OnListRequestListener {
@@ -204,7 +204,7 @@ class TopOffersActivity : BaseFrameActivity<EasyadsActivityTopOffersBinding>() {
 
     private fun getRealTimeData() {
         println("CX2 getRealTimeData")
-        EasyAdsSdk.getInstance().getEarnRealTimeRank(Constants.EarnRankType.poll,
+        EasyAdsSdk.getInstance().getEarnRealTimeRank(Constants.EarnRankType.Poll,
             object : IHttpCallback<BaseResponse<EarnUserData>>() {
                 override fun onSuccess(response: BaseResponse<EarnUserData>?) {
                     if (ActivityUtil.isActivityAlive(this@TopOffersActivity)) {
@@ -228,7 +228,7 @@ class TopOffersActivity : BaseFrameActivity<EasyadsActivityTopOffersBinding>() {
                     }
                 }
 
-                override fun onFailed(errorMessage: BaseResponse<*>) {
+                override fun onFailed(errorMessage: BaseResponse<String>) {
                 }
             })
     }
@@ -285,15 +285,15 @@ class TopOffersActivity : BaseFrameActivity<EasyadsActivityTopOffersBinding>() {
                                 .into(rootView.findViewById<ImageView>(R.id.imageView))
                         }
                         rootView.setOnClickListener {
-                            if (bean.bannerType == Constants.BannerType.banner_Offer_Detail) {
+                            if (bean.bannerType == Constants.BannerType.Banner_Offer_Detail) {
                                 val intent = Intent(this@TopOffersActivity, TopOffersDetailActivity::class.java)
                                 intent.putExtra("offerId", bean.bannerOfferId)
                                 intent.putExtra("channel", bean.bannerChannel?.safeToInt())
                                 intent.putExtra(
-                                    "offerDetailSource", Constants.OfferDetailSource.source_Banner
+                                    "offerDetailSource", Constants.OfferDetailSource.Source_Banner
                                 )
                                 this@TopOffersActivity.startActivity(intent)
-                            } else if (bean.bannerType == Constants.BannerType.banner_Outter) {
+                            } else if (bean.bannerType == Constants.BannerType.Banner_Outter) {
                                 val url = bean.bannerLink
                                 url?.let {
                                     // A `jumpType` of 0 opens the external browser and 1 opens the
@@ -305,7 +305,7 @@ class TopOffersActivity : BaseFrameActivity<EasyadsActivityTopOffersBinding>() {
                                         AdWebViewUtils.gotoWebView(this@TopOffersActivity, url)
                                     }
                                 }
-                            } else if (bean.bannerType == Constants.BannerType.banner_Earn_Rank) {
+                            } else if (bean.bannerType == Constants.BannerType.Banner_Earn_Rank) {
                                 EarnRankListActivity.startActivity(this@TopOffersActivity, 0)
                             }
                             // The click is tracked for every banner type, after any navigation.
@@ -459,7 +459,7 @@ class TopOffersActivity : BaseFrameActivity<EasyadsActivityTopOffersBinding>() {
             val intent = Intent(this, TopOffersDetailActivity::class.java)
             intent.putExtra("offerId", offerId)
             intent.putExtra("channel", channel)
-            intent.putExtra("offerDetailSource", Constants.OfferDetailSource.source_Banner)
+            intent.putExtra("offerDetailSource", Constants.OfferDetailSource.Source_Banner)
             startActivity(intent)
         }
     }

@@ -6,7 +6,7 @@ import androidx.appcompat.widget.AppCompatImageView
 import com.blankj.utilcode.util.Utils
 import com.jalmezo.commonmodule.util.ScreenUtils
 import com.jalmezo.videochat.R
-import app.disposable.b_2
+import io.reactivex.disposables.Disposable
 
 // 消耗卡类型
 class ConsumeCardView : AppCompatImageView {
@@ -26,7 +26,7 @@ class ConsumeCardView : AppCompatImageView {
 
     val distance12 = ScreenUtils.dp2px(Utils.getApp(), 12f).toFloat()
     val distance6 = ScreenUtils.dp2px(Utils.getApp(), 6f).toFloat()
-    var mDisposable: b_2? = null
+    var mDisposable: Disposable? = null
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()

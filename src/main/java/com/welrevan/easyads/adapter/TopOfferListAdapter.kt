@@ -48,7 +48,7 @@ class TopOfferListAdapter(context: Context) :
         holder.addOnClickListener(R.id.flItem)
         Glide.with(holder.itemView)
                 .load(item.icon)
-                .o(R.color.easyads_f6f6f6)
+                .placeholder(R.color.easyads_f6f6f6)
                 .into(holder.getView<ImageView>(R.id.img_ad_pic))
         Glide.with(holder.itemView)
                 .load(EasyAdsSdkConfig.currencyIcon)
@@ -75,10 +75,10 @@ class TopOfferListAdapter(context: Context) :
         // An offer is expired off tab 0 when it is type 1 and its countdown is zero or less;
         // isOver keeps the theme colour below from repainting it.
         if (tabIndex != 0 && cutdownTimes <= 0 && item.type == 1) {
-            slType.setLayoutBackground(holder.convertView.context.resources.getColor(R.color.eastads_color_f2f2f2))
+            slType.setLayoutBackground(holder.itemView.context.resources.getColor(R.color.eastads_color_f2f2f2))
             holder.setVisible(R.id.txt_type, true)
             holder.setText(R.id.txt_type, "Expired")
-            holder.setTextColor(R.id.txt_type, holder.convertView.context.resources.getColor(R.color.eastads_color_4c000000))
+            holder.setTextColor(R.id.txt_type, holder.itemView.context.resources.getColor(R.color.eastads_color_4c000000))
             holder.setGone(R.id.tvTaskCount, false)
             isOver = true
         }
@@ -104,7 +104,7 @@ class TopOfferListAdapter(context: Context) :
         // The days-left tag appears only on tab 0 for type 1 offers with time remaining.
         if (tabIndex == 0 && cutdownTimes > 0 && item.type == 1) {
             val str = String.format("%d Days left", DateUtils.getRemindDays(cutdownTimes));
-            addTag(flTag, str,holder.convertView.context.resources.getColor(R.color.eastads_color_ff4c62))
+            addTag(flTag, str,holder.itemView.context.resources.getColor(R.color.eastads_color_ff4c62))
         }
         if (item.isRecommend == 1) {
             addTag(flTag, "Recommend", Color.parseColor("#FF840B"))

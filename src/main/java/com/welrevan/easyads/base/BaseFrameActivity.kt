@@ -17,7 +17,7 @@ abstract class BaseFrameActivity<VB: ViewBinding>: AppCompatActivity() {
     open fun setStatusBar() {}
 
     // 是否 重建
-    fun isRecreate() = mStatusHelper?.isRecreate()?: false
+    fun isRecreate() = mStatusHelper?.isRecreate ?: false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -73,6 +73,12 @@ public class ActivityAdWebviewBindingImpl extends ActivityAdWebviewBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No observable fields are bound.
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         // There are no expressions to evaluate, so binding only clears the dirty flags.
         synchronized(this) {

@@ -68,6 +68,12 @@ public class DialogAdContentLayoutBindingImpl extends DialogAdContentLayoutBindi
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No observable fields are bound.
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         // There are no expressions to evaluate, so binding only resets the flags.
         synchronized(this) {

@@ -28,6 +28,6 @@ abstract class IHttpCallback<T> {
         }
     }
 
-    abstract fun onSuccess(data: T)
+    abstract fun onSuccess(data: T?)
     abstract fun onFailed(response: BaseResponse<String>)
 }

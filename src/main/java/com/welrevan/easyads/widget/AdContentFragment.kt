@@ -21,7 +21,7 @@ class AdContentFragment : DialogFragment() {
     companion object {
         fun newInstance(content: String?) = AdContentFragment().apply {
             arguments = Bundle().apply {
-                putString(Constants.ExtraConstants.key_Ad_Content, content)
+                putString(Constants.ExtraConstants.Key_Ad_Content, content)
             }
         }
     }
@@ -29,7 +29,7 @@ class AdContentFragment : DialogFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         arguments?.let {
-            content = it.getString(Constants.ExtraConstants.key_Ad_Content)
+            content = it.getString(Constants.ExtraConstants.Key_Ad_Content)
         }
     }
 

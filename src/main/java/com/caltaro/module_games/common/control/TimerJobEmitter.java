@@ -21,7 +21,8 @@ public final class TimerJobEmitter implements FlowCollector {
     @Override
     public final Object emit(Object value, Continuation continuation) {
         // Each value must be a Number.
-        Object result = com.bumptech.glide.d_2.A(new BaseGameController$getTimerJob$1$3$1(this.collectBlock, ((Number) value).intValue(), null), Dispatchers.getMain(), continuation);
+        Object result = kotlinx.coroutines.BuildersKt.withContext(Dispatchers.getMain(),
+                (scope, c) -> collectBlock.invoke(((Number) value).intValue()), continuation);
         // Returns the suspension marker so the caller waits; otherwise completes with Unit.
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
