@@ -418,7 +418,7 @@ open class EasyAdsSdk private constructor() {
         OkHttpApi.getInstance().post("/v1/offer/monthly/earn/list", map, callback)
     }
 
-    fun <T> trackBannerClick(
+    fun trackBannerClick(
         offerId: String?,
         channel: Int,
     ) {

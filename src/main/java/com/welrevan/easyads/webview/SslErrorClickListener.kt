@@ -9,7 +9,7 @@ class SslErrorClickListener(private val handler: SslErrorHandler, private val ac
     override fun onClick(dialog: DialogInterface?, which: Int) {
         when (action) {
             0 -> {
-                AdBaseWebViewClient.onReceivedSslErrorProceed(handler, dialog, which)
+                handler.proceed()
             }
             1 -> {
                 handler.proceed()
