@@ -281,7 +281,7 @@ open class EasyAdsSdk private constructor() {
                 }
             }
 
-            override fun onFailed(error: BaseResponse<BaseResponse<InitDataEntity>>) {
+            override fun onFailed(error: BaseResponse<String>) {
                 try {
                     LogUtils.e(error.toString())
                     EasyAdsSdkConfig.mTaskInitListeners.forEach {
@@ -418,7 +418,7 @@ open class EasyAdsSdk private constructor() {
         OkHttpApi.getInstance().post("/v1/offer/monthly/earn/list", map, callback)
     }
 
-    fun <T> trackBannerClick(
+    fun trackBannerClick(
         offerId: String?,
         channel: Int,
     ) {
