@@ -15,7 +15,7 @@ import com.jalmezo.commonmodule.entity.report.BaseReportEntity;
 import com.jalmezo.commonmodule.manager.ConfigManager;
 import com.jalmezo.commonmodule.util.CMApplication;
 
-import bus.EventBusHelper;
+import eventbus.EventBusHelper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import rxhttp.wrapper.param.RxHttp;

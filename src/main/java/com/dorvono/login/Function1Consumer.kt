@@ -1,11 +1,11 @@
 package com.dorvono.login
 
-import functions.Consumer2
+import io.reactivex.functions.Consumer
 
 /**
  * Every type calls `function` with the same argument, so `type` never changes behaviour.
  */
-class Function1Consumer(@JvmField val type: Int, @JvmField val function: (Any?) -> Unit) : Consumer2<Any?> {
+class Function1Consumer(@JvmField val type: Int, @JvmField val function: (Any?) -> Unit) : Consumer<Any?> {
 
     override fun accept(t: Any?) {
         when (type) {

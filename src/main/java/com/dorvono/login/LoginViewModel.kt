@@ -52,7 +52,7 @@ class LoginViewModel(application: Application) : ScopeViewModel(application) {
         PartyAdapterUtils.subscribeWithCode(
             1,
             param.toObservableResponse(LoginInfoEntity::class.java)
-                .subscribeOn(o9.e_2.b).observeOn(e9.c.a()),
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()),
             Function1Consumer(2, CheckMailSmsCallback(onSuccess))
         )
     }
@@ -73,7 +73,7 @@ class LoginViewModel(application: Application) : ScopeViewModel(application) {
         PartyAdapterUtils.subscribeWithCode(
             10,
             param.toObservableResponse(LoginInfoEntity::class.java)
-                .subscribeOn(o9.e_2.b).observeOn(e9.c.a()),
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()),
             Function1Consumer(14, CheckLoginSmsCallback(onSuccess))
         )
     }
@@ -98,7 +98,7 @@ class LoginViewModel(application: Application) : ScopeViewModel(application) {
         PartyAdapterUtils.subscribeWithCode(
             5,
             param.toObservableResponse(LoginInfoEntity::class.java)
-                .subscribeOn(o9.e_2.b).observeOn(e9.c.a()),
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()),
             Function1Consumer(9, LoginPhoneShuMeiCallback(this, onSuccess))
         )
     }
@@ -120,7 +120,7 @@ class LoginViewModel(application: Application) : ScopeViewModel(application) {
         PartyAdapterUtils.subscribeWithCode(
             12,
             param.toObservableResponse(String::class.java)
-                .subscribeOn(o9.e_2.b).observeOn(e9.c.a()),
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()),
             Function1Consumer(17, BindLoginDeviceCallback(onSuccess))
         )
     }
@@ -131,7 +131,7 @@ class LoginViewModel(application: Application) : ScopeViewModel(application) {
         PartyAdapterUtils.subscribeWithCode(
             2,
             param.toObservableResponseList(CountryListEntity::class.java)
-                .subscribeOn(o9.e_2.b).observeOn(e9.c.a()),
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()),
             Function1Consumer(3) {
                 if (DialogManager.CurrentPopup != null) {
                     DialogManager.CurrentPopup!!.f()
@@ -158,7 +158,7 @@ class LoginViewModel(application: Application) : ScopeViewModel(application) {
         PartyAdapterUtils.subscribeWithCode(
             4,
             param.toObservableResponse(CountryListEntity.CountryListBean::class.java)
-                .subscribeOn(o9.e_2.b).observeOn(e9.c.a()),
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()),
             Function1Consumer(7) {
                 onSuccess(it)
             }
@@ -193,7 +193,7 @@ class LoginViewModel(application: Application) : ScopeViewModel(application) {
         PartyAdapterUtils.subscribeWithCode(
             8,
             param.toObservableResponse(LoginSuccessEntity::class.java)
-                .subscribeOn(o9.e_2.b).observeOn(e9.c.a()),
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()),
             Function1Consumer(12) {
                 onLoginSuccess.invoke(it)
                 SessionKeyInterceptor.isGettingSessionKey = false
@@ -283,7 +283,7 @@ class LoginViewModel(application: Application) : ScopeViewModel(application) {
         PartyAdapterUtils.subscribeWithCode(
             9,
             param.toObservableResponse(RegisterResponse::class.java)
-                .subscribeOn(o9.e_2.b).observeOn(e9.c.a()),
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()),
             Function1Consumer(13) {
                 val userid = it.userid
                 val params: MutableMap<String, Any> = HashMap()
@@ -367,8 +367,8 @@ class LoginViewModel(application: Application) : ScopeViewModel(application) {
                 PartyAdapterUtils.subscribeWithCode(
                     14,
                     param.toObservableResponse(LoginSuccessEntity::class.java)
-                        .subscribeOn(o9.e_2.b)
-                        .observeOn(e9.c.a()),
+                        .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                        .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()),
                     Function1Consumer(19) { entity ->
                         if (DialogManager.CurrentPopup != null) {
                             DialogManager.CurrentPopup!!.f()

@@ -27,7 +27,7 @@ import com.jalmezo.commonmodule.xdialog.DialogManager
 import app.chatgroup.AppUtils2
 import app.prefs.KeyValueStore
 import router.RouterCore
-import eventbus.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 @Route(path = "/module_login/login_phone")

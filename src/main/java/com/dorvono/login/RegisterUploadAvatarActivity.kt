@@ -116,7 +116,7 @@ class RegisterUploadAvatarActivity : BaseAppActivity(), View.OnClickListener {
             .add("sex", sex)
             .add("idfaShuMei", ShuMeiUtils.getDeviceId())
             .toObservableResponse(HeadPicEntity::class.java)
-            .subscribeOn(o9.e_2.b)
+            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
             .`as`(com.rxjava.rxlife.f_2.c(this))
             .c(
                 AvatarUploadConsumer(this, 1),
@@ -436,9 +436,9 @@ class RegisterUploadAvatarActivity : BaseAppActivity(), View.OnClickListener {
                 animation.duration = 240L
                 binding.tvRewardHint.animation = animation
                 d9.e_2.o(2000L, TimeUnit.MILLISECONDS)
-                    .m(o9.e_2.b)
+                    .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                     .f(
-                        e9.c.a()
+                        io.reactivex.android.schedulers.AndroidSchedulers.mainThread()
                     )
                     .i(AvatarUploadConsumer(this, 0))
             }

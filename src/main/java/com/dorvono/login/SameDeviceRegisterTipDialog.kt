@@ -20,7 +20,7 @@ class SameDeviceRegisterTipDialog(
     private val sameDeviceTipInfo: String
 ) : CenterPopupView(context) {
     var mBindingView: DialogSameDeviceRegisterTipBinding? = null
-    var disposable: f9.b_2? = null
+    var disposable: io.reactivex.disposables.Disposable? = null
     override fun getImplLayoutId(): Int {
         return R.layout.dialog_same_device_register_tip
     }

@@ -45,7 +45,7 @@ class ChillMTViewModel(application: Application) : ScopeViewModel(application) {
             .add("countryNo", if (countryNo == 0) null else countryNo)
             .toObservableResponseList(MomentListEntity::class.java)
             .delaySubscription(0, TimeUnit.MILLISECONDS)
-            .observeOn(e9.c.a())
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .subscribe(
                 {
                     momentListLiveData.value = it
@@ -74,8 +74,8 @@ class ChillMTViewModel(application: Application) : ScopeViewModel(application) {
             .add("queryDirection", queryDirection)
             .toObservableResponseList(MomentListEntity::class.java)
             .delaySubscription(0, TimeUnit.MILLISECONDS)
-            .subscribeOn(o9.e_2.b)
-            .observeOn(e9.c.a())
+            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .subscribe({
                 // Only the first item of a page carries the direction it was loaded with. An empty
                 // page carries none.
@@ -104,8 +104,8 @@ class ChillMTViewModel(application: Application) : ScopeViewModel(application) {
             .add("queryDirection", queryDirection)
             .toObservableResponseList(MomentListEntity::class.java)
             .delaySubscription(0, TimeUnit.MILLISECONDS)
-            .subscribeOn(o9.e_2.b)
-            .observeOn(e9.c.a())
+            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .subscribe({
                 if (it.isNotEmpty()) {
                     it.first().local_queryDirection = queryDirection
@@ -130,8 +130,8 @@ class ChillMTViewModel(application: Application) : ScopeViewModel(application) {
             .add("queryDirection", queryDirection)
             .toObservableResponseList(MomentListEntity::class.java)
             .delaySubscription(0, TimeUnit.MILLISECONDS)
-            .subscribeOn(o9.e_2.b)
-            .observeOn(e9.c.a())
+            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .subscribe({
                 if (it.isNotEmpty()) {
                     it.first().local_queryDirection = queryDirection
@@ -151,8 +151,8 @@ class ChillMTViewModel(application: Application) : ScopeViewModel(application) {
             .add("pageNo", pageNo)
             .add("pageSize", pageSize)
             .toObservableResponseList(CommentInfoEntity::class.java)
-            .subscribeOn(o9.e_2.b)
-            .observeOn(e9.c.a())
+            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .subscribe({ onSuccessful.invoke(it) }, { onFailed.invoke() })
     }
 
@@ -172,8 +172,8 @@ class ChillMTViewModel(application: Application) : ScopeViewModel(application) {
             .add("pageSize", pageSize)
             .add("queryEndTimeStamp", queryEndTimeStamp)
             .toObservableResponseList(CommentInfoEntity::class.java)
-            .subscribeOn(o9.e_2.b)
-            .observeOn(e9.c.a())
+            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .subscribe({ onSuccessful.invoke(it) }, { onFailed.invoke() })
     }
 
@@ -187,8 +187,8 @@ class ChillMTViewModel(application: Application) : ScopeViewModel(application) {
                     18, 1,
                     momentResource.resourceLocalPath, FileExtraUtils.getFileName(momentResource.resourceLocalPath), UUID.randomUUID().toString().replace("-", "")
                 ).upLoadFile()
-                    .subscribeOn(o9.e_2.b)
-                    .observeOn(e9.c.a())
+                    .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                    .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .subscribe({ uploadResult: ImageUploadTask.UploadResult ->
                         val imageSize = BitmapUtil.getImageSize(uploadResult.localPath)
                         // Element 0 is stored as width and element 1 as height.
@@ -220,8 +220,8 @@ class ChillMTViewModel(application: Application) : ScopeViewModel(application) {
             17, 1,
             momentResourceEntity.resourceLocalPath, FileExtraUtils.getFileName(momentResourceEntity.resourceLocalPath), UUID.randomUUID().toString().replace("-", "")
         ).netVideoRequest()
-            .subscribeOn(o9.e_2.b)
-            .observeOn(e9.c.a())
+            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .subscribe({ uploadResult: ImageUploadTask.UploadResult ->
                 momentResourceEntity.resourceUrl = uploadResult.url
                 // Only the video path sets resourceType here.
@@ -239,8 +239,8 @@ class ChillMTViewModel(application: Application) : ScopeViewModel(application) {
         fun getMyGroupList(onSuccessful: (list: List<MyGroupListEntity>) -> Unit) {
             RxHttp.postEncryptJson("/groupchat/user/getMyGroupRoom")
                 .toObservableResponseList(MyGroupListEntity::class.java)
-                .subscribeOn(o9.e_2.b)
-                .observeOn(e9.c.a())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe({ onSuccessful.invoke(it) }, { onSuccessful.invoke(ArrayList()) })
         }
 
@@ -254,8 +254,8 @@ class ChillMTViewModel(application: Application) : ScopeViewModel(application) {
                 .add("relatedGroupId", groupId)
                 .add("compressSuc", publishType)
                 .toObservableResponse(String::class.java)
-                .subscribeOn(o9.e_2.b)
-                .observeOn(e9.c.a())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe({ onSuccessful.invoke(it) }, { onFailed.invoke() })
         }
 
@@ -270,8 +270,8 @@ class ChillMTViewModel(application: Application) : ScopeViewModel(application) {
                 .add("expId", expId)
                 .add("request_id", request_id)
                 .toObservableResponse(String::class.java)
-                .subscribeOn(o9.e_2.b)
-                .observeOn(e9.c.a())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe({ onSuccessful.invoke(it) }, { onFailed.invoke() })
         }
 
@@ -279,8 +279,8 @@ class ChillMTViewModel(application: Application) : ScopeViewModel(application) {
             RxHttp.get("/moment/getMomentDetail")
                 .add("momentId", momentId)
                 .toObservableResponse(MomentDetailEntity::class.java)
-                .subscribeOn(o9.e_2.b)
-                .observeOn(e9.c.a())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe({ onSuccessful.invoke(it) },
                     { onFailed.invoke() })
         }
@@ -292,8 +292,8 @@ class ChillMTViewModel(application: Application) : ScopeViewModel(application) {
             RxHttp.get("/moment/deleteMoment")
                 .add("momentId", momentId)
                 .toObservableResponse(String::class.java)
-                .subscribeOn(o9.e_2.b)
-                .observeOn(e9.c.a())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(
                     { r ->
                         onSuccessful.invoke(r)
@@ -306,8 +306,8 @@ class ChillMTViewModel(application: Application) : ScopeViewModel(application) {
                 .add("momentId", momentId)
                 .add("type", type)
                 .toObservableResponse(String::class.java)
-                .subscribeOn(o9.e_2.b)
-                .observeOn(e9.c.a())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(
                     { r ->
                         onSuccessful.invoke(r)
@@ -323,8 +323,8 @@ class ChillMTViewModel(application: Application) : ScopeViewModel(application) {
                 .add("momentId", momentId)
                 .add("type", type)
                 .toObservableResponse(String::class.java)
-                .subscribeOn(o9.e_2.b)
-                .observeOn(e9.c.a())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe({ }, { })
         }
 
@@ -336,8 +336,8 @@ class ChillMTViewModel(application: Application) : ScopeViewModel(application) {
                 .add("expId", expId)
                 .add("request_id", request_id)
                 .toObservableResponse(PraisedTrampleResultEntity::class.java)
-                .subscribeOn(o9.e_2.b)
-                .observeOn(e9.c.a())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(
                     { r ->
                         onSuccessful.invoke(r)
@@ -358,8 +358,8 @@ class ChillMTViewModel(application: Application) : ScopeViewModel(application) {
                 .add("expId", expId)
                 .add("request_id", request_id)
                 .toObservableResponse(String::class.java)
-                .subscribeOn(o9.e_2.b)
-                .observeOn(e9.c.a())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(
                     { r ->
                         onSuccessful.invoke(r)
@@ -372,8 +372,8 @@ class ChillMTViewModel(application: Application) : ScopeViewModel(application) {
                 .add("momentId", momentId)
                 .add("commentId", commentId)
                 .toObservableResponse(String::class.java)
-                .subscribeOn(o9.e_2.b)
-                .observeOn(e9.c.a())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(
                     { r ->
                         onSuccessful.invoke(r)
@@ -410,7 +410,7 @@ class ChillMTViewModel(application: Application) : ScopeViewModel(application) {
                 .add("request_id", request_id)
                 .add("scene", scene)
                 .toObservableResponse(GiftSendResult::class.java)
-                .observeOn(e9.c.a())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe({
                     onSuccessful.invoke(it)
                 }, { })
@@ -421,8 +421,8 @@ class ChillMTViewModel(application: Application) : ScopeViewModel(application) {
                 .add("momentId", momentId)
                 .add("videoUrl", videoUrl)
                 .toObservableResponse(String::class.java)
-                .subscribeOn(o9.e_2.b)
-                .observeOn(e9.c.a())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe({
 
                 }, { })

@@ -12,7 +12,7 @@ import channel.ManagedChannel;
 import com.torvenix.dorvono.room.dialog.CallbackDispatcher;
 import com.google.cloud.speech.v1.SpeechGrpc;
 
-import reactive.Observable;
+import io.reactivex.Observable;
 
 import java.util.ArrayList;
 import java.util.Collections;

@@ -1,6 +1,6 @@
 package com.jalmezo.nim;
 
-import h9.g;
+import io.reactivex.functions.Consumer;
 
 public final class GroupLiveHeartConsumer implements g {
     public final int type;

@@ -19,16 +19,16 @@ import app.live.callback.StreamManager;
 import app.live.callback.UserStreamInfo;
 
 import functions.CleanTask;
-import functions.Consumer2;
+import io.reactivex.functions.Consumer;
 
-import events.EventBusHelper;
+import eventbus.EventBusHelper;
 
 /**
  * One object serves several callback roles. kind picks the branch and code and value are the
  * arguments it forwards. kind 0 selects a different action in onHeartbeatListener than in accept,
  * so the same kind value is not interchangeable across roles.
  */
-public final class HeartbeatTask implements HeartbeatUtils.OnHeartbeatListener, CleanTask, Consumer2 {
+public final class HeartbeatTask implements HeartbeatUtils.OnHeartbeatListener, CleanTask, Consumer {
     public final int kind;
     public final int code;
     public final String value;

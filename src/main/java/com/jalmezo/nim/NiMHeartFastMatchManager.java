@@ -10,9 +10,9 @@ import com.jalmezo.nim.util.HeartbeatType;
 import com.jalmezo.nim.util.HeartbeatUtils;
 import com.jalmezo.nim.util.SendHeartbeat;
 
-import d9.l_2;
+import io.reactivex.Observable;
 
-import app.disposable.b_2;
+import io.reactivex.disposables.Disposable;
 
 import java.util.concurrent.TimeUnit;
 
@@ -25,7 +25,7 @@ public class NiMHeartFastMatchManager {
     private static int HEART_PERIOD = 5;
     private static int failedCount = 0;
     private static int HEART_FAILURE_COUNT = 5;
-    private static b_2 mDispose;
+    private static Disposable mDispose;
     static {
         String period = MultiModeHelper.getInstance().getPrefString("m2048");
         // Integer.valueOf throws on a missing or non-numeric value. Both settings then fall back
@@ -41,7 +41,7 @@ public class NiMHeartFastMatchManager {
     }
 
 
-    private static void dispose(b_2 disposable) {
+    private static void dispose(Disposable disposable) {
         if (disposable != null && !disposable.isDisposed()) {
             disposable.dispose();
         }
@@ -106,7 +106,7 @@ public class NiMHeartFastMatchManager {
         // Release the old handle before overwriting it. Once it is replaced, stopSendHeart can no
         // longer reach it.
         dispose(mDispose);
-        mDispose = l_2.interval(0, HEART_PERIOD, TimeUnit.SECONDS)
+        mDispose = Observable.interval(0, HEART_PERIOD, TimeUnit.SECONDS)
                 .subscribe(new GiftTaskConsumer(bizCode,userId, 1));
 
     }

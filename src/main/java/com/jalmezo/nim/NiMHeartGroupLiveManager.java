@@ -9,9 +9,9 @@ import com.jalmezo.nim.util.HeartbeatType;
 import com.jalmezo.nim.util.HeartbeatUtils;
 import com.jalmezo.nim.util.SendHeartbeat;
 
-import d9.l_2;
+import io.reactivex.Observable;
 
-import app.disposable.b_2;
+import io.reactivex.disposables.Disposable;
 
 import java.util.concurrent.TimeUnit;
 
@@ -24,7 +24,7 @@ public class NiMHeartGroupLiveManager {
     private static int HEART_PERIOD = 5;
     private static int failedCount = 0;
     private static int HEART_FAILURE_COUNT = 5;
-    private static b_2 mDispose;
+    private static Disposable mDispose;
     static {
         String period = MultiModeHelper.getInstance().getPrefString("m2048");
         // A missing or unparsable setting resets both the period and the failure limit to 5, even
@@ -40,7 +40,7 @@ public class NiMHeartGroupLiveManager {
     }
 
 
-    private static void dispose(b_2 disposable) {
+    private static void dispose(Disposable disposable) {
         if (disposable != null && !disposable.isDisposed()) {
             disposable.dispose();
         }
@@ -104,7 +104,7 @@ public class NiMHeartGroupLiveManager {
         // Dispose first. Without it, the old handle would be overwritten and lost to
         // stopSendHeart.
         dispose(mDispose);
-        mDispose = l_2.interval(0, HEART_PERIOD, TimeUnit.SECONDS)
+        mDispose = Observable.interval(0, HEART_PERIOD, TimeUnit.SECONDS)
                 .subscribe(new GroupLiveHeartConsumer(type, userId, groupId,accountId));
 
     }

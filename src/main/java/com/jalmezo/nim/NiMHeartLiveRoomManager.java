@@ -19,9 +19,9 @@ import com.jalmezo.nim.util.SendHeartbeat;
 
 import consumers.LiveRoomHeartConsumer;
 
-import d9.l_2;
+import io.reactivex.Observable;
 
-import app.disposable.b_2;
+import io.reactivex.disposables.Disposable;
 
 import java.util.concurrent.TimeUnit;
 
@@ -37,7 +37,7 @@ public class NiMHeartLiveRoomManager {
     private static int HEART_PERIOD = 5;
     private static int failedCount = 0;
     private static int HEART_FAILURE_COUNT = 5;
-    private static b_2 mDispose;
+    private static Disposable mDispose;
     static {
         String period = MultiModeHelper.getInstance().getPrefString("m2048");
         // A missing or non-numeric setting resets both the period and the failure limit to 5.
@@ -52,7 +52,7 @@ public class NiMHeartLiveRoomManager {
     }
 
 
-    private static void dispose(b_2 disposable) {
+    private static void dispose(Disposable disposable) {
         LogUtils.d(TAG, "dispose ----------------");
         if (disposable != null && !disposable.isDisposed()) {
             disposable.dispose();
@@ -172,7 +172,7 @@ public class NiMHeartLiveRoomManager {
         // reach it.
         dispose(mDispose);
         LogUtils.d(TAG, "dispose --------------" + type + "-Observable.interval");
-        mDispose = l_2.interval(0, HEART_PERIOD, TimeUnit.SECONDS)
+        mDispose = Observable.interval(0, HEART_PERIOD, TimeUnit.SECONDS)
                 .subscribe(new LiveRoomHeartConsumer(type, accountId, userId));
 
     }

@@ -33,7 +33,7 @@ class RegisterLanguageDialog(
     var layoutManager: LinearLayoutManager? = null
     private var focusLetter = ""
 
-    var dis: f9.b_2? = null
+    var dis: io.reactivex.disposables.Disposable? = null
 
     override fun getMaxHeight(): Int {
         // Caps the popup at 86% of screen height; a 2000 px screen gives 2000 * 43 / 50 = 1720 px.
@@ -58,7 +58,7 @@ class RegisterLanguageDialog(
 
         val observable = RxHttp.postEncryptJson("/discover/getLanguageList")
             .toObservableResponseList(LanguageListEntity::class.java)
-            .observeOn(e9.c.a())
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
         // Appends the response to mContactList, the list given to the adapter, and then refreshes
         // it.
         val fetchCallback = fetch@{ result: List<LanguageListEntity> ->

@@ -29,7 +29,7 @@ import com.rxjava.rxlife.ScopeViewModel
 import app.prefs.KeyValueStore
 import rx.Observable
 import rxandroid.AndroidSchedulers
-import rxschedulers.IoScheduler
+import schedulers.IoScheduler
 import rxhttp.wrapper.param.RxHttp
 
 /**

@@ -13,9 +13,9 @@ import com.dorvono.login.SwitchedErrorConsumer;
 import com.jalmezo.commonmodule.util.DeviceInfoUtil;
 import com.jalmezo.commonmodule.util.ShuMeiUtils;
 
-import e9.c;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import o9.e_2;
+import io.reactivex.schedulers.Schedulers;
 
 import rxhttp.wrapper.param.RxHttp;
 
@@ -33,10 +33,10 @@ public class ReigsterSexViewModel extends AndroidViewModel {
     /**
      * Each call sends a new POST to /pub/getRegistReward with the device unique ID and the
      * ShuMeiUtils device ID, and parses the response as RegisterRewardEntity. Work is subscribed
-     * on e_2.b and results are observed on c.a(). Success goes to a CallbackDispatcher holding
+     * on Schedulers.io() and results are observed on AndroidSchedulers.mainThread(). Success goes to a CallbackDispatcher holding
      * this ViewModel, and errors go to SwitchedErrorConsumer.
      */
     public final void getRegisterReward() {
-        RxHttp.postEncryptJson("/pub/getRegistReward").add("identification", DeviceInfoUtil.getUniqueID()).add("idfaShuMei", ShuMeiUtils.getDeviceId()).toObservableResponse(RegisterRewardEntity.class).subscribeOn(e_2.b).observeOn(c.a()).subscribe(new CallbackDispatcher(this, 8), new SwitchedErrorConsumer(20));
+        RxHttp.postEncryptJson("/pub/getRegistReward").add("identification", DeviceInfoUtil.getUniqueID()).add("idfaShuMei", ShuMeiUtils.getDeviceId()).toObservableResponse(RegisterRewardEntity.class).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new CallbackDispatcher(this, 8), new SwitchedErrorConsumer(20));
     }
 }

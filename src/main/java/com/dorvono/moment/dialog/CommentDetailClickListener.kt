@@ -96,8 +96,8 @@ internal class CommentDetailClickListener(
                         .add("expId", dialog.expId)
                         .add("request_id", requestId)
                         .toObservableResponse(String::class.java)
-                        .subscribeOn(o9.e_2.b)
-                        .observeOn(e9.c.a())
+                        .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                        .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                         .subscribe(
                             MomentCallbackConsumer(21,
                                 CommentDetailPublishCallback(dialog)
@@ -114,8 +114,8 @@ internal class CommentDetailClickListener(
                         .add("expId", dialog.expId)
                         .add("request_id", requestId)
                         .toObservableResponse(String::class.java)
-                        .subscribeOn(o9.e_2.b)
-                        .observeOn(e9.c.a())
+                        .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                        .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                         .subscribe(
                             MomentCallbackConsumer(19,
                                 CommentDetailReplyPublishCallback(dialog)

@@ -36,7 +36,7 @@ import com.jalmezo.commonmodule.util.click.DoubleClickUtil
 import com.jalmezo.commonmodule.xdialog.common.CommonDialogManager
 import org.greenrobot.eventbus.ThreadMode
 import eventbus.EventBusHelper
-import eventbus.Subscribe
+import org.greenrobot.eventbus.Subscribe
 
 /**
  *Describe:评论列表

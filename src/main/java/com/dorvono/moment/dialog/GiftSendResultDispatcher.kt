@@ -3,7 +3,7 @@ package com.dorvono.moment.dialog
 import com.jalmezo.commonmodule.entity.GiftSendResult
 import com.jalmezo.commonmodule.entity.User
 import com.jalmezo.commonmodule.eventbus.EventCenter
-import pb.EventBusHelper
+import eventbus.EventBusHelper
 
 class GiftSendResultDispatcher(private val dialog: SendMomentGiftDialog) : Function1<GiftSendResult?, Unit> {
     /**

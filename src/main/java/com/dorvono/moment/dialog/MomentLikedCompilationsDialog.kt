@@ -121,7 +121,7 @@ class MomentLikedCompilationsDialog(
                 momentType,
                 pageIndex,
             )
-        ).observeOn(e9.c.a()).subscribe(MomentCallbackConsumer(27) { momentNotifyMessageEntities: List<MomentNotifyMessageEntity> ->
+        ).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(MomentCallbackConsumer(27) { momentNotifyMessageEntities: List<MomentNotifyMessageEntity> ->
             if (momentNotifyMessageEntities.isEmpty()) {
                 // An empty page calls both l() and j() in either mode and leaves the adapter's
                 // items unchanged.

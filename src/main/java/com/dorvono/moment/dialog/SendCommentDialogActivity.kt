@@ -34,7 +34,7 @@ import com.jalmezo.commonmodule.util.ScreenUtils
 import com.jalmezo.commonmodule.util.StringUtils
 import com.jalmezo.commonmodule.util.click.DoubleClickUtil
 import com.jalmezo.commonmodule.util.glide.ImageUtil
-import pb.EventBusHelper
+import eventbus.EventBusHelper
 
 @Route(path = "/moment_group/send_moment_comment")
 class SendCommentDialogActivity : BaseAppActivity(), View.OnClickListener {

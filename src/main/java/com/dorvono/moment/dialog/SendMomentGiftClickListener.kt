@@ -30,7 +30,7 @@ class SendMomentGiftClickListener(private val dialog: SendMomentGiftDialog,
             .add("souceType", 12)
             .add("sceneId", dialog.momentId)
             .toObservableResponse(GiftSendResult::class.java)
-            .observeOn(e9.c.a())
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .subscribe(MomentCallbackConsumer(29,
                 SendMomentGiftCallback(dialog)), MomentErrorHandler(2))
     }

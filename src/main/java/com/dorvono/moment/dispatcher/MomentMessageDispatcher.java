@@ -33,7 +33,7 @@ import androidrx.AndroidSchedulers;
 
 import chatmsg.ChatMsgFactory;
 
-import eventhub.EventBusHelper;
+import eventbus.EventBusHelper;
 
 import io.reactivex.internal.subscribers.LambdaSubscriber;
 

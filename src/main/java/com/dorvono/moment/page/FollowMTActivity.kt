@@ -1,7 +1,7 @@
 package com.dorvono.moment.page
 
 import android.os.Bundle
-import bus.EventBusHelper
+import eventbus.EventBusHelper
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.SPUtils
 import com.dorvono.moment.LayoutIds

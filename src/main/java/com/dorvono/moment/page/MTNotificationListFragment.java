@@ -65,7 +65,7 @@ public class MTNotificationListFragment extends BaseAppFragment
     int page = this.pageNum;
     d9.l_2.just("tab_moment_notify")
         .map(tableName -> dao.getByPage(tableName, page))
-        .observeOn(e9.c.a())
+        .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
         .subscribe(message -> {
           // A refresh replaces the rows and a later page appends to them. An empty result empties
           // a refreshed list and leaves an appended one unchanged.
@@ -151,7 +151,7 @@ public class MTNotificationListFragment extends BaseAppFragment
       dto.setDeleteState(1);
       adapter.notifyItemChanged(selectedPosition);
       MomentNotifyDao dao = this.momentMessageService;
-      d9.l_2.just(dto).map(item -> dao.markAsDelete(dto)).subscribeOn(o9.e_2.b).subscribe();
+      d9.l_2.just(dto).map(item -> dao.markAsDelete(dto)).subscribeOn(io.reactivex.schedulers.Schedulers.io()).subscribe();
     }
   }
 }

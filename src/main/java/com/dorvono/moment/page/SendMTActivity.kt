@@ -423,7 +423,7 @@ class SendMTActivity : BaseAppActivity(), View.OnClickListener {
                 CMPermissionUtils.requestMediaPermissions(this, PermissionCallback({
                     // 相册视频
                     MediaLauncher.startVideoSelect(
-                        this, 0, 6)
+                        this, 290, 6)
                 }, 5))
             }
             // 发送

@@ -86,8 +86,8 @@ class UserMTListActivity : BaseAppActivity() {
         // default -1, resets at once.
         if(pageSource == 0){
             subscription = TimerObservable.timer(500, TimeUnit.MILLISECONDS)
-                .subscribeOn(o9.e_2.b)
-                .observeOn(e9.c.a())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(Function1Consumer(1) {
                     userMomentListFragment.resetPaging()
                 }) as LambdaSubscriber

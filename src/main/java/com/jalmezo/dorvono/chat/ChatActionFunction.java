@@ -9,7 +9,7 @@ import com.jalmezo.dorvono.group.page.small.ChatGroupNotificationSmallListFragme
 import app.callback.VideoChatManager;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import scheduler.IoScheduler;
+import schedulers.IoScheduler;
 
 /**
  * kind picks the target type: 0 a ChatMainActivity that starts a video chat, 1 the group

@@ -11,13 +11,13 @@ import com.jalmezo.commonmodule.entity.UserCardInfoEntity;
 import com.jalmezo.commonmodule.eventbus.EventUserLiveRoomEntity;
 
 import app.chat.ChatPresenter;
-import functions.Consumer2;
+import io.reactivex.functions.Consumer;
 
 /**
  * kind fixes the type of the object accepted: 0 an honor label, 1 a user card, 2 a live-room
  * entity, and any other value an audio URL string. A mismatched pair throws ClassCastException.
  */
-public final class ChatEventConsumer implements Consumer2 {
+public final class ChatEventConsumer implements Consumer {
     public final int kind;
     public final ChatMainActivity activity;
 

@@ -707,7 +707,7 @@ class ChatMainActivity : BaseMvpActivity<ChatPresenter>(), ChatView, MessageClic
         // kept so stopRecordAudio can dispose it.
         countdownSubscriber = Flowable.interval(0L, 1L, TimeUnit.SECONDS)
             .m(Schedulers.b)
-            .f(AndroidSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .a(
                 RxLife.a(
                     this, Lifecycle.Event.ON_PAUSE,

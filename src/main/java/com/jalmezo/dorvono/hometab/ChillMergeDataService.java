@@ -19,7 +19,7 @@ import com.jalmezo.commonmodule.util.SPUtils;
 import chat.db.FriendListDbManager;
 import chat.db.GroupMemberDbManager;
 
-import ioscheduler.IoScheduler;
+import schedulers.IoScheduler;
 
 import java.util.ArrayList;
 import java.util.HashMap;

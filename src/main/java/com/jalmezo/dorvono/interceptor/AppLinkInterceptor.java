@@ -18,7 +18,7 @@ import com.jalmezo.commonmodule.eventbus.EventCenter;
 import com.jalmezo.commonmodule.util.LiveConfig;
 import com.jalmezo.videochat.newVideoChat.page.VideoChatNewActivity;
 
-import pb.EventBusHelper;
+import eventbus.EventBusHelper;
 
 /**
  * ARouter runs interceptors by priority; this one only blocks two paths while a room screen is

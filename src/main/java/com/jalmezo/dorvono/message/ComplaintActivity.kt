@@ -33,10 +33,10 @@ class ComplaintActivity : BaseAppActivity() {
     var surplusSeconds = 0
 
     // 按分钟倒计时
-    var dis: f9.b_2? = null
+    var dis: io.reactivex.disposables.Disposable? = null
 
     // 按秒倒计时
-    var secdis: f9.b_2? = null
+    var secdis: io.reactivex.disposables.Disposable? = null
 
     var binding: ActivityComplaintBinding? = null
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -61,7 +61,7 @@ class ComplaintActivity : BaseAppActivity() {
     fun initData() {
         RxHttp.postEncryptJson("/feedback/getPunishMsgDetail").add("msgId", msgId)
             .toObservableResponse<PunishMsgDetailEntity>(PunishMsgDetailEntity::class.java)
-            .subscribeOn(o9.e_2.b).observeOn(e9.c.a())
+            .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .subscribe(DispatchConsumer(4, PunishDetailCallback(this))) // 请求成功
     }
 
@@ -72,7 +72,7 @@ class ComplaintActivity : BaseAppActivity() {
     fun startSecondPunishTimer() {
         secdis?.dispose()
         secdis = null
-        secdis = d9.e_2.b(0L, 1L, TimeUnit.SECONDS).m(o9.e_2.b).f(e9.c.a())
+        secdis = d9.e_2.b(0L, 1L, TimeUnit.SECONDS).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .i(DispatchConsumer(5, SecondPunishTimerCallback(this)))
     }
 

@@ -86,7 +86,7 @@ import kotlin.math.abs
  * are cast to the types that branch expects, so a mismatched pair throws ClassCastException.
  */
 class DispatchConsumer(@JvmField val dispatcherDialog: Any, @JvmField val kind: Int) :
-    h9.g<Any> {
+    io.reactivex.functions.Consumer<Any> {
     override fun accept(value: Any?) {
         when (kind) {
             0 -> {
@@ -224,8 +224,8 @@ class DispatchConsumer(@JvmField val dispatcherDialog: Any, @JvmField val kind: 
                         layout.userInfo.bizCode, 0, "0", "live"
                     )
                 }
-                // The join result is handed on 500 ms later, observed on the e9.c.a() scheduler.
-                d9.e_2.o(500L, TimeUnit.MILLISECONDS).m(o9.e_2.b).f(e9.c.a())
+                // The join result is handed on 500 ms later, observed on the io.reactivex.android.schedulers.AndroidSchedulers.mainThread() scheduler.
+                d9.e_2.o(500L, TimeUnit.MILLISECONDS).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .i(SwitchConsumer(22, layout, data))
             }
             5 -> {
@@ -356,12 +356,12 @@ class DispatchConsumer(@JvmField val dispatcherDialog: Any, @JvmField val kind: 
                         // the same cached file.
                         val fileName = EncryptUtils.encryptMD5ToString(adsEntity.id.toString())
                         val file = File(fileCommonDir, fileName)
-                        // When the file is missing, the download runs on o9.e_2.b and this branch
+                        // When the file is missing, the download runs on io.reactivex.schedulers.Schedulers.io() and this branch
                         // leaves adsEntity unchanged.
                         if (!FileUtils.isFileExists(file)) {
                             val source = io.reactivex.internal.operators.single.a(
                                 com.applovin.exoplayer2.a.k_2(splashViewModel, adsEntity, file), 0)
-                            val scheduler = o9.e_2.b
+                            val scheduler = io.reactivex.schedulers.Schedulers.io()
                             // Fails before any subscription is made if the scheduler field is
                             // unset.
                             if (scheduler == null) {

@@ -59,6 +59,6 @@ class HarassConfigDialog(
         dis = null
     }
 
-    var dis: f9.b_2? = null
+    var dis: io.reactivex.disposables.Disposable? = null
 
 }

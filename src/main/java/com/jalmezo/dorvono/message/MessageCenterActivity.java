@@ -8,7 +8,7 @@ import androidx.media3.common.h_2;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.jalmezo.commonmodule.base.BaseAppActivity;
 
-import pb.EventBusHelper;
+import eventbus.EventBusHelper;
 
 @Route(path = "/oversea/CENTER")
 public class MessageCenterActivity extends BaseAppActivity {

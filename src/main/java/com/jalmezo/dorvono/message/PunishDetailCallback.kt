@@ -44,9 +44,9 @@ class PunishDetailCallback(private val activity: ComplaintActivity) :
                         activity.dis?.dispose()
                         activity.dis = null
                         activity.dis =
-                            d9.e_2.b(0L, 1L, TimeUnit.MINUTES).m(o9.e_2.b)
+                            d9.e_2.b(0L, 1L, TimeUnit.MINUTES).subscribeOn(io.reactivex.schedulers.Schedulers.io())
                                 .f(
-                                    e9.c.a()
+                                    io.reactivex.android.schedulers.AndroidSchedulers.mainThread()
                                 )
                                 .i(
                                     DispatchConsumer(

@@ -10,7 +10,7 @@ import android.view.View
 import android.view.animation.RotateAnimation
 import androidx.lifecycle.Lifecycle
 import animator.ScaleAlphaPopupAnimator
-import bus.EventBusHelper
+import eventbus.EventBusHelper
 import bus.EventSubscribe
 import com.torvenix.dorvono.room.dialog.StaticFieldResetter
 import com.torvenix.dorvono.room.party.adapter.PartyAdapterUtils

@@ -6,7 +6,7 @@ import com.jalmezo.commonmodule.entity.UserInfo;
  * One consumer class serves three callbacks of the details screen. kind picks the branch, and any
  * value other than 0 or 1 falls to the default branch.
  */
-public final class UserDetailsConsumer implements h9.g {
+public final class UserDetailsConsumer implements io.reactivex.functions.Consumer {
     public final int kind;
     public final UserDetailsActivity activity;
 

@@ -420,8 +420,8 @@ class UserDetailsFragment : BaseAppFragment(), View.OnClickListener {
         // Initial delay 0 and period 5 s, so the first tick comes at once, then at 5, 10, 15 s and
         // so on.
         timerSubscriber = d9.e_2.b(0L, 5L, TimeUnit.SECONDS)
-            .m(o9.e_2.b)
-            .f(e9.c.a())
+            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .a(com.rxjava.rxlife.f_2.a(this, Lifecycle.Event.ON_PAUSE, true))
             .a(MessageConsumer(this,2)) as LambdaSubscriber
     }

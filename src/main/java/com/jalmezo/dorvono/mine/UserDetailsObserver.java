@@ -26,7 +26,7 @@ import com.jalmezo.nim.R;
 
 import rxcore.TimerObservable;
 import rxandroid.AndroidSchedulers;
-import rxschedulers.IoScheduler;
+import schedulers.IoScheduler;
 
 import java.util.LinkedHashMap;
 import java.util.concurrent.TimeUnit;

@@ -132,8 +132,8 @@ class ChametRankSingleActivity : BaseAppActivity() {
                     .add("hotType", 2)
                     .add("countryNo", rankCountryNo)
                     .toObservableResponse(String::class.java)
-                    .subscribeOn(o9.e_2.b)
-                    .observeOn(e9.c.a())
+                    .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                    .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .subscribe { response ->
                         try {
                             val showFlag = JsonUtils.getInt(response, "showFlag")

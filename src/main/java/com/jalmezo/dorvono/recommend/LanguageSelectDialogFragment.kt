@@ -21,7 +21,7 @@ import com.jalmezo.dorvono.recommend.vm.LanguageSelectVM
 import com.jalmezo.commonmodule.dialog.base.BaseDataBindingDialog
 import com.jalmezo.commonmodule.entity.LanguageEntity
 import com.jalmezo.commonmodule.util.ScreenUtils
-import e9.c
+import io.reactivex.android.schedulers.AndroidSchedulers
 import org.greenrobot.eventbus.EventBus
 import rxhttp.wrapper.param.RxHttp
 
@@ -125,7 +125,7 @@ class LanguageSelectDialogFragment : BaseDataBindingDialog<FragmentLanguageSelec
         val observable = RxHttp.postEncryptJson("/discover/getLanguageInfos")
             .add("type", type)
             .toObservableResponseList(LanguageEntity::class.java)
-            .observeOn(c.a())
+            .observeOn(AndroidSchedulers.mainThread())
         // The loaded list goes to the shared viewModel, which also feeds languageOptions observed
         // above.
         ca.a.k(observable, viewModel)

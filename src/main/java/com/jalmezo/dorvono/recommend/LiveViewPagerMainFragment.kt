@@ -29,7 +29,7 @@ import com.jalmezo.commonmodule.util.view.ViewUtil
 import com.jalmezo.commonmodule.widget.viewpager.TabFragmentPagerAdapter
 import com.jalmezo.nim.R
 import eventbus.BusProvider
-import eventbus.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import org.json.JSONObject
 import app.webview.WebUrlUtils

@@ -15,7 +15,7 @@ import com.jalmezo.commonmodule.util.ActivityUtilsExt
 import com.jalmezo.commonmodule.util.StringUtils
 import com.jalmezo.commonmodule.util.animator.AnimatorUtil
 import com.jalmezo.nim.R
-import eventbus.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 @Route(path = "/oversea/lucky_win_b")

@@ -49,8 +49,8 @@ class AppsFlyerHelper {
                     //获取渠道id文件
                     RxHttp.postEncryptJson("/pub/config/getConfigJson")
                         .toObservableResponse(String::class.java)
-                        .subscribeOn(o9.e_2.b)
-                        .observeOn(e9.c.a())
+                        .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                        .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                         .subscribe(
                             TaggedConsumer(
                                 18,

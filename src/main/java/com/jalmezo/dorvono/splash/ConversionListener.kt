@@ -62,8 +62,8 @@ class ConversionListener (val helper: AppsFlyerHelper) : AppsFlyerConversionList
         val mills = 1L
         //延时1秒后再处理
         e_2.o(mills, TimeUnit.SECONDS)
-            .m(o9.e_2.b)
-            .f(e9.c.a())
+            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .i(
                 TaggedConsumer(
                     20,

@@ -3,8 +3,8 @@ package com.jalmezo.dorvono.utils
 import com.torvenix.common.utils.CMLogger
 import com.torvenix.facebeauty.log.BeautyLogger
 import com.bumptech.glide.d_2
-import d9.l_2
-import o9.e_2
+import io.reactivex.Observable
+import io.reactivex.schedulers.Schedulers
 import app.chatgroup.AppUtils2
 import java.io.File
 
@@ -26,7 +26,7 @@ object ByteDanceLogHandler {
         d_2.C(logs.toTypedArray(), zFile.path)
         if (zFile.length() > 0) {
             l_2.fromCallable(FileUploadCallable(zFile, 0))
-                .subscribeOn(e_2.b)
+                .subscribeOn(Schedulers.io())
                 .subscribe({
                     if (it) {
                         AppUtils2.deleteRecursively(dir)

@@ -7,11 +7,11 @@ import com.jalmezo.commonmodule.eventbus.EventCenter
 import com.jalmezo.commonmodule.eventbus.EventLiveRoomStartEnd
 import com.jalmezo.commonmodule.manager.MultiModeHelper
 import com.jalmezo.nim.rongcloud.RongManager
-import d9.l_2
-import app.disposable.b_2
+import io.reactivex.Observable
+import io.reactivex.disposables.Disposable
 import io.rong.imlib.IRongCoreListener
 import io.rong.imlib.RongIMClient
-import o9.e_2
+import io.reactivex.schedulers.Schedulers
 import org.json.JSONObject
 import rxhttp.wrapper.param.RxHttp
 import java.util.concurrent.TimeUnit
@@ -25,9 +25,9 @@ internal object RoomManager : JoinRoomListener {
     internal var mRoomId: String? = null
     internal var mBizCode: String? = null
 
-    private var mDisposable: b_2? = null
-    private var mTimerRoomStatusDisposable: b_2? = null
-    private var mRoomStatusDisposable: b_2? = null
+    private var mDisposable: Disposable? = null
+    private var mTimerRoomStatusDisposable: Disposable? = null
+    private var mRoomStatusDisposable: Disposable? = null
 
     private fun dispose() {
         mDisposable?.dispose()
@@ -43,11 +43,11 @@ internal object RoomManager : JoinRoomListener {
         // m2051 sets the polling period in seconds, default 10; a non-numeric value makes toLong
         // throw.
         val time = MultiModeHelper.getInstance().getPrefStringOrDefault("m2051", "10")
-        mTimerRoomStatusDisposable = l_2.interval(
+        mTimerRoomStatusDisposable = Observable.interval(
             0,
             time.toLong(),
             TimeUnit.SECONDS
-        ).subscribeOn(e_2.b)
+        ).subscribeOn(Schedulers.io())
             .flatMap {
                 RxHttp.postEncryptJson("/live/getRoomBasicInfo")
                     .add("bizCode", mBizCode)
@@ -88,8 +88,8 @@ internal object RoomManager : JoinRoomListener {
         LogUtils.d(RongIMClient.getInstance().currentUserId)
         // retries joining every 5 seconds until onSuccess disposes the timer
         mDisposable =
-            l_2.interval(0, 5000, TimeUnit.MILLISECONDS)
-                .subscribeOn(e_2.b)
+            Observable.interval(0, 5000, TimeUnit.MILLISECONDS)
+                .subscribeOn(Schedulers.io())
                 .subscribe {
                         Log.d("RoomManager", "chatRoomId:$chatRoomId")
                         getRoomManager().joinChatRoom(chatRoomId, this)

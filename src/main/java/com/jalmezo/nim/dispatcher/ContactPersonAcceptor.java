@@ -8,7 +8,7 @@ import com.jalmezo.commonmodule.entity.UserInfo;
  * Receives a loaded profile for a contact. The type decides which kind of profile the item is cast
  * to.
  */
-public final class ContactPersonAcceptor implements h9.g {
+public final class ContactPersonAcceptor implements io.reactivex.functions.Consumer {
     public final int type;
     public final ContactPersonInfoBean bean;
 

@@ -29,7 +29,7 @@ import schedulers.IoScheduler;
 import java.util.ArrayList;
 import java.util.List;
 
-import events.EventBusHelper;
+import eventbus.EventBusHelper;
 
 import rxhttp.wrapper.entity.ParameterizedTypeImpl;
 import rxhttp.wrapper.utils.GsonUtil;

@@ -26,11 +26,11 @@ import com.jalmezo.nim.entity.NImPicEntity;
 import com.jalmezo.nim.entity.NImTextEntity;
 import com.jalmezo.nim.entity.NImVideoEntity;
 
-import events.EventBusHelper;
+import eventbus.EventBusHelper;
 import app.message.db.ChatMsgTableManager;
 import app.message.db.DbRegistry;
 import app.chat.message.ChatMsgFactory;
-import threading.IoScheduler;
+import schedulers.IoScheduler;
 
 /**
  * Turns private-chat payloads with keys 101 to 106 into chat message entities, then publishes,

@@ -142,7 +142,7 @@ class NoticeDispatcher extends BaseDispatcher
                 // The content is wrapped in % on both sides, so LIKE matches any row whose
                 // msg_body contains it anywhere. For content "abc" the bound argument is "%abc%".
                 this.chatMessageDbManager.updateRows("msg_body like ?", new String[]{s}, nimImageReviewEntity.getTo())
-                        .subscribeOn(o9.e_2.b)
+                        .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(new NoticeResultConsumer(this, nimImageReviewEntity, 0));
                 break;
@@ -387,7 +387,7 @@ class NoticeDispatcher extends BaseDispatcher
                     // milliseconds in long arithmetic, so a large value cannot overflow int. For
                     // example, a delay of 3 gives 3000 ms.
                     d9.a cFillUpReward = observable.c(fillUpRewardEntity.getDelay() * 1000L, TimeUnit.MILLISECONDS)
-                            .g(o9.e_2.b)
+                            .g(io.reactivex.schedulers.Schedulers.io())
                             .d(AndroidSchedulers.mainThread());
                     ObjectDispatchTask objectDispatchTask = new ObjectDispatchTask(fillUpRewardEntity, 0);
                     cFillUpReward.e(new CallbackCompletableObserver(objectDispatchTask));
@@ -402,7 +402,7 @@ class NoticeDispatcher extends BaseDispatcher
                 // on the main thread.
                 EventBusHelper.getDefault().post(GsonUtils.fromJson(param, EventKickOut.class));
                 observable.c(800, TimeUnit.MILLISECONDS)
-                        .g(o9.e_2.b)
+                        .g(io.reactivex.schedulers.Schedulers.io())
                         .d(AndroidSchedulers.mainThread())
                         .e(new CallbackCompletableObserver(new NoticeDispatcherCallback()));
                 break;
@@ -482,7 +482,7 @@ class NoticeDispatcher extends BaseDispatcher
                         // The save runs in the background and is not awaited. Event 2001 below can
                         // reach the UI before the row is written.
                         this.chatMessageDbManager.saveMessage(focusChatMsgEntity)
-                                .subscribeOn(o9.e_2.b)
+                                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                                 .subscribe();
 
                         EventCenter<ChatMsgEntity> messageEvent = new EventCenter<>(2001, focusChatMsgEntity);
@@ -708,7 +708,7 @@ class NoticeDispatcher extends BaseDispatcher
         }
 
         // The database work is started and not awaited, so the body is posted before it finishes.
-        Observable.fromIterable(updateMessages).map(new androidx.core.view.inputmethod.a(chatMessageDbManager, 5)).subscribeOn(o9.e_2.b).observeOn(AndroidSchedulers.mainThread()).subscribe();
+        Observable.fromIterable(updateMessages).map(new androidx.core.view.inputmethod.a(chatMessageDbManager, 5)).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe();
 
         EventBusHelper.getDefault().post(body);
     }

@@ -3,10 +3,10 @@ package com.jalmezo.nim.dispatcher;
 /**
  * Used as both consumer and action: it hands on the disposable, or shows the kick-out dialog.
  */
-public final class NoticeDispatcherCallback implements h9.g, h9.a {
+public final class NoticeDispatcherCallback implements io.reactivex.functions.Consumer, io.reactivex.functions.Action {
     @Override
     public void accept(Object obj) {
-        NoticeDispatcher.consumeDisposable((f9.b_2) obj);
+        NoticeDispatcher.consumeDisposable((io.reactivex.disposables.Disposable) obj);
     }
 
     @Override

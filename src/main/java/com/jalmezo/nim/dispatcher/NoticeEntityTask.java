@@ -6,7 +6,7 @@ import com.jalmezo.commonmodule.db.entity.ChatMsgLuckyRewardEntity;
 /**
  * Deferred save of a lucky-reward message through NoticeDispatcher.saveChatMessage.
  */
-public final class NoticeEntityTask implements h9.a {
+public final class NoticeEntityTask implements io.reactivex.functions.Action {
     public final NoticeDispatcher dispatcher;
     public final ChatMsgEntity entity;
 

@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * Pairs a stored value with each item it receives. The type decides how both are cast.
  */
-public final class NoticeResultConsumer implements h9.g {
+public final class NoticeResultConsumer implements io.reactivex.functions.Consumer {
     public final int type;
     public final NoticeDispatcher dispatcher;
     public final Object value;

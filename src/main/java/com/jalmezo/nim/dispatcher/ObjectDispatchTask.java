@@ -6,7 +6,7 @@ import com.jalmezo.commonmodule.eventbus.FillUpRewardEntity;
 /**
  * Posts a stored object when run. The type must match the object's class, or the cast throws.
  */
-public final class ObjectDispatchTask implements h9.a {
+public final class ObjectDispatchTask implements io.reactivex.functions.Action {
     public final int type;
     public final Object value;
 

@@ -3,7 +3,7 @@ package com.jalmezo.nim.dispatcher;
 /**
  * Runs a NoticeDispatcher post for the given string payload. The type chooses which post runs.
  */
-public final class StringDispatchTask implements h9.a {
+public final class StringDispatchTask implements io.reactivex.functions.Action {
     public final int type;
     public final String value;
 

@@ -10,13 +10,13 @@ import com.jalmezo.commonmodule.entity.NimSysEntity;
 import com.jalmezo.commonmodule.eventbus.EventCenter;
 import com.jalmezo.commonmodule.util.JsonUtil;
 
-import events.EventBusHelper;
+import eventbus.EventBusHelper;
 import mainthread.UiSchedulers;
 import app.message.db.DbRegistry;
 import app.message.db.SystemMsgDao;
 import app.chat.message.ChatMsgFactory;
 import app.prefs.SystemNoticeStore;
-import threading.IoScheduler;
+import schedulers.IoScheduler;
 
 /**
  * Handles system keys 201 to 204. Only 201 and 203 can produce a stored notice.

@@ -288,7 +288,7 @@ class VideoDispatcher extends BaseDispatcher {
             // The save runs on another scheduler, so it may finish after saveContactPerson has
             // started.
             chatMessageDbManager.saveMessage(entity)
-                    .subscribeOn(o9.e_2.b).subscribe();//保存所有入库的聊天记录
+                    .subscribeOn(io.reactivex.schedulers.Schedulers.io()).subscribe();//保存所有入库的聊天记录
 
             DispatcherUtils.getInstance().saveContactPerson(entity);
         }

@@ -1,6 +1,6 @@
 package com.jalmezo.nim.util;
 
-import h9.g;
+import io.reactivex.functions.Consumer;
 
 /**
  * Acts as both the success and the error handler for the HTTP heartbeat. kind is fixed by which

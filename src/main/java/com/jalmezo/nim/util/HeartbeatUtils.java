@@ -13,7 +13,7 @@ import com.jalmezo.nim.rongcloud.CustomMessage;
 import com.jalmezo.nim.rongcloud.RongManager;
 
 import app.crypto.DesCipher;
-import app.disposable.b_2;
+import io.reactivex.disposables.Disposable;
 
 import io.rong.imlib.IRongCallback;
 import io.rong.imlib.IRongCoreListener;
@@ -33,7 +33,7 @@ public class HeartbeatUtils {
      * Holds one HTTP subscription per heartbeat type. An entry that is not yet disposed makes the
      * next beat of that type cancel it and go over IM instead.
      */
-    static Map<HeartbeatType, b_2> sHeartbeatHttpMap = new HashMap<>();
+    static Map<HeartbeatType, Disposable> sHeartbeatHttpMap = new HashMap<>();
 
     public interface OnHeartbeatListener {
         void onHeartbeatListener(SendHeartbeat sendHeartbeat, int code, String errorMessage);
@@ -120,7 +120,7 @@ public class HeartbeatUtils {
      */
     public static void sendHttpHeartbeat(HeartbeatType type, String msg, OnHeartbeatListener listener) {
 
-        b_2 sub = sHeartbeatHttpMap.get(type);
+        Disposable sub = sHeartbeatHttpMap.get(type);
 
         // No entry, or an already disposed one, means nothing of this type is in flight, so a new
         // request is started and recorded.

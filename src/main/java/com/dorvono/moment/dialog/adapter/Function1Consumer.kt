@@ -13,13 +13,13 @@ import com.jalmezo.dorvono.hometab.dialog.UserLeaveRetainDialog
 import com.jalmezo.dorvono.hometab.dialog.UserSignInDialog
 import com.jalmezo.dorvono.hometab.dialog.UserTaskCompleteDialog
 
-import functions.Consumer2
+import io.reactivex.functions.Consumer
 
 /**
  * Dispatches on kind, which is fixed at construction. Every branch ends by forwarding t to
  * callback exactly once, unchanged and with null included.
  */
-class Function1Consumer(val kind: Int, val callback: (Any?) -> Unit) : Consumer2 {
+class Function1Consumer(val kind: Int, val callback: (Any?) -> Unit) : Consumer {
     override fun accept(t: Any?) {
         // The static field reads only touch the owning classes before forwarding to the callback.
         when (kind) {

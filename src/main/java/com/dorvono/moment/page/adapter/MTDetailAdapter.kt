@@ -617,8 +617,8 @@ class MTDetailAdapter(data: ArrayList<CommentInfoEntity>) :
 
 
         d9.e_2.o(240, TimeUnit.MILLISECONDS)
-            .m(o9.e_2.b)
-            .f(e9.c.a())
+            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .i { aLong: Long ->
                 imageGiftUnSelect.setImageResource(R.drawable.all_icon_moment_gift)
                 // The count is changed in the header model itself, so the next bind of the header
@@ -707,8 +707,8 @@ class MTDetailAdapter(data: ArrayList<CommentInfoEntity>) :
                 itemInfo.content,
                 8
             )
-                .subscribeOn(o9.e_2.b)
-                .observeOn(e9.c.a())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe { translateEntity: TranslateEntity? ->
                     if (translateEntity != null && !TextUtils.isEmpty(translateEntity.targetText)) {
                         binding.llMomentDetail.flTranslate.visibility = View.GONE

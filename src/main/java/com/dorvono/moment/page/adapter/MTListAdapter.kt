@@ -387,8 +387,8 @@ class MTListAdapter(private val mContext: Context) :
         )
 
         val time = d9.e_2.o(240L, TimeUnit.MILLISECONDS)
-            .m(o9.e_2.b)
-            .f(e9.c.a())
+            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
         time.i {
             imageGiftUnSelect.setImageResource(
                 DrawableResources.all_icon_moment_gift

@@ -77,8 +77,8 @@ import com.rxjava.rxlife.f_2
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.scwang.smart.refresh.layout.constant.RefreshState
 
-import bus.EventBusHelper
-import bus.Subscribe
+import eventbus.EventBusHelper
+import org.greenrobot.eventbus.Subscribe
 import app.roomcache.RoomDataCache
 import callback.PermissionCallback
 import listener.FragmentLifecycleListener

@@ -3,7 +3,7 @@ package com.dorvono.moment.page.fragment
 import android.view.View
 import com.jalmezo.commonmodule.entity.MomentListEntity
 import com.jalmezo.commonmodule.eventbus.EventCenter
-import events.EventBusHelper
+import eventbus.EventBusHelper
 import app.roomcache.RoomDataCache
 
 class ClickFollowCallback(

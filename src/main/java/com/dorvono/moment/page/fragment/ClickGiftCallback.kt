@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.dorvono.moment.entity.EventRefreshMomentListEntity
 import com.jalmezo.commonmodule.entity.GiftSendResult
 import com.jalmezo.commonmodule.entity.MomentListEntity
-import events.EventBusHelper
+import eventbus.EventBusHelper
 
 class ClickGiftCallback(
     private val entity: MomentListEntity,

@@ -11,7 +11,7 @@ import com.dorvono.moment.entity.PraisedTrampleResultEntity
 import com.jalmezo.commonmodule.entity.MomentListEntity
 import com.jalmezo.commonmodule.util.StringUtils
 import com.jalmezo.commonmodule.util.animator.AnimatorUtil
-import events.EventBusHelper
+import eventbus.EventBusHelper
 
 class ClickPraiseCallback(
     private val entity: MomentListEntity,

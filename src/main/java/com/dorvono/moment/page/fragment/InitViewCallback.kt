@@ -7,7 +7,7 @@ import com.blankj.utilcode.util.Utils
 import com.jalmezo.commonmodule.entity.MomentListEntity
 import com.jalmezo.commonmodule.eventbus.EventCenter
 import com.jalmezo.commonmodule.jzvd.Jzvd
-import events.EventBusHelper
+import eventbus.EventBusHelper
 import app.roomcache.RoomDataCache
 import app.videocache.ProxyCacheResources
 

@@ -348,8 +348,8 @@ class MomentDetailFragment : BaseMvvmFragment() {
                     AppNavigator.openUserPage(momentDetail!!.sex, momentDetail!!.userId)
                 } else {
                     HttpCommonWrapper.addFollow(momentDetail!!.userId, 6)
-                        .subscribeOn(o9.e_2.b)
-                        .observeOn(e9.c.a())
+                        .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                        .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                         .subscribe({
                             getDetailAdapter().notifyItemChanged(position)
                         }, {
@@ -691,8 +691,8 @@ class MomentDetailFragment : BaseMvvmFragment() {
                                         .add("momentId", momentId)
                                         .add("roomId", roomId)
                                         .toObservableResponse(String::class.java)
-                                        .subscribeOn(o9.e_2.b)
-                                        .observeOn(e9.c.a())
+                                        .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                                        .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                                         .subscribe({
                                             ac.finish()
                                         }, {

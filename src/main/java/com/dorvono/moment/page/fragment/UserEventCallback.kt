@@ -2,7 +2,7 @@ package com.dorvono.moment.page.fragment
 
 import android.view.View
 import androidx.media3.common.h_2
-import events.EventBusHelper
+import eventbus.EventBusHelper
 
 class UserEventCallback(private val fragment: VideoMTFragment) : Function1<String, Unit> {
     override fun invoke(s: String) {

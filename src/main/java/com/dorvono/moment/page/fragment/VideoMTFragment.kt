@@ -60,7 +60,7 @@ import com.jalmezo.videochat.utils.SimultaneousCallManager
 import com.rxjava.rxlife.RxLife
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
 import eventbus.EventBusHelper
-import eventbus.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import io.reactivex.internal.functions.Functions
 import app.popup.PopupSettings
 import app.videocache.CacheConstants
@@ -69,7 +69,7 @@ import app.recharge.RechargeDialogManager
 import rx.Observable
 import rxandroid.AndroidSchedulers
 import app.disposable.Disposable
-import rxscheduler.IoScheduler
+import schedulers.IoScheduler
 import statusbar.StatusBarConfig
 import app.callback.VideoChatManager
 import java.util.concurrent.TimeUnit

@@ -612,7 +612,7 @@ class ChatFragment : BaseMvpFragment<ChatPresenter>(), ChatMessageView, ChatMess
 
             com.jalmezo.nim.R.id.translateView -> {
                 HttpCommonWrapper.updateTranslateStatus()
-                    .subscribeOn(o9.e_2.b)
+                    .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(ChatFragmentConsumer(this, 0))
             }
@@ -679,7 +679,7 @@ class ChatFragment : BaseMvpFragment<ChatPresenter>(), ChatMessageView, ChatMess
         RxHttp.postEncryptJson("/userHome/getUserCardInfo")
             .add("touserid", uid)
             .toObservableResponse(UserCardInfoEntity::class.java)
-            .observeOn(o9.e_2.b)
+            .observeOn(io.reactivex.schedulers.Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(ChatFragmentConsumer(this, 1), ErrorConsumer(12))
     }

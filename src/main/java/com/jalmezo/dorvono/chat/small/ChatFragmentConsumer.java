@@ -3,12 +3,12 @@ package com.jalmezo.dorvono.chat.small;
 import com.jalmezo.commonmodule.db.entity.ChatMsgEntity;
 import com.jalmezo.commonmodule.entity.UserCardInfoEntity;
 
-import functions.Consumer2;
+import io.reactivex.functions.Consumer;
 
 /**
- * One Consumer2 class serving two ChatFragment callbacks, selected by type.
+ * One Consumer class serving two ChatFragment callbacks, selected by type.
  */
-public final class ChatFragmentConsumer implements Consumer2 {
+public final class ChatFragmentConsumer implements Consumer {
 
    public final int type;
 

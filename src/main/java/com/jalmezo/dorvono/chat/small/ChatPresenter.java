@@ -95,9 +95,9 @@ public final class ChatPresenter extends BaseChatPresenter {
       if (this.isAttached()) {
          ChatMessageSender messageSender = (ChatMessageSender) this.state;
          ChatCallbackRelay relay = new ChatCallbackRelay(this, 0);
-         // Results are observed on the scheduler from e9.c.a(). Errors go to
+         // Results are observed on the scheduler from io.reactivex.android.schedulers.AndroidSchedulers.mainThread(). Errors go to
          // MomentErrorHandler(8), not to the relay, so a failed lookup never reaches showUserInfo.
-         HttpCommonWrapper.getUserInfo(userId).observeOn(e9.c.a())
+         HttpCommonWrapper.getUserInfo(userId).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                .subscribe(new CallbackConsumer(messageSender, userId, relay), new MomentErrorHandler(8));
       }
 

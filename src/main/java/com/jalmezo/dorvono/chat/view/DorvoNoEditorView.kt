@@ -147,8 +147,8 @@ class DorvoNoEditorView(
         })
         translateView?.setOnClickListener(OnMultiClickListener {
             HttpCommonWrapper.updateTranslateStatus()
-                .subscribeOn(o9.e_2.b)
-                .observeOn(e9.c.a())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(CallbackAdapter {
                     // The icon toggles from the subscription callback, not on the tap itself.
                     translateView?.onClick()

@@ -48,7 +48,7 @@ import com.jalmezo.commonmodule.eventbus.EventCenter;
 import com.jalmezo.commonmodule.util.JsonUtil;
 import com.jalmezo.nim.dispatcher.IChatGroupDispatcher;
 
-import e9.c;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import app.resources3.ChatMessageUtils;
 import app.resources3.StringResourceIds;
@@ -335,8 +335,8 @@ public class ChatGroupMessageDispatcher implements IChatGroupDispatcher {
                     if (ActivityUtils.getTopActivity() == null
                             || !(ActivityUtils.getTopActivity() instanceof ChatGroupRoomActivity) || !RoomStateHolder.getInstance().isAdmin()) {
                         z_2.k(entity.getGroupId())
-                                .subscribeOn(o9.e_2.b)
-                                .observeOn(c.a())
+                                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                                .observeOn(AndroidSchedulers.mainThread())
                                 .subscribe(new SwitchConsumer(6, this, entity));
                     }
                 }
@@ -478,7 +478,7 @@ public class ChatGroupMessageDispatcher implements IChatGroupDispatcher {
                 d9.l_2.just(userInfoDao.getTableName(disbandedGroupId))
                         .map(new GroupMembersUpdateFunction(userInfoDao, disbandedGroupId, 0))
                         .map(new androidx.media3.common.j_2(1))
-                        .subscribeOn(o9.e_2.b)
+                        .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                         .subscribe(new ActionConsumer(this, disbandedGroupId, 2));
                 break;
             case 710:
@@ -498,7 +498,7 @@ public class ChatGroupMessageDispatcher implements IChatGroupDispatcher {
         if (!alreadyPosted && entity != null
                 && (chatMsgCode == 723 || entity.getFromId() != User.get().getUserId())) {
             if (needSave) {
-                groupMessageDao.saveMessage(entity).subscribeOn(o9.e_2.b).subscribe();
+                groupMessageDao.saveMessage(entity).subscribeOn(io.reactivex.schedulers.Schedulers.io()).subscribe();
                 updateContactInfo(entity);
             }
             // This post happens even when needSave is false. A hidden repeat visitor join
@@ -687,8 +687,8 @@ public class ChatGroupMessageDispatcher implements IChatGroupDispatcher {
         // thread. The conversation update and event below do not wait for this.
         notifyMessageDao.queryNotifyMessages(1, 1000, User.get().getUserId())
                 .flatMap(new GroupNotifyUpsert(notifyMessageDao, notifyMessageEntity, 0))
-                .observeOn(c.a())
-                .subscribeOn(o9.e_2.b)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .subscribe();
 
         ChatGroupNotificationEntity.Body notifyBody = new ChatGroupNotificationEntity.Body();
@@ -717,8 +717,8 @@ public class ChatGroupMessageDispatcher implements IChatGroupDispatcher {
         // The member is looked up first and the result is mapped together with the new member data
         // before ActionConsumer handles it for groupId.
         userInfoDao.queryMember(groupId, member.getUserId())
-                .subscribeOn(o9.e_2.b)
-                .observeOn(c.a())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .map(new androidx.core.view.inputmethod.a(member, 3))
                 .subscribe(new ActionConsumer(this, groupId, 1));
     }
@@ -726,8 +726,8 @@ public class ChatGroupMessageDispatcher implements IChatGroupDispatcher {
     public final void fetchGroupMembers(int position, long groupId) {
         // Pages hold 50 members and position is the page number; the join path starts at page 1.
         z_2.i(1, position, 50, groupId)
-                .subscribeOn(o9.e_2.b)
-                .observeOn(c.a())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new MemberPageConsumer(this, groupId, position, 0));
     }
 
@@ -738,14 +738,14 @@ public class ChatGroupMessageDispatcher implements IChatGroupDispatcher {
         entity.setUsername(body.getJoinName());
         entity.setUserId(body.getJoinUserId());
         entity.setSex(body.getJoinUserSex());
-        PartyAdapterUtils.observeOnMainAndSubscribe(userInfoDao.saveMember(groupId, entity).subscribeOn(o9.e_2.b));
+        PartyAdapterUtils.observeOnMainAndSubscribe(userInfoDao.saveMember(groupId, entity).subscribeOn(io.reactivex.schedulers.Schedulers.io()));
     }
 
     public final void removeMemberFromGroup(long groupId, long memberId) {
         // The member is looked up first and the result is passed on to ActionConsumer for groupId.
         userInfoDao.queryMember(groupId, memberId)
-                .subscribeOn(o9.e_2.b)
-                .observeOn(c.a())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .map(new androidx.media3.common.j_2(0))
                 .subscribe(new ActionConsumer(this, groupId, 0));
     }

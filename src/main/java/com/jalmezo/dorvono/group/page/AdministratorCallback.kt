@@ -26,8 +26,8 @@ import com.jalmezo.commonmodule.util.click.OnMultiClickListener
 import com.jalmezo.commonmodule.util.glide.ImageUtil
 import com.jalmezo.commonmodule.widget.recyclerview.CustomGridLayoutManager
 import com.jalmezo.commonmodule.xdialog.chatgroup.ChatGroupUserInfoDialog
-import events.EventBusHelper
-import functions.Consumer2
+import eventbus.EventBusHelper
+import io.reactivex.functions.Consumer
 import app.popup.PopupSettings
 import resources.Strings
 import app.roomcache.RoomDataCache
@@ -40,7 +40,7 @@ import uithread.UiSchedulers
  * anything else moment list. In onItemClick2, 0 handles member cells and any other value handles
  * moment cells.
  */
-class AdministratorCallback(val activity: GroupAdministratorActivity, val type: Int) : Consumer2<Any?>, OnItemClickListener {
+class AdministratorCallback(val activity: GroupAdministratorActivity, val type: Int) : Consumer<Any?>, OnItemClickListener {
     override fun accept(result: Any?) {
         with(activity) {
             when (this@AdministratorCallback.type) {

@@ -5,7 +5,7 @@ import com.blankj.utilcode.util.ActivityUtils;
 import com.jalmezo.commonmodule.rxhttp.SessionKeyInterceptor;
 import com.jalmezo.videochat.utils.SimultaneousCallManager;
 
-import eventbus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 

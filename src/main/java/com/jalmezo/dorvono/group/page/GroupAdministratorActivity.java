@@ -188,13 +188,13 @@ public class GroupAdministratorActivity extends BaseAppActivity  {
 
         loadRoomDetail();
 
-        // The result is handled by AdministratorCallback variant 5. The request runs on o9.e_2.b
+        // The result is handled by AdministratorCallback variant 5. The request runs on io.reactivex.schedulers.Schedulers.io()
         // and is observed on the main thread.
         z_2.j(
                 1,
                 4,
                 roomId
-        ).subscribeOn(o9.e_2.b)
+        ).subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new AdministratorCallback(this, 5));
 

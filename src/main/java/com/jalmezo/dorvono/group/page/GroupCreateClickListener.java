@@ -46,7 +46,7 @@ public final class GroupCreateClickListener implements View.OnClickListener {
                 // sets isSubmitting and selects type 2 itself, so later taps take the direct path
                 // below.
                 if (!groupCreateActivity.isSubmitting) {
-                    z_2.c(2).observeOn(e9.c.a()).subscribe(new GroupCreateResultConsumer(groupCreateActivity, 0), new SwitchCallback(groupCreateActivity, 11));
+                    z_2.c(2).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new GroupCreateResultConsumer(groupCreateActivity, 0), new SwitchCallback(groupCreateActivity, 11));
                     return;
                 }
                 groupCreateActivity.selectedType = 2;
@@ -64,7 +64,7 @@ public final class GroupCreateClickListener implements View.OnClickListener {
                     int i3 = groupCreateActivity.selectedType;
                     // The request sends the name text exactly as typed, the current posterUrl and
                     // the type selected at this moment.
-                    com.applovin.impl.mediation.n_2.n(0, RxHttp.postEncryptJson("/groupchat/createGroupChat").add("groupName", obj).add("poster", str).add("groupType", Integer.valueOf(i3)), "isVisitor", CreateGroupEntity.class).subscribeOn(o9.e_2.b).observeOn(e9.c.a()).subscribe(new GroupCreateResultConsumer(groupCreateActivity, 1), new MomentErrorHandler(16));
+                    com.applovin.impl.mediation.n_2.n(0, RxHttp.postEncryptJson("/groupchat/createGroupChat").add("groupName", obj).add("poster", str).add("groupType", Integer.valueOf(i3)), "isVisitor", CreateGroupEntity.class).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new GroupCreateResultConsumer(groupCreateActivity, 1), new MomentErrorHandler(16));
                     return;
                 }
                 return;

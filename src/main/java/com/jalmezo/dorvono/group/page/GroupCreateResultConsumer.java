@@ -13,7 +13,7 @@ import app.resources3.StringResourceIds;
  * Rx success consumer for the create screen. Type 0 handles the type-2 check, and any other type
  * handles the created-group response.
  */
-public final class GroupCreateResultConsumer implements h9.g {
+public final class GroupCreateResultConsumer implements io.reactivex.functions.Consumer {
     public final int type;
     public final GroupCreateActivity activity;
 

@@ -29,7 +29,7 @@ public final class GroupDescriptionAmendClickListener implements View.OnClickLis
             default:
                 // The text goes in the fourth slot, with the name slot and third slot null. Unlike
                 // the name screen there is no length check, so empty text is sent too.
-                z_2.u(groupDescriptionAmendActivity.roomId, (String) null, (String) null, groupDescriptionAmendActivity.binding.etCreateGroupName.getText().toString()).observeOn(e9.c.a()).subscribe(new CallbackDispatcher(groupDescriptionAmendActivity, 13), new MomentErrorHandler(17));
+                z_2.u(groupDescriptionAmendActivity.roomId, (String) null, (String) null, groupDescriptionAmendActivity.binding.etCreateGroupName.getText().toString()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new CallbackDispatcher(groupDescriptionAmendActivity, 13), new MomentErrorHandler(17));
                 return;
         }
     }

@@ -14,7 +14,7 @@ import com.jalmezo.commonmodule.xdialog.DialogManager
 import com.jalmezo.commonmodule.xdialog.common.CommonDialogManager
 import res.R
 import rxhttp.wrapper.param.RxHttp
-import rxscheduler.IoScheduler
+import schedulers.IoScheduler
 
 class GroupDetailClickListener(
     val activity: GroupDetailActivity,

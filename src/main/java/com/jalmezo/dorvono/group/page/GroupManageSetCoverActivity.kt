@@ -121,8 +121,8 @@ class GroupManageSetCoverActivity : BaseAppActivity() {
             // CallbackDispatcher handles the result.
             val request = RxHttp.postEncryptJson("/groupchat/manage/getGroupPoster")
             PartyAdapterUtils.addLongParamAndObserve(roomId, request, "roomId", GroupRoomDetailEntity::class.java)
-                .observeOn(e9.c.a())
-                .subscribeOn(o9.e_2.b)
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .subscribe(CallbackDispatcher(this, 16))
         }
         // Set for every role, but a disabled view does not deliver clicks, so the cover stays
@@ -139,8 +139,8 @@ class GroupManageSetCoverActivity : BaseAppActivity() {
                 // Sends the new picUrl for this roomId. SwitchConsumer also gets picUrl for the
                 // success path, and failures go to MomentErrorHandler.
                 z_2.u(roomId, null, picUrl, null)
-                    .observeOn(e9.c.a())
-                    .subscribeOn(o9.e_2.b)
+                    .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                    .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                     .subscribe(SwitchConsumer(8, this, picUrl), MomentErrorHandler(20))
             }
             2044 -> {

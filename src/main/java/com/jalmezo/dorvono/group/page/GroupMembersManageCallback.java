@@ -8,14 +8,14 @@ import com.jalmezo.commonmodule.base.adapter.OnItemClickListener;
 import com.jalmezo.commonmodule.entity.User;
 import com.jalmezo.commonmodule.eventbus.EventCenter;
 
-import resources.ColorRes2;
+import app.xpopup.res.ColorRes2;
 
 /**
  * As an Rx consumer, both types post event 2092 and close the screen. As an item listener, type 0
  * handles taps in the full member list and any other type handles taps in the selected-members
  * strip.
  */
-public final class GroupMembersManageCallback implements h9.g, OnItemClickListener {
+public final class GroupMembersManageCallback implements io.reactivex.functions.Consumer, OnItemClickListener {
     public final int type;
     public final GroupMembersManageActivity activity;
 

@@ -40,7 +40,7 @@ public final class GroupMembersManageClickListener implements View.OnClickListen
                         long j = groupMembersManageActivity.groupId;
                         // Only the first selected member is used. The list callback keeps at most
                         // one selection when sourceType is 0. The user id is sent as a string.
-                        RxHttp.postEncryptJson("/groupchat/manage/transferGroupOwner").add("roomId", Long.valueOf(j)).add("toUserId", "" + ((GroupMembersEntity) groupMembersManageActivity.selectMembers.get(0)).getUserId()).toObservableResponse(String.class).observeOn(e9.c.a()).subscribe(new GroupMembersManageCallback(groupMembersManageActivity, 1), new MomentErrorHandler(23));
+                        RxHttp.postEncryptJson("/groupchat/manage/transferGroupOwner").add("roomId", Long.valueOf(j)).add("toUserId", "" + ((GroupMembersEntity) groupMembersManageActivity.selectMembers.get(0)).getUserId()).toObservableResponse(String.class).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new GroupMembersManageCallback(groupMembersManageActivity, 1), new MomentErrorHandler(23));
                         return;
                     }
                     return;
@@ -55,7 +55,7 @@ public final class GroupMembersManageClickListener implements View.OnClickListen
                     }
                     long j2 = groupMembersManageActivity.groupId;
                     String sb2 = sb.toString();
-                    RxHttp.postEncryptJson("/groupchat/manage/setGroupAdminUser").add("roomId", Long.valueOf(j2)).add("toUserIds", sb2).toObservableResponse(String.class).observeOn(e9.c.a()).subscribe(new GroupMembersManageCallback(groupMembersManageActivity, 0), new MomentErrorHandler(22));
+                    RxHttp.postEncryptJson("/groupchat/manage/setGroupAdminUser").add("roomId", Long.valueOf(j2)).add("toUserIds", sb2).toObservableResponse(String.class).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new GroupMembersManageCallback(groupMembersManageActivity, 0), new MomentErrorHandler(22));
                     return;
                 } else if (i2 == 2) {
                     if (groupMembersManageActivity.selectMembers.size() > 0) {
@@ -69,7 +69,7 @@ public final class GroupMembersManageClickListener implements View.OnClickListen
                         String sb4 = sb3.toString();
                         ArrayList arrayList = groupMembersManageActivity.selectMembers;
                         // The success consumer also receives the selected list and the room id.
-                        RxHttp.postEncryptJson("/groupchat/manage/removeGroupMembers").add("roomId", Long.valueOf(j3)).add("toUserIds", sb4).toObservableResponse(String.class).observeOn(e9.c.a()).subscribe(new CallbackConsumer(groupMembersManageActivity, arrayList, j3, 1), new MomentErrorHandler(24));
+                        RxHttp.postEncryptJson("/groupchat/manage/removeGroupMembers").add("roomId", Long.valueOf(j3)).add("toUserIds", sb4).toObservableResponse(String.class).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new CallbackConsumer(groupMembersManageActivity, arrayList, j3, 1), new MomentErrorHandler(24));
                         return;
                     }
                     return;

@@ -12,7 +12,7 @@ import com.jalmezo.commonmodule.eventbus.EventCenter;
 import com.jalmezo.commonmodule.util.InputMethodUtil;
 import com.jalmezo.commonmodule.util.WindowUtil;
 
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 import resources.Colors;
 import resources.Layouts;

@@ -28,7 +28,7 @@ public final class GroupNameAmendClickListener implements View.OnClickListener {
                 // no trimming, so two spaces pass.
                 if (groupNameAmendActivity.binding.etCreateGroupName.getText().toString().length() > 1) {
                     // The name goes in the second slot, and the other two text slots are null.
-                    z_2.u(groupNameAmendActivity.roomId, groupNameAmendActivity.binding.etCreateGroupName.getText().toString(), (String) null, (String) null).observeOn(e9.c.a()).subscribe(new CallbackDispatcher(groupNameAmendActivity, 17), new MomentErrorHandler(25));
+                    z_2.u(groupNameAmendActivity.roomId, groupNameAmendActivity.binding.etCreateGroupName.getText().toString(), (String) null, (String) null).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new CallbackDispatcher(groupNameAmendActivity, 17), new MomentErrorHandler(25));
                     return;
                 }
                 return;

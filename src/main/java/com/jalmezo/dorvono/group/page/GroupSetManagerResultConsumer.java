@@ -11,7 +11,7 @@ import app.chat.menu.DbUtils;
  * Rx success consumer. Type 0 follows a private toggle, type 1 a visitor toggle, and any other
  * type a disband.
  */
-public final class GroupSetManagerResultConsumer implements h9.g {
+public final class GroupSetManagerResultConsumer implements io.reactivex.functions.Consumer {
     public final int type;
     public final GroupSetManagerActivity activity;
 
@@ -63,7 +63,7 @@ public final class GroupSetManagerResultConsumer implements h9.g {
                     // Sets the cached member count to 0 and writes it on a background scheduler.
                     // The screen finishes without waiting for that write.
                     contactPersonInfoBean3.getUserInfo().setGroupUserCount(0);
-                    ((ContactPersonDbManager) DbRegistry.getDao("contact_person_new")).updateBean(contactPersonInfoBean3).subscribeOn(o9.e_2.b).subscribe();
+                    ((ContactPersonDbManager) DbRegistry.getDao("contact_person_new")).updateBean(contactPersonInfoBean3).subscribeOn(io.reactivex.schedulers.Schedulers.io()).subscribe();
                 }
                 groupSetManagerActivity.finish();
                 return;

@@ -33,7 +33,7 @@ import app.dorvono.countrylist.CountryWithAreaScrollListener;
 
 import app.chat3.GroupErrorHandler;
 
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 import io.reactivex.internal.functions.Functions;
 

@@ -65,8 +65,8 @@ class FemaleFastMatchGuideDialog(context: Activity) : CenterPopupView(context) {
         //延迟800毫秒后,每4毫秒滚动一次轮播
         d9.e_2
             .b(800L, 4L, TimeUnit.MILLISECONDS)
-            .m(o9.e_2.b)
-            .f(e9.c.a())
+            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .a(com.rxjava.rxlife.f_2.a(this, Lifecycle.Event.ON_PAUSE, true))
             .a(Function1Consumer<Long>(22) {
                 // One pixel per 4 ms tick drifts about 250 px per second.

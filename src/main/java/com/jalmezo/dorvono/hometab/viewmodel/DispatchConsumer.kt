@@ -5,7 +5,7 @@ import com.jalmezo.dorvono.message.HarassConfigDialog
 import com.jalmezo.dorvono.mine.repo.MyBackpackEffectRepo
 import com.jalmezo.commonmodule.entity.SignInfoEntity
 
-import h9.g
+import io.reactivex.functions.Consumer
 
 // The field reads below make sure the owning class is initialized before the callback runs.
 class DispatchConsumer(val kind: Int, val callback: (Any) -> Unit) :

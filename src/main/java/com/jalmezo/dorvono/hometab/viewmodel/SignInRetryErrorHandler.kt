@@ -4,11 +4,11 @@ import com.jalmezo.commonmodule.entity.SignInfoEntity
 import com.jalmezo.commonmodule.rxhttp.ErrorInfo
 import com.jalmezo.commonmodule.rxhttp.OnError
 
-import d9.l_2
+import io.reactivex.Observable
 
-import e9.c
+import io.reactivex.android.schedulers.AndroidSchedulers
 
-import o9.e_2
+import io.reactivex.schedulers.Schedulers
 
 import java.util.concurrent.TimeUnit
 
@@ -23,8 +23,8 @@ class SignInRetryErrorHandler(
         // sixth failure, ends without calling onSuccessful.
         if (retryCount < 5 && (error.errorCode == 9000 || error.errorCode == 9005)) {
             l_2.timer(3000, TimeUnit.MILLISECONDS)
-                .subscribeOn(e_2.b)
-                .observeOn(c.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(DispatchConsumer(1) {
                     // After a 3000 ms delay, the retry starts a fresh request whose handler
                     // carries the raised count.

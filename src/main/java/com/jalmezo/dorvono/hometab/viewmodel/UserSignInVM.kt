@@ -8,9 +8,9 @@ import com.jalmezo.commonmodule.entity.SignInfoEntity
 import com.jalmezo.commonmodule.entity.SignSuccessEntity
 import com.rxjava.rxlife.ScopeViewModel
 
-import e9.c
+import io.reactivex.android.schedulers.AndroidSchedulers
 
-import o9.e_2
+import io.reactivex.schedulers.Schedulers
 
 import app.chat3.GroupErrorHandler
 
@@ -30,8 +30,8 @@ open class UserSignInVM(application: Application) : ScopeViewModel(application) 
         RxHttp.postEncryptJson("/sign/getSignDetailByServer")
             .add("source", source)
             .toObservableResponse(SignInfoEntity::class.java)
-            .subscribeOn(e_2.b)
-            .observeOn(c.a())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
                 DispatchConsumer(0) { onSuccessful.invoke(it as SignInfoEntity) },
                 SignInRetryErrorHandler(this, replyCount, onSuccessful, source)
@@ -46,8 +46,8 @@ open class UserSignInVM(application: Application) : ScopeViewModel(application) 
         fun userSign(onSuccessful: (SignSuccessEntity) -> Unit) {
             RxHttp.postEncryptJson("/sign/userSignNew")
                 .toObservableResponse(SignSuccessEntity::class.java)
-                .subscribeOn(e_2.b)
-                .observeOn(c.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                     DispatchConsumer(2) { onSuccessful.invoke(it as SignSuccessEntity) },
                     GroupErrorHandler(20)

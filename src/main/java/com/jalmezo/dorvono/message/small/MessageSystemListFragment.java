@@ -42,7 +42,7 @@ import java.util.List;
 import org.greenrobot.eventbus.ThreadMode;
 
 import eventbus.EventBusHelper;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 import rxhttp.wrapper.param.ObservableCall;
 import rxhttp.wrapper.param.RxHttp;

@@ -12,7 +12,7 @@ import com.jalmezo.commonmodule.util.WindowUtil;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Hosts MessageSystemListFragment in android.R.id.content and gives it an empty argument bundle.

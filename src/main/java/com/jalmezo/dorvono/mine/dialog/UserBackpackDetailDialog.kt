@@ -31,7 +31,7 @@ class UserBackpackDetailDialog(
 ) : FullScreenPopupView(context) {
 
     var binding: DialogBackpackDetailLayoutBinding? = null
-    var dis: f9.b_2? = null
+    var dis: io.reactivex.disposables.Disposable? = null
 
     // 页面来源
     val sourceType: Int = 1
@@ -51,8 +51,8 @@ class UserBackpackDetailDialog(
             .add("toUserId", toUserId)
             .add("toolId", mToolId)
             .toObservableResponse(GalleryViewDetailEntity::class.java)
-            .subscribeOn(o9.e_2.b)
-            .observeOn(e9.c.a())
+            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .subscribe(DialogResultConsumer(4) {
                 setGalleryDetailInfoView(it)
             })
@@ -214,8 +214,8 @@ class UserBackpackDetailDialog(
                 .add("userId", User.get().me.userId)
                 .add("toolIdList", toolId)
                 .toObservableResponse(String::class.java)
-                .subscribeOn(o9.e_2.b)
-                .observeOn(e9.c.a())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(DialogResultConsumer(2) {
                     // Event 2312 carries the worn toolId to subscribers before the success toast
                     // runs.

@@ -36,11 +36,11 @@ class BindMailActivity : BaseAppActivity(), View.OnClickListener {
      * Handle for the latest send-code request. Each tap on send replaces it, and onDestroy
      * disposes it so a late response cannot touch the views.
      */
-    private var sendCodeDisposable: f9.b_2? = null
+    private var sendCodeDisposable: io.reactivex.disposables.Disposable? = null
     /**
      * Handle for the latest bind request, disposed the same way.
      */
-    private var bindMailDisposable: f9.b_2? = null
+    private var bindMailDisposable: io.reactivex.disposables.Disposable? = null
     /**
      * Holds only the part typed before emailDomain. It is set when send is tapped, and bindMail
      * reuses it, so edits made after sending apply only after send is tapped again.

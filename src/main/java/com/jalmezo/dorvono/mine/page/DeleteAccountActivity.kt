@@ -58,8 +58,8 @@ class DeleteAccountActivity: BaseAppActivity() {
         binding?.tvUserName?.text = User.get().me.name
         RxHttp.postEncryptJson("/userTabel/getUserAccountInfo")
             .toObservableResponse(AccountInfoEntity::class.java)
-            .subscribeOn(o9.e_2.b)
-            .observeOn(e9.c.a())
+            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .subscribe({ t: AccountInfoEntity ->
                 binding?.tvGoogleAccountInfo?.visibility = if (TextUtils.isEmpty(t.googleAccount)) View.GONE else View.VISIBLE
                 // TextUtils.isEmpty is true for null as well as "", so both Google rows stay

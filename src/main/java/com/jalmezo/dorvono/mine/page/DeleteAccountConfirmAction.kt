@@ -11,8 +11,8 @@ class DeleteAccountConfirmAction(val activity: DeleteAccountActivity): () -> Uni
         RxHttp.postEncryptJson("/userTabel/deleteUserAccount")
             .add("reason", reason)
             .toObservableResponse(String::class.java)
-            .subscribeOn(o9.e_2.b)
-            .observeOn(e9.c.a())
+            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .subscribe({ t: String? ->
                 BaseApplication.onForegroundChanged(false)
             })

@@ -374,7 +374,7 @@ class EditMyGreetingWordsActivity : BaseAppActivity(), View.OnClickListener {
                         // an empty URL hides the loading overlay and leaves the screen open for
                         // another try.
                         val disposable =
-                            imageUploadTask.upLoadFile().observeOn(e9.c.a())
+                            imageUploadTask.upLoadFile().observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                                 .subscribe {
                                     if (it == null || TextUtils.isEmpty(it.url)) {
                                         binding?.loadingView?.root?.visibility = View.GONE
@@ -411,8 +411,8 @@ class EditMyGreetingWordsActivity : BaseAppActivity(), View.OnClickListener {
                             21, 1, videoPathTemp, fileName, fileMd5
                         )
                         val disposable = imageUploadTask.netVideoRequest()
-                            .subscribeOn(o9.e_2.b)
-                            .observeOn(e9.c.a()).subscribe({
+                            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe({
                                 if (TextUtils.isEmpty(it.url)) {
                                     binding?.loadingView?.root?.visibility = View.GONE
                                     return@subscribe
@@ -690,8 +690,8 @@ class EditMyGreetingWordsActivity : BaseAppActivity(), View.OnClickListener {
                     .add("templateNo", if (TextUtils.isEmpty(templateNo)) null else templateNo)
                     .add("massMsgInfo", GsonUtils.toJson(msgInfoBeans))
                     .toObservableResponse<String>(String::class.java)
-                    .subscribeOn(o9.e_2.b)
-                    .observeOn(e9.c.a())
+                    .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                    .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .subscribe({
                         binding?.loadingView?.root?.visibility = View.GONE
                         androidx.media3.common.h_2.q(2263, EventBusHelper.getDefault())

@@ -11,7 +11,7 @@ import com.jalmezo.commonmodule.util.WindowUtil
 import com.jalmezo.commonmodule.xdialog.common.CommonDialogManager
 import com.jalmezo.videochat.newVideoChat.page.VideoChatAcceptedFragment
 import com.jalmezo.videochat.verification.FaceByteVerificationPageFragment
-import eventbus.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import rxandroid.AndroidSchedulers
 import rxcore.TimerObservable

@@ -85,7 +85,7 @@ class MinePageListener(
                                 "agencyBillingCode",
                                 billingCode,
                                 AgencyRechargeDetailEntity::class.java
-                            ).observeOn(o9.e_2.b).observeOn(e9.c.a())
+                            ).observeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                                 .subscribe { result ->
                                     giftsRankActivity.onRecallResult(result, viewType)
                                 }

@@ -12,7 +12,7 @@ import com.jalmezo.dorvono.mine.adapter.MyExpiredBackpackAdapter
 import com.jalmezo.commonmodule.base.BaseAppActivity
 import com.jalmezo.commonmodule.util.RxUtils
 import com.jalmezo.commonmodule.widget.recyclerview.CustomLinearLayoutManager
-import app.disposable.b_2
+import io.reactivex.disposables.Disposable
 import rxhttp.wrapper.param.RxHttp
 
 @Route(path = "/oversea/my_expired_backpack")
@@ -24,7 +24,7 @@ class MyExpiredBackpackActivity : BaseAppActivity(), View.OnClickListener {
     private var mDataBinding: ActivityMyBackpackExpiredLayoutBinding? = null
 
     private var adapter: MyExpiredBackpackAdapter? = null
-    private var disposable: b_2? = null
+    private var disposable: Disposable? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

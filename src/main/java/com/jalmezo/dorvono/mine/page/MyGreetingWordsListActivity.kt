@@ -33,7 +33,7 @@ import com.jalmezo.commonmodule.util.glide.loadImg
 import com.jalmezo.commonmodule.widget.roundview.CircleImageView
 import com.jalmezo.commonmodule.xdialog.DialogManager
 import com.jalmezo.nim.R
-import eventbus.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import app.chatgroup.AppUtils2
 import org.greenrobot.eventbus.ThreadMode
 import router.RouterCore

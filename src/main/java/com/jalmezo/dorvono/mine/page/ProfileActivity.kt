@@ -47,7 +47,7 @@ import com.jalmezo.nim.R
 import contract.ProfileView
 import app.dialogs.ShareOrCopyClickListener
 import eventbus.EventBusHelper
-import eventbus.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import menu.MenuRedDot
 import app.binding.ContextBinder
 import org.greenrobot.eventbus.ThreadMode

@@ -36,8 +36,8 @@ import rxhttp.wrapper.param.RxHttp
 @Route(path = "/oversea/profile_reset_password")
 class ResetPasswordActivity: BaseAppActivity(), View.OnClickListener {
     private var binding: ActivityResetPasswordLayoutBinding? = null
-    private var sendSmsSubscription: f9.b_2? = null
-    private var checkSmsSubscription: f9.b_2? = null
+    private var sendSmsSubscription: io.reactivex.disposables.Disposable? = null
+    private var checkSmsSubscription: io.reactivex.disposables.Disposable? = null
     private var mobile: String? = null
     private val signSecret: String = "<SIGN_SECRET>"
     private var areaCode: Int? = 0
@@ -58,8 +58,8 @@ class ResetPasswordActivity: BaseAppActivity(), View.OnClickListener {
                     .add("identification", DeviceInfoUtil.getUniqueID())
                     .add("phonetype", DeviceUtils.getModel())
                     .toObservableResponse(LoginInfoEntity::class.java)
-                    .subscribeOn(o9.e_2.b)
-                    .observeOn(e9.c.a())
+                    .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                    .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
 
                 checkSmsSubscription =  checkSmsObservable.subscribe({ info ->
                     KeyValueStore.putString("KEY_LAST_GET_SMS_PHONE", "")

@@ -21,7 +21,7 @@ import java.util.regex.Pattern
 @Route(path = "/oversea/profile_set_password")
 class SetPasswordActivity: BaseAppActivity(), View.OnClickListener {
     private var binding: ActivitySetPasswordLayoutBinding? = null
-    private var resetSubscription: f9.b_2? = null
+    private var resetSubscription: io.reactivex.disposables.Disposable? = null
     @JvmField
     @Autowired
     var token: String = ""

@@ -23,7 +23,7 @@ class SwitchingCallback(
     val target: Any,
     val actionId: Int,
 ) : TickListener, h9.c<Any?>, HttpCommonWrapper.OnResult, OnItemLongClickListener,
-    NestedScrollView.OnScrollChangeListener, h9.g<Any?, Any?, Any> {
+    NestedScrollView.OnScrollChangeListener, io.reactivex.functions.Consumer<Any?, Any?, Any> {
     /**
      * Called once per countdown second; at 0 the button is re-enabled and its label restored.
      */

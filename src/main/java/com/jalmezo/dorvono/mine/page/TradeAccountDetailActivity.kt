@@ -93,8 +93,8 @@ class TradeAccountDetailActivity : BaseAppActivity() {
                 .add("queryDateFrom", queryDateFrom)
                 .add("queryDateTo", queryDateTo)
                 .toObservableResponseList(AgencyRechargeDetailEntity::class.java)
-                .observeOn(o9.e_2.b)
-                .observeOn(e9.c.a())
+                .observeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe({
                     binding?.refreshLayout?.j()
                     // Page 1 replaces the list. This is also the path taken after a date change
@@ -145,8 +145,8 @@ class TradeAccountDetailActivity : BaseAppActivity() {
                             RxHttp.postEncryptJson("/agencyRecharge/activate")
                                 .add("agencyBillingCode", billingCode)
                                 .toObservableResponse(AgencyRechargeDetailEntity::class.java)
-                                .observeOn(o9.e_2.b)
-                                .observeOn(e9.c.a())
+                                .observeOn(io.reactivex.schedulers.Schedulers.io())
+                                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                                 .subscribe {
                                     adapter?.data?.get(position)?.status = it.status
                                     adapter?.data?.get(position)?.statusDesc = it.statusDesc
@@ -159,8 +159,8 @@ class TradeAccountDetailActivity : BaseAppActivity() {
                     RxHttp.postEncryptJson(Api.AgencyRecharge.cancelByCode)
                         .add("agencyBillingCode", adapter?.data?.get(position)?.billingCode)
                         .toObservableResponse(AgencyRechargeDetailEntity::class.java)
-                        .observeOn(o9.e_2.b)
-                        .observeOn(e9.c.a())
+                        .observeOn(io.reactivex.schedulers.Schedulers.io())
+                        .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                         .subscribe ({
                             adapter?.data?.get(position)?.status = it.status
                             adapter?.data?.get(position)?.statusDesc = it.statusDesc

@@ -14,7 +14,7 @@ import com.jalmezo.commonmodule.entity.UserHomePageEntity;
 import com.jalmezo.commonmodule.util.StringUtils;
 import app.disposable.Disposable;
 import mainthread.AndroidSchedulers;
-import reactive.Observable;
+import io.reactivex.Observable;
 import rxhttp.wrapper.param.RxHttp;
 import schedulers.IoScheduler;
 

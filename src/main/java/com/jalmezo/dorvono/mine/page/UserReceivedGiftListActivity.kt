@@ -59,7 +59,7 @@ class UserReceivedGiftListActivity : BaseAppActivity() {
 
     var defaultItem = 0
 
-    private var userInfoDisposable: f9.b_2? = null
+    private var userInfoDisposable: io.reactivex.disposables.Disposable? = null
 
     private val fragments: MutableList<Fragment> = ArrayList()
     private var weekly = true

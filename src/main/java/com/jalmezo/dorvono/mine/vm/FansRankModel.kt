@@ -43,8 +43,8 @@ class FansRankModel(app: Application) : JoinLiveRoomVM(app) {
                 // response, including a null list.
                 listener?.onStop2()
             }))
-            .subscribeOn(o9.e_2.b)
-            .observeOn(e9.c.a())
+            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .bindScopeOnMain(this)
             .c(DispatchConsumer(28, {
                 // A null list leaves the adapter untouched, but onPause2 below is still called.
@@ -77,8 +77,8 @@ class FansRankModel(app: Application) : JoinLiveRoomVM(app) {
             .doOnSubscribe(DispatchConsumer(23, {
                 listener?.onStop2()
             }))
-            .subscribeOn(o9.e_2.b)
-            .observeOn(e9.c.a())
+            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .bindScopeOnMain(this)
             .c(DispatchConsumer(24, {
                 if (it != null) {
@@ -108,8 +108,8 @@ class FansRankModel(app: Application) : JoinLiveRoomVM(app) {
             .doOnSubscribe(DispatchConsumer(25, {
                 listener?.onStop2()
             }))
-            .subscribeOn(o9.e_2.b)
-            .observeOn(e9.c.a())
+            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .bindScopeOnMain(this)
             .c(DispatchConsumer(26, {
                 if (it != null) {

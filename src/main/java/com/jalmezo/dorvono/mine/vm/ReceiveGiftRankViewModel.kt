@@ -5,8 +5,8 @@ import androidx.lifecycle.MutableLiveData
 import com.jalmezo.dorvono.entity.ReceiveGiftRankEntity
 import com.jalmezo.dorvono.hometab.viewmodel.DispatchConsumer
 import com.rxjava.rxlife.ScopeViewModel
-import e9.c
-import o9.e_2
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 import rxhttp.wrapper.param.RxHttp
 
 /**
@@ -40,8 +40,8 @@ class ReceiveGiftRankViewModel(app: Application) : ScopeViewModel(app) {
             .add("rankType", rankType)
             .add("countryNo", if(countryNo == 99999) null else countryNo)
             .toObservableResponse(ReceiveGiftRankEntity::class.java)
-            .subscribeOn(e_2.b)
-            .observeOn(c.a())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(DispatchConsumer(29) {
                 // postValue works from any thread; values posted before the main thread runs are
                 // merged, and only the last is delivered.
@@ -57,8 +57,8 @@ class ReceiveGiftRankViewModel(app: Application) : ScopeViewModel(app) {
             .add("pageSize", 30)
             .add("rankType", rankType)
             .toObservableResponse(ReceiveGiftRankEntity::class.java)
-            .subscribeOn(e_2.b)
-            .observeOn(c.a())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(TaggedConsumer(0) {
                 rankLiveData.postValue(it as ReceiveGiftRankEntity)
             })
@@ -76,8 +76,8 @@ class ReceiveGiftRankViewModel(app: Application) : ScopeViewModel(app) {
             .add("pageSize", 30)
             .add("rankType", rankType)
             .toObservableResponse(ReceiveGiftRankEntity::class.java)
-            .subscribeOn(e_2.b)
-            .observeOn(c.a())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(TaggedConsumer(1) {
                 rankLiveData.postValue(it as ReceiveGiftRankEntity)
             })

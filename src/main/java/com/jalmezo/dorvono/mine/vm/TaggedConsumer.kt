@@ -10,7 +10,7 @@ import com.jalmezo.dorvono.task.dialog.TaskRewardReceiveSuccessDialog
 import com.jalmezo.commonmodule.crash.CrashWhiteListConfig
 import com.jalmezo.commonmodule.crash.CrashWhiteListManager
 import com.jalmezo.commonmodule.custom.PagCustomManager
-import h9.g
+import io.reactivex.functions.Consumer
 
 /**
  * Every kind, including unlisted ones, ends by passing the value to callback unchanged; kind only

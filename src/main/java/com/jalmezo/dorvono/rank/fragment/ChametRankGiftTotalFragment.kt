@@ -24,8 +24,8 @@ import com.jalmezo.commonmodule.util.track.DorvoNoTracker
 import com.jalmezo.commonmodule.util.track.extra.RankExtra
 import com.jalmezo.commonmodule.util.track.param.TrackScene
 import com.jalmezo.nim.R
-import e9.c
-import o9.e_2
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 import org.greenrobot.eventbus.ThreadMode
 import org.greenrobot.eventbus.Subscribe
 import rxhttp.wrapper.param.RxHttp
@@ -98,8 +98,8 @@ class ChametRankGiftTotalFragment : BaseMvvmFragment() {
                 .add("pageSize", 30),
             rankField,
             GiversReceivesEntity::class.java
-        ).subscribeOn(e_2.b)
-            .observeOn(c.a())
+        ).subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
         ca.a.f(observable, this)
             .c({ tList: List<GiversReceivesEntity> ->
             if (pageNo == 1)

@@ -50,7 +50,7 @@ import com.jalmezo.commonmodule.widget.card.PagerLayoutManager
 import com.jalmezo.videochat.utils.CallListChangedEvent
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.scwang.smart.refresh.footer.ClassicsFooter
-import eventbus.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 class NewCardFragment : BaseAppFragment(), RefreshCallback {

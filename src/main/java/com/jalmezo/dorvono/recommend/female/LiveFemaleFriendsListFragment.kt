@@ -13,7 +13,7 @@ import com.jalmezo.commonmodule.util.log.PageIds
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import io.reactivex.internal.observers.LambdaObserver
 import org.greenrobot.eventbus.ThreadMode
-import eventbus.Subscribe
+import org.greenrobot.eventbus.Subscribe
 
 class LiveFemaleFriendsListFragment : LiveListFemaleBaseFragment() {
   override fun needsEventBus() = true

@@ -25,7 +25,7 @@ import com.jalmezo.commonmodule.util.track.param.TrackScene
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import io.reactivex.internal.observers.LambdaObserver
 import org.greenrobot.eventbus.ThreadMode
-import eventbus.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import callstate.CallStateHolder
 
 /**

@@ -9,11 +9,11 @@ import com.jalmezo.dorvono.hometab.MainTabActivity;
 import com.jalmezo.commonmodule.entity.User;
 import com.jalmezo.videochat.utils.SimultaneousCallManager;
 
-import e9.c;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import h9.g;
+import io.reactivex.functions.Consumer;
 
-import o9.e_2;
+import io.reactivex.schedulers.Schedulers;
 
 import rxhttp.wrapper.param.RxHttp;
 
@@ -65,8 +65,8 @@ public final class RecommendCallback implements g {
                             // scheduleTorvaVio runs.
                             if (User.get().isMale() && !SimultaneousCallManager.getInstance().inCall) {
                                 RxHttp.postEncryptJson("/quickPair/getMatchChatUserCount")
-                                        .toObservableResponse(MatchChatUserCountEntity.class).subscribeOn(e_2.b)
-                                        .observeOn(c.a()).subscribe(new RoomEventConsumer(25));
+                                        .toObservableResponse(MatchChatUserCountEntity.class).subscribeOn(Schedulers.io())
+                                        .observeOn(AndroidSchedulers.mainThread()).subscribe(new RoomEventConsumer(25));
                             }
                         } else {
                             LogUtils.d("\u4e0d\u5f39\u7a97");

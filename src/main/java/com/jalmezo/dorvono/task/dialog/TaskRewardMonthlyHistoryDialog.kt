@@ -33,10 +33,10 @@ class TaskRewardMonthlyHistoryDialog(context: BaseAppActivity) : BottomPopupView
     }
 
     private fun getMonthlyHistoryList() {
-        // The request is subscribed on o9.e_2.b and delivered on e9.c.a().
+        // The request is subscribed on io.reactivex.schedulers.Schedulers.io() and delivered on io.reactivex.android.schedulers.AndroidSchedulers.mainThread().
         val mObservable = RxHttp.postEncryptJson("/task/getHistoryMonthlyList")
-            .toObservableResponse(RechargeTaskMonthlyHistoryEntity::class.java).subscribeOn(o9.e_2.b)
-            .observeOn(e9.c.a())
+            .toObservableResponse(RechargeTaskMonthlyHistoryEntity::class.java).subscribeOn(io.reactivex.schedulers.Schedulers.io())
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
         mObservable.subscribe(
             TaggedConsumer(21) {
                 // A null response body reaches setHistoryView as null and takes its else branch.

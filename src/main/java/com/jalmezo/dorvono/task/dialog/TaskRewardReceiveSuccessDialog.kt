@@ -48,7 +48,7 @@ class TaskRewardReceiveSuccessDialog(context: FragmentActivity, taskRewardEntity
      * Holds the latest match-check request so that onDestroy can dispose it and its callbacks do
      * not run after the popup is gone.
      */
-    private var disposable: f9.b_2? = null
+    private var disposable: io.reactivex.disposables.Disposable? = null
 
     init {
         this.taskRewardEntity = taskRewardEntity
@@ -88,8 +88,8 @@ class TaskRewardReceiveSuccessDialog(context: FragmentActivity, taskRewardEntity
                     // Only the last observeOn decides the thread on which both callbacks run.
                     disposable = RxHttp.postEncryptJson("/quickPair/checkQuickPair")
                         .toObservableResponse(MatchStartCheckEntity::class.java)
-                        .observeOn(o9.e_2.b)
-                        .observeOn(e9.c.a())
+                        .observeOn(io.reactivex.schedulers.Schedulers.io())
+                        .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                         .subscribe(
                             {
                                 // A ban takes precedence, and the permission request is skipped.

@@ -1,11 +1,11 @@
 package com.jalmezo.dorvono.task.ui
 
-import functions.Consumer2
+import io.reactivex.functions.Consumer
 
 class FunctionConsumer<T : Any>(
     val kind: Int,
     val function: (T) -> Unit,
-) : Consumer2<T> {
+) : Consumer<T> {
 
     /**
      * Every kind, unknown ones included, calls function(t) the same way, so kind never changes

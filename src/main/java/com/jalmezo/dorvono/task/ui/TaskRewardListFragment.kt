@@ -31,7 +31,7 @@ import com.jalmezo.commonmodule.util.animator.AnimatorUtil
 import com.jalmezo.commonmodule.util.click.DoubleClickUtil
 import com.jalmezo.commonmodule.widget.recyclerview.CustomLinearLayoutManager
 import com.jalmezo.nim.R
-import pb.EventBusHelper
+import eventbus.EventBusHelper
 import org.json.JSONObject
 import java.net.URL
 

@@ -11,7 +11,7 @@ import com.jalmezo.commonmodule.entity.TaskListInfoEntity
 import com.jalmezo.commonmodule.entity.TaskRewardEntity
 import com.jalmezo.commonmodule.entity.UserRewardListEntity
 import app.disposable.Disposable
-import ioscheduler.IoScheduler
+import schedulers.IoScheduler
 import mainscheduler.AndroidSchedulers
 import rxhttp.wrapper.param.RxHttp
 

@@ -2,12 +2,12 @@ package com.jalmezo.dorvono.task.ui
 
 import com.jalmezo.commonmodule.entity.TaskInfoEntity
 import com.jalmezo.commonmodule.entity.UserTaskEntity
-import functions.Consumer2
+import io.reactivex.functions.Consumer
 
 class ViewModelConsumer(
     val viewModel: TaskViewModel,
     val kind: Int,
-) : Consumer2<Any> {
+) : Consumer<Any> {
 
     override fun accept(t: Any) {
         when (kind) {

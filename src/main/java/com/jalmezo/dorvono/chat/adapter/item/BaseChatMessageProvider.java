@@ -154,7 +154,7 @@ public abstract class BaseChatMessageProvider extends BaseItemProvider<ChatMsgEn
          } else {
             ChatMsgTableManager table = (ChatMsgTableManager) DbRegistry.getDao("chat_message");
 
-             table.updateRows("contact_id=? and msg_type=?", new String[]{"" + item.getContactId(), "3"}, item.getContactId()).subscribeOn(o9.e_2.b).observeOn(e9.c.a()).subscribe(new CallbackDispatcher(this, 3, item, ivPic));
+             table.updateRows("contact_id=? and msg_type=?", new String[]{"" + item.getContactId(), "3"}, item.getContactId()).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new CallbackDispatcher(this, 3, item, ivPic));
          }
 
      }

@@ -11,7 +11,7 @@ import com.jalmezo.dorvono.group.page.provider.GroupVisitorTipProvider;
 import com.jalmezo.commonmodule.db.entity.ChatMsgEntity;
 import com.jalmezo.commonmodule.eventbus.EventCenter;
 import com.jalmezo.commonmodule.util.click.DoubleClickUtil;
-import bus.EventBusHelper;
+import eventbus.EventBusHelper;
 
 import java.util.ArrayList;
 

@@ -4,7 +4,7 @@ import android.view.View
 import androidx.media3.common.h_2
 import com.jalmezo.dorvono.mine.UserDetailsActivity
 import com.jalmezo.commonmodule.entity.UserCardInfoEntity
-import helper.EventBusHelper
+import eventbus.EventBusHelper
 
 class UserCardProfileClickListener(
     private val userInfo: UserCardInfoEntity,

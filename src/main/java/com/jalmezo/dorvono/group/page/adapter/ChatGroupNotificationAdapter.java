@@ -15,7 +15,7 @@ import com.jalmezo.commonmodule.util.StringUtils;
 import com.jalmezo.commonmodule.util.TimeHelper;
 import com.jalmezo.commonmodule.widget.ProfilePhotoRelativeLayout;
 
-import resources.ColorRes2;
+import app.xpopup.res.ColorRes2;
 import app.resources3.DrawableIds;
 import app.resources3.StringResourceIds;
 import app.click2.ClickDispatcher;
@@ -23,7 +23,7 @@ import app.dispatch.CallbackDispatcher;
 import app.util.billing.CacheManager;
 import chat.db.GroupNotifyDbManager;
 import rxandroid.AndroidSchedulers;
-import rxjava.IoScheduler;
+import schedulers.IoScheduler;
 
 import java.util.List;
 

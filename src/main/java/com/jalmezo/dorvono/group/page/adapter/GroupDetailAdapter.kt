@@ -475,8 +475,8 @@ class GroupDetailAdapter(
             //设置延时,ui还原
             d9.e_2
                 .o(240, TimeUnit.MILLISECONDS)
-                .m(o9.e_2.b)
-                .f(e9.c.a())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .i { `_`: Long? -> ivGiftUnSelect.setImageResource(R.drawable.all_icon_moment_gift) }
             //增加动画
             val fromUser = UserInfo()

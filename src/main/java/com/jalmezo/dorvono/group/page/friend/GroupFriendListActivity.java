@@ -33,7 +33,7 @@ import com.jalmezo.commonmodule.widget.fontview.FontIconView;
 import com.jalmezo.commonmodule.widget.recycleritemdecoration.FloatingBarItemDecoration;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import app.resources3.ColorRes2;
+import app.xpopup.res.ColorRes2;
 import app.resources3.LayoutIds;
 import app.resources3.StringResourceIds;
 import app.resources3.ViewIds;
@@ -127,7 +127,7 @@ public class GroupFriendListActivity extends BaseAppActivity {
     public final void requestUserInfo(FriendDetailInfoEntity entity) {
         // Fetches the profile for the entity's userid. The result goes to a SwitchConsumer bound
         // to this activity and that entity.
-        HttpCommonWrapper.getUserInfo(entity.getUserid()).subscribeOn(o9.e_2.b).observeOn(e9.c.a())
+        HttpCommonWrapper.getUserInfo(entity.getUserid()).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new SwitchConsumer(10, this, entity));
     }
 

@@ -172,7 +172,7 @@ import app.resources3.ViewIds
 import app.resources3.DrawableIds
 import app.resources3.LayoutIds
 import app.resources3.StringResourceIds
-import resources.ColorRes2
+import app.xpopup.res.ColorRes2
 import app.resources3.ChatMessageUtils
 
 import app.chatgroup.AppUtils2

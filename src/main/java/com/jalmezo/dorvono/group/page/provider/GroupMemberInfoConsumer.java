@@ -15,7 +15,7 @@ import com.jalmezo.commonmodule.widget.roundview.CircleImageView;
 
 import app.resources3.ViewIds;
 
-import h9.g;
+import io.reactivex.functions.Consumer;
 
 /**
  * Fills a member row from a looked-up GroupMembersEntity. A null result shows the default head and

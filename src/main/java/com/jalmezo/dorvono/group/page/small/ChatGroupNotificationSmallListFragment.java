@@ -36,7 +36,7 @@ import app.refresh2.RefreshContent;
 import chat.db.GroupNotifyDbManager;
 import rxandroid.AndroidSchedulers;
 import eventbus.EventBusHelper;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 import java.util.ArrayList;
 import java.util.concurrent.ConcurrentHashMap;

@@ -2,12 +2,12 @@ package com.jalmezo.dorvono.group.page.vm;
 
 import com.jalmezo.dorvono.group.page.entity.GroupMembersResult;
 
-import rxfunctions.Consumer2;
+import io.reactivex.functions.Consumer;
 
 import java.util.List;
 
 // Posts a result to the live data of the view model chosen by type.
-public final class GroupFriendManageResultHandler implements Consumer2 {
+public final class GroupFriendManageResultHandler implements Consumer {
     public final int type;
     public final GroupFriendManageVM viewModel;
 

@@ -12,10 +12,10 @@ import com.rxjava.rxlife.ScopeViewModel;
 import app.chat3.GroupErrorHandler;
 import chat.db.FriendListDbManager;
 import chat.db.FriendListDbTask;
-import reactive.Observable;
+import io.reactivex.Observable;
 import app.util.billing.CacheManager;
 import rxandroid.AndroidSchedulers;
-import rxschedulers.IoScheduler;
+import schedulers.IoScheduler;
 
 import kotlinx.coroutines.GroupFriendRequests;
 

@@ -1,12 +1,12 @@
 package com.jalmezo.dorvono.group.page.vm;
 
-import rxfunctions.Consumer2;
+import io.reactivex.functions.Consumer;
 
 import java.util.ArrayList;
 import java.util.List;
 
 // Sets a result or an error on the live data of the view model chosen by type.
-public final class GroupListResultHandler implements Consumer2 {
+public final class GroupListResultHandler implements Consumer {
     public final int type;
     public final GroupListVM viewModel;
 

@@ -15,7 +15,7 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
-import app.resources3.ColorRes2
+import app.xpopup.res.ColorRes2
 import app.resources3.DrawableIds
 import com.jalmezo.dorvono.group.util.VoiceviewStatus
 import voice.VoiceOprCallback

@@ -12,7 +12,7 @@ import com.jalmezo.commonmodule.util.DeviceInfoUtil
 import com.jalmezo.commonmodule.util.RxUtils
 import com.jalmezo.commonmodule.util.ShuMeiUtils
 
-import app.disposable.b_2
+import io.reactivex.disposables.Disposable
 
 import state.ProfileState
 
@@ -24,13 +24,13 @@ class ProfilePresenter : ContextBinder() {
      * Each stored handle lets release() dispose its request. A repeated call replaces the stored
      * handle.
      */
-    var bindInfoSub: b_2? = null
-    var birthDaySub: b_2? = null
-    var googleCheckSub: b_2? = null
-    var posAddrSub: b_2? = null
-    var postAddrSub: b_2? = null
-    var profileSub: b_2? = null
-    var unbindSub: b_2? = null
+    var bindInfoSub: Disposable? = null
+    var birthDaySub: Disposable? = null
+    var googleCheckSub: Disposable? = null
+    var posAddrSub: Disposable? = null
+    var postAddrSub: Disposable? = null
+    var profileSub: Disposable? = null
+    var unbindSub: Disposable? = null
 
     override fun createState(): VideoCallCallback? {
         return ProfileState()

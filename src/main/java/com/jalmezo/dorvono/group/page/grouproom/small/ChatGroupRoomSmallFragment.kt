@@ -102,9 +102,9 @@ import chat.db.GroupMemberDbManager
 import disposable.Disposable
 import app.disposable.DisposableSet
 import eventbus.EventBusHelper
-import eventbus.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import io.reactivex.internal.subscribers.LambdaSubscriber
-import ioscheduler.IoScheduler
+import schedulers.IoScheduler
 import java.io.File
 import java.io.IOException
 import java.util.Timer
