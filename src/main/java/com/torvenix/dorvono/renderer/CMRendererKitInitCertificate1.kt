@@ -51,8 +51,8 @@ class CMRendererKitInitCertificate1(private val host: CMRendererKit) :
                         0,
                     )
                 )
-                .subscribeOn(o9.e_2.b)
-                .observeOn(e9.c.a())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(
                     CallbackAdapter(0) {
                         //下载完成，校验md5后移到正式路径

@@ -104,7 +104,7 @@ class CallbackDispatcher(
                 val entity = ChatMsgFactory.buildGiftMsg(toUserInfo, gift, index)
                 // The insert runs on a background scheduler and is not awaited. The entity goes
                 // into mUnSendMsgMap at once so later callbacks can find it by msgId.
-                chatManager.msgDao.insertMsg(entity).subscribeOn(o9.e_2.b).subscribe()
+                chatManager.msgDao.insertMsg(entity).subscribeOn(io.reactivex.schedulers.Schedulers.io()).subscribe()
                 ChatManager.saveConversation(entity, toUserInfo)
                 instance.mUnSendMsgMap.put(entity.msgId, entity)
                 localMsgId = entity.msgId

@@ -49,7 +49,7 @@ import java.util.concurrent.TimeUnit;
 import org.greenrobot.eventbus.ThreadMode;
 
 import eventbus.EventBusHelper;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Pop-up for an incoming chat message. It runs a 6-tick countdown. Swiping it up dismisses it, and

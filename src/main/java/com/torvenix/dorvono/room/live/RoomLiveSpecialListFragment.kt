@@ -41,7 +41,7 @@ import com.jalmezo.commonmodule.widget.recyclerview.CustomGridLayoutManager
 import com.jalmezo.commonmodule.xdialog.rank.ChametRankChangeLabelDialog
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import eventbus.EventBusHelper
-import eventbus.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import app.chatgroup.AppUtils2
 import org.greenrobot.eventbus.ThreadMode
 import app.popup.PopupSettings

@@ -63,8 +63,8 @@ class LiveScreenshotCallback(
                     1,
                     LuBanSourceEnum.SCREENSHOT
                 )
-                    .subscribeOn(o9.e_2.b)
-                    .observeOn(e9.c.a())
+                    .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                    .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .`as`(RxLife.c(fragment)).subscribe(
                         SingleLiveConsumer(28, UploadPicToServe(uploadEntity, fragment)),
                         Functions.e, Functions.d

@@ -7,7 +7,7 @@ import com.jalmezo.commonmodule.entity.LivePKLineListEntity
 import com.jalmezo.commonmodule.entity.User
 import com.jalmezo.commonmodule.eventbus.EventCenter
 import com.jalmezo.videochat.zegobase.ZegoEngine
-import event.EventBusHelper
+import eventbus.EventBusHelper
 import app.live.callback.RoomSession
 import app.live.callback.StreamManager
 import app.live.callback.UserStreamInfo

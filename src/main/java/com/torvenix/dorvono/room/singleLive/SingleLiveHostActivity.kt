@@ -20,7 +20,7 @@ import com.jalmezo.commonmodule.constant.LiveRole
 import com.jalmezo.commonmodule.eventbus.EventLiveRoom1v1ToEnd
 import com.jalmezo.videochat.newVideoChat.page.VideoChatAcceptedFragment
 import eventbus.EventBusHelper
-import eventbus.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import app.xpopup.res.PopupStyle
 import app.res.ColorIds

@@ -37,7 +37,7 @@ class SingleLiveMultFragment : SingleLiveMainBaseFragment(), c8.b_2,
     private var viewModel: LiveMultListVM? = null
     private var adapter: BaseMultiItemAdapter? = null
     private lateinit var layoutManager: CustomGridLayoutManager
-    private var disposable: f9.b_2? = null
+    private var disposable: io.reactivex.disposables.Disposable? = null
     private val random = Random()
      private var firstLoad =true
 
@@ -295,8 +295,8 @@ class SingleLiveMultFragment : SingleLiveMainBaseFragment(), c8.b_2,
                         if (mFirstInit) 1000L else 0L,
                         TimeUnit.MILLISECONDS
                     )
-                        .m(o9.e_2.b)
-                        .f(e9.c.a())
+                        .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                        .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                         .i(SingleLiveConsumer(3) {
                             try {
                                 refreshPlayingItem()

@@ -107,7 +107,7 @@ class SingleLivePKInviteDialog : BaseDialog() {
     // counts down once per second and updates the reject button
     val countdown = Flowable.interval(1L, TimeUnit.SECONDS)
         .n(inviteTimeoutSeconds)
-        .m(o9.e_2.b)
+        .subscribeOn(io.reactivex.schedulers.Schedulers.io())
         .f(AndroidSchedulers.mainThread())
     timerSubscriber = AppUtils2.asOnMainOwner(
         io.reactivex.internal.operators.flowable.h_2(countdown, SingleLiveDispatcher(1, this)), this)

@@ -10,8 +10,8 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.ViewModelProvider
-import bus.EventBusHelper
-import bus.Subscribe
+import eventbus.EventBusHelper
+import org.greenrobot.eventbus.Subscribe
 import callback.LivePageHost
 import callback.LivePlayerCallBack
 import callback.LiveStartCallback
@@ -75,7 +75,7 @@ import app.live.callback.StreamManager
 import streams.TimerObservable
 import transform.BlurTransformation
 import ui.MainThreadScheduler
-import worker.IoScheduler
+import schedulers.IoScheduler
 import java.nio.charset.StandardCharsets
 import java.util.ArrayList
 import java.util.concurrent.TimeUnit

@@ -96,8 +96,8 @@ import app.chat.menu.ChatMessageMenu
 import app.popup.PopupSettings
 import app.webview.WebUrlUtils
 import kotlin.jvm.internal.Ref
-import events.EventBusHelper
-import background.IoScheduler
+import eventbus.EventBusHelper
+import schedulers.IoScheduler
 import mainthread.MainThreadScheduler
 import java.util.concurrent.TimeUnit
 

@@ -5,7 +5,7 @@ import android.view.View
 import androidx.media3.common.h_2
 import app.chatutil.RoomHelper
 import com.jalmezo.commonmodule.entity.LiveListEntity
-import events.EventBusHelper
+import eventbus.EventBusHelper
 
 /**
  * The action value chooses what a tap on a special live entry does; fields of item decide within

@@ -5,7 +5,7 @@ import com.torvenix.dorvono.renderer.CallbackAdapter
 import com.caltaro.module_games.bucket.dispatcher.BucketLuckyGameSubject
 import com.caltaro.module_games.race.entity.EventRaceGameCompetitionOver
 import eventbus.EventBusHelper
-import eventbus.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import reactive.TimerObservable
 import scheduler.AndroidSchedulers

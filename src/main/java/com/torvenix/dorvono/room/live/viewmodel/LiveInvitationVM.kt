@@ -5,7 +5,7 @@ import androidx.media3.common.PolicySpan
 import com.blankj.utilcode.util.LogUtils
 import com.jalmezo.commonmodule.rxhttp.show
 import com.rxjava.rxlife.ScopeViewModel
-import pb.EventBusHelper
+import eventbus.EventBusHelper
 import rxhttp.wrapper.param.RxHttp
 import scope.bindScopeOnMain
 

@@ -103,7 +103,7 @@ public final class ClickHandler implements View.OnClickListener {
                 // The search id is trimmed before it is sent.
                 String searchText = activity.searchEditText.getText().toString().trim();
                 ((d_2) android.support.v4.media.e_2.x("/search/getUserInfoById", new Object[0],
-                        "searchUserid", searchText, UserInfo.class).observeOn(e9.c.a()).as(f_2.c(activity)))
+                        "searchUserid", searchText, UserInfo.class).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).as(f_2.c(activity)))
                         .c(new LanguageListDataConsumer(activity, 1), new GroupErrorHandler(18),
                                 io.reactivex.internal.functions.a.d);
                 return;

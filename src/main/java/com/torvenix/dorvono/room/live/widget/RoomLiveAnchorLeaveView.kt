@@ -61,8 +61,8 @@ class RoomLiveAnchorLeaveView(context: Context, attrs: AttributeSet?) : FrameLay
     //获取Owner 的 等待动态资源
     fun getOwnerMomentResource(mOwnerId: Long, callBack: (Boolean) -> Unit) {
         HttpCommonWrapper.getUserMomentList(mOwnerId, 10)
-            .observeOn(e9.c.a())
-            .subscribeOn(o9.e_2.b)
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
             .subscribe({
                 val filterMoment = arrayListOf<MomentResourceEntity>()
                 if (it.isNotEmpty()) {
@@ -140,8 +140,8 @@ class RoomLiveAnchorLeaveView(context: Context, attrs: AttributeSet?) : FrameLay
         resourceSubscriber?.dispose()
         resourceSubscriber = null
         resourceSubscriber = d9.e_2.o(currentShownTime, TimeUnit.MILLISECONDS)
-            .f(e9.c.a())
-            .m(o9.e_2.b)
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
             .i {
                 // 所有资源播放完毕,重新播放
                 if (toIndex >= momentList.size - 1) {
@@ -175,8 +175,8 @@ class RoomLiveAnchorLeaveView(context: Context, attrs: AttributeSet?) : FrameLay
         indicatorSubscriber?.dispose()
         indicatorSubscriber = null
         indicatorSubscriber = d9.e_2.d(offsetWidth, TimeUnit.MILLISECONDS)
-            .f(e9.c.a())
-            .m(o9.e_2.b)
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
             .i {
                 // Each tick adds 50ms; a 3000ms picture fills its bar over 60 ticks and hands over
                 // on the 61st, when the total first exceeds the shown time.

@@ -37,7 +37,7 @@ import java.io.IOException
 
 import kotlin.jvm.internal.Intrinsics
 
-import reactive.Observable
+import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 
 import rxhttp.wrapper.param.ObservableCall

@@ -258,8 +258,8 @@ public class ChillLiveBGroup extends ConstraintLayout {
             if (rankSwitchSubscription == null) {
                 rankSwitchSubscription =
                     (LambdaSubscriber) d9.e_2.b(8L, 8L, TimeUnit.SECONDS)
-                        .m(o9.e_2.b)
-                        .f(e9.c.a())
+                        .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                        .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                         .i(new ChillLiveBGroupUpdater(this, 0));
             }
 

@@ -160,8 +160,8 @@ public class ChillQuanoNorMaskLayout extends FrameLayout {
 				// not delayed.
 				if (disposables != null) {
 					disposables.a(d9.l_2.timer(waitTime, TimeUnit.MILLISECONDS)
-						.subscribeOn(o9.e_2.b)
-						.observeOn(e9.c.a())
+						.subscribeOn(io.reactivex.schedulers.Schedulers.io())
+						.observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
 						.subscribe(new MultiCaseConsumer(this, senderViewLoc, receiverViewLoc, giftUrl, svgaUrl, 0)));
 				}
 

@@ -11,7 +11,7 @@ import io.reactivex.internal.subscribers.LambdaSubscriber
 import app.res.StringIds
 import rxflow.TimerObservable
 import rxmain.MainSchedulers
-import rxschedule.IoScheduler
+import schedulers.IoScheduler
 import java.util.concurrent.TimeUnit
 
 /**

@@ -371,8 +371,8 @@ public final class PartyStreamEventListener extends app.live.callback.EventHandl
                     }
                     LogUtils.d("costTime renderstart: " + (layout.ownerId - layout.startTime));
                     layout.pullDisposable = d9.e_2.o(100L, TimeUnit.MILLISECONDS)
-                            .m(o9.e_2.b)
-                            .f(e9.c.a())
+                            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                             .i(aLong -> {
                                 // setFps runs only for tick values below 8; later ticks do
                                 // nothing.
@@ -400,8 +400,8 @@ public final class PartyStreamEventListener extends app.live.callback.EventHandl
                     layout.firstFrameListener.success2();
                     LogUtils.d("costTime renderstart: " + (layout.lastPlayTime - layout.lastPrepareTime));
                     layout.pullDisposable = d9.e_2.o(100L, TimeUnit.MILLISECONDS)
-                            .m(o9.e_2.b)
-                            .f(e9.c.a())
+                            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                             .i(aLong -> {
                                 if (aLong < 8) {
                                     layout.setFps();
@@ -424,8 +424,8 @@ public final class PartyStreamEventListener extends app.live.callback.EventHandl
                         layout.disposable.dispose();
                     }
                     layout.disposable = d9.e_2.o(100L, TimeUnit.MILLISECONDS)
-                            .m(o9.e_2.b)
-                            .f(e9.c.a())
+                            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                             .i(aLong -> {
                                 // Opposite of the video cases: ticks from 8 on set fast instead of
                                 // ticks below 8 doing work.

@@ -15,7 +15,7 @@ import app.res.StringIds
 import app.res.ViewIds
 import rxflow.TimerObservable
 import rxmain.MainSchedulers
-import rxschedule.IoScheduler
+import schedulers.IoScheduler
 import java.util.concurrent.TimeUnit
 
 /**

@@ -17,7 +17,7 @@ import com.jalmezo.commonmodule.util.ScreenUtils
 import com.jalmezo.commonmodule.util.roombg.BackGroundUtil
 import app.res.LayoutIds
 import io.reactivex.android.schedulers.AndroidSchedulers
-import o9.IoScheduler
+import schedulers.IoScheduler
 import java.io.File
 import rxhttp.wrapper.param.RxHttp
 

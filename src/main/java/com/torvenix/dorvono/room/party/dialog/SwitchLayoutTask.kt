@@ -1,7 +1,7 @@
 package com.torvenix.dorvono.room.party.dialog
 
 import com.jalmezo.commonmodule.eventbus.EventPartyRoomSwitchLayout
-import pb.EventBusHelper
+import eventbus.EventBusHelper
 
 class SwitchLayoutTask(
     val isSuccess: Boolean,

@@ -30,7 +30,7 @@ import com.jalmezo.commonmodule.util.click.OnMultiClickListener
 import com.jalmezo.commonmodule.util.view.ViewUtil
 import org.greenrobot.eventbus.ThreadMode
 import org.json.JSONObject
-import eventbus.Subscribe
+import org.greenrobot.eventbus.Subscribe
 
 class PartyTabFragment : BaseAppFragment(), Action {
     private var tabTitles = ArrayList<String>()

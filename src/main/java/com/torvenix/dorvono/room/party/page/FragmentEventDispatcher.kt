@@ -134,7 +134,7 @@ class FragmentEventDispatcher(
                     val info = fragment as RoomPartyInfoFragment
                     // The party room posts its task with argument 2 whichever of the two codes was
                     // clicked.
-                    info.handler.postDelayed(RoomPartyInfoTask(info, 2), 300L)
+                    info.mainHandler.value.postDelayed(RoomPartyInfoRunnable(info, 2), 300L)
                     return
                 }
                 if (i == 6) {
@@ -150,7 +150,7 @@ class FragmentEventDispatcher(
                 if (i == 2 || i == 5) {
                     val info = fragment as SingleLiveInfoFragment
                     // The single live task always gets argument 5, also for code 2.
-                    info.handler.postDelayed(SingleLiveInfoTask(info, 5), 300L)
+                    info.handler.value.postDelayed(SingleLiveInfoTask(info, 5), 300L)
                     return
                 }
                 if (i == 6) {

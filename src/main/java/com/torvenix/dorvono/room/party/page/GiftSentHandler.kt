@@ -8,7 +8,7 @@ import com.jalmezo.commonmodule.db.entity.ChatMsgGiftEntity
 import com.jalmezo.commonmodule.entity.SendGiftItemEntity
 import com.jalmezo.commonmodule.entity.User
 import kotlin.jvm.internal.Lambda
-import pb.EventBusHelper
+import eventbus.EventBusHelper
 
 /**
  * Turns one sent-gift item into gift message bodies, one per recipient, and passes them to the

@@ -1,6 +1,6 @@
 package com.torvenix.dorvono.room.party.page
 
-import background.IoScheduler
+import schedulers.IoScheduler
 import com.jalmezo.commonmodule.constant.LiveRole
 import com.jalmezo.commonmodule.entity.LiveRoomSinglePostionInfo
 import mainthread.MainThreadScheduler

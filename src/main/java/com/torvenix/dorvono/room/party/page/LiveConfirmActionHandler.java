@@ -5,7 +5,7 @@ import com.jalmezo.commonmodule.base.mvvm.BaseMvvmFragment;
 import com.jalmezo.commonmodule.dialog.DialogCallback;
 import com.jalmezo.commonmodule.entity.LiveListEntity;
 
-import bus.EventBusHelper;
+import eventbus.EventBusHelper;
 
 // Confirm action of the room switch dialog: mode 0 for the party room, otherwise the single live room.
 public final class LiveConfirmActionHandler implements DialogCallback {

@@ -5,7 +5,7 @@ import com.torvenix.common.utils.CMLogger;
 import com.jalmezo.commonmodule.eventbus.EventCenter;
 import com.jalmezo.commonmodule.util.log.AnalyticsLog;
 
-import bus.EventBusHelper;
+import eventbus.EventBusHelper;
 import im.zego.zegoexpress.callback.IZegoMediaPlayerLoadResourceCallback;
 import app.live.callback.StreamManager;
 

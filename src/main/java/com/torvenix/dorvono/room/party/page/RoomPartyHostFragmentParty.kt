@@ -22,7 +22,7 @@ import com.torvenix.dorvono.room.bgm.BgmMusicRepo
 import com.torvenix.dorvono.room.databinding.FragmentLiveRoomHostBinding
 import com.torvenix.dorvono.room.dialog.ProfileDialogManager
 import com.torvenix.dorvono.room.entity.LiveStartEntity
-import com.torvenix.dorvono.room.live.LiveEventFilter
+import com.torvenix.dorvono.room.live.GiftMsgFactory
 import com.torvenix.dorvono.room.live.commonpage.RoomEndFragment
 import com.torvenix.dorvono.room.party.custom.ChillLiveBGroup
 import com.torvenix.dorvono.room.party.viewmodel.LiveRoomVM
@@ -939,7 +939,7 @@ class RoomPartyHostFragmentParty : BaseMvvmFragment(), View.OnClickListener, Gro
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onUserEvent(event: EventLiveRoomStartEnd) {
         LogUtils.d("结束页： 收到im的消息recv EventLiveRoomStartEnd ")
-        if (LiveEventFilter.shouldIgnore(role, event.isSingle)) {
+        if (GiftMsgFactory.shouldShowHostTip(role, event.isSingle)) {
             return
         }
         if (event.type == 2 && TextUtils.equals(event.bizCode, bizCode)) {
@@ -974,7 +974,7 @@ class RoomPartyHostFragmentParty : BaseMvvmFragment(), View.OnClickListener, Gro
         if (!TextUtils.equals(event.bizCode, bizCode)) {
             return
         }
-        if (LiveEventFilter.shouldIgnore(role, event.isSingle)) {
+        if (GiftMsgFactory.shouldShowHostTip(role, event.isSingle)) {
             return
         }
         when (roomType) {
@@ -1022,7 +1022,7 @@ class RoomPartyHostFragmentParty : BaseMvvmFragment(), View.OnClickListener, Gro
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onUserEvent(event: EventLiveRoomMute) {
-        if (LiveEventFilter.shouldIgnore(role, event.isSingle)) {
+        if (GiftMsgFactory.shouldShowHostTip(role, event.isSingle)) {
             return
         }
         if (TextUtils.equals(event.bizCode, bizCode)) {
@@ -1088,7 +1088,7 @@ class RoomPartyHostFragmentParty : BaseMvvmFragment(), View.OnClickListener, Gro
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onUserEvent(event: EventLiveRoomAudioOnOff) {
-        if (LiveEventFilter.shouldIgnore(role, event.isSingle)) {
+        if (GiftMsgFactory.shouldShowHostTip(role, event.isSingle)) {
             return
         }
         if (User.get().isCurrentUser(event.userid)) {
@@ -1135,7 +1135,7 @@ class RoomPartyHostFragmentParty : BaseMvvmFragment(), View.OnClickListener, Gro
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onUserEvent(event: EventLiveRoomCameraOnOff) {
-        if (LiveEventFilter.shouldIgnore(role, event.isSingle)) {
+        if (GiftMsgFactory.shouldShowHostTip(role, event.isSingle)) {
             return
         }
         // Camera state drives the same stop timer as audio: both off starts it, and turning the
@@ -1167,7 +1167,7 @@ class RoomPartyHostFragmentParty : BaseMvvmFragment(), View.OnClickListener, Gro
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onUserEvent(event: EventLiveRoomCoverSwitch) {
         LogUtils.d("EventLiveRoomCoverSwitch recv $event")
-        if (LiveEventFilter.shouldIgnore(role, event.isSingle)) {
+        if (GiftMsgFactory.shouldShowHostTip(role, event.isSingle)) {
             return
         }
         if (TextUtils.equals(event.bizCode, bizCode)) {
@@ -1178,7 +1178,7 @@ class RoomPartyHostFragmentParty : BaseMvvmFragment(), View.OnClickListener, Gro
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onUserEvent(event: ChatMsgGiftEntity.Body) {
         LogUtils.d("recv EventLiveRoom code = " + event.giftName + ", type = " + event.type)
-        if (LiveEventFilter.shouldIgnore(role, event.isSingle)) {
+        if (GiftMsgFactory.shouldShowHostTip(role, event.isSingle)) {
             return
         }
         if (!event.isGiftSvgSwitch) {
@@ -1293,7 +1293,7 @@ class RoomPartyHostFragmentParty : BaseMvvmFragment(), View.OnClickListener, Gro
             2240 -> {
                 val data = event.data as IMLiveRoomUpdateBgEntity?
                 if (data != null && role != LiveRole.HOST.code) {
-                    if (!LiveEventFilter.shouldIgnore(role, data.isSingle)) {
+                    if (!GiftMsgFactory.shouldShowHostTip(role, data.isSingle)) {
                         if (list.contains(data.backdropId.toString())) {
                             RoomBgUtils.onRoomBgChange(
                                 data.picType, data.backdropId,
@@ -1327,7 +1327,7 @@ class RoomPartyHostFragmentParty : BaseMvvmFragment(), View.OnClickListener, Gro
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onUserEvent(event: EventUserHonorLabelEntity) {
-        if (LiveEventFilter.shouldIgnore(role, event.isSingle)) {
+        if (GiftMsgFactory.shouldShowHostTip(role, event.isSingle)) {
             return
         }
         if (TextUtils.equals(event.bizCode, bizCode)) {

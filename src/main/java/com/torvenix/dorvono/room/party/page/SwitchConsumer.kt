@@ -161,7 +161,7 @@ class SwitchConsumer(val caseId: Int, val owner: Any?, val arg: Any?) : io.react
                     d9.l_2.just("tab_moment_notify")
                         .map(MomentNotifyFunction(dao, bean, 2))
                         .flatMap(MomentNotifyFunction(dao, bean, 3))
-                        .subscribeOn(o9.e_2.b)
+                        .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 RxSubscribeHelper.subscribe(observable)
             }
             5->{
@@ -300,8 +300,8 @@ class SwitchConsumer(val caseId: Int, val owner: Any?, val arg: Any?) : io.react
                 // it to finish.
                 d9.l_2.just(friendDetailInfoEntity)
                     .map(FriendListFunction(activity.friendDbManager, 0))
-                    .subscribeOn(o9.e_2.b)
-                    .observeOn(e9.c.a())
+                    .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                    .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .subscribe()
                 RouterHelper.openUserPage(friendDetailInfoEntity.getSex(), targetId)
             }
@@ -322,7 +322,7 @@ class SwitchConsumer(val caseId: Int, val owner: Any?, val arg: Any?) : io.react
                         .add("roomId", model.roomId)
                         .add("positionIndex", position)
                         .toObservableResponse(GroupJoinVoiceEntity::class.java)
-                        .observeOn(e9.c.a())
+                        .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                         .subscribe(JoinVoiceResultConsumer(callback, 1), JoinVoiceErrorConsumer(callback, 1))
                 }
             }
@@ -405,7 +405,7 @@ class SwitchConsumer(val caseId: Int, val owner: Any?, val arg: Any?) : io.react
                 val extendInfo = avPayExtendInfo.getPopMsg()
                 // The pop message is read before the account fetch starts, and it is handed to the
                 // consumer with mode 0.
-                CallHelper.fetchAccountInfo().subscribeOn(o9.e_2.b).observeOn(e9.c.a()).subscribe(
+                CallHelper.fetchAccountInfo().subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(
                     PopMsgConsumer(extendInfo, 0)
                 )
             }
@@ -473,7 +473,7 @@ class SwitchConsumer(val caseId: Int, val owner: Any?, val arg: Any?) : io.react
                 }
                 // The bean is persisted asynchronously while the row is updated immediately from
                 // the room detail.
-                holer.contactDbManager.updateBean(bean).subscribeOn(o9.e_2.b).subscribe()
+                holer.contactDbManager.updateBean(bean).subscribeOn(io.reactivex.schedulers.Schedulers.io()).subscribe()
                 holer.nameView.setText(roomDetailEntity.getName())
                 // The visible count always uses getUserCount, unlike the stored value above. A
                 // count of 12 shows " (12)".
@@ -538,8 +538,8 @@ class SwitchConsumer(val caseId: Int, val owner: Any?, val arg: Any?) : io.react
                 // The 500 ms timer is bound to the activity until ON_PAUSE. The entity is then
                 // handed to IndexedConsumer case 12 along with the position info.
                 d9.e_2.o(500, TimeUnit.MILLISECONDS)
-                    .m(o9.e_2.b)
-                    .f(e9.c.a())
+                    .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                    .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .a(com.rxjava.rxlife.f_2.a(activity, Lifecycle.Event.ON_PAUSE, true))
                     .a(IndexedConsumer(activity, 12, roomPosInfoBean, entity))
             }

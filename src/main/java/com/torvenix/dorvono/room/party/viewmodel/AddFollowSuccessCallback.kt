@@ -17,6 +17,6 @@ class AddFollowSuccessCallback(
         // The cache is written before the event is posted, so the flag is already stored when the
         // event goes out.
         RoomDataCache.putFlag(1, toUserid)
-        EventBusHelper.getInstance().post(EventCenter<Any>(2252, toUserid))
+        EventBusHelper.getInstance().post(EventCenter(2252, toUserid))
     }
 }

@@ -11,7 +11,7 @@ import io.reactivex.functions.Consumer as Consumer2
 class Function1Consumer<T>(
     private val type: Int,
     private val callback: (Any?) -> T?
-) : Consumer2 {
+) : Consumer2<Any> {
     
     override fun accept(data: Any) {
         // Every branch, including else, calls callback(data) the same way. The callback's return

@@ -28,6 +28,6 @@ public class LiveRoomFollowListVM extends JoinLiveRoomVM {
 
     // Loads one page of rooms of followed users; the helper adds the page size and parses the list.
     public final void loadFollowRooms() {
-        ((com.rxjava.rxlife.d_2) n_2.D(16, RxHttp.postEncryptJson("/live/user/listMyFollowRoom").add("pageNo", Integer.valueOf(pageNo)), "pageSize", LiveListEntity.class).observeOn(e9.c.a()).as(com.rxjava.rxlife.f_2.d(this))).c(new ListLoadConsumer(this, 0), new RequestErrorHandler(this, 0), io.reactivex.internal.functions.a.d);
+        (n_2.D(16, RxHttp.postEncryptJson("/live/user/listMyFollowRoom").add("pageNo", Integer.valueOf(pageNo)), "pageSize", LiveListEntity.class).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).as(com.rxjava.rxlife.RxLife.asOnMain(this))).subscribe(new ListLoadConsumer(this, 0), new RequestErrorHandler(this, 0), io.reactivex.internal.functions.Functions.EMPTY_ACTION);
     }
 }

@@ -41,18 +41,18 @@ public class LiveRoomListVM extends JoinLiveRoomVM {
      * Banner type 13; banners go to LiveRoomAdapterUpdater mode 0, which ignores a null adapter.
      */
     public final void loadBanners(LiveRoomListAdapter1 liveRoomListAdapter1) {
-        ((com.rxjava.rxlife.d_2) RxHttp.postEncryptJson("/config/getBannerInfo").add("type", 13).toObservableResponseList(BannerEntity.class).as(com.rxjava.rxlife.f_2.d(this))).c(new LiveRoomAdapterUpdater(liveRoomListAdapter1, 0), new ErrorDispatchHandler(2), io.reactivex.internal.functions.a.d);
+        (RxHttp.postEncryptJson("/config/getBannerInfo").add("type", 13).toObservableResponseList(BannerEntity.class).as(com.rxjava.rxlife.RxLife.asOnMain(this))).subscribe(new LiveRoomAdapterUpdater(liveRoomListAdapter1, 0), new ErrorDispatchHandler(2), io.reactivex.internal.functions.Functions.EMPTY_ACTION);
     }
 
     // The helper adds the given value under the given key and parses the response.
     public final void loadIsolationRooms(int i, String str) {
-        ((com.rxjava.rxlife.d_2) n_2.n(-1, RxHttp.postEncryptJson("/live/listIsolationRoom").add("pageNo", Integer.valueOf(pageNo)).add("pageSize", Integer.valueOf(16)).add("countryNo", i == 0 ? null : Integer.valueOf(i)).add("languageNo", str), "gameType", LiveListResult.class).observeOn(e9.c.a()).as(com.rxjava.rxlife.f_2.d(this))).c(new LiveRoomListResultHandler(this, 0), new RequestErrorHandler(this, 1), io.reactivex.internal.functions.a.d);
+        (n_2.n(-1, RxHttp.postEncryptJson("/live/listIsolationRoom").add("pageNo", Integer.valueOf(pageNo)).add("pageSize", Integer.valueOf(16)).add("countryNo", i == 0 ? null : Integer.valueOf(i)).add("languageNo", str), "gameType", LiveListResult.class).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).as(com.rxjava.rxlife.RxLife.asOnMain(this))).subscribe(new LiveRoomListResultHandler(this, 0), new RequestErrorHandler(this, 1), io.reactivex.internal.functions.Functions.EMPTY_ACTION);
     }
 
     /**
      * i is the game type and i2 goes under scene; the result replaces nextGameLiveData.
      */
     public final void loadNextGameRooms(int i, int i2, String str) {
-        ((com.rxjava.rxlife.d_2) n_2.n(i2, RxHttp.postEncryptJson("/live/nextGameRoom").add("gameType", Integer.valueOf(i)).add("languageNo", str), "scene", LiveNextGameResult.class).observeOn(e9.c.a()).as(com.rxjava.rxlife.f_2.d(this))).c(new LiveRoomListResultHandler(this, 1), new ErrorDispatchHandler(3), io.reactivex.internal.functions.a.d);
+        (n_2.n(i2, RxHttp.postEncryptJson("/live/nextGameRoom").add("gameType", Integer.valueOf(i)).add("languageNo", str), "scene", LiveNextGameResult.class).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).as(com.rxjava.rxlife.RxLife.asOnMain(this))).subscribe(new LiveRoomListResultHandler(this, 1), new ErrorDispatchHandler(3), io.reactivex.internal.functions.Functions.EMPTY_ACTION);
     }
 }

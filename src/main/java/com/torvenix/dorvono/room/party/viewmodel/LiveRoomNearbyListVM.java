@@ -34,11 +34,11 @@ public class LiveRoomNearbyListVM extends JoinLiveRoomVM {
      * must be non-null.
      */
     public final void loadBanners(LiveRoomListAdapter1 liveRoomListAdapter1) {
-        ((com.rxjava.rxlife.d_2) RxHttp.postEncryptJson("/config/getBannerInfo").add("type", 19).toObservableResponseList(BannerEntity.class).as(com.rxjava.rxlife.f_2.d(this))).c(new LiveRoomAdapterUpdater(liveRoomListAdapter1, 1), new ErrorDispatchHandler(4), io.reactivex.internal.functions.a.d);
+        (RxHttp.postEncryptJson("/config/getBannerInfo").add("type", 19).toObservableResponseList(BannerEntity.class).as(com.rxjava.rxlife.RxLife.asOnMain(this))).subscribe(new LiveRoomAdapterUpdater(liveRoomListAdapter1, 1), new ErrorDispatchHandler(4), io.reactivex.internal.functions.Functions.EMPTY_ACTION);
     }
 
     // Loads one page of nearby party rooms; the helper adds the page size and parses the list.
     public final void loadNearbyRank() {
-        ((com.rxjava.rxlife.d_2) n_2.D(16, RxHttp.postEncryptJson("/live/user/getPartyNearbyRank").add("pageNo", Integer.valueOf(pageNo)), "pageSize", LiveListEntity.class).observeOn(e9.c.a()).as(com.rxjava.rxlife.f_2.d(this))).c(new ListLoadConsumer(this, 1), new RequestErrorHandler(this, 2), io.reactivex.internal.functions.a.d);
+        (n_2.D(16, RxHttp.postEncryptJson("/live/user/getPartyNearbyRank").add("pageNo", Integer.valueOf(pageNo)), "pageSize", LiveListEntity.class).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).as(com.rxjava.rxlife.RxLife.asOnMain(this))).subscribe(new ListLoadConsumer(this, 1), new RequestErrorHandler(this, 2), io.reactivex.internal.functions.Functions.EMPTY_ACTION);
     }
 }

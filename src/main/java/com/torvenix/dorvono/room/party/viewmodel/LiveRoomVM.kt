@@ -43,7 +43,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.internal.observers.LambdaObserver
 import io.reactivex.internal.subscribers.LambdaSubscriber
 import kotlinx.coroutines.launch
-import o9.IoScheduler
+import schedulers.IoScheduler
 import app.recharge.RechargeDialogManager
 import r8.CallStateHolder
 import rxhttp.wrapper.param.RxHttp

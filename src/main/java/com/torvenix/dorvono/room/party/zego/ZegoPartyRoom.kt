@@ -26,7 +26,7 @@ import app.disposable.Disposable
 import im.zego.zegoexpress.constants.ZegoANSMode
 import im.zego.zegoexpress.constants.ZegoAudioVADStableStateMonitorType
 import im.zego.zegoexpress.constants.ZegoAudioVADType
-import o9.IoScheduler
+import schedulers.IoScheduler
 import java.nio.charset.StandardCharsets
 import java.util.concurrent.TimeUnit
 

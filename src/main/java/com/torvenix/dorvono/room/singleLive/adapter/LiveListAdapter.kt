@@ -306,8 +306,8 @@ class LiveListAdapter(data: ArrayList<LiveListEntity>) : BaseMultiItemAdapter<Li
                         scrollDisposable?.dispose()
                         scrollDisposable = null
                         scrollDisposable = d9.e_2.b(5000L, 5000L, TimeUnit.MILLISECONDS)
-                                .m(o9.e_2.b)
-                                .f(e9.c.a()).i(FunctionConsumer(26) {
+                                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).i(FunctionConsumer(26) {
                                    // Each emission moves the pager forward by one page from
                                    // wherever it currently is, including after a manual swipe.
                                    viewPager.setCurrentItem(viewPager.currentItem+1)

@@ -35,7 +35,7 @@ class SingleLiveMultListAdapter(data: ArrayList<Any>) :
     val bannerItemType = 2
     val pageTag: String
     var bannerList: List<BannerEntity>? = null
-    var scrollDisposable: f9.b_2? = null
+    var scrollDisposable: io.reactivex.disposables.Disposable? = null
 
     val itemWidth: Int
     val itemHeight: Int
@@ -428,8 +428,8 @@ class SingleLiveMultListAdapter(data: ArrayList<Any>) :
         }
 
         scrollDisposable = d9.e_2.b(5000, 5000, TimeUnit.MILLISECONDS)
-            .m(o9.e_2.b)
-            .f(e9.c.a())
+            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .i(FunctionConsumer(27) {
                 binding.viewPager.setCurrentItem(binding.viewPager.currentItem + 1)
             })

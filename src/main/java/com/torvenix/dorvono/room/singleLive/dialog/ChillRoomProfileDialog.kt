@@ -51,7 +51,7 @@ import com.jalmezo.videochat.utils.SimultaneousCallManager
 import livescene.CallStateHolder
 import app.chat.menu.ModuleUtils
 import org.greenrobot.eventbus.ThreadMode
-import pb.EventBusHelper
+import eventbus.EventBusHelper
 import pb.k_2
 import app.recharge.RechargeDialogManager
 import app.roomcache.RoomDataCache
@@ -657,8 +657,8 @@ class ChillRoomProfileDialog(private val activity: Activity, private val bundle:
             RxHttp.postEncryptJson("/privateChat/checkSendPrivateMsg")
                 .add("touserid", userId)
                 .asClass(String::class.java)
-                .subscribeOn(o9.e_2.b)
-                .observeOn(e9.c.a())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe({ checkMsg: String? ->
                     val otherUserInfo = UserInfo().apply {
                         setUserId(this@ChillRoomProfileDialog.userId)

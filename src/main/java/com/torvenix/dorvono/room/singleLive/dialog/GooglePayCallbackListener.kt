@@ -1,6 +1,6 @@
 package com.torvenix.dorvono.room.singleLive.dialog
 
-import bus.EventBusHelper
+import eventbus.EventBusHelper
 import com.jalmezo.commonmodule.entity.GooglePayCallBack
 import com.jalmezo.commonmodule.eventbus.EventRechargeResult
 import app.pay.GooglePayListener

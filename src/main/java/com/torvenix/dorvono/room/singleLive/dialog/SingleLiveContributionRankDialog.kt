@@ -158,8 +158,8 @@ class SingleLiveContributionRankDialog(
                 .add("toUserId", targetUserId)
                 .add("bizCode", bizCode)
                 .toObservableResponse(UserFansRankInfoEntity::class.java)
-                .subscribeOn(o9.e_2.b)
-                .observeOn(e9.c.a())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(dispatcher, OnError {
                     // On failure the indicators are stopped too, so the list never stays stuck in
                     // a loading state.
@@ -227,8 +227,8 @@ class SingleLiveContributionRankDialog(
         RxHttp.postEncryptJson("/gift/contributionRank/anonymousFlagConfig")
                 .add("anonymousFlag", if (!mBinding.ivMyAnonymityStatus.isSelected) 1 else 0)
                 .toObservableResponse(String::class.java)
-                .subscribeOn(o9.e_2.b)
-                .observeOn(e9.c.a())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe({
                                mBinding.ivMyAnonymityStatus.isSelected = !mBinding.ivMyAnonymityStatus.isSelected
                                // Reloads from page one after 800 ms so the own-rank row and list

@@ -210,8 +210,8 @@ class SingleLiveFansRankDialog(context: Activity, private val pageOption: String
             .add("toUserId", toUserId)
             .add("weekOffset", weekOffset)
             .asClass(UserFansRankInfoEntity::class.java)
-            .subscribeOn(o9.e_2.b)
-            .observeOn(e9.c.a())
+            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .subscribe(
                 {
                     mBinding.refreshLayout.j()
@@ -304,9 +304,9 @@ class SingleLiveFansRankDialog(context: Activity, private val pageOption: String
         if (lastTime > 0L && natural) {
             mBinding.tvFansTime.visibility = View.VISIBLE
             lastTimerSubscription = d9.e_2.b(0L, 1L, TimeUnit.SECONDS)
-                .m(o9.e_2.b)
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .g(1000, false)
-                .f(e9.c.a())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .i {
                     // lastTime is epoch milliseconds. Remaining seconds are recomputed from the
                     // clock on each emission, e.g. a deadline 90 500 ms ahead gives 90.
@@ -577,8 +577,8 @@ class SingleLiveFansRankDialog(context: Activity, private val pageOption: String
         RxHttp.postEncryptJson("/gift/fansRank/anonymousFlagConfig")
             .add("anonymousFlag", if (!mBinding.ivMyAnonymityStatus.isSelected) 1 else 0)
             .asClass(String::class.java)
-            .subscribeOn(o9.e_2.b)
-            .observeOn(e9.c.a())
+            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .subscribe(
                 {
                     mBinding.ivMyAnonymityStatus.isSelected = !mBinding.ivMyAnonymityStatus.isSelected

@@ -7,7 +7,7 @@ import com.torvenix.dorvono.room.databinding.DialogLiveLineInviteBinding;
 import com.jalmezo.commonmodule.dialog.base.BaseDataBindingDialog;
 import com.jalmezo.commonmodule.entity.IMLineListInviteEntity;
 import com.jalmezo.commonmodule.eventbus.EventCenter;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 import text.GlideOptions;
 import io.reactivex.internal.subscribers.LambdaSubscriber;
 import java.util.concurrent.TimeUnit;

@@ -2,7 +2,7 @@ package com.torvenix.dorvono.room.singleLive.dialog
 
 import android.view.View
 import androidx.lifecycle.LifecycleOwner
-import bus.EventBusHelper
+import eventbus.EventBusHelper
 import com.torvenix.dorvono.room.singleLive.line.SingleLiveLineFriendListFragment
 import com.torvenix.dorvono.room.singleLive.pk.LivePKLineFans2UserRankDialog
 import com.torvenix.dorvono.room.singleLive.pk.LivePKLineFansRankDialog

@@ -11,13 +11,13 @@ import com.jalmezo.commonmodule.entity.IMLivePKLineInvite
 import com.jalmezo.commonmodule.entity.LivePKCampUserEntity
 import com.jalmezo.commonmodule.entity.User
 import eventbus.EventBusHelper
-import eventbus.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import app.res.LayoutIds
 import io.reactivex.android.schedulers.AndroidSchedulers
 import app.disposable.Disposable
 import rxhttp.wrapper.param.RxHttp
-import rxschedulers.IoScheduler
+import schedulers.IoScheduler
 
 /**
  * pk设置弹窗--房主

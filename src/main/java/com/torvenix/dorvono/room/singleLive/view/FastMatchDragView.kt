@@ -43,7 +43,7 @@ class FastMatchDragView(context: Context, attrs: AttributeSet?) :
     private var upRawY = 0f
 
     private var quickPairNum = 0
-    private var countDisposable: f9.b_2? = null
+    private var countDisposable: io.reactivex.disposables.Disposable? = null
 
     private var needVisible = false
     private val minDistance = SizeUtils.dp2px(2f)
@@ -68,7 +68,7 @@ class FastMatchDragView(context: Context, attrs: AttributeSet?) :
         countDisposable?.dispose()
         countDisposable = RxHttp.postEncryptJson("/quickPair/getMatchChatUserCount")
             .toObservableResponse(MatchChatUserCountEntity::class.java)
-            .subscribeOn(o9.e_2.b).observeOn(e9.c.a())
+            .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .subscribe(
                 PkDispatchConsumer(9
                 ) { data: MatchChatUserCountEntity ->

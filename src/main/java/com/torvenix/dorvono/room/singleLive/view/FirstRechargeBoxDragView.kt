@@ -25,7 +25,7 @@ class FirstRechargeBoxDragView(context: Context, attrs: AttributeSet?) :
             this,
             true
         )
-    private var timerDisposable: f9.b_2? = null
+    private var timerDisposable: io.reactivex.disposables.Disposable? = null
     var downTime = 0L
 
     /**
@@ -46,8 +46,8 @@ class FirstRechargeBoxDragView(context: Context, attrs: AttributeSet?) :
                 // ticks once per second, starting immediately
                 val timerObservable =
                     d9.e_2.b(0L, 1L, TimeUnit.SECONDS)
-                timerDisposable = timerObservable.m(o9.e_2.b)
-                    .f(e9.c.a())
+                timerDisposable = timerObservable.subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                    .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .i(
                         PkDispatchConsumer(
                             10

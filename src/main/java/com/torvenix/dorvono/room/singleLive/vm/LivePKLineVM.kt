@@ -20,8 +20,8 @@ class LivePKLineVM(application: Application) : ScopeViewModel(application) {
     private var contributionTimer: LambdaSubscriber? = null //每隔5秒请求贡献值排行榜
     private var lineInfoTimer: LambdaSubscriber? = null
 
-    private var campOneContribution: f9.b_2? = null
-    private var campTwoContribution: f9.b_2? = null
+    private var campOneContribution: io.reactivex.disposables.Disposable? = null
+    private var campTwoContribution: io.reactivex.disposables.Disposable? = null
 
     /**
      * Stops both contribution requests and the line-info timer, and nulls every field so the start
@@ -86,8 +86,8 @@ class LivePKLineVM(application: Application) : ScopeViewModel(application) {
         RxHttp.postEncryptJson("/live/line/getLiveLineList")
             .add("bizCode", bizCode)
             .toObservableResponseList(LivePKLineListEntity::class.java)
-            .observeOn(e9.c.a())
-            .subscribeOn(o9.e_2.b)
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
             .subscribe(
                 { list->
                     lineListData.postValue(list as ArrayList<LivePKLineListEntity>)
@@ -125,8 +125,8 @@ class LivePKLineVM(application: Application) : ScopeViewModel(application) {
         RxHttp.postEncryptJson(url)
             .add("bizCode", mBizCode)
             .toObservableResponse(String::class.java)
-            .observeOn(e9.c.a())
-            .subscribeOn(o9.e_2.b)
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
             .subscribe(
                 {
                     onSuccess.invoke()
@@ -144,8 +144,8 @@ class LivePKLineVM(application: Application) : ScopeViewModel(application) {
         RxHttp.postEncryptJson("/live/line/exitLiveLine")
             .add("bizCode", mBizCode)
             .toObservableResponse(String::class.java)
-            .observeOn(e9.c.a())
-            .subscribeOn(o9.e_2.b)
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
             .subscribe(
                 { },
                 {
@@ -161,8 +161,8 @@ class LivePKLineVM(application: Application) : ScopeViewModel(application) {
             .add("lineId", lineId)
             .add("pkId", pkId)
             .toObservableResponse(String::class.java)
-            .observeOn(e9.c.a())
-            .subscribeOn(o9.e_2.b)
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
             .subscribe(
                 {
                     onSuccess()
@@ -259,8 +259,8 @@ class LivePKLineVM(application: Application) : ScopeViewModel(application) {
             RxHttp.postEncryptJson("/live/line/sendOwnerComebackMessage")
                 .add("bizCode", bizCode)
                 .toObservableResponse(String::class.java)
-                .observeOn(e9.c.a())
-                .subscribeOn(o9.e_2.b)
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .subscribe(
                     {},
                     {
@@ -318,8 +318,8 @@ class LivePKLineVM(application: Application) : ScopeViewModel(application) {
                 RxHttp.postEncryptJson("/live/line/getLiveLineList")
                     .add("bizCode",bizCode)
                     .toObservableResponseList(LivePKLineListEntity::class.java)
-                    .observeOn(e9.c.a())
-                    .subscribeOn(o9.e_2.b)
+                    .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                    .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                     .subscribe (
                         { list ->
                             onResult(list as ArrayList<LivePKLineListEntity>)

@@ -43,7 +43,7 @@ import com.jalmezo.commonmodule.util.track.param.TrackScene
 import com.jalmezo.commonmodule.widget.atEditText.AtTextSpan
 import com.rxjava.rxlife.ScopeViewModel
 import com.rxjava.rxlife.life
-import event.EventBusHelper
+import eventbus.EventBusHelper
 import io.reactivex.Flowable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.internal.observers.LambdaObserver

@@ -177,8 +177,8 @@ class CMSpecialRoomDrawerLayoutView : FrameLayout, BackTouchListener {
                         d9.e_2.d(
                             200,
                             TimeUnit.MILLISECONDS
-                        ).m(o9.e_2.b)
-                            .f(e9.c.a())
+                        ).subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                             .a(com.rxjava.rxlife.f_2.b(this))
                             .a {
                                 // 点击停止超过600ms后才发送选中项事件
