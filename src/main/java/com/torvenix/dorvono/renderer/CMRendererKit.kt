@@ -51,9 +51,9 @@ class CMRendererKit {
         }
     }
 
-    private val mCMMD5Utils by lazy { CMMD5Utils() }
+    val mCMMD5Utils by lazy { CMMD5Utils() }
 
-    private val mSP by lazy { BeautySettingPreferences }
+    val mSP by lazy { BeautySettingPreferences }
 
     private val mByteDanceRepo by lazy { ByteDanceRepo }
 
@@ -67,16 +67,16 @@ class CMRendererKit {
 
     private var pendingNotify: Runnable? = null
 
-    private var loader: TypedDelegate? = null
+    var loader: TypedDelegate? = null
 
-    private var callback: Disposable? = null
+    var callback: Disposable? = null
 
     /**
      * Volatile so a write made in a repo callback is visible to later initCertificate calls on
      * other threads.
      */
     @Volatile
-    private var certificateReady = false
+    var certificateReady = false
 
     //初始化证书
     fun initCertificate() {

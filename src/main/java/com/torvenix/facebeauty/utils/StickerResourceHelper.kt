@@ -43,7 +43,7 @@ class StickerResourceHelper(
         }
     }
 
-    private fun analysisExternalSticker(
+    fun analysisExternalSticker(
         sticker: Sticker, path: String, callback: (Sticker?) -> Unit
     ) {
         CMLogger.iLazy("StickerResourceHelper") { "analysisExternalSticker sticker:$sticker" }
@@ -88,7 +88,7 @@ class StickerResourceHelper(
         }
     }
 
-    private fun analysisAssetsSticker(
+    fun analysisAssetsSticker(
         sticker: Sticker, callback: (Sticker?) -> Unit
     ) {
         CMLogger.iLazy("StickerResourceHelper") { "analysisAssetsSticker sticker:$sticker" }

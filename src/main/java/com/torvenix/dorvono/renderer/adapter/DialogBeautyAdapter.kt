@@ -15,7 +15,7 @@ class DialogBeautyAdapter(
      */
     private var selectedPosition = -1
 
-    private var selectedBean: BeautyResourceBean? = null
+    var selectedBean: BeautyResourceBean? = null
 
     override fun bindItem(binding: ItemPhotoBeautyBinding, item: BeautyResourceBean, position: Int) {
         binding.run {

@@ -12,9 +12,9 @@ class DialogBeautyFilterAdapter(
     private val beans: ArrayList<BeautyFilterBean>
 ) : BaseAdapter<BeautyFilterBean, ItemBeautyFilterBinding>(beans, R.layout.item_beauty_filter) {
 
-    private var selectedPosition: Int = -1
+    var selectedPosition: Int = -1
 
-    private var selectedBean: BeautyFilterBean? = null
+    var selectedBean: BeautyFilterBean? = null
 
     override fun bindItem(binding: ItemBeautyFilterBinding, item: BeautyFilterBean, position: Int) {
         binding.run {

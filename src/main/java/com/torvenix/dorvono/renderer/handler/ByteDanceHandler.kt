@@ -57,22 +57,22 @@ class ByteDanceHandler private constructor() {
     }
 
     @Volatile
-    private var released = false
+    var released = false
     internal var faceSession: ByteRendererKit? = null
     var faceCount = 0
 
     private var faceInfoDisposable: Disposable? = null // 人脸信息回调的处理
     private var renderSubject: ObservableEmitter<RenderOutputData>? = null
 
-    private var faceInfoCallback: RenderOutputListener? = null
-    private val giftRenderer by lazy { BeautyGiftRenderer() }
-    private val byteDanceRepo by lazy { ByteDanceRepo.getInstance() }
+    var faceInfoCallback: RenderOutputListener? = null
+    val giftRenderer by lazy { BeautyGiftRenderer() }
+    val byteDanceRepo by lazy { ByteDanceRepo.getInstance() }
 
     var faceModel: FaceBeautyConfig2 = byteDanceRepo.getFaceBeautyModel()
 
     // 人脸回调的 Listener 有多个地方需要
     private val faceMapList = HashMap<String, RenderOutputListener>()
-    private val lock = ReentrantLock()
+    val lock = ReentrantLock()
 
     fun render(inputTexId: Int, width: Int, height: Int): RenderOutputData {
         // Without a session the input texture is passed through unrendered and no faces are

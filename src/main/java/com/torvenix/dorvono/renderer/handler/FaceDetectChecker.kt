@@ -96,5 +96,5 @@ object FaceDetectChecker {
         }
     }
 
-    private var frameTimestamp = 0L
+    var frameTimestamp = 0L
 }

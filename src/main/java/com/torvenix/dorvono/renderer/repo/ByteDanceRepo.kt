@@ -40,9 +40,9 @@ class ByteDanceRepo {
     private val mByteDanceHandler : ByteDanceHandler by lazy(ByteDanceHandlerInitializer)
     private val mPreferences : CommonUtils by lazy(PreferencesInitializer)
     private val cacheDir = File(ModelPaths.cacheRoot)
-    private val progressMap = HashMap<String, Float>()
-    private val versionKey = "Face_Beauty_Cache_Version"
-    private val versionCode = DeviceInfoUtil.getVersionCode(CMApplication.getApplication())
+    val progressMap = HashMap<String, Float>()
+    val versionKey = "Face_Beauty_Cache_Version"
+    val versionCode = DeviceInfoUtil.getVersionCode(CMApplication.getApplication())
 
     companion object {
         @Volatile

@@ -39,13 +39,13 @@ class PhotoBeautyActivity : BaseAppActivity() {
         var pendingBitmap: Bitmap? = null
     }
 
-    private lateinit var mViewBinding: ActivityPhotoBeautyBinding
+    lateinit var mViewBinding: ActivityPhotoBeautyBinding
     private var wasPaused = false
     private lateinit var mRnPage: String
     private var uploadSourceType: Int = 1
     private var picType: Int = 0
-    private lateinit var mPhotoBeautyAdapter: PhotoBeautyAdapter
-    private var selectedItem: PhotoBeautyItem? = null
+    lateinit var mPhotoBeautyAdapter: PhotoBeautyAdapter
+    var selectedItem: PhotoBeautyItem? = null
     private var groupTipDialog: CheckGroupTipDialog? = null
 
     private val mViewModel: PhotoBeautyViewModel by lazy {

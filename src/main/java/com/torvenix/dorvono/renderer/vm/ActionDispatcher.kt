@@ -14,11 +14,10 @@ import billing.ProductDetailsParamsBuilder
 import callback.FinishCallback
 import app.chat.ChatPresenter
 import com.alibaba.android.arouter.facade.Postcard
-import com.android.billingclient.api.f_2
-import com.android.billingclient.api.j_2
-import com.android.billingclient.api.o_2
-import com.android.billingclient.api.p_2
-import com.android.billingclient.api.q_2
+import com.android.billingclient.api.BillingFlowParams
+import com.android.billingclient.api.BillingResult
+import com.android.billingclient.api.ProductDetails
+import com.android.billingclient.api.ProductDetailsResponseListener
 import com.torvenix.dorvono.R
 import com.torvenix.dorvono.room.live.widget.RoomLiveAnchorLeaveView
 import com.torvenix.dorvono.room.singleLive.dialog.SingleLiveContributionRankDialog
@@ -27,7 +26,6 @@ import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.Utils
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.Uploader
 import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard
-import com.google.android.gms.internal.play_billing.zzm
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import com.google.common.collect.ImmutableList
@@ -87,7 +85,7 @@ class ActionDispatcher(
     @JvmField val target: Any,
     @JvmField val payload: Any
 ) : OnError, SynchronizationGuard.CriticalSection<Any?>, RunCallback, FinishCallback,
-    TabLayoutMediator.TabConfigurationStrategy, q_2, OnFragmentDismissListener, HTPCallback,
+    TabLayoutMediator.TabConfigurationStrategy, ProductDetailsResponseListener, OnFragmentDismissListener, HTPCallback,
     SwitchButton.OnCheckedChangeListener, SheetSelectListener, IOnActionClickedListener {
 
     override fun onSelect(position: Int, text: String?) {
@@ -382,43 +380,48 @@ class ActionDispatcher(
         )
     }
 
-    override fun e(
-        billingResult: j_2,
-        productDetailsList: ArrayList<*>
+    override fun onProductDetailsResponse(
+        billingResult: BillingResult,
+        productDetailsList: List<ProductDetails>
     ) {
         val payManager = target as GooglePayManager
         val payItem = payload as GPPayItem
         // Only the first product in the list is used for the purchase flow.
         if (productDetailsList.size > 0) {
-            val productDetails = productDetailsList[0] as p_2
-            Log.i("===IGPPay", "onSkuDetailsResponse:  productDetails :" + productDetails.c)
+            val productDetails = productDetailsList[0]
+            Log.i("===IGPPay", "onSkuDetailsResponse:  productDetails :" + productDetails.productId)
             Log.i("===IGPPay", "onSkuDetailsResponse:  item.sku :" + payItem.sku)
-            val offerDetails: List<*>? = productDetails.h
+            val offerDetails: List<ProductDetails.SubscriptionOfferDetails>? = productDetails.subscriptionOfferDetails
             if (offerDetails != null) {
                 val paramsBuilder = ProductDetailsParamsBuilder()
                 paramsBuilder.productDetails = productDetails
-                // Whatever token a() supplies is overwritten on the next line, so the token used
-                // is always that of the first entry in offerDetails.
-                if (productDetails.a() != null) {
-                    paramsBuilder.offerToken = productDetails.a().b
+                // Whatever token the one-time offer supplies is overwritten on the next line, so
+                // the token used is always that of the first entry in offerDetails.
+                if (productDetails.oneTimePurchaseOfferDetails != null) {
+                    paramsBuilder.offerToken = productDetails.oneTimePurchaseOfferDetails!!.offerToken
                 }
-                paramsBuilder.offerToken = (offerDetails[0] as o_2).a
+                paramsBuilder.offerToken = offerDetails[0].offerToken
                 // These checks throw if either value is null, before any flow parameters are
                 // built.
-                zzm.zzc(paramsBuilder.productDetails, "ProductDetails is required for constructing ProductDetailsParams.")
-                zzm.zzc(paramsBuilder.offerToken, "offerToken is required for constructing ProductDetailsParams.")
-                val productDetailsParamsList = ImmutableList.of(f_2(paramsBuilder))
-                val flowParamsBuilder = com.android.billingclient.api.e_2(0)
-                flowParamsBuilder.d = ArrayList(productDetailsParamsList)
-                flowParamsBuilder.a = payItem.orderId
-                flowParamsBuilder.b = payItem.price
-                val flowParams = flowParamsBuilder.a()
+                checkNotNull(paramsBuilder.productDetails) { "ProductDetails is required for constructing ProductDetailsParams." }
+                checkNotNull(paramsBuilder.offerToken) { "offerToken is required for constructing ProductDetailsParams." }
+                val productDetailsParamsList = ImmutableList.of(
+                    BillingFlowParams.ProductDetailsParams.newBuilder()
+                        .setProductDetails(paramsBuilder.productDetails!!)
+                        .setOfferToken(paramsBuilder.offerToken!!)
+                        .build()
+                )
+                val flowParams = BillingFlowParams.newBuilder()
+                    .setProductDetailsParamsList(ArrayList(productDetailsParamsList))
+                    .setObfuscatedAccountId(payItem.orderId)
+                    .setObfuscatedProfileId(payItem.price)
+                    .build()
                 // Code "31" is reported when a purchase flow is launched; "30" below is reported
                 // when no product details came back.
                 AnalyticsLog.reportGoogleOrderDetail(payItem.orderId, payItem.sku, payItem.price, "31", "")
                 Log.d(
                     "===IGPPay",
-                    "queryProductDetailsAsync BillingResult : " + payManager.billingClient.c(payManager.activity, flowParams)
+                    "queryProductDetailsAsync BillingResult : " + payManager.billingClient.launchBillingFlow(payManager.activity, flowParams)
                 )
             }
         } else {

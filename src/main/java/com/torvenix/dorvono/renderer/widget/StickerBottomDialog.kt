@@ -38,8 +38,8 @@ class StickerBottomDialog(
 ) : BottomPopupView(activity) {
     private lateinit var mStickerAdapter: DialogBeautyStickerAdapter
     private var binding: DialogStickerBottomBinding? = null
-    private var page = 1
-    private var hasMore = true
+    var page = 1
+    var hasMore = true
     private val mRepo: ByteDanceRepo by lazy { ByteDanceRepo.getInstance() }
     private val stickers = ArrayList<BeautyStickerBean>()
     /**

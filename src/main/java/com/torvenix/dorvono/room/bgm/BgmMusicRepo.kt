@@ -34,7 +34,7 @@ class BgmMusicRepo {
 
     // 添加下载任务映射。用于停止和校验指定任务的处理还
     // 是下载完后的处理
-    private val downloadDisposables: MutableMap<BgmMusicBean, Disposable> = LinkedHashMap()
+    val downloadDisposables: MutableMap<BgmMusicBean, Disposable> = LinkedHashMap()
 
     /**
      * Toggles the download of song: the first call starts it, and a call for the same song while

@@ -212,7 +212,7 @@ class LiveSettingDialog : BaseBottomDialog() {
         }
     }
 
-    private fun updateCanBringCheckbox() {
+    fun updateCanBringCheckbox() {
         viewBinding.canBringCheckbox.setText(
             if (viewBinding.canBringCheckbox.isSelected) {
                 R.string.all_icon_select

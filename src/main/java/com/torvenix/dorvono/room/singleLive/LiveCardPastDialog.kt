@@ -19,7 +19,7 @@ class LiveCardPastDialog : BaseDialog(){
 
     private lateinit var mViewDatabing: DialogCardPastResultBinding
 
-    private lateinit var mNimSendCardPopEntity: NimSendCardPopEntity
+    lateinit var mNimSendCardPopEntity: NimSendCardPopEntity
 
     companion object {
         const val DEFAULT_VALUE: Int = 0

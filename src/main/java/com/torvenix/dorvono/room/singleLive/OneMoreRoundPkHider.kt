@@ -1,6 +1,6 @@
 package com.torvenix.dorvono.room.singleLive
 
-private class OneMoreRoundPkHider(
+internal class OneMoreRoundPkHider(
     private val isRandomPk: Boolean,
     private val fragment: SingleLiveInfoFragment,
 ) : () -> Unit {

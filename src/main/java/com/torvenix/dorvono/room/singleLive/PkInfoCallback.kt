@@ -15,7 +15,7 @@ internal class PkInfoCallback(
         // inflates, so both hold the same PK info.
         fragment.pkInfo = entity
         fragment.roomInfo?.pkId = entity.pkId
-        fragment.roomInfo?.pk = 1
+        fragment.roomInfo?.isPk = 1
         fragment.wrapper?.let {
             // The wrapper must be a SingleLiveWrapperFragment, or this cast throws.
             val playerFragment: SingleLivePlayerFragment? = (it as SingleLiveWrapperFragment).playerFragment
@@ -39,7 +39,7 @@ internal class PkInfoCallback(
         // inflated, viewStub is null and inflate() is skipped.
         fragment.binding?.viewstubLivepkingView?.setOnInflateListener(LivePkInflateListener(fragment))
         fragment.roomInfo?.pkId = entity.pkId
-        fragment.roomInfo?.pk = 1
+        fragment.roomInfo?.isPk = 1
         fragment.updateGlobalWinLayout()
 
         viewStub?.inflate()

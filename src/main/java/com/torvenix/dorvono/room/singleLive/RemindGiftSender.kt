@@ -4,7 +4,7 @@ import com.blankj.utilcode.util.SPUtils
 import com.jalmezo.commonmodule.entity.GuideGiftConfig
 import com.jalmezo.commonmodule.entity.SendGiftItemEntity
 
-private class RemindGiftSender(
+internal class RemindGiftSender(
     private val fragment: SingleLiveInfoFragment,
     private val guideGiftConfig: GuideGiftConfig,
 ) : (Boolean) -> Unit {

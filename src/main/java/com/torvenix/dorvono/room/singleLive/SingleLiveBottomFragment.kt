@@ -129,25 +129,25 @@ class SingleLiveBottomFragment : BaseMvvmFragment(), ClickBackListener, PkMatchi
     private var pendingMsg: String = ""
     private var sendSex: Int = -1
     private var sendUserId: Long = 0L
-    private var bizCode: String? = null
+    var bizCode: String? = null
     private var roomInfo: LiveRoomBasicInfo? = null
-    private var role = LiveRole.AUDIENCE.code
+    var role = LiveRole.AUDIENCE.code
 
     var wrapperCallback: SingleLiveWrapperCallback? = null
-    private var pkStatus: Int = 0
-    private var pkId: Long = 0
+    var pkStatus: Int = 0
+    var pkId: Long = 0
     /**
      * 0 means no line, 1 a line is connected (event 2216), and 2 a PK is running on the line
      * (EventLivePkLineStart).
      */
     private var lineState: Int = 0
-    private val handler: Handler by lazy { Handler(Looper.getMainLooper()) }
+    val handler: Handler by lazy { Handler(Looper.getMainLooper()) }
     private var pkStage: Int = 0
     private var winnerId: Long = 0
 
     private var userMode: Int = LiveUserMode.LIVE_AUDIENCE.code
 
-    private var gameFragment: GameH5MainFragment? = null
+    var gameFragment: GameH5MainFragment? = null
 
     private var gameType = 0
     private var gameDialog: BaseDataBindingDialog<*>? = null
@@ -157,13 +157,13 @@ class SingleLiveBottomFragment : BaseMvvmFragment(), ClickBackListener, PkMatchi
     private var isLiveSource = false
     private var livePageSource = 0
 
-    private var lineStatus: Int = LiveLineStatus.DEFAULT.status
+    var lineStatus: Int = LiveLineStatus.DEFAULT.status
     private var isGameShowing: Boolean = false
     private var currentGameType = 0
     private var skipTrack: Boolean = false
     private var pkStarterId: Long = 0
-    private var campType: Int = 0
-    private var lineId: String = ""
+    var campType: Int = 0
+    var lineId: String = ""
     private var lineApplyCount: Int = 0
 
     private lateinit var applyLineVM: LiveApplyLineVM
@@ -171,7 +171,7 @@ class SingleLiveBottomFragment : BaseMvvmFragment(), ClickBackListener, PkMatchi
     private var oldPkShowCount: Int = 0
 
     private var isAcceptCall = 0
-    private var oneClickGift: LiveOneClickSendGiftEntity? = null
+    var oneClickGift: LiveOneClickSendGiftEntity? = null
 
     private lateinit var binding: FragmentLiveBottomBinding
 

@@ -11,6 +11,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import callback.LiveInfoCallback
+import callback.SingleLiveWrapperCallback
 import com.blankj.utilcode.util.SPUtils
 import com.caltaro.module_games.common.data.EventGameCompetitionOver
 import com.jalmezo.commonmodule.base.BaseAppActivity
@@ -397,7 +398,7 @@ class SingleLiveInfoFragment : BaseMvvmFragment(), LiveInfoCallback, CoroutineSc
 
     /** The global win banner sits lower while a PK view is on screen. */
     fun updateGlobalWinLayout() {
-        binding?.globalWinLayoutRoot?.translationY = if (isPkViewShown() || roomInfo?.pk == 1) giftLayoutY else 0f
+        binding?.globalWinLayoutRoot?.translationY = if (isPkViewShown() || roomInfo?.isPk == 1) giftLayoutY else 0f
     }
 
     fun updateMsgLayoutSize() {

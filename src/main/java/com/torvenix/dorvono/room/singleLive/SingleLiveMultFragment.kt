@@ -34,8 +34,8 @@ import java.util.concurrent.TimeUnit
 class SingleLiveMultFragment : SingleLiveMainBaseFragment(), c8.b_2,
     c8.a, OnItemClickListener, Action {
     private lateinit var binding: FragmentLiveSingleListBinding
-    private var viewModel: LiveMultListVM? = null
-    private var adapter: BaseMultiItemAdapter? = null
+    var viewModel: LiveMultListVM? = null
+    var adapter: BaseMultiItemAdapter? = null
     private lateinit var layoutManager: CustomGridLayoutManager
     private var disposable: io.reactivex.disposables.Disposable? = null
     private val random = Random()

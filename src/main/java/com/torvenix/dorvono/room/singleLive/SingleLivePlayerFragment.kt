@@ -51,12 +51,12 @@ class SingleLivePlayerFragment : BaseMvvmFragment(), PrePlayCallBack {
     lateinit var mBinding: FragmentLivePlayerBinding
     private var mRole: Int = 0
     private var mOwnerPic: String? = null
-    private var liveEntity: LiveListEntity? = null
+    var liveEntity: LiveListEntity? = null
     var livePlayerCallBack: LivePlayerCallBack? = null
-    private var pkLineVM: LivePKLineVM? = null
+    var pkLineVM: LivePKLineVM? = null
     var topMargin = 0
 
-    private var pkRoomId = 0
+    var pkRoomId = 0
     private var pkLineRoomId = 0
     /**
      * Starts true so the first onStart does not rebuild players. onStop clears it, and the next
@@ -72,8 +72,8 @@ class SingleLivePlayerFragment : BaseMvvmFragment(), PrePlayCallBack {
     /**
      * 连麦数据
      */
-    private var pkLineList = ArrayList<LivePKLineListEntity>()
-    private var pkInfo = LivePkInfoEntity()
+    var pkLineList = ArrayList<LivePKLineListEntity>()
+    var pkInfo = LivePkInfoEntity()
 
 
     companion object{

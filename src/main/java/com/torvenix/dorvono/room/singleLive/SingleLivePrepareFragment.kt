@@ -98,81 +98,81 @@ import rxhttp.wrapper.param.RxHttp
  */
 class SingleLivePrepareFragment : BaseMvvmFragment(), View.OnClickListener, PublisherCallback,
     ZegoLivePKSingle.LiveSingleCallBack {
-    private val TAG = "SingleLivePrepareFragment"
-    private lateinit var binding: FragmentLivePrepareBinding
+    val TAG = "SingleLivePrepareFragment"
+    lateinit var binding: FragmentLivePrepareBinding
 
-    private lateinit var liveVM: LiveVM
+    lateinit var liveVM: LiveVM
     private lateinit var livePkVM: LivePkVM
 
     private lateinit var livePKLineVM: LivePKLineVM
 
-    private var isOpen = false
+    var isOpen = false
 
     var parentListener: LiveWrapperListener? = null
 
     private lateinit var zegoPublisher: LiveCdnPublisher
 
-    private var bizCode: String? = null
+    var bizCode: String? = null
 
-    private var myRoomId = 0L
-    private var pkId = 0L
-    private var pkRoomId = 0L//用作判断是否建立channel的逻辑。
+    var myRoomId = 0L
+    var pkId = 0L
+    var pkRoomId = 0L//用作判断是否建立channel的逻辑。
     private var pkHeight = 0
 
-    private var firstShow = true
+    var firstShow = true
 
-    private var faceDetectSubscription: LambdaSubscriber? = null
+    var faceDetectSubscription: LambdaSubscriber? = null
 
-    private var dialogStatus: LiveOrFastDialogStatusEntity? = null
+    var dialogStatus: LiveOrFastDialogStatusEntity? = null
 
     private var layoutHelper: LiveLayoutHelper? = null
 
     private var musicPlaying = false
 
-    private var coverUrl: String = ""
+    var coverUrl: String = ""
     /**
      * -1 until a status arrives; together with 2 it counts as no usable cover.
      */
-    private var coverAuditStatus: Int = -1
-    private var verifyStatus: Int = 0
+    var coverAuditStatus: Int = -1
+    var verifyStatus: Int = 0
 
-    private var audienceLineToUserId = 0L
-    private var audienceLineBizCode: String? = null
+    var audienceLineToUserId = 0L
+    var audienceLineBizCode: String? = null
 
     private var released = false // 防止重复释放
-    private var customHeight = 0
-    private val lineSuccessList = ArrayList<IMLiveLineSuccessEntity>()
-    private var pkLineList = ArrayList<LivePKLineListEntity>()
-    private val lock = Any()
-    private var pkLayoutHelper: LiveTextureGroupLayout? = null
+    var customHeight = 0
+    val lineSuccessList = ArrayList<IMLiveLineSuccessEntity>()
+    var pkLineList = ArrayList<LivePKLineListEntity>()
+    val lock = Any()
+    var pkLayoutHelper: LiveTextureGroupLayout? = null
     private var lineSubscription: LambdaSubscriber? = null
     /**
      * 1 means calls are accepted; this is also the fallback value.
      */
-    private var acceptCall = 1
-    private var roomTitle = ""
-    private var lastShowTimeSec = 0L
-    private var pendingFlag: Boolean? = null
-    private val faceInfoCheckRes: ArrayList<Boolean> by lazy { ArrayList<Boolean>() }
+    var acceptCall = 1
+    var roomTitle = ""
+    var lastShowTimeSec = 0L
+    var pendingFlag: Boolean? = null
+    val faceInfoCheckRes: ArrayList<Boolean> by lazy { ArrayList<Boolean>() }
 
-    private val faceInfoAngleCheckRes: ArrayList<Boolean> by lazy { ArrayList<Boolean>() }
+    val faceInfoAngleCheckRes: ArrayList<Boolean> by lazy { ArrayList<Boolean>() }
 
     private val handler: Handler by lazy { Handler() }
 
     @Volatile
-    private var isReady = false
+    var isReady = false
 
-    private var pendingVerify: Boolean = false
-
-    @Volatile
-    private var keepAlive = false
+    var pendingVerify: Boolean = false
 
     @Volatile
-    private var lastCloseTime = 0L
+    var keepAlive = false
 
-    private var faceInfoObserver: LambdaObserver? = null
+    @Volatile
+    var lastCloseTime = 0L
 
-    private var angleCheckObserver: LambdaObserver? = null
+    var faceInfoObserver: LambdaObserver? = null
+
+    var angleCheckObserver: LambdaObserver? = null
 
     private var closeRoomSubscription: LambdaSubscriber? = null
 
@@ -591,7 +591,7 @@ class SingleLivePrepareFragment : BaseMvvmFragment(), View.OnClickListener, Publ
         }
     }
 
-    private fun saveLiveSettings() {
+    fun saveLiveSettings() {
         // For male users nothing is persisted and acceptCall keeps its current value.
         if (User.get().isMale) {
             return
@@ -611,7 +611,7 @@ class SingleLivePrepareFragment : BaseMvvmFragment(), View.OnClickListener, Publ
         )
     }
 
-    private fun hideGuideViews() {
+    fun hideGuideViews() {
         binding.tvVerificationGuide.setVisibility(View.GONE)
         binding.tvCoverGuide.setVisibility(View.GONE)
         binding.llUploadGuideView.setVisibility(View.GONE)
@@ -1033,7 +1033,7 @@ class SingleLivePrepareFragment : BaseMvvmFragment(), View.OnClickListener, Publ
         lineSubscription?.dispose()
     }
 
-    private fun releaseLive() {
+    fun releaseLive() {
         // Once set, released is never cleared here, so a second call from the close button, the
         // background timer or a line teardown returns at once.
         if (released) return
@@ -1078,7 +1078,7 @@ class SingleLivePrepareFragment : BaseMvvmFragment(), View.OnClickListener, Publ
     }
 
 
-    private fun startPreview() {
+    fun startPreview() {
         StreamManager.getInstance()
             .setPreviewCanvas(
                 VideoCanvas(

@@ -30,14 +30,14 @@ class SingleLiveSinglePKFragment : SingleLiveMainBaseFragment(), MomentRefreshLi
      * Stays null until the fragment is added. initViewModel runs in both onCreateView and
      * onResume, so a missed first attempt gets another try.
      */
-    private var viewModel: LiveSinglePkListVM? = null
-    private var adapter: SingleLiveListPKAdapter? = null
+    var viewModel: LiveSinglePkListVM? = null
+    var adapter: SingleLiveListPKAdapter? = null
 
     @Volatile
     private var pageNum = 1
 
     private var filterKey: String? = null
-    private var retryCount = INITIAL_VALUE
+    var retryCount = INITIAL_VALUE
 
     companion object {
         const val INITIAL_VALUE = 0

@@ -88,28 +88,28 @@ class SingleLiveWrapperFragment : BaseMvvmFragment(),
     View.OnClickListener,
     LiveStartCallback, LivePlayerCallBack, LivePageHost, SingleLiveWrapperCallback {
 
-    private val TAG = "SingleLiveWrapperFragment"
+    val TAG = "SingleLiveWrapperFragment"
 
 
     private val disposables = DisposableSet()
-    private lateinit var mBinding: FragmentLiveWrapperBinding
+    lateinit var mBinding: FragmentLiveWrapperBinding
 
-    private var bizCode: String? = null
-    private var role: Int = 0
+    var bizCode: String? = null
+    var role: Int = 0
     private var fromSource: Int = 0
     private var fromDiscover = false
     private var fromLive = false
-    private var livePageSource = 0
+    var livePageSource = 0
     private var liveListEntity: LiveListEntity? = null
 
     // 信息容器
-    private var infoFragment: SingleLiveInfoFragment? = null
+    var infoFragment: SingleLiveInfoFragment? = null
     // 底部容器
-    private var bottomFragment: SingleLiveBottomFragment? = null
+    var bottomFragment: SingleLiveBottomFragment? = null
     // 内容容器
-    private var playerFragment: SingleLivePlayerFragment? = null
+    var playerFragment: SingleLivePlayerFragment? = null
     // 预览
-    private var prepareFragment: SingleLivePrepareFragment? = null
+    var prepareFragment: SingleLivePrepareFragment? = null
 
     private var isTransform1v1 = false
 
@@ -128,19 +128,19 @@ class SingleLiveWrapperFragment : BaseMvvmFragment(),
     private val endFragmentAdding = AtomicBoolean(false)
 
 
-    private var pkVideoHeight = 0f
+    var pkVideoHeight = 0f
     private var topOffset: Int = 0
 
     private var ownerId: Long = 0
 
     // 清屏状态
-    private var clearScreenState = DEFAULT_FLAG
+    var clearScreenState = DEFAULT_FLAG
 
     // 房间类型
-    private var roomType = -1
+    var roomType = -1
 
-    private val screenWidth = ScreenUtils.getScreenWidth(Utils.getApp())
-    private val screenHeight = ScreenUtils.getScreenHeight(Utils.getApp())
+    val screenWidth = ScreenUtils.getScreenWidth(Utils.getApp())
+    val screenHeight = ScreenUtils.getScreenHeight(Utils.getApp())
 
     private var released = false
 
@@ -732,7 +732,7 @@ class SingleLiveWrapperFragment : BaseMvvmFragment(),
     }
 
 
-    private var noFaceVisible = false
+    var noFaceVisible = false
     private var noFaceSubscriber: LambdaSubscriber? = null
     /**
      * Read from config "m2101" with default "20" when the instance is built. A value that is not a
@@ -743,7 +743,7 @@ class SingleLiveWrapperFragment : BaseMvvmFragment(),
         "20"
     )
         .toLong() // 计时倒数持续时间
-    private var noFaceStartTime: Long =
+    var noFaceStartTime: Long =
         0 // 无人脸开始计时时间
 
 
@@ -779,7 +779,7 @@ class SingleLiveWrapperFragment : BaseMvvmFragment(),
             bottomFragment = let {
                 SingleLiveBottomFragment().apply {
                     arguments = this@SingleLiveWrapperFragment.arguments
-                    mSingleLiveBottomCallBack = this@SingleLiveWrapperFragment
+                    wrapperCallback = this@SingleLiveWrapperFragment
                 }
             }
             addChildFragment(ViewIds.bottomLayout, bottomFragment!!)

@@ -39,7 +39,7 @@ class LiveRoomListAdapter(mContext: Application, data: ArrayList<LiveListEntity>
     private val context: Context = mContext
     private var itemWidth: Int = 0
     private var itemHeight: Int = 0
-    private var dislikeView: View? = null
+    var dislikeView: View? = null
 
     init {
         // Two columns share the screen width after 31dp of spacing. For example, 1080px at density

@@ -40,10 +40,10 @@ class RoomInvitationFragment : BaseDataBindingDialog<FragmentLiveInvitationBindi
     private var applyInvitesType: Int = 0
     private var disposable: Disposable? = null
     private lateinit var mVM: LiveInvitationVM
-    private lateinit var liveInviteVM: LiveInviteVM
-    private var livePosition: Int = -1
+    lateinit var liveInviteVM: LiveInviteVM
+    var livePosition: Int = -1
     private var liveRoomType: Int = 1
-    private var bizCode: String? = null
+    var bizCode: String? = null
 
     override fun isCancelableOnTouchOutside(): Boolean {
         return applyInvitesType != 1
@@ -209,7 +209,7 @@ class RoomInvitationFragment : BaseDataBindingDialog<FragmentLiveInvitationBindi
      * Only accept == true posts the removal event and dismisses. A false result leaves the dialog
      * open.
      */
-    private val onResult: (Boolean, Int) -> Unit = { accept, type ->
+    val onResult: (Boolean, Int) -> Unit = { accept, type ->
         if (accept) {
             if (type == 1) {
                 StreamManager.getInstance().setEnabled(!type.equals(1))

@@ -36,17 +36,17 @@ import player.LivePlayerCallBack
 import player.PrePlayCallBack
 
 class LiveRoomPKLineVideoLayout : FrameLayout {
-    private val binding: LiveroomVideoPkLineAudienceLayoutBinding
+    val binding: LiveroomVideoPkLineAudienceLayoutBinding
     private val constraintHelper: LiveTextureGroupLayout
-    private var myRoomOwnerId: Long = 0
+    var myRoomOwnerId: Long = 0
     private val livePKLineEntities: MutableList<LivePKLineListEntity> = ArrayList<LivePKLineListEntity>()
     private val rankViews: MutableList<View> = ArrayList()
-    private var dummyRoomId = 0
+    var dummyRoomId = 0
     var builder: RoomSession? = null
     var livePlayerCallBack: LivePlayerCallBack? = null
     var prePlayCallBack: PrePlayCallBack? = null
     var loadingView: LiveRoomLoadingView? = null
-    private var myRoomEntity: LivePKLineListEntity? = null
+    var myRoomEntity: LivePKLineListEntity? = null
 
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs, 0) {
         binding = DataBindingUtil.inflate(

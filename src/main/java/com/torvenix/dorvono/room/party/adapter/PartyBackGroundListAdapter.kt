@@ -35,7 +35,7 @@ class PartyBackGroundListAdapter(data: ArrayList<LiveRoomBackGroundItemEntity>) 
      * Created on first use, which is the first checksum after a download.
      */
     private val mCMMD5Utils by lazy { CMMD5Utils() }
-    private var selectedPosition = 0
+    var selectedPosition = 0
     /**
      * Maps an adapter position to its running download. An entry is the signal that a tap should
      * cancel rather than start a download.

@@ -32,7 +32,7 @@ import res.ResourceIds
 
 class ChillPartyAudienceWrapLayout : FrameLayout, AudioCallback {
 
-    private val binding: LiveroomVideoPartyAudienceLayoutBinding?
+    val binding: LiveroomVideoPartyAudienceLayoutBinding?
 
 
     var builder: RoomSession

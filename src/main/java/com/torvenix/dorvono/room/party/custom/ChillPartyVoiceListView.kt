@@ -39,7 +39,7 @@ class ChillPartyVoiceListView : FrameLayout, LivePlayerCallBack {
         private val DEFAULT_ROW = 0
     }
 
-    private val disposables = CompositeDisposable()
+    val disposables = CompositeDisposable()
 
     private var positionDisposable: Disposable? = null
 

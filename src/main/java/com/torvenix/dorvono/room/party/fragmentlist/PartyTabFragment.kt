@@ -33,9 +33,9 @@ import org.json.JSONObject
 import org.greenrobot.eventbus.Subscribe
 
 class PartyTabFragment : BaseAppFragment(), Action {
-    private var tabTitles = ArrayList<String>()
+    var tabTitles = ArrayList<String>()
     private val tabFragments = ArrayList<Fragment>()
-    private var binding: FragmentPartyTabBinding? = null
+    var binding: FragmentPartyTabBinding? = null
     /**
      * Forwards to every child tab that implements Action; any exception from a child is swallowed,
      * and the children after it are skipped.
@@ -56,7 +56,7 @@ class PartyTabFragment : BaseAppFragment(), Action {
      * Index into tabTitles and tabFragments; starts on the second tab unless a title or the config
      * picks another.
      */
-    private var selectedPosition = 1
+    var selectedPosition = 1
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

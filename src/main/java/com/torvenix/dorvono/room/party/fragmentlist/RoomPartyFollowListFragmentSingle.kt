@@ -36,8 +36,8 @@ import app.res.ViewIds
 
 class RoomPartyFollowListFragmentSingle : SingleLiveMainBaseFragment(), c8.b_2, c8.a, Action, OnSimpleItemChildClickListener {
 
-    private var adapter: BaseAdapter? = null
-    private var binding: FragmentLiveListBinding? = null
+    var adapter: BaseAdapter? = null
+    var binding: FragmentLiveListBinding? = null
     private var viewModel: LiveRoomFollowListVM? = null
     private var firstLoad: Boolean = true
 

@@ -50,13 +50,13 @@ class RoomPartyListFragmentSingle : SingleLiveMainBaseFragment(),
     Action,
     OnSimpleItemChildClickListener<LiveListEntity> {
 
-    private lateinit var mBinding: FragmentLiveListBinding
-    private var viewModel: LiveRoomListVM? = null
-    private var adapter: BaseMultiItemAdapter? = null
+    lateinit var mBinding: FragmentLiveListBinding
+    var viewModel: LiveRoomListVM? = null
+    var adapter: BaseMultiItemAdapter? = null
     private lateinit var mLayoutManager: CustomGridLayoutManager
 
-    private var countryInfo: CountryInfoEntity?= null
-    private var language: LanguageEntity ?= null
+    var countryInfo: CountryInfoEntity?= null
+    var language: LanguageEntity ?= null
 
     companion object {
         const val DEFAULT_VALUE = 0

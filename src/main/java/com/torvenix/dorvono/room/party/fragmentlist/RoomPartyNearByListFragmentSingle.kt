@@ -62,8 +62,8 @@ class RoomPartyNearByListFragmentSingle : SingleLiveMainBaseFragment(), MomentLo
      */
     private var _binding: FragmentLiveRoomNearbyListBinding? = null
 
-    private var viewModel: LiveRoomNearbyListVM? = null
-    private var adapter: BaseMultiItemAdapter? = null
+    var viewModel: LiveRoomNearbyListVM? = null
+    var adapter: BaseMultiItemAdapter? = null
     private var firstLoad = true
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -1,6 +1,6 @@
 package com.torvenix.dorvono.room.party.page
 
-private class BigWinDialogCallback(
+internal class BigWinDialogCallback(
     private val fragment: RoomPartyInfoFragment
 ) : (Int) -> Unit {
     override fun invoke(type: Int) {

@@ -96,11 +96,11 @@ import app.live.callback.StreamManager
 class RoomPartyAudienceFragmentParty : BaseMvvmFragment(), View.OnClickListener, GroupCallBack,
     PartyLiveCallback, OnItemClickListener, AudioCallback {
 
-    private lateinit var binding: FragmentLiveRoomAudienceBinding
+    lateinit var binding: FragmentLiveRoomAudienceBinding
     private lateinit var liveRoomVM: LiveRoomVM
     private var partyInfoFragment: RoomPartyInfoFragment? = null
     private var partyBottomFragment: RoomPartyBottomFragment? = null
-    private var liveEntity: LiveListEntity? = null
+    var liveEntity: LiveListEntity? = null
     private var hasJoined = false
     private var seatGridVideo: SeatGridLayout? = null
     private var seatGridInfo: SeatGridLayout? = null
@@ -110,7 +110,7 @@ class RoomPartyAudienceFragmentParty : BaseMvvmFragment(), View.OnClickListener,
     private var adminRole = LiveAdminRole.NONE.code
     private var clearScreenMode = 0
     private var isAuditRoom = false
-    private var roomBasicInfo: LiveRoomBasicInfo? = null
+    var roomBasicInfo: LiveRoomBasicInfo? = null
     private var invitationFragment: RoomInvitationFragment? = null
 
     private var fromDiscover = false

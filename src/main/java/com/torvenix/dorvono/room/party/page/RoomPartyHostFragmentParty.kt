@@ -106,7 +106,7 @@ class RoomPartyHostFragmentParty : BaseMvvmFragment(), View.OnClickListener, Gro
      */
     lateinit var mBinding: FragmentLiveRoomHostBinding
 
-    private lateinit var mLiveRoomVM: LiveRoomVM
+    lateinit var mLiveRoomVM: LiveRoomVM
 
 
     var bizCode = ""
@@ -121,15 +121,15 @@ class RoomPartyHostFragmentParty : BaseMvvmFragment(), View.OnClickListener, Gro
     var liveDisposable: Disposable? = null
     var liveRoomDisposable: LambdaObserver<*>? = null
 
-    private var partyRoom: ZegoPartyRoom? = null
-    private var partyTenRoom: ZegoPartyTenRoom? = null
-    private var needFetchPositionInfo = false
-    private var isForeground = false
+    var partyRoom: ZegoPartyRoom? = null
+    var partyTenRoom: ZegoPartyTenRoom? = null
+    var needFetchPositionInfo = false
+    var isForeground = false
     var roomType = -1
     var gameType = 0
     var layoutType = 1
 
-    private var position = 0
+    var position = 0
     var enterRoomTime = 0L
 
     var infoFragment: RoomPartyInfoFragment? = null
@@ -138,7 +138,7 @@ class RoomPartyHostFragmentParty : BaseMvvmFragment(), View.OnClickListener, Gro
     var activityCallback: ActivityCallback? = null
     private var audioOff = false
     private var cameraOff = false
-    private var publishReset = false
+    var publishReset = false
     private var publishStartTime = -1L
 
     /**
@@ -176,7 +176,7 @@ class RoomPartyHostFragmentParty : BaseMvvmFragment(), View.OnClickListener, Gro
 
     var noFaceCount = 0
 
-    private val compositeDisposable = CompositeDisposable()
+    val compositeDisposable = CompositeDisposable()
 
     private val mHandler: Lazy<Handler> = lazy { Handler(Looper.getMainLooper()) }
 
@@ -210,7 +210,7 @@ class RoomPartyHostFragmentParty : BaseMvvmFragment(), View.OnClickListener, Gro
      * Cancelling is idempotent: the subscriber is disposed once and then nulled, so repeated calls
      * from teardown paths do nothing.
      */
-    private fun cancelStopStreamTimer() {
+    fun cancelStopStreamTimer() {
         stopStreamTimer?.let {
             it.dispose()
             stopStreamTimer = null
@@ -235,10 +235,10 @@ class RoomPartyHostFragmentParty : BaseMvvmFragment(), View.OnClickListener, Gro
         LogUtils.d("音频优化2 resetPublishStream ")
     }
 
-    private var voiceNoSpeechCount = 0
+    var voiceNoSpeechCount = 0
 
     // 主持人自己没说话次数限制 默认：100次
-    private var noSpeechLimit = 100
+    var noSpeechLimit = 100
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -798,7 +798,7 @@ class RoomPartyHostFragmentParty : BaseMvvmFragment(), View.OnClickListener, Gro
         }
     }
 
-    private fun switchToAudience() {
+    fun switchToAudience() {
         val entity = LiveListEntity()
         entity.bizCode = bizCode
         entity.roomId = roomId

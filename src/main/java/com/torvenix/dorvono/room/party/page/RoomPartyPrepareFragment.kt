@@ -52,7 +52,7 @@ class RoomPartyPrepareFragment : BaseMvvmFragment(), View.OnClickListener {
     private var liveType = 0 //房间类型
     private var selectedGameTypeIndex = 0 //游戏全局ID
     private var videoLayoutEffect: SeatGridLayout? = null
-    private var roomMode = 2 //1=默认模式、2=主持人模式，默认主持人模式
+    var roomMode = 2 //1=默认模式、2=主持人模式，默认主持人模式
     private var isPlayingMusic = false
     /**
      * View点击事件
@@ -347,7 +347,7 @@ class RoomPartyPrepareFragment : BaseMvvmFragment(), View.OnClickListener {
      * 加载默认房间背景
      * @param avType
      */
-    private fun loadBackground(avType: Int) {
+    fun loadBackground(avType: Int) {
         when (avType) {
             1 -> ImageUtil.getInstance().loadImageBlur(mActivity, binding?.imgBg, R.drawable.party_video_six_bg)
             2 -> ImageUtil.getInstance().loadImageBlur(mActivity, binding?.imgBg, R.drawable.party_video_ten_bg)

@@ -61,11 +61,11 @@ import app.webview.WebUrlUtils
 
 class ChillRoomProfileDialog(private val activity: Activity, private val bundle: Bundle):BottomPopupView(activity),View.OnClickListener  {
 
-    private var userId: Long = 0
+    var userId: Long = 0
     private var liveRoomVM: LiveRoomVM? = null
     private var role: Int = 0
     private var targetRole: Int = 0
-    private var bizCode: String? = null
+    var bizCode: String? = null
 
     //user operation
     private var hideOperationBtn: Boolean = false
@@ -77,7 +77,7 @@ class ChillRoomProfileDialog(private val activity: Activity, private val bundle:
     private var liveSource = false
     private var showEmoji = false
     private var profileClickSource = 0
-    private var expressionVM: ExpressionVM? = null
+    var expressionVM: ExpressionVM? = null
     private val expressionSource = 1
 
     // 存储用户动态列表

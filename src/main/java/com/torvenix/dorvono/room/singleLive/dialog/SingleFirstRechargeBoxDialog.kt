@@ -34,7 +34,7 @@ class SingleFirstRechargeBoxDialog(context: Activity, private val giftPackInfo: 
     private var timerDisposable: DisposeHandle? = null
     private var remainingSeconds: Long = 0 // 剩余秒数
 
-    private var cachedText: String = ""
+    var cachedText: String = ""
 
     /**
      * One query covers both the pack's purchase product and its comparison product. Results go to

@@ -54,8 +54,8 @@ class SingleLiveContributionRankDialog(
     lateinit var mBinding: DialogLiveRoomContributionRankBinding
     var mAdapter = SingleLiveCRankAdapter(mutableListOf())
 
-    private var pageNo = 1
-    private var targetUserId = 0L
+    var pageNo = 1
+    var targetUserId = 0L
     private var bizCode = ""
     var rankList: MutableList<Rank> = mutableListOf()
     var mRankNo = 0

@@ -30,7 +30,7 @@ class SingleLiveMinePKResultDialog(context: Activity) : BottomPopupView(context)
     var mAdapter: SingleLivePkRankResultListAdapter
 
     //当前数据页面
-    private var pageNo = INITIAL_ZERO + 1
+    var pageNo = INITIAL_ZERO + 1
 
     override fun getImplLayoutId(): Int {
         return R.layout.dialog_live_pk_my_result_list

@@ -73,7 +73,7 @@ class SingleLivePKDailyRankDialog(context: Activity) : BottomPopupView(context) 
     var mAdapter: SingleLivePkRankListAdapter
 
     //当前数据页面
-    private var pageNo = INITIAL_ZERO + 1
+    var pageNo = INITIAL_ZERO + 1
 
     override fun getImplLayoutId(): Int {
         return R.layout.dialog_live_pk_deaily_rank_list

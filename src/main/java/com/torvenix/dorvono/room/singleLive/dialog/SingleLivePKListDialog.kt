@@ -25,7 +25,7 @@ import androidx.fragment.app.FragmentActivity
  */
 class SingleLivePKListDialog(
     context: FragmentActivity,
-    private val bizCode: String,
+    val bizCode: String,
 ) : BottomPopupView(context) {
 
     lateinit var mBinding: DialogLiveLineListBinding

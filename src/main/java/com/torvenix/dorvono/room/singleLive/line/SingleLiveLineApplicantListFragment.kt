@@ -29,10 +29,10 @@ class SingleLiveLineApplicantListFragment:BaseAppFragment(), FragmentLifecycleCa
 
     private lateinit var mViewBinding: FragmentLiveApplicantListBinding
     private lateinit var mAdapter: SingleLiveLineApplicantAdapter
-    private val hostRole = LiveRole.HOST.code // 默认是主持
+    val hostRole = LiveRole.HOST.code // 默认是主持
     private var pageNo: Int = 1
     private lateinit var mLiveApplyLineVM: LiveApplyLineVM
-    private var bizCode: String? = null
+    var bizCode: String? = null
     companion object{
         const val DEFAULT_ZERO = 0
     }

@@ -28,8 +28,8 @@ import rxhttp.wrapper.param.RxHttp
 class SingleLiveLineFriendListFragment : BaseMvvmFragment() {
     private lateinit var mBinding: DialogLiveLineListBinding
     var bizCode: String? = null
-    private var pageNo = 1
-    private val friendAdapter = SingleLiveInviteFriendListAdapter(mutableListOf<LiveLineInviteEntity>(),false)
+    var pageNo = 1
+    val friendAdapter = SingleLiveInviteFriendListAdapter(mutableListOf<LiveLineInviteEntity>(),false)
     companion object{
         const val NO_VALUE = 0
     }
@@ -67,7 +67,7 @@ class SingleLiveLineFriendListFragment : BaseMvvmFragment() {
      * The pageNo argument hides the field. The request and callback use the value passed in, and
      * the field is only stepped back.
      */
-    private fun loadLiveLineList(pageNo:Int,bizCode:String?) {
+    fun loadLiveLineList(pageNo:Int,bizCode:String?) {
         RxHttp.postEncryptJson("/live/line/friendList")
             .add("pageNo",pageNo)//当前页
             .add("pageSize",10)//请求条数
@@ -101,7 +101,7 @@ class SingleLiveLineFriendListFragment : BaseMvvmFragment() {
                 updateEmptyView(if (pageNo > 1) friendAdapter.data.size else it.friendList.size)
             }),ErrorPageHandler(pageNo,this))
     }
-    private fun updateEmptyView(size: Int) {
+    fun updateEmptyView(size: Int) {
         if (size == NO_VALUE){
             getBinding().emptyView.visibility = View.VISIBLE
             getBinding().rcLiveLineList.visibility = View.GONE

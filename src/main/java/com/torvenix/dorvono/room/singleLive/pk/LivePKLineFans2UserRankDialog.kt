@@ -32,9 +32,9 @@ class LivePKLineFans2UserRankDialog(
     private var side = 1
     private var callPic: String? = ""
     private var receivePic: String? = ""
-    private var leftCampType = 1
-    private var rightCampType = 2
-    private var campType = 1//当前选中的阵营
+    var leftCampType = 1
+    var rightCampType = 2
+    var campType = 1//当前选中的阵营
     lateinit var mBinding: DialogLivePkFansRankListBinding
     var mAdapter = SingleLivePkFansRankListAdapter(ArrayList())
     private var pageNo = 1
@@ -132,7 +132,7 @@ class LivePKLineFans2UserRankDialog(
         }
     }
 
-    private fun reload() {
+    fun reload() {
         pageNo = 1
         getLivePKFansRankList()
     }
@@ -184,7 +184,7 @@ class LivePKLineFans2UserRankDialog(
     /**
      * Only one camp looks active at a time. Its header is at full opacity and the other's at half.
      */
-    private fun setLeftSelected() {
+    fun setLeftSelected() {
         mBinding.civLeftHead.alpha = 1f
         mBinding.tvLeftEarning.alpha = 1f
         mBinding.civRightHead.alpha = 0.5f
@@ -193,7 +193,7 @@ class LivePKLineFans2UserRankDialog(
         mBinding.vRightBg.setBackgroundResource(DrawableIds.bg_live_fans_top_unselect)
     }
 
-    private fun setRightSelected() {
+    fun setRightSelected() {
         mBinding.civLeftHead.alpha = 0.5f
         mBinding.tvLeftEarning.alpha = 0.5f
         mBinding.civRightHead.alpha = 1f

@@ -33,7 +33,7 @@ class BigWinPacketView @JvmOverloads constructor(
         defStyleAttr: Int = 0
 ) : ConstraintLayout(context, attrs, defStyleAttr), View.OnClickListener {
 
-    private val binding: ViewPacketLayoutBinding? = DataBindingUtil.inflate(LayoutInflater.from(context), LayoutIds.view_packet_layout, this, true)
+    val binding: ViewPacketLayoutBinding? = DataBindingUtil.inflate(LayoutInflater.from(context), LayoutIds.view_packet_layout, this, true)
 
     var packetCode: String? = null
 

@@ -18,7 +18,7 @@ class CustomPKStartView(
         attrs: AttributeSet?,
 ) : FrameLayout(context, attrs, 0) {
 
-    private val binding: LayoutPkStartViewBinding
+    val binding: LayoutPkStartViewBinding
 
     private val mHandler by lazy { Handler(Looper.getMainLooper()) }
     private var totalWidth = 0

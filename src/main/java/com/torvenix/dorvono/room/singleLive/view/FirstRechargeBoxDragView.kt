@@ -18,14 +18,14 @@ import app.resources.LayoutIds
 class FirstRechargeBoxDragView(context: Context, attrs: AttributeSet?) :
     RelativeLayout(context, attrs, 0) {
 
-    private val binding: LayoutFirstRechargeBoxSmallWindowBinding =
+    val binding: LayoutFirstRechargeBoxSmallWindowBinding =
         DataBindingUtil.inflate(
             LayoutInflater.from(context),
             LayoutIds.layout_first_recharge_box_small_window,
             this,
             true
         )
-    private var timerDisposable: io.reactivex.disposables.Disposable? = null
+    var timerDisposable: io.reactivex.disposables.Disposable? = null
     var downTime = 0L
 
     /**

@@ -33,7 +33,7 @@ class LivePKReadyView @JvmOverloads constructor(
         )
     }
 
-    private var countDownObserver: LambdaObserver<*>? = null
+    var countDownObserver: LambdaObserver<*>? = null
     fun startCountDown(onCompleter: () -> Unit) {
         visibility = View.VISIBLE
         // The count is read from config (default "3"). A zero start emits a single tick, showing 0

@@ -59,20 +59,20 @@ class LivePkLiningView : ConstraintLayout {
     private var leftUserId: Long? = null
     private var bizCode: String? = null
 
-    private val binding: LayoutLivePkLiningBinding =
+    val binding: LayoutLivePkLiningBinding =
         DataBindingUtil.inflate(
             LayoutInflater.from(context),
             LayoutIds.layout_live_pk_lining,
             this,
             true
         )
-    private var leftAdapter: SingleLivePkV3HeadContributionAdapter? = null
-    private var rightAdapter: SingleLivePkV3HeadContributionAdapter? = null
+    var leftAdapter: SingleLivePkV3HeadContributionAdapter? = null
+    var rightAdapter: SingleLivePkV3HeadContributionAdapter? = null
     private var pkCallback: LiveInfoCallback? = null
     private var liveRole = 0
 
-    private var pkType = 0
-    private var leftCampType = 0 // pk类型是2 会有用到
+    var pkType = 0
+    var leftCampType = 0 // pk类型是2 会有用到
 
     private var callPic: String? = null
     private var receivePic: String? = null
@@ -86,10 +86,10 @@ class LivePkLiningView : ConstraintLayout {
     private var pkAnimSubscription: LambdaSubscriber<*>? = null
 
     // 1 pk 2 惩罚 3 休战
-    private var pkStage = 1
+    var pkStage = 1
 
-    private var blueEnergy: Long = 0L
-    private var yellowEnergy: Long = 0L
+    var blueEnergy: Long = 0L
+    var yellowEnergy: Long = 0L
 
     private val executorLazy =
         lazy { Executors.newSingleThreadExecutor() }
@@ -214,7 +214,7 @@ class LivePkLiningView : ConstraintLayout {
      * Audiences always see only the logo. For other roles the logo and the 1-more button are
      * mutually exclusive: visible=true shows the logo, false shows the button.
      */
-    private fun updateLogoAndMoreButton(visible: Boolean) {
+    fun updateLogoAndMoreButton(visible: Boolean) {
         if (liveRole == LiveRole.AUDIENCE.code) {
             //观众观看的pk，不需要显示邀请按钮，只显示logo
             binding.ivPkLogo.visibility = View.VISIBLE
@@ -400,7 +400,7 @@ class LivePkLiningView : ConstraintLayout {
     /**
      * 设置倒计时
      */
-    private fun startPkTimer(stageType: Int, isManual: Boolean, maxWaitTime: Long) {
+    fun startPkTimer(stageType: Int, isManual: Boolean, maxWaitTime: Long) {
         LogUtils.d(" startPkTimer maxWaitTime = $maxWaitTime , stageType = $stageType , showEnd = $isManual")
 
         // The prefix already ends in a space, and another space is added when the text is built.

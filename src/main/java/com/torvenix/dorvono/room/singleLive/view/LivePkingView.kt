@@ -55,16 +55,16 @@ import popup.PopupProperty
 import rxlife.lifeWithThrowable
 
 class LivePkingView : ConstraintLayout, View.OnClickListener {
-    private val binding: LayoutLiveSinglePkingBinding
+    val binding: LayoutLiveSinglePkingBinding
     private var pkTimerDisposable: Disposable? = null
-    private var pkInfo: LivePkInfoEntity? = null
+    var pkInfo: LivePkInfoEntity? = null
     private var role = DEFAULT_FLAG
     private var sourceUserId: Long? = null
     private var bizCode: String? = null
     private var livePkingCallBack: LiveInfoCallback? = null
     var mReportDisposable: Disposable? = null
-    private lateinit var leftAdapter: SingleLivePkHeadContributionAdapter
-    private lateinit var rightAdapter: SingleLivePkHeadContributionAdapter
+    lateinit var leftAdapter: SingleLivePkHeadContributionAdapter
+    lateinit var rightAdapter: SingleLivePkHeadContributionAdapter
     /**
      * These are the last energies applied by updateProgressBar. They are used both to skip stale
      * updates and to size the start animation.
@@ -376,7 +376,7 @@ class LivePkingView : ConstraintLayout, View.OnClickListener {
             }
     }
 
-    private var switchRooming = false
+    var switchRooming = false
 
     fun setSwitchRooming(switchRooming: Boolean) {
         this.switchRooming = switchRooming

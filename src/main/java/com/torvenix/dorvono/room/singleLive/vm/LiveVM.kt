@@ -114,7 +114,7 @@ class LiveVM(application: Application) : ScopeViewModel(application) {
     val recommendRankLiveData = MutableLiveData<List<LiveListEntity>>()
     val groupChatLiveData = MutableLiveData<String>()
     val anchorPositionLiveData = MutableLiveData<String>()
-    private val startLiveLiveData = MutableLiveData<LiveStartEntity>()
+    val startLiveLiveData = MutableLiveData<LiveStartEntity>()
     private val roomTitleLiveData = MutableLiveData<String>()
     val hostTranslateLiveData = MutableLiveData<TranslateEntity>()
     val geminiTranslateLiveData = MutableLiveData<TranslateEntity>()
