@@ -1,0 +1,94 @@
+package backendstub;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+
+import rxhttp.wrapper.param.RxHttp;
+import rxhttp.wrapper.param.RxHttpJsonParam;
+
+/**
+ * The backend stand-in, through RxHttp as the app sends its requests (one JSON object; the app's
+ * postEncryptJson adds only its signing parameters to it).
+ */
+public class BackendServerTest {
+    private BackendServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = BackendServer.start();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    private JsonObject post(String path, Object... keysAndValues) {
+        RxHttpJsonParam request = RxHttp.postJson(server.baseUrl() + path);
+        for (int i = 0; i < keysAndValues.length; i += 2) {
+            request.add((String) keysAndValues[i], keysAndValues[i + 1]);
+        }
+        return JsonParser.parseString(request.toObservableString().blockingFirst()).getAsJsonObject();
+    }
+
+    private JsonObject data(String path, Object... keysAndValues) {
+        JsonObject answer = post(path, keysAndValues);
+        assertEquals(answer.toString(), 0, answer.get("code").getAsInt());
+        return answer.get("data").getAsJsonObject();
+    }
+
+    /** Registers the phone number with a nickname and logs in; gives the user id. */
+    private long registerAndLogin(String mobile, String nickName) {
+        assertEquals(0, data("/pub/sms/sendLoginSms", "areaCode", 44, "mobile", mobile).get("isRegister").getAsInt());
+        String code = server.state().sentCode("mobile:" + mobile);
+        JsonObject checked = data("/pub/sms/checkSms", "mobile", mobile, "code", code);
+        JsonObject registered = data("/pub/mobileLogin/mobileRegister", "mobile", mobile, "smsCode", code,
+                "registerToken", checked.get("registerToken").getAsString(), "nickName", nickName, "sex", 1,
+                "birthday", "2000-05-01", "areaCode", 44, "countryNo", 2, "selectedLanguage", "en");
+        long userId = registered.get("userid").getAsLong();
+        JsonObject session = data("/pub/login/tokenLogin", "userid", userId,
+                "loginToken", registered.get("loginToken").getAsString());
+        assertNotNull(session.get("sessionKey"));
+        return userId;
+    }
+
+    @Test
+    public void registerThenLogInWithCodeAndReadProfile() {
+        long userId = registerAndLogin("7700900123", "Ann");
+        assertEquals(401, post("/userTabel/getInfo", "userid", userId + 1).get("code").getAsInt());
+        JsonObject me = data("/userTabel/getInfo", "userid", userId);
+        assertEquals("Ann", me.get("name").getAsString());
+        assertEquals("United Kingdom", me.get("countryName").getAsString());
+
+        // The number now has an account: a wrong code is refused, the right one logs in.
+        assertEquals(1, data("/pub/sms/sendLoginSms", "areaCode", 44, "mobile", "7700900123").get("isRegister").getAsInt());
+        String code = server.state().sentCode("mobile:7700900123");
+        assertNotEquals(0, post("/pub/sms/checkSms", "mobile", "7700900123", "code", code + "0").get("code").getAsInt());
+        JsonObject login = data("/pub/sms/checkSms", "mobile", "7700900123", "code", code);
+        assertEquals(userId, login.get("userid").getAsLong());
+        assertNotEquals(0, post("/pub/sms/checkSms", "mobile", "7700900123", "code", code).get("code").getAsInt());
+        data("/pub/login/tokenLogin", "userid", userId, "loginToken", login.get("loginToken").getAsString());
+    }
+
+    @Test
+    public void giftNeedsBalanceAndFollowingCounts() {
+        long ann = registerAndLogin("7700900123", "Ann");
+        long bob = registerAndLogin("7700900456", "Bob");
+        JsonObject refused = post("/gift/sendgift", "userid", ann, "getterid", bob, "giftid", 2, "count", 1);
+        assertEquals(BackendServer.BALANCE_TOO_LOW, refused.get("code").getAsInt());
+        assertEquals(0, server.state().balance(ann));
+        assertEquals(0, post("/giftList/receiveGiftList", "userid", bob, "touserid", bob).get("data").getAsJsonArray().size());
+
+        assertEquals(0, post("/userFoucs/addFocus", "userid", ann, "focusUserid", bob).get("code").getAsInt());
+        assertEquals(1, data("/userHome/getViewHomeInfo", "userid", ann, "touserid", bob).get("isfocus").getAsInt());
+        assertEquals(1, data("/userTabel/getInfo", "userid", bob).get("fansCounts").getAsInt());
+    }
+}

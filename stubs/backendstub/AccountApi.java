@@ -1,0 +1,336 @@
+/*
+ * A stand-in for the app's backend (its HTTP API, not rebuilt as a product): login, registration,
+ * profiles, follows and account security.
+ */
+package backendstub;
+
+import static backendstub.BackendServer.FAILED;
+import static backendstub.BackendServer.obj;
+
+import backendstub.BackendServer.ApiException;
+import backendstub.BackendServer.Call;
+import backendstub.BackendState.Account;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+final class AccountApi {
+    /** The countries that accounts may come from: number, name, abbreviation, calling code. */
+    private static final Object[][] COUNTRIES = {
+            {1, "United States", "US", 1}, {2, "United Kingdom", "GB", 44}, {3, "India", "IN", 91},
+            {4, "Indonesia", "ID", 62}, {5, "Philippines", "PH", 63}, {6, "Egypt", "EG", 20},
+            {7, "Turkey", "TR", 90}, {8, "Brazil", "BR", 55},
+    };
+
+    private AccountApi() {
+    }
+
+    static void register(BackendServer server) {
+        server.on("/pub/config/getSystemTime", call -> String.valueOf(System.currentTimeMillis()));
+        server.on("/pub/country/getCountryList", call -> {
+            List<Object> list = new ArrayList<>();
+            for (Object[] c : COUNTRIES) {
+                list.add(country(c));
+            }
+            List<Object> groups = new ArrayList<>();
+            groups.add(obj("countryType", 0, "list", list));
+            return groups;
+        });
+        server.on("/pub/country/getCountryInfoByPos", call -> country(COUNTRIES[0]));
+
+        // Codes: a login code to a phone, a code for another purpose (type) to a phone, a mail code.
+        server.on("/pub/sms/sendLoginSms", call -> {
+            String mobile = call.need("mobile");
+            call.state.sendCode("mobile:" + mobile, 0);
+            return loginInfo(call.state.byMobile(mobile) != null ? 1 : 0, null, "SMS");
+        });
+        server.on("/pub/sms/sendSms", call -> {
+            call.state.sendCode("mobile:" + call.need("mobile"), call.integer("type"));
+            return obj("sendChannel", "SMS");
+        });
+        server.on("/pub/mail/sendMailCode", call -> {
+            String mail = call.need("mail");
+            call.state.sendCode("mail:" + mail, call.integer("type"));
+            return loginInfo(call.state.byMail(mail) != null ? 1 : 0, null, "mail");
+        });
+        server.on("/pub/sms/checkSms", call -> checkCode(call, "mobile:" + call.need("mobile"),
+                call.state.byMobile(call.str("mobile"))));
+        server.on("/mail/checkMail", call -> checkCode(call, "mail:" + call.need("mail"),
+                call.state.byMail(call.str("mail"))));
+
+        server.on("/pub/passwordLoginV2", call -> {
+            Account account = call.integer("type") == 2 ? call.state.byMail(call.str("mail"))
+                    : call.state.byMobile(call.str("mobile"));
+            if (account == null || account.passwordEncr.isEmpty()
+                    || !account.passwordEncr.equals(call.need("passwordEncr"))) {
+                throw new ApiException(FAILED, "Wrong account or password");
+            }
+            account.loginToken = call.state.newToken();
+            return loginInfo(1, account, null);
+        });
+        server.on("/pub/login/tokenLogin", call -> {
+            Account account = call.state.accounts.get(call.lng("userid"));
+            if (account == null || account.deleted || !call.need("loginToken").equals(account.loginToken)) {
+                throw new ApiException(BackendServer.NOT_LOGGED_IN, "Please log in again");
+            }
+            account.sessionKey = call.state.newToken();
+            return obj("userid", account.id, "loginToken", account.loginToken, "sessionKey", account.sessionKey,
+                    "sex", account.sex, "imType", 0, "ryLoginToken", account.sessionKey, "yxAccount", String.valueOf(account.id),
+                    "yxLoginToken", account.sessionKey, "raceGameType", 0, "defaultNav", 0, "openLiveRoom", 0, "logonType", 0);
+        });
+
+        // Registration: every step of the flow is asked for.
+        server.on("/pub/login/getShowRegFlowInfo", call -> obj("sexFlag", 1, "birthdayFlag", 1, "nickNameFlag", 1,
+                "manPosterFlag", 1, "womanPosterFlag", 1, "languageFlag", 1));
+        server.on("/pub/mobileLogin/mobileRegister", call -> register(call, "mobile:" + call.need("mobile")));
+        server.on("/pub/mailLogin/mailRegister", call -> register(call, "mail:" + call.need("mail")));
+        server.on("/pub/deviceLogin/deviceRegister", call -> {
+            Account account = call.state.byDevice(call.need("identification"));
+            if (account == null) {
+                account = call.state.newAccount();
+                account.deviceId = call.str("identification");
+                profile(call, account);
+            }
+            account.loginToken = call.state.newToken();
+            return registered(account, 2);
+        });
+
+        // Profiles
+        server.on("/userTabel/getInfo", call -> me(call.state, call.me()));
+        server.on("/userHome/getMyHomeInfo", call -> home(call.state, call.me(), call.me()));
+        server.on("/userHome/getViewHomeInfo", call -> {
+            Account me = call.me();
+            return home(call.state, me, call.user(call.has("touserid") ? "touserid" : "toUserId"));
+        });
+        server.on("/userEdit/editUserInfo", call -> {
+            profile(call, call.me());
+            return "success";
+        });
+        server.on("/userEdit/getUserBindInfo", call -> {
+            Account me = call.me();
+            return obj("mobileStatus", me.mobile.isEmpty() ? 0 : 1, "areaCode", me.areaCode, "mobile", me.mobile,
+                    "mailStatus", me.mail.isEmpty() ? 0 : 1, "mail", me.mail, "isSetPassword", me.passwordEncr.isEmpty() ? 0 : 1,
+                    "appleStatus", 0, "appleNickName", "", "realNameStatus", 0, "realName", "", "realNameLink", "",
+                    "isBindPayoneer", 0, "payeeId", "", "showLoginDevice", 0, "accountSafeWarnContent", "");
+        });
+
+        // Follows
+        server.on("/userFoucs/addFocus", call -> {
+            Account me = call.me();
+            Account other = call.user("focusUserid");
+            if (other.id == me.id) {
+                throw new ApiException(FAILED, "You cannot follow yourself");
+            }
+            me.follows.add(other.id);
+            return "success";
+        });
+        server.on("/userFoucs/delFocus", call -> {
+            call.me().follows.remove(call.lng("focusUserid"));
+            return obj("showHideFlag", 0, "hideSwitch", 0, "hideExpireTime", 0);
+        });
+        server.on("/userTabel/getMyFocusRankList", call -> rankList(call, new ArrayList<>(call.me().follows)));
+        server.on("/userTabel/getMyFansRankList", call -> rankList(call, call.state.fansOf(call.me().id)));
+
+        // Security: binding, passwords, deletion
+        server.on("/userPhoneH5/bindPhone", call -> {
+            Account me = call.me();
+            String mobile = call.need("mobile");
+            bindable(call.state.byMobile(mobile), me);
+            if (!call.state.takeCode("mobile:" + mobile, call.need("code"))) {
+                throw new ApiException(FAILED, "Wrong verification code");
+            }
+            me.mobile = mobile;
+            me.areaCode = call.integer("areaCode");
+            return "success";
+        });
+        server.on("/mail/bindMail", call -> {
+            Account me = call.me();
+            String mail = call.need("mail");
+            bindable(call.state.byMail(mail), me);
+            if (!call.state.takeCode("mail:" + mail, call.need("code"))) {
+                throw new ApiException(FAILED, "Wrong verification code");
+            }
+            me.mail = mail;
+            return "success";
+        });
+        server.on("/userEdit/resetPasswordNew", call -> {
+            Long userId = call.state.resetTokens.remove(call.need("token"));
+            Account account = userId == null ? null : call.state.accounts.get(userId);
+            if (account == null) {
+                throw new ApiException(FAILED, "Please verify your phone again");
+            }
+            account.passwordEncr = call.need("passwordEncr");
+            return "success";
+        });
+        server.on("/userTabel/deleteUserAccount", call -> {
+            Account me = call.me();
+            me.deleted = true;
+            me.sessionKey = null;
+            me.loginToken = null;
+            return "success";
+        });
+    }
+
+    private static Map<String, Object> country(Object[] c) {
+        return obj("countryNo", c[0], "countryName", c[1], "countryNameAbbr", c[2], "areaCode", c[3],
+                "countryFlagUrl", "", "hasCityInfo", 0, "popularFlag", 0);
+    }
+
+    private static Object[] countryOf(int countryNo) {
+        for (Object[] c : COUNTRIES) {
+            if ((int) c[0] == countryNo) {
+                return c;
+            }
+        }
+        return COUNTRIES[0];
+    }
+
+    /** A LoginInfoEntity: whether the phone or mail has an account and, once checked, how to go on. */
+    private static Map<String, Object> loginInfo(int isRegister, Account account, String sendChannel) {
+        return obj("userid", account == null ? 0 : account.id, "loginToken", account == null ? "" : account.loginToken,
+                "registerToken", "", "phonecode", "", "isAccountDeleting", 0, "deleteTime", "",
+                "isRegister", isRegister, "showDeviceLoginFlag", 0, "token", "", "sendChannel", sendChannel);
+    }
+
+    /**
+     * Checks a code sent to target. Type 9 (reset password) hands back a reset token; otherwise an
+     * account logs in with a new login token and a new phone or mail gets a register token.
+     */
+    private static Object checkCode(Call call, String target, Account account) throws ApiException {
+        if (!call.state.takeCode(target, call.need("code"))) {
+            throw new ApiException(FAILED, "Wrong verification code");
+        }
+        Map<String, Object> info = loginInfo(account != null ? 1 : 0, account, null);
+        if (call.integer("type") == 9) {
+            if (account == null) {
+                throw new ApiException(FAILED, "No account uses this number");
+            }
+            String token = call.state.newToken();
+            call.state.resetTokens.put(token, account.id);
+            info.put("token", token);
+        } else if (account != null) {
+            account.loginToken = call.state.newToken();
+            info.put("loginToken", account.loginToken);
+        } else {
+            String token = call.state.newToken();
+            call.state.registerTokens.put(token, target);
+            info.put("registerToken", token);
+        }
+        return info;
+    }
+
+    private static Object register(Call call, String target) throws ApiException {
+        if (!target.equals(call.state.registerTokens.get(call.need("registerToken")))) {
+            throw new ApiException(FAILED, "Please verify the code again");
+        }
+        String address = target.substring(target.indexOf(':') + 1);
+        boolean byMail = target.startsWith("mail:");
+        if ((byMail ? call.state.byMail(address) : call.state.byMobile(address)) != null) {
+            throw new ApiException(FAILED, "This account is already registered");
+        }
+        call.state.registerTokens.remove(call.str("registerToken"));
+        Account account = call.state.newAccount();
+        if (byMail) {
+            account.mail = address;
+        } else {
+            account.mobile = address;
+            account.areaCode = call.integer("areaCode");
+        }
+        account.deviceId = call.str("identification");
+        profile(call, account);
+        return registered(account, byMail ? 3 : 0);
+    }
+
+    private static Object registered(Account account, int type) {
+        return obj("loginToken", account.loginToken, "mobile", account.mobile, "nickName", account.nickName,
+                "type", type, "userid", account.id);
+    }
+
+    /** Takes the profile fields that the request carries. */
+    private static void profile(Call call, Account account) throws ApiException {
+        String name = call.has("nickName") ? call.str("nickName") : call.str("name");
+        if (!name.trim().isEmpty()) {
+            account.nickName = name.trim();
+        } else if (account.nickName.isEmpty()) {
+            account.nickName = "User" + account.id;
+        }
+        if (call.has("sex")) {
+            account.sex = call.integer("sex");
+        }
+        if (call.has("birthday")) {
+            account.birthday = call.str("birthday");
+        }
+        if (call.has("countryNo")) {
+            account.countryNo = call.integer("countryNo");
+        }
+        if (call.has("selectedLanguage")) {
+            account.languageNo = call.str("selectedLanguage");
+        }
+        if (call.has("headImage")) {
+            account.headImage = call.str("headImage");
+        }
+        if (call.has("introduce")) {
+            account.introduce = call.str("introduce");
+        }
+    }
+
+    private static void bindable(Account holder, Account me) throws ApiException {
+        if (holder != null && holder.id != me.id) {
+            throw new ApiException(FAILED, "This account is bound to another user");
+        }
+    }
+
+    static int age(Account account) {
+        try {
+            int year = Integer.parseInt(account.birthday.substring(0, 4));
+            return java.time.Year.now().getValue() - year;
+        } catch (RuntimeException e) {
+            return 0;
+        }
+    }
+
+    /** The short profile that lists, messages and rooms show. */
+    static Map<String, Object> card(Account account) {
+        Object[] country = countryOf(account.countryNo);
+        return obj("userid", account.id, "userId", account.id, "nickName", account.nickName, "name", account.nickName,
+                "username", account.nickName, "userPic", account.headImage, "sex", account.sex,
+                "countryNo", country[0], "countryName", country[1], "countryFlagUrl", "");
+    }
+
+    private static Object me(BackendState state, Account me) {
+        Map<String, Object> m = card(me);
+        m.putAll(obj("userId", me.id, "year", age(me), "birthday", me.birthday, "introduce", me.introduce,
+                "mail", me.mail, "interestTag", me.interestTags, "userLanguageNo", me.languageNo,
+                "countryNameAbbr", countryOf(me.countryNo)[2], "focusCounts", me.follows.size(),
+                "fansCounts", state.fansOf(me.id).size(), "energycounts", me.diamonds));
+        return m;
+    }
+
+    private static Object home(BackendState state, Account viewer, Account user) {
+        Map<String, Object> m = card(user);
+        int moments = 0;
+        for (BackendState.Moment moment : state.moments.values()) {
+            if (moment.userId == user.id) {
+                moments++;
+            }
+        }
+        m.putAll(obj("year", age(user), "birthday", user.birthday, "introduce", user.introduce,
+                "coverUrl", user.cover, "userLanguageNo", user.languageNo, "momentCount", moments,
+                "isfocus", viewer.follows.contains(user.id) ? 1 : 0, "isAccountDelete", user.deleted ? 1 : 0));
+        return m;
+    }
+
+    private static Object rankList(Call call, List<Long> ids) {
+        int pageSize = call.has("pageSize") ? call.integer("pageSize") : 20;
+        int pageNo = Math.max(call.integer("pageNo"), 1);
+        List<Object> page = new ArrayList<>();
+        for (int i = (pageNo - 1) * pageSize; i < ids.size() && page.size() < pageSize; i++) {
+            Account account = call.state.accounts.get(ids.get(i));
+            if (account != null && !account.deleted) {
+                page.add(card(account));
+            }
+        }
+        return page;
+    }
+}

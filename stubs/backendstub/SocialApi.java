@@ -1,0 +1,443 @@
+/*
+ * A stand-in for the app's backend (its HTTP API, not rebuilt as a product): private messages,
+ * blacklists, groups and their voice seats, moments with comments and likes.
+ */
+package backendstub;
+
+import static backendstub.BackendServer.FAILED;
+import static backendstub.BackendServer.obj;
+
+import backendstub.BackendServer.ApiException;
+import backendstub.BackendServer.Call;
+import backendstub.BackendState.Account;
+import backendstub.BackendState.Comment;
+import backendstub.BackendState.Group;
+import backendstub.BackendState.Moment;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+final class SocialApi {
+    private static final int OWNER = 1;
+    private static final int ADMIN = 2;
+    private static final int MEMBER = 0;
+    private static final int VOICE_SEATS = 8;
+
+    private SocialApi() {
+    }
+
+    static void register(BackendServer server) {
+        // Private messages
+        server.on("/privateChat/checkSendPrivateMsg", call -> {
+            reachable(call.me(), call.user("touserid"));
+            return "success";
+        });
+        server.on("/privateChat/sendTextMsg", call -> message(call, call.need("content"), 1));
+        server.on("/privateChat/sendPictureMsg", call -> obj("msgId", message(call, call.need("picurl"), 2)));
+        server.on("/userBlack/createBlack", call -> {
+            Account me = call.me();
+            Account other = call.user("blackUserid");
+            me.blacklist.add(other.id);
+            me.follows.remove(other.id);
+            return "success";
+        });
+
+        // Groups
+        server.on("/groupchat/createGroupChat", call -> {
+            Account me = call.me();
+            for (Group group : call.state.groups.values()) {
+                if (group.ownerId == me.id) {
+                    throw new ApiException(FAILED, "You already have a group");
+                }
+            }
+            Group group = new Group(call.state.newId());
+            group.ownerId = me.id;
+            group.name = call.need("groupName");
+            group.poster = call.str("poster");
+            group.type = call.integer("groupType");
+            group.members.put(me.id, OWNER);
+            call.state.groups.put(group.roomId, group);
+            return obj("roomId", group.roomId);
+        });
+        server.on("/groupchat/user/getMyGroupRoom", call -> {
+            Account me = call.me();
+            List<Object> list = new ArrayList<>();
+            for (Group group : call.state.groups.values()) {
+                if (group.members.containsKey(me.id)) {
+                    list.add(summary(group, me));
+                }
+            }
+            return list;
+        });
+        server.on("/groupchat/searchGroupChat", call -> {
+            Account me = call.me();
+            String keyword = call.str("keyword").toLowerCase();
+            List<Object> list = new ArrayList<>();
+            for (Group group : call.state.groups.values()) {
+                if (group.name.toLowerCase().contains(keyword) || String.valueOf(group.roomId).equals(keyword)) {
+                    list.add(summary(group, me));
+                }
+            }
+            return list;
+        });
+        server.on("/groupchat/getGroupRoomBasicInfo", call -> {
+            Account me = call.me();
+            Group group = group(call);
+            Map<String, Object> detail = summary(group, me);
+            List<Object> members = new ArrayList<>();
+            int men = 0;
+            for (Map.Entry<Long, Integer> member : group.members.entrySet()) {
+                Account account = call.state.accounts.get(member.getKey());
+                Map<String, Object> entry = AccountApi.card(account);
+                entry.putAll(obj("role", member.getValue(), "isInGroup", true,
+                        "canTransferOwner", member.getValue() == OWNER ? 0 : 1));
+                members.add(entry);
+                men += account.sex == 0 ? 1 : 0;
+            }
+            detail.putAll(obj("ownerId", group.ownerId, "isInGroup", group.members.containsKey(me.id) ? 1 : 0,
+                    "isApplied", group.applicants.contains(me.id) ? 1 : 0, "manCount", men,
+                    "womanCount", group.members.size() - men, "groupNumberStr", "(" + group.members.size() + ")",
+                    "groupCreateTime", String.valueOf(group.createTime), "status", 1, "membersList", members,
+                    "momentCount", groupMoments(call.state, group.roomId).size()));
+            return detail;
+        });
+        server.on("/groupchat/user/applyToJoinGroup", call -> {
+            Account me = call.me();
+            Group group = group(call);
+            if (group.members.containsKey(me.id)) {
+                throw new ApiException(FAILED, "You are already in this group");
+            }
+            if (group.isPrivate) {
+                group.applicants.add(me.id);
+            } else {
+                group.members.put(me.id, MEMBER);
+            }
+            return "success";
+        });
+        server.on("/groupchat/leaveGroupRoom", call -> {
+            Account me = call.me();
+            Group group = group(call);
+            if (role(group, me) == OWNER) {
+                throw new ApiException(FAILED, "Hand the group to another member first");
+            }
+            group.members.remove(me.id);
+            group.inRoom.remove(me.id);
+            return "success";
+        });
+        server.on("/groupchat/user/enterGroupRoom", call -> {
+            Account me = call.me();
+            Group group = group(call);
+            if (group.isPrivate && !group.members.containsKey(me.id)) {
+                throw new ApiException(FAILED, "This group is private");
+            }
+            group.inRoom.add(me.id);
+            return "success";
+        });
+        server.on("/groupchat/user/exitGroupRoom", call -> {
+            Account me = call.me();
+            Group group = group(call);
+            group.inRoom.remove(me.id);
+            group.voiceSeats.values().remove(me.id);
+            return "success";
+        });
+        server.on("/groupchat/manage/setGroupAdminUser", call -> {
+            Group group = managed(call, OWNER);
+            for (long id : ids(call.need("toUserIds"))) {
+                if (group.members.containsKey(id) && group.members.get(id) != OWNER) {
+                    group.members.put(id, ADMIN);
+                }
+            }
+            return "success";
+        });
+        server.on("/groupchat/manage/removeGroupMembers", call -> {
+            Group group = managed(call, ADMIN);
+            int myRole = role(group, call.me());
+            for (long id : ids(call.need("toUserIds"))) {
+                Integer role = group.members.get(id);
+                if (role != null && role != OWNER && (myRole == OWNER || role == MEMBER)) {
+                    group.members.remove(id);
+                    group.inRoom.remove(id);
+                }
+            }
+            return "success";
+        });
+        server.on("/groupchat/manage/transferGroupOwner", call -> {
+            Group group = managed(call, OWNER);
+            long to = call.lng("toUserId");
+            if (!group.members.containsKey(to)) {
+                throw new ApiException(FAILED, "Only a member can own the group");
+            }
+            group.members.put(group.ownerId, MEMBER);
+            group.members.put(to, OWNER);
+            group.ownerId = to;
+            return "success";
+        });
+        server.on("/groupchat/manage/setGroupPrivateSwitch", call -> {
+            managed(call, OWNER).isPrivate = call.integer("switchType") == 1;
+            return "success";
+        });
+        server.on("/groupchat/disbandGroupRoom", call -> {
+            Group group = managed(call, OWNER);
+            call.state.groups.remove(group.roomId);
+            return "success";
+        });
+
+        // Voice seats of a group chat room
+        server.on("/groupchat/voice/joinVoice", call -> {
+            Account me = call.me();
+            Group group = group(call);
+            if (!group.members.containsKey(me.id)) {
+                throw new ApiException(FAILED, "Join the group to take a seat");
+            }
+            group.voiceSeats.values().remove(me.id);
+            int seat = call.has("positionIndex") ? call.integer("positionIndex") : -1;
+            if (seat < 0) {
+                for (seat = 0; seat < VOICE_SEATS && group.voiceSeats.containsKey(seat); seat++) {
+                }
+            }
+            if (seat >= VOICE_SEATS || group.voiceSeats.containsKey(seat)) {
+                throw new ApiException(FAILED, "This seat is taken");
+            }
+            group.voiceSeats.put(seat, me.id);
+            return obj("positionIndex", seat, "sdkRoomId", group.roomId, "bizCode", "group-" + group.roomId,
+                    "voicePushUrl", "");
+        });
+        server.on("/groupchat/voice/exitVoice", call -> {
+            group(call).voiceSeats.values().remove(call.me().id);
+            return "success";
+        });
+        server.on("/groupchat/voice/getVoiceMemberInfo", call -> {
+            Group group = group(call);
+            List<Object> seated = new ArrayList<>();
+            for (Map.Entry<Integer, Long> seat : group.voiceSeats.entrySet()) {
+                Account account = call.state.accounts.get(seat.getValue());
+                Map<String, Object> entry = AccountApi.card(account);
+                entry.putAll(obj("positionIndex", seat.getKey(), "role", role(group, account), "isOpenMic", 1,
+                        "isUpMic", true, "countryId", account.countryNo));
+                seated.add(entry);
+            }
+            return obj("bizCode", "group-" + group.roomId, "voicePullUrl", "", "voiceMembersDetails", seated);
+        });
+
+        // Moments
+        server.on("/moment/publishMoment", call -> {
+            Account me = call.me();
+            if (!call.has("content") && (!call.has("resources") || call.str("resources").equals("[]"))) {
+                throw new ApiException(FAILED, "Write something or add a photo");
+            }
+            long groupId = call.lng("relatedGroupId");
+            if (groupId != 0 && (call.state.groups.get(groupId) == null
+                    || !call.state.groups.get(groupId).members.containsKey(me.id))) {
+                throw new ApiException(FAILED, "Join the group to post in it");
+            }
+            Moment moment = new Moment("m" + call.state.newId(), me.id, call.str("content"),
+                    call.has("resources") ? call.str("resources") : "[]", groupId);
+            call.state.moments.put(moment.momentId, moment);
+            return moment.momentId;
+        });
+        server.on("/moment/userMomentList", call -> {
+            Account user = call.user("toUserId");
+            List<Moment> list = new ArrayList<>();
+            for (Moment moment : call.state.moments.values()) {
+                if (moment.userId == user.id) {
+                    list.add(moment);
+                }
+            }
+            return page(call, list);
+        });
+        server.on("/moment/momentFocusList", call -> {
+            Account me = call.me();
+            List<Moment> list = new ArrayList<>();
+            for (Moment moment : call.state.moments.values()) {
+                if (me.follows.contains(moment.userId) || moment.userId == me.id) {
+                    list.add(moment);
+                }
+            }
+            return page(call, list);
+        });
+        server.on("/moment/recommendMomentList", call -> page(call, new ArrayList<>(call.state.moments.values())));
+        server.on("/moment/groupMomentList", call -> page(call, groupMoments(call.state, call.lng("roomId"))));
+        server.on("/moment/getMomentDetail", call -> momentJson(call.state, call.me(), moment(call)));
+        server.on("/moment/deleteMoment", call -> {
+            Moment moment = moment(call);
+            if (moment.userId != call.me().id) {
+                throw new ApiException(FAILED, "You can only delete your own moments");
+            }
+            call.state.moments.remove(moment.momentId);
+            return "success";
+        });
+        server.on("/moment/praise", call -> {
+            Account me = call.me();
+            Moment moment = moment(call);
+            int type = call.integer("type");
+            if (call.has("commentId")) {
+                Comment comment = comment(moment, call.str("commentId"));
+                if (type == 1) {
+                    comment.praisedBy.add(me.id);
+                } else if (type == 2) {
+                    comment.praisedBy.remove(me.id);
+                }
+            } else if (type == 1) {
+                moment.praisedBy.add(me.id);
+                moment.tramples.remove(me.id);
+            } else if (type == 2) {
+                moment.praisedBy.remove(me.id);
+            } else if (type == 3) {
+                moment.tramples.add(me.id);
+                moment.praisedBy.remove(me.id);
+            } else if (type == 4) {
+                moment.tramples.remove(me.id);
+            }
+            return obj("momentId", moment.momentId, "commentId", call.str("commentId"), "type", type);
+        });
+        server.on("/moment/comment/publishComment", call -> {
+            Account me = call.me();
+            Moment moment = moment(call);
+            String replyTo = call.has("replyCommentId") ? call.str("replyCommentId") : call.str("commentId");
+            long replyUser = replyTo.isEmpty() ? 0 : comment(moment, replyTo).userId;
+            Comment comment = new Comment("c" + call.state.newId(), me.id, call.need("content"), replyTo, replyUser);
+            moment.comments.add(comment);
+            return comment.commentId;
+        });
+        server.on("/moment/comment/delComment", call -> {
+            Account me = call.me();
+            Moment moment = moment(call);
+            Comment comment = comment(moment, call.need("commentId"));
+            if (comment.userId != me.id && moment.userId != me.id) {
+                throw new ApiException(FAILED, "You cannot delete this comment");
+            }
+            moment.comments.remove(comment);
+            return "success";
+        });
+        server.on("/moment/comment/newCommentList", call -> {
+            Account me = call.me();
+            Moment moment = moment(call);
+            List<Object> list = new ArrayList<>();
+            for (int i = moment.comments.size() - 1; i >= 0; i--) {
+                Comment comment = moment.comments.get(i);
+                Map<String, Object> entry = AccountApi.card(call.state.accounts.get(comment.userId));
+                Account replyUser = call.state.accounts.get(comment.replyUserId);
+                entry.putAll(obj("commentId", comment.commentId, "momentId", moment.momentId, "content", comment.content,
+                        "createTime", comment.time, "publishTime", comment.time, "praiseNum", comment.praisedBy.size(),
+                        "isPraised", comment.praisedBy.contains(me.id) ? 1 : 2, "replyCommentId", comment.replyCommentId,
+                        "replyCommentUserId", comment.replyUserId, "replyUserName", replyUser == null ? "" : replyUser.nickName));
+                list.add(entry);
+            }
+            int pageSize = call.has("pageSize") ? call.integer("pageSize") : 20;
+            int from = Math.min((Math.max(call.integer("pageNo"), 1) - 1) * pageSize, list.size());
+            return list.subList(from, Math.min(from + pageSize, list.size()));
+        });
+    }
+
+    private static void reachable(Account me, Account to) throws ApiException {
+        if (to.id == me.id) {
+            throw new ApiException(FAILED, "You cannot message yourself");
+        }
+        if (to.blacklist.contains(me.id)) {
+            throw new ApiException(FAILED, "This user has blocked you");
+        }
+    }
+
+    private static String message(Call call, String content, int kind) throws ApiException {
+        Account me = call.me();
+        Account to = call.user("touserid");
+        reachable(me, to);
+        BackendState.Message message = new BackendState.Message("msg" + call.state.newId(), me.id, to.id, content, kind);
+        call.state.messages.add(message);
+        return message.msgId;
+    }
+
+    private static Group group(Call call) throws ApiException {
+        Group group = call.state.groups.get(call.lng("roomId"));
+        if (group == null) {
+            throw new ApiException(FAILED, "The group does not exist");
+        }
+        return group;
+    }
+
+    private static int role(Group group, Account account) {
+        Integer role = group.members.get(account.id);
+        return role == null ? -1 : role;
+    }
+
+    /** The group, when the caller is its owner or (with ADMIN) one of its admins. */
+    private static Group managed(Call call, int least) throws ApiException {
+        Group group = group(call);
+        int role = role(group, call.me());
+        if (role != OWNER && !(least == ADMIN && role == ADMIN)) {
+            throw new ApiException(FAILED, "You cannot manage this group");
+        }
+        return group;
+    }
+
+    private static List<Long> ids(String list) {
+        List<Long> ids = new ArrayList<>();
+        for (String id : list.replaceAll("[\\[\\]\" ]", "").split(",")) {
+            if (!id.isEmpty()) {
+                ids.add(Long.parseLong(id));
+            }
+        }
+        return ids;
+    }
+
+    private static Map<String, Object> summary(Group group, Account me) {
+        return obj("roomId", group.roomId, "type", group.type, "name", group.name, "poster", group.poster,
+                "description", group.description, "role", Math.max(role(group, me), 0),
+                "userCount", group.members.size(), "isPrivate", group.isPrivate, "isVisitor", false,
+                "isVoice", group.voiceSeats.isEmpty() ? 0 : 1);
+    }
+
+    private static List<Moment> groupMoments(BackendState state, long roomId) {
+        List<Moment> list = new ArrayList<>();
+        for (Moment moment : state.moments.values()) {
+            if (moment.groupId == roomId) {
+                list.add(moment);
+            }
+        }
+        return list;
+    }
+
+    private static Moment moment(Call call) throws ApiException {
+        Moment moment = call.state.moments.get(call.need("momentId"));
+        if (moment == null) {
+            throw new ApiException(FAILED, "The moment has been deleted");
+        }
+        return moment;
+    }
+
+    private static Comment comment(Moment moment, String commentId) throws ApiException {
+        for (Iterator<Comment> it = moment.comments.iterator(); it.hasNext(); ) {
+            Comment comment = it.next();
+            if (comment.commentId.equals(commentId)) {
+                return comment;
+            }
+        }
+        throw new ApiException(FAILED, "The comment has been deleted");
+    }
+
+    /** Newest first, one page of pageSize from pageNo. */
+    private static Object page(Call call, List<Moment> list) throws ApiException {
+        Account me = call.me();
+        List<Object> page = new ArrayList<>();
+        int pageSize = call.has("pageSize") ? call.integer("pageSize") : 20;
+        int skip = (Math.max(call.integer("pageNo"), 1) - 1) * pageSize;
+        for (int i = list.size() - 1 - skip; i >= 0 && page.size() < pageSize; i--) {
+            page.add(momentJson(call.state, me, list.get(i)));
+        }
+        return page;
+    }
+
+    private static Object momentJson(BackendState state, Account me, Moment moment) {
+        Account author = state.accounts.get(moment.userId);
+        Map<String, Object> entry = AccountApi.card(author);
+        entry.putAll(obj("momentId", moment.momentId, "content", moment.content,
+                "resources", BackendServer.GSON.fromJson(moment.resources, Object.class),
+                "createTime", moment.time, "publishTime", moment.time, "praiseNum", moment.praisedBy.size(),
+                "trampleNum", moment.tramples.size(), "commentNum", moment.comments.size(), "giftNum", moment.giftNum,
+                "isPraised", moment.praisedBy.contains(me.id) ? 1 : 2, "isTrampled", moment.tramples.contains(me.id) ? 1 : 2,
+                "isFocus", me.follows.contains(author.id) ? 1 : 2));
+        return entry;
+    }
+}

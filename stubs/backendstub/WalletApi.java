@@ -1,0 +1,147 @@
+/*
+ * A stand-in for the app's backend (its HTTP API, not rebuilt as a product): gift lists, sending
+ * gifts, balances and recharge orders. Recharge stays unpaid: no endpoint adds diamonds for a
+ * purchase, since the billing stand-in confirms none.
+ */
+package backendstub;
+
+import static backendstub.BackendServer.BALANCE_TOO_LOW;
+import static backendstub.BackendServer.FAILED;
+import static backendstub.BackendServer.obj;
+
+import backendstub.BackendServer.ApiException;
+import backendstub.BackendServer.Call;
+import backendstub.BackendState.Account;
+import backendstub.BackendState.Gift;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+final class WalletApi {
+    /** The recharge products: product id, diamonds, price in US dollars. */
+    private static final Object[][] PRODUCTS = {
+            {"diamond_60", 60L, 0.99}, {"diamond_300", 300L, 4.99}, {"diamond_1200", 1200L, 19.99},
+    };
+
+    private WalletApi() {
+    }
+
+    static void register(BackendServer server) {
+        server.on("/wealth/getMyWealth", call -> {
+            long diamonds = call.me().diamonds;
+            return obj("energycounts", diamonds, "diamond", diamonds);
+        });
+        server.on("/giftListConfig/giftTypeList", call -> {
+            List<Object> types = new ArrayList<>();
+            List<Integer> seen = new ArrayList<>();
+            for (Gift gift : call.state.gifts.values()) {
+                if (!seen.contains(gift.typeId)) {
+                    seen.add(gift.typeId);
+                    types.add(obj("id", gift.typeId, "code", gift.typeId));
+                }
+            }
+            return types;
+        });
+        server.on("/giftListConfig/queryGiftsListByPage", call -> {
+            List<Gift> ofType = new ArrayList<>();
+            for (Gift gift : call.state.gifts.values()) {
+                if (!call.has("typeId") || gift.typeId == call.integer("typeId")) {
+                    ofType.add(gift);
+                }
+            }
+            int pageSize = call.has("pageSize") ? call.integer("pageSize") : 8;
+            int pageNo = Math.max(call.integer("pageNo"), 1);
+            List<Object> page = new ArrayList<>();
+            for (int i = (pageNo - 1) * pageSize; i < ofType.size() && page.size() < pageSize; i++) {
+                Gift gift = ofType.get(i);
+                page.add(obj("giftid", gift.giftId, "giftname", gift.name, "energy_consume", gift.price,
+                        "gifttype", gift.typeId, "type", gift.typeId, "pic_url", "", "count", 1));
+            }
+            return obj("totalCount", ofType.size(), "page", pageNo, "listResult", page);
+        });
+        server.on("/gift/sendgift", call -> send(call, List.of(call.user("getterid"))));
+        server.on("/gift/liveRoom/sendgift", call -> {
+            BackendState.Room room = RoomApi.room(call);
+            List<Account> getters = new ArrayList<>();
+            if (call.has("getterIds")) {
+                for (String id : call.str("getterIds").replaceAll("[\\[\\]\" ]", "").split(",")) {
+                    Account getter = call.state.accounts.get(Long.parseLong(id));
+                    if (getter != null && !getter.deleted) {
+                        getters.add(getter);
+                    }
+                }
+            } else {
+                getters.add(call.state.accounts.get(room.ownerId));
+            }
+            if (getters.isEmpty()) {
+                throw new ApiException(FAILED, "Choose who gets the gift");
+            }
+            Object result = send(call, getters);
+            long each = gift(call).price * Math.max(call.integer("count"), 1);
+            for (Account getter : getters) {
+                room.earnings.merge(getter.id, each, Long::sum);
+            }
+            return result;
+        });
+        server.on("/giftList/receiveGiftList", call -> {
+            Account user = call.user(call.has("touserid") ? "touserid" : "toUserId");
+            List<Object> received = new ArrayList<>();
+            for (Map.Entry<Long, Long> e : call.state.receivedGifts(user.id).entrySet()) {
+                Gift gift = call.state.gifts.get(e.getKey());
+                received.add(obj("giftid", gift.giftId, "giftname", gift.name, "pic_url", "", "count", e.getValue()));
+            }
+            return received;
+        });
+        server.on("/recharge/getRechargeMenuList", call -> {
+            List<Object> money = new ArrayList<>();
+            for (Object[] p : PRODUCTS) {
+                money.add(obj("product_id", p[0], "energy", p[1], "energyReal", p[1], "money", p[2],
+                        "localizedPrice", "$" + p[2]));
+            }
+            List<Object> menus = new ArrayList<>();
+            menus.add(obj("menuGroupId", 1, "paytitle", "Google Play", "type", 1, "sdktype", 1, "tabselected", 1,
+                    "moneyList", money));
+            return menus;
+        });
+        server.on("/googlePay/makeOrder", call -> {
+            Account me = call.me();
+            String productId = call.need("productId");
+            for (Object[] p : PRODUCTS) {
+                if (p[0].equals(productId)) {
+                    BackendState.Order order = new BackendState.Order("GP" + call.state.newId(), me.id, productId);
+                    call.state.orders.put(order.orderId, order);
+                    return obj("orderId", order.orderId, "productId", productId, "localizedPrice", "$" + p[2]);
+                }
+            }
+            throw new ApiException(FAILED, "No such product");
+        });
+    }
+
+    private static Gift gift(Call call) throws ApiException {
+        Gift gift = call.state.gifts.get(call.lng("giftid"));
+        if (gift == null) {
+            throw new ApiException(FAILED, "No such gift");
+        }
+        return gift;
+    }
+
+    /** Takes the price of count gifts for each getter from the sender's diamonds, or refuses. */
+    private static Object send(Call call, List<Account> getters) throws ApiException {
+        Account me = call.me();
+        Gift gift = gift(call);
+        int count = Math.max(call.integer("count"), 1);
+        long cost = gift.price * count * getters.size();
+        if (me.diamonds < cost) {
+            throw new ApiException(BALANCE_TOO_LOW, "Insufficient balance, please top up");
+        }
+        me.diamonds -= cost;
+        List<Long> ids = new ArrayList<>();
+        for (Account getter : getters) {
+            call.state.giftsSent.add(new long[] {me.id, getter.id, gift.giftId, count});
+            ids.add(getter.id);
+        }
+        return obj("msgId", "gift" + call.state.newId(), "giftId", gift.giftId, "giftName", gift.name, "giftUrl", "",
+                "giftCount", count, "giftEnergy", cost, "toUserId", getters.get(0).id, "sendSuccessGetUserIds", ids);
+    }
+}
