@@ -22,13 +22,27 @@ final class AccountApi {
             {4, "Indonesia", "ID", 62}, {5, "Philippines", "PH", 63}, {6, "Egypt", "EG", 20},
             {7, "Turkey", "TR", 90}, {8, "Brazil", "BR", 55},
     };
+    /** The languages that profiles and filters use: number, English name, own name. */
+    private static final String[][] LANGUAGES = {
+            {"en", "English", "English"}, {"ar", "Arabic", "العربية"}, {"hi", "Hindi", "हिन्दी"},
+            {"id", "Indonesian", "Bahasa Indonesia"}, {"tr", "Turkish", "Türkçe"}, {"pt", "Portuguese", "Português"},
+    };
+
+    /** The interest tag tabs and their tags. */
+    private static final String[][] TAG_TABS = {
+            {"Hobbies", "Music", "Sports", "Travel", "Games"}, {"Personality", "Calm", "Lively", "Funny"},
+    };
 
     private AccountApi() {
     }
 
     static void register(BackendServer server) {
+        // Start: responses come unencrypted; the app keeps each config value as a setting.
+        server.on("/pub/config/getAppInfo", call -> obj("encrypt", 0));
+        server.on("/pub/config/getConfigJson", call -> "{}");
+        server.on("/pub/popularize/popudataInsert", call -> "success");
         server.on("/pub/config/getSystemTime", call -> String.valueOf(System.currentTimeMillis()));
-        server.on("/pub/country/getCountryList", call -> {
+        BackendServer.Endpoint countries = call -> {
             List<Object> list = new ArrayList<>();
             for (Object[] c : COUNTRIES) {
                 list.add(country(c));
@@ -36,8 +50,31 @@ final class AccountApi {
             List<Object> groups = new ArrayList<>();
             groups.add(obj("countryType", 0, "list", list));
             return groups;
-        });
+        };
+        server.on("/pub/country/getCountryList", countries);
+        server.on("/userLiftH5/getCountryList", countries);
+        server.on("/city/getCountryListWithCityHint", countries);
         server.on("/pub/country/getCountryInfoByPos", call -> country(COUNTRIES[0]));
+        server.on("/discover/getLanguageList", call -> {
+            List<Object> list = new ArrayList<>();
+            for (String[] l : LANGUAGES) {
+                list.add(obj("languageNo", l[0], "languageName", l[1], "languageNameLocal", l[2],
+                        "languageType", l[1].substring(0, 1)));
+            }
+            return list;
+        });
+        server.on("/pub/upload/getUploadInfo", call -> {
+            String picId = "p" + call.state.newId();
+            String name = call.need("uploadfilenames");
+            String path = "uploads/" + picId + "/" + name.substring(name.lastIndexOf('/') + 1);
+            String endPoint = call.state.baseUrl + BackendServer.OSS.substring(0, BackendServer.OSS.length() - 1);
+            String url = endPoint + "/media/" + path;
+            call.state.pictures.put(picId, url);
+            List<Object> picInfo = new ArrayList<>();
+            picInfo.add(obj("picId", picId, "picUrl", url, "uploadPath", path));
+            return obj("endPoint", endPoint, "bucketName", "media", "accessKeyId", call.state.newToken(),
+                    "accessKeySecret", call.state.newToken(), "securityToken", call.state.newToken(), "picInfo", picInfo);
+        });
 
         // Codes: a login code to a phone, a code for another purpose (type) to a phone, a mail code.
         server.on("/pub/sms/sendLoginSms", call -> {
@@ -103,9 +140,68 @@ final class AccountApi {
             Account me = call.me();
             return home(call.state, me, call.user(call.has("touserid") ? "touserid" : "toUserId"));
         });
+        server.on("/discover/getExploreRank", call -> {
+            Account me = call.me();
+            List<Object> people = new ArrayList<>();
+            for (Account account : call.state.accounts.values()) {
+                if (account.id != me.id && !account.deleted && !account.blacklist.contains(me.id)
+                        && (!call.has("countryNo") || call.integer("countryNo") == account.countryNo)
+                        && (!call.has("languageNo") || call.str("languageNo").equals(account.languageNo))) {
+                    Map<String, Object> entry = card(account);
+                    entry.putAll(obj("isfocus", me.follows.contains(account.id) ? 1 : 0, "coverUrl", account.cover,
+                            "countryId", account.countryNo, "commonLanguageNo", account.languageNo,
+                            "introduce", account.introduce));
+                    people.add(entry);
+                }
+            }
+            int pageSize = call.has("pageSize") ? call.integer("pageSize") : 20;
+            int from = Math.min((Math.max(call.integer("pageNo"), 1) - 1) * pageSize, people.size());
+            return obj("isRecommendRank", 0, "rankList", people.subList(from, Math.min(from + pageSize, people.size())));
+        });
         server.on("/userEdit/editUserInfo", call -> {
             profile(call, call.me());
             return "success";
+        });
+        server.on("/tag/getInterestTagList", call -> {
+            Account me = call.me();
+            List<Object> tabs = new ArrayList<>();
+            for (int tab = 1; tab <= TAG_TABS.length; tab++) {
+                List<Object> tags = new ArrayList<>();
+                for (int tag = 1; tag < TAG_TABS[tab - 1].length; tag++) {
+                    tags.add(obj("tagTabType", tab, "tagType", tag, "tagName", TAG_TABS[tab - 1][tag],
+                            "tagSelectedFlag", Integer.valueOf(tag).equals(me.interestTags.get(tab)) ? 1 : 0));
+                }
+                tabs.add(obj("tagTabType", tab, "tagTabName", TAG_TABS[tab - 1][0], "tagList", tags));
+            }
+            return tabs;
+        });
+        server.on("/tag/updateChooseTagInfo", call -> {
+            Account me = call.me();
+            for (com.google.gson.JsonElement e : com.google.gson.JsonParser.parseString(call.need("newChooseInfo")).getAsJsonArray()) {
+                int tab = e.getAsJsonObject().get("tagTabType").getAsInt();
+                int tag = e.getAsJsonObject().get("chooseTagType").getAsInt();
+                if (tab < 1 || tab > TAG_TABS.length || tag < 0 || tag >= TAG_TABS[tab - 1].length) {
+                    throw new ApiException(FAILED, "No such tag");
+                }
+                if (tag == 0) {
+                    me.interestTags.remove(tab);
+                } else {
+                    me.interestTags.put(tab, tag);
+                }
+            }
+            return "success";
+        });
+
+        // Daily sign-in
+        BackendServer.Endpoint signDetail = call -> signInfo(call.me());
+        server.on("/sign/getSignDetailByServer", signDetail);
+        server.on("/sign/getTodaySignDetailByServer", signDetail);
+        server.on("/sign/userSignNew", call -> {
+            Account me = call.me();
+            if (!me.signDays.add(today())) {
+                throw new ApiException(FAILED, "You have already signed in today");
+            }
+            return obj("signRewardMsg", "Day " + streak(me) + " signed in", "todayRewardInfo", new ArrayList<>());
         });
         server.on("/userEdit/getUserBindInfo", call -> {
             Account me = call.me();
@@ -170,6 +266,27 @@ final class AccountApi {
             me.loginToken = null;
             return "success";
         });
+    }
+
+    private static long today() {
+        return java.time.LocalDate.now(java.time.ZoneOffset.UTC).toEpochDay();
+    }
+
+    /** Days signed in a row, up to today, or up to yesterday while today is not signed. */
+    private static int streak(Account account) {
+        long day = account.signDays.contains(today()) ? today() : today() - 1;
+        int days = 0;
+        while (account.signDays.contains(day - days)) {
+            days++;
+        }
+        return days;
+    }
+
+    private static Object signInfo(Account me) {
+        int signed = me.signDays.contains(today()) ? 1 : 0;
+        return obj("continuousSignDays", streak(me), "todaySignFlag", signed, "todaySignDay", streak(me) + 1 - signed,
+                "reminderFlag", 1 - signed, "manualSignFlag", 1, "showFloat", 1, "isShowReminder", 1 - signed,
+                "todaySignStatus", signed);
     }
 
     private static Map<String, Object> country(Object[] c) {
@@ -268,7 +385,7 @@ final class AccountApi {
             account.languageNo = call.str("selectedLanguage");
         }
         if (call.has("headImage")) {
-            account.headImage = call.str("headImage");
+            account.headImage = call.state.pictures.getOrDefault(call.str("headImage"), account.headImage);
         }
         if (call.has("introduce")) {
             account.introduce = call.str("introduce");
@@ -301,10 +418,19 @@ final class AccountApi {
     private static Object me(BackendState state, Account me) {
         Map<String, Object> m = card(me);
         m.putAll(obj("userId", me.id, "year", age(me), "birthday", me.birthday, "introduce", me.introduce,
-                "mail", me.mail, "interestTag", me.interestTags, "userLanguageNo", me.languageNo,
+                "mail", me.mail, "interestTag", interestTags(me), "userLanguageNo", me.languageNo,
                 "countryNameAbbr", countryOf(me.countryNo)[2], "focusCounts", me.follows.size(),
                 "fansCounts", state.fansOf(me.id).size(), "energycounts", me.diamonds));
         return m;
+    }
+
+    /** The names of the chosen interest tags, comma separated. */
+    private static String interestTags(Account account) {
+        StringBuilder names = new StringBuilder();
+        for (Map.Entry<Integer, Integer> e : account.interestTags.entrySet()) {
+            names.append(names.length() == 0 ? "" : ",").append(TAG_TABS[e.getKey() - 1][e.getValue()]);
+        }
+        return names.toString();
     }
 
     private static Object home(BackendState state, Account viewer, Account user) {

@@ -28,20 +28,22 @@ import java.util.concurrent.Executors;
 
 /**
  * The server. The app posts its parameters as one JSON object (postEncryptJson), as a form
- * (postEncryptForm) or in the query (get), and reads {"code", "msg", "data"}: code 0 is success,
- * any other code is the error that the app shows or acts on. The caller is the "userid" parameter
+ * (postEncryptForm) or in the query (get), and reads {"result", "msg", "data"}: result 1000 is
+ * success, any other result is the error that the app shows or acts on. The caller is the "userid" parameter
  * of the app's common request parameters, once that account has logged in with its token.
- * Responses are plain JSON: the app's response codec (app.crypto.DesCipher) has no key in the app,
- * so its interceptor hands bodies on as they come.
+ * Responses are plain JSON, as /pub/config/getAppInfo tells the app ("encrypt": 0), so that its
+ * interceptor hands them on as they come. Files that the app uploads to the object store that
+ * /pub/upload/getUploadInfo names are PUT to, and read back from, /oss/ on this server.
  */
 public final class BackendServer {
-    public static final int OK = 0;
+    public static final int OK = 1000;
     /** A failure that the app shows as a message. */
     public static final int FAILED = 1;
     /** No logged-in account sent the request. */
     public static final int NOT_LOGGED_IN = 401;
     /** The balance is too low for the gift (the app offers a top-up on this code). */
     public static final int BALANCE_TOO_LOW = 10016;
+    static final String OSS = "/oss/";
 
     interface Endpoint {
         Object handle(Call call) throws ApiException;
@@ -141,6 +143,7 @@ public final class BackendServer {
     public static BackendServer start() throws IOException {
         BackendServer backend = new BackendServer();
         backend.server.start();
+        backend.state.baseUrl = backend.baseUrl();
         return backend;
     }
 
@@ -171,6 +174,10 @@ public final class BackendServer {
     }
 
     private void serve(HttpExchange exchange) throws IOException {
+        if (exchange.getRequestURI().getPath().startsWith(OSS)) {
+            store(exchange);
+            return;
+        }
         Map<String, Object> answer = new LinkedHashMap<>();
         int status = 200;
         try {
@@ -178,7 +185,7 @@ public final class BackendServer {
             Endpoint endpoint = endpoints.get(path);
             if (endpoint == null) {
                 status = 404;
-                answer.put("code", 404);
+                answer.put("result", 404);
                 answer.put("msg", "No such endpoint: " + path);
             } else {
                 JsonObject params = readParams(exchange);
@@ -186,23 +193,48 @@ public final class BackendServer {
                 synchronized (state) {
                     data = endpoint.handle(new Call(path, params, state));
                 }
-                answer.put("code", OK);
+                answer.put("result", OK);
                 answer.put("msg", "success");
                 if (data != null) {
                     answer.put("data", data);
                 }
             }
         } catch (ApiException e) {
-            answer.put("code", e.code);
+            answer.put("result", e.code);
             answer.put("msg", e.getMessage());
         } catch (RuntimeException e) {
             status = 500;
-            answer.put("code", 500);
+            answer.put("result", 500);
             answer.put("msg", String.valueOf(e));
         }
         byte[] body = GSON.toJson(answer).getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
         exchange.sendResponseHeaders(status, body.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(body);
+        }
+    }
+
+    /** The object store: PUT keeps a file under its path, GET gives it back. */
+    private void store(HttpExchange exchange) throws IOException {
+        String path = exchange.getRequestURI().getPath();
+        byte[] body;
+        try (InputStream in = exchange.getRequestBody()) {
+            body = in.readAllBytes();
+        }
+        int status = 200;
+        synchronized (state) {
+            if ("PUT".equals(exchange.getRequestMethod()) || "POST".equals(exchange.getRequestMethod())) {
+                state.files.put(path, body);
+                body = new byte[0];
+            } else if (state.files.containsKey(path)) {
+                body = state.files.get(path);
+            } else {
+                status = 404;
+                body = new byte[0];
+            }
+        }
+        exchange.sendResponseHeaders(status, body.length == 0 ? -1 : body.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(body);
         }

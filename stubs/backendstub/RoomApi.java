@@ -31,8 +31,8 @@ final class RoomApi {
                     "userCoverStatus", me.cover.isEmpty() ? 0 : 1, "userCoverUrl", me.cover, "isNeedFaceCheck", 0,
                     "liveRoomTitle", me.nickName);
         });
-        server.on("/live/openLiveRoom", call -> open(call, call.has("avType") ? call.integer("avType") : 1, ""));
-        server.on("/live/openSingleLiveRoom", call -> open(call, 2, call.str("roomTitle")));
+        server.on("/live/openLiveRoom", call -> open(call, true, call.has("avType") ? call.integer("avType") : 1, ""));
+        server.on("/live/openSingleLiveRoom", call -> open(call, false, 2, call.str("roomTitle")));
         server.on("/live/joinLiveRoom", call -> {
             Account me = call.me();
             Room room = room(call);
@@ -103,23 +103,28 @@ final class RoomApi {
             }
             return "success";
         });
-        server.on("/live/listDiscoverLiveRoom", call -> {
-            List<Object> rooms = new ArrayList<>();
-            for (Room room : call.state.rooms.values()) {
-                Account owner = call.state.accounts.get(room.ownerId);
-                if (room.open && (!call.has("countryNo") || call.integer("countryNo") == owner.countryNo)
-                        && (!call.has("languageNo") || call.str("languageNo").equals(owner.languageNo))) {
-                    Map<String, Object> entry = AccountApi.card(owner);
-                    entry.putAll(obj("roomId", room.roomId, "bizCode", room.bizCode, "roomName", room.title,
-                            "ownerId", owner.id, "ownerPic", owner.headImage, "onLineUserCount", room.audience.size(),
-                            "roomType", room.avType, "year", AccountApi.age(owner)));
-                    rooms.add(entry);
-                }
+        server.on("/live/listDiscoverLiveRoom", call -> list(call, false));
+        server.on("/live/listIsolationRoom", call -> list(call, true));
+        server.on("/live/listIsolationMultiRoom", call -> list(call, true));
+    }
+
+    /** One page of the open single-live or party rooms, by the owner's country and language when asked. */
+    private static Object list(Call call, boolean party) {
+        List<Object> rooms = new ArrayList<>();
+        for (Room room : call.state.rooms.values()) {
+            Account owner = call.state.accounts.get(room.ownerId);
+            if (room.open && room.party == party && (!call.has("countryNo") || call.integer("countryNo") == owner.countryNo)
+                    && (!call.has("languageNo") || call.str("languageNo").equals(owner.languageNo))) {
+                Map<String, Object> entry = AccountApi.card(owner);
+                entry.putAll(obj("roomId", room.roomId, "bizCode", room.bizCode, "roomName", room.title,
+                        "ownerId", owner.id, "ownerPic", owner.headImage, "onLineUserCount", room.audience.size(),
+                        "roomType", room.avType, "year", AccountApi.age(owner)));
+                rooms.add(entry);
             }
-            int pageSize = call.has("pageSize") ? call.integer("pageSize") : 20;
-            int from = Math.min((Math.max(call.integer("pageNo"), 1) - 1) * pageSize, rooms.size());
-            return obj("isRecommendRank", 0, "rankList", rooms.subList(from, Math.min(from + pageSize, rooms.size())));
-        });
+        }
+        int pageSize = call.has("pageSize") ? call.integer("pageSize") : 20;
+        int from = Math.min((Math.max(call.integer("pageNo"), 1) - 1) * pageSize, rooms.size());
+        return obj("isRecommendRank", 0, "rankList", rooms.subList(from, Math.min(from + pageSize, rooms.size())));
     }
 
     static Room openRoomOf(BackendState state, long ownerId) {
@@ -142,12 +147,12 @@ final class RoomApi {
         throw new ApiException(FAILED, "The room has closed");
     }
 
-    private static Object open(Call call, int avType, String title) throws ApiException {
+    private static Object open(Call call, boolean party, int avType, String title) throws ApiException {
         Account me = call.me();
         if (openRoomOf(call.state, me.id) != null) {
             throw new ApiException(FAILED, "Your room is still open");
         }
-        Room room = new Room(call.state.newId(), me.id, avType, title.isEmpty() ? me.nickName : title);
+        Room room = new Room(call.state.newId(), me.id, party, avType, title.isEmpty() ? me.nickName : title);
         call.state.rooms.put(room.roomId, room);
         return obj("bizCode", room.bizCode, "roomId", room.roomId, "yxRoomId", room.roomId, "avType", avType,
                 "gameType", call.integer("gameType"), "layoutType", call.integer("layoutType"), "isOpenCamera", avType != 1);

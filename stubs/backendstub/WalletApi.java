@@ -93,6 +93,8 @@ final class WalletApi {
             }
             return received;
         });
+        server.on("/gift/sendGiftNewRank", call -> rank(call, 0));
+        server.on("/gift/receiveGiftNewRank", call -> rank(call, 1));
         server.on("/recharge/getRechargeMenuList", call -> {
             List<Object> money = new ArrayList<>();
             for (Object[] p : PRODUCTS) {
@@ -116,6 +118,28 @@ final class WalletApi {
             }
             throw new ApiException(FAILED, "No such product");
         });
+    }
+
+    /** Senders (side 0) or getters (side 1) by the diamonds of all their gifts, one page. */
+    private static Object rank(Call call, int side) {
+        Map<Long, long[]> totals = new java.util.HashMap<>();
+        for (long[] sent : call.state.giftsSent) {
+            long[] total = totals.computeIfAbsent(sent[side], id -> new long[2]);
+            total[0] += call.state.gifts.get(sent[2]).price * sent[3];
+            total[1] += sent[3];
+        }
+        List<Map.Entry<Long, long[]>> ranked = new ArrayList<>(totals.entrySet());
+        ranked.sort((a, b) -> Long.compare(b.getValue()[0], a.getValue()[0]));
+        int pageSize = call.has("pageSize") ? call.integer("pageSize") : 30;
+        List<Object> page = new ArrayList<>();
+        for (int i = (Math.max(call.integer("pageNo"), 1) - 1) * pageSize; i < ranked.size() && page.size() < pageSize; i++) {
+            Account account = call.state.accounts.get(ranked.get(i).getKey());
+            Map<String, Object> entry = AccountApi.card(account);
+            entry.putAll(obj("giftEnergy", ranked.get(i).getValue()[0], side == 0 ? "sendGiftCount" : "recGiftCount",
+                    ranked.get(i).getValue()[1], "isDelete", account.deleted ? 1 : 0));
+            page.add(entry);
+        }
+        return page;
     }
 
     private static Gift gift(Call call) throws ApiException {

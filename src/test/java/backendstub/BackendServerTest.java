@@ -41,7 +41,7 @@ public class BackendServerTest {
 
     private JsonObject data(String path, Object... keysAndValues) {
         JsonObject answer = post(path, keysAndValues);
-        assertEquals(answer.toString(), 0, answer.get("code").getAsInt());
+        assertEquals(answer.toString(), BackendServer.OK, answer.get("result").getAsInt());
         return answer.get("data").getAsJsonObject();
     }
 
@@ -50,9 +50,21 @@ public class BackendServerTest {
         assertEquals(0, data("/pub/sms/sendLoginSms", "areaCode", 44, "mobile", mobile).get("isRegister").getAsInt());
         String code = server.state().sentCode("mobile:" + mobile);
         JsonObject checked = data("/pub/sms/checkSms", "mobile", mobile, "code", code);
+        // The avatar goes to the object store that the upload info names, as the OSS client puts it.
+        JsonObject upload = data("/pub/upload/getUploadInfo", "picType", 1, "uploadfilenames", "avatar.jpg");
+        JsonObject picture = upload.getAsJsonArray("picInfo").get(0).getAsJsonObject();
+        try (okhttp3.Response put = new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder()
+                .url(upload.get("endPoint").getAsString() + "/" + upload.get("bucketName").getAsString() + "/"
+                        + picture.get("uploadPath").getAsString())
+                .put(okhttp3.RequestBody.create(new byte[] {1, 2, 3})).build()).execute()) {
+            assertEquals(200, put.code());
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
         JsonObject registered = data("/pub/mobileLogin/mobileRegister", "mobile", mobile, "smsCode", code,
                 "registerToken", checked.get("registerToken").getAsString(), "nickName", nickName, "sex", 1,
-                "birthday", "2000-05-01", "areaCode", 44, "countryNo", 2, "selectedLanguage", "en");
+                "birthday", "2000-05-01", "areaCode", 44, "countryNo", 2, "selectedLanguage", "en",
+                "headImage", picture.get("picId").getAsString());
         long userId = registered.get("userid").getAsLong();
         JsonObject session = data("/pub/login/tokenLogin", "userid", userId,
                 "loginToken", registered.get("loginToken").getAsString());
@@ -63,18 +75,24 @@ public class BackendServerTest {
     @Test
     public void registerThenLogInWithCodeAndReadProfile() {
         long userId = registerAndLogin("7700900123", "Ann");
-        assertEquals(401, post("/userTabel/getInfo", "userid", userId + 1).get("code").getAsInt());
+        assertEquals(401, post("/userTabel/getInfo", "userid", userId + 1).get("result").getAsInt());
         JsonObject me = data("/userTabel/getInfo", "userid", userId);
         assertEquals("Ann", me.get("name").getAsString());
         assertEquals("United Kingdom", me.get("countryName").getAsString());
+        String userPic = me.get("userPic").getAsString();
+        try (okhttp3.Response get = new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder().url(userPic).build()).execute()) {
+            assertEquals(3, get.body().bytes().length);
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
 
         // The number now has an account: a wrong code is refused, the right one logs in.
         assertEquals(1, data("/pub/sms/sendLoginSms", "areaCode", 44, "mobile", "7700900123").get("isRegister").getAsInt());
         String code = server.state().sentCode("mobile:7700900123");
-        assertNotEquals(0, post("/pub/sms/checkSms", "mobile", "7700900123", "code", code + "0").get("code").getAsInt());
+        assertNotEquals(BackendServer.OK, post("/pub/sms/checkSms", "mobile", "7700900123", "code", code + "0").get("result").getAsInt());
         JsonObject login = data("/pub/sms/checkSms", "mobile", "7700900123", "code", code);
         assertEquals(userId, login.get("userid").getAsLong());
-        assertNotEquals(0, post("/pub/sms/checkSms", "mobile", "7700900123", "code", code).get("code").getAsInt());
+        assertNotEquals(BackendServer.OK, post("/pub/sms/checkSms", "mobile", "7700900123", "code", code).get("result").getAsInt());
         data("/pub/login/tokenLogin", "userid", userId, "loginToken", login.get("loginToken").getAsString());
     }
 
@@ -83,11 +101,11 @@ public class BackendServerTest {
         long ann = registerAndLogin("7700900123", "Ann");
         long bob = registerAndLogin("7700900456", "Bob");
         JsonObject refused = post("/gift/sendgift", "userid", ann, "getterid", bob, "giftid", 2, "count", 1);
-        assertEquals(BackendServer.BALANCE_TOO_LOW, refused.get("code").getAsInt());
+        assertEquals(BackendServer.BALANCE_TOO_LOW, refused.get("result").getAsInt());
         assertEquals(0, server.state().balance(ann));
         assertEquals(0, post("/giftList/receiveGiftList", "userid", bob, "touserid", bob).get("data").getAsJsonArray().size());
 
-        assertEquals(0, post("/userFoucs/addFocus", "userid", ann, "focusUserid", bob).get("code").getAsInt());
+        assertEquals(BackendServer.OK, post("/userFoucs/addFocus", "userid", ann, "focusUserid", bob).get("result").getAsInt());
         assertEquals(1, data("/userHome/getViewHomeInfo", "userid", ann, "touserid", bob).get("isfocus").getAsInt());
         assertEquals(1, data("/userTabel/getInfo", "userid", bob).get("fansCounts").getAsInt());
     }
