@@ -217,7 +217,7 @@ class AlbumGalleryActivity : BaseAppActivity(), View.OnClickListener, RefreshCal
                     // is alive.
                     if (pageNo == 1) {
                         adapter?.replaceData(list)
-                        AlbumUtils.preload(0, adapter?.data)
+                        AlbumManager.preloadAlbumVideos(0, adapter?.data)
                         uiHandler.postDelayed(
                             AlbumGalleryTask(this@AlbumGalleryActivity, 1),
                             300
@@ -301,11 +301,11 @@ class AlbumGalleryActivity : BaseAppActivity(), View.OnClickListener, RefreshCal
                         2 -> {
                             // 删除
                             moreDialog?.f()
-                            AlbumUtils.confirmDelete(this) {
+                            AlbumManager.showAlbumDeleteDialog(this) {
                                 // The index is captured when the user confirms and reused when the
                                 // delete succeeds.
                                 val index = pageLayoutManager?.currentPageIndex ?: 0
-                                val galleryData = adapter?.data?.getOrNull(index) ?: return@confirmDelete
+                                val galleryData = adapter?.data?.getOrNull(index) ?: return@showAlbumDeleteDialog
                                 val albumId = galleryData.albumId
                                 deleteDisposable?.dispose()
                                 val onSuccessful = fun() {

@@ -94,7 +94,7 @@ class AlbumOuterAdapter(val userId: Long, data: ArrayList<AlbumGalleryData>) :
                 videoView.posterHeight = fixedHeight
             }
 
-            val playUrl = AlbumUtils.toPlayableUrl(albumResourceData.resourceUrl)
+            val playUrl = AlbumManager.resolveAlbumUrl(albumResourceData.resourceUrl)
             ImageUtil.getInstance().loadAlbumImage(
                 Utils.getApp(), ResourceUtils.getVideoCoverUrlWithWH(
                     playUrl, fixedWidth,

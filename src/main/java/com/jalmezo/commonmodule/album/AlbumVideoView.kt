@@ -68,19 +68,19 @@ class AlbumVideoView(context: Context, attrs: AttributeSet? = null) :
             try {
                 // The threshold is read lazily while it is still 0. A parse failure leaves it at
                 // 0, and it is retried on the next progress call.
-                if (AlbumUtils.notifyExposeVideoSeconds == 0) {
+                if (AlbumManager.notifyExposeVideoSeconds == 0) {
                     val jsonStr = MultiModeHelper.getInstance().getPrefStringOrDefault(
                         "m2353",
                         "{\"resourceDesSecretKey\":\"YOUR_KEY\",\"notifyExposeResourceNo\":3,\"notifyExposeVideoSeconds\":5}"
                     )
-                    AlbumUtils.notifyExposeVideoSeconds =
+                    AlbumManager.notifyExposeVideoSeconds =
                         JSONObject(jsonStr).optInt("notifyExposeVideoSeconds")
                 }
             } catch (_: Exception) {
             }
             // With a threshold of 5, the report is sent once position passes 5000 ms. With 0, any
             // position above 0 triggers it.
-            if (position > AlbumUtils.notifyExposeVideoSeconds * 1000) {
+            if (position > AlbumManager.notifyExposeVideoSeconds * 1000) {
                 // Without both ids, reported stays false and the check repeats on later progress.
                 if (!TextUtils.isEmpty(albumId) && !TextUtils.isEmpty(resourceId)) {
                     reported = true

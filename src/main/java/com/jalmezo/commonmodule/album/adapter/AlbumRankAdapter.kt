@@ -6,7 +6,7 @@ import android.widget.ImageView
 import com.blankj.utilcode.util.Utils
 import com.bumptech.glide.hide
 import com.bumptech.glide.show
-import com.jalmezo.commonmodule.album.AlbumUtils
+import com.jalmezo.commonmodule.album.AlbumManager
 import com.jalmezo.commonmodule.base.adapter.BaseAdapter
 import com.jalmezo.commonmodule.databinding.ItemAlbumRankBinding
 import com.jalmezo.commonmodule.entity.AlbumRankItemInfo
@@ -84,7 +84,7 @@ class AlbumRankAdapter(data: ArrayList<AlbumRankItemInfo>)
             } else {
                 // Other viewers see the private icon only while private albums are not being
                 // hidden.
-                ivPrivate.visibility = if (albumInfo.privateType == 2 && !AlbumUtils.isPrivateHidden()) View.VISIBLE else View.GONE
+                ivPrivate.visibility = if (albumInfo.privateType == 2 && !AlbumManager.isAlbumSubscribed()) View.VISIBLE else View.GONE
             }
             //专辑类型(1:照片,其他:视频)
             if (albumInfo.albumType == 1) {
@@ -110,12 +110,12 @@ class AlbumRankAdapter(data: ArrayList<AlbumRankItemInfo>)
                 albumInfo.albumResourceList?.getOrNull(0)?.let{
                     // The cover is blurred (radius 15) only when the album is private, hiding is
                     // off, and the viewer is not the owner.
-                    if (albumInfo.privateType != 2 || AlbumUtils.isPrivateHidden() || User.get().isCurrentUser(info.userid)) {
+                    if (albumInfo.privateType != 2 || AlbumManager.isAlbumSubscribed() || User.get().isCurrentUser(info.userid)) {
                         loadResourceImage(it.resourceUrl, ivAlbum1)
                     } else {
                         ImageUtil.instance.loadCardImageBlur(Utils.getApp(),
                             ivAlbum1,
-                            StringUtils.getScaleImageUrl(AlbumUtils.processUrl(it.resourceUrl), "x-oss-process=image/resize,m_lfit,w_300,h_300/quality,q_100"),
+                            StringUtils.getScaleImageUrl(AlbumManager.resolveAlbumUrl(it.resourceUrl), "x-oss-process=image/resize,m_lfit,w_300,h_300/quality,q_100"),
                             15,DrawableIds.placeholder_album)
                     }
                 }
@@ -129,7 +129,7 @@ class AlbumRankAdapter(data: ArrayList<AlbumRankItemInfo>)
      * to the album placeholder.
      */
     fun loadResourceImage(url: String?, view: ImageView) {
-        val loadImgUrl = StringUtils.getScaleImageUrlMultiProcess(AlbumUtils.processUrl(url), "x-oss-process=image/resize,m_lfit,w_300,h_300/quality,q_100")
+        val loadImgUrl = StringUtils.getScaleImageUrlMultiProcess(AlbumManager.resolveAlbumUrl(url), "x-oss-process=image/resize,m_lfit,w_300,h_300/quality,q_100")
         loadImg(loadImgUrl, view, defaultImg = DrawableIds.placeholder_album, loadType = 1)
     }
 }

@@ -6,7 +6,7 @@ import android.widget.ImageView
 import com.blankj.utilcode.util.Utils
 import com.bumptech.glide.hide
 import com.bumptech.glide.show
-import com.jalmezo.commonmodule.album.AlbumUtils
+import com.jalmezo.commonmodule.album.AlbumManager
 import com.jalmezo.commonmodule.base.adapter.BaseAdapter
 import com.jalmezo.commonmodule.databinding.ItemAlbumCardSmallBinding
 import com.jalmezo.commonmodule.entity.AlbumInfo
@@ -35,7 +35,7 @@ class CardSmallAlbumListAdapter(@JvmField val userId: Long, data: ArrayList<Albu
                 ivPrivate.visibility = if (info.privateType == 2) View.VISIBLE else View.GONE
                 ivAlbumVip.visibility = View.GONE
             } else {
-                ivPrivate.visibility = if (info.privateType == 2 && !AlbumUtils.isPrivateHidden()) View.VISIBLE else View.GONE
+                ivPrivate.visibility = if (info.privateType == 2 && !AlbumManager.isAlbumSubscribed()) View.VISIBLE else View.GONE
                 // For other viewers, the VIP badge follows privateType alone, while the private
                 // icon also depends on isPrivateHidden.
                 ivAlbumVip.visibility = if (info.privateType == 2) View.VISIBLE else View.GONE
@@ -62,12 +62,12 @@ class CardSmallAlbumListAdapter(@JvmField val userId: Long, data: ArrayList<Albu
                 info.albumResourceList?.getOrNull(0)?.let {
                     // The cover is blurred only when the album is private, hiding is off, and the
                     // viewer is not the owner.
-                    if (info.privateType != 2 || AlbumUtils.isPrivateHidden() || User.get().isCurrentUser(userId)) {
+                    if (info.privateType != 2 || AlbumManager.isAlbumSubscribed() || User.get().isCurrentUser(userId)) {
                         loadResourceImage(it.resourceUrl, ivAlbum1)
                     } else {
                         ImageUtil.instance.loadCardImageBlur(Utils.getApp(),
                             ivAlbum1,
-                            StringUtils.getScaleImageUrl(AlbumUtils.processUrl(it.resourceUrl), "x-oss-process=image/resize,m_lfit,w_300,h_300/quality,q_100"),
+                            StringUtils.getScaleImageUrl(AlbumManager.resolveAlbumUrl(it.resourceUrl), "x-oss-process=image/resize,m_lfit,w_300,h_300/quality,q_100"),
                             15, DrawableIds.placeholder_album)
                     }
                 }
@@ -81,7 +81,7 @@ class CardSmallAlbumListAdapter(@JvmField val userId: Long, data: ArrayList<Albu
      * Fits the image within 300x300 and uses the album placeholder when loading fails.
      */
     fun loadResourceImage(url: String?, view: ImageView) {
-        val loadImgUrl = StringUtils.getScaleImageUrlMultiProcess(AlbumUtils.processUrl(url), "x-oss-process=image/resize,m_lfit,w_300,h_300/quality,q_100")
+        val loadImgUrl = StringUtils.getScaleImageUrlMultiProcess(AlbumManager.resolveAlbumUrl(url), "x-oss-process=image/resize,m_lfit,w_300,h_300/quality,q_100")
         loadImg(loadImgUrl, view, defaultImg = DrawableIds.placeholder_album, loadType = 1)
     }
 }

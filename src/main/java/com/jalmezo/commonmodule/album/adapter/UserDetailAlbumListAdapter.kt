@@ -5,7 +5,7 @@ import android.widget.ImageView
 import com.blankj.utilcode.util.Utils
 import com.bumptech.glide.hide
 import com.bumptech.glide.show
-import com.jalmezo.commonmodule.album.AlbumUtils
+import com.jalmezo.commonmodule.album.AlbumManager
 import com.jalmezo.commonmodule.base.adapter.BaseAdapter
 import com.jalmezo.commonmodule.databinding.ItemAlbumUserDetailBinding
 import com.jalmezo.commonmodule.entity.AlbumInfo
@@ -48,7 +48,7 @@ class UserDetailAlbumListAdapter(
             // privateType 2 album, whatever the viewer's status.
             binding.ivPrivate.visibility =
                 if (explore.privateType != null && explore.privateType == 2
-                    && !AlbumUtils.isVip()
+                    && !AlbumManager.isAlbumSubscribed()
                 ) View.VISIBLE else View.GONE
             binding.ivAlbumVip.visibility =
                 if (explore.privateType != null && explore.privateType == 2) View.VISIBLE else View.GONE
@@ -83,14 +83,14 @@ class UserDetailAlbumListAdapter(
                 // A private video's cover is blurred for a viewer who is neither VIP nor the
                 // owner, and loaded normally otherwise.
                 if (explore.privateType != null && explore.privateType == 2 &&
-                    !AlbumUtils.isVip() &&
+                    !AlbumManager.isAlbumSubscribed() &&
                     !User.get().isCurrentUser(userId)
                 ) {
                     ImageUtil.instance.loadCardImageBlur(
                         Utils.getApp(),
                         binding.ivAlbum1,
                         StringUtils.getScaleImageUrl(
-                            AlbumUtils.getOriginalUrl(it.resourceUrl),
+                            AlbumManager.resolveAlbumUrl(it.resourceUrl),
                             "x-oss-process=image/resize,m_lfit,w_300,h_300/quality,q_100"
                         ),
                         15,
@@ -146,7 +146,7 @@ class UserDetailAlbumListAdapter(
     fun loadAlbumCover(url: String?, ivAlbum: ImageView) {
         ChillGlideUtils.loadImg(
             StringUtils.getScaleImageUrlMultiProcess(
-                AlbumUtils.getOriginalUrl(url),
+                AlbumManager.resolveAlbumUrl(url),
                 "x-oss-process=image/resize,m_lfit,w_300,h_300/quality,q_100"
             ),
             ivAlbum,
