@@ -7,8 +7,11 @@ import com.jalmezo.commonmodule.rxhttp.OnError
 import com.jalmezo.commonmodule.util.HttpCommonWrapper
 import com.jalmezo.commonmodule.xdialog.DialogManager
 import app.callback5.ErrorListener
+import com.lxj.xpopup.interfaces.OnInputConfirmListener
+import com.lxj.xpopup.interfaces.OnSelectListener
 
-class ErrorConsumer(val callback: CallbackHolder, val type: Int) : OnError, ErrorListener, HttpCommonWrapper.OnResult {
+class ErrorConsumer(val callback: CallbackHolder, val type: Int) : OnError, ErrorListener, HttpCommonWrapper.OnResult,
+    OnSelectListener, OnInputConfirmListener {
     override fun accept(throwable: Throwable) {
         when (type) {
             0 -> ErrorHandlers.notifyError(this, throwable)
@@ -54,5 +57,17 @@ class ErrorConsumer(val callback: CallbackHolder, val type: Int) : OnError, Erro
     override fun onResult(data: Any?) {
         val cb = callback as (String) -> Unit
         cb.invoke(data as String)
+    }
+
+    /** A list popup's choice (type 3): the (Int, String) callback gets the position and the text. */
+    override fun onSelect(position: Int, text: String) {
+        val cb = callback as (Int, String) -> Unit
+        cb.invoke(position, text)
+    }
+
+    /** An input popup's confirmed text (type 1) goes to the (String) callback. */
+    override fun onConfirm(text: String) {
+        val cb = callback as (String) -> Unit
+        cb.invoke(text)
     }
 }
