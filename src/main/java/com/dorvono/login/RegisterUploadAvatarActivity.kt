@@ -117,7 +117,7 @@ class RegisterUploadAvatarActivity : BaseAppActivity(), View.OnClickListener {
             .add("idfaShuMei", ShuMeiUtils.getDeviceId())
             .toObservableResponse(HeadPicEntity::class.java)
             .subscribeOn(io.reactivex.schedulers.Schedulers.io())
-            .`as`(com.rxjava.rxlife.f_2.c(this))
+            .`as`(com.rxjava.rxlife.RxLife.asOnMain(this))
             .c(
                 AvatarUploadConsumer(this, 1),
                 io.reactivex.internal.functions.a.e,

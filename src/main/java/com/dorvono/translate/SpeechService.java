@@ -6,7 +6,7 @@ import android.os.IBinder;
 import android.util.Log;
 
 import binder.SpeechBinder;
-import app.disposable.Disposable;
+import io.reactivex.disposables.Disposable;
 import channel.ManagedChannel;
 
 import com.torvenix.dorvono.room.dialog.CallbackDispatcher;

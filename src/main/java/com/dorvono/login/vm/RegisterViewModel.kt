@@ -27,8 +27,8 @@ import com.jalmezo.commonmodule.util.log.AnalyticsLog
 import com.jalmezo.commonmodule.yidun.YiDunSdk
 import com.rxjava.rxlife.ScopeViewModel
 import app.prefs.KeyValueStore
-import rx.Observable
-import rxandroid.AndroidSchedulers
+import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
 import schedulers.IoScheduler
 import rxhttp.wrapper.param.RxHttp
 

@@ -7,7 +7,7 @@ import com.torvenix.dorvono.room.live.SwitchCallback;
 import com.dorvono.moment.MomentCallbackConsumer;
 import com.jalmezo.commonmodule.entity.GiftInfo;
 
-import androidrx.AndroidSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import reactive.RxObservable;
 

@@ -29,7 +29,7 @@ import app.message.db.DbRegistry;
 import app.message.db.MomentNotifyDao;
 import app.message.db.ProxyHandler;
 
-import androidrx.AndroidSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import chatmsg.ChatMsgFactory;
 

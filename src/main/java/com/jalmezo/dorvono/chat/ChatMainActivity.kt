@@ -109,7 +109,7 @@ import com.jalmezo.commonmodule.xdialog.report.ReportManager
 import com.jalmezo.nim.dispatcher.DispatcherUtils
 import com.jalmezo.nim.entity.NimImageReviewEntity
 import com.jalmezo.videochat.SpecialGiftPagView
-import com.jalmezo.videochat.SpecialGiftQueue
+import com.jalmezo.videochat.GiftQueueManager
 import com.jalmezo.videochat.view.ChatSliderLayout
 import com.rxjava.rxlife.ObservableLife
 import com.rxjava.rxlife.RxLife
@@ -119,7 +119,7 @@ import greeting.GreetingClickListener
 import io.reactivex.Flowable
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
-import app.disposable.Disposable
+import io.reactivex.disposables.Disposable
 import io.reactivex.internal.functions.Functions
 import io.reactivex.internal.subscribers.LambdaSubscriber
 import io.reactivex.schedulers.Schedulers
@@ -180,7 +180,7 @@ class ChatMainActivity : BaseMvpActivity<ChatPresenter>(), ChatView, MessageClic
     @JvmField
     var otherUser: UserInfo? = null
     @JvmField
-    var giftQueue: SpecialGiftQueue? = null
+    var giftQueue: GiftQueueManager? = null
     @JvmField
     var decorView: FrameLayout? = null
     @JvmField
@@ -1200,7 +1200,7 @@ class ChatMainActivity : BaseMvpActivity<ChatPresenter>(), ChatView, MessageClic
         audioQueue = VoiceMessageSender()
         audioQueue!!.viewModel = voiceVM
         audioQueue!!.sendCallback = VoiceSendCallback(this)
-        giftQueue = SpecialGiftQueue()
+        giftQueue = GiftQueueManager()
         giftPagView = SpecialGiftPagView(this)
         giftPagView!!.setVisibility(View.GONE)
         giftPagView!!.setBackgroundColor(resources.getColor(com.jalmezo.nim.R.color.color_3300))
@@ -1459,7 +1459,7 @@ class ChatMainActivity : BaseMvpActivity<ChatPresenter>(), ChatView, MessageClic
         ) {
             val body = msgEntity.msgBody as ChatMsgGiftEntity.Body
             if (body.type == 1) {
-                giftQueue!!.addGift(msgEntity)
+                giftQueue!!.enqueue(msgEntity)
             }
         }
     }

@@ -96,7 +96,7 @@ public class FastMatchDialogActivity extends BaseAppActivity {
         super.onResume();
         // Started again on each resume and tied to ON_PAUSE. Work is subscribed on the io
         // scheduler, and results are delivered on the main thread so the consumer can touch views.
-        TimerObservable.interval(800,4, TimeUnit.MILLISECONDS).subscribeOn(IoScheduler.io).observeOn(MainScheduler.mainThread()).as(com.rxjava.rxlife.f_2.a(this, Lifecycle.Event.ON_PAUSE,true)).a(new FastMatchResultConsumer(this,0));
+        TimerObservable.interval(800,4, TimeUnit.MILLISECONDS).subscribeOn(IoScheduler.io).observeOn(MainScheduler.mainThread()).as(com.rxjava.rxlife.RxLife.asOnMain(this, Lifecycle.Event.ON_PAUSE)).a(new FastMatchResultConsumer(this,0));
     }
 
     @Override

@@ -26,7 +26,7 @@ import java.util.HashMap;
 
 import kotlinx.coroutines.z_2;
 
-import mainscheduler.AndroidSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import merge.MergeDataConsumer;
 

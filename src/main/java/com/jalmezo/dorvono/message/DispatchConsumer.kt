@@ -248,7 +248,7 @@ class DispatchConsumer(@JvmField val dispatcherDialog: Any, @JvmField val kind: 
                 if (entity == null) {
                     if (SplashActivity.isLoggedIn()) {
                         HttpCommonWrapper.defaultNav().`as`(
-                            com.rxjava.rxlife.f_2.c(
+                            com.rxjava.rxlife.RxLife.asOnMain(
                                 splashActivity
                             )
                         ).c(SwitchConsumer(24, splashActivity, null),
@@ -272,7 +272,7 @@ class DispatchConsumer(@JvmField val dispatcherDialog: Any, @JvmField val kind: 
                     // subscription is kept on the activity.
                     splashActivity.subscriber =
                         d9.e_2.d(1, TimeUnit.SECONDS).n(entity.showTime.toLong()).a(
-                            com.rxjava.rxlife.f_2.c(
+                            com.rxjava.rxlife.RxLife.asOnMain(
                                 splashActivity
                             )
                         ).a(SwitchConsumer(23, splashActivity, entity)) as LambdaSubscriber<in Long>

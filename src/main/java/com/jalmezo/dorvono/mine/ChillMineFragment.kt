@@ -362,7 +362,7 @@ class ChillMineFragment : BaseAppFragment(), MineItemClickListener, View.OnClick
     fun loadMeInfo() {
         HttpCommonWrapper
             .getMeInfo()
-            .`as`(com.rxjava.rxlife.f_2.a(this, Lifecycle.Event.ON_DESTROY, false))
+            .`as`(com.rxjava.rxlife.RxLife.`as`(this, Lifecycle.Event.ON_DESTROY))
             .c(
                 MineDataConsumer(this, 0),
                 io.reactivex.internal.functions.a.e,
@@ -377,7 +377,7 @@ class ChillMineFragment : BaseAppFragment(), MineItemClickListener, View.OnClick
         if (male) {
             // Hide info is fetched only for male users, and the result goes to mode 4.
             HttpCommonWrapper.getHideInfo()
-                .`as`(com.rxjava.rxlife.f_2.a(this, Lifecycle.Event.ON_DESTROY, false))
+                .`as`(com.rxjava.rxlife.RxLife.`as`(this, Lifecycle.Event.ON_DESTROY))
                 .c(
                     MineDataConsumer(this, 4),
                     io.reactivex.internal.functions.a.e,
@@ -642,7 +642,7 @@ class ChillMineFragment : BaseAppFragment(), MineItemClickListener, View.OnClick
                         "queryType",
                         MassMsgTemplateListEntity::class.java
                     )
-                    rxhttp.`as`(com.rxjava.rxlife.f_2.c(this)).c(
+                    rxhttp.`as`(com.rxjava.rxlife.RxLife.asOnMain(this)).c(
                         MineDataConsumer(this, 3),
                         GroupErrorHandler(21),
                         io.reactivex.internal.functions.a.d

@@ -553,7 +553,7 @@ class UserDetailsActivity : BaseAppActivity(), View.OnClickListener, ViewPager.O
         if (userId == currentUserId) {
             RxHttp.postEncryptJson("/userHome/getMyHomeInfo")
                 .toObservableResponse(UserDetailByMyselfEntity::class.java)
-                .`as`(com.rxjava.rxlife.f_2.d(viewModel))
+                .`as`(com.rxjava.rxlife.RxLife.asOnMain(viewModel))
                 .c(UserInfoCallback(viewModel, 1), PkViewByteBufferCodec(2), emptyAction)
         } else {
             PartyAdapterUtils.requestByUserId(
@@ -562,7 +562,7 @@ class UserDetailsActivity : BaseAppActivity(), View.OnClickListener, ViewPager.O
                 "touserid",
                 UserHomePageEntity::class.java
             )
-                .`as`(com.rxjava.rxlife.f_2.d(viewModel))
+                .`as`(com.rxjava.rxlife.RxLife.asOnMain(viewModel))
                 .c(UserInfoCallback(viewModel, 3), PkViewByteBufferCodec(3), emptyAction)
         }
     }
@@ -667,11 +667,7 @@ class UserDetailsActivity : BaseAppActivity(), View.OnClickListener, ViewPager.O
                 .subscribeOn(BackgroundSchedulers.io)
                 .observeOn(MainSchedulers.mainThread())
                 .convertWith(
-                    com.rxjava.rxlife.f_2.a(
-                        this,
-                        Lifecycle.Event.ON_PAUSE,
-                        true
-                    )
+                    com.rxjava.rxlife.RxLife.asOnMain(this, Lifecycle.Event.ON_PAUSE)
                 )
                 .a(UserDetailsConsumer(this, 0)) as LambdaSubscriber<*>
 

@@ -46,7 +46,7 @@ import com.jalmezo.commonmodule.util.track.extra.UserExtra
 import com.jalmezo.commonmodule.util.track.param.TrackButtonType
 import com.jalmezo.commonmodule.util.track.param.TrackScene
 import errorhandler.ErrorConsumer
-import app.disposable.Disposable
+import io.reactivex.disposables.Disposable
 import io.reactivex.internal.subscribers.LambdaSubscriber
 import itemclick.GroupItemClickListener
 import java.util.ArrayList
@@ -159,7 +159,7 @@ class UserDetailsFragment : BaseAppFragment(), View.OnClickListener {
         viewModel!!.momentListData.observe(this, UserDetailsObserver(this, 8))
         val vm = viewModel!!
         HttpCommonWrapper.getUserMomentList(userId, 6)
-            .`as`(com.rxjava.rxlife.f_2.d(vm))
+            .`as`(com.rxjava.rxlife.RxLife.asOnMain(vm))
             .c(UserDetailConsumer(vm, 8), io.reactivex.internal.functions.a.e, io.reactivex.internal.functions.a.d)
     }
 
@@ -254,7 +254,7 @@ class UserDetailsFragment : BaseAppFragment(), View.OnClickListener {
             val vm = viewModel!!
             RxHttp.postEncryptJson("/userHome/getMyHomeInfo")
                 .toObservableResponse(UserDetailByMyselfEntity::class.java)
-                .`as`(com.rxjava.rxlife.f_2.d(vm))
+                .`as`(com.rxjava.rxlife.RxLife.asOnMain(vm))
                 .c(UserDetailConsumer(vm, 6), ErrorConsumer(2), io.reactivex.internal.functions.a.d)
             // The album list is set up only for a non-male owner, so albumAdapter stays null
             // otherwise. loadGroupList gets 0 for non-male and 1 for male.
@@ -273,7 +273,7 @@ class UserDetailsFragment : BaseAppFragment(), View.OnClickListener {
                 "touserid",
                 UserHomePageEntity::class.java
             )
-                .`as`(com.rxjava.rxlife.f_2.d(vm))
+                .`as`(com.rxjava.rxlife.RxLife.asOnMain(vm))
                 .c(UserDetailConsumer(vm, 7), ErrorConsumer(3), io.reactivex.internal.functions.a.d)
         }
     }
@@ -285,7 +285,7 @@ class UserDetailsFragment : BaseAppFragment(), View.OnClickListener {
             // The follow request is sent even before the home page has loaded. The click is
             // tracked only once homePageEntity exists.
             HttpCommonWrapper.addFollow(userId, 1, requestId, scene)
-                .`as`(com.rxjava.rxlife.f_2.d(vm))
+                .`as`(com.rxjava.rxlife.RxLife.asOnMain(vm))
                 .c(UserDetailConsumer(vm, 0), PageErrorConsumer(14), io.reactivex.internal.functions.a.d)
             val type = TrackButtonType.CLICK_FOLLOW.getType()
             if (homePageEntity != null) {
@@ -422,7 +422,7 @@ class UserDetailsFragment : BaseAppFragment(), View.OnClickListener {
         timerSubscriber = d9.e_2.b(0L, 5L, TimeUnit.SECONDS)
             .subscribeOn(io.reactivex.schedulers.Schedulers.io())
             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-            .a(com.rxjava.rxlife.f_2.a(this, Lifecycle.Event.ON_PAUSE, true))
+            .a(com.rxjava.rxlife.RxLife.asOnMain(this, Lifecycle.Event.ON_PAUSE))
             .a(MessageConsumer(this,2)) as LambdaSubscriber
     }
 

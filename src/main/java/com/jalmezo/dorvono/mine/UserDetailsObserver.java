@@ -25,7 +25,7 @@ import com.jalmezo.commonmodule.widget.banner.ViewPagerAdapter;
 import com.jalmezo.nim.R;
 
 import rxcore.TimerObservable;
-import rxandroid.AndroidSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import schedulers.IoScheduler;
 
 import java.util.LinkedHashMap;
@@ -181,7 +181,7 @@ public final class UserDetailsObserver implements Observer {
                 UserInfolVM userInfolVM = userDetailsActivity.viewModel;
                 Long checkUserId = userDetailsActivity.userId;
                 userInfolVM.getClass();
-                ((com.rxjava.rxlife.d_2) RxHttp.postEncryptJson("/videoChat/checkVideoChatStatus").add("touserid", checkUserId).toObservableResponse(VideoChatStatus.class).as(com.rxjava.rxlife.f_2.d(userInfolVM))).c(new UserInfoCallback(userInfolVM, 4), new PkViewByteBufferCodec(0), io.reactivex.internal.functions.a.d);
+                ((com.rxjava.rxlife.d_2) RxHttp.postEncryptJson("/videoChat/checkVideoChatStatus").add("touserid", checkUserId).toObservableResponse(VideoChatStatus.class).as(com.rxjava.rxlife.RxLife.asOnMain(userInfolVM))).c(new UserInfoCallback(userInfolVM, 4), new PkViewByteBufferCodec(0), io.reactivex.internal.functions.a.d);
                 userDetailsActivity.menuFlag = homePageDetail.isBlack();
                 userDetailsActivity.updateLoveLevel(homePageDetail.getSweetstars());
                 return;

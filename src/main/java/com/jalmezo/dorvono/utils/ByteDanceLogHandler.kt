@@ -10,7 +10,7 @@ import java.io.File
 
 object ByteDanceLogHandler {
     fun uploadFiles() {
-        val logDir = BeautyLogger.instance.logDir
+        val logDir = BeautyLogger.getInstance()?.logDir ?: return
         val dir = File(logDir)
         if (dir.listFiles()?.size ?: 0 == 0) {
             return
@@ -25,7 +25,7 @@ object ByteDanceLogHandler {
         // Pack the non-empty log files into the zip archive
         d_2.C(logs.toTypedArray(), zFile.path)
         if (zFile.length() > 0) {
-            l_2.fromCallable(FileUploadCallable(zFile, 0))
+            Observable.fromCallable(FileUploadCallable(zFile, 0))
                 .subscribeOn(Schedulers.io())
                 .subscribe({
                     if (it) {

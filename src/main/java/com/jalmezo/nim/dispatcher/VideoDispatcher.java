@@ -215,7 +215,7 @@ class VideoDispatcher extends BaseDispatcher {
                     return;
                 // delivered after one second, bound to the top activity's lifecycle
                 io.reactivex.internal.operators.completable.d_2.a.c(1000L, TimeUnit.MILLISECONDS)
-                        .b(com.rxjava.rxlife.f_2.c((LifecycleOwner) ActivityUtils.getTopActivity()))
+                        .b(com.rxjava.rxlife.RxLife.asOnMain((LifecycleOwner) ActivityUtils.getTopActivity()))
                         .a(new ObjectDispatchTask(eventAvInfo, 1));
                 break;
             }

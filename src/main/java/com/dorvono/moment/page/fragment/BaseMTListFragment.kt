@@ -73,7 +73,7 @@ import com.jalmezo.commonmodule.util.track.param.TrackScene
 import com.jalmezo.commonmodule.widget.recyclerview.XLinearLayoutManager
 import com.jalmezo.commonmodule.xdialog.common.CommonDialogManager
 import com.jalmezo.shortvideo.utils.AutoPlayUtils
-import com.rxjava.rxlife.f_2
+import com.rxjava.rxlife.RxLife
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.scwang.smart.refresh.layout.constant.RefreshState
 
@@ -871,7 +871,7 @@ open class BaseMTListFragment : BaseMvvmFragment(), MomentRefreshListener,
                     if (!TextUtils.isEmpty(scene)) scene else momentListEntity.getScene(),
                     momentListEntity.momentId
                 )
-                    .`as`(f_2.c(this))
+                    .`as`(RxLife.asOnMain(this))
                     .c(
                         Function1Consumer(5) { _: String? ->
                             RoomDataCache.setFollowState(1, momentListEntity.getUserId())

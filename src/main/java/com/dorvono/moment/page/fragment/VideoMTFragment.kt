@@ -66,9 +66,9 @@ import app.popup.PopupSettings
 import app.videocache.CacheConstants
 import app.videocache.ProxyCacheResources
 import app.recharge.RechargeDialogManager
-import rx.Observable
-import rxandroid.AndroidSchedulers
-import app.disposable.Disposable
+import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import schedulers.IoScheduler
 import statusbar.StatusBarConfig
 import app.callback.VideoChatManager

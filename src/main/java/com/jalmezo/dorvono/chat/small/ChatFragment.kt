@@ -103,7 +103,7 @@ import chatcallback.ChatMessageListener
 import chatpresenter.ChatPresenter
 import app.chat2.ChatMessageView
 import io.reactivex.android.schedulers.AndroidSchedulers
-import app.disposable.Disposable
+import io.reactivex.disposables.Disposable
 import io.reactivex.internal.functions.Functions
 import lucky.LuckyMessageHandler
 import menu.MessageMenu
@@ -566,7 +566,7 @@ class ChatFragment : BaseMvpFragment<ChatPresenter>(), ChatMessageView, ChatMess
         if (messageAdapter == null) return
         if (entity.to == userInfo!!.userId) {
             val data = messageAdapter!!.data
-            d9.l_2.fromIterable(data).`as`(com.rxjava.rxlife.f_2.c<ChatMsgEntity>(this))
+            io.reactivex.Observable.fromIterable(data).`as`(com.rxjava.rxlife.RxLife.asOnMain<ChatMsgEntity>(this))
                 .c(
                     ImageReviewConsumer(this, 8, entity, data),
                     Functions.ON_ERROR_MISSING,

@@ -236,7 +236,7 @@ public class GroupAdministratorActivity extends BaseAppActivity  {
             // The 2000 ms timer is bound to this activity's lifecycle through rxlife. Its handle
             // is kept in countdownSubscriber.
             countdownSubscriber = (LambdaSubscriber) d9.e_2.o(2000L,TimeUnit.MILLISECONDS)
-                    .a(com.rxjava.rxlife.f_2.c(this))
+                    .a(com.rxjava.rxlife.RxLife.asOnMain(this))
                     .a(new AdministratorCallback(this,0));
         } else if (2096 == eventCenter.getEventCode() ||
                 2095 == eventCenter.getEventCode() ||

@@ -1,7 +1,7 @@
 package com.jalmezo.dorvono.group.page
 
 import android.view.View
-import androidrx.AndroidSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import chatgroup.AppUtils
 import com.torvenix.dorvono.room.live.SwitchCallback
 import com.torvenix.dorvono.room.party.adapter.PartyAdapterUtils

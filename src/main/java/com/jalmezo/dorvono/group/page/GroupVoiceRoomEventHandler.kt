@@ -20,7 +20,7 @@ import io.reactivex.internal.subscribers.LambdaSubscriber
 import app.live.callback.EventHandlerBase
 import app.live.callback.StreamManager
 import res.R
-import stream.Observable
+import io.reactivex.Observable
 import stream.TimerObservable
 import java.util.HashMap
 import java.util.concurrent.TimeUnit

@@ -32,7 +32,7 @@ import io.reactivex.internal.functions.Functions;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
-import mainscheduler.AndroidSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import rxhttp.wrapper.param.RxHttp;
 

@@ -30,7 +30,7 @@ import com.rxjava.rxlife.RxLife;
 
 import io.reactivex.internal.functions.Functions;
 
-import schedulers.AndroidSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;

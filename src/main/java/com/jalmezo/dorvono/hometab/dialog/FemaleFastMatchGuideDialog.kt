@@ -67,7 +67,7 @@ class FemaleFastMatchGuideDialog(context: Activity) : CenterPopupView(context) {
             .b(800L, 4L, TimeUnit.MILLISECONDS)
             .subscribeOn(io.reactivex.schedulers.Schedulers.io())
             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-            .a(com.rxjava.rxlife.f_2.a(this, Lifecycle.Event.ON_PAUSE, true))
+            .a(com.rxjava.rxlife.RxLife.asOnMain(this, Lifecycle.Event.ON_PAUSE))
             .a(Function1Consumer<Long>(22) {
                 // One pixel per 4 ms tick drifts about 250 px per second.
                 mBinding?.recyclerView?.scrollBy(1, 0)

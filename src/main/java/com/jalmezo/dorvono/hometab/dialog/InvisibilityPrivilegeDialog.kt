@@ -7,7 +7,7 @@ import android.view.View
 
 import androidx.databinding.DataBindingUtil
 
-import app.disposable.Disposable
+import io.reactivex.disposables.Disposable
 import app.prefs.KeyValueStore
 import com.applovin.impl.mediation.n_2
 import com.torvenix.dorvono.room.databinding.DialogInvisibilityPrivilegeBinding

@@ -1,6 +1,6 @@
 package com.jalmezo.dorvono.hometab.dialog
 
-import androidschedulers.AndroidSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import com.applovin.impl.mediation.n_2
 import com.blankj.utilcode.util.ToastUtils
 import com.jalmezo.dorvono.utils.TickListener

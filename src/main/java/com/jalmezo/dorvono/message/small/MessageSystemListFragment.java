@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.click2.ClickDispatcher;
 import app.core.TypedDelegate;
-import disposable.Disposable;
+import io.reactivex.disposables.Disposable;
 import app.disposable.DisposableSet;
 import app.messagecenter.SystemListClickListener;
 import app.message.db.DbRegistry;

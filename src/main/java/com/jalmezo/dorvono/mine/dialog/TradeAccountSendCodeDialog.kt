@@ -15,7 +15,7 @@ import com.jalmezo.commonmodule.util.SpanStringUtils
 import com.jalmezo.commonmodule.util.md5.CMMD5Utils
 import com.jalmezo.nim.R
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
-import app.disposable.Disposable
+import io.reactivex.disposables.Disposable
 import io.reactivex.rxjava3.schedulers.Schedulers
 import rxhttp.wrapper.param.RxHttp
 

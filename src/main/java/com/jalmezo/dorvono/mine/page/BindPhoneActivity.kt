@@ -36,7 +36,7 @@ import com.jalmezo.commonmodule.util.md5.CMMD5Utils
 import com.jalmezo.commonmodule.xdialog.DialogManager
 import com.jalmezo.nim.R as NimR
 import app.chatgroup.AppUtils2
-import app.disposable.Disposable
+import io.reactivex.disposables.Disposable
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode

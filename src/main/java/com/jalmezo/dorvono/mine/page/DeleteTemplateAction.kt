@@ -1,9 +1,9 @@
 package com.jalmezo.dorvono.mine.page
 
 import com.jalmezo.dorvono.entity.MassTemplateInfo
-import rxandroid.AndroidSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import rxhttp.wrapper.param.RxHttp
-import rxjava.Schedulers
+import io.reactivex.schedulers.Schedulers
 
 /**
  * Runs the `/mass/deleteUserTemp` request for `info` at `position` when the view model is set.

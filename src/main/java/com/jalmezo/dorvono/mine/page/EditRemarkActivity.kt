@@ -11,7 +11,7 @@ import com.blankj.utilcode.util.KeyboardUtils
 import com.jalmezo.dorvono.databinding.ActivityEditRemarkBinding
 import com.jalmezo.dorvono.mine.vm.UserDetailVM
 import com.jalmezo.commonmodule.base.BaseAppActivity
-import app.disposable.Disposable
+import io.reactivex.disposables.Disposable
 
 /**
  * 编辑备注

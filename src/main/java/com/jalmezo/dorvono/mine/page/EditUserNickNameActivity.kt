@@ -12,7 +12,7 @@ import com.jalmezo.dorvono.databinding.ActivityEditRemarkBinding
 import com.jalmezo.dorvono.mine.vm.UserDetailVM
 import com.jalmezo.commonmodule.base.BaseAppActivity
 import com.jalmezo.commonmodule.entity.User
-import app.disposable.Disposable
+import io.reactivex.disposables.Disposable
 
 @Route(path= "/oversea/editUserNickPage")
 class EditUserNickNameActivity : BaseAppActivity() {

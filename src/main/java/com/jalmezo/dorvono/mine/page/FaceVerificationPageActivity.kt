@@ -13,7 +13,7 @@ import com.jalmezo.videochat.newVideoChat.page.VideoChatAcceptedFragment
 import com.jalmezo.videochat.verification.FaceByteVerificationPageFragment
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import rxandroid.AndroidSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import rxcore.TimerObservable
 import rxschedulers.SchedulerPool
 import java.util.concurrent.TimeUnit

@@ -20,7 +20,7 @@ import com.jalmezo.commonmodule.util.md5.CMMD5Utils
 import com.jalmezo.nim.R
 import app.chat3.GroupErrorHandler
 import app.prefs.KeyValueStore
-import app.disposable.Disposable
+import io.reactivex.disposables.Disposable
 import rxhttp.wrapper.param.RxHttp
 
 @Route(path = "/oversea/profile_old_phone_sms_code")

@@ -26,7 +26,7 @@ import com.jalmezo.commonmodule.util.RxUtils
 import com.jalmezo.commonmodule.util.ShuMeiUtils
 import com.jalmezo.commonmodule.xdialog.DialogManager
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
-import app.disposable.Disposable
+import io.reactivex.disposables.Disposable
 import io.reactivex.rxjava3.schedulers.Schedulers
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode

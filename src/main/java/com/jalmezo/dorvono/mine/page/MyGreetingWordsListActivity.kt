@@ -37,9 +37,9 @@ import org.greenrobot.eventbus.Subscribe
 import app.chatgroup.AppUtils2
 import org.greenrobot.eventbus.ThreadMode
 import router.RouterCore
-import rxandroid.AndroidSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import rxhttp.wrapper.param.RxHttp
-import rxjava.Schedulers
+import io.reactivex.schedulers.Schedulers
 
 /**
  * Shows the user's greeting templates, keeps one selected template for mass messages, and, when

@@ -14,7 +14,7 @@ import com.jalmezo.commonmodule.entity.LanguageEntity
 import com.jalmezo.commonmodule.util.HttpCommonWrapper
 import com.jalmezo.commonmodule.util.RxUtils
 import io.reactivex.android.schedulers.AndroidSchedulers
-import app.disposable.Disposable
+import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 import rxhttp.wrapper.param.RxHttp
 

@@ -25,8 +25,8 @@ import com.jalmezo.commonmodule.manager.MultiModeHelper
 import com.jalmezo.commonmodule.util.ScreenUtils
 import com.jalmezo.commonmodule.util.StringUtils
 import com.jalmezo.commonmodule.xdialog.DialogManager
-import app.disposable.Disposable
-import mainthread.AndroidSchedulers
+import io.reactivex.disposables.Disposable
+import io.reactivex.android.schedulers.AndroidSchedulers
 import app.popup.PopupSettings
 import router.RouterCore
 import schedulers.IoScheduler

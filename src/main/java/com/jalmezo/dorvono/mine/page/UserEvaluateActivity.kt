@@ -31,7 +31,7 @@ import com.jalmezo.commonmodule.util.glide.ImageUtil
 import com.jalmezo.nim.R as NimR
 import com.jalmezo.videochat.control.FastMatchController
 import eventbus.EventBusHelper
-import mainscheduler.AndroidSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import router.RouterCore
 import rxhttp.wrapper.param.RxHttp
 import schedulers.IoScheduler

@@ -18,7 +18,7 @@ import com.jalmezo.commonmodule.entity.VideoChatStatus;
 import com.jalmezo.commonmodule.entity.honorwall.WallGiftListBean;
 import com.jalmezo.commonmodule.eventbus.EventUserLiveRoomEntity;
 import com.rxjava.rxlife.ScopeViewModel;
-import com.rxjava.rxlife.f_2;
+import com.rxjava.rxlife.RxLife;
 
 import rxhttp.wrapper.param.ObservableCall;
 import rxhttp.wrapper.param.RxHttp;
@@ -67,7 +67,7 @@ public class UserDetailVM extends ScopeViewModel implements LifecycleObserver {
     public final void loadHomeInfo(long userId) {
         PartyAdapterUtils
                 .addParamAsResponse(userId, RxHttp.postEncryptJson("/userHome/getViewHomeInfo"), "touserid", UserHomePageEntity.class)
-                .as(f_2.d(this))
+                .as(RxLife.asOnMain(this))
                 .c(new UserDetailCallback(this, 2), new PageErrorHandler(15), io.reactivex.internal.functions.a.d);
     }
 
@@ -85,7 +85,7 @@ public class UserDetailVM extends ScopeViewModel implements LifecycleObserver {
      */
     public final void loadReceivedGifts(int type, long uid) {
         n_2.D(type, RxHttp.postEncryptJson("/giftList/receiveGiftList").add("touserid", uid).add("pageNo", 1).add("pageSize", 3), "type",
-                UserDetailReceiveGiftEntity.class).as(f_2.d(this))
+                UserDetailReceiveGiftEntity.class).as(RxLife.asOnMain(this))
                 .c(new y_2(type, 10, this), io.reactivex.internal.functions.a.e, io.reactivex.internal.functions.a.d);
     }
 
@@ -97,7 +97,7 @@ public class UserDetailVM extends ScopeViewModel implements LifecycleObserver {
         n_2.D(50, RxHttp.postEncryptJson("/groupchat/user/getUserFamilyAndVisitorGroupList").add("toUserId", userId).
                 add("pageNo", pageNo), "pageSize",
                         UserFamilyAndVisitorGroupEntity.class).
-                as(f_2.d(this)).
+                as(RxLife.asOnMain(this)).
                 c(new UserDetailCallback(this, 1), io.reactivex.internal.functions.a.e, io.reactivex.internal.functions.a.d);
     }
 
@@ -108,7 +108,7 @@ public class UserDetailVM extends ScopeViewModel implements LifecycleObserver {
         RxHttp.postEncryptJson("/live/user/checkIsInRoomPos")
                 .add("toUserId", toUserId).
                         toObservableResponse(EventUserLiveRoomEntity.class).
-                        as(f_2.d(this))
+                        as(RxLife.asOnMain(this))
                 .c(new UserDetailCallback(this, 4), new ConsumerWrapper(1), io.reactivex.internal.functions.a.d);
     }
 
@@ -117,7 +117,7 @@ public class UserDetailVM extends ScopeViewModel implements LifecycleObserver {
      */
     public final void loadReceivedGiftPage(int pageNo, int type, long userId) {
         n_2.D(type, RxHttp.postEncryptJson("/giftList/receiveGiftList").add("touserid", userId).add("pageNo", pageNo).add("pageSize", 28), "type",
-                UserDetailReceiveGiftEntity.class).as(f_2.d(this))
+                UserDetailReceiveGiftEntity.class).as(RxLife.asOnMain(this))
                 .c(new UserDetailCallback(this, 3), io.reactivex.internal.functions.a.e, io.reactivex.internal.functions.a.d);
     }
 }

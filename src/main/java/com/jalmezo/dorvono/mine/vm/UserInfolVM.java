@@ -15,7 +15,7 @@ import com.jalmezo.commonmodule.entity.UserHomePageEntity;
 import com.jalmezo.commonmodule.entity.VideoChatStatus;
 import com.jalmezo.commonmodule.eventbus.EventUserLiveRoomEntity;
 import com.rxjava.rxlife.ScopeViewModel;
-import com.rxjava.rxlife.f_2;
+import com.rxjava.rxlife.RxLife;
 
 import rxhttp.wrapper.param.RxHttp;
 
@@ -59,7 +59,7 @@ public class UserInfolVM extends ScopeViewModel implements LifecycleObserver {
         System.currentTimeMillis();
         PartyAdapterUtils
                 .addParamAsResponse(userId, RxHttp.postEncryptJson("/userHome/getViewHomeInfo"), "touserid", UserHomePageEntity.class)
-                .as(f_2.d(this))
+                .as(RxLife.asOnMain(this))
                 .c(new UserInfoCallback(this, 0), new PkViewByteBufferCodec(4), io.reactivex.internal.functions.a.d);
 
     }
@@ -70,7 +70,7 @@ public class UserInfolVM extends ScopeViewModel implements LifecycleObserver {
     public final void loadHistoryCover(long toUserId) {
         n_2.n(2, RxHttp.postEncryptJson("/userSetUp/getUserHistoryCover").add("toUserId", toUserId), "sceneType",
                         UserHistoryCoverEntity.class)
-                .as(f_2.d(this))
+                .as(RxLife.asOnMain(this))
                 .c(new UserInfoCallback(this, 2), io.reactivex.internal.functions.a.e, io.reactivex.internal.functions.a.d);
     }
 
@@ -81,7 +81,7 @@ public class UserInfolVM extends ScopeViewModel implements LifecycleObserver {
         RxHttp.postEncryptJson("/live/user/checkIsInRoomPos")
                 .add("toUserId", toUserId).
                         toObservableResponse(EventUserLiveRoomEntity.class).
-                        as(f_2.d(this))
+                        as(RxLife.asOnMain(this))
                 .c(new UserInfoCallback(this, 5), new PkViewByteBufferCodec(1), io.reactivex.internal.functions.a.d);
     }
 }

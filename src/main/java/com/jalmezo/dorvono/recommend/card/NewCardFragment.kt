@@ -9,7 +9,7 @@ import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.RecyclerView
-import disposable.Disposable
+import io.reactivex.disposables.Disposable
 import app.disposable.DisposableSet
 import app.live.callback.RoomSession
 import app.live.callback.StreamManager

@@ -40,10 +40,10 @@ import com.jalmezo.commonmodule.util.click.DoubleClickUtil
 import com.jalmezo.commonmodule.util.countdowntask.CountDownTask
 import com.jalmezo.commonmodule.util.countdowntask.CountDownTimers
 import com.jalmezo.nim.R
-import com.rxjava.rxlife.f_2
+import com.rxjava.rxlife.RxLife
 import io.reactivex.Flowable
 import io.reactivex.android.schedulers.AndroidSchedulers
-import app.disposable.Disposable
+import io.reactivex.disposables.Disposable
 import io.reactivex.internal.subscribers.LambdaSubscriber
 import io.reactivex.schedulers.Schedulers
 import org.greenrobot.eventbus.EventBus
@@ -867,7 +867,7 @@ class TaskFragment : BaseMvvmFragment(), View.OnClickListener, CountDownTimers.O
             resumeSubscriber = Flowable.timer(1500, TimeUnit.MILLISECONDS)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .`as`(f_2.c(this))
+                .`as`(RxLife.asOnMain(this))
                 .subscribe {
                     // Marks the coming emission as a resume refresh, so reward lists do not
                     // auto-claim.

@@ -10,9 +10,9 @@ import com.jalmezo.commonmodule.entity.TaskInfoEntity
 import com.jalmezo.commonmodule.entity.TaskListInfoEntity
 import com.jalmezo.commonmodule.entity.TaskRewardEntity
 import com.jalmezo.commonmodule.entity.UserRewardListEntity
-import app.disposable.Disposable
+import io.reactivex.disposables.Disposable
 import schedulers.IoScheduler
-import mainscheduler.AndroidSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import rxhttp.wrapper.param.RxHttp
 
 /**

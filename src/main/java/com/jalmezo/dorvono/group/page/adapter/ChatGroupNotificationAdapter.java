@@ -22,7 +22,7 @@ import app.click2.ClickDispatcher;
 import app.dispatch.CallbackDispatcher;
 import app.util.billing.CacheManager;
 import chat.db.GroupNotifyDbManager;
-import rxandroid.AndroidSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import schedulers.IoScheduler;
 
 import java.util.List;

@@ -162,7 +162,7 @@ import com.jalmezo.videochat.newVideoChat.page.VideoChatAcceptedFragment
 import com.jalmezo.videochat.GiftQueueManager
 import com.jalmezo.videochat.view.ConnectingView
 import com.jalmezo.videochat.zegobase.ZegoEngine.StreamType
-import com.rxjava.rxlife.f_2
+import com.rxjava.rxlife.RxLife
 
 import app.live.callback.RoomSession
 import app.live.callback.StreamManager
@@ -247,7 +247,7 @@ import io.reactivex.Flowable
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
-import app.disposable.Disposable
+import io.reactivex.disposables.Disposable
 import io.reactivex.internal.subscribers.LambdaSubscriber
 import io.reactivex.schedulers.Schedulers
 
@@ -1147,7 +1147,7 @@ class ChatGroupRoomActivity : BaseMvpActivity<GroupChatPresenter>(), GroupRoomVi
         recordTimerSubscriber = Flowable.interval(0L, 1L, TimeUnit.SECONDS)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .`as`(f_2.a(this, Lifecycle.Event.ON_PAUSE, true))
+            .`as`(RxLife.asOnMain(this, Lifecycle.Event.ON_PAUSE))
             .subscribe(SwitchConsumer(12, this, timeString)) as LambdaSubscriber<*>
     }
 
@@ -1902,7 +1902,7 @@ class ChatGroupRoomActivity : BaseMvpActivity<GroupChatPresenter>(), GroupRoomVi
             needRefresh = false
             Flowable.timer(1L, TimeUnit.SECONDS)
                 .subscribeOn(Schedulers.io())
-                .`as`(f_2.c(this))
+                .`as`(RxLife.asOnMain(this))
                 .subscribe(GroupRoomEventHandler(this, 0))
         }
         if (roomState!!.isInGroup() || roomState!!.isVisitor()) {
@@ -2207,7 +2207,7 @@ class ChatGroupRoomActivity : BaseMvpActivity<GroupChatPresenter>(), GroupRoomVi
             }
             val disposable = Flowable.timer(600L, TimeUnit.MILLISECONDS)
                 .subscribeOn(io)
-                .`as`(f_2.a(this, Lifecycle.Event.ON_PAUSE, true))
+                .`as`(RxLife.asOnMain(this, Lifecycle.Event.ON_PAUSE))
                 .subscribe(SwitchConsumer(11, this, data))
             disposables.add(disposable)
         } else if (2101 == center.eventCode) {

@@ -34,7 +34,7 @@ import app.message.db.ContactPersonDbManager;
 import app.message.db.DbRegistry;
 import app.refresh2.RefreshContent;
 import chat.db.GroupNotifyDbManager;
-import rxandroid.AndroidSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import eventbus.EventBusHelper;
 import org.greenrobot.eventbus.Subscribe;
 

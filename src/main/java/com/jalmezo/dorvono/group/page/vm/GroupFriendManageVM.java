@@ -14,7 +14,7 @@ import chat.db.FriendListDbManager;
 import chat.db.FriendListDbTask;
 import io.reactivex.Observable;
 import app.util.billing.CacheManager;
-import rxandroid.AndroidSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import schedulers.IoScheduler;
 
 import kotlinx.coroutines.GroupFriendRequests;

@@ -13,7 +13,7 @@ import com.rxjava.rxlife.RxLife;
 import io.reactivex.internal.functions.Functions;
 
 import app.prefs.KeyValueStore;
-import rxandroid.AndroidSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import rxhttp.wrapper.param.RxHttp;
 

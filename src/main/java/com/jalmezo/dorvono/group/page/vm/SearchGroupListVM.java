@@ -14,7 +14,7 @@ import com.rxjava.rxlife.RxLife;
 
 import app.callback3.CallbackDispatcher;
 import io.reactivex.internal.functions.Functions;
-import rxandroid.AndroidSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import rxhttp.wrapper.param.RxHttp;
 

@@ -20,7 +20,7 @@ import com.blankj.utilcode.util.LogUtils;
 import com.jalmezo.commonmodule.entity.User;
 import com.jalmezo.videochat.zegobase.ZegoEngine;
 
-import disposable.Disposable;
+import io.reactivex.disposables.Disposable;
 
 import groupres.R;
 

@@ -28,9 +28,9 @@ import com.opensource.svgaplayer.r_2;
 import com.jalmezo.commonmodule.util.LanguageUtil;
 import com.jalmezo.commonmodule.util.ScreenUtils;
 
-import observable.Observable;
+import io.reactivex.Observable;
 
-import mainthread.AndroidSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import schedulers.IoScheduler;
 

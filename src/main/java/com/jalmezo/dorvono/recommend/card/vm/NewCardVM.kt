@@ -11,9 +11,9 @@ import com.jalmezo.dorvono.recommend.card.adapter.NewCardAdapter
 import com.jalmezo.commonmodule.entity.LiveListEntity
 import com.jalmezo.commonmodule.entity.User
 import com.jalmezo.commonmodule.util.RxUtils
-import com.rxjava.rxlife.f_2
+import com.rxjava.rxlife.RxLife
 import io.reactivex.android.schedulers.AndroidSchedulers
-import app.disposable.Disposable
+import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 import rxhttp.wrapper.param.RxHttp
 
@@ -113,7 +113,7 @@ class NewCardVM(application: Application) : JoinLiveRoomVM(application) {
         n_2.D(1, RxHttp.postEncryptJson("/videoChatCom/checkFreeVChat")
             .add("touserIds", builder.toString()),"type", FreeChatEntity::class.java
         )
-            .`as`(f_2.d(this))
+            .`as`(RxLife.asOnMain(this))
             .subscribe(TaggedConsumer(12)
             { freeChatEntities: List<FreeChatEntity> ->
                 if (cardAdapter.data.isNotEmpty()) {

@@ -97,9 +97,9 @@ import com.jalmezo.commonmodule.xdialog.chatgroup.ChatGroupSendDiamondPacketDial
 import com.jalmezo.nim.NiMHeartGroupLiveManager
 import com.jalmezo.nim.dispatcher.DispatcherUtils
 import com.jalmezo.videochat.view.ConnectingView
-import com.rxjava.rxlife.f_2
+import com.rxjava.rxlife.RxLife
 import chat.db.GroupMemberDbManager
-import disposable.Disposable
+import io.reactivex.disposables.Disposable
 import app.disposable.DisposableSet
 import eventbus.EventBusHelper
 import org.greenrobot.eventbus.Subscribe
@@ -129,7 +129,7 @@ import app.chatgroup2.GroupMemberHandler
 import app.chatgroup2.GroupRoomActions
 import app.chatgroup2.VoicePlaybackCompletionListener
 import timer.TimerObservable
-import uischeduler.AndroidSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import voice.ChatHandler
 import voice.VoiceOprCallback
 import voice.VoiceViewCallback
@@ -944,7 +944,7 @@ class ChatGroupRoomSmallFragment : BaseMvpFragment<GroupChatPresenter>(), GroupR
         recordTimer = TimerObservable.interval(0L, 1L, TimeUnit.SECONDS)
             .subscribeOn(IoScheduler.io)
             .observeOn(AndroidSchedulers.mainThread())
-            .to(f_2.a(this, Lifecycle.Event.ON_PAUSE, true))
+            .to(RxLife.asOnMain(this, Lifecycle.Event.ON_PAUSE))
             .a(ButtonClickListener(13, this, maxAudioDuration)) as LambdaSubscriber<*>
     }
 
