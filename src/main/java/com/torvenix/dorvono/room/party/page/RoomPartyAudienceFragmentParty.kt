@@ -26,7 +26,7 @@ import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.SPUtils
 import com.blankj.utilcode.util.Utils
 import com.lxj.xpopup.core.BasePopupView
-import com.lxj.xpopup.core.PopupInfo
+import app.popup.PopupSettings
 import com.jalmezo.commonmodule.base.adapter.OnItemClickListener
 import com.jalmezo.commonmodule.base.mvvm.BaseMvvmFragment
 import com.jalmezo.commonmodule.constant.LiveAdminRole
@@ -66,7 +66,7 @@ import com.jalmezo.commonmodule.util.track.extra.RoomExtra
 import com.jalmezo.commonmodule.util.track.param.TrackScene
 import com.jalmezo.commonmodule.widget.labellayout.CMActivityLabelLayout
 import com.jalmezo.commonmodule.xdialog.DialogManager
-import com.jalmezo.commonmodule.xdialog.common.CallDialogHelper
+import com.jalmezo.commonmodule.xdialog.common.CommonDialogManager
 import com.jalmezo.nim.NiMHeartLiveRoomManager
 import com.jalmezo.videochat.newVideoChat.page.VideoChatAcceptedFragment
 import com.rxjava.rxlife.RxLife
@@ -96,11 +96,11 @@ import app.live.callback.StreamManager
 class RoomPartyAudienceFragmentParty : BaseMvvmFragment(), View.OnClickListener, GroupCallBack,
     PartyLiveCallback, OnItemClickListener, AudioCallback {
 
-    private lateinit var binding: FragmentLiveRoomAudienceBinding
+    lateinit var binding: FragmentLiveRoomAudienceBinding
     private lateinit var liveRoomVM: LiveRoomVM
     private var partyInfoFragment: RoomPartyInfoFragment? = null
     private var partyBottomFragment: RoomPartyBottomFragment? = null
-    private var liveEntity: LiveListEntity? = null
+    var liveEntity: LiveListEntity? = null
     private var hasJoined = false
     private var seatGridVideo: SeatGridLayout? = null
     private var seatGridInfo: SeatGridLayout? = null
@@ -110,7 +110,7 @@ class RoomPartyAudienceFragmentParty : BaseMvvmFragment(), View.OnClickListener,
     private var adminRole = LiveAdminRole.NONE.code
     private var clearScreenMode = 0
     private var isAuditRoom = false
-    private var roomBasicInfo: LiveRoomBasicInfo? = null
+    var roomBasicInfo: LiveRoomBasicInfo? = null
     private var invitationFragment: RoomInvitationFragment? = null
 
     private var fromDiscover = false
@@ -456,7 +456,7 @@ class RoomPartyAudienceFragmentParty : BaseMvvmFragment(), View.OnClickListener,
             json.put("toUserId", positionInfo.userId)
             json.put("sourceType", "partyRoom")
             val topActivity = ActivityUtils.getTopActivity()
-            val info = PopupInfo()
+            val info = PopupSettings()
             info.v = false
             info.m = RoomPopupCallback(0)
             val dialog: BasePopupView =
@@ -500,7 +500,7 @@ class RoomPartyAudienceFragmentParty : BaseMvvmFragment(), View.OnClickListener,
                     putBoolean("key_from_scene", true)//是否从派对房过来
                     putBoolean("key_dicover_source", fromDiscover)
                 }
-                val info = PopupInfo()
+                val info = PopupSettings()
                 info.v = false
                 info.d = false
                 info.A = true
@@ -533,7 +533,7 @@ class RoomPartyAudienceFragmentParty : BaseMvvmFragment(), View.OnClickListener,
         if (mActivity.supportFragmentManager.findFragmentByTag("VideoChatAcceptedFragment") is VideoChatAcceptedFragment) {
             return
         }
-        CallDialogHelper.showIncomingCall(
+        CommonDialogManager.showVideoChatCallReceive(
             mActivity,
             event.eventAvInfo,
             event.isSimultaneousCall
