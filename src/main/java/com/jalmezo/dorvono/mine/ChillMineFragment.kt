@@ -10,7 +10,7 @@ import android.view.View
 import android.view.animation.RotateAnimation
 import androidx.lifecycle.Lifecycle
 import animator.ScaleAlphaPopupAnimator
-import bus.EventBusHelper
+import eventbus.EventBusHelper
 import bus.EventSubscribe
 import com.torvenix.dorvono.room.dialog.StaticFieldResetter
 import com.torvenix.dorvono.room.party.adapter.PartyAdapterUtils
@@ -564,7 +564,7 @@ class ChillMineFragment : BaseAppFragment(), MineItemClickListener, View.OnClick
             popupSettings.dismissOnTouchOutside = false
             popupSettings.popupAnimator =
                 ScaleAlphaPopupAnimator(null, 150, PopupAnimation.ScaleAlphaFromCenter)
-            popupSettings.popupCallback = StaticFieldResetter(21)
+            popupSettings.imageLoader = StaticFieldResetter(21)
             val dialog: BasePopupView = InvisibilityPrivilegeDialog(topActivity, switchListener)
             dialog.c_3 = popupSettings
             dialog.w()

@@ -41,7 +41,7 @@ import com.jalmezo.commonmodule.widget.recyclerview.CustomGridLayoutManager
 import com.jalmezo.commonmodule.xdialog.rank.ChametRankChangeLabelDialog
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import eventbus.EventBusHelper
-import eventbus.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import app.chatgroup.AppUtils2
 import org.greenrobot.eventbus.ThreadMode
 import app.popup.PopupSettings
@@ -210,11 +210,11 @@ class RoomLiveSpecialListFragment : BaseMvvmFragment(),
                             reloadData()
                         }
                         var settings = PopupSettings()
-                        settings.dismissOnBackPressed = true
+                        settings.dismissOnBackPress = true
                         settings.dismissOnTouchOutside = true
                         settings.positionMode = 1
-                        settings.hasShadowBg = false
-                        settings.customAnimator = LogoAnimRunnable(null, 300, PopupAnimation.TranslateFromTop, 1)
+                        settings.hasShadow = false
+                        settings.popupAnimator = LogoAnimRunnable(null, 300, PopupAnimation.TranslateFromTop, 1)
                         pop.popupInfo = settings
                         pop.show()
                     } else if (!TextUtils.isEmpty(it.languageName)) {
@@ -230,11 +230,11 @@ class RoomLiveSpecialListFragment : BaseMvvmFragment(),
                             reloadData()
                         }
                         var settings = PopupSettings()
-                        settings.dismissOnBackPressed = true
+                        settings.dismissOnBackPress = true
                         settings.dismissOnTouchOutside = true
                         settings.positionMode = 1
-                        settings.hasShadowBg = false
-                        settings.customAnimator = LogoAnimRunnable(null, 300, PopupAnimation.TranslateFromTop, 1)
+                        settings.hasShadow = false
+                        settings.popupAnimator = LogoAnimRunnable(null, 300, PopupAnimation.TranslateFromTop, 1)
                         pop.popupInfo = settings
                         pop.show()
                     }

@@ -18,14 +18,14 @@ import app.resources.LayoutIds
 class FirstRechargeBoxDragView(context: Context, attrs: AttributeSet?) :
     RelativeLayout(context, attrs, 0) {
 
-    private val binding: LayoutFirstRechargeBoxSmallWindowBinding =
+    val binding: LayoutFirstRechargeBoxSmallWindowBinding =
         DataBindingUtil.inflate(
             LayoutInflater.from(context),
             LayoutIds.layout_first_recharge_box_small_window,
             this,
             true
         )
-    private var timerDisposable: f9.b_2? = null
+    var timerDisposable: io.reactivex.disposables.Disposable? = null
     var downTime = 0L
 
     /**
@@ -46,8 +46,8 @@ class FirstRechargeBoxDragView(context: Context, attrs: AttributeSet?) :
                 // ticks once per second, starting immediately
                 val timerObservable =
                     d9.e_2.b(0L, 1L, TimeUnit.SECONDS)
-                timerDisposable = timerObservable.m(o9.e_2.b)
-                    .f(e9.c.a())
+                timerDisposable = timerObservable.subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                    .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .i(
                         PkDispatchConsumer(
                             10
