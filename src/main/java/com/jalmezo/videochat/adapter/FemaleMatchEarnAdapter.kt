@@ -67,6 +67,6 @@ class FemaleMatchEarnAdapter(data: MutableList<FemaleMatchEarnEntity>) :
      * This is resolved on first use and shared by every row.
      */
     private val matchController: FastMatchController by lazy {
-        FastMatchController.Companion.controlManager
+        FastMatchController.getInstance()
     }
 }
