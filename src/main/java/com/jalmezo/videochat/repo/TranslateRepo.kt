@@ -6,7 +6,7 @@ import com.jalmezo.commonmodule.util.RxUtils
 import com.jalmezo.commonmodule.util.uploadfile.ImageUploadTask
 import com.jalmezo.videochat.entity.SpeechRecognitionConfig
 import com.jalmezo.videochat.newVideoChat.utils.AacFileEncoder
-import com.jalmezo.videochat.newVideoChat.utils.IndexedConsumer
+import com.torvenix.dorvono.room.singleLive.dialog.IndexedConsumer
 import app.chat.menu.ModuleUtils
 import kotlinx.coroutines.Dispatchers
 import app.chat.message.ChatMsgFactory
