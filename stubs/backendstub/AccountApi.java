@@ -41,6 +41,7 @@ final class AccountApi {
         server.on("/pub/config/getAppInfo", call -> obj("encrypt", 0));
         server.on("/pub/config/getConfigJson", call -> "{}");
         server.on("/pub/popularize/popudataInsert", call -> "success");
+        server.on("/version/getVersionControl", call -> obj("update_mode", 0));
         server.on("/pub/config/getSystemTime", call -> String.valueOf(System.currentTimeMillis()));
         BackendServer.Endpoint countries = call -> {
             List<Object> list = new ArrayList<>();

@@ -137,6 +137,7 @@ public final class BackendServer {
         SocialApi.register(this);
         WalletApi.register(this);
         RoomApi.register(this);
+        RoomApi.registerCalls(this);
     }
 
     /** Starts a server with empty state on a free port of 127.0.0.1. */

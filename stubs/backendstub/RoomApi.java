@@ -1,6 +1,7 @@
 /*
  * A stand-in for the app's backend (its HTTP API, not rebuilt as a product): live and party rooms,
- * their audience and their seats. Streams are the video stand-in's; this keeps who is where.
+ * their audience and their seats, and one-to-one video calls. Streams are the video stand-in's;
+ * this keeps who is where.
  */
 package backendstub;
 
@@ -11,6 +12,7 @@ import backendstub.BackendServer.ApiException;
 import backendstub.BackendServer.Call;
 import backendstub.BackendState.Account;
 import backendstub.BackendState.Room;
+import backendstub.BackendState.VideoCall;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -106,6 +108,106 @@ final class RoomApi {
         server.on("/live/listDiscoverLiveRoom", call -> list(call, false));
         server.on("/live/listIsolationRoom", call -> list(call, true));
         server.on("/live/listIsolationMultiRoom", call -> list(call, true));
+    }
+
+    static void registerCalls(BackendServer server) {
+        server.on("/videoChat/checkIsVideoChat", call -> {
+            Account me = call.me();
+            Account to = call.user("touserid");
+            if (to.id == me.id || to.blacklist.contains(me.id)) {
+                throw new ApiException(FAILED, "You cannot call this user");
+            }
+            if (activeCall(call.state, me.id) != null || activeCall(call.state, to.id) != null) {
+                throw new ApiException(FAILED, "The user is busy, please try again later");
+            }
+            VideoCall videoCall = new VideoCall(call.state.newId(), me.id, to.id);
+            call.state.calls.put(videoCall.sid, videoCall);
+            return callee(to, me, videoCall.sid);
+        });
+        BackendServer.Endpoint received = call -> {
+            VideoCall videoCall = videoCall(call);
+            if (call.me().id != videoCall.callee) {
+                throw new ApiException(FAILED, "This call is not for you");
+            }
+            if (call.integer("isRejectVideoCall") == 1) {
+                end(videoCall, "rejected");
+            }
+            return "success";
+        };
+        server.on("/videoChatCom/reqVideoGetReceivedOver", received);
+        server.on("/videoChat/callSameTime/reqVideoGetReceivedOver", received);
+        server.on("/videoChatCom/reqVideoCallReadyOver", call -> ready(call, true));
+        server.on("/videoChatCom/reqVideoGetReadyOver", call -> ready(call, false));
+        server.on("/videoChatCom/destroyVideoChat", call -> {
+            end(videoCall(call), call.has("endCode") ? call.str("endCode") : "hang up");
+            return "success";
+        });
+        server.on("/videoChatCom/getVChatRoomInfo", call -> {
+            VideoCall videoCall = videoCall(call);
+            return obj("sid", videoCall.sid, "roomid", videoCall.sid, "appId", "", "roomToken", call.state.newToken());
+        });
+        server.on("/videoChatCom/getVChatUserInfo", call -> {
+            Account me = call.me();
+            VideoCall videoCall = videoCall(call);
+            return callee(call.state.accounts.get(videoCall.caller == me.id ? videoCall.callee : videoCall.caller), me,
+                    videoCall.sid);
+        });
+        server.on("/videoChat/checkVideoChatStatus", call -> {
+            VideoCall active = activeCall(call.state, call.user("touserid").id);
+            return obj("chatStatus", active == null ? 0 : 1);
+        });
+    }
+
+    private static VideoCall activeCall(BackendState state, long userId) {
+        for (VideoCall videoCall : state.calls.values()) {
+            if (videoCall.endTime == 0 && (videoCall.caller == userId || videoCall.callee == userId)) {
+                return videoCall;
+            }
+        }
+        return null;
+    }
+
+    /** The call that the request's sid names, when the caller takes part in it and it has not ended. */
+    private static VideoCall videoCall(Call call) throws ApiException {
+        Account me = call.me();
+        VideoCall videoCall = call.state.calls.get(call.lng("sid"));
+        if (videoCall == null || (videoCall.caller != me.id && videoCall.callee != me.id)) {
+            throw new ApiException(FAILED, "The call does not exist");
+        }
+        if (videoCall.endTime != 0) {
+            throw new ApiException(FAILED, "The call has ended");
+        }
+        return videoCall;
+    }
+
+    private static Object ready(Call call, boolean caller) throws ApiException {
+        VideoCall videoCall = videoCall(call);
+        if ((caller ? videoCall.caller : videoCall.callee) != call.me().id) {
+            throw new ApiException(FAILED, "This call is not for you");
+        }
+        if (caller) {
+            videoCall.callerReady = true;
+        } else {
+            videoCall.calleeReady = true;
+        }
+        if (videoCall.callerReady && videoCall.calleeReady && videoCall.startTime == 0) {
+            videoCall.startTime = System.currentTimeMillis();
+        }
+        return "success";
+    }
+
+    private static void end(VideoCall videoCall, String endCode) {
+        videoCall.endTime = System.currentTimeMillis();
+        videoCall.endCode = endCode;
+    }
+
+    /** The other side of a call as the caller's screens show it. */
+    private static Map<String, Object> callee(Account other, Account me, long sid) {
+        Map<String, Object> info = AccountApi.card(other);
+        info.putAll(obj("sid", sid, "touserid", other.id, "headImage", other.headImage, "introduce", other.introduce,
+                "year", AccountApi.age(other), "isFocus", me.follows.contains(other.id) ? 1 : 0, "chatPrice", 0,
+                "userLanguageNo", other.languageNo));
+        return info;
     }
 
     /** One page of the open single-live or party rooms, by the owner's country and language when asked. */

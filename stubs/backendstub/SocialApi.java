@@ -1,6 +1,6 @@
 /*
  * A stand-in for the app's backend (its HTTP API, not rebuilt as a product): private messages,
- * blacklists, groups and their voice seats, moments with comments and likes.
+ * blacklists, groups and their voice seats, moments with comments and likes, photo albums.
  */
 package backendstub;
 
@@ -24,6 +24,8 @@ final class SocialApi {
     private static final int ADMIN = 2;
     private static final int MEMBER = 0;
     private static final int VOICE_SEATS = 8;
+    private static final int MIN_PHOTOS = 1;
+    private static final int MAX_PHOTOS = 9;
 
     private SocialApi() {
     }
@@ -221,6 +223,65 @@ final class SocialApi {
             return obj("bizCode", "group-" + group.roomId, "voicePullUrl", "", "voiceMembersDetails", seated);
         });
 
+        // Albums
+        server.on("/album/post", call -> {
+            Account me = call.me();
+            com.google.gson.JsonArray resources = com.google.gson.JsonParser.parseString(
+                    call.has("resources") ? call.str("resources") : "[]").getAsJsonArray();
+            if (resources.size() < MIN_PHOTOS || resources.size() > MAX_PHOTOS) {
+                throw new ApiException(FAILED, "An album holds " + MIN_PHOTOS + " to " + MAX_PHOTOS + " photos");
+            }
+            BackendState.Album album;
+            if (call.has("albumId")) {
+                album = album(call);
+                if (album.userId != me.id) {
+                    throw new ApiException(FAILED, "You can only edit your own albums");
+                }
+            } else {
+                album = new BackendState.Album("a" + call.state.newId(), me.id);
+                call.state.albums.put(album.albumId, album);
+            }
+            for (com.google.gson.JsonElement resource : resources) {
+                com.google.gson.JsonObject r = resource.getAsJsonObject();
+                if (!r.has("resourceId") || r.get("resourceId").getAsString().isEmpty()) {
+                    r.addProperty("resourceId", "r" + call.state.newId());
+                }
+            }
+            album.title = call.str("title");
+            album.desc = call.str("desc");
+            album.privateType = call.integer("privateType");
+            album.resources = resources;
+            album.updateTime = System.currentTimeMillis();
+            return album.albumId;
+        });
+        server.on("/album/home/list", call -> {
+            Account me = call.me();
+            Account user = call.user("toUserId");
+            List<Object> list = new ArrayList<>();
+            for (BackendState.Album album : call.state.albums.values()) {
+                if (album.userId == user.id) {
+                    list.add(albumJson(album, me));
+                }
+            }
+            return obj("minPhotoNum", MIN_PHOTOS, "maxPhotoNum", MAX_PHOTOS, "showAddBtn", user.id == me.id,
+                    "albumList", list);
+        });
+        server.on("/album/info", call -> albumJson(album(call), call.me()));
+        server.on("/album/notifyAlbumView", call -> {
+            BackendState.Album album = album(call);
+            album.viewers.add(call.me().id);
+            album.viewTimes++;
+            return "success";
+        });
+        server.on("/album/delete", call -> {
+            BackendState.Album album = album(call);
+            if (album.userId != call.me().id) {
+                throw new ApiException(FAILED, "You can only delete your own albums");
+            }
+            call.state.albums.remove(album.albumId);
+            return "success";
+        });
+
         // Moments
         server.on("/moment/publishMoment", call -> {
             Account me = call.me();
@@ -329,6 +390,21 @@ final class SocialApi {
             int from = Math.min((Math.max(call.integer("pageNo"), 1) - 1) * pageSize, list.size());
             return list.subList(from, Math.min(from + pageSize, list.size()));
         });
+    }
+
+    private static BackendState.Album album(Call call) throws ApiException {
+        BackendState.Album album = call.state.albums.get(call.need("albumId"));
+        if (album == null) {
+            throw new ApiException(FAILED, "The album has been deleted");
+        }
+        return album;
+    }
+
+    private static Object albumJson(BackendState.Album album, Account me) {
+        return obj("albumId", album.albumId, "albumTitle", album.title, "albumDesc", album.desc,
+                "privateType", album.privateType, "viewTimes", album.viewTimes, "resourceCount", album.resources.size(),
+                "updateTime", album.updateTime, "userViewed", album.viewers.contains(me.id), "auditStatus", 1,
+                "minPhotoNum", MIN_PHOTOS, "maxPhotoNum", MAX_PHOTOS, "albumResourceList", album.resources);
     }
 
     private static void reachable(Account me, Account to) throws ApiException {

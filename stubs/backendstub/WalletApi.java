@@ -1,6 +1,6 @@
 /*
  * A stand-in for the app's backend (its HTTP API, not rebuilt as a product): gift lists, sending
- * gifts, balances and recharge orders. Recharge stays unpaid: no endpoint adds diamonds for a
+ * gifts, balances, recharge orders and trade accounts. Recharge stays unpaid: no endpoint adds diamonds for a
  * purchase, since the billing stand-in confirms none.
  */
 package backendstub;
@@ -105,6 +105,38 @@ final class WalletApi {
             menus.add(obj("menuGroupId", 1, "paytitle", "Google Play", "type", 1, "sdktype", 1, "tabselected", 1,
                     "moneyList", money));
             return menus;
+        });
+        // Trade account: hands its diamonds on to users, each transfer confirmed by a code sent to
+        // the owner's phone (/pub/sms/sendSms).
+        server.on("/agencyRecharge/getUserAgencyEnergy", call -> String.valueOf(call.me().tradeDiamonds));
+        server.on("/agencyRecharge/isNeedSendMsg", call -> BackendServer.GSON.toJson(obj("needSendMsg", 1)));
+        server.on("/agencyRecharge/transfer", call -> {
+            Account me = call.me();
+            Account to = call.user("toUserId");
+            long amount = call.lng("agencyEnergy");
+            if (me.mobile.isEmpty() || !call.state.takeCode("mobile:" + me.mobile, call.need("code"))) {
+                throw new ApiException(FAILED, "Wrong verification code");
+            }
+            if (amount <= 0 || amount > me.tradeDiamonds) {
+                throw new ApiException(BALANCE_TOO_LOW, "Insufficient balance in the trade account");
+            }
+            me.tradeDiamonds -= amount;
+            to.diamonds += amount;
+            call.state.transfers.add(new long[] {me.id, to.id, amount, System.currentTimeMillis()});
+            return "success";
+        });
+        server.on("/agencyRecharge/getDetails", call -> {
+            long me = call.me().id;
+            List<Object> details = new ArrayList<>();
+            for (int i = call.state.transfers.size() - 1; i >= 0; i--) {
+                long[] t = call.state.transfers.get(i);
+                if (t[0] == me) {
+                    details.add(obj("agencyBillingCode", "T" + i, "remark", "", "create_time",
+                            java.time.Instant.ofEpochMilli(t[3]).toString(), "statusDesc", "Done", "accountTypeDesc", "",
+                            "status", 1, "agencyEnergy", t[2], "relUserId", t[1]));
+                }
+            }
+            return details;
         });
         server.on("/googlePay/makeOrder", call -> {
             Account me = call.me();

@@ -97,13 +97,28 @@ public class BackendServerTest {
     }
 
     @Test
-    public void giftNeedsBalanceAndFollowingCounts() {
+    public void giftsSpendTheBalanceThatATradeAccountHandsOn() {
         long ann = registerAndLogin("7700900123", "Ann");
         long bob = registerAndLogin("7700900456", "Bob");
         JsonObject refused = post("/gift/sendgift", "userid", ann, "getterid", bob, "giftid", 2, "count", 1);
         assertEquals(BackendServer.BALANCE_TOO_LOW, refused.get("result").getAsInt());
         assertEquals(0, server.state().balance(ann));
         assertEquals(0, post("/giftList/receiveGiftList", "userid", bob, "touserid", bob).get("data").getAsJsonArray().size());
+
+        // Bob's trade account hands Ann ten diamonds, with the code sent to his phone: one gift of ten.
+        server.state().fundTradeAccount(bob, 15);
+        data("/pub/sms/sendSms", "userid", bob, "mobile", "7700900456", "areaCode", 44, "type", 11);
+        assertEquals(BackendServer.BALANCE_TOO_LOW, post("/agencyRecharge/transfer", "userid", bob, "toUserId", ann,
+                "agencyEnergy", 20, "code", server.state().sentCode("mobile:7700900456")).get("result").getAsInt());
+        data("/pub/sms/sendSms", "userid", bob, "mobile", "7700900456", "areaCode", 44, "type", 11);
+        assertEquals(BackendServer.OK, post("/agencyRecharge/transfer", "userid", bob, "toUserId", ann,
+                "agencyEnergy", 10, "code", server.state().sentCode("mobile:7700900456")).get("result").getAsInt());
+        assertEquals(bob, data("/gift/sendgift", "userid", ann, "getterid", bob, "giftid", 2, "count", 1)
+                .getAsJsonArray("sendSuccessGetUserIds").get(0).getAsLong());
+        assertEquals(0, server.state().balance(ann));
+        assertEquals(1, post("/giftList/receiveGiftList", "userid", bob, "touserid", bob).get("data").getAsJsonArray().size());
+        assertEquals(BackendServer.BALANCE_TOO_LOW,
+                post("/gift/sendgift", "userid", ann, "getterid", bob, "giftid", 1, "count", 1).get("result").getAsInt());
 
         assertEquals(BackendServer.OK, post("/userFoucs/addFocus", "userid", ann, "focusUserid", bob).get("result").getAsInt());
         assertEquals(1, data("/userHome/getViewHomeInfo", "userid", ann, "touserid", bob).get("isfocus").getAsInt());
