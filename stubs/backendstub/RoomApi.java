@@ -29,7 +29,7 @@ final class RoomApi {
         server.on("/live/checkOpenLiveRoom", call -> {
             Account me = call.me();
             Room open = openRoomOf(call.state, me.id);
-            return obj("errorCode", open == null ? 0 : 1, "errorDesc", open == null ? "" : "Your room is still open",
+            return obj("errorCode", open == null ? 0 : 2, "errorDesc", open == null ? "" : "Your room is still open",
                     "userCoverStatus", me.cover.isEmpty() ? 0 : 1, "userCoverUrl", me.cover, "isNeedFaceCheck", 0,
                     "liveRoomTitle", me.nickName);
         });
