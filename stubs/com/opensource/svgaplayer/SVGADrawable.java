@@ -14,6 +14,16 @@ public class SVGADrawable extends Drawable {
         this.videoItem = videoItem;
     }
 
+    private android.widget.ImageView.ScaleType scaleType = android.widget.ImageView.ScaleType.MATRIX;
+
+    public android.widget.ImageView.ScaleType getScaleType() {
+        return scaleType;
+    }
+
+    public void setScaleType(android.widget.ImageView.ScaleType scaleType) {
+        this.scaleType = scaleType;
+    }
+
     public SVGAVideoEntity getVideoItem() {
         return videoItem;
     }

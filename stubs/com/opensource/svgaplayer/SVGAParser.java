@@ -29,6 +29,19 @@ public class SVGAParser {
         this.context = context;
     }
 
+    private int frameWidth;
+    private int frameHeight;
+
+    /** The size that frames are decoded at. */
+    public void setFrameSize(int frameWidth, int frameHeight) {
+        this.frameWidth = frameWidth;
+        this.frameHeight = frameHeight;
+    }
+
+    public void decodeFromAssets(String name, ParseCompletion callback) {
+        parse(name, callback);
+    }
+
     /** An asset of the app by name. */
     public void parse(String assetName, ParseCompletion callback) {
         try (InputStream in = context.getAssets().open(assetName)) {

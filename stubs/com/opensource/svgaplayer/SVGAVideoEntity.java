@@ -4,13 +4,20 @@ package com.opensource.svgaplayer;
 
 /** A parsed animation: its source key and one second of frames at 20 per second. */
 public class SVGAVideoEntity {
-    /** Anti-aliasing, as the views set it. */
-    public boolean b = true;
+    private boolean antiAlias = true;
     final String key;
     final int frames = 20;
     final int fps = 20;
 
     SVGAVideoEntity(String key) {
         this.key = key;
+    }
+
+    public boolean getAntiAlias() {
+        return antiAlias;
+    }
+
+    public void setAntiAlias(boolean antiAlias) {
+        this.antiAlias = antiAlias;
     }
 }

@@ -1,6 +1,8 @@
 package com.jalmezo.commonmodule.bigwin
 
+import app.chat.menu.ModuleUtils
 import com.applovin.impl.mediation.n_2
+import com.jalmezo.commonmodule.dialog.gift.GiftBoardResultCallback
 import com.jalmezo.commonmodule.eventbus.BigWinBaseInfoEntity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -16,7 +18,31 @@ import rxhttp.wrapper.utils.javaTypeOf
  */
 class BigWinRepo(private val scope: CoroutineScope) {
 
+    /** The shared repository, working in a scope of its own on the IO dispatcher. */
+    constructor() : this(ModuleUtils.newCoroutineScope(ModuleUtils.newEmptyScope().plus(Dispatchers.IO)))
+
+    companion object {
+        @Volatile
+        @JvmField
+        var instance: BigWinRepo? = null
+
+        @JvmStatic
+        fun getInstance(): BigWinRepo = instance ?: synchronized(BigWinRepo::class.java) {
+            instance ?: BigWinRepo().also { instance = it }
+        }
+    }
+
     var isUpdating = false
+
+    fun updateBigWinInfo(status: Int, onSuccess: GiftBoardResultCallback) {
+        // The callback runs on the IO dispatcher, not the main thread. isUpdating is true only
+        // while the callback runs.
+        scope.launch {
+            isUpdating = true
+            onSuccess.invoke(status)
+            isUpdating = false
+        }
+    }
 
     fun updateBigWinInfo(
         type: Int,

@@ -10,8 +10,8 @@ import kotlin.math.abs
 
 /**
  * A room's root that clears the screen with a sideways swipe: the clear views slide out in the
- * swipe direction and the alpha views fade with it; a swipe back restores them. A swipe that ends
- * past a third of the width settles cleared, otherwise it springs back.
+ * swipe direction and the alpha views fade with it; a swipe back restores them. A swipe of less
+ * than a third of the width springs back.
  */
 class ClearScreenLayout @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
@@ -122,8 +122,10 @@ class ClearScreenLayout @JvmOverloads constructor(
             MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {
                 val dx = event.x - downX
                 listener?.onSlidingUpView(dx, true)
-                val offset = offsetFor(dx)
-                settle(abs(offset) > width / 3f)
+                // A swipe that moves the views a third of the width turns the state over: from
+                // shown it clears, from cleared (offset one width) it restores.
+                val offset = abs(offsetFor(dx))
+                settle(if (cleared) offset > width * 2 / 3f else offset > width / 3f)
                 dragging = false
             }
         }

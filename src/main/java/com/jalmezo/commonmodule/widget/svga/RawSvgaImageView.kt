@@ -104,8 +104,7 @@ class RawSvgaImageView : SVGAImageView {
         /**
          * 设置解码帧的宽度和高度
          */
-        parser.b = (frameWidth)
-        parser.c = (frameHeight)
+        parser.setFrameSize(frameWidth, frameHeight)
 
         val callback = object : SVGAParser.ParseCompletion {
             override fun onComplete(videoItem: SVGAVideoEntity) {
@@ -113,9 +112,9 @@ class RawSvgaImageView : SVGAImageView {
                 // loadCallBack sees the item before it is set on the view.
                 post {
                     loadCallBack?.onComplete(videoItem)
-                    videoItem.b = antiAlias
+                    videoItem.antiAlias = antiAlias
                     setVideoItem(videoItem)
-                    (drawable as? SVGADrawable)?.c = scaleType
+                    (drawable as? SVGADrawable)?.scaleType = scaleType
                     // autoPlay and antiAlias are read when parsing completes, not when setSource
                     // is called.
                     if (autoPlay) {
@@ -136,16 +135,16 @@ class RawSvgaImageView : SVGAImageView {
                 val file =  File(StoragePaths.svgaPath + "/" + fileName)
                 if (file.exists()){
                     Log.d("RawSvgaImageView","setSource $source exists")
-                    parser.g(FileInputStream(file), fileName,callback,false,null)
+                    parser.decodeFromInputStream(FileInputStream(file), fileName,callback,false,null)
                 }else {
                     EffectManager.getInstance().addEffectEntity(source)
-                    parser.i(URL(source), callback)
+                    parser.decodeFromURL(URL(source), callback)
                 }
             } else {
                 val identifier = resources.getIdentifier(source.split(".")[0], "raw", Utils.getApp().packageName)
                 if (identifier == 0) {
                     // With no matching raw resource, the name is passed on unchanged.
-                    parser.f(source, callback)
+                    parser.decodeFromAssets(source, callback)
                 }else {
                     val name = resources.getResourceName(identifier)
                     val rawInputStream = resources.openRawResource(identifier)
@@ -153,14 +152,14 @@ class RawSvgaImageView : SVGAImageView {
                     // "en pkg:raw/gift", so a locale-specific raw variant is cached apart from
                     // other languages.
                     val cacheKey = EncryptUtils.encryptMD5ToString("${LanguageUtil.getLanguage()} $name")
-                    parser.h(rawInputStream, cacheKey,callback)
+                    parser.decodeFromInputStream(rawInputStream, cacheKey,callback)
                 }
             }
         } catch (e: java.lang.Exception) {
             // Only network sources get a second attempt. A failure with a raw or plain name leaves
             // the view without an item.
             if (source.startsWith("http://") || source.startsWith("https://")) {
-                parser.i(URL(source), callback)
+                parser.decodeFromURL(URL(source), callback)
             }
         }
     }
@@ -186,9 +185,9 @@ class RawSvgaImageView : SVGAImageView {
                 override fun onComplete(videoItem: SVGAVideoEntity) {
                     post {
                         loadCallBack?.onComplete(videoItem)
-                        videoItem.b = antiAlias
+                        videoItem.antiAlias = antiAlias
                         setVideoItem(videoItem)
-                        (drawable as? SVGADrawable)?.c = scaleType
+                        (drawable as? SVGADrawable)?.scaleType = scaleType
                         if (autoPlay) {
                             startAnimation()
                         }
@@ -204,25 +203,25 @@ class RawSvgaImageView : SVGAImageView {
                     val fileName = EffectManager.getInstance().getFileName(source)
                     val file =  File(StoragePaths.svgaPath + "/" + fileName)
                     if (file.exists()){
-                        parser.g(FileInputStream(file), fileName,callback,false, null)
+                        parser.decodeFromInputStream(FileInputStream(file), fileName,callback,false, null)
                     }else {
                         EffectManager.getInstance().addEffectEntity(source)
-                        parser.i(URL(source), callback)
+                        parser.decodeFromURL(URL(source), callback)
                     }
                 } else {
                     val identifier = resources.getIdentifier(source.split(".")[0], "raw", Utils.getApp().packageName)
                     if (identifier == 0) {
-                        parser.f(source, callback)
+                        parser.decodeFromAssets(source, callback)
                     }else {
                         val name = resources.getResourceName(identifier)
                         val rawInputStream = resources.openRawResource(identifier)
                         val cacheKey = EncryptUtils.encryptMD5ToString("${LanguageUtil.getLanguage()} $name")
-                        parser.h(rawInputStream, cacheKey,callback)
+                        parser.decodeFromInputStream(rawInputStream, cacheKey,callback)
                     }
                 }
             } catch (e: java.lang.Exception) {
                 if (source.startsWith("http://") || source.startsWith("https://")) {
-                    parser.i(URL(source), callback)
+                    parser.decodeFromURL(URL(source), callback)
                 }
             }
         }).start()
