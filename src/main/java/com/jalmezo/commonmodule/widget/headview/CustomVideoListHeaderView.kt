@@ -103,4 +103,11 @@ class CustomVideoListHeaderView @JvmOverloads constructor(
     override fun isSupportHorizontalDrag(): Boolean {
         return false
     }
+
+    /**
+     * The header opens only by the user's pull; a call to open it by itself is refused.
+     */
+    override fun autoOpen(duration: Int, dragRate: Float, animationOnly: Boolean): Boolean {
+        return false
+    }
 }
