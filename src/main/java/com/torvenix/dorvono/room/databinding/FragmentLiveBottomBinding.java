@@ -21,7 +21,7 @@ import com.jalmezo.commonmodule.pag.view.RawPagSmallImageView;
 
 import app.res.LayoutIds;
 
-import callback.ClickBackListener;
+import clickback.ClickBackListener;
 
 /**
  * Binding for the fragment_live_bottom layout. It holds one final reference to each view with an

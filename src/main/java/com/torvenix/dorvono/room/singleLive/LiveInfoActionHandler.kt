@@ -109,8 +109,7 @@ class LiveInfoActionHandler(
                         info.dynamicResource = item.dynamicResource
                         val bean = ContactPersonInfoBean()
                         bean.relation = 0
-                        h.a.e()
-                        h.a.a("/oversea/chat_small").withParcelable("otherUserInfo", info)
+                        com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/oversea/chat_small").withParcelable("otherUserInfo", info)
                             .withParcelable("contactPersonInfoBean", bean).navigation(fragment.mContext)
                         // This is called after navigation is started, with the same type 29.
                         fragment.handleRemindMsgClick(29)

@@ -109,9 +109,9 @@ import io.reactivex.schedulers.Schedulers
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicBoolean
 
-import livecallback.LiveLineStatusListener
-import livecallback.PkMatchingCallback
-import livecallback.SingleLiveWrapperCallback
+import listener.LiveLineStatusListener
+import listener.PkMatchingListener
+import callback.SingleLiveWrapperCallback
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -121,7 +121,7 @@ import app.recharge.RechargeDialogManager
 import router.RouterCore
 import app.live.callback.StreamManager
 
-class SingleLiveBottomFragment : BaseMvvmFragment(), ClickBackListener, PkMatchingCallback,
+class SingleLiveBottomFragment : BaseMvvmFragment(), ClickBackListener, PkMatchingListener,
     LiveLineStatusListener {
 
     private val disposables: CompositeDisposable = CompositeDisposable()

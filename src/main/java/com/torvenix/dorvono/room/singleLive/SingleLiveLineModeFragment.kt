@@ -5,7 +5,7 @@ import android.view.Gravity
 import android.view.View
 import android.view.animation.AnimationUtils
 import androidx.lifecycle.ViewModelProvider
-import callback.PkLineListener
+import listener.PkLineListener
 import com.blankj.utilcode.util.Utils
 import com.torvenix.dorvono.room.R
 import com.torvenix.dorvono.room.databinding.FragmentLiveLineModeBinding

@@ -35,7 +35,7 @@ import com.jalmezo.commonmodule.util.glide.ChillGlideUtils
 import com.jalmezo.commonmodule.util.glide.ImageUtil
 import io.reactivex.internal.subscribers.LambdaSubscriber
 import mainthread.UiSchedulers
-import reactive.TimerObservable
+import io.reactivex.Observable
 import res.DimenIds
 import app.res.DrawableIds
 import app.res.LayoutIds
@@ -506,7 +506,7 @@ class LiveRoomListAdapter1(mContext: Application, data: List<Any?>) : BaseMultiI
         cancelBannerScroll()
 
         //自动滚动
-        bannerScrollSubscriber = TimerObservable.interval(5000L, 5000L, TimeUnit.MILLISECONDS)
+        bannerScrollSubscriber = Observable.interval(5000L, 5000L, TimeUnit.MILLISECONDS)
             //在IO线程计时
             .subscribeOn(BackgroundSchedulers.io)
             //订阅侧调度线程

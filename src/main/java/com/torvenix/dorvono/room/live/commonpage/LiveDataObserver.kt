@@ -61,7 +61,7 @@ import com.jalmezo.commonmodule.widget.recyclerview.CustomGridLayoutManager
 import com.jalmezo.commonmodule.xdialog.chatgroup.ChatGroupTextAttachDialog
 import com.rxjava.rxlife.f_2
 import io.reactivex.internal.subscribers.LambdaSubscriber
-import reactive.TimerObservable
+import io.reactivex.Observable
 import resources.Colors
 import app.roomcache.RoomDataCache
 import java.util.Random
@@ -115,7 +115,7 @@ class LiveDataObserver(val owner: LifecycleOwner, val source: Int) : Observer<An
                         // two tickers calling onRandomCountDownTick.
                         fragment.countDownDisposable?.dispose()
                         // The first tick comes after 1 second, then one tick every second.
-                        fragment.countDownDisposable = TimerObservable.interval(1L, 1L, TimeUnit.SECONDS)
+                        fragment.countDownDisposable = Observable.interval(1L, 1L, TimeUnit.SECONDS)
                             .convert(f_2.c(fragment))
                             .a(CallbackAdapter(18, { _: Long -> fragment.onRandomCountDownTick() })) as LambdaSubscriber<*>
                     }

@@ -7,7 +7,7 @@ import com.caltaro.module_games.race.entity.EventRaceGameCompetitionOver
 import eventbus.EventBusHelper
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import reactive.TimerObservable
+import io.reactivex.Observable
 import scheduler.AndroidSchedulers
 import java.util.concurrent.TimeUnit
 
@@ -60,7 +60,7 @@ class LRoomSubject {
         // Race results are handed on after a 1000 ms delay. gameObserver is read when the timer
         // fires, so an unbind within that second drops the dispatch.
         if (gameType == 2) {
-            val observable = TimerObservable.timer(1_000, TimeUnit.MILLISECONDS).observeOn(AndroidSchedulers.mainThread())
+            val observable = Observable.timer(1_000, TimeUnit.MILLISECONDS).observeOn(AndroidSchedulers.mainThread())
             observable.subscribe(CallbackAdapter(20, {
                 gameObserver?.dispatch(event.gameNo ?: "", event.userRewards ?: arrayListOf())
             }))

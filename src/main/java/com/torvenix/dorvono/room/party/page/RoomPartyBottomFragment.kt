@@ -82,7 +82,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
-import listener.ClickBackListener
+import clickback.ClickBackListener
 import listeners.DismissCallback
 import app.popup.PopupSettings
 import popupstate.PopupHolder

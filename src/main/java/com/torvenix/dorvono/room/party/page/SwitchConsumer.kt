@@ -560,10 +560,9 @@ class SwitchConsumer(val caseId: Int, val owner: Any?, val arg: Any?) : io.react
                 // audience page.
                 val path =
                     if (layout.roomData.getType() == 1) "/module_chat_room/liveroom_audience" else "/module_chat_room/live_audience"
-                h.a.e()
                 // hasJoined is always true and source is 2. The discover and live flags are true
                 // only when the matching source string is non-empty.
-                h.a.a(path).withSerializable("data", entity).withBoolean("hasJoined", true)
+                com.alibaba.android.arouter.launcher.ARouter.getInstance().build(path).withSerializable("data", entity).withBoolean("hasJoined", true)
                     .withInt("source", 2).withBoolean(
                         "key_dicover_source",
                         !TextUtils.isEmpty(layout.discoverSource)
@@ -711,9 +710,8 @@ class SwitchConsumer(val caseId: Int, val owner: Any?, val arg: Any?) : io.react
                 // A missing freeVideoChatFlag counts as 0 and leads to the no-balance dialog.
                 val freeVideoChatFlag = jsonObject.optInt("freeVideoChatFlag", 0)
                 if (freeVideoChatFlag == 0) {
-                    h.a.e()
                     val baseDialogFragment: Any? =
-                        h.a.a("/oversea/NEW_USER_CALL_NO_BALANCE_FAST_MATCH")
+                        com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/oversea/NEW_USER_CALL_NO_BALANCE_FAST_MATCH")
                             .navigation()
                     val bundle = Bundle()
                     bundle.putInt(

@@ -18,7 +18,7 @@ import com.jalmezo.commonmodule.recharge.adapter.FirstRechargeRewardListAdapter
 import com.jalmezo.commonmodule.util.LanguageUtil
 import com.jalmezo.commonmodule.util.ScreenUtils
 import disposables.DisposeHandle
-import reactive.TimerObservable
+import io.reactivex.Observable
 import reactiveandroid.MainThreadScheduler
 import schedulers.IoScheduler
 import java.util.concurrent.TimeUnit
@@ -76,7 +76,7 @@ class SingleFirstRechargeBoxDialog(context: Activity, private val giftPackInfo: 
             // With zero initial delay the starting value shows at once. The tick that shows
             // 00:00:00 drops the count below zero, which stops the timer and dismisses the dialog.
             // That makes endTime + 1 ticks in all.
-            timerDisposable = TimerObservable.interval(
+            timerDisposable = Observable.interval(
                 0,
                 1,
                 TimeUnit.SECONDS

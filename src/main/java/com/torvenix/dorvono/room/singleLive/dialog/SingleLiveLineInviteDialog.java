@@ -12,7 +12,7 @@ import text.GlideOptions;
 import io.reactivex.internal.subscribers.LambdaSubscriber;
 import java.util.concurrent.TimeUnit;
 import org.greenrobot.eventbus.ThreadMode;
-import reactive.TimerObservable;
+import io.reactivex.Observable;
 import app.res.LayoutIds;
 import app.res.ViewIds;
 import rxhttp.wrapper.param.RxHttp;
@@ -55,7 +55,7 @@ public class SingleLiveLineInviteDialog extends BaseDataBindingDialog<DialogLive
         ((DialogLiveLineInviteBinding) this.binding).positiveBtn.setOnClickListener(this);
         // Each tick goes to InviteDialogConsumer type 1 on the main thread. That consumer updates
         // the reject label and replies with code 3 at 20 seconds.
-        this.countDownSubscriber = (LambdaSubscriber) TimerObservable.countDown(1L, TimeUnit.SECONDS).observeOn(UiSchedulers.mainThread()).subscribe(new InviteDialogConsumer(this, 1));
+        this.countDownSubscriber = (LambdaSubscriber) Observable.countDown(1L, TimeUnit.SECONDS).observeOn(UiSchedulers.mainThread()).subscribe(new InviteDialogConsumer(this, 1));
     }
 
     @Override

@@ -37,7 +37,7 @@ import com.jalmezo.commonmodule.widget.recyclerview.XLinearLayoutManager
 import com.jalmezo.commonmodule.xdialog.BackTouchListener
 import com.jalmezo.commonmodule.xdialog.DialogManager
 
-import app.disposable.b_2
+import io.reactivex.disposables.Disposable
 
 import java.util.concurrent.TimeUnit
 
@@ -287,7 +287,7 @@ class CMSpecialRoomDrawerLayoutView : FrameLayout, BackTouchListener {
         objectAnimator.start()
     }
 
-    var disposable: b_2? = null
+    var disposable: Disposable? = null
 
     fun selectPosition(position: Int) {
         if (selectedPosition == position) return
