@@ -144,8 +144,8 @@ class ActionDispatcher(
                 (payload as () -> Unit).invoke()
                 // Only kind 2 closes the shared loading dialog and clears its reference; kind 3
                 // leaves it alone.
-                DialogManager.loadingDialog?.dismiss()
-                DialogManager.loadingDialog = null
+                DialogManager.loadingView?.dismiss()
+                DialogManager.loadingView = null
 
             }
 
@@ -182,7 +182,7 @@ class ActionDispatcher(
                     // The dialog is shown only when the top activity is still alive. 10105 maps to
                     // dialog type 1 and 10106 to type 2.
                     if (ActivityUtils.isActivityAlive(ActivityUtils.getTopActivity())) {
-                        DialogManager.showDeductionLimitDialog(
+                        DialogManager.showRestrictConsumeDialog(
                             ActivityUtils.getTopActivity(),
                             p0.errorMsg,
                             if (p0.errorCode == 10105) 1 else 2,
@@ -218,7 +218,7 @@ class ActionDispatcher(
 
                     10105, 10106 -> {
                         if (ActivityUtils.isActivityAlive(ActivityUtils.getTopActivity())) {
-                            DialogManager.showDeductionLimitDialog(
+                            DialogManager.showRestrictConsumeDialog(
                                 ActivityUtils.getTopActivity(),
                                 p0.errorMsg,
                                 if (p0.errorCode == 10105) 1 else 2,
@@ -249,7 +249,7 @@ class ActionDispatcher(
                     )
                 } else if (p0.errorCode == 10105 || p0.errorCode == 10106) {
                     if (ActivityUtils.isActivityAlive(ActivityUtils.getTopActivity())) {
-                        DialogManager.showDeductionLimitDialog(
+                        DialogManager.showRestrictConsumeDialog(
                             ActivityUtils.getTopActivity(),
                             p0.errorMsg,
                             if (p0.errorCode == 10105) 1 else 2,
@@ -272,7 +272,7 @@ class ActionDispatcher(
                     )
                 } else if (p0.errorCode == 10105 || p0.errorCode == 10106) {
                     if (ActivityUtils.isActivityAlive(ActivityUtils.getTopActivity())) {
-                        DialogManager.showDeductionLimitDialog(
+                        DialogManager.showRestrictConsumeDialog(
                             ActivityUtils.getTopActivity(),
                             p0.errorMsg,
                             if (p0.errorCode == 10105) 1 else 2,
