@@ -41,6 +41,9 @@ public interface Player {
         default void onCues(CueGroup cueGroup) {
         }
 
+        default void onCues(java.util.List<androidx.media3.common.text.Cue> cues) {
+        }
+
         default void onDeviceInfoChanged(DeviceInfo deviceInfo) {
         }
 
@@ -129,6 +132,9 @@ public interface Player {
         }
 
         default void onVideoSizeChanged(VideoSize videoSize) {
+        }
+
+        default void onVolumeChanged(float volume) {
         }
     }
 }
