@@ -11,7 +11,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.torvenix.dorvono.renderer.BeautyViewId;
 
-import resources.LayoutIds;
+import com.torvenix.dorvono.renderer.LayoutIds;
 
 /**
  * Binding for activity_crop_photo. It has no variables of its own, and its only observed field

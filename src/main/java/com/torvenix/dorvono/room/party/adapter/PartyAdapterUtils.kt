@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.ConstraintSet
 import androidx.core.view.get
 
-import aspect.AdviceJoinPoint
+import org.mp4parser.aspectj.lang.JoinPoint
 
 import com.blankj.utilcode.util.RomUtils
 import com.blankj.utilcode.util.Utils
@@ -237,7 +237,7 @@ object PartyAdapterUtils {
     fun newReport(tp: String) = s_2.a(tp).a()
 
     @JvmStatic
-    fun createBuilderWithValue(args: AdviceJoinPoint, value: String): StringBuilder {
+    fun createBuilderWithValue(args: JoinPoint, value: String): StringBuilder {
         // The advice runs before the builder exists, so it sees the join point first.
         RequiresParseDetailAspect.aspectOf().before(args)
         return StringBuilder(value)

@@ -49,14 +49,14 @@ class LiveLayoutHelper {
         LogUtils.d("windowCount = $windowCount")
         LogUtils.d("itemWidth = $itemWidth, itemHeight= $itemHeight, rectWidth = $screenWidth")
         if (windowCount == 1) {
-            PartyAdapterUtils.setChildVisibility(mTextureGroup, 0, constraintSet, View.VISIBLE)
-            PartyAdapterUtils.setChildVisibility(mTextureGroup, 1, constraintSet, View.GONE)
+            PartyAdapterUtils.updateVisibility(mTextureGroup, 0, constraintSet, View.VISIBLE)
+            PartyAdapterUtils.updateVisibility(mTextureGroup, 1, constraintSet, View.GONE)
         } else {
-            PartyAdapterUtils.setChildVisibility(mTextureGroup, 0, constraintSet, View.VISIBLE)
-            PartyAdapterUtils.setChildVisibility(mTextureGroup, 1, constraintSet, View.VISIBLE)
+            PartyAdapterUtils.updateVisibility(mTextureGroup, 0, constraintSet, View.VISIBLE)
+            PartyAdapterUtils.updateVisibility(mTextureGroup, 1, constraintSet, View.VISIBLE)
         }
-        PartyAdapterUtils.setChildVisibility(mTextureGroup, 2, constraintSet, View.GONE)
-        PartyAdapterUtils.setChildVisibility(mTextureGroup, 3, constraintSet, View.GONE)
+        PartyAdapterUtils.updateVisibility(mTextureGroup, 2, constraintSet, View.GONE)
+        PartyAdapterUtils.updateVisibility(mTextureGroup, 3, constraintSet, View.GONE)
 
         val oneId = mTextureGroup[0].id
         if (windowCount == 1) {

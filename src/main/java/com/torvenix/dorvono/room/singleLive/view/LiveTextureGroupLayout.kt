@@ -82,52 +82,52 @@ class LiveTextureGroupLayout {
         // are hidden again.
         when(windowCount) {
             2 -> {
-                PartyAdapterUtils.setChildVisibility(mTextureGroup,0 ,constraintSet ,View.VISIBLE)
-                PartyAdapterUtils.setChildVisibility(mTextureGroup,1 ,constraintSet ,View.VISIBLE)
-                PartyAdapterUtils.setChildVisibility(mTextureGroup,2 ,constraintSet ,View.GONE)
-                PartyAdapterUtils.setChildVisibility(mTextureGroup,3 ,constraintSet ,View.GONE)
-                PartyAdapterUtils.setChildVisibility(mTextureGroup,4 ,constraintSet ,View.GONE)
-                PartyAdapterUtils.setChildVisibility(mTextureGroup,5 ,constraintSet ,View.GONE)
+                PartyAdapterUtils.updateVisibility(mTextureGroup,0 ,constraintSet ,View.VISIBLE)
+                PartyAdapterUtils.updateVisibility(mTextureGroup,1 ,constraintSet ,View.VISIBLE)
+                PartyAdapterUtils.updateVisibility(mTextureGroup,2 ,constraintSet ,View.GONE)
+                PartyAdapterUtils.updateVisibility(mTextureGroup,3 ,constraintSet ,View.GONE)
+                PartyAdapterUtils.updateVisibility(mTextureGroup,4 ,constraintSet ,View.GONE)
+                PartyAdapterUtils.updateVisibility(mTextureGroup,5 ,constraintSet ,View.GONE)
             }
             3 -> {
-                PartyAdapterUtils.setChildVisibility(mTextureGroup,0 ,constraintSet ,View.VISIBLE)
-                PartyAdapterUtils.setChildVisibility(mTextureGroup,1 ,constraintSet ,View.VISIBLE)
-                PartyAdapterUtils.setChildVisibility(mTextureGroup,2 ,constraintSet ,View.VISIBLE)
-                PartyAdapterUtils.setChildVisibility(mTextureGroup,3 ,constraintSet ,View.GONE)
-                PartyAdapterUtils.setChildVisibility(mTextureGroup,4 ,constraintSet ,View.GONE)
-                PartyAdapterUtils.setChildVisibility(mTextureGroup,5 ,constraintSet ,View.GONE)
+                PartyAdapterUtils.updateVisibility(mTextureGroup,0 ,constraintSet ,View.VISIBLE)
+                PartyAdapterUtils.updateVisibility(mTextureGroup,1 ,constraintSet ,View.VISIBLE)
+                PartyAdapterUtils.updateVisibility(mTextureGroup,2 ,constraintSet ,View.VISIBLE)
+                PartyAdapterUtils.updateVisibility(mTextureGroup,3 ,constraintSet ,View.GONE)
+                PartyAdapterUtils.updateVisibility(mTextureGroup,4 ,constraintSet ,View.GONE)
+                PartyAdapterUtils.updateVisibility(mTextureGroup,5 ,constraintSet ,View.GONE)
             }
             4 -> {
-                PartyAdapterUtils.setChildVisibility(mTextureGroup,0 ,constraintSet ,View.VISIBLE)
-                PartyAdapterUtils.setChildVisibility(mTextureGroup,1 ,constraintSet ,View.VISIBLE)
-                PartyAdapterUtils.setChildVisibility(mTextureGroup,2 ,constraintSet ,View.VISIBLE)
-                PartyAdapterUtils.setChildVisibility(mTextureGroup,3 ,constraintSet ,View.VISIBLE)
-                PartyAdapterUtils.setChildVisibility(mTextureGroup,4 ,constraintSet ,View.GONE)
-                PartyAdapterUtils.setChildVisibility(mTextureGroup,5 ,constraintSet ,View.GONE)
+                PartyAdapterUtils.updateVisibility(mTextureGroup,0 ,constraintSet ,View.VISIBLE)
+                PartyAdapterUtils.updateVisibility(mTextureGroup,1 ,constraintSet ,View.VISIBLE)
+                PartyAdapterUtils.updateVisibility(mTextureGroup,2 ,constraintSet ,View.VISIBLE)
+                PartyAdapterUtils.updateVisibility(mTextureGroup,3 ,constraintSet ,View.VISIBLE)
+                PartyAdapterUtils.updateVisibility(mTextureGroup,4 ,constraintSet ,View.GONE)
+                PartyAdapterUtils.updateVisibility(mTextureGroup,5 ,constraintSet ,View.GONE)
             }
             5 -> {
-                PartyAdapterUtils.setChildVisibility(mTextureGroup,0 ,constraintSet ,View.VISIBLE)
-                PartyAdapterUtils.setChildVisibility(mTextureGroup,1 ,constraintSet ,View.VISIBLE)
-                PartyAdapterUtils.setChildVisibility(mTextureGroup,2 ,constraintSet ,View.VISIBLE)
-                PartyAdapterUtils.setChildVisibility(mTextureGroup,3 ,constraintSet ,View.VISIBLE)
-                PartyAdapterUtils.setChildVisibility(mTextureGroup,4 ,constraintSet ,View.VISIBLE)
-                PartyAdapterUtils.setChildVisibility(mTextureGroup,5 ,constraintSet ,View.GONE)
+                PartyAdapterUtils.updateVisibility(mTextureGroup,0 ,constraintSet ,View.VISIBLE)
+                PartyAdapterUtils.updateVisibility(mTextureGroup,1 ,constraintSet ,View.VISIBLE)
+                PartyAdapterUtils.updateVisibility(mTextureGroup,2 ,constraintSet ,View.VISIBLE)
+                PartyAdapterUtils.updateVisibility(mTextureGroup,3 ,constraintSet ,View.VISIBLE)
+                PartyAdapterUtils.updateVisibility(mTextureGroup,4 ,constraintSet ,View.VISIBLE)
+                PartyAdapterUtils.updateVisibility(mTextureGroup,5 ,constraintSet ,View.GONE)
             }
             6 -> {
-                PartyAdapterUtils.setChildVisibility(mTextureGroup,0,constraintSet, View.VISIBLE)
-                PartyAdapterUtils.setChildVisibility(mTextureGroup,1 ,constraintSet ,View.VISIBLE)
-                PartyAdapterUtils.setChildVisibility(mTextureGroup, 2,constraintSet, View.VISIBLE)
-                PartyAdapterUtils.setChildVisibility(mTextureGroup,3 ,constraintSet ,View.VISIBLE)
-                PartyAdapterUtils.setChildVisibility(mTextureGroup,4 ,constraintSet ,View.VISIBLE)
-                PartyAdapterUtils.setChildVisibility(mTextureGroup,5 ,constraintSet ,View.VISIBLE)
+                PartyAdapterUtils.updateVisibility(mTextureGroup,0,constraintSet, View.VISIBLE)
+                PartyAdapterUtils.updateVisibility(mTextureGroup,1 ,constraintSet ,View.VISIBLE)
+                PartyAdapterUtils.updateVisibility(mTextureGroup, 2,constraintSet, View.VISIBLE)
+                PartyAdapterUtils.updateVisibility(mTextureGroup,3 ,constraintSet ,View.VISIBLE)
+                PartyAdapterUtils.updateVisibility(mTextureGroup,4 ,constraintSet ,View.VISIBLE)
+                PartyAdapterUtils.updateVisibility(mTextureGroup,5 ,constraintSet ,View.VISIBLE)
             }
             else -> {
-                PartyAdapterUtils.setChildVisibility(mTextureGroup,0 ,constraintSet ,View.VISIBLE)
-                PartyAdapterUtils.setChildVisibility(mTextureGroup,1 ,constraintSet ,View.GONE)
-                PartyAdapterUtils.setChildVisibility(mTextureGroup,2 ,constraintSet ,View.GONE)
-                PartyAdapterUtils.setChildVisibility(mTextureGroup,3 ,constraintSet ,View.GONE)
-                PartyAdapterUtils.setChildVisibility(mTextureGroup,4, constraintSet,View.GONE)
-                PartyAdapterUtils.setChildVisibility(mTextureGroup,5 ,constraintSet ,View.GONE)
+                PartyAdapterUtils.updateVisibility(mTextureGroup,0 ,constraintSet ,View.VISIBLE)
+                PartyAdapterUtils.updateVisibility(mTextureGroup,1 ,constraintSet ,View.GONE)
+                PartyAdapterUtils.updateVisibility(mTextureGroup,2 ,constraintSet ,View.GONE)
+                PartyAdapterUtils.updateVisibility(mTextureGroup,3 ,constraintSet ,View.GONE)
+                PartyAdapterUtils.updateVisibility(mTextureGroup,4, constraintSet,View.GONE)
+                PartyAdapterUtils.updateVisibility(mTextureGroup,5 ,constraintSet ,View.GONE)
             }
         }
         val group = mTextureGroup
