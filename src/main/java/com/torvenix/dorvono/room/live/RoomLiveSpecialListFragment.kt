@@ -191,7 +191,7 @@ class RoomLiveSpecialListFragment : BaseMvvmFragment(),
                         rankLabelEntity.labelName = it.tagName ?: ""
                         rankLabelEntity.labelNo = it.tagType.toString()
                         rankLabelEntity.labelPic = it.tagTabUrl ?: ""
-                        var pop = ChametRankChangeLabelDialog(mActivity, rankLabelEntity) { label ->
+                        var pop = ChametRankChangeLabelDialog(activity, rankLabelEntity) { label ->
                             it.tagName = label.labelName
                             // The dialog's callback edits labelListInfo in place, so reloadData
                             // below sends the newly picked tag to the view model. toInt throws if
@@ -223,7 +223,7 @@ class RoomLiveSpecialListFragment : BaseMvvmFragment(),
                         rankLabelEntity.labelNo = it.languageNo ?: ""
                         rankLabelEntity.labelPicResource = R.drawable.aboutme_language
 
-                        var pop = ChametRankChangeLabelDialog(mActivity, rankLabelEntity) { label ->
+                        var pop = ChametRankChangeLabelDialog(activity, rankLabelEntity) { label ->
                             it.languageName = label.labelName
                             it.languageNo = label.labelNo
                             binding.tvTitleName.text = label.labelName
@@ -272,7 +272,7 @@ class RoomLiveSpecialListFragment : BaseMvvmFragment(),
         }
 
 
-        val layoutManager = CustomGridLayoutManager(mActivity, 2, RecyclerView.VERTICAL, false)
+        val layoutManager = CustomGridLayoutManager(activity, 2, RecyclerView.VERTICAL, false)
         binding.recyclerView.run {
             setLayoutManager(layoutManager)
             // Two columns with 6dp spacing between items. The false flag leaves out spacing on the
@@ -391,7 +391,7 @@ class RoomLiveSpecialListFragment : BaseMvvmFragment(),
             if (null == adapter) {
                 // The adapter is built once on the view model's getRooms list. Later emissions
                 // replace its data with the emitted list instead.
-                adapter = LiveSpecialRoomListAdapter1(roomType, mActivity, liveSpecialRoomVM.getRooms(), isLiveRoom).also {
+                adapter = LiveSpecialRoomListAdapter1(roomType, activity, liveSpecialRoomVM.getRooms(), isLiveRoom).also {
                     it.itemClickListener = this
                 }
                 binding.recyclerView.adapter = adapter

@@ -26,14 +26,14 @@ internal class CallAcceptedAction(
         )
         // The host swaps android.R.id.content, while the audience activity swaps its own
         // R.id.content and also locks list scrolling. Any other activity gets no page change.
-        when (val activity = fragment.mActivity) {
+        when (val activity = fragment.activity) {
             is SingleLiveHostActivity -> {
                 activity.replaceFragment(android.R.id.content, acceptedFragment)
             }
 
             is SingleLiveAudienceActivity -> {
                 activity.replaceFragment(R.id.content, acceptedFragment)
-                (fragment.mActivity as? SingleLiveAudienceActivity)?.setListScrollEnabled(false)
+                (fragment.activity as? SingleLiveAudienceActivity)?.setListScrollEnabled(false)
             }
         }
     }

@@ -21,10 +21,10 @@ class ChatMsgScrollListener(private val fragment: SingleLiveInfoFragment) :
             fragment.binding?.llMsgLayout?.newChatMessagesCountLayout?.tag = 0
         }
         //听众端
-        if (fragment.mActivity is SingleLiveAudienceActivity) {
+        if (fragment.activity is SingleLiveAudienceActivity) {
             val arrivedBottom =
                 fragment.binding?.llMsgLayout?.recyclerMsgChat?.canScrollVertically(1)?.not() == true
-            (fragment.mActivity as SingleLiveAudienceActivity).setCanScroll(
+            (fragment.activity as SingleLiveAudienceActivity).setCanScroll(
                 arrivedBottom,
                 fragment.binding?.llMsgLayout?.recyclerMsgChat?.canScrollVertically(-1)?.not() == true
             )

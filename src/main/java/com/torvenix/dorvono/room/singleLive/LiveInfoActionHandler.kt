@@ -96,7 +96,7 @@ class LiveInfoActionHandler(
                         }
                         // This runs after whichever report applied, including for discover entries
                         // and when neither report ran.
-                        VideoChatManager.checkVideoChat(fragment.mContext, roomInfo.ownerId,
+                        VideoChatManager.checkVideoChat(fragment.context, roomInfo.ownerId,
                             15, 0,
                             fragment.fromDiscover, fragment.isVideoEnabled)
                     }
@@ -110,7 +110,7 @@ class LiveInfoActionHandler(
                         val bean = ContactPersonInfoBean()
                         bean.relation = 0
                         com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/oversea/chat_small").withParcelable("otherUserInfo", info)
-                            .withParcelable("contactPersonInfoBean", bean).navigation(fragment.mContext)
+                            .withParcelable("contactPersonInfoBean", bean).navigation(fragment.context)
                         // This is called after navigation is started, with the same type 29.
                         fragment.handleRemindMsgClick(29)
                     }

@@ -50,7 +50,7 @@ class LiveInfoClickListener(
                 // can be added after it.
                 val pageUrl = WebUrlUtils.appendSeparator(url) + "chatPrice=" + User.get()
                     .me.integralEarn + "&entry=live"
-                WebUrlUtils.openWebViewActivity(fragment.mActivity, pageUrl)
+                WebUrlUtils.openWebViewActivity(fragment.activity, pageUrl)
             }
             1 -> {
                 // The home page only opens while a moment notification is held by the fragment.

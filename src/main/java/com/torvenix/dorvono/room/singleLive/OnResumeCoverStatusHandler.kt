@@ -79,7 +79,7 @@ class OnResumeCoverStatusHandler(
                 fragment.mBinding.tvCoverStatus.visibility = View.VISIBLE
                 fragment.mBinding.tvCoverStatus.setTextColor(
                     ContextCompat.getColor(
-                        fragment.mContext,
+                        fragment.context,
                         R.color.white_70
                     )
                 )
@@ -91,7 +91,7 @@ class OnResumeCoverStatusHandler(
                 fragment.mBinding.tvCoverStatus.visibility = View.VISIBLE
                 fragment.mBinding.tvCoverStatus.setTextColor(
                     ContextCompat.getColor(
-                        fragment.mContext,
+                        fragment.context,
                         R.color.color_FF5050
                     )
                 )

@@ -24,7 +24,7 @@ internal class RoomErrorHandler(
             2197,
             2211 -> {
                 // Does nothing unless hosted by SingleLiveAudienceActivity.
-                val activity = fragment.baseActivity as? SingleLiveAudienceActivity
+                val activity = fragment.activity as? SingleLiveAudienceActivity
                 activity?.let {
                     val realIndex = it.currentIndex % it.roomList.size
                     it.lastSelectedIndex = realIndex

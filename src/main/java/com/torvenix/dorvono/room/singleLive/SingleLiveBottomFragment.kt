@@ -195,15 +195,15 @@ class SingleLiveBottomFragment : BaseMvvmFragment(), ClickBackListener, PkMatchi
         // Must run before the view models so that bizCode is set for raceGameViewModel below.
         applyArguments(arguments)
         // 使用 Activity 级别的共享 ViewModel
-        liveVM = ViewModelProvider(mActivity).get(LiveVM::class.java)
+        liveVM = ViewModelProvider(activity).get(LiveVM::class.java)
         // The two PK view models are scoped to this fragment, unlike the activity-wide ones around
         // them.
         livePkVM = ViewModelProvider(this).get(LivePkVM::class.java)
         livePKLineVM = ViewModelProvider(this).get(LivePKLineVM::class.java)
         // raceGameViewModel and applyLineVM are activity-scoped and shared with other fragments of
         // the same activity.
-        raceGameViewModel = ViewModelProvider(mActivity).get(RaceGameViewModel::class.java)
-        applyLineVM = ViewModelProvider(mActivity).get(LiveApplyLineVM::class.java)
+        raceGameViewModel = ViewModelProvider(activity).get(RaceGameViewModel::class.java)
+        applyLineVM = ViewModelProvider(activity).get(LiveApplyLineVM::class.java)
         raceGameViewModel.bizCode = bizCode
     }
 
@@ -304,7 +304,7 @@ class SingleLiveBottomFragment : BaseMvvmFragment(), ClickBackListener, PkMatchi
         )
         // Bound to the activity lifecycle rather than the view, so the count keeps updating for as
         // long as the activity lives.
-        applyLineVM.applicantCount.observe(mActivity, FunctionObserver(14) { count: Int? ->
+        applyLineVM.applicantCount.observe(activity, FunctionObserver(14) { count: Int? ->
             lineApplyCount = count ?: 0
         })
         getHasTaskRewardInfo()
@@ -333,7 +333,7 @@ class SingleLiveBottomFragment : BaseMvvmFragment(), ClickBackListener, PkMatchi
         sendDefaultOneClickGift()
     }
 
-    override fun isRegisterEventBus(): Boolean {
+    override fun needsEventBus(): Boolean {
         return true
     }
 
@@ -348,7 +348,7 @@ class SingleLiveBottomFragment : BaseMvvmFragment(), ClickBackListener, PkMatchi
         // Without a bizCode no bottom box is shown.
         bizCode?.let { code ->
             LiveBottomBoxDialog(
-                mContext = mContext,
+                mContext = context,
                 role = role,
                 wherePage = "SingleLiveBottomFragment",
                 pkStatus = pkStatus,
@@ -500,7 +500,7 @@ class SingleLiveBottomFragment : BaseMvvmFragment(), ClickBackListener, PkMatchi
             gameType = type
         }
         if (gameFragment == null) {
-            RouterCore.createGameFragment(mContext, bizCode ?: "", 1, role, type).apply {
+            RouterCore.createGameFragment(context, bizCode ?: "", 1, role, type).apply {
                 gameFragment = this
                 dismissListener = SingleLiveDispatcher(0, this@SingleLiveBottomFragment)
                 callback = FragmentEventDispatcher(this@SingleLiveBottomFragment, 1)
@@ -656,7 +656,7 @@ class SingleLiveBottomFragment : BaseMvvmFragment(), ClickBackListener, PkMatchi
             val isTimeOk = (System.currentTimeMillis() - (liveVM.translateLiveData.value!! as Number).toLong()) > stayTime
             // Requires a SingleLiveWrapperFragment in the activity; the cast fails otherwise. The
             // RoomEndFragment lookup may be null.
-            val endFragment = (mActivity.findFragmentByClass(
+            val endFragment = (activity.findFragmentByClass(
                 SingleLiveWrapperFragment::class.java
             ) as SingleLiveWrapperFragment)
                 .findFragmentByClass(RoomEndFragment::class.java) as RoomEndFragment?
@@ -699,15 +699,15 @@ class SingleLiveBottomFragment : BaseMvvmFragment(), ClickBackListener, PkMatchi
         }
         // Offline, the activity is finished without any leave request to the server.
         if (!NetworkUtils.isConnected()) {
-            mActivity.finish()
+            activity.finish()
             return
         }
         if (role == LiveRole.HOST.code) {
             // Only the host path marks isLeaving.
             isLeaving.set(true)
             liveVM.hostLeave(1, bizCode ?: "", withChatDestroy)
-            if (mActivity is SingleLiveAudienceActivity && withChatDestroy) {
-                mActivity.finish()
+            if (activity is SingleLiveAudienceActivity && withChatDestroy) {
+                activity.finish()
             }
         } else {
             // Outside the discover source both values are empty strings.
@@ -765,7 +765,7 @@ class SingleLiveBottomFragment : BaseMvvmFragment(), ClickBackListener, PkMatchi
         // Event 2192 first closes the top activity, then handles a Postcard or an EventCenter
         // payload. Any other payload only closes the activity.
         if (event.eventCode == 2192) {
-            ActivityUtilsExt.closeSelfTopActivity(mActivity)
+            ActivityUtilsExt.closeSelfTopActivity(activity)
             event.data?.let { data ->
                 if (data is Postcard) {
                     // An audience member asked to open the audience live room stays here.
@@ -775,7 +775,7 @@ class SingleLiveBottomFragment : BaseMvvmFragment(), ClickBackListener, PkMatchi
                     if (role == LiveRole.AUDIENCE.code) {
                         leaveRoom(0, true)
                         HttpCommonWrapper.updateLastUserTaskConsciousnessTime()
-                        mActivity.finish()
+                        activity.finish()
                         // The 1 s timer is not added to disposables, so it still fires after this
                         // fragment is destroyed. The activity's finish is requested first.
                         Flowable.timer(1L, TimeUnit.SECONDS)
@@ -787,7 +787,7 @@ class SingleLiveBottomFragment : BaseMvvmFragment(), ClickBackListener, PkMatchi
                     }
                     showCloseLiveRoomDialog({
                         HttpCommonWrapper.updateLastUserTaskConsciousnessTime()
-                        mActivity.finish()
+                        activity.finish()
                         Flowable.timer(1L, TimeUnit.SECONDS)
                             .observeOn(AndroidSchedulers.mainThread())
                             .subscribe(SingleLiveConsumer(1) { _: Any? ->
@@ -806,7 +806,7 @@ class SingleLiveBottomFragment : BaseMvvmFragment(), ClickBackListener, PkMatchi
                     if (role == LiveRole.AUDIENCE.code) {
                         leaveRoom(0, true)
                         HttpCommonWrapper.updateLastUserTaskConsciousnessTime()
-                        mActivity.finish()
+                        activity.finish()
                         Flowable.timer(1L, TimeUnit.SECONDS)
                             .observeOn(AndroidSchedulers.mainThread())
                             .subscribe(SingleLiveConsumer(12) { _: Any? ->
@@ -816,7 +816,7 @@ class SingleLiveBottomFragment : BaseMvvmFragment(), ClickBackListener, PkMatchi
                     }
                     showCloseLiveRoomDialog({
                         HttpCommonWrapper.updateLastUserTaskConsciousnessTime()
-                        mActivity.finish()
+                        activity.finish()
                         Flowable.timer(1L, TimeUnit.SECONDS)
                             .observeOn(AndroidSchedulers.mainThread())
                             .subscribe(SingleLiveConsumer(2) { _: Any? ->
@@ -1376,7 +1376,7 @@ class SingleLiveBottomFragment : BaseMvvmFragment(), ClickBackListener, PkMatchi
             return
         } else if (pkStatus == LivePkStatus.DEFAULT.status) {
 
-            val activity = mActivity
+            val activity = activity
             if (activity != null) {
                 PkStartHostDialog(
                     pkId,
@@ -1413,7 +1413,7 @@ class SingleLiveBottomFragment : BaseMvvmFragment(), ClickBackListener, PkMatchi
         DialogManager.showConfirmDialog(ActivityUtils.getTopActivity(), null, null, msg, null, {
         }, {
             bizCode?.let { biz ->
-                livePKLineVM.leaveLine(mContext, biz, lineId)
+                livePKLineVM.leaveLine(context, biz, lineId)
             }
         })
     }

@@ -110,10 +110,10 @@ class SingleLiveBottomListener(
     override fun onOpenPage() {
         when (kind) {
             0 -> {
-                PageLauncher.open((this.fragment.mActivity), 100)
+                PageLauncher.open((this.fragment.activity), 100)
             }
             else -> {
-                PageLauncher.open((this.fragment.mActivity), 100)
+                PageLauncher.open((this.fragment.activity), 100)
             }
         }
     }
@@ -133,7 +133,7 @@ class SingleLiveBottomListener(
         when (kind) {
             1 -> {
                 com.applovin.impl.mediation.n_2.d("/oversea/CENTER_SMALL")
-                    .navigation(this.fragment.mActivity)
+                    .navigation(this.fragment.activity)
             }
             else -> {}
         }

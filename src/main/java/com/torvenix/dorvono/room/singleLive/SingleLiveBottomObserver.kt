@@ -16,10 +16,10 @@ class SingleLiveBottomObserver(private val fragment: SingleLiveBottomFragment, p
                         // Each safe cast runs only for its own activity type, so just one of the
                         // two calls below takes effect.
                         CallStateHolder.popupView?.f()
-                        (fragment.mActivity as? SingleLiveHostActivity)?.showRoomEnd(fragment.role, fragment.roomIdentifier ?: "")
-                        (fragment.mActivity as? SingleLiveAudienceActivity)?.finish()
+                        (fragment.activity as? SingleLiveHostActivity)?.showRoomEnd(fragment.role, fragment.roomIdentifier ?: "")
+                        (fragment.activity as? SingleLiveAudienceActivity)?.finish()
                     } else {
-                        fragment.mActivity.finish()
+                        fragment.activity.finish()
                     }
                 }
             }

@@ -209,7 +209,7 @@ class SingleLiveGameFragment : SingleLiveMainBaseFragment(), MomentRefreshListen
         mBinding.refreshLayout.m0 = this
         mBinding.refreshLayout.v(this)
         mBinding.refreshLayout.t(true)
-        mLayoutManager = CustomGridLayoutManager(mContext, 2, RecyclerView.VERTICAL, false)
+        mLayoutManager = CustomGridLayoutManager(context, 2, RecyclerView.VERTICAL, false)
         // The grid has 2 columns. Positions outside the current data take one column.
         mLayoutManager.spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {
             override fun getSpanSize(position: Int): Int {

@@ -20,7 +20,7 @@ class SingleLiveMessageScrollListener(
             fragment.binding?.llMsgLayout?.newMessagesCountLayout?.visibility = View.GONE
             fragment.binding?.llMsgLayout?.newMessagesCountLayout?.tag = 0
         }
-        val activity = fragment.baseActivity
+        val activity = fragment.activity
         if (activity is SingleLiveAudienceActivity) {
             // Despite the names, canScrollDown is true when the list is already at the bottom, and
             // canScrollUp when it is at the top. A missing binding gives false for both.

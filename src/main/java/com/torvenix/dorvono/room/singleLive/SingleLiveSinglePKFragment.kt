@@ -64,7 +64,7 @@ class SingleLiveSinglePKFragment : SingleLiveMainBaseFragment(), MomentRefreshLi
                 m0 = this@SingleLiveSinglePKFragment
                 v(this@SingleLiveSinglePKFragment)
             }
-            val layoutManager = CustomGridLayoutManager(mActivity, 1, RecyclerView.VERTICAL, false)
+            val layoutManager = CustomGridLayoutManager(activity, 1, RecyclerView.VERTICAL, false)
             recyclerView.apply {
                 setLayoutManager(layoutManager)
                 setHasFixedSize(true)

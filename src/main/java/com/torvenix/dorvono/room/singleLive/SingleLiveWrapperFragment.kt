@@ -946,7 +946,7 @@ class SingleLiveWrapperFragment : BaseMvvmFragment(),
                 // A host that has accepted a 1v1 call skips the end page entirely.
                 if (isTransform1v1) return
                 prepareFragment?.releaseLive()
-                (mActivity as? SingleLiveHostActivity)?.also {
+                (activity as? SingleLiveHostActivity)?.also {
                     it.showRoomEnd(role, bizCode)
                 }
             }
@@ -1133,12 +1133,12 @@ class SingleLiveWrapperFragment : BaseMvvmFragment(),
     fun onUserEvent(eventLiveReceCall: EventLiveReceCall) { // 收到通话信息
 
         // A call page that is already showing suppresses the incoming-call dialog.
-        if (mActivity.supportFragmentManager.findFragmentByTag("VideoChatAcceptedFragment") is VideoChatAcceptedFragment) {
+        if (activity.supportFragmentManager.findFragmentByTag("VideoChatAcceptedFragment") is VideoChatAcceptedFragment) {
             return
         }
 
         CommonDialogManager.showVideoChatCallReceive(
-            mActivity,
+            activity,
             eventLiveReceCall.eventAvInfo,
             eventLiveReceCall.isSimultaneousCall
         ) { eventAvInfo, isSimultaneouslyDialForLive ->
@@ -1182,7 +1182,7 @@ class SingleLiveWrapperFragment : BaseMvvmFragment(),
                     o1.mLiveVM.pkSingle?.stopPkStream(true)
                 }
 
-                when (mActivity) {
+                when (activity) {
                     is SingleLiveHostActivity -> {
                         mLiveVM.closeLiveRoom(2, bizCode, false)
                     }
@@ -1212,7 +1212,7 @@ class SingleLiveWrapperFragment : BaseMvvmFragment(),
                     .subscribeOn(IoScheduler.io)
                     .observeOn(MainThreadScheduler.get())
                     .subscribe {
-                        mActivity.replaceFragment(
+                        activity.replaceFragment(
                             ViewIds.content,
                             VideoChatAcceptedFragment.newInstance(eventAvInfo)
                         )
@@ -1238,11 +1238,11 @@ class SingleLiveWrapperFragment : BaseMvvmFragment(),
                 mLiveVM.leaveLiveRoom(bizCode, linkMicEntrance, eventId, 6, false)
                 infoFragment?.onEnterVideoChat()
                 FaceDetectHandler.getInstance().setFaceInfoCallback(prepareFragment?.TAG, null)
-                mActivity.replaceFragment(
+                activity.replaceFragment(
                     ViewIds.content,
                     VideoChatAcceptedFragment.newInstance(eventAvInfo)
                 )
-                (mActivity as? SingleLiveAudienceActivity)?.setListScrollEnabled(false)
+                (activity as? SingleLiveAudienceActivity)?.setListScrollEnabled(false)
             }
         }
     }

@@ -124,7 +124,7 @@ class LiveDataObserver(val owner: LifecycleOwner, val source: Int) : Observer<An
                         // The adapter is built from the view model's current recommend list, not
                         // from t. Later emissions pass t through replaceData.
                         val adapter = LiveEndRecyclerAdapter(
-                            fragment.mActivity,
+                            fragment.activity,
                             fragment.mLiveRoomVm.recommendLiveData.value ?: ArrayList()
                         )
                         fragment.adapter = adapter

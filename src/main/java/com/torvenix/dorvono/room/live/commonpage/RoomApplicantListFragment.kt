@@ -53,7 +53,7 @@ class RoomApplicantListFragment : BaseAppFragment(), RefreshCallback, FragmentLi
             argum.getLong("KEY_ROOMID")
             bizCode = argum.getString("key_bizCode")
         }
-        liveInviteVM = ViewModelProvider(mActivity).get(LiveInviteVM::class.java)
+        liveInviteVM = ViewModelProvider(activity).get(LiveInviteVM::class.java)
 
     }
 

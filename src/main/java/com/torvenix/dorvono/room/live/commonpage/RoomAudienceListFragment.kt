@@ -61,7 +61,7 @@ class RoomAudienceListFragment : BaseMvvmFragment(), OnSimpleItemChildClickListe
 
         // Scoped to the activity, so the invite results and the pending count are shared with
         // whatever else in that activity uses LiveInviteVM.
-        mLiveInviteVM = ViewModelProvider(mActivity).get(LiveInviteVM::class.java)
+        mLiveInviteVM = ViewModelProvider(activity).get(LiveInviteVM::class.java)
         // Single and game rooms query the LIVE scene, and every other mode queries PARTY.
         isSingleOrGame = liveMode == LiveMode.SINGLE.code || liveMode == LiveMode.GAME.code
     }

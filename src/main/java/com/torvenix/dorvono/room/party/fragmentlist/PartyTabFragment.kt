@@ -209,7 +209,7 @@ class PartyTabFragment : BaseAppFragment(), Action {
         binding?.ivAlbumRank?.let {
             GlideViewUtils.clickWithDelay(it, 500) {
                 val type = AlbumRankActivity.defaultValue
-                MediaLauncher.launch(mContext)
+                MediaLauncher.launch(context)
             }
         }
     }

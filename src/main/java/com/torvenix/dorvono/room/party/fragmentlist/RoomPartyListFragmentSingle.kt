@@ -106,7 +106,7 @@ class RoomPartyListFragmentSingle : SingleLiveMainBaseFragment(),
         mBinding.refreshLayout.v(this)
         mBinding.refreshLayout.t(true)
         mBinding.recyclerView.addOnScrollListener(scrollListener)
-        mLayoutManager = CustomGridLayoutManager(mContext, 2, GridLayoutManager.VERTICAL, false)
+        mLayoutManager = CustomGridLayoutManager(context, 2, GridLayoutManager.VERTICAL, false)
         mLayoutManager.spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {
             override fun getSpanSize(position: Int): Int {
                 // Two-column grid where some cards take the full width. When the first item is a

@@ -141,7 +141,7 @@ class RoomPartyNearByListFragmentSingle : SingleLiveMainBaseFragment(), MomentLo
                     firstLoad = false
                 }
 
-                val linearLayoutManager = CustomGridLayoutManager(mActivity, 2, GridLayoutManager.VERTICAL, false)
+                val linearLayoutManager = CustomGridLayoutManager(activity, 2, GridLayoutManager.VERTICAL, false)
                 linearLayoutManager.spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {
                     override fun getSpanSize(position: Int): Int {
                         // The first item is re-read on every call, so the layout follows the data

@@ -24,7 +24,7 @@ internal class CalledPageNavigator(
         )
         // The host activity replaces android.R.id.content and the audience one uses
         // ViewIds.content. A null baseActivity or any other type leaves the page unchanged.
-        party.baseActivity?.let { activity ->
+        party.activity?.let { activity ->
             when (activity) {
                 is RoomPartyHostActivity -> activity.replaceFragment(
                     android.R.id.content,

@@ -13,7 +13,7 @@ class ChatMsgScrollListener(private val fragment: RoomPartyInfoFragment) : Recyc
             fragment.binding?.llMsgLayout?.newChatMessagesCountLayout?.visibility = View.GONE
             fragment.binding?.llMsgLayout?.newChatMessagesCountLayout?.tag = 0
         }
-        val activity = fragment.mActivity
+        val activity = fragment.activity
         // Only the audience activity receives the edge state. With a null binding both checks
         // compare null to false, so both flags are false.
         if (activity is RoomPartyAudienceActivity) {

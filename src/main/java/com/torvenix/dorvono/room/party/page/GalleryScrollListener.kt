@@ -35,7 +35,7 @@ class GalleryScrollListener(
                     if (fragment.role == LiveRole.HOST.getCode()) {
                         // Repeated true emissions must not stack a second end page, so it is only
                         // added when none is present.
-                        if (fragment.mActivity.findFragment(RoomEndFragment::class.java) == null) {
+                        if (fragment.activity.findFragment(RoomEndFragment::class.java) == null) {
                             val roomEndFragment = RoomEndFragment()
                             val bundle = Bundle()
                             bundle.putString("key_bizCode", fragment.bizCode)
@@ -43,10 +43,10 @@ class GalleryScrollListener(
                             // Falls back to 1 when room info has not been loaded yet.
                             bundle.putInt("from_source", fragment.roomInfo?.avType ?: 1)
                             roomEndFragment.arguments = bundle
-                            fragment.mActivity.replaceFragment(android.R.id.content, roomEndFragment)
+                            fragment.activity.replaceFragment(android.R.id.content, roomEndFragment)
                         }
                     } else {
-                        fragment.mActivity.finish()
+                        fragment.activity.finish()
                     }
                 }
                 return

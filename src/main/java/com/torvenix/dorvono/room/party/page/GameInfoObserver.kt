@@ -109,7 +109,7 @@ class GameInfoObserver(
     override fun onPickImage() {
         when (caseIndex) {
             0 -> {
-                val activity = fragment.mActivity
+                val activity = fragment.activity
                 RechargeDialogManager.showRecharge(
                     activity,
                     200
@@ -117,7 +117,7 @@ class GameInfoObserver(
             }
 
             else -> {
-                val activity = fragment.mActivity
+                val activity = fragment.activity
                 RechargeDialogManager.showRecharge(
                     activity,
                     200
@@ -137,7 +137,7 @@ class GameInfoObserver(
     override fun onCenterClick() {
         when (caseIndex) {
             1 -> com.applovin.impl.mediation.n_2.d("/oversea/CENTER_SMALL")
-                .navigation(fragment.mActivity)
+                .navigation(fragment.activity)
 
             else -> {}
         }
@@ -179,7 +179,7 @@ class GameInfoObserver(
                     // The listener is attached before show() so it is already set when the dialog
                     // appears.
                     liveSettingDialog.listener = PolicySpan(fragment, 0)
-                    liveSettingDialog.show(fragment.mActivity.supportFragmentManager)
+                    liveSettingDialog.show(fragment.activity.supportFragmentManager)
                 }
             }
             else -> {}

@@ -28,7 +28,7 @@ class HostSwitchAction(
                 val audience = audienceFragment
                 // Skips when a RoomPartyHostFragmentParty is already present, so repeated
                 // callbacks never stack a second guest page.
-                if (audience.baseActivity.findFragmentByClass(RoomPartyHostFragmentParty::class.java) == null) {
+                if (audience.activity.findFragmentByClass(RoomPartyHostFragmentParty::class.java) == null) {
                     // Pending simultaneous calls are cancelled before the page changes.
                     SimultaneousCallManager.getInstance().cancelAllCalls()
                     val arguments = Bundle()
@@ -49,18 +49,18 @@ class HostSwitchAction(
                     host.setArguments(arguments)
                     // Outside RoomPartyAudienceActivity the arguments are built but no fragment is
                     // replaced.
-                    if (audience.baseActivity is RoomPartyAudienceActivity) {
-                        (audience.baseActivity as RoomPartyAudienceActivity).clearOverlayViews()
+                    if (audience.activity is RoomPartyAudienceActivity) {
+                        (audience.activity as RoomPartyAudienceActivity).clearOverlayViews()
                         // Overlays are cleared before the replace, and list scrolling is disabled
                         // only after it.
-                        audience.baseActivity.replaceFragmentWithAnimation(ViewIds.content, host)
-                        (audience.baseActivity as RoomPartyAudienceActivity).setListScrollEnabled(false)
+                        audience.activity.replaceFragmentWithAnimation(ViewIds.content, host)
+                        (audience.activity as RoomPartyAudienceActivity).setListScrollEnabled(false)
                     }
                 }
             }
             else -> {
                 val audience = audienceFragment
-                if (audience.baseActivity.findFragmentByClass(RoomPartyHostFragmentParty::class.java) == null) {
+                if (audience.activity.findFragmentByClass(RoomPartyHostFragmentParty::class.java) == null) {
                     SimultaneousCallManager.getInstance().cancelAllCalls()
                     val arguments = Bundle()
                     arguments.putInt("key_role", LiveRole.GUEST.code)
@@ -79,10 +79,10 @@ class HostSwitchAction(
                     Log.e("LiveRoomAudience", "准备切换到嘉宾页bizCode=" + audience.liveEntity?.bizCode + "准备切换到嘉宾页")
                     val host = RoomPartyHostFragmentParty()
                     host.setArguments(arguments)
-                    if (audience.baseActivity is RoomPartyAudienceActivity) {
-                        (audience.baseActivity as RoomPartyAudienceActivity).clearOverlayViews()
-                        audience.baseActivity.replaceFragmentWithAnimation(ViewIds.content, host)
-                        (audience.baseActivity as RoomPartyAudienceActivity).setListScrollEnabled(false)
+                    if (audience.activity is RoomPartyAudienceActivity) {
+                        (audience.activity as RoomPartyAudienceActivity).clearOverlayViews()
+                        audience.activity.replaceFragmentWithAnimation(ViewIds.content, host)
+                        (audience.activity as RoomPartyAudienceActivity).setListScrollEnabled(false)
                     }
                 }
             }

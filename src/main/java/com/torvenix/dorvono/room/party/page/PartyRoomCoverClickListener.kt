@@ -19,7 +19,7 @@ class PartyRoomCoverClickListener(
         val isOtherUser = !User.get().isCurrentUser(currentFragment.anchorUserId)
         val liveRoomBasicInfo = roomInfo
         val partyRoomCover = liveRoomBasicInfo.partyRoomCover
-        val enterContent = currentFragment.mActivity
+        val enterContent = currentFragment.activity
         // Each click builds a new popup from the room info and this fragment.
         val xPopupView = CustomImageViewPopupView(
             enterContent,

@@ -99,7 +99,7 @@ class RoomMessageClickListener(
                             "otherUserInfo", info
                         ).withParcelable(
                             "contactPersonInfoBean", contactPersonInfoBean
-                        ).navigation(fragment.mContext)
+                        ).navigation(fragment.context)
                         // This removes every message of type 29, not only the one tapped, and runs
                         // after navigation starts.
                         fragment.removeMsgOfType(29)

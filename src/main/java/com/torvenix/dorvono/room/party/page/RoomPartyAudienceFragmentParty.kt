@@ -154,7 +154,7 @@ class RoomPartyAudienceFragmentParty : BaseMvvmFragment(), View.OnClickListener,
         clearScreenMode = arguments.getInt("key_is_clear_scree")
         fromDiscover = arguments.getBoolean("key_dicover_source")
 
-        liveRoomVM = ViewModelProvider(mActivity).get(LiveRoomVM::class.java)
+        liveRoomVM = ViewModelProvider(activity).get(LiveRoomVM::class.java)
 
         // Sources 0 and 2 send a join request unless the caller already joined. The result is
         // ignored and errors go to the view model's common consumer. Source 1 resets three live
@@ -352,7 +352,7 @@ class RoomPartyAudienceFragmentParty : BaseMvvmFragment(), View.OnClickListener,
         }
     }
 
-    override fun isRegisterEventBus(): Boolean {
+    override fun needsEventBus(): Boolean {
         return true
     }
 
@@ -530,11 +530,11 @@ class RoomPartyAudienceFragmentParty : BaseMvvmFragment(), View.OnClickListener,
     fun onUserEvent(event: EventLiveReceCall) {
         // If an accepted-call page is already shown, a new incoming call is ignored, so that page
         // is not replaced.
-        if (mActivity.supportFragmentManager.findFragmentByTag("VideoChatAcceptedFragment") is VideoChatAcceptedFragment) {
+        if (activity.supportFragmentManager.findFragmentByTag("VideoChatAcceptedFragment") is VideoChatAcceptedFragment) {
             return
         }
         CommonDialogManager.showVideoChatCallReceive(
-            mActivity,
+            activity,
             event.eventAvInfo,
             event.isSimultaneousCall
         ) { eventInfo: EventAvInfo, isSimultaneouslyDial: Boolean ->
@@ -561,8 +561,8 @@ class RoomPartyAudienceFragmentParty : BaseMvvmFragment(), View.OnClickListener,
             // The order is: leave the room, store the dial flag on the intent, then show the call
             // page. The cast below requires the host to be RoomPartyAudienceActivity, or it throws
             // ClassCastException.
-            mActivity.replaceFragment(R.id.content, fragment)
-            (mActivity as RoomPartyAudienceActivity).setRoomActive(false)
+            activity.replaceFragment(R.id.content, fragment)
+            (activity as RoomPartyAudienceActivity).setRoomActive(false)
         }
     }
 
@@ -575,17 +575,17 @@ class RoomPartyAudienceFragmentParty : BaseMvvmFragment(), View.OnClickListener,
                 return
             }
             if (event.callerId > 0 && event.callerId == com.applovin.impl.mediation.n_2.c()) {
-                mActivity.finish()
+                activity.finish()
             } else {
                 androidx.media3.common.h_2.q(2127, EventBus.getDefault())
                 //结束页
-                if (mActivity
+                if (activity
                         .findFragmentByClass(RoomEndFragment::class.java) == null
                 ) {
-                    if (mActivity is RoomPartyAudienceActivity) {
-                        (mActivity as RoomPartyAudienceActivity).clearOverlayViews()
+                    if (activity is RoomPartyAudienceActivity) {
+                        (activity as RoomPartyAudienceActivity).clearOverlayViews()
                     }
-                    mActivity.replaceFragment(
+                    activity.replaceFragment(
                         R.id.content, RoomEndFragment.newInstance(
                             liveEntity?.bizCode,
                             LiveRole.AUDIENCE.code, if (isAuditRoom) 2 else 1
@@ -621,7 +621,7 @@ class RoomPartyAudienceFragmentParty : BaseMvvmFragment(), View.OnClickListener,
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe {
-                            mActivity.replaceFragment(
+                            activity.replaceFragment(
                                 R.id.content, RoomAudienceMicFragment.newInstance(
                                     event, liveEntity?.bizCode, isAuditRoom
                                 )

@@ -169,7 +169,7 @@ class RoomPartyBottomFragment: BaseMvvmFragment(), ClickBackListener {
                         gameRoomBinding?.flGameContent?.removeAllViews()
                         viewTag = "lucky_28"
                         gameRoomBinding?.flGameContent?.tag = viewTag
-                        val gameRoomView = BucketLuckyGameRoomView(mActivity, null, 0)
+                        val gameRoomView = BucketLuckyGameRoomView(activity, null, 0)
                         luckyGameView = gameRoomView
                         gameRoomView.binding.gameMain.initGame(2, role, bizCode ?: "")
                         gameRoomBinding?.flGameContent?.addView(luckyGameView)
@@ -356,7 +356,7 @@ class RoomPartyBottomFragment: BaseMvvmFragment(), ClickBackListener {
         // again instead of recreating it.
         if (gameFragment == null) {
             val newFragment = RouterHelper.createGameFragment(
-                mContext,
+                context,
                 bizCode ?: "",
                 2,
                 role,
@@ -428,12 +428,12 @@ class RoomPartyBottomFragment: BaseMvvmFragment(), ClickBackListener {
      * Touch these only after onViewCreated has filled them in.
      */
     val topWheelView: GameH5MainView by lazy {
-        GameH5MainView(mActivity).apply {
+        GameH5MainView(activity).apply {
             loadGameUrl(this@RoomPartyBottomFragment.role, 7, this@RoomPartyBottomFragment.bizCode ?: "")
         }
     }
     val raceGameView: GameH5MainView by lazy {
-        GameH5MainView(mActivity).apply {
+        GameH5MainView(activity).apply {
             loadGameUrl(this@RoomPartyBottomFragment.role, 2, this@RoomPartyBottomFragment.bizCode ?: "")
         }
     }
@@ -513,7 +513,7 @@ class RoomPartyBottomFragment: BaseMvvmFragment(), ClickBackListener {
             EventBus.getDefault().post(EventCenter(2268))
             //网络断开时直接退出
             if (!NetworkUtils.isConnected()) {
-                mActivity.finish()
+                activity.finish()
                 return
             }
             if (role == LiveRole.HOST.code) {
@@ -550,7 +550,7 @@ class RoomPartyBottomFragment: BaseMvvmFragment(), ClickBackListener {
             enableDrag = false
         }
         val view = LiveBottomBoxDialog(
-            mContext, boxEnabled, roomInfo?.avType ?: 0, role, micCount, "RoomPartyBottomFragment",
+            context, boxEnabled, roomInfo?.avType ?: 0, role, micCount, "RoomPartyBottomFragment",
             mLiveBoxCallBack = PartyPageCallback(this, 1)
         )
         view.popupInfo = settings
@@ -758,11 +758,11 @@ class RoomPartyBottomFragment: BaseMvvmFragment(), ClickBackListener {
         CMLogger.dLazy("RoomPartyBottomFragment") { "onViewCreated: role = $role roomId = $roomId bizCode=${bizCode} fromDiscover=${fromDiscover} " }
         // Scoped to the activity, so these instances are shared with the activity's other
         // fragments.
-        liveRoomVM = ViewModelProvider(mActivity).get(LiveRoomVM::class.java)
-        liveInviteVM = ViewModelProvider(mActivity).get(
+        liveRoomVM = ViewModelProvider(activity).get(LiveRoomVM::class.java)
+        liveInviteVM = ViewModelProvider(activity).get(
             LiveInviteVM::class.java
         )
-        raceGameViewModel = ViewModelProvider(mActivity).get(
+        raceGameViewModel = ViewModelProvider(activity).get(
             RaceGameViewModel::class.java
         )
         raceGameViewModel.bizCode = bizCode
@@ -878,7 +878,7 @@ class RoomPartyBottomFragment: BaseMvvmFragment(), ClickBackListener {
         // Code 2192 closes the top activity. Its data may be a Postcard to navigate to or an
         // EventCenter to re-post afterwards.
         if (event.eventCode == 2192) {
-            ActivityUtilsExt.closeSelfTopActivity(mActivity)
+            ActivityUtilsExt.closeSelfTopActivity(activity)
             val extra = event.data
             if (extra != null) {
                 if (extra is Postcard) {
@@ -890,7 +890,7 @@ class RoomPartyBottomFragment: BaseMvvmFragment(), ClickBackListener {
                     if (role == LiveRole.AUDIENCE.code) {
                         leaveRoom(0,true)
                         HttpCommonWrapper.updateLastUserTaskConsciousnessTime()
-                        ActivityUtils.finishActivity(mActivity)
+                        ActivityUtils.finishActivity(activity)
                         // Navigation waits 1 s so it runs after this activity has been asked to
                         // finish.
                         Flowable.timer(1, TimeUnit.SECONDS)
@@ -904,7 +904,7 @@ class RoomPartyBottomFragment: BaseMvvmFragment(), ClickBackListener {
                         //需要弹窗  退出房间
                         checkLeaveRoom({
                             HttpCommonWrapper.updateLastUserTaskConsciousnessTime()
-                            mActivity.finish()
+                            activity.finish()
                             Flowable.timer(1, TimeUnit.SECONDS)
                                     .observeOn(AndroidSchedulers.mainThread())
                                     .subscribe(ResultConsumer(0) { extra.navigation() })
@@ -930,7 +930,7 @@ class RoomPartyBottomFragment: BaseMvvmFragment(), ClickBackListener {
                     if (role == LiveRole.AUDIENCE.code) {
                         leaveRoom(0, true)
                         HttpCommonWrapper.updateLastUserTaskConsciousnessTime()
-                        mActivity.finish()
+                        activity.finish()
                         Flowable.timer(1, TimeUnit.SECONDS)
                                 .observeOn(AndroidSchedulers.mainThread())
                                 .subscribe(ResultConsumer(17) { EventBus.getDefault().post(extra) })
@@ -938,7 +938,7 @@ class RoomPartyBottomFragment: BaseMvvmFragment(), ClickBackListener {
                     } else {
                         checkLeaveRoom( {
                             HttpCommonWrapper.updateLastUserTaskConsciousnessTime()
-                            mActivity.finish()
+                            activity.finish()
                             Flowable.timer(1, TimeUnit.SECONDS)
                                     .observeOn(AndroidSchedulers.mainThread())
                                     .subscribe(ResultConsumer(1) { EventBus.getDefault().post(extra) })
@@ -1006,7 +1006,7 @@ class RoomPartyBottomFragment: BaseMvvmFragment(), ClickBackListener {
             if (role == LiveRole.HOST.code) {
                 val linkUrl = event.data as String?
                 if (!TextUtils.isEmpty(linkUrl)) {
-                    checkLeaveRoom({ AppLinkHandler.handleLink(mActivity, linkUrl, true) }, {})
+                    checkLeaveRoom({ AppLinkHandler.handleLink(activity, linkUrl, true) }, {})
                 }
             }
         } else if (event.eventCode == 2310) {

@@ -412,13 +412,13 @@ class RoomPartyHostFragmentParty : BaseMvvmFragment(), View.OnClickListener, Gro
         }
     }
 
-    override fun isRegisterEventBus(): Boolean {
+    override fun needsEventBus(): Boolean {
         return true
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        mLiveRoomVM = ViewModelProvider(mActivity).get(LiveRoomVM::class.java)
+        mLiveRoomVM = ViewModelProvider(activity).get(LiveRoomVM::class.java)
         arguments?.run {
             role = getInt("key_role")
             adminRole = getInt("key_admin_role", LiveAdminRole.NONE.code)
@@ -533,7 +533,7 @@ class RoomPartyHostFragmentParty : BaseMvvmFragment(), View.OnClickListener, Gro
         LogUtils.d("onPause")
         // RTC is released on pause only when the activity is finishing, so it survives ordinary
         // backgrounding.
-        if (mActivity.isFinishing) {
+        if (activity.isFinishing) {
             LogUtils.d("onPause mLiveRoomVM.destroy()")
             uninitRTC()
         }
@@ -812,14 +812,14 @@ class RoomPartyHostFragmentParty : BaseMvvmFragment(), View.OnClickListener, Gro
         bundle.putInt("from_source", 1)
         bundle.putInt("key_admin_role", adminRole)
         fragment.arguments = bundle
-        val activity = mActivity
-        // The host activity stacks the audience page on top. In any other activity, mActivity must
+        val activity = activity
+        // The host activity stacks the audience page on top. In any other activity, activity must
         // be a RoomPartyAudienceActivity, because the cast throws otherwise.
         if (activity is RoomPartyHostActivity) {
             activity.addFragment(android.R.id.content, fragment)
         } else {
             activity.replaceFragment(R.id.content, fragment)
-            (mActivity as RoomPartyAudienceActivity).setSwitchFromHost(true)
+            (activity as RoomPartyAudienceActivity).setSwitchFromHost(true)
         }
     }
 
@@ -830,7 +830,7 @@ class RoomPartyHostFragmentParty : BaseMvvmFragment(), View.OnClickListener, Gro
         bundle.putInt("key_role", endRole)
         bundle.putInt("from_source", roomType)
         fragment.arguments = bundle
-        mActivity.addFragment(containerId, fragment)
+        activity.addFragment(containerId, fragment)
     }
 
     private fun sixLiveMix(event: EventLiveRoomMic) {
@@ -952,10 +952,10 @@ class RoomPartyHostFragmentParty : BaseMvvmFragment(), View.OnClickListener, Gro
                 }
                 uninitRTC()
                 // An end page is added only if none exists, so repeated end events show it once.
-                if (mActivity.findFragment(RoomEndFragment::class.java) == null) {
+                if (activity.findFragment(RoomEndFragment::class.java) == null) {
                     showEndFragment(LiveRole.HOST.code, android.R.id.content)
                 }
-            } else if (mActivity.findFragment(RoomEndFragment::class.java) == null) {
+            } else if (activity.findFragment(RoomEndFragment::class.java) == null) {
                 showEndFragment(LiveRole.GUEST.code, R.id.content)
             }
         }
@@ -963,7 +963,7 @@ class RoomPartyHostFragmentParty : BaseMvvmFragment(), View.OnClickListener, Gro
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onUserEvent(event: EventLiveRoom1v1ToEnd) {
-        if (mActivity.findFragment(RoomEndFragment::class.java) == null) {
+        if (activity.findFragment(RoomEndFragment::class.java) == null) {
             showEndFragment(event.role, R.id.content)
         }
     }
@@ -985,7 +985,7 @@ class RoomPartyHostFragmentParty : BaseMvvmFragment(), View.OnClickListener, Gro
                 if (event.userid == User.get().userId && event.type == 2) {
                     if (!acceptingCall && event.endCode != 5) {
                         if (event.endCode == 6) {
-                            mActivity.finish()
+                            activity.finish()
                         } else if (role == LiveRole.GUEST.code) {
                             switchToAudience()
                         }
@@ -1004,7 +1004,7 @@ class RoomPartyHostFragmentParty : BaseMvvmFragment(), View.OnClickListener, Gro
                 if (event.userid == User.get().userId && event.type == 2) {
                     if (!acceptingCall && event.endCode != 5) {
                         if (event.endCode == 6) {
-                            mActivity.finish()
+                            activity.finish()
                         } else if (role == LiveRole.GUEST.code) {
                             isSwitchToAudience = true
                             switchToAudience()
@@ -1032,11 +1032,11 @@ class RoomPartyHostFragmentParty : BaseMvvmFragment(), View.OnClickListener, Gro
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onUserEvent(event: EventLiveReceCall) {
-        if (mActivity.supportFragmentManager.findFragmentByTag("VideoChatAcceptedFragment") is VideoChatAcceptedFragment) {
+        if (activity.supportFragmentManager.findFragmentByTag("VideoChatAcceptedFragment") is VideoChatAcceptedFragment) {
             return
         }
         CommonDialogManager.showVideoChatCallReceive(
-            mActivity,
+            activity,
             event.eventAvInfo,
             event.isSimultaneousCall
         ) { eventInfo: EventAvInfo, isSimultaneouslyDial: Boolean ->
@@ -1338,7 +1338,7 @@ class RoomPartyHostFragmentParty : BaseMvvmFragment(), View.OnClickListener, Gro
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onUserEvent(event: EventLiveHeartException) {
         // A heartbeat failure tears RTC down unless the end page is already showing.
-        if (mActivity.findFragment(RoomEndFragment::class.java) == null) {
+        if (activity.findFragment(RoomEndFragment::class.java) == null) {
             uninitRTC()
         }
     }

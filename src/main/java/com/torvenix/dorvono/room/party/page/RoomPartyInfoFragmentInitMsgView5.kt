@@ -17,12 +17,12 @@ class RoomPartyInfoFragmentInitMsgView5(private val fragment: RoomPartyInfoFragm
         }
         // Only audience activities receive scroll directions. Other hosts skip this, so the cast
         // is safe.
-        if (fragment.mActivity is RoomPartyAudienceActivity) {
+        if (fragment.activity is RoomPartyAudienceActivity) {
             // If the binding is null, both flags come out false, because null is never equal to
             // false.
             val isTop = ( fragment.binding?.llMsgLayout?.recyclerMsg?.canScrollVertically(1) == false)
             val isBottom = ( fragment.binding?.llMsgLayout?.recyclerMsg?.canScrollVertically(-1) == false)
-            (fragment.mActivity as RoomPartyAudienceActivity).setScrollDirections(isTop, isBottom)
+            (fragment.activity as RoomPartyAudienceActivity).setScrollDirections(isTop, isBottom)
         }
     }
 

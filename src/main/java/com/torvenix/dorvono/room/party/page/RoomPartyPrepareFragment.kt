@@ -130,7 +130,7 @@ class RoomPartyPrepareFragment : BaseMvvmFragment(), View.OnClickListener {
         super.onCreate(savedInstanceState)
         // Scoped to the activity, so this view model is shared with the activity and its other
         // fragments.
-        mLiveRoomVM = ViewModelProvider(mActivity).get(LiveRoomVM::class.java)
+        mLiveRoomVM = ViewModelProvider(activity).get(LiveRoomVM::class.java)
         videoLayoutEffect = SeatGridLayout()
 
         BeautyDownloadHelper.showSessionDownloadProgress(requireContext())
@@ -327,7 +327,7 @@ class RoomPartyPrepareFragment : BaseMvvmFragment(), View.OnClickListener {
                     // Only the first entry with chooseFlag == 1 is shown and cached; the rest of
                     // the list is ignored.
                     if (entity.chooseFlag == 1) {
-                        ImageUtil.getInstance().loadImageBlur(mContext, binding?.imgBg, entity.backdropPic)
+                        ImageUtil.getInstance().loadImageBlur(context, binding?.imgBg, entity.backdropPic)
                         backgroundCache[m] = entity.backdropPic
                         return@subscribe
                     }
@@ -339,7 +339,7 @@ class RoomPartyPrepareFragment : BaseMvvmFragment(), View.OnClickListener {
                 loadBackground(m)
             })
         } else {
-            ImageUtil.getInstance().loadImageBlur(mContext, binding?.imgBg, backgroundCache[currentPartyMode])
+            ImageUtil.getInstance().loadImageBlur(context, binding?.imgBg, backgroundCache[currentPartyMode])
         }
     }
 
@@ -349,8 +349,8 @@ class RoomPartyPrepareFragment : BaseMvvmFragment(), View.OnClickListener {
      */
     fun loadBackground(avType: Int) {
         when (avType) {
-            1 -> ImageUtil.getInstance().loadImageBlur(mActivity, binding?.imgBg, R.drawable.party_video_six_bg)
-            2 -> ImageUtil.getInstance().loadImageBlur(mActivity, binding?.imgBg, R.drawable.party_video_ten_bg)
+            1 -> ImageUtil.getInstance().loadImageBlur(activity, binding?.imgBg, R.drawable.party_video_six_bg)
+            2 -> ImageUtil.getInstance().loadImageBlur(activity, binding?.imgBg, R.drawable.party_video_ten_bg)
         }
     }
 

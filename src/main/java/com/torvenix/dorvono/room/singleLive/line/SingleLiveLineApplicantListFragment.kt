@@ -41,7 +41,7 @@ class SingleLiveLineApplicantListFragment:BaseAppFragment(), FragmentLifecycleCa
         bizCode = arguments?.getString("key_bizCode")
         // Scoped to the activity, so every holder of the same activity shares the applicant data
         // and count.
-        mLiveApplyLineVM = ViewModelProvider(mActivity).get(LiveApplyLineVM::class.java)
+        mLiveApplyLineVM = ViewModelProvider(activity).get(LiveApplyLineVM::class.java)
     }
     override fun getLayoutId(): Int {
         return LayoutIds.fragment_live_applicant_list
