@@ -2,10 +2,10 @@ package collection;
 
 import java.util.List;
 
-import marker.CollectionMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
- * Joins the raw List contract with the CollectionMarker type and adds no members.
+ * Joins the raw List contract with Kotlin's read-only collection marker and adds no members.
  */
-public interface ExtendedList extends List, CollectionMarker {
+public interface ExtendedList extends List, KMappedMarker {
 }

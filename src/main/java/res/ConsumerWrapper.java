@@ -159,11 +159,11 @@ public final class ConsumerWrapper {
     public static final int lucky_box_but_sendgift = 2131233038;
     public static final int lucky_but_gotit = 2131233039;
     public static final int lucky_chat_icon_entrance = 2131233040;
-    public static final int lucky_cold_icon;
-    public static final int lucky_hot_icon;
+    public static final int lucky_cold_icon = 2131233041;
+    public static final int lucky_hot_icon = 2131233042;
     public static final int lucky_pic_win = 2131233043;
-    public static final int lucky_race_windows_pic;
-    public static final int lucky_race_windows_pic_game;
+    public static final int lucky_race_windows_pic = 2131233044;
+    public static final int lucky_race_windows_pic_game = 2131233045;
     public static final int lucky_wheel_add_selector = 2131233046;
     public static final int lucky_wheel_bet_selector = 2131233047;
     public static final int lucky_wheel_game_load_progress = 2131233048;

@@ -46,7 +46,7 @@ public final class NoFaceTimerAction {
     public static final int material_timepicker_view = 2131364574;
     public static final int material_value_index = 2131364575;
     public static final int matrix = 2131364576;
-    public static final int maxProgress;
+    public static final int maxProgress = 2131364577;
     /**
      * The step from matrix (2131364576) to here (2131364581) leaves 2131364577 through 2131364580
      * with no field in this list.
@@ -237,7 +237,7 @@ public final class NoFaceTimerAction {
     public static final int min = 2131364765;
     public static final int mini = 2131364766;
     public static final int mirror = 2131364767;
-    public static final int mixResultNumber;
+    public static final int mixResultNumber = 2131364769;
     /**
      * Among fields with an initializer, the last before this one is mirror at 2131364767. That
      * leaves 2131364768 through 2131364777 unassigned in this list.
@@ -271,9 +271,9 @@ public final class NoFaceTimerAction {
      * ly_process_group span 2131364514 to 2131364542, all below the 2131364543 that opens the
      * class. Any search over these fields must not assume they are sorted by value.
      */
-    public static final int liveTaskDragView;
-    public static final int llTotalPoints;
-    public static final int loading;
+    public static final int liveTaskDragView = 2131364123;
+    public static final int llTotalPoints = 2131364217;
+    public static final int loading = 2131364513;
     /**
      * In this run, loadingImg, loadingPag and loadingView take 2131364514, 2131364515 and
      * 2131364516 in a row. The run then continues with small gaps up to 2131364542.
@@ -282,12 +282,12 @@ public final class NoFaceTimerAction {
     public static final int loadingPag = 2131364515;
     public static final int loadingView = 2131364516;
     public static final int loading_progress = 2131364517;
-    public static final int loading_text;
+    public static final int loading_text = 2131364518;
     public static final int loadview = 2131364520;
     public static final int logo_root = 2131364523;
     public static final int luckyNumWinView = 2131364525;
-    public static final int luckyPacketLayout;
-    public static final int luckyRaceDragView;
+    public static final int luckyPacketLayout = 2131364526;
+    public static final int luckyRaceDragView = 2131364527;
     public static final int lucky_icon = 2131364528;
     public static final int ly_process_group = 2131364542;
     /**
@@ -376,10 +376,10 @@ public final class NoFaceTimerAction {
      * Not every field in this run has an initializer. The ascending order holds only among those
      * that do, for example ll_beauty at 2131364243 before ll_blind_box_win at 2131364249.
      */
-    public static final int ll_bet_center;
-    public static final int ll_bet_content;
-    public static final int ll_bet_diamond_content;
-    public static final int ll_betting_diamonds_layout;
+    public static final int ll_bet_center = 2131364244;
+    public static final int ll_bet_content = 2131364245;
+    public static final int ll_bet_diamond_content = 2131364246;
+    public static final int ll_betting_diamonds_layout = 2131364247;
     public static final int ll_blind_box_win = 2131364249;
     public static final int ll_bottom_btn_group = 2131364252;
     public static final int ll_bottom_msg = 2131364255;
@@ -413,7 +413,7 @@ public final class NoFaceTimerAction {
     public static final int ll_gift_count = 2131364309;
     public static final int ll_gift_info = 2131364310;
     public static final int ll_gift_progress = 2131364311;
-    public static final int ll_history_content;
+    public static final int ll_history_content = 2131364339;
     public static final int ll_host_set_btn = 2131364340;
     public static final int ll_item = 2131364342;
     public static final int ll_lack_energy = 2131364343;
@@ -424,7 +424,7 @@ public final class NoFaceTimerAction {
     public static final int ll_lucky_content = 2131364357;
     public static final int ll_microphone_tip = 2131364359;
     public static final int ll_money_local = 2131364364;
-    public static final int ll_my_diamond;
+    public static final int ll_my_diamond = 2131364370;
     public static final int ll_nation = 2131364372;
     public static final int ll_national = 2131364373;
     public static final int ll_oneself_out_content = 2131364377;
@@ -438,8 +438,8 @@ public final class NoFaceTimerAction {
     public static final int ll_record_bg = 2131364401;
     public static final int ll_reject_in_hour = 2131364402;
     public static final int ll_remind_status = 2131364404;
-    public static final int ll_result_content;
-    public static final int ll_result_info_content;
+    public static final int ll_result_content = 2131364407;
+    public static final int ll_result_info_content = 2131364408;
     public static final int ll_rewards = 2131364415;
     public static final int ll_right = 2131364417;
     public static final int ll_root_view = 2131364421;
@@ -469,15 +469,15 @@ public final class NoFaceTimerAction {
     public static final int ll_video_content = 2131364481;
     public static final int ll_view = 2131364482;
     public static final int ll_visitor_tip = 2131364484;
-    public static final int ll_wheel_content;
-    public static final int llyt_history;
-    public static final int llyt_main;
+    public static final int ll_wheel_content = 2131364485;
+    public static final int llyt_history = 2131364491;
+    public static final int llyt_main = 2131364495;
     /**
      * llyt_play_game (2131364499) through llyt_top_up (2131364504) close the third run. The
      * highest value in it is 2131364504.
      */
     public static final int llyt_play_game = 2131364499;
-    public static final int llyt_result;
+    public static final int llyt_result = 2131364500;
     public static final int llyt_selected = 2131364501;
     public static final int llyt_tab = 2131364502;
     public static final int llyt_title = 2131364503;

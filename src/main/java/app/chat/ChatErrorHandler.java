@@ -77,7 +77,7 @@ public final class ChatErrorHandler implements OnError {
                 // contact preview is refreshed before the UI callback.
                 errorInfo.show();
                 chatMsgEntity.setMsgSendStatus(3);
-                chatMessageSender.chatMsgDao.updateMessage(chatMsgEntity).subscribe();
+                chatMessageSender.chatMsgDao.updateEntity(chatMsgEntity).subscribe();
                 chatMessageSender.updateContactPreview(chatMsgEntity);
                 if (chatViewCallback != null) {
                     chatViewCallback.onMessageUpdated(chatMsgEntity);
@@ -107,7 +107,7 @@ public final class ChatErrorHandler implements OnError {
                 if (list.size() > 0) {
                     ChatMsgEntity chatMsgEntity2 = (ChatMsgEntity) list.remove(0);
                     chatMsgEntity2.setMsgSendStatus(3);
-                    chatManager.chatMessageDao.updateMessage(chatMsgEntity2).subscribe();
+                    chatManager.chatMessageDao.updateEntity(chatMsgEntity2).subscribe();
                     if (callback != null) {
                         // The callback must be a BaseVideoChatNewFragment; any other
                         // ChatMessageCallback throws ClassCastException here.

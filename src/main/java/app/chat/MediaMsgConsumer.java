@@ -91,7 +91,7 @@ public final class MediaMsgConsumer implements io.reactivex.functions.Consumer {
                             } else {
                                 remove.setMsgSendStatus(3);
                             }
-                            this.chatManager.chatMsgDao.updateMessage(chatMsgEntity2).subscribeOn(io.reactivex.schedulers.Schedulers.io()).subscribe();
+                            this.chatManager.chatMsgDao.updateEntity(chatMsgEntity2).subscribeOn(io.reactivex.schedulers.Schedulers.io()).subscribe();
                             ChatMessageSender.clearStranger(chatMsgEntity2);
                             // The callback may be null; then only the stored record and the
                             // stranger state change.

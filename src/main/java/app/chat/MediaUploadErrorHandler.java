@@ -82,7 +82,7 @@ public final class MediaUploadErrorHandler implements OnError {
                             // as the failed resource.
                             remove.setMsgSendStatus(3);
                         }
-                        chatMessageSender.chatMsgDao.updateMessage(chatMsgEntity).subscribeOn(io.reactivex.schedulers.Schedulers.io()).subscribe();
+                        chatMessageSender.chatMsgDao.updateEntity(chatMsgEntity).subscribeOn(io.reactivex.schedulers.Schedulers.io()).subscribe();
                         if (chatViewCallback != null) {
                             chatViewCallback.onMessageUpdated(remove);
                         }

@@ -101,7 +101,7 @@ public final class SendErrorHandler implements OnError {
                 // Whatever the code, the message gets status 3 and is saved and pushed to the UI,
                 // so a failed send does not keep its earlier status.
                 chatMsgEntity.setMsgSendStatus(3);
-                chatMessageSender.chatMsgDao.updateMessage(chatMsgEntity).subscribe();
+                chatMessageSender.chatMsgDao.updateEntity(chatMsgEntity).subscribe();
                 if (chatViewCallback != null) {
                     chatViewCallback.onMessageUpdated(chatMsgEntity);
                     return;

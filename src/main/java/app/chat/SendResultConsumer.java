@@ -53,7 +53,7 @@ public final class SendResultConsumer implements io.reactivex.functions.Consumer
                 chatManager2.getClass();
                 // Status 2 is saved and the contact preview updated before the UI callback fires.
                 chatMsgEntity.setMsgSendStatus(2);
-                chatManager2.chatMsgDao.updateMessage(chatMsgEntity).subscribe();
+                chatManager2.chatMsgDao.updateEntity(chatMsgEntity).subscribe();
                 chatManager2.updateContactPreview(chatMsgEntity);
                 if (chatViewCallback != null) {
                     chatViewCallback.onMessageUpdated(chatMsgEntity);
@@ -82,7 +82,7 @@ public final class SendResultConsumer implements io.reactivex.functions.Consumer
                 // Gift sends only log the returned msgId. The local message gets status 2 whatever
                 // that id is.
                 chatMsgEntity.setMsgSendStatus(2);
-                chatManager4.chatMsgDao.updateMessage(chatMsgEntity).subscribe();
+                chatManager4.chatMsgDao.updateEntity(chatMsgEntity).subscribe();
                 if (chatViewCallback != null) {
                     chatViewCallback.onMessageUpdated(chatMsgEntity);
                     return;

@@ -5,10 +5,10 @@ import app.chat.menu.ConnectionHolder;
 import io.reactivex.Observable;
 
 /**
- * Subclasses map a key to an l_2 through resolve.
+ * Subclasses map a key to an Observable through resolve.
  */
 public abstract class BaseMapper {
     public ConnectionHolder[] handlers;
 
-    public abstract l_2 resolve(Object key);
+    public abstract Observable resolve(Object key);
 }

@@ -54,7 +54,7 @@ public final class PayCallbackConsumer implements Consumer {
                 googlePayCallBack.setSkuType(skuType);
                 // This runs before the listener check, so the order is removed even when nobody
                 // listens.
-                GooglePayManager.removeUnconsumed((String) purchase.a().d);
+                GooglePayManager.removeUnconsumed(purchase.getAccountIdentifiers().getObfuscatedAccountId());
                 HashSet<GooglePayListener> hashSet = manager.listeners;
                 // With a null or empty set the result reaches no one.
                 if (hashSet == null || hashSet.size() == 0) {
@@ -82,7 +82,7 @@ public final class PayCallbackConsumer implements Consumer {
                     skuType2 = "subs";
                 }
                 googlePayCallBack2.setSkuType(skuType2);
-                GooglePayManager.removeUnconsumed((String) purchase.a().d);
+                GooglePayManager.removeUnconsumed(purchase.getAccountIdentifiers().getObfuscatedAccountId());
                 HashSet<GooglePayListener> hashSet2 = manager.listeners;
                 if (hashSet2 == null || hashSet2.size() == 0) {
                     return;

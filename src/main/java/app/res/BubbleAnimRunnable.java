@@ -51,11 +51,11 @@ public final class BubbleAnimRunnable {
 
     public static final int iv_bg = 2131363622;
 
-    public static final int iv_bg_music_disc;
+    public static final int iv_bg_music_disc = 2131363624;
 
-    public static final int iv_bg_pic;
+    public static final int iv_bg_pic = 2131363625;
 
-    public static final int iv_bigHead;
+    public static final int iv_bigHead = 2131363626;
 
     public static final int iv_big_win_bg = 2131363627;
 
@@ -75,7 +75,7 @@ public final class BubbleAnimRunnable {
 
     public static final int iv_blind_icon = 2131363635;
 
-    public static final int iv_boss_user_pic;
+    public static final int iv_boss_user_pic = 2131363636;
 
     public static final int iv_box_bg = 2131363638;
 
@@ -135,11 +135,11 @@ public final class BubbleAnimRunnable {
 
     public static final int iv_confirm = 2131363664;
 
-    public static final int iv_country;
+    public static final int iv_country = 2131363665;
 
     public static final int iv_country_flag = 2131363666;
 
-    public static final int iv_cover;
+    public static final int iv_cover = 2131363667;
 
     /**
      * first, second and third run 2131363668, 2131363669, 2131363670. The order comes from the
@@ -152,7 +152,7 @@ public final class BubbleAnimRunnable {
 
     public static final int iv_cover_default_third = 2131363670;
 
-    public static final int iv_cover_image;
+    public static final int iv_cover_image = 2131363671;
 
     public static final int iv_cover_update = 2131363674;
 
@@ -172,7 +172,7 @@ public final class BubbleAnimRunnable {
 
     public static final int iv_delete_video = 2131363681;
 
-    public static final int iv_diamond;
+    public static final int iv_diamond = 2131363683;
 
     public static final int iv_diamond_bg = 2131363685;
 
@@ -186,9 +186,9 @@ public final class BubbleAnimRunnable {
 
     public static final int iv_diamond_packet_top_bg = 2131363690;
 
-    public static final int iv_diamond_tag;
+    public static final int iv_diamond_tag = 2131363691;
 
-    public static final int iv_download;
+    public static final int iv_download = 2131363692;
 
     public static final int iv_drop = 2131363693;
 
@@ -202,9 +202,9 @@ public final class BubbleAnimRunnable {
 
     public static final int iv_empty = 2131363700;
 
-    public static final int iv_empty_pic;
+    public static final int iv_empty_pic = 2131363701;
 
-    public static final int iv_empty_seat;
+    public static final int iv_empty_seat = 2131363702;
 
     public static final int iv_error = 2131363703;
 
@@ -216,15 +216,15 @@ public final class BubbleAnimRunnable {
 
     public static final int iv_family_flag = 2131363709;
 
-    public static final int iv_fans_top_tip;
+    public static final int iv_fans_top_tip = 2131363711;
 
-    public static final int iv_follow;
+    public static final int iv_follow = 2131363712;
 
     public static final int iv_follow_line = 2131363713;
 
     public static final int iv_free_advertising = 2131363714;
 
-    public static final int iv_free_advertising_game;
+    public static final int iv_free_advertising_game = 2131363715;
 
     public static final int iv_free_card = 2131363716;
 
@@ -232,9 +232,9 @@ public final class BubbleAnimRunnable {
 
     public static final int iv_game_content_bg = 2131363718;
 
-    public static final int iv_game_icon;
+    public static final int iv_game_icon = 2131363719;
 
-    public static final int iv_game_mode;
+    public static final int iv_game_mode = 2131363720;
 
     public static final int iv_gift = 2131363721;
 
@@ -256,7 +256,7 @@ public final class BubbleAnimRunnable {
 
     public static final int iv_gift_un_select = 2131363734;
 
-    public static final int iv_gift_wall_info;
+    public static final int iv_gift_wall_info = 2131363735;
 
     public static final int iv_good_luck = 2131363737;
 
@@ -268,9 +268,9 @@ public final class BubbleAnimRunnable {
 
     public static final int iv_group_poster = 2131363743;
 
-    public static final int iv_head;
+    public static final int iv_head = 2131363747;
 
-    public static final int iv_head_default;
+    public static final int iv_head_default = 2131363749;
 
     public static final int iv_head_other = 2131363750;
 
@@ -319,11 +319,11 @@ public final class BubbleAnimRunnable {
 
     public static final int iv_history_news = 2131363767;
 
-    public static final int iv_host_head;
+    public static final int iv_host_head = 2131363768;
 
-    public static final int iv_host_rank;
+    public static final int iv_host_rank = 2131363769;
 
-    public static final int iv_icon;
+    public static final int iv_icon = 2131363770;
 
     public static final int iv_icon_add = 2131363771;
 
@@ -339,25 +339,25 @@ public final class BubbleAnimRunnable {
 
     public static final int iv_invert = 2131363781;
 
-    public static final int iv_invite;
+    public static final int iv_invite = 2131363783;
 
-    public static final int iv_invite_user_pic;
+    public static final int iv_invite_user_pic = 2131363784;
 
     public static final int iv_label_front = 2131363785;
 
     public static final int iv_left_head = 2131363786;
 
-    public static final int iv_left_user_head;
+    public static final int iv_left_user_head = 2131363787;
 
     public static final int iv_light = 2131363788;
 
     public static final int iv_line = 2131363789;
 
-    public static final int iv_line_tag;
+    public static final int iv_line_tag = 2131363790;
 
-    public static final int iv_live_chat_content;
+    public static final int iv_live_chat_content = 2131363791;
 
-    public static final int iv_live_report;
+    public static final int iv_live_report = 2131363792;
 
     public static final int iv_ln_info = 2131363793;
 
@@ -383,15 +383,15 @@ public final class BubbleAnimRunnable {
 
     public static final int iv_microphone_state = 2131363808;
 
-    public static final int iv_mirror_mode;
+    public static final int iv_mirror_mode = 2131363809;
 
     public static final int iv_moment_pic = 2131363810;
 
-    public static final int iv_music_cover;
+    public static final int iv_music_cover = 2131363815;
 
-    public static final int iv_my_anonymity_status;
+    public static final int iv_my_anonymity_status = 2131363816;
 
-    public static final int iv_my_user_pic;
+    public static final int iv_my_user_pic = 2131363818;
 
     /**
      * iv_national_flag (2131363819), iv_nationflag and iv_country_flag (2131363666) are three
@@ -399,11 +399,11 @@ public final class BubbleAnimRunnable {
      */
     public static final int iv_national_flag = 2131363819;
 
-    public static final int iv_nationflag;
+    public static final int iv_nationflag = 2131363820;
 
     public static final int iv_newbie_task_mask = 2131363822;
 
-    public static final int iv_official;
+    public static final int iv_official = 2131363823;
 
     public static final int iv_online_line = 2131363825;
 
@@ -411,7 +411,7 @@ public final class BubbleAnimRunnable {
 
     public static final int iv_packet_mask = 2131363828;
 
-    public static final int iv_party_status;
+    public static final int iv_party_status = 2131363829;
 
     public static final int iv_paytm_icon = 2131363830;
 
@@ -421,23 +421,23 @@ public final class BubbleAnimRunnable {
 
     public static final int iv_photo = 2131363833;
 
-    public static final int iv_pk;
+    public static final int iv_pk = 2131363837;
 
-    public static final int iv_pk_flag;
+    public static final int iv_pk_flag = 2131363838;
 
-    public static final int iv_pk_left_report;
+    public static final int iv_pk_left_report = 2131363839;
 
-    public static final int iv_pk_logo;
+    public static final int iv_pk_logo = 2131363840;
 
-    public static final int iv_pk_right_report;
+    public static final int iv_pk_right_report = 2131363841;
 
-    public static final int iv_pk_tag;
+    public static final int iv_pk_tag = 2131363843;
 
     public static final int iv_play = 2131363844;
 
     public static final int iv_play_video = 2131363846;
 
-    public static final int iv_point;
+    public static final int iv_point = 2131363847;
 
     public static final int iv_pointer = 2131363850;
 
@@ -445,21 +445,21 @@ public final class BubbleAnimRunnable {
 
     public static final int iv_poster = 2131363852;
 
-    public static final int iv_poster_add;
+    public static final int iv_poster_add = 2131363853;
 
     public static final int iv_poster_pic = 2131363854;
 
-    public static final int iv_price;
+    public static final int iv_price = 2131363856;
 
-    public static final int iv_profile_admin;
+    public static final int iv_profile_admin = 2131363858;
 
-    public static final int iv_profile_at;
+    public static final int iv_profile_at = 2131363859;
 
-    public static final int iv_profile_exit;
+    public static final int iv_profile_exit = 2131363860;
 
-    public static final int iv_profile_guest;
+    public static final int iv_profile_guest = 2131363861;
 
-    public static final int iv_profile_mute;
+    public static final int iv_profile_mute = 2131363862;
 
     public static final int iv_rand_match_head = 2131363864;
 
@@ -510,9 +510,9 @@ public final class BubbleAnimRunnable {
 
     public static final int iv_right_head = 2131363893;
 
-    public static final int iv_right_label;
+    public static final int iv_right_label = 2131363894;
 
-    public static final int iv_right_user_head;
+    public static final int iv_right_user_head = 2131363895;
 
     public static final int iv_search = 2131363896;
 
@@ -536,7 +536,7 @@ public final class BubbleAnimRunnable {
 
     public static final int iv_select_start = 2131363906;
 
-    public static final int iv_select_tag;
+    public static final int iv_select_tag = 2131363907;
 
     public static final int iv_select_type = 2131363908;
 
@@ -564,21 +564,21 @@ public final class BubbleAnimRunnable {
 
     public static final int iv_state = 2131363925;
 
-    public static final int iv_status;
+    public static final int iv_status = 2131363926;
 
-    public static final int iv_status_party;
+    public static final int iv_status_party = 2131363927;
 
     public static final int iv_sticker = 2131363928;
 
     public static final int iv_stop_call = 2131363929;
 
-    public static final int iv_switch_big_video;
+    public static final int iv_switch_big_video = 2131363930;
 
     public static final int iv_system_message_pic = 2131363931;
 
-    public static final int iv_task_type;
+    public static final int iv_task_type = 2131363936;
 
-    public static final int iv_thank;
+    public static final int iv_thank = 2131363937;
 
     public static final int iv_time_bg = 2131363938;
 
@@ -590,7 +590,7 @@ public final class BubbleAnimRunnable {
 
     public static final int iv_title_line = 2131363942;
 
-    public static final int iv_to_bt_lit_flag;
+    public static final int iv_to_bt_lit_flag = 2131363944;
 
     /**
      * Only iv_top_1 has a numbered form in this run. The next top field is iv_top_diamond,
@@ -600,19 +600,19 @@ public final class BubbleAnimRunnable {
 
     public static final int iv_top_diamond = 2131363948;
 
-    public static final int iv_top_fan_frame;
+    public static final int iv_top_fan_frame = 2131363949;
 
-    public static final int iv_top_game_type;
+    public static final int iv_top_game_type = 2131363950;
 
     public static final int iv_top_head = 2131363951;
 
     public static final int iv_top_pic = 2131363952;
 
-    public static final int iv_top_pk_status_left;
+    public static final int iv_top_pk_status_left = 2131363953;
 
-    public static final int iv_top_pk_status_right;
+    public static final int iv_top_pk_status_right = 2131363954;
 
-    public static final int iv_top_rank_tag;
+    public static final int iv_top_rank_tag = 2131363955;
 
     public static final int iv_top_up_banner = 2131363956;
 
@@ -640,7 +640,7 @@ public final class BubbleAnimRunnable {
 
     public static final int iv_user_mine_header = 2131363970;
 
-    public static final int iv_user_rank_cup;
+    public static final int iv_user_rank_cup = 2131363972;
 
     public static final int iv_user_state = 2131363973;
 
@@ -648,21 +648,21 @@ public final class BubbleAnimRunnable {
      * The three user-state fields are a numbered series with _1 to _3 in order. They are separate
      * from iv_user_state, which holds 2131363973.
      */
-    public static final int iv_user_state_1;
+    public static final int iv_user_state_1 = 2131363974;
 
-    public static final int iv_user_state_2;
+    public static final int iv_user_state_2 = 2131363975;
 
-    public static final int iv_user_state_3;
+    public static final int iv_user_state_3 = 2131363976;
 
-    public static final int iv_verification_tip;
+    public static final int iv_verification_tip = 2131363977;
 
     public static final int iv_video_pic = 2131363979;
 
-    public static final int iv_view;
+    public static final int iv_view = 2131363981;
 
-    public static final int iv_vip_level;
+    public static final int iv_vip_level = 2131363982;
 
-    public static final int iv_vip_level_end;
+    public static final int iv_vip_level_end = 2131363983;
 
     public static final int iv_visitor_tip = 2131363987;
 
@@ -686,17 +686,17 @@ public final class BubbleAnimRunnable {
 
     public static final int label2 = 2131363998;
 
-    public static final int label_activity_rank;
+    public static final int label_activity_rank = 2131364000;
 
     public static final int labeled = 2131364003;
 
-    public static final int languageLayout;
+    public static final int languageLayout = 2131364004;
 
-    public static final int languageLayoutEnd;
+    public static final int languageLayoutEnd = 2131364005;
 
-    public static final int languageLayoutStart;
+    public static final int languageLayoutStart = 2131364006;
 
-    public static final int languageTg;
+    public static final int languageTg = 2131364007;
 
     public static final int large_icon_uri = 2131364008;
 
@@ -716,17 +716,17 @@ public final class BubbleAnimRunnable {
 
     public static final int layoutTranslateLanguage = 2131364018;
 
-    public static final int layout_acceptChat;
+    public static final int layout_acceptChat = 2131364019;
 
     public static final int layout_beauty = 2131364020;
 
-    public static final int layout_bottom;
+    public static final int layout_bottom = 2131364021;
 
-    public static final int layout_camera;
+    public static final int layout_camera = 2131364022;
 
-    public static final int layout_friends;
+    public static final int layout_friends = 2131364024;
 
-    public static final int layout_head_group;
+    public static final int layout_head_group = 2131364026;
 
     public static final int layout_language = 2131364027;
 
@@ -740,11 +740,11 @@ public final class BubbleAnimRunnable {
 
     public static final int layout_microphone = 2131364030;
 
-    public static final int layout_nation;
+    public static final int layout_nation = 2131364031;
 
     public static final int layout_no_face_detect = 2131364032;
 
-    public static final int layout_random;
+    public static final int layout_random = 2131364033;
 
     public static final int layout_region = 2131364034;
 
@@ -754,7 +754,7 @@ public final class BubbleAnimRunnable {
 
     public static final int layout_surface_view = 2131364040;
 
-    public static final int layout_top;
+    public static final int layout_top = 2131364041;
 
     public static final int layout_vip_join1 = 2131364044;
 
@@ -762,11 +762,11 @@ public final class BubbleAnimRunnable {
 
     public static final int leave = 2131364047;
 
-    public static final int leaveOnLine;
+    public static final int leaveOnLine = 2131364048;
 
-    public static final int leaveZone;
+    public static final int leaveZone = 2131364049;
 
-    public static final int leave_svga;
+    public static final int leave_svga = 2131364050;
 
     /**
      * left (2131364051) and leftToRight (2131364059) are separate constants with their own values.
@@ -784,11 +784,11 @@ public final class BubbleAnimRunnable {
 
     public static final int leftRankArrow = 2131364057;
 
-    public static final int leftResultPag;
+    public static final int leftResultPag = 2131364058;
 
     public static final int leftToRight = 2131364059;
 
-    public static final int left_increase_svga;
+    public static final int left_increase_svga = 2131364060;
 
     public static final int legacy = 2131364062;
 
@@ -816,17 +816,17 @@ public final class BubbleAnimRunnable {
 
     public static final int like = 2131364076;
 
-    public static final int like_layout;
+    public static final int like_layout = 2131364078;
 
-    public static final int limitedGiftCount;
+    public static final int limitedGiftCount = 2131364080;
 
-    public static final int limitedUserHead;
+    public static final int limitedUserHead = 2131364081;
 
-    public static final int line;
+    public static final int line = 2131364082;
 
-    public static final int line1;
+    public static final int line1 = 2131364083;
 
-    public static final int line2;
+    public static final int line2 = 2131364084;
 
     public static final int line3 = 2131364085;
 
@@ -834,25 +834,25 @@ public final class BubbleAnimRunnable {
 
     public static final int lineV3PkHead = 2131364090;
 
-    public static final int line_beauty;
+    public static final int line_beauty = 2131364093;
 
     public static final int line_end = 2131364094;
 
-    public static final int line_head_interval;
+    public static final int line_head_interval = 2131364095;
 
-    public static final int line_leaveOnLine;
+    public static final int line_leaveOnLine = 2131364097;
 
-    public static final int line_leaveZone;
+    public static final int line_leaveZone = 2131364098;
 
-    public static final int line_microphone;
+    public static final int line_microphone = 2131364099;
 
-    public static final int line_mirror_mode;
+    public static final int line_mirror_mode = 2131364100;
 
     public static final int line_start = 2131364101;
 
-    public static final int line_switch_camera;
+    public static final int line_switch_camera = 2131364102;
 
-    public static final int line_turnoff_camera;
+    public static final int line_turnoff_camera = 2131364103;
 
     public static final int linear = 2131364105;
 
@@ -870,61 +870,61 @@ public final class BubbleAnimRunnable {
 
     public static final int list_item = 2131364114;
 
-    public static final int listitem_videoLayout;
+    public static final int listitem_videoLayout = 2131364118;
 
-    public static final int livePkLiningView;
+    public static final int livePkLiningView = 2131364121;
 
-    public static final int livePkingView;
+    public static final int livePkingView = 2131364122;
 
     public static final int liveTaskDragView = 2131364123;
 
     public static final int live_activity_rootView = 2131364124;
 
-    public static final int live_audience;
+    public static final int live_audience = 2131364125;
 
-    public static final int live_commission;
+    public static final int live_commission = 2131364126;
 
-    public static final int live_duration;
+    public static final int live_duration = 2131364127;
 
-    public static final int live_earn;
+    public static final int live_earn = 2131364128;
 
-    public static final int live_gift_earn;
+    public static final int live_gift_earn = 2131364129;
 
-    public static final int live_gift_layout2;
+    public static final int live_gift_layout2 = 2131364130;
 
     public static final int live_head = 2131364131;
 
     public static final int live_icon_logo = 2131364133;
 
-    public static final int live_info_drag_view;
+    public static final int live_info_drag_view = 2131364134;
 
-    public static final int live_item0_texture;
+    public static final int live_item0_texture = 2131364135;
 
-    public static final int live_item_nick;
+    public static final int live_item_nick = 2131364136;
 
-    public static final int live_leave;
+    public static final int live_leave = 2131364137;
 
-    public static final int live_leave_audience;
+    public static final int live_leave_audience = 2131364138;
 
-    public static final int live_leave_host;
+    public static final int live_leave_host = 2131364139;
 
-    public static final int live_num_bean;
+    public static final int live_num_bean = 2131364140;
 
-    public static final int live_num_tv;
+    public static final int live_num_tv = 2131364141;
 
-    public static final int live_queue_invite;
+    public static final int live_queue_invite = 2131364142;
 
-    public static final int live_queue_level;
+    public static final int live_queue_level = 2131364143;
 
-    public static final int live_queue_nick;
+    public static final int live_queue_nick = 2131364144;
 
-    public static final int live_room_info_drag_view;
+    public static final int live_room_info_drag_view = 2131364145;
 
-    public static final int live_sound_tv;
+    public static final int live_sound_tv = 2131364146;
 
-    public static final int live_titletv;
+    public static final int live_titletv = 2131364147;
 
-    public static final int ll1;
+    public static final int ll1 = 2131364148;
 
     /**
      * llAgreeContent (2131364149) and ll_agree_content (2131364233) are two constants with
@@ -944,13 +944,13 @@ public final class BubbleAnimRunnable {
      */
     public static final int llBargainContent = 2131364151;
 
-    public static final int llBetEnergy;
+    public static final int llBetEnergy = 2131364153;
 
-    public static final int llBottomContent;
+    public static final int llBottomContent = 2131364154;
 
-    public static final int llCallContent;
+    public static final int llCallContent = 2131364155;
 
-    public static final int llChangeMsgContent;
+    public static final int llChangeMsgContent = 2131364157;
 
     public static final int llChangeType = 2131364158;
 
@@ -958,9 +958,9 @@ public final class BubbleAnimRunnable {
 
     public static final int llCongratulate = 2131364161;
 
-    public static final int llContent;
+    public static final int llContent = 2131364162;
 
-    public static final int llContentBg;
+    public static final int llContentBg = 2131364163;
 
     public static final int llContentView = 2131364164;
 
@@ -974,7 +974,7 @@ public final class BubbleAnimRunnable {
 
     public static final int llEmpty = 2131364171;
 
-    public static final int llEmptyView;
+    public static final int llEmptyView = 2131364172;
 
     public static final int llFastMatchWaiting = 2131364173;
 
@@ -988,15 +988,15 @@ public final class BubbleAnimRunnable {
 
     public static final int llInviteContent = 2131364184;
 
-    public static final int llJoinCamp;
+    public static final int llJoinCamp = 2131364185;
 
     public static final int llLabelRootView = 2131364186;
 
-    public static final int llLink;
+    public static final int llLink = 2131364187;
 
     public static final int llLoadingView = 2131364188;
 
-    public static final int llMessenger;
+    public static final int llMessenger = 2131364189;
 
     public static final int llModePrivate = 2131364190;
 
@@ -1004,21 +1004,21 @@ public final class BubbleAnimRunnable {
 
     public static final int llMoney = 2131364192;
 
-    public static final int llMonthlyRank;
+    public static final int llMonthlyRank = 2131364193;
 
     public static final int llMore = 2131364194;
 
-    public static final int llMoreContent;
+    public static final int llMoreContent = 2131364195;
 
-    public static final int llMsgLayout;
+    public static final int llMsgLayout = 2131364196;
 
     public static final int llNetworkView = 2131364198;
 
-    public static final int llNumLayout;
+    public static final int llNumLayout = 2131364199;
 
-    public static final int llPartyRoomType;
+    public static final int llPartyRoomType = 2131364200;
 
-    public static final int llPartyRoomVideoMode;
+    public static final int llPartyRoomVideoMode = 2131364201;
 
     public static final int llPin = 2131364202;
 
@@ -1032,7 +1032,7 @@ public final class BubbleAnimRunnable {
 
     public static final int llStatus = 2131364208;
 
-    public static final int llStreamContent;
+    public static final int llStreamContent = 2131364209;
 
     public static final int llTab = 2131364210;
 
@@ -1042,13 +1042,13 @@ public final class BubbleAnimRunnable {
 
     public static final int llTagLabelContent = 2131364213;
 
-    public static final int llTime;
+    public static final int llTime = 2131364214;
 
     public static final int llTitle = 2131364215;
 
     public static final int llTools = 2131364216;
 
-    public static final int llTotalPoints;
+    public static final int llTotalPoints = 2131364217;
 
     public static final int llUserContent = 2131364218;
 
@@ -1056,9 +1056,9 @@ public final class BubbleAnimRunnable {
 
     public static final int llVideoCallContent = 2131364223;
 
-    public static final int llVideoInfo;
+    public static final int llVideoInfo = 2131364224;
 
-    public static final int llVipSex;
+    public static final int llVipSex = 2131364225;
 
     /**
      * llWhatsApp holds 2131364226 and llWhatsapp is a separate field. Java names are
@@ -1066,13 +1066,13 @@ public final class BubbleAnimRunnable {
      */
     public static final int llWhatsApp = 2131364226;
 
-    public static final int llWhatsapp;
+    public static final int llWhatsapp = 2131364227;
 
-    public static final int llWon;
+    public static final int llWon = 2131364228;
 
     public static final int llZan = 2131364229;
 
-    public static final int ll_activity_label;
+    public static final int ll_activity_label = 2131364230;
 
     /**
      * This snake_case ll_ run starts at 2131364233 and keeps the name-sorted rule with the
@@ -1085,7 +1085,7 @@ public final class BubbleAnimRunnable {
 
     public static final int ll_album_video = 2131364235;
 
-    public static final int ll_anchor_leave;
+    public static final int ll_anchor_leave = 2131364236;
 
     public static final int ll_arrow = 2131364237;
 
@@ -1093,9 +1093,9 @@ public final class BubbleAnimRunnable {
 
     public static final int ll_bargain = 2131364240;
 
-    public static final int ll_be_the_first;
+    public static final int ll_be_the_first = 2131364241;
 
-    public static final int ll_be_the_next;
+    public static final int ll_be_the_next = 2131364242;
 
     /**
      * ll_beauty (2131364243), layout_beauty (2131364020) and iv_beauty (2131363606) all end in
@@ -1115,5 +1115,5 @@ public final class BubbleAnimRunnable {
 
     public static final int ll_bottom = 2131364250;
 
-    public static final int ll_bottom_btn;
+    public static final int ll_bottom_btn = 2131364251;
 }

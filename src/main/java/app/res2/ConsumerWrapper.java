@@ -30,7 +30,8 @@ public final class ConsumerWrapper {
   public static final int game_lucky_slots_gift_left_bg =
       2131232388;
 
-  public static final int game_lucky_slots_history_apple;
+  public static final int game_lucky_slots_history_apple =
+      2131232389;
 
   public static final int game_lucky_slots_history_bg =
       2131232390;
@@ -38,7 +39,8 @@ public final class ConsumerWrapper {
   public static final int game_lucky_slots_history_new =
       2131232391;
 
-  public static final int game_lucky_slots_history_unapple;
+  public static final int game_lucky_slots_history_unapple =
+      2131232392;
 
   public static final int game_lucky_slots_main_bg =
       2131232393;
@@ -76,7 +78,8 @@ public final class ConsumerWrapper {
   public static final int game_lucky_slots_spin_bw_normal =
       2131232404;
 
-  public static final int game_lucky_slots_spin_bw_selector;
+  public static final int game_lucky_slots_spin_bw_selector =
+      2131232405;
 
   public static final int game_lucky_slots_spin_disable =
       2131232406;
@@ -87,7 +90,7 @@ public final class ConsumerWrapper {
   public static final int game_lucky_slots_spin_normal =
       2131232408;
 
-  public static final int game_lucky_slots_spin_selector;
+  public static final int game_lucky_slots_spin_selector = 2131232409;
 
   public static final int game_lucky_slots_total_bg =
       2131232410;
@@ -95,21 +98,21 @@ public final class ConsumerWrapper {
   public static final int game_lucky_slots_wheel_mask =
       2131232411;
 
-  public static final int game_lucky_slots_wheel_num_0;
+  public static final int game_lucky_slots_wheel_num_0 = 2131232412;
 
-  public static final int game_lucky_slots_wheel_num_1;
+  public static final int game_lucky_slots_wheel_num_1 = 2131232413;
 
-  public static final int game_lucky_slots_wheel_num_2;
+  public static final int game_lucky_slots_wheel_num_2 = 2131232414;
 
-  public static final int game_lucky_slots_wheel_num_3;
+  public static final int game_lucky_slots_wheel_num_3 = 2131232415;
 
-  public static final int game_lucky_slots_wheel_num_4;
+  public static final int game_lucky_slots_wheel_num_4 = 2131232416;
 
-  public static final int game_lucky_slots_wheel_num_5;
+  public static final int game_lucky_slots_wheel_num_5 = 2131232417;
 
-  public static final int game_lucky_slots_wheel_num_6;
+  public static final int game_lucky_slots_wheel_num_6 = 2131232418;
 
-  public static final int game_lucky_slots_wheel_num_7;
+  public static final int game_lucky_slots_wheel_num_7 = 2131232419;
 
   public static final int game_not_full_icon =
       2131232420;
@@ -144,25 +147,25 @@ public final class ConsumerWrapper {
   public static final int game_top_wheel_drag_bg =
       2131232430;
 
-  public static final int game_tw_top_number_0;
+  public static final int game_tw_top_number_0 = 2131232431;
 
-  public static final int game_tw_top_number_1;
+  public static final int game_tw_top_number_1 = 2131232432;
 
-  public static final int game_tw_top_number_2;
+  public static final int game_tw_top_number_2 = 2131232433;
 
-  public static final int game_tw_top_number_3;
+  public static final int game_tw_top_number_3 = 2131232434;
 
-  public static final int game_tw_top_number_4;
+  public static final int game_tw_top_number_4 = 2131232435;
 
-  public static final int game_tw_top_number_5;
+  public static final int game_tw_top_number_5 = 2131232436;
 
-  public static final int game_tw_top_number_6;
+  public static final int game_tw_top_number_6 = 2131232437;
 
-  public static final int game_tw_top_number_7;
+  public static final int game_tw_top_number_7 = 2131232438;
 
-  public static final int game_tw_top_number_8;
+  public static final int game_tw_top_number_8 = 2131232439;
 
-  public static final int game_tw_top_number_9;
+  public static final int game_tw_top_number_9 = 2131232440;
 
   public static final int gift_but_liansong =
       2131232441;
@@ -185,7 +188,7 @@ public final class ConsumerWrapper {
   public static final int gift_channel_bg_winner =
       2131232447;
 
-  public static final int gift_group_selected_bg;
+  public static final int gift_group_selected_bg = 2131232448;
 
   public static final int gift_knapsack_icon =
       2131232449;

@@ -1,6 +1,6 @@
 package app.validation;
 
-import androidx.media3.common.e_2;
+import java.util.function.Predicate;
 
 import java.util.List;
 import java.util.StringJoiner;
@@ -16,7 +16,7 @@ public abstract class ValidationMessages {
     /**
      * Removes in place, so list must allow removal.
      */
-    public static void removeMatching(List list, e_2 filter) {
+    public static void removeMatching(List list, Predicate filter) {
         list.removeIf(filter);
     }
 

@@ -1,10 +1,10 @@
 package app.value;
 
-import app.property.PropertyReference;
+import kotlin.reflect.KProperty;
 
 /**
  * Returns the value of property, read on behalf of thisRef.
  */
 public interface ValueProvider {
-    Object getValue(Object thisRef, PropertyReference property);
+    Object getValue(Object thisRef, KProperty property);
 }

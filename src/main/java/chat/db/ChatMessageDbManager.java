@@ -6,8 +6,8 @@ import androidx.media3.common.b0_2;
 
 import app.chat.menu.ConnectionHolder;
 import app.mapping.BaseMapper;
-import app.message.db.ColumnSpec;
-import app.message.db.IndexSpec;
+import app.message.db.DisplayLabel;
+import app.message.db.SearchTerm;
 
 import com.blankj.utilcode.util.EncryptUtils;
 import com.blankj.utilcode.util.GsonUtils;
@@ -24,10 +24,13 @@ import com.jalmezo.commonmodule.db.entity.ChatMsgSystemEntity;
 import com.jalmezo.commonmodule.db.entity.ChatMsgTextEntity;
 import com.jalmezo.commonmodule.db.entity.ChatNimLuckyEntity;
 import com.tencent.wcdb.Cursor;
+import com.tencent.wcdb.database.SQLiteDatabase;
+
+import app.util.billing.AppHelper;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.Observable;
-import rxscheduler.IoScheduler;
+import schedulers.IoScheduler;
 
 import java.util.List;
 
@@ -55,25 +58,25 @@ public final class ChatMessageDbManager extends BaseMapper {
      * Every table gets the same schema; the index on group_id backs the per-group queries.
      */
     public ChatMessageDbManager() {	
-        tables = new ConnectionHolder[16];
+        handlers = new ConnectionHolder[16];
         for (int i = 0; i < 16; i++) {
-            ConnectionHolder[] holders = tables;
+            ConnectionHolder[] holders = handlers;
             ConnectionHolder holder = new ConnectionHolder(tableNames[i], 8);
-            holder.addColumn(new ColumnSpec("id", "INTEGER", null, "PRIMARY KEY AUTOINCREMENT"));
-            holder.addColumn(new ColumnSpec("msg_id", "TEXT", null, null));
+            holder.addColumn(new DisplayLabel("id", "INTEGER", null, "PRIMARY KEY AUTOINCREMENT"));
+            holder.addColumn(new DisplayLabel("msg_id", "TEXT", null, null));
             // group_id is TEXT although a long is written; SQLite stores it as text by column
             // affinity, so queries that bind the id as a string still match.
-            holder.addColumn(new ColumnSpec("group_id", "TEXT", null, null));
-            holder.addColumn(new ColumnSpec("msg_type", "INTEGER", null, null));
-            holder.addColumn(new ColumnSpec("from_id", "INTEGER", null, null));
-            holder.addColumn(new ColumnSpec("msg_body", "BLOB", null, null));
-            holder.addColumn(new ColumnSpec("msg_send_status", "INTEGER", null, null));
-            holder.addColumn(new ColumnSpec("msg_timestamp", "INTEGER", null, null));
-            holder.addColumn(new ColumnSpec("extra", "TEXT", null, null));
-            holder.addColumn(new ColumnSpec("extra1", "TEXT", null, null));
-            holder.addColumn(new ColumnSpec("extra2", "TEXT", null, null));
-            holder.addColumn(new ColumnSpec("msg_read_status", "INTEGER", null, null));
-            IndexSpec index = new IndexSpec("group_id", false);
+            holder.addColumn(new DisplayLabel("group_id", "TEXT", null, null));
+            holder.addColumn(new DisplayLabel("msg_type", "INTEGER", null, null));
+            holder.addColumn(new DisplayLabel("from_id", "INTEGER", null, null));
+            holder.addColumn(new DisplayLabel("msg_body", "BLOB", null, null));
+            holder.addColumn(new DisplayLabel("msg_send_status", "INTEGER", null, null));
+            holder.addColumn(new DisplayLabel("msg_timestamp", "INTEGER", null, null));
+            holder.addColumn(new DisplayLabel("extra", "TEXT", null, null));
+            holder.addColumn(new DisplayLabel("extra1", "TEXT", null, null));
+            holder.addColumn(new DisplayLabel("extra2", "TEXT", null, null));
+            holder.addColumn(new DisplayLabel("msg_read_status", "INTEGER", null, null));
+            SearchTerm index = new SearchTerm("group_id", false);
             ((List) holder.indexes).add(index);
             holders[i] = holder;
         }
@@ -186,6 +189,29 @@ public final class ChatMessageDbManager extends BaseMapper {
     	
         // Kind 0 reads the group's table ordered by msg_timestamp, newest first.
         return Observable.just(getTableName(j11)).map(new ChatMessageQuery(this, j11, i11, i12 , 0)).subscribeOn(IoScheduler.io);
+    }
+
+    /**
+     * Writes the message's columns over its stored row (matched by msg_id) in its group's table;
+     * the result, whether a row changed, arrives on the main thread.
+     */
+    public Observable updateMessage(ChatMsgEntity chatMsgEntity) {
+        return Observable.just(chatMsgEntity).map(entity -> {
+            synchronized (ChatMessageDbManager.class) {
+                SQLiteDatabase database = AppHelper.getInstance().openDatabase();
+                database.beginTransaction();
+                int rows = 0;
+                try {
+                    rows = database.update(getTableName(entity.getGroupId()), toContentValues(entity), "msg_id=?",
+                            new String[]{entity.getMsgId()});
+                    database.setTransactionSuccessful();
+                } finally {
+                    database.endTransaction();
+                    AppHelper.getInstance().closeDatabase(database);
+                }
+                return rows > 0;
+            }
+        }).subscribeOn(IoScheduler.io).observeOn(AndroidSchedulers.mainThread());
     }
 
     public Observable insertMessage(ChatMsgEntity chatMsgEntity) {

@@ -34,7 +34,7 @@ public final class ContactPersonDbManager extends BaseMapper {
 
     public ContactPersonDbManager() {
         // Schema of the contact table: columns, then indexes
-        ConnectionHolder[] holders = tables = new ConnectionHolder[1];
+        ConnectionHolder[] holders = handlers = new ConnectionHolder[1];
         ConnectionHolder table = new ConnectionHolder("tab_contact_person_new", 8);
         // contact_type_id is the primary key, so replace overwrites the row with the same key
         // instead of adding one.

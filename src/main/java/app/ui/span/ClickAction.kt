@@ -8,7 +8,7 @@ import com.dorvono.moment.entity.CommentInfoEntity
 import com.jalmezo.commonmodule.entity.User
 import com.jalmezo.commonmodule.entity.UserInfo
 import com.jalmezo.commonmodule.eventbus.EventCenter
-import live.LiveViewActionListener
+import listener.LiveViewActionListener
 import eventbus.EventBusHelper
 
 /**

@@ -6,7 +6,7 @@ import android.view.View;
 
 import app.chatgroup.AppUtils2;
 import eventbus.EventBusHelper;
-import app.live.LiveViewActionListener;
+import listener.LiveViewActionListener;
 import app.resources3.ColorIds;
 import com.jalmezo.dorvono.group.page.entity.GroupMembersEntity;
 import com.jalmezo.dorvono.group.page.provider.GroupMessageProvider;

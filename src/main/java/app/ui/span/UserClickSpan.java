@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
-import app.live.LiveViewActionListener;
+import listener.LiveViewActionListener;
 
 /**
  * 类UserClickSpan的实现描述：用户信息点击

@@ -100,6 +100,7 @@ class AppHelper : ItemClickHandler, PairConsumer, Converter<Any?, Any?> {
          * Created lazily with kind 0, so it holds the DatabaseHelper used by openDatabase and
          * closeDatabase.
          */
+        @JvmStatic
         var instance: AppHelper? = null
             get() {
                 if (field == null) {

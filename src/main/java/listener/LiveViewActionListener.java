@@ -1,0 +1,19 @@
+package listener;
+
+import android.view.View;
+
+/** Told of clicks on the spans of a live room message: the message, a link in it, a user in it. */
+public interface LiveViewActionListener {
+
+    default void onClick(View view) {
+    }
+
+    default void onLinkClick(View view, String link) {
+    }
+
+    default void onUserClick(View view, long userId) {
+    }
+
+    default void onUserNameClick(View view, Long userId, String name, int rank) {
+    }
+}
