@@ -13,7 +13,7 @@ import app.nativelib.NativeLibLoader
 import app.popup.PopupSettings
 import app.popup.animator.DefaultPopupAnimator
 import app.refresh.RefreshCallback
-import app.refresh2.RefreshContent
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.torvenix.dorvono.renderer.CMRendererKit
 import com.torvenix.dorvono.renderer.handler.ByteDanceHandler
 import com.torvenix.dorvono.renderer.repo.ByteDanceRepo
@@ -25,7 +25,7 @@ import com.torvenix.dorvono.room.bgm.BgmMusicRepo
 import com.torvenix.dorvono.room.live.commonpage.RoomEndFragment
 import com.torvenix.dorvono.room.live.dispatcher.LRoomSubject
 import com.jalmezo.commonmodule.eventbus.EventCenter
-import com.scwang.smartrefresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import kotlin.coroutines.i_2
 import okhttp3.ResponseBody
 import retrofit2.Converter
@@ -334,7 +334,7 @@ class RoomHelper : RefreshCallback, i_2, Logger,
         bitmap.recycle()
     }
 
-    public override fun postRefreshEvent(refreshLayout: RefreshContent) {
+    public override fun postRefreshEvent(refreshLayout: RefreshLayout) {
         EventBusHelper.getInstance().post(EventCenter<Int?>(2205, 1))
     }
 

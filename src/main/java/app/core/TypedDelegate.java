@@ -56,8 +56,8 @@ import com.jalmezo.videochat.utils.HeartbeatController;
 import com.jalmezo.videochat.utils.ProgressListener;
 import com.jalmezo.videochat.utils.SimultaneousCallHandler;
 import com.jalmezo.videochat.utils.SimultaneousCallManager;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.scwang.smartrefresh.layout.constant.RefreshState;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 import exposure.ChildProcessor;
 import exposure.ExposureTracker;

@@ -6,7 +6,7 @@ import androidx.lifecycle.Observer;
 
 import com.jalmezo.dorvono.group.database.entity.FriendDetailInfoEntity;
 import com.jalmezo.dorvono.group.page.friend.GroupFriendListActivity;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import java.util.ArrayList;
 import java.util.Iterator;
