@@ -1,7 +1,7 @@
 package app.callback5;
 
 /**
- * Callback run when the user confirms a dialog.
+ * Callback run when the user confirms an action.
  */
 public interface ConfirmCallback {
     void onConfirm();

@@ -77,8 +77,8 @@ import com.rxjava.rxlife.f_2
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.scwang.smart.refresh.layout.constant.RefreshState
 
-import bus.EventBusHelper
-import bus.Subscribe
+import eventbus.EventBusHelper
+import org.greenrobot.eventbus.Subscribe
 import app.roomcache.RoomDataCache
 import callback.PermissionCallback
 import listener.FragmentLifecycleListener
@@ -540,7 +540,7 @@ open class BaseMTListFragment : BaseMvvmFragment(), MomentRefreshListener,
                 // holds.
                 MomentCustomDialogManage.isShowing = true
                 val popupSettings = PopupSettings()
-                popupSettings.popupCallback = StaticFieldResetter(17)
+                popupSettings.imageLoader = StaticFieldResetter(17)
                 popupSettings.enableDrag = false
                 val popupView: BasePopupView = ShareGroupSelectDialog(sceneType, groupInfoList, viewModel, activity)
                 popupView.c_3 = popupSettings
@@ -736,7 +736,7 @@ open class BaseMTListFragment : BaseMvvmFragment(), MomentRefreshListener,
                 activity?.let { activity ->
                     val popupSettings = PopupSettings()
                     popupSettings.enableDrag = false
-                    popupSettings.dismissOnBackPressed = true
+                    popupSettings.dismissOnBackPress = true
                     val popupView: BasePopupView = SendMomentGiftDialog(
                         activity,
                         momentListEntity.momentId,
@@ -851,7 +851,7 @@ open class BaseMTListFragment : BaseMvvmFragment(), MomentRefreshListener,
             activity?.let { activity ->
                 val popupSettings = PopupSettings()
                 popupSettings.enableDrag = false
-                popupSettings.dismissOnBackPressed = true
+                popupSettings.dismissOnBackPress = true
                 val popupView: BasePopupView = MomentMoreDialog(
                     activity, sceneType, isSelf, isOther, canReport,
                     if (showPinFlag) momentListEntity.getPinFlag() else -1

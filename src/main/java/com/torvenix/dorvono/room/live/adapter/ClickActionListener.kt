@@ -96,8 +96,8 @@ import app.chat.menu.ChatMessageMenu
 import app.popup.PopupSettings
 import app.webview.WebUrlUtils
 import kotlin.jvm.internal.Ref
-import events.EventBusHelper
-import background.IoScheduler
+import eventbus.EventBusHelper
+import schedulers.IoScheduler
 import mainthread.MainThreadScheduler
 import java.util.concurrent.TimeUnit
 
@@ -148,7 +148,7 @@ class ClickActionListener(
                 val settings = PopupSettings()
                 // Taps outside must not close the box; only the dialog's own controls can.
                 settings.dismissOnTouchOutside = false
-                settings.popupCallback = StaticFieldResetter(2)
+                settings.imageLoader = StaticFieldResetter(2)
                 val dialog: BasePopupView = SingleFirstRechargeBoxDialog(topActivity, this)
                 dialog.c_3 = settings
                 dialog.w()
