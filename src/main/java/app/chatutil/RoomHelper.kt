@@ -11,7 +11,7 @@ import app.eventbus.SkuQuery
 import app.memory.MemoryTrimmable
 import app.nativelib.NativeLibLoader
 import app.popup.PopupSettings
-import app.popup.animator.DefaultPopupAnimator
+import animator.PopupAnimator
 import app.refresh.RefreshCallback
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.torvenix.dorvono.renderer.CMRendererKit
@@ -173,7 +173,7 @@ class RoomHelper : RefreshCallback, i_2, Logger,
         fun showBeautyDialog(activity: Activity,dismissAction: Function0<Unit>) {
             val xDialog: BeautyBottomDialog = BeautyBottomDialog(activity)
             val popupSettings = PopupSettings().apply {
-                popupAnimator = DefaultPopupAnimator()
+                popupAnimator = PopupAnimator()
 
                 autoDismiss = true
                 hasShadow = true
@@ -193,7 +193,7 @@ class RoomHelper : RefreshCallback, i_2, Logger,
         fun showStickerDialog(activity: Activity,age:Int) {
             val xDialog = StickerBottomDialog(activity,age)
             val popupSettings = PopupSettings().apply {
-                popupAnimator = DefaultPopupAnimator()
+                popupAnimator = PopupAnimator()
 
                 autoDismiss = true
                 hasShadow = true

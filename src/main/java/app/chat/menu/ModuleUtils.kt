@@ -4,7 +4,7 @@ import android.app.Activity
 import android.os.Parcel
 import android.os.Parcelable
 import android.text.TextUtils
-import app.animator.DefaultPopupAnimator
+import animator.PopupAnimator
 import app.coroutines.ContextKey
 import app.intrinsics.CoroutineStarts
 import app.net.StreamRequest
@@ -60,7 +60,7 @@ abstract class ModuleUtils {
             // The settings are fully built and assigned before show(), so the dialog opens with
             // drag disabled and back press dismissing it.
             val popupSettings = PopupSettings()
-            popupSettings.popupAnimator = DefaultPopupAnimator()
+            popupSettings.popupAnimator = PopupAnimator()
             popupSettings.autoDismiss = true
             popupSettings.hasShadow = true
             popupSettings.isAnimating = true
