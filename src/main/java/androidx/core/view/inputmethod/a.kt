@@ -297,7 +297,7 @@ class a(val target : Any, val kind : Int) : InputConnectionCompat.OnCommitConten
      */
     override fun callback(i: Int, s: String?) {
         val logger = this.target as BeautyLogger
-        logger.handler.post(androidx.media3.common.util.c(logger, i, s!!, 5))
+        logger.handler.value.post(androidx.media3.common.util.c(logger, i, s!!, 5))
     }
 
     fun onPressFeedbackTouch(view: View, motionEvent: MotionEvent): Boolean {
