@@ -125,7 +125,7 @@ public final class RoomSession {
         streamManager.mRoomID = roomId;
         if (rejoin) {
             LogUtils.d("o", "checkCdnPlayStreamInfoAndPlay needPlayStreamInfos: " + playInfos);
-            List gameStreams = JsonUtil.parseList(MultiModeHelper.getInstance().getString("m2274", ""), GameStreamEntity.class);
+            List gameStreams = JsonUtil.parseList(MultiModeHelper.getInstance().getPrefStringOrDefault("m2274", ""), GameStreamEntity.class);
             // Iterates a copy, so the loop is unaffected if calls inside it change
             // mPlayingStreamInfos.
             ArrayList playingCopy = new ArrayList(playingStreamInfos);

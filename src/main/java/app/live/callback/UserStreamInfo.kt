@@ -42,7 +42,7 @@ class UserStreamInfo(val userId: Long, @JvmField val target: String?, val stream
      */
     fun refreshEnabled() {
         try {
-            val enabled = MultiModeHelper.getInstance().getConfig("m2311", "0")
+            val enabled = MultiModeHelper.getInstance().getPrefStringOrDefault("m2311", "0")
             if (enabled.toInt() == 1) {
                 this.enabled = true
             } else {
