@@ -11,9 +11,9 @@ import app.eventbus.SkuQuery
 import app.memory.MemoryTrimmable
 import app.nativelib.NativeLibLoader
 import app.popup.PopupSettings
-import app.popup.animator.DefaultPopupAnimator
+import animator.PopupAnimator
 import app.refresh.RefreshCallback
-import app.refresh2.RefreshContent
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.torvenix.dorvono.renderer.CMRendererKit
 import com.torvenix.dorvono.renderer.handler.ByteDanceHandler
 import com.torvenix.dorvono.renderer.repo.ByteDanceRepo
@@ -25,7 +25,7 @@ import com.torvenix.dorvono.room.bgm.BgmMusicRepo
 import com.torvenix.dorvono.room.live.commonpage.RoomEndFragment
 import com.torvenix.dorvono.room.live.dispatcher.LRoomSubject
 import com.jalmezo.commonmodule.eventbus.EventCenter
-import com.scwang.smartrefresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import kotlin.coroutines.i_2
 import okhttp3.ResponseBody
 import retrofit2.Converter
@@ -173,7 +173,7 @@ class RoomHelper : RefreshCallback, i_2, Logger,
         fun showBeautyDialog(activity: Activity,dismissAction: Function0<Unit>) {
             val xDialog: BeautyBottomDialog = BeautyBottomDialog(activity)
             val popupSettings = PopupSettings().apply {
-                popupAnimator = DefaultPopupAnimator()
+                popupAnimator = PopupAnimator()
 
                 autoDismiss = true
                 hasShadow = true
@@ -193,7 +193,7 @@ class RoomHelper : RefreshCallback, i_2, Logger,
         fun showStickerDialog(activity: Activity,age:Int) {
             val xDialog = StickerBottomDialog(activity,age)
             val popupSettings = PopupSettings().apply {
-                popupAnimator = DefaultPopupAnimator()
+                popupAnimator = PopupAnimator()
 
                 autoDismiss = true
                 hasShadow = true
@@ -334,7 +334,7 @@ class RoomHelper : RefreshCallback, i_2, Logger,
         bitmap.recycle()
     }
 
-    public override fun postRefreshEvent(refreshLayout: RefreshContent) {
+    public override fun postRefreshEvent(refreshLayout: RefreshLayout) {
         EventBusHelper.getInstance().post(EventCenter<Int?>(2205, 1))
     }
 
