@@ -16,7 +16,7 @@ class BackKeyListener(val owner: LifecycleOwner, val mode: Int) : View.OnKeyList
             // mode 0: let the popup handle the key itself
             0 -> (owner as BasePopupView).v(keyCode, event)
             else -> if (event.action == KeyEvent.ACTION_UP && keyCode == KeyEvent.KEYCODE_BACK) {
-                FemaleFastMatchFragment.handleExit(owner as FemaleFastMatchFragment)
+                (owner as FemaleFastMatchFragment).handleExit()
                 true
             } else {
                 false

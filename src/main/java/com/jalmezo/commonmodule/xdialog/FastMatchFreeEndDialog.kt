@@ -9,7 +9,7 @@ import com.jalmezo.commonmodule.db.entity.FastMatchCardEnd344Entity
 import com.jalmezo.commonmodule.util.HttpCommonWrapper
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
-import app.disposable.Disposable
+import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 import java.util.concurrent.TimeUnit
 

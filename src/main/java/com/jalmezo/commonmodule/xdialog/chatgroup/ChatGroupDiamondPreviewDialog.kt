@@ -13,9 +13,9 @@ import com.jalmezo.commonmodule.db.entity.ChatGroupMsgDiamondPacketEntity
 import com.jalmezo.commonmodule.db.entity.ChatMsgEntity
 import com.jalmezo.commonmodule.eventbus.EventCenter
 import com.jalmezo.commonmodule.xdialog.chatgroup.viewmodel.ChatGroupViewModel
-import app.disposable.Disposable
+import io.reactivex.disposables.Disposable
 import eventbus.EventBusHelper
-import eventbus.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 /**

@@ -28,7 +28,7 @@ import com.jalmezo.commonmodule.widget.IndexClickListener
 import com.jalmezo.commonmodule.xdialog.chatgroup.adapter.ChatGroupDiamondOpenedAdapter
 import com.jalmezo.commonmodule.xdialog.chatgroup.viewmodel.ChatGroupViewModel
 import eventbus.EventBusHelper
-import eventbus.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import res.R
 

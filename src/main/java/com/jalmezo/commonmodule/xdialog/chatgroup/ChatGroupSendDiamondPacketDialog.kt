@@ -17,7 +17,7 @@ import com.jalmezo.commonmodule.util.ScreenUtils
 import com.jalmezo.commonmodule.xdialog.chatgroup.viewmodel.ChatGroupViewModel
 import com.jalmezo.dorvono.rank.MultiActionClickListener
 import eventbus.EventBusHelper
-import eventbus.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import org.json.JSONException
 import org.json.JSONObject

@@ -15,8 +15,8 @@ import com.jalmezo.commonmodule.eventbus.EventCenter
 import com.jalmezo.commonmodule.util.ScreenUtils
 import com.jalmezo.commonmodule.xdialog.chatgroup.viewmodel.ChatGroupViewModel
 import org.greenrobot.eventbus.ThreadMode
-import pb.e_2
-import pb.k_2
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 
 class ChatGroupTextAttachDialog(
     context: FragmentActivity,
@@ -72,7 +72,7 @@ class ChatGroupTextAttachDialog(
         mBinding?.ivArrowDown?.layoutParams = layoutParams
     }
 
-    @k_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onUserEvent(eventCenter: EventCenter<Int>) {
         // Only event code 2124 reaches f(); every other code is ignored.
         if (2124 == eventCenter.eventCode) {
@@ -86,7 +86,7 @@ class ChatGroupTextAttachDialog(
         mBinding = DataBindingUtil.bind(popupImplView)
         viewModel =
             AndroidViewModelFactory(BaseApplication.getInstance()).create(ChatGroupViewModel::class.java)
-        e_2.b().k(this)
+        EventBus.getDefault().register(this)
         mBinding?.tvCopy?.visibility = if (showCopy) {
             View.VISIBLE
         } else {
@@ -127,7 +127,7 @@ class ChatGroupTextAttachDialog(
     }
 
     override fun r() {
-        e_2.b().m(this)
+        EventBus.getDefault().unregister(this)
     }
 
 

@@ -22,8 +22,8 @@ import com.jalmezo.commonmodule.xdialog.chatgroup.viewmodel.ChatGroupViewModel
 import com.jalmezo.commonmodule.xdialog.expression.viewmodel.ExpressionVM
 import app.chatgroup.AppUtils2
 import org.greenrobot.eventbus.ThreadMode
-import pb.e_2
-import pb.k_2
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 
 /**
  * oneself defaults to comparing userId with the current user when the dialog is built. It picks
@@ -90,7 +90,7 @@ class ChatGroupUserInfoDialog(
     override fun getImplLayoutId() =
         if (oneself) R.layout.dialog_group_user_info_oneself else R.layout.dialog_group_user_info
 
-    @k_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onUserEvent(eventCenter: EventCenter<Int>) {
         if (2124 == eventCenter.eventCode) {
             f()
@@ -108,7 +108,7 @@ class ChatGroupUserInfoDialog(
             AndroidViewModelFactory(BaseApplication.getInstance()).create(ChatGroupViewModel::class.java)
         expressionVM =
             AndroidViewModelFactory(BaseApplication.getInstance()).create(ExpressionVM::class.java)
-        e_2.b().k(this)
+        EventBus.getDefault().register(this)
 
 
         viewModel?.getUserInfo2(userId)
@@ -163,7 +163,7 @@ class ChatGroupUserInfoDialog(
     }
 
     override fun r() {
-        e_2.b().m(this)
+        EventBus.getDefault().unregister(this)
     }
 
 
@@ -211,7 +211,7 @@ class ChatGroupUserInfoDialog(
 
         // The event is posted even when nothing matched, carrying -1 for a missing position,
         // together with the whole moment list as JSON.
-        e_2.b().f(EventCenter(2169, config))
+        EventBus.getDefault().post(EventCenter(2169, config))
 
     }
 

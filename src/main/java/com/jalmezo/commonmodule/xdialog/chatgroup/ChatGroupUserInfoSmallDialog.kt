@@ -21,7 +21,7 @@ import com.jalmezo.commonmodule.eventbus.EventCenter
 import com.jalmezo.commonmodule.xdialog.chatgroup.adapter.MomentDetailsItemAdapter
 import com.jalmezo.commonmodule.xdialog.chatgroup.viewmodel.ChatGroupViewModel
 import eventbus.EventBusHelper
-import eventbus.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import app.resources.LayoutIds
 

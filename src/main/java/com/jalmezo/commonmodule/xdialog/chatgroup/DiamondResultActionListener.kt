@@ -21,7 +21,7 @@ class DiamondResultActionListener (
                 // and sex.
                 dialog.needThanks = false
                 dialog.f()
-                pb.e_2.b().f(
+                org.greenrobot.eventbus.EventBus.getDefault().post(
                     EventCenter(
                         2087,
                         UserInfo(body.senderId.toLong(), body.senderSex)

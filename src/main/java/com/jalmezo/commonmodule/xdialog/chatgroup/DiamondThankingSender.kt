@@ -21,7 +21,7 @@ class DiamondThankingSender(
             else -> 0
         }
         //自动发送感谢语
-        pb.e_2.b().f(
+        org.greenrobot.eventbus.EventBus.getDefault().post(
             DiamondPacketSendThankingEntity(
                 dialog.diamondPacketInfo.quickReplyMessages[index], body.senderId.toLong(),
                 body.senderName, body.senderSex

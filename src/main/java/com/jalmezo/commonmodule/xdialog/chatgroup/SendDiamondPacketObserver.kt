@@ -53,7 +53,7 @@ class SendDiamondPacketObserver(
             }
             else -> {
                 // Event 2123 is posted, even with a null packet, before dialog.f().
-                pb.e_2.b().f(EventCenter(2123, t as DiamondPacketInfo?))
+                org.greenrobot.eventbus.EventBus.getDefault().post(EventCenter(2123, t as DiamondPacketInfo?))
                 dialog.f()
             }
         }

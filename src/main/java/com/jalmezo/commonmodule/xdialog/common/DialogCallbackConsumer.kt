@@ -1,13 +1,13 @@
 package com.jalmezo.commonmodule.xdialog.common
 
 import com.jalmezo.commonmodule.entity.UserInfo
-import h9.g
+import io.reactivex.functions.Consumer
 
 /**
  * target must be a (Any?) -> Unit for types 0 to 2 and a WallGiftSendDialog otherwise. A mismatch
  * throws ClassCastException.
  */
-class DialogCallbackConsumer(private val target:Any,private val type:Int):g<Any?> {
+class DialogCallbackConsumer(private val target:Any,private val type:Int):Consumer<Any?> {
 
     override fun accept(t:Any?) {
         when (type) {

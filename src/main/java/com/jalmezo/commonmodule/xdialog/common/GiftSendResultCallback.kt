@@ -2,7 +2,7 @@ package com.jalmezo.commonmodule.xdialog.common
 
 import androidx.media3.common.h_2
 import com.jalmezo.commonmodule.entity.GiftSendResult
-import events.EventBusHelper
+import eventbus.EventBusHelper
 
 class GiftSendResultCallback(
     private val dialog: LiveFansSendGiftDialog

@@ -117,7 +117,7 @@ class MotionGraphDialog constructor(
             .setDecoderEnabled(false)
             .setAssemblyEnabled(false)
             .toObservableString()
-            .observeOn(e9.c.a())
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .subscribe(
                 y_2(page,12,this),
                 MotionGraphDialogListener(this)

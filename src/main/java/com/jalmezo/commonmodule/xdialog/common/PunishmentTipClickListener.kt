@@ -9,7 +9,7 @@ import com.jalmezo.commonmodule.eventbus.EventPoster
 import com.jalmezo.commonmodule.manager.AppLinkHandler
 import app.chatgroup.AppUtils2
 import app.webview.WebUrlUtils
-import pb.e_2
+import org.greenrobot.eventbus.EventBus
 
 /**
  * Action 0 posts a poster-check result, 1 opens the complaint page, and any other value follows
@@ -25,11 +25,11 @@ class PunishmentTipClickListener(private val dialog:PunishmentTipDialog,private 
                 if (TextUtils.equals("ipaychat_poster_check_success", dialog.nimSysEntity.appLink)) {
                     val yearData = EventPoster()
                     yearData.code = 2
-                    e_2.b().f(yearData)
+                    EventBus.getDefault().post(yearData)
                 } else if (TextUtils.equals("ipaychat_poster_check_failure", dialog.nimSysEntity.appLink)) {
                     val yearData = EventPoster()
                     yearData.code = 1
-                    e_2.b().f(yearData)
+                    EventBus.getDefault().post(yearData)
                 }
                 dialog.dismiss()
             }

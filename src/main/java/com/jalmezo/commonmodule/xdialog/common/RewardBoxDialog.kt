@@ -17,7 +17,7 @@ import com.jalmezo.commonmodule.rxhttp.ErrorInfo
 import com.jalmezo.commonmodule.util.DeviceInfoUtil
 import com.jalmezo.commonmodule.util.DpAndPxUtils
 import com.jalmezo.commonmodule.util.log.AnalyticsLog
-import app.disposable.Disposable
+import io.reactivex.disposables.Disposable
 import eventbus.EventBusHelper
 import mainthread.AndroidSchedulers
 import observables.TimerObservable

@@ -4,7 +4,7 @@ import android.content.Context
 import android.graphics.Rect
 import android.view.MotionEvent
 import androidx.databinding.DataBindingUtil
-import bus.EventBusHelper
+import eventbus.EventBusHelper
 import bus.EventSubscriber
 import com.blankj.utilcode.util.Utils
 import com.lxj.xpopup.core.CallPositionPopupView

@@ -23,7 +23,7 @@ import app.resources.LayoutIds
 import app.resources.StringResourceIds
 import app.resources.ViewIds
 import router.RouterCore
-import app.disposable.Disposable
+import io.reactivex.disposables.Disposable
 import util.AppUtils
 
 /**

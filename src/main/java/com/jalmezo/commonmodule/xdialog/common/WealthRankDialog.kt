@@ -13,7 +13,6 @@ import com.jalmezo.commonmodule.entity.WealthRankIM
 import com.jalmezo.commonmodule.widget.banner.BannerView
 import com.jalmezo.commonmodule.widget.banner.CircleIndicator
 import com.jalmezo.commonmodule.widget.banner.ViewPagerAdapter
-import listener.OnDialogConfirmListener
 import app.resources.LayoutIds
 import app.resources.StringResourceIds
 import app.resources.ViewIds
@@ -25,7 +24,7 @@ import app.resources.ViewIds
 class WealthRankDialog(
     context: Context,
     val wealthRankData: WealthRankIM,
-    onConfirmListener: OnDialogConfirmListener
+    onConfirmListener: ConfirmCallback
 ) : CenterPopupView(context) {
 
     companion object {

@@ -20,7 +20,7 @@ class MasterReportListCallback(private val reportEntity: ChatMessageReportEntity
         // No types means no dialog is shown.
         if (it.isEmpty()) return
 
-        val typeReportList = it.toMutableList()
+        val typeReportList = ArrayList(it)
        // The cancel row uses typeId -1, which MasterReportSelectedCallback skips.
        typeReportList.add(Report(-1, CMApplication.getApplication().resources.getString(StringResourceIds.cancel), 0))
 

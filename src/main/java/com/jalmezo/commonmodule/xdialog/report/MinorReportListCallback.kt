@@ -16,7 +16,7 @@ class MinorReportListCallback(private val reportManager: ReportManager) : Functi
         // An empty list opens no dialog, so the report flow stops here.
         if (it.isEmpty()) return
 
-        val typeReportList = it.toMutableList()
+        val typeReportList = ArrayList(it)
         // Appends a cancel row with typeId -1, which the selection callback ignores.
         typeReportList.add(Report(-1, CMApplication.getApplication().resources.getString(StringResourceIds.cancel), 0))
 

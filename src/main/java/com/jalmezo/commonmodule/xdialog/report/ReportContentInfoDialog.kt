@@ -31,7 +31,7 @@ import com.jalmezo.commonmodule.util.ScreenUtils
 import com.jalmezo.commonmodule.util.VerifyUtils
 import com.jalmezo.commonmodule.widget.labellayout.ActionConsumer
 import com.jalmezo.commonmodule.xdialog.DialogManager
-import events.EventBusHelper
+import eventbus.EventBusHelper
 import rxhttp.wrapper.param.RxHttp
 import threading.BackgroundSchedulers
 import uithread.MainThreadSchedulers

@@ -97,27 +97,27 @@ class ActionDispatcher(
         // MultiModeHelper already reports the matching mode: 1, 3, 4 or 0 respectively.
         if (text == Utils.getApp().resources.getString(StringResourceIds.label_switch_test)) {
             if (MultiModeHelper.getInstance().currentMode() != 1) {
-                DialogManager.actionSheet?.dismissWith(SwitchLabelTask(0, switchCallback))
+                DialogManager.currentPopup?.dismissWith(SwitchLabelTask(0, switchCallback))
             }
         } else if (text == Utils.getApp().resources.getString(StringResourceIds.label_switch_test_1)) {
             if (MultiModeHelper.getInstance().currentMode() != 3) {
-                DialogManager.actionSheet?.dismissWith(SwitchLabelTask(1, switchCallback))
+                DialogManager.currentPopup?.dismissWith(SwitchLabelTask(1, switchCallback))
             }
         } else if (text == Utils.getApp().resources.getString(StringResourceIds.label_switch_test_2)) {
             if (MultiModeHelper.getInstance().currentMode() != 4) {
-                DialogManager.actionSheet?.dismissWith(SwitchLabelTask(2, switchCallback))
+                DialogManager.currentPopup?.dismissWith(SwitchLabelTask(2, switchCallback))
             }
         } else if (text == Utils.getApp().resources.getString(StringResourceIds.label_switch_online)) {
             if (MultiModeHelper.getInstance().currentMode() != 0) {
-                DialogManager.actionSheet?.dismissWith(SwitchLabelTask(3, switchCallback))
+                DialogManager.currentPopup?.dismissWith(SwitchLabelTask(3, switchCallback))
             }
         } else if (text == Utils.getApp().resources.getString(StringResourceIds.label_upload_exception_files)) {
-            DialogManager.actionSheet?.dismissWith(SwitchLabelTask(4, switchCallback))
+            DialogManager.currentPopup?.dismissWith(SwitchLabelTask(4, switchCallback))
         } else if (text == context.resources.getString(StringResourceIds.cancel)) {
             // Cancel clears the shared actionSheet reference as well as dismissing it, so a stale
             // sheet is not reused. Any unmatched text does nothing.
-            DialogManager.actionSheet?.dismiss()
-            DialogManager.actionSheet = null
+            DialogManager.currentPopup?.dismiss()
+            DialogManager.currentPopup = null
         }
     }
 
