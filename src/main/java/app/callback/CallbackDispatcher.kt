@@ -78,7 +78,7 @@ import com.jalmezo.videochat.utils.SimultaneousCallManager
 import app.chatgroup.AppUtils2
 import app.webview.WebUrlUtils
 import callback.FragmentCallback
-import app.popup.w_2
+import app.popup.PopupSettings
 import rxhttp.wrapper.utils.LogUtil
 
 /**
@@ -145,8 +145,8 @@ class CallbackDispatcher(@JvmField val callbackId: Int) :
                     // which need not be the one that subscribed.
                     val activity = ActivityUtils.getTopActivity()
                     val rewardIntegral = item.rewardIntegral
-                    val popupSettings = w_2()
-                    popupSettings.v = false
+                    val popupSettings = PopupSettings()
+                    popupSettings.enableDrag = false
                     val popupView: BasePopupView = RandomMatchBonusDialog2(
                         activity,
                         rewardIntegral
@@ -384,8 +384,8 @@ class CallbackDispatcher(@JvmField val callbackId: Int) :
                         val activity = ActivityUtils.getTopActivity()
                         val userId = User.get().getUserId()
                         val toolId = data.id
-                        val popupSettings = w_2()
-                        popupSettings.h = q3.b_2()
+                        val popupSettings = PopupSettings()
+                        popupSettings.popupAnimator = q3.b_2()
                         val popupView: BasePopupView = UserBackpackDetailDialog(
                             activity,
                             userId,
@@ -403,8 +403,8 @@ class CallbackDispatcher(@JvmField val callbackId: Int) :
                     val activity = ActivityUtils.getTopActivity()
                     val userId = User.get().getUserId()
                     val toolId = data.id
-                    val popupSettings = w_2()
-                    popupSettings.h = q3.b_2()
+                    val popupSettings = PopupSettings()
+                    popupSettings.popupAnimator = q3.b_2()
                     val popupView: BasePopupView = UserBackpackDetailDialog(
                         activity,
                         userId,

@@ -1,5 +1,7 @@
 package app.chat3
 
+import app.popup.PopupSettings
+
 import android.text.SpannableString
 import android.text.TextUtils
 import app.recharge.RechargeDialogManager
@@ -64,10 +66,10 @@ class GroupErrorHandler(private val kind: Int) : OnError {
                         // referenced.
                         RechargeDialogManager.thirdDialog?.f()
                         ActivityUtils.getTopActivity()
-                        val popupInfo = r3.w_2()
-                        popupInfo.m = StaticStateResetter(0)
-                        popupInfo.v = false
-                        popupInfo.A = true
+                        val popupInfo = PopupSettings()
+                        popupInfo.imageLoader = StaticStateResetter(0)
+                        popupInfo.enableDrag = false
+                        popupInfo.isAnimating = true
                         val dialog: BasePopupView = RechargeAlbumPlusDialog(topActivity, 703)
                         dialog.c_3 = popupInfo
                         dialog.w()

@@ -1,5 +1,7 @@
 package app.chat3
 
+import app.popup.PopupSettings
+
 import app.chatgroup.AppUtils2
 import com.lxj.xpopup.core.BasePopupView
 import com.jalmezo.dorvono.group.http.entity.VisitorInGroupEntity
@@ -34,7 +36,7 @@ class GroupMemberClickHandler(
             if (membersEntity.isInGroup) {
                 val userId = userInfo.getUserId()
                 val isEnabled = activity.roomState.isEnabled()
-                val popupInfo = r3.w_2()
+                val popupInfo = PopupSettings()
                 val dialog: BasePopupView = ChatGroupUserInfoDialog(activity, userId, false, activity, isEnabled)
                 dialog.c_3 = popupInfo
                 dialog.w()
@@ -53,7 +55,7 @@ class GroupMemberClickHandler(
             if (visitorInGroupEntity.isVisitor) {
                 val userId = userInfo.getUserId()
                 val isEnabled = activity.roomState.isEnabled()
-                val popupInfo = r3.w_2()
+                val popupInfo = PopupSettings()
                 val dialog: BasePopupView = ChatGroupUserInfoDialog(activity, userId, false, activity, isEnabled)
                 dialog.c_3 = popupInfo
                 dialog.w()

@@ -36,7 +36,7 @@ class GroupMemberHandler(
                     if (result.isInGroup) {
                         val settings = PopupSettings()
                         settings.imageLoader = StaticStateResetter(14)
-                        settings.optionEnabled = false
+                        settings.enableDrag = false
                         val dialog: BasePopupView = ChatGroupUserInfoSmallDialog(
                             fragment.hostActivity,
                             5,
@@ -65,7 +65,7 @@ class GroupMemberHandler(
                 if (result.isVisitor) {
                     val settings = PopupSettings()
                     settings.imageLoader = StaticStateResetter(14)
-                    settings.optionEnabled = false
+                    settings.enableDrag = false
                     val dialog: BasePopupView = ChatGroupUserInfoSmallDialog(
                         fragment.hostActivity,
                         5,

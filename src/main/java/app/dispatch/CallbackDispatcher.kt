@@ -1,5 +1,7 @@
 package app.dispatch
 
+import app.popup.PopupSettings
+
 import android.app.Activity
 import android.app.NotificationManager
 import android.app.PendingIntent
@@ -205,8 +207,8 @@ class CallbackDispatcher constructor(
                 popupView.S = Color.rgb(0, 0, 0)
                 popupView.E = com.lxj.xpopup.util.g()
                 popupView.O = false
-                val popupInfo = r3.w_2()
-                popupInfo.A = true
+                val popupInfo = PopupSettings()
+                popupInfo.isAnimating = true
                 popupView.c_3 = popupInfo
                 popupView.w()
                 return
@@ -451,8 +453,8 @@ class CallbackDispatcher constructor(
                     popupView.S = Color.rgb(0, 0, 0)
                     popupView.E = com.lxj.xpopup.util.g()
                     popupView.O = false
-                    val popupInfo = r3.w_2()
-                    popupInfo.A = true
+                    val popupInfo = PopupSettings()
+                    popupInfo.isAnimating = true
                     popupView.c_3 = popupInfo
                     popupView.w()
                     return

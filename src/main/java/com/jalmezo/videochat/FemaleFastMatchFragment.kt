@@ -1,5 +1,7 @@
 package com.jalmezo.videochat
 
+import app.popup.PopupSettings
+
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
@@ -233,8 +235,8 @@ class FemaleFastMatchFragment : BaseAppFragment() {
                 val banDes = bannedDes
                 val banBtn = bannedButton
                 activity?.let {
-                    val popupInfo = r3.w_2()
-                    popupInfo.v = false
+                    val popupInfo = PopupSettings()
+                    popupInfo.enableDrag = false
                     val popupView: BasePopupView = FemaleFastMatchForbiddenDialog(it, banDes, banBtn) {
                         startMatch()
                     }
@@ -521,8 +523,8 @@ class FemaleFastMatchFragment : BaseAppFragment() {
             } else {
                 // The dialog is skipped if the fragment has detached before the earnings arrive.
                 activity?.takeIf { isAdded }?.let { act ->
-                    val popupInfo = r3.w_2()
-                    popupInfo.v = false
+                    val popupInfo = PopupSettings()
+                    popupInfo.enableDrag = false
                     val popupView: BasePopupView = FemaleMatchEarnDialog(act, earnList, ::quitMatching)
                     popupView.c_3 = popupInfo
                     popupView.w()

@@ -160,7 +160,7 @@ import chat.db.ChatMessageDbManager
 import messagedb.MessageDatabaseHelper
 import micaction.UpMicAction
 import pagehost.PageHost
-import popup.PopupConfig
+import app.popup.PopupSettings
 import rx.Emitter
 import rx.EmitterSource
 import rxandroid.MainThreadSchedulers
@@ -206,7 +206,7 @@ class a(val target : Any, val kind : Int) : InputConnectionCompat.OnCommitConten
                             list.add(entity.resourceUrl ?: "")
                         }
                         val srcView = view.findViewById<ImageView>(R.id.ivAlbumPic)
-                        val popupConfig = PopupConfig()
+                        val popupConfig = PopupSettings()
                         // Opaque viewer backdrop: rgb(32, 36, 46) packs to 0xFF20242E.
                         val bgColor = Color.rgb(32, 36, 46)
                         val srcViewUpdater = com.google.firebase.messaging.m_2(18)
@@ -575,7 +575,7 @@ class a(val target : Any, val kind : Int) : InputConnectionCompat.OnCommitConten
                     // attached.
                     val activity = fragment.requireActivity()
                     val listener = GroupPageCallback(fragment, 1)
-                    val popupConfig = PopupConfig()
+                    val popupConfig = PopupSettings()
                     popupConfig.enableDrag = false
                     popupConfig.hasShadow = true
                     popupConfig.dismissOnTouchOutside = false
@@ -589,7 +589,7 @@ class a(val target : Any, val kind : Int) : InputConnectionCompat.OnCommitConten
                 val activity = this.target as ChatGroupRoomActivity
                 if (expressionEntity.isGotoGiphy) {
                     val listener = ChatGroupRoomCallback(activity, 2)
-                    val popupConfig = PopupConfig()
+                    val popupConfig = PopupSettings()
                     popupConfig.enableDrag = false
                     popupConfig.hasShadow = true
                     popupConfig.dismissOnTouchOutside = false
@@ -606,7 +606,7 @@ class a(val target : Any, val kind : Int) : InputConnectionCompat.OnCommitConten
                 // activity!! throws if the fragment is detached.
                 val activity = fragment.activity!!
                 val listener = ChatFragmentCallback(fragment, 2)
-                val popupConfig = PopupConfig()
+                val popupConfig = PopupSettings()
                 popupConfig.enableDrag = false
                 popupConfig.hasShadow = true
                 popupConfig.dismissOnTouchOutside = false
@@ -665,7 +665,7 @@ class a(val target : Any, val kind : Int) : InputConnectionCompat.OnCommitConten
                 if (recommendLanguageEntity.isMore){
                     val str = registerLanguageActivity.moreLanguage?.languageNo ?: ""
                     val languageCallback = LanguageSelectCallback(registerLanguageActivity)
-                    val settle = PopupConfig()
+                    val settle = PopupSettings()
                     settle.enableDrag = false
                     val registerLanguageDialog: BasePopupView = RegisterLanguageDialog(registerLanguageActivity, str, languageCallback)
                     registerLanguageDialog.popupInfo = settle
@@ -745,7 +745,7 @@ class a(val target : Any, val kind : Int) : InputConnectionCompat.OnCommitConten
                             com.applovin.impl.mediation.n_2.e("/moment_group/tiktok", "tikTokConfig", tikTokBrowserEntity).withTransition(MomentAnims.anim_moment_in, MomentAnims.anim_moment_start).navigation(ActivityUtils.getTopActivity())
                     } else {
                         val type = if (momentNotifyMessageEntity.compilations == 4) 3 else 1
-                        val settle = PopupConfig()
+                        val settle = PopupSettings()
                         settle.enableDrag = true
                         settle.hasShadow = true
                         settle.dismissOnBackPress = true
@@ -856,7 +856,7 @@ class a(val target : Any, val kind : Int) : InputConnectionCompat.OnCommitConten
                         val uid = (voiceMembers[p] as GroupGetVoiceMemberEntity).userId
                         val isOnMic = chatGroupRoomActivity.micManager.isOnMic()
                         val isSelf = (voiceMembers[p] as GroupGetVoiceMemberEntity).userId == User.get().userId
-                        val property = PopupConfig()
+                        val property = PopupSettings()
                         val mBasePopupView: BasePopupView = ChatGroupUserInfoDialog(chatGroupRoomActivity, uid, canManage, chatGroupRoomActivity, isOnMic, isSelf, 32)
                         mBasePopupView.popupInfo = property
                         mBasePopupView.show()

@@ -33,7 +33,7 @@ class SendMTClickListener(val activity: SendMTActivity, val action: Int) :
                     // that point on.
                     MomentCustomDialogManage.isDialogShowing = true
                     val popupSettings = PopupSettings()
-                    popupSettings.callback = StaticFieldResetter(17)
+                    popupSettings.imageLoader = StaticFieldResetter(17)
                     popupSettings.enableDrag = false
                     val popupView: BasePopupView = ShareGroupSelectDialog(7, groupInfoList, null, activity)
                     popupView.popupInfo = popupSettings

@@ -9,7 +9,7 @@ import com.dorvono.login.CallbackErrorListener
 import com.lxj.xpopup.impl.ConfirmPopupView
 import com.jalmezo.commonmodule.googlead.adlib.model.AdRechargeBean
 import com.jalmezo.commonmodule.util.TimeUtil
-import app.popup.w_2
+import app.popup.PopupSettings
 
 class ChametADManageInsufficientBalance1(
     private val listener: GoogleAdMarker?
@@ -33,10 +33,10 @@ class ChametADManageInsufficientBalance1(
             val onConfirmListener = ChametADManageInsufficientBalanceConfirm(rechargeBean, listener)
             // The popup attaches to the current top activity, not to activityRef.
             val topActivity = ActivityUtils.getTopActivity()
-            val popupInfo = w_2()
-            popupInfo.v = false
-            popupInfo.b = true
-            popupInfo.a = true
+            val popupInfo = PopupSettings()
+            popupInfo.enableDrag = false
+            popupInfo.dismissOnTouchOutside = true
+            popupInfo.autoDismiss = true
             val content =
                 Utils.getApp().resources.getString(StringResourceIds.label_recharge_ad_hint_content)
             // Confirm and cancel both stamp key_is_show_dialog before their own action.

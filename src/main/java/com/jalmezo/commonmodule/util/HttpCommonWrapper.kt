@@ -588,7 +588,7 @@ object HttpCommonWrapper {
             // 0.656).toInt() = 708 px.
             settings.maxWidth = (ScreenUtils.getScreenWidth(activity) * 0.656f).toInt()
             settings.offsetX = (ScreenUtils.getScreenWidth(activity) * 0.656f).toInt()
-            settings.callback = StaticStateResetter(8)
+            settings.imageLoader = StaticStateResetter(8)
             val dialog = WallGiftSendDialog(activity, rankType, userid, wallGiftInfo, namingUserInfo, levelCheck)
             dialog.c_3 = settings
             dialog.w()

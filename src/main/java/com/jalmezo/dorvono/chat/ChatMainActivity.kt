@@ -591,11 +591,11 @@ class ChatMainActivity : BaseMvpActivity<ChatPresenter>(), ChatView, MessageClic
         val user = otherUser!!
         val onResult = CallResultCallback(chatCardFlag, 0, this)
         val popupInfo = PopupSettings()
-        popupInfo.b = true
+        popupInfo.dismissOnTouchOutside = true
         // The value is the screen width less 48 dp. For example, 1080 px at density 3 gives 1080 -
         // 144 = 936 px.
-        popupInfo.j = ScreenUtils.getScreenWidth(this) - ScreenUtils.dp2px(this, 48.0f)
-        popupInfo.k = ScreenUtils.getScreenWidth(this) - ScreenUtils.dp2px(this, 48.0f)
+        popupInfo.offsetX = ScreenUtils.getScreenWidth(this) - ScreenUtils.dp2px(this, 48.0f)
+        popupInfo.offsetY = ScreenUtils.getScreenWidth(this) - ScreenUtils.dp2px(this, 48.0f)
         val dialog: BasePopupView = VideoChatCallSureDialog(this, user, onResult)
         dialog.popupInfo = popupInfo
         dialog.w()
@@ -993,8 +993,8 @@ class ChatMainActivity : BaseMvpActivity<ChatPresenter>(), ChatView, MessageClic
             if (otherUser!!.accountType == 0 && event.data != null) {
                 val userId = event.data as Long
                 val popupInfo = PopupSettings()
-                popupInfo.m = PopupCallback(14)
-                popupInfo.v = false
+                popupInfo.imageLoader = PopupCallback(14)
+                popupInfo.enableDrag = false
                 val dialog: BasePopupView =
                     ChatGroupUserInfoSmallDialog(this, 10, userId, this, false, true, false)
                 dialog.popupInfo = popupInfo
@@ -1046,8 +1046,8 @@ class ChatMainActivity : BaseMvpActivity<ChatPresenter>(), ChatView, MessageClic
             if (event.data != null && event.extInfo as Int == 0) {
                 val userId = event.data as Long
                 val popupInfo = PopupSettings()
-                popupInfo.m = PopupCallback(14)
-                popupInfo.v = false
+                popupInfo.imageLoader = PopupCallback(14)
+                popupInfo.enableDrag = false
                 val dialog: BasePopupView =
                     ChatGroupUserInfoSmallDialog(this, 10, userId, this, false, true, false)
                 dialog.popupInfo = popupInfo

@@ -9,7 +9,7 @@ import android.util.TypedValue
 import android.view.View
 import android.view.animation.RotateAnimation
 import androidx.lifecycle.Lifecycle
-import animator.ScaleAlphaPopupAnimator
+import com.lxj.xpopup.animator.ScaleAlphaAnimator
 import bus.EventBusHelper
 import bus.EventSubscribe
 import com.torvenix.dorvono.room.dialog.StaticFieldResetter
@@ -563,7 +563,7 @@ class ChillMineFragment : BaseAppFragment(), MineItemClickListener, View.OnClick
             // The popup can only be closed from inside, not by tapping outside it.
             popupSettings.dismissOnTouchOutside = false
             popupSettings.popupAnimator =
-                ScaleAlphaPopupAnimator(null, 150, PopupAnimation.ScaleAlphaFromCenter)
+                ScaleAlphaAnimator(null, 150, PopupAnimation.ScaleAlphaFromCenter)
             popupSettings.imageLoader = StaticFieldResetter(21)
             val dialog: BasePopupView = InvisibilityPrivilegeDialog(topActivity, switchListener)
             dialog.c_3 = popupSettings

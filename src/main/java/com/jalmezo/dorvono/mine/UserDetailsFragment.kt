@@ -55,7 +55,7 @@ import navigation.PageNavigator
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import app.popup.w_2
+import app.popup.PopupSettings
 import rxhttp.wrapper.param.RxHttp
 import web.WebUrlHelper
 
@@ -346,8 +346,8 @@ class UserDetailsFragment : BaseAppFragment(), View.OnClickListener {
             // The popup shows the text the board currently displays.
             val content = binding!!.tvMessageBoard.text.toString()
             // 定义弹窗
-            val popupInfo = w_2()
-            popupInfo.j = com.applovin.impl.mediation.n_2.a(48f, ScreenUtils.getScreenWidth(Utils.getApp()))
+            val popupInfo = PopupSettings()
+            popupInfo.offsetX = com.applovin.impl.mediation.n_2.a(48f, ScreenUtils.getScreenWidth(Utils.getApp()))
             val confirmListener = com.google.firebase.messaging.m_2(28)
             val cancelListener = com.google.firebase.messaging.m_2(29)
             val popupWindow = ConfirmPopupView(topActivity, R.layout.dialog_custom_no_button)

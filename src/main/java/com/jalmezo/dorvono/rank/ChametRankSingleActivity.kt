@@ -33,7 +33,7 @@ import com.jalmezo.nim.R
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import q3.o_2
-import app.popup.w_2
+import app.popup.PopupSettings
 import rxhttp.wrapper.param.RxHttp
 
 @Route(path = "/oversea/chamet_rank_single_list")
@@ -161,12 +161,12 @@ class ChametRankSingleActivity : BaseAppActivity() {
                 rankLabelEntity.labelCountryNo = rankCountryNo
                 rankLabelEntity.labelPicResource = com.torvenix.dorvono.R.drawable.discover_country_icon_normal
 
-                val popupSettings = w_2()
-                popupSettings.d = true;
-                popupSettings.b = true;
-                popupSettings.t=1
-                popupSettings.h = o_2(null,300,PopupAnimation.TranslateFromTop,1)
-                popupSettings.r = false
+                val popupSettings = PopupSettings()
+                popupSettings.dismissOnBackPress = true;
+                popupSettings.dismissOnTouchOutside = true;
+                popupSettings.lastY=1
+                popupSettings.popupAnimator = o_2(null,300,PopupAnimation.TranslateFromTop,1)
+                popupSettings.hasShadow = false
 
                 val basePopupView: BasePopupView = ChametRankChangeLabelDialog(this@ChametRankSingleActivity, rankLabelEntity)
                 {
@@ -197,12 +197,12 @@ class ChametRankSingleActivity : BaseAppActivity() {
                 rankLabelEntity.labelNo = rankCountryNo
                 rankLabelEntity.labelPic = rankCountryPic?:""
 
-                val popupSettings = w_2()
-                popupSettings.d = true;
-                popupSettings.b = true;
-                popupSettings.t=1
-                popupSettings.h = o_2(null,300,PopupAnimation.TranslateFromTop,1)
-                popupSettings.r = false
+                val popupSettings = PopupSettings()
+                popupSettings.dismissOnBackPress = true;
+                popupSettings.dismissOnTouchOutside = true;
+                popupSettings.lastY=1
+                popupSettings.popupAnimator = o_2(null,300,PopupAnimation.TranslateFromTop,1)
+                popupSettings.hasShadow = false
 
                 val basePopupView: BasePopupView = ChametRankChangeLabelDialog(this@ChametRankSingleActivity, rankLabelEntity){
                     rankCountryName = it.labelName

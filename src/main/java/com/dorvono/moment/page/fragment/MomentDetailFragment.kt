@@ -57,7 +57,7 @@ import com.jalmezo.videochat.utils.CallListChangedEvent
 import com.jalmezo.videochat.utils.SimultaneousCallManager
 import navigation.AppNavigator
 import org.greenrobot.eventbus.ThreadMode
-import app.popup.w_2
+import app.popup.PopupSettings
 import rxhttp.wrapper.param.RxHttp
 import java.util.ArrayList
 import java.util.LinkedHashMap
@@ -365,9 +365,9 @@ class MomentDetailFragment : BaseMvvmFragment() {
                     val canReport = momentDetail?.userId != User.get().userId
                     val isAuditing = momentDetail?.auditStatus == 0
                     activity?.let {
-                        val poppon = w_2()
-                        poppon.v = false
-                        poppon.d = true
+                        val poppon = PopupSettings()
+                        poppon.enableDrag = false
+                        poppon.dismissOnBackPress = true
                         val dialog = MomentMoreDialog(it, 6, canDelete, canReport, isAuditing, -1)
                         dialog.popupInfo = poppon
                         dialog.show()
@@ -438,9 +438,9 @@ class MomentDetailFragment : BaseMvvmFragment() {
                     activity?.let { ac ->
                         momentDetail?.momentId?.let { id ->
                             momentDetail?.userId?.let { userId ->
-                                val poppon = w_2()
-                                poppon.v = false
-                                poppon.d = true
+                                val poppon = PopupSettings()
+                                poppon.enableDrag = false
+                                poppon.dismissOnBackPress = true
                                 val dialog = SendMomentGiftDialog(ac, id, userId)
                                 dialog.popupInfo = poppon
                                 dialog.show()
@@ -620,9 +620,9 @@ class MomentDetailFragment : BaseMvvmFragment() {
                 // Set before the dialog is shown so that a repeated event is rejected by the
                 // isShowing check above.
                 MomentCustomDialogManage.isShowing = true
-                val poppon = w_2()
-                poppon.m = ShareDialogCallback(17)
-                poppon.v = false
+                val poppon = PopupSettings()
+                poppon.imageLoader = ShareDialogCallback(17)
+                poppon.enableDrag = false
                 // 弹窗
                 val momentShareGroupDialog =
                     ShareGroupSelectDialog(6, list, mChillMTViewModel, activity)

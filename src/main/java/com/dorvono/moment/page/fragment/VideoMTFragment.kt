@@ -526,7 +526,7 @@ class VideoMTFragment : BaseAppFragment(), OnItemClickListener<MomentListEntity>
                 val hostActivity = requireActivity()
                 val popupSettings = PopupSettings()
                 popupSettings.enableDrag = false
-                popupSettings.isDarkTheme = true
+                popupSettings.dismissOnBackPress = true
                 val popup: BasePopupView = SendMomentGiftDialog(
                     hostActivity,
                     item.momentId,
@@ -562,7 +562,7 @@ class VideoMTFragment : BaseAppFragment(), OnItemClickListener<MomentListEntity>
                     if (sourceType == 1) (if (tikTokConfig?.isUserDialog == true) -1 else item.pinFlag) else -1
                 val popupSettings = PopupSettings()
                 popupSettings.enableDrag = false
-                popupSettings.isDarkTheme = true
+                popupSettings.dismissOnBackPress = true
                 val popup: BasePopupView = MomentMoreDialog(
                     hostActivity,
                     currentSceneId,

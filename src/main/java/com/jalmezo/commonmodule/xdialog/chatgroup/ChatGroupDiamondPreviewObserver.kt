@@ -1,5 +1,7 @@
 package com.jalmezo.commonmodule.xdialog.chatgroup
 
+import app.popup.PopupSettings
+
 import android.view.View
 import androidx.lifecycle.Observer
 import com.lxj.xpopup.enums.PopupAnimation
@@ -56,10 +58,10 @@ class ChatGroupDiamondPreviewObserver(
             dialog.context, dialog.lifecycleOwner,
             dialog.chatMsgEntity, diamondPacketInfo, isOpen, dialog.visitor
         ).apply {
-            c_3 = r3.w_2().apply {
-                m = StaticStateResetter(11)
-                v = false
-                h = q3.g(null, 300, PopupAnimation.ScaleAlphaFromCenter)
+            c_3 = PopupSettings().apply {
+                imageLoader = StaticStateResetter(11)
+                enableDrag = false
+                popupAnimator = com.lxj.xpopup.animator.ScaleAlphaAnimator(null, 300, PopupAnimation.ScaleAlphaFromCenter)
             }
         }.w()
     }

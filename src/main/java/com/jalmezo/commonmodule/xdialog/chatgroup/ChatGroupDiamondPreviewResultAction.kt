@@ -1,7 +1,7 @@
 package com.jalmezo.commonmodule.xdialog.chatgroup
 
 import android.view.View
-import animator.ScaleAlphaPopupAnimator
+import com.lxj.xpopup.animator.ScaleAlphaAnimator
 import com.lxj.xpopup.core.BasePopupView
 import com.lxj.xpopup.enums.PopupAnimation
 import com.jalmezo.commonmodule.entity.DiamondPacketInfo
@@ -26,7 +26,7 @@ internal class ChatGroupDiamondPreviewResultAction(
         settings.imageLoader = StaticStateResetter(11)
         // The result popup cannot be closed by touching outside it.
         settings.dismissOnTouchOutside = false
-        settings.popupAnimator = ScaleAlphaPopupAnimator(null, 300, PopupAnimation.ScaleAlphaFromCenter)
+        settings.popupAnimator = ScaleAlphaAnimator(null, 300, PopupAnimation.ScaleAlphaFromCenter)
         val popupView: BasePopupView = ChatGroupOpenDiamondResultDialog(
             dialog.context,
             dialog.lifecycleOwner,

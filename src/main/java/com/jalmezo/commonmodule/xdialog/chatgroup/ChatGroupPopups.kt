@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.View
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.LifecycleOwner
-import animator.ScaleAlphaPopupAnimator
+import com.lxj.xpopup.animator.ScaleAlphaAnimator
 import com.lxj.xpopup.enums.PopupAnimation
 import com.lxj.xpopup.enums.PopupPosition
 import com.jalmezo.commonmodule.db.entity.ChatMsgEntity
@@ -67,7 +67,7 @@ object ChatGroupPopups {
         settings.imageLoader = StaticStateResetter(12)
         settings.enableDrag = false
         val scale=300
-        settings.popupAnimator = ScaleAlphaPopupAnimator(null, scale, PopupAnimation.ScaleAlphaFromCenter)
+        settings.popupAnimator = ScaleAlphaAnimator(null, scale, PopupAnimation.ScaleAlphaFromCenter)
         val basePopupView =
             ChatGroupDiamondPreviewDialog(roomId,context, lifecycleOwner, item, packetId, visitor)
         basePopupView.c_3 = settings

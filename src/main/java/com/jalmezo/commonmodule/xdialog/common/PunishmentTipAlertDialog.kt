@@ -1,5 +1,7 @@
 package com.jalmezo.commonmodule.xdialog.common
 
+import app.popup.PopupSettings
+
 import android.app.Activity
 import android.text.TextUtils
 import android.view.View
@@ -54,8 +56,8 @@ class PunishmentTipAlertDialog(context: Activity, val nimSysEntity: NimSysEntity
                 // Opens the proof image in a full-screen image viewer
                 val topActivity = ActivityUtils.getTopActivity()
                 val proofImage = nimSysEntity.proofImage
-                val popupInfo = r3.w_2()
-                popupInfo.A = true
+                val popupInfo = PopupSettings()
+                popupInfo.isAnimating = true
                 val imageLoader = com.lxj.xpopup.util.g()
                 val imageViewer = ImageViewerPopupView(topActivity)
                 imageViewer.z(ivPic, proofImage)

@@ -75,7 +75,7 @@ class SelectReportTypeListDialog(
                     // dialog never overlaps it. The popup callback is handed on to the next
                     // dialog.
                     dismissWith {
-                        XDialogManager.showReportContentInfoDialog(popupInfo.xPopupCallback, it, reportEntity)
+                        XDialogManager.showReportContentInfoDialog(popupInfo.imageLoader, it, reportEntity)
                     }
                 }
             }

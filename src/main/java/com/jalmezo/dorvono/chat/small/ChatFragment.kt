@@ -1,5 +1,7 @@
 package com.jalmezo.dorvono.chat.small
 
+import app.popup.PopupSettings
+
 import android.animation.ValueAnimator
 import android.app.Activity
 import android.os.Bundle
@@ -466,9 +468,9 @@ class ChatFragment : BaseMvpFragment<ChatPresenter>(), ChatMessageView, ChatMess
             if (userInfo!!.getAccountType() == 0 && entity.data != null) {
                 val context: BaseAppActivity = mActivity
                 val longValue = entity.data as Long
-                val popupSettings = r3.w_2()
-                popupSettings.m = PopupCallback(14)
-                popupSettings.v = false
+                val popupSettings = PopupSettings()
+                popupSettings.imageLoader = PopupCallback(14)
+                popupSettings.enableDrag = false
                 val view: BasePopupView = ChatGroupUserInfoSmallDialog(
                     context,
                     10,

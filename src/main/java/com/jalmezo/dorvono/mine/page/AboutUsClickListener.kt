@@ -1,5 +1,7 @@
 package com.jalmezo.dorvono.mine.page
 
+import app.popup.PopupSettings
+
 import android.view.View
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.Utils
@@ -58,8 +60,8 @@ class AboutUsClickListener(private val mActivity: AboutUsActivity, private val t
                     0 -> 3
                     else -> 0
                 }
-                val popupInfo = r3.w_2()
-                popupInfo.b = false
+                val popupInfo = PopupSettings()
+                popupInfo.dismissOnTouchOutside = false
                 val selectListener = ActionDispatcher(6, top, onSwitch)
                 val dialogSelect = BottomListPopupView(top, R.layout.dialog_select_photo, 0)
                 dialogSelect.E = ""

@@ -1,7 +1,7 @@
 package com.jalmezo.dorvono.task.ui
 
 import androidx.media3.common.h_2
-import animator.ScaleAlphaPopupAnimator
+import com.lxj.xpopup.animator.ScaleAlphaAnimator
 import com.torvenix.dorvono.room.dialog.StaticFieldResetter
 import com.lxj.xpopup.enums.PopupAnimation
 import com.jalmezo.dorvono.hometab.dialog.AppDialogManage
@@ -27,7 +27,7 @@ private class ReceiveRewardCallback(
             val popupSettings = PopupSettings().apply {
                 imageLoader= StaticFieldResetter(24)
                 autoDismiss = false
-                popupAnimator = ScaleAlphaPopupAnimator(null, 300, PopupAnimation.ScaleAlphaFromCenter)
+                popupAnimator = ScaleAlphaAnimator(null, 300, PopupAnimation.ScaleAlphaFromCenter)
             }
             val dialog = TaskRewardReceiveSuccessDialog(it, taskRewardEntity).apply {
                 c_3 = popupSettings

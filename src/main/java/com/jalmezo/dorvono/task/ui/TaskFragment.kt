@@ -13,7 +13,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import androidx.viewpager2.widget.ViewPager2
-import animator.ScaleAlphaPopupAnimator
+import com.lxj.xpopup.animator.ScaleAlphaAnimator
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.Utils
@@ -326,7 +326,7 @@ class TaskFragment : BaseMvvmFragment(), View.OnClickListener, CountDownTimers.O
                         if (myPoints in 1 until rewardMinPoints) {
                             val settings = PopupSettings()
                             settings.enableDrag = false
-                            settings.popupAnimator = ScaleAlphaPopupAnimator(
+                            settings.popupAnimator = ScaleAlphaAnimator(
                                 null,
                                 300,
                                 PopupAnimation.ScaleAlphaFromCenter
@@ -349,7 +349,7 @@ class TaskFragment : BaseMvvmFragment(), View.OnClickListener, CountDownTimers.O
                                 KeyValueStore.putLong(myPoints, "task_show_first_guide_point${User.get().userId}")
                                 val settings = PopupSettings()
                                 settings.enableDrag = false
-                                settings.popupAnimator = ScaleAlphaPopupAnimator(
+                                settings.popupAnimator = ScaleAlphaAnimator(
                                     null,
                                     300,
                                     PopupAnimation.ScaleAlphaFromCenter
@@ -781,7 +781,7 @@ class TaskFragment : BaseMvvmFragment(), View.OnClickListener, CountDownTimers.O
                     val settings = PopupSettings()
                     settings.imageLoader = StaticFieldResetter(24)
                     settings.enableDrag = false
-                    settings.popupAnimator = ScaleAlphaPopupAnimator(
+                    settings.popupAnimator = ScaleAlphaAnimator(
                         null,
                         300,
                         PopupAnimation.ScaleAlphaFromCenter

@@ -1,5 +1,7 @@
 package com.jalmezo.videochat.newVideoChat.page
 
+import app.popup.PopupSettings
+
 import android.animation.ObjectAnimator
 import android.animation.ValueAnimator
 import android.content.Context
@@ -2680,11 +2682,11 @@ abstract class BaseVideoChatNewFragment<P : ContextBinder> : BaseMvpFragment<P>(
             } else {
                 val activityContext = mActivity
                 val onResult = VideoChatCommandFunction(this, 0)
-                val popupInfo = r3.w_2()
-                popupInfo.b = java.lang.Boolean.FALSE
-                popupInfo.j = n_2.b("getApp()", DpAndPxUtils, 327.0f)
-                popupInfo.k = n_2.b("getApp()", DpAndPxUtils, 327.0f)
-                popupInfo.m = StaticStateResetter(4)
+                val popupInfo = PopupSettings()
+                popupInfo.dismissOnTouchOutside = java.lang.Boolean.FALSE
+                popupInfo.offsetX = n_2.b("getApp()", DpAndPxUtils, 327.0f)
+                popupInfo.offsetY = n_2.b("getApp()", DpAndPxUtils, 327.0f)
+                popupInfo.imageLoader = StaticStateResetter(4)
                 val fastMatchFreeEndDialog: BasePopupView = FastMatchFreeEndDialog(
                     activityContext, fastMatchCardEnd344Entity,
                     ErrorConsumer(onResult, 2)

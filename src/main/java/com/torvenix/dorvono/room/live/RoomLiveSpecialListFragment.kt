@@ -212,7 +212,7 @@ class RoomLiveSpecialListFragment : BaseMvvmFragment(),
                         var settings = PopupSettings()
                         settings.dismissOnBackPress = true
                         settings.dismissOnTouchOutside = true
-                        settings.positionMode = 1
+                        settings.lastY = 1
                         settings.hasShadow = false
                         settings.popupAnimator = LogoAnimRunnable(null, 300, PopupAnimation.TranslateFromTop, 1)
                         pop.popupInfo = settings
@@ -232,7 +232,7 @@ class RoomLiveSpecialListFragment : BaseMvvmFragment(),
                         var settings = PopupSettings()
                         settings.dismissOnBackPress = true
                         settings.dismissOnTouchOutside = true
-                        settings.positionMode = 1
+                        settings.lastY = 1
                         settings.hasShadow = false
                         settings.popupAnimator = LogoAnimRunnable(null, 300, PopupAnimation.TranslateFromTop, 1)
                         pop.popupInfo = settings

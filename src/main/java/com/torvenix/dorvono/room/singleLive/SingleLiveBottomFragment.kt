@@ -664,11 +664,11 @@ class SingleLiveBottomFragment : BaseMvvmFragment(), ClickBackListener, PkMatchi
             // The follow prompt appears only for a viewer who does not follow, has stayed past the
             // threshold and is not on the end page. Every other case leaves at once.
             if (!isSubscribe && isTimeOk && !endFragmentShowing) {
-                DialogManager.showFollowExitDialog(
+                DialogManager.showLiveLeaveDialog(
                     ActivityUtils.getTopActivity(),
                     roomInfo?.ownerPic ?: "",
-                    roomInfo?.sex ?: 0,
                     roomInfo?.userLevel ?: 0,
+                    roomInfo?.sex ?: 0,
                     roomInfo?.userPicFrameUrl ?: ""
                 ) {
                     leaveRoom(0, true)

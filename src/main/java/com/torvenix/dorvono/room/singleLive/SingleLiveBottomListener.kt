@@ -1,5 +1,7 @@
 package com.torvenix.dorvono.room.singleLive
 
+import app.popup.PopupSettings
+
 import android.os.Bundle
 import android.util.Log
 import bottom.LiveBottomListener
@@ -201,9 +203,9 @@ class SingleLiveBottomListener(
                 // The share popup is built only while the fragment is added, since it uses the
                 // fragment's context.
                 if (it.isAdded()) {
-                    val popupInfo = r3.w_2()
-                    popupInfo.v = false
-                    popupInfo.m = DialogActions(13)
+                    val popupInfo = PopupSettings()
+                    popupInfo.enableDrag = false
+                    popupInfo.imageLoader = DialogActions(13)
                     val view: BasePopupView = LiveShareDialog(
                         (it.mContext),
                         (it.bizCode)

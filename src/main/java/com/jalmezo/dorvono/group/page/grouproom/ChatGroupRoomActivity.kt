@@ -1,5 +1,7 @@
 package com.jalmezo.dorvono.group.page.grouproom
 
+import app.popup.PopupSettings
+
 import android.app.Activity
 import android.content.Intent
 import android.media.MediaPlayer
@@ -628,10 +630,10 @@ class ChatGroupRoomActivity : BaseMvpActivity<GroupChatPresenter>(), GroupRoomVi
         } else {
             hideLoading()
             val visitor = roomState!!.isVisitor()
-            val popupInfo = r3.w_2()
-            popupInfo.m = StaticStateResetter(11)
-            popupInfo.v = false
-            popupInfo.h = q3.g(null, 300, PopupAnimation.ScaleAlphaFromCenter)
+            val popupInfo = PopupSettings()
+            popupInfo.imageLoader = StaticStateResetter(11)
+            popupInfo.enableDrag = false
+            popupInfo.popupAnimator = com.lxj.xpopup.animator.ScaleAlphaAnimator(null, 300, PopupAnimation.ScaleAlphaFromCenter)
             val view: BasePopupView = ChatGroupOpenDiamondResultDialog(this, this, message, data, false, visitor)
             view.c_3 = popupInfo
             view.w()
@@ -1284,11 +1286,11 @@ class ChatGroupRoomActivity : BaseMvpActivity<GroupChatPresenter>(), GroupRoomVi
                 // 构建红包弹框所需要的数据
                 val roomId: Long = detail.roomId
                 val userCount = roomDetail!!.userCount
-                val popupInfo = r3.w_2()
-                popupInfo.m = StaticStateResetter(13)
-                popupInfo.l = true
-                popupInfo.n = popupInfo.l
-                popupInfo.h = q3.g(null, 300, PopupAnimation.ScaleAlphaFromCenter)
+                val popupInfo = PopupSettings()
+                popupInfo.imageLoader = StaticStateResetter(13)
+                popupInfo.autoOpenSoftInput = true
+                popupInfo.hasBlur = popupInfo.autoOpenSoftInput
+                popupInfo.popupAnimator = com.lxj.xpopup.animator.ScaleAlphaAnimator(null, 300, PopupAnimation.ScaleAlphaFromCenter)
                 val popupView: BasePopupView = ChatGroupSendDiamondPacketDialog(userCount, roomId, this, this)
                 popupView.c_3 = popupInfo
                 popupView.w()

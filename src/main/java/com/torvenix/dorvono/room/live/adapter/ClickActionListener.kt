@@ -287,7 +287,7 @@ class ClickActionListener(
                 (target as PunishMsgDetailEntity?)?.proofContent?.let {
                     val srcView = v as ImageView
                     val settings = PopupSettings()
-                    settings.isViewMode = true
+                    settings.isAnimating = true
                     val imageLoader = com.lxj.xpopup.util.g()
                     val viewer = ImageViewerPopupView(this)
                     viewer.z(srcView, it)

@@ -34,7 +34,7 @@ import app.chat3.GroupErrorHandler;
 
 import pb.e_2;
 
-import app.popup.w_2;
+import app.popup.PopupSettings;
 
 /**
  * One listener class for many screens. The target's class must match the type, or the cast throws
@@ -79,9 +79,9 @@ public final class ClickHandler implements View.OnClickListener {
                 break;
             case 3: {
                 BottomPopupView popupView = (BottomPopupView) obj;
-                w_2 popupInfo = popupView.c_3;
-                // Dismisses only when c_3 and its b field are both non-null.
-                if (popupInfo != null && popupInfo.b != null) {
+                PopupSettings popupInfo = popupView.c_3;
+                // Dismisses only when c_3 and its dismissOnTouchOutside field are both non-null.
+                if (popupInfo != null && popupInfo.dismissOnTouchOutside != null) {
                     popupView.f();
                 }
                 break;

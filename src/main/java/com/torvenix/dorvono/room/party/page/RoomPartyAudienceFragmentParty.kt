@@ -457,8 +457,8 @@ class RoomPartyAudienceFragmentParty : BaseMvvmFragment(), View.OnClickListener,
             json.put("sourceType", "partyRoom")
             val topActivity = ActivityUtils.getTopActivity()
             val info = PopupSettings()
-            info.v = false
-            info.m = RoomPopupCallback(0)
+            info.enableDrag = false
+            info.imageLoader = RoomPopupCallback(0)
             val dialog: BasePopupView =
                 SingleLiveContributionRankDialog(
                     topActivity,
@@ -501,10 +501,10 @@ class RoomPartyAudienceFragmentParty : BaseMvvmFragment(), View.OnClickListener,
                     putBoolean("key_dicover_source", fromDiscover)
                 }
                 val info = PopupSettings()
-                info.v = false
-                info.d = false
-                info.A = true
-                info.m = RoomPopupCallback(12)
+                info.enableDrag = false
+                info.dismissOnBackPress = false
+                info.isAnimating = true
+                info.imageLoader = RoomPopupCallback(12)
                 val dialog: BasePopupView =
                     ChillRoomProfileDialog(activity, args)
                 dialog.popupInfo = info

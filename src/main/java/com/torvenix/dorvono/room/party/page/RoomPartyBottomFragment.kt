@@ -256,11 +256,11 @@ class RoomPartyBottomFragment: BaseMvvmFragment(), ClickBackListener {
             // The guide shows only when the stay is strictly longer than the threshold. Leaving
             // then waits for the guide dialog's callback.
             if (!followed && timeMills < residentTime) {
-                DialogManager.showFollowGuideDialog(
+                DialogManager.showLiveLeaveDialog(
                     requireContext(),
                     liveRoomVM.roomBasicInfo.value?.ownerPic.orEmpty(),
-                    liveRoomVM.roomBasicInfo.value?.sex ?: 0,
                     liveRoomVM.roomBasicInfo.value?.userLevel ?: 0,
+                    liveRoomVM.roomBasicInfo.value?.sex ?: 0,
                     liveRoomVM.roomBasicInfo.value?.userPicFrameUrl.orEmpty()
                 
                 ) {

@@ -1,5 +1,7 @@
 package com.torvenix.dorvono.room.party.page
 
+import app.popup.PopupSettings
+
 import android.app.Activity
 import android.content.Context
 import android.os.Bundle
@@ -235,7 +237,7 @@ class SwitchConsumer(val caseId: Int, val owner: Any?, val arg: Any?) : io.react
                     // by sex and id.
                     if (memninfo.isInGroup) {
                         val userId: Long = userinfo.getUserId()
-                        val callback = r3.w_2()
+                        val callback = PopupSettings()
                         val groupUserInfoDialog: BasePopupView = ChatGroupUserInfoDialog(activity, userId, false, activity, false, false, 96)
                         groupUserInfoDialog.c_3 = callback
                         groupUserInfoDialog.w()
@@ -267,7 +269,7 @@ class SwitchConsumer(val caseId: Int, val owner: Any?, val arg: Any?) : io.react
                     if (memninfo.isInGroup) {
                         val userId: Long = userinfo.getUserId()
                         val isOwner: Boolean = activity.myRole == 4
-                        val callback = r3.w_2()
+                        val callback = PopupSettings()
                         val groupUserInfoDialog: BasePopupView = ChatGroupUserInfoDialog(activity, userId, false, activity, isOwner, false, 96)
                         groupUserInfoDialog.c_3 = callback
                         groupUserInfoDialog.w()
@@ -374,9 +376,9 @@ class SwitchConsumer(val caseId: Int, val owner: Any?, val arg: Any?) : io.react
                 // stored flag instead.
                 if (bean.getShowBackLivePopup() == 1 && roomId == "0") {
                     val activity: Activity = ActivityUtils.getTopActivity()
-                    val popupInfo = r3.w_2()
-                    popupInfo.a = true
-                    popupInfo.b = true
+                    val popupInfo = PopupSettings()
+                    popupInfo.autoDismiss = true
+                    popupInfo.dismissOnTouchOutside = true
                     val dialog = LiveReStartDialog(
                         ActivityUtils.getTopActivity()
                     )

@@ -370,7 +370,7 @@ class LivePkLiningView : ConstraintLayout {
                 ).apply {
                     popupInfo = PopupSettings().apply {
                         enableDrag = false
-                        xPopupCallback = StaticFieldResetter(6)
+                        imageLoader = StaticFieldResetter(6)
                     }
                     show()
                     ProfileDialogManager.fastMatchDialog = this

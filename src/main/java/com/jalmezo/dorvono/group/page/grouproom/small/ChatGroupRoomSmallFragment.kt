@@ -20,7 +20,7 @@ import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.SimpleItemAnimator
-import animator.ScaleAlphaPopupAnimator
+import com.lxj.xpopup.animator.ScaleAlphaAnimator
 import app.audio.AudioQueue
 import app.util.billing.CacheManager
 import app.callback.VideoChatManager
@@ -847,7 +847,7 @@ class ChatGroupRoomSmallFragment : BaseMvpFragment<GroupChatPresenter>(), GroupR
                 popupSettings.imageLoader = StaticStateResetter(13)
                 popupSettings.autoOpenSoftInput = true
                 popupSettings.hasBlur = true
-                popupSettings.popupAnimator = ScaleAlphaPopupAnimator(null, 300, PopupAnimation.ScaleAlphaFromCenter)
+                popupSettings.popupAnimator = ScaleAlphaAnimator(null, 300, PopupAnimation.ScaleAlphaFromCenter)
                 val dialog: BasePopupView = ChatGroupSendDiamondPacketDialog(
                     roomDetail!!.userCount, groupId, (activity2)!!, this)
                 dialog.c_3 = popupSettings
@@ -1164,7 +1164,7 @@ class ChatGroupRoomSmallFragment : BaseMvpFragment<GroupChatPresenter>(), GroupR
                 val popupSettings = PopupSettings()
                 popupSettings.imageLoader = StaticStateResetter(11)
                 popupSettings.enableDrag = false
-                popupSettings.popupAnimator = ScaleAlphaPopupAnimator(null, 300, PopupAnimation.ScaleAlphaFromCenter)
+                popupSettings.popupAnimator = ScaleAlphaAnimator(null, 300, PopupAnimation.ScaleAlphaFromCenter)
                 val dialog: BasePopupView = ChatGroupOpenDiamondResultDialog(
                     it, this, msg, data, false, isAdmin
                 )

@@ -1,5 +1,7 @@
 package com.torvenix.dorvono.room.singleLive.view.box
 
+import app.popup.PopupSettings
+
 import android.app.Activity
 import android.view.View
 import com.torvenix.dorvono.renderer.widget.DialogDismissTask
@@ -188,12 +190,12 @@ class RewardBoxManager {
         // The shared holder keeps the last dialog of this kind, so a dialog still on screen is
         // reused instead of stacking a second one.
         if (!onDialog) {
-            val popupSettings = r3.w_2()
+            val popupSettings = PopupSettings()
 
-            popupSettings.h = q3.b_2()
-            popupSettings.a = true
-            popupSettings.b = true
-            popupSettings.m = DialogDismissTask(9, dismissListener)
+            popupSettings.popupAnimator = q3.b_2()
+            popupSettings.autoDismiss = true
+            popupSettings.dismissOnTouchOutside = true
+            popupSettings.imageLoader = DialogDismissTask(9, dismissListener)
             val dialog: BasePopupView = MultiRewardBoxDialog(
                 multiRewardRange.first,
                 multiRewardRange.second,
@@ -236,12 +238,12 @@ class RewardBoxManager {
             var dialogView: View? = CallStateHolder.rewardBoxDialogView
             var onDialog = dialogView?.isShown ?: false
             if (!onDialog) {
-                val popupSettings = r3.w_2()
+                val popupSettings = PopupSettings()
 
-                popupSettings.h = q3.b_2()
-                popupSettings.a = true
-                popupSettings.b = true
-                popupSettings.m = DialogDismissTask(10, dismissListener)
+                popupSettings.popupAnimator = q3.b_2()
+                popupSettings.autoDismiss = true
+                popupSettings.dismissOnTouchOutside = true
+                popupSettings.imageLoader = DialogDismissTask(10, dismissListener)
                 val dialog: BasePopupView = RewardBoxDialog(
                     needUpNum,
                     pendingCountNow,
