@@ -22,7 +22,7 @@ import com.torvenix.dorvono.room.bgm.BgmMusicRepo
 import com.torvenix.dorvono.room.databinding.FragmentLiveRoomHostBinding
 import com.torvenix.dorvono.room.dialog.ProfileDialogManager
 import com.torvenix.dorvono.room.entity.LiveStartEntity
-import com.torvenix.dorvono.room.live.LiveEventFilter
+import com.torvenix.dorvono.room.live.GiftMsgFactory
 import com.torvenix.dorvono.room.live.commonpage.RoomEndFragment
 import com.torvenix.dorvono.room.party.custom.ChillLiveBGroup
 import com.torvenix.dorvono.room.party.viewmodel.LiveRoomVM
@@ -106,7 +106,7 @@ class RoomPartyHostFragmentParty : BaseMvvmFragment(), View.OnClickListener, Gro
      */
     lateinit var mBinding: FragmentLiveRoomHostBinding
 
-    private lateinit var mLiveRoomVM: LiveRoomVM
+    lateinit var mLiveRoomVM: LiveRoomVM
 
 
     var bizCode = ""
@@ -121,15 +121,15 @@ class RoomPartyHostFragmentParty : BaseMvvmFragment(), View.OnClickListener, Gro
     var liveDisposable: Disposable? = null
     var liveRoomDisposable: LambdaObserver<*>? = null
 
-    private var partyRoom: ZegoPartyRoom? = null
-    private var partyTenRoom: ZegoPartyTenRoom? = null
-    private var needFetchPositionInfo = false
-    private var isForeground = false
+    var partyRoom: ZegoPartyRoom? = null
+    var partyTenRoom: ZegoPartyTenRoom? = null
+    var needFetchPositionInfo = false
+    var isForeground = false
     var roomType = -1
     var gameType = 0
     var layoutType = 1
 
-    private var position = 0
+    var position = 0
     var enterRoomTime = 0L
 
     var infoFragment: RoomPartyInfoFragment? = null
@@ -138,7 +138,7 @@ class RoomPartyHostFragmentParty : BaseMvvmFragment(), View.OnClickListener, Gro
     var activityCallback: ActivityCallback? = null
     private var audioOff = false
     private var cameraOff = false
-    private var publishReset = false
+    var publishReset = false
     private var publishStartTime = -1L
 
     /**
@@ -176,7 +176,7 @@ class RoomPartyHostFragmentParty : BaseMvvmFragment(), View.OnClickListener, Gro
 
     var noFaceCount = 0
 
-    private val compositeDisposable = CompositeDisposable()
+    val compositeDisposable = CompositeDisposable()
 
     private val mHandler: Lazy<Handler> = lazy { Handler(Looper.getMainLooper()) }
 
@@ -210,7 +210,7 @@ class RoomPartyHostFragmentParty : BaseMvvmFragment(), View.OnClickListener, Gro
      * Cancelling is idempotent: the subscriber is disposed once and then nulled, so repeated calls
      * from teardown paths do nothing.
      */
-    private fun cancelStopStreamTimer() {
+    fun cancelStopStreamTimer() {
         stopStreamTimer?.let {
             it.dispose()
             stopStreamTimer = null
@@ -235,10 +235,10 @@ class RoomPartyHostFragmentParty : BaseMvvmFragment(), View.OnClickListener, Gro
         LogUtils.d("音频优化2 resetPublishStream ")
     }
 
-    private var voiceNoSpeechCount = 0
+    var voiceNoSpeechCount = 0
 
     // 主持人自己没说话次数限制 默认：100次
-    private var noSpeechLimit = 100
+    var noSpeechLimit = 100
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -798,7 +798,7 @@ class RoomPartyHostFragmentParty : BaseMvvmFragment(), View.OnClickListener, Gro
         }
     }
 
-    private fun switchToAudience() {
+    fun switchToAudience() {
         val entity = LiveListEntity()
         entity.bizCode = bizCode
         entity.roomId = roomId
@@ -939,7 +939,7 @@ class RoomPartyHostFragmentParty : BaseMvvmFragment(), View.OnClickListener, Gro
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onUserEvent(event: EventLiveRoomStartEnd) {
         LogUtils.d("结束页： 收到im的消息recv EventLiveRoomStartEnd ")
-        if (LiveEventFilter.shouldIgnore(role, event.isSingle)) {
+        if (GiftMsgFactory.shouldShowHostTip(role, event.isSingle)) {
             return
         }
         if (event.type == 2 && TextUtils.equals(event.bizCode, bizCode)) {
@@ -974,7 +974,7 @@ class RoomPartyHostFragmentParty : BaseMvvmFragment(), View.OnClickListener, Gro
         if (!TextUtils.equals(event.bizCode, bizCode)) {
             return
         }
-        if (LiveEventFilter.shouldIgnore(role, event.isSingle)) {
+        if (GiftMsgFactory.shouldShowHostTip(role, event.isSingle)) {
             return
         }
         when (roomType) {
@@ -1022,7 +1022,7 @@ class RoomPartyHostFragmentParty : BaseMvvmFragment(), View.OnClickListener, Gro
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onUserEvent(event: EventLiveRoomMute) {
-        if (LiveEventFilter.shouldIgnore(role, event.isSingle)) {
+        if (GiftMsgFactory.shouldShowHostTip(role, event.isSingle)) {
             return
         }
         if (TextUtils.equals(event.bizCode, bizCode)) {
@@ -1088,7 +1088,7 @@ class RoomPartyHostFragmentParty : BaseMvvmFragment(), View.OnClickListener, Gro
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onUserEvent(event: EventLiveRoomAudioOnOff) {
-        if (LiveEventFilter.shouldIgnore(role, event.isSingle)) {
+        if (GiftMsgFactory.shouldShowHostTip(role, event.isSingle)) {
             return
         }
         if (User.get().isCurrentUser(event.userid)) {
@@ -1135,7 +1135,7 @@ class RoomPartyHostFragmentParty : BaseMvvmFragment(), View.OnClickListener, Gro
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onUserEvent(event: EventLiveRoomCameraOnOff) {
-        if (LiveEventFilter.shouldIgnore(role, event.isSingle)) {
+        if (GiftMsgFactory.shouldShowHostTip(role, event.isSingle)) {
             return
         }
         // Camera state drives the same stop timer as audio: both off starts it, and turning the
@@ -1167,7 +1167,7 @@ class RoomPartyHostFragmentParty : BaseMvvmFragment(), View.OnClickListener, Gro
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onUserEvent(event: EventLiveRoomCoverSwitch) {
         LogUtils.d("EventLiveRoomCoverSwitch recv $event")
-        if (LiveEventFilter.shouldIgnore(role, event.isSingle)) {
+        if (GiftMsgFactory.shouldShowHostTip(role, event.isSingle)) {
             return
         }
         if (TextUtils.equals(event.bizCode, bizCode)) {
@@ -1178,7 +1178,7 @@ class RoomPartyHostFragmentParty : BaseMvvmFragment(), View.OnClickListener, Gro
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onUserEvent(event: ChatMsgGiftEntity.Body) {
         LogUtils.d("recv EventLiveRoom code = " + event.giftName + ", type = " + event.type)
-        if (LiveEventFilter.shouldIgnore(role, event.isSingle)) {
+        if (GiftMsgFactory.shouldShowHostTip(role, event.isSingle)) {
             return
         }
         if (!event.isGiftSvgSwitch) {
@@ -1293,7 +1293,7 @@ class RoomPartyHostFragmentParty : BaseMvvmFragment(), View.OnClickListener, Gro
             2240 -> {
                 val data = event.data as IMLiveRoomUpdateBgEntity?
                 if (data != null && role != LiveRole.HOST.code) {
-                    if (!LiveEventFilter.shouldIgnore(role, data.isSingle)) {
+                    if (!GiftMsgFactory.shouldShowHostTip(role, data.isSingle)) {
                         if (list.contains(data.backdropId.toString())) {
                             RoomBgUtils.onRoomBgChange(
                                 data.picType, data.backdropId,
@@ -1327,7 +1327,7 @@ class RoomPartyHostFragmentParty : BaseMvvmFragment(), View.OnClickListener, Gro
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onUserEvent(event: EventUserHonorLabelEntity) {
-        if (LiveEventFilter.shouldIgnore(role, event.isSingle)) {
+        if (GiftMsgFactory.shouldShowHostTip(role, event.isSingle)) {
             return
         }
         if (TextUtils.equals(event.bizCode, bizCode)) {

@@ -51,7 +51,7 @@ import com.jalmezo.videochat.utils.SimultaneousCallManager
 import livescene.CallStateHolder
 import app.chat.menu.ModuleUtils
 import org.greenrobot.eventbus.ThreadMode
-import pb.EventBusHelper
+import eventbus.EventBusHelper
 import pb.k_2
 import app.recharge.RechargeDialogManager
 import app.roomcache.RoomDataCache
@@ -61,11 +61,11 @@ import app.webview.WebUrlUtils
 
 class ChillRoomProfileDialog(private val activity: Activity, private val bundle: Bundle):BottomPopupView(activity),View.OnClickListener  {
 
-    private var userId: Long = 0
+    var userId: Long = 0
     private var liveRoomVM: LiveRoomVM? = null
     private var role: Int = 0
     private var targetRole: Int = 0
-    private var bizCode: String? = null
+    var bizCode: String? = null
 
     //user operation
     private var hideOperationBtn: Boolean = false
@@ -77,7 +77,7 @@ class ChillRoomProfileDialog(private val activity: Activity, private val bundle:
     private var liveSource = false
     private var showEmoji = false
     private var profileClickSource = 0
-    private var expressionVM: ExpressionVM? = null
+    var expressionVM: ExpressionVM? = null
     private val expressionSource = 1
 
     // 存储用户动态列表
@@ -657,8 +657,8 @@ class ChillRoomProfileDialog(private val activity: Activity, private val bundle:
             RxHttp.postEncryptJson("/privateChat/checkSendPrivateMsg")
                 .add("touserid", userId)
                 .asClass(String::class.java)
-                .subscribeOn(o9.e_2.b)
-                .observeOn(e9.c.a())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe({ checkMsg: String? ->
                     val otherUserInfo = UserInfo().apply {
                         setUserId(this@ChillRoomProfileDialog.userId)
