@@ -20,7 +20,7 @@ class DialogClickListener(private val dialog: CenterPopupView,private val type: 
             }
             1->{
                 val liveReStartDialog = dialog as LiveReStartDialog
-                val isChecked = liveReStartDialog.binding?.ivAgree?.isSelected ?: false
+                val isChecked = liveReStartDialog.mBinding?.ivAgree?.isSelected ?: false
                 if (isChecked) { // 判断是否打勾
                     // The key is prefixed with the user id, so the "don't show again" choice
                     // applies only to the current user.
@@ -30,10 +30,10 @@ class DialogClickListener(private val dialog: CenterPopupView,private val type: 
             }
             2->{
                 val liveReStartDialog = dialog as LiveReStartDialog
-                liveReStartDialog.binding?.ivAgree?.let {
+                liveReStartDialog.mBinding?.ivAgree?.let {
                     // Flips the agree checkbox. A null binding or checkbox leaves nothing to
                     // toggle.
-                    it.isSelected = !(liveReStartDialog.binding?.ivAgree?.isSelected ?: false)
+                    it.isSelected = !(liveReStartDialog.mBinding?.ivAgree?.isSelected ?: false)
                 }
             }
             else->{

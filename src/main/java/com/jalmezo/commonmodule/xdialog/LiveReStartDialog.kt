@@ -33,36 +33,3 @@ open class LiveReStartDialog(context: Activity) : CenterPopupView(context) {
         mBinding?.ivAgree?.setOnClickListener(DialogClickListener(this, 2))
     }
 }
-
-// type: 0 cancel, 1 confirm, 2 toggle agreement
-open class DialogClickListener(private val dialog: LiveReStartDialog, private val type: Int) : (View) -> Unit {
-    override operator fun invoke(v: View) {
-        // Type values other than 0, 1 and 2 do nothing.
-        when (type) {
-            0 -> {
-                dismiss()
-            }
-
-            1 -> {
-                val binding = dialog.mBinding
-                // The toast only appears when the box is explicitly unselected. A null binding
-                // does not block this step.
-                if(binding?.ivAgree?.isSelected ==false) {
-                    showToast(R.string.read_and_agree_freeStart_rules)
-                    return
-                }
-                XEventBus.sendRestartLive()
-                dismiss()
-            }
-
-            2 -> {
-                // A null selection state counts as unchecked, so this step ticks the box.
-                dialog.mBinding?.ivAgree?.isSelected = (dialog.mBinding?.ivAgree?.isSelected !=true)
-            }
-        }
-    }
-
-    private fun dismiss() {
-        dialog.dismiss()
-    }
-}
