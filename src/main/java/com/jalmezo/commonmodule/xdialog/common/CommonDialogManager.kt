@@ -5,7 +5,7 @@ import android.content.Context
 import android.graphics.Rect
 import android.view.View
 import androidx.core.content.ContextCompat
-import app.animator.PopupAnimator
+import animator.LogoAnimRunnable
 import app.popup.PopupSettings
 import app.resources.ColorRes2
 import app.util.CompatUtils
@@ -187,7 +187,7 @@ object CommonDialogManager {
           isCentered = true
           // lastX receives a colour int here, resolved through the application context.
           lastX = ContextCompat.getColor(Utils.getApp(), ColorRes2.transparent)
-          popupAnimator = PopupAnimator(null, 500, PopupAnimation.TranslateFromTop, 1)
+          popupAnimator = LogoAnimRunnable(null, 500, PopupAnimation.TranslateFromTop, 1)
         }
         VideoChatCallReceiveDialog(
           context,
@@ -213,7 +213,7 @@ object CommonDialogManager {
           hasShadow = false
           isCentered = true
           lastX = ContextCompat.getColor(Utils.getApp(), ColorRes2.transparent)
-          popupAnimator = PopupAnimator(null, 500, PopupAnimation.TranslateFromTop, 1)
+          popupAnimator = LogoAnimRunnable(null, 500, PopupAnimation.TranslateFromTop, 1)
         }
         VideoChatCallReceiveDialogCall(
           context,
@@ -237,7 +237,7 @@ object CommonDialogManager {
           hasShadow = false
           isCentered = true
           lastX = ContextCompat.getColor(Utils.getApp(), ColorRes2.transparent)
-          popupAnimator = PopupAnimator(null, 500, PopupAnimation.TranslateFromTop, 1)
+          popupAnimator = LogoAnimRunnable(null, 500, PopupAnimation.TranslateFromTop, 1)
         }
         VideoChatCallReceiveDialog(
           context,
