@@ -24,10 +24,10 @@ import app.binding.VideoCallCallback;
 import app.chat.menu.DbUtils;
 import app.chat.message.ChatMsgFactory;
 import app.chat2.ChatMessageView;
-import app.event.EventBusHelper;
+import eventbus.EventBusHelper;
 import app.message.db.ContactPersonDbManager;
-import app.rx.AndroidSchedulers;
-import app.scheduler.IoScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import schedulers.IoScheduler;
 import rxhttp.wrapper.param.RxHttp;
 
 /**

@@ -45,7 +45,7 @@ import io.reactivex.Observable;
 import io.reactivex.Scheduler;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import rxhttp.wrapper.param.RxHttp;
-import schedulers.Schedulers;
+import io.reactivex.schedulers.Schedulers;
 import app.chat.menu.DbUtils;
 
 /**

@@ -1,7 +1,7 @@
 package app.chat3;
 
 import app.binding.VideoCallCallback;
-import app.bus.EventBusHelper;
+import eventbus.EventBusHelper;
 import app.chat.MediaUploadErrorHandler;
 import app.chat.SendMsgErrorHandler;
 import app.chat.SendMsgSuccessConsumer;
@@ -10,7 +10,7 @@ import app.mainthread.MainThreadScheduler;
 import app.message.db.ContactPersonDbManager;
 import app.message.db.DbRegistry;
 import app.resources3.ChatMessageUtils;
-import app.scheduler.IoScheduler;
+import schedulers.IoScheduler;
 import app.util.billing.CacheManager;
 import chat.db.ChatMessageDbManager;
 import chat.db.GroupMemberDbManager;

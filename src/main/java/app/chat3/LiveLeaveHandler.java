@@ -13,7 +13,7 @@ import com.jalmezo.commonmodule.webview.HalfScreenWebActivity;
 import com.jalmezo.commonmodule.xdialog.DialogManager;
 import com.jalmezo.nim.NiMHeartGroupLiveManager;
 import app.live.callback.StreamManager;
-import app.bus.EventBusHelper;
+import eventbus.EventBusHelper;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -4,7 +4,7 @@ import app.chat3.GroupChatPresenter
 import app.mainthread.AppSchedulers
 import app.popup.PopupSettings
 import app.rxfunctions.Consumer2
-import app.schedulers.IoScheduler
+import schedulers.IoScheduler
 import com.lxj.xpopup.core.BasePopupView
 import com.jalmezo.dorvono.group.http.entity.VisitorInGroupEntity
 import com.jalmezo.dorvono.group.page.entity.GroupMembersEntity

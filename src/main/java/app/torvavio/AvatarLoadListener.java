@@ -12,7 +12,7 @@ import com.jalmezo.videochat.newVideoChat.page.BaseVideoChatNewFragment;
 import app.live.callback.VideoCanvas;
 import com.bumptech.glide.request.RequestListener;
 import io.reactivex.internal.subscribers.LambdaSubscriber;
-import reactive.TimerObservable;
+import io.reactivex.Observable;
 
 import java.util.concurrent.TimeUnit;
 
@@ -51,7 +51,7 @@ public final class AvatarLoadListener implements RequestListener {
                 BaseVideoChatNewFragment baseVideoChatNewFragment = this.fragment;
                 // The timer is bound to the fragment's lifecycle and stored on the fragment. A
                 // later load overwrites the stored subscriber.
-                baseVideoChatNewFragment.foregroundDelaySubscriber = (LambdaSubscriber) TimerObservable.timer(this.delaySeconds, TimeUnit.SECONDS).as(com.rxjava.rxlife.RxLife.asOnMain(baseVideoChatNewFragment)).a(new TimerTickConsumer(0, this, drawable));
+                baseVideoChatNewFragment.foregroundDelaySubscriber = (LambdaSubscriber) Observable.timer(this.delaySeconds, TimeUnit.SECONDS).as(com.rxjava.rxlife.RxLife.asOnMain(baseVideoChatNewFragment)).a(new TimerTickConsumer(0, this, drawable));
             } else if (this.fragment.isAdded() && (drawable instanceof BitmapDrawable) && !((BitmapDrawable) drawable).getBitmap().isRecycled()) {
                 ((FrameLayout) videoCanvas.view.getParent()).setForeground(drawable);
             }

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.media3.common.h_2;
 
 import app.chatgroup.AppUtils2;
-import app.event.EventBusHelper;
+import eventbus.EventBusHelper;
 import com.applovin.impl.mediation.n_2;
 import com.jalmezo.commonmodule.entity.CountryInfoEntity;
 import com.jalmezo.commonmodule.entity.LanguageEntity;

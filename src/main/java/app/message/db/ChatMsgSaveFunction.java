@@ -9,7 +9,7 @@ import com.tencent.wcdb.database.SQLiteDatabase;
 
 import java.util.List;
 
-import d9.Observable;
+import io.reactivex.Observable;
 import io.reactivex.functions.Function;
 
 /**

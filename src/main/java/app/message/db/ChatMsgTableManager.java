@@ -21,7 +21,7 @@ import app.chat.menu.ConnectionHolder;
 import app.mapping.BaseMapper;
 import chat.db.ChatMessageQuery;
 import chat.db.ChatMessageQueryAll;
-import d9.Observable;
+import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 

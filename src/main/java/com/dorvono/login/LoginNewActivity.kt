@@ -51,7 +51,7 @@ import com.jalmezo.commonmodule.xdialog.DialogManager
 import com.jalmezo.commonmodule.yidun.YiDunHelper
 import app.chatgroup.AppUtils2
 import app.prefs.KeyValueStore
-import rxcore.TimerObservable
+import io.reactivex.Observable
 import rxschedulers.BackgroundSchedulers
 import rxmain.UiSchedulers
 import java.util.concurrent.TimeUnit
@@ -260,7 +260,7 @@ class LoginNewActivity : com.jalmezo.commonmodule.base.BaseAppActivity(), View.O
         })
         // Fallback that reveals the login buttons after 500 ms even if getRegLoginTypes has not
         // answered yet.
-        TimerObservable.timer(500, TimeUnit.MILLISECONDS)
+        Observable.timer(500, TimeUnit.MILLISECONDS)
             .subscribeOn(BackgroundSchedulers.io)
             .observeOn(UiSchedulers.mainThread())
             .subscribe {

@@ -45,7 +45,7 @@ import com.jalmezo.commonmodule.yidun.YiDunSdk;
 import com.torvenix.dorvono.room.live.LiveClickDispatcher;
 import app.callback3.CallbackDispatcher;
 import app.prefs.KeyValueStore;
-import observable.TimerObservable;
+import io.reactivex.Observable;
 import scheduling.MainThreadScheduler;
 import schedulers.BackgroundSchedulers;
 import events.EventHandler;
@@ -322,7 +322,7 @@ public class RegisterNickActivity extends BaseAppActivity implements View.OnClic
             hintAnimation.setDuration(240);
             binding.tvRewardHint.setAnimation(hintAnimation);
             // After 2000 ms, CallbackDispatcher mode 7 runs on the main thread.
-            TimerObservable.timer(2000L, TimeUnit.MILLISECONDS)
+            Observable.timer(2000L, TimeUnit.MILLISECONDS)
                     .observeOn(MainThreadScheduler.mainThread())
                     .subscribeOn(BackgroundSchedulers.io)
                     .subscribe(new CallbackDispatcher(this, 7));

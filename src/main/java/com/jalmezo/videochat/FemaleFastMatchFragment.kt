@@ -50,7 +50,7 @@ import com.rxjava.rxlife.life
 import io.reactivex.Flowable
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
-import app.disposable.Disposable
+import io.reactivex.disposables.Disposable
 import io.reactivex.internal.subscribers.LambdaSubscriber
 import io.reactivex.schedulers.Schedulers
 import java.util.concurrent.TimeUnit

@@ -87,7 +87,7 @@ import com.jalmezo.nim.R
 import com.jalmezo.videochat.entity.RoomInfo
 import com.jalmezo.videochat.newVideoChat.page.BaseVideoChatNewFragment
 
-import reactive.TimerObservable
+import io.reactivex.Observable
 import eventbus.EventBusHelper
 
 import io.reactivex.internal.subscribers.LambdaSubscriber
@@ -355,7 +355,7 @@ class d_2(
                                             activity.selectTab(2)
                                             androidx.media3.common.h_2.q(2342, EventBusHelper.getDefault())
                                             if (pendingEvent != null) {
-                                                TimerObservable.timer(1L, TimeUnit.SECONDS).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(EventDispatchConsumer(pendingEvent, 5))
+                                                Observable.timer(1L, TimeUnit.SECONDS).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(EventDispatchConsumer(pendingEvent, 5))
                                             }
                                         } else {
                                             // Inside the live screen the pending event, which may
@@ -370,7 +370,7 @@ class d_2(
                                         // ms, at 2.0 s, 2.5 s, 3.0 s and so on. An interval never
                                         // completes, so the subscription is kept on the activity,
                                         // and disposing it there is what stops the ticks.
-                                        activity.pendingSubscription = TimerObservable.interval(2000L, 500L, TimeUnit.MILLISECONDS).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(MainTabResultConsumer(activity, 6)) as LambdaSubscriber<*>
+                                        activity.pendingSubscription = Observable.interval(2000L, 500L, TimeUnit.MILLISECONDS).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(MainTabResultConsumer(activity, 6)) as LambdaSubscriber<*>
                                     } else {
                                         // Links not matched above go to the generic handler, with
                                         // false passed as its flag.

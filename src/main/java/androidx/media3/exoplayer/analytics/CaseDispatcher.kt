@@ -85,7 +85,7 @@ import com.jalmezo.videochat.utils.VideoChatLauncher
 import app.message.db.ContactPersonDbManager
 import app.message.db.ProxyHandler
 import callback.FragmentCallback
-import eventbushelper.EventBusHelper
+import eventbus.EventBusHelper
 import chat.db.ChatMessageDbManager
 import groupdb.GroupDatabaseLock
 import chat.db.GroupMemberDbManager

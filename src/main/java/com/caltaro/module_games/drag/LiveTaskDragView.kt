@@ -17,12 +17,12 @@ import com.jalmezo.commonmodule.entity.User
 import com.jalmezo.commonmodule.eventbus.EventLiveTaskNotify
 import com.jalmezo.commonmodule.util.SpanStringUtils
 import com.jalmezo.commonmodule.util.click.OnMultiClickListener
-import app.disposable.Disposable
+import io.reactivex.disposables.Disposable
 import launcher.BubbleAnimRunnable
 import app.res2.ResourceIds
-import rxandroid.AndroidSchedulers
-import rxjava.Observable
-import schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.Observable
+import io.reactivex.schedulers.Schedulers
 import java.util.concurrent.TimeUnit
 
 /**

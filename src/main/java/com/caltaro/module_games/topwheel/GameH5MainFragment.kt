@@ -15,7 +15,7 @@ import com.jalmezo.commonmodule.entity.globalwin.GlobalWinRaceGameEntity
 import com.jalmezo.commonmodule.eventbus.EventH5GameLoaded
 import com.jalmezo.commonmodule.util.log.AnalyticsLog
 import com.jalmezo.commonmodule.webview.BaseWebViewFragment
-import eventbus.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import gamecallback.ActionConsumer
 import org.greenrobot.eventbus.ThreadMode
 import org.json.JSONObject

@@ -45,7 +45,7 @@ import eventbus.EventSubscribe
 import java.util.concurrent.TimeUnit
 import kotlin.math.max
 import mainthread.MainThreadScheduler
-import observable.TimerObservable
+import io.reactivex.Observable
 import org.greenrobot.eventbus.ThreadMode
 import app.prefs.KeyValueStore
 import rxhttp.wrapper.param.RxHttp
@@ -255,7 +255,7 @@ class CommentDetailDialog(
                         AnimatorUtil.momentClickAnimator(
                             mBinding.llCommentDetailLay.ivCommentLikes, mBinding.llCommentDetailLay.ivCommentLikesSelect
                         )
-                        TimerObservable.timer(240L, TimeUnit.MILLISECONDS)
+                        Observable.timer(240L, TimeUnit.MILLISECONDS)
                             .subscribeOn(IoScheduler.IO)
                             .observeOn(MainThreadScheduler.get())
                             .subscribe {

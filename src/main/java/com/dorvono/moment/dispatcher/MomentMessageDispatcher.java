@@ -40,7 +40,7 @@ import io.reactivex.internal.subscribers.LambdaSubscriber;
 import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
 
-import reactive.TimerObservable;
+import io.reactivex.Observable;
 
 import schedulers.IoScheduler;
 
@@ -185,7 +185,7 @@ public class MomentMessageDispatcher implements IMomentDispatcher {
                     if (timerSubscription != null) {
                         timerSubscription.dispose();
                     }
-                    timerSubscription = (LambdaSubscriber) TimerObservable.timer(3L, TimeUnit.SECONDS)
+                    timerSubscription = (LambdaSubscriber) Observable.timer(3L, TimeUnit.SECONDS)
                             .subscribeOn(IoScheduler.io)
                             .observeOn(AndroidSchedulers.mainThread())
                             .subscribe(new SwitchConsumer(4, momentNotifyDao, giftMessageEntity));

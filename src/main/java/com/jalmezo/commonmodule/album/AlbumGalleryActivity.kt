@@ -31,9 +31,9 @@ import com.jalmezo.commonmodule.util.click.DoubleClickUtil
 import com.jalmezo.commonmodule.util.extention.addAdjustedDirectionScrollListener
 import com.jalmezo.commonmodule.widget.card.PagerLayoutManager
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
-import app.disposable.Disposable
+import io.reactivex.disposables.Disposable
 import eventbus.EventBusHelper
-import eventbus.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import app.popup.PopupSettings
 import app.refresh2.RefreshContent

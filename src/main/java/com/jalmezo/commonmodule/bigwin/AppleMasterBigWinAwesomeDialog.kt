@@ -17,7 +17,7 @@ import com.jalmezo.commonmodule.util.ScreenUtils
 import com.jalmezo.commonmodule.util.SpanStringUtils
 import com.jalmezo.commonmodule.util.StringUtils
 import com.jalmezo.commonmodule.util.click.OnMultiClickListener
-import pb.EventBusHelper
+import eventbus.EventBusHelper
 
 /**
  *苹果机大奖 dialog

@@ -19,7 +19,7 @@ import com.jalmezo.commonmodule.util.SpanStringUtils
 import com.jalmezo.commonmodule.util.StringUtils
 import com.jalmezo.commonmodule.util.click.OnMultiClickListener
 import com.jalmezo.commonmodule.widget.span.UrlImageSpan
-import pb.EventBusHelper
+import eventbus.EventBusHelper
 
 /**
  * 大奖提示

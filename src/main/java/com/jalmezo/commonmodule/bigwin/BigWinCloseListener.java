@@ -5,7 +5,7 @@ import android.view.View;
 import com.jalmezo.commonmodule.eventbus.EventCenter;
 import com.jalmezo.commonmodule.util.click.DoubleClickUtil;
 
-import events.EventBusHelper;
+import eventbus.EventBusHelper;
 
 public final class BigWinCloseListener implements View.OnClickListener {
 

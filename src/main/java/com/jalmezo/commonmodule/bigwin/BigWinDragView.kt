@@ -14,7 +14,7 @@ import com.jalmezo.commonmodule.eventbus.BigWinBaseInfoEntity
 import com.jalmezo.commonmodule.eventbus.BigWinStatusEntity
 import io.reactivex.Flowable
 import io.reactivex.android.schedulers.AndroidSchedulers
-import app.disposable.Disposable
+import io.reactivex.disposables.Disposable
 import io.reactivex.internal.subscribers.LambdaSubscriber
 import io.reactivex.schedulers.Schedulers
 import java.util.concurrent.TimeUnit

@@ -24,14 +24,14 @@ import com.jalmezo.commonmodule.util.ScreenUtils
 import com.jalmezo.commonmodule.util.StringUtils
 import com.jalmezo.commonmodule.util.click.DoubleClickUtil
 import com.jalmezo.commonmodule.xdialog.DialogManager
-import d9.Observable
-import e9.AndroidSchedulers
+import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
 import app.resources.R
-import app.disposable.Disposable
+import io.reactivex.disposables.Disposable
 import app.chatgroup.AppUtils2
 import app.webview.WebUrlUtils
-import o9.IoScheduler
-import pb.EventBusHelper
+import schedulers.IoScheduler
+import eventbus.EventBusHelper
 import app.popup.PopupSettings
 import rxhttp.wrapper.param.RxHttp
 

@@ -30,7 +30,7 @@ import com.jalmezo.commonmodule.util.click.OnMultiClickListener
 import com.jalmezo.commonmodule.xdialog.common.adapter.RewardListAdapter
 
 import io.reactivex.android.schedulers.AndroidSchedulers
-import app.disposable.Disposable
+import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 
 import rxhttp.wrapper.param.RxHttp

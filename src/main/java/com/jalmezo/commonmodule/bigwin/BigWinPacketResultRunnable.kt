@@ -1,7 +1,7 @@
 package com.jalmezo.commonmodule.bigwin
 
 import com.jalmezo.commonmodule.entity.BigWinPacketOpenResult
-import pb.EventBusHelper
+import eventbus.EventBusHelper
 
 internal class BigWinPacketResultRunnable(
     private val bigWinPacketDialog: BigWinPacketDialog,

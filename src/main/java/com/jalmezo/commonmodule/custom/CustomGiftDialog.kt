@@ -10,7 +10,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.viewpager.widget.ViewPager
-import app.disposable.Disposable
+import io.reactivex.disposables.Disposable
 import app.resources.LayoutIds
 import app.resources.StyleIds
 import app.resources.ViewIds

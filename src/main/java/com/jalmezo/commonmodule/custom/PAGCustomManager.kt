@@ -2,7 +2,7 @@ package com.jalmezo.commonmodule.custom
 
 import android.graphics.Bitmap
 import android.text.TextUtils
-import app.disposable.Disposable
+import io.reactivex.disposables.Disposable
 import com.blankj.utilcode.util.Utils
 import com.bumptech.glide.b_2
 import com.bumptech.glide.d_2

@@ -31,7 +31,7 @@ import com.jalmezo.commonmodule.eventbus.EventFcm
 import com.jalmezo.commonmodule.util.SpanStringUtils
 import com.jalmezo.commonmodule.util.StringUtils
 import statusbar.StatusBarHelper
-import events.EventBusHelper
+import eventbus.EventBusHelper
 
 @Route(path = "/modulecommon/freecard")
 class DialogFreeCardActivity : BaseAppActivity(), View.OnClickListener {

@@ -11,7 +11,7 @@ import com.jalmezo.commonmodule.game.dialog.GameSuspendForeverDialog
 import coroutines.EmptyScope
 import coroutines.newCoroutineScope
 import eventbus.EventBusHelper
-import eventbus.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job

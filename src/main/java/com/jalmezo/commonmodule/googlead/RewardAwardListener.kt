@@ -2,7 +2,7 @@ package com.jalmezo.commonmodule.googlead
 
 import com.blankj.utilcode.util.LogUtils
 import com.welrevan.easyads.listener.OnTaskAwardListener
-import io.reactivex.rxjava3.schedulers.Schedulers
+import io.reactivex.schedulers.Schedulers
 import rxhttp.wrapper.param.RxHttp
 
 class RewardAwardListener : OnTaskAwardListener {

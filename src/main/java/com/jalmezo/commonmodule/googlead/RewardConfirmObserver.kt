@@ -1,8 +1,8 @@
 package com.jalmezo.commonmodule.googlead
 
 import com.blankj.utilcode.util.LogUtils
-import io.reactivex.rxjava3.core.Observer
-import app.disposable.Disposable
+import io.reactivex.Observer
+import io.reactivex.disposables.Disposable
 
 /**
  * 激励视频看广告确认

@@ -5,7 +5,7 @@ import android.os.Looper
 import android.text.TextUtils
 import android.view.Gravity
 import android.view.View
-import disposable.Disposable
+import io.reactivex.disposables.Disposable
 import app.disposable.DisposableSet
 import app.resources.LayoutIds
 import app.resources.StyleIds

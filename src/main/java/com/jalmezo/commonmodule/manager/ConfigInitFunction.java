@@ -10,7 +10,7 @@ import app.core.TypedDelegate;
 import app.prefs.GlobalPrefs;
 import app.prefs.KeyValueStore;
 
-import reactive.Observable;
+import io.reactivex.Observable;
 
 import functions.ResultMapper;
 

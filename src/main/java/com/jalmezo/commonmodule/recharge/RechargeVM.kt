@@ -16,8 +16,8 @@ import com.jalmezo.commonmodule.entity.recharge.RechargeMonthMenuListEntity
 import com.jalmezo.commonmodule.entity.recharge.RechargeTabEntity
 import com.jalmezo.commonmodule.limitedgift.SwitchErrorHandler
 import com.rxjava.rxlife.ScopeViewModel
-import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
-import io.reactivex.rxjava3.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 import rxhttp.wrapper.param.RxHttp
 
 /**

@@ -6,7 +6,7 @@ import android.view.MotionEvent
 import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
-import app.disposable.Disposable
+import io.reactivex.disposables.Disposable
 import app.popup.PopupSettings
 import app.resources.LayoutIds
 import app.resources.ViewIds
@@ -29,7 +29,7 @@ import com.jalmezo.commonmodule.widget.recyclerview.XLinearLayoutManager
 import com.jalmezo.commonmodule.xdialog.common.ReturnDiamondInfoDialog
 import org.greenrobot.eventbus.ThreadMode
 import eventbus.EventBusHelper
-import eventbus.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import android.text.TextUtils
 
 /**

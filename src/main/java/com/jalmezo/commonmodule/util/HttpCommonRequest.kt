@@ -14,10 +14,10 @@ import com.jalmezo.commonmodule.entity.User
 import com.jalmezo.commonmodule.rxhttp.ErrorInfo
 import com.jalmezo.commonmodule.rxhttp.OnError
 import com.jalmezo.commonmodule.xdialog.DialogManager
-import events.EventBusHelper
-import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
-import app.disposable.Disposable
-import io.reactivex.rxjava3.schedulers.Schedulers
+import eventbus.EventBusHelper
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
+import io.reactivex.schedulers.Schedulers
 import app.recharge.RechargeDialogManager
 import app.resources.StringResourceIds
 import rxhttp.wrapper.param.RxHttp

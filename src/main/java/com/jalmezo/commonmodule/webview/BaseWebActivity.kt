@@ -15,7 +15,7 @@ import com.jalmezo.commonmodule.base.BaseAppActivity
 import com.jalmezo.commonmodule.entity.BaseAppJsCallbackData
 import com.jalmezo.commonmodule.webview.js.Web2AppAction
 import org.greenrobot.eventbus.ThreadMode
-import eventbus.Subscribe
+import org.greenrobot.eventbus.Subscribe
 
 abstract class BaseWebActivity<VB : ViewDataBinding> : BaseAppActivity() {
 

@@ -20,7 +20,7 @@ import com.jalmezo.commonmodule.util.ScreenUtils
 import com.jalmezo.commonmodule.webview.controller.JsBridgeController
 import org.greenrobot.eventbus.ThreadMode
 import org.json.JSONObject
-import eventbus.Subscribe
+import org.greenrobot.eventbus.Subscribe
 
 open class BaseWebViewFragment : BaseDataBindingDialog<FragmentBaseWebviewBinding>() {
 

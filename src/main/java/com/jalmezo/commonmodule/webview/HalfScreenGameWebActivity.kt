@@ -18,7 +18,7 @@ import kotlin.text.t_2
 
 import org.greenrobot.eventbus.ThreadMode
 
-import eventbus.Subscribe
+import org.greenrobot.eventbus.Subscribe
 
 /**
  * Half-screen web page with a sheet height tied to the screen width. The URL comes from "KEY_URL".

@@ -16,7 +16,7 @@ import kotlin.text.t_2
 
 import org.greenrobot.eventbus.ThreadMode
 
-import eventbus.Subscribe
+import org.greenrobot.eventbus.Subscribe
 
 /**
  * Half-screen web page whose sheet size comes from the layout. The URL comes from "KEY_URL" and a

@@ -24,13 +24,13 @@ import com.jalmezo.commonmodule.util.HttpCommonWrapper
 import com.jalmezo.commonmodule.util.ScreenUtils
 import com.jalmezo.commonmodule.util.SpanStringUtils
 import com.jalmezo.commonmodule.util.StringUtils
-import app.disposable.Disposable
-import events.EventBusHelper
+import io.reactivex.disposables.Disposable
+import eventbus.EventBusHelper
 import app.resources.LayoutIds
 import app.resources.StringResourceIds
 import schedulers.IoScheduler
-import streams.Observable
-import threads.AndroidSchedulers
+import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
 import java.util.concurrent.TimeUnit
 
 /**

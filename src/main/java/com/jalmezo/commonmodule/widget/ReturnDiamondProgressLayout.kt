@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.ConstraintSet
 import androidx.databinding.DataBindingUtil
 import androidx.media3.common.h_2
-import app.disposable.Disposable
+import io.reactivex.disposables.Disposable
 import app.popup.PopupSettings
 import app.resources.LayoutIds
 import app.resources.ViewIds
@@ -23,7 +23,7 @@ import com.jalmezo.commonmodule.util.SpanStringUtils
 import com.jalmezo.commonmodule.util.ToastUtils
 import com.jalmezo.commonmodule.xdialog.common.ClaimDiamondDialog
 import com.jalmezo.commonmodule.xdialog.common.ClaimUpdateDialog
-import events.EventBusHelper
+import eventbus.EventBusHelper
 
 /**
  * Energy progress bar. A tap on topBorder claims the bound returnDiamondData.

@@ -72,7 +72,7 @@ import app.core.TypedDelegate
 import app.recharge.RechargeDialogManager
 import callstate.CallStateHolder
 import events.EventSubscriber
-import flow.TimerObservable
+import io.reactivex.Observable
 import mainthread.MainSchedulers
 import moment.MomentPermissionCallback
 import schedulers.BackgroundSchedulers
@@ -659,7 +659,7 @@ class UserDetailsActivity : BaseAppActivity(), View.OnClickListener, ViewPager.O
 
         // Ticks at once and then every 5 seconds, with results handled on the main thread.
         timerSubscriber =
-            TimerObservable.interval(
+            Observable.interval(
                 0,
                 5,
                 TimeUnit.SECONDS

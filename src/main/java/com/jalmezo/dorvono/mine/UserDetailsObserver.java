@@ -24,7 +24,7 @@ import com.jalmezo.commonmodule.util.ToastUtils;
 import com.jalmezo.commonmodule.widget.banner.ViewPagerAdapter;
 import com.jalmezo.nim.R;
 
-import rxcore.TimerObservable;
+import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import schedulers.IoScheduler;
 
@@ -77,7 +77,7 @@ public final class UserDetailsObserver implements Observer {
                 // 8 is View.GONE. While the bottom buttons are gone, UserDetailsConsumer type 2
                 // runs on the main thread after 300 ms.
                 if (userDetailsActivity.binding.llBottomBtn.getVisibility() == 8) {
-                    TimerObservable.timer(300L, TimeUnit.MILLISECONDS).subscribeOn(IoScheduler.io).observeOn(AndroidSchedulers.mainThread()).subscribe(new UserDetailsConsumer(userDetailsActivity, 2));
+                    Observable.timer(300L, TimeUnit.MILLISECONDS).subscribeOn(IoScheduler.io).observeOn(AndroidSchedulers.mainThread()).subscribe(new UserDetailsConsumer(userDetailsActivity, 2));
                     return;
                 }
                 return;

@@ -23,8 +23,8 @@ import mainthread.MainThreadSchedulers
 import app.recharge.RechargeDialogManager
 import rxhelper.bindOwnerOnMain
 import rxhttp.wrapper.param.RxHttp
-import threading.IoScheduler
-import timing.TimerObservable
+import schedulers.IoScheduler
+import io.reactivex.Observable
 import app.webview.WebUrlUtils
 
 /**
@@ -155,7 +155,7 @@ class DialogClickRouter(
                         AnimatorUtil.scaleAnimator0(fragment.attentionText, 250L, true)
                         // After 3 s, FragmentActionConsumer(fragment, 2) runs on the main thread.
                         // The disposable is kept so the next click can cancel it.
-                        fragment.hideAttentionDisposable = TimerObservable.timer(3L, TimeUnit.SECONDS)
+                        fragment.hideAttentionDisposable = Observable.timer(3L, TimeUnit.SECONDS)
                             .subscribeOn(IoScheduler.io)
                             .observeOn(MainThreadSchedulers.mainThread())
                             .subscribe(FragmentActionConsumer(fragment, 2))

@@ -33,7 +33,7 @@ import com.jalmezo.videochat.LayoutIds
 import com.jalmezo.videochat.StringResourceIds
 import com.jalmezo.videochat.databinding.ViewVideoOneClickLayoutBinding
 import com.jalmezo.videochat.entity.VideochatUserInfo
-import events.EventBusHelper
+import eventbus.EventBusHelper
 import java.util.Timer
 import kotlin.jvm.internal.Ref
 import kotlin.reflect.javaType

@@ -4,7 +4,7 @@ import android.annotation.SuppressLint
 import android.os.Handler
 import app.chatgroup.AppUtils2
 import app.core.TypedDelegate
-import app.disposable.Disposable
+import io.reactivex.disposables.Disposable
 import com.torvenix.dorvono.renderer.repo.ByteDanceRepo
 import com.torvenix.common.utils.CMLogger
 import com.torvenix.facebeauty.ModelPaths

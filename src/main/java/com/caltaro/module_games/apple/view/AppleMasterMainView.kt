@@ -53,7 +53,7 @@ import com.rxjava.rxlife.life
 import dialog.ConfirmDialogHelper
 import io.reactivex.Flowable
 import io.reactivex.android.schedulers.AndroidSchedulers
-import app.disposable.Disposable
+import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 import kotlinx.coroutines.cancel
 import org.greenrobot.eventbus.EventBus

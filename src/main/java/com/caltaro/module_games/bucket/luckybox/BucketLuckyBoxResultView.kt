@@ -32,7 +32,7 @@ import com.jalmezo.commonmodule.util.log.AnalyticsLog
 import app.res2.DrawableIds
 import app.res2.ResString
 import app.res2.ResourceIds
-import pb.EventBusHelper
+import eventbus.EventBusHelper
 
 /**
  * 开奖结果展示，包含赠送礼物/幸运礼包

@@ -15,7 +15,7 @@ import com.jalmezo.commonmodule.entity.globalwin.GlobalWinRaceGameEntity
 import com.jalmezo.commonmodule.eventbus.EventGlobalWinNotify
 import com.jalmezo.nim.dispatcher.IRaceDispatcher
 
-import pb.EventBusHelper
+import eventbus.EventBusHelper
 
 /**
  * ARouter finds this dispatcher by this path, so callers that look it up by the path stop finding

@@ -21,7 +21,7 @@ import com.jalmezo.commonmodule.entity.globalwin.GlobalWinRaceGameEntity
 import com.jalmezo.commonmodule.eventbus.EventCenter
 import com.jalmezo.commonmodule.webview.controller.JsBridgeController
 import eventbus.EventBusHelper
-import eventbus.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import org.json.JSONObject
 import app.webview.BridgeWebClient

@@ -23,7 +23,7 @@ import com.jalmezo.commonmodule.util.TimeHelper
 import com.jalmezo.commonmodule.util.animator.AnimatorUtil
 import com.jalmezo.commonmodule.util.glide.ChillGlideUtils
 import com.jalmezo.commonmodule.util.glide.ImageUtil
-import reactive.TimerObservable
+import io.reactivex.Observable
 import mainthread.MainSchedulers
 import schedulers.BackgroundSchedulers
 import java.util.ArrayList
@@ -227,7 +227,7 @@ class CommentListAdapter(data: ArrayList<CommentInfoEntity>) :
             AnimatorUtil.momentClickAnimator(likeImageView, selectImageView)
             // The model update, colour and count change land 240 ms after the animation starts.
             // They run on the main thread because they touch views.
-            TimerObservable.timer(240, TimeUnit.MILLISECONDS)
+            Observable.timer(240, TimeUnit.MILLISECONDS)
                 .subscribeOn(BackgroundSchedulers.IO)
                 .observeOn(MainSchedulers.mainThread())
                 .subscribe {

@@ -28,7 +28,7 @@ import app.resources.StyleIds;
 import dialogs.FragmentCallback;
 import dialogs.ThemedDialog;
 
-import events.EventBusHelper;
+import eventbus.EventBusHelper;
 
 /**
  * Base for dialogs inflated through data binding. binding is assigned in onCreateView before

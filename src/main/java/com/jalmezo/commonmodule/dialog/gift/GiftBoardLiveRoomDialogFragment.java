@@ -35,7 +35,7 @@ import app.gift.result.ResultConsumer;
 import app.recharge.RechargeDialogManager;
 import app.resources.ViewIds;
 
-import events.EventBusHelper;
+import eventbus.EventBusHelper;
 
 import rxhttp.wrapper.param.RxHttp;
 

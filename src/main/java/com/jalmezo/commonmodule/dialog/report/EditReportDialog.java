@@ -21,7 +21,7 @@ import app.resources.ViewIds;
 
 import app.dispatch.CallbackDispatcher;
 
-import bus.EventBusHelper;
+import eventbus.EventBusHelper;
 
 import reportmenu.ReportClickListener;
 

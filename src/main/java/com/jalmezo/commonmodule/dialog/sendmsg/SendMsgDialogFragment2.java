@@ -43,9 +43,9 @@ import app.resources.ViewIds;
 
 import app.callback4.SwitchCallback;
 
-import ioscheduler.IoScheduler;
+import schedulers.IoScheduler;
 
-import bus.EventBusHelper;
+import eventbus.EventBusHelper;
 
 /**
  * Bottom input bar with an @-mention text box, a send button and an optional translate toggle. It

@@ -5,10 +5,10 @@ import androidx.lifecycle.ViewModel
 import androidx.work.impl.utils.a
 import com.torvenix.common.utils.CMLogger
 import com.jalmezo.commonmodule.medium.entity.PhotoAlbum
-import reactive.Observable
-import mainthread.AndroidSchedulers
+import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
 import repository.ViewState
-import scheduler.IoScheduler
+import schedulers.IoScheduler
 import java.util.ArrayList
 
 class PhotoSelectViewModel : ViewModel() {

@@ -15,7 +15,7 @@ import com.jalmezo.commonmodule.util.ScreenUtils
 import com.jalmezo.commonmodule.util.SpanStringUtils
 import com.jalmezo.commonmodule.util.StringUtils
 import com.jalmezo.commonmodule.widget.recyclerview.CustomGridLayoutManager
-import pb.EventBusHelper
+import eventbus.EventBusHelper
 
 /**
  * Centered popup shown after a first-recharge purchase. It shows the order amount plus the

@@ -16,7 +16,7 @@ import android.widget.FrameLayout
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
-import app.disposable.Disposable
+import io.reactivex.disposables.Disposable
 import app.pay.BillingSetupListener
 import app.pay.GooglePayManager
 import app.pay.GooglePayManager2

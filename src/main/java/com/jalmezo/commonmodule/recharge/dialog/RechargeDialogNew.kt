@@ -28,8 +28,8 @@ import com.jalmezo.commonmodule.util.click.OnMultiClickListener
 import com.jalmezo.commonmodule.util.glide.ChillGlideUtils
 import com.jalmezo.commonmodule.util.log.AnalyticsLog
 import org.greenrobot.eventbus.ThreadMode
-import pb.EventBusHelper
-import pb.Subscribe
+import eventbus.EventBusHelper
+import org.greenrobot.eventbus.Subscribe
 
 /**
  * Bottom popup with up to three recharge tabs: 1 is rechargeGooglePlay, 2 is rechargeRecommend, 3

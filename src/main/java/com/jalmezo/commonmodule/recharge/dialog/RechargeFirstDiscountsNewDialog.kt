@@ -13,7 +13,7 @@ import com.jalmezo.commonmodule.util.LanguageUtil
 import com.jalmezo.commonmodule.util.ScreenUtils
 import app.pay.GooglePayManager
 import app.pay.GooglePayManager2
-import app.disposable.Disposable
+import io.reactivex.disposables.Disposable
 import app.resources.LayoutIds
 
 /**

@@ -30,7 +30,7 @@ import app.pay.GooglePayManager
 import app.pay.GooglePayManager2
 import app.pay.PayCallback
 import app.pay.ProductQuery
-import app.disposable.Disposable
+import io.reactivex.disposables.Disposable
 import app.resources.LayoutIds
 import app.resources.StringResourceIds
 import app.resources.ViewIds

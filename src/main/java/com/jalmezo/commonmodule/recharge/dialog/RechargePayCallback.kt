@@ -5,7 +5,7 @@ import app.pay.GooglePayListener
 import app.pay.GooglePayManager2
 import com.lxj.xpopup.core.BottomPopupView
 import com.jalmezo.commonmodule.entity.GooglePayCallBack
-import events.EventBusHelper
+import eventbus.EventBusHelper
 
 /**
  * Pay listener shared by two dialogs. Kind 0 expects a RechargeAlbumPlusDialog and any other kind

@@ -40,7 +40,7 @@ import app.resources.ColorRes2
 import app.resources.DrawableIds
 import app.resources.LayoutIds
 import app.resources.StringResourceIds
-import event.EventBusHelper
+import eventbus.EventBusHelper
 
 /**
  * Google Play recharge list. Call setupView before any other method, since mViewModel is lateinit

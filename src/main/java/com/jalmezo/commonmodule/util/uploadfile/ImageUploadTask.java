@@ -15,12 +15,12 @@ import com.blankj.utilcode.util.Utils;
 import com.jalmezo.commonmodule.entity.UploadToken;
 import com.jalmezo.commonmodule.util.FileExtraUtils;
 
-import reactive.Observable;
+import io.reactivex.Observable;
 import reactive.ObservableSource;
 
 import java.io.File;
 
-import scheduling.Schedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import rxhttp.wrapper.param.RxHttp;
 

@@ -13,7 +13,7 @@ import app.config.DomainConfig
 import app.crypto.DesCipher
 import app.crypto.TextCodec
 import app.event.EventWrapper
-import app.eventbus.EventBusHelper
+import eventbus.EventBusHelper
 import app.pay.GooglePayManager2
 import app.popup.PopupSettings
 import app.recharge.RechargeDialogManager

@@ -16,7 +16,7 @@ import com.jalmezo.commonmodule.util.effect.EffectManager
 import app.config.StoragePaths
 import io.reactivex.Completable
 import io.reactivex.android.schedulers.AndroidSchedulers
-import app.disposable.Disposable
+import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 
 import java.io.File

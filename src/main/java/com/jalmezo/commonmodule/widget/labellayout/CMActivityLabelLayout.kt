@@ -9,15 +9,15 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.FrameLayout
 import androidx.databinding.DataBindingUtil
-import app.disposable.Disposable
+import io.reactivex.disposables.Disposable
 import app.resources.LayoutIds
 import res.StyleableIds
 import com.blankj.utilcode.util.Utils
 import com.jalmezo.commonmodule.databinding.LayoutActivityLabelViewBinding
 import com.jalmezo.commonmodule.entity.EventUserHonorLabelEntity
 import com.jalmezo.commonmodule.util.ScreenUtils
-import observable.TimerObservable
-import mainthread.AndroidSchedulers
+import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
 import schedulers.IoScheduler
 import java.util.concurrent.TimeUnit
 
@@ -135,7 +135,7 @@ class CMActivityLabelLayout @JvmOverloads constructor(
             mBinding?.label2?.startRankTextAnimator()
             // After 5 s, label2 slides out and label1 slides in. The timer emits on the main
             // thread because the callback animates views.
-            switchAnimator1 = TimerObservable.timer(5, TimeUnit.SECONDS)
+            switchAnimator1 = Observable.timer(5, TimeUnit.SECONDS)
                 .subscribeOn(IoScheduler.io)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe { aLong: Long? ->
@@ -162,7 +162,7 @@ class CMActivityLabelLayout @JvmOverloads constructor(
         mBinding?.label1?.startRankTextAnimator()
         // label1 stays for 9 s, then label2 returns and the 5 s stage restarts. This loops until
         // stopSwitchViewAnimator.
-        switchAnimator2 = TimerObservable.timer(9, TimeUnit.SECONDS)
+        switchAnimator2 = Observable.timer(9, TimeUnit.SECONDS)
             .subscribeOn(IoScheduler.io)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe { aLong: Long? ->

@@ -5,9 +5,9 @@ import com.jalmezo.commonmodule.entity.BetInfoEntity;
 import com.jalmezo.commonmodule.entity.DoBetEntity;
 import com.jalmezo.commonmodule.entity.Me;
 
-import d9.Observable;
+import io.reactivex.Observable;
 
-import e9.AndroidSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import java.math.BigDecimal;
 import java.util.concurrent.TimeUnit;

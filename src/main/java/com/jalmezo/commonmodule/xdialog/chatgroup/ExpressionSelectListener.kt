@@ -1,7 +1,7 @@
 package com.jalmezo.commonmodule.xdialog.chatgroup
 
 import android.view.ViewGroup
-import app.eventbus.EventBusHelper
+import eventbus.EventBusHelper
 import app.expression.ExpressionListener
 import com.jalmezo.commonmodule.entity.ExpressionEntity
 import com.jalmezo.commonmodule.eventbus.EventCenter

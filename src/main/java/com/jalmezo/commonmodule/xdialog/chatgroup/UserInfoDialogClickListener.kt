@@ -2,7 +2,7 @@ package com.jalmezo.commonmodule.xdialog.chatgroup
 
 import android.view.View
 import app.chatgroup.AppUtils2
-import app.eventbus.EventBusHelper
+import eventbus.EventBusHelper
 import com.jalmezo.commonmodule.entity.report.GroupReportEntity
 import com.jalmezo.commonmodule.eventbus.EventCenter
 import com.jalmezo.commonmodule.xdialog.common.CommonDialogManager

@@ -2,7 +2,7 @@ package com.jalmezo.commonmodule.xdialog.common
 
 import android.view.View
 import android.widget.ImageView
-import app.eventbus.EventBusHelper
+import eventbus.EventBusHelper
 import com.jalmezo.commonmodule.entity.RewardBoxOpenResult
 import com.jalmezo.commonmodule.eventbus.EventCenter
 import com.jalmezo.commonmodule.eventbus.EventOpenGame

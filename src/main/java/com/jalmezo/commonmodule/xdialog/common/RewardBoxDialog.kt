@@ -19,8 +19,8 @@ import com.jalmezo.commonmodule.util.DpAndPxUtils
 import com.jalmezo.commonmodule.util.log.AnalyticsLog
 import io.reactivex.disposables.Disposable
 import eventbus.EventBusHelper
-import mainthread.AndroidSchedulers
-import observables.TimerObservable
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.Observable
 import app.popup.PopupSettings
 import app.resources.LayoutIds
 import schedulers.IoScheduler
@@ -93,7 +93,7 @@ class RewardBoxDialog(
             // The interval fires at once with no delay, so the first tick already counts down one
             // second. For example, 10 of 10 seconds shows "9s" and 10%.
             progressDisposable =
-                TimerObservable.interval(0L, 1L, TimeUnit.SECONDS)
+                Observable.interval(0L, 1L, TimeUnit.SECONDS)
                     .subscribeOn(IoScheduler.io)
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe { time ->

@@ -21,7 +21,6 @@ import app.live.callback.EventHandlerBase
 import app.live.callback.StreamManager
 import res.R
 import io.reactivex.Observable
-import stream.TimerObservable
 import java.util.HashMap
 import java.util.concurrent.TimeUnit
 
@@ -91,7 +90,7 @@ class GroupVoiceRoomEventHandler : EventHandlerBase() {
             val activity = listener as ChatGroupRoomActivity
             // 加入失败后延时重试，只保留一个重试任务
             if (activity.joinRetrySubscriber == null) {
-                activity.joinRetrySubscriber = TimerObservable.timer(5L, TimeUnit.SECONDS)
+                activity.joinRetrySubscriber = Observable.timer(5L, TimeUnit.SECONDS)
                     .to(RxLife.c(activity))
                     .subscribe(CallbackDispatcher(activity, 4)) as LambdaSubscriber<*>
             }

@@ -4,8 +4,8 @@ import android.view.View
 import com.lxj.xpopup.core.BasePopupView
 import com.jalmezo.dorvono.entity.MassTemplateInfo
 import com.jalmezo.commonmodule.util.click.DoubleClickUtil
-import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
-import io.reactivex.rxjava3.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 import rxhttp.wrapper.param.RxHttp
 
 /**

@@ -14,7 +14,7 @@ import com.jalmezo.videochat.verification.FaceByteVerificationPageFragment
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import io.reactivex.android.schedulers.AndroidSchedulers
-import rxcore.TimerObservable
+import io.reactivex.Observable
 import rxschedulers.SchedulerPool
 import java.util.concurrent.TimeUnit
 
@@ -73,7 +73,7 @@ class FaceVerificationPageActivity : BaseAppActivity() {
             LiveConfig.getInstance().isWatching = true
             // The swap runs one second after acceptance, on the main thread, after the face state
             // is reset.
-            TimerObservable.timer(1, TimeUnit.SECONDS)?.subscribeOn(SchedulerPool.IO)?.observeOn(AndroidSchedulers.mainThread())?.subscribe { aLong ->
+            Observable.timer(1, TimeUnit.SECONDS)?.subscribeOn(SchedulerPool.IO)?.observeOn(AndroidSchedulers.mainThread())?.subscribe { aLong ->
                 faceFragment?.resetFaceState()
                 intent?.putExtra("isSimultaneouslyDial", isSimultaneouslyDial)
                 eventInfo.source = 5

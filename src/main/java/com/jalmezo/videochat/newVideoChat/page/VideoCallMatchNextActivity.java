@@ -47,7 +47,7 @@ import rxschedulers.RxSchedulers;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Waiting screen between matches: polls for the next match and hands a started call to

@@ -10,8 +10,8 @@ import android.view.WindowManager
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
-import bus.EventBusHelper
-import bus.Subscribe
+import eventbus.EventBusHelper
+import org.greenrobot.eventbus.Subscribe
 import callapi.VideoCallApi
 import app.callback.ZegoCallback
 import app.torvavio.SuperviseTipConsumer
@@ -74,9 +74,9 @@ import im.zego.zegoexpress.constants.ZegoAudioVADStableStateMonitorType
 import im.zego.zegoexpress.constants.ZegoAudioVADType
 import io.reactivex.internal.functions.Functions
 import io.reactivex.internal.observers.LambdaObserver
-import mainscheduler.AndroidSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import app.popup.PopupSettings
-import reactive.Observable
+import io.reactivex.Observable
 import rewardbox.RewardBoxDoFinally
 import schedulers.IoScheduler
 import app.live.callback.StreamManager

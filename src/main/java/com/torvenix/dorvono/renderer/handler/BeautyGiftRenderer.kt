@@ -5,7 +5,7 @@ import android.os.Looper
 import app.chatgroup.AppUtils2
 import com.jalmezo.dorvono.group.page.DeferredAction
 import com.jalmezo.commonmodule.util.md5.CMMD5Utils
-import app.disposable.Disposable
+import io.reactivex.disposables.Disposable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import java.io.File
 import rxhttp.wrapper.param.RxHttp

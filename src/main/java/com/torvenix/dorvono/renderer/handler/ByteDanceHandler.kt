@@ -6,8 +6,8 @@ import com.torvenix.facebeauty.entity.RenderInputData
 import com.torvenix.facebeauty.entity.RenderOutputData
 import com.torvenix.facebeauty.model.FaceBeautyConfig2
 import com.torvenix.facebeauty.model.Sticker
-import app.disposable.Disposable
-import rx.Observable
+import io.reactivex.disposables.Disposable
+import io.reactivex.Observable
 import rx.ObservableEmitter
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.locks.ReentrantLock

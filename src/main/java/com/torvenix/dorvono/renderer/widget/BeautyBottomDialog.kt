@@ -26,9 +26,9 @@ import com.jalmezo.commonmodule.util.click.OnMultiClickListener
 import com.jalmezo.commonmodule.util.log.AnalyticsLog
 import com.jalmezo.commonmodule.widget.progressbar.CircularProgressView
 import com.jalmezo.commonmodule.xdialog.DialogManager
-import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
-import app.disposable.Disposable
-import io.reactivex.rxjava3.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
+import io.reactivex.schedulers.Schedulers
 import java.io.File
 import rxhttp.wrapper.param.RxHttp
 

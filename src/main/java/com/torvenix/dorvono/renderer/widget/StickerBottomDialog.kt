@@ -22,7 +22,7 @@ import com.jalmezo.commonmodule.util.ToastUtils
 import com.jalmezo.commonmodule.util.VerifyUtils
 import com.jalmezo.commonmodule.util.log.AnalyticsLog
 import com.jalmezo.commonmodule.widget.progressbar.CircularProgressView
-import app.disposable.Disposable
+import io.reactivex.disposables.Disposable
 import rxhttp.wrapper.param.RxHttp
 import schedulers.IoScheduler
 import app.chatgroup.AppUtils2

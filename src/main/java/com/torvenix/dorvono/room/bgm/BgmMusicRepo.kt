@@ -11,9 +11,9 @@ import com.blankj.utilcode.util.GsonUtils
 import com.jalmezo.commonmodule.entity.User
 import com.jalmezo.commonmodule.permission.CMPermissionUtils
 import com.jalmezo.commonmodule.widget.progressbar.CircularProgressView
-import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
-import app.disposable.Disposable
-import io.reactivex.rxjava3.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
+import io.reactivex.schedulers.Schedulers
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

@@ -38,11 +38,11 @@ import app.render.AppEnvironment;
 import res.R;
 import router.RouterCore;
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import app.disposable.Disposable;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 import app.resources.strings.StringResources;
 
-import rxjava.Observable;
+import io.reactivex.Observable;
 
 import java.util.concurrent.TimeUnit;
 

@@ -10,7 +10,7 @@ import com.jalmezo.videochat.TranslateSendFunction
 import com.jalmezo.videochat.newVideoChat.page.BaseVideoChatNewFragment
 import com.rxjava.rxlife.RxLife
 import io.reactivex.internal.functions.Functions
-import rx.Observable
+import io.reactivex.Observable
 
 // kind 0 serves the single live screen, any other kind the video chat screen.
 class SingleLiveFragmentCallback(val fragment: BaseAppFragment, val kind: Int) : SwitchCallback {

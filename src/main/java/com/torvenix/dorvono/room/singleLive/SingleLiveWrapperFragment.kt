@@ -72,7 +72,7 @@ import app.res.LayoutIds
 import app.res.StringIds
 import app.res.ViewIds
 import app.live.callback.StreamManager
-import streams.TimerObservable
+import io.reactivex.Observable
 import transform.BlurTransformation
 import ui.MainThreadScheduler
 import schedulers.IoScheduler
@@ -533,7 +533,7 @@ class SingleLiveWrapperFragment : BaseMvvmFragment(),
         }
 
         // Bound to this fragment's lifecycle and only logs.
-        TimerObservable.timer(1000, TimeUnit.MILLISECONDS)
+        Observable.timer(1000, TimeUnit.MILLISECONDS)
             .asOnMainOwner(this)
             .subscribe {
                 LogUtils.i("zkkkk", "直播拉流完成：" + System.currentTimeMillis())
@@ -669,7 +669,7 @@ class SingleLiveWrapperFragment : BaseMvvmFragment(),
             noFaceStartTime = System.currentTimeMillis()
 
 
-            TimerObservable.interval(0, 1, TimeUnit.SECONDS)
+            Observable.interval(0, 1, TimeUnit.SECONDS)
                 .take(noFaceCountdown)
                 .subscribeOn(IoScheduler.io)
                 .observeOn(MainThreadScheduler.get())
@@ -1208,7 +1208,7 @@ class SingleLiveWrapperFragment : BaseMvvmFragment(),
                 // The fragment replacement is posted through a 1 ms timer onto the main thread so
                 // it runs after this callback returns. The disposable is tracked so onDestroy
                 // cancels it if the page goes first.
-                val disposable = TimerObservable.timer(1, TimeUnit.MILLISECONDS)
+                val disposable = Observable.timer(1, TimeUnit.MILLISECONDS)
                     .subscribeOn(IoScheduler.io)
                     .observeOn(MainThreadScheduler.get())
                     .subscribe {

@@ -14,9 +14,9 @@ import com.jalmezo.commonmodule.rxhttp.ErrorInfo
 import com.rxjava.rxlife.RxLife
 import com.rxjava.rxlife.ScopeViewModel
 import io.reactivex.internal.observers.LambdaObserver
-import mainthread.AndroidSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import rxhttp.wrapper.param.RxHttp
-import schedulers.Schedulers
+import io.reactivex.schedulers.Schedulers
 import java.util.HashMap
 
 /**

@@ -20,7 +20,7 @@ import com.jalmezo.commonmodule.jzvd.Jzvd
 import com.jalmezo.commonmodule.util.HttpCommonWrapper
 import com.jalmezo.commonmodule.util.OperationsUtil
 import com.jalmezo.commonmodule.util.ScreenUtils
-import app.disposable.Disposable
+import io.reactivex.disposables.Disposable
 import io.reactivex.internal.subscribers.LambdaSubscriber
 import java.util.concurrent.TimeUnit
 

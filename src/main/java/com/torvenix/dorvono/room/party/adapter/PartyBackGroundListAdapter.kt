@@ -2,7 +2,7 @@ package com.torvenix.dorvono.room.party.adapter
 
 import android.text.TextUtils
 import android.view.View
-import app.disposable.Disposable
+import io.reactivex.disposables.Disposable
 import app.res.DrawableIds
 import app.res.LayoutIds
 import app.resources.StringResourceIds

@@ -14,7 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 
-import app.disposable.Disposable;
+import io.reactivex.disposables.Disposable;
 import player.LivePlayerCallBack;
 import app.res.LayoutIds;
 import app.res.ViewIds;

@@ -15,7 +15,7 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.disposable.Disposable;
+import io.reactivex.disposables.Disposable;
 import player.AudioCallback;
 import player.LivePlayerCallBack;
 import player.PrePlayCallBack;

@@ -13,7 +13,7 @@ import com.jalmezo.commonmodule.pag.view.RawPagSmallImageView
 import com.jalmezo.commonmodule.util.StringUtils
 import app.res.StringIds
 import app.res.ViewIds
-import rxflow.TimerObservable
+import io.reactivex.Observable
 import rxmain.MainSchedulers
 import schedulers.IoScheduler
 import java.util.concurrent.TimeUnit
@@ -59,7 +59,7 @@ class VoiceSeatRewardHandler(private val view: ChillPartyVoiceListView) : RoomEv
                             animator.start()
                             // Hides the banner and PAG after 5250 ms. The timer is held in
                             // disposables, so disposing them stops it.
-                            disposables.add(TimerObservable.timer(5250L, TimeUnit.MILLISECONDS)
+                            disposables.add(Observable.timer(5250L, TimeUnit.MILLISECONDS)
                                     .subscribeOn(IoScheduler.io)
                                     .observeOn(MainSchedulers.mainThread())
                                     .subscribe {

@@ -4,7 +4,7 @@ import schedulers.IoScheduler
 import com.jalmezo.commonmodule.constant.LiveRole
 import com.jalmezo.commonmodule.entity.LiveRoomSinglePostionInfo
 import mainthread.MainThreadScheduler
-import observable.TimerObservable
+import io.reactivex.Observable
 import java.util.concurrent.TimeUnit
 
 /**
@@ -21,7 +21,7 @@ class GuestJoinCheck(
             // action once, with the latest info.
             party.pendingDisposable?.dispose()
             party.pendingDisposable =
-                TimerObservable.timer(
+                Observable.timer(
                     300,
                     TimeUnit.MILLISECONDS
                 ).subscribeOn(IoScheduler.io).observeOn(MainThreadScheduler.mainThread())

@@ -38,7 +38,7 @@ import com.jalmezo.commonmodule.util.track.extra.RoomExtra
 import com.jalmezo.commonmodule.util.track.param.TrackButtonType
 import com.jalmezo.commonmodule.util.track.param.TrackScene
 import com.rxjava.rxlife.ScopeViewModel
-import d9.TimerObservable
+import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.internal.observers.LambdaObserver
 import io.reactivex.internal.subscribers.LambdaSubscriber
@@ -198,7 +198,7 @@ class LiveRoomVM(application: Application) : ScopeViewModel(application) {
         val roomGapTime =  MultiModeHelper.getInstance().getPrefStringOrDefault("m2053", "10").toLong()
         // With an initial delay of 0 the first fetch is immediate. With a gap of 10, requests go
         // out at 0, 10, 20 seconds and so on, until the scope ends or the timer is replaced.
-        timerSubscriber = TimerObservable.interval(0L, roomGapTime, TimeUnit.SECONDS)
+        timerSubscriber = Observable.interval(0L, roomGapTime, TimeUnit.SECONDS)
             .bindFlowableScope(this@LiveRoomVM)
             .subscribe {
                 // each tick replaces the previous position request

@@ -1,6 +1,6 @@
 package com.torvenix.dorvono.room.party.viewmodel
 
-import app.eventbus.EventBusHelper
+import eventbus.EventBusHelper
 import com.jalmezo.commonmodule.entity.User
 import com.jalmezo.commonmodule.eventbus.EventLiveRoomMic
 import com.jalmezo.commonmodule.rxhttp.ErrorInfo

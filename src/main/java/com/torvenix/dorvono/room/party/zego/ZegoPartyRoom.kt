@@ -15,14 +15,14 @@ import com.jalmezo.commonmodule.util.HttpCommonWrapper
 import com.jalmezo.commonmodule.webview.HalfScreenWebActivity
 import com.jalmezo.videochat.zegobase.ZegoEngine.StreamType
 import com.jalmezo.videochat.zegobase.beauty.bytedance.FaceBeautyVideoProcessor
-import d9.TimerObservable
+import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import app.live.callback.EventHandlerBase
 import app.live.callback.RoomSession
 import app.live.callback.StreamManager
 import app.live.callback.UserStreamInfo
 import app.live.callback.VideoCanvas
-import app.disposable.Disposable
+import io.reactivex.disposables.Disposable
 import im.zego.zegoexpress.constants.ZegoANSMode
 import im.zego.zegoexpress.constants.ZegoAudioVADStableStateMonitorType
 import im.zego.zegoexpress.constants.ZegoAudioVADType
@@ -260,7 +260,7 @@ class ZegoPartyRoom : EventHandlerBase() {
 
                 val observable = if (mCoverTime > 0) {
                     LogUtils.d("人脸识别 mCoverTime = " + mCoverTime)
-                    TimerObservable.intervalRange(
+                    Observable.intervalRange(
                         1,
                         mCoverTime / pollingInterval,
                         0,
@@ -269,7 +269,7 @@ class ZegoPartyRoom : EventHandlerBase() {
                     )
                 } else {
                     LogUtils.d("人脸识别 无限时间")
-                    TimerObservable.interval(0, pollingInterval, TimeUnit.SECONDS)
+                    Observable.interval(0, pollingInterval, TimeUnit.SECONDS)
                 }
 
                 // Ticks run on the main thread, where the face count is read from the render

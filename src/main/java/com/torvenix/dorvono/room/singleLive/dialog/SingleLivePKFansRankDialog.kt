@@ -17,7 +17,7 @@ import com.jalmezo.commonmodule.util.SpanStringUtils
 import com.jalmezo.commonmodule.util.StringUtils
 import com.jalmezo.commonmodule.util.glide.ImageUtil
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
-import iothreads.IoScheduler
+import schedulers.IoScheduler
 import mainthread.UiSchedulers
 import app.refresh2.RefreshContent
 import app.res.DrawableIds

@@ -13,7 +13,7 @@ import com.lxj.xpopup.core.BottomPopupView
 import com.jalmezo.commonmodule.util.DataUtil
 import com.jalmezo.commonmodule.util.ScreenUtils
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
-import iothreads.IoScheduler
+import schedulers.IoScheduler
 import mainthread.UiSchedulers
 import app.res.LayoutIds
 import app.res.StringIds

@@ -23,8 +23,8 @@ import com.jalmezo.commonmodule.util.ScreenUtils
 import com.jalmezo.commonmodule.util.SpanStringUtils
 import com.jalmezo.commonmodule.util.StringUtils
 import app.res.R
-import app.mainthread.AndroidSchedulers
-import app.io.IoScheduler
+import io.reactivex.android.schedulers.AndroidSchedulers
+import schedulers.IoScheduler
 import rxhttp.wrapper.param.RxHttp
 
 /**

@@ -38,7 +38,7 @@ import com.jalmezo.videochat.zegobase.beauty.bytedance.FaceBeautyVideoProcessor
 import io.reactivex.Flowable
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
-import app.disposable.Disposable
+import io.reactivex.disposables.Disposable
 import io.reactivex.internal.subscribers.LambdaSubscriber
 import io.reactivex.schedulers.Schedulers
 import org.json.JSONObject

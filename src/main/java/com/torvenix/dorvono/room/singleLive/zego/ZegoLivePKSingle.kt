@@ -3,7 +3,7 @@ package com.torvenix.dorvono.room.singleLive.zego
 import android.os.Bundle
 import android.view.View
 
-import app.disposable.Disposable
+import io.reactivex.disposables.Disposable
 import app.live.callback.StreamManager
 import app.live.callback.UserStreamInfo
 import app.live.callback.VideoCanvas

@@ -128,7 +128,7 @@ import app.chatgroup2.ChatGroupRoomTouchListener
 import app.chatgroup2.GroupMemberHandler
 import app.chatgroup2.GroupRoomActions
 import app.chatgroup2.VoicePlaybackCompletionListener
-import timer.TimerObservable
+import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import voice.ChatHandler
 import voice.VoiceOprCallback
@@ -941,7 +941,7 @@ class ChatGroupRoomSmallFragment : BaseMvpFragment<GroupChatPresenter>(), GroupR
         // starting at 0 and is disposed automatically on ON_PAUSE.
         val maxAudioDuration =
             MultiModeHelper.getInstance().getPrefStringOrDefault("m2161", "60")
-        recordTimer = TimerObservable.interval(0L, 1L, TimeUnit.SECONDS)
+        recordTimer = Observable.interval(0L, 1L, TimeUnit.SECONDS)
             .subscribeOn(IoScheduler.io)
             .observeOn(AndroidSchedulers.mainThread())
             .to(RxLife.asOnMain(this, Lifecycle.Event.ON_PAUSE))

@@ -2,9 +2,9 @@ package com.torvenix.dorvono.room.singleLive.view.box
 
 import androidx.core.view.isVisible
 import com.torvenix.dorvono.room.entity.LiveBoxOpenTimeEntity
-import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
-import io.reactivex.rxjava3.core.Observable
-import io.reactivex.rxjava3.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.Observable
+import io.reactivex.schedulers.Schedulers
 import kotlin.jvm.internal.Ref
 import kotlin.reflect.javaType
 import kotlin.reflect.typeOf
