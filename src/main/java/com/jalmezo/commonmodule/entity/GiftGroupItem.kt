@@ -1,0 +1,7 @@
+package com.jalmezo.commonmodule.entity
+
+/** One tab of the gift board: the gift type's id and name. */
+class GiftGroupItem {
+    var typeId: Int = 0
+    var typeName: String = ""
+}

@@ -1,0 +1,16 @@
+package com.jalmezo.commonmodule.entity.globalwin
+
+/**
+ * Server-wide notice of an apple master win: who bet, the diamonds won and the room it came from.
+ */
+data class GlobalWinAppleMasterEntity(
+    var roomId: Long = 0,
+    var roomName: String = "",
+    var ownerId: Long = 0,
+    var ownerPic: String = "",
+    var pullUrl: String = "",
+    var yxRoomId: Long = 0,
+    var betUserName: String = "",
+    var betUserPic: String = "",
+    var rewardRechargeEnergy: Long = 0
+) : GlobalWinBaseEntity()
