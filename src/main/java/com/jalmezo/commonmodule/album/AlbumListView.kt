@@ -29,7 +29,7 @@ class AlbumListView @JvmOverloads constructor(
     private var userId: Long = 0
     private var source: String? = ""
     private var adapter: CardSmallAlbumListAdapter? = null
-    private var disposable: f9.b_2? = null
+    private var disposable: io.reactivex.disposables.Disposable? = null
 
     private val mViewBinding: LayoutAlbumListBinding = DataBindingUtil.inflate(
         LayoutInflater.from(context), R.layout.layout_album_list, this, true
@@ -56,7 +56,7 @@ class AlbumListView @JvmOverloads constructor(
                 .add("pageNo", DEFAULT_PAGE).add("pageSize", 3),
             "sourceType",
             AlbumHomeInfo::class.java
-        ).subscribeOn(o9.e_2.b).observeOn(e9.c.a()).subscribe { albumHomeInfo: AlbumHomeInfo ->
+        ).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe { albumHomeInfo: AlbumHomeInfo ->
             val list = albumHomeInfo.albumList ?: arrayListOf()
             // Only a non-empty result replaces the adapter data, so an empty response leaves
             // earlier items in place.

@@ -32,7 +32,7 @@ class AlbumOuterAdapter(val userId: Long, data: ArrayList<AlbumGalleryData>) :
         addItemType(2, R.layout.item_video_album_gallery_layout)
     }
 
-    override fun bindItem(binding: ViewDataBinding, item: Any?, position: Int) {
+    override fun bindItem(binding: ViewDataBinding, item: AlbumGalleryData?, position: Int) {
         val data = item as AlbumGalleryData
         if (binding is ItemPhotoAlbumGalleryLayoutBinding) {
             val innerContainer = binding.innerContainer

@@ -25,7 +25,7 @@ import com.jalmezo.commonmodule.xdialog.DialogManager
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
 import app.disposable.b_2
 import org.greenrobot.eventbus.ThreadMode
-import pb.k_2
+import org.greenrobot.eventbus.Subscribe
 import refreshlistener.RefreshCallback
 import rxhttp.wrapper.param.RxHttp
 import rxhttp.wrapper.param.RxHttpJsonParam
@@ -62,8 +62,8 @@ class AlbumRankActivity : BaseAppActivity(), RefreshCallback {
         val param: RxHttpJsonParam = RxHttp.postEncryptJson("/album/rank")
             .add("pageNo", currentPageNo)
         n_2.n(pageSize, param, "pageSize", AlbumRankInfo::class.java)
-            .subscribeOn(o9.e_2.b)
-            .observeOn(e9.c.a())
+            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .doFinally(m_2(19))
             .subscribe(
                 FunctionConsumer(4) { rankInfo: AlbumRankInfo ->
@@ -148,7 +148,7 @@ class AlbumRankActivity : BaseAppActivity(), RefreshCallback {
         disposable?.dispose()
     }
 
-    @k_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onUserEvent(eventCenter: EventCenter) {
         val code: Int = eventCenter.eventCode
         // Either event code schedules a delayed reload of the list from page 1.

@@ -37,8 +37,8 @@ class AlbumViewModel(application: Application) : ScopeViewModel(application), Li
             .add("pageSize", pageSize)
             .add("sourceType", albumType)
             .toObservableResponse<AlbumHomeInfo>(AlbumHomeInfo::class.java)
-            .subscribeOn(o9.e_2.b)
-            .observeOn(e9.c.a())
+            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .subscribe {
                 albumHomeLiveData.postValue(it)
             }
@@ -48,8 +48,8 @@ class AlbumViewModel(application: Application) : ScopeViewModel(application), Li
         RxHttp.get("/album/info")
             .add("albumId", albumId)
             .toObservableResponse(AlbumInfo::class.java)
-            .subscribeOn(o9.e_2.b)
-            .observeOn(e9.c.a())
+            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .subscribe {
                 albumInfoLiveData.postValue(it)
             }
@@ -95,8 +95,8 @@ class AlbumViewModel(application: Application) : ScopeViewModel(application), Li
                         fileName,
                         buss
                     ).upLoadFile()
-                        .subscribeOn(o9.e_2.b)
-                        .observeOn(e9.c.a())
+                        .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                        .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                         .subscribe({ uploadResult ->
                             val picSize = BitmapUtil.getImageSize(uploadResult.localPath)
                             // The size is read from the local file after the upload. Index 0 is
@@ -140,8 +140,8 @@ class AlbumViewModel(application: Application) : ScopeViewModel(application), Li
             fileName,
             buss
         ).netVideoRequest()
-            .subscribeOn(o9.e_2.b)
-            .observeOn(e9.c.a())
+            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .subscribe({ uploadResult ->
                 if (TextUtils.isEmpty(uploadResult.url)) {
                     onFailed()
@@ -169,8 +169,8 @@ class AlbumViewModel(application: Application) : ScopeViewModel(application), Li
             RxHttp.get("/album/delete")
                 .add("albumId", albumId)
                 .toObservableResponse(String::class.java)
-                .subscribeOn(o9.e_2.b)
-                .observeOn(e9.c.a())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe {
                     onSuccessful()
                 }

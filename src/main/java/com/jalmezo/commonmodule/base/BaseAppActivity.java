@@ -28,16 +28,16 @@ import com.jalmezo.commonmodule.xdialog.common.CommonDialogManager;
 import app.resources.AnimationIds;
 import app.resources.ColorRes2;
 
-import router.a;
+import router.RouterCore;
 
-import m2.b_2;
-import m2.i_2;
+import com.gyf.immersionbar.BarParams;
+import com.gyf.immersionbar.ImmersionBar;
 
-import app.chat.menu.p0_2;
+import com.gyf.immersionbar.OSUtils;
 
-import app.xpopup.res.f_2;
+import com.lxj.xpopup.XPopup;
 
-import pb.e_2;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Sets the locale, soft input mode and event bus registration, and clears the shared call popup on
@@ -123,15 +123,15 @@ public abstract class BaseAppActivity extends FragmentActivity {
         // Registered here and unregistered in onDestroy under the same check. Keep the two in
         // step.
         if (isPartyAudienceScreen()) {
-            e_2.b().k(this);
+            EventBus.getDefault().register(this);
         }
         try {
-            // If either call throws InitException, only a.f runs, and a.h is not retried for this
+            // If either call throws InitException, only init2 runs, and autowire is not retried for this
             // activity.
-            a.e();
-            a.h(this);
+            RouterCore.getInstance2();
+            RouterCore.autowire(this);
         } catch (InitException e) {
-            a.f(CMApplication.getApplication());
+            RouterCore.init2(CMApplication.getApplication());
         }
         System.out.println("ShowActivity:" + this.getClass().getSimpleName());
     }
@@ -140,7 +140,7 @@ public abstract class BaseAppActivity extends FragmentActivity {
     public void onDestroy() {
         super.onDestroy();
         if (isPartyAudienceScreen()) {
-            e_2.b().m(this);
+            EventBus.getDefault().unregister(this);
         }
         currentActivity = null;
 
@@ -179,54 +179,54 @@ public abstract class BaseAppActivity extends FragmentActivity {
         // Branches by navigation bar height. Over 25 dp gets a black bar, and between 10 and 25 dp
         // a white one. Exactly 25 dp, or 10 dp and below, falls to the last branch.
         if (ScreenUtils.getNavigationBarHeight(this) > ScreenUtils.dp2px(this, 25)) {
-            i_2 bar = i_2.p(this);
-            bar.g();
-            bar.n(true);
-            bar.h(ColorRes2.black);
-            bar.c(false);
-            bar.e();
-            f_2.d = ContextCompat.getColor(Utils.getApp(), ColorRes2.black);
-            f_2.c = ContextCompat.getColor(Utils.getApp(), ColorRes2.black);
+            ImmersionBar bar = ImmersionBar.with(this);
+            bar.transparentStatusBar();
+            bar.statusBarDarkFont(true);
+            bar.navigationBarColor(ColorRes2.black);
+            bar.fitsSystemWindows(false);
+            bar.init();
+            XPopup.navigationBarColor = ContextCompat.getColor(Utils.getApp(), ColorRes2.black);
+            XPopup.statusBarBgColor = ContextCompat.getColor(Utils.getApp(), ColorRes2.black);
         } else if (ScreenUtils.getNavigationBarHeight(this) > ScreenUtils.dp2px(this, 10) && ScreenUtils.getNavigationBarHeight(this) < ScreenUtils.dp2px(this, 25)) {
-            i_2 bar = i_2.p(this);
-            bar.g();
-            bar.n(true);
-            bar.h(ColorRes2.white);
-            bar.c(false);
-            bar.e();
-            f_2.d = ContextCompat.getColor(Utils.getApp(), ColorRes2.white);
-            f_2.c = ContextCompat.getColor(Utils.getApp(), ColorRes2.black);
+            ImmersionBar bar = ImmersionBar.with(this);
+            bar.transparentStatusBar();
+            bar.statusBarDarkFont(true);
+            bar.navigationBarColor(ColorRes2.white);
+            bar.fitsSystemWindows(false);
+            bar.init();
+            XPopup.navigationBarColor = ContextCompat.getColor(Utils.getApp(), ColorRes2.white);
+            XPopup.statusBarBgColor = ContextCompat.getColor(Utils.getApp(), ColorRes2.black);
         } else {
-            i_2 bar = i_2.p(this);
-            bar.g();
-            bar.n(false);
-            b_2 params = bar.m;
-            params.d = 0;
-            params.h = true;
-            bar.c(false);
-            bar.e();
-            f_2.d = ContextCompat.getColor(Utils.getApp(), ColorRes2.transparent);
+            ImmersionBar bar = ImmersionBar.with(this);
+            bar.transparentStatusBar();
+            bar.statusBarDarkFont(false);
+            BarParams params = bar.getBarParams();
+            params.navigationBarColor = 0;
+            params.fullScreen = true;
+            bar.fitsSystemWindows(false);
+            bar.init();
+            XPopup.navigationBarColor = ContextCompat.getColor(Utils.getApp(), ColorRes2.transparent);
         }
     }
 
     public final void setupTransparentStatusBar() {
-        i_2 bar = i_2.p(this);
-        b_2 params = bar.m;
-        params.c = 0;
-        bar.i();
-        bar.h(ColorRes2.white);
-        bar.n(false);
+        ImmersionBar bar = ImmersionBar.with(this);
+        BarParams params = bar.getBarParams();
+        params.statusBarColor = 0;
+        bar.transparentNavigationBar();
+        bar.navigationBarColor(ColorRes2.white);
+        bar.statusBarDarkFont(false);
         BarHide hide = BarHide.FLAG_HIDE_NAVIGATION_BAR;
-        bar.m.j = hide;
-        // barParams.i is set only when p0_2.r() is true. With hide set just above, it becomes
+        bar.getBarParams().barHide = hide;
+        // hideNavigationBar is set only when OSUtils.isEMUI3_x() is true. With hide set just above, it becomes
         // true.
-        if (p0_2.r()) {
-            b_2 barParams = bar.m;
-            BarHide barHide = barParams.j;
-            barParams.i = barHide == hide || barHide == BarHide.FLAG_HIDE_BAR;
+        if (OSUtils.isEMUI3_x()) {
+            BarParams barParams = bar.getBarParams();
+            BarHide barHide = barParams.barHide;
+            barParams.hideNavigationBar = barHide == hide || barHide == BarHide.FLAG_HIDE_BAR;
         }
-        bar.m.h = true;
-        bar.e();
+        bar.getBarParams().fullScreen = true;
+        bar.init();
     }
 
     @Override

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import com.torvenix.dorvono.room.live.RoomLiveSpecialListFragment;
 import com.blankj.utilcode.util.LogUtils;
 
-import pb.e_2;
+import org.greenrobot.eventbus.EventBus;
 
 public abstract class BaseAppFragment extends LazyLoadBaseFragment {
     public Context context;
@@ -36,7 +36,7 @@ public abstract class BaseAppFragment extends LazyLoadBaseFragment {
     public void onDestroy() {
         super.onDestroy();
         if (needsEventBus()) {
-            e_2.b().m(this);
+            EventBus.getDefault().unregister(this);
         }
     }
 
@@ -46,9 +46,9 @@ public abstract class BaseAppFragment extends LazyLoadBaseFragment {
         if (needsEventBus()) {
             // Checked first so a recreated view does not register the same fragment twice.
             // Unregistering happens only in onDestroy.
-            if (!e_2.b().e(this)) {
+            if (!EventBus.getDefault().isRegistered(this)) {
                 LogUtils.d(" regEvent() true");
-                e_2.b().k(this);
+                EventBus.getDefault().register(this);
             }
         }
         // initView2 runs before onViewReady, so views are set up when onViewReady is called.

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import app.resources.AnimationIds;
 
-import m2.i_2;
+import com.gyf.immersionbar.ImmersionBar;
 
 /**
  * 弹窗效果的Activity基类
@@ -15,11 +15,11 @@ public abstract class BaseDialogActivity extends BaseAppActivity {
     public final void onCreate(Bundle savedInstanceState) {
         // The dialog bar setup runs after the base onCreate has finished.
         super.onCreate(savedInstanceState);
-        i_2 bar = i_2.p(this);
-        bar.n(false);
-        bar.i();
-        bar.c(true);
-        bar.e();
+        ImmersionBar bar = ImmersionBar.with(this);
+        bar.statusBarDarkFont(false);
+        bar.transparentNavigationBar();
+        bar.fitsSystemWindows(true);
+        bar.init();
     }
 
     @Override

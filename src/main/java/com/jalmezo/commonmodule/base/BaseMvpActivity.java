@@ -19,9 +19,9 @@ public abstract class BaseMvpActivity<P extends ContextBinder> extends BaseAppAc
         presenter = createPresenter();
         if (presenter != null) {
             presenter.contextProvider = this;
-            // An existing model is kept. createModel runs only when none is set.
-            if (presenter.model == null) {
-                presenter.model = presenter.createModel();
+            // An existing state is kept. createState runs only when none is set.
+            if (presenter.state == null) {
+                presenter.state = presenter.createState();
             }
         }
     }

@@ -20,8 +20,8 @@ public abstract class BaseMvpFragment<P extends ContextBinder> extends BaseAppFr
         if (presenter != null) {
             // The fragment becomes the presenter's context provider.
             presenter.contextProvider = this;
-            if (presenter.model == null) {
-                presenter.model = presenter.createModel();
+            if (presenter.state == null) {
+                presenter.state = presenter.createState();
             }
         }
     }

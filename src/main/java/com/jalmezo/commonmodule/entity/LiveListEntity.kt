@@ -1,7 +1,7 @@
 package com.jalmezo.commonmodule.entity
 
 import android.text.TextUtils
-import animation.PagSwitch
+import pag.PagSupport
 import com.blankj.utilcode.util.CollectionUtils
 import com.jalmezo.commonmodule.util.StringUtils
 import java.io.Serializable
@@ -270,7 +270,7 @@ class LiveListEntity : Serializable {
         var dynamicResource: DynamicResource? = null // 动态资源
 
         /**
-         * The PAG frame wins only when its URL is non-empty and PagSwitch.enabled is on; otherwise
+         * The PAG frame wins only when its URL is non-empty and PagSupport.supported is on; otherwise
          * the static frame is resized to fit within 300x300 at quality 100. Returns an empty
          * string when dynamicResource is null or neither URL is set.
          */
@@ -278,7 +278,7 @@ class LiveListEntity : Serializable {
             if (null == dynamicResource) {
                 return ""
             }
-            return if (!TextUtils.isEmpty(dynamicResource!!.userPicFramePagUrl) && PagSwitch.enabled) {
+            return if (!TextUtils.isEmpty(dynamicResource!!.userPicFramePagUrl) && PagSupport.supported) {
                 dynamicResource!!.userPicFramePagUrl
             } else {
                 if (!TextUtils.isEmpty(dynamicResource!!.userPicFrameUrl)) {

@@ -5,7 +5,7 @@ import android.text.TextUtils
 import com.jalmezo.commonmodule.constant.LiveRole
 import com.jalmezo.commonmodule.util.StringUtils
 
-import pag.PagConfig
+import pag.PagSupport
 
 import java.io.Serializable
 
@@ -63,7 +63,7 @@ class LiveRoomPositionInfo: Serializable {
     fun getUserPicFrameUrl(): String {
         if (dynamicResource == null) return ""
         // PAG 动效头像框优先
-        if (!TextUtils.isEmpty(dynamicResource?.userPicFramePagUrl) && PagConfig.isPagEnabled) {
+        if (!TextUtils.isEmpty(dynamicResource?.userPicFramePagUrl) && PagSupport.supported) {
             return dynamicResource?.userPicFramePagUrl ?: ""
         }
         return if (!TextUtils.isEmpty(dynamicResource?.userPicFrameUrl)) {

@@ -3,7 +3,7 @@ package com.jalmezo.commonmodule.entity
 import android.text.TextUtils
 import androidx.annotation.Keep
 import com.jalmezo.commonmodule.util.StringUtils
-import config.PagConfig
+import pag.PagSupport
 
 @Keep
 data class RedPacketInfo(
@@ -33,9 +33,9 @@ data class RedPacketInfo(
             // With no dynamicResource the frame URL is an empty string, not null.
             dynamicResource?.let {
                 var userPicFrameUrl: String? = ""
-                // The PAG frame is used only while PagConfig.pagEnabled; otherwise the static
+                // The PAG frame is used only while PagSupport.supported; otherwise the static
                 // frame is fetched, scaled to fit within 300x300 by the OSS resize parameter.
-                if (!TextUtils.isEmpty(it.userPicFramePagUrl) && PagConfig.pagEnabled) {
+                if (!TextUtils.isEmpty(it.userPicFramePagUrl) && PagSupport.supported) {
                     userPicFrameUrl = it.userPicFramePagUrl
                 } else if (!TextUtils.isEmpty(it.userPicFrameUrl)) {
                     userPicFrameUrl = StringUtils.getScaleImageUrl(

@@ -1,10 +1,37 @@
 package com.jalmezo.commonmodule.entity;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
 import java.io.Serializable;
 import java.util.List;
 
 /** Another user as a chat or call shows them: profile, languages, price and relation. */
-public class UserInfo implements Serializable {
+public class UserInfo implements Serializable, Parcelable {
+
+    /** ContactPersonInfoBean parcels its UserInfo: it travels as its serialized form. */
+    public static final Creator<UserInfo> CREATOR = new Creator<UserInfo>() {
+        @Override
+        public UserInfo createFromParcel(Parcel in) {
+            return (UserInfo) in.readSerializable();
+        }
+
+        @Override
+        public UserInfo[] newArray(int size) {
+            return new UserInfo[size];
+        }
+    };
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeSerializable(this);
+    }
+
     private long userId; // the user's id
     private String name;
     private String userPic;

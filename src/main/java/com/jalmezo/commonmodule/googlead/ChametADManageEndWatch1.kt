@@ -22,10 +22,10 @@ object ChametADManageEndWatch1 : (String) -> Unit
                 subscriber?.dispose()
                 // 每秒计时一次，直到可以再次观看广告
                 subscriber = e_2(
-                    d9.e_2.b(0, 1, TimeUnit.SECONDS)
-                        .n(nextInterval)
-                        .f(e9.c.a())
-                        .m(o9.e_2.b),
+                    io.reactivex.Flowable.interval(0, 1, TimeUnit.SECONDS)
+                        .take(nextInterval)
+                        .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                        .subscribeOn(io.reactivex.schedulers.Schedulers.io()),
                     m_2(21),
                     0
                 )

@@ -59,7 +59,7 @@ class ChametADManageStartWatch1(
             }
             h_2.q(
                 2359,
-                pb.e_2.b()
+                org.greenrobot.eventbus.EventBus.getDefault()
             )
         }
     }

@@ -51,9 +51,9 @@ import com.jalmezo.nim.R
 import com.jalmezo.videochat.VideoChatViewIds
 import com.jalmezo.videochat.newVideoChat.page.VideoCallMatchNextActivity
 import com.jalmezo.videochat.utils.MatchPermissionHelper
-import com.jalmezo.videochat.utils.PermissionCallback
+import com.torvenix.dorvono.renderer.view.PermissionCallback
 
-import config.SpConfig
+import app.prefs.GlobalPrefs
 
 import im.zego.zegoexpress.constants.ZegoViewMode
 
@@ -139,7 +139,8 @@ import walker.TreeWalker
  */
 class MultiModeHelper : LoaderFactory, AssetFetcherProvider, BytesConverter, ByteSource, DefaultPortProvider,
     StreamObserver<Any?>, ViewNodeProcessor, ProgressCallback, MessageItemActionListener, ReloadListener, TrimCallback,
-    ActionCallback, PermissionCallback, RecordAudioListener, RxPredicate<Any?>, RxAction {
+    ActionCallback, PermissionCallback, RecordAudioListener, RxPredicate<Any?>, RxAction,
+    com.android.billingclient.api.PurchasesUpdatedListener {
     var mode: Int
     var target: Any?
 
@@ -157,7 +158,7 @@ class MultiModeHelper : LoaderFactory, AssetFetcherProvider, BytesConverter, Byt
 
     /**
      * Modes 7, 11, 25, 28 and 29 each get their own target type. Every other mode, including 0
-     * from getInstance, shares a single SpConfig kept in the global map under
+     * from getInstance, shares a single GlobalPrefs kept in the global map under
      * "java_global_config"; it is created on first use.
      */
     constructor(i: Int) {
@@ -185,13 +186,13 @@ class MultiModeHelper : LoaderFactory, AssetFetcherProvider, BytesConverter, Byt
             else -> {
                 mode = i
                 val app = Utils.getApp()
-                if (SpConfig.instances == null) {
-                    SpConfig.instances = HashMap()
+                if (GlobalPrefs.instanceCache == null) {
+                    GlobalPrefs.instanceCache = HashMap()
                 }
-                var config: SpConfig? = SpConfig.instances!!["java_global_config"] as SpConfig?
+                var config: GlobalPrefs? = GlobalPrefs.instanceCache!!["java_global_config"] as GlobalPrefs?
                 if (config == null) {
-                    config = SpConfig(app)
-                    SpConfig.instances!!["java_global_config"] = config
+                    config = GlobalPrefs(app)
+                    GlobalPrefs.instanceCache!!["java_global_config"] = config
                 }
                 target = config
             }
@@ -247,7 +248,7 @@ class MultiModeHelper : LoaderFactory, AssetFetcherProvider, BytesConverter, Byt
     }
 
     fun setEnvironment(environment: Int) {
-        (target as SpConfig).editor.putInt("environment", environment).commit()
+        (target as GlobalPrefs).editor.putInt("environment", environment).commit()
     }
 
     /**
@@ -256,13 +257,13 @@ class MultiModeHelper : LoaderFactory, AssetFetcherProvider, BytesConverter, Byt
      */
     fun getEnvironment(): Int {
         return if ("Online" == MetaDataUtils.getMetaDataInApp("BUILD_TYPE")) {
-            (target as SpConfig).preferences.getInt("environment", 0)
+            (target as GlobalPrefs).prefs.getInt("environment", 0)
         } else if ("Beta" == MetaDataUtils.getMetaDataInApp("BUILD_TYPE")) {
-            (target as SpConfig).preferences.getInt("environment", 1)
+            (target as GlobalPrefs).prefs.getInt("environment", 1)
         } else if ("API2" == MetaDataUtils.getMetaDataInApp("BUILD_TYPE")) {
-            (target as SpConfig).preferences.getInt("environment", 4)
+            (target as GlobalPrefs).prefs.getInt("environment", 4)
         } else {
-            (target as SpConfig).preferences.getInt("environment", 1)
+            (target as GlobalPrefs).prefs.getInt("environment", 1)
         }
     }
 
@@ -270,7 +271,7 @@ class MultiModeHelper : LoaderFactory, AssetFetcherProvider, BytesConverter, Byt
      * Never returns null: a missing or empty value becomes "".
      */
     fun getPrefString(key: String): String {
-        return with((target as SpConfig).preferences) {
+        return with((target as GlobalPrefs).prefs) {
             when {
                 !TextUtils.isEmpty(getString(key, "")) -> getString(key, "")!!
                 else -> ""
@@ -282,7 +283,7 @@ class MultiModeHelper : LoaderFactory, AssetFetcherProvider, BytesConverter, Byt
      * An empty stored string counts as missing and yields defValue.
      */
     fun getPrefStringOrDefault(key: String, defValue: String): String {
-        return with((target as SpConfig).preferences) {
+        return with((target as GlobalPrefs).prefs) {
             when {
                 !TextUtils.isEmpty(getString(key, defValue)) -> getString(key, defValue)!!
                 else -> defValue
@@ -716,18 +717,24 @@ class MultiModeHelper : LoaderFactory, AssetFetcherProvider, BytesConverter, Byt
     }
 
     private val CONSUMPTION_BOOKMARK_KEY = "google_purchases_unconsume"
-    fun handlePurchasesUpdated(result: com.android.billingclient.api.j_2?, purchases: List<*>?) {
-        // A null result or no current pay item ends here; isPaying is left as it was.
+
+    /** Mode 18 (GooglePayManager.purchaseListener): the billing client's purchase results. */
+    override fun onPurchasesUpdated(billingResult: com.android.billingclient.api.BillingResult, purchases: List<Purchase>?) {
+        handlePurchasesUpdated(billingResult, purchases)
+    }
+
+    fun handlePurchasesUpdated(result: com.android.billingclient.api.BillingResult?, purchases: List<*>?) {
+        // A null result or no current pay item ends here; processing is left as it was.
         if (result == null) {
             Log.wtf("===IGPPay", "onPurchasesUpdated: null BillingResult")
             return
         }
-        val payItem = (target as GooglePayManager).curPayItem
+        val payItem = (target as GooglePayManager).currentItem
         if (payItem == null) {
             return
         }
-        val responseCode = result.a_4
-        val debugMessage = result.b
+        val responseCode = result.responseCode
+        val debugMessage = result.debugMessage
         Log.i("===IGPPay", "onPurchasesUpdated: $responseCode--$debugMessage")
 
         // "subs" selects the subscription paths below; any other skuType is handled as a one-time
@@ -742,7 +749,7 @@ class MultiModeHelper : LoaderFactory, AssetFetcherProvider, BytesConverter, Byt
             "7",
             "Google 购买回调：Code: $responseCode")
         // OK falls through to the code below. Cancel, already-owned and developer error each clear
-        // isPaying and return; any other code returns without touching isPaying.
+        // processing and return; any other code returns without touching processing.
         when (responseCode) {
             BillingClient.BillingResponseCode.OK -> {
                 Log.i("===IGPPay", "onPurchasesUpdated: BillingClient.BillingResponseCode.OK  ,clear m_CurPayItem size:" + (purchases?.size ?: 0))
@@ -750,7 +757,7 @@ class MultiModeHelper : LoaderFactory, AssetFetcherProvider, BytesConverter, Byt
             }
             BillingClient.BillingResponseCode.USER_CANCELED -> {
                 Log.i("===IGPPay", "onPurchasesUpdated: User canceled the purchase")
-                (target as GooglePayManager).isPaying = false
+                (target as GooglePayManager).processing = false
                 if (isSubscribe) {
                     AnalyticsLog.reportGoogleOrderDetail(if (TextUtils.isEmpty(payItem.orderId)) "" else payItem.orderId, if (TextUtils.isEmpty(payItem.sku)) "" else payItem.sku, "", "32", "用戶取消订阅")
                 } else {
@@ -761,28 +768,28 @@ class MultiModeHelper : LoaderFactory, AssetFetcherProvider, BytesConverter, Byt
             BillingClient.BillingResponseCode.ITEM_ALREADY_OWNED -> {
                 if (isSubscribe) {
                     AnalyticsLog.reportGoogleOrderDetail(if (TextUtils.isEmpty(payItem.orderId)) "" else payItem.orderId, if (TextUtils.isEmpty(payItem.sku)) "" else payItem.sku, "", "33", "onPurchasesSubsUpdated: The user already owns this item")
-                    (target as GooglePayManager).isPaying = false
+                    (target as GooglePayManager).processing = false
 
                     // Only the first purchase in the list is verified.
                     if (purchases != null) {
                         if (purchases.size > 0) {
                             val purchase = purchases[0] as Purchase
-                            if(purchase.a() != null) {
-                                val orderId = purchase.a().d as String?
-                                (target as GooglePayManager).verifySubscription(orderId, purchase)
+                            if(purchase.accountIdentifiers != null) {
+                                val orderId = purchase.accountIdentifiers!!.obfuscatedAccountId
+                                (target as GooglePayManager).acknowledgePurchase(orderId, purchase)
                             }
                         }
                     }
                     Log.i("===IGPPay", "onPurchasesSubsUpdated: The user already owns this item")
                 } else {
                     AnalyticsLog.reportGoogleOrderDetail(if (TextUtils.isEmpty(payItem.orderId)) "" else payItem.orderId, if (TextUtils.isEmpty(payItem.sku)) "" else payItem.sku, "", "23", "onPurchasesUpdated: The user already owns this item")
-                    (target as GooglePayManager).isPaying = false
+                    (target as GooglePayManager).processing = false
                     if (purchases != null) {
                         if (purchases.size > 0) {
                             val purchase = purchases[0] as Purchase
-                            if(purchase.a() != null){
-                                val orderId = purchase.a().d as String?
-                                (target as GooglePayManager).verifyPurchase(orderId, purchase)
+                            if(purchase.accountIdentifiers != null){
+                                val orderId = purchase.accountIdentifiers!!.obfuscatedAccountId
+                                (target as GooglePayManager).consumePurchase(orderId, purchase)
                             }
                         }
                     }
@@ -791,7 +798,7 @@ class MultiModeHelper : LoaderFactory, AssetFetcherProvider, BytesConverter, Byt
                 return
             }
             BillingClient.BillingResponseCode.DEVELOPER_ERROR -> {
-                (target as GooglePayManager).isPaying = false
+                (target as GooglePayManager).processing = false
                 if (isSubscribe) {
                     AnalyticsLog.reportGoogleOrderDetail(if (TextUtils.isEmpty(payItem.orderId)) "" else payItem.orderId, if (TextUtils.isEmpty(payItem.sku)) "" else payItem.sku, "", "34", "onPurchasesSubsUpdated: Developer error means that Google Play")
                     Log.e("===IGPPay", "onPurchasesSubsUpdated: Developer error means that Google Play does not recognize the configuration. If you are just getting started, make sure you have configured the application correctly in the Google Play Console. The SKU product ID must match and the APK you are using must be signed with release keys.")
@@ -806,18 +813,18 @@ class MultiModeHelper : LoaderFactory, AssetFetcherProvider, BytesConverter, Byt
             }
         }
 
-        // An OK result with no purchases just clears isPaying.
+        // An OK result with no purchases just clears processing.
         val size = purchases?.size ?: 0
         if (size == 0) {
-            (target as GooglePayManager).isPaying = false
+            (target as GooglePayManager).processing = false
             return
         }
         val purchase = purchases!![0] as Purchase
-        if(purchase.a() == null) return;
-        val orderId = purchase.a().d as String?
+        if(purchase.accountIdentifiers == null) return;
+        val orderId = purchase.accountIdentifiers!!.obfuscatedAccountId
         Log.d("===IGPPay", "buy success  purchase orderid : $orderId")
 
-        // Only a purchase whose purchase.a().d equals the current payItem.orderId is handled.
+        // Only a purchase whose purchase.accountIdentifiers.obfuscatedAccountId equals the current payItem.orderId is handled.
         if (TextUtils.isEmpty(orderId)) return
         if (!TextUtils.equals(orderId, payItem.orderId)) return
 
@@ -832,7 +839,7 @@ class MultiModeHelper : LoaderFactory, AssetFetcherProvider, BytesConverter, Byt
                 /** 判断是否重复 */
                 if (cRepeatTime < 2000) {
                     AnalyticsLog.reportGoogleOrderDetail(orderId, "", "", "9", "")
-                    (target as GooglePayManager).isPaying = false
+                    (target as GooglePayManager).processing = false
                     return
                 }
             }
@@ -840,7 +847,7 @@ class MultiModeHelper : LoaderFactory, AssetFetcherProvider, BytesConverter, Byt
 
         (target as GooglePayManager).lastProduct = RechargeLastProduct(System.currentTimeMillis(), orderId)
 
-        GooglePayManager.reportPurchase(0, purchase, target as GooglePayManager, isSubscribe)
+        GooglePayManager.callbackSpecial(0, purchase, target as GooglePayManager, isSubscribe)
 
         /**
          * 记录未消耗的GooglePlay订单
@@ -872,16 +879,16 @@ class MultiModeHelper : LoaderFactory, AssetFetcherProvider, BytesConverter, Byt
                         purchASeItems.removeAt(0)
                     }
                     val createPurchaseItem = PurchaseItem()
-                    createPurchaseItem.buyUserId = manager.userId
+                    createPurchaseItem.buyUserId = manager.buyUserId
                     createPurchaseItem.skuType = skuType
-                    createPurchaseItem.packageName = purchase.c.optString("packageName")
-                    if(purchase.a() != null) {
-                        createPurchaseItem.obfuscatedAccountId = purchase.a().d as String?
-                        createPurchaseItem.obfuscatedProfileId = purchase.a().e as String?
+                    createPurchaseItem.packageName = purchase.packageName
+                    if(purchase.accountIdentifiers != null) {
+                        createPurchaseItem.obfuscatedAccountId = purchase.accountIdentifiers!!.obfuscatedAccountId
+                        createPurchaseItem.obfuscatedProfileId = purchase.accountIdentifiers!!.obfuscatedProfileId
                     }
-                    createPurchaseItem.purchaseToken = purchase.d()
+                    createPurchaseItem.purchaseToken = purchase.purchaseToken
                     // Only the first product id of the purchase is recorded.
-                    createPurchaseItem.productId = purchase.c()[0] as String
+                    createPurchaseItem.productId = purchase.products[0]
                     createPurchaseItem.orderId = GooglePayManager.getOrderId(purchase)
                     purchASeItems.add(createPurchaseItem)
 
@@ -904,16 +911,16 @@ class MultiModeHelper : LoaderFactory, AssetFetcherProvider, BytesConverter, Byt
         val mainThread2 = TimerSource.timer(3000, TimeUnit.MILLISECONDS).subscribeOn(ioScheduler).observeOn(MainScheduler.get())
         (target as GooglePayManager).secondCheckDisposable = mainThread2.subscribe(PurchaseCheckTask(this, purchase, isSubscribe, 1))
 
-        // Verification starts before isPaying is cleared.
+        // Verification starts before processing is cleared.
         if (isSubscribe) {
-            (target as GooglePayManager).verifySubscription(orderId, purchase)
+            (target as GooglePayManager).acknowledgePurchase(orderId, purchase)
         } else {
-            (target as GooglePayManager).verifyPurchase(orderId, purchase)
+            (target as GooglePayManager).consumePurchase(orderId, purchase)
         }
-        (target as GooglePayManager).isPaying = false
+        (target as GooglePayManager).processing = false
 
-        if (purchase.a() != null) {
-            AnalyticsLog.reportGoogleOrderDetail(orderId, purchase.c()[0] as String, purchase.a().e as String?, "10", GooglePayManager.getOrderId(purchase))
+        if (purchase.accountIdentifiers != null) {
+            AnalyticsLog.reportGoogleOrderDetail(orderId, purchase.products[0], purchase.accountIdentifiers!!.obfuscatedProfileId, "10", GooglePayManager.getOrderId(purchase))
         }
     }
 

@@ -3,7 +3,7 @@ package com.jalmezo.commonmodule.repo
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.LifecycleOwner
 import app.chat3.ActionFunction
-import rxlife.bindOwnerOnMain
+import com.rxjava.rxlife.lifeOnMain
 import com.blankj.utilcode.util.JsonUtils
 import com.jalmezo.commonmodule.recharge.CallbackConsumer
 import com.jalmezo.commonmodule.util.HttpCommonWrapper
@@ -39,7 +39,7 @@ class NewGiftsStatusRepo {
     private val statusCache:HashMap<Int, HashSet<Int>> = HashMap(8)
 
     fun getSceneNewGifts(sceneType: Int,owner: LifecycleOwner,unit:(Boolean)->Unit) {
-        HttpCommonWrapper.getSceneNewGifts(sceneType).bindOwnerOnMain(owner)
+        HttpCommonWrapper.getSceneNewGifts(sceneType).lifeOnMain(owner)
             .subscribe(CallbackConsumer(13,{
                 val jsonObj = JSONObject(it)
                 // A missing "hasNewGifts" field is read as false.
@@ -56,7 +56,7 @@ class NewGiftsStatusRepo {
             if(types?.contains(giftTypeId) == true) {
                 types.remove(giftTypeId)
                 HttpCommonWrapper.updateSceneNewGiftsStatus(sceneType, giftTypeId)
-                    .bindOwnerOnMain(owner)
+                    .lifeOnMain(owner)
                     .subscribe(CallbackConsumer(14, {
                         unit(it)
                     }))

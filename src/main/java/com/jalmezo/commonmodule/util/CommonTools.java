@@ -139,7 +139,7 @@ public class CommonTools {
      * Downloads in flight, keyed by backdrop id; an entry is removed on success, on error, or by a
      * repeat request.
      */
-    private static Map<Long, f9.b_2> downloadMap = new HashMap<>();
+    private static Map<Long, io.reactivex.disposables.Disposable> downloadMap = new HashMap<>();
 
     /**
      * 下载房间背景图片
@@ -154,7 +154,7 @@ public class CommonTools {
         // A second call for a backdrop already downloading cancels that download and starts
         // nothing. Only a third call starts a new one.
         if (!downloadMap.isEmpty()) {
-            f9.b_2 disposable = downloadMap.get(mPlayObj.getBackdropId());
+            io.reactivex.disposables.Disposable disposable = downloadMap.get(mPlayObj.getBackdropId());
             if (disposable != null) {
                 disposable.dispose();
                 downloadMap.remove(mPlayObj.getBackdropId());
@@ -166,12 +166,12 @@ public class CommonTools {
         // Each backdrop is saved under its id, so a new download for the same id targets the same
         // file.
         String path = BackGroundUtil.INSTANCE.getBackground_local_path() + File.separator + mPlayObj.getBackdropId();
-        f9.b_2 disposable = RxHttp.get(downloadUrl)
+        io.reactivex.disposables.Disposable disposable = RxHttp.get(downloadUrl)
                 .setDecoderEnabled(false)
                 .setAssemblyEnabled(false)
                 .toDownloadObservable(path)
-                .subscribeOn(o9.e_2.b)
-                .observeOn(e9.c.a())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(s -> onBgDownloaded(mPlayObj, picType, s),
                         (OnError) error -> onBgDownloadError(mPlayObj, error));
         // Stored after subscribe returns; the removal helpers simply find nothing if the callbacks
@@ -182,7 +182,7 @@ public class CommonTools {
     private static void onBgDownloaded(IMLiveRoomUpdateBgEntity mPlayObj, int picType, String s) throws Exception {
         // picType must be set before the event is posted so receivers see it on the entity.
         mPlayObj.picType = picType;
-        pb.e_2.b().f(new EventCenter(2239, mPlayObj));
+        org.greenrobot.eventbus.EventBus.getDefault().post(new EventCenter(2239, mPlayObj));
         removeDownloadDisposable(mPlayObj.getBackdropId());
     }
 
@@ -192,7 +192,7 @@ public class CommonTools {
 
     private static void removeDownloadDisposable(long backdropId) {
         if (!downloadMap.isEmpty()) {
-            f9.b_2 disposable = downloadMap.get(backdropId);
+            io.reactivex.disposables.Disposable disposable = downloadMap.get(backdropId);
             if (disposable != null) {
                 disposable.dispose();
                 downloadMap.remove(backdropId);
@@ -510,7 +510,7 @@ public class CommonTools {
         dialog.callback = new DialogCallback() {
             @Override
             public void doOkAction() {
-                h_2.q(2052, pb.e_2.b());
+                h_2.q(2052, org.greenrobot.eventbus.EventBus.getDefault());
                 closeFastWindowCallBack.callBack();
             }
 

@@ -29,10 +29,10 @@ object DrawableUtils {
         // This is parsed before the width check, so a bad stokeColor throws even when no stroke
         // will be drawn.
         val stokeColorValue = Color.parseColor(stokeColor)
-        val topLeft = n_2.b("getApp()", DpAndPxUtils, 99f).toFloat()
-        val bottomLeft = n_2.b("getApp()", DpAndPxUtils, 99f).toFloat()
-        val topRight = n_2.b("getApp()", DpAndPxUtils, 99f).toFloat()
-        val bottomRight = n_2.b("getApp()", DpAndPxUtils, 99f).toFloat()
+        val topLeft = DpAndPxUtils.dip2px(com.blankj.utilcode.util.Utils.getApp(), 99f).toFloat()
+        val bottomLeft = DpAndPxUtils.dip2px(com.blankj.utilcode.util.Utils.getApp(), 99f).toFloat()
+        val topRight = DpAndPxUtils.dip2px(com.blankj.utilcode.util.Utils.getApp(), 99f).toFloat()
+        val bottomRight = DpAndPxUtils.dip2px(com.blankj.utilcode.util.Utils.getApp(), 99f).toFloat()
         return PartyAdapterUtils.createSolidDrawable(color).apply {
             if (stokeRadiusValue > 0) {
                 setStroke(stokeRadiusValue, stokeColorValue)
@@ -62,10 +62,10 @@ object DrawableUtils {
     fun getLuckyNumberLeftBg(): Drawable {
         // #CCFFFFFF is #AARRGGBB: white with alpha 0xCC = 204 of 255, about 80% opaque.
         val color = Color.parseColor("#CCFFFFFF")
-        val topLeft = n_2.b("getApp()", DpAndPxUtils, 99f).toFloat()
-        val bottomLeft = n_2.b("getApp()", DpAndPxUtils, 99f).toFloat()
-        val topRight = n_2.b("getApp()", DpAndPxUtils, 0f).toFloat()
-        val bottomRight = n_2.b("getApp()", DpAndPxUtils, 0f).toFloat()
+        val topLeft = DpAndPxUtils.dip2px(com.blankj.utilcode.util.Utils.getApp(), 99f).toFloat()
+        val bottomLeft = DpAndPxUtils.dip2px(com.blankj.utilcode.util.Utils.getApp(), 99f).toFloat()
+        val topRight = DpAndPxUtils.dip2px(com.blankj.utilcode.util.Utils.getApp(), 0f).toFloat()
+        val bottomRight = DpAndPxUtils.dip2px(com.blankj.utilcode.util.Utils.getApp(), 0f).toFloat()
         return PartyAdapterUtils.createSolidDrawable(color).apply {
             cornerRadii = floatArrayOf(
                 topLeft, topLeft,
@@ -84,10 +84,10 @@ object DrawableUtils {
      */
     fun getLuckyNumberRightBg(): Drawable {
         val color = Color.parseColor("#FFCA42")
-        val topLeft = n_2.b("getApp()", DpAndPxUtils, 0f).toFloat()
-        val bottomLeft = n_2.b("getApp()", DpAndPxUtils, 0f).toFloat()
-        val topRight = n_2.b("getApp()", DpAndPxUtils, 99f).toFloat()
-        val bottomRight = n_2.b("getApp()", DpAndPxUtils, 99f).toFloat()
+        val topLeft = DpAndPxUtils.dip2px(com.blankj.utilcode.util.Utils.getApp(), 0f).toFloat()
+        val bottomLeft = DpAndPxUtils.dip2px(com.blankj.utilcode.util.Utils.getApp(), 0f).toFloat()
+        val topRight = DpAndPxUtils.dip2px(com.blankj.utilcode.util.Utils.getApp(), 99f).toFloat()
+        val bottomRight = DpAndPxUtils.dip2px(com.blankj.utilcode.util.Utils.getApp(), 99f).toFloat()
         return PartyAdapterUtils.createSolidDrawable(color).apply {
             cornerRadii = floatArrayOf(
                 topLeft, topLeft,
@@ -103,10 +103,10 @@ object DrawableUtils {
     fun getLuckyNumberBg(): Drawable {
         // Alpha 0x33 = 51 of 255, about 20% white.
         val color = Color.parseColor("#33FFFFFF")
-        val topLeft = n_2.b("getApp()", DpAndPxUtils, 99f).toFloat()
-        val bottomLeft = n_2.b("getApp()", DpAndPxUtils, 99f).toFloat()
-        val topRight = n_2.b("getApp()", DpAndPxUtils, 99f).toFloat()
-        val bottomRight = n_2.b("getApp()", DpAndPxUtils, 99f).toFloat()
+        val topLeft = DpAndPxUtils.dip2px(com.blankj.utilcode.util.Utils.getApp(), 99f).toFloat()
+        val bottomLeft = DpAndPxUtils.dip2px(com.blankj.utilcode.util.Utils.getApp(), 99f).toFloat()
+        val topRight = DpAndPxUtils.dip2px(com.blankj.utilcode.util.Utils.getApp(), 99f).toFloat()
+        val bottomRight = DpAndPxUtils.dip2px(com.blankj.utilcode.util.Utils.getApp(), 99f).toFloat()
         return PartyAdapterUtils.createSolidDrawable(color).apply {
             cornerRadii = floatArrayOf(
                 topLeft, topLeft,
@@ -120,10 +120,10 @@ object DrawableUtils {
 
     fun getLuckyNumberMaxBg(): Drawable {
         val color = Color.parseColor("#EA5480")
-        val topLeft = n_2.b("getApp()", DpAndPxUtils, 99f).toFloat()
-        val bottomLeft = n_2.b("getApp()", DpAndPxUtils, 99f).toFloat()
-        val topRight = n_2.b("getApp()", DpAndPxUtils, 99f).toFloat()
-        val bottomRight = n_2.b("getApp()", DpAndPxUtils, 99f).toFloat()
+        val topLeft = DpAndPxUtils.dip2px(com.blankj.utilcode.util.Utils.getApp(), 99f).toFloat()
+        val bottomLeft = DpAndPxUtils.dip2px(com.blankj.utilcode.util.Utils.getApp(), 99f).toFloat()
+        val topRight = DpAndPxUtils.dip2px(com.blankj.utilcode.util.Utils.getApp(), 99f).toFloat()
+        val bottomRight = DpAndPxUtils.dip2px(com.blankj.utilcode.util.Utils.getApp(), 99f).toFloat()
         return PartyAdapterUtils.createSolidDrawable(color).apply {
             cornerRadii = floatArrayOf(
                 topLeft, topLeft,
@@ -137,10 +137,10 @@ object DrawableUtils {
 
     fun getMatchNextBtnBg(): Drawable {
         val color = Color.parseColor("#FF840B")
-        val topLeft = n_2.b("getApp()", DpAndPxUtils, 99f).toFloat()
-        val bottomLeft = n_2.b("getApp()", DpAndPxUtils, 99f).toFloat()
-        val topRight = n_2.b("getApp()", DpAndPxUtils, 99f).toFloat()
-        val bottomRight = n_2.b("getApp()", DpAndPxUtils, 99f).toFloat()
+        val topLeft = DpAndPxUtils.dip2px(com.blankj.utilcode.util.Utils.getApp(), 99f).toFloat()
+        val bottomLeft = DpAndPxUtils.dip2px(com.blankj.utilcode.util.Utils.getApp(), 99f).toFloat()
+        val topRight = DpAndPxUtils.dip2px(com.blankj.utilcode.util.Utils.getApp(), 99f).toFloat()
+        val bottomRight = DpAndPxUtils.dip2px(com.blankj.utilcode.util.Utils.getApp(), 99f).toFloat()
         return PartyAdapterUtils.createSolidDrawable(color).apply {
             cornerRadii = floatArrayOf(
                 topLeft, topLeft,
@@ -161,10 +161,10 @@ object DrawableUtils {
     fun getSendGiftBg(): Drawable {
         if (LanguageUtil.isRtl()) {
             val color = Color.parseColor("#FF4C62")
-            val topLeft = n_2.b("getApp()", DpAndPxUtils, 16f).toFloat()
-            val bottomLeft = n_2.b("getApp()", DpAndPxUtils, 16f).toFloat()
-            val topRight = n_2.b("getApp()", DpAndPxUtils, 16f).toFloat()
-            val bottomRight = n_2.b("getApp()", DpAndPxUtils, 6f).toFloat()
+            val topLeft = DpAndPxUtils.dip2px(com.blankj.utilcode.util.Utils.getApp(), 16f).toFloat()
+            val bottomLeft = DpAndPxUtils.dip2px(com.blankj.utilcode.util.Utils.getApp(), 16f).toFloat()
+            val topRight = DpAndPxUtils.dip2px(com.blankj.utilcode.util.Utils.getApp(), 16f).toFloat()
+            val bottomRight = DpAndPxUtils.dip2px(com.blankj.utilcode.util.Utils.getApp(), 6f).toFloat()
             return PartyAdapterUtils.createSolidDrawable(color).apply {
                 cornerRadii = floatArrayOf(
                     topLeft, topLeft,
@@ -176,10 +176,10 @@ object DrawableUtils {
             }
         } else {
             val color = Color.parseColor("#FF4C62")
-            val topLeft = n_2.b("getApp()", DpAndPxUtils, 16f).toFloat()
-            val bottomLeft = n_2.b("getApp()", DpAndPxUtils, 6f).toFloat()
-            val topRight = n_2.b("getApp()", DpAndPxUtils, 16f).toFloat()
-            val bottomRight = n_2.b("getApp()", DpAndPxUtils, 16f).toFloat()
+            val topLeft = DpAndPxUtils.dip2px(com.blankj.utilcode.util.Utils.getApp(), 16f).toFloat()
+            val bottomLeft = DpAndPxUtils.dip2px(com.blankj.utilcode.util.Utils.getApp(), 6f).toFloat()
+            val topRight = DpAndPxUtils.dip2px(com.blankj.utilcode.util.Utils.getApp(), 16f).toFloat()
+            val bottomRight = DpAndPxUtils.dip2px(com.blankj.utilcode.util.Utils.getApp(), 16f).toFloat()
             return PartyAdapterUtils.createSolidDrawable(color).apply {
                 cornerRadii = floatArrayOf(
                     topLeft, topLeft,
@@ -200,12 +200,12 @@ object DrawableUtils {
     fun getLimitedGiftSoldOutBg(): Drawable {
         val color = Color.parseColor("#CC313131")
         // No toFloat() here because setStroke takes an integer width.
-        val strokeWidth = n_2.b("getApp()", DpAndPxUtils, 0.5f)
+        val strokeWidth = DpAndPxUtils.dip2px(com.blankj.utilcode.util.Utils.getApp(), 0.5f)
         val srokeColor = Color.parseColor("#A19CAA")
-        val topLeft = n_2.b("getApp()", DpAndPxUtils, 99f).toFloat()
-        val bottomLeft = n_2.b("getApp()", DpAndPxUtils, 99f).toFloat()
-        val topRight = n_2.b("getApp()", DpAndPxUtils, 99f).toFloat()
-        val bottomRight = n_2.b("getApp()", DpAndPxUtils, 99f).toFloat()
+        val topLeft = DpAndPxUtils.dip2px(com.blankj.utilcode.util.Utils.getApp(), 99f).toFloat()
+        val bottomLeft = DpAndPxUtils.dip2px(com.blankj.utilcode.util.Utils.getApp(), 99f).toFloat()
+        val topRight = DpAndPxUtils.dip2px(com.blankj.utilcode.util.Utils.getApp(), 99f).toFloat()
+        val bottomRight = DpAndPxUtils.dip2px(com.blankj.utilcode.util.Utils.getApp(), 99f).toFloat()
         return PartyAdapterUtils.createSolidDrawable(color).apply {
             // With a width of 0 or less no stroke is set, and only the fill shows.
             if (strokeWidth > 0) {
@@ -223,12 +223,12 @@ object DrawableUtils {
 
     fun getLimitedGiftSellingBg(): Drawable {
         val color = Color.parseColor("#CC390637")
-        val strokeWidth = n_2.b("getApp()", DpAndPxUtils, 0.5f)
+        val strokeWidth = DpAndPxUtils.dip2px(com.blankj.utilcode.util.Utils.getApp(), 0.5f)
         val srokeColor = Color.parseColor("#EE2DE8")
-        val topLeft = n_2.b("getApp()", DpAndPxUtils, 99f).toFloat()
-        val bottomLeft = n_2.b("getApp()", DpAndPxUtils, 99f).toFloat()
-        val topRight = n_2.b("getApp()", DpAndPxUtils, 99f).toFloat()
-        val bottomRight = n_2.b("getApp()", DpAndPxUtils, 99f).toFloat()
+        val topLeft = DpAndPxUtils.dip2px(com.blankj.utilcode.util.Utils.getApp(), 99f).toFloat()
+        val bottomLeft = DpAndPxUtils.dip2px(com.blankj.utilcode.util.Utils.getApp(), 99f).toFloat()
+        val topRight = DpAndPxUtils.dip2px(com.blankj.utilcode.util.Utils.getApp(), 99f).toFloat()
+        val bottomRight = DpAndPxUtils.dip2px(com.blankj.utilcode.util.Utils.getApp(), 99f).toFloat()
         return PartyAdapterUtils.createSolidDrawable(color).apply {
             if (strokeWidth > 0) {
                 setStroke(strokeWidth, srokeColor)
@@ -245,12 +245,12 @@ object DrawableUtils {
 
     fun getLimitedGiftPreviewBg(): Drawable {
         val color = Color.parseColor("#CC4E2700")
-        val strokeWidth = n_2.b("getApp()", DpAndPxUtils, 0.5f)
+        val strokeWidth = DpAndPxUtils.dip2px(com.blankj.utilcode.util.Utils.getApp(), 0.5f)
         val srokeColor = Color.parseColor("#FFC714")
-        val topLeft = n_2.b("getApp()", DpAndPxUtils, 99f).toFloat()
-        val bottomLeft = n_2.b("getApp()", DpAndPxUtils, 99f).toFloat()
-        val topRight = n_2.b("getApp()", DpAndPxUtils, 99f).toFloat()
-        val bottomRight = n_2.b("getApp()", DpAndPxUtils, 99f).toFloat()
+        val topLeft = DpAndPxUtils.dip2px(com.blankj.utilcode.util.Utils.getApp(), 99f).toFloat()
+        val bottomLeft = DpAndPxUtils.dip2px(com.blankj.utilcode.util.Utils.getApp(), 99f).toFloat()
+        val topRight = DpAndPxUtils.dip2px(com.blankj.utilcode.util.Utils.getApp(), 99f).toFloat()
+        val bottomRight = DpAndPxUtils.dip2px(com.blankj.utilcode.util.Utils.getApp(), 99f).toFloat()
         return PartyAdapterUtils.createSolidDrawable(color).apply {
             if (strokeWidth > 0) {
                 setStroke(strokeWidth, srokeColor)
@@ -271,10 +271,10 @@ object DrawableUtils {
         val color = Color.parseColor("#F4EAFF")
         val strokeWidth = ScreenUtils.dp2px(1f)
         val srokeColor = Color.parseColor("#EEEEF7")
-        val topLeft = n_2.b("getApp()", DpAndPxUtils, 12f).toFloat()
-        val bottomLeft = n_2.b("getApp()", DpAndPxUtils, 12f).toFloat()
-        val topRight = n_2.b("getApp()", DpAndPxUtils, 12f).toFloat()
-        val bottomRight = n_2.b("getApp()", DpAndPxUtils, 12f).toFloat()
+        val topLeft = DpAndPxUtils.dip2px(com.blankj.utilcode.util.Utils.getApp(), 12f).toFloat()
+        val bottomLeft = DpAndPxUtils.dip2px(com.blankj.utilcode.util.Utils.getApp(), 12f).toFloat()
+        val topRight = DpAndPxUtils.dip2px(com.blankj.utilcode.util.Utils.getApp(), 12f).toFloat()
+        val bottomRight = DpAndPxUtils.dip2px(com.blankj.utilcode.util.Utils.getApp(), 12f).toFloat()
         return PartyAdapterUtils.createSolidDrawable(color).apply {
             if (strokeWidth > 0) {
                 setStroke(strokeWidth, srokeColor)
@@ -296,10 +296,10 @@ object DrawableUtils {
     fun getReturnPendingBg(): Drawable {
         val color = Color.parseColor("#FAE9FF")
         val strokeColor = Color.parseColor("#FAE9FF")
-        val topLeft = n_2.b("getApp()", DpAndPxUtils, 0f).toFloat()
-        val bottomLeft = n_2.b("getApp()", DpAndPxUtils, 12f).toFloat()
-        val topRight = n_2.b("getApp()", DpAndPxUtils, 0f).toFloat()
-        val bottomRight = n_2.b("getApp()", DpAndPxUtils, 12f).toFloat()
+        val topLeft = DpAndPxUtils.dip2px(com.blankj.utilcode.util.Utils.getApp(), 0f).toFloat()
+        val bottomLeft = DpAndPxUtils.dip2px(com.blankj.utilcode.util.Utils.getApp(), 12f).toFloat()
+        val topRight = DpAndPxUtils.dip2px(com.blankj.utilcode.util.Utils.getApp(), 0f).toFloat()
+        val bottomRight = DpAndPxUtils.dip2px(com.blankj.utilcode.util.Utils.getApp(), 12f).toFloat()
         return PartyAdapterUtils.createSolidDrawable(color).apply {
             cornerRadii = floatArrayOf(
                 topLeft, topLeft,
@@ -315,10 +315,10 @@ object DrawableUtils {
     fun getReturnPageBg(): Drawable {
         val color = Color.parseColor("#F7DAFF")
         val strokeColor = Color.parseColor("#F7DAFF")
-        val topLeft = n_2.b("getApp()", DpAndPxUtils, 12f).toFloat()
-        val bottomLeft = n_2.b("getApp()", DpAndPxUtils, 12f).toFloat()
-        val topRight = n_2.b("getApp()", DpAndPxUtils, 12f).toFloat()
-        val bottomRight = n_2.b("getApp()", DpAndPxUtils, 12f).toFloat()
+        val topLeft = DpAndPxUtils.dip2px(com.blankj.utilcode.util.Utils.getApp(), 12f).toFloat()
+        val bottomLeft = DpAndPxUtils.dip2px(com.blankj.utilcode.util.Utils.getApp(), 12f).toFloat()
+        val topRight = DpAndPxUtils.dip2px(com.blankj.utilcode.util.Utils.getApp(), 12f).toFloat()
+        val bottomRight = DpAndPxUtils.dip2px(com.blankj.utilcode.util.Utils.getApp(), 12f).toFloat()
         return PartyAdapterUtils.createSolidDrawable(color).apply {
             cornerRadii = floatArrayOf(
                 topLeft, topLeft,
@@ -335,10 +335,10 @@ object DrawableUtils {
     fun getReturnClaimBtnBg(): Drawable {
         val color = Color.parseColor("#FFFFFF")
         val strokeColor = Color.parseColor("#EEEEF7")
-        val topLeft = n_2.b("getApp()", DpAndPxUtils, 16f).toFloat()
-        val bottomLeft = n_2.b("getApp()", DpAndPxUtils, 16f).toFloat()
-        val topRight = n_2.b("getApp()", DpAndPxUtils, 16f).toFloat()
-        val bottomRight = n_2.b("getApp()", DpAndPxUtils, 16f).toFloat()
+        val topLeft = DpAndPxUtils.dip2px(com.blankj.utilcode.util.Utils.getApp(), 16f).toFloat()
+        val bottomLeft = DpAndPxUtils.dip2px(com.blankj.utilcode.util.Utils.getApp(), 16f).toFloat()
+        val topRight = DpAndPxUtils.dip2px(com.blankj.utilcode.util.Utils.getApp(), 16f).toFloat()
+        val bottomRight = DpAndPxUtils.dip2px(com.blankj.utilcode.util.Utils.getApp(), 16f).toFloat()
         return PartyAdapterUtils.createSolidDrawable(color).apply {
             cornerRadii = floatArrayOf(
                 topLeft, topLeft,
@@ -353,10 +353,10 @@ object DrawableUtils {
     @JvmStatic
     fun getGiftGroupBg(): Drawable {
         val color = Color.parseColor("#26FFFFFF")
-        val topLeft = n_2.b("getApp()", DpAndPxUtils, 9f).toFloat()
-        val bottomLeft = n_2.b("getApp()", DpAndPxUtils, 9f).toFloat()
-        val topRight = n_2.b("getApp()", DpAndPxUtils, 9f).toFloat()
-        val bottomRight = n_2.b("getApp()", DpAndPxUtils, 9f).toFloat()
+        val topLeft = DpAndPxUtils.dip2px(com.blankj.utilcode.util.Utils.getApp(), 9f).toFloat()
+        val bottomLeft = DpAndPxUtils.dip2px(com.blankj.utilcode.util.Utils.getApp(), 9f).toFloat()
+        val topRight = DpAndPxUtils.dip2px(com.blankj.utilcode.util.Utils.getApp(), 9f).toFloat()
+        val bottomRight = DpAndPxUtils.dip2px(com.blankj.utilcode.util.Utils.getApp(), 9f).toFloat()
         return PartyAdapterUtils.createSolidDrawable(color).apply {
             cornerRadii = floatArrayOf(
                 topLeft, topLeft,
@@ -372,10 +372,10 @@ object DrawableUtils {
     fun getHomeReturnDiamondBg(): Drawable {
         val color = Color.parseColor("#80000000")
         val strokeColor = Color.parseColor("#80000000")
-        val topLeft = n_2.b("getApp()", DpAndPxUtils, 8f).toFloat()
-        val bottomLeft = n_2.b("getApp()", DpAndPxUtils, 8f).toFloat()
-        val topRight = n_2.b("getApp()", DpAndPxUtils, 8f).toFloat()
-        val bottomRight = n_2.b("getApp()", DpAndPxUtils, 8f).toFloat()
+        val topLeft = DpAndPxUtils.dip2px(com.blankj.utilcode.util.Utils.getApp(), 8f).toFloat()
+        val bottomLeft = DpAndPxUtils.dip2px(com.blankj.utilcode.util.Utils.getApp(), 8f).toFloat()
+        val topRight = DpAndPxUtils.dip2px(com.blankj.utilcode.util.Utils.getApp(), 8f).toFloat()
+        val bottomRight = DpAndPxUtils.dip2px(com.blankj.utilcode.util.Utils.getApp(), 8f).toFloat()
         return PartyAdapterUtils.createSolidDrawable(color).apply {
             cornerRadii = floatArrayOf(
                 topLeft, topLeft,
@@ -397,7 +397,7 @@ object DrawableUtils {
             colors,
             GradientDrawable.Orientation.LEFT_RIGHT,
             GradientDrawable.RECTANGLE,
-            n_2.b("getApp()", DpAndPxUtils, 18f).toFloat()
+            DpAndPxUtils.dip2px(com.blankj.utilcode.util.Utils.getApp(), 18f).toFloat()
         )
     }
 
@@ -410,7 +410,7 @@ object DrawableUtils {
             AppColorRes.color_EE2CE8,
             GradientDrawable.Orientation.LEFT_RIGHT,
             GradientDrawable.RECTANGLE,
-            n_2.b("getApp()", DpAndPxUtils, 18f).toFloat()
+            DpAndPxUtils.dip2px(com.blankj.utilcode.util.Utils.getApp(), 18f).toFloat()
         )
     }
 
@@ -420,7 +420,7 @@ object DrawableUtils {
             AppColorRes.color_ff9b44fd,
             GradientDrawable.Orientation.LEFT_RIGHT,
             GradientDrawable.RECTANGLE,
-            n_2.b("getApp()", DpAndPxUtils, 18f).toFloat()
+            DpAndPxUtils.dip2px(com.blankj.utilcode.util.Utils.getApp(), 18f).toFloat()
         )
     }
 
@@ -430,17 +430,17 @@ object DrawableUtils {
             AppColorRes.color_FF6778,
             GradientDrawable.Orientation.LEFT_RIGHT,
             GradientDrawable.RECTANGLE,
-            n_2.b("getApp()", DpAndPxUtils, 18f).toFloat()
+            DpAndPxUtils.dip2px(com.blankj.utilcode.util.Utils.getApp(), 18f).toFloat()
         )
     }
 
     fun getLiveListTagBg(): Drawable {
         val color = Color.parseColor("#33000000")
         val strokeColor = Color.parseColor("#33FFFFFF")
-        val topLeft = n_2.b("getApp()", DpAndPxUtils, 10f).toFloat()
-        val bottomLeft = n_2.b("getApp()", DpAndPxUtils, 10f).toFloat()
-        val topRight = n_2.b("getApp()", DpAndPxUtils, 10f).toFloat()
-        val bottomRight = n_2.b("getApp()", DpAndPxUtils, 10f).toFloat()
+        val topLeft = DpAndPxUtils.dip2px(com.blankj.utilcode.util.Utils.getApp(), 10f).toFloat()
+        val bottomLeft = DpAndPxUtils.dip2px(com.blankj.utilcode.util.Utils.getApp(), 10f).toFloat()
+        val topRight = DpAndPxUtils.dip2px(com.blankj.utilcode.util.Utils.getApp(), 10f).toFloat()
+        val bottomRight = DpAndPxUtils.dip2px(com.blankj.utilcode.util.Utils.getApp(), 10f).toFloat()
         return PartyAdapterUtils.createSolidDrawable(color).apply {
             cornerRadii = floatArrayOf(
                 topLeft, topLeft,
@@ -456,10 +456,10 @@ object DrawableUtils {
     fun getLiveListDislikeBg(): Drawable {
         // Alpha 0x33 = 51 of 255, about 20% white. Every corner is 4f.
         val color = Color.parseColor("#33FFFFFF")
-        val topLeft = n_2.b("getApp()", DpAndPxUtils, 4f).toFloat()
-        val bottomLeft = n_2.b("getApp()", DpAndPxUtils, 4f).toFloat()
-        val topRight = n_2.b("getApp()", DpAndPxUtils, 4f).toFloat()
-        val bottomRight = n_2.b("getApp()", DpAndPxUtils, 4f).toFloat()
+        val topLeft = DpAndPxUtils.dip2px(com.blankj.utilcode.util.Utils.getApp(), 4f).toFloat()
+        val bottomLeft = DpAndPxUtils.dip2px(com.blankj.utilcode.util.Utils.getApp(), 4f).toFloat()
+        val topRight = DpAndPxUtils.dip2px(com.blankj.utilcode.util.Utils.getApp(), 4f).toFloat()
+        val bottomRight = DpAndPxUtils.dip2px(com.blankj.utilcode.util.Utils.getApp(), 4f).toFloat()
         return PartyAdapterUtils.createSolidDrawable(color).apply {
             cornerRadii = floatArrayOf(
                 topLeft, topLeft,
@@ -476,12 +476,12 @@ object DrawableUtils {
      */
     fun getColor_CA21FB_BtnBg(): Drawable {
         val color = Color.parseColor("#CA21FB")
-        val strokeWidth = n_2.b("getApp()", DpAndPxUtils, 1f)
+        val strokeWidth = DpAndPxUtils.dip2px(com.blankj.utilcode.util.Utils.getApp(), 1f)
         val srokeColor = Color.parseColor("#80ffffff")
-        val topLeft = n_2.b("getApp()", DpAndPxUtils, 99f).toFloat()
-        val bottomLeft = n_2.b("getApp()", DpAndPxUtils, 99f).toFloat()
-        val topRight = n_2.b("getApp()", DpAndPxUtils, 99f).toFloat()
-        val bottomRight = n_2.b("getApp()", DpAndPxUtils, 99f).toFloat()
+        val topLeft = DpAndPxUtils.dip2px(com.blankj.utilcode.util.Utils.getApp(), 99f).toFloat()
+        val bottomLeft = DpAndPxUtils.dip2px(com.blankj.utilcode.util.Utils.getApp(), 99f).toFloat()
+        val topRight = DpAndPxUtils.dip2px(com.blankj.utilcode.util.Utils.getApp(), 99f).toFloat()
+        val bottomRight = DpAndPxUtils.dip2px(com.blankj.utilcode.util.Utils.getApp(), 99f).toFloat()
         return PartyAdapterUtils.createSolidDrawable(color).apply {
             if (strokeWidth > 0) {
                 setStroke(strokeWidth, srokeColor)
@@ -498,10 +498,10 @@ object DrawableUtils {
 
     fun getColor_FFFFFF_BtnBg(): Drawable {
         val color = Color.parseColor("#FFFFFF")
-        val topLeft = n_2.b("getApp()", DpAndPxUtils, 99f).toFloat()
-        val bottomLeft = n_2.b("getApp()", DpAndPxUtils, 99f).toFloat()
-        val topRight = n_2.b("getApp()", DpAndPxUtils, 99f).toFloat()
-        val bottomRight = n_2.b("getApp()", DpAndPxUtils, 99f).toFloat()
+        val topLeft = DpAndPxUtils.dip2px(com.blankj.utilcode.util.Utils.getApp(), 99f).toFloat()
+        val bottomLeft = DpAndPxUtils.dip2px(com.blankj.utilcode.util.Utils.getApp(), 99f).toFloat()
+        val topRight = DpAndPxUtils.dip2px(com.blankj.utilcode.util.Utils.getApp(), 99f).toFloat()
+        val bottomRight = DpAndPxUtils.dip2px(com.blankj.utilcode.util.Utils.getApp(), 99f).toFloat()
         return PartyAdapterUtils.createSolidDrawable(color).apply {
             cornerRadii = floatArrayOf(
                 topLeft, topLeft,
@@ -521,7 +521,7 @@ object DrawableUtils {
             AppColorRes.color_f6cb96,
             GradientDrawable.Orientation.LEFT_RIGHT,
             GradientDrawable.RECTANGLE,
-            n_2.b("getApp()", DpAndPxUtils, 99f).toFloat()
+            DpAndPxUtils.dip2px(com.blankj.utilcode.util.Utils.getApp(), 99f).toFloat()
         )
     }
 
@@ -532,7 +532,7 @@ object DrawableUtils {
             colors,
             GradientDrawable.Orientation.LEFT_RIGHT,
             GradientDrawable.RECTANGLE,
-            n_2.b("getApp()", DpAndPxUtils, 99f).toFloat()
+            DpAndPxUtils.dip2px(com.blankj.utilcode.util.Utils.getApp(), 99f).toFloat()
         )
     }
 
@@ -545,7 +545,7 @@ object DrawableUtils {
             AppColorRes.color_0b0c1b,
             GradientDrawable.Orientation.TOP_BOTTOM,
             GradientDrawable.RECTANGLE,
-            n_2.b("getApp()", DpAndPxUtils, 99f).toFloat()
+            DpAndPxUtils.dip2px(com.blankj.utilcode.util.Utils.getApp(), 99f).toFloat()
         )
     }
 
@@ -983,7 +983,7 @@ object DrawableUtils {
             AppColorRes.color_FF46F9,
             GradientDrawable.Orientation.LEFT_RIGHT,
             GradientDrawable.RECTANGLE,
-            n_2.b("getApp()", DpAndPxUtils, 99f).toFloat()
+            DpAndPxUtils.dip2px(com.blankj.utilcode.util.Utils.getApp(), 99f).toFloat()
         )
     }
 
@@ -1024,10 +1024,10 @@ object DrawableUtils {
         val color = Color.parseColor("#1AFFFFFF")
         val strokeWidth = ScreenUtils.dp2px( 1f)
         val srokeColor = Color.WHITE
-        val topLeft = n_2.b("getApp()", DpAndPxUtils, 99f).toFloat()
-        val bottomLeft = n_2.b("getApp()", DpAndPxUtils, 99f).toFloat()
-        val topRight = n_2.b("getApp()", DpAndPxUtils, 99f).toFloat()
-        val bottomRight = n_2.b("getApp()", DpAndPxUtils, 99f).toFloat()
+        val topLeft = DpAndPxUtils.dip2px(com.blankj.utilcode.util.Utils.getApp(), 99f).toFloat()
+        val bottomLeft = DpAndPxUtils.dip2px(com.blankj.utilcode.util.Utils.getApp(), 99f).toFloat()
+        val topRight = DpAndPxUtils.dip2px(com.blankj.utilcode.util.Utils.getApp(), 99f).toFloat()
+        val bottomRight = DpAndPxUtils.dip2px(com.blankj.utilcode.util.Utils.getApp(), 99f).toFloat()
         return PartyAdapterUtils.createSolidDrawable(color).apply {
             if (strokeWidth > 0) {
                 setStroke(strokeWidth, srokeColor)
@@ -1060,16 +1060,16 @@ object DrawableUtils {
             AppColorRes.white_50,
             GradientDrawable.Orientation.LEFT_RIGHT,
             GradientDrawable.RECTANGLE,
-            n_2.b("getApp()", DpAndPxUtils, 12f).toFloat()
+            DpAndPxUtils.dip2px(com.blankj.utilcode.util.Utils.getApp(), 12f).toFloat()
         )
     }
 
     fun getColor_9B44FD_BtnBg(): Drawable {
         val color = Color.parseColor("#9B44FD")
-        val topLeft = n_2.b("getApp()", DpAndPxUtils, 99f).toFloat()
-        val bottomLeft = n_2.b("getApp()", DpAndPxUtils, 99f).toFloat()
-        val topRight = n_2.b("getApp()", DpAndPxUtils, 99f).toFloat()
-        val bottomRight = n_2.b("getApp()", DpAndPxUtils, 99f).toFloat()
+        val topLeft = DpAndPxUtils.dip2px(com.blankj.utilcode.util.Utils.getApp(), 99f).toFloat()
+        val bottomLeft = DpAndPxUtils.dip2px(com.blankj.utilcode.util.Utils.getApp(), 99f).toFloat()
+        val topRight = DpAndPxUtils.dip2px(com.blankj.utilcode.util.Utils.getApp(), 99f).toFloat()
+        val bottomRight = DpAndPxUtils.dip2px(com.blankj.utilcode.util.Utils.getApp(), 99f).toFloat()
         return PartyAdapterUtils.createSolidDrawable(color).apply {
             cornerRadii = floatArrayOf(
                 topLeft, topLeft,
@@ -1086,10 +1086,10 @@ object DrawableUtils {
         val color = Color.parseColor("#33000000")
         val strokeWidth = ScreenUtils.dp2px(1f)
         val srokeColor = Color.parseColor("#33FFFFFF")
-        val topLeft = n_2.b("getApp()", DpAndPxUtils, 10f).toFloat()
-        val bottomLeft = n_2.b("getApp()", DpAndPxUtils, 10f).toFloat()
-        val topRight = n_2.b("getApp()", DpAndPxUtils, 10f).toFloat()
-        val bottomRight = n_2.b("getApp()", DpAndPxUtils, 10f).toFloat()
+        val topLeft = DpAndPxUtils.dip2px(com.blankj.utilcode.util.Utils.getApp(), 10f).toFloat()
+        val bottomLeft = DpAndPxUtils.dip2px(com.blankj.utilcode.util.Utils.getApp(), 10f).toFloat()
+        val topRight = DpAndPxUtils.dip2px(com.blankj.utilcode.util.Utils.getApp(), 10f).toFloat()
+        val bottomRight = DpAndPxUtils.dip2px(com.blankj.utilcode.util.Utils.getApp(), 10f).toFloat()
         return PartyAdapterUtils.createSolidDrawable(color).apply {
             if (strokeWidth > 0) {
                 setStroke(strokeWidth, srokeColor)
@@ -1114,10 +1114,10 @@ object DrawableUtils {
         if (LanguageUtil.isRtl()) {
             val color = Color.parseColor("#33000000")
             val strokeColor = Color.parseColor("#33000000")
-            val topLeft = n_2.b("getApp()", DpAndPxUtils, 0f).toFloat()
-            val bottomLeft = n_2.b("getApp()", DpAndPxUtils, 12f).toFloat()
-            val topRight = n_2.b("getApp()", DpAndPxUtils, 12f).toFloat()
-            val bottomRight = n_2.b("getApp()", DpAndPxUtils, 0f).toFloat()
+            val topLeft = DpAndPxUtils.dip2px(com.blankj.utilcode.util.Utils.getApp(), 0f).toFloat()
+            val bottomLeft = DpAndPxUtils.dip2px(com.blankj.utilcode.util.Utils.getApp(), 12f).toFloat()
+            val topRight = DpAndPxUtils.dip2px(com.blankj.utilcode.util.Utils.getApp(), 12f).toFloat()
+            val bottomRight = DpAndPxUtils.dip2px(com.blankj.utilcode.util.Utils.getApp(), 0f).toFloat()
             return PartyAdapterUtils.createSolidDrawable(color).apply {
                 cornerRadii = floatArrayOf(
                     topLeft, topLeft,
@@ -1130,10 +1130,10 @@ object DrawableUtils {
         } else {
             val color = Color.parseColor("#33000000")
             val strokeColor = Color.parseColor("#33000000")
-            val topLeft = n_2.b("getApp()", DpAndPxUtils, 12f).toFloat()
-            val bottomLeft = n_2.b("getApp()", DpAndPxUtils, 0f).toFloat()
-            val topRight = n_2.b("getApp()", DpAndPxUtils, 0f).toFloat()
-            val bottomRight = n_2.b("getApp()", DpAndPxUtils, 12f).toFloat()
+            val topLeft = DpAndPxUtils.dip2px(com.blankj.utilcode.util.Utils.getApp(), 12f).toFloat()
+            val bottomLeft = DpAndPxUtils.dip2px(com.blankj.utilcode.util.Utils.getApp(), 0f).toFloat()
+            val topRight = DpAndPxUtils.dip2px(com.blankj.utilcode.util.Utils.getApp(), 0f).toFloat()
+            val bottomRight = DpAndPxUtils.dip2px(com.blankj.utilcode.util.Utils.getApp(), 12f).toFloat()
             return PartyAdapterUtils.createSolidDrawable(color).apply {
                 cornerRadii = floatArrayOf(
                     topLeft, topLeft,
@@ -1149,10 +1149,10 @@ object DrawableUtils {
     fun getCardPrivateBackBtnBg(): Drawable {
         val color = Color.parseColor("#1AFFFFFF")
         val strokeColor = Color.parseColor("#1AFFFFFF")
-        val topLeft = n_2.b("getApp()", DpAndPxUtils, 12f).toFloat()
-        val bottomLeft = n_2.b("getApp()", DpAndPxUtils, 12f).toFloat()
-        val topRight = n_2.b("getApp()", DpAndPxUtils, 12f).toFloat()
-        val bottomRight = n_2.b("getApp()", DpAndPxUtils, 12f).toFloat()
+        val topLeft = DpAndPxUtils.dip2px(com.blankj.utilcode.util.Utils.getApp(), 12f).toFloat()
+        val bottomLeft = DpAndPxUtils.dip2px(com.blankj.utilcode.util.Utils.getApp(), 12f).toFloat()
+        val topRight = DpAndPxUtils.dip2px(com.blankj.utilcode.util.Utils.getApp(), 12f).toFloat()
+        val bottomRight = DpAndPxUtils.dip2px(com.blankj.utilcode.util.Utils.getApp(), 12f).toFloat()
         return PartyAdapterUtils.createSolidDrawable(color).apply {
             cornerRadii = floatArrayOf(
                 topLeft, topLeft,
@@ -1194,10 +1194,10 @@ object DrawableUtils {
 
     fun getCustomGiftSignSendBg(): Drawable {
         val color = Color.parseColor("#F6F6F6")
-        val topLeft = n_2.b("getApp()", DpAndPxUtils, 99f).toFloat()
-        val bottomLeft = n_2.b("getApp()", DpAndPxUtils, 99f).toFloat()
-        val topRight = n_2.b("getApp()", DpAndPxUtils, 99f).toFloat()
-        val bottomRight = n_2.b("getApp()", DpAndPxUtils, 99f).toFloat()
+        val topLeft = DpAndPxUtils.dip2px(com.blankj.utilcode.util.Utils.getApp(), 99f).toFloat()
+        val bottomLeft = DpAndPxUtils.dip2px(com.blankj.utilcode.util.Utils.getApp(), 99f).toFloat()
+        val topRight = DpAndPxUtils.dip2px(com.blankj.utilcode.util.Utils.getApp(), 99f).toFloat()
+        val bottomRight = DpAndPxUtils.dip2px(com.blankj.utilcode.util.Utils.getApp(), 99f).toFloat()
         return PartyAdapterUtils.createSolidDrawable(color).apply {
             cornerRadii = floatArrayOf(
                 topLeft, topLeft,
@@ -1216,17 +1216,17 @@ object DrawableUtils {
             color,
             GradientDrawable.Orientation.LEFT_RIGHT,
             GradientDrawable.RECTANGLE,
-            n_2.b("getApp()", DpAndPxUtils, 12f).toFloat()
+            DpAndPxUtils.dip2px(com.blankj.utilcode.util.Utils.getApp(), 12f).toFloat()
         )
     }
 
     fun getCustomGiftDiyBg(): Drawable {
         // #3D9039FF: alpha 0x3D = 61 of 255, about 24% opaque.
         val color = Color.parseColor("#3D9039FF")
-        val topLeft = n_2.b("getApp()", DpAndPxUtils, 3f).toFloat()
-        val bottomLeft = n_2.b("getApp()", DpAndPxUtils, 3f).toFloat()
-        val topRight = n_2.b("getApp()", DpAndPxUtils, 3f).toFloat()
-        val bottomRight = n_2.b("getApp()", DpAndPxUtils, 3f).toFloat()
+        val topLeft = DpAndPxUtils.dip2px(com.blankj.utilcode.util.Utils.getApp(), 3f).toFloat()
+        val bottomLeft = DpAndPxUtils.dip2px(com.blankj.utilcode.util.Utils.getApp(), 3f).toFloat()
+        val topRight = DpAndPxUtils.dip2px(com.blankj.utilcode.util.Utils.getApp(), 3f).toFloat()
+        val bottomRight = DpAndPxUtils.dip2px(com.blankj.utilcode.util.Utils.getApp(), 3f).toFloat()
         return PartyAdapterUtils.createSolidDrawable(color).apply {
             cornerRadii = floatArrayOf(
                 topLeft, topLeft,

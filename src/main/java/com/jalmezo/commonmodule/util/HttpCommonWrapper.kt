@@ -16,10 +16,10 @@ import app.gift.GiftSendNotifier
 import app.home.VoiceTranslateDownloadCallback
 import app.popup.PopupSettings
 import app.prefs.KeyValueStore
-import app.reactive.Emitter
+import io.reactivex.Emitter
 import io.reactivex.Observable
 import app.resources.StringResourceIds
-import app.rxandroid.AndroidSchedulers.mainThread
+import io.reactivex.android.schedulers.AndroidSchedulers.mainThread
 import schedulers.IoScheduler
 import app.webview.WebUrlUtils
 import com.applovin.impl.mediation.n_2
@@ -696,7 +696,7 @@ object HttpCommonWrapper {
 
     @JvmStatic
     fun getActivityHonorDesc(userId: Long): Observable<EventUserHonorLabelEntity> {
-        return PartyAdapterUtils.observeWithLongParam(userId, RxHttp.postEncryptJson("/userTabel/getActivityHonorDesc"),
+        return PartyAdapterUtils.addLongAndObserve(userId, RxHttp.postEncryptJson("/userTabel/getActivityHonorDesc"),
             "toUserId", EventUserHonorLabelEntity::class.java)
     }
 
@@ -756,7 +756,7 @@ object HttpCommonWrapper {
 
     @JvmStatic
     fun checkVisitorGroupStates(userId: Long, ): Observable<String> {
-        return PartyAdapterUtils.observeWithLongParam(userId, RxHttp.postEncryptJson("/groupchat/user/checkEnterGroupRoom"),
+        return PartyAdapterUtils.addLongAndObserve(userId, RxHttp.postEncryptJson("/groupchat/user/checkEnterGroupRoom"),
             "roomId", String::class.java)
             .subscribeOn(IoScheduler.IO)
             .observeOn(mainThread())
@@ -765,7 +765,7 @@ object HttpCommonWrapper {
 
     @JvmStatic
     fun visitorEnterGroupRoom(userId: Long): Observable<String> {
-        return PartyAdapterUtils.observeWithLongParam(userId, RxHttp.postEncryptJson("/groupchat/user/enterGroupRoom"),
+        return PartyAdapterUtils.addLongAndObserve(userId, RxHttp.postEncryptJson("/groupchat/user/enterGroupRoom"),
             "roomId", String::class.java)
     }
 
@@ -796,7 +796,7 @@ object HttpCommonWrapper {
 
     @JvmStatic
     fun clickAgency(agencyId: Long): Observable<String> {
-        return PartyAdapterUtils.observeWithLongParam(agencyId, RxHttp.postEncryptJson("/agency/connect/agency"),
+        return PartyAdapterUtils.addLongAndObserve(agencyId, RxHttp.postEncryptJson("/agency/connect/agency"),
             "agencyId", String::class.java)
             .subscribeOn(IoScheduler.IO)
             .observeOn(mainThread())
@@ -1096,14 +1096,14 @@ object HttpCommonWrapper {
 
     @JvmStatic
     fun getUserInfo(userId: Long): Observable<UserInfo> {
-        return PartyAdapterUtils.observeWithLongParam(userId, RxHttp.postEncryptJson("/userHome/getViewHomeInfo"),
+        return PartyAdapterUtils.addLongAndObserve(userId, RxHttp.postEncryptJson("/userHome/getViewHomeInfo"),
             "touserid", UserHomePageEntity::class.java)
             .map(d_2())
     }
 
     @JvmStatic
     fun getUserRoomInfo(userId: Long): Observable<UserRoomStatusEntity> {
-        return PartyAdapterUtils.observeWithLongParam(userId, RxHttp.postEncryptJson("/live/user/getPushRoomInfo"),
+        return PartyAdapterUtils.addLongAndObserve(userId, RxHttp.postEncryptJson("/live/user/getPushRoomInfo"),
             "touserid", UserRoomStatusEntity::class.java)
             .observeOn(mainThread())
     }

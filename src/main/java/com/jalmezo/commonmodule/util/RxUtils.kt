@@ -1,11 +1,11 @@
 package com.jalmezo.commonmodule.util
 
-import d9.r_2
-import e9.c
-import o9.e_2
+import io.reactivex.ObservableTransformer
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 
 /**
- * Upstream work runs on e_2.b; results are delivered on c.a().
+ * Upstream work runs on Schedulers.io(); results are delivered on AndroidSchedulers.mainThread().
  */
 object RxUtils {
 
@@ -13,8 +13,8 @@ object RxUtils {
      * 基于IO线程的统一线程转换配置
      */
     @JvmStatic
-    fun <T : Any> applyIoMainSchedulers(): r_2<T, T> =
-        r_2 { upstream ->
-            upstream.subscribeOn(e_2.b).observeOn(c.a())
+    fun <T : Any> applyIoMainSchedulers(): ObservableTransformer<T, T> =
+        ObservableTransformer { upstream ->
+            upstream.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
         }
 }

@@ -7,7 +7,7 @@ import com.jalmezo.commonmodule.recharge.RechargeConfig
 import com.jalmezo.commonmodule.util.rsa.RSAUtil
 import com.jalmezo.commonmodule.webview.controller.JsBridgeController
 import org.greenrobot.eventbus.ThreadMode
-import pb.k_2
+import org.greenrobot.eventbus.Subscribe
 
 class WithDrawWebViewActivity : WebViewActivity() {
     companion object {
@@ -34,7 +34,7 @@ class WithDrawWebViewActivity : WebViewActivity() {
 
     var changeMailCallback: CallBackFunction? = null
 
-    @k_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onUserEvent(data: AppJsCallbackData) {
         println("AppJsCallbackData:$data")
         when (data.msg) {

@@ -20,7 +20,7 @@ object YiDunHelper {
      * below.
      */
     fun initYiDun(listener: YidunResult?) {
-        if (TextUtils.isEmpty(ShuMeiUtils.getSmDeviceId())) {
+        if (TextUtils.isEmpty(ShuMeiUtils.smDeviceId)) {
             ShuMeiUtils.getDeviceId {
                 listener?.onSuccess()
             }
@@ -54,7 +54,7 @@ object YiDunHelper {
     }
 
     fun hasDeviceId() : Boolean{
-        return !TextUtils.isEmpty(ShuMeiUtils.getSmDeviceId())
+        return !TextUtils.isEmpty(ShuMeiUtils.smDeviceId)
     }
 
     /**

@@ -42,13 +42,13 @@ public abstract class BaseAdapter<T, VB extends ViewDataBinding> extends OnItemC
         return new BindingViewHolder<VB>(binding);
     }
 
-    public abstract void bindItem(ViewDataBinding binding, Object item, int position);
+    public abstract void bindItem(VB binding, T item, int position);
 
     @Override
     public void onBindViewHolder(BindingViewHolder holder, int position) {
         // Pending bindings are applied before bindItem runs.
         holder.binding.executePendingBindings();
-        bindItem(holder.binding, data.get(position), position);
+        bindItem((VB) holder.binding, (T) data.get(position), position);
         attachClickListener(parentGroup, holder, position);
         ViewGroup parent = parentGroup;
         if (itemLongClickListener != null) {

@@ -1,5 +1,7 @@
 package com.jalmezo.commonmodule.base.adapter;
 
+import java.util.List;
+
 import android.util.SparseIntArray;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
@@ -16,6 +18,13 @@ public abstract class BaseMultiItemAdapter<T> extends OnItemClickAdapter<T, Bind
     public SparseIntArray itemTypes;
     public ViewGroup parentGroup;
     public OnSimpleItemChildClickListener childClickListener;
+
+    public BaseMultiItemAdapter() {
+    }
+
+    public BaseMultiItemAdapter(List<T> data) {
+        super(data);
+    }
 
     public final void addItemType(int type, int layoutResId) {
         if (null == itemTypes) {
@@ -36,12 +45,12 @@ public abstract class BaseMultiItemAdapter<T> extends OnItemClickAdapter<T, Bind
         return new BindingViewHolder<>(binding);
     }
 
-    public abstract void bindItem(ViewDataBinding binding, Object item, int position);
+    public abstract void bindItem(ViewDataBinding binding, T item, int position);
 
     @Override
     public void onBindViewHolder(BindingViewHolder holder, int position) {
         // Positions past the end of the data bind a null item, so bindItem must accept null.
-        bindItem(holder.binding, position < data.size() ? data.get(position) : null, position);
+        bindItem(holder.binding, position < data.size() ? (T) data.get(position) : null, position);
 
         attachClickListener(parentGroup,holder,position);
     }

@@ -25,8 +25,8 @@ public class BaseMvvmFragment extends BaseAppFragment{
 
     @Override
     public void initView2(View rootView) {
-        RouterCore.getInstance();
-        RouterCore.inject(this);
+        RouterCore.getInstance2();
+        RouterCore.autowire(this);
     }
 
     /**

@@ -25,8 +25,8 @@ import com.caltaro.module_games.topwheel.GameH5MainFragment;
 import app.resources.ColorRes2;
 import app.resources.StyleIds;
 
-import dialogs.FragmentCallback;
-import dialogs.ThemedDialog;
+import callback.FragmentCallback;
+import androidx.activity.ComponentDialog;
 
 import eventbus.EventBusHelper;
 
@@ -125,7 +125,7 @@ public abstract class BaseDataBindingDialog<VB extends ViewDataBinding> extends 
     public final Dialog onCreateDialog(@Nullable Bundle savedInstanceState) {
         // getTheme() returns the theme passed to setStyle in onCreate, so setStyle must stay
         // before this.
-        return new ThemedDialog(getContext(), getTheme());
+        return new ComponentDialog(getContext(), getTheme());
     }
 
     @Override

@@ -23,8 +23,8 @@ import app.resources.StyleIds;
 
 import java.lang.reflect.Field;
 
-import dialogs.FragmentCallback;
-import dialogs.ThemedDialog;
+import callback.FragmentCallback;
+import androidx.activity.ComponentDialog;
 
 /**
  * Base for view-inflated dialogs. Subclasses supply getLayoutId() and bindView().
@@ -45,7 +45,7 @@ public abstract class BaseDialog extends DialogFragment {
     @NonNull
     @Override
     public final Dialog onCreateDialog(@Nullable Bundle savedInstanceState) {
-        return new ThemedDialog(getContext(), getTheme());
+        return new ComponentDialog(getContext(), getTheme());
     }
 
     @Nullable

@@ -166,7 +166,7 @@ class GiftBoardDialogFragment : BottomDialog(), GiftItemClickCallback, ViewPager
     override fun onAttach(context: Context) {
         super.onAttach(context)
         // Balanced by the matching call in onDetach.
-        pb.e_2.b().k(this)
+        org.greenrobot.eventbus.EventBus.getDefault().register(this)
     }
 
     /**
@@ -502,7 +502,7 @@ class GiftBoardDialogFragment : BottomDialog(), GiftItemClickCallback, ViewPager
                 }
                 return
             } else if(descrLinkType1 == 4){
-                pb.e_2.b().f(EventCenter(2334, null))
+                org.greenrobot.eventbus.EventBus.getDefault().post(EventCenter(2334, null))
                 dismissAllowingStateLoss()
             }else if (descrLinkType1 == 6){//限量礼物
                 if (!DoubleClickUtil.isDoubleClick(500L)) {//点击间隔超过0.5秒
@@ -586,7 +586,7 @@ class GiftBoardDialogFragment : BottomDialog(), GiftItemClickCallback, ViewPager
 
     }
 
-    var countDownDisposable: f9.b_2? = null
+    var countDownDisposable: io.reactivex.disposables.Disposable? = null
 
     /**
      * 显示按钮的倒计时
@@ -600,11 +600,11 @@ class GiftBoardDialogFragment : BottomDialog(), GiftItemClickCallback, ViewPager
         // (2000 - 200 * tick) / 1000: tick 0 shows "2.0s", tick 1 shows "1.8s" and tick 5 shows
         // "1.0s". At tick 10 the value reaches 0, and resetSendButton disposes this same
         // subscription.
-        countDownDisposable = d9.l_2.interval(
+        countDownDisposable = io.reactivex.Observable.interval(
             0L,
             200L,
             TimeUnit.MILLISECONDS,
-            e9.c.a()
+            io.reactivex.android.schedulers.AndroidSchedulers.mainThread()
         ).subscribe { tick ->
             val time = (2000 - 200 * tick) / 1000f
             if (time <= 0) {
@@ -945,7 +945,7 @@ class GiftBoardDialogFragment : BottomDialog(), GiftItemClickCallback, ViewPager
             .getLong("sid") else -1
     }
 
-    @pb.k_2(threadMode = ThreadMode.MAIN)
+    @org.greenrobot.eventbus.Subscribe(threadMode = ThreadMode.MAIN)
     fun onUserEvent(event: EventCenter) {
         // 2182 switches back to the first tab, restyles all tabs and reloads the first tab's data.
         // 2127 closes the board.
@@ -980,7 +980,7 @@ class GiftBoardDialogFragment : BottomDialog(), GiftItemClickCallback, ViewPager
 
 
 
-    @pb.k_2(threadMode = ThreadMode.MAIN)
+    @org.greenrobot.eventbus.Subscribe(threadMode = ThreadMode.MAIN)
     fun onDiamondEvent(eventDiamondChange: EventDiamondChange) {
         diamondTv.text = StringUtils.formatDotMoneyString(eventDiamondChange.current)
     }
@@ -1022,7 +1022,7 @@ class GiftBoardDialogFragment : BottomDialog(), GiftItemClickCallback, ViewPager
     }
     override fun onDetach() {
         super.onDetach()
-        pb.e_2.b().m(this)
+        org.greenrobot.eventbus.EventBus.getDefault().unregister(this)
     }
 
 
@@ -1041,7 +1041,7 @@ class GiftBoardDialogFragment : BottomDialog(), GiftItemClickCallback, ViewPager
             .add("request_id", if (TextUtils.isEmpty(RechargeDialogManager.pendingTitle)) null else RechargeDialogManager.pendingTitle)
             .add("scene", if (TextUtils.isEmpty(RechargeDialogManager.pendingExtra)) null else RechargeDialogManager.pendingExtra)
         param.toObservableResponse(GiftSendResult::class.java)
-            .observeOn(e9.c.a())
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .subscribe({ _ ->
                 // 升级礼物送出后累加升级进度
                 if (item.isUpgradeGift == true && giftUploadInfo != null) {
@@ -1084,10 +1084,10 @@ class GiftBoardDialogFragment : BottomDialog(), GiftItemClickCallback, ViewPager
         myProcess = giftUploadInfo!!.myProcess
         updateUpgradeProgress()
 
-        countDownSubscriber = d9.e_2.b(100L, 100L, TimeUnit.MILLISECONDS)
-            .m(o9.e_2.b)
-            .f(e9.c.a())
-            .i {
+        countDownSubscriber = io.reactivex.Flowable.interval(100L, 100L, TimeUnit.MILLISECONDS)
+            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+            .subscribe {
                 accumulatedCount++
                 updateUpgradeProgress()
                 // Each tick adds one to accumulatedCount, and the ticker stops when that count
@@ -1281,7 +1281,7 @@ class GiftBoardDialogFragment : BottomDialog(), GiftItemClickCallback, ViewPager
     /**
      * The event only triggers a fresh query; its own fields are not read.
      */
-    @pb.k_2(threadMode = ThreadMode.MAIN)
+    @org.greenrobot.eventbus.Subscribe(threadMode = ThreadMode.MAIN)
     fun onUserEvent(statusEntity: BigWinStatusEntity) {
         singleton.queryBigWinInfo(getSourceType()) { entity ->
             updateBigWinInfo(entity)

@@ -94,7 +94,7 @@ public class GiftBoardLiveRoomDialogFragment extends GiftBoardDialogFragment {
                 .add("scene", discoverSource ? RechargeDialogManager.lastSource : "")
                 .add("request_id", discoverSource ? RechargeDialogManager.sessionKey : "")
                 .toObservableResponse(GiftSendResult.class)
-                .observeOn(e9.c.a())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new ResultConsumer(this, sendItem, source, sendNum, selectList, 2),
                         new ActionDispatcher(7, this, source));
     }

@@ -329,7 +329,7 @@ class GiftBoardLiveSingleDialogFragment : GiftBoardDialogFragment() {
             .add("scene", scene)
             .add("request_id", requestId)
             .toObservableResponse(GiftSendResult::class.java)
-            .observeOn(e9.c.a())
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .subscribe(
                 ResultConsumer(this, selectItem, giftName, combo, receiverList, 3),
                 ActionDispatcher(8, this, giftName) )
@@ -495,27 +495,27 @@ class GiftBoardLiveSingleDialogFragment : GiftBoardDialogFragment() {
 
         LogUtils.d("mPkId = $mPkId mIsPKLine= $isPKLine mScene= $sourceType")
         viewModel = ViewModelProvider(this).get(GiftViewModel::class.java)
-        if (!pb.e_2.b().e(this)) {
-            pb.e_2.b().k(this)
+        if (!org.greenrobot.eventbus.EventBus.getDefault().isRegistered(this)) {
+            org.greenrobot.eventbus.EventBus.getDefault().register(this)
         }
     }
 
     override fun onDestroy() {
         super.onDestroy()
-        pb.e_2.b().m(this)
+        org.greenrobot.eventbus.EventBus.getDefault().unregister(this)
     }
 
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
-        androidx.media3.common.h_2.q(2035, pb.e_2.b())
+        androidx.media3.common.h_2.q(2035, org.greenrobot.eventbus.EventBus.getDefault())
     }
 
     override fun onResume() {
         super.onResume()
-        androidx.media3.common.h_2.q(2036, pb.e_2.b())
+        androidx.media3.common.h_2.q(2036, org.greenrobot.eventbus.EventBus.getDefault())
     }
 
-    @pb.k_2(threadMode = ThreadMode.MAIN)
+    @org.greenrobot.eventbus.Subscribe(threadMode = ThreadMode.MAIN)
     fun onUserEvent(state: EventLivePkState) {
         // While a PK is active, sourceType is 5. When it ends, sourceType goes back to 4, whatever
         // the line state is.
@@ -526,7 +526,7 @@ class GiftBoardLiveSingleDialogFragment : GiftBoardDialogFragment() {
         }
     }
 
-    @pb.k_2(threadMode = ThreadMode.MAIN)
+    @org.greenrobot.eventbus.Subscribe(threadMode = ThreadMode.MAIN)
     fun onUserEvent(state: EventLiveLineState) {
         // 11 is also the value that makes onViewCreated request line info.
         if(state.isLining){

@@ -11,7 +11,7 @@ import com.jalmezo.commonmodule.rxhttp.show
 import com.rxjava.rxlife.ScopeViewModel
 import io.reactivex.internal.functions.Functions
 import rxhttp.wrapper.param.RxHttp
-import rxscope.bindScopeOnMain
+import com.rxjava.rxlife.lifeOnMain
 
 /**
  * Holds gift dialog data as LiveData for the dialog to observe.
@@ -31,7 +31,7 @@ class GiftViewModel(application: Application) : ScopeViewModel(application) {
         RxHttp.postEncryptJson("/live/getRoomPositionInfo")
                 .add("bizCode", bizCode)
                 .toObservableResponseList(LiveRoomPositionInfo::class.java)
-                .bindScopeOnMain(this)
+                .lifeOnMain(this)
                 .subscribe(TaggedConsumer(28) {
                     LogUtils.d(it)
                     members.postValue(it)

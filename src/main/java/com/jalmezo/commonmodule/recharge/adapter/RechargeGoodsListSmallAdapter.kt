@@ -37,7 +37,7 @@ class RechargeGoodsListSmallAdapter(data: ArrayList<Money?>) : BaseMultiItemAdap
         addItemType(subscriptionType, LayoutIds.item_top_up_goods_subs_s)
     }
 
-    override fun bindItem(binding: ViewDataBinding?, item: Any?, position: Int) {
+    override fun bindItem(binding: ViewDataBinding?, item: Money?, position: Int) {
         // binding must be non-null here, because the !! below throws otherwise.
         val money = item as Money?
         bindGoodsItem(binding!!, money)

@@ -12,7 +12,7 @@ import com.jalmezo.commonmodule.util.glide.ChillGlideUtils
  */
 class RechargeRecommendTypeAdapter(val selectedType: Int, data: MutableList<RechargeType>) : BaseAdapter<RechargeType, ItemRecommendTypeBinding>(data, LayoutIds.item_recommend_type) {
 
-    override fun bindItem(binding: ViewDataBinding?, item: Any?, position: Int) {
+    override fun bindItem(binding: ItemRecommendTypeBinding?, item: RechargeType?, position: Int) {
         // The binding and item must be of these types, or the casts throw.
         binding as ItemRecommendTypeBinding
 

@@ -19,7 +19,7 @@ class ReturnListAdapter(data: ArrayList<ReturnDiamondItem>): BaseMultiItemAdapte
         addItemType(1, LayoutIds.item_view_return_diamond_layout)
     }
 
-    override fun bindItem(binding: ViewDataBinding?, item: Any?, position: Int) {
+    override fun bindItem(binding: ViewDataBinding?, item: ReturnDiamondItem?, position: Int) {
         val returnDiamondItem:ReturnDiamondItem = item as ReturnDiamondItem
 
         if (binding is ItemViewReturnDiamondLayoutBinding){

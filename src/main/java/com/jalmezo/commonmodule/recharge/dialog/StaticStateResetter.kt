@@ -4,7 +4,7 @@ import app.recharge.RechargeDialogManager
 import com.lxj.xpopup.interfaces.SimpleCallback
 import com.jalmezo.commonmodule.xdialog.DialogManager
 import com.jalmezo.commonmodule.xdialog.common.CommonDialogManager
-import calls.CallStateHolder
+import callstate.CallStateHolder
 
 /**
  * Clears one static dialog or call reference chosen by kind, so later code sees null instead of a
@@ -40,13 +40,13 @@ class StaticStateResetter(private val kind: Int) : SimpleCallback() {
                 CommonDialogManager.sourceClassName = ""
             }
             19, 20 -> {
-                CallStateHolder.pendingCall = null
+                CallStateHolder.currentDialog = null
             }
             21 -> {
                 CallStateHolder.activeCall = null
             }
             22, 23 -> {
-                CallStateHolder.callbackRef = null
+                CallStateHolder.dialog = null
             }
             // these kinds have nothing to reset
             4, 6, 7, 9, 10, 11, 12, 13, 14 -> {

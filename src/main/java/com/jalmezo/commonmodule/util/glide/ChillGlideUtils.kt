@@ -16,9 +16,9 @@ import com.bumptech.glide.request.transition.DrawableCrossFadeFactory
 import com.jalmezo.commonmodule.util.CMApplication
 import com.jalmezo.commonmodule.util.StringUtils
 import com.jalmezo.commonmodule.util.VerifyUtils
-import transformations.BlurTransformation
-import transformations.GrayTransformation
-import transformations.MaskTransformation
+import jp.wasabeef.glide.transformations.BlurTransformation
+import jp.wasabeef.glide.transformations.GrayscaleTransformation
+import jp.wasabeef.glide.transformations.MaskTransformation
 import java.util.Locale
 
 object ChillGlideUtils {
@@ -60,7 +60,7 @@ object ChillGlideUtils {
         // Only one transformation ever applies, in this priority: gray, then rounded corners, then
         // mask, then blur. A maskId of 0 counts as set because the unset value is -1.
         if (builder.isGray) {
-            glideOptions = RequestOptions.bitmapTransform(GrayTransformation())
+            glideOptions = RequestOptions.bitmapTransform(GrayscaleTransformation())
         }else if (builder.roundedCorner > 0) {
             glideOptions = RequestOptions.bitmapTransform(MultiTransformation(CenterCrop(), RoundedCorners(builder.roundedCorner)))
         }else if (builder.maskId >= 0) {

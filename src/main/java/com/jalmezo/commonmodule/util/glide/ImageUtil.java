@@ -134,11 +134,11 @@ public class ImageUtil {
             // Rounded and circle views never get the cross-fade transition. New loaders keep this
             // split.
             if (imageView instanceof RoundedImageView ||imageView instanceof CircleImageView) {
-                requestBuilder.diskCacheStrategy(w0.n_2.d).into(imageView);
+                requestBuilder.diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.RESOURCE).into(imageView);
             } else {
                 requestBuilder.
                         transition(DrawableTransitionOptions.with(drawableCrossFadeFactory)).
-                        diskCacheStrategy(w0.n_2.d).
+                        diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.RESOURCE).
                         into(imageView);
             }
         } catch (Exception e) {
@@ -159,11 +159,11 @@ public class ImageUtil {
             }
             RequestBuilder<Drawable> requestBuilder = Glide.with(CMApplication.getApplication()).load(url);
             if (imageView instanceof RoundedImageView ||imageView instanceof CircleImageView) {
-                requestBuilder.diskCacheStrategy(w0.n_2.d).into(imageView);
+                requestBuilder.diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.RESOURCE).into(imageView);
             } else {
                 requestBuilder.
                         transition(DrawableTransitionOptions.with(drawableCrossFadeFactory)).
-                        diskCacheStrategy(w0.n_2.d).
+                        diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.RESOURCE).
                         into(imageView);
             }
         } catch (Exception e) {
@@ -179,11 +179,11 @@ public class ImageUtil {
         try {
             RequestBuilder<Drawable> requestBuilder = Glide.with(CMApplication.getApplication()).load(url).override(w, h);
             if (imageView instanceof RoundedImageView || imageView instanceof CircleImageView) {
-                requestBuilder.diskCacheStrategy(w0.n_2.d).into(imageView);
+                requestBuilder.diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.RESOURCE).into(imageView);
             } else {
                 requestBuilder.
                         transition(DrawableTransitionOptions.with(drawableCrossFadeFactory)).
-                        diskCacheStrategy(w0.n_2.d).
+                        diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.RESOURCE).
                         into(imageView);
             }
         } catch (Exception e) {
@@ -195,11 +195,11 @@ public class ImageUtil {
         try {
             RequestBuilder<Drawable> requestBuilder = Glide.with(CMApplication.getApplication()).load(url).override(w, h).placeholder(placeholderResId);
             if (imageView instanceof RoundedImageView || imageView instanceof CircleImageView) {
-                requestBuilder.diskCacheStrategy(w0.n_2.d).into(imageView);
+                requestBuilder.diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.RESOURCE).into(imageView);
             } else {
                 requestBuilder.
                         transition(DrawableTransitionOptions.with(drawableCrossFadeFactory)).
-                        diskCacheStrategy(w0.n_2.d).
+                        diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.RESOURCE).
                         into(imageView);
             }
         } catch (Exception e) {
@@ -213,7 +213,7 @@ public class ImageUtil {
                     .load(url)
                     .centerCrop()
                     .transition(DrawableTransitionOptions.with(drawableCrossFadeFactory))
-                    .diskCacheStrategy(w0.n_2.a)
+                    .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.ALL)
                     .into(imageView);
         } catch (Exception e) {
             LogUtils.e(":asdasd", e.getMessage());
@@ -232,7 +232,7 @@ public class ImageUtil {
                     .load(url)
                     .placeholder(errorImageResId)
                     .error(errorImageResId)
-                    .diskCacheStrategy(w0.n_2.d)
+                    .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.RESOURCE)
                     .centerCrop()
                     .into(imageView);
         } catch (Exception e) {
@@ -249,7 +249,7 @@ public class ImageUtil {
                     .override(dw, dh)
                     .placeholder(errorImageResId)
                     .error(errorImageResId)
-                    .diskCacheStrategy(w0.n_2.d)
+                    .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.RESOURCE)
                     .centerCrop()
                     .into(imageView);
         } catch (Exception e) {
@@ -270,14 +270,14 @@ public class ImageUtil {
                         .load(url)
                         .placeholder(errorImageResId)
                         .error(errorImageResId)
-                        .diskCacheStrategy(w0.n_2.d)
+                        .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.RESOURCE)
                         .into(imageView);
             }else {
                 Glide.with(CMApplication.getApplication())
                         .load(url)
                         .placeholder(errorImageResId)
                         .error(errorImageResId)
-                        .diskCacheStrategy(w0.n_2.d)
+                        .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.RESOURCE)
                         .into(imageView);
             }
         } catch (Exception e) {
@@ -293,7 +293,7 @@ public class ImageUtil {
                     .load(url)
                     .placeholder(errorImageResId)
                     .error(errorImageResId)
-                    .diskCacheStrategy(w0.n_2.d)
+                    .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.RESOURCE)
                     .centerCrop()
                     .into(imageView);
         } catch (Exception e) {
@@ -313,7 +313,7 @@ public class ImageUtil {
                     .load(url)
                     .override(dw, dh)
                     .placeholder(errorImageResId)
-                    .diskCacheStrategy(w0.n_2.d)
+                    .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.RESOURCE)
                     .into(imageView);
         } catch (Exception e) {
         }
@@ -347,7 +347,7 @@ public class ImageUtil {
             .asBitmap()
                     .load(url)
                     .override(180, 320)
-                    .diskCacheStrategy(w0.n_2.a)
+                    .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.ALL)
                     .apply(RequestOptions.bitmapTransform(new BlurTransformation(25, 2)))
                     .into(imageView);
         } catch (Exception e) {
@@ -395,7 +395,7 @@ public class ImageUtil {
             Glide.with(CMApplication.getApplication())
                     .load(url)
                     .transition(DrawableTransitionOptions.with(drawableCrossFadeFactory))
-                    .diskCacheStrategy(w0.n_2.d)
+                    .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.RESOURCE)
                     .fitCenter()
                     .into(imageView);
         } catch (Exception e) {
@@ -411,7 +411,7 @@ public class ImageUtil {
                     .placeholder(errorImageResId)
                     .error(errorImageResId)
                     .transition(DrawableTransitionOptions.with(drawableCrossFadeFactory))
-                    .diskCacheStrategy(w0.n_2.d)
+                    .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.RESOURCE)
                     .fitCenter()
                     .into(imageView);
         } catch (Exception e) {
@@ -424,11 +424,11 @@ public class ImageUtil {
         try {
             RequestBuilder<Drawable> requestBuilder = Glide.with(CMApplication.getApplication()).load(url).placeholder(errorImageResId).error(errorImageResId);
             if (imageView instanceof RoundedImageView ||imageView instanceof CircleImageView) {
-                requestBuilder.diskCacheStrategy(w0.n_2.d).centerCrop().into(imageView);
+                requestBuilder.diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.RESOURCE).centerCrop().into(imageView);
             } else {
                 requestBuilder.
                         transition(DrawableTransitionOptions.with(drawableCrossFadeFactory)).
-                        diskCacheStrategy(w0.n_2.d).
+                        diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.RESOURCE).
                         centerCrop().
                         into(imageView);
             }
@@ -498,14 +498,14 @@ public class ImageUtil {
             Glide.with(CMApplication.getApplication())
             .load(url)
                     .placeholder(errorImageResId)
-                    .diskCacheStrategy(w0.n_2.d)
+                    .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.RESOURCE)
                     .into(view);
         } else {
             Glide.with(CMApplication.getApplication())
             .load(url)
                     .placeholder(errorImageResId)
                     .transition(DrawableTransitionOptions.with(drawableCrossFadeFactory))
-                    .diskCacheStrategy(w0.n_2.d)
+                    .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.RESOURCE)
                     .into(view);
         }
     }
@@ -523,7 +523,7 @@ public class ImageUtil {
         .load(url)
                 .placeholder(errorImageResId)
                 .centerCrop()
-                .diskCacheStrategy(w0.n_2.d)
+                .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.RESOURCE)
                 .into(view);
     }
 
@@ -539,7 +539,7 @@ public class ImageUtil {
                         .placeholder(errorImageResId)
                         .error(errorImageResId)
                         .transition(DrawableTransitionOptions.with(drawableCrossFadeFactory))
-                        .diskCacheStrategy(w0.n_2.d)
+                        .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.RESOURCE)
                         .centerCrop()
                         .apply(RequestOptions.bitmapTransform(new GrayscaleTransformation()))
                         .into(imageView);
@@ -550,7 +550,7 @@ public class ImageUtil {
                     .load(url)
                     .placeholder(errorImageResId)
                     .error(errorImageResId)
-                    .diskCacheStrategy(w0.n_2.d)
+                    .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.RESOURCE)
                     .centerCrop()
                     .apply(RequestOptions.bitmapTransform(new GrayscaleTransformation()))
                     .into(imageView);

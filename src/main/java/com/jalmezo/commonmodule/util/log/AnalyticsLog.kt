@@ -19,7 +19,7 @@ import com.jalmezo.commonmodule.util.DataUtil
 import com.jalmezo.commonmodule.util.JsonUtil
 import com.jalmezo.commonmodule.util.ShuMeiUtils
 import com.jalmezo.commonmodule.util.thread.ThreadUtil
-import e9.c
+import io.reactivex.android.schedulers.AndroidSchedulers
 import app.prefs.KeyValueStore
 import rxhttp.wrapper.param.RxHttp
 
@@ -218,6 +218,21 @@ object AnalyticsLog {
         map["path"] = path
         map["currentTime"] = "" + System.currentTimeMillis()
         report("270", "", "", map)
+    }
+
+    /**
+     * One step of a Google Play order (GooglePayManager and the purchase callbacks): the order, its
+     * product and price, the step's code ("7", "22", "25", ...) and a note. The code names no event
+     * id for it: "365" is one of our own, next to the ids used here.
+     */
+    fun reportGoogleOrderDetail(orderId: String?, sku: String?, price: String?, step: String, msg: String?) {
+        val map = java.util.HashMap<String, String?>()
+        map["orderId"] = orderId ?: ""
+        map["sku"] = sku ?: ""
+        map["price"] = price ?: ""
+        map["step"] = step
+        map["msg"] = msg ?: ""
+        report("365", "", "", map)
     }
 
     fun reportPayInfo(type: String, source: String) {
@@ -1487,7 +1502,7 @@ object AnalyticsLog {
             .add("gclid", gclid)
             .add("sign", MD5Utils.md5("$gclid" + "<GOOGLE_ADS_SIGN_SALT>"))
             .toObservableResponse(String::class.java)
-            .observeOn(c.a())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe { vo: String? -> }
     }
 }

@@ -8,7 +8,7 @@ import com.jalmezo.commonmodule.eventbus.EventCenter
 import com.jalmezo.commonmodule.rxhttp.OnError
 import com.jalmezo.commonmodule.util.HttpCommonWrapper
 import com.jalmezo.commonmodule.util.ShuMeiUtils
-import pb.e_2
+import org.greenrobot.eventbus.EventBus
 
 /**SessionKey管理类
  */
@@ -58,7 +58,7 @@ object SessionKeyManage {
                         )
                         // This is an else-if, so the same event is posted at most once even when
                         // the IM type and the token both change.
-                        e_2.b().f(EventCenter(2006, true))
+                        EventBus.getDefault().post(EventCenter(2006, true))
 
                     }else if ((it.imType == 0) && (!TextUtils.equals(it.ryLoginToken, oldRyLoginToken))) {
                         //当前处于融云场景，且返回的token和之前的不一致，需要重新登录融云
@@ -67,13 +67,13 @@ object SessionKeyManage {
                             "refreshSessionKey",
                             "收到的融云token与原来不一致，融云重新登录"
                         )
-                        e_2.b().f(EventCenter(2006, true))
+                        EventBus.getDefault().post(EventCenter(2006, true))
                     }
 
                     // A changed session key posts two separate events.
                     if (!TextUtils.equals(it.sessionKey, oldSessionKey)) {
-                        e_2.b().f(EventCenter(2003))
-                        e_2.b().f(EventCenter(2010))
+                        EventBus.getDefault().post(EventCenter(2003))
+                        EventBus.getDefault().post(EventCenter(2010))
                     }
                     // onLoadData runs after User is updated, so callers read the new values.
                     onLoadData()

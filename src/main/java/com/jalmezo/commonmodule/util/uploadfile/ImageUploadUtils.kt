@@ -13,7 +13,7 @@ import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.JsonUtils
 import com.blankj.utilcode.util.Utils
 import com.jalmezo.commonmodule.entity.UploadToken
-import d9.l_2
+import io.reactivex.Observable
 import rxhttp.wrapper.param.RxHttp
 import java.io.File
 import java.io.FileDescriptor
@@ -102,8 +102,8 @@ class ImageUploadUtils {
         type: Int,
         uploadSource: Int,
         sourceEnum: LuBanSourceEnum
-    ): l_2<ImageUploadTask.UploadCoverResult> {
-        return l_2.fromCallable {
+    ): Observable<ImageUploadTask.UploadCoverResult> {
+        return Observable.fromCallable {
             //开始压缩文件
             val compressionImage = LuBanManager.compressionImage(filePath, sourceEnum)
             //原文件

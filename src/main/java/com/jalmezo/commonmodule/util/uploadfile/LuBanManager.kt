@@ -6,8 +6,8 @@ import text.StringChecks
 import com.blankj.utilcode.util.Utils
 import com.jalmezo.commonmodule.manager.MultiModeHelper
 import com.jalmezo.commonmodule.util.JsonUtil
-import d9.l_2
-import o9.e_2
+import io.reactivex.Observable
+import io.reactivex.schedulers.Schedulers
 import top.zibin.luban.Luban
 import java.io.File
 import java.util.Locale
@@ -26,9 +26,9 @@ object LuBanManager {
      *
      */
     @JvmStatic
-    fun compressImage(path: String, sourceEnum: LuBanSourceEnum): l_2<File> {
+    fun compressImage(path: String, sourceEnum: LuBanSourceEnum): Observable<File> {
 
-        return l_2.just(path).subscribeOn(e_2.b).map {
+        return Observable.just(path).subscribeOn(Schedulers.io()).map {
             // Without external storage the path is passed through uncompressed.
             if(!AppUtils2.useExternalStorage){
                 return@map File(it)

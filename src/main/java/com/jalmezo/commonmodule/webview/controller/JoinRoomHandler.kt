@@ -17,7 +17,7 @@ internal class JoinRoomHandler(private val gameType: Int, private val userId: Lo
         if (data != null && !TextUtils.isEmpty(data.bizCode)) {
             val isLiveing = LiveConfig.getInstance().isLiveing
             if (isLiveing) {
-                pb.e_2.b().f(EventOpenGame(gameType))
+                org.greenrobot.eventbus.EventBus.getDefault().post(EventOpenGame(gameType))
                 return
             }
             val isGoLive = User.isLiveStatus(status)
@@ -38,24 +38,24 @@ internal class JoinRoomHandler(private val gameType: Int, private val userId: Lo
 
                 val isWatching = LiveConfig.getInstance().isWatching
                 if (isWatching) {
-                    pb.e_2.b().f(EventCenter(2134, roomInfo))
+                    org.greenrobot.eventbus.EventBus.getDefault().post(EventCenter(2134, roomInfo))
                 } else {
-                    pb.e_2.b().f(EventCenter(2327, roomInfo))
+                    org.greenrobot.eventbus.EventBus.getDefault().post(EventCenter(2327, roomInfo))
                 }
                 if (gameType > 0) {
                     //延迟2秒后打开游戏
-                    d9.e_2.o(2, TimeUnit.SECONDS)
-                        .f(e9.c.a())
-                        .m(o9.e_2.b)
-                        .i {
-                            pb.e_2.b().f(EventOpenGame(gameType))
+                    io.reactivex.Flowable.timer(2, TimeUnit.SECONDS)
+                        .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                        .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                        .subscribe {
+                            org.greenrobot.eventbus.EventBus.getDefault().post(EventOpenGame(gameType))
                         }
                 }
             } else {
                 if (!LiveConfig.getInstance().isWatching || gameType <= 0) {
                     AppUtils2.openUserDetailPage(0, userId)
                 } else {
-                    pb.e_2.b().f(EventOpenGame(gameType))
+                    org.greenrobot.eventbus.EventBus.getDefault().post(EventOpenGame(gameType))
                 }
             }
         }

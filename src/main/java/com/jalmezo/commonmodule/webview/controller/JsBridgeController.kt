@@ -89,7 +89,7 @@ class JsBridgeController(webView: BaseWebView, dispatcher: CallbackDispatcher?) 
                     ) {
                         // optInt gives 0 when gameType is missing or not numeric.
                         val gameType = JSONObject(paramStr).optInt("gameType")
-                        pb.e_2.b().f(EventOpenGame(gameType))
+                        org.greenrobot.eventbus.EventBus.getDefault().post(EventOpenGame(gameType))
                     }
                 }
                 "joinLiveRoom" -> {
@@ -102,8 +102,8 @@ class JsBridgeController(webView: BaseWebView, dispatcher: CallbackDispatcher?) 
                         val gameType = jsonParams.optInt("gameType")
                         // Failures go to SwitchErrorHandler, not to JoinRoomHandler.
                         HttpCommonWrapper.getUserRoomInfo(targetId)
-                            .subscribeOn(o9.e_2.b)
-                            .observeOn(e9.c.a())
+                            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                             .subscribe(JoinRoomHandler(gameType, targetId),
                                 SwitchErrorHandler(17))
                     }
@@ -171,7 +171,7 @@ class JsBridgeController(webView: BaseWebView, dispatcher: CallbackDispatcher?) 
                     args.putInt("scaleHeight", scaleHeight)
                     args.putInt("scaleWidth", scaleWidth)
                     args.putString("currentPage", currentPage)
-                    pb.e_2.b().f(EventCenter(2067, args))
+                    org.greenrobot.eventbus.EventBus.getDefault().post(EventCenter(2067, args))
                 }
                 "backpackPreviewPage" -> {
                     val jsonParams = JSONObject(paramStr)
