@@ -70,7 +70,7 @@ class AlbumGalleryActivity : BaseAppActivity(), View.OnClickListener, RefreshCal
 
     private var binding: ActivityAlbumGalleryLayoutBinding? = null
     private var pageLayoutManager: PagerLayoutManager? = null
-    private var adapter: AlbumOuterAdapter? = null
+    var adapter: AlbumOuterAdapter? = null
     private var loadDisposable: Disposable? = null
     private var deleteDisposable: Disposable? = null
     private var toUserId: Long = 0

@@ -29,13 +29,10 @@ public class EventCenter {
     /**
      * 事件携带的参数
      *
-     * @param <E>
      * @return
      */
-    public <E> E getData() {
-        // Unchecked cast. A wrong type argument throws ClassCastException at the caller's
-        // assignment, not here.
-        return (E) data;
+    public Object getData() {
+        return data;
     }
 
     public int getEventCode() {

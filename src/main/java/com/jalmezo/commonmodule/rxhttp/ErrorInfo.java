@@ -55,6 +55,18 @@ public class ErrorInfo {
         return throwable;
     }
 
+    /**
+     * The raw result JSON of a request the server refused (what ResponseParser handed the parse
+     * error), or "" for other failures.
+     */
+    public String getErrorInfo() {
+        if (throwable instanceof ParseExceptionImpl) {
+            String result = ((ParseExceptionImpl) throwable).getRequestResult();
+            return result == null ? "" : result;
+        }
+        return "";
+    }
+
     /** Shows the message as a toast; an error without text shows nothing. */
     public void show() {
         if (!TextUtils.isEmpty(errorMsg)) {

@@ -33,7 +33,7 @@ class AppUpdateFailureListener(
             }
 
             val versionConf = versionConfig
-            if (versionConf != null && versionConf.isOpenPlanA() == 1) {
+            if (versionConf != null && versionConf.isOpenPlanA == 1) {
                 // Codes are matched as strings, so entries must equal the parsed text exactly.
                 if ((versionConf?.errorCodes?.size ?: 0) > 0 && versionConf.errorCodes?.contains(code) == true) {
                     HttpCommonWrapper.checkUpdateVersion(isManual, versionConf, callback)

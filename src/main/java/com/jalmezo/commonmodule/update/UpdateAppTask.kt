@@ -33,7 +33,7 @@ object UpdateAppTask {
     /**
      * 检查更新
      */
-    fun checkUpdateApp(isManual: Boolean, view: ViewGroup, callback: SettingVersionCallback?) {
+    fun checkUpdateApp(isManual: Boolean, view: ViewGroup?, callback: SettingVersionCallback?) {
         //检查更新
         appUpdateManager = AppUpdateManagerFactory.create(BaseApplication.instance)
         // The lookup is asynchronous; the listeners below run after this method returns.
@@ -92,7 +92,7 @@ object UpdateAppTask {
             // Plan B runs only when Play reports no update or an unknown state, and only for a
             // configured version code above the installed one, e.g. 120 over 118; an equal or
             // lower code does nothing.
-            if (versionConfig != null && versionConfig.isOpenPlanB() == 1 && (info?.updateAvailability() == UpdateAvailability.UPDATE_NOT_AVAILABLE || info?.updateAvailability() == UpdateAvailability.UNKNOWN)) {
+            if (versionConfig != null && versionConfig.isOpenPlanB == 1 && (info?.updateAvailability() == UpdateAvailability.UPDATE_NOT_AVAILABLE || info?.updateAvailability() == UpdateAvailability.UNKNOWN)) {
                 if ((versionConfig?.getVersionCode() ?: 0L) > DeviceInfoUtil.getVersionCode(
                         BaseApplication.instance
                     )

@@ -37,7 +37,7 @@ import com.jalmezo.commonmodule.rxhttp.OnError;
 import com.jalmezo.commonmodule.util.roombg.BackGroundUtil;
 import com.jalmezo.commonmodule.util.roombg.RoomBgUtils;
 
-import fragment.FragmentCallback;
+import callback.FragmentCallback;
 
 import java.io.File;
 import java.io.FileInputStream;

@@ -719,10 +719,10 @@ object HttpCommonWrapper {
 
     @JvmStatic
     fun saveAcceptCallFlag(entity: LiveAcceptCallFlagEntity) {
-        LogUtils.v(" getIsAcceptCallFlag newIsAcceptCall= ${entity.isAcceptCall()}")
+        LogUtils.v(" getIsAcceptCallFlag newIsAcceptCall= ${entity.isAcceptCall}")
         // Stored under the same per-user key that getIsAcceptCallFlag reads as oldIsAcceptCall on
         // its next call.
-        SPUtils.getInstance().put("key_live_call_accept_" + User.get().userId, entity.isAcceptCall());
+        SPUtils.getInstance().put("key_live_call_accept_" + User.get().userId, entity.isAcceptCall);
     }
 
     @JvmStatic
@@ -1274,7 +1274,7 @@ object HttpCommonWrapper {
         // wallGiftInfo.isFree() is sent as isPackageGift, and chooseCustomInfo is always empty on
         // this path.
         return sendGift(param.getterid, param.wallGiftInfo.giftId, param.energy_consume,
-            param.count, param.sourceType, param.wallGiftInfo.isFree(), "")
+            param.count, param.sourceType, param.wallGiftInfo.isFree, "")
     }
 
     @JvmStatic
@@ -1282,7 +1282,7 @@ object HttpCommonWrapper {
         // The same mapping as the overload above, but it goes to the live-room endpoint with
         // bizCode and has no chooseCustomInfo.
         return sendGift(param.getterid, param.wallGiftInfo.giftId, param.energy_consume,
-            param.count, param.sourceType, bizCode, param.wallGiftInfo.isFree())
+            param.count, param.sourceType, bizCode, param.wallGiftInfo.isFree)
     }
 
     @JvmStatic
@@ -1449,11 +1449,11 @@ internal class LowPhoneJudge : Runnable {
         fun onLowPhoneResult(lowPhone: LowPhone?) {
             // A null result leaves both AppUtils2 flags unchanged.
             if (lowPhone == null) return
-            LogUtils.v("jsmith"," judgeLowPhone PagAnr=" + lowPhone.isPagAnr());
+            LogUtils.v("jsmith"," judgeLowPhone PagAnr=" + lowPhone.isPagAnr);
             // enabledFlag is true only when isPagAnr() is 0. initFlag is true only when isIsrAnr()
             // is 1.
-            AppUtils2.enabledFlag = lowPhone.isPagAnr() == 0
-            AppUtils2.initFlag = lowPhone.isIsrAnr() == 1
+            AppUtils2.enabledFlag = lowPhone.isPagAnr == 0
+            AppUtils2.initFlag = lowPhone.isIsrAnr == 1
         }
     }
 

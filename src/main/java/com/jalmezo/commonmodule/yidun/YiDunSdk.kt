@@ -69,8 +69,8 @@ class YiDunSdk {
     private var deviceId: String? = null
 
     var verified: Boolean = false
-    private var token: String? = null
-    private var tokenTimestamp: Long = 0
+    internal var token: String? = null
+    internal var tokenTimestamp: Long = 0
 
 
     /**

@@ -48,7 +48,7 @@ public abstract class BaseAdapter<T, VB extends ViewDataBinding> extends OnItemC
     public void onBindViewHolder(BindingViewHolder holder, int position) {
         // Pending bindings are applied before bindItem runs.
         holder.binding.executePendingBindings();
-        bindItem((VB) holder.binding, (T) data.get(position), position);
+        bindItem((VB) holder.binding, data.get(position), position);
         attachClickListener(parentGroup, holder, position);
         ViewGroup parent = parentGroup;
         if (itemLongClickListener != null) {

@@ -50,7 +50,7 @@ public abstract class BaseMultiItemAdapter<T> extends OnItemClickAdapter<T, Bind
     @Override
     public void onBindViewHolder(BindingViewHolder holder, int position) {
         // Positions past the end of the data bind a null item, so bindItem must accept null.
-        bindItem(holder.binding, position < data.size() ? (T) data.get(position) : null, position);
+        bindItem(holder.binding, position < data.size() ? data.get(position) : null, position);
 
         attachClickListener(parentGroup,holder,position);
     }

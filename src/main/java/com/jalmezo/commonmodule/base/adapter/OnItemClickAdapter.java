@@ -24,9 +24,9 @@ public abstract class OnItemClickAdapter<T, VH extends RecyclerView.ViewHolder>
      * only getItemCount tolerates that.
      */
     @Nullable
-    public List data = new ArrayList();
+    public List<T> data = new ArrayList<>();
 
-    public OnItemClickAdapter(@Nullable List data) {
+    public OnItemClickAdapter(@Nullable List<T> data) {
         this.data = data;
     }
 

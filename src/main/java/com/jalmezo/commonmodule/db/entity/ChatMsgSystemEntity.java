@@ -25,6 +25,10 @@ public class ChatMsgSystemEntity extends ChatMsgEntity<ChatMsgSystemEntity.Body>
         public String gameTipMsg;
         public int gameType;
         public String gameNo;
+        public long newLeaderId;
+        public int newLeaderSex;
+        public int removedUserSex;
+        public int beRemoveGuestZoneSex;
 
         public int getNotifyType() {
             return notifyType;
@@ -152,6 +156,38 @@ public class ChatMsgSystemEntity extends ChatMsgEntity<ChatMsgSystemEntity.Body>
 
         public void setRemoveMembersInfo(String removeMembersInfo) {
             this.removeMembersInfo = removeMembersInfo;
+        }
+
+        public long getNewLeaderId() {
+            return newLeaderId;
+        }
+
+        public void setNewLeaderId(long newLeaderId) {
+            this.newLeaderId = newLeaderId;
+        }
+
+        public int getNewLeaderSex() {
+            return newLeaderSex;
+        }
+
+        public void setNewLeaderSex(int newLeaderSex) {
+            this.newLeaderSex = newLeaderSex;
+        }
+
+        public int getRemovedUserSex() {
+            return removedUserSex;
+        }
+
+        public void setRemovedUserSex(int removedUserSex) {
+            this.removedUserSex = removedUserSex;
+        }
+
+        public int getBeRemoveGuestZoneSex() {
+            return beRemoveGuestZoneSex;
+        }
+
+        public void setBeRemoveGuestZoneSex(int beRemoveGuestZoneSex) {
+            this.beRemoveGuestZoneSex = beRemoveGuestZoneSex;
         }
 
         public String getGameTipMsg() {

@@ -65,7 +65,7 @@ import app.webview.WebUrlUtils
 import java.util.ArrayList
 import java.util.concurrent.TimeUnit
 
-class GiftBoardDialogFragment : BottomDialog(), GiftItemClickCallback, ViewPager.OnPageChangeListener, View.OnClickListener {
+open class GiftBoardDialogFragment : BottomDialog(), GiftItemClickCallback, ViewPager.OnPageChangeListener, View.OnClickListener {
     var giftViewPager: RtlViewPager? = null
     lateinit var giftTypeTab: TabLayout
 
@@ -374,7 +374,7 @@ class GiftBoardDialogFragment : BottomDialog(), GiftItemClickCallback, ViewPager
      * adapter, an empty list or no selected entry all count as nothing selected. Every other type
      * returns false and never blocks sending.
      */
-    fun hasNoSelectedPosition():Boolean{
+    open fun hasNoSelectedPosition():Boolean{
         if (sourceType == 2
             ||sourceType == 3
             ||sourceType == 6
@@ -472,7 +472,7 @@ class GiftBoardDialogFragment : BottomDialog(), GiftItemClickCallback, ViewPager
             if (DoubleClickUtil.isDoubleClick("ll_desc", 500L)) return
             val item = selectedItem ?: return
             var descrLinkType1 = item.descrLinkType
-            val isBigWinStatus = singleton.isBigWinStatus
+            val isBigWinStatus = singleton.isUpdating
 
             // The big-win link type applies only to big-win gifts while the big-win status is on.
             // updateDescView picks the same way, so the icon shown matches the action taken.
@@ -537,7 +537,7 @@ class GiftBoardDialogFragment : BottomDialog(), GiftItemClickCallback, ViewPager
         }
     }
 
-    fun sendCustomGift(sendCount: Int) {
+    open fun sendCustomGift(sendCount: Int) {
         val item = selectedItem ?: return
 
         val param = SendCustomGiftParam()
@@ -563,7 +563,7 @@ class GiftBoardDialogFragment : BottomDialog(), GiftItemClickCallback, ViewPager
         CustomGiftDialog.newInstance(param).show(childFragmentManager, "CustomDialog")
     }
 
-    fun sendLimitedGift(dialogCount: Int) {
+    open fun sendLimitedGift(dialogCount: Int) {
         val item = selectedItem ?: return
         val param = SendLimitedGiftParam()
 
@@ -615,7 +615,7 @@ class GiftBoardDialogFragment : BottomDialog(), GiftItemClickCallback, ViewPager
         }
     }
 
-    override fun getDialogTag(): String {
+    override fun getDialogTag(): String? {
         return "GiftBoardDialogFragment"
     }
 
@@ -702,12 +702,12 @@ class GiftBoardDialogFragment : BottomDialog(), GiftItemClickCallback, ViewPager
 
         // Big-win info is loaded with the mapped source type. The result also refreshes the
         // description of the selected gift.
-        singleton.queryBigWinInfo(getSourceType()) { entity ->
+        singleton.updateBigWinInfo(0, getSourceType()) { entity ->
             updateBigWinInfo(entity)
         }
 
-        val errorHandler = io.reactivex.internal.functions.a.e
-        val completeAction = io.reactivex.internal.functions.a.d
+        val errorHandler = io.reactivex.internal.functions.Functions.ON_ERROR_MISSING
+        val completeAction = io.reactivex.internal.functions.Functions.EMPTY_ACTION
         // Each reply rebuilds both lists from scratch, which keeps tabs and pages index-aligned
         // for GiftPagerAdapter. Tab titles come from item.code, which is also passed as
         // key_position.
@@ -752,7 +752,7 @@ class GiftBoardDialogFragment : BottomDialog(), GiftItemClickCallback, ViewPager
     var selectedTab: TabLayout.Tab? = null
 
     fun updateDescView(item: GiftListItem) {
-            val isBigWinStatus = singleton.isBigWinStatus
+            val isBigWinStatus = singleton.isUpdating
             val isBigWinGift = item.isBigWin == 1
             // The big-win link type and text are used only when the gift is a big-win gift and the
             // status is on; otherwise the normal ones are used.
@@ -762,15 +762,15 @@ class GiftBoardDialogFragment : BottomDialog(), GiftItemClickCallback, ViewPager
             // isUpgradeGift must be non-null here. The row stays visible for upgrade gifts even
             // when there is no text.
             descLayout.visibility =
-                if (!item.isUpgradeGift!! &&
+                if (!item.isUpgradeGift()!! &&
                     TextUtils.isEmpty(description)
                 ) View.GONE else View.VISIBLE
 
             // 是否展示描述文字
             val isShowDescTv = if (!isBigWinGift) {
-                !TextUtils.isEmpty(item.descr) && !item.isUpgradeGift!!
+                !TextUtils.isEmpty(item.descr) && !item.isUpgradeGift()!!
             } else {
-                (!isBigWinStatus && !TextUtils.isEmpty(item.descr) && !item.isUpgradeGift!!)
+                (!isBigWinStatus && !TextUtils.isEmpty(item.descr) && !item.isUpgradeGift()!!)
                         || (isBigWinStatus && !TextUtils.isEmpty(item.descrBigWin))
             }
 
@@ -822,7 +822,7 @@ class GiftBoardDialogFragment : BottomDialog(), GiftItemClickCallback, ViewPager
                 descRankIv.layoutParams = layoutParams
             }
 
-            if (!item.isUpgradeGift!! || (isBigWinGift && isBigWinStatus)) {
+            if (!item.isUpgradeGift()!! || (isBigWinGift && isBigWinStatus)) {
                 binding.rvGiftUploadInfo.visibility = View.GONE
                 binding.clGiftLevelInfo.visibility = View.GONE
             } else {
@@ -877,7 +877,7 @@ class GiftBoardDialogFragment : BottomDialog(), GiftItemClickCallback, ViewPager
                         // On failure both upgrade rows are hidden.
                         binding.rvGiftUploadInfo.visibility = View.GONE
                         binding.clGiftLevelInfo.visibility = View.GONE
-                    }, io.reactivex.internal.functions.a.d) as LambdaObserver<*>
+                    }, io.reactivex.internal.functions.Functions.EMPTY_ACTION) as LambdaObserver<*>
         }
     }
 
@@ -1026,7 +1026,7 @@ class GiftBoardDialogFragment : BottomDialog(), GiftItemClickCallback, ViewPager
     }
 
 
-    fun sendGift(count: Int, sendTips: String) {
+    open fun sendGift(count: Int, sendTips: String) {
         val item = selectedItem
 
         // selectedItem must be set; every caller returns early when it is null.
@@ -1044,7 +1044,7 @@ class GiftBoardDialogFragment : BottomDialog(), GiftItemClickCallback, ViewPager
             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .subscribe({ _ ->
                 // 升级礼物送出后累加升级进度
-                if (item.isUpgradeGift == true && giftUploadInfo != null) {
+                if (item.isUpgradeGift() == true && giftUploadInfo != null) {
                     // Progress advances only after the server accepts the send, and only once
                     // upgrade info has loaded.
                     startCountDown(count)
@@ -1283,7 +1283,7 @@ class GiftBoardDialogFragment : BottomDialog(), GiftItemClickCallback, ViewPager
      */
     @org.greenrobot.eventbus.Subscribe(threadMode = ThreadMode.MAIN)
     fun onUserEvent(statusEntity: BigWinStatusEntity) {
-        singleton.queryBigWinInfo(getSourceType()) { entity ->
+        singleton.updateBigWinInfo(0, getSourceType()) { entity ->
             updateBigWinInfo(entity)
         }
     }

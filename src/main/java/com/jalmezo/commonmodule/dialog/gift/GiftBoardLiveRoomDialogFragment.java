@@ -189,7 +189,7 @@ public class GiftBoardLiveRoomDialogFragment extends GiftBoardDialogFragment {
     }
 
     @Override
-    public final int getHeight() {
+    public final int getDialogHeight() {
         // 450dp converted to pixels. A positive value is used as an exact window height.
         return ScreenUtils.dp2px(Utils.getApp(), 450f);
     }
@@ -252,8 +252,8 @@ public class GiftBoardLiveRoomDialogFragment extends GiftBoardDialogFragment {
     }
 
     @Override
-    public final void bindView(@NonNull View view) {
-        super.bindView(view);
+    public final void initView(@NonNull View view) {
+        super.initView(view);
         LinearLayout bottomSheetLayout = view.findViewById(ViewIds.ll_view);
         headLayout = view.findViewById(ViewIds.head_layout);
         headRecycler = view.findViewById(ViewIds.headRecyclerView);

@@ -31,7 +31,7 @@ class GiftHeadAdapter(data: MutableList<LiveRoomPositionInfo>, val showSelectMar
         val url = StringUtils.getScaleImageUrl(data.userpic, "x-oss-process=image/resize,m_lfit,w_300,h_300/quality,q_100")
         // read but not used
         data.sex
-        ChillGlideUtils.loadImg(url, binding.ivHead, DrawableIds.ic_placeholder_circle, loadType = 1)
+        ChillGlideUtils.loadImg(url, binding.ivHead, DrawableIds.ic_placeholder_circle, type = ChillGlideUtils.ScaleType.CENTER_CROP)
         // The enabled state of all three select icons follows the member's selection.
         binding.ivSelectGuest.isEnabled = data.isSelected
         binding.ivSelectHost.isEnabled = data.isSelected

@@ -9,7 +9,7 @@ import com.jalmezo.commonmodule.recharge.adapter.RechargeRecommendTypeAdapter
 import com.jalmezo.commonmodule.util.ScreenUtils
 import app.resources.LayoutIds
 
-class RechargeRecommendTypeDialog(context: Activity, private val selectedType: Int, private val typelist: List<RechargeType>, var onChangeType: (RechargeType) -> Unit) : BottomPopupView(context) {
+class RechargeRecommendTypeDialog(context: Activity, val selectedType: Int, private val typelist: List<RechargeType>, var onChangeType: (RechargeType) -> Unit) : BottomPopupView(context) {
 
     var mBinding: DialogRechargeRecommendTypeBinding? = null
     var mAdapter: RechargeRecommendTypeAdapter? = null

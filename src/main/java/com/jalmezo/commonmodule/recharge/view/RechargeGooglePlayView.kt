@@ -56,7 +56,7 @@ class RechargeGooglePlayView : ConstraintLayout {
     /**
      * Every later use goes through ?., so a null binding turns those updates into no-ops.
      */
-    private val binding: ViewRechargeLocalBinding? = DataBindingUtil.inflate(
+    val binding: ViewRechargeLocalBinding? = DataBindingUtil.inflate(
         LayoutInflater.from(context),
         LayoutIds.view_recharge_local, this, true
     )
