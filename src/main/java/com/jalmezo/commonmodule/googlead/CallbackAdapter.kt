@@ -7,8 +7,8 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.Utils
-import com.bumptech.glide.gone
-import com.bumptech.glide.visible
+import com.jalmezo.commonmodule.util.extention.gone
+import com.jalmezo.commonmodule.util.extention.visible
 import com.jalmezo.commonmodule.entity.IMLiveRoomUpdateBgEntity
 import com.jalmezo.commonmodule.manager.vm.CountrySelectVM
 import com.jalmezo.commonmodule.manager.vm.MergeData

@@ -184,6 +184,13 @@ fun requestLocationPermissions(
     checkPermissions(activity, permissions, callback)
 }
 
+/**
+ * The location permission as the web pages read it ("info" of checkLocationPermissions): 1 when
+ * granted, else 0, as the login request's location flag.
+ */
+fun getLocationPermissionInfo(activity: FragmentActivity): Int =
+    if (isLocationPermissions(activity)) 1 else 0
+
 fun jumpToMiuiPermissionPage(activity: Activity) {
     var sysName: String? = null
     var bufferedReader: BufferedReader? = null

@@ -25,7 +25,7 @@ class PermissionResultCallback(
                 if (onDenied(permissions)) {
                     return
                 }
-                CMPermissionUtils.showNeverAskAgainDialog(
+                showNeverAskAgainDialog(
                     activity,
                     permissions,
                 )

@@ -74,7 +74,7 @@ import com.jalmezo.commonmodule.entity.honorwall.NamingUserInfo
 import com.jalmezo.commonmodule.entity.honorwall.SendGiftParam
 import com.jalmezo.commonmodule.entity.honorwall.WallGiftInfo
 import com.jalmezo.commonmodule.manager.MultiModeHelper
-import com.jalmezo.commonmodule.permission.CMPermissionUtils
+import com.jalmezo.commonmodule.permission.isLocationPermissions
 import com.jalmezo.commonmodule.recharge.dialog.StaticStateResetter
 import com.jalmezo.commonmodule.rxhttp.ErrorInfo
 import com.jalmezo.commonmodule.update.UpdateAppTask
@@ -402,7 +402,7 @@ object HttpCommonWrapper {
         // Checking the permission needs a FragmentActivity. A null or other top activity throws,
         // the catch keeps flag at -1, and the login request is still sent.
         try {
-            flag = if (CMPermissionUtils.isLocationGranted(ActivityUtils.getTopActivity() as FragmentActivity)) 1 else 0;
+            flag = if (isLocationPermissions(ActivityUtils.getTopActivity() as FragmentActivity)) 1 else 0;
         } catch (ex: Exception) {}
         return n_2.n(flag, RxHttp.postEncryptJson("/pub/login/tokenLogin")
             .add("userid", User.get().userId)

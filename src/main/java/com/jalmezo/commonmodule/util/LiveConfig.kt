@@ -21,10 +21,17 @@ class LiveConfig private constructor() {
     var isGrouping=false
 
     companion object {
-        @JvmStatic
-        val instance: LiveConfig by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+        private val lazyInstance: LiveConfig by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
             LiveConfig()
         }
+
+        /** Callers reach the one LiveConfig both as LiveConfig.instance and LiveConfig.getInstance(). */
+        @get:JvmName("instanceValue")
+        val instance: LiveConfig
+            get() = lazyInstance
+
+        @JvmStatic
+        fun getInstance(): LiveConfig = lazyInstance
     }
 
     /**

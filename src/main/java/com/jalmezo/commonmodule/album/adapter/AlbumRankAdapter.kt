@@ -4,8 +4,8 @@ import android.view.View
 import android.widget.ImageView
 
 import com.blankj.utilcode.util.Utils
-import com.bumptech.glide.hide
-import com.bumptech.glide.show
+import com.jalmezo.commonmodule.util.extention.hide
+import com.jalmezo.commonmodule.util.extention.show
 import com.jalmezo.commonmodule.album.AlbumManager
 import com.jalmezo.commonmodule.base.adapter.BaseAdapter
 import com.jalmezo.commonmodule.databinding.ItemAlbumRankBinding

@@ -3,7 +3,7 @@ package com.jalmezo.commonmodule.album.dialog
 import android.content.Context
 import android.view.View
 import androidx.databinding.DataBindingUtil
-import com.bumptech.glide.show
+import com.jalmezo.commonmodule.util.extention.show
 import com.lxj.xpopup.core.BottomPopupView
 import com.jalmezo.commonmodule.databinding.DialogAlbumMoreLayoutBinding
 import com.jalmezo.commonmodule.util.click.DoubleClickUtil

@@ -3,7 +3,7 @@ package com.jalmezo.commonmodule.album.dialog
 import androidx.fragment.app.FragmentActivity
 import com.torvenix.dorvono.renderer.view.PermissionCallback
 import com.blankj.utilcode.util.ActivityUtils
-import com.jalmezo.commonmodule.permission.CMPermissionUtils
+import com.jalmezo.commonmodule.permission.requestExternalPermissions
 
 /**
  * 调用权限或回调所选相册的runnable
@@ -20,7 +20,7 @@ class DialogActionRunnable(val dialog:MyAlbumListDialog, val actionId:Int):Runna
                 // The permission request goes to the top activity, and only while the dialog's
                 // activity is not finishing.
                 if(dialog.activity?.isFinishing == false) {
-                    CMPermissionUtils.requestPermission(
+                    requestExternalPermissions(
                         ActivityUtils.getTopActivity() as FragmentActivity,
                         PermissionCallback(dialog, 15)
                     )

@@ -17,7 +17,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.LifecycleOwner
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.Utils
-import com.bumptech.glide.gone
+import com.jalmezo.commonmodule.util.extention.gone
 import com.lxj.xpopup.XPopup
 import com.jalmezo.commonmodule.databinding.ItemPaytmChangeLayoutBinding
 import com.jalmezo.commonmodule.databinding.ViewRechargeRecommendBinding

@@ -48,7 +48,7 @@ import com.jalmezo.commonmodule.eventbus.EventH5GameLoaded
 import com.jalmezo.commonmodule.eventbus.EventLiveGoPersonCard
 import com.jalmezo.commonmodule.eventbus.EventOpenGame
 import com.jalmezo.commonmodule.manager.CustomerServiceManager
-import com.jalmezo.commonmodule.permission.CMPermissionUtils
+import com.jalmezo.commonmodule.permission.getLocationPermissionInfo
 import com.jalmezo.commonmodule.rxhttp.SignUtil
 import com.jalmezo.commonmodule.util.DeviceInfoUtil
 import com.jalmezo.commonmodule.util.FileExtraUtils
@@ -79,6 +79,7 @@ import org.json.JSONObject
 
 import rxhttp.wrapper.param.JsonParam
 import rxhttp.wrapper.param.Method
+import com.jalmezo.commonmodule.permission.requestLocationPermissions
 
 class JsBridgeHandler(
     private val action: Web2AppAction, private val controller: JsBridgeController,
@@ -250,7 +251,7 @@ class JsBridgeHandler(
                         resultObj.put("msg", "")
                         resultObj.put(
                             "info",
-                            CMPermissionUtils.getLocationPermissionInfo(this as FragmentActivity)
+                            getLocationPermissionInfo(this as FragmentActivity)
                         )
                         locationStatusResult = resultObj.toString()
                     } catch (e: Exception) {
@@ -411,7 +412,7 @@ class JsBridgeHandler(
             }
             Web2AppAction.CHECK_LOCATION_PERMISSION.functionName -> {
                 (ActivityUtils.getTopActivity() as? FragmentActivity)?.run {
-                    CMPermissionUtils.checkLocationPermission(
+                    requestLocationPermissions(
                         this,
                         TaskActionHandler(callBackFunction)
                     )
