@@ -36,13 +36,13 @@ import eventbus.EventBusHelper
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import app.popup.PopupSettings
-import app.refresh2.RefreshContent
-import refreshlistener.RefreshCallback
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import rxhttp.wrapper.param.RxHttp
 import statusbar.StatusBarHelper
 import app.videocache.ProxyCacheResources
 
-class AlbumGalleryActivity : BaseAppActivity(), View.OnClickListener, RefreshCallback {
+class AlbumGalleryActivity : BaseAppActivity(), View.OnClickListener, OnRefreshLoadMoreListener {
 
     companion object {
 
@@ -278,11 +278,11 @@ class AlbumGalleryActivity : BaseAppActivity(), View.OnClickListener, RefreshCal
         }
     }
 
-    override fun onRefresh(refreshLayout: SmartRefreshLayout) {
+    override fun onRefresh(refreshLayout: RefreshLayout) {
         loadData(true)
     }
 
-    override fun onLoadMore(refreshLayout: RefreshContent) {
+    override fun onLoadMore(refreshLayout: RefreshLayout) {
         loadData(false)
     }
 

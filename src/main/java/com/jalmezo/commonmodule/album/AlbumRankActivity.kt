@@ -26,16 +26,16 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout
 import app.disposable.b_2
 import org.greenrobot.eventbus.ThreadMode
 import org.greenrobot.eventbus.Subscribe
-import refreshlistener.RefreshCallback
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import rxhttp.wrapper.param.RxHttp
 import rxhttp.wrapper.param.RxHttpJsonParam
-import app.refresh2.h_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 
 /**
  * 相册 排行榜
  */
 @Route(path = "/modulecommon/album_rank")
-class AlbumRankActivity : BaseAppActivity(), RefreshCallback {
+class AlbumRankActivity : BaseAppActivity(), OnRefreshLoadMoreListener {
 
     /**
      * This is the page before the first one. The event reload sets pageNo to it and then
@@ -96,7 +96,7 @@ class AlbumRankActivity : BaseAppActivity(), RefreshCallback {
     /**
      * Pull-to-refresh always restarts from page 1.
      */
-    override fun onRefresh(refreshLayout: SmartRefreshLayout) {
+    override fun onRefresh(refreshLayout: RefreshLayout) {
         pageNo = 1
         loadRankList(pageNo)
     }
@@ -171,7 +171,7 @@ class AlbumRankActivity : BaseAppActivity(), RefreshCallback {
     /**
      * pageNo is advanced before the request, so each load-more asks for the next page.
      */
-    override fun onLoadMore(refreshLayout: h_2) {
+    override fun onLoadMore(refreshLayout: RefreshLayout) {
         ++pageNo
         loadRankList(pageNo)
     }

@@ -21,6 +21,10 @@ class GiftBoardActionHandler(val fragment: GiftBoardDialogFragment, val eventTyp
         with(fragment) {
             when (eventType) {
                 1 -> {
+                    // The board counts toward a level only while it shows an upgrade gift, so
+                    // both are set here.
+                    val giftUploadInfo = giftUploadInfo!!
+                    val uploadInfoAdapter = uploadInfoAdapter!!
                     // Each call adds one to accumulatedCount on top of the base myProcess.
                     // Example: base 5 after three calls gives 8.
                     giftUploadInfo.myProcess = ++accumulatedCount + myProcess
@@ -63,6 +67,9 @@ class GiftBoardActionHandler(val fragment: GiftBoardDialogFragment, val eventTyp
                 }
                 2 -> {
                     event as MutableList<GiftGroupItem>
+                    // onCreate made both lists.
+                    val tabItems = tabItems!!
+                    val fragments = fragments!!
                     NewGiftsStatusRepo.instance.getReadPoint(getSourceType(), event)
                     // Each page gets its index i, which matches its tab position.
                     for (i in event.indices) {

@@ -899,7 +899,7 @@ open class GiftBoardDialogFragment : BottomDialog(), GiftItemClickCallback, View
         groupRecycler.visibility = View.GONE
     }
 
-    var tabItems: ArrayList<Any>? = null
+    var tabItems: ArrayList<GiftGroupItem>? = null
     var fragments: ArrayList<Fragment>? = null
 
     companion object {

@@ -114,7 +114,7 @@ public class LocationUtils {
     }
 
     private static void logUpdateLocationSuccess(String str, String str2, String str3) throws Exception {
-        LogUtils.e("LocationUtils", "getloaction", androidx.constraintlayout.motion.widget.a.l(" updateUserLocationHttp success lat=", str, " lng=", str2));
+        LogUtils.e("LocationUtils", "getloaction", " updateUserLocationHttp success lat=" + str + " lng=" + str2);
     }
 
     private static void logUpdateLocationError(ErrorInfo errorInfo) throws Exception {
@@ -180,7 +180,7 @@ public class LocationUtils {
      * str is the longitude and str2 is the latitude. Users with an id of 0 or less are skipped.
      */
     public void updateUserLocationHttp(String str, String str2) {
-        LogUtils.d(androidx.constraintlayout.motion.widget.a.l("updateUserLocationHttp longitudestr:", str, "-latitudestr:", str2));
+        LogUtils.d("updateUserLocationHttp longitudestr:" + str + "-latitudestr:" + str2);
         if (User.get().getUserId() <= 0) {
             return;
         }
