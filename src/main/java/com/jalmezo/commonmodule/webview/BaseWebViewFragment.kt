@@ -69,7 +69,7 @@ open class BaseWebViewFragment : BaseDataBindingDialog<FragmentBaseWebviewBindin
         layoutParams.height = (ScreenUtils.getScreenWidth(Utils.getApp()) * (16.0 / 15)).toInt()
         binding.bottomLayout.layoutParams = layoutParams
         webView.webViewClient = webViewClient
-        binding.pagLoadingView.setSourceWithDefaults("cc_common_dialog_loading_bg.pag", true)
+        binding.pagLoadingView.loadSource("cc_common_dialog_loading_bg.pag", true)
         binding.rootView.setOnClickListener(MultiActionClickListener(this, 20))
         // The bridge controller is created and the page loaded only when a URL is present.
         if (url != null) {

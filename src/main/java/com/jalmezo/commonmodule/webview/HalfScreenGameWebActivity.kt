@@ -14,7 +14,6 @@ import com.jalmezo.commonmodule.pag.view.RawPagSmallImageView
 import com.jalmezo.commonmodule.util.ScreenUtils
 import com.jalmezo.commonmodule.webview.controller.JsBridgeController
 
-import kotlin.text.t_2
 
 import org.greenrobot.eventbus.ThreadMode
 
@@ -66,7 +65,7 @@ class HalfScreenGameWebActivity : BaseWebActivity<ActivityHalfScreenGameWebviewB
         url?.let {
             // If the loading animation fails, the error is logged and the page still opens.
             try {
-                dataBinding.pagLoadingView.setSourceWithDefaults("cc_common_dialog_loading_bg.pag", true)
+                dataBinding.pagLoadingView.loadSource("cc_common_dialog_loading_bg.pag", true)
             } catch (e: Exception) {
                 LogUtils.e(e)
             }
@@ -103,12 +102,12 @@ class HalfScreenGameWebActivity : BaseWebActivity<ActivityHalfScreenGameWebviewB
 
     /**
      * Delivered on the main thread, so finish() runs on the UI thread. The page closes for
-     * "raceGameDetail" or when rnPage passes the t_2.x check against "raceGameRank".
+     * "raceGameDetail" or when rnPage passes the case-sensitive check against "raceGameRank".
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onUserEvent(event: EventBack) {
         event.rnPage.takeIf {
-            (t_2.x("raceGameRank", it, false) || "raceGameDetail" == it)
+            ("raceGameRank".equals(it, false) || "raceGameDetail" == it)
         }?.also {
             finish()
         }

@@ -12,7 +12,6 @@ import com.jalmezo.commonmodule.eventbus.EventBack
 import com.jalmezo.commonmodule.pag.view.RawPagSmallImageView
 import com.jalmezo.commonmodule.webview.controller.JsBridgeController
 
-import kotlin.text.t_2
 
 import org.greenrobot.eventbus.ThreadMode
 
@@ -58,7 +57,7 @@ class HalfScreenWebActivity : BaseWebActivity<ActivityHalfScreenWebviewBinding>(
         url?.let {
             // If the loading animation fails, the error is logged and the page still opens.
             try {
-                dataBinding.pagLoadingView.setSourceWithDefaults("cc_common_dialog_loading_bg.pag", true)
+                dataBinding.pagLoadingView.loadSource("cc_common_dialog_loading_bg.pag", true)
             } catch (e: Exception) {
                 LogUtils.e(e)
             }
@@ -103,12 +102,12 @@ class HalfScreenWebActivity : BaseWebActivity<ActivityHalfScreenWebviewBinding>(
 
     /**
      * Delivered on the main thread. The page closes for "raceGameDetail" or when rnPage passes the
-     * t_2.x check against "raceGameRank".
+     * case-sensitive check against "raceGameRank".
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onUserEvent(event: EventBack) {
         event.rnPage.takeIf {
-            (t_2.x("raceGameRank", it, false) || "raceGameDetail" == it)
+            ("raceGameRank".equals(it, false) || "raceGameDetail" == it)
         }?.also {
             finish()
         }

@@ -15,11 +15,11 @@ open class WebViewActivity : BaseWebActivity<ActivityWebviewBinding>() {
 
     var url: String? = null
 
-    final override val isPartyAudienceScreen: Boolean
-        get() = true
+    final override fun isPartyAudienceScreen(): Boolean
+        = true
 
-    final override val layoutResId: Int
-        get() = LayoutIds.activity_webview
+    final override fun getLayoutResId(): Int
+        = LayoutIds.activity_webview
 
     final override fun initView() {
         dataBinding.webview.setLifecycleOwner(this)
@@ -33,7 +33,7 @@ open class WebViewActivity : BaseWebActivity<ActivityWebviewBinding>() {
         intent?.let { url = it.getStringExtra("KEY_URL") }
         url?.let {
             try {
-                dataBinding.pagLoadingView.setSourceWithDefaults(
+                dataBinding.pagLoadingView.loadSource(
                     "cc_common_dialog_loading_bg.pag",
                     true
                 )

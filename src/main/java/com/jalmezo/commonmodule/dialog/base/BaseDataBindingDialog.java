@@ -36,7 +36,7 @@ import eventbus.EventBusHelper;
  */
 public abstract class BaseDataBindingDialog<VB extends ViewDataBinding> extends DialogFragment {
 
-    public ViewDataBinding binding;
+    public VB binding;
 
     public FragmentActivity activity;
 
