@@ -8,15 +8,15 @@ import androidx.annotation.Nullable;
 
 import app.resources.ViewIds;
 
-import listener.ClickCallbackListener;
+import callback.ClickCallbackListener;
 
-import callback.ClickCallbackHandler;
+import app.binding.callback.ClickCallback;
 
 /**
  * Binds the click variable to three buttons. Each button gets its own ClickCallbackListener, which
  * routes back into _internalCallbackOnClick with a distinct source id.
  */
-public class ActivityDialogCommBindingImpl extends ActivityDialogCommBinding implements ClickCallbackHandler {
+public class ActivityDialogCommBindingImpl extends ActivityDialogCommBinding implements ClickCallback {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;

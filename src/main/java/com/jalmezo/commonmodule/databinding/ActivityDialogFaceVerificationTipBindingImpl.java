@@ -8,14 +8,14 @@ import androidx.annotation.Nullable;
 
 import app.resources.ViewIds;
 
-import listener.ClickCallbackListener;
+import callback.ClickCallbackListener;
 
-import callback.ClickCallbackHandler;
+import app.binding.callback.ClickCallback;
 
 /**
  * Wires the click variable to btnSkip (source id 1) and btnGotoVerification (source id 2).
  */
-public class ActivityDialogFaceVerificationTipBindingImpl extends ActivityDialogFaceVerificationTipBinding implements ClickCallbackHandler {
+public class ActivityDialogFaceVerificationTipBindingImpl extends ActivityDialogFaceVerificationTipBinding implements ClickCallback {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;

@@ -7,14 +7,14 @@ import androidx.annotation.Nullable;
 
 import app.resources.ViewIds;
 
-import listener.ClickCallbackListener;
+import callback.ClickCallbackListener;
 
-import callback.ClickCallbackHandler;
+import app.binding.callback.ClickCallback;
 
 /**
  * Only flBtn is wired to the click variable. The other views are captured without listeners.
  */
-public class ActivityDialogFreeCardBindingImpl extends ActivityDialogFreeCardBinding implements ClickCallbackHandler {
+public class ActivityDialogFreeCardBindingImpl extends ActivityDialogFreeCardBinding implements ClickCallback {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;

@@ -12,15 +12,15 @@ import androidx.databinding.ViewDataBinding;
 
 import app.resources.ViewIds;
 
-import clickcallback.ClickCallbackListener;
+import callback.ClickCallbackListener;
 
-import clickhandler.ClickCallbackHandler;
+import app.binding.callback.ClickCallback;
 
 /**
  * Implements ClickCallbackHandler so that the three ClickCallbackListener instances can route
  * clicks back here through _internalCallbackOnClick.
  */
-public class ActivityDialogVideochatLimitBindingImpl extends ActivityDialogVideochatLimitBinding implements ClickCallbackHandler {
+public class ActivityDialogVideochatLimitBindingImpl extends ActivityDialogVideochatLimitBinding implements ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;

@@ -20,9 +20,9 @@ import androidx.lifecycle.LifecycleOwner;
 import com.jalmezo.commonmodule.entity.CoverAuditStatus;
 import com.jalmezo.commonmodule.widget.fontview.FontIconView;
 
-import callback.UploadPosterClickHandler;
+import app.binding.callback.ClickCallback;
 
-import listener.PosterClickListener;
+import callback.ClickCallbackListener;
 
 import commonres.UploadPosterDrawableIds;
 import commonres.CommonViewIds;
@@ -33,7 +33,7 @@ import commonres.UploadPosterStringIds;
  * Binds the cover upload screen to a CoverAuditStatus and a click listener, and routes four button
  * clicks to that listener.
  */
-public class ActivityUploadPosterBindingImpl extends ActivityUploadPosterBinding implements UploadPosterClickHandler {
+public class ActivityUploadPosterBindingImpl extends ActivityUploadPosterBinding implements ClickCallback {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
@@ -58,10 +58,10 @@ public class ActivityUploadPosterBindingImpl extends ActivityUploadPosterBinding
     public long mDirtyFlags = -1L;
     public final ImageView mboundView7;
     public final TextView mboundView8;
-    public final PosterClickListener mCallback98;
-    public final PosterClickListener mCallback99;
-    public final PosterClickListener mCallback100;
-    public final PosterClickListener mCallback97;
+    public final ClickCallbackListener mCallback98;
+    public final ClickCallbackListener mCallback99;
+    public final ClickCallbackListener mCallback100;
+    public final ClickCallbackListener mCallback97;
     private final LinearLayout mboundView0;
     private final LinearLayout mboundView2;
 
@@ -98,10 +98,10 @@ public class ActivityUploadPosterBindingImpl extends ActivityUploadPosterBinding
         this.uploadRule.setTag(null);
         setRootTag(root);
         // handleClick matches on source ids 1 to 4, so each button gets its own instance.
-        mCallback98 = new PosterClickListener(2, 6, this);
-        mCallback99 = new PosterClickListener(3, 6, this);
-        mCallback100 = new PosterClickListener(4, 6, this);
-        mCallback97 = new PosterClickListener(1, 6, this);
+        mCallback98 = new ClickCallbackListener(2, 6, this);
+        mCallback99 = new ClickCallbackListener(3, 6, this);
+        mCallback100 = new ClickCallbackListener(4, 6, this);
+        mCallback97 = new ClickCallbackListener(1, 6, this);
         invalidateAll();
     }
 

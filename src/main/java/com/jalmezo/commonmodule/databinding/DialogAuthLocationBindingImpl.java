@@ -9,15 +9,15 @@ import androidx.databinding.ViewDataBinding;
 
 import app.resources.ViewIds;
 
-import listeners.ClickCallbackListener;
+import callback.ClickCallbackListener;
 
-import handlers.ClickCallbackHandler;
+import app.binding.callback.ClickCallback;
 
 /**
  * Both buttons get fixed listeners at construction. These route every click back through
  * _internalCallbackOnClick with source id 1 or 2.
  */
-public class DialogAuthLocationBindingImpl extends DialogAuthLocationBinding implements ClickCallbackHandler {
+public class DialogAuthLocationBindingImpl extends DialogAuthLocationBinding implements ClickCallback {
 
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 

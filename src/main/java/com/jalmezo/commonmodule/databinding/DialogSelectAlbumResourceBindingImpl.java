@@ -12,15 +12,15 @@ import androidx.databinding.ViewDataBinding;
 
 import app.resources.ViewIds;
 
-import listener.ClickCallbackListener;
+import callback.ClickCallbackListener;
 
-import callback.ClickCallbackHandler;
+import app.binding.callback.ClickCallback;
 
 /**
  * Data binding for the album, video and camera picker dialog. All three clickable rows forward to
  * the single click listener set through setClick.
  */
-public class DialogSelectAlbumResourceBindingImpl extends DialogSelectAlbumResourceBinding implements ClickCallbackHandler {
+public class DialogSelectAlbumResourceBindingImpl extends DialogSelectAlbumResourceBinding implements ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import res.ViewIds;
+import app.resources.ViewIds;
 
 import com.jalmezo.commonmodule.entity.LiveRoomPositionInfo;
 

@@ -17,15 +17,15 @@ import com.jalmezo.commonmodule.widget.textview.MarqueeTextView;
 
 import app.resources.ViewIds;
 
-import listener.ClickCallbackListener;
+import callback.ClickCallbackListener;
 
-import callback.ClickCallbackHandler;
+import app.binding.callback.ClickCallback;
 
 /**
  * Implements ClickCallbackHandler so that both container listeners come back to
  * _internalCallbackOnClick, each with its own source id.
  */
-public class LayoutGiftBoardPkHeadBindingImpl extends LayoutGiftBoardPkHeadBinding implements ClickCallbackHandler {
+public class LayoutGiftBoardPkHeadBindingImpl extends LayoutGiftBoardPkHeadBinding implements ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
