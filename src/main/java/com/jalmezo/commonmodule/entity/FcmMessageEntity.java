@@ -10,6 +10,7 @@ public class FcmMessageEntity implements Serializable {
     private String content;
     private String pushType;
     private String from_user_id;
+    private String backBatchMsgId;
 
     public FcmMessageEntity() {
     }
@@ -48,5 +49,9 @@ public class FcmMessageEntity implements Serializable {
 
     public String getFrom_user_id() {
         return from_user_id;
+    }
+
+    public String getBackBatchMsgId() {
+        return backBatchMsgId;
     }
 }

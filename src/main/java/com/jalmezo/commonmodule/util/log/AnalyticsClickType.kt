@@ -1,8 +1,8 @@
 package com.jalmezo.commonmodule.util.log
 
 /**
- * The clicks reported as event 88, by type. No caller names the values: 1 to 7 are this class's
- * own choice, one for each click.
+ * The buttons whose clicks AnalyticsLog.reportClick reports (event 88, key "type"). The code
+ * gives no numbers for them: these are distinct values of our own choice.
  */
 enum class AnalyticsClickType(val type: Int) {
     HOME_FAST_BUTTON(1),
