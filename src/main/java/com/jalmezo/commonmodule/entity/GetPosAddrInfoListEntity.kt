@@ -1,4 +1,9 @@
 package com.jalmezo.commonmodule.entity
 
-/** One place the user may pick as their location. Its callers read no field of it. */
-class GetPosAddrInfoListEntity
+import com.jalmezo.commonmodule.entity.profile.PosAddrInfo
+
+/**
+ * One place the user may pick as their location: the same entry as profile.PosAddrInfo, which the
+ * location dialog the list is handed to takes.
+ */
+typealias GetPosAddrInfoListEntity = PosAddrInfo

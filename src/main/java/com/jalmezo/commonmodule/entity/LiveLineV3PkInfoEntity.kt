@@ -3,7 +3,8 @@ package com.jalmezo.commonmodule.entity
 /**
  * The PK on a line (/live/line pk info): its id and line, its stage (status 1 waiting, 2 in
  * progress, 3 punishment) and the seconds left in it, the energy of the blue and yellow camps,
- * the host's camp, the number of users in it, its type and who called it (0 for a random PK).
+ * the host's camp, the number of users in it, its type and who called it (0 for a random PK),
+ * its result (resultType) and whether the PK button shows (showLinePk).
  */
 class LiveLineV3PkInfoEntity {
     var pkId: Long = 0
@@ -16,4 +17,6 @@ class LiveLineV3PkInfoEntity {
     var pkUserCount: Int = 0
     var pkType: Int = 0
     var callerUserId: Long = 0
+    var resultType: Int = 0
+    var showLinePk: Int = 0
 }

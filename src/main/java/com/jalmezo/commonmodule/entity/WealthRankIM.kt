@@ -9,7 +9,7 @@ class WealthRankIM {
     var toolType: Int = 0
     var toolCover: String? = null
     var toolPic: String? = null
-    var toolSvg: String? = null
+    var toolSvg: String = ""
     var validHours: Int = 0
     var toolListInfo: MutableList<WealthRankIM> = mutableListOf()
 }
