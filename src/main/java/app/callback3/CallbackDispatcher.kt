@@ -115,7 +115,7 @@ class CallbackDispatcher(
     @JvmField val kind: Int
     ) : ItemClickListener, PairFunction, SwitchButton.OnCheckedChangeListener,
     PAGFile.LoadListener, CleanTask, ItemSelectListener, BaseQuickAdapter.OnItemClickListener, EventListener.Factory,
-    Consumer, ItemViewClickListener {
+    Consumer<Any?>, ItemViewClickListener {
 
     override fun onViewClicked(view: View?, postion: Int, any: Any?) {
         when (kind) {
@@ -748,7 +748,7 @@ class CallbackDispatcher(
 
             }
             24-> {
-                val t = target as ChatMsgEntity
+                val t = target as ChatMsgEntity<*>
                 val detailEntity = user as GroupMembersEntity
                 t?.setFromNickName(detailEntity.username)
                 t?.setFromUserPic(detailEntity.userPic)

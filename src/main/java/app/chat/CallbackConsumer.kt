@@ -8,7 +8,7 @@ import chat.db.GroupMemberDbManager
 import chat.db.GroupMembersUpdateFunction
 import app.popupsetup.CallSureAction
 import app.popupstyle.PopupStyle
-import app.rxfunction.Consumer2
+import io.reactivex.functions.Consumer
 import app.rxscheduler.AppSchedulers
 import app.rxstream.ItemStream
 import app.util.billing.CacheManager
@@ -34,7 +34,7 @@ class CallbackConsumer(
     val callback: Any?,
     val userId: Long,
     val kind: kotlin.Int
-) : Consumer2<Any?> {
+) : Consumer<Any?> {
 
     /**
      * This constructor always builds the kind 0 consumer, which handles loaded user info.

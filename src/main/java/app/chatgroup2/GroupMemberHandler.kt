@@ -3,7 +3,7 @@ package app.chatgroup2
 import app.chat3.GroupChatPresenter
 import app.mainthread.AppSchedulers
 import app.popup.PopupSettings
-import app.rxfunctions.Consumer2
+import io.reactivex.functions.Consumer
 import schedulers.IoScheduler
 import com.lxj.xpopup.core.BasePopupView
 import com.jalmezo.dorvono.group.http.entity.VisitorInGroupEntity
@@ -22,7 +22,7 @@ class GroupMemberHandler(
     val fragment: ChatGroupRoomSmallFragment,
     val info: UserInfo,
     val mode: Int,
-) : Consumer2<Any?> {
+) : Consumer<Any?> {
     override fun accept(obj: Any?) {
         when (mode) {
             // mode 0: group member lookup result; otherwise visitor lookup result

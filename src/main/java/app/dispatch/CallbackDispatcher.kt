@@ -489,7 +489,7 @@ class CallbackDispatcher constructor(
                 return
             }
             else -> {
-                val baseVideoChatNewFragment = primary as BaseVideoChatNewFragment
+                val baseVideoChatNewFragment = primary as BaseVideoChatNewFragment<*>
                 val chatMsgEntity2 = secondary as ChatMsgEntity<*>
                 val invitePage = tertiary as SendLimitedGiftParam
                 val giftSendResult = value as GiftSendResult

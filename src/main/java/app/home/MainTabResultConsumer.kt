@@ -40,7 +40,7 @@ import eventbus.EventBusHelper
 class MainTabResultConsumer(
     private val activity: MainTabActivity,
     private val kind: Int
-) : Consumer {
+) : Consumer<Any?> {
 
     override fun accept(t: Any?) {
         when (kind) {

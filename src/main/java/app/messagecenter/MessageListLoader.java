@@ -9,7 +9,7 @@ import com.jalmezo.commonmodule.eventbus.EventUnReadCount;
 import com.jalmezo.nim.R;
 
 import eventbus.EventBusHelper;
-import app.functions.Consumer2;
+import io.reactivex.functions.Consumer;
 import app.functions.ResultMapper;
 import app.prefs.SystemNoticeStore;
 
@@ -22,7 +22,7 @@ import java.util.List;
 * mode 0: 标记已读并更新未读数，刷新 adapter
 * mode 1: 构造并显示消息列表
 */
-public final class MessageListLoader implements ResultMapper, Consumer2 {
+public final class MessageListLoader implements ResultMapper, Consumer {
     public final int mode;
     public final MessageCenterSmallFragment fragment;
 

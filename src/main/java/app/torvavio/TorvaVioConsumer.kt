@@ -2,7 +2,7 @@ package app.torvavio
 
 import android.text.TextUtils
 import app.popup.PopupSettings
-import app.reactive.Consumer2
+import io.reactivex.functions.Consumer
 import com.blankj.utilcode.util.ActivityUtils
 import com.torvenix.dorvono.renderer.vm.ActionDispatcher
 import com.jalmezo.commonmodule.util.ScreenUtils
@@ -17,8 +17,8 @@ import org.json.JSONObject
 class TorvaVioConsumer(
     @JvmField val type: Int,
     @JvmField val presenter: ActionDispatcher,
-    @JvmField val fragment: BaseVideoChatNewFragment,
-) : Consumer2 {
+    @JvmField val fragment: BaseVideoChatNewFragment<*>,
+) : Consumer<Any?> {
     override fun accept(data: Any?) {
         when (type) {
             0 -> {

@@ -34,9 +34,9 @@ abstract class RomUtils2 : PolicySpan {
 
 	open fun onDetached() {}
 
-	open fun onMessageSent(msg: ChatMsgEntity?) {}
+	open fun onMessageSent(msg: ChatMsgEntity<*>?) {}
 
-	open fun onListLoaded(datas: List<ChatMsgEntity?>?, isScrollToIndex: Boolean) {}
+	open fun onListLoaded(datas: List<ChatMsgEntity<*>?>?, isScrollToIndex: Boolean) {}
 
 	abstract fun createRequest(request: RechargeParams): RechargeRequest
 
@@ -44,12 +44,12 @@ abstract class RomUtils2 : PolicySpan {
 
 	}
 
-	open fun onMessageReceived(msgModel: ChatMsgEntity?) {
+	open fun onMessageReceived(msgModel: ChatMsgEntity<*>?) {
 
 	}
 
-	open fun onListReceived(list: List<ChatMsgEntity?>?) {}
-	open fun onMessageFailed(chatMsgEntity: ChatMsgEntity?) {
+	open fun onListReceived(list: List<ChatMsgEntity<*>?>?) {}
+	open fun onMessageFailed(chatMsgEntity: ChatMsgEntity<*>?) {
 
 	}
 
@@ -283,7 +283,7 @@ abstract class RomUtils2 : PolicySpan {
 		 */
 		@JvmStatic
 		fun toHexString(b: Byte): String {
-			val digits = com.bumptech.glide.c.a_4
+			val digits = "0123456789abcdef".toCharArray()
 			val result = CharArray(2)
 			// The byte is sign-extended to an int, but masking with 0xf keeps both indexes in
 			// 0..15. For example, byte -1 gives 15 and 15.

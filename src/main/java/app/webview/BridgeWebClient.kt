@@ -48,9 +48,9 @@ class BridgeWebClient(bridgeWebView: BaseWebView, mActivity: WebViewActivityHold
             } ?: false
 
             if (!isUrlInWhitelist) {
-                activity.getDataBinding<ActivityWebviewBinding>().spaceView.visibility = View.GONE
+                activity.dataBinding.spaceView.visibility = View.GONE
             } else {
-                activity.getDataBinding<ActivityWebviewBinding>().spaceView.visibility = View.VISIBLE
+                activity.dataBinding.spaceView.visibility = View.VISIBLE
             }
         }
     }
@@ -96,8 +96,8 @@ class BridgeWebClient(bridgeWebView: BaseWebView, mActivity: WebViewActivityHold
         alertDialog.setTitle("SSL证书错误")
         alertDialog.setMessage(message)
         // The user's choice reaches the handler through listener codes 1 and 2.
-        alertDialog.setPositiveButton("继续", SslErrorClickListener(handler, 1))
-        alertDialog.setNegativeButton("取消", SslErrorClickListener(handler, 2))
+        alertDialog.setPositiveButton("继续", SslErrorClickListener(handler!!, 1))
+        alertDialog.setNegativeButton("取消", SslErrorClickListener(handler!!, 2))
         alertDialog.create().show()
     }
 

@@ -98,7 +98,7 @@ object AppEventUtils {
         when (type) {
             1 -> {
                 EventBusHelper.instance()
-                    .post(EventCenter<LanguageEntity>(2355, data))
+                    .post(EventCenter(2355, data))
             }
 
             2,
@@ -106,7 +106,7 @@ object AppEventUtils {
             7 -> {
                 EventBusHelper.instance()
                     .post(
-                        EventCenter<LanguageEntity>(
+                        EventCenter(
                             2395,
                             data,
                             type
@@ -116,7 +116,7 @@ object AppEventUtils {
 
             3, 8 -> {
                 EventBusHelper.instance()
-                    .post(EventCenter<LanguageEntity>(2349, data))
+                    .post(EventCenter(2349, data))
             }
 
             9 -> {

@@ -49,7 +49,7 @@ abstract class ChatMessageMenu : StateCallback, GameStateListener {
         fun showMessageMenu(
             context: Context,
             anchorView: View,
-            entity: ChatMsgEntity,
+            entity: ChatMsgEntity<*>,
             reportListener: ActionCallback
         ) {
             // Held in a static field, so this keeps the listener from the most recent call until

@@ -79,35 +79,35 @@ class ChatMsgTypeProvider(val msgType: Int) : BaseItemProvider<Any, BaseViewHold
         when (msgType) {
             0 -> {
                 convertMessage(
-                    holder, data as ChatMsgEntity,
+                    holder, data as ChatMsgEntity<*>,
                     position
                 )
             }
 
             1 -> {
                 convertMessage(
-                    holder, data as ChatMsgEntity,
+                    holder, data as ChatMsgEntity<*>,
                     position
                 )
             }
 
             2 -> {
                 convertMessage(
-                    holder, data as ChatMsgEntity,
+                    holder, data as ChatMsgEntity<*>,
                     position
                 )
             }
 
             else -> {
                 convertMessage(
-                    holder, data as ChatMsgEntity,
+                    holder, data as ChatMsgEntity<*>,
                     position
                 )
             }
         }
     }
 
-    fun convertMessage(holder: BaseViewHolder, data: ChatMsgEntity, position: Int) {
+    fun convertMessage(holder: BaseViewHolder, data: ChatMsgEntity<*>, position: Int) {
         when (msgType) {
             0 -> {
                 // If the language name is empty, the text is left unset and the view keeps

@@ -25,7 +25,7 @@ class FollowAttentionProvider : BaseItemProvider<Any, BaseViewHolder>() {
     }
 
     override fun convert(holder: BaseViewHolder, data: Any?, position: Int) {
-        val msgBean: ChatMsgEntity = data as ChatMsgEntity
+        val msgBean: ChatMsgEntity<*> = data as ChatMsgEntity<*>
         val ivAvatar = holder.getView<ImageView>(VideoChatViewIds.headIv)
         // The cast throws if the body is null or not a String.
         val url: String =

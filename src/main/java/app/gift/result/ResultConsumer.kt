@@ -3,7 +3,7 @@ package app.gift.result
 import android.text.TextUtils
 import android.widget.LinearLayout
 import androidx.media3.exoplayer.audio.n_2
-import app.functions.Consumer2
+import io.reactivex.functions.Consumer
 import app.util.CompatUtils
 import com.jalmezo.dorvono.group.page.gift.ChatGroupRoomGiftBoardDialog
 import com.jalmezo.dorvono.hometab.county.ChillCountryWithAreaListActivity
@@ -23,7 +23,7 @@ import com.jalmezo.commonmodule.xdialog.common.CommonDialogManager
  * Single Consumer2 shared by several callers. Fields are stored as Any and cast back in accept, so
  * each constructor must pair with its branch.
  */
-class ResultConsumer : Consumer2 {
+class ResultConsumer : Consumer<Any?> {
     // Selects which caller's handling runs in accept
     @JvmField val branch: Int
     @JvmField val target: Any

@@ -21,7 +21,7 @@ class AudioCaptureHandler(val target: AudioCaptureCallback?) : IZegoAudioDataHan
     override fun onCapturedAudioData(audioBuffer: ByteBuffer, dataLength: Int, param: ZegoAudioFrameParam) {
         target ?: return
 
-        val localTarget = target as BaseVideoChatNewFragment
+        val localTarget = target as BaseVideoChatNewFragment<*>
         if (localTarget.audioBuffer == null) {
             // The array is sized from the first frame's dataLength and reused. get fills the whole
             // array, so every later frame must carry at least that many bytes or get throws

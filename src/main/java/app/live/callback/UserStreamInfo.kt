@@ -47,7 +47,7 @@ class UserStreamInfo(val userId: Long, @JvmField val target: String?, val stream
                 this.enabled = true
             } else {
                 val debugs: String =
-                    MultiModeHelper.getInstance().getConfig("m2302", "")
+                    MultiModeHelper.getInstance().getPrefStringOrDefault("m2302", "")
                 if (debugs.contains("" + User.get().userId, false)) {
                     this.enabled = true
                 } else {

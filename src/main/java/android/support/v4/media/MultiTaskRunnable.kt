@@ -296,7 +296,7 @@ class MultiTaskRunnable : Runnable {
                 // requires. The finally block releases it on every path.
                 try {
                     (target as GiftQueueManager).lock.lock()
-                    (target as GiftQueueManager).queue.add(payload as ChatMsgEntity)
+                    (target as GiftQueueManager).queue.add(payload as ChatMsgEntity<*>)
 
                     // A live worker is only woken. A missing or finished worker is replaced by a
                     // new thread, which is then started.

@@ -329,7 +329,7 @@ class a(val target : Any, val kind : Int) : InputConnectionCompat.OnCommitConten
         synchronized(ChatGroupMessageDbManager::class.java) {
             val manager = this.target as ChatGroupMessageDbManager
             var update: Long = -1
-            val tableName: String = manager.getTableName((o as ChatMsgEntity).groupId)
+            val tableName: String = manager.getTableName((o as ChatMsgEntity<*>).groupId)
             val writableDatabase = DatabaseHelper.getInstance().getWritableDb()
             // setTransactionSuccessful is reached only when update did not throw. endTransaction
             // in finally therefore commits a good write and rolls back a failed one.
@@ -450,7 +450,7 @@ class a(val target : Any, val kind : Int) : InputConnectionCompat.OnCommitConten
             // The message database's writable handle is opened, used and closed inside the class
             // lock. On an exception setTransactionSuccessful is skipped, so endTransaction rolls
             // back.
-            val chatMsgEntity = o as ChatMsgEntity
+            val chatMsgEntity = o as ChatMsgEntity<*>
             val manager = this.target as ChatMessageDbManager
             val tableName: String = manager.getTableName(chatMsgEntity.contactId)
             val writableDatabase = MessageDatabaseHelper.getInstance().getWritableDb()

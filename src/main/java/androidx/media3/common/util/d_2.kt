@@ -132,7 +132,7 @@ class d_2(
      * The first parameter is stored as arg2 with no type check. Opcode 20 passes it through to
      * dispatchResponse as Any?.
      */
-    constructor(arg2: Any?, target: ResultCallback, arg1: k_2) : this(target, 20, arg1, arg2)
+    constructor(arg2: Any?, target: ResultCallback<*>, arg1: k_2) : this(target, 20, arg1, arg2)
 
     /**
      * Each opcode fixes which fields are read and what they are cast to. A mismatch between the
@@ -248,10 +248,10 @@ class d_2(
                 BucketLuckyWheelMainView.updateResultHistory(this.target as BucketLuckyWheelMainView, this.arg1 as BucketLuckyGameInfo, this.arg2 as List<*>)
             }
             20 -> {
-                ResultCallback.dispatchResponse(this.arg2, this.target as ResultCallback, this.arg1 as k_2)
+                ResultCallback.dispatchResponse(this.arg2, this.target as ResultCallback<*>, this.arg1 as k_2)
             }
             21 -> {
-                ResultCallback.dispatchFailure(this.target as ResultCallback, this.arg1 as k_2, this.arg2 as Exception)
+                ResultCallback.dispatchFailure(this.target as ResultCallback<*>, this.arg1 as k_2, this.arg2 as Exception)
             }
             22 -> {
                 val instance = this.target as ChatMessageSender
@@ -446,7 +446,7 @@ class d_2(
                 EnterTheArenaSpecialEffectsShowManager.showJoinEffect((this.target as EnterTheArenaSpecialEffectsShowManager), (this.arg1 as LiveVipJoinLayout1), (this.arg2 as EventLiveRoomEnter))
             }
             27 -> {
-                val chatFragment = this.target as BaseVideoChatNewFragment
+                val chatFragment = this.target as BaseVideoChatNewFragment<*>
                 val renderOutputData = this.arg1 as RenderOutputData
                 val roomConfig = this.arg2 as RoomInfo
                 ByteDanceHandler.getInstance()

@@ -19,7 +19,7 @@ import com.jalmezo.commonmodule.util.HttpCommonWrapper
  * params, or the NewCardFragment whose card at position is being removed.
  */
 class CardActionCallback : ListenerSet.Event<Any>, com.applovin.exoplayer2.l.p_2.a,
-    OnApplyWindowInsetsListener, HttpCommonWrapper.OnResult {
+    OnApplyWindowInsetsListener, HttpCommonWrapper.OnResult<Any?> {
     @JvmField
     val kind: Int
     @JvmField

@@ -472,10 +472,10 @@ class CaseDispatcher(
             // to an insert.
             0 -> {
                 val dbManager = capturedFirst as ChatMessageDbManager
-                val msgEntity = capturedSecond as ChatMsgEntity
+                val msgEntity = capturedSecond as ChatMsgEntity<*>
                 var bool = false
                 val delete =
-                    value as MutableList<ChatMsgEntity>?
+                    value as MutableList<ChatMsgEntity<*>>?
                 synchronized(ChatMessageDbManager::class.java) {
                     // skip the insert when the same message is already stored
                     if (delete != null && delete.size > 0) {
@@ -666,7 +666,7 @@ class CaseDispatcher(
 
             else -> {
                 val body = capturedFirst as ChatGroupSystemTipEntity.Body
-                val chatMsgDbEntity = capturedSecond as ChatMsgEntity
+                val chatMsgDbEntity = capturedSecond as ChatMsgEntity<*>
                 val momentListItemEntity = item as MomentListItemEntity
                 // The item at the last index of groupMomentListInfo opens the group list, and
                 // every other index opens the moment browser at that position.

@@ -122,7 +122,7 @@ class d_2(
             }
             4 -> {
                 val activity = d as ChatMainActivity
-                val chatMsgEntity = e as ChatMsgEntity
+                val chatMsgEntity = e as ChatMsgEntity<*>
                 LogUtils.d(
                     " resetImageChatMsg = " + chatMsgEntity.toString()
                 )
@@ -140,7 +140,7 @@ class d_2(
             }
             5 -> {
                 val audioQueue = d as AudioQueue
-                val e = this.e as ChatMsgEntity
+                val e = this.e as ChatMsgEntity<*>
 
                 // Enqueueing and the alive check run under one lock, so two calls here cannot both
                 // see no live player and start two threads.
@@ -849,9 +849,9 @@ class d_2(
      * dropped.
      */
     private fun g() {
-        val fragment = d as BaseVideoChatNewFragment
+        val fragment = d as BaseVideoChatNewFragment<*>
 
-        val e = this.e as ChatMsgEntity
+        val e = this.e as ChatMsgEntity<*>
         val listD = fragment.msgList
         // Types 1, 7, 8 and 502 are only added while msgRecyclerView exists.
         if (e.msgMediaType == 1 || e.msgMediaType == 8 || e.msgMediaType == 7 || e.msgMediaType == 502

@@ -1,0 +1,4 @@
+package app.recharge
+
+/** The parameter type of RomUtils2.createRequest. */
+class RechargeParams

@@ -1,0 +1,4 @@
+package app.recharge
+
+/** The result type of RomUtils2.createRequest. */
+class RechargeRequest

@@ -1,0 +1,4 @@
+package handler
+
+/** The type app.recharge.RechargeDialogManager implements; nothing calls through it. */
+interface RechargeHandler
