@@ -27,32 +27,28 @@ import com.caltaro.module_games.bucket.dispatcher.BucketLuckyGameSubject
 import com.caltaro.module_games.drag.control.GameDragController
 import com.caltaro.module_games.topwheel.GameH5MainFragment
 import com.jalmezo.commonmodule.entity.User
-import com.jalmezo.commonmodule.manager.JavaGlobal
-import f.ProcessNameProvider
-import f.RouteRegistry
-import h1.RouteHook
+import com.jalmezo.commonmodule.manager.MultiModeHelper
+import com.alibaba.android.arouter.core.LogisticsCenter
+import com.bumptech.glide.load.resource.transcode.ResourceTranscoder
 import app.chatgroup.AppUtils2
-import j.Logger
-import kotlin.coroutines.i_2
+import com.alibaba.android.arouter.facade.template.ILogger
 import app.webview.WebUrlUtils
-import okhttp3.b_2
-import okhttp3.v0_2
+import okhttp3.ResponseBody
 import retrofit2.Converter
-import ta.ConfigListener
-import u0.TransformContext
-import text.DataResource
+import com.bumptech.glide.load.Options
+import com.bumptech.glide.load.engine.Resource
 
-class RouterCore : RouteService, Transformer<Any, Any>, RouteHook, i_2, b_2, Converter<Any, Any>, ConfigListener {
+class RouterCore : RouteService, Transformer<Any, Any>, ResourceTranscoder<Any, Any>, Converter<Any, Any> {
 
 
     /**
      * transformer, converter, transcoder and routeHandler are four separate eager instances,
-     * distinct from the one getInstance2 creates.
+     * distinct from the one getInstance creates.
      */
     companion object {
         @Volatile
         private var initialized = false
-        private var logger: Logger? = null
+        private var logger: ILogger? = null
 
         @JvmField
         val transformer = RouterCore()
@@ -67,7 +63,7 @@ class RouterCore : RouteService, Transformer<Any, Any>, RouteHook, i_2, b_2, Con
         val routeHandler = RouterCore()
 
         @JvmStatic
-        fun getInstance2(): RouterCore {
+        fun getInstance(): RouterCore {
             // Every entry point that calls this throws InitException until init2 has set
             // initialized.
             if (!initialized) throw InitException("ARouter::Init::Invoke init(context) first!")
@@ -84,7 +80,7 @@ class RouterCore : RouteService, Transformer<Any, Any>, RouteHook, i_2, b_2, Con
         @JvmStatic
         fun autowire(`object`: Any?) {
             // Called only for its InitException check before the autowired service is resolved.
-            getInstance2()
+            getInstance()
             val postcard = buildPostcard("/arouter/service/autowired")
             val autowiredService = postcard.navigation() as AutowiredService?
             autowiredService?.autowire(`object`)
@@ -101,16 +97,16 @@ class RouterCore : RouteService, Transformer<Any, Any>, RouteHook, i_2, b_2, Con
                 // service is resolved below.
                 synchronized(RouterConfig::class.java) {
                     RouterConfig.context = application
-                    ProcessNameProvider.init(application, RouterConfig.executor)
+                    LogisticsCenter.init(application, RouterConfig.executor)
                     log.info("ARouter::", "ARouter init success!")
                     RouterConfig.initialized = true
                     RouterConfig.mainHandler = Handler(Looper.getMainLooper())
                 }
-                // This must be set before getInstance2 is called, or that call throws
+                // This must be set before getInstance is called, or that call throws
                 // InitException.
                 initialized = true
                 if (initialized) {
-                    getInstance2()
+                    getInstance()
                     RouterConfig.interceptorService =
                         buildPostcard("/arouter/service/interceptor").navigation() as InterceptorService?
                 }
@@ -168,16 +164,13 @@ class RouterCore : RouteService, Transformer<Any, Any>, RouteHook, i_2, b_2, Con
             RouterConfig.getInstance()
             var provider: IProvider? = null
             try {
-                val providersIndex = RouteRegistry.providersIndex
-                val meta = providersIndex[service.name] as RouteMeta?
-                var postcard: Postcard? = if (meta == null) null else Postcard(meta.path, meta.group)
+                var postcard: Postcard? = LogisticsCenter.buildProvider(service.name)
                 if (null == postcard) {
-                    val meta1 = providersIndex[service.simpleName] as RouteMeta?
-                    postcard = if (meta1 == null) null else Postcard(meta1.path, meta1.group)
+                    postcard = LogisticsCenter.buildProvider(service.simpleName)
                 }
                 if (null != postcard) {
                     postcard.context = RouterConfig.context
-                    ProcessNameProvider.complete(postcard)
+                    LogisticsCenter.completion(postcard)
                     provider = postcard.provider
                 }
             } catch (ex: NoRouteFoundException) {
@@ -193,7 +186,7 @@ class RouterCore : RouteService, Transformer<Any, Any>, RouteHook, i_2, b_2, Con
         fun navigate(context: Context?, postcard: Postcard,
                      i: Int, callback: NavigationCallback?): Any? {
             val config = RouterConfig.getInstance()
-            getInstance2()
+            getInstance()
             val pretreatmentService = findProvider(PretreatmentService::class.java) as PretreatmentService?
             return if (null != pretreatmentService && !pretreatmentService.onPretreatment(context, postcard)) {
                 null
@@ -201,7 +194,7 @@ class RouterCore : RouteService, Transformer<Any, Any>, RouteHook, i_2, b_2, Con
                 // Falls back to the application context stored by init2.
                 postcard.context = context ?: RouterConfig.context
                 try {
-                    ProcessNameProvider.complete(postcard)
+                    LogisticsCenter.completion(postcard)
                 } catch (ex: NoRouteFoundException) {
                     RouterConfig.logger.warning("ARouter::", ex.message)
                     // When a callback is given, only onLost is reported and the DegradeService is
@@ -258,11 +251,11 @@ class RouterCore : RouteService, Transformer<Any, Any>, RouteHook, i_2, b_2, Con
                 }
 
                 6 -> {
-                    result.pageUrl = JavaGlobal.getInstance().getString("m20002", "https://ws-apple-master.service.example")
+                    result.pageUrl = MultiModeHelper.getInstance().getPrefStringOrDefault("m20002", "https://ws-apple-master.service.example")
                 }
 
                 7 -> {
-                    result.pageUrl = JavaGlobal.getInstance().getString("m2309", "https://ws-ballgame.service.example")
+                    result.pageUrl = MultiModeHelper.getInstance().getPrefStringOrDefault("m2309", "https://ws-ballgame.service.example")
                 }
             }
             val bundle = Bundle()
@@ -277,6 +270,9 @@ class RouterCore : RouteService, Transformer<Any, Any>, RouteHook, i_2, b_2, Con
             return result
         }
     }
+
+    /** The postcard of [path], as [buildPostcard] makes it. */
+    fun build(path: String?): Postcard = buildPostcard(path)
 
     /**
      * Every request gets NoopRouteHandler.
@@ -328,12 +324,12 @@ class RouterCore : RouteService, Transformer<Any, Any>, RouteHook, i_2, b_2, Con
     /**
      * Identity: the resource is returned unchanged.
      */
-    override fun transcode(resource: DataResource, context: TransformContext): DataResource {
+    override fun transcode(resource: Resource<Any>, context: Options): Resource<Any> {
         return resource
     }
 
     /**
      * The cast throws ClassCastException for anything that is not a v0_2.
      */
-    override fun convert(responseData: Any) = responseData as v0_2
+    override fun convert(responseData: Any) = responseData as ResponseBody
 }

@@ -1,11 +1,14 @@
 /* A stand-in for the RxLife library (not served): ends a subscription when its page, view or scope ends. */
 package com.rxjava.rxlife;
 
+import io.reactivex.Completable;
+import io.reactivex.CompletableConverter;
 import io.reactivex.Observable;
 import io.reactivex.ObservableConverter;
 
-/** Turns an Observable into one bound to a scope, for Observable.as(...). */
-public final class RxConverter<T> implements ObservableConverter<T, ObservableLife<T>> {
+/** Turns an Observable or a Completable into one bound to a scope, for as(...). */
+public final class RxConverter<T> implements ObservableConverter<T, ObservableLife<T>>,
+        CompletableConverter<CompletableLife> {
     private final Scope scope;
     private final boolean onMain;
 
@@ -17,5 +20,10 @@ public final class RxConverter<T> implements ObservableConverter<T, ObservableLi
     @Override
     public ObservableLife<T> apply(Observable<T> upstream) {
         return new ObservableLife<>(upstream, scope, onMain);
+    }
+
+    @Override
+    public CompletableLife apply(Completable upstream) {
+        return new CompletableLife(upstream, scope, onMain);
     }
 }

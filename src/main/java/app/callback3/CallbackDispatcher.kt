@@ -664,30 +664,30 @@ class CallbackDispatcher(
                         )
                     }
                     if (coverStatus == 0) { // 封面审核通过
-                        t.coverImage.isEnabled = true
-                        t.retryButton.visibility = View.GONE
-                        t.statusImage.setImageResource(
+                        t.coverImage!!.isEnabled = true
+                        t.retryButton!!.visibility = View.GONE
+                        t.statusImage!!.setImageResource(
                             GroupDrawables.group_poster_lable_passed
                         )
-                        t.failedMessageView.visibility = View.GONE
+                        t.failedMessageView!!.visibility = View.GONE
                     } else if (coverStatus == 1) {
                         // Under review the cover cannot be tapped and no retry or failure text is
                         // shown.
-                        t.coverImage.isEnabled = false
-                        t.retryButton.visibility = View.GONE
-                        t.failedMessageView.visibility = View.GONE
-                        t.statusImage.setImageResource(GroupDrawables.group_poster_lable_review)
+                        t.coverImage!!.isEnabled = false
+                        t.retryButton!!.visibility = View.GONE
+                        t.failedMessageView!!.visibility = View.GONE
+                        t.statusImage!!.setImageResource(GroupDrawables.group_poster_lable_review)
                     } else if (coverStatus == 2) {
                         // On failure the cover is tappable again and retry is shown. The reason
                         // text appears only when non-empty.
-                        t.coverImage.isEnabled = true
-                        t.retryButton.visibility = View.VISIBLE
-                        t.statusImage.setImageResource(GroupDrawables.group_poster_lable_fair)
+                        t.coverImage!!.isEnabled = true
+                        t.retryButton!!.visibility = View.VISIBLE
+                        t.statusImage!!.setImageResource(GroupDrawables.group_poster_lable_fair)
                         if (!TextUtils.isEmpty(entity.posterFailReason)) {
-                            t.failedMessageView.visibility = View.VISIBLE
-                            t.failedMessageView.text = entity.posterFailReason
+                            t.failedMessageView!!.visibility = View.VISIBLE
+                            t.failedMessageView!!.text = entity.posterFailReason
                         } else {
-                            t.failedMessageView.visibility = View.GONE
+                            t.failedMessageView!!.visibility = View.GONE
                         }
                     }
 

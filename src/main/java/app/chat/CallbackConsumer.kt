@@ -9,7 +9,7 @@ import chat.db.GroupMembersUpdateFunction
 import app.popupsetup.CallSureAction
 import app.popupstyle.PopupStyle
 import io.reactivex.functions.Consumer
-import app.rxscheduler.AppSchedulers
+import schedulers.IoScheduler
 import app.rxstream.ItemStream
 import app.util.billing.CacheManager
 import app.util.RomUtils2
@@ -54,7 +54,7 @@ class CallbackConsumer(
                     // otherwise the fresh info would drop it.
                     info.strangerFlag = bean.userInfo.strangerFlag
                     bean.userInfo = info
-                    sender.contactDao.save(bean).subscribeOn(AppSchedulers.background).subscribe()
+                    sender.contactDao.save(bean).subscribeOn(IoScheduler.io).subscribe()
                 }
                 // The sender and listener get the new info whether or not a cached contact was
                 // found.
@@ -74,7 +74,7 @@ class CallbackConsumer(
                     if (i == list.size - 1) {
                         ItemStream.just(list)
                             .map(GroupMembersUpdateFunction(groupMSM, userId, 1))
-                            .subscribeOn(AppSchedulers.background)
+                            .subscribeOn(IoScheduler.io)
                             .also { rx -> PartyAdapterUtils.execute(rx) }
                     }
                 }

@@ -2,7 +2,7 @@ package app.chat;
 
 import app.binding.VideoCallCallback;
 import app.chat3.GroupMessageSender;
-import app.chat3.GroupRoomCallback;
+import app.render.AppEnvironment;
 import app.chat3.GroupRoomDispatcher;
 import app.chat.ChatViewCallback;
 
@@ -95,7 +95,7 @@ public final class MediaUploadErrorHandler implements OnError {
                 GroupMessageSender groupMessageSender = (GroupMessageSender) this.owner;
                 ChatMsgEntity chatMsgEntity2 = this.message;
                 MomentResourceEntity momentResourceEntity2 = this.resource;
-                GroupRoomCallback groupRoomCallback = (GroupRoomCallback) this.extra;
+                AppEnvironment groupRoomCallback = (AppEnvironment) this.extra;
                 ConcurrentHashMap<Integer, ChatMsgEntity> concurrentHashMap2 = groupMessageSender.cache;
                 // Same steps as mode 0, using the group sender's cache and API. groupRoomCallback
                 // must be a GroupRoomDispatcher, or the cast fails.

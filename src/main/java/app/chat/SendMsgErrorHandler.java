@@ -8,7 +8,7 @@ import com.jalmezo.commonmodule.rxhttp.OnError;
 import app.binding.VideoCallCallback;
 import app.chat3.GroupMessageSender;
 import app.chat3.GroupRoomDispatcher;
-import app.chat3.RoomCallback;
+import app.render.AppEnvironment;
 import app.util.RomUtils2;
 
 /**
@@ -92,7 +92,7 @@ public final class SendMsgErrorHandler implements OnError {
                 return;
             default:
                 GroupMessageSender groupMessageSender = (GroupMessageSender) videoCallCallback;
-                RoomCallback roomCallback = (RoomCallback) extra;
+                AppEnvironment roomCallback = (AppEnvironment) extra;
                 groupMessageSender.getClass();
                 chatMsgEntity.setMsgSendStatus(3);
                 if (roomCallback != null) {

@@ -6,7 +6,7 @@ import com.jalmezo.commonmodule.entity.SendMsgResultEntity;
 import app.binding.VideoCallCallback;
 import app.chat3.GroupMessageSender;
 import app.chat3.GroupRoomDispatcher;
-import app.chat3.RoomCallback;
+import app.render.AppEnvironment;
 import app.util.RomUtils2;
 
 /**
@@ -75,7 +75,7 @@ public final class SendMsgSuccessConsumer implements io.reactivex.functions.Cons
                 return;
             default:
                 GroupMessageSender groupMessageSender = (GroupMessageSender) videoCallCallback;
-                RoomCallback roomCallback = (RoomCallback) extra;
+                AppEnvironment roomCallback = (AppEnvironment) extra;
                 String str = (String) obj;
                 groupMessageSender.getClass();
                 chatMsgEntity.setMsgSendStatus(2);

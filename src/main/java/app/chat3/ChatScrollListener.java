@@ -24,7 +24,7 @@ public final class ChatScrollListener extends RecyclerView.OnScrollListener {
             // This runs on every scroll callback while the list sits at the top.
             LogUtils.d(" loadMore start");
             int i3 = ChatGroupRoomActivity.defaultOffset;
-            ((GroupRoomPresenter) activity.presenter).loadNextPage();
+            ((GroupChatPresenter) activity.presenter).loadNextPage();
         }
         LogUtils.d("LastVisibleItemPo = " + activity.linearLayoutManager.findLastVisibleItemPosition() + "newFirstMessagePosition = " + activity.newFirstMessagePosition);
         // When the last visible item reaches the first new message, the counter and position reset

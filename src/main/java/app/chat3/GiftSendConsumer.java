@@ -9,8 +9,8 @@ import com.jalmezo.commonmodule.entity.honorwall.WallGiftInfo;
 import com.jalmezo.commonmodule.util.HttpCommonWrapper;
 
 import io.reactivex.functions.Consumer;
-import schedulers.WorkerSchedulers;
-import uithread.UiSchedulers;
+import schedulers.IoScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Shared fields change meaning with type. Type 0 holds the sender, member and result callback.
@@ -59,7 +59,7 @@ public final class GiftSendConsumer implements Consumer {
                 groupMembersEntity.setUserLev(userInfo.getVlevel());
                 // The member is saved on the background scheduler, and its result is observed on
                 // the main thread.
-                messageSender.memberStore.saveMember(this.userId, groupMembersEntity).subscribeOn(WorkerSchedulers.BACKGROUND).observeOn(UiSchedulers.mainThread())
+                messageSender.memberStore.saveMember(this.userId, groupMembersEntity).subscribeOn(IoScheduler.IO).observeOn(AndroidSchedulers.mainThread())
                         .subscribe(new androidx.media3.common.y_2(this.index, 3, resultCallback));
                 return;
             default:

@@ -1,12 +1,13 @@
 package app.chat3;
 
+import app.render.AppEnvironment;
 import app.binding.VideoCallCallback;
 import eventbus.EventBusHelper;
 import app.chat.MediaUploadErrorHandler;
 import app.chat.SendMsgErrorHandler;
 import app.chat.SendMsgSuccessConsumer;
 import app.chat.menu.DbUtils;
-import app.mainthread.MainThreadScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import app.message.db.ContactPersonDbManager;
 import app.message.db.DbRegistry;
 import app.resources3.ChatMessageUtils;
@@ -46,9 +47,9 @@ public final class GroupMessageSender implements VideoCallCallback {
      * Fetches the room's basic info on the io scheduler. RoomDetailObserver receives the result on
      * the main thread.
      */
-    public final void loadRoomDetail(AppleMasterGameControl callback) {
+    public final void loadRoomDetail(AppEnvironment callback) {
         PartyAdapterUtils.addLongParamAndObserve(this.roomId, RxHttp.postEncryptJson("/groupchat/getGroupRoomBasicInfo"), "roomId", GroupRoomDetailEntity.class)
-                .subscribeOn(IoScheduler.io).observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(IoScheduler.io).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new RoomDetailObserver(this, callback, 0));
     }
 
@@ -57,7 +58,7 @@ public final class GroupMessageSender implements VideoCallCallback {
      * message is still saved and the contact still updated; only the on-screen dispatch is
      * skipped.
      */
-    public final void saveMessageAndUpdateContact(ChatMsgEntity entity, AppleMasterGameControl callback) {
+    public final void saveMessageAndUpdateContact(ChatMsgEntity entity, AppEnvironment callback) {
         if (callback != null) {
             ((GroupRoomDispatcher) callback).dispatchMessage(entity);
         }
@@ -97,14 +98,14 @@ public final class GroupMessageSender implements VideoCallCallback {
      */
     public final void sendAlbumMessage(ChatMsgEntity entity, GroupRoomDispatcher dispatcher, boolean z) {
         ChatMsgAlbumEntity.Body msgBody = (ChatMsgAlbumEntity.Body) entity.getMsgBody();
-        RxHttp.postEncryptJson("/groupchat/user/sendAlbumMsg").add("roomId", Long.valueOf(this.roomId)).add("albumId", msgBody.getAlbumInfo().getAlbumId()).toObservableResponse(String.class).observeOn(MainThreadScheduler.mainThread()).subscribe(new SendMsgSuccessConsumer(this, entity, dispatcher, z, 2), new SendMsgErrorHandler(this, entity, dispatcher, z, 2));
+        RxHttp.postEncryptJson("/groupchat/user/sendAlbumMsg").add("roomId", Long.valueOf(this.roomId)).add("albumId", msgBody.getAlbumInfo().getAlbumId()).toObservableResponse(String.class).observeOn(AndroidSchedulers.mainThread()).subscribe(new SendMsgSuccessConsumer(this, entity, dispatcher, z, 2), new SendMsgErrorHandler(this, entity, dispatcher, z, 2));
     }
 
     /**
      * Width, height and duration are copied from the moment. Success and error are handled on the
      * main thread.
      */
-    public final void sendVideoMessage(MomentResourceEntity videoMoment, ChatMsgEntity entity, AppleMasterGameControl callback) {
-        RxHttp.postEncryptJson("/groupchat/user/sendVideoMsg").add("roomId", Long.valueOf(this.roomId)).add("videoUrl", videoMoment.getResourceUrl()).add("videoWidth", Integer.valueOf(videoMoment.getWidth())).add("videoHeight", Integer.valueOf(videoMoment.getHeight())).add("videoTime", Long.valueOf(videoMoment.getDuration())).toObservableResponse(String.class).observeOn(MainThreadScheduler.mainThread()).subscribe(new VideoMsgSuccessConsumer(this, entity, videoMoment, callback), new MediaUploadErrorHandler(this, entity, videoMoment, callback, 1));
+    public final void sendVideoMessage(MomentResourceEntity videoMoment, ChatMsgEntity entity, AppEnvironment callback) {
+        RxHttp.postEncryptJson("/groupchat/user/sendVideoMsg").add("roomId", Long.valueOf(this.roomId)).add("videoUrl", videoMoment.getResourceUrl()).add("videoWidth", Integer.valueOf(videoMoment.getWidth())).add("videoHeight", Integer.valueOf(videoMoment.getHeight())).add("videoTime", Long.valueOf(videoMoment.getDuration())).toObservableResponse(String.class).observeOn(AndroidSchedulers.mainThread()).subscribe(new VideoMsgSuccessConsumer(this, entity, videoMoment, callback), new MediaUploadErrorHandler(this, entity, videoMoment, callback, 1));
     }
 }

@@ -69,27 +69,27 @@ class GroupRoomClickHandler(
                 // Errors are ignored so an old recorder in any state, even already released, never
                 // blocks creating the new one.
                 try {
-                    activity.mediaRecorder.reset()
-                    activity.mediaRecorder.release()
+                    activity.mediaRecorder!!.reset()
+                    activity.mediaRecorder!!.release()
                 } catch (e: Exception) {
                     // ignore
                 }
                 activity.mediaRecorder = MediaRecorder()
                 // MediaRecorder requires this order (source, format, output file, encoder);
                 // setting the encoder before the format throws IllegalStateException.
-                activity.mediaRecorder.setAudioSource(MediaRecorder.AudioSource.MIC)
-                activity.mediaRecorder.setOutputFormat(MediaRecorder.OutputFormat.AMR_NB)
-                activity.mediaRecorder.setOutputFile(activity.recordFile.path)
-                activity.mediaRecorder.setAudioEncoder(MediaRecorder.AudioEncoder.AMR_NB)
-                activity.mediaRecorder.setAudioSamplingRate(8000)
-                if (activity.recordFile.exists()) {
-                    activity.recordFile.delete()
+                activity.mediaRecorder!!.setAudioSource(MediaRecorder.AudioSource.MIC)
+                activity.mediaRecorder!!.setOutputFormat(MediaRecorder.OutputFormat.AMR_NB)
+                activity.mediaRecorder!!.setOutputFile(activity.recordFile!!.path)
+                activity.mediaRecorder!!.setAudioEncoder(MediaRecorder.AudioEncoder.AMR_NB)
+                activity.mediaRecorder!!.setAudioSamplingRate(8000)
+                if (activity.recordFile!!.exists()) {
+                    activity.recordFile!!.delete()
                 }
                 // If prepare or start fails, the timer never starts, but recordFile still points
                 // at the new path.
                 try {
-                    activity.mediaRecorder.prepare()
-                    activity.mediaRecorder.start()
+                    activity.mediaRecorder!!.prepare()
+                    activity.mediaRecorder!!.start()
                     LogUtils.d("开始录音")
                     activity.startRecordTimer()
                 } catch (ex: IllegalStateException) {

@@ -12,9 +12,9 @@ import java.util.List;
  */
 public final class GroupRoomDispatcher extends AppEnvironment {
     public final int kind;
-    public final GroupRoomPresenter target;
+    public final GroupChatPresenter target;
 
-    public GroupRoomDispatcher(GroupRoomPresenter groupRoomPresenter, int i) {
+    public GroupRoomDispatcher(GroupChatPresenter groupRoomPresenter, int i) {
         super();
         this.kind = i;
         this.target = groupRoomPresenter;

@@ -36,12 +36,12 @@ public final class ReportTranslateCallback implements SendResultListener {
             ((ChatMsgTextEntity.Body) entity.getMsgBody()).setTranslateContent(str);
             BaseMvpActivity activity = owner.activity;
             int i2 = ChatGroupRoomActivity.defaultOffset;
-            ((GroupRoomPresenter) activity.presenter).forwardMessage(entity);
+            ((GroupChatPresenter) activity.presenter).forwardMessage(entity);
         } else if (i == 2) {
             ((ChatMsgTextEntity.Body) entity.getMsgBody()).setTranslateContent("");
             BaseMvpActivity activity2 = owner.activity;
             int i3 = ChatGroupRoomActivity.defaultOffset;
-            ((GroupRoomPresenter) activity2.presenter).forwardMessage(entity);
+            ((GroupChatPresenter) activity2.presenter).forwardMessage(entity);
         }
     }
 

@@ -3,7 +3,7 @@ package app.chat3;
 import com.jalmezo.commonmodule.rxhttp.ErrorHandlers;
 import com.jalmezo.commonmodule.rxhttp.ErrorInfo;
 import com.jalmezo.commonmodule.rxhttp.OnError;
-import app.contract.LoadingCallback;
+import app.voice.LoadingCallback;
 
 /**
  * Kind 0 clears the loading state and stays silent except for the two codes below. Any other kind
@@ -32,7 +32,7 @@ public final class RequestErrorHandler implements OnError {
     public final void onError(ErrorInfo errorInfo) {
         switch (this.kind) {
             case 0:
-                this.callback.setLoading(false);
+                this.callback.onStatusChanged(false);
                 // Only these two error codes show their own message.
                 if (errorInfo.getErrorCode() == 2244 || errorInfo.getErrorCode() == 2040) {
                     errorInfo.show();
@@ -44,7 +44,7 @@ public final class RequestErrorHandler implements OnError {
                     errorInfo.show();
                 }
                 // This runs for every error, after any message has been shown.
-                this.callback.showError(null);
+                this.callback.onFailure();
                 return;
         }
     }

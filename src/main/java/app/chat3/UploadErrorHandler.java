@@ -1,5 +1,6 @@
 package app.chat3;
 
+import app.render.AppEnvironment;
 import com.jalmezo.commonmodule.db.entity.ChatMsgEntity;
 import com.jalmezo.commonmodule.db.entity.ChatMsgPicEntity;
 import com.jalmezo.commonmodule.rxhttp.ErrorHandlers;
@@ -17,9 +18,9 @@ public final class UploadErrorHandler implements OnError {
     public final GroupMessageSender presenter;
     public final ImageUploadTask.UploadResult result;
     public final ChatMsgEntity entity;
-    public final AppleMasterGameControl listener;
+    public final AppEnvironment listener;
 
-    public UploadErrorHandler(GroupMessageSender groupMessageSender, ImageUploadTask.UploadResult uploadResult, ChatMsgEntity chatMsgEntity, AppleMasterGameControl appleMasterGameControl, int i) {
+    public UploadErrorHandler(GroupMessageSender groupMessageSender, ImageUploadTask.UploadResult uploadResult, ChatMsgEntity chatMsgEntity, AppEnvironment appleMasterGameControl, int i) {
         this.kind = i;
         this.presenter = groupMessageSender;
         this.result = uploadResult;

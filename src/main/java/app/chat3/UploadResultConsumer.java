@@ -1,5 +1,6 @@
 package app.chat3;
 
+import app.render.AppEnvironment;
 import android.text.TextUtils;
 
 import com.blankj.utilcode.util.LogUtils;
@@ -18,9 +19,9 @@ public final class UploadResultConsumer implements io.reactivex.functions.Consum
     public final GroupMessageSender presenter;
     public final ImageUploadTask.UploadResult result;
     public final ChatMsgEntity entity;
-    public final AppleMasterGameControl listener;
+    public final AppEnvironment listener;
 
-    public UploadResultConsumer(GroupMessageSender groupMessageSender, ImageUploadTask.UploadResult uploadResult, ChatMsgEntity chatMsgEntity, AppleMasterGameControl appleMasterGameControl, int i) {
+    public UploadResultConsumer(GroupMessageSender groupMessageSender, ImageUploadTask.UploadResult uploadResult, ChatMsgEntity chatMsgEntity, AppEnvironment appleMasterGameControl, int i) {
         this.kind = i;
         this.presenter = groupMessageSender;
         this.result = uploadResult;

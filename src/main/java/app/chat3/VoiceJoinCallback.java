@@ -3,7 +3,7 @@ package app.chat3;
 import com.jalmezo.dorvono.group.page.entity.GroupJoinVoiceEntity;
 
 import io.reactivex.functions.Consumer;
-import voice.LoadingCallback;
+import app.voice.LoadingCallback;
 
 /**
  * A null listener makes both kinds do nothing. Kind 0 takes a String, other kinds take a
@@ -27,7 +27,7 @@ public final class VoiceJoinCallback implements Consumer {
                 String result = (String)t;
                 if (listener != null) {
                     // The result string itself is not used; only its arrival triggers loading.
-                    listener.showLoading(true);
+                    listener.onStatusChanged(true);
                     break;
                 }
                 break;

@@ -9,9 +9,9 @@ import com.jalmezo.dorvono.group.page.entity.GroupJoinVoiceEntity;
  * Acts only on failure and join. Dismiss and status changes are ignored.
  */
 public final class VoiceJoinErrorListener implements StatusCallback, LoadingCallback {
-    public final GroupRoomPresenter presenter;
+    public final GroupChatPresenter presenter;
 
-    public VoiceJoinErrorListener(GroupRoomPresenter groupRoomPresenter) {
+    public VoiceJoinErrorListener(GroupChatPresenter groupRoomPresenter) {
         this.presenter = groupRoomPresenter;
     }
 

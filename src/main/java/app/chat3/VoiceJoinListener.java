@@ -9,9 +9,9 @@ import com.jalmezo.dorvono.group.page.entity.GroupJoinVoiceEntity;
  * Acts only on status changes and dismissal. Failure and join are ignored.
  */
 public final class VoiceJoinListener implements StatusCallback, LoadingCallback {
-    public final GroupRoomPresenter presenter;
+    public final GroupChatPresenter presenter;
 
-    public VoiceJoinListener(GroupRoomPresenter groupRoomPresenter) {
+    public VoiceJoinListener(GroupChatPresenter groupRoomPresenter) {
         this.presenter = groupRoomPresenter;
     }
 

@@ -33,18 +33,17 @@ import com.jalmezo.commonmodule.util.click.DoubleClickUtil
 import com.jalmezo.commonmodule.webview.WithDrawWebViewActivity
 import com.jalmezo.videochat.AppServiceHub
 import com.torvenix.common.utils.ApplicationHolder
-import checks.NullChecks
-import disposables.DisposeHandle
-import io.reactivex.internal.observers.i_2
+import io.reactivex.disposables.Disposable
+import io.reactivex.internal.fuseable.ObservableQueueDrain
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.channels.b_2
 import kotlinx.coroutines.channels.j_2
 import kotlinx.coroutines.flow.internal.o_2
 import kotlinx.coroutines.internal.v_2
 import nativelib.NativeLibLoader
-import observers.EventObserver
-import queues.BaseQueue
-import queues.ObserverQueue
+import io.reactivex.Observer
+import io.reactivex.internal.fuseable.SimplePlainQueue
+import io.reactivex.internal.fuseable.SimpleQueue
 import res.AppResources
 import router.RouterCore
 import app.recharge.PriorityComparator
@@ -102,7 +101,7 @@ abstract class AppUtils2 {
             }
 
             RouterCore.getInstance()
-                .buildPostcard("/oversea/edit_my_greeting_words")
+                .build("/oversea/edit_my_greeting_words")
                 .withString("templateNo", templateNo)
                 .withString("itemGreetingWordInfo", itemGreetingWordInfo)
                 .withInt("faceAuditStatus",faceCheckStatus)
@@ -112,7 +111,7 @@ abstract class AppUtils2 {
         @JvmStatic
         fun openGmailLogin(type: Int,gmail: String) {
             RouterCore.getInstance()
-                .buildPostcard("/module_login/login_gmail_code")
+                .build("/module_login/login_gmail_code")
                 .withString("gmail", gmail)
                 .withInt("isRegister", type)
                 .withBoolean("needSendCode", false).navigation()
@@ -124,7 +123,7 @@ abstract class AppUtils2 {
                 return
             }
             RouterCore.getInstance()
-                .buildPostcard("/chat_group/chat_group_detail_page")
+                .build("/chat_group/chat_group_detail_page")
                 .withLong("roomId",roomId)
                 .navigation()
         }
@@ -144,7 +143,7 @@ abstract class AppUtils2 {
         @JvmStatic
         fun openPartyPosterPage() {
             RouterCore.getInstance()
-                .buildPostcard("/modulecommon/upload_party_poster_page")
+                .build("/modulecommon/upload_party_poster_page")
                 .withString("rnPage", "party")
                 .withInt("picType", 3)
                 .navigation()
@@ -163,7 +162,7 @@ abstract class AppUtils2 {
             // lucky_win_a.
             if (entity.lotteryTopExpVal == 1) {
                 RouterCore.getInstance()
-                    .buildPostcard("/oversea/lucky_win_b")
+                    .build("/oversea/lucky_win_b")
                     .withSerializable("data", entity)
                     .withTransition(
                         AppResources.AnimationIds.dialog_in_300,
@@ -172,7 +171,7 @@ abstract class AppUtils2 {
                     .navigation(topActivity)
             } else {
                 RouterCore.getInstance()
-                    .buildPostcard("/oversea/lucky_win_a")
+                    .build("/oversea/lucky_win_a")
                     .withSerializable("data", entity)
                     .withTransition(
                         AppResources.AnimationIds.dialog_in_300,
@@ -185,7 +184,7 @@ abstract class AppUtils2 {
         @JvmStatic
         fun openGroupList(groupId: Long){
             RouterCore.getInstance()
-                .buildPostcard("/moment_group/group_list")
+                .build("/moment_group/group_list")
                 .withLong("KEY_ROOMID",groupId)
                 .navigation()
         }
@@ -213,7 +212,7 @@ abstract class AppUtils2 {
         fun openPhoneLogin(countryId: Int,areaCode: Int,type: Int,mobile: String,initMobile: String?, sendChannel: String?) {
             if (DoubleClickUtil.isDoubleClick(500L)) return
             RouterCore.getInstance()
-                .buildPostcard("/module_login/login_phone_sms")
+                .build("/module_login/login_phone_sms")
                 .withString("mobile", mobile)
                 .withString("formatMobile", initMobile)
                 .withInt("isRegister", type)
@@ -226,7 +225,7 @@ abstract class AppUtils2 {
         @JvmStatic
         fun openPosterList(pageType: String) {
             RouterCore.getInstance()
-                .buildPostcard("/modulecommon/poster_list_page")
+                .build("/modulecommon/poster_list_page")
                 .withString("rnPage", pageType)
                 .withInt("picType", 3)
                 .navigation()
@@ -242,7 +241,7 @@ abstract class AppUtils2 {
         fun openSendMomentComment(momentId: String,momentUserName: String,expId: String,requestId: String) {
             if (DoubleClickUtil.isDoubleClick(500L)) return
             RouterCore.getInstance()
-                .buildPostcard("/moment_group/send_moment_comment")
+                .build("/moment_group/send_moment_comment")
                 .withString("momentId", momentId)
                 .withString("requestId", requestId)
                 .withString("expId", expId)
@@ -253,7 +252,7 @@ abstract class AppUtils2 {
         @JvmStatic
         fun openSetPassword(token: String) {
             RouterCore.getInstance()
-                .buildPostcard("/oversea/profile_set_password")
+                .build("/oversea/profile_set_password")
                 .withString("token", token)
                 .navigation()
         }
@@ -265,7 +264,7 @@ abstract class AppUtils2 {
                 return
             ActivityUtilsExt.finishActivity("LiveSpecialRoomListActivity")
             RouterCore.getInstance()
-                .buildPostcard("/module_chat_room/live_special_room")
+                .build("/module_chat_room/live_special_room")
                 .withSerializable("labelListRoomInfoEntity", entity)
                 .navigation()
         }
@@ -285,7 +284,7 @@ abstract class AppUtils2 {
             entryStripPagUrl: String
         ) {
             RouterCore.getInstance()
-                .buildPostcard("/oversea/backpack_preview_activity")
+                .build("/oversea/backpack_preview_activity")
                 .withString("toolPag", toolPag)
                 .withString("toolPic", toolPic)
                 .withString("entryStripPicUrl", entryStripPicUrl)
@@ -304,7 +303,7 @@ abstract class AppUtils2 {
             bundle.putLong("key_userid", userId)
             bundle.putInt("key_sex", sex)
             RouterCore.getInstance()
-                .buildPostcard("/oversea/userinfo")
+                .build("/oversea/userinfo")
                 .withBundle("KEY_BUNDLE", bundle)
                 .navigation()
         }
@@ -319,7 +318,7 @@ abstract class AppUtils2 {
             bundle.putLong("key_userid", userId)
             bundle.putInt("key_sex", sex)
             RouterCore.getInstance()
-                .buildPostcard("/oversea/userinfo")
+                .build("/oversea/userinfo")
                 .withBundle("KEY_BUNDLE", bundle)
                 .navigation()
         }
@@ -445,7 +444,7 @@ abstract class AppUtils2 {
 
         @JvmStatic
         fun notNull(value: Any?, message: String, vararg args: Any?) {
-            NullChecks.requireNonNull(value, org.apache.commons.lang3.h_2(0, message, args))
+            java.util.Objects.requireNonNull(value) { String.format(message, *args) }
         }
 
         /**
@@ -669,9 +668,9 @@ abstract class AppUtils2 {
         }
 
         @JvmStatic
-        fun checkTerminated(d: Boolean, empty: Boolean, actual: EventObserver<in Any?>, queue: BaseQueue<Any?>, s: DisposeHandle?, qs: i_2): Boolean {
-            // This branch dereferences s with !!, so s must be non-null whenever qs.f is true.
-            if (qs.f) {
+        fun checkTerminated(d: Boolean, empty: Boolean, actual: Observer<in Any?>, queue: SimpleQueue<Any?>, s: Disposable?, qs: ObservableQueueDrain<Any?, Any?>): Boolean {
+            // This branch dereferences s with !!, so s must be non-null whenever qs.cancelled() is true.
+            if (qs.cancelled()) {
                 queue.clear()
                 s!!.dispose()
                 return true
@@ -679,9 +678,9 @@ abstract class AppUtils2 {
 
             if (d) {
 
-                val e = qs.h
+                val e = qs.error()
 
-                // When qs.h is non-null, the queue is cleared before onError, so items still
+                // When qs.error() is non-null, the queue is cleared before onError, so items still
                 // queued are dropped rather than delivered.
                 if (e != null) {
                     queue.clear()
@@ -702,20 +701,20 @@ abstract class AppUtils2 {
         }
 
         @JvmStatic
-        fun drainQueue(v: ObserverQueue<Any?>, actual: EventObserver<in Any?>, s: DisposeHandle?, qs: i_2) {
+        fun drainQueue(v: SimplePlainQueue<Any?>, actual: Observer<in Any?>, s: Disposable?, qs: ObservableQueueDrain<Any?, Any?>) {
             var missed = 1
 
             while (true) {
                 // This check runs before any poll, so a terminal state is handled even when
                 // nothing is queued.
-                if (checkTerminated(qs.g, v.isEmpty(), actual, v, s, qs)) {
+                if (checkTerminated(qs.done(), v.isEmpty(), actual, v, s, qs)) {
                     return
                 }
 
                 while (true) {
-                    // qs.g is read before poll(), so the value passed to checkTerminated is never
+                    // qs.done() is read before poll(), so the value passed to checkTerminated is never
                     // newer than the poll result paired with it.
-                    val d = qs.g
+                    val d = qs.done()
                     val t = v.poll()
                     val empty = t == null
 
@@ -727,12 +726,12 @@ abstract class AppUtils2 {
                         break
                     }
 
-                    qs.l(actual, t)
+                    qs.accept(actual, t)
                 }
 
-                // The outer loop repeats until qs.q(-missed) returns 0, and it re-drains using the
+                // The outer loop repeats until qs.leave(-missed) returns 0, and it re-drains using the
                 // value that call returns.
-                missed = qs.q(-missed)
+                missed = qs.leave(-missed)
                 if (missed == 0) {
                     break
                 }
@@ -791,11 +790,11 @@ abstract class AppUtils2 {
         }
 
         @JvmStatic
-        fun buildResultEvent(status: Int, eventType: Int, result: com.android.billingclient.api.j_2): zzfb {
+        fun buildResultEvent(status: Int, eventType: Int, result: com.android.billingclient.api.BillingResult): zzfb {
             val eventBuilder: zzfa = zzfb.zzv()
             val resultBuilder: zzfh = zzfj.zzv()
-            resultBuilder.zzj(result.a_4)
-            resultBuilder.zzi(result.b)
+            resultBuilder.zzj(result.responseCode)
+            resultBuilder.zzi(result.debugMessage)
             resultBuilder.zzk(status)
             eventBuilder.zzi(resultBuilder)
             eventBuilder.zzk(eventType)
@@ -1006,7 +1005,7 @@ abstract class AppUtils2 {
         fun openGroupFriendList(groupNum: Int, groupId: Long) {
             if (DoubleClickUtil.isDoubleClick(500L)) return
             RouterCore.getInstance()
-                .buildPostcard("/chat_group/group_manage_friend_list")
+                .build("/chat_group/group_manage_friend_list")
                 .withLong("groupId", groupId)
                 .withInt("groupNum", groupNum)
                 .navigation()
@@ -1016,7 +1015,7 @@ abstract class AppUtils2 {
         fun openGroupMessage(groupId: Long) {
             if (DoubleClickUtil.isDoubleClick(500L)) return
             RouterCore.getInstance()
-                .buildPostcard("/chat_group/group_message")
+                .build("/chat_group/group_message")
                 .withLong("groupId", groupId)
                 .navigation()
         }
@@ -1025,7 +1024,7 @@ abstract class AppUtils2 {
         fun openGroupMembers(groupNum: Int, userRole: Int, sourceType: Int, groupId: Long) {
             if (DoubleClickUtil.isDoubleClick(500L)) return
             RouterCore.getInstance()
-                .buildPostcard("/chat_group/group_manage_members_list")
+                .build("/chat_group/group_manage_members_list")
                 .withLong("groupId", groupId)
                 .withInt("groupNum", groupNum)
                 .withInt("userRole", userRole)
@@ -1037,7 +1036,7 @@ abstract class AppUtils2 {
         fun openGroupMessageSmall(groupId: Long) {
             if (DoubleClickUtil.isDoubleClick(500L)) return
             RouterCore.getInstance()
-                .buildPostcard("/chat_group/group_message_small")
+                .build("/chat_group/group_message_small")
                 .withLong("groupId", groupId)
                 .navigation()
         }
@@ -1050,7 +1049,7 @@ abstract class AppUtils2 {
                 )
             ) return
             RouterCore.getInstance()
-                .buildPostcard("/oversea/complaint_page")
+                .build("/oversea/complaint_page")
                 .withString("msgId", msgId)
                 .navigation()
         }
@@ -1058,7 +1057,7 @@ abstract class AppUtils2 {
         @JvmStatic
         fun openCountryPicker(cid: Int, type: Int) {
             RouterCore.getInstance()
-                .buildPostcard("/oversea/country")
+                .build("/oversea/country")
                 .withInt("mCurrentCountryId", cid)
                 .withInt("mType",type)
                 .navigation()

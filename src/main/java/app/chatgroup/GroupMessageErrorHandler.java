@@ -26,9 +26,9 @@ public final class GroupMessageErrorHandler implements OnError {
          // For any other code, openRoomDetail chooses between opening the detail page and showing
          // the error.
          if (this.openRoomDetail) {
-            // The discarded getClass() call throws NullPointerException if getInstance2() returns
+            // The discarded getClass() call throws NullPointerException if getInstance() returns
             // null.
-            RouterCore.getInstance2().getClass();
+            RouterCore.getInstance().getClass();
             RouterCore.buildPostcard("/chat_group/chat_group_detail_page")
                     .withLong("roomId", this.groupId)
                     .navigation();
@@ -36,7 +36,7 @@ public final class GroupMessageErrorHandler implements OnError {
             info.show();
          }
       } else {
-         RouterCore.getInstance2().getClass();
+         RouterCore.getInstance().getClass();
          RouterCore.buildPostcard("/chat_group/group_message")
                  .withLong("groupId", this.groupId)
                  .withBoolean("isOpenLuckySlots", this.openLuckySlots)

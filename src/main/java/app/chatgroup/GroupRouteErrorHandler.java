@@ -26,7 +26,7 @@ public final class GroupRouteErrorHandler implements OnError {
          case 0:
             // Any code other than 2235 only shows the error, whichever variant is set.
             if (info.getErrorCode() == 2235) {
-               RouterCore.getInstance2().getClass();
+               RouterCore.getInstance().getClass();
                RouterCore.buildPostcard("/chat_group/group_message")
                        .withLong("groupId", this.groupId)
                        .navigation();
@@ -38,7 +38,7 @@ public final class GroupRouteErrorHandler implements OnError {
             }
          default:
             if (info.getErrorCode() == 2235) {
-               RouterCore.getInstance2().getClass();
+               RouterCore.getInstance().getClass();
                RouterCore.buildPostcard("/chat_group/group_message_small")
                        .withLong("groupId", this.groupId)
                        .navigation();

@@ -1,7 +1,7 @@
 package app.chatgroup2
 
 import app.chat3.GroupChatPresenter
-import app.mainthread.AppSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import app.popup.PopupSettings
 import io.reactivex.functions.Consumer
 import schedulers.IoScheduler
@@ -52,7 +52,7 @@ class GroupMemberHandler(
                         // The query runs on IO and is delivered on the main thread, where the
                         // dialog is built.
                         z_2.n(fragment.groupId, info.userId)
-                            .observeOn(AppSchedulers.mainThread())
+                            .observeOn(AndroidSchedulers.mainThread())
                             .subscribeOn(IoScheduler.IO)
                             .subscribe(GroupMemberHandler(fragment, info, 1))
                     }

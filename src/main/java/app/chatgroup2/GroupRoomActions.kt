@@ -53,8 +53,8 @@ class GroupRoomActions(
                     File(fileDir, (currentTimeMillis + userId + roomId).toString() + ".amr")
                 // Failures freeing the old recorder are ignored so a fresh one is always created.
                 try {
-                    fragment.mediaRecorder.reset()
-                    fragment.mediaRecorder.release()
+                    fragment.mediaRecorder!!.reset()
+                    fragment.mediaRecorder!!.release()
                 } catch (_: Exception) {
                 }
                 MediaRecorder().also { fragment.mediaRecorder = it }.apply {
@@ -62,12 +62,12 @@ class GroupRoomActions(
                     // format, or it throws IllegalStateException.
                     setAudioSource(MediaRecorder.AudioSource.MIC)
                     setOutputFormat(MediaRecorder.OutputFormat.AMR_NB)
-                    setOutputFile(fragment.audioFile.path)
+                    setOutputFile(fragment.audioFile!!.path)
                     setAudioEncoder(MediaRecorder.AudioEncoder.AMR_NB)
                     // 8000 Hz is the AMR-NB sampling rate.
                     setAudioSamplingRate(8000)
-                    if (fragment.audioFile.exists()) {
-                        fragment.audioFile.delete()
+                    if (fragment.audioFile!!.exists()) {
+                        fragment.audioFile!!.delete()
                     }
                     // If prepare or start fails, isVoiceCancelled is set and the timer never
                     // starts.

@@ -143,7 +143,7 @@ class ClickDispatcher(
                 RouterCore.getInstance()
                 // The host activity is finished only after navigation is requested. The !! throws
                 // if the fragment is no longer attached.
-                RouterCore.build("/oversea/CENTER_SMALL").navigation(fragment.mContext)
+                RouterCore.buildPostcard("/oversea/CENTER_SMALL").navigation(fragment.context)
                 fragment.activity!!.finish()
             }
             20 -> (target as ChillLanguageListActivity).finish()
@@ -168,7 +168,7 @@ class ClickDispatcher(
             25 -> {
                 val fragment = target as MessageStrangerSmallFragment
                 RouterCore.getInstance()
-                RouterCore.build("/oversea/CENTER_SMALL").navigation(fragment.mContext)
+                RouterCore.buildPostcard("/oversea/CENTER_SMALL").navigation(fragment.context)
                 fragment.activity!!.finish()
             }
             26 -> {

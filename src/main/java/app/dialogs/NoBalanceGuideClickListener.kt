@@ -11,7 +11,7 @@ import com.jalmezo.commonmodule.util.log.AnalyticsClickType
 import com.jalmezo.commonmodule.util.log.AnalyticsLog
 import com.rxjava.rxlife.RxLife
 
-import io.reactivex.internal.operators.completable.d_2
+import io.reactivex.Completable
 
 import java.util.concurrent.TimeUnit
 
@@ -66,13 +66,13 @@ class NoBalanceGuideClickListener(
 
                     // requireActivity throws if the dialog is detached. The catch then skips the
                     // dismiss below, though the event above has already been posted.
-                    d_2.a.c(300L, TimeUnit.MILLISECONDS)
-                        .g(IoScheduler.io)
-                        .d(AndroidSchedulers.mainThread())
-                        .b(
-                            RxLife.asOnMain(dialog.requireActivity())
+                    Completable.complete().delay(300L, TimeUnit.MILLISECONDS)
+                        .subscribeOn(IoScheduler.io)
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .`as`(
+                            RxLife.asOnMain<Any>(dialog.requireActivity())
                         )
-                        .a(m_2(12))
+                        .subscribe(m_2(12))
 
                     dialog.dismissAllowingStateLoss()
                 } catch (e: Exception) {

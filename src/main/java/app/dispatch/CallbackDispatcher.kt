@@ -340,7 +340,7 @@ class CallbackDispatcher constructor(
                                     // Type 5 is sent only when albumInfo is present. Any other
                                     // type is skipped.
                                     if (msgInfoVO.albumInfo != null) {
-                                        val entity = GreetingUtils.convertAlbumInfo(msgInfoVO.albumInfo)
+                                        val entity = GreetingUtils.convertAlbumInfo(msgInfoVO.albumInfo!!)
                                         val albumMsgEntity = ChatMsgFactory.createAlbumMsg(chatMessageSender.userInfo, entity)
                                         albumMsgEntity.setMsgSendStatus(2)
                                         chatMessageSender.saveMsgAndUpdateContact(albumMsgEntity, messageLoader)
@@ -360,7 +360,7 @@ class CallbackDispatcher constructor(
                 val count = ChatFragment.count
                 if (TextUtils.equals(event.msgId, eventCenter.msgId)) {
                     event.setMsgSendStatus(3)
-                    fragment.messageAdapter.notifyItemChanged(merger.indexOf(event))
+                    fragment.messageAdapter!!.notifyItemChanged(merger.indexOf(event))
                 }
                 return
             }

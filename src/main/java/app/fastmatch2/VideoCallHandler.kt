@@ -32,7 +32,7 @@ import im.zego.zegoexpress.constants.ZegoAudioVADStableStateMonitorType
 import im.zego.zegoexpress.constants.ZegoAudioVADType
 import im.zego.zegoexpress.entity.ZegoPublishStreamQuality
 import io.reactivex.internal.observers.CallbackCompletableObserver
-import io.reactivex.internal.operators.completable.d_2
+import io.reactivex.Completable
 import schedulers.IoScheduler
 import rxhttp.wrapper.param.RxHttp
 import java.nio.charset.StandardCharsets
@@ -106,7 +106,7 @@ class VideoCallHandler : EventHandlerBase(), VideoCallCallback {
         // The heartbeat task starts only when a publish URL is set. A null URL counts as empty.
         val url = publishUrl ?: ""
         if (!TextUtils.isEmpty(url)) {
-            d_2.a.subscribeOn(IoScheduler.io).subscribe(CallbackCompletableObserver(HeartbeatTask(0, url, 2)))
+            Completable.complete().subscribeOn(IoScheduler.io).subscribe(CallbackCompletableObserver(HeartbeatTask(0, url, 2)))
             if (eventAvInfo != null) {
                 LogUtils.d("addPublishStreamUrl url$url pushType = 0")
             }

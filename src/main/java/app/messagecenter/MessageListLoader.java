@@ -10,7 +10,7 @@ import com.jalmezo.nim.R;
 
 import eventbus.EventBusHelper;
 import io.reactivex.functions.Consumer;
-import app.functions.ResultMapper;
+import functions.ResultMapper;
 import app.prefs.SystemNoticeStore;
 
 import java.util.ArrayList;

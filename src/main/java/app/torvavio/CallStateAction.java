@@ -1,6 +1,5 @@
 package app.torvavio;
 
-import com.torvenix.dorvono.renderer.vm.RendererDismissCallback;
 import com.jalmezo.videochat.newVideoChat.page.BaseVideoChatNewFragment;
 import com.jalmezo.videochat.newVideoChat.page.VideoChatCallFragment;
 
@@ -17,7 +16,7 @@ public final class CallStateAction implements Function0 {
     public final int action;
     public final DismissCallback dismissCallback;
 
-    public CallStateAction(int i, RendererDismissCallback dismissCallback, BaseVideoChatNewFragment baseVideoChatNewFragment) {
+    public CallStateAction(int i, DismissCallback dismissCallback, BaseVideoChatNewFragment baseVideoChatNewFragment) {
         this.fragment = baseVideoChatNewFragment;
         this.action = i;
         this.dismissCallback = dismissCallback;
@@ -50,7 +49,7 @@ public final class CallStateAction implements Function0 {
         // Dismissal runs last, after matchStatus is set. A null callback is skipped.
         DismissCallback dismissCallback = this.dismissCallback;
         if (dismissCallback != null) {
-            dismissCallback.dismiss();
+            dismissCallback.onDismiss();
         }
         return Unit.INSTANCE;
     }

@@ -15,7 +15,7 @@ import app.message.db.MomentNotifyDao;
 import app.message.db.ProxyHandler;
 import app.util.billing.AppHelper;
 
-import rxfunction.ResultMapper;
+import functions.ResultMapper;
 
 import java.util.ArrayList;
 

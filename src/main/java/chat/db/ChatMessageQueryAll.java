@@ -12,7 +12,7 @@ import app.message.db.ChatMsgTableManager;
 import app.message.db.ProxyHandler;
 import app.util.billing.AppHelper;
 
-import rxfunction.ResultMapper;
+import functions.ResultMapper;
 
 import java.util.ArrayList;
 

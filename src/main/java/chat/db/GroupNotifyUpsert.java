@@ -8,7 +8,7 @@ import com.tencent.wcdb.database.SQLiteDatabase;
 import app.util.billing.AppHelper;
 
 import io.reactivex.Observable;
-import rxfunction.ResultMapper;
+import functions.ResultMapper;
 
 import java.util.Iterator;
 import java.util.List;

@@ -9,6 +9,7 @@ public class BillingFlowParams {
     private final List<ProductDetailsParams> productDetailsParamsList;
     private final String obfuscatedAccountId;
     private final String obfuscatedProfileId;
+    private SkuDetails skuDetails;
 
     private BillingFlowParams(List<ProductDetailsParams> productDetailsParamsList, String obfuscatedAccountId, String obfuscatedProfileId) {
         this.productDetailsParamsList = productDetailsParamsList;
@@ -28,6 +29,11 @@ public class BillingFlowParams {
         return obfuscatedProfileId;
     }
 
+    /** The product of the older SKU form, when the flow was built with one. */
+    public SkuDetails getSkuDetails() {
+        return skuDetails;
+    }
+
     public static Builder newBuilder() {
         return new Builder();
     }
@@ -36,6 +42,12 @@ public class BillingFlowParams {
         private List<ProductDetailsParams> productDetailsParamsList = new ArrayList<>();
         private String obfuscatedAccountId;
         private String obfuscatedProfileId;
+        private SkuDetails skuDetails;
+
+        public Builder setSkuDetails(SkuDetails skuDetails) {
+            this.skuDetails = skuDetails;
+            return this;
+        }
 
         public Builder setProductDetailsParamsList(List<ProductDetailsParams> productDetailsParamsList) {
             this.productDetailsParamsList = new ArrayList<>(productDetailsParamsList);
@@ -53,7 +65,9 @@ public class BillingFlowParams {
         }
 
         public BillingFlowParams build() {
-            return new BillingFlowParams(productDetailsParamsList, obfuscatedAccountId, obfuscatedProfileId);
+            BillingFlowParams params = new BillingFlowParams(productDetailsParamsList, obfuscatedAccountId, obfuscatedProfileId);
+            params.skuDetails = skuDetails;
+            return params;
         }
     }
 

@@ -68,7 +68,7 @@ abstract class ModuleUtils {
             popupSettings.enableDrag = false
             val dialog =
                 CMCustomConfirmDialog(activity, left, right, title, content, null, callback)
-            dialog.popupSettings = popupSettings
+            dialog.popupInfo = popupSettings
             dialog.show()
             return dialog
         }

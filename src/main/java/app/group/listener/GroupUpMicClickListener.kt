@@ -1,7 +1,7 @@
 package app.group.listener
 
 import android.view.View
-import app.chat.GroupRoomPresenter
+import app.chat3.GroupChatPresenter
 import app.resources3.StringResourceIds
 import com.jalmezo.dorvono.group.page.dialog.GroupUpMicDialog
 import com.jalmezo.dorvono.group.page.grouproom.ChatGroupRoomActivity
@@ -31,19 +31,19 @@ class GroupUpMicClickListener(
                 val volumeListener = mDialog.volumeListener
                 if (volumeListener != null) {
                     (volumeListener.target as ChatGroupRoomActivity).upMicDialog.dismiss()
-                    (volumeListener.target as ChatGroupRoomActivity).connectingView.setTextView(
+                    (volumeListener.target as ChatGroupRoomActivity).connectingView!!.setTextView(
                         (volumeListener.target as ChatGroupRoomActivity).getResources()
                             .getString(StringResourceIds.group_down_mic_hint)
                     )
-                    (volumeListener.target as ChatGroupRoomActivity).connectingView.setVisibility(
+                    (volumeListener.target as ChatGroupRoomActivity).connectingView!!.setVisibility(
                         View.VISIBLE
                     )
                     (volumeListener.target as ChatGroupRoomActivity).connectingView.start()
-                    ((volumeListener.target as ChatGroupRoomActivity).presenter as GroupRoomPresenter).exitVoiceRoom(
+                    ((volumeListener.target as ChatGroupRoomActivity).presenter as GroupChatPresenter).exitVoiceRoom(
                         1,
                         0L
                     )
-                    LiveConfig.getInstance().setGrouping(false)
+                    LiveConfig.instance.isGrouping = false
                 }
             }
         }

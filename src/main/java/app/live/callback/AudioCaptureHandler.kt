@@ -62,7 +62,7 @@ class AudioCaptureHandler(val target: AudioCaptureCallback?) : IZegoAudioDataHan
                     val audioBuffer = localTarget.audioBuffer
                     val voiceTranslateService: VoiceTranslateService? = localTarget.voiceTranslateService
 
-                    if (BaseVideoChatNewFragment.isLoudAudio(audioBuffer.size, audioBuffer) && voiceTranslateService != null) {
+                    if (BaseVideoChatNewFragment.isLoudAudio(audioBuffer!!.size, audioBuffer) && voiceTranslateService != null) {
                         // Long.MAX_VALUE in lastVoiceTime means no segment is open. The first loud
                         // frame opens one and starts translation with the 44K sample rate
                         // constant.
@@ -75,7 +75,7 @@ class AudioCaptureHandler(val target: AudioCaptureCallback?) : IZegoAudioDataHan
                         }
 
                         localTarget.voiceTranslateService?.let {
-                            it.writeAudio(localTarget.audioBuffer, localTarget.audioBuffer.size, false)
+                            it.writeAudio(localTarget.audioBuffer, localTarget.audioBuffer!!.size, false)
                         }
 
                         localTarget.lastVoiceTime = currentTimeMillis
@@ -90,7 +90,7 @@ class AudioCaptureHandler(val target: AudioCaptureCallback?) : IZegoAudioDataHan
                         // 12001 ms ends the segment.
                         if (localTarget.lastVoiceTime != Long.MAX_VALUE) {
                             localTarget.voiceTranslateService?.let {
-                                it.writeAudio(localTarget.audioBuffer, localTarget.audioBuffer.size, false)
+                                it.writeAudio(localTarget.audioBuffer, localTarget.audioBuffer!!.size, false)
                             }
 
                             if (currentTimeMillis - localTarget.lastVoiceTime > 2 * 1000) {
@@ -108,7 +108,7 @@ class AudioCaptureHandler(val target: AudioCaptureCallback?) : IZegoAudioDataHan
                     val audioBuffer = localTarget.audioBuffer
                     val voiceTranslateService: VoiceTranslateService? = localTarget.voiceTranslateService
 
-                    if (BaseVideoChatNewFragment.isLoudAudio(audioBuffer.size, audioBuffer) && voiceTranslateService != null) {
+                    if (BaseVideoChatNewFragment.isLoudAudio(audioBuffer!!.size, audioBuffer) && voiceTranslateService != null) {
                         if (localTarget.lastVoiceTime == Long.MAX_VALUE) {
                             localTarget.segmentStartTime = currentTimeMillis
 
@@ -118,14 +118,14 @@ class AudioCaptureHandler(val target: AudioCaptureCallback?) : IZegoAudioDataHan
                         }
 
                         localTarget.voiceTranslateService?.let {
-                            it.writeAudio(localTarget.audioBuffer, localTarget.audioBuffer.size, false)
+                            it.writeAudio(localTarget.audioBuffer, localTarget.audioBuffer!!.size, false)
                         }
 
                         localTarget.lastVoiceTime = currentTimeMillis
                     } else {
                         if (localTarget.lastVoiceTime != Long.MAX_VALUE) {
                             localTarget.voiceTranslateService?.let {
-                                it.writeAudio(localTarget.audioBuffer, localTarget.audioBuffer.size, false)
+                                it.writeAudio(localTarget.audioBuffer, localTarget.audioBuffer!!.size, false)
                             }
 
                             if (currentTimeMillis - localTarget.lastVoiceTime > 2 * 1000) {

@@ -17,7 +17,7 @@ import com.jalmezo.videochat.zegobase.ZegoEngine
 import com.rxjava.rxlife.RxLife
 import im.zego.zegoexpress.constants.ZegoANSMode
 import im.zego.zegoexpress.entity.ZegoPublishStreamQuality
-import io.reactivex.internal.operators.completable.d_2
+import io.reactivex.Completable
 
 /**
  * Publishes one RTC stream and one CDN stream for the same user. Sizes and bit rates come from
@@ -105,7 +105,7 @@ class LiveCdnPublisher : EventHandlerBase() {
             // dispatched for the fragment.
             Log.e("QiniuPublisher", "onStreamError error= $errorCode  pushurl = ${fragment.mZegoPublisher.cdnStreamId} + bizcode = ${fragment.bizCode}")
             val action = IndexedAction(17)
-            d_2.a.b(RxLife.asOnMain(fragment)).a(action)
+            Completable.complete().`as`(RxLife.asOnMain<Any>(fragment)).subscribe(action)
         }
     }
 

@@ -249,8 +249,8 @@ class MultiTaskRunnable : Runnable {
             17 -> {
                 val result = payload as EventCenter
                 // Null event data shows no gift board.
-                result.data?.let {
-                    val userInfo = result.data as UserHomePageEntity
+                result.getData<Any?>()?.let {
+                    val userInfo = result.getData<Any?>() as UserHomePageEntity
                     val positionInfo = LiveRoomPositionInfo()
                     positionInfo.setSelected(true)
                     positionInfo.setPosition(0)
@@ -272,8 +272,8 @@ class MultiTaskRunnable : Runnable {
             }
             19 -> {
                 val result = payload as EventCenter
-                result.data?.let {
-                    val userInfo = result.data as UserHomePageEntity
+                result.getData<Any?>()?.let {
+                    val userInfo = result.getData<Any?>() as UserHomePageEntity
                     val positionInfo = LiveRoomPositionInfo()
                     positionInfo.setSelected(true)
                     positionInfo.setPosition(0)

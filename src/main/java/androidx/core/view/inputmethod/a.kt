@@ -163,11 +163,11 @@ import pagehost.PageHost
 import app.popup.PopupSettings
 import rx.Emitter
 import rx.EmitterSource
-import rxandroid.MainThreadSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import rxfunction.MapFunction
 import rxfunction.RunAction
 import rxhttp.wrapper.param.RxHttp
-import rxschedulers.SchedulerPool
+import schedulers.IoScheduler
 import strings.GameStrings
 import tiktok.TikTokDataCache
 import visitorcheck.VisitorCheckConsumer
@@ -518,17 +518,17 @@ class a(val target : Any, val kind : Int) : InputConnectionCompat.OnCommitConten
                         if ((any as GroupMembersEntity?) == null) {
                             return null
                         }
-                        any.userId = (this.target as GroupMembersEntity).userId
-                        any.username = (this.target as GroupMembersEntity).username
-                        any.userLev = (this.target as GroupMembersEntity).userLev
-                        any.sex = (this.target as GroupMembersEntity).sex
+                        any!!.userId = (this.target as GroupMembersEntity).userId
+                        any!!.username = (this.target as GroupMembersEntity).username
+                        any!!.userLev = (this.target as GroupMembersEntity).userLev
+                        any!!.sex = (this.target as GroupMembersEntity).sex
                         var z: Boolean? = false;
                         // isInGroup is true only when target's isVisitor is exactly 0.
                         if ((this.target as GroupMembersEntity).isVisitor == 0) {
                             z = true;
                         }
-                        any.isInGroup = z!!
-                        any.userPic = (this.target as GroupMembersEntity).userPic
+                        any!!.isInGroup = z!!
+                        any!!.userPic = (this.target as GroupMembersEntity).userPic
                         return any
                     }
                 } else {
@@ -792,7 +792,7 @@ class a(val target : Any, val kind : Int) : InputConnectionCompat.OnCommitConten
                     val callback = ChatPresenterCallback(presenter, 6)
                     RxHttp.postEncryptJson("/mass/singleMassAction").add("touserid", userId)
                         .add("templateNo", massTemplateInfo.templateNo).toObservableResponse(String::class.java)
-                        .subscribeOn(SchedulerPool.io).observeOn(MainThreadSchedulers.mainThread())
+                        .subscribeOn(IoScheduler.io).observeOn(AndroidSchedulers.mainThread())
                         .subscribe(MassActionConsumer(model, 7, callback, massTemplateInfo), MomentConsumers(11))
                 }
             }
@@ -811,8 +811,8 @@ class a(val target : Any, val kind : Int) : InputConnectionCompat.OnCommitConten
                     userInfo.sex = groupMembersEntity.sex
                     if (userInfo.userId > 0){
                         (DbManagers.get("chat_group_user_info") as ChatGroupUserInfoDbManager).queryUserInfo(groupMembersListActivity.groupId, userInfo.userId)
-                            .subscribeOn(SchedulerPool.io)
-                            .observeOn(MainThreadSchedulers.mainThread())
+                            .subscribeOn(IoScheduler.io)
+                            .observeOn(AndroidSchedulers.mainThread())
                             .subscribe(PartyPageConsumer(9, groupMembersListActivity, userInfo))
                     }
                 }

@@ -504,7 +504,7 @@ class d_2(
                 // A result equal to the last posted translation only clears the text and returns,
                 // so the same translation is not posted twice.
                 if (chatFragment.translateMsg.msgBody != null && chatFragment.translateMsg.msgBody.translateContent.equals(finish)) {
-                    chatFragment.originalText.setText("")
+                    chatFragment.originalText!!.setText("")
                     return
                 }
                 // An empty result sends nothing and posts no message.
@@ -533,15 +533,15 @@ class d_2(
                     if (translateDisposable != null) {
                         translateDisposable.dispose()
                     }
-                    chatFragment.translateDisposable = HttpCommonWrapper.sendMsgForTranslate(chatFragment.peerUserInfo.userId, message, "", 2).compose(RxUtils.applyIoMainSchedulers()).subscribe()
+                    chatFragment.translateDisposable = HttpCommonWrapper.sendMsgForTranslate(chatFragment.peerUserInfo!!.userId, message, "", 2).compose(RxUtils.applyIoMainSchedulers()).subscribe()
                     // The tag records which animation is loaded. The waiting animation is
                     // restarted, and the text cleared, only when it is not already set.
-                    if (!TextUtils.equals(chatFragment.translateUsingPagView.getTag() as String?, "cc_video_translate_waiting.pag")) {
-                        chatFragment.translateUsingPagView.setTag("cc_video_translate_waiting.pag")
-                        chatFragment.translateUsingPagView.setSource("cc_video_translate_waiting.pag", false)
-                        chatFragment.translateUsingPagView.flush()
-                        chatFragment.translateUsingPagView.startAnimation()
-                        chatFragment.originalText.setText("")
+                    if (!TextUtils.equals(chatFragment.translateUsingPagView!!.getTag() as String?, "cc_video_translate_waiting.pag")) {
+                        chatFragment.translateUsingPagView!!.setTag("cc_video_translate_waiting.pag")
+                        chatFragment.translateUsingPagView!!.setSource("cc_video_translate_waiting.pag", false)
+                        chatFragment.translateUsingPagView!!.flush()
+                        chatFragment.translateUsingPagView!!.startAnimation()
+                        chatFragment.originalText!!.setText("")
                     }
                 }
             }

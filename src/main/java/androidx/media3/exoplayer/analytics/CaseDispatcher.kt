@@ -94,8 +94,8 @@ import app.chatgroup.AppUtils2
 import kotlinx.coroutines.c0_2
 import app.res.DrawableIds
 import io.reactivex.Observable
-import reactivefunctions.Consumer2
-import reactivefunctions.ResultMapper
+import io.reactivex.functions.Consumer
+import functions.ResultMapper
 import reportcallbacks.ActionCallback
 import app.fastmatch.FastMatchChannel
 
@@ -109,7 +109,7 @@ class CaseDispatcher(
     com.applovin.exoplayer2.l.p_2.a<Any?>,
     com.applovin.exoplayer2.l.p_2.b_2<Any?>, LineCheckResult,
     HttpCommonWrapper.OnResult<Any?>, FragmentCallback, ActionCallback,
-    MomentItemVideoView.OnScreenClickListener, SynchronizationGuard.CriticalSection<Any?>, Consumer2<Any?>,
+    MomentItemVideoView.OnScreenClickListener, SynchronizationGuard.CriticalSection<Any?>, Consumer<Any?>,
     OnItemClickListener, ResultMapper<Any?, Any?> {
     /**
      * Writes every member for roomId in one transaction and marks each as in the group first. The
@@ -123,7 +123,7 @@ class CaseDispatcher(
         // Serialized on the GroupDatabaseLock class monitor. The contact and chat-message paths
         // below lock other classes, so this only excludes code holding this same monitor.
         synchronized(GroupDatabaseLock::class.java) {
-            val database = AppHelper.getInstance().openDatabase()
+            val database = AppHelper.instance!!.openDatabase()
             var result: Long = -1
             database.beginTransaction()
             try {
@@ -156,7 +156,7 @@ class CaseDispatcher(
                 // The transaction is ended before the database is closed, and both run in finally,
                 // so each open is matched by a close on success and on failure.
                 database.endTransaction()
-                AppHelper.getInstance().closeDatabase(database)
+                AppHelper.instance!!.closeDatabase(database)
             }
             return result > 0//插入是否成功
         }
@@ -314,10 +314,10 @@ class CaseDispatcher(
 
                 (fragment.presenter as FastMatchChannel).joinChannel(roomInfo, args)
                 fragment.handleRoomInfo(roomInfo)
-                fragment.cancelLayout.visibility = View.GONE
-                fragment.closeFakeImage.visibility = View.VISIBLE
-                fragment.timeText.visibility = View.VISIBLE
-                fragment.askWaitingText.visibility = View.GONE
+                fragment.cancelLayout!!.visibility = View.GONE
+                fragment.closeFakeImage!!.visibility = View.VISIBLE
+                fragment.timeText!!.visibility = View.VISIBLE
+                fragment.askWaitingText!!.visibility = View.GONE
                 fragment.connectingView.stop()
                 fragment.isNeedScreenshot = roomInfo.needScreenshot
                 fragment.isLoopScreenshot = roomInfo.isLoop
@@ -334,9 +334,9 @@ class CaseDispatcher(
                 // The next-call text shows only for FAST_VIDEO calls with more than one card
                 // round. Both branches set the visibility, so an earlier state never lingers.
                 if (fragment.callRound > 1 && fragment.callType2 == VideoChatCallFragment.CallType.FAST_VIDEO.ordinal) {
-                    fragment.callNextText.visibility = View.VISIBLE
+                    fragment.callNextText!!.visibility = View.VISIBLE
                 } else {
-                    fragment.callNextText.visibility = View.GONE
+                    fragment.callNextText!!.visibility = View.GONE
                 }
             }
 
@@ -379,8 +379,8 @@ class CaseDispatcher(
                         // event instead of opening a second dialog.
                         if (CommonDialogManager.callReceivePopup != null) {
                             EventBusHelper.getInstance().post(EventLiveReceCallList(avInfo))
-                        } else if (!LiveConfig.getInstance().isLiveing && !LiveConfig.getInstance().isWatching && !LiveConfig.getInstance()
-                                .isGrouping && !LiveConfig.getInstance().isFaceVerification && !LiveConfig.getInstance().isFastMatching
+                        } else if (!LiveConfig.instance.isLiveing && !LiveConfig.instance.isWatching && !LiveConfig.instance
+                                .isGrouping && !LiveConfig.instance.isFaceVerification && !LiveConfig.instance.isFastMatching
                         ) {
                             // initType 1 is tagged with source 4 and every other initType with
                             // source 0. The dialog needs a top activity to attach to.
@@ -495,7 +495,7 @@ class CaseDispatcher(
                     var result: Long = -1
                     if (!bool) {
                         val database =
-                            AppHelper.getInstance()
+                            AppHelper.instance!!
                                 .openDatabase()
                         database.beginTransaction()
                         try {
@@ -523,7 +523,7 @@ class CaseDispatcher(
                             )
                         } finally {
                             database.endTransaction()
-                            AppHelper.getInstance()
+                            AppHelper.instance!!
                                 .closeDatabase(database)
                         }
                     }

@@ -1,0 +1,4 @@
+package a1
+
+/** A request handed to RouteService.handle. */
+class RouteRequest
