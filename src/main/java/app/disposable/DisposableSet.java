@@ -4,8 +4,9 @@ import app.chatgroup.AppUtils2;
 import app.container.DisposableContainer;
 
 import io.reactivex.exceptions.CompositeException;
-import io.reactivex.internal.util.b_2;
-import io.reactivex.internal.util.c;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.util.ExceptionHelper;
+import io.reactivex.internal.util.OpenHashSet;
 
 import java.util.ArrayList;
 
@@ -14,7 +15,7 @@ import java.util.ArrayList;
  * disposes its argument at once and returns false.
  */
 public final class DisposableSet implements Disposable, DisposableContainer {
-    public c disposables;
+    public OpenHashSet<Disposable> disposables;
     public volatile boolean disposed;
 
     /**
@@ -30,12 +31,12 @@ public final class DisposableSet implements Disposable, DisposableContainer {
         if (!this.disposed) {
             synchronized (this) {
                 if (!this.disposed) {
-                    c set = this.disposables;
+                    OpenHashSet<Disposable> set = this.disposables;
                     if (set == null) {
-                        set = new c();
+                        set = new OpenHashSet<>();
                         this.disposables = set;
                     }
-                    set.a(disposable);
+                    set.add(disposable);
                     return true;
                 }
             }
@@ -62,37 +63,8 @@ public final class DisposableSet implements Disposable, DisposableContainer {
             if (this.disposed) {
                 return false;
             }
-            c set = this.disposables;
-            if (set != null) {
-                Object[] keys = set.d;
-                int mask = set.a;
-                // Open-addressing probe for the entry, starting at its mixed hash slot
-                int hashCode = disposable.hashCode();
-                // Example: with hashCode 1 and mask 15 the probe starts at slot 14.
-                int hash = (-1640531527) * hashCode;
-                int index = (hash ^ (hash >>> 16)) & mask;
-                Object entry = keys[index];
-                if (entry != null) {
-                    if (entry.equals(disposable)) {
-                        set.b(index, mask, keys);
-                        return true;
-                    } else {
-                        while (true) {
-                            // A collision steps to the next slot, wrapping through the mask. The
-                            // first empty slot ends the search with no match.
-                            index = (index + 1) & mask;
-                            Object candidate = keys[index];
-                            if (candidate == null) {
-                                break;
-                            } else if (candidate.equals(disposable)) {
-                                set.b(index, mask, keys);
-                                return true;
-                            }
-                        }
-                    }
-                }
-            }
-            return false;
+            OpenHashSet<Disposable> set = this.disposables;
+            return set != null && set.remove(disposable);
         }
     }
 
@@ -116,7 +88,7 @@ public final class DisposableSet implements Disposable, DisposableContainer {
         if (this.disposed) {
             return;
         }
-        c set;
+        OpenHashSet<Disposable> set;
         synchronized (this) {
             if (this.disposed) {
                 return;
@@ -141,8 +113,8 @@ public final class DisposableSet implements Disposable, DisposableContainer {
             if (this.disposed) {
                 return 0;
             }
-            c set = this.disposables;
-            return set != null ? set.b : 0;
+            OpenHashSet<Disposable> set = this.disposables;
+            return set != null ? set.size() : 0;
         }
     }
 
@@ -154,14 +126,14 @@ public final class DisposableSet implements Disposable, DisposableContainer {
     /**
      * Every Disposable slot is disposed even if earlier ones throw, and null slots fail the
      * instanceof test and are skipped. Once all slots are tried, a single failure is rethrown
-     * through b_2.d and several are wrapped in one CompositeException.
+     * through ExceptionHelper.wrapOrThrow and several are wrapped in one CompositeException.
      */
-    public static void disposeAll(c set) {
+    public static void disposeAll(OpenHashSet<Disposable> set) {
         if (set == null) {
             return;
         }
         ArrayList errors = null;
-        for (Object obj : set.d) {
+        for (Object obj : set.keys()) {
             if (obj instanceof Disposable) {
                 try {
                     ((Disposable) obj).dispose();
@@ -176,7 +148,7 @@ public final class DisposableSet implements Disposable, DisposableContainer {
         }
         if (errors != null) {
             if (errors.size() == 1) {
-                throw b_2.d((Throwable) errors.get(0));
+                throw ExceptionHelper.wrapOrThrow((Throwable) errors.get(0));
             }
             throw new CompositeException(errors);
         }

@@ -9,8 +9,8 @@ import java.util.List;
 /** The result of work that ends once: a value or an exception. */
 public class Task<T> {
     private boolean complete;
-    private T result;
-    private Exception exception;
+    private T value;
+    private Exception failure;
     private final List<OnCompleteListener<T>> listeners = new ArrayList<>();
 
     synchronized void complete(T result, Exception exception) {
@@ -18,8 +18,8 @@ public class Task<T> {
             throw new IllegalStateException("Task is already complete");
         }
         this.complete = true;
-        this.result = result;
-        this.exception = exception;
+        this.value = result;
+        this.failure = exception;
         for (OnCompleteListener<T> listener : new ArrayList<>(listeners)) {
             listener.onComplete(this);
         }
@@ -31,21 +31,21 @@ public class Task<T> {
     }
 
     public synchronized boolean isSuccessful() {
-        return complete && exception == null;
+        return complete && failure == null;
     }
 
     public synchronized T getResult() {
         if (!complete) {
             throw new IllegalStateException("Task is not yet complete");
         }
-        if (exception != null) {
-            throw new RuntimeException(exception);
+        if (failure != null) {
+            throw new RuntimeException(failure);
         }
-        return result;
+        return value;
     }
 
     public synchronized Exception getException() {
-        return exception;
+        return failure;
     }
 
     public synchronized Task<T> addOnCompleteListener(OnCompleteListener<T> listener) {
