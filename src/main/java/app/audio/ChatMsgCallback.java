@@ -29,11 +29,11 @@ public final class ChatMsgCallback implements Function1 {
         switch (this.kind) {
             case 0:
                 ChatMsgEntity it = (ChatMsgEntity) p0;
-                this.owner.queue.chatHandler.onUploadSuccess(it);
+                this.owner.queue.chatHandler.onMsgSendSuccess(it);
                 return Unit.INSTANCE;
             default:
                 it = (ChatMsgEntity) p0;
-                this.owner.queue.chatHandler.onUploadFailed(it);
+                this.owner.queue.chatHandler.onMsgSendFailed(it);
                 return Unit.INSTANCE;
         }
     }

@@ -70,11 +70,11 @@ public abstract class VideoChatManager {
       CMPermissionUtils.requestCallPermissions(activit, new VideoChatPermissionCallback(userId, callType, fromDiscover, liveSource, chatCardFlag, activit));
    }
 
-   public static l_2 getSimultaneousCallList() {
+   public static Observable getSimultaneousCallList() {
       return RxHttp.postEncryptJson("/videoChat/callSameTime/list").toObservableResponse(SimultaneousCallListBean.class).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
    }
 
-   public static l_2 rejectReceivedCall(boolean callSameTime, long sid, int receiveCode) {
+   public static Observable rejectReceivedCall(boolean callSameTime, long sid, int receiveCode) {
       String patch = "/videoChatCom/reqVideoGetReceivedOver";
       // Simultaneous calls use their own reject path; the receive code is both sent and reported
       // to analytics.
@@ -82,7 +82,7 @@ public abstract class VideoChatManager {
          patch = "/videoChat/callSameTime/reqVideoGetReceivedOver";
       }
 
-      l_2 request = n_2.n(0, RxHttp.postEncryptJson(patch).add("sid", sid).add("receiveCode", receiveCode), "isRejectVideoCall", String.class).doOnNext(new ReceiptReportConsumer(receiveCode));
+      Observable request = n_2.n(0, RxHttp.postEncryptJson(patch).add("sid", sid).add("receiveCode", receiveCode), "isRejectVideoCall", String.class).doOnNext(new ReceiptReportConsumer(receiveCode));
       return request.doOnError(new CallbackDispatcher(0));
    }
 

@@ -13,7 +13,7 @@ public final class AlbumInfoConsumer implements io.reactivex.functions.Consumer 
     public final String sourceTag;
     public final String extra;
 
-    public AlbumInfoConsumer(ChatMessageSender chatManager, long j, ChatViewCallbackImpl chatViewCallback, String str, String str2) {
+    public AlbumInfoConsumer(ChatMessageSender chatManager, long j, ChatViewCallback chatViewCallback, String str, String str2) {
         this.chatManager = chatManager;
         this.userId = j;
         this.callback = chatViewCallback;

@@ -23,7 +23,7 @@ public final class SystemListClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (mode) {
             case 0:
-                n_2.d("/oversea/CENTER_SMALL").navigation(fragment.mContext);
+                n_2.d("/oversea/CENTER_SMALL").navigation(fragment.context);
                 fragment.getActivity().finish();
                 break;
             default:

@@ -38,8 +38,8 @@ public final class SystemNoticeStore {
      */
     public final void clearUnread() {
         String key = PartyAdapterUtils.appendUserId(new StringBuilder(), "key_unread");
-        ((SharedPreferences.Editor) noticeStore.editor).putInt(key, 0);
-        ((SharedPreferences.Editor) noticeStore.editor).apply();
+        ((SharedPreferences.Editor) noticeStore.extra).putInt(key, 0);
+        ((SharedPreferences.Editor) noticeStore.extra).apply();
     }
 
     /**
@@ -47,7 +47,7 @@ public final class SystemNoticeStore {
      */
     public final String getLatestMsg() {
         String key = PartyAdapterUtils.appendUserId(new StringBuilder(), "key_latest_msg");
-        return ((SharedPreferences) noticeStore.prefs).getString(key, "");
+        return ((SharedPreferences) noticeStore.store).getString(key, "");
     }
 
     /**
@@ -55,18 +55,18 @@ public final class SystemNoticeStore {
      */
     public final int getUnreadCount() {
         String key = PartyAdapterUtils.appendUserId(new StringBuilder(), "key_unread");
-        return ((SharedPreferences) noticeStore.prefs).getInt(key, 0);
+        return ((SharedPreferences) noticeStore.store).getInt(key, 0);
     }
 
     public final void saveMessage(String msg) {
         String latestKey = PartyAdapterUtils.appendUserId(new StringBuilder(), "key_latest_msg");
-        ((SharedPreferences.Editor) noticeStore.editor).putString(latestKey, msg);
-        ((SharedPreferences.Editor) noticeStore.editor).apply();
+        ((SharedPreferences.Editor) noticeStore.extra).putString(latestKey, msg);
+        ((SharedPreferences.Editor) noticeStore.extra).apply();
 
         String unreadKey = PartyAdapterUtils.appendUserId(new StringBuilder(), "key_unread");
         // Adds one to the stored count, so 2 unread becomes 3.
         int unread = getUnreadCount() + 1;
-        ((SharedPreferences.Editor) noticeStore.editor).putInt(unreadKey, unread);
-        ((SharedPreferences.Editor) noticeStore.editor).apply();
+        ((SharedPreferences.Editor) noticeStore.extra).putInt(unreadKey, unread);
+        ((SharedPreferences.Editor) noticeStore.extra).apply();
     }
 }

@@ -113,12 +113,12 @@ public final class FriendListDbManager extends BaseMapper {
   }
 
   @Override
-  public final l_2 insertBean(Object bean) {
-    return l_2.just((FriendDetailInfoEntity) bean).map(new FriendListDbTask(this, 0));
+  public final Observable insertBean(Object bean) {
+    return Observable.just((FriendDetailInfoEntity) bean).map(new FriendListDbTask(this, 0));
   }
 
-  public final l_2 queryFriends(String sql,String[] args) {
-    return l_2.just("tab_chat_friends_list").map(new MultiDbTask(this, sql, args, 0));
+  public final Observable queryFriends(String sql,String[] args) {
+    return Observable.just("tab_chat_friends_list").map(new MultiDbTask(this, sql, args, 0));
   }
 
 }

@@ -150,7 +150,7 @@ public final class MomentNotifyDao extends BaseMapper {
      * MomentNotifyMessageEntity fails the cast.
      */
     @Override // app.mapping.BaseMapper
-    public final l_2 resolve(Object obj) {
+    public final Observable resolve(Object obj) {
         return insertOrUpdate((MomentNotifyMessageEntity) obj);
     }
 
@@ -159,9 +159,9 @@ public final class MomentNotifyDao extends BaseMapper {
      * stored rows. Whether the entity is inserted or updated depends on whether its msg id appears
      * in that list.
      */
-    public final l_2 insertOrUpdate(MomentNotifyMessageEntity momentNotifyMessageEntity) {
+    public final Observable insertOrUpdate(MomentNotifyMessageEntity momentNotifyMessageEntity) {
         synchronized (this) {
-            return l_2.just("tab_moment_notify").map(new ChatMessageQuery(this, 1, 1000)).flatMap(new MomentNotifyOp(this, momentNotifyMessageEntity, 0));
+            return Observable.just("tab_moment_notify").map(new ChatMessageQuery(this, 1, 1000)).flatMap(new MomentNotifyOp(this, momentNotifyMessageEntity, 0));
         }
     }
 }

@@ -61,7 +61,7 @@ public final class MomentNotifyOp implements Function {
      * its size, so 3 rows give 3. Null or empty leaves the count as it was. The result always
      * chains an update (opType 1).
      */
-    private final l_2 updateCompilationsNum(Object obj) {
+    private final Observable updateCompilationsNum(Object obj) {
         synchronized (MomentNotifyDao.class) {
             SQLiteDatabase openDatabase = ProxyHandler.getInstance().openDatabase();
             openDatabase.beginTransaction();
@@ -81,7 +81,7 @@ public final class MomentNotifyOp implements Function {
                 openDatabase.endTransaction();
                 ProxyHandler.getInstance().closeDatabase(openDatabase);
             }
-            return l_2.just(entity).map(new MomentNotifyOp(dao, entity, 1));
+            return Observable.just(entity).map(new MomentNotifyOp(dao, entity, 1));
         }
     }
 
@@ -130,7 +130,7 @@ public final class MomentNotifyOp implements Function {
                             LogUtils.d("fl_MOMENT_database", "ChatMOMENTMyDbManager  insert e" + e.toString());
                         }
                         // Falls back to updating the stored row when nothing was inserted
-                        return insert > 0 ? l_2.just(Boolean.TRUE) : l_2.just(entity).map(new MomentNotifyOp(dao, entity, 1));
+                        return insert > 0 ? Observable.just(Boolean.TRUE) : Observable.just(entity).map(new MomentNotifyOp(dao, entity, 1));
                     } finally {
                         openDatabase.endTransaction();
                         ProxyHandler.getInstance().closeDatabase(openDatabase);

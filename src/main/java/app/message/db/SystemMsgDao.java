@@ -74,22 +74,22 @@ public final class SystemMsgDao extends BaseMapper {
      * SystemMsgInfoBean fails the cast with ClassCastException.
      */
     @Override
-    public final l_2 resolve(Object inputValue) {
+    public final Observable resolve(Object inputValue) {
         return insert((SystemMsgInfoBean) inputValue);
     }
 
-    public final l_2 insert(final SystemMsgInfoBean systemMsgInfoBean) {
-        return l_2.just(systemMsgInfoBean).map(new SystemMsgOp(this, systemMsgInfoBean, 0))
+    public final Observable insert(final SystemMsgInfoBean systemMsgInfoBean) {
+        return Observable.just(systemMsgInfoBean).map(new SystemMsgOp(this, systemMsgInfoBean, 0))
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
     }
 
-    public final l_2 queryByType(final int type, final int page, final long scrollState) {
-        return l_2.just("tab_system_notify").map(new ResultConverter(type)).subscribeOn(io.reactivex.schedulers.Schedulers.io())
+    public final Observable queryByType(final int type, final int page, final long scrollState) {
+        return Observable.just("tab_system_notify").map(new ResultConverter(type)).subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
     }
 
-    public final l_2 update(final SystemMsgInfoBean systemMsgInfoBean) {
-        return l_2.just("tab_system_notify").map(new SystemMsgOp(this, systemMsgInfoBean, 1))
+    public final Observable update(final SystemMsgInfoBean systemMsgInfoBean) {
+        return Observable.just("tab_system_notify").map(new SystemMsgOp(this, systemMsgInfoBean, 1))
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
     }
 
@@ -102,6 +102,6 @@ public final class SystemMsgDao extends BaseMapper {
             return;
         }
         LogUtils.d("updateBeanList start size = " + arrayList.size());
-        l_2.just("tab_system_notify").doOnNext(new SwitchConsumer(26, this, arrayList)).subscribeOn(io.reactivex.schedulers.Schedulers.io()).subscribe();
+        Observable.just("tab_system_notify").doOnNext(new SwitchConsumer(26, this, arrayList)).subscribeOn(io.reactivex.schedulers.Schedulers.io()).subscribe();
     }
 }

@@ -23,7 +23,7 @@ public final class FriendSelectListener implements OnItemClickListener {
     }
 
     @Override // com.jalmezo.commonmodule.base.adapter.OnItemClickListener
-    public final void onItemClick(ViewGroup viewGroup, View view, Object item, int position) {
+    public final void onItemClick2(ViewGroup viewGroup, View view, Object item, int position) {
         int mode = this.mode;
         int index = 0;
         GroupFriendListActivity groupFriendListActivity = this.activity;

@@ -639,7 +639,7 @@ class CaseDispatcher(
      * nothing. Otherwise the old selection at selectPosition is cleared and refreshed before the
      * new one is marked, so selectPosition must be a valid index into the adapter data.
      */
-    override fun onItemClick(adapter: ViewGroup, view: View, item: Any, position: Int) {
+    override fun onItemClick2(adapter: ViewGroup, view: View, item: Any, position: Int) {
         when (selector) {
             0 -> {
                 val mAdapter = capturedFirst as ShareGroupDialogAdapter
