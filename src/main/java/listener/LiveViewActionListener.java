@@ -2,6 +2,8 @@ package listener;
 
 import android.view.View;
 
+import com.jalmezo.commonmodule.bigwin.BigWinTypeEnum;
+
 /** Told of clicks on the spans of a live room message: the message, a link in it, a user in it. */
 public interface LiveViewActionListener {
 
@@ -15,5 +17,8 @@ public interface LiveViewActionListener {
     }
 
     default void onUserNameClick(View view, Long userId, String name, int rank) {
+    }
+
+    default void onBigWinClick(View view, BigWinTypeEnum bigWinType) {
     }
 }

@@ -1,11 +1,9 @@
 package runtime
 
-import platform.PlatformExtensionsJvm
-
 inline fun Throwable.addSuppressedSafely(another: Throwable) {
     // A throwable is never attached to itself, since the JDK's addSuppressed rejects
     // self-suppression.
     if (this !== another) {
-        PlatformExtensionsJvm.instance.addSuppressed(this, another)
+        addSuppressed(another)
     }
 }

@@ -3,12 +3,14 @@ package com.rxjava.rxlife;
 
 import io.reactivex.Completable;
 import io.reactivex.CompletableConverter;
+import io.reactivex.Flowable;
+import io.reactivex.FlowableConverter;
 import io.reactivex.Observable;
 import io.reactivex.ObservableConverter;
 
-/** Turns an Observable or a Completable into one bound to a scope, for as(...). */
+/** Turns an Observable, a Flowable or a Completable into one bound to a scope, for as(...). */
 public final class RxConverter<T> implements ObservableConverter<T, ObservableLife<T>>,
-        CompletableConverter<CompletableLife> {
+        FlowableConverter<T, FlowableLife<T>>, CompletableConverter<CompletableLife> {
     private final Scope scope;
     private final boolean onMain;
 
@@ -20,6 +22,11 @@ public final class RxConverter<T> implements ObservableConverter<T, ObservableLi
     @Override
     public ObservableLife<T> apply(Observable<T> upstream) {
         return new ObservableLife<>(upstream, scope, onMain);
+    }
+
+    @Override
+    public FlowableLife<T> apply(Flowable<T> upstream) {
+        return new FlowableLife<>(upstream, scope, onMain);
     }
 
     @Override

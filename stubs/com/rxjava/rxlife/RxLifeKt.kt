@@ -5,6 +5,7 @@ package com.rxjava.rxlife
 
 import android.view.View
 import androidx.lifecycle.LifecycleOwner
+import io.reactivex.Flowable
 import io.reactivex.Observable
 
 fun <T> Observable<T>.life(owner: LifecycleOwner): ObservableLife<T> = `as`(RxLife.`as`<T>(owner))
@@ -18,3 +19,7 @@ fun <T> Observable<T>.lifeOnMain(owner: LifecycleOwner): ObservableLife<T> = `as
 fun <T> Observable<T>.lifeOnMain(view: View): ObservableLife<T> = `as`(RxLife.asOnMain<T>(view))
 
 fun <T> Observable<T>.lifeOnMain(scope: Scope): ObservableLife<T> = `as`(RxLife.asOnMain<T>(scope))
+
+fun <T> Flowable<T>.life(scope: Scope): FlowableLife<T> = `as`(RxLife.`as`<T>(scope))
+
+fun <T> Flowable<T>.lifeOnMain(scope: Scope): FlowableLife<T> = `as`(RxLife.asOnMain<T>(scope))

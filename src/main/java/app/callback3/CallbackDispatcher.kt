@@ -726,7 +726,7 @@ class CallbackDispatcher(
                 val t = target as VoiceJoinListener
                 val sw = user as GroupVoiceMembersResult
                 t?.let {
-                    (it.presenter.view as GroupRoomView).showVoiceMembers(sw)
+                    (it.presenter.contextProvider as GroupRoomView).showVoiceMembers(sw)
                 }
             }
             22-> {
@@ -736,15 +736,15 @@ class CallbackDispatcher(
                 // result.
                 when (t.kind) {
                     19 -> {
-                        (t.presenter.view as GroupRoomView).showMembers(sw)
+                        (t.target.contextProvider as GroupRoomView).showMembers(sw)
                     }
                 }
             }
             23-> {
                 val t = target as GroupChatPresenter
                 val roomId = user as String
-                (t.view as GroupRoomView).showToast("")
-                (t.view as GroupRoomView).refreshMembers()
+                (t.contextProvider as GroupRoomView).showToast("")
+                (t.contextProvider as GroupRoomView).refreshMembers()
 
             }
             24-> {

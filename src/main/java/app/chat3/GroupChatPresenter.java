@@ -34,8 +34,8 @@ import java.util.List;
 
 import app.binding.ContextBinder;
 import app.binding.ContextProvider;
-import binding.ContextState;
-import callback.CallbackDispatcher;
+import app.binding.VideoCallCallback;
+import app.callback3.CallbackDispatcher;
 import app.message.db.ContactPersonDbManager;
 import chat.db.GroupUserDbTask;
 import eventbus.EventBusHelper;
@@ -118,16 +118,16 @@ public final class GroupChatPresenter extends ContextBinder {
                     .setMsgBody(body).setMsgMediaType(21)
                     .setMsgSendStatus(1)
                     .setMsgUpTime(ChatMessageUtils.getServerTimeMillis()).setReadStatus(0);
-            // Videos are tracked in videoCache, not in callbacks as pictures are. sendMessage uses
+            // Videos are tracked in cache, not in callbacks as pictures are. sendMessage uses
             // the same cache when a type 21 message is sent again.
-            state.videoCache.put(message.getMsgId(), message);
+            state.cache.put(message.getMsgId(), message);
             state.saveMessageAndUpdateContact(message, dispatcher);
             Observable request = new ImageUploadTask(22, 1, resource.getResourceLocalPath(),
                     FileExtraUtils.getFileName(resource.getResourceLocalPath()),
                     message.getMsgId()).netVideoRequest();
             // The upload runs on IO, and VideoUploadCallback receives the result on the main
             // thread.
-            request.subscribeOn(Schedulers.IO)
+            request.subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread()).subscribe(
                     new VideoUploadCallback(state, resource, message, dispatcher, 1));
 
@@ -142,7 +142,7 @@ public final class GroupChatPresenter extends ContextBinder {
             // On retry the view is updated first. The message is then saved again on the IO
             // scheduler, and any result or error is ignored.
             dispatcher.dispatchMessageUpdate(message);
-            PartyAdapterUtils.subscribeQuietly(state.groupMessageApi.saveMessage(message).subscribeOn(Schedulers.IO));
+            PartyAdapterUtils.subscribeQuietly(state.groupMessageApi.saveMessage(message).subscribeOn(Schedulers.io()));
         }
     }
 
@@ -152,7 +152,7 @@ public final class GroupChatPresenter extends ContextBinder {
             GroupRoomDispatcher dispatcher = new GroupRoomDispatcher(this, 17);
             // The save is started on IO first. The view update follows at once, without waiting
             // for the save to finish.
-            state.groupMessageApi.saveMessage(message).subscribeOn(Schedulers.IO).subscribe();
+            state.groupMessageApi.saveMessage(message).subscribeOn(Schedulers.io()).subscribe();
             dispatcher.dispatchMessageUpdate(message);
         }
     }
@@ -165,7 +165,7 @@ public final class GroupChatPresenter extends ContextBinder {
             // The profile is fetched for member.getUserId(). memberId and action are only passed
             // on to the result consumer.
             Observable request = HttpCommonWrapper.getUserInfo(member.getUserId());
-            request.subscribeOn(Schedulers.IO).observeOn(AndroidSchedulers.mainThread()).subscribe(
+            request.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(
                     new GiftSendConsumer(state, member, memberId, dispatcher, action));
 
         }
@@ -175,7 +175,7 @@ public final class GroupChatPresenter extends ContextBinder {
         if (this.isAttached()) {
             GroupMessageSender state = (GroupMessageSender)this.state;
             GroupRoomDispatcher dispatcher = new GroupRoomDispatcher(this, 8);
-            state.groupMessageApi.saveMessage(message).subscribeOn(Schedulers.IO).subscribe();
+            state.groupMessageApi.saveMessage(message).subscribeOn(Schedulers.io()).subscribe();
             dispatcher.dispatchMessageUpdate(message);
         }
     }
@@ -215,13 +215,13 @@ public final class GroupChatPresenter extends ContextBinder {
                     sender.roomId, RxHttp.postEncryptJson("/groupchat/user/enterGroupRoom"),
                     "roomId", String.class
             );
-            request.subscribeOn(Schedulers.IO).observeOn(AndroidSchedulers.mainThread()).subscribe(
+            request.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(
                     new GroupRoomResultConsumer(sender, dispatcher, 1));
         }
     }
 
     @Override
-    public final ContextState createState() {
+    public final VideoCallCallback createState() {
         // Each binding gets a fresh GroupMessageSender. The casts of this.state in every method
         // depend on this.
         return new GroupMessageSender();
@@ -232,7 +232,7 @@ public final class GroupChatPresenter extends ContextBinder {
             Observable apply = PartyAdapterUtils.requestWithRoomId(((GroupMessageSender)this.state).roomId,
                     RxHttp.postEncryptJson("/groupchat/user/applyToJoinGroup"), "roomId", String.class)
                     .observeOn(AndroidSchedulers.mainThread())
-                    .observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.IO);
+                    .observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io());
             apply.subscribe(new CallbackDispatcher(this, 23), new SwitchCallback(this, 17));
         }
     }
@@ -324,7 +324,7 @@ public final class GroupChatPresenter extends ContextBinder {
             long groupId = state.roomId;
             Observable deleteRequest = Observable.just(state.groupMessageApi.getDatabase(groupId))
                     .map(new GroupUserDbTask("(group_id=?) and msg_id=?", groupId, msgId, 0));
-            Scheduler io = Schedulers.IO;
+            Scheduler io = Schedulers.io();
             PartyAdapterUtils.subscribeQuietly(deleteRequest.subscribeOn(io).observeOn(AndroidSchedulers.mainThread()).subscribeOn(io));
         }
     }
@@ -352,7 +352,7 @@ public final class GroupChatPresenter extends ContextBinder {
             // toUserId.
             Observable request = RxHttp.postEncryptJson("/album/info").add("albumId", albumId)
                     .add("toUserId", message.getFromId()).toObservableResponse(AlbumInfo.class);
-            request.subscribeOn(Schedulers.IO).observeOn(AndroidSchedulers.mainThread()).subscribe(
+            request.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(
                     new IndexedConsumer(message, 10, dispatcher, albumId),
                     new GroupErrorHandler(5)
             );
@@ -374,7 +374,7 @@ public final class GroupChatPresenter extends ContextBinder {
             Observable request = RxHttp.postEncryptJson("/groupchat/energyPacket/getEnergyPacketInfo")
                     .add("packetId", packetId)
                     .add("roomId", groupId).toObservableResponse(DiamondPacketInfo.class);
-            request.subscribeOn(Schedulers.IO).observeOn(AndroidSchedulers.mainThread()).subscribe(
+            request.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(
                     new ChatResultConsumer(state, body, message, dispatcher, 8),
                     new GroupErrorHandler(1)
             );
@@ -392,7 +392,7 @@ public final class GroupChatPresenter extends ContextBinder {
             GroupMessageSender sender = (GroupMessageSender)this.state;
             GroupRoomDispatcher dispatcher = new GroupRoomDispatcher(this, 20);
             kotlinx.coroutines.z_2.j(1, 4, sender.roomId)
-                    .subscribeOn(Schedulers.IO).observeOn(AndroidSchedulers.mainThread()).subscribe(
+                    .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(
                     new GroupRoomResultConsumer(sender, dispatcher, 2));
         }
     }
@@ -425,7 +425,7 @@ public final class GroupChatPresenter extends ContextBinder {
             Observable request = com.applovin.impl.mediation.n_2.D(100, RxHttp.postEncryptJson(
                     "/expression/getExpressionList").add("scene", "3").add("pageNo", 1), "pageSize",
                     ExpressionEntity.class);
-            request.subscribeOn(Schedulers.IO).observeOn(AndroidSchedulers.mainThread()).subscribe(
+            request.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(
                     new CallbackDispatcher(dispatcher, 22));
         }
     }
@@ -454,7 +454,7 @@ public final class GroupChatPresenter extends ContextBinder {
             // contact bean, and then the stored contact with id "group_" + roomId. Event 2022 is
             // posted last.
             Observable deleteRequest = state.groupMessageApi.deleteMessages(state.roomId);
-            Scheduler io = Schedulers.IO;
+            Scheduler io = Schedulers.io();
             deleteRequest.subscribeOn(io).observeOn(AndroidSchedulers.mainThread()).subscribe();
             String info = "group_" + state.roomId;
             state.contactCache.getClass();
@@ -477,7 +477,7 @@ public final class GroupChatPresenter extends ContextBinder {
                 ContactPersonInfoBean.Setting setting = bean.getSetting();
                 if (setting != null && !TextUtils.isEmpty(setting.getDraftsMessage())) {
                     String draftsMessage = setting.getDraftsMessage();
-                    ContextProvider provider = this.provider;
+                    ContextProvider provider = this.contextProvider;
                     if (provider != null) {
                         ((GroupRoomView)provider).setAnnouncement(draftsMessage);
                     }
@@ -580,10 +580,10 @@ public final class GroupChatPresenter extends ContextBinder {
                 giftRequest.subscribe(new MessageSendCallback(sender, message, dispatcher, 4),
                         new MessageErrorCallback(sender, dispatcher, message));
             } else if (message.getMsgMediaType() == 16) {
-                ((GroupRoomView)this.provider).updateMessage(message);
+                ((GroupRoomView)this.contextProvider).updateMessage(message);
             } else if (message.getMsgMediaType() == 21) {
                 message.setMsgSendStatus(1);
-                sender.videoCache.put(message.getMsgId(), message);
+                sender.cache.put(message.getMsgId(), message);
                 dispatcher.dispatchMessageUpdate(message);
                 ChatMsgMediaEntity.Body body = (ChatMsgMediaEntity.Body)message.getMsgBody();
                 MomentResourceEntity resource = new MomentResourceEntity();
@@ -599,7 +599,7 @@ public final class GroupChatPresenter extends ContextBinder {
                             22, 1, resource.getResourceLocalPath(),
                             FileExtraUtils.getFileName(resource.getResourceLocalPath()),
                             message.getMsgId()).netVideoRequest();
-                    vRequest.subscribeOn(Schedulers.IO)
+                    vRequest.subscribeOn(Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread()).subscribe(new VideoUploadCallback(sender, resource, message, dispatcher, 0));
                 } else {
                     sender.sendVideoMessage(resource, message, dispatcher);

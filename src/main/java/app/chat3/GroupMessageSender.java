@@ -31,7 +31,7 @@ import rxhttp.wrapper.param.RxHttp;
  * method.
  */
 public final class GroupMessageSender implements VideoCallCallback {
-    public int state;
+    public int roomType;
     public long roomId;
     public GroupRoomDetailEntity roomDetail;
     public final ConcurrentHashMap callbacks = new ConcurrentHashMap();

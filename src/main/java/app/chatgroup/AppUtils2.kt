@@ -34,7 +34,7 @@ import com.jalmezo.commonmodule.webview.WithDrawWebViewActivity
 import com.jalmezo.videochat.AppServiceHub
 import com.torvenix.common.utils.ApplicationHolder
 import io.reactivex.disposables.Disposable
-import io.reactivex.internal.fuseable.ObservableQueueDrain
+import io.reactivex.internal.util.ObservableQueueDrain
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.channels.b_2
 import kotlinx.coroutines.channels.j_2

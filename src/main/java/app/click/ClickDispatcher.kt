@@ -73,7 +73,7 @@ class ClickDispatcher(
                     if (ActivityUtils.getTopActivity() is FragmentActivity) {
                         val activity = ActivityUtils.getTopActivity() as FragmentActivity
                         entity.chatPrice
-                        VideoChatManager.startCall(activity, entity.ownerId, 10, entity.chatCardFlag, true, false)
+                        VideoChatManager.checkVideoChat(activity, entity.ownerId, 10, entity.chatCardFlag, true, false)
                     }
                 }
             }

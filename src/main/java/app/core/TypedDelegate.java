@@ -621,7 +621,7 @@ public final class TypedDelegate implements Factory, RouteService, AssetFetcherS
         String string = messageSystemListFragment.getResources().getString(R.string.label_sys_notice);
         // Work runs on the IO scheduler and results are delivered on the main thread. The
         // disposable is kept by the fragment so it can be cancelled with it.
-        Disposable subscribe = Observable.just(systemMsgInfoBean).flatMap(new androidx.media3.exoplayer.analytics.h_2(3, messageSystemListFragment, string)).map(new TranslateResultMapper(2, systemMsgInfoBean)).flatMap(new androidx.media3.exoplayer.analytics.h_2(4, messageSystemListFragment, systemMsgInfoBean)).map(new TranslateResultMapper(3, systemMsgInfoBean)).subscribeOn(Schedulers.IO).observeOn(AndroidSchedulers.mainThread()).subscribe(new y_2(i, 9, messageSystemListFragment));
+        Disposable subscribe = Observable.just(systemMsgInfoBean).flatMap(new androidx.media3.exoplayer.analytics.h_2(3, messageSystemListFragment, string)).map(new TranslateResultMapper(2, systemMsgInfoBean)).flatMap(new androidx.media3.exoplayer.analytics.h_2(4, messageSystemListFragment, systemMsgInfoBean)).map(new TranslateResultMapper(3, systemMsgInfoBean)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new y_2(i, 9, messageSystemListFragment));
         messageSystemListFragment.disposables.add(subscribe);
     }
 
@@ -725,7 +725,7 @@ public final class TypedDelegate implements Factory, RouteService, AssetFetcherS
         simultaneousCallManager.busy = true;
         simultaneousCallManager.addCallUser(null);
         EventDispatcher.getDefault().post(new EventCenter(2237, Boolean.FALSE));
-        simultaneousCallManager.refreshSubscriber = (LambdaSubscriber) Flowable.timer(3L, TimeUnit.SECONDS).subscribeOn(Schedulers.IO).observeOn(AndroidSchedulers.mainThread()).subscribe(new SimultaneousCallHandler(simultaneousCallManager, 1));
+        simultaneousCallManager.refreshSubscriber = (LambdaSubscriber) Flowable.timer(3L, TimeUnit.SECONDS).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new SimultaneousCallHandler(simultaneousCallManager, 1));
     }
 
     @Override

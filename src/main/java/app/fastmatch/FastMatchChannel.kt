@@ -208,7 +208,7 @@ class FastMatchChannel : ContextBinder(){
             StreamManager.getInstance().startPreview()
             // The camera is enabled only if it is currently off.
             if (!StreamManager.getInstance().cameraEnabled) {
-                StreamManager.getInstance().enableCamera()
+                StreamManager.getInstance().enableCamera(true)
             }
             AnalyticsLog.reportStartPreview(-1, handler.type)
         }

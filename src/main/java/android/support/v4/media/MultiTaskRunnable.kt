@@ -124,7 +124,7 @@ class MultiTaskRunnable : Runnable {
                     // rechecks the flag sees it as true. If the index is null or empty, neither
                     // the flag nor the notify happens.
                     InterceptorServiceImpl.a = true
-                    RouterCore.logger.info("ARouter::", "ARouter interceptors init over.")
+                    RouterCore.logger!!.info("ARouter::", "ARouter interceptors init over.")
                     val lock = InterceptorServiceImpl.b
                     synchronized(lock) {
                         (lock as java.lang.Object).notifyAll()

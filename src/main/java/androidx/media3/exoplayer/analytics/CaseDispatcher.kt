@@ -125,20 +125,20 @@ class CaseDispatcher(
         synchronized(GroupDatabaseLock::class.java) {
             val database = AppHelper.instance!!.openDatabase()
             var result: Long = -1
-            database.beginTransaction()
+            database!!.beginTransaction()
             try {
                 for (infoEntity in groupInfoEntities) {
                     infoEntity.isInGroup = true
                     // SQLiteDatabase.replace overwrites a row with a clashing key instead of
                     // failing, and returns the new row id or -1 on error.
-                    result = database.replace(
+                    result = database!!.replace(
                         dbManager.getTableName(roomId), null,
                         GroupMemberDbManager.toContentValues(roomId, infoEntity)
                     )
                 }
                 // This is reached only when every replace succeeded. If it is skipped, the
                 // endTransaction in finally rolls back all rows written in this call.
-                database.setTransactionSuccessful()
+                database!!.setTransactionSuccessful()
                 LogUtils.e("fl_database", "l" + dbManager.getTableName(roomId) + " insert:" + result)
             } catch (e2: Exception) {
                 AnalyticsLog.reportDataBaseErrorInfoExposure(
@@ -155,7 +155,7 @@ class CaseDispatcher(
             } finally {
                 // The transaction is ended before the database is closed, and both run in finally,
                 // so each open is matched by a close on success and on failure.
-                database.endTransaction()
+                database!!.endTransaction()
                 AppHelper.instance!!.closeDatabase(database)
             }
             return result > 0//插入是否成功
@@ -497,14 +497,14 @@ class CaseDispatcher(
                         val database =
                             AppHelper.instance!!
                                 .openDatabase()
-                        database.beginTransaction()
+                        database!!.beginTransaction()
                         try {
                             val tableName = dbManager.getTableName(msgEntity.groupId)
                             val values: ContentValues = ChatMessageDbManager.toContentValues(msgEntity)
                             // SQLiteDatabase.insert returns -1 on failure, which also makes the
                             // emitted value false.
-                            result = database.insert(tableName, null, values)
-                            database.setTransactionSuccessful()
+                            result = database!!.insert(tableName, null, values)
+                            database!!.setTransactionSuccessful()
                             LogUtils.e(
                                 "fl_database",
                                 "ChatGroupMessageDbManager insert  bean complete:" + values + "result:" + result
@@ -522,7 +522,7 @@ class CaseDispatcher(
                                 e2.toString()
                             )
                         } finally {
-                            database.endTransaction()
+                            database!!.endTransaction()
                             AppHelper.instance!!
                                 .closeDatabase(database)
                         }

@@ -1,0 +1,5 @@
+package roomcallback;
+
+/** The party room host page as its fragment keeps it (RoomPartyHostFragmentParty.activityCallback). */
+public interface ActivityCallback {
+}
