@@ -111,7 +111,7 @@ public class ChatPresenter extends ContextBinder {
          ChatViewCallback callback = new ChatViewCallback(this, 19);
          com.applovin.impl.mediation.n_2.D(100,
                RxHttp.postEncryptJson("/expression/getExpressionList").add("scene", "3")
-               .add("pageNo", Integer.valueOf(1)), "pageSize", ExpressionEntity.class).subscribeOn(IoScheduler.INSTANCE)
+               .add("pageNo", Integer.valueOf(1)), "pageSize", ExpressionEntity.class).subscribeOn(IoScheduler.io)
                .observeOn(AndroidSchedulers.mainThread()).subscribe(new ExpressionListConsumer(0, callback));
       }
 
@@ -143,7 +143,7 @@ public class ChatPresenter extends ContextBinder {
          ChatMessageSender sender = (ChatMessageSender)this.state;
          ChatViewCallback callback = new ChatViewCallback(this, 11);
          RxHttp.postEncryptJson("/album/info").add("albumId", albumId).add("toUserId", Long.valueOf(toUserId))
-               .toObservableResponse(AlbumInfo.class).subscribeOn(IoScheduler.INSTANCE).observeOn(AndroidSchedulers.mainThread())
+               .toObservableResponse(AlbumInfo.class).subscribeOn(IoScheduler.io).observeOn(AndroidSchedulers.mainThread())
                .subscribe(new AlbumInfoConsumer(sender, toUserId, callback, albumId, text), new MomentErrorHandler(9));
       }
 
@@ -157,8 +157,8 @@ public class ChatPresenter extends ContextBinder {
       if (this.isAttached()) {
          ChatMessageSender sender = (ChatMessageSender)this.state;
          ChatViewCallback callback = new ChatViewCallback(this, 16);
-         ChatMsgGiftEntity entity = ChatMsgFactory.createGiftMsg(info, item, count);
-         sender.insertMsg(entity, callback);
+         ChatMsgGiftEntity entity = ChatMsgFactory.buildGiftMsg(info, item, count);
+         sender.saveMsgAndUpdateContact(entity, callback);
          ChatMessageSender.clearStranger(entity);
          return entity;
       }
@@ -183,7 +183,7 @@ public class ChatPresenter extends ContextBinder {
       if (this.isAttached()) {
          ChatMessageSender sender = (ChatMessageSender)this.state;
          ChatViewCallback callback = new ChatViewCallback(this, 17);
-         ChatMsgEntity entity = ChatMsgFactory.createPicMsg(sender.userInfo, path);
+         ChatMsgEntity entity = ChatMsgFactory.buildPicMsg(sender.userInfo, path);
          ChatMsgPicEntity.Body msgBody = (ChatMsgPicEntity.Body)entity.getMsgBody();
          msgBody.setSource(1);
          msgBody.setPhotoWidth(width);
@@ -201,7 +201,7 @@ public class ChatPresenter extends ContextBinder {
       if (this.isAttached()) {
          ChatMessageSender sender = (ChatMessageSender)this.state;
          ChatViewCallback callback = new ChatViewCallback(this, 18);
-         ChatMsgEntity entity = ChatMsgFactory.createPicMsg(sender.userInfo, url);
+         ChatMsgEntity entity = ChatMsgFactory.buildPicMsg(sender.userInfo, url);
          ChatMsgPicEntity.Body msgBody = (ChatMsgPicEntity.Body)entity.getMsgBody();
          msgBody.setSource(2);
          msgBody.setPhotoWidth(100);
@@ -261,7 +261,7 @@ public class ChatPresenter extends ContextBinder {
          ChatMessageSender sender = (ChatMessageSender)this.state;
          ChatViewCallback callback = new ChatViewCallback(this, 13);
          for (MomentResourceEntity resource : (List<MomentResourceEntity>)list) {
-            ChatMsgEntity msg = ChatMsgFactory.createLocalPicMsg(sender.userInfo, resource.getResourceLocalPath());
+            ChatMsgEntity msg = ChatMsgFactory.buildLocalPicMsg(sender.userInfo, resource.getResourceLocalPath());
             // The message is registered under its id before the upload starts. The upload task
             // receives the same id, so the entry already exists whenever the upload reports back.
             sender.uploadingImages.put(msg.getMsgId(), msg);
@@ -281,14 +281,14 @@ public class ChatPresenter extends ContextBinder {
       if (this.isAttached()) {
          ChatMessageSender sender = (ChatMessageSender)this.state;
          ChatViewCallback callback = new ChatViewCallback(this, 14);
-         ChatMsgEntity msg = ChatMsgFactory.createVideoMsg(sender.userInfo, resource);
+         ChatMsgEntity msg = ChatMsgFactory.buildVideoMsg(sender.userInfo, resource);
          // Registered under the message id before the insert and upload, for the same reason as in
          // uploadImages.
          sender.uploadingVideos.put(msg.getMsgId(), msg);
          sender.insertMsg(msg, callback);
          new ImageUploadTask(21, 1, resource.getResourceLocalPath(),
                FileExtraUtils.getFileName(resource.getResourceLocalPath()), msg.getMsgId()).netVideoRequest()
-               .subscribeOn(IoScheduler.INSTANCE).observeOn(AndroidSchedulers.mainThread())
+               .subscribeOn(IoScheduler.io).observeOn(AndroidSchedulers.mainThread())
                .subscribe(new VideoUploadConsumer(sender, resource, msg, callback, 0));
       }
 
@@ -316,7 +316,7 @@ public class ChatPresenter extends ContextBinder {
       if (this.isAttached()) {
          ChatMessageSender sender = (ChatMessageSender)this.state;
          ChatViewCallback callback = new ChatViewCallback(this, 9);
-         sender.repository.saveMessage(entity).subscribeOn(IoScheduler.INSTANCE).subscribe();
+         sender.repository.saveMessage(entity).subscribeOn(IoScheduler.io).subscribe();
          callback.onMessageFailed(entity);
       }
 

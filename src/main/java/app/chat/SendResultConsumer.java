@@ -45,7 +45,7 @@ public final class SendResultConsumer implements io.reactivex.functions.Consumer
                 int[] imageSize = BitmapUtil.getImageSize(uploadResult.getOriginFilePath());
                 int width = imageSize[0];
                 int height = imageSize[1];
-                HttpCommonWrapper.sendPicMsg(chatManager.userInfo.getUserId(), uploadResult.getUrl(), androidx.constraintlayout.motion.widget.a.e(width, ""), androidx.constraintlayout.motion.widget.a.e(height, ""), 0).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new PicUploadSuccessConsumer(chatManager, uploadResult, chatMsgEntity, chatViewCallback, 0), new PicUploadErrorHandler(chatManager, uploadResult, chatMsgEntity, chatViewCallback, 0));
+                HttpCommonWrapper.sendPicMsg(chatManager.userInfo.getUserId(), uploadResult.getUrl(), (width + ""), (height + ""), 0).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new PicUploadSuccessConsumer(chatManager, uploadResult, chatMsgEntity, chatViewCallback, 0), new PicUploadErrorHandler(chatManager, uploadResult, chatMsgEntity, chatViewCallback, 0));
                 return;
             case 1:
                 ChatMessageSender chatManager2 = this.chatManager;
@@ -72,7 +72,7 @@ public final class SendResultConsumer implements io.reactivex.functions.Consumer
                 int[] imageSize2 = BitmapUtil.getImageSize(uploadResult2.getOriginFilePath());
                 int width2 = imageSize2[0];
                 int height2 = imageSize2[1];
-                HttpCommonWrapper.sendPicMsg(chatManager3.userInfo.getUserId(), uploadResult2.getUrl(), androidx.constraintlayout.motion.widget.a.e(width2, ""), androidx.constraintlayout.motion.widget.a.e(height2, ""), 0).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new PicUploadSuccessConsumer(chatManager3, uploadResult2, chatMsgEntity, chatViewCallback, 1), new PicUploadErrorHandler(chatManager3, uploadResult2, chatMsgEntity, chatViewCallback, 1));
+                HttpCommonWrapper.sendPicMsg(chatManager3.userInfo.getUserId(), uploadResult2.getUrl(), (width2 + ""), (height2 + ""), 0).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new PicUploadSuccessConsumer(chatManager3, uploadResult2, chatMsgEntity, chatViewCallback, 1), new PicUploadErrorHandler(chatManager3, uploadResult2, chatMsgEntity, chatViewCallback, 1));
                 return;
             default:
                 ChatMessageSender chatManager4 = this.chatManager;

@@ -669,8 +669,8 @@ public final class GroupChatPresenter extends ContextBinder {
             long groupId = state.roomId;
             Observable request =
                     kotlinx.coroutines.z_2.s(
-                            1, path, androidx.constraintlayout.motion.widget.a.e(width, ""),
-                            androidx.constraintlayout.motion.widget.a.e(height, ""), groupId);
+                            1, path, (width + ""),
+                            (height + ""), groupId);
             request.observeOn(AndroidSchedulers.mainThread()).subscribe(
                     new MessageSendCallback(state, message, dispatcher, 8),
                     new MessageErrorCallback(state, message, dispatcher, 5));

@@ -2,6 +2,8 @@ package app.chat3;
 
 import android.text.TextUtils;
 
+import app.render.AppEnvironment;
+
 import com.jalmezo.commonmodule.db.entity.ChatMsgEntity;
 import com.jalmezo.commonmodule.db.entity.ChatMsgMediaEntity;
 import com.jalmezo.commonmodule.entity.MomentResourceEntity;
@@ -20,7 +22,7 @@ public final class MediaUploadCallback implements Consumer {
     public final GroupMessageSender presenter;
     public final MomentResourceEntity resource;
     public final ChatMsgEntity message;
-    public final ChatCallback callback;
+    public final AppEnvironment callback;
 
     public MediaUploadCallback(GroupMessageSender groupMessageSender, MomentResourceEntity momentResourceEntity, ChatMsgEntity chatMsgEntity, GroupRoomDispatcher groupRoomDispatcher, int n) {
         this.kind = n;
@@ -33,7 +35,7 @@ public final class MediaUploadCallback implements Consumer {
     @Override
     public final void accept(Object t) {
         int kind = this.kind;
-        ChatCallback listener = this.callback;
+        AppEnvironment listener = this.callback;
         ChatMsgEntity message = this.message;
         MomentResourceEntity momentResourceEntity = this.resource;
         GroupMessageSender sender = this.presenter;
@@ -93,7 +95,7 @@ public final class MediaUploadCallback implements Consumer {
     /**
      * This fixes kind 2, so accept takes the default branch, where t must be a String.
      */
-    public MediaUploadCallback(GroupMessageSender groupMessageSender, ChatMsgEntity chatMsgEntity, MomentResourceEntity momentResourceEntity, ChatCallback chatCallback) {
+    public MediaUploadCallback(GroupMessageSender groupMessageSender, ChatMsgEntity chatMsgEntity, MomentResourceEntity momentResourceEntity, AppEnvironment chatCallback) {
         this.kind = 2;
         presenter = groupMessageSender;
         message = chatMsgEntity;

@@ -36,8 +36,7 @@ import com.torvenix.common.utils.ApplicationHolder
 import io.reactivex.disposables.Disposable
 import io.reactivex.internal.util.ObservableQueueDrain
 import kotlinx.coroutines.channels.BufferOverflow
-import kotlinx.coroutines.channels.b_2
-import kotlinx.coroutines.channels.j_2
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.internal.o_2
 import kotlinx.coroutines.internal.v_2
 import nativelib.NativeLibLoader
@@ -452,11 +451,11 @@ abstract class AppUtils2 {
          * selects the default capacity, bit 2 the default overflow strategy.
          */
         @JvmStatic
-        fun createChannel(capacity: Int, onBufferOverflow: BufferOverflow, defaultsMask: Int): b_2 {
+        fun createChannel(capacity: Int, onBufferOverflow: BufferOverflow, defaultsMask: Int): Channel<Any?> {
             var bufferCapacity = capacity
             var overflow = onBufferOverflow
             // Bit 1 forces capacity 0, and bit 2 forces SUSPEND; each bit overrides its argument.
-            // For example, mask 3 with capacity 64 and DROP_OLDEST produces b_2(0, null).
+            // For example, mask 3 with capacity 64 and DROP_OLDEST produces a rendezvous channel.
             if (defaultsMask and 1 != 0) {
                 bufferCapacity = 0
             }
@@ -465,9 +464,9 @@ abstract class AppUtils2 {
             }
             return when (bufferCapacity) {
                 -2 -> if (overflow == BufferOverflow.SUSPEND) {
-                    b_2(kotlinx.coroutines.channels.d_2.b, null)
+                    Channel(Channel.BUFFERED)
                 } else {
-                    j_2(1, overflow, null)
+                    Channel(1, overflow)
                 }
                 -1 -> {
                     // Capacity -1 is the CONFLATED case, and it accepts only SUSPEND. Any other
@@ -475,12 +474,12 @@ abstract class AppUtils2 {
                     require(overflow == BufferOverflow.SUSPEND) {
                         "CONFLATED capacity cannot be used with non-default onBufferOverflow"
                     }
-                    j_2(1, BufferOverflow.DROP_OLDEST, null)
+                    Channel(Channel.CONFLATED)
                 }
-                0 -> if (overflow == BufferOverflow.SUSPEND) b_2(0, null) else j_2(1, overflow, null)
+                0 -> if (overflow == BufferOverflow.SUSPEND) Channel(Channel.RENDEZVOUS) else Channel(1, overflow)
                 // Int.MAX_VALUE ignores the overflow argument entirely.
-                Int.MAX_VALUE -> b_2(Int.MAX_VALUE, null)
-                else -> if (overflow == BufferOverflow.SUSPEND) b_2(bufferCapacity, null) else j_2(bufferCapacity, overflow, null)
+                Int.MAX_VALUE -> Channel(Channel.UNLIMITED)
+                else -> if (overflow == BufferOverflow.SUSPEND) Channel(bufferCapacity) else Channel(bufferCapacity, overflow)
             }
         }
 

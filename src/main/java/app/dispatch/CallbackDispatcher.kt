@@ -260,7 +260,7 @@ class CallbackDispatcher constructor(
                 val string2 = JsonUtils.getString(string, "remindMessage")
                 val string3 = JsonUtils.getString(string, "remindDetailEntrance")
                 val string4 = JsonUtils.getString(string, "remindDetailLinkUrl")
-                chatMessageSender.saveTextMsg(ChatMsgFactory.createRemindMsg(chatMessageSender.userInfo, string2, string3, string4), messageLoader)
+                chatMessageSender.saveTextMsg(ChatMsgFactory.buildRemindMsg(chatMessageSender.userInfo, string2, string3, string4), messageLoader)
                 return
             }
             6 -> {
@@ -313,7 +313,7 @@ class CallbackDispatcher constructor(
                     } else {
                         if (msgInfoVO.msgType == 1) {
                             // Type 1 becomes a picture message whose URL is taken from text.
-                            val localPicMsg = ChatMsgFactory.createPicMsg(chatMessageSender.userInfo, "")
+                            val localPicMsg = ChatMsgFactory.buildPicMsg(chatMessageSender.userInfo, "")
                             val resStore = localPicMsg.msgBody as ChatMsgPicEntity.Body
                             resStore.setPhotoUrl(msgInfoVO.text)
                             resStore.setPhotoHeight(msgInfoVO.imageHeight)
@@ -326,7 +326,7 @@ class CallbackDispatcher constructor(
                             // Type 4 becomes a video message whose URL is taken from text.
                             if (msgInfoVO.msgType == 4) {
                                 val momentResourceEntity = MomentResourceEntity()
-                                val videoMsgEntity = ChatMsgFactory.createVideoMsg(chatMessageSender.userInfo, momentResourceEntity)
+                                val videoMsgEntity = ChatMsgFactory.buildVideoMsg(chatMessageSender.userInfo, momentResourceEntity)
                                 val dateRange = videoMsgEntity.msgBody as ChatMsgMediaEntity.Body
                                 dateRange.setVideoUrl(msgInfoVO.text)
                                 dateRange.setVideoWidth(msgInfoVO.imageWidth)
@@ -341,7 +341,7 @@ class CallbackDispatcher constructor(
                                     // type is skipped.
                                     if (msgInfoVO.albumInfo != null) {
                                         val entity = GreetingUtils.convertAlbumInfo(msgInfoVO.albumInfo!!)
-                                        val albumMsgEntity = ChatMsgFactory.createAlbumMsg(chatMessageSender.userInfo, entity)
+                                        val albumMsgEntity = ChatMsgFactory.buildAlbumMsg(chatMessageSender.userInfo, entity)
                                         albumMsgEntity.setMsgSendStatus(2)
                                         chatMessageSender.saveMsgAndUpdateContact(albumMsgEntity, messageLoader)
                                     }

@@ -31,7 +31,6 @@ public final class CoverSnapshotCallback implements IZegoPublisherTakeSnapshotCa
         if (bitmap != null && !bitmap.isRecycled()) {
             String saveBitmap = FileExtraUtils.saveBitmap(bitmap);
             if (!TextUtils.isEmpty(saveBitmap)) {
-                androidx.constraintlayout.motion.widget.a.C("uploadPicToServe", this.screenshotType, "Screenshot----");
                 BaseVideoChatNewFragment baseVideoChatNewFragment = this.fragment;
                 // Cleared only after a non-empty path exists; the event carries that path plus
                 // chatSid, chatUserId and screenshotType.

@@ -113,7 +113,7 @@ public final class FriendListDbManager extends BaseMapper {
   }
 
   @Override
-  public final Observable insertBean(Object bean) {
+  public final Observable resolve(Object bean) {
     return Observable.just((FriendDetailInfoEntity) bean).map(new FriendListDbTask(this, 0));
   }
 

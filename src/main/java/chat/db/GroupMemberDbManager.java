@@ -121,7 +121,7 @@ public final class GroupMemberDbManager extends BaseMapper {
 
 
     @Override
-    public final io.reactivex.Observable insertOrUpdate(Object item) {
+    public final io.reactivex.Observable resolve(Object item) {
         GroupMembersEntity entity = (GroupMembersEntity) item;
         return null;
     }

@@ -153,7 +153,7 @@ public final class GroupNotifyDbManager extends BaseMapper {
 
 
     @Override
-    public final io.reactivex.Observable insertOrUpdate(Object item) {
+    public final io.reactivex.Observable resolve(Object item) {
         GroupNotifyMessageEntity entity = (GroupNotifyMessageEntity) item;
         // loads the current user's first page of notifications, then saves the entity
         return queryNotifyPage(1, 1000, User.get().getUserId()).flatMap(new Function() {
