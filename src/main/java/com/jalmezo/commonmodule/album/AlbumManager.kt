@@ -16,7 +16,7 @@ import com.jalmezo.commonmodule.util.RxUtils
 import com.jalmezo.commonmodule.xdialog.DialogManager
 import app.crypto.DesCipher
 import app.config.DomainConfig
-import app.disposable.b_2
+import io.reactivex.disposables.Disposable
 import app.popup.PopupSettings
 import app.videocache.ProxyCacheResources
 
@@ -79,7 +79,7 @@ object AlbumManager {
         return decrypedStr
     }
 
-    fun getMyUserInfo(onResult: () -> Unit): b_2 {
+    fun getMyUserInfo(onResult: () -> Unit): Disposable {
         return HttpCommonWrapper
             .getMeInfo1()
             .compose(RxUtils.applyIoMainSchedulers())

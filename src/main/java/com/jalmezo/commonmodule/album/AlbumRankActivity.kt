@@ -23,7 +23,7 @@ import com.jalmezo.commonmodule.widget.recycleritemdecoration.CommonItemDecorati
 import com.jalmezo.commonmodule.widget.recyclerview.XLinearLayoutManager
 import com.jalmezo.commonmodule.xdialog.DialogManager
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
-import app.disposable.b_2
+import io.reactivex.disposables.Disposable
 import org.greenrobot.eventbus.ThreadMode
 import org.greenrobot.eventbus.Subscribe
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
@@ -49,7 +49,7 @@ class AlbumRankActivity : BaseAppActivity(), OnRefreshLoadMoreListener {
     var adapter: AlbumRankAdapter? = null
     var pageNo = 1
     val pageSize = 10
-    var disposable: b_2? = null
+    var disposable: Disposable? = null
     override fun isPartyAudienceScreen(): Boolean {
         return true
     }

@@ -29,7 +29,7 @@ class AlbumRankClickListener(val activity: AlbumRankActivity) : OnSimpleItemChil
                         if (album?.privateType == 1 || (album?.privateType == 2 && AlbumManager.isAlbumSubscribed())) {
                             activity.openAlbumGallery(item, album.albumId)
                         } else {
-                            val context = activity.mContext
+                            val context = activity
                             if (DoubleClickUtil.isDoubleClick("showRechargeAlbumPlusDialog",
                                     DoubleClickUtil.doubleClickTime)) {
                                 return

@@ -11,7 +11,7 @@ import com.blankj.utilcode.util.Utils
 import com.jalmezo.commonmodule.util.JsonUtil
 import com.jalmezo.commonmodule.util.RxUtils
 import com.jalmezo.commonmodule.util.md5.CMMD5Utils
-import app.disposable.b_2
+import io.reactivex.disposables.Disposable
 import java.io.File
 import java.io.IOException
 import java.io.InputStream
@@ -28,7 +28,7 @@ import rxhttp.wrapper.param.RxHttp
  */
 class CrashWhiteListManager {
     var whiteList: List<CrashRule> = ArrayList()
-    private var downloadDisposable: b_2? = null
+    private var downloadDisposable: Disposable? = null
     var crashReporter: RoomHelper? = null
     private val configFileDir by lazy {
         Utils.getApp().filesDir.absolutePath + "/crashConfig/"

@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import res.LayoutIds;
+import com.jalmezo.commonmodule.R;
 
 import com.jalmezo.commonmodule.widget.roundedimageview.RoundedImageView;
 
@@ -301,7 +301,7 @@ public abstract class DialogFestivalMessageBinding extends ViewDataBinding {
   public static DialogFestivalMessageBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast relies on the lookup for this layout id yielding this class or a subclass.
-    return (DialogFestivalMessageBinding)bind(component, view, LayoutIds.dialog_festival_message);
+    return (DialogFestivalMessageBinding)bind(component, view, R.layout.dialog_festival_message);
   }
 
   /**
@@ -317,7 +317,7 @@ public abstract class DialogFestivalMessageBinding extends ViewDataBinding {
   @NonNull
   public static DialogFestivalMessageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (DialogFestivalMessageBinding)inflateInternal(inflater, LayoutIds.dialog_festival_message, null, false, component);
+    return (DialogFestivalMessageBinding)inflateInternal(inflater, R.layout.dialog_festival_message, null, false, component);
   }
 
   /**
@@ -336,6 +336,6 @@ public abstract class DialogFestivalMessageBinding extends ViewDataBinding {
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     // Uses the same layout id as the other overloads. The parent and attach flag are passed
     // straight through to the inflater.
-    return (DialogFestivalMessageBinding)inflateInternal(inflater, LayoutIds.dialog_festival_message, parent, attachToParent, component);
+    return (DialogFestivalMessageBinding)inflateInternal(inflater, R.layout.dialog_festival_message, parent, attachToParent, component);
   }
 }

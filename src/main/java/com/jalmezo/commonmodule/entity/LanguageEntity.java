@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import com.blankj.utilcode.util.Utils;
 
-import resources.StringIds;
+import app.strings.StringIds;
 
 import java.io.Serializable;
 

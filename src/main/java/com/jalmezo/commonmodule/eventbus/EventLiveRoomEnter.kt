@@ -2,7 +2,7 @@ package com.jalmezo.commonmodule.eventbus
 
 import android.text.TextUtils
 
-import config.AppUtils
+import app.chatgroup.AppUtils2
 import com.jalmezo.commonmodule.entity.DynamicResource
 import com.jalmezo.commonmodule.util.StringUtils
 
@@ -67,9 +67,9 @@ class EventLiveRoomEnter(var userid: Long = -1, var isLine: Boolean = false) {
         if (dynamicResource == null) return ""
 
         var url = ""
-        // The PAG frame is used only when AppUtils.enabledFlag is on. Otherwise this falls back to
+        // The PAG frame is used only when AppUtils2.enabledFlag is on. Otherwise this falls back to
         // the picture frame, scaled to fit 300x300 at quality 100.
-        if (!TextUtils.isEmpty(dynamicResource?.userPicFramePagUrl) && AppUtils.enabledFlag) {
+        if (!TextUtils.isEmpty(dynamicResource?.userPicFramePagUrl) && AppUtils2.enabledFlag) {
             url = dynamicResource?.userPicFramePagUrl!!
             return url
         }

@@ -4,7 +4,7 @@ import com.jalmezo.commonmodule.entity.ReturnDiamondData
 import com.jalmezo.commonmodule.entity.ReturnDiamondItem
 import com.jalmezo.commonmodule.rxhttp.ErrorInfo
 import com.jalmezo.commonmodule.rxhttp.OnError
-import app.disposable.b_2
+import io.reactivex.disposables.Disposable
 import rxhttp.wrapper.param.RxHttp
 
 /**
@@ -16,7 +16,7 @@ object ReturnDiamondUtil {
      * Errors reach onResult with the code and message from ErrorInfo, so callers compare the first
      * value against 1000.
      */
-    fun claimReturnDiamond(onResult: (Pair<Int, String>) -> Unit): b_2 {
+    fun claimReturnDiamond(onResult: (Pair<Int, String>) -> Unit): Disposable {
         return RxHttp.postEncryptJson("/wealth/claimReturnEnergy")
             .toObservableResponse(String::class.java)
             .compose(RxUtils.applyIoMainSchedulers())
@@ -35,7 +35,7 @@ object ReturnDiamondUtil {
         queryTime: String,
         searchTime: Int,
         onResult: (ReturnDiamondData) -> Unit
-    ): b_2 {
+    ): Disposable {
         // The searchTime argument is sent under the key queryType.
         return RxHttp.postEncryptJson("/wealth/getReturnEnergyInfo")
             .add("queryTime", queryTime)

@@ -1,7 +1,7 @@
 package com.jalmezo.commonmodule.recharge.dialog
 
 import app.pay.BillingCallback
-import com.android.billingclient.api.j_2
+import com.android.billingclient.api.BillingResult
 import com.blankj.utilcode.util.CollectionUtils
 import com.blankj.utilcode.util.ThreadUtils
 import com.google.common.cache.d_2
@@ -42,7 +42,7 @@ class ProductQueryCallback(
         }
     }
 
-    override fun onBillingResult(billingResult: j_2) {
+    override fun onBillingResult(billingResult: BillingResult) {
         when (kind) {
             0 -> {
                 val albumPopup = popup as RechargeAlbumPlusDialog

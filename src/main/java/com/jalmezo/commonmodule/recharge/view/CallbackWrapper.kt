@@ -3,7 +3,7 @@ package com.jalmezo.commonmodule.recharge.view
 import functions.Consumer2
 import functions.ResultMapper
 
-internal class CallbackWrapper(val function:(Any?) -> Any) : Consumer2<Any?>, ResultMapper {
+internal class CallbackWrapper(val function:(Any?) -> Any) : Consumer2<Any?>, ResultMapper<Any?, String?> {
 
     /**
      * function must return a String or null, or this cast throws.

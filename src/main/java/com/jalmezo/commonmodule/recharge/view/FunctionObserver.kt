@@ -5,15 +5,15 @@ import kotlin.jvm.internal.FunctionAdapter
 
 class FunctionObserver<T>(private val type:Int, private val function: (T?) -> Unit) : Observer<T>, FunctionAdapter {
 
-    override fun onChanged(t: T?) {
+    override fun onChanged(t: T) {
         when(type){
             0-> function(t)
             else->function(t)
         }
     }
 
-    override val functionDelegate: kotlin.Function<*>
-        get() =  function
+    override fun getFunctionDelegate(): kotlin.Function<*>
+        =  function
 
     /**
      * Two observers are equal when they wrap the same function, so a new wrapper around an already

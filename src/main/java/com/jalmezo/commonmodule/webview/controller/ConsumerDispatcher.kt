@@ -1,8 +1,8 @@
 package com.jalmezo.commonmodule.webview.controller
 
-import h9.g
+import io.reactivex.functions.Consumer
 
-class ConsumerDispatcher(private val code: Int, private val handler: (Any?) -> Unit) : g<Any?> {
+class ConsumerDispatcher(private val code: Int, private val handler: (Any?) -> Unit) : Consumer<Any?> {
     override fun accept(o: Any?) {
         when (code) {
             0 -> handler(o)
