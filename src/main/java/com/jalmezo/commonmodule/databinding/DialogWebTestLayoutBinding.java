@@ -1,0 +1,64 @@
+package com.jalmezo.commonmodule.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import app.resources.LayoutIds;
+
+/**
+ * Base binding for dialog_web_test_layout. The fields hold the views that have ids and are filled in by the
+ * generated subclass.
+ */
+public abstract class DialogWebTestLayoutBinding extends ViewDataBinding {
+    @NonNull
+    public final TextView confirm;
+
+    @NonNull
+    public final TextView half;
+
+    public DialogWebTestLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView confirm, TextView half) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.confirm = confirm;
+        this.half = half;
+    }
+
+    @NonNull
+    public static DialogWebTestLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+            boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    @NonNull
+    public static DialogWebTestLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+            boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<DialogWebTestLayoutBinding>inflateInternal(inflater, LayoutIds.dialog_web_test_layout, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static DialogWebTestLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    @NonNull
+    public static DialogWebTestLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<DialogWebTestLayoutBinding>inflateInternal(inflater, LayoutIds.dialog_web_test_layout, null, false, component);
+    }
+
+    public static DialogWebTestLayoutBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static DialogWebTestLayoutBinding bind(@NonNull View view, @Nullable Object component) {
+        return (DialogWebTestLayoutBinding)bind(component, view, LayoutIds.dialog_web_test_layout);
+    }
+}

@@ -1,0 +1,69 @@
+package com.jalmezo.dorvono.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.torvenix.dorvono.R;
+
+/**
+ * Base binding for dialog_win_lucky. The fields hold the views that have ids and are filled in by the
+ * generated subclass.
+ */
+public abstract class DialogWinLuckyBinding extends ViewDataBinding {
+    @NonNull
+    public final View finish;
+
+    @NonNull
+    public final TextView giftCount;
+
+    @NonNull
+    public final LinearLayout llLuckyContent;
+
+    public DialogWinLuckyBinding(Object _bindingComponent, View _root, int _localFieldCount, View finish, TextView giftCount, LinearLayout llLuckyContent) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.finish = finish;
+        this.giftCount = giftCount;
+        this.llLuckyContent = llLuckyContent;
+    }
+
+    @NonNull
+    public static DialogWinLuckyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+            boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    @NonNull
+    public static DialogWinLuckyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+            boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<DialogWinLuckyBinding>inflateInternal(inflater, R.layout.dialog_win_lucky, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static DialogWinLuckyBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    @NonNull
+    public static DialogWinLuckyBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<DialogWinLuckyBinding>inflateInternal(inflater, R.layout.dialog_win_lucky, null, false, component);
+    }
+
+    public static DialogWinLuckyBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static DialogWinLuckyBinding bind(@NonNull View view, @Nullable Object component) {
+        return (DialogWinLuckyBinding)bind(component, view, R.layout.dialog_win_lucky);
+    }
+}
