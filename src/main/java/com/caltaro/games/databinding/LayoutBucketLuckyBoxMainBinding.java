@@ -30,7 +30,7 @@ public abstract class LayoutBucketLuckyBoxMainBinding extends ViewDataBinding {
     public final ConstraintLayout clMyDiamond;
 
     @NonNull
-    public final View gameBet;
+    public final BucketLuckyBoxBetView gameBet;
 
     @NonNull
     public final BucketLuckyBoxBetView gameResult;
@@ -68,7 +68,7 @@ public abstract class LayoutBucketLuckyBoxMainBinding extends ViewDataBinding {
     @NonNull
     public final TextView tvTime;
 
-    public LayoutBucketLuckyBoxMainBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout clHistory, ConstraintLayout clMyDiamond, View gameBet, BucketLuckyBoxBetView gameResult, ImageView ivIntroduce, ImageView ivRank, FrameLayout llytResult, View pagGameLeft, View pagGameRight, PAGImageView pagGameStartBg, TextView tvBetCount, TextView tvBetTotalDiamond, TextView tvGame, TextView tvMyDiamond, TextView tvTime) {
+    public LayoutBucketLuckyBoxMainBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout clHistory, ConstraintLayout clMyDiamond, BucketLuckyBoxBetView gameBet, BucketLuckyBoxBetView gameResult, ImageView ivIntroduce, ImageView ivRank, FrameLayout llytResult, View pagGameLeft, View pagGameRight, PAGImageView pagGameStartBg, TextView tvBetCount, TextView tvBetTotalDiamond, TextView tvGame, TextView tvMyDiamond, TextView tvTime) {
         super(_bindingComponent, _root, _localFieldCount);
         this.clHistory = clHistory;
         this.clMyDiamond = clMyDiamond;

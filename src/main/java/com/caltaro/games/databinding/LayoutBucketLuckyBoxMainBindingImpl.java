@@ -44,7 +44,7 @@ public class LayoutBucketLuckyBoxMainBindingImpl extends LayoutBucketLuckyBoxMai
         super(bindingComponent, root, 0
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[2]
-            , (android.view.View) bindings[3]
+            , (com.caltaro.module_games.bucket.luckybox.BucketLuckyBoxBetView) bindings[3]
             , (com.caltaro.module_games.bucket.luckybox.BucketLuckyBoxBetView) bindings[4]
             , (android.widget.ImageView) bindings[5]
             , (android.widget.ImageView) bindings[6]

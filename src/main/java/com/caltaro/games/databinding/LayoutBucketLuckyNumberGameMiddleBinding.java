@@ -4,14 +4,15 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.recyclerview.widget.RecyclerView;
+
+import com.caltaro.module_games.bucket.luckynumber.BucketLuckyNumberMiddleView;
+import com.caltaro.module_games.bucket.luckynumber.BucketLuckyNumberResultView;
 
 import app.res2.ResourceIds;
 
@@ -42,12 +43,12 @@ public abstract class LayoutBucketLuckyNumberGameMiddleBinding extends ViewDataB
     public final ImageView ivLnRank;
 
     @NonNull
-    public final RecyclerView llBetCenter;
+    public final BucketLuckyNumberMiddleView llBetCenter;
 
     @NonNull
-    public final LinearLayout llResultContent;
+    public final BucketLuckyNumberResultView llResultContent;
 
-    public LayoutBucketLuckyNumberGameMiddleBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView btnBetB, TextView btnBetE, TextView btnBetO, ImageView btnBetS, ImageView ivBetType, ImageView ivLnInfo, ImageView ivLnRank, RecyclerView llBetCenter, LinearLayout llResultContent) {
+    public LayoutBucketLuckyNumberGameMiddleBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView btnBetB, TextView btnBetE, TextView btnBetO, ImageView btnBetS, ImageView ivBetType, ImageView ivLnInfo, ImageView ivLnRank, BucketLuckyNumberMiddleView llBetCenter, BucketLuckyNumberResultView llResultContent) {
         super(_bindingComponent, _root, _localFieldCount);
         this.btnBetB = btnBetB;
         this.btnBetE = btnBetE;

@@ -43,8 +43,8 @@ public class LayoutBucketLuckyNumberGameMiddleBindingImpl extends LayoutBucketLu
             , (android.widget.ImageView) bindings[5]
             , (android.widget.ImageView) bindings[6]
             , (android.widget.ImageView) bindings[7]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[8]
-            , (android.widget.LinearLayout) bindings[9]
+            , (com.caltaro.module_games.bucket.luckynumber.BucketLuckyNumberMiddleView) bindings[8]
+            , (com.caltaro.module_games.bucket.luckynumber.BucketLuckyNumberResultView) bindings[9]
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -13,10 +13,12 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.caltaro.module_games.bucket.luckywheel.BucketLuckyWheelBetTopView;
 import com.caltaro.module_games.bucket.luckywheel.BucketLuckyWheelBetView;
 import com.caltaro.module_games.bucket.luckywheel.BucketLuckyWheelResultView;
 import com.caltaro.module_games.bucket.luckywheel.BucketLuckyWheelTurnTableView;
 import com.caltaro.module_games.bucket.widget.LuckyGameWheelPicker;
+import com.jalmezo.commonmodule.pag.view.RawPagImageView;
 
 import app.res2.ResourceIds;
 
@@ -59,13 +61,13 @@ public abstract class LayoutBucketLuckyWheelMainBinding extends ViewDataBinding 
     public final View onClick;
 
     @NonNull
-    public final View pagChange;
+    public final RawPagImageView pagChange;
 
     @NonNull
     public final TextView tvGame;
 
     @NonNull
-    public final View wheelBetTopView;
+    public final BucketLuckyWheelBetTopView wheelBetTopView;
 
     @NonNull
     public final BucketLuckyWheelBetView wheelBetView;
@@ -88,7 +90,7 @@ public abstract class LayoutBucketLuckyWheelMainBinding extends ViewDataBinding 
     @NonNull
     public final BucketLuckyWheelTurnTableView wheelTurnTableView;
 
-    public LayoutBucketLuckyWheelMainBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView betDiamondCount, FrameLayout betLayout, View bizCode, TextView countDownTv, ImageView gameStateLogo, View h5, ImageView ivLight, ImageView ivLnWheelMask, LinearLayout llWheelContent, FrameLayout llytResult, View onClick, View pagChange, TextView tvGame, View wheelBetTopView, BucketLuckyWheelBetView wheelBetView, FrameLayout wheelHistoryLayout, LuckyGameWheelPicker wheelNum0, LuckyGameWheelPicker wheelNum1, LuckyGameWheelPicker wheelNum2, BucketLuckyWheelResultView wheelResultView, BucketLuckyWheelTurnTableView wheelTurnTableView) {
+    public LayoutBucketLuckyWheelMainBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView betDiamondCount, FrameLayout betLayout, View bizCode, TextView countDownTv, ImageView gameStateLogo, View h5, ImageView ivLight, ImageView ivLnWheelMask, LinearLayout llWheelContent, FrameLayout llytResult, View onClick, RawPagImageView pagChange, TextView tvGame, BucketLuckyWheelBetTopView wheelBetTopView, BucketLuckyWheelBetView wheelBetView, FrameLayout wheelHistoryLayout, LuckyGameWheelPicker wheelNum0, LuckyGameWheelPicker wheelNum1, LuckyGameWheelPicker wheelNum2, BucketLuckyWheelResultView wheelResultView, BucketLuckyWheelTurnTableView wheelTurnTableView) {
         super(_bindingComponent, _root, _localFieldCount);
         this.betDiamondCount = betDiamondCount;
         this.betLayout = betLayout;

@@ -3,6 +3,8 @@ package com.dorvono.moment.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -11,17 +13,38 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.dorvono.moment.LayoutIds;
+import com.jalmezo.commonmodule.databinding.DialogCustomLoadingBinding;
 
 /**
  * Base binding for dialog_send_comment_layout. The fields hold the views that have ids and are filled in by the
  * generated subclass.
  */
 public abstract class DialogSendCommentLayoutBinding extends ViewDataBinding {
+    @NonNull
+    public final EditText editComment;
+
+    @NonNull
+    public final ImageView ivCommentPic;
+
+    @NonNull
+    public final ImageView ivDeletePhoto;
+
+    @NonNull
+    public final ImageView ivSendComment;
+
+    @NonNull
+    public final DialogCustomLoadingBinding llLoadingView;
+
     @Bindable
     protected View.OnClickListener mClick;
 
-    public DialogSendCommentLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    public DialogSendCommentLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, EditText editComment, ImageView ivCommentPic, ImageView ivDeletePhoto, ImageView ivSendComment, DialogCustomLoadingBinding llLoadingView) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.editComment = editComment;
+        this.ivCommentPic = ivCommentPic;
+        this.ivDeletePhoto = ivDeletePhoto;
+        this.ivSendComment = ivSendComment;
+        this.llLoadingView = llLoadingView;
     }
 
     @Nullable

@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.dorvono.moment.MomentViewIds;
+
 public class DialogSendCommentLayoutBindingImpl extends DialogSendCommentLayoutBinding {
 
     @Nullable
@@ -15,16 +17,26 @@ public class DialogSendCommentLayoutBindingImpl extends DialogSendCommentLayoutB
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(MomentViewIds.edit_comment, 1);
+        sViewsWithIds.put(MomentViewIds.iv_comment_pic, 2);
+        sViewsWithIds.put(MomentViewIds.iv_delete_photo, 3);
+        sViewsWithIds.put(MomentViewIds.iv_send_comment, 4);
+        sViewsWithIds.put(MomentViewIds.ll_loading_view, 5);
     }
     // views
     @NonNull
     private final android.widget.FrameLayout mboundView0;
 
     public DialogSendCommentLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private DialogSendCommentLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.EditText) bindings[1]
+            , (android.widget.ImageView) bindings[2]
+            , (android.widget.ImageView) bindings[3]
+            , (android.widget.ImageView) bindings[4]
+            , (com.jalmezo.commonmodule.databinding.DialogCustomLoadingBinding) com.jalmezo.commonmodule.databinding.DialogCustomLoadingBinding.bind((android.view.View) bindings[5])
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);

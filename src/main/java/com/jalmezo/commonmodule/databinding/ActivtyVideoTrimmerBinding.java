@@ -9,6 +9,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.jalmezo.commonmodule.medium.widget.VideoTrimmerView;
+
 import app.resources.LayoutIds;
 
 /**
@@ -17,9 +19,9 @@ import app.resources.LayoutIds;
  */
 public abstract class ActivtyVideoTrimmerBinding extends ViewDataBinding {
     @NonNull
-    public final View trimmerView;
+    public final VideoTrimmerView trimmerView;
 
-    public ActivtyVideoTrimmerBinding(Object _bindingComponent, View _root, int _localFieldCount, View trimmerView) {
+    public ActivtyVideoTrimmerBinding(Object _bindingComponent, View _root, int _localFieldCount, VideoTrimmerView trimmerView) {
         super(_bindingComponent, _root, _localFieldCount);
         this.trimmerView = trimmerView;
     }

@@ -28,7 +28,7 @@ public class ActivtyVideoTrimmerBindingImpl extends ActivtyVideoTrimmerBinding {
     }
     private ActivtyVideoTrimmerBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.view.View) bindings[1]
+            , (com.jalmezo.commonmodule.medium.widget.VideoTrimmerView) bindings[1]
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -18,11 +18,23 @@ import app.resources.LayoutIds;
  */
 public abstract class DialogMoreRechargeTipBinding extends ViewDataBinding {
     @NonNull
+    public final TextView tvEnergyRatio;
+
+    @NonNull
+    public final TextView tvEnergyReal;
+
+    @NonNull
     public final TextView tvExtraRatio;
 
-    public DialogMoreRechargeTipBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvExtraRatio) {
+    @NonNull
+    public final TextView tvLocalPrice;
+
+    public DialogMoreRechargeTipBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvEnergyRatio, TextView tvEnergyReal, TextView tvExtraRatio, TextView tvLocalPrice) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.tvEnergyRatio = tvEnergyRatio;
+        this.tvEnergyReal = tvEnergyReal;
         this.tvExtraRatio = tvExtraRatio;
+        this.tvLocalPrice = tvLocalPrice;
     }
 
     @NonNull

@@ -18,17 +18,23 @@ public class DialogMoreRechargeTipBindingImpl extends DialogMoreRechargeTipBindi
     static {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(ViewIds.tv_extra_ratio, 1);
+        sViewsWithIds.put(ViewIds.tv_energy_ratio, 2);
+        sViewsWithIds.put(ViewIds.tv_energy_real, 3);
+        sViewsWithIds.put(ViewIds.tv_local_price, 4);
     }
     // views
     @NonNull
     private final android.widget.FrameLayout mboundView0;
 
     public DialogMoreRechargeTipBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private DialogMoreRechargeTipBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[4]
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);

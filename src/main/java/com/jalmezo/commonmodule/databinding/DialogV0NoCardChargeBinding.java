@@ -3,6 +3,7 @@ package com.jalmezo.commonmodule.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
@@ -18,13 +19,17 @@ import app.resources.LayoutIds;
  */
 public abstract class DialogV0NoCardChargeBinding extends ViewDataBinding {
     @NonNull
+    public final ImageView ivGame;
+
+    @NonNull
     public final LinearLayout llytPlayGame;
 
     @NonNull
     public final View llytTopUp;
 
-    public DialogV0NoCardChargeBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout llytPlayGame, View llytTopUp) {
+    public DialogV0NoCardChargeBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivGame, LinearLayout llytPlayGame, View llytTopUp) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.ivGame = ivGame;
         this.llytPlayGame = llytPlayGame;
         this.llytTopUp = llytTopUp;
     }

@@ -19,16 +19,18 @@ public class DialogV0NoCardChargeBindingImpl extends DialogV0NoCardChargeBinding
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(ViewIds.llyt_play_game, 1);
         sViewsWithIds.put(ViewIds.llyt_top_up, 2);
+        sViewsWithIds.put(ViewIds.iv_game, 3);
     }
     // views
     @NonNull
     private final android.widget.FrameLayout mboundView0;
 
     public DialogV0NoCardChargeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private DialogV0NoCardChargeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[3]
             , (android.widget.LinearLayout) bindings[1]
             , (android.view.View) bindings[2]
             );

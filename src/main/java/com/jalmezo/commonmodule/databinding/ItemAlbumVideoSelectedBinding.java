@@ -3,11 +3,14 @@ package com.jalmezo.commonmodule.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+
+import com.jalmezo.commonmodule.widget.roundview.CircleImageView;
 
 import app.resources.LayoutIds;
 
@@ -16,9 +19,16 @@ import app.resources.LayoutIds;
  * generated subclass.
  */
 public abstract class ItemAlbumVideoSelectedBinding extends ViewDataBinding {
+    @NonNull
+    public final CircleImageView ivPhoto;
 
-    public ItemAlbumVideoSelectedBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final ImageView ivUnselect;
+
+    public ItemAlbumVideoSelectedBinding(Object _bindingComponent, View _root, int _localFieldCount, CircleImageView ivPhoto, ImageView ivUnselect) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.ivPhoto = ivPhoto;
+        this.ivUnselect = ivUnselect;
     }
 
     @NonNull

@@ -3,6 +3,8 @@ package com.jalmezo.commonmodule.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -16,9 +18,16 @@ import app.resources.LayoutIds;
  * generated subclass.
  */
 public abstract class ItemInterestTagHeadVcBinding extends ViewDataBinding {
+    @NonNull
+    public final ImageView ivTagPic;
 
-    public ItemInterestTagHeadVcBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final TextView tvTagName;
+
+    public ItemInterestTagHeadVcBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivTagPic, TextView tvTagName) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.ivTagPic = ivTagPic;
+        this.tvTagName = tvTagName;
     }
 
     @NonNull

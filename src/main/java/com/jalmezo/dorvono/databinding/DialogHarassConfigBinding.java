@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.jalmezo.commonmodule.widget.luckyslots.wheel.LuckySlotsWheelPicker;
 import com.torvenix.dorvono.R;
 
 /**
@@ -25,12 +26,12 @@ public abstract class DialogHarassConfigBinding extends ViewDataBinding {
     public final ImageView ivSure;
 
     @NonNull
-    public final View picker;
+    public final LuckySlotsWheelPicker picker;
 
     @NonNull
     public final TextView tvTipStr;
 
-    public DialogHarassConfigBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivClose, ImageView ivSure, View picker, TextView tvTipStr) {
+    public DialogHarassConfigBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivClose, ImageView ivSure, LuckySlotsWheelPicker picker, TextView tvTipStr) {
         super(_bindingComponent, _root, _localFieldCount);
         this.ivClose = ivClose;
         this.ivSure = ivSure;

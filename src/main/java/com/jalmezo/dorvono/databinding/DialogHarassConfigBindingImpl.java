@@ -33,7 +33,7 @@ public class DialogHarassConfigBindingImpl extends DialogHarassConfigBinding {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
             , (android.widget.ImageView) bindings[2]
-            , (android.view.View) bindings[3]
+            , (com.jalmezo.commonmodule.widget.luckyslots.wheel.LuckySlotsWheelPicker) bindings[3]
             , (android.widget.TextView) bindings[4]
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];

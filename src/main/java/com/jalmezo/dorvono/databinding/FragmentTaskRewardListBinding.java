@@ -9,11 +9,11 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.jalmezo.commonmodule.widget.svga.RawSvgaImageView;
 import com.torvenix.dorvono.R;
 
 /**
@@ -40,7 +40,7 @@ public abstract class FragmentTaskRewardListBinding extends ViewDataBinding {
     public final RecyclerView rvTaskReward;
 
     @NonNull
-    public final NestedScrollView svgaTopUpMonthCard;
+    public final RawSvgaImageView svgaTopUpMonthCard;
 
     @NonNull
     public final View vRewardProgress;
@@ -51,7 +51,7 @@ public abstract class FragmentTaskRewardListBinding extends ViewDataBinding {
     @NonNull
     public final View vRewardProgressCurrent;
 
-    public FragmentTaskRewardListBinding(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout flPointProgress, FrameLayout flTasksRewardTop, FrameLayout flTopUpMonthCard, ImageView ivTopUpMonthCard, LinearLayout llRewardTitle, RecyclerView rvTaskReward, NestedScrollView svgaTopUpMonthCard, View vRewardProgress, View vRewardProgress0, View vRewardProgressCurrent) {
+    public FragmentTaskRewardListBinding(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout flPointProgress, FrameLayout flTasksRewardTop, FrameLayout flTopUpMonthCard, ImageView ivTopUpMonthCard, LinearLayout llRewardTitle, RecyclerView rvTaskReward, RawSvgaImageView svgaTopUpMonthCard, View vRewardProgress, View vRewardProgress0, View vRewardProgressCurrent) {
         super(_bindingComponent, _root, _localFieldCount);
         this.flPointProgress = flPointProgress;
         this.flTasksRewardTop = flTasksRewardTop;

@@ -43,7 +43,7 @@ public class FragmentTaskRewardListBindingImpl extends FragmentTaskRewardListBin
             , (android.widget.ImageView) bindings[4]
             , (android.widget.LinearLayout) bindings[5]
             , (androidx.recyclerview.widget.RecyclerView) bindings[6]
-            , (androidx.core.widget.NestedScrollView) bindings[7]
+            , (com.jalmezo.commonmodule.widget.svga.RawSvgaImageView) bindings[7]
             , (android.view.View) bindings[8]
             , (android.view.View) bindings[9]
             , (android.view.View) bindings[10]

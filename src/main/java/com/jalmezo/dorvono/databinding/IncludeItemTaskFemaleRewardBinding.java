@@ -46,9 +46,9 @@ public abstract class IncludeItemTaskFemaleRewardBinding extends ViewDataBinding
     public final TextView tvGiftNum;
 
     @NonNull
-    public final TextView tvGiftTag;
+    public final ImageView tvGiftTag;
 
-    public IncludeItemTaskFemaleRewardBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout clContent, ProfilePhotoRelativeLayout headFrameReward, ImageView ivGiftPic, ImageView ivReceiveStatus, ConstraintLayout rootView, TextView tvCouponsProportion, AppCompatTextView tvGiftName, TextView tvGiftNum, TextView tvGiftTag) {
+    public IncludeItemTaskFemaleRewardBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout clContent, ProfilePhotoRelativeLayout headFrameReward, ImageView ivGiftPic, ImageView ivReceiveStatus, ConstraintLayout rootView, TextView tvCouponsProportion, AppCompatTextView tvGiftName, TextView tvGiftNum, ImageView tvGiftTag) {
         super(_bindingComponent, _root, _localFieldCount);
         this.clContent = clContent;
         this.headFrameReward = headFrameReward;

@@ -44,7 +44,7 @@ public class IncludeItemTaskFemaleRewardBindingImpl extends IncludeItemTaskFemal
             , (android.widget.TextView) bindings[6]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[7]
             , (android.widget.TextView) bindings[8]
-            , (android.widget.TextView) bindings[9]
+            , (android.widget.ImageView) bindings[9]
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -46,9 +46,9 @@ public abstract class IncludeItemTaskFemaleRewardGiftBinding extends ViewDataBin
     public final TextView tvGiftNum;
 
     @NonNull
-    public final TextView tvGiftTag;
+    public final ImageView tvGiftTag;
 
-    public IncludeItemTaskFemaleRewardGiftBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout clContent, ProfilePhotoRelativeLayout headFrameReward, ImageView ivGiftPic, ImageView ivReceiveStatus, ConstraintLayout rootView, TextView tvCouponsProportion, AppCompatTextView tvGiftName, TextView tvGiftNum, TextView tvGiftTag) {
+    public IncludeItemTaskFemaleRewardGiftBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout clContent, ProfilePhotoRelativeLayout headFrameReward, ImageView ivGiftPic, ImageView ivReceiveStatus, ConstraintLayout rootView, TextView tvCouponsProportion, AppCompatTextView tvGiftName, TextView tvGiftNum, ImageView tvGiftTag) {
         super(_bindingComponent, _root, _localFieldCount);
         this.clContent = clContent;
         this.headFrameReward = headFrameReward;

@@ -64,7 +64,7 @@ public abstract class ItemTaskRewardListBinding extends ViewDataBinding {
     public final TextView tvDoTaskNow;
 
     @NonNull
-    public final TextView tvGiftTag;
+    public final ImageView tvGiftTag;
 
     @NonNull
     public final TextView tvRewardPoint;
@@ -72,7 +72,7 @@ public abstract class ItemTaskRewardListBinding extends ViewDataBinding {
     @NonNull
     public final ImageView tvRightGiftTag;
 
-    public ItemTaskRewardListBinding(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout flLeftReward, FrameLayout flRightReward, ImageView ivPointBgCanReceive, ImageView ivPointBgNotReceive, ImageView ivReceiveStatusLock, FrameLayout leftLlRewardContent, FrameLayout rightLlRewardContent, RawPagImageView svgaLeftClickGuide, NestedScrollView svgaLeftGiftTag, NestedScrollView svgaLeftSmallGiftTag, NestedScrollView svgaRightClickGuide, NestedScrollView svgaRightGiftTag, NestedScrollView svgaRightSmallGiftTag, TextView tvDoTaskNow, TextView tvGiftTag, TextView tvRewardPoint, ImageView tvRightGiftTag) {
+    public ItemTaskRewardListBinding(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout flLeftReward, FrameLayout flRightReward, ImageView ivPointBgCanReceive, ImageView ivPointBgNotReceive, ImageView ivReceiveStatusLock, FrameLayout leftLlRewardContent, FrameLayout rightLlRewardContent, RawPagImageView svgaLeftClickGuide, NestedScrollView svgaLeftGiftTag, NestedScrollView svgaLeftSmallGiftTag, NestedScrollView svgaRightClickGuide, NestedScrollView svgaRightGiftTag, NestedScrollView svgaRightSmallGiftTag, TextView tvDoTaskNow, ImageView tvGiftTag, TextView tvRewardPoint, ImageView tvRightGiftTag) {
         super(_bindingComponent, _root, _localFieldCount);
         this.flLeftReward = flLeftReward;
         this.flRightReward = flRightReward;

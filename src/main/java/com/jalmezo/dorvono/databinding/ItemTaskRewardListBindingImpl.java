@@ -58,7 +58,7 @@ public class ItemTaskRewardListBindingImpl extends ItemTaskRewardListBinding {
             , (androidx.core.widget.NestedScrollView) bindings[12]
             , (androidx.core.widget.NestedScrollView) bindings[13]
             , (android.widget.TextView) bindings[14]
-            , (android.widget.TextView) bindings[15]
+            , (android.widget.ImageView) bindings[15]
             , (android.widget.TextView) bindings[16]
             , (android.widget.ImageView) bindings[17]
             );

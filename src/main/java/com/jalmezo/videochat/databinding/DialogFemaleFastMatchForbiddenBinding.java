@@ -3,6 +3,7 @@ package com.jalmezo.videochat.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -16,9 +17,16 @@ import com.jalmezo.videochat.R;
  * generated subclass.
  */
 public abstract class DialogFemaleFastMatchForbiddenBinding extends ViewDataBinding {
+    @NonNull
+    public final TextView btnLetGo;
 
-    public DialogFemaleFastMatchForbiddenBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final TextView tvContent;
+
+    public DialogFemaleFastMatchForbiddenBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView btnLetGo, TextView tvContent) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.btnLetGo = btnLetGo;
+        this.tvContent = tvContent;
     }
 
     @NonNull

@@ -3,12 +3,15 @@ package com.jalmezo.videochat.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.jalmezo.commonmodule.widget.roundview.CircleImageView;
 import com.jalmezo.videochat.R;
 
 /**
@@ -16,9 +19,32 @@ import com.jalmezo.videochat.R;
  * generated subclass.
  */
 public abstract class ItemFemaleMatchEarnBinding extends ViewDataBinding {
+    @NonNull
+    public final ImageView ivAddFriend;
 
-    public ItemFemaleMatchEarnBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final ImageView ivCountryPic;
+
+    @NonNull
+    public final CircleImageView ivHead;
+
+    @NonNull
+    public final TextView tvMatchTime;
+
+    @NonNull
+    public final TextView tvTotalEarn;
+
+    @NonNull
+    public final TextView tvUserName;
+
+    public ItemFemaleMatchEarnBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivAddFriend, ImageView ivCountryPic, CircleImageView ivHead, TextView tvMatchTime, TextView tvTotalEarn, TextView tvUserName) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.ivAddFriend = ivAddFriend;
+        this.ivCountryPic = ivCountryPic;
+        this.ivHead = ivHead;
+        this.tvMatchTime = tvMatchTime;
+        this.tvTotalEarn = tvTotalEarn;
+        this.tvUserName = tvUserName;
     }
 
     @NonNull

@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.jalmezo.videochat.VideoChatViewIds;
+
 public class ItemFemaleMatchEarnBindingImpl extends ItemFemaleMatchEarnBinding {
 
     @Nullable
@@ -15,16 +17,28 @@ public class ItemFemaleMatchEarnBindingImpl extends ItemFemaleMatchEarnBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(VideoChatViewIds.iv_add_friend, 1);
+        sViewsWithIds.put(VideoChatViewIds.ivCountryPic, 2);
+        sViewsWithIds.put(VideoChatViewIds.iv_head, 3);
+        sViewsWithIds.put(VideoChatViewIds.tvMatchTime, 4);
+        sViewsWithIds.put(VideoChatViewIds.tvTotalEarn, 5);
+        sViewsWithIds.put(VideoChatViewIds.tv_user_name, 6);
     }
     // views
     @NonNull
     private final android.widget.FrameLayout mboundView0;
 
     public ItemFemaleMatchEarnBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private ItemFemaleMatchEarnBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.ImageView) bindings[2]
+            , (com.jalmezo.commonmodule.widget.roundview.CircleImageView) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[6]
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -3,6 +3,7 @@ package com.torvenix.dorvono.room.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CheckBox;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -28,7 +29,7 @@ public abstract class DialogInvisibilityPrivilegeBinding extends ViewDataBinding
     public final ProfilePhotoRelativeLayout rlHead;
 
     @NonNull
-    public final ImageView switchBtn;
+    public final CheckBox switchBtn;
 
     @NonNull
     public final TextView tvCountryName;
@@ -45,7 +46,7 @@ public abstract class DialogInvisibilityPrivilegeBinding extends ViewDataBinding
     @NonNull
     public final VipDrawable vipLevel;
 
-    public DialogInvisibilityPrivilegeBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView nationalFlagIv, ProfilePhotoRelativeLayout rlHead, ImageView switchBtn, TextView tvCountryName, TextView tvModeOn, TextView tvTime, TextView tvUserName, VipDrawable vipLevel) {
+    public DialogInvisibilityPrivilegeBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView nationalFlagIv, ProfilePhotoRelativeLayout rlHead, CheckBox switchBtn, TextView tvCountryName, TextView tvModeOn, TextView tvTime, TextView tvUserName, VipDrawable vipLevel) {
         super(_bindingComponent, _root, _localFieldCount);
         this.nationalFlagIv = nationalFlagIv;
         this.rlHead = rlHead;

@@ -37,7 +37,7 @@ public class DialogInvisibilityPrivilegeBindingImpl extends DialogInvisibilityPr
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
             , (com.jalmezo.commonmodule.widget.ProfilePhotoRelativeLayout) bindings[2]
-            , (android.widget.ImageView) bindings[3]
+            , (android.widget.CheckBox) bindings[3]
             , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[6]

@@ -3,6 +3,8 @@ package com.torvenix.dorvono.room.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -17,11 +19,23 @@ import app.res.LayoutIds;
  */
 public abstract class DialogLiveShareBinding extends ViewDataBinding {
     @NonNull
+    public final View e2;
+
+    @NonNull
     public final View e_2;
 
-    public DialogLiveShareBinding(Object _bindingComponent, View _root, int _localFieldCount, View e_2) {
+    @NonNull
+    public final ImageView ivShare;
+
+    @NonNull
+    public final TextView tvShare;
+
+    public DialogLiveShareBinding(Object _bindingComponent, View _root, int _localFieldCount, View e2, View e_2, ImageView ivShare, TextView tvShare) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.e2 = e2;
         this.e_2 = e_2;
+        this.ivShare = ivShare;
+        this.tvShare = tvShare;
     }
 
     @NonNull

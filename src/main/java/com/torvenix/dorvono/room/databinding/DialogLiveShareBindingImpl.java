@@ -9,6 +9,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.torvenix.dorvono.room.R;
 
+import app.res.ViewIds;
+
 public class DialogLiveShareBindingImpl extends DialogLiveShareBinding {
 
     @Nullable
@@ -18,17 +20,23 @@ public class DialogLiveShareBindingImpl extends DialogLiveShareBinding {
     static {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.e_2, 1);
+        sViewsWithIds.put(R.id.e_2, 2);
+        sViewsWithIds.put(ViewIds.ivShare, 3);
+        sViewsWithIds.put(ViewIds.tvShare, 4);
     }
     // views
     @NonNull
     private final android.widget.FrameLayout mboundView0;
 
     public DialogLiveShareBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private DialogLiveShareBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.view.View) bindings[1]
+            , (android.view.View) bindings[2]
+            , (android.widget.ImageView) bindings[3]
+            , (android.widget.TextView) bindings[4]
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);

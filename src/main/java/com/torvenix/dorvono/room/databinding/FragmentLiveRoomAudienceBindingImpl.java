@@ -57,7 +57,7 @@ public class FragmentLiveRoomAudienceBindingImpl extends FragmentLiveRoomAudienc
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[9]
             , (android.view.View) bindings[10]
             , (com.torvenix.dorvono.room.databinding.LiveroomVideoPartyAudienceLayoutBinding) bindings[11]
-            , (android.view.View) bindings[12]
+            , (com.torvenix.dorvono.room.party.custom.ChillPartyInfoWrapLayout) bindings[12]
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);

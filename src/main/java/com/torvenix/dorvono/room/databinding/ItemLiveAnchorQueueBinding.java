@@ -32,7 +32,7 @@ public abstract class ItemLiveAnchorQueueBinding extends ViewDataBinding {
     public final ImageView ivRoomAdmin;
 
     @NonNull
-    public final TextView liveQueueInvite;
+    public final ImageView liveQueueInvite;
 
     @NonNull
     public final VipDrawable liveQueueLevel;
@@ -49,7 +49,7 @@ public abstract class ItemLiveAnchorQueueBinding extends ViewDataBinding {
     @NonNull
     public final ProfilePhotoRelativeLayout rlHead;
 
-    public ItemLiveAnchorQueueBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout clContent, ImageView ivPrice, ImageView ivRoomAdmin, TextView liveQueueInvite, VipDrawable liveQueueLevel, TextView liveQueueNick, ImageView nationalFlagIv, TextView priceTv, ProfilePhotoRelativeLayout rlHead) {
+    public ItemLiveAnchorQueueBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout clContent, ImageView ivPrice, ImageView ivRoomAdmin, ImageView liveQueueInvite, VipDrawable liveQueueLevel, TextView liveQueueNick, ImageView nationalFlagIv, TextView priceTv, ProfilePhotoRelativeLayout rlHead) {
         super(_bindingComponent, _root, _localFieldCount);
         this.clContent = clContent;
         this.ivPrice = ivPrice;

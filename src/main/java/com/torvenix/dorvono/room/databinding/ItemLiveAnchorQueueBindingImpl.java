@@ -39,7 +39,7 @@ public class ItemLiveAnchorQueueBindingImpl extends ItemLiveAnchorQueueBinding {
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
             , (android.widget.ImageView) bindings[2]
             , (android.widget.ImageView) bindings[3]
-            , (android.widget.TextView) bindings[4]
+            , (android.widget.ImageView) bindings[4]
             , (com.jalmezo.commonmodule.widget.VipDrawable) bindings[5]
             , (android.widget.TextView) bindings[6]
             , (android.widget.ImageView) bindings[7]

@@ -11,6 +11,9 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.torvenix.dorvono.room.party.custom.ChillPartyInfoWrapLayout;
+import com.torvenix.dorvono.room.party.custom.ChillPartyVideoWrapLayout;
+
 import app.res.LayoutIds;
 
 /**
@@ -25,12 +28,12 @@ public abstract class LayoutLiveAnchorBinding extends ViewDataBinding {
     public final TextureView liveItem0Texture;
 
     @NonNull
-    public final View viewPartyInfoLayout;
+    public final ChillPartyInfoWrapLayout viewPartyInfoLayout;
 
     @NonNull
-    public final View viewPartyVideoLayout;
+    public final ChillPartyVideoWrapLayout viewPartyVideoLayout;
 
-    public LayoutLiveAnchorBinding(Object _bindingComponent, View _root, int _localFieldCount, CardView cardView, TextureView liveItem0Texture, View viewPartyInfoLayout, View viewPartyVideoLayout) {
+    public LayoutLiveAnchorBinding(Object _bindingComponent, View _root, int _localFieldCount, CardView cardView, TextureView liveItem0Texture, ChillPartyInfoWrapLayout viewPartyInfoLayout, ChillPartyVideoWrapLayout viewPartyVideoLayout) {
         super(_bindingComponent, _root, _localFieldCount);
         this.cardView = cardView;
         this.liveItem0Texture = liveItem0Texture;

@@ -33,8 +33,8 @@ public class LayoutLiveAnchorBindingImpl extends LayoutLiveAnchorBinding {
         super(bindingComponent, root, 0
             , (androidx.cardview.widget.CardView) bindings[1]
             , (android.view.TextureView) bindings[2]
-            , (android.view.View) bindings[3]
-            , (android.view.View) bindings[4]
+            , (com.torvenix.dorvono.room.party.custom.ChillPartyInfoWrapLayout) bindings[3]
+            , (com.torvenix.dorvono.room.party.custom.ChillPartyVideoWrapLayout) bindings[4]
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);

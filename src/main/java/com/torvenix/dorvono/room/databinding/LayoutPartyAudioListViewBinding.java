@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.jalmezo.commonmodule.widget.roundview.CircleImageView;
+import com.torvenix.dorvono.room.party.custom.ChillRoomPartyPartyAudienceVoiceLayout;
 
 import app.res.LayoutIds;
 
@@ -37,9 +38,9 @@ public abstract class LayoutPartyAudioListViewBinding extends ViewDataBinding {
     public final CircleImageView userHead;
 
     @NonNull
-    public final View voiceLayout;
+    public final ChillRoomPartyPartyAudienceVoiceLayout voiceLayout;
 
-    public LayoutPartyAudioListViewBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout clVideoLayout, LinearLayout llActivityLabel, LinearLayout llEarnView, RecyclerView recycleAudioSit, CircleImageView userHead, View voiceLayout) {
+    public LayoutPartyAudioListViewBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout clVideoLayout, LinearLayout llActivityLabel, LinearLayout llEarnView, RecyclerView recycleAudioSit, CircleImageView userHead, ChillRoomPartyPartyAudienceVoiceLayout voiceLayout) {
         super(_bindingComponent, _root, _localFieldCount);
         this.clVideoLayout = clVideoLayout;
         this.llActivityLabel = llActivityLabel;

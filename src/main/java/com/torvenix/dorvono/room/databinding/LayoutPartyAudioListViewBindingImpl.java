@@ -38,7 +38,7 @@ public class LayoutPartyAudioListViewBindingImpl extends LayoutPartyAudioListVie
             , (android.widget.LinearLayout) bindings[3]
             , (androidx.recyclerview.widget.RecyclerView) bindings[5]
             , (com.jalmezo.commonmodule.widget.roundview.CircleImageView) bindings[1]
-            , (android.view.View) bindings[6]
+            , (com.torvenix.dorvono.room.party.custom.ChillRoomPartyPartyAudienceVoiceLayout) bindings[6]
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
