@@ -17,7 +17,7 @@ import com.torvenix.dorvono.room.live.SwitchCallback
 import com.bumptech.glide.GlideViewUtils
 import com.dorvono.moment.dialog.manage.MomentCustomDialogManage
 import com.jalmezo.commonmodule.album.AlbumEditDragAdapter
-import com.jalmezo.commonmodule.album.AlbumUtils
+import com.jalmezo.commonmodule.album.AlbumManager
 import com.jalmezo.commonmodule.album.AlbumViewModel
 import com.jalmezo.commonmodule.album.CustomDragAndSwipeCallBack
 import com.jalmezo.commonmodule.album.ErrorConsumer
@@ -39,8 +39,8 @@ import com.jalmezo.commonmodule.util.glide.ChillGlideUtils
 import com.jalmezo.commonmodule.widget.recycleritemdecoration.CommonItemDecoration
 import com.jalmezo.commonmodule.xdialog.DialogManager
 import com.jalmezo.nim.R
-import androidschedulers.MainThreadSchedulers
-import schedulers.BackgroundSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 import eventbus.EventBusHelper
 import androidx.core.view.inputmethod.MultiPurposeCallback
 import rxhttp.wrapper.param.RxHttp
@@ -125,7 +125,7 @@ class SendAlbumActivity : BaseAppActivity() {
                 if (!canChangeMode) {
                     return@onClick
                 }
-                AlbumUtils.showPrivateModeDialog(mContext) { setPrivateMode(it) }
+                AlbumManager.showSelectAlbumModeDialog(this@SendAlbumActivity) { setPrivateMode(it) }
             }
             GlideViewUtils.onClick(tvPost) {
                 if (videoEntity == null && (resourceCount < minPhotoNum)) {
@@ -233,7 +233,7 @@ class SendAlbumActivity : BaseAppActivity() {
         }
         binding?.apply {
             GlideViewUtils.onClick(ivAlbumDelete) {
-                AlbumUtils.showDeleteDialog(this@SendAlbumActivity) {
+                AlbumManager.showAlbumDeleteDialog(this@SendAlbumActivity) {
                     viewModel?.apply {
                         // A null albumId is sent as an empty string.
                         deleteAlbum(albumId ?: "") {
@@ -545,8 +545,8 @@ class SendAlbumActivity : BaseAppActivity() {
                     .add("desc", content).add("privateType", privateType)
                     .add("resources", JSON.toJSONString(auditResourceEntityList)),
                 "compressSuc", String::class.java
-            ).subscribeOn(BackgroundSchedulers.io)
-                .observeOn(MainThreadSchedulers.main())
+            ).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(FunctionConsumer(12, onSuccessful), ErrorConsumer(onFailed, 1))
         }
     }

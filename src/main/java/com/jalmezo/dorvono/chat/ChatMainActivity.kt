@@ -399,13 +399,13 @@ class ChatMainActivity : BaseMvpActivity<ChatPresenter>(), ChatView, MessageClic
         if (entity.msgMediaType == 1) {
             val view = viewHolder.getView<View>(com.jalmezo.nim.R.id.ll_content)
             MessagePopupHelper.show(
-                mContext, view,
+                this@ChatMainActivity, view,
                 entity, MessageActionCallback(this, entity, 0)
             )
         } else if (entity.msgMediaType == 3 || entity.msgMediaType == 22) {
             val view = viewHolder.getView<View>(com.torvenix.dorvono.R.id.iv_pic)
             MessagePopupHelper.show(
-                mContext, view,
+                this@ChatMainActivity, view,
                 entity, MessageActionCallback(this, entity, 1)
             )
         } else if (entity.msgMediaType == 507) {
@@ -862,7 +862,7 @@ class ChatMainActivity : BaseMvpActivity<ChatPresenter>(), ChatView, MessageClic
         reportTv = findViewById(com.jalmezo.nim.R.id.tv_report)
         reportTv!!.setOnClickListener(ChatClickListener(this, 0))
         findViewById<View>(com.jalmezo.nim.R.id.tv_cancel).setOnClickListener(ChatClickListener(this, 1))
-        val manager = LinearLayoutManager(mContext, RecyclerView.VERTICAL, false)
+        val manager = LinearLayoutManager(this@ChatMainActivity, RecyclerView.VERTICAL, false)
         messageList!!.layoutManager = manager
         //必须关掉闪动
         (messageList!!.itemAnimator as SimpleItemAnimator).supportsChangeAnimations = (false)

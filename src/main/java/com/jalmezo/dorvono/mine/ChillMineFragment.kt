@@ -28,7 +28,7 @@ import com.jalmezo.dorvono.entity.MassMsgTemplateListEntity
 import com.jalmezo.dorvono.group.page.ActivityCompanion
 import com.jalmezo.dorvono.hometab.dialog.InvisibilityPrivilegeDialog
 import com.jalmezo.dorvono.mine.page.ProfileActivity
-import com.jalmezo.commonmodule.album.AlbumUtils
+import com.jalmezo.commonmodule.album.AlbumManager
 import com.jalmezo.commonmodule.base.BaseAppFragment
 import com.jalmezo.commonmodule.entity.AIMassConfigEntity
 import com.jalmezo.commonmodule.entity.HaseTaskRewardEntity
@@ -60,7 +60,7 @@ import router.RouterCore
 import rxhttp.wrapper.param.RxHttp
 import schedulers.IoScheduler
 import taskcenter.TaskCenterHelper
-import uithread.MainThreadScheduler
+import io.reactivex.android.schedulers.AndroidSchedulers
 import app.webview.WebUrlUtils
 import java.util.concurrent.TimeUnit
 
@@ -397,7 +397,7 @@ class ChillMineFragment : BaseAppFragment(), MineItemClickListener, View.OnClick
                         TimeUnit.SECONDS
                     )
                         .subscribeOn(IoScheduler.io)
-                        .observeOn(MainThreadScheduler.get())
+                        .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(MineDataConsumer(this, 1)) as LambdaSubscriber?
                 }
             } else {
@@ -518,7 +518,7 @@ class ChillMineFragment : BaseAppFragment(), MineItemClickListener, View.OnClick
 
         //相册vip标签是否显示
         binding.ivAlbumVip.visibility =
-            if (AlbumUtils.isShowAlbumVip()) View.VISIBLE else View.GONE
+            if (AlbumManager.isAlbumSubscribed()) View.VISIBLE else View.GONE
         //更新回馈红包tab
         updateReturnDiamondLayout()
     }

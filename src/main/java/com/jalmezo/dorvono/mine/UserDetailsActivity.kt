@@ -73,9 +73,9 @@ import app.recharge.RechargeDialogManager
 import callstate.CallStateHolder
 import events.EventSubscriber
 import io.reactivex.Observable
-import mainthread.MainSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import moment.MomentPermissionCallback
-import schedulers.BackgroundSchedulers
+import io.reactivex.schedulers.Schedulers
 
 import io.reactivex.internal.functions.Functions
 import io.reactivex.internal.subscribers.LambdaSubscriber
@@ -288,8 +288,8 @@ class UserDetailsActivity : BaseAppActivity(), View.OnClickListener, ViewPager.O
                     "touserid",
                     String::class.java
                 )
-                    .subscribeOn(BackgroundSchedulers.io)
-                    .observeOn(MainSchedulers.mainThread())
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(UserDetailsConsumer(this, 1), SwitchCallback(this, 21))
             }
             com.torvenix.dorvono.R.id.ll_go_video_chat -> {
@@ -664,8 +664,8 @@ class UserDetailsActivity : BaseAppActivity(), View.OnClickListener, ViewPager.O
                 5,
                 TimeUnit.SECONDS
             )
-                .subscribeOn(BackgroundSchedulers.io)
-                .observeOn(MainSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .convertWith(
                     com.rxjava.rxlife.RxLife.asOnMain(this, Lifecycle.Event.ON_PAUSE)
                 )

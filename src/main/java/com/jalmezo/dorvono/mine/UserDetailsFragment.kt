@@ -234,7 +234,7 @@ class UserDetailsFragment : BaseAppFragment(), View.OnClickListener {
         viewModel!!.viewHomeInfoData.observe(this, UserDetailsObserver(this,1))
         viewModel!!.followData.observe(this, UserDetailsObserver(this,2))
 
-        val layoutManager = LinearLayoutManager(mContext)
+        val layoutManager = LinearLayoutManager(context)
         layoutManager.setOrientation(LinearLayoutManager.HORIZONTAL)
         binding!!.recyclerviewGroups.setLayoutManager(layoutManager)
         // Uses the sex read from the arguments above, so this must run after those reads.

@@ -7,7 +7,7 @@ import com.blankj.utilcode.util.ActivityUtils
 import com.torvenix.dorvono.renderer.view.PermissionCallback
 import com.lxj.xpopup.core.BasePopupView
 import com.jalmezo.dorvono.entity.UserDetailReceiveGiftEntity
-import com.jalmezo.commonmodule.album.AlbumUtils
+import com.jalmezo.commonmodule.album.AlbumManager
 import com.jalmezo.commonmodule.base.adapter.OnItemClickListener
 import com.jalmezo.commonmodule.entity.AlbumInfo
 import com.jalmezo.commonmodule.entity.User
@@ -39,7 +39,7 @@ class UserDetailsItemClickListener(
                         // activity is finishing.
                         if (fragment.activity != null && !fragment.activity!!.isFinishing) {
                             CMPermissionUtils.requestPermission(
-                                fragment.mActivity,
+                                fragment.activity,
                                 PermissionCallback(fragment, 12)
                             )
                         }
@@ -55,11 +55,11 @@ class UserDetailsItemClickListener(
                 } else {
                     // && binds tighter than ||, so privateType 1 always opens the album.
                     // privateType 2 opens it only when canViewPrivateAlbum() is true.
-                    if (albumInfo.privateType == 1 || albumInfo.privateType == 2 && AlbumUtils.canViewPrivateAlbum()) {
+                    if (albumInfo.privateType == 1 || albumInfo.privateType == 2 && AlbumManager.isAlbumSubscribed()) {
                         fragment.gotoAlbumPage(albumInfo.albumId)
                     } else {
                         val hashCode = "showRechargeAlbumPlusDialog"
-                        val context = fragment.mContext
+                        val context = fragment.context
                         // A fixed debounce key, so rapid taps on any album item open at most one
                         // dialog.
                         if (DoubleClickUtil.isDoubleClick(hashCode, DoubleClickUtil.doubleClickTime)) {

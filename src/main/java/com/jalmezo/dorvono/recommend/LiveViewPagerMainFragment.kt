@@ -15,7 +15,7 @@ import com.blankj.utilcode.util.Utils
 import com.bumptech.glide.e_2
 import com.jalmezo.dorvono.splash.MediaLauncher
 import com.jalmezo.dorvono.splash.SplashActivity
-import com.jalmezo.commonmodule.album.AlbumUtils
+import com.jalmezo.commonmodule.album.AlbumManager
 import com.jalmezo.commonmodule.base.BaseAppFragment
 import com.jalmezo.commonmodule.eventbus.EventCenter
 import com.jalmezo.commonmodule.eventbus.EventFcm
@@ -208,17 +208,17 @@ open class LiveViewPagerMainFragment : BaseAppFragment(), Action {
                 // JSON sets it to 1, so the entrance shows when the pref is unset. A config
                 // without the key leaves 0, so the read repeats next time. A parse failure keeps
                 // the cached value, which hides the entrance while it is 0.
-                if (AlbumUtils.showAlbumRankEntrance == 0) {
+                if (AlbumManager.cachedConfigValue == 0) {
                     val obj = MultiModeHelper.getInstance().getPrefStringOrDefault(
                         "m2353",
                         "{\"resourceDesSecretKey\":\"DES_KEY_PLACEHOLDER\",\"notifyExposeResourceNo\":3,\"notifyExposeVideoSeconds\":5,\"showAlbumRankEntrance\":1}"
                     )
                     val bo = JSONObject(obj)
-                    AlbumUtils.showAlbumRankEntrance = bo.optInt("showAlbumRankEntrance")
+                    AlbumManager.cachedConfigValue = bo.optInt("showAlbumRankEntrance")
                 }
-                AlbumUtils.showAlbumRankEntrance == 1
+                AlbumManager.cachedConfigValue == 1
             }catch (e:Exception){
-                AlbumUtils.showAlbumRankEntrance == 1
+                AlbumManager.cachedConfigValue == 1
             }
             if (show) {
                 e_2.k(it.ivAlbumRank)
@@ -228,7 +228,7 @@ open class LiveViewPagerMainFragment : BaseAppFragment(), Action {
             // Grows the tap target by 10dp beyond the icon's bounds.
             ViewUtil.expandTouchArea(it.ivAlbumRank, ScreenUtils.dp2px(10f))
             e_2.c(it.ivAlbumRank) {
-                MediaLauncher.openAlbumRank(mContext)
+                MediaLauncher.openAlbumRank(context)
             }
         }
     }

@@ -22,7 +22,7 @@ import app.mapping.BaseMapper;
 import messaging.EventPoster;
 import app.prefs.KeyValueStore;
 
-import ui.UiSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import schedulers.IoScheduler;
 
@@ -70,7 +70,7 @@ public class DispatcherUtils {
         HttpCommonWrapper.getUserInfo(contactPersonInfoBean.getContactId())
                 .retryWhen(new RetryWithDelay(3, 4000))
                 .subscribeOn(IoScheduler.io)
-                .observeOn(UiSchedulers.main())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe((UserInfo userInfo) -> {
                     // The cached bean is preferred so other edits made since the request are kept.
                     // The passed bean is the fallback.

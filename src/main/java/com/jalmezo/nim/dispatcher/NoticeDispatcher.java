@@ -761,7 +761,7 @@ class NoticeDispatcher extends BaseDispatcher
 
     private static void showKickOutDialogBody() throws Exception {
         Activity activity = ActivityUtils.getTopActivity();
-        DialogManager.showDialog(activity, "", com.blankj.utilcode.util.Utils.getApp().getString(
+        DialogManager.showSimpleConfirmDialog(activity, "", com.blankj.utilcode.util.Utils.getApp().getString(
                 R.string.kick_out_from_live), new NoticeInstanceProvider());
     }
 

@@ -11,7 +11,7 @@ import com.jalmezo.commonmodule.eventbus.EventCenter;
 import com.jalmezo.commonmodule.util.JsonUtil;
 
 import eventbus.EventBusHelper;
-import mainthread.UiSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import app.message.db.DbRegistry;
 import app.message.db.SystemMsgDao;
 import app.chat.message.ChatMsgFactory;
@@ -71,7 +71,7 @@ class SystemDispatcher extends BaseDispatcher {
             SystemNoticeStore.getInstance().saveMessage(JsonUtil.getInstance().toJsonString(systemMsgInfoBean));
             systemMessageDbManager.insert(systemMsgInfoBean)
                     .subscribeOn(IoScheduler.io)
-                    .observeOn(UiSchedulers.mainThread())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe();
             //发送im消息
             EventBusHelper.getInstance().postSticky(systemMsgInfoBean);

@@ -5,7 +5,7 @@ import com.torvenix.dorvono.R
 import com.blankj.utilcode.util.Utils
 import com.jalmezo.dorvono.databinding.ItemMassMessageLayoutBinding
 import com.jalmezo.dorvono.entity.MassTemplateInfo
-import com.jalmezo.commonmodule.album.AlbumUtils
+import com.jalmezo.commonmodule.album.AlbumManager
 import com.jalmezo.commonmodule.base.adapter.BaseAdapter
 import com.jalmezo.commonmodule.util.ResourceUtils
 import com.jalmezo.commonmodule.util.StringUtils
@@ -46,7 +46,7 @@ class MassMessageListAdapter(data:MutableList<MassTemplateInfo>) : BaseAdapter<M
                     // at quality 100.
                     ChillGlideUtils.loadImg(
                         StringUtils.getScaleImageUrlMultiProcess(
-                            AlbumUtils.formatUrl(resource.resourceUrl),
+                            AlbumManager.resolveAlbumUrl(resource.resourceUrl),
                             "x-oss-process=image/resize,m_lfit,w_300,h_300/quality,q_100"
                         ), binding.civMassMessageImage,
                         DrawableIds.placeholder_album,

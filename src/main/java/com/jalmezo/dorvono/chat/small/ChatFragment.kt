@@ -213,7 +213,7 @@ class ChatFragment : BaseMvpFragment<ChatPresenter>(), ChatMessageView, ChatMess
         // The status bar is made translucent before any view exists.
         super.onCreate(savedInstanceState)
 
-        mActivity?.let {
+        activity?.let {
             WindowUtil.setTranslucentStatusBar(it.window)
         }
     }
@@ -422,7 +422,7 @@ class ChatFragment : BaseMvpFragment<ChatPresenter>(), ChatMessageView, ChatMess
         moreView.setText(com.jalmezo.nim.R.string.all_icon_more)
         // Orientation 1 is LinearLayoutManager.VERTICAL, not reversed, so the newest message sits
         // at the last index.
-        layoutManager = LinearLayoutManager(mContext, 1, false)
+        layoutManager = LinearLayoutManager(context, 1, false)
         messageListView.layoutManager = layoutManager
         (messageListView.itemAnimator as SimpleItemAnimator).supportsChangeAnimations = false
         messageListView.addOnLayoutChangeListener(ChatLayoutChangeListener(this, 2))
@@ -466,7 +466,7 @@ class ChatFragment : BaseMvpFragment<ChatPresenter>(), ChatMessageView, ChatMess
             // The user info dialog is shown only when the open contact has account type 0 and a
             // user id was sent.
             if (userInfo!!.getAccountType() == 0 && entity.data != null) {
-                val context: BaseAppActivity = mActivity
+                val context: BaseAppActivity = activity
                 val longValue = entity.data as Long
                 val popupSettings = PopupSettings()
                 popupSettings.imageLoader = PopupCallback(14)
@@ -497,7 +497,7 @@ class ChatFragment : BaseMvpFragment<ChatPresenter>(), ChatMessageView, ChatMess
                     val entity1 = entity.data as UserHomePageEntity?
                     if (entity1 != null) {
                         VideoChatManager.startVideoChat(
-                            mActivity,
+                            activity,
                             entity1.chatPrice,
                             entity1.userid,
                             4,
@@ -583,9 +583,9 @@ class ChatFragment : BaseMvpFragment<ChatPresenter>(), ChatMessageView, ChatMess
                 // Back goes to the stranger list or the center list depending on how the chat was
                 // opened, then closes this screen.
                 if (isFromStranger) {
-                    com.applovin.impl.mediation.n_2.d("/oversea/stranger_small").navigation(mActivity)
+                    com.applovin.impl.mediation.n_2.d("/oversea/stranger_small").navigation(activity)
                 } else {
-                    com.applovin.impl.mediation.n_2.d("/oversea/CENTER_SMALL").navigation(mActivity)
+                    com.applovin.impl.mediation.n_2.d("/oversea/CENTER_SMALL").navigation(activity)
                 }
                 activity!!.finish()
             }
@@ -621,7 +621,7 @@ class ChatFragment : BaseMvpFragment<ChatPresenter>(), ChatMessageView, ChatMess
 
             com.torvenix.dorvono.R.id.iv_media_view -> {
                 closeExpressionPanel()
-                PermissionHelper.requestMediaPermission(mActivity, PermissionCallback(this, 7))
+                PermissionHelper.requestMediaPermission(activity, PermissionCallback(this, 7))
             }
             else -> {
             }
@@ -653,7 +653,7 @@ class ChatFragment : BaseMvpFragment<ChatPresenter>(), ChatMessageView, ChatMess
      * update.
      */
     fun hideBottomPanel(isAnim: Boolean) {
-        val activity: Activity = mActivity
+        val activity: Activity = this.activity
         if (!activity.isFinishing) {
             val attrs = activity.window.attributes
             if (attrs.softInputMode != WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE) {
@@ -976,7 +976,7 @@ class ChatFragment : BaseMvpFragment<ChatPresenter>(), ChatMessageView, ChatMess
         if (entity.msgMediaType == 1) {
             val pic = helper.getView<View>(com.jalmezo.nim.R.id.ll_content)
             MessageMenu.show(
-                mContext, pic, entity,
+                context, pic, entity,
                 MessageMenuCallback(this, entity, 0)
             )
         } else if (entity.msgMediaType != 3 && entity.msgMediaType != 22) {
@@ -993,14 +993,14 @@ class ChatFragment : BaseMvpFragment<ChatPresenter>(), ChatMessageView, ChatMess
         } else {
             val pic = helper.getView<View>(com.torvenix.dorvono.R.id.iv_pic)
             MessageMenu.show(
-                mContext, pic, entity,
+                context, pic, entity,
                 MessageMenuCallback(this, entity, 1)
             )
         }
     }
 
     override fun showCallInvite(userId: Long, channelId: String, roomName: String, albumId: String) {
-        AlbumGalleryActivity.start(mActivity, userId, roomName, channelId, albumId)
+        AlbumGalleryActivity.start(activity, userId, roomName, channelId, albumId)
     }
 
     /**

@@ -5,7 +5,7 @@ import app.chat.ChatPresenter;
 import app.chat.ChatViewCallback;
 import app.chat.message.ChatMsgFactory;
 
-import com.jalmezo.commonmodule.album.AlbumUtils;
+import com.jalmezo.commonmodule.album.AlbumManager;
 import com.jalmezo.commonmodule.entity.AlbumInfo;
 import com.jalmezo.commonmodule.entity.Downsized;
 
@@ -32,7 +32,7 @@ public final class ChatFragmentFunction implements Function1 {
       switch (this.type) {
          case 0:
             // Opens the album picker and hands it a type-1 instance to receive the chosen album.
-            AlbumUtils.pickAlbum(this.fragment.activity, new ChatFragmentFunction(this.fragment, 1));
+            AlbumManager.INSTANCE.showMyAlbumListDialog(this.fragment.activity, new ChatFragmentFunction(this.fragment, 1));
             return unit;
          case 1:
             AlbumInfo albumInfo = (AlbumInfo) obj;

@@ -21,7 +21,7 @@ public final class ChatFragmentMessageAction implements ActionCallback {
   }
 
   @Override
-  public final void execute() {
+  public final void onAction() {
     int i = this.type;
     ChatMsgEntity chatMsgEntity = this.message;
     ChatFragment chatFragment = this.fragment;

@@ -175,7 +175,7 @@ class CustomerServiceSmallFragment : BaseMvpFragment<ChatPresenter>(), TextWatch
         savedInstanceState: Bundle?
     ) {
         super.onViewCreated(view, savedInstanceState)
-        mActivity?.let { WindowUtil.setTranslucentStatusBar(it.window) }
+        activity?.let { WindowUtil.setTranslucentStatusBar(it.window) }
         mViewBinding.ivBack.setOnClickListener(ChatViewClickListener(this, 0))
         // Stays disabled until onTextChanged sees non-empty text.
         mViewBinding.btnSend.isEnabled = false
@@ -196,7 +196,7 @@ class CustomerServiceSmallFragment : BaseMvpFragment<ChatPresenter>(), TextWatch
             this
         )
         val layoutManager: LinearLayoutManager = LinearLayoutManager(
-            mContext,
+            context,
             RecyclerView.VERTICAL,
             false
         )

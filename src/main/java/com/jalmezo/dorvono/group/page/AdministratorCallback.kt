@@ -31,9 +31,9 @@ import io.reactivex.functions.Consumer
 import app.popup.PopupSettings
 import resources.Strings
 import app.roomcache.RoomDataCache
-import schedulers.WorkSchedulers
+import io.reactivex.schedulers.Schedulers
 import app.util.billing.CacheManager
-import uithread.UiSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 
 /**
  * type picks the result handled in accept: 0 reload, 1 exit, 2 members, 3 visitors, 4 room detail,
@@ -235,8 +235,8 @@ class AdministratorCallback(val activity: GroupAdministratorActivity, val type: 
                         } else {
                             (CacheManager.getService("chat_group_user_info") as GroupUserApi)
                                 .queryMember(activity.roomId, userInfo.userId)
-                                .subscribeOn(WorkSchedulers.io)
-                                .observeOn(UiSchedulers.mainThread())
+                                .subscribeOn(Schedulers.io())
+                                .observeOn(AndroidSchedulers.mainThread())
                                 .subscribe(SwitchConsumer(7, activity, userInfo))
                         }
                     }

@@ -64,11 +64,11 @@ import com.scwang.smart.refresh.layout.constant.RefreshState
 import eventbus.EventBusHelper
 import eventbus.Subscriber
 import kotlinx.coroutines.z_2
-import mainthread.MainThreadScheduler
+import io.reactivex.android.schedulers.AndroidSchedulers
 import org.greenrobot.eventbus.ThreadMode
 import app.popup.PopupSettings
 import app.roomcache.RoomDataCache
-import schedulers.IoSchedulers
+import io.reactivex.schedulers.Schedulers
 import statusbar.StatusBarHelper
 import kotlin.math.min
 
@@ -216,16 +216,16 @@ class GroupDetailActivity : BaseAppActivity(), OnSimpleItemChildClickListener {
 		if (roomId != 0L) {
 			val groupDetailObservable =
 				z_2.k(roomId)
-					.subscribeOn(IoSchedulers.io)
-					.observeOn(MainThreadScheduler.get())
+					.subscribeOn(Schedulers.io())
+					.observeOn(AndroidSchedulers.mainThread())
 			groupDetailObservable.subscribe { entity ->
 				roomDetailEntity = entity
 				bindGroupDetail(this, entity)
 				//获取群成员列表
 				val observable =
 					z_2.i(1, 1, 5, roomId)
-						.subscribeOn(IoSchedulers.io)
-						.observeOn(MainThreadScheduler.get())
+						.subscribeOn(Schedulers.io())
+						.observeOn(AndroidSchedulers.mainThread())
 				observable.subscribe { result ->
 					adapter?.mData?.clear()
 					//群详情和群成员处理在一起
@@ -248,8 +248,8 @@ class GroupDetailActivity : BaseAppActivity(), OnSimpleItemChildClickListener {
 	fun loadGroupMoments() {
 		val momentsObservable =
 			z_2.j(page, 8, roomId)
-				.subscribeOn(IoSchedulers.io)
-				.observeOn(MainThreadScheduler.get())
+				.subscribeOn(Schedulers.io())
+				.observeOn(AndroidSchedulers.mainThread())
 		momentsObservable.subscribe { groupMoments: List<MomentListEntity> ->
 			if (page == 1) binding.swipeRefreshGroupMoment.l() else
 				binding.swipeRefreshGroupMoment.j()
@@ -402,8 +402,8 @@ class GroupDetailActivity : BaseAppActivity(), OnSimpleItemChildClickListener {
 						// Otherwise only moments with auditStatus 0 open the browser.
 						if (momentListEntity.isFocus == 1) {
 							HttpCommonWrapper.addFollow(momentListEntity.userId.toLong(), 6)
-								.subscribeOn(IoSchedulers.io)
-								.observeOn(MainThreadScheduler.get())
+								.subscribeOn(Schedulers.io())
+								.observeOn(AndroidSchedulers.mainThread())
 								.subscribe(
 									CallbackDispatcher(momentListEntity, 14),
 									MomentErrorHandler(18)

@@ -685,15 +685,15 @@ class HomeMomentFragment : BaseAppFragment(), Action, ViewPager.OnPageChangeList
             }
             countrySelectDialog!!.showDialog(childFragmentManager)
             // Location prompt is offered only the first time the filter is opened
-            val boolean = SPUtils.get(mContext, "popup_perssion_with_filter", true) as Boolean
+            val boolean = SPUtils.get(context, "popup_perssion_with_filter", true) as Boolean
             if (boolean) {
-                SPUtils.put(mContext, "popup_perssion_with_filter", false)
-                val locationManager = mContext.getSystemService(Context.LOCATION_SERVICE) as LocationManager
+                SPUtils.put(context, "popup_perssion_with_filter", false)
+                val locationManager = context.getSystemService(Context.LOCATION_SERVICE) as LocationManager
                 // Prompts when location services are off or either location permission is missing.
                 if (!LocationManagerCompat.isLocationEnabled(locationManager) || ContextCompat.checkSelfPermission(
-                        mContext, Manifest.permission.ACCESS_FINE_LOCATION
+                        context, Manifest.permission.ACCESS_FINE_LOCATION
                     ) != PackageManager.PERMISSION_GRANTED || ContextCompat.checkSelfPermission(
-                        mContext, Manifest.permission.ACCESS_COARSE_LOCATION
+                        context, Manifest.permission.ACCESS_COARSE_LOCATION
                     ) != PackageManager.PERMISSION_GRANTED
                 ) {
                     CMPermissionUtils.showAuthLocationDialog(requireActivity())

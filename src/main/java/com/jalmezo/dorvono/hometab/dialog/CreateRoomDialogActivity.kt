@@ -66,9 +66,9 @@ class CreateRoomDialogActivity :BaseAppActivity(){
                 if (it.isBaned()) {
                     EventBusHelper.getDefault().post(EventFastMatchBanned(it.text ?: "", it.button ?: ""))
                 } else if (it.isWarn()) {
-                    FemaleFastMatchActivity.startFemaleFastMatchWithBan(mContext, text = it.text, button = it.button)
+                    FemaleFastMatchActivity.startFemaleFastMatchWithBan(this@CreateRoomDialogActivity, text = it.text, button = it.button)
                 } else  {
-                    FemaleFastMatchActivity.startFemaleFastMatchWithBan(mContext)
+                    FemaleFastMatchActivity.startFemaleFastMatchWithBan(this@CreateRoomDialogActivity)
                 }
                 finish()
             }, { error ->

@@ -10,7 +10,7 @@ import com.torvenix.dorvono.room.singleLive.adapter.AdapterItemClickListener
 import com.blankj.utilcode.util.Utils
 import com.jalmezo.dorvono.databinding.ItemMyGreetingWordsBinding
 import com.jalmezo.dorvono.entity.MassTemplateInfo
-import com.jalmezo.commonmodule.album.AlbumUtils
+import com.jalmezo.commonmodule.album.AlbumManager
 import com.jalmezo.commonmodule.base.adapter.BaseAdapter
 import com.jalmezo.commonmodule.util.ResourceUtils
 import com.jalmezo.commonmodule.util.ScreenUtils
@@ -80,7 +80,7 @@ class MyGreetingWordsListAdapter(data: List<MassTemplateInfo>, private val isEdi
                     itemBinding.txMessage = ""
                     // Only the first album resource is shown, scaled to fit within 300x300.
                     it.msgInfoVOList[0].albumInfo?.albumResourceList?.getOrNull(0)?.let {entity->
-                        itemBinding.imagePath = StringUtils.getScaleImageUrlMultiProcess(AlbumUtils.getFullUrl(entity.resourceUrl),"x-oss-process=image/resize,m_lfit,w_300,h_300/quality,q_100")
+                        itemBinding.imagePath = StringUtils.getScaleImageUrlMultiProcess(AlbumManager.resolveAlbumUrl(entity.resourceUrl),"x-oss-process=image/resize,m_lfit,w_300,h_300/quality,q_100")
                     }
                 }
             }else{
@@ -98,7 +98,7 @@ class MyGreetingWordsListAdapter(data: List<MassTemplateInfo>, private val isEdi
                     } else if (msgInfo.msgType == 5){
                         itemBinding.ivAlbumTag.visibility = View.VISIBLE
                         msgInfo.albumInfo?.albumResourceList?.getOrNull(0)?.let {entity->
-                            itemBinding.imagePath = StringUtils.getScaleImageUrlMultiProcess(AlbumUtils.getFullUrl(entity.resourceUrl),"x-oss-process=image/resize,m_lfit,w_300,h_300/quality,q_100")
+                            itemBinding.imagePath = StringUtils.getScaleImageUrlMultiProcess(AlbumManager.resolveAlbumUrl(entity.resourceUrl),"x-oss-process=image/resize,m_lfit,w_300,h_300/quality,q_100")
                         }
                     }
                 }

@@ -22,7 +22,7 @@ import com.jalmezo.dorvono.group.page.provider.ActionClickListener
 import com.jalmezo.dorvono.hometab.dialog.AppDialogManage
 import com.jalmezo.dorvono.recommend.vm.MassMessageVM
 import com.jalmezo.dorvono.splash.MediaLauncher
-import com.jalmezo.commonmodule.album.AlbumUtils
+import com.jalmezo.commonmodule.album.AlbumManager
 import com.jalmezo.commonmodule.base.BaseAppActivity
 import com.jalmezo.commonmodule.entity.GreetingAlbumInfo
 import com.jalmezo.commonmodule.jzvd.Jzvd
@@ -82,7 +82,7 @@ class EditMyGreetingWordsActivity : BaseAppActivity(), View.OnClickListener {
         fun loadAlbumThumbnail(url: String?, imageView: RoundedImageView) {
             // Thumbnails are requested through URL processing parameters, scaled to fit within
             // 300x300 at quality 100.
-            val thumb = AlbumUtils.toImageUrl(url)
+            val thumb = AlbumManager.resolveAlbumUrl(url)
             val photoUrl = StringUtils.getScaleImageUrlMultiProcess(
                 thumb,
                 "x-oss-process=image/resize,m_lfit,w_300,h_300/quality,q_100",
@@ -299,7 +299,7 @@ class EditMyGreetingWordsActivity : BaseAppActivity(), View.OnClickListener {
                 // Picking an album allows 60 seconds. The camera and video buttons set 8 again
                 // before opening their pickers.
                 TrimConfig.setMaxDuration(60)
-                AlbumUtils.selectAlbum(this) { info ->
+                AlbumManager.showMyAlbumListDialog(this) { info ->
                     var albumInfo = GreetingUtils.convertGreetingAlbumInfo(info)
                     showAlbumView(albumInfo, DEFAULT_INDEX)
                 }

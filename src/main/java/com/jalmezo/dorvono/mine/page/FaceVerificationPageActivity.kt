@@ -15,7 +15,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.Observable
-import rxschedulers.SchedulerPool
+import io.reactivex.schedulers.Schedulers
 import java.util.concurrent.TimeUnit
 
 @Route(path = "/oversea/face_verification")
@@ -73,7 +73,7 @@ class FaceVerificationPageActivity : BaseAppActivity() {
             LiveConfig.getInstance().isWatching = true
             // The swap runs one second after acceptance, on the main thread, after the face state
             // is reset.
-            Observable.timer(1, TimeUnit.SECONDS)?.subscribeOn(SchedulerPool.IO)?.observeOn(AndroidSchedulers.mainThread())?.subscribe { aLong ->
+            Observable.timer(1, TimeUnit.SECONDS)?.subscribeOn(Schedulers.io())?.observeOn(AndroidSchedulers.mainThread())?.subscribe { aLong ->
                 faceFragment?.resetFaceState()
                 intent?.putExtra("isSimultaneouslyDial", isSimultaneouslyDial)
                 eventInfo.source = 5

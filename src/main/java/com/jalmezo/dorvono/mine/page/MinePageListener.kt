@@ -97,11 +97,11 @@ class MinePageListener(
                         if (!DoubleClickUtil.isDoubleClick("recall", DoubleClickUtil.doubleClickTime)) {
                             val billingCode =
                                 (item as AgencyRechargeDetailEntity).agencyBillingCode
-                            DialogManager.showConfirmDialogDefaults(
+                            DialogManager.showConfirmDialog(
                                 giftsRankActivity,
-                                null,
-                                null,
-                                null,
+                                "",
+                                "",
+                                "",
                                 Utils.getApp().resources
                                     .getString(com.jalmezo.nim.R.string.label_sure_to_activate),
                                 {},
@@ -113,7 +113,6 @@ class MinePageListener(
                                         viewType
                                     )
                                 },
-                                14
                             )
                         }
 

@@ -596,12 +596,12 @@ class ProfileActivity : BaseMvpActivity<ProfilePresenter>(), ProfileView, MineIt
                 // Nothing happens until userBindInfo has loaded.
                 userBindInfo?.apply {
                     if (!TextUtils.isEmpty(mobile)) {
-                        DialogManager.showBottomListDialog(
+                        DialogManager.showTextListDialog(
                             this@ProfileActivity, arrayOf(
                                 PartyAdapterUtils.getStringRes(R.string.label_profile_change_bind_phone),
                                 PartyAdapterUtils.getStringRes(R.string.cancel)
                             )
-                        ) {
+                        ) { _, it ->
                             // The chosen option is matched by its displayed text, so the list
                             // entry and this comparison must use the same string resource.
                             if (TextUtils.equals(
@@ -620,12 +620,12 @@ class ProfileActivity : BaseMvpActivity<ProfilePresenter>(), ProfileView, MineIt
             R.string.label_login_gmail -> {
                 userBindInfo?.apply {
                     if (!TextUtils.isEmpty(mail)) {
-                        DialogManager.showBottomListDialog(
+                        DialogManager.showTextListDialog(
                             this@ProfileActivity, arrayOf(
                                 PartyAdapterUtils.getStringRes(R.string.label_profile_change_bind_gmail),
                                 PartyAdapterUtils.getStringRes(R.string.cancel)
                             )
-                        ) {
+                        ) { _, it ->
                             if (TextUtils.equals(
                                     it,
                                     Utils.getApp().resources.getString(R.string.label_profile_change_bind_gmail)
@@ -648,14 +648,14 @@ class ProfileActivity : BaseMvpActivity<ProfilePresenter>(), ProfileView, MineIt
                     AppUtils2.openSetPassword("")
                     return
                 }
-                DialogManager.showBottomListDialog(
+                DialogManager.showTextListDialog(
                     this@ProfileActivity,
                     arrayOf(
-                        mContext.resources.getString(R.string.label_profile_reset_password),
-                        mContext.resources.getString(R.string.cancel)
+                        this@ProfileActivity.resources.getString(R.string.label_profile_reset_password),
+                        this@ProfileActivity.resources.getString(R.string.cancel)
                     )
-                ) { text ->
-                    if (text == mContext.resources.getString(R.string.label_profile_reset_password)) {
+                ) { _, text ->
+                    if (text == this@ProfileActivity.resources.getString(R.string.label_profile_reset_password)) {
                         val contents = mutableListOf<String>()
                         // Exactly one channel bound means going straight to that channel's flow.
                         // Both bound, neither bound, or any other status values fall through to a
@@ -676,23 +676,23 @@ class ProfileActivity : BaseMvpActivity<ProfilePresenter>(), ProfileView, MineIt
                             contents.add(getString(R.string.label_profile_reset_password_phone))
                             contents.add(getString(R.string.cancel))
 
-                            DialogManager.showBottomListDialog(
+                            DialogManager.showTextListDialog(
                                 this@ProfileActivity,
                                 contents.toTypedArray()
-                            ) { message_ ->
-                                if (message_ == mContext.resources.getString(R.string.label_profile_reset_password_phone)) {
+                            ) { _, message_ ->
+                                if (message_ == this@ProfileActivity.resources.getString(R.string.label_profile_reset_password_phone)) {
                                     n_2.d("/oversea/profile_reset_password")
                                         .withInt("areaCode", userBindInfo?.areaCode ?: 0)
                                         .withString("phoneNumber", userBindInfo?.mobile ?: "")
                                         .navigation()
-                                } else if (message_ == mContext.resources.getString(R.string.label_profile_reset_password_gmail)) {
+                                } else if (message_ == this@ProfileActivity.resources.getString(R.string.label_profile_reset_password_gmail)) {
                                     gotoGmailCodeVerify(5)
-                                } else if (message_ == mContext.resources.getString(R.string.cancel)) {
+                                } else if (message_ == this@ProfileActivity.resources.getString(R.string.cancel)) {
 
                                 }
                             }
                         }
-                    } else if (text == mContext.resources.getString(R.string.cancel)) {
+                    } else if (text == this@ProfileActivity.resources.getString(R.string.cancel)) {
 
                     }
                 }

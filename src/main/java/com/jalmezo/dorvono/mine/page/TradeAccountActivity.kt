@@ -205,47 +205,47 @@ class TradeAccountActivity : BaseAppActivity() {
             // The checks run in order: empty amount, over-limit, empty user id, unresolved user.
             // Each shows one reminder, and only the final branch reaches the server.
             if (binding?.etAmountCount?.text.toString().trim().isEmpty()) {
-                DialogManager.showConfirmDialogDefaults(
+                DialogManager.showConfirmDialog(
                     this,
                     title = resources.getString(R.string.label_reminder),
-                    content = resources.getString(R.string.label_trade_account_empty_amount_prompt),
+                    content = resources.getString(R.string.label_trade_account_empty_amount_prompt), onCancelListener = {},
                 ) {
 
                 }
             } else if (binding?.tvInsufficientDiamonds?.isVisible == true) {
-                DialogManager.showConfirmDialogDefaults(
+                DialogManager.showConfirmDialog(
                     this,
                     title = resources.getString(R.string.label_reminder),
-                    content = resources.getString(R.string.label_trade_account_insufficient_quantity),
+                    content = resources.getString(R.string.label_trade_account_insufficient_quantity), onCancelListener = {},
                 ) {
 
                 }
             } else if (binding?.etUserId?.text.toString().trim().isEmpty()) {
-                DialogManager.showConfirmDialogDefaults(
+                DialogManager.showConfirmDialog(
                     this,
                     title = resources.getString(R.string.label_reminder),
-                    content = resources.getString(R.string.label_trade_account_empty_user_id_prompt),
+                    content = resources.getString(R.string.label_trade_account_empty_user_id_prompt), onCancelListener = {},
                 ) {
 
                 }
             } else if (binding?.tvTransferToUserName?.isVisible != true) {
-                DialogManager.showConfirmDialogDefaults(
+                DialogManager.showConfirmDialog(
                     this,
                     title = resources.getString(R.string.label_reminder),
-                    content = resources.getString(R.string.label_trade_account_no_user_tip),
+                    content = resources.getString(R.string.label_trade_account_no_user_tip), onCancelListener = {},
                 ) {
 
                 }
             } else {
-                DialogManager.showConfirmDialogDefaults(
+                DialogManager.showConfirmDialog(
                     this,
                     title = Utils.getApp().resources.getString(com.jalmezo.nim.R.string.label_transfer_confirmation),
-                    cancelText = Utils.getApp().resources.getString(R.string.label_cancel_simple_name),
-                    cancel = {
+                    left = Utils.getApp().resources.getString(R.string.label_cancel_simple_name),
+                    onCancelListener = {
 
                     },
-                    tipConfirm = Utils.getApp().resources.getString(com.jalmezo.nim.R.string.label_confirm),
-                    confirm = {
+                    right = Utils.getApp().resources.getString(com.jalmezo.nim.R.string.label_confirm),
+                    onConfirmListener = {
                         checkDisposable = RxHttp.postEncryptJson("/agencyRecharge/isNeedSendMsg")
                             .toObservableResponse(String::class.java)
                             .subscribeOn(IoScheduler.io)
@@ -275,12 +275,12 @@ class TradeAccountActivity : BaseAppActivity() {
                                     }else{
                                         // Offers the bind-phone page with bind type 4 when a code
                                         // is required but mobileStatus is not 1.
-                                        DialogManager.showConfirmDialogDefaults(
-                                            act = this,
-                                            tipConfirm = resources.getString(com.jalmezo.nim.R.string.label_bind),
+                                        DialogManager.showConfirmDialog(
+                                            context = this,
+                                            right = resources.getString(com.jalmezo.nim.R.string.label_bind),
                                             content = resources.getString(com.jalmezo.nim.R.string.label_trade_account_bind_phone_tip),
-                                            cancel = {},
-                                            confirm = {
+                                            onCancelListener = {},
+                                            onConfirmListener = {
                                                 RouterCore.getInstance()
                                                 RouterCore.build("/oversea/profile_bind_phone")
                                                     .withInt("extra_bind_phone_type", 4)

@@ -359,17 +359,17 @@ class ChametRankGiftSingleFragment: BaseMvvmFragment() {
     private fun toggleAnonymous() {
         when(anonymousFlag) {
             0 -> {
-                DialogManager.showConfirmDialogDefaults(
-                    activity = ActivityUtils.getTopActivity(),
-                    tip = Utils.getApp().getString(R.string.rank_anonymous_tip_dialog_title),
-                    negativeBtnLabel = getString(R.string.label_auto_answer_no),
-                    positiveBtnLabel = getString(R.string.label_auto_answer_yes),
-                    onConfirm = {
+                DialogManager.showConfirmDialog(
+                    context = ActivityUtils.getTopActivity(),
+                    title = Utils.getApp().getString(R.string.rank_anonymous_tip_dialog_title),
+                    left = getString(R.string.label_auto_answer_no),
+                    right = getString(R.string.label_auto_answer_yes),
+                    onConfirmListener = {
                         anonymousFlag = 1
                         binding?.llBottomContent?.ivSelectAnonymous?.isSelected = true
                         saveAnonymousFlag()
                     },
-                    onCancel = {})
+                    onCancelListener = {})
             }
             1 -> {
                 anonymousFlag = 0

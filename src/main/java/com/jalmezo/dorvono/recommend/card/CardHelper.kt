@@ -11,7 +11,7 @@ import com.blankj.utilcode.util.Utils
 import com.jalmezo.dorvono.recommend.card.adapter.NewCardAdapter
 import com.jalmezo.dorvono.recommend.card.view.CardInnerRecyclerView
 import com.jalmezo.dorvono.recommend.card.view.CardVideoView
-import com.jalmezo.commonmodule.album.AlbumUtils
+import com.jalmezo.commonmodule.album.AlbumManager
 import com.jalmezo.commonmodule.album.ScrollDirection
 import com.jalmezo.commonmodule.entity.GalleryItem
 import com.jalmezo.commonmodule.entity.LiveListEntity
@@ -358,7 +358,7 @@ object CardHelper {
         for ((index, item) in itemList.withIndex()) {
             if (index > position && item.itemType == 5) {
                 if (loadingCount < 2) {
-                    val inPreloadUrl = AlbumUtils.getPreloadUrl(item.itemUrl)
+                    val inPreloadUrl = AlbumManager.resolveAlbumUrl(item.itemUrl)
                     val shouldLoadList =
                         ProxyCacheResources.getInstance(
                             Utils.getApp()
@@ -469,21 +469,21 @@ object CardHelper {
             val itemIndex = item.itemIndex
             //上报序号未缓存时从配置中读取
             try {
-                // The report number is cached in AlbumUtils, and 0 means it has not been read yet.
+                // The report number is cached in AlbumManager, and 0 means it has not been read yet.
                 // It comes from config "m2353", and the default JSON gives 3. If parsing throws,
                 // the error is swallowed and the value stays 0, so the read is tried again on the
                 // next type 4 exposure.
-                if (AlbumUtils.notifyExposeResourceNo == 0) {
+                if (AlbumManager.notifyExposeResourceNo == 0) {
                     val config = MultiModeHelper.getInstance().getConfigValue(
                         "m2353",
                         "{\"resourceDesSecretKey\":\"YOUR_DES_SECRET_KEY\",\"notifyExposeResourceNo\":3,\"notifyExposeVideoSeconds\":5}"
                     )
-                    AlbumUtils.notifyExposeResourceNo = JSONObject(config).optInt("notifyExposeResourceNo")
+                    AlbumManager.notifyExposeResourceNo = JSONObject(config).optInt("notifyExposeResourceNo")
                 }
             } catch (e: Exception) {
             }
             //曝光私密照片上报
-            if (itemIndex == AlbumUtils.notifyExposeResourceNo) {
+            if (itemIndex == AlbumManager.notifyExposeResourceNo) {
                 HttpCommonWrapper.reportAlbumView(
                     entity.ownerId,
                     item.itemAlbumId,

@@ -136,7 +136,7 @@ class NewCardActionListener(@JvmField val fragment: NewCardFragment) : GalleryAc
         }
         fragment.currentPosition = fragment.currentPageIndex
         CardHelper.trackButtonClick(fragment.adapter?.data?.getOrNull(fragment.currentPosition) as? LiveListEntity, TrackButtonType.CLICK_SUBSCRIBE.type)
-        RechargeDialogManager.showRechargeAlbumPlusDialog(fragment.mContext)
+        RechargeDialogManager.showRechargeAlbumPlusDialog(fragment.context)
     }
 
     override fun onClose() {

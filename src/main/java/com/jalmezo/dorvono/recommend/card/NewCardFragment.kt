@@ -33,7 +33,7 @@ import com.jalmezo.dorvono.recommend.card.vm.NewCardVM
 import com.jalmezo.dorvono.recommend.contants.LiveCollectParam
 import com.jalmezo.dorvono.recommend.contants.LiveCollectType
 import com.jalmezo.dorvono.recommend.view.CardVideoLayout
-import com.jalmezo.commonmodule.album.AlbumUtils
+import com.jalmezo.commonmodule.album.AlbumManager
 import com.jalmezo.commonmodule.album.ScrollDirection
 import com.jalmezo.commonmodule.base.BaseAppFragment
 import com.jalmezo.commonmodule.entity.LiveListEntity
@@ -406,8 +406,8 @@ class NewCardFragment : BaseAppFragment(), RefreshCallback {
                 if (ActivityUtils.isActivityAlive(activity)) {
                     // Only the latest subscription check may trigger a reload.
                     subscribeDisposable?.dispose()
-                    subscribeDisposable = AlbumUtils.checkSubscribe {
-                        if (AlbumUtils.isSubscribed()) {
+                    subscribeDisposable = AlbumManager.getMyUserInfo {
+                        if (AlbumManager.isAlbumSubscribed()) {
                             loadCardWithDefaults(this, currentPosition, 6)
                         }
                     }
@@ -548,7 +548,7 @@ class NewCardFragment : BaseAppFragment(), RefreshCallback {
         binding?.run {
             refreshLayout.x(com.jalmezo.nim.R.color.color_9B44FD, android.R.color.white)
             refreshLayout.t(false)
-            val classicsFooter = ClassicsFooter(mContext, null)
+            val classicsFooter = ClassicsFooter(context, null)
             classicsFooter.o = 0
             refreshLayout.y(classicsFooter)
             refreshLayout.N = false

@@ -11,10 +11,10 @@ import com.jalmezo.commonmodule.permission.PermissionCallbacks
 import com.jalmezo.commonmodule.util.location.GetLocationManager2
 import com.jalmezo.commonmodule.util.location.LocationUtils
 import com.jalmezo.videochat.utils.SimultaneousCallManager
-import mainthread.MainSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import org.json.JSONObject
 import rxhttp.wrapper.param.RxHttp
-import schedulers.WorkerSchedulers
+import io.reactivex.schedulers.Schedulers
 
 /**
  * The constructor's kind fixes what data and payload hold: 0 a fragment and task entity, 1 a
@@ -108,7 +108,7 @@ class TaskActionHandler : PermissionCallbacks {
                 .add("callSameTimeFlag", "1")
                 .toObservableResponse(
                     String::class.java
-                ).subscribeOn(WorkerSchedulers.io).observeOn(MainSchedulers.mainThread())
+                ).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(h_2(1, this, data))
         }
     }

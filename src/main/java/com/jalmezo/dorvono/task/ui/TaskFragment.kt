@@ -332,7 +332,7 @@ class TaskFragment : BaseMvvmFragment(), View.OnClickListener, CountDownTimers.O
                                 PopupAnimation.ScaleAlphaFromCenter
                             )
                             TaskGuideDialog(
-                                mActivity,
+                                activity,
                                 myPoints,
                                 rewardMinPoints
                             ).run {
@@ -355,7 +355,7 @@ class TaskFragment : BaseMvvmFragment(), View.OnClickListener, CountDownTimers.O
                                     PopupAnimation.ScaleAlphaFromCenter
                                 )
                                 TaskGuideDialog(
-                                    mActivity,
+                                    activity,
                                     myPoints,
                                     rewardMinPoints
                                 ).run {
@@ -445,10 +445,10 @@ class TaskFragment : BaseMvvmFragment(), View.OnClickListener, CountDownTimers.O
                             // 直接显示 Done
                             if (User.get().isMale) {
                                 binding.tvTaskCountDown.text =
-                                    mContext.getString(R.string.label_done)
+                                    context.getString(R.string.label_done)
                             } else {
                                 binding.tvFemaleTaskCountDown.text =
-                                    mContext.getString(R.string.label_done)
+                                    context.getString(R.string.label_done)
                             }
                         } else {
                             // Remaining time uses the server clock, not the device clock:
@@ -525,7 +525,7 @@ class TaskFragment : BaseMvvmFragment(), View.OnClickListener, CountDownTimers.O
         when (v.id) {
             // 返回按钮
             R.id.back -> {
-                mActivity.finish()
+                activity.finish()
             }
             com.torvenix.dorvono.R.id.tv_tab_tasks -> {
                 selectTab(true)
@@ -544,7 +544,7 @@ class TaskFragment : BaseMvvmFragment(), View.OnClickListener, CountDownTimers.O
                 val settings = PopupSettings()
                 settings.enableDrag = false
                 TaskRewardMonthlyHistoryDialog(
-                    mActivity
+                    activity
                 ).run {
                     this.c_3 = settings
                     w()
@@ -753,7 +753,7 @@ class TaskFragment : BaseMvvmFragment(), View.OnClickListener, CountDownTimers.O
                         settings.imageLoader = StaticStateResetter(3)
                         // The new dialog replaces the previous one in secondDialog.
                         RechargeDialogManager.secondDialog = RechargeMonthDialog(
-                            mActivity
+                            activity
                         ).run {
                             this.c_3 = settings
                             w()
@@ -787,7 +787,7 @@ class TaskFragment : BaseMvvmFragment(), View.OnClickListener, CountDownTimers.O
                         PopupAnimation.ScaleAlphaFromCenter
                     )
                     AppDialogManage.faceVerificationDialog =
-                        TaskRewardReceiveSuccessDialog(mActivity, rewardData)
+                        TaskRewardReceiveSuccessDialog(activity, rewardData)
                             .run {
                                 this.c_3 = settings
                                 w()
@@ -839,7 +839,7 @@ class TaskFragment : BaseMvvmFragment(), View.OnClickListener, CountDownTimers.O
     }
 
     override fun onFinish(view: View) {
-        (view as TextView).text = mContext.getString(R.string.label_done)
+        (view as TextView).text = context.getString(R.string.label_done)
         // 发送事件，刷新任务状态
         EventBus.getDefault().post(EventCenter<Any>(2187))
     }

@@ -328,7 +328,7 @@ class TaskListFragment : BaseMvvmFragment(), OnSimpleItemChildClickListener<Task
 
             //不同的任务跳转不同的页面
             if (TextUtils.equals(taskEntity.linkUrl, "chamet://arouter/oversea/fast_match_new")) {
-                AppLinkHandler.openAppLink(mActivity, "chamet://newMatchMalePage", true)
+                AppLinkHandler.openAppLink(activity, "chamet://newMatchMalePage", true)
             } else if (taskEntity.linkUrl.startsWith("chamet://gameRoomPage", false)/*游戏房间*/) {
                 if (ActivityUtils.isActivityExistsInStack(
                         RoomPartyHostActivity::class.java
@@ -338,15 +338,15 @@ class TaskListFragment : BaseMvvmFragment(), OnSimpleItemChildClickListener<Task
                     // event instead of opening a second room. The page is then closed either way.
                     EventBus.getDefault().post(EventCenter(2296, taskEntity.linkUrl))
                 } else {
-                    AppLinkHandler.openAppLink(mActivity, taskEntity.linkUrl, true)
+                    AppLinkHandler.openAppLink(activity, taskEntity.linkUrl, true)
                 }
                 if (getActivity() != null) {
                     getActivity()!!.finish()
                 }
             } else if (TextUtils.equals(taskEntity.linkUrl, "chamet://livePrepare")/*开播*/) {
-                CMPermissionUtils.requestLivePermissions(mActivity, TaskActionHandler(this, taskEntity))
+                CMPermissionUtils.requestLivePermissions(activity, TaskActionHandler(this, taskEntity))
             } else {
-                AppLinkHandler.openAppLink(mActivity, taskEntity.linkUrl, true)
+                AppLinkHandler.openAppLink(activity, taskEntity.linkUrl, true)
             }
             // After any jump the highlighted task is cleared and only the row the adapter last
             // marked is redrawn.
@@ -391,7 +391,7 @@ class TaskListFragment : BaseMvvmFragment(), OnSimpleItemChildClickListener<Task
                 2297 -> {
                     val desStr = eventCenter.data as String?
                     if (!TextUtils.isEmpty(desStr)) {
-                        AppLinkHandler.openAppLink(mActivity, desStr, true)
+                        AppLinkHandler.openAppLink(activity, desStr, true)
                     }
                 }
             }

@@ -162,9 +162,9 @@ class TaskRewardListFragment : BaseMvvmFragment() {
         when (type) {
             0 -> {
                 // The dialog is kept in AppDialogManage so onDestroy can dismiss it.
-                AppDialogManage.femaleMatchForbiddenDialog = XPopup.Builder(mActivity)
+                AppDialogManage.femaleMatchForbiddenDialog = XPopup.Builder(activity)
                     .setPopupCallback(StaticFieldResetter(25))
-                    .asCustom(TaskRewardIntroduceDialog(mActivity))
+                    .asCustom(TaskRewardIntroduceDialog(activity))
                     .show()
             }
 
@@ -204,9 +204,9 @@ class TaskRewardListFragment : BaseMvvmFragment() {
             }
 
             2 -> {
-                AppDialogManage.femaleMatchForbiddenDialog = XPopup.Builder(mActivity)
+                AppDialogManage.femaleMatchForbiddenDialog = XPopup.Builder(activity)
                     .setPopupCallback(StaticFieldResetter(25))
-                    .asCustom(TaskRewardIntroduceDialog(mActivity))
+                    .asCustom(TaskRewardIntroduceDialog(activity))
                     .show()
             }
         }
@@ -333,9 +333,9 @@ class TaskRewardListFragment : BaseMvvmFragment() {
             mViewModel.showRewardTik {
                 if (it == 0) {
                     introShown = 1
-                    AppDialogManage.femaleMatchForbiddenDialog = XPopup.Builder(mActivity)
+                    AppDialogManage.femaleMatchForbiddenDialog = XPopup.Builder(activity)
                         .setPopupCallback(StaticFieldResetter(25))
-                        .asCustom(TaskRewardIntroduceDialog(mActivity))
+                        .asCustom(TaskRewardIntroduceDialog(activity))
                         .show()
                 }
             }

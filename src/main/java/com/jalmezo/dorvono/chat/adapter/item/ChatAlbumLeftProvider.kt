@@ -9,7 +9,7 @@ import com.torvenix.dorvono.R
 import com.blankj.utilcode.util.Utils
 import com.bumptech.glide.e_2
 import com.chad.library.adapter.base.BaseViewHolder
-import com.jalmezo.commonmodule.album.AlbumUtils
+import com.jalmezo.commonmodule.album.AlbumManager
 import com.jalmezo.commonmodule.base.BaseAppActivity
 import com.jalmezo.commonmodule.db.entity.ChatMsgAlbumEntity
 import com.jalmezo.commonmodule.db.entity.ChatMsgEntity
@@ -64,7 +64,7 @@ class ChatAlbumLeftProvider(
         // The lock icon needs privateType 2 and a viewer without private access. The VIP badge
         // below shows for every privateType 2 album.
         ivPrivate.visibility =
-            if (albumEntity.privateType != null && albumEntity.privateType == 2 && !AlbumUtils.canViewPrivateAlbum()) View.VISIBLE else View.GONE
+            if (albumEntity.privateType != null && albumEntity.privateType == 2 && !AlbumManager.isAlbumSubscribed()) View.VISIBLE else View.GONE
         ivAlbumVip.visibility =
             if (albumEntity.privateType != null && albumEntity.privateType == 2) View.VISIBLE else View.GONE
         // Only albumType 1 is treated as photos with up to three thumbnails. Every other type is
@@ -79,7 +79,7 @@ class ChatAlbumLeftProvider(
             val firstRes: AlbumResourceEntity? = albumEntityList?.getOrNull(0)
             // Locked private albums load transferUrl. Viewable ones load resourceUrl.
             loadImage(
-                if (albumEntity.privateType != null && albumEntity.privateType == 2 && !AlbumUtils.canViewPrivateAlbum()
+                if (albumEntity.privateType != null && albumEntity.privateType == 2 && !AlbumManager.isAlbumSubscribed()
                 ) firstRes?.transferUrl
                 else firstRes?.resourceUrl,
                 ivAlbum1
@@ -88,7 +88,7 @@ class ChatAlbumLeftProvider(
             val secondRes = albumEntityList?.getOrNull(1)
             e_2.k(ivAlbum2)
             loadImage(
-                if (albumEntity.privateType != null && albumEntity.privateType == 2 && !AlbumUtils.canViewPrivateAlbum()
+                if (albumEntity.privateType != null && albumEntity.privateType == 2 && !AlbumManager.isAlbumSubscribed()
                 ) secondRes?.transferUrl
                 else secondRes?.resourceUrl,
                 ivAlbum2
@@ -97,7 +97,7 @@ class ChatAlbumLeftProvider(
             val thirdRes = albumEntityList?.getOrNull(2)
             e_2.k(ivAlbum3)
             loadImage(
-                if (albumEntity.privateType != null && albumEntity.privateType == 2 && !AlbumUtils.canViewPrivateAlbum()
+                if (albumEntity.privateType != null && albumEntity.privateType == 2 && !AlbumManager.isAlbumSubscribed()
                 ) thirdRes?.transferUrl
                 else thirdRes?.resourceUrl,
                 ivAlbum3
@@ -109,12 +109,12 @@ class ChatAlbumLeftProvider(
             val firstRes = albumEntityList?.getOrNull(0)
             // A locked video cover goes through the blur loader. All other covers use the plain
             // thumbnail loader.
-            if (albumEntity.privateType != null && albumEntity.privateType == 2 && !AlbumUtils.canViewPrivateAlbum()) {
+            if (albumEntity.privateType != null && albumEntity.privateType == 2 && !AlbumManager.isAlbumSubscribed()) {
                 ImageUtil.instance!!.loadCardImageBlur(
                     Utils.getApp(),
                     ivAlbum1,
                     StringUtils.getScaleImageUrl(
-                        AlbumUtils.resolveUrl(firstRes?.resourceUrl),
+                        AlbumManager.resolveAlbumUrl(firstRes?.resourceUrl),
                         "x-oss-process=image/resize,m_lfit,w_300,h_300/quality,q_100"
                     ),
                     15,
@@ -143,7 +143,7 @@ class ChatAlbumLeftProvider(
         // becomes 300x150.
         ChillGlideUtils.loadImg(
             StringUtils.getScaleImageUrlMultiProcess(
-                AlbumUtils.resolveUrl(url),
+                AlbumManager.resolveAlbumUrl(url),
                 "x-oss-process=image/resize,m_lfit,w_300,h_300/quality,q_100"
             ),
             ivAlbum,

@@ -9,7 +9,7 @@ import callback.ChatMessageCallback
 import com.torvenix.dorvono.R
 import com.bumptech.glide.e_2
 import com.chad.library.adapter.base.BaseViewHolder
-import com.jalmezo.commonmodule.album.AlbumUtils
+import com.jalmezo.commonmodule.album.AlbumManager
 import com.jalmezo.commonmodule.base.BaseAppActivity
 import com.jalmezo.commonmodule.db.entity.ChatMsgAlbumEntity
 import com.jalmezo.commonmodule.db.entity.ChatMsgEntity
@@ -95,10 +95,10 @@ class RightAlbumMessageProvider(userInfo: UserInfo, mActivity: BaseAppActivity, 
     }
 
     /**
-     * Every slot resolves the URL with AlbumUtils.getFullUrl and then requests the same 300 by 300
+     * Every slot resolves the URL with AlbumManager.resolveAlbumUrl and then requests the same 300 by 300
      * resize, so all covers load at one size.
      */
     fun loadAlbumCover(url: String?, imageView: ImageView) {
-        ChillGlideUtils.loadImg(StringUtils.getScaleImageUrlMultiProcess(AlbumUtils.getFullUrl(url), "x-oss-process=image/resize,m_lfit,w_300,h_300/quality,q_100"), imageView, placeholder = DrawableIds.placeholder_album, scaleType = 1)
+        ChillGlideUtils.loadImg(StringUtils.getScaleImageUrlMultiProcess(AlbumManager.resolveAlbumUrl(url), "x-oss-process=image/resize,m_lfit,w_300,h_300/quality,q_100"), imageView, placeholder = DrawableIds.placeholder_album, scaleType = 1)
     }
 }

@@ -1,7 +1,7 @@
 package com.jalmezo.dorvono.group.page.entity
 
 import android.text.TextUtils
-import chatgroup.AppUtils
+import pag.PagSupport
 import com.jalmezo.commonmodule.entity.DynamicResource
 import com.jalmezo.commonmodule.util.StringUtils
 import java.io.Serializable
@@ -24,13 +24,13 @@ class GroupMembersEntity : Serializable {
 
     /**
      * Returns "" rather than null when nothing applies. The pag frame wins only while
-     * AppUtils.isMomentPendantSvgaDisPlay is on; otherwise the static frame is used, resized to
+     * PagSupport.supported is on; otherwise the static frame is used, resized to
      * fit within 300x300.
      */
     val userPicFrameUrl: String?
         get() {
             if (dynamicResource == null) return ""
-            if (!TextUtils.isEmpty(dynamicResource?.userPicFramePagUrl) && AppUtils.isMomentPendantSvgaDisPlay) {
+            if (!TextUtils.isEmpty(dynamicResource?.userPicFramePagUrl) && PagSupport.supported) {
                 return dynamicResource?.userPicFramePagUrl ?: ""
             }
             if (!TextUtils.isEmpty(dynamicResource?.userPicFrameUrl)) {

@@ -33,7 +33,7 @@ import com.jalmezo.commonmodule.util.ScreenUtils
 import com.jalmezo.commonmodule.util.ToastUtils
 import com.jalmezo.commonmodule.widget.SwitchButton
 
-import schedulers.UiSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 
 import kotlinx.coroutines.z_2
 
@@ -130,7 +130,7 @@ class ChatGroupRoomGiftBoardDialog : GiftBoardDialogFragment() {
             RxHttp.postEncryptJson("/groupchat/getReceiveGiftUsers")
                 .add("roomId", roomId)
                 .toObservableResponseList(GroupSendGiftUserEntity::class.java)
-                .observeOn(UiSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(ViewModelCallback(viewModel, 20), SwitchCallback(viewModel, 16))
         }
 
@@ -189,7 +189,7 @@ class ChatGroupRoomGiftBoardDialog : GiftBoardDialogFragment() {
         val giftInfo = selectedItem
         // uids is passed here with its trailing comma still on.
         z_2.r(roomId, uids.toString(), giftInfo.giftid, giftCount, giftInfo.energy_consume, "")
-            .observeOn(UiSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
                 ResultConsumer(this,positionInfoList,giftInfo,ticketIds,giftCount),
                 ActionDispatcher(5,this@ChatGroupRoomGiftBoardDialog,ticketIds)

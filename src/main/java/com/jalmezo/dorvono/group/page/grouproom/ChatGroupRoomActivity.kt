@@ -87,7 +87,7 @@ import com.jalmezo.dorvono.chat.LayoutChangeDispatcher
 import com.jalmezo.dorvono.chat.MediaCompletionListener
 import com.jalmezo.dorvono.chat.ChatResultConsumer
 import com.jalmezo.commonmodule.album.AlbumGalleryActivity
-import com.jalmezo.commonmodule.album.AlbumUtils
+import com.jalmezo.commonmodule.album.AlbumManager
 import com.jalmezo.commonmodule.base.BaseApplication
 import com.jalmezo.commonmodule.base.BaseMvpActivity
 import com.jalmezo.commonmodule.bigwin.BigWinManager
@@ -943,14 +943,14 @@ class ChatGroupRoomActivity : BaseMvpActivity<GroupChatPresenter>(), GroupRoomVi
 
     override fun showToast(message: String?) {
         if (TextUtils.isEmpty(message)) {
-            DialogManager.showTipDialog(
+            DialogManager.showSimpleConfirmDialog(
                 this,
                 resources.getString(StringResourceIds.label_group_apply_for_title),
                 resources.getString(StringResourceIds.label_group_apply_for),
                 DeferredAction(6)
             )
         } else {
-            DialogManager.showTipDialog(this, "", message, DeferredAction(7))
+            DialogManager.showSimpleConfirmDialog(this, "", message!!, DeferredAction(7))
         }
     }
 
@@ -1268,7 +1268,7 @@ class ChatGroupRoomActivity : BaseMvpActivity<GroupChatPresenter>(), GroupRoomVi
                 if (DoubleClickUtil.isDoubleClick(500L)) {
                     return
                 }
-                AlbumUtils.openAlbum(this, ChatActionFunction(this, 1))
+                AlbumManager.showMyAlbumListDialog(this, ChatActionFunction(this, 1))
             }
 
             "BOTTOM_SEND_GIFT" -> {

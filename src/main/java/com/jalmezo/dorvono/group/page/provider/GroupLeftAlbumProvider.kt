@@ -6,7 +6,7 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.blankj.utilcode.util.Utils
 import com.chad.library.adapter.base.BaseViewHolder
-import com.jalmezo.commonmodule.album.AlbumUtils
+import com.jalmezo.commonmodule.album.AlbumManager
 import com.jalmezo.commonmodule.db.entity.ChatMsgAlbumEntity
 import com.jalmezo.commonmodule.db.entity.ChatMsgEntity
 import com.jalmezo.commonmodule.util.StringUtils
@@ -64,9 +64,9 @@ class GroupLeftAlbumProvider protected constructor() : GroupMessageProvider(null
         // Holders are recycled, so reset first; otherwise a lock left over from an earlier private
         // album would show on a public one.
         private_iv.visibility = View.GONE
-        // With privateType 2 the lock shows only while AlbumUtils.isAuthenticated() is false.
+        // With privateType 2 the lock shows only while AlbumManager.isAlbumSubscribed() is false.
         if (itemInfo.privateType == 2) {
-            if (!AlbumUtils.isAuthenticated()) {
+            if (!AlbumManager.isAlbumSubscribed()) {
                 //未认证都显示为私密
                 private_iv.visibility = View.VISIBLE
             }
@@ -90,7 +90,7 @@ class GroupLeftAlbumProvider protected constructor() : GroupMessageProvider(null
             // A private album seen by an unauthenticated viewer loads transferUrl. Every other
             // case loads resourceUrl.
             if (itemInfo.privateType == 2) {
-                if (!AlbumUtils.isAuthenticated()) {
+                if (!AlbumManager.isAlbumSubscribed()) {
                     //未认证都显示为私密
                     url = albumEntity?.transferUrl
                 }else{
@@ -105,7 +105,7 @@ class GroupLeftAlbumProvider protected constructor() : GroupMessageProvider(null
             url = null
             com.bumptech.glide.e_2.k(albumIv2)
             if (itemInfo.privateType == 2) {
-                if (!AlbumUtils.isAuthenticated()) {
+                if (!AlbumManager.isAlbumSubscribed()) {
                     //未认证都显示为私密
                     url = albumEntity?.transferUrl
                 }else{
@@ -120,7 +120,7 @@ class GroupLeftAlbumProvider protected constructor() : GroupMessageProvider(null
             url = null
             com.bumptech.glide.e_2.k(albumIv3)
             if (itemInfo.privateType == 2) {
-                if (!AlbumUtils.isAuthenticated()) {
+                if (!AlbumManager.isAlbumSubscribed()) {
                     //未认证都显示为私密
                     url = albumEntity?.transferUrl
                 }else{
@@ -138,12 +138,12 @@ class GroupLeftAlbumProvider protected constructor() : GroupMessageProvider(null
             // resourceUrl cover instead.
             val albumEntity = itemInfo.albumResourceList?.getOrNull(0)
             if (itemInfo.privateType == 2) {
-                if (!AlbumUtils.isAuthenticated()) {
+                if (!AlbumManager.isAlbumSubscribed()) {
                     ImageUtil.instance.loadCardImageBlur(
                         Utils.getApp(),
                         albumIv1,
                         StringUtils.getScaleImageUrl(
-                            AlbumUtils.getFullUrl(albumEntity?.resourceUrl),
+                            AlbumManager.resolveAlbumUrl(albumEntity?.resourceUrl),
                             "x-oss-process=image/resize,m_lfit,w_300,h_300/quality,q_100"
                         ),
                         15,
@@ -174,7 +174,7 @@ class GroupLeftAlbumProvider protected constructor() : GroupMessageProvider(null
      */
     fun loadImage2(url: String?, view: ImageView) {
         val newUrl = StringUtils.getScaleImageUrlMultiProcess(
-            AlbumUtils.getFullUrl(url),
+            AlbumManager.resolveAlbumUrl(url),
             "x-oss-process=image/resize,m_lfit,w_300,h_300/quality,q_100"
         )
         ChillGlideUtils.loadImg(newUrl, view, commonresources.DrawableIds.placeholder_album, type = 1)

@@ -58,9 +58,9 @@ import app.util.billing.CacheManager;
 import chat.db.ChatMessageDbManager;
 import chat.db.ChatMessageQueryAll;
 import chat.db.GroupMemberDbManager;
-import rx.RxObservable;
-import uithread.MainThreadSchedulers;
-import schedulers.BackgroundSchedulers;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Base class for group chat item providers. It holds the shared binders for time headers, media,
@@ -179,7 +179,7 @@ public abstract class GroupMessageProvider extends BaseItemProvider {
         ChatMessageDbManager chatMessageDbManager = (ChatMessageDbManager) CacheManager.get("chat_group_group_message");
         long groupId = chatMsgEntity.getGroupId();
         String[] strArr = {chatMsgEntity.getGroupId() + "", "3"};
-        RxObservable.just(chatMessageDbManager.getTableName(groupId)).map(new ChatMessageQueryAll(chatMessageDbManager, "group_id=? and msg_type=?", strArr, groupId, 0)).subscribeOn(BackgroundSchedulers.io).subscribeOn(BackgroundSchedulers.io).observeOn(MainThreadSchedulers.mainThread()).subscribe(new CallbackDispatcher(this, 11, chatMsgEntity, imageView));
+        Observable.just(chatMessageDbManager.getTableName(groupId)).map(new ChatMessageQueryAll(chatMessageDbManager, "group_id=? and msg_type=?", strArr, groupId, 0)).subscribeOn(Schedulers.io()).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new CallbackDispatcher(this, 11, chatMsgEntity, imageView));
     }
 
     /**
@@ -190,7 +190,7 @@ public abstract class GroupMessageProvider extends BaseItemProvider {
         if (this.groupUserInfoService == null) {
             this.groupUserInfoService = (GroupMemberDbManager) CacheManager.get("chat_group_user_info");
         }
-        this.groupUserInfoService.queryMember(j, j2).subscribeOn(BackgroundSchedulers.io).observeOn(MainThreadSchedulers.mainThread()).subscribe(new GroupMemberInfoConsumer(circleImageView, viewGroup, str, i, i2, str2));
+        this.groupUserInfoService.queryMember(j, j2).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new GroupMemberInfoConsumer(circleImageView, viewGroup, str, i, i2, str2));
     }
 
 
@@ -334,7 +334,7 @@ public abstract class GroupMessageProvider extends BaseItemProvider {
             if (this.groupUserInfoService == null) {
                 this.groupUserInfoService = (GroupMemberDbManager) CacheManager.get("chat_group_user_info");
             }
-            this.groupUserInfoService.queryMember(chatMsgEntity.getGroupId(), chatMsgEntity.getFromId()).subscribeOn(BackgroundSchedulers.io).observeOn(MainThreadSchedulers.mainThread()).subscribe(new SenderInfoCallback(chatMsgEntity, 24));
+            this.groupUserInfoService.queryMember(chatMsgEntity.getGroupId(), chatMsgEntity.getFromId()).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new SenderInfoCallback(chatMsgEntity, 24));
         }
         view.setOnClickListener(new MultiActionClickListener(this, view, chatMsgEntity, i, 9));
     }

@@ -5,7 +5,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.chad.library.adapter.base.BaseViewHolder
-import com.jalmezo.commonmodule.album.AlbumUtils
+import com.jalmezo.commonmodule.album.AlbumManager
 import com.jalmezo.commonmodule.db.entity.ChatMsgAlbumEntity
 import com.jalmezo.commonmodule.db.entity.ChatMsgEntity
 import com.jalmezo.commonmodule.util.StringUtils
@@ -54,7 +54,7 @@ class GroupRightAlbumProvider protected constructor() : GroupMessageProvider(nul
         time_tv.text = TimeUtil.getAlbumCreateTimeStr(itemInfo.updateTime)
 
         // Unlike the left side, privateType 2 always shows the lock here, whatever
-        // AlbumUtils.isAuthenticated() returns.
+        // AlbumManager.isAlbumSubscribed() returns.
         private_iv.visibility = View.GONE
         if (itemInfo.privateType == 2) {
             private_iv.visibility = View.VISIBLE
@@ -100,7 +100,7 @@ class GroupRightAlbumProvider protected constructor() : GroupMessageProvider(nul
      */
     fun loadImage3(url: String?, view: ImageView) {
         val newUrl = StringUtils.getScaleImageUrlMultiProcess(
-            AlbumUtils.getFullUrl(url),
+            AlbumManager.resolveAlbumUrl(url),
             "x-oss-process=image/resize,m_lfit,w_300,h_300/quality,q_100"
         )
         ChillGlideUtils.loadImg(newUrl, view, commonresources.DrawableIds.placeholder_album, type = 1)

@@ -13,7 +13,7 @@ import com.jalmezo.dorvono.databinding.ItemCardGalleryPrivateVideoAlbumLayoutBin
 import com.jalmezo.dorvono.databinding.ItemCardGalleryPublicAlbumPhotoLayoutBinding
 import com.jalmezo.dorvono.databinding.ItemCardGalleryPublicAlbumVideoLayoutBinding
 import com.jalmezo.dorvono.message.ItemLongClickListener
-import com.jalmezo.commonmodule.album.AlbumUtils
+import com.jalmezo.commonmodule.album.AlbumManager
 import com.jalmezo.commonmodule.base.adapter.BaseMultiItemAdapter
 import com.jalmezo.commonmodule.entity.GalleryItem
 import com.jalmezo.commonmodule.entity.LiveListEntity
@@ -57,7 +57,7 @@ class CardInnerAdapter(val liveEntity: LiveListEntity, data: MutableList<Gallery
     override fun bindItem(binding: ViewDataBinding, item: GalleryItem, position: Int) {
         when (binding) {
             is ItemCardGalleryImageLayoutBinding -> {
-                ImageUtil.getInstance().loadAlbumImage(Utils.getApp(), ImageUtil.getInstance().getResizeUrl(Utils.getApp(), AlbumUtils.getFullUrl(item.itemUrl), imageWidth, imageHeight),  binding.ivCover, com.jalmezo.nim.R.drawable.discover_default)
+                ImageUtil.getInstance().loadAlbumImage(Utils.getApp(), ImageUtil.getInstance().getResizeUrl(Utils.getApp(), AlbumManager.resolveAlbumUrl(item.itemUrl), imageWidth, imageHeight),  binding.ivCover, com.jalmezo.nim.R.drawable.discover_default)
                 setClickListeners(arrayListOf<View>(binding.ivCover), position, item)
                 setLongClickListeners(arrayListOf<View>(binding.ivCover), position, item)
             }
@@ -81,14 +81,14 @@ class CardInnerAdapter(val liveEntity: LiveListEntity, data: MutableList<Gallery
                 // loaded only when a second or third entry exists. getOrNull keeps a short list
                 // from throwing.
                 if (CollectionUtils.isNotEmpty(item.itemPrivateList)) {
-                    ImageUtil.getInstance().loadAlbumImage(Utils.getApp(), ImageUtil.getInstance().getResizeUrl(Utils.getApp(), AlbumUtils.getFullUrl(item.itemPrivateList.getOrNull(0)?.itemUrl), imageWidth, imageHeight),  binding.ivCover, com.jalmezo.nim.R.drawable.card_private_cover_bg)
-                    ImageUtil.getInstance().loadAlbumImage(Utils.getApp(), ImageUtil.getInstance().getResizeUrl(Utils.getApp(), AlbumUtils.getFullUrl(item.itemPrivateList.getOrNull(0)?.itemUrl), ScreenUtils.dp2px(240f), ScreenUtils.dp2px(320f)),  binding.image1, com.jalmezo.nim.R.drawable.card_private_cover_bg)
+                    ImageUtil.getInstance().loadAlbumImage(Utils.getApp(), ImageUtil.getInstance().getResizeUrl(Utils.getApp(), AlbumManager.resolveAlbumUrl(item.itemPrivateList.getOrNull(0)?.itemUrl), imageWidth, imageHeight),  binding.ivCover, com.jalmezo.nim.R.drawable.card_private_cover_bg)
+                    ImageUtil.getInstance().loadAlbumImage(Utils.getApp(), ImageUtil.getInstance().getResizeUrl(Utils.getApp(), AlbumManager.resolveAlbumUrl(item.itemPrivateList.getOrNull(0)?.itemUrl), ScreenUtils.dp2px(240f), ScreenUtils.dp2px(320f)),  binding.image1, com.jalmezo.nim.R.drawable.card_private_cover_bg)
                     // A placeholder of -1 is passed for the back images, unlike the front ones.
                     if (item.itemPrivateList.size > 1) {
-                        ImageUtil.getInstance().loadAlbumImage(Utils.getApp(), ImageUtil.getInstance().getResizeUrl(Utils.getApp(), AlbumUtils.getFullUrl(item.itemPrivateList.getOrNull(1)?.itemUrl), ScreenUtils.dp2px(240f), ScreenUtils.dp2px(320f)), binding.image2, -1)
+                        ImageUtil.getInstance().loadAlbumImage(Utils.getApp(), ImageUtil.getInstance().getResizeUrl(Utils.getApp(), AlbumManager.resolveAlbumUrl(item.itemPrivateList.getOrNull(1)?.itemUrl), ScreenUtils.dp2px(240f), ScreenUtils.dp2px(320f)), binding.image2, -1)
                     }
                     if (item.itemPrivateList.size > 2) {
-                        ImageUtil.getInstance().loadAlbumImage(Utils.getApp(), ImageUtil.getInstance().getResizeUrl(Utils.getApp(), AlbumUtils.getFullUrl(item.itemPrivateList.getOrNull(2)?.itemUrl), ScreenUtils.dp2px(240f), ScreenUtils.dp2px(320f)), binding.image3, -1)
+                        ImageUtil.getInstance().loadAlbumImage(Utils.getApp(), ImageUtil.getInstance().getResizeUrl(Utils.getApp(), AlbumManager.resolveAlbumUrl(item.itemPrivateList.getOrNull(2)?.itemUrl), ScreenUtils.dp2px(240f), ScreenUtils.dp2px(320f)), binding.image3, -1)
                     }
                 }
 
@@ -106,15 +106,15 @@ class CardInnerAdapter(val liveEntity: LiveListEntity, data: MutableList<Gallery
                     binding.tvDuration.text = TimeUtil.formatSeconds(item.itemPrivateList.getOrNull(0)?.itemDuration?:0L)
                     // Private video covers are blurred with radius 15 in both the full-size and
                     // the card-size view.
-                    ImageUtil.getInstance().loadCardImageBlur(Utils.getApp(), binding.ivCover, ImageUtil.getInstance().getResizeUrl(Utils.getApp(), AlbumUtils.getFullUrl(item.itemPrivateList.getOrNull(0)?.itemUrl), imageWidth, imageHeight), 15, com.jalmezo.nim.R.drawable.card_private_cover_bg)
-                    ImageUtil.getInstance().loadCardImageBlur(Utils.getApp(), binding.image1, ImageUtil.getInstance().getResizeUrl(Utils.getApp(), AlbumUtils.getFullUrl(item.itemPrivateList.getOrNull(0)?.itemUrl),  ScreenUtils.dp2px(240f), ScreenUtils.dp2px(320f)), 15, com.jalmezo.nim.R.drawable.card_private_cover_bg)
+                    ImageUtil.getInstance().loadCardImageBlur(Utils.getApp(), binding.ivCover, ImageUtil.getInstance().getResizeUrl(Utils.getApp(), AlbumManager.resolveAlbumUrl(item.itemPrivateList.getOrNull(0)?.itemUrl), imageWidth, imageHeight), 15, com.jalmezo.nim.R.drawable.card_private_cover_bg)
+                    ImageUtil.getInstance().loadCardImageBlur(Utils.getApp(), binding.image1, ImageUtil.getInstance().getResizeUrl(Utils.getApp(), AlbumManager.resolveAlbumUrl(item.itemPrivateList.getOrNull(0)?.itemUrl),  ScreenUtils.dp2px(240f), ScreenUtils.dp2px(320f)), 15, com.jalmezo.nim.R.drawable.card_private_cover_bg)
                 }
 
                 setClickListeners(arrayListOf<View>(binding.image1, binding.ivCover), position, item)
                 setLongClickListeners(arrayListOf<View>(binding.ivCover), position, item)
             }
             is ItemCardGalleryPublicAlbumPhotoLayoutBinding -> {
-                val url = AlbumUtils.getFullUrl(item.itemUrl)
+                val url = AlbumManager.resolveAlbumUrl(item.itemUrl)
                 // A null URL counts as not GIF. The extension check ignores case, using
                 // Locale.ROOT so the device locale cannot change the lowercasing.
                 val isGif = url?.run {

@@ -6,7 +6,7 @@ import android.util.AttributeSet
 import android.view.View
 import android.widget.SeekBar
 import com.blankj.utilcode.util.Utils
-import com.jalmezo.commonmodule.album.AlbumUtils
+import com.jalmezo.commonmodule.album.AlbumManager
 import com.jalmezo.commonmodule.jzvd.JzvdStd
 import com.jalmezo.commonmodule.manager.MultiModeHelper
 import com.jalmezo.commonmodule.util.HttpCommonWrapper
@@ -65,8 +65,8 @@ class CardVideoView(context: Context, attrs: AttributeSet?) : JzvdStd(context, a
                 // The threshold is read once and cached; 0 means it has not been loaded yet. A
                 // parse failure leaves it at 0, so it is retried on the next progress tick. While
                 // it is 0, any position above 0 qualifies.
-                if (AlbumUtils.notifyExposeVideoSeconds == 0) {
-                    AlbumUtils.notifyExposeVideoSeconds = JSONObject(
+                if (AlbumManager.notifyExposeVideoSeconds == 0) {
+                    AlbumManager.notifyExposeVideoSeconds = JSONObject(
                         MultiModeHelper.getInstance().getPrefStringOrDefault(
                             "m2353",
                             "{\"resourceDesSecretKey\":\"YOUR_DES_KEY\",\"notifyExposeResourceNo\":3,\"notifyExposeVideoSeconds\":5}"
@@ -77,7 +77,7 @@ class CardVideoView(context: Context, attrs: AttributeSet?) : JzvdStd(context, a
             }
             // With the default config value of 5, position must exceed 5000. The report is sent
             // only when both name and url are non-empty.
-            if (position > AlbumUtils.notifyExposeVideoSeconds * 1000 && !TextUtils.isEmpty(sourceName) && !TextUtils.isEmpty(
+            if (position > AlbumManager.notifyExposeVideoSeconds * 1000 && !TextUtils.isEmpty(sourceName) && !TextUtils.isEmpty(
                     sourceUrl
                 )
             ) {

@@ -784,7 +784,7 @@ class ChatGroupRoomSmallFragment : BaseMvpFragment<GroupChatPresenter>(), GroupR
         faceGifView = rootView.findViewById(ViewIds.iv_face_gif)
 
         val managerList: MutableList<ChatMsgEntity> = ArrayList()
-        linearLayoutManager = LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false)
+        linearLayoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
         messageList.layoutManager = linearLayoutManager
         val animator: RecyclerView.ItemAnimator? = messageList.itemAnimator
         if (null != animator) {
