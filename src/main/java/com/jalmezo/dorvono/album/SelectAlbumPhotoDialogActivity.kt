@@ -20,7 +20,7 @@ import com.jalmezo.commonmodule.entity.AlbumResourceEntity
 import com.jalmezo.commonmodule.medium.entity.PhotoItem
 import com.jalmezo.commonmodule.medium.entity.VideoItem
 import com.jalmezo.commonmodule.medium.view.VideoSelectActivity
-import com.jalmezo.commonmodule.permission.CMPermissionUtils
+import com.jalmezo.commonmodule.permission.requestCameraPermissions
 import com.jalmezo.commonmodule.util.LiveConfig
 import com.jalmezo.commonmodule.util.ToastUtils
 import com.jalmezo.commonmodule.util.animator.AnimatorUtil
@@ -91,7 +91,7 @@ class SelectAlbumPhotoDialogActivity : BaseAppActivity(), View.OnClickListener {
 				if (DoubleClickUtil.isDoubleClick(DoubleClickUtil.doubleClickTime)) {
 					return
 				}
-				CMPermissionUtils.requestCameraPermission(this, PermissionCallback(this, 6))
+				requestCameraPermissions(this, PermissionCallback(this, 6))
 			}
 			R.id.ll_album_photo -> {
 				if (DoubleClickUtil.isDoubleClick(DoubleClickUtil.doubleClickTime)) {

@@ -28,7 +28,7 @@ import com.jalmezo.commonmodule.entity.AlbumInfo
 import com.jalmezo.commonmodule.entity.AlbumResourceEntity
 import com.jalmezo.commonmodule.eventbus.EventCenter
 import com.jalmezo.commonmodule.jzvd.Jzvd
-import com.jalmezo.commonmodule.permission.CMPermissionUtils
+import com.jalmezo.commonmodule.permission.requestExternalPermissions
 import com.jalmezo.commonmodule.util.FileExtraUtils
 import com.jalmezo.commonmodule.util.OperationsUtil
 import com.jalmezo.commonmodule.util.ScreenUtils
@@ -254,7 +254,7 @@ class SendAlbumActivity : BaseAppActivity() {
                     GlideViewUtils.show(vAddAlbum)
                 }
                 GlideViewUtils.onClick(vAddAlbum) {
-                    CMPermissionUtils.requestPermission(this@SendAlbumActivity, AlbumSelectLauncher(this@SendAlbumActivity, false))
+                    requestExternalPermissions(this@SendAlbumActivity, AlbumSelectLauncher(this@SendAlbumActivity, false))
                 }
             }
 

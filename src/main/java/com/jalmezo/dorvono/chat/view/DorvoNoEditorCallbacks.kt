@@ -7,7 +7,7 @@ import app.expression.ExpressionListener
 import app.popup.PopupSettings
 import com.blankj.utilcode.util.ActivityUtils
 import com.jalmezo.commonmodule.entity.ExpressionEntity
-import com.jalmezo.commonmodule.permission.CMPermissionUtils
+import com.jalmezo.commonmodule.permission.showNeverAskAgainDialog
 import com.jalmezo.commonmodule.permission.PermissionCallbacks
 import com.jalmezo.commonmodule.util.InputMethodUtil
 import com.jalmezo.commonmodule.xdialog.common.MotionGraphDialog
@@ -26,7 +26,7 @@ class DorvoNoEditorCallbacks(private val editorView: DorvoNoEditorView) : Expres
 
     override fun onGranted(permissions: List<String?>) {
         val topActivity = ActivityUtils.getTopActivity()
-        CMPermissionUtils.showNeverAskAgainDialog(topActivity as FragmentActivity)
+        showNeverAskAgainDialog(topActivity as FragmentActivity)
 
     }
 

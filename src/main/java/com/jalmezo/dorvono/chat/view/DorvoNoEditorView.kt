@@ -9,7 +9,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import com.blankj.utilcode.util.ActivityUtils
 import com.torvenix.dorvono.room.dialog.CallbackAdapter
-import com.jalmezo.commonmodule.permission.CMPermissionUtils
+import com.jalmezo.commonmodule.permission.requestAudioPermissions
 import com.jalmezo.commonmodule.util.HttpCommonWrapper
 import com.jalmezo.commonmodule.util.InputMethodUtil
 import com.jalmezo.commonmodule.util.click.OnMultiClickListener
@@ -112,7 +112,7 @@ class DorvoNoEditorView(
             // The permission request needs a FragmentActivity; with any other top activity the tap
             // does nothing.
             if (ActivityUtils.getTopActivity() is FragmentActivity) {
-                CMPermissionUtils.requestRecordAudioPermission(
+                requestAudioPermissions(
                     ActivityUtils.getTopActivity() as FragmentActivity, DorvoNoEditorCallbacks(this)
                 )
             }

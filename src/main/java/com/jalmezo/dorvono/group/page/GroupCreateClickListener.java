@@ -71,7 +71,7 @@ public final class GroupCreateClickListener implements View.OnClickListener {
             default:
                 int i4 = GroupCreateActivity.defaultValue;
                 groupCreateActivity.getClass();
-                CMPermissionUtils.requestPermission(groupCreateActivity, new PermissionCallback(groupCreateActivity, 9));
+                CMPermissionUtils.requestExternalPermissions(groupCreateActivity, new PermissionCallback(groupCreateActivity, 9));
                 return;
         }
     }

@@ -60,7 +60,7 @@ public class GroupCreateHintFragment extends BaseDataBindingDialog<DialogGroupCr
                 // Xiaomi devices get their own permission screen. Other devices open the standard
                 // app details page, addressed by a "package:" URI.
                 if ("Xiaomi".equalsIgnoreCase(Build.MANUFACTURER)) {
-                    CMPermissionUtils.openXiaomiPermissionSettings(activity);
+                    CMPermissionUtils.jumpToMiuiPermissionPage(activity);
                 } else {
                     Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
                     Uri uri = Uri.parse("package:" + activity.getPackageName());

@@ -13,7 +13,7 @@ import com.jalmezo.dorvono.group.http.entity.GroupRoomDetailEntity
 import com.jalmezo.commonmodule.base.BaseAppActivity
 import com.jalmezo.commonmodule.eventbus.EventCenter
 import com.jalmezo.commonmodule.medium.entity.PhotoItem
-import com.jalmezo.commonmodule.permission.CMPermissionUtils
+import com.jalmezo.commonmodule.permission.jumpSettingPage
 import com.jalmezo.commonmodule.util.FileExtraUtils
 import com.jalmezo.commonmodule.util.WindowUtil
 import com.jalmezo.commonmodule.util.glide.ImageUtil
@@ -145,7 +145,7 @@ class GroupManageSetCoverActivity : BaseAppActivity() {
             }
             2044 -> {
                 // Opens the app's system settings page.
-                CMPermissionUtils.jumpToSettingPage(this)
+                jumpSettingPage(this)
             }
             2133 -> finish()
         }

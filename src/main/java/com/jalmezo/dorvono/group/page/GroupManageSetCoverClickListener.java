@@ -35,7 +35,7 @@ public final class GroupManageSetCoverClickListener implements View.OnClickListe
                     // Only roles 1 and 2 may change the cover. For any other role the tap does
                     // nothing and shows no message.
                     if (i3 == 2 || i3 == 1) {
-                        CMPermissionUtils.requestPermission(groupManageSetCoverActivity, new GroupManageSetCoverPermissionCallback(groupManageSetCoverActivity, 0));
+                        CMPermissionUtils.requestExternalPermissions(groupManageSetCoverActivity, new GroupManageSetCoverPermissionCallback(groupManageSetCoverActivity, 0));
                         return;
                     }
                     return;
@@ -49,7 +49,7 @@ public final class GroupManageSetCoverClickListener implements View.OnClickListe
                     if (i5 == 2 || i5 == 1) {
                         // Passes callback type 1 where the branch above passes 0. The callback
                         // handles both values identically.
-                        CMPermissionUtils.requestPermission(groupManageSetCoverActivity, new GroupManageSetCoverPermissionCallback(groupManageSetCoverActivity, 1));
+                        CMPermissionUtils.requestExternalPermissions(groupManageSetCoverActivity, new GroupManageSetCoverPermissionCallback(groupManageSetCoverActivity, 1));
                         return;
                     }
                     return;

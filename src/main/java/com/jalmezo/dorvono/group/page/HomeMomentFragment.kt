@@ -42,6 +42,7 @@ import com.jalmezo.commonmodule.manager.vm.CountrySelectVM
 import com.jalmezo.commonmodule.manager.vm.MergeData
 import com.jalmezo.commonmodule.medium.entity.VideoCompressConfig
 import com.jalmezo.commonmodule.permission.CMPermissionUtils
+import com.jalmezo.commonmodule.permission.showAuthLocationDialog
 import com.jalmezo.commonmodule.selector.CountrySelectDialogFragment
 import com.jalmezo.commonmodule.util.DrawableUtils
 import com.jalmezo.commonmodule.util.SPUtils
@@ -696,7 +697,7 @@ class HomeMomentFragment : BaseAppFragment(), Action, ViewPager.OnPageChangeList
                         context, Manifest.permission.ACCESS_COARSE_LOCATION
                     ) != PackageManager.PERMISSION_GRANTED
                 ) {
-                    CMPermissionUtils.showAuthLocationDialog(requireActivity())
+                    showAuthLocationDialog(requireActivity())
                 }
             }
         } else if (v.id == R.id.layout_send_moment) {

@@ -17,7 +17,7 @@ import com.dorvono.moment.dialog.adapter.Function1Consumer
 import com.lxj.xpopup.core.CenterPopupView
 import com.jalmezo.dorvono.databinding.DialogFemaleFastMatchBinding
 import com.jalmezo.dorvono.recommend.view.CoverFlowLayoutManger
-import com.jalmezo.commonmodule.permission.CMPermissionUtils
+import com.jalmezo.commonmodule.permission.requestLivePermissions
 import com.jalmezo.commonmodule.util.ScreenUtils
 import com.jalmezo.commonmodule.util.click.OnMultiClickListener
 import java.util.concurrent.TimeUnit
@@ -52,7 +52,7 @@ class FemaleFastMatchGuideDialog(context: Activity) : CenterPopupView(context) {
             // anything else, the tap does nothing.
             val topActivity = ActivityUtils.getTopActivity() as? FragmentActivity
             if (topActivity != null) {
-                CMPermissionUtils.requestPermissions(topActivity, PermissionCallbackImpl(topActivity,this))
+                requestLivePermissions(topActivity, PermissionCallbackImpl(topActivity,this))
             }
         })
         mBinding?.recyclerView?.let {

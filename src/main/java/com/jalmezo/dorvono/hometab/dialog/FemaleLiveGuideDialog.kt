@@ -20,7 +20,7 @@ import com.blankj.utilcode.util.Utils
 import com.lxj.xpopup.core.CenterPopupView
 import com.jalmezo.dorvono.databinding.DialogFemaleUserGuideBinding
 import com.jalmezo.commonmodule.entity.User
-import com.jalmezo.commonmodule.permission.CMPermissionUtils
+import com.jalmezo.commonmodule.permission.requestLivePermissions
 import com.jalmezo.commonmodule.util.ScreenUtils
 import com.jalmezo.commonmodule.util.SpanStringUtils
 import com.jalmezo.commonmodule.util.StringUtils
@@ -117,7 +117,7 @@ class FemaleLiveGuideDialog(context: Activity) : CenterPopupView(context) {
                 // If the top activity is not a FragmentActivity, the tap does nothing.
                 val topActivity = ActivityUtils.getTopActivity() as? FragmentActivity
                 if (topActivity != null) {
-                    CMPermissionUtils.requestPermissions(topActivity, PermissionCallback(this,11))
+                    requestLivePermissions(topActivity, PermissionCallback(this,11))
                 }
             })
         }

@@ -2,7 +2,7 @@ package com.jalmezo.dorvono.hometab.dialog
 
 import com.blankj.utilcode.util.ActivityUtils
 import com.jalmezo.commonmodule.eventbus.EventFastMatchBanned
-import com.jalmezo.commonmodule.permission.CMPermissionUtils
+import com.jalmezo.commonmodule.permission.requestLivePermissions
 import com.jalmezo.videochat.entity.MatchStartCheckEntity
 import callback.PermissionGrantedCallback
 import eventbus.EventBusHelper
@@ -26,7 +26,7 @@ internal object GoMaleFastMatcherCallback : (MatchStartCheckEntity)->Unit {
                 AppleMasterGameControl.showMessage(matchStartCheckEntity.text ?: "")
             }
             (ActivityUtils.getTopActivity() as? androidx.fragment.app.FragmentActivity)?.let {
-                CMPermissionUtils.requestPermission(
+                requestLivePermissions(
                     it,
                     PermissionGrantedCallback(0)
                 )

@@ -32,7 +32,9 @@ import com.jalmezo.commonmodule.medium.entity.VideoItem
 import com.jalmezo.commonmodule.medium.view.PhotoSelectActivity
 import com.jalmezo.commonmodule.medium.view.VideoSelectActivity
 import com.jalmezo.commonmodule.medium.view.VideoTrimmerActivity
-import com.jalmezo.commonmodule.permission.CMPermissionUtils
+import com.jalmezo.commonmodule.permission.requestCameraPermissions
+import com.jalmezo.commonmodule.permission.requestExternalPermissions
+import com.jalmezo.commonmodule.permission.requestLivePermissions
 import com.jalmezo.commonmodule.util.FileExtraUtils
 import com.jalmezo.commonmodule.util.GreetingUtils
 import com.jalmezo.commonmodule.util.JsonUtil
@@ -239,7 +241,7 @@ class EditMyGreetingWordsActivity : BaseAppActivity(), View.OnClickListener {
             }
             2 -> {
                 needPermissionRequest = true
-                CMPermissionUtils.requestPermission(this, PermissionCallback(this, 0))
+                requestCameraPermissions(this, PermissionCallback(this, 0))
             }
             else -> {
                 AppDialogManage.showFaceVerificationPromptDialog(faceAuditStatus, {
@@ -308,7 +310,7 @@ class EditMyGreetingWordsActivity : BaseAppActivity(), View.OnClickListener {
                 if (DoubleClickUtil.isDoubleClick(DoubleClickUtil.doubleClickTime)) return
                 //拍照或录制视频，录制视频后会有视频路径（videoPath）
                 TrimConfig.setMaxDuration(8)
-                CMPermissionUtils.requestPermission(this,
+                requestLivePermissions(this,
                     PermissionCallback({
                         val intent = Intent(this, RecordMediaActivity::class.java)
                         intent.putExtra("RecordType", -1)
@@ -322,14 +324,14 @@ class EditMyGreetingWordsActivity : BaseAppActivity(), View.OnClickListener {
             v?.id == R.id.albumPhoto -> {
                 if (DoubleClickUtil.isDoubleClick(DoubleClickUtil.doubleClickTime)) return
 
-                CMPermissionUtils.requestPermission(this, PermissionCallback({
+                requestExternalPermissions(this, PermissionCallback({
                     PhotoSelectActivity.start(this, 1)
                 }, 2))
             }
             v?.id == R.id.albumVideo -> {
                 if (DoubleClickUtil.isDoubleClick(DoubleClickUtil.doubleClickTime)) return
                 TrimConfig.setMaxDuration(8)
-                CMPermissionUtils.requestPermission(this,
+                requestExternalPermissions(this,
                     PermissionCallback({ VideoSelectActivity.start(this, 0, 6) }, 2)
                 )
             }

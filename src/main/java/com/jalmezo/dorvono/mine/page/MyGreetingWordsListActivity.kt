@@ -24,7 +24,7 @@ import com.jalmezo.commonmodule.entity.AIMassDetailEntity
 import com.jalmezo.commonmodule.entity.UserInfo
 import com.jalmezo.commonmodule.eventbus.EventCenter
 import com.jalmezo.commonmodule.manager.MultiModeHelper
-import com.jalmezo.commonmodule.permission.CMPermissionUtils
+import com.jalmezo.commonmodule.permission.requestCameraPermissions
 import com.jalmezo.commonmodule.util.ScreenUtils
 import com.jalmezo.commonmodule.util.StringUtils
 import com.jalmezo.commonmodule.util.ToastUtils
@@ -303,7 +303,7 @@ class MyGreetingWordsListActivity : BaseAppActivity() {
             }
             2 -> {
                 waitingPermission = true
-                CMPermissionUtils.requestPermissions(
+                requestCameraPermissions(
                     this,
                     PermissionCallback(this, 1)
                 )

@@ -35,7 +35,7 @@ import com.jalmezo.commonmodule.entity.GetPosAddrInfoListEntity
 import com.jalmezo.commonmodule.entity.User
 import com.jalmezo.commonmodule.entity.profile.UserBindInfo
 import com.jalmezo.commonmodule.eventbus.EventCenter
-import com.jalmezo.commonmodule.permission.CMPermissionUtils
+import com.jalmezo.commonmodule.permission.requestCameraPermissions
 import com.jalmezo.commonmodule.recharge.dialog.StaticStateResetter
 import com.jalmezo.commonmodule.util.HttpCommonWrapper
 import com.jalmezo.commonmodule.util.ToastUtils
@@ -536,7 +536,7 @@ class ProfileActivity : BaseMvpActivity<ProfilePresenter>(), ProfileView, MineIt
                             // reasons 1 to 4 get their own tips, and any other value, including a
                             // missing one, gets tip 5.
                             if (openLiveStatus == 1) {
-                                CMPermissionUtils.requestPermissions(
+                                requestCameraPermissions(
                                     ActivityUtils.getTopActivity() as FragmentActivity?,
                                     PermissionRequest(1, 3, "liveFaceVerification")
                                 )

@@ -24,7 +24,7 @@ import com.jalmezo.dorvono.recommend.vm.NearbyViewModel
 import com.jalmezo.commonmodule.base.adapter.OnItemClickAdapter
 import com.jalmezo.commonmodule.entity.LiveListEntity
 import com.jalmezo.commonmodule.eventbus.EventCenter
-import com.jalmezo.commonmodule.permission.CMPermissionUtils
+import com.jalmezo.commonmodule.permission.requestLocationPermissions
 import com.jalmezo.commonmodule.util.click.OnMultiClickListener
 import com.jalmezo.commonmodule.util.location.GetLocationManager2
 import com.jalmezo.commonmodule.util.location.LocationUtils
@@ -230,7 +230,7 @@ class LiveSingleNearbyFragment : LiveListBaseFragment() {
                             11
                         )
                     } else {
-                        CMPermissionUtils.requestLocationPermission(
+                        requestLocationPermissions(
                             requireActivity(),
                             PermissionCallback {
                                 if (isAdded) {

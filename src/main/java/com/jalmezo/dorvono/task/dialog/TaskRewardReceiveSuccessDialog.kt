@@ -26,7 +26,7 @@ import com.jalmezo.dorvono.hometab.dialog.AppDialogManage
 import com.jalmezo.commonmodule.entity.TaskRewardEntity
 import com.jalmezo.commonmodule.entity.User
 import com.jalmezo.commonmodule.eventbus.EventFastMatchBanned
-import com.jalmezo.commonmodule.permission.CMPermissionUtils
+import com.jalmezo.commonmodule.permission.requestLivePermissions
 import com.jalmezo.commonmodule.util.LanguageUtil
 import com.jalmezo.commonmodule.util.ScreenUtils
 import com.jalmezo.commonmodule.util.StringUtils
@@ -103,7 +103,7 @@ class TaskRewardReceiveSuccessDialog(context: FragmentActivity, taskRewardEntity
                                         AppDialogManage.showFemaleFastMatchForbiddenDialog(it.text ?: "")
                                     }
                                     (ActivityUtils.getTopActivity() as? FragmentActivity)?.let { activity ->
-                                        CMPermissionUtils.requestPermission(activity, PermissionCallback(2))
+                                        requestLivePermissions(activity, PermissionCallback(2))
                                     }
                                 }
                             },

@@ -34,7 +34,7 @@ import com.jalmezo.commonmodule.googlead.ChametADManage
 import com.jalmezo.commonmodule.manager.AppLinkHandler
 import com.jalmezo.commonmodule.manager.MultiModeHelper
 import com.jalmezo.commonmodule.pag.view.RawPagImageView
-import com.jalmezo.commonmodule.permission.CMPermissionUtils
+import com.jalmezo.commonmodule.permission.requestLivePermissions
 import com.jalmezo.commonmodule.util.HttpCommonWrapper
 import com.jalmezo.commonmodule.util.LanguageUtil
 import com.jalmezo.commonmodule.util.ScreenUtils
@@ -344,7 +344,7 @@ class TaskListFragment : BaseMvvmFragment(), OnSimpleItemChildClickListener<Task
                     getActivity()!!.finish()
                 }
             } else if (TextUtils.equals(taskEntity.linkUrl, "chamet://livePrepare")/*开播*/) {
-                CMPermissionUtils.requestLivePermissions(activity, TaskActionHandler(this, taskEntity))
+                requestLivePermissions(activity, TaskActionHandler(this, taskEntity))
             } else {
                 AppLinkHandler.openAppLink(activity, taskEntity.linkUrl, true)
             }

@@ -19,7 +19,7 @@ import com.jalmezo.commonmodule.base.BaseAppActivity
 import com.jalmezo.commonmodule.entity.MomentResourceEntity
 import com.jalmezo.commonmodule.medium.entity.PhotoItem
 import com.jalmezo.commonmodule.medium.entity.VideoItem
-import com.jalmezo.commonmodule.permission.CMPermissionUtils
+import com.jalmezo.commonmodule.permission.requestCameraPermissions
 import com.jalmezo.commonmodule.util.LiveConfig
 import com.jalmezo.commonmodule.util.ToastUtils
 import com.jalmezo.commonmodule.util.animator.AnimatorUtil
@@ -169,7 +169,7 @@ class SelectGroupPhotoDialogActivity : BaseAppActivity(), View.OnClickListener {
                 // camera is unavailable while living or grouping
                 if (!LiveConfig.instance.isLiveing && !LiveConfig.instance.isGrouping) {
                     if (DoubleClickUtil.isDoubleClick(DoubleClickUtil.doubleClickTime)) return
-                    CMPermissionUtils.requestCameraPermission(this, PermissionCallback(this, 10))
+                    requestCameraPermissions(this, PermissionCallback(this, 10))
                 } else {
                     ToastUtils.showCenterTost(getString(StringResourceIds.label_select_group_camera_tip))
                 }

@@ -78,7 +78,7 @@ import com.jalmezo.commonmodule.entity.report.ReportMessageEntity
 import com.jalmezo.commonmodule.eventbus.EventCenter
 import com.jalmezo.commonmodule.manager.MultiModeHelper
 import com.jalmezo.commonmodule.pag.view.RawPagImageView
-import com.jalmezo.commonmodule.permission.CMPermissionUtils
+import com.jalmezo.commonmodule.permission.requestAudioPermissions
 import com.jalmezo.commonmodule.recharge.dialog.StaticStateResetter
 import com.jalmezo.commonmodule.util.InputMethodUtil
 import com.jalmezo.commonmodule.util.LanguageUtil
@@ -933,7 +933,7 @@ class ChatGroupRoomSmallFragment : BaseMvpFragment<GroupChatPresenter>(), GroupR
         recordAnimView.startAnimation()
         // The animation starts before the permission result arrives. GroupRoomActions continues
         // once permission is granted.
-        CMPermissionUtils.requestRecordPermission(requireActivity(), GroupRoomActions(this, 0))
+        requestAudioPermissions(requireActivity(), GroupRoomActions(this, 0))
     }
 
     fun startRecordTimer() {
