@@ -351,7 +351,7 @@ class DispatchConsumer(@JvmField val dispatcherDialog: Any, @JvmField val kind: 
                         val adsEntity = differentList[0].key
                         LogUtils.d("预加载广告图片")
                         val fileCommonDir: String =
-                            AppUtils2.getAppDir().absolutePath + "/ads"
+                            AppUtils2.getCacheDirectory().absolutePath + "/ads"
                         // The file name is the MD5 hex of the ad id, so the same id always maps to
                         // the same cached file.
                         val fileName = EncryptUtils.encryptMD5ToString(adsEntity.id.toString())

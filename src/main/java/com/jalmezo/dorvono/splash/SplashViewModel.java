@@ -2,7 +2,7 @@ package com.jalmezo.dorvono.splash;
 
 import androidx.lifecycle.ViewModel;
 
-import app.storage.AppStorage;
+import app.chatgroup.AppUtils2;
 
 import com.blankj.utilcode.util.FileUtils;
 import com.jalmezo.dorvono.entity.AdsEntity;
@@ -19,7 +19,7 @@ public class SplashViewModel extends ViewModel {
      */
     public static void clearAdsCache() {
         // Deletes the files inside the "ads" folder under the base dir, keeping the folder itself.
-        FileUtils.deleteFilesInDir(AppStorage.getBaseDir().getAbsolutePath() + "/ads");
+        FileUtils.deleteFilesInDir(AppUtils2.getCacheDirectory().getAbsolutePath() + "/ads");
     }
 
 

@@ -8,11 +8,11 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import listeners.ClickCallbackListener;
+import callback.ClickCallbackListener;
 
 import app.resources3.ViewIds;
 
-import callbacks.ClickCallback;
+import app.binding.callback.ClickCallback;
 
 public class DialogSelectGroupResourceBindingImpl extends DialogSelectGroupResourceBinding implements ClickCallback {
 

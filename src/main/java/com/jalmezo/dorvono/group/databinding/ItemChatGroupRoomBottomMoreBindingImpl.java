@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import callback.ClickCallbackListener;
 
-import listener.ClickCallback;
+import app.binding.callback.ClickCallback;
 
 /**
  * Bottom "more" panel with five image buttons that all forward to one shared click listener. The
