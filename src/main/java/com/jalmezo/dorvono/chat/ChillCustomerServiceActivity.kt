@@ -97,7 +97,7 @@ class ChillCustomerServiceActivity : BaseMvpActivity<ChatPresenter>(),
     override fun afterTextChanged(p0: Editable?) {
     }
 
-    override fun onMessageAction(userId: Long, entity: ChatMsgEntity, actionType: Int) {
+    override fun onMessageAction(userId: Long, entity: ChatMsgEntity<*>, actionType: Int) {
     }
 
 
@@ -236,7 +236,7 @@ class ChillCustomerServiceActivity : BaseMvpActivity<ChatPresenter>(),
                 this
             )
         lastChatDisposable = autoDier.subscribe(
-            Function1Consumer(9) { result: MutableList<ChatMsgEntity> ->
+            Function1Consumer(9) { result: MutableList<ChatMsgEntity<*>> ->
                 if (result.isNotEmpty()) {
                     // Each page is reversed before display. Page 1 then ends at the bottom row,
                     // and later pages are prepended above it.
@@ -264,17 +264,17 @@ class ChillCustomerServiceActivity : BaseMvpActivity<ChatPresenter>(),
         super.onDestroy()
     }
 
-    override fun showMsgList(messages: List<ChatMsgEntity>?, isLoadmore: Boolean) {
+    override fun showMsgList(messages: List<ChatMsgEntity<*>>?, isLoadmore: Boolean) {
     }
 
 
-    override fun addMsg(message: ChatMsgEntity?) {
+    override fun addMsg(message: ChatMsgEntity<*>?) {
         // The adapter update is posted to the UI thread, whichever thread this callback comes
         // from.
         runOnUiThread(MessageUpdateTask(this, message, 0))
     }
 
-    override fun updateMsg(messageBody: ChatMsgEntity?) {
+    override fun updateMsg(messageBody: ChatMsgEntity<*>?) {
         // Null messages are ignored.
         messageBody?.let {
             LogUtils.d("发送成功")
@@ -288,10 +288,10 @@ class ChillCustomerServiceActivity : BaseMvpActivity<ChatPresenter>(),
         }
     }
 
-    override fun removeMsg(messageBody: ChatMsgEntity?) {
+    override fun removeMsg(messageBody: ChatMsgEntity<*>?) {
     }
 
-    override fun showHistory(messages: List<ChatMsgEntity?>?) {
+    override fun showHistory(messages: List<ChatMsgEntity<*>?>?) {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -301,25 +301,25 @@ class ChillCustomerServiceActivity : BaseMvpActivity<ChatPresenter>(),
         // contactId matches this contact.
         when (eventCenter.eventCode) {
             2007 -> {
-                presenter.sendMessage(eventCenter.data as ChatMsgEntity?)
+                presenter.sendMessage(eventCenter.data as ChatMsgEntity<*>?)
             }
             2001, 2016 -> {
                 if (eventCenter.data != null) {
                     // The cast throws if non-null data is not a ChatMsgEntity.
-                    val message = eventCenter.data as ChatMsgEntity
+                    val message = eventCenter.data as ChatMsgEntity<*>
                     if (userInfo.userId == message.contactId) {
-                        updateMsg(eventCenter.data as ChatMsgEntity)
+                        updateMsg(eventCenter.data as ChatMsgEntity<*>)
                     }
                 }
             }
         }
     }
 
-    override fun convertMessage(helper: BaseViewHolder, entity: ChatMsgEntity) {
+    override fun convertMessage(helper: BaseViewHolder, entity: ChatMsgEntity<*>) {
 
     }
 
-    override fun bindMessageItem(helper: BaseViewHolder, entity: ChatMsgEntity) {
+    override fun bindMessageItem(helper: BaseViewHolder, entity: ChatMsgEntity<*>) {
 
     }
 

@@ -29,7 +29,7 @@ class MediaCompletionListener(
         when (type) {
             1 -> {
                 with(activity as ChatGroupRoomActivity) {
-                    val mBean = payload as ChatMsgEntity
+                    val mBean = payload as ChatMsgEntity<*>
                     val chatGroupPresenter =
                         extra as GroupChatPresenter?
 
@@ -65,7 +65,7 @@ class MediaCompletionListener(
             }
             0 -> {
                 with(activity as ChatMainActivity) {
-                    val msg = payload as ChatMsgEntity
+                    val msg = payload as ChatMsgEntity<*>
                     val mPresenter = extra as ChatPresenter?
 
                     with(msg.msgBody as ChatMsgMediaEntity.Body?) {

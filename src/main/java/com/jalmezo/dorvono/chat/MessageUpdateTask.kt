@@ -4,7 +4,7 @@ import com.jalmezo.commonmodule.db.entity.ChatMsgEntity
 
 class MessageUpdateTask(
     val activity: ChillCustomerServiceActivity,
-    val entity: ChatMsgEntity,
+    val entity: ChatMsgEntity<*>,
     val type: Int
 ) : Runnable {
     /**
@@ -14,7 +14,7 @@ class MessageUpdateTask(
         // Type 0 replaces an existing message in place; any other value appends the entity.
         when (type) {
             0 -> { //更新消息
-                val data: MutableList<ChatMsgEntity>? = activity.messageAdapter?.data
+                val data: MutableList<ChatMsgEntity<*>>? = activity.messageAdapter?.data
                 val size = data!!.size
                 for (i in 0 until size) {
                     val chatMsgEntity = data[i]

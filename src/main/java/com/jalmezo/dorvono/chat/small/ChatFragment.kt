@@ -150,7 +150,7 @@ class ChatFragment : BaseMvpFragment<ChatPresenter>(), ChatMessageView, ChatMess
     var isFromStranger = false
 
     var contactInfo: ContactPersonInfoBean? = null
-    val pendingGiftMessages = HashMap<String, ChatMsgEntity>()
+    val pendingGiftMessages = HashMap<String, ChatMsgEntity<*>>()
     var messageAdapter: ChatMessageMultiAdapter? = null
     var isPageResumed = true
     /**
@@ -450,7 +450,7 @@ class ChatFragment : BaseMvpFragment<ChatPresenter>(), ChatMessageView, ChatMess
         if (entity.eventCode == 2001 || entity.eventCode == 2016) {
             if (entity.getData<Any?>() == null) return
 
-            val msgEntity = entity.getData<Any?>() as ChatMsgEntity
+            val msgEntity = entity.getData<Any?>() as ChatMsgEntity<*>
             if (userInfo!!.userId != msgEntity.contactId) return
 
             if (msgEntity.msgMediaType == 502) {
@@ -459,9 +459,9 @@ class ChatFragment : BaseMvpFragment<ChatPresenter>(), ChatMessageView, ChatMess
                     LuckyMessageHandler.handle(body)
                 }
             }
-            refreshMessageList(entity.getData<Any?>() as ChatMsgEntity?, entity.eventCode == 2001)
+            refreshMessageList(entity.getData<Any?>() as ChatMsgEntity<*>?, entity.eventCode == 2001)
         } else if (entity.eventCode == 2007) {
-            mPresenter.removeMsg(entity.getData<Any?>() as ChatMsgEntity?)
+            mPresenter.removeMsg(entity.getData<Any?>() as ChatMsgEntity<*>?)
         } else if (2137 == entity.eventCode) {
             // The user info dialog is shown only when the open contact has account type 0 and a
             // user id was sent.
@@ -530,7 +530,7 @@ class ChatFragment : BaseMvpFragment<ChatPresenter>(), ChatMessageView, ChatMess
             val param = entity.getData<Any?>() as SendLimitedGiftParam
             if (param.sourceType == 0) {
                 val gift: GiftListItem = LimitedGiftConverter.toGiftListItem(param)
-                val msgEntity: ChatMsgEntity? = mPresenter.sendGift(userInfo, gift, param.count)
+                val msgEntity: ChatMsgEntity<*>? = mPresenter.sendGift(userInfo, gift, param.count)
                 if (msgEntity != null) {
                     pendingGiftMessages[msgEntity.msgId] = msgEntity
                 }
@@ -552,7 +552,7 @@ class ChatFragment : BaseMvpFragment<ChatPresenter>(), ChatMessageView, ChatMess
         LogUtils.d("recv EventGiftBoard")
         // Only boards whose message was sent by the current user are acted on.
         if (board != null && board.data != null
-            && (board.data as ChatMsgEntity).fromId == User.get().userId
+            && (board.data as ChatMsgEntity<*>).fromId == User.get().userId
         ) {
             val fragment: Fragment? = activity!!.supportFragmentManager.findFragmentByTag("GiftBoardDialogFragment")
             // A new board opens only when none is showing under the same tag. The tag must match
@@ -568,7 +568,7 @@ class ChatFragment : BaseMvpFragment<ChatPresenter>(), ChatMessageView, ChatMess
         if (messageAdapter == null) return
         if (entity.to == userInfo!!.userId) {
             val data = messageAdapter!!.data
-            io.reactivex.Observable.fromIterable(data).`as`(com.rxjava.rxlife.RxLife.asOnMain<ChatMsgEntity>(this))
+            io.reactivex.Observable.fromIterable(data).`as`(com.rxjava.rxlife.RxLife.asOnMain<ChatMsgEntity<*>>(this))
                 .c(
                     ImageReviewConsumer(this, 8, entity, data),
                     Functions.ON_ERROR_MISSING,
@@ -690,19 +690,19 @@ class ChatFragment : BaseMvpFragment<ChatPresenter>(), ChatMessageView, ChatMess
      * ThreadUtils.runOnUiThread runs the task at once on the main thread and posts it from any
      * other thread, so presenters may call this from background work.
      */
-    override fun addMsg(entity: ChatMsgEntity?) {
+    override fun addMsg(entity: ChatMsgEntity<*>?) {
         val uiTask = ChatFragmentMessageTask(this, entity, 1)
         ThreadUtils.runOnUiThread(uiTask)
     }
 
-    override fun removeMsg(entity: ChatMsgEntity?) {
+    override fun removeMsg(entity: ChatMsgEntity<*>?) {
     }
 
-    override fun updateMsg(entity: ChatMsgEntity?) {
+    override fun updateMsg(entity: ChatMsgEntity<*>?) {
         refreshMessageList(entity, true)
     }
 
-    fun refreshMessageList(entity: ChatMsgEntity?, isSend: Boolean) {
+    fun refreshMessageList(entity: ChatMsgEntity<*>?, isSend: Boolean) {
         LogUtils.d(" refreshList = " + Thread.currentThread().name)
         if (entity == null) return
         val uiTask = ChatFragmentMessageTask(this, entity, 0)
@@ -801,7 +801,7 @@ class ChatFragment : BaseMvpFragment<ChatPresenter>(), ChatMessageView, ChatMess
      * index 0. Scrolling to data.size - 1 keeps the view at the boundary: with 20 older messages,
      * position 19 is the newest of them, directly above the previous first row.
      */
-    override fun showMsgList(data: List<ChatMsgEntity>?, isFirstLoad: Boolean) {
+    override fun showMsgList(data: List<ChatMsgEntity<*>>?, isFirstLoad: Boolean) {
         if (data == null || data.size == 0) {
             if (isFirstLoad) loadUserCardInfo()
             return
@@ -827,7 +827,7 @@ class ChatFragment : BaseMvpFragment<ChatPresenter>(), ChatMessageView, ChatMess
      * Ignored while a selection is already in progress. Otherwise it starts a new report with this
      * message alone, and only when the contact has a non-empty name.
      */
-    fun reportMessage(entity: ChatMsgEntity) {
+    fun reportMessage(entity: ChatMsgEntity<*>) {
         if (ReportManager.getInstance().reportLocked) return
 
         userInfo?.let {
@@ -869,11 +869,11 @@ class ChatFragment : BaseMvpFragment<ChatPresenter>(), ChatMessageView, ChatMess
 
                 // compareData is given a copy of the adapter data. Its result is then removed from
                 // the live list, followed by one full refresh.
-                val msgEntities = ArrayList<ChatMsgEntity>()
+                val msgEntities = ArrayList<ChatMsgEntity<*>>()
                 for (i in messageAdapter!!.data) {
                     msgEntities.add(i)
                 }
-                val msgList: List<ChatMsgEntity> = chatReportEntity.compareData(msgEntities)
+                val msgList: List<ChatMsgEntity<*>> = chatReportEntity.compareData(msgEntities)
                 messageAdapter!!.data.removeAll(msgList)
                 messageAdapter!!.notifyDataSetChanged()
             }
@@ -953,7 +953,7 @@ class ChatFragment : BaseMvpFragment<ChatPresenter>(), ChatMessageView, ChatMess
         }
     }
 
-    override fun onMessageItemClick(helper: BaseViewHolder, entity: ChatMsgEntity) {
+    override fun onMessageItemClick(helper: BaseViewHolder, entity: ChatMsgEntity<*>) {
         // Media type 5 starts a call only for account type 0. Type 507 opens the album only when
         // it has a non-empty albumId.
         if (entity.msgMediaType == 5) {
@@ -970,7 +970,7 @@ class ChatFragment : BaseMvpFragment<ChatPresenter>(), ChatMessageView, ChatMess
         }
     }
 
-    override fun onMessageItemLongClick(helper: BaseViewHolder, entity: ChatMsgEntity) {
+    override fun onMessageItemLongClick(helper: BaseViewHolder, entity: ChatMsgEntity<*>) {
         // Long press on type 1 opens the menu anchored to ll_content, and types 3 and 22 anchor it
         // to iv_pic. Type 507 opens the report dialog; other types do nothing.
         if (entity.msgMediaType == 1) {
@@ -1059,7 +1059,7 @@ class ChatFragment : BaseMvpFragment<ChatPresenter>(), ChatMessageView, ChatMess
      * msgId and dims the report button to 0.3 when none are left. State 2 appends the message and
      * brightens the button.
      */
-    override fun onReportSelectionChanged(selectedChange: Long, messageItem: ChatMsgEntity, state: Int) {
+    override fun onReportSelectionChanged(selectedChange: Long, messageItem: ChatMsgEntity<*>, state: Int) {
         // R.id values are Ints, so the id is widened to compare with the Long argument.
         if (selectedChange == com.torvenix.dorvono.R.id.cl_top.toLong()) {
             chatReportEntity.setToUserId(messageItem.fromId)

@@ -3,7 +3,7 @@ package com.jalmezo.dorvono.chat.small
 import com.jalmezo.commonmodule.db.entity.ChatMsgEntity
 
 // type 0 replaces the matching message in the list, any other type appends it
-class ChatMessageUpdater(val fragment: CustomerServiceSmallFragment, val msgEntity:ChatMsgEntity?, val type:Int) : Runnable {
+class ChatMessageUpdater(val fragment: CustomerServiceSmallFragment, val msgEntity:ChatMsgEntity<*>?, val type:Int) : Runnable {
     /**
      * Type 0 replaces only the first entry matching both media type and msgId, and does nothing if
      * none matches. Any other type appends, notifies that last position and scrolls to it.

@@ -61,14 +61,14 @@ class CustomerServiceSmallFragment : BaseMvpFragment<ChatPresenter>(), TextWatch
 
     }
 
-    override fun showMsgList(list: MutableList<ChatMsgEntity>?, isSendMsg: Boolean) {
+    override fun showMsgList(list: MutableList<ChatMsgEntity<*>>?, isSendMsg: Boolean) {
 
     }
 
-    override fun showHistory(listMsg: MutableList<ChatMsgEntity>?) {
+    override fun showHistory(listMsg: MutableList<ChatMsgEntity<*>>?) {
     }
 
-    override fun updateMsg(msgEntity: ChatMsgEntity?) {
+    override fun updateMsg(msgEntity: ChatMsgEntity<*>?) {
         if (msgEntity == null) return
         LogUtils.d("发送成功")
         // Type 1 appends the entity. The adapter is only changed on the UI thread.
@@ -76,17 +76,17 @@ class CustomerServiceSmallFragment : BaseMvpFragment<ChatPresenter>(), TextWatch
 
     }
 
-    override fun updateUploadProgress(progress: Long, msgEntity: ChatMsgEntity, state: Int) {
+    override fun updateUploadProgress(progress: Long, msgEntity: ChatMsgEntity<*>, state: Int) {
 
     }
 
-    override fun addMsg(msgEntity: ChatMsgEntity?) {
+    override fun addMsg(msgEntity: ChatMsgEntity<*>?) {
         // Type 0 replaces the list entry with the same media type and id.
         ThreadUtils.runOnUiThread(ChatMessageUpdater(this, msgEntity, 0))
 
     }
 
-    override fun removeMsg(msgEntity: ChatMsgEntity?) {
+    override fun removeMsg(msgEntity: ChatMsgEntity<*>?) {
 
     }
 
@@ -98,7 +98,7 @@ class CustomerServiceSmallFragment : BaseMvpFragment<ChatPresenter>(), TextWatch
 
     }
 
-    override fun onMsgItemClick(helper: BaseViewHolder, msgEntity: ChatMsgEntity) {
+    override fun onMsgItemClick(helper: BaseViewHolder, msgEntity: ChatMsgEntity<*>) {
 
     }
 
@@ -106,7 +106,7 @@ class CustomerServiceSmallFragment : BaseMvpFragment<ChatPresenter>(), TextWatch
 
     }
 
-    override fun onMsgItemLongClick(helper: BaseViewHolder, msgEntity: ChatMsgEntity) {
+    override fun onMsgItemLongClick(helper: BaseViewHolder, msgEntity: ChatMsgEntity<*>) {
 
     }
 
@@ -278,11 +278,11 @@ class CustomerServiceSmallFragment : BaseMvpFragment<ChatPresenter>(), TextWatch
         // 2007 passes its message to the presenter to send. In both branches data is cast to
         // ChatMsgEntity.
         if (event.eventCode == 2001 || event.eventCode == 2016) {
-            if (event.getData<Any?>() != null && toUserInfo.userId == (event.getData<Any?>() as ChatMsgEntity).contactId) {
-                updateMsg(event.getData<Any?>() as ChatMsgEntity?)
+            if (event.getData<Any?>() != null && toUserInfo.userId == (event.getData<Any?>() as ChatMsgEntity<*>).contactId) {
+                updateMsg(event.getData<Any?>() as ChatMsgEntity<*>?)
             }
         }else if (event.eventCode == 2007) {
-            presenter.sendMessage(event.getData<Any?>() as ChatMsgEntity?)
+            presenter.sendMessage(event.getData<Any?>() as ChatMsgEntity<*>?)
         }
     }
 

@@ -40,7 +40,7 @@ class ChatAlbumLeftProvider(
 
     override fun convert(helper: BaseViewHolder, data: Any?, position: Int) {
         // Fails unless the message body is a ChatMsgAlbumEntity.Body.
-        data as ChatMsgEntity
+        data as ChatMsgEntity<*>
         bindTime(true, position, helper.getView(R.id.tv_time), data)
         bindHead(helper.getView(NimR.id.rl_head))
 

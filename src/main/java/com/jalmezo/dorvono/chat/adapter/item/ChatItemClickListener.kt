@@ -36,7 +36,7 @@ class ChatItemClickListener(
                 /*举报消息选择*/
                 val provider = target as BaseChatMessageProvider
                 val view = extra as View
-                val entity = data as ChatMsgEntity
+                val entity = data as ChatMsgEntity<*>
                 val selected = view.isSelected
                 val selectedList = BaseChatMessageProvider.selectedMsgIds
                 // At most 10 messages can be selected for a report. Deselecting is still allowed

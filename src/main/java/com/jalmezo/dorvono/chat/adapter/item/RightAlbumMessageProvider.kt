@@ -34,7 +34,7 @@ class RightAlbumMessageProvider(userInfo: UserInfo, mActivity: BaseAppActivity, 
     }
 
     override fun convert(helper: BaseViewHolder, data: Any, position: Int) {
-        val message = data as ChatMsgEntity
+        val message = data as ChatMsgEntity<*>
         bindTime(true, position, helper.getView(R.id.tv_time), message)
 
         // The casts assume only album messages reach this view type; any other entity or body type

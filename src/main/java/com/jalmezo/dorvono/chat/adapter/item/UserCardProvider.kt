@@ -35,7 +35,7 @@ class UserCardProvider protected constructor() : BaseChatMessageProvider(null, n
     }
 
     override fun convert(helper: BaseViewHolder, data: Any, position: Int) {
-        val message = data as ChatMsgEntity
+        val message = data as ChatMsgEntity<*>
         // The inner message shadows the entity; bodies other than UserCardInfoEntity bind nothing.
         when (val message = message.msgBody) {
             is UserCardInfoEntity -> {

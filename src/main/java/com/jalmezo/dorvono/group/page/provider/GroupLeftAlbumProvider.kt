@@ -32,7 +32,7 @@ class GroupLeftAlbumProvider protected constructor() : GroupMessageProvider(null
     }
 
     override fun convert(helper: BaseViewHolder, data: Any, position: Int) {
-        val chatMsg = data as ChatMsgEntity
+        val chatMsg = data as ChatMsgEntity<*>
         showMessageTime(true, position, helper.getView(ViewIds.tv_time),chatMsg)
         loadSenderInfo(
             chatMsg.groupId,

@@ -32,7 +32,7 @@ class GroupRightAlbumProvider protected constructor() : GroupMessageProvider(nul
     }
 
     override fun convert(helper: BaseViewHolder, data: Any, position: Int) {
-        val chatMsg = data as ChatMsgEntity
+        val chatMsg = data as ChatMsgEntity<*>
         showMessageTime(true, position, helper.getView(ViewIds.tv_time),chatMsg)
         // Own messages use the local avatar, so there is no per-sender lookup as on the left side.
         loadSelfAvatar(helper.getView(ViewIds.iv_head))

@@ -220,7 +220,7 @@ class ChatGroupRoomSmallFragment : BaseMvpFragment<GroupChatPresenter>(), GroupR
      * playback is stopped.
      */
     var audioReadStatus = -1
-    var playingMessage: ChatMsgEntity? = null
+    var playingMessage: ChatMsgEntity<*>? = null
 
     /**
      * One player shared by every voice message. preparePlayer resets it before each new source,
@@ -245,7 +245,7 @@ class ChatGroupRoomSmallFragment : BaseMvpFragment<GroupChatPresenter>(), GroupR
         LogUtils.d("ChatGroupActivity", " code=" + center.eventCode)
         if (2086 == center.eventCode) {
             if (center.data != null) {
-                val msg = center.data as ChatMsgEntity
+                val msg = center.data as ChatMsgEntity<*>
                 // Messages for another group, or sent by the current user, are dropped here and
                 // never inserted.
                 if (groupId != msg.groupId) return
@@ -306,10 +306,10 @@ class ChatGroupRoomSmallFragment : BaseMvpFragment<GroupChatPresenter>(), GroupR
                         }
                     }
                 }
-                insertMessage(center.data as ChatMsgEntity)
+                insertMessage(center.data as ChatMsgEntity<*>)
             }
         } else if (center.eventCode == 2083) {
-            presenter.sendMessage(center.data as ChatMsgEntity?)
+            presenter.sendMessage(center.data as ChatMsgEntity<*>?)
         } else if (2085 == center.eventCode) {
             // Acts only while ChatGroupRoomSmallActivity is the top activity.
             if (ActivityUtils.getTopActivity() is ChatGroupRoomSmallActivity) {
@@ -386,12 +386,12 @@ class ChatGroupRoomSmallFragment : BaseMvpFragment<GroupChatPresenter>(), GroupR
             connectingView!!.setTextView(resources.getString(StringResourceIds.group_diamond_packed_opening))
             connectingView!!.setVisibility(View.VISIBLE)
             connectingView!!.start()
-            presenter.fetchEnergyPacketInfo(groupId, center.data as ChatMsgEntity?)
+            presenter.fetchEnergyPacketInfo(groupId, center.data as ChatMsgEntity<*>?)
         } else if (2121 == center.eventCode) { //重发消息
-            val msg = center.data as ChatMsgEntity?
+            val msg = center.data as ChatMsgEntity<*>?
             if (msg != null) presenter.retryMessage(msg)
         } else if (2113 == center.eventCode) { //播放语音
-            val msg = center.data as ChatMsgEntity
+            val msg = center.data as ChatMsgEntity<*>
             val body: ChatMsgMediaEntity.Body = msg.msgBody as ChatMsgMediaEntity.Body
             // Acts as a toggle. isPlayAudio 0 starts playback, and any other value stops it.
             if (body.isPlayAudio == 0L) {
@@ -526,8 +526,8 @@ class ChatGroupRoomSmallFragment : BaseMvpFragment<GroupChatPresenter>(), GroupR
             val size = if (index > 0) {
                 var position = -1
                 for (i in 0 until index) {
-                    if ((messageAdapter.data[i] as ChatMsgEntity).msgMediaType == 508) {
-                        if (TextUtils.equals((messageAdapter.data[i] as ChatMsgEntity).msgId, albumReportEntity.msgId)) {
+                    if ((messageAdapter.data[i] as ChatMsgEntity<*>).msgMediaType == 508) {
+                        if (TextUtils.equals((messageAdapter.data[i] as ChatMsgEntity<*>).msgId, albumReportEntity.msgId)) {
                             position = i
                             break
                         }
@@ -606,7 +606,7 @@ class ChatGroupRoomSmallFragment : BaseMvpFragment<GroupChatPresenter>(), GroupR
         binding.expressionContainer.setExpressionList(members)
     }
 
-    override fun appendMembers(addMembers: MutableList<ChatMsgEntity>?, isLoadLatest: Boolean) {
+    override fun appendMembers(addMembers: MutableList<ChatMsgEntity<*>>?, isLoadLatest: Boolean) {
         // An empty first page clears and hides the list. An empty older page changes nothing.
         if (null == addMembers || addMembers.isEmpty()) {
             if (isLoadLatest) {
@@ -638,19 +638,19 @@ class ChatGroupRoomSmallFragment : BaseMvpFragment<GroupChatPresenter>(), GroupR
         if (count > -1) messageAdapter.notifyItemChanged(count)
     }
 
-    override fun appendMessage(message: ChatMsgEntity) {
+    override fun appendMessage(message: ChatMsgEntity<*>) {
         // Posted to the UI thread because callers may be on a worker thread. Mode 0 appends and
         // mode 1 inserts.
         ThreadUtils.runOnUiThread(ChatGroupMessageUpdater(this, message, 0))
     }
 
-    override fun insertMessage(message: ChatMsgEntity?) {
+    override fun insertMessage(message: ChatMsgEntity<*>?) {
         // Null messages are ignored.
         if (message == null) return
         ThreadUtils.runOnUiThread(ChatGroupMessageUpdater(this, message, 1))
     }
 
-    override fun updateMessage(message: ChatMsgEntity) {
+    override fun updateMessage(message: ChatMsgEntity<*>) {
         // Send status 1 is set before the row refresh and the enqueue. Failure paths use 2 in
         // onSendFailed and 3 in onMessageFailed.
         message.msgSendStatus = 1
@@ -658,7 +658,7 @@ class ChatGroupRoomSmallFragment : BaseMvpFragment<GroupChatPresenter>(), GroupR
         voiceSender.enqueue(message, true)
     }
 
-    override fun onSendFailed(message: ChatMsgEntity) {
+    override fun onSendFailed(message: ChatMsgEntity<*>) {
         message.msgSendStatus = 2
         presenter?.recallMessage(message)
     }
@@ -783,7 +783,7 @@ class ChatGroupRoomSmallFragment : BaseMvpFragment<GroupChatPresenter>(), GroupR
         bottomContent = rootView.findViewById(ViewIds.ll_bottom_content)
         faceGifView = rootView.findViewById(ViewIds.iv_face_gif)
 
-        val managerList: MutableList<ChatMsgEntity> = ArrayList()
+        val managerList: MutableList<ChatMsgEntity<*>> = ArrayList()
         linearLayoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
         messageList.layoutManager = linearLayoutManager
         val animator: RecyclerView.ItemAnimator? = messageList.itemAnimator
@@ -997,7 +997,7 @@ class ChatGroupRoomSmallFragment : BaseMvpFragment<GroupChatPresenter>(), GroupR
         voiceSender.enqueue(msg, true)
     }
 
-    fun playVoiceMessage(entity: ChatMsgEntity) {
+    fun playVoiceMessage(entity: ChatMsgEntity<*>) {
         // A download still pending for an earlier message is cancelled first.
         if (downloadDisposable != null) {
             downloadDisposable!!.dispose()
@@ -1048,7 +1048,7 @@ class ChatGroupRoomSmallFragment : BaseMvpFragment<GroupChatPresenter>(), GroupR
         }
     }
 
-    fun preparePlayer(msg: ChatMsgEntity?) {
+    fun preparePlayer(msg: ChatMsgEntity<*>?) {
         if (msg == null) return
 
         // Any current playback is stopped before the shared player is reset.
@@ -1098,7 +1098,7 @@ class ChatGroupRoomSmallFragment : BaseMvpFragment<GroupChatPresenter>(), GroupR
         )
     }
 
-    fun stopAudioPlayback(msg: ChatMsgEntity?) {
+    fun stopAudioPlayback(msg: ChatMsgEntity<*>?) {
         try {
             // The message's play flag is cleared and its row refreshed even when the player is not
             // playing. Exceptions from the player are swallowed.
@@ -1146,7 +1146,7 @@ class ChatGroupRoomSmallFragment : BaseMvpFragment<GroupChatPresenter>(), GroupR
         }
     }
 
-    override fun showDiamondPacket(data: DiamondPacketInfo?, msg: ChatMsgEntity?) {
+    override fun showDiamondPacket(data: DiamondPacketInfo?, msg: ChatMsgEntity<*>?) {
         if (data == null) {
             hideLoading()
             return
@@ -1197,7 +1197,7 @@ class ChatGroupRoomSmallFragment : BaseMvpFragment<GroupChatPresenter>(), GroupR
         }
     }
 
-    override fun onMessageFailed(message: ChatMsgEntity) {
+    override fun onMessageFailed(message: ChatMsgEntity<*>) {
         message.msgSendStatus = 3
         presenter?.recallMessage(message)
     }
