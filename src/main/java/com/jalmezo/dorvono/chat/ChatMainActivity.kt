@@ -79,7 +79,7 @@ import com.jalmezo.commonmodule.eventbus.EventUserLiveRoomEntity
 import com.jalmezo.commonmodule.eventbus.GreetingEditSuccessEntity
 import com.jalmezo.commonmodule.limitedgift.LimitedGiftConverter
 import com.jalmezo.commonmodule.limitedgift.model.SendLimitedGiftParam
-import com.jalmezo.commonmodule.manager.ConfigManager
+import com.jalmezo.commonmodule.manager.MultiModeHelper
 import com.jalmezo.commonmodule.medium.entity.PhotoItem
 import com.jalmezo.commonmodule.medium.entity.VideoItem
 import com.jalmezo.commonmodule.permission.PermissionHelper
@@ -701,8 +701,8 @@ class ChatMainActivity : BaseMvpActivity<ChatPresenter>(), ChatView, MessageClic
     fun startCountdown() {
         // The recording limit comes from config as a string, defaulting to "60", and is passed
         // unparsed to the tick consumer.
-        val duration = ConfigManager.getInstance()
-            .getString("m2161", "60")
+        val duration = MultiModeHelper.getInstance()
+            .getPrefStringOrDefault("m2161", "60")
         // Ticks start at once and repeat every second. The subscription ends at ON_PAUSE. It is
         // kept so stopRecordAudio can dispose it.
         countdownSubscriber = Flowable.interval(0L, 1L, TimeUnit.SECONDS)
@@ -1250,7 +1250,7 @@ class ChatMainActivity : BaseMvpActivity<ChatPresenter>(), ChatView, MessageClic
         // parseInt throws NumberFormatException if the config value is not numeric. The default is
         // "0". A value of 1 makes showHistory add a Giphy entry.
         expressionMode = Integer.parseInt(
-            ConfigManager.getInstance().getString("m2180", "0")
+            MultiModeHelper.getInstance().getPrefStringOrDefault("m2180", "0")
         )
         ResourceRepo.cache.reset()
         ResourceRepo.load(

@@ -9,7 +9,7 @@ import com.jalmezo.commonmodule.entity.HaseTaskRewardEntity
 import com.jalmezo.commonmodule.entity.HideInfoEntity
 import com.jalmezo.commonmodule.entity.Me
 import com.jalmezo.commonmodule.entity.User
-import com.jalmezo.commonmodule.manager.ConfigManager
+import com.jalmezo.commonmodule.manager.MultiModeHelper
 import com.jalmezo.commonmodule.util.animator.AnimatorUtil
 import com.jalmezo.commonmodule.util.glide.ChillGlideUtils
 import com.jalmezo.commonmodule.util.log.AnalyticsLog
@@ -46,7 +46,7 @@ class MineDataConsumer(val fragment: ChillMineFragment, val type: Int) : Consume
                     && fragment.aiMassConfig != null
                     && fragment.aiMassConfig!!.showAIMass == 1){
                     val headerHolder = fragment.headerHolder
-                    val url = ConfigManager.getInstance().getString("m2379", "")
+                    val url = MultiModeHelper.getInstance().getPrefStringOrDefault("m2379", "")
                     if (!TextUtils.isEmpty(url)) {
                         ChillGlideUtils.loadImg(url, headerHolder.aiMassIcon)
                         com.bumptech.glide.e_2.k(headerHolder.aiMassIcon)

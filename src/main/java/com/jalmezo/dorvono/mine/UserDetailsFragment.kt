@@ -35,7 +35,7 @@ import com.jalmezo.commonmodule.entity.AlbumHomeInfo
 import com.jalmezo.commonmodule.entity.User
 import com.jalmezo.commonmodule.entity.UserHomePageEntity
 import com.jalmezo.commonmodule.eventbus.EventCenter
-import com.jalmezo.commonmodule.manager.ConfigManager
+import com.jalmezo.commonmodule.manager.MultiModeHelper
 import com.jalmezo.commonmodule.util.HttpCommonWrapper
 import com.jalmezo.commonmodule.util.LanguageUtil
 import com.jalmezo.commonmodule.util.ScreenUtils
@@ -308,12 +308,12 @@ class UserDetailsFragment : BaseAppFragment(), View.OnClickListener {
                     return
                 }
                 url = if (myselfEntity!!.sex == 1) {
-                    ConfigManager.getInstance().getString(
+                    MultiModeHelper.getInstance().getPrefStringOrDefault(
                         "m2046",
                         ""
                     )
                 } else {
-                    ConfigManager.getInstance().getString(
+                    MultiModeHelper.getInstance().getPrefStringOrDefault(
                         "m2047",
                         ""
                     )
@@ -323,12 +323,12 @@ class UserDetailsFragment : BaseAppFragment(), View.OnClickListener {
                     return
                 }
                 url = if (homePageEntity!!.getSex() == 1) {
-                    ConfigManager.getInstance().getString(
+                    MultiModeHelper.getInstance().getPrefStringOrDefault(
                         "m2046",
                         ""
                     )
                 } else {
-                    ConfigManager.getInstance().getString(
+                    MultiModeHelper.getInstance().getPrefStringOrDefault(
                         "m2047",
                         ""
                     )

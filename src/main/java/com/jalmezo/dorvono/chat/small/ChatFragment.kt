@@ -69,7 +69,7 @@ import com.jalmezo.commonmodule.eventbus.EventCenter
 import com.jalmezo.commonmodule.eventbus.EventGiftBoard
 import com.jalmezo.commonmodule.limitedgift.LimitedGiftConverter
 import com.jalmezo.commonmodule.limitedgift.model.SendLimitedGiftParam
-import com.jalmezo.commonmodule.manager.ConfigManager
+import com.jalmezo.commonmodule.manager.MultiModeHelper
 import com.jalmezo.commonmodule.permission.PermissionHelper
 import com.jalmezo.commonmodule.recharge.dialog.PopupCallback
 import com.jalmezo.commonmodule.util.HttpCommonWrapper
@@ -378,7 +378,7 @@ class ChatFragment : BaseMvpFragment<ChatPresenter>(), ChatMessageView, ChatMess
 
         LocationUtils.getInstance().check()
         expressionMode =
-            Integer.parseInt(ConfigManager.getInstance().getString("m2180", "0"))
+            Integer.parseInt(MultiModeHelper.getInstance().getPrefStringOrDefault("m2180", "0"))
         mPresenter.loadMessagePage(userInfo!!.userId)
     }
 

@@ -9,7 +9,7 @@ import com.blankj.utilcode.util.Utils
 import com.jalmezo.dorvono.group.page.entity.GroupGetVoiceMemberEntity
 import com.jalmezo.dorvono.group.page.grouproom.ChatGroupRoomActivity
 import com.jalmezo.commonmodule.entity.User
-import com.jalmezo.commonmodule.manager.JavaGlobalConfig
+import com.jalmezo.commonmodule.manager.MultiModeHelper
 import com.jalmezo.commonmodule.util.SPUtils
 import com.jalmezo.commonmodule.util.ToastUtils
 import com.jalmezo.nim.NiMHeartGroupLiveManager
@@ -47,7 +47,7 @@ class GroupVoiceRoomEventHandler : EventHandlerBase() {
         StreamManager.getInstance().setTimeout(3000)
         try {
             // A missing or non-numeric config value throws here and leaves the default of 10.
-            soundThreshold = Integer.valueOf(JavaGlobalConfig.getInstance().getConfig("m2049"))
+            soundThreshold = Integer.valueOf(MultiModeHelper.getInstance().getPrefString("m2049"))
         } catch (ignore: Exception) {
         }
     }
@@ -109,7 +109,7 @@ class GroupVoiceRoomEventHandler : EventHandlerBase() {
                 // disposable is also added to compositeDisposable so it is disposed with the rest.
                 val disposable = Observable.interval(
                     0L,
-                    Integer.valueOf(JavaGlobalConfig.getInstance().getConfig("m2159", "10")).toLong(),
+                    Integer.valueOf(MultiModeHelper.getInstance().getPrefStringOrDefault("m2159", "10")).toLong(),
                     TimeUnit.SECONDS
                 ).subscribe(GroupRoomConsumer(activity, 2))
                 activity.heartbeatDisposable = disposable

@@ -24,7 +24,7 @@ import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.LogUtils
 import com.jalmezo.commonmodule.entity.User
 import com.jalmezo.commonmodule.eventbus.EventUserLiveRoomEntity
-import com.jalmezo.commonmodule.manager.ConfigManager
+import com.jalmezo.commonmodule.manager.MultiModeHelper
 import com.jalmezo.commonmodule.pag.view.RawPagImageView
 import com.jalmezo.commonmodule.util.LiveConfig
 import com.jalmezo.nim.R
@@ -235,7 +235,7 @@ class VideoLayout : CardView {
 
         // When config m1011 is "1", the call layout is shown regardless of mode. Otherwise a mode
         // other than 0 or 1 leaves all three containers unchanged.
-        if("1".equals(ConfigManager.getInstance().getConfig("m1011"))){
+        if("1".equals(MultiModeHelper.getInstance().getPrefString("m1011"))){
             wrapper.setVisibility(View.VISIBLE)
             freeContainer.setVisibility(View.GONE)
             callContainer.setVisibility(View.VISIBLE)
