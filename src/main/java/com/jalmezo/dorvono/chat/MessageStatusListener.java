@@ -3,7 +3,7 @@ package com.jalmezo.dorvono.chat;
 import com.jalmezo.commonmodule.db.entity.ChatMsgEntity;
 
 import app.chat.ChatPresenter;
-import sender.ChatHandler;
+import app.chat.ChatHandler;
 
 /**
  * Writes the send result onto the message, 2 on success and 3 on failure, then saves it

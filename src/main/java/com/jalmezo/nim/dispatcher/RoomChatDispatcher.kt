@@ -105,10 +105,10 @@ class RoomChatDispatcher:BaseDispatcher() {
      * an IRaceDispatcher.
      */
     private var mRaceDispatcher=
-        RouterCore.getInstance().buildPostcard("/raceGame/dispatcher").navigation() as IRaceDispatcher
+        RouterCore.getInstance().build("/raceGame/dispatcher").navigation() as IRaceDispatcher
     //幸运数字分发器
     private var mLuckyNumberDispatcher=
-        RouterCore.getInstance().buildPostcard("/modulegames/bucket_lucky_game_dispatcher").navigation() as IRaceDispatcher
+        RouterCore.getInstance().build("/modulegames/bucket_lucky_game_dispatcher").navigation() as IRaceDispatcher
 
     /**
      * param is a JSON payload whose shape depends on code. msgid and time are used only when

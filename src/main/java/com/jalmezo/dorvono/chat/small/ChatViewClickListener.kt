@@ -16,7 +16,7 @@ class ChatViewClickListener(val fragment: CustomerServiceSmallFragment, val type
         // else closes the activity.
         when (type) {
             0->{
-                RouterCore.getInstance2().build("/oversea/CENTER_SMALL").navigation(fragment.activity)
+                RouterCore.getInstance().build("/oversea/CENTER_SMALL").navigation(fragment.activity)
                 fragment.activity?.finish()
             }
             1->{

@@ -154,7 +154,7 @@ class GroupCreateActivity : BaseAppActivity() {
                         }
                         filePath?.let { path ->
                             RouterCore.getInstance()
-                            RouterCore.build("/module_renderer/crop_photo")
+                            RouterCore.buildPostcard("/module_renderer/crop_photo")
                                 .withString("photoPath", path)
                                 .withInt("uploadSourceType", 0)
                                 .withInt("isShowEye", 0)
@@ -174,7 +174,7 @@ class GroupCreateActivity : BaseAppActivity() {
                 if (photoList == null || photoList.size <= 0) return
                 val path = photoList[0].getPath()
                 RouterCore.getInstance()
-                RouterCore.build("/module_renderer/crop_photo")
+                RouterCore.buildPostcard("/module_renderer/crop_photo")
                     .withString("photoPath", path)
                     .withInt("uploadSourceType", 1)
                     .withInt("isShowEye", 0)

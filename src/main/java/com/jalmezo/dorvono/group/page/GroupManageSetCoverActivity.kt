@@ -59,7 +59,7 @@ class GroupManageSetCoverActivity : BaseAppActivity() {
                         }
                         filePath?.let { path ->
                             RouterCore.getInstance()
-                            RouterCore.build("/module_renderer/crop_photo")
+                            RouterCore.buildPostcard("/module_renderer/crop_photo")
                                 .withString("photoPath", path)
                                 .withInt("uploadSourceType", 0)
                                 .withInt("isShowEye", 0)
@@ -78,7 +78,7 @@ class GroupManageSetCoverActivity : BaseAppActivity() {
                 if (photoList == null || photoList.size <= 0) return
                 val path = photoList[0].getPath()
                 RouterCore.getInstance()
-                RouterCore.build("/module_renderer/crop_photo")
+                RouterCore.buildPostcard("/module_renderer/crop_photo")
                     .withString("photoPath", path)
                     .withInt("uploadSourceType", 1)
                     .withInt("isShowEye", 0)

@@ -108,7 +108,7 @@ class GroupPageActionFunction(
                     // list.
                     val isCharmRank = profile.sex == 0
                     RouterCore.getInstance()
-                    RouterCore.build("/oversea/chamet_rank_single_list")
+                    RouterCore.buildPostcard("/oversea/chamet_rank_single_list")
                         .withString("rankCountryNo", labelNo)
                         .withString("rankCountryName", labelName)
                         .withString("rankCountryPic", labelPic)
@@ -116,7 +116,7 @@ class GroupPageActionFunction(
                         .navigation()
                 } else if (labelEntity.labelHotType == 2) {
                     RouterCore.getInstance()
-                    RouterCore.build("/oversea/chamet_rank_single_list")
+                    RouterCore.buildPostcard("/oversea/chamet_rank_single_list")
                         .withString("rankCountryNo", labelEntity.labelCountryNo)
                         .withString("rankCityName", labelEntity.labelName)
                         .withString("rankCityNo", labelEntity.labelNo)

@@ -269,7 +269,7 @@ class MyGreetingWordsListActivity : BaseAppActivity() {
                 circleImageView.setOnClickListener(OnMultiClickListener {
                     val userInfo = UserInfo();
                     userInfo.userId = aiUser.userid
-                    val build = RouterCore.getInstance().buildPostcard("/oversea/chat")
+                    val build = RouterCore.getInstance().build("/oversea/chat")
                         .withParcelable("otherUserInfo", userInfo);
                     build.navigation();
                 })

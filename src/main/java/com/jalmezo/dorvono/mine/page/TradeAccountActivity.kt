@@ -282,7 +282,7 @@ class TradeAccountActivity : BaseAppActivity() {
                                             onCancelListener = {},
                                             onConfirmListener = {
                                                 RouterCore.getInstance()
-                                                RouterCore.build("/oversea/profile_bind_phone")
+                                                RouterCore.buildPostcard("/oversea/profile_bind_phone")
                                                     .withInt("extra_bind_phone_type", 4)
                                                     .navigation(ActivityUtils.getTopActivity())
                                             }

@@ -277,7 +277,7 @@ class UserEvaluateActivity : BaseAppActivity() {
                             dynamicResource = entity.dynamicResource
                         }.also {
                             RouterCore.getInstance()
-                            RouterCore.build("/oversea/chat")
+                            RouterCore.buildPostcard("/oversea/chat")
                                 .withParcelable("otherUserInfo", it)
                                 .withParcelable("contactPersonInfoBean", null)
                                 .navigation()

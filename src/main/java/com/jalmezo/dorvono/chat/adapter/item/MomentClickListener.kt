@@ -36,7 +36,7 @@ class MomentClickListener(
         if (!DoubleClickUtil.isDoubleClick(DoubleClickUtil.doubleClickTime)) {
             // Playing videos are released before the browser opens.
             Jzvd.releaseAllVideos()
-            RouterCore.getInstance().buildPostcard("/moment_group/tiktok")
+            RouterCore.getInstance().build("/moment_group/tiktok")
                 .withSerializable("tikTokConfig", tikTokBrowserConfig)
                 .withBoolean("key_dicover_source", false)
                 .withBoolean("key_live_source", false)

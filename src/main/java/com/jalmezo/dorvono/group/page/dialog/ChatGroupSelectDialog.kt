@@ -55,7 +55,7 @@ class ChatGroupSelectDialog(context: Context) : BottomPopupView(
                     // Shown with an empty title and a no-op confirm callback. Codes not matched
                     // here fall back to error.show().
                     DialogManager.showSimpleConfirmDialog(
-                        BaseApplication.getInstance(),
+                        BaseApplication.instance,
                         "",
                         error.errorMsg
                     ) { }

@@ -225,7 +225,7 @@ import groupchat.UserOperateCallback
 import groupvoice.GroupPlayerCallBack
 import groupvoice.VoiceOprCallback
 import groupvoice.VoiceViewCallback
-import groupvoice.ChatHandler
+import app.chat.ChatHandler
 
 import kotlinx.coroutines.z_2
 

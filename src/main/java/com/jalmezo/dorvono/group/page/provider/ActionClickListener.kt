@@ -57,12 +57,12 @@ class ActionClickListener(val action: Int) : View.OnClickListener {
             }
             6 -> {
                 // Codes 6 and 7 open the same page with type 0.
-                RouterCore.getInstance2()
+                RouterCore.getInstance()
                 RouterCore.buildPostcard("/oversea/chamet_rank_gift_total").withInt("type",
                     0).navigation()
             }
             7 -> {
-                RouterCore.getInstance2()
+                RouterCore.getInstance()
                 RouterCore.buildPostcard("/oversea/chamet_rank_gift_total").withInt("type",
                     0).navigation()
             }

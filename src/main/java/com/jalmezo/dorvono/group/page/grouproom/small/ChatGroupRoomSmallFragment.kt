@@ -130,7 +130,7 @@ import app.chatgroup2.GroupRoomActions
 import app.chatgroup2.VoicePlaybackCompletionListener
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
-import voice.ChatHandler
+import app.chat.ChatHandler
 import voice.VoiceOprCallback
 import voice.VoiceViewCallback
 
