@@ -32,8 +32,8 @@ class MyGreetingWordsListAdapter(data: List<MassTemplateInfo>, private val isEdi
     var selectedWords = ""
 
     override fun bindItem(
-        binding: ViewDataBinding,
-        item: Any?,
+        binding: ItemMyGreetingWordsBinding,
+        item: MassTemplateInfo?,
         position: Int
     ) {
         val itemBinding = binding as ItemMyGreetingWordsBinding

@@ -24,8 +24,8 @@ class ProfileInterestTagSingleAdapter(data: ArrayList<InterestTagData>, private 
     var labelClickListener: InterestTagTextLabelLayout.OnLabelClickListener? = null
 
     override fun bindItem(
-        binding: ViewDataBinding,
-        item: Any?,
+        binding: ItemProfileIntersetTagLayoutBinding,
+        item: InterestTagData?,
         position: Int
     ) {
         val itemBinding = binding as ItemProfileIntersetTagLayoutBinding

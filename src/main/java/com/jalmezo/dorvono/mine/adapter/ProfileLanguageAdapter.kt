@@ -22,7 +22,7 @@ class ProfileLanguageAdapter(data: ArrayList<LanguageEntity>) :
 
     override fun bindItem(
         binding: ViewDataBinding,
-        item: Any?,
+        item: LanguageEntity?,
         position: Int
     ) {
         // A null item binds nothing and leaves the row as it was.

@@ -17,8 +17,8 @@ class TradeAccountDetailAdapter(data: ArrayList<AgencyRechargeDetailEntity>) :
     ) {
 
     override fun bindItem(
-        binding: ViewDataBinding,
-        item: Any?,
+        binding: ItemTradeAccountDetailBinding,
+        item: AgencyRechargeDetailEntity?,
         position: Int
     ) {
         val itemBinding = binding as ItemTradeAccountDetailBinding

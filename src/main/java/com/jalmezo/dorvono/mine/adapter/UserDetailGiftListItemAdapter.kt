@@ -22,8 +22,8 @@ class UserDetailGiftListItemAdapter(data: List<UserDetailReceiveGiftEntity>, pri
 
 
     override fun bindItem(
-        binding: ViewDataBinding,
-        item: Any?,
+        binding: ActivityUserDetailGiftItemBinding,
+        item: UserDetailReceiveGiftEntity?,
         position: Int
     ) {
         val itemBinding = binding as ActivityUserDetailGiftItemBinding

@@ -20,8 +20,8 @@ class UserDetailGroupListItemAdapter(data: ArrayList<UserFamilyAndVisitorGroupEn
 
 
     override fun bindItem(
-        binding: ViewDataBinding,
-        item: Any?,
+        binding: ActivityUserDetailGroupItemBinding,
+        item: UserFamilyAndVisitorGroupEntity?,
         position: Int
     ) {
         val itemBinding = binding as ActivityUserDetailGroupItemBinding

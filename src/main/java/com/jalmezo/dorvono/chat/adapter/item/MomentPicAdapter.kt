@@ -12,9 +12,9 @@ import com.jalmezo.nim.R as NimR
  * Shows one thumbnail per moment, taken from that moment's first resource.
  */
 class MomentPicAdapter(data: List<MomentListEntity>) :
-    BaseAdapter<ListitemChatUserCardMomentBinding>(data, R.layout.listitem_chat_user_card_moment) {
+    BaseAdapter<MomentListEntity, ListitemChatUserCardMomentBinding>(data, R.layout.listitem_chat_user_card_moment) {
 
-    override fun bindItem(binding: ViewDataBinding, bean: Any?, position: Int) {
+    override fun bindItem(binding: ListitemChatUserCardMomentBinding, bean: MomentListEntity?, position: Int) {
         val itemBinding = binding as ListitemChatUserCardMomentBinding
         val item = bean as MomentListEntity?
         val resource = item?.resources?.getOrNull(0)

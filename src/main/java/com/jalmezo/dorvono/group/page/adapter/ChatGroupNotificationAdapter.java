@@ -45,7 +45,7 @@ public class ChatGroupNotificationAdapter extends BaseAdapter<GroupNotifyMessage
     }
 
     @Override
-    public final void bindItem(ViewDataBinding viewDataBinding, GroupNotifyMessageEntity groupNotifyMessageEntity, int position) {
+    public final void bindItem(ItemChatGroupInvitationBinding viewDataBinding, GroupNotifyMessageEntity groupNotifyMessageEntity, int position) {
         ItemChatGroupInvitationBinding binding = (ItemChatGroupInvitationBinding)viewDataBinding;
         binding.tvTime.setText(TimeHelper.getTimeString(groupNotifyMessageEntity.getNotifyMessageTime(), true));
         // Every notifyType other than 1 gets the application title, even the ones the branches

@@ -29,7 +29,7 @@ import com.jalmezo.videochat.utils.SimultaneousCallManager
 import app.click.ClickDispatcher
 
 class NewCardAdapter(data: ArrayList<Any>) :
-    BaseMultiItemAdapter<Any, ViewDataBinding>(data) {
+    BaseMultiItemAdapter<Any>(data) {
 
     init {
         addItemType(1, R.layout.item_new_card_list_layout)
