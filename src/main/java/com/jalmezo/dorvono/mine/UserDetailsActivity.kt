@@ -100,8 +100,8 @@ class UserDetailsActivity : BaseAppActivity(), View.OnClickListener, ViewPager.O
     @JvmField
     var timerSubscriber: LambdaSubscriber<*>? = null
     val tabTitles = arrayOf<String>(
-        PartyAdapterUtils.getStringRes(R.string.label_user_detail_info),
-        PartyAdapterUtils.getStringRes(R.string.home_moment_tab_moments)
+        PartyAdapterUtils.getString(R.string.label_user_detail_info),
+        PartyAdapterUtils.getString(R.string.home_moment_tab_moments)
     )
     var fromScene: Boolean = false
     var userId: Long = 0

@@ -274,7 +274,7 @@ class ChatFragment : BaseMvpFragment<ChatPresenter>(), ChatMessageView, ChatMess
         // The chat is deleted only when the activity is really finishing, not on an ordinary
         // pause.
         if (activity!!.isFinishing) {
-            mPresenter.deleteChat(userInfo!!.userId)
+            presenter.deleteChat(userInfo!!.userId)
         }
     }
 
@@ -283,7 +283,7 @@ class ChatFragment : BaseMvpFragment<ChatPresenter>(), ChatMessageView, ChatMess
         // isPageResumed starts as true, so the first onResume does not reload; onViewReady already
         // loaded the user. After any pause, the user info is fetched again on return.
         if (!isPageResumed) {
-            mPresenter.loadUserInfo(userInfo!!.userId)
+            presenter.loadUserInfo(userInfo!!.userId)
             isPageResumed = true
         }
         HttpCommonWrapper.getMeInfo().subscribe()
@@ -294,7 +294,7 @@ class ChatFragment : BaseMvpFragment<ChatPresenter>(), ChatMessageView, ChatMess
         // Source type 13 removes the first message with media type 507 and the reported msgId. If
         // that row was the newest, the contact's last message is cleared as well.
         if (alEntity.getSourceType() == 13) {
-            mPresenter.updateRemark(userInfo!!.userId, alEntity.getMsgId())
+            presenter.updateRemark(userInfo!!.userId, alEntity.getMsgId())
             val len = messageAdapter!!.data.size
             var position = -1
             for (i in 0 until len) {
@@ -309,7 +309,7 @@ class ChatFragment : BaseMvpFragment<ChatPresenter>(), ChatMessageView, ChatMess
                 }
             }
             if (position == len - 1) {
-                mPresenter.clearLastMessage(alEntity.getToUserId())
+                presenter.clearLastMessage(alEntity.getToUserId())
             }
             messageAdapter!!.remove(position)
         }
@@ -370,16 +370,16 @@ class ChatFragment : BaseMvpFragment<ChatPresenter>(), ChatMessageView, ChatMess
 
         translateView.setTranslateOn(User.get().me.translateStatus == 1)
 
-        mPresenter.loadUserInfo(userInfo!!.userId)
+        presenter.loadUserInfo(userInfo!!.userId)
         messageAdapter = ChatMessageMultiAdapter(ArrayList(), userInfo, activity as BaseAppActivity?, this)
         messageListView.adapter = messageAdapter
-        mPresenter.setUserInfo(userInfo)
-        mPresenter.sendUserCard(userInfo)
+        presenter.setUserInfo(userInfo)
+        presenter.sendUserCard(userInfo)
 
         LocationUtils.getInstance().check()
         expressionMode =
             Integer.parseInt(MultiModeHelper.getInstance().getPrefStringOrDefault("m2180", "0"))
-        mPresenter.loadMessagePage(userInfo!!.userId)
+        presenter.loadMessagePage(userInfo!!.userId)
     }
 
     override fun initView(view: View) {
@@ -430,7 +430,7 @@ class ChatFragment : BaseMvpFragment<ChatPresenter>(), ChatMessageView, ChatMess
             .setOnClickListener(CloseClickListener(this, 6))
         messageListView.addOnScrollListener(ChatScrollListener(this))
         expressionContainer.setCustomExpressionListener(androidx.core.view.inputmethod.a(this, 0))
-        mPresenter.loadExpressions()
+        presenter.loadExpressions()
         keyboardLayout.setKeyboardListener(ChatFragmentResultListener(this))
         inputEditText.setOnTouchListener(EditTouchListener(this, 4))
         inputEditText.addTextChangedListener(InputTextWatcher(this, 6))
@@ -461,7 +461,7 @@ class ChatFragment : BaseMvpFragment<ChatPresenter>(), ChatMessageView, ChatMess
             }
             refreshMessageList(entity.getData<Any?>() as ChatMsgEntity<*>?, entity.eventCode == 2001)
         } else if (entity.eventCode == 2007) {
-            mPresenter.removeMsg(entity.getData<Any?>() as ChatMsgEntity<*>?)
+            presenter.removeMsg(entity.getData<Any?>() as ChatMsgEntity<*>?)
         } else if (2137 == entity.eventCode) {
             // The user info dialog is shown only when the open contact has account type 0 and a
             // user id was sent.
@@ -530,7 +530,7 @@ class ChatFragment : BaseMvpFragment<ChatPresenter>(), ChatMessageView, ChatMess
             val param = entity.getData<Any?>() as SendLimitedGiftParam
             if (param.sourceType == 0) {
                 val gift: GiftListItem = LimitedGiftConverter.toGiftListItem(param)
-                val msgEntity: ChatMsgEntity<*>? = mPresenter.sendGift(userInfo, gift, param.count)
+                val msgEntity: ChatMsgEntity<*>? = presenter.sendGift(userInfo, gift, param.count)
                 if (msgEntity != null) {
                     pendingGiftMessages[msgEntity.msgId] = msgEntity
                 }
@@ -602,7 +602,7 @@ class ChatFragment : BaseMvpFragment<ChatPresenter>(), ChatMessageView, ChatMess
                 if (TextUtils.isEmpty(info.trim { it <= ' ' })) {
                     ToastUtils.showShort(com.jalmezo.nim.R.string.label_input_empty)
                 } else {
-                    mPresenter.sendMessage(userInfo, info, "")
+                    presenter.sendMessage(userInfo, info, "")
                     // The interest analytics event is logged once, for the first message sent
                     // after a topic was put into the input.
                     if (pendingInterestSend) {
@@ -728,7 +728,7 @@ class ChatFragment : BaseMvpFragment<ChatPresenter>(), ChatMessageView, ChatMess
             officialTagView.setImageResource(com.jalmezo.nim.R.drawable.label_official)
             val adapter = messageAdapter
             if (adapter != null && adapter.data.isEmpty()) {
-                mPresenter.loadOfficialMessages()
+                presenter.loadOfficialMessages()
             }
         }
         if (!TextUtils.isEmpty(userInfo!!.assistantUrl)) {
@@ -752,7 +752,7 @@ class ChatFragment : BaseMvpFragment<ChatPresenter>(), ChatMessageView, ChatMess
         }
         LogUtils.d("---->$chatInfo")
         if (!TextUtils.isEmpty(chatInfo)) {
-            mPresenter.sendMessage(userInfo, chatInfo, null)
+            presenter.sendMessage(userInfo, chatInfo, null)
         }
         translateView.setTranslateOn(User.get().me.translateStatus == 1)
         nameTextView.text = userInfo!!.name
@@ -864,7 +864,7 @@ class ChatFragment : BaseMvpFragment<ChatPresenter>(), ChatMessageView, ChatMess
 
             if (chatReportEntity.messages.size > 0) {
                 chatReportEntity.messages.forEach {
-                    mPresenter.updateRemark(it.reportUserId, it.msgId)
+                    presenter.updateRemark(it.reportUserId, it.msgId)
                 }
 
                 // compareData is given a copy of the adapter data. Its result is then removed from
@@ -891,7 +891,7 @@ class ChatFragment : BaseMvpFragment<ChatPresenter>(), ChatMessageView, ChatMess
         // clears the contact's last message when that row was the newest. Source type 10 clears
         // the remark and closes the screen.
         if (entity.sourceType == 9) {
-            mPresenter.updateRemark(userInfo!!.userId, entity.msgId)
+            presenter.updateRemark(userInfo!!.userId, entity.msgId)
 
             val adapter = messageAdapter ?: return
             val len = adapter.data.size
@@ -906,11 +906,11 @@ class ChatFragment : BaseMvpFragment<ChatPresenter>(), ChatMessageView, ChatMess
             }
 
             if (remarkIndex == len - 1) {
-                mPresenter.clearLastMessage(entity.toUserId)
+                presenter.clearLastMessage(entity.toUserId)
             }
             messageAdapter!!.remove(remarkIndex)
         } else if (entity.sourceType == 10) {
-            mPresenter.updateRemark(userInfo!!.userId, "")
+            presenter.updateRemark(userInfo!!.userId, "")
             val act = requireActivity()
             act.finish()
         }
@@ -965,7 +965,7 @@ class ChatFragment : BaseMvpFragment<ChatPresenter>(), ChatMessageView, ChatMess
             val body = entity.msgBody as ChatMsgAlbumEntity.Body?
 
             if(body != null && body.albumInfo != null && !TextUtils.isEmpty(body.albumInfo.albumId)){
-                mPresenter.loadAlbumInfo(entity.fromId, entity.msgId, body.albumInfo.albumId)
+                presenter.loadAlbumInfo(entity.fromId, entity.msgId, body.albumInfo.albumId)
             }
         }
     }

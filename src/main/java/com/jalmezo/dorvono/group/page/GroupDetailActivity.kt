@@ -227,7 +227,7 @@ class GroupDetailActivity : BaseAppActivity(), OnSimpleItemChildClickListener {
 						.subscribeOn(Schedulers.io())
 						.observeOn(AndroidSchedulers.mainThread())
 				observable.subscribe { result ->
-					adapter?.mData?.clear()
+					adapter?.data?.clear()
 					//群详情和群成员处理在一起
 					val groupDetailEntity = GroupDetailEntity()
 					// Item type 0 is the group header and type 1 is a moment row.
@@ -254,12 +254,12 @@ class GroupDetailActivity : BaseAppActivity(), OnSimpleItemChildClickListener {
 			if (page == 1) binding.swipeRefreshGroupMoment.l() else
 				binding.swipeRefreshGroupMoment.j()
 			// 记录添加前的数量
-			val startNum = this.adapter?.mData?.size ?: 1
+			val startNum = this.adapter?.data?.size ?: 1
 			for (moment in groupMoments) {
 				val item = GroupDetailEntity()
 				item.setItemType(1)
 				item.setMomentListItemEntity(moment)
-				this.adapter?.addData(this.adapter?.mData?.size ?: 1, item)
+				this.adapter?.addData(this.adapter?.data?.size ?: 1, item)
 			}
 			// 非第一页时，通知数据更新并追加缓存
 			if (page > 1) {
@@ -305,7 +305,7 @@ class GroupDetailActivity : BaseAppActivity(), OnSimpleItemChildClickListener {
 									// animated.
 									val childAt = layoutManager.findViewByPosition(position)
 									if (childAt != null && this.adapter != null) {
-										val data = this.adapter?.mData
+										val data = this.adapter?.data
 										if (position != -1 && data != null && data.size > position) {
 											val item = data[position]
 												as GroupDetailEntity
@@ -453,7 +453,7 @@ class GroupDetailActivity : BaseAppActivity(), OnSimpleItemChildClickListener {
 					// 全屏
 					R.id.fullscreen -> {
 						if (this.adapter != null) {
-							if (this.adapter?.mData?.size == 0) return@let
+							if (this.adapter?.data?.size == 0) return@let
 							if (momentListEntity.auditStatus != 0) return@let
 							val config = TikTokBrowserConfig(position - 1, 0, 3)
 							config.userId = momentListEntity.userId.toLong()
@@ -504,7 +504,7 @@ class GroupDetailActivity : BaseAppActivity(), OnSimpleItemChildClickListener {
 							// throws.
 							val tag = view!!.tag as Int
 							val configs = ArrayList<MomentListEntity>()
-							for (data in adapter!!.mData) {
+							for (data in adapter!!.data) {
 								val item = data as GroupDetailEntity?
 								if (item?.momentListItemEntity != null) {
 									configs.add(item.momentListItemEntity!!)
@@ -564,10 +564,10 @@ class GroupDetailActivity : BaseAppActivity(), OnSimpleItemChildClickListener {
 	fun updateCommentCount(momentDetail: MomentDetailEntity, isAdd: Boolean) {
 		// Any failure here is swallowed and leaves the row unchanged.
 		try {
-			val count = this.adapter?.mData!!.size
+			val count = this.adapter?.data!!.size
 			for (i in 0 until count) {
 				// The header row has no moment entity, so it never matches.
-				val momentListItemEntity = (this.adapter?.mData!![i] as GroupDetailEntity).momentListItemEntity
+				val momentListItemEntity = (this.adapter?.data!![i] as GroupDetailEntity).momentListItemEntity
 				if (momentListItemEntity?.momentId == momentDetail.momentId) {
 					// The server count is adjusted by one: a commentNum of 5 becomes 6 when adding
 					// and 4 when removing.
@@ -576,7 +576,7 @@ class GroupDetailActivity : BaseAppActivity(), OnSimpleItemChildClickListener {
 					)
 					val adapter = this.adapter
 					if (adapter != null) {
-						adapter.setData(i, adapter.mData!![i])
+						adapter.setData(i, adapter.data!![i])
 					}
 				}
 			}
@@ -650,7 +650,7 @@ class GroupDetailActivity : BaseAppActivity(), OnSimpleItemChildClickListener {
 			MomentCustomDialogManage.showDeleteMomentTipDialog(this) {
 				if (selectedEntity?.momentListItemEntity != null && viewModel != null) {
 					ChillMTViewModel.deleteMoment(selectedEntity?.momentListItemEntity?.momentId!!) { _: String ->
-						selectedEntity?.let { adapter?.mData?.remove(it) }
+						selectedEntity?.let { adapter?.data?.remove(it) }
 						adapter?.notifyDataSetChanged()
 						androidx.media3.common.h_2.q(2341, EventBusHelper.getDefault())
 					}
@@ -694,10 +694,10 @@ class GroupDetailActivity : BaseAppActivity(), OnSimpleItemChildClickListener {
 			// Rebuilds the list from the cached page data. Position 0 is taken as the header and
 			// put back first, then every cached moment is appended after it.
 			var firstItem: GroupDetailEntity? = null
-			val data = adapter?.mData
+			val data = adapter?.data
 			if (data != null) firstItem = data[0] as GroupDetailEntity
 			//刷新接口 直接设置数据
-			adapter?.mData?.clear()
+			adapter?.data?.clear()
 			//添加群详情
 			if (firstItem != null) {
 				adapter?.addData(firstItem)
@@ -707,7 +707,7 @@ class GroupDetailActivity : BaseAppActivity(), OnSimpleItemChildClickListener {
 				val item = GroupDetailEntity()
 				item.setItemType(1)
 				item.setMomentListItemEntity(moment)
-				this.adapter?.addData(adapter?.mData?.size ?: 1, item)
+				this.adapter?.addData(adapter?.data?.size ?: 1, item)
 			}
 			// Swapping in the same adapter forces a full rebind. With false, the existing views
 			// are not removed and recycled first.
@@ -716,7 +716,7 @@ class GroupDetailActivity : BaseAppActivity(), OnSimpleItemChildClickListener {
 			//刷新数据后，定位到当前发送的动态
 			val momentId = event.getData<Any?>() as String?
 			// 判断列表是否滚动到这条动态
-			val data = adapter?.mData
+			val data = adapter?.data
 			if (data != null) {
 				// index counts the header as well, so it equals the adapter position used for
 				// scrolling.
@@ -770,10 +770,10 @@ class GroupDetailActivity : BaseAppActivity(), OnSimpleItemChildClickListener {
 		if (reportEntity == null) return
 		// Reports that carry a commentId are about comments, so the list is left unchanged.
 		if (!TextUtils.isEmpty(reportEntity.commentId)) return
-		val groupDetailSize = adapter?.mData?.size ?: 0
+		val groupDetailSize = adapter?.data?.size ?: 0
 		if (groupDetailSize > 0) {
 			for (i in 0 until groupDetailSize) {
-				if (reportEntity.momentId == (adapter?.mData?.get(i) as GroupDetailEntity?)?.momentListItemEntity?.momentId
+				if (reportEntity.momentId == (adapter?.data?.get(i) as GroupDetailEntity?)?.momentListItemEntity?.momentId
 				) {
 					// Videos are released before the row is removed, so its player stops. Only the
 					// first match is removed.
@@ -793,9 +793,9 @@ class GroupDetailActivity : BaseAppActivity(), OnSimpleItemChildClickListener {
 			0 -> {
 				val momentId: String = event.momentId
 				try {
-					val listSize = adapter?.mData!!.size - 1
+					val listSize = adapter?.data!!.size - 1
 					for (i in listSize downTo 0) {
-						val momentListItemEntity = (adapter?.mData!![i] as GroupDetailEntity).momentListItemEntity
+						val momentListItemEntity = (adapter?.data!![i] as GroupDetailEntity).momentListItemEntity
 						if (momentListItemEntity?.momentId == momentId) {
 							adapter?.removeDataAt(i)
 						}
@@ -821,12 +821,12 @@ class GroupDetailActivity : BaseAppActivity(), OnSimpleItemChildClickListener {
 				}
 				if (viewModel != null) {
 					ChillMTViewModel.getMomentDetail(event.momentId, { momentDetail: MomentDetailEntity ->
-						val data = adapter?.mData
+						val data = adapter?.data
 						if (data == null || data.isEmpty()) return@getMomentDetail
 						try {
-							val size = adapter?.mData!!.size
+							val size = adapter?.data!!.size
 							for (i in 0 until size) {
-								val item = adapter?.mData!![i] as GroupDetailEntity
+								val item = adapter?.data!![i] as GroupDetailEntity
 								val momentListItemEntity = item.momentListItemEntity
 								if (momentListItemEntity?.momentId == momentDetail.momentId) {
 									// 礼物数

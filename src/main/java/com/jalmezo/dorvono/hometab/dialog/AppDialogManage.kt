@@ -131,7 +131,7 @@ object AppDialogManage {
         // Uses the passed context rather than the top Activity.
         val dialog = CustomTopPicDialog(context,com.torvenix.dorvono.R.drawable.windows_female_guide_face_pic,
                 context.getString(R.string.label_sex_set_tip), cancelOutside = true,
-                yesStr = PartyAdapterUtils.getStringRes(R.string.label_start),
+                yesStr = PartyAdapterUtils.getString(R.string.label_start),
                 yesBg = R.drawable.bg_9b44fd_cir99,
                 onYesListener = onYesListener, callback = SetSexTipCallback())
         dialog.popupInfo = popupSettings

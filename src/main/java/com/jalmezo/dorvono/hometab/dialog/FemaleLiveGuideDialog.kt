@@ -80,7 +80,7 @@ class FemaleLiveGuideDialog(context: Activity) : CenterPopupView(context) {
                 it.tvUserStatus?.visibility = View.VISIBLE
                 it.tvTitle.text = Utils.getApp().getString(com.jalmezo.nim.R.string.label_female_guide_face_title)
                 val infoString = SpannableString(
-                    PartyAdapterUtils.getStringRes(
+                    PartyAdapterUtils.getString(
                         com.jalmezo.nim.R.string.label_female_guide_face_tip
                     )
                 )

@@ -210,10 +210,10 @@ class UserSignInDialog(context: Context, var mSignInfoEntity: SignInfoEntity) : 
             if (binding is ItemSignInCardBinding) {
                 binding.tvTitle.text =
                     if (position == mSignInfoEntity.totalRewardInfo.size - 1 && mSignInfoEntity.continuousSignDays > 7) {
-                        PartyAdapterUtils.getStringRes(R.string.label_day_7_plus)
+                        PartyAdapterUtils.getString(R.string.label_day_7_plus)
                     }
                     else if (t.sort == 0) {
-                        PartyAdapterUtils.getStringRes(R.string.label_newbie)
+                        PartyAdapterUtils.getString(R.string.label_newbie)
                     } else
                         Utils.getApp().resources.getString(R.string.label_task_day, t.sort)
                 com.netease.htprotect.u3007ou30070Ou30070O.a.o(R.color.color_9B44FD, binding.tvTitle)

@@ -31,7 +31,7 @@ internal class AboutUsLogoClickHandler(private val activity: AboutUsActivity) : 
             if (TextUtils.equals(Utils.getApp().resources.getString(R.string.label_switch_pwd), switchPassword)) {
                 AboutUsActivity.handleSwitchCommand(activity, logoClickListener)
             } else {
-                ToastUtils.showShort(PartyAdapterUtils.getStringRes(R.string.label_switch_pwd_error))
+                ToastUtils.showShort(PartyAdapterUtils.getString(R.string.label_switch_pwd_error))
             }
         }
         // 密码输入弹窗

@@ -598,8 +598,8 @@ class ProfileActivity : BaseMvpActivity<ProfilePresenter>(), ProfileView, MineIt
                     if (!TextUtils.isEmpty(mobile)) {
                         DialogManager.showTextListDialog(
                             this@ProfileActivity, arrayOf(
-                                PartyAdapterUtils.getStringRes(R.string.label_profile_change_bind_phone),
-                                PartyAdapterUtils.getStringRes(R.string.cancel)
+                                PartyAdapterUtils.getString(R.string.label_profile_change_bind_phone),
+                                PartyAdapterUtils.getString(R.string.cancel)
                             )
                         ) { _, it ->
                             // The chosen option is matched by its displayed text, so the list
@@ -622,8 +622,8 @@ class ProfileActivity : BaseMvpActivity<ProfilePresenter>(), ProfileView, MineIt
                     if (!TextUtils.isEmpty(mail)) {
                         DialogManager.showTextListDialog(
                             this@ProfileActivity, arrayOf(
-                                PartyAdapterUtils.getStringRes(R.string.label_profile_change_bind_gmail),
-                                PartyAdapterUtils.getStringRes(R.string.cancel)
+                                PartyAdapterUtils.getString(R.string.label_profile_change_bind_gmail),
+                                PartyAdapterUtils.getString(R.string.cancel)
                             )
                         ) { _, it ->
                             if (TextUtils.equals(

@@ -152,7 +152,7 @@ class UserEvaluateActivity : BaseAppActivity() {
             // The valid-duration suffix is appended only when overlayTime is above 0; otherwise
             // only the formatted seconds show.
             binding?.tvDuration?.text =
-                TimeUtil.formatSeconds1(it.validTime) + (if (it.overlayTime > 0) PartyAdapterUtils.getStringRes(
+                TimeUtil.formatSeconds1(it.validTime) + (if (it.overlayTime > 0) PartyAdapterUtils.getString(
                     NimR.string.label_valid_duration
                 ) else "")
         }
@@ -162,7 +162,7 @@ class UserEvaluateActivity : BaseAppActivity() {
         earnEntity?.let {
             it.extend?.let { extend ->
                 binding?.tvDuration?.text =
-                    TimeUtil.formatSeconds1(extend.validTime) + (if (extend.overlayTime > 0) PartyAdapterUtils.getStringRes(
+                    TimeUtil.formatSeconds1(extend.validTime) + (if (extend.overlayTime > 0) PartyAdapterUtils.getString(
                         NimR.string.label_valid_duration
                     ) else "")
 

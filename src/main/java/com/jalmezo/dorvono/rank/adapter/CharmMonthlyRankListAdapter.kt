@@ -58,7 +58,7 @@ class CharmMonthlyRankListAdapter(
                 e_2.d(mBind.userStatus)
                 mBind.ivUserHead.setImageResource(ResourceUtils.getDefaultHead(item.sex))
                 mBind.tvUserName.text =
-                    "[" + PartyAdapterUtils.getStringRes(R.string.label_deleted) + "]"
+                    "[" + PartyAdapterUtils.getString(R.string.label_deleted) + "]"
                 mBind.tvCountryName.text =
                     Utils.getApp().resources.getString(R.string.label_unknown)
                 mBind.ivUserHead.setOnClickListener(

@@ -59,7 +59,7 @@ class CharmRankGiftListAdapter(
         if (item.isDelete == 1) {
             mBind.ivUserHead.setImageResource(R.drawable.ic_placeholder_circle)
             mBind.tvUserName.text =
-                "[" + PartyAdapterUtils.getStringRes(R.string.label_deleted) + "]"
+                "[" + PartyAdapterUtils.getString(R.string.label_deleted) + "]"
         } else if (item.userid == 0L) {
             mBind.tvUserName.text = if (isSendMode) {
                 Utils.getApp().getString(R.string.label_rank_no_one_sent)

@@ -62,7 +62,7 @@ class SingleGiftRankListAdapter(data: MutableList<RankUserInfo>, private val sen
             e_2.d(dataBinding.userStatus)
             dataBinding.ivUserHead.setImageResource(ResourceUtils.getDefaultHead(giversReceivesEntity.sex))
             dataBinding.tvUserName.text =
-                "[" + PartyAdapterUtils.getStringRes(R.string.label_deleted) + "]"
+                "[" + PartyAdapterUtils.getString(R.string.label_deleted) + "]"
             dataBinding.tvCountryName.text = Utils.getApp().resources.getString(R.string.label_unknown)
             dataBinding.ivUserHead.setOnClickListener(
                 ActionClickListener(

@@ -257,7 +257,7 @@ class TaskRewardReceiveSuccessDialog(context: FragmentActivity, taskRewardEntity
                 (taskRewardEntity.backpackReward?.validHours ?: 0) > 0 -> "${
                     (taskRewardEntity.backpackReward?.validHours
                         ?: 0) / 24
-                } ${PartyAdapterUtils.getStringRes(com.jalmezo.nim.R.string.label_days)}"
+                } ${PartyAdapterUtils.getString(com.jalmezo.nim.R.string.label_days)}"
 
                 (taskRewardEntity.backpackReward?.count ?: 0) > 0 -> e_2.g(
                     "x", taskRewardEntity.backpackReward?.count ?: 0
