@@ -24,7 +24,7 @@ class ItemSettingLayout : ConstraintLayout {
      * Inflates item_setting_layout and attaches it to this view, always with null attributes and
      * default style 0.
      */
-    constructor(context: Context, flags: Int) : super(context, null, 0) {
+    constructor(context: Context, flags: Int = DEFAULT_FLAGS) : super(context, null, 0) {
         mBinding = DataBindingUtil.inflate(
             LayoutInflater.from(context),
             R.layout.item_setting_layout, this, true

@@ -36,7 +36,7 @@ class FaceVerificationPageActivity : BaseAppActivity() {
       */
      override fun finish() {
         super.finish()
-        LiveConfig.getInstance().isWatching = false
+        LiveConfig.instance.isWatching = false
         faceFragment?.resetFaceState()
         faceFragment = null
     }
@@ -70,7 +70,7 @@ class FaceVerificationPageActivity : BaseAppActivity() {
         }
         LogUtils.json(event)
         CommonDialogManager.showVideoChatCallReceive(this, event.eventAvInfo, event.isSimultaneousCall) { eventInfo, isSimultaneouslyDial ->
-            LiveConfig.getInstance().isWatching = true
+            LiveConfig.instance.isWatching = true
             // The swap runs one second after acceptance, on the main thread, after the face state
             // is reset.
             Observable.timer(1, TimeUnit.SECONDS)?.subscribeOn(Schedulers.io())?.observeOn(AndroidSchedulers.mainThread())?.subscribe { aLong ->

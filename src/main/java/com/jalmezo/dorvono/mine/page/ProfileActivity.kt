@@ -210,7 +210,7 @@ class ProfileActivity : BaseMvpActivity<ProfilePresenter>(), ProfileView, MineIt
             when (it) {
                 R.string.register_my_avatar -> {
                     val item = ItemSettingLayout(this).apply {
-                        ItemSettingLayout.bindName(
+                        ItemSettingLayout.setItemNameRes(
                             this, R.string.register_my_avatar
                         )
                         this.setItemBackground(R.drawable.bg_white_top_8)
@@ -224,7 +224,7 @@ class ProfileActivity : BaseMvpActivity<ProfilePresenter>(), ProfileView, MineIt
                 }
                 R.string.label_profile_id -> {
                     val item = ItemSettingLayout(this).apply {
-                        ItemSettingLayout.bindName(
+                        ItemSettingLayout.setItemNameRes(
                             this, R.string.label_profile_id
                         )
                         hideArrow()
@@ -245,7 +245,7 @@ class ProfileActivity : BaseMvpActivity<ProfilePresenter>(), ProfileView, MineIt
                 }
                 R.string.label_nick_name -> {
                     val item = ItemSettingLayout(this).apply {
-                        ItemSettingLayout.bindName(
+                        ItemSettingLayout.setItemNameRes(
                             this, R.string.label_nick_name
                         )
                         binding?.tvDefaultName?.typeface = Typeface.DEFAULT_BOLD
@@ -256,7 +256,7 @@ class ProfileActivity : BaseMvpActivity<ProfilePresenter>(), ProfileView, MineIt
                 }
                 R.string.label_profile_age -> {
                     val item = ItemSettingLayout(this).apply {
-                        ItemSettingLayout.bindName(
+                        ItemSettingLayout.setItemNameRes(
                             this, R.string.label_profile_age
                         )
                         this.setItemClickListener(this@ProfileActivity, it)
@@ -266,7 +266,7 @@ class ProfileActivity : BaseMvpActivity<ProfilePresenter>(), ProfileView, MineIt
                 }
                 R.string.label_profile_sex -> {
                     val item = ItemSettingLayout(this).apply {
-                        ItemSettingLayout.bindName(
+                        ItemSettingLayout.setItemNameRes(
                             this, R.string.label_profile_sex
                         )
                         setDefaultText(
@@ -289,7 +289,7 @@ class ProfileActivity : BaseMvpActivity<ProfilePresenter>(), ProfileView, MineIt
                     // flag image falls back to the unknown-country drawable.
                     val item = ItemSettingLayout(this)
                     item.run {
-                        ItemSettingLayout.bindName(
+                        ItemSettingLayout.setItemNameRes(
                             this, R.string.label_region
                         )
                         val countryImageUrl = User.get().me.countryFlagUrl
@@ -309,7 +309,7 @@ class ProfileActivity : BaseMvpActivity<ProfilePresenter>(), ProfileView, MineIt
                 }
                 R.string.label_profile_location -> {
                     val item = ItemSettingLayout(this).apply {
-                        ItemSettingLayout.bindName(
+                        ItemSettingLayout.setItemNameRes(
                             this, R.string.label_profile_location
                         )
                         this.setItemClickListener(this@ProfileActivity, it)
@@ -319,7 +319,7 @@ class ProfileActivity : BaseMvpActivity<ProfilePresenter>(), ProfileView, MineIt
                 }
                 R.string.label_language -> {
                     val item = ItemSettingLayout(this).apply {
-                        ItemSettingLayout.bindName(
+                        ItemSettingLayout.setItemNameRes(
                             this, R.string.label_language
                         )
                         binding?.tvDefaultName?.typeface = Typeface.DEFAULT_BOLD
@@ -330,7 +330,7 @@ class ProfileActivity : BaseMvpActivity<ProfilePresenter>(), ProfileView, MineIt
                 }
                 R.string.label_profile_second_language -> {
                     val item = ItemSettingLayout(this).apply {
-                        ItemSettingLayout.bindName(
+                        ItemSettingLayout.setItemNameRes(
                             this, R.string.label_profile_second_language
                         )
                         this.updateDividers()
@@ -342,7 +342,7 @@ class ProfileActivity : BaseMvpActivity<ProfilePresenter>(), ProfileView, MineIt
                 }
                 R.string.label_profile_interest_tag -> {
                     val item = ItemSettingLayout(this).apply {
-                        ItemSettingLayout.bindName(
+                        ItemSettingLayout.setItemNameRes(
                             this, R.string.label_profile_interest_tag
                         )
                         this.setItemClickListener(this@ProfileActivity, it)
@@ -352,7 +352,7 @@ class ProfileActivity : BaseMvpActivity<ProfilePresenter>(), ProfileView, MineIt
                 }
                 R.string.label_title_self_introduction -> {
                     val item = ItemSettingLayout(this).apply {
-                        ItemSettingLayout.bindName(
+                        ItemSettingLayout.setItemNameRes(
                             this, R.string.label_title_self_introduction
                         )
                         this.updateDividers()
@@ -363,7 +363,7 @@ class ProfileActivity : BaseMvpActivity<ProfilePresenter>(), ProfileView, MineIt
                 }
                 R.string.label_profile_google -> {
                     val item = ItemSettingLayout(this).apply {
-                        ItemSettingLayout.bindName(
+                        ItemSettingLayout.setItemNameRes(
                             this, R.string.label_profile_google
                         )
                         this.setItemBackground(R.drawable.bg_white_top_8)
@@ -374,7 +374,7 @@ class ProfileActivity : BaseMvpActivity<ProfilePresenter>(), ProfileView, MineIt
                 }
                 R.string.label_login_phone -> {
                     val item = ItemSettingLayout(this).apply {
-                        ItemSettingLayout.bindName(
+                        ItemSettingLayout.setItemNameRes(
                             this, R.string.label_login_phone
                         )
                         this.setItemClickListener(this@ProfileActivity, it)
@@ -384,7 +384,7 @@ class ProfileActivity : BaseMvpActivity<ProfilePresenter>(), ProfileView, MineIt
                 }
                 R.string.label_login_gmail -> {
                     val item = ItemSettingLayout(this).apply {
-                        ItemSettingLayout.bindName(
+                        ItemSettingLayout.setItemNameRes(
                             this, R.string.label_login_gmail
                         )
                         this.setItemClickListener(this@ProfileActivity, it)
@@ -395,7 +395,7 @@ class ProfileActivity : BaseMvpActivity<ProfilePresenter>(), ProfileView, MineIt
                 R.string.label_login_device -> {
                     val item = ItemSettingLayout(this)
                     item.run {
-                        ItemSettingLayout.bindName(
+                        ItemSettingLayout.setItemNameRes(
                             this, R.string.label_login_device
                         )
                         this.setItemBackground(R.drawable.bg_white_bottom_8)
@@ -410,7 +410,7 @@ class ProfileActivity : BaseMvpActivity<ProfilePresenter>(), ProfileView, MineIt
                 }
                 R.string.label_profile_bind_password -> {
                     val item = ItemSettingLayout(this).apply {
-                        ItemSettingLayout.bindName(
+                        ItemSettingLayout.setItemNameRes(
                             this, R.string.label_profile_bind_password
                         )
                         this.setItemClickListener(this@ProfileActivity, it)

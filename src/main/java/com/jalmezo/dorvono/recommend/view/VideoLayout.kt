@@ -120,8 +120,8 @@ class VideoLayout : CardView {
         }
         // While live, only a CDN stream that is not muted and has shouldStopStream set is released
         // and stopped. RTC streams are left playing.
-        if (LiveConfig.getInstance().isLiveing()) {
-            if (LiveConfig.getInstance().isLiveing() && si.streamType == ZegoEngine.StreamType.CDN) {
+        if (LiveConfig.instance.isLiveing) {
+            if (LiveConfig.instance.isLiveing && si.streamType == ZegoEngine.StreamType.CDN) {
                 if (!UserStreamFilter.userMuteList.contains(si) && shouldStopStream) {
                     StreamManager.getInstance().releaseUser(si.userId)
                     StreamManager.getInstance().stopPlayingStream(si)

@@ -1135,7 +1135,7 @@ class ChatGroupRoomActivity : BaseMvpActivity<GroupChatPresenter>(), GroupRoomVi
         if (!isExiting) {
             presenter.loadVoiceMembers()
         }
-        LiveConfig.getInstance().setGrouping(false)
+        LiveConfig.instance.isGrouping = false
     }
 
 
@@ -1392,7 +1392,7 @@ class ChatGroupRoomActivity : BaseMvpActivity<GroupChatPresenter>(), GroupRoomVi
             if (isOnMic) {
                 presenter.downMic(1, 0L)
             }
-            LiveConfig.getInstance().setGrouping(false)
+            LiveConfig.instance.isGrouping = false
             audioLayout!!.destroy()
             if (liveRoom != null) {
                 liveRoom!!.leaveLiveRoom()
@@ -1500,7 +1500,7 @@ class ChatGroupRoomActivity : BaseMvpActivity<GroupChatPresenter>(), GroupRoomVi
         session.addStream(streamInfo)
         session.login()
         StreamManager.getInstance().enableCamera(false)
-        LiveConfig.getInstance().setGrouping(true)
+        LiveConfig.instance.isGrouping = true
         bucketDispatcher!!.addObserver(competitionOverListener)
         liveKey = System.currentTimeMillis()
     }
