@@ -112,8 +112,8 @@ class ChillFansRankListActivity : BaseAppActivity(), RefreshCallback, FragmentLi
                 mViewBinding.ivEmptyPic.setImageResource(R.drawable.null_message_pic)
             }
         }
-        mViewBinding.refreshLayout.j()
-        mViewBinding.refreshLayout.l()
+        mViewBinding.refreshLayout.finishLoadMore()
+        mViewBinding.refreshLayout.finishRefresh()
     }
 
     /**

@@ -91,8 +91,8 @@ class ReceiveGiftSingleRankActivity : BaseAppActivity() {
         // The flag is true only for the received-type list (type 0).
         adapter = ReceiveGiftSingleRankListAdapter(ArrayList(), type == 0)
         binding?.rvGiftRank?.adapter = adapter
-        binding?.refreshLayout?.m0 = SwitchListener(this, 13)
-        binding?.refreshLayout?.v(SwitchListener(this, 12))
+        binding?.refreshLayout?.setOnRefreshListener(SwitchListener(this, 13))
+        binding?.refreshLayout?.setOnLoadMoreListener(SwitchListener(this, 12))
         adapter?.childClickListener = ChildClickDispatcher(this, 15)
         if (LanguageUtil.isNeedRtl()) {
             binding?.ivRankUserBg?.rotationY = 180f
@@ -102,8 +102,8 @@ class ReceiveGiftSingleRankActivity : BaseAppActivity() {
         loadRankData()
         // 设置监听
         viewModel?.rankLiveData?.observe(this, FunctionObserver(24) { entity: ReceiveGiftRankEntity? ->
-            binding?.refreshLayout?.l()
-            binding?.refreshLayout?.j()
+            binding?.refreshLayout?.finishRefresh()
+            binding?.refreshLayout?.finishLoadMore()
             if (entity != null) {
                 // Page 1 is a fresh load. It clears the old rows and rebinds the header, so an
                 // empty first page leaves the list empty.

@@ -104,7 +104,7 @@ public class ChatGroupNotificationListActivity extends BaseAppActivity implement
         recyclerView.setAdapter(adapter);
         adapter.itemChildClickListener = new ChildClickDispatcher(this, 13);
         refreshLayout = findViewById(R.id.refreshLayout);
-        refreshLayout.m0 = this;
+        refreshLayout.setOnRefreshListener(this);
         refreshLayout.v(this);
 
         loadNotifications(true);

@@ -123,7 +123,7 @@ class GroupDetailActivity : BaseAppActivity(), OnSimpleItemChildClickListener {
 		// 举报按钮
 		binding.tvReport.setOnClickListener(GroupDetailClickListener(this, 0))
 		binding.swipeRefreshGroupMoment.D = false
-		binding.swipeRefreshGroupMoment.v(SwitchListener(this, 7))
+		binding.swipeRefreshGroupMoment.setOnLoadMoreListener(SwitchListener(this, 7))
 		// 加入群按钮
 		binding.tvGroupJoin.setOnClickListener(GroupDetailClickListener(this, 2))
 
@@ -251,8 +251,8 @@ class GroupDetailActivity : BaseAppActivity(), OnSimpleItemChildClickListener {
 				.subscribeOn(Schedulers.io())
 				.observeOn(AndroidSchedulers.mainThread())
 		momentsObservable.subscribe { groupMoments: List<MomentListEntity> ->
-			if (page == 1) binding.swipeRefreshGroupMoment.l() else
-				binding.swipeRefreshGroupMoment.j()
+			if (page == 1) binding.swipeRefreshGroupMoment.finishRefresh() else
+				binding.swipeRefreshGroupMoment.finishLoadMore()
 			// 记录添加前的数量
 			val startNum = this.adapter?.data?.size ?: 1
 			for (moment in groupMoments) {

@@ -125,10 +125,10 @@ class GroupListFragment1 : BaseAppFragment(), OnItemClickListener {
         mBinding.recyclerView.layoutManager = layoutManager
         mBinding.recyclerView.setHasFixedSize(true)
         val refreshLayout = mBinding.refreshLayout
-        refreshLayout.m0 = SwitchListener(
+        refreshLayout.setOnRefreshListener(SwitchListener(
             this, 8
-        )
-        refreshLayout.v(
+        ))
+        refreshLayout.setOnLoadMoreListener(
             SwitchListener(
                 this, 8
             )

@@ -76,7 +76,7 @@ public class GroupMembersListActivity extends BaseAppActivity {
         role = getIntent().getIntExtra("role", 0);
 
         // Two separate SwitchListener instances with variant 9 are assigned to m0 and v.
-        binding.refreshLayout.m0 = new SwitchListener(this,9);
+        binding.refreshLayout.setOnRefreshListener(new SwitchListener(this,9));
         binding.refreshLayout.v(new SwitchListener(this,9));
         binding.refreshLayout.t(true);
         binding.refreshLayout.J = true;

@@ -104,7 +104,7 @@ public class GroupMembersManageActivity extends BaseAppActivity {
 		friendRecycler = findViewById(Ids.rv_friend_list);
 		refreshLayout = findViewById(Ids.refreshLayout);
 		refreshLayout.D = false;
-		refreshLayout.m0 = new SwitchListener(this, 10);
+		refreshLayout.setOnRefreshListener(new SwitchListener(this, 10));
 		refreshLayout.v(new SwitchListener(this, 10));
 		refreshLayout.t(true);
 		refreshLayout.J = true;

@@ -49,8 +49,8 @@ class GroupSearchFragment : BaseAppFragment() , MomentRefreshListener,
         mBinding = inflate!! as FragmentGroupSearchListBinding
         mBinding.click = this
         // refresh and load-more callbacks
-        mBinding.refreshLayout.m0 = this
-        mBinding.refreshLayout.v(this)
+        mBinding.refreshLayout.setOnRefreshListener(this)
+        mBinding.refreshLayout.setOnLoadMoreListener(this)
         val layoutManager = LinearLayoutManager(context)
         mBinding.recyclerView.layoutManager = layoutManager
         mBinding.recyclerView.setHasFixedSize(true)

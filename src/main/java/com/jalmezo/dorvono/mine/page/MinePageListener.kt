@@ -1,5 +1,6 @@
 package com.jalmezo.dorvono.mine.page
 
+import com.alibaba.android.arouter.launcher.ARouter
 import android.text.TextUtils
 import android.view.View
 import android.view.ViewGroup
@@ -243,8 +244,8 @@ class MinePageListener(
                 if (userGiftListActivity.giftType != 1 || User.get()
                         .isCurrentUser(userGiftListActivity.targetUserId)
                 ) {
-                    h.a.e()
-                    h.a.a("/oversea/receive_gift_single_rank")
+                    ARouter.getInstance()
+                    ARouter.getInstance().build("/oversea/receive_gift_single_rank")
                         .withLong("recUserId", userGiftListActivity.targetUserId)
                         .withInt("rankType", 4)
                         .withLong("giftId", detailReceiveGiftEntity?.giftId ?: 0L)

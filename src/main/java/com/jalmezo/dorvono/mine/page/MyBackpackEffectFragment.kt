@@ -75,14 +75,14 @@ class MyBackpackEffectFragment : RecycleBaseFragment() {
         // page 3.
         if (isRefresh) {
             page = 1
-            refreshLayout.s(true)
+            refreshLayout.setEnableLoadMore(true)
         } else page++
         mMyBackpackEffectRepo.getMyGalleryPage(typeId, pageSize, page, this) {
-            refreshLayout.l()
-            refreshLayout.j()
+            refreshLayout.finishRefresh()
+            refreshLayout.finishLoadMore()
             loading = false
             // A short page, e.g. 13 items of 20, is treated as the last one.
-            if (it.isEmpty() || it.size < pageSize) refreshLayout.s(false)
+            if (it.isEmpty() || it.size < pageSize) refreshLayout.setEnableLoadMore(false)
             if (isRefresh) mAdapter.replaceData(it)
             else mAdapter.addData(it)
             // The empty view follows the whole adapter contents, not just this page.

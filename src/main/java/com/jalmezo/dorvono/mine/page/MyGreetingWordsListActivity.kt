@@ -96,9 +96,9 @@ class MyGreetingWordsListActivity : BaseAppActivity() {
         adapter = MyGreetingWordsListAdapter(ArrayList(), true)
         binding?.rvGreetingWordsList?.adapter = adapter
         (binding?.rvGreetingWordsList?.itemAnimator as SimpleItemAnimator).supportsChangeAnimations = false
-        binding?.refreshLayout?.s(false)
+        binding?.refreshLayout?.setEnableLoadMore(false)
 
-        binding?.refreshLayout?.m0 = MinePageListener(this, 0)
+        binding?.refreshLayout?.setOnRefreshListener(MinePageListener(this, 0))
 
         binding?.addGreetingWords?.setOnClickListener(OnMultiClickListener {
             AppUtils2.openEditGreetingWords(1, "", "")
@@ -110,12 +110,12 @@ class MyGreetingWordsListActivity : BaseAppActivity() {
         // Only a false value ends the refresh here; true is ignored.
         massMessageVM?.massListState?.observe(this, Observer { finish ->
             if (finish) return@Observer
-            binding?.refreshLayout?.l()
+            binding?.refreshLayout?.finishRefresh()
         })
 
         massMessageVM?.massList?.observe(this, Observer { entity ->
             //刷新结束
-            binding?.refreshLayout?.l()
+            binding?.refreshLayout?.finishRefresh()
             faceAuditStatus = entity.faceAuditStatus
             // An empty list keeps the previous rows and selection, but the face audit check below
             // still runs.

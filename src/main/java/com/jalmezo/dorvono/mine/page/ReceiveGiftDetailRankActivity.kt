@@ -72,13 +72,13 @@ class ReceiveGiftDetailRankActivity : BaseAppActivity() {
         // The adapter gets a flag that is true only for giftType 1.
         adapter = ReceiveGiftSingleRankListAdapter(ArrayList(), giftType == 1)
         binding?.rvGiftRank?.adapter = adapter
-        binding?.refreshLayout?.m0 = MinePageListener(this, 1)
-        binding?.refreshLayout?.v(MinePageListener(this, 0))
+        binding?.refreshLayout?.setOnRefreshListener(MinePageListener(this, 1))
+        binding?.refreshLayout?.setOnLoadMoreListener(MinePageListener(this, 0))
         adapter?.itemClickListener = MinePageListener(this, 3)
         viewModel?.fetchGiftDetailRank(pageIndex, rankType, giftType, giftId, countryNo)
         viewModel?.rankLiveData?.observe(this, FunctionObserver(2) { entity: ReceiveGiftRankEntity? ->
-            binding?.refreshLayout?.l()
-            binding?.refreshLayout?.j()
+            binding?.refreshLayout?.finishRefresh()
+            binding?.refreshLayout?.finishLoadMore()
             // A null response returns before pageIndex++, so the next fetch repeats the same page
             // number.
             if (null == entity) {

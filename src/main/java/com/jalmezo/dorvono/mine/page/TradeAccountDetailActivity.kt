@@ -52,7 +52,7 @@ class TradeAccountDetailActivity : BaseAppActivity() {
         }
         binding?.refreshLayout?.apply {
             D = false
-            v {
+            setOnLoadMoreListener {
                 // Loading more sends the dates currently shown, so later pages use the explicit
                 // range. pageNo is raised before the request and lowered again if the page comes
                 // back empty.
@@ -96,7 +96,7 @@ class TradeAccountDetailActivity : BaseAppActivity() {
                 .observeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe({
-                    binding?.refreshLayout?.j()
+                    binding?.refreshLayout?.finishLoadMore()
                     // Page 1 replaces the list. This is also the path taken after a date change
                     // resets pageNo.
                     if (pageNo == 1) {

@@ -91,8 +91,8 @@ class ChametRankCityFragment : BaseMvvmFragment() {
         countryNo = arguments?.getString("rankCountryNo", "") ?: ""
         cityNo = arguments?.getString("rankCityNo", "") ?: ""
         binding?.refreshLayout?.apply {
-            m0 = SwitchListener(this@ChametRankCityFragment, 14)
-            v(SwitchListener(this@ChametRankCityFragment, 13))
+            setOnRefreshListener(SwitchListener(this@ChametRankCityFragment, 14))
+            setOnLoadMoreListener(SwitchListener(this@ChametRankCityFragment, 13))
         }
         loadData()
         // Mirrors the header background for right-to-left layouts.
@@ -150,8 +150,8 @@ class ChametRankCityFragment : BaseMvvmFragment() {
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
                 // Runs on every successful response, before the empty-list early return below.
-                binding?.refreshLayout?.j()
-                binding?.refreshLayout?.l()
+                binding?.refreshLayout?.finishLoadMore()
+                binding?.refreshLayout?.finishRefresh()
                 // The first page replaces the list and refreshes the self panel. Later pages
                 // append to the adapter's data.
                 if (pageNo == 1) {
@@ -233,7 +233,7 @@ class ChametRankCityFragment : BaseMvvmFragment() {
                         adapter?.replaceData(it.rankList)
                     }
                 } else {
-                    binding?.refreshLayout?.j()
+                    binding?.refreshLayout?.finishLoadMore()
                     adapter?.data?.addAll(it.rankList)
                     adapter?.notifyItemRangeChanged(0, adapter?.data?.size ?: DEFAULT_INDEX + 1)
                 }

@@ -64,7 +64,7 @@ class ChametRankGiftTotalFragment : BaseMvvmFragment() {
         }
         binding?.apply {
             refreshLayout.D = false
-            refreshLayout.v(SwitchListener(this@ChametRankGiftTotalFragment, 15))
+            refreshLayout.setOnLoadMoreListener(SwitchListener(this@ChametRankGiftTotalFragment, 15))
         }
         loadData()
         binding?.apply {
@@ -121,7 +121,7 @@ class ChametRankGiftTotalFragment : BaseMvvmFragment() {
                 }
 
             else {
-                binding?.refreshLayout?.j()
+                binding?.refreshLayout?.finishLoadMore()
                 adapter?.data?.addAll(tList)
                 // Every row is redrawn from 0, not just the new ones. With 30 rows plus 30 more,
                 // 60 items are notified.

@@ -185,8 +185,8 @@ class NewCardFragment : BaseAppFragment(), RefreshCallback {
             // A response after the view is destroyed is ignored.
             val binding = fragment.binding ?: return
             // 在回调中处理逻辑，如更新UI刷新适配器
-            binding.refreshLayout.l()
-            binding.refreshLayout.j()
+            binding.refreshLayout.finishRefresh()
+            binding.refreshLayout.finishLoadMore()
 
             if (liveList.isNotEmpty()) {
                 binding.loadingView.hideLoading()

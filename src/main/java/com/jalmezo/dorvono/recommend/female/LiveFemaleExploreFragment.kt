@@ -32,7 +32,7 @@ class LiveFemaleExploreFragment : LiveListFemaleBaseFragment() {
 
   override fun onLoadComplete() {
     binding?.recyclerView?.scrollToPosition(0)
-    binding?.refreshLayout?.h()
+    binding?.refreshLayout?.autoRefresh()
 
   }
 
@@ -69,8 +69,8 @@ class LiveFemaleExploreFragment : LiveListFemaleBaseFragment() {
       val list = it.toMutableList()
       binding?.run {
         lazyInitDone = true
-        binding!!.refreshLayout.l()
-        binding!!.refreshLayout.j()
+        binding!!.refreshLayout.finishRefresh()
+        binding!!.refreshLayout.finishLoadMore()
         // An empty later page leaves the current rows and the empty view as they are. Only an
         // empty first page clears the adapter and shows the empty view.
         if (CollectionUtils.isNotEmpty(list)) {

@@ -73,7 +73,7 @@ class LiveFemaleFriendsListFragment : LiveListFemaleBaseFragment() {
 
   override fun onLoadComplete() {
     binding?.recyclerView?.scrollToPosition(0)
-    binding?.refreshLayout?.h()
+    binding?.refreshLayout?.autoRefresh()
 
   }
 
@@ -97,8 +97,8 @@ class LiveFemaleFriendsListFragment : LiveListFemaleBaseFragment() {
       val list = it.toMutableList()
       binding?.run {
         lazyInitDone = true
-        binding!!.refreshLayout.l()
-        binding!!.refreshLayout.j()
+        binding!!.refreshLayout.finishRefresh()
+        binding!!.refreshLayout.finishLoadMore()
         // An empty later page changes nothing on screen. Only an empty first page clears the list
         // and shows the empty view.
         if (CollectionUtils.isNotEmpty(list)) {

@@ -69,7 +69,7 @@ class LiveFriendListFragment : LiveListBaseFragment(), OnItemClickListener {
     override fun onLoadComplete() {
         // Scrolls to the top after a load so a replaced list starts from its first item.
         binding?.recyclerView?.scrollToPosition(0);
-        binding?.refreshLayout?.h()
+        binding?.refreshLayout?.autoRefresh()
     }
 
     override fun hasMore(): Boolean {
@@ -198,8 +198,8 @@ class LiveFriendListFragment : LiveListBaseFragment(), OnItemClickListener {
             val list = ArrayList<LiveListEntity>(it)
             binding?.let { vb ->
                 lazyInitDone = true
-                vb.refreshLayout.l()
-                vb.refreshLayout.j()
+                vb.refreshLayout.finishRefresh()
+                vb.refreshLayout.finishLoadMore()
                 if (CollectionUtils.isNotEmpty(list)) {
                     vb.loadingView.hideLoading()
                     vb.loadingView.hideEmptyView()

@@ -127,8 +127,8 @@ class LiveSingleNearbyFragment : LiveListBaseFragment() {
                     adapter?.notifyDataSetChanged()
                 }
             }
-            binding?.refreshLayout?.l()
-            binding?.refreshLayout?.j()
+            binding?.refreshLayout?.finishRefresh()
+            binding?.refreshLayout?.finishLoadMore()
             binding?.refreshLayout?.postDelayed({
             }, 500)
         }
@@ -269,7 +269,7 @@ class LiveSingleNearbyFragment : LiveListBaseFragment() {
 
     override fun onLoadComplete() {
         binding?.recyclerView?.scrollToPosition(0)
-        binding?.refreshLayout?.h()
+        binding?.refreshLayout?.autoRefresh()
     }
 
     override fun onVisible() {

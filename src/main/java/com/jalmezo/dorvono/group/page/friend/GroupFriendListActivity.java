@@ -197,7 +197,7 @@ public class GroupFriendListActivity extends BaseAppActivity {
         friendRecyclerView.setAdapter(friendAdapter);
         refreshLayout = (SmartRefreshLayout) findViewById(ViewIds.friendRefreshLayout);
         refreshLayout.s(false);
-        refreshLayout.m0 = new SwitchListener(this, 12);
+        refreshLayout.setOnRefreshListener(new SwitchListener(this, 12));
         friendRecyclerView.addOnScrollListener(new FriendListScrollListener(this));
 
         // selectAdapter stays null when groupId is 0, so every use of it must check groupId > 0,
