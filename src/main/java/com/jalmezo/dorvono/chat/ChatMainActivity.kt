@@ -491,8 +491,8 @@ class ChatMainActivity : BaseMvpActivity<ChatPresenter>(), ChatView, MessageClic
             (RxHttp.postEncryptJson("/live/user/checkIsInRoomPos")
                 .add("toUserId", otherUser!!.userId)
                 .toObservableResponse<EventUserLiveRoomEntity>(EventUserLiveRoomEntity::class.java)
-                .`as`(RxLife.c(this)) as ObservableLife<EventUserLiveRoomEntity>)
-                .subscribe(ChatResponseConsumer(this, 2), Functions.e, Functions.EMPTY_ACTION)
+                .`as`(RxLife.asOnMain(this)) as ObservableLife<EventUserLiveRoomEntity>)
+                .subscribe(ChatResponseConsumer(this, 2), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION)
         }
     }
 
@@ -550,10 +550,10 @@ class ChatMainActivity : BaseMvpActivity<ChatPresenter>(), ChatView, MessageClic
         if (event.to == otherUser!!.userId) {
             val mEntityList: List<*> = adapter!!.data
             (Observable.fromIterable(mEntityList)
-                .`as`(RxLife.c(this)) as ObservableLife<Any?>)
+                .`as`(RxLife.asOnMain(this)) as ObservableLife<Any?>)
                 .subscribe(
                     ImageReviewConsumer(this, 2, event, mEntityList),
-                    Functions.e, Functions.EMPTY_ACTION
+                    Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION
                 )
         }
     }
@@ -706,7 +706,7 @@ class ChatMainActivity : BaseMvpActivity<ChatPresenter>(), ChatView, MessageClic
         // Ticks start at once and repeat every second. The subscription ends at ON_PAUSE. It is
         // kept so stopRecordAudio can dispose it.
         countdownSubscriber = Flowable.interval(0L, 1L, TimeUnit.SECONDS)
-            .m(Schedulers.b)
+            .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .a(
                 RxLife.a(
@@ -1179,7 +1179,7 @@ class ChatMainActivity : BaseMvpActivity<ChatPresenter>(), ChatView, MessageClic
             ).setAssemblyEnabled(false)
                 .setDecoderEnabled(false) as RxHttpNoBodyParam)
                 .toDownloadObservable(fileLocalPath)
-                .subscribeOn(Schedulers.b)
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(ChatResponseConsumer(
                     this,
@@ -1258,9 +1258,9 @@ class ChatMainActivity : BaseMvpActivity<ChatPresenter>(), ChatView, MessageClic
             ChatMainCallback(this, 0)
         )
         (HttpCommonWrapper.getActivityHonorDesc(otherUser!!.userId)
-            .subscribeOn(Schedulers.b)
+            .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .`as`(RxLife.c(this)) as ObservableLife<Any?>)
+            .`as`(RxLife.asOnMain(this)) as ObservableLife<Any?>)
             .subscribe(ChatResponseConsumer(this, 0),
                 ErrorConsumer(6),
                 Functions.EMPTY_ACTION)
@@ -1283,7 +1283,7 @@ class ChatMainActivity : BaseMvpActivity<ChatPresenter>(), ChatView, MessageClic
         ).toObservableResponse<UserCardInfoEntity>(
             UserCardInfoEntity::class.java
         ).observeOn(
-            Schedulers.b
+            Schedulers.io()
         ).observeOn(AndroidSchedulers.mainThread()).subscribe(
             ChatResponseConsumer(this, 1),
             ErrorConsumer(7)

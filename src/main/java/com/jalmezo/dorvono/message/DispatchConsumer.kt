@@ -368,7 +368,7 @@ class DispatchConsumer(@JvmField val dispatcherDialog: Any, @JvmField val kind: 
                                 throw NullPointerException("scheduler is null")
                             }
                             io.reactivex.internal.operators.single.d_2(source, scheduler, 1)
-                                .b(ConsumerSingleObserver(Functions.d, Functions.e))
+                                .b(ConsumerSingleObserver(Functions.d, Functions.ON_ERROR_MISSING))
                         } else {
                             LogUtils.d("本地广告图片已存在")
                             LogUtils.d(System.currentTimeMillis() - splashViewModel.lastAdsShowTime)

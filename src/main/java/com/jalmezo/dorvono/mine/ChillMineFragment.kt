@@ -363,10 +363,10 @@ class ChillMineFragment : BaseAppFragment(), MineItemClickListener, View.OnClick
         HttpCommonWrapper
             .getMeInfo()
             .`as`(com.rxjava.rxlife.RxLife.`as`(this, Lifecycle.Event.ON_DESTROY))
-            .c(
+            .subscribe(
                 MineDataConsumer(this, 0),
-                io.reactivex.internal.functions.a.e,
-                io.reactivex.internal.functions.a.d
+                io.reactivex.internal.functions.Functions.ON_ERROR_MISSING,
+                io.reactivex.internal.functions.Functions.EMPTY_ACTION
             )
     }
 
@@ -378,10 +378,10 @@ class ChillMineFragment : BaseAppFragment(), MineItemClickListener, View.OnClick
             // Hide info is fetched only for male users, and the result goes to mode 4.
             HttpCommonWrapper.getHideInfo()
                 .`as`(com.rxjava.rxlife.RxLife.`as`(this, Lifecycle.Event.ON_DESTROY))
-                .c(
+                .subscribe(
                     MineDataConsumer(this, 4),
-                    io.reactivex.internal.functions.a.e,
-                    io.reactivex.internal.functions.a.d
+                    io.reactivex.internal.functions.Functions.ON_ERROR_MISSING,
+                    io.reactivex.internal.functions.Functions.EMPTY_ACTION
                 )
         }
         if (me.isShowSignFlag == 1) {
@@ -642,10 +642,10 @@ class ChillMineFragment : BaseAppFragment(), MineItemClickListener, View.OnClick
                         "queryType",
                         MassMsgTemplateListEntity::class.java
                     )
-                    rxhttp.`as`(com.rxjava.rxlife.RxLife.asOnMain(this)).c(
+                    rxhttp.`as`(com.rxjava.rxlife.RxLife.asOnMain(this)).subscribe(
                         MineDataConsumer(this, 3),
                         GroupErrorHandler(21),
-                        io.reactivex.internal.functions.a.d
+                        io.reactivex.internal.functions.Functions.EMPTY_ACTION
                     )
                 }
             }

@@ -160,7 +160,7 @@ class UserDetailsFragment : BaseAppFragment(), View.OnClickListener {
         val vm = viewModel!!
         HttpCommonWrapper.getUserMomentList(userId, 6)
             .`as`(com.rxjava.rxlife.RxLife.asOnMain(vm))
-            .c(UserDetailConsumer(vm, 8), io.reactivex.internal.functions.a.e, io.reactivex.internal.functions.a.d)
+            .subscribe(UserDetailConsumer(vm, 8), io.reactivex.internal.functions.Functions.ON_ERROR_MISSING, io.reactivex.internal.functions.Functions.EMPTY_ACTION)
     }
 
     /**
@@ -255,7 +255,7 @@ class UserDetailsFragment : BaseAppFragment(), View.OnClickListener {
             RxHttp.postEncryptJson("/userHome/getMyHomeInfo")
                 .toObservableResponse(UserDetailByMyselfEntity::class.java)
                 .`as`(com.rxjava.rxlife.RxLife.asOnMain(vm))
-                .c(UserDetailConsumer(vm, 6), ErrorConsumer(2), io.reactivex.internal.functions.a.d)
+                .subscribe(UserDetailConsumer(vm, 6), ErrorConsumer(2), io.reactivex.internal.functions.Functions.EMPTY_ACTION)
             // The album list is set up only for a non-male owner, so albumAdapter stays null
             // otherwise. loadGroupList gets 0 for non-male and 1 for male.
             if (!User.get().isMale) {
@@ -274,7 +274,7 @@ class UserDetailsFragment : BaseAppFragment(), View.OnClickListener {
                 UserHomePageEntity::class.java
             )
                 .`as`(com.rxjava.rxlife.RxLife.asOnMain(vm))
-                .c(UserDetailConsumer(vm, 7), ErrorConsumer(3), io.reactivex.internal.functions.a.d)
+                .subscribe(UserDetailConsumer(vm, 7), ErrorConsumer(3), io.reactivex.internal.functions.Functions.EMPTY_ACTION)
         }
     }
 
@@ -286,7 +286,7 @@ class UserDetailsFragment : BaseAppFragment(), View.OnClickListener {
             // tracked only once homePageEntity exists.
             HttpCommonWrapper.addFollow(userId, 1, requestId, scene)
                 .`as`(com.rxjava.rxlife.RxLife.asOnMain(vm))
-                .c(UserDetailConsumer(vm, 0), PageErrorConsumer(14), io.reactivex.internal.functions.a.d)
+                .subscribe(UserDetailConsumer(vm, 0), PageErrorConsumer(14), io.reactivex.internal.functions.Functions.EMPTY_ACTION)
             val type = TrackButtonType.CLICK_FOLLOW.getType()
             if (homePageEntity != null) {
                 val extra = UserExtra()

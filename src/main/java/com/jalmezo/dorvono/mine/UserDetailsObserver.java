@@ -181,7 +181,7 @@ public final class UserDetailsObserver implements Observer {
                 UserInfolVM userInfolVM = userDetailsActivity.viewModel;
                 Long checkUserId = userDetailsActivity.userId;
                 userInfolVM.getClass();
-                ((com.rxjava.rxlife.d_2) RxHttp.postEncryptJson("/videoChat/checkVideoChatStatus").add("touserid", checkUserId).toObservableResponse(VideoChatStatus.class).as(com.rxjava.rxlife.RxLife.asOnMain(userInfolVM))).c(new UserInfoCallback(userInfolVM, 4), new PkViewByteBufferCodec(0), io.reactivex.internal.functions.a.d);
+                (RxHttp.postEncryptJson("/videoChat/checkVideoChatStatus").add("touserid", checkUserId).toObservableResponse(VideoChatStatus.class).as(com.rxjava.rxlife.RxLife.asOnMain(userInfolVM))).subscribe(new UserInfoCallback(userInfolVM, 4), new PkViewByteBufferCodec(0), io.reactivex.internal.functions.Functions.EMPTY_ACTION);
                 userDetailsActivity.menuFlag = homePageDetail.isBlack();
                 userDetailsActivity.updateLoveLevel(homePageDetail.getSweetstars());
                 return;

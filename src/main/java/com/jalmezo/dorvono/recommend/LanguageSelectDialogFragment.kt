@@ -129,7 +129,7 @@ class LanguageSelectDialogFragment : BaseDataBindingDialog<FragmentLanguageSelec
         // The loaded list goes to the shared viewModel, which also feeds languageOptions observed
         // above.
         ca.a.k(observable, viewModel)
-            .c(DispatchConsumer(viewModel, 5), SwitchCallback(viewModel, 25), io.reactivex.internal.functions.a.d)
+            .subscribe(DispatchConsumer(viewModel, 5), SwitchCallback(viewModel, 25), io.reactivex.internal.functions.Functions.EMPTY_ACTION)
 
     }
 

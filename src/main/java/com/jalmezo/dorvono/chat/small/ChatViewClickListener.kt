@@ -7,7 +7,7 @@ import com.blankj.utilcode.util.LogUtils
 import com.jalmezo.commonmodule.util.HttpCommonWrapper
 import com.jalmezo.commonmodule.util.ToastUtils
 import com.jalmezo.nim.R
-import rxlife.bindOwner
+import com.rxjava.rxlife.life
 import router.RouterCore
 
 class ChatViewClickListener(val fragment: CustomerServiceSmallFragment, val type:Int) : View.OnClickListener {
@@ -34,7 +34,7 @@ class ChatViewClickListener(val fragment: CustomerServiceSmallFragment, val type
                             fragment.toUserInfo.userLanguageNo,
                             content,
                             6
-                        ).bindOwner(fragment)
+                        ).life(fragment)
                             .subscribe({
                                 fragment.presenter.sendShareMessage(
                                     fragment.toUserInfo, content,

@@ -29,7 +29,7 @@ import com.jalmezo.dorvono.chat.small.ChatMessageUpdater
 import com.jalmezo.dorvono.chat.small.ChatViewClickListener
 import app.chat.ChatPresenter
 import app.chat2.ChatMessageView
-import rxlife.bindOwner
+import com.rxjava.rxlife.life
 import app.binding.ContextBinder
 import app.message.db.ChatMsgTableManager
 import app.message.db.DbRegistry
@@ -138,7 +138,7 @@ class CustomerServiceSmallFragment : BaseMvpFragment<ChatPresenter>(), TextWatch
                 page, 16,
                 toUserInfo.userId
             )
-            .bindOwner(this)
+            .life(this)
             .subscribe {
                 // An empty page leaves the list untouched, so reaching the top again repeats the
                 // same query.
@@ -225,7 +225,7 @@ class CustomerServiceSmallFragment : BaseMvpFragment<ChatPresenter>(), TextWatch
         mViewBinding.btnSend.setOnClickListener(ChatViewClickListener(this,1))
         getList(false)
 
-        HttpCommonWrapper.getCustomerServiceInfo(true).bindOwner(this)
+        HttpCommonWrapper.getCustomerServiceInfo(true).life(this)
             .subscribe {
                 // Translation is on only when the contact shares no language with me. With no
                 // second language, the contact's primary is compared to both of mine. Otherwise

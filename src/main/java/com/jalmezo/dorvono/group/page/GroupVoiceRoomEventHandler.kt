@@ -91,7 +91,7 @@ class GroupVoiceRoomEventHandler : EventHandlerBase() {
             // 加入失败后延时重试，只保留一个重试任务
             if (activity.joinRetrySubscriber == null) {
                 activity.joinRetrySubscriber = Observable.timer(5L, TimeUnit.SECONDS)
-                    .to(RxLife.c(activity))
+                    .to(RxLife.asOnMain(activity))
                     .subscribe(CallbackDispatcher(activity, 4)) as LambdaSubscriber<*>
             }
         }

@@ -2,13 +2,13 @@ package com.jalmezo.dorvono.mine.repo
 
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
-import app.rxlife.bindOwnerOnMain
+import com.rxjava.rxlife.lifeOnMain
 import com.jalmezo.dorvono.entity.BackPackEffectDetail
 import com.jalmezo.dorvono.entity.BackPackEffectType
 import com.jalmezo.dorvono.entity.BackPackUserEffect
 import com.jalmezo.dorvono.entity.BackPackUserEffectType
 import com.jalmezo.dorvono.hometab.viewmodel.DispatchConsumer
-import io.reactivex.internal.functions.a
+import io.reactivex.internal.functions.Functions
 import rxhttp.wrapper.param.RxHttp
 
 class MyBackpackEffectRepo {
@@ -26,12 +26,12 @@ class MyBackpackEffectRepo {
         ) {
             RxHttp.postEncryptJson("/tool/getMyToolsInUse")
                 .toObservableResponse(BackPackUserEffect::class.java)
-                .bindOwnerOnMain(owner)
-                .c(DispatchConsumer(20, {
+                .lifeOnMain(owner)
+                .subscribe(DispatchConsumer(20, {
                     // A missing data list is posted as an empty list, so observers never receive
                     // null.
                     liveData.postValue(it.data ?: ArrayList())
-                }), a.e, a.d)
+                }), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION)
         }
 
         fun getMyGalleryTypes(
@@ -42,10 +42,10 @@ class MyBackpackEffectRepo {
             RxHttp.postEncryptJson("/tool/getMyGalleryTypes")
                 .add("toUserId", toUserId)
                 .toObservableResponse(BackPackUserEffectType::class.java)
-                .bindOwnerOnMain(owner)
-                .c(DispatchConsumer(22, {
+                .lifeOnMain(owner)
+                .subscribe(DispatchConsumer(22, {
                     liveData.postValue(it.galleries ?: ArrayList())
-                }), a.e, a.d)
+                }), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION)
         }
 
         // Caches every loaded detail by its id and passes the page to the callback
@@ -61,8 +61,8 @@ class MyBackpackEffectRepo {
                 .add("pageNo", pageNo)
                 .add("pageSize", pageSize)
                 .toObservableResponse(BackPackUserEffect::class.java)
-                .bindOwnerOnMain(owner)
-                .c(DispatchConsumer(21, {
+                .lifeOnMain(owner)
+                .subscribe(DispatchConsumer(21, {
                     val data = it.data
                     if (data != null){
                         for (item in data){
@@ -73,7 +73,7 @@ class MyBackpackEffectRepo {
                         }
                     }
                     unit(it.data ?: ArrayList())
-                }), a.e, a.d)
+                }), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION)
         }
 
     }

@@ -1,7 +1,7 @@
 package com.jalmezo.dorvono.mine.vm
 
 import android.app.Application
-import app.rxlife.bindScopeOnMain
+import com.rxjava.rxlife.lifeOnMain
 import com.applovin.impl.mediation.n_2
 import com.blankj.utilcode.util.LogUtils
 import com.torvenix.dorvono.room.live.viewmodel.JoinLiveRoomVM
@@ -9,7 +9,7 @@ import com.jalmezo.dorvono.entity.FansRankEntity
 import com.jalmezo.dorvono.hometab.viewmodel.DispatchConsumer
 import com.jalmezo.dorvono.mine.adapter.FansRankListAdapter
 import com.jalmezo.commonmodule.util.DataUtil
-import io.reactivex.internal.functions.a
+import io.reactivex.internal.functions.Functions
 import io.reactivex.internal.observers.LambdaObserver
 import refresh.FragmentLifecycleCallback
 import rxhttp.wrapper.param.RxHttp
@@ -45,8 +45,8 @@ class FansRankModel(app: Application) : JoinLiveRoomVM(app) {
             }))
             .subscribeOn(io.reactivex.schedulers.Schedulers.io())
             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-            .bindScopeOnMain(this)
-            .c(DispatchConsumer(28, {
+            .lifeOnMain(this)
+            .subscribe(DispatchConsumer(28, {
                 // A null list leaves the adapter untouched, but onPause2 below is still called.
                 if (it != null) {
                     if (isRefresh) {
@@ -57,7 +57,7 @@ class FansRankModel(app: Application) : JoinLiveRoomVM(app) {
                     }
                 }
                 listener?.onPause2()
-            }), FansRankCallback(this, 2), a.d) as LambdaObserver
+            }), FansRankCallback(this, 2), Functions.EMPTY_ACTION) as LambdaObserver
     }
 
     fun getFollowList(adapter: FansRankListAdapter, isRefresh: Boolean) {
@@ -79,8 +79,8 @@ class FansRankModel(app: Application) : JoinLiveRoomVM(app) {
             }))
             .subscribeOn(io.reactivex.schedulers.Schedulers.io())
             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-            .bindScopeOnMain(this)
-            .c(DispatchConsumer(24, {
+            .lifeOnMain(this)
+            .subscribe(DispatchConsumer(24, {
                 if (it != null) {
                     if (isRefresh) {
                         adapter.replaceData(it)
@@ -90,7 +90,7 @@ class FansRankModel(app: Application) : JoinLiveRoomVM(app) {
                     }
                 }
                 listener?.onPause2()
-            }), FansRankCallback(this, 0), a.d) as LambdaObserver
+            }), FansRankCallback(this, 0), Functions.EMPTY_ACTION) as LambdaObserver
     }
 
     fun getList(adapter: FansRankListAdapter, isRefresh: Boolean) {
@@ -110,8 +110,8 @@ class FansRankModel(app: Application) : JoinLiveRoomVM(app) {
             }))
             .subscribeOn(io.reactivex.schedulers.Schedulers.io())
             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-            .bindScopeOnMain(this)
-            .c(DispatchConsumer(26, {
+            .lifeOnMain(this)
+            .subscribe(DispatchConsumer(26, {
                 if (it != null) {
                     if (isRefresh) {
                         adapter.replaceData(it)
@@ -122,7 +122,7 @@ class FansRankModel(app: Application) : JoinLiveRoomVM(app) {
                 }
                 LogUtils.d("----> ${isRefresh}")
                 listener?.onPause2()
-            }), FansRankCallback(this, 1), a.d) as LambdaObserver
+            }), FansRankCallback(this, 1), Functions.EMPTY_ACTION) as LambdaObserver
 
     }
 }

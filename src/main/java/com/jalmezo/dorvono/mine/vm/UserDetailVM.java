@@ -68,7 +68,7 @@ public class UserDetailVM extends ScopeViewModel implements LifecycleObserver {
         PartyAdapterUtils
                 .addParamAsResponse(userId, RxHttp.postEncryptJson("/userHome/getViewHomeInfo"), "touserid", UserHomePageEntity.class)
                 .as(RxLife.asOnMain(this))
-                .c(new UserDetailCallback(this, 2), new PageErrorHandler(15), io.reactivex.internal.functions.a.d);
+                .subscribe(new UserDetailCallback(this, 2), new PageErrorHandler(15), io.reactivex.internal.functions.Functions.EMPTY_ACTION);
     }
 
     /**
@@ -86,7 +86,7 @@ public class UserDetailVM extends ScopeViewModel implements LifecycleObserver {
     public final void loadReceivedGifts(int type, long uid) {
         n_2.D(type, RxHttp.postEncryptJson("/giftList/receiveGiftList").add("touserid", uid).add("pageNo", 1).add("pageSize", 3), "type",
                 UserDetailReceiveGiftEntity.class).as(RxLife.asOnMain(this))
-                .c(new y_2(type, 10, this), io.reactivex.internal.functions.a.e, io.reactivex.internal.functions.a.d);
+                .subscribe(new y_2(type, 10, this), io.reactivex.internal.functions.Functions.ON_ERROR_MISSING, io.reactivex.internal.functions.Functions.EMPTY_ACTION);
     }
 
     /**
@@ -98,7 +98,7 @@ public class UserDetailVM extends ScopeViewModel implements LifecycleObserver {
                 add("pageNo", pageNo), "pageSize",
                         UserFamilyAndVisitorGroupEntity.class).
                 as(RxLife.asOnMain(this)).
-                c(new UserDetailCallback(this, 1), io.reactivex.internal.functions.a.e, io.reactivex.internal.functions.a.d);
+                subscribe(new UserDetailCallback(this, 1), io.reactivex.internal.functions.Functions.ON_ERROR_MISSING, io.reactivex.internal.functions.Functions.EMPTY_ACTION);
     }
 
     /**
@@ -109,7 +109,7 @@ public class UserDetailVM extends ScopeViewModel implements LifecycleObserver {
                 .add("toUserId", toUserId).
                         toObservableResponse(EventUserLiveRoomEntity.class).
                         as(RxLife.asOnMain(this))
-                .c(new UserDetailCallback(this, 4), new ConsumerWrapper(1), io.reactivex.internal.functions.a.d);
+                .subscribe(new UserDetailCallback(this, 4), new ConsumerWrapper(1), io.reactivex.internal.functions.Functions.EMPTY_ACTION);
     }
 
     /**
@@ -118,6 +118,6 @@ public class UserDetailVM extends ScopeViewModel implements LifecycleObserver {
     public final void loadReceivedGiftPage(int pageNo, int type, long userId) {
         n_2.D(type, RxHttp.postEncryptJson("/giftList/receiveGiftList").add("touserid", userId).add("pageNo", pageNo).add("pageSize", 28), "type",
                 UserDetailReceiveGiftEntity.class).as(RxLife.asOnMain(this))
-                .c(new UserDetailCallback(this, 3), io.reactivex.internal.functions.a.e, io.reactivex.internal.functions.a.d);
+                .subscribe(new UserDetailCallback(this, 3), io.reactivex.internal.functions.Functions.ON_ERROR_MISSING, io.reactivex.internal.functions.Functions.EMPTY_ACTION);
     }
 }

@@ -60,7 +60,7 @@ public class UserInfolVM extends ScopeViewModel implements LifecycleObserver {
         PartyAdapterUtils
                 .addParamAsResponse(userId, RxHttp.postEncryptJson("/userHome/getViewHomeInfo"), "touserid", UserHomePageEntity.class)
                 .as(RxLife.asOnMain(this))
-                .c(new UserInfoCallback(this, 0), new PkViewByteBufferCodec(4), io.reactivex.internal.functions.a.d);
+                .subscribe(new UserInfoCallback(this, 0), new PkViewByteBufferCodec(4), io.reactivex.internal.functions.Functions.EMPTY_ACTION);
 
     }
 
@@ -71,7 +71,7 @@ public class UserInfolVM extends ScopeViewModel implements LifecycleObserver {
         n_2.n(2, RxHttp.postEncryptJson("/userSetUp/getUserHistoryCover").add("toUserId", toUserId), "sceneType",
                         UserHistoryCoverEntity.class)
                 .as(RxLife.asOnMain(this))
-                .c(new UserInfoCallback(this, 2), io.reactivex.internal.functions.a.e, io.reactivex.internal.functions.a.d);
+                .subscribe(new UserInfoCallback(this, 2), io.reactivex.internal.functions.Functions.ON_ERROR_MISSING, io.reactivex.internal.functions.Functions.EMPTY_ACTION);
     }
 
     /**
@@ -82,6 +82,6 @@ public class UserInfolVM extends ScopeViewModel implements LifecycleObserver {
                 .add("toUserId", toUserId).
                         toObservableResponse(EventUserLiveRoomEntity.class).
                         as(RxLife.asOnMain(this))
-                .c(new UserInfoCallback(this, 5), new PkViewByteBufferCodec(1), io.reactivex.internal.functions.a.d);
+                .subscribe(new UserInfoCallback(this, 5), new PkViewByteBufferCodec(1), io.reactivex.internal.functions.Functions.EMPTY_ACTION);
     }
 }

@@ -127,7 +127,7 @@ class ChametRankGiftTotalFragment : BaseMvvmFragment() {
                 // 60 items are notified.
                 adapter?.notifyItemRangeChanged(0, adapter?.data?.size ?: 1)
             }
-        }, SwitchCallback(this, 24), io.reactivex.internal.functions.a.d)
+        }, SwitchCallback(this, 24), io.reactivex.internal.functions.Functions.EMPTY_ACTION)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

@@ -12,7 +12,7 @@ import io.reactivex.schedulers.Schedulers
 
 import rxhttp.wrapper.param.RxHttp
 
-import rxscope.bindScopeOnMain
+import com.rxjava.rxlife.lifeOnMain
 
 class NearbyViewModel(application: Application) : JoinLiveRoomVM(application) {
 
@@ -32,7 +32,7 @@ class NearbyViewModel(application: Application) : JoinLiveRoomVM(application) {
             .toObservableResponseList(LiveListEntity::class.java)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .bindScopeOnMain(this)
+            .lifeOnMain(this)
             .subscribe(Consumer {
                 onSuccessful.invoke(it)
             }, Consumer {
