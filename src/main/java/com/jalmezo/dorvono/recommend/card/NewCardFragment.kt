@@ -302,14 +302,14 @@ class NewCardFragment : BaseAppFragment(), RefreshCallback {
      */
     private var liveCollectParam: LiveCollectParam? = null
     private var viewModel: NewCardVM? = null
-    private var binding: FragmentNewCardLayoutBinding? = null
+    var binding: FragmentNewCardLayoutBinding? = null
     private var pagerLayoutManager: PagerLayoutManager? = null
-    private var adapter: NewCardAdapter? = null
+    var adapter: NewCardAdapter? = null
 
     /**
      * 外列表当前位置
      */
-    private var currentPosition = 0
+    var currentPosition = 0
 
     /**
      * Shared by all three loaders, so starting any load cancels a pending load of any type.

@@ -31,7 +31,7 @@ class TaskFemaleRewardListFragment : BaseMvvmFragment() {
         const val rewardCount = 0
     }
     private var isPaused = true
-    private var isFirstLoad = true
+    var isFirstLoad = true
     var unreceivedCount = 0
     private var emptyCount = 0
     private var emptyCount2 = 0

@@ -62,7 +62,7 @@ import java.util.concurrent.TimeUnit
  */
 @Route(path = "/oversea/fragmentTaskInfo")
 class TaskFragment : BaseMvvmFragment(), View.OnClickListener, CountDownTimers.OnCountDownListener {
-    private lateinit var binding: FragmentTaskBinding
+    lateinit var binding: FragmentTaskBinding
     private var rewardListFragment: TaskRewardListFragment? = null
     private var femaleRewardListFragment: TaskFemaleRewardListFragment? = null
     private var taskListFragment: TaskListFragment? = null

@@ -23,7 +23,7 @@ class GroupUpMicDialog : BaseBottomDialog() {
         get() = mViewBinding
 
     private lateinit var mViewBinding: DialogGroupUpMicBinding
-    private var micVolumeOn: Boolean = false
+    var micVolumeOn: Boolean = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -670,7 +670,7 @@ class ChatGroupRoomActivity : BaseMvpActivity<GroupChatPresenter>(), GroupRoomVi
         bundle.putString("key_bizCode", groupId.toString())
         bundle.putInt("from_source", 3)
         dialog.arguments = bundle
-        dialog.dismissCallback = ActionDispatcher(2, this, dialog)
+        dialog.dismissListener = ActionDispatcher(2, this, dialog)
         dialog.showDialog(supportFragmentManager)
         luckyDialog = dialog
         updateGameDragState(8, false)
