@@ -33,8 +33,8 @@ public final class UserDetailsConsumer implements io.reactivex.functions.Consume
                     userInfo.setIsFollow(activity.homePageInfo.getIsfocus());
                     userInfo.setUserPic(activity.homePageInfo.getUserPic());
                     userInfo.setDynamicResource(activity.homePageInfo.getDynamicResource());
-                    h.a.e();
-                    h.a.a("/oversea/chat").withParcelable("otherUserInfo", userInfo)
+                    com.alibaba.android.arouter.launcher.ARouter.getInstance();
+                    com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/oversea/chat").withParcelable("otherUserInfo", userInfo)
                             .withParcelable("contactPersonInfoBean", null).withBoolean("key_from_scene", true)
                             .navigation();
                 }

@@ -180,7 +180,7 @@ public class ChatGroupMessageDispatcher implements IChatGroupDispatcher {
                         // When the current user is the one removed, the group's member table is
                         // processed as a whole for this group id instead of removing a single row.
                         Long removedGroupId = entity.getGroupId();
-                        PartyAdapterUtils.observeOnMainAndSubscribe(d9.l_2.just(userInfoDao.getTableName(removedGroupId.longValue()))
+                        PartyAdapterUtils.observeOnMainAndSubscribe(io.reactivex.Observable.just(userInfoDao.getTableName(removedGroupId.longValue()))
                                 .map(new androidx.core.view.inputmethod.a(removedGroupId, 2)));
                     } else {
                         removeMemberFromGroup(entity.getGroupId(), body1.getRemovedUserId());
@@ -475,7 +475,7 @@ public class ChatGroupMessageDispatcher implements IChatGroupDispatcher {
                 long disbandedGroupId = entity.getGroupId();
                 // Disbanding clears the group's member table off the main thread before
                 // ActionConsumer receives the group id.
-                d9.l_2.just(userInfoDao.getTableName(disbandedGroupId))
+                io.reactivex.Observable.just(userInfoDao.getTableName(disbandedGroupId))
                         .map(new GroupMembersUpdateFunction(userInfoDao, disbandedGroupId, 0))
                         .map(new androidx.media3.common.j_2(1))
                         .subscribeOn(io.reactivex.schedulers.Schedulers.io())

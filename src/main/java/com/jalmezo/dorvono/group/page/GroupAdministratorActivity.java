@@ -235,9 +235,9 @@ public class GroupAdministratorActivity extends BaseAppActivity  {
         if (2092 == eventCenter.getEventCode()) {
             // The 2000 ms timer is bound to this activity's lifecycle through rxlife. Its handle
             // is kept in countdownSubscriber.
-            countdownSubscriber = (LambdaSubscriber) d9.e_2.o(2000L,TimeUnit.MILLISECONDS)
-                    .a(com.rxjava.rxlife.RxLife.asOnMain(this))
-                    .a(new AdministratorCallback(this,0));
+            countdownSubscriber = (LambdaSubscriber) io.reactivex.Flowable.timer(2000L,TimeUnit.MILLISECONDS)
+                    .as(com.rxjava.rxlife.RxLife.asOnMain(this))
+                    .subscribe(new AdministratorCallback(this,0));
         } else if (2096 == eventCenter.getEventCode() ||
                 2095 == eventCenter.getEventCode() ||
                 2109 == eventCenter.getEventCode() ||

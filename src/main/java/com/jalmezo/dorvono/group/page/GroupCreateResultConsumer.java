@@ -47,8 +47,8 @@ public final class GroupCreateResultConsumer implements io.reactivex.functions.C
                 // Opens the new group's message page flagged as just created and posts event 2093.
                 // It then closes this form so it is not left on the back stack.
                 long roomId = createGroupEntity.getRoomId();
-                h.a.e().getClass();
-                h.a.a("/chat_group/group_message").withLong("groupId", roomId).withBoolean("isCreateGroup", true).navigation();
+                com.alibaba.android.arouter.launcher.ARouter.getInstance().getClass();
+                com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/chat_group/group_message").withLong("groupId", roomId).withBoolean("isCreateGroup", true).navigation();
                 org.greenrobot.eventbus.EventBus.getDefault().post(new EventCenter(2093));
                 groupCreateActivity.finish();
                 return;
