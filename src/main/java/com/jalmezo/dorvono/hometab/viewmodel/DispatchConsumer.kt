@@ -8,18 +8,18 @@ import com.jalmezo.commonmodule.entity.SignInfoEntity
 import io.reactivex.functions.Consumer
 
 // The field reads below make sure the owning class is initialized before the callback runs.
-class DispatchConsumer(val kind: Int, val callback: (Any) -> Unit) :
-    g<Any> {
+class DispatchConsumer<T>(val kind: Int, val callback: (T) -> Unit) :
+    Consumer<T> {
     /**
      * Every kind invokes the callback exactly once with the value unchanged. The kind only decides
      * which static member is read first, and the value read is discarded.
      */
-    override fun accept(it: Any) {
+    override fun accept(it: T) {
         // Kinds 1, 2, 9 to 19, 23 to 28 and any unlisted kind just pass the value through.
         when (kind) {
             // Kind 0 casts before the callback, so any value that is not a SignInfoEntity throws
             // ClassCastException here. Use it only for sign-info responses.
-            0 -> callback.invoke(it as SignInfoEntity)
+            0 -> callback.invoke((it as SignInfoEntity) as T)
             1 -> callback.invoke(it)
             2 -> {
                 callback.invoke(it)
@@ -101,17 +101,17 @@ class DispatchConsumer(val kind: Int, val callback: (Any) -> Unit) :
             }
 
             20 -> {
-                val cache = MyBackpackEffectRepo.cache
+                val cache = MyBackpackEffectRepo.detailsById
                 callback.invoke(it)
             }
 
             21 -> {
-                val cache = MyBackpackEffectRepo.cache
+                val cache = MyBackpackEffectRepo.detailsById
                 callback.invoke(it)
             }
 
             22 -> {
-                val cache = MyBackpackEffectRepo.cache
+                val cache = MyBackpackEffectRepo.detailsById
                 callback.invoke(it)
             }
 

@@ -4,7 +4,7 @@ import com.jalmezo.dorvono.mine.page.BindMailActivity
 import com.jalmezo.dorvono.mine.page.ProfileActivity
 import org.json.JSONObject
 
-internal class CheckChangeMailCallback(private val presenter: ProfilePresentor) : (String) -> Unit {
+internal class CheckChangeMailCallback(private val presenter: ProfilePresenter) : (String) -> Unit {
     override fun invoke(data: String) {
         val resultObj = JSONObject(data)
         // optInt yields 0 when isNeedOldCode is absent, so a missing field skips old-mail

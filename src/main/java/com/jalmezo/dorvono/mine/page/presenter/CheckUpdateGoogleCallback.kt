@@ -5,7 +5,7 @@ import android.text.TextUtils
 import com.jalmezo.dorvono.mine.page.GetOldPhoneSmsActivity
 import com.jalmezo.dorvono.mine.page.ProfileActivity
 
-internal class CheckUpdateGoogleCallback(private val presenter: ProfilePresentor) : (String) -> Unit {
+internal class CheckUpdateGoogleCallback(private val presenter: ProfilePresenter) : (String) -> Unit {
     override fun invoke(data: String) {
         (presenter.view as ProfileActivity).apply {
             val msg = "GoogleTag canUpdateGoogle phoneNumber:${pendingCode} ; areaCode:${pendingText}"

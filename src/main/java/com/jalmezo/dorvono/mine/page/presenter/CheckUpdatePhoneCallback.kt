@@ -7,7 +7,7 @@ import com.jalmezo.dorvono.mine.page.GetOldPhoneSmsActivity
 import com.jalmezo.dorvono.mine.page.ProfileActivity
 import org.json.JSONObject
 
-internal class CheckUpdatePhoneCallback(private val presenter: ProfilePresentor) : (String) -> Unit {
+internal class CheckUpdatePhoneCallback(private val presenter: ProfilePresenter) : (String) -> Unit {
     override fun invoke(data: String) {
         val resultObj = JSONObject(data)
         // A missing isNeedOldCode reads as 0 and leads straight to BindPhoneActivity.

@@ -2,7 +2,7 @@ package com.jalmezo.dorvono.mine.page.presenter
 
 import com.jalmezo.dorvono.mine.page.ProfileActivity
 
-internal class EditUserBirthDayCallback(private val presenter: ProfilePresentor) : (String) -> Unit {
+internal class EditUserBirthDayCallback(private val presenter: ProfilePresenter) : (String) -> Unit {
     /**
      * The response body is unused; success only triggers a full profile refresh.
      */

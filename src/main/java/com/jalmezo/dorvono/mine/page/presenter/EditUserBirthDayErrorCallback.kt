@@ -2,7 +2,7 @@ package com.jalmezo.dorvono.mine.page.presenter
 
 import com.jalmezo.dorvono.mine.page.ProfileActivity
 
-internal class EditUserBirthDayErrorCallback(private val presenter: ProfilePresentor) : (Throwable) -> Unit {
+internal class EditUserBirthDayErrorCallback(private val presenter: ProfilePresenter) : (Throwable) -> Unit {
     override fun invoke(it: Throwable) {
         println("ProfileTag editUserBirthDay result:${it.message}")
         (presenter.view as ProfileActivity).showToast(it.message.toString())

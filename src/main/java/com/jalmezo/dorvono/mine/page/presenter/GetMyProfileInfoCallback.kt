@@ -10,7 +10,7 @@ import com.jalmezo.nim.R
 import login.LoginState
 import app.prefs.KeyValueStore
 
-internal class GetMyProfileInfoCallback(private val presenter: ProfilePresentor) :
+internal class GetMyProfileInfoCallback(private val presenter: ProfilePresenter) :
     (UserDetailByMyselfEntity) -> Unit {
     override fun invoke(data: UserDetailByMyselfEntity) {
         (presenter.view as ProfileActivity).apply {

@@ -6,7 +6,7 @@ import com.jalmezo.dorvono.mine.page.ProfileActivity
 import com.jalmezo.commonmodule.entity.profile.UserBindInfo
 import com.jalmezo.nim.R
 
-internal class GetUserBindInfoCallback(private val presenter: ProfilePresentor) : (UserBindInfo) -> Unit {
+internal class GetUserBindInfoCallback(private val presenter: ProfilePresenter) : (UserBindInfo) -> Unit {
     override fun invoke(data: UserBindInfo) {
         (presenter.view as ProfileActivity).apply {
             userBindInfo = data

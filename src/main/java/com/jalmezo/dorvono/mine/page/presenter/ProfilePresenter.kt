@@ -53,48 +53,48 @@ class ProfilePresenter : ContextBinder() {
 
     fun checkChangeMail() {
         // Sends both the unique device ID and the ShuMei device ID.
-        RxHttp.postEncryptJson("/mail/checkCanChangeBind").add("idfa", DeviceInfoUtil.getUniqueID()).add("idfaShuMei", ShuMeiUtils.getDeviceId()).toObservableResponse(String::class.java).compose(RxUtils.applyIoMainSchedulers()).subscribe(DispatchConsumer(9, CheckChangeMailHandler(this)), PageErrorHandler(7))
+        RxHttp.postEncryptJson("/mail/checkCanChangeBind").add("idfa", DeviceInfoUtil.getUniqueID()).add("idfaShuMei", ShuMeiUtils.getDeviceId()).toObservableResponse(String::class.java).compose(RxUtils.applyIoMainSchedulers()).subscribe(DispatchConsumer(9, CheckChangeMailCallback(this)), PageErrorHandler(7))
     }
 
     fun checkUpdateGoogle() {
-        googleCheckSub = RxHttp.postEncryptJson("/userPhoneH5/checkUpdateGoogle").add("idfa", DeviceInfoUtil.getUniqueID()).add("idfaShuMei", ShuMeiUtils.getDeviceId()).toObservableResponse(String::class.java).compose(RxUtils.applyIoMainSchedulers()).subscribe(DispatchConsumer(12, CheckUpdateGoogleHandler(this)), PageErrorHandler(10))
+        googleCheckSub = RxHttp.postEncryptJson("/userPhoneH5/checkUpdateGoogle").add("idfa", DeviceInfoUtil.getUniqueID()).add("idfaShuMei", ShuMeiUtils.getDeviceId()).toObservableResponse(String::class.java).compose(RxUtils.applyIoMainSchedulers()).subscribe(DispatchConsumer(12, CheckUpdateGoogleCallback(this)), PageErrorHandler(10))
     }
 
     fun checkUpdatePhone() {
-        RxHttp.postEncryptJson("/userPhoneH5/checkUpdatePhone").add("idfa", DeviceInfoUtil.getUniqueID()).add("idfaShuMei", ShuMeiUtils.getDeviceId()).toObservableResponse(String::class.java).compose(RxUtils.applyIoMainSchedulers()).subscribe(DispatchConsumer(10, CheckUpdatePhoneHandler(this)), PageErrorHandler(8))
+        RxHttp.postEncryptJson("/userPhoneH5/checkUpdatePhone").add("idfa", DeviceInfoUtil.getUniqueID()).add("idfaShuMei", ShuMeiUtils.getDeviceId()).toObservableResponse(String::class.java).compose(RxUtils.applyIoMainSchedulers()).subscribe(DispatchConsumer(10, CheckUpdatePhoneCallback(this)), PageErrorHandler(8))
     }
 
     /**
      * type is sent as showPosAddrType.
      */
     fun editPostAddrInfo(type: Int) {
-        postAddrSub = RxHttp.postEncryptJson("/userEdit/updateShowPosAddrInfo").add("showPosAddrType", type).toObservableResponse(String::class.java).compose(RxUtils.applyIoMainSchedulers()).subscribe(DispatchConsumer(19, EditPostAddrInfoHandler(this)), PageErrorHandler(13))
+        postAddrSub = RxHttp.postEncryptJson("/userEdit/updateShowPosAddrInfo").add("showPosAddrType", type).toObservableResponse(String::class.java).compose(RxUtils.applyIoMainSchedulers()).subscribe(DispatchConsumer(19, EditPostAddrInfoCallback(this)), PageErrorHandler(13))
     }
 
     fun editUserBirthDay(birthDay: String) {
         // Failures go to a DispatchConsumer with a birthday-specific handler instead of a
         // PageErrorHandler.
-        birthDaySub = RxHttp.postEncryptJson("/userEdit/editUserInfo").add("birthday", birthDay).toObservableResponse(String::class.java).compose(RxUtils.applyIoMainSchedulers()).subscribe(DispatchConsumer(13, EditUserBirthDayHandler1(this)), DispatchConsumer(14, EditUserBirthDayHandler2(this)))
+        birthDaySub = RxHttp.postEncryptJson("/userEdit/editUserInfo").add("birthday", birthDay).toObservableResponse(String::class.java).compose(RxUtils.applyIoMainSchedulers()).subscribe(DispatchConsumer(13, EditUserBirthDayCallback(this)), DispatchConsumer(14, EditUserBirthDayErrorCallback(this)))
     }
 
     fun getMyProfileInfo() {
         // Errors also go through a DispatchConsumer. Its handler is passed as an object, not built
         // with this presenter.
-        profileSub = RxHttp.postEncryptJson("/userHome/getMyHomeInfo").toObservableResponse(UserDetailByMyselfEntity::class.java).compose(RxUtils.applyIoMainSchedulers()).subscribe(DispatchConsumer(15, GetMyProfileInfoHandler1(this)), DispatchConsumer(16, GetMyProfileInfoHandler2))
+        profileSub = RxHttp.postEncryptJson("/userHome/getMyHomeInfo").toObservableResponse(UserDetailByMyselfEntity::class.java).compose(RxUtils.applyIoMainSchedulers()).subscribe(DispatchConsumer(15, GetMyProfileInfoCallback(this)), DispatchConsumer(16, GetMyProfileInfoErrorCallback))
     }
 
     fun getPosAddrInfo() {
         // The response is parsed as a list of PosAddrInfo, not a single entity.
-        posAddrSub = RxHttp.postEncryptJson("/userEdit/getShowPosAddrInfo").toObservableResponseList(PosAddrInfo::class.java).compose(RxUtils.applyIoMainSchedulers()).subscribe(DispatchConsumer(11, GetPosAddrInfoHandler(this)), PageErrorHandler(9))
+        posAddrSub = RxHttp.postEncryptJson("/userEdit/getShowPosAddrInfo").toObservableResponseList(PosAddrInfo::class.java).compose(RxUtils.applyIoMainSchedulers()).subscribe(DispatchConsumer(11, GetPosAddrInfoCallback(this)), PageErrorHandler(9))
     }
 
     fun getUserBindInfo() {
         // Only the ShuMei device ID is sent, not the unique device ID.
-        bindInfoSub = RxHttp.postEncryptJson("/userEdit/getUserBindInfo").add("idfaShuMei", ShuMeiUtils.getDeviceId()).toObservableResponse(UserBindInfo::class.java).compose(RxUtils.applyIoMainSchedulers()).subscribe(DispatchConsumer(18, GetUserBindInfoHandler(this)), PageErrorHandler(12))
+        bindInfoSub = RxHttp.postEncryptJson("/userEdit/getUserBindInfo").add("idfaShuMei", ShuMeiUtils.getDeviceId()).toObservableResponse(UserBindInfo::class.java).compose(RxUtils.applyIoMainSchedulers()).subscribe(DispatchConsumer(18, GetUserBindInfoCallback(this)), PageErrorHandler(12))
     }
 
     fun unbindThirdAccount(oldPhoneCode: String) {
         // The type sent is fixed at 1, and the handler is built with the same value.
-        unbindSub = RxHttp.postEncryptJson("/thirdPartLogin/dismiss").add("type", Integer.valueOf(1)).add("oldPhoneCode", oldPhoneCode).toObservableResponse(String::class.java).compose(RxUtils.applyIoMainSchedulers()).subscribe(DispatchConsumer(17, UnbindThirdAccountHandler(1, this)), PageErrorHandler(11))
+        unbindSub = RxHttp.postEncryptJson("/thirdPartLogin/dismiss").add("type", Integer.valueOf(1)).add("oldPhoneCode", oldPhoneCode).toObservableResponse(String::class.java).compose(RxUtils.applyIoMainSchedulers()).subscribe(DispatchConsumer(17, UnbindThirdAccountCallback(1, this)), PageErrorHandler(11))
     }
 }

@@ -4,7 +4,7 @@ import com.google.android.gms.auth.api.signin.GoogleSignIn
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions
 import com.jalmezo.dorvono.mine.page.ProfileActivity
 
-internal class UnbindThirdAccountCallback(private val type: Int, private val presenter: ProfilePresentor) : (String) -> Unit {
+internal class UnbindThirdAccountCallback(private val type: Int, private val presenter: ProfilePresenter) : (String) -> Unit {
     override fun invoke(data: String) {
         // Only type 1 acts on success; every other type does nothing.
         if (type == 1) {
