@@ -1402,8 +1402,8 @@ class ChatMainActivity : BaseMvpActivity<ChatPresenter>(), ChatView, MessageClic
         if (chatPresenter != null) {
             // The local save happens only while the presenter's view is attached. The send through
             // audioQueue below runs regardless.
-            if (chatPresenter.isViewAttached()) {
-                chatPresenter.model.saveMessage(message, SaveMessageCallback(chatPresenter, 8))
+            if (chatPresenter.isAttached()) {
+                chatPresenter.state.saveMessage(message, SaveMessageCallback(chatPresenter, 8))
             }
         }
         audioQueue!!.send(

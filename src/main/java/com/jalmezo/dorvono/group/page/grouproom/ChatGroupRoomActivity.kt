@@ -876,8 +876,8 @@ class ChatGroupRoomActivity : BaseMvpActivity<GroupChatPresenter>(), GroupRoomVi
         val message: ChatMsgMediaEntity = ChatMessageUtils.createAudioMessage(id, recordDuration, path)
         recordDuration = 0
         val groupPresenter: GroupChatPresenter = presenter
-        if (groupPresenter.isViewAttached()) {
-            (groupPresenter.model as GroupChatModel).sendMessage(message, GroupRoomDispatcher(groupPresenter, 7))
+        if (groupPresenter.isAttached()) {
+            (groupPresenter.state as GroupChatModel).sendMessage(message, GroupRoomDispatcher(groupPresenter, 7))
         }
         voiceRecordManager!!.enqueue(message, true)
     }
@@ -1197,8 +1197,8 @@ class ChatGroupRoomActivity : BaseMvpActivity<GroupChatPresenter>(), GroupRoomVi
             StringUtils.formatString(effectiveEnergySum), detail, StringUtils.formatString(energySum)
         )
         val groupPresenter: GroupChatPresenter = presenter
-        if (groupPresenter.isViewAttached()) {
-            val manager = groupPresenter.model as GroupChatModel
+        if (groupPresenter.isAttached()) {
+            val manager = groupPresenter.state as GroupChatModel
             val dispatcher = GroupRoomDispatcher(groupPresenter, 24)
             val message: ChatMsgSystemEntity = ChatMsgSystemEntity()
             val body: ChatMsgSystemEntity.Body = ChatMsgSystemEntity.Body()
@@ -1634,8 +1634,8 @@ class ChatGroupRoomActivity : BaseMvpActivity<GroupChatPresenter>(), GroupRoomVi
             tips = format
         }
         val groupPresenter: GroupChatPresenter = presenter
-        if (groupPresenter.isViewAttached()) {
-            val manager = groupPresenter.model as GroupChatModel
+        if (groupPresenter.isAttached()) {
+            val manager = groupPresenter.state as GroupChatModel
             val dispatcher = GroupRoomDispatcher(groupPresenter, 25)
             val message: ChatMsgSystemEntity = ChatMsgSystemEntity()
             val body: ChatMsgSystemEntity.Body = ChatMsgSystemEntity.Body()
@@ -1659,7 +1659,7 @@ class ChatGroupRoomActivity : BaseMvpActivity<GroupChatPresenter>(), GroupRoomVi
         val roomId = groupId
         val code = bizCode
         val type = if (isMuted) operateTypeMute else operateTypeUnmute
-        if (groupPresenter.isViewAttached()) {
+        if (groupPresenter.isAttached()) {
             val callback = MicOperateCallback(groupPresenter)
             RxHttp.postEncryptJson("/groupchat/voice/operateUserSelf").add("roomId", roomId)
                 .add("bizCode", code).add("type", type)
@@ -1826,8 +1826,8 @@ class ChatGroupRoomActivity : BaseMvpActivity<GroupChatPresenter>(), GroupRoomVi
         uploader.callback = this
         val groupPresenter: GroupChatPresenter = presenter
         val id = groupId
-        if (groupPresenter.isViewAttached()) {
-            (groupPresenter.model as GroupChatModel).contactId = id
+        if (groupPresenter.isAttached()) {
+            (groupPresenter.state as GroupChatModel).contactId = id
         }
         if (isVisitor) {
             presenter.loadVisitorRoomDetail()
@@ -2218,7 +2218,7 @@ class ChatGroupRoomActivity : BaseMvpActivity<GroupChatPresenter>(), GroupRoomVi
                 val roomId = roomDetail!!.roomId
                 val code = bizCode
                 val toUserId = center.data as Long
-                if (groupPresenter.isViewAttached()) {
+                if (groupPresenter.isAttached()) {
                     val callback = UserOperateCallback(groupPresenter)
                     RxHttp.postEncryptJson("/groupchat/voice/operateUser").add("roomId", roomId)
                         .add("bizCode", code).add("type", 1).add("toUserId", toUserId)

@@ -10,7 +10,7 @@ internal class CheckChangeMailCallback(private val presenter: ProfilePresenter) 
         // optInt yields 0 when isNeedOldCode is absent, so a missing field skips old-mail
         // verification and opens BindMailActivity.
         val isNeedOldCode = resultObj.optInt("isNeedOldCode")
-        (presenter.view as ProfileActivity).apply {
+        (presenter.contextProvider as ProfileActivity).apply {
             if (isNeedOldCode == 1) {
                 gotoGmailCodeVerify(8)
             } else {

@@ -7,7 +7,7 @@ import com.jalmezo.dorvono.mine.page.ProfileActivity
 
 internal class CheckUpdateGoogleCallback(private val presenter: ProfilePresenter) : (String) -> Unit {
     override fun invoke(data: String) {
-        (presenter.view as ProfileActivity).apply {
+        (presenter.contextProvider as ProfileActivity).apply {
             val msg = "GoogleTag canUpdateGoogle phoneNumber:${pendingCode} ; areaCode:${pendingText}"
             println(msg)
             // pendingCode holds the bound phone and pendingText the area code; if either is empty,

@@ -12,7 +12,7 @@ internal class CheckUpdatePhoneCallback(private val presenter: ProfilePresenter)
         val resultObj = JSONObject(data)
         // A missing isNeedOldCode reads as 0 and leads straight to BindPhoneActivity.
         val isNeedOldCode = resultObj.optInt("isNeedOldCode")
-        (presenter.view as ProfileActivity).apply {
+        (presenter.contextProvider as ProfileActivity).apply {
             if (isNeedOldCode == 1) {
                 // Even when an old code is required, an empty phone or area code makes this a
                 // silent no-op.

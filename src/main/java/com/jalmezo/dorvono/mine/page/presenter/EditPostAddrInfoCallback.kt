@@ -7,6 +7,6 @@ internal class EditPostAddrInfoCallback(private val presenter: ProfilePresenter)
      * The response body is unused; success only triggers a full profile refresh.
      */
     override fun invoke(data: String) {
-        (presenter.view as ProfileActivity).refreshProfile()
+        (presenter.contextProvider as ProfileActivity).refreshProfile()
     }
 }

@@ -5,6 +5,6 @@ import com.jalmezo.dorvono.mine.page.ProfileActivity
 internal class EditUserBirthDayErrorCallback(private val presenter: ProfilePresenter) : (Throwable) -> Unit {
     override fun invoke(it: Throwable) {
         println("ProfileTag editUserBirthDay result:${it.message}")
-        (presenter.view as ProfileActivity).showToast(it.message.toString())
+        (presenter.contextProvider as ProfileActivity).showToast(it.message.toString())
     }
 }

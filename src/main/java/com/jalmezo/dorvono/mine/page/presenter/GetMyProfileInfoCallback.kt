@@ -13,7 +13,7 @@ import app.prefs.KeyValueStore
 internal class GetMyProfileInfoCallback(private val presenter: ProfilePresenter) :
     (UserDetailByMyselfEntity) -> Unit {
     override fun invoke(data: UserDetailByMyselfEntity) {
-        (presenter.view as ProfileActivity).apply {
+        (presenter.contextProvider as ProfileActivity).apply {
             // Set first, because the later rows read userDetail rather than data.
             userDetail = data
             // pendingSubtitle is sent as extra_country_flag by the phone and Google check

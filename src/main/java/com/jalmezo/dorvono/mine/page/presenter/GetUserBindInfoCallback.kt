@@ -8,7 +8,7 @@ import com.jalmezo.nim.R
 
 internal class GetUserBindInfoCallback(private val presenter: ProfilePresenter) : (UserBindInfo) -> Unit {
     override fun invoke(data: UserBindInfo) {
-        (presenter.view as ProfileActivity).apply {
+        (presenter.contextProvider as ProfileActivity).apply {
             userBindInfo = data
             // pendingText is always replaced. pendingCode changes only when a phone is bound, so
             // otherwise it keeps its earlier value.

@@ -8,7 +8,7 @@ internal class UnbindThirdAccountCallback(private val type: Int, private val pre
     override fun invoke(data: String) {
         // Only type 1 acts on success; every other type does nothing.
         if (type == 1) {
-            (presenter.view as ProfileActivity).apply {
+            (presenter.contextProvider as ProfileActivity).apply {
                 println("GoogleTag onGoogle")
                 // The refresh runs before revoking, so a revoke failure cannot skip it.
                 refreshProfile()
