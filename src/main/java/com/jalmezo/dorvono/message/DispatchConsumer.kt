@@ -136,7 +136,7 @@ class DispatchConsumer(@JvmField val dispatcherDialog: Any, @JvmField val kind: 
                     for (bean in dataList as ArrayList<SystemMsgInfoBean>) {
                         if (bean.readStatus == 1 && !TextUtils.isEmpty(bean.bizNo)) {
                             LogUtils.d("上报日志 bean =" + bean.toString())
-                            AnalyticsLog.INSTANCE.reportReadSystemMsg(bean.bizNo, bean.msgContent)
+                            AnalyticsLog.reportReadSystemMsg(bean.bizNo, bean.msgContent)
                         }
                     }
                 }
@@ -181,7 +181,7 @@ class DispatchConsumer(@JvmField val dispatcherDialog: Any, @JvmField val kind: 
                     for (bean in dataList as ArrayList<SystemMsgInfoBean>) {
                         if (bean.readStatus == 1 && !TextUtils.isEmpty(bean.bizNo)) {
                             LogUtils.d("上报日志 bean =" + bean.toString())
-                            AnalyticsLog.INSTANCE.reportReadSystemMsg(bean.bizNo, bean.msgContent)
+                            AnalyticsLog.reportReadSystemMsg(bean.bizNo, bean.msgContent)
                         }
                     }
                 }
@@ -213,12 +213,12 @@ class DispatchConsumer(@JvmField val dispatcherDialog: Any, @JvmField val kind: 
                 layout.resetLoading()
                 // Discover source takes precedence, and at most one of the two reports is sent.
                 if (!TextUtils.isEmpty(layout.pageSource) && !TextUtils.isEmpty(RechargeDialogManager.discoverSource)) {
-                    AnalyticsLog.INSTANCE.reportDiscoverClick(
+                    AnalyticsLog.reportDiscoverClick(
                         layout.userInfo.userId, -1, "", layout.pageSource, "1",
                         android.support.v4.media.e_2.l(StringBuilder(), layout.position, "")
                     )
                 } else if (!TextUtils.isEmpty(layout.pageSource) && !TextUtils.isEmpty(CallStateHolder.liveSource)) {
-                    AnalyticsLog.INSTANCE.reportLiveExposure(
+                    AnalyticsLog.reportLiveExposure(
                         "" + layout.userInfo.userId, "1", layout.pageSource, "", "1", "0",
                         android.support.v4.media.e_2.l(StringBuilder(), layout.position, ""),
                         layout.userInfo.bizCode, 0, "0", "live"

@@ -606,7 +606,7 @@ class ChatFragment : BaseMvpFragment<ChatPresenter>(), ChatMessageView, ChatMess
                     // The interest analytics event is logged once, for the first message sent
                     // after a topic was put into the input.
                     if (pendingInterestSend) {
-                        AnalyticsLog.INSTANCE.reportVideoChatInterest("1", 1)
+                        AnalyticsLog.reportVideoChatInterest("1", 1)
                         pendingInterestSend = false
                     }
                 }
@@ -643,7 +643,7 @@ class ChatFragment : BaseMvpFragment<ChatPresenter>(), ChatMessageView, ChatMess
     }
 
     fun hideInputAndFocus() {
-        InputMethodUtil.INSTANCE.hideKeyboard(inputEditText)
+        InputMethodUtil.hideKeyboard(inputEditText)
         inputEditText.clearFocus()
     }
 
@@ -1010,9 +1010,9 @@ class ChatFragment : BaseMvpFragment<ChatPresenter>(), ChatMessageView, ChatMess
         if (bottomContentLayout.getVisibility() == View.VISIBLE) {
             bottomContentLayout.setVisibility(View.GONE)
             faceGifView.setImageResource(com.jalmezo.nim.R.drawable.all_icon_smiley)
-            faceGifView.postDelayed({ InputMethodUtil.INSTANCE.showKeyboard(inputEditText) }, 300)
+            faceGifView.postDelayed({ InputMethodUtil.showKeyboard(inputEditText) }, 300)
         } else {
-            InputMethodUtil.INSTANCE.showKeyboard(inputEditText)
+            InputMethodUtil.showKeyboard(inputEditText)
         }
     }
 
@@ -1042,13 +1042,13 @@ class ChatFragment : BaseMvpFragment<ChatPresenter>(), ChatMessageView, ChatMess
      */
     fun updateNewMessageTip() {
         if (newMessageCount <= 0) {
-            AnimatorUtil.INSTANCE.alphaAnimator(newMessageTipLayout, 200L, false)
+            AnimatorUtil.alphaAnimator(newMessageTipLayout, 200L, false)
         } else {
             val tip = if (newMessageCount > 99) "99+" else "$newMessageCount"
             newMessageTipText.text =
                 resources.getString(com.jalmezo.nim.R.string.new_messages, tip)
             if (newMessageTipLayout.visibility != View.VISIBLE) {
-                AnimatorUtil.INSTANCE.alphaAnimator(newMessageTipLayout, 200L, true)
+                AnimatorUtil.alphaAnimator(newMessageTipLayout, 200L, true)
             }
         }
         newMessageTipLayout.setOnClickListener(ChatFragmentClickListener(this, 4))
