@@ -11,7 +11,7 @@ import android.widget.LinearLayout
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.FragmentActivity
-import callback.PermissionCallback
+import com.torvenix.dorvono.renderer.view.PermissionCallback
 import com.applovin.impl.mediation.n_2
 import com.torvenix.dorvono.R
 import com.torvenix.dorvono.room.live.SwitchCallback
