@@ -11,7 +11,7 @@ import com.jalmezo.commonmodule.entity.report.GroupReportEntity;
 import com.jalmezo.commonmodule.xdialog.DialogManager;
 import com.jalmezo.commonmodule.xdialog.common.CommonDialogManager;
 
-import resources.Strings;
+import app.resources3.StringResourceIds;
 
 /**
  * One instance per menu item; actionFlag chooses the branch. Any value above NOTIFICATION_FLAG
@@ -60,7 +60,7 @@ public final class AdminMenuClickListener implements View.OnClickListener {
             case DISMISS_FLAG:
                 // Cancel runs DeferredAction(1), which does nothing. Only the confirm action,
                 // ActionFunction(activity, 1), acts.
-                DialogManager.showConfirmDialog(activity, activity.getResources().getString(Strings.cancel), activity.getResources().getString(Strings.confirm), "", activity.getResources().getString(Strings.label_group_delete_leave),
+                DialogManager.showConfirmDialog(activity, activity.getResources().getString(StringResourceIds.cancel), activity.getResources().getString(StringResourceIds.confirm), "", activity.getResources().getString(StringResourceIds.label_group_delete_leave),
                         new DeferredAction(1),
                         new ActionFunction(activity, 1));
                 break;

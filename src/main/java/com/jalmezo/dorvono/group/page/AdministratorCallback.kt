@@ -29,7 +29,7 @@ import com.jalmezo.commonmodule.xdialog.chatgroup.ChatGroupUserInfoDialog
 import eventbus.EventBusHelper
 import io.reactivex.functions.Consumer
 import app.popup.PopupSettings
-import resources.Strings
+import app.resources3.StringResourceIds as Strings
 import app.roomcache.RoomDataCache
 import io.reactivex.schedulers.Schedulers
 import app.util.billing.CacheManager

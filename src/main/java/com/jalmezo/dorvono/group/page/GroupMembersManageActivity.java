@@ -28,9 +28,9 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 import org.json.JSONException;
 import org.json.JSONObject;
-import resources.Ids;
-import resources.Layouts;
-import resources.Strings;
+import app.resources3.ViewIds;
+import app.resources3.LayoutIds;
+import app.resources3.StringResourceIds;
 
 /**
  * 群成员管理界面
@@ -78,31 +78,31 @@ public class GroupMembersManageActivity extends BaseAppActivity {
 		super.onCreate(savedInstanceState);
 		WindowUtil.setStatusBarFontToBlack(getWindow());
 		WindowUtil.setWhiteStateBar(getWindow());
-		setContentView(Layouts.activity_group_friend_manage);
+		setContentView(LayoutIds.activity_group_friend_manage);
 		viewModel = new ViewModelProvider(this).get(GroupFriendManageVM.class);
 		// The adapters built below are given these exact list instances.
 		selectMembers = new ArrayList();
 		members = new ArrayList();
 
 		String[] title = new String[]{
-				getString(Strings.group_manage_select_new_leader),
-				getString(Strings.group_manage_set_admin),
-				getString(Strings.group_manage_remove_member),
-				getString(Strings.group_manage_add_friends)
+				getString(StringResourceIds.group_manage_select_new_leader),
+				getString(StringResourceIds.group_manage_set_admin),
+				getString(StringResourceIds.group_manage_remove_member),
+				getString(StringResourceIds.group_manage_add_friends)
 		};
 
-		CommonTitleView commonTitleView = findViewById(Ids.ctv_title);
-		emptyView = findViewById(Ids.emptyView);
+		CommonTitleView commonTitleView = findViewById(ViewIds.ctv_title);
+		emptyView = findViewById(ViewIds.emptyView);
 		// The titles are indexed by sourceType, so it must be 0 to 3. Any other value throws
 		// ArrayIndexOutOfBoundsException here, before any data is loaded.
 		commonTitleView.initTitleView(true, new GroupMembersManageClickListener(this, 0), title[sourceType]);
-		doneTextView = findViewById(Ids.tv_done);
+		doneTextView = findViewById(ViewIds.tv_done);
 		doneTextView.setOnClickListener(new GroupMembersManageClickListener(this, 1));
 
-		selectUserRecycler = findViewById(Ids.rv_select_user_list);
+		selectUserRecycler = findViewById(ViewIds.rv_select_user_list);
 		selectUserRecycler.setVisibility(View.GONE);
-		friendRecycler = findViewById(Ids.rv_friend_list);
-		refreshLayout = findViewById(Ids.refreshLayout);
+		friendRecycler = findViewById(ViewIds.rv_friend_list);
+		refreshLayout = findViewById(ViewIds.refreshLayout);
 		refreshLayout.D = false;
 		refreshLayout.setOnRefreshListener(new SwitchListener(this, 10));
 		refreshLayout.v(new SwitchListener(this, 10));

@@ -14,9 +14,9 @@ import com.jalmezo.commonmodule.util.WindowUtil;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
-import resources.Colors;
-import resources.Layouts;
-import resources.Strings;
+import app.res.ColorIds;
+import app.resources3.LayoutIds;
+import app.resources3.StringResourceIds;
 
 public class GroupNameAmendActivity extends BaseAppActivity {
     public ActivityGroupNameAmendBinding binding;
@@ -36,15 +36,15 @@ public class GroupNameAmendActivity extends BaseAppActivity {
         super.onCreate(savedInstanceState);
         WindowUtil.setStatusBarFontToBlack(getWindow());
         WindowUtil.setWhiteStateBar(getWindow());
-        binding = DataBindingUtil.setContentView(this, Layouts.activity_group_name_amend);
+        binding = DataBindingUtil.setContentView(this, LayoutIds.activity_group_name_amend);
         // -1 marks a missing room id.
         roomId = getIntent().getLongExtra("roomId", -1);
         // The key is case-sensitive "GroupName", matching the extra written by
         // AdminMenuClickListener.
         groupName = getIntent().getStringExtra("GroupName");
-        binding.titleView.initTitleView(true, new GroupNameAmendClickListener(this, 0), getResources().getString(Strings.label_create_group_name));
-        binding.titleView.initRightView(new GroupNameAmendClickListener(this, 1), currentActivity.getResources().getString(Strings.label_group_amend));
-        binding.titleView.getTvRight().setTextColor(getResources().getColor(Colors.color_9B44FD));
+        binding.titleView.initTitleView(true, new GroupNameAmendClickListener(this, 0), getResources().getString(StringResourceIds.label_create_group_name));
+        binding.titleView.initRightView(new GroupNameAmendClickListener(this, 1), currentActivity.getResources().getString(StringResourceIds.label_group_amend));
+        binding.titleView.getTvRight().setTextColor(getResources().getColor(ColorIds.color_9B44FD));
         // Prefill only when a name was passed. The counter shows the length against 30, so "Chill"
         // shows "5/ 30".
         if(!TextUtils.isEmpty(groupName)){

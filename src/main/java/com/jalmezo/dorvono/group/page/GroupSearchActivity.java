@@ -8,9 +8,9 @@ import com.jalmezo.commonmodule.util.WindowUtil;
 import com.jalmezo.commonmodule.widget.CommonTitleView;
 
 import app.click2.ClickDispatcher;
-import resources.Ids;
-import resources.Layouts;
-import resources.Strings;
+import app.resources3.ViewIds;
+import app.resources3.LayoutIds;
+import app.resources3.StringResourceIds;
 
 @Route(path = "/chat_group/search_group")
 public class GroupSearchActivity extends BaseAppActivity {
@@ -24,14 +24,14 @@ public class GroupSearchActivity extends BaseAppActivity {
         super.onCreate(savedInstanceState);
         WindowUtil.setStatusBarFontToBlack(getWindow());
         WindowUtil.setWhiteStateBar(getWindow());
-        setContentView(Layouts.activity_search_group);
-        CommonTitleView commonTitleView = findViewById(Ids.title_view);
+        setContentView(LayoutIds.activity_search_group);
+        CommonTitleView commonTitleView = findViewById(ViewIds.title_view);
         // The title's click action is handled by ClickDispatcher with type 12.
-        commonTitleView.initTitleView(true, new ClickDispatcher(this, 12), getResources().getString(Strings.label_create_group_search));
+        commonTitleView.initTitleView(true, new ClickDispatcher(this, 12), getResources().getString(StringResourceIds.label_create_group_search));
 
         GroupSearchFragment groupSearchFragment = new GroupSearchFragment();
-        // The search UI lives entirely in the fragment. It is put into Ids.fragment under the tag
+        // The search UI lives entirely in the fragment. It is put into ViewIds.fragment under the tag
         // "search", so it can be found with findFragmentByTag.
-        getSupportFragmentManager().beginTransaction().add(Ids.fragment, groupSearchFragment, "search").show(groupSearchFragment).commit();
+        getSupportFragmentManager().beginTransaction().add(ViewIds.fragment, groupSearchFragment, "search").show(groupSearchFragment).commit();
     }
 }

@@ -18,8 +18,8 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import app.refresh2.RefreshContent
 import refreshlistener.FragmentLifecycleListener
 import refreshlistener.MomentRefreshListener
-import resources.Ids
-import resources.Layouts
+import app.resources3.ViewIds as Ids
+import app.resources3.LayoutIds as Layouts
 
 /**
  * Searches groups by the typed id. A pull-to-refresh or tap on the search icon restarts paging at

@@ -12,8 +12,8 @@ import com.jalmezo.commonmodule.util.WindowUtil;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
-import resources.Layouts;
-import resources.Strings;
+import app.resources3.LayoutIds;
+import app.resources3.StringResourceIds;
 import app.chat3.RoomStateHolder;
 
 public class GroupSetManagerActivity extends BaseAppActivity {
@@ -32,7 +32,7 @@ public class GroupSetManagerActivity extends BaseAppActivity {
         super.onCreate(savedInstanceState);
         WindowUtil.setStatusBarFontToBlack(getWindow());
         WindowUtil.setWhiteStateBar(getWindow());
-        binding = DataBindingUtil.setContentView(this, Layouts.activity_group_set);
+        binding = DataBindingUtil.setContentView(this, LayoutIds.activity_group_set);
         roomId = getIntent().getLongExtra("roomId", -1);
         // role defaults to 2 when the extra is missing, which hides the rows in the role check
         // below.
@@ -44,7 +44,7 @@ public class GroupSetManagerActivity extends BaseAppActivity {
         WindowUtil.setStatusBarFontToBlack(getWindow());
         WindowUtil.setWhiteStateBar(getWindow());
 
-        binding.titleView.initTitleView(true, new GroupSetManagerClickListener(this, 0), getResources().getString(Strings.label_group_manage));
+        binding.titleView.initTitleView(true, new GroupSetManagerClickListener(this, 0), getResources().getString(StringResourceIds.label_group_manage));
         // This requires roomDetail to be non-null here; the null checks above only choose the flag
         // values. The detail and the checkboxes are written with the same values so they start out
         // matching.

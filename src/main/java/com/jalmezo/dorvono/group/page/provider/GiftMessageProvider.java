@@ -17,7 +17,7 @@ import com.jalmezo.commonmodule.entity.User;
 import com.jalmezo.commonmodule.util.SpanStringUtils;
 import com.jalmezo.commonmodule.widget.roundview.CircleImageView;
 
-import resources.ColorIds;
+import app.resources.ColorRes2;
 import app.resources3.DrawableIds;
 import app.resources3.LayoutIds;
 import app.resources3.StringResourceIds;
@@ -69,9 +69,9 @@ public final class GiftMessageProvider extends GroupMessageProvider {
         ((TextView) baseViewHolder.getView(ViewIds.tv_gift_reward)).setText(SpanStringUtils.INSTANCE.makeBeanSp(new SpannableString(this.activity.getResources().getString(StringResourceIds.group_message_gift_reward, new Object[]{Long.valueOf(rechargeIntegral), "[bean]"}))));
         TextView textView = (TextView) baseViewHolder.getView(ViewIds.tv_to_user_name);
         if (TextUtils.equals(com.applovin.impl.mediation.n_2.g(), body.getToNickName())) {
-            textView.setTextColor(ContextCompat.getColor(textView.getContext(), ColorIds.color_EE2DE8));
+            textView.setTextColor(ContextCompat.getColor(textView.getContext(), ColorRes2.color_EE2DE8));
         } else {
-            textView.setTextColor(ContextCompat.getColor(textView.getContext(), ColorIds.color_9B44FD));
+            textView.setTextColor(ContextCompat.getColor(textView.getContext(), ColorRes2.color_9B44FD));
         }
     }
 }

@@ -14,7 +14,7 @@ import com.jalmezo.commonmodule.util.TimeUtil
 import com.jalmezo.commonmodule.util.click.OnMultiClickListener
 import com.jalmezo.commonmodule.util.glide.ChillGlideUtils
 import com.jalmezo.commonmodule.util.glide.ImageUtil
-import groupresources.DrawableIds
+import app.resources3.DrawableIds
 import app.resources3.LayoutIds
 import app.resources3.ViewIds
 

@@ -45,7 +45,7 @@ import java.util.List;
 
 import kotlin.Pair;
 
-import resources.ColorIds;
+import app.resources.ColorRes2;
 import app.resources3.DrawableIds;
 import app.resources3.StringResourceIds;
 import app.ui.span.ClickAction;
@@ -281,11 +281,11 @@ public abstract class GroupMessageProvider extends BaseItemProvider {
                 // The span covers the "@" as well, hence the +1. For name "Ann" found at index 5,
                 // the span runs from 5 to 9.
                 spannableString.setSpan(clickAction, indexOf, indexOf + User.get().getMe().getName().length() + 1, 33);
-                spannableString.setSpan(new ForegroundColorSpan(this.mContext.getResources().getColor(ColorIds.color_EE2DE8)), indexOf, indexOf + User.get().getMe().getName().length() + 1, 33);
+                spannableString.setSpan(new ForegroundColorSpan(this.mContext.getResources().getColor(ColorRes2.color_EE2DE8)), indexOf, indexOf + User.get().getMe().getName().length() + 1, 33);
             }
         }
         clickableSpanTextView.setText(spannableString);
-        clickableSpanTextView.setBackgroundColorSpan(BaseApplication.instance.getResources().getColor(ColorIds.transparent));
+        clickableSpanTextView.setBackgroundColorSpan(BaseApplication.instance.getResources().getColor(ColorRes2.transparent));
         clickableSpanTextView.setHighlightColor(BaseApplication.instance.getResources().getColor(17170445));
         String translateContent = body.getTranslateContent();
         // The translation view and its divider are hidden or shown together.

@@ -12,7 +12,7 @@ import com.jalmezo.commonmodule.util.StringUtils
 import com.jalmezo.commonmodule.util.TimeUtil
 import com.jalmezo.commonmodule.util.click.OnMultiClickListener
 import com.jalmezo.commonmodule.util.glide.ChillGlideUtils
-import groupresources.DrawableIds
+import app.resources3.DrawableIds
 import app.resources3.LayoutIds
 import app.resources3.ViewIds
 

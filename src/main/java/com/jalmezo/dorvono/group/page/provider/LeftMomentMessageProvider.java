@@ -4,7 +4,7 @@ import android.text.TextUtils;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import resources.R2;
+import com.jalmezo.dorvono.group.R;
 
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.jalmezo.commonmodule.base.BaseAppActivity;
@@ -37,13 +37,13 @@ public final class LeftMomentMessageProvider extends GroupMessageProvider {
     @Override
     public void convert(BaseViewHolder helper, Object data, int position) {
         ChatMsgEntity message = (ChatMsgEntity) data;
-        showMessageTime(true, position, helper.getView(R2.id.tv_time), message);
+        showMessageTime(true, position, helper.getView(R.id.tv_time), message);
 
         ChatMsgMomentEntity.Body body = (ChatMsgMomentEntity.Body) message.getMsgBody();
-        ((TextView) helper.getView(R2.id.tv_user_name)).setText(message.getFromNickName());
-        loadSenderInfo(message.getGroupId(), message.getFromId(), (CircleImageView) helper.getView(R2.id.iv_head), position, 0, (ViewGroup) helper.getView(R2.id.chat_group_message_title), message.getFromUserPic(), message.getFromNickName());
-        TextView tvTitle = helper.getView(R2.id.tv_share_hint);
-        TextView tvContent = helper.getView(R2.id.momentInfoTv);
+        ((TextView) helper.getView(R.id.tv_user_name)).setText(message.getFromNickName());
+        loadSenderInfo(message.getGroupId(), message.getFromId(), (CircleImageView) helper.getView(R.id.iv_head), position, 0, (ViewGroup) helper.getView(R.id.chat_group_message_title), message.getFromUserPic(), message.getFromNickName());
+        TextView tvTitle = helper.getView(R.id.tv_share_hint);
+        TextView tvContent = helper.getView(R.id.momentInfoTv);
 
         // Content and title are written only when non-empty, so an empty value leaves whatever
         // text the view already holds.
@@ -55,7 +55,7 @@ public final class LeftMomentMessageProvider extends GroupMessageProvider {
             tvTitle.setText(body.getMsgTitle());
         }
 
-        RoundedImageView momentPic = helper.getView(R2.id.momentPicIv);
+        RoundedImageView momentPic = helper.getView(R.id.momentPicIv);
         // Type 1 loads the resource URL directly. Any other type loads the cover derived from it.
         // Both use the same 200 by 200 resize parameters.
         if (body.getResourceType() == 1){
@@ -66,12 +66,12 @@ public final class LeftMomentMessageProvider extends GroupMessageProvider {
 
         // A tap anywhere on the content area opens the moment, with 0 passed as the listener's
         // second argument.
-        helper.getView(R2.id.ll_content).setOnClickListener(new TikTokClickListener(body , 0));
+        helper.getView(R.id.ll_content).setOnClickListener(new TikTokClickListener(body , 0));
     }
 
     @Override
     public int layout() {
-        return R2.layout.chat_group_message_left_moment;
+        return R.layout.chat_group_message_left_moment;
     }
 
 

@@ -4,7 +4,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import resources.R2;
+import com.jalmezo.dorvono.group.R;
 
 import com.torvenix.dorvono.room.live.adapter.ClickActionListener;
 import com.chad.library.adapter.base.BaseViewHolder;
@@ -26,28 +26,28 @@ public final class LeftPicMessageProvider extends GroupMessageProvider {
     @Override
     public void convert(BaseViewHolder helper, Object data, int position) {
         ChatMsgEntity message = (ChatMsgEntity) data;
-        showMessageTime(true, position, helper.getView(R2.id.tv_time), message);
+        showMessageTime(true, position, helper.getView(R.id.tv_time), message);
         ChatMsgPicEntity.Body body = (ChatMsgPicEntity.Body) message.getMsgBody();
-        View giphyLogo = helper.getView(R2.id.img_giphy_logo);
+        View giphyLogo = helper.getView(R.id.img_giphy_logo);
         // Visibility is set both ways so a recycled row does not keep the logo. It shows only when
         // the source is 1.
         giphyLogo.setVisibility(body.getSource() == 1 ? View.VISIBLE : View.GONE);
-        ImageView image = helper.getView(R2.id.iv_pic);
+        ImageView image = helper.getView(R.id.iv_pic);
         loadPhoto(image, body);
-        loadSenderInfo(message.getGroupId(), message.getFromId(), (CircleImageView) helper.getView(R2.id.iv_head), position, 0, (ViewGroup) helper.getView(R2.id.chat_group_message_title), message.getFromUserPic(), message.getFromNickName());
-        bindSelection(message, position, helper.getView(R2.id.iv_report_select));
+        loadSenderInfo(message.getGroupId(), message.getFromId(), (CircleImageView) helper.getView(R.id.iv_head), position, 0, (ViewGroup) helper.getView(R.id.chat_group_message_title), message.getFromUserPic(), message.getFromNickName());
+        bindSelection(message, position, helper.getView(R.id.iv_report_select));
         // This is the same view as iv_pic, so long press and tap both attach to the picture.
-        View contentView = helper.getView(R2.id.iv_pic);
+        View contentView = helper.getView(R.id.iv_pic);
         if (contentView != null) {
             contentView.setOnLongClickListener(new GroupMessageLongClickListener(this, helper, message, position,1));
         }
         // Tap action 21 hands this provider and the message to the click listener.
-        helper.getView(R2.id.iv_pic).setOnClickListener(new ClickActionListener(21, this, message));
+        helper.getView(R.id.iv_pic).setOnClickListener(new ClickActionListener(21, this, message));
     }
 
     @Override
     public int layout() {
-        return R2.layout.chat_group_message_left_pic;
+        return R.layout.chat_group_message_left_pic;
     }
 
     /**

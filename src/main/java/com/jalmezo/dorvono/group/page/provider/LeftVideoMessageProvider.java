@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import app.prefs.KeyValueStore;
-import resources.R2;
+import com.jalmezo.dorvono.group.R;
 
 import com.torvenix.dorvono.room.live.adapter.ClickActionListener;
 import com.chad.library.adapter.base.BaseViewHolder;
@@ -28,29 +28,29 @@ public final class LeftVideoMessageProvider extends GroupMessageProvider {
     @Override
     public void convert(BaseViewHolder helper, Object data, int position) {
         ChatMsgEntity message = (ChatMsgEntity) data;
-        showMessageTime(true, position, helper.getView(R2.id.tv_time), message);
+        showMessageTime(true, position, helper.getView(R.id.tv_time), message);
         ChatMsgMediaEntity.Body body = (ChatMsgMediaEntity.Body) message.getMsgBody();
         // Without a body, the thumbnail and duration are left untouched. The sender header,
         // selection and listeners are still bound.
         if (body != null) {
             // The duration is divided by 1000 with truncation before formatting, so 65,500 is
             // formatted as 65.
-            loadVideoView((ImageView) helper.getView(R2.id.iv_pic), body);
-            ((TextView) helper.getView(R2.id.tvVideoTime)).setText(KeyValueStore.formatDuration(body.getVideoTime() / 1000L));
+            loadVideoView((ImageView) helper.getView(R.id.iv_pic), body);
+            ((TextView) helper.getView(R.id.tvVideoTime)).setText(KeyValueStore.formatDuration(body.getVideoTime() / 1000L));
         }
-        loadSenderInfo(message.getGroupId(), message.getFromId(), (CircleImageView) helper.getView(R2.id.iv_head), position, 0, (ViewGroup) helper.getView(R2.id.chat_group_message_title), message.getFromUserPic(), message.getFromNickName());
-        bindSelection(message, position, helper.getView(R2.id.iv_report_select));
+        loadSenderInfo(message.getGroupId(), message.getFromId(), (CircleImageView) helper.getView(R.id.iv_head), position, 0, (ViewGroup) helper.getView(R.id.chat_group_message_title), message.getFromUserPic(), message.getFromNickName());
+        bindSelection(message, position, helper.getView(R.id.iv_report_select));
         // Long press goes on the same picture view that receives taps.
-        View contentView = helper.getView(R2.id.iv_pic);
+        View contentView = helper.getView(R.id.iv_pic);
         if (contentView != null) {
             contentView.setOnLongClickListener(new GroupMessageLongClickListener(this, helper, message, position,1));
         }
-        helper.getView(R2.id.iv_pic).setOnClickListener(new ClickActionListener(22, this, message));
+        helper.getView(R.id.iv_pic).setOnClickListener(new ClickActionListener(22, this, message));
     }
 
     @Override
     public int layout() {
-        return R2.layout.chat_group_message_left_video;
+        return R.layout.chat_group_message_left_video;
     }
 
     /**

@@ -13,7 +13,7 @@ import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import resources.R2;
+import com.jalmezo.dorvono.group.R;
 import app.ui.span.MultiClickSpan;
 
 import com.chad.library.adapter.base.BaseViewHolder;
@@ -67,9 +67,9 @@ public final class TextOrLuckyMessageProvider extends GroupMessageProvider {
     public int layout() {
         switch (viewMode) {
             case 1:
-                return R2.layout.chat_group_message_right_text;
+                return R.layout.chat_group_message_right_text;
             default:
-                return R2.layout.chat_group_message_lucky_win;
+                return R.layout.chat_group_message_lucky_win;
         }
     }
 
@@ -81,25 +81,25 @@ public final class TextOrLuckyMessageProvider extends GroupMessageProvider {
 
         switch (viewMode) {
             case 1:
-                showMessageTime(true, position, helper.getView(R2.id.tv_time), message);
-                ClickableSpanTextView content = helper.getView(R2.id.tv_content);
-                View lineView = helper.getView(R2.id.message_line_view);
-                ClickableSpanTextView tvTranslateContent = helper.getView(R2.id.tv_translate_content);
+                showMessageTime(true, position, helper.getView(R.id.tv_time), message);
+                ClickableSpanTextView content = helper.getView(R.id.tv_content);
+                View lineView = helper.getView(R.id.message_line_view);
+                ClickableSpanTextView tvTranslateContent = helper.getView(R.id.tv_translate_content);
                 bindTextMessage(content, tvTranslateContent, lineView, message);
-                loadSelfAvatar((CircleImageView) helper.getView(R2.id.iv_head));
-                bindSendStatus(message, (ProgressBar) helper.getView(R2.id.progress_bar), (ImageView) helper.getView(R2.id.iv_error));
-                bindLongClick((ViewGroup) helper.getView(R2.id.ll_content), helper, message, position);
+                loadSelfAvatar((CircleImageView) helper.getView(R.id.iv_head));
+                bindSendStatus(message, (ProgressBar) helper.getView(R.id.progress_bar), (ImageView) helper.getView(R.id.iv_error));
+                bindLongClick((ViewGroup) helper.getView(R.id.ll_content), helper, message, position);
                 break;
             default:
                 ChatNimLuckyEntity luckyEntity = (ChatNimLuckyEntity) message.getMsgBody();
-                TextView tvGiftReward = helper.getView(R2.id.tv_gift_reward);
+                TextView tvGiftReward = helper.getView(R.id.tv_gift_reward);
                 // With no sender nickname, the whole reward line is hidden.
                 if (!TextUtils.isEmpty(luckyEntity.getFromNickName())) {
                     tvGiftReward.setVisibility(View.VISIBLE);
                     String userName = ellipsize(luckyEntity.getFromNickName());
                     // An empty win energy is shown as "0", and an empty gift name as an empty
                     // string.
-                    String content1 = activity.getString(R2.string.chat_group_message_lucky_win, userName,
+                    String content1 = activity.getString(R.string.chat_group_message_lucky_win, userName,
                             TextUtils.isEmpty(luckyEntity.getWinEnergy()) ? "0" : luckyEntity.getWinEnergy(),
                             TextUtils.isEmpty(luckyEntity.getGiftName()) ? "" : luckyEntity.getGiftName());
                     SpannableStringBuilder ssb = new SpannableStringBuilder(content1);
@@ -110,7 +110,7 @@ public final class TextOrLuckyMessageProvider extends GroupMessageProvider {
                     if (userName.length() > 0) {
                         ssb.setSpan(span, 0, userName.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                         //将指定的某部分文字颜色设置为紫色
-                        int purpleColor = mContext.getResources().getColor(R2.color.color_9B44FD);
+                        int purpleColor = mContext.getResources().getColor(R.color.color_9B44FD);
                         ForegroundColorSpan pSpan = new ForegroundColorSpan(purpleColor);
                         ssb.setSpan(pSpan, 0, userName.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                     }

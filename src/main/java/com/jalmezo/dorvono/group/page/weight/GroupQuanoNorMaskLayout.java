@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 import androidx.core.util.Pools;
 
 import app.disposable.DisposableSet;
-import resources.AppResources;
+import app.resources3.DrawableIds;
 
 import seat.SeatPosition;
 
@@ -190,7 +190,7 @@ public class GroupQuanoNorMaskLayout extends FrameLayout {
         placeView(this, animImage, startPosition);
         animImage.setScaleType(ImageView.ScaleType.CENTER_CROP);
         ((com.bumptech.glide.RequestBuilder) com.bumptech.glide.Glide.f(this.getContext()).a().load(avatarUrl).
-                o(AppResources.DrawableIds.gift_pic_default)).into(animImage);
+                o(DrawableIds.gift_pic_default)).into(animImage);
 
         int xPos = endPosition.x - startPosition.x;
         int yPos = endPosition.y - startPosition.y;
