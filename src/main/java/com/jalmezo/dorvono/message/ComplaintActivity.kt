@@ -72,8 +72,8 @@ class ComplaintActivity : BaseAppActivity() {
     fun startSecondPunishTimer() {
         secdis?.dispose()
         secdis = null
-        secdis = d9.e_2.b(0L, 1L, TimeUnit.SECONDS).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-            .i(DispatchConsumer(5, SecondPunishTimerCallback(this)))
+        secdis = io.reactivex.Flowable.interval(0L, 1L, TimeUnit.SECONDS).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+            .subscribe(DispatchConsumer(5, SecondPunishTimerCallback(this)))
     }
 
     /**

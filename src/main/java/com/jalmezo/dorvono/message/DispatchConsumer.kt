@@ -225,8 +225,8 @@ class DispatchConsumer(@JvmField val dispatcherDialog: Any, @JvmField val kind: 
                     )
                 }
                 // The join result is handed on 500 ms later, observed on the io.reactivex.android.schedulers.AndroidSchedulers.mainThread() scheduler.
-                d9.e_2.o(500L, TimeUnit.MILLISECONDS).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                    .i(SwitchConsumer(22, layout, data))
+                io.reactivex.Flowable.timer(500L, TimeUnit.MILLISECONDS).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                    .subscribe(SwitchConsumer(22, layout, data))
             }
             5 -> {
                 val viewModel: LanguageSelectVM = dispatcherDialog as LanguageSelectVM
@@ -271,11 +271,11 @@ class DispatchConsumer(@JvmField val dispatcherDialog: Any, @JvmField val kind: 
                     // The countdown emits every second and is bounded by showTime. The
                     // subscription is kept on the activity.
                     splashActivity.subscriber =
-                        d9.e_2.d(1, TimeUnit.SECONDS).n(entity.showTime.toLong()).a(
+                        io.reactivex.Flowable.interval(1, TimeUnit.SECONDS).take(entity.showTime.toLong()).`as`(
                             com.rxjava.rxlife.RxLife.asOnMain(
                                 splashActivity
                             )
-                        ).a(SwitchConsumer(23, splashActivity, entity)) as LambdaSubscriber<in Long>
+                        ).subscribe(SwitchConsumer(23, splashActivity, entity)) as LambdaSubscriber<in Long>
                     splashActivity.skipView.visibility = View.VISIBLE
                     splashActivity.skipView.startAnimation(alpha)
                     splashActivity.skipView.text =

@@ -44,11 +44,11 @@ class PunishDetailCallback(private val activity: ComplaintActivity) :
                         activity.dis?.dispose()
                         activity.dis = null
                         activity.dis =
-                            d9.e_2.b(0L, 1L, TimeUnit.MINUTES).subscribeOn(io.reactivex.schedulers.Schedulers.io())
-                                .f(
+                            io.reactivex.Flowable.interval(0L, 1L, TimeUnit.MINUTES).subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                                .observeOn(
                                     io.reactivex.android.schedulers.AndroidSchedulers.mainThread()
                                 )
-                                .i(
+                                .subscribe(
                                     DispatchConsumer(
                                         6,
                                         MinPunishTimerCallback(activity)

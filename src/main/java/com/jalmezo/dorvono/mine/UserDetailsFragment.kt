@@ -419,11 +419,11 @@ class UserDetailsFragment : BaseAppFragment(), View.OnClickListener {
         }
         // Initial delay 0 and period 5 s, so the first tick comes at once, then at 5, 10, 15 s and
         // so on.
-        timerSubscriber = d9.e_2.b(0L, 5L, TimeUnit.SECONDS)
+        timerSubscriber = io.reactivex.Flowable.interval(0L, 5L, TimeUnit.SECONDS)
             .subscribeOn(io.reactivex.schedulers.Schedulers.io())
             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-            .a(com.rxjava.rxlife.RxLife.asOnMain(this, Lifecycle.Event.ON_PAUSE))
-            .a(MessageConsumer(this,2)) as LambdaSubscriber
+            .`as`(com.rxjava.rxlife.RxLife.asOnMain(this, Lifecycle.Event.ON_PAUSE))
+            .subscribe(MessageConsumer(this,2)) as LambdaSubscriber
     }
 
     /**

@@ -5,7 +5,7 @@ import com.torvenix.common.utils.CMLogger
 import com.jalmezo.dorvono.mine.vm.TaggedConsumer
 import com.jalmezo.dorvono.splash.AppsFlyerHelper.Companion.TAG
 import com.jalmezo.commonmodule.util.log.AnalyticsLog
-import d9.e_2
+import io.reactivex.Flowable
 import java.util.HashMap
 import java.util.concurrent.TimeUnit
 
@@ -61,10 +61,10 @@ class ConversionListener (val helper: AppsFlyerHelper) : AppsFlyerConversionList
         // The delay unit is seconds, not milliseconds, because TimeUnit.SECONDS is passed with it.
         val mills = 1L
         //延时1秒后再处理
-        e_2.o(mills, TimeUnit.SECONDS)
+        Flowable.timer(mills, TimeUnit.SECONDS)
             .subscribeOn(io.reactivex.schedulers.Schedulers.io())
             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-            .i(
+            .subscribe(
                 TaggedConsumer(
                     20,
                     ConversionDataDisposable(

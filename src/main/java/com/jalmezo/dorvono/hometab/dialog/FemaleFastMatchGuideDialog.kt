@@ -63,12 +63,12 @@ class FemaleFastMatchGuideDialog(context: Activity) : CenterPopupView(context) {
             it.setOnTouchListener(TouchConsumeListener(3))
         }
         //延迟800毫秒后,每4毫秒滚动一次轮播
-        d9.e_2
-            .b(800L, 4L, TimeUnit.MILLISECONDS)
+        io.reactivex.Flowable
+            .interval(800L, 4L, TimeUnit.MILLISECONDS)
             .subscribeOn(io.reactivex.schedulers.Schedulers.io())
             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-            .a(com.rxjava.rxlife.RxLife.asOnMain(this, Lifecycle.Event.ON_PAUSE))
-            .a(Function1Consumer<Long>(22) {
+            .`as`(com.rxjava.rxlife.RxLife.asOnMain(this, Lifecycle.Event.ON_PAUSE))
+            .subscribe(Function1Consumer<Long>(22) {
                 // One pixel per 4 ms tick drifts about 250 px per second.
                 mBinding?.recyclerView?.scrollBy(1, 0)
             })

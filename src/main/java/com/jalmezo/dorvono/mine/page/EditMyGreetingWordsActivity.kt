@@ -157,7 +157,7 @@ class EditMyGreetingWordsActivity : BaseAppActivity(), View.OnClickListener {
         return (ScreenUtils.getScreenWidth(Utils.getApp()) * ratio).toInt()
     }
 
-    private val compositeDisposable: f9.a by lazy { f9.a() }
+    private val compositeDisposable: io.reactivex.disposables.CompositeDisposable by lazy { io.reactivex.disposables.CompositeDisposable() }
     override fun isSoftInputAdjustEnabled(): Boolean = false
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -22,8 +22,8 @@ import java.util.Locale
 class SwitchingCallback(
     val target: Any,
     val actionId: Int,
-) : TickListener, h9.c<Any?>, HttpCommonWrapper.OnResult, OnItemLongClickListener,
-    NestedScrollView.OnScrollChangeListener, io.reactivex.functions.Consumer<Any?, Any?, Any> {
+) : TickListener, io.reactivex.functions.Consumer<Any?>, HttpCommonWrapper.OnResult, OnItemLongClickListener,
+    NestedScrollView.OnScrollChangeListener, io.reactivex.functions.BiFunction<Any?, Any?, Any> {
     /**
      * Called once per countdown second; at 0 the button is re-enabled and its label restored.
      */

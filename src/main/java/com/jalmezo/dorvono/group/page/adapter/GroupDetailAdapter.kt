@@ -473,11 +473,11 @@ class GroupDetailAdapter(
             // sent-gift drawable.
             AnimatorUtil.momentClickAnimator(fromView, toView)
             //设置延时,ui还原
-            d9.e_2
-                .o(240, TimeUnit.MILLISECONDS)
+            io.reactivex.Flowable
+                .timer(240, TimeUnit.MILLISECONDS)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                .i { `_`: Long? -> ivGiftUnSelect.setImageResource(R.drawable.all_icon_moment_gift) }
+                .subscribe { `_`: Long? -> ivGiftUnSelect.setImageResource(R.drawable.all_icon_moment_gift) }
             //增加动画
             val fromUser = UserInfo()
             // The sender is built from the current user's own profile.
