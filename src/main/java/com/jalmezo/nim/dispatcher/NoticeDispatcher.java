@@ -107,7 +107,7 @@ class NoticeDispatcher extends BaseDispatcher
 
         // Every delayed branch below starts from this one shared value and hands it a delay with
         // its unit. The value itself is never changed.
-        d9.a observable = io.reactivex.internal.operators.completable.d_2.a;
+        io.reactivex.Completable observable = io.reactivex.Completable.complete();
 
         switch (code) {
             case 502:
@@ -186,17 +186,17 @@ class NoticeDispatcher extends BaseDispatcher
                 if (mMissedCallDisposable != null) mMissedCallDisposable.dispose();
                 // The handle is kept in the field so that missedCall can dispose it once the event
                 // has been posted on the main page.
-                mMissedCallDisposable = d9.e_2.d(5, TimeUnit.SECONDS).i(new NoticeResultConsumer(this, eventMissedCall, 1));
+                mMissedCallDisposable = io.reactivex.Flowable.interval(5, TimeUnit.SECONDS).subscribe(new NoticeResultConsumer(this, eventMissedCall, 1));
                 break;
             case 529://发送免费卡
-                d9.a cCourse = observable.c(1200, TimeUnit.MILLISECONDS);
+                io.reactivex.Completable cCourse = observable.delay(1200, TimeUnit.MILLISECONDS);
                 StringDispatchTask task4Course = new StringDispatchTask(param, 0);
-                cCourse.e(new CallbackCompletableObserver(task4Course));
+                cCourse.subscribe(new CallbackCompletableObserver(task4Course));
                 break;
             case 537:
-                d9.a cTask = observable.c(1200, TimeUnit.MILLISECONDS);
+                io.reactivex.Completable cTask = observable.delay(1200, TimeUnit.MILLISECONDS);
                 StringDispatchTask task4Luggage = new StringDispatchTask(param, 1);
-                cTask.e(new CallbackCompletableObserver(task4Luggage));
+                cTask.subscribe(new CallbackCompletableObserver(task4Luggage));
                 break;
             case 538://VIP升级，每5秒检查一次是否在主页面
             {
@@ -233,9 +233,9 @@ class NoticeDispatcher extends BaseDispatcher
                 EventBusHelper.getDefault().post(eventBindPhone);
                 break;
             case 542:
-                d9.a cHangup = observable.c(1200, TimeUnit.MILLISECONDS);
+                io.reactivex.Completable cHangup = observable.delay(1200, TimeUnit.MILLISECONDS);
                 StringDispatchTask task4Hangup = new StringDispatchTask(param, 2);
-                cHangup.e(new CallbackCompletableObserver(task4Hangup));
+                cHangup.subscribe(new CallbackCompletableObserver(task4Hangup));
                 break;
             case 543://发送免费卡
                 NimSendFreeCardEntity entity4FreeCard = JsonUtil.getInstance().parse(param, NimSendFreeCardEntity.class);
@@ -386,11 +386,11 @@ class NoticeDispatcher extends BaseDispatcher
                     // The delay from the payload is in seconds. Multiplying by 1000L turns it into
                     // milliseconds in long arithmetic, so a large value cannot overflow int. For
                     // example, a delay of 3 gives 3000 ms.
-                    d9.a cFillUpReward = observable.c(fillUpRewardEntity.getDelay() * 1000L, TimeUnit.MILLISECONDS)
-                            .g(io.reactivex.schedulers.Schedulers.io())
-                            .d(AndroidSchedulers.mainThread());
+                    io.reactivex.Completable cFillUpReward = observable.delay(fillUpRewardEntity.getDelay() * 1000L, TimeUnit.MILLISECONDS)
+                            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                            .observeOn(AndroidSchedulers.mainThread());
                     ObjectDispatchTask objectDispatchTask = new ObjectDispatchTask(fillUpRewardEntity, 0);
-                    cFillUpReward.e(new CallbackCompletableObserver(objectDispatchTask));
+                    cFillUpReward.subscribe(new CallbackCompletableObserver(objectDispatchTask));
                 } else {
                     // A delay of 0 or less posts the reward at once instead.
                     EventBusHelper.getDefault().post(fillUpRewardEntity);
@@ -401,10 +401,10 @@ class NoticeDispatcher extends BaseDispatcher
                 // The kick-out event is posted first. The follow-up step runs 800 ms later, back
                 // on the main thread.
                 EventBusHelper.getDefault().post(GsonUtils.fromJson(param, EventKickOut.class));
-                observable.c(800, TimeUnit.MILLISECONDS)
-                        .g(io.reactivex.schedulers.Schedulers.io())
-                        .d(AndroidSchedulers.mainThread())
-                        .e(new CallbackCompletableObserver(new NoticeDispatcherCallback()));
+                observable.delay(800, TimeUnit.MILLISECONDS)
+                        .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(new CallbackCompletableObserver(new NoticeDispatcherCallback()));
                 break;
             case 581://退款审核结果通知
                 NimRefundSystemEntity nimRefundSystemEntity = JsonUtil.getInstance().parse(param, NimRefundSystemEntity.class);
@@ -526,9 +526,9 @@ class NoticeDispatcher extends BaseDispatcher
 
                 // The message is built now, so its time is stamped now, but it is handed on 5000
                 // ms (five seconds) later.
-                d9.a cNumLuckyReward = observable.c(5000, TimeUnit.MILLISECONDS);
+                io.reactivex.Completable cNumLuckyReward = observable.delay(5000, TimeUnit.MILLISECONDS);
                 NoticeEntityTask numLuckyReward = new NoticeEntityTask(this, chatLuckyNum);
-                cNumLuckyReward.e(new CallbackCompletableObserver(numLuckyReward));
+                cNumLuckyReward.subscribe(new CallbackCompletableObserver(numLuckyReward));
                 break;
             case 594:
                 NimSuperviseEntity nimSuperviseEntity = JsonUtil.getInstance().parse(param, NimSuperviseEntity.class);
