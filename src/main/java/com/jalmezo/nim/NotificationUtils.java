@@ -22,7 +22,7 @@ import com.bumptech.glide.request.target.j_2;
 import com.jalmezo.commonmodule.base.BaseApplication;
 import com.jalmezo.commonmodule.util.StringUtils;
 
-import m1.d_2;
+import com.bumptech.glide.request.transition.Transition;
 
 public class NotificationUtils {
 
@@ -100,7 +100,7 @@ public class NotificationUtils {
                         }
 
                         @Override
-                        public void onResourceReady(@NonNull Bitmap resource, @Nullable d_2<? super Bitmap> transition) {
+                        public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                             notificationVideoDisposeWithBitmap(userId, resource, notifyContentTitle, notifyContent, pint, notificationManager);
                         }
                     }, null, glideRequest, e_2.f_3);
@@ -159,7 +159,7 @@ public class NotificationUtils {
                         }
 
                         @Override
-                        public void onResourceReady(@NonNull Bitmap resource, @Nullable d_2<? super Bitmap> transition) {
+                        public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                             notificationDispose(userId, resource, notifyContentTitle, notifyContent, pint, notificationManager);
                         }
 

@@ -124,7 +124,7 @@ class ChillFansRankListActivity : BaseAppActivity(), RefreshCallback, FragmentLi
         loadList(adapter, true)
     }
 
-    override fun onLoadMore(refreshLayout: w7.h_2) {
+    override fun onLoadMore(refreshLayout: com.scwang.smart.refresh.layout.api.RefreshLayout) {
         loadList(adapter, false)
     }
 

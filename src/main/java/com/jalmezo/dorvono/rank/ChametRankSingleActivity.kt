@@ -32,7 +32,7 @@ import com.lxj.xpopup.enums.PopupAnimation
 import com.jalmezo.nim.R
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import q3.o_2
+import animator.LogoAnimRunnable
 import app.popup.PopupSettings
 import rxhttp.wrapper.param.RxHttp
 
@@ -165,7 +165,7 @@ class ChametRankSingleActivity : BaseAppActivity() {
                 popupSettings.dismissOnBackPress = true;
                 popupSettings.dismissOnTouchOutside = true;
                 popupSettings.lastY=1
-                popupSettings.popupAnimator = o_2(null,300,PopupAnimation.TranslateFromTop,1)
+                popupSettings.popupAnimator = LogoAnimRunnable(null,300,PopupAnimation.TranslateFromTop,1)
                 popupSettings.hasShadow = false
 
                 val basePopupView: BasePopupView = ChametRankChangeLabelDialog(this@ChametRankSingleActivity, rankLabelEntity)
@@ -201,7 +201,7 @@ class ChametRankSingleActivity : BaseAppActivity() {
                 popupSettings.dismissOnBackPress = true;
                 popupSettings.dismissOnTouchOutside = true;
                 popupSettings.lastY=1
-                popupSettings.popupAnimator = o_2(null,300,PopupAnimation.TranslateFromTop,1)
+                popupSettings.popupAnimator = LogoAnimRunnable(null,300,PopupAnimation.TranslateFromTop,1)
                 popupSettings.hasShadow = false
 
                 val basePopupView: BasePopupView = ChametRankChangeLabelDialog(this@ChametRankSingleActivity, rankLabelEntity){

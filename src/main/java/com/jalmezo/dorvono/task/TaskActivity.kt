@@ -8,7 +8,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.applovin.impl.mediation.n_2
 import com.torvenix.dorvono.R
 import com.jalmezo.commonmodule.base.BaseAppActivity
-import m2.i_2
+import com.gyf.immersionbar.ImmersionBar
 
 @Route(path = "/oversea/pageTaskInfo")
 class TaskActivity : BaseAppActivity() {
@@ -31,7 +31,7 @@ class TaskActivity : BaseAppActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_task_list)
-        i_2.p(this).e()
+        ImmersionBar.with(this).init()
 
         // Only on first creation. After recreation the fragment manager restores the existing
         // fragment, and adding another would stack a duplicate.

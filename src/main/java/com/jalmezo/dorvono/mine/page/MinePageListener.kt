@@ -336,7 +336,7 @@ class MinePageListener(
         }
     }
 
-    override fun onLoadMore(refreshLayout: w7.h_2) {
+    override fun onLoadMore(refreshLayout: com.scwang.smart.refresh.layout.api.RefreshLayout) {
         when (kind) {
             0 -> {
                 val giftsRankActivity = mActivity as ReceiveGiftDetailRankActivity

@@ -131,7 +131,7 @@ class LiveDiscoverListFragment : LiveListBaseFragment() {
      */
     override fun hasMore(): Boolean = true
 
-    override fun onLoadMore(refreshLayout: w7.h_2) {
+    override fun onLoadMore(refreshLayout: com.scwang.smart.refresh.layout.api.RefreshLayout) {
         loadData(false)
     }
 

@@ -12,11 +12,10 @@ import com.jalmezo.commonmodule.entity.User;
 import com.jalmezo.commonmodule.manager.MultiModeHelper;
 import com.jalmezo.commonmodule.util.JsonUtil;
 import com.rxjava.rxlife.ScopeViewModel;
-import com.rxjava.rxlife.c;
+import com.rxjava.rxlife.RxLife;
 
-import d9.e_2;
+import io.reactivex.Flowable;
 
-import io.reactivex.internal.operators.flowable.y_2;
 import io.reactivex.internal.subscribers.LambdaSubscriber;
 
 import java.util.concurrent.TimeUnit;
@@ -72,14 +71,14 @@ public class RecommendListViewModel extends ScopeViewModel implements LifecycleO
             // The first showInterval entry is the delay in seconds, e.g. [20] waits 20 s. A null
             // bean or empty list falls back to 20.
             delaySeconds = (currentInnerBean != null && currentInnerBean.getShowInterval() != null && currentInnerBean.getShowInterval().size() > 0) ? currentInnerBean.getShowInterval().get(0) : 20;
-            y_2 flowable = e_2.o(delaySeconds, TimeUnit.SECONDS);
-            matchDialogSubscriber = (LambdaSubscriber) new c(flowable, this, false).a(new RecommendCallback(this, 1));
+            Flowable<Long> flowable = Flowable.timer(delaySeconds, TimeUnit.SECONDS);
+            matchDialogSubscriber = (LambdaSubscriber) flowable.as(RxLife.<Long>as(this)).subscribe(new RecommendCallback(this, 1));
         } else if (type == -2) {
             delaySeconds = 10L;
-            y_2 flowable = e_2.o(delaySeconds, TimeUnit.SECONDS);
+            Flowable<Long> flowable = Flowable.timer(delaySeconds, TimeUnit.SECONDS);
             // Callback 0 reruns this method, so while the status stays -2 it is polled every 10
             // seconds.
-            initialDelaySubscriber = (LambdaSubscriber) new c(flowable, this, false).a(new RecommendCallback(this, 0));
+            initialDelaySubscriber = (LambdaSubscriber) flowable.as(RxLife.<Long>as(this)).subscribe(new RecommendCallback(this, 0));
         }
     }
 }
