@@ -492,7 +492,7 @@ class DispatchConsumer(@JvmField val dispatcherDialog: Any, @JvmField val kind: 
             }
             13 -> {
                 val selectVM: CountrySelectVM = dispatcherDialog as CountrySelectVM
-                val mergeData = value as MergeData
+                val mergeData = value as MergeData<*, *>
                 selectVM.countryData.postValue(mergeData)
             }
             14 -> {

@@ -79,7 +79,7 @@ class UserVIPUpgradeDialog(context: Activity,val data: EventVipUpgrade) : Center
         }
        binding?.tvlevel?.let {  n_2.r("Level ",data.lev.toInt(), it) }
         // A null prerogatives list shows as an empty list instead of failing.
-        val prerogatives = data.prerogatives?: arrayListOf()
+        val prerogatives = (data.prerogatives ?: arrayListOf()).toMutableList<Any>()
         val adapter = VipUpgradeItemAdapter(prerogatives)
         binding?.recyclerView?.adapter = adapter
         // The submit button only closes the popup.
