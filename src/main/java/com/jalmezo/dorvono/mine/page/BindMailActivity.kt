@@ -1,5 +1,7 @@
 package com.jalmezo.dorvono.mine.page
 
+import android.content.Context
+import android.content.Intent
 import android.annotation.SuppressLint
 import android.os.Bundle
 import android.text.Editable
@@ -232,5 +234,14 @@ class BindMailActivity : BaseAppActivity(), View.OnClickListener {
         return super.dispatchTouchEvent(ev)
     }
 
-    companion object
+    companion object {
+        /** Opens the page; bindType 3 binds a mail, 4 changes it (oldCode: the old mail's code). */
+        @JvmStatic
+        fun start(context: Context, bindType: Int, oldCode: String?) {
+            context.startActivity(
+                Intent(context, BindMailActivity::class.java).putExtra("extra_bind_phone_type", bindType)
+                    .putExtra("extra_bind_old_code", oldCode)
+            )
+        }
+    }
 }

@@ -1,5 +1,7 @@
 package com.jalmezo.dorvono.mine.page
 
+import android.content.Context
+import android.content.Intent
 import android.os.Bundle
 import android.text.Editable
 import android.text.TextUtils
@@ -91,7 +93,16 @@ class BindPhoneActivity : BaseAppActivity(), View.OnClickListener {
      */
     private var bind_type = 4
 
-    companion object
+    companion object {
+        /** Opens the page; bindType 4 binds a phone, 6 changes it (oldCode: the old phone's SMS code). */
+        @JvmStatic
+        fun start(context: Context, bindType: Int, oldCode: String?) {
+            context.startActivity(
+                Intent(context, BindPhoneActivity::class.java).putExtra("extra_bind_phone_type", bindType)
+                    .putExtra("extra_bind_old_code", oldCode)
+            )
+        }
+    }
 
     override fun isPartyAudienceScreen(): Boolean {
         return true

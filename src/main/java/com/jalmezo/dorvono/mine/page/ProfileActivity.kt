@@ -1,5 +1,6 @@
 package com.jalmezo.dorvono.mine.page
 
+import android.content.Context
 import android.app.Activity
 import android.app.DatePickerDialog
 import android.content.Intent
@@ -152,7 +153,12 @@ class ProfileActivity : BaseMvpActivity<ProfilePresenter>(), ProfileView, MineIt
         R.string.label_login_device,
     )
 
-    companion object
+    companion object {
+        @JvmStatic
+        fun start(context: Context?) {
+            context?.startActivity(Intent(context, ProfileActivity::class.java))
+        }
+    }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
@@ -613,7 +619,7 @@ class ProfileActivity : BaseMvpActivity<ProfilePresenter>(), ProfileView, MineIt
                             }
                         }
                     } else {
-                        BindPhoneActivity.defaultPaging.start(this@ProfileActivity, 4, "")
+                        BindPhoneActivity.start(this@ProfileActivity, 4, "")
                     }
                 }
             }
@@ -635,7 +641,7 @@ class ProfileActivity : BaseMvpActivity<ProfilePresenter>(), ProfileView, MineIt
                             }
                         }
                     } else {
-                        BindMailActivity.pagingParams.start(this@ProfileActivity, 3, "")
+                        BindMailActivity.start(this@ProfileActivity, 3, "")
                     }
                 }
             }
