@@ -829,7 +829,7 @@ class ChatMainActivity : BaseMvpActivity<ChatPresenter>(), ChatView, MessageClic
                     return
                 }
                 val userId = otherUser!!.userId
-                UserDetailsActivity.start(this@ChatMainActivity, otherUser!!.sex, userId)
+                UserDetailsActivity.launchByUserId(this@ChatMainActivity, otherUser!!.sex, userId)
             }
         }
     }

@@ -574,7 +574,7 @@ class ChillMineFragment : BaseAppFragment(), MineItemClickListener, View.OnClick
             //个人详情
             val userId = User.get().userId
             val sex = User.get().sex
-            UserDetailsActivity.start(context, sex, userId)
+            UserDetailsActivity.launchByUserId(context, sex, userId)
         } else if (id == com.torvenix.dorvono.R.id.friendsLl) {
             PageNavigator.openFriendList(0, 0L)
         } else if (id == com.torvenix.dorvono.R.id.followingLl) {
