@@ -120,7 +120,7 @@ class ChillFansRankListActivity : BaseAppActivity(), RefreshCallback, FragmentLi
      * A refresh reloads from the start (isRefresh = true), while load-more passes false to
      * continue the same list.
      */
-    override fun onRefresh(refreshLayout: SmartRefreshLayout) {
+    override fun onRefresh(refreshLayout: com.scwang.smart.refresh.layout.api.RefreshLayout) {
         loadList(adapter, true)
     }
 

@@ -26,7 +26,7 @@ import app.util.billing.CacheManager;
 import app.chat.menu.DbUtils;
 import chat.db.GroupNotifyDbManager;
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import app.refresh2.RefreshContent;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import refreshlistener.FragmentLifecycleListener;
 import refreshlistener.MomentRefreshListener;
 
@@ -68,14 +68,14 @@ public class ChatGroupNotificationListActivity extends BaseAppActivity implement
     }
 
     @Override
-    public final void onRefresh(SmartRefreshLayout refreshLayout) {
+    public final void onRefresh(RefreshLayout refreshLayout) {
         // A refresh always restarts from page 1, whatever page was reached before.
         pageNo = 1;
         loadNotifications(true);
     }
 
     @Override
-    public final void onLoadMore(RefreshContent refreshLayout) {
+    public final void onLoadMore(RefreshLayout refreshLayout) {
         // pageNo is raised before the query, so the query reads the new page number.
         pageNo++;
         loadNotifications(false);

@@ -15,7 +15,7 @@ import com.jalmezo.dorvono.group.page.vm.SearchGroupListVM
 import com.jalmezo.commonmodule.base.BaseAppFragment
 import com.jalmezo.commonmodule.util.InputMethodUtil
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
-import app.refresh2.RefreshContent
+import com.scwang.smart.refresh.layout.api.RefreshLayout as RefreshContent
 import refreshlistener.FragmentLifecycleListener
 import refreshlistener.MomentRefreshListener
 import app.resources3.ViewIds as Ids
@@ -85,7 +85,7 @@ class GroupSearchFragment : BaseAppFragment() , MomentRefreshListener,
         }
     }
 
-    override fun onRefresh(refreshLayout: SmartRefreshLayout) {
+    override fun onRefresh(refreshLayout: com.scwang.smart.refresh.layout.api.RefreshLayout) {
         // An empty query requests nothing; the refresh and load-more callbacks both return without
         // a call.
         if (mBinding.etSearchId.text.isNotEmpty()){

@@ -369,7 +369,7 @@ class MinePageListener(
         }
     }
 
-    override fun onRefresh(refreshLayout: SmartRefreshLayout) {
+    override fun onRefresh(refreshLayout: com.scwang.smart.refresh.layout.api.RefreshLayout) {
         when (kind) {
             0 -> {
                 val mineGreetingWordsListActivity = mActivity as MyGreetingWordsListActivity

@@ -36,7 +36,7 @@ import rxhttp.wrapper.param.RxHttp
 
 @Route(path = "/oversea/trade_account_page")
 class TradeAccountActivity : BaseAppActivity() {
-    private var binding: ActivityTradeAccountLayoutBinding? = null
+    var binding: ActivityTradeAccountLayoutBinding? = null
     private var minAmount = 0L
     private var maxAmount = 0L
     private var agencyEnergy = 0L

@@ -14,7 +14,7 @@ import app.disposable.DisposableSet
 import app.live.callback.RoomSession
 import app.live.callback.StreamManager
 import app.live.callback.VideoCanvas
-import app.refresh2.RefreshContent
+import com.scwang.smart.refresh.layout.api.RefreshLayout as RefreshContent
 import app.videocache.ProxyCacheResources
 import refresh.RefreshCallback
 import com.blankj.utilcode.util.ActivityUtils
@@ -421,7 +421,7 @@ class NewCardFragment : BaseAppFragment(), RefreshCallback {
         loadMoreData()
     }
 
-    override fun onRefresh(refreshLayout: SmartRefreshLayout) {
+    override fun onRefresh(refreshLayout: com.scwang.smart.refresh.layout.api.RefreshLayout) {
         Jzvd.releaseAllVideos()
         refreshData()
     }

@@ -2,7 +2,7 @@ package com.jalmezo.dorvono.recommend.female
 
 import android.view.View
 import androidx.databinding.DataBindingUtil
-import app.refresh2.RefreshContent
+import com.scwang.smart.refresh.layout.api.RefreshLayout as RefreshContent
 import com.torvenix.dorvono.R
 import com.torvenix.dorvono.room.databinding.FragmentLiveListWithSelectFemaleLayoutBinding
 import com.blankj.utilcode.util.CollectionUtils
@@ -93,7 +93,7 @@ class LiveFemaleExploreFragment : LiveListFemaleBaseFragment() {
     disposables?.add(dataObserver!!)
   }
 
-  override fun onRefresh(refreshLayout: SmartRefreshLayout) {
+  override fun onRefresh(refreshLayout: com.scwang.smart.refresh.layout.api.RefreshLayout) {
     loadData(true)
   }
 

@@ -3,7 +3,7 @@ package com.jalmezo.dorvono.recommend.female
 import android.os.SystemClock
 import android.view.View
 import androidx.databinding.DataBindingUtil
-import app.refresh2.RefreshContent
+import com.scwang.smart.refresh.layout.api.RefreshLayout as RefreshContent
 import com.torvenix.dorvono.R
 import com.torvenix.dorvono.room.databinding.FragmentLiveListFemaleLayoutBinding
 import com.blankj.utilcode.util.CollectionUtils
@@ -120,7 +120,7 @@ class LiveFemaleFriendsListFragment : LiveListFemaleBaseFragment() {
     disposables?.add(dataObserver!!)
   }
 
-  override fun onRefresh(refreshLayout: SmartRefreshLayout) {
+  override fun onRefresh(refreshLayout: com.scwang.smart.refresh.layout.api.RefreshLayout) {
     loadData(true)
   }
 

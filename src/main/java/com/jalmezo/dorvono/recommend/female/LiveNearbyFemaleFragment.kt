@@ -21,7 +21,7 @@ import com.jalmezo.commonmodule.util.location.LocationUtils
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import app.refresh2.RefreshContent
+import com.scwang.smart.refresh.layout.api.RefreshLayout as RefreshContent
 
 class LiveNearbyFemaleFragment : LiveListFemaleBaseFragment() {
 
@@ -84,7 +84,7 @@ class LiveNearbyFemaleFragment : LiveListFemaleBaseFragment() {
         binding?.refreshLayout?.h()
     }
 
-    override fun onRefresh(refreshLayout: SmartRefreshLayout) {
+    override fun onRefresh(refreshLayout: com.scwang.smart.refresh.layout.api.RefreshLayout) {
         loadData(true)
     }
 

@@ -135,7 +135,7 @@ class LiveDiscoverListFragment : LiveListBaseFragment() {
         loadData(false)
     }
 
-    override fun onRefresh(refreshLayout: SmartRefreshLayout) {
+    override fun onRefresh(refreshLayout: com.scwang.smart.refresh.layout.api.RefreshLayout) {
         loadData(true)
     }
 

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.annotation.NonNull
 import androidx.databinding.DataBindingUtil
 import app.recharge.RechargeDialogManager
-import app.refresh2.RefreshContent
+import com.scwang.smart.refresh.layout.api.RefreshLayout as RefreshContent
 import com.applovin.impl.mediation.n_2
 import com.torvenix.dorvono.R
 import com.torvenix.dorvono.room.databinding.FragmentLiveSingleListBinding
@@ -76,7 +76,7 @@ class LiveFriendListFragment : LiveListBaseFragment(), OnItemClickListener {
         return false;
     }
 
-    override fun onRefresh(refreshLayout: SmartRefreshLayout) {
+    override fun onRefresh(refreshLayout: com.scwang.smart.refresh.layout.api.RefreshLayout) {
         loadData(true)
     }
 

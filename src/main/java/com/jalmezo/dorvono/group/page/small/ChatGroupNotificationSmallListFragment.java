@@ -32,7 +32,7 @@ import app.resources3.ViewIds;
 import app.util.billing.CacheManager;
 import app.message.db.ContactPersonDbManager;
 import app.message.db.DbRegistry;
-import app.refresh2.RefreshContent;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import chat.db.GroupNotifyDbManager;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import eventbus.EventBusHelper;
@@ -68,7 +68,7 @@ public class ChatGroupNotificationSmallListFragment extends BaseAppFragment impl
     }
 
     @Override
-    public final void onRefresh(SmartRefreshLayout smartRefreshLayout) {
+    public final void onRefresh(RefreshLayout smartRefreshLayout) {
         // Reset before the query so that a refresh always reads the first page.
         pageNo = 1;
         loadNotifications(true);
@@ -129,7 +129,7 @@ public class ChatGroupNotificationSmallListFragment extends BaseAppFragment impl
     }
 
     @Override
-    public final void onLoadMore(RefreshContent refreshContent) {
+    public final void onLoadMore(RefreshLayout refreshContent) {
         pageNo++;
         loadNotifications(false);
     }
@@ -158,7 +158,7 @@ public class ChatGroupNotificationSmallListFragment extends BaseAppFragment impl
         SmartRefreshLayout smartRefreshLayout = (SmartRefreshLayout) view.findViewById(ViewIds.refreshLayout);
         refreshLayout = smartRefreshLayout;
         // The refresh listener is set through the field, while load-more uses the setter.
-        smartRefreshLayout.mRefreshListener = this;
+        smartRefreshLayout.setOnRefreshListener(this);
         smartRefreshLayout.setOnLoadMoreListener(this);
         view.findViewById(ViewIds.bg_close).setOnClickListener(new ClickHandler(this, 7));
         // The first load runs as a refresh, starting at page 1.
