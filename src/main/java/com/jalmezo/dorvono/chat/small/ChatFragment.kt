@@ -102,7 +102,7 @@ import com.jalmezo.videochat.GiftQueueManager
 import com.jalmezo.videochat.SpecialGiftPagView
 import chatcallback.ChatMessageCallback
 import chatcallback.ChatMessageListener
-import chatpresenter.ChatPresenter
+import app.chat.ChatPresenter
 import app.chat2.ChatMessageView
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
