@@ -20,7 +20,7 @@ import androidx.annotation.NonNull
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.ViewModelProviders
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.SimpleItemAnimator
@@ -1194,9 +1194,9 @@ class ChatMainActivity : BaseMvpActivity<ChatPresenter>(), ChatView, MessageClic
      * 初始化方法
      */
     fun initChat() {
-        // ViewModelProviders.of(this) returns the same UpVoiceVM for this activity on every call.
+        // ViewModelProvider(this) returns the same UpVoiceVM for this activity on every call.
         // Repeated initChat calls therefore share one instance.
-        val voiceVM = ViewModelProviders.of(this).get(UpVoiceVM::class.java)
+        val voiceVM = ViewModelProvider(this).get(UpVoiceVM::class.java)
         audioQueue = VoiceMessageSender()
         audioQueue!!.viewModel = voiceVM
         audioQueue!!.sendCallback = VoiceSendCallback(this)

@@ -28,7 +28,7 @@ import app.rxlife.AppUtils2
 import app.prefs.KeyValueStore
 import app.message.db.DbRegistry
 import app.message.db.ChatMsgTableManager
-import callback.ChatMessageCallback
+import com.jalmezo.videochat.ChatMessageCallback
 import io.reactivex.internal.observers.LambdaObserver
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode

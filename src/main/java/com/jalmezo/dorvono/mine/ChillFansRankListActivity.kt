@@ -19,7 +19,7 @@ import com.jalmezo.commonmodule.util.track.extra.UserExtra
 import com.jalmezo.commonmodule.util.track.param.TrackScene
 import com.jalmezo.nim.R
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
-import listener.RefreshCallback
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener as RefreshCallback
 import refresh.FragmentLifecycleCallback
 
 class ChillFansRankListActivity : BaseAppActivity(), RefreshCallback, FragmentLifecycleCallback,

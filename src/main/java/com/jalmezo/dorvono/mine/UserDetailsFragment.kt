@@ -6,7 +6,7 @@ import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelProviders
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import callback.RankDotCallback
 import com.alibaba.android.arouter.launcher.ARouter
@@ -218,7 +218,7 @@ class UserDetailsFragment : BaseAppFragment(), View.OnClickListener {
     }
 
     override fun onViewReady() {
-        viewModel = ViewModelProviders.of(this).get(UserDetailVM::class.java)
+        viewModel = ViewModelProvider(this).get(UserDetailVM::class.java)
         albumViewModel = ViewModelProvider(this).get(AlbumViewModel::class.java)
         // 绑定生命周期
         lifecycle.addObserver(viewModel!!)

@@ -23,7 +23,7 @@ import com.jalmezo.commonmodule.db.entity.ChatMsgEntity;
 import com.jalmezo.commonmodule.entity.User;
 import com.jalmezo.commonmodule.entity.UserInfo;
 
-import callback.ChatMessageCallback;
+import com.jalmezo.videochat.ChatMessageCallback;
 
 import java.util.ArrayList;
 

@@ -100,7 +100,7 @@ import com.jalmezo.nim.dispatcher.DispatcherUtils
 import com.jalmezo.nim.entity.NimImageReviewEntity
 import com.jalmezo.videochat.GiftQueueManager
 import com.jalmezo.videochat.SpecialGiftPagView
-import chatcallback.ChatMessageCallback
+import com.jalmezo.videochat.ChatMessageCallback
 import chatcallback.ChatMessageListener
 import app.chat.ChatPresenter
 import app.chat2.ChatMessageView

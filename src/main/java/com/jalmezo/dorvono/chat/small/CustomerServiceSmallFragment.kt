@@ -33,7 +33,7 @@ import com.rxjava.rxlife.life
 import app.binding.ContextBinder
 import app.message.db.ChatMsgTableManager
 import app.message.db.DbRegistry
-import callback.ChatMessageCallback
+import com.jalmezo.videochat.ChatMessageCallback
 import io.reactivex.internal.observers.LambdaObserver
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode

@@ -62,7 +62,7 @@ import com.jalmezo.commonmodule.xdialog.common.CommonDialogManager
 import com.jalmezo.shortvideo.utils.AutoPlayUtils
 import com.scwang.smart.refresh.layout.constant.RefreshState
 import eventbus.EventBusHelper
-import eventbus.Subscriber
+import org.greenrobot.eventbus.Subscribe
 import kotlinx.coroutines.z_2
 import io.reactivex.android.schedulers.AndroidSchedulers
 import org.greenrobot.eventbus.ThreadMode
@@ -584,7 +584,7 @@ class GroupDetailActivity : BaseAppActivity(), OnSimpleItemChildClickListener {
 		}
 	}
 
-	@Subscriber(threadMode = ThreadMode.MAIN)
+	@Subscribe(threadMode = ThreadMode.MAIN)
 	fun onUserEvent(groupReport: GroupReportEntity) {
 		// Only events for this group count. Source 5 closes the page only when the reported user
 		// is the owner, which needs the detail to be loaded. Source 6 always closes it.
@@ -599,7 +599,7 @@ class GroupDetailActivity : BaseAppActivity(), OnSimpleItemChildClickListener {
 		}
 	}
 
-	@Subscriber(threadMode = ThreadMode.MAIN)
+	@Subscribe(threadMode = ThreadMode.MAIN)
 	fun onUserEvent(event: EventCenter) {
 		if (2147 == event.eventCode) {
 			if (ActivityUtils.getTopActivity() == null ||
@@ -765,7 +765,7 @@ class GroupDetailActivity : BaseAppActivity(), OnSimpleItemChildClickListener {
 	 *
 	 * @param reportEntity
 	 */
-	@Subscriber(threadMode = ThreadMode.MAIN)
+	@Subscribe(threadMode = ThreadMode.MAIN)
 	fun onUserEvent(reportEntity: MomentReportEntity?) {
 		if (reportEntity == null) return
 		// Reports that carry a commentId are about comments, so the list is left unchanged.
@@ -785,7 +785,7 @@ class GroupDetailActivity : BaseAppActivity(), OnSimpleItemChildClickListener {
 		}
 	}
 
-	@Subscriber(threadMode = ThreadMode.MAIN)
+	@Subscribe(threadMode = ThreadMode.MAIN)
 	fun onUserEvent(event: EventRefreshMomentListEntity) {
 		when (event.typeCode) {
 			// Walks backwards so that removing a match does not shift the indices still to be
@@ -857,7 +857,7 @@ class GroupDetailActivity : BaseAppActivity(), OnSimpleItemChildClickListener {
 	 *
 	 * @param luckyEntity
 	 */
-	@Subscriber(threadMode = ThreadMode.MAIN)
+	@Subscribe(threadMode = ThreadMode.MAIN)
 	fun onUserEvent(luckyEntity: ChatNimLuckyEntity) {
 		// Only single-target lucky results sent by the current user, with code 616, open the win
 		// page. The page must also be on top and between onResume and onStop.

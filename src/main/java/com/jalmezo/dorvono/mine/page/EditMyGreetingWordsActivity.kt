@@ -9,7 +9,7 @@ import android.webkit.URLUtil
 import androidx.core.view.isGone
 import androidx.core.view.isVisible
 import androidx.databinding.DataBindingUtil
-import androidx.lifecycle.ViewModelProviders
+import androidx.lifecycle.ViewModelProvider
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.torvenix.dorvono.R
@@ -163,7 +163,7 @@ class EditMyGreetingWordsActivity : BaseAppActivity(), View.OnClickListener {
         super.onCreate(savedInstanceState)
         applyStatusBarStyle()
         binding = DataBindingUtil.setContentView(this, R.layout.activity_edit_my_greeting_word)
-        massMessageVM = ViewModelProviders.of(this).get(MassMessageVM::class.java)
+        massMessageVM = ViewModelProvider(this).get(MassMessageVM::class.java)
         binding?.click = this
         // Recorded or trimmed videos for this screen are limited to 8 seconds.
         TrimConfig.setMaxDuration(8)

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Observer
-import androidx.lifecycle.ViewModelProviders
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.SimpleItemAnimator
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
@@ -89,7 +89,7 @@ class MyGreetingWordsListActivity : BaseAppActivity() {
         applyStatusBarStyle()
         binding =
             DataBindingUtil.setContentView(this, com.torvenix.dorvono.R.layout.activity_my_greeting_words_list)
-        massMessageVM = ViewModelProviders.of(this).get(MassMessageVM::class.java)
+        massMessageVM = ViewModelProvider(this).get(MassMessageVM::class.java)
 
         binding?.titleView?.initTitleView(true, ActivityFinishClickListener(this, 6), "")
 

@@ -7,7 +7,7 @@ import android.os.SystemClock
 import android.text.TextUtils
 import android.view.View
 import androidx.databinding.DataBindingUtil
-import androidx.lifecycle.ViewModelProviders
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import io.reactivex.disposables.Disposable
 import app.disposable.DisposableSet
@@ -16,7 +16,7 @@ import app.live.callback.StreamManager
 import app.live.callback.VideoCanvas
 import com.scwang.smart.refresh.layout.api.RefreshLayout as RefreshContent
 import app.videocache.ProxyCacheResources
-import refresh.RefreshCallback
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener as RefreshCallback
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.CollectionUtils
 import com.blankj.utilcode.util.SPUtils
@@ -537,7 +537,7 @@ class NewCardFragment : BaseAppFragment(), RefreshCallback {
         binding = DataBindingUtil.bind(rootView)
         // Created once, so the view model survives view recreation.
         if (viewModel == null) {
-            viewModel = ViewModelProviders.of(this).get(NewCardVM::class.java)
+            viewModel = ViewModelProvider(this).get(NewCardVM::class.java)
         }
         binding?.titleLayout?.initTitleView(
             true, MultiActionClickListener(this, 6),

@@ -23,7 +23,7 @@ import com.jalmezo.nim.R
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import app.callback.CallbackDispatcher
 import app.disposable.DisposableSet
-import refresh.RefreshCallback
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener as RefreshCallback
 
 /**
  * 列表基础 Fragment，封装 RecyclerView 初始化、刷新、Tab 联动、可见性管理

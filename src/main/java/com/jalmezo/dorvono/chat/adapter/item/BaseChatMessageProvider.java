@@ -40,7 +40,7 @@ import com.jalmezo.commonmodule.widget.textlink.ClickableSpanTextView;
 import com.jalmezo.commonmodule.widget.textlink.TextLinkManager;
 import com.jalmezo.commonmodule.xdialog.report.ReportManager;
 import com.jalmezo.nim.R;
-import callback.ChatMessageCallback;
+import com.jalmezo.videochat.ChatMessageCallback;
 
 import java.util.ArrayList;
 

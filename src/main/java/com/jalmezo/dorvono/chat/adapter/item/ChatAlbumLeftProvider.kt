@@ -4,7 +4,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
-import callback.ChatMessageCallback
+import com.jalmezo.videochat.ChatMessageCallback
 import com.torvenix.dorvono.R
 import com.blankj.utilcode.util.Utils
 import com.bumptech.glide.e_2

@@ -23,7 +23,7 @@ import com.jalmezo.commonmodule.util.SpanStringUtils;
 import com.jalmezo.commonmodule.util.StringUtils;
 import com.jalmezo.commonmodule.widget.ProfilePhotoRelativeLayout;
 import com.jalmezo.commonmodule.widget.textlink.ClickableSpanTextView;
-import callback.ChatMessageCallback;
+import com.jalmezo.videochat.ChatMessageCallback;
 
 /**
  * 合并一部分不差异的 provider

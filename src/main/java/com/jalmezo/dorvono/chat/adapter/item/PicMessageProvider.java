@@ -12,7 +12,7 @@ import com.jalmezo.commonmodule.db.entity.ChatMsgEntity;
 import com.jalmezo.commonmodule.db.entity.ChatMsgPicEntity;
 import com.jalmezo.commonmodule.entity.UserInfo;
 
-import callback.ChatMessageCallback;
+import com.jalmezo.videochat.ChatMessageCallback;
 
 /**
  * Left-side picture row. Its view type 11 is what ChatMessageMultiAdapter returns for media type 3

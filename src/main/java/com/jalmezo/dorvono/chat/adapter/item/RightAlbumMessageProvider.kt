@@ -5,7 +5,7 @@ import android.widget.ImageView
 import android.widget.ProgressBar
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
-import callback.ChatMessageCallback
+import com.jalmezo.videochat.ChatMessageCallback
 import com.torvenix.dorvono.R
 import com.bumptech.glide.e_2
 import com.chad.library.adapter.base.BaseViewHolder

@@ -27,7 +27,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelProviders
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -976,7 +976,7 @@ class ChatGroupRoomActivity : BaseMvpActivity<GroupChatPresenter>(), GroupRoomVi
         audioLayout = findViewById(ViewIds.layout_group_audio)
         faceGifIcon = findViewById(ViewIds.iv_face_gif)
 
-        chatGroupViewModel = ViewModelProviders.of(this).get(ChatGroupViewModel::class.java)
+        chatGroupViewModel = ViewModelProvider(this).get(ChatGroupViewModel::class.java)
         messages = ArrayList()
         linearLayoutManager = LinearLayoutManager(currentActivity, RecyclerView.VERTICAL, false)
         messageList.setLayoutManager(linearLayoutManager)
@@ -1819,7 +1819,7 @@ class ChatGroupRoomActivity : BaseMvpActivity<GroupChatPresenter>(), GroupRoomVi
     }
 
     fun initViewModels() {
-        upVoiceVM = ViewModelProviders.of(this).get(UpVoiceVM::class.java)
+        upVoiceVM = ViewModelProvider(this).get(UpVoiceVM::class.java)
         val uploader = VoiceMessageUploader()
         voiceRecordManager = uploader
         uploader.viewModel = upVoiceVM

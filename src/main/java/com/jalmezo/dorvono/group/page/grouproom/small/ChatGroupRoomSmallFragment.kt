@@ -16,7 +16,7 @@ import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.ViewModelProviders
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.SimpleItemAnimator
@@ -720,7 +720,7 @@ class ChatGroupRoomSmallFragment : BaseMvpFragment<GroupChatPresenter>(), GroupR
         }
 
         val upVoiceVM =
-            ViewModelProviders.of(this).get(UpVoiceVM::class.java)
+            ViewModelProvider(this).get(UpVoiceVM::class.java)
         TransferCacheUtils.putTransferData("group_room_current_id",
             groupId)
 
