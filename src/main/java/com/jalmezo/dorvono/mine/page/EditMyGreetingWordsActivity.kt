@@ -1,5 +1,6 @@
 package com.jalmezo.dorvono.mine.page
 
+import com.torvenix.dorvono.renderer.view.PermissionCallback
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle

@@ -1,5 +1,6 @@
 package com.jalmezo.dorvono.mine.page
 
+import com.torvenix.dorvono.renderer.view.PermissionCallback
 import android.os.Bundle
 import android.text.TextUtils
 import android.view.View
