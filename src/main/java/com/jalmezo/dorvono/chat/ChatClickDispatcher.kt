@@ -3,7 +3,7 @@ package com.jalmezo.dorvono.chat
 import android.text.TextUtils
 import android.view.View
 import app.chat.ChatPresenter
-import app.rxlife.AppUtils2
+import com.rxjava.rxlife.lifeOnMain
 import com.jalmezo.commonmodule.util.HttpCommonWrapper
 import com.jalmezo.commonmodule.util.ToastUtils
 import com.jalmezo.nim.R
@@ -40,8 +40,7 @@ class ChatClickDispatcher(
                 // error the stack trace is printed and nothing is sent.
                 if (isOpen) {
                     // 先翻译，再发送
-                    AppUtils2.bindOwnerOnMain(
-                        HttpCommonWrapper.translateText(userInfo.userLanguageNo, input, 6),
+                    HttpCommonWrapper.translateText(userInfo.userLanguageNo, input, 6).lifeOnMain(
                         activity
                     ).subscribe(
                         { translateEntity ->

@@ -24,7 +24,7 @@ import com.jalmezo.commonmodule.eventbus.EventCenter
 import com.jalmezo.commonmodule.util.HttpCommonWrapper
 import app.chat.ChatPresenter
 import app.chat2.ChatMessageView
-import app.rxlife.AppUtils2
+import com.rxjava.rxlife.lifeOnMain
 import app.prefs.KeyValueStore
 import app.message.db.DbRegistry
 import app.message.db.ChatMsgTableManager
@@ -170,7 +170,7 @@ class ChillCustomerServiceActivity : BaseMvpActivity<ChatPresenter>(),
 
         val customerServiceInfo = HttpCommonWrapper.getCustomerServiceInfo(true)
         val autoDipose =
-            AppUtils2.bindOwnerOnMain(customerServiceInfo, this)
+            customerServiceInfo.lifeOnMain(this)
         autoDipose.subscribe(
             Function1Consumer(10) { csuser ->
                 var result = false
@@ -227,12 +227,12 @@ class ChillCustomerServiceActivity : BaseMvpActivity<ChatPresenter>(),
             1
         LogUtils.d(page)
         val autoDier =
-            AppUtils2.bindOwnerOnMain(
+            (
                 mChatMainMsgDbManager.queryRecent(
                     page,
                     16,
                     userInfo.userId
-                ),
+                )).lifeOnMain(
                 this
             )
         lastChatDisposable = autoDier.subscribe(
