@@ -1,5 +1,7 @@
 package com.jalmezo.dorvono.entity
 
+import com.torvenix.dorvono.room.entity.FansRankGiftInfo
+
 /**
  * All three properties are mutable and non-null; giftInfo must be supplied at construction.
  */

@@ -10,12 +10,12 @@ import com.jalmezo.commonmodule.db.entity.ChatMsgEntity
  * message on.
  */
 internal class ItemGroupLeftAlbumProviderConvert5(
-    provider: ItemGroupLeftAlbumProvider,
+    provider: GroupLeftAlbumProvider,
     helper: BaseViewHolder,
     data: ChatMsgEntity<*>,
     position: Int
 ) : (View) -> Unit {
-    private val provider: ItemGroupLeftAlbumProvider = provider
+    private val provider: GroupLeftAlbumProvider = provider
     private val helper = helper
     private val data = data
     private val position = position

@@ -10,12 +10,12 @@ import com.jalmezo.commonmodule.db.entity.ChatMsgEntity
  * message on.
  */
 internal class ItemGroupRightAlbumProviderConvert5(
-    provider: ItemGroupRightAlbumProvider,
+    provider: GroupRightAlbumProvider,
     helper: BaseViewHolder,
     data: ChatMsgEntity<*>,
     position: Int
 ) : (View) -> Unit {
-    private val provider: ItemGroupRightAlbumProvider = provider
+    private val provider: GroupRightAlbumProvider = provider
     private val helper = helper
     private val data = data
     private val position = position
