@@ -148,8 +148,8 @@ public class GroupAdministratorActivity extends BaseAppActivity  {
         roomId = getIntent().getLongExtra("roomId", 0L);
         role = getIntent().getIntExtra("role",-1);
         groupDescription = getIntent().getStringExtra("groupDescription");
-        binding.back.setOnClickListener(new AdministratorClickListener(this,0));
-        binding.tvReport.setOnClickListener(new AdministratorClickListener(this,1));
+        binding.back.setOnClickListener(new AdminMenuClickListener(this,0));
+        binding.tvReport.setOnClickListener(new AdminMenuClickListener(this,1));
 
         CustomGridLayoutManager layoutManager = new CustomGridLayoutManager(currentActivity,5);
         binding.recyclerGroup.setLayoutManager(layoutManager);
@@ -170,13 +170,13 @@ public class GroupAdministratorActivity extends BaseAppActivity  {
 
         binding.rvVisitorList.setOnLoadMoreListener(new SwitchCallback(this,8));
 
-        binding.tvGroupDelete.setOnClickListener(new AdministratorClickListener(this,2));
-        binding.llMoreMembers.setOnClickListener(new AdministratorClickListener(this,3));
-        binding.rlGroupName.setOnClickListener(new AdministratorClickListener(this,4));
-        binding.rlGroupManager.setOnClickListener(new AdministratorClickListener(this,5));
-        binding.rlGroupDescription.setOnClickListener(new AdministratorClickListener(this,6));
-        binding.rlGroupDescription1.setOnClickListener(new AdministratorClickListener(this,7));
-        binding.rlGroupPoster.setOnClickListener(new AdministratorClickListener(this,8));
+        binding.tvGroupDelete.setOnClickListener(new AdminMenuClickListener(this,2));
+        binding.llMoreMembers.setOnClickListener(new AdminMenuClickListener(this,3));
+        binding.rlGroupName.setOnClickListener(new AdminMenuClickListener(this,4));
+        binding.rlGroupManager.setOnClickListener(new AdminMenuClickListener(this,5));
+        binding.rlGroupDescription.setOnClickListener(new AdminMenuClickListener(this,6));
+        binding.rlGroupDescription1.setOnClickListener(new AdminMenuClickListener(this,7));
+        binding.rlGroupPoster.setOnClickListener(new AdminMenuClickListener(this,8));
 
         binding.recyclerGroup.setOnTouchListener(new TouchConsumeListener(1));
 
