@@ -127,7 +127,7 @@ public final class HeartbeatTask implements HeartbeatUtils.OnHeartbeatListener, 
                     if (TextUtils.isEmpty(newDomain)) {
                         LogUtils.d("domainSwitch updateDomain newDomain = null");
                     } else {
-                        String domain = DomainConfig.getDomain();
+                        String domain = DomainConfig.getActiveDomain();
                         LogUtils.d("domainSwitch updateDomain oldDoMain = " + domain + " newDomain = " + newDomain);
                         if (!domain.equals(newDomain)) {
                             // String.replace swaps every occurrence of the old domain. A URL that

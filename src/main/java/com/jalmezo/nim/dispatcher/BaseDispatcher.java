@@ -19,7 +19,7 @@ public abstract class BaseDispatcher {
         // Outside modes 1, 3 and 4 the placeholder host is rewritten. replaceAll treats it as a
         // regex, so each dot matches any character.
         if (DomainConfig.envMode != 1 && DomainConfig.envMode != 3 && DomainConfig.envMode != 4) {
-            param = nimBody.getParam().replaceAll("service-domain.example", DomainConfig.getDomain());
+            param = nimBody.getParam().replaceAll("service-domain.example", DomainConfig.getActiveDomain());
         }
         Log.e("dispatcher", "速配优化 速配视频聊 收到云信消息" + type + param);
 

@@ -39,6 +39,7 @@ import app.resources3.StringResourceIds;
  */
 @Route(path = "/chat_group/group_manage_members_list")
 public class GroupMembersManageActivity extends BaseAppActivity {
+    public static final int DEFAULT_MODE = 0;
 	/**
 	 * Created in onCreate, so it is null until then.
 	 */

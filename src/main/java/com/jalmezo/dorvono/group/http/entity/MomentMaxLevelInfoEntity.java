@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import com.jalmezo.commonmodule.entity.DynamicResource;
 import com.jalmezo.commonmodule.util.StringUtils;
 
-import appconfig.AppUtils;
+import app.chatgroup.AppUtils2;
 
 import java.io.Serializable;
 
@@ -36,9 +36,9 @@ public class MomentMaxLevelInfoEntity implements Serializable {
         if (dynamicResource == null)
             return "";
 
-        // The PAG frame is preferred over the static frame, but only while AppUtils.enabledFlag is
+        // The PAG frame is preferred over the static frame, but only while AppUtils2.enabledFlag is
         // set; otherwise this falls through.
-        if (!TextUtils.isEmpty(dynamicResource.getUserPicFramePagUrl()) && AppUtils.enabledFlag) {
+        if (!TextUtils.isEmpty(dynamicResource.getUserPicFramePagUrl()) && AppUtils2.enabledFlag) {
             return dynamicResource.getUserPicFramePagUrl();
         }
 

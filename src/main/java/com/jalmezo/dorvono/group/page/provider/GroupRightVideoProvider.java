@@ -1,5 +1,6 @@
 package com.jalmezo.dorvono.group.page.provider;
 
+import com.jalmezo.commonmodule.util.TimeUtil;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -75,7 +76,7 @@ public final class GroupRightVideoProvider extends GroupMessageProvider {
             TextView videoTimeTv = helper.getView(ViewIds.tvVideoTime);
             // Video time is in milliseconds. For example, 65400 becomes 65 seconds before
             // formatting, and the remainder is dropped.
-            videoTimeTv.setText(KeyValueStore.formatTime(mediaBody.getVideoTime() / 1000L));
+            videoTimeTv.setText(TimeUtil.formatSeconds(mediaBody.getVideoTime() / 1000L));
         }
 
         helper.getView(ViewIds.iv_pic).setOnClickListener(new ClickActionListener(24, this, data));

@@ -1,5 +1,6 @@
 package com.jalmezo.dorvono.group.page.provider;
 
+import com.jalmezo.commonmodule.util.TimeUtil;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -36,7 +37,7 @@ public final class LeftVideoMessageProvider extends GroupMessageProvider {
             // The duration is divided by 1000 with truncation before formatting, so 65,500 is
             // formatted as 65.
             loadVideoView((ImageView) helper.getView(R.id.iv_pic), body);
-            ((TextView) helper.getView(R.id.tvVideoTime)).setText(KeyValueStore.formatDuration(body.getVideoTime() / 1000L));
+            ((TextView) helper.getView(R.id.tvVideoTime)).setText(TimeUtil.formatSeconds(body.getVideoTime() / 1000L));
         }
         loadSenderInfo(message.getGroupId(), message.getFromId(), (CircleImageView) helper.getView(R.id.iv_head), position, 0, (ViewGroup) helper.getView(R.id.chat_group_message_title), message.getFromUserPic(), message.getFromNickName());
         bindSelection(message, position, helper.getView(R.id.iv_report_select));
