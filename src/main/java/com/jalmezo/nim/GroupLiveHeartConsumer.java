@@ -2,7 +2,7 @@ package com.jalmezo.nim;
 
 import io.reactivex.functions.Consumer;
 
-public final class GroupLiveHeartConsumer implements g {
+public final class GroupLiveHeartConsumer implements Consumer {
     public final int type;
     public final long userId;
     public final String sessionKey;

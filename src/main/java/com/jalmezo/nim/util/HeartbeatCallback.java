@@ -6,7 +6,7 @@ import io.reactivex.functions.Consumer;
  * Acts as both the success and the error handler for the HTTP heartbeat. kind is fixed by which
  * constructor is used.
  */
-public final class HeartbeatCallback implements g {
+public final class HeartbeatCallback implements Consumer {
     // 0：成功回调，1：异常回调
     public final int kind;
     public final HeartbeatUtils.OnHeartbeatListener listener;

@@ -16,7 +16,7 @@ import io.reactivex.functions.Consumer
  * Every kind, including unlisted ones, ends by passing the value to callback unchanged; kind only
  * decides which extra read happens first.
  */
-class TaggedConsumer(val kind: Int, val callback: (Any?) -> Unit) : g<Any?> {
+class TaggedConsumer(val kind: Int, val callback: (Any?) -> Unit) : Consumer<Any?> {
 
     /**
      * Anything the callback or the kind-25 cast throws leaves accept uncaught.

@@ -21,7 +21,7 @@ import rxhttp.wrapper.param.RxHttp;
  * Timer callback for RecommendListViewModel. The emitted item is ignored, and callbackType picks
  * the branch.
  */
-public final class RecommendCallback implements g {
+public final class RecommendCallback implements Consumer {
     public final RecommendListViewModel viewModel;
     // 0: 重新调度; 其他: 检查并请求匹配弹窗
     public final int callbackType;

@@ -21,7 +21,7 @@ import io.reactivex.functions.Consumer;
  * Fills a member row from a looked-up GroupMembersEntity. A null result shows the default head and
  * a masked name.
  */
-public final class GroupMemberInfoConsumer implements g {
+public final class GroupMemberInfoConsumer implements Consumer {
 
     public final CircleImageView avatarView;
     public final ViewGroup itemView;
