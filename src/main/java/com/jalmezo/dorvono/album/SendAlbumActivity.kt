@@ -53,7 +53,7 @@ class SendAlbumActivity : BaseAppActivity() {
 
     private var binding: ActivitySendAlbumBinding? = null
     private var viewModel: AlbumViewModel? = null
-    private var adapter: AlbumEditDragAdapter? = null
+    var adapter: AlbumEditDragAdapter? = null
 
     @JvmField
     var picList: ArrayList<AlbumResourceEntity>? = ArrayList()
@@ -64,10 +64,10 @@ class SendAlbumActivity : BaseAppActivity() {
     @JvmField
     var canChangeMode: Boolean = true
 
-    private val resourceList: ArrayList<AlbumResourceEntity> = ArrayList()
+    val resourceList: ArrayList<AlbumResourceEntity> = ArrayList()
     private var privateType: Int = 2
     private var minPhotoNum = 5
-    private var maxPhotoNum = 20
+    var maxPhotoNum = 20
 
 
     val selectedResources: ArrayList<AlbumResourceEntity>
@@ -83,7 +83,7 @@ class SendAlbumActivity : BaseAppActivity() {
             }
         }
 
-    private val launcher = registerForActivityResult(
+    val launcher = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult(), SwitchCallback(this, 6)
     )
 
@@ -398,7 +398,7 @@ class SendAlbumActivity : BaseAppActivity() {
         Jzvd.releaseAllVideos()
     }
 
-    private val resourceCount get() = selectedResources.size
+    val resourceCount get() = selectedResources.size
 
     /**
      * Whether any resource has audit status 1 or 2; such resources block posting.

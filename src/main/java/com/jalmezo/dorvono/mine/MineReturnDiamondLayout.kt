@@ -38,9 +38,9 @@ class MineReturnDiamondLayout @JvmOverloads constructor(
     /**
      * Null when inflation yields no binding. init sets the backgrounds only when it exists.
      */
-    private val binding: MineReturnDiamondLayoutBinding?
+    val binding: MineReturnDiamondLayoutBinding?
     private var claimDisposable: DisposeHandle? = null
-    private var diamondCount = 0L
+    var diamondCount = 0L
 
     /**
      * Created on first use. onDetachedFromWindow cancels it, which creates it there if it was

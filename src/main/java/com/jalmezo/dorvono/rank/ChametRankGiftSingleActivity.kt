@@ -46,7 +46,7 @@ class ChametRankGiftSingleActivity:BaseAppActivity()  {
      * Resolved through the application context when the activity is constructed; the index order
      * must match the fragments list.
      */
-    private val tabTitles = arrayListOf(
+    val tabTitles = arrayListOf(
         Utils.getApp().getString(R.string.label_rank_receiver),
         Utils.getApp().getString(R.string.label_rank_givers)
     )

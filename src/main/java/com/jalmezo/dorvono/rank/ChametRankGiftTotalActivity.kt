@@ -33,7 +33,7 @@ class ChametRankGiftTotalActivity:BaseAppActivity()  {
      * The index order must match the fragments list, because the mediator titles tab N with entry
      * N.
      */
-    private val tabTitles = arrayListOf(
+    val tabTitles = arrayListOf(
         Utils.getApp().getString(R.string.label_rank_receiver),
         Utils.getApp().getString(R.string.label_rank_givers)
     )

@@ -185,7 +185,7 @@ class ReceiveGiftSingleRankActivity : BaseAppActivity() {
         binding?.tvGiftReceiveCount?.text = message
     }
 
-    private fun loadRankData() {
+    fun loadRankData() {
         // Type 0 fetches the receiving rank. Every other type falls through to the sending rank.
         if (type == 0) {
             viewModel?.fetchReceiveGiftPersonRank(page, rankType, recUserId, giftId)

@@ -34,7 +34,7 @@ class LanguageSelectDialogFragment : BaseDataBindingDialog<FragmentLanguageSelec
     /**
      * The adapter starts with an empty list so it can be attached before any data arrives.
      */
-    private val adapter = LanguageAdapter(this, mutableListOf())
+    val adapter = LanguageAdapter(this, mutableListOf())
 
     companion object {
         const val DEFAULT_VALUE = 0

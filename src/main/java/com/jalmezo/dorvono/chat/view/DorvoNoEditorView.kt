@@ -31,8 +31,8 @@ class DorvoNoEditorView(
 
     private var translateView: TranslateFontView1? = null
     private var mediaButton: ImageView? = null
-    private var faceButton: ImageView? = null
-    private var addVoiceText: TextView? = null
+    var faceButton: ImageView? = null
+    var addVoiceText: TextView? = null
     private var expressionContainer: CustomExpressionContainer? = null
 
     var toUserId: Long = 0

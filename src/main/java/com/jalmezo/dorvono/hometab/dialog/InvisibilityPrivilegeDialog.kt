@@ -24,7 +24,7 @@ class InvisibilityPrivilegeDialog constructor(context: Activity, switchListener:
     CenterPopupView(context) {
 
     var mBinding: DialogInvisibilityPrivilegeBinding? = null
-    private var disposable: Disposable? = null
+    var disposable: Disposable? = null
     val switchListener: () -> Unit = switchListener
 
 

@@ -49,7 +49,7 @@ class UserSignInDialog(context: Context, var mSignInfoEntity: SignInfoEntity) : 
 
     var mBinding: DialogSignInBinding? = null
     var mUserSignInVM: UserSignInVM? = null
-    private var adapter: SignInAdapter? = null
+    var adapter: SignInAdapter? = null
     var gridLayoutManager: GridLayoutManager? = null
 
     override fun getImplLayoutId(): Int = com.torvenix.dorvono.R.layout.dialog_sign_in

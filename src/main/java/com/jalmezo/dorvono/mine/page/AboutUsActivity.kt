@@ -17,8 +17,8 @@ import eventbus.EventBusHelper
 @Route(path = "/oversea/about_us_page")
 class AboutUsActivity : BaseAppActivity(){
     private var binding: ActivityAboutUsLayoutBinding? = null
-    private var lastClickTime: Long = 0L
-    private var clickCount: Int = DEFAULT_VALUE
+    var lastClickTime: Long = 0L
+    var clickCount: Int = DEFAULT_VALUE
 
     companion object{
         private const val DEFAULT_VALUE = 0

@@ -17,14 +17,14 @@ import app.prefs.KeyValueStore
 //app语言设置
 @Route(path = "/oversea/app_language_setting_page")
 class AppLanguageSettingActivity : BaseAppActivity(){
-    private var binding: ActivityTitleRecycleLayoutBinding? = null
-    private var languageAdapter: AppLanguageListAdapter? = null
-    private var selectedIndex: Int = -1
+    var binding: ActivityTitleRecycleLayoutBinding? = null
+    var languageAdapter: AppLanguageListAdapter? = null
+    var selectedIndex: Int = -1
     /**
      * The language is read once, when the activity is built. Each entry's languageNo is compared
      * against it to pick the selection.
      */
-    private var currentLanguage = LanguageUtil.getLanguage()
+    var currentLanguage = LanguageUtil.getLanguage()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -46,7 +46,7 @@ import rxhttp.wrapper.param.RxHttp
 
 @Route(path = "/oversea/profile_bind_phone")
 class BindPhoneActivity : BaseAppActivity(), View.OnClickListener {
-    private var binding: ActivityBindPhoneNewBinding? = null
+    var binding: ActivityBindPhoneNewBinding? = null
     private var viewModel: LoginViewModel? = null
 
     // 发送验证码

@@ -62,7 +62,7 @@ import java.util.UUID
 class EditMyGreetingWordsActivity : BaseAppActivity(), View.OnClickListener {
     // 是否需要执行权限检查
     private var needPermissionRequest = false
-    private var binding: ActivityEditMyGreetingWordBinding? = null
+    var binding: ActivityEditMyGreetingWordBinding? = null
     private var massMessageVM: MassMessageVM? = null
 
     @JvmField
@@ -540,7 +540,7 @@ class EditMyGreetingWordsActivity : BaseAppActivity(), View.OnClickListener {
      * either the text or that media compared with what was loaded. The text is trimmed before
      * these checks.
      */
-    private fun refreshSaveButton() {
+    fun refreshSaveButton() {
         val content = binding?.etMessageContent?.text.toString().trim()
         var enable: Boolean
         if (currentType == photoType) {

@@ -25,7 +25,7 @@ import rxhttp.wrapper.param.RxHttp
 
 @Route(path = "/oversea/profile_old_phone_sms_code")
 class GetOldPhoneSmsActivity : BaseAppActivity(), View.OnClickListener{
-    private var binding: ActivityGetPhoneSmsLayoutBinding? = null
+    var binding: ActivityGetPhoneSmsLayoutBinding? = null
 
     private var sendCodeDisposable: Disposable? = null
     private var bindDisposable: Disposable? = null

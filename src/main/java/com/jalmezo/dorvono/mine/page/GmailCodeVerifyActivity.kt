@@ -38,7 +38,7 @@ import rxhttp.wrapper.param.RxHttp
 @Route(path = "/oversea/profile_gmail_code_verify")
 class GmailCodeVerifyActivity : BaseAppActivity(), View.OnClickListener {
 
-    private var binding: ActivityResetPasswordGmailLayoutBinding? = null
+    var binding: ActivityResetPasswordGmailLayoutBinding? = null
     private var sendCodeDisposable: Disposable? = null
     private var checkCodeDisposable: Disposable? = null
 

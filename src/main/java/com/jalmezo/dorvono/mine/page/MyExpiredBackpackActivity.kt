@@ -21,7 +21,7 @@ class MyExpiredBackpackActivity : BaseAppActivity(), View.OnClickListener {
     /**
      * The binding is nullable, so every access below uses safe calls.
      */
-    private var mDataBinding: ActivityMyBackpackExpiredLayoutBinding? = null
+    var mDataBinding: ActivityMyBackpackExpiredLayoutBinding? = null
 
     private var adapter: MyExpiredBackpackAdapter? = null
     private var disposable: Disposable? = null

@@ -79,37 +79,37 @@ class ProfileActivity : BaseMvpActivity<ProfilePresenter>(), ProfileView, MineIt
         EventBusHelper.getDefault().post(BaseAppJsCallbackData(1000, "myProfile", null))
     }
 
-    private var binding: ActivityProfileLayoutBinding? = null
+    var binding: ActivityProfileLayoutBinding? = null
 
-    private var avatarItem: ItemSettingLayout? = null
+    var avatarItem: ItemSettingLayout? = null
 
-    private var nickNameItem: ItemSettingLayout? = null
+    var nickNameItem: ItemSettingLayout? = null
 
-    private var ageItem: ItemSettingLayout? = null
+    var ageItem: ItemSettingLayout? = null
 
     private var sexItem: ItemSettingLayout? = null
 
-    private var locationItem: ItemSettingLayout? = null
+    var locationItem: ItemSettingLayout? = null
 
-    private var languageItem: ItemSettingLayout? = null
+    var languageItem: ItemSettingLayout? = null
 
-    private var secondLanguageItem: ItemSettingLayout? = null
+    var secondLanguageItem: ItemSettingLayout? = null
 
-    private var interestTagItem: ItemSettingLayout? = null
+    var interestTagItem: ItemSettingLayout? = null
 
-    private var googleItem: ItemSettingLayout? = null
+    var googleItem: ItemSettingLayout? = null
 
-    private var loginPhoneItem: ItemSettingLayout? = null
+    var loginPhoneItem: ItemSettingLayout? = null
 
-    private var bindPasswordItem: ItemSettingLayout? = null
+    var bindPasswordItem: ItemSettingLayout? = null
 
-    private var loginDeviceItem: ItemSettingLayout? = null
+    var loginDeviceItem: ItemSettingLayout? = null
 
-    private var loginGmailItem: ItemSettingLayout? = null
+    var loginGmailItem: ItemSettingLayout? = null
 
-    private var userDetail: UserDetailByMyselfEntity? = null
+    var userDetail: UserDetailByMyselfEntity? = null
 
-    private var userBindInfo: UserBindInfo? = null
+    var userBindInfo: UserBindInfo? = null
 
     /**
      * Any non-zero value lets a tap on the sex row start face verification. Only the server check

@@ -32,11 +32,11 @@ class ProfileInterestTagsActivity : BaseAppActivity() {
     @Autowired(name = "isEditTagPage")
     var editTagPage = true
 
-    private var binding: ActivityProfileInterestTagBinding? = null
+    var binding: ActivityProfileInterestTagBinding? = null
 
     private var adapter: ProfileInterestTagSingleAdapter? = null
 
-    private val selectedTags  = mutableMapOf<Int,InterestSecondTag>()
+    val selectedTags  = mutableMapOf<Int,InterestSecondTag>()
 
     /**
      * Each finish path (back, title arrow, save button) comes through here, so the choice is sent

@@ -34,12 +34,12 @@ class ReceiveGiftDetailRankActivity : BaseAppActivity() {
     var rankType: Int = DEFAULT_VALUE
     var giftType: Int = DEFAULT_VALUE
     private var binding: ActivityReceiveGiftDetailRankBinding? = null
-    private var viewModel: ReceiveGiftRankViewModel? = null
+    var viewModel: ReceiveGiftRankViewModel? = null
     /**
      * Starts at 1 and advances after every non-null response, so the value here is the page the
      * next fetch will ask for.
      */
-    private var pageIndex = 1
+    var pageIndex = 1
     private var adapter: ReceiveGiftSingleRankListAdapter? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -35,7 +35,7 @@ import rxhttp.wrapper.param.RxHttp
 
 @Route(path = "/oversea/profile_reset_password")
 class ResetPasswordActivity: BaseAppActivity(), View.OnClickListener {
-    private var binding: ActivityResetPasswordLayoutBinding? = null
+    var binding: ActivityResetPasswordLayoutBinding? = null
     private var sendSmsSubscription: io.reactivex.disposables.Disposable? = null
     private var checkSmsSubscription: io.reactivex.disposables.Disposable? = null
     private var mobile: String? = null
@@ -108,7 +108,7 @@ class ResetPasswordActivity: BaseAppActivity(), View.OnClickListener {
         }, {})
     }
 
-    private fun changeTipText(sendChannel: String?) {
+    fun changeTipText(sendChannel: String?) {
         LogUtils.d(" changeTipText sendChannel=$sendChannel")
         var tipsText = resources.getString(R.string.label_profile_change_password_tips, "+${mobile}")
         if ("WhatsApp" == sendChannel) {

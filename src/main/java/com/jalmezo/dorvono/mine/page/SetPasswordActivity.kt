@@ -20,7 +20,7 @@ import java.util.regex.Pattern
 
 @Route(path = "/oversea/profile_set_password")
 class SetPasswordActivity: BaseAppActivity(), View.OnClickListener {
-    private var binding: ActivitySetPasswordLayoutBinding? = null
+    var binding: ActivitySetPasswordLayoutBinding? = null
     private var resetSubscription: io.reactivex.disposables.Disposable? = null
     @JvmField
     @Autowired

@@ -40,12 +40,12 @@ class TradeAccountActivity : BaseAppActivity() {
     private var minAmount = 0L
     private var maxAmount = 0L
     private var agencyEnergy = 0L
-    private var targetUser: UserHomePageEntity? = null
+    var targetUser: UserHomePageEntity? = null
     private var disposable: Disposable? = null
     private var transferDisposable: Disposable? = null
     private var checkDisposable: Disposable? = null
-    private var transferAmount = 0L
-    private var rechargeType = 0
+    var transferAmount = 0L
+    var rechargeType = 0
     var mobile = ""
     private var areaCode = 0
     private var mobileStatus = 0

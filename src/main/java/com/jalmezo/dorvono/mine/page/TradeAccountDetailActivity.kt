@@ -27,10 +27,10 @@ import java.util.Locale
 @Route(path = "/oversea/trade_account_detail_page")
 class TradeAccountDetailActivity : BaseAppActivity() {
 
-    private var binding: ActivityTradeAccountDetailLayoutBinding? = null
+    var binding: ActivityTradeAccountDetailLayoutBinding? = null
     private var adapter: TradeAccountDetailAdapter? = null
 
-    private var pageNo = 1
+    var pageNo = 1
     private val pageSize = 20
 
 
@@ -71,7 +71,7 @@ class TradeAccountDetailActivity : BaseAppActivity() {
         }
     }
 
-    private fun getDetailsList(startDate: String, endDate: String) {
+    fun getDetailsList(startDate: String, endDate: String) {
         var query_date: String? = null
         var queryDateFrom: String? = null
         var queryDateTo: String? = null

@@ -30,8 +30,8 @@ class UserBackpackPreviewActivity : BaseAppActivity() {
     @Autowired(name = "entryStripPagUrl")
     @JvmField
     var entryStripPag: String = ""
-    private val specialEffectManager = EnterTheArenaSpecialEffectsShowManager()
-    private var binding: ActivityBackpackPreviewLayoutBinding? = null
+    val specialEffectManager = EnterTheArenaSpecialEffectsShowManager()
+    var binding: ActivityBackpackPreviewLayoutBinding? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

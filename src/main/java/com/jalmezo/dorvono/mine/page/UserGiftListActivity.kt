@@ -28,8 +28,8 @@ import app.chatgroup.AppUtils2
 @Route(path = "/oversea/user_gift_list")
 class UserGiftListActivity : BaseAppActivity() {
 
-    private var binding: ActivityUserGiftListBinding? = null//视图ui绑定类
-    private var viewModel: UserDetailVM? = null//用户详情ViewModel类
+    var binding: ActivityUserGiftListBinding? = null//视图ui绑定类
+    var viewModel: UserDetailVM? = null//用户详情ViewModel类
     private var giftAdapter: UserDetailGiftListItemAdapter? = null//礼物列表Adapter
 
     /**
@@ -43,7 +43,7 @@ class UserGiftListActivity : BaseAppActivity() {
      */
     var giftType = DEFAULT_INT //礼物类型 0-自己收到的，1-自己发送出去的
 
-    private var pageIndex: Int = 1 //数据源页码
+    var pageIndex: Int = 1 //数据源页码
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

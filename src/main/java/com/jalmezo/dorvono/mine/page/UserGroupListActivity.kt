@@ -23,7 +23,7 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 class UserGroupListActivity : BaseAppActivity() {
 
     private var binding: ActivityUserVisitorGroupBinding? = null//视图ui绑定类
-    private var viewModel: UserDetailVM? = null//用户详情ViewModel类
+    var viewModel: UserDetailVM? = null//用户详情ViewModel类
     private var groupAdapter: UserVisitorGroupListAdapter? = null//家族列表适配器
 
     /**
@@ -34,7 +34,7 @@ class UserGroupListActivity : BaseAppActivity() {
 
     var targetUserSex = DEFAULT_INT //对方用户性别 和亲密家族相关
 
-    private var pageIndex: Int = 1 //数据源页码
+    var pageIndex: Int = 1 //数据源页码
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

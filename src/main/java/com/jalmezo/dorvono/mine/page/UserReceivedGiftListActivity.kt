@@ -41,7 +41,7 @@ import org.greenrobot.eventbus.ThreadMode
 @Route(path = "/oversea/user_received_gift_list")
 class UserReceivedGiftListActivity : BaseAppActivity() {
 
-    private var binding: ActivityUserReceivedGiftListBinding? = null
+    var binding: ActivityUserReceivedGiftListBinding? = null
     private var userDetailVM: UserDetailVM? = null
 
     @JvmField

@@ -47,7 +47,7 @@ class ChametRankCityFragment : BaseMvvmFragment() {
         const val DEFAULT_INDEX = 0
     }
 
-    private var binding: FragmentChametRankBinding? = null
+    var binding: FragmentChametRankBinding? = null
     private var adapter: CharmMonthlyRankListAdapter? = null
     private val rankCupList = arrayListOf(
         R.drawable.rank_item_no_1, R.drawable.rank_item_no_2, R.drawable.rank_item_no_3
@@ -56,7 +56,7 @@ class ChametRankCityFragment : BaseMvvmFragment() {
     private var anonymousFlag = 0
     private var countryNo: String = "99999"
     private var cityNo: String = ""
-    private var pageNo = 1
+    var pageNo = 1
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?

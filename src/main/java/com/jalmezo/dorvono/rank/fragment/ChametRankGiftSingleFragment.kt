@@ -49,10 +49,10 @@ class ChametRankGiftSingleFragment: BaseMvvmFragment() {
     private var rankType = DEFAULT_TYPE
     private var giftId = 0L
     private var toUserId = 0L
-    private var binding: FragmentChametRankGiftSingleBinding? = null
-    private var rankAdapter: SingleGiftRankListAdapter? = null
+    var binding: FragmentChametRankGiftSingleBinding? = null
+    var rankAdapter: SingleGiftRankListAdapter? = null
     private var anonymousFlag = 0
-    private var pageNo = 1
+    var pageNo = 1
     private val rankCupList = arrayListOf(
             R.drawable.rank_item_no_1,
             R.drawable.rank_item_no_2,

@@ -34,14 +34,14 @@ import rxhttp.wrapper.param.RxHttp
  * @description 展示魅力榜支出榜收入榜
  */
 class ChametRankGiftTotalFragment : BaseMvvmFragment() {
-    private var binding: FragmentChametRankGiftBinding? = null
-    private var adapter: CharmRankGiftListAdapter? = null
-    private var pageNo = 1
+    var binding: FragmentChametRankGiftBinding? = null
+    var adapter: CharmRankGiftListAdapter? = null
+    var pageNo = 1
     /**
      * Only the value 1 picks the send-gift endpoint and the sending flag on the adapter. Any other
      * value falls through to the receive-gift endpoint.
      */
-    private var rankType = 1 //0为收益榜；1为支出榜
+    var rankType = 1 //0为收益榜；1为支出榜
 
 
     companion object {
@@ -87,7 +87,7 @@ class ChametRankGiftTotalFragment : BaseMvvmFragment() {
         }
     }
 
-    private fun loadData() {
+    fun loadData() {
         val rankField = "rankType"
         // Each call fetches one page of 30 for the current pageNo, so pageNo must be set before
         // calling.

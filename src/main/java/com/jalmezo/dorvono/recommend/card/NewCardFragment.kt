@@ -280,17 +280,17 @@ class NewCardFragment : BaseAppFragment(), RefreshCallback {
     /**
      * 子列表刷新页码
      */
-    private var innerPage = 0
+    var innerPage = 0
 
     /**
      * 外列表刷新页码
      */
-    private var outerPage = 0
+    var outerPage = 0
 
     /**
      * Never read or written in the code shown.
      */
-    private var loadingFlag = false
+    var loadingFlag = false
 
     /**
      * 页面开始停留时间
@@ -300,10 +300,10 @@ class NewCardFragment : BaseAppFragment(), RefreshCallback {
     /**
      * 请求字段
      */
-    private var liveCollectParam: LiveCollectParam? = null
+    var liveCollectParam: LiveCollectParam? = null
     private var viewModel: NewCardVM? = null
     var binding: FragmentNewCardLayoutBinding? = null
-    private var pagerLayoutManager: PagerLayoutManager? = null
+    var pagerLayoutManager: PagerLayoutManager? = null
     var adapter: NewCardAdapter? = null
 
     /**
@@ -328,7 +328,7 @@ class NewCardFragment : BaseAppFragment(), RefreshCallback {
     /**
      * 当前不展示的主播Id
      */
-    private val notShowUserIdList: MutableList<Long> by lazy { mutableListOf() }
+    val notShowUserIdList: MutableList<Long> by lazy { mutableListOf() }
 
     /**
      * 异步请求管理器
@@ -338,17 +338,17 @@ class NewCardFragment : BaseAppFragment(), RefreshCallback {
     /**
      * 主线程Handler
      */
-    private val uiHandler by lazy { Handler(Looper.getMainLooper()) }
+    val uiHandler by lazy { Handler(Looper.getMainLooper()) }
 
     /**
      * 展示过的数据缓存
      */
-    private val dataMap: HashMap<Int, MutableList<LiveListEntity>> by lazy { hashMapOf() }
+    val dataMap: HashMap<Int, MutableList<LiveListEntity>> by lazy { hashMapOf() }
 
     /**
      * 外列表页码
      */
-    private var page = 1
+    var page = 1
 
 
     val currentPageIndex: Int
@@ -615,7 +615,7 @@ class NewCardFragment : BaseAppFragment(), RefreshCallback {
      *
      * @param action
      */
-    private fun loadPageData(action: (MutableList<LiveListEntity>) -> Unit) {
+    fun loadPageData(action: (MutableList<LiveListEntity>) -> Unit) {
         loadDisposable?.dispose()
         // Page and filters are read at call time. With no param, country 0, CALL_FEED_UPPER and
         // user 0 are used.
@@ -633,7 +633,7 @@ class NewCardFragment : BaseAppFragment(), RefreshCallback {
         loadDisposable?.let { compositeDisposable.add(it) }
     }
 
-    private fun loadMoreData() {
+    fun loadMoreData() {
         when (NewCardAdapter.itemPageType) {
             0 -> {
                 page++
@@ -664,7 +664,7 @@ class NewCardFragment : BaseAppFragment(), RefreshCallback {
      *
      * @param action
      */
-    private fun loadInnerData(action: (MutableList<LiveListEntity>) -> Unit) {
+    fun loadInnerData(action: (MutableList<LiveListEntity>) -> Unit) {
         loadDisposable?.dispose()
         loadDisposable = viewModel?.run {
             // Uses innerPage and type argument 1; loadOuterData uses outerPage and 2.
@@ -683,7 +683,7 @@ class NewCardFragment : BaseAppFragment(), RefreshCallback {
      *
      * @param action
      */
-    private fun loadOuterData(action: (MutableList<LiveListEntity>) -> Unit) {
+    fun loadOuterData(action: (MutableList<LiveListEntity>) -> Unit) {
         loadDisposable?.dispose()
         loadDisposable = viewModel?.run {
             fetchAlbumLiveRooms(
@@ -696,7 +696,7 @@ class NewCardFragment : BaseAppFragment(), RefreshCallback {
         loadDisposable?.let { compositeDisposable.add(it) }
     }
 
-    private fun refreshData() {
+    fun refreshData() {
         // The outer page restarts at 1; inner and outer start at 0 because loadMoreData increments
         // them before fetching.
         page = 1
@@ -717,7 +717,7 @@ class NewCardFragment : BaseAppFragment(), RefreshCallback {
         }
     }
 
-    private fun loadCardAt(index: Int, integer: Int, action: (() -> Unit)? = null) {
+    fun loadCardAt(index: Int, integer: Int, action: (() -> Unit)? = null) {
         val cardAdapter = adapter ?: return
         // The previous card request is cancelled even when index has no entity.
         cardDisposable?.dispose()
@@ -753,7 +753,7 @@ class NewCardFragment : BaseAppFragment(), RefreshCallback {
         uiHandler.postDelayed(d_2(9, this, data), 300)
     }
 
-    private fun addEntityByRankType(entity: LiveListEntity) {
+    fun addEntityByRankType(entity: LiveListEntity) {
         // The cache key equals itemPageType; other values are not cached.
         when (NewCardAdapter.itemPageType) {
             0 -> CardHelper.addEntityToMap(dataMap, 0, entity)

@@ -26,7 +26,7 @@ class TaskFemaleRewardListFragment : BaseMvvmFragment() {
     var binding: FragmentFemaleTaskRewardListBinding? = null
     lateinit var mViewModel: TaskViewModel
     var adapter: FemaleTaskRewardAdapter?= null
-    private var hasPendingUpdate = false
+    var hasPendingUpdate = false
     companion object {
         const val rewardCount = 0
     }

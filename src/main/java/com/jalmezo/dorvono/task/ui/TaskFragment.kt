@@ -81,7 +81,7 @@ class TaskFragment : BaseMvvmFragment(), View.OnClickListener, CountDownTimers.O
     private var hasResumed = false
     private var resumeCount = 0
 
-    private val fragmentList: ArrayList<Fragment> = arrayListOf()
+    val fragmentList: ArrayList<Fragment> = arrayListOf()
 
     /**
      * 是否领取奖励

@@ -307,7 +307,7 @@ class TaskListFragment : BaseMvvmFragment(), OnSimpleItemChildClickListener<Task
     private var viewModel: TaskViewModel? = null
     var countDownTask: CountDownTask? = null
     private var binding: FragmentTaskListBinding? = null
-    private var adapter // 任务列表适配器
+    var adapter // 任务列表适配器
             : TaskListAdapter? = null
     private var userSignSubscriber : LambdaSubscriber<*>? = null
 
@@ -316,7 +316,7 @@ class TaskListFragment : BaseMvvmFragment(), OnSimpleItemChildClickListener<Task
      */
     private var signGuideView : RawPagImageView? = null
     private var currentTaskId = -1L
-    private var layoutType = 1
+    var layoutType = 1
 
     override fun onItemChildClick(view: View, position: Int, t: TaskListInfoEntity) {
         val taskListInfoEntity = t

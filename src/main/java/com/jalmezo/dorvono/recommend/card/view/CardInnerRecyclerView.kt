@@ -27,7 +27,7 @@ class CardInnerRecyclerView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet?,
     defStyleAttr: Int = 0
 ) : ConstraintLayout(context, attrs,defStyleAttr) {
-    private val binding: ViewInnerVierpagerLayoutBinding? =
+    val binding: ViewInnerVierpagerLayoutBinding? =
         DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.view_inner_vierpager_layout, this, true)
 
 
@@ -39,7 +39,7 @@ class CardInnerRecyclerView @JvmOverloads constructor(
     var galleryItems: List<GalleryItem> = mutableListOf()
     private var lastPage = 0
     var currentPage = 0
-    private var innerPageListener: GalleryActionListener? = null
+    var innerPageListener: GalleryActionListener? = null
 
     val viewPager2: ViewPager2?
         get() = binding?.viewPager
@@ -53,7 +53,7 @@ class CardInnerRecyclerView @JvmOverloads constructor(
     val galleryItem: GalleryItem?
         get() = galleryItems.getOrNull(currentPage)
 
-    private val pageChangeCallback : ViewPager2.OnPageChangeCallback =
+    val pageChangeCallback : ViewPager2.OnPageChangeCallback =
        object : ViewPager2.OnPageChangeCallback() {
         override fun onPageSelected(position: Int) {
             super.onPageSelected(position)
