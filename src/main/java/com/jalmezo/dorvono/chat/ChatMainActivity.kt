@@ -320,7 +320,7 @@ class ChatMainActivity : BaseMvpActivity<ChatPresenter>(), ChatView, MessageClic
         emptyView!!.setVisibility(View.GONE)
     }
 
-    override fun isRegisterEventBus(): Boolean = true
+    override fun isPartyAudienceScreen(): Boolean = true
     override fun refreshUserDetails() {
         updateLoveLevel(otherUser!!.chatCardFlag)
     }

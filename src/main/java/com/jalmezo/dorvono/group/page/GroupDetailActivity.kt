@@ -102,7 +102,7 @@ class GroupDetailActivity : BaseAppActivity(), OnSimpleItemChildClickListener {
 	//data
 	val dataList = ArrayList<GroupDetailEntity>()
 
-	override fun isRegisterEventBus(): Boolean {
+	override fun isPartyAudienceScreen(): Boolean {
 		return true
 	}
 

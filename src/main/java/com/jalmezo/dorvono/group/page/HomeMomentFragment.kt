@@ -641,7 +641,7 @@ class HomeMomentFragment : BaseAppFragment(), Action, ViewPager.OnPageChangeList
         binding?.layoutSelectCountry?.setOnClickListener(this)
     }
 
-    override fun isRegisterEventBus(): Boolean {
+    override fun needsEventBus(): Boolean {
         return true
     }
 

@@ -67,7 +67,7 @@ class UserReceivedGiftListActivity : BaseAppActivity() {
     /**
      * Registration is needed for onUserEvent to receive ChatNimLuckyEntity events.
      */
-    override fun isRegisterEventBus(): Boolean {
+    override fun isPartyAudienceScreen(): Boolean {
         return true
     }
 
