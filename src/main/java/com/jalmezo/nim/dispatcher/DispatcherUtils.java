@@ -19,7 +19,7 @@ import com.jalmezo.nim.NIMDispatchListener;
 import app.chat.message.ChatMsgFactory;
 import app.message.db.ContactPersonDbManager;
 import app.mapping.BaseMapper;
-import messaging.EventPoster;
+import app.chat.menu.DbUtils;
 import app.prefs.KeyValueStore;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -83,7 +83,7 @@ public class DispatcherUtils {
                     userInfo.setStrangerFlag(contactPersonInfoBean.getUserInfo().getStrangerFlag());
                     cachedBean.setUserInfo(userInfo);
                     cachedBean.setNotRefreshAgagin(1);
-                    EventPoster.post(2002, cachedBean, EventBusHelper.getInstance());
+                    DbUtils.postEvent(2002, cachedBean, EventBusHelper.getInstance());
                 }, (OnError) errorInfo -> LogUtils.e("User", "获取到用户失败 userid =  " + contactPersonInfoBean.getContactId(),
                         "code=" + errorInfo.getErrorCode() + " msg = " + errorInfo.getErrorMsg()));
     }
@@ -101,7 +101,7 @@ public class DispatcherUtils {
                 userInfo.setLanguage(csUser.getLanguage());
                 cachedBean.setUserInfo(userInfo);
                 cachedBean.setNotRefreshAgagin(1);
-                EventPoster.post(2002, cachedBean, EventBusHelper.getInstance());
+                DbUtils.postEvent(2002, cachedBean, EventBusHelper.getInstance());
             }
         });
     }
@@ -163,7 +163,7 @@ public class DispatcherUtils {
         setting.setDraftsMessage(drafts);
         contactPersonInfoBean.setTimeStamp(System.currentTimeMillis());
         contactPersonInfoBean.setSetting(setting);
-        EventPoster.post(2002, contactPersonInfoBean, EventBusHelper.getInstance());
+        DbUtils.postEvent(2002, contactPersonInfoBean, EventBusHelper.getInstance());
     }
 
     public void onProcess(BaseMapper mapper, ChatMsgEntity chatMsgEntity) {
