@@ -295,7 +295,7 @@ class ChillCustomerServiceActivity : BaseMvpActivity<ChatPresenter>(),
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onUserEvent(eventCenter: EventCenter<*>) {
+    fun onUserEvent(eventCenter: EventCenter) {
         LogUtils.d("ChatActivity", " revce  = " + eventCenter.getEventCode())
         // 2007 sends the attached message. 2001 and 2016 update a row, but only for messages whose
         // contactId matches this contact.

@@ -676,7 +676,7 @@ class UserDetailsActivity : BaseAppActivity(), View.OnClickListener, ViewPager.O
     }
 
     @EventSubscriber(threadMode = ThreadMode.MAIN)
-    fun onUserEvent(center: EventCenter<*>) {
+    fun onUserEvent(center: EventCenter) {
         // 2392 defers a full refresh to the next resume. 2246 reloads the moment count
         // immediately.
         when (center.getEventCode()) {

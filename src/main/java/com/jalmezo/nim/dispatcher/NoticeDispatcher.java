@@ -129,7 +129,7 @@ class NoticeDispatcher extends BaseDispatcher
             {
                 UserInfo userInfo = GsonUtils.fromJson(param, UserInfo.class);
                 if (User.get().isCurrentUser(userInfo.getUserId())) {
-                    EventBusHelper.getDefault().post(new EventCenter<>(2388, Integer.valueOf(userInfo.getSex())));
+                    EventBusHelper.getDefault().post(new EventCenter(2388, Integer.valueOf(userInfo.getSex())));
                 }
             }
             break;
@@ -148,13 +148,13 @@ class NoticeDispatcher extends BaseDispatcher
                 break;
             case 5104://贴纸礼物
                 EventBeautyGiftSticker eventBeautyGiftSticker = GsonUtils.fromJson(param, EventBeautyGiftSticker.class);
-                EventCenter<EventBeautyGiftSticker> eventBeautyStickerData = new EventCenter<>(2393, eventBeautyGiftSticker);
+                EventCenter eventBeautyStickerData = new EventCenter(2393, eventBeautyGiftSticker);
                 EventBusHelper.getDefault().post(eventBeautyStickerData);
                 break;
             case 520://网络质量
                 NImNetworkQualityEntity nImNetworkQualityEntity = GsonUtils.fromJson(param, NImNetworkQualityEntity.class);
                 if (nImNetworkQualityEntity!=null) {
-                    EventCenter nownetworkQualityCenter = new EventCenter<>(
+                    EventCenter nownetworkQualityCenter = new EventCenter(
                         2030,
                         nImNetworkQualityEntity);
                     EventBusHelper.getDefault().post(nownetworkQualityCenter);
@@ -248,7 +248,7 @@ class NoticeDispatcher extends BaseDispatcher
                 break;
             case 546://获取优惠券
                 EventDiscountCoupon eventDiscountCoupon = GsonUtils.fromJson(param, EventDiscountCoupon.class);
-                EventCenter eventCenterEventDiscountCoupon = new EventCenter<>(2132, eventDiscountCoupon);
+                EventCenter eventCenterEventDiscountCoupon = new EventCenter(2132, eventDiscountCoupon);
                 EventBusHelper.getDefault().post(eventCenterEventDiscountCoupon);
                 break;
             case 547:
@@ -297,7 +297,7 @@ class NoticeDispatcher extends BaseDispatcher
                 // The userid > 0 check means a payload with a missing or zero id never matches,
                 // even if the local id were also 0.
                 if (User.get() != null && User.get().getUserId() > 0 && User.get().getUserId() == taskCompleteEntity.getUserid()) {
-                    EventCenter<TaskCompleteEntity> eventCenter = new EventCenter<>(2200, taskCompleteEntity);
+                    EventCenter eventCenter = new EventCenter(2200, taskCompleteEntity);
                     EventBusHelper.getDefault().post(eventCenter);
                 }
             }
@@ -309,7 +309,7 @@ class NoticeDispatcher extends BaseDispatcher
                 }
                 AutoSignInDialogEntity autoSignInDialogEntity = JsonUtil.getInstance().parse(param, AutoSignInDialogEntity.class);
                 if (User.get() != null && User.get().getUserId() > 0 && User.get().getUserId() == autoSignInDialogEntity.getUserid()) {
-                    EventCenter<AutoSignInDialogEntity> eventCenter = new EventCenter<>(2199, autoSignInDialogEntity);
+                    EventCenter eventCenter = new EventCenter(2199, autoSignInDialogEntity);
                     EventBusHelper.getDefault().post(eventCenter);
                 }
             }
@@ -326,11 +326,11 @@ class NoticeDispatcher extends BaseDispatcher
             }
             break;
             case 555:
-                EventBusHelper.getDefault().post(new EventCenter<String>(2249));
+                EventBusHelper.getDefault().post(new EventCenter(2249));
                 break;
             case 556:
                 FaceVerificationResult faceVerificationResult = JsonUtil.getInstance().parse(param, FaceVerificationResult.class);
-                EventCenter<FaceVerificationResult> verificationResultEventCenter = new EventCenter<>(2407, faceVerificationResult);
+                EventCenter verificationResultEventCenter = new EventCenter(2407, faceVerificationResult);
                 EventBusHelper.getDefault().post(verificationResultEventCenter);
                 break;
             case 558:
@@ -341,7 +341,7 @@ class NoticeDispatcher extends BaseDispatcher
                     PayCallBack payCallBack = new PayCallBack(googlePayCallBack.getUserid(), googlePayCallBack.getRechargeMoney(), "Google", googlePayCallBack.getFirebaseMoney(), googlePayCallBack.getFirebaseMoney2());
                     // 558 and 561 both post event 2301, so one subscriber handles both payment
                     // callbacks.
-                    EventCenter<PayCallBack> payCallBackEventCenter = new EventCenter<>(2301, payCallBack);
+                    EventCenter payCallBackEventCenter = new EventCenter(2301, payCallBack);
                     EventBusHelper.getDefault().post(payCallBackEventCenter);
                 }
                 break;
@@ -349,31 +349,31 @@ class NoticeDispatcher extends BaseDispatcher
                 WealthRankIM wealthRankEntity = JsonUtil.getInstance().parse(param, WealthRankIM.class);
                 // The rank entity is always marked type 2 before posting.
                 wealthRankEntity.setType(2);
-                EventCenter<WealthRankIM> wealthRankIMEventCenter = new EventCenter<>(2299, wealthRankEntity);
+                EventCenter wealthRankIMEventCenter = new EventCenter(2299, wealthRankEntity);
                 EventBusHelper.getDefault().post(wealthRankIMEventCenter);
                 break;
             case 561:
                 PayCallBack payCallBack = JsonUtil.getInstance().parse(param, PayCallBack.class);
-                EventCenter<PayCallBack> payAliyunCallBackEventCenter = new EventCenter<>(2301, payCallBack);
+                EventCenter payAliyunCallBackEventCenter = new EventCenter(2301, payCallBack);
                 EventBusHelper.getDefault().post(payAliyunCallBackEventCenter);
                 break;
             case 562:
                 GooglePayCallBack googlePayOrderStatus = JsonUtil.getInstance().parse(param, GooglePayCallBack.class);
-                EventCenter<GooglePayCallBack> GooglePayOrderEventCenter = new EventCenter<>(2298, googlePayOrderStatus);
+                EventCenter GooglePayOrderEventCenter = new EventCenter(2298, googlePayOrderStatus);
                 EventBusHelper.getDefault().post(GooglePayOrderEventCenter);
                 break;
             case 564:
                 UserBehaviorReportEntity userBehaviorReportEntity = JsonUtil.getInstance().parse(param, UserBehaviorReportEntity.class);
-                EventCenter<UserBehaviorReportEntity> reportEntityEventCenter = new EventCenter<>(2307, userBehaviorReportEntity);
+                EventCenter reportEntityEventCenter = new EventCenter(2307, userBehaviorReportEntity);
                 EventBusHelper.getDefault().post(reportEntityEventCenter);
                 break;
             case 565:
-                EventCenter<String> eventAnchorRight = new EventCenter<>(2308, param);
+                EventCenter eventAnchorRight = new EventCenter(2308, param);
                 EventBusHelper.getDefault().post(eventAnchorRight);
                 break;
             case 573:
                 EventGamePreventAddictionMessage message = JsonUtil.getInstance().parse(param, EventGamePreventAddictionMessage.class);
-                EventCenter<EventGamePreventAddictionMessage> eventGamePreventAddictionMessageEventCenter = new EventCenter<>(2365, message);
+                EventCenter eventGamePreventAddictionMessageEventCenter = new EventCenter(2365, message);
                 EventBusHelper.getDefault().post(eventGamePreventAddictionMessageEventCenter);
                 break;
             case 572:
@@ -427,11 +427,11 @@ class NoticeDispatcher extends BaseDispatcher
                     nimSysEntity.setLoadResourceId(R.drawable.top_pic_custom_success);
                 }
 
-                EventCenter<NimSysEntity> nimSysEntityEventCenter = new EventCenter<>(2265, nimSysEntity);
+                EventCenter nimSysEntityEventCenter = new EventCenter(2265, nimSysEntity);
                 EventBusHelper.getDefault().post(nimSysEntityEventCenter);
                 // Event 2328 carries no data and is posted for every refund notice, whatever its
                 // type.
-                EventCenter<String> eventCenterPaid = new EventCenter<String>(2328);
+                EventCenter eventCenterPaid = new EventCenter(2328);
                 EventBusHelper.getDefault().post(eventCenterPaid);
                 break;
             case 590:
@@ -439,17 +439,17 @@ class NoticeDispatcher extends BaseDispatcher
                 // Type 1 asks for the online log (2366). Every other value falls to 2277.
                 if (entity.getType() == 1)
                 {
-                    EventCenter<String> eventCenterOnlineLog = new EventCenter<String>(2366);
+                    EventCenter eventCenterOnlineLog = new EventCenter(2366);
                     EventBusHelper.getDefault().post(eventCenterOnlineLog);
                 }
                 else
                 {
-                    EventCenter<String> eventCenterLog = new EventCenter<String>(2277);
+                    EventCenter eventCenterLog = new EventCenter(2277);
                     EventBusHelper.getDefault().post(eventCenterLog);
                 }
                 break;
             case 512:
-                EventCenter<String> eventCenterParam = new EventCenter<String>(2406, param);
+                EventCenter eventCenterParam = new EventCenter(2406, param);
                 EventBusHelper.getDefault().post(eventCenterParam);
                 break;
             case 591://关注提醒
@@ -485,11 +485,11 @@ class NoticeDispatcher extends BaseDispatcher
                                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                                 .subscribe();
 
-                        EventCenter<ChatMsgEntity> messageEvent = new EventCenter<>(2001, focusChatMsgEntity);
+                        EventCenter messageEvent = new EventCenter(2001, focusChatMsgEntity);
                         EventBusHelper.getDefault().post(messageEvent);
                     }
                 } else {//自己关注别人的刷新一下数据
-                    EventCenter<NimFocusNotifyEntity> messageEvent = new EventCenter<>(2020, nimFocusNotifyEntity);
+                    EventCenter messageEvent = new EventCenter(2020, nimFocusNotifyEntity);
                     EventBusHelper.getDefault().post(messageEvent);
                 }
 
@@ -501,7 +501,7 @@ class NoticeDispatcher extends BaseDispatcher
                 // The notice matters if the current user is on either side of the relation.
                 if (nimSweetNotifyEntity.getUserid() == User.get().getUserId()
                     || nimSweetNotifyEntity.getRelUserId() == User.get().getUserId()) {
-                    EventCenter<NimSweetNotifyEntity> messageEvent = new EventCenter<>(2021, nimSweetNotifyEntity);
+                    EventCenter messageEvent = new EventCenter(2021, nimSweetNotifyEntity);
                     EventBusHelper.getDefault().post(messageEvent);
                 }
                 break;
@@ -532,7 +532,7 @@ class NoticeDispatcher extends BaseDispatcher
                 break;
             case 594:
                 NimSuperviseEntity nimSuperviseEntity = JsonUtil.getInstance().parse(param, NimSuperviseEntity.class);
-                EventCenter<NimSuperviseEntity> nimSuperviseEntityEventCenter = new EventCenter<NimSuperviseEntity>(2014, nimSuperviseEntity);
+                EventCenter nimSuperviseEntityEventCenter = new EventCenter(2014, nimSuperviseEntity);
                 EventBusHelper.getDefault().post(nimSuperviseEntityEventCenter);
                 break;
             case 598:
@@ -556,7 +556,7 @@ class NoticeDispatcher extends BaseDispatcher
                 }
                 break;
             case 5100:
-                EventCenter<EventLiveLinePkEnergyChange> eventLiveLinePkEnergyChangeEventCenter = new EventCenter<>(2384, GsonUtils.fromJson(param, EventLiveLinePkEnergyChange.class));
+                EventCenter eventLiveLinePkEnergyChangeEventCenter = new EventCenter(2384, GsonUtils.fromJson(param, EventLiveLinePkEnergyChange.class));
                 EventBusHelper.getDefault().post(eventLiveLinePkEnergyChangeEventCenter);
                 break;
             case 5106://充值成功
@@ -570,7 +570,7 @@ class NoticeDispatcher extends BaseDispatcher
             case 5110:
                 // Only audit status 2 goes on. Any other status returns from the whole method,
                 // which has the same effect as break here because nothing follows the switch.
-                EventBusHelper.getDefault().post(new EventCenter<String>(2409));
+                EventBusHelper.getDefault().post(new EventCenter(2409));
                 break;
             case 5112:
                 LanguageChangeEntity languageChangeEntity = GsonUtils.fromJson(param, LanguageChangeEntity.class);
@@ -598,12 +598,12 @@ class NoticeDispatcher extends BaseDispatcher
                 // Only privateFlag 1 is shown, stored and added to contacts. Any other value only
                 // posts 2389 and stores nothing.
                 if (chatMsgCommonEntity.privateFlag == 1) {
-                    EventCenter<ChatMsgEntity> eventNimChat = new EventCenter(2001, superviseChatMsg);
+                    EventCenter eventNimChat = new EventCenter(2001, superviseChatMsg);
                     EventBusHelper.getDefault().post(eventNimChat);
                     DispatcherUtils.getInstance().insert(this.chatMessageDbManager, superviseChatMsg);
                     DispatcherUtils.getInstance().saveContactPerson(superviseChatMsg);
                 } else {
-                    EventCenter<ChatMsgEntity> sendSuccessEvent = new EventCenter(2389, superviseChatMsg);
+                    EventCenter sendSuccessEvent = new EventCenter(2389, superviseChatMsg);
                     EventBusHelper.getDefault().post(sendSuccessEvent);
                 }
                 break;
@@ -676,7 +676,7 @@ class NoticeDispatcher extends BaseDispatcher
 
             // The UI event is posted before the insert and the contact update, so listeners may
             // see the message before it is stored.
-            EventCenter<ChatMsgEntity> eMessageAdd = new EventCenter(2001, entity);
+            EventCenter eMessageAdd = new EventCenter(2001, entity);
             EventBusHelper.getDefault().post(eMessageAdd);
 
             DispatcherUtils.getInstance().insert(chatMessageDbManager, entity);

@@ -622,7 +622,7 @@ class RoomChatDispatcher:BaseDispatcher() {
             EventBusHelper.get().post(eventGlobalWinNotify)
 
             // This is followed by an EventCenter 2412 that carries no payload.
-            EventBusHelper.get().post(EventCenter<Any>(2412))
+            EventBusHelper.get().post(EventCenter(2412))
         }
         else if(code==6190){//大吉大利 最新中奖纪录
             val bigWinLastWinDetail=GsonUtils.fromJson(param, BigWinLastWinDetail::class.java)

@@ -89,7 +89,7 @@ class MyBackpackActivity : BaseAppActivity() {
      * This runs on the main thread because it changes adapters and rows directly.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onEffectChangeEvent(eventCenter: EventCenter<*>) {
+    fun onEffectChangeEvent(eventCenter: EventCenter) {
         // Events with any other code are ignored, and data is cast to Long only for this code.
         if (eventCenter.eventCode != 2312) return
         // The in-use list is refetched for every such event, even when a step below returns early.

@@ -188,7 +188,7 @@ class ProfileActivity : BaseMvpActivity<ProfilePresenter>(), ProfileView, MineIt
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onUserEvent(eventCenter: EventCenter<*>?) {
+    fun onUserEvent(eventCenter: EventCenter?) {
         if (eventCenter == null) return
         when (eventCenter.eventCode) {
             // After this event the sex row stays locked for the rest of this screen's life: the

@@ -718,7 +718,7 @@ class TaskFragment : BaseMvvmFragment(), View.OnClickListener, CountDownTimers.O
 
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onUserEvent(event: EventCenter<Any?>) {
+    fun onUserEvent(event: EventCenter) {
         // 捕获所有异常，防止崩溃
         try {
             // Events that arrive while the fragment is detached are dropped.
@@ -794,7 +794,7 @@ class TaskFragment : BaseMvvmFragment(), View.OnClickListener, CountDownTimers.O
                                 this
                             }
                     // Requests a task info reload through event 2187, which is handled above.
-                    EventBus.getDefault().post(EventCenter<Any>(2187))
+                    EventBus.getDefault().post(EventCenter(2187))
                 }
             }
         } catch (e: Exception) {
@@ -841,7 +841,7 @@ class TaskFragment : BaseMvvmFragment(), View.OnClickListener, CountDownTimers.O
     override fun onFinish(view: View) {
         (view as TextView).text = context.getString(R.string.label_done)
         // 发送事件，刷新任务状态
-        EventBus.getDefault().post(EventCenter<Any>(2187))
+        EventBus.getDefault().post(EventCenter(2187))
     }
 
     override fun onPause() {
@@ -872,7 +872,7 @@ class TaskFragment : BaseMvvmFragment(), View.OnClickListener, CountDownTimers.O
                     // Marks the coming emission as a resume refresh, so reward lists do not
                     // auto-claim.
                     hasResumed = true
-                    EventBus.getDefault().post(EventCenter<Any>(2187))
+                    EventBus.getDefault().post(EventCenter(2187))
                 } as LambdaSubscriber<*>
         }
         resumeCount++

@@ -40,7 +40,7 @@ public final class MessageClickListener implements View.OnClickListener {
             case 0: {
                 if (!DoubleClickUtil.isDoubleClick("msgResend", DoubleClickUtil.doubleClickTime)) {
                     // 发送消息
-                    EventCenter eventCenter = new EventCenter<>(2007, message);
+                    EventCenter eventCenter = new EventCenter(2007, message);
                     EventBusHelper.getInstance().post(eventCenter);
                 }
                 return;
@@ -50,7 +50,7 @@ public final class MessageClickListener implements View.OnClickListener {
             case 1: {
                 int defaultValue = RightVideoMessageItem.DEFAULT_VALUE;
 
-                EventCenter eventCenter = new EventCenter<>(2007, message);
+                EventCenter eventCenter = new EventCenter(2007, message);
                 EventBusHelper.getInstance().post(eventCenter);
                 return;
             }
@@ -58,7 +58,7 @@ public final class MessageClickListener implements View.OnClickListener {
             case 2: {
                 ArrayList selectedIds = GroupMessageProvider.DEFAULT_VALUE;
 
-                EventCenter eventCenter2 = new EventCenter<>(2083, message);
+                EventCenter eventCenter2 = new EventCenter(2083, message);
                 EventBusHelper.getInstance().post(eventCenter2);
                 return;
             }
@@ -68,7 +68,7 @@ public final class MessageClickListener implements View.OnClickListener {
             case 3: {
                 int viewTypeCode = DiamondPacketProvider.viewTypeCode;
                 if (!DoubleClickUtil.isDoubleClick(500L)) {
-                    EventCenter eventCenter2 = new EventCenter<>(2111, message);
+                    EventCenter eventCenter2 = new EventCenter(2111, message);
 
                     EventBusHelper.getInstance().post(eventCenter2);
                 }
@@ -78,7 +78,7 @@ public final class MessageClickListener implements View.OnClickListener {
             case 4: {
                 int zeroValue = GroupDiamondPacketProvider.ZERO_VALUE;
                 if (!DoubleClickUtil.isDoubleClick(500L)) {
-                    EventCenter eventCenter2 = new EventCenter<>(2111, message);
+                    EventCenter eventCenter2 = new EventCenter(2111, message);
 
                     EventBusHelper.getInstance().post(eventCenter2);
                 }
@@ -87,7 +87,7 @@ public final class MessageClickListener implements View.OnClickListener {
 
             case 5: {
                 int defaultType = GroupRightVideoProvider.DEFAULT_TYPE;
-                EventCenter eventCenter2 = new EventCenter<>(2083, message);
+                EventCenter eventCenter2 = new EventCenter(2083, message);
                 EventBusHelper.getInstance().post(eventCenter2);
                 return;
             }

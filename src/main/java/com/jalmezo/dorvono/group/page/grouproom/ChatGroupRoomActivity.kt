@@ -2017,7 +2017,7 @@ class ChatGroupRoomActivity : BaseMvpActivity<GroupChatPresenter>(), GroupRoomVi
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onUserEvent(center: EventCenter<*>) {
+    fun onUserEvent(center: EventCenter) {
         LogUtils.d("ChatGroupActivity", " code=" + center.eventCode)
         if (center.eventCode == 2192) {
             if (!isOnMic) {

@@ -241,7 +241,7 @@ class ChatGroupRoomSmallFragment : BaseMvpFragment<GroupChatPresenter>(), GroupR
      * are ignored.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onUserEvent(center: EventCenter<*>) {
+    fun onUserEvent(center: EventCenter) {
         LogUtils.d("ChatGroupActivity", " code=" + center.eventCode)
         if (2086 == center.eventCode) {
             if (center.data != null) {
