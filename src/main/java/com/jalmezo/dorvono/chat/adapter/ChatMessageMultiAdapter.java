@@ -17,7 +17,7 @@ import com.jalmezo.dorvono.chat.adapter.item.RightTextItem;
 import com.jalmezo.dorvono.chat.adapter.item.RightVideoChatItem;
 import com.jalmezo.dorvono.chat.adapter.item.RightVideoMessageItem;
 import com.jalmezo.dorvono.chat.adapter.item.RightVoiceMessageItem;
-import com.jalmezo.dorvono.chat.adapter.item.UserCardItemProvider;
+import com.jalmezo.dorvono.chat.adapter.item.UserCardProvider;
 import com.jalmezo.commonmodule.base.BaseAppActivity;
 import com.jalmezo.commonmodule.db.entity.ChatMsgEntity;
 import com.jalmezo.commonmodule.entity.User;
@@ -131,7 +131,7 @@ public class ChatMessageMultiAdapter extends MultipleItemRvAdapter<ChatMsgEntity
         mProviderDelegate.registerProvider(new LeftVideoChatItem(userInfo, activity, callback));
         mProviderDelegate.registerProvider(new LuckyRewardNotifyItem(userInfo, activity));
 
-        mProviderDelegate.registerProvider(new UserCardItemProvider());
+        mProviderDelegate.registerProvider(new UserCardProvider());
         mProviderDelegate.registerProvider(new LeftVideoItem(userInfo, activity, callback));
         mProviderDelegate.registerProvider(new RightVideoMessageItem(userInfo, activity));
         mProviderDelegate.registerProvider(new LeftVoiceItem(userInfo, activity, callback));

@@ -108,7 +108,7 @@ public final class LeftVideoChatItem extends BaseChatMessageProvider {
         return 36;
     }
 
-    protected LeftVideoChatItem() {
-        super(null, null, null);
+    public LeftVideoChatItem(com.jalmezo.commonmodule.entity.UserInfo userInfo, com.jalmezo.commonmodule.base.BaseAppActivity activity, com.jalmezo.videochat.ChatMessageCallback listener) {
+        super(userInfo, activity, listener);
     }
 }

@@ -62,8 +62,8 @@ public final class LeftVideoItem extends BaseChatMessageProvider {
         return 14;
     }
 
-    protected LeftVideoItem() {
-        super(null, null, null);
+    public LeftVideoItem(com.jalmezo.commonmodule.entity.UserInfo userInfo, com.jalmezo.commonmodule.base.BaseAppActivity activity, com.jalmezo.videochat.ChatMessageCallback listener) {
+        super(userInfo, activity, listener);
     }
 
 }

@@ -88,7 +88,7 @@ public final class LeftVoiceItem extends BaseChatMessageProvider {
         return 12;
     }
 
-    protected LeftVoiceItem() {
-        super(null, null, null);
+    public LeftVoiceItem(com.jalmezo.commonmodule.entity.UserInfo userInfo, com.jalmezo.commonmodule.base.BaseAppActivity activity, com.jalmezo.videochat.ChatMessageCallback listener) {
+        super(userInfo, activity, listener);
     }
 }

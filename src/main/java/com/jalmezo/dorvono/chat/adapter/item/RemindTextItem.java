@@ -62,7 +62,7 @@ public final class RemindTextItem extends BaseChatMessageProvider {
         return 38;
     }
 
-    protected RemindTextItem() {
+    public RemindTextItem() {
         super(null, null, null);
     }
 

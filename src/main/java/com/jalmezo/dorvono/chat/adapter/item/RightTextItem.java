@@ -69,7 +69,7 @@ public final class RightTextItem extends BaseChatMessageProvider {
         return 20;
     }
 
-    protected RightTextItem() {
-        super(null, null, null);
+    public RightTextItem(com.jalmezo.commonmodule.entity.UserInfo userInfo, com.jalmezo.commonmodule.base.BaseAppActivity activity, com.jalmezo.videochat.ChatMessageCallback listener) {
+        super(userInfo, activity, listener);
     }
 }

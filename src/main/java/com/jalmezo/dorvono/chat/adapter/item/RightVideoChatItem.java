@@ -43,7 +43,7 @@ public final class RightVideoChatItem extends BaseChatMessageProvider {
         return 35;
     }
 
-    protected RightVideoChatItem() {
-        super(null, null, null);
+    public RightVideoChatItem(com.jalmezo.commonmodule.entity.UserInfo userInfo, com.jalmezo.commonmodule.base.BaseAppActivity activity, com.jalmezo.videochat.ChatMessageCallback listener) {
+        super(userInfo, activity, listener);
     }
 }

@@ -62,7 +62,7 @@ public final class RightVoiceMessageItem extends BaseChatMessageProvider {
    /**
     * Built with no user, activity or third argument.
     */
-   protected RightVoiceMessageItem() {
-      super(null, null, null);
+   public RightVoiceMessageItem(com.jalmezo.commonmodule.entity.UserInfo userInfo, com.jalmezo.commonmodule.base.BaseAppActivity activity, com.jalmezo.videochat.ChatMessageCallback listener) {
+      super(userInfo, activity, listener);
    }
 }

@@ -9,7 +9,7 @@ import app.popup.PopupSettings
 
 class UserCardInterestClickListener(
     private val userInfo: UserCardInfoEntity,
-    private val provider: UserCardItemProvider
+    private val provider: UserCardProvider
 ) : (View) -> Unit {
 
     override fun invoke(it: View) {

@@ -8,7 +8,7 @@ import eventbus.EventBusHelper
 
 class UserCardProfileClickListener(
     private val userInfo: UserCardInfoEntity,
-    private val provider: UserCardItemProvider
+    private val provider: UserCardProvider
 ) : (View) -> Unit {
 
     override fun invoke(it: View) {

@@ -25,7 +25,7 @@ import com.jalmezo.nim.R as NimR
  * Renders a shared user card under view type 39; the base class receives null for user, activity
  * and callback.
  */
-class UserCardProvider protected constructor() : BaseChatMessageProvider(null, null, null) {
+class UserCardProvider constructor() : BaseChatMessageProvider(null, null, null) {
     override fun viewType(): Int {
         return 39
     }

@@ -22,7 +22,7 @@ import app.resources3.ViewIds
  * Shows an album message sent by another group member. View type 17 differs from the 28 used by
  * GroupRightAlbumProvider.
  */
-class GroupLeftAlbumProvider protected constructor() : GroupMessageProvider(null, null) {
+class GroupLeftAlbumProvider(activity: com.jalmezo.commonmodule.base.BaseAppActivity?, listener: com.jalmezo.dorvono.group.page.ChatMessageListener?) : GroupMessageProvider(activity, listener) {
     override fun viewType(): Int {
         return 17
     }

@@ -20,7 +20,7 @@ import app.resources3.ViewIds
  * Shows the current user's own album message. View type 28 differs from the 17 used by
  * GroupLeftAlbumProvider.
  */
-class GroupRightAlbumProvider protected constructor() : GroupMessageProvider(null, null) {
+class GroupRightAlbumProvider(activity: com.jalmezo.commonmodule.base.BaseAppActivity?, listener: com.jalmezo.dorvono.group.page.ChatMessageListener?) : GroupMessageProvider(activity, listener) {
 
 
     override fun viewType(): Int {

@@ -53,7 +53,7 @@ public final class LeftPicMessageProvider extends GroupMessageProvider {
     /**
      * Both base constructor arguments are passed as null.
      */
-    protected LeftPicMessageProvider() {
-        super(null, null);
+    public LeftPicMessageProvider(com.jalmezo.commonmodule.base.BaseAppActivity activity, com.jalmezo.dorvono.group.page.ChatMessageListener listener) {
+        super(activity, listener);
     }
 }

@@ -57,8 +57,8 @@ public final class LeftTextMessageProvider extends GroupMessageProvider {
         return R.layout.chat_group_message_left_text;
     }
 
-    protected LeftTextMessageProvider() {
-        super(null, null);
+    public LeftTextMessageProvider(com.jalmezo.commonmodule.base.BaseAppActivity activity, com.jalmezo.dorvono.group.page.ChatMessageListener listener) {
+        super(activity, listener);
     }
 
 }

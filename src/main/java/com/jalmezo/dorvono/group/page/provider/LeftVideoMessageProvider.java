@@ -57,8 +57,8 @@ public final class LeftVideoMessageProvider extends GroupMessageProvider {
     /**
      * Both base constructor arguments are passed as null.
      */
-    protected LeftVideoMessageProvider() {
-        super(null, null);
+    public LeftVideoMessageProvider(com.jalmezo.commonmodule.base.BaseAppActivity activity, com.jalmezo.dorvono.group.page.ChatMessageListener listener) {
+        super(activity, listener);
     }
 
 }
