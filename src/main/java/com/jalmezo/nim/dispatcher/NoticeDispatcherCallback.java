@@ -6,11 +6,11 @@ package com.jalmezo.nim.dispatcher;
 public final class NoticeDispatcherCallback implements io.reactivex.functions.Consumer, io.reactivex.functions.Action {
     @Override
     public void accept(Object obj) {
-        NoticeDispatcher.consumeDisposable((io.reactivex.disposables.Disposable) obj);
+        NoticeDispatcher.postConsumeDisposable((io.reactivex.disposables.Disposable) obj);
     }
 
     @Override
     public void run() {
-        NoticeDispatcher.showKickOutDialog();
+        NoticeDispatcher.postKickOutDialog();
     }
 }

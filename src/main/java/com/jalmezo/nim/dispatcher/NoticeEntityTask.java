@@ -20,6 +20,6 @@ public final class NoticeEntityTask implements io.reactivex.functions.Action {
 
     @Override
     public final void run() {
-        NoticeDispatcher.saveChatMessage(this.dispatcher, this.entity);
+        NoticeDispatcher.postSaveChatMessage(this.dispatcher, this.entity);
     }
 }

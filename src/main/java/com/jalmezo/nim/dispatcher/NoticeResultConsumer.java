@@ -25,11 +25,11 @@ public final class NoticeResultConsumer implements io.reactivex.functions.Consum
             // Type 0: value is a NimImageReviewEntity, and each item is a List of messages to
             // update.
             case 0:
-                NoticeDispatcher.updateImageReviewMessages(this.dispatcher, (NimImageReviewEntity) this.value, (List) it);
+                NoticeDispatcher.postUpdateImageReviewBatch(this.dispatcher, (NimImageReviewEntity) this.value, (List) it);
                 return;
             // Any other type: value is an EventMissedCall, and each item is a Long tick.
             default:
-                NoticeDispatcher.onMissedCallTick(this.dispatcher, (EventMissedCall) this.value, (Long) it);
+                NoticeDispatcher.postTickMissedCall(this.dispatcher, (EventMissedCall) this.value, (Long) it);
                 return;
         }
     }
