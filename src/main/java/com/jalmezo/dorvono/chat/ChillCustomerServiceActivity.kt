@@ -301,14 +301,14 @@ class ChillCustomerServiceActivity : BaseMvpActivity<ChatPresenter>(),
         // contactId matches this contact.
         when (eventCenter.eventCode) {
             2007 -> {
-                presenter.sendMessage(eventCenter.data as ChatMsgEntity<*>?)
+                presenter.sendMessage(eventCenter.getData<Any?>() as ChatMsgEntity<*>?)
             }
             2001, 2016 -> {
-                if (eventCenter.data != null) {
+                if (eventCenter.getData<Any?>() != null) {
                     // The cast throws if non-null data is not a ChatMsgEntity.
-                    val message = eventCenter.data as ChatMsgEntity<*>
+                    val message = eventCenter.getData<Any?>() as ChatMsgEntity<*>
                     if (userInfo.userId == message.contactId) {
-                        updateMsg(eventCenter.data as ChatMsgEntity<*>)
+                        updateMsg(eventCenter.getData<Any?>() as ChatMsgEntity<*>)
                     }
                 }
             }
