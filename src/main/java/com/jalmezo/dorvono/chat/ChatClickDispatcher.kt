@@ -24,17 +24,17 @@ class ChatClickDispatcher(
                 activity.finish()
             }
             1 -> {
-                val input = activity.viewBinding.editEt.text.toString()
+                val input = activity.mViewBinding.editEt.text.toString()
                 // The field is cleared before the empty check, so input that is only whitespace is
                 // also discarded.
-                activity.viewBinding.editEt.setText("")
+                activity.mViewBinding.editEt.setText("")
                 // trim with `<= ' '` strips spaces and control characters from both ends.
                 val simpleText1 = input.trim { it <= ' ' }.toString()
                 if (TextUtils.isEmpty(simpleText1)) {
                     ToastUtils.showShort(R.string.label_input_empty)
                     return
                 }
-                val isOpen = activity.viewBinding.translateView.isTranslateOn
+                val isOpen = activity.mViewBinding.translateView.isTranslateOn
                 val userInfo = activity.userInfo
                 // With translation on, the message is sent only after translation succeeds. On
                 // error the stack trace is printed and nothing is sent.
@@ -56,7 +56,7 @@ class ChatClickDispatcher(
                 }
             }
             else -> {
-                activity.viewBinding.translateView.onClick()
+                activity.mViewBinding.translateView.onClick()
             }
         }
     }

@@ -39,7 +39,7 @@ class LayoutChangeDispatcher  constructor(val target: Any, val type: Int): View.
                 val activity = target as ChillCustomerServiceActivity
                 // Fires only when the width is unchanged and both top and bottom edges moved up.
                 if (oldBottom > bottom && left == oldLeft && right == oldRight && oldTop > top) {
-                    activity.viewBinding.recyclerView.scrollToPosition(activity.messageAdapter!!.itemCount - 1)
+                    activity.mViewBinding.recyclerView.scrollToPosition(activity.messageAdapter!!.itemCount - 1)
                 }
             }
             2 -> {
@@ -51,7 +51,7 @@ class LayoutChangeDispatcher  constructor(val target: Any, val type: Int): View.
             3 -> {
                 val fargment = target as CustomerServiceSmallFragment
                 if (oldBottom > bottom && left == oldLeft && right == oldRight && oldTop > top) {
-                    fargment.binding.recyclerView.scrollToPosition(fargment.adapter!!.itemCount - 1)
+                    fargment.mViewBinding.recyclerView.scrollToPosition(fargment.adapter!!.itemCount - 1)
                 }
             }
             4 -> {

@@ -31,7 +31,7 @@ class MessageUpdateTask(
                 activity.messageAdapter?.data?.add(entity)
                 // After the add, the new item sits at index size - 1.
                 activity.messageAdapter?.let { it.notifyItemInserted(it.data!!.size - 1) }
-                activity.viewBinding.recyclerView.scrollToPosition(activity.messageAdapter!!.itemCount - 1)
+                activity.mViewBinding.recyclerView.scrollToPosition(activity.messageAdapter!!.itemCount - 1)
             }
         }
     }

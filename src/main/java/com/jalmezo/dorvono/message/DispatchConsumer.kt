@@ -449,9 +449,9 @@ class DispatchConsumer(@JvmField val dispatcherDialog: Any, @JvmField val kind: 
                 // The domains are stored with an empty string when their config key is absent.
                 DomainConfig.domainLoaded = true
                 SPUtils.getInstance()
-                    .put("key_reserve_domain_online", MultiModeHelper.getInstance().getConfig("m2165", ""))
+                    .put("key_reserve_domain_online", MultiModeHelper.getInstance().getPrefStringOrDefault("m2165", ""))
                 SPUtils.getInstance()
-                    .put("key_host_domain_online", MultiModeHelper.getInstance().getConfig("m2164", ""))
+                    .put("key_host_domain_online", MultiModeHelper.getInstance().getPrefStringOrDefault("m2164", ""))
                 // Protection SDK initialisation runs only when it is enabled.
                 if (YiDunHelper.isEnabled()) {
                     val sdk = YiDunSdk.getInstance()
@@ -464,7 +464,7 @@ class DispatchConsumer(@JvmField val dispatcherDialog: Any, @JvmField val kind: 
                 try {
                     // A non-numeric value throws NumberFormatException. That exception, and
                     // anything thrown by start(), is caught and only printed.
-                    if (Integer.parseInt(MultiModeHelper.getInstance().getConfig("m2335", "0")) == 1) {
+                    if (Integer.parseInt(MultiModeHelper.getInstance().getPrefStringOrDefault("m2335", "0")) == 1) {
                         // Lazily create the shared manager under its lock
                         val lock = CrashWhiteListManager.lock
                         var manager: CrashWhiteListManager? = CrashWhiteListManager.instance

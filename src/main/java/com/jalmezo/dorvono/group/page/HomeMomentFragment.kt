@@ -603,9 +603,9 @@ class HomeMomentFragment : BaseAppFragment(), Action, ViewPager.OnPageChangeList
 
     override fun initView2(view: View?) {
         // Maximum trim duration, defaulting to "30". A non-numeric value makes toInt throw.
-        var config = MultiModeHelper.getInstance().getConfig("m2196", "30")
+        var config = MultiModeHelper.getInstance().getPrefStringOrDefault("m2196", "30")
         TrimConfig.setMaxDuration(config.toInt())
-        config = MultiModeHelper.getInstance().getConfig("m2199", "")
+        config = MultiModeHelper.getInstance().getPrefStringOrDefault("m2199", "")
         val videoEntity = if (!TextUtils.isEmpty(config)) GsonUtils.fromJson<VideoCompressConfig>(
             config,
             VideoCompressConfig::class.java

@@ -263,7 +263,7 @@ class EditMyGreetingWordsActivity : BaseAppActivity(), View.OnClickListener {
         compositeDisposable.dispose()
         // TrimConfig holds a shared max duration that this screen overrides with 8 or 60 seconds.
         // It is reset here to the configured value, or 30 when the config has none.
-        val multimediaTime = MultiModeHelper.getInstance().getConfig("m2196", "30").toInt()
+        val multimediaTime = MultiModeHelper.getInstance().getPrefStringOrDefault("m2196", "30").toInt()
         TrimConfig.setMaxDuration(multimediaTime)
     }
 

@@ -23,7 +23,7 @@ class LanguageSettingClickListener(val activity: AppLanguageSettingActivity, val
             }
             else -> {
                 // nothing is applied while the confirm button is dimmed
-                if (activity.viewBinding?.right?.alpha != DEFAULT_VALUE) {
+                if (activity.binding?.right?.alpha != DEFAULT_VALUE) {
                     LanguageUtil.setLanguage(activity.currentLanguage)
                     MultiModeHelper.getInstance().requestAppConfig()
                     // When the system language is followed, the server is sent the device locale

@@ -14,20 +14,20 @@ class SmsCodeTickListener(val activity: ResetPasswordActivity, val type: Int) : 
                 // language. The resource string must take exactly one integer placeholder for
                 // interval.
                 val text = String.format(Locale.ENGLISH, ServiceLocator.getString(R.string.label_profile_sms_code_resend, "getApp().getString(R.str\u2026_profile_sms_code_resend)"), interval)
-                activity.viewBinding?.send?.text = text
+                activity.binding?.send?.text = text
                 // At zero, the countdown text set just above is replaced by the send label and the
                 // button becomes clickable again.
                 if (interval == 0) {
-                    activity.viewBinding?.send?.isEnabled = true
-                    activity.viewBinding?.send?.setText(Utils.getApp().getString(R.string.gift_send_label))
+                    activity.binding?.send?.isEnabled = true
+                    activity.binding?.send?.setText(Utils.getApp().getString(R.string.gift_send_label))
                 }
             }
             else -> {
                 val text = String.format(Locale.ENGLISH, ServiceLocator.getString(R.string.label_profile_sms_code_resend, "getApp().getString(R.str\u2026_profile_sms_code_resend)"), interval)
-                activity.viewBinding?.send?.text = text
+                activity.binding?.send?.text = text
                 if (interval == 0) {
-                    activity.viewBinding?.send?.isEnabled = true
-                    activity.viewBinding?.send?.setText(Utils.getApp().getString(R.string.gift_send_label))
+                    activity.binding?.send?.isEnabled = true
+                    activity.binding?.send?.setText(Utils.getApp().getString(R.string.gift_send_label))
                 }
             }
         }

@@ -93,7 +93,7 @@ class UserReceivedGiftListActivity : BaseAppActivity() {
         binding = DataBindingUtil.setContentView(this, com.torvenix.dorvono.R.layout.activity_user_received_gift_list)
         userDetailVM = ViewModelProvider(this)[UserDetailVM::class.java]
         applyStatusBarStyle()
-        val countStr = MultiModeHelper.getInstance().getConfig("m2328", "0")
+        val countStr = MultiModeHelper.getInstance().getPrefStringOrDefault("m2328", "0")
         // Weekly mode is used only when config "m2328" parses to 0. The default "0" makes weekly
         // the fallback, and a non-numeric value makes toInt throw.
         weekly = countStr.toInt() == ZERO

@@ -595,7 +595,7 @@ class ChatGroupRoomActivity : BaseMvpActivity<GroupChatPresenter>(), GroupRoomVi
             if (giftCount > 1) {
                 if (giftMaskCount == 0) {
                     try {
-                        val giftConf: String = MultiModeHelper.getInstance().getConfig("m2174", "5")
+                        val giftConf: String = MultiModeHelper.getInstance().getPrefStringOrDefault("m2174", "5")
                         giftMaskCount = giftConf.toInt()
                     } catch (e: Exception) {
                     }
@@ -1145,7 +1145,7 @@ class ChatGroupRoomActivity : BaseMvpActivity<GroupChatPresenter>(), GroupRoomVi
     }
 
     fun startRecordTimer() {
-        val timeString: String = MultiModeHelper.getInstance().getConfig("m2161", "60")
+        val timeString: String = MultiModeHelper.getInstance().getPrefStringOrDefault("m2161", "60")
         recordTimerSubscriber = Flowable.interval(0L, 1L, TimeUnit.SECONDS)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
@@ -1478,7 +1478,7 @@ class ChatGroupRoomActivity : BaseMvpActivity<GroupChatPresenter>(), GroupRoomVi
             liveRoom!!.listener = this
             StreamManager.getInstance().startAudioVadMonitor(ZegoAudioVADStableStateMonitorType.CAPTURED, 2000)
             try {
-                val config = MultiModeHelper.getInstance().getConfig("m2365", "{\"noVoiceCount\":100}")
+                val config = MultiModeHelper.getInstance().getPrefStringOrDefault("m2365", "{\"noVoiceCount\":100}")
                 noVoiceMaxCount = JSONObject(config).optInt("noVoiceCount")
                 LogUtils.v("", "音频优化2 noVoiceMaxCount= $noVoiceMaxCount")
             } catch (e: JSONException) {
@@ -1672,7 +1672,7 @@ class ChatGroupRoomActivity : BaseMvpActivity<GroupChatPresenter>(), GroupRoomVi
         LogUtils.d(" setMuteTimeOutPublish mute= $on")
         if (on) {
             // 静音超过配置时长后执行超时处理
-            val timeOut: String = MultiModeHelper.getInstance().getConfig("m2344", "0")
+            val timeOut: String = MultiModeHelper.getInstance().getPrefStringOrDefault("m2344", "0")
             val mute1Threshold = timeOut.toInt()
             if (mute1Threshold > 0) {
                 muteTimeoutSubscriber?.dispose()
@@ -1835,7 +1835,7 @@ class ChatGroupRoomActivity : BaseMvpActivity<GroupChatPresenter>(), GroupRoomVi
             presenter.loadRoomDetail()
         }
         presenter.loadMessages(true)
-        val giphyCofig: String = MultiModeHelper.getInstance().getConfig("m2180", "0")
+        val giphyCofig: String = MultiModeHelper.getInstance().getPrefStringOrDefault("m2180", "0")
         giphyMode = giphyCofig.toInt()
         if (openLuckySlots) {
             openLuckyGame()
