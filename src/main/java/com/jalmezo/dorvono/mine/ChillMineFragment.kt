@@ -163,10 +163,10 @@ class ChillMineFragment : BaseAppFragment(), MineItemClickListener, View.OnClick
 
         //等级
         levelItem = UserLevelView(context)
-        levelItem.binding?.apply {
+        levelItem.mBinding?.apply {
             icon.setImageResource(com.torvenix.dorvono.R.drawable.me_icon_level)
         }
-        levelItem.binding?.apply {
+        levelItem.mBinding?.apply {
             label.text = levelItem.resources.getString(R.string.mine_label_level)
         }
         // onClickItem casts v.tag to Int and switches on it, so every item's tag must be the

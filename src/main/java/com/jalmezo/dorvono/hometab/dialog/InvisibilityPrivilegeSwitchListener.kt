@@ -23,7 +23,7 @@ class InvisibilityPrivilegeSwitchListener(private val dialog: InvisibilityPrivil
             if (time <= 0) {
                refreshState()
             }
-            binding?.tvTime?.text = TimeUtil.formatCutDownTime(time)
+            mBinding?.tvTime?.text = TimeUtil.formatCutDownTime(time)
         }
     }
 
@@ -50,7 +50,7 @@ class InvisibilityPrivilegeSwitchListener(private val dialog: InvisibilityPrivil
                         // The server reply sets the final switch position; a null reply or status
                         // counts as off.
                         isShowInvisibilityTime = status == 1
-                        binding?.btnSwitch?.isChecked = isShowInvisibilityTime
+                        mBinding?.btnSwitch?.isChecked = isShowInvisibilityTime
                         refreshState()
                     },
                     {

@@ -11,9 +11,9 @@ class UserSignInRunnable(private val dialog: UserSignInDialog, private val click
         when (clickAction) {
             0 -> {
                 dialog.run {
-                    val measuredWidth = binding?.rvSignIn?.width
+                    val measuredWidth = mBinding?.rvSignIn?.width
                     val itemOffset: Int = context.resources.getDimensionPixelSize(R.dimen.dp_8)
-                    binding?.rvSignIn?.adapter = adapter
+                    mBinding?.rvSignIn?.adapter = adapter
                 }
             }
             else -> {

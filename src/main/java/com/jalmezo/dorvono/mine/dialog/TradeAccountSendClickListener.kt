@@ -15,7 +15,7 @@ class TradeAccountSendClickListener(private val dialog: TradeAccountSendCodeDial
                 dialog.dismiss()
             }
             1 -> {
-                val tvSendAlpha = dialog.binding?.tvSend?.alpha
+                val tvSendAlpha = dialog.mBinding?.tvSend?.alpha
                 // An alpha of exactly 0.3 marks sending as disabled, so taps while the countdown
                 // runs do nothing.
                 if (tvSendAlpha == 0.3f) {
@@ -31,14 +31,14 @@ class TradeAccountSendClickListener(private val dialog: TradeAccountSendCodeDial
             }
             else -> {
                 // 确认
-                val confirmTvAlha = dialog.binding?.tvConfirm?.alpha
+                val confirmTvAlha = dialog.mBinding?.tvConfirm?.alpha
                 if (confirmTvAlha == 0.3f) {
                     // 确认 不可点击
                     return
                 }
                 AppUtils.closeSoftInput(ActivityUtils.getTopActivity())
                 // The code is trimmed before it reaches onConfirmListener.
-                val code = dialog.binding?.etSmsCode?.text.toString().trim()
+                val code = dialog.mBinding?.etSmsCode?.text.toString().trim()
                 dialog.onConfirmListener(code)
             }
         }

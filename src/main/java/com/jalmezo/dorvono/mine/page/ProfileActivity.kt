@@ -239,8 +239,8 @@ class ProfileActivity : BaseMvpActivity<ProfilePresenter>(), ProfileView, MineIt
                             User.get().userId.toString()
                         )
                         val userId = User.get().me.userId.toString()
-                        this.binding?.tvCopyBtn?.visibility = View.VISIBLE
-                        this.binding?.tvCopyBtn?.setOnClickListener(
+                        this.mBinding?.tvCopyBtn?.visibility = View.VISIBLE
+                        this.mBinding?.tvCopyBtn?.setOnClickListener(
                             ShareOrCopyClickListener(
                                 userId,
                                 2
@@ -449,7 +449,7 @@ class ProfileActivity : BaseMvpActivity<ProfilePresenter>(), ProfileView, MineIt
                     "key_is_need_update_sex" + User.get().userId
                 )
                 if (modifyFlag == 1) {
-                    sexItem?.binding?.ivArrow?.visibility = View.VISIBLE
+                    sexItem?.mBinding?.ivArrow?.visibility = View.VISIBLE
                 } else {
                     sexItem?.hideArrow()
                 }
