@@ -117,9 +117,9 @@ class ProfileActivity : BaseMvpActivity<ProfilePresenter>(), ProfileView, MineIt
      */
     private var modifyFlag: Int = 0 // 性别是否可以修改 0=不可以
 
-    private var reservedText: String? = null
+    var pendingText: String? = null
 
-    private var reservedTitle: String? = null
+    var pendingCode: String? = null
 
     private var reservedTag: String? = null
 
