@@ -44,14 +44,14 @@ class GroupRecommendListItemsAdapter(mContext: FragmentActivity) : BaseAdapter<R
         binding.setData(item)
         // The level badge shows only when a max-level user exists and their level is not 0.
         // Otherwise the badge block is hidden.
-        if (null != item.getMaxLevUserInfo() && item.getMaxLevUserInfo()?.userLev != 0) {
+        if (null != item.maxLevUserInfo && item.maxLevUserInfo?.userLev != 0) {
             binding.llGroupVlevel.visibility = View.VISIBLE
-            binding.tvLevel.setText("Lv" + item.getMaxLevUserInfo()?.userLev)
+            binding.tvLevel.setText("Lv" + item.maxLevUserInfo?.userLev)
             binding.rlVlevelHead.setUserInfo(
-                item.getMaxLevUserInfo()?.userpic,
-                item.getMaxLevUserInfo()?.userLev ?: 0,
-                item.getMaxLevUserInfo()?.sex ?: 0,
-                item.getMaxLevUserInfo()?.userPicFrameUrl
+                item.maxLevUserInfo?.userpic,
+                item.maxLevUserInfo?.userLev ?: 0,
+                item.maxLevUserInfo?.sex ?: 0,
+                item.maxLevUserInfo?.userPicFrameUrl
             )
                 .hideUserLevelInfo()
                 .widthScale(26)

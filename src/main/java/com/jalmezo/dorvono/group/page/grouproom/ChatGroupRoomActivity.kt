@@ -625,11 +625,11 @@ class ChatGroupRoomActivity : BaseMvpActivity<GroupChatPresenter>(), GroupRoomVi
         if (data.isReceived() == 0 && data.isNoneLeft() == 0 && data.status != 2) {
             hideLoading()
             ChatGroupPopups.showDiamondPreviewDialog(
-                data.roomId, this, this, message, data.packetId, roomState!!.isVisitor()
+                data.roomId, this, this, message, data.packetId, roomState!!.isAdmin()
             )
         } else {
             hideLoading()
-            val visitor = roomState!!.isVisitor()
+            val visitor = roomState!!.isAdmin()
             val popupInfo = PopupSettings()
             popupInfo.imageLoader = StaticStateResetter(11)
             popupInfo.enableDrag = false
@@ -706,7 +706,7 @@ class ChatGroupRoomActivity : BaseMvpActivity<GroupChatPresenter>(), GroupRoomVi
     // 点击用户头像：群成员或游客查询群内资料，否则进入用户主页
     fun openUserInfo(userInfo: UserInfo?) {
         if (userInfo!!.getUserId() > 0L) {
-            if (roomState!!.isInGroup() || roomState!!.isVisitor()) {
+            if (roomState!!.isMember() || roomState!!.isAdmin()) {
                 val manager = CacheManager.get("chat_group_user_info") as GroupMemberDbManager
                 manager.getGroupUserInfo(groupId, userInfo.getUserId())
                     .subscribeOn(Schedulers.io())
@@ -1402,7 +1402,7 @@ class ChatGroupRoomActivity : BaseMvpActivity<GroupChatPresenter>(), GroupRoomVi
             }
             presenter.leaveRoom()
             // 游客退出时通知服务端
-            if (roomState!!.isVisitor() || isVisitor) {
+            if (roomState!!.isAdmin() || isVisitor) {
                 presenter.exitVisitor()
                 exitGroupRoom()
             }
@@ -1886,7 +1886,7 @@ class ChatGroupRoomActivity : BaseMvpActivity<GroupChatPresenter>(), GroupRoomVi
         binding!!.roomViewModel = roomState
 
         presenter.onRoomDetailLoaded(entity)
-        if (roomState!!.isUnavailable()) {
+        if (roomState!!.isGroupClosed()) {
             isOnMic = false
             SPUtils.put(Utils.getApp(), "is_already_up_mic", false)
             // 麦位清空
@@ -1907,10 +1907,10 @@ class ChatGroupRoomActivity : BaseMvpActivity<GroupChatPresenter>(), GroupRoomVi
                 .`as`(RxLife.asOnMain(this))
                 .subscribe(GroupRoomEventHandler(this, 0))
         }
-        if (roomState!!.isInGroup() || roomState!!.isVisitor()) {
+        if (roomState!!.isMember() || roomState!!.isAdmin()) {
             groupDetailIcon.setVisibility(View.VISIBLE)
             binding!!.setIsShowGameContent(true)
-            if (roomState!!.isVisitor()) {
+            if (roomState!!.isAdmin()) {
                 NiMHeartGroupLiveManager.sendHeartLoop(406, roomDetail!!.roomId, "", User.get().userId)
             }
             binding!!.llGroupChatBottomContent.setVisibility(View.VISIBLE)
@@ -1969,14 +1969,14 @@ class ChatGroupRoomActivity : BaseMvpActivity<GroupChatPresenter>(), GroupRoomVi
         if (entity.groupId == groupId) {
             if (entity.sourceType == 5) {
                 if (entity.toUserId == roomDetail!!.ownerId) {
-                    if (roomState!!.isVisitor() || isVisitor) {
+                    if (roomState!!.isAdmin() || isVisitor) {
                         exitGroupRoom()
                     }
                     presenter.clearGroupData()
                     finish()
                 }
             } else if (entity.sourceType == 6) {
-                if (roomState!!.isVisitor() || isVisitor) {
+                if (roomState!!.isAdmin() || isVisitor) {
                     exitGroupRoom()
                 }
                 presenter.clearGroupData()
@@ -2060,7 +2060,7 @@ class ChatGroupRoomActivity : BaseMvpActivity<GroupChatPresenter>(), GroupRoomVi
                             binding!!.roomViewModel = roomState
                         }
                         // 游客自己入群后转为群成员
-                        if (roomState!!.isVisitor() && body.notifyType == 1 && body.joinUserId == User.get().userId) {
+                        if (roomState!!.isAdmin() && body.notifyType == 1 && body.joinUserId == User.get().userId) {
                             presenter.loadRoomDetail()
                             isVisitor = false
                             NiMHeartGroupLiveManager.stopSendHeart()
@@ -2100,7 +2100,7 @@ class ChatGroupRoomActivity : BaseMvpActivity<GroupChatPresenter>(), GroupRoomVi
         } else if (2087 == center.eventCode) {
             val data = center.getData<Any?>() as UserInfo
             if (data.userId == User.get().userId) {
-                data.setIsVisitor(if (roomState!!.isVisitor()) 1 else 0)
+                data.setIsVisitor(if (roomState!!.isAdmin()) 1 else 0)
             }
             openUserInfo(data)
         } else if (2097 == center.eventCode) {
@@ -2240,7 +2240,7 @@ class ChatGroupRoomActivity : BaseMvpActivity<GroupChatPresenter>(), GroupRoomVi
             }
             presenter.leaveRoom()
         } else if (2111 == center.eventCode) {
-            if (roomState!!.isUnavailable()) {
+            if (roomState!!.isGroupClosed()) {
                 return
             }
             connectingView!!.setTextView(resources.getString(StringResourceIds.group_diamond_packed_opening))
