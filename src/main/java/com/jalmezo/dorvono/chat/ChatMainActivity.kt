@@ -383,7 +383,7 @@ class ChatMainActivity : BaseMvpActivity<ChatPresenter>(), ChatView, MessageClic
                 return
             }
             val albumId = body.albumInfo!!.albumId
-            presenter.requestAlbum(
+            presenter.loadAlbumInfo(
                 chatMsgEntity.fromId, chatMsgEntity.msgId,
                 albumId
             )
@@ -746,7 +746,7 @@ class ChatMainActivity : BaseMvpActivity<ChatPresenter>(), ChatView, MessageClic
                         }
                     }
                 }
-                presenter.sendImages(resourceEntityList)
+                presenter.uploadImages(resourceEntityList)
             } else if (requestCode == 101) {
                 val path = data!!.getStringExtra("record_path")
                 val type = data.getIntExtra("record_type", -1)
@@ -767,13 +767,13 @@ class ChatMainActivity : BaseMvpActivity<ChatPresenter>(), ChatView, MessageClic
                     resource.width = arr[0]
                     resource.height = arr[1]
                     list.add(resource)
-                    presenter.sendImages(list)
+                    presenter.uploadImages(list)
                 } else {
                     resource.width = SplashUtils.getScreenWidth()
                     resource.height = SplashUtils.getScreenHeight()
                     resource.duration = duration
                     resource.compressSuc = 1
-                    presenter.sendVideo(resource)
+                    presenter.uploadVideo(resource)
                 }
             } else if (requestCode == 290) {
                 if (data == null) {
@@ -805,7 +805,7 @@ class ChatMainActivity : BaseMvpActivity<ChatPresenter>(), ChatView, MessageClic
                 }
                 resource.duration = timeLen
                 resource.compressSuc = compressSuc
-                presenter.sendVideo(resource)
+                presenter.uploadVideo(resource)
             }
         }
     }
@@ -1074,10 +1074,10 @@ class ChatMainActivity : BaseMvpActivity<ChatPresenter>(), ChatView, MessageClic
             // in this slot.
             val msgMediaId = param.exInfo
             val model = CustomGiftConverter.toGiftItem(param)
-            val entity = presenter.createGiftMessage(otherUser, model, param.count)
+            val entity = presenter.sendGift(otherUser, model, param.count)
             if (entity != null) {
                 // The gift message is kept under its msgId while the request runs. Nothing is
-                // stored when createGiftMessage returns null, yet the request is still sent.
+                // stored when sendGift returns null, yet the request is still sent.
                 pendingSendMap[entity.msgId] = entity
             }
             giftDisposable = HttpCommonWrapper.sendGift(
@@ -1107,7 +1107,7 @@ class ChatMainActivity : BaseMvpActivity<ChatPresenter>(), ChatView, MessageClic
                 return
             }
             val model = LimitedGiftConverter.toGiftItem(param)
-            val entity = presenter.createGiftMessage(otherUser, model, param.count)
+            val entity = presenter.sendGift(otherUser, model, param.count)
             if (entity != null) {
                 pendingSendMap[entity.msgId] = entity
             }
@@ -1499,7 +1499,7 @@ class ChatMainActivity : BaseMvpActivity<ChatPresenter>(), ChatView, MessageClic
                 }
             }
             if (reportIndex == count - 1) {
-                presenter.refreshLastMessage(entity.toUserId)
+                presenter.clearLastMessage(entity.toUserId)
             }
             adapter!!.remove(reportIndex)
         }
@@ -1525,7 +1525,7 @@ class ChatMainActivity : BaseMvpActivity<ChatPresenter>(), ChatView, MessageClic
                 }
             }
             if (reportIndex == count - 1) {
-                presenter.refreshLastMessage(entity.toUserId)
+                presenter.clearLastMessage(entity.toUserId)
             }
             adapter!!.remove(reportIndex)
         } else if (entity.sourceType == 10) {
