@@ -308,8 +308,8 @@ class UserDetailsActivity : BaseAppActivity(), View.OnClickListener, ViewPager.O
                 val extra = UserExtra()
                 extra.setTouserid(userId.toString() + "")
                 extra.setUserShowStatus(homePageInfo!!.getUserShowStatus().toString() + "")
-                extra.setButton(TrackButtonType.CLICK_CHAT.getType())
-                DorvoNoTracker.trackClick(TrackScene.USER_HOMEPAGE.getSceneId(), extra)
+                extra.setButton(TrackButtonType.CLICK_CHAT.type)
+                DorvoNoTracker.trackClick(TrackScene.USER_HOMEPAGE.sceneId, extra)
                 startVideoChat()
             }
             com.torvenix.dorvono.R.id.img_edit_btn -> {
@@ -363,7 +363,7 @@ class UserDetailsActivity : BaseAppActivity(), View.OnClickListener, ViewPager.O
         this.videoLayout = videoLayout
         // The 80x141dp video view starts hidden.
         videoLayout.visibility = View.GONE
-        videoLayout.setTrackScene(TrackScene.USER_HOMEPAGE.getSceneId())
+        videoLayout.setTrackScene(TrackScene.USER_HOMEPAGE.sceneId)
         sliderLayout.addView(
             videoLayout,
             ConstraintLayout.LayoutParams(SizeUtils.dp2px(80f), SizeUtils.dp2px(141f))

@@ -287,14 +287,14 @@ class UserDetailsFragment : BaseAppFragment(), View.OnClickListener {
             HttpCommonWrapper.addFollow(userId, 1, requestId, scene)
                 .`as`(com.rxjava.rxlife.RxLife.asOnMain(vm))
                 .subscribe(UserDetailConsumer(vm, 0), PageErrorConsumer(14), io.reactivex.internal.functions.Functions.EMPTY_ACTION)
-            val type = TrackButtonType.CLICK_FOLLOW.getType()
+            val type = TrackButtonType.CLICK_FOLLOW.type
             if (homePageEntity != null) {
                 val extra = UserExtra()
                 extra.touserid = (userId.toString())
                 extra.setUserShowStatus("" + homePageEntity!!.getUserShowStatus())
                 extra.button = (type)
                 DorvoNoTracker.trackClick(
-                    TrackScene.USER_HOMEPAGE.getSceneId(),
+                    TrackScene.USER_HOMEPAGE.sceneId,
                     extra
                 )
             }

@@ -113,7 +113,7 @@ class MultiActionClickListener(val target: Any, val action: Int) : View.OnClickL
                 if (!TextUtils.isEmpty(view1.trackScene) && view1.toUserId > 0L) {
                     val extra: BaseExtra = UserExtra()
                     extra.setTouserid(view1.toUserId.toString())
-                    extra.setButton(TrackButtonType.CLICK_FOLLOW.getType())
+                    extra.setButton(TrackButtonType.CLICK_FOLLOW.type)
                     DorvoNoTracker.trackClick(view1.trackScene, extra)
                 }
             }

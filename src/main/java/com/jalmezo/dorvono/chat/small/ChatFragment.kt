@@ -220,8 +220,8 @@ class ChatFragment : BaseMvpFragment<ChatPresenter>(), ChatMessageView, ChatMess
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = DataBindingUtil.inflate(inflater, com.torvenix.dorvono.R.layout.activity_chat_small, container, false)
-        mRootView = binding.root
-        return mRootView
+        rootView = binding.root
+        return rootView
     }
 
     override fun onDestroy() {
@@ -740,8 +740,8 @@ class ChatFragment : BaseMvpFragment<ChatPresenter>(), ChatMessageView, ChatMess
             officialTagView.setImageResource(com.jalmezo.nim.R.drawable.matemet_tag_name)
             giftTipView.alpha = 0.5F
             giftTipView.isEnabled = false
-            mRootView.findViewById<View>(com.torvenix.dorvono.R.id.iv_video_chat).alpha = 0.5F
-            mRootView.findViewById<View>(com.torvenix.dorvono.R.id.iv_video_chat).isEnabled = false
+            rootView.findViewById<View>(com.torvenix.dorvono.R.id.iv_video_chat).alpha = 0.5F
+            rootView.findViewById<View>(com.torvenix.dorvono.R.id.iv_video_chat).isEnabled = false
         }
         // A non-empty chatInfo argument is sent each time refreshUI runs; the argument is not
         // cleared here.

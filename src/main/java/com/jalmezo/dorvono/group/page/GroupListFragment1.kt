@@ -42,10 +42,10 @@ class GroupListFragment1 : BaseAppFragment(), OnItemClickListener {
         entity?.let {
             // Roles 0 and 4 open the group detail page, and every other role opens the group
             // message page.
-            if (it.getRole() == 0 || it.getRole() == 4) {
-                AppUtils2.openChatGroupDetail(it.getRoomId())
+            if (it.role == 0 || it.role == 4) {
+                AppUtils2.openChatGroupDetail(it.roomId)
             } else {
-                AppUtils2.openGroupMessage(it.getRoomId())
+                AppUtils2.openGroupMessage(it.roomId)
             }
         }
     }

@@ -56,9 +56,9 @@ class ActivityTaskRunnable internal constructor(
                 val profileActivity = activity as ProfileActivity
                 // Profile and bind info are fetched only when a presenter exists. Otherwise
                 // nothing is requested.
-                profileActivity.getPresenter()?.let {
+                profileActivity.presenter?.let {
                     (it as ProfilePresenter).getMyProfileInfo()
-                    (profileActivity.getPresenter() as ProfilePresenter).getUserBindInfo()
+                    (profileActivity.presenter as ProfilePresenter).getUserBindInfo()
                 }
             }
             else-> {

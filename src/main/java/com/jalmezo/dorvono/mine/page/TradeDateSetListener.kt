@@ -52,7 +52,7 @@ class TradeDateSetListener internal constructor(private val activity: BaseAppAct
                 // Parts are not zero-padded. For example, month index 0 and day 5 give
                 // "<year>-1-5".
                 val birthDate = year.toString() + "-" + (month + 1) + "-" + dayOfMonth
-                ((activity as ProfileActivity).getPresenter() as ProfilePresenter).editUserBirthDay(birthDate)
+                ((activity as ProfileActivity).presenter as ProfilePresenter).editUserBirthDay(birthDate)
             }
         }
     }

@@ -32,10 +32,10 @@ class FriendDetailInfoEntity {
         var avatarFrame: String = ""
         // A PAG frame URL wins. Otherwise the static frame URL gets OSS resize parameters fitting
         // it within 300x300 at quality 100. With neither, the result is "".
-        if (!TextUtils.isEmpty(dynamicResource.getUserPicFramePagUrl())) {
-            avatarFrame = dynamicResource.getUserPicFramePagUrl()
-        } else if (!TextUtils.isEmpty(dynamicResource.getUserPicFrameUrl())) {
-            avatarFrame = dynamicResource.getUserPicFrameUrl()
+        if (!TextUtils.isEmpty(dynamicResource.userPicFramePagUrl)) {
+            avatarFrame = dynamicResource.userPicFramePagUrl
+        } else if (!TextUtils.isEmpty(dynamicResource.userPicFrameUrl)) {
+            avatarFrame = dynamicResource.userPicFrameUrl
             avatarFrame = StringUtils.getScaleImageUrl(
                 avatarFrame,
                 "x-oss-process=image/resize,m_lfit,w_300,h_300/quality,q_100"

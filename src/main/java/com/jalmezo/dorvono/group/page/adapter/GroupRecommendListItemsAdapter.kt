@@ -64,23 +64,23 @@ class GroupRecommendListItemsAdapter(mContext: FragmentActivity) : BaseAdapter<R
         // The poster URL gets a resize parameter that fits it within 100x100 before loading. The
         // placeholder covers a failed load.
         val room_icon = StringUtils.getScaleImageUrl(
-            item.getPoster(),
+            item.poster,
             "x-oss-process=image/resize,m_lfit,w_100,h_100/quality,q_100"
         )
         ImageUtil.getInstance().loadImage(activity, room_icon, binding.imgGroupPic, DrawableIds.ic_placeholder_circle)
-        var countryUrl = StringUtils.getScaleImageUrl(item.getNationalFlagUrl(), "x-oss-process=image/resize,m_lfit,w_100,h_100/quality,q_100")
+        var countryUrl = StringUtils.getScaleImageUrl(item.nationalFlagUrl, "x-oss-process=image/resize,m_lfit,w_100,h_100/quality,q_100")
         ImageUtil.getInstance().loadImage(activity, countryUrl, binding.countryIcon, DrawableIds.live_nav_icon_unknow)
 
-        binding.tvGroupMember.setText("(" + item.getUserCount() + ")")
+        binding.tvGroupMember.setText("(" + item.userCount + ")")
         // When the name is empty, tvGroupName is not set and keeps the text the reused view
         // already had.
-        if (!TextUtils.isEmpty(item.getName())) {
-            if (!TextUtils.isEmpty(keyword) && item.getName().contains(keyword!!)) {
+        if (!TextUtils.isEmpty(item.name)) {
+            if (!TextUtils.isEmpty(keyword) && item.name.contains(keyword!!)) {
                 // Only the first case-sensitive match is coloured, from start to start +
                 // keyword.length.
-                val start: Int = item.getName().indexOf(keyword!!, 0, false)
+                val start: Int = item.name.indexOf(keyword!!, 0, false)
                 //创建一个 SpannableString对象
-                val sp = SpannableString(item.getName())
+                val sp = SpannableString(item.name)
                 //设置高亮样式
                 val colorSpan = ForegroundColorSpan(
                     binding.tvGroupName.context.resources.getColor(ColorRes2.color_EE2DE8)
@@ -93,7 +93,7 @@ class GroupRecommendListItemsAdapter(mContext: FragmentActivity) : BaseAdapter<R
                 )
                 binding.tvGroupName.setText(sp)
             } else {
-                binding.tvGroupName.setText(item.getName())
+                binding.tvGroupName.setText(item.name)
             }
         }
 
@@ -109,12 +109,12 @@ class GroupRecommendListItemsAdapter(mContext: FragmentActivity) : BaseAdapter<R
         }
         // lastIndex is set only for three or more moments: 5 moments give 4, and 2 give -1. A null
         // list leaves the value from the row's previous bind.
-        val momentSize = item.getMomentList()?.size
+        val momentSize = item.momentList?.size
         if (momentSize != null) {
             (binding.rvMomentList.adapter as GroupMomentListWrapAdapter).lastIndex = if (momentSize >= 3) momentSize - 1 else -1
         }
         (binding.rvMomentList.adapter as GroupMomentListWrapAdapter).itemClickListener = GroupRecommendMomentClickListener(binding, this, position, item)
-        (binding.rvMomentList.adapter as GroupMomentListWrapAdapter).setNewData(item.getMomentList())
+        (binding.rvMomentList.adapter as GroupMomentListWrapAdapter).setNewData(item.momentList)
 
 
 

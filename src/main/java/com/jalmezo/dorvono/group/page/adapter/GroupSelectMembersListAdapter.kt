@@ -20,7 +20,7 @@ class GroupSelectMembersListAdapter(data: List<GroupMembersEntity>) :
             ),
             item.getUserLev(),
             item.getSex(),
-            item.getUserPicFrameUrl()
+            item.userPicFrameUrl
         )
             .hideLevelFrame().widthScale(54).show();
     }

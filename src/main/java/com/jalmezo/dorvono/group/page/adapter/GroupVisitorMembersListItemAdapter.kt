@@ -16,7 +16,7 @@ class GroupVisitorMembersListItemAdapter(data: ArrayList<GroupMembersEntity>):
             item.getUserPic(),
             item.getUserLev(),
             item.getSex(),
-            item.getUserPicFrameUrl())
+            item.userPicFrameUrl)
             .widthScale(30)
             .show()
     }

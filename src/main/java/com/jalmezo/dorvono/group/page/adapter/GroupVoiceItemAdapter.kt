@@ -39,7 +39,7 @@ class GroupVoiceItemAdapter(data: ArrayList<GroupGetVoiceMemberEntity>) :
                 StringUtils.getScaleImageUrl(entity.userPic, "x-oss-process=image/resize,m_lfit,w_300,h_300/quality,q_100"),
                 entity.userLev,entity.sex, url
             )
-                .showGroupRole(entity.getRole())
+                .showGroupRole(entity.role)
                 .widthScale(58)
                 .show()
             // The mute overlay shows for any isOpenMic value other than 1. The wave animation runs
