@@ -6,7 +6,7 @@ import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelProviders
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import callback.RankDotCallback
 import com.alibaba.android.arouter.launcher.ARouter
@@ -35,7 +35,7 @@ import com.jalmezo.commonmodule.entity.AlbumHomeInfo
 import com.jalmezo.commonmodule.entity.User
 import com.jalmezo.commonmodule.entity.UserHomePageEntity
 import com.jalmezo.commonmodule.eventbus.EventCenter
-import com.jalmezo.commonmodule.manager.ConfigManager
+import com.jalmezo.commonmodule.manager.MultiModeHelper
 import com.jalmezo.commonmodule.util.HttpCommonWrapper
 import com.jalmezo.commonmodule.util.LanguageUtil
 import com.jalmezo.commonmodule.util.ScreenUtils
@@ -160,7 +160,7 @@ class UserDetailsFragment : BaseAppFragment(), View.OnClickListener {
         val vm = viewModel!!
         HttpCommonWrapper.getUserMomentList(userId, 6)
             .`as`(com.rxjava.rxlife.RxLife.asOnMain(vm))
-            .c(UserDetailConsumer(vm, 8), io.reactivex.internal.functions.a.e, io.reactivex.internal.functions.a.d)
+            .subscribe(UserDetailConsumer(vm, 8), io.reactivex.internal.functions.Functions.ON_ERROR_MISSING, io.reactivex.internal.functions.Functions.EMPTY_ACTION)
     }
 
     /**
@@ -218,7 +218,7 @@ class UserDetailsFragment : BaseAppFragment(), View.OnClickListener {
     }
 
     override fun onViewReady() {
-        viewModel = ViewModelProviders.of(this).get(UserDetailVM::class.java)
+        viewModel = ViewModelProvider(this).get(UserDetailVM::class.java)
         albumViewModel = ViewModelProvider(this).get(AlbumViewModel::class.java)
         // 绑定生命周期
         lifecycle.addObserver(viewModel!!)
@@ -234,7 +234,7 @@ class UserDetailsFragment : BaseAppFragment(), View.OnClickListener {
         viewModel!!.viewHomeInfoData.observe(this, UserDetailsObserver(this,1))
         viewModel!!.followData.observe(this, UserDetailsObserver(this,2))
 
-        val layoutManager = LinearLayoutManager(mContext)
+        val layoutManager = LinearLayoutManager(context)
         layoutManager.setOrientation(LinearLayoutManager.HORIZONTAL)
         binding!!.recyclerviewGroups.setLayoutManager(layoutManager)
         // Uses the sex read from the arguments above, so this must run after those reads.
@@ -255,7 +255,7 @@ class UserDetailsFragment : BaseAppFragment(), View.OnClickListener {
             RxHttp.postEncryptJson("/userHome/getMyHomeInfo")
                 .toObservableResponse(UserDetailByMyselfEntity::class.java)
                 .`as`(com.rxjava.rxlife.RxLife.asOnMain(vm))
-                .c(UserDetailConsumer(vm, 6), ErrorConsumer(2), io.reactivex.internal.functions.a.d)
+                .subscribe(UserDetailConsumer(vm, 6), ErrorConsumer(2), io.reactivex.internal.functions.Functions.EMPTY_ACTION)
             // The album list is set up only for a non-male owner, so albumAdapter stays null
             // otherwise. loadGroupList gets 0 for non-male and 1 for male.
             if (!User.get().isMale) {
@@ -274,7 +274,7 @@ class UserDetailsFragment : BaseAppFragment(), View.OnClickListener {
                 UserHomePageEntity::class.java
             )
                 .`as`(com.rxjava.rxlife.RxLife.asOnMain(vm))
-                .c(UserDetailConsumer(vm, 7), ErrorConsumer(3), io.reactivex.internal.functions.a.d)
+                .subscribe(UserDetailConsumer(vm, 7), ErrorConsumer(3), io.reactivex.internal.functions.Functions.EMPTY_ACTION)
         }
     }
 
@@ -286,15 +286,15 @@ class UserDetailsFragment : BaseAppFragment(), View.OnClickListener {
             // tracked only once homePageEntity exists.
             HttpCommonWrapper.addFollow(userId, 1, requestId, scene)
                 .`as`(com.rxjava.rxlife.RxLife.asOnMain(vm))
-                .c(UserDetailConsumer(vm, 0), PageErrorConsumer(14), io.reactivex.internal.functions.a.d)
-            val type = TrackButtonType.CLICK_FOLLOW.getType()
+                .subscribe(UserDetailConsumer(vm, 0), PageErrorConsumer(14), io.reactivex.internal.functions.Functions.EMPTY_ACTION)
+            val type = TrackButtonType.CLICK_FOLLOW.type
             if (homePageEntity != null) {
                 val extra = UserExtra()
                 extra.touserid = (userId.toString())
                 extra.setUserShowStatus("" + homePageEntity!!.getUserShowStatus())
                 extra.button = (type)
                 DorvoNoTracker.trackClick(
-                    TrackScene.USER_HOMEPAGE.getSceneId(),
+                    TrackScene.USER_HOMEPAGE.sceneId,
                     extra
                 )
             }
@@ -308,12 +308,12 @@ class UserDetailsFragment : BaseAppFragment(), View.OnClickListener {
                     return
                 }
                 url = if (myselfEntity!!.sex == 1) {
-                    ConfigManager.getInstance().getString(
+                    MultiModeHelper.getInstance().getPrefStringOrDefault(
                         "m2046",
                         ""
                     )
                 } else {
-                    ConfigManager.getInstance().getString(
+                    MultiModeHelper.getInstance().getPrefStringOrDefault(
                         "m2047",
                         ""
                     )
@@ -323,12 +323,12 @@ class UserDetailsFragment : BaseAppFragment(), View.OnClickListener {
                     return
                 }
                 url = if (homePageEntity!!.getSex() == 1) {
-                    ConfigManager.getInstance().getString(
+                    MultiModeHelper.getInstance().getPrefStringOrDefault(
                         "m2046",
                         ""
                     )
                 } else {
-                    ConfigManager.getInstance().getString(
+                    MultiModeHelper.getInstance().getPrefStringOrDefault(
                         "m2047",
                         ""
                     )
@@ -419,11 +419,11 @@ class UserDetailsFragment : BaseAppFragment(), View.OnClickListener {
         }
         // Initial delay 0 and period 5 s, so the first tick comes at once, then at 5, 10, 15 s and
         // so on.
-        timerSubscriber = d9.e_2.b(0L, 5L, TimeUnit.SECONDS)
+        timerSubscriber = io.reactivex.Flowable.interval(0L, 5L, TimeUnit.SECONDS)
             .subscribeOn(io.reactivex.schedulers.Schedulers.io())
             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-            .a(com.rxjava.rxlife.RxLife.asOnMain(this, Lifecycle.Event.ON_PAUSE))
-            .a(MessageConsumer(this,2)) as LambdaSubscriber
+            .`as`(com.rxjava.rxlife.RxLife.asOnMain(this, Lifecycle.Event.ON_PAUSE))
+            .subscribe(MessageConsumer(this,2)) as LambdaSubscriber
     }
 
     /**
@@ -464,7 +464,7 @@ class UserDetailsFragment : BaseAppFragment(), View.OnClickListener {
         when(event.getEventCode()) {
             2242 -> {
                 // A null or empty remark falls back to the default remark label.
-                val userRemark = event.data as String?
+                val userRemark = event.getData<Any?>() as String?
                 if (TextUtils.isEmpty(userRemark)) {
                     binding!!.tvRemarks.text = Utils.getApp().resources
                         .getString(com.jalmezo.nim.R.string.label_user_details_remark)
@@ -474,7 +474,7 @@ class UserDetailsFragment : BaseAppFragment(), View.OnClickListener {
             }
             2243 -> {
                 // A null or empty message hides the board instead of showing blank text.
-                val msg = event.data as String?
+                val msg = event.getData<Any?>() as String?
                 if (!TextUtils.isEmpty(msg)) {
                     binding!!.tvMessageBoard.text = msg
                     binding!!.tvMessageBoard.visibility = View.VISIBLE

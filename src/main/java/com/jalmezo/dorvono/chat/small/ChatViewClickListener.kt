@@ -7,7 +7,7 @@ import com.blankj.utilcode.util.LogUtils
 import com.jalmezo.commonmodule.util.HttpCommonWrapper
 import com.jalmezo.commonmodule.util.ToastUtils
 import com.jalmezo.nim.R
-import rxlife.bindOwner
+import com.rxjava.rxlife.life
 import router.RouterCore
 
 class ChatViewClickListener(val fragment: CustomerServiceSmallFragment, val type:Int) : View.OnClickListener {
@@ -16,7 +16,7 @@ class ChatViewClickListener(val fragment: CustomerServiceSmallFragment, val type
         // else closes the activity.
         when (type) {
             0->{
-                RouterCore.getInstance2().build("/oversea/CENTER_SMALL").navigation(fragment.mActivity)
+                RouterCore.getInstance().build("/oversea/CENTER_SMALL").navigation(fragment.activity)
                 fragment.activity?.finish()
             }
             1->{
@@ -34,7 +34,7 @@ class ChatViewClickListener(val fragment: CustomerServiceSmallFragment, val type
                             fragment.toUserInfo.userLanguageNo,
                             content,
                             6
-                        ).bindOwner(fragment)
+                        ).life(fragment)
                             .subscribe({
                                 fragment.presenter.sendShareMessage(
                                     fragment.toUserInfo, content,

@@ -15,11 +15,11 @@ import com.jalmezo.dorvono.group.page.vm.SearchGroupListVM
 import com.jalmezo.commonmodule.base.BaseAppFragment
 import com.jalmezo.commonmodule.util.InputMethodUtil
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
-import app.refresh2.RefreshContent
+import com.scwang.smart.refresh.layout.api.RefreshLayout as RefreshContent
 import refreshlistener.FragmentLifecycleListener
 import refreshlistener.MomentRefreshListener
-import resources.Ids
-import resources.Layouts
+import app.resources3.ViewIds as Ids
+import app.resources3.LayoutIds as Layouts
 
 /**
  * Searches groups by the typed id. A pull-to-refresh or tap on the search icon restarts paging at
@@ -49,8 +49,8 @@ class GroupSearchFragment : BaseAppFragment() , MomentRefreshListener,
         mBinding = inflate!! as FragmentGroupSearchListBinding
         mBinding.click = this
         // refresh and load-more callbacks
-        mBinding.refreshLayout.m0 = this
-        mBinding.refreshLayout.v(this)
+        mBinding.refreshLayout.setOnRefreshListener(this)
+        mBinding.refreshLayout.setOnLoadMoreListener(this)
         val layoutManager = LinearLayoutManager(context)
         mBinding.recyclerView.layoutManager = layoutManager
         mBinding.recyclerView.setHasFixedSize(true)
@@ -85,7 +85,7 @@ class GroupSearchFragment : BaseAppFragment() , MomentRefreshListener,
         }
     }
 
-    override fun onRefresh(refreshLayout: SmartRefreshLayout) {
+    override fun onRefresh(refreshLayout: com.scwang.smart.refresh.layout.api.RefreshLayout) {
         // An empty query requests nothing; the refresh and load-more callbacks both return without
         // a call.
         if (mBinding.etSearchId.text.isNotEmpty()){

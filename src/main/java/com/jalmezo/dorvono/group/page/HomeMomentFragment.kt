@@ -42,6 +42,7 @@ import com.jalmezo.commonmodule.manager.vm.CountrySelectVM
 import com.jalmezo.commonmodule.manager.vm.MergeData
 import com.jalmezo.commonmodule.medium.entity.VideoCompressConfig
 import com.jalmezo.commonmodule.permission.CMPermissionUtils
+import com.jalmezo.commonmodule.permission.showAuthLocationDialog
 import com.jalmezo.commonmodule.selector.CountrySelectDialogFragment
 import com.jalmezo.commonmodule.util.DrawableUtils
 import com.jalmezo.commonmodule.util.SPUtils
@@ -162,7 +163,7 @@ class HomeMomentFragment : BaseAppFragment(), Action, ViewPager.OnPageChangeList
             // A country choice clears any language choice. The query string asks the image service
             // for a flag resized to fit 100×100 at full quality.
             2348 -> {
-                val country = event.data as CountryInfoEntity
+                val country = event.getData<Any?>() as CountryInfoEntity
                 selection = MergeData(country, null)
                 binding?.run {
                     ChillGlideUtils.loadImg(
@@ -184,7 +185,7 @@ class HomeMomentFragment : BaseAppFragment(), Action, ViewPager.OnPageChangeList
             // A language choice clears any country choice. The flag icon depends on the page
             // shown: the white video-tab flag on page 0 and the themed flag elsewhere.
             2349 -> {
-                val language = event.data as LanguageEntity
+                val language = event.getData<Any?>() as LanguageEntity
                 selection = MergeData(null, language)
                 binding?.run {
                     if (viewpager.currentItem == 0) {
@@ -602,9 +603,9 @@ class HomeMomentFragment : BaseAppFragment(), Action, ViewPager.OnPageChangeList
 
     override fun initView2(view: View?) {
         // Maximum trim duration, defaulting to "30". A non-numeric value makes toInt throw.
-        var config = MultiModeHelper.getInstance().getConfig("m2196", "30")
+        var config = MultiModeHelper.getInstance().getPrefStringOrDefault("m2196", "30")
         TrimConfig.setMaxDuration(config.toInt())
-        config = MultiModeHelper.getInstance().getConfig("m2199", "")
+        config = MultiModeHelper.getInstance().getPrefStringOrDefault("m2199", "")
         val videoEntity = if (!TextUtils.isEmpty(config)) GsonUtils.fromJson<VideoCompressConfig>(
             config,
             VideoCompressConfig::class.java
@@ -640,7 +641,7 @@ class HomeMomentFragment : BaseAppFragment(), Action, ViewPager.OnPageChangeList
         binding?.layoutSelectCountry?.setOnClickListener(this)
     }
 
-    override fun isRegisterEventBus(): Boolean {
+    override fun needsEventBus(): Boolean {
         return true
     }
 
@@ -685,18 +686,18 @@ class HomeMomentFragment : BaseAppFragment(), Action, ViewPager.OnPageChangeList
             }
             countrySelectDialog!!.showDialog(childFragmentManager)
             // Location prompt is offered only the first time the filter is opened
-            val boolean = SPUtils.get(mContext, "popup_perssion_with_filter", true) as Boolean
+            val boolean = SPUtils.get(context, "popup_perssion_with_filter", true) as Boolean
             if (boolean) {
-                SPUtils.put(mContext, "popup_perssion_with_filter", false)
-                val locationManager = mContext.getSystemService(Context.LOCATION_SERVICE) as LocationManager
+                SPUtils.put(context, "popup_perssion_with_filter", false)
+                val locationManager = context.getSystemService(Context.LOCATION_SERVICE) as LocationManager
                 // Prompts when location services are off or either location permission is missing.
                 if (!LocationManagerCompat.isLocationEnabled(locationManager) || ContextCompat.checkSelfPermission(
-                        mContext, Manifest.permission.ACCESS_FINE_LOCATION
+                        context, Manifest.permission.ACCESS_FINE_LOCATION
                     ) != PackageManager.PERMISSION_GRANTED || ContextCompat.checkSelfPermission(
-                        mContext, Manifest.permission.ACCESS_COARSE_LOCATION
+                        context, Manifest.permission.ACCESS_COARSE_LOCATION
                     ) != PackageManager.PERMISSION_GRANTED
                 ) {
-                    CMPermissionUtils.showAuthLocationDialog(requireActivity())
+                    showAuthLocationDialog(requireActivity())
                 }
             }
         } else if (v.id == R.id.layout_send_moment) {

@@ -3,7 +3,7 @@ package com.jalmezo.dorvono.recommend.female
 import android.os.SystemClock
 import android.view.View
 import androidx.databinding.DataBindingUtil
-import app.refresh2.RefreshContent
+import com.scwang.smart.refresh.layout.api.RefreshLayout as RefreshContent
 import com.torvenix.dorvono.R
 import com.torvenix.dorvono.room.databinding.FragmentLiveListFemaleLayoutBinding
 import com.blankj.utilcode.util.CollectionUtils
@@ -73,7 +73,7 @@ class LiveFemaleFriendsListFragment : LiveListFemaleBaseFragment() {
 
   override fun onLoadComplete() {
     binding?.recyclerView?.scrollToPosition(0)
-    binding?.refreshLayout?.h()
+    binding?.refreshLayout?.autoRefresh()
 
   }
 
@@ -97,8 +97,8 @@ class LiveFemaleFriendsListFragment : LiveListFemaleBaseFragment() {
       val list = it.toMutableList()
       binding?.run {
         lazyInitDone = true
-        binding!!.refreshLayout.l()
-        binding!!.refreshLayout.j()
+        binding!!.refreshLayout.finishRefresh()
+        binding!!.refreshLayout.finishLoadMore()
         // An empty later page changes nothing on screen. Only an empty first page clears the list
         // and shows the empty view.
         if (CollectionUtils.isNotEmpty(list)) {
@@ -120,7 +120,7 @@ class LiveFemaleFriendsListFragment : LiveListFemaleBaseFragment() {
     disposables?.add(dataObserver!!)
   }
 
-  override fun onRefresh(refreshLayout: SmartRefreshLayout) {
+  override fun onRefresh(refreshLayout: com.scwang.smart.refresh.layout.api.RefreshLayout) {
     loadData(true)
   }
 

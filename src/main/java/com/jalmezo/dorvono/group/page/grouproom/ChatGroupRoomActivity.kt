@@ -27,7 +27,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelProviders
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -87,7 +87,7 @@ import com.jalmezo.dorvono.chat.LayoutChangeDispatcher
 import com.jalmezo.dorvono.chat.MediaCompletionListener
 import com.jalmezo.dorvono.chat.ChatResultConsumer
 import com.jalmezo.commonmodule.album.AlbumGalleryActivity
-import com.jalmezo.commonmodule.album.AlbumUtils
+import com.jalmezo.commonmodule.album.AlbumManager
 import com.jalmezo.commonmodule.base.BaseApplication
 import com.jalmezo.commonmodule.base.BaseMvpActivity
 import com.jalmezo.commonmodule.bigwin.BigWinManager
@@ -225,7 +225,7 @@ import groupchat.UserOperateCallback
 import groupvoice.GroupPlayerCallBack
 import groupvoice.VoiceOprCallback
 import groupvoice.VoiceViewCallback
-import groupvoice.ChatHandler
+import app.chat.ChatHandler
 
 import kotlinx.coroutines.z_2
 
@@ -595,7 +595,7 @@ class ChatGroupRoomActivity : BaseMvpActivity<GroupChatPresenter>(), GroupRoomVi
             if (giftCount > 1) {
                 if (giftMaskCount == 0) {
                     try {
-                        val giftConf: String = MultiModeHelper.getInstance().getConfig("m2174", "5")
+                        val giftConf: String = MultiModeHelper.getInstance().getPrefStringOrDefault("m2174", "5")
                         giftMaskCount = giftConf.toInt()
                     } catch (e: Exception) {
                     }
@@ -625,11 +625,11 @@ class ChatGroupRoomActivity : BaseMvpActivity<GroupChatPresenter>(), GroupRoomVi
         if (data.isReceived() == 0 && data.isNoneLeft() == 0 && data.status != 2) {
             hideLoading()
             ChatGroupPopups.showDiamondPreviewDialog(
-                data.roomId, this, this, message, data.packetId, roomState!!.isVisitor()
+                data.roomId, this, this, message, data.packetId, roomState!!.isAdmin()
             )
         } else {
             hideLoading()
-            val visitor = roomState!!.isVisitor()
+            val visitor = roomState!!.isAdmin()
             val popupInfo = PopupSettings()
             popupInfo.imageLoader = StaticStateResetter(11)
             popupInfo.enableDrag = false
@@ -670,7 +670,7 @@ class ChatGroupRoomActivity : BaseMvpActivity<GroupChatPresenter>(), GroupRoomVi
         bundle.putString("key_bizCode", groupId.toString())
         bundle.putInt("from_source", 3)
         dialog.arguments = bundle
-        dialog.dismissCallback = ActionDispatcher(2, this, dialog)
+        dialog.dismissListener = ActionDispatcher(2, this, dialog)
         dialog.showDialog(supportFragmentManager)
         luckyDialog = dialog
         updateGameDragState(8, false)
@@ -706,7 +706,7 @@ class ChatGroupRoomActivity : BaseMvpActivity<GroupChatPresenter>(), GroupRoomVi
     // 点击用户头像：群成员或游客查询群内资料，否则进入用户主页
     fun openUserInfo(userInfo: UserInfo?) {
         if (userInfo!!.getUserId() > 0L) {
-            if (roomState!!.isInGroup() || roomState!!.isVisitor()) {
+            if (roomState!!.isMember() || roomState!!.isAdmin()) {
                 val manager = CacheManager.get("chat_group_user_info") as GroupMemberDbManager
                 manager.getGroupUserInfo(groupId, userInfo.getUserId())
                     .subscribeOn(Schedulers.io())
@@ -876,8 +876,8 @@ class ChatGroupRoomActivity : BaseMvpActivity<GroupChatPresenter>(), GroupRoomVi
         val message: ChatMsgMediaEntity = ChatMessageUtils.createAudioMessage(id, recordDuration, path)
         recordDuration = 0
         val groupPresenter: GroupChatPresenter = presenter
-        if (groupPresenter.isViewAttached()) {
-            (groupPresenter.model as GroupChatModel).sendMessage(message, GroupRoomDispatcher(groupPresenter, 7))
+        if (groupPresenter.isAttached()) {
+            (groupPresenter.state as GroupChatModel).sendMessage(message, GroupRoomDispatcher(groupPresenter, 7))
         }
         voiceRecordManager!!.enqueue(message, true)
     }
@@ -943,14 +943,14 @@ class ChatGroupRoomActivity : BaseMvpActivity<GroupChatPresenter>(), GroupRoomVi
 
     override fun showToast(message: String?) {
         if (TextUtils.isEmpty(message)) {
-            DialogManager.showTipDialog(
+            DialogManager.showSimpleConfirmDialog(
                 this,
                 resources.getString(StringResourceIds.label_group_apply_for_title),
                 resources.getString(StringResourceIds.label_group_apply_for),
                 DeferredAction(6)
             )
         } else {
-            DialogManager.showTipDialog(this, "", message, DeferredAction(7))
+            DialogManager.showSimpleConfirmDialog(this, "", message!!, DeferredAction(7))
         }
     }
 
@@ -976,7 +976,7 @@ class ChatGroupRoomActivity : BaseMvpActivity<GroupChatPresenter>(), GroupRoomVi
         audioLayout = findViewById(ViewIds.layout_group_audio)
         faceGifIcon = findViewById(ViewIds.iv_face_gif)
 
-        chatGroupViewModel = ViewModelProviders.of(this).get(ChatGroupViewModel::class.java)
+        chatGroupViewModel = ViewModelProvider(this).get(ChatGroupViewModel::class.java)
         messages = ArrayList()
         linearLayoutManager = LinearLayoutManager(currentActivity, RecyclerView.VERTICAL, false)
         messageList.setLayoutManager(linearLayoutManager)
@@ -1135,7 +1135,7 @@ class ChatGroupRoomActivity : BaseMvpActivity<GroupChatPresenter>(), GroupRoomVi
         if (!isExiting) {
             presenter.loadVoiceMembers()
         }
-        LiveConfig.getInstance().setGrouping(false)
+        LiveConfig.instance.isGrouping = false
     }
 
 
@@ -1145,7 +1145,7 @@ class ChatGroupRoomActivity : BaseMvpActivity<GroupChatPresenter>(), GroupRoomVi
     }
 
     fun startRecordTimer() {
-        val timeString: String = MultiModeHelper.getInstance().getConfig("m2161", "60")
+        val timeString: String = MultiModeHelper.getInstance().getPrefStringOrDefault("m2161", "60")
         recordTimerSubscriber = Flowable.interval(0L, 1L, TimeUnit.SECONDS)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
@@ -1197,8 +1197,8 @@ class ChatGroupRoomActivity : BaseMvpActivity<GroupChatPresenter>(), GroupRoomVi
             StringUtils.formatString(effectiveEnergySum), detail, StringUtils.formatString(energySum)
         )
         val groupPresenter: GroupChatPresenter = presenter
-        if (groupPresenter.isViewAttached()) {
-            val manager = groupPresenter.model as GroupChatModel
+        if (groupPresenter.isAttached()) {
+            val manager = groupPresenter.state as GroupChatModel
             val dispatcher = GroupRoomDispatcher(groupPresenter, 24)
             val message: ChatMsgSystemEntity = ChatMsgSystemEntity()
             val body: ChatMsgSystemEntity.Body = ChatMsgSystemEntity.Body()
@@ -1268,7 +1268,7 @@ class ChatGroupRoomActivity : BaseMvpActivity<GroupChatPresenter>(), GroupRoomVi
                 if (DoubleClickUtil.isDoubleClick(500L)) {
                     return
                 }
-                AlbumUtils.openAlbum(this, ChatActionFunction(this, 1))
+                AlbumManager.showMyAlbumListDialog(this, ChatActionFunction(this, 1))
             }
 
             "BOTTOM_SEND_GIFT" -> {
@@ -1392,7 +1392,7 @@ class ChatGroupRoomActivity : BaseMvpActivity<GroupChatPresenter>(), GroupRoomVi
             if (isOnMic) {
                 presenter.downMic(1, 0L)
             }
-            LiveConfig.getInstance().setGrouping(false)
+            LiveConfig.instance.isGrouping = false
             audioLayout!!.destroy()
             if (liveRoom != null) {
                 liveRoom!!.leaveLiveRoom()
@@ -1402,7 +1402,7 @@ class ChatGroupRoomActivity : BaseMvpActivity<GroupChatPresenter>(), GroupRoomVi
             }
             presenter.leaveRoom()
             // 游客退出时通知服务端
-            if (roomState!!.isVisitor() || isVisitor) {
+            if (roomState!!.isAdmin() || isVisitor) {
                 presenter.exitVisitor()
                 exitGroupRoom()
             }
@@ -1478,7 +1478,7 @@ class ChatGroupRoomActivity : BaseMvpActivity<GroupChatPresenter>(), GroupRoomVi
             liveRoom!!.listener = this
             StreamManager.getInstance().startAudioVadMonitor(ZegoAudioVADStableStateMonitorType.CAPTURED, 2000)
             try {
-                val config = MultiModeHelper.getInstance().getConfig("m2365", "{\"noVoiceCount\":100}")
+                val config = MultiModeHelper.getInstance().getPrefStringOrDefault("m2365", "{\"noVoiceCount\":100}")
                 noVoiceMaxCount = JSONObject(config).optInt("noVoiceCount")
                 LogUtils.v("", "音频优化2 noVoiceMaxCount= $noVoiceMaxCount")
             } catch (e: JSONException) {
@@ -1500,7 +1500,7 @@ class ChatGroupRoomActivity : BaseMvpActivity<GroupChatPresenter>(), GroupRoomVi
         session.addStream(streamInfo)
         session.login()
         StreamManager.getInstance().enableCamera(false)
-        LiveConfig.getInstance().setGrouping(true)
+        LiveConfig.instance.isGrouping = true
         bucketDispatcher!!.addObserver(competitionOverListener)
         liveKey = System.currentTimeMillis()
     }
@@ -1634,8 +1634,8 @@ class ChatGroupRoomActivity : BaseMvpActivity<GroupChatPresenter>(), GroupRoomVi
             tips = format
         }
         val groupPresenter: GroupChatPresenter = presenter
-        if (groupPresenter.isViewAttached()) {
-            val manager = groupPresenter.model as GroupChatModel
+        if (groupPresenter.isAttached()) {
+            val manager = groupPresenter.state as GroupChatModel
             val dispatcher = GroupRoomDispatcher(groupPresenter, 25)
             val message: ChatMsgSystemEntity = ChatMsgSystemEntity()
             val body: ChatMsgSystemEntity.Body = ChatMsgSystemEntity.Body()
@@ -1659,7 +1659,7 @@ class ChatGroupRoomActivity : BaseMvpActivity<GroupChatPresenter>(), GroupRoomVi
         val roomId = groupId
         val code = bizCode
         val type = if (isMuted) operateTypeMute else operateTypeUnmute
-        if (groupPresenter.isViewAttached()) {
+        if (groupPresenter.isAttached()) {
             val callback = MicOperateCallback(groupPresenter)
             RxHttp.postEncryptJson("/groupchat/voice/operateUserSelf").add("roomId", roomId)
                 .add("bizCode", code).add("type", type)
@@ -1672,7 +1672,7 @@ class ChatGroupRoomActivity : BaseMvpActivity<GroupChatPresenter>(), GroupRoomVi
         LogUtils.d(" setMuteTimeOutPublish mute= $on")
         if (on) {
             // 静音超过配置时长后执行超时处理
-            val timeOut: String = MultiModeHelper.getInstance().getConfig("m2344", "0")
+            val timeOut: String = MultiModeHelper.getInstance().getPrefStringOrDefault("m2344", "0")
             val mute1Threshold = timeOut.toInt()
             if (mute1Threshold > 0) {
                 muteTimeoutSubscriber?.dispose()
@@ -1819,15 +1819,15 @@ class ChatGroupRoomActivity : BaseMvpActivity<GroupChatPresenter>(), GroupRoomVi
     }
 
     fun initViewModels() {
-        upVoiceVM = ViewModelProviders.of(this).get(UpVoiceVM::class.java)
+        upVoiceVM = ViewModelProvider(this).get(UpVoiceVM::class.java)
         val uploader = VoiceMessageUploader()
         voiceRecordManager = uploader
         uploader.viewModel = upVoiceVM
         uploader.callback = this
         val groupPresenter: GroupChatPresenter = presenter
         val id = groupId
-        if (groupPresenter.isViewAttached()) {
-            (groupPresenter.model as GroupChatModel).contactId = id
+        if (groupPresenter.isAttached()) {
+            (groupPresenter.state as GroupChatModel).contactId = id
         }
         if (isVisitor) {
             presenter.loadVisitorRoomDetail()
@@ -1835,7 +1835,7 @@ class ChatGroupRoomActivity : BaseMvpActivity<GroupChatPresenter>(), GroupRoomVi
             presenter.loadRoomDetail()
         }
         presenter.loadMessages(true)
-        val giphyCofig: String = MultiModeHelper.getInstance().getConfig("m2180", "0")
+        val giphyCofig: String = MultiModeHelper.getInstance().getPrefStringOrDefault("m2180", "0")
         giphyMode = giphyCofig.toInt()
         if (openLuckySlots) {
             openLuckyGame()
@@ -1886,7 +1886,7 @@ class ChatGroupRoomActivity : BaseMvpActivity<GroupChatPresenter>(), GroupRoomVi
         binding!!.roomViewModel = roomState
 
         presenter.onRoomDetailLoaded(entity)
-        if (roomState!!.isUnavailable()) {
+        if (roomState!!.isGroupClosed()) {
             isOnMic = false
             SPUtils.put(Utils.getApp(), "is_already_up_mic", false)
             // 麦位清空
@@ -1907,10 +1907,10 @@ class ChatGroupRoomActivity : BaseMvpActivity<GroupChatPresenter>(), GroupRoomVi
                 .`as`(RxLife.asOnMain(this))
                 .subscribe(GroupRoomEventHandler(this, 0))
         }
-        if (roomState!!.isInGroup() || roomState!!.isVisitor()) {
+        if (roomState!!.isMember() || roomState!!.isAdmin()) {
             groupDetailIcon.setVisibility(View.VISIBLE)
             binding!!.setIsShowGameContent(true)
-            if (roomState!!.isVisitor()) {
+            if (roomState!!.isAdmin()) {
                 NiMHeartGroupLiveManager.sendHeartLoop(406, roomDetail!!.roomId, "", User.get().userId)
             }
             binding!!.llGroupChatBottomContent.setVisibility(View.VISIBLE)
@@ -1969,14 +1969,14 @@ class ChatGroupRoomActivity : BaseMvpActivity<GroupChatPresenter>(), GroupRoomVi
         if (entity.groupId == groupId) {
             if (entity.sourceType == 5) {
                 if (entity.toUserId == roomDetail!!.ownerId) {
-                    if (roomState!!.isVisitor() || isVisitor) {
+                    if (roomState!!.isAdmin() || isVisitor) {
                         exitGroupRoom()
                     }
                     presenter.clearGroupData()
                     finish()
                 }
             } else if (entity.sourceType == 6) {
-                if (roomState!!.isVisitor() || isVisitor) {
+                if (roomState!!.isAdmin() || isVisitor) {
                     exitGroupRoom()
                 }
                 presenter.clearGroupData()
@@ -2017,11 +2017,11 @@ class ChatGroupRoomActivity : BaseMvpActivity<GroupChatPresenter>(), GroupRoomVi
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onUserEvent(center: EventCenter<*>) {
+    fun onUserEvent(center: EventCenter) {
         LogUtils.d("ChatGroupActivity", " code=" + center.eventCode)
         if (center.eventCode == 2192) {
             if (!isOnMic) {
-                val data = center.data
+                val data = center.getData<Any?>()
                 if (data is Postcard) {
                     finish()
                     Flowable.timer(1L, TimeUnit.SECONDS)
@@ -2035,8 +2035,8 @@ class ChatGroupRoomActivity : BaseMvpActivity<GroupChatPresenter>(), GroupRoomVi
         } else if (2209 == center.eventCode) {
             startRecordAnimation()
         } else if (2086 == center.eventCode) {
-            if (center.data != null) {
-                val data = center.data as ChatMsgEntity<*>
+            if (center.getData<Any?>() != null) {
+                val data = center.getData<Any?>() as ChatMsgEntity<*>
                 if (groupId != data.groupId) {
                     return
                 }
@@ -2060,7 +2060,7 @@ class ChatGroupRoomActivity : BaseMvpActivity<GroupChatPresenter>(), GroupRoomVi
                             binding!!.roomViewModel = roomState
                         }
                         // 游客自己入群后转为群成员
-                        if (roomState!!.isVisitor() && body.notifyType == 1 && body.joinUserId == User.get().userId) {
+                        if (roomState!!.isAdmin() && body.notifyType == 1 && body.joinUserId == User.get().userId) {
                             presenter.loadRoomDetail()
                             isVisitor = false
                             NiMHeartGroupLiveManager.stopSendHeart()
@@ -2082,30 +2082,30 @@ class ChatGroupRoomActivity : BaseMvpActivity<GroupChatPresenter>(), GroupRoomVi
                         return
                     }
                 }
-                insertMessage(center.data as ChatMsgEntity<*>)
+                insertMessage(center.getData<Any?>() as ChatMsgEntity<*>)
             }
         } else if (center.eventCode == 2083) {
-            presenter.onMessageReceived(center.data as ChatMsgEntity<*>?)
+            presenter.onMessageReceived(center.getData<Any?>() as ChatMsgEntity<*>?)
         } else if (2085 == center.eventCode) {
             if (ActivityUtils.getTopActivity() is ChatGroupRoomActivity) {
-                val data = center.data as UserHomePageEntity?
+                val data = center.getData<Any?>() as UserHomePageEntity?
                 if (data != null) {
                     VideoCallLauncher.startVideoCall(this, data.chatPrice, data.userid, 19, 0)
                 }
             }
         } else if (2084 == center.eventCode) {
-            if (center.data != null) {
+            if (center.getData<Any?>() != null) {
                 Handler().postDelayed(android.support.v4.media.j_2(17, this, center), 500L)
             }
         } else if (2087 == center.eventCode) {
-            val data = center.data as UserInfo
+            val data = center.getData<Any?>() as UserInfo
             if (data.userId == User.get().userId) {
-                data.setIsVisitor(if (roomState!!.isVisitor()) 1 else 0)
+                data.setIsVisitor(if (roomState!!.isAdmin()) 1 else 0)
             }
             openUserInfo(data)
         } else if (2097 == center.eventCode) {
             if (chatInput != null) {
-                val data = center.data as UserHomePageEntity
+                val data = center.getData<Any?>() as UserHomePageEntity
                 val name = data.name
                 val userid = data.userid
                 val sex = data.sex
@@ -2121,12 +2121,12 @@ class ChatGroupRoomActivity : BaseMvpActivity<GroupChatPresenter>(), GroupRoomVi
         } else if (2092 == center.eventCode) {
             presenter.loadRoomDetail()
         } else if (2090 == center.eventCode) {
-            val data = center.data as ChatNimLuckyEntity
+            val data = center.getData<Any?>() as ChatNimLuckyEntity
             if (data.from == User.get().userId) {
                 AppUtils2.showLuckyResult(data)
             }
         } else if (2091 == center.eventCode) {
-            val data = center.data as ChatNimLuckyEntity
+            val data = center.getData<Any?>() as ChatNimLuckyEntity
             val gift: Gift = LuckyWinEntity(
                 data.fromUserPic, data.giftUrl, data.giftName,
                 data.winEnergy
@@ -2140,8 +2140,8 @@ class ChatGroupRoomActivity : BaseMvpActivity<GroupChatPresenter>(), GroupRoomVi
             presenter.clearGroupData()
             finish()
         } else if (2096 == center.eventCode) {
-            if (center.data != null) {
-                presenter.updateNotice(center.data as String)
+            if (center.getData<Any?>() != null) {
+                presenter.updateNotice(center.getData<Any?>() as String)
             }
         } else if (2095 == center.eventCode) {
             presenter.resetMessages()
@@ -2150,13 +2150,13 @@ class ChatGroupRoomActivity : BaseMvpActivity<GroupChatPresenter>(), GroupRoomVi
             if (isExiting) {
                 return
             }
-            val data = center.data as GroupStartOrEndMicEntity?
+            val data = center.getData<Any?>() as GroupStartOrEndMicEntity?
             val code = bizCode
             if (code == null || data != null && code == data.bizCode) {
                 presenter.loadVoiceMembers()
             }
         } else if (2104 == center.eventCode) {
-            val data = center.data as GroupUpOrDownMicEntity?
+            val data = center.getData<Any?>() as GroupUpOrDownMicEntity?
             if (isExiting || data == null) {
                 return
             }
@@ -2179,7 +2179,7 @@ class ChatGroupRoomActivity : BaseMvpActivity<GroupChatPresenter>(), GroupRoomVi
             if (isExiting) {
                 return
             }
-            val data = center.data as GroupCloseOrOpenVolumeEntity?
+            val data = center.getData<Any?>() as GroupCloseOrOpenVolumeEntity?
             val code = bizCode
             if (code == null) {
                 presenter.loadVoiceMembers()
@@ -2194,7 +2194,7 @@ class ChatGroupRoomActivity : BaseMvpActivity<GroupChatPresenter>(), GroupRoomVi
                     .toObservableResponse(String::class.java)
             val io = Schedulers.io()
             cancelObservable.observeOn(io).observeOn(AndroidSchedulers.mainThread()).subscribe()
-            val data = center.data as Int?
+            val data = center.getData<Any?>() as Int?
             isJoiningVoice = true
             connectingView!!.setTextView(resources.getString(StringResourceIds.label_connecting))
             connectingView!!.visibility = View.VISIBLE
@@ -2213,12 +2213,12 @@ class ChatGroupRoomActivity : BaseMvpActivity<GroupChatPresenter>(), GroupRoomVi
                 .subscribe(SwitchConsumer(11, this, data))
             disposables.add(disposable)
         } else if (2101 == center.eventCode) {
-            if (center.data != null) {
+            if (center.getData<Any?>() != null) {
                 val groupPresenter: GroupChatPresenter = presenter
                 val roomId = roomDetail!!.roomId
                 val code = bizCode
-                val toUserId = center.data as Long
-                if (groupPresenter.isViewAttached()) {
+                val toUserId = center.getData<Any?>() as Long
+                if (groupPresenter.isAttached()) {
                     val callback = UserOperateCallback(groupPresenter)
                     RxHttp.postEncryptJson("/groupchat/voice/operateUser").add("roomId", roomId)
                         .add("bizCode", code).add("type", 1).add("toUserId", toUserId)
@@ -2240,20 +2240,20 @@ class ChatGroupRoomActivity : BaseMvpActivity<GroupChatPresenter>(), GroupRoomVi
             }
             presenter.leaveRoom()
         } else if (2111 == center.eventCode) {
-            if (roomState!!.isUnavailable()) {
+            if (roomState!!.isGroupClosed()) {
                 return
             }
             connectingView!!.setTextView(resources.getString(StringResourceIds.group_diamond_packed_opening))
             connectingView!!.visibility = View.VISIBLE
             connectingView!!.start()
-            presenter.openDiamondPacket(groupId, center.data as ChatMsgEntity<*>?)
+            presenter.openDiamondPacket(groupId, center.getData<Any?>() as ChatMsgEntity<*>?)
         } else if (2121 == center.eventCode) {
-            val data = center.data as ChatMsgEntity<*>?
+            val data = center.getData<Any?>() as ChatMsgEntity<*>?
             if (data != null) {
                 presenter.resendMessage(data)
             }
         } else if (2113 == center.eventCode) {
-            val data = center.data as ChatMsgEntity<*>
+            val data = center.getData<Any?>() as ChatMsgEntity<*>
             if ((data.msgBody as ChatMsgMediaEntity.Body).isPlayAudio == 0L) {
                 readStatusCache = data.readStatus
                 playAudioMessage(data)
@@ -2262,7 +2262,7 @@ class ChatGroupRoomActivity : BaseMvpActivity<GroupChatPresenter>(), GroupRoomVi
                 stopAudioPlay(data)
             }
         } else if (2123 == center.eventCode) {
-            val data = center.data as DiamondPacketInfo?
+            val data = center.getData<Any?>() as DiamondPacketInfo?
             if (data == null || TextUtils.isEmpty(data.packetId)) {
                 return
             }
@@ -2279,7 +2279,7 @@ class ChatGroupRoomActivity : BaseMvpActivity<GroupChatPresenter>(), GroupRoomVi
             // 麦上发送表情
             val roomId = groupId
             val code = bizCode
-            val picUrl = center.data as String
+            val picUrl = center.getData<Any?>() as String
             val onSuccessful = ExpressionSentCallback(0)
             RxHttp.postEncryptJson("/groupchat/voice/sendExpression")
                 .add("roomId", roomId).add("bizCode", code).add("picurl", picUrl)
@@ -2301,7 +2301,7 @@ class ChatGroupRoomActivity : BaseMvpActivity<GroupChatPresenter>(), GroupRoomVi
             openLuckyGame()
         } else if (2171 == center.eventCode) {
             // 在对应麦位上播放表情
-            val data = center.data as GroupReceiverMotionGraphEntity
+            val data = center.getData<Any?>() as GroupReceiverMotionGraphEntity
             val layoutManager = videoRecycler!!.layoutManager
             if (layoutManager != null) {
                 val view: View? = layoutManager.findViewByPosition(data.positionIndex) as RelativeLayout?
@@ -2362,7 +2362,7 @@ class ChatGroupRoomActivity : BaseMvpActivity<GroupChatPresenter>(), GroupRoomVi
                 }
             }
         } else if (2230 == center.eventCode) {
-            val data = center.data as ShareLuckyInfo?
+            val data = center.getData<Any?>() as ShareLuckyInfo?
             if (data != null) {
                 val detail = roomDetail
                 if (detail != null && detail.userCount != 0) {
@@ -2378,7 +2378,7 @@ class ChatGroupRoomActivity : BaseMvpActivity<GroupChatPresenter>(), GroupRoomVi
             binding!!.llGroupChatBottomMore.ivGiftTip.isSelected = false
         } else if (2241 == center.eventCode) {
             // 动态被删除后同步移除群提示中的动态
-            val data = center.data as ReportInfoEntity?
+            val data = center.getData<Any?>() as ReportInfoEntity?
             if (messageAdapter == null || data == null || !TextUtils.isEmpty(data.commentId)) {
                 return
             }
@@ -2400,19 +2400,19 @@ class ChatGroupRoomActivity : BaseMvpActivity<GroupChatPresenter>(), GroupRoomVi
                 BigWinManager.showBigWinDialog("", "", 4, 0, null, ChatActionFunction(this, 0))
             }
         } else if (2337 == center.eventCode) {
-            if (center.data != null && 4 == (center.extInfo as Int)) {
+            if (center.getData<Any?>() != null && 4 == (center.extInfo as Int)) {
                 val info = UserInfo()
-                info.setUserId(center.data as Long)
+                info.setUserId(center.getData<Any?>() as Long)
                 openUserInfo(info)
             }
         } else if (2098 == center.eventCode) {
-            if (center.data as Boolean) {
+            if (center.getData<Any?>() as Boolean) {
                 getWindow().addFlags(WindowManager.LayoutParams.FLAG_SECURE)
             } else {
                 getWindow().clearFlags(WindowManager.LayoutParams.FLAG_SECURE)
             }
         } else if (center.eventCode == 2343) {
-            val data = center.data as SendCustomGiftParam?
+            val data = center.getData<Any?>() as SendCustomGiftParam?
             if (data != null) {
                 val getterIds = data.getterIds
                 val count = data.count
@@ -2426,7 +2426,7 @@ class ChatGroupRoomActivity : BaseMvpActivity<GroupChatPresenter>(), GroupRoomVi
                     )
             }
         } else if (center.eventCode == 2076) {
-            val data = center.data as SendGiftItemEntity
+            val data = center.getData<Any?>() as SendGiftItemEntity
             val item = GiftListItem()
             item.setGiftid(data.giftId)
             item.setGiftname(data.giftName)
@@ -2444,7 +2444,7 @@ class ChatGroupRoomActivity : BaseMvpActivity<GroupChatPresenter>(), GroupRoomVi
                     .subscribe(androidx.media3.common.i_2(this, item, giftCount, 1))
             }
         } else if (center.eventCode == 2414) {
-            val data = center.data as SendLimitedGiftParam
+            val data = center.getData<Any?>() as SendLimitedGiftParam
             if (data.sourceType == 6) {
                 val giftId = data.giftId
                 val energyConsume = data.energyConsume

@@ -5,14 +5,14 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.chad.library.adapter.base.BaseViewHolder
-import com.jalmezo.commonmodule.album.AlbumUtils
+import com.jalmezo.commonmodule.album.AlbumManager
 import com.jalmezo.commonmodule.db.entity.ChatMsgAlbumEntity
 import com.jalmezo.commonmodule.db.entity.ChatMsgEntity
 import com.jalmezo.commonmodule.util.StringUtils
 import com.jalmezo.commonmodule.util.TimeUtil
 import com.jalmezo.commonmodule.util.click.OnMultiClickListener
 import com.jalmezo.commonmodule.util.glide.ChillGlideUtils
-import groupresources.DrawableIds
+import app.resources3.DrawableIds
 import app.resources3.LayoutIds
 import app.resources3.ViewIds
 
@@ -20,7 +20,7 @@ import app.resources3.ViewIds
  * Shows the current user's own album message. View type 28 differs from the 17 used by
  * GroupLeftAlbumProvider.
  */
-class GroupRightAlbumProvider protected constructor() : GroupMessageProvider(null, null) {
+class GroupRightAlbumProvider(activity: com.jalmezo.commonmodule.base.BaseAppActivity?, listener: com.jalmezo.dorvono.group.page.ChatMessageListener?) : GroupMessageProvider(activity, listener) {
 
 
     override fun viewType(): Int {
@@ -32,7 +32,7 @@ class GroupRightAlbumProvider protected constructor() : GroupMessageProvider(nul
     }
 
     override fun convert(helper: BaseViewHolder, data: Any, position: Int) {
-        val chatMsg = data as ChatMsgEntity
+        val chatMsg = data as ChatMsgEntity<*>
         showMessageTime(true, position, helper.getView(ViewIds.tv_time),chatMsg)
         // Own messages use the local avatar, so there is no per-sender lookup as on the left side.
         loadSelfAvatar(helper.getView(ViewIds.iv_head))
@@ -54,7 +54,7 @@ class GroupRightAlbumProvider protected constructor() : GroupMessageProvider(nul
         time_tv.text = TimeUtil.getAlbumCreateTimeStr(itemInfo.updateTime)
 
         // Unlike the left side, privateType 2 always shows the lock here, whatever
-        // AlbumUtils.isAuthenticated() returns.
+        // AlbumManager.isAlbumSubscribed() returns.
         private_iv.visibility = View.GONE
         if (itemInfo.privateType == 2) {
             private_iv.visibility = View.VISIBLE
@@ -100,7 +100,7 @@ class GroupRightAlbumProvider protected constructor() : GroupMessageProvider(nul
      */
     fun loadImage3(url: String?, view: ImageView) {
         val newUrl = StringUtils.getScaleImageUrlMultiProcess(
-            AlbumUtils.getFullUrl(url),
+            AlbumManager.resolveAlbumUrl(url),
             "x-oss-process=image/resize,m_lfit,w_300,h_300/quality,q_100"
         )
         ChillGlideUtils.loadImg(newUrl, view, commonresources.DrawableIds.placeholder_album, type = 1)
