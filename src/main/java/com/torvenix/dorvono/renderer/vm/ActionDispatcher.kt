@@ -63,15 +63,15 @@ import consumers.DelayedDataConsumer
 import consumers.DelayedEventConsumer
 import dismiss.OnFragmentDismissListener
 import functions.RunCallback
-import imagesize.BitmapSizeCallback
+import callback.BitmapSizeCallback
 import net.garrimex.data.model.rpa.msg.base.Message
 import net.garrimex.ui.adapter.cs.BaseMsgAdapter
 import net.garrimex.ui.cs.quote.IOnActionClickedListener
 import app.pay.GooglePayManager
 import reactive.Stream
 import app.recharge.RechargeDialogManager
-import resources.StringResourceIds
-import schedulers.MainSchedulers
+import app.resources.StringResourceIds
+import io.reactivex.android.schedulers.AndroidSchedulers
 import select.SheetSelectListener
 import java.util.concurrent.TimeUnit
 
@@ -360,12 +360,12 @@ class ActionDispatcher(
             fragment.activity?.finish()
             // The activity finishes immediately. The event is delivered two seconds later on the
             // main thread.
-            Stream.timer(2L, TimeUnit.SECONDS).observeOn(MainSchedulers.mainThread())
+            Stream.timer(2L, TimeUnit.SECONDS).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(DelayedEventConsumer(event, 6))
         }
         if (data is EventCenter<*>) {
             fragment.activity?.finish()
-            Stream.timer(2L, TimeUnit.SECONDS).observeOn(MainSchedulers.mainThread())
+            Stream.timer(2L, TimeUnit.SECONDS).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(DelayedDataConsumer(data, 1))
         }
     }

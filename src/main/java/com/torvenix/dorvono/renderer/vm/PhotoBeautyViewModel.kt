@@ -11,7 +11,7 @@ import com.jalmezo.commonmodule.util.FileExtraUtils
 import com.jalmezo.commonmodule.util.VerifyUtils
 import com.jalmezo.commonmodule.util.uploadfile.ImageUploadUtils
 import com.jalmezo.commonmodule.util.uploadfile.LuBanSourceEnum
-import da.BitmapSizeCallback
+import callback.BitmapSizeCallback
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 

@@ -403,6 +403,21 @@ class BeautyBottomDialog(activity: Activity) : BottomPopupView(activity) {
         }
 
         /**
+         * The slider's value (0..100) for the item selected on the current tab: a beauty or shape
+         * value, or the selected filter's intensity.
+         */
+        fun applyProgress(dialog: BeautyBottomDialog, progress: Int) {
+            when (dialog.currentTab) {
+                0 -> dialog.mRepo.setBeautyValue(dialog.mBeautyAdapter.selectedBean, progress)
+                1 -> dialog.mRepo.setBeautyValue(dialog.shapeAdapter?.selectedBean, progress)
+                else -> dialog.mFilterBeautyAdapter.selectedBean?.let {
+                    dialog.mRepo.progressMap[it.filterResourcePath] = progress.toFloat()
+                    dialog.mRepo.updateFilter(it)
+                }
+            }
+        }
+
+        /**
          * Does nothing when no download is tracked for this position.
          */
         fun cancelDownload(dialog: BeautyBottomDialog, position: Int) {

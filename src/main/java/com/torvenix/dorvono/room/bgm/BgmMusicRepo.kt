@@ -9,7 +9,7 @@ import com.torvenix.common.utils.CommonUtils
 import com.blankj.utilcode.util.FileUtils
 import com.blankj.utilcode.util.GsonUtils
 import com.jalmezo.commonmodule.entity.User
-import com.jalmezo.commonmodule.permission.CMPermissionUtils
+import com.jalmezo.commonmodule.permission.isExternalPermissions
 import com.jalmezo.commonmodule.widget.progressbar.CircularProgressView
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
@@ -168,7 +168,7 @@ class BgmMusicRepo {
         internal fun getLocalSong(repo: BgmMusicRepo): ArrayList<BgmMusicBean> {
             val list = arrayListOf<BgmMusicBean>()
             // Without media permission an empty list is returned rather than querying.
-            if (CMPermissionUtils.isMediaGranted(ApplicationHolder.getApplication()).not()) {
+            if (isExternalPermissions(ApplicationHolder.getApplication()).not()) {
                 CMLogger.eLazy("SONG") { "no permission to read local songs" }
                 return list
             }

@@ -10,14 +10,14 @@ import androidx.databinding.ViewDataBinding;
 
 import app.res.ViewIds;
 
-import callback.OnClickCallback;
+import app.binding.callback.ClickCallback;
 import callback.ClickCallbackListener;
 
 /**
  * Implements ClickCallbackListener so that the five OnClickCallback objects route their taps back
  * into _internalCallbackOnClick.
  */
-public class FragmentLiveInvitationBindingImpl extends FragmentLiveInvitationBinding implements ClickCallbackListener {
+public class FragmentLiveInvitationBindingImpl extends FragmentLiveInvitationBinding implements ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -71,11 +71,11 @@ public class FragmentLiveInvitationBindingImpl extends FragmentLiveInvitationBin
         this.positiveBtn.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback27 = new OnClickCallback(4, 0, this);
-        mCallback25 = new OnClickCallback(2, 0, this);
-        mCallback28 = new OnClickCallback(5, 0, this);
-        mCallback26 = new OnClickCallback(3, 0, this);
-        mCallback24 = new OnClickCallback(1, 0, this);
+        mCallback27 = new ClickCallbackListener(4, 0, this);
+        mCallback25 = new ClickCallbackListener(2, 0, this);
+        mCallback28 = new ClickCallbackListener(5, 0, this);
+        mCallback26 = new ClickCallbackListener(3, 0, this);
+        mCallback24 = new ClickCallbackListener(1, 0, this);
         // Runs after the callbacks exist, because the first pass attaches them as listeners.
         invalidateAll();
     }

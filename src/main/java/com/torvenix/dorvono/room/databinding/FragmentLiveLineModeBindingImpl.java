@@ -10,10 +10,10 @@ import androidx.databinding.ViewDataBinding;
 
 import app.res.ViewIds;
 
-import callback.OnClickCallback;
+import app.binding.callback.ClickCallback;
 import callback.ClickCallbackListener;
 
-public class FragmentLiveLineModeBindingImpl extends FragmentLiveLineModeBinding implements ClickCallbackListener {
+public class FragmentLiveLineModeBindingImpl extends FragmentLiveLineModeBinding implements ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -55,8 +55,8 @@ public class FragmentLiveLineModeBindingImpl extends FragmentLiveLineModeBinding
         this.mboundView0.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback63 = new OnClickCallback(1, 0, this);
-        mCallback64 = new OnClickCallback(2, 0, this);
+        mCallback63 = new ClickCallbackListener(1, 0, this);
+        mCallback64 = new ClickCallbackListener(2, 0, this);
         invalidateAll();
     }
 

@@ -7,14 +7,14 @@ import androidx.annotation.Nullable;
 
 import app.res.ViewIds;
 
-import callback.OnClickCallback;
+import app.binding.callback.ClickCallback;
 import callback.ClickCallbackListener;
 
 /**
  * Implements ClickCallbackListener so that each OnClickCallback can route its click back here by
  * source id.
  */
-public class FragmentLivePrepareBindingImpl extends FragmentLivePrepareBinding implements ClickCallbackListener {
+public class FragmentLivePrepareBindingImpl extends FragmentLivePrepareBinding implements ClickCallback {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -143,13 +143,13 @@ public class FragmentLivePrepareBindingImpl extends FragmentLivePrepareBinding i
         // instance.
         setRootTag(root);
         // listeners
-        mCallback15 = new OnClickCallback(3, 0, this);
-        mCallback19 = new OnClickCallback(7, 0, this);
-        mCallback16 = new OnClickCallback(4, 0, this);
-        mCallback17 = new OnClickCallback(5, 0, this);
-        mCallback13 = new OnClickCallback(1, 0, this);
-        mCallback14 = new OnClickCallback(2, 0, this);
-        mCallback18 = new OnClickCallback(6, 0, this);
+        mCallback15 = new ClickCallbackListener(3, 0, this);
+        mCallback19 = new ClickCallbackListener(7, 0, this);
+        mCallback16 = new ClickCallbackListener(4, 0, this);
+        mCallback17 = new ClickCallbackListener(5, 0, this);
+        mCallback13 = new ClickCallbackListener(1, 0, this);
+        mCallback14 = new ClickCallbackListener(2, 0, this);
+        mCallback18 = new ClickCallbackListener(6, 0, this);
         invalidateAll();
     }
 

@@ -13,14 +13,14 @@ import com.jalmezo.commonmodule.entity.UserHomePageEntity;
 
 import app.res.ViewIds;
 
-import callback.OnClickCallback;
+import app.binding.callback.ClickCallback;
 import callback.ClickCallbackListener;
 
 /**
  * Concrete binding. It routes 12 click sources through one callback method and keeps pending work
  * in a three-bit dirty mask: 0x1 data, 0x2 click, 0x4 full refresh.
  */
-public class FragmentLiveProfileBindingImpl extends FragmentLiveProfileBinding implements OnClickCallback {
+public class FragmentLiveProfileBindingImpl extends FragmentLiveProfileBinding implements ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import callback.ClickCallbackListener;
-import callback.OnClickCallback;
+import app.binding.callback.ClickCallback;
 import clickback.ClickBackListener;
 import app.res.ViewIds;
 
@@ -15,7 +15,7 @@ import app.res.ViewIds;
  * stub hosts the party room game layout. Both variables are read when a click happens, so setting
  * one only marks a flag and requests a rebind.
  */
-public class FragmentLiveRoomBottomBindingImpl extends FragmentLiveRoomBottomBinding implements ClickCallbackListener {
+public class FragmentLiveRoomBottomBindingImpl extends FragmentLiveRoomBottomBinding implements ClickCallback {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -90,12 +90,12 @@ public class FragmentLiveRoomBottomBindingImpl extends FragmentLiveRoomBottomBin
 
         setRootTag(root);
         // listeners
-        mCallback5 = new OnClickCallback(5, 0, this);
-        mCallback6 = new OnClickCallback(6, 0, this);
-        mCallback3 = new OnClickCallback(3, 0, this);
-        mCallback4 = new OnClickCallback(4, 0, this);
-        mCallback1 = new OnClickCallback(1, 0, this);
-        mCallback2 = new OnClickCallback(2, 0, this);
+        mCallback5 = new ClickCallbackListener(5, 0, this);
+        mCallback6 = new ClickCallbackListener(6, 0, this);
+        mCallback3 = new ClickCallbackListener(3, 0, this);
+        mCallback4 = new ClickCallbackListener(4, 0, this);
+        mCallback1 = new ClickCallbackListener(1, 0, this);
+        mCallback2 = new ClickCallbackListener(2, 0, this);
         // Replaces the all-ones initial value with the 0x4 flag alone, so the first
         // executeBindings installs the listeners.
         invalidateAll();

@@ -8,14 +8,14 @@ import androidx.annotation.Nullable;
 import com.applovin.impl.mediation.n_2;
 
 import callback.ClickCallbackListener;
-import callback.OnClickCallback;
+import app.binding.callback.ClickCallback;
 import app.res.ViewIds;
 
 /**
  * Binds the end-of-live summary. Five text views are filled from LiveRoomEndEntity, and three
  * clickable views all forward to one View.OnClickListener.
  */
-public class FragmentLiveRoomEndBindingImpl extends FragmentLiveRoomEndBinding implements ClickCallbackListener {
+public class FragmentLiveRoomEndBindingImpl extends FragmentLiveRoomEndBinding implements ClickCallback {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -97,9 +97,9 @@ public class FragmentLiveRoomEndBindingImpl extends FragmentLiveRoomEndBinding i
 
         setRootTag(root);
         // listeners
-        mCallback62 = new OnClickCallback(3, 0, this);
-        mCallback60 = new OnClickCallback(1, 0, this);
-        mCallback61 = new OnClickCallback(2, 0, this);
+        mCallback62 = new ClickCallbackListener(3, 0, this);
+        mCallback60 = new ClickCallbackListener(1, 0, this);
+        mCallback61 = new ClickCallbackListener(2, 0, this);
         invalidateAll();
     }
 

@@ -11,13 +11,13 @@ import app.res.LayoutIds;
 import app.res.ViewIds;
 
 import callback.ClickCallbackListener;
-import callback.OnClickCallback;
+import app.binding.callback.ClickCallback;
 
 /**
  * Binds the live-room prepare screen. Every click on the nine bound views goes to the one listener
  * held in mClick, with the clicked view as the argument.
  */
-public class FragmentLiveRoomPrepareBindingImpl extends FragmentLiveRoomPrepareBinding implements OnClickCallback {
+public class FragmentLiveRoomPrepareBindingImpl extends FragmentLiveRoomPrepareBinding implements ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;

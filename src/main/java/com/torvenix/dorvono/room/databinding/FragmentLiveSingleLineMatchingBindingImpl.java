@@ -10,13 +10,13 @@ import androidx.databinding.ViewDataBinding;
 import app.res.ViewIds;
 
 import callback.ClickCallbackListener;
-import callback.OnClickCallback;
+import app.binding.callback.ClickCallback;
 
 /**
  * Dirty bits: 0x1 is me, 0x2 is click, 0x4 is a full rebind. Views 0..3 are found by binding tag
  * and views 4..10 by view id, 11 in all.
  */
-public class FragmentLiveSingleLineMatchingBindingImpl extends FragmentLiveSingleLineMatchingBinding implements OnClickCallback {
+public class FragmentLiveSingleLineMatchingBindingImpl extends FragmentLiveSingleLineMatchingBinding implements ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;

@@ -8,13 +8,13 @@ import androidx.annotation.Nullable;
 import app.res.ViewIds;
 
 import callback.ClickCallbackListener;
-import callback.OnClickCallback;
+import app.binding.callback.ClickCallback;
 
 /**
  * tvRank, layoutRandom and layoutFriends all forward taps to the one click variable. The source
  * ids 1 to 3 say which view fired.
  */
-public class FragmentLiveSinglePkBindingImpl extends FragmentLiveSinglePkBinding implements ClickCallbackListener {
+public class FragmentLiveSinglePkBindingImpl extends FragmentLiveSinglePkBinding implements ClickCallback {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -57,9 +57,9 @@ public class FragmentLiveSinglePkBindingImpl extends FragmentLiveSinglePkBinding
         this.tvRank.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback23 = new OnClickCallback(3, 0, this);
-        mCallback21 = new OnClickCallback(1, 0, this);
-        mCallback22 = new OnClickCallback(2, 0, this);
+        mCallback23 = new ClickCallbackListener(3, 0, this);
+        mCallback21 = new ClickCallbackListener(1, 0, this);
+        mCallback22 = new ClickCallbackListener(2, 0, this);
         invalidateAll();
     }
 

@@ -8,13 +8,13 @@ import androidx.annotation.Nullable;
 import app.res.ViewIds;
 
 import callback.ClickCallbackListener;
-import callback.OnClickCallback;
+import app.binding.callback.ClickCallback;
 
 /**
  * Four views forward taps to the one click variable. Source ids: 1 tvRank, 2 mboundView2, 3
  * ivHeadOther, 4 tvCancel.
  */
-public class FragmentLiveSinglePkMatchingBindingImpl extends FragmentLiveSinglePkMatchingBinding implements ClickCallbackListener {
+public class FragmentLiveSinglePkMatchingBindingImpl extends FragmentLiveSinglePkMatchingBinding implements ClickCallback {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -72,10 +72,10 @@ public class FragmentLiveSinglePkMatchingBindingImpl extends FragmentLiveSingleP
         this.tvRank.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback52 = new OnClickCallback(3, 0, this);
-        mCallback53 = new OnClickCallback(4, 0, this);
-        mCallback50 = new OnClickCallback(1, 0, this);
-        mCallback51 = new OnClickCallback(2, 0, this);
+        mCallback52 = new ClickCallbackListener(3, 0, this);
+        mCallback53 = new ClickCallbackListener(4, 0, this);
+        mCallback50 = new ClickCallbackListener(1, 0, this);
+        mCallback51 = new ClickCallbackListener(2, 0, this);
         invalidateAll();
     }
 

@@ -14,13 +14,13 @@ import com.jalmezo.commonmodule.widget.DataBindAdapter;
 import app.res.ViewIds;
 
 import callback.ClickCallbackListener;
-import callback.OnClickCallback;
+import app.binding.callback.ClickCallback;
 
 /**
  * Binds a live-room list row to a LiveListEntity and a click listener. It implements
  * ClickCallbackListener so its two fixed listeners can report a source id back here.
  */
-public class ItemLiveListBindingImpl extends ItemLiveListBinding implements ClickCallbackListener {
+public class ItemLiveListBindingImpl extends ItemLiveListBinding implements ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -139,8 +139,8 @@ public class ItemLiveListBindingImpl extends ItemLiveListBinding implements Clic
         this.tvTitle.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback11 = new OnClickCallback(1, 0, this);
-        mCallback12 = new OnClickCallback(2, 0, this);
+        mCallback11 = new ClickCallbackListener(1, 0, this);
+        mCallback12 = new ClickCallbackListener(2, 0, this);
         invalidateAll();
     }
 

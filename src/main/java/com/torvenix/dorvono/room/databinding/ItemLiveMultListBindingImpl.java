@@ -8,13 +8,13 @@ import androidx.annotation.Nullable;
 import app.res.ViewIds;
 
 import callback.ClickCallbackListener;
-import callback.OnClickCallback;
+import app.binding.callback.ClickCallback;
 
 /**
  * Only tvName, priceTv, nationalFlagIv and the click on ivTopRankTag are driven by variables. The
  * other fields are plain view references.
  */
-public class ItemLiveMultListBindingImpl extends ItemLiveMultListBinding implements ClickCallbackListener {
+public class ItemLiveMultListBindingImpl extends ItemLiveMultListBinding implements ClickCallback {
 
     @Nullable
     @SuppressWarnings("unused")
@@ -94,7 +94,7 @@ public class ItemLiveMultListBindingImpl extends ItemLiveMultListBinding impleme
         this.tvName.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback20 = new OnClickCallback(1, 0, this);
+        mCallback20 = new ClickCallbackListener(1, 0, this);
         invalidateAll();
     }
 

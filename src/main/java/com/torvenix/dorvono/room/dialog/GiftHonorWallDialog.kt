@@ -4,7 +4,8 @@ import android.content.Context
 import android.graphics.Color
 import android.view.View
 import androidx.databinding.DataBindingUtil
-import app.res.ResourceIds
+import app.res.LayoutIds
+import app.res.StringIds
 import com.applovin.impl.mediation.n_2
 import com.torvenix.dorvono.room.databinding.DialogGiftHonorWallBinding
 import com.blankj.utilcode.util.Utils
@@ -48,7 +49,7 @@ class GiftHonorWallDialog(context: Context, val bizCode: String, var toUserid: L
     var disposable: Disposable? = null
     private var refreshDisposable: LambdaSubscriber? = null
     
-    override fun getImplLayoutId(): Int = ResourceIds.LayoutIds.dialog_gift_honor_wall
+    override fun getImplLayoutId(): Int = LayoutIds.dialog_gift_honor_wall
     
     /**
      * Lets the sheet span the full screen width.
@@ -60,7 +61,7 @@ class GiftHonorWallDialog(context: Context, val bizCode: String, var toUserid: L
         // 2300 is the code litGift posts after a send; the wall reloads only when the posted user
         // id equals toUserid, so events for other users are ignored.
         if (eventCenter.eventCode == 2300) {
-            val extToUserId = eventCenter.data as Long?
+            val extToUserId = eventCenter.getData<Any?>() as Long?
             if (extToUserId == toUserid) {
                 initData()
             }
@@ -107,7 +108,7 @@ class GiftHonorWallDialog(context: Context, val bizCode: String, var toUserid: L
                     1
                 )
                 
-                mGiftContentBinding?.tvTitle?.text = Utils.getApp().getString(ResourceIds.StringIds.label_gift_received) + " >"
+                mGiftContentBinding?.tvTitle?.text = Utils.getApp().getString(StringIds.label_gift_received) + " >"
                 mGiftContentBinding?.tvTitle?.setOnClickListener(HonorWallClickListener(this, 0))
                 // Background image is mirrored for right-to-left languages.
                 if (LanguageUtil.isNeedRtl()) {
@@ -211,7 +212,7 @@ class GiftHonorWallDialog(context: Context, val bizCode: String, var toUserid: L
                 // Body is wrapped in a list, so subscribers receive a List rather than a single
                 // body.
                 EventBus.getDefault().post(msgBodyList)
-                ToastUtils.showCenterTost(Utils.getApp().resources.getString(ResourceIds.StringIds.label_honor_gift_send_successfully))
+                ToastUtils.showCenterTost(Utils.getApp().resources.getString(StringIds.label_honor_gift_send_successfully))
                 
                 // Cancelling the pending timer means several sends within a second produce one
                 // reload, one second after the last send.

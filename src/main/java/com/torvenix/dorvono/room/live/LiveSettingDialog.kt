@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
+import com.rxjava.rxlife.lifeOnMain
 import com.applovin.impl.mediation.n_2
 import com.torvenix.dorvono.room.R
 import com.torvenix.dorvono.room.databinding.DialogLiveSettingBinding
@@ -100,7 +101,7 @@ class LiveSettingDialog : BaseBottomDialog() {
         }
         RxHttp.postEncryptJson("/videoChat/getUserVideoChoice")
             .toObservableResponse(UserVideoChoiceEntity::class.java)
-            .bindScopeOnMain(roomViewModel)
+            .lifeOnMain(roomViewModel)
             .subscribe({
             }, {}, {})
             .let { disposables.add(it) }

@@ -10,7 +10,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
-import anim.LogoAnimRunnable
+import animator.LogoAnimRunnable
 import com.applovin.impl.mediation.n_2
 import com.torvenix.dorvono.room.R
 import com.torvenix.dorvono.room.databinding.FragmentLiveSpecialRoomListBinding
@@ -45,13 +45,13 @@ import org.greenrobot.eventbus.Subscribe
 import app.chatgroup.AppUtils2
 import org.greenrobot.eventbus.ThreadMode
 import app.popup.PopupSettings
-import refresh.FragmentLifecycleListener
-import refresh.MomentRefreshListener
-import app.refresh2.RefreshContent
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 
 class RoomLiveSpecialListFragment : BaseMvvmFragment(),
-    MomentRefreshListener,
-    FragmentLifecycleListener,
+    OnRefreshListener,
+    OnLoadMoreListener,
     OnItemClickListener {
 
     private lateinit var liveSpecialRoomVM: LiveSpecialRoomVM
@@ -80,7 +80,7 @@ class RoomLiveSpecialListFragment : BaseMvvmFragment(),
         liveSpecialRoomVM.loadTagRooms(liveSpecialRoomVM.linePageNo, labelListInfo)
     }
 
-    override fun onLoadMore(refreshLayout: RefreshContent) {
+    override fun onLoadMore(refreshLayout: RefreshLayout) {
         // Dispatch follows the view model's rankType, not this fragment's roomType, so reloadData
         // and the setup in onCreateView must set it before paging starts. Load more reuses
         // linePageNo as it stands. This call does not advance it.
@@ -95,7 +95,7 @@ class RoomLiveSpecialListFragment : BaseMvvmFragment(),
 
     }
 
-    override fun onRefresh(refreshLayout: SmartRefreshLayout) {
+    override fun onRefresh(refreshLayout: RefreshLayout) {
         // A refresh always restarts from page 1 before dispatching on the same rankType as load
         // more.
         liveSpecialRoomVM.linePageNo = 1

@@ -3,7 +3,7 @@ package com.torvenix.dorvono.room.singleLive
 import androidx.lifecycle.Observer
 import com.jalmezo.commonmodule.constant.LivePkStatus
 import com.jalmezo.commonmodule.constant.LiveRole
-import livestate.CallStateHolder
+import callstate.CallStateHolder
 
 class SingleLiveBottomObserver(private val fragment: SingleLiveBottomFragment, private val kind: Int) : Observer<Any> {
     override fun onChanged(t: Any?) {
@@ -15,7 +15,7 @@ class SingleLiveBottomObserver(private val fragment: SingleLiveBottomFragment, p
                     if (fragment.role == LiveRole.HOST.code) {
                         // Each safe cast runs only for its own activity type, so just one of the
                         // two calls below takes effect.
-                        CallStateHolder.popupView?.f()
+                        CallStateHolder.dialog?.f()
                         (fragment.activity as? SingleLiveHostActivity)?.showRoomEnd(fragment.role, fragment.roomIdentifier ?: "")
                         (fragment.activity as? SingleLiveAudienceActivity)?.finish()
                     } else {

@@ -3,7 +3,7 @@ package com.torvenix.dorvono.room.singleLive
 import android.text.TextUtils
 import android.view.View
 import androidx.fragment.app.Fragment
-import call.CallStateHolder
+import callstate.CallStateHolder
 import app.callback.VideoChatManager
 import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.SPUtils
@@ -55,7 +55,7 @@ class SingleLiveClickListener(
                             AnalyticsLog.reportLiveExposure(
                                 value.ownerId.toString(),
                                 "2",
-                                CallStateHolder.liveRequestId,
+                                CallStateHolder.requestId,
                                 "4",
                                 null,
                                 null,

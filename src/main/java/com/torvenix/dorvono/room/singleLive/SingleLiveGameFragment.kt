@@ -10,9 +10,9 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.refresh2.RefreshContent
-import refresh.FragmentLifecycleListener
-import refresh.MomentRefreshListener
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 import callback.Action
 import com.torvenix.dorvono.room.R
 import com.torvenix.dorvono.room.databinding.FragmentLiveSingleListBinding
@@ -32,11 +32,11 @@ import com.jalmezo.commonmodule.util.track.param.TrackButtonType
 import com.jalmezo.commonmodule.util.track.param.TrackScene
 import com.jalmezo.commonmodule.widget.recyclerview.CustomGridLayoutManager
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
-import state.CallStateHolder
+import callstate.CallStateHolder
 import java.util.Random
 import org.greenrobot.eventbus.ThreadMode
 
-class SingleLiveGameFragment : SingleLiveMainBaseFragment(), MomentRefreshListener, FragmentLifecycleListener, OnItemClickListener<LiveListEntity>, Action {
+class SingleLiveGameFragment : SingleLiveMainBaseFragment(), OnRefreshListener, OnLoadMoreListener, OnItemClickListener<LiveListEntity>, Action {
     companion object {
         const val DEFAULT_INDEX = 0
 
@@ -314,11 +314,11 @@ class SingleLiveGameFragment : SingleLiveMainBaseFragment(), MomentRefreshListen
         (mBinding.refreshLayout.h())
     }
 
-    override fun onRefresh(refreshLayout: SmartRefreshLayout) {
+    override fun onRefresh(refreshLayout: RefreshLayout) {
         requestLiveList(true)
     }
 
-    override fun onLoadMore(refreshLayout: RefreshContent) {
+    override fun onLoadMore(refreshLayout: RefreshLayout) {
         requestLiveList(false)
     }
 

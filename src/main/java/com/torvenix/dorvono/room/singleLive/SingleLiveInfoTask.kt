@@ -3,7 +3,7 @@ package com.torvenix.dorvono.room.singleLive
 import com.blankj.utilcode.util.ActivityUtils
 import com.jalmezo.commonmodule.util.LanguageUtil
 import com.jalmezo.commonmodule.util.ScreenUtils
-import res.Drawables
+import app.res.DrawableIds
 
 /**
  * 主播信息页投递执行的各项界面任务
@@ -16,7 +16,7 @@ class SingleLiveInfoTask(private val fragment: SingleLiveInfoFragment, private v
     override fun run() {
         when (businessSource) {
             0 -> {
-                fragment.binding?.liveHead?.headInfo?.setBackgroundResource(Drawables.shape_live_head_bg)
+                fragment.binding?.liveHead?.headInfo?.setBackgroundResource(DrawableIds.shape_live_head_bg)
             }
 
             1 -> {

@@ -8,7 +8,7 @@ import com.torvenix.dorvono.room.entity.JoinLiveRoomEntity
 import com.torvenix.dorvono.room.entity.LivePkRandomNumEntity
 import com.jalmezo.commonmodule.entity.LiveListEntity
 import com.jalmezo.commonmodule.util.ToastUtils
-import livestate.CallStateHolder
+import callstate.CallStateHolder
 
 /**
  * Kind selects the pairing: 0 needs a SingleLiveMultFragment fed a JoinLiveRoomEntity, and any

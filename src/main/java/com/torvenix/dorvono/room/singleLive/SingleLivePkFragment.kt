@@ -27,7 +27,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import app.popup.PopupSettings
 import app.res.LayoutIds
-import app.res.StyleRes
+import app.resources.StyleIds
 import app.res.ViewIds
 
 /**
@@ -142,6 +142,6 @@ class SingleLivePkFragment : BaseDataBindingDialog<FragmentLiveSinglePkBinding>(
   }
 
   override fun getThemeRes(): Int {
-    return StyleRes.BottomDialog
+    return StyleIds.BottomDialog
   }
 }

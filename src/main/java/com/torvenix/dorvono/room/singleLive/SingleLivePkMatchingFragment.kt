@@ -37,7 +37,7 @@ import app.popup.PopupSettings
 import app.res.ColorIds
 import app.res.LayoutIds
 import app.res.StringIds
-import app.res.StyleRes
+import app.resources.StyleIds
 import app.res.ViewIds
 
 /**
@@ -164,7 +164,7 @@ class SingleLivePkMatchingFragment : BaseDataBindingDialog<FragmentLiveSinglePkM
   }
 
   override fun getThemeRes(): Int {
-    return StyleRes.BottomDialog
+    return StyleIds.BottomDialog
   }
 
   @Subscribe(threadMode = ThreadMode.MAIN)

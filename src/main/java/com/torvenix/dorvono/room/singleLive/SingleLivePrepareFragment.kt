@@ -21,7 +21,7 @@ import app.live.callback.VideoCanvas
 import app.live.publisher.LiveCdnPublisher
 import publisher.PublisherCallback
 import app.chatutil.RoomHelper
-import navigation.AppUtils2
+import app.chatgroup.AppUtils2
 import listener.LiveWrapperListener
 import com.torvenix.dorvono.renderer.handler.ByteDanceHandler
 import com.torvenix.dorvono.renderer.repo.ByteDanceRepo
@@ -866,7 +866,7 @@ class SingleLivePrepareFragment : BaseMvvmFragment(), View.OnClickListener, Publ
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onUserEvent(event: EventCenter) {
         if (event.getEventCode() == 2215) {
-            val data = event.data as IMLiveLineSuccessEntity? ?: return
+            val data = event.getData<Any?>() as IMLiveLineSuccessEntity? ?: return
             // Kept so that lineSdkReady can be sent for each line when the first remote frame
             // arrives; it is cleared on line close and in releaseLive.
             lineSuccessList.add(data)
@@ -896,7 +896,7 @@ class SingleLivePrepareFragment : BaseMvvmFragment(), View.OnClickListener, Publ
                 playRemoteStream(data.getToUserId(), data.getToSdkRoomId())
             }
         } else if (event.getEventCode() == 2216) {
-            val data = event.data as IMLiveLineStartEntity? ?: return
+            val data = event.getData<Any?>() as IMLiveLineStartEntity? ?: return
             if (GiftMsgFactory.shouldIgnore(LiveRole.HOST.code, data.isSingle())) {
                 return
             }
@@ -904,7 +904,7 @@ class SingleLivePrepareFragment : BaseMvvmFragment(), View.OnClickListener, Publ
             livePKLineVM.refreshPkMicInfo(data.getBizCode()
             ) { refreshLineViews() }
         } else if (event.getEventCode() == 2217) {
-            val data = event.data as IMLiveLineLeaveOutEntity? ?: return
+            val data = event.getData<Any?>() as IMLiveLineLeaveOutEntity? ?: return
             if (GiftMsgFactory.shouldIgnore(
                     LiveRole.HOST.code,
                     data.isSingle()
@@ -985,7 +985,7 @@ class SingleLivePrepareFragment : BaseMvvmFragment(), View.OnClickListener, Publ
             }
             livePKLineVM.getLineInfo(data.getBizCode())
         } else if (event.getEventCode() == 2219) {
-            val data = event.data as IMLiveLineLeaveComeBackEntity? ?: return
+            val data = event.getData<Any?>() as IMLiveLineLeaveComeBackEntity? ?: return
             if (GiftMsgFactory.shouldIgnore(
                     LiveRole.HOST.code,
                     data.isSingle()

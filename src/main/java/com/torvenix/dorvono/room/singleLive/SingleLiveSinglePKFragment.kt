@@ -7,9 +7,9 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
-import app.callback.FragmentLifecycleListener
-import app.callback.MomentRefreshListener
-import app.refresh2.RefreshContent
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import app.res.R
 import callback.Action
 import com.torvenix.dorvono.room.databinding.FragmentLiveSingleListBinding
@@ -20,8 +20,8 @@ import com.blankj.utilcode.util.LogUtils
 import com.jalmezo.commonmodule.widget.recyclerview.CustomGridLayoutManager
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 
-class SingleLiveSinglePKFragment : SingleLiveMainBaseFragment(), MomentRefreshListener,
-    FragmentLifecycleListener, AdapterMarker, Action {
+class SingleLiveSinglePKFragment : SingleLiveMainBaseFragment(), OnRefreshListener,
+    OnLoadMoreListener, AdapterMarker, Action {
     /**
      * Set only in onCreateView, which is why lazyInit checks isInitialized before touching it.
      */
@@ -135,11 +135,11 @@ class SingleLiveSinglePKFragment : SingleLiveMainBaseFragment(), MomentRefreshLi
         }
     }
 
-    override fun onRefresh(refreshLayout: SmartRefreshLayout) {
+    override fun onRefresh(refreshLayout: RefreshLayout) {
         loadList(true)
     }
 
-    override fun onLoadMore(refreshLayout: RefreshContent) {
+    override fun onLoadMore(refreshLayout: RefreshLayout) {
         loadList(false)
     }
 

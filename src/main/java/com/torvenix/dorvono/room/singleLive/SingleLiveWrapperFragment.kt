@@ -74,7 +74,7 @@ import app.res.ViewIds
 import app.live.callback.StreamManager
 import io.reactivex.Observable
 import transform.BlurTransformation
-import ui.MainThreadScheduler
+import io.reactivex.android.schedulers.AndroidSchedulers
 import schedulers.IoScheduler
 import java.nio.charset.StandardCharsets
 import java.util.ArrayList
@@ -672,7 +672,7 @@ class SingleLiveWrapperFragment : BaseMvvmFragment(),
             Observable.interval(0, 1, TimeUnit.SECONDS)
                 .take(noFaceCountdown)
                 .subscribeOn(IoScheduler.io)
-                .observeOn(MainThreadScheduler.get())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnComplete {
                     LogUtils.d(TAG, "no face countdown complete: ${System.currentTimeMillis() - noFaceStartTime}")
                 }
@@ -812,14 +812,14 @@ class SingleLiveWrapperFragment : BaseMvvmFragment(),
             2042 -> {
                 // The current user's id and picture are written into the event before it is
                 // reused, so the host branch of the no-face handler accepts it.
-                val singleNoFaceMask = event.data as EventLiveSingleNoFaceMask
+                val singleNoFaceMask = event.getData<Any?>() as EventLiveSingleNoFaceMask
                 singleNoFaceMask.userid = User.get().me.userId
                 singleNoFaceMask.userPic = User.get().me.userPic
                 onUserEvent(singleNoFaceMask)
             }
 
             2204 -> {
-                val state = event.data as ClearScreenLayout.OnState?
+                val state = event.getData<Any?>() as ClearScreenLayout.OnState?
                 mBinding.rootView.setIfOpenClear(state == ClearScreenLayout.OnState.OPEN)
                 infoFragment?.mBinding
                     ?.adBannerView
@@ -827,9 +827,9 @@ class SingleLiveWrapperFragment : BaseMvvmFragment(),
             }
 
             // Null data ends handling.
-            2216 -> onUserEvent(event.data as IMLiveLineStartEntity? ?: return)
+            2216 -> onUserEvent(event.getData<Any?>() as IMLiveLineStartEntity? ?: return)
 
-            2217 -> onUserEvent(event.data as IMLiveLineLeaveOutEntity? ?: return)
+            2217 -> onUserEvent(event.getData<Any?>() as IMLiveLineLeaveOutEntity? ?: return)
             2032 -> activity?.finish()
         }
 
@@ -1210,7 +1210,7 @@ class SingleLiveWrapperFragment : BaseMvvmFragment(),
                 // cancels it if the page goes first.
                 val disposable = Observable.timer(1, TimeUnit.MILLISECONDS)
                     .subscribeOn(IoScheduler.io)
-                    .observeOn(MainThreadScheduler.get())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe {
                         activity.replaceFragment(
                             ViewIds.content,

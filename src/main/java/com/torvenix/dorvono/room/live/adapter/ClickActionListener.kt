@@ -98,7 +98,7 @@ import app.webview.WebUrlUtils
 import kotlin.jvm.internal.Ref
 import eventbus.EventBusHelper
 import schedulers.IoScheduler
-import mainthread.MainThreadScheduler
+import io.reactivex.android.schedulers.AndroidSchedulers
 import java.util.concurrent.TimeUnit
 
 /**
@@ -174,7 +174,7 @@ class ClickActionListener(
                     binding.progressBar.visibility = View.VISIBLE
                     HttpCommonWrapper.translateMomentText(userLanguageNo, content, 8)
                         .subscribeOn(IoScheduler.io)
-                        .observeOn(MainThreadScheduler.get())
+                        .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(ActionCallback(binding, 10))
                 }
             }
@@ -330,7 +330,7 @@ class ClickActionListener(
                             // should not fire once that activity is destroyed.
                             io.reactivex.internal.operators.completable.d_2.a.c(500L, TimeUnit.MILLISECONDS)
                                 .g(IoScheduler.io)
-                                .d(MainThreadScheduler.get())
+                                .d(AndroidSchedulers.mainThread())
                                 .b(com.rxjava.rxlife.f_2.c(activity))
                                 .a(SwitchCallback(holder, 22))
                         } else if ("chamet://bigWin" == this.link) {

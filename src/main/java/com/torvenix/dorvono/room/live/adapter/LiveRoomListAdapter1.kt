@@ -34,7 +34,7 @@ import com.jalmezo.commonmodule.util.click.OnMultiClickListener
 import com.jalmezo.commonmodule.util.glide.ChillGlideUtils
 import com.jalmezo.commonmodule.util.glide.ImageUtil
 import io.reactivex.internal.subscribers.LambdaSubscriber
-import mainthread.UiSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.Observable
 import res.DimenIds
 import app.res.DrawableIds
@@ -510,7 +510,7 @@ class LiveRoomListAdapter1(mContext: Application, data: List<Any?>) : BaseMultiI
             //在IO线程计时
             .subscribeOn(BackgroundSchedulers.io)
             //订阅侧调度线程
-            .observeOn(UiSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             //滚动到下一页
             .subscribe(CallbackAdapter(15) { viewPager.setCurrentItem(viewPager.currentItem + 1) }) as LambdaSubscriber
     }

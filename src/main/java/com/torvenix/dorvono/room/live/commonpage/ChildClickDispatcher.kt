@@ -82,10 +82,10 @@ import commonres.CommonViewIds
 import eventbus.EventBusHelper
 import kotlinx.coroutines.z_2
 import app.popup.PopupSettings
-import res.ViewIds
+import app.res.ViewIds
 import router.RouterCore
 import rxhttp.wrapper.param.RxHttp
-import schedulers.UiSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import utils.UserPageHelper
 import app.callback5.ImageViewerListener
 
@@ -363,7 +363,7 @@ class ChildClickDispatcher(val owner: Any, val caseIndex: Int) : OnSimpleItemChi
                         val roomId = entity!!.roomId
                         val recordId = entity.recordId
                         z_2.d(entity.notifyType, view!!.getTag() as Int?, roomId, recordId)
-                            .observeOn(UiSchedulers.mainThread())
+                            .observeOn(AndroidSchedulers.mainThread())
                             .subscribe(
                                 i_2(this, position, view, 0),
                                 NotifyStatusErrorHandler(this, position, entity, 0)
@@ -380,7 +380,7 @@ class ChildClickDispatcher(val owner: Any, val caseIndex: Int) : OnSimpleItemChi
                         val roomId = entity!!.roomId
                         val recordId = entity.recordId
                         z_2.d(entity.notifyType, view!!.getTag() as Int?, roomId, recordId)
-                                .observeOn(UiSchedulers.mainThread())
+                                .observeOn(AndroidSchedulers.mainThread())
                                 .subscribe(
                                         i_2(this, position, view, 2),
                                         NotifyStatusErrorHandler(this, position, entity, 1)
@@ -674,7 +674,7 @@ class ChildClickDispatcher(val owner: Any, val caseIndex: Int) : OnSimpleItemChi
                         "type",
                         String::class.java
                     )
-                        .observeOn(UiSchedulers.mainThread())
+                        .observeOn(AndroidSchedulers.mainThread())
                         .`as`(f_2.c(context as LifecycleOwner?)) as d_2<String>)
                         .c(
                             MultiCaseConsumer(this, languageName, languageNo, languageNameLocal, bean),

@@ -283,7 +283,7 @@ class LiveDataObserver(val owner: LifecycleOwner, val source: Int) : Observer<An
                         // Request id and scene come from the first item, and only on the home
                         // page.
                         CallStateHolder.requestId = data[0].request_id
-                        CallStateHolder.sourceTag = data[0].scene
+                        CallStateHolder.liveSource = data[0].scene
                     }
 
                     if (mt.pageIndex == 1) {

@@ -5,9 +5,9 @@ import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import app.disposable.DisposableSet
-import app.refresh2.RefreshContent
-import res.ResourceIds
-import refreshlistener.RefreshCallback
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import app.res.LayoutIds
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import com.torvenix.dorvono.room.databinding.FragmentLiveRoomApplicantListBinding
 import com.torvenix.dorvono.room.live.FunctionObserver
 import com.torvenix.dorvono.room.live.adapter.LiveApplicantAdapter
@@ -20,7 +20,7 @@ import refresh.FragmentLifecycleCallback
 /**
  * 房间申请上麦的用户列表
  * */
-class RoomApplicantListFragment : BaseAppFragment(), RefreshCallback, FragmentLifecycleCallback {
+class RoomApplicantListFragment : BaseAppFragment(), OnRefreshLoadMoreListener, FragmentLifecycleCallback {
 
     var bizCode: String? = null
     
@@ -74,7 +74,7 @@ class RoomApplicantListFragment : BaseAppFragment(), RefreshCallback, FragmentLi
         compositeDisposable.clear()
     }
 
-    override fun getLayoutId(): Int = ResourceIds.fragment_live_room_applicant_list
+    override fun getLayoutId(): Int = LayoutIds.fragment_live_room_applicant_list
 
     override fun initView(rootView: View) {
         // initView must run before onViewCreated, because the adapter assigned here is used there
@@ -111,13 +111,13 @@ class RoomApplicantListFragment : BaseAppFragment(), RefreshCallback, FragmentLi
 
     override fun onLoadStart() {}
 
-    override fun onRefresh(refreshLayout: SmartRefreshLayout) {
+    override fun onRefresh(refreshLayout: RefreshLayout) {
         bizCode?.let {
             compositeDisposable.add(liveInviteVM.getApplicantData(true, adapter, it,this))
         }
     }
 
-    override fun onLoadMore(refreshLayout: RefreshContent) {
+    override fun onLoadMore(refreshLayout: RefreshLayout) {
         bizCode?.let {
             compositeDisposable.add(
                 liveInviteVM.getApplicantData(false, adapter, it,this)

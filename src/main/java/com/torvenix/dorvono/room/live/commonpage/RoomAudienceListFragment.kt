@@ -28,14 +28,14 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.internal.observers.LambdaObserver
 import io.reactivex.schedulers.Schedulers
 import kotlin.math.ceil
-import refresh.RefreshCallback
-import app.refresh2.RefreshContent
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import rxhttp.wrapper.param.RxHttp
 
 /**
  * 直播间观众列表Fragment
  */
-class RoomAudienceListFragment : BaseMvvmFragment(), OnSimpleItemChildClickListener<LiveMemberEntity>, RefreshCallback {
+class RoomAudienceListFragment : BaseMvvmFragment(), OnSimpleItemChildClickListener<LiveMemberEntity>, OnRefreshLoadMoreListener {
 
     private var adapter: LiveInviteMemberAdapter? = null
     private var role: Int = LiveRole.AUDIENCE.code
@@ -192,11 +192,11 @@ class RoomAudienceListFragment : BaseMvvmFragment(), OnSimpleItemChildClickListe
         }
     }
 
-    override fun onRefresh(refreshLayout: SmartRefreshLayout) {
+    override fun onRefresh(refreshLayout: RefreshLayout) {
         getAudienceData(true)
     }
 
-    override fun onLoadMore(refreshLayout: RefreshContent) {
+    override fun onLoadMore(refreshLayout: RefreshLayout) {
         getAudienceData(false)
     }
 }

@@ -18,7 +18,8 @@ import com.blankj.utilcode.util.Utils
 import com.jalmezo.commonmodule.dialog.base.BaseDataBindingDialog
 import com.jalmezo.commonmodule.eventbus.EventLiveRoomInvitation
 import com.jalmezo.commonmodule.manager.MultiModeHelper
-import com.jalmezo.commonmodule.permission.CMPermissionUtils
+import com.jalmezo.commonmodule.permission.requestAudioPermissions
+import com.jalmezo.commonmodule.permission.requestLivePermissions
 import com.jalmezo.commonmodule.util.ScreenUtils
 import com.jalmezo.commonmodule.util.click.DoubleClickUtil
 import io.reactivex.Observable
@@ -145,12 +146,12 @@ class RoomInvitationFragment : BaseDataBindingDialog<FragmentLiveInvitationBindi
                     val topActivity = ActivityUtils.getTopActivity()
                     if (topActivity is FragmentActivity) {
                         if (liveRoomType == 2) {
-                            CMPermissionUtils.requestAudioPermission(
+                            requestAudioPermissions(
                                 requireActivity(),
                                 RoomInvitationCallback(this, isOpenCamera, 0)
                             )
                         } else {
-                            CMPermissionUtils.requestVideoPermission(
+                            requestLivePermissions(
                                 requireActivity(),
                                 RoomInvitationCallback(this, isOpenCamera, 1)
                             )
@@ -170,12 +171,12 @@ class RoomInvitationFragment : BaseDataBindingDialog<FragmentLiveInvitationBindi
                     val topActivity = ActivityUtils.getTopActivity()
                     if (topActivity is FragmentActivity) {
                         if (liveRoomType == 2) {
-                            CMPermissionUtils.requestAudioPermission(
+                            requestAudioPermissions(
                                 requireActivity(),
                                 RoomInvitationCallback(this, isOpenCamera, 2)
                             )
                         } else {
-                            CMPermissionUtils.requestVideoPermission(
+                            requestLivePermissions(
                                 requireActivity(),
                                 RoomInvitationCallback(this, isOpenCamera, 3)
                             )

@@ -10,7 +10,7 @@ import app.res.ColorIds
 import app.res.DrawableIds
 import app.res.LayoutIds
 import app.res.StringIds
-import app.res.StyleRes
+import app.resources.StyleIds
 import com.torvenix.dorvono.room.databinding.LayoutSlideDrawerLiveBinding
 import com.torvenix.dorvono.room.live.viewmodel.LiveInviteVM
 import com.blankj.utilcode.util.LogUtils
@@ -68,7 +68,7 @@ class RoomInviteListFragment : BaseDataBindingDialog<LayoutSlideDrawerLiveBindin
 
     override fun getLayoutId() = LayoutIds.layout_slide_drawer_live
 
-    override fun getThemeRes() = StyleRes.BottomDialog
+    override fun getThemeRes() = StyleIds.BottomDialog
 
     override fun initView() {
         // A limit of 2 keeps both tab pages alive while switching.

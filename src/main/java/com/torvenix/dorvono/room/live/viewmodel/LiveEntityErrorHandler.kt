@@ -3,7 +3,7 @@ package com.torvenix.dorvono.room.live.viewmodel
 import com.jalmezo.commonmodule.entity.LiveListEntity
 import com.jalmezo.commonmodule.rxhttp.ErrorInfo
 import com.jalmezo.commonmodule.rxhttp.OnError
-import utils.AppUtils2
+import app.chatgroup.AppUtils2
 
 class LiveEntityErrorHandler(val type: Int, val liveListEntity: LiveListEntity) : OnError {
     /**

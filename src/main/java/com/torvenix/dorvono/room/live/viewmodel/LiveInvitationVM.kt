@@ -7,7 +7,7 @@ import com.jalmezo.commonmodule.rxhttp.show
 import com.rxjava.rxlife.ScopeViewModel
 import eventbus.EventBusHelper
 import rxhttp.wrapper.param.RxHttp
-import scope.bindScopeOnMain
+import com.rxjava.rxlife.lifeOnMain
 
 class LiveInvitationVM(application: Application) : ScopeViewModel(application) {
 
@@ -24,7 +24,7 @@ class LiveInvitationVM(application: Application) : ScopeViewModel(application) {
             .add("bizCode", bizCode)
             .add("isOpenCamera", isOpenCamera)
             .toObservableResponse(String::class.java)
-            .bindScopeOnMain(this)
+            .lifeOnMain(this)
             .subscribe({
                 onResult(true, isOpenCamera)
                 LogUtils.d(it)
@@ -44,7 +44,7 @@ class LiveInvitationVM(application: Application) : ScopeViewModel(application) {
         RxHttp.postEncryptJson("/live/user/refuseInvite")
             .add("bizCode", bizCode)
             .toObservableResponse(String::class.java)
-            .bindScopeOnMain(this)
+            .lifeOnMain(this)
             .subscribe({
                 onResult(true, 0)
                 LogUtils.d(it)

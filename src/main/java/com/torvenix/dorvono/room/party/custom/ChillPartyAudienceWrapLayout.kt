@@ -28,7 +28,7 @@ import kotlin.collections.y_2
 import app.live.callback.RoomSession
 import app.live.callback.StreamManager
 
-import res.ResourceIds
+import app.res.LayoutIds
 
 class ChillPartyAudienceWrapLayout : FrameLayout, AudioCallback {
 
@@ -44,7 +44,7 @@ class ChillPartyAudienceWrapLayout : FrameLayout, AudioCallback {
     constructor(context: Context, attributeSet: AttributeSet?) : super(context, attributeSet, 0) {
         binding = DataBindingUtil.inflate(
             LayoutInflater.from(context),
-            ResourceIds.liveroom_video_party_audience_layout,
+            LayoutIds.liveroom_video_party_audience_layout,
             this,
             true
         )

@@ -8,8 +8,8 @@ import android.view.TextureView
 import android.widget.FrameLayout
 import android.widget.ImageView
 import im.zego.zegoexpress.constants.ZegoViewMode
-import res.Id
-import res.Layout
+import app.res.ViewIds
+import app.res.LayoutIds
 import app.live.callback.StreamManager
 import app.live.callback.VideoCanvas
 
@@ -25,9 +25,9 @@ class ChillPartyVideoLayout(context: Context, attrs: AttributeSet?) :
 
     init {
         val rootView =
-            LayoutInflater.from(context).inflate(Layout.party_video_layout, this)
-        mediaRenderView = rootView.findViewById(Id.ijk_video_view)
-        val coverIv: ImageView? = rootView.findViewById(Id.coverIv)
+            LayoutInflater.from(context).inflate(LayoutIds.party_video_layout, this)
+        mediaRenderView = rootView.findViewById(ViewIds.ijk_video_view)
+        val coverIv: ImageView? = rootView.findViewById(ViewIds.coverIv)
         mediaRenderView?.removeAllViews()
         // Only this first TextureView is added to mediaRenderView; later calls to
         // createTextureView(false) hand back this same instance.

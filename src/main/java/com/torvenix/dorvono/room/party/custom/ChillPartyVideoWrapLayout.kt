@@ -8,8 +8,8 @@ import android.widget.FrameLayout
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.jalmezo.commonmodule.entity.LiveRoomPositionInfo
 import com.jalmezo.commonmodule.eventbus.EventLiveRoomCameraOnOff
-import res.Id
-import res.Layout
+import app.res.ViewIds
+import app.res.LayoutIds
 
 /**
  * 视频容器布局
@@ -19,11 +19,11 @@ class ChillPartyVideoWrapLayout(context: Context, attrs: AttributeSet?) :
 
     var cl: ConstraintLayout? = null
     private val inflatedView: View =
-        LayoutInflater.from(context).inflate(Layout.party_video_wrap_layout, this)
+        LayoutInflater.from(context).inflate(LayoutIds.party_video_wrap_layout, this)
 
 
     init {
-        cl = inflatedView?.findViewById(Id.cl_parent)
+        cl = inflatedView?.findViewById(ViewIds.cl_parent)
     }
 
     /**

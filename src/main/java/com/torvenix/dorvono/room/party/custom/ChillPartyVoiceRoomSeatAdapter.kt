@@ -10,14 +10,14 @@ import com.jalmezo.commonmodule.entity.EventUserHonorLabelEntity
 import com.jalmezo.commonmodule.entity.LiveRoomPositionInfo
 import com.jalmezo.commonmodule.util.ScreenUtils
 import com.jalmezo.commonmodule.util.StringUtils
-import res.Drawable
-import res.Layout
+import app.res.DrawableIds
+import app.res.LayoutIds
 import java.util.ArrayList
 
 class ChillPartyVoiceRoomSeatAdapter(data: ArrayList<LiveRoomPositionInfo>) :
     BaseAdapter<LiveRoomPositionInfo, ItemPartyAuditListBinding>(
         data,
-        Layout.item_party_audit_list
+        LayoutIds.item_party_audit_list
     ) {
 
 
@@ -143,9 +143,9 @@ class ChillPartyVoiceRoomSeatAdapter(data: ArrayList<LiveRoomPositionInfo>) :
             }
             // earningType 1 shows the diamond icon, and any other value shows the bean icon.
             if (seatInfo != null && seatInfo.earningType == 1) {
-                mBinding.ivEarnIcon.setImageResource(Drawable.all_icon_general_diamond)
+                mBinding.ivEarnIcon.setImageResource(DrawableIds.all_icon_general_diamond)
             } else {
-                mBinding.ivEarnIcon.setImageResource(Drawable.all_icon_general_bean)
+                mBinding.ivEarnIcon.setImageResource(DrawableIds.all_icon_general_bean)
             }
 
             mBinding.llWon.setOnClickListener(

@@ -10,7 +10,7 @@ import com.jalmezo.commonmodule.util.StringUtils
 import io.reactivex.internal.subscribers.LambdaSubscriber
 import app.res.StringIds
 import io.reactivex.Observable
-import rxmain.MainSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import schedulers.IoScheduler
 import java.util.concurrent.TimeUnit
 
@@ -57,7 +57,7 @@ class GameResultRewardHandler(private val layout: ChillPartyInfoWrapLayout) : Ro
                                     pendingSubscription?.dispose()
                                     pendingSubscription = Observable.timer(5250L, TimeUnit.MILLISECONDS)
                                         .subscribeOn(IoScheduler.io)
-                                        .observeOn(MainSchedulers.mainThread())
+                                        .observeOn(AndroidSchedulers.mainThread())
                                         .subscribe(ChillLiveBGroupUpdater(view, 1)) as LambdaSubscriber<in Any?>
                                 }
                                 // One seat at most is updated per reward.

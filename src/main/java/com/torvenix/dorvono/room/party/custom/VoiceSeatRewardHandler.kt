@@ -14,7 +14,7 @@ import com.jalmezo.commonmodule.util.StringUtils
 import app.res.StringIds
 import app.res.ViewIds
 import io.reactivex.Observable
-import rxmain.MainSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import schedulers.IoScheduler
 import java.util.concurrent.TimeUnit
 
@@ -61,7 +61,7 @@ class VoiceSeatRewardHandler(private val view: ChillPartyVoiceListView) : RoomEv
                             // disposables, so disposing them stops it.
                             disposables.add(Observable.timer(5250L, TimeUnit.MILLISECONDS)
                                     .subscribeOn(IoScheduler.io)
-                                    .observeOn(MainSchedulers.mainThread())
+                                    .observeOn(AndroidSchedulers.mainThread())
                                     .subscribe {
                                         clWon?.visibility = View.INVISIBLE
                                         imgPag?.visibility = View.INVISIBLE

@@ -17,12 +17,12 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import androidx.media3.exoplayer.analytics.h_2
 import androidx.recyclerview.widget.GridLayoutManager
-import app.refresh2.RefreshContent
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import app.res.LayoutIds
 import app.res.StringIds
 import app.res.ViewIds
-import refresh.MomentLoadMoreListener
-import refresh.MomentRefreshListener
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 import callback.Action
 import com.blankj.utilcode.util.SizeUtils
 import com.blankj.utilcode.util.Utils
@@ -36,7 +36,7 @@ import com.torvenix.dorvono.room.singleLive.SingleLiveMainBaseFragment
 import com.jalmezo.commonmodule.base.adapter.BaseMultiItemAdapter
 import com.jalmezo.commonmodule.base.adapter.OnSimpleItemChildClickListener
 import com.jalmezo.commonmodule.entity.LiveListEntity
-import com.jalmezo.commonmodule.permission.CMPermissionUtils
+import com.jalmezo.commonmodule.permission.requestLocationPermissions
 import com.jalmezo.commonmodule.util.HttpCommonWrapper
 import com.jalmezo.commonmodule.util.click.OnMultiClickListener
 import com.jalmezo.commonmodule.util.extention.addOnItemVisibilityChangeListener
@@ -54,7 +54,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout
  * 聚会页面 -- 附近
  *
  */
-class RoomPartyNearByListFragmentSingle : SingleLiveMainBaseFragment(), MomentLoadMoreListener, MomentRefreshListener, Action, OnSimpleItemChildClickListener {
+class RoomPartyNearByListFragmentSingle : SingleLiveMainBaseFragment(), OnLoadMoreListener, OnRefreshListener, Action, OnSimpleItemChildClickListener {
 
     /**
      * All view access goes through the nullable binding, so callbacks arriving without a view do
@@ -310,7 +310,7 @@ class RoomPartyNearByListFragmentSingle : SingleLiveMainBaseFragment(), MomentLo
                     fragment.startActivityForResult(intent, 11)
                 } else {
                     //申请定位权限
-                    CMPermissionUtils.requestLocationPermission(fragment.requireActivity(), PermissionCallback(fragment, 0))
+                    requestLocationPermissions(fragment.requireActivity(), PermissionCallback(fragment, 0))
                 }
             }
         }
@@ -367,11 +367,11 @@ class RoomPartyNearByListFragmentSingle : SingleLiveMainBaseFragment(), MomentLo
         _binding?.recyclerView?.scrollToPosition(0)
     }
 
-    override fun onLoadMore(refreshLayout: RefreshContent) {
+    override fun onLoadMore(refreshLayout: RefreshLayout) {
         loadData(false)
     }
 
-    override fun onRefresh(refreshLayout: SmartRefreshLayout) {
+    override fun onRefresh(refreshLayout: RefreshLayout) {
         loadData(true)
     }
 

@@ -19,7 +19,7 @@ import com.jalmezo.videochat.utils.ReportUploadUtils
 import com.jalmezo.videochat.utils.SwitchRunnable
 import com.jalmezo.videochat.verification.FaceByteVerificationPageFragment
 import eventbus.EventBusHelper
-import app.rxlife.AppUtils2
+import com.rxjava.rxlife.lifeOnMain
 import rxhttp.wrapper.param.RxHttp
 
 /**
@@ -56,12 +56,11 @@ class FaceDetectHandler(
                     prty.pendingDisplayFlag = result
 
                     if (result && !TextUtils.isEmpty(prty.bizCode)) {
-                        AppUtils2.bindScopeOnMain(
-                            RxHttp.postEncryptJson("/live/user/partyMicFaceScanNotify")
-                                .add("bizCode", prty.bizCode)
-                                .toObservableResponse(String::class.java),
-                            prty.mLiveRoomVM
-                        ).subscribe()
+                        RxHttp.postEncryptJson("/live/user/partyMicFaceScanNotify")
+                            .add("bizCode", prty.bizCode)
+                            .toObservableResponse(String::class.java)
+                            .lifeOnMain(prty.mLiveRoomVM)
+                            .subscribe()
                     }
                     prty.faceScanRunning = false
                 }

@@ -31,7 +31,7 @@ class GalleryScrollListener(
             0 -> {
                 // Only true acts; a false emission leaves the room screen as it is.
                 if (it as Boolean) {
-                    CallStateHolder.popupView?.f()
+                    CallStateHolder.dialog?.f()
                     if (fragment.role == LiveRole.HOST.getCode()) {
                         // Repeated true emissions must not stack a second end page, so it is only
                         // added when none is present.

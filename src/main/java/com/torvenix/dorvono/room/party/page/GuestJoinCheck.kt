@@ -3,7 +3,7 @@ package com.torvenix.dorvono.room.party.page
 import schedulers.IoScheduler
 import com.jalmezo.commonmodule.constant.LiveRole
 import com.jalmezo.commonmodule.entity.LiveRoomSinglePostionInfo
-import mainthread.MainThreadScheduler
+import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.Observable
 import java.util.concurrent.TimeUnit
 
@@ -24,7 +24,7 @@ class GuestJoinCheck(
                 Observable.timer(
                     300,
                     TimeUnit.MILLISECONDS
-                ).subscribeOn(IoScheduler.io).observeOn(MainThreadScheduler.mainThread())
+                ).subscribeOn(IoScheduler.io).observeOn(AndroidSchedulers.mainThread())
                     .subscribe(
                         ResultConsumer(
                             4,

@@ -1,7 +1,8 @@
 package com.torvenix.dorvono.room.party.page
 
 import com.jalmezo.commonmodule.eventbus.EventLiveRoomMic
-import com.jalmezo.commonmodule.permission.CMPermissionUtils
+import com.jalmezo.commonmodule.permission.requestAudioPermissions
+import com.jalmezo.commonmodule.permission.requestLivePermissions
 
 internal class OnUserEventDisposable1(
     private val event: EventLiveRoomMic,
@@ -14,12 +15,12 @@ internal class OnUserEventDisposable1(
             // Audit rooms request a different permission set; the action runs with 0 there and 1
             // otherwise.
             if (party.auditRoom) {
-                CMPermissionUtils.requestAuditRoomPermissions(
+                requestAudioPermissions(
                     party.requireActivity(),
                     HostSwitchAction(party, mic, 0)
                 )
             } else {
-                CMPermissionUtils.requestPartyRoomPermissions(
+                requestLivePermissions(
                     party.requireActivity(),
                     HostSwitchAction(party, mic, 1)
                 )

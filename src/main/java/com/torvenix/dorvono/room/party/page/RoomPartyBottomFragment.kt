@@ -879,7 +879,7 @@ class RoomPartyBottomFragment: BaseMvvmFragment(), ClickBackListener {
         // EventCenter to re-post afterwards.
         if (event.eventCode == 2192) {
             ActivityUtilsExt.closeSelfTopActivity(activity)
-            val extra = event.data
+            val extra = event.getData<Any?>()
             if (extra != null) {
                 if (extra is Postcard) {
                     // An audience already bound for the audience room route only closes the top
@@ -952,16 +952,16 @@ class RoomPartyBottomFragment: BaseMvvmFragment(), ClickBackListener {
             showCloseDialog()
         } else if (event.eventCode == 2032) {
             LogUtils.d("recv leaveLiveRoom")
-            val target = event.data as Long?
+            val target = event.getData<Any?>() as Long?
             leaveRoom(target ?: 0L, true)
         } else if (event.eventCode == 2033) {
-            onSendGift(event.data as? LiveRoomPositionInfo)
+            onSendGift(event.getData<Any?>() as? LiveRoomPositionInfo)
         } else if (event.eventCode == 2040) {
             openGame(7)
         } else if (event.eventCode == 2041) {
             openGame(6)
         } else if (event.eventCode == 2058) {
-            val gameType = event.data as Int
+            val gameType = event.getData<Any?>() as Int
             // Type 100 is ignored. Asking for the game already pending while one is showing does
             // nothing.
             if (gameType != 100) {
@@ -990,13 +990,13 @@ class RoomPartyBottomFragment: BaseMvvmFragment(), ClickBackListener {
             if (RoomPartyAudienceActivity.scrollLock.isLocked()) {
                 return
             }
-            if (event.data == null) {
+            if (event.getData<Any?>() == null) {
                 return
             }
             if (role != LiveRole.AUDIENCE.code) {
                 return
             }
-            val type = (event.data as Int?) ?: -1
+            val type = (event.getData<Any?>() as Int?) ?: -1
             // Type 3 invitations still show while DialogManager is blocking.
             if (DialogManager.isDismissed && !LanguageUtil.isRtl() && type != 3) {
                 return
@@ -1004,7 +1004,7 @@ class RoomPartyBottomFragment: BaseMvvmFragment(), ClickBackListener {
             showInvitation(type)
         } else if (event.eventCode == 2296) {
             if (role == LiveRole.HOST.code) {
-                val linkUrl = event.data as String?
+                val linkUrl = event.getData<Any?>() as String?
                 if (!TextUtils.isEmpty(linkUrl)) {
                     checkLeaveRoom({ AppLinkHandler.handleLink(activity, linkUrl, true) }, {})
                 }
@@ -1013,7 +1013,7 @@ class RoomPartyBottomFragment: BaseMvvmFragment(), ClickBackListener {
             binding.readPointGift.visibility = View.GONE
         } else if (event.eventCode == 2313) {
             // Only data equal to 1 means a game is showing. Null or any other value means none.
-            gameShowing = (event.data as Int?) == 1
+            gameShowing = (event.getData<Any?>() as Int?) == 1
         } else if (event.eventCode == 2345) {
             FragmentListConfig.newInstance(2).showDialog(childFragmentManager)
         }

@@ -1278,7 +1278,7 @@ class RoomPartyHostFragmentParty : BaseMvvmFragment(), View.OnClickListener, Gro
             // Ids of 0 are ignored. An applied id is added to the local list, so a later 2240
             // event for the same id is applied directly without a download.
             2239 -> {
-                val data = event.data as IMLiveRoomUpdateBgEntity?
+                val data = event.getData<Any?>() as IMLiveRoomUpdateBgEntity?
                 if (data == null || data.backdropId == 0L) {
                     return
                 }
@@ -1291,7 +1291,7 @@ class RoomPartyHostFragmentParty : BaseMvvmFragment(), View.OnClickListener, Gro
             }
 
             2240 -> {
-                val data = event.data as IMLiveRoomUpdateBgEntity?
+                val data = event.getData<Any?>() as IMLiveRoomUpdateBgEntity?
                 if (data != null && role != LiveRole.HOST.code) {
                     if (!GiftMsgFactory.shouldShowHostTip(role, data.isSingle)) {
                         if (list.contains(data.backdropId.toString())) {
@@ -1310,7 +1310,7 @@ class RoomPartyHostFragmentParty : BaseMvvmFragment(), View.OnClickListener, Gro
 
             2267 -> {
                 // Any non-null Boolean, true or false, turns the camera off.
-                if (event.data as Boolean? != null) {
+                if (event.getData<Any?>() as Boolean? != null) {
                     partyRoom?.turnOffCamera()
                 }
             }

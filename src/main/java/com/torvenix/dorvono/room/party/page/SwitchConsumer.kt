@@ -96,8 +96,8 @@ import grouppresenter.GroupRoomPresenter
 import grouppresenter.JoinVoiceCallback
 import grouppresenter.JoinVoiceErrorConsumer
 import grouppresenter.JoinVoiceResultConsumer
-import groupres.Drawables
-import groupres.Strings
+import app.resources3.DrawableIds
+import app.res.StringIds
 import java.io.File
 import java.util.ArrayList
 import java.util.concurrent.TimeUnit
@@ -254,10 +254,10 @@ class SwitchConsumer(val caseId: Int, val owner: Any?, val arg: Any?) : io.react
                 // views are hidden, and the review label is shown.
                 activity.coverImageView!!.isEnabled = false
                 activity.coverHintView.visibility = View.GONE
-                activity.coverLabelView.setImageResource(Drawables.group_poster_lable_review)
+                activity.coverLabelView.setImageResource(DrawableIds.group_poster_lable_review)
                 activity.coverEditView.visibility = View.GONE
                 ImageUtil.getInstance().loadImage(
-                    activity, objectKey, activity.coverImageView, Drawables.bg_default_pic
+                    activity, objectKey, activity.coverImageView, DrawableIds.bg_default_pic
                 )
                 androidx.media3.common.h_2.q(2092, pb.e_2.b())
             }
@@ -336,9 +336,9 @@ class SwitchConsumer(val caseId: Int, val owner: Any?, val arg: Any?) : io.react
                 val maxTime = Integer.parseInt(time)
                 activity.recordSeconds = progress+1
                 if (maxTime-activity.recordSeconds<=10){
-                    activity.recordTimeHintView.setText(activity.getResources().getString(Strings.group_records_audio_time_end,maxTime-activity.recordSeconds))
+                    activity.recordTimeHintView.setText(activity.getResources().getString(StringIds.group_records_audio_time_end,maxTime-activity.recordSeconds))
                 }else{
-                    activity.recordTimeHintView.setText(activity.getResources().getString(Strings.group_records_audio_time_hint,activity.recordSeconds))
+                    activity.recordTimeHintView.setText(activity.getResources().getString(StringIds.group_records_audio_time_hint,activity.recordSeconds))
                 }
                 if (activity.recordSeconds >=maxTime){
                     activity.voiceView.stopAnimation()
@@ -356,9 +356,9 @@ class SwitchConsumer(val caseId: Int, val owner: Any?, val arg: Any?) : io.react
                 val maxTime = Integer.parseInt(time)
                 fragment.recordSeconds = progress+1
                 if (maxTime-fragment.recordSeconds<=10){
-                    fragment.recordTimeHintView.setText(fragment.getResources().getString(Strings.group_records_audio_time_end,maxTime-fragment.recordSeconds))
+                    fragment.recordTimeHintView.setText(fragment.getResources().getString(StringIds.group_records_audio_time_end,maxTime-fragment.recordSeconds))
                 }else{
-                    fragment.recordTimeHintView.setText(fragment.getResources().getString(Strings.group_records_audio_time_hint,fragment.recordSeconds))
+                    fragment.recordTimeHintView.setText(fragment.getResources().getString(StringIds.group_records_audio_time_hint,fragment.recordSeconds))
                 }
                 if (fragment.recordSeconds >=maxTime){
                     fragment.voiceView.stopAnimation()

@@ -5,8 +5,8 @@ import android.text.TextUtils
 import android.util.Log
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import app.rxlife.bindFlowableScope
-import app.rxlife.bindScope
+import io.reactivex.Flowable
+import com.rxjava.rxlife.life
 import com.torvenix.dorvono.room.entity.LiveListResult
 import com.torvenix.dorvono.room.entity.LiveRoomBasicInfo
 import com.torvenix.dorvono.room.entity.LiveRoomEndEntity
@@ -45,7 +45,7 @@ import io.reactivex.internal.subscribers.LambdaSubscriber
 import kotlinx.coroutines.launch
 import schedulers.IoScheduler
 import app.recharge.RechargeDialogManager
-import r8.CallStateHolder
+import callstate.CallStateHolder
 import rxhttp.wrapper.param.RxHttp
 import java.util.concurrent.TimeUnit
 
@@ -173,7 +173,7 @@ class LiveRoomVM(application: Application) : ScopeViewModel(application) {
             .add("bizCode", bizCode)
             .toObservableResponseList(LiveRoomPositionInfo::class.java)
             .delay(interval, TimeUnit.MILLISECONDS)
-            .bindScope(this@LiveRoomVM)
+            .life(this@LiveRoomVM)
             .subscribe(
                 {
                     positionInfo.postValue(it)
@@ -198,8 +198,8 @@ class LiveRoomVM(application: Application) : ScopeViewModel(application) {
         val roomGapTime =  MultiModeHelper.getInstance().getPrefStringOrDefault("m2053", "10").toLong()
         // With an initial delay of 0 the first fetch is immediate. With a gap of 10, requests go
         // out at 0, 10, 20 seconds and so on, until the scope ends or the timer is replaced.
-        timerSubscriber = Observable.interval(0L, roomGapTime, TimeUnit.SECONDS)
-            .bindFlowableScope(this@LiveRoomVM)
+        timerSubscriber = Flowable.interval(0L, roomGapTime, TimeUnit.SECONDS)
+            .life(this@LiveRoomVM)
             .subscribe {
                 // each tick replaces the previous position request
                 positionInfoObserver?.dispose()
@@ -209,7 +209,7 @@ class LiveRoomVM(application: Application) : ScopeViewModel(application) {
                 positionInfoObserver = RxHttp.postEncryptJson("/live/getRoomPositionInfo")
                     .add("bizCode", bizCode)
                     .toObservableResponseList(LiveRoomPositionInfo::class.java)
-                    .bindScope(this@LiveRoomVM)
+                    .life(this@LiveRoomVM)
                     .subscribe {
                         positionInfo.postValue(it)
                     } as LambdaObserver<*>
@@ -237,7 +237,7 @@ class LiveRoomVM(application: Application) : ScopeViewModel(application) {
         RxHttp.postEncryptJson("/videoChat/checkVideoChatStatus")
             .add("touserid", userId)
             .toObservableResponse(VideoChatStatus::class.java)
-            .bindScope(this@LiveRoomVM)
+            .life(this@LiveRoomVM)
             .subscribe { onSuccessful(it) }
     }
 
@@ -246,7 +246,7 @@ class LiveRoomVM(application: Application) : ScopeViewModel(application) {
         RxHttp.postEncryptJson("/live/guideGiftConfig")
             .add("type", 2)
             .toObservableResponse(GuideGiftConfig::class.java)
-            .bindScope(this@LiveRoomVM)
+            .life(this@LiveRoomVM)
             .subscribe({
                 guideGiftConfig.postValue(it)
             }, {
@@ -263,7 +263,7 @@ class LiveRoomVM(application: Application) : ScopeViewModel(application) {
                 .add("pageSize", pageSize)
                 .toObservableResponseList(LiveListEntity::class.java)
                 .observeOn(AndroidSchedulers.mainThread())
-                .bindScope(this@LiveRoomVM)
+                .life(this@LiveRoomVM)
                 .subscribe({
                     // 处理成功回调
                     liveListData.postValue(it)
@@ -308,7 +308,7 @@ class LiveRoomVM(application: Application) : ScopeViewModel(application) {
             .add("request_id", request_id)
             .add("scene", scene)
             .toObservableResponse(String::class.java)
-            .bindScope(this@LiveRoomVM)
+            .life(this@LiveRoomVM)
             .subscribe({
                 // leaveRoomEvent fires only when autoClose is set. A failure posts null, so
                 // observers hear back in both cases.
@@ -329,7 +329,7 @@ class LiveRoomVM(application: Application) : ScopeViewModel(application) {
             .add("gameType", gameType)
             .add("layoutType", if (avType == 1) layoutType else null)
             .toObservableResponse(LiveStartEntity::class.java)
-            .bindScope(this@LiveRoomVM)
+            .life(this@LiveRoomVM)
             .subscribe({
                 startLiveEvent.postValue(it)
             }, {
@@ -360,7 +360,7 @@ class LiveRoomVM(application: Application) : ScopeViewModel(application) {
         extra.button = TrackButtonType.CLICK_FOLLOW.type
         DorvoNoTracker.trackClick(TrackScene.PARTY_ROOM.sceneId, extra)
         HttpCommonWrapper.addFollow(toUserId, 8, requestId, scene, bizCode)
-            .bindScope(this@LiveRoomVM)
+            .life(this@LiveRoomVM)
             .subscribe({
                 // Observers receive the followed user's id, not the server reply.
                 followResult.postValue(toUserId)
@@ -394,7 +394,7 @@ class LiveRoomVM(application: Application) : ScopeViewModel(application) {
         extra.button = TrackButtonType.CLICK_FOLLOW.type
         DorvoNoTracker.trackClick(TrackScene.PARTY_ROOM.sceneId, extra)
         HttpCommonWrapper.addFollow(toUserId, 8, requestId, scene, bizCode)
-            .bindScope(this@LiveRoomVM)
+            .life(this@LiveRoomVM)
             .subscribe({
                 onSuccessful(toUserId)
             }, {
@@ -420,7 +420,7 @@ class LiveRoomVM(application: Application) : ScopeViewModel(application) {
             .add("request_id", requestId)
             .add("scene", scene)
             .toObservableResponse(String::class.java)
-            .bindScope(this@LiveRoomVM)
+            .life(this@LiveRoomVM)
             .subscribe({
             }, {
                 handleError(it, true, true)
@@ -457,7 +457,7 @@ class LiveRoomVM(application: Application) : ScopeViewModel(application) {
             .add("gameType", entity.getGameType())
             .toObservableResponse(GiftSendResult::class.java)
             .observeOn(AndroidSchedulers.mainThread())
-            .bindScope(this)
+            .life(this)
             .subscribe({
                 // Observers receive the sent item rather than the GiftSendResult.
                 sendGiftResult.postValue(entity)
@@ -496,7 +496,7 @@ class LiveRoomVM(application: Application) : ScopeViewModel(application) {
             .add("gameType", entity.getGameType())
             .toObservableResponse(GiftSendResult::class.java)
             .observeOn(AndroidSchedulers.mainThread())
-            .bindScope(this)
+            .life(this)
             .subscribe({
                 sendLimitedGiftResult.postValue(entity)
             }, {
@@ -530,7 +530,7 @@ class LiveRoomVM(application: Application) : ScopeViewModel(application) {
             .add("scene", scene)
             .toObservableResponse(GiftSendResult::class.java)
             .observeOn(AndroidSchedulers.mainThread())
-            .bindScope(this)
+            .life(this)
             .subscribe({
                 remindGiftResult.postValue(entity)
             }, {
@@ -549,7 +549,7 @@ class LiveRoomVM(application: Application) : ScopeViewModel(application) {
             .add("bizCode", bizCode)
             .add("endCode",endCode)
             .toObservableResponse(String::class.java)
-            .bindScope(this@LiveRoomVM)
+            .life(this@LiveRoomVM)
             .subscribe({
                 // As with leaving, closeRoomEvent fires only with autoClose, and it receives null
                 // on failure.
@@ -572,7 +572,7 @@ class LiveRoomVM(application: Application) : ScopeViewModel(application) {
             .add("avType", avType)
             .toObservableResponse(String::class.java)
             .observeOn(AndroidSchedulers.mainThread())
-            .bindScope(this@LiveRoomVM)
+            .life(this@LiveRoomVM)
             .subscribe({
             },{
             })
@@ -585,7 +585,7 @@ class LiveRoomVM(application: Application) : ScopeViewModel(application) {
     fun getScreenShotConfig2(): LambdaObserver<*> = RxHttp.postEncryptJson("/live/isUploadScreenLivePic")
         .add("roomType",1)
         .toObservableResponse(ScreenShotEntity::class.java)
-        .bindScope(this@LiveRoomVM)
+        .life(this@LiveRoomVM)
         .subscribe({
             screenShotEvent.postValue(it)
         }, {}) as LambdaObserver<*>
@@ -594,7 +594,7 @@ class LiveRoomVM(application: Application) : ScopeViewModel(application) {
         RxHttp.postEncryptJson("/live/user/downAnchorPosition")
             .add("bizCode", bizCode)
             .toObservableResponse(String::class.java)
-            .bindScope(this@LiveRoomVM)
+            .life(this@LiveRoomVM)
             .subscribe({
 
             }, {
@@ -606,7 +606,7 @@ class LiveRoomVM(application: Application) : ScopeViewModel(application) {
         RxHttp.postEncryptJson("/live/user/getUserPositionInfo")
             .add("bizCode", bizCode)
             .toObservableResponse(LiveRoomSinglePostionInfo::class.java)
-            .bindScope(this@LiveRoomVM)
+            .life(this@LiveRoomVM)
             .subscribe({
                 // Results go to userPositionInfo, while the ByUserId variant posts to
                 // singleUserPositionInfo. A failure posts null here too.
@@ -621,7 +621,7 @@ class LiveRoomVM(application: Application) : ScopeViewModel(application) {
             .add("bizCode", bizCode)
             .add("toUserId", if (uid == 0L) null else uid)
             .toObservableResponse(LiveRoomSinglePostionInfo::class.java)
-            .bindScope(this@LiveRoomVM)
+            .life(this@LiveRoomVM)
             .subscribe({
                 singleUserPositionInfo.postValue(it)
             }, {
@@ -636,7 +636,7 @@ class LiveRoomVM(application: Application) : ScopeViewModel(application) {
         RxHttp.postEncryptJson("/userHome/getViewHomeInfo")
             .add("touserid", uid)
             .toObservableResponse(UserHomePageEntity::class.java)
-            .bindScope(this@LiveRoomVM)
+            .life(this@LiveRoomVM)
             .subscribe({ onSuccessful(it) }, { handleError(it, true, true) })
     }
 
@@ -646,7 +646,7 @@ class LiveRoomVM(application: Application) : ScopeViewModel(application) {
             .add("bizCode", bizCode)
             .add("type", operationType)
             .toObservableResponse(String::class.java)
-            .bindScope(this@LiveRoomVM)
+            .life(this@LiveRoomVM)
             .subscribe({
                 // success takes no value, so the server's string reply is not passed on.
                 success()
@@ -668,7 +668,7 @@ class LiveRoomVM(application: Application) : ScopeViewModel(application) {
             .add("bizCode", bizCode)
             .add("toUserId", userId)
             .toObservableResponse(UserOperationType::class.java)
-            .bindScope(this@LiveRoomVM)
+            .life(this@LiveRoomVM)
             .subscribe({ onSuccessful(it) }, {})
     }
 
@@ -683,7 +683,7 @@ class LiveRoomVM(application: Application) : ScopeViewModel(application) {
             .add("toUserId", uid)
             .add("type", operationType)
             .toObservableResponse(String::class.java)
-            .bindScope(this@LiveRoomVM)
+            .life(this@LiveRoomVM)
             .subscribe({
                 onSuccessful(it)
             }, {
@@ -719,7 +719,7 @@ class LiveRoomVM(application: Application) : ScopeViewModel(application) {
             .add("chooseCustonInfo", exInfo)
             .toObservableResponse(GiftSendResult::class.java)
             .observeOn(AndroidSchedulers.mainThread())
-            .bindScope(this)
+            .life(this)
             .subscribe({
                 customGiftEvent.postValue(entity)
             }, {
@@ -734,7 +734,7 @@ class LiveRoomVM(application: Application) : ScopeViewModel(application) {
         RxHttp.postEncryptJson("/live/getRoomBasicInfo")
             .add("bizCode", bizCode)
             .toObservableResponse(LiveRoomBasicInfo::class.java)
-            .bindScope(this@LiveRoomVM)
+            .life(this@LiveRoomVM)
             .subscribe({
                 roomBasicInfo.postValue(it)
             }, {
@@ -749,7 +749,7 @@ class LiveRoomVM(application: Application) : ScopeViewModel(application) {
         RxHttp.postEncryptJson("/live/getRoomStatisticInfo")
             .add("bizCode", bizCode)
             .toObservableResponse(LiveRoomEndEntity::class.java)
-            .bindScope(this@LiveRoomVM)
+            .life(this@LiveRoomVM)
             .subscribe({
                 statisticInfo.postValue(it)
             }, {

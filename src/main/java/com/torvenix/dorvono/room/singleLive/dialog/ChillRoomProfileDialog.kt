@@ -48,7 +48,7 @@ import com.jalmezo.commonmodule.xdialog.common.CommonDialogManager
 import com.jalmezo.commonmodule.xdialog.expression.viewmodel.ExpressionVM
 import com.jalmezo.videochat.utils.CallListChangedEvent
 import com.jalmezo.videochat.utils.SimultaneousCallManager
-import livescene.CallStateHolder
+import callstate.CallStateHolder
 import app.chat.menu.ModuleUtils
 import org.greenrobot.eventbus.ThreadMode
 import eventbus.EventBusHelper
@@ -163,7 +163,7 @@ class ChillRoomProfileDialog(private val activity: Activity, private val bundle:
         // This check runs after the discover branch, so when both flags are set the live scene and
         // request id win.
         if (liveSource) {
-            scene = CallStateHolder.liveScene
+            scene = CallStateHolder.scene
             requestId = CallStateHolder.requestId
         }
         // Expressions are offered only when a user views their own profile with showEmoji set and
@@ -326,7 +326,7 @@ class ChillRoomProfileDialog(private val activity: Activity, private val bundle:
         when (event.eventCode) {
             2252 -> {
                 // The event data is cast to Long, and any other payload type for this code throws.
-                val changedUserId = event.data as Long
+                val changedUserId = event.getData<Any?>() as Long
                 if (changedUserId == userId && this::mBinding.isInitialized) {
                     // Follow state is read from the room cache rather than carried in the event.
                     val isFollow = RoomDataCache.getFlag(1, changedUserId)

@@ -15,7 +15,7 @@ import com.jalmezo.commonmodule.util.SystemUtil
 import com.jalmezo.commonmodule.util.ToastUtils
 import com.jalmezo.commonmodule.util.glide.ChillGlideUtils
 import com.jalmezo.commonmodule.util.log.AnalyticsLog
-import reactiveandroid.MainThreadScheduler
+import io.reactivex.android.schedulers.AndroidSchedulers
 import rxhttp.wrapper.param.RxHttp
 import schedulers.IoScheduler
 
@@ -77,7 +77,7 @@ class LiveShareDialog(val activity: Context, val mBizCode: String?) :
             .add("bizCode", mBizCode)
             .toObservableResponse(LiveRoomShareInfo::class.java)
             .subscribeOn(IoScheduler.IO)
-            .observeOn(MainThreadScheduler.get())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe ({
                 setShareInfo(it)
             },ErrorDispatchHandler(10))

@@ -9,7 +9,7 @@ import com.jalmezo.commonmodule.util.click.DoubleClickUtil
 import app.pay.GooglePayManager
 import rxhttp.wrapper.param.RxHttp
 import schedulers.IoScheduler
-import uithread.UiSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 
 /**
  * A kind of 0 closes the dialog, and any other kind starts the first-recharge purchase.
@@ -43,7 +43,7 @@ class RechargeBoxClickListener(val dialog: SingleFirstRechargeBoxDialog, val kin
                         .add("localizedPrice", cachedText)
                         .toObservableResponse(makeGooglePayOrder::class.java)
                         .subscribeOn(IoScheduler.io)
-                        .observeOn(UiSchedulers.mainThread())
+                        .observeOn(AndroidSchedulers.mainThread())
                 observable.subscribe(IndexedConsumer(3) {
                     // A null order response launches no billing flow.
                     if (it != null) {

@@ -19,7 +19,7 @@ import com.jalmezo.commonmodule.util.LanguageUtil
 import com.jalmezo.commonmodule.util.ScreenUtils
 import disposables.DisposeHandle
 import io.reactivex.Observable
-import reactiveandroid.MainThreadScheduler
+import io.reactivex.android.schedulers.AndroidSchedulers
 import schedulers.IoScheduler
 import java.util.concurrent.TimeUnit
 
@@ -82,7 +82,7 @@ class SingleFirstRechargeBoxDialog(context: Activity, private val giftPackInfo: 
                 TimeUnit.SECONDS
             )
                 .subscribeOn(IoScheduler.IO)
-                .observeOn(MainThreadScheduler.get())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe { // 每秒更新 UI
                     // 计算剩余的小时、分钟和秒
                     val hours = Math.floor((remainingSeconds / 3600).toDouble())

@@ -16,7 +16,7 @@ import io.reactivex.Observable;
 import app.res.LayoutIds;
 import app.res.ViewIds;
 import rxhttp.wrapper.param.RxHttp;
-import scheduling.UiSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Popup for an incoming line invite. Reply codes sent: 1 for accept, 2 for reject, 3 when the
@@ -55,7 +55,7 @@ public class SingleLiveLineInviteDialog extends BaseDataBindingDialog<DialogLive
         ((DialogLiveLineInviteBinding) this.binding).positiveBtn.setOnClickListener(this);
         // Each tick goes to InviteDialogConsumer type 1 on the main thread. That consumer updates
         // the reject label and replies with code 3 at 20 seconds.
-        this.countDownSubscriber = (LambdaSubscriber) Observable.countDown(1L, TimeUnit.SECONDS).observeOn(UiSchedulers.mainThread()).subscribe(new InviteDialogConsumer(this, 1));
+        this.countDownSubscriber = (LambdaSubscriber) Observable.countDown(1L, TimeUnit.SECONDS).observeOn(AndroidSchedulers.mainThread()).subscribe(new InviteDialogConsumer(this, 1));
     }
 
     @Override

@@ -18,8 +18,8 @@ import com.jalmezo.commonmodule.util.StringUtils
 import com.jalmezo.commonmodule.util.glide.ImageUtil
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import schedulers.IoScheduler
-import mainthread.UiSchedulers
-import app.refresh2.RefreshContent
+import io.reactivex.android.schedulers.AndroidSchedulers
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import app.res.DrawableIds
 import app.res.LayoutIds
 import rxhttp.wrapper.param.RxHttp
@@ -63,7 +63,7 @@ class SingleLivePKFansRankDialog(
             .add("pkId", pkId)
             .toObservableResponseList(MyLivePkWinInfo::class.java)
             .subscribeOn(IoScheduler.io)
-            .observeOn(UiSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ list: List<MyLivePkWinInfo> ->
                 if (list.size > 0) {
                     // Page 1 replaces the whole list, which also drops rows from the previously
@@ -219,7 +219,7 @@ class SingleLivePKFansRankDialog(
         }
 
         @JvmStatic
-        fun onLoadMore(instance: SingleLivePKFansRankDialog, it: RefreshContent) {
+        fun onLoadMore(instance: SingleLivePKFansRankDialog, it: RefreshLayout) {
             // The page advances before the request. If that page comes back empty,
             // getLivePKFansRankList rolls it back.
             instance.pageNo += 1

@@ -14,7 +14,7 @@ import com.jalmezo.commonmodule.util.DataUtil
 import com.jalmezo.commonmodule.util.ScreenUtils
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import schedulers.IoScheduler
-import mainthread.UiSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import app.res.LayoutIds
 import app.res.StringIds
 import rxhttp.wrapper.param.RxHttp
@@ -66,7 +66,7 @@ class SingleLivePKListDialog(
             .add("pageNo", pageNo).add("pageSize", 10).add("bizCode", bizCode)
             .toObservableResponse(LiveLineInviteListEntity::class.java)
             .subscribeOn(IoScheduler.io)
-            .observeOn(UiSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
                 // The title is rewritten from total on every successful page, including empty
                 // ones.

@@ -1,10 +1,10 @@
 package com.torvenix.dorvono.room.singleLive.dialog
 
 import android.view.View
-import app.refresh2.RefreshContent
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import app.res.ViewIds
-import refresh.FragmentLifecycleListener
-import refresh.MomentRefreshListener
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 import com.torvenix.dorvono.room.dialog.ProfileDialogManager
 import com.torvenix.dorvono.room.entity.LiveLineInviteEntity
 import com.torvenix.dorvono.room.entity.MyLivePkWinInfo
@@ -21,8 +21,8 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout
 class SingleLiveRankItemListener(
     val popup: BottomPopupView,
     val type: Int
-) : FragmentLifecycleListener,
-    MomentRefreshListener, OnSimpleItemChildClickListener {
+) : OnLoadMoreListener,
+    OnRefreshListener, OnSimpleItemChildClickListener {
 
     /**
      * Only taps on iv_invite_user_pic act. For types 0 to 4 the entity is cast before the id
@@ -83,7 +83,7 @@ class SingleLiveRankItemListener(
     }
 
 
-    override fun onRefresh(refreshLayout_vo: SmartRefreshLayout) {
+    override fun onRefresh(refreshLayout_vo: RefreshLayout) {
         when (type) {
             0 -> {
                 val vo = popup as SingleLiveContributionRankDialog
@@ -120,7 +120,7 @@ class SingleLiveRankItemListener(
         }
     }
 
-    override fun onLoadMore(content_vo: RefreshContent) {
+    override fun onLoadMore(content_vo: RefreshLayout) {
         when (type) {
             0 -> {
                 val vo = popup as SingleLiveContributionRankDialog

@@ -25,9 +25,9 @@ import com.jalmezo.commonmodule.eventbus.EventCenter
 import com.jalmezo.commonmodule.rxhttp.ErrorInfo
 import com.jalmezo.commonmodule.rxhttp.OnError
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
-import listeners.FragmentLifecycleListener
-import listeners.MomentRefreshListener
-import app.refresh2.RefreshContent
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 
 /**
  * The meaning of caseId differs per callback: in onRefresh, onError and onLoadMore the same number
@@ -38,13 +38,13 @@ import app.refresh2.RefreshContent
 class SwitchListener (
     val owner: LifecycleOwner,
     val caseId: Int
-) : OnError, MomentRefreshListener, FragmentLifecycleListener {
+) : OnError, OnRefreshListener, OnLoadMoreListener {
 
     /**
      * A pull-to-refresh always restarts from the first page, so each case resets its page counter
      * before reloading.
      */
-    override fun onRefresh(refreshLayout: SmartRefreshLayout) {
+    override fun onRefresh(refreshLayout: RefreshLayout) {
         when (caseId) {
             0 -> {
                 val fragment = owner as SingleLiveLineFriendListFragment
@@ -263,7 +263,7 @@ class SwitchListener (
     /**
      * Most cases raise the page counter before loading. Cases 8 and 12 leave it unchanged.
      */
-    override fun onLoadMore(refreshLayout: RefreshContent) {
+    override fun onLoadMore(refreshLayout: RefreshLayout) {
         when (caseId) {
             0 -> {
                 val fragment = owner as SingleLiveLineFriendListFragment

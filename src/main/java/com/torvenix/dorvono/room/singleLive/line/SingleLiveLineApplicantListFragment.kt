@@ -5,7 +5,7 @@ import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import app.res.LayoutIds
-import app.listener.RefreshCallback
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import com.blankj.utilcode.util.LogUtils
 import com.torvenix.dorvono.room.databinding.FragmentLiveApplicantListBinding
 import com.torvenix.dorvono.room.entity.LiveLineApplyEntity
@@ -17,7 +17,7 @@ import com.jalmezo.commonmodule.constant.LiveRole
 import com.jalmezo.commonmodule.eventbus.LineV3ApplyJoinLine
 import com.jalmezo.commonmodule.util.DataUtil
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
-import app.refresh2.RefreshContent
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import org.greenrobot.eventbus.ThreadMode
 import pb.k_2
 import refresh.FragmentLifecycleCallback
@@ -25,7 +25,7 @@ import refresh.FragmentLifecycleCallback
 /**
  * Applicant list for the room named by bizCode; any full reload goes back to page 1.
  */
-class SingleLiveLineApplicantListFragment:BaseAppFragment(), FragmentLifecycleCallback, RefreshCallback {
+class SingleLiveLineApplicantListFragment:BaseAppFragment(), FragmentLifecycleCallback, OnRefreshLoadMoreListener {
 
     private lateinit var mViewBinding: FragmentLiveApplicantListBinding
     private lateinit var mAdapter: SingleLiveLineApplicantAdapter
@@ -119,11 +119,11 @@ class SingleLiveLineApplicantListFragment:BaseAppFragment(), FragmentLifecycleCa
             }
         }
     }
-    override fun onRefresh(refreshLayout: SmartRefreshLayout) {
+    override fun onRefresh(refreshLayout: RefreshLayout) {
         pageNo = 1
         requestApplicants()
     }
-    override fun onLoadMore(refreshLayout: RefreshContent) {
+    override fun onLoadMore(refreshLayout: RefreshLayout) {
         pageNo++
         requestApplicants()
     }

@@ -18,7 +18,7 @@ import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.SizeUtils
 import com.bumptech.glide.e_2
-import com.jalmezo.commonmodule.permission.CMPermissionUtils
+import com.jalmezo.commonmodule.permission.requestLivePermissions
 import com.jalmezo.commonmodule.util.ScreenUtils
 import com.jalmezo.videochat.utils.SimultaneousCallManager
 import app.res.DrawableIds
@@ -253,7 +253,7 @@ class FastMatchDragView(context: Context, attrs: AttributeSet?) :
         e_2.c(viewBinding.ivBgFastMatch) {
             val activity = ActivityUtils.getTopActivity() as? FragmentActivity
             if (activity != null) {
-                CMPermissionUtils.requestFastMatch(activity,
+                requestLivePermissions(activity,
                     FastMatchPermissionCallback(context, quickPairNum) {})
             }
         }

@@ -32,7 +32,7 @@ import kotlinx.coroutines.withContext
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import popup.CallStateHolder
+import callstate.CallStateHolder
 import rxhttp.toAwait
 import rxhttp.wrapper.param.BaseRxHttp
 import rxhttp.wrapper.param.RxHttp
@@ -233,7 +233,7 @@ class SecondPendantView @JvmOverloads constructor(context: Context, attrs: Attri
         val energy = eventEntity.receiveEnergy
         // With no popup, the manager opens the box dialog. A showing MultiRewardBoxDialog gets the
         // reward instead. Any other showing popup, or a hidden one, gets nothing.
-        val dialog = CallStateHolder.currentPopup
+        val dialog = CallStateHolder.multiRewardBoxDialogView
         if (dialog == null) {
             liveRewardBoxManager.apply {
                 println("CX2 openMultiRewardBox showMultiRewardBoxDialog")

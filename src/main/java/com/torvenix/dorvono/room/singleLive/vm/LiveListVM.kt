@@ -20,8 +20,8 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.internal.observers.LambdaObserver
 import io.reactivex.schedulers.Schedulers
 import rxhttp.wrapper.param.RxHttp
-import rxscope.bindScopeOnMain
-import util.AppUtils2
+import com.rxjava.rxlife.lifeOnMain
+import app.chatgroup.AppUtils2
 
 /**
  * Requests are bound to this view model's scope, so results stop arriving once it is cleared.
@@ -41,7 +41,7 @@ class LiveListVM(application: Application) : JoinLiveRoomVM(application) {
             EventUserLiveRoomEntity::class.java)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .bindScopeOnMain(this)
+            .lifeOnMain(this)
             .subscribe {
                 // Only isInRoomPos == 1 counts as on live; any other value gives false.
                 onResult.invoke(it.isInRoomPos == 1)
@@ -59,7 +59,7 @@ class LiveListVM(application: Application) : JoinLiveRoomVM(application) {
         .toObservableResponse(LiveListResult::class.java)
         .subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())
-        .bindScopeOnMain(this)
+        .lifeOnMain(this)
         .subscribe({
             onResult.invoke(it.rankList)
         }, RequestErrorHandler(3, onResult)) as LambdaObserver
@@ -76,7 +76,7 @@ class LiveListVM(application: Application) : JoinLiveRoomVM(application) {
             .toObservableResponse(LiveListResult::class.java)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .bindScopeOnMain(this)
+            .lifeOnMain(this)
             .subscribe {
                 // An empty page leaves the previous list in place rather than clearing it.
                 if (it.rankList.isNotEmpty()) {
@@ -95,7 +95,7 @@ class LiveListVM(application: Application) : JoinLiveRoomVM(application) {
         )
         .subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())
-        .bindScopeOnMain(this)
+        .lifeOnMain(this)
         .subscribe({
             onResult.invoke(it)
         }, RequestErrorHandler(4, onResult)) as LambdaObserver
@@ -112,7 +112,7 @@ class LiveListVM(application: Application) : JoinLiveRoomVM(application) {
             .toObservableResponse(LiveListResult::class.java)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .bindScopeOnMain(this)
+            .lifeOnMain(this)
             .subscribe({
                 // An empty result keeps the earlier list; a non-empty one is copied into a new
                 // list.

@@ -17,7 +17,7 @@ import io.reactivex.internal.observers.LambdaObserver
 import io.reactivex.internal.subscribers.LambdaSubscriber
 import java.util.Collections
 import rxhttp.wrapper.param.RxHttp
-import rxscope.bindScopeOnMain
+import com.rxjava.rxlife.lifeOnMain
 
 /**
  * Each call posts its result into a LiveData on the main thread. The request is bound to this
@@ -54,7 +54,7 @@ class LivePkVM(application: Application) : ScopeViewModel(application) {
             .add("pkId", pkId)
 
         val disposable = pkContribution.toObservableResponseList(LivePkContributionEntity::class.java)
-            .bindScopeOnMain(this)
+            .lifeOnMain(this)
             .subscribe({
                 LogUtils.d("getLivePkReceiveRank direction = $direction ,succ it。size = ${it.size}")
                 //用占位条目把列表补齐到 pageSize
@@ -92,7 +92,7 @@ class LivePkVM(application: Application) : ScopeViewModel(application) {
             .add("bizCode", bizCode)
             .add("pkId", pkId)
             .toObservableResponse(LivePkTimerEntity::class.java)
-            .bindScopeOnMain(this)
+            .lifeOnMain(this)
             .subscribe({ it ->
                 pkTimerData.value = it
             }, {
@@ -105,7 +105,7 @@ class LivePkVM(application: Application) : ScopeViewModel(application) {
             .add("bizCode", bizCode)
             .add("pkId", pkId)
             .toObservableResponse(LivePkInfoEntity::class.java)
-            .bindScopeOnMain(this)
+            .lifeOnMain(this)
             .subscribe({ entity ->
                 pkInfoData.value = entity
             }, {
@@ -118,7 +118,7 @@ class LivePkVM(application: Application) : ScopeViewModel(application) {
             .add("bizCode", bizCode)
             .add("pkId", pkId)
             .toObservableResponse(LiveGetPkStreamInfo::class.java)
-            .bindScopeOnMain(this)
+            .lifeOnMain(this)
             .subscribe({ entity ->
                 pkStreamInfoData.value = entity
             }, {
@@ -130,7 +130,7 @@ class LivePkVM(application: Application) : ScopeViewModel(application) {
         RxHttp.postEncryptJson("/live/host/acquireRandomPkCount")
             .add("bizCode", bizCode)
             .toObservableResponse(LivePkRandomNumEntity::class.java)
-            .bindScopeOnMain(this)
+            .lifeOnMain(this)
             .subscribe({ entity ->
                 randomNumData.value = entity
             }, {
@@ -142,7 +142,7 @@ class LivePkVM(application: Application) : ScopeViewModel(application) {
         RxHttp.postEncryptJson("/live/host/joinRandomPk")
             .add("bizCode", bizCode)
             .toObservableResponse(String::class.java)
-            .bindScopeOnMain(this)
+            .lifeOnMain(this)
             .subscribe({
 
             }, {
@@ -161,7 +161,7 @@ class LivePkVM(application: Application) : ScopeViewModel(application) {
             .add("pkId", pkId)
             .add("toUserId", toUserId)
             .toObservableResponse(String::class.java)
-            .bindScopeOnMain(this)
+            .lifeOnMain(this)
             .subscribe(SwitchConsumer(2, pkId, this), ErrorDispatchHandler(21))
     }
 
@@ -171,7 +171,7 @@ class LivePkVM(application: Application) : ScopeViewModel(application) {
             .add("pkId", pkId)
             .add("endCode", endCode)
             .toObservableResponse(String::class.java)
-            .bindScopeOnMain(this)
+            .lifeOnMain(this)
             .subscribe({
 
             }, {
@@ -184,7 +184,7 @@ class LivePkVM(application: Application) : ScopeViewModel(application) {
             .add("bizCode", bizCode)
             .add("pkId", pkId)
             .toObservableResponse(String::class.java)
-            .bindScopeOnMain(this)
+            .lifeOnMain(this)
             .subscribe({
 
             }, {
@@ -201,7 +201,7 @@ class LivePkVM(application: Application) : ScopeViewModel(application) {
                 .add("pkId", pkId)
                 .add("bizCode", bizCode)
                 .toObservableResponse(String::class.java)
-                .bindScopeOnMain(this)
+                .lifeOnMain(this)
                 .subscribe()
         }
     }

@@ -4,7 +4,7 @@ import android.app.Application
 import android.text.TextUtils
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import call.CallStateHolder
+import callstate.CallStateHolder
 import app.callback3.CallbackDispatcher
 import com.applovin.impl.mediation.n_2
 import com.torvenix.dorvono.room.dialog.ErrorDispatchHandler
