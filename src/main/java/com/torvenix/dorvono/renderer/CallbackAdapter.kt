@@ -13,7 +13,7 @@ import com.jalmezo.commonmodule.util.location.GetLocationManager2
 import com.jalmezo.commonmodule.util.uploadfile.LuBanManager
 import com.jalmezo.nim.chatroom.RoomManager
 import io.reactivex.functions.Consumer as g
-import h9.o_2
+import io.reactivex.functions.Function as o_2
 
 // Shared wrapper for several callbacks; kind selects what each interface method does.
 class CallbackAdapter(val kind: Int, val callback: (Any?) -> Any?) : OnSuccessListener<Any?>,
@@ -25,12 +25,12 @@ class CallbackAdapter(val kind: Int, val callback: (Any?) -> Any?) : OnSuccessLi
      */
     override fun accept(p0: Any?) {
         when (kind) {
-            6, 7 -> BeautyBottomDialog.defaultIndex
+            6, 7 -> BeautyBottomDialog.DEFAULT_INDEX
             8, 9 -> StickerBottomDialog.STICKER_PATH
             10, 11 -> BgmMusicRepo.musicDir
-            12, 13, 14 -> GiftHonorWallDialog.defaultIndex
+            12, 13, 14 -> GiftHonorWallDialog.DEFAULT_INDEX
             16, 17 -> RoomAudienceListFragment.audiencePageIndex
-            18 -> RoomEndFragment.defaultIndex
+            18 -> RoomEndFragment.DEFAULT_INDEX
             19 -> RoomInvitationFragment.ZERO_VALUE
         }
         callback.invoke(p0)

@@ -61,7 +61,7 @@ class ErrorDispatchHandler(@JvmField val handlerIndex: Int) : OnError {
             }
 
             1 -> {
-                val x: Int = RoomEndFragment.x
+                val x: Int = RoomEndFragment.DEFAULT_INDEX
                 info.show()
             }
             // Only an analytics report is made here. The user sees nothing. Index 4 does the same

@@ -125,7 +125,7 @@ class LiveDataObserver(val owner: LifecycleOwner, val source: Int) : Observer<An
                         // from t. Later emissions pass t through replaceData.
                         val adapter = LiveEndRecyclerAdapter(
                             fragment.activity,
-                            fragment.mLiveRoomVm.recommendLiveData.value ?: ArrayList()
+                            (fragment.mLiveRoomVm.liveEndRecommData.value as List<LiveListEntity>?) ?: ArrayList()
                         )
                         fragment.adapter = adapter
                         adapter.itemClickListener = fragment
@@ -134,14 +134,14 @@ class LiveDataObserver(val owner: LifecycleOwner, val source: Int) : Observer<An
                         // afterwards.
                         val manager = CustomGridLayoutManager(
                             fragment.context,
-                            (fragment.mLiveRoomVm.recommendLiveData.value ?: ArrayList()).size
+                            ((fragment.mLiveRoomVm.liveEndRecommData.value as List<LiveListEntity>?) ?: ArrayList()).size
                         )
                         fragment.mBinding.recyclerview.layoutManager = manager
                         fragment.mBinding.recyclerview.adapter = fragment.adapter
                     } else {
                         val manager = CustomGridLayoutManager(
                             fragment.context,
-                            Math.min(3, (fragment.mLiveRoomVm.recommendLiveData.value ?: ArrayList()).size)
+                            Math.min(3, ((fragment.mLiveRoomVm.liveEndRecommData.value as List<LiveListEntity>?) ?: ArrayList()).size)
                         )
                         fragment.mBinding.recyclerview.layoutManager = manager
                         fragment.mBinding.recyclerview.adapter = fragment.adapter

@@ -35,7 +35,7 @@ class GalleryScrollListener(
                     if (fragment.role == LiveRole.HOST.getCode()) {
                         // Repeated true emissions must not stack a second end page, so it is only
                         // added when none is present.
-                        if (fragment.activity.findFragment(RoomEndFragment::class.java) == null) {
+                        if (fragment.activity.findFragmentByClass(RoomEndFragment::class.java) == null) {
                             val roomEndFragment = RoomEndFragment()
                             val bundle = Bundle()
                             bundle.putString("key_bizCode", fragment.bizCode)

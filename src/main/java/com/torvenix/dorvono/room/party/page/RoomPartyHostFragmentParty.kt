@@ -952,10 +952,10 @@ class RoomPartyHostFragmentParty : BaseMvvmFragment(), View.OnClickListener, Gro
                 }
                 uninitRTC()
                 // An end page is added only if none exists, so repeated end events show it once.
-                if (activity.findFragment(RoomEndFragment::class.java) == null) {
+                if (activity.findFragmentByClass(RoomEndFragment::class.java) == null) {
                     showEndFragment(LiveRole.HOST.code, android.R.id.content)
                 }
-            } else if (activity.findFragment(RoomEndFragment::class.java) == null) {
+            } else if (activity.findFragmentByClass(RoomEndFragment::class.java) == null) {
                 showEndFragment(LiveRole.GUEST.code, R.id.content)
             }
         }
@@ -963,7 +963,7 @@ class RoomPartyHostFragmentParty : BaseMvvmFragment(), View.OnClickListener, Gro
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onUserEvent(event: EventLiveRoom1v1ToEnd) {
-        if (activity.findFragment(RoomEndFragment::class.java) == null) {
+        if (activity.findFragmentByClass(RoomEndFragment::class.java) == null) {
             showEndFragment(event.role, R.id.content)
         }
     }
@@ -1338,7 +1338,7 @@ class RoomPartyHostFragmentParty : BaseMvvmFragment(), View.OnClickListener, Gro
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onUserEvent(event: EventLiveHeartException) {
         // A heartbeat failure tears RTC down unless the end page is already showing.
-        if (activity.findFragment(RoomEndFragment::class.java) == null) {
+        if (activity.findFragmentByClass(RoomEndFragment::class.java) == null) {
             uninitRTC()
         }
     }
