@@ -139,8 +139,8 @@ class ActionDispatcher(
             }
 
             2 -> {
-                (target as SingleLiveContributionRankDialog).mBinding.refreshLayout.j()
-                (target as SingleLiveContributionRankDialog).mBinding.refreshLayout.l()
+                (target as SingleLiveContributionRankDialog).mBinding.refreshLayout.finishRefresh()
+                (target as SingleLiveContributionRankDialog).mBinding.refreshLayout.finishLoadMore()
                 (payload as () -> Unit).invoke()
                 // Only kind 2 closes the shared loading dialog and clears its reference; kind 3
                 // leaves it alone.
@@ -150,8 +150,8 @@ class ActionDispatcher(
             }
 
             3 -> {
-                (target as SingleLiveFansRankDialog).mBinding.refreshLayout.j()
-                (target as SingleLiveFansRankDialog).mBinding.refreshLayout.l()
+                (target as SingleLiveFansRankDialog).mBinding.refreshLayout.finishRefresh()
+                (target as SingleLiveFansRankDialog).mBinding.refreshLayout.finishLoadMore()
                 (payload as () -> Unit).invoke()
             }
 

@@ -15,7 +15,7 @@ import com.torvenix.dorvono.room.live.widget.drawer.CMSpecialRoomDrawerLayoutVie
 import com.torvenix.dorvono.room.party.custom.ChillRoomTouchLayout;
 import com.jalmezo.commonmodule.widget.ClearScreenLayout;
 
-import res.LayoutIds;
+import app.res.LayoutIds;
 
 /**
  * Typed view fields for activity_live_room_audience. They match ActivitySingleLiveAudienceBinding

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.torvenix.dorvono.room.live.widget.drawer.CMSpecialRoomDrawerLayoutView;
 import com.torvenix.dorvono.room.party.custom.ChillRoomTouchLayout;
 
-import res.LayoutIds;
+import app.res.LayoutIds;
 
 /**
  * Typed view fields for activity_single_live_audience. They match ActivityLiveRoomAudienceBinding

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.jalmezo.commonmodule.widget.recyclerview.FadingEdgeStartRecyclerView;
 
-import res.LayoutIds;
+import app.res.LayoutIds;
 
 /**
  * Typed view fields for dialog_first_recharge_box_layout. There is one final field per view, and

@@ -20,7 +20,7 @@ import com.jalmezo.commonmodule.widget.roundview.CircleImageView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.yanzhenjie.recyclerview.SwipeRecyclerView;
 
-import res.LayoutIds;
+import app.res.LayoutIds;
 
 /**
  * Typed view fields for dialog_live_fans_rank. Each view gets one final field set in the

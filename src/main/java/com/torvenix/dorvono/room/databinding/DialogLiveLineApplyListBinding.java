@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
-import res.LayoutIds;
+import app.res.LayoutIds;
 
 /**
  * Typed view fields for dialog_live_line_apply_list. Each view gets one final field set in the

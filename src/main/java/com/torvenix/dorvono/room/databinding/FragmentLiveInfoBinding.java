@@ -39,7 +39,7 @@ import com.jalmezo.commonmodule.widget.roundview.CircleImageView;
 import com.jalmezo.videochat.SpecialGiftPagView;
 import com.jalmezo.videochat.view.ConnectingView;
 
-import res.LayoutIds;
+import app.res.LayoutIds;
 
 /**
  * Binding for the fragment_live_info layout. Each public field is a view found in that layout or

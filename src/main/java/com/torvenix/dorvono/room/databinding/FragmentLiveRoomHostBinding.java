@@ -19,7 +19,7 @@ import com.torvenix.dorvono.room.party.custom.ChillQuanoNorMaskLayout;
 import com.jalmezo.commonmodule.pag.view.RawPagImageView;
 import com.jalmezo.commonmodule.widget.ClearScreenLayout;
 
-import res.LayoutIds;
+import app.res.LayoutIds;
 
 /**
  * Typed holder for the views of fragment_live_room_host. Every field is assigned once in the

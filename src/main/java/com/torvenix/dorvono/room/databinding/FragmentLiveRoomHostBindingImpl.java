@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import res.LayoutIds;
+import app.res.LayoutIds;
 import app.res.ViewIds;
 
 public class FragmentLiveRoomHostBindingImpl extends FragmentLiveRoomHostBinding {

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.jalmezo.commonmodule.databinding.ItemIconLogoBinding;
 import com.jalmezo.commonmodule.databinding.ItemSpecialEffectEnterBinding;
 
-import commonres.LayoutIds;
+import app.res.LayoutIds;
 
 import app.res.ViewIds;
 
@@ -28,15 +28,13 @@ public class FragmentLiveRoomInfoBindingImpl extends FragmentLiveRoomInfoBinding
     // 25 slots. The root is 0, the inner ConstraintLayout is 1, the message layout is 2, the three
     // includes are 3 to 5, and the views with ids are 6 to 24.
     sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(25);
-    // These includes hang off slot 1, not the root. Two of the layout ids come from
-    // commonres.LayoutIds and layout_party_head_info comes from res.LayoutIds; swapping the two
-    // would point at the wrong layout.
+    // These includes hang off slot 1, not the root.
     sIncludes.setIncludes(1, 
         new String[] {"item_icon_logo", "layout_party_head_info", "item_special_effect_enter"},
         new int[] {3, 4, 5},
         new int[] {
             LayoutIds.item_icon_logo,
-            res.LayoutIds.layout_party_head_info,
+            LayoutIds.layout_party_head_info,
             LayoutIds.item_special_effect_enter});
     // Slot numbers here must match the bindings[n] casts in the constructor.
     sViewsWithIds = new android.util.SparseIntArray();

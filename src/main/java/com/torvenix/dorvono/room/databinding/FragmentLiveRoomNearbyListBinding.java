@@ -16,7 +16,7 @@ import com.jalmezo.commonmodule.widget.ListLoadingView;
 import com.jalmezo.commonmodule.widget.ShapeBgView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import res.LayoutIds;
+import app.res.LayoutIds;
 
 /**
  * Holder for the nearby-list layout. It has no variables, no includes and nothing observed.

@@ -4,7 +4,7 @@ import android.text.TextUtils
 import com.jalmezo.commonmodule.entity.DynamicResource
 import com.jalmezo.commonmodule.entity.ToolInfo
 import com.jalmezo.commonmodule.util.StringUtils
-import pagsupport.PagSupport
+import pag.PagSupport
 
 class Rank {
     var anonymousFlag = 0
@@ -56,7 +56,7 @@ class Rank {
     fun getUserPicFrameUrl(): String? {
         // Without a dynamic resource the result is an empty string, never null.
         if (dynamicResource == null) return ""
-        return if (!TextUtils.isEmpty(dynamicResource?.userPicFramePagUrl) && PagSupport.isEnabled) {
+        return if (!TextUtils.isEmpty(dynamicResource?.userPicFramePagUrl) && PagSupport.supported) {
             dynamicResource?.userPicFramePagUrl!!
         } else {
             if (!TextUtils.isEmpty(dynamicResource?.userPicFrameUrl)) {

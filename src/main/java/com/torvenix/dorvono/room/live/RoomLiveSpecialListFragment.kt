@@ -267,8 +267,8 @@ class RoomLiveSpecialListFragment : BaseMvvmFragment(),
         }
 
         binding.refreshLayout.let {
-            it.m0 = this
-            it.v(this)
+            it.setOnRefreshListener(this)
+            it.setOnLoadMoreListener(this)
         }
 
 
@@ -376,8 +376,8 @@ class RoomLiveSpecialListFragment : BaseMvvmFragment(),
     override fun onViewReady() {
 
         liveSpecialRoomVM.roomList.observe(viewLifecycleOwner) {
-            binding.refreshLayout.l()
-            binding.refreshLayout.j()
+            binding.refreshLayout.finishLoadMore()
+            binding.refreshLayout.finishRefresh()
 
             // The empty view shows when either the emitted page or the view model's accumulated
             // list is empty.

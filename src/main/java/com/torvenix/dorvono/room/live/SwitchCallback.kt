@@ -112,9 +112,9 @@ import app.dorvono.countrylist.ContactsClickListener
 import app.chat3.EventDispatchConsumer
 import app.chat3.GroupChatPresenter
 import app.chat3.GroupRoomView
-import listener.FragmentCallback
+import callback.FragmentCallback
 import app.chat.ChatPresenter
-import task.CleanTask
+import functions.CleanTask
 import app.home.GoLiveCountryTask
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
@@ -376,8 +376,8 @@ class SwitchCallback(
                     this_.page--
                 }
                 errInfo!!.show()
-                this_.mBinding.refreshLayout.l()
-                this_.mBinding.refreshLayout.j()
+                this_.mBinding.refreshLayout.finishLoadMore()
+                this_.mBinding.refreshLayout.finishRefresh()
             }
             4 -> {
                 val this_ = target as LivePKLineFansRankDialog
@@ -390,8 +390,8 @@ class SwitchCallback(
                     this_.page--
                 }
                 errInfo!!.show()
-                this_.mBinding.refreshLayout.l()
-                this_.mBinding.refreshLayout.j()
+                this_.mBinding.refreshLayout.finishLoadMore()
+                this_.mBinding.refreshLayout.finishRefresh()
             }
             5 -> {
                 val this_ = target as LiveApplyLineVM
@@ -427,7 +427,7 @@ class SwitchCallback(
                     bundle.putString("key_msg", this_.resources.getString(R.string.dialog_no_face_tip_msg))
                     DialogAlertCommActivity.start(7, bundle)
                 } else if (errInfo.errorCode == 10101) {
-                    h_2.q(2339, pb.e_2.b())
+                    h_2.q(2339, org.greenrobot.eventbus.EventBus.getDefault())
                 } else {
                     errInfo.show()
                 }
@@ -534,10 +534,10 @@ class SwitchCallback(
             22 -> {
                 val this_ = target as ChametRankCityFragment
                 if (this_.binding!=null) {
-                    this_.binding!!.refreshLayout?.j()
+                    this_.binding!!.refreshLayout?.finishRefresh()
                 }
                 if (this_.binding!=null) {
-                    this_.binding!!.refreshLayout?.l()
+                    this_.binding!!.refreshLayout?.finishLoadMore()
                 }
                 if (errInfo != null) {
                     // Error code 1000 is never shown to the user, and every other code is. A null
@@ -553,10 +553,10 @@ class SwitchCallback(
             23 -> {
                 val this_ = target as ChametRankGiftSingleFragment
                 if (this_.binding!=null) {
-                    this_.binding!!.refreshLayout?.j()
+                    this_.binding!!.refreshLayout?.finishRefresh()
                 }
                 if (this_.binding!=null) {
-                    this_.binding!!.refreshLayout?.l()
+                    this_.binding!!.refreshLayout?.finishLoadMore()
                 }
                 // The refresh indicators are stopped before this check, but a detached fragment
                 // skips the message and adapter update.
@@ -564,7 +564,7 @@ class SwitchCallback(
                     return
                 }
                 if (this_.binding!=null) {
-                    this_.binding!!.refreshLayout?.j()
+                    this_.binding!!.refreshLayout?.finishRefresh()
                 }
                 if (errInfo != null) {
                     if (errInfo.getErrorCode()==1000 ) {
@@ -591,7 +591,7 @@ class SwitchCallback(
                     return
                 }
                 if (this_.binding!=null) {
-                    this_.binding!!.refreshLayout?.j()
+                    this_.binding!!.refreshLayout?.finishRefresh()
                 }
                 if (errInfo != null) {
                     if (errInfo.getErrorCode()==1000 ) {

@@ -2,14 +2,14 @@ package com.torvenix.dorvono.room.singleLive
 
 import android.view.View
 import androidx.fragment.app.Fragment
-import actions.CleanTask
+import functions.CleanTask
 import com.blankj.utilcode.util.LogUtils
 import com.caltaro.module_games.topwheel.GameH5MainFragment
 import com.jalmezo.commonmodule.constant.LivePkStatus
 import com.jalmezo.commonmodule.eventbus.EventCenter
 import com.jalmezo.commonmodule.util.log.AnalyticsLog
 import eventbus.EventBusHelper
-import listeners.FragmentCallback
+import callback.FragmentCallback
 
 /**
  * The action selects the behaviour of run(), and the fragment must be the matching type: 1 needs

@@ -206,9 +206,9 @@ class SingleLiveGameFragment : SingleLiveMainBaseFragment(), OnRefreshListener, 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         mBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_live_single_list, container, false)
         initViewModel()
-        mBinding.refreshLayout.m0 = this
-        mBinding.refreshLayout.v(this)
-        mBinding.refreshLayout.t(true)
+        mBinding.refreshLayout.setOnRefreshListener(this)
+        mBinding.refreshLayout.setOnLoadMoreListener(this)
+        mBinding.refreshLayout.setEnableLoadMore(true)
         mLayoutManager = CustomGridLayoutManager(context, 2, RecyclerView.VERTICAL, false)
         // The grid has 2 columns. Positions outside the current data take one column.
         mLayoutManager.spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {
@@ -311,7 +311,7 @@ class SingleLiveGameFragment : SingleLiveMainBaseFragment(), OnRefreshListener, 
     }
 
     override fun onAwayTimeout() {
-        (mBinding.refreshLayout.h())
+        (mBinding.refreshLayout.autoRefresh())
     }
 
     override fun onRefresh(refreshLayout: RefreshLayout) {
@@ -373,7 +373,7 @@ class SingleLiveGameFragment : SingleLiveMainBaseFragment(), OnRefreshListener, 
     }
 
 
-    @pb.k_2(threadMode = ThreadMode.MAIN)
+    @org.greenrobot.eventbus.Subscribe(threadMode = ThreadMode.MAIN)
     fun onUserEvent(eventCenter: EventCenter) {
         val code = eventCenter.eventCode
         when (code) {
@@ -391,8 +391,8 @@ class SingleLiveGameFragment : SingleLiveMainBaseFragment(), OnRefreshListener, 
     override fun onViewReady() {
         viewModel?.gameList?.observe(viewLifecycleOwner) {
             lazyInitDone = true
-            mBinding.refreshLayout.l()
-            mBinding.refreshLayout.j()
+            mBinding.refreshLayout.finishLoadMore()
+            mBinding.refreshLayout.finishRefresh()
             // A non-empty result replaces all adapter data. An empty result clears the list and
             // shows the empty view only on page 1, so an empty later page keeps what is shown.
             val noData = it.isNullOrEmpty()

@@ -45,7 +45,7 @@ class SingleLiveInfoCallbacks(private val fragment: SingleLiveInfoFragment, priv
         }
     }
 
-    override fun showFansRankDialog(view: View) {
+    override fun onContributionRankClick(view: View) {
         // The dialog receives its arguments as one JSON string: bizCode, toUserId and sourceType
         // "liveRoom".
         val params = JSONObject()
@@ -75,7 +75,7 @@ class SingleLiveInfoCallbacks(private val fragment: SingleLiveInfoFragment, priv
      * Source 0 updates msgAdapter, and other sources update chatAdapter. position must be within
      * the adapter's data, or get throws.
      */
-    override fun onTemplateCleared(v: View, imUserId: Long, sName: String, position: Int) {
+    override fun onTempNoClick(v: View, imUserId: Long, sName: String, position: Int) {
         when (businessSource) {
             0 -> {
                 fragment.liveVM.sendMassMsg(imUserId, sName)
@@ -99,7 +99,7 @@ class SingleLiveInfoCallbacks(private val fragment: SingleLiveInfoFragment, priv
      * Source 0 ignores all big-win types. Other sources handle BIG_WIN, TOP_WHEEL and
      * APPLE_MASTER, and ignore the rest.
      */
-    override fun onBigWinType(v: View, bwTypeEnum: BigWinTypeEnum) {
+    override fun onBigWinClick(v: View, bwTypeEnum: BigWinTypeEnum) {
         when (businessSource) {
             0 -> {
             }
@@ -151,7 +151,7 @@ class SingleLiveInfoCallbacks(private val fragment: SingleLiveInfoFragment, priv
      * Translation goes to the view model for every businessSource, with isFollow passed through
      * unchanged.
      */
-    override fun onMessageEntity(entity: LiveMsgEntity, isFollow: Boolean) {
+    override fun onTranslate(entity: LiveMsgEntity, isFollow: Boolean) {
         when (businessSource) {
             1 -> {
                 fragment.liveVM.translateMessage(entity, isFollow)

@@ -258,8 +258,8 @@ class SingleLiveMultFragment : SingleLiveMainBaseFragment(), c8.b_2,
         viewModel?.apply {
             //监听直播间列表
             dataList?.observe(viewLifecycleOwner, FunctionObserver(17) {
-                binding.refreshLayout.l()
-                binding.refreshLayout.j()
+                binding.refreshLayout.finishLoadMore()
+                binding.refreshLayout.finishRefresh()
                 var mFirstInit = false
                 if (adapter == null) {
                     mFirstInit = true
@@ -353,7 +353,7 @@ class SingleLiveMultFragment : SingleLiveMainBaseFragment(), c8.b_2,
 
     override fun onAwayTimeout() {
         // Also used as the retry action of the loading view.
-        binding.refreshLayout.h()
+        binding.refreshLayout.autoRefresh()
     }
 
     override fun k0(refreshLayout: SmartRefreshLayout) {
@@ -369,9 +369,9 @@ class SingleLiveMultFragment : SingleLiveMainBaseFragment(), c8.b_2,
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_live_single_list, container, false)
         initViewModel()
         binding.refreshLayout.apply {
-            m0 = this@SingleLiveMultFragment
-            v(this@SingleLiveMultFragment)
-            t(true)
+            setOnRefreshListener(this@SingleLiveMultFragment)
+            setOnLoadMoreListener(this@SingleLiveMultFragment)
+            setEnableLoadMore(true)
         }
         layoutManager = CustomGridLayoutManager(activity, 2,RecyclerView.VERTICAL,false)
         layoutManager.spanSizeLookup = object : GridLayoutManager.SpanSizeLookup(){

@@ -1,5 +1,6 @@
 package com.torvenix.dorvono.room.singleLive
 
+import com.rxjava.rxlife.lifeOnMain
 import android.view.View
 import androidx.databinding.DataBindingUtil
 import com.torvenix.dorvono.room.databinding.DialogLivePkInviteBinding
@@ -45,7 +46,7 @@ class SingleLivePKInviteDialog : BaseDialog() {
         .toObservableResponse(String::class.java)
     // The dialog closes whether the request succeeds or fails. A failure also shows the error
     // message.
-    AppUtils2.bindOwnerOnMain(call, this).subscribe(
+    call.lifeOnMain(this).subscribe(
         SingleLiveConsumer(20) { _: String ->
           dismiss()
         },

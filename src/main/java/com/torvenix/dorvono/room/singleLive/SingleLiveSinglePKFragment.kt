@@ -61,8 +61,8 @@ class SingleLiveSinglePKFragment : SingleLiveMainBaseFragment(), OnRefreshListen
         initViewModel()
         mBinding.run {
             refreshLayout.apply {
-                m0 = this@SingleLiveSinglePKFragment
-                v(this@SingleLiveSinglePKFragment)
+                setOnRefreshListener(this@SingleLiveSinglePKFragment)
+                setOnLoadMoreListener(this@SingleLiveSinglePKFragment)
             }
             val layoutManager = CustomGridLayoutManager(activity, 1, RecyclerView.VERTICAL, false)
             recyclerView.apply {
@@ -147,7 +147,7 @@ class SingleLiveSinglePKFragment : SingleLiveMainBaseFragment(), OnRefreshListen
      * Also used as the loading view's retry action, so a retry goes through the refresh layout.
      */
     override fun onAwayTimeout() {
-        mBinding.refreshLayout.h()
+        mBinding.refreshLayout.autoRefresh()
     }
 
     override fun run() {

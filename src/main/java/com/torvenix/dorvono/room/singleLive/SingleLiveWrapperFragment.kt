@@ -16,7 +16,7 @@ import callback.LivePageHost
 import callback.LivePlayerCallBack
 import callback.LiveStartCallback
 import callback.SingleLiveWrapperCallback
-import com.torvenix.dorvono.renderer.handler.FaceDetectHandler
+import com.torvenix.dorvono.renderer.handler.ByteDanceHandler
 import com.torvenix.dorvono.room.databinding.FragmentLiveWrapperBinding
 import com.torvenix.dorvono.room.entity.UpdateBizCodeEvent
 import com.torvenix.dorvono.room.live.GiftMsgFactory
@@ -129,7 +129,7 @@ class SingleLiveWrapperFragment : BaseMvvmFragment(),
 
 
     var pkVideoHeight = 0f
-    private var topOffset: Int = 0
+    var topOffset: Int = 0
 
     private var ownerId: Long = 0
 
@@ -1237,7 +1237,7 @@ class SingleLiveWrapperFragment : BaseMvvmFragment(),
                 val linkMicEntrance = if (fromLive) LiveTabTrackInfo.linkMicText else linkMicBtnText
                 mLiveVM.leaveLiveRoom(bizCode, linkMicEntrance, eventId, 6, false)
                 infoFragment?.onEnterVideoChat()
-                FaceDetectHandler.getInstance().setFaceInfoCallback(prepareFragment?.TAG, null)
+                ByteDanceHandler.getInstance().setFaceInfoCallback(prepareFragment?.TAG, null)
                 activity.replaceFragment(
                     ViewIds.content,
                     VideoChatAcceptedFragment.newInstance(eventAvInfo)

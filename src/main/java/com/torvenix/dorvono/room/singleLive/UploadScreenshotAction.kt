@@ -4,7 +4,7 @@ import com.torvenix.common.utils.CMLogger
 import com.jalmezo.commonmodule.entity.UploadLiveScreenshotEntity
 import com.jalmezo.commonmodule.util.FileExtraUtils
 import com.jalmezo.commonmodule.util.uploadfile.ImageUploadTask
-import com.rxjava.rxlife.f_2
+import com.rxjava.rxlife.RxLife
 import java.io.File
 import rxhttp.wrapper.param.RxHttp
 
@@ -34,7 +34,7 @@ internal class UploadScreenshotAction(
             .add("publishTime", uploadEntity.publishTime)
             .add("bizCode", uploadEntity.bizCode)
             .toObservableResponse(String::class.java)
-            .`as`(f_2.c(fragment))
+            .`as`(RxLife.asOnMain(fragment))
         request.a()
     }
 }

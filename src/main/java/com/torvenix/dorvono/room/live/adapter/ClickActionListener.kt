@@ -331,7 +331,7 @@ class ClickActionListener(
                             io.reactivex.internal.operators.completable.d_2.a.c(500L, TimeUnit.MILLISECONDS)
                                 .g(IoScheduler.io)
                                 .d(AndroidSchedulers.mainThread())
-                                .b(com.rxjava.rxlife.f_2.c(activity))
+                                .b(com.rxjava.rxlife.RxLife.asOnMain(activity))
                                 .a(SwitchCallback(holder, 22))
                         } else if ("chamet://bigWin" == this.link) {
                             // Outside any live or live-room screen the big-win state is cleared.
@@ -409,8 +409,8 @@ class ClickActionListener(
                         // errors.
                         val bizCode = bean.bizCode
                         (android.support.v4.media.e_2.x("/live/joinLiveRoom", arrayOf<Any>(), "bizCode", bizCode, JoinRoomLiveInfo::class.java)
-                            .`as`(com.rxjava.rxlife.f_2.c(this)) as com.rxjava.rxlife.d_2)
-                            .c(SwitchConsumer(21, this, bean), CallbackDispatcher(23), io.reactivex.internal.functions.a.d)
+                            .`as`(com.rxjava.rxlife.RxLife.asOnMain(this)) as com.rxjava.rxlife.ObservableLife<JoinRoomLiveInfo>)
+                            .subscribe(SwitchConsumer(21, this, bean), CallbackDispatcher(23), io.reactivex.internal.functions.Functions.EMPTY_ACTION)
                     }
                 } else {
                     LogUtils.d("\u6b63\u5728\u5f00\u64ad \uff0c\u662f\u4e3b\u64ad\u6216\u8005\u662f\u5609\u5bbe\uff0c\u5173\u95ed\u5f53\u524d\u9875\u9762")

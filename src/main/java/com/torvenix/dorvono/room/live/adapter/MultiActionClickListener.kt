@@ -15,7 +15,7 @@ import com.blankj.utilcode.util.Utils
 import com.chad.library.adapter.base.BaseViewHolder
 import com.dorvono.login.LanguageLabelLayout
 import com.dorvono.login.DrawableResIds
-import com.dorvono.login.ColorRes2
+import app.resources.ColorRes2
 import com.dorvono.moment.databinding.ItemMomentListBinding
 import com.dorvono.moment.databinding.ItemTiktokBaseBinding
 import com.dorvono.moment.page.adapter.MTBigScreenAdapter

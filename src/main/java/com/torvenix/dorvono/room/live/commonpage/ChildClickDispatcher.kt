@@ -76,8 +76,8 @@ import com.jalmezo.commonmodule.widget.banner.indicator.ScrollingPagerIndicator
 import com.jalmezo.commonmodule.xdialog.chatgroup.ChatGroupOpenDiamondResultDialog
 import com.jalmezo.videochat.dialog.TranslateLanguageDialog
 import com.jalmezo.videochat.entity.LanguageResultEntity
-import com.rxjava.rxlife.d_2
-import com.rxjava.rxlife.f_2
+import com.rxjava.rxlife.ObservableLife
+import com.rxjava.rxlife.RxLife
 import commonres.CommonViewIds
 import eventbus.EventBusHelper
 import kotlinx.coroutines.z_2
@@ -675,11 +675,11 @@ class ChildClickDispatcher(val owner: Any, val caseIndex: Int) : OnSimpleItemChi
                         String::class.java
                     )
                         .observeOn(AndroidSchedulers.mainThread())
-                        .`as`(f_2.c(context as LifecycleOwner?)) as d_2<String>)
-                        .c(
+                        .`as`(RxLife.asOnMain(context as LifecycleOwner?)) as ObservableLife<String>)
+                        .subscribe(
                             MultiCaseConsumer(this, languageName, languageNo, languageNameLocal, bean),
-                            io.reactivex.internal.functions.a.e,
-                            io.reactivex.internal.functions.a.d
+                            io.reactivex.internal.functions.Functions.ON_ERROR_MISSING,
+                            io.reactivex.internal.functions.Functions.EMPTY_ACTION
                         )
                 }
 

@@ -59,7 +59,7 @@ import com.jalmezo.commonmodule.util.track.extra.MomentExtra
 import com.jalmezo.commonmodule.util.track.param.TrackScene
 import com.jalmezo.commonmodule.widget.recyclerview.CustomGridLayoutManager
 import com.jalmezo.commonmodule.xdialog.chatgroup.ChatGroupTextAttachDialog
-import com.rxjava.rxlife.f_2
+import com.rxjava.rxlife.RxLife
 import io.reactivex.internal.subscribers.LambdaSubscriber
 import io.reactivex.Observable
 import resources.Colors
@@ -116,7 +116,7 @@ class LiveDataObserver(val owner: LifecycleOwner, val source: Int) : Observer<An
                         fragment.countDownDisposable?.dispose()
                         // The first tick comes after 1 second, then one tick every second.
                         fragment.countDownDisposable = Observable.interval(1L, 1L, TimeUnit.SECONDS)
-                            .convert(f_2.c(fragment))
+                            .convert(RxLife.asOnMain(fragment))
                             .a(CallbackAdapter(18, { _: Long -> fragment.onRandomCountDownTick() })) as LambdaSubscriber<*>
                     }
                     fragment.mBinding.flytRecommend.visibility = View.VISIBLE
@@ -319,8 +319,8 @@ class LiveDataObserver(val owner: LifecycleOwner, val source: Int) : Observer<An
                 }
 
                 if (mt.binding?.refreshLayout != null) {
-                    mt.binding?.refreshLayout?.l()
-                    mt.binding?.refreshLayout?.j()
+                    mt.binding?.refreshLayout?.finishLoadMore()
+                    mt.binding?.refreshLayout?.finishRefresh()
                 }
             }
             MOMENT_DISCOVER_LIST_TYPE -> {
@@ -389,8 +389,8 @@ class LiveDataObserver(val owner: LifecycleOwner, val source: Int) : Observer<An
                         it.setEmptyVisibility(View.GONE)
                     }
                     if (it.binding?.refreshLayout != null) {
-                        it.binding?.refreshLayout?.l()
-                        it.binding?.refreshLayout?.j()
+                        it.binding?.refreshLayout?.finishLoadMore()
+                        it.binding?.refreshLayout?.finishRefresh()
                     }
                 }
             }
@@ -405,8 +405,8 @@ class LiveDataObserver(val owner: LifecycleOwner, val source: Int) : Observer<An
                     mt.items.clear()
                     mt.items.addAll(list)
                 }
-                mt.mBinding.refreshLayout.l()
-                mt.mBinding.refreshLayout.j()
+                mt.mBinding.refreshLayout.finishLoadMore()
+                mt.mBinding.refreshLayout.finishRefresh()
                 mt.adapter?.notifyDataSetChanged()
                 if (mt.items.isEmpty()) {
                     mt.mBinding.loadingView.hideLoading()
@@ -582,8 +582,8 @@ class LiveDataObserver(val owner: LifecycleOwner, val source: Int) : Observer<An
             GROUP_SEARCH_TYPE -> {
                 val context = owner as GroupSearchFragment
                 val list = t as List<Nothing>
-                context.mBinding.refreshLayout.l()
-                context.mBinding.refreshLayout.j()
+                context.mBinding.refreshLayout.finishLoadMore()
+                context.mBinding.refreshLayout.finishRefresh()
                 context.mBinding.ivSearch.isEnabled = true
                 val adapter = context.adapter
                 val items = context.items
@@ -622,8 +622,8 @@ class LiveDataObserver(val owner: LifecycleOwner, val source: Int) : Observer<An
             GROUP_RECOMMEND_FRAGMENT_TYPE -> {
                 val context = owner as GroupRecommendFragment
                 val list = t as List<RecommendListEntity>?
-                context.mBinding.refreshLayout.l()
-                context.mBinding.refreshLayout.j()
+                context.mBinding.refreshLayout.finishLoadMore()
+                context.mBinding.refreshLayout.finishRefresh()
                 // Page 1 replaces the data, even with null or empty, and switches the empty view
                 // from the result.
                 if (context.page == 1) {
@@ -700,9 +700,9 @@ class LiveDataObserver(val owner: LifecycleOwner, val source: Int) : Observer<An
                 // Which refresh call runs depends only on hasMore, not on whether this result was
                 // empty.
                 if (context.hasMore) {
-                    context.refreshLayout.l()
+                    context.refreshLayout.finishLoadMore()
                 } else {
-                    context.refreshLayout.j()
+                    context.refreshLayout.finishRefresh()
                 }
             }
             RECHARGE_TAB_TYPE -> {

@@ -58,12 +58,12 @@ class RoomApplicantListFragment : BaseAppFragment(), OnRefreshLoadMoreListener, 
     }
 
     override fun onPause2() {
-        viewBinding.refreshLayout.l()
-        viewBinding.refreshLayout.j()
+        viewBinding.refreshLayout.finishLoadMore()
+        viewBinding.refreshLayout.finishRefresh()
     }
 
     override fun onDestroyView() {
-        viewBinding.refreshLayout.w(null)
+        viewBinding.refreshLayout.setOnRefreshLoadMoreListener(null)
         super.onDestroyView()
         // Cleared so the adapter no longer holds this fragment through the dispatcher created in
         // onViewCreated.
@@ -86,7 +86,7 @@ class RoomApplicantListFragment : BaseAppFragment(), OnRefreshLoadMoreListener, 
         // The first load sends an empty bizCode when none was passed, while refresh and load-more
         // skip the request.
         compositeDisposable.add(liveInviteVM.getApplicantData(true, adapter, bizCode ?: "",this))
-        viewBinding.refreshLayout.w(this)
+        viewBinding.refreshLayout.setOnRefreshLoadMoreListener(this)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -101,7 +101,7 @@ class RoomAudienceListFragment : BaseMvvmFragment(), OnSimpleItemChildClickListe
         mBinding.recyclerView.adapter = adapter
 
         getAudienceData(true)
-        mBinding.refreshLayout.w(this)
+        mBinding.refreshLayout.setOnRefreshLoadMoreListener(this)
         AnimatorUtil.closeRecycleDefaultAnimator(mBinding.recyclerView)
     }
 

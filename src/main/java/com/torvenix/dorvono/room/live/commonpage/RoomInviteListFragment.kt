@@ -25,7 +25,7 @@ import com.jalmezo.commonmodule.eventbus.EventMutiCallFloatView
 import com.jalmezo.commonmodule.util.ScreenUtils
 import com.jalmezo.commonmodule.util.click.OnMultiClickListener
 import org.greenrobot.eventbus.ThreadMode
-import pb.k_2
+import org.greenrobot.eventbus.Subscribe
 
 class RoomInviteListFragment : BaseDataBindingDialog<LayoutSlideDrawerLiveBinding>() {
 
@@ -160,12 +160,12 @@ class RoomInviteListFragment : BaseDataBindingDialog<LayoutSlideDrawerLiveBindin
     /**
      * ********************************************  EventBus  ********************************************************
      */
-    @k_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onUserEvent(event : EventLiveRoomAtHer) {
         dismiss()
     }
 
-    @k_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onUserEvent(event: EventCenter) {
         when (event.eventCode) {
             // Only this event code closes the dialog. All other codes are ignored.
@@ -175,7 +175,7 @@ class RoomInviteListFragment : BaseDataBindingDialog<LayoutSlideDrawerLiveBindin
         }
     }
 
-    @k_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onUserEvent(event : EventMutiCallFloatView) {
         dismiss()
     }

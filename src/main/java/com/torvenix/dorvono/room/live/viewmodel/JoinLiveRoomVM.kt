@@ -43,7 +43,7 @@ open class JoinLiveRoomVM(application: Application) : ScopeViewModel(application
                 .toObservableResponse(
                     JoinRoomLiveInfo::class.java
                 ).`as`(
-                    RxLife.d(
+                    RxLife.asOnMain(
                         this
                     )
                 )
@@ -90,7 +90,7 @@ open class JoinLiveRoomVM(application: Application) : ScopeViewModel(application
                 .toObservableResponse(
                     JoinRoomLiveInfo::class.java
                 ).`as`(
-                    RxLife.d(
+                    RxLife.asOnMain(
                         this
                     )
                 )

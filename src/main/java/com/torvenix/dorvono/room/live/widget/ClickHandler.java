@@ -25,14 +25,14 @@ import com.jalmezo.commonmodule.eventbus.EventCenter;
 import com.jalmezo.commonmodule.util.SPUtils;
 import com.jalmezo.commonmodule.util.click.DoubleClickUtil;
 import com.jalmezo.commonmodule.util.log.AnalyticsLog;
-import com.rxjava.rxlife.d_2;
-import com.rxjava.rxlife.f_2;
+import com.rxjava.rxlife.ObservableLife;
+import com.rxjava.rxlife.RxLife;
 
 import app.dorvono.countrylist.LanguageListDataConsumer;
 
 import app.chat3.GroupErrorHandler;
 
-import pb.e_2;
+import org.greenrobot.eventbus.EventBus;
 
 import app.popup.PopupSettings;
 
@@ -58,7 +58,7 @@ public final class ClickHandler implements View.OnClickListener {
                 LiveOnLiveVideoLayout liveOnLiveVideoLayout = (LiveOnLiveVideoLayout) obj;
                 // userId 0 means unset, so clicks before setUserId post nothing.
                 if (liveOnLiveVideoLayout.userId > 0) {
-                    e_2.b().f(new EventCenter(2218, Long.valueOf(liveOnLiveVideoLayout.userId)));
+                    EventBus.getDefault().post(new EventCenter(2218, Long.valueOf(liveOnLiveVideoLayout.userId)));
                 }
                 return;
             }
@@ -102,10 +102,10 @@ public final class ClickHandler implements View.OnClickListener {
                 ChillLanguageListActivity activity = (ChillLanguageListActivity) obj;
                 // The search id is trimmed before it is sent.
                 String searchText = activity.searchEditText.getText().toString().trim();
-                ((d_2) android.support.v4.media.e_2.x("/search/getUserInfoById", new Object[0],
-                        "searchUserid", searchText, UserInfo.class).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).as(f_2.c(activity)))
-                        .c(new LanguageListDataConsumer(activity, 1), new GroupErrorHandler(18),
-                                io.reactivex.internal.functions.a.d);
+                ((ObservableLife) android.support.v4.media.e_2.x("/search/getUserInfoById", new Object[0],
+                        "searchUserid", searchText, UserInfo.class).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).as(RxLife.asOnMain(activity)))
+                        .subscribe(new LanguageListDataConsumer(activity, 1), new GroupErrorHandler(18),
+                                io.reactivex.internal.functions.Functions.EMPTY_ACTION);
                 return;
             }
             case 10: {
@@ -136,7 +136,7 @@ public final class ClickHandler implements View.OnClickListener {
                 return;
             // Type 4 and any unlisted type land here.
             default:
-                h_2.q(2416, e_2.b());
+                h_2.q(2416, EventBus.getDefault());
                 return;
         }
     }

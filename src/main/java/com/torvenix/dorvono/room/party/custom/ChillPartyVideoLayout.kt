@@ -21,7 +21,7 @@ class ChillPartyVideoLayout(context: Context, attrs: AttributeSet?) :
 
     val mediaRenderView: FrameLayout?
     private var textureView: TextureView? = null
-    private var ownerId = 0L
+    var ownerId = 0L
 
     init {
         val rootView =

@@ -27,7 +27,7 @@ import com.jalmezo.commonmodule.util.LanguageUtil;
 import com.jalmezo.commonmodule.util.ScreenUtils;
 import com.jalmezo.commonmodule.util.glide.ImageUtil;
 import giftres.GiftDrawables;
-import position.SeatPosition;
+import seat.SeatPosition;
 
 import java.util.HashMap;
 import java.util.LinkedHashMap;

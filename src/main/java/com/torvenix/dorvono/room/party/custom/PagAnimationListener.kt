@@ -7,7 +7,7 @@ import com.torvenix.dorvono.room.singleLive.view.LivePkingView
 import com.jalmezo.dorvono.hometab.MainTabActivity
 import com.jalmezo.dorvono.recommend.view.CardVideoLayout
 import org.libpag.PAGImageView
-import pagkit.PagViewListenerAdapter
+import pag.PagViewListenerAdapter
 
 // kind selects which target type this listener drives
 class PagAnimationListener(private val target: Any, private val kind: Int) : PagViewListenerAdapter() {

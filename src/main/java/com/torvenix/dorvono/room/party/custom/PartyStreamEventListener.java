@@ -444,10 +444,10 @@ public final class PartyStreamEventListener extends app.live.callback.EventHandl
                     // Only mode 0 starts counting: addCount is called once per second for as long
                     // as the subscription tied to the layout lives.
                     if (layout.mode == 0) {
-                        layout.observer = (LambdaObserver) ((com.rxjava.rxlife.d_2) d9.l_2.interval(1L, TimeUnit.SECONDS)
-                                .as(new com.rxjava.rxlife.e_2(new com.rxjava.rxlife.j_2(layout, true), true)))
-                                .c(aLong -> layout.addCount(),
-                                        io.reactivex.internal.functions.a.e, io.reactivex.internal.functions.a.d);
+                        layout.observer = (LambdaObserver) ((com.rxjava.rxlife.ObservableLife) io.reactivex.Observable.interval(1L, TimeUnit.SECONDS)
+                                .as(com.rxjava.rxlife.RxLife.asOnMain(layout)))
+                                .subscribe(aLong -> layout.addCount(),
+                                        io.reactivex.internal.functions.Functions.ON_ERROR_MISSING, io.reactivex.internal.functions.Functions.EMPTY_ACTION);
                     }
                     LogUtils.d(" setInfo: video rendering, nickName = " + layout.tag);
                     // flag is cleared again by onJoinLiveFailed.

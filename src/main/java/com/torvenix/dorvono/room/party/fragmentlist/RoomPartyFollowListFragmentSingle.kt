@@ -52,9 +52,9 @@ class RoomPartyFollowListFragmentSingle : SingleLiveMainBaseFragment(), c8.b_2, 
             viewModel = ViewModelProvider(this).get(LiveRoomFollowListVM::class.java)
         }
         binding?.topSelectView?.visibility = View.GONE
-        binding?.refreshLayout?.m0 = this
-        binding?.refreshLayout?.v(this)
-        binding?.refreshLayout?.t(true)
+        binding?.refreshLayout?.setOnRefreshListener(this)
+        binding?.refreshLayout?.setOnLoadMoreListener(this)
+        binding?.refreshLayout?.setEnableLoadMore(true)
         binding?.recyclerView?.layoutManager = CustomGridLayoutManager(activity, 2, GridLayoutManager.VERTICAL, false)
         binding?.recyclerView?.addItemDecoration(GridSpacingItemDecoration(2, SizeUtils.dp2px(6f), false))
         binding?.recyclerView?.setHasFixedSize(true)
@@ -113,8 +113,8 @@ class RoomPartyFollowListFragmentSingle : SingleLiveMainBaseFragment(), c8.b_2, 
     override fun initData() {
         viewModel?.followListLiveData?.observe(viewLifecycleOwner) { list ->
             lazyInitDone = true
-            binding?.refreshLayout?.l()
-            binding?.refreshLayout?.j()
+            binding?.refreshLayout?.finishLoadMore()
+            binding?.refreshLayout?.finishRefresh()
             if (adapter == null) {
                 // Built from a new copy of the LiveData value, so removals after a dislike change
                 // only the adapter's list. Later emissions go through replaceData instead of
@@ -170,7 +170,7 @@ class RoomPartyFollowListFragmentSingle : SingleLiveMainBaseFragment(), c8.b_2, 
     }
 
     override fun onAwayTimeout() {
-        binding?.refreshLayout?.h()
+        binding?.refreshLayout?.autoRefresh()
     }
 
     override fun setUserVisibleHint(isVisibleToUser: Boolean) {

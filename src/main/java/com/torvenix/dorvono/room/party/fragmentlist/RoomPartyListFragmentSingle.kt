@@ -102,9 +102,9 @@ class RoomPartyListFragmentSingle : SingleLiveMainBaseFragment(),
         if (viewModel == null) {
             viewModel = ViewModelProvider(this)[LiveRoomListVM::class.java]
         }
-        mBinding.refreshLayout.m0 = this
-        mBinding.refreshLayout.v(this)
-        mBinding.refreshLayout.t(true)
+        mBinding.refreshLayout.setOnRefreshListener(this)
+        mBinding.refreshLayout.setOnLoadMoreListener(this)
+        mBinding.refreshLayout.setEnableLoadMore(true)
         mBinding.recyclerView.addOnScrollListener(scrollListener)
         mLayoutManager = CustomGridLayoutManager(context, 2, GridLayoutManager.VERTICAL, false)
         mLayoutManager.spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {
@@ -207,8 +207,8 @@ class RoomPartyListFragmentSingle : SingleLiveMainBaseFragment(),
                 { list: List<LiveListEntity> ->
                     lazyInitDone = true
                     mBinding.apply {
-                        refreshLayout.l()
-                        refreshLayout.j()
+                        refreshLayout.finishLoadMore()
+                        refreshLayout.finishRefresh()
 
                         DialogManager.currentPopup?.f()
                         DialogManager.currentPopup = null
@@ -394,7 +394,7 @@ class RoomPartyListFragmentSingle : SingleLiveMainBaseFragment(),
     }
 
     override fun onAwayTimeout() {
-        mBinding.refreshLayout.h()
+        mBinding.refreshLayout.autoRefresh()
     }
 
     private fun exposeVisibleItems() {

@@ -76,10 +76,10 @@ class RoomPartyNearByListFragmentSingle : SingleLiveMainBaseFragment(), OnLoadMo
 
         // The view model is re-obtained here in case onCreate left it unset.
         if (viewModel == null) viewModel = ViewModelProvider(this)[LiveRoomNearbyListVM::class.java]
-        _binding?.refreshLayout?.m0 = this
+        _binding?.refreshLayout?.setOnRefreshListener(this)
 
-        _binding?.refreshLayout?.v(this)
-        _binding?.refreshLayout?.t(true)
+        _binding?.refreshLayout?.setOnLoadMoreListener(this)
+        _binding?.refreshLayout?.setEnableLoadMore(true)
         // The two columns and 6dp spacing must match the span count of 2 used by the grid manager.
         _binding?.recyclerView?.addItemDecoration(GridSpacingItemDecoration(2, SizeUtils.dp2px(6f), false))
         _binding?.recyclerView?.setHasFixedSize(true)
@@ -126,8 +126,8 @@ class RoomPartyNearByListFragmentSingle : SingleLiveMainBaseFragment(), OnLoadMo
     override fun onViewReady() {
         viewModel?.nearbyListLiveData?.observe(viewLifecycleOwner, FunctionObserver(7) { list ->
             lazyInitDone = true
-            _binding?.refreshLayout?.l()
-            _binding?.refreshLayout?.j()
+            _binding?.refreshLayout?.finishLoadMore()
+            _binding?.refreshLayout?.finishRefresh()
             // The adapter and grid manager are built only on the first emission. Later emissions
             // replace the data, and banners are reloaded only when pageNo is 1, so load-more pages
             // never reload them.
@@ -400,7 +400,7 @@ class RoomPartyNearByListFragmentSingle : SingleLiveMainBaseFragment(), OnLoadMo
     }
 
     override fun onAwayTimeout() {
-        _binding?.refreshLayout?.h()
+        _binding?.refreshLayout?.autoRefresh()
     }
 
     override fun setUserVisibleHint(isVisibleToUser: Boolean) {

@@ -69,7 +69,7 @@ import com.jalmezo.commonmodule.util.roombg.RoomBgUtils
 import com.jalmezo.commonmodule.xdialog.common.CommonDialogManager
 import com.jalmezo.nim.NiMHeartLiveRoomManager
 import com.jalmezo.videochat.newVideoChat.page.VideoChatAcceptedFragment
-import com.rxjava.rxlife.f_2
+import com.rxjava.rxlife.RxLife
 import gamelauncher.GameLauncher
 import im.zego.zegoexpress.constants.ZegoAudioVADStableStateMonitorType
 import im.zego.zegoexpress.constants.ZegoAudioVADType
@@ -1208,7 +1208,7 @@ class RoomPartyHostFragmentParty : BaseMvvmFragment(), View.OnClickListener, Gro
                         .doOnNext {
                             mBinding.quanoNorMaskLayout.playGiftAnim(fromView, toView, event.giftUrl, event.giftSvg)
                         }
-                        .`as`(f_2.c(this))
+                        .`as`(RxLife.asOnMain(this))
                         .a()
                 } else {
                     mBinding.quanoNorMaskLayout.playGiftAnim(fromView, toView, event.giftUrl, event.giftSvg)
@@ -1229,7 +1229,7 @@ class RoomPartyHostFragmentParty : BaseMvvmFragment(), View.OnClickListener, Gro
                     .doOnNext {
                         mBinding.quanoNorMaskLayout.playGiftAnim(fromView, toView, event.giftUrl, event.giftSvg)
                     }
-                    .`as`(f_2.c(this))
+                    .`as`(RxLife.asOnMain(this))
                     .a()
             } else {
                 mBinding.quanoNorMaskLayout.playGiftAnim(fromView, toView, event.giftUrl, event.giftSvg)

@@ -122,7 +122,7 @@ class RoomPartyInfoListener(val fragment: RoomPartyInfoFragment, val type:Int):
 
     }
 
-    override fun onLiveMessage(entity: LiveMsgEntity, isPlayVoice: Boolean) {
+    override fun onTranslate(entity: LiveMsgEntity, isPlayVoice: Boolean) {
         when(type){
             0 ->{
                 // Every message goes to translateText with the voice flag passed through

@@ -7,7 +7,7 @@ import com.jalmezo.commonmodule.base.mvvm.BaseMvvmFragment
 import com.jalmezo.commonmodule.entity.LiveMsgEntity
 import com.jalmezo.commonmodule.eventbus.EventCenter
 import eventbus.EventBusHelper
-import task.CleanTask
+import functions.CleanTask
 
 /**
  * run casts fragment to RoomPartyInfoFragment and onFragmentDismiss to RoomPartyBottomFragment;

@@ -80,13 +80,13 @@ import com.jalmezo.videochat.entity.RoomInfo
 import com.jalmezo.videochat.newVideoChat.page.BaseVideoChatNewFragment
 import com.tencent.wcdb.database.SQLiteDatabase
 import app.message.db.ContactPersonDbManager
-import dbmanager.DatabaseHelper
+import app.message.db.ProxyHandler
 import dbmanager.DbManagerFactory
 import dbmanager.MomentNotifyDbManager
 import dbmanager.MomentNotifyFunction
 import dbmanager.SystemMessageDbManager
 import discover.DiscoverState
-import dispatch.IndexedConsumer
+import com.torvenix.dorvono.room.singleLive.dialog.IndexedConsumer
 import followcache.FollowStateCache
 import chat.db.FriendListDbManager
 import frienddb.FriendListFunction
@@ -259,7 +259,7 @@ class SwitchConsumer(val caseId: Int, val owner: Any?, val arg: Any?) : io.react
                 ImageUtil.getInstance().loadImage(
                     activity, objectKey, activity.coverImageView, DrawableIds.bg_default_pic
                 )
-                androidx.media3.common.h_2.q(2092, pb.e_2.b())
+                androidx.media3.common.h_2.q(2092, org.greenrobot.eventbus.EventBus.getDefault())
             }
             9->{
                 val activity: GroupMembersListActivity = owner as GroupMembersListActivity
@@ -446,7 +446,7 @@ class SwitchConsumer(val caseId: Int, val owner: Any?, val arg: Any?) : io.react
                         .add("roomid", uploadVideoChatCoverEntity.getmRoomid())
                         .toObservableResponse(
                             String::class.java
-                        ).`as`(com.rxjava.rxlife.f_2.c(activity)).a()
+                        ).`as`(com.rxjava.rxlife.RxLife.asOnMain(activity)).a()
                 }
                 // The screenshot disposable is disposed whether or not the upload produced a url.
                 val g = activity.screenshotDisposable
@@ -542,7 +542,7 @@ class SwitchConsumer(val caseId: Int, val owner: Any?, val arg: Any?) : io.react
                 d9.e_2.o(500, TimeUnit.MILLISECONDS)
                     .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                     .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                    .a(com.rxjava.rxlife.f_2.a(activity, Lifecycle.Event.ON_PAUSE, true))
+                    .a(com.rxjava.rxlife.RxLife.asOnMain(activity, Lifecycle.Event.ON_PAUSE))
                     .a(IndexedConsumer(activity, 12, roomPosInfoBean, entity))
             }
             22->{
@@ -623,7 +623,7 @@ class SwitchConsumer(val caseId: Int, val owner: Any?, val arg: Any?) : io.react
                 // synchronizes on the same class object.
                 synchronized(SystemMessageDbManager::class.java) {
 
-                    val db: SQLiteDatabase = DatabaseHelper.getInstance().openDatabase()
+                    val db: SQLiteDatabase = ProxyHandler.getInstance().openDatabase()
                     try {
                         db.beginTransaction()
                         for (bean in beans) {
@@ -662,7 +662,7 @@ class SwitchConsumer(val caseId: Int, val owner: Any?, val arg: Any?) : io.react
                         // The transaction is ended and the database closed even when an update
                         // throws.
                         db.endTransaction()
-                        DatabaseHelper.getInstance().closeDatabase(db)
+                        ProxyHandler.getInstance().closeDatabase(db)
                     }
                 }
             }

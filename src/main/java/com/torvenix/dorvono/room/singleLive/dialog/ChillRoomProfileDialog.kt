@@ -52,7 +52,7 @@ import callstate.CallStateHolder
 import app.chat.menu.ModuleUtils
 import org.greenrobot.eventbus.ThreadMode
 import eventbus.EventBusHelper
-import pb.k_2
+import org.greenrobot.eventbus.Subscribe
 import app.recharge.RechargeDialogManager
 import app.roomcache.RoomDataCache
 import router.ARouterHelper
@@ -243,7 +243,7 @@ class ChillRoomProfileDialog(private val activity: Activity, private val bundle:
     }
 
 
-    @k_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(type: CallListChangedEvent) {
         // videoChatStatus stays null until checkVideoChatStatus answers. It is never set for
         // deleted or non-zero accountType users, so call-list changes are ignored for them.
@@ -321,7 +321,7 @@ class ChillRoomProfileDialog(private val activity: Activity, private val bundle:
         EventBusHelper.getInstance().post(this.userInfo)
     }
 
-    @k_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onUserEvent(event: EventCenter) {
         when (event.eventCode) {
             2252 -> {
@@ -479,7 +479,7 @@ class ChillRoomProfileDialog(private val activity: Activity, private val bundle:
         mBinding.profileVc.bindData(status, currentCallFlag)
     }
 
-    @k_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onUserEvent(event: EventLiveRoomStartEnd) {
         // Only an event with type 2 and status 1 closes the dialog.
         if (event.type == 2 && event.status == 1) {

@@ -1,6 +1,6 @@
 package com.torvenix.dorvono.room.singleLive.dialog;
 
-import pay.GooglePayManager;
+import app.pay.GooglePayManager;
 import app.pay.PayCallback;
 
 /**

@@ -26,7 +26,7 @@ import java.util.concurrent.TimeUnit
 /**
  * 第一次充值礼包
  */
-class SingleFirstRechargeBoxDialog(context: Activity, private val giftPackInfo: GiftPackInfo) : BottomPopupView(context) {
+class SingleFirstRechargeBoxDialog(context: Activity, val giftPackInfo: GiftPackInfo) : BottomPopupView(context) {
     private val rechargeListener = GooglePayCallbackListener(this)
     private val productListener = FirstRechargeCallback(this)
 

@@ -79,8 +79,8 @@ class SingleLiveContributionRankDialog(
         mBinding.rvList.setHasFixedSize(true)
         mBinding.rvList.adapter = mAdapter
         AnimatorUtil.closeRecycleDefaultAnimator(mBinding.rvList)
-        mBinding.refreshLayout.v(SingleLiveRankItemListener(this, 0))
-        mBinding.refreshLayout.m0 = SingleLiveRankItemListener(this, 0)
+        mBinding.refreshLayout.setOnLoadMoreListener(SingleLiveRankItemListener(this, 0))
+        mBinding.refreshLayout.setOnRefreshListener(SingleLiveRankItemListener(this, 0))
         mAdapter.m = SingleLiveRankItemListener(this, 0)
         JSON.parseObject(pageOption).let {
             bizCode =  it.getString("bizCode")
@@ -145,8 +145,8 @@ class SingleLiveContributionRankDialog(
         // Stops both the refresh and load-more indicators before using the data. Afterwards it
         // dismisses any popup held by DialogManager and clears the reference.
         val dispatcher: (UserFansRankInfoEntity) -> Unit = {
-            mBinding.refreshLayout.j()
-            mBinding.refreshLayout.l()
+            mBinding.refreshLayout.finishRefresh()
+            mBinding.refreshLayout.finishLoadMore()
             onSuccessful(it)
             DialogManager.currentPopup?.f()
             DialogManager.currentPopup = null
@@ -163,8 +163,8 @@ class SingleLiveContributionRankDialog(
                 .subscribe(dispatcher, OnError {
                     // On failure the indicators are stopped too, so the list never stays stuck in
                     // a loading state.
-                    mBinding.refreshLayout.j()
-                    mBinding.refreshLayout.l()
+                    mBinding.refreshLayout.finishRefresh()
+                    mBinding.refreshLayout.finishLoadMore()
                     action()
                 })
     }

@@ -134,7 +134,7 @@ class SingleLiveFansRankDialog(context: Activity, private val pageOption: String
         initData()
     }
 
-    @pb.k_2(threadMode = ThreadMode.MAIN)
+    @org.greenrobot.eventbus.Subscribe(threadMode = ThreadMode.MAIN)
     fun onUserEvent(event: EventCenter<*>) {
         // Event 2302 triggers a week reload. Clearing pending callbacks first collapses a burst of
         // events into one reload, 800 ms after the last one.
@@ -144,7 +144,7 @@ class SingleLiveFansRankDialog(context: Activity, private val pageOption: String
         }
     }
 
-    @pb.k_2(threadMode = ThreadMode.MAIN)
+    @org.greenrobot.eventbus.Subscribe(threadMode = ThreadMode.MAIN)
     fun onUserEvent(eventList: ArrayList<ChatMsgGiftEntity.Body>) {
         for (body in eventList) {
             val gift = Gift()
@@ -160,8 +160,8 @@ class SingleLiveFansRankDialog(context: Activity, private val pageOption: String
         mBinding.rvFansList.setHasFixedSize(true)
         mBinding.rvFansList.adapter = mAdapter
         AnimatorUtil.closeRecycleDefaultAnimator(mBinding.rvFansList)
-        mBinding.refreshLayout.v(SingleLiveRankItemListener(this, 1))
-        mBinding.refreshLayout.m0 = SingleLiveRankItemListener(this, 1)
+        mBinding.refreshLayout.setOnLoadMoreListener(SingleLiveRankItemListener(this, 1))
+        mBinding.refreshLayout.setOnRefreshListener(SingleLiveRankItemListener(this, 1))
         mAdapter.m = SingleLiveRankItemListener(this, 1)
         // Starts dimmed because the dialog opens on the current week.
         mBinding.fivNextWeekly.alpha = 0.3f
@@ -214,8 +214,8 @@ class SingleLiveFansRankDialog(context: Activity, private val pageOption: String
             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .subscribe(
                 {
-                    mBinding.refreshLayout.j()
-                    mBinding.refreshLayout.l()
+                    mBinding.refreshLayout.finishRefresh()
+                    mBinding.refreshLayout.finishLoadMore()
                     onSuccessful.invoke(it)
                 },
                 {

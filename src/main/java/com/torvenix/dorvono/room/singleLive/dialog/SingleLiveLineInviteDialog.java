@@ -101,11 +101,11 @@ public class SingleLiveLineInviteDialog extends BaseDataBindingDialog<DialogLive
             dismiss();
             return;
         }
-        ((com.rxjava.rxlife.d_2) com.applovin.impl.mediation.n_2.n(code,
+        ((com.rxjava.rxlife.ObservableLife) com.applovin.impl.mediation.n_2.n(code,
                 RxHttp.postEncryptJson("/live/line/lineReceivedOver").add("bizCode", this.bizCode)
                 .add("lineId", TextUtils.isEmpty(iMLineListInviteEntity.lineId) ? "" : iMLineListInviteEntity.lineId)
                 .add("toUserId", Long.valueOf(iMLineListInviteEntity.from)),
-                "receiveCode", String.class).as(com.rxjava.rxlife.f_2.c(this)))
-                .c(new InviteDialogConsumer(this, 0), new SwitchListener(this, 1), io.reactivex.internal.functions.a.d);
+                "receiveCode", String.class).as(com.rxjava.rxlife.RxLife.asOnMain(this)))
+                .subscribe(new InviteDialogConsumer(this, 0), new SwitchListener(this, 1), io.reactivex.internal.functions.Functions.EMPTY_ACTION);
     }
 }

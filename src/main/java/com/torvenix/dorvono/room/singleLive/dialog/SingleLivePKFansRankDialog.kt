@@ -91,8 +91,8 @@ class SingleLivePKFansRankDialog(
                 }
                 // Both refresh-layout calls run after every successful response, whether it is
                 // empty or not.
-                mBinding.refreshLayout.l()
-                mBinding.refreshLayout.j()
+                mBinding.refreshLayout.finishLoadMore()
+                mBinding.refreshLayout.finishRefresh()
             }, { throwable: Throwable -> })
 
     }
@@ -170,9 +170,9 @@ class SingleLivePKFansRankDialog(
         mBinding.rcPkFansList.adapter = mAdapter
 
 
-        mBinding.refreshLayout.m0 = SingleLiveRankItemListener(this, 4)
-        mBinding.refreshLayout.v(SingleLiveRankItemListener(this, 4))
-        mBinding.refreshLayout.t(true)
+        mBinding.refreshLayout.setOnRefreshListener(SingleLiveRankItemListener(this, 4))
+        mBinding.refreshLayout.setOnLoadMoreListener(SingleLiveRankItemListener(this, 4))
+        mBinding.refreshLayout.setEnableLoadMore(true)
         mBinding.refreshLayout.J = true
         reloadFirstPage()
         if (side == 1){

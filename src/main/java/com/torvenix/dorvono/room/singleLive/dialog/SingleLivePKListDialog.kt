@@ -48,9 +48,9 @@ class SingleLivePKListDialog(
         mBinding.rcLiveLineList.setHasFixedSize(true)
         mBinding.rcLiveLineList.adapter = mAdapter
 
-        mBinding.refreshLayout.m0 = SingleLiveRankItemListener(this, 5)
-        mBinding.refreshLayout.v(SingleLiveRankItemListener(this, 5))
-        mBinding.refreshLayout.t(true)
+        mBinding.refreshLayout.setOnRefreshListener(SingleLiveRankItemListener(this, 5))
+        mBinding.refreshLayout.setOnLoadMoreListener(SingleLiveRankItemListener(this, 5))
+        mBinding.refreshLayout.setEnableLoadMore(true)
         mBinding.refreshLayout.J = true
         mAdapter.setChildClickListener(SingleLiveRankItemListener(this, 5))
         // Invite taps go to PKListInviteClickListener, while other child clicks share the refresh
@@ -96,8 +96,8 @@ class SingleLivePKListDialog(
                         pageNo--
                     }
                 }
-                mBinding.refreshLayout.l()
-                mBinding.refreshLayout.j()
+                mBinding.refreshLayout.finishLoadMore()
+                mBinding.refreshLayout.finishRefresh()
             }, {})
     }
 

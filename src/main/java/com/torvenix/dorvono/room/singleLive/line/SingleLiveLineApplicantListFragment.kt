@@ -19,7 +19,7 @@ import com.jalmezo.commonmodule.util.DataUtil
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import org.greenrobot.eventbus.ThreadMode
-import pb.k_2
+import org.greenrobot.eventbus.Subscribe
 import refresh.FragmentLifecycleCallback
 
 /**
@@ -50,7 +50,7 @@ class SingleLiveLineApplicantListFragment:BaseAppFragment(), FragmentLifecycleCa
         mViewBinding = view?.let { DataBindingUtil.bind<FragmentLiveApplicantListBinding>(it) }!!
         mAdapter = SingleLiveLineApplicantAdapter(arrayListOf())
         mViewBinding.recyclerView.adapter = mAdapter
-        mViewBinding.refreshLayout.w(this)
+        mViewBinding.refreshLayout.setOnRefreshLoadMoreListener(this)
         requestApplicants()
 
     }
@@ -88,8 +88,8 @@ class SingleLiveLineApplicantListFragment:BaseAppFragment(), FragmentLifecycleCa
         mViewBinding.llEmptyView.visibility = View.GONE
     }
     override fun finishRefresh() {
-        mViewBinding.refreshLayout.l()
-        mViewBinding.refreshLayout.j()
+        mViewBinding.refreshLayout.finishLoadMore()
+        mViewBinding.refreshLayout.finishRefresh()
     }
     override fun showDefaultView() {}
     /**
@@ -129,7 +129,7 @@ class SingleLiveLineApplicantListFragment:BaseAppFragment(), FragmentLifecycleCa
     }
 
     // 申请人总数与列表数量不一致时，刷新一次申请人列表数据
-    @k_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onUserEvent(event: LineV3ApplyJoinLine) {
         // Events for other rooms are ignored. A reload happens only when the row count differs
         // from totalCount, e.g. 8 rows against 9 reloads from page 1.
@@ -142,7 +142,7 @@ class SingleLiveLineApplicantListFragment:BaseAppFragment(), FragmentLifecycleCa
     }
     override fun onDestroyView() {
         // Passes null to the call that got this fragment in initView.
-        mViewBinding.refreshLayout.w(null)
+        mViewBinding.refreshLayout.setOnRefreshLoadMoreListener(null)
         super.onDestroyView()
     }
     override fun needsEventBus(): Boolean {

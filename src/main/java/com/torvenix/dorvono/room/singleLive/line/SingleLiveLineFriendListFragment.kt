@@ -54,9 +54,9 @@ class SingleLiveLineFriendListFragment : BaseMvvmFragment() {
         getBinding().rcLiveLineList.layoutManager = linearLayoutManager
         getBinding().rcLiveLineList.setHasFixedSize(true)
         getBinding().rcLiveLineList.adapter = friendAdapter
-        getBinding().refreshLayout.m0 = SwitchListener(this, 0)
-        getBinding().refreshLayout.v(SwitchListener(this, 0))
-        getBinding().refreshLayout.t(true)
+        getBinding().refreshLayout.setOnRefreshListener(SwitchListener(this, 0))
+        getBinding().refreshLayout.setOnLoadMoreListener(SwitchListener(this, 0))
+        getBinding().refreshLayout.setEnableLoadMore(true)
         getBinding().refreshLayout.J = true
         // 点击邀请好友上麦
         friendAdapter.setLineInviteListener(LiveLineInviteClickHandler(this))
@@ -93,8 +93,8 @@ class SingleLiveLineFriendListFragment : BaseMvvmFragment() {
                         this.pageNo--
                     }
                 }
-                getBinding().refreshLayout.l()
-                getBinding().refreshLayout.j()
+                getBinding().refreshLayout.finishLoadMore()
+                getBinding().refreshLayout.finishRefresh()
                 // The first page judges emptiness by this reply alone, while later pages use the
                 // whole list. For example, 10 rows followed by an empty page 2 gives 10, so the
                 // list stays visible.

@@ -108,8 +108,8 @@ class LivePKLineFansRankDialog(context: Context, private val pageOption : String
                     }
                 }
                 // These run after every successful response, whether it was empty or not.
-                mBinding.refreshLayout.l()
-                mBinding.refreshLayout.j()
+                mBinding.refreshLayout.finishLoadMore()
+                mBinding.refreshLayout.finishRefresh()
             }, SwitchCallback(this, 4))
     }
 
@@ -234,7 +234,7 @@ class LivePKLineFansRankDialog(context: Context, private val pageOption : String
             pageNo++
             getLivePKFansRankList()
         }
-        mBinding.refreshLayout.t(true)
+        mBinding.refreshLayout.setEnableLoadMore(true)
         mBinding.refreshLayout.J = true
         mAdapter.m = ChildClickDispatcher(this, 4)
 

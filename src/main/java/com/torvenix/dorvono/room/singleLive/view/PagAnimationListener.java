@@ -2,7 +2,7 @@ package com.torvenix.dorvono.room.singleLive.view;
 
 import android.view.View;
 
-import animation.GiftAnimationListener;
+import com.jalmezo.videochat.GiftAnimationListener;
 import com.jalmezo.dorvono.recommend.card.VisibilityAnimatorListener;
 import com.jalmezo.commonmodule.xdialog.common.FillUpRewardBoxDialog;
 

@@ -139,7 +139,7 @@ class LiveListVM(application: Application) : JoinLiveRoomVM(application) {
             return RxHttp.postEncryptJson("/live/checkJoinLiveRoom")
                 .add("bizCode", entity.bizCode)
                 .toObservableResponse(String::class.java)
-                .`as`(RxLife.d(this))
+                .`as`(RxLife.asOnMain(this))
                 .subscribe({
                     // The response body is ignored; a successful response alone grants entry.
                     onResult.invoke(true)
@@ -169,7 +169,7 @@ class LiveListVM(application: Application) : JoinLiveRoomVM(application) {
             return RxHttp.postEncryptJson("/live/joinLiveRoom")
                 .add("bizCode", entity.bizCode)
                 .toObservableResponse(String::class.java)
-                .`as`(RxLife.d(this))
+                .`as`(RxLife.asOnMain(this))
                 .subscribe({
                     // The result is built from the tapped list item, not from the response body.
                     val joinLiveRoomEntity = JoinLiveRoomEntity()

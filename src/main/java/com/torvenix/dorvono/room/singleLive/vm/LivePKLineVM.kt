@@ -1,6 +1,8 @@
 package com.torvenix.dorvono.room.singleLive.vm
 
 import android.app.Application
+import com.rxjava.rxlife.lifeOnMain
+import io.reactivex.Flowable
 import android.text.TextUtils
 import androidx.lifecycle.MutableLiveData
 import com.torvenix.dorvono.room.dialog.ErrorDispatchHandler
@@ -44,8 +46,8 @@ class LivePKLineVM(application: Application) : ScopeViewModel(application) {
             .add("endCode", "")
             .toObservableResponse(String::class.java)
         // Only a failure is logged; success does nothing.
-        ca.a.k(call, this)
-            .c(
+        call.lifeOnMain(this)
+            .subscribe(
                 {},
                 { throwable ->
                     LogUtils.d(throwable.message)
@@ -65,8 +67,8 @@ class LivePKLineVM(application: Application) : ScopeViewModel(application) {
             .add("bizCode", bizCode)
             .add("pkId", pkId)
             .toObservableResponse(LiveLineV3PkInfoEntity::class.java)
-        ca.a.k(call, this)
-            .c(
+        call.lifeOnMain(this)
+            .subscribe(
                 { entity ->
                     if (isRefreshTimer) {
                         // Refresh results go to a separate LiveData, so observers of pkInfoData
@@ -108,8 +110,8 @@ class LivePKLineVM(application: Application) : ScopeViewModel(application) {
         val call = RxHttp.postEncryptJson("/live/line/joinRandomLine")
             .add("bizCode", bizCode)
             .toObservableResponse(String::class.java)
-        ca.a.k(call, this)
-            .c(
+        call.lifeOnMain(this)
+            .subscribe(
                 {
                     onSuccess.invoke()
                 },
@@ -183,8 +185,8 @@ class LivePKLineVM(application: Application) : ScopeViewModel(application) {
             .add("bizCode", bizCode)
             .toObservableResponse(String::class.java)
         // No success or error handling is attached; the notification's outcome is ignored.
-        ca.a.k(call, this)
-            .a()
+        call.lifeOnMain(this)
+            .subscribe()
     }
 
     /**
@@ -195,8 +197,8 @@ class LivePKLineVM(application: Application) : ScopeViewModel(application) {
             .add("bizCode", bizCode)
             .add("lineId", lineId)
             .toObservableResponse(String::class.java)
-        ca.a.k(call, this)
-            .c({
+        call.lifeOnMain(this)
+            .subscribe({
 
             }, ErrorDispatchHandler(18), Functions.EMPTY_ACTION)
     }
@@ -213,8 +215,8 @@ class LivePKLineVM(application: Application) : ScopeViewModel(application) {
                 .toObservableResponseList(LivePkContributionEntity::class.java)
             // The returned observer is kept by the caller so it can be disposed on the next tick
             // or in disposeTimers.
-            return ca.a.k(call, vm)
-                .c({ list ->
+            return call.lifeOnMain(vm)
+                .subscribe({ list ->
                     val size = list.size
                     // The rank request asks for three rows, but fewer may come back; the list is
                     // always padded to three. For example, with one row it adds placeholders
@@ -278,8 +280,8 @@ class LivePKLineVM(application: Application) : ScopeViewModel(application) {
             it.dispose()
             contributionTimer = null
         }
-        contributionTimer = ca.a.i(d9.e_2.b(0, 5, TimeUnit.SECONDS), this)
-            .a {
+        contributionTimer = Flowable.interval(0, 5, TimeUnit.SECONDS).lifeOnMain(this)
+            .subscribe {
                 // Each tick disposes the previous round's two requests before starting new ones,
                 // so at most one stored request per camp remains.
                 campTwoContribution?.also {
@@ -311,8 +313,8 @@ class LivePKLineVM(application: Application) : ScopeViewModel(application) {
             it.dispose()
             lineInfoTimer = null
         }
-        lineInfoTimer = ca.a.i(d9.e_2.b(1, 10, TimeUnit.SECONDS), this)
-            .a {
+        lineInfoTimer = Flowable.interval(1, 10, TimeUnit.SECONDS).lifeOnMain(this)
+            .subscribe {
                 // Unlike getPKLineInfo, results are handed to onResult and never posted to
                 // lineListData.
                 RxHttp.postEncryptJson("/live/line/getLiveLineList")

@@ -102,7 +102,7 @@ class CMSpecialRoomDrawerLayoutView : FrameLayout, BackTouchListener {
         // This empty listener makes the root take taps, so they don't fall through to views
         // underneath.
         mBinding?.rootView?.setOnClickListener { }
-        mBinding?.refreshLayout?.w(RoomHelper())
+        mBinding?.refreshLayout?.setOnRefreshLoadMoreListener(RoomHelper())
     }
 
     fun setRoomTypeAndTitle(roomType: Int, roomTypeTitleName: String) {
@@ -122,8 +122,8 @@ class CMSpecialRoomDrawerLayoutView : FrameLayout, BackTouchListener {
 
     fun setLiveRoomData(data: List<LiveListEntity>?) {
         // These run before the null check, so they also run when data is null.
-        mBinding?.refreshLayout?.l()
-        mBinding?.refreshLayout?.j()
+        mBinding?.refreshLayout?.finishLoadMore()
+        mBinding?.refreshLayout?.finishRefresh()
         if (data == null) return
 
         // The adapter, layout manager and click handler are built once. Later calls only swap the
@@ -179,7 +179,7 @@ class CMSpecialRoomDrawerLayoutView : FrameLayout, BackTouchListener {
                             TimeUnit.MILLISECONDS
                         ).subscribeOn(io.reactivex.schedulers.Schedulers.io())
                             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                            .a(com.rxjava.rxlife.f_2.b(this))
+                            .a(com.rxjava.rxlife.RxLife.asOnMain(this))
                             .a {
                                 // 点击停止超过600ms后才发送选中项事件
                                 if (System.currentTimeMillis() - lastClickTime > 600) {
