@@ -136,5 +136,8 @@ public interface Player {
 
         default void onVolumeChanged(float volume) {
         }
+
+        default void onRenderedFirstFrame() {
+        }
     }
 }

@@ -35,6 +35,16 @@ public class ZegoExpressEngine {
     private IZegoAudioDataHandler audioDataHandler;
     private byte[] lastSEI;
 
+    private ZegoMediaPlayer mediaPlayer;
+
+    /** The engine's one media player (a room's background music), made on first use. */
+    public synchronized ZegoMediaPlayer createMediaPlayer() {
+        if (mediaPlayer == null) {
+            mediaPlayer = new ZegoMediaPlayer();
+        }
+        return mediaPlayer;
+    }
+
     public static synchronized ZegoExpressEngine getEngine() {
         if (engine == null) {
             engine = new ZegoExpressEngine();

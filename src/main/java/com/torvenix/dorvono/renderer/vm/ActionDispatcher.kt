@@ -11,7 +11,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.TextView
 import billing.ProductDetailsParamsBuilder
-import callback.FinishCallback
+import callback.DismissCallback
 import app.chat.ChatPresenter
 import com.alibaba.android.arouter.facade.Postcard
 import com.android.billingclient.api.BillingFlowParams
@@ -59,16 +59,14 @@ import com.jalmezo.commonmodule.yidun.YiDunSdk
 import com.jalmezo.videochat.dialog.VideoChatSettingDialog
 import com.jalmezo.videochat.newVideoChat.page.BaseVideoChatNewFragment
 import com.jalmezo.videochat.StringResourceIds as VideoStringResourceIds
-import consumers.DelayedDataConsumer
-import consumers.DelayedEventConsumer
-import dismiss.OnFragmentDismissListener
-import functions.RunCallback
+import org.greenrobot.eventbus.EventBus
+import callback.FragmentCallback
 import callback.BitmapSizeCallback
 import net.garrimex.data.model.rpa.msg.base.Message
 import net.garrimex.ui.adapter.cs.BaseMsgAdapter
 import net.garrimex.ui.cs.quote.IOnActionClickedListener
 import app.pay.GooglePayManager
-import reactive.Stream
+import io.reactivex.Observable
 import app.recharge.RechargeDialogManager
 import app.resources.StringResourceIds
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -84,8 +82,8 @@ class ActionDispatcher(
     @JvmField val kind: Int,
     @JvmField val target: Any,
     @JvmField val payload: Any
-) : OnError, SynchronizationGuard.CriticalSection<Any?>, RunCallback, FinishCallback,
-    TabLayoutMediator.TabConfigurationStrategy, ProductDetailsResponseListener, OnFragmentDismissListener, HTPCallback,
+) : OnError, SynchronizationGuard.CriticalSection<Any?>, Runnable, DismissCallback,
+    TabLayoutMediator.TabConfigurationStrategy, ProductDetailsResponseListener, FragmentCallback, HTPCallback,
     SwitchButton.OnCheckedChangeListener, SheetSelectListener, IOnActionClickedListener {
 
     override fun onSelect(position: Int, text: String?) {
@@ -350,7 +348,7 @@ class ActionDispatcher(
         }
     }
 
-    override fun finishAfterDelay() {
+    override fun onDismiss() {
         val fragment = target as BaseVideoChatNewFragment
         val event = payload as EventCenter<*>
         val data = event.data
@@ -360,13 +358,13 @@ class ActionDispatcher(
             fragment.activity?.finish()
             // The activity finishes immediately. The event is delivered two seconds later on the
             // main thread.
-            Stream.timer(2L, TimeUnit.SECONDS).observeOn(AndroidSchedulers.mainThread())
-                .subscribe(DelayedEventConsumer(event, 6))
+            Observable.timer(2L, TimeUnit.SECONDS).observeOn(AndroidSchedulers.mainThread())
+                .subscribe { EventBus.getDefault().post(event) }
         }
         if (data is EventCenter<*>) {
             fragment.activity?.finish()
-            Stream.timer(2L, TimeUnit.SECONDS).observeOn(AndroidSchedulers.mainThread())
-                .subscribe(DelayedDataConsumer(data, 1))
+            Observable.timer(2L, TimeUnit.SECONDS).observeOn(AndroidSchedulers.mainThread())
+                .subscribe { EventBus.getDefault().post(data) }
         }
     }
 

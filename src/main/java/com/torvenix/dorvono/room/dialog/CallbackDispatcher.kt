@@ -72,7 +72,7 @@ class CallbackDispatcher(
 
                 val entity = instance.presenter.sendGift(instance.mUserInfo, gift, index)
                 if (entity != null) {
-                    instance.mUnSendMsgMap.put(entity.msgId, entity)
+                    instance.pendingSendMap.put(entity.msgId, entity)
                     localMsgId = entity.msgId
                 }
             }
@@ -81,7 +81,7 @@ class CallbackDispatcher(
 
                 val entity = instance.presenter.sendGift(instance.mUserInfo, gift, index)
                 if (entity != null) {
-                    instance.mUnSendMsgMap.put(entity.msgId, entity)
+                    instance.pendingGiftMessages.put(entity.msgId, entity)
                     localMsgId = entity.msgId
                 }
             }
@@ -99,7 +99,7 @@ class CallbackDispatcher(
                     gift.setCustomGiftExInfoList(CustomGiftUtils.createDefaultGiftExInfoList())
                 }
                 val chatManager = ChatManager.getInstance()
-                val instance = target as BaseVideoChatNewFragment
+                val instance = target as BaseVideoChatNewFragment<*>
                 val toUserInfo = instance.mToUserInfo
                 val entity = ChatMsgFactory.buildGiftMsg(toUserInfo, gift, index)
                 // The insert runs on a background scheduler and is not awaited. The entity goes
@@ -118,10 +118,10 @@ class CallbackDispatcher(
             0 -> { // ChatMainActivity
                 if (!TextUtils.isEmpty(msgId)) {
                     val instance = target as ChatMainActivity
-                    if (instance.mUnSendMsgMap.containsKey(msgId)) {
+                    if (instance.pendingSendMap.containsKey(msgId)) {
                         // Removing the entry means each msgId is finalized once. A second callback
                         // for the same id finds nothing and is ignored.
-                        val entity = instance.mUnSendMsgMap.remove(msgId)
+                        val entity = instance.pendingSendMap.remove(msgId)
                         // onSendMessage sets status 3 and onSendFinished sets 2. Only whichever of
                         // them arrives first for an id updates that message.
                         entity.setMsgSendStatus(3)
@@ -132,8 +132,8 @@ class CallbackDispatcher(
             1 -> { // ChatFragment
                 if (!TextUtils.isEmpty(msgId)) {
                     val instance = target as ChatFragment
-                    if (instance.mUnSendMsgMap.containsKey(msgId)) {
-                        val entity = instance.mUnSendMsgMap.remove(msgId)
+                    if (instance.pendingGiftMessages.containsKey(msgId)) {
+                        val entity = instance.pendingGiftMessages.remove(msgId)
                         entity.setMsgSendStatus(3)
                         instance.presenter.saveMessage(entity)
                     }
@@ -145,7 +145,7 @@ class CallbackDispatcher(
             }
             else -> { // BaseVideoChatNewFragment
                 if (!TextUtils.isEmpty(msgId)) {
-                    val instance = target as BaseVideoChatNewFragment
+                    val instance = target as BaseVideoChatNewFragment<*>
                     if (instance.mUnSendMsgMap.containsKey(msgId)) {
                         val entity = instance.mUnSendMsgMap.remove(msgId)
                         entity.setMsgSendStatus(3)
@@ -162,8 +162,8 @@ class CallbackDispatcher(
             0 -> { // ChatMainActivity
                 if (!TextUtils.isEmpty(msgId)) {
                     val instance = target as ChatMainActivity
-                    if (instance.mUnSendMsgMap.containsKey(msgId)) {
-                        val entity = instance.mUnSendMsgMap.remove(msgId)
+                    if (instance.pendingSendMap.containsKey(msgId)) {
+                        val entity = instance.pendingSendMap.remove(msgId)
                         entity.setMsgSendStatus(2)
                         instance.presenter.saveMessage(entity)
 
@@ -174,8 +174,8 @@ class CallbackDispatcher(
             1 -> { // ChatFragment
                 if (!TextUtils.isEmpty(msgId)) {
                     val instance = target as ChatFragment
-                    if (instance.mUnSendMsgMap.containsKey(msgId)) {
-                        val entity = instance.mUnSendMsgMap.remove(msgId)
+                    if (instance.pendingGiftMessages.containsKey(msgId)) {
+                        val entity = instance.pendingGiftMessages.remove(msgId)
                         entity.setMsgSendStatus(2)
                         instance.presenter.saveMessage(entity)
 
@@ -220,7 +220,7 @@ class CallbackDispatcher(
             }
             else -> { // BaseVideoChatNewFragment
                 if (!TextUtils.isEmpty(msgId)) {
-                    val instance = target as BaseVideoChatNewFragment
+                    val instance = target as BaseVideoChatNewFragment<*>
                     if (instance.mUnSendMsgMap.containsKey(msgId)) {
                         val entity = instance.mUnSendMsgMap.remove(msgId)
                         entity.setMsgSendStatus(2)
@@ -377,7 +377,7 @@ class CallbackDispatcher(
                 instance.watchTime++
             }
             else -> { // BaseVideoChatNewFragment
-                val instance = target as BaseVideoChatNewFragment
+                val instance = target as BaseVideoChatNewFragment<*>
 
                 // The subscription is disposed at most once. Later ticks find it null and do
                 // nothing.

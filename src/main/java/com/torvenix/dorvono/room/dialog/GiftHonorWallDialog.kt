@@ -47,7 +47,7 @@ class GiftHonorWallDialog(context: Context, val bizCode: String, var toUserid: L
     var mAdapter: UserDetailGiftHonorWallAdapter? = null
     
     var disposable: Disposable? = null
-    private var refreshDisposable: LambdaSubscriber? = null
+    private var refreshDisposable: LambdaSubscriber<*>? = null
     
     override fun getImplLayoutId(): Int = LayoutIds.dialog_gift_honor_wall
     
@@ -230,7 +230,7 @@ class GiftHonorWallDialog(context: Context, val bizCode: String, var toUserid: L
                 // matching the field's type.
                 refreshDisposable = timerObservable.subscribe {
                     EventBus.getDefault().post(EventCenter(2300, toUserid))
-                } as LambdaSubscriber
+                } as LambdaSubscriber<*>
             },
             ErrorDispatchHandler(0)
         )

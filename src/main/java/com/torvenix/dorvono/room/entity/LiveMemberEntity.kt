@@ -79,7 +79,7 @@ class LiveMemberEntity() {
      * Only status 0 maps to GUEST. A null or any other status maps to AUDIENCE.
      */
     val roleStatus: Int
-        get() = if (this.status != null && this.status == 0) LiveRole.GUEST.getCode() else LiveRole.AUDIENCE.getCode()
+        get() = if (this.status != null && this.status == 0) LiveRole.GUEST.code else LiveRole.AUDIENCE.code
 
     // Prefers the PAG frame when the flag is enabled, otherwise the scaled static frame
     val userPicFrameUrl: String

@@ -201,7 +201,7 @@ class SwitchCallback(
     override fun onDismiss() {
         val this_ = target as EventCenter
         // The dispatch of this event is delayed by one second after the dismiss.
-        d9.e_2.o(1L, TimeUnit.SECONDS).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).i(EventDispatchConsumer(this_, 0))
+        io.reactivex.Flowable.timer(1L, TimeUnit.SECONDS).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(EventDispatchConsumer(this_, 0))
     }
 
     override fun handle(provider: Provider<Any?>) {

@@ -68,7 +68,7 @@ class LiveScreenshotCallback(
                     .`as`(RxLife.c(fragment)).subscribe(
                         SingleLiveConsumer(28, UploadPicToServe(uploadEntity, fragment)),
                         Functions.e, Functions.d
-                    ) as LambdaObserver
+                    ) as LambdaObserver<*>
             }
         }
     }

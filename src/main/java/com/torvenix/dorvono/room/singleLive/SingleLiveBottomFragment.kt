@@ -417,7 +417,7 @@ class SingleLiveBottomFragment : BaseMvvmFragment(), ClickBackListener, PkMatchi
         // The call button appears only when calls are accepted and the user is audience; the click
         // listener is set for every role.
         if (isAcceptCall == 1) {
-            if (role == LiveRole.AUDIENCE.getCode()) {
+            if (role == LiveRole.AUDIENCE.code) {
                 binding.call.visibility = View.VISIBLE
             } else {
                 binding.call.visibility = View.GONE
@@ -433,7 +433,7 @@ class SingleLiveBottomFragment : BaseMvvmFragment(), ClickBackListener, PkMatchi
     fun showV3PkBtn(show: Boolean) {
         LogUtils.v("zkkkk", " showV3PKBtn show= $show")
         // Only the host has the V3 PK button.
-        if (role != LiveRole.HOST.getCode()) {
+        if (role != LiveRole.HOST.code) {
             return
         }
         if (show) {
@@ -452,7 +452,7 @@ class SingleLiveBottomFragment : BaseMvvmFragment(), ClickBackListener, PkMatchi
         lineState = isPkLine
         // A null count is treated as 0, which allows the old PK button.
         oldPkShowCount = showOldPk ?: 0
-        if (role == LiveRole.HOST.getCode()) {
+        if (role == LiveRole.HOST.code) {
             setV3Enabled(lineState != 2)
             if (lineState != 2) {
                 updatePkStatus(LivePkStatus.DEFAULT.status)
@@ -630,7 +630,7 @@ class SingleLiveBottomFragment : BaseMvvmFragment(), ClickBackListener, PkMatchi
     }
 
     fun showClosePkDialog(msg: String) {
-        DialogManager.showConfirmDialog(ActivityUtils.getTopActivity(), null, null, msg, null, {
+        DialogManager.showConfirmDialog(ActivityUtils.getTopActivity(), "", "", msg, null, {
         }, {
             livePkVM.endPKEarly(bizCode)
         })
@@ -681,7 +681,7 @@ class SingleLiveBottomFragment : BaseMvvmFragment(), ClickBackListener, PkMatchi
                 LiveRole.HOST.code -> resources.getString(R.string.label_live_single_host_leave)
                 else -> resources.getString(R.string.label_live_single_audience_leave)
             }
-            DialogManager.showConfirmDialog(ActivityUtils.getTopActivity(), null, null, msg, null, {
+            DialogManager.showConfirmDialog(ActivityUtils.getTopActivity(), "", "", msg, null, {
                 onCancel()
             }, {
                 leaveRoom(0, true)
@@ -730,7 +730,7 @@ class SingleLiveBottomFragment : BaseMvvmFragment(), ClickBackListener, PkMatchi
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: EventLiveSingleCallableStatus) {
-        if (role == LiveRole.HOST.getCode()) {
+        if (role == LiveRole.HOST.code) {
             return
         }
         roomInfo?.reachable = event.type
@@ -901,7 +901,7 @@ class SingleLiveBottomFragment : BaseMvvmFragment(), ClickBackListener, PkMatchi
             val entity = event.getData<Any?>() as IMLiveLineStartEntity? ?: return
             // Passes the host role code rather than role, so the result does not depend on this
             // user's own role, unlike the other PK handlers.
-            if (GiftMsgFactory.shouldShowHostTip(LiveRole.HOST.getCode(), entity.isSingle)) {
+            if (GiftMsgFactory.shouldShowHostTip(LiveRole.HOST.code, entity.isSingle)) {
                 return
             }
             LogUtils.d(" removeJoinLineChannelListener  remove ")
@@ -1209,7 +1209,7 @@ class SingleLiveBottomFragment : BaseMvvmFragment(), ClickBackListener, PkMatchi
             return
         }
         val msg = Utils.getApp().resources.getString(R.string.label_live_guest_leave_room)
-        DialogManager.showConfirmDialog(ActivityUtils.getTopActivity(), null, null, msg, null, {
+        DialogManager.showConfirmDialog(ActivityUtils.getTopActivity(), "", "", msg, null, {
         }, {
             leaveRoom(0, true)
         })
@@ -1235,13 +1235,13 @@ class SingleLiveBottomFragment : BaseMvvmFragment(), ClickBackListener, PkMatchi
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onUserEvent(event: LineV3ApplyJoinLine) {
         // the host refreshes the count of line applications for this room
-        if (!((role == LiveRole.HOST.getCode()) && (event.bizCode == bizCode))) return
+        if (!((role == LiveRole.HOST.code) && (event.bizCode == bizCode))) return
         applyLineVM.applicantCount.value = event.totalCount
     }
 
     fun updateLineStatus(newStatus: Int) {
         // Audience updates never change lineStatus or the buttons.
-        if (role == LiveRole.AUDIENCE.getCode()) {
+        if (role == LiveRole.AUDIENCE.code) {
             return
         }
         // keep showing Lining while a new match is pending
@@ -1305,7 +1305,7 @@ class SingleLiveBottomFragment : BaseMvvmFragment(), ClickBackListener, PkMatchi
 
     fun refreshPkButtons() {
         // Audience and guests never see the line or PK buttons.
-        if (role == LiveRole.AUDIENCE.getCode() || role == LiveRole.GUEST.getCode()) {
+        if (role == LiveRole.AUDIENCE.code || role == LiveRole.GUEST.code) {
             binding.rlLine.visibility = View.GONE
             binding.flPk.visibility = View.GONE
             return
@@ -1350,7 +1350,7 @@ class SingleLiveBottomFragment : BaseMvvmFragment(), ClickBackListener, PkMatchi
     }
 
     fun showOldPkBtn(show: Boolean) {
-        if (role != LiveRole.HOST.getCode()) {
+        if (role != LiveRole.HOST.code) {
             return
         }
         // Any non-zero oldPkShowCount keeps the old PK button in the e_2.d branch, even when show
@@ -1398,7 +1398,7 @@ class SingleLiveBottomFragment : BaseMvvmFragment(), ClickBackListener, PkMatchi
             } else {
                 resources.getString(R.string.label_host_exit_pk)
             }
-            DialogManager.showConfirmDialog(ActivityUtils.getTopActivity(), null, null, msg, null, {
+            DialogManager.showConfirmDialog(ActivityUtils.getTopActivity(), "", "", msg, null, {
             }, {
                 if (isPkStarter) {
                     livePkVM.hostEndPkEarly(pkId, bizCode)
@@ -1410,7 +1410,7 @@ class SingleLiveBottomFragment : BaseMvvmFragment(), ClickBackListener, PkMatchi
     }
 
     fun showCloseLineDialog(msg: String) {
-        DialogManager.showConfirmDialog(ActivityUtils.getTopActivity(), null, null, msg, null, {
+        DialogManager.showConfirmDialog(ActivityUtils.getTopActivity(), "", "", msg, null, {
         }, {
             bizCode?.let { biz ->
                 livePKLineVM.leaveLine(context, biz, lineId)
@@ -1490,7 +1490,7 @@ class SingleLiveBottomFragment : BaseMvvmFragment(), ClickBackListener, PkMatchi
             updatePkStatus(LivePkStatus.DEFAULT.status)
             // After a type 1 PK ends, the host gets the matching page again and a runnable 3000 ms
             // later.
-            if (event.pkType == 1 && role == LiveRole.HOST.getCode()) {
+            if (event.pkType == 1 && role == LiveRole.HOST.code) {
                 // Removing first keeps at most one delayedPkRunnable pending when PK-ended events
                 // arrive back to back.
                 handler.removeCallbacks(delayedPkRunnable)
@@ -1534,7 +1534,7 @@ class SingleLiveBottomFragment : BaseMvvmFragment(), ClickBackListener, PkMatchi
             updatePkStatus(LivePkStatus.DEFAULT.status)
             pkStarterId = 0
             // The host reopens the line connecting dialog only for a random-call, type 1 PK.
-            if ((event.isCallRandom() == 1) && event.pkType == 1 && role == LiveRole.HOST.getCode()) {
+            if ((event.isCallRandom() == 1) && event.pkType == 1 && role == LiveRole.HOST.code) {
                 // Removing first keeps at most one delayedLineRunnable pending on the shared
                 // handler.
                 handler.removeCallbacks(delayedLineRunnable)
@@ -1546,7 +1546,7 @@ class SingleLiveBottomFragment : BaseMvvmFragment(), ClickBackListener, PkMatchi
                 lineConnectingDialog.showDialog(childFragmentManager)
             }
             // V3 PK is re-enabled for the host whenever the line PK ends without a successor.
-            if (role == LiveRole.HOST.getCode()) {
+            if (role == LiveRole.HOST.code) {
                 setV3Enabled(true)
             }
         }

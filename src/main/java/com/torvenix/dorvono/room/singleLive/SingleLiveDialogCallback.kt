@@ -18,7 +18,7 @@ class SingleLiveDialogCallback(
         private val data: Any
 ) : FragmentCallback, CleanTask {
     override fun onFragmentDismiss() {
-        val dataDialog = data as BaseDataBindingDialog
+        val dataDialog = data as BaseDataBindingDialog<*>
         fragment.mLiveVM.leaveRoomEvent.value = true
         EventBusHelper.getInstance().post(EventCenter(2313, 0))
         // Clears the held reference only when the dismissed dialog is that same instance.

@@ -37,7 +37,7 @@ class SingleLiveFragmentCallback(val fragment: BaseAppFragment, val kind: Int) :
     private fun sendVideoChatNewMessage(content: String?, atJson: String?) {
         val manager = ChatManager.getInstance()
         // Non-zero kinds require a BaseVideoChatNewFragment, or this cast throws.
-        val videoFragment = fragment as BaseVideoChatNewFragment
+        val videoFragment = fragment as BaseVideoChatNewFragment<*>
         val appActivity = videoFragment.appActivity
         val userInfo = videoFragment.userInfo
         val sendMsgDialog = videoFragment.sendMsgDialog

@@ -291,7 +291,7 @@ class SingleLiveMultFragment : SingleLiveMainBaseFragment(), c8.b_2,
                         // adapter setup waits 1000 ms; later updates run immediately.
                         disposable?.dispose()
                     }
-                    disposable = d9.e_2.o(
+                    disposable = io.reactivex.Flowable.timer(
                         if (mFirstInit) 1000L else 0L,
                         TimeUnit.MILLISECONDS
                     )

@@ -95,7 +95,7 @@ class SingleLivePKInviteDialog : BaseDialog() {
       inviteTimeoutSeconds = 8L
       binding.tvInviteTip.text = getString(StringIds.play_pk_again)
     } else {
-      inviteTimeoutSeconds = MultiModeHelper.getInstance().getConfig("m2094","20").toLong()
+      inviteTimeoutSeconds = MultiModeHelper.getInstance().getPrefStringOrDefault("m2094","20").toLong()
       binding.tvInviteTip.text = getString(StringIds.invite_you_pk)
     }
 
@@ -107,9 +107,9 @@ class SingleLivePKInviteDialog : BaseDialog() {
     timerSubscriber?.dispose()
     // counts down once per second and updates the reject button
     val countdown = Flowable.interval(1L, TimeUnit.SECONDS)
-        .n(inviteTimeoutSeconds)
+        .take(inviteTimeoutSeconds)
         .subscribeOn(io.reactivex.schedulers.Schedulers.io())
-        .f(AndroidSchedulers.mainThread())
+        .observeOn(AndroidSchedulers.mainThread())
     timerSubscriber = AppUtils2.asOnMainOwner(
         io.reactivex.internal.operators.flowable.h_2(countdown, SingleLiveDispatcher(1, this)), this)
         .subscribe(SingleLiveConsumer(22) { seconds: Long ->

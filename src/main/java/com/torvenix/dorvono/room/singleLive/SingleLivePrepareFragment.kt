@@ -121,7 +121,7 @@ class SingleLivePrepareFragment : BaseMvvmFragment(), View.OnClickListener, Publ
 
     var firstShow = true
 
-    var faceDetectSubscription: LambdaSubscriber? = null
+    var faceDetectSubscription: LambdaSubscriber<*>? = null
 
     var dialogStatus: LiveOrFastDialogStatusEntity? = null
 
@@ -145,7 +145,7 @@ class SingleLivePrepareFragment : BaseMvvmFragment(), View.OnClickListener, Publ
     var pkLineList = ArrayList<LivePKLineListEntity>()
     val lock = Any()
     var pkLayoutHelper: LiveTextureGroupLayout? = null
-    private var lineSubscription: LambdaSubscriber? = null
+    private var lineSubscription: LambdaSubscriber<*>? = null
     /**
      * 1 means calls are accepted; this is also the fallback value.
      */
@@ -170,11 +170,11 @@ class SingleLivePrepareFragment : BaseMvvmFragment(), View.OnClickListener, Publ
     @Volatile
     var lastCloseTime = 0L
 
-    var faceInfoObserver: LambdaObserver? = null
+    var faceInfoObserver: LambdaObserver<*>? = null
 
-    var angleCheckObserver: LambdaObserver? = null
+    var angleCheckObserver: LambdaObserver<*>? = null
 
-    private var closeRoomSubscription: LambdaSubscriber? = null
+    private var closeRoomSubscription: LambdaSubscriber<*>? = null
 
     override fun useEventBus(): Boolean {
         return true
@@ -260,7 +260,7 @@ class SingleLivePrepareFragment : BaseMvvmFragment(), View.OnClickListener, Publ
                 // Reads the timeout from config entry m2378. A missing field falls back to 180
                 // seconds. A null config makes JSONObject("") throw, which the catch swallows, so
                 // no auto-close timer is started.
-                val configTimeAndType = MultiModeHelper.getInstance().getConfig(
+                val configTimeAndType = MultiModeHelper.getInstance().getPrefStringOrDefault(
                     "m2378",
                     "{\"appBackGroundTimeOut\":180}"
                 )
@@ -277,7 +277,7 @@ class SingleLivePrepareFragment : BaseMvvmFragment(), View.OnClickListener, Publ
                             releaseLive()
                             ByteDanceHandler.getInstance().setListener(TAG, null)
                             activity?.finish()
-                        } as LambdaSubscriber
+                        } as LambdaSubscriber<*>
             } catch (e: Exception) {
                 e.printStackTrace()
             }
@@ -633,7 +633,7 @@ class SingleLivePrepareFragment : BaseMvvmFragment(), View.OnClickListener, Publ
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .doAfterNext { LogUtils.d(" addJoinChannelListener  timeout ") }
-            .subscribe() as LambdaSubscriber
+            .subscribe() as LambdaSubscriber<*>
 
         val joinChannelConfig = Bundle()
         joinChannelConfig.putLong(
@@ -1136,7 +1136,7 @@ class SingleLivePrepareFragment : BaseMvvmFragment(), View.OnClickListener, Publ
             // Seconds to keep polling, from config entry m2100 with default "20". A non-numeric
             // value throws here. With 20, ticks land at 0, 2, … 20 s and the 11th tick disposes
             // the subscription.
-            val enable = MultiModeHelper.getInstance().getConfig("m2100", "20").toLong()
+            val enable = MultiModeHelper.getInstance().getPrefStringOrDefault("m2100", "20").toLong()
             fragment.faceDetectSubscription?.dispose()
             fragment.faceDetectSubscription =
                 Flowable.interval(0L, 2L, TimeUnit.SECONDS)
@@ -1147,7 +1147,7 @@ class SingleLivePrepareFragment : BaseMvvmFragment(), View.OnClickListener, Publ
                         if (System.currentTimeMillis() / 1000 - fragment.lastShowTimeSec >= enable) {
                             fragment.faceDetectSubscription?.dispose()
                         }
-                    } as LambdaSubscriber
+                    } as LambdaSubscriber<*>
         }
 
         private fun refreshViewState(fragment: SingleLivePrepareFragment) {

@@ -206,7 +206,7 @@ class SingleLiveWrapperFragment : BaseMvvmFragment(),
 
                         mAnchorId = avatarId
                         setShowMomentCallBack(showMomentCallBack)
-                        val avatarUrl = MultiModeHelper.getInstance().getConfig(
+                        val avatarUrl = MultiModeHelper.getInstance().getPrefStringOrDefault(
                             "m2007",
                             ""
                         )
@@ -726,19 +726,19 @@ class SingleLiveWrapperFragment : BaseMvvmFragment(),
                 }.also {
                     // The subscriber is kept so the next no-face event can dispose it. The cast
                     // throws if subscribe ever returns something other than a LambdaSubscriber.
-                    noFaceSubscriber = it as LambdaSubscriber
+                    noFaceSubscriber = it as LambdaSubscriber<*>
                 }
         }
     }
 
 
     var noFaceVisible = false
-    private var noFaceSubscriber: LambdaSubscriber? = null
+    private var noFaceSubscriber: LambdaSubscriber<*>? = null
     /**
      * Read from config "m2101" with default "20" when the instance is built. A value that is not a
      * whole number makes toLong throw and the fragment cannot be constructed.
      */
-    private val noFaceCountdown = MultiModeHelper.getInstance().getConfig(
+    private val noFaceCountdown = MultiModeHelper.getInstance().getPrefStringOrDefault(
         "m2101",
         "20"
     )

@@ -14,7 +14,7 @@ internal object TranslateManagerLiveRoomTranslateStatus : () -> Boolean {
         // A comma-separated list of last digits. For example, "1,3" enables users whose id ends in
         // 1 or 3. Entries must have no spaces.
         val numbers =
-            MultiModeHelper.getInstance().getConfig("m2373", "")
+            MultiModeHelper.getInstance().getPrefStringOrDefault("m2373", "")
         val userIdMod10 = (User.get().userId % 10).toString()
         return numbers.split(",").contains(userIdMod10)
     }

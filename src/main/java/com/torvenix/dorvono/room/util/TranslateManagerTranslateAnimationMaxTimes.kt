@@ -11,6 +11,6 @@ internal object TranslateManagerTranslateAnimationMaxTimes : () -> Int {
      */
     override fun invoke(): Int {
         return MultiModeHelper.getInstance()
-            .getConfig("m2370", "1").toInt()
+            .getPrefStringOrDefault("m2370", "1").toInt()
     }
 }

@@ -196,7 +196,7 @@ class ClickActionListener(
             // b() = 1 forwards 2.
             12 -> (target as MultiItemTypeAdapter<*>).run { m_3?.b((payload as ViewHolder).adapterPosition - b()) }
             13 -> (target as PopupWindow).run {
-                (payload as ChatMsgEntity).run {
+                (payload as ChatMsgEntity<*>).run {
                     // Only copy and report are handled. Taps on any other view leave the popup
                     // open.
                     when (v?.id) {
@@ -217,17 +217,17 @@ class ClickActionListener(
                     }
                 }
             }
-            14 -> (target as PicMessageProvider).run { bindPicSource(v as ImageView, payload as ChatMsgEntity) }
+            14 -> (target as PicMessageProvider).run { bindPicSource(v as ImageView, payload as ChatMsgEntity<*>) }
             15 -> (target as LeftVideoItem).run {
-                (payload as ChatMsgEntity).run {
+                (payload as ChatMsgEntity<*>).run {
                     (msgBody as ChatMsgMediaEntity.Body).run {
                         MediaLauncher.openVideoPreview(ActivityUtils.getTopActivity(), videoLocalPah, videoUrl, v)
                     }
                 }
             }
-            16 -> (target as RightPicItem).run { bindPicSource(v as ImageView, payload as ChatMsgEntity) }
+            16 -> (target as RightPicItem).run { bindPicSource(v as ImageView, payload as ChatMsgEntity<*>) }
             17 -> (target as RightVideoMessageItem).run {
-                (payload as ChatMsgEntity).run {
+                (payload as ChatMsgEntity<*>).run {
                     (msgBody as ChatMsgMediaEntity.Body).run {
                         MediaLauncher.openVideoPreview(ActivityUtils.getTopActivity(), videoLocalPah, videoUrl, v)
                     }
@@ -260,9 +260,9 @@ class ClickActionListener(
                     }
                 }
             }
-            21 -> (target as LeftPicMessageProvider).loadRecentMedia(v as ImageView, payload as ChatMsgEntity)
+            21 -> (target as LeftPicMessageProvider).loadRecentMedia(v as ImageView, payload as ChatMsgEntity<*>)
             22 -> (target as LeftVideoMessageProvider).run {
-                (payload as ChatMsgEntity).run {
+                (payload as ChatMsgEntity<*>).run {
                     // With no clicked view, the preview is skipped, since the view is handed to
                     // openVideoPreview. Branches 15 and 17 do not check this.
                     if (v != null) {
@@ -272,9 +272,9 @@ class ClickActionListener(
                     }
                 }
             }
-            23 -> (target as GroupRightPicProvider).loadRecentMedia(v as ImageView, payload as ChatMsgEntity)
+            23 -> (target as GroupRightPicProvider).loadRecentMedia(v as ImageView, payload as ChatMsgEntity<*>)
             24 -> (target as GroupRightVideoProvider).run {
-                (payload as ChatMsgEntity).run {
+                (payload as ChatMsgEntity<*>).run {
                     if (v != null) {
                         (msgBody as ChatMsgMediaEntity.Body).run {
                             MediaLauncher.openVideoPreview(ActivityUtils.getTopActivity(), videoLocalPah, videoUrl, v)

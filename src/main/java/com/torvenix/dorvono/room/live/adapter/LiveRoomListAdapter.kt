@@ -223,7 +223,7 @@ class LiveRoomListAdapter(mContext: Application, data: ArrayList<LiveListEntity>
 
     override fun onViewDetachedFromWindow(holder: RecyclerView.ViewHolder) {
         super.onViewDetachedFromWindow(holder)
-        val binding = (holder as BindingViewHolder).binding
+        val binding = (holder as BindingViewHolder<*>).binding
         binding?.let {
             val bind = it as ItemLiveListBinding
             if (bind.clDislike.visibility == View.VISIBLE) {

@@ -73,7 +73,7 @@ class LiveRoomListAdapter1(mContext: Application, data: List<Any?>) : BaseMultiI
     }
 
     //Banner 自动滚动订阅
-    var bannerScrollSubscriber: LambdaSubscriber? = null
+    var bannerScrollSubscriber: LambdaSubscriber<*>? = null
 
     /**
      * Maps an adapter position to a data item and returns null for the banner slot. The first item
@@ -512,7 +512,7 @@ class LiveRoomListAdapter1(mContext: Application, data: List<Any?>) : BaseMultiI
             //订阅侧调度线程
             .observeOn(AndroidSchedulers.mainThread())
             //滚动到下一页
-            .subscribe(CallbackAdapter(15) { viewPager.setCurrentItem(viewPager.currentItem + 1) }) as LambdaSubscriber
+            .subscribe(CallbackAdapter(15) { viewPager.setCurrentItem(viewPager.currentItem + 1) }) as LambdaSubscriber<*>
     }
 
     /**

@@ -75,7 +75,7 @@ class RoomInvitationFragment : BaseDataBindingDialog<FragmentLiveInvitationBindi
         ViewModelProvider(requireActivity()).get(LiveRoomVM::class.java)
         liveInviteVM = ViewModelProvider(requireActivity()).get(LiveInviteVM::class.java)
         // toLong throws NumberFormatException if the config value is not a number.
-        val time = MultiModeHelper.getInstance().getConfig("m2045", "30").toLong()
+        val time = MultiModeHelper.getInstance().getPrefStringOrDefault("m2045", "30").toLong()
         binding.setClick(this)
         binding.setApplyOrInvites(applyInvitesType)
         // Apply mode (type 1) has no countdown and cannot be dismissed by an outside touch through

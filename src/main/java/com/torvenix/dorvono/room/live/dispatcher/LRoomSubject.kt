@@ -38,7 +38,7 @@ class LRoomSubject {
             8 -> {
                 // Only type 8 listens to the bucket subject. Type 2 results arrive through the
                 // EventBus event handled below.
-                BucketLuckyGameSubject.sLock.getInstance().addObserver(gameCreateMsgObserver)
+                BucketLuckyGameSubject.getInstance().addObserver(gameCreateMsgObserver)
             }
         }
     }
@@ -52,7 +52,7 @@ class LRoomSubject {
 
         // Removal runs whatever the bound type was. gameType is already -1 here, so it cannot pick
         // the type.
-        BucketLuckyGameSubject.sLock.getInstance().removeObserver(gameCreateMsgObserver)
+        BucketLuckyGameSubject.getInstance().removeObserver(gameCreateMsgObserver)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

@@ -139,7 +139,7 @@ class RoomLiveAnchorLeaveView(context: Context, attrs: AttributeSet?) : FrameLay
         // Dispose the pending step before scheduling a new one so only one page loop ever runs.
         resourceSubscriber?.dispose()
         resourceSubscriber = null
-        resourceSubscriber = d9.e_2.o(currentShownTime, TimeUnit.MILLISECONDS)
+        resourceSubscriber = io.reactivex.Flowable.timer(currentShownTime, TimeUnit.MILLISECONDS)
             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .subscribeOn(io.reactivex.schedulers.Schedulers.io())
             .i {
@@ -174,7 +174,7 @@ class RoomLiveAnchorLeaveView(context: Context, attrs: AttributeSet?) : FrameLay
         // Only one bar loop may run at a time; a restart replaces the old one.
         indicatorSubscriber?.dispose()
         indicatorSubscriber = null
-        indicatorSubscriber = d9.e_2.d(offsetWidth, TimeUnit.MILLISECONDS)
+        indicatorSubscriber = io.reactivex.Flowable.interval(offsetWidth, TimeUnit.MILLISECONDS)
             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .subscribeOn(io.reactivex.schedulers.Schedulers.io())
             .i {

@@ -110,7 +110,7 @@ object PartyAdapterUtils {
     fun <T : Any> observeAndSubscribe(
         errorCode: Int,
         observable: Observable<T>,
-        consumer: Function1Consumer,
+        consumer: Function1Consumer<T>,
     ) {
         // Errors go to a SwitchedErrorConsumer built from errorCode, not to consumer.
         observable.subscribe(

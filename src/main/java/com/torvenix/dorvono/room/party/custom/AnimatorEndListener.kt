@@ -85,7 +85,7 @@ class AnimatorEndListener(private val target: Any, private val kind: Int) : Anim
 
             9 -> {
                 super.onAnimationEnd(animation)
-                ((target as ButtonClickListener).host as BaseVideoChatNewFragment).translateLanguageNameText.setTextColor(Color.parseColor("#80ffffff"))
+                ((target as ButtonClickListener).host as BaseVideoChatNewFragment<*>).translateLanguageNameText.setTextColor(Color.parseColor("#80ffffff"))
             }
 
             10 -> {
@@ -179,7 +179,7 @@ class AnimatorEndListener(private val target: Any, private val kind: Int) : Anim
             // visual start steps run.
             8 -> {
                 super.onAnimationStart(animation)
-                (target as BaseVideoChatNewFragment).apply {
+                (target as BaseVideoChatNewFragment<*>).apply {
                     originalLayout.visibility = View.VISIBLE
                     startRecognizeAnimation()
                     AnimatorWrapper(LanguageTipLightAnimator()).playOn(translateLanguageNameText)
@@ -193,7 +193,7 @@ class AnimatorEndListener(private val target: Any, private val kind: Int) : Anim
             // about half alpha, once it ends.
             9 -> {
                 super.onAnimationStart(animation)
-                ((target as ButtonClickListener).host as BaseVideoChatNewFragment).translateLanguageNameText.setTextColor(Color.parseColor("#ffffff"))
+                ((target as ButtonClickListener).host as BaseVideoChatNewFragment<*>).translateLanguageNameText.setTextColor(Color.parseColor("#ffffff"))
             }
 
             else -> super.onAnimationStart(animation)

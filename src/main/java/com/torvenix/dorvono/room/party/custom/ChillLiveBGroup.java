@@ -257,7 +257,7 @@ public class ChillLiveBGroup extends ConstraintLayout {
             // on dispose, a later label starts a new one.
             if (rankSwitchSubscription == null) {
                 rankSwitchSubscription =
-                    (LambdaSubscriber) d9.e_2.b(8L, 8L, TimeUnit.SECONDS)
+                    (LambdaSubscriber) io.reactivex.Flowable.interval(8L, 8L, TimeUnit.SECONDS)
                         .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                         .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                         .i(new ChillLiveBGroupUpdater(this, 0));

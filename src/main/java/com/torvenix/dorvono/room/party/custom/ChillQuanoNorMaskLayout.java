@@ -50,7 +50,7 @@ public class ChillQuanoNorMaskLayout extends FrameLayout {
 	public final static int ICON_SIZE = ScreenUtils.dp2px(Utils.getApp(), 80.0F);
 	public final int[] targetLocation;
 	public final int[] sourceLocation;
-	public f9.a disposables;
+	public io.reactivex.disposables.CompositeDisposable disposables;
 
 	public final HashMap lastAnimTimes;
 	public final Pools.SynchronizedPool imagePool;
@@ -67,7 +67,7 @@ public class ChillQuanoNorMaskLayout extends FrameLayout {
 		seatViews = new HashMap();
 		targetLocation = new int[2];
 		sourceLocation = new int[2];
-		disposables = new f9.a();
+		disposables = new io.reactivex.disposables.CompositeDisposable();
 		lastAnimTimes = new HashMap();
 		// Capacities 56 and 20 must match the drain loops in release().
 		imagePool = new Pools.SynchronizedPool(56);
@@ -159,7 +159,7 @@ public class ChillQuanoNorMaskLayout extends FrameLayout {
 				// After release() disposables is null, so a repeat inside the window is dropped,
 				// not delayed.
 				if (disposables != null) {
-					disposables.a(d9.l_2.timer(waitTime, TimeUnit.MILLISECONDS)
+					disposables.add(io.reactivex.Observable.timer(waitTime, TimeUnit.MILLISECONDS)
 						.subscribeOn(io.reactivex.schedulers.Schedulers.io())
 						.observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
 						.subscribe(new MultiCaseConsumer(this, senderViewLoc, receiverViewLoc, giftUrl, svgaUrl, 0)));

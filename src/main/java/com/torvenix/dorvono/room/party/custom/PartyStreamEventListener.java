@@ -370,7 +370,7 @@ public final class PartyStreamEventListener extends app.live.callback.EventHandl
                         layout.pullDisposable.dispose();
                     }
                     LogUtils.d("costTime renderstart: " + (layout.ownerId - layout.startTime));
-                    layout.pullDisposable = d9.e_2.o(100L, TimeUnit.MILLISECONDS)
+                    layout.pullDisposable = io.reactivex.Flowable.timer(100L, TimeUnit.MILLISECONDS)
                             .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                             .i(aLong -> {
@@ -399,7 +399,7 @@ public final class PartyStreamEventListener extends app.live.callback.EventHandl
                     // Calls success2 each time a matching first frame arrives.
                     layout.firstFrameListener.success2();
                     LogUtils.d("costTime renderstart: " + (layout.lastPlayTime - layout.lastPrepareTime));
-                    layout.pullDisposable = d9.e_2.o(100L, TimeUnit.MILLISECONDS)
+                    layout.pullDisposable = io.reactivex.Flowable.timer(100L, TimeUnit.MILLISECONDS)
                             .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                             .i(aLong -> {
@@ -423,7 +423,7 @@ public final class PartyStreamEventListener extends app.live.callback.EventHandl
                     if (layout.disposable != null && !layout.disposable.isDisposed()) {
                         layout.disposable.dispose();
                     }
-                    layout.disposable = d9.e_2.o(100L, TimeUnit.MILLISECONDS)
+                    layout.disposable = io.reactivex.Flowable.timer(100L, TimeUnit.MILLISECONDS)
                             .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                             .i(aLong -> {

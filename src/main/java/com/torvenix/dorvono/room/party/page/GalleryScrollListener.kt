@@ -32,7 +32,7 @@ class GalleryScrollListener(
                 // Only true acts; a false emission leaves the room screen as it is.
                 if (it as Boolean) {
                     CallStateHolder.dialog?.f()
-                    if (fragment.role == LiveRole.HOST.getCode()) {
+                    if (fragment.role == LiveRole.HOST.code) {
                         // Repeated true emissions must not stack a second end page, so it is only
                         // added when none is present.
                         if (fragment.activity.findFragmentByClass(RoomEndFragment::class.java) == null) {

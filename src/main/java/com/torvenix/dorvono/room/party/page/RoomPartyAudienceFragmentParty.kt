@@ -744,7 +744,7 @@ class RoomPartyAudienceFragmentParty : BaseMvvmFragment(), View.OnClickListener,
                     giftCountLimit =
                         Integer.parseInt(
                             MultiModeHelper.getInstance()
-                                .getConfig("m2174", "5")
+                                .getPrefStringOrDefault("m2174", "5")
                         )
                 }
                 // Repeated gifts replay the animation once per unit, capped by giftCountLimit, 150
@@ -803,7 +803,7 @@ class RoomPartyAudienceFragmentParty : BaseMvvmFragment(), View.OnClickListener,
                     giftCountLimit =
                         Integer.parseInt(
                             MultiModeHelper.getInstance()
-                                .getConfig("m2174", "5")
+                                .getPrefStringOrDefault("m2174", "5")
                         )
                 }
                 // Same capped replay as the audio branch. This one is tied only to disposables,

@@ -304,7 +304,7 @@ class RoomPartyBottomFragment: BaseMvvmFragment(), ClickBackListener {
             return
         }
         // 远程配置控制是否展示直播间小游戏
-        val gameConfig = MultiModeHelper.getInstance().getConfig("m2279", "{\"isShowLiveGame\":0}")
+        val gameConfig = MultiModeHelper.getInstance().getPrefStringOrDefault("m2279", "{\"isShowLiveGame\":0}")
         val showLiveGame = try {
             JSONObject(gameConfig).optInt("isShowLiveGame", 0) == 1
         } catch (e: Exception) {

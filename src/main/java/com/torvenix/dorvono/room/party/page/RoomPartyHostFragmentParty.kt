@@ -57,7 +57,7 @@ import com.jalmezo.commonmodule.eventbus.EventLiveRoomMute
 import com.jalmezo.commonmodule.eventbus.EventLiveRoomSpeaking
 import com.jalmezo.commonmodule.eventbus.EventLiveRoomStartEnd
 import com.jalmezo.commonmodule.eventbus.EventPartyRoomSwitchLayout
-import com.jalmezo.commonmodule.manager.ConfigManager
+import com.jalmezo.commonmodule.manager.MultiModeHelper
 import com.jalmezo.commonmodule.util.CommonTools
 import com.jalmezo.commonmodule.util.LiveConfig
 import com.jalmezo.commonmodule.util.ScreenUtils
@@ -344,7 +344,7 @@ class RoomPartyHostFragmentParty : BaseMvvmFragment(), View.OnClickListener, Gro
             // The face-scan period in seconds comes from the m2348 JSON. A missing key yields 0,
             // and 0 or less disables the timer.
             faceScanTime = JsonUtils.getLong(
-                ConfigManager.getInstance().getConfig(
+                MultiModeHelper.getInstance().getPrefStringOrDefault(
                     "m2348",
                     "{\"micFaceScanTime\":60}"
                 ), "micFaceScanTime", 0L
@@ -450,7 +450,7 @@ class RoomPartyHostFragmentParty : BaseMvvmFragment(), View.OnClickListener, Gro
         mBucketLuckySubject.addObserver(bucketListener)
         try {
             // A value for m2345 that is not numeric throws here, and bubbles stay off.
-            showEnergyBubble = ConfigManager.getInstance().getConfig(
+            showEnergyBubble = MultiModeHelper.getInstance().getPrefStringOrDefault(
                 "m2345",
                 "0"
             ).toInt() == 1
@@ -609,7 +609,7 @@ class RoomPartyHostFragmentParty : BaseMvvmFragment(), View.OnClickListener, Gro
         // that is missing, zero, negative or not numeric leaves publishing running with no timer.
         cancelStopStreamTimer()
         // 自动停止音频工作时长，单位秒
-        val stopWorkTime = ConfigManager.getInstance().getConfig("m2344", "0").toLongOrNull()
+        val stopWorkTime = MultiModeHelper.getInstance().getPrefStringOrDefault("m2344", "0").toLongOrNull()
         if (stopWorkTime != null && stopWorkTime > 0) {
             AnalyticsLog.reportAudioStopPublish(2, 4, bizCode, roomType)
             stopStreamTimer = Flowable.timer(stopWorkTime, TimeUnit.SECONDS)
@@ -1200,7 +1200,7 @@ class RoomPartyHostFragmentParty : BaseMvvmFragment(), View.OnClickListener, Gro
                 // cap of 5 plays at 0, 150, 300, 450 and 600 ms.
                 if (event.giftCount > 1) {
                     val giftCount = event.giftCount
-                    val maxCount = ConfigManager.getInstance().getConfig("m2174", "5").toInt()
+                    val maxCount = MultiModeHelper.getInstance().getPrefStringOrDefault("m2174", "5").toInt()
                     Observable.intervalRange(
                         1L, (if (giftCount > maxCount) maxCount else giftCount).toLong(), 0L, 150L,
                         TimeUnit.MILLISECONDS
@@ -1221,7 +1221,7 @@ class RoomPartyHostFragmentParty : BaseMvvmFragment(), View.OnClickListener, Gro
             val toView = mBinding.partyAuditRoomContainer.getSeatViewByUserId(event.to) ?: return
             if (event.giftCount > 1) {
                 val giftCount = event.giftCount
-                val maxCount = ConfigManager.getInstance().getConfig("m2174", "5").toInt()
+                val maxCount = MultiModeHelper.getInstance().getPrefStringOrDefault("m2174", "5").toInt()
                 Observable.intervalRange(
                     1L, (if (giftCount > maxCount) maxCount else giftCount).toLong(), 0L, 150L,
                     TimeUnit.MILLISECONDS

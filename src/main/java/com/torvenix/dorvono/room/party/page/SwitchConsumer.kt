@@ -160,7 +160,7 @@ class SwitchConsumer(val caseId: Int, val owner: Any?, val arg: Any?) : io.react
                 // Both steps get the same dao and bean, first with mode 2 in map and then with
                 // mode 3 in flatMap, starting from the table name.
                 val observable =
-                    d9.l_2.just("tab_moment_notify")
+                    io.reactivex.Observable.just("tab_moment_notify")
                         .map(MomentNotifyFunction(dao, bean, 2))
                         .flatMap(MomentNotifyFunction(dao, bean, 3))
                         .subscribeOn(io.reactivex.schedulers.Schedulers.io())
@@ -203,7 +203,7 @@ class SwitchConsumer(val caseId: Int, val owner: Any?, val arg: Any?) : io.react
             }
             6->{
                 val dispatcher: ChatGroupMessageDispatcher = owner as ChatGroupMessageDispatcher
-                val bean:ChatMsgEntity = arg as ChatMsgEntity
+                val bean:ChatMsgEntity = arg as ChatMsgEntity<*>
                 val roomDetailEntity:GroupRoomDetailEntity = obj as GroupRoomDetailEntity
                 // Group contacts are cached under "group_" + groupId. A miss falls back to a fresh
                 // bean that is filled in below.
@@ -300,7 +300,7 @@ class SwitchConsumer(val caseId: Int, val owner: Any?, val arg: Any?) : io.react
                 val targetId: Long = friendDetailInfoEntity.getUserid()
                 // The database write runs asynchronously. Navigation at the end does not wait for
                 // it to finish.
-                d9.l_2.just(friendDetailInfoEntity)
+                io.reactivex.Observable.just(friendDetailInfoEntity)
                     .map(FriendListFunction(activity.friendDbManager, 0))
                     .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                     .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
@@ -539,7 +539,7 @@ class SwitchConsumer(val caseId: Int, val owner: Any?, val arg: Any?) : io.react
                 entity.setOwnerId(roomPosInfoBean.getOwnerId())
                 // The 500 ms timer is bound to the activity until ON_PAUSE. The entity is then
                 // handed to IndexedConsumer case 12 along with the position info.
-                d9.e_2.o(500, TimeUnit.MILLISECONDS)
+                io.reactivex.Flowable.timer(500, TimeUnit.MILLISECONDS)
                     .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                     .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .a(com.rxjava.rxlife.RxLife.asOnMain(activity, Lifecycle.Event.ON_PAUSE))
@@ -782,7 +782,7 @@ class SwitchConsumer(val caseId: Int, val owner: Any?, val arg: Any?) : io.react
             else-> {
                 // Every caseId without its own branch lands here. The runnable is posted under the
                 // fragment's tag, and obj must still be a Long.
-                val fragment: BaseVideoChatNewFragment = owner as BaseVideoChatNewFragment
+                val fragment: BaseVideoChatNewFragment = owner as BaseVideoChatNewFragment<*>
                 val roomInfo: RoomInfo = arg as RoomInfo
                 val passSum:Long = obj as Long
                 HandlerManager.getInstance().post("BaseVideoChatNewFragment", RoomInfoRunnable(fragment, roomInfo))

@@ -146,7 +146,7 @@ class ActionResultConsumer(
             }
             else -> {
                 // 视频聊天关闭自动翻译处理（默认）
-                val videoChatFragment = target as BaseVideoChatNewFragment
+                val videoChatFragment = target as BaseVideoChatNewFragment<*>
                 // The fade runs only when refreshData is true. The steps below always run.
                 if (refreshData) {
                     AnimatorUtil.alphaAnimator(videoChatFragment.originalLayout, 300, false)

@@ -305,7 +305,7 @@ class LiveListAdapter(data: ArrayList<LiveListEntity>) : BaseMultiItemAdapter<Li
                         // both advance at once.
                         scrollDisposable?.dispose()
                         scrollDisposable = null
-                        scrollDisposable = d9.e_2.b(5000L, 5000L, TimeUnit.MILLISECONDS)
+                        scrollDisposable = io.reactivex.Flowable.interval(5000L, 5000L, TimeUnit.MILLISECONDS)
                                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).i(FunctionConsumer(26) {
                                    // Each emission moves the pager forward by one page from

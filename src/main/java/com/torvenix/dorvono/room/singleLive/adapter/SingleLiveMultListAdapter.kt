@@ -427,7 +427,7 @@ class SingleLiveMultListAdapter(data: ArrayList<Any>) :
             scrollDisposable = null
         }
 
-        scrollDisposable = d9.e_2.b(5000, 5000, TimeUnit.MILLISECONDS)
+        scrollDisposable = io.reactivex.Flowable.interval(5000, 5000, TimeUnit.MILLISECONDS)
             .subscribeOn(io.reactivex.schedulers.Schedulers.io())
             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .i(FunctionConsumer(27) {

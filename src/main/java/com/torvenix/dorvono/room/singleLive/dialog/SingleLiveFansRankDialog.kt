@@ -76,7 +76,7 @@ class SingleLiveFansRankDialog(context: Activity, private val pageOption: String
     /**
      * Disposed before a new countdown starts and in r(), so only one ever updates tvFansTime.
      */
-    private var lastTimerSubscription: LambdaSubscriber? = null
+    private var lastTimerSubscription: LambdaSubscriber<*>? = null
     private var firstRankBinding: ItemLiveFansTopLayoutBinding? = null
     lateinit var mBinding: DialogLiveFansRankBinding //页面DataBinding
     var mAdapter = SingleLiveFansRankAdapter(mutableListOf())
@@ -303,7 +303,7 @@ class SingleLiveFansRankDialog(context: Activity, private val pageOption: String
         lastTimerSubscription = null
         if (lastTime > 0L && natural) {
             mBinding.tvFansTime.visibility = View.VISIBLE
-            lastTimerSubscription = d9.e_2.b(0L, 1L, TimeUnit.SECONDS)
+            lastTimerSubscription = io.reactivex.Flowable.interval(0L, 1L, TimeUnit.SECONDS)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .g(1000, false)
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
@@ -312,7 +312,7 @@ class SingleLiveFansRankDialog(context: Activity, private val pageOption: String
                     // clock on each emission, e.g. a deadline 90 500 ms ahead gives 90.
                     val s = (lastTime - System.currentTimeMillis()) / 1000
                     mBinding.tvFansTime.text = TimeUtil.formatTaskDownTime(s, "d")
-                } as LambdaSubscriber
+                } as LambdaSubscriber<*>
         } else {
             mBinding.tvFansTime.visibility = View.GONE
         }

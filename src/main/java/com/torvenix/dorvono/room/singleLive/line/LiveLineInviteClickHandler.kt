@@ -7,8 +7,8 @@ import com.torvenix.dorvono.room.live.viewmodel.FunctionConsumer
 import com.torvenix.dorvono.room.singleLive.adapter.LineInviteListener
 import com.jalmezo.commonmodule.eventbus.EventLiveInviteUserLine
 import com.jalmezo.commonmodule.util.ToastUtils
-import e9.c
-import o9.e_2
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 import rxhttp.wrapper.param.RxHttp
 
 /**
@@ -46,8 +46,8 @@ class LiveLineInviteClickHandler(private val fragment: SingleLiveLineFriendListF
             .add("bizCode", bizCode)
             .add("toUserId", toUserId)
             .toObservableResponse(String::class.java)
-            .subscribeOn(e_2.b)
-            .observeOn(c.a())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(FunctionConsumer(29,{
                 // Runs only on a successful reply and carries the invited user's id and picture.
                 // Failures go to ErrorDispatchHandler instead.

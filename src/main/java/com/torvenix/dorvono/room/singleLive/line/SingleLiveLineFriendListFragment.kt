@@ -18,8 +18,8 @@ import com.torvenix.dorvono.room.singleLive.dialog.SwitchListener
 import com.jalmezo.commonmodule.base.mvvm.BaseMvvmFragment
 import com.jalmezo.commonmodule.entity.User
 import com.jalmezo.commonmodule.util.DataUtil
-import e9.c
-import o9.e_2
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 import rxhttp.wrapper.param.RxHttp
 
 /**
@@ -74,8 +74,8 @@ class SingleLiveLineFriendListFragment : BaseMvvmFragment() {
             .add("bizCode",bizCode)
             .add("countryNo", User.get().me.countryNo)
             .toObservableResponse(LiveLineInviteListEntity::class.java)
-            .subscribeOn(e_2.b)
-            .observeOn(c.a())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(FunctionConsumer(28,{
                 // A non-empty first page replaces the rows; later pages are merged into the
                 // existing data.

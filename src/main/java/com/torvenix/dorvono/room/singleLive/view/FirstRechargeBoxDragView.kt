@@ -45,7 +45,7 @@ class FirstRechargeBoxDragView(context: Context, attrs: AttributeSet?) :
                 downTime = giftPackInfo.endTime
                 // ticks once per second, starting immediately
                 val timerObservable =
-                    d9.e_2.b(0L, 1L, TimeUnit.SECONDS)
+                    io.reactivex.Flowable.interval(0L, 1L, TimeUnit.SECONDS)
                 timerDisposable = timerObservable.subscribeOn(io.reactivex.schedulers.Schedulers.io())
                     .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .i(

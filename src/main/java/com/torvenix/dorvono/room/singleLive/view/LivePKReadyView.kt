@@ -38,7 +38,7 @@ class LivePKReadyView @JvmOverloads constructor(
         visibility = View.VISIBLE
         // The count is read from config (default "3"). A zero start emits a single tick, showing 0
         // and completing at once.
-        val start = MultiModeHelper.getInstance().getConfig("m2098", "3").toLong()
+        val start = MultiModeHelper.getInstance().getPrefStringOrDefault("m2098", "3").toLong()
         val countDown = start
 
         // ticks once per second from 0 up to start, showing the remaining seconds

@@ -103,7 +103,7 @@ class LivePkingView : ConstraintLayout, View.OnClickListener {
         viewHeight = (screenWidth * 1.4893616f / 2.0f).toInt()
         // toLong throws if the configured value is not a whole number. The default is 20.
         val value =
-            MultiModeHelper.getInstance().getConfig("m2101", "20")
+            MultiModeHelper.getInstance().getPrefStringOrDefault("m2101", "20")
         noFaceCountdown = value.toLong()
 
         binding.click = this
@@ -271,9 +271,9 @@ class LivePkingView : ConstraintLayout, View.OnClickListener {
         resetPkResult()
 
         val reportFlag =
-            MultiModeHelper.getInstance().getConfig("m2148", "0").toInt()
+            MultiModeHelper.getInstance().getPrefStringOrDefault("m2148", "0").toInt()
         val reportHideTime =
-            MultiModeHelper.getInstance().getConfig("m2149", "30").toLong()
+            MultiModeHelper.getInstance().getPrefStringOrDefault("m2149", "30").toLong()
         // When reportFlag is 0 (the default), both report icons are hidden. INVISIBLE keeps their
         // space in the layout. The left icon is also hidden when userId equals n_2.c().
         binding.ivPkLeftReport.visibility =

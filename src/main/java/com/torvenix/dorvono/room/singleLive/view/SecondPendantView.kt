@@ -56,7 +56,7 @@ class SecondPendantView @JvmOverloads constructor(context: Context, attrs: Attri
     private val binding: ViewPacketPendantLayoutBinding?
     private var currentPacketId = 0L
     private var bizCode: String? = null
-    private var pendantSubscriber: LambdaSubscriber? = null
+    private var pendantSubscriber: LambdaSubscriber<*>? = null
 
     init {
         val from = LayoutInflater.from(context)
@@ -182,7 +182,7 @@ class SecondPendantView @JvmOverloads constructor(context: Context, attrs: Attri
             .life(this)
             .subscribe {
                 getPendantInfo()
-            } as LambdaSubscriber
+            } as LambdaSubscriber<*>
     }
 
     override fun onDetachedFromWindow() {

@@ -51,7 +51,7 @@ class LiveListVM(application: Application) : JoinLiveRoomVM(application) {
     /**
      * 获取发现直播间列表
      */
-    fun getDiscoverRoomList(pageNo: Int,countryNo: Int,languageNo: String,onResult: (rankList: List<LiveListEntity>) -> Unit): LambdaObserver = RxHttp.postEncryptJson("/live/listDiscoverLiveRoom")
+    fun getDiscoverRoomList(pageNo: Int,countryNo: Int,languageNo: String,onResult: (rankList: List<LiveListEntity>) -> Unit): LambdaObserver<*> = RxHttp.postEncryptJson("/live/listDiscoverLiveRoom")
         .add("pageNo", pageNo)
         .add("pageSize", 12)
         .add("countryNo", countryNo)
@@ -62,7 +62,7 @@ class LiveListVM(application: Application) : JoinLiveRoomVM(application) {
         .lifeOnMain(this)
         .subscribe({
             onResult.invoke(it.rankList)
-        }, RequestErrorHandler(3, onResult)) as LambdaObserver
+        }, RequestErrorHandler(3, onResult)) as LambdaObserver<*>
 
     /**
      * 孤岛列表
@@ -85,7 +85,7 @@ class LiveListVM(application: Application) : JoinLiveRoomVM(application) {
             }
     }
 
-    fun getLiveFriendsRoomList(pageNo: Int, onResult: (rankList: List<LiveListEntity>) -> Unit): LambdaObserver =
+    fun getLiveFriendsRoomList(pageNo: Int, onResult: (rankList: List<LiveListEntity>) -> Unit): LambdaObserver<*> =
         n_2.D(
             12,
             RxHttp.postEncryptJson("/live/user/getLiveLikeRank")
@@ -98,7 +98,7 @@ class LiveListVM(application: Application) : JoinLiveRoomVM(application) {
         .lifeOnMain(this)
         .subscribe({
             onResult.invoke(it)
-        }, RequestErrorHandler(4, onResult)) as LambdaObserver
+        }, RequestErrorHandler(4, onResult)) as LambdaObserver<*>
 
 
     fun getData(languageNo: String){
@@ -125,7 +125,7 @@ class LiveListVM(application: Application) : JoinLiveRoomVM(application) {
     /**
      *检查进入直播间权
      */
-    fun checkJoinRoom(onResult: (canjion: Boolean) -> Unit, entity: LiveListEntity): LambdaObserver?{
+    fun checkJoinRoom(onResult: (canjion: Boolean) -> Unit, entity: LiveListEntity): LambdaObserver<*>?{
         // With no bizCode, the owner's profile opens instead of checking entry, and onResult is
         // not called.
         if (TextUtils.isEmpty(entity.bizCode)) {
@@ -143,7 +143,7 @@ class LiveListVM(application: Application) : JoinLiveRoomVM(application) {
                 .subscribe({
                     // The response body is ignored; a successful response alone grants entry.
                     onResult.invoke(true)
-                }, RequestErrorHandler(5, onResult)) as LambdaObserver
+                }, RequestErrorHandler(5, onResult)) as LambdaObserver<*>
 
         } catch (e: Exception) {
             e.printStackTrace()
@@ -151,7 +151,7 @@ class LiveListVM(application: Application) : JoinLiveRoomVM(application) {
         }
     }
 
-    fun joinLiveRoom(onResult: (JoinLiveRoomEntity) -> Unit, entity: LiveListEntity): LambdaObserver? {
+    fun joinLiveRoom(onResult: (JoinLiveRoomEntity) -> Unit, entity: LiveListEntity): LambdaObserver<*>? {
         // An empty bizCode means there is no room to join, so the owner's profile opens instead
         // and onResult is not called.
         if (TextUtils.isEmpty(entity.bizCode)) {
@@ -177,7 +177,7 @@ class LiveListVM(application: Application) : JoinLiveRoomVM(application) {
                     joinLiveRoomEntity.roomType = entity.roomType
                     joinLiveRoomEntity.liveListEntity = entity
                     onResult.invoke(joinLiveRoomEntity)
-                }, LiveEntityErrorHandler(1, entity)) as LambdaObserver
+                }, LiveEntityErrorHandler(1, entity)) as LambdaObserver<*>
 
         } catch (e: Exception) {
             e.printStackTrace()

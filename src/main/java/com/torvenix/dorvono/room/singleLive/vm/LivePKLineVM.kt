@@ -19,8 +19,8 @@ import java.util.concurrent.TimeUnit
 import rxhttp.wrapper.param.RxHttp
 
 class LivePKLineVM(application: Application) : ScopeViewModel(application) {
-    private var contributionTimer: LambdaSubscriber? = null //每隔5秒请求贡献值排行榜
-    private var lineInfoTimer: LambdaSubscriber? = null
+    private var contributionTimer: LambdaSubscriber<*>? = null //每隔5秒请求贡献值排行榜
+    private var lineInfoTimer: LambdaSubscriber<*>? = null
 
     private var campOneContribution: io.reactivex.disposables.Disposable? = null
     private var campTwoContribution: io.reactivex.disposables.Disposable? = null
@@ -205,7 +205,7 @@ class LivePKLineVM(application: Application) : ScopeViewModel(application) {
 
     companion object {
 
-        fun getLivePkContribution(vm: LivePKLineVM, bizCode: String?, pkId: Long, campType: Int, hostCampType: Int, pkUserCount: Int): LambdaObserver {
+        fun getLivePkContribution(vm: LivePKLineVM, bizCode: String?, pkId: Long, campType: Int, hostCampType: Int, pkUserCount: Int): LambdaObserver<*> {
             val call = RxHttp.postEncryptJson("/live/linePk/livePkContributeRank")
                 .add("bizCode", bizCode)
                 .add("pageNo", 1)
@@ -251,7 +251,7 @@ class LivePKLineVM(application: Application) : ScopeViewModel(application) {
                 }, {
                     LogUtils.d(it.message)
                 }, Functions.EMPTY_ACTION
-                    ) as LambdaObserver
+                    ) as LambdaObserver<*>
         }
 
         /**
@@ -296,7 +296,7 @@ class LivePKLineVM(application: Application) : ScopeViewModel(application) {
                 campTwoContribution = getLivePkContribution(this, bizCode, pkId, 2, hostCampType, pkUserCount)
                 campOneContribution = getLivePkContribution(this, bizCode, pkId, 1, hostCampType, pkUserCount)
 
-            } as LambdaSubscriber
+            } as LambdaSubscriber<*>
     }
 
     fun stopLineInfoTimer() {
@@ -331,6 +331,6 @@ class LivePKLineVM(application: Application) : ScopeViewModel(application) {
                             LogUtils.d(it.message)
                         }
                     )
-            } as LambdaSubscriber
+            } as LambdaSubscriber<*>
     }
 }

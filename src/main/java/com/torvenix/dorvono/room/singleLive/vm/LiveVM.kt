@@ -285,7 +285,7 @@ class LiveVM(application: Application) : ScopeViewModel(application) {
         LogUtils.d("timerFetchPositionInfo 发起计时器")
         // The poll period in seconds comes from config key "m2053" and defaults to "10". The value
         // must parse as a whole number or toLong() throws.
-        val period = MultiModeHelper.getInstance().getConfig("m2053", "10")
+        val period = MultiModeHelper.getInstance().getPrefStringOrDefault("m2053", "10")
         // The initial delay of 0 makes the first tick fire at once. With the default of 10,
         // requests go out at 0s, 10s, 20s and so on until the timer is disposed or the scope ends.
         positionTimer = Flowable.interval(0, period.toLong(), TimeUnit.SECONDS)

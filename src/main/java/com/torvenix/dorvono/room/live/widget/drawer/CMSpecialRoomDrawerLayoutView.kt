@@ -174,7 +174,7 @@ class CMSpecialRoomDrawerLayoutView : FrameLayout, BackTouchListener {
                 // another tap.
                 if (disposable == null || disposable!!.isDisposed) {
                     disposable =
-                        d9.e_2.d(
+                        io.reactivex.Flowable.interval(
                             200,
                             TimeUnit.MILLISECONDS
                         ).subscribeOn(io.reactivex.schedulers.Schedulers.io())

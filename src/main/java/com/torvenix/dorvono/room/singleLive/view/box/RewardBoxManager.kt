@@ -14,7 +14,11 @@ import com.jalmezo.commonmodule.manager.MultiModeHelper
 import com.jalmezo.commonmodule.util.click.DoubleClickUtil
 import com.jalmezo.commonmodule.xdialog.common.MultiRewardBoxDialog
 import com.jalmezo.commonmodule.xdialog.common.RewardBoxDialog
-import dialog.CallStateHolder
+import callstate.CallStateHolder
+import io.reactivex.Flowable
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
+import io.reactivex.schedulers.Schedulers
 import io.reactivex.internal.subscribers.LambdaSubscriber
 import java.lang.ref.WeakReference
 import java.util.concurrent.TimeUnit
@@ -56,10 +60,10 @@ class RewardBoxManager {
     var rewardIntervalSec: Long = 30
     var dialogShowing = false
     var getRewardTimer: LambdaSubscriber<*>? = null
-    var rewardDisposable: f9.b_2? = null
-    var countDownDisposable: f9.b_2? = null
-    var animDisposable: f9.b_2? = null
-    var extraDisposable: f9.b_2? = null
+    var rewardDisposable: Disposable? = null
+    var countDownDisposable: Disposable? = null
+    var animDisposable: Disposable? = null
+    var extraDisposable: Disposable? = null
     var expiredTimer: LambdaSubscriber<*>? = null
     var multiRewardMin: Int = 0
     var multiRewardMax: Int = 0
@@ -73,7 +77,7 @@ class RewardBoxManager {
     init {
         this.rewardIntervalSec = 30L
         // 读取领取奖励轮询间隔配置（秒），默认 30。
-        this.rewardIntervalSec = MultiModeHelper.getInstance().getConfig("m2290", "30").toLong()
+        this.rewardIntervalSec = MultiModeHelper.getInstance().getPrefStringOrDefault("m2290", "30").toLong()
     }
 
     /**
@@ -332,17 +336,17 @@ class RewardBoxManager {
             // Each timer is disposed before it is replaced, so repeated calls never leave two of
             // them running.
             animDisposable?.dispose()
-            animDisposable = d9.e_2
-                .d(1L, TimeUnit.SECONDS)
-                .m(o9.e_2.b)
-                .f(e9.c.a())
-                .i(PkDispatchConsumer(27, RewardBoxCountDownAnimation(remain, this)))
+            animDisposable = Flowable
+                .interval(1L, TimeUnit.SECONDS)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(PkDispatchConsumer(27, RewardBoxCountDownAnimation(remain, this)))
             countDownDisposable?.dispose()
-            countDownDisposable = d9.e_2
-                .d(1L, TimeUnit.SECONDS)
-                .m(o9.e_2.b)
-                .f(e9.c.a())
-                .i(PkDispatchConsumer(23, CountDownRewardBoxListener(this)))
+            countDownDisposable = Flowable
+                .interval(1L, TimeUnit.SECONDS)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(PkDispatchConsumer(23, CountDownRewardBoxListener(this)))
         }
     }
 
@@ -350,21 +354,21 @@ class RewardBoxManager {
     fun startGetRewardTimer() {
         // Calling this again replaces the running poller instead of adding a second one.
         getRewardTimer?.dispose()
-        getRewardTimer = d9.e_2
-            .b(0L, rewardIntervalSec, TimeUnit.SECONDS)
-            .m(o9.e_2.b)
-            .f(e9.c.a())
-            .i(PkDispatchConsumer(22, GetRewardTimerListener(this))) as LambdaSubscriber<*>
+        getRewardTimer = Flowable
+            .interval(0L, rewardIntervalSec, TimeUnit.SECONDS)
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(PkDispatchConsumer(22, GetRewardTimerListener(this))) as LambdaSubscriber<*>
     }
 
     /** 启动奖励过期计时，1 秒后触发。 */
     fun startRewardExpiredTimer() {
         // A restart drops the pending expiry and schedules a new one a full second later.
         expiredTimer?.dispose()
-        expiredTimer = d9.e_2
-            .d(1L, TimeUnit.SECONDS)
-            .m(o9.e_2.b)
-            .f(e9.c.a())
-            .i(PkDispatchConsumer(26, RewardExpiredTimerListener(this))) as LambdaSubscriber<*>
+        expiredTimer = Flowable
+            .interval(1L, TimeUnit.SECONDS)
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(PkDispatchConsumer(26, RewardExpiredTimerListener(this))) as LambdaSubscriber<*>
     }
 }
