@@ -237,6 +237,16 @@ class RoomPartyMusicListFragment : BaseBottomDialog() {
     companion object {
         const val NO_SOURCE = 0
 
+        /**
+         * The music list of a room: source 1 is the live room's default list, any other value the
+         * party room's recommended list.
+         */
+        @JvmStatic
+        fun newInstance(source: Int): RoomPartyMusicListFragment {
+            return RoomPartyMusicListFragment().apply {
+                arguments = Bundle().apply { putInt("source", source) }
+            }
+        }
     }
 
 }

@@ -4,7 +4,7 @@ import android.os.Bundle
 import com.torvenix.dorvono.room.entity.LiveRoomBasicInfo
 import com.torvenix.dorvono.room.live.LiveSettingDialog
 import com.torvenix.dorvono.room.party.dialog.PartyBackGroundDialog
-import com.torvenix.dorvono.room.party.fragmentlist.FragmentListConfig
+import com.torvenix.dorvono.room.party.fragmentlist.RoomPartyMusicListFragment
 import com.jalmezo.commonmodule.base.BaseApplication
 import com.jalmezo.commonmodule.constant.LiveMode
 import com.jalmezo.commonmodule.util.SPUtils
@@ -145,7 +145,7 @@ class GameInfoObserver(
 
     override fun onMusicListClick() {
         when (caseIndex) {
-            1 -> FragmentListConfig.newInstance(2).show(fragment.childFragmentManager)
+            1 -> RoomPartyMusicListFragment.newInstance(2).show(fragment.childFragmentManager)
             else -> {}
         }
     }

@@ -22,7 +22,7 @@ import com.torvenix.dorvono.room.live.GiftMsgFactory
 import com.torvenix.dorvono.room.live.commonpage.RoomInvitationFragment
 import com.torvenix.dorvono.room.live.viewmodel.LiveInviteVM
 import com.torvenix.dorvono.room.party.dialog.PartyLayoutSwitchDialog
-import com.torvenix.dorvono.room.party.fragmentlist.FragmentListConfig
+import com.torvenix.dorvono.room.party.fragmentlist.RoomPartyMusicListFragment
 import com.torvenix.dorvono.room.party.viewmodel.LiveRoomVM
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.LogUtils
@@ -1015,7 +1015,7 @@ class RoomPartyBottomFragment: BaseMvvmFragment(), ClickBackListener {
             // Only data equal to 1 means a game is showing. Null or any other value means none.
             gameShowing = (event.getData<Any?>() as Int?) == 1
         } else if (event.eventCode == 2345) {
-            FragmentListConfig.newInstance(2).showDialog(childFragmentManager)
+            RoomPartyMusicListFragment.newInstance(2).show(childFragmentManager)
         }
     }
 

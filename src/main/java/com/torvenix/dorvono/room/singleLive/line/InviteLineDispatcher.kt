@@ -1,6 +1,6 @@
 package com.torvenix.dorvono.room.singleLive.line
 
-import ad.f_2
+import org.greenrobot.eventbus.EventBus
 import com.jalmezo.commonmodule.eventbus.EventLiveInviteUserLine
 
 internal class InviteLineDispatcher(
@@ -9,9 +9,9 @@ internal class InviteLineDispatcher(
 ) : Function1<String, Unit> {
     /**
      * The String argument is ignored. Every call passes an EventLiveInviteUserLine built from the
-     * fixed toUserId and toUserPic to f_2.b().f.
+     * fixed toUserId and toUserPic to the default EventBus.
      */
     override fun invoke(it: String) {
-        f_2.b().f(EventLiveInviteUserLine(toUserId, toUserPic))
+        EventBus.getDefault().post(EventLiveInviteUserLine(toUserId, toUserPic))
     }
 }
