@@ -109,10 +109,18 @@ class ByteDanceHandler private constructor() {
     // 设置礼物贴纸并标记，之后普通贴纸操作不再生效
     fun setGiftSticker(sticker: String) {
         lock.withLock {
-            // Nothing here clears released, so sendSticker, clearSticker and removeSticker have no
+            // Until release clears released, sendSticker, clearSticker and removeSticker have no
             // effect once a gift sticker is set.
             released = true
             faceSession?.setSticker(Sticker(sticker))
+        }
+    }
+
+    // Takes the gift sticker off and lets the ordinary sticker calls work again.
+    fun release() {
+        lock.withLock {
+            faceSession?.setSticker(null)
+            released = false
         }
     }
 

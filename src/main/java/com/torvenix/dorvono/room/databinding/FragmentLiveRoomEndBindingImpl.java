@@ -214,7 +214,7 @@ public class FragmentLiveRoomEndBindingImpl extends FragmentLiveRoomEndBinding i
 
                 // numbers as plain strings
                 dataCommissionString = n_2.h(dataCommission, "");
-                dataUserCountString = androidx.constraintlayout.motion.widget.a.e(dataUserCount, "");
+                dataUserCountString = dataUserCount + "";
                 dataEarnString = n_2.h(dataEarn, "");
                 dataCommissionText = com.jalmezo.commonmodule.util.StringUtils.formatString(dataCommissionString);
                 // duration is in seconds

@@ -103,10 +103,10 @@ class CallbackDispatcher(
                 val toUserInfo = instance.mToUserInfo
                 val entity = ChatMsgFactory.buildGiftMsg(toUserInfo, gift, index)
                 // The insert runs on a background scheduler and is not awaited. The entity goes
-                // into mUnSendMsgMap at once so later callbacks can find it by msgId.
+                // into pendingGiftMessages at once so later callbacks can find it by msgId.
                 chatManager.msgDao.insertMsg(entity).subscribeOn(io.reactivex.schedulers.Schedulers.io()).subscribe()
                 ChatManager.saveConversation(entity, toUserInfo)
-                instance.mUnSendMsgMap.put(entity.msgId, entity)
+                instance.pendingGiftMessages.put(entity.msgId, entity)
                 localMsgId = entity.msgId
             }
         }
@@ -146,8 +146,8 @@ class CallbackDispatcher(
             else -> { // BaseVideoChatNewFragment
                 if (!TextUtils.isEmpty(msgId)) {
                     val instance = target as BaseVideoChatNewFragment<*>
-                    if (instance.mUnSendMsgMap.containsKey(msgId)) {
-                        val entity = instance.mUnSendMsgMap.remove(msgId)
+                    if (instance.pendingGiftMessages.containsKey(msgId)) {
+                        val entity = instance.pendingGiftMessages.remove(msgId)
                         entity.setMsgSendStatus(3)
                         ChatManager.getInstance().saveMessage(entity, instance.mToUserInfo)
                         org.greenrobot.eventbus.EventBus.getDefault().post(EventCenter(2001, entity))
@@ -221,8 +221,8 @@ class CallbackDispatcher(
             else -> { // BaseVideoChatNewFragment
                 if (!TextUtils.isEmpty(msgId)) {
                     val instance = target as BaseVideoChatNewFragment<*>
-                    if (instance.mUnSendMsgMap.containsKey(msgId)) {
-                        val entity = instance.mUnSendMsgMap.remove(msgId)
+                    if (instance.pendingGiftMessages.containsKey(msgId)) {
+                        val entity = instance.pendingGiftMessages.remove(msgId)
                         entity.setMsgSendStatus(2)
                         ChatManager.getInstance().saveMessage(entity, instance.mToUserInfo)
                         org.greenrobot.eventbus.EventBus.getDefault().post(EventCenter(2016, entity))

@@ -747,7 +747,7 @@ class LiveDataObserver(val owner: LifecycleOwner, val source: Int) : Observer<An
      */
     private fun handleCountryList(t: Any?) {
         val fragment = owner as CountrySelectDialogFragment
-        val pairData = t as MergeData
+        val pairData = t as MergeData<*, *>
 
         //国家
         if (pairData.data1 != null && !(pairData.data1 as List<*>).isEmpty()) {

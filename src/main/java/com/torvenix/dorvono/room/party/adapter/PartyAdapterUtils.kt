@@ -119,6 +119,14 @@ object PartyAdapterUtils {
         )
     }
 
+    /**
+     * Sends a request whose answer nobody reads; a failure is dropped.
+     */
+    @JvmStatic
+    fun subscribeSilently(observable: Observable<*>) {
+        observable.subscribe({ }, { })
+    }
+
     @JvmStatic
     fun checkedListGet(field: zzbl, count: Int, list: List<Any>, index: Int): Any? {
         zzh.zzh(field.name, count, list)

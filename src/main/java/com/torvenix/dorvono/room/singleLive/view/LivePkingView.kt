@@ -394,7 +394,7 @@ class LivePkingView : ConstraintLayout, View.OnClickListener {
                     // Five seconds after the request, the render handler is released only if this
                     // view is still hidden. Calling this again replaces a pending check.
                     if (getVisibility() == View.GONE) {
-                        FaceBeautyVideoProcessor.instance.renderHandler.release()
+                        FaceBeautyVideoProcessor.getInstance().renderHandler.release()
                     }
                     checkStickerTimer?.dispose()
                     checkStickerTimer = null
