@@ -26,7 +26,7 @@ class FastMatchPermissionCallback(val context: Context, val mode: Int, val callb
             hasShadow = true
             offsetX = DpAndPxUtils.dp2px(Utils.getApp(), 327f)
             offsetY = DpAndPxUtils.dp2px(Utils.getApp(), 327f)
-            imageLoader = DialogPopupCallback(1)
+            imageLoader = RoomPopupCallback(1)
         }
         // The callback is wrapped so FMatchDialog can reach it through the interfaces
         // CallbackAdapter implements.

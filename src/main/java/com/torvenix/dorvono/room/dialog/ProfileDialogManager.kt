@@ -158,7 +158,7 @@ object ProfileDialogManager {
             this.dismissOnBackPress = dismissOnBackPress
             isAnimating = true
             // No dismiss listener can be passed here.
-            imageLoader = DialogPopupCallback(11)
+            imageLoader = RoomPopupCallback(11)
         }
         val view: BasePopupView = ChillRoomProfileDialog(context, bundle)
         view.popupInfo = settings
@@ -176,7 +176,7 @@ object ProfileDialogManager {
             hasShadow = false
         }
         val view: BasePopupView =
-                FemaleFastMatchForbiddenDialog(topActivity,tips,topActivity.getString(R.string.label_get_it)) {}
+                FemaleFastMatchForbiddenDialog(topActivity,tips ?: "",topActivity.getString(R.string.label_get_it)) {}
         view.popupInfo = settings
         view.show()
     }

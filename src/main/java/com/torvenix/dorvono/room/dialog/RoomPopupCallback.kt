@@ -4,7 +4,7 @@ import com.lxj.xpopup.interfaces.SimpleCallback
 
 /**
  * The popup callback that the room pages give their dialogs; kind names the dialog (0 contribution
- * rank, 5 line list, 9 PK list, 12 profile). No caller asks more of it than SimpleCallback's own
- * handling.
+ * rank, 1 fast match, 5 line list, 9 PK list, 11 and 12 profile). No caller asks more of it than
+ * SimpleCallback's own handling.
  */
 class RoomPopupCallback(val kind: Int) : SimpleCallback()
