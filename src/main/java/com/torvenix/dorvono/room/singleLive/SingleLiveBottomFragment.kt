@@ -834,7 +834,7 @@ class SingleLiveBottomFragment : BaseMvvmFragment(), ClickBackListener, PkMatchi
             // A null payload closes the stream and finishes without a leave request. Otherwise the
             // payload must be a Long owner id, with null treated as 0.
             if (event.getData<Any?>() == null) {
-                StreamManager.getInstance().close()
+                StreamManager.getInstance().leaveRoom()
                 val activity = activity
                 activity?.finish()
                 return
@@ -1017,7 +1017,7 @@ class SingleLiveBottomFragment : BaseMvvmFragment(), ClickBackListener, PkMatchi
      */
     fun setAudioOff(audioOff: Boolean) {
         liveVM
-        StreamManager.getInstance().setAudioOff(audioOff)
+        StreamManager.getInstance().muteMicrophone(audioOff)
         com.blankj.utilcode.util.SPUtils.getInstance("key_live_setting").put("key_live_audio_off", audioOff)
         EventBus.getDefault().post(EventCenter(2043, audioOff))
     }

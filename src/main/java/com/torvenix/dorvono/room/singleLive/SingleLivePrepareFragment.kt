@@ -215,7 +215,7 @@ class SingleLivePrepareFragment : BaseMvvmFragment(), View.OnClickListener, Publ
         angleCheckObserver?.dispose()
         // Detaching the preview canvas means StreamManager no longer points at this fragment's
         // texture view.
-        StreamManager.getInstance().setPreviewCanvas(null)
+        StreamManager.getInstance().setLocalCanvas(null)
         ByteDanceHandler.getInstance().setListener(TAG, null)
         removeJoinChannelListener()
         livePKLineVM.clearPkLine()
@@ -1041,13 +1041,13 @@ class SingleLivePrepareFragment : BaseMvvmFragment(), View.OnClickListener, Publ
         // Callbacks are detached before publishing stops.
         if (::zegoPublisher.isInitialized) {
             zegoPublisher.callback = null
-            StreamManager.getInstance().setCallback("b", null)
+            StreamManager.getInstance().setEventHandler("b", null)
         }
         if (zegoPublisher.isPublishing) {
-            StreamManager.getInstance().stopPublishing()
+            StreamManager.getInstance().stopPublishingStream()
             zegoPublisher.isPublishing = false
         }
-        StreamManager.getInstance().setCallback("b", null)
+        StreamManager.getInstance().setEventHandler("b", null)
         faceDetectSubscription?.dispose()
         StreamManager.getInstance().stopPreview()
         liveVM.zegoLiveSingle?.logoutLiveRoom()
@@ -1086,7 +1086,7 @@ class SingleLivePrepareFragment : BaseMvvmFragment(), View.OnClickListener, Publ
                     User.get().userId
                 )
             )
-        StreamManager.getInstance().prepareCapture()
+        StreamManager.getInstance().startPreview()
         // Preview is started only if not already running, so repeated onResume calls don't restart
         // it.
         if (!StreamManager.getInstance().isPreviewing) {

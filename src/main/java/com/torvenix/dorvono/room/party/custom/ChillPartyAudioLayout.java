@@ -55,7 +55,7 @@ public class ChillPartyAudioLayout extends FrameLayout {
         playStreamInfo = new UserStreamInfo(userId, url, ZegoEngine.StreamType.CDN);
 
         playStreamInfo.refreshEnabled();
-        StreamManager.getInstance().addStream(playStreamInfo);
+        StreamManager.getInstance().startPlayingStream(playStreamInfo);
 
         String cacheTag = "CDN_" + User.get().getUserId();
         RoomSession session = new RoomSession(cacheTag);
@@ -70,7 +70,7 @@ public class ChillPartyAudioLayout extends FrameLayout {
         if (playStreamInfo != null && !TextUtils.equals(url, playStreamInfo.getTarget())) {
 
             if (playStreamInfo != null && UserStreamFilter.isAllowed(playStreamInfo)) {
-                StreamManager.getInstance().removeStream(playStreamInfo);
+                StreamManager.getInstance().stopPlayingStream(playStreamInfo);
             }
             playStreamInfo = null;
         }
@@ -78,7 +78,7 @@ public class ChillPartyAudioLayout extends FrameLayout {
         playStreamInfo = new UserStreamInfo(userId, url, ZegoEngine.StreamType.CDN);
 
         playStreamInfo.refreshEnabled();
-        StreamManager.getInstance().playStream(playStreamInfo);
+        StreamManager.getInstance().startPlayingStream(playStreamInfo);
     }
 
     /**
@@ -86,11 +86,11 @@ public class ChillPartyAudioLayout extends FrameLayout {
      */
     public final void destroyPlayer() {
         if (playStreamInfo != null) {
-            StreamManager.getInstance().removeStream(playStreamInfo);
+            StreamManager.getInstance().stopPlayingStream(playStreamInfo);
             playStreamInfo = null;
         }
 
-        StreamManager.getInstance().setCallback(LOG_TAG, null);
+        StreamManager.getInstance().setEventHandler(LOG_TAG, null);
 
         LogUtils.d(LOG_TAG, " destroy: ");
     }

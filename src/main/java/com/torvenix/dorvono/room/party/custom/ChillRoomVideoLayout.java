@@ -224,7 +224,7 @@ public class ChillRoomVideoLayout extends CardView {
         }
         // Same fixed tag as startPlayer. Every instance registers and clears its listener under
         // this one tag.
-        StreamManager.getInstance().setStreamListener("ChillRoomVideoLayout", null);
+        StreamManager.getInstance().setEventHandler("ChillRoomVideoLayout", null);
         // Detach passes false, so the loading view is reset only on an explicit destroy.
         if (destroy && loadingView != null) {
             loadingView.reloading();

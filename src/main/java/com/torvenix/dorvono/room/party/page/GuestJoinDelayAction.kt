@@ -31,9 +31,9 @@ class GuestJoinDelayAction(
                 }
                 // A null positionInfo turns video off.
                 if (positionInfo?.isOpenCamera == true)
-                    StreamManager.getInstance().setVideoEnabled(true)
+                    StreamManager.getInstance().enableCamera(true)
                 else
-                    StreamManager.getInstance().setVideoEnabled(false)
+                    StreamManager.getInstance().enableCamera(false)
                 // The stream is started before the mic event is handled.
                 party.applyLiveStart(liveStartEntity)
                 party.onUserEvent(micMsgEntity)

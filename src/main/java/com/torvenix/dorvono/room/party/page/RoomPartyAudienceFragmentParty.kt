@@ -311,7 +311,7 @@ class RoomPartyAudienceFragmentParty : BaseMvvmFragment(), View.OnClickListener,
                         if (child.streamOwnerId != 0L) {
                             child.setRemoteVideo(child.streamOwnerId)
                             child.playStreamInfo?.let {
-                                StreamManager.getInstance().startPlayStream(it, false)
+                                StreamManager.getInstance().startPlayingStream(it, false)
                             }
                         }
                     }

@@ -462,7 +462,7 @@ class RoomPartyBottomFragment: BaseMvvmFragment(), ClickBackListener {
      */
     fun setAudioOff(audioOff: Boolean) {
         // The stored flag lets later reads of key_live_setting see the current mute state.
-        StreamManager.getInstance().muteAudio(audioOff)
+        StreamManager.getInstance().muteMicrophone(audioOff)
         SPUtils.getInstance("key_live_setting").put("key_live_audio_off", audioOff)
         EventBus.getDefault().post(EventCenter(2043, audioOff))
     }
@@ -478,10 +478,10 @@ class RoomPartyBottomFragment: BaseMvvmFragment(), ClickBackListener {
             ByteDanceRepo.instanceLock.getInstance().clearSticker()
         
         if (cameraOff) {
-            StreamManager.getInstance().enableVideo(false)
+            StreamManager.getInstance().enableCamera(false)
         } else {
             //开启视频流
-            StreamManager.getInstance().enableVideo(true)
+            StreamManager.getInstance().enableCamera(true)
         }
         liveRoomVM.operateMySelf(bizCode, if (cameraOff) 5 else 4) { }
         // leaveRoom reads this flag to switch video back on.
@@ -507,7 +507,7 @@ class RoomPartyBottomFragment: BaseMvvmFragment(), ClickBackListener {
                     .getBoolean("key_live_camera_off", false)
             ) {
                 EventBus.getDefault().post(EventCenter(2267, false))
-                StreamManager.getInstance().enableVideo(true)
+                StreamManager.getInstance().enableCamera(true)
             }
 
             EventBus.getDefault().post(EventCenter(2268))

@@ -147,7 +147,7 @@ class RoomPartyPrepareFragment : BaseMvvmFragment(), View.OnClickListener {
         super.onDestroyView()
         // The canvas holds a texture view from this binding, so it is cleared when the view goes
         // away.
-        StreamManager.getInstance().setVideoCanvas(null)
+        StreamManager.getInstance().setRemoteVideoCanvas(null)
         // Resets the layout helper so a newly created view is laid out from its initial state; it
         // is then nulled, which makes updateVideoLayout a no-op.
         videoLayoutEffect?.initialLayout = true
@@ -205,11 +205,11 @@ class RoomPartyPrepareFragment : BaseMvvmFragment(), View.OnClickListener {
 
         ImageUtil.getInstance().loadImage(Utils.getApp(), ResourceUtils.getResourceHeadUrl(User.get().me.userPic), binding?.llSeat?.imgSeat, ResourceUtils.getDefaultHead(User.get().me.sex))
         binding?.llSeat?.svgaPartyAudioLevel?.visibility = View.VISIBLE
-        StreamManager.getInstance().setVideoCanvas(VideoCanvas(binding?.container?.liveItem0Texture, ZegoViewMode.ASPECT_FILL, User.get().userId))
+        StreamManager.getInstance().setRemoteVideoCanvas(VideoCanvas(binding?.container?.liveItem0Texture, ZegoViewMode.ASPECT_FILL, User.get().userId))
         StreamManager.getInstance().startPreview()
         // Publishing is started here only if previewing is not active after startPreview.
         if (!StreamManager.getInstance().isPreviewing) {
-            StreamManager.getInstance().startPublishing()
+            StreamManager.getInstance().startPublishingStream()
         }
         binding?.container?.liveItem0Texture?.visibility = View.VISIBLE
 

@@ -10,9 +10,9 @@ import kotlin.jvm.internal.Lambda
 internal class OperateMySelfSuccess(private val type:Int, private val success: () -> Unit): Lambda<Unit>(1), Function1<String, Unit> {
     override fun invoke(p1: String) {
         if (type == 4) {
-            StreamManager.getInstance().setMuted(true)
+            StreamManager.getInstance().muteMicrophone(true)
         } else if (type == 5) {
-            StreamManager.getInstance().setMuted(false)
+            StreamManager.getInstance().muteMicrophone(false)
         }
         // Runs after the mute change for every type; the response string is never read.
         success()

@@ -95,19 +95,19 @@ class ZegoPartyRoom : EventHandlerBase() {
     fun setUpBitrate(level : Int) {
         when (level) {
             PARTY_VIDEO_BITRATE_180P_S -> {
-                StreamManager.getInstance().setVideoConfig(180, 324, 150, 3)
+                StreamManager.setPlayMode(180, 324, 150, 3)
             }
             PARTY_VIDEO_BITRATE_180P -> {
-                StreamManager.getInstance().setVideoConfig(180, 324, 200, 3)
+                StreamManager.setPlayMode(180, 324, 200, 3)
             }
             PARTY_VIDEO_BITRATE_240P -> {
-                StreamManager.getInstance().setVideoConfig(240, 432, 350, 3)
+                StreamManager.setPlayMode(240, 432, 350, 3)
             }
             PARTY_VIDEO_BITRATE_360P -> {
-                StreamManager.getInstance().setVideoConfig(360, 640, 400, 3)
+                StreamManager.setPlayMode(360, 640, 400, 3)
             }
             PARTY_VIDEO_BITRATE_480P -> {
-                StreamManager.getInstance().setVideoConfig(448, 800, 800, 3)
+                StreamManager.setPlayMode(448, 800, 800, 3)
             }
         }
     }
@@ -138,7 +138,7 @@ class ZegoPartyRoom : EventHandlerBase() {
                 }
             }
         } else {
-            StreamManager.getInstance().setRemoteCanvas(videoCanvas)
+            StreamManager.getInstance().setRemoteVideoCanvas(videoCanvas)
         }
 
     }
@@ -226,7 +226,7 @@ class ZegoPartyRoom : EventHandlerBase() {
     }
 
     fun switchMirrorMode(state: Boolean) {
-        StreamManager.getInstance().setMirrorMode(state)
+        StreamManager.getInstance().setMirror(state)
     }
 
     fun turnOffCamera() {
@@ -359,7 +359,7 @@ class ZegoPartyRoom : EventHandlerBase() {
      * These defaults equal PARTY_VIDEO_BITRATE_240P, used until stored guest values exist.
      */
     private fun setUpBitrate(){
-        StreamManager.getInstance().setVideoConfig(
+        StreamManager.setPlayMode(
             SPUtils.getInstance().getInt("key_live_guest_width", 240),
             SPUtils.getInstance().getInt("key_live_guest_height", 432),
             SPUtils.getInstance().getInt("key_live_guest_bitRate", 350),

@@ -101,7 +101,7 @@ public class ListItemVideoLayout extends CardView {
             this.videoContainer.setVisibility(0);
             setCardBackgroundColor(ContextCompat.getColor(getContext(), ColorIds.transparent));
             // The same key is registered with null in the teardown branch below.
-            StreamManager.getInstance().registerEventHandler("ListItemVideoLayout", this.streamCallback);
+            StreamManager.getInstance().setEventHandler("ListItemVideoLayout", this.streamCallback);
             if (this.liveEntity.isRtcRoom() == 1) {
                 String streamId;
                 // Without a stream id from the entity, one is generated from the owner id and the
@@ -139,11 +139,11 @@ public class ListItemVideoLayout extends CardView {
                 roomSession.addPlayStreamInfo(this.streamInfo);
                 roomSession.joinLive();
             } else {
-                StreamManager.getInstance().addPlayStream(this.streamInfo);
+                StreamManager.getInstance().startPlayingStream(this.streamInfo);
             }
             // Binds this cell's TextureView to the owner id before playback starts.
             StreamManager.getInstance().setRemoteVideoCanvas(new VideoCanvas(this.textureView, playOwnerId));
-            StreamManager.getInstance().startPlay(this.streamInfo, true);
+            StreamManager.getInstance().startPlayingStream(this.streamInfo, true);
             return;
         }
         LogUtils.d(android.support.v4.media.e_2.p(new StringBuilder(" setInfo: nickName = "), this.nickName, " destory "));
@@ -154,10 +154,10 @@ public class ListItemVideoLayout extends CardView {
             this.videoContainer.removeAllViews();
         }
         if (this.streamInfo != null) {
-            StreamManager.getInstance().stopPlay(this.streamInfo);
+            StreamManager.getInstance().stopPlayingStream(this.streamInfo);
             this.streamInfo = null;
         }
-        StreamManager.getInstance().registerEventHandler("ListItemVideoLayout", null);
+        StreamManager.getInstance().setEventHandler("ListItemVideoLayout", null);
         LogUtils.d("destroy nickName =" + this.nickName);
     }
 

@@ -404,7 +404,7 @@ class LiveVM(application: Application) : ScopeViewModel(application) {
         // request is sent, so the release does not wait for the server. Other codes leave the
         // stream as it is here.
         if (endCode == 1 || endCode == 7 || endCode == 11) {
-            StreamManager.getInstance().release()
+            StreamManager.getInstance().leaveRoom()
         }
         LogUtils.d("结束页： 观众上麦 closeLiveRoom req start ")
         RxHttp.postEncryptJson("/live/closeLiveRoom")

@@ -13,7 +13,7 @@ open class ZegoLiveBase : EventHandlerBase() {
      *
      */
     fun logoutLiveRoom() {
-        StreamManager.getInstance().logout()
+        StreamManager.getInstance().leaveRoom()
     }
 
     /**
