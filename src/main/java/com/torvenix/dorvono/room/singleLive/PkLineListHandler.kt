@@ -33,7 +33,7 @@ internal class PkLineListHandler(private val fragment: SingleLivePrepareFragment
                 if (it[i].getOwnerId() == User.get().getUserId()) {
                     val publishStreamInfo = UserStreamInfo(
                         User.get().getUserId(),
-                        StreamManager.getStreamId(
+                        StreamManager.buildStreamId(
                             User.get().getUserId(),
                             it[i].getSdkRoomId().toString()
                         ),
@@ -43,7 +43,7 @@ internal class PkLineListHandler(private val fragment: SingleLivePrepareFragment
                 } else {
                     val playStreamInfo = UserStreamInfo(
                         it[i].getOwnerId(),
-                        StreamManager.getStreamId(
+                        StreamManager.buildStreamId(
                             it[i].getOwnerId(),
                             it[i].getSdkRoomId().toString()
                         ),

@@ -721,7 +721,7 @@ class SingleLivePrepareFragment : BaseMvvmFragment(), View.OnClickListener, Publ
             StreamManager.getInstance().stopPlayingStream(
                     UserStreamInfo(
                         event.getToOwnerId(),
-                        StreamManager.getStreamId(
+                        StreamManager.buildStreamId(
                             event.getToOwnerId(), event.getToRoomId().toString()
                         ), StreamType.RTC
                     )
@@ -1261,7 +1261,7 @@ class SingleLivePrepareFragment : BaseMvvmFragment(), View.OnClickListener, Publ
          */
         private fun playRemoteStream(userId: Long, toSdkRoomId: Long) {
             val streamInfo = UserStreamInfo(
-                userId, StreamManager.getStreamId(userId, toSdkRoomId.toString()),
+                userId, StreamManager.buildStreamId(userId, toSdkRoomId.toString()),
                 StreamType.RTC
             )
             StreamManager.getInstance().startPlayingStream(streamInfo)
@@ -1270,7 +1270,7 @@ class SingleLivePrepareFragment : BaseMvvmFragment(), View.OnClickListener, Publ
 
         private fun stopRemoteStream(userId: Long, toSdkRoomId: Long) {
             val streamInfo = UserStreamInfo(
-                userId, StreamManager.getStreamId(userId, toSdkRoomId.toString()),
+                userId, StreamManager.buildStreamId(userId, toSdkRoomId.toString()),
                 StreamType.RTC
             )
             StreamManager.getInstance().stopPlayingStream(streamInfo)

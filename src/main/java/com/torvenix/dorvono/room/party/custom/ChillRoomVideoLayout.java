@@ -158,7 +158,7 @@ public class ChillRoomVideoLayout extends CardView {
                 streamId = entity.getStreamId() ;
             }else{
                 streamId = entity.getRoomId() + "";
-                streamId = StreamManager.getStreamId(entity.getOwnerId(),streamId);
+                streamId = StreamManager.buildStreamId(entity.getOwnerId(),streamId);
             }
             playStreamInfo = new UserStreamInfo(entity.getOwnerId(), streamId, ZegoEngine.StreamType.RTC);
             playStreamInfo.resourceMode= ZegoEngine.RtcResourceMode.L3;

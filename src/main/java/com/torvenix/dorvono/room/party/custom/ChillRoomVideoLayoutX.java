@@ -147,7 +147,7 @@ public class ChillRoomVideoLayoutX extends FrameLayout  {
         streamManager.setStreamListener(playerTag,renderListener);
         if(useRtc ==1){
             if(TextUtils.isEmpty(streamIdOrPullUrl)){
-                streamId = StreamManager.getStreamId(streamOwnerId, roomId);
+                streamId = StreamManager.buildStreamId(streamOwnerId, roomId);
             }
             playStreamInfo=new UserStreamInfo(streamOwnerId,streamId, ZegoEngine.StreamType.RTC);
             playStreamInfo.resourceMode= ZegoEngine.RtcResourceMode.L3;

@@ -180,7 +180,7 @@ class ZegoPartyRoom : EventHandlerBase() {
 
         LogUtils.d(" joinChannel role = $mRole , roomId=$roomId auditUrl = $mAuditUrl , bizecode = $mBizCode , mCoverTime = $mCoverTime")
         val rtcStream =
-            UserStreamInfo(User.get().userId, StreamManager.getStreamId(User.get().userId, roomId), StreamType.RTC)
+            UserStreamInfo(User.get().userId, StreamManager.buildStreamId(User.get().userId, roomId), StreamType.RTC)
         // Besides the RTC stream, the same user also publishes to the audit URL over CDN.
         val cdnStream = UserStreamInfo(User.get().userId, mAuditUrl, StreamType.CDN)
 
@@ -211,13 +211,13 @@ class ZegoPartyRoom : EventHandlerBase() {
      */
     fun resetPublishStream() {
         val rtcStream =
-            UserStreamInfo(User.get().userId, StreamManager.getStreamId(User.get().userId, roomId), StreamType.RTC)
+            UserStreamInfo(User.get().userId, StreamManager.buildStreamId(User.get().userId, roomId), StreamType.RTC)
         StreamManager.getInstance().resetPublishStream(rtcStream)
     }
 
     fun stopStream() {
         val rtcStream =
-            UserStreamInfo(User.get().userId, StreamManager.getStreamId(User.get().userId, roomId), StreamType.RTC)
+            UserStreamInfo(User.get().userId, StreamManager.buildStreamId(User.get().userId, roomId), StreamType.RTC)
         StreamManager.getInstance().stopPublishingStream(rtcStream)
     }
 

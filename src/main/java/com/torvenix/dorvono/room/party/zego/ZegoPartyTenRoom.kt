@@ -69,7 +69,7 @@ class ZegoPartyTenRoom : EventHandlerBase() {
         mBizeCode = bundle.getString("key_bizCode").orEmpty()
 
         val rtcStream =
-            UserStreamInfo(User.get().userId, StreamManager.getStreamId(User.get().userId, roomId), StreamType.RTC)
+            UserStreamInfo(User.get().userId, StreamManager.buildStreamId(User.get().userId, roomId), StreamType.RTC)
         val cdnStream = UserStreamInfo(User.get().userId, mAuditUrl, StreamType.CDN)
 
         val session = RoomSession(roomId)
@@ -88,14 +88,14 @@ class ZegoPartyTenRoom : EventHandlerBase() {
 
     fun resetPublishStream() {
         val rtcStream =
-            UserStreamInfo(User.get().userId, StreamManager.getStreamId(User.get().userId, roomId), StreamType.RTC)
+            UserStreamInfo(User.get().userId, StreamManager.buildStreamId(User.get().userId, roomId), StreamType.RTC)
         StreamManager.getInstance().resetPublishStream(rtcStream)
     }
 
 
     fun stopStream() {
         val rtcStream =
-            UserStreamInfo(User.get().userId, StreamManager.getStreamId(User.get().userId, roomId), StreamType.RTC)
+            UserStreamInfo(User.get().userId, StreamManager.buildStreamId(User.get().userId, roomId), StreamType.RTC)
         StreamManager.getInstance().stopPublishingStream(rtcStream)
     }
 

@@ -108,7 +108,7 @@ public class ListItemVideoLayout extends CardView {
                 // room id.
                 if (TextUtils.isEmpty(this.liveEntity.getStreamId())) {
                     String roomId = "" + this.liveEntity.getRoomId();
-                    streamId = StreamManager.generateStreamId(this.liveEntity.getOwnerId(), roomId);
+                    streamId = StreamManager.buildStreamId(this.liveEntity.getOwnerId(), roomId);
                 } else {
                     streamId = this.liveEntity.getStreamId();
                 }

@@ -185,7 +185,7 @@ class ZegoLivePKSingle : ZegoLiveBase() {
         prePlayUserID = remoteUserId
         var streamInfo: UserStreamInfo? = null
         if (remoteUserId != 0L) {
-            streamInfo = UserStreamInfo(remoteUserId, StreamManager.generateStreamId(remoteUserId, roomId), ZegoEngine.StreamType.RTC)
+            streamInfo = UserStreamInfo(remoteUserId, StreamManager.buildStreamId(remoteUserId, roomId), ZegoEngine.StreamType.RTC)
         }
         StreamManager.getInstance().startPlayingStream(streamInfo)
         // If no callback is set, null is bound, which takes the remote branch.
@@ -207,7 +207,7 @@ class ZegoLivePKSingle : ZegoLiveBase() {
         if (prePlayUserID != 0L) {
             // This rebuilds the same user and room pair that joinPKChannel used, so the stream ids
             // match.
-            remoteStreamInfo = UserStreamInfo(prePlayUserID, StreamManager.generateStreamId(prePlayUserID, roomId), ZegoEngine.StreamType.RTC)
+            remoteStreamInfo = UserStreamInfo(prePlayUserID, StreamManager.buildStreamId(prePlayUserID, roomId), ZegoEngine.StreamType.RTC)
         }
         StreamManager.getInstance().startPlayingStream(remoteStreamInfo)
     }
@@ -216,13 +216,13 @@ class ZegoLivePKSingle : ZegoLiveBase() {
         if (isMe) {
             // The own stream is keyed by myRoomId, so joinPKChannel must run first or this
             // lateinit read throws.
-            val ownStreamInfo = UserStreamInfo(User.get().userId, StreamManager.generateStreamId(User.get().userId, myRoomId), ZegoEngine.StreamType.RTC)
+            val ownStreamInfo = UserStreamInfo(User.get().userId, StreamManager.buildStreamId(User.get().userId, myRoomId), ZegoEngine.StreamType.RTC)
             StreamManager.getInstance().stopPublishingStream(ownStreamInfo)
         } else {
             var remoteStreamInfo: UserStreamInfo? = null
             if (prePlayUserID != 0L) {
                 // The stream id must match the one startPkStream played for the stop to target it.
-                remoteStreamInfo = UserStreamInfo(prePlayUserID, StreamManager.generateStreamId(prePlayUserID, roomId), ZegoEngine.StreamType.RTC)
+                remoteStreamInfo = UserStreamInfo(prePlayUserID, StreamManager.buildStreamId(prePlayUserID, roomId), ZegoEngine.StreamType.RTC)
             }
             StreamManager.getInstance().stopPlayingStream(remoteStreamInfo)
         }
@@ -243,7 +243,7 @@ class ZegoLivePKSingle : ZegoLiveBase() {
         val remoteUserId = bundle.getLong("Key_line_remote_user", 0L)
         var streamInfo: UserStreamInfo? = null
         if (remoteUserId != 0L) {
-            streamInfo = UserStreamInfo(remoteUserId, StreamManager.generateStreamId(remoteUserId, roomIdLine), ZegoEngine.StreamType.RTC)
+            streamInfo = UserStreamInfo(remoteUserId, StreamManager.buildStreamId(remoteUserId, roomIdLine), ZegoEngine.StreamType.RTC)
         }
         StreamManager.getInstance().startPlayingStream(streamInfo)
         bindVideoCanvas(mLiveSingleCallBack?.initViewCanvas(User.get().userId, true))
