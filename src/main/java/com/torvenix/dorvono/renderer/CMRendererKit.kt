@@ -1,5 +1,6 @@
 package com.torvenix.dorvono.renderer
 
+import app.chatutil.RoomHelper
 import android.annotation.SuppressLint
 import android.os.Handler
 import app.chatgroup.AppUtils2
@@ -17,7 +18,11 @@ class CMRendererKit {
     companion object {
         @SuppressLint("StaticFieldLeak")
         @Volatile
-        private var instance: CMRendererKit? = null
+        var instance: CMRendererKit? = null
+
+        /** The one CMRendererKit, made on first use (RoomHelper.getEffectEngine). */
+        @JvmStatic
+        fun getInstance(): CMRendererKit = RoomHelper.sharedInstance.getEffectEngine()
 
         //证书文件路径
         private val licensePath = "beauty${File.separator}chamet.licbag"

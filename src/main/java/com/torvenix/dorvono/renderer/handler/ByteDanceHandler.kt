@@ -20,7 +20,7 @@ class ByteDanceHandler private constructor() {
 
     companion object {
         @Volatile
-        private var instance: ByteDanceHandler? = null
+        var instance: ByteDanceHandler? = null
 
         @JvmStatic
         fun getInstance(): ByteDanceHandler =

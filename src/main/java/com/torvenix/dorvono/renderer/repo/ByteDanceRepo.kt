@@ -1,5 +1,6 @@
 package com.torvenix.dorvono.renderer.repo
 
+import app.chatutil.RoomHelper
 import android.text.TextUtils
 import com.blankj.utilcode.util.FileUtils
 import com.torvenix.dorvono.renderer.R
@@ -46,7 +47,11 @@ class ByteDanceRepo {
 
     companion object {
         @Volatile
-        private var instance: ByteDanceRepo? = null
+        var instance: ByteDanceRepo? = null
+
+        /** The one ByteDanceRepo, made on first use (RoomHelper.getRepository). */
+        @JvmStatic
+        fun getInstance(): ByteDanceRepo = RoomHelper.sharedInstance.getRepository()
         // Values use the same 0..1 scale that getBeautyValue turns into percent.
         fun createDefaultBeautyModel(): FaceBeautyConfig2 {
             val model = FaceBeautyConfig2()

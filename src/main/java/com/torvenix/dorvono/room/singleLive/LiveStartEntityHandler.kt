@@ -43,7 +43,7 @@ class LiveStartEntityHandler(
                     bizCode = entity.bizCode
                 }
 
-                LiveConfig.getInstance().isLiveing = true
+                LiveConfig.instance.isLiveing = true
 
 
                 // Each child fragment is created only once. A repeated start just makes its

@@ -183,7 +183,7 @@ class SingleLivePrepareFragment : BaseMvvmFragment(), View.OnClickListener, Publ
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // The global live flag is set before any ViewModel is created.
-        LiveConfig.getInstance().isLiveing = true
+        LiveConfig.instance.isLiveing = true
         liveVM = ViewModelProvider(this).get(LiveVM::class.java)
         livePkVM = ViewModelProvider(this).get(LivePkVM::class.java)
         livePKLineVM = ViewModelProvider(this).get(LivePKLineVM::class.java)

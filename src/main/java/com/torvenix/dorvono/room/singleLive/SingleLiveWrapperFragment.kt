@@ -619,8 +619,8 @@ class SingleLiveWrapperFragment : BaseMvvmFragment(),
         disposables.dispose()
         // LiveConfig flags are cleared once per instance. isWatching was set in onViewCreated.
         if (!released) {
-            LiveConfig.getInstance().isWatching = false
-            LiveConfig.getInstance().isLiveing = false
+            LiveConfig.instance.isWatching = false
+            LiveConfig.instance.isLiveing = false
             released = true
         }
 
@@ -801,7 +801,7 @@ class SingleLiveWrapperFragment : BaseMvvmFragment(),
         mBinding.bottomLayout.visibility = View.INVISIBLE
         mBinding.infoLayout.visibility = View.INVISIBLE
 
-        LiveConfig.getInstance().isWatching = true
+        LiveConfig.instance.isWatching = true
 
     }
 

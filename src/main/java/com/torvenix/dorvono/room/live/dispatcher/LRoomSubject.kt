@@ -1,5 +1,6 @@
 package com.torvenix.dorvono.room.live.dispatcher
 
+import app.chatutil.RoomHelper
 import android.util.Log
 import com.torvenix.dorvono.renderer.CallbackAdapter
 import com.caltaro.module_games.bucket.dispatcher.BucketLuckyGameSubject
@@ -16,7 +17,11 @@ class LRoomSubject {
     companion object {
 
         @Volatile
-        private var instance: LRoomSubject? = null
+        var instance: LRoomSubject? = null
+
+        /** The one LRoomSubject, made on first use (RoomHelper.getRoomSubject). */
+        @JvmStatic
+        fun getInstance(): LRoomSubject = RoomHelper.sharedInstance.getRoomSubject()
     }
 
     private val gameCreateMsgObserver: GameOverObserver by lazy { GameOverObserver(this) }

@@ -141,7 +141,7 @@ class RoomPartyAudienceFragmentParty : BaseMvvmFragment(), View.OnClickListener,
 
         LogUtils.d("onCreate ")
         // Set on create and cleared in onDestroy, so it stays true for this fragment's whole life.
-        LiveConfig.getInstance().watching = true
+        LiveConfig.instance.watching = true
 
         val arguments = arguments
         // A LiveListEntity under "key_obj" is required. Missing arguments throw
@@ -288,7 +288,7 @@ class RoomPartyAudienceFragmentParty : BaseMvvmFragment(), View.OnClickListener,
             timerObserver!!.dispose()
         }
         clearPartyViews()
-        LiveConfig.getInstance().watching = false
+        LiveConfig.instance.watching = false
         // The heartbeat stops together with the watching flag.
         NiMHeartLiveRoomManager.stopSendHeart()
     }

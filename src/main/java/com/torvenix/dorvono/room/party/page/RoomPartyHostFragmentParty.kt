@@ -446,7 +446,7 @@ class RoomPartyHostFragmentParty : BaseMvvmFragment(), View.OnClickListener, Gro
         partyRoom?.setMLiveRoomCallBack(this)
         partyTenRoom = ZegoPartyTenRoom()
         partyTenRoom?.setMLiveRoomCallBack(this)
-        LiveConfig.getInstance().setLiveing(true)
+        LiveConfig.instance.setLiveing(true)
         mBucketLuckySubject.addObserver(bucketListener)
         try {
             // A value for m2345 that is not numeric throws here, and bubbles stay off.
@@ -508,7 +508,7 @@ class RoomPartyHostFragmentParty : BaseMvvmFragment(), View.OnClickListener, Gro
         super.onDestroy()
         LogUtils.d("onDestroy")
         if (!compositeDisposable.isDisposed) compositeDisposable.dispose()
-        LiveConfig.getInstance().setLiveing(false)
+        LiveConfig.instance.setLiveing(false)
         NiMHeartLiveRoomManager.stopSendHeart()
         // If the fragment dies while publishing is still stopped by the timer, the stopped
         // duration is reported here with code 5 instead of through resetPublishStream.
