@@ -7,10 +7,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.torvenix.dorvono.room.R;
-
 import app.res.ViewIds;
 
+/** Maps dialog_first_recharge_box_layout's views into DialogFirstRechargeBoxLayoutBinding's fields (slot 0 is the root, tagged layout/dialog_first_recharge_box_layout_0). */
 public class DialogFirstRechargeBoxLayoutBindingImpl extends DialogFirstRechargeBoxLayoutBinding {
 
     @Nullable
@@ -19,31 +18,29 @@ public class DialogFirstRechargeBoxLayoutBindingImpl extends DialogFirstRecharge
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.ivDiamondTag, 1);
-        sViewsWithIds.put(R.id.llBtnBuyNow, 2);
-        sViewsWithIds.put(R.id.llTimeContent, 3);
-        sViewsWithIds.put(R.id.rvFirstRechargeReward, 4);
-        sViewsWithIds.put(R.id.tvAddEnergy, 5);
-        sViewsWithIds.put(R.id.tvBaseEnergy, 6);
-        sViewsWithIds.put(R.id.tvBuyNow, 7);
-        sViewsWithIds.put(R.id.tvBuyNowLoading, 8);
-        sViewsWithIds.put(R.id.tvFirstRechargeTitle, 9);
+        sViewsWithIds.put(com.torvenix.dorvono.R.id.ivDiamondTag, 1);
+        sViewsWithIds.put(com.torvenix.dorvono.R.id.llBtnBuyNow, 2);
+        sViewsWithIds.put(com.torvenix.dorvono.R.id.llTimeContent, 3);
+        sViewsWithIds.put(com.torvenix.dorvono.R.id.rvFirstRechargeReward, 4);
+        sViewsWithIds.put(com.torvenix.dorvono.R.id.tvAddEnergy, 5);
+        sViewsWithIds.put(com.torvenix.dorvono.R.id.tvBaseEnergy, 6);
+        sViewsWithIds.put(com.torvenix.dorvono.R.id.tvBuyNow, 7);
+        sViewsWithIds.put(com.torvenix.dorvono.R.id.tvBuyNowLoading, 8);
+        sViewsWithIds.put(com.torvenix.dorvono.R.id.tvFirstRechargeTitle, 9);
         sViewsWithIds.put(ViewIds.tvMore, 10);
-        sViewsWithIds.put(R.id.tvOldProductRecharge, 11);
-        sViewsWithIds.put(R.id.tvProductRecharge, 12);
-        sViewsWithIds.put(R.id.tvRechargeTime, 13);
+        sViewsWithIds.put(com.torvenix.dorvono.R.id.tvOldProductRecharge, 11);
+        sViewsWithIds.put(com.torvenix.dorvono.R.id.tvProductRecharge, 12);
+        sViewsWithIds.put(com.torvenix.dorvono.R.id.tvRechargeTime, 13);
         sViewsWithIds.put(ViewIds.tvTotalEnergy, 14);
-        sViewsWithIds.put(R.id.vBgPic, 15);
-        sViewsWithIds.put(R.id.vDiamondBgPic, 16);
+        sViewsWithIds.put(com.torvenix.dorvono.R.id.vBgPic, 15);
+        sViewsWithIds.put(com.torvenix.dorvono.R.id.vDiamondBgPic, 16);
         sViewsWithIds.put(ViewIds.vLine, 17);
     }
-    // views
-    @NonNull
-    private final android.widget.FrameLayout mboundView0;
 
     public DialogFirstRechargeBoxLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
     }
+
     private DialogFirstRechargeBoxLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
@@ -64,23 +61,22 @@ public class DialogFirstRechargeBoxLayoutBindingImpl extends DialogFirstRecharge
             , (android.view.View) bindings[16]
             , (android.view.View) bindings[17]
             );
-        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
-        this.mboundView0.setTag(null);
+        ((View) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
-        synchronized(this) {
-                mDirtyFlags = 0x1L;
+        synchronized (this) {
+            mDirtyFlags = 0x1L;
         }
         requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
-        synchronized(this) {
+        synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
@@ -89,25 +85,22 @@ public class DialogFirstRechargeBoxLayoutBindingImpl extends DialogFirstRecharge
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return true;
     }
 
+
     @Override
-    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void executeBindings() {
-        synchronized(this) {
+    protected void executeBindings() {
+        synchronized (this) {
             mDirtyFlags = 0;
         }
     }
-    // dirty flag
-    private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): null
-    flag mapping end*/
+
+    private long mDirtyFlags = 0xffffffffffffffffL;
 }

@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.res.ViewIds;
 
+/** Maps dialog_gift_honor_wall's views into DialogGiftHonorWallBinding's fields (slot 0 is the root, tagged layout/dialog_gift_honor_wall_0). */
 public class DialogGiftHonorWallBindingImpl extends DialogGiftHonorWallBinding {
 
     @Nullable
@@ -28,20 +29,20 @@ public class DialogGiftHonorWallBindingImpl extends DialogGiftHonorWallBinding {
         sViewsWithIds.put(ViewIds.tv_gift_honor_not_lit_count, 9);
         sViewsWithIds.put(ViewIds.tv_title, 10);
     }
-    // views
     @NonNull
     private final android.widget.FrameLayout mboundView0;
 
     public DialogGiftHonorWallBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
+
     private DialogGiftHonorWallBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[2]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[3]
             , (android.widget.ImageView) bindings[4]
-            , (com.jalmezo.commonmodule.widget.recyclerview.LoadMoreRecyclerView) bindings[5]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[5]
             , (androidx.recyclerview.widget.RecyclerView) bindings[6]
             , (android.widget.TextView) bindings[7]
             , (android.widget.TextView) bindings[8]
@@ -56,15 +57,15 @@ public class DialogGiftHonorWallBindingImpl extends DialogGiftHonorWallBinding {
 
     @Override
     public void invalidateAll() {
-        synchronized(this) {
-                mDirtyFlags = 0x1L;
+        synchronized (this) {
+            mDirtyFlags = 0x1L;
         }
         requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
-        synchronized(this) {
+        synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
@@ -73,25 +74,21 @@ public class DialogGiftHonorWallBindingImpl extends DialogGiftHonorWallBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return true;
     }
 
     @Override
-    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void executeBindings() {
-        synchronized(this) {
+    protected void executeBindings() {
+        synchronized (this) {
             mDirtyFlags = 0;
         }
     }
-    // dirty flag
-    private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): null
-    flag mapping end*/
+
+    private long mDirtyFlags = 0xffffffffffffffffL;
 }

@@ -7,10 +7,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.torvenix.dorvono.room.R;
-
 import app.res.ViewIds;
 
+/** Maps dialog_live_fans_rank's views into DialogLiveFansRankBinding's fields (slot 0 is the root, tagged layout/dialog_live_fans_rank_0). */
 public class DialogLiveFansRankBindingImpl extends DialogLiveFansRankBinding {
 
     @Nullable
@@ -20,41 +19,39 @@ public class DialogLiveFansRankBindingImpl extends DialogLiveFansRankBinding {
     static {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(ViewIds.emptyView, 1);
-        sViewsWithIds.put(R.id.fivBeforeWeekly, 2);
-        sViewsWithIds.put(R.id.fivNextWeekly, 3);
+        sViewsWithIds.put(com.torvenix.dorvono.R.id.fivBeforeWeekly, 2);
+        sViewsWithIds.put(com.torvenix.dorvono.R.id.fivNextWeekly, 3);
         sViewsWithIds.put(ViewIds.giftControlLayout, 4);
-        sViewsWithIds.put(R.id.ivHostHead, 5);
-        sViewsWithIds.put(R.id.ivMyAnonymityStatus, 6);
-        sViewsWithIds.put(R.id.ivMyUserPic, 7);
-        sViewsWithIds.put(R.id.llBeTheFirst, 8);
-        sViewsWithIds.put(R.id.llBeTheNext, 9);
-        sViewsWithIds.put(R.id.llBottomBtn, 10);
-        sViewsWithIds.put(R.id.llSwitchWeeklyContent, 11);
+        sViewsWithIds.put(com.torvenix.dorvono.R.id.ivHostHead, 5);
+        sViewsWithIds.put(com.torvenix.dorvono.R.id.ivMyAnonymityStatus, 6);
+        sViewsWithIds.put(com.torvenix.dorvono.R.id.ivMyUserPic, 7);
+        sViewsWithIds.put(com.torvenix.dorvono.R.id.llBeTheFirst, 8);
+        sViewsWithIds.put(com.torvenix.dorvono.R.id.llBeTheNext, 9);
+        sViewsWithIds.put(com.torvenix.dorvono.R.id.llBottomBtn, 10);
+        sViewsWithIds.put(com.torvenix.dorvono.R.id.llSwitchWeeklyContent, 11);
         sViewsWithIds.put(ViewIds.llTitle, 12);
-        sViewsWithIds.put(R.id.myRankFlag, 13);
-        sViewsWithIds.put(R.id.mySelfRankInfo, 14);
-        sViewsWithIds.put(R.id.mySelfRankInfoContent, 15);
+        sViewsWithIds.put(com.torvenix.dorvono.R.id.myRankFlag, 13);
+        sViewsWithIds.put(com.torvenix.dorvono.R.id.mySelfRankInfo, 14);
+        sViewsWithIds.put(com.torvenix.dorvono.R.id.mySelfRankInfoContent, 15);
         sViewsWithIds.put(ViewIds.refreshLayout, 16);
-        sViewsWithIds.put(R.id.rvFansList, 17);
-        sViewsWithIds.put(R.id.tvEmptyContent, 18);
-        sViewsWithIds.put(R.id.tvFansTime, 19);
-        sViewsWithIds.put(R.id.tvFirstRank, 20);
-        sViewsWithIds.put(R.id.tvMyEnergy, 21);
-        sViewsWithIds.put(R.id.tvMyName, 22);
-        sViewsWithIds.put(R.id.tvMyNo, 23);
-        sViewsWithIds.put(R.id.tvNextRank, 24);
-        sViewsWithIds.put(R.id.tvSengGift1, 25);
-        sViewsWithIds.put(R.id.tvSengGift2, 26);
+        sViewsWithIds.put(com.torvenix.dorvono.R.id.rvFansList, 17);
+        sViewsWithIds.put(com.torvenix.dorvono.R.id.tvEmptyContent, 18);
+        sViewsWithIds.put(com.torvenix.dorvono.R.id.tvFansTime, 19);
+        sViewsWithIds.put(com.torvenix.dorvono.R.id.tvFirstRank, 20);
+        sViewsWithIds.put(com.torvenix.dorvono.R.id.tvMyEnergy, 21);
+        sViewsWithIds.put(com.torvenix.dorvono.R.id.tvMyName, 22);
+        sViewsWithIds.put(com.torvenix.dorvono.R.id.tvMyNo, 23);
+        sViewsWithIds.put(com.torvenix.dorvono.R.id.tvNextRank, 24);
+        sViewsWithIds.put(com.torvenix.dorvono.R.id.tvSengGift1, 25);
+        sViewsWithIds.put(com.torvenix.dorvono.R.id.tvSengGift2, 26);
         sViewsWithIds.put(ViewIds.tvTitleName, 27);
-        sViewsWithIds.put(R.id.tvWeeklyInfo, 28);
+        sViewsWithIds.put(com.torvenix.dorvono.R.id.tvWeeklyInfo, 28);
     }
-    // views
-    @NonNull
-    private final android.widget.FrameLayout mboundView0;
 
     public DialogLiveFansRankBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 29, sIncludes, sViewsWithIds));
     }
+
     private DialogLiveFansRankBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.LinearLayout) bindings[1]
@@ -86,23 +83,22 @@ public class DialogLiveFansRankBindingImpl extends DialogLiveFansRankBinding {
             , (android.widget.TextView) bindings[27]
             , (android.widget.TextView) bindings[28]
             );
-        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
-        this.mboundView0.setTag(null);
+        ((View) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
-        synchronized(this) {
-                mDirtyFlags = 0x1L;
+        synchronized (this) {
+            mDirtyFlags = 0x1L;
         }
         requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
-        synchronized(this) {
+        synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
@@ -111,25 +107,22 @@ public class DialogLiveFansRankBindingImpl extends DialogLiveFansRankBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return true;
     }
 
+
     @Override
-    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void executeBindings() {
-        synchronized(this) {
+    protected void executeBindings() {
+        synchronized (this) {
             mDirtyFlags = 0;
         }
     }
-    // dirty flag
-    private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): null
-    flag mapping end*/
+
+    private long mDirtyFlags = 0xffffffffffffffffL;
 }

@@ -7,10 +7,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.torvenix.dorvono.room.R;
-
 import app.res.ViewIds;
 
+/** Maps dialog_live_line_invite's views into DialogLiveLineInviteBinding's fields (slot 0 is the root, tagged layout/dialog_live_line_invite_0). */
 public class DialogLiveLineInviteBindingImpl extends DialogLiveLineInviteBinding {
 
     @Nullable
@@ -20,20 +19,18 @@ public class DialogLiveLineInviteBindingImpl extends DialogLiveLineInviteBinding
     static {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(ViewIds.clContent, 1);
-        sViewsWithIds.put(R.id.dialogMsg, 2);
-        sViewsWithIds.put(R.id.dialogName, 3);
-        sViewsWithIds.put(R.id.ivInviteUserPic, 4);
+        sViewsWithIds.put(com.torvenix.dorvono.R.id.dialogMsg, 2);
+        sViewsWithIds.put(com.torvenix.dorvono.R.id.dialogName, 3);
+        sViewsWithIds.put(com.torvenix.dorvono.R.id.ivInviteUserPic, 4);
         sViewsWithIds.put(ViewIds.line, 5);
-        sViewsWithIds.put(R.id.negativeBtn, 6);
-        sViewsWithIds.put(R.id.positiveBtn, 7);
+        sViewsWithIds.put(com.torvenix.dorvono.R.id.negativeBtn, 6);
+        sViewsWithIds.put(com.torvenix.dorvono.R.id.positiveBtn, 7);
     }
-    // views
-    @NonNull
-    private final android.widget.FrameLayout mboundView0;
 
     public DialogLiveLineInviteBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
+
     private DialogLiveLineInviteBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
@@ -44,23 +41,22 @@ public class DialogLiveLineInviteBindingImpl extends DialogLiveLineInviteBinding
             , (android.widget.TextView) bindings[6]
             , (android.widget.TextView) bindings[7]
             );
-        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
-        this.mboundView0.setTag(null);
+        ((View) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
-        synchronized(this) {
-                mDirtyFlags = 0x1L;
+        synchronized (this) {
+            mDirtyFlags = 0x1L;
         }
         requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
-        synchronized(this) {
+        synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
@@ -69,25 +65,22 @@ public class DialogLiveLineInviteBindingImpl extends DialogLiveLineInviteBinding
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return true;
     }
 
+
     @Override
-    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void executeBindings() {
-        synchronized(this) {
+    protected void executeBindings() {
+        synchronized (this) {
             mDirtyFlags = 0;
         }
     }
-    // dirty flag
-    private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): null
-    flag mapping end*/
+
+    private long mDirtyFlags = 0xffffffffffffffffL;
 }

@@ -3,8 +3,6 @@ package com.torvenix.dorvono.room.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
-import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -14,60 +12,50 @@ import androidx.databinding.ViewDataBinding;
 import app.res.LayoutIds;
 
 /**
- * Base binding for dialog_live_share. The fields hold the views that have ids and are filled in by the
- * generated subclass.
+ * Binding for dialog_live_share: the room's share sheet (WhatsApp, Messenger, copy link, with the owner's picture and the share text).
  */
 public abstract class DialogLiveShareBinding extends ViewDataBinding {
-    @NonNull
-    public final View e2;
+  @NonNull
+  public final android.widget.ImageView ivShare;
 
-    @NonNull
-    public final View e_2;
+  @NonNull
+  public final android.widget.LinearLayout llLink;
 
-    @NonNull
-    public final ImageView ivShare;
+  @NonNull
+  public final android.widget.LinearLayout llMessenger;
 
-    @NonNull
-    public final TextView tvShare;
+  @NonNull
+  public final android.widget.LinearLayout llWhatsapp;
 
-    public DialogLiveShareBinding(Object _bindingComponent, View _root, int _localFieldCount, View e2, View e_2, ImageView ivShare, TextView tvShare) {
-        super(_bindingComponent, _root, _localFieldCount);
-        this.e2 = e2;
-        this.e_2 = e_2;
-        this.ivShare = ivShare;
-        this.tvShare = tvShare;
-    }
+  @NonNull
+  public final android.widget.TextView tvShare;
 
-    @NonNull
-    public static DialogLiveShareBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-            boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-    }
+  protected DialogLiveShareBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.ImageView ivShare,
+      android.widget.LinearLayout llLink,
+      android.widget.LinearLayout llMessenger,
+      android.widget.LinearLayout llWhatsapp,
+      android.widget.TextView tvShare) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.ivShare = ivShare;
+    this.llLink = llLink;
+    this.llMessenger = llMessenger;
+    this.llWhatsapp = llWhatsapp;
+    this.tvShare = tvShare;
+  }
 
-    @Deprecated
-    @NonNull
-    public static DialogLiveShareBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-            boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<DialogLiveShareBinding>inflateInternal(inflater, LayoutIds.dialog_live_share, root, attachToRoot, component);
-    }
+  @NonNull
+  public static DialogLiveShareBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return ViewDataBinding.<DialogLiveShareBinding>inflateInternal(inflater, LayoutIds.dialog_live_share, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
 
-    @NonNull
-    public static DialogLiveShareBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.getDefaultComponent());
-    }
+  @NonNull
+  public static DialogLiveShareBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 
-    @Deprecated
-    @NonNull
-    public static DialogLiveShareBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<DialogLiveShareBinding>inflateInternal(inflater, LayoutIds.dialog_live_share, null, false, component);
-    }
-
-    public static DialogLiveShareBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
-    }
-
-    @Deprecated
-    public static DialogLiveShareBinding bind(@NonNull View view, @Nullable Object component) {
-        return (DialogLiveShareBinding)bind(component, view, LayoutIds.dialog_live_share);
-    }
+  public static DialogLiveShareBinding bind(@NonNull View view) {
+    return (DialogLiveShareBinding) bind(DataBindingUtil.getDefaultComponent(), view, LayoutIds.dialog_live_share);
+  }
 }

@@ -8,59 +8,39 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.recyclerview.widget.RecyclerView;
-
-import com.opensource.svgaplayer.SVGAImageView;
 
 import app.res.LayoutIds;
 
 /**
- * Base binding for dialog_party_background. The fields hold the views that have ids and are filled in by the
- * generated subclass.
+ * Binding for dialog_party_background: the party room's backdrop list, with its loading animation.
  */
 public abstract class DialogPartyBackgroundBinding extends ViewDataBinding {
-    @NonNull
-    public final RecyclerView recyclerView;
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView recyclerView;
 
-    @NonNull
-    public final SVGAImageView svgviewLoad;
+  @NonNull
+  public final com.jalmezo.commonmodule.pag.view.RawPagImageView svgviewLoad;
 
-    public DialogPartyBackgroundBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView recyclerView, SVGAImageView svgviewLoad) {
-        super(_bindingComponent, _root, _localFieldCount);
-        this.recyclerView = recyclerView;
-        this.svgviewLoad = svgviewLoad;
-    }
+  protected DialogPartyBackgroundBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      androidx.recyclerview.widget.RecyclerView recyclerView,
+      com.jalmezo.commonmodule.pag.view.RawPagImageView svgviewLoad) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.recyclerView = recyclerView;
+    this.svgviewLoad = svgviewLoad;
+  }
 
-    @NonNull
-    public static DialogPartyBackgroundBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-            boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-    }
+  @NonNull
+  public static DialogPartyBackgroundBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return ViewDataBinding.<DialogPartyBackgroundBinding>inflateInternal(inflater, LayoutIds.dialog_party_background, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
 
-    @Deprecated
-    @NonNull
-    public static DialogPartyBackgroundBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-            boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<DialogPartyBackgroundBinding>inflateInternal(inflater, LayoutIds.dialog_party_background, root, attachToRoot, component);
-    }
+  @NonNull
+  public static DialogPartyBackgroundBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 
-    @NonNull
-    public static DialogPartyBackgroundBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.getDefaultComponent());
-    }
-
-    @Deprecated
-    @NonNull
-    public static DialogPartyBackgroundBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<DialogPartyBackgroundBinding>inflateInternal(inflater, LayoutIds.dialog_party_background, null, false, component);
-    }
-
-    public static DialogPartyBackgroundBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
-    }
-
-    @Deprecated
-    public static DialogPartyBackgroundBinding bind(@NonNull View view, @Nullable Object component) {
-        return (DialogPartyBackgroundBinding)bind(component, view, LayoutIds.dialog_party_background);
-    }
+  public static DialogPartyBackgroundBinding bind(@NonNull View view) {
+    return (DialogPartyBackgroundBinding) bind(DataBindingUtil.getDefaultComponent(), view, LayoutIds.dialog_party_background);
+  }
 }

@@ -3,47 +3,46 @@ package com.torvenix.dorvono.room.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
-import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.viewbinding.ViewBinding;
-import androidx.viewbinding.ViewBindings;
-
-import com.jalmezo.commonmodule.limitedgift.view.LimitedGiftTextViewWithStoke;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import app.res.LayoutIds;
-import app.res.ViewIds;
 
 /**
- * View binding for dialog_pk_start_host: the views that have ids, looked up once in bind.
+ * Binding for dialog_pk_start_host: the host's PK invitation (the camps, the PK length, start).
  */
-public final class DialogPkStartHostBinding implements ViewBinding {
+public abstract class DialogPkStartHostBinding extends ViewDataBinding {
   @NonNull
-  private final FrameLayout rootView;
+  public final android.widget.LinearLayout llTime;
 
   @NonNull
-  public final LinearLayout llTime;
+  public final com.torvenix.dorvono.room.singleLive.view.PkMemberCampView pkMemberCamp;
 
   @NonNull
-  public final LimitedGiftTextViewWithStoke tvCountDownTime;
+  public final android.widget.TextView tvCountDownTime;
 
   @NonNull
-  public final TextView tvInitiatePk;
+  public final android.widget.TextView tvInitiatePk;
 
-  private DialogPkStartHostBinding(@NonNull FrameLayout rootView, @NonNull LinearLayout llTime, @NonNull LimitedGiftTextViewWithStoke tvCountDownTime, @NonNull TextView tvInitiatePk) {
-    this.rootView = rootView;
+  protected DialogPkStartHostBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.LinearLayout llTime,
+      com.torvenix.dorvono.room.singleLive.view.PkMemberCampView pkMemberCamp,
+      android.widget.TextView tvCountDownTime,
+      android.widget.TextView tvInitiatePk) {
+    super(_bindingComponent, _root, _localFieldCount);
     this.llTime = llTime;
+    this.pkMemberCamp = pkMemberCamp;
     this.tvCountDownTime = tvCountDownTime;
     this.tvInitiatePk = tvInitiatePk;
   }
 
-  @Override
   @NonNull
-  public FrameLayout getRoot() {
-    return rootView;
+  public static DialogPkStartHostBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return ViewDataBinding.<DialogPkStartHostBinding>inflateInternal(inflater, LayoutIds.dialog_pk_start_host, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -51,41 +50,7 @@ public final class DialogPkStartHostBinding implements ViewBinding {
     return inflate(inflater, null, false);
   }
 
-  @NonNull
-  public static DialogPkStartHostBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(LayoutIds.dialog_pk_start_host, parent, false);
-    if (attachToParent) {
-      parent.addView(root);
-    }
-    return bind(root);
-  }
-
-  @NonNull
-  public static DialogPkStartHostBinding bind(@NonNull View rootView) {
-    int id;
-    missingId: {
-      id = ViewIds.llTime;
-      LinearLayout llTime = ViewBindings.findChildViewById(rootView, id);
-      if (llTime == null) {
-        break missingId;
-      }
-
-      id = ViewIds.tvCountDownTime;
-      LimitedGiftTextViewWithStoke tvCountDownTime = ViewBindings.findChildViewById(rootView, id);
-      if (tvCountDownTime == null) {
-        break missingId;
-      }
-
-      id = ViewIds.tvInitiatePk;
-      TextView tvInitiatePk = ViewBindings.findChildViewById(rootView, id);
-      if (tvInitiatePk == null) {
-        break missingId;
-      }
-
-      return new DialogPkStartHostBinding((FrameLayout) rootView, llTime, tvCountDownTime, tvInitiatePk);
-    }
-    String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  public static DialogPkStartHostBinding bind(@NonNull View view) {
+    return (DialogPkStartHostBinding) bind(DataBindingUtil.getDefaultComponent(), view, LayoutIds.dialog_pk_start_host);
   }
 }

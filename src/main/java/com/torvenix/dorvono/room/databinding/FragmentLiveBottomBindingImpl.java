@@ -7,11 +7,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.torvenix.dorvono.room.R;
-
+import app.binding.callback.ClickCallback;
 import app.res.ViewIds;
+import callback.ClickCallbackListener;
+import clickback.ClickBackListener;
+import com.jalmezo.commonmodule.entity.LiveRoomPositionInfo;
 
-public class FragmentLiveBottomBindingImpl extends FragmentLiveBottomBinding {
+/** Maps fragment_live_bottom's views into FragmentLiveBottomBinding's fields (slot 0 is the root, tagged layout/fragment_live_bottom_0). */
+public class FragmentLiveBottomBindingImpl extends FragmentLiveBottomBinding implements ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -21,38 +24,36 @@ public class FragmentLiveBottomBindingImpl extends FragmentLiveBottomBinding {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(ViewIds.bottomRootView, 1);
         sViewsWithIds.put(ViewIds.call, 2);
-        sViewsWithIds.put(R.id.callIv, 3);
-        sViewsWithIds.put(R.id.callSvga, 4);
-        sViewsWithIds.put(R.id.clKnapsackGift, 5);
-        sViewsWithIds.put(R.id.clOneClickGift, 6);
-        sViewsWithIds.put(R.id.flPk, 7);
-        sViewsWithIds.put(R.id.giftPlay, 8);
-        sViewsWithIds.put(R.id.imgOneClickGift, 9);
+        sViewsWithIds.put(com.torvenix.dorvono.R.id.callIv, 3);
+        sViewsWithIds.put(com.torvenix.dorvono.R.id.callSvga, 4);
+        sViewsWithIds.put(com.torvenix.dorvono.R.id.clKnapsackGift, 5);
+        sViewsWithIds.put(com.torvenix.dorvono.R.id.clOneClickGift, 6);
+        sViewsWithIds.put(com.torvenix.dorvono.R.id.flPk, 7);
+        sViewsWithIds.put(com.torvenix.dorvono.R.id.giftPlay, 8);
+        sViewsWithIds.put(com.torvenix.dorvono.R.id.imgOneClickGift, 9);
         sViewsWithIds.put(ViewIds.ivCallDiamond, 10);
         sViewsWithIds.put(ViewIds.ivLine, 11);
         sViewsWithIds.put(ViewIds.ivPKV3, 12);
-        sViewsWithIds.put(R.id.ivPk, 13);
+        sViewsWithIds.put(com.torvenix.dorvono.R.id.ivPk, 13);
         sViewsWithIds.put(ViewIds.llCallContent, 14);
         sViewsWithIds.put(ViewIds.middleLayout, 15);
-        sViewsWithIds.put(R.id.pagPk, 16);
+        sViewsWithIds.put(com.torvenix.dorvono.R.id.pagPk, 16);
         sViewsWithIds.put(ViewIds.rlLine, 17);
         sViewsWithIds.put(ViewIds.tvCallMin, 18);
         sViewsWithIds.put(ViewIds.tvCallPrice, 19);
         sViewsWithIds.put(ViewIds.tvLineUnread, 20);
-        sViewsWithIds.put(R.id.tvOneClickGift, 21);
-        sViewsWithIds.put(R.id.tvOneClickGiftFree, 22);
-        sViewsWithIds.put(R.id.vcClose, 23);
-        sViewsWithIds.put(R.id.vcEdt, 24);
-        sViewsWithIds.put(R.id.vcGift, 25);
-        sViewsWithIds.put(R.id.vcSetting, 26);
+        sViewsWithIds.put(com.torvenix.dorvono.R.id.tvOneClickGift, 21);
+        sViewsWithIds.put(com.torvenix.dorvono.R.id.tvOneClickGiftFree, 22);
+        sViewsWithIds.put(com.torvenix.dorvono.R.id.vcClose, 23);
+        sViewsWithIds.put(com.torvenix.dorvono.R.id.vcEdt, 24);
+        sViewsWithIds.put(com.torvenix.dorvono.R.id.vcGift, 25);
+        sViewsWithIds.put(com.torvenix.dorvono.R.id.vcSetting, 26);
     }
-    // views
-    @NonNull
-    private final android.widget.FrameLayout mboundView0;
 
     public FragmentLiveBottomBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 27, sIncludes, sViewsWithIds));
     }
+
     private FragmentLiveBottomBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
@@ -82,23 +83,27 @@ public class FragmentLiveBottomBindingImpl extends FragmentLiveBottomBinding {
             , (android.widget.ImageView) bindings[25]
             , (android.widget.ImageView) bindings[26]
             );
-        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
-        this.mboundView0.setTag(null);
+        ((View) bindings[0]).setTag(null);
         setRootTag(root);
+        // The bottom bar's four buttons hand their taps to clickBack, the live room's listener.
+        this.vcEdt.setOnClickListener(new ClickCallbackListener(1, 0, this));
+        this.vcGift.setOnClickListener(new ClickCallbackListener(2, 0, this));
+        this.vcSetting.setOnClickListener(new ClickCallbackListener(3, 0, this));
+        this.vcClose.setOnClickListener(new ClickCallbackListener(4, 0, this));
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
-        synchronized(this) {
-                mDirtyFlags = 0x7L;
+        synchronized (this) {
+            mDirtyFlags = 0x1L;
         }
         requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
-        synchronized(this) {
+        synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
@@ -107,54 +112,53 @@ public class FragmentLiveBottomBindingImpl extends FragmentLiveBottomBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        if (7 == variableId) {
-            setClickBack((clickback.ClickBackListener) variable);
-        }
-        else if (39 == variableId) {
-            setPositionInfo((com.jalmezo.commonmodule.entity.LiveRoomPositionInfo) variable);
-        }
-        else {
-            variableSet = false;
-        }
-        return variableSet;
-    }
-
-    public void setClickBack(@Nullable clickback.ClickBackListener ClickBack) {
-        this.mClickBack = ClickBack;
-        synchronized(this) {
-            mDirtyFlags |= 0x1L;
-        }
-        notifyPropertyChanged(7);
-        super.requestRebind();
-    }
-
-    public void setPositionInfo(@Nullable com.jalmezo.commonmodule.entity.LiveRoomPositionInfo PositionInfo) {
-        this.mPositionInfo = PositionInfo;
-        synchronized(this) {
-            mDirtyFlags |= 0x2L;
-        }
-        notifyPropertyChanged(39);
-        super.requestRebind();
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return true;
     }
 
     @Override
-    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    public void setClickBack(@Nullable ClickBackListener clickBack) {
+        this.mClickBack = clickBack;
+    }
+
+    @Override
+    public void setPositionInfo(@Nullable LiveRoomPositionInfo positionInfo) {
+        this.mPositionInfo = positionInfo;
+    }
+
+    @Override
+    public final void _internalCallbackOnClick(int sourceId, View view) {
+        ClickBackListener clickBack = mClickBack;
+        if (clickBack == null) {
+            return;
+        }
+        switch (sourceId) {
+            case 1:
+                clickBack.onEditClick();
+                break;
+            case 2:
+                clickBack.onGiftClick(mPositionInfo);
+                break;
+            case 3:
+                clickBack.onSettingClick();
+                break;
+            case 4:
+                clickBack.onCloseClick();
+                break;
+        }
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void executeBindings() {
-        synchronized(this) {
+    protected void executeBindings() {
+        synchronized (this) {
             mDirtyFlags = 0;
         }
     }
-    // dirty flag
-    private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): clickBack
-        flag 1 (0x2L): positionInfo
-        flag 2 (0x4L): null
-    flag mapping end*/
+
+    private long mDirtyFlags = 0xffffffffffffffffL;
 }

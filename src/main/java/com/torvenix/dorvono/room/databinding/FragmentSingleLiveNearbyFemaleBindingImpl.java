@@ -7,10 +7,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.torvenix.dorvono.room.R;
-
 import app.res.ViewIds;
 
+/** Maps fragment_single_live_nearby_female's views into FragmentSingleLiveNearbyFemaleBinding's fields (slot 0 is the root, tagged layout/fragment_single_live_nearby_female_0). */
 public class FragmentSingleLiveNearbyFemaleBindingImpl extends FragmentSingleLiveNearbyFemaleBinding {
 
     @Nullable
@@ -19,30 +18,22 @@ public class FragmentSingleLiveNearbyFemaleBindingImpl extends FragmentSingleLiv
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.action, 1);
-        sViewsWithIds.put(ViewIds.address_permissions, 2);
-        sViewsWithIds.put(ViewIds.content, 3);
-        sViewsWithIds.put(ViewIds.loading_view, 4);
-        sViewsWithIds.put(ViewIds.recycler_view, 5);
-        sViewsWithIds.put(ViewIds.refresh_layout, 6);
-        sViewsWithIds.put(ViewIds.request_access, 7);
+        sViewsWithIds.put(ViewIds.loading_view, 1);
+        sViewsWithIds.put(ViewIds.recycler_view, 2);
+        sViewsWithIds.put(ViewIds.refresh_layout, 3);
     }
-    // views
     @NonNull
     private final android.widget.FrameLayout mboundView0;
 
     public FragmentSingleLiveNearbyFemaleBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
+
     private FragmentSingleLiveNearbyFemaleBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.view.View) bindings[1]
-            , (android.widget.LinearLayout) bindings[2]
-            , (android.widget.FrameLayout) bindings[3]
-            , (com.jalmezo.commonmodule.widget.ListLoadingView) bindings[4]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[5]
-            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[6]
-            , (com.jalmezo.commonmodule.widget.ShapeBgView) bindings[7]
+            , (com.jalmezo.commonmodule.widget.ListLoadingView) bindings[1]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[2]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[3]
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -52,15 +43,15 @@ public class FragmentSingleLiveNearbyFemaleBindingImpl extends FragmentSingleLiv
 
     @Override
     public void invalidateAll() {
-        synchronized(this) {
-                mDirtyFlags = 0x1L;
+        synchronized (this) {
+            mDirtyFlags = 0x1L;
         }
         requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
-        synchronized(this) {
+        synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
@@ -69,25 +60,21 @@ public class FragmentSingleLiveNearbyFemaleBindingImpl extends FragmentSingleLiv
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return true;
     }
 
     @Override
-    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void executeBindings() {
-        synchronized(this) {
+    protected void executeBindings() {
+        synchronized (this) {
             mDirtyFlags = 0;
         }
     }
-    // dirty flag
-    private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): null
-    flag mapping end*/
+
+    private long mDirtyFlags = 0xffffffffffffffffL;
 }

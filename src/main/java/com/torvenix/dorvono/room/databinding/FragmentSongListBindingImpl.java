@@ -7,10 +7,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.torvenix.dorvono.room.R;
-
 import app.res.ViewIds;
 
+/** Maps fragment_song_list's views into FragmentSongListBinding's fields (slot 0 is the root, tagged layout/fragment_song_list_0). */
 public class FragmentSongListBindingImpl extends FragmentSongListBinding {
 
     @Nullable
@@ -19,26 +18,24 @@ public class FragmentSongListBindingImpl extends FragmentSongListBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.clBottom, 1);
-        sViewsWithIds.put(R.id.clMusic, 2);
+        sViewsWithIds.put(com.torvenix.dorvono.R.id.clBottom, 1);
+        sViewsWithIds.put(com.torvenix.dorvono.R.id.clMusic, 2);
         sViewsWithIds.put(ViewIds.emptyContentTv, 3);
         sViewsWithIds.put(ViewIds.emptyIv, 4);
-        sViewsWithIds.put(R.id.imgPlayBtn, 5);
-        sViewsWithIds.put(R.id.ivBgMusicDisc, 6);
-        sViewsWithIds.put(R.id.ivMusicCover, 7);
-        sViewsWithIds.put(R.id.llMusicEmpty, 8);
+        sViewsWithIds.put(com.torvenix.dorvono.R.id.imgPlayBtn, 5);
+        sViewsWithIds.put(com.torvenix.dorvono.R.id.ivBgMusicDisc, 6);
+        sViewsWithIds.put(com.torvenix.dorvono.R.id.ivMusicCover, 7);
+        sViewsWithIds.put(com.torvenix.dorvono.R.id.llMusicEmpty, 8);
         sViewsWithIds.put(ViewIds.recyclerView, 9);
-        sViewsWithIds.put(R.id.songDuration, 10);
-        sViewsWithIds.put(R.id.songName, 11);
+        sViewsWithIds.put(com.torvenix.dorvono.R.id.songDuration, 10);
+        sViewsWithIds.put(com.torvenix.dorvono.R.id.songName, 11);
         sViewsWithIds.put(ViewIds.tvTitle, 12);
     }
-    // views
-    @NonNull
-    private final android.widget.FrameLayout mboundView0;
 
     public FragmentSongListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
+
     private FragmentSongListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
@@ -54,23 +51,22 @@ public class FragmentSongListBindingImpl extends FragmentSongListBinding {
             , (com.jalmezo.commonmodule.widget.textview.MarqueeTextView) bindings[11]
             , (android.widget.TextView) bindings[12]
             );
-        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
-        this.mboundView0.setTag(null);
+        ((View) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
-        synchronized(this) {
-                mDirtyFlags = 0x1L;
+        synchronized (this) {
+            mDirtyFlags = 0x1L;
         }
         requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
-        synchronized(this) {
+        synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
@@ -79,25 +75,22 @@ public class FragmentSongListBindingImpl extends FragmentSongListBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return true;
     }
 
+
     @Override
-    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void executeBindings() {
-        synchronized(this) {
+    protected void executeBindings() {
+        synchronized (this) {
             mDirtyFlags = 0;
         }
     }
-    // dirty flag
-    private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): null
-    flag mapping end*/
+
+    private long mDirtyFlags = 0xffffffffffffffffL;
 }

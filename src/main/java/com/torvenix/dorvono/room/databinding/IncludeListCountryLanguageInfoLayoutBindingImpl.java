@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.res.ViewIds;
 
+/** Maps include_list_country_language_info_layout's views into IncludeListCountryLanguageInfoLayoutBinding's fields (slot 0 is the root, tagged layout/include_list_country_language_info_layout_0). */
 public class IncludeListCountryLanguageInfoLayoutBindingImpl extends IncludeListCountryLanguageInfoLayoutBinding {
 
     @Nullable
@@ -25,13 +26,11 @@ public class IncludeListCountryLanguageInfoLayoutBindingImpl extends IncludeList
         sViewsWithIds.put(ViewIds.tvLanguage, 6);
         sViewsWithIds.put(ViewIds.vipLevel, 7);
     }
-    // views
-    @NonNull
-    private final android.widget.FrameLayout mboundView0;
 
     public IncludeListCountryLanguageInfoLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
+
     private IncludeListCountryLanguageInfoLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
@@ -42,23 +41,22 @@ public class IncludeListCountryLanguageInfoLayoutBindingImpl extends IncludeList
             , (android.widget.TextView) bindings[6]
             , (com.jalmezo.commonmodule.widget.VipDrawable) bindings[7]
             );
-        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
-        this.mboundView0.setTag(null);
+        ((View) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
-        synchronized(this) {
-                mDirtyFlags = 0x1L;
+        synchronized (this) {
+            mDirtyFlags = 0x1L;
         }
         requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
-        synchronized(this) {
+        synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
@@ -67,25 +65,22 @@ public class IncludeListCountryLanguageInfoLayoutBindingImpl extends IncludeList
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return true;
     }
 
+
     @Override
-    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void executeBindings() {
-        synchronized(this) {
+    protected void executeBindings() {
+        synchronized (this) {
             mDirtyFlags = 0;
         }
     }
-    // dirty flag
-    private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): null
-    flag mapping end*/
+
+    private long mDirtyFlags = 0xffffffffffffffffL;
 }

@@ -7,10 +7,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.torvenix.dorvono.room.R;
-
 import app.res.ViewIds;
 
+/** Maps item_like_item's views into ItemLikeItemBinding's fields (slot 0 is the root, tagged layout/item_like_item_0). */
 public class ItemLikeItemBindingImpl extends ItemLikeItemBinding {
 
     @Nullable
@@ -21,11 +20,11 @@ public class ItemLikeItemBindingImpl extends ItemLikeItemBinding {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(ViewIds.ageTv, 1);
         sViewsWithIds.put(ViewIds.countryTv, 2);
-        sViewsWithIds.put(R.id.fontIconStatus, 3);
-        sViewsWithIds.put(R.id.goldBeans, 4);
-        sViewsWithIds.put(R.id.ivStatus, 5);
-        sViewsWithIds.put(R.id.ivStatusParty, 6);
-        sViewsWithIds.put(R.id.likeLayout, 7);
+        sViewsWithIds.put(com.torvenix.dorvono.R.id.fontIconStatus, 3);
+        sViewsWithIds.put(com.torvenix.dorvono.R.id.goldBeans, 4);
+        sViewsWithIds.put(ViewIds.ivStatus, 5);
+        sViewsWithIds.put(com.torvenix.dorvono.R.id.ivStatusParty, 6);
+        sViewsWithIds.put(com.torvenix.dorvono.R.id.likeLayout, 7);
         sViewsWithIds.put(ViewIds.llStatus, 8);
         sViewsWithIds.put(ViewIds.nationalFlagIv, 9);
         sViewsWithIds.put(ViewIds.nickNameTv, 10);
@@ -33,19 +32,17 @@ public class ItemLikeItemBindingImpl extends ItemLikeItemBinding {
         sViewsWithIds.put(ViewIds.priceTv, 12);
         sViewsWithIds.put(ViewIds.rootview, 13);
         sViewsWithIds.put(ViewIds.sitWaitLayout, 14);
-        sViewsWithIds.put(R.id.svgaStatus, 15);
+        sViewsWithIds.put(com.torvenix.dorvono.R.id.svgaStatus, 15);
         sViewsWithIds.put(ViewIds.tvStatus, 16);
         sViewsWithIds.put(ViewIds.videoCallIv, 17);
         sViewsWithIds.put(ViewIds.videoCallSvga, 18);
         sViewsWithIds.put(ViewIds.videoCallTrial, 19);
     }
-    // views
-    @NonNull
-    private final android.widget.FrameLayout mboundView0;
 
     public ItemLikeItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds));
     }
+
     private ItemLikeItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[1]
@@ -68,23 +65,22 @@ public class ItemLikeItemBindingImpl extends ItemLikeItemBinding {
             , (com.jalmezo.commonmodule.pag.view.RawPagImageView) bindings[18]
             , (android.widget.ImageView) bindings[19]
             );
-        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
-        this.mboundView0.setTag(null);
+        ((View) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
-        synchronized(this) {
-                mDirtyFlags = 0x1L;
+        synchronized (this) {
+            mDirtyFlags = 0x1L;
         }
         requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
-        synchronized(this) {
+        synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
@@ -93,25 +89,22 @@ public class ItemLikeItemBindingImpl extends ItemLikeItemBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return true;
     }
 
+
     @Override
-    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void executeBindings() {
-        synchronized(this) {
+    protected void executeBindings() {
+        synchronized (this) {
             mDirtyFlags = 0;
         }
     }
-    // dirty flag
-    private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): null
-    flag mapping end*/
+
+    private long mDirtyFlags = 0xffffffffffffffffL;
 }

@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.res.ViewIds;
 
+/** Maps item_live_contribution_rank's views into ItemLiveContributionRankBinding's fields (slot 0 is the root, tagged layout/item_live_contribution_rank_0). */
 public class ItemLiveContributionRankBindingImpl extends ItemLiveContributionRankBinding {
 
     @Nullable
@@ -24,13 +25,13 @@ public class ItemLiveContributionRankBindingImpl extends ItemLiveContributionRan
         sViewsWithIds.put(ViewIds.tv_no, 5);
         sViewsWithIds.put(ViewIds.tv_win_energy, 6);
     }
-    // views
     @NonNull
     private final android.widget.FrameLayout mboundView0;
 
     public ItemLiveContributionRankBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
+
     private ItemLiveContributionRankBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.jalmezo.commonmodule.widget.ProfilePhotoRelativeLayout) bindings[1]
@@ -48,15 +49,15 @@ public class ItemLiveContributionRankBindingImpl extends ItemLiveContributionRan
 
     @Override
     public void invalidateAll() {
-        synchronized(this) {
-                mDirtyFlags = 0x1L;
+        synchronized (this) {
+            mDirtyFlags = 0x1L;
         }
         requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
-        synchronized(this) {
+        synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
@@ -65,25 +66,21 @@ public class ItemLiveContributionRankBindingImpl extends ItemLiveContributionRan
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return true;
     }
 
     @Override
-    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void executeBindings() {
-        synchronized(this) {
+    protected void executeBindings() {
+        synchronized (this) {
             mDirtyFlags = 0;
         }
     }
-    // dirty flag
-    private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): null
-    flag mapping end*/
+
+    private long mDirtyFlags = 0xffffffffffffffffL;
 }

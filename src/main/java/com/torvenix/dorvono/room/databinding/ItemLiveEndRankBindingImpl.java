@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.res.ViewIds;
 
+/** Maps item_live_end_rank's views into ItemLiveEndRankBinding's fields (slot 0 is the root, tagged layout/item_live_end_rank_0). */
 public class ItemLiveEndRankBindingImpl extends ItemLiveEndRankBinding {
 
     @Nullable
@@ -26,13 +27,13 @@ public class ItemLiveEndRankBindingImpl extends ItemLiveEndRankBinding {
         sViewsWithIds.put(ViewIds.tv_user_rank_cup, 7);
         sViewsWithIds.put(ViewIds.vip_user_level, 8);
     }
-    // views
     @NonNull
     private final android.widget.FrameLayout mboundView0;
 
     public ItemLiveEndRankBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
+
     private ItemLiveEndRankBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
@@ -41,7 +42,7 @@ public class ItemLiveEndRankBindingImpl extends ItemLiveEndRankBinding {
             , (com.jalmezo.commonmodule.widget.ProfilePhotoRelativeLayout) bindings[4]
             , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[6]
-            , (com.jalmezo.commonmodule.widget.shadow.CMSpecialTextView) bindings[7]
+            , (android.widget.TextView) bindings[7]
             , (com.jalmezo.commonmodule.widget.VipDrawable) bindings[8]
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
@@ -52,15 +53,15 @@ public class ItemLiveEndRankBindingImpl extends ItemLiveEndRankBinding {
 
     @Override
     public void invalidateAll() {
-        synchronized(this) {
-                mDirtyFlags = 0x1L;
+        synchronized (this) {
+            mDirtyFlags = 0x1L;
         }
         requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
-        synchronized(this) {
+        synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
@@ -69,25 +70,21 @@ public class ItemLiveEndRankBindingImpl extends ItemLiveEndRankBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return true;
     }
 
     @Override
-    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void executeBindings() {
-        synchronized(this) {
+    protected void executeBindings() {
+        synchronized (this) {
             mDirtyFlags = 0;
         }
     }
-    // dirty flag
-    private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): null
-    flag mapping end*/
+
+    private long mDirtyFlags = 0xffffffffffffffffL;
 }

@@ -3,87 +3,69 @@ package com.torvenix.dorvono.room.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
-import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.jalmezo.commonmodule.widget.LiveFansFlagView;
-import com.jalmezo.commonmodule.widget.ProfilePhotoRelativeLayout;
-import com.jalmezo.commonmodule.widget.VipDrawable;
-
 import app.res.LayoutIds;
 
 /**
- * Base binding for item_live_fans_rank. The fields hold the views that have ids and are filled in by the
- * generated subclass.
+ * Binding for item_live_fans_rank: one row of a host's fans rank.
  */
 public abstract class ItemLiveFansRankBinding extends ViewDataBinding {
-    @NonNull
-    public final ProfilePhotoRelativeLayout ivInviteUserPic;
+  @NonNull
+  public final com.jalmezo.commonmodule.widget.ProfilePhotoRelativeLayout ivInviteUserPic;
 
-    @NonNull
-    public final VipDrawable ivVipLevel;
+  @NonNull
+  public final com.jalmezo.commonmodule.widget.VipDrawable ivVipLevel;
 
-    @NonNull
-    public final LiveFansFlagView llRankNoFlag;
+  @NonNull
+  public final com.jalmezo.commonmodule.widget.LiveFansFlagView llRankNoFlag;
 
-    @NonNull
-    public final ImageView nationalFlagIv;
+  @NonNull
+  public final android.widget.ImageView nationalFlagIv;
 
-    @NonNull
-    public final TextView tvName;
+  @NonNull
+  public final android.widget.TextView tvName;
 
-    @NonNull
-    public final TextView tvNo;
+  @NonNull
+  public final android.widget.TextView tvNo;
 
-    @NonNull
-    public final TextView tvWinEnergy;
+  @NonNull
+  public final android.widget.TextView tvWinEnergy;
 
-    public ItemLiveFansRankBinding(Object _bindingComponent, View _root, int _localFieldCount, ProfilePhotoRelativeLayout ivInviteUserPic, VipDrawable ivVipLevel, LiveFansFlagView llRankNoFlag, ImageView nationalFlagIv, TextView tvName, TextView tvNo, TextView tvWinEnergy) {
-        super(_bindingComponent, _root, _localFieldCount);
-        this.ivInviteUserPic = ivInviteUserPic;
-        this.ivVipLevel = ivVipLevel;
-        this.llRankNoFlag = llRankNoFlag;
-        this.nationalFlagIv = nationalFlagIv;
-        this.tvName = tvName;
-        this.tvNo = tvNo;
-        this.tvWinEnergy = tvWinEnergy;
-    }
+  protected ItemLiveFansRankBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      com.jalmezo.commonmodule.widget.ProfilePhotoRelativeLayout ivInviteUserPic,
+      com.jalmezo.commonmodule.widget.VipDrawable ivVipLevel,
+      com.jalmezo.commonmodule.widget.LiveFansFlagView llRankNoFlag,
+      android.widget.ImageView nationalFlagIv,
+      android.widget.TextView tvName,
+      android.widget.TextView tvNo,
+      android.widget.TextView tvWinEnergy) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.ivInviteUserPic = ivInviteUserPic;
+    this.ivVipLevel = ivVipLevel;
+    this.llRankNoFlag = llRankNoFlag;
+    this.nationalFlagIv = nationalFlagIv;
+    this.tvName = tvName;
+    this.tvNo = tvNo;
+    this.tvWinEnergy = tvWinEnergy;
+  }
 
-    @NonNull
-    public static ItemLiveFansRankBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-            boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-    }
+  @NonNull
+  public static ItemLiveFansRankBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return ViewDataBinding.<ItemLiveFansRankBinding>inflateInternal(inflater, LayoutIds.item_live_fans_rank, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
 
-    @Deprecated
-    @NonNull
-    public static ItemLiveFansRankBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-            boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<ItemLiveFansRankBinding>inflateInternal(inflater, LayoutIds.item_live_fans_rank, root, attachToRoot, component);
-    }
+  @NonNull
+  public static ItemLiveFansRankBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 
-    @NonNull
-    public static ItemLiveFansRankBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.getDefaultComponent());
-    }
-
-    @Deprecated
-    @NonNull
-    public static ItemLiveFansRankBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<ItemLiveFansRankBinding>inflateInternal(inflater, LayoutIds.item_live_fans_rank, null, false, component);
-    }
-
-    public static ItemLiveFansRankBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
-    }
-
-    @Deprecated
-    public static ItemLiveFansRankBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ItemLiveFansRankBinding)bind(component, view, LayoutIds.item_live_fans_rank);
-    }
+  public static ItemLiveFansRankBinding bind(@NonNull View view) {
+    return (ItemLiveFansRankBinding) bind(DataBindingUtil.getDefaultComponent(), view, LayoutIds.item_live_fans_rank);
+  }
 }

@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.res.ViewIds;
 
+/** Maps item_live_fans_rank's views into ItemLiveFansRankBinding's fields (slot 0 is the root, tagged layout/item_live_fans_rank_0). */
 public class ItemLiveFansRankBindingImpl extends ItemLiveFansRankBinding {
 
     @Nullable
@@ -25,13 +26,13 @@ public class ItemLiveFansRankBindingImpl extends ItemLiveFansRankBinding {
         sViewsWithIds.put(ViewIds.tv_no, 6);
         sViewsWithIds.put(ViewIds.tv_win_energy, 7);
     }
-    // views
     @NonNull
     private final android.widget.FrameLayout mboundView0;
 
     public ItemLiveFansRankBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
+
     private ItemLiveFansRankBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.jalmezo.commonmodule.widget.ProfilePhotoRelativeLayout) bindings[1]
@@ -50,15 +51,15 @@ public class ItemLiveFansRankBindingImpl extends ItemLiveFansRankBinding {
 
     @Override
     public void invalidateAll() {
-        synchronized(this) {
-                mDirtyFlags = 0x1L;
+        synchronized (this) {
+            mDirtyFlags = 0x1L;
         }
         requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
-        synchronized(this) {
+        synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
@@ -67,25 +68,21 @@ public class ItemLiveFansRankBindingImpl extends ItemLiveFansRankBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return true;
     }
 
     @Override
-    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void executeBindings() {
-        synchronized(this) {
+    protected void executeBindings() {
+        synchronized (this) {
             mDirtyFlags = 0;
         }
     }
-    // dirty flag
-    private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): null
-    flag mapping end*/
+
+    private long mDirtyFlags = 0xffffffffffffffffL;
 }

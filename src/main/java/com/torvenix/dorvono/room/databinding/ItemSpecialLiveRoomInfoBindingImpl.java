@@ -7,10 +7,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.torvenix.dorvono.room.R;
-
 import app.res.ViewIds;
 
+/** Maps item_special_live_room_info's views into ItemSpecialLiveRoomInfoBinding's fields (slot 0 is the root, tagged layout/item_special_live_room_info_0). */
 public class ItemSpecialLiveRoomInfoBindingImpl extends ItemSpecialLiveRoomInfoBinding {
 
     @Nullable
@@ -21,24 +20,22 @@ public class ItemSpecialLiveRoomInfoBindingImpl extends ItemSpecialLiveRoomInfoB
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(ViewIds.cityNameTv, 1);
         sViewsWithIds.put(ViewIds.countryTv, 2);
-        sViewsWithIds.put(R.id.ivGameMode, 3);
-        sViewsWithIds.put(R.id.ivLineTag, 4);
+        sViewsWithIds.put(com.torvenix.dorvono.R.id.ivGameMode, 3);
+        sViewsWithIds.put(com.torvenix.dorvono.R.id.ivLineTag, 4);
         sViewsWithIds.put(ViewIds.ivOwnerPic, 5);
-        sViewsWithIds.put(R.id.ivPkTag, 6);
-        sViewsWithIds.put(R.id.ivSelectTag, 7);
+        sViewsWithIds.put(com.torvenix.dorvono.R.id.ivPkTag, 6);
+        sViewsWithIds.put(ViewIds.ivSelectTag, 7);
         sViewsWithIds.put(ViewIds.languageTg, 8);
         sViewsWithIds.put(ViewIds.nationalFlagIv, 9);
         sViewsWithIds.put(ViewIds.nickNameTv, 10);
         sViewsWithIds.put(ViewIds.tvLanguage, 11);
         sViewsWithIds.put(ViewIds.vipFlag, 12);
     }
-    // views
-    @NonNull
-    private final android.widget.FrameLayout mboundView0;
 
     public ItemSpecialLiveRoomInfoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
+
     private ItemSpecialLiveRoomInfoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[1]
@@ -54,23 +51,22 @@ public class ItemSpecialLiveRoomInfoBindingImpl extends ItemSpecialLiveRoomInfoB
             , (android.widget.TextView) bindings[11]
             , (com.jalmezo.commonmodule.widget.VipDrawable) bindings[12]
             );
-        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
-        this.mboundView0.setTag(null);
+        ((View) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
-        synchronized(this) {
-                mDirtyFlags = 0x1L;
+        synchronized (this) {
+            mDirtyFlags = 0x1L;
         }
         requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
-        synchronized(this) {
+        synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
@@ -79,25 +75,22 @@ public class ItemSpecialLiveRoomInfoBindingImpl extends ItemSpecialLiveRoomInfoB
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return true;
     }
 
+
     @Override
-    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void executeBindings() {
-        synchronized(this) {
+    protected void executeBindings() {
+        synchronized (this) {
             mDirtyFlags = 0;
         }
     }
-    // dirty flag
-    private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): null
-    flag mapping end*/
+
+    private long mDirtyFlags = 0xffffffffffffffffL;
 }

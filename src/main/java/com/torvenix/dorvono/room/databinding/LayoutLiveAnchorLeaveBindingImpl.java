@@ -7,8 +7,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.torvenix.dorvono.room.R;
+import app.res.ViewIds;
 
+/** Maps layout_live_anchor_leave's views into LayoutLiveAnchorLeaveBinding's fields (slot 0 is the root, tagged layout/layout_live_anchor_leave_0). */
 public class LayoutLiveAnchorLeaveBindingImpl extends LayoutLiveAnchorLeaveBinding {
 
     @Nullable
@@ -17,21 +18,19 @@ public class LayoutLiveAnchorLeaveBindingImpl extends LayoutLiveAnchorLeaveBindi
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.clMomentWait, 1);
-        sViewsWithIds.put(R.id.clNoMomentWait, 2);
-        sViewsWithIds.put(R.id.ivView, 3);
-        sViewsWithIds.put(R.id.leaveSvga, 4);
-        sViewsWithIds.put(R.id.momentIndicator, 5);
-        sViewsWithIds.put(R.id.tvLeave, 6);
-        sViewsWithIds.put(R.id.viewPagerMomentResource, 7);
+        sViewsWithIds.put(com.torvenix.dorvono.R.id.clMomentWait, 1);
+        sViewsWithIds.put(com.torvenix.dorvono.R.id.clNoMomentWait, 2);
+        sViewsWithIds.put(com.torvenix.dorvono.R.id.ivView, 3);
+        sViewsWithIds.put(com.torvenix.dorvono.R.id.leaveSvga, 4);
+        sViewsWithIds.put(com.torvenix.dorvono.R.id.momentIndicator, 5);
+        sViewsWithIds.put(com.torvenix.dorvono.R.id.tvLeave, 6);
+        sViewsWithIds.put(com.torvenix.dorvono.R.id.viewPagerMomentResource, 7);
     }
-    // views
-    @NonNull
-    private final android.widget.FrameLayout mboundView0;
 
     public LayoutLiveAnchorLeaveBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
+
     private LayoutLiveAnchorLeaveBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
@@ -42,23 +41,22 @@ public class LayoutLiveAnchorLeaveBindingImpl extends LayoutLiveAnchorLeaveBindi
             , (android.widget.TextView) bindings[6]
             , (androidx.viewpager2.widget.ViewPager2) bindings[7]
             );
-        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
-        this.mboundView0.setTag(null);
+        ((View) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
-        synchronized(this) {
-                mDirtyFlags = 0x1L;
+        synchronized (this) {
+            mDirtyFlags = 0x1L;
         }
         requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
-        synchronized(this) {
+        synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
@@ -67,25 +65,22 @@ public class LayoutLiveAnchorLeaveBindingImpl extends LayoutLiveAnchorLeaveBindi
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return true;
     }
 
+
     @Override
-    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void executeBindings() {
-        synchronized(this) {
+    protected void executeBindings() {
+        synchronized (this) {
             mDirtyFlags = 0;
         }
     }
-    // dirty flag
-    private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): null
-    flag mapping end*/
+
+    private long mDirtyFlags = 0xffffffffffffffffL;
 }

@@ -10,9 +10,9 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.refresh2.RefreshContent
-import refresh.FragmentLifecycleListener
-import refresh.MomentRefreshListener
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 import callback.Action
 import com.torvenix.dorvono.room.R
 import com.torvenix.dorvono.room.databinding.FragmentLiveSingleListBinding
@@ -32,11 +32,11 @@ import com.jalmezo.commonmodule.util.track.param.TrackButtonType
 import com.jalmezo.commonmodule.util.track.param.TrackScene
 import com.jalmezo.commonmodule.widget.recyclerview.CustomGridLayoutManager
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
-import state.CallStateHolder
+import callstate.CallStateHolder
 import java.util.Random
 import org.greenrobot.eventbus.ThreadMode
 
-class SingleLiveGameFragment : SingleLiveMainBaseFragment(), MomentRefreshListener, FragmentLifecycleListener, OnItemClickListener<LiveListEntity>, Action {
+class SingleLiveGameFragment : SingleLiveMainBaseFragment(), OnRefreshListener, OnLoadMoreListener, OnItemClickListener<LiveListEntity>, Action {
     companion object {
         const val DEFAULT_INDEX = 0
 
@@ -206,9 +206,9 @@ class SingleLiveGameFragment : SingleLiveMainBaseFragment(), MomentRefreshListen
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         mBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_live_single_list, container, false)
         initViewModel()
-        mBinding.refreshLayout.m0 = this
-        mBinding.refreshLayout.v(this)
-        mBinding.refreshLayout.t(true)
+        mBinding.refreshLayout.setOnRefreshListener(this)
+        mBinding.refreshLayout.setOnLoadMoreListener(this)
+        mBinding.refreshLayout.setEnableLoadMore(true)
         mLayoutManager = CustomGridLayoutManager(context, 2, RecyclerView.VERTICAL, false)
         // The grid has 2 columns. Positions outside the current data take one column.
         mLayoutManager.spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {
@@ -311,14 +311,14 @@ class SingleLiveGameFragment : SingleLiveMainBaseFragment(), MomentRefreshListen
     }
 
     override fun onAwayTimeout() {
-        (mBinding.refreshLayout.h())
+        (mBinding.refreshLayout.autoRefresh())
     }
 
-    override fun onRefresh(refreshLayout: SmartRefreshLayout) {
+    override fun onRefresh(refreshLayout: RefreshLayout) {
         requestLiveList(true)
     }
 
-    override fun onLoadMore(refreshLayout: RefreshContent) {
+    override fun onLoadMore(refreshLayout: RefreshLayout) {
         requestLiveList(false)
     }
 
@@ -373,7 +373,7 @@ class SingleLiveGameFragment : SingleLiveMainBaseFragment(), MomentRefreshListen
     }
 
 
-    @pb.k_2(threadMode = ThreadMode.MAIN)
+    @org.greenrobot.eventbus.Subscribe(threadMode = ThreadMode.MAIN)
     fun onUserEvent(eventCenter: EventCenter) {
         val code = eventCenter.eventCode
         when (code) {
@@ -391,8 +391,8 @@ class SingleLiveGameFragment : SingleLiveMainBaseFragment(), MomentRefreshListen
     override fun onViewReady() {
         viewModel?.gameList?.observe(viewLifecycleOwner) {
             lazyInitDone = true
-            mBinding.refreshLayout.l()
-            mBinding.refreshLayout.j()
+            mBinding.refreshLayout.finishLoadMore()
+            mBinding.refreshLayout.finishRefresh()
             // A non-empty result replaces all adapter data. An empty result clears the list and
             // shows the empty view only on page 1, so an empty later page keeps what is shown.
             val noData = it.isNullOrEmpty()

@@ -17,12 +17,12 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import androidx.media3.exoplayer.analytics.h_2
 import androidx.recyclerview.widget.GridLayoutManager
-import app.refresh2.RefreshContent
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import app.res.LayoutIds
 import app.res.StringIds
 import app.res.ViewIds
-import refresh.MomentLoadMoreListener
-import refresh.MomentRefreshListener
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 import callback.Action
 import com.blankj.utilcode.util.SizeUtils
 import com.blankj.utilcode.util.Utils
@@ -36,7 +36,7 @@ import com.torvenix.dorvono.room.singleLive.SingleLiveMainBaseFragment
 import com.jalmezo.commonmodule.base.adapter.BaseMultiItemAdapter
 import com.jalmezo.commonmodule.base.adapter.OnSimpleItemChildClickListener
 import com.jalmezo.commonmodule.entity.LiveListEntity
-import com.jalmezo.commonmodule.permission.CMPermissionUtils
+import com.jalmezo.commonmodule.permission.requestLocationPermissions
 import com.jalmezo.commonmodule.util.HttpCommonWrapper
 import com.jalmezo.commonmodule.util.click.OnMultiClickListener
 import com.jalmezo.commonmodule.util.extention.addOnItemVisibilityChangeListener
@@ -54,7 +54,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout
  * 聚会页面 -- 附近
  *
  */
-class RoomPartyNearByListFragmentSingle : SingleLiveMainBaseFragment(), MomentLoadMoreListener, MomentRefreshListener, Action, OnSimpleItemChildClickListener {
+class RoomPartyNearByListFragmentSingle : SingleLiveMainBaseFragment(), OnLoadMoreListener, OnRefreshListener, Action, OnSimpleItemChildClickListener {
 
     /**
      * All view access goes through the nullable binding, so callbacks arriving without a view do
@@ -76,10 +76,10 @@ class RoomPartyNearByListFragmentSingle : SingleLiveMainBaseFragment(), MomentLo
 
         // The view model is re-obtained here in case onCreate left it unset.
         if (viewModel == null) viewModel = ViewModelProvider(this)[LiveRoomNearbyListVM::class.java]
-        _binding?.refreshLayout?.m0 = this
+        _binding?.refreshLayout?.setOnRefreshListener(this)
 
-        _binding?.refreshLayout?.v(this)
-        _binding?.refreshLayout?.t(true)
+        _binding?.refreshLayout?.setOnLoadMoreListener(this)
+        _binding?.refreshLayout?.setEnableLoadMore(true)
         // The two columns and 6dp spacing must match the span count of 2 used by the grid manager.
         _binding?.recyclerView?.addItemDecoration(GridSpacingItemDecoration(2, SizeUtils.dp2px(6f), false))
         _binding?.recyclerView?.setHasFixedSize(true)
@@ -126,8 +126,8 @@ class RoomPartyNearByListFragmentSingle : SingleLiveMainBaseFragment(), MomentLo
     override fun onViewReady() {
         viewModel?.nearbyListLiveData?.observe(viewLifecycleOwner, FunctionObserver(7) { list ->
             lazyInitDone = true
-            _binding?.refreshLayout?.l()
-            _binding?.refreshLayout?.j()
+            _binding?.refreshLayout?.finishLoadMore()
+            _binding?.refreshLayout?.finishRefresh()
             // The adapter and grid manager are built only on the first emission. Later emissions
             // replace the data, and banners are reloaded only when pageNo is 1, so load-more pages
             // never reload them.
@@ -310,7 +310,7 @@ class RoomPartyNearByListFragmentSingle : SingleLiveMainBaseFragment(), MomentLo
                     fragment.startActivityForResult(intent, 11)
                 } else {
                     //申请定位权限
-                    CMPermissionUtils.requestLocationPermission(fragment.requireActivity(), PermissionCallback(fragment, 0))
+                    requestLocationPermissions(fragment.requireActivity(), PermissionCallback(fragment, 0))
                 }
             }
         }
@@ -367,11 +367,11 @@ class RoomPartyNearByListFragmentSingle : SingleLiveMainBaseFragment(), MomentLo
         _binding?.recyclerView?.scrollToPosition(0)
     }
 
-    override fun onLoadMore(refreshLayout: RefreshContent) {
+    override fun onLoadMore(refreshLayout: RefreshLayout) {
         loadData(false)
     }
 
-    override fun onRefresh(refreshLayout: SmartRefreshLayout) {
+    override fun onRefresh(refreshLayout: RefreshLayout) {
         loadData(true)
     }
 
@@ -400,7 +400,7 @@ class RoomPartyNearByListFragmentSingle : SingleLiveMainBaseFragment(), MomentLo
     }
 
     override fun onAwayTimeout() {
-        _binding?.refreshLayout?.h()
+        _binding?.refreshLayout?.autoRefresh()
     }
 
     override fun setUserVisibleHint(isVisibleToUser: Boolean) {
