@@ -4,12 +4,12 @@ import android.text.TextUtils;
 
 import com.dorvono.login.bean.HeadPicEntity;
 
-import rxfunction.Consumer2;
+import io.reactivex.functions.Consumer;
 
 /**
  * Type 0 hides the reward hint whatever value arrives. Other types apply an uploaded head picture.
  */
-public final class AvatarUploadConsumer implements Consumer2 {
+public final class AvatarUploadConsumer implements Consumer<Object> {
 
     public final int type;
 

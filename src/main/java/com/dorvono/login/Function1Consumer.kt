@@ -5,9 +5,9 @@ import io.reactivex.functions.Consumer
 /**
  * Every type calls `function` with the same argument, so `type` never changes behaviour.
  */
-class Function1Consumer(@JvmField val type: Int, @JvmField val function: (Any?) -> Unit) : Consumer<Any?> {
+class Function1Consumer<T>(@JvmField val type: Int, @JvmField val function: (T) -> Unit) : Consumer<T> {
 
-    override fun accept(t: Any?) {
+    override fun accept(t: T) {
         when (type) {
             TYPE_GUIDANCE_PAGE_OK -> function.invoke(t)
             TYPE_SMS -> function.invoke(t)

@@ -12,7 +12,7 @@ internal class IsMailSetPasswordCallback(
     override fun invoke(it: String) {
         //-1:错误
         if (it.toInt() == -1) {
-            show(it)
+            show(Throwable(it))
             if (DialogManager.currentPopup != null) {
                 DialogManager.currentPopup!!.f()
                 DialogManager.currentPopup = null

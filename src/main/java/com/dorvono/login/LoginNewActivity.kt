@@ -208,8 +208,8 @@ class LoginNewActivity : com.jalmezo.commonmodule.base.BaseAppActivity(), View.O
             val clickEnd = clickStart + clickText.length
             val click2Start = textContent.indexOf(clickText2)
             val click2End = click2Start + clickText2.length
-            val clickSpan = AgreementSpan(mContext, 0)
-            val click2Span = AgreementSpan(mContext, 1)
+            val clickSpan = AgreementSpan(this@LoginNewActivity, 0)
+            val click2Span = AgreementSpan(this@LoginNewActivity, 1)
 
             val foregroundColorSpan = ForegroundColorSpan(ContextCompat.getColor(Utils.getApp(), R.color.white))
 

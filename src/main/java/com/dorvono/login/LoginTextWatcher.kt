@@ -4,7 +4,7 @@ import android.text.Editable
 import android.text.TextUtils
 import android.text.TextWatcher
 import android.view.View
-import backgroundscheduler.BackgroundSchedulers
+import io.reactivex.schedulers.Schedulers
 import com.dorvono.login.databinding.ActivityGmailLoginBinding
 import com.dorvono.moment.dialog.CommentDetailDialog
 import com.dorvono.moment.dialog.SendCommentDialogActivity
@@ -30,12 +30,12 @@ import com.jalmezo.commonmodule.dialog.sendmsg.SendMsgDialogFragment2
 import com.jalmezo.commonmodule.util.ToastUtils
 import com.jalmezo.commonmodule.xdialog.common.MotionGraphDialog
 import com.jalmezo.nim.R
-import commonresources.DrawableIds
-import dbregistry.DbRegistry
+import app.resources.DrawableIds
+import app.util.billing.CacheManager
 import chat.db.FriendListDbManager
 import groupresources.GroupColorIds
 import groupresources.GroupDrawableIds
-import uischeduler.MainThreadSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 
 /**
  * One watcher serves many screens: `type` picks the branch, and `target` must be the exact class
@@ -140,7 +140,7 @@ class LoginTextWatcher(@JvmField val target: Any, @JvmField val type: Int) : Tex
                     // The DB manager is fetched from the registry once and cached on the view
                     // model for later keystrokes.
                     if (viewModel.friendListDbManager == null) {
-                        viewModel.friendListDbManager = DbRegistry.get("chat_group_friend_list") as FriendListDbManager
+                        viewModel.friendListDbManager = CacheManager.get("chat_group_friend_list") as FriendListDbManager
                     }
                     val dbManager = viewModel.friendListDbManager!!
                     // Search friends by name; inside a group, also join the group's member table
@@ -149,7 +149,7 @@ class LoginTextWatcher(@JvmField val target: Any, @JvmField val type: Int) : Tex
                         // group id and keyword are still bound as parameters.
                         dbManager.query(
                             "SELECT a.* ,b.in_group as in_group from ((SELECT * FROM tab_chat_friends_list) AS a LEFT JOIN (SELECT user_id,in_group FROM "
-                                + FriendListDbManager.getRoomTableName(groupId)
+                                + FriendListDbManager.tableNameFor(groupId)
                                 + " WHERE room_id =?) AS b ON a.friends_user_id = b.user_id) WHERE friend_user_name LIKE ? ORDER BY a.friend_user_name_initials asc",
                             arrayOf(groupId.toString(), "%$keyword%")
                         )
@@ -161,7 +161,7 @@ class LoginTextWatcher(@JvmField val target: Any, @JvmField val type: Int) : Tex
                     }
                     // The query runs on the IO scheduler and delivers to the handler on the main
                     // thread. Each keystroke starts a new subscription.
-                    query.observeOn(MainThreadSchedulers.main()).subscribeOn(BackgroundSchedulers.IO)
+                    query.observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io())
                         .subscribe(GroupFriendManageResultHandler(viewModel, 2))
                 } else {
                     val target = target as GroupFriendListActivity

@@ -18,7 +18,7 @@ import com.jalmezo.commonmodule.entity.CountryListEntity
 import com.jalmezo.commonmodule.entity.LoginSuccessEntity
 import com.jalmezo.commonmodule.entity.ThirdPartLoginInfoEntity
 import com.jalmezo.commonmodule.entity.User
-import com.jalmezo.commonmodule.permission.CMPermissionUtils
+import com.jalmezo.commonmodule.permission.isLocationPermissions
 import com.jalmezo.commonmodule.rxhttp.SessionKeyInterceptor
 import com.jalmezo.commonmodule.util.DataUtil
 import com.jalmezo.commonmodule.util.DeviceInfoUtil
@@ -49,7 +49,7 @@ class LoginViewModel(application: Application) : ScopeViewModel(application) {
             .add("idfaShuMei", ShuMeiUtils.getDeviceId())
             .add("identification", DeviceInfoUtil.getUniqueID())
 
-        PartyAdapterUtils.subscribeWithCode(
+        PartyAdapterUtils.observeAndSubscribe(
             1,
             param.toObservableResponse(LoginInfoEntity::class.java)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()),
@@ -70,7 +70,7 @@ class LoginViewModel(application: Application) : ScopeViewModel(application) {
             .add("phonecode", User.get().phonecode)
             .add("sign", CMMD5Utils.encrypt("${mobile}YOUR_SIGN_SALT"))
             .add("idfaShuMei", ShuMeiUtils.getDeviceId())
-        PartyAdapterUtils.subscribeWithCode(
+        PartyAdapterUtils.observeAndSubscribe(
             10,
             param.toObservableResponse(LoginInfoEntity::class.java)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()),
@@ -95,7 +95,7 @@ class LoginViewModel(application: Application) : ScopeViewModel(application) {
             .add("idfaShuMei", ShuMeiUtils.getDeviceId())
             .add("type", type)
             .add("passwordEncr", CMMD5Utils.encrypt(password))
-        PartyAdapterUtils.subscribeWithCode(
+        PartyAdapterUtils.observeAndSubscribe(
             5,
             param.toObservableResponse(LoginInfoEntity::class.java)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()),
@@ -117,7 +117,7 @@ class LoginViewModel(application: Application) : ScopeViewModel(application) {
             .add("appid", thirdPartLoginInfoEntity.applicationID)
             .add("accessToken", mGoogleDataInfo?.idToken)
 
-        PartyAdapterUtils.subscribeWithCode(
+        PartyAdapterUtils.observeAndSubscribe(
             12,
             param.toObservableResponse(String::class.java)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()),
@@ -128,7 +128,7 @@ class LoginViewModel(application: Application) : ScopeViewModel(application) {
     //region 初次登录 获取国家地址列表
     fun loadLoginCountryList(onSuccess: Function1<List<CountryListEntity>, Unit>) {
         val param = RxHttp.postEncryptJson("/pub/country/getCountryList")
-        PartyAdapterUtils.subscribeWithCode(
+        PartyAdapterUtils.observeAndSubscribe(
             2,
             param.toObservableResponseList(CountryListEntity::class.java)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()),
@@ -155,7 +155,7 @@ class LoginViewModel(application: Application) : ScopeViewModel(application) {
             .add("longitude", longitude)
             .add("latitude", latitude)
 
-        PartyAdapterUtils.subscribeWithCode(
+        PartyAdapterUtils.observeAndSubscribe(
             4,
             param.toObservableResponse(CountryListEntity.CountryListBean::class.java)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()),
@@ -174,7 +174,7 @@ class LoginViewModel(application: Application) : ScopeViewModel(application) {
         var posAuthFlag = try {
             val topActivity = ActivityUtils.getTopActivity()
             if (topActivity is FragmentActivity) {
-                if (CMPermissionUtils.isLocationGranted(topActivity)) 1 else 0
+                if (isLocationPermissions(topActivity)) 1 else 0
             } else {
                 -1
             }
@@ -188,9 +188,9 @@ class LoginViewModel(application: Application) : ScopeViewModel(application) {
             .add("identification", DeviceInfoUtil.getUniqueID())
             .add("idfaShuMei", ShuMeiUtils.getDeviceId())
             .add("posAuthFlag", posAuthFlag)
-            .add("ydToken", YiDunSdk.instance.sdkHolder.token())
-            .add("idfaYdEnc", YiDunSdk.instance.sdkHolder.deviceId())
-        PartyAdapterUtils.subscribeWithCode(
+            .add("ydToken", YiDunSdk.getInstance().getToken())
+            .add("idfaYdEnc", YiDunSdk.getInstance().getDeviceId())
+        PartyAdapterUtils.observeAndSubscribe(
             8,
             param.toObservableResponse(LoginSuccessEntity::class.java)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()),
@@ -280,7 +280,7 @@ class LoginViewModel(application: Application) : ScopeViewModel(application) {
     ) {
         val param = RxHttp.postEncryptJson(path)
         param.addAll(jsonObject)
-        PartyAdapterUtils.subscribeWithCode(
+        PartyAdapterUtils.observeAndSubscribe(
             9,
             param.toObservableResponse(RegisterResponse::class.java)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()),
@@ -331,7 +331,7 @@ class LoginViewModel(application: Application) : ScopeViewModel(application) {
                 var posAuthFlag = try {
                     val topActivity = ActivityUtils.getTopActivity()
                     if (topActivity is FragmentActivity) {
-                        if (CMPermissionUtils.isLocationGranted(topActivity)) 1 else 0
+                        if (isLocationPermissions(topActivity)) 1 else 0
                     } else {
                         -1
                     }
@@ -361,10 +361,10 @@ class LoginViewModel(application: Application) : ScopeViewModel(application) {
                     .add("identification", DeviceInfoUtil.getUniqueID())
                     .add("userid", it.userid)
                     .add("idfaShuMei", ShuMeiUtils.getDeviceId())
-                    .add("ydToken", YiDunSdk.instance.sdkHolder.token())
-                    .add("idfaYdEnc", YiDunSdk.instance.sdkHolder.deviceId())
+                    .add("ydToken", YiDunSdk.getInstance().getToken())
+                    .add("idfaYdEnc", YiDunSdk.getInstance().getDeviceId())
                     .add("posAuthFlag", posAuthFlag)
-                PartyAdapterUtils.subscribeWithCode(
+                PartyAdapterUtils.observeAndSubscribe(
                     14,
                     param.toObservableResponse(LoginSuccessEntity::class.java)
                         .subscribeOn(io.reactivex.schedulers.Schedulers.io())

@@ -29,8 +29,8 @@ import com.jalmezo.commonmodule.xdialog.DialogManager
 import com.jalmezo.commonmodule.yidun.YiDunHelper
 import com.jalmezo.commonmodule.yidun.YiDunSdk
 import eventbus.EventBusHelper
-import iothread.IoSchedulers
-import mainthread.MainThreadSchedulers
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import org.json.JSONException
 import org.json.JSONObject
 import app.prefs.KeyValueStore
@@ -95,11 +95,11 @@ object RegisterHelper {
             param.addProperty("idfaShuMei", ShuMeiUtils.getDeviceId())
             param.addProperty(
                 "ydToken",
-                YiDunSdk.sdkHolder.getInstance().getToken()
+                YiDunSdk.getInstance().getToken()
             )
             param.addProperty(
                 "idfaYdEnc",
-                YiDunSdk.sdkHolder.getInstance().getEncryptedId()
+                YiDunSdk.getInstance().getDeviceId()
             )
             // logintype picks the endpoint: 1 is third-party, 2 is device and 3 is mail. Any other
             // value, including a null vo or a null logintype, falls to the mobile branch.
@@ -505,11 +505,11 @@ object RegisterHelper {
             param.addProperty("idfaShuMei", ShuMeiUtils.getDeviceId())
             param.addProperty(
                 "ydToken",
-                YiDunSdk.sdkHolder.getInstance().getToken()
+                YiDunSdk.getInstance().getToken()
             )
             param.addProperty(
                 "idfaYdEnc",
-                YiDunSdk.sdkHolder.getInstance().getEncryptedId()
+                YiDunSdk.getInstance().getDeviceId()
             )
             // mode is sent as checkIdfa only for third-party and mobile registration.
             val url = if (currentVo.logintype == 1) {
@@ -597,13 +597,13 @@ object RegisterHelper {
         // on the IO scheduler and its result is observed on the main thread.
         val topActivity: Activity = ActivityUtils.getTopActivity()
         DialogManager.showLoadingDialog(topActivity)
-        val registerFlowInfoApiCall = LoginManageRegister1(vo, loginViewModel, checkIdfa, topActivity)
-        PartyAdapterUtils.subscribeObservable(
+        val registerFlowInfoApiCall = LoginManageRegisterCallback(vo, loginViewModel, checkIdfa, topActivity)
+        PartyAdapterUtils.observeAndSubscribe(
             0,
             RxHttp.postEncryptJson("/pub/login/getShowRegFlowInfo").toObservableResponse(
                 RegisterFlowEntity::class.java
-            ).subscribeOn(IoSchedulers.IO).observeOn(MainThreadSchedulers.mainThread()),
-            Function1Consumer(0, LoginManageGetShowRegFlowInfoDis1(registerFlowInfoApiCall))
+            ).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()),
+            Function1Consumer(0, RegFlowInfoCallback(registerFlowInfoApiCall))
         )
     }
 }

@@ -46,9 +46,9 @@ import com.torvenix.dorvono.room.live.LiveClickDispatcher;
 import app.callback3.CallbackDispatcher;
 import app.prefs.KeyValueStore;
 import io.reactivex.Observable;
-import scheduling.MainThreadScheduler;
-import schedulers.BackgroundSchedulers;
-import events.EventHandler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+import org.greenrobot.eventbus.Subscribe;
 
 import java.util.concurrent.TimeUnit;
 
@@ -110,8 +110,8 @@ public class RegisterNickActivity extends BaseAppActivity implements View.OnClic
         // calls for it, and the event is still passed on.
         if (ev.getAction() == MotionEvent.ACTION_DOWN) {
             View v = getCurrentFocus();
-            if (v != null && InputMethodUtil.INSTANCE.isShouldHideKeyBord(v, ev)) {
-                InputMethodUtil.INSTANCE.hideKeyboard(v);
+            if (v != null && InputMethodUtil.isShouldHideKeyBord(v, ev)) {
+                InputMethodUtil.hideKeyboard(v);
             }
         }
         return super.dispatchTouchEvent(ev);
@@ -171,7 +171,7 @@ public class RegisterNickActivity extends BaseAppActivity implements View.OnClic
         DialogManager.currentPopup = null;
     }
 
-    @EventHandler(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onUserEvent(EventCenter event) {
         switch (event.getEventCode()) {
             case 2255:
@@ -323,8 +323,8 @@ public class RegisterNickActivity extends BaseAppActivity implements View.OnClic
             binding.tvRewardHint.setAnimation(hintAnimation);
             // After 2000 ms, CallbackDispatcher mode 7 runs on the main thread.
             Observable.timer(2000L, TimeUnit.MILLISECONDS)
-                    .observeOn(MainThreadScheduler.mainThread())
-                    .subscribeOn(BackgroundSchedulers.io)
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribeOn(Schedulers.io())
                     .subscribe(new CallbackDispatcher(this, 7));
         }
     }

@@ -118,10 +118,10 @@ class RegisterUploadAvatarActivity : BaseAppActivity(), View.OnClickListener {
             .toObservableResponse(HeadPicEntity::class.java)
             .subscribeOn(io.reactivex.schedulers.Schedulers.io())
             .`as`(com.rxjava.rxlife.RxLife.asOnMain(this))
-            .c(
+            .subscribe(
                 AvatarUploadConsumer(this, 1),
-                io.reactivex.internal.functions.a.e,
-                io.reactivex.internal.functions.a.d
+                io.reactivex.internal.functions.Functions.ON_ERROR_MISSING,
+                io.reactivex.internal.functions.Functions.EMPTY_ACTION
             )
     }
 
@@ -195,8 +195,8 @@ class RegisterUploadAvatarActivity : BaseAppActivity(), View.OnClickListener {
                 `object`.addProperty("flowAdvId", googleAdImpObject.getString("advId"))
             }
             `object`.addProperty("idfaShuMei", ShuMeiUtils.getDeviceId())
-            `object`.addProperty("ydToken", YiDunSdk.getInstance().token)
-            `object`.addProperty("idfaYdEnc", YiDunSdk.getInstance().deviceId)
+            `object`.addProperty("ydToken", YiDunSdk.getInstance().getToken())
+            `object`.addProperty("idfaYdEnc", YiDunSdk.getInstance().getDeviceId())
             val url: String
             // logintype picks the endpoint: 1 is third-party, 2 is device, 3 is mail, and any
             // other value is mobile. Only 1 and the mobile path send checkIdfa.
@@ -435,12 +435,12 @@ class RegisterUploadAvatarActivity : BaseAppActivity(), View.OnClickListener {
                 )
                 animation.duration = 240L
                 binding.tvRewardHint.animation = animation
-                d9.e_2.o(2000L, TimeUnit.MILLISECONDS)
+                io.reactivex.Flowable.timer(2000L, TimeUnit.MILLISECONDS)
                     .subscribeOn(io.reactivex.schedulers.Schedulers.io())
-                    .f(
+                    .observeOn(
                         io.reactivex.android.schedulers.AndroidSchedulers.mainThread()
                     )
-                    .i(AvatarUploadConsumer(this, 0))
+                    .subscribe(AvatarUploadConsumer(this, 0))
             }
         }
     }

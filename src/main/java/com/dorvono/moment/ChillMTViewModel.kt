@@ -9,6 +9,7 @@ import com.dorvono.moment.entity.CommentInfoEntity
 import com.dorvono.moment.entity.MyGroupListEntity
 import com.dorvono.moment.entity.PraisedTrampleResultEntity
 import com.jalmezo.commonmodule.entity.GiftSendResult
+import com.jalmezo.dorvono.group.http.entity.GroupRoomDetailEntity
 import com.jalmezo.commonmodule.entity.MomentDetailEntity
 import com.jalmezo.commonmodule.entity.MomentListEntity
 import com.jalmezo.commonmodule.entity.MomentResourceEntity
@@ -31,8 +32,8 @@ class ChillMTViewModel(application: Application) : ScopeViewModel(application) {
     /**
      * Set on page 1 of new comments and kept for later pages.
      */
-    private var queryEndTimeStamp = 0L
-    private val pageSize: Int = 16
+    var queryEndTimeStamp = 0L
+    val pageSize: Int = 16
 
     private val uploadedResources = ArrayList<MomentResourceEntity>()
 
@@ -299,6 +300,19 @@ class ChillMTViewModel(application: Application) : ScopeViewModel(application) {
                         onSuccessful.invoke(r)
                     }, { }
                 )
+        }
+
+        /**
+         * The group room's basic info, as the group chat page loads it; onSuccessful runs only on
+         * success (the moment page then enters the room).
+         */
+        fun getGroupRoomDetail(roomId: Long, onSuccessful: (detail: GroupRoomDetailEntity) -> Unit) {
+            RxHttp.postEncryptJson("/groupchat/getGroupRoomBasicInfo")
+                .add("roomId", roomId)
+                .toObservableResponse(GroupRoomDetailEntity::class.java)
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe({ onSuccessful.invoke(it) }, { })
         }
 
         fun handlePinMoment(momentId: String, type: Int, onSuccessful: (result: String) -> Unit) {

@@ -50,12 +50,12 @@ public final class ChatManager {
         // The contact timestamp is the local clock at update time, not the message's own time.
         contactFromCache.setTimeStamp(System.currentTimeMillis());
         contactFromCache.setUpdateBean(false);
-        DbUtils.postEvent(2002, contactFromCache, pb.e_2.b());
+        DbUtils.postEvent(2002, contactFromCache, org.greenrobot.eventbus.EventBus.getDefault());
     }
 
     public final void saveMessage(ChatMsgEntity chatMsgEntity, UserInfo userInfo) {
         // The contact event is posted without waiting for this database update to finish.
-        this.chatMessageDao.updateEntity(chatMsgEntity).subscribeOn(o9.e_2.b).subscribe();
+        this.chatMessageDao.updateEntity(chatMsgEntity).subscribeOn(io.reactivex.schedulers.Schedulers.io()).subscribe();
         updateContact(chatMsgEntity, userInfo);
     }
 
@@ -64,7 +64,7 @@ public final class ChatManager {
         // The call does nothing when the contact is not cached.
         if (contactFromCache != null) {
             contactFromCache.getUserInfo().setIsFollow(1);
-            DbUtils.postEvent(2002, contactFromCache, pb.e_2.b());
+            DbUtils.postEvent(2002, contactFromCache, org.greenrobot.eventbus.EventBus.getDefault());
         }
     }
 

@@ -7,7 +7,7 @@ import com.jalmezo.commonmodule.eventbus.EventCenter;
  * The type value picks the behaviour. With 0, the target is a RecordMediaActivity and each item is
  * a tick count. With any other value, the target is a ChatManager and each item is a message.
  */
-public final class CountdownMsgConsumer implements h9.g {
+public final class CountdownMsgConsumer implements io.reactivex.functions.Consumer<Object> {
     public final int type;
     public final Object target;
 
@@ -38,7 +38,7 @@ public final class CountdownMsgConsumer implements h9.g {
                 chatManager.chatMessageDao.updateEntity(chatMsgEntity).subscribe();
                 // Event 2016 is posted straight after subscribing, without waiting for the update
                 // result.
-                pb.e_2.b().f(new EventCenter(2016, chatMsgEntity));
+                org.greenrobot.eventbus.EventBus.getDefault().post(new EventCenter(2016, chatMsgEntity));
                 return;
         }
     }

@@ -81,12 +81,12 @@ class FemaleFastMatchFragment : BaseAppFragment() {
     private var bannedDes = ""
     private var needWait = false
     private var endCode = 0
-    private var isMatching = false
-    private var isFaceChecking = false
+    var isMatching = false
+    var isFaceChecking = false
 
     /** 当前正在展示的来电（等待接听） */
-    private var pendingCall: EventLiveReceCall? = null
-    private val handler by lazy { Handler(Looper.getMainLooper()) }
+    var pendingCall: EventLiveReceCall? = null
+    val handler by lazy { Handler(Looper.getMainLooper()) }
 
     /** 开始匹配后展示开播引导的延迟（秒，从远端配置读取，默认 60s） */
     var firstTimeSec: Long = 60
@@ -301,7 +301,7 @@ class FemaleFastMatchFragment : BaseAppFragment() {
      * taken instead. That entry is not checked again here, but a remaining time of zero or less
      * below still leaves the calling state.
      */
-    private fun processNextCall() {
+    fun processNextCall() {
         var next: Pair<Long, EventLiveReceCall>?
         controller.lock.withLock {
             val q = controller.queue
@@ -515,7 +515,7 @@ class FemaleFastMatchFragment : BaseAppFragment() {
         StreamManager.getInstance().stopPreview()
     }
 
-    private fun handleExit() {
+    fun handleExit() {
         if (isBlank(bizCode)) activity?.finish() ?: return
         controller.getQuickPairEarn(bizCode) { earnList ->
             if (earnList.isEmpty()) {

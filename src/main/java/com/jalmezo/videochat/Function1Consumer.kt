@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1
  * Every selector value, including unknown ones, passes the value unchanged to handler. The
  * selector only decides which constant is read.
  */
-class Function1Consumer(private val selector: Int, private val handler: Function1<Any?, Unit>) : h9.g<Any?> {
+class Function1Consumer(private val selector: Int, private val handler: Function1<Any?, Unit>) : io.reactivex.functions.Consumer<Any?> {
 
     override fun accept(value: Any?) {
         when (selector) {

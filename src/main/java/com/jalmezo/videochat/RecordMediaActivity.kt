@@ -167,9 +167,9 @@ class RecordMediaActivity : BaseAppActivity(), RecordMediaCallback, View.OnClick
         if (recordType != 0) {
             hintText.visibility = View.VISIBLE
             timerSubscription =
-                d9.e_2.b(1000, 1000, TimeUnit.MILLISECONDS)
-                    .m(o9.e_2.b)
-                    .f(e9.c.a())
+                io.reactivex.Flowable.interval(1000, 1000, TimeUnit.MILLISECONDS)
+                    .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                    .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .a(RxLife.a(this, Lifecycle.Event.ON_PAUSE, true))
                     .a(AgreementSpan2(this,0)) as LambdaSubscriber<Long>
         } else {

@@ -11,7 +11,7 @@ import app.chat.message.ChatMsgFactory;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class TranslateSendFunction implements h9.o_2 {
+public final class TranslateSendFunction implements io.reactivex.functions.Function<Object, Object> {
     public final ChatManager chatManager;
     public final UserInfo userInfo;
     public final List translatedList;
@@ -42,8 +42,8 @@ public final class TranslateSendFunction implements h9.o_2 {
         if (chatMessageCallback != null) {
             ((BaseVideoChatNewFragment) chatMessageCallback).onRecMessage(buildPlainTextMsg);
         }
-        // The insert is run on the o9.e_2.b scheduler and nothing waits for it to complete.
-        chatManager.chatMessageDao.insertEntity(buildPlainTextMsg).subscribeOn(o9.e_2.b).subscribe();
+        // The insert is run on the io scheduler and nothing waits for it to complete.
+        chatManager.chatMessageDao.insertEntity(buildPlainTextMsg).subscribeOn(io.reactivex.schedulers.Schedulers.io()).subscribe();
         ChatManager.updateContact(buildPlainTextMsg, userInfo);
         // Type 2 is passed to sendMsg. A successful response is replaced by the same message with
         // its send status set.

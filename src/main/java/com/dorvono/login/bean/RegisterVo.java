@@ -7,7 +7,7 @@ import java.io.Serializable;
  * serialized form. Unset ints read as 0 and unset strings as null.
  */
 public class RegisterVo implements Serializable {
-    String SMSCode;
+    public String SMSCode;
     int areaCode;
     int countryNo;
     String mail;

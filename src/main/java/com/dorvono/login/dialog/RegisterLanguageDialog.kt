@@ -23,6 +23,11 @@ class RegisterLanguageDialog(
     val mLanguageCallBack: LanguageActivityHolder,
 ) : BottomPopupView(mContext) {
 
+    companion object {
+        /** The list's first position, where the dialog opens. */
+        const val INITIAL_POSITION = 0
+    }
+
     val mContext: Context = mContext
 
     var mBinding: DialogRegisterLanguageBinding? = null
@@ -82,7 +87,7 @@ class RegisterLanguageDialog(
             mBinding?.contactSidebar?.requestLayout()
             mBinding?.contactSidebar?.invalidate()
         }
-        PartyAdapterUtils.subscribeWithCode(17, observable, Function1Consumer(24, fetchCallback))
+        PartyAdapterUtils.observeAndSubscribe(17, observable, Function1Consumer(24, fetchCallback))
 
         // The manager is kept in a field because the scroll listener and LetterTouchListener both
         // use it.

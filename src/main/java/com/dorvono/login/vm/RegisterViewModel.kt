@@ -18,7 +18,7 @@ import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.gson.JsonObject
 import com.jalmezo.commonmodule.base.BaseApplication
 import com.jalmezo.commonmodule.entity.LoginSuccessEntity
-import com.jalmezo.commonmodule.permission.CMPermissionUtils
+import com.jalmezo.commonmodule.permission.isLocationPermissions
 import com.jalmezo.commonmodule.util.DataUtil
 import com.jalmezo.commonmodule.util.DeviceInfoUtil
 import com.jalmezo.commonmodule.util.ShuMeiUtils
@@ -103,7 +103,7 @@ open class RegisterViewModel(application: Application) : ScopeViewModel(applicat
                 .subscribeOn(IoScheduler.io)
                 .observeOn(AndroidSchedulers.mainThread())
 
-        PartyAdapterUtils.subscribeWithCode(
+        PartyAdapterUtils.observeAndSubscribe(
                 18,
                 observable,
                 Function1Consumer(25) { registerSuccessEntity: RegisterResponse ->
@@ -150,7 +150,7 @@ open class RegisterViewModel(application: Application) : ScopeViewModel(applicat
                                         if (content is FragmentActivity) content as FragmentActivity else null
                                 if (activity != null) {
                                     posAuthFlag =
-                                            if (CMPermissionUtils.isLocationGranted(
+                                            if (isLocationPermissions(
                                                             activity
                                                     )) 1 else 0
                                 }
@@ -183,7 +183,7 @@ open class RegisterViewModel(application: Application) : ScopeViewModel(applicat
                                         .subscribeOn(IoScheduler.io)
                                         .observeOn(AndroidSchedulers.mainThread())
 
-                        com.torvenix.dorvono.room.party.adapter.PartyAdapterUtils.subscribeWithCode(
+                        com.torvenix.dorvono.room.party.adapter.PartyAdapterUtils.observeAndSubscribe(
                                 19,
                                 loginObservable,
                                 Function1Consumer(27) { loginSuccessEntity: com.jalmezo.commonmodule.entity.LoginSuccessEntity? ->

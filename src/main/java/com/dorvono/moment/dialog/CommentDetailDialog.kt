@@ -60,11 +60,11 @@ class CommentDetailDialog(
     private val userId: Long,
     val activity: Context,
     var lifecycleOwner: LifecycleOwner,
-    private val momentViewModel: ChillMTViewModel,
-    private val momentId: String,
-    private val commentId: String,
-    private val expId: String,
-    private val requestId: String
+    val momentViewModel: ChillMTViewModel,
+    val momentId: String,
+    val commentId: String,
+    val expId: String,
+    val requestId: String
 ) : BottomPopupView(activity) {
 
     /**
@@ -187,11 +187,11 @@ class CommentDetailDialog(
                 // The delete target follows the same rule as reporting: the selected reply if
                 // there is one, otherwise the first-level comment.
                 if (!TextUtils.isEmpty(replyCommentId)) {
-                    momentViewModel.deleteComment(momentId, replyCommentId) {
+                    ChillMTViewModel.deleteComment(momentId, replyCommentId) {
                         refreshReplyData()
                     }
                 } else {
-                    momentViewModel.deleteComment(momentId, commentId) {
+                    ChillMTViewModel.deleteComment(momentId, commentId) {
                         refreshReplyData()
                     }
                 }
@@ -606,7 +606,7 @@ class CommentDetailDialog(
      * Text is trimmed before the check, so whitespace-only input keeps the button disabled at
      * alpha 0.3. For example, "  " gives disabled, while " a" gives enabled at 1.0.
      */
-    private fun updateSendButtonState() {
+    fun updateSendButtonState() {
         mBinding.ivSendComment.isEnabled =
             !TextUtils.isEmpty(mBinding.editComment.text.toString().trim())
         mBinding.ivSendComment.alpha =

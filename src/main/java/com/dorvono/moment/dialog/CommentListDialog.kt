@@ -47,11 +47,11 @@ class CommentListDialog : BottomPopupView {
     var lifecycleOwner: LifecycleOwner
 
 
-    private val  momentId:String
+    val  momentId:String
     private val momentUserId:Long
-    private val  momentUserName:String
-    private val  expId:String
-    private val  requestId:String
+    val  momentUserName:String
+    val  expId:String
+    val  requestId:String
     private val  commentList = ArrayList<CommentInfoEntity>()
 
     //举报信息数据
@@ -64,7 +64,7 @@ class CommentListDialog : BottomPopupView {
     var selectCommentPosition: Int = 0
 
     var pageNo:Int =1
-    private var hotComment =true
+    var hotComment =true
     private var commentAdapter: CommentListAdapter? = null
     var mBinding: DialogCommentListBinding? = null
     var mIsRefreshing: Boolean = false
@@ -280,7 +280,7 @@ class CommentListDialog : BottomPopupView {
                     // position is still inside commentList.
                     praiseMap[momentId + "@" + info.commentId] = position
                     //已点赞时传2取消点赞，否则传1点赞
-                    momentViewModel.praiseMomentWithoutExp(
+                    ChillMTViewModel.praiseMomentWithoutExp(momentViewModel,
                         momentId,
                         info.commentId,
                         if (1 == info.isPraised) 2 else 1
@@ -345,7 +345,7 @@ class CommentListDialog : BottomPopupView {
                         MomentCustomDialogManage.showDeleteCommentTipDialog(
                             topActivity
                         ) {
-                            momentViewModel.deleteComment(
+                            ChillMTViewModel.deleteComment(
                                 momentId, info.commentId
                             ){
                                 resetAndReload(this)
@@ -418,7 +418,7 @@ class CommentListDialog : BottomPopupView {
             ) {
                 // This deletes the comment last picked from the more menu, not one carried by the
                 // event.
-                momentViewModel.deleteComment(
+                ChillMTViewModel.deleteComment(
                     momentId, selectCommentId
                 ){
                     resetAndReload(this)

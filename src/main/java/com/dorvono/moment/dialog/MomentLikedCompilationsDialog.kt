@@ -112,7 +112,7 @@ class MomentLikedCompilationsDialog(
     private fun getNotifyListData(isFirstLoad: Boolean) {
         // pageIndex is copied into the query when it is built, so a later increment does not
         // change a pending request.
-        d9.l_2.just("tab_moment_notify").map(
+        io.reactivex.Observable.just("tab_moment_notify").map(
             MomentNotifyQuery(
                 momentMessageRepo!!,
                 mMomentDate,

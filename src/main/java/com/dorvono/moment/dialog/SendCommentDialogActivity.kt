@@ -146,7 +146,7 @@ class SendCommentDialogActivity : BaseAppActivity(), View.OnClickListener {
                         // publish the comment once the picture has been uploaded
                         val doneListener: (List<MomentResourceEntity>) -> Unit =
                             { oss: List<MomentResourceEntity> ->
-                                momentViewModel.publishComment(momentId, content, oss, expId,requestId,{ result: String ->
+                                ChillMTViewModel.publishComment(momentId, content, oss, expId,requestId,{ result: String ->
                                     this@SendCommentDialogActivity.handleCommentResult(
                                         result, oss
                                     )
@@ -163,7 +163,7 @@ class SendCommentDialogActivity : BaseAppActivity(), View.OnClickListener {
                     } else { // comment only have content
                         // Text-only comments skip the upload and publish with an empty resource
                         // list.
-                        momentViewModel.publishComment(
+                        ChillMTViewModel.publishComment(
                             momentId, content,
                             java.util.ArrayList<MomentResourceEntity>(),expId,requestId,
                             { result: String ->

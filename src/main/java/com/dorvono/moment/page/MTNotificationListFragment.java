@@ -63,7 +63,7 @@ public class MTNotificationListFragment extends BaseAppFragment
     // The page and DAO are read once here, so the query uses the page number as it was at this
     // call.
     int page = this.pageNum;
-    d9.l_2.just("tab_moment_notify")
+    io.reactivex.Observable.just("tab_moment_notify")
         .map(tableName -> dao.getByPage(tableName, page))
         .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
         .subscribe(message -> {
@@ -151,7 +151,7 @@ public class MTNotificationListFragment extends BaseAppFragment
       dto.setDeleteState(1);
       adapter.notifyItemChanged(selectedPosition);
       MomentNotifyDao dao = this.momentMessageService;
-      d9.l_2.just(dto).map(item -> dao.markAsDelete(dto)).subscribeOn(io.reactivex.schedulers.Schedulers.io()).subscribe();
+      io.reactivex.Observable.just(dto).map(item -> dao.markAsDelete(dto)).subscribeOn(io.reactivex.schedulers.Schedulers.io()).subscribe();
     }
   }
 }

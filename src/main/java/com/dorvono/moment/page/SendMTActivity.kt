@@ -76,7 +76,7 @@ class SendMTActivity : BaseAppActivity(), View.OnClickListener {
 
     private var shareRoomId: Long = 0    // 分享房间ID
     private var selectedGroup: MyGroupListEntity? = null// 所选的星聚
-    private val groupList = ArrayList<MyGroupListEntity>()  // 可分享的星聚列表
+    val groupList = ArrayList<MyGroupListEntity>()  // 可分享的星聚列表
     private val mediaList = ArrayList<MomentResourceEntity>()
 
     override fun isSoftInputAdjustEnabled(): Boolean {
@@ -458,7 +458,7 @@ class SendMTActivity : BaseAppActivity(), View.OnClickListener {
                     // Publishing starts only inside the upload success callback. Either failure
                     // path hides the loading overlay and keeps the draft.
                     momentViewModel.uploadVideo(videoEntity!!, {
-                        momentViewModel.publishMoment(
+                        ChillMTViewModel.publishMoment(
                             mBinding.etMomentContent.text.toString().trim(),
                             it,
                             shareRoomId,
@@ -503,7 +503,7 @@ class SendMTActivity : BaseAppActivity(), View.OnClickListener {
                             val rankedWarriors: List<MomentResourceEntity> = it.sortedWith(
                                 RankSortComparator(
                                     5))
-                            momentViewModel.publishMoment(
+                            ChillMTViewModel.publishMoment(
                                 mBinding.etMomentContent.text.toString().trim(),
                                 rankedWarriors, shareRoomId, { success ->
                                     mBinding.loadingView.root.visibility =
@@ -562,7 +562,7 @@ class SendMTActivity : BaseAppActivity(), View.OnClickListener {
         mBinding.nplPicContent.setData(mediaList, true)
     }
 
-    private fun setShareGroupSelected(flag: Boolean) {
+    fun setShareGroupSelected(flag: Boolean) {
         mBinding.selectShareGroup.isSelected = flag
         mBinding.selectShareGroup.setImageResource(
             if (flag) DrawableResources.all_icon_white_select

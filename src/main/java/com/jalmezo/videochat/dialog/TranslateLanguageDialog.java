@@ -62,7 +62,7 @@ public class TranslateLanguageDialog extends BottomPopupView {
         RxHttp.postEncryptJson("/translate/getLanguages")
                 .add("type", 3)
                 .toObservableResponseList(LanguageResultEntity.class)
-                .observeOn(e9.c.a())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .as(RxLife.c((LifecycleOwner) getContext()))
                 .subscribe(new DispatchConsumer(this, 18), new SwitchErrorHandler(22), Functions.EMPTY_ACTION);
     }

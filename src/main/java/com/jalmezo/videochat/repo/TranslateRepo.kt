@@ -23,7 +23,7 @@ class TranslateRepo {
         mLanguageRecognitionConfig()
     }
 
-    private val audioDir by lazy {
+    val audioDir by lazy {
         buildAudioDir()
     }
 
@@ -65,7 +65,7 @@ class TranslateRepo {
      * Names have one-second resolution, so two saves within the same second get the same name.
      * Locale.getDefault() can make SimpleDateFormat emit non-ASCII digits in some locales.
      */
-    private fun createTimestampFileName(): String {
+    fun createTimestampFileName(): String {
         val currentTimeMillis = System.currentTimeMillis()
         val dateFormat = SimpleDateFormat("yyyy-MM-dd-HH-mm-ss", Locale.getDefault())
         val date = Date(currentTimeMillis)

@@ -48,7 +48,7 @@ public final class SimultaneousCallManager {
     public f9.b_2 callDisposable;
 
     public SimultaneousCallManager() {
-        pb.e_2.b().k(this);
+        org.greenrobot.eventbus.EventBus.getDefault().register(this);
     }
 
     /**
@@ -175,9 +175,9 @@ public final class SimultaneousCallManager {
         // first.
         if (this.callActive) {
             this.callActive = false;
-            pb.e_2.b().f(new EventCenter(2237, Boolean.TRUE));
+            org.greenrobot.eventbus.EventBus.getDefault().post(new EventCenter(2237, Boolean.TRUE));
         }
-        pb.e_2.b().f(new CallListChangedEvent());
+        org.greenrobot.eventbus.EventBus.getDefault().post(new CallListChangedEvent());
 
         PartyAdapterUtils.observeOnMainAndSubscribe(com.applovin.impl.mediation.n_2.o(1, RxHttp.postEncryptJson("/videoChat/callSameTime/cancelVideoChat"), "cancelAll", String.class).observeOn(o9.e_2.b));
     }
@@ -197,8 +197,8 @@ public final class SimultaneousCallManager {
             }
             this.pendingUsers.add(0, userInfoBean);
             refreshFloatWindow();
-            pb.e_2.b().f(new EventMutiCallFloatView());
-            pb.e_2.b().f(new CallListChangedEvent());
+            org.greenrobot.eventbus.EventBus.getDefault().post(new EventMutiCallFloatView());
+            org.greenrobot.eventbus.EventBus.getDefault().post(new CallListChangedEvent());
             // Each added user restarts the timer. scheduleTimeout disposes the earlier
             // subscription, so only one timer runs at a time.
             scheduleTimeout(10);
@@ -225,7 +225,7 @@ public final class SimultaneousCallManager {
 
     public final void dismissOverlay() {
         if (callActive) {
-            pb.e_2.b().f(new EventCenter(2237, Boolean.FALSE));
+            org.greenrobot.eventbus.EventBus.getDefault().post(new EventCenter(2237, Boolean.FALSE));
         } else {
             VideoChatManager.startQuickCall(new SimultaneousCallCallback(this));
         }
@@ -236,13 +236,13 @@ public final class SimultaneousCallManager {
      */
     public final void scheduleTimeout(int i) {
         disposeSubscribers();
-        this.timeoutSubscriber = (LambdaSubscriber) d9.e_2.b(i, 10L, TimeUnit.SECONDS)
-                .m(o9.e_2.b)
-                .f(e9.c.a())
-                .i(new SimultaneousCallHandler(this, 0));
+        this.timeoutSubscriber = (LambdaSubscriber) io.reactivex.Flowable.interval(i, 10L, TimeUnit.SECONDS)
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new SimultaneousCallHandler(this, 0));
     }
 
-    @pb.k_2(threadMode = ThreadMode.MAIN)
+    @org.greenrobot.eventbus.Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(SimultaneousCallCalledSwitch event) {
         // Events with sid 0 are ignored.
         if (event.getSid() == 0) {
@@ -252,7 +252,7 @@ public final class SimultaneousCallManager {
         CMPermissionUtils.requestPermission((FragmentActivity) ActivityUtils.getTopActivity(), new TaskActionHandler(this, event));
     }
 
-    @pb.k_2(threadMode = ThreadMode.MAIN)
+    @org.greenrobot.eventbus.Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(SimultaneousCallInitiate event) {
         HttpCheckIsVideoResponse data = new HttpCheckIsVideoResponse();
         data.setTouserid(event.getTo());
@@ -274,7 +274,7 @@ public final class SimultaneousCallManager {
         CMPermissionUtils.requestPermission((FragmentActivity) ActivityUtils.getTopActivity(), new CheckWaitPermissionCallback(this, event, data));
     }
 
-    @pb.k_2(threadMode = ThreadMode.MAIN)
+    @org.greenrobot.eventbus.Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(SimultaneousCallReject event) {
         // A rejection restarts the timer with 0, the same way a null addCallUser does.
         scheduleTimeout(0);

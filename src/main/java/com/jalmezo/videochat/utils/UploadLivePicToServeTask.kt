@@ -6,8 +6,8 @@ import com.jalmezo.commonmodule.rxhttp.getErrorCode
 import com.jalmezo.commonmodule.rxhttp.getErrorMsg
 import com.jalmezo.commonmodule.util.uploadfile.ImageUploadUtils
 import com.jalmezo.commonmodule.util.uploadfile.LuBanSourceEnum
-import e9.c
-import o9.e_2
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 
 /**
  * Returns right after subscribing, without waiting. Results arrive later on the observeOn
@@ -23,7 +23,7 @@ suspend fun uploadLivePicToServeTask(
         CMLogger.dLazy("ReportUploadUtils", LivePicStartLog(roomId, filePath))
         ImageUploadUtils().uploadCoverImage(filePath, FileUtils.getFileName(filePath),
                 24, 1, LuBanSourceEnum.SCREENSHOT
-        ).subscribeOn(e_2.b).observeOn(c.a())
+        ).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                         LivePicUploadedHandler(filePath, roomType, roomId, callback)::invoke,
                         { throwable ->

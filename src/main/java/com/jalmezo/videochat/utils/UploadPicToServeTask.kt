@@ -4,8 +4,8 @@ import com.blankj.utilcode.util.FileUtils
 import com.torvenix.common.utils.CMLogger
 import com.jalmezo.commonmodule.util.uploadfile.ImageUploadUtils
 import com.jalmezo.commonmodule.util.uploadfile.LuBanSourceEnum
-import e9.c
-import o9.e_2
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 
 /**
  * Takes no callback: failures, both stream errors and thrown exceptions, are only logged.
@@ -24,7 +24,7 @@ suspend fun uploadPicToServeTask(
               13,
           1,
               LuBanSourceEnum.SCREENSHOT
-        ).subscribeOn(e_2.b).observeOn(c.a())
+        ).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                         PicToServeUploadedHandler(filePath, reportId, evidenceType, bizCode, sid)::invoke,
                         { CMLogger.dLazy("ReportUploadUtils", PicToServeErrorLog(reportId)) }

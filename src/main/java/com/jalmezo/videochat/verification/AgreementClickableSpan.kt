@@ -11,7 +11,7 @@ class AgreementClickableSpan(val fragment: FaceByteVerificationPageFragment) : C
         // The agreement URL comes from preference key m2191 and falls back to the built-in address
         // when that key is unset.
         WebUrlUtils.openWebViewActivity(
-            fragment.mActivity,
+            fragment.activity,
             MultiModeHelper.getInstance().getPrefStringOrDefault(
                 "m2191",
                 "https://h5.videochat.example/appH5/pact/userServer.html"
@@ -33,7 +33,7 @@ class PrivacyClickableSpan(val fragment: FaceByteVerificationPageFragment) : Cli
     override fun onClick(widget: View) {
         // Same as the agreement span, but reads key m2192 for the privacy page.
         WebUrlUtils.openWebViewActivity(
-            fragment.mActivity,
+            fragment.activity,
             MultiModeHelper.getInstance().getPrefStringOrDefault(
                 "m2192",
                 "https://h5.videochat.example/appH5/pact/privacy.html"

@@ -176,7 +176,7 @@ class FaceByteVerificationPageFragment: BaseAppFragment(), View.OnClickListener 
     private var actionStarted = false
     private val facePicList = arrayListOf<String>()
     private val uploadCoverList = arrayListOf<ImageUploadTask.UploadCoverResult>()
-    private var uploadedCount = 0
+    var uploadedCount = 0
 
     /**
      * Zero means the one-second hold timer is not running.

@@ -111,10 +111,10 @@ class CostEarnView : AppCompatTextView {
         // Drops the previous shadow timer, so repeated calls don't run two fades at once.
         mDisposable?.dispose()
         // 每 100ms 依次减淡阴影，共 5 次
-        mDisposable = d9.e_2.e(1, 5, 1500, 100, TimeUnit.MILLISECONDS)
-            .m(o9.e_2.b)
-            .f(e9.c.a())
-            .i { aLong ->
+        mDisposable = io.reactivex.Flowable.intervalRange(1, 5, 1500, 100, TimeUnit.MILLISECONDS)
+            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+            .subscribe { aLong ->
                 LogUtils.d("aLong = $aLong")
                 // Ticks 1–5 step the shadow from 40% black down to transparent. Any other value
                 // leaves the shadow unchanged.

@@ -67,7 +67,7 @@ class VideoOneClickGiftLayout @JvmOverloads constructor(
     //通话实例ID
     var sessionId:Long = 0
     var toUserInfo:VideochatUserInfo? = null
-    private var rotateAnimator: ObjectAnimator? = null
+    var rotateAnimator: ObjectAnimator? = null
     @OptIn(ExperimentalStdlibApi::class)
     fun getGiftConfig() {
         coroutineScope.l {
@@ -152,7 +152,7 @@ class VideoOneClickGiftLayout @JvmOverloads constructor(
         }
     }
 
-    private fun showGift(layout: VideoOneClickGiftLayout) {
+    fun showGift(layout: VideoOneClickGiftLayout) {
         layout.binding?.let { binding ->
             giftEntity?.let {
                 // Any showFlag other than 1 hides the view and returns before the image, animation

@@ -19,9 +19,9 @@ class AppleMasterGameControl private constructor() : BaseGameController() {
             }
     }
 
-    private val mRepo: AppleMasterMachineRp2 by lazy { AppleMasterMachineRp2() }
+    val mRepo: AppleMasterMachineRp2 by lazy { AppleMasterMachineRp2() }
 
-    private var betMode: Int = -1 // 当前下注参数
+    var betMode: Int = -1 // 当前下注参数
 
     @Volatile
     var betConfig: AppleMasterBetConfig? = null

@@ -73,7 +73,7 @@ class AppleMasterMainView(
 ) : FrameLayout(context, attrs, 0) {
     private var betState = 0
     private var mSelectedMultiple = 1
-    private val mViewBind: LayoutAppleMasterMainViewBinding =
+    val mViewBind: LayoutAppleMasterMainViewBinding =
         LayoutAppleMasterMainViewBinding.inflate(LayoutInflater.from(context), this, true)
 
     var mOnAppleMasterListener: OnAppleMasterListener? = null

@@ -63,21 +63,21 @@ data class BucketLuckyGameInfo(
     var luckySeniorShow: Int
 ) {
     // 本轮结果
-    fun getGameResult(): GameResultEnum {
+    val gameResult: GameResultEnum get() {
         // Throws NoSuchElementException when isReward matches no GameResultEnum code; if several
         // codes match, the first declared constant wins.
         return GameResultEnum.values().first { it.code == isReward }
     }
 
     // 游戏状态
-    fun getGameStatus(): GameStatusEnum {
+    val gameStatus: GameStatusEnum get() {
         // Throws NoSuchElementException when status matches no GameStatusEnum code, so every
         // status sent here must have a constant.
         return GameStatusEnum.values().first { it.code == status }
     }
 
     // 最后一次游戏类型，不在 1~3 之间时返回 3
-    fun getLastGameType(): Int {
+    val lastGameType: Int get() {
         // Any value outside 1, 2 and 3, including 0 or a negative number, is treated as type 3.
         // For example, 2 returns 2 and 5 returns 3.
         return if (latestGameType in intArrayOf(1, 2, 3)) {

@@ -52,7 +52,7 @@ class BucketLuckyBoxBetView @JvmOverloads constructor(
     private var gameStatus = GameStatusEnum.DEFAULT
 
     private val mController: BucketLuckyGameControl by lazy {
-        BucketLuckyGameControl.lock.getInstance()
+        BucketLuckyGameControl.getInstance()
     }
 
     var mRefreshDiamondListener: LuckyBoxCallback? = null
@@ -136,7 +136,7 @@ class BucketLuckyBoxBetView @JvmOverloads constructor(
                 // displays the amount, and the bet is sent from confirm.
                 if (betDiamond == 0L) {
                     mController.openRecharge()
-                } else if (mController.gameSuspendManager.checkBetAllowed()) {
+                } else if (mController.gameSuspendManager.value.checkBetAllowed()) {
                     mBinding.diamondCount.text = StringUtils.formatString(betDiamond)
                     setBetContainerVisible(true)
                 }

@@ -45,7 +45,7 @@ class BucketLuckyBoxResultView @JvmOverloads constructor(
      * The controller is looked up once, on first use, and then reused for the life of this view.
      */
     private val gameControllerLazy by lazy {
-        BucketLuckyGameControl.lock.obtainSharingLock()
+        BucketLuckyGameControl.getInstance()
     }
 
     private val mGameController: BucketLuckyGameControl

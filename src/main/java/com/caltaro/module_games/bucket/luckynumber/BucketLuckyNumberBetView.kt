@@ -41,7 +41,7 @@ class BucketLuckyNumberBetView @JvmOverloads constructor(
         true
     )
     private lateinit var mResultHistoryAdapter: BucketLuckyNumberResultHistoryAdapter
-    private val mController: BucketLuckyGameControl by lazy { BucketLuckyGameControl.getController() }
+    private val mController: BucketLuckyGameControl by lazy { BucketLuckyGameControl.getInstance() }
     private val mHandler: Handler by lazy { Handler(Looper.getMainLooper()) }
     private var gameStatus: GameStatusEnum = GameStatusEnum.DEFAULT
     lateinit var mBetViewListener: LuckyNumberCallback

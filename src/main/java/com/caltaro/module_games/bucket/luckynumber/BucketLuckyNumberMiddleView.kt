@@ -29,7 +29,7 @@ class BucketLuckyNumberMiddleView @JvmOverloads constructor(
 ) : ConstraintLayout(context, attrs, defStyleAttr) {
 
     private val mLuckyNumberController: BucketLuckyGameControl by lazy {
-        BucketLuckyGameControl.instance
+        BucketLuckyGameControl.getInstance()
     }
     val binding: LayoutBucketLuckyNumberGameMiddleBinding
 

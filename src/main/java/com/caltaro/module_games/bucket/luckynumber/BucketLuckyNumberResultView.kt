@@ -82,7 +82,7 @@ class BucketLuckyNumberResultView @JvmOverloads constructor(
         val isSendToAll = gameInfo.guests != null && !TextUtils.isEmpty(gameInfo.guests) && gameInfo.guests!!.contains(",")
         binding?.sendGiftText?.text = Utils.getApp().getString(if (isSendToAll) ResString.dialog_send_to_all else ResString.dialog_send_to_host)
         // The host always sees send to all, whatever the guest list holds.
-        if (luckyNumberController.role == LiveRole.HOST.code){
+        if (luckyNumberController.status == LiveRole.HOST.code){
             binding?.sendGiftText?.text = Utils.getApp().getString(ResString.dialog_send_to_all)
         }
         binding?.giftPrice?.text = StringUtils.formatString(gameInfo.energyConsume)

@@ -63,7 +63,7 @@ class BucketLuckyWheelMainView : ConstraintLayout, BucketLuckyNumberViewContract
     private val rotateAnim = AnimationUtils.loadAnimation(context, AnimRes.rotate_anim)
     var gameListener: BucketLuckyNumberSwitchListener? = null
     private val mainHandler = Handler(Looper.getMainLooper())
-    private val binding = DataBindingUtil.inflate<LayoutBucketLuckyWheelMainBinding>(
+    val binding = DataBindingUtil.inflate<LayoutBucketLuckyWheelMainBinding>(
         LayoutInflater.from(context), LayoutIds.layout_bucket_lucky_wheel_main, this, true
     )
 

@@ -36,7 +36,7 @@ class BucketLuckyWheelTurnTableBackgroundView(context: Context, attrs: Attribute
      */
     private val sectorAngles = floatArrayOf(27.7f, 35f, 43.2f, 51f, 56.4f, 67f, 79.7f)
 
-    private val sectorLevels = intArrayOf(
+    val sectorLevels = intArrayOf(
         0, 0,
         1, 1,
         2, 2,

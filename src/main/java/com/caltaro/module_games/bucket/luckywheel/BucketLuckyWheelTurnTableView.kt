@@ -31,7 +31,7 @@ class BucketLuckyWheelTurnTableView @JvmOverloads constructor(
         const val DEFAULT_STATE = 0
     }
 
-    private val controller by lazy { BucketLuckyGameControl.lock.getInstance() }
+    private val controller by lazy { BucketLuckyGameControl.getInstance() }
 
     private val binding = LayoutBucketLuckyWheelTurnTableBinding.inflate(LayoutInflater.from(context), this, true)
 

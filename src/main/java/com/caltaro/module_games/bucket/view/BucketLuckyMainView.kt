@@ -36,7 +36,7 @@ class BucketLuckyMainView @JvmOverloads constructor(
     defStyle: Int = 0
 ) : ConstraintLayout(context, attrs, defStyle) {
 
-    private val binding: LayoutBucketLuckyGameMainBinding = LayoutBucketLuckyGameMainBinding.inflate(LayoutInflater.from(context), this, true).also {
+    val binding: LayoutBucketLuckyGameMainBinding = LayoutBucketLuckyGameMainBinding.inflate(LayoutInflater.from(context), this, true).also {
         binding -> binding.bucketGameLoading.callback = BucketLuckyMainHolder(this)
         // Selector indices are 0 number, 1 box, 2 wheel; requestType uses 1 number, 2 wheel, 3
         // box.
@@ -45,8 +45,8 @@ class BucketLuckyMainView @JvmOverloads constructor(
         binding.bucketLuckyWheel.gameListener = BucketLuckyGameTypeSelector(this, 2)
     }
 
-    private val observer = BucketLayoutDispatchTarget(this, 1)
-    private val mGameControllerLazy = lazy { BucketLuckyGameControl.lock.getInstance() }
+    val observer = BucketLayoutDispatchTarget(this, 1)
+    private val mGameControllerLazy = lazy { BucketLuckyGameControl.getInstance() }
     private val mGameSubjectLazy = lazy { BucketLuckyGameSubject.sLock.getInstance() }
     private val mGameController: BucketLuckyGameControl get() = mGameControllerLazy.value
     private val mGameSubject: BucketLuckyGameSubject get() = mGameSubjectLazy.value
@@ -148,7 +148,7 @@ class BucketLuckyMainView @JvmOverloads constructor(
 
     private var timeJob: Job? = null
 
-    private fun updateGameInfo(gameInfo: BucketLuckyGameInfo, isEnter: Boolean, requestType: Int) {
+    fun updateGameInfo(gameInfo: BucketLuckyGameInfo, isEnter: Boolean, requestType: Int) {
         // Identical status updates are ignored, so repeated polls in the same phase neither
         // restart the countdown nor rebind the view.
         if (gameStatus == gameInfo.gameStatus) return

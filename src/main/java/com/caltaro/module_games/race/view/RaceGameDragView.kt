@@ -32,7 +32,7 @@ class RaceGameDragView(context: Context?, attrs: AttributeSet?) : LinearLayout(c
 
     private var bettingJob: Job? = null
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
-    private lateinit var mViewBinding: LayoutRaceGameSmallWindowBinding
+    lateinit var mViewBinding: LayoutRaceGameSmallWindowBinding
 
     init {
         mViewBinding = DataBindingUtil.inflate(

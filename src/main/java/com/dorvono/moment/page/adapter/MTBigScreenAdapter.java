@@ -448,7 +448,7 @@ public class MTBigScreenAdapter extends BaseMultiItemAdapter {
                 tvGiftNum.setVisibility(((MomentListEntity) data.get(position)).getGiftNum() <= 0 ? View.GONE : View.VISIBLE);
                 tvGiftNum.setText(StringUtils.formatDotString(((MomentListEntity) data.get(position)).getGiftNum()));
 
-                d9.e_2.o(240L, TimeUnit.MILLISECONDS).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).i(new CallbackDispatcher(ivGiftUnSelect, 9));
+                io.reactivex.Flowable.timer(240L, TimeUnit.MILLISECONDS).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new CallbackDispatcher(ivGiftUnSelect, 9));
                 // The floating gift banner shows the current user as sender. The receiver carries
                 // only the author's name.
                 UserInfo sender = new UserInfo();

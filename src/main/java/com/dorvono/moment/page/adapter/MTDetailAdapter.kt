@@ -616,10 +616,10 @@ class MTDetailAdapter(data: ArrayList<CommentInfoEntity>) :
         AnimatorUtil.momentClickAnimator(fromView,toView)
 
 
-        d9.e_2.o(240, TimeUnit.MILLISECONDS)
+        io.reactivex.Flowable.timer(240, TimeUnit.MILLISECONDS)
             .subscribeOn(io.reactivex.schedulers.Schedulers.io())
             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-            .i { aLong: Long ->
+            .subscribe { aLong: Long ->
                 imageGiftUnSelect.setImageResource(R.drawable.all_icon_moment_gift)
                 // The count is changed in the header model itself, so the next bind of the header
                 // shows the same total and the sent-gift colour.

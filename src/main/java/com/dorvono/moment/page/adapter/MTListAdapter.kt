@@ -386,10 +386,10 @@ class MTListAdapter(private val mContext: Context) :
             )
         )
 
-        val time = d9.e_2.o(240L, TimeUnit.MILLISECONDS)
+        val time = io.reactivex.Flowable.timer(240L, TimeUnit.MILLISECONDS)
             .subscribeOn(io.reactivex.schedulers.Schedulers.io())
             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-        time.i {
+        time.subscribe {
             imageGiftUnSelect.setImageResource(
                 DrawableResources.all_icon_moment_gift
             )

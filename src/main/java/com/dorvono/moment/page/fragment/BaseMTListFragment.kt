@@ -162,7 +162,7 @@ open class BaseMTListFragment : BaseMvvmFragment(), MomentRefreshListener,
         binding?.refreshLayout?.m0 = this
         binding?.refreshLayout?.v(this)
 
-        layoutManager = XLinearLayoutManager(mActivity, RecyclerView.VERTICAL, false)
+        layoutManager = XLinearLayoutManager(activity, RecyclerView.VERTICAL, false)
         binding?.recyclerView?.layoutManager = layoutManager
         binding?.recyclerView?.setHasFixedSize(true)
         (binding?.recyclerView?.itemAnimator as SimpleItemAnimator).supportsChangeAnimations = false
@@ -239,7 +239,7 @@ open class BaseMTListFragment : BaseMvvmFragment(), MomentRefreshListener,
 
         // Keeps an adapter that already exists, so its data lives on when the view is created
         // again.
-        adapter = adapter ?: MTListAdapter(mContext)
+        adapter = adapter ?: MTListAdapter(context)
         adapter?.onItemClickListener = this
         adapter?.onSimpleItemChildClickListener = this
         binding?.recyclerView?.setItemViewCacheSize(20)
@@ -492,12 +492,12 @@ open class BaseMTListFragment : BaseMvvmFragment(), MomentRefreshListener,
             // triggers one detail fetch.
             if (DoubleClickUtil.isDoubleClick(100L)) return
             if (viewModel != null) {
-                viewModel?.getMomentDetail(event.momentId, { updateCommentCount(it, true) }, {})
+                ChillMTViewModel.getMomentDetail(event.momentId, { updateCommentCount(it, true) }, {})
             }
         } else if (event.typeCode == 2) {
             if (DoubleClickUtil.isDoubleClick(100L)) return
             if (viewModel != null) {
-                viewModel?.getMomentDetail(event.momentId, { updateCommentCount(it, false) }, {})
+                ChillMTViewModel.getMomentDetail(event.momentId, { updateCommentCount(it, false) }, {})
             }
         } else {
             // The praise and gift handlers below post events with the values (3, 5) and (5, 5).
@@ -505,7 +505,7 @@ open class BaseMTListFragment : BaseMvvmFragment(), MomentRefreshListener,
             // still fetch the detail.
             if (event.sourceType == 5 && (event.typeCode == 5 || event.typeCode == 3)) return
             if (viewModel != null) {
-                viewModel?.getMomentDetail(event.momentId, { momentDetailEntity: MomentDetailEntity ->
+                ChillMTViewModel.getMomentDetail(event.momentId, { momentDetailEntity: MomentDetailEntity ->
                     try {
                         val size = adapter?.data!!.size
                         for (i in 0 until size) {
@@ -569,7 +569,7 @@ open class BaseMTListFragment : BaseMvvmFragment(), MomentRefreshListener,
                     selectedEntity?.let { entity ->
                         if (viewModel != null) {
                             val momentId = entity.getMomentId()
-                            viewModel?.deleteMoment(momentId) { _: String ->
+                            ChillMTViewModel.deleteMoment(momentId) { _: String ->
                                 adapter?.data?.remove(selectedEntity)
                                 adapter?.notifyDataSetChanged()
                                 h_2.q(2341, EventBusHelper.getDefault())
@@ -589,7 +589,7 @@ open class BaseMTListFragment : BaseMvvmFragment(), MomentRefreshListener,
                 if (viewModel != null) {
                     // exp and request ids are taken from the last More click, and are sent only on
                     // the home page.
-                    viewModel?.shareMomentToGroup(
+                    ChillMTViewModel.shareMomentToGroup(
                         intValue!!.toLong(),
                         entity.momentId,
                         if (isHomePage) expId else "",
@@ -652,7 +652,7 @@ open class BaseMTListFragment : BaseMvvmFragment(), MomentRefreshListener,
             val pinType = eventCenter.getData() as Int
             val momentId = selectedEntity?.getMomentId()
             if (momentId != null && viewModel != null) {
-                viewModel?.handlePinMoment(
+                ChillMTViewModel.handlePinMoment(
                     momentId,
                     if (pinType != 0) 2 else 1
                 ) { _: String ->
@@ -708,7 +708,7 @@ open class BaseMTListFragment : BaseMvvmFragment(), MomentRefreshListener,
                 .getResources().first().getScaleResourceUrl()
             val popupSettings = PopupSettings()
             val srcViewUpdateListener = g()
-            val imageViewerPopupView = ImageViewerPopupView(mActivity)
+            val imageViewerPopupView = ImageViewerPopupView(activity)
             imageViewerPopupView.z(clickedViews, imgPath)
             imageViewerPopupView.E = srcViewUpdateListener
             imageViewerPopupView.c_3 = popupSettings
@@ -748,7 +748,7 @@ open class BaseMTListFragment : BaseMvvmFragment(), MomentRefreshListener,
                 return
             }
             if (viewModel != null) {
-                viewModel?.sendMomentGift(
+                ChillMTViewModel.sendMomentGift(
                     momentListEntity.getUserId(), momentListEntity.momentId,
                     if (momentListEntity.getRequest_id() != null) momentListEntity.getRequest_id() else "",
                     if (momentListEntity.getScene() != null) momentListEntity.getScene() else ""
@@ -775,7 +775,7 @@ open class BaseMTListFragment : BaseMvvmFragment(), MomentRefreshListener,
                 trackMomentClick(momentListEntity, TrackButtonType.CLICK_ZAN.getType())
             }
             if (viewModel != null) {
-                viewModel?.praiseMoment(
+                ChillMTViewModel.praiseMoment(
                     momentListEntity.momentId, "", type,
                     if (isHomePage) momentListEntity.getExpId() else "",
                     if (isHomePage) momentListEntity.getRequest_id() else ""
@@ -902,7 +902,7 @@ open class BaseMTListFragment : BaseMvvmFragment(), MomentRefreshListener,
             }
         } else if (view.id == MomentViewIds.videoplayer) {
             if (viewModel != null) {
-                viewModel?.increaseVideoViewCount(
+                ChillMTViewModel.increaseVideoViewCount(
                     momentListEntity.momentId,
                     momentListEntity.getFirstResource()
                 )
@@ -927,7 +927,7 @@ open class BaseMTListFragment : BaseMvvmFragment(), MomentRefreshListener,
             activity?.let { activity ->
                 MomentCustomDialogManage.showDeleteMomentTipDialog(activity) {
                     if (viewModel != null) {
-                        viewModel?.deleteMoment(momentListEntity.momentId) { _: String ->
+                        ChillMTViewModel.deleteMoment(momentListEntity.momentId) { _: String ->
                             adapter?.let { adapter ->
                                 adapter.removeData(momentListEntity)
                             }

@@ -1,5 +1,6 @@
 package com.dorvono.moment.page.fragment
 
+import com.dorvono.moment.ChillMTViewModel
 import com.dorvono.moment.entity.CommentInfoEntity
 
 internal class CommentDeleteAction(
@@ -11,7 +12,7 @@ internal class CommentDeleteAction(
      * reports back.
      */
     override fun invoke() {
-        fragment.mChillMTViewModel.deleteComment(
+        ChillMTViewModel.deleteComment(
             fragment.mMomentId,
             commentInfoEntity.commentId,
             CommentDeletedCallback(fragment)

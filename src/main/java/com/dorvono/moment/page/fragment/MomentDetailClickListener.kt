@@ -24,7 +24,7 @@ class MomentDetailClickListener(private val fragment: MomentDetailFragment, priv
             1 -> {
                 // Switch to the latest comments
                 if (DoubleClickUtil.isDoubleClick(500L) || fragment.mCommentLoadState != 0 || fragment.mIsLoading) return
-                DialogManager.showLoadingDialog(fragment.mContext)
+                DialogManager.showLoadingDialog(fragment.context)
                 fragment.mLookHotComment = false
                 fragment.updateCommentTabs()
                 fragment.loadMomentDetail()
@@ -32,7 +32,7 @@ class MomentDetailClickListener(private val fragment: MomentDetailFragment, priv
             2 -> {
                 // Switch to the hot comments
                 if (DoubleClickUtil.isDoubleClick(500L) || fragment.mCommentLoadState != 0 || fragment.mIsLoading) return
-                DialogManager.showLoadingDialog(fragment.mContext)
+                DialogManager.showLoadingDialog(fragment.context)
                 fragment.mLookHotComment = true
                 fragment.updateCommentTabs()
                 fragment.loadMomentDetail()
@@ -56,7 +56,7 @@ class MomentDetailClickListener(private val fragment: MomentDetailFragment, priv
                     RechargeDialogManager.pendingMomentId = momentDetailEntity.momentId
                 }
                 VideoChatManager.checkVideoChat(
-                    fragment.mActivity,
+                    fragment.activity,
                     momentDetailEntity.userId,
                     25,
                     momentDetailEntity.chatCardFlag,

@@ -79,7 +79,7 @@ class MomentDetailFragment : BaseMvvmFragment() {
      */
     private var momentDetail: MomentDetailEntity? = null
 
-    private lateinit var mChillMTViewModel: ChillMTViewModel
+    lateinit var mChillMTViewModel: ChillMTViewModel
     private var momentUserId: Long = 0
     private var clickPosition = 0
     private var toUserId: Long = 0
@@ -89,7 +89,7 @@ class MomentDetailFragment : BaseMvvmFragment() {
      * empty-comment placeholder, and comments start at index 2. Several handlers index 0 and 1
      * directly.
      */
-    private val mCommentList = ArrayList<CommentInfoEntity>()
+    val mCommentList = ArrayList<CommentInfoEntity>()
     private var momentId = ""
     private var momentUserName = ""
     /**
@@ -102,11 +102,11 @@ class MomentDetailFragment : BaseMvvmFragment() {
     private var commentResources: List<MomentResourceEntity> = ArrayList()
 
     private var pageIndex = 1
-    private var mLookHotComment = true // 查看最热留言
+    var mLookHotComment = true // 查看最热留言
 
     // 是否可以管理（删除）帖子
     private var mIsAdmin = false
-    private var mShowCommentListDialog = false
+    var mShowCommentListDialog = false
     private var isScrollComment = false
     /**
      * Last RecyclerView scroll state; 0 is SCROLL_STATE_IDLE. Tab switches are ignored unless it
@@ -130,7 +130,7 @@ class MomentDetailFragment : BaseMvvmFragment() {
     /**
      * Fetches the current pageIndex from the hot or the newest list, following mLookHotComment.
      */
-    private fun loadCommentList() {
+    fun loadCommentList() {
         if (mLookHotComment) {
             mChillMTViewModel.loadHotComments(momentId, pageIndex, {
                 onCommentsLoaded(it)
@@ -146,7 +146,7 @@ class MomentDetailFragment : BaseMvvmFragment() {
         }
     }
 
-    private fun getDetailAdapter(): MTDetailAdapter {
+    fun getDetailAdapter(): MTDetailAdapter {
         return mDetailAdapter
     }
 
@@ -155,11 +155,11 @@ class MomentDetailFragment : BaseMvvmFragment() {
      * only in onCommentsLoaded or onLoadFailed, so a second detail request made during that time
      * is dropped.
      */
-    private fun loadMomentDetail() {
+    fun loadMomentDetail() {
         if (mIsLoading) return
         mIsLoading = true
 
-        mChillMTViewModel.getMomentDetail(momentId, {
+        ChillMTViewModel.getMomentDetail(momentId, {
             onMomentDetail(it)
         }, {
             onLoadFailed()
@@ -312,7 +312,7 @@ class MomentDetailFragment : BaseMvvmFragment() {
                     pendingPositions["$momentId@${entity.commentId}"] = position
                     // Sends type 2 when the comment is already praised, otherwise 1. The result's
                     // type 1 means praised.
-                    mChillMTViewModel.praiseOrTrample(
+                    ChillMTViewModel.praiseMoment(
                         momentId, entity.commentId, if (entity.isPraised == 1) 2 else 1,
                         mExpId, mRequestId
                     ) {
@@ -378,7 +378,7 @@ class MomentDetailFragment : BaseMvvmFragment() {
                 if (!DoubleClickUtil.isDoubleClick(DoubleClickUtil.doubleClickTime)) {
                     activity?.let {
                         MomentCustomDialogManage.showDeleteCommentDialog(it) {
-                            mChillMTViewModel.deleteComment(momentId, entity.commentId) {
+                            ChillMTViewModel.deleteComment(momentId, entity.commentId) {
                                 // Removes the row by matching the clicked entity, not by position.
                                 mCommentList.remove(entity)
                                 getDetailAdapter().replaceData(mCommentList)
@@ -389,7 +389,7 @@ class MomentDetailFragment : BaseMvvmFragment() {
             }
             R.id.ll_relation_group -> {
                 momentDetail?.relatedGroupRoom?.let { room ->
-                    mChillMTViewModel.getGroupRoomDetail(room.roomId) {
+                    ChillMTViewModel.getGroupRoomDetail(room.roomId) {
                         AppNavigator.enterGroupRoom(room.roomId)
                     }
                 }
@@ -423,7 +423,7 @@ class MomentDetailFragment : BaseMvvmFragment() {
                 // commentId for the moment.
                 pendingPositions["$momentId@${entity.commentId}"] = position
                 momentDetail?.momentId?.let { id ->
-                    mChillMTViewModel.praiseOrTrample(id, "", type, mExpId, mRequestId) {
+                    ChillMTViewModel.praiseMoment(id, "", type, mExpId, mRequestId) {
                         onPraiseResult(it)
                     }
                 }
@@ -450,7 +450,7 @@ class MomentDetailFragment : BaseMvvmFragment() {
                 } else {
                     momentDetail?.userId?.let { userId ->
                         momentDetail?.momentId?.let { id ->
-                            mChillMTViewModel.sendMomentGift(userId, id) {
+                            ChillMTViewModel.sendMomentGift(userId, id) {
                                 loadMomentDetail()
                             }
                         }
@@ -472,7 +472,7 @@ class MomentDetailFragment : BaseMvvmFragment() {
             R.id.tv_new_comment -> {
                 // Ignored while a load is running or the list is still scrolling.
                 if (!mIsLoading && mScrollState == 0) {
-                    DialogManager.showLoadingDialog(mContext)
+                    DialogManager.showLoadingDialog(context)
                     mLookHotComment = false
                     updateCommentTabs()
                     loadMomentDetail()
@@ -480,7 +480,7 @@ class MomentDetailFragment : BaseMvvmFragment() {
             }
             R.id.tv_hot_comment -> {
                 if (!mIsLoading && mScrollState == 0) {
-                    DialogManager.showLoadingDialog(mContext)
+                    DialogManager.showLoadingDialog(context)
                     mLookHotComment = true
                     updateCommentTabs()
                     loadMomentDetail()
@@ -489,18 +489,18 @@ class MomentDetailFragment : BaseMvvmFragment() {
             R.id.videoplayer -> {
                 // Reports the first resource's URL, or an empty string when the comment has none.
                 val url = if (entity.resources.isNotEmpty()) entity.resources[0].resourceUrl else ""
-                mChillMTViewModel.reportCommentVideo(entity.momentId, url)
+                ChillMTViewModel.increaseVideoViewCount(entity.momentId, url)
             }
         }
     }
 
-    private var mIsLoading = false
+    var mIsLoading = false
     private var mIsScrollToComment = false
 
     private var scrollFlag = 0
-    private var mLayoutManager: XLinearLayoutManager? = null
+    var mLayoutManager: XLinearLayoutManager? = null
 
-    private var mBinding: FragmentMomentDetailBinding? = null
+    var mBinding: FragmentMomentDetailBinding? = null
 
     /**
      * Brings the row at pos to the top of the list. A row above the viewport is jumped to
@@ -531,7 +531,7 @@ class MomentDetailFragment : BaseMvvmFragment() {
         }
     }
 
-    private fun updateCommentTabs() {
+    fun updateCommentTabs() {
         val activity = activity ?: return
         mBinding?.llMomentCommentTitle?.tvNewComment?.setTextColor(
             ContextCompat.getColor(
@@ -672,7 +672,7 @@ class MomentDetailFragment : BaseMvvmFragment() {
                 activity?.let { ac ->
                     if (!TextUtils.isEmpty(commentId)) { // 删除评论
                         MomentCustomDialogManage.showDeleteCommentDialog(ac) {
-                            mChillMTViewModel.deleteComment(momentId, commentId) {
+                            ChillMTViewModel.deleteComment(momentId, commentId) {
                                 onCommentDeleted()
                             }
                         }
@@ -680,7 +680,7 @@ class MomentDetailFragment : BaseMvvmFragment() {
                         MomentCustomDialogManage.showDeleteMomentDialog(ac) {
                             momentDetail?.let { detail ->
                                 if (detail.userId == User.get().userId) {
-                                    mChillMTViewModel.deleteMoment(momentId) {
+                                    ChillMTViewModel.deleteMoment(momentId) {
                                         ac.finish()
                                     }
                                 } else {
@@ -714,7 +714,7 @@ class MomentDetailFragment : BaseMvvmFragment() {
                 if (!MomentScene.isFromCurrentScene(event, 6)) return
                 val roomId = event.data as Long?
                 if (roomId == 0L) return
-                mChillMTViewModel.shareMomentToGroup(roomId!!, momentId, mExpId, mRequestId) {
+                ChillMTViewModel.shareMomentToGroup(roomId!!, momentId, mExpId, mRequestId) {
                     ToastUtils.showCenterTost(resources.getString(R.string.label_shared))
                     AppNavigator.enterGroupRoom(roomId)
                 }
@@ -751,7 +751,7 @@ class MomentDetailFragment : BaseMvvmFragment() {
                 val type = event.data as Int
                 // Event data 0 asks to pin (1); any other value unpins (2).
                 val pin = if (type == 0) 1 else 2
-                mChillMTViewModel.handlePinMoment(momentId, pin) {
+                ChillMTViewModel.handlePinMoment(momentId, pin) {
                     ToastUtils.showCenterTost(resources.getString(if (type == 0) R.string.label_pinned_successfully else R.string.label_unpinned_successfully))
                     mBinding?.refreshLayoutMoment?.autoRefresh()
                     // Other screens are told about the pin change through event 2341.

@@ -182,7 +182,7 @@ class UserDetailMTFragment : BaseMvvmFragment() {
             refreshLayout?.v { loadMoments() }
 
             // Three columns, vertical scrolling.
-            val customGridLayoutManager = CustomGridLayoutManager(mContext, 3, RecyclerView.VERTICAL, false)
+            val customGridLayoutManager = CustomGridLayoutManager(context, 3, RecyclerView.VERTICAL, false)
             this.recyclerView?.layoutManager = customGridLayoutManager
             this.recyclerView?.setHasFixedSize(true)
             (this.recyclerView?.itemAnimator as SimpleItemAnimator).supportsChangeAnimations = false

@@ -182,7 +182,7 @@ class VideoMTFragment : BaseAppFragment(), OnItemClickListener<MomentListEntity>
             refreshLayout?.s(false)
         }
 
-        adapter = MTBigScreenAdapter(mContext, sourceType)
+        adapter = MTBigScreenAdapter(context, sourceType)
         adapter!!.onItemClickListener = this@VideoMTFragment
         binding?.viewPager?.adapter = adapter
 
@@ -1192,7 +1192,7 @@ class VideoMTFragment : BaseAppFragment(), OnItemClickListener<MomentListEntity>
                     return
                 }
                 val selectedEntity = this.selectedEntity ?: return
-                viewModel?.shareMomentToGroup(groupId,
+                ChillMTViewModel.shareMomentToGroup(groupId,
                     selectedEntity.momentId, if (isFollowSource()) selectedEntity.expId ?: "" else "",
                     if (isFollowSource()) selectedEntity.request_id ?: "" else ""){
                     ToastUtils.showCenterTost(
@@ -1219,7 +1219,7 @@ class VideoMTFragment : BaseAppFragment(), OnItemClickListener<MomentListEntity>
                 // sends 2, clears the flag and shows the unpinned toast.
                 val type = event.getData<Any>() as Int
                 val selectedEntity = this.selectedEntity ?: return
-                viewModel?.handlePinMoment(selectedEntity.momentId,
+                ChillMTViewModel.handlePinMoment(selectedEntity.momentId,
                     if(type != 0)  2 else 1){
                     val entity = adapter?.data?.get(currentItemIndex)
                     if(entity != null){

@@ -1,5 +1,6 @@
 package com.jalmezo.videochat.newVideoChat.page
 
+import com.rxjava.rxlife.RxLife
 import app.popup.PopupSettings
 
 import android.animation.ObjectAnimator
@@ -478,7 +479,7 @@ abstract class BaseVideoChatNewFragment<P : ContextBinder> : BaseMvpFragment<P>(
      * tappable, and a tap swaps it with the big one through onClick.
      */
     open fun getStreamInfo(userId: Long): VideoCanvas {
-        val textureView = TextureView(mContext)
+        val textureView = TextureView(context)
         smallWindowContainer!!.addView(textureView)
         smallWindowContainer!!.visibility = View.VISIBLE
         moveView!!.isClickable = true
@@ -504,7 +505,7 @@ abstract class BaseVideoChatNewFragment<P : ContextBinder> : BaseMvpFragment<P>(
 
     fun followUser() {
         HttpCommonWrapper.addFollow(peerUserInfo!!.getUserId(), 2, sid)
-            .`as`(com.rxjava.rxlife.f_2.c(this))
+            .`as`(RxLife.asOnMain(this))
             .c(
                 VideoChatActionHandler(this, 5),
                 SwitchErrorHandler(27),
@@ -570,8 +571,8 @@ abstract class BaseVideoChatNewFragment<P : ContextBinder> : BaseMvpFragment<P>(
         val dialog: GiftBoardDialogFragment? = giftBoardDialog
         dialog?.dismiss()
         matchStatus = -1
-        pb.e_2.b().f(EventCenter<Any>(2119))
-        h_2.q(2236, pb.e_2.b())
+        org.greenrobot.eventbus.EventBus.getDefault().post(EventCenter<Any>(2119))
+        h_2.q(2236, org.greenrobot.eventbus.EventBus.getDefault())
     }
 
     /**
@@ -702,7 +703,7 @@ abstract class BaseVideoChatNewFragment<P : ContextBinder> : BaseMvpFragment<P>(
                 .add("freeTranslate", freeTranslateCount),
             "isManual",
             String::class.java
-        ).`as`(com.rxjava.rxlife.f_2.c(this))
+        ).`as`(RxLife.asOnMain(this))
             .c(
                 VideoChatActionHandler(this, 4),
                 VideoChatErrorHandler(this, 3),
@@ -719,7 +720,7 @@ abstract class BaseVideoChatNewFragment<P : ContextBinder> : BaseMvpFragment<P>(
             RxHttp.postEncryptJson("/videoChatCom/realTranslate/closeRealTranslate").add("sid", sid),
             "isManual",
             String::class.java
-        ).`as`(com.rxjava.rxlife.f_2.c(this))
+        ).`as`(RxLife.asOnMain(this))
             .c(
                 VideoChatActionHandler(this, 1),
                 VideoChatErrorHandler(this, 1),
@@ -749,7 +750,7 @@ abstract class BaseVideoChatNewFragment<P : ContextBinder> : BaseMvpFragment<P>(
                 .add("currentTime", System.currentTimeMillis()),
             "isManual",
             String::class.java
-        ).`as`(com.rxjava.rxlife.f_2.c(this))
+        ).`as`(RxLife.asOnMain(this))
             .c(
                 ActionResultConsumer(4, this, manual),
                 VideoChatErrorHandler(this, 2),
@@ -919,7 +920,7 @@ abstract class BaseVideoChatNewFragment<P : ContextBinder> : BaseMvpFragment<P>(
         )
             .doOnNext(MessageActionConsumer(endCode, 3))
             .doOnError(MessageActionConsumer(endCode, 4))
-            .`as`(com.rxjava.rxlife.f_2.c(this))
+            .`as`(RxLife.asOnMain(this))
             .c(
                 VideoChatFinishHandler(this, callback, 0),
                 VideoChatFinishHandler(this, callback, 1),
@@ -953,8 +954,8 @@ abstract class BaseVideoChatNewFragment<P : ContextBinder> : BaseMvpFragment<P>(
             service.resultBuilder.setLength(0)
             service.startTranslate()
         } else {
-            isVoiceTranslateBound = mContext.bindService(
-                Intent(mContext, VoiceTranslateService::class.java),
+            isVoiceTranslateBound = context.bindService(
+                Intent(context, VoiceTranslateService::class.java),
                 voiceServiceConnection,
                 Context.BIND_AUTO_CREATE
             )
@@ -1016,7 +1017,7 @@ abstract class BaseVideoChatNewFragment<P : ContextBinder> : BaseMvpFragment<P>(
                 .retry(2L)
                 .map(androidx.media3.common.j_2(4))
                 .observeOn(AndroidSchedulers.mainThread())
-                .`as`(com.rxjava.rxlife.f_2.c(this))
+                .`as`(RxLife.asOnMain(this))
                 .c(
                     androidx.media3.common.y_2(8, 13, this),
                     io.reactivex.internal.functions.a.e,
@@ -1027,7 +1028,7 @@ abstract class BaseVideoChatNewFragment<P : ContextBinder> : BaseMvpFragment<P>(
 
     fun sendFaceDetectResult(detected: Int) {
         VideoChatApi.reportFaceDetect(isSimultaneouslyDial, sid, detected)
-            .`as`(com.rxjava.rxlife.f_2.c(mActivity))
+            .`as`(RxLife.asOnMain(activity))
             .c(
                 VideoChatActionHandler(this, 3),
                 io.reactivex.internal.functions.a.e,
@@ -1043,7 +1044,7 @@ abstract class BaseVideoChatNewFragment<P : ContextBinder> : BaseMvpFragment<P>(
             .add("sid", sid).add("freeTranslate", freeTranslateCount)
             .add("currentTime", System.currentTimeMillis())
         n_2.n(if (voiceTranslateRunning) 1 else 0, param, "isManual", String::class.java)
-            .`as`(com.rxjava.rxlife.f_2.c(this))
+            .`as`(RxLife.asOnMain(this))
             .c(
                 VideoChatActionHandler(this, 10),
                 VideoChatErrorHandler(this, 4),
@@ -1061,7 +1062,7 @@ abstract class BaseVideoChatNewFragment<P : ContextBinder> : BaseMvpFragment<P>(
         val connection = voiceServiceConnection
         if (connection != null && isVoiceTranslateBound) {
             isVoiceTranslateBound = false
-            mContext.unbindService(connection)
+            context.unbindService(connection)
         }
         voiceTranslateService = null
     }
@@ -1071,7 +1072,7 @@ abstract class BaseVideoChatNewFragment<P : ContextBinder> : BaseMvpFragment<P>(
      * first.
      */
     fun postChatMessage(entity: ChatMsgEntity<*>?) {
-        mActivity.runOnUiThread(com.google.common.cache.d_2(29, this, entity))
+        activity.runOnUiThread(com.google.common.cache.d_2(29, this, entity))
     }
 
     /**
@@ -1587,7 +1588,7 @@ abstract class BaseVideoChatNewFragment<P : ContextBinder> : BaseMvpFragment<P>(
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .doFinally(VideoChatActionHandler(this, 1))
-            .`as`(com.rxjava.rxlife.f_2.c(this))
+            .`as`(RxLife.asOnMain(this))
             .c(
                 CountdownTextConsumer(this, tipTime, tipRes, 1),
                 io.reactivex.internal.functions.a.e,
@@ -1685,7 +1686,7 @@ abstract class BaseVideoChatNewFragment<P : ContextBinder> : BaseMvpFragment<P>(
      * The local user's canvas goes into the big window.
      */
     open fun getVideoData(): VideoCanvas {
-        val textureView = TextureView(mContext)
+        val textureView = TextureView(context)
         bigWindowContainer!!.addView(textureView)
         bigWindowContainer!!.visibility = View.VISIBLE
         return VideoCanvas(textureView, ZegoViewMode.ASPECT_FILL, User.get().getUserId())
@@ -1699,7 +1700,7 @@ abstract class BaseVideoChatNewFragment<P : ContextBinder> : BaseMvpFragment<P>(
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(TimerTickConsumer(2, this, superviseMessage))
                 .doFinally(KeyboardHeightListener(this))
-                .`as`(com.rxjava.rxlife.f_2.c(this))
+                .`as`(RxLife.asOnMain(this))
                 .a()
     }
 
@@ -1728,7 +1729,7 @@ abstract class BaseVideoChatNewFragment<P : ContextBinder> : BaseMvpFragment<P>(
                 .add("freeTranslate", freeTranslateCount),
             "isManual",
             String::class.java
-        ).`as`(com.rxjava.rxlife.f_2.c(this))
+        ).`as`(RxLife.asOnMain(this))
             .c(
                 VideoChatActionHandler(this, 0),
                 VideoChatErrorHandler(this, 0),
@@ -1743,7 +1744,7 @@ abstract class BaseVideoChatNewFragment<P : ContextBinder> : BaseMvpFragment<P>(
             || CommonTools.getmVideoChatTranslateConfigList().size == 0
         ) {
             HttpCommonWrapper.getVideoChatTranslateConfig()
-                .`as`(com.rxjava.rxlife.f_2.c(activity))
+                .`as`(RxLife.asOnMain(activity))
                 .c(ResultLogConsumer(5), SwitchErrorHandler(26), io.reactivex.internal.functions.a.d)
         }
         NewGiftsStatusRepo.instance.reset()
@@ -1872,12 +1873,12 @@ abstract class BaseVideoChatNewFragment<P : ContextBinder> : BaseMvpFragment<P>(
         isSimultaneouslyDial = activity!!.intent.getBooleanExtra("isSimultaneouslyDial", false)
         specialGiftHelper = GiftQueueManager()
         enterEffectManager = EnterTheArenaSpecialEffectsShowManager()
-        specialGiftView = SpecialGiftPagView(mActivity)
+        specialGiftView = SpecialGiftPagView(activity)
         specialGiftView!!.visibility = View.GONE
         specialGiftView!!.setBackgroundColor(resources.getColor(VideoChatColorRes.color_3300))
         // The special gift view is added to the window's decor view so it covers the whole screen.
         // onDestroy removes it again.
-        decorContainer = mActivity.window.decorView as FrameLayout
+        decorContainer = activity.window.decorView as FrameLayout
         val layoutParams = FrameLayout.LayoutParams(
             ViewGroup.LayoutParams.MATCH_PARENT,
             ViewGroup.LayoutParams.MATCH_PARENT
@@ -1885,13 +1886,13 @@ abstract class BaseVideoChatNewFragment<P : ContextBinder> : BaseMvpFragment<P>(
         decorContainer!!.addView(specialGiftView, layoutParams)
         specialGiftHelper!!.giftView = specialGiftView
         enterEffectManager!!.init(specialEffectsEnterView)
-        val layoutManager = LinearLayoutManager(mContext, RecyclerView.VERTICAL, false)
+        val layoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
         // stackFromEnd keeps the newest messages at the bottom.
         layoutManager.stackFromEnd = true
         messageRecyclerView!!.layoutManager = layoutManager
         // The adapter shares messageList and captures peerUserInfo as it is now, so the peer must
         // be set before initView runs.
-        val adapter = VideoChatMessageAdapter(messageList, peerUserInfo, mActivity)
+        val adapter = VideoChatMessageAdapter(messageList, peerUserInfo, activity)
         messageAdapter = adapter
         messageRecyclerView!!.adapter = adapter
         messageRecyclerView!!.addOnScrollListener(ChatScrollListener(this))
@@ -1928,7 +1929,7 @@ abstract class BaseVideoChatNewFragment<P : ContextBinder> : BaseMvpFragment<P>(
         timeText!!.visibility = View.VISIBLE
         // interval(0, 1000) ticks straight away and then every second.
         timerObserver = Observable.interval(0L, 1000L, TimeUnit.MILLISECONDS)
-            .`as`(com.rxjava.rxlife.f_2.c(mActivity))
+            .`as`(RxLife.asOnMain(activity))
             .c(
                 GiftTaskConsumer(this, callDurationSec, 2),
                 io.reactivex.internal.functions.a.e,
@@ -1960,8 +1961,8 @@ abstract class BaseVideoChatNewFragment<P : ContextBinder> : BaseMvpFragment<P>(
                 service.resultBuilder.setLength(0)
                 service.startTranslate()
             } else {
-                isVoiceTranslateBound = mContext.bindService(
-                    Intent(mContext, VoiceTranslateService::class.java),
+                isVoiceTranslateBound = context.bindService(
+                    Intent(context, VoiceTranslateService::class.java),
                     voiceServiceConnection,
                     Context.BIND_AUTO_CREATE
                 )
@@ -2059,7 +2060,7 @@ abstract class BaseVideoChatNewFragment<P : ContextBinder> : BaseMvpFragment<P>(
                     ).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                     val timerConsumer = VideoChatActionHandler(this, 4)
                     switchWindowSubscriber = io.reactivex.internal.operators.flowable.h_2(timerFlowable, timerConsumer)
-                        .`as`(com.rxjava.rxlife.f_2.c(this))
+                        .`as`(RxLife.asOnMain(this))
                         .b(onComplete, onError, FlowableInternalHelper.RequestMax.INSTANCE) as LambdaSubscriber<*>
                 }
             }
@@ -2112,7 +2113,7 @@ abstract class BaseVideoChatNewFragment<P : ContextBinder> : BaseMvpFragment<P>(
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .doFinally(VideoChatActionHandler(this, 5))
-                    .`as`(com.rxjava.rxlife.f_2.c(this))
+                    .`as`(RxLife.asOnMain(this))
                     .c(CountdownTextConsumer(this, tipRes, trialTime, 0), onError, onComplete)
             }
             // The VAD monitor starts only while the fragment is attached and not closing.
@@ -2131,7 +2132,7 @@ abstract class BaseVideoChatNewFragment<P : ContextBinder> : BaseMvpFragment<P>(
             // Flowable.timer treats a negative delay as zero, so a result of 0 or less fires at
             // once.
             lackMoneySubscriber = Flowable.timer(remainSeconds, TimeUnit.SECONDS)
-                .`as`(com.rxjava.rxlife.f_2.c(this))
+                .`as`(RxLife.asOnMain(this))
                 .a(CallbackDispatcher(this, 6)) as LambdaSubscriber<*>
             try {
                 val presenter = mPresenter
@@ -2256,7 +2257,7 @@ abstract class BaseVideoChatNewFragment<P : ContextBinder> : BaseMvpFragment<P>(
                 LogUtils.d("被叫方融云心跳发送失败，接口检测通话已经结束，关闭页面 check heart sid is over")
             }
             // Event -2 closes the whole activity on both pages.
-            mActivity.finish()
+            activity.finish()
         }
     }
 
@@ -2287,7 +2288,7 @@ abstract class BaseVideoChatNewFragment<P : ContextBinder> : BaseMvpFragment<P>(
                                 .subscribeOn(Schedulers.io())
                                 .observeOn(AndroidSchedulers.mainThread())
                                 .doFinally(VideoChatActionHandler(this, 6))
-                                .`as`(com.rxjava.rxlife.f_2.c(this))
+                                .`as`(RxLife.asOnMain(this))
                                 .c(FreeTimeTipConsumer(this, freeTime, showMsg), onError, onComplete) as LambdaObserver<*>
                     }
                 } else {
@@ -2311,7 +2312,7 @@ abstract class BaseVideoChatNewFragment<P : ContextBinder> : BaseMvpFragment<P>(
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .doFinally(VideoChatActionHandler(this, 0))
-                    .`as`(com.rxjava.rxlife.f_2.c(this))
+                    .`as`(RxLife.asOnMain(this))
                     .c(TimerTickConsumer(1, this, eventAvFree), onError, onComplete)
             }
             if (this is VideoChatCallFragment) {
@@ -2326,7 +2327,7 @@ abstract class BaseVideoChatNewFragment<P : ContextBinder> : BaseMvpFragment<P>(
     open fun onUserEvent(event: EventCenter<*>) {
         if (event.getEventCode() == 2192) {
             // The page's own top activity is closed before the close dialog is shown.
-            ActivityUtilsExt.closeSelfTopActivity(mActivity)
+            ActivityUtilsExt.closeSelfTopActivity(activity)
             showCloseDialog(1, ActionDispatcher(9, this, event))
         } else if (event.getEventCode() == 2389) {
             if (event.getData() != null) {
@@ -2680,7 +2681,7 @@ abstract class BaseVideoChatNewFragment<P : ContextBinder> : BaseMvpFragment<P>(
                     waitingLayout.visibility = View.VISIBLE
                 }
             } else {
-                val activityContext = mActivity
+                val activityContext = activity
                 val onResult = VideoChatCommandFunction(this, 0)
                 val popupInfo = PopupSettings()
                 popupInfo.dismissOnTouchOutside = java.lang.Boolean.FALSE
