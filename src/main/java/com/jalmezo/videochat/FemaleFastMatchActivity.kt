@@ -127,7 +127,7 @@ class FemaleFastMatchActivity : BaseAppActivity() {
                 // Config m2283 defaults to "10" seconds. A call arriving at 1000 ms expires at
                 // 11000 ms. A non-numeric value makes toLong throw.
                 val delaySeconds =
-                    MultiModeHelper.getInstance().getConfig("m2283", "10").toLong()
+                    MultiModeHelper.getInstance().getPrefStringOrDefault("m2283", "10").toLong()
                 lock.lock()
                 try {
                     queue.add(Pair(System.currentTimeMillis() + delaySeconds * 1000, event))
@@ -157,7 +157,7 @@ class FemaleFastMatchActivity : BaseAppActivity() {
                 return
             }
             // Null data ends handling. Non-null data of another type throws ClassCastException.
-            val entity = event.data as FaceVerificationResult? ?: return
+            val entity = event.getData<Any?>() as FaceVerificationResult? ?: return
             fastMatchFragment?.let {
                 if (entity.faceAuditResult == 1) {
                     it.binding.cardVerification.visibility = View.GONE

@@ -11,12 +11,13 @@ import androidx.lifecycle.MutableLiveData;
  * so observers receive nothing before then.
  */
 public class ReigsterBirViewModel extends AndroidViewModel {
+    public final MutableLiveData<Boolean> confirmEnable;
     public final MutableLiveData<Long> birthdayLiveData;
     public final MutableLiveData<String> birthdayErrorLiveData;
 
     public ReigsterBirViewModel(@NonNull Application application) {
         super(application);
-        new MutableLiveData();
+        this.confirmEnable = new MutableLiveData<>();
         this.birthdayLiveData = new MutableLiveData<>();
         this.birthdayErrorLiveData = new MutableLiveData<>();
     }

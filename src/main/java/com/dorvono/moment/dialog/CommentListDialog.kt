@@ -367,7 +367,7 @@ class CommentListDialog : BottomPopupView {
         val code = event.eventCode
         if (2157 == code) {
             if (commentAdapter == null) return
-            val commentEntity = event.data as CommentInfoEntity
+            val commentEntity = event.getData<Any?>() as CommentInfoEntity
             // A new comment goes in at index 0. The rows after it are re-notified because each of
             // them moved down by one.
             commentAdapter?.addData(0, commentEntity)

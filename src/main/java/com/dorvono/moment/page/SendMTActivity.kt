@@ -9,7 +9,7 @@ import android.util.Log
 import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
-import androidx.lifecycle.ViewModelProviders
+import androidx.lifecycle.ViewModelProvider
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.KeyboardUtils
@@ -107,7 +107,7 @@ class SendMTActivity : BaseAppActivity(), View.OnClickListener {
         // Binding must exist before any mBinding access below. onDestroy checks it for that
         // reason.
         mBinding = DataBindingUtil.setContentView(this, LayoutIds.activity_send_moment)
-        momentViewModel = ViewModelProviders.of(this).get(ChillMTViewModel::class.java)
+        momentViewModel = ViewModelProvider(this).get(ChillMTViewModel::class.java)
         mBinding.click = this
         mBinding.loadingView.root.setOnClickListener(ViewClickListener(22))
         mBinding.videoData = videoEntity
@@ -541,8 +541,8 @@ class SendMTActivity : BaseAppActivity(), View.OnClickListener {
             2141 -> {
                 // Event 2141 carries the chosen group. Its data must be a MyGroupListEntity or the
                 // cast throws.
-                selectedGroup = event.data as MyGroupListEntity
-                mBinding.groupInfo = event.data as MyGroupListEntity
+                selectedGroup = event.getData<Any?>() as MyGroupListEntity
+                mBinding.groupInfo = event.getData<Any?>() as MyGroupListEntity
                 // Choosing a group always turns sharing on and refreshes shareRoomId.
                 setShareGroupSelected(true)
             }

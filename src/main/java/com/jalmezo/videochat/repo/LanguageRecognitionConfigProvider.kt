@@ -9,7 +9,7 @@ import com.jalmezo.videochat.entity.SpeechRecognitionConfig
  */
 val mLanguageRecognitionConfig by lazy {
     GsonUtils.fromJson(
-        MultiModeHelper.getInstance().getString("m2372", "{\"timeRange\":180000,\"minRange\":5000,\"maxRange\":30000,\"maxCount\":2,\"voiceCollectDiscardCnt\":100}"),
+        MultiModeHelper.getInstance().getPrefStringOrDefault("m2372", "{\"timeRange\":180000,\"minRange\":5000,\"maxRange\":30000,\"maxCount\":2,\"voiceCollectDiscardCnt\":100}"),
         SpeechRecognitionConfig::class.java
     )
 }

@@ -9,6 +9,7 @@ import com.jalmezo.videochat.newVideoChat.utils.AacFileEncoder
 import com.torvenix.dorvono.room.singleLive.dialog.IndexedConsumer
 import app.chat.menu.ModuleUtils
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import app.chat.message.ChatMsgFactory
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -16,15 +17,15 @@ import java.util.Locale
 
 class TranslateRepo {
 
-    val scope = ModuleUtils.newCoroutineScope(ModuleUtils.newEmptyScope().plus(Dispatchers.b))
+    val scope = ModuleUtils.newCoroutineScope(ModuleUtils.newEmptyScope().plus(Dispatchers.IO))
     var recorder:AacFileEncoder? = null
 
     val languageRecognitionConfig: SpeechRecognitionConfig by lazy {
-        mLanguageRecognitionConfig()
+        mLanguageRecognitionConfig
     }
 
     val audioDir by lazy {
-        buildAudioDir()
+        com.jalmezo.videochat.repo.audioDir
     }
 
     /**
@@ -33,7 +34,7 @@ class TranslateRepo {
      */
     @Synchronized
     fun saveToFile(inputData: ByteArray, duration: Long) {
-        com.bumptech.glide.d_2.l(scope, null, saveToFileBlock(inputData, duration), 3)
+        scope.launch { SaveToFileTask(this@TranslateRepo, inputData, duration).run() }
     }
 
     fun uploadAudioFile(duration: Long, filePath: String) {
@@ -76,6 +77,15 @@ class TranslateRepo {
 
     companion object {
         private const val TAG = "ECRP"
+
+        @Volatile
+        private var instance: TranslateRepo? = null
+
+        /** The one repository, shared by the call page's audio collectors. */
+        @JvmStatic
+        fun getInstance(): TranslateRepo = instance ?: synchronized(this) {
+            instance ?: TranslateRepo().also { instance = it }
+        }
     }
 
 }

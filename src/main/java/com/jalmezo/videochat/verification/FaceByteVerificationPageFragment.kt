@@ -157,7 +157,7 @@ class FaceByteVerificationPageFragment: BaseAppFragment(), View.OnClickListener 
      * ratio comparison, so those comparisons never see the initial 0.5.
      */
     private val mFaceInfoCheckRes by lazy {
-        val value = MultiModeHelper.getInstance().getConfig("m2322", "{}")
+        val value = MultiModeHelper.getInstance().getPrefStringOrDefault("m2322", "{}")
         val result = try {
             val data = JSONObject(value)
             val minPoints = data.optInt("face106Min", 50)
@@ -251,8 +251,8 @@ class FaceByteVerificationPageFragment: BaseAppFragment(), View.OnClickListener 
         currentMotionType = randomMotionTypes.shuffled().drop(1)[0]
 
         // 延迟后开始接收人脸信息回调
-        checkIntervalMs = MultiModeHelper.getInstance().getConfig("m2225", "500")
-        maxPicSizeKb = MultiModeHelper.getInstance().getConfig("m2226", "100")
+        checkIntervalMs = MultiModeHelper.getInstance().getPrefStringOrDefault("m2225", "500")
+        maxPicSizeKb = MultiModeHelper.getInstance().getPrefStringOrDefault("m2226", "100")
         // Frames are ignored until faceInfoCallback is installed, checkIntervalMs after this point
         // (m2225, default 500 ms). resetFaceState removes it again.
         faceCheckSubscriber = Flowable.timer(checkIntervalMs.toLong(), TimeUnit.MILLISECONDS)

@@ -240,7 +240,7 @@ class AppleMasterMainView(
                 return@OnMultiClickListener
             }
             if (user.userId > 0){
-                AppUtils2.openUserProfile(user.sex, user.userId)
+                AppUtils2.openUserDetailPage(user.sex, user.userId)
             }
         })
 

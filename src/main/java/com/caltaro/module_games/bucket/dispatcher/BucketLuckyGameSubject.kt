@@ -33,6 +33,15 @@ class BucketLuckyGameSubject {
      */
     val mHandler = Handler(Looper.getMainLooper())
 
+    /** Registers a bucket view for the status and game-info dispatch. */
+    fun registerObserver(view: BucketDispatchTarget) {
+        mLuckyViews.add(view)
+    }
+
+    fun unregisterObserver(view: BucketDispatchTarget) {
+        mLuckyViews.remove(view)
+    }
+
     /**
      * 添加观察者
      */
@@ -113,16 +122,18 @@ class BucketLuckyGameSubject {
     companion object {
 
         @Volatile
-        private var sInstance: BucketLuckyGameSubject? = null
+        @JvmField
+        var instance: BucketLuckyGameSubject? = null
 
+        @JvmStatic
         fun getInstance(): BucketLuckyGameSubject {
             // Creation and read both happen under the class lock, so concurrent first calls share
             // one instance.
             synchronized(BucketLuckyGameSubject::class.java) {
-                if (sInstance == null) {
-                    sInstance = BucketLuckyGameSubject()
+                if (instance == null) {
+                    instance = BucketLuckyGameSubject()
                 }
-                return sInstance!!
+                return instance!!
             }
         }
     }

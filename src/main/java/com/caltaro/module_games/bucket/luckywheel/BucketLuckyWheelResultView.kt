@@ -196,7 +196,7 @@ class BucketLuckyWheelResultView @JvmOverloads constructor(
                             binding.sendGiftLayoutWithGroup.visibility = View.VISIBLE
                             binding.luckyPacketLayout.visibility = View.GONE
                             params.topMargin =
-                                DensityUtil.dp2px("getApp()", DpAndPxUtils, 35f)
+                                DpAndPxUtils.dip2px(Utils.getApp(), 35f)
                             //礼物
                             setGiftInfo(gameInfo)
                         } else if (gameInfo.shareLuckyInfo != null) {       //拉好友栗子红包
@@ -205,10 +205,10 @@ class BucketLuckyWheelResultView @JvmOverloads constructor(
                             binding.luckyPacketLayout.visibility = View.VISIBLE
                             binding.luckyPacketLayout.bindShareLuckyInfo(gameInfo.shareLuckyInfo)
                             params.topMargin =
-                                DensityUtil.dp2px("getApp()", DpAndPxUtils, 35f)
+                                DpAndPxUtils.dip2px(Utils.getApp(), 35f)
                         } else {        //礼物也没有给
                             params.topMargin =
-                                DensityUtil.dp2px("getApp()", DpAndPxUtils, 65f)
+                                DpAndPxUtils.dip2px(Utils.getApp(), 65f)
                         }
                     }
                 }
@@ -220,14 +220,14 @@ class BucketLuckyWheelResultView @JvmOverloads constructor(
 
                 //重置marginTop
 				params.topMargin =
-                    DensityUtil.dp2px("getApp()", DpAndPxUtils, 65f)
+                    DpAndPxUtils.dip2px(Utils.getApp(), 65f)
             }
             // A round with no bet shows the sum image in winNoBetLogo instead of a win or lose
             // logo.
             GameResultEnum.NON_BET -> {
                 //重置marginTop
 				params.topMargin =
-                    DensityUtil.dp2px("getApp()", DpAndPxUtils, 65f)
+                    DpAndPxUtils.dip2px(Utils.getApp(), 65f)
                 binding.winNoBetLogo.visibility = View.VISIBLE
                 val rewardNumbers = gameInfo.rewardNumbers
                 if (rewardNumbers?.size == 3) {

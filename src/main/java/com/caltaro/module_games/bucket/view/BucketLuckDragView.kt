@@ -217,7 +217,7 @@ class BucketLuckDragView @JvmOverloads constructor(
      */
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
-        BucketLuckyGameSubject.get().unregisterObserver(dispatchObserver)
+        BucketLuckyGameSubject.getInstance().unregisterObserver(dispatchObserver)
         bettingJob?.cancel()
     }
 
@@ -246,9 +246,9 @@ class BucketLuckDragView @JvmOverloads constructor(
         // and detaching both unregister it.
         val isVisible = visibility == View.VISIBLE
         if (isVisible) {
-            BucketLuckyGameSubject.get().registerObserver(dispatchObserver)
+            BucketLuckyGameSubject.getInstance().registerObserver(dispatchObserver)
         } else {
-            BucketLuckyGameSubject.get().unregisterObserver(dispatchObserver)
+            BucketLuckyGameSubject.getInstance().unregisterObserver(dispatchObserver)
         }
         // The refresh above runs before the view is shown, so it never appears with the previous
         // round's groups.

@@ -7,6 +7,7 @@ import android.view.View
 import androidx.cardview.widget.CardView
 import com.caltaro.games.databinding.LayoutBucketLuckyGameLoadingBinding
 import com.caltaro.module_games.bucket.control.BucketLuckyGameControl
+import com.caltaro.module_games.bucket.dispatcher.BucketLuckyGameSubject
 
 class BucketLuckyGameLoadingView @JvmOverloads constructor(
     context: Context,
@@ -45,11 +46,11 @@ class BucketLuckyGameLoadingView @JvmOverloads constructor(
                         } else {
                             1
                         }
-                    it.view.updateGameInfo(gameInfo, needInitBetConfig = true, lastGameType)
+                    it.view.updateGameInfo(gameInfo, isEnter = true, lastGameType)
                     it.view.binding.bucketGameLoading.visibility = View.GONE
                     // The observer is registered only after the game info is applied and the
                     // loading view is hidden.
-                    BucketLuckyMainView.subjectOf(it.view).registerObserver(it.view.observer)
+                    BucketLuckyGameSubject.getInstance().registerObserver(it.view.observer)
                 }
             }
         }

@@ -47,7 +47,7 @@ class BucketLuckyMainView @JvmOverloads constructor(
 
     val observer = BucketLayoutDispatchTarget(this, 1)
     private val mGameControllerLazy = lazy { BucketLuckyGameControl.getInstance() }
-    private val mGameSubjectLazy = lazy { BucketLuckyGameSubject.sLock.getInstance() }
+    private val mGameSubjectLazy = lazy { BucketLuckyGameSubject.getInstance() }
     private val mGameController: BucketLuckyGameControl get() = mGameControllerLazy.value
     private val mGameSubject: BucketLuckyGameSubject get() = mGameSubjectLazy.value
     //游戏标识

@@ -105,7 +105,7 @@ class GameH5MainView(
             progressView = mViewBind.loading
         })
 
-        mViewBind.pagLoadingView.setSourceWithDefaults(
+        mViewBind.pagLoadingView.loadSource(
             "cc_common_dialog_loading_bg.pag",
             true
         )

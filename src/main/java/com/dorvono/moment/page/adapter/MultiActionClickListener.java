@@ -42,7 +42,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
             case 0:
                 Gift gift = (Gift) obj;
                 long userId = gift.getFromUserId();
-                AppUtils2.openUserProfile(gift.getFromUserSex(), userId);
+                AppUtils2.openUserDetailPage(gift.getFromUserSex(), userId);
                 return;
             case 1:
                 UserInfo userInfo = new UserInfo();

@@ -23,11 +23,11 @@ public final class NotifyUserClickListener implements View.OnClickListener {
         switch (method) {
             case 0:
                 long userId = messageEntity.getUserid();
-                AppUtils2.openUserProfile(messageEntity.getSex(), userId);
+                AppUtils2.openUserDetailPage(messageEntity.getSex(), userId);
                 return;
             default:
                 long userId2 = messageEntity.getUserid();
-                AppUtils2.openUserProfile(messageEntity.getSex(), userId2);
+                AppUtils2.openUserDetailPage(messageEntity.getSex(), userId2);
                 return;
         }
     }

@@ -81,11 +81,11 @@ import eventbus.EventBusHelper
 import org.greenrobot.eventbus.Subscribe
 import app.roomcache.RoomDataCache
 import callback.PermissionCallback
-import listener.FragmentLifecycleListener
-import listener.MomentRefreshListener
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 import app.chatgroup.AppUtils2
 import app.popup.PopupSettings
-import app.refresh2.RefreshContent
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 
 import java.util.ArrayList
 
@@ -93,8 +93,8 @@ import kotlin.math.ceil
 
 import org.greenrobot.eventbus.ThreadMode
 
-open class BaseMTListFragment : BaseMvvmFragment(), MomentRefreshListener,
-    FragmentLifecycleListener, OnSimpleItemChildClickListener<MomentListEntity>,
+open class BaseMTListFragment : BaseMvvmFragment(), OnRefreshListener,
+    OnLoadMoreListener, OnSimpleItemChildClickListener<MomentListEntity>,
     OnItemClickListener<MomentListEntity> {
 
     var binding: FragmentMomentListBinding? = null
@@ -428,12 +428,12 @@ open class BaseMTListFragment : BaseMvvmFragment(), MomentRefreshListener,
     }
 
     // RefreshListener
-    final override fun onRefresh(refreshLayout: SmartRefreshLayout) {
+    final override fun onRefresh(refreshLayout: RefreshLayout) {
         pageIndex = 1
         resetPaging()
     }
 
-    final override fun onLoadMore(refreshLayout: RefreshContent) {
+    final override fun onLoadMore(refreshLayout: RefreshLayout) {
         updatePageIndex()
     }
 

@@ -202,7 +202,7 @@ open class HomeMTListFragment : BaseMTListFragment() {
         super.initView2(view)
 
         try {
-            MultiModeHelper.getInstance().getConfig("m2177", "32").toInt()
+            MultiModeHelper.getInstance().getPrefStringOrDefault("m2177", "32").toInt()
         } catch (e: Exception) {
         }
 

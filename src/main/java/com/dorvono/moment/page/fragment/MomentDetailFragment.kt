@@ -19,7 +19,7 @@ import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.Utils
 import com.dorvono.moment.ChillMTViewModel
 import com.dorvono.moment.R
-import com.dorvono.moment.convertToUrls
+import com.dorvono.moment.MomentResourceUtils
 import com.dorvono.moment.databinding.FragmentMomentDetailBinding
 import com.dorvono.moment.dialog.DialogTouchListener
 import com.dorvono.moment.dialog.MomentMoreDialog
@@ -55,7 +55,7 @@ import com.jalmezo.commonmodule.xdialog.DialogManager
 import com.jalmezo.commonmodule.xdialog.common.CommonDialogManager
 import com.jalmezo.videochat.utils.CallListChangedEvent
 import com.jalmezo.videochat.utils.SimultaneousCallManager
-import navigation.AppNavigator
+import app.chatgroup.AppUtils2
 import org.greenrobot.eventbus.ThreadMode
 import app.popup.PopupSettings
 import rxhttp.wrapper.param.RxHttp
@@ -345,7 +345,7 @@ class MomentDetailFragment : BaseMvvmFragment() {
                 // isFocus 1 means already followed, so the tap opens the profile; otherwise it
                 // follows and then redraws the row.
                 if (momentDetail!!.isFocus == 1) {
-                    AppNavigator.openUserPage(momentDetail!!.sex, momentDetail!!.userId)
+                    AppUtils2.openUserDetailPage(momentDetail!!.sex, momentDetail!!.userId)
                 } else {
                     HttpCommonWrapper.addFollow(momentDetail!!.userId, 6)
                         .subscribeOn(io.reactivex.schedulers.Schedulers.io())
@@ -390,7 +390,7 @@ class MomentDetailFragment : BaseMvvmFragment() {
             R.id.ll_relation_group -> {
                 momentDetail?.relatedGroupRoom?.let { room ->
                     ChillMTViewModel.getGroupRoomDetail(room.roomId) {
-                        AppNavigator.enterGroupRoom(room.roomId)
+                        AppUtils2.openGroupMessage(room.roomId)
                     }
                 }
             }
@@ -602,7 +602,7 @@ class MomentDetailFragment : BaseMvvmFragment() {
             val entity = mCommentList[0].momentDetailEntity
             entity!!.commentNum = entity.commentNum + 1
             mCommentList[1].isEmptyComment = false
-            val data = event.data as CommentInfoEntity
+            val data = event.getData<Any?>() as CommentInfoEntity
             mCommentList.add(2, data)
             getDetailAdapter().replaceData(mCommentList)
             org.greenrobot.eventbus.EventBus.getDefault().post(EventRefreshMomentListEntity(momentId, 1, 0))
@@ -644,7 +644,7 @@ class MomentDetailFragment : BaseMvvmFragment() {
                     entity.momentId = momentId
                     entity.commentId = commentId
                     entity.text = commentContent
-                    entity.url = commentResources.convertToUrls()
+                    entity.url = MomentResourceUtils.joinResourceUrls(commentResources)
                     entity.scene = mScene
                     CommonDialogManager.showReportDialog(entity)
                 } else {
@@ -654,7 +654,7 @@ class MomentDetailFragment : BaseMvvmFragment() {
                     entity.requestId = mRequestId
                     entity.momentId = momentId
                     entity.text = momentDetail?.content ?: ""
-                    entity.url = momentDetail?.resources.convertToUrls()
+                    entity.url = MomentResourceUtils.joinResourceUrls(momentDetail?.resources)
                     entity.scene = mScene
                     CommonDialogManager.showReportDialog(entity)
                 }
@@ -712,11 +712,11 @@ class MomentDetailFragment : BaseMvvmFragment() {
                 }
 
                 if (!MomentScene.isFromCurrentScene(event, 6)) return
-                val roomId = event.data as Long?
+                val roomId = event.getData<Any?>() as Long?
                 if (roomId == 0L) return
                 ChillMTViewModel.shareMomentToGroup(roomId!!, momentId, mExpId, mRequestId) {
                     ToastUtils.showCenterTost(resources.getString(R.string.label_shared))
-                    AppNavigator.enterGroupRoom(roomId)
+                    AppUtils2.openGroupMessage(roomId)
                 }
 
             }
@@ -729,7 +729,7 @@ class MomentDetailFragment : BaseMvvmFragment() {
                 getDetailAdapter().refreshFollowState(firstVisibleView)
             }
         } else if (2252 == event.eventCode) {
-            val userId = event.data as Long? ?: -1L//用户id
+            val userId = event.getData<Any?>() as Long? ?: -1L//用户id
             // The defaults differ (-1 and 0), so a missing user id never matches a missing author
             // id.
             val mommentUserId = getDetailAdapter().dataList?.get(0)?.momentDetailEntity?.userId ?: 0L//帖子详情用户id
@@ -748,7 +748,7 @@ class MomentDetailFragment : BaseMvvmFragment() {
                 if (MomentCustomDialogManage.currentDialog != null && MomentCustomDialogManage.currentDialog!!.isShow) {
                     return
                 }
-                val type = event.data as Int
+                val type = event.getData<Any?>() as Int
                 // Event data 0 asks to pin (1); any other value unpins (2).
                 val pin = if (type == 0) 1 else 2
                 ChillMTViewModel.handlePinMoment(momentId, pin) {
@@ -941,7 +941,7 @@ class MomentDetailFragment : BaseMvvmFragment() {
     fun onUserEvent(event: ChatNimLuckyEntity) {
         // The lucky pop-up appears only for code 616 and only while this fragment is visible.
         if (event.code == 616 && isFragmentVisible) {
-            AppNavigator.showLuckyPopup(event)
+            AppUtils2.openLuckyWinPage(event)
         }
     }
 }

@@ -147,7 +147,7 @@ class VideoMTFragment : BaseAppFragment(), OnItemClickListener<MomentListEntity>
         }
         binding?.ivShadow?.layoutParams = layoutParams
 
-        val fakeFocusSize = MultiModeHelper.getInstance().getConfig("m2177", "32")
+        val fakeFocusSize = MultiModeHelper.getInstance().getPrefStringOrDefault("m2177", "32")
         // The config value must be an integer string, or parseInt throws. It defaults to "32".
         pageSize = Integer.parseInt(fakeFocusSize)
         val bundle = arguments;

@@ -945,7 +945,7 @@ abstract class BaseVideoChatNewFragment<P : ContextBinder> : BaseMvpFragment<P>(
         // If the cached config is missing or cannot be parsed, the last realTimeTranslateKey is
         // kept.
         if (configInfoEntity != null) {
-            CompatUtils.realTimeTranslateKey = configInfoEntity.getRealTimeTranslateKey()
+            CompatUtils.apiKey = configInfoEntity.getRealTimeTranslateKey()
         }
         val service: VoiceTranslateService? = voiceTranslateService
         if (isVoiceTranslateBound && service != null) {
@@ -1950,7 +1950,7 @@ abstract class BaseVideoChatNewFragment<P : ContextBinder> : BaseMvpFragment<P>(
                 ConfigInfoEntity::class.java
             )
             if (configInfoEntity != null) {
-                CompatUtils.realTimeTranslateKey = configInfoEntity.getRealTimeTranslateKey()
+                CompatUtils.apiKey = configInfoEntity.getRealTimeTranslateKey()
             }
             val service: VoiceTranslateService? = voiceTranslateService
             // A bound service is reused and restarted. Otherwise a bind is requested, and
@@ -2685,8 +2685,8 @@ abstract class BaseVideoChatNewFragment<P : ContextBinder> : BaseMvpFragment<P>(
                 val onResult = VideoChatCommandFunction(this, 0)
                 val popupInfo = PopupSettings()
                 popupInfo.dismissOnTouchOutside = java.lang.Boolean.FALSE
-                popupInfo.offsetX = n_2.b("getApp()", DpAndPxUtils, 327.0f)
-                popupInfo.offsetY = n_2.b("getApp()", DpAndPxUtils, 327.0f)
+                popupInfo.offsetX = DpAndPxUtils.dip2px(Utils.getApp(), 327.0f)
+                popupInfo.offsetY = DpAndPxUtils.dip2px(Utils.getApp(), 327.0f)
                 popupInfo.imageLoader = StaticStateResetter(4)
                 val fastMatchFreeEndDialog: BasePopupView = FastMatchFreeEndDialog(
                     activityContext, fastMatchCardEnd344Entity,

@@ -12,11 +12,11 @@ import java.nio.ByteBuffer
 class RegionLanguageAudioCollector(private val sid: Long) {
     private val mRepo by lazy { TranslateRepo.getInstance() }
     //每10毫秒对应882字节(44.1kHz单声道16位PCM)
-    private val maxBytes = mRepo.mLanguageRecognitionConfig.maxRange / 10 * 882
-    private val minBytes = mRepo.mLanguageRecognitionConfig.minRange / 10 * 882
-    private val timeRange = mRepo.mLanguageRecognitionConfig.timeRange
-    private val maxCount = mRepo.mLanguageRecognitionConfig.maxCount
-    private val discardCount: Int = mRepo.mLanguageRecognitionConfig.voiceCollectDiscardCnt
+    private val maxBytes = mRepo.languageRecognitionConfig.maxRange / 10 * 882
+    private val minBytes = mRepo.languageRecognitionConfig.minRange / 10 * 882
+    private val timeRange = mRepo.languageRecognitionConfig.timeRange
+    private val maxCount = mRepo.languageRecognitionConfig.maxCount
+    private val discardCount: Int = mRepo.languageRecognitionConfig.voiceCollectDiscardCnt
     private val audioVADClient by lazy { ZegoAudioVADClient(ZegoAudioVADType.FAST) }
     private var buffer: ByteArrayOutputStream? = null
     private var isSpeaking = false
@@ -50,6 +50,37 @@ class RegionLanguageAudioCollector(private val sid: Long) {
             uploading = false
         }
         buffer = null
+    }
+
+    /**
+     * Adds one captured frame of length bytes. A collection runs timeRange ms from its first frame,
+     * for maxCount uploads at most; the frames the voice filter keeps are buffered, and uploaded at
+     * maxBytes, or at the end of the time when minBytes are there.
+     */
+    fun addData(length: Int, chunk: ByteArray, byteBuffer: ByteBuffer) {
+        if (uploadCount >= maxCount || uploading) {
+            return
+        }
+        val now = System.currentTimeMillis()
+        if (!active) {
+            active = true
+            lastCollectTime = now
+        }
+        if (now - lastCollectTime > timeRange) {
+            uploadIfReady(false)
+            active = false
+            return
+        }
+        byteBuffer.rewind()
+        if (!filterVoice(length, chunk, byteBuffer)) {
+            return
+        }
+        val out = buffer ?: ByteArrayOutputStream().also { buffer = it }
+        out.write(chunk, 0, minOf(length, chunk.size))
+        if (out.size() >= maxBytes) {
+            uploading = true
+            uploadIfReady(true)
+        }
     }
 
     fun filterVoice(reminder: Int, chunk: ByteArray, byteBuffer: ByteBuffer): Boolean {

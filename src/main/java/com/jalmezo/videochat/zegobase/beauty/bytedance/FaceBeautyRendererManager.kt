@@ -56,7 +56,7 @@ class FaceBeautyRendererManager : IZegoCustomVideoProcessHandler() {
         super.onStart(channel)
         val renderHandler = getRenderHandler()
         // Users listed in the "m2323" setting get the effect SDK's warning-level log
-        val userJson = MultiModeHelper.getInstance().getString("m2323", "")
+        val userJson = MultiModeHelper.getInstance().getPrefStringOrDefault("m2323", "")
         val userId = User.get().userId.toString()
         if (userId.trim().isNotEmpty() && userJson.contains(userId)) {
             BeautyLogger.get().level = EffectsSDKEffectConstants.LogLevel.BEF_AI_LOG_LEVEL_WARN
