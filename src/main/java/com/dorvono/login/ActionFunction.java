@@ -1,6 +1,6 @@
 package com.dorvono.login;
 
-import com.applovin.impl.mediation.RouterUtil;
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.torvenix.dorvono.room.entity.CheckOpenLiveRoomEntity;
 import com.torvenix.dorvono.room.party.adapter.PartyAdapterUtils;
 import com.torvenix.common.utils.CMLogger;
@@ -54,7 +54,7 @@ public final class ActionFunction implements Function0 {
             case 3:
                 MassMsgTemplateListEntity templateEntity = (MassMsgTemplateListEntity) this.target;
                 // The face audit status is passed to the greeting-words editor route.
-                RouterUtil.build("/oversea/edit_my_greeting_words").withInt("faceAuditStatus", templateEntity.getFaceAuditStatus()).navigation();
+                ARouter.getInstance().build("/oversea/edit_my_greeting_words").withInt("faceAuditStatus", templateEntity.getFaceAuditStatus()).navigation();
                 return Unit.INSTANCE;
             case 4:
                 CheckOpenLiveRoomEntity liveRoomEntity = (CheckOpenLiveRoomEntity) this.target;

@@ -16,7 +16,7 @@ import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
-import androidx.media3.common.ARouterHelper
+import com.alibaba.android.arouter.launcher.ARouter
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.appsflyer.AppsFlyerLib
 import com.torvenix.dorvono.renderer.view.PermissionCallback
@@ -24,8 +24,6 @@ import com.torvenix.dorvono.room.live.LiveClickDispatcher
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.DeviceUtils
 import com.blankj.utilcode.util.Utils
-import com.bumptech.glide.useLegacyLogo
-import com.bumptech.glide.useModernLogo
 import com.dorvono.login.bean.RegisterVo
 import com.dorvono.login.databinding.ActivityLoginActivityBinding
 import com.google.android.gms.auth.api.signin.GoogleSignIn
@@ -35,7 +33,7 @@ import com.jalmezo.commonmodule.base.BaseAppActivity
 import com.jalmezo.commonmodule.base.BaseApplication
 import com.jalmezo.commonmodule.entity.ThirdPartLoginInfoEntity
 import com.jalmezo.commonmodule.eventbus.EventCenter
-import com.jalmezo.commonmodule.permission.CMPermissionUtils
+import com.jalmezo.commonmodule.permission.requestLocationPermissions
 import com.jalmezo.commonmodule.util.CommonTools
 import com.jalmezo.commonmodule.util.DataUtil
 import com.jalmezo.commonmodule.util.DeviceInfoUtil
@@ -52,8 +50,8 @@ import com.jalmezo.commonmodule.yidun.YiDunHelper
 import app.chatgroup.AppUtils2
 import app.prefs.KeyValueStore
 import io.reactivex.Observable
-import rxschedulers.BackgroundSchedulers
-import rxmain.UiSchedulers
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import java.util.concurrent.TimeUnit
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -112,13 +110,13 @@ class LoginNewActivity : com.jalmezo.commonmodule.base.BaseAppActivity(), View.O
             R.id.fl_phone_login -> {
                 if (!checkAgreement()) return
                 if (!DoubleClickUtil.isDoubleClick(500L)) {
-                    ARouterHelper.navigate("/module_login/login_phone")
+                    ARouter.getInstance().build("/module_login/login_phone").navigation()
                 }
             }
 
             R.id.fl_gmail_login -> {
                 if (!checkAgreement()) return
-                ARouterHelper.navigate("/module_login/login_gmail")
+                ARouter.getInstance().build("/module_login/login_gmail").navigation()
             }
 
             R.id.fl_google_login -> {
@@ -127,7 +125,7 @@ class LoginNewActivity : com.jalmezo.commonmodule.base.BaseAppActivity(), View.O
                 if (DeviceUtils.isDeviceRooted()) return
                 if (!SystemUtil.isGooglePlayInstalled(this)) return
                 if (!DoubleClickUtil.isDoubleClick(500L)) {
-                    ARouterHelper.navigate("/module_login/login_google")
+                    ARouter.getInstance().build("/module_login/login_google").navigation()
                 }
             }
         }
@@ -137,7 +135,7 @@ class LoginNewActivity : com.jalmezo.commonmodule.base.BaseAppActivity(), View.O
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_login_activity)
         viewModel = ViewModelProvider(this)[com.dorvono.login.LoginViewModel::class.java]
-        CMPermissionUtils.requestPermission(this, PermissionCallback(this, 2))
+        requestLocationPermissions(this, PermissionCallback(this, 2))
         /*发一次激活事件*/
         val isFirst = SPUtils.get(Utils.getApp(), "af_chamet_activate", false) as Boolean
         if (!isFirst) {
@@ -154,9 +152,9 @@ class LoginNewActivity : com.jalmezo.commonmodule.base.BaseAppActivity(), View.O
         // style; newer versions swap this. In both branches the splash-style logo starts shrinking
         // to half size and fading after 1 s, over 500 ms.
         if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.S_V2) { //12
-            binding?.ivDorvoNoLogo?.apply { useLegacyLogo() }
-            binding?.ivDorvoNoText?.apply { useLegacyLogo() }
-            binding?.clLogo31?.apply { useModernLogo() }
+            binding?.ivDorvoNoLogo?.apply { visibility = View.VISIBLE }
+            binding?.ivDorvoNoText?.apply { visibility = View.VISIBLE }
+            binding?.clLogo31?.apply { visibility = View.GONE }
             binding?.ivDorvoNoLogo?.postDelayed({
                 val alpha = ObjectAnimator.ofFloat(binding?.ivDorvoNoLogo, "alpha", 1.0f, 0.0f)
                 val scaleX = ObjectAnimator.ofFloat(binding?.ivDorvoNoLogo, "scaleX", 1f, 0.5f)
@@ -170,9 +168,9 @@ class LoginNewActivity : com.jalmezo.commonmodule.base.BaseAppActivity(), View.O
                 binding?.ivDorvoNoLogo?.visibility = View.GONE//从视图层次结构中删除
             }, 1000)
         } else {
-            binding?.ivDorvoNoLogo?.apply { useModernLogo() }
-            binding?.ivDorvoNoText?.apply { useModernLogo() }
-            binding?.clLogo31?.apply { useLegacyLogo() }
+            binding?.ivDorvoNoLogo?.apply { visibility = View.GONE }
+            binding?.ivDorvoNoText?.apply { visibility = View.GONE }
+            binding?.clLogo31?.apply { visibility = View.VISIBLE }
             binding?.ivDorvoNoLogo31?.postDelayed({
                 //分解动画
                 val alpha = ObjectAnimator.ofFloat(binding?.clLogo31, "alpha", 1.0f, 0.0f)
@@ -261,8 +259,8 @@ class LoginNewActivity : com.jalmezo.commonmodule.base.BaseAppActivity(), View.O
         // Fallback that reveals the login buttons after 500 ms even if getRegLoginTypes has not
         // answered yet.
         Observable.timer(500, TimeUnit.MILLISECONDS)
-            .subscribeOn(BackgroundSchedulers.io)
-            .observeOn(UiSchedulers.mainThread())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe {
                 if (binding?.llLoginBtnContent?.visibility != View.VISIBLE) {
                     binding?.llLoginBtnContent?.visibility = View.VISIBLE
@@ -274,7 +272,7 @@ class LoginNewActivity : com.jalmezo.commonmodule.base.BaseAppActivity(), View.O
             DialogManager.showSimpleConfirmDialog(
                 context = this,
                 title = "",
-                message = Utils.getApp().resources.getString(R.string.label_nim_kickout)
+                content = Utils.getApp().resources.getString(R.string.label_nim_kickout)
             ) {}
         }
 
@@ -282,7 +280,7 @@ class LoginNewActivity : com.jalmezo.commonmodule.base.BaseAppActivity(), View.O
         // anything else. It is only stored when RAM reads above 0, so a failed reading is retried
         // on the next launch.
         if (KeyValueStore.getInt(0, "mobile_hardware_high_phone") == 0) {
-            var ramTotal = DeviceInfoUtil.getTotalRamGB()
+            var ramTotal = DeviceInfoUtil.getTotalRamGB().toInt()
             if (ramTotal > 0) {
                 KeyValueStore.putInt(if (CommonTools.isHighPhone(ramTotal)) 1 else 2, "mobile_hardware_high_phone")
             }

@@ -89,7 +89,7 @@ class RegisterLanguageActivity : BaseAppActivity() {
         }
         // Taps are ignored until the confirm button's alpha is 1. Only showLanguages sets it to 1,
         // so confirm does nothing before a language list has loaded.
-        binding?.tvConfirm?.setOnClickListener(OnMultiClickListener(onClick = {
+        binding?.tvConfirm?.setOnClickListener(OnMultiClickListener(onMultiClick = {
             if (binding?.tvConfirm?.alpha != 1f) return@OnMultiClickListener
             val language = selectedLanguage ?: return@OnMultiClickListener
             registerVo?.selectLanguage = language.languageNo ?: "en"

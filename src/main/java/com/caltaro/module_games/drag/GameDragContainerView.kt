@@ -50,27 +50,27 @@ class GameDragContainerView @JvmOverloads constructor(
      */
     init {
         //转盘
-        mBinding.topWheelDragView.setOnClickListener(OnMultiClickListener(onClick = {
+        mBinding.topWheelDragView.setOnClickListener(OnMultiClickListener(onMultiClick = {
             clickListener?.onClick(7)
         }))
         // apple master
-        mBinding.appleMasterDragView.setOnClickListener(OnMultiClickListener(onClick = {
+        mBinding.appleMasterDragView.setOnClickListener(OnMultiClickListener(onMultiClick = {
             clickListener?.onClick(6)
         }))
         // bucket
-        mBinding.bucketLuckyDragView.setOnClickListener(OnMultiClickListener(onClick = {
+        mBinding.bucketLuckyDragView.setOnClickListener(OnMultiClickListener(onMultiClick = {
             clickListener?.onClick(8)
         }))
         //race
-        mBinding.raceGameDragView.setOnClickListener(OnMultiClickListener(onClick = {
+        mBinding.raceGameDragView.setOnClickListener(OnMultiClickListener(onMultiClick = {
             clickListener?.onClick(2)
         }))
         //bucket lucky
-        mBinding.bucketLuckyDragView.setOnClickListener(OnMultiClickListener(onClick = {
+        mBinding.bucketLuckyDragView.setOnClickListener(OnMultiClickListener(onMultiClick = {
             clickListener?.onClick(8)
         }))
         // race lucky
-        mBinding.luckyRaceDragView.setOnClickListener(OnMultiClickListener(onClick = {
+        mBinding.luckyRaceDragView.setOnClickListener(OnMultiClickListener(onMultiClick = {
             clickListener?.onClick(2)
         }))
     }

@@ -41,7 +41,7 @@ import com.jalmezo.commonmodule.util.animator.AnimatorUtil
 import com.jalmezo.commonmodule.util.glide.ImageUtil
 import com.jalmezo.commonmodule.xdialog.common.CommonDialogManager
 import eventbus.EventBusHelper
-import eventbus.EventSubscribe
+import org.greenrobot.eventbus.Subscribe
 import java.util.concurrent.TimeUnit
 import kotlin.math.max
 import mainthread.MainThreadScheduler
@@ -142,13 +142,13 @@ class CommentDetailDialog(
     /**
      * 收到举报事件后关闭弹窗
      */
-    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onUserEvent(entity: MomentReportEntity?) {
         // Any report event closes the dialog, including a null entity.
         f()
     }
 
-    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onUserEvent(event: EventCenter) {
         // 举报评论
         if (2148 == event.eventCode) {

@@ -65,7 +65,7 @@ internal class DialogTouchListener(private val owner: LifecycleOwner,
             }
 
             else -> {
-                val baseVideoChatNewFragment = owner as BaseVideoChatNewFragment
+                val baseVideoChatNewFragment = owner as BaseVideoChatNewFragment<*>
                 if (event.action == MotionEvent.ACTION_DOWN) {
                     // The timer is restarted on DOWN only, once per gesture.
                     baseVideoChatNewFragment.startMessageAlphaTimer()

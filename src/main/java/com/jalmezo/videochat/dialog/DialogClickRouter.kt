@@ -63,8 +63,8 @@ class DialogClickRouter(
                             .bindOwnerOnMain(dialog)
                             .subscribe(
                                 ActionConsumer(25, SelectVipDialogBindView2_1(dialog)),
-                                io.reactivex.internal.functions.a.e,
-                                io.reactivex.internal.functions.a.d,
+                                io.reactivex.internal.functions.Functions.ON_ERROR_MISSING,
+                                io.reactivex.internal.functions.Functions.EMPTY_ACTION,
                             )
                     }
                 } else if (rawLevel > 0) {
@@ -139,7 +139,7 @@ class DialogClickRouter(
 
             // ── BaseVideoChatNewFragment: 切换提示显示，3 秒后自动处理 ──
             6 -> {
-                val fragment = target as BaseVideoChatNewFragment
+                val fragment = target as BaseVideoChatNewFragment<*>
                 // With an empty attentionMsg the click does nothing.
                 if (!TextUtils.isEmpty(fragment.attentionMsg)) {
                     // A pending auto-hide timer is cancelled first so it cannot act on the state

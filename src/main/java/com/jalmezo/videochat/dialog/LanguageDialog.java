@@ -55,7 +55,7 @@ public class LanguageDialog extends BottomPopupView {
                 .add("sid", 0L)
                 .toObservableResponseList(LanguageResultEntity.class)
                 .observeOn(rx.MainThreadSchedulers.mainThread())
-               .as(com.rxjava.rxlife.RxLife.c((LifecycleOwner) getContext()))
+               .as(com.rxjava.rxlife.RxLife.asOnMain((LifecycleOwner) getContext()))
                .subscribe(new IndexedConsumer(this, 17), new com.jalmezo.commonmodule.manager.IndexedErrorConsumer(22), io.reactivex.internal.functions.Functions.EMPTY_ACTION);
     }
 

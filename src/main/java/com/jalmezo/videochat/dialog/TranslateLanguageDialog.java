@@ -63,7 +63,7 @@ public class TranslateLanguageDialog extends BottomPopupView {
                 .add("type", 3)
                 .toObservableResponseList(LanguageResultEntity.class)
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                .as(RxLife.c((LifecycleOwner) getContext()))
+                .as(RxLife.asOnMain((LifecycleOwner) getContext()))
                 .subscribe(new DispatchConsumer(this, 18), new SwitchErrorHandler(22), Functions.EMPTY_ACTION);
     }
 }

@@ -19,8 +19,8 @@ internal class VoiceTranslateHandler(private val mView: VoiceTranslateManualView
             mView.isLongPress = true
             //start voice translate
             if (mView.callback != null) {
-                if (mView.callback as BaseVideoChatNewFragment != null) {
-                    val voiceTextVFragment = mView.callback as BaseVideoChatNewFragment
+                if (mView.callback as BaseVideoChatNewFragment<*> != null) {
+                    val voiceTextVFragment = mView.callback as BaseVideoChatNewFragment<*>
                     voiceTextVFragment.startVoiceTranslate()
                 }
             }
@@ -33,8 +33,8 @@ internal class VoiceTranslateHandler(private val mView: VoiceTranslateManualView
             mView.vibrateFeedback()
             //stop record
             if (mView.callback != null) {
-                if (mView.callback as BaseVideoChatNewFragment != null) {
-                    val voiceTextVFragment = mView.callback as BaseVideoChatNewFragment
+                if (mView.callback as BaseVideoChatNewFragment<*> != null) {
+                    val voiceTextVFragment = mView.callback as BaseVideoChatNewFragment<*>
                     voiceTextVFragment.stopVoiceRecognition()
                     voiceTextVFragment.accumulateManualTranslate()
                 }

@@ -237,8 +237,8 @@ class VoiceTranslateManualView @JvmOverloads constructor(context: Context, attrs
                             //change translate  to send
                             vibrateFeedback()
                             if (callback != null) {
-                                if (callback as BaseVideoChatNewFragment != null) {
-                                    val voiceTextVFragment = callback as BaseVideoChatNewFragment
+                                if (callback as BaseVideoChatNewFragment<*> != null) {
+                                    val voiceTextVFragment = callback as BaseVideoChatNewFragment<*>
                                     if(voiceTextVFragment.originalText != null) {
                                         // The fragment's tip is changed only when recognized text
                                         // is already shown.
@@ -257,8 +257,8 @@ class VoiceTranslateManualView @JvmOverloads constructor(context: Context, attrs
                             mBinding.tvEdit.setBackgroundResource(DrawableResources.bg_translate_purple)
                             vibrateFeedback()
                             if (callback != null) {
-                                if (callback as BaseVideoChatNewFragment != null) {
-                                    val voiceTextVFragment = callback as BaseVideoChatNewFragment
+                                if (callback as BaseVideoChatNewFragment<*> != null) {
+                                    val voiceTextVFragment = callback as BaseVideoChatNewFragment<*>
                                     if(voiceTextVFragment.originalText != null) {
                                         if (!TextUtils.isEmpty(voiceTextVFragment.originalText!!.text.toString())) {
                                             voiceTextVFragment.translateTipText.text = Utils.getApp().getString(StringResourceIds.video_translate_release_to_edit)
@@ -275,8 +275,8 @@ class VoiceTranslateManualView @JvmOverloads constructor(context: Context, attrs
                             mBinding.tvEdit.setBackgroundResource(DrawableResources.bg_translate_send_normal)
                             vibrateFeedback()
                             if (callback != null) {
-                                if (callback as BaseVideoChatNewFragment != null) {
-                                    val voiceTextVFragment = callback as BaseVideoChatNewFragment
+                                if (callback as BaseVideoChatNewFragment<*> != null) {
+                                    val voiceTextVFragment = callback as BaseVideoChatNewFragment<*>
                                     if(voiceTextVFragment.originalText != null) {
                                         if (!TextUtils.isEmpty(voiceTextVFragment.originalText!!.text.toString())) {
                                             voiceTextVFragment.translateTipText.text = Utils.getApp().getString(StringResourceIds.video_translate_release_to_cancel)
@@ -313,8 +313,8 @@ class VoiceTranslateManualView @JvmOverloads constructor(context: Context, attrs
                     }
                     resetButtons()
                     if (callback != null) {
-                        if (callback as BaseVideoChatNewFragment != null) {
-                            val voiceTextVFragment = callback as BaseVideoChatNewFragment
+                        if (callback as BaseVideoChatNewFragment<*> != null) {
+                            val voiceTextVFragment = callback as BaseVideoChatNewFragment<*>
                             voiceTextVFragment.cancelVoiceTranslate(0)
                         }
                     }
@@ -322,8 +322,8 @@ class VoiceTranslateManualView @JvmOverloads constructor(context: Context, attrs
                     when(currentState) {
                         SEND_STATE -> {
                             if (callback != null) {
-                                if (callback as BaseVideoChatNewFragment != null) {
-                                    val voiceTextVFragment = callback as BaseVideoChatNewFragment
+                                if (callback as BaseVideoChatNewFragment<*> != null) {
+                                    val voiceTextVFragment = callback as BaseVideoChatNewFragment<*>
                                     // Recognition is stopped before its result is accumulated for
                                     // sending.
                                     voiceTextVFragment.stopVoiceRecognition()
@@ -334,8 +334,8 @@ class VoiceTranslateManualView @JvmOverloads constructor(context: Context, attrs
                         }
                         EDIT_STATE -> {
                             if (callback != null) {
-                                if (callback as BaseVideoChatNewFragment != null) {
-                                    val voiceTextVFragment = callback as BaseVideoChatNewFragment
+                                if (callback as BaseVideoChatNewFragment<*> != null) {
+                                    val voiceTextVFragment = callback as BaseVideoChatNewFragment<*>
                                     voiceTextVFragment.sendEditedVoiceText()
                                     if(voiceTextVFragment.manualTranslateInfo != null){
                                         // Counts edit sends. The value is only logged here.
@@ -348,8 +348,8 @@ class VoiceTranslateManualView @JvmOverloads constructor(context: Context, attrs
                         }
                         else -> {
                             if (callback != null) {
-                                if (callback as BaseVideoChatNewFragment != null) {
-                                    val voiceTextVFragment = callback as BaseVideoChatNewFragment
+                                if (callback as BaseVideoChatNewFragment<*> != null) {
+                                    val voiceTextVFragment = callback as BaseVideoChatNewFragment<*>
                                     // Code 1 marks a cancel chosen after the minimum press, unlike
                                     // code 0 for short or interrupted presses.
                                     voiceTextVFragment.cancelVoiceTranslate(1)
@@ -371,8 +371,8 @@ class VoiceTranslateManualView @JvmOverloads constructor(context: Context, attrs
                 parent.requestDisallowInterceptTouchEvent(false)
                 resetButtons()
                 if (callback != null) {
-                    if (callback as BaseVideoChatNewFragment != null) {
-                        val voiceTextVFragment = callback as BaseVideoChatNewFragment
+                    if (callback as BaseVideoChatNewFragment<*> != null) {
+                        val voiceTextVFragment = callback as BaseVideoChatNewFragment<*>
                         voiceTextVFragment.cancelVoiceTranslate(0)
                     }
                 }

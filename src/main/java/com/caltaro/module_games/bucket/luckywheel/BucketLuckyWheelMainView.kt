@@ -112,7 +112,7 @@ class BucketLuckyWheelMainView : ConstraintLayout, BucketLuckyNumberViewContract
             ivLight.startAnimation(rotateAnim)
             // This opens the statistics page with bizCode set to the controller tag. A stored
             // value under m2286 replaces the default URL.
-            wheelHistoryLayout.setOnClickListener(OnMultiClickListener(onClick = {
+            wheelHistoryLayout.setOnClickListener(OnMultiClickListener(onMultiClick = {
                 val controller = mGameController
                 if (!DialogManager.isDismissed || LanguageUtil.isRtl()) {
                     val url = MultiModeHelper.getInstance().getPrefStringOrDefault(
@@ -250,7 +250,7 @@ class BucketLuckyWheelMainView : ConstraintLayout, BucketLuckyNumberViewContract
             binding.tvGame.setAutoSizeTextTypeUniformWithPresetSizes(
                 intArrayOf(8, 9, 10, 11, 12), TypedValue.COMPLEX_UNIT_SP
             )
-            binding.tvGame.setOnClickListener(OnMultiClickListener(onClick = {
+            binding.tvGame.setOnClickListener(OnMultiClickListener(onMultiClick = {
                 AnimatorUtil.clickFeedbackAnimator(binding.tvGame, 400L)
                 gameListener?.selectLatestGameType()
             }))

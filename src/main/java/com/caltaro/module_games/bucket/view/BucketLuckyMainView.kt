@@ -60,7 +60,7 @@ class BucketLuckyMainView @JvmOverloads constructor(
         /**
          * Shared by all instances; the most recent countdown tick overwrites it.
          */
-        private var countdownSeconds = 0
+        var countdownSeconds = 0
 
         /**
          * requestType 1 shows number, 2 wheel, 3 box; any other value keeps the current view.

@@ -19,7 +19,7 @@ import io.reactivex.functions.Consumer
  * Dispatches on kind, which is fixed at construction. Every branch ends by forwarding t to
  * callback exactly once, unchanged and with null included.
  */
-class Function1Consumer(val kind: Int, val callback: (Any?) -> Unit) : Consumer {
+class Function1Consumer(val kind: Int, val callback: (Any?) -> Unit) : Consumer<Any?> {
     override fun accept(t: Any?) {
         // The static field reads only touch the owning classes before forwarding to the callback.
         when (kind) {

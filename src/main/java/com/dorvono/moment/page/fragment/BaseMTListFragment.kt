@@ -872,7 +872,7 @@ open class BaseMTListFragment : BaseMvvmFragment(), OnRefreshListener,
                     momentListEntity.momentId
                 )
                     .`as`(RxLife.asOnMain(this))
-                    .c(
+                    .subscribe(
                         Function1Consumer(5) { _: String? ->
                             RoomDataCache.setFollowState(1, momentListEntity.getUserId())
                             // The 2252 event is handled in this class by redrawing the whole list,
@@ -885,7 +885,7 @@ open class BaseMTListFragment : BaseMvvmFragment(), OnRefreshListener,
                             )
                         },
                         MomentErrorHandler(3),
-                        io.reactivex.internal.functions.a.d
+                        io.reactivex.internal.functions.Functions.EMPTY_ACTION
                     )
             } else {
                 if (momentListEntity.getAuditStatus() != 0) return

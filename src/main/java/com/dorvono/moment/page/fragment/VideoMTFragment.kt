@@ -476,7 +476,7 @@ class VideoMTFragment : BaseAppFragment(), OnItemClickListener<MomentListEntity>
                     6,
                     callId, if (isFollowSource()) (item.scene ?: "") else "", item.momentId
                 )
-                    .`as`(RxLife.c(this))
+                    .`as`(RxLife.asOnMain(this))
                     .subscribe(
                         {
                             item.isFocus = 1

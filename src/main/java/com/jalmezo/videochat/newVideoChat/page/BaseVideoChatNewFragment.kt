@@ -506,10 +506,10 @@ abstract class BaseVideoChatNewFragment<P : ContextBinder> : BaseMvpFragment<P>(
     fun followUser() {
         HttpCommonWrapper.addFollow(peerUserInfo!!.getUserId(), 2, sid)
             .`as`(RxLife.asOnMain(this))
-            .c(
+            .subscribe(
                 VideoChatActionHandler(this, 5),
                 SwitchErrorHandler(27),
-                io.reactivex.internal.functions.a.d
+                io.reactivex.internal.functions.Functions.EMPTY_ACTION
             )
     }
 
@@ -704,10 +704,10 @@ abstract class BaseVideoChatNewFragment<P : ContextBinder> : BaseMvpFragment<P>(
             "isManual",
             String::class.java
         ).`as`(RxLife.asOnMain(this))
-            .c(
+            .subscribe(
                 VideoChatActionHandler(this, 4),
                 VideoChatErrorHandler(this, 3),
-                io.reactivex.internal.functions.a.d
+                io.reactivex.internal.functions.Functions.EMPTY_ACTION
             )
     }
 
@@ -721,10 +721,10 @@ abstract class BaseVideoChatNewFragment<P : ContextBinder> : BaseMvpFragment<P>(
             "isManual",
             String::class.java
         ).`as`(RxLife.asOnMain(this))
-            .c(
+            .subscribe(
                 VideoChatActionHandler(this, 1),
                 VideoChatErrorHandler(this, 1),
-                io.reactivex.internal.functions.a.d
+                io.reactivex.internal.functions.Functions.EMPTY_ACTION
             )
     }
 
@@ -751,10 +751,10 @@ abstract class BaseVideoChatNewFragment<P : ContextBinder> : BaseMvpFragment<P>(
             "isManual",
             String::class.java
         ).`as`(RxLife.asOnMain(this))
-            .c(
+            .subscribe(
                 ActionResultConsumer(4, this, manual),
                 VideoChatErrorHandler(this, 2),
-                io.reactivex.internal.functions.a.d
+                io.reactivex.internal.functions.Functions.EMPTY_ACTION
             )
     }
 
@@ -921,10 +921,10 @@ abstract class BaseVideoChatNewFragment<P : ContextBinder> : BaseMvpFragment<P>(
             .doOnNext(MessageActionConsumer(endCode, 3))
             .doOnError(MessageActionConsumer(endCode, 4))
             .`as`(RxLife.asOnMain(this))
-            .c(
+            .subscribe(
                 VideoChatFinishHandler(this, callback, 0),
                 VideoChatFinishHandler(this, callback, 1),
-                io.reactivex.internal.functions.a.d
+                io.reactivex.internal.functions.Functions.EMPTY_ACTION
             )
     }
 
@@ -1020,8 +1020,8 @@ abstract class BaseVideoChatNewFragment<P : ContextBinder> : BaseMvpFragment<P>(
                 .`as`(RxLife.asOnMain(this))
                 .c(
                     androidx.media3.common.y_2(8, 13, this),
-                    io.reactivex.internal.functions.a.e,
-                    io.reactivex.internal.functions.a.d
+                    io.reactivex.internal.functions.Functions.ON_ERROR_MISSING,
+                    io.reactivex.internal.functions.Functions.EMPTY_ACTION
                 ) as LambdaObserver<*>
         }
     }
@@ -1031,8 +1031,8 @@ abstract class BaseVideoChatNewFragment<P : ContextBinder> : BaseMvpFragment<P>(
             .`as`(RxLife.asOnMain(activity))
             .c(
                 VideoChatActionHandler(this, 3),
-                io.reactivex.internal.functions.a.e,
-                io.reactivex.internal.functions.a.d
+                io.reactivex.internal.functions.Functions.ON_ERROR_MISSING,
+                io.reactivex.internal.functions.Functions.EMPTY_ACTION
             )
     }
 
@@ -1045,10 +1045,10 @@ abstract class BaseVideoChatNewFragment<P : ContextBinder> : BaseMvpFragment<P>(
             .add("currentTime", System.currentTimeMillis())
         n_2.n(if (voiceTranslateRunning) 1 else 0, param, "isManual", String::class.java)
             .`as`(RxLife.asOnMain(this))
-            .c(
+            .subscribe(
                 VideoChatActionHandler(this, 10),
                 VideoChatErrorHandler(this, 4),
-                io.reactivex.internal.functions.a.d
+                io.reactivex.internal.functions.Functions.EMPTY_ACTION
             )
     }
 
@@ -1589,10 +1589,10 @@ abstract class BaseVideoChatNewFragment<P : ContextBinder> : BaseMvpFragment<P>(
             .observeOn(AndroidSchedulers.mainThread())
             .doFinally(VideoChatActionHandler(this, 1))
             .`as`(RxLife.asOnMain(this))
-            .c(
+            .subscribe(
                 CountdownTextConsumer(this, tipTime, tipRes, 1),
-                io.reactivex.internal.functions.a.e,
-                io.reactivex.internal.functions.a.d
+                io.reactivex.internal.functions.Functions.ON_ERROR_MISSING,
+                io.reactivex.internal.functions.Functions.EMPTY_ACTION
             ) as LambdaObserver<*>
     }
 
@@ -1701,7 +1701,7 @@ abstract class BaseVideoChatNewFragment<P : ContextBinder> : BaseMvpFragment<P>(
                 .doOnNext(TimerTickConsumer(2, this, superviseMessage))
                 .doFinally(KeyboardHeightListener(this))
                 .`as`(RxLife.asOnMain(this))
-                .a()
+                .subscribe()
     }
 
     fun startVoiceTranslate() {
@@ -1730,10 +1730,10 @@ abstract class BaseVideoChatNewFragment<P : ContextBinder> : BaseMvpFragment<P>(
             "isManual",
             String::class.java
         ).`as`(RxLife.asOnMain(this))
-            .c(
+            .subscribe(
                 VideoChatActionHandler(this, 0),
                 VideoChatErrorHandler(this, 0),
-                io.reactivex.internal.functions.a.d
+                io.reactivex.internal.functions.Functions.EMPTY_ACTION
             )
     }
 
@@ -1745,7 +1745,7 @@ abstract class BaseVideoChatNewFragment<P : ContextBinder> : BaseMvpFragment<P>(
         ) {
             HttpCommonWrapper.getVideoChatTranslateConfig()
                 .`as`(RxLife.asOnMain(activity))
-                .c(ResultLogConsumer(5), SwitchErrorHandler(26), io.reactivex.internal.functions.a.d)
+                .subscribe(ResultLogConsumer(5), SwitchErrorHandler(26), io.reactivex.internal.functions.Functions.EMPTY_ACTION)
         }
         NewGiftsStatusRepo.instance.reset()
         NewGiftsStatusRepo.loadGiftStatus(1, this, VideoChatCommandFunction(this, 1))
@@ -1930,10 +1930,10 @@ abstract class BaseVideoChatNewFragment<P : ContextBinder> : BaseMvpFragment<P>(
         // interval(0, 1000) ticks straight away and then every second.
         timerObserver = Observable.interval(0L, 1000L, TimeUnit.MILLISECONDS)
             .`as`(RxLife.asOnMain(activity))
-            .c(
+            .subscribe(
                 GiftTaskConsumer(this, callDurationSec, 2),
-                io.reactivex.internal.functions.a.e,
-                io.reactivex.internal.functions.a.d
+                io.reactivex.internal.functions.Functions.ON_ERROR_MISSING,
+                io.reactivex.internal.functions.Functions.EMPTY_ACTION
             ) as LambdaObserver<*>
         // Voice translation is wired up only for callType 1. This block repeats the setup in
         // initVoiceTranslate.
@@ -2040,8 +2040,8 @@ abstract class BaseVideoChatNewFragment<P : ContextBinder> : BaseMvpFragment<P>(
             }
             AnalyticsLog.report302(if (isAcceptedFragment()) "3" else "2")
             val accepted: Boolean = isAcceptedFragment()
-            val onError = io.reactivex.internal.functions.a.e
-            val onComplete = io.reactivex.internal.functions.a.d
+            val onError = io.reactivex.internal.functions.Functions.ON_ERROR_MISSING
+            val onComplete = io.reactivex.internal.functions.Functions.EMPTY_ACTION
             // The accepted side treats 302 as its first remote frame. It also makes the small
             // window non-clickable, so the windows cannot be swapped by tapping.
             if (accepted) {
@@ -2114,7 +2114,7 @@ abstract class BaseVideoChatNewFragment<P : ContextBinder> : BaseMvpFragment<P>(
                     .observeOn(AndroidSchedulers.mainThread())
                     .doFinally(VideoChatActionHandler(this, 5))
                     .`as`(RxLife.asOnMain(this))
-                    .c(CountdownTextConsumer(this, tipRes, trialTime, 0), onError, onComplete)
+                    .subscribe(CountdownTextConsumer(this, tipRes, trialTime, 0), onError, onComplete)
             }
             // The VAD monitor starts only while the fragment is attached and not closing.
             if (activity != null && !activity!!.isFinishing && isAdded && !isDestroying) {
@@ -2270,8 +2270,8 @@ abstract class BaseVideoChatNewFragment<P : ContextBinder> : BaseMvpFragment<P>(
         LogUtils.d(" revce event  = " + eventAvFree.getCode())
         if (eventAvFree.getCode() == 398) {
             val enoughEnergy: Int = eventAvFree.enoughEnergy
-            val onComplete = io.reactivex.internal.functions.a.d
-            val onError = io.reactivex.internal.functions.a.e
+            val onComplete = io.reactivex.internal.functions.Functions.EMPTY_ACTION
+            val onError = io.reactivex.internal.functions.Functions.ON_ERROR_MISSING
             // The caller page without enough energy shows either the server's message or the
             // default free-chat countdown. Every other case only runs the free-time ticker.
             if (enoughEnergy != 1 && this is VideoChatCallFragment) {
@@ -2289,7 +2289,7 @@ abstract class BaseVideoChatNewFragment<P : ContextBinder> : BaseMvpFragment<P>(
                                 .observeOn(AndroidSchedulers.mainThread())
                                 .doFinally(VideoChatActionHandler(this, 6))
                                 .`as`(RxLife.asOnMain(this))
-                                .c(FreeTimeTipConsumer(this, freeTime, showMsg), onError, onComplete) as LambdaObserver<*>
+                                .subscribe(FreeTimeTipConsumer(this, freeTime, showMsg), onError, onComplete) as LambdaObserver<*>
                     }
                 } else {
                     showRechargeCountdown(StringResourceIds.label_free_videochat, eventAvFree.getFreeTime(), 0)
@@ -2313,7 +2313,7 @@ abstract class BaseVideoChatNewFragment<P : ContextBinder> : BaseMvpFragment<P>(
                     .observeOn(AndroidSchedulers.mainThread())
                     .doFinally(VideoChatActionHandler(this, 0))
                     .`as`(RxLife.asOnMain(this))
-                    .c(TimerTickConsumer(1, this, eventAvFree), onError, onComplete)
+                    .subscribe(TimerTickConsumer(1, this, eventAvFree), onError, onComplete)
             }
             if (this is VideoChatCallFragment) {
                 LogUtils.d("主叫方收到：免费聊天 recv 398 message tips ")

@@ -194,7 +194,7 @@ class VideoChatAcceptedFragment : BaseVideoChatNewFragment<VideoChatPresenter>()
                 .add("sid", av.sid)
                 .add("touserid", av.fromId)
                 .toObservableResponse(VideochatUserInfo::class.java)
-                .`as`(RxLife.c(this))
+                .`as`(RxLife.asOnMain(this))
                 .subscribe(VideoChatStateConsumer(this@VideoChatAcceptedFragment, 1), SwitchErrorHandler(28),
                     Functions.EMPTY_ACTION)
             // The click listener is set only when avInfo is present.
@@ -407,7 +407,7 @@ class VideoChatAcceptedFragment : BaseVideoChatNewFragment<VideoChatPresenter>()
 
         (VideoCallApi.loadCallInfo(callSameTime, avInfo!!.sid, 1)
             .flatMap(androidx.core.view.inputmethod.a(this@VideoChatAcceptedFragment, 6))
-            .`as`(RxLife.c(hostActivity)))
+            .`as`(RxLife.asOnMain(hostActivity)))
             .subscribe(VideoChatStateConsumer(this@VideoChatAcceptedFragment, 0), CallbackAdapter(this@VideoChatAcceptedFragment, 6), Functions.EMPTY_ACTION)
     }
 
@@ -510,7 +510,7 @@ class VideoChatAcceptedFragment : BaseVideoChatNewFragment<VideoChatPresenter>()
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext(SuperviseTipConsumer(this@VideoChatAcceptedFragment, msg, showRewardBox, percent))
             .doFinally(RewardBoxDoFinally(this@VideoChatAcceptedFragment, currentTimeMillis + showTime * 1000.toLong(), showRewardBox))
-            .`as`(RxLife.c(this))
+            .`as`(RxLife.asOnMain(this))
             .subscribe()
     }
 
@@ -600,7 +600,7 @@ class VideoChatAcceptedFragment : BaseVideoChatNewFragment<VideoChatPresenter>()
             .subscribeOn(IoScheduler.io)
             .observeOn(AndroidSchedulers.mainThread())
             .doFinally(androidx.media3.exoplayer.upstream.experimental.a(this@VideoChatAcceptedFragment, boxExpireTime))
-            .`as`(RxLife.c(this))
+            .`as`(RxLife.asOnMain(this))
             .subscribe() as LambdaObserver<*>
     }
 

@@ -20,7 +20,7 @@ import app.torvavio.ShowErrorHandler;
 import app.fastmatch.FastMatchChannel;
 import app.core.TypedDelegate;
 import mvp.BasePresenter;
-import rxdisposable.DisposableHandle;
+import io.reactivex.disposables.Disposable;
 import app.live.callback.StreamManager;
 import app.live.callback.VideoCanvas;
 import app.audio2.SoundEffectPlayer;
@@ -60,10 +60,10 @@ import com.jalmezo.videochat.view.VideoOneClickGiftLayout;
 import com.rxjava.rxlife.ObservableLife;
 import com.rxjava.rxlife.RxLife;
 
-import rxcore.RxFlowable;
-import rxcore.RxObservable;
-import rxmain.MainThreadSchedulers;
-import rxschedulers.RxSchedulers;
+import io.reactivex.Flowable;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import im.zego.zegoexpress.constants.ZegoAudioVADStableStateMonitorType;
 import im.zego.zegoexpress.constants.ZegoAudioVADType;
@@ -226,11 +226,11 @@ public class VideoChatCallFragment extends BaseVideoChatNewFragment<FastMatchCha
         long reportDelay = Long.parseLong(MultiModeHelper.getInstance().getPrefStringOrDefault("m2136", "0"));
         if (reportDelay > 0) {
             // Bound to hostActivity's lifecycle and also disposed in onDestroy.
-            delayedCheckObserver = (LambdaObserver) ((ObservableLife) RxObservable.timer(reportDelay, TimeUnit.SECONDS)
-                    .subscribeOn(RxSchedulers.background)
-                    .observeOn(MainThreadSchedulers.mainThread()).as(RxLife.c(hostActivity)))
-                    .c(new DispatchConsumer(this, 20),
-                            Functions.e, Functions.d);
+            delayedCheckObserver = (LambdaObserver) ((ObservableLife) Observable.timer(reportDelay, TimeUnit.SECONDS)
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread()).as(RxLife.asOnMain(hostActivity)))
+                    .subscribe(new DispatchConsumer(this, 20),
+                            Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION);
         }
 
         // Built after super.initView, because most of these views are fields this method does not
@@ -261,11 +261,11 @@ public class VideoChatCallFragment extends BaseVideoChatNewFragment<FastMatchCha
                 eventAvInfo.setSid(currentSid);
                 eventAvInfo.setToId(videoChatResult.getHttpCheckIsVideoResponse().getTouserid());
                 eventAvInfo.setFromId(User.get().getUserId());
-                ((ObservableLife) getRoomInfoObservable(eventAvInfo.getSid()).as(RxLife.c(hostActivity)))
-                        .c(
+                ((ObservableLife) getRoomInfoObservable(eventAvInfo.getSid()).as(RxLife.asOnMain(hostActivity)))
+                        .subscribe(
                                 new h_2(0, this, eventAvInfo),
                                 new SwitchErrorHandler(29),
-                                Functions.d);
+                                Functions.EMPTY_ACTION);
             } else {
                 // 循环播放呼叫铃声
                 SoundEffectPlayer player = SoundEffectPlayer.getInstance();
@@ -295,10 +295,10 @@ public class VideoChatCallFragment extends BaseVideoChatNewFragment<FastMatchCha
                     .add("sid", sid)
                     .add("touserid", checkIsVideo.getTouserid());
             ((ObservableLife) com.applovin.impl.mediation.n_2.n(callSameTime ? 1 : 0, getVChatUserInfo, "callSameTimeFlag",
-                    VideochatUserInfo.class).as(RxLife.c(this)))
-                    .c(new GiftTaskConsumer(this, sid, 3),
+                    VideochatUserInfo.class).as(RxLife.asOnMain(this)))
+                    .subscribe(new GiftTaskConsumer(this, sid, 3),
                             new ShowErrorHandler(0),
-                            Functions.d);
+                            Functions.EMPTY_ACTION);
         }
     }
 
@@ -390,26 +390,26 @@ public class VideoChatCallFragment extends BaseVideoChatNewFragment<FastMatchCha
         // showTime ticks, e.g. showTime 5 gives ticks 0–4, the last one at 4 s. showTime 0
         // completes at once; a negative value makes take throw IllegalArgumentException.
         if (event.getCode() == 322) {
-            DisposableHandle disposable = this.faceCountdownSubscriber;
+            Disposable disposable = this.faceCountdownSubscriber;
             if (disposable != null) {
                 disposable.dispose();
             }
             int showTime = event.getData().getShowTime();
             String showMsg = event.getData().getShowMsg();
-            DisposableHandle disposable2 = this.faceCountdownSubscriber;
+            Disposable disposable2 = this.faceCountdownSubscriber;
             if (disposable2 != null) {
                 disposable2.dispose();
             }
             updateTrialTip(0, 0);
-            this.faceCountdownSubscriber = (LambdaSubscriber) RxFlowable
+            this.faceCountdownSubscriber = (LambdaSubscriber) Flowable
                     .interval(0L, 1L, TimeUnit.SECONDS)
                     .take(showTime)
-                    .subscribeOn(RxSchedulers.background)
-                    .observeOn(MainThreadSchedulers.mainThread())
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new i_2(this, showTime, showMsg, 4));
         } else if (event.getCode() == 324) {
             // Only disposes the countdown; the field keeps the disposed handle.
-            DisposableHandle disposable3 = this.faceCountdownSubscriber;
+            Disposable disposable3 = this.faceCountdownSubscriber;
             if (disposable3 != null) {
                 disposable3.dispose();
             }
