@@ -110,107 +110,107 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     if ("layout/activity_bind_device_list_0".equals(tag)) {
                         return new ActivityBindDeviceListBindingImpl(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(androidx.constraintlayout.motion.widget.a.k("The tag for activity_bind_device_list is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_bind_device_list is invalid. Received: " + tag);
                 case 2:
                     if ("layout/activity_gmail_code_0".equals(tag)) {
                         return new ActivityGmailCodeBindingImpl(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(androidx.constraintlayout.motion.widget.a.k("The tag for activity_gmail_code is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_gmail_code is invalid. Received: " + tag);
                 case 3:
                     if ("layout/activity_gmail_login_0".equals(tag)) {
                         return new ActivityGmailLoginBindingImpl(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(androidx.constraintlayout.motion.widget.a.k("The tag for activity_gmail_login is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_gmail_login is invalid. Received: " + tag);
                 case 4:
                     if ("layout/activity_gmail_login_password_0".equals(tag)) {
                         return new ActivityGmailLoginPasswordBindingImpl(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(androidx.constraintlayout.motion.widget.a.k("The tag for activity_gmail_login_password is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_gmail_login_password is invalid. Received: " + tag);
                 case 5:
                     if ("layout/activity_google_login_0".equals(tag)) {
                         return new ActivityGoogleLoginBindingImpl(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(androidx.constraintlayout.motion.widget.a.k("The tag for activity_google_login is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_google_login is invalid. Received: " + tag);
                 case 6:
                     if ("layout/activity_login_activity_0".equals(tag)) {
                         return new ActivityLoginActivityBindingImpl(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(androidx.constraintlayout.motion.widget.a.k("The tag for activity_login_activity is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_login_activity is invalid. Received: " + tag);
                 case 7:
                     if ("layout/activity_login_country_list_0".equals(tag)) {
                         return new ActivityLoginCountryListBindingImpl(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(androidx.constraintlayout.motion.widget.a.k("The tag for activity_login_country_list is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_login_country_list is invalid. Received: " + tag);
                 case 8:
                     if ("layout/activity_phone_login_0".equals(tag)) {
                         return new ActivityPhoneLoginBindingImpl(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(androidx.constraintlayout.motion.widget.a.k("The tag for activity_phone_login is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_phone_login is invalid. Received: " + tag);
                 case 9:
                     if ("layout/activity_phone_login_password_0".equals(tag)) {
                         return new ActivityPhoneLoginPasswordBindingImpl(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(androidx.constraintlayout.motion.widget.a.k("The tag for activity_phone_login_password is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_phone_login_password is invalid. Received: " + tag);
                 case 10:
                     if ("layout/activity_phone_sms_0".equals(tag)) {
                         return new ActivityPhoneSmsBindingImpl(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(androidx.constraintlayout.motion.widget.a.k("The tag for activity_phone_sms is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_phone_sms is invalid. Received: " + tag);
                 case 11:
                     if ("layout/activity_register_language_0".equals(tag)) {
                         return new ActivityRegisterLanguageBindingImpl(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(androidx.constraintlayout.motion.widget.a.k("The tag for activity_register_language is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_register_language is invalid. Received: " + tag);
                 case 12:
                     if ("layout/activity_reigster_birth_0".equals(tag)) {
                         return new ActivityReigsterBirthBindingImpl(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(androidx.constraintlayout.motion.widget.a.k("The tag for activity_reigster_birth is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_reigster_birth is invalid. Received: " + tag);
                 case 13:
                     if ("layout/activity_reigster_nick_0".equals(tag)) {
                         return new ActivityReigsterNickBindingImpl(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(androidx.constraintlayout.motion.widget.a.k("The tag for activity_reigster_nick is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_reigster_nick is invalid. Received: " + tag);
                 case 14:
                     if ("layout/activity_reigster_sex_0".equals(tag)) {
                         return new ActivityReigsterSexBindingImpl(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(androidx.constraintlayout.motion.widget.a.k("The tag for activity_reigster_sex is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_reigster_sex is invalid. Received: " + tag);
                 case 15:
                     if ("layout/activity_reigster_upload_avatar_0".equals(tag)) {
                         return new ActivityReigsterUploadAvatarBindingImpl(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(androidx.constraintlayout.motion.widget.a.k("The tag for activity_reigster_upload_avatar is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_reigster_upload_avatar is invalid. Received: " + tag);
                 case 16:
                     if ("layout/dialog_register_language_0".equals(tag)) {
                         return new DialogRegisterLanguageBindingImpl(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(androidx.constraintlayout.motion.widget.a.k("The tag for dialog_register_language is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for dialog_register_language is invalid. Received: " + tag);
                 case 17:
                     if ("layout/dialog_same_device_register_tip_0".equals(tag)) {
                         return new DialogSameDeviceRegisterTipBindingImpl(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(androidx.constraintlayout.motion.widget.a.k("The tag for dialog_same_device_register_tip is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for dialog_same_device_register_tip is invalid. Received: " + tag);
                 case 18:
                     if ("layout/item_login_country_list_item_0".equals(tag)) {
                         return new ItemLoginCountryListItemBindingImpl(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(androidx.constraintlayout.motion.widget.a.k("The tag for item_login_country_list_item is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for item_login_country_list_item is invalid. Received: " + tag);
                 case 19:
                     if ("layout/item_login_device_0".equals(tag)) {
                         return new ItemLoginDeviceBindingImpl(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(androidx.constraintlayout.motion.widget.a.k("The tag for item_login_device is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for item_login_device is invalid. Received: " + tag);
                 case 20:
                     if ("layout/item_register_language_0".equals(tag)) {
                         return new ItemRegisterLanguageBindingImpl(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(androidx.constraintlayout.motion.widget.a.k("The tag for item_register_language is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for item_register_language is invalid. Received: " + tag);
                 case 21:
                     if ("layout/item_register_language_more_0".equals(tag)) {
                         return new ItemRegisterLanguageMoreBindingImpl(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(androidx.constraintlayout.motion.widget.a.k("The tag for item_register_language_more is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for item_register_language_more is invalid. Received: " + tag);
             }
         }
         // Reached only for layouts that are not in the table.

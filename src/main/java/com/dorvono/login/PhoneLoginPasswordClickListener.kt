@@ -5,7 +5,6 @@ import android.view.View
 import com.blankj.utilcode.util.KeyboardUtils
 import com.jalmezo.commonmodule.xdialog.DialogManager
 import navigation.AppUtils
-import androidx.constraintlayout.motion.widget.a
 
 // Mode: 0=finish, 1=clear password, 2 and 3=open phone login, other=log in with password
 class PhoneLoginPasswordClickListener(
@@ -54,7 +53,7 @@ class PhoneLoginPasswordClickListener(
                 if (!TextUtils.isEmpty(password)) {
                     DialogManager.showLoadingDialog(activity)
                     activity.viewModel?.loginByPassword(
-                        a.e(activity.areaCode, activity.mobile),
+                        "${activity.areaCode}${activity.mobile}",
                         null,
                         1,
                         password,

@@ -3,7 +3,6 @@ package com.dorvono.login
 import android.os.Bundle
 import android.text.TextUtils
 import androidx.browser.trusted.d_2
-import androidx.constraintlayout.motion.widget.a
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import app.chatgroup.AppUtils2
@@ -122,7 +121,7 @@ class PhoneSMSEditActivity : BaseAppActivity() {
         // The saved key is "login-" followed by area code and mobile, so changing either number
         // always sends a new code regardless of the timer.
         if (TextUtils.isEmpty(prePhone) || !TextUtils.equals(prePhone, "login-$areaCode$mobile")) {
-            viewModel?.sendLoginSms(a.e(areaCode, mobile), areaCode) {
+            viewModel?.sendLoginSms("$areaCode$mobile", areaCode) {
                 // 重新为sp赋值
                 KeyValueStore.putString("KEY_LAST_GET_SMS_PHONE", "login-$areaCode$mobile")
                 // The send time and channel are saved only inside the result callback, so the
@@ -141,7 +140,7 @@ class PhoneSMSEditActivity : BaseAppActivity() {
             // 1000 * 60 = 60,000 ms: within one minute of the last send to the same number, no new
             // code is requested and the existing countdown is resumed.
             if (sendTime > 1000 * 60) {
-                viewModel?.sendLoginSms(a.e(areaCode, mobile), areaCode) {
+                viewModel?.sendLoginSms("$areaCode$mobile", areaCode) {
                     // 重新为sp赋值
                     KeyValueStore.putString(
                         "KEY_LAST_GET_SMS_PHONE",
@@ -219,13 +218,13 @@ class PhoneSMSEditActivity : BaseAppActivity() {
 
     fun checkLoginSMS() {
         DialogManager.showLoadingDialog(this)
-        viewModel?.checkLoginSms(a.e(areaCode, mobile), isRegister, smsCode) {
+        viewModel?.checkLoginSms("$areaCode$mobile", isRegister, smsCode) {
             // 校验成功后清除本地的发送记录
             KeyValueStore.putString("KEY_LAST_GET_SMS_PHONE", "")
             KeyValueStore.putLong(0L, "KEY_LAST_GET_SMS_TIME")
             KeyValueStore.putString("KEY_LAST_GET_SMS_CHANNEL", "")
             if (isRegister == 0) {
-                val registVo = RegisterVo(0, a.e(areaCode, mobile))
+                val registVo = RegisterVo(0, "$areaCode$mobile")
                 registVo.setAreaCode(areaCode)
                 registVo.setCountryNo(countryNo)
                 registVo.setSMSCode(smsCode)

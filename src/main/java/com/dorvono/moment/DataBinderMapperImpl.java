@@ -296,7 +296,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         // Reached only after a case found a mismatched tag, since every match has already
         // returned; str names the layout that was expected.
-        throw new IllegalArgumentException(androidx.constraintlayout.motion.widget.a.k(str, obj));
+        throw new IllegalArgumentException(str + obj);
     }
 
     @Override // androidx.databinding.DataBinderMapper

@@ -48,7 +48,7 @@ class CommentListDialog : BottomPopupView {
 
 
     val  momentId:String
-    private val momentUserId:Long
+    @JvmField val momentUserId:Long
     val  momentUserName:String
     val  expId:String
     val  requestId:String

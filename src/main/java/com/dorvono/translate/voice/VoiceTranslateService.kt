@@ -224,7 +224,7 @@ class VoiceTranslateService : Service() {
             .add("source", languageNo)
             .add("target", target)
             .add("format", "text")
-            .toObservable(TranslateData::class.java)
+            .toObservable<TranslateData>(TranslateData::class.java)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(TranslateResultObserver(this, target))

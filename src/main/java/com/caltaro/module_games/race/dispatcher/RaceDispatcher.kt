@@ -64,7 +64,7 @@ class RaceDispatcher : IRaceDispatcher {
                 // Code 653 is not posted as its own type. It is parsed into
                 // GlobalWinRaceGameEntity and wrapped, so subscribers must listen for
                 // EventGlobalWinNotify.
-                EventBusHelper.getDefault().post(EventGlobalWinNotify(globalWinRaceGameEntity = GsonUtils.fromJson(param, GlobalWinRaceGameEntity::class.java)))
+                EventBusHelper.getDefault().post(EventGlobalWinNotify(raceGameNotify = GsonUtils.fromJson(param, GlobalWinRaceGameEntity::class.java)))
             }
         }
     }

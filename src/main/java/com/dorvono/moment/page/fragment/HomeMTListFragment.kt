@@ -241,7 +241,7 @@ open class HomeMTListFragment : BaseMTListFragment() {
                                             requestId = it.request_id
                                             startTime = attachTimes[pos] ?: 0L
                                             tiktokStayDuration = stayTime
-                                            largeMode = false
+                                            isLargeMode = false
                                         }
                                         DorvoNoTracker.trackExposure(TrackScene.MOMENT_FEED.sceneId, extra)
                                     }
@@ -288,7 +288,7 @@ open class HomeMTListFragment : BaseMTListFragment() {
                             momentId = it.momentId
                             expId = it.expId
                             requestId = it.request_id
-                            largeMode = false
+                            isLargeMode = false
                         }
                         DorvoNoTracker.trackExposure(TrackScene.MOMENT_FEED.sceneId, extra)
                     }

@@ -80,7 +80,7 @@ class MomentDetailFragment : BaseMvvmFragment() {
     private var momentDetail: MomentDetailEntity? = null
 
     lateinit var mChillMTViewModel: ChillMTViewModel
-    private var momentUserId: Long = 0
+    @JvmField var momentUserId: Long = 0
     private var clickPosition = 0
     private var toUserId: Long = 0
 
@@ -90,7 +90,7 @@ class MomentDetailFragment : BaseMvvmFragment() {
      * directly.
      */
     val mCommentList = ArrayList<CommentInfoEntity>()
-    private var momentId = ""
+    @JvmField var momentId = ""
     private var momentUserName = ""
     /**
      * Filled when a comment's "more" menu opens and cleared by the moment's "more" menu. Events

@@ -38,7 +38,7 @@ import app.roomcache.RoomDataCache
 class UserDetailMTFragment : BaseMvvmFragment() {
 
     private var isSelf = false
-    private var userId: Long = 0
+    @JvmField var userId: Long = 0
     private var binding: FragmentMomentGridListBinding? = null
     private var viewModel: ChillMTViewModel? = null
     /**

@@ -2723,7 +2723,7 @@ abstract class BaseVideoChatNewFragment<P : ContextBinder> : BaseMvpFragment<P>(
             // Example at density 3 with an 800 px keyboard: 30 + 800 = 830 px, or -198 + 800 = 602
             // px with voice-to-text on.
             val totalHeight: Int = ScreenUtils.dp2px(offsetDp) + keyboardHeight
-            androidx.constraintlayout.motion.widget.a.C("mKeyboardHeight= ", totalHeight, "")
+            "mKeyboardHeight= $totalHeight"
             // The animator runs from 0 to the negative total over 150 ms, so the listener receives
             // upward offsets.
             fragment.keyboardAnimator = ValueAnimator.ofInt(0, -totalHeight)
