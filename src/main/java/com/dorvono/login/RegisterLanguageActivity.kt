@@ -116,7 +116,7 @@ class RegisterLanguageActivity : BaseAppActivity() {
                             alreadyGetAward
                         )
                     } else if (t.nickNameFlag == 1) {
-                        RegisterHelper.navigateNickName(
+                        RegisterHelper.navigateNickWithDefaults(
                             t,
                             old,
                             sex,
@@ -131,7 +131,7 @@ class RegisterLanguageActivity : BaseAppActivity() {
                         // The poster step needs sexFlag 1 plus the flag for the chosen sex:
                         // manPosterFlag when sex is 1, womanPosterFlag when sex is 0. Any other
                         // sex, such as the default -1, skips it.
-                        RegisterHelper.navigatePoster(t, old, sex, amount, alreadyGetAward)
+                        RegisterHelper.navigateUploadAvatarWithDefaults(t, old, sex, amount, alreadyGetAward)
                     } else {
                         RegisterHelper.startRegisterWithYidun(old, 1, vm, sex)
                     }
@@ -141,15 +141,15 @@ class RegisterLanguageActivity : BaseAppActivity() {
 
         // A missing area code or country number is sent as 0. On failure, a single entry for the
         // device language is shown so confirm still becomes usable.
-        viewModel?.getRecommendLanguage(registerVo?.areaCode ?: 0,
-            registerVo?.countryNo ?: 0, processBlock = {
-                showLanguages(this, it)
-            }, onCancel = {
+        RegisterViewModel.getRecommendLanguage(registerVo?.areaCode ?: 0,
+            registerVo?.countryNo ?: 0, onSuccess = {
+                showLanguages(this, it.toMutableList())
+            }, onError = {
                 // 查询失败后使用设备默认语言
                 val default = RecommendLanguageEntity()
                 default.languageNo = LanguageUtil.getLanguage()
                 default.languageName = LanguageUtil.getLocalLanguageName()
-                default.more = false
+                default.isMore = false
                 showLanguages(this, mutableListOf(default))
             })
 
@@ -179,11 +179,11 @@ class RegisterLanguageActivity : BaseAppActivity() {
                 return
             }
             // 默认选中第一个
-            list[0].curLanguage = 1
+            list[0].isCurLanguage = 1
             activity.selectedLanguage = list[0]
             activity.binding?.tvConfirm?.alpha = 1f
             // 添加显示查看更多
-            list.add(RecommendLanguageEntity(more = true))
+            list.add(RecommendLanguageEntity(isMore = true))
             activity.adapter?.replaceData(list)
             // The adapter is attached only here, after its data is set.
             activity.binding?.rvLanguage?.adapter = activity.adapter

@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Ref
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import luckygame.BucketLuckyNumberViewContract
+import contract.BucketLuckyNumberViewContract
 
 /**
  * 捧水桶幸运游戏视图根布局。

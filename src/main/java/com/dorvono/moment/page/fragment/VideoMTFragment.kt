@@ -15,7 +15,7 @@ import app.chatgroup.AppUtils2
 import callstate.CallStateHolder
 import com.blankj.utilcode.util.Utils
 import com.dorvono.moment.ChillMTViewModel
-import com.dorvono.moment.MomentResourceUtil
+import com.dorvono.moment.MomentResourceUtils
 import com.dorvono.moment.R
 import com.dorvono.moment.databinding.FragmentVideoMomentLayoutBinding
 import com.dorvono.moment.dialog.MomentMoreDialog
@@ -1151,7 +1151,7 @@ class VideoMTFragment : BaseAppFragment(), OnItemClickListener<MomentListEntity>
                     reportEntity.momentId = it.momentId ?: ""
                     reportEntity.scene = selectedEntity?.scene ?: ""
                     reportEntity.text = it.content ?: ""
-                    reportEntity.url = MomentResourceUtil.getReportUrl(it.resources)
+                    reportEntity.url = MomentResourceUtils.joinResourceUrls(it.resources)
                     CommonDialogManager.showReportDialog(reportEntity)
                 }
             }

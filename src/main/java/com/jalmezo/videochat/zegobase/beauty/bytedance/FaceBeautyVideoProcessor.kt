@@ -16,13 +16,13 @@ import im.zego.zegoexpress.constants.ZegoPublishChannel
  * Zego hands each captured texture to this handler; it is rendered through the shared ByteDance
  * handler and sent back for publishing.
  */
-class FaceBeautyRendererManager : IZegoCustomVideoProcessHandler() {
+class FaceBeautyVideoProcessor : IZegoCustomVideoProcessHandler() {
 
     /**
      * Lazy, so the shared handler instance is fetched on first use rather than at construction.
      */
     private val mByteDanceHandler = lazy {
-        ByteDanceHandler.instance
+        ByteDanceHandler.getInstance()
     }
 
     private val victoryStickers = Sticker(
@@ -40,6 +40,10 @@ class FaceBeautyRendererManager : IZegoCustomVideoProcessHandler() {
     private fun getRenderHandler(): ByteDanceHandler {
         return mByteDanceHandler.value
     }
+
+    /** The shared ByteDance handler that renders the beauty and stickers (face count, stickers). */
+    val renderHandler: ByteDanceHandler
+        get() = getRenderHandler()
 
     override fun onCapturedUnprocessedTextureData(
         textureId: Int, width: Int, height: Int, referenceTimeMillisecond: Long, channel: ZegoPublishChannel
@@ -59,7 +63,7 @@ class FaceBeautyRendererManager : IZegoCustomVideoProcessHandler() {
         val userJson = MultiModeHelper.getInstance().getPrefStringOrDefault("m2323", "")
         val userId = User.get().userId.toString()
         if (userId.trim().isNotEmpty() && userJson.contains(userId)) {
-            BeautyLogger.get().level = EffectsSDKEffectConstants.LogLevel.BEF_AI_LOG_LEVEL_WARN
+            BeautyLogger.get().logLevel = EffectsSDKEffectConstants.LogLevel.BEF_AI_LOG_LEVEL_WARN
         }
         // A new session is built and started on every start, and is given to the handler only
         // after its engine is running.
@@ -82,11 +86,15 @@ class FaceBeautyRendererManager : IZegoCustomVideoProcessHandler() {
 
     companion object {
         @Volatile
-        private var instance: FaceBeautyRendererManager? = null
+        @JvmField
+        var instance: FaceBeautyVideoProcessor? = null
 
-        val INSTANCE: FaceBeautyRendererManager
+        val INSTANCE: FaceBeautyVideoProcessor
             get() = instance ?: synchronized(this) {
-                instance ?: FaceBeautyRendererManager().also { instance = it }
+                instance ?: FaceBeautyVideoProcessor().also { instance = it }
             }
+
+        @JvmStatic
+        fun getInstance(): FaceBeautyVideoProcessor = INSTANCE
     }
 }
