@@ -31,7 +31,7 @@ class SendMTClickListener(val activity: SendMTActivity, val action: Int) :
                     val groupInfoList = activity.groupList
                     // The flag is set before show(), so dialog code sees a dialog as showing from
                     // that point on.
-                    MomentCustomDialogManage.isDialogShowing = true
+                    MomentCustomDialogManage.isShowing = true
                     val popupSettings = PopupSettings()
                     popupSettings.imageLoader = StaticFieldResetter(17)
                     popupSettings.enableDrag = false

@@ -377,7 +377,7 @@ class MomentDetailFragment : BaseMvvmFragment() {
             R.id.tv_delete_comment -> {
                 if (!DoubleClickUtil.isDoubleClick(DoubleClickUtil.doubleClickTime)) {
                     activity?.let {
-                        MomentCustomDialogManage.showDeleteCommentDialog(it) {
+                        MomentCustomDialogManage.showDeleteCommentTipDialog(it) {
                             ChillMTViewModel.deleteComment(momentId, entity.commentId) {
                                 // Removes the row by matching the clicked entity, not by position.
                                 mCommentList.remove(entity)
@@ -671,13 +671,13 @@ class MomentDetailFragment : BaseMvvmFragment() {
 
                 activity?.let { ac ->
                     if (!TextUtils.isEmpty(commentId)) { // 删除评论
-                        MomentCustomDialogManage.showDeleteCommentDialog(ac) {
+                        MomentCustomDialogManage.showDeleteCommentTipDialog(ac) {
                             ChillMTViewModel.deleteComment(momentId, commentId) {
                                 onCommentDeleted()
                             }
                         }
                     } else  // 删除帖子
-                        MomentCustomDialogManage.showDeleteMomentDialog(ac) {
+                        MomentCustomDialogManage.showDeleteMomentTipDialog(ac) {
                             momentDetail?.let { detail ->
                                 if (detail.userId == User.get().userId) {
                                     ChillMTViewModel.deleteMoment(momentId) {

@@ -509,7 +509,7 @@ class VideoMTFragment : BaseAppFragment(), OnItemClickListener<MomentListEntity>
             // 1 requests a praise and 2 cancels it. On success the item's flag becomes 1 or 0 to
             // match.
             val isPraised = if (item.isPraised == 0) 1 else 2
-            getViewModel().praiseMoment(
+            ChillMTViewModel.praiseMoment(
                 item.momentId,
                 "",
                 isPraised,
@@ -535,7 +535,7 @@ class VideoMTFragment : BaseAppFragment(), OnItemClickListener<MomentListEntity>
                 popup.c_3 = popupSettings
                 popup.w()
             } else {
-                getViewModel().sendMomentGift(
+                ChillMTViewModel.sendMomentGift(
                     item.userId.toLong(),
                     item.momentId,
                     if (isFollowSource()) item.request_id ?: "" else "",
@@ -575,7 +575,7 @@ class VideoMTFragment : BaseAppFragment(), OnItemClickListener<MomentListEntity>
                 popup.w()
             }
         } else if (view.id == R.id.videoplayer) {
-            getViewModel().increaseVideoViewCount(
+            ChillMTViewModel.increaseVideoViewCount(
                 item.momentId,
                 item.firstResource
             )
@@ -1015,7 +1015,7 @@ class VideoMTFragment : BaseAppFragment(), OnItemClickListener<MomentListEntity>
         }
         if (dataList.size == 0) {
             tikTokConfig?.momentId?.let { momentId ->
-                getViewModel().getMomentDetail(momentId, { entity ->
+                ChillMTViewModel.getMomentDetail(momentId, { entity ->
                     dataList = mutableListOf(entity)
                     adapter?.addData(dataList)
                     loadMoreData()
@@ -1100,7 +1100,7 @@ class VideoMTFragment : BaseAppFragment(), OnItemClickListener<MomentListEntity>
 
         // The codes below are ignored while either comment popup is showing. The codes handled
         // above run regardless.
-        if (MomentCustomDialogManage.commentPopup?.p() == true
+        if (MomentCustomDialogManage.commentListPopup?.p() == true
             || (MomentCustomDialogManage.commentInputPopup?.p() == true)) {
             return
         }
@@ -1114,13 +1114,13 @@ class VideoMTFragment : BaseAppFragment(), OnItemClickListener<MomentListEntity>
                     return
                 }
                 // The flag blocks a second share dialog and is cleared on dismiss.
-                if (MomentCustomDialogManage.isShareDialogShowing) return
+                if (MomentCustomDialogManage.isShowing) return
                 val hostActivity = requireActivity()
-                MomentCustomDialogManage.isShareDialogShowing = true
+                MomentCustomDialogManage.isShowing = true
                 val popupSettings = PopupSettings()
                 popupSettings.imageLoader = object : SimpleCallback() {
                     override fun onDismiss(popupView: BasePopupView?) {
-                        MomentCustomDialogManage.isShareDialogShowing = false
+                        MomentCustomDialogManage.isShowing = false
                     }
                 }
                 popupSettings.enableDrag = false
@@ -1134,7 +1134,7 @@ class VideoMTFragment : BaseAppFragment(), OnItemClickListener<MomentListEntity>
                 popup.w()
             }
             2148 -> {
-                if (MomentCustomDialogManage.commentPopup?.p() == true) {
+                if (MomentCustomDialogManage.commentListPopup?.p() == true) {
                     return
                 }
                 if (!ActivityUtilsExt.isFragmentInCurrentActivity(
@@ -1156,7 +1156,7 @@ class VideoMTFragment : BaseAppFragment(), OnItemClickListener<MomentListEntity>
                 }
             }
             2149 -> {
-                if (MomentCustomDialogManage.commentPopup?.p() == true) {
+                if (MomentCustomDialogManage.commentListPopup?.p() == true) {
                     return
                 }
                 if (!MomentScene.isFromCurrentScene(event, currentSceneId)) {
@@ -1168,9 +1168,9 @@ class VideoMTFragment : BaseAppFragment(), OnItemClickListener<MomentListEntity>
                 ) {
                     return
                 }
-                MomentCustomDialogManage.showDeleteDialog(requireActivity()) {
+                MomentCustomDialogManage.showDeleteMomentVideoDialog(requireActivity()) {
                     selectedEntity?.let { entity ->
-                        getViewModel().deleteMoment(entity.momentId) {
+                        ChillMTViewModel.deleteMoment(entity.momentId) {
                             val index = adapter?.data?.indexOf(entity) ?: -1
                             if (index >= 0) {
                                 adapter?.remove(index)
