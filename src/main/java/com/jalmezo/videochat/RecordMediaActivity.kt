@@ -46,6 +46,7 @@ import app.live.callback.StreamManager
 import statusbar.StatusBarHelper
 
 import im.zego.zegoexpress.constants.ZegoPublishChannel
+import im.zego.zegoexpress.entity.ZegoDataRecordConfig
 
 import io.reactivex.internal.subscribers.LambdaSubscriber
 
@@ -65,7 +66,7 @@ class RecordMediaActivity : BaseAppActivity(), RecordMediaCallback, View.OnClick
     var maxDuration: Int = defaultValue
     private var minDuration = 3
 
-    private var recordedSeconds = 0
+    @JvmField var recordedSeconds = 0
     /**
      * -1 means nothing has been captured and 0 means snapshotPath holds a captured image. Send and
      * return treat every other value as a video at recorder.streamId.
@@ -84,7 +85,7 @@ class RecordMediaActivity : BaseAppActivity(), RecordMediaCallback, View.OnClick
     private lateinit var returnButton: ImageView
     private lateinit var switchCameraButton: ImageView
     private lateinit var sendButton: ImageView
-    private lateinit var timeText: TextView
+    lateinit var timeText: TextView
     private lateinit var hintText: TextView
     private lateinit var beautyLayout: LinearLayout
     private lateinit var beautyButton: FontIconView
@@ -387,6 +388,21 @@ class RecordMediaActivity : BaseAppActivity(), RecordMediaCallback, View.OnClick
         }
     }
 
+
+    /**
+     * A long press on the record button starts recording the captured camera and microphone to a
+     * new file under the media folder; RecordProgressHandler counts its seconds, and
+     * showRecordedPreview stops it.
+     */
+    override fun startRecord() {
+        val path = StoragePaths.mediaPath + File.separator + "record_" + System.currentTimeMillis() + ".mp4"
+        recorder.streamId = path
+        recorder.dataRecordConfig = ZegoDataRecordConfig().apply { filePath = path }
+        val engine = StreamManager.getInstance().engine
+        engine.setDataRecordEventHandler(RecordProgressHandler(this))
+        engine.startRecordingCapturedData(recorder.dataRecordConfig, ZegoPublishChannel.MAIN)
+        recorder.enabled = true
+    }
 
     override fun showRecordedPreview() {
         // The enabled flag makes engine recording stop only once. The handler is detached as well.
