@@ -40,7 +40,7 @@ class FemaleFastMatchActivity : BaseAppActivity() {
      */
     override fun finish() {
         super.finish()
-        LiveConfig.getInstance().setFastMatching(false)
+        LiveConfig.instance.setFastMatching(false)
         if (fastMatchFragment != null) {
             fastMatchFragment?.releaseResources()
             fastMatchFragment = null

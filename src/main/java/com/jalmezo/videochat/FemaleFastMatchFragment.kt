@@ -162,7 +162,7 @@ class FemaleFastMatchFragment : BaseAppFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        LiveConfig.getInstance().isFastMatching = true
+        LiveConfig.instance.isFastMatching = true
         binding.btnBeauty.setOnClickListener(OnMultiClickListener {
             activity?.let { BeautyBottomDialog.showDialog(it, null) }
         })

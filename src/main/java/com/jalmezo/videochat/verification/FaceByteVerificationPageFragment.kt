@@ -241,7 +241,7 @@ class FaceByteVerificationPageFragment: BaseAppFragment(), View.OnClickListener 
             StreamManager.getInstance().startCapture()
         }
 
-        LiveConfig.getInstance().faceVerification = true
+        LiveConfig.instance.faceVerification = true
         // For the check, beauty effects are replaced by a fresh FaceBeautyConfig2 and stickers are
         // cleared; resetFaceState restores the model from byteDanceRepo.
         applyBeautyConfig(false)
@@ -314,7 +314,7 @@ class FaceByteVerificationPageFragment: BaseAppFragment(), View.OnClickListener 
             StreamManager.getInstance().setLocalCanvas(null)
             StreamManager.getInstance().stopPreview()
         }
-        LiveConfig.getInstance().faceVerification = false
+        LiveConfig.instance.faceVerification = false
         applyBeautyConfig(true)
 
         motionDetectSubscriber?.dispose()

@@ -15,6 +15,10 @@ class GameDragController {
         @Volatile
         var instance: GameDragController? = null
         val lock = RouterCore()
+
+        /** The one controller, created once by RouterCore.getDragController. */
+        @JvmStatic
+        fun getInstance(): GameDragController = lock.getDragController()
     }
 
     private val mRepo: GameRepository by lazy {

@@ -393,8 +393,8 @@ class VideoChatAcceptedFragment : BaseVideoChatNewFragment<VideoChatPresenter>()
         ByteDanceRepo.holder.getInstance().changeToProps()
 
         // Marks a video call as active. onDestroy and the 303 end event clear it.
-        LiveConfig.getInstance().isLiveing = false
-        LiveConfig.getInstance().isVideoing = true
+        LiveConfig.instance.isLiveing = false
+        LiveConfig.instance.isVideoing = true
         EventBusHelper.getDefault().post(EventCenter(2206, 0))
     }
 
@@ -426,7 +426,7 @@ class VideoChatAcceptedFragment : BaseVideoChatNewFragment<VideoChatPresenter>()
             it.dispose()
             recognizeDisposable = null
         }
-        LiveConfig.getInstance().isVideoing = false
+        LiveConfig.instance.isVideoing = false
         super.onDestroy()
     }
 
@@ -611,7 +611,7 @@ class VideoChatAcceptedFragment : BaseVideoChatNewFragment<VideoChatPresenter>()
             AnalyticsLog.report303("3")
             checkAutoTranslateTrigger(true)
             LogUtils.e("VideoChat", "被叫方收到结束消息，关闭页面", "sid=${sid} calluid =${callUserInfo!!.userId}")
-            LiveConfig.getInstance().isVideoing = false
+            LiveConfig.instance.isVideoing = false
             // Source 3 always finishes. Source 2 depends on role, scene and bizCode. Every other
             // source finishes.
             if (source == 2 || source == 3) {
