@@ -23,7 +23,7 @@ import com.jalmezo.commonmodule.util.ToastUtils
 import com.jalmezo.commonmodule.util.click.DoubleClickUtil
 import com.jalmezo.commonmodule.xdialog.DialogManager
 
-import launcher.AppUtils
+import app.chatgroup.AppUtils2
 import app.prefs.KeyValueStore
 import router.RouterCore
 
@@ -180,7 +180,7 @@ class GmailLoginActivity : BaseAppActivity() {
         ) {
             // 发送邮箱验证码，成功后打开邮箱验证码页面
             activity.viewModel.sendMailSms(gmail, isRegister) {
-                AppUtils.openGmailLogin(isRegister, gmail)
+                AppUtils2.openGmailLogin(isRegister, gmail)
             }
         }
     }

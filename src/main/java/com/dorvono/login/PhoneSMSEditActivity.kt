@@ -239,7 +239,7 @@ class PhoneSMSEditActivity : BaseAppActivity() {
                     return@checkLoginSms
                 }
                 viewModel?.apply {
-                    BigWinManager.showRegisterFlow(
+                    RegisterHelper.showRegisterFlow(
                         registVo,
                         this,
                         1
@@ -250,7 +250,7 @@ class PhoneSMSEditActivity : BaseAppActivity() {
                     reportActivationAnalytics(0, it.userid)
                 }
                 viewModel?.loginAfterDeviceCheck(it) {
-                    BigWinManager.onLoginSuccess(it, "phone")
+                    RegisterHelper.onLoginSuccess(it, "phone")
                 }
             }
         }
@@ -264,7 +264,7 @@ class PhoneSMSEditActivity : BaseAppActivity() {
             // back stack does not open the register flow.
             if (currentActivity is PhoneSMSEditActivity) {
                 viewModel?.let {
-                    BigWinManager.showRegisterFlow(null, it, 0)
+                    RegisterHelper.showRegisterFlow(null, it, 0)
                 }
             }
         }

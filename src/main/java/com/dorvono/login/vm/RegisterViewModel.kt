@@ -7,7 +7,7 @@ import com.appsflyer.AppsFlyerLib
 import com.torvenix.dorvono.room.party.adapter.PartyAdapterUtils
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.Utils
-import com.dorvono.login.BigWinManager
+import com.dorvono.login.RegisterHelper
 import com.dorvono.login.CallbackErrorListener
 import com.dorvono.login.Function1Consumer
 import com.dorvono.login.StringResources
@@ -160,7 +160,7 @@ open class RegisterViewModel(application: Application) : ScopeViewModel(applicat
 
                         var loginType = "phone"
                         // Any sourceType other than 1, 2 or 3, including 0, keeps "phone". The
-                        // value is stored as the last login type and passed to BigWinManager.
+                        // value is stored as the last login type and passed to RegisterHelper.
                         when (sourceType) {
                             1 -> loginType = "google"
                             2 -> loginType = "device"
@@ -194,12 +194,12 @@ open class RegisterViewModel(application: Application) : ScopeViewModel(applicat
                                     KeyValueStore.putString("KEY_LAST_LOGIN_TYPE", loginType)
                                     // The safe call means a null login result still stores the
                                     // login type and sets the home flag, but it skips
-                                    // BigWinManager.
+                                    // RegisterHelper.
                                     loginSuccessEntity?.logonType = 1
                                     com.jalmezo.commonmodule.util.SystemHelper.getInstance()
                                             .setGotoHomeFromRegister(true)
                                     loginSuccessEntity?.let { it1 ->
-                                        BigWinManager.onLoginSuccess(
+                                        RegisterHelper.onLoginSuccess(
                                                 it1,
                                                 loginType
                                         )
