@@ -42,10 +42,10 @@ public final class SimultaneousCallManager {
      */
     public final ArrayList<SimultaneousCallListBean.UserInfosBean> pendingUsers = new ArrayList<>();
     public DialFloatWindow floatWindow;
-    public f9.b_2 floatDisposable;
+    public io.reactivex.disposables.Disposable floatDisposable;
     public LambdaSubscriber timeoutSubscriber;
     public LambdaSubscriber refreshSubscriber;
-    public f9.b_2 callDisposable;
+    public io.reactivex.disposables.Disposable callDisposable;
 
     public SimultaneousCallManager() {
         org.greenrobot.eventbus.EventBus.getDefault().register(this);
@@ -179,7 +179,7 @@ public final class SimultaneousCallManager {
         }
         org.greenrobot.eventbus.EventBus.getDefault().post(new CallListChangedEvent());
 
-        PartyAdapterUtils.observeOnMainAndSubscribe(com.applovin.impl.mediation.n_2.o(1, RxHttp.postEncryptJson("/videoChat/callSameTime/cancelVideoChat"), "cancelAll", String.class).observeOn(o9.e_2.b));
+        PartyAdapterUtils.observeOnMainAndSubscribe(com.applovin.impl.mediation.n_2.o(1, RxHttp.postEncryptJson("/videoChat/callSameTime/cancelVideoChat"), "cancelAll", String.class).observeOn(io.reactivex.schedulers.Schedulers.io()));
     }
 
     /**
@@ -249,7 +249,7 @@ public final class SimultaneousCallManager {
             return;
         }
         // Precondition: the top activity must be a FragmentActivity, or the cast throws.
-        CMPermissionUtils.requestPermission((FragmentActivity) ActivityUtils.getTopActivity(), new TaskActionHandler(this, event));
+        CMPermissionUtils.requestLivePermissions((FragmentActivity) ActivityUtils.getTopActivity(), new TaskActionHandler(this, event));
     }
 
     @org.greenrobot.eventbus.Subscribe(threadMode = ThreadMode.MAIN)
@@ -271,7 +271,7 @@ public final class SimultaneousCallManager {
         // 先读取用户信息再清空列表
         cancelAllCalls();
         data.setSid(event.getSid());
-        CMPermissionUtils.requestPermission((FragmentActivity) ActivityUtils.getTopActivity(), new CheckWaitPermissionCallback(this, event, data));
+        CMPermissionUtils.requestLivePermissions((FragmentActivity) ActivityUtils.getTopActivity(), new CheckWaitPermissionCallback(this, event, data));
     }
 
     @org.greenrobot.eventbus.Subscribe(threadMode = ThreadMode.MAIN)
