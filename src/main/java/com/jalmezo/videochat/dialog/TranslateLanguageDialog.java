@@ -62,8 +62,8 @@ public class TranslateLanguageDialog extends BottomPopupView {
         RxHttp.postEncryptJson("/translate/getLanguages")
                 .add("type", 3)
                 .toObservableResponseList(LanguageResultEntity.class)
-                .observeOn(e9.c.a())
-                .as(RxLife.c((LifecycleOwner) getContext()))
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .as(RxLife.asOnMain((LifecycleOwner) getContext()))
                 .subscribe(new DispatchConsumer(this, 18), new SwitchErrorHandler(22), Functions.EMPTY_ACTION);
     }
 }

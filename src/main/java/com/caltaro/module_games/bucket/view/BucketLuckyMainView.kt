@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Ref
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import luckygame.BucketLuckyNumberViewContract
+import contract.BucketLuckyNumberViewContract
 
 /**
  * 捧水桶幸运游戏视图根布局。
@@ -36,7 +36,7 @@ class BucketLuckyMainView @JvmOverloads constructor(
     defStyle: Int = 0
 ) : ConstraintLayout(context, attrs, defStyle) {
 
-    private val binding: LayoutBucketLuckyGameMainBinding = LayoutBucketLuckyGameMainBinding.inflate(LayoutInflater.from(context), this, true).also {
+    val binding: LayoutBucketLuckyGameMainBinding = LayoutBucketLuckyGameMainBinding.inflate(LayoutInflater.from(context), this, true).also {
         binding -> binding.bucketGameLoading.callback = BucketLuckyMainHolder(this)
         // Selector indices are 0 number, 1 box, 2 wheel; requestType uses 1 number, 2 wheel, 3
         // box.
@@ -45,9 +45,9 @@ class BucketLuckyMainView @JvmOverloads constructor(
         binding.bucketLuckyWheel.gameListener = BucketLuckyGameTypeSelector(this, 2)
     }
 
-    private val observer = BucketLayoutDispatchTarget(this, 1)
-    private val mGameControllerLazy = lazy { BucketLuckyGameControl.lock.getInstance() }
-    private val mGameSubjectLazy = lazy { BucketLuckyGameSubject.sLock.getInstance() }
+    val observer = BucketLayoutDispatchTarget(this, 1)
+    private val mGameControllerLazy = lazy { BucketLuckyGameControl.getInstance() }
+    private val mGameSubjectLazy = lazy { BucketLuckyGameSubject.getInstance() }
     private val mGameController: BucketLuckyGameControl get() = mGameControllerLazy.value
     private val mGameSubject: BucketLuckyGameSubject get() = mGameSubjectLazy.value
     //游戏标识
@@ -60,7 +60,7 @@ class BucketLuckyMainView @JvmOverloads constructor(
         /**
          * Shared by all instances; the most recent countdown tick overwrites it.
          */
-        private var countdownSeconds = 0
+        var countdownSeconds = 0
 
         /**
          * requestType 1 shows number, 2 wheel, 3 box; any other value keeps the current view.
@@ -148,7 +148,7 @@ class BucketLuckyMainView @JvmOverloads constructor(
 
     private var timeJob: Job? = null
 
-    private fun updateGameInfo(gameInfo: BucketLuckyGameInfo, isEnter: Boolean, requestType: Int) {
+    fun updateGameInfo(gameInfo: BucketLuckyGameInfo, isEnter: Boolean, requestType: Int) {
         // Identical status updates are ignored, so repeated polls in the same phase neither
         // restart the countdown nor rebind the view.
         if (gameStatus == gameInfo.gameStatus) return
