@@ -65,6 +65,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import rxhttp.wrapper.param.RxHttp
 import app.webview.WebUrlUtils
+import app.recharge.RechargeDialogManager
 import java.util.concurrent.TimeUnit
 
 class BigWinDialog(
@@ -194,7 +195,7 @@ class BigWinDialog(
             setGiftCountBg(3)
         }
         binding?.llMoney?.setOnClickListener {
-            BigWinManager.showRechargeGemDialog()
+            RechargeDialogManager.showRecharge(context, 305)
         }
 
         // Only sources 2 and 3 show the switch and fetch room members. Other sources rely on
@@ -323,7 +324,7 @@ class BigWinDialog(
             }
 
             val videoUrl = info.openBigWinVideoUrl
-            BigWinManager.downloadMp4(videoUrl)
+            BigWinManager.downLoadMp4(videoUrl)
             // Throttled to once per second and skipped while the background is already playing.
             if (!DoubleClickUtil.isDoubleClick("playVideoBg", 1000)) {
                 if (binding?.videoBg?.isPlaying() != true) {
@@ -696,7 +697,7 @@ class BigWinDialog(
         // stack before they can send.
         if (source == 1) {
             val msg = context.getString(R.string.big_win_send_gift_vc)
-            BigWinManager.showLiveSendTipDialog(source, msg)
+            BigWinManager.toLiveSendTipDialog(source, msg)
             return
         } else if (source != 3
             && source != 2
@@ -710,7 +711,7 @@ class BigWinDialog(
                     // no-op
                 } else {
                     val msg = context.getString(R.string.big_win_send_gift_chat)
-                    BigWinManager.showLiveSendTipDialog(source, msg)
+                    BigWinManager.toLiveSendTipDialog(source, msg)
                     return
                 }
             }

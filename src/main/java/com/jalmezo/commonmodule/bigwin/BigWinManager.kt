@@ -39,11 +39,12 @@ object BigWinManager {
     /**
      * 大奖视频
      */
-    private val videoDir: String = AppUtils2.getFilesDirectory().absolutePath + "/video"
-    private val bigWinMp4Path = "$videoDir/big_win_new_80.mp4"
+    val videoDir: String = AppUtils2.getFilesDirectory().absolutePath + "/video"
+    val bigWinMp4Path = "$videoDir/big_win_new_80.mp4"
     var packetDialog: BasePopupView? = null
     var lastWinDialog: BasePopupView? = null
-    private var isDownloading = false
+    @JvmField
+    var isDownloading = false
     var currentBigWinType = -1
 
     /**
@@ -54,7 +55,7 @@ object BigWinManager {
         // subscribers can touch views directly.
         return RxHttp.postEncryptJson("/live/bigwin/checkPacketStatus").add("packetId", packetId).add(
             "winRoomBizcode", winRoomBizcode
-        ).toObservableResponse(BigWinPacketStatus::class.java).subscribeOn(IoScheduler.scheduler)
+        ).toObservableResponse(BigWinPacketStatus::class.java).subscribeOn(IoScheduler.io)
             .observeOn(AndroidSchedulers.mainThread())
     }
 
@@ -72,7 +73,7 @@ object BigWinManager {
             // The response body is written straight to the fixed path that the existence check
             // above reads.
             RxHttp.get(url).setDecoderEnabled(false).setAssemblyEnabled(false)
-                .toDownloadObservable(bigWinMp4Path).subscribeOn(IoScheduler.scheduler)
+                .toDownloadObservable(bigWinMp4Path).subscribeOn(IoScheduler.io)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ isDownloading = false }, { it.printStackTrace() })
         }
@@ -108,7 +109,7 @@ object BigWinManager {
             .add("packetId", packetId)
             .add("deviceId", DeviceInfoUtil.getUniqueID())
             .toObservableResponse(BigWinPacketOpenResult::class.java)
-            .subscribeOn(IoScheduler.scheduler)
+            .subscribeOn(IoScheduler.io)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ onResult(it) }, { onResult(null) })
     }
@@ -208,9 +209,9 @@ object BigWinManager {
 
     fun postClearBigWinEvent() {
         // 清空房间大奖信息
-        val event = EventCenter<Any?>(2184, -1)
+        val event = EventCenter(2184, -1)
         // The outgoing event carries a second event in extInfo.
-        event.extInfo = EventCenter<Any>(2334)
+        event.extInfo = EventCenter(2334)
         EventBusHelper.getDefault().post(event)
     }
 
@@ -224,17 +225,17 @@ object BigWinManager {
         liveListEntity.yxRoomId = winRoonInfo.yxRoomId
         liveListEntity.bizCode = winRoonInfo.sourceBizCode
         liveListEntity.roomType = winRoonInfo.type
-        liveListEntity.setClearSpecialRoomTag(true)
+        liveListEntity.isClearSpecialRoomTag = true
         liveListEntity.isRtcRoom = winRoonInfo.isRtcRoom
         liveListEntity.streamId = winRoonInfo.streamId
         liveListEntity.encodeCodec = winRoonInfo.encodeCodec
 
         // 已经在直播间中
         if (ActivityUtilsExt.isLiveActivityExistsInStack() || ActivityUtilsExt.isLiveRoomActivityExistsInStack()) {
-            val event = EventCenter<Any>(2134, liveListEntity)
+            val event = EventCenter(2134, liveListEntity)
             EventBusHelper.getDefault().post(event)
         } else {
-            val event = EventCenter<Any>(2327, liveListEntity)
+            val event = EventCenter(2327, liveListEntity)
             EventBusHelper.getDefault().post(event)
         }
     }

@@ -13,7 +13,7 @@ import com.jalmezo.videochat.dialog.TranslateLanguageDialog
 import com.jalmezo.videochat.dialog.UserInfoDialog
 import com.jalmezo.videochat.newVideoChat.page.BaseVideoChatNewFragment
 import com.jalmezo.videochat.newVideoChat.page.VideoChatCallFragment
-import e9.c
+import io.reactivex.android.schedulers.AndroidSchedulers
 import rxhttp.wrapper.param.RxHttp
 import java.util.concurrent.TimeUnit
 
@@ -84,7 +84,7 @@ class SwitchErrorHandler(handlerId: Int) : OnError {
                     .setDecoderEnabled(false)
                     .toObservableString()
                     .timeout(4000L, TimeUnit.MILLISECONDS)
-                    .observeOn(c.a())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(DispatchConsumer(AnalyticsLog, 12), SwitchErrorHandler(4))
             }
             4 -> {

@@ -26,7 +26,7 @@ import app.resources.DrawableIds;
 import app.resources.ViewIds;
 import app.resources.LayoutIds;
 
-import pagview.PagAnimationAdapter;
+import pag.PagViewListenerAdapter;
 
 import org.libpag.PAGImageView;
 
@@ -358,7 +358,7 @@ public class ProfilePhotoRelativeLayout extends FrameLayout {
         mBinding.svgaPartyAudioLevel.setVisibility(VISIBLE);
         mBinding.svgaPartyAudioLevel.playAssetFile("cc_party_motion_speak.pag");
         // Hides the view once the one-shot speaking animation finishes.
-        mBinding.svgaPartyAudioLevel.addListener(new PagAnimationAdapter() {
+        mBinding.svgaPartyAudioLevel.addListener(new PagViewListenerAdapter() {
             @Override
             public void onAnimationEnd(@Nullable PAGImageView pagView) {
                 mBinding.svgaPartyAudioLevel.setVisibility(GONE);

@@ -40,13 +40,13 @@ import com.yy.mobile.rollingtextview.strategy.Direction
 
 import app.callback3.CallbackDispatcher
 import app.chatgroup.AppUtils2
-import app.disposable.b_2
+import io.reactivex.disposables.Disposable
 import app.resources.DrawableIds
 import app.resources.LayoutIds
 import app.resources.StringResourceIds
 import app.resources.ViewIds
 
-import e9.c
+import io.reactivex.android.schedulers.AndroidSchedulers
 
 import java.util.concurrent.TimeUnit
 
@@ -62,9 +62,9 @@ class GiftChannelLayout @JvmOverloads constructor(
 ) : FrameLayout(context, attrs, defStyleAttr) {
 
     private var mItemPagBgView: RawPagSmallImageView? = null
-    internal var GiftPictureAnimator: b_2? = null
+    internal var GiftPictureAnimator: Disposable? = null
     private var mCurrentGift: Gift? = null
-    private var mDelayDisposable: b_2? = null
+    private var mDelayDisposable: Disposable? = null
     private var mGiftCountView: CMRollingTextView? = null
     private var mIvGiftPicture: ImageView? = null
     private var scaleGiftNumAnimator: ObjectAnimator? = null
@@ -174,9 +174,9 @@ class GiftChannelLayout @JvmOverloads constructor(
             GiftPictureAnimator!!.dispose()
             GiftPictureAnimator = null
         }
-        GiftPictureAnimator = d9.e_2.o(seconds.toLong(), TimeUnit.SECONDS)
-                .f(c.a())
-                .i(DispatchConsumer(this,16))
+        GiftPictureAnimator = io.reactivex.Flowable.timer(seconds.toLong(), TimeUnit.SECONDS)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(DispatchConsumer(this,16))
     }
 
     /**
@@ -235,8 +235,8 @@ class GiftChannelLayout @JvmOverloads constructor(
         if (mDelayDisposable != null) {
             mDelayDisposable!!.dispose()
         }
-        val timerFlowable = d9.e_2.o((second * 1000).toLong(), TimeUnit.MILLISECONDS).m(o9.e_2.b).f(c.a())
-        mDelayDisposable = io.reactivex.internal.operators.flowable.e_2(timerFlowable, CallbackDispatcher(this, 7), 0).h()
+        val timerFlowable = io.reactivex.Flowable.timer((second * 1000).toLong(), TimeUnit.MILLISECONDS).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+        mDelayDisposable = timerFlowable.doOnComplete(CallbackDispatcher(this, 7)).subscribe()
     }
 
     // Called once the lucky-win display delay has elapsed.

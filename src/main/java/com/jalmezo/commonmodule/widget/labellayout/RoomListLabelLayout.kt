@@ -11,9 +11,9 @@ import com.blankj.utilcode.util.Utils
 import com.jalmezo.commonmodule.databinding.RoomTypeLabelLayoutBinding
 import com.jalmezo.commonmodule.util.ScreenUtils
 import com.jalmezo.commonmodule.util.animator.AnimatorUtil
-import d9.e_2
-import e9.c
-import app.disposable.b_2
+import io.reactivex.Flowable
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import app.resources.ColorRes2
 import app.resources.DrawableIds
 import app.resources.LayoutIds
@@ -44,7 +44,7 @@ class RoomListLabelLayout : FrameLayout {
         addView(mBinding?.root)
     }
 
-    var timeDisposable: b_2? = null
+    var timeDisposable: Disposable? = null
 
     /**
      * 设置类型
@@ -71,10 +71,10 @@ class RoomListLabelLayout : FrameLayout {
             timeDisposable = null
             mBinding?.ivLabelFront?.clearAnimation()
         }
-        timeDisposable = e_2.b(0, 3200, TimeUnit.MILLISECONDS)
-            .f(c.a())
-            .m(o9.e_2.b)
-            .i(ActionConsumer(0) { AnimatorUtil.liveLabelAnimator(mBinding?.ivLabelFront, ScreenUtils.dp2px(Utils.getApp(), 120F)) })
+        timeDisposable = Flowable.interval(0, 3200, TimeUnit.MILLISECONDS)
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+            .subscribe(ActionConsumer(0) { AnimatorUtil.liveLabelAnimator(mBinding?.ivLabelFront, ScreenUtils.dp2px(Utils.getApp(), 120F).toFloat()) })
         visibility = View.VISIBLE
     }
 
@@ -96,7 +96,7 @@ class RoomListLabelLayout : FrameLayout {
         const val RECOMMEND = 0
 
         @JvmStatic
-        fun invokeCallback(value: Any?, callback: (Any?) -> Unit) {
+        fun <T> invokeCallback(value: T, callback: (T) -> Unit) {
             callback(value)
         }
     }

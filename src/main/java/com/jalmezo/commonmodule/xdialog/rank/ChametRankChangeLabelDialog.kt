@@ -21,7 +21,7 @@ import com.jalmezo.commonmodule.util.StringUtils
 import com.jalmezo.commonmodule.util.click.OnMultiClickListener
 import com.jalmezo.commonmodule.util.glide.ChillGlideUtils
 import com.jalmezo.commonmodule.widget.labellayout.ActionConsumer
-import e9.c
+import io.reactivex.android.schedulers.AndroidSchedulers
 import router.RouterCore
 import rxhttp.wrapper.param.RxHttp
 
@@ -137,7 +137,7 @@ class ChametRankChangeLabelDialog constructor(context: BaseAppActivity,
             .add("hotType", rankLabelEntity.labelHotType)
             .add("countryNo", if (rankLabelEntity.labelHotType == 2) rankLabelEntity.labelCountryNo else null)
             .toObservableResponseList(RankLabelEntity::class.java)
-            .observeOn(c.a())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(ActionConsumer(11, { list: List<RankLabelEntity> ->
                 if (list.size == 0) {
                     mBinding?.emptyView?.llRootView?.let { e_2.k(it) }
