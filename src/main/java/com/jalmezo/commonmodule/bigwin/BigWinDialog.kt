@@ -226,7 +226,7 @@ class BigWinDialog(
                 if (member.userId == User.get().userId) {
                     selfIndex = index
                 }
-                if (member.isHost() == 1 || member.isGroup() == 1) {
+                if (member.isHost == 1 || member.isGroup == 1) {
                     hostUserId = member.userId
                 }
             }
@@ -234,7 +234,7 @@ class BigWinDialog(
                 allMembers.removeAt(selfIndex)
             }
             if (allMembers.size > 0) {
-                allMembers[0].setSelected(true)
+                allMembers[0].isSelected = true
             }
             headAdapter?.replaceData(allMembers)
         }
@@ -459,7 +459,7 @@ class BigWinDialog(
                         )
                     }
 
-                    binding?.clWinPacket?.setOnClickListener(WinPacketClickListener(this, lastPacket))
+                    binding?.clWinPacket?.setOnClickListener(BigWinPacketClickListener(this, lastPacket))
                 }
             }
     }
@@ -648,7 +648,7 @@ class BigWinDialog(
                 }
                 binding?.textView?.setOnClickListener(BannerClickListener())
                 binding?.textView?.setText(builder)
-                postDelayed(BigWinTask(this, 1), 1000L)
+                postDelayed(BigWinDeferredTask(this, 1), 1000L)
                 // A null status is recorded as 0.
                 lastStatus = baseInfo?.status ?: 0
             }

@@ -6,7 +6,7 @@ import android.text.TextUtils
 import android.view.Gravity
 import android.view.View
 import io.reactivex.disposables.Disposable
-import app.disposable.DisposableSet
+import io.reactivex.disposables.CompositeDisposable
 import app.resources.LayoutIds
 import app.resources.StyleIds
 import com.torvenix.dorvono.room.singleLive.view.DelayedTask
@@ -52,7 +52,7 @@ class LimitedGiftDialog: BaseDataBindingDialog<DialogLimitedGiftLayoutBinding>()
     private var countdownTimer: Timer?= null  // 限时礼物的倒计时
     private var countdownSeconds:Int=0  // 限时礼物的剩余秒数
     private var needsGalleryInit = true  // 是否需要初始化精选礼物集合
-    private val compositeDisposable by lazy { DisposableSet() }
+    private val compositeDisposable by lazy { CompositeDisposable() }
     private val mainHandler by lazy { android.os.Handler(Looper.getMainLooper()) }
 
     //弹窗高度为屏幕宽度的 1.6 倍
@@ -127,7 +127,7 @@ class LimitedGiftDialog: BaseDataBindingDialog<DialogLimitedGiftLayoutBinding>()
         requestDisposable = RxHttp.postEncryptJson("/giftListConfig/queryLimitedGiftInfo")
             .add("giftId", giftId)
             .add("source", status)
-            .asResponse(LimitedGiftInfo::class.java)
+            .toObservableResponse(LimitedGiftInfo::class.java)
             .compose(RxUtils.applyIoMainSchedulers())
             .subscribe({
                 // The response can arrive after the dialog is detached or its view destroyed; it

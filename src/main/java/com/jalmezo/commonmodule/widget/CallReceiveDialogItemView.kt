@@ -256,7 +256,7 @@ class CallReceiveDialogItemView @JvmOverloads constructor(
     private fun startTimer() {
         // Wait time in seconds, 10 by default. A value that isn't a number throws here.
         maxWaitTime = MultiModeHelper.getInstance()
-            .getConfig("m2283", "10").toLong()
+            .getPrefStringOrDefault("m2283", "10").toLong()
         val count = if (currentTime == 0L) maxWaitTime else currentTime
         // Emits 1..count, with the first tick at once and then one per second. With count 10,
         // remaining goes 9, 8, … 0.

@@ -3,7 +3,7 @@ package com.jalmezo.commonmodule.xdialog
 import android.app.Activity
 import android.content.Context
 import android.view.View
-import androidx.media3.exoplayer.offline.d_2
+import app.callback5.CancelListener
 import com.applovin.impl.mediation.n_2
 import com.torvenix.dorvono.renderer.widget.DialogDismissTask
 import com.blankj.utilcode.util.ActivityUtils
@@ -315,7 +315,7 @@ object DialogManager {
         val confirmCallback = ConfirmCancelCallback(5, onConfirmListener)
         // The cancel side is built without the caller's lambda, so only confirm reaches
         // onConfirmListener.
-        val cancelCallback = d_2(2)
+        val cancelCallback = CancelListener { }
         val view = ConfirmPopupView(context, LayoutIds.dialog_custom_single)
         view.A(title, content)
         view.J = ""
@@ -343,7 +343,7 @@ object DialogManager {
         popupSettings.offsetX = n_2.a(48f, ScreenUtils.getScreenWidth(Utils.getApp()))
         // As in the single-button dialog, only the confirm path calls the caller's listener.
         val confirmCallback = ConfirmCancelCallback(3, onConfirmListener)
-        val cancelCallback = d_2(1)
+        val cancelCallback = CancelListener { }
         val view = ConfirmPopupView(context, LayoutIds.dialog_custom_single)
         view.A(title, content)
         view.J = ""

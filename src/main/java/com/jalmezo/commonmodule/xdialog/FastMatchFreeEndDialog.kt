@@ -7,6 +7,7 @@ import com.jalmezo.commonmodule.base.BaseAppActivity
 import com.jalmezo.commonmodule.databinding.DialogFastMatchFreeEndBinding
 import com.jalmezo.commonmodule.db.entity.FastMatchCardEnd344Entity
 import com.jalmezo.commonmodule.util.HttpCommonWrapper
+import com.jalmezo.commonmodule.util.click.OnMultiClickListener
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
@@ -58,11 +59,11 @@ class FastMatchFreeEndDialog(
         }
 
         // All three buttons use the same 500 ms throttle window.
-        binding?.tvContinue?.setThrottledClick(500L, ContinueAction(this))
+        binding?.tvContinue?.setOnClickListener(OnMultiClickListener(500L) { ContinueAction(this)() })
         binding?.icFastMatch?.apply {
-            clMatch?.setThrottledClick(500L, NextAction(this@FastMatchFreeEndDialog))
+            clMatch?.setOnClickListener(OnMultiClickListener(500L) { NextAction(this@FastMatchFreeEndDialog)() })
         }
-        binding?.tvQuit?.setThrottledClick(500L, QuitAction(this))
+        binding?.tvQuit?.setOnClickListener(OnMultiClickListener(500L) { QuitAction(this)() })
     }
 
 }

@@ -190,8 +190,8 @@ class V0RestrictConsumeDialog(context: Activity, private val entityJson: String?
                     restrictEntity?.let { restrict ->
                         val gameType = restrict.gameType
                         // The game type travels in an inner event set as extInfo of the outer one.
-                        val eventCenter1 = EventCenter<Int>(2351, -1)
-                        eventCenter1.extInfo = EventCenter<Int>(
+                        val eventCenter1 = EventCenter(2351, -1)
+                        eventCenter1.extInfo = EventCenter(
                             2058,
                             EventOpenGame.getGameType(gameType))
                         EventBusHelper.getDefault().post(eventCenter1)

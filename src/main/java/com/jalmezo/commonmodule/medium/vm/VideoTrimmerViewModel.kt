@@ -14,7 +14,7 @@ class VideoTrimmerViewModel : ViewModel() {
     val mCompressionType by lazy {
         try {
             // A non-numeric config value throws NumberFormatException, which is caught here.
-            MultiModeHelper.getInstance().getConfig("m2299", "1").toInt()
+            MultiModeHelper.getInstance().getPrefStringOrDefault("m2299", "1").toInt()
         } catch (e: Exception) {
             e.printStackTrace()
         }

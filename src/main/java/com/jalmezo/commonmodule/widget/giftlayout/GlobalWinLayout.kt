@@ -271,8 +271,8 @@ class GlobalWinLayout @JvmOverloads constructor(
         mViewDataBing?.pagGlobalBg?.scaleMode = PAGScaleMode.Zoom
 
         mViewDataBing?.pagGlobalBg?.let {
-            RawPagSmallImageView.setSourceWithDefaults(
-                it, when (type) {
+            it.loadSource(
+                when (type) {
                     1 -> "cc_global_win_layout_bg_1.pag"
                     2 -> "cc_global_win_layout_bg_2.pag"
                     3 -> "cc_global_win_layout_bg_3.pag"
@@ -293,8 +293,7 @@ class GlobalWinLayout @JvmOverloads constructor(
             }
             it.pagGlobalBg.scaleMode = PAGScaleMode.Zoom
             it.pagGlobalBg.let {
-                RawPagSmallImageView.setSourceWithReplaceStatic(
-                    it,
+                it.setSourceWithReplaceStatic(
                     "limited_global_notify_bg.pag",
                     DrawableIds.limited_global_notify_bg_static
                 )
@@ -443,7 +442,7 @@ class GlobalWinLayout @JvmOverloads constructor(
         // The flag is set first, so any pending delayed hide or scroll callback bails out. The
         // animated background is then emptied and running animations are cleared.
         isDetachedFromWindow = true
-        mViewDataBing?.pagGlobalBg?.makeEmpty()
+        mViewDataBing?.pagGlobalBg?.composition = null
 
         mViewDataBing?.globalLayout?.clearAnimation()
         mViewDataBing?.flContent?.clearAnimation()
@@ -943,7 +942,7 @@ class GlobalWinLayout @JvmOverloads constructor(
         // The animated background is emptied and hidden in favour of a static image. This
         // overrides what setUp chose just before.
         mViewDataBing?.pagGlobalBg?.visibility = View.GONE
-        mViewDataBing?.pagGlobalBg?.makeEmpty()
+        mViewDataBing?.pagGlobalBg?.composition = null
         mViewDataBing?.ivGlobalBg?.visibility = View.VISIBLE
         mViewDataBing?.ivGlobalBg?.setImageResource(DrawableIds.global_win_layout_bg_naming)
         val msg = resources.getString(StringResourceIds.gift_naming_global_tip, any.username)
@@ -1014,7 +1013,7 @@ class GlobalWinLayout @JvmOverloads constructor(
             "cc_global_win_big_win_bg_1.pag"
         }
         mViewDataBing?.pagGlobalBg?.let {
-            RawPagSmallImageView.setSourceWithDefaults(it, bgPagPath, true)
+            it.loadSource(bgPagPath, true)
         }
         // INVISIBLE rather than GONE keeps the icon's space, so the text does not shift for these
         // two types.
@@ -1083,8 +1082,8 @@ class GlobalWinLayout @JvmOverloads constructor(
         if(any.bigWinType == BigWinTypeEnum.TOP_WHEEL) {
             mViewDataBing?.leftIcon?.visibility = View.INVISIBLE
             mViewDataBing?.pagGlobalBg?.let {
-                RawPagSmallImageView.setSourceWithReplaceStatic(
-                    it, "cc_global_win_tw_big_win_bg_2.pag",
+                it.setSourceWithReplaceStatic(
+                    "cc_global_win_tw_big_win_bg_2.pag",
                     DrawableIds.global_win_tw_big_win_bg_2_static
                 )
             }
@@ -1094,16 +1093,16 @@ class GlobalWinLayout @JvmOverloads constructor(
             // This overrides the white text colour set in setUp. Top wheel leaves the text white.
             mViewDataBing?.tvGlobalContent?.setTextColor(Color.parseColor("#AF0F0F"))
             mViewDataBing?.pagGlobalBg?.let {
-                RawPagSmallImageView.setSourceWithReplaceStatic(
-                    it, "cc_global_win_am_big_win_bg_2.pag",
+                it.setSourceWithReplaceStatic(
+                    "cc_global_win_am_big_win_bg_2.pag",
                     DrawableIds.global_win_am_big_win_bg_2_static
                 )
             }
         }else if (any.bigWinType == BigWinTypeEnum.BIG_WIN_NEW){
             mViewDataBing?.leftIcon?.visibility = View.VISIBLE
             mViewDataBing?.pagGlobalBg?.let {
-                RawPagSmallImageView.setSourceWithReplaceStatic(
-                    it, "cc_global_win_big_win_bg_2.pag",
+                it.setSourceWithReplaceStatic(
+                    "cc_global_win_big_win_bg_2.pag",
                     DrawableIds.global_win_big_win_bg_2_static
                 )
             }
@@ -1121,8 +1120,8 @@ class GlobalWinLayout @JvmOverloads constructor(
         else {
             mViewDataBing?.leftIcon?.visibility = View.VISIBLE
             mViewDataBing?.pagGlobalBg?.let {
-                RawPagSmallImageView.setSourceWithReplaceStatic(
-                    it, "cc_global_win_big_win_bg_2.pag",
+                it.setSourceWithReplaceStatic(
+                    "cc_global_win_big_win_bg_2.pag",
                     DrawableIds.global_win_big_win_bg_2_static
                 )
             }

@@ -44,7 +44,7 @@ class ChatGroupDiamondPreviewDialog(
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onUserEvent(eventCenter: EventCenter<Any>) {
+    fun onUserEvent(eventCenter: EventCenter) {
         if (2124 == eventCenter.eventCode) {
             f()
         } else if (2130 == eventCenter.eventCode) {
@@ -60,11 +60,11 @@ class ChatGroupDiamondPreviewDialog(
     override fun q() {
         // Until this binds, mBinding is null and every ?. access below is skipped.
         mBinding = DataBindingUtil.bind(popupImplView)
-        EventBusHelper.get().setRegister(this)
+        EventBusHelper.get().register(this)
         // Calling the factory directly builds a new ViewModel on every setup, not one shared
         // through a ViewModelStore.
         viewModel =
-            ViewModelProvider.AndroidViewModelFactory(BaseApplication.getInstance())
+            ViewModelProvider.AndroidViewModelFactory(BaseApplication.instance)
                 .create(ChatGroupViewModel::class.java)
 
         mBinding?.llOutContent?.setOnClickListener(DiamondPacketClickListener(this, 0))
@@ -88,6 +88,6 @@ class ChatGroupDiamondPreviewDialog(
     }
 
     override fun r() {
-        EventBusHelper.get().unRegister(this)
+        EventBusHelper.get().unregister(this)
     }
 }

@@ -66,7 +66,7 @@ open class ChatGroupOpenDiamondResultDialog(
         mBinding = DataBindingUtil.bind<DialogDiamondPacketOpenResultBinding>(popupImplView)
         // This registration is undone by the unregister in r().
         EventBusHelper.getDefault().register(this)
-        val viewModel = ViewModelProvider.AndroidViewModelFactory(BaseApplication.getInstance())
+        val viewModel = ViewModelProvider.AndroidViewModelFactory(BaseApplication.instance)
                 .create(ChatGroupViewModel::class.java)
 
         mBinding?.tvCallBack?.visibility = if (showCallBack) View.VISIBLE else View.GONE
@@ -84,7 +84,7 @@ open class ChatGroupOpenDiamondResultDialog(
                     R.string.group_diamond_packet_user_name_tip,
                     if (body.senderName.length > 16) (body.senderName.substring(0, 16) + "...") else body.senderName)
 
-            ImageUtil.getInstance().loadImage(BaseApplication.getInstance(),
+            ImageUtil.getInstance().loadImage(BaseApplication.instance,
                     StringUtils.getScaleImageUrl(body.senderPic, "x-oss-process=image/resize,m_lfit,w_300,h_300/quality,q_100"),
                     mBinding?.ivSenderHead,
                     ResourceUtils.getDefaultHead(body.senderSex))

@@ -59,7 +59,7 @@ object ChatGroupPopups {
         roomId: Long,
         context: Context,
         lifecycleOwner: LifecycleOwner,
-        item: ChatMsgEntity?,
+        item: ChatMsgEntity<*>?,
         packetId: String,
         visitor: Boolean
     ) {

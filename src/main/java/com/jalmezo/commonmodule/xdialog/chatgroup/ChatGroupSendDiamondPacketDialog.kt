@@ -132,25 +132,25 @@ class ChatGroupSendDiamondPacketDialog(
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onUserEvent(eventCenter: EventCenter<Any>) {
+    fun onUserEvent(eventCenter: EventCenter) {
         if (2124 == eventCenter.eventCode) {
             f()
         }
     }
 
     override fun q() {
-        EventBusHelper.get().setRegister(this)
+        EventBusHelper.get().register(this)
         mBinding = DataBindingUtil.bind(popupImplView)
         viewModel =
-            ViewModelProvider.AndroidViewModelFactory(BaseApplication.getInstance())
+            ViewModelProvider.AndroidViewModelFactory(BaseApplication.instance)
                 .create(ChatGroupViewModel::class.java)
 
         val maxTotalEnergy =
-            MultiModeHelper.getInstance().getConfig("m2168", "10000")
+            MultiModeHelper.getInstance().getPrefStringOrDefault("m2168", "10000")
         // A non-numeric config value makes toLong throw here, outside the try below.
         this.maxTotalEnergy = maxTotalEnergy.toLong()
 
-        val minPacketEnergyRule = MultiModeHelper.getInstance().getConfig(
+        val minPacketEnergyRule = MultiModeHelper.getInstance().getPrefStringOrDefault(
             "m2171", """{"packetMinEnergy":1000,"packetMinCount":2}"""
         )
         // If parsing fails, neither field changes. If it succeeds, a missing key sets that minimum
@@ -176,7 +176,7 @@ class ChatGroupSendDiamondPacketDialog(
      * Matches the registration at the start of q(). The two must stay paired.
      */
     override fun r() {
-        EventBusHelper.get().unRegister(this)
+        EventBusHelper.get().unregister(this)
     }
 
     /**

@@ -73,7 +73,7 @@ class ChatGroupTextAttachDialog(
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onUserEvent(eventCenter: EventCenter<Int>) {
+    fun onUserEvent(eventCenter: EventCenter) {
         // Only event code 2124 reaches f(); every other code is ignored.
         if (2124 == eventCenter.eventCode) {
             f()
@@ -85,7 +85,7 @@ class ChatGroupTextAttachDialog(
     override fun q() {
         mBinding = DataBindingUtil.bind(popupImplView)
         viewModel =
-            AndroidViewModelFactory(BaseApplication.getInstance()).create(ChatGroupViewModel::class.java)
+            AndroidViewModelFactory(BaseApplication.instance).create(ChatGroupViewModel::class.java)
         EventBus.getDefault().register(this)
         mBinding?.tvCopy?.visibility = if (showCopy) {
             View.VISIBLE

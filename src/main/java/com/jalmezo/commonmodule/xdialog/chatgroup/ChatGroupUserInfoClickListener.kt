@@ -26,36 +26,36 @@ class ChatGroupUserInfoClickListener(  val dialog:ChatGroupUserInfoSmallDialog, 
            2 -> {
                // A null homePageInfo passes the deleted-account test. No page opens because userid
                // is null, but the dialog still closes.
-               if (dialog!!.homePageInfo?.isAccountDelete != 1 && dialog!!.goToDetails) {
-                   val userid = dialog!!.homePageInfo?.userid
+               if (dialog!!.userHomePageEntity?.isAccountDelete != 1 && dialog!!.goToDetails) {
+                   val userid = dialog!!.userHomePageEntity?.userid
                    if (userid != null) {
-                       dialog!!.homePageInfo?.let { AppUtils2.openUserDetailPage(it.sex, userid) }
+                       dialog!!.userHomePageEntity?.let { AppUtils2.openUserDetailPage(it.sex, userid) }
                    }
                    dialog!!.dismiss()
                }
            }
            3 -> {
                // Source types other than 5 or 10 show no report dialog but still close this one.
-               if (dialog!!.homePageInfo != null) {
+               if (dialog!!.userHomePageEntity != null) {
                    // source type 5 reports from a group chat, 10 from a private chat
                    if (dialog!!.sourceType == 5) {
                        val entity = GroupReportEntity()
                        entity.sourceType = dialog!!.sourceType
-                       entity.toUserId = if (dialog!!.homePageInfo != null) dialog!!.homePageInfo!!.userid else 0L
-                       entity.userName = dialog!!.homePageInfo?.name ?: ""
+                       entity.toUserId = if (dialog!!.userHomePageEntity != null) dialog!!.userHomePageEntity!!.userid else 0L
+                       entity.userName = dialog!!.userHomePageEntity?.name ?: ""
                        CommonDialogManager.showReportDialog(entity)
                    } else if (dialog!!.sourceType == 10) {
                        val entity = ChatReportEntity()
                        entity.sourceType = dialog!!.sourceType
-                       entity.toUserId = if (dialog!!.homePageInfo != null) dialog!!.homePageInfo!!.userid else 0L
-                       entity.userName = dialog!!.homePageInfo?.name ?: ""
+                       entity.toUserId = if (dialog!!.userHomePageEntity != null) dialog!!.userHomePageEntity!!.userid else 0L
+                       entity.userName = dialog!!.userHomePageEntity?.name ?: ""
                        CommonDialogManager.showReportDialog(entity)
                    }
                    dialog!!.dismiss()
                }
            }
            4 -> {
-               if (dialog!!.homePageInfo != null && dialog!!.viewModel != null) {
+               if (dialog!!.userHomePageEntity != null && dialog!!.viewModel != null) {
                    // Following is the only handled action that leaves the dialog open.
                    dialog!!.viewModel?.addFocus(dialog!!.userId)
                }
@@ -63,26 +63,26 @@ class ChatGroupUserInfoClickListener(  val dialog:ChatGroupUserInfoSmallDialog, 
            5 -> {
                // Event 2125 goes out before dismiss and 2097 after it. homePageInfo is not checked
                // here, so 2097 may carry null.
-               EventBusHelper.getInstance().post(EventCenter<Any>(2125))
+               EventBusHelper.getInstance().post(EventCenter(2125))
                dialog!!.dismiss()
-               EventBusHelper.getInstance().post(EventCenter<UserHomePageEntity>(2097, dialog!!.homePageInfo))
+               EventBusHelper.getInstance().post(EventCenter(2097, dialog!!.userHomePageEntity))
            }
            6 -> {
-               if (dialog!!.homePageInfo != null) {
+               if (dialog!!.userHomePageEntity != null) {
                    dialog!!.dismiss()
-                   EventBusHelper.getInstance().post(EventCenter<Any>(2125))
-                   EventBusHelper.getInstance().post(EventCenter<UserHomePageEntity>(2084, dialog!!.homePageInfo))
+                   EventBusHelper.getInstance().post(EventCenter(2125))
+                   EventBusHelper.getInstance().post(EventCenter(2084, dialog!!.userHomePageEntity))
                }
            }
            7 -> {
-               if (dialog!!.homePageInfo != null) {
-                   EventBusHelper.getInstance().post(EventCenter<UserHomePageEntity>(2085, dialog!!.homePageInfo))
+               if (dialog!!.userHomePageEntity != null) {
+                   EventBusHelper.getInstance().post(EventCenter(2085, dialog!!.userHomePageEntity))
                    dialog!!.dismiss()
                }
            }
            else -> {
                // Any unhandled actionId posts the dialog's userId with event 2101.
-               EventBusHelper.getInstance().post(EventCenter<Long>(2101, dialog!!.userId))
+               EventBusHelper.getInstance().post(EventCenter(2101, dialog!!.userId))
                dialog!!.dismiss()
            }
        }

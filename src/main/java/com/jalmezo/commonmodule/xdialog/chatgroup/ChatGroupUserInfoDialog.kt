@@ -47,7 +47,7 @@ class ChatGroupUserInfoDialog(
     /**
      * 是否为本人
      */
-    private val oneself: Boolean = userId == User.get().userId,
+    val oneself: Boolean = userId == User.get().userId,
 
     /**
      * 是否显示表情
@@ -60,7 +60,7 @@ class ChatGroupUserInfoDialog(
      * 数据model
      */
     var viewModel: ChatGroupViewModel? = null
-    private var userHomePage: UserHomePageEntity? = null
+    var userHomePage: UserHomePageEntity? = null
     var momentAdapter: MomentDetailsItemAdapter? = null
     private var expressionVM: ExpressionVM? = null
 
@@ -70,7 +70,7 @@ class ChatGroupUserInfoDialog(
     var mUserBinding: DialogGroupUserInfoBinding? = null
     var mMySelfBinding: DialogGroupUserInfoOneselfBinding? = null
 
-    private val atSymbol = "@"
+    val atSymbol = "@"
 
     val momentList = arrayListOf<MomentListEntity>()
 
@@ -91,7 +91,7 @@ class ChatGroupUserInfoDialog(
         if (oneself) R.layout.dialog_group_user_info_oneself else R.layout.dialog_group_user_info
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onUserEvent(eventCenter: EventCenter<Int>) {
+    fun onUserEvent(eventCenter: EventCenter) {
         if (2124 == eventCenter.eventCode) {
             f()
         }
@@ -105,13 +105,13 @@ class ChatGroupUserInfoDialog(
         }
 
         viewModel =
-            AndroidViewModelFactory(BaseApplication.getInstance()).create(ChatGroupViewModel::class.java)
+            AndroidViewModelFactory(BaseApplication.instance).create(ChatGroupViewModel::class.java)
         expressionVM =
-            AndroidViewModelFactory(BaseApplication.getInstance()).create(ExpressionVM::class.java)
+            AndroidViewModelFactory(BaseApplication.instance).create(ExpressionVM::class.java)
         EventBus.getDefault().register(this)
 
 
-        viewModel?.getUserInfo2(userId)
+        viewModel?.getUserInfo(userId)
         if (!oneself) {
             mUserBinding?.rlHead?.setOnClickListener(UserInfoDialogClickListener(this, 2))
             // Visitors cannot @ the user, so the button is hidden for them.
@@ -124,7 +124,7 @@ class ChatGroupUserInfoDialog(
             mUserBinding?.tvRemove?.setOnClickListener(UserInfoDialogClickListener(this, 8))
 
 
-            viewModel?.getUserVideoStatus2(userId)
+            viewModel?.getUserVideoStatus(userId)
             viewModel?.videoChatStatus?.observe(lifecycleOwner, ChatGroupUserInfoObserver(this, 0))
 
             viewModel?.toastMessage?.observe(lifecycleOwner, ChatGroupUserInfoObserver(this, 1))

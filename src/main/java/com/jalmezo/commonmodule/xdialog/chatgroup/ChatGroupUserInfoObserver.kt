@@ -24,14 +24,14 @@ class ChatGroupUserInfoObserver(
 ) : Observer<Any?> {
 
     /**
-     * Self profiles render into bindGChatGroupBinding and other users into binding. Every branch
+     * Self profiles render into mMySelfBinding and other users into mUserBinding. Every branch
      * keeps that split, and the null-safe calls make a missing binding a no-op.
      */
     override fun onChanged(t: Any?) {
         when (caseIndex) {
             0 -> {
                 val videoChatStatus = t as VideoChatStatus
-                dialog.binding?.profileVc?.bindData(videoChatStatus, false)
+                dialog.mUserBinding?.profileVc?.bindData(videoChatStatus, false)
             }
             
             1 -> {
@@ -39,30 +39,30 @@ class ChatGroupUserInfoObserver(
                 ToastUtils.showCenterTost(dialog.resources.getString(StringResourceIds.label_title_follow))
                 // INVISIBLE keeps the button's space in the layout, whereas GONE would shift the
                 // neighbouring views.
-                dialog.binding?.ivFollow?.visibility = View.INVISIBLE
+                dialog.mUserBinding?.ivFollow?.visibility = View.INVISIBLE
             }
             
             2 -> {
                 @Suppress("UNCHECKED_CAST")
                 val expressions = t as List<AtExpressionListEntity>
                 if (expressions.isEmpty()) {
-                    dialog.bindGChatGroupBinding?.expressionContainer?.visibility = View.GONE
+                    dialog.mMySelfBinding?.expressionContainer?.visibility = View.GONE
                 } else {
-                    dialog.bindGChatGroupBinding?.expressionContainer?.setExpressions(expressions)
-                    dialog.bindGChatGroupBinding?.expressionContainer?.visibility = View.VISIBLE
+                    dialog.mMySelfBinding?.expressionContainer?.setExpressions(expressions)
+                    dialog.mMySelfBinding?.expressionContainer?.visibility = View.VISIBLE
                 }
                 // The listener is attached even when the list is empty and the container is
                 // hidden.
-                dialog.bindGChatGroupBinding?.expressionContainer?.setCustomExpressionListener(
+                dialog.mMySelfBinding?.expressionContainer?.setCustomExpressionListener(
                     ChatGroupExpressionListener(dialog, 0)
                 )
             }
             
             3 -> {
                 val userHomePageEntity = t as UserHomePageEntity
-                if (dialog.isOneself) {
-                    dialog.bindGChatGroupBinding?.profileName?.setText(userHomePageEntity.name)
-                    dialog.bindGChatGroupBinding?.llVisitorTip?.root?.visibility =
+                if (dialog.oneself) {
+                    dialog.mMySelfBinding?.profileName?.setText(userHomePageEntity.name)
+                    dialog.mMySelfBinding?.llVisitorTip?.root?.visibility =
                         if (userHomePageEntity.isVisitor == 1) View.VISIBLE else View.GONE
                     val arrayList = java.util.ArrayList<LabelListRoomInfoEntity>()
                     
@@ -99,34 +99,34 @@ class ChatGroupUserInfoObserver(
                         labelListRoomInfoEntity4.tagSex = userHomePageEntity.sex
                         arrayList.add(labelListRoomInfoEntity4)
                     }
-                    dialog.bindGChatGroupBinding?.llUserLabel?.setUserLabels(arrayList)
+                    dialog.mMySelfBinding?.llUserLabel?.setUserLabels(arrayList)
                     
-                    dialog.bindGChatGroupBinding?.llVisitorTip?.root?.visibility =
+                    dialog.mMySelfBinding?.llVisitorTip?.root?.visibility =
                         if (userHomePageEntity.isVisitor != 1) View.GONE else View.VISIBLE
-                    dialog.bindGChatGroupBinding?.rlHead?.setUserInfo(
+                    dialog.mMySelfBinding?.rlHead?.setUserInfo(
                         userHomePageEntity.userPic,
                         userHomePageEntity.vlevel,
                         userHomePageEntity.sex,
                         userHomePageEntity.userPicFrameUrl
                     )?.hideUserLevelInfo()?.widthScale(80)?.show()
                     
-                    dialog.bindGChatGroupBinding?.rlHead?.setOnClickListener(
+                    dialog.mMySelfBinding?.rlHead?.setOnClickListener(
                         ClickDispatcher(8, userHomePageEntity, dialog)
                     )
-                    dialog.bindGChatGroupBinding?.vipDrawable?.setLevel(userHomePageEntity.sex, userHomePageEntity.vlevel)
+                    dialog.mMySelfBinding?.vipDrawable?.setLevel(userHomePageEntity.sex, userHomePageEntity.vlevel)
                 } else {
                     // The entity is stored on the dialog only for other users, and this happens
                     // before the deleted-account check.
-                    dialog.userHomePageEntity = userHomePageEntity
+                    dialog.userHomePage = userHomePageEntity
                     // A deleted account shows only the deleted layout. None of the profile fields
                     // below are bound in that case.
                     if (userHomePageEntity.isAccountDelete == 1) {
-                        dialog.binding?.clUserContent?.visibility = View.GONE
-                        dialog.binding?.llDelUser?.visibility = View.VISIBLE
+                        dialog.mUserBinding?.clUserContent?.visibility = View.GONE
+                        dialog.mUserBinding?.llDelUser?.visibility = View.VISIBLE
                     } else {
-                        dialog.binding?.llDelUser?.visibility = View.GONE
-                        dialog.binding?.clUserContent?.visibility = View.VISIBLE
-                        dialog.binding?.rlHead?.setUserInfo(
+                        dialog.mUserBinding?.llDelUser?.visibility = View.GONE
+                        dialog.mUserBinding?.clUserContent?.visibility = View.VISIBLE
+                        dialog.mUserBinding?.rlHead?.setUserInfo(
                             com.jalmezo.commonmodule.util.StringUtils.getScaleImageUrl(
                                 userHomePageEntity.userPic,
                                 "x-oss-process=image/resize,m_lfit,w_300,h_300/quality,q_100"
@@ -135,12 +135,12 @@ class ChatGroupUserInfoObserver(
                             userHomePageEntity.sex,
                             userHomePageEntity.userPicFrameUrl
                         )?.hideUserLevelInfo()?.widthScale(80)?.show()
-                        dialog.binding?.profileName?.setText(userHomePageEntity.name)
+                        dialog.mUserBinding?.profileName?.setText(userHomePageEntity.name)
                         
-                        dialog.binding?.llVisitorTip?.root?.visibility =
+                        dialog.mUserBinding?.llVisitorTip?.root?.visibility =
                             if (userHomePageEntity.isVisitor == 1) View.VISIBLE else View.GONE
-                        dialog.binding?.vipDrawable?.visibility = View.VISIBLE
-                        dialog.binding?.vipDrawable?.setLevel(userHomePageEntity.sex, userHomePageEntity.vlevel)
+                        dialog.mUserBinding?.vipDrawable?.visibility = View.VISIBLE
+                        dialog.mUserBinding?.vipDrawable?.setLevel(userHomePageEntity.sex, userHomePageEntity.vlevel)
                         
                         val arrayList2 = java.util.ArrayList<LabelListRoomInfoEntity>()
                         if (!android.text.TextUtils.isEmpty(userHomePageEntity.countryName)) {
@@ -174,10 +174,10 @@ class ChatGroupUserInfoObserver(
                             arrayList2.add(labelListRoomInfoEntity8)
                         }
                         
-                        dialog.binding?.llUserLabel?.setUserLabels(arrayList2)
+                        dialog.mUserBinding?.llUserLabel?.setUserLabels(arrayList2)
                         // isfocus == 1 means the user is already followed, so the follow button is
                         // hidden.
-                        dialog.binding?.ivFollow?.visibility =
+                        dialog.mUserBinding?.ivFollow?.visibility =
                             if (userHomePageEntity.isfocus == 1) View.GONE else View.VISIBLE
                         
                         val res = dialog.resources
@@ -188,12 +188,11 @@ class ChatGroupUserInfoObserver(
                         } else {
                             StringResourceIds.Him
                         }
-                        // Only the first, case-sensitive match of highlightText gets coloured.
-                        // With "@Her" and highlightText "Her", indexOf is 1 and the span covers
-                        // characters 1 to 4. If there is no match, the text stays plain.
+                        // Only the first, case-sensitive match of the dialog's atSymbol gets
+                        // coloured. If there is no match, the text stays plain.
                         val atText = android.support.v4.media.e_2.i("@", res.getString(resId))
                         val spannableString = android.text.SpannableString(atText)
-                        val highlightText = dialog.highlightText
+                        val highlightText = dialog.atSymbol
                         val indexOf = atText.indexOf(highlightText, 0, false)
                         if (indexOf != -1) {
                             // The flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at
@@ -207,17 +206,17 @@ class ChatGroupUserInfoObserver(
                                 ), indexOf, highlightText.length + indexOf, 33
                             )
                         }
-                        dialog.binding?.tvAtHer?.setText(spannableString)
+                        dialog.mUserBinding?.tvAtHer?.setText(spannableString)
                         // The remove action and its divider line share the same visibility so they
                         // appear together.
-                        dialog.binding?.tvRemove?.visibility = if (dialog.canRemoveUser) View.VISIBLE else View.GONE
-                        dialog.binding?.line2?.visibility = if (dialog.canRemoveUser) View.VISIBLE else View.GONE
+                        dialog.mUserBinding?.tvRemove?.visibility = if (dialog.showRemove) View.VISIBLE else View.GONE
+                        dialog.mUserBinding?.line2?.visibility = if (dialog.showRemove) View.VISIBLE else View.GONE
                     }
                 }
                 
                 // This runs for self, deleted and normal profiles alike. Albums are shown when any
                 // exist. Otherwise the user's moments are requested instead.
-                val view = if (dialog.isOneself) dialog.bindGChatGroupBinding?.albumListView else dialog.binding?.albumListView
+                val view = if (dialog.oneself) dialog.mMySelfBinding?.albumListView else dialog.mUserBinding?.albumListView
                 if (userHomePageEntity.albumCount > 0) {
                     view?.bindUser(dialog.userId, userHomePageEntity.name)
                     if (view != null) {
@@ -251,45 +250,45 @@ class ChatGroupUserInfoObserver(
                         if (arrayList4.size == 4) break
                     }
                     
-                    if (dialog.isOneself) {
-                        dialog.bindGChatGroupBinding?.selfCarBgColorView?.visibility = if (arrayList4.size > 0) View.VISIBLE else View.GONE
+                    if (dialog.oneself) {
+                        dialog.mMySelfBinding?.selfCarBgColorView?.visibility = if (arrayList4.size > 0) View.VISIBLE else View.GONE
                         // Four columns match the four-item cap, so the moments fit in a single
                         // row.
                         val layoutManager = com.jalmezo.commonmodule.widget.recyclerview.CustomGridLayoutManager(
                             dialog.context, 4, RecyclerView.VERTICAL, false
                         )
-                        dialog.bindGChatGroupBinding?.recyclerMomentOneself?.layoutManager = layoutManager
-                        dialog.bindGChatGroupBinding?.recyclerMomentOneself?.addItemDecoration(
+                        dialog.mMySelfBinding?.recyclerMomentOneself?.layoutManager = layoutManager
+                        dialog.mMySelfBinding?.recyclerMomentOneself?.addItemDecoration(
                             com.jalmezo.commonmodule.xdialog.expression.AutoItemDecoration(4, 78f, 24f)
                         )
-                        dialog.bindGChatGroupBinding?.recyclerMomentOneself?.isNestedScrollingEnabled = false
+                        dialog.mMySelfBinding?.recyclerMomentOneself?.isNestedScrollingEnabled = false
                         
                         // A new adapter is built on every emission with only the capped items. The
                         // !! on the next lines relies on this assignment having just happened.
                         dialog.momentAdapter = com.jalmezo.commonmodule.xdialog.chatgroup.adapter.MomentDetailsItemAdapter(arrayList4)
-                        dialog.bindGChatGroupBinding?.recyclerMomentOneself?.adapter = dialog.momentAdapter
+                        dialog.mMySelfBinding?.recyclerMomentOneself?.adapter = dialog.momentAdapter
                         // The second argument differs between the two layouts: 0 for self here and
                         // 1 for other users below.
                         dialog.momentAdapter!!.itemClickListener = MomentItemClickListener(dialog, 0)
                     } else {
-                        dialog.binding?.carBgColorView?.visibility = if (arrayList4.size > 0) View.VISIBLE else View.GONE
+                        dialog.mUserBinding?.carBgColorView?.visibility = if (arrayList4.size > 0) View.VISIBLE else View.GONE
                         val layoutManager2 = com.jalmezo.commonmodule.widget.recyclerview.CustomGridLayoutManager(
                             dialog.context, 4, RecyclerView.VERTICAL, false
                         )
-                        dialog.binding?.recyclerMoment?.layoutManager = layoutManager2
-                        dialog.binding?.recyclerMoment?.addItemDecoration(
+                        dialog.mUserBinding?.recyclerMoment?.layoutManager = layoutManager2
+                        dialog.mUserBinding?.recyclerMoment?.addItemDecoration(
                             com.jalmezo.commonmodule.xdialog.expression.AutoItemDecoration(4, 78f, 24f)
                         )
-                        dialog.binding?.recyclerMoment?.isNestedScrollingEnabled = false
+                        dialog.mUserBinding?.recyclerMoment?.isNestedScrollingEnabled = false
                         
                         dialog.momentAdapter = com.jalmezo.commonmodule.xdialog.chatgroup.adapter.MomentDetailsItemAdapter(arrayList4)
-                        dialog.binding?.recyclerMoment?.adapter = dialog.momentAdapter
+                        dialog.mUserBinding?.recyclerMoment?.adapter = dialog.momentAdapter
                         dialog.momentAdapter!!.itemClickListener = MomentItemClickListener(dialog, 1)
                     }
-                } else if (dialog.isOneself) {
-                    dialog.bindGChatGroupBinding?.selfCarBgColorView?.visibility = View.GONE
+                } else if (dialog.oneself) {
+                    dialog.mMySelfBinding?.selfCarBgColorView?.visibility = View.GONE
                 } else {
-                    dialog.binding?.carBgColorView?.visibility = View.GONE
+                    dialog.mUserBinding?.carBgColorView?.visibility = View.GONE
                 }
             }
         }

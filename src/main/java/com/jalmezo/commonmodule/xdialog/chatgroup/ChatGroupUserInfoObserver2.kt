@@ -36,7 +36,7 @@ class ChatGroupUserInfoObserver2(val dialog: ChatGroupUserInfoSmallDialog, val k
             0-> {
                 var value = value as VideoChatStatus
                 ChatGroupUserInfoSmallDialog.DEFAULT_VALUE
-                dialog.userBinding?.profileVc?.bindData(value, false)
+                dialog.mUserBinding?.profileVc?.bindData(value, false)
             }
             1-> {
                 var value = value as String
@@ -44,14 +44,14 @@ class ChatGroupUserInfoObserver2(val dialog: ChatGroupUserInfoSmallDialog, val k
                 ToastUtils.showCenterTost(dialog.resources.getString(StringResourceIds.label_title_follow))
                 // INVISIBLE keeps the follow icon's layout space, so neighbouring views do not
                 // shift after following.
-                dialog.userBinding?.ivFollow?.visibility = View.INVISIBLE
+                dialog.mUserBinding?.ivFollow?.visibility = View.INVISIBLE
             }
             2-> {
                 val value = value as UserHomePageEntity
                 val DEFAULT_VALUE = ChatGroupUserInfoSmallDialog.DEFAULT_VALUE
                 if (dialog.oneself) {
-                    dialog.oneselfBinding?.profileName?.text = value.name
-                    dialog.oneselfBinding?.llVisitorTip?.root?.visibility =
+                    dialog.mMySelfBinding?.profileName?.text = value.name
+                    dialog.mMySelfBinding?.llVisitorTip?.root?.visibility =
                         if (value.isVisitor == 1) View.VISIBLE else View.GONE
                     // Labels are added in this order: country, position, first language, second
                     // language. Each is skipped when its name is empty, so the list may be empty.
@@ -82,32 +82,32 @@ class ChatGroupUserInfoObserver2(val dialog: ChatGroupUserInfoSmallDialog, val k
                         model4.languageNo = value.userSecondLanguageNo
                         labelList.add(model4)
                     }
-                    dialog.oneselfBinding?.llUserLabel?.setUserLabels(labelList)
-                    dialog.oneselfBinding?.llVisitorTip?.root?.visibility =
+                    dialog.mMySelfBinding?.llUserLabel?.setUserLabels(labelList)
+                    dialog.mMySelfBinding?.llVisitorTip?.root?.visibility =
                         if (value.isVisitor == 1) View.VISIBLE else View.GONE
-                    dialog.oneselfBinding?.rlHead?.setUserInfo(
+                    dialog.mMySelfBinding?.rlHead?.setUserInfo(
                         value.userPic,
                         value.vlevel, value.sex, value.userPicFrameUrl
                     )
                         ?.hideUserLevelInfo()
                         ?.widthScale(80)?.show()
-                    dialog.oneselfBinding?.rlHead?.setOnClickListener(IndexedClickListener(9, value, dialog))
-                    dialog.oneselfBinding?.vipDrawable?.setLevel(value.sex, value.vlevel)
+                    dialog.mMySelfBinding?.rlHead?.setOnClickListener(IndexedClickListener(9, value, dialog))
+                    dialog.mMySelfBinding?.vipDrawable?.setLevel(value.sex, value.vlevel)
                 } else {
                     // Stored only when viewing another user, and before the deleted-account check,
                     // so it is set even for deleted accounts.
-                    dialog.homePageInfo = value
+                    dialog.userHomePageEntity = value
                     // A deleted account swaps the whole content block for the deleted notice. The
                     // rest of the user fields are then left unset.
                     if (value.isAccountDelete == 1) {
-                        dialog.userBinding?.clUserContent?.visibility = View.GONE
-                        dialog.userBinding?.llDelUser?.visibility = View.VISIBLE
+                        dialog.mUserBinding?.clUserContent?.visibility = View.GONE
+                        dialog.mUserBinding?.llDelUser?.visibility = View.VISIBLE
                     } else {
-                        dialog.userBinding?.llDelUser?.visibility = View.GONE
-                        dialog.userBinding?.clUserContent?.visibility = View.VISIBLE
+                        dialog.mUserBinding?.llDelUser?.visibility = View.GONE
+                        dialog.mUserBinding?.clUserContent?.visibility = View.VISIBLE
                         // The picture URL gets a resize parameter requesting a 300×300 fit before
                         // loading.
-                        dialog.userBinding?.rlHead?.setUserInfo(
+                        dialog.mUserBinding?.rlHead?.setUserInfo(
                             StringUtils.getScaleImageUrl(
                                 value.userPic,
                                 "x-oss-process=image/resize,m_lfit,w_300,h_300/quality,q_100"
@@ -116,11 +116,11 @@ class ChatGroupUserInfoObserver2(val dialog: ChatGroupUserInfoSmallDialog, val k
                         )
                             ?.hideUserLevelInfo()
                             ?.widthScale(80)?.show()
-                        dialog.userBinding?.profileName?.text = value.name
-                        dialog.userBinding?.llVisitorTip?.root?.visibility =
+                        dialog.mUserBinding?.profileName?.text = value.name
+                        dialog.mUserBinding?.llVisitorTip?.root?.visibility =
                             if (value.isVisitor == 1) View.VISIBLE else View.GONE
-                        dialog.userBinding?.vipDrawable?.visibility = View.VISIBLE
-                        dialog.userBinding?.vipDrawable?.setLevel(value.sex, value.vlevel)
+                        dialog.mUserBinding?.vipDrawable?.visibility = View.VISIBLE
+                        dialog.mUserBinding?.vipDrawable?.setLevel(value.sex, value.vlevel)
                         // Same label order as the self view, with tagSex added to each label. A
                         // label is added only when its name is non-empty, and the list may end up
                         // empty.
@@ -155,10 +155,10 @@ class ChatGroupUserInfoObserver2(val dialog: ChatGroupUserInfoSmallDialog, val k
                             model4.tagSex = value.sex
                             labelLists.add(model4)
                         }
-                        dialog.userBinding?.llUserLabel?.setUserLabels(labelLists)
+                        dialog.mUserBinding?.llUserLabel?.setUserLabels(labelLists)
                         // The follow button is hidden once isfocus is 1 and shown for any other
                         // value.
-                        dialog.userBinding?.ivFollow?.visibility =
+                        dialog.mUserBinding?.ivFollow?.visibility =
                             if (value.isfocus == 1) View.GONE else View.VISIBLE
                         // sex 0 selects the "Her" string and any other value selects "Him".
                         val text: String = if (value.sex == 0) {
@@ -179,17 +179,17 @@ class ChatGroupUserInfoObserver2(val dialog: ChatGroupUserInfoSmallDialog, val k
                                 Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
                             )
                         }
-                        dialog.userBinding?.tvAtHer?.text = span
+                        dialog.mUserBinding?.tvAtHer?.text = span
                         // The remove action and its divider share the dialog's showRemove flag, so
                         // they always appear together.
-                        dialog.userBinding?.tvRemove?.visibility =
+                        dialog.mUserBinding?.tvRemove?.visibility =
                             if (dialog.showRemove) View.VISIBLE else View.GONE
-                        dialog.userBinding?.line2?.visibility =
+                        dialog.mUserBinding?.line2?.visibility =
                             if (dialog.showRemove) View.VISIBLE else View.GONE
                     }
                 }
                 val albumListView =
-                    if (dialog.oneself) dialog.oneselfBinding?.albumListView else dialog.userBinding?.albumListView
+                    if (dialog.oneself) dialog.mMySelfBinding?.albumListView else dialog.mUserBinding?.albumListView
                 // With albums, the album view is bound to the user. With none, the moment list is
                 // requested instead. Both paths use the self or other view chosen above, including
                 // for deleted accounts.
@@ -228,47 +228,47 @@ class ChatGroupUserInfoObserver2(val dialog: ChatGroupUserInfoSmallDialog, val k
                         }
                     }
                     if (dialog.oneself) {
-                        dialog.oneselfBinding?.selfCarBgColorView?.visibility =
+                        dialog.mMySelfBinding?.selfCarBgColorView?.visibility =
                             if (momentList.size > 0) View.VISIBLE else View.GONE
                     } else {
-                        dialog.userBinding?.carBgColorView?.visibility =
+                        dialog.mUserBinding?.carBgColorView?.visibility =
                             if (momentList.size > 0) View.VISIBLE else View.GONE
                     }
                     val layoutManager =
                         CustomGridLayoutManager(dialog.context, 4, RecyclerView.VERTICAL, false)
                     if (dialog.oneself) {
-                        dialog.oneselfBinding?.recyclerMomentOneself?.layoutManager = layoutManager
-                        dialog.oneselfBinding?.recyclerMomentOneself?.addItemDecoration(
+                        dialog.mMySelfBinding?.recyclerMomentOneself?.layoutManager = layoutManager
+                        dialog.mMySelfBinding?.recyclerMomentOneself?.addItemDecoration(
                             AutoItemDecoration(
                                 4,
                                 78f,
                                 24f
                             )
                         )
-                        dialog.oneselfBinding?.recyclerMomentOneself?.isNestedScrollingEnabled = false
+                        dialog.mMySelfBinding?.recyclerMomentOneself?.isNestedScrollingEnabled = false
                         dialog.momentAdapter = MomentDetailsItemAdapter(momentList)
-                        dialog.oneselfBinding?.recyclerMomentOneself?.adapter = dialog.momentAdapter
+                        dialog.mMySelfBinding?.recyclerMomentOneself?.adapter = dialog.momentAdapter
                         // The !! holds because the adapter was assigned two lines above.
                         dialog.momentAdapter!!.onItemClickListener = MomentItemClickListener2(dialog, 0)
                     } else {
-                        dialog.userBinding?.recyclerMoment?.layoutManager = layoutManager
-                        dialog.userBinding?.recyclerMoment?.addItemDecoration(
+                        dialog.mUserBinding?.recyclerMoment?.layoutManager = layoutManager
+                        dialog.mUserBinding?.recyclerMoment?.addItemDecoration(
                             AutoItemDecoration(
                                 4,
                                 78f,
                                 24f
                             )
                         )
-                        dialog.userBinding?.recyclerMoment?.isNestedScrollingEnabled = false
+                        dialog.mUserBinding?.recyclerMoment?.isNestedScrollingEnabled = false
                         dialog.momentAdapter = MomentDetailsItemAdapter(momentList)
-                        dialog.userBinding?.recyclerMoment?.adapter = dialog.momentAdapter
+                        dialog.mUserBinding?.recyclerMoment?.adapter = dialog.momentAdapter
                         dialog.momentAdapter!!.onItemClickListener = MomentItemClickListener2(dialog, 1)
                     }
                 } else {
                     // An empty list only hides the background; the adapter and recycler are left
                     // as they were.
-                    if (dialog.oneself) dialog.oneselfBinding?.selfCarBgColorView?.visibility = View.GONE
-                    else dialog.userBinding?.carBgColorView?.visibility = View.GONE
+                    if (dialog.oneself) dialog.mMySelfBinding?.selfCarBgColorView?.visibility = View.GONE
+                    else dialog.mUserBinding?.carBgColorView?.visibility = View.GONE
                 }
             }
         }

@@ -75,7 +75,7 @@ class ChatGroupUserInfoSmallDialog(
         // Paired with the unregister in r(); without it, a dismissed dialog would keep receiving
         // events.
         EventBusHelper.bus().register(this)
-        viewModel?.getUserInfo2(userId)
+        viewModel?.getUserInfo(userId)
         if (!oneself) {//聊天房间内查看他人
             mUserBinding?.rlHead?.setOnClickListener(ChatGroupUserInfoClickListener(this, 2)) //进入个人主页
             mUserBinding?.tvReport?.setOnClickListener(ChatGroupUserInfoClickListener(this, 3))
@@ -88,17 +88,17 @@ class ChatGroupUserInfoSmallDialog(
             // The @ button needs both a non-visitor and showAt; either one alone hides it.
             mUserBinding?.tvAtHer?.visibility = if (visitor || !showAt) View.GONE else View.VISIBLE
             mUserBinding?.tvRemove?.setOnClickListener(ChatGroupUserInfoClickListener(this, 8))//移出房间
-            viewModel?.getUserVideoStatus2(userId)
+            viewModel?.getUserVideoStatus(userId)
             // Observers are tied to lifecycleOwner, not to the dialog, so they stay attached after
             // dismissal until that owner ends.
-            viewModel?.videoChatStatus?.observe(lifecycleOwner, ChatGroupUserInfoObserver(this, 0))
-            viewModel?.toastMessage?.observe(lifecycleOwner, ChatGroupUserInfoObserver(this, 1))//错误消息
+            viewModel?.videoChatStatus?.observe(lifecycleOwner, ChatGroupUserInfoObserver2(this, 0))
+            viewModel?.toastMessage?.observe(lifecycleOwner, ChatGroupUserInfoObserver2(this, 1))//错误消息
             mUserBinding?.llOutContent?.setOnClickListener(ChatGroupUserInfoClickListener(this, 0))  //外面的区域关闭页面
         } else { //查看个人信息
             mMySelfBinding?.llOneselfOutContent?.setOnClickListener(ChatGroupUserInfoClickListener(this, 1)) //最外面的区域 关闭弹窗
         }
-        viewModel?.userHomeInfo?.observe(lifecycleOwner, ChatGroupUserInfoObserver(this, 2)) //个人信息
-        viewModel?.momentList?.observe(lifecycleOwner, ChatGroupUserInfoObserver(this, 3)) //个人日志列表数据
+        viewModel?.userHomeInfo?.observe(lifecycleOwner, ChatGroupUserInfoObserver2(this, 2)) //个人信息
+        viewModel?.momentList?.observe(lifecycleOwner, ChatGroupUserInfoObserver2(this, 3)) //个人日志列表数据
 
     }
 

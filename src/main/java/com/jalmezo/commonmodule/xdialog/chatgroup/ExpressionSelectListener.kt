@@ -15,7 +15,7 @@ class ExpressionSelectListener(val container: ViewGroup, val type: Int): Express
             0->{
                 // Only the picture URL is posted, then the dialog closes.
                 EventBusHelper.getInstance().post(EventCenter(2175, item.expressionPicUrl))
-                (container as ChatGroupUserInfoDialog).dismissDialog()
+                (container as ChatGroupUserInfoDialog).dismiss()
             }
             else->{
                 (container as CustomExpressionContainer).customExpressionListener?.onExpressionSelected(item)

@@ -14,40 +14,40 @@ class UserInfoDialogClickListener(val dialog: ChatGroupUserInfoDialog, val actio
     override fun onClick(v: View?) {
         when(actionType){
             0->{
-                dialog.dismissDialog()
+                dialog.dismiss()
             }
             1->{
-                dialog.dismissDialog()
+                dialog.dismiss()
             }
             2->{
                 // A deleted account makes this click do nothing: no detail page opens and the
                 // dialog stays open.
-                val isAccountDelete = dialog.userHomePageInfo != null && dialog.userHomePageInfo?.isAccountDelete == 1
+                val isAccountDelete = dialog.userHomePage != null && dialog.userHomePage?.isAccountDelete == 1
                 if (!isAccountDelete){
-                    val uid = dialog.userHomePageInfo?.userid
+                    val uid = dialog.userHomePage?.userid
                     if (uid != null) {
-                        dialog.userHomePageInfo?.let {
+                        dialog.userHomePage?.let {
                             AppUtils2.openUserDetailPage(
                                 it.sex,
                                 uid
                             )
                         }
                     }
-                    dialog.dismissDialog()
+                    dialog.dismiss()
                 }
             }
             3->{
-                if (dialog.userHomePageInfo != null){
+                if (dialog.userHomePage != null){
                     val reportEntity = GroupReportEntity()
-                    reportEntity.userName = dialog.userHomePageInfo?.name ?: ""
-                    reportEntity.toUserId = dialog.userHomePageInfo?.userid ?: 0L
+                    reportEntity.userName = dialog.userHomePage?.name ?: ""
+                    reportEntity.toUserId = dialog.userHomePage?.userid ?: 0L
                     reportEntity.sourceType = 5
                     CommonDialogManager.showReportDialog(reportEntity)
-                    dialog.dismissDialog()
+                    dialog.dismiss()
                 }
             }
             4->{
-                if (dialog.userHomePageInfo != null){
+                if (dialog.userHomePage != null){
                     // The dialog stays open after following. userHomePageInfo only gates the call,
                     // which sends dialog.userId.
                     dialog.viewModel?.addFocus(dialog.userId)
@@ -55,28 +55,28 @@ class UserInfoDialogClickListener(val dialog: ChatGroupUserInfoDialog, val actio
             }
             5->{
                 EventBusHelper.getInstance().post(EventCenter(2125))
-                dialog.dismissDialog()
+                dialog.dismiss()
                 // Case 5 has no null check, so this event may carry a null userHomePageInfo.
-                EventBusHelper.getInstance().post(EventCenter(2097, dialog.userHomePageInfo))
+                EventBusHelper.getInstance().post(EventCenter(2097, dialog.userHomePage))
             }
             6->{
-                if (dialog.userHomePageInfo != null){
+                if (dialog.userHomePage != null){
                     // Here the dialog is dismissed before both events are posted, unlike case 7,
                     // which posts first.
-                    dialog.dismissDialog()
+                    dialog.dismiss()
                     EventBusHelper.getInstance().post(EventCenter(2125))
-                    EventBusHelper.getInstance().post(EventCenter(2084, dialog.userHomePageInfo))
+                    EventBusHelper.getInstance().post(EventCenter(2084, dialog.userHomePage))
                 }
             }
             7->{
-                if (dialog.userHomePageInfo != null){
-                    EventBusHelper.getInstance().post(EventCenter(2085, dialog.userHomePageInfo))
-                    dialog.dismissDialog()
+                if (dialog.userHomePage != null){
+                    EventBusHelper.getInstance().post(EventCenter(2085, dialog.userHomePage))
+                    dialog.dismiss()
                 }
             }
             else->{
                 EventBusHelper.getInstance().post(EventCenter(2101, dialog.userId))
-                dialog.dismissDialog()
+                dialog.dismiss()
             }
         }
     }

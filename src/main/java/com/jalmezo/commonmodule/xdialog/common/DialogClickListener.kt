@@ -9,13 +9,13 @@ import android.widget.ImageView
 import com.blankj.utilcode.util.ActivityUtils
 import com.jalmezo.commonmodule.eventbus.EventCenter
 import com.jalmezo.commonmodule.googlead.AdManager
-import com.jalmezo.commonmodule.permission.CMPermissionUtils
+import com.jalmezo.commonmodule.permission.jumpToMiuiPermissionPage
 import com.jalmezo.commonmodule.update.UpdateAppTask
 import com.jalmezo.commonmodule.util.log.AnalyticsLog
 import eventbus.EventBusHelper
 import app.prefs.KeyValueStore
 import app.resources.ViewIds
-import state.CallStateHolder
+import callstate.CallStateHolder
 import app.webview.WebUrlUtils
 
 /**
@@ -101,7 +101,7 @@ class DialogClickListener(private val target: View, private val type: Int) :
                 }
                 dialogInstance.context.startActivity(localIntent)
                 // Set before dismissing so the dialog can tell that the user was sent to settings.
-                dialogInstance.hasGoSettingsPage = true
+                dialogInstance.mHasGoSettingsPage = true
                 AnalyticsLog.reportTurnOnNotificationInfo("3")
                 dialogInstance.dismiss()
             }
@@ -125,7 +125,7 @@ class DialogClickListener(private val target: View, private val type: Int) :
                                 "Xiaomi", ignoreCase = true
                             )
                         ) {
-                            CMPermissionUtils.jumpToMiuiPermissionPage(ActivityUtils.getTopActivity())
+                            jumpToMiuiPermissionPage(ActivityUtils.getTopActivity())
                         } else {
                             val localIntent = Intent("android.settings.APPLICATION_DETAILS_SETTINGS")
                             localIntent.data =

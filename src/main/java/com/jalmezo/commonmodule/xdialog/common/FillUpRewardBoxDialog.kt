@@ -117,8 +117,8 @@ class FillUpRewardBoxDialog constructor(context: Activity, val event: FillUpRewa
                                         // The 2058 game event rides inside the 2346 event's
                                         // extInfo. FillUpRewardBoxResultDialog posts 2058 on its
                                         // own instead.
-                                        val eventCenter = EventCenter<Int>(2346, -1).apply {
-                                            extInfo = EventCenter<Int>(2058, EventOpenGame.getGameType(result.gameType))
+                                        val eventCenter = EventCenter(2346, -1).apply {
+                                            extInfo = EventCenter(2058, EventOpenGame.getGameType(result.gameType))
                                         }
                                         EventBusHelper.getDefault().post(eventCenter)
                                     }

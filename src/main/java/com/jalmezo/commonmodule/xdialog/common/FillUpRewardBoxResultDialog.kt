@@ -53,7 +53,7 @@ class FillUpRewardBoxResultDialog constructor(context: Context, val gameType: In
                     // Unlike FillUpRewardBoxDialog, this posts 2058 directly, without the 2346
                     // wrapper or an isSkip check.
                     EventBusHelper.getDefault().post(
-                        EventCenter<Int>(2058, EventOpenGame.getGameType(gameType)))
+                        EventCenter(2058, EventOpenGame.getGameType(gameType)))
                     this@FillUpRewardBoxResultDialog.f()
                 }
             )

@@ -82,9 +82,9 @@ class MotionGraphDialog constructor(
         loadLayout = findViewById(R.id.load_layout)
 
         // 刷新、加载更多监听
-        refreshLayout.m0 = MotionGraphDialogListener(this)
+        refreshLayout.setOnRefreshListener(MotionGraphDialogListener(this))
         // The same listener type handles both refresh and load-more.
-        refreshLayout.v(MotionGraphDialogListener(this))
+        refreshLayout.setOnLoadMoreListener(MotionGraphDialogListener(this))
 
         val layoutManager = StaggeredGridLayoutManager(2,StaggeredGridLayoutManager.VERTICAL)
         recyclerMotion.layoutManager = layoutManager
@@ -102,7 +102,7 @@ class MotionGraphDialog constructor(
             loadMotions(page,mEtSearchId.text!!.toString())
         }
 
-        refreshLayout.h()
+        refreshLayout.autoRefresh()
     }
 
     @SuppressLint("CheckResult")

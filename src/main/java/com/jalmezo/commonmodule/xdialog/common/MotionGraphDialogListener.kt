@@ -2,18 +2,17 @@ package com.jalmezo.commonmodule.xdialog.common
 
 import android.view.View
 import android.view.ViewGroup
-import app.refresh.LoadMoreListener
-import app.refresh.RefreshListener
-import app.refresh2.RefreshContent
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 import com.jalmezo.commonmodule.base.adapter.OnItemClickListener
 import com.jalmezo.commonmodule.entity.Data
 import com.jalmezo.commonmodule.rxhttp.ErrorInfo
 import com.jalmezo.commonmodule.rxhttp.OnError
 import com.jalmezo.commonmodule.util.InputMethodUtil
-import com.scwang.smartrefresh.layout.SmartRefreshLayout
 
-class MotionGraphDialogListener constructor(private val dialog: MotionGraphDialog) : RefreshListener,
-    LoadMoreListener,
+class MotionGraphDialogListener constructor(private val dialog: MotionGraphDialog) : OnRefreshListener,
+    OnLoadMoreListener,
     OnItemClickListener, OnError {
 
     companion object {
@@ -30,7 +29,7 @@ class MotionGraphDialogListener constructor(private val dialog: MotionGraphDialo
         }
     }
 
-    override fun onRefresh(refreshLayout: SmartRefreshLayout?) {
+    override fun onRefresh(refreshLayout: RefreshLayout) {
         dialog.apply {
             // A refresh restarts from page 0 and reloads the current scene.
             page = DEFAULT_FLAG
@@ -38,7 +37,7 @@ class MotionGraphDialogListener constructor(private val dialog: MotionGraphDialo
         }
     }
 
-    override fun onLoadMore(content: RefreshContent?) {
+    override fun onLoadMore(content: RefreshLayout) {
         dialog.apply {
             // The page advances before the request, so loadMotions receives the next page number.
             page += 1

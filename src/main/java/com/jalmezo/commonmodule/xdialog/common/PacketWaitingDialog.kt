@@ -20,7 +20,7 @@ import com.jalmezo.commonmodule.util.DpAndPxUtils
 import com.jalmezo.commonmodule.util.StringUtils
 import com.jalmezo.commonmodule.util.TimeUtil
 import com.jalmezo.commonmodule.util.click.DoubleClickUtil
-import app.disposable.DisposableSet
+import io.reactivex.disposables.CompositeDisposable
 import eventbus.EventBusHelper
 import java.util.Timer
 
@@ -45,7 +45,7 @@ class PacketWaitingDialog(
     var countDownTimer: Timer? = null
     var progressAnimator: ValueAnimator? = null
     private val mainHandler = Handler(Looper.getMainLooper())
-    private val compositeDisposable by lazy { DisposableSet() }
+    private val compositeDisposable by lazy { CompositeDisposable() }
 
     override fun getImplLayoutId() = R.layout.packet_waiting_dialog
 

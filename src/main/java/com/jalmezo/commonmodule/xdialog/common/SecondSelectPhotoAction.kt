@@ -1,13 +1,13 @@
 package com.jalmezo.commonmodule.xdialog.common
 
 import androidx.fragment.app.FragmentActivity
-import com.jalmezo.commonmodule.permission.CMPermissionUtils
+import com.jalmezo.commonmodule.permission.requestExternalPermissions
 
 /**
  * Same as FirstSelectPhotoAction, but passes mode 1 instead.
  */
 class SecondSelectPhotoAction(private val activity: FragmentActivity?) : () -> Unit {
     override fun invoke() {
-        CMPermissionUtils.requestPermission(activity, CaptureOrPickPermissionCallback(activity, 1))
+        requestExternalPermissions(activity!!, CaptureOrPickPermissionCallback(activity, 1))
     }
 }

@@ -5,7 +5,9 @@ import android.text.TextUtils
 import androidx.databinding.DataBindingUtil
 import com.lxj.xpopup.core.CenterPopupView
 import com.jalmezo.commonmodule.databinding.DialogVideoPermissionTipBinding
-import com.jalmezo.commonmodule.permission.CMPermissionUtils
+import com.jalmezo.commonmodule.permission.isCameraPermissions
+import com.jalmezo.commonmodule.permission.isExternalPermissions
+import com.jalmezo.commonmodule.permission.isRecordPermissions
 import com.jalmezo.commonmodule.util.CMApplication
 import app.resources.LayoutIds
 
@@ -38,9 +40,9 @@ class VideoPermissionFailureTipDialog(
         }
         // Grant states are read when the dialog is created, so each new instance reflects changes
         // made since.
-        mBinding?.setIsCameraPermission(CMPermissionUtils.isCameraGranted(CMApplication.getApplication()))
-        mBinding?.setIsMicroPhonePermission(CMPermissionUtils.isRecordAudioGranted(CMApplication.getApplication()))
-        mBinding?.setIsExternalStoragePermission(CMPermissionUtils.isMediaGranted(CMApplication.getApplication()))
+        mBinding?.setIsCameraPermission(isCameraPermissions(CMApplication.getApplication()))
+        mBinding?.setIsMicroPhonePermission(isRecordPermissions(CMApplication.getApplication()))
+        mBinding?.setIsExternalStoragePermission(isExternalPermissions(CMApplication.getApplication()))
         mBinding?.setIsShowMicroPhonePermission(showMicroPhonePermission)
         mBinding?.setIsShowCameraPermission(showCameraPermission)
         mBinding?.llPermission?.setOnClickListener(DialogClickListener(this, 10))

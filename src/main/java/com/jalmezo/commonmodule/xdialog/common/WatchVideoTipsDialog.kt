@@ -15,7 +15,7 @@ import com.jalmezo.commonmodule.util.ScreenUtils
 import com.jalmezo.commonmodule.util.SpanStringUtils
 import com.jalmezo.commonmodule.util.StringUtils
 import com.jalmezo.commonmodule.widget.IndexClickListener
-import res.ColorRes2
+import app.resources.ColorRes2
 import app.resources.DrawableIds
 import app.resources.LayoutIds
 import app.resources.StringResourceIds

@@ -87,8 +87,8 @@ class FastMatchV0NoCardChargeDialog(context: Context, val sn: Int) : CenterPopup
 
                             // The open-game event travels as ext info of the outer event, so
                             // receivers of the outer event read the game type from it.
-                            val event = EventCenter<Any?>(2184, -1)
-                            val subEvent = EventCenter<Any?>(
+                            val event = EventCenter(2184, -1)
+                            val subEvent = EventCenter(
                                 2058,
                                 EventOpenGame.getGameType(result.gameType)
                             )

@@ -169,7 +169,7 @@ class ChatGroupViewModel(application: Application) : ScopeViewModel(application)
             .add("rankType", 0)
             .add("toUserId", toUserId)
             .toObservableResponseList(MomentListEntity::class.java)
-            .subscribeOn(Schedulers.IO)
+            .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
                 // On failure, handler kind 0 publishes an empty list instead.
