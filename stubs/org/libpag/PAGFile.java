@@ -19,6 +19,7 @@ public class PAGFile extends PAGComposition {
     private final String path;
     private final Map<Integer, PAGText> texts = new HashMap<>();
     private final Map<Integer, PAGImage> images = new HashMap<>();
+    private final Map<String, PAGImage> namedImages = new HashMap<>();
 
     public interface LoadListener {
         void onLoad(PAGFile file);
@@ -85,5 +86,14 @@ public class PAGFile extends PAGComposition {
 
     public void replaceImage(int index, PAGImage image) {
         images.put(index, image);
+    }
+
+    /** Puts image in place of the image layer named layerName; null puts the file's own back. */
+    public void replaceImageByName(String layerName, PAGImage image) {
+        if (image == null) {
+            namedImages.remove(layerName);
+        } else {
+            namedImages.put(layerName, image);
+        }
     }
 }

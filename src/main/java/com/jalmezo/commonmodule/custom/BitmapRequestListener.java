@@ -4,18 +4,17 @@ import android.graphics.Bitmap;
 
 import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.GlideException;
-import com.bumptech.glide.request.target.l_2;
+import com.bumptech.glide.request.target.Target;
 
-import kotlin.Result;
-import kotlin.coroutines.d_2;
+import kotlin.coroutines.Continuation;
 
-import listener.GlideImageListener;
+import com.bumptech.glide.request.RequestListener;
 
 /**
  * Glide listener that resumes a waiting continuation with the loaded bitmap. Modes 0 and 1 behave
  * the same. Other modes report the event as unhandled.
  */
-public final class BitmapRequestListener implements GlideImageListener {
+public final class BitmapRequestListener implements RequestListener {
     public final int mode;
     public final Object target;
 
@@ -34,8 +33,8 @@ public final class BitmapRequestListener implements GlideImageListener {
                 try {
                     // In modes 0 and 1 the target must be a continuation. A failed cast or a
                     // failed resume is only printed, and the result still counts as handled.
-                    d_2 continuation = (d_2) this.target;
-                    continuation.resumeWith(Result.constructor_impl(bitmap));
+                    Continuation continuation = (Continuation) this.target;
+                    continuation.resumeWith(bitmap);
                     return true;
                 } catch (Exception exception) {
                     System.out.println(exception.getMessage());
@@ -43,8 +42,8 @@ public final class BitmapRequestListener implements GlideImageListener {
                 }
             case 1:
                 try {
-                    d_2 continuation = (d_2) this.target;
-                    continuation.resumeWith(Result.constructor_impl(bitmap));
+                    Continuation continuation = (Continuation) this.target;
+                    continuation.resumeWith(bitmap);
                     return true;
                 } catch (Exception exception) {
                     System.out.println(exception.getMessage());
@@ -55,8 +54,8 @@ public final class BitmapRequestListener implements GlideImageListener {
         }
     }
 
-    @Override // listener.GlideImageListener
-    public final boolean onLoadFailed(GlideException glideException, Object model, l_2 requestTarget, boolean isFirstResource) {
+    @Override // com.bumptech.glide.request.RequestListener
+    public final boolean onLoadFailed(GlideException glideException, Object model, Target requestTarget, boolean isFirstResource) {
         switch (this.mode) {
             case 0:
                 return true;
@@ -67,8 +66,8 @@ public final class BitmapRequestListener implements GlideImageListener {
         }
     }
 
-    @Override // listener.GlideImageListener
-    public final boolean onResourceReady(Object resource, Object model, l_2 requestTarget, DataSource dataSource, boolean isFirstResource) {
+    @Override // com.bumptech.glide.request.RequestListener
+    public final boolean onResourceReady(Object resource, Object model, Target requestTarget, DataSource dataSource, boolean isFirstResource) {
         switch (this.mode) {
             case 0:
                 // The resource is cast to Bitmap, so the request must load a bitmap. Any other

@@ -1,5 +1,6 @@
 package com.jalmezo.commonmodule.custom
 
+import kotlinx.coroutines.launch
 import android.graphics.Typeface
 import android.os.Bundle
 import android.text.TextUtils
@@ -69,26 +70,26 @@ class CustomGiftDialog : BaseDataBindingDialog<DialogCustomGiftLayoutBinding>(),
      */
     private var totalPrice = 0L
 
-    private var customTabInfo: CustomTabInfo? = null
+    var customTabInfo: CustomTabInfo? = null
 
-    private var imageFragment: CustomGiftImageFragment? = null
-    private var signFragment: CustomGiftSignFragment? = null
-    private var skinFragment: CustomSkinFragment? = null
+    var imageFragment: CustomGiftImageFragment? = null
+    var signFragment: CustomGiftSignFragment? = null
+    var skinFragment: CustomSkinFragment? = null
 
     /**
      * 用户选中的图片
      */
-    private var imageItem: TabItemInfo? = null
+    var imageItem: TabItemInfo? = null
 
     /**
      * 用户选中的标签
      */
-    private var signItem: TabItemInfo? = null
+    var signItem: TabItemInfo? = null
 
     /**
      * 用户选中的皮肤
      */
-    private var skinItem: TabItemInfo? = null
+    var skinItem: TabItemInfo? = null
 
     private var loadDisposable: Disposable? = null
     private val widthRatio = 518f / 375
@@ -119,7 +120,7 @@ class CustomGiftDialog : BaseDataBindingDialog<DialogCustomGiftLayoutBinding>(),
                 height = (ScreenUtils.getScreenWidth(context) * heightRatio).toInt()
             }
             pagImageView.setScaleMode(3)
-            PAGCustomManager.instance.initComposePAGSubject(pagImageView, giftParam?.giftPagUrl ?: "")
+            PAGCustomManager.getInstance().initComposePAGSubject(pagImageView, giftParam?.giftPagUrl ?: "")
         }
 
         imageFragment = CustomGiftImageFragment().apply {
@@ -160,11 +161,13 @@ class CustomGiftDialog : BaseDataBindingDialog<DialogCustomGiftLayoutBinding>(),
                 val customValue = signItem?.signValue
                 // The preview is only recomposed when both a head image and a sign value exist.
                 if (TextUtils.isEmpty(headImageUrl) || TextUtils.isEmpty(customValue)) return@run
-                PAGCustomManager.instance.run {
+                PAGCustomManager.getInstance().run {
+                    coroutineScope.launch {
                     replaceMultiList(
                         CustomGiftExInfo.createTextExInfo(customValue!!, true),
                         CustomGiftExInfo.createImageExInfo("image1", headImageUrl!!, true)
                     )
+                    }
                 }
             }
 
@@ -265,7 +268,7 @@ class CustomGiftDialog : BaseDataBindingDialog<DialogCustomGiftLayoutBinding>(),
             // The layer list held by PAGCustomManager is rebuilt into the param. Entries with an
             // unknown type or image tag are dropped.
             giftParam?.let { param ->
-                PAGCustomManager.instance.giftExInfoList.let {
+                PAGCustomManager.getInstance().giftExInfoList.let {
                     // 自定义的内容
                     val customValue = signItem?.customValue ?: ""
                     val customList = mutableListOf<CustomGiftExInfo>()
@@ -398,7 +401,7 @@ class CustomGiftDialog : BaseDataBindingDialog<DialogCustomGiftLayoutBinding>(),
         loadDisposable?.dispose()
         // PAGCustomManager is a shared instance, so its loader, layer list and view are reset so a
         // later dialog does not reuse this one's preview state.
-        PAGCustomManager.instance.run {
+        PAGCustomManager.getInstance().run {
             pagLoader?.dispose()
             giftExInfoList.clear()
             pagFile = null

@@ -1,7 +1,7 @@
 package com.jalmezo.commonmodule.custom
 
 import android.text.TextUtils
-import com.bumptech.glide.d_2
+import kotlinx.coroutines.launch
 import com.jalmezo.commonmodule.custom.model.CustomGiftExInfo
 
 /**
@@ -38,14 +38,9 @@ class CustomGiftUpdater(val dialog: CustomGiftDialog) {
                         // the new head is applied.
                         pagCustomManager.removeHeadImages()
                         pagCustomManager.ensurePagFileLoaded()
-                        d_2.l(
-                            pagCustomManager.coroutineScope,
-                            null,
-                            {
-                                pagCustomManager.replaceImage(headPic,pagCustomManager)
-                            },
-                            3
-                        )
+                        pagCustomManager.coroutineScope.launch {
+                                pagCustomManager.replaceImage(headPic)
+                        }
                     } else if (selectIndex == 2) {
                         //双人头像
                         if (dialog.imageItem?.headList?.size == 2) {
@@ -81,17 +76,10 @@ class CustomGiftUpdater(val dialog: CustomGiftDialog) {
                                 PAGCustomManager.getInstance()
                             if (exInfos.isNotEmpty()) {
                                 pagCustomManager.removeHeadImages()
-                                d_2.l(
-                                    pagCustomManager.coroutineScope,
-                                    null,
-                                    {
+                                pagCustomManager.coroutineScope.launch {
                                         pagCustomManager.replaceHeadImageList(
-                                            exInfos,
-                                            pagCustomManager
-                                        )
-                                    },
-                                    3
-                                )
+                                            exInfos)
+                                }
                             }
                         }
                     }
@@ -162,16 +150,10 @@ class CustomGiftUpdater(val dialog: CustomGiftDialog) {
                                 pagFile?.replaceImageByName(exInfo.imageTag, null)
                             }
                         }
-                        d_2.l(
-                            pagCustomManager.coroutineScope,
-                            null,
-                            {
+                        pagCustomManager.coroutineScope.launch {
                                 pagCustomManager.replaceSkinImageList(
-                                    exInfoList, pagCustomManager
-                                )
-                            },
-                            3
-                        )
+                                    exInfoList)
+                        }
                     }
                 }
 

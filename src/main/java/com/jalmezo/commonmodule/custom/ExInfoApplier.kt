@@ -6,7 +6,7 @@ import org.libpag.PAGFile
 /**
  * 应用扩展信息到PAGFile的lambda实现
  */
-internal class ExInfoApplier(private val manager: PagCustomManager) :
+internal class ExInfoApplier(private val manager: PAGCustomManager) :
     (PAGFile, MutableList<CustomGiftExInfo>) -> PAGFile {
     /**
      * Returns the same instance it was given, so it can be chained after loading.

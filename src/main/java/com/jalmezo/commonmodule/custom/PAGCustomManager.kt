@@ -4,20 +4,17 @@ import android.graphics.Bitmap
 import android.text.TextUtils
 import io.reactivex.disposables.Disposable
 import com.blankj.utilcode.util.Utils
-import com.bumptech.glide.b_2
-import com.bumptech.glide.d_2
-import com.bumptech.glide.l_2
+import com.bumptech.glide.Glide
 import com.jalmezo.commonmodule.custom.model.CustomGiftExInfo
 import com.jalmezo.commonmodule.pag.view.RawPagImageView
 import com.jalmezo.commonmodule.util.StringUtils
 import com.jalmezo.commonmodule.util.glide.PagImageUtil
-import d1.j_2
-import d1.o_2
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
 import org.libpag.PAGFile
 import org.libpag.PAGImage
 
@@ -39,10 +36,10 @@ class PAGCustomManager {
 
     var pagUrl = ""
 
-    val pagFileSubject: io.reactivex.subjects.a<PAGFile> = io.reactivex.subjects.a<PAGFile>()
+    val pagFileSubject: io.reactivex.subjects.BehaviorSubject<PAGFile> = io.reactivex.subjects.BehaviorSubject.create<PAGFile>()
 
-    val loadGiftExInfoSubject: io.reactivex.subjects.c<MutableList<CustomGiftExInfo>> by lazy {
-        io.reactivex.subjects.a<MutableList<CustomGiftExInfo>>()
+    val loadGiftExInfoSubject: io.reactivex.subjects.Subject<MutableList<CustomGiftExInfo>> by lazy {
+        io.reactivex.subjects.BehaviorSubject.create<MutableList<CustomGiftExInfo>>()
     }
 
     val giftExInfoList: MutableList<CustomGiftExInfo> by lazy {
@@ -78,7 +75,7 @@ class PAGCustomManager {
                 Utils.getApp(),
                 pagUrl,
                 pagImageView!!,
-                loadPagFromUrl(this),
+                PagFileLoadListener(this),
             )
         }else{//pag文件已经存在时重新发送pagFileSubject
             // Re-emitting lets subscribers apply the ex-info again to the file that is already
@@ -91,16 +88,11 @@ class PAGCustomManager {
         pagFile: PAGFile,
         exInfoList: MutableList<CustomGiftExInfo>
     ) {
-        d_2.l(
-            coroutineScope,
-            null,
-            {
+        coroutineScope.launch {
                 replaceMultiListForFile(
-                    exInfoList, this@PAGCustomManager, pagFile
+                    exInfoList, pagFile
                 )
-            },
-            3
-        )
+        }
     }
 
     fun addGiftExInfo(exInfo: CustomGiftExInfo) {
@@ -121,6 +113,63 @@ class PAGCustomManager {
 
 
 
+    fun applyExInfoToFile(pagFile: PAGFile?, exInfoList: List<CustomGiftExInfo?>) {
+        if (pagFile == null) {
+            return
+        }
+        // With no file or no entries, nothing is replaced.
+        if (exInfoList.isEmpty()) {
+            return
+        }
+        for (exInfo in exInfoList) {
+            // A null element in the list throws here.
+            when (exInfo!!.type) {
+                1 -> {//文本
+                    val textData =
+                        pagFile.getTextData(exInfo.textPosition)
+                    if (textData != null) {
+                        textData.text = exInfo.textContent
+                        // The text is always written back at index 0, whatever textPosition it
+                        // was read from.
+                        pagFile.replaceText(
+                            0,
+                            textData
+                        )
+                    }
+                }
+
+                2 -> {//图片
+                    // Missing or recycled bitmaps are skipped, and the slot keeps its current
+                    // image.
+                    if (exInfo.bitmap != null && !exInfo.bitmap!!.isRecycled) {
+                        pagFile.replaceImageByName(
+                            exInfo.imageTag,
+                            PAGImage.FromBitmap(exInfo.bitmap)
+                        )
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * Shows the custom gift's preview in view: the PAG file at pagUrl, played with the chosen
+     * layers applied, again each time the file or the layer list changes.
+     */
+    fun initComposePAGSubject(view: RawPagImageView, pagUrl: String) {
+        pagImageView = view
+        this.pagUrl = pagUrl
+        pagLoader?.dispose()
+        val applier = ExInfoApplier(this)
+        val player = PagViewPlayer(this)
+        pagLoader = io.reactivex.Observable.combineLatest(
+            pagFileSubject, loadGiftExInfoSubject,
+            io.reactivex.functions.BiFunction<PAGFile, MutableList<CustomGiftExInfo>, PAGFile> { file, list -> applier(file, list) }
+        ).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+            .subscribe { player(it) }
+        ensurePagFileLoaded()
+    }
+
     companion object {
         @Volatile
         var instance: PAGCustomManager? = null
@@ -133,62 +182,23 @@ class PAGCustomManager {
         }
 
 
-        fun applyExInfoToFile(pagCustomManager: PAGCustomManager, pagFile: PAGFile?, exInfoList: List<CustomGiftExInfo?>) {
-            if (pagFile == null) {
-                return
-            }
-            // With no file or no entries, nothing is replaced.
-            if (exInfoList.isEmpty()) {
-                return
-            }
-            for (exInfo in exInfoList) {
-                // A null element in the list throws here.
-                when (exInfo!!.type) {
-                    1 -> {//文本
-                        val textData =
-                            pagFile.getTextData(exInfo.textPosition)
-                        if (textData != null) {
-                            textData.text = exInfo.textContent
-                            // The text is always written back at index 0, whatever textPosition it
-                            // was read from.
-                            pagFile.replaceText(
-                                0,
-                                textData
-                            )
-                        }
-                    }
-
-                    2 -> {//图片
-                        // Missing or recycled bitmaps are skipped, and the slot keeps its current
-                        // image.
-                        if (exInfo.bitmap != null && !exInfo.bitmap!!.isRecycled) {
-                            pagFile.replaceImageByName(
-                                exInfo.imageTag,
-                                PAGImage.FromBitmap(exInfo.bitmap)
-                            )
-                        }
-                    }
-                }
-            }
-        }
-
         suspend fun loadScaledImageUrl(url: String?) = suspendCoroutine<Bitmap?> { continuation ->
             if (url == null) {
                 // A null url resumes at once with a null bitmap and starts no request.
                 continuation.resume(null)
                 return@suspendCoroutine
             }
-            (b_2
-                .f(Utils.getApp())
-                .a()
-                .K(
+            Glide
+                .with(Utils.getApp())
+                .asBitmap()
+                .load(
                     StringUtils.getScaleImageUrl(
                         url, "x-oss-process=image/resize,m_lfit,w_300,h_300/quality,q_100"
                     )
                 )
-                .w(o_2.b, j_2()) as l_2<Bitmap>)
-                .B(BitmapRequestListener(continuation, 0))
-                .M()
+                .fitCenter()
+                .listener(BitmapRequestListener(continuation, 0))
+                .submit()
         }
 
         suspend fun loadImageUrl(url: String?) = suspendCoroutine<Bitmap?> { continuation ->
@@ -196,12 +206,12 @@ class PAGCustomManager {
                 continuation.resume(null)
                 return@suspendCoroutine
             }
-            b_2
-                .f(Utils.getApp())
-                .a()
-                .K(url)
-                .B(BitmapRequestListener(continuation, 1))
-                .M()
+            Glide
+                .with(Utils.getApp())
+                .asBitmap()
+                .load(url)
+                .listener(BitmapRequestListener(continuation, 1))
+                .submit()
         }
     }
 }

@@ -7,9 +7,9 @@ import kotlinx.coroutines.withContext
 /**
  * 替换图片的协程包装函数
  */
-internal suspend fun PagCustomManager.replaceImage(imageInfo: CustomGiftExInfo) {
+internal suspend fun PAGCustomManager.replaceImage(imageInfo: CustomGiftExInfo) {
     val imageUrl = imageInfo.url
-    imageInfo.bitmap = loadScaledImageUrl(imageUrl)
+    imageInfo.bitmap = PAGCustomManager.loadScaledImageUrl(imageUrl)
     // The bitmap loads off Main; appending and emitting both happen on Main.
     withContext(Dispatchers.Main) {
         giftExInfoList.add(imageInfo)

@@ -6,7 +6,7 @@ import org.libpag.PAGFile
 /**
  * 替换多种类型列表并应用到PAGFile的协程包装函数
  */
-internal suspend fun PagCustomManager.replaceMultiListForFile(
+internal suspend fun PAGCustomManager.replaceMultiListForFile(
     infoList: MutableList<CustomGiftExInfo>,
     pagFile: PAGFile
 ) {
@@ -17,8 +17,8 @@ internal suspend fun PagCustomManager.replaceMultiListForFile(
             2 -> {
                 // Entries with other tags keep their current bitmap.
                 when (info.imageTag) {
-                    "image1", "image2" -> info.bitmap = loadScaledImageUrl(info.url)
-                    "image3", "image4" -> info.bitmap = loadImageUrl(info.url)
+                    "image1", "image2" -> info.bitmap = PAGCustomManager.loadScaledImageUrl(info.url)
+                    "image3", "image4" -> info.bitmap = PAGCustomManager.loadImageUrl(info.url)
                 }
             }
         }

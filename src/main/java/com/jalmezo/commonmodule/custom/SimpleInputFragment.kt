@@ -27,7 +27,7 @@ class SimpleInputFragment : BaseDataBindingDialog<DialogSimpleInputFragmentLayou
 
     var customSign: String? = null
     var updater: CustomGiftUpdater? = null
-    override val layoutId: Int = LayoutIds.dialog_simple_input_fragment_layout
+    override fun getLayoutId(): Int = LayoutIds.dialog_simple_input_fragment_layout
 
     override fun initView() {
         binding.shapeView.background = DrawableUtils.customGiftSignSendBg
@@ -45,7 +45,7 @@ class SimpleInputFragment : BaseDataBindingDialog<DialogSimpleInputFragmentLayou
         }, 200)
     }
 
-    override val gravity: Int = Gravity.BOTTOM
+    override fun getGravity(): Int = Gravity.BOTTOM
 
     override fun onClick(v: View) {
         when (v.id) {

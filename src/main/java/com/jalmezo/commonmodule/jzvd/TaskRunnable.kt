@@ -24,7 +24,7 @@ import app.dispatch.Holder
 import app.dispatch.ResultTask
 import app.dispatch.Sink
 import app.state.HostState
-import o9.e_2
+import io.reactivex.schedulers.Schedulers
 import rxhttp.wrapper.param.RxHttp
 
 /**
@@ -120,7 +120,7 @@ class TaskRunnable(val target: Any, val kind: Int) : Runnable {
                 JzvdStdTikTok.runDismissControlView(target as JzvdStdTikTok)
             }
             13->{
-                (target as BaseVideoChatNewFragment).clearCloseMessage()
+                (target as BaseVideoChatNewFragment<*>).clearCloseMessage()
             }
             14->{
                 (target as VideoChatAcceptedFragment).run {
@@ -128,8 +128,8 @@ class TaskRunnable(val target: Any, val kind: Int) : Runnable {
                     // fragment.
                     RxHttp.postEncryptJson("/quickPair/getRewardBoxInfo")
                         .toObservableResponse<EventWomenMatchBoxTip>(EventWomenMatchBoxTip::class.java)
-                            .subscribeOn(e_2.b)
-                            .observeOn(e9.c.a())
+                            .subscribeOn(Schedulers.io())
+                            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                             .subscribe(VideoChatStateConsumer(this, 2))
                 }
             }

@@ -50,7 +50,7 @@ class LimitedGiftDialog: BaseDataBindingDialog<DialogLimitedGiftLayoutBinding>()
     private var giftId:Long=0L  // 当前礼物的 ID
     private var requestDisposable: Disposable?=null  // 查询礼物详情请求对象
     private var countdownTimer: Timer?= null  // 限时礼物的倒计时
-    private var countdownSeconds:Int=0  // 限时礼物的剩余秒数
+    var countdownSeconds:Int=0  // 限时礼物的剩余秒数
     private var needsGalleryInit = true  // 是否需要初始化精选礼物集合
     private val compositeDisposable by lazy { CompositeDisposable() }
     private val mainHandler by lazy { android.os.Handler(Looper.getMainLooper()) }
@@ -120,7 +120,7 @@ class LimitedGiftDialog: BaseDataBindingDialog<DialogLimitedGiftLayoutBinding>()
     }
 
     //status 作为 source 参数提交；返回的状态为0是初始状态，为1显示排名，为2是售空状态
-    private fun loadData(status: Int) {
+    fun loadData(status: Int) {
         // Disposes the previous request so an older response cannot overwrite a newer one.
         requestDisposable?.dispose()
 

@@ -18,6 +18,25 @@ class CustomGiftExInfo {
     var isSelf = false           //是否是自己的
     var imageTag: String? = ""
 
-    companion object
+    companion object {
+        /** A text layer: the signature shown on the gift. */
+        fun createTextExInfo(text: String?, isSelf: Boolean): CustomGiftExInfo {
+            return CustomGiftExInfo().also {
+                it.type = 1
+                it.textContent = text
+                it.isSelf = isSelf
+            }
+        }
+
+        /** An image layer: the picture at url put in place of the PAG file's image named imageTag. */
+        fun createImageExInfo(imageTag: String?, url: String?, isSelf: Boolean): CustomGiftExInfo {
+            return CustomGiftExInfo().also {
+                it.type = 2
+                it.imageTag = imageTag
+                it.url = url
+                it.isSelf = isSelf
+            }
+        }
+    }
 
 }

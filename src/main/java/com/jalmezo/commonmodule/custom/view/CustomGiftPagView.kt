@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 
 import com.blankj.utilcode.util.CollectionUtils
-import com.jalmezo.commonmodule.custom.PagCustomManager
+import com.jalmezo.commonmodule.custom.PAGCustomManager
 import com.jalmezo.commonmodule.custom.model.CustomGiftExInfo
 import com.jalmezo.commonmodule.custom.model.ServerGiftExInfo
 import com.jalmezo.commonmodule.pag.view.RawPagImageView
@@ -25,7 +25,7 @@ class CustomGiftPagView(context: Context, attrs: AttributeSet?) : RawPagImageVie
         PagImageUtil.loadPAGImageForCompose(context, url, this) {
             // Replacements go into the composition before it is assigned and played, so playback
             // starts with them in place.
-            PagCustomManager.getInstance().replaceExInfoInFile(it, exInfoList)
+            PAGCustomManager.getInstance().replaceExInfoInFile(it, exInfoList)
             composition = it
             // Plays one time only.
             setRepeatCount(1)

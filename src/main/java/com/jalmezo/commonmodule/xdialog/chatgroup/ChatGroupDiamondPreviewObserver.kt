@@ -26,9 +26,9 @@ class ChatGroupDiamondPreviewObserver(
                     val current = System.currentTimeMillis() - dialog.openStartTime
                     if (current < dialog.delayMillis) {
                         // wait out the rest of the delay before showing the result
-                        d9.e_2.o(dialog.delayMillis - current, TimeUnit.MILLISECONDS)
-                            .m(o9.e_2.b)
-                            .f(e9.c.a()).i {
+                        io.reactivex.Flowable.timer(dialog.delayMillis - current, TimeUnit.MILLISECONDS)
+                            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe {
                                 showDialogOpenResult(t, false)
                             }
                     } else {
@@ -37,8 +37,8 @@ class ChatGroupDiamondPreviewObserver(
                 } else {
                     // Null means there is no result, so the svg is hidden and the static packet
                     // image is shown again.
-                    dialog.binding?.svgOpenDiamondPacket?.visibility = View.GONE
-                    dialog.binding?.ivOpenDiamondPacket?.visibility = View.VISIBLE
+                    dialog.mBinding?.svgOpenDiamondPacket?.visibility = View.GONE
+                    dialog.mBinding?.ivOpenDiamondPacket?.visibility = View.VISIBLE
                     dialog.f()
                 }
             }

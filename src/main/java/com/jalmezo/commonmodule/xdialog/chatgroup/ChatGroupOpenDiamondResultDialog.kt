@@ -37,7 +37,7 @@ open class ChatGroupOpenDiamondResultDialog(
         private val lifecycleOwner: LifecycleOwner,
         val chatMsgEntity: ChatMsgEntity<ChatGroupMsgDiamondPacketEntity.Body>?,
         val diamondPacketInfo: DiamondPacketInfo,
-        private var showCallBack: Boolean, private var visitor: Boolean) : FullScreenPopupView(context) {
+        var showCallBack: Boolean, private var visitor: Boolean) : FullScreenPopupView(context) {
 
     var mBinding: DialogDiamondPacketOpenResultBinding? = null
 

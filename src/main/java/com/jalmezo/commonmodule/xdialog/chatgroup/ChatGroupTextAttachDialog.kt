@@ -23,7 +23,7 @@ class ChatGroupTextAttachDialog(
     private val lifecycleOwner: LifecycleOwner,
     var showTranslate: Boolean,
     val content: String,
-    private val toUserLanguageNo: String,
+    val toUserLanguageNo: String,
     val atUserMembersInfo: String,
     var translateListener: SendResultListener,
     val viewWidth: Int,
@@ -37,7 +37,7 @@ class ChatGroupTextAttachDialog(
     private val showReport = true
 
 
-    private val extras = HashMap<String, Any>()
+    val extras = HashMap<String, String>()
     companion object {
         const val DEFAULT_VALUE = 0
     }

@@ -5,7 +5,7 @@ import android.view.View
 import com.blankj.utilcode.util.ActivityUtils
 import com.jalmezo.commonmodule.util.click.DoubleClickUtil
 import com.jalmezo.commonmodule.xdialog.DialogManager
-import res.StringIds
+import app.strings.StringIds
 
 class DiamondPacketClickListener(
     private val dialog: ChatGroupDiamondPreviewDialog,
@@ -31,7 +31,7 @@ class DiamondPacketClickListener(
                 if (DoubleClickUtil.isDoubleClick(500)) {
                     return
                 }
-                dialog.viewModel?.userReceiveList2(dialog.roomId,dialog.packetId)
+                dialog.viewModel?.userReceiveList(dialog.roomId,dialog.packetId)
             }
             else -> { //2 开启钻石红包
                 if (TextUtils.isEmpty(dialog.packetId)||dialog.roomId==0L) {
@@ -63,9 +63,9 @@ class DiamondPacketClickListener(
                 dialog.diamondOpening = true
                 // The open time is recorded for the dialog to measure the animation against.
                 dialog.openStartTime = System.currentTimeMillis()
-                dialog.binding?.svgOpenDiamondPacket?.visibility = View.VISIBLE
-                dialog.binding?.ivOpenDiamondPacket?.visibility = View.GONE
-                dialog.viewModel?.openEnergyPacket2(dialog.roomId,dialog.packetId)
+                dialog.mBinding?.svgOpenDiamondPacket?.visibility = View.VISIBLE
+                dialog.mBinding?.ivOpenDiamondPacket?.visibility = View.GONE
+                dialog.viewModel?.openEnergyPacket(dialog.roomId,dialog.packetId)
             }
         }
     }

@@ -19,7 +19,7 @@ class DiamondResultActionListener (
             0 -> {
                 // needThanks is cleared before dialog.f(). Event 2087 then carries the sender's id
                 // and sex.
-                dialog.needThanks = false
+                dialog.showCallBack = false
                 dialog.f()
                 org.greenrobot.eventbus.EventBus.getDefault().post(
                     EventCenter(

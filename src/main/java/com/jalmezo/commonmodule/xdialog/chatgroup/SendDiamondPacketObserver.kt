@@ -29,7 +29,7 @@ class SendDiamondPacketObserver(
                     dialog.f()
                     DialogManager.showInsufficientEnergyDialog(
                         dialog.context,
-                        InitDataCallback(dialog)
+                        ChatGroupSendRechargeAction(dialog)
                     )
                 } else if (errInfo.errorCode == 10105 || errInfo.errorCode == 10106) {
                     // The restrict dialog is shown only when the top activity is alive. Otherwise

@@ -18,32 +18,32 @@ class TextAttachClickListener(
     override fun onClick(v: View?) {
         when (mode) {
             0 -> {
-                dialog.listener.onPacketSent()
+                dialog.translateListener.onPacketSent()
                 dialog.f()
             }
             1 -> {//复制
                 (Utils.getApp().getSystemService("clipboard") as ClipboardManager)
-                    .setPrimaryClip(ClipData.newPlainText("label", dialog.text))
+                    .setPrimaryClip(ClipData.newPlainText("label", dialog.content))
                 dialog.f()
             }
             else -> {
                 val list = JsonUtil.parseList(dialog.atUserMembersInfo, AtTextSpan::class.java)
                 // The map is cleared on every click, so only this click's placeholders are sent.
-                dialog.atUserMap.clear()
-                var text = dialog.text
+                dialog.extras.clear()
+                var text = dialog.content
                 if (list.isNotEmpty()){
                     // replace each mentioned user's text with an indexed placeholder
                     for (i in list.indices) {
                         // The placeholder number follows the list position, so gaps can occur. If
                         // the second span is absent, only &&@@%0 and &&@@%2 are used.
                         if (text.contains(list[i].showText)) {
-                            dialog.atUserMap["&&@@%$i"] = list[i].showText
+                            dialog.extras["&&@@%$i"] = list[i].showText
                             text = text.replace(list[i].showText, "&&@@%$i")
                         }
                     }
                 }
-                dialog.listener.onPacketError(0, "")
-                dialog.viewModel?.translateText2(dialog.msgId, text, dialog.atUserMap)
+                dialog.translateListener.onPacketError(0, "")
+                dialog.viewModel?.translateText(dialog.toUserLanguageNo, text, dialog.extras)
             }
         }
     }

@@ -84,10 +84,10 @@ class PunishmentTipAlertDialog(context: Activity, val nimSysEntity: NimSysEntity
             countdownSubscriber?.dispose()
             // Disposes any previous countdown first, so that binding again never leaves two
             // subscribers writing the button labels.
-            countdownSubscriber = d9.e_2.b(ZERO.toLong(), 1, TimeUnit.SECONDS)
-                .n(times + 1)
-                .f(e9.c.a())
-                .i { aLong ->
+            countdownSubscriber = io.reactivex.Flowable.interval(ZERO.toLong(), 1, TimeUnit.SECONDS)
+                .take((times + 1).toLong())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe { aLong ->
                     mBinding?.positiveBtn?.let {
                         // The label shows the seconds left as times - aLong, e.g. times = 5 and
                         // aLong = 2 gives "confirm(3)".

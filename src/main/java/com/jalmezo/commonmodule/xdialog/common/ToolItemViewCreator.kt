@@ -24,7 +24,7 @@ import app.resources.LayoutIds
 class ToolItemViewCreator(
     private val popupView: CenterPopupView,
     private val viewType: Int
-) : ViewCreator {
+) : ViewCreator<Any?> {
     override fun createView(data: Any?, position: Int): View {
         return when (viewType) {
             0 -> {
