@@ -14,6 +14,10 @@ import app.animation.CustomPopupAnimator;
 import app.popup.PopupSettings;
 
 public class XPopup {
+    /** The colour of the popups' navigation bar and of the bar behind the status bar. */
+    public static int navigationBarColor = 0;
+    public static int statusBarBgColor = 0;
+
     public static class Builder {
         private final PopupSettings settings = new PopupSettings();
         private final Context context;

@@ -14,6 +14,7 @@ public class SVGAImageView extends AppCompatImageView {
     private SVGACallback callback;
     private int loops;
     private boolean clearsAfterStop = true;
+    private boolean clearsAfterDetached = false;
     private FillMode fillMode = FillMode.Forward;
     private boolean animating;
     private final Runnable finish = this::finishAnimation;
@@ -57,6 +58,25 @@ public class SVGAImageView extends AppCompatImageView {
 
     public void setClearsAfterStop(boolean clearsAfterStop) {
         this.clearsAfterStop = clearsAfterStop;
+    }
+
+    public boolean getClearsAfterDetached() {
+        return clearsAfterDetached;
+    }
+
+    public void setClearsAfterDetached(boolean clearsAfterDetached) {
+        this.clearsAfterDetached = clearsAfterDetached;
+    }
+
+    /** Stops and drops the drawn item. */
+    public void clear() {
+        stopAnimation(true);
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        stopAnimation(clearsAfterDetached);
     }
 
     public FillMode getFillMode() {

@@ -86,14 +86,14 @@ class BigWinDialog(
     private var videoSubscription: Disposable? = null
     private var rewardBanner: BigWinRewardBannerEntity? = null
     private var baseInfo: BigWinBaseInfoEntity? = null
-    private var scaleAnimation: ScaleAnimation? = null
+    var scaleAnimation: ScaleAnimation? = null
     private var giftViewModel: GiftViewModel? = null
-    private var headAdapter: BigWinGiftHeadAdapter? = null
+    var headAdapter: BigWinGiftHeadAdapter? = null
     private var hostUserId: Long = 0
     private var winDataLoaded = false
     private var sendGiftSubscription: Disposable? = null
     private var barrageSubscription: Disposable? = null
-    private var barrageAdapter: BigWinGiftBarrageAdapter? = null
+    var barrageAdapter: BigWinGiftBarrageAdapter? = null
     private var lastPacketSubscription: Disposable? = null
     private var popupHeight: Int = 0
 
@@ -102,7 +102,7 @@ class BigWinDialog(
     private var giftCount = 1
     var mHandler = Handler(Looper.getMainLooper())
     private val giftCountMap = LinkedHashMap<Int, Int>()
-    private val giftAdapter = BigWinGiftAdapter(mutableListOf())
+    val giftAdapter = BigWinGiftAdapter(arrayListOf())
     private val giftTag = "[gift]"
 
     override fun getImplLayoutId(): Int {
@@ -205,7 +205,7 @@ class BigWinDialog(
             giftViewModel?.fetchMembers(bizCode)
         }
 
-        val memberList = mutableListOf<LiveRoomPositionInfo>()
+        val memberList = arrayListOf<LiveRoomPositionInfo>()
         headAdapter = BigWinGiftHeadAdapter(memberList)
         binding?.headRecyclerView?.setAdapter(headAdapter)
         headAdapter?.itemClickListener = BigWinItemClickListener(this, 0)
@@ -241,7 +241,7 @@ class BigWinDialog(
 
         getMoney()
 
-        val barrageList = mutableListOf<BigWinBarrage>()
+        val barrageList = arrayListOf<BigWinBarrage>()
         barrageAdapter = BigWinGiftBarrageAdapter(barrageList)
         barrageAdapter?.itemClickListener = BigWinItemClickListener(this, 2)
         binding?.rvBarrage?.setAdapter(barrageAdapter)

@@ -44,7 +44,7 @@ class BigWinDialogClickListener(
                     //第一个选中的头像
                     var selectedHeadInfo: LiveRoomPositionInfo? = null
                     //统计已选中的头像item
-                    dialog.headAdapter?.mData?.let {
+                    dialog.headAdapter?.data?.let {
                         it.forEach { headInfo ->
                             if (headInfo.isSelected) {
                                 // Only the first selected head goes to the confirm dialog, but

@@ -25,7 +25,7 @@ class BigWinItemClickListener(
                 headInfo.isSelected = !headInfo.isSelected
                 //统计已选中的头像item
                 var count = 0
-                dialog.headAdapter!!.mData.forEach {
+                dialog.headAdapter!!.data.forEach {
                     if (it.isSelected){
                         count++
                     }
@@ -42,7 +42,7 @@ class BigWinItemClickListener(
                 // Clicking the already selected gift does nothing; guide groups and the tip
                 // refresh only when the selection changes.
                 if (giftAdapter.selectedPosition != position) {
-                    val tempList = giftAdapter.mData
+                    val tempList = giftAdapter.data
                     // getOrNull tolerates a selectedPosition outside the list, such as -1.
                     val oldItem = tempList.getOrNull(giftAdapter.selectedPosition)
                     oldItem?.defaultChooseFlag = 0
@@ -67,7 +67,7 @@ class BigWinItemClickListener(
             else ->{
                 // Source 1 does not open user pages.
                 if (dialog.source == 1) return
-                val barrageItemInfo = dialog.barrageAdapter?.mData?.getOrNull(position)
+                val barrageItemInfo = dialog.barrageAdapter?.data?.getOrNull(position)
                 if (barrageItemInfo != null) {
                     AppUtils2.openUserDetailPage(barrageItemInfo.sex, barrageItemInfo.userId)
                 }

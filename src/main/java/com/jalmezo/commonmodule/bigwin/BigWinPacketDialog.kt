@@ -11,7 +11,7 @@ import androidx.media3.common.h_2
 import androidx.recyclerview.widget.LinearLayoutManager
 
 import app.chatgroup.AppUtils2
-import events.EventHub
+import org.greenrobot.eventbus.EventBus
 
 import com.blankj.utilcode.util.Utils
 import com.lxj.xpopup.core.CenterPopupView
@@ -116,7 +116,7 @@ class BigWinPacketDialog(val packetId: Long, context: Activity,
         // expired or empty, and expired styling wins over none-left.
         if (rewardResult.isReceived == 1) {
             // broadcast event code 2262
-            h_2.q(2262, EventHub.getDefault())
+            h_2.q(2262, EventBus.getDefault())
             // Shown as a gain, e.g. "+500".
             binding?.getDiamondCount?.text = "+${StringUtils.formatString(rewardResult.myReceivedEnergy)}"
             binding?.getDiamondCount?.paint?.setFakeBoldText(true)

@@ -1,11 +1,11 @@
 package com.jalmezo.commonmodule.bigwin
 
-import c8.FragmentLifecycleListener
-import app.refresh2.RefreshContent
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
 
 internal class BigWinPacketDialogRefreshListener(private val bigWinPacketDialog: BigWinPacketDialog) :
-    FragmentLifecycleListener {
-    override fun onLoadMore(refreshLayout: RefreshContent) {
+    OnLoadMoreListener {
+    override fun onLoadMore(refreshLayout: RefreshLayout) {
         // The page number is advanced before loading, so each load-more fetches the next page.
         bigWinPacketDialog.pageNo++
         bigWinPacketDialog.loadRewardList()

@@ -1,13 +1,13 @@
 package com.jalmezo.commonmodule.bigwin;
 
-import kotlinx.coroutines.h0_2;
+import kotlinx.coroutines.Dispatchers;
 
 import app.chat.menu.ModuleUtils;
 
 public final class BigWinScope {
 
     public BigWinScope() {
-        // The coroutine scope is built from an empty context plus h0_2.b at construction time.
-        ModuleUtils.newCoroutineScope(ModuleUtils.newEmptyScope().plus(h0_2.b));
+        // The coroutine scope is built from an empty context plus the IO dispatcher, when constructed.
+        ModuleUtils.newCoroutineScope(ModuleUtils.newEmptyScope().plus(Dispatchers.getIO()));
     }
 }

@@ -1,6 +1,6 @@
 package com.jalmezo.commonmodule.face
 
-import oa.CompositeDisposable
+import io.reactivex.disposables.CompositeDisposable
 
 internal object ComposeDisposableFactory : () -> CompositeDisposable {
 

@@ -4,8 +4,7 @@ import com.jalmezo.commonmodule.entity.GameEntranceEntity
 import com.jalmezo.commonmodule.entity.RoomGameEntranceInfo
 import com.jalmezo.commonmodule.entity.User
 import com.jalmezo.commonmodule.util.VerifyUtils
-import coroutines.EmptyScope
-import coroutines.newCoroutineScope
+import app.chat.menu.ModuleUtils
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -63,10 +62,10 @@ object GameSwitchManage {
 
         // The scope is created lazily and shared by all later refreshes.
         if (scope == null) {
-            scope = EmptyScope().plus(Dispatchers.Main).newCoroutineScope()
+            scope = ModuleUtils.newCoroutineScope(ModuleUtils.newEmptyScope().plus(Dispatchers.Main))
         }
         scope?.launch {
-            refreshEntranceInfoCoroutine(EntranceType, callback)
+            RefreshEntranceInfoLoader(EntranceType, callback).load()
         }
     }
 }

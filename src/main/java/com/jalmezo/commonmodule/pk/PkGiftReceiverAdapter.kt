@@ -26,7 +26,7 @@ class PkGiftReceiverAdapter : BaseQuickAdapter<LiveRoomPositionInfo, BaseViewHol
     /**
      * Computed once, when the adapter is built, and reused for every bind.
      */
-    private val widthRatio: Float = ScreenUtils.getWidth375DpRatio(Utils.getApp())
+    val widthRatio: Float = ScreenUtils.getWidth375DpRatio(Utils.getApp())
     override fun convert(holder: BaseViewHolder, item: LiveRoomPositionInfo?) {
         val info = item
         val ivHeaderSelect = holder.getView<ImageView>(ViewIds.ivHeadSelect)

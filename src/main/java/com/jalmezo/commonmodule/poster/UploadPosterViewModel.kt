@@ -21,7 +21,7 @@ class UploadPosterViewModel(application: Application) : ScopeViewModel(applicati
         val url = if (isParty) "/userSetUp/setUpCoverForPartyRoom" else "/userSetUp/setUpCover"
         RxHttp.postEncryptJson(url)
             .add("picId",picId)
-            .asClass(String::class.java)
+            .toObservable<String>(String::class.java)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({

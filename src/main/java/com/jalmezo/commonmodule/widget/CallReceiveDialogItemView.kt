@@ -12,7 +12,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.FrameLayout
 import androidx.databinding.DataBindingUtil
-import androidx.media3.common.EventPoster
+import androidx.media3.common.h_2
 import com.applovin.impl.mediation.DensityUtil
 import com.blankj.utilcode.util.Utils
 import com.jalmezo.commonmodule.databinding.ItemDialogCallReceiveBinding
@@ -80,9 +80,9 @@ class CallReceiveDialogItemView @JvmOverloads constructor(
         mBinding.llContent.setOnClickListener { }
         // The swipe is limited to between 0 and minus the screen width, so it only moves left.
         mBinding.cmTouchView.seTranslationXParams(0, -ScreenUtils.getScreenWidth(Utils.getApp()))
-        mBinding.cmTouchView.setHorizontalTranslate(true)
+        mBinding.cmTouchView.isHorizontalTranslate = true
 
-        mBinding.cmTouchView.setTouchMoveSlideListener(object : OnTouchMoveListenerImpl() {
+        mBinding.cmTouchView.touchMoveSlideListener = (object : OnTouchMoveListenerImpl() {
             override fun onHorizontalOffset(distanceX: Float) {
                 super.onHorizontalOffset(distanceX)
                 mBinding.llContent.translationX = distanceX
@@ -135,7 +135,7 @@ class CallReceiveDialogItemView @JvmOverloads constructor(
         val content =
             Utils.getApp().resources.getString(
                 StringResourceIds.label_female_earn_beans_now,
-                eventAvInfo?.matchChatPrice?.let { StringUtils.formatString(it) })
+                eventAvInfo?.matchChatPrice?.let { StringUtils.formatString(it.toLong()) })
         mBinding.tvCallPrice.text = SpanStringUtils.makeBeanSpToSizeJava(
             SpannableString(content), 14f
         )
@@ -192,7 +192,7 @@ class CallReceiveDialogItemView @JvmOverloads constructor(
             .subscribe({
                 if (receiptType == 1) {
                     // This event is only posted on accept, and before the caller is told.
-                    EventPoster.post(2119, EventBusHelper.getDefault())
+                    h_2.q(2119, EventBusHelper.getDefault())
                 }
                 actionCallBack?.invoke(receiptType)
                 // The flag is already set here, so this only stops the timer.

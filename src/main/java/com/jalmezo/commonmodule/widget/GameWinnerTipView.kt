@@ -13,7 +13,7 @@ import com.blankj.utilcode.util.Utils
 import com.jalmezo.commonmodule.databinding.LayoutGameWinnerTipBinding
 import com.jalmezo.commonmodule.entity.GameBannerEntity
 import com.jalmezo.commonmodule.entity.User
-import com.jalmezo.commonmodule.manager.ConfigManager
+import com.jalmezo.commonmodule.manager.MultiModeHelper
 import com.jalmezo.commonmodule.util.LanguageUtil
 import com.jalmezo.commonmodule.util.ResourceUtils
 import com.jalmezo.commonmodule.util.SpanStringUtils
@@ -21,7 +21,7 @@ import com.jalmezo.commonmodule.util.StringUtils
 import com.jalmezo.commonmodule.util.click.OnMultiClickListener
 import com.jalmezo.commonmodule.util.glide.ImageUtil
 import com.jalmezo.commonmodule.xdialog.DialogManager
-import d6.WebPageLauncher
+import app.webview.WebUrlUtils
 import kotlin.reflect.javaType
 import kotlin.reflect.typeOf
 import kotlinx.coroutines.CoroutineScope
@@ -66,7 +66,7 @@ class GameWinnerTipView @JvmOverloads constructor(
             } catch (e: Exception) {
                 // On any request or parse failure the callback never runs, so the view is left as
                 // it was.
-                androidx.media3.extractor.mp4.b_2.C(arrayOf<Any>(e), e)
+                com.applovin.impl.mediation.n_2.A(arrayOf<Any?>(e), e)
             }
         }
     }
@@ -83,30 +83,30 @@ class GameWinnerTipView @JvmOverloads constructor(
                2->{
                    // Race game
                    val subUrl = if(User.get().raceGameType == 1){
-                       ConfigManager.getInstance().getString("m2237", "")
+                       MultiModeHelper.getInstance().getPrefStringOrDefault("m2237", "")
                    }else{
-                       ConfigManager.getInstance().getString("m2360", "")
+                       MultiModeHelper.getInstance().getPrefStringOrDefault("m2360", "")
                    }
                    // An empty configured URL opens nothing. Type 8 has a default URL, so it always
                    // opens.
                    if(!TextUtils.isEmpty(subUrl)) {
-                       val url = WebPageLauncher.withQuerySeparator(subUrl) + "pageName=raceGameDetail&gameNo=$gameNo&bizCode=$bizCode"
-                       WebPageLauncher.open(ActivityUtils.getTopActivity(), url)
+                       val url = WebUrlUtils.appendSeparator(subUrl) + "pageName=raceGameDetail&gameNo=$gameNo&bizCode=$bizCode"
+                       WebUrlUtils.openWebPage(ActivityUtils.getTopActivity(), url)
                    }
 
 
                }
                5->{
-                  val subUrl = ConfigManager.getInstance().getString("m2238","")
+                  val subUrl = MultiModeHelper.getInstance().getPrefStringOrDefault("m2238","")
                    if(!TextUtils.isEmpty(subUrl)) {
-                       val url = WebPageLauncher.withQuerySeparator(subUrl) + "pageName=raceGameDetail&gameNo=$gameNo&bizCode=$bizCode"
-                       WebPageLauncher.open(Utils.getApp(), url)
+                       val url = WebUrlUtils.appendSeparator(subUrl) + "pageName=raceGameDetail&gameNo=$gameNo&bizCode=$bizCode"
+                       WebUrlUtils.openWebPage(Utils.getApp(), url)
                    }
                }
 
                8->{
-                   val subUrl = ConfigManager.getInstance().getString("m2321","https://h5.app.example/H5/lucky28/detail")
-                   WebPageLauncher.open(ActivityUtils.getTopActivity(), WebPageLauncher.withQuerySeparator(subUrl) + "bizCode=$bizCode&gameNo=$gameNo")
+                   val subUrl = MultiModeHelper.getInstance().getPrefStringOrDefault("m2321","https://h5.app.example/H5/lucky28/detail")
+                   WebUrlUtils.openWebPage(ActivityUtils.getTopActivity(), WebUrlUtils.appendSeparator(subUrl) + "bizCode=$bizCode&gameNo=$gameNo")
                }
            }
        }

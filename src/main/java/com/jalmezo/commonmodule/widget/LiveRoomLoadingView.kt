@@ -9,7 +9,7 @@ import android.widget.FrameLayout
 import androidx.databinding.DataBindingUtil
 import androidx.media3.common.h_2
 
-import events.EventPayloads
+import org.greenrobot.eventbus.EventBus
 
 import app.resources.LayoutIds
 
@@ -41,7 +41,7 @@ class LiveRoomLoadingView @JvmOverloads constructor(
             // The close event is sent only when DialogManager.isDismissed is false or the layout
             // is right-to-left.
             if (!DialogManager.isDismissed || LanguageUtil.isRtl()){
-                h_2.q(2032, EventPayloads.current())
+                h_2.q(2032, EventBus.getDefault())
             }
         }
         addView(mBinding.root)

@@ -24,7 +24,7 @@ import app.resources.DrawableIds
 import app.resources.LayoutIds
 import app.resources.StyleableRes
 import app.resources.ViewIds
-import util.AppUtils
+import app.chatgroup.AppUtils2
 import java.util.Collections
 import java.util.Locale
 import kotlin.math.max
@@ -91,7 +91,7 @@ open class TagLabelLayout @JvmOverloads constructor(context: Context, attrs: Att
                 .withBoolean("isCharmRank", true)
                 .navigation()
         } else {
-            AppUtils.openSpecialRoomList(labelInfo)
+            AppUtils2.openSpecialRoomList(labelInfo)
         }
     }
 

@@ -53,7 +53,7 @@ class VideoCallStateBtn : FrameLayout {
      */
     private fun setChatPrice(chatPrice: Int): SpannableString {
         val result = Utils.getApp()
-            .getString(StringResourceIds.chat_price_include, StringUtils.formatString(chatPrice))
+            .getString(StringResourceIds.chat_price_include, StringUtils.formatString(chatPrice.toLong()))
         val x = SpannableString(result)
         SpanStringUtils.replaceRes(
             x,
@@ -80,8 +80,8 @@ class VideoCallStateBtn : FrameLayout {
             LogUtils.d("status = $status")
             // A chatCardFlag of 1 takes the free-card path. Any other value takes the paid path,
             // which also hides ivFreeCard.
-            if (status.getChatCardFlag() == 1) {
-                if (status.getStatus() == 1) {
+            if (status.chatCardFlag == 1) {
+                if (status.status == 1) {
                     mBinding.bgview.background = ContextCompat.getDrawable(
                         Utils.getApp(),
                         DrawableIds.shape_user_detail_free_btn_bg
@@ -98,7 +98,7 @@ class VideoCallStateBtn : FrameLayout {
                 } else {
                     // The VIP panel needs both the show flag at 1 and a level above 0. A level of
                     // 0 falls through to the generic restricted view.
-                    if (status.getCallMinLevShow() == 1 && status.getCallMinLev() > 0) {
+                    if (status.callMinLevShow == 1 && status.callMinLev > 0) {
                         //受限制，展示升级view：vip
                         mBinding.bgview.background = ContextCompat.getDrawable(
                             Utils.getApp(),
@@ -108,7 +108,7 @@ class VideoCallStateBtn : FrameLayout {
                         // label text followed by "3".
                         mBinding.tvLevelVip.text =
                             this.getResources()
-                                .getString(StringResourceIds.label_profile_video_call_by_vip) + status.getCallMinLev()
+                                .getString(StringResourceIds.label_profile_video_call_by_vip) + status.callMinLev
                         mBinding.llEnable.visibility = View.GONE
                         mBinding.llUneable.visibility = View.GONE
                         mBinding.tvEnableLabel.textSize = 14f
@@ -119,7 +119,7 @@ class VideoCallStateBtn : FrameLayout {
                             Utils.getApp(),
                             DrawableIds.bg_b5aec0_cir12
                         )
-                        mBinding.tvLevel.text = status.getDesc()
+                        mBinding.tvLevel.text = status.desc
                         mBinding.llUneablePrice.visibility = View.GONE
                         mBinding.tvUneableLabel.text =
                             this.getResources().getString(StringResourceIds.label_free)
@@ -129,7 +129,7 @@ class VideoCallStateBtn : FrameLayout {
                 }
             } else {
                 mBinding.ivFreeCard.visibility = View.GONE
-                if (status.getStatus() == 1) {
+                if (status.status == 1) {
                     //可发起视频通话
                     mBinding.bgview.background = ContextCompat.getDrawable(
                         Utils.getApp(),
@@ -141,20 +141,20 @@ class VideoCallStateBtn : FrameLayout {
                     // A null or empty desc shows the price on the enabled panel. A non-empty desc
                     // switches to the unavailable panel with desc and price, even though status is
                     // 1.
-                    if (TextUtils.isEmpty(status.getDesc())) {
-                        mBinding.priceEnable.text = setChatPrice(status.getChatPrice())
+                    if (TextUtils.isEmpty(status.desc)) {
+                        mBinding.priceEnable.text = setChatPrice(status.chatPrice)
                         mBinding.llEnable.visibility = View.VISIBLE
                         mBinding.llUneable.visibility = View.GONE
                         mBinding.llUneableVip.visibility = View.GONE
                     } else {
-                        mBinding.tvLevel.text = status.getDesc()
-                        mBinding.priceUnenable.text = setChatPrice(status.getChatPrice())
+                        mBinding.tvLevel.text = status.desc
+                        mBinding.priceUnenable.text = setChatPrice(status.chatPrice)
                         mBinding.llEnable.visibility = View.GONE
                         mBinding.llUneable.visibility = View.VISIBLE
                         mBinding.llUneableVip.visibility = View.GONE
                     }
                 } else {
-                    if (status.getCallMinLevShow() == 1 && status.getCallMinLev() > 0) {
+                    if (status.callMinLevShow == 1 && status.callMinLev > 0) {
                         //受限制，展示升级view: vip
                         mBinding.bgview.background = ContextCompat.getDrawable(
                             Utils.getApp(),
@@ -162,7 +162,7 @@ class VideoCallStateBtn : FrameLayout {
                         )
                         mBinding.tvLevelVip.text =
                             this.getResources()
-                                .getString(StringResourceIds.label_profile_video_call_by_vip) + status.getCallMinLev()
+                                .getString(StringResourceIds.label_profile_video_call_by_vip) + status.callMinLev
                         mBinding.llEnable.visibility = View.GONE
                         mBinding.llUneable.visibility = View.GONE
                         mBinding.tvEnableLabel.textSize = 14f
@@ -173,8 +173,8 @@ class VideoCallStateBtn : FrameLayout {
                             Utils.getApp(),
                             DrawableIds.bg_b5aec0_cir12
                         )
-                        mBinding.tvLevel.text = status.getDesc()
-                        mBinding.priceUnenable.text = setChatPrice(status.getChatPrice())
+                        mBinding.tvLevel.text = status.desc
+                        mBinding.priceUnenable.text = setChatPrice(status.chatPrice)
                         mBinding.llEnable.visibility = View.GONE
                         mBinding.llUneable.visibility = View.VISIBLE
                         mBinding.llUneableVip.visibility = View.GONE

@@ -31,7 +31,7 @@ class GameSuspendDialog(context: Activity, val desc: String, var lastTime: Long)
      * t is in seconds: 3725 shows 01:02:05. Hours of 10 or more are not padded, and 360000 shows
      * 100:00:00.
      */
-    private fun updateCountdown(t: Long) {
+    fun updateCountdown(t: Long) {
         val h: Long
         val m: Long
         val s: Long

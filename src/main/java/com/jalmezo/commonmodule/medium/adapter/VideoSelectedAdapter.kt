@@ -11,7 +11,7 @@ import com.jalmezo.commonmodule.util.ScreenUtils
 import com.jalmezo.commonmodule.util.glide.ChillGlideUtils
 
 class VideoSelectedAdapter(
-    data: ArrayList<VideoItem>, private val closeClick: (videoItem: VideoItem) -> Unit
+    data: ArrayList<VideoItem>, val closeClick: (videoItem: VideoItem) -> Unit
 ) : BaseAdapter<VideoItem, ItemAlbumVideoSelectedBinding>(data, LayoutIds.item_album_video_selected) {
 
     /**

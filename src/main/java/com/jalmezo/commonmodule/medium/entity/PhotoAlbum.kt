@@ -3,7 +3,6 @@ package com.jalmezo.commonmodule.medium.entity
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.annotation.Keep
-import kotlin.text.r_2
 
 @Keep
 data class PhotoAlbum(
@@ -36,10 +35,10 @@ data class PhotoAlbum(
         get() = photoList.getOrNull(0)?.finalLoadPath
 
     val isCameraAlbum: Boolean
-        get() = r_2.d(path, "/DCIM/Camera", false)
+        get() = path.endsWith("/DCIM/Camera")
 
     val isScreenshotsAlbum: Boolean
-        get() = r_2.d(path, "/DCIM/Screenshots", false)
+        get() = path.endsWith("/DCIM/Screenshots")
 
     /**
      * Reads must follow writeToParcel's order: id, name, path, then a photo count and that many

@@ -3,7 +3,6 @@ package com.jalmezo.commonmodule.medium.entity
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.annotation.Keep
-import kotlin.text.r_2
 
 @Keep
 data class VideoAlbum(
@@ -36,13 +35,13 @@ data class VideoAlbum(
         get() = videoList.getOrNull(0)?.thumbnails
 
     val isCameraAlbum: Boolean
-        get() = r_2.d(path, "/DCIM/Camera", false)
+        get() = path.endsWith("/DCIM/Camera")
 
     /**
      * This checks the screen recorder folder, where PhotoAlbum checks Screenshots.
      */
     val isScreenshotsAlbum: Boolean
-        get() = r_2.d(path, "/DCIM/ScreenRecorder", false)
+        get() = path.endsWith("/DCIM/ScreenRecorder")
 
     /**
      * Reads must follow writeToParcel's order: id, name, path, then a video count and that many

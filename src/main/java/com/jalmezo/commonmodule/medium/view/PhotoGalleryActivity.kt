@@ -45,7 +45,7 @@ class PhotoGalleryActivity : BaseAppActivity() {
     }
 
     //滚动到预览位置
-    private fun scrollToPreviewPhoto() {
+    fun scrollToPreviewPhoto() {
         // Matches with ==. If the preview photo is not in the list, the pager keeps its current
         // page.
         for ((i, photo) in selectedPhotos.withIndex()) {

@@ -38,7 +38,7 @@ class VideoGalleryActivity : BaseAppActivity() {
     private var animator: ValueAnimator? = null
     private var expanded = false
 
-    private val selectedAdapter: VideoSelectedAdapter by lazy {
+    val selectedAdapter: VideoSelectedAdapter by lazy {
         VideoSelectedAdapter(arrayListOf()) {
             toggleSelection(it)
         }
@@ -187,7 +187,7 @@ class VideoGalleryActivity : BaseAppActivity() {
         binding.tvSelect.text = previewVideo.seq.toString()
     }
 
-    private fun scrollToPreviewVideo() {
+    fun scrollToPreviewVideo() {
         items.forEachIndexed { index, v ->
             if (v == previewVideo) {
                 // Opens the pager on the first item equal to previewVideo; if none matches, the

@@ -220,7 +220,7 @@ open class BaseEditorView : LinearLayout, KeyboardHeightProvider.KeyboardHeightO
         var atString = ""
         val et = editEt
         if (et is AtEditText) {
-            atString = et.atString
+            atString = et.getAtString()
         }
         // The editor is cleared before the blank check, so blank input is wiped too.
         editEt?.setText("")

@@ -10,8 +10,6 @@ import com.jalmezo.commonmodule.eventbus.EventLiveRoomEnter
 import com.jalmezo.commonmodule.pag.view.RawPagImageView
 import com.jalmezo.commonmodule.util.glide.PagImageUtil
 
-import animation.GiftAnimationListener
-
 import org.libpag.PAGView
 
 /**
@@ -29,7 +27,7 @@ class EnterSpecialPagView : RawPagImageView {
 
     var isAniming = false
 
-    var listener: GiftAnimationListener? = null
+    var listener: PAGView.PAGViewListener? = null
     /**
      * Removing and nulling the listener lets the next start register a fresh one with its own
      * callbacks.
@@ -82,7 +80,7 @@ class EnterSpecialPagView : RawPagImageView {
         // The listener is created only on the first start after construction or destroy. Later
         // starts keep the onEndAnimator captured then.
         if (listener == null) {
-            listener = object : GiftAnimationListener {
+            listener = object : PAGView.PAGViewListener {
                 override fun onAnimationEnd(view: PAGView?) {
                     LogUtils.d("EnterSpecialPAGView", " onAnimationEnd")
                     isAniming = false

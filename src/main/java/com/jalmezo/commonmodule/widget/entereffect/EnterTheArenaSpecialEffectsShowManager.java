@@ -138,23 +138,23 @@ public class EnterTheArenaSpecialEffectsShowManager {
         }
     }
 
+    public static void applyLayoutLevel(GiftShowThread thread) {
+        thread.setLayoutLevelNow();
+    }
+
+    public static Unit destroyLayoutAsync(GiftShowThread thread) {
+        return thread.destroyLayoutInstance();
+    }
+
+    public static Unit applyLayoutLevelAsync(GiftShowThread thread) {
+        return thread.setLayoutLevel();
+    }
+
+    public static void startPagEffect(GiftShowThread thread) {
+        thread.startEffectPag();
+    }
+
     public class GiftShowThread extends Thread {
-
-        public static void applyLayoutLevel(GiftShowThread thread) {
-            thread.setLayoutLevelNow();
-        }
-
-        public static Unit destroyLayoutAsync(GiftShowThread thread) {
-            return thread.destroyLayoutInstance();
-        }
-
-        public static Unit applyLayoutLevelAsync(GiftShowThread thread) {
-            return thread.setLayoutLevel();
-        }
-
-        public static void startPagEffect(GiftShowThread thread) {
-            thread.startEffectPag();
-        }
 
         @Override
         public void run() {

@@ -19,10 +19,10 @@ public final class GiftShowTask implements Runnable {
       Object obj = this.target;
       switch (i) {
          case 0:
-            EnterTheArenaSpecialEffectsShowManager.GiftShowThread.startPagEffect((EnterTheArenaSpecialEffectsShowManager.GiftShowThread) obj);
+            EnterTheArenaSpecialEffectsShowManager.startPagEffect((EnterTheArenaSpecialEffectsShowManager.GiftShowThread) obj);
             return;
          case 1:
-            EnterTheArenaSpecialEffectsShowManager.GiftShowThread.applyLayoutLevel((EnterTheArenaSpecialEffectsShowManager.GiftShowThread) obj);
+            EnterTheArenaSpecialEffectsShowManager.applyLayoutLevel((EnterTheArenaSpecialEffectsShowManager.GiftShowThread) obj);
             return;
          default:
             LiveVipJoinLayout1.resetTranslationX((LiveVipJoinLayout1) obj);

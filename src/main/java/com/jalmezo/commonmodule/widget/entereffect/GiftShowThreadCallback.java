@@ -19,9 +19,9 @@ public final class GiftShowThreadCallback implements Function0 {
    public final Object invoke() {
       switch (this.kind) {
          case 0:
-            return EnterTheArenaSpecialEffectsShowManager.GiftShowThread.applyLayoutLevelAsync(this.thread);
+            return EnterTheArenaSpecialEffectsShowManager.applyLayoutLevelAsync(this.thread);
          default:
-            return EnterTheArenaSpecialEffectsShowManager.GiftShowThread.destroyLayoutAsync(this.thread);
+            return EnterTheArenaSpecialEffectsShowManager.destroyLayoutAsync(this.thread);
       }
    }
 }

@@ -8,7 +8,6 @@ import android.text.Layout
 import android.text.TextPaint
 import android.util.AttributeSet
 import androidx.appcompat.widget.AppCompatTextView
-import com.mbridge.msdk.activity.a
 import app.resources.StyleableRes
 
 class LineCheckTextView
@@ -34,12 +33,11 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyle: Int = 0) :
         width: Int
     ): DynamicLayout {
         return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
-            a.l(
-                a.d(
-                    DynamicLayout.Builder.obtain(text, textPaint, width)
-                        .setAlignment(Layout.Alignment.ALIGN_NORMAL)
-                )
-            ).build()
+            DynamicLayout.Builder.obtain(text, textPaint, width)
+                .setAlignment(Layout.Alignment.ALIGN_NORMAL)
+                .setLineSpacing(0f, 1f)
+                .setIncludePad(false)
+                .build()
         } else {
             // toString() drops spans, so styled text does not affect wrapping on this path.
             DynamicLayout(

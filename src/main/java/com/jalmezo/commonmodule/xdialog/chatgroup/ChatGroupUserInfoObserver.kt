@@ -63,7 +63,7 @@ class ChatGroupUserInfoObserver(
                 if (dialog.oneself) {
                     dialog.mMySelfBinding?.profileName?.setText(userHomePageEntity.name)
                     dialog.mMySelfBinding?.llVisitorTip?.root?.visibility =
-                        if (userHomePageEntity.isVisitor == 1) View.VISIBLE else View.GONE
+                        if (userHomePageEntity.isVisitor() == 1) View.VISIBLE else View.GONE
                     val arrayList = java.util.ArrayList<LabelListRoomInfoEntity>()
                     
                     // Labels are built in a fixed order: country, position, first language, second
@@ -102,7 +102,7 @@ class ChatGroupUserInfoObserver(
                     dialog.mMySelfBinding?.llUserLabel?.setUserLabels(arrayList)
                     
                     dialog.mMySelfBinding?.llVisitorTip?.root?.visibility =
-                        if (userHomePageEntity.isVisitor != 1) View.GONE else View.VISIBLE
+                        if (userHomePageEntity.isVisitor() != 1) View.GONE else View.VISIBLE
                     dialog.mMySelfBinding?.rlHead?.setUserInfo(
                         userHomePageEntity.userPic,
                         userHomePageEntity.vlevel,
@@ -138,7 +138,7 @@ class ChatGroupUserInfoObserver(
                         dialog.mUserBinding?.profileName?.setText(userHomePageEntity.name)
                         
                         dialog.mUserBinding?.llVisitorTip?.root?.visibility =
-                            if (userHomePageEntity.isVisitor == 1) View.VISIBLE else View.GONE
+                            if (userHomePageEntity.isVisitor() == 1) View.VISIBLE else View.GONE
                         dialog.mUserBinding?.vipDrawable?.visibility = View.VISIBLE
                         dialog.mUserBinding?.vipDrawable?.setLevel(userHomePageEntity.sex, userHomePageEntity.vlevel)
                         

@@ -29,7 +29,7 @@ import app.resources.StringResourceIds
  * anything else List<MomentListEntity>. A null or mismatched value throws at the cast instead of
  * being skipped.
  */
-class ChatGroupUserInfoObserver2(val dialog: ChatGroupUserInfoSmallDialog, val kind: Int) : Observer<Any> {
+class ChatGroupUserInfoObserver2(val dialog: ChatGroupUserInfoSmallDialog, val kind: Int) : Observer<Any?> {
     override fun onChanged(value: Any?) {
         // kind picks the observed data: 0 call status, 1 follow result, 2 home page info, else moments
         when(kind) {
@@ -52,7 +52,7 @@ class ChatGroupUserInfoObserver2(val dialog: ChatGroupUserInfoSmallDialog, val k
                 if (dialog.oneself) {
                     dialog.mMySelfBinding?.profileName?.text = value.name
                     dialog.mMySelfBinding?.llVisitorTip?.root?.visibility =
-                        if (value.isVisitor == 1) View.VISIBLE else View.GONE
+                        if (value.isVisitor() == 1) View.VISIBLE else View.GONE
                     // Labels are added in this order: country, position, first language, second
                     // language. Each is skipped when its name is empty, so the list may be empty.
                     val labelList = ArrayList<LabelListRoomInfoEntity>()
@@ -84,7 +84,7 @@ class ChatGroupUserInfoObserver2(val dialog: ChatGroupUserInfoSmallDialog, val k
                     }
                     dialog.mMySelfBinding?.llUserLabel?.setUserLabels(labelList)
                     dialog.mMySelfBinding?.llVisitorTip?.root?.visibility =
-                        if (value.isVisitor == 1) View.VISIBLE else View.GONE
+                        if (value.isVisitor() == 1) View.VISIBLE else View.GONE
                     dialog.mMySelfBinding?.rlHead?.setUserInfo(
                         value.userPic,
                         value.vlevel, value.sex, value.userPicFrameUrl
@@ -118,7 +118,7 @@ class ChatGroupUserInfoObserver2(val dialog: ChatGroupUserInfoSmallDialog, val k
                             ?.widthScale(80)?.show()
                         dialog.mUserBinding?.profileName?.text = value.name
                         dialog.mUserBinding?.llVisitorTip?.root?.visibility =
-                            if (value.isVisitor == 1) View.VISIBLE else View.GONE
+                            if (value.isVisitor() == 1) View.VISIBLE else View.GONE
                         dialog.mUserBinding?.vipDrawable?.visibility = View.VISIBLE
                         dialog.mUserBinding?.vipDrawable?.setLevel(value.sex, value.vlevel)
                         // Same label order as the self view, with tagSex added to each label. A

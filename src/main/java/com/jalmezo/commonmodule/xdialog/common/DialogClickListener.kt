@@ -71,7 +71,7 @@ class DialogClickListener(private val target: View, private val type: Int) :
                 val dialogInstance = target as RewardBoxDialog
                 // Only acts while the countdown still has seconds left.
                 if (dialogInstance.remainingSeconds > 0) {
-                    CallStateHolder.activePopup?.dismiss()
+                    CallStateHolder.rewardBoxDialogView?.dismiss()
                     dialogInstance.pendingDisposable?.dispose()
                 }
             }

@@ -4,8 +4,8 @@ import android.app.Activity
 import android.text.TextUtils
 import android.view.View
 import androidx.databinding.DataBindingUtil
-import resources.LayoutIds
-import com.applovin.exoplayer2.d0_2
+import app.resources.LayoutIds
+import com.applovin.impl.mediation.n_2
 import com.lxj.xpopup.core.CenterPopupView
 import com.jalmezo.commonmodule.databinding.DialogFestivalMessageBinding
 import com.jalmezo.commonmodule.entity.FestivalEntity
@@ -33,7 +33,7 @@ class FestivalMessageDialog constructor(
     }
 
     override fun getMaxWidth(): Int {
-        return d0_2.a(48.0f, ScreenUtils.getScreenWidth(context))
+        return n_2.a(48.0f, ScreenUtils.getScreenWidth(context))
     }
 
     public override fun r() {

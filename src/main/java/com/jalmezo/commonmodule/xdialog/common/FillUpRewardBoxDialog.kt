@@ -53,7 +53,7 @@ class FillUpRewardBoxDialog constructor(context: Activity, val event: FillUpRewa
     override fun q() {
         binding = DataBindingUtil.bind(popupImplView)
         binding?.pagBoxOpen?.apply {
-            setLoops(1)
+            loops = 1
             addListener(PagAnimationListener(this@FillUpRewardBoxDialog, 2))
             setSource("cc_box_open_bg.pag", true)
         }

@@ -25,8 +25,8 @@ class LiveFansSendGiftClickListener(private val dialog: LiveFansSendGiftDialog, 
 
             else -> {
                 // Other indexes toggle the select flag. Nothing happens when the binding is gone.
-                dialog.binding?.ivSelectFlag?.let {
-                    it.isSelected = !(dialog.binding?.ivSelectFlag?.isSelected ?: false)
+                dialog.mBinding?.ivSelectFlag?.let {
+                    it.isSelected = !(dialog.mBinding?.ivSelectFlag?.isSelected ?: false)
                 }
             }
         }

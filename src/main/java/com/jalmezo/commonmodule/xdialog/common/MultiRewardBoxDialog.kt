@@ -148,13 +148,15 @@ class MultiRewardBoxDialog(
         rewardOpened = true
 
         binding.pagBoxOpen.apply {
-            setLoops(1)
+            loops = 1
             setSource("cc_multi_box_open_bg.pag")
             flush()
-            addListener {
+            addListener(object : pag.SimplePagViewListener() {
+                override fun onAnimationEnd(view: org.libpag.PAGView?) {
                 // once the box has opened, start the light effect behind the reward
                 this@MultiRewardBoxDialog.binding?.lightPag?.play()
-            }
+                }
+            })
             startAnimation()
         }
     }

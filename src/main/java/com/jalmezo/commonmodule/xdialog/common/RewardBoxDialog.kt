@@ -185,7 +185,7 @@ class RewardBoxDialog(
                             CallStateHolder.resultView = this
                         }
                     }
-                    CallStateHolder.currentPopup?.f()
+                    CallStateHolder.rewardBoxDialogView?.f()
                     pendingDisposable?.dispose()
                 }
             } catch (e: Exception) {

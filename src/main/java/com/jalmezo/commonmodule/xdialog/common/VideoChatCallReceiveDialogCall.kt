@@ -5,7 +5,7 @@ import android.graphics.Rect
 import android.view.MotionEvent
 import androidx.databinding.DataBindingUtil
 import eventbus.EventBusHelper
-import bus.EventSubscriber
+import org.greenrobot.eventbus.Subscribe
 import com.blankj.utilcode.util.Utils
 import com.lxj.xpopup.core.CallPositionPopupView
 import com.jalmezo.commonmodule.databinding.DialogCallReceiveBinding
@@ -80,7 +80,7 @@ class VideoChatCallReceiveDialogCall(
         }
     }
 
-    @EventSubscriber(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: SimultaneousCallCalledSwitch) {
         // Only events with sid 0 are handled. When oldSid is also 0, f() is called instead of
         // removing a single row.
@@ -128,7 +128,7 @@ class VideoChatCallReceiveDialogCall(
             DEFAULT_INT,
             ScreenUtils.dp2px(Utils.getApp(), -143F)
         )
-        mBinding?.cmTouchView?.setTouchMoveSlideListener(SwipeDismissListener(this@VideoChatCallReceiveDialogCall, 2))
+        mBinding?.cmTouchView?.touchMoveSlideListener = SwipeDismissListener(this@VideoChatCallReceiveDialogCall, 2)
     }
 
     override fun onDismiss() {
@@ -153,7 +153,7 @@ class VideoChatCallReceiveDialogCall(
         }
     }
 
-    @EventSubscriber(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: EventLiveReceCallList) {
         // A call whose sid already has a row is ignored. A new call's row goes in at index 0,
         // above the existing rows.

@@ -47,7 +47,7 @@ class VideoChatCallSureDialog(
                     } else {
                         StringResourceIds.label_chat_price_sure_female
                     },
-                    StringUtils.formatString(toUserInfo.chatPrice)
+                    StringUtils.formatString(toUserInfo.chatPrice.toLong())
                 )
             )
         )

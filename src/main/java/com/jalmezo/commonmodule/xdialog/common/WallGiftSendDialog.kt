@@ -24,7 +24,7 @@ import app.resources.StringResourceIds
 import app.resources.ViewIds
 import router.RouterCore
 import io.reactivex.disposables.Disposable
-import util.AppUtils
+import app.chatgroup.AppUtils2
 
 /**
  * Shows the light-up view when there is no naming user, otherwise the naming view. The dialog does
@@ -85,7 +85,7 @@ class WallGiftSendDialog(
                 // Safe to unwrap: these listeners are set only in the naming branch of onCreate,
                 // which runs only when namingUserInfo is non-null with a non-zero userid.
                 val namingUserId = namingUserInfo?.userid!!
-                AppUtils.openUserDetailPage(namingUserInfo.sex, namingUserId)
+                AppUtils2.openUserDetailPage(namingUserInfo.sex, namingUserId)
             }
             ViewIds.giftImage, ViewIds.giftInfoLayout -> {
                 // rank page type for the wall's rank type

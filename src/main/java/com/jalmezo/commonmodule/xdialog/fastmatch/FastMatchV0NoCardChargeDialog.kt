@@ -23,7 +23,7 @@ import kotlinx.coroutines.withContext
 import rxhttp.toAwait
 import rxhttp.wrapper.param.BaseRxHttp
 import rxhttp.wrapper.param.RxHttp
-import kotlin.reflect.javaTypeOf
+import rxhttp.wrapper.utils.javaTypeOf
 
 /**
  * Centered popup offering a top-up and, once the lead game type loads, a shortcut into that game;

@@ -33,8 +33,8 @@ import com.jalmezo.commonmodule.widget.labellayout.ActionConsumer
 import com.jalmezo.commonmodule.xdialog.DialogManager
 import eventbus.EventBusHelper
 import rxhttp.wrapper.param.RxHttp
-import threading.BackgroundSchedulers
-import uithread.MainThreadSchedulers
+import schedulers.IoScheduler
+import io.reactivex.android.schedulers.AndroidSchedulers
 
 /**
  * Bottom sheet that lists report reasons for reportEntity. Picking a reason either submits the
@@ -76,7 +76,7 @@ class ReportContentInfoDialog(context: Activity, private val reportEntity: BaseR
                 } else {
                     // The chosen type is stored before branching, so EditReportDialog receives the
                     // same reportEntity with typeIds already set.
-                    reportEntity.setTypeIds(item.typeId.toString())
+                    reportEntity.typeIds = item.typeId.toString()
                     if (item.editContentFlag == 1) {
                         // This popup is dismissed before the edit dialog is shown, so the two
                         // never stack.
@@ -114,13 +114,13 @@ class ReportContentInfoDialog(context: Activity, private val reportEntity: BaseR
                                 }
                             }
                             .toObservableResponse(ReportCallbackEntity::class.java)
-                            .subscribeOn(BackgroundSchedulers.IO)
-                            .observeOn(MainThreadSchedulers.get())
+                            .subscribeOn(IoScheduler.io)
+                            .observeOn(AndroidSchedulers.mainThread())
                             .subscribe(ActionConsumer(13, { entity: ReportCallbackEntity ->
                                 CMLogger.dLazy("ReportContentInfoDialog") { "reportUser success ${entity.reportRecordId} ${entity.reportFeedBackMsg}" }
-                                reportEntity.setCallback(entity)
+                                reportEntity.callback = entity
                                 // Only a needScreenFlag of exactly 1 counts as true.
-                                reportEntity.setNeedScreen(entity.needScreenFlag == 1)
+                                reportEntity.needScreen = entity.needScreenFlag == 1
                                 // A null feedback message becomes an empty string. This popup is
                                 // dismissed later, from pullBlackMenu, not here.
                                 pullBlackMenu(entity.reportFeedBackMsg ?: "", true)
@@ -135,8 +135,8 @@ class ReportContentInfoDialog(context: Activity, private val reportEntity: BaseR
         RxHttp.postEncryptJson("/userReport/jubaolist")
             .add("type", reportEntity.typeId)
             .toObservableResponseList(Report::class.java)
-            .subscribeOn(BackgroundSchedulers.IO)
-            .observeOn(MainThreadSchedulers.get())
+            .subscribeOn(IoScheduler.io)
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(ActionConsumer(12, { reports: MutableList<Report> ->
                 reports.add(Report(-1, resources.getString(StringResourceIds.cancel), 0))
                 CMLogger.dLazy("ReportContentInfoDialog") { "initReportList reports:$reports" }
@@ -152,8 +152,8 @@ class ReportContentInfoDialog(context: Activity, private val reportEntity: BaseR
     fun pullBlackMenu(context: String, isReportSuccess: Boolean) {
         CMLogger.dLazy("ReportContentInfoDialog") { "pullBlackMenu isReportSuccess:$isReportSuccess context:$context" }
         HttpCommonWrapper.pullBlackMenu(reportEntity.toUserId)
-            .subscribeOn(BackgroundSchedulers.IO)
-            .observeOn(MainThreadSchedulers.get())
+            .subscribeOn(IoScheduler.io)
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(ActionConsumer(14, { _: String ->
                 CMLogger.dLazy("ReportContentInfoDialog") { "pullBlackMenu Success" }
                 // The result is shown before dismissing, while this popup still exists.
@@ -175,8 +175,8 @@ class ReportContentInfoDialog(context: Activity, private val reportEntity: BaseR
         // With needScreen set, the entity carries the title and message to an EventBus subscriber
         // and no dialog opens here.
         if (reportEntity.needScreen) {
-            reportEntity.setDialogTitle(title)
-            reportEntity.setDialogContext(context)
+            reportEntity.dialogTitle = title
+            reportEntity.dialogContext = context
             EventBusHelper.getInstance().post(reportEntity)
         }else {
             // Otherwise the entity is posted only after the dismiss dialog closes.

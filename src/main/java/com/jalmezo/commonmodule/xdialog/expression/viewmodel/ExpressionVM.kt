@@ -10,9 +10,9 @@ import com.jalmezo.commonmodule.entity.ExpressionEntity
 import com.jalmezo.commonmodule.limitedgift.SwitchErrorHandler
 import com.rxjava.rxlife.ScopeViewModel
 
-import mainthread.MainSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 
-import background.BackgroundSchedulers
+import schedulers.IoScheduler
 
 import rxhttp.wrapper.param.RxHttp
 
@@ -38,8 +38,8 @@ class ExpressionVM(application: Application) : ScopeViewModel(application) {
                 "scene",
                 ExpressionEntity::class.java
         )
-                .subscribeOn(BackgroundSchedulers.io)
-                .observeOn(MainSchedulers.main())
+                .subscribeOn(IoScheduler.io)
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(DispatchConsumer(this, 17), SwitchErrorHandler(19))
     }
 
