@@ -11,8 +11,6 @@ public final class BigWinCloseListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // Reading this field initializes the BigWinDialog class.
-        int status = BigWinDialog.initialStatus;
         // A click within 300 ms of the previous one under the "textView" key is ignored. A double
         // tap therefore posts only one event.
         if (!DoubleClickUtil.isDoubleClick("textView", 300L)) {

@@ -68,13 +68,13 @@ class BigWinDragView @JvmOverloads constructor(
             RxHttp.postEncryptJson("/live/bigwin/queryBaseInfo")
                 .add("type", 0)
                 .add("souceType", source)
-                .asClass(BigWinBaseInfoEntity::class.java)
+                .toObservable<BigWinBaseInfoEntity>(BigWinBaseInfoEntity::class.java)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                     {
                         setWinInfo(it)
-                        BigWinManager.downloadMp4(it.openBigWinVideoUrl)
+                        BigWinManager.downLoadMp4(it.openBigWinVideoUrl)
                     },
                     {
                         // request errors are ignored
@@ -168,7 +168,7 @@ class BigWinDragView @JvmOverloads constructor(
      * is absent or not shown.
      */
     fun onUserEvent(event: BigWinStatusEntity) {
-        val bigWinActivityDialog = BigWinManager.bigWinActivityDialog
+        val bigWinActivityDialog = BigWinManager.packetDialog
         if (bigWinActivityDialog == null || !bigWinActivityDialog.isShown) {
             startPolling(source)
         }

@@ -19,8 +19,6 @@ public final class BigWinErrorListener implements OnError {
     public final void onError(ErrorInfo errorInfo) {
         switch (this.mode) {
             case 0: {
-                // Reading this field initializes the BigWinDialog class.
-                int status = BigWinDialog.initialStatus;
                 errorInfo.show();
                 return;
             }

@@ -27,7 +27,7 @@ class BigWinGiftHeadAdapter(
     @JvmField
     val checkable: Boolean = false
 
-    override fun bindItem(binding: ViewDataBinding, item: Any, position: Int) {
+    override fun bindItem(binding: ItemBigWinGiftHeadMemberBinding, item: LiveRoomPositionInfo, position: Int) {
         val itemBinding = binding as ItemBigWinGiftHeadMemberBinding
         val bean: LiveRoomPositionInfo = item as LiveRoomPositionInfo
         itemBinding.data = bean

@@ -40,7 +40,7 @@ import rxhttp.wrapper.param.RxHttp
  * received a share.
  */
 class BigWinPacketDialog(val packetId: Long, context: Activity,
-                         private val rewardResult: BigWinPacketOpenResult,
+                         val rewardResult: BigWinPacketOpenResult,
                          val bizCode: String) : CenterPopupView(context) {
 
     private var binding: DialogBigWinPacketOpenResultBinding? = null

@@ -30,7 +30,7 @@ class SimpleInputFragment : BaseDataBindingDialog<DialogSimpleInputFragmentLayou
     override fun getLayoutId(): Int = LayoutIds.dialog_simple_input_fragment_layout
 
     override fun initView() {
-        binding.shapeView.background = DrawableUtils.customGiftSignSendBg
+        binding.shapeView.background = DrawableUtils.getCustomGiftSignSendBg()
         ViewUtil.expandTouchArea(binding.confirmSign, DpAndPxUtils.dip2px(Utils.getApp(), 10F))
         binding.confirmSign.setOnClickListener(this)
 

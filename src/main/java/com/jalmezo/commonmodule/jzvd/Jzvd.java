@@ -96,7 +96,11 @@ public abstract class Jzvd extends FrameLayout implements View.OnClickListener, 
 
     public abstract int getLayoutId();
 
+    /** The context the player was built with. */
+    public Context jzvdContext;
+
     public void init(Context context) {
+        jzvdContext = context;
         View.inflate(context, getLayoutId(), this);
         textureViewContainer = findOrAdd(R.id.surface_container, new FrameLayout(context));
         topContainer = findOrAdd(R.id.layout_top, new LinearLayout(context));
@@ -430,6 +434,13 @@ public abstract class Jzvd extends FrameLayout implements View.OnClickListener, 
     /** Leaves a full screen if one is open; the views here play only in place, so there is none. */
     public static boolean backPress() {
         return false;
+    }
+
+    /**
+     * Closes a tiny or full-screen copy of the player; the views here play only in place, so there
+     * is none.
+     */
+    public void clearFloatScreen() {
     }
 
     public static void setVideoImageDisplayType(int type) {

@@ -48,7 +48,7 @@ object LimitedGiftHelper {
      */
     @JvmStatic
     fun setLimitedGiftRemind(giftId: Long, onSuccessful: (String) -> Unit) =
-        PartyAdapterUtils.addLongParamAndObserve(
+        PartyAdapterUtils.addLongAndObserve(
             giftId,
             RxHttp.postEncryptJson("/gift/limitedGiftReminder"),
             "giftId",

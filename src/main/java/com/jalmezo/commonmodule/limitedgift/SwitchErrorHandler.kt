@@ -151,7 +151,7 @@ class SwitchErrorHandler(handlerId: Int) : OnError {
             24 -> errorInfo!!.show()
             25 -> errorInfo!!.show()
             26 -> {
-                var DEFAULT_TYPE = BaseVideoChatNewFragment.DEFAULT_TYPE
+                var DEFAULT_TYPE = BaseVideoChatNewFragment.DEFAULT_INT
             }
             27 -> {
                 errorInfo!!.show()

@@ -108,7 +108,7 @@ class PhotoSelectActivity : BaseAppActivity() {
     private var heightAnimator: ValueAnimator? = null
     private var rotateAnimator: ObjectAnimator? = null
 
-    private val changedPositions: HashSet<Int> = HashSet()
+    val changedPositions: HashSet<Int> = HashSet()
 
     /**
      * 显示下拉菜单动画

@@ -37,8 +37,8 @@ import statusbar.StatusBarHelper
  */
 class VideoSelectActivity : BaseAppActivity() {
     companion object {
-        private val selectedVideos: ArrayList<VideoItem> = arrayListOf()
-        private var currentAlbum: VideoAlbum? = null
+        val selectedVideos: ArrayList<VideoItem> = arrayListOf()
+        var currentAlbum: VideoAlbum? = null
         private var currentItem: VideoItem? = null
         private var maxCount = 1
         private var minVideoDuration = 0
@@ -124,7 +124,7 @@ class VideoSelectActivity : BaseAppActivity() {
     private val mVideoSelectedAdapter: VideoSelectedAdapter by lazy {
         VideoSelectedAdapter(arrayListOf()) { toggleSelection(this, it) }
     }
-    private val changedPositions = hashSetOf<Int>()
+    val changedPositions = hashSetOf<Int>()
     private var heightAnimator: ValueAnimator? = null
     private var rotateAnimator: ObjectAnimator? = null
     private var spaceShown = false

@@ -5,7 +5,7 @@ import android.view.View
 /**
  * Builds one page; position is the adapter position, not the data index.
  */
-interface ViewCreator<T> {
+fun interface ViewCreator<T> {
 
     fun createView(any: T, position: Int): View
 }

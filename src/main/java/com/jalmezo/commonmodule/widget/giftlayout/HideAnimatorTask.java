@@ -18,7 +18,7 @@ public final class HideAnimatorTask implements Runnable {
                 GlobalWinLayout.scheduleHideAnimator(this.layout);
                 return;
             default:
-                GlobalWinLayout$showMoveAnimator$1$1.hideLayout(this.layout);
+                MoveAnimatorEndListener.hideLayout(this.layout);
                 return;
         }
     }

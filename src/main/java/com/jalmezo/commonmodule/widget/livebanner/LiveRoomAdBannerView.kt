@@ -28,7 +28,7 @@ import com.jalmezo.commonmodule.widget.recyclerview.BannerLinearLayoutManager
 import com.jalmezo.commonmodule.xdialog.DialogManager
 
 import extensions.asOnMainScope
-import extensions.bindViewOnMain
+import com.rxjava.rxlife.RxLife
 
 import io.reactivex.Flowable
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -108,7 +108,7 @@ class LiveRoomAdBannerView(
         mCurrentPosition = list.size * 10
         mBinding.indicator.removeAllViews()
         // A single banner cannot be swiped, and it gets no dots or auto-loop.
-        linearLayoutManager.setHorizontalScrollEnabled(list.size > 1)
+        linearLayoutManager.isHorizontalScrollEnabled = list.size > 1
         if (list.size > 1) {
             for (i in list.indices) {
                 val view = View(context)
@@ -226,7 +226,7 @@ class LiveRoomAdBannerView(
         val d = RxHttp.postEncryptJson("/config/getBannerInfo")
             .add("type", type)
             .toObservableResponseList(BannerEntity::class.java)
-            .bindViewOnMain(this)
+            .`as`(RxLife.asOnMain<List<BannerEntity>>(this))
             .subscribe({
                 initList(it)
             }, {

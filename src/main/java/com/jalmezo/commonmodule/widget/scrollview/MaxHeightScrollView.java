@@ -31,4 +31,13 @@ public class MaxHeightScrollView extends ScrollView {
         }
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
     }
+
+    public int getMaxHeight() {
+        return maxHeight;
+    }
+
+    public void setMaxHeight(int maxHeight) {
+        this.maxHeight = maxHeight;
+        requestLayout();
+    }
 }

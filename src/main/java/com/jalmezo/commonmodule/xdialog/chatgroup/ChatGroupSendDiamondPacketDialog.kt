@@ -28,18 +28,21 @@ import org.json.JSONObject
  */
 @SuppressLint("ViewConstructor")
 class ChatGroupSendDiamondPacketDialog(
-    private val memberCount: Int,
+    @JvmField val memberCount: Int,
     val roomID: Long, context: Context,
     private val lifecycleOwner: LifecycleOwner
 ) : CenterPopupView(context) {
 
     var mBinding: DialogSendDiamondPacketBinding? = null
-    private var minPacketEnergy: Long = 1000L
-    private var minPacketCount: Int = 2
+    @JvmField
+    var minPacketEnergy: Long = 1000L
+    @JvmField
+    var minPacketCount: Int = 2
     /**
      * Stays 0 until q() reads the config.
      */
-    private var maxTotalEnergy: Long = 0
+    @JvmField
+    var maxTotalEnergy: Long = 0
 
     /**
      * Raw text from the two inputs, empty until the user types.

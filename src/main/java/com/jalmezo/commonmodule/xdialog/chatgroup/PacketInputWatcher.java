@@ -54,55 +54,55 @@ public final class PacketInputWatcher implements TextWatcher {
                 // else branch so that parseInt below cannot throw.
                 if (!TextUtils.isEmpty(dialog.getPacketCount()) && StringsKt.toIntOrNull(dialog.getPacketCount()) != null) {
                     int packetCount = Integer.parseInt(dialog.getPacketCount());
-                    int maxCount = dialog.maxPacketCount;
+                    int maxCount = dialog.memberCount;
                     // The checks run in order: maximum, then minimum, then zero. Zero is only
                     // reached when minPacketCount is 0 or less.
                     if (packetCount > maxCount) {
-                        dialog.showQuantityTip(StringResourceIds.diamond_packet_maximum_quantity, maxCount, true);
+                        dialog.showMaxQuantityTip(StringResourceIds.diamond_packet_maximum_quantity, maxCount, true);
                     } else if (Integer.parseInt(dialog.getPacketCount()) < dialog.minPacketCount) {
-                        dialog.showQuantityTip(StringResourceIds.diamond_packet_minimum_quantity, dialog.minPacketCount, true);
+                        dialog.showMaxQuantityTip(StringResourceIds.diamond_packet_minimum_quantity, dialog.minPacketCount, true);
                     } else if (Integer.parseInt(dialog.getPacketCount()) == 0) {
-                        ChatGroupSendDiamondPacketDialog.setSendEnabled(dialog, false);
+                        ChatGroupSendDiamondPacketDialog.updateSendStatus(dialog, false);
                     } else {
                         if (!TextUtils.isEmpty(dialog.getPacketTotalEnergy())) {
                             // Every packet needs at least one diamond, so a count above the total
                             // disables sending. For example, 10 packets with 8 diamonds fails. A
-                            // total below minTotalEnergy also fails.
-                            if (Integer.parseInt(dialog.getPacketCount()) > Long.parseLong(dialog.getPacketTotalEnergy()) || Long.parseLong(dialog.getPacketTotalEnergy()) < dialog.minTotalEnergy) {
-                                ChatGroupSendDiamondPacketDialog.setSendEnabled(dialog, false);
-                                ChatGroupSendDiamondPacketDialog.setAmountTipVisible(dialog, true);
+                            // total below minPacketEnergy also fails.
+                            if (Integer.parseInt(dialog.getPacketCount()) > Long.parseLong(dialog.getPacketTotalEnergy()) || Long.parseLong(dialog.getPacketTotalEnergy()) < dialog.minPacketEnergy) {
+                                ChatGroupSendDiamondPacketDialog.updateSendStatus(dialog, false);
+                                ChatGroupSendDiamondPacketDialog.updateAmountTip(dialog, true);
                                 DialogSendDiamondPacketBinding tipBinding = dialog.getMBinding();
                                 TextView tipView = tipBinding != null ? tipBinding.tvTipMaximumAmount : null;
                                 if (tipView == null) {
                                     return;
                                 }
                                 long countValue = Long.parseLong(dialog.getPacketCount());
-                                // The tip shows the larger of the count and minTotalEnergy. For
+                                // The tip shows the larger of the count and minPacketEnergy. For
                                 // example, a count of 10 with a minimum of 5 shows 10.
-                                long minAmount = countValue < dialog.minTotalEnergy ? dialog.minTotalEnergy : countValue;
+                                long minAmount = countValue < dialog.minPacketEnergy ? dialog.minPacketEnergy : countValue;
                                 String tip = dialog.getResources().getString(StringResourceIds.diamond_packet_minimum_amount, "[diamond] " + minAmount);
                                 tipView.setText(SpanStringUtils.makeDiamondSpToSize(new SpannableString(tip), 10.0f));
                                 return;
                             }
-                            dialog.showQuantityTip(StringResourceIds.diamond_packet_maximum_quantity, maxCount, false);
+                            dialog.showMaxQuantityTip(StringResourceIds.diamond_packet_maximum_quantity, maxCount, false);
                             // Sending is enabled only when the total does not exceed
                             // maxTotalEnergy.
                             if (Long.parseLong(dialog.getPacketTotalEnergy()) > dialog.maxTotalEnergy) {
                                 return;
                             }
-                            ChatGroupSendDiamondPacketDialog.setSendEnabled(dialog, true);
+                            ChatGroupSendDiamondPacketDialog.updateSendStatus(dialog, true);
                         }
                         // With no total entered, the send state is left as it was and only the
                         // quantity tip is cleared.
-                        dialog.showQuantityTip(StringResourceIds.diamond_packet_maximum_quantity, dialog.maxPacketCount, false);
+                        dialog.showMaxQuantityTip(StringResourceIds.diamond_packet_maximum_quantity, dialog.memberCount, false);
                     }
                 } else {
-                    ChatGroupSendDiamondPacketDialog.setSendEnabled(dialog, false);
-                    dialog.showQuantityTip(StringResourceIds.diamond_packet_maximum_quantity, dialog.maxPacketCount, false);
+                    ChatGroupSendDiamondPacketDialog.updateSendStatus(dialog, false);
+                    dialog.showMaxQuantityTip(StringResourceIds.diamond_packet_maximum_quantity, dialog.memberCount, false);
                     // Hides the amount tip only when the total is below the maximum, so a total at
                     // or above the limit keeps its warning.
                     if (!TextUtils.isEmpty(dialog.getPacketTotalEnergy()) && Long.parseLong(dialog.getPacketTotalEnergy()) < dialog.maxTotalEnergy) {
-                        ChatGroupSendDiamondPacketDialog.setAmountTipVisible(dialog, false);
+                        ChatGroupSendDiamondPacketDialog.updateAmountTip(dialog, false);
                     }
                 }
                 return;
@@ -113,26 +113,26 @@ public final class PacketInputWatcher implements TextWatcher {
                 EditText edPacketTotalEnergy = binding != null ? binding.edPacketTotalEnergy : null;
                 dialog.setPacketTotalEnergy(String.valueOf(edPacketTotalEnergy != null ? edPacketTotalEnergy.getText() : null));
                 boolean empty = TextUtils.isEmpty(dialog.getPacketTotalEnergy());
-                int maxCount = dialog.maxPacketCount;
+                int maxCount = dialog.memberCount;
                 if (!empty && StringsKt.m(dialog.getPacketTotalEnergy()) != null) {
                     // The amount is checked in order: above the maximum, then below the minimum,
                     // then against the packet count.
                     if (Long.parseLong(dialog.getPacketTotalEnergy()) > dialog.maxTotalEnergy) {
-                        ChatGroupSendDiamondPacketDialog.setSendEnabled(dialog, false);
-                        ChatGroupSendDiamondPacketDialog.setAmountTipVisible(dialog, true);
+                        ChatGroupSendDiamondPacketDialog.updateSendStatus(dialog, false);
+                        ChatGroupSendDiamondPacketDialog.updateAmountTip(dialog, true);
                         DialogSendDiamondPacketBinding tipBinding = dialog.getMBinding();
                         TextView tipView = tipBinding != null ? tipBinding.tvTipMaximumAmount : null;
                         if (tipView != null) {
                             String tip = dialog.getResources().getString(StringResourceIds.diamond_packet_maximum_amount, "[diamond] " + StringUtils.formatString(dialog.maxTotalEnergy));
                             tipView.setText(SpanStringUtils.makeDiamondSpToSize(new SpannableString(tip), 10.0f));
                         }
-                    } else if (Long.parseLong(dialog.getPacketTotalEnergy()) < dialog.minTotalEnergy) {
-                        ChatGroupSendDiamondPacketDialog.setSendEnabled(dialog, false);
-                        ChatGroupSendDiamondPacketDialog.setAmountTipVisible(dialog, true);
+                    } else if (Long.parseLong(dialog.getPacketTotalEnergy()) < dialog.minPacketEnergy) {
+                        ChatGroupSendDiamondPacketDialog.updateSendStatus(dialog, false);
+                        ChatGroupSendDiamondPacketDialog.updateAmountTip(dialog, true);
                         DialogSendDiamondPacketBinding tipBinding = dialog.getMBinding();
                         TextView tipView = tipBinding != null ? tipBinding.tvTipMaximumAmount : null;
                         if (tipView != null) {
-                            String tip = dialog.getResources().getString(StringResourceIds.diamond_packet_minimum_amount, "[diamond] " + StringUtils.formatString(dialog.minTotalEnergy));
+                            String tip = dialog.getResources().getString(StringResourceIds.diamond_packet_minimum_amount, "[diamond] " + StringUtils.formatString(dialog.minPacketEnergy));
                             tipView.setText(SpanStringUtils.makeDiamondSpToSize(new SpannableString(tip), 10.0f));
                         }
                     } else {
@@ -140,8 +140,8 @@ public final class PacketInputWatcher implements TextWatcher {
                         // amount tip is hidden.
                         if (!TextUtils.isEmpty(dialog.getPacketCount())) {
                             if (Integer.parseInt(dialog.getPacketCount()) < dialog.minPacketCount) {
-                                ChatGroupSendDiamondPacketDialog.setAmountTipVisible(dialog, false);
-                                dialog.showQuantityTip(StringResourceIds.diamond_packet_minimum_quantity, dialog.minPacketCount, true);
+                                ChatGroupSendDiamondPacketDialog.updateAmountTip(dialog, false);
+                                dialog.showMaxQuantityTip(StringResourceIds.diamond_packet_minimum_quantity, dialog.minPacketCount, true);
                                 return;
                             }
                             int parseInt = Integer.parseInt(dialog.getPacketCount());
@@ -149,8 +149,8 @@ public final class PacketInputWatcher implements TextWatcher {
                             // count of 150 with a maximum of 100 and a total of 80 compares 100 >
                             // 80, so the tip asks for 100.
                             if ((parseInt > maxCount ? maxCount : parseInt) > Long.parseLong(dialog.getPacketTotalEnergy())) {
-                                ChatGroupSendDiamondPacketDialog.setSendEnabled(dialog, false);
-                                ChatGroupSendDiamondPacketDialog.setAmountTipVisible(dialog, true);
+                                ChatGroupSendDiamondPacketDialog.updateSendStatus(dialog, false);
+                                ChatGroupSendDiamondPacketDialog.updateAmountTip(dialog, true);
                                 DialogSendDiamondPacketBinding tipBinding = dialog.getMBinding();
                                 TextView tipView = tipBinding != null ? tipBinding.tvTipMaximumAmount : null;
                                 if (tipView == null) {
@@ -161,21 +161,21 @@ public final class PacketInputWatcher implements TextWatcher {
                                 tipView.setText(SpanStringUtils.makeDiamondSpToSize(new SpannableString(tip), 10.0f));
                                 return;
                             }
-                            ChatGroupSendDiamondPacketDialog.setAmountTipVisible(dialog, false);
+                            ChatGroupSendDiamondPacketDialog.updateAmountTip(dialog, false);
                             // A count above the maximum or equal to zero keeps sending disabled,
                             // since its error belongs to the count field.
                             if (Integer.parseInt(dialog.getPacketCount()) > maxCount || Integer.parseInt(dialog.getPacketCount()) == 0) {
                                 return;
                             }
-                            ChatGroupSendDiamondPacketDialog.setSendEnabled(dialog, true);
+                            ChatGroupSendDiamondPacketDialog.updateSendStatus(dialog, true);
                         }
-                        ChatGroupSendDiamondPacketDialog.setAmountTipVisible(dialog, false);
+                        ChatGroupSendDiamondPacketDialog.updateAmountTip(dialog, false);
                     }
                 } else {
                     // An empty or rejected amount always disables sending and hides the amount
                     // tip.
-                    ChatGroupSendDiamondPacketDialog.setAmountTipVisible(dialog, false);
-                    ChatGroupSendDiamondPacketDialog.setSendEnabled(dialog, false);
+                    ChatGroupSendDiamondPacketDialog.updateAmountTip(dialog, false);
+                    ChatGroupSendDiamondPacketDialog.updateSendStatus(dialog, false);
                     // A count within the maximum gets its normal text color back.
                     if (!TextUtils.isEmpty(dialog.getPacketCount()) && Integer.parseInt(dialog.getPacketCount()) <= maxCount) {
                         DialogSendDiamondPacketBinding countBinding = dialog.getMBinding();

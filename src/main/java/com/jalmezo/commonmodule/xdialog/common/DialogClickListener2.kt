@@ -31,7 +31,7 @@ class DialogClickListener2(private val target: Any?,private val view: View?, pri
                 AnalyticsLog.reportGameGuideDialog(
                     2,
                     gameType = EventOpenGame.getGameType(rewardBoxOpenResult.gameType),
-                    roomType = "223",
+                    eventType = "223",
                     playedGame = rewardBoxOpenResult.playedGame
                 )
                 multiRewardBoxDialog.dismiss()

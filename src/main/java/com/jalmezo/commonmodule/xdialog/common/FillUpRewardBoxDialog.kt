@@ -96,20 +96,20 @@ class FillUpRewardBoxDialog constructor(context: Activity, val event: FillUpRewa
                             // "222" is reported when the result is shown and "223" on click. Both
                             // report receivedEnergy, not the totalEnergy that is displayed.
                             AnalyticsLog.reportGameGuideDialog(
-                                type = 1,
-                                energy = result.receivedEnergy,
-                                game_type = result.gameType,
-                                name = "222",
-                                history = result.playedGame
+                                scene = 1,
+                                receiveEnergy = result.receivedEnergy,
+                                gameType = result.gameType,
+                                eventType = "222",
+                                playedGame = result.playedGame
                             )
                             llytPlayGame.setOnClickListener(
                                 OnMultiClickListener {
                                     AnalyticsLog.reportGameGuideDialog(
-                                        type = 1,
-                                        energy = result.receivedEnergy,
-                                        game_type = result.gameType,
-                                        name = "223",
-                                        history = result.playedGame
+                                        scene = 1,
+                                        receiveEnergy = result.receivedEnergy,
+                                        gameType = result.gameType,
+                                        eventType = "223",
+                                        playedGame = result.playedGame
                                     )
                                     // When isSkip is set, no event is posted, but f() is still
                                     // called.

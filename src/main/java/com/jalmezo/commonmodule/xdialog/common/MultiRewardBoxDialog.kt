@@ -118,7 +118,7 @@ class MultiRewardBoxDialog(
                     AnalyticsLog.reportGameGuideDialog(
                         2,
                         gameType = EventOpenGame.getGameType(result.gameType),
-                        from = "222",
+                        eventType = "222",
                         playedGame = result.playedGame
                     )
                     // The play button only works once the lead game type has loaded.

@@ -4,7 +4,8 @@ import android.app.Activity
 import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.media3.common.h_2
-import animator.ScaleAnimator
+import com.lxj.xpopup.animator.ScaleAlphaAnimator
+import com.lxj.xpopup.enums.PopupAnimation
 import callstate.CallStateHolder
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.Utils
@@ -170,7 +171,7 @@ class RewardBoxDialog(
                     // one currently shown.
                     if (CallStateHolder.resultView?.isShown != true) {
                         val settings = PopupSettings().apply {
-                            popupAnimator = ScaleAnimator()
+                            popupAnimator = ScaleAlphaAnimator(null, 300, PopupAnimation.ScaleAlphaFromCenter)
                             autoDismiss = true
                             hasShadow = true
                             imageLoader = StaticStateResetter(24)

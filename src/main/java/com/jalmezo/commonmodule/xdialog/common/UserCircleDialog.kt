@@ -37,8 +37,8 @@ class UserCircleDialog(context: Activity, tools: ArrayList<ToolInfo>?) : CenterP
 
             val bannerView = findViewById<BannerView>(ViewIds.bannerView)
             val indicator = findViewById<CircleIndicator>(ViewIds.indicator)
-            indicator.setupWithViewPager(bannerView.getViewPager(), tools.size)
-            bannerView.getViewPager().addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
+            indicator.setupWithViewPager(bannerView.viewPager, tools.size)
+            bannerView.viewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
                 override fun onPageScrolled(
                     position: Int,
                     positionOffset: Float,
@@ -79,14 +79,14 @@ class UserCircleDialog(context: Activity, tools: ArrayList<ToolInfo>?) : CenterP
     private fun setValidHour(toolInfo: ToolInfo) {
         val tvValidHour = findViewById<TextView>(ViewIds.validHour)
         val tvTitle = findViewById<TextView>(ViewIds.title)
-        val hour = toolInfo.getValidHours()
+        val hour = toolInfo.validHours
         // Integer division floors: 50 hours shows "2 days", and exactly 24 shows "1 day". Anything
         // under 24 uses the hours format string.
-        if (toolInfo.getValidHours() > 24) {
+        if (toolInfo.validHours > 24) {
 
             tvValidHour.text = "${hour / 24} " + Utils.getApp()
                 .getString(StringResourceIds.label_days)
-        } else if (toolInfo.getValidHours() == 24) {
+        } else if (toolInfo.validHours == 24) {
 
             tvValidHour.text = "${hour / 24} " + Utils.getApp()
                 .getString(StringResourceIds.label_day)
@@ -98,9 +98,9 @@ class UserCircleDialog(context: Activity, tools: ArrayList<ToolInfo>?) : CenterP
         }
 
         // Any other tool type leaves the title text as it was.
-        if (toolInfo.getToolType() == 1) {
+        if (toolInfo.toolType == 1) {
             tvTitle.text = Utils.getApp().getString(StringResourceIds.rank_wealth_dialog_title)
-        } else if (toolInfo.getToolType() == 2) {
+        } else if (toolInfo.toolType == 2) {
             tvTitle.text = Utils.getApp().getString(StringResourceIds.label_entrance_effect)
         }
     }

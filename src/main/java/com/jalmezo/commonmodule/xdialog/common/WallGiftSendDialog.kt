@@ -95,7 +95,7 @@ class WallGiftSendDialog(
                     else -> 4
                 }
                 RouterCore.getInstance()
-                    .buildPostcard("/oversea/receive_gift_single_rank")
+                    .build("/oversea/receive_gift_single_rank")
                     .withLong("recUserId", toUserId)
                     .withInt("rankType", giftRankType)
                     .withLong("giftId", wallGiftInfo.giftId)

@@ -107,7 +107,7 @@ class WealthRankDialog(
         // Looked up outside the let so the click works even when there are no items.
         val confirmTv : TextView  = findViewById(ViewIds.confirm)
         confirmTv.setOnClickListener{
-            confirmListener.onClickConfirm(true)
+            confirmListener.onConfirm()
             dismiss()
         }
         val cancelTv : TextView  = findViewById(ViewIds.tv_cancel)

@@ -73,7 +73,7 @@ class FastMatchV0NoCardChargeDialog(context: Context, val sn: Int) : CenterPopup
                         AnalyticsLog.reportGameGuideDialog(
                             3,
                             gameType = result.gameType,
-                            from = "222",
+                            eventType = "222",
                             playedGame = result.playedGame
                         )
 
@@ -81,7 +81,7 @@ class FastMatchV0NoCardChargeDialog(context: Context, val sn: Int) : CenterPopup
                             AnalyticsLog.reportGameGuideDialog(
                                 3,
                                 gameType = result.gameType,
-                                from = "223",
+                                eventType = "223",
                                 playedGame = result.playedGame
                             )
 

@@ -33,9 +33,9 @@ class CustomGiftImageFragment : BaseAppFragment(), View.OnClickListener {
 
     override fun initView2(rootView: View) {
         binding = DataBindingUtil.bind(rootView)
-        binding?.replaceImageLayout1?.background = DrawableUtils.getSelectedStateListDrawable(DrawableUtils.customProfileBgNormal, DrawableUtils.customProfileBgSelected)
-        binding?.replaceImageLayout2?.background = DrawableUtils.getSelectedStateListDrawable(DrawableUtils.customProfileBgNormal, DrawableUtils.customProfileBgSelected)
-        binding?.replaceImageLayout3?.background = DrawableUtils.getSelectedStateListDrawable(DrawableUtils.customProfileBgNormal, DrawableUtils.customProfileBgSelected)
+        binding?.replaceImageLayout1?.background = DrawableUtils.getSelectedStateListDrawable(DrawableUtils.getCustomProfileBgNormal(), DrawableUtils.getCustomProfileBgSelected())
+        binding?.replaceImageLayout2?.background = DrawableUtils.getSelectedStateListDrawable(DrawableUtils.getCustomProfileBgNormal(), DrawableUtils.getCustomProfileBgSelected())
+        binding?.replaceImageLayout3?.background = DrawableUtils.getSelectedStateListDrawable(DrawableUtils.getCustomProfileBgNormal(), DrawableUtils.getCustomProfileBgSelected())
 
         binding?.replaceImageLayout1?.setOnClickListener(this)
         binding?.replaceImageLayout2?.setOnClickListener(this)

@@ -39,9 +39,9 @@ class CustomGiftSignFragment : BaseAppFragment(), View.OnClickListener {
 
     override fun initView2(rootView: View) {
         binding = DataBindingUtil.bind(rootView)
-        binding?.replaceSingLayout1?.background = DrawableUtils.getSelectedStateListDrawable(DrawableUtils.customProfileBgNormal, DrawableUtils.customProfileBgSelected)
-        binding?.replaceSingLayout2?.background = DrawableUtils.getSelectedStateListDrawable(DrawableUtils.customProfileBgNormal, DrawableUtils.customProfileBgSelected)
-        binding?.replaceSingLayout3?.background = DrawableUtils.getSelectedStateListDrawable(DrawableUtils.customProfileBgNormal, DrawableUtils.customProfileBgSelected)
+        binding?.replaceSingLayout1?.background = DrawableUtils.getSelectedStateListDrawable(DrawableUtils.getCustomProfileBgNormal(), DrawableUtils.getCustomProfileBgSelected())
+        binding?.replaceSingLayout2?.background = DrawableUtils.getSelectedStateListDrawable(DrawableUtils.getCustomProfileBgNormal(), DrawableUtils.getCustomProfileBgSelected())
+        binding?.replaceSingLayout3?.background = DrawableUtils.getSelectedStateListDrawable(DrawableUtils.getCustomProfileBgNormal(), DrawableUtils.getCustomProfileBgSelected())
 
         binding?.replaceSingLayout1?.setOnClickListener(this)
         binding?.replaceSingLayout2?.setOnClickListener(this)

@@ -80,7 +80,7 @@ class ChametRankChangeLabelDialog constructor(context: BaseAppActivity,
                     }
                 }
                 3 -> {
-                    RouterCore.getInstance2()
+                    RouterCore.getInstance()
                     RouterCore.buildPostcard("/oversea/language")
                         .withInt("mType", 9)
                         .withString("mCurrentLanguageNo", rankLabelEntity.labelNo).navigation()
@@ -88,7 +88,7 @@ class ChametRankChangeLabelDialog constructor(context: BaseAppActivity,
                 4 -> {
                     try {
                         val labelType = rankLabelEntity.labelNo.toInt()
-                        RouterCore.getInstance2()
+                        RouterCore.getInstance()
                         RouterCore.buildPostcard("/oversea/interestTag")
                             .withInt("mCurrentLabelType", labelType)
                             .withBoolean("isEditTagPage", false).navigation()

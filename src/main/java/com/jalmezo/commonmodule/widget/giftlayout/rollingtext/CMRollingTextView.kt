@@ -7,7 +7,6 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.animation.Interpolator
 import androidx.appcompat.widget.AppCompatTextView
-import com.jalmezo.commonmodule.jzvd.TaskRunnable
 import com.yy.mobile.rollingtextview.strategy.CharOrderStrategy
 import com.yy.mobile.rollingtextview.strategy.Direction
 import com.yy.mobile.rollingtextview.strategy.a
@@ -88,7 +87,7 @@ class CMRollingTextView @JvmOverloads constructor(
         val from = pad(source, length)
         val to = pad(text, length)
         columns = (0 until length).map { charStrategy.findCharOrder(from, to, it, charOrder).first }
-        post(TaskRunnable(animator, 8))
+        post { runAnimator(animator) }
     }
 
     private fun pad(text: CharSequence, length: Int): String {
@@ -113,7 +112,7 @@ class CMRollingTextView @JvmOverloads constructor(
     }
 
     companion object {
-        /** Starts a roll that setText posted (TaskRunnable kind 8). */
+        /** Starts a roll that setText posted (as TaskRunnable kind 8 does too). */
         @JvmStatic
         fun runAnimator(animator: ValueAnimator) {
             animator.start()
