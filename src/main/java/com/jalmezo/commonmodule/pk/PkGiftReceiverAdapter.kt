@@ -6,7 +6,6 @@ import android.view.animation.RotateAnimation
 import android.widget.ImageView
 
 import com.blankj.utilcode.util.Utils
-import com.bumptech.glide.GlideViewUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.google.common.cache.DispatchRunnable
@@ -53,7 +52,7 @@ class PkGiftReceiverAdapter : BaseQuickAdapter<LiveRoomPositionInfo, BaseViewHol
             holder.itemView.alpha = 1F
         }
         if(info?.isSelected == true){
-            GlideViewUtils.show(ivHeaderSelect)
+            ivHeaderSelect.visibility = View.VISIBLE
             if(info.campType == 1) {
                 ivHeaderSelect?.setImageResource(DrawableIds.pk_blue_receive_select)
             } else {

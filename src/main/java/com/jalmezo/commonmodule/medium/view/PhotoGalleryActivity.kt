@@ -1,5 +1,7 @@
 package com.jalmezo.commonmodule.medium.view
 
+import android.content.Intent
+import android.app.Activity
 import android.animation.ValueAnimator
 import android.os.Bundle
 import android.view.View
@@ -26,15 +28,26 @@ import statusbar.StatusBarHelper
  */
 class PhotoGalleryActivity : BaseAppActivity() {
 
-    private lateinit var mBinding: ActivtyPhotoGalleryBinding
-    private lateinit var mPreviewPhoto: PhotoItem
+    lateinit var mBinding: ActivtyPhotoGalleryBinding
+    lateinit var mPreviewPhoto: PhotoItem
     private var selectionChanged = false
     private var panelAnimator: ValueAnimator? = null
     private var panelExpanded = false
 
     private val selectedPhotos = ArrayList<PhotoItem>()
 
-    companion object
+    companion object {
+        /**
+         * Opens the gallery over the selected photos (fromSelected) or over the current album's photos, for a
+         * result: RESULT_OK when the selection changed.
+         */
+        @JvmStatic
+        fun start(activity: Activity, fromSelected: Boolean) {
+            activity.startActivityForResult(
+                Intent(activity, PhotoGalleryActivity::class.java).putExtra("key_mode", fromSelected), 0
+            )
+        }
+    }
 
     /**
      * Built on first use. A tap on a chip's toggle control deselects or selects that photo through
@@ -167,7 +180,7 @@ class PhotoGalleryActivity : BaseAppActivity() {
         }
     }
 
-    private fun toggleSelection(item: PhotoItem) {
+    fun toggleSelection(item: PhotoItem) {
         val nowSelection = !item.isSelected
         // Set before the limit check, so a rejected add still makes Back return OK.
         selectionChanged = true

@@ -90,11 +90,11 @@ class PhotoSelectActivity : BaseAppActivity() {
         }
     }
 
-    private lateinit var binding: ActivtyPhotoSelectBinding
+    lateinit var binding: ActivtyPhotoSelectBinding
     private val viewModel: PhotoSelectViewModel by lazy { PhotoSelectViewModel() }
 
     private val photoDirAdapter by lazy { PhotoDirAdapter(arrayListOf()) }
-    private val photoAdapter by lazy { PhotoAdapter(arrayListOf(), { photo: PhotoItem ->
+    val photoAdapter by lazy { PhotoAdapter(arrayListOf(), { photo: PhotoItem ->
         CMLogger.dLazy("PhotoSelectActivity") { "OnItemClick photo bean:$photo" }
         toggleSelection(this, photo)
     }) }

@@ -16,18 +16,18 @@ class PhotoSelectAnimListener(
             0 -> {
                 //弹出预览
                 val value = animation.animatedValue as Int
-                val params = activity.mBinding.llytSelected.layoutParams as ConstraintLayout.LayoutParams
+                val params = activity.binding.llytSelected.layoutParams as ConstraintLayout.LayoutParams
                 params.height = value
                 // Reassigning layoutParams is what triggers a relayout; changing the height field
                 // alone does not.
-                activity.mBinding.llytSelected.layoutParams = params
+                activity.binding.llytSelected.layoutParams = params
             }
             else -> {
                 //弹出文件夹
                 val value = animation.animatedValue as Int
-                val params = activity.mBinding.recyclerViewDir.layoutParams as ConstraintLayout.LayoutParams
+                val params = activity.binding.recyclerViewDir.layoutParams as ConstraintLayout.LayoutParams
                 params.height = value
-                activity.mBinding.recyclerViewDir.layoutParams = params
+                activity.binding.recyclerViewDir.layoutParams = params
             }
         }
     }

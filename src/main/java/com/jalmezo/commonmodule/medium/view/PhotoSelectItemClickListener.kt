@@ -10,7 +10,7 @@ import com.jalmezo.commonmodule.medium.entity.PhotoItem
 class PhotoSelectItemClickListener(
     val activity: PhotoSelectActivity, val type: Int
 ) : OnItemClickListener {
-    override fun onItemClick(parent: ViewGroup?, view: View?, data: Any?, position: Int) {
+    override fun onItemClick2(parent: ViewGroup?, view: View?, data: Any?, position: Int) {
         // 0 is an album click; 1 and other values open the gallery and differ only in the flag
         // passed. The data cast throws if the adapter item has another type.
         when (type) {
@@ -18,13 +18,13 @@ class PhotoSelectItemClickListener(
                 val album = data as PhotoAlbum
                 CMLogger.dLazy(
                     "PhotoSelectActivity",
-                    PhotoAlbumLog(album)
+                    { "OnItemClick dir bean:$album" }
                 )
-                activity.mBinding.tvTitle.text = album.name
+                activity.binding.tvTitle.text = album.name
                 // The current album is set before the list is replaced, because later photo clicks
                 // compare selections against it.
                 PhotoSelectActivity.currentAlbum = album
-                activity.getPhotoAdapter().replaceData(album.photoList)
+                activity.photoAdapter.replaceData(album.photoList)
                 activity.animateDropView(false)
             }
 

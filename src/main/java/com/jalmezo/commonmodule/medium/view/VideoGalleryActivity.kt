@@ -1,5 +1,7 @@
 package com.jalmezo.commonmodule.medium.view
 
+import android.content.Intent
+import android.app.Activity
 import android.animation.ValueAnimator
 import android.os.Bundle
 import android.view.View
@@ -44,7 +46,18 @@ class VideoGalleryActivity : BaseAppActivity() {
         }
     }
 
-    companion object
+    companion object {
+        /**
+         * Opens the gallery over the selected videos (fromSelected) or over the current album's videos, for a
+         * result: RESULT_OK when the selection changed.
+         */
+        @JvmStatic
+        fun start(activity: Activity, fromSelected: Boolean) {
+            activity.startActivityForResult(
+                Intent(activity, VideoGalleryActivity::class.java).putExtra("key_mode", fromSelected), 0
+            )
+        }
+    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -218,7 +231,7 @@ class VideoGalleryActivity : BaseAppActivity() {
         animator = null
     }
 
-    private fun toggleSelection(item: VideoItem) {
+    fun toggleSelection(item: VideoItem) {
         val check = !item.isSelected
         // Set before the limit check, so even a refused add makes back press return RESULT_OK.
         selectionChanged = true

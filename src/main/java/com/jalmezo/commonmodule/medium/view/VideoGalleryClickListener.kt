@@ -24,7 +24,7 @@ class VideoGalleryClickListener(
             }
             else -> {
                 //预览
-                val item = activity.mPreviewVideo
+                val item = activity.previewVideo
                 activity.toggleSelection(item)
             }
         }

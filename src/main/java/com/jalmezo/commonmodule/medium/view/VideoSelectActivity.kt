@@ -39,7 +39,7 @@ class VideoSelectActivity : BaseAppActivity() {
     companion object {
         val selectedVideos: ArrayList<VideoItem> = arrayListOf()
         var currentAlbum: VideoAlbum? = null
-        private var currentItem: VideoItem? = null
+        var currentItem: VideoItem? = null
         private var maxCount = 1
         private var minVideoDuration = 0
 
@@ -118,7 +118,7 @@ class VideoSelectActivity : BaseAppActivity() {
 
     private val mViewModel: VideoSelectViewModel by lazy { VideoSelectViewModel() }
     private val mVideoDirAdapter: VideoDirAdapter by lazy { VideoDirAdapter(arrayListOf()) }
-    private val mVideoAdapter: VideoAdapter by lazy {
+    val mVideoAdapter: VideoAdapter by lazy {
         VideoAdapter(arrayListOf()) { toggleSelection(this, it) }
     }
     private val mVideoSelectedAdapter: VideoSelectedAdapter by lazy {
@@ -130,7 +130,7 @@ class VideoSelectActivity : BaseAppActivity() {
     private var spaceShown = false
     private var selectedPanelShown = false
 
-    private fun toggleSpace(show: Boolean) {
+    fun toggleSpace(show: Boolean) {
         if (spaceShown == show) {
             return
         }

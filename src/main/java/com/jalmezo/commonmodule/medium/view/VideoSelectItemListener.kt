@@ -32,7 +32,7 @@ class VideoSelectItemListener(
                 activity.mBinding.tvTitle.text = album.name
                 // Stored statically so the preview modes can filter selections by this album's id.
                 VideoSelectActivity.currentAlbum = album
-                activity.videoAdapter.replaceData(album.videoList)
+                activity.mVideoAdapter.replaceData(album.videoList)
                 activity.toggleSpace(false)
             }
             1 -> {
@@ -51,7 +51,7 @@ class VideoSelectItemListener(
 
                 // Mode 1 launches with false and the other mode with true; the steps before it are
                 // the same in both.
-                VideoGalleryActivity.mediaLauncher.launch(activity, false)
+                VideoGalleryActivity.start(activity, false)
             }
             else -> {
                 //跳转到视频预览
@@ -66,7 +66,7 @@ class VideoSelectItemListener(
                     }
                 }
 
-                VideoGalleryActivity.mediaLauncher.launch(activity, true)
+                VideoGalleryActivity.start(activity, true)
             }
         }
     }
