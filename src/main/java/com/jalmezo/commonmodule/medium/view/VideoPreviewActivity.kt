@@ -123,14 +123,14 @@ class VideoPreviewActivity : BaseAppActivity() {
         if (CompatUtils.isNotBlank(mLocalPath)) {
             ChillGlideUtils.loadImg(
                 mLocalPath, mBinding.videoPlayer.posterImageView,
-                scaleType = ChillGlideUtils.ScaleType.FIT_CENTER
+                type = ChillGlideUtils.ScaleType.FIT_CENTER
             )
             mBinding.videoPlayer.setUp(JZDataSource(mLocalPath, ""), 0, JZMediaCustom::class.java)
         } else {
             val coverUrl = ResourceUtils.getVideoCoverUrl(mRemoteUrl)
             ChillGlideUtils.loadImg(
                 coverUrl, mBinding.videoPlayer.posterImageView,
-                scaleType = ChillGlideUtils.ScaleType.FIT_CENTER
+                type = ChillGlideUtils.ScaleType.FIT_CENTER
             )
             // Played through the cache proxy; the lazy proxy is created here on first use, so only
             // for remote videos.
@@ -139,7 +139,7 @@ class VideoPreviewActivity : BaseAppActivity() {
         }
         mBinding.videoPlayer.startVideo()
         mBinding.ivBack.setOnClickListener(OnMultiClickListener(
-            onMultipleClick = {
+            onMultiClick = {
                 finish()
             }
         ))
@@ -202,7 +202,7 @@ class VideoPreviewActivity : BaseAppActivity() {
             // Scale is the width ratio, e.g. a 540 px view on a 1080 px screen gives 0.5, used for
             // both axes.
             scaleVideo = OperationsUtil.div(
-                viewWidth, ScreenUtils.getScreenWidth(Utils.getApp()), 2
+                viewWidth.toDouble(), ScreenUtils.getScreenWidth(Utils.getApp()).toDouble(), 2
             ).toFloat()
             // Pivot is the source view's centre, e.g. width 540 at x 100 gives 370. Integer
             // division drops odd halves.

@@ -438,7 +438,7 @@ class GiftChannelLayout @JvmOverloads constructor(
             mGiftCountX!!.setShadowLayer(1.2f * 10f, 0f, 0f, 0xFF9B44FD.toInt())
         }
 
-        val totalDuration = GiftChannelManage.getGiftChannelCountTime(gapCount)
+        val totalDuration = GiftChannelManage.getGiftChannelCountTime(gapCount.toLong())
         Log.d("@@@", "totalDuration: $totalDuration")
         setCountView(totalDuration, gift, gift.count.toLong())
     }
@@ -596,13 +596,13 @@ class GiftChannelLayout @JvmOverloads constructor(
             mTvLuckyWin!!.startAnim()
             showBigWinImage = !TextUtils.isEmpty(win.bigWinIcon)
             if (showBigWinImage) {
-                ChillGlideUtils.loadImg(win.bigWinIcon, mIvGiftPicture, DrawableIds.gift_pic_default)
+                ChillGlideUtils.loadImg(win.bigWinIcon, mIvGiftPicture!!, DrawableIds.gift_pic_default)
                 mIvGiftPicture!!.visibility = View.VISIBLE
             } else {
                 mIvGiftPicture!!.visibility = View.INVISIBLE
             }
         } else {
-            ChillGlideUtils.loadImg(gift.icon, mIvGiftPicture, DrawableIds.gift_pic_default)
+            ChillGlideUtils.loadImg(gift.icon, mIvGiftPicture!!, DrawableIds.gift_pic_default)
             mFromName!!.text = if (TextUtils.isEmpty(gift.fromName)) "" else gift.fromName
             mToName!!.text = Utils.getApp().getResources().getString(StringResourceIds.gift_to_name, if (TextUtils.isEmpty(gift.toName)) "" else gift.toName)
             // Starting from "0" makes showZoom roll the whole count.
