@@ -17,7 +17,7 @@ class CustomGiftUpdater(val dialog: CustomGiftDialog) {
      */
     fun updateGiftTab(tabIndex: Int, selectIndex: Int, customText: String) {
         // A missing tab info or an out-of-range tabIndex makes the whole call a no-op.
-        dialog.customTabInfo?.showInfo?.getOrNull(tabIndex)?.let {
+        dialog.customTabInfo?.showInfo?.getOrNull(tabIndex)?.also {
             when (tabIndex) {
                 0 -> {
                     // An out-of-range selectIndex sets imageItem to null, and the single-head path

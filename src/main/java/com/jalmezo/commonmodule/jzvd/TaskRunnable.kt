@@ -52,7 +52,7 @@ class TaskRunnable(val target: Any, val kind: Int) : Runnable {
                                 if (countdownSeconds ==0){
                                     loadData(1)
                                 }else{
-                                    it.text = TimeUtil.convertLimitedGiftCountDownTime(countdownSeconds)
+                                    it.text = TimeUtil.convertLimitedGiftCountDownTime(countdownSeconds.toLong())
                                 }
                             }else{
                                 loadData(1)

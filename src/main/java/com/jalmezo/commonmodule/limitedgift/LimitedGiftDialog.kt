@@ -114,7 +114,7 @@ class LimitedGiftDialog: BaseDataBindingDialog<DialogLimitedGiftLayoutBinding>()
         // different ID is ignored.
         2415 -> {  // 事件数据为礼物 ID，与当前礼物一致时重新加载
             val tempGiftId = event.data as Long?
-            if (tempGiftId != null && tempGiftId == giftId) loadData(1)
+            if (tempGiftId != null && tempGiftId == giftId) loadData(1) else {}
         }
         else -> {}
     }
@@ -147,7 +147,7 @@ class LimitedGiftDialog: BaseDataBindingDialog<DialogLimitedGiftLayoutBinding>()
                         // is set.
                         if (countdownSeconds>0){
                             //设置剩余倒计时时间，并且转换成文字
-                            viewBinding.tvCountDownTime.text = TimeUtil.convertLimitedGiftCountDownTime(countdownSeconds)
+                            viewBinding.tvCountDownTime.text = TimeUtil.convertLimitedGiftCountDownTime(countdownSeconds.toLong())
                             // Any running timer is cancelled first so only one countdown ticks;
                             // the first tick comes after 1000 ms, then one every 1000 ms.
                             countdownTimer?.cancel()

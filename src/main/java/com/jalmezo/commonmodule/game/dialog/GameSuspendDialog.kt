@@ -22,7 +22,7 @@ class GameSuspendDialog(context: Activity, val desc: String, var lastTime: Long)
         updateCountdown(lastTime)
         binding?.tvDesc?.text = desc
 
-        binding?.tvConfirm?.setOnClickListener(OnMultiClickListener(clickCallback = {
+        binding?.tvConfirm?.setOnClickListener(OnMultiClickListener(onMultiClick = {
             dismiss()
         }))
     }

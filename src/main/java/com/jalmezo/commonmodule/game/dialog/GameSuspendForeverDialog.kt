@@ -20,7 +20,7 @@ class GameSuspendForeverDialog(context: Activity) :
      */
     override fun onCreate() {
         val binding = DataBindingUtil.bind<DialogGameSuspendForeverBinding>(popupImplView)
-        binding?.tvConfirm?.setOnClickListener(OnMultiClickListener(clickCallback = {
+        binding?.tvConfirm?.setOnClickListener(OnMultiClickListener(onMultiClick = {
             dismiss()
         }))
     }

@@ -195,18 +195,18 @@ class LiveActivityLabelLayout : FrameLayout {
             // The tag icon is shown only on monthly labels.
             mBinding?.ivActivityTag?.visibility = View.GONE
         }
-        mBinding?.liveActivityRootView?.setOnClickListener(OnMultiClickListener(click = {
+        mBinding?.liveActivityRootView?.setOnClickListener(OnMultiClickListener(onMultiClick = {
             setChildClickListener(
                 activityLabelInfo
             )
         }))
         // The child views get the same handler as the root, so a tap on them opens the link too.
-        mBinding?.rankNo?.setOnClickListener(OnMultiClickListener(click = {
+        mBinding?.rankNo?.setOnClickListener(OnMultiClickListener(onMultiClick = {
             setChildClickListener(
                 activityLabelInfo
             )
         }))
-        mBinding?.tvRankArrowNum?.setOnClickListener(OnMultiClickListener(click = {
+        mBinding?.tvRankArrowNum?.setOnClickListener(OnMultiClickListener(onMultiClick = {
             setChildClickListener(
                 activityLabelInfo
             )

@@ -35,7 +35,7 @@ class DialogTimerRunnable(
                             view.progressAnimator?.cancel()
                         } else {
                             countDownTime.text =
-                                TimeUtil.convertCountDownTime(view.surplusTime)
+                                TimeUtil.convertCountDownTime(view.surplusTime.toLong())
                         }
                     } else {
                         // If the count was already 0 or below, the dialog stops and shows the

@@ -103,7 +103,7 @@ class PacketWaitingDialog(
                 // A positive remaining time starts the timer and the progress animation; zero or
                 // negative shows the open button at once.
                 if (this.surplusTime > 0) {
-                    binding?.countDownTime?.text = TimeUtil.convertCountDownTime(surplusTime)
+                    binding?.countDownTime?.text = TimeUtil.convertCountDownTime(surplusTime.toLong())
                     // Cancels any earlier timer so two never tick together.
                     countDownTimer?.cancel()
                     countDownTimer = Timer()
