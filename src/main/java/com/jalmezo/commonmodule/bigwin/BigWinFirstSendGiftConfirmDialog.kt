@@ -30,7 +30,7 @@ class BigWinFirstSendGiftConfirmDialog(
     val onResult: (Boolean) -> Unit
 ) : CenterPopupView(context) {
 
-    private var binding: DialogBigWinSendGiftConfirmBinding? = null
+    var binding: DialogBigWinSendGiftConfirmBinding? = null
 
     override fun getImplLayoutId(): Int {
         return R.layout.dialog_big_win_send_gift_confirm

@@ -2,7 +2,6 @@ package com.jalmezo.commonmodule.bigwin
 
 import android.media.MediaPlayer
 import android.util.Log
-import util.nextIntInRange
 import kotlin.jvm.internal.Ref
 import kotlin.random.Random
 
@@ -13,7 +12,7 @@ class BigWinVideoCompletionListener(
 ) : MediaPlayer.OnCompletionListener {
     override fun onCompletion(mp: MediaPlayer) {
         // 随机 10~20 秒停顿后再播放视频
-        val delaySecond = Random.nextIntInRange(10..20) // 随机 10~20 秒
+        val delaySecond = Random.nextInt(10..20) // 随机 10~20 秒
         Log.v("", " playVideoBg Completion delay=${delaySecond}")
         // The delay is converted to milliseconds, e.g. 15 becomes 15000. If binding or videoBg is
         // null, no replay is scheduled.

@@ -225,7 +225,7 @@ class LiveActivityLabelLayout : FrameLayout {
             mBinding?.tvRankArrowNum?.startAnim()
             mHandler.removeCallbacksAndMessages(null)
             mHandler.postDelayed({
-                mBinding?.tvRankArrowNum?.stop()
+                mBinding?.tvRankArrowNum?.stopAnim()
                 AnimatorUtil.activityLabelSwitchAnimator(
                     mBinding?.llRankArrow,
                     mBinding?.rankNo,
@@ -251,7 +251,7 @@ class LiveActivityLabelLayout : FrameLayout {
             if (isNeedShownDeviationView) {
                 mHandler.removeCallbacksAndMessages(null)
                 mHandler.postDelayed({
-                    mBinding?.rankNo?.stop()
+                    mBinding?.rankNo?.stopAnim()
                     AnimatorUtil.activityLabelSwitchAnimator(
                         mBinding?.rankNo,
                         mBinding?.llRankArrow,
