@@ -25,8 +25,8 @@ class VideoSelectedAdapter(
             // screen gives 400×400.
             val itemWH = ScreenUtils.getScreenHeight(CMApplication.application) / 5
             val builder = ChillGlideUtils.loadWithBuilder(item.thumbnails, it.ivPhoto)
-            builder.setFixXY(itemWH to itemWH)
-            builder.setPlaceholderId(ColorRes2.color_282828)
+            builder.fixXY = itemWH to itemWH
+            builder.placeholderId = ColorRes2.color_282828
             builder.apply()
             it.ivPhoto.let { ivPhoto ->
                 ivPhoto.setBorderColor(Color.parseColor("#9B44FD"))
