@@ -1,16 +1,22 @@
 package com.jalmezo.commonmodule.custom.model
 
+import androidx.annotation.Keep
+
 /**
- * One choice of a custom gift's tab: its ids (tagId is copied from its group before sending), its
- * name, its pictures (headList), sign text and the user's own text, and its skin.
+ * One choice of a custom gift group: the head pictures of an image item, the signature of a sign
+ * item (customValue is the text the user typed), the skin pictures of a skin item. tagId is its
+ * group's, copied on when it is chosen.
  */
+@Keep
 class TabItemInfo {
     var tagId: Int = 0
     var tabId: Int = 0
-    var tabName: String? = null
-    var headList: MutableList<String> = mutableListOf()
-    var signValue: String? = null
-    var customValue: String? = null
-    var showSkin: String? = null
+    var tabName: String = ""
+    var headList: MutableList<String> = ArrayList()
+    var signValue: String? = ""
+    var customValue: String? = ""
+    var showSkin: String? = ""
+    var skinValue: String? = ""
+    var baseSkinValue: String? = ""
     var isSelected: Boolean = false
 }

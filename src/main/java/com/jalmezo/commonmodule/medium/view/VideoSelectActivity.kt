@@ -37,9 +37,9 @@ import statusbar.StatusBarHelper
  */
 class VideoSelectActivity : BaseAppActivity() {
     companion object {
-        private val selectedVideos: ArrayList<VideoItem> = arrayListOf()
-        private var currentAlbum: VideoAlbum? = null
-        private var currentItem: VideoItem? = null
+        val selectedVideos: ArrayList<VideoItem> = arrayListOf()
+        var currentAlbum: VideoAlbum? = null
+        var currentItem: VideoItem? = null
         private var maxCount = 1
         private var minVideoDuration = 0
 
@@ -118,19 +118,19 @@ class VideoSelectActivity : BaseAppActivity() {
 
     private val mViewModel: VideoSelectViewModel by lazy { VideoSelectViewModel() }
     private val mVideoDirAdapter: VideoDirAdapter by lazy { VideoDirAdapter(arrayListOf()) }
-    private val mVideoAdapter: VideoAdapter by lazy {
+    val mVideoAdapter: VideoAdapter by lazy {
         VideoAdapter(arrayListOf()) { toggleSelection(this, it) }
     }
     private val mVideoSelectedAdapter: VideoSelectedAdapter by lazy {
         VideoSelectedAdapter(arrayListOf()) { toggleSelection(this, it) }
     }
-    private val changedPositions = hashSetOf<Int>()
+    val changedPositions = hashSetOf<Int>()
     private var heightAnimator: ValueAnimator? = null
     private var rotateAnimator: ObjectAnimator? = null
     private var spaceShown = false
     private var selectedPanelShown = false
 
-    private fun toggleSpace(show: Boolean) {
+    fun toggleSpace(show: Boolean) {
         if (spaceShown == show) {
             return
         }
