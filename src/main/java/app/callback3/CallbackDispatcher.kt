@@ -115,7 +115,7 @@ class CallbackDispatcher(
     @JvmField val kind: Int
     ) : ItemClickListener, PairFunction, SwitchButton.OnCheckedChangeListener,
     PAGFile.LoadListener, CleanTask, ItemSelectListener, BaseQuickAdapter.OnItemClickListener, EventListener.Factory,
-    Consumer, ItemViewClickListener {
+    Consumer<Any?>, ItemViewClickListener {
 
     override fun onViewClicked(view: View?, postion: Int, any: Any?) {
         when (kind) {
@@ -664,30 +664,30 @@ class CallbackDispatcher(
                         )
                     }
                     if (coverStatus == 0) { // 封面审核通过
-                        t.coverImage.isEnabled = true
-                        t.retryButton.visibility = View.GONE
-                        t.statusImage.setImageResource(
+                        t.coverImage!!.isEnabled = true
+                        t.retryButton!!.visibility = View.GONE
+                        t.statusImage!!.setImageResource(
                             GroupDrawables.group_poster_lable_passed
                         )
-                        t.failedMessageView.visibility = View.GONE
+                        t.failedMessageView!!.visibility = View.GONE
                     } else if (coverStatus == 1) {
                         // Under review the cover cannot be tapped and no retry or failure text is
                         // shown.
-                        t.coverImage.isEnabled = false
-                        t.retryButton.visibility = View.GONE
-                        t.failedMessageView.visibility = View.GONE
-                        t.statusImage.setImageResource(GroupDrawables.group_poster_lable_review)
+                        t.coverImage!!.isEnabled = false
+                        t.retryButton!!.visibility = View.GONE
+                        t.failedMessageView!!.visibility = View.GONE
+                        t.statusImage!!.setImageResource(GroupDrawables.group_poster_lable_review)
                     } else if (coverStatus == 2) {
                         // On failure the cover is tappable again and retry is shown. The reason
                         // text appears only when non-empty.
-                        t.coverImage.isEnabled = true
-                        t.retryButton.visibility = View.VISIBLE
-                        t.statusImage.setImageResource(GroupDrawables.group_poster_lable_fair)
+                        t.coverImage!!.isEnabled = true
+                        t.retryButton!!.visibility = View.VISIBLE
+                        t.statusImage!!.setImageResource(GroupDrawables.group_poster_lable_fair)
                         if (!TextUtils.isEmpty(entity.posterFailReason)) {
-                            t.failedMessageView.visibility = View.VISIBLE
-                            t.failedMessageView.text = entity.posterFailReason
+                            t.failedMessageView!!.visibility = View.VISIBLE
+                            t.failedMessageView!!.text = entity.posterFailReason
                         } else {
-                            t.failedMessageView.visibility = View.GONE
+                            t.failedMessageView!!.visibility = View.GONE
                         }
                     }
 
@@ -726,7 +726,7 @@ class CallbackDispatcher(
                 val t = target as VoiceJoinListener
                 val sw = user as GroupVoiceMembersResult
                 t?.let {
-                    (it.presenter.view as GroupRoomView).showVoiceMembers(sw)
+                    (it.presenter.contextProvider as GroupRoomView).showVoiceMembers(sw)
                 }
             }
             22-> {
@@ -736,19 +736,19 @@ class CallbackDispatcher(
                 // result.
                 when (t.kind) {
                     19 -> {
-                        (t.presenter.view as GroupRoomView).showMembers(sw)
+                        (t.target.contextProvider as GroupRoomView).showMembers(sw)
                     }
                 }
             }
             23-> {
                 val t = target as GroupChatPresenter
                 val roomId = user as String
-                (t.view as GroupRoomView).showToast("")
-                (t.view as GroupRoomView).refreshMembers()
+                (t.contextProvider as GroupRoomView).showToast("")
+                (t.contextProvider as GroupRoomView).refreshMembers()
 
             }
             24-> {
-                val t = target as ChatMsgEntity
+                val t = target as ChatMsgEntity<*>
                 val detailEntity = user as GroupMembersEntity
                 t?.setFromNickName(detailEntity.username)
                 t?.setFromUserPic(detailEntity.userPic)

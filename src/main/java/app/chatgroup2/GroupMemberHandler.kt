@@ -1,9 +1,9 @@
 package app.chatgroup2
 
 import app.chat3.GroupChatPresenter
-import app.mainthread.AppSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import app.popup.PopupSettings
-import app.rxfunctions.Consumer2
+import io.reactivex.functions.Consumer
 import schedulers.IoScheduler
 import com.lxj.xpopup.core.BasePopupView
 import com.jalmezo.dorvono.group.http.entity.VisitorInGroupEntity
@@ -22,7 +22,7 @@ class GroupMemberHandler(
     val fragment: ChatGroupRoomSmallFragment,
     val info: UserInfo,
     val mode: Int,
-) : Consumer2<Any?> {
+) : Consumer<Any?> {
     override fun accept(obj: Any?) {
         when (mode) {
             // mode 0: group member lookup result; otherwise visitor lookup result
@@ -52,7 +52,7 @@ class GroupMemberHandler(
                         // The query runs on IO and is delivered on the main thread, where the
                         // dialog is built.
                         z_2.n(fragment.groupId, info.userId)
-                            .observeOn(AppSchedulers.mainThread())
+                            .observeOn(AndroidSchedulers.mainThread())
                             .subscribeOn(IoScheduler.IO)
                             .subscribe(GroupMemberHandler(fragment, info, 1))
                     }

@@ -94,8 +94,8 @@ import app.chatgroup.AppUtils2
 import kotlinx.coroutines.c0_2
 import app.res.DrawableIds
 import io.reactivex.Observable
-import reactivefunctions.Consumer2
-import reactivefunctions.ResultMapper
+import io.reactivex.functions.Consumer
+import functions.ResultMapper
 import reportcallbacks.ActionCallback
 import app.fastmatch.FastMatchChannel
 
@@ -109,7 +109,7 @@ class CaseDispatcher(
     com.applovin.exoplayer2.l.p_2.a<Any?>,
     com.applovin.exoplayer2.l.p_2.b_2<Any?>, LineCheckResult,
     HttpCommonWrapper.OnResult<Any?>, FragmentCallback, ActionCallback,
-    MomentItemVideoView.OnScreenClickListener, SynchronizationGuard.CriticalSection<Any?>, Consumer2<Any?>,
+    MomentItemVideoView.OnScreenClickListener, SynchronizationGuard.CriticalSection<Any?>, Consumer<Any?>,
     OnItemClickListener, ResultMapper<Any?, Any?> {
     /**
      * Writes every member for roomId in one transaction and marks each as in the group first. The
@@ -123,22 +123,22 @@ class CaseDispatcher(
         // Serialized on the GroupDatabaseLock class monitor. The contact and chat-message paths
         // below lock other classes, so this only excludes code holding this same monitor.
         synchronized(GroupDatabaseLock::class.java) {
-            val database = AppHelper.getInstance().openDatabase()
+            val database = AppHelper.instance!!.openDatabase()
             var result: Long = -1
-            database.beginTransaction()
+            database!!.beginTransaction()
             try {
                 for (infoEntity in groupInfoEntities) {
                     infoEntity.isInGroup = true
                     // SQLiteDatabase.replace overwrites a row with a clashing key instead of
                     // failing, and returns the new row id or -1 on error.
-                    result = database.replace(
+                    result = database!!.replace(
                         dbManager.getTableName(roomId), null,
                         GroupMemberDbManager.toContentValues(roomId, infoEntity)
                     )
                 }
                 // This is reached only when every replace succeeded. If it is skipped, the
                 // endTransaction in finally rolls back all rows written in this call.
-                database.setTransactionSuccessful()
+                database!!.setTransactionSuccessful()
                 LogUtils.e("fl_database", "l" + dbManager.getTableName(roomId) + " insert:" + result)
             } catch (e2: Exception) {
                 AnalyticsLog.reportDataBaseErrorInfoExposure(
@@ -155,8 +155,8 @@ class CaseDispatcher(
             } finally {
                 // The transaction is ended before the database is closed, and both run in finally,
                 // so each open is matched by a close on success and on failure.
-                database.endTransaction()
-                AppHelper.getInstance().closeDatabase(database)
+                database!!.endTransaction()
+                AppHelper.instance!!.closeDatabase(database)
             }
             return result > 0//插入是否成功
         }
@@ -314,10 +314,10 @@ class CaseDispatcher(
 
                 (fragment.presenter as FastMatchChannel).joinChannel(roomInfo, args)
                 fragment.handleRoomInfo(roomInfo)
-                fragment.cancelLayout.visibility = View.GONE
-                fragment.closeFakeImage.visibility = View.VISIBLE
-                fragment.timeText.visibility = View.VISIBLE
-                fragment.askWaitingText.visibility = View.GONE
+                fragment.cancelLayout!!.visibility = View.GONE
+                fragment.closeFakeImage!!.visibility = View.VISIBLE
+                fragment.timeText!!.visibility = View.VISIBLE
+                fragment.askWaitingText!!.visibility = View.GONE
                 fragment.connectingView.stop()
                 fragment.isNeedScreenshot = roomInfo.needScreenshot
                 fragment.isLoopScreenshot = roomInfo.isLoop
@@ -334,9 +334,9 @@ class CaseDispatcher(
                 // The next-call text shows only for FAST_VIDEO calls with more than one card
                 // round. Both branches set the visibility, so an earlier state never lingers.
                 if (fragment.callRound > 1 && fragment.callType2 == VideoChatCallFragment.CallType.FAST_VIDEO.ordinal) {
-                    fragment.callNextText.visibility = View.VISIBLE
+                    fragment.callNextText!!.visibility = View.VISIBLE
                 } else {
-                    fragment.callNextText.visibility = View.GONE
+                    fragment.callNextText!!.visibility = View.GONE
                 }
             }
 
@@ -379,8 +379,8 @@ class CaseDispatcher(
                         // event instead of opening a second dialog.
                         if (CommonDialogManager.callReceivePopup != null) {
                             EventBusHelper.getInstance().post(EventLiveReceCallList(avInfo))
-                        } else if (!LiveConfig.getInstance().isLiveing && !LiveConfig.getInstance().isWatching && !LiveConfig.getInstance()
-                                .isGrouping && !LiveConfig.getInstance().isFaceVerification && !LiveConfig.getInstance().isFastMatching
+                        } else if (!LiveConfig.instance.isLiveing && !LiveConfig.instance.isWatching && !LiveConfig.instance
+                                .isGrouping && !LiveConfig.instance.isFaceVerification && !LiveConfig.instance.isFastMatching
                         ) {
                             // initType 1 is tagged with source 4 and every other initType with
                             // source 0. The dialog needs a top activity to attach to.
@@ -472,10 +472,10 @@ class CaseDispatcher(
             // to an insert.
             0 -> {
                 val dbManager = capturedFirst as ChatMessageDbManager
-                val msgEntity = capturedSecond as ChatMsgEntity
+                val msgEntity = capturedSecond as ChatMsgEntity<*>
                 var bool = false
                 val delete =
-                    value as MutableList<ChatMsgEntity>?
+                    value as MutableList<ChatMsgEntity<*>>?
                 synchronized(ChatMessageDbManager::class.java) {
                     // skip the insert when the same message is already stored
                     if (delete != null && delete.size > 0) {
@@ -495,16 +495,16 @@ class CaseDispatcher(
                     var result: Long = -1
                     if (!bool) {
                         val database =
-                            AppHelper.getInstance()
+                            AppHelper.instance!!
                                 .openDatabase()
-                        database.beginTransaction()
+                        database!!.beginTransaction()
                         try {
                             val tableName = dbManager.getTableName(msgEntity.groupId)
                             val values: ContentValues = ChatMessageDbManager.toContentValues(msgEntity)
                             // SQLiteDatabase.insert returns -1 on failure, which also makes the
                             // emitted value false.
-                            result = database.insert(tableName, null, values)
-                            database.setTransactionSuccessful()
+                            result = database!!.insert(tableName, null, values)
+                            database!!.setTransactionSuccessful()
                             LogUtils.e(
                                 "fl_database",
                                 "ChatGroupMessageDbManager insert  bean complete:" + values + "result:" + result
@@ -522,8 +522,8 @@ class CaseDispatcher(
                                 e2.toString()
                             )
                         } finally {
-                            database.endTransaction()
-                            AppHelper.getInstance()
+                            database!!.endTransaction()
+                            AppHelper.instance!!
                                 .closeDatabase(database)
                         }
                     }
@@ -639,7 +639,7 @@ class CaseDispatcher(
      * nothing. Otherwise the old selection at selectPosition is cleared and refreshed before the
      * new one is marked, so selectPosition must be a valid index into the adapter data.
      */
-    override fun onItemClick(adapter: ViewGroup, view: View, item: Any, position: Int) {
+    override fun onItemClick2(adapter: ViewGroup, view: View, item: Any, position: Int) {
         when (selector) {
             0 -> {
                 val mAdapter = capturedFirst as ShareGroupDialogAdapter
@@ -666,7 +666,7 @@ class CaseDispatcher(
 
             else -> {
                 val body = capturedFirst as ChatGroupSystemTipEntity.Body
-                val chatMsgDbEntity = capturedSecond as ChatMsgEntity
+                val chatMsgDbEntity = capturedSecond as ChatMsgEntity<*>
                 val momentListItemEntity = item as MomentListItemEntity
                 // The item at the last index of groupMomentListInfo opens the group list, and
                 // every other index opens the moment browser at that position.

@@ -3,7 +3,7 @@ package com.jalmezo.dorvono.chat
 import android.text.TextUtils
 import android.view.View
 import app.chat.ChatPresenter
-import app.rxlife.AppUtils2
+import com.rxjava.rxlife.lifeOnMain
 import com.jalmezo.commonmodule.util.HttpCommonWrapper
 import com.jalmezo.commonmodule.util.ToastUtils
 import com.jalmezo.nim.R
@@ -24,24 +24,23 @@ class ChatClickDispatcher(
                 activity.finish()
             }
             1 -> {
-                val input = activity.viewBinding.editEt.text.toString()
+                val input = activity.mViewBinding.editEt.text.toString()
                 // The field is cleared before the empty check, so input that is only whitespace is
                 // also discarded.
-                activity.viewBinding.editEt.setText("")
+                activity.mViewBinding.editEt.setText("")
                 // trim with `<= ' '` strips spaces and control characters from both ends.
                 val simpleText1 = input.trim { it <= ' ' }.toString()
                 if (TextUtils.isEmpty(simpleText1)) {
                     ToastUtils.showShort(R.string.label_input_empty)
                     return
                 }
-                val isOpen = activity.viewBinding.translateView.isTranslateOn
+                val isOpen = activity.mViewBinding.translateView.isTranslateOn
                 val userInfo = activity.userInfo
                 // With translation on, the message is sent only after translation succeeds. On
                 // error the stack trace is printed and nothing is sent.
                 if (isOpen) {
                     // 先翻译，再发送
-                    AppUtils2.bindOwnerOnMain(
-                        HttpCommonWrapper.translateText(userInfo.userLanguageNo, input, 6),
+                    HttpCommonWrapper.translateText(userInfo.userLanguageNo, input, 6).lifeOnMain(
                         activity
                     ).subscribe(
                         { translateEntity ->
@@ -57,7 +56,7 @@ class ChatClickDispatcher(
                 }
             }
             else -> {
-                activity.viewBinding.translateView.onClick()
+                activity.mViewBinding.translateView.onClick()
             }
         }
     }

@@ -28,7 +28,7 @@ import com.jalmezo.dorvono.entity.MassMsgTemplateListEntity
 import com.jalmezo.dorvono.group.page.ActivityCompanion
 import com.jalmezo.dorvono.hometab.dialog.InvisibilityPrivilegeDialog
 import com.jalmezo.dorvono.mine.page.ProfileActivity
-import com.jalmezo.commonmodule.album.AlbumUtils
+import com.jalmezo.commonmodule.album.AlbumManager
 import com.jalmezo.commonmodule.base.BaseAppFragment
 import com.jalmezo.commonmodule.entity.AIMassConfigEntity
 import com.jalmezo.commonmodule.entity.HaseTaskRewardEntity
@@ -60,7 +60,7 @@ import router.RouterCore
 import rxhttp.wrapper.param.RxHttp
 import schedulers.IoScheduler
 import taskcenter.TaskCenterHelper
-import uithread.MainThreadScheduler
+import io.reactivex.android.schedulers.AndroidSchedulers
 import app.webview.WebUrlUtils
 import java.util.concurrent.TimeUnit
 
@@ -163,10 +163,10 @@ class ChillMineFragment : BaseAppFragment(), MineItemClickListener, View.OnClick
 
         //等级
         levelItem = UserLevelView(context)
-        levelItem.binding?.apply {
+        levelItem.mBinding?.apply {
             icon.setImageResource(com.torvenix.dorvono.R.drawable.me_icon_level)
         }
-        levelItem.binding?.apply {
+        levelItem.mBinding?.apply {
             label.text = levelItem.resources.getString(R.string.mine_label_level)
         }
         // onClickItem casts v.tag to Int and switches on it, so every item's tag must be the
@@ -363,10 +363,10 @@ class ChillMineFragment : BaseAppFragment(), MineItemClickListener, View.OnClick
         HttpCommonWrapper
             .getMeInfo()
             .`as`(com.rxjava.rxlife.RxLife.`as`(this, Lifecycle.Event.ON_DESTROY))
-            .c(
+            .subscribe(
                 MineDataConsumer(this, 0),
-                io.reactivex.internal.functions.a.e,
-                io.reactivex.internal.functions.a.d
+                io.reactivex.internal.functions.Functions.ON_ERROR_MISSING,
+                io.reactivex.internal.functions.Functions.EMPTY_ACTION
             )
     }
 
@@ -378,10 +378,10 @@ class ChillMineFragment : BaseAppFragment(), MineItemClickListener, View.OnClick
             // Hide info is fetched only for male users, and the result goes to mode 4.
             HttpCommonWrapper.getHideInfo()
                 .`as`(com.rxjava.rxlife.RxLife.`as`(this, Lifecycle.Event.ON_DESTROY))
-                .c(
+                .subscribe(
                     MineDataConsumer(this, 4),
-                    io.reactivex.internal.functions.a.e,
-                    io.reactivex.internal.functions.a.d
+                    io.reactivex.internal.functions.Functions.ON_ERROR_MISSING,
+                    io.reactivex.internal.functions.Functions.EMPTY_ACTION
                 )
         }
         if (me.isShowSignFlag == 1) {
@@ -397,7 +397,7 @@ class ChillMineFragment : BaseAppFragment(), MineItemClickListener, View.OnClick
                         TimeUnit.SECONDS
                     )
                         .subscribeOn(IoScheduler.io)
-                        .observeOn(MainThreadScheduler.get())
+                        .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(MineDataConsumer(this, 1)) as LambdaSubscriber?
                 }
             } else {
@@ -518,7 +518,7 @@ class ChillMineFragment : BaseAppFragment(), MineItemClickListener, View.OnClick
 
         //相册vip标签是否显示
         binding.ivAlbumVip.visibility =
-            if (AlbumUtils.isShowAlbumVip()) View.VISIBLE else View.GONE
+            if (AlbumManager.isAlbumSubscribed()) View.VISIBLE else View.GONE
         //更新回馈红包tab
         updateReturnDiamondLayout()
     }
@@ -574,7 +574,7 @@ class ChillMineFragment : BaseAppFragment(), MineItemClickListener, View.OnClick
             //个人详情
             val userId = User.get().userId
             val sex = User.get().sex
-            UserDetailsActivity.start(context, sex, userId)
+            UserDetailsActivity.launchByUserId(context, sex, userId)
         } else if (id == com.torvenix.dorvono.R.id.friendsLl) {
             PageNavigator.openFriendList(0, 0L)
         } else if (id == com.torvenix.dorvono.R.id.followingLl) {
@@ -642,10 +642,10 @@ class ChillMineFragment : BaseAppFragment(), MineItemClickListener, View.OnClick
                         "queryType",
                         MassMsgTemplateListEntity::class.java
                     )
-                    rxhttp.`as`(com.rxjava.rxlife.RxLife.asOnMain(this)).c(
+                    rxhttp.`as`(com.rxjava.rxlife.RxLife.asOnMain(this)).subscribe(
                         MineDataConsumer(this, 3),
                         GroupErrorHandler(21),
-                        io.reactivex.internal.functions.a.d
+                        io.reactivex.internal.functions.Functions.EMPTY_ACTION
                     )
                 }
             }

@@ -19,7 +19,7 @@ import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.Utils
 import com.dorvono.moment.ChillMTViewModel
 import com.dorvono.moment.R
-import com.dorvono.moment.convertToUrls
+import com.dorvono.moment.MomentResourceUtils
 import com.dorvono.moment.databinding.FragmentMomentDetailBinding
 import com.dorvono.moment.dialog.DialogTouchListener
 import com.dorvono.moment.dialog.MomentMoreDialog
@@ -55,7 +55,7 @@ import com.jalmezo.commonmodule.xdialog.DialogManager
 import com.jalmezo.commonmodule.xdialog.common.CommonDialogManager
 import com.jalmezo.videochat.utils.CallListChangedEvent
 import com.jalmezo.videochat.utils.SimultaneousCallManager
-import navigation.AppNavigator
+import app.chatgroup.AppUtils2
 import org.greenrobot.eventbus.ThreadMode
 import app.popup.PopupSettings
 import rxhttp.wrapper.param.RxHttp
@@ -79,8 +79,8 @@ class MomentDetailFragment : BaseMvvmFragment() {
      */
     private var momentDetail: MomentDetailEntity? = null
 
-    private lateinit var mChillMTViewModel: ChillMTViewModel
-    private var momentUserId: Long = 0
+    lateinit var mChillMTViewModel: ChillMTViewModel
+    @JvmField var momentUserId: Long = 0
     private var clickPosition = 0
     private var toUserId: Long = 0
 
@@ -89,8 +89,8 @@ class MomentDetailFragment : BaseMvvmFragment() {
      * empty-comment placeholder, and comments start at index 2. Several handlers index 0 and 1
      * directly.
      */
-    private val mCommentList = ArrayList<CommentInfoEntity>()
-    private var momentId = ""
+    val mCommentList = ArrayList<CommentInfoEntity>()
+    @JvmField var momentId = ""
     private var momentUserName = ""
     /**
      * Filled when a comment's "more" menu opens and cleared by the moment's "more" menu. Events
@@ -102,11 +102,11 @@ class MomentDetailFragment : BaseMvvmFragment() {
     private var commentResources: List<MomentResourceEntity> = ArrayList()
 
     private var pageIndex = 1
-    private var mLookHotComment = true // 查看最热留言
+    var mLookHotComment = true // 查看最热留言
 
     // 是否可以管理（删除）帖子
     private var mIsAdmin = false
-    private var mShowCommentListDialog = false
+    var mShowCommentListDialog = false
     private var isScrollComment = false
     /**
      * Last RecyclerView scroll state; 0 is SCROLL_STATE_IDLE. Tab switches are ignored unless it
@@ -130,7 +130,7 @@ class MomentDetailFragment : BaseMvvmFragment() {
     /**
      * Fetches the current pageIndex from the hot or the newest list, following mLookHotComment.
      */
-    private fun loadCommentList() {
+    fun loadCommentList() {
         if (mLookHotComment) {
             mChillMTViewModel.loadHotComments(momentId, pageIndex, {
                 onCommentsLoaded(it)
@@ -146,7 +146,7 @@ class MomentDetailFragment : BaseMvvmFragment() {
         }
     }
 
-    private fun getDetailAdapter(): MTDetailAdapter {
+    fun getDetailAdapter(): MTDetailAdapter {
         return mDetailAdapter
     }
 
@@ -155,11 +155,11 @@ class MomentDetailFragment : BaseMvvmFragment() {
      * only in onCommentsLoaded or onLoadFailed, so a second detail request made during that time
      * is dropped.
      */
-    private fun loadMomentDetail() {
+    fun loadMomentDetail() {
         if (mIsLoading) return
         mIsLoading = true
 
-        mChillMTViewModel.getMomentDetail(momentId, {
+        ChillMTViewModel.getMomentDetail(momentId, {
             onMomentDetail(it)
         }, {
             onLoadFailed()
@@ -312,7 +312,7 @@ class MomentDetailFragment : BaseMvvmFragment() {
                     pendingPositions["$momentId@${entity.commentId}"] = position
                     // Sends type 2 when the comment is already praised, otherwise 1. The result's
                     // type 1 means praised.
-                    mChillMTViewModel.praiseOrTrample(
+                    ChillMTViewModel.praiseMoment(
                         momentId, entity.commentId, if (entity.isPraised == 1) 2 else 1,
                         mExpId, mRequestId
                     ) {
@@ -345,7 +345,7 @@ class MomentDetailFragment : BaseMvvmFragment() {
                 // isFocus 1 means already followed, so the tap opens the profile; otherwise it
                 // follows and then redraws the row.
                 if (momentDetail!!.isFocus == 1) {
-                    AppNavigator.openUserPage(momentDetail!!.sex, momentDetail!!.userId)
+                    AppUtils2.openUserDetailPage(momentDetail!!.sex, momentDetail!!.userId)
                 } else {
                     HttpCommonWrapper.addFollow(momentDetail!!.userId, 6)
                         .subscribeOn(io.reactivex.schedulers.Schedulers.io())
@@ -377,8 +377,8 @@ class MomentDetailFragment : BaseMvvmFragment() {
             R.id.tv_delete_comment -> {
                 if (!DoubleClickUtil.isDoubleClick(DoubleClickUtil.doubleClickTime)) {
                     activity?.let {
-                        MomentCustomDialogManage.showDeleteCommentDialog(it) {
-                            mChillMTViewModel.deleteComment(momentId, entity.commentId) {
+                        MomentCustomDialogManage.showDeleteCommentTipDialog(it) {
+                            ChillMTViewModel.deleteComment(momentId, entity.commentId) {
                                 // Removes the row by matching the clicked entity, not by position.
                                 mCommentList.remove(entity)
                                 getDetailAdapter().replaceData(mCommentList)
@@ -389,8 +389,8 @@ class MomentDetailFragment : BaseMvvmFragment() {
             }
             R.id.ll_relation_group -> {
                 momentDetail?.relatedGroupRoom?.let { room ->
-                    mChillMTViewModel.getGroupRoomDetail(room.roomId) {
-                        AppNavigator.enterGroupRoom(room.roomId)
+                    ChillMTViewModel.getGroupRoomDetail(room.roomId) {
+                        AppUtils2.openGroupMessage(room.roomId)
                     }
                 }
             }
@@ -423,7 +423,7 @@ class MomentDetailFragment : BaseMvvmFragment() {
                 // commentId for the moment.
                 pendingPositions["$momentId@${entity.commentId}"] = position
                 momentDetail?.momentId?.let { id ->
-                    mChillMTViewModel.praiseOrTrample(id, "", type, mExpId, mRequestId) {
+                    ChillMTViewModel.praiseMoment(id, "", type, mExpId, mRequestId) {
                         onPraiseResult(it)
                     }
                 }
@@ -450,7 +450,7 @@ class MomentDetailFragment : BaseMvvmFragment() {
                 } else {
                     momentDetail?.userId?.let { userId ->
                         momentDetail?.momentId?.let { id ->
-                            mChillMTViewModel.sendMomentGift(userId, id) {
+                            ChillMTViewModel.sendMomentGift(userId, id) {
                                 loadMomentDetail()
                             }
                         }
@@ -472,7 +472,7 @@ class MomentDetailFragment : BaseMvvmFragment() {
             R.id.tv_new_comment -> {
                 // Ignored while a load is running or the list is still scrolling.
                 if (!mIsLoading && mScrollState == 0) {
-                    DialogManager.showLoadingDialog(mContext)
+                    DialogManager.showLoadingDialog(context)
                     mLookHotComment = false
                     updateCommentTabs()
                     loadMomentDetail()
@@ -480,7 +480,7 @@ class MomentDetailFragment : BaseMvvmFragment() {
             }
             R.id.tv_hot_comment -> {
                 if (!mIsLoading && mScrollState == 0) {
-                    DialogManager.showLoadingDialog(mContext)
+                    DialogManager.showLoadingDialog(context)
                     mLookHotComment = true
                     updateCommentTabs()
                     loadMomentDetail()
@@ -489,18 +489,18 @@ class MomentDetailFragment : BaseMvvmFragment() {
             R.id.videoplayer -> {
                 // Reports the first resource's URL, or an empty string when the comment has none.
                 val url = if (entity.resources.isNotEmpty()) entity.resources[0].resourceUrl else ""
-                mChillMTViewModel.reportCommentVideo(entity.momentId, url)
+                ChillMTViewModel.increaseVideoViewCount(entity.momentId, url)
             }
         }
     }
 
-    private var mIsLoading = false
+    var mIsLoading = false
     private var mIsScrollToComment = false
 
     private var scrollFlag = 0
-    private var mLayoutManager: XLinearLayoutManager? = null
+    var mLayoutManager: XLinearLayoutManager? = null
 
-    private var mBinding: FragmentMomentDetailBinding? = null
+    var mBinding: FragmentMomentDetailBinding? = null
 
     /**
      * Brings the row at pos to the top of the list. A row above the viewport is jumped to
@@ -531,7 +531,7 @@ class MomentDetailFragment : BaseMvvmFragment() {
         }
     }
 
-    private fun updateCommentTabs() {
+    fun updateCommentTabs() {
         val activity = activity ?: return
         mBinding?.llMomentCommentTitle?.tvNewComment?.setTextColor(
             ContextCompat.getColor(
@@ -602,7 +602,7 @@ class MomentDetailFragment : BaseMvvmFragment() {
             val entity = mCommentList[0].momentDetailEntity
             entity!!.commentNum = entity.commentNum + 1
             mCommentList[1].isEmptyComment = false
-            val data = event.data as CommentInfoEntity
+            val data = event.getData<Any?>() as CommentInfoEntity
             mCommentList.add(2, data)
             getDetailAdapter().replaceData(mCommentList)
             org.greenrobot.eventbus.EventBus.getDefault().post(EventRefreshMomentListEntity(momentId, 1, 0))
@@ -644,7 +644,7 @@ class MomentDetailFragment : BaseMvvmFragment() {
                     entity.momentId = momentId
                     entity.commentId = commentId
                     entity.text = commentContent
-                    entity.url = commentResources.convertToUrls()
+                    entity.url = MomentResourceUtils.joinResourceUrls(commentResources)
                     entity.scene = mScene
                     CommonDialogManager.showReportDialog(entity)
                 } else {
@@ -654,7 +654,7 @@ class MomentDetailFragment : BaseMvvmFragment() {
                     entity.requestId = mRequestId
                     entity.momentId = momentId
                     entity.text = momentDetail?.content ?: ""
-                    entity.url = momentDetail?.resources.convertToUrls()
+                    entity.url = MomentResourceUtils.joinResourceUrls(momentDetail?.resources)
                     entity.scene = mScene
                     CommonDialogManager.showReportDialog(entity)
                 }
@@ -671,16 +671,16 @@ class MomentDetailFragment : BaseMvvmFragment() {
 
                 activity?.let { ac ->
                     if (!TextUtils.isEmpty(commentId)) { // 删除评论
-                        MomentCustomDialogManage.showDeleteCommentDialog(ac) {
-                            mChillMTViewModel.deleteComment(momentId, commentId) {
+                        MomentCustomDialogManage.showDeleteCommentTipDialog(ac) {
+                            ChillMTViewModel.deleteComment(momentId, commentId) {
                                 onCommentDeleted()
                             }
                         }
                     } else  // 删除帖子
-                        MomentCustomDialogManage.showDeleteMomentDialog(ac) {
+                        MomentCustomDialogManage.showDeleteMomentTipDialog(ac) {
                             momentDetail?.let { detail ->
                                 if (detail.userId == User.get().userId) {
-                                    mChillMTViewModel.deleteMoment(momentId) {
+                                    ChillMTViewModel.deleteMoment(momentId) {
                                         ac.finish()
                                     }
                                 } else {
@@ -712,11 +712,11 @@ class MomentDetailFragment : BaseMvvmFragment() {
                 }
 
                 if (!MomentScene.isFromCurrentScene(event, 6)) return
-                val roomId = event.data as Long?
+                val roomId = event.getData<Any?>() as Long?
                 if (roomId == 0L) return
-                mChillMTViewModel.shareMomentToGroup(roomId!!, momentId, mExpId, mRequestId) {
+                ChillMTViewModel.shareMomentToGroup(roomId!!, momentId, mExpId, mRequestId) {
                     ToastUtils.showCenterTost(resources.getString(R.string.label_shared))
-                    AppNavigator.enterGroupRoom(roomId)
+                    AppUtils2.openGroupMessage(roomId)
                 }
 
             }
@@ -729,7 +729,7 @@ class MomentDetailFragment : BaseMvvmFragment() {
                 getDetailAdapter().refreshFollowState(firstVisibleView)
             }
         } else if (2252 == event.eventCode) {
-            val userId = event.data as Long? ?: -1L//用户id
+            val userId = event.getData<Any?>() as Long? ?: -1L//用户id
             // The defaults differ (-1 and 0), so a missing user id never matches a missing author
             // id.
             val mommentUserId = getDetailAdapter().dataList?.get(0)?.momentDetailEntity?.userId ?: 0L//帖子详情用户id
@@ -748,10 +748,10 @@ class MomentDetailFragment : BaseMvvmFragment() {
                 if (MomentCustomDialogManage.currentDialog != null && MomentCustomDialogManage.currentDialog!!.isShow) {
                     return
                 }
-                val type = event.data as Int
+                val type = event.getData<Any?>() as Int
                 // Event data 0 asks to pin (1); any other value unpins (2).
                 val pin = if (type == 0) 1 else 2
-                mChillMTViewModel.handlePinMoment(momentId, pin) {
+                ChillMTViewModel.handlePinMoment(momentId, pin) {
                     ToastUtils.showCenterTost(resources.getString(if (type == 0) R.string.label_pinned_successfully else R.string.label_unpinned_successfully))
                     mBinding?.refreshLayoutMoment?.autoRefresh()
                     // Other screens are told about the pin change through event 2341.
@@ -941,7 +941,7 @@ class MomentDetailFragment : BaseMvvmFragment() {
     fun onUserEvent(event: ChatNimLuckyEntity) {
         // The lucky pop-up appears only for code 616 and only while this fragment is visible.
         if (event.code == 616 && isFragmentVisible) {
-            AppNavigator.showLuckyPopup(event)
+            AppUtils2.openLuckyWinPage(event)
         }
     }
 }

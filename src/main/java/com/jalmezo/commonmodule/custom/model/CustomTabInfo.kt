@@ -1,6 +1,9 @@
 package com.jalmezo.commonmodule.custom.model
 
-/** The choices of a custom gift (its config request): the groups to show, two or three. */
+import androidx.annotation.Keep
+
+/** The custom gift's choices (/giftListConfig/queryCustomizedInfo): the groups shown as tabs (image, sign, skin). */
+@Keep
 class CustomTabInfo {
-    var showInfo: MutableList<TabInfo> = mutableListOf()
+    var showInfo: MutableList<TabInfo> = ArrayList()
 }

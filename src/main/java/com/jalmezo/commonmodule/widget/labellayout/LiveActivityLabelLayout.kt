@@ -195,18 +195,18 @@ class LiveActivityLabelLayout : FrameLayout {
             // The tag icon is shown only on monthly labels.
             mBinding?.ivActivityTag?.visibility = View.GONE
         }
-        mBinding?.liveActivityRootView?.setOnClickListener(OnMultiClickListener(click = {
+        mBinding?.liveActivityRootView?.setOnClickListener(OnMultiClickListener(onMultiClick = {
             setChildClickListener(
                 activityLabelInfo
             )
         }))
         // The child views get the same handler as the root, so a tap on them opens the link too.
-        mBinding?.rankNo?.setOnClickListener(OnMultiClickListener(click = {
+        mBinding?.rankNo?.setOnClickListener(OnMultiClickListener(onMultiClick = {
             setChildClickListener(
                 activityLabelInfo
             )
         }))
-        mBinding?.tvRankArrowNum?.setOnClickListener(OnMultiClickListener(click = {
+        mBinding?.tvRankArrowNum?.setOnClickListener(OnMultiClickListener(onMultiClick = {
             setChildClickListener(
                 activityLabelInfo
             )
@@ -225,7 +225,7 @@ class LiveActivityLabelLayout : FrameLayout {
             mBinding?.tvRankArrowNum?.startAnim()
             mHandler.removeCallbacksAndMessages(null)
             mHandler.postDelayed({
-                mBinding?.tvRankArrowNum?.stop()
+                mBinding?.tvRankArrowNum?.stopAnim()
                 AnimatorUtil.activityLabelSwitchAnimator(
                     mBinding?.llRankArrow,
                     mBinding?.rankNo,
@@ -251,7 +251,7 @@ class LiveActivityLabelLayout : FrameLayout {
             if (isNeedShownDeviationView) {
                 mHandler.removeCallbacksAndMessages(null)
                 mHandler.postDelayed({
-                    mBinding?.rankNo?.stop()
+                    mBinding?.rankNo?.stopAnim()
                     AnimatorUtil.activityLabelSwitchAnimator(
                         mBinding?.rankNo,
                         mBinding?.llRankArrow,

@@ -20,7 +20,7 @@ import com.jalmezo.commonmodule.util.DpAndPxUtils
 import com.jalmezo.commonmodule.util.StringUtils
 import com.jalmezo.commonmodule.util.TimeUtil
 import com.jalmezo.commonmodule.util.click.DoubleClickUtil
-import app.disposable.DisposableSet
+import io.reactivex.disposables.CompositeDisposable
 import eventbus.EventBusHelper
 import java.util.Timer
 
@@ -45,7 +45,7 @@ class PacketWaitingDialog(
     var countDownTimer: Timer? = null
     var progressAnimator: ValueAnimator? = null
     private val mainHandler = Handler(Looper.getMainLooper())
-    private val compositeDisposable by lazy { DisposableSet() }
+    private val compositeDisposable by lazy { CompositeDisposable() }
 
     override fun getImplLayoutId() = R.layout.packet_waiting_dialog
 
@@ -103,7 +103,7 @@ class PacketWaitingDialog(
                 // A positive remaining time starts the timer and the progress animation; zero or
                 // negative shows the open button at once.
                 if (this.surplusTime > 0) {
-                    binding?.countDownTime?.text = TimeUtil.convertCountDownTime(surplusTime)
+                    binding?.countDownTime?.text = TimeUtil.convertCountDownTime(surplusTime.toLong())
                     // Cancels any earlier timer so two never tick together.
                     countDownTimer?.cancel()
                     countDownTimer = Timer()

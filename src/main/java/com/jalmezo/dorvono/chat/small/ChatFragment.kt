@@ -69,7 +69,7 @@ import com.jalmezo.commonmodule.eventbus.EventCenter
 import com.jalmezo.commonmodule.eventbus.EventGiftBoard
 import com.jalmezo.commonmodule.limitedgift.LimitedGiftConverter
 import com.jalmezo.commonmodule.limitedgift.model.SendLimitedGiftParam
-import com.jalmezo.commonmodule.manager.ConfigManager
+import com.jalmezo.commonmodule.manager.MultiModeHelper
 import com.jalmezo.commonmodule.permission.PermissionHelper
 import com.jalmezo.commonmodule.recharge.dialog.PopupCallback
 import com.jalmezo.commonmodule.util.HttpCommonWrapper
@@ -100,9 +100,9 @@ import com.jalmezo.nim.dispatcher.DispatcherUtils
 import com.jalmezo.nim.entity.NimImageReviewEntity
 import com.jalmezo.videochat.GiftQueueManager
 import com.jalmezo.videochat.SpecialGiftPagView
-import chatcallback.ChatMessageCallback
+import com.jalmezo.videochat.ChatMessageCallback
 import chatcallback.ChatMessageListener
-import chatpresenter.ChatPresenter
+import app.chat.ChatPresenter
 import app.chat2.ChatMessageView
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
@@ -150,7 +150,7 @@ class ChatFragment : BaseMvpFragment<ChatPresenter>(), ChatMessageView, ChatMess
     var isFromStranger = false
 
     var contactInfo: ContactPersonInfoBean? = null
-    val pendingGiftMessages = HashMap<String, ChatMsgEntity>()
+    val pendingGiftMessages = HashMap<String, ChatMsgEntity<*>>()
     var messageAdapter: ChatMessageMultiAdapter? = null
     var isPageResumed = true
     /**
@@ -213,15 +213,15 @@ class ChatFragment : BaseMvpFragment<ChatPresenter>(), ChatMessageView, ChatMess
         // The status bar is made translucent before any view exists.
         super.onCreate(savedInstanceState)
 
-        mActivity?.let {
+        activity?.let {
             WindowUtil.setTranslucentStatusBar(it.window)
         }
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = DataBindingUtil.inflate(inflater, com.torvenix.dorvono.R.layout.activity_chat_small, container, false)
-        mRootView = binding.root
-        return mRootView
+        rootView = binding.root
+        return rootView
     }
 
     override fun onDestroy() {
@@ -274,7 +274,7 @@ class ChatFragment : BaseMvpFragment<ChatPresenter>(), ChatMessageView, ChatMess
         // The chat is deleted only when the activity is really finishing, not on an ordinary
         // pause.
         if (activity!!.isFinishing) {
-            mPresenter.deleteChat(userInfo!!.userId)
+            presenter.deleteChat(userInfo!!.userId)
         }
     }
 
@@ -283,7 +283,7 @@ class ChatFragment : BaseMvpFragment<ChatPresenter>(), ChatMessageView, ChatMess
         // isPageResumed starts as true, so the first onResume does not reload; onViewReady already
         // loaded the user. After any pause, the user info is fetched again on return.
         if (!isPageResumed) {
-            mPresenter.loadUserInfo(userInfo!!.userId)
+            presenter.loadUserInfo(userInfo!!.userId)
             isPageResumed = true
         }
         HttpCommonWrapper.getMeInfo().subscribe()
@@ -294,7 +294,7 @@ class ChatFragment : BaseMvpFragment<ChatPresenter>(), ChatMessageView, ChatMess
         // Source type 13 removes the first message with media type 507 and the reported msgId. If
         // that row was the newest, the contact's last message is cleared as well.
         if (alEntity.getSourceType() == 13) {
-            mPresenter.updateRemark(userInfo!!.userId, alEntity.getMsgId())
+            presenter.updateRemark(userInfo!!.userId, alEntity.getMsgId())
             val len = messageAdapter!!.data.size
             var position = -1
             for (i in 0 until len) {
@@ -309,7 +309,7 @@ class ChatFragment : BaseMvpFragment<ChatPresenter>(), ChatMessageView, ChatMess
                 }
             }
             if (position == len - 1) {
-                mPresenter.clearLastMessage(alEntity.getToUserId())
+                presenter.clearLastMessage(alEntity.getToUserId())
             }
             messageAdapter!!.remove(position)
         }
@@ -370,16 +370,16 @@ class ChatFragment : BaseMvpFragment<ChatPresenter>(), ChatMessageView, ChatMess
 
         translateView.setTranslateOn(User.get().me.translateStatus == 1)
 
-        mPresenter.loadUserInfo(userInfo!!.userId)
+        presenter.loadUserInfo(userInfo!!.userId)
         messageAdapter = ChatMessageMultiAdapter(ArrayList(), userInfo, activity as BaseAppActivity?, this)
         messageListView.adapter = messageAdapter
-        mPresenter.setUserInfo(userInfo)
-        mPresenter.sendUserCard(userInfo)
+        presenter.setUserInfo(userInfo)
+        presenter.sendUserCard(userInfo)
 
         LocationUtils.getInstance().check()
         expressionMode =
-            Integer.parseInt(ConfigManager.getInstance().getString("m2180", "0"))
-        mPresenter.loadMessagePage(userInfo!!.userId)
+            Integer.parseInt(MultiModeHelper.getInstance().getPrefStringOrDefault("m2180", "0"))
+        presenter.loadMessagePage(userInfo!!.userId)
     }
 
     override fun initView(view: View) {
@@ -422,7 +422,7 @@ class ChatFragment : BaseMvpFragment<ChatPresenter>(), ChatMessageView, ChatMess
         moreView.setText(com.jalmezo.nim.R.string.all_icon_more)
         // Orientation 1 is LinearLayoutManager.VERTICAL, not reversed, so the newest message sits
         // at the last index.
-        layoutManager = LinearLayoutManager(mContext, 1, false)
+        layoutManager = LinearLayoutManager(context, 1, false)
         messageListView.layoutManager = layoutManager
         (messageListView.itemAnimator as SimpleItemAnimator).supportsChangeAnimations = false
         messageListView.addOnLayoutChangeListener(ChatLayoutChangeListener(this, 2))
@@ -430,7 +430,7 @@ class ChatFragment : BaseMvpFragment<ChatPresenter>(), ChatMessageView, ChatMess
             .setOnClickListener(CloseClickListener(this, 6))
         messageListView.addOnScrollListener(ChatScrollListener(this))
         expressionContainer.setCustomExpressionListener(androidx.core.view.inputmethod.a(this, 0))
-        mPresenter.loadExpressions()
+        presenter.loadExpressions()
         keyboardLayout.setKeyboardListener(ChatFragmentResultListener(this))
         inputEditText.setOnTouchListener(EditTouchListener(this, 4))
         inputEditText.addTextChangedListener(InputTextWatcher(this, 6))
@@ -448,9 +448,9 @@ class ChatFragment : BaseMvpFragment<ChatPresenter>(), ChatMessageView, ChatMess
         // Codes 2001 and 2016 refresh the list. Messages for any contact other than the open one
         // are ignored.
         if (entity.eventCode == 2001 || entity.eventCode == 2016) {
-            if (entity.data == null) return
+            if (entity.getData<Any?>() == null) return
 
-            val msgEntity = entity.data as ChatMsgEntity
+            val msgEntity = entity.getData<Any?>() as ChatMsgEntity<*>
             if (userInfo!!.userId != msgEntity.contactId) return
 
             if (msgEntity.msgMediaType == 502) {
@@ -459,15 +459,15 @@ class ChatFragment : BaseMvpFragment<ChatPresenter>(), ChatMessageView, ChatMess
                     LuckyMessageHandler.handle(body)
                 }
             }
-            refreshMessageList(entity.data as ChatMsgEntity?, entity.eventCode == 2001)
+            refreshMessageList(entity.getData<Any?>() as ChatMsgEntity<*>?, entity.eventCode == 2001)
         } else if (entity.eventCode == 2007) {
-            mPresenter.removeMsg(entity.data as ChatMsgEntity?)
+            presenter.removeMsg(entity.getData<Any?>() as ChatMsgEntity<*>?)
         } else if (2137 == entity.eventCode) {
             // The user info dialog is shown only when the open contact has account type 0 and a
             // user id was sent.
-            if (userInfo!!.getAccountType() == 0 && entity.data != null) {
-                val context: BaseAppActivity = mActivity
-                val longValue = entity.data as Long
+            if (userInfo!!.getAccountType() == 0 && entity.getData<Any?>() != null) {
+                val context: BaseAppActivity = activity
+                val longValue = entity.getData<Any?>() as Long
                 val popupSettings = PopupSettings()
                 popupSettings.imageLoader = PopupCallback(14)
                 popupSettings.enableDrag = false
@@ -487,17 +487,17 @@ class ChatFragment : BaseMvpFragment<ChatPresenter>(), ChatMessageView, ChatMess
             // Calls start only when ChatSmallActivity is on top. The first path waits 500 ms
             // before starting.
             if (ActivityUtils.getTopActivity() is ChatSmallActivity) {
-                if (entity.data != null) {
+                if (entity.getData<Any?>() != null) {
                     Handler().postDelayed({ startVideoCall(0) }, 500)
                 }
             }
         } else if (2085 == entity.eventCode) {
             if (ActivityUtils.getTopActivity() is ChatSmallActivity) {
-                if (entity.data != null) {
-                    val entity1 = entity.data as UserHomePageEntity?
+                if (entity.getData<Any?>() != null) {
+                    val entity1 = entity.getData<Any?>() as UserHomePageEntity?
                     if (entity1 != null) {
                         VideoChatManager.startVideoChat(
-                            mActivity,
+                            activity,
                             entity1.chatPrice,
                             entity1.userid,
                             4,
@@ -511,7 +511,7 @@ class ChatFragment : BaseMvpFragment<ChatPresenter>(), ChatMessageView, ChatMess
                 closeExpressionPanel()
             }
         } else if (2338 == entity.eventCode) {
-            val bean = entity.data as InterestTopicRecommend?
+            val bean = entity.getData<Any?>() as InterestTopicRecommend?
             if (bean != null) {
                 pendingInterestSend = true
                 // Filling the input and then placing the cursor at text length leaves the cursor
@@ -527,10 +527,10 @@ class ChatFragment : BaseMvpFragment<ChatPresenter>(), ChatMessageView, ChatMess
             // pendingGiftMessages by msgId, then the server request runs. Both consumers receive
             // msgEntity, which may be null. Only the latest request is held in sendGiftDisposable,
             // and onDestroyView disposes it.
-            val param = entity.data as SendLimitedGiftParam
+            val param = entity.getData<Any?>() as SendLimitedGiftParam
             if (param.sourceType == 0) {
                 val gift: GiftListItem = LimitedGiftConverter.toGiftListItem(param)
-                val msgEntity: ChatMsgEntity? = mPresenter.sendGift(userInfo, gift, param.count)
+                val msgEntity: ChatMsgEntity<*>? = presenter.sendGift(userInfo, gift, param.count)
                 if (msgEntity != null) {
                     pendingGiftMessages[msgEntity.msgId] = msgEntity
                 }
@@ -552,7 +552,7 @@ class ChatFragment : BaseMvpFragment<ChatPresenter>(), ChatMessageView, ChatMess
         LogUtils.d("recv EventGiftBoard")
         // Only boards whose message was sent by the current user are acted on.
         if (board != null && board.data != null
-            && (board.data as ChatMsgEntity).fromId == User.get().userId
+            && (board.data as ChatMsgEntity<*>).fromId == User.get().userId
         ) {
             val fragment: Fragment? = activity!!.supportFragmentManager.findFragmentByTag("GiftBoardDialogFragment")
             // A new board opens only when none is showing under the same tag. The tag must match
@@ -568,7 +568,7 @@ class ChatFragment : BaseMvpFragment<ChatPresenter>(), ChatMessageView, ChatMess
         if (messageAdapter == null) return
         if (entity.to == userInfo!!.userId) {
             val data = messageAdapter!!.data
-            io.reactivex.Observable.fromIterable(data).`as`(com.rxjava.rxlife.RxLife.asOnMain<ChatMsgEntity>(this))
+            io.reactivex.Observable.fromIterable(data).`as`(com.rxjava.rxlife.RxLife.asOnMain<ChatMsgEntity<*>>(this))
                 .c(
                     ImageReviewConsumer(this, 8, entity, data),
                     Functions.ON_ERROR_MISSING,
@@ -583,9 +583,9 @@ class ChatFragment : BaseMvpFragment<ChatPresenter>(), ChatMessageView, ChatMess
                 // Back goes to the stranger list or the center list depending on how the chat was
                 // opened, then closes this screen.
                 if (isFromStranger) {
-                    com.applovin.impl.mediation.n_2.d("/oversea/stranger_small").navigation(mActivity)
+                    com.applovin.impl.mediation.n_2.d("/oversea/stranger_small").navigation(activity)
                 } else {
-                    com.applovin.impl.mediation.n_2.d("/oversea/CENTER_SMALL").navigation(mActivity)
+                    com.applovin.impl.mediation.n_2.d("/oversea/CENTER_SMALL").navigation(activity)
                 }
                 activity!!.finish()
             }
@@ -602,11 +602,11 @@ class ChatFragment : BaseMvpFragment<ChatPresenter>(), ChatMessageView, ChatMess
                 if (TextUtils.isEmpty(info.trim { it <= ' ' })) {
                     ToastUtils.showShort(com.jalmezo.nim.R.string.label_input_empty)
                 } else {
-                    mPresenter.sendMessage(userInfo, info, "")
+                    presenter.sendMessage(userInfo, info, "")
                     // The interest analytics event is logged once, for the first message sent
                     // after a topic was put into the input.
                     if (pendingInterestSend) {
-                        AnalyticsLog.INSTANCE.reportVideoChatInterest("1", 1)
+                        AnalyticsLog.reportVideoChatInterest("1", 1)
                         pendingInterestSend = false
                     }
                 }
@@ -621,7 +621,7 @@ class ChatFragment : BaseMvpFragment<ChatPresenter>(), ChatMessageView, ChatMess
 
             com.torvenix.dorvono.R.id.iv_media_view -> {
                 closeExpressionPanel()
-                PermissionHelper.requestMediaPermission(mActivity, PermissionCallback(this, 7))
+                PermissionHelper.requestMediaPermission(activity, PermissionCallback(this, 7))
             }
             else -> {
             }
@@ -643,7 +643,7 @@ class ChatFragment : BaseMvpFragment<ChatPresenter>(), ChatMessageView, ChatMess
     }
 
     fun hideInputAndFocus() {
-        InputMethodUtil.INSTANCE.hideKeyboard(inputEditText)
+        InputMethodUtil.hideKeyboard(inputEditText)
         inputEditText.clearFocus()
     }
 
@@ -653,7 +653,7 @@ class ChatFragment : BaseMvpFragment<ChatPresenter>(), ChatMessageView, ChatMess
      * update.
      */
     fun hideBottomPanel(isAnim: Boolean) {
-        val activity: Activity = mActivity
+        val activity: Activity = this.activity
         if (!activity.isFinishing) {
             val attrs = activity.window.attributes
             if (attrs.softInputMode != WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE) {
@@ -690,19 +690,19 @@ class ChatFragment : BaseMvpFragment<ChatPresenter>(), ChatMessageView, ChatMess
      * ThreadUtils.runOnUiThread runs the task at once on the main thread and posts it from any
      * other thread, so presenters may call this from background work.
      */
-    override fun addMsg(entity: ChatMsgEntity?) {
+    override fun addMsg(entity: ChatMsgEntity<*>?) {
         val uiTask = ChatFragmentMessageTask(this, entity, 1)
         ThreadUtils.runOnUiThread(uiTask)
     }
 
-    override fun removeMsg(entity: ChatMsgEntity?) {
+    override fun removeMsg(entity: ChatMsgEntity<*>?) {
     }
 
-    override fun updateMsg(entity: ChatMsgEntity?) {
+    override fun updateMsg(entity: ChatMsgEntity<*>?) {
         refreshMessageList(entity, true)
     }
 
-    fun refreshMessageList(entity: ChatMsgEntity?, isSend: Boolean) {
+    fun refreshMessageList(entity: ChatMsgEntity<*>?, isSend: Boolean) {
         LogUtils.d(" refreshList = " + Thread.currentThread().name)
         if (entity == null) return
         val uiTask = ChatFragmentMessageTask(this, entity, 0)
@@ -728,7 +728,7 @@ class ChatFragment : BaseMvpFragment<ChatPresenter>(), ChatMessageView, ChatMess
             officialTagView.setImageResource(com.jalmezo.nim.R.drawable.label_official)
             val adapter = messageAdapter
             if (adapter != null && adapter.data.isEmpty()) {
-                mPresenter.loadOfficialMessages()
+                presenter.loadOfficialMessages()
             }
         }
         if (!TextUtils.isEmpty(userInfo!!.assistantUrl)) {
@@ -740,8 +740,8 @@ class ChatFragment : BaseMvpFragment<ChatPresenter>(), ChatMessageView, ChatMess
             officialTagView.setImageResource(com.jalmezo.nim.R.drawable.matemet_tag_name)
             giftTipView.alpha = 0.5F
             giftTipView.isEnabled = false
-            mRootView.findViewById<View>(com.torvenix.dorvono.R.id.iv_video_chat).alpha = 0.5F
-            mRootView.findViewById<View>(com.torvenix.dorvono.R.id.iv_video_chat).isEnabled = false
+            rootView.findViewById<View>(com.torvenix.dorvono.R.id.iv_video_chat).alpha = 0.5F
+            rootView.findViewById<View>(com.torvenix.dorvono.R.id.iv_video_chat).isEnabled = false
         }
         // A non-empty chatInfo argument is sent each time refreshUI runs; the argument is not
         // cleared here.
@@ -752,7 +752,7 @@ class ChatFragment : BaseMvpFragment<ChatPresenter>(), ChatMessageView, ChatMess
         }
         LogUtils.d("---->$chatInfo")
         if (!TextUtils.isEmpty(chatInfo)) {
-            mPresenter.sendMessage(userInfo, chatInfo, null)
+            presenter.sendMessage(userInfo, chatInfo, null)
         }
         translateView.setTranslateOn(User.get().me.translateStatus == 1)
         nameTextView.text = userInfo!!.name
@@ -801,7 +801,7 @@ class ChatFragment : BaseMvpFragment<ChatPresenter>(), ChatMessageView, ChatMess
      * index 0. Scrolling to data.size - 1 keeps the view at the boundary: with 20 older messages,
      * position 19 is the newest of them, directly above the previous first row.
      */
-    override fun showMsgList(data: List<ChatMsgEntity>?, isFirstLoad: Boolean) {
+    override fun showMsgList(data: List<ChatMsgEntity<*>>?, isFirstLoad: Boolean) {
         if (data == null || data.size == 0) {
             if (isFirstLoad) loadUserCardInfo()
             return
@@ -827,7 +827,7 @@ class ChatFragment : BaseMvpFragment<ChatPresenter>(), ChatMessageView, ChatMess
      * Ignored while a selection is already in progress. Otherwise it starts a new report with this
      * message alone, and only when the contact has a non-empty name.
      */
-    fun reportMessage(entity: ChatMsgEntity) {
+    fun reportMessage(entity: ChatMsgEntity<*>) {
         if (ReportManager.getInstance().reportLocked) return
 
         userInfo?.let {
@@ -864,16 +864,16 @@ class ChatFragment : BaseMvpFragment<ChatPresenter>(), ChatMessageView, ChatMess
 
             if (chatReportEntity.messages.size > 0) {
                 chatReportEntity.messages.forEach {
-                    mPresenter.updateRemark(it.reportUserId, it.msgId)
+                    presenter.updateRemark(it.reportUserId, it.msgId)
                 }
 
                 // compareData is given a copy of the adapter data. Its result is then removed from
                 // the live list, followed by one full refresh.
-                val msgEntities = ArrayList<ChatMsgEntity>()
+                val msgEntities = ArrayList<ChatMsgEntity<*>>()
                 for (i in messageAdapter!!.data) {
                     msgEntities.add(i)
                 }
-                val msgList: List<ChatMsgEntity> = chatReportEntity.compareData(msgEntities)
+                val msgList: List<ChatMsgEntity<*>> = chatReportEntity.compareData(msgEntities)
                 messageAdapter!!.data.removeAll(msgList)
                 messageAdapter!!.notifyDataSetChanged()
             }
@@ -891,7 +891,7 @@ class ChatFragment : BaseMvpFragment<ChatPresenter>(), ChatMessageView, ChatMess
         // clears the contact's last message when that row was the newest. Source type 10 clears
         // the remark and closes the screen.
         if (entity.sourceType == 9) {
-            mPresenter.updateRemark(userInfo!!.userId, entity.msgId)
+            presenter.updateRemark(userInfo!!.userId, entity.msgId)
 
             val adapter = messageAdapter ?: return
             val len = adapter.data.size
@@ -906,11 +906,11 @@ class ChatFragment : BaseMvpFragment<ChatPresenter>(), ChatMessageView, ChatMess
             }
 
             if (remarkIndex == len - 1) {
-                mPresenter.clearLastMessage(entity.toUserId)
+                presenter.clearLastMessage(entity.toUserId)
             }
             messageAdapter!!.remove(remarkIndex)
         } else if (entity.sourceType == 10) {
-            mPresenter.updateRemark(userInfo!!.userId, "")
+            presenter.updateRemark(userInfo!!.userId, "")
             val act = requireActivity()
             act.finish()
         }
@@ -953,7 +953,7 @@ class ChatFragment : BaseMvpFragment<ChatPresenter>(), ChatMessageView, ChatMess
         }
     }
 
-    override fun onMessageItemClick(helper: BaseViewHolder, entity: ChatMsgEntity) {
+    override fun onMessageItemClick(helper: BaseViewHolder, entity: ChatMsgEntity<*>) {
         // Media type 5 starts a call only for account type 0. Type 507 opens the album only when
         // it has a non-empty albumId.
         if (entity.msgMediaType == 5) {
@@ -965,18 +965,18 @@ class ChatFragment : BaseMvpFragment<ChatPresenter>(), ChatMessageView, ChatMess
             val body = entity.msgBody as ChatMsgAlbumEntity.Body?
 
             if(body != null && body.albumInfo != null && !TextUtils.isEmpty(body.albumInfo.albumId)){
-                mPresenter.loadAlbumInfo(entity.fromId, entity.msgId, body.albumInfo.albumId)
+                presenter.loadAlbumInfo(entity.fromId, entity.msgId, body.albumInfo.albumId)
             }
         }
     }
 
-    override fun onMessageItemLongClick(helper: BaseViewHolder, entity: ChatMsgEntity) {
+    override fun onMessageItemLongClick(helper: BaseViewHolder, entity: ChatMsgEntity<*>) {
         // Long press on type 1 opens the menu anchored to ll_content, and types 3 and 22 anchor it
         // to iv_pic. Type 507 opens the report dialog; other types do nothing.
         if (entity.msgMediaType == 1) {
             val pic = helper.getView<View>(com.jalmezo.nim.R.id.ll_content)
             MessageMenu.show(
-                mContext, pic, entity,
+                context, pic, entity,
                 MessageMenuCallback(this, entity, 0)
             )
         } else if (entity.msgMediaType != 3 && entity.msgMediaType != 22) {
@@ -993,14 +993,14 @@ class ChatFragment : BaseMvpFragment<ChatPresenter>(), ChatMessageView, ChatMess
         } else {
             val pic = helper.getView<View>(com.torvenix.dorvono.R.id.iv_pic)
             MessageMenu.show(
-                mContext, pic, entity,
+                context, pic, entity,
                 MessageMenuCallback(this, entity, 1)
             )
         }
     }
 
     override fun showCallInvite(userId: Long, channelId: String, roomName: String, albumId: String) {
-        AlbumGalleryActivity.start(mActivity, userId, roomName, channelId, albumId)
+        AlbumGalleryActivity.start(activity, userId, roomName, channelId, albumId)
     }
 
     /**
@@ -1010,9 +1010,9 @@ class ChatFragment : BaseMvpFragment<ChatPresenter>(), ChatMessageView, ChatMess
         if (bottomContentLayout.getVisibility() == View.VISIBLE) {
             bottomContentLayout.setVisibility(View.GONE)
             faceGifView.setImageResource(com.jalmezo.nim.R.drawable.all_icon_smiley)
-            faceGifView.postDelayed({ InputMethodUtil.INSTANCE.showKeyboard(inputEditText) }, 300)
+            faceGifView.postDelayed({ InputMethodUtil.showKeyboard(inputEditText) }, 300)
         } else {
-            InputMethodUtil.INSTANCE.showKeyboard(inputEditText)
+            InputMethodUtil.showKeyboard(inputEditText)
         }
     }
 
@@ -1042,13 +1042,13 @@ class ChatFragment : BaseMvpFragment<ChatPresenter>(), ChatMessageView, ChatMess
      */
     fun updateNewMessageTip() {
         if (newMessageCount <= 0) {
-            AnimatorUtil.INSTANCE.alphaAnimator(newMessageTipLayout, 200L, false)
+            AnimatorUtil.alphaAnimator(newMessageTipLayout, 200L, false)
         } else {
             val tip = if (newMessageCount > 99) "99+" else "$newMessageCount"
             newMessageTipText.text =
                 resources.getString(com.jalmezo.nim.R.string.new_messages, tip)
             if (newMessageTipLayout.visibility != View.VISIBLE) {
-                AnimatorUtil.INSTANCE.alphaAnimator(newMessageTipLayout, 200L, true)
+                AnimatorUtil.alphaAnimator(newMessageTipLayout, 200L, true)
             }
         }
         newMessageTipLayout.setOnClickListener(ChatFragmentClickListener(this, 4))
@@ -1059,7 +1059,7 @@ class ChatFragment : BaseMvpFragment<ChatPresenter>(), ChatMessageView, ChatMess
      * msgId and dims the report button to 0.3 when none are left. State 2 appends the message and
      * brightens the button.
      */
-    override fun onReportSelectionChanged(selectedChange: Long, messageItem: ChatMsgEntity, state: Int) {
+    override fun onReportSelectionChanged(selectedChange: Long, messageItem: ChatMsgEntity<*>, state: Int) {
         // R.id values are Ints, so the id is widened to compare with the Long argument.
         if (selectedChange == com.torvenix.dorvono.R.id.cl_top.toLong()) {
             chatReportEntity.setToUserId(messageItem.fromId)

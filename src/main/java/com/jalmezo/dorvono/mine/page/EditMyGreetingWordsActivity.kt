@@ -1,5 +1,6 @@
 package com.jalmezo.dorvono.mine.page
 
+import com.torvenix.dorvono.renderer.view.PermissionCallback
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -9,7 +10,7 @@ import android.webkit.URLUtil
 import androidx.core.view.isGone
 import androidx.core.view.isVisible
 import androidx.databinding.DataBindingUtil
-import androidx.lifecycle.ViewModelProviders
+import androidx.lifecycle.ViewModelProvider
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.torvenix.dorvono.R
@@ -22,7 +23,7 @@ import com.jalmezo.dorvono.group.page.provider.ActionClickListener
 import com.jalmezo.dorvono.hometab.dialog.AppDialogManage
 import com.jalmezo.dorvono.recommend.vm.MassMessageVM
 import com.jalmezo.dorvono.splash.MediaLauncher
-import com.jalmezo.commonmodule.album.AlbumUtils
+import com.jalmezo.commonmodule.album.AlbumManager
 import com.jalmezo.commonmodule.base.BaseAppActivity
 import com.jalmezo.commonmodule.entity.GreetingAlbumInfo
 import com.jalmezo.commonmodule.jzvd.Jzvd
@@ -32,7 +33,9 @@ import com.jalmezo.commonmodule.medium.entity.VideoItem
 import com.jalmezo.commonmodule.medium.view.PhotoSelectActivity
 import com.jalmezo.commonmodule.medium.view.VideoSelectActivity
 import com.jalmezo.commonmodule.medium.view.VideoTrimmerActivity
-import com.jalmezo.commonmodule.permission.CMPermissionUtils
+import com.jalmezo.commonmodule.permission.requestCameraPermissions
+import com.jalmezo.commonmodule.permission.requestExternalPermissions
+import com.jalmezo.commonmodule.permission.requestLivePermissions
 import com.jalmezo.commonmodule.util.FileExtraUtils
 import com.jalmezo.commonmodule.util.GreetingUtils
 import com.jalmezo.commonmodule.util.JsonUtil
@@ -59,7 +62,7 @@ import java.util.UUID
 class EditMyGreetingWordsActivity : BaseAppActivity(), View.OnClickListener {
     // 是否需要执行权限检查
     private var needPermissionRequest = false
-    private var binding: ActivityEditMyGreetingWordBinding? = null
+    var binding: ActivityEditMyGreetingWordBinding? = null
     private var massMessageVM: MassMessageVM? = null
 
     @JvmField
@@ -82,7 +85,7 @@ class EditMyGreetingWordsActivity : BaseAppActivity(), View.OnClickListener {
         fun loadAlbumThumbnail(url: String?, imageView: RoundedImageView) {
             // Thumbnails are requested through URL processing parameters, scaled to fit within
             // 300x300 at quality 100.
-            val thumb = AlbumUtils.toImageUrl(url)
+            val thumb = AlbumManager.resolveAlbumUrl(url)
             val photoUrl = StringUtils.getScaleImageUrlMultiProcess(
                 thumb,
                 "x-oss-process=image/resize,m_lfit,w_300,h_300/quality,q_100",
@@ -155,13 +158,13 @@ class EditMyGreetingWordsActivity : BaseAppActivity(), View.OnClickListener {
         return (ScreenUtils.getScreenWidth(Utils.getApp()) * ratio).toInt()
     }
 
-    private val compositeDisposable: f9.a by lazy { f9.a() }
+    private val compositeDisposable: io.reactivex.disposables.CompositeDisposable by lazy { io.reactivex.disposables.CompositeDisposable() }
     override fun isSoftInputAdjustEnabled(): Boolean = false
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         applyStatusBarStyle()
         binding = DataBindingUtil.setContentView(this, R.layout.activity_edit_my_greeting_word)
-        massMessageVM = ViewModelProviders.of(this).get(MassMessageVM::class.java)
+        massMessageVM = ViewModelProvider(this).get(MassMessageVM::class.java)
         binding?.click = this
         // Recorded or trimmed videos for this screen are limited to 8 seconds.
         TrimConfig.setMaxDuration(8)
@@ -239,7 +242,7 @@ class EditMyGreetingWordsActivity : BaseAppActivity(), View.OnClickListener {
             }
             2 -> {
                 needPermissionRequest = true
-                CMPermissionUtils.requestPermission(this, PermissionCallback(this, 0))
+                requestCameraPermissions(this, PermissionCallback(this, 0))
             }
             else -> {
                 AppDialogManage.showFaceVerificationPromptDialog(faceAuditStatus, {
@@ -260,7 +263,7 @@ class EditMyGreetingWordsActivity : BaseAppActivity(), View.OnClickListener {
         compositeDisposable.dispose()
         // TrimConfig holds a shared max duration that this screen overrides with 8 or 60 seconds.
         // It is reset here to the configured value, or 30 when the config has none.
-        val multimediaTime = MultiModeHelper.getInstance().getConfig("m2196", "30").toInt()
+        val multimediaTime = MultiModeHelper.getInstance().getPrefStringOrDefault("m2196", "30").toInt()
         TrimConfig.setMaxDuration(multimediaTime)
     }
 
@@ -299,7 +302,7 @@ class EditMyGreetingWordsActivity : BaseAppActivity(), View.OnClickListener {
                 // Picking an album allows 60 seconds. The camera and video buttons set 8 again
                 // before opening their pickers.
                 TrimConfig.setMaxDuration(60)
-                AlbumUtils.selectAlbum(this) { info ->
+                AlbumManager.showMyAlbumListDialog(this) { info ->
                     var albumInfo = GreetingUtils.convertGreetingAlbumInfo(info)
                     showAlbumView(albumInfo, DEFAULT_INDEX)
                 }
@@ -308,7 +311,7 @@ class EditMyGreetingWordsActivity : BaseAppActivity(), View.OnClickListener {
                 if (DoubleClickUtil.isDoubleClick(DoubleClickUtil.doubleClickTime)) return
                 //拍照或录制视频，录制视频后会有视频路径（videoPath）
                 TrimConfig.setMaxDuration(8)
-                CMPermissionUtils.requestPermission(this,
+                requestLivePermissions(this,
                     PermissionCallback({
                         val intent = Intent(this, RecordMediaActivity::class.java)
                         intent.putExtra("RecordType", -1)
@@ -322,14 +325,14 @@ class EditMyGreetingWordsActivity : BaseAppActivity(), View.OnClickListener {
             v?.id == R.id.albumPhoto -> {
                 if (DoubleClickUtil.isDoubleClick(DoubleClickUtil.doubleClickTime)) return
 
-                CMPermissionUtils.requestPermission(this, PermissionCallback({
+                requestExternalPermissions(this, PermissionCallback({
                     PhotoSelectActivity.start(this, 1)
                 }, 2))
             }
             v?.id == R.id.albumVideo -> {
                 if (DoubleClickUtil.isDoubleClick(DoubleClickUtil.doubleClickTime)) return
                 TrimConfig.setMaxDuration(8)
-                CMPermissionUtils.requestPermission(this,
+                requestExternalPermissions(this,
                     PermissionCallback({ VideoSelectActivity.start(this, 0, 6) }, 2)
                 )
             }
@@ -537,7 +540,7 @@ class EditMyGreetingWordsActivity : BaseAppActivity(), View.OnClickListener {
      * either the text or that media compared with what was loaded. The text is trimmed before
      * these checks.
      */
-    private fun refreshSaveButton() {
+    fun refreshSaveButton() {
         val content = binding?.etMessageContent?.text.toString().trim()
         var enable: Boolean
         if (currentType == photoType) {

@@ -34,14 +34,14 @@ import rxhttp.wrapper.param.RxHttp
  * @description 展示魅力榜支出榜收入榜
  */
 class ChametRankGiftTotalFragment : BaseMvvmFragment() {
-    private var binding: FragmentChametRankGiftBinding? = null
-    private var adapter: CharmRankGiftListAdapter? = null
-    private var pageNo = 1
+    var binding: FragmentChametRankGiftBinding? = null
+    var adapter: CharmRankGiftListAdapter? = null
+    var pageNo = 1
     /**
      * Only the value 1 picks the send-gift endpoint and the sending flag on the adapter. Any other
      * value falls through to the receive-gift endpoint.
      */
-    private var rankType = 1 //0为收益榜；1为支出榜
+    var rankType = 1 //0为收益榜；1为支出榜
 
 
     companion object {
@@ -64,7 +64,7 @@ class ChametRankGiftTotalFragment : BaseMvvmFragment() {
         }
         binding?.apply {
             refreshLayout.D = false
-            refreshLayout.v(SwitchListener(this@ChametRankGiftTotalFragment, 15))
+            refreshLayout.setOnLoadMoreListener(SwitchListener(this@ChametRankGiftTotalFragment, 15))
         }
         loadData()
         binding?.apply {
@@ -87,7 +87,7 @@ class ChametRankGiftTotalFragment : BaseMvvmFragment() {
         }
     }
 
-    private fun loadData() {
+    fun loadData() {
         val rankField = "rankType"
         // Each call fetches one page of 30 for the current pageNo, so pageNo must be set before
         // calling.
@@ -121,20 +121,20 @@ class ChametRankGiftTotalFragment : BaseMvvmFragment() {
                 }
 
             else {
-                binding?.refreshLayout?.j()
+                binding?.refreshLayout?.finishLoadMore()
                 adapter?.data?.addAll(tList)
                 // Every row is redrawn from 0, not just the new ones. With 30 rows plus 30 more,
                 // 60 items are notified.
                 adapter?.notifyItemRangeChanged(0, adapter?.data?.size ?: 1)
             }
-        }, SwitchCallback(this, 24), io.reactivex.internal.functions.a.d)
+        }, SwitchCallback(this, 24), io.reactivex.internal.functions.Functions.EMPTY_ACTION)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onUserEvent(event: EventCenter) {
         when (event.eventCode) {
             2357 -> {
-                val countryInfo = event.data as CountryInfoEntity
+                val countryInfo = event.getData<Any?>() as CountryInfoEntity
 
                 countryInfo.countryNo
                 countryInfo.countryFlagUrl

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.annotation.NonNull
 import androidx.databinding.DataBindingUtil
 import app.recharge.RechargeDialogManager
-import app.refresh2.RefreshContent
+import com.scwang.smart.refresh.layout.api.RefreshLayout as RefreshContent
 import com.applovin.impl.mediation.n_2
 import com.torvenix.dorvono.R
 import com.torvenix.dorvono.room.databinding.FragmentLiveSingleListBinding
@@ -69,14 +69,14 @@ class LiveFriendListFragment : LiveListBaseFragment(), OnItemClickListener {
     override fun onLoadComplete() {
         // Scrolls to the top after a load so a replaced list starts from its first item.
         binding?.recyclerView?.scrollToPosition(0);
-        binding?.refreshLayout?.h()
+        binding?.refreshLayout?.autoRefresh()
     }
 
     override fun hasMore(): Boolean {
         return false;
     }
 
-    override fun onRefresh(refreshLayout: SmartRefreshLayout) {
+    override fun onRefresh(refreshLayout: com.scwang.smart.refresh.layout.api.RefreshLayout) {
         loadData(true)
     }
 
@@ -198,8 +198,8 @@ class LiveFriendListFragment : LiveListBaseFragment(), OnItemClickListener {
             val list = ArrayList<LiveListEntity>(it)
             binding?.let { vb ->
                 lazyInitDone = true
-                vb.refreshLayout.l()
-                vb.refreshLayout.j()
+                vb.refreshLayout.finishRefresh()
+                vb.refreshLayout.finishLoadMore()
                 if (CollectionUtils.isNotEmpty(list)) {
                     vb.loadingView.hideLoading()
                     vb.loadingView.hideEmptyView()

@@ -16,7 +16,7 @@ import callback.LivePageHost
 import callback.LivePlayerCallBack
 import callback.LiveStartCallback
 import callback.SingleLiveWrapperCallback
-import com.torvenix.dorvono.renderer.handler.FaceDetectHandler
+import com.torvenix.dorvono.renderer.handler.ByteDanceHandler
 import com.torvenix.dorvono.room.databinding.FragmentLiveWrapperBinding
 import com.torvenix.dorvono.room.entity.UpdateBizCodeEvent
 import com.torvenix.dorvono.room.live.GiftMsgFactory
@@ -74,7 +74,7 @@ import app.res.ViewIds
 import app.live.callback.StreamManager
 import io.reactivex.Observable
 import transform.BlurTransformation
-import ui.MainThreadScheduler
+import io.reactivex.android.schedulers.AndroidSchedulers
 import schedulers.IoScheduler
 import java.nio.charset.StandardCharsets
 import java.util.ArrayList
@@ -129,7 +129,7 @@ class SingleLiveWrapperFragment : BaseMvvmFragment(),
 
 
     var pkVideoHeight = 0f
-    private var topOffset: Int = 0
+    var topOffset: Int = 0
 
     private var ownerId: Long = 0
 
@@ -206,7 +206,7 @@ class SingleLiveWrapperFragment : BaseMvvmFragment(),
 
                         mAnchorId = avatarId
                         setShowMomentCallBack(showMomentCallBack)
-                        val avatarUrl = MultiModeHelper.getInstance().getConfig(
+                        val avatarUrl = MultiModeHelper.getInstance().getPrefStringOrDefault(
                             "m2007",
                             ""
                         )
@@ -619,8 +619,8 @@ class SingleLiveWrapperFragment : BaseMvvmFragment(),
         disposables.dispose()
         // LiveConfig flags are cleared once per instance. isWatching was set in onViewCreated.
         if (!released) {
-            LiveConfig.getInstance().isWatching = false
-            LiveConfig.getInstance().isLiveing = false
+            LiveConfig.instance.isWatching = false
+            LiveConfig.instance.isLiveing = false
             released = true
         }
 
@@ -672,7 +672,7 @@ class SingleLiveWrapperFragment : BaseMvvmFragment(),
             Observable.interval(0, 1, TimeUnit.SECONDS)
                 .take(noFaceCountdown)
                 .subscribeOn(IoScheduler.io)
-                .observeOn(MainThreadScheduler.get())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnComplete {
                     LogUtils.d(TAG, "no face countdown complete: ${System.currentTimeMillis() - noFaceStartTime}")
                 }
@@ -726,19 +726,19 @@ class SingleLiveWrapperFragment : BaseMvvmFragment(),
                 }.also {
                     // The subscriber is kept so the next no-face event can dispose it. The cast
                     // throws if subscribe ever returns something other than a LambdaSubscriber.
-                    noFaceSubscriber = it as LambdaSubscriber
+                    noFaceSubscriber = it as LambdaSubscriber<*>
                 }
         }
     }
 
 
     var noFaceVisible = false
-    private var noFaceSubscriber: LambdaSubscriber? = null
+    private var noFaceSubscriber: LambdaSubscriber<*>? = null
     /**
      * Read from config "m2101" with default "20" when the instance is built. A value that is not a
      * whole number makes toLong throw and the fragment cannot be constructed.
      */
-    private val noFaceCountdown = MultiModeHelper.getInstance().getConfig(
+    private val noFaceCountdown = MultiModeHelper.getInstance().getPrefStringOrDefault(
         "m2101",
         "20"
     )
@@ -801,7 +801,7 @@ class SingleLiveWrapperFragment : BaseMvvmFragment(),
         mBinding.bottomLayout.visibility = View.INVISIBLE
         mBinding.infoLayout.visibility = View.INVISIBLE
 
-        LiveConfig.getInstance().isWatching = true
+        LiveConfig.instance.isWatching = true
 
     }
 
@@ -812,14 +812,14 @@ class SingleLiveWrapperFragment : BaseMvvmFragment(),
             2042 -> {
                 // The current user's id and picture are written into the event before it is
                 // reused, so the host branch of the no-face handler accepts it.
-                val singleNoFaceMask = event.data as EventLiveSingleNoFaceMask
+                val singleNoFaceMask = event.getData<Any?>() as EventLiveSingleNoFaceMask
                 singleNoFaceMask.userid = User.get().me.userId
                 singleNoFaceMask.userPic = User.get().me.userPic
                 onUserEvent(singleNoFaceMask)
             }
 
             2204 -> {
-                val state = event.data as ClearScreenLayout.OnState?
+                val state = event.getData<Any?>() as ClearScreenLayout.OnState?
                 mBinding.rootView.setIfOpenClear(state == ClearScreenLayout.OnState.OPEN)
                 infoFragment?.mBinding
                     ?.adBannerView
@@ -827,9 +827,9 @@ class SingleLiveWrapperFragment : BaseMvvmFragment(),
             }
 
             // Null data ends handling.
-            2216 -> onUserEvent(event.data as IMLiveLineStartEntity? ?: return)
+            2216 -> onUserEvent(event.getData<Any?>() as IMLiveLineStartEntity? ?: return)
 
-            2217 -> onUserEvent(event.data as IMLiveLineLeaveOutEntity? ?: return)
+            2217 -> onUserEvent(event.getData<Any?>() as IMLiveLineLeaveOutEntity? ?: return)
             2032 -> activity?.finish()
         }
 
@@ -1210,7 +1210,7 @@ class SingleLiveWrapperFragment : BaseMvvmFragment(),
                 // cancels it if the page goes first.
                 val disposable = Observable.timer(1, TimeUnit.MILLISECONDS)
                     .subscribeOn(IoScheduler.io)
-                    .observeOn(MainThreadScheduler.get())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe {
                         activity.replaceFragment(
                             ViewIds.content,
@@ -1237,7 +1237,7 @@ class SingleLiveWrapperFragment : BaseMvvmFragment(),
                 val linkMicEntrance = if (fromLive) LiveTabTrackInfo.linkMicText else linkMicBtnText
                 mLiveVM.leaveLiveRoom(bizCode, linkMicEntrance, eventId, 6, false)
                 infoFragment?.onEnterVideoChat()
-                FaceDetectHandler.getInstance().setFaceInfoCallback(prepareFragment?.TAG, null)
+                ByteDanceHandler.getInstance().setFaceInfoCallback(prepareFragment?.TAG, null)
                 activity.replaceFragment(
                     ViewIds.content,
                     VideoChatAcceptedFragment.newInstance(eventAvInfo)

@@ -12,7 +12,7 @@ import com.jalmezo.commonmodule.db.entity.ChatMsgEntity;
 import com.jalmezo.commonmodule.db.entity.ChatMsgPicEntity;
 import com.jalmezo.commonmodule.entity.UserInfo;
 
-import callback.ChatMessageCallback;
+import com.jalmezo.videochat.ChatMessageCallback;
 
 /**
  * Left-side picture row. Its view type 11 is what ChatMessageMultiAdapter returns for media type 3
@@ -66,7 +66,7 @@ public final class PicMessageProvider extends BaseChatMessageProvider {
     /**
      * Leaves userInfo, activity and listener all null.
      */
-    protected PicMessageProvider() {
-        super(null, null, null);
+    public PicMessageProvider(com.jalmezo.commonmodule.entity.UserInfo userInfo, com.jalmezo.commonmodule.base.BaseAppActivity activity, com.jalmezo.videochat.ChatMessageCallback listener) {
+        super(userInfo, activity, listener);
     }
 }

@@ -1,13 +1,13 @@
 package com.torvenix.dorvono.room.live.viewmodel
 
 import android.app.Application
-import androidx.media3.common.PolicySpan
+import androidx.media3.common.h_2
 import com.blankj.utilcode.util.LogUtils
 import com.jalmezo.commonmodule.rxhttp.show
 import com.rxjava.rxlife.ScopeViewModel
 import eventbus.EventBusHelper
 import rxhttp.wrapper.param.RxHttp
-import scope.bindScopeOnMain
+import com.rxjava.rxlife.lifeOnMain
 
 class LiveInvitationVM(application: Application) : ScopeViewModel(application) {
 
@@ -17,14 +17,14 @@ class LiveInvitationVM(application: Application) : ScopeViewModel(application) {
      */
     fun agree(bizCode: String?, isOpenCamera: Int, onResult: (Boolean, Int) -> Unit) {
         // Posted before the request starts, so it fires whether or not the call succeeds.
-        PolicySpan.post(2052, EventBusHelper.getInstance())
+        h_2.q(2052, EventBusHelper.getInstance())
         // Callbacks run on the main thread and are bound to this ViewModel's scope.
         RxHttp.postEncryptJson("/live/user/agreeInvite")
             .add("isAllowBeTaken", 1)
             .add("bizCode", bizCode)
             .add("isOpenCamera", isOpenCamera)
             .toObservableResponse(String::class.java)
-            .bindScopeOnMain(this)
+            .lifeOnMain(this)
             .subscribe({
                 onResult(true, isOpenCamera)
                 LogUtils.d(it)
@@ -44,7 +44,7 @@ class LiveInvitationVM(application: Application) : ScopeViewModel(application) {
         RxHttp.postEncryptJson("/live/user/refuseInvite")
             .add("bizCode", bizCode)
             .toObservableResponse(String::class.java)
-            .bindScopeOnMain(this)
+            .lifeOnMain(this)
             .subscribe({
                 onResult(true, 0)
                 LogUtils.d(it)

@@ -31,11 +31,11 @@ class GalleryScrollListener(
             0 -> {
                 // Only true acts; a false emission leaves the room screen as it is.
                 if (it as Boolean) {
-                    CallStateHolder.popupView?.f()
-                    if (fragment.role == LiveRole.HOST.getCode()) {
+                    CallStateHolder.dialog?.f()
+                    if (fragment.role == LiveRole.HOST.code) {
                         // Repeated true emissions must not stack a second end page, so it is only
                         // added when none is present.
-                        if (fragment.activity.findFragment(RoomEndFragment::class.java) == null) {
+                        if (fragment.activity.findFragmentByClass(RoomEndFragment::class.java) == null) {
                             val roomEndFragment = RoomEndFragment()
                             val bundle = Bundle()
                             bundle.putString("key_bizCode", fragment.bizCode)

@@ -80,13 +80,13 @@ import com.jalmezo.videochat.entity.RoomInfo
 import com.jalmezo.videochat.newVideoChat.page.BaseVideoChatNewFragment
 import com.tencent.wcdb.database.SQLiteDatabase
 import app.message.db.ContactPersonDbManager
-import dbmanager.DatabaseHelper
+import app.message.db.ProxyHandler
 import dbmanager.DbManagerFactory
 import dbmanager.MomentNotifyDbManager
 import dbmanager.MomentNotifyFunction
 import dbmanager.SystemMessageDbManager
 import discover.DiscoverState
-import dispatch.IndexedConsumer
+import com.torvenix.dorvono.room.singleLive.dialog.IndexedConsumer
 import followcache.FollowStateCache
 import chat.db.FriendListDbManager
 import frienddb.FriendListFunction
@@ -96,8 +96,8 @@ import grouppresenter.GroupRoomPresenter
 import grouppresenter.JoinVoiceCallback
 import grouppresenter.JoinVoiceErrorConsumer
 import grouppresenter.JoinVoiceResultConsumer
-import groupres.Drawables
-import groupres.Strings
+import app.resources3.DrawableIds
+import app.res.StringIds
 import java.io.File
 import java.util.ArrayList
 import java.util.concurrent.TimeUnit
@@ -160,7 +160,7 @@ class SwitchConsumer(val caseId: Int, val owner: Any?, val arg: Any?) : io.react
                 // Both steps get the same dao and bean, first with mode 2 in map and then with
                 // mode 3 in flatMap, starting from the table name.
                 val observable =
-                    d9.l_2.just("tab_moment_notify")
+                    io.reactivex.Observable.just("tab_moment_notify")
                         .map(MomentNotifyFunction(dao, bean, 2))
                         .flatMap(MomentNotifyFunction(dao, bean, 3))
                         .subscribeOn(io.reactivex.schedulers.Schedulers.io())
@@ -203,7 +203,7 @@ class SwitchConsumer(val caseId: Int, val owner: Any?, val arg: Any?) : io.react
             }
             6->{
                 val dispatcher: ChatGroupMessageDispatcher = owner as ChatGroupMessageDispatcher
-                val bean:ChatMsgEntity = arg as ChatMsgEntity
+                val bean:ChatMsgEntity = arg as ChatMsgEntity<*>
                 val roomDetailEntity:GroupRoomDetailEntity = obj as GroupRoomDetailEntity
                 // Group contacts are cached under "group_" + groupId. A miss falls back to a fresh
                 // bean that is filled in below.
@@ -254,12 +254,12 @@ class SwitchConsumer(val caseId: Int, val owner: Any?, val arg: Any?) : io.react
                 // views are hidden, and the review label is shown.
                 activity.coverImageView!!.isEnabled = false
                 activity.coverHintView.visibility = View.GONE
-                activity.coverLabelView.setImageResource(Drawables.group_poster_lable_review)
+                activity.coverLabelView.setImageResource(DrawableIds.group_poster_lable_review)
                 activity.coverEditView.visibility = View.GONE
                 ImageUtil.getInstance().loadImage(
-                    activity, objectKey, activity.coverImageView, Drawables.bg_default_pic
+                    activity, objectKey, activity.coverImageView, DrawableIds.bg_default_pic
                 )
-                androidx.media3.common.h_2.q(2092, pb.e_2.b())
+                androidx.media3.common.h_2.q(2092, org.greenrobot.eventbus.EventBus.getDefault())
             }
             9->{
                 val activity: GroupMembersListActivity = owner as GroupMembersListActivity
@@ -300,7 +300,7 @@ class SwitchConsumer(val caseId: Int, val owner: Any?, val arg: Any?) : io.react
                 val targetId: Long = friendDetailInfoEntity.getUserid()
                 // The database write runs asynchronously. Navigation at the end does not wait for
                 // it to finish.
-                d9.l_2.just(friendDetailInfoEntity)
+                io.reactivex.Observable.just(friendDetailInfoEntity)
                     .map(FriendListFunction(activity.friendDbManager, 0))
                     .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                     .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
@@ -336,9 +336,9 @@ class SwitchConsumer(val caseId: Int, val owner: Any?, val arg: Any?) : io.react
                 val maxTime = Integer.parseInt(time)
                 activity.recordSeconds = progress+1
                 if (maxTime-activity.recordSeconds<=10){
-                    activity.recordTimeHintView.setText(activity.getResources().getString(Strings.group_records_audio_time_end,maxTime-activity.recordSeconds))
+                    activity.recordTimeHintView.setText(activity.getResources().getString(StringIds.group_records_audio_time_end,maxTime-activity.recordSeconds))
                 }else{
-                    activity.recordTimeHintView.setText(activity.getResources().getString(Strings.group_records_audio_time_hint,activity.recordSeconds))
+                    activity.recordTimeHintView.setText(activity.getResources().getString(StringIds.group_records_audio_time_hint,activity.recordSeconds))
                 }
                 if (activity.recordSeconds >=maxTime){
                     activity.voiceView.stopAnimation()
@@ -356,9 +356,9 @@ class SwitchConsumer(val caseId: Int, val owner: Any?, val arg: Any?) : io.react
                 val maxTime = Integer.parseInt(time)
                 fragment.recordSeconds = progress+1
                 if (maxTime-fragment.recordSeconds<=10){
-                    fragment.recordTimeHintView.setText(fragment.getResources().getString(Strings.group_records_audio_time_end,maxTime-fragment.recordSeconds))
+                    fragment.recordTimeHintView.setText(fragment.getResources().getString(StringIds.group_records_audio_time_end,maxTime-fragment.recordSeconds))
                 }else{
-                    fragment.recordTimeHintView.setText(fragment.getResources().getString(Strings.group_records_audio_time_hint,fragment.recordSeconds))
+                    fragment.recordTimeHintView.setText(fragment.getResources().getString(StringIds.group_records_audio_time_hint,fragment.recordSeconds))
                 }
                 if (fragment.recordSeconds >=maxTime){
                     fragment.voiceView.stopAnimation()
@@ -446,7 +446,7 @@ class SwitchConsumer(val caseId: Int, val owner: Any?, val arg: Any?) : io.react
                         .add("roomid", uploadVideoChatCoverEntity.getmRoomid())
                         .toObservableResponse(
                             String::class.java
-                        ).`as`(com.rxjava.rxlife.f_2.c(activity)).a()
+                        ).`as`(com.rxjava.rxlife.RxLife.asOnMain(activity)).a()
                 }
                 // The screenshot disposable is disposed whether or not the upload produced a url.
                 val g = activity.screenshotDisposable
@@ -539,10 +539,10 @@ class SwitchConsumer(val caseId: Int, val owner: Any?, val arg: Any?) : io.react
                 entity.setOwnerId(roomPosInfoBean.getOwnerId())
                 // The 500 ms timer is bound to the activity until ON_PAUSE. The entity is then
                 // handed to IndexedConsumer case 12 along with the position info.
-                d9.e_2.o(500, TimeUnit.MILLISECONDS)
+                io.reactivex.Flowable.timer(500, TimeUnit.MILLISECONDS)
                     .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                     .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                    .a(com.rxjava.rxlife.f_2.a(activity, Lifecycle.Event.ON_PAUSE, true))
+                    .a(com.rxjava.rxlife.RxLife.asOnMain(activity, Lifecycle.Event.ON_PAUSE))
                     .a(IndexedConsumer(activity, 12, roomPosInfoBean, entity))
             }
             22->{
@@ -623,7 +623,7 @@ class SwitchConsumer(val caseId: Int, val owner: Any?, val arg: Any?) : io.react
                 // synchronizes on the same class object.
                 synchronized(SystemMessageDbManager::class.java) {
 
-                    val db: SQLiteDatabase = DatabaseHelper.getInstance().openDatabase()
+                    val db: SQLiteDatabase = ProxyHandler.getInstance().openDatabase()
                     try {
                         db.beginTransaction()
                         for (bean in beans) {
@@ -662,7 +662,7 @@ class SwitchConsumer(val caseId: Int, val owner: Any?, val arg: Any?) : io.react
                         // The transaction is ended and the database closed even when an update
                         // throws.
                         db.endTransaction()
-                        DatabaseHelper.getInstance().closeDatabase(db)
+                        ProxyHandler.getInstance().closeDatabase(db)
                     }
                 }
             }
@@ -782,7 +782,7 @@ class SwitchConsumer(val caseId: Int, val owner: Any?, val arg: Any?) : io.react
             else-> {
                 // Every caseId without its own branch lands here. The runnable is posted under the
                 // fragment's tag, and obj must still be a Long.
-                val fragment: BaseVideoChatNewFragment = owner as BaseVideoChatNewFragment
+                val fragment: BaseVideoChatNewFragment = owner as BaseVideoChatNewFragment<*>
                 val roomInfo: RoomInfo = arg as RoomInfo
                 val passSum:Long = obj as Long
                 HandlerManager.getInstance().post("BaseVideoChatNewFragment", RoomInfoRunnable(fragment, roomInfo))
