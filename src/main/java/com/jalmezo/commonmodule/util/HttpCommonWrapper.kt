@@ -7,7 +7,6 @@ import android.support.v4.media.e_2
 import android.text.TextUtils
 import androidx.fragment.app.FragmentActivity
 import androidx.media3.common.i_2
-import androidx.media3.exoplayer.offline.d_2
 import app.chat3.GiftSendConsumer
 import app.chat3.MixedCallback
 import app.chatgroup.AppUtils2
@@ -410,7 +409,7 @@ object HttpCommonWrapper {
             .add("identification", DeviceInfoUtil.getUniqueID())
             .add("idfaShuMei", ShuMeiUtils.getDeviceId())
             .add("ydToken", YiDunSdk.getInstance().token)
-            .add("idfaYdEnc", YiDunSdk.getInstance().deviceId), "posAuthFlag", LoginSuccessEntity::class.java)
+            .add("idfaYdEnc", YiDunSdk.getInstance().getDeviceId()), "posAuthFlag", LoginSuccessEntity::class.java)
             .subscribeOn(IoScheduler.IO)
             .observeOn(mainThread())
     }
@@ -734,7 +733,7 @@ object HttpCommonWrapper {
         userInfo.name = userHomePageEntity.name
         userInfo.userPic = userHomePageEntity.userPic
         // The server's isfocus field becomes isFollow.
-        userInfo.isFollow = userHomePageEntity.isfocus
+        userInfo.setIsFollow(userHomePageEntity.isfocus)
         userInfo.sweetStars = userHomePageEntity.sweetstars
         userInfo.vlevel = userHomePageEntity.vlevel
         // userLanguageNo is copied into both language and userLanguageNo.
@@ -1077,9 +1076,9 @@ object HttpCommonWrapper {
     fun saveHideInfo(entity: HideInfoEntity) {
         // Only showHideFlag 1 stores the server values. Any other value writes 0 to both entries.
         if (entity.showHideFlag == 1) {
-            val hideInfoKey = PartyAdapterUtils.appendUserIdKey(StringBuilder(), "key_hide_info")
+            val hideInfoKey = PartyAdapterUtils.appendUserId(StringBuilder(), "key_hide_info")
             KeyValueStore.putInt(entity.hideSwitch, hideInfoKey)
-            val expireTimeKey = PartyAdapterUtils.appendUserIdKey(StringBuilder(), "key_hide_expire_time")
+            val expireTimeKey = PartyAdapterUtils.appendUserId(StringBuilder(), "key_hide_expire_time")
             KeyValueStore.putInt(entity.hideExpireTime, expireTimeKey)
         } else {
             KeyValueStore.putInt(0, "${User.get().userId}key_hide_info")
@@ -1098,7 +1097,7 @@ object HttpCommonWrapper {
     fun getUserInfo(userId: Long): Observable<UserInfo> {
         return PartyAdapterUtils.addLongAndObserve(userId, RxHttp.postEncryptJson("/userHome/getViewHomeInfo"),
             "touserid", UserHomePageEntity::class.java)
-            .map(d_2())
+            .map { convertToUserInfo(it) }
     }
 
     @JvmStatic

@@ -21,9 +21,8 @@ public abstract class OnItemClickAdapter<T, VH extends RecyclerView.ViewHolder>
 
     /**
      * The list must support add and remove. The one-argument constructor may set it to null, and
-     * only getItemCount tolerates that.
+     * only getItemCount tolerates that; the subclasses read it as set.
      */
-    @Nullable
     public List<T> data = new ArrayList<>();
 
     public OnItemClickAdapter(@Nullable List<T> data) {

@@ -92,7 +92,7 @@ class GiftBoardLiveSingleDialogFragment : GiftBoardDialogFragment() {
     override fun sendCustomGift(count: Int) {
         // Returns silently when every source is empty. The toast below covers sources that have
         // entries but none selected.
-        if (roomPositionAdapter.itemCount == 0 && selectedUsers.isEmpty() && mPKGiftReceiverVierw.isSelectEmpty()) {
+        if (roomPositionAdapter!!.itemCount == 0 && selectedUsers.isEmpty() && mPKGiftReceiverVierw.isSelectEmpty()) {
             return
         }
         val uids = StringBuilder()
@@ -109,7 +109,7 @@ class GiftBoardLiveSingleDialogFragment : GiftBoardDialogFragment() {
         } else {
             // The adapter stays empty when handlePositionData got a single entry, because that
             // case fills selectedUsers without replacing adapter data.
-            if (roomPositionAdapter.itemCount == 0) {
+            if (roomPositionAdapter!!.itemCount == 0) {
                 for (key in selectedUsers.keys) {
                     val info = selectedUsers[key]
                     if (info!!.isSelected) {
@@ -118,7 +118,7 @@ class GiftBoardLiveSingleDialogFragment : GiftBoardDialogFragment() {
                 }
 
             } else {
-                val receiverList = roomPositionAdapter.data
+                val receiverList = roomPositionAdapter!!.data
                 for (info in receiverList) {
                     if (info.isSelected) {
                         uids.append(info.userId).append(",")
@@ -169,7 +169,7 @@ class GiftBoardLiveSingleDialogFragment : GiftBoardDialogFragment() {
     }
 
     override fun sendLimitedGift(count: Int) {
-        if (roomPositionAdapter.itemCount == 0 && selectedUsers.isEmpty() && mPKGiftReceiverVierw.isSelectEmpty()) {
+        if (roomPositionAdapter!!.itemCount == 0 && selectedUsers.isEmpty() && mPKGiftReceiverVierw.isSelectEmpty()) {
             return
         }
         val uids = StringBuilder()
@@ -192,7 +192,7 @@ class GiftBoardLiveSingleDialogFragment : GiftBoardDialogFragment() {
                 }
             }
         } else {
-            if (roomPositionAdapter.itemCount == 0) {
+            if (roomPositionAdapter!!.itemCount == 0) {
                 for (key in selectedUsers.keys) {
                     val info = selectedUsers[key]
                     if (info!!.isSelected) {
@@ -206,7 +206,7 @@ class GiftBoardLiveSingleDialogFragment : GiftBoardDialogFragment() {
                 }
 
             } else {
-                val receiverList = roomPositionAdapter.data
+                val receiverList = roomPositionAdapter!!.data
                 for (info in receiverList) {
                     if (info.isSelected) {
                         uids.append(info.userId).append(",")
@@ -250,7 +250,7 @@ class GiftBoardLiveSingleDialogFragment : GiftBoardDialogFragment() {
     }
 
     override fun sendGift(combo: Int, giftName: String?) {
-        if (roomPositionAdapter.itemCount == 0 && selectedUsers.isEmpty() && mPKGiftReceiverVierw.isSelectEmpty()) {
+        if (roomPositionAdapter!!.itemCount == 0 && selectedUsers.isEmpty() && mPKGiftReceiverVierw.isSelectEmpty()) {
             return
         }
         val receiverList = ArrayList<LiveRoomPositionInfo>()
@@ -263,7 +263,7 @@ class GiftBoardLiveSingleDialogFragment : GiftBoardDialogFragment() {
                 }
             }
         } else {
-            if (roomPositionAdapter.itemCount == 0) {
+            if (roomPositionAdapter!!.itemCount == 0) {
                 for (key in selectedUsers.keys) {
                     val info = selectedUsers[key]
                     if (info!!.isSelected) {
@@ -273,7 +273,7 @@ class GiftBoardLiveSingleDialogFragment : GiftBoardDialogFragment() {
                 }
 
             } else {
-                val datas = roomPositionAdapter.data
+                val datas = roomPositionAdapter!!.data
                 for (info in datas) {
                     if (info.isSelected) {
                         uids.append(info.userId).append(",")
@@ -390,7 +390,7 @@ class GiftBoardLiveSingleDialogFragment : GiftBoardDialogFragment() {
                 datas.removeAt(remove)
             }
 
-            roomPositionAdapter.replaceData(datas)
+            roomPositionAdapter!!.replaceData(datas)
             headLayout!!.visibility = View.VISIBLE
         }
 
@@ -404,7 +404,7 @@ class GiftBoardLiveSingleDialogFragment : GiftBoardDialogFragment() {
                 }
             }
             selectSelfPosition(datas)
-            roomPositionAdapter.replaceData(datas)
+            roomPositionAdapter!!.replaceData(datas)
             headLayout!!.visibility = View.VISIBLE
         }
         // The PK head is hidden whenever plain position data arrives.
@@ -463,9 +463,9 @@ class GiftBoardLiveSingleDialogFragment : GiftBoardDialogFragment() {
     private fun onShowSelfPosition() {
         // Acts only while the head list is shown and the switch is off.
         if (headLayout!!.visibility == View.VISIBLE && !switchButton.isChecked) {
-            val datas = roomPositionAdapter.data
+            val datas = roomPositionAdapter!!.data
             selectSelfPosition(datas)
-            roomPositionAdapter.notifyDataSetChanged()
+            roomPositionAdapter!!.notifyDataSetChanged()
         }
     }
 
@@ -475,8 +475,8 @@ class GiftBoardLiveSingleDialogFragment : GiftBoardDialogFragment() {
         if (headLayout!!.visibility == View.VISIBLE && switchButton.isChecked) {
             val receiverList = ArrayList<LiveRoomPositionInfo>()
             receiverList.add(selfPositionInfo!!)
-            roomPositionAdapter.setCheckUseId(selfPositionInfo!!.userId)
-            roomPositionAdapter.replaceData(receiverList)
+            roomPositionAdapter!!.setCheckUseId(selfPositionInfo!!.userId)
+            roomPositionAdapter!!.replaceData(receiverList)
             onShowSelfPosition()
         }
     }
@@ -610,7 +610,7 @@ class GiftBoardLiveSingleDialogFragment : GiftBoardDialogFragment() {
         // initView.
         roomPositionAdapter = GiftHeadAdapter(ArrayList(), true)
         recyclerView.adapter = roomPositionAdapter
-        roomPositionAdapter.itemClickListener=androidx.core.view.inputmethod.a(
+        roomPositionAdapter!!.itemClickListener=androidx.core.view.inputmethod.a(
             this,
             27
         )
