@@ -1,6 +1,6 @@
 package com.jalmezo.commonmodule.webview;
 
-import com.android.billingclient.api.j_2;
+import com.android.billingclient.api.BillingResult;
 import com.blankj.utilcode.util.ThreadUtils;
 import com.github.lzyzsd.jsbridge.CallBackFunction;
 
@@ -28,7 +28,7 @@ public final class JsCallbackHandler implements BillingCallback {
     }
 
     @Override
-    public void onBillingResult(j_2 billingResult) {
+    public void onBillingResult(BillingResult billingResult) {
         // Like the purchase path, the JS callback is only touched after the switch to the UI
         // thread.
         ThreadUtils.runOnUiThread(new androidx.media3.common.util.d_2(callback, 25, handlerName, billingResult));

@@ -1,7 +1,7 @@
 package com.jalmezo.commonmodule.recharge.view
 
 import android.text.TextUtils
-import com.android.billingclient.api.j_2
+import com.android.billingclient.api.BillingResult
 import app.pay.BillingCallback
 import com.blankj.utilcode.util.ThreadUtils
 import com.jalmezo.commonmodule.entity.Money
@@ -16,10 +16,10 @@ internal class BillingCallbackListener private constructor(val type: Int, val li
      */
     constructor(payload: Money?, view: RechargeGooglePlayView, list: List<*>): this(0, list,view, payload)
     constructor(payload: GoogleSubscription?, view: RechargeGooglePlayView, list: List<*>): this(1, list,view, payload)
-    override fun onBillingResult(billingClient: j_2) {
+    override fun onBillingResult(billingClient: BillingResult) {
         when(type) {
             0->{
-                ThreadUtils.runOnUiThread(androidx.core.content.res.a(billingClient.a_4, 8, view))
+                ThreadUtils.runOnUiThread(androidx.core.content.res.a(billingClient.responseCode, 8, view))
                 AnalyticsLog.reportGoogleOrderDetail(
                     null,
                     null,

@@ -166,7 +166,7 @@ internal class RechargeItemClickListener(val target: ConstraintLayout, val kind:
                             userInfo.userId = entity.userid?:0
                             userInfo.name = entity.nickName
                             // contactType values other than 1 or 2 do nothing.
-                            RouterCore.getInstance().buildPostcard("/oversea/chat").withParcelable("otherUserInfo", userInfo).navigation()
+                            RouterCore.buildPostcard("/oversea/chat").withParcelable("otherUserInfo", userInfo).navigation()
                         }
                     } catch (e: Exception) {
                         e.printStackTrace()

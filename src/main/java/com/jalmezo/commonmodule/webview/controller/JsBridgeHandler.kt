@@ -118,7 +118,7 @@ class JsBridgeHandler(
                 val bundle = Bundle()
                 bundle.putInt("key_share_from_scene", 3)
                 val dialogObject =
-                    RouterCore.getInstance().buildPostcard("/oversea/SHARE_FREE_CARD_DIALOG")
+                    RouterCore.buildPostcard("/oversea/SHARE_FREE_CARD_DIALOG")
                         .with(bundle).navigation()
                 val currentActivity = ActivityUtils.getTopActivity()
                 if (dialogObject is BaseDialog && currentActivity is FragmentActivity) {
@@ -131,7 +131,7 @@ class JsBridgeHandler(
                         val userId = this.optLong("userId")
                         val bundle = Bundle()
                         bundle.putLong("key_userid", userId)
-                        RouterCore.getInstance()
+                        RouterCore
                             .buildPostcard("/oversea/userinfo")
                             .withBundle("KEY_BUNDLE", bundle).navigation()
                     }
@@ -166,7 +166,7 @@ class JsBridgeHandler(
             Web2AppAction.CHANGE_CHAT_PRICE.functionName -> {
                 json?.takeIf { it.has("chatPrice") }?.run {
                     val chatPrice = this.optInt("chatPrice")
-                    User.get().me.integralEarn = chatPrice
+                    User.get().me.integralEarn = chatPrice.toLong()
                     val changeChatPrice = ChangeChatPrice().apply {
                         this.chatPrice = chatPrice
                     }
@@ -505,8 +505,8 @@ class JsBridgeHandler(
                         val pageName = data?.optString("pageName") ?: ""
                         val options = data?.optString("options") ?: ""
                         if (pageName == "myProfile") {
-                            (it.target as BaseWebActivity).myProfileCallback = callBackFunction
-                            RouterCore.getInstance().buildPostcard("/oversea/profile_page")
+                            (it.target as BaseWebActivity<*>).myProfileCallback = callBackFunction
+                            RouterCore.buildPostcard("/oversea/profile_page")
                                 .withBoolean("isShowLocationP", true).navigation()
                         }
                     } else if (functionName == Web2AppAction.QUERY_GOOGLE_SUBS_DETAILS.functionName) {
@@ -515,7 +515,7 @@ class JsBridgeHandler(
                         try {
                             val subsDetailList: List<Money> =
                                 JsonUtil.parseList(subsDetailListStr, Money::class.java)
-                            GooglePayManager2.getInstance().querySubscriptionDetails(
+                            GooglePayManager2.querySubscriptionDetails(
                                 subsDetailList,
                                 JsCallbackHandler(subsDetailListStr, callBackFunction)
                             )
@@ -532,7 +532,7 @@ class JsBridgeHandler(
                         AnalyticsLog.reportRechargeSubsInfo("3")
                         val subsDetail = data?.optString("subsDetail") ?: ""
                         if (TextUtils.isEmpty(subsDetail)) return
-                        (it.target as BaseWebActivity).purchasesSubsCallback =
+                        (it.target as BaseWebActivity<*>).purchasesSubsCallback =
                             callBackFunction
                         val money =
                             JsonUtil.getInstance()
