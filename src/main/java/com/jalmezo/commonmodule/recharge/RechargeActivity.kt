@@ -25,7 +25,7 @@ import com.jalmezo.commonmodule.util.StringUtils
 import com.jalmezo.commonmodule.util.click.OnMultiClickListener
 import com.jalmezo.commonmodule.util.glide.ChillGlideUtils
 import com.jalmezo.commonmodule.util.log.AnalyticsLog
-import chatgroup.AppUtils
+import app.chatgroup.AppUtils2
 import app.webview.WebUrlUtils
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -308,7 +308,7 @@ class RechargeActivity : BaseAppActivity() {
             2382 -> {
                 binding.rechargeRecommend.release(viewModel)
                 binding.rechargeGooglePlay.release()
-                AppUtils.openRechargePage()
+                AppUtils2.openRechargePage()
                 finish()
             }
 

@@ -43,6 +43,10 @@ public class ErrorAndRetryRulesTest {
         ErrorInfo other = new ErrorInfo(new IOException("closed"));
         assertEquals(0, other.getErrorCode());
         assertEquals("closed", other.getErrorMsg());
+        // a refused request keeps the raw result the pages read its "info" from; others have none
+        String raw = "{\"result\":10030,\"msg\":\"same device\",\"data\":{\"info\":\"x\"}}";
+        assertEquals(raw, new ErrorInfo(new ParseExceptionImpl("10030", "same device", response(200), raw)).getErrorInfo());
+        assertEquals("", other.getErrorInfo());
 
         // what RxJava hands an OnError reaches onError as an ErrorInfo
         AtomicReference<ErrorInfo> seen = new AtomicReference<>();

@@ -73,7 +73,7 @@ public class GiftListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         // Re-tagged on every bind because recycled holders move between positions.
         giftListViewHolder.svgView.setTag(position);
         Glide.with(giftListViewHolder.giftPic).load(giftListItem.getExtend_pic_url())
-                .o(DrawableIds.gift_pic_default).d()
+                .placeholder(DrawableIds.gift_pic_default).dontAnimate()
                 .into(giftListViewHolder.giftPic);
 
 

@@ -31,8 +31,8 @@ class GetFirstRechargeRewardListAdapter(data: MutableList<ExtraRewardEntity>) : 
                 Glide.with(Utils.getApp())
                     .load(StringUtils.getScaleImageUrl(item.extraGiftUrl,
                         "x-oss-process=image/resize,m_lfit,w_100,h_100/quality,q_100"))
-                    .o(DrawableIds.gift_pic_default)
-                    .g(GlideOptions.CACHE_STRATEGY)
+                    .placeholder(DrawableIds.gift_pic_default)
+                    .diskCacheStrategy(GlideOptions.CACHE_STRATEGY)
                     .into(binding.ivRewardPic)
                 binding.tvRewardContent.text = " x${item.extraGiftCount} "
             } else {

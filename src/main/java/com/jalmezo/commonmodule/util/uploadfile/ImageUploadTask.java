@@ -16,7 +16,7 @@ import com.jalmezo.commonmodule.entity.UploadToken;
 import com.jalmezo.commonmodule.util.FileExtraUtils;
 
 import io.reactivex.Observable;
-import reactive.ObservableSource;
+import io.reactivex.ObservableSource;
 
 import java.io.File;
 
@@ -263,10 +263,10 @@ public class ImageUploadTask {
 
 
         return Observable.just(destFile)
-                .subscribeOn(Schedulers.IO)
+                .subscribeOn(Schedulers.io())
                 .flatMap(new UploadStepFunction(this, 0))
                 .flatMap(new UploadStepFunction(this, 1))
-                .subscribeOn(Schedulers.IO);
+                .subscribeOn(Schedulers.io());
 
 
     }
