@@ -96,7 +96,7 @@ public class GiftDataFragment extends BaseAppFragment implements ViewPager.OnPag
                 .add("pageSize", 8)
                 .add("souceType", sourceType)
                 .<GiftListDes>asResponse(GiftListDes.class)
-                .as(RxLife.c(this))
+                .as(RxLife.asOnMain(this))
                 .subscribe(new DispatchConsumer(this, 8), new SwitchCallback(this, 28), Functions.EMPTY_ACTION);
     }
 

@@ -33,7 +33,7 @@ import com.jalmezo.commonmodule.widget.atEditText.AtEditText;
 import com.jalmezo.commonmodule.widget.fontview.TranslateFontView;
 import com.jalmezo.videochat.newVideoChat.page.BaseVideoChatNewFragment;
 
-import uischeduler.UiSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import app.resources.ColorRes2;
 import app.resources.LayoutIds;
@@ -137,7 +137,7 @@ public class SendMsgDialogFragment2 extends DialogFragment implements View.OnCli
             //点击后切换开关
             HttpCommonWrapper.updateTranslateStatus()
                     .subscribeOn(IoScheduler.io)
-                    .observeOn(UiSchedulers.mainThread())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new DispatchConsumer(this, 10));
         }
     }
