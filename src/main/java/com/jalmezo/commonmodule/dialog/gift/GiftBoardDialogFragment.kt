@@ -120,7 +120,7 @@ open class GiftBoardDialogFragment : BottomDialog(), GiftItemClickCallback, View
                     for (i in fragmentList) {
                         val fragment = i as GiftDataFragment?
                         if (fragment != null) {
-                            fragment.resetSelection(position)
+                            fragment.resetGiftCount(position)
                         }
                     }
                 }
@@ -313,7 +313,7 @@ open class GiftBoardDialogFragment : BottomDialog(), GiftItemClickCallback, View
                 binding.sendLimitedGiftLayout.setOnClickListener(this)
                 //没有选中的接收者时显示为不可用状态
                 if (hasNoSelectedPosition()) {
-                    binding.sendLimitedGiftLayout.background = DrawableUtils.limitedGiftDisableBg
+                    binding.sendLimitedGiftLayout.background = DrawableUtils.getLimitedGiftDisableBg()
                     binding.sendLimitedGiftLayout.isEnabled = false
 
                     val tvSendLimitedGift = binding.tvSendLimitedGift
@@ -324,7 +324,7 @@ open class GiftBoardDialogFragment : BottomDialog(), GiftItemClickCallback, View
                     paint.shader = null
                     tvSendLimitedGift.setTextColor(colorValue)
                 }else {
-                    binding.sendLimitedGiftLayout.background = DrawableUtils.limitedGiftConfirmBg
+                    binding.sendLimitedGiftLayout.background = DrawableUtils.getLimitedGiftConfirmBg()
                     binding.sendLimitedGiftLayout.isEnabled = true
 
                     binding.tvSendLimitedGift.text = Utils.getApp().resources.getString(R.string.limited_gift_view_gallery)
@@ -714,7 +714,7 @@ open class GiftBoardDialogFragment : BottomDialog(), GiftItemClickCallback, View
         RxHttp.postEncryptJson("/giftListConfig/giftTypeList")
             .add("souceType", getSourceType())
             .toObservableResponseList(GiftGroupItem::class.java)
-            .`as`(com.rxjava.rxlife.f_2.c(this))
+            .`as`(com.rxjava.rxlife.RxLife.asOnMain(this))
             .c({ giftGroupItems ->
                 val tabs = tabItems!!
                 val fragmentList = fragments!!
@@ -741,7 +741,7 @@ open class GiftBoardDialogFragment : BottomDialog(), GiftItemClickCallback, View
         // 请求wealth接口
         RxHttp.postEncryptJson("/wealth/getMyWealth")
             .toObservableResponse(WealthEnergy::class.java)
-            .`as`(com.rxjava.rxlife.f_2.c(this))
+            .`as`(com.rxjava.rxlife.RxLife.asOnMain(this))
             .c({ wealthEnergy ->
                 // 更新总钻石数量
                 diamondTv.text = StringUtils.formatDotMoneyString(wealthEnergy.diamond)
@@ -835,7 +835,7 @@ open class GiftBoardDialogFragment : BottomDialog(), GiftItemClickCallback, View
                 val giftId = item.giftid
                 upgradeDisposable = RxHttp.postEncryptJson("/gift/getUpgradeInfo").add("giftId", giftId)
                     .toObservableResponse(GiftUploadInfoEntity::class.java)
-                    .`as`(com.rxjava.rxlife.f_2.c(this))
+                    .`as`(com.rxjava.rxlife.RxLife.asOnMain(this))
                     .c({ data ->
                         val current = selectedItem
                         // The reply is dropped if the user picked another gift in the meantime,
