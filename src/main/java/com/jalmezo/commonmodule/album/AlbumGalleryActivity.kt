@@ -68,12 +68,12 @@ class AlbumGalleryActivity : BaseAppActivity(), View.OnClickListener, OnRefreshL
         return true
     }
 
-    private var binding: ActivityAlbumGalleryLayoutBinding? = null
-    private var pageLayoutManager: PagerLayoutManager? = null
+    var binding: ActivityAlbumGalleryLayoutBinding? = null
+    var pageLayoutManager: PagerLayoutManager? = null
     var adapter: AlbumOuterAdapter? = null
     private var loadDisposable: Disposable? = null
     private var deleteDisposable: Disposable? = null
-    private var toUserId: Long = 0
+    var toUserId: Long = 0
 
     private var moreDialog: AlbumMoreDialog? = null
 
@@ -81,8 +81,8 @@ class AlbumGalleryActivity : BaseAppActivity(), View.OnClickListener, OnRefreshL
 
     private var pageNo = 1
     private var albumId = ""
-    private var toUserName = ""
-    private var msgId = ""
+    var toUserName = ""
+    var msgId = ""
     private var canEdit = true
 
 

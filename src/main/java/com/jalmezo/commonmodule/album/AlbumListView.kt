@@ -26,8 +26,8 @@ class AlbumListView @JvmOverloads constructor(
         const val DEFAULT_PAGE = 1
     }
 
-    private var userId: Long = 0
-    private var source: String? = ""
+    var userId: Long = 0
+    var source: String? = ""
     private var adapter: CardSmallAlbumListAdapter? = null
     private var disposable: io.reactivex.disposables.Disposable? = null
 

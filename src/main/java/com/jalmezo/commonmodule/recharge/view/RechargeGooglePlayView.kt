@@ -47,7 +47,7 @@ import eventbus.EventBusHelper
  * and reading it earlier throws.
  */
 class RechargeGooglePlayView : ConstraintLayout {
-    private val couponView: RechargeCouponView = RechargeCouponView(context, null, 0)
+    val couponView: RechargeCouponView = RechargeCouponView(context, null, 0)
 
     lateinit var mViewModel: RechargeVM
     private var rechargeType = 1

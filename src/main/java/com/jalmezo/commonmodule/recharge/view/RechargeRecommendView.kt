@@ -73,13 +73,13 @@ class RechargeRecommendView @JvmOverloads constructor(
     var source: Int = 1
 
     /** 选中充值方式 */
-    private var selectedRechargeType = -1
+    var selectedRechargeType = -1
 
     /** 存储当前创建的下单链接 */
-    private var makeOrderUrl: String? = ""
+    var makeOrderUrl: String? = ""
 
     /** 列表样式  4为两列展示  其他为三列展示 */
-    private var layoutType = 4
+    var layoutType = 4
 
     /** 所处Tag的id */
     private var menuGroupId = -1
@@ -93,7 +93,7 @@ class RechargeRecommendView @JvmOverloads constructor(
     )
 
     /** 存储优惠券布局View */
-    private val couponView = RechargeCouponView(context)
+    val couponView = RechargeCouponView(context)
 
     /** 正在创建订单中的充值方式 */
     var currentOrderPaytmType = -1
