@@ -9,8 +9,8 @@ import com.jalmezo.commonmodule.eventbus.EventUnReadCount;
 import com.jalmezo.nim.R;
 
 import eventbus.EventBusHelper;
-import app.functions.Consumer2;
-import app.functions.ResultMapper;
+import io.reactivex.functions.Consumer;
+import functions.ResultMapper;
 import app.prefs.SystemNoticeStore;
 
 import java.util.ArrayList;
@@ -22,7 +22,7 @@ import java.util.List;
 * mode 0: 标记已读并更新未读数，刷新 adapter
 * mode 1: 构造并显示消息列表
 */
-public final class MessageListLoader implements ResultMapper, Consumer2 {
+public final class MessageListLoader implements ResultMapper, Consumer {
     public final int mode;
     public final MessageCenterSmallFragment fragment;
 

@@ -24,11 +24,11 @@ import com.jalmezo.commonmodule.eventbus.EventCenter
 import com.jalmezo.commonmodule.util.HttpCommonWrapper
 import app.chat.ChatPresenter
 import app.chat2.ChatMessageView
-import app.rxlife.AppUtils2
+import com.rxjava.rxlife.lifeOnMain
 import app.prefs.KeyValueStore
 import app.message.db.DbRegistry
 import app.message.db.ChatMsgTableManager
-import callback.ChatMessageCallback
+import com.jalmezo.videochat.ChatMessageCallback
 import io.reactivex.internal.observers.LambdaObserver
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -97,7 +97,7 @@ class ChillCustomerServiceActivity : BaseMvpActivity<ChatPresenter>(),
     override fun afterTextChanged(p0: Editable?) {
     }
 
-    override fun onMessageAction(userId: Long, entity: ChatMsgEntity, actionType: Int) {
+    override fun onMessageAction(userId: Long, entity: ChatMsgEntity<*>, actionType: Int) {
     }
 
 
@@ -170,7 +170,7 @@ class ChillCustomerServiceActivity : BaseMvpActivity<ChatPresenter>(),
 
         val customerServiceInfo = HttpCommonWrapper.getCustomerServiceInfo(true)
         val autoDipose =
-            AppUtils2.bindOwnerOnMain(customerServiceInfo, this)
+            customerServiceInfo.lifeOnMain(this)
         autoDipose.subscribe(
             Function1Consumer(10) { csuser ->
                 var result = false
@@ -227,16 +227,16 @@ class ChillCustomerServiceActivity : BaseMvpActivity<ChatPresenter>(),
             1
         LogUtils.d(page)
         val autoDier =
-            AppUtils2.bindOwnerOnMain(
+            (
                 mChatMainMsgDbManager.queryRecent(
                     page,
                     16,
                     userInfo.userId
-                ),
+                )).lifeOnMain(
                 this
             )
         lastChatDisposable = autoDier.subscribe(
-            Function1Consumer(9) { result: MutableList<ChatMsgEntity> ->
+            Function1Consumer(9) { result: MutableList<ChatMsgEntity<*>> ->
                 if (result.isNotEmpty()) {
                     // Each page is reversed before display. Page 1 then ends at the bottom row,
                     // and later pages are prepended above it.
@@ -264,17 +264,17 @@ class ChillCustomerServiceActivity : BaseMvpActivity<ChatPresenter>(),
         super.onDestroy()
     }
 
-    override fun showMsgList(messages: List<ChatMsgEntity>?, isLoadmore: Boolean) {
+    override fun showMsgList(messages: List<ChatMsgEntity<*>>?, isLoadmore: Boolean) {
     }
 
 
-    override fun addMsg(message: ChatMsgEntity?) {
+    override fun addMsg(message: ChatMsgEntity<*>?) {
         // The adapter update is posted to the UI thread, whichever thread this callback comes
         // from.
         runOnUiThread(MessageUpdateTask(this, message, 0))
     }
 
-    override fun updateMsg(messageBody: ChatMsgEntity?) {
+    override fun updateMsg(messageBody: ChatMsgEntity<*>?) {
         // Null messages are ignored.
         messageBody?.let {
             LogUtils.d("发送成功")
@@ -288,38 +288,38 @@ class ChillCustomerServiceActivity : BaseMvpActivity<ChatPresenter>(),
         }
     }
 
-    override fun removeMsg(messageBody: ChatMsgEntity?) {
+    override fun removeMsg(messageBody: ChatMsgEntity<*>?) {
     }
 
-    override fun showHistory(messages: List<ChatMsgEntity?>?) {
+    override fun showHistory(messages: List<ChatMsgEntity<*>?>?) {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onUserEvent(eventCenter: EventCenter<*>) {
+    fun onUserEvent(eventCenter: EventCenter) {
         LogUtils.d("ChatActivity", " revce  = " + eventCenter.getEventCode())
         // 2007 sends the attached message. 2001 and 2016 update a row, but only for messages whose
         // contactId matches this contact.
         when (eventCenter.eventCode) {
             2007 -> {
-                presenter.sendMessage(eventCenter.data as ChatMsgEntity?)
+                presenter.sendMessage(eventCenter.getData<Any?>() as ChatMsgEntity<*>?)
             }
             2001, 2016 -> {
-                if (eventCenter.data != null) {
+                if (eventCenter.getData<Any?>() != null) {
                     // The cast throws if non-null data is not a ChatMsgEntity.
-                    val message = eventCenter.data as ChatMsgEntity
+                    val message = eventCenter.getData<Any?>() as ChatMsgEntity<*>
                     if (userInfo.userId == message.contactId) {
-                        updateMsg(eventCenter.data as ChatMsgEntity)
+                        updateMsg(eventCenter.getData<Any?>() as ChatMsgEntity<*>)
                     }
                 }
             }
         }
     }
 
-    override fun convertMessage(helper: BaseViewHolder, entity: ChatMsgEntity) {
+    override fun convertMessage(helper: BaseViewHolder, entity: ChatMsgEntity<*>) {
 
     }
 
-    override fun bindMessageItem(helper: BaseViewHolder, entity: ChatMsgEntity) {
+    override fun bindMessageItem(helper: BaseViewHolder, entity: ChatMsgEntity<*>) {
 
     }
 

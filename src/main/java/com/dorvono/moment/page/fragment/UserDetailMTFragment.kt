@@ -38,7 +38,7 @@ import app.roomcache.RoomDataCache
 class UserDetailMTFragment : BaseMvvmFragment() {
 
     private var isSelf = false
-    private var userId: Long = 0
+    @JvmField var userId: Long = 0
     private var binding: FragmentMomentGridListBinding? = null
     private var viewModel: ChillMTViewModel? = null
     /**
@@ -182,7 +182,7 @@ class UserDetailMTFragment : BaseMvvmFragment() {
             refreshLayout?.v { loadMoments() }
 
             // Three columns, vertical scrolling.
-            val customGridLayoutManager = CustomGridLayoutManager(mContext, 3, RecyclerView.VERTICAL, false)
+            val customGridLayoutManager = CustomGridLayoutManager(context, 3, RecyclerView.VERTICAL, false)
             this.recyclerView?.layoutManager = customGridLayoutManager
             this.recyclerView?.setHasFixedSize(true)
             (this.recyclerView?.itemAnimator as SimpleItemAnimator).supportsChangeAnimations = false

@@ -62,13 +62,13 @@ import com.jalmezo.commonmodule.xdialog.common.CommonDialogManager
 import com.jalmezo.shortvideo.utils.AutoPlayUtils
 import com.scwang.smart.refresh.layout.constant.RefreshState
 import eventbus.EventBusHelper
-import eventbus.Subscriber
+import org.greenrobot.eventbus.Subscribe
 import kotlinx.coroutines.z_2
-import mainthread.MainThreadScheduler
+import io.reactivex.android.schedulers.AndroidSchedulers
 import org.greenrobot.eventbus.ThreadMode
 import app.popup.PopupSettings
 import app.roomcache.RoomDataCache
-import schedulers.IoSchedulers
+import io.reactivex.schedulers.Schedulers
 import statusbar.StatusBarHelper
 import kotlin.math.min
 
@@ -102,7 +102,7 @@ class GroupDetailActivity : BaseAppActivity(), OnSimpleItemChildClickListener {
 	//data
 	val dataList = ArrayList<GroupDetailEntity>()
 
-	override fun isRegisterEventBus(): Boolean {
+	override fun isPartyAudienceScreen(): Boolean {
 		return true
 	}
 
@@ -123,7 +123,7 @@ class GroupDetailActivity : BaseAppActivity(), OnSimpleItemChildClickListener {
 		// 举报按钮
 		binding.tvReport.setOnClickListener(GroupDetailClickListener(this, 0))
 		binding.swipeRefreshGroupMoment.D = false
-		binding.swipeRefreshGroupMoment.v(SwitchListener(this, 7))
+		binding.swipeRefreshGroupMoment.setOnLoadMoreListener(SwitchListener(this, 7))
 		// 加入群按钮
 		binding.tvGroupJoin.setOnClickListener(GroupDetailClickListener(this, 2))
 
@@ -216,18 +216,18 @@ class GroupDetailActivity : BaseAppActivity(), OnSimpleItemChildClickListener {
 		if (roomId != 0L) {
 			val groupDetailObservable =
 				z_2.k(roomId)
-					.subscribeOn(IoSchedulers.io)
-					.observeOn(MainThreadScheduler.get())
+					.subscribeOn(Schedulers.io())
+					.observeOn(AndroidSchedulers.mainThread())
 			groupDetailObservable.subscribe { entity ->
 				roomDetailEntity = entity
 				bindGroupDetail(this, entity)
 				//获取群成员列表
 				val observable =
 					z_2.i(1, 1, 5, roomId)
-						.subscribeOn(IoSchedulers.io)
-						.observeOn(MainThreadScheduler.get())
+						.subscribeOn(Schedulers.io())
+						.observeOn(AndroidSchedulers.mainThread())
 				observable.subscribe { result ->
-					adapter?.mData?.clear()
+					adapter?.data?.clear()
 					//群详情和群成员处理在一起
 					val groupDetailEntity = GroupDetailEntity()
 					// Item type 0 is the group header and type 1 is a moment row.
@@ -248,18 +248,18 @@ class GroupDetailActivity : BaseAppActivity(), OnSimpleItemChildClickListener {
 	fun loadGroupMoments() {
 		val momentsObservable =
 			z_2.j(page, 8, roomId)
-				.subscribeOn(IoSchedulers.io)
-				.observeOn(MainThreadScheduler.get())
+				.subscribeOn(Schedulers.io())
+				.observeOn(AndroidSchedulers.mainThread())
 		momentsObservable.subscribe { groupMoments: List<MomentListEntity> ->
-			if (page == 1) binding.swipeRefreshGroupMoment.l() else
-				binding.swipeRefreshGroupMoment.j()
+			if (page == 1) binding.swipeRefreshGroupMoment.finishRefresh() else
+				binding.swipeRefreshGroupMoment.finishLoadMore()
 			// 记录添加前的数量
-			val startNum = this.adapter?.mData?.size ?: 1
+			val startNum = this.adapter?.data?.size ?: 1
 			for (moment in groupMoments) {
 				val item = GroupDetailEntity()
 				item.setItemType(1)
 				item.setMomentListItemEntity(moment)
-				this.adapter?.addData(this.adapter?.mData?.size ?: 1, item)
+				this.adapter?.addData(this.adapter?.data?.size ?: 1, item)
 			}
 			// 非第一页时，通知数据更新并追加缓存
 			if (page > 1) {
@@ -305,7 +305,7 @@ class GroupDetailActivity : BaseAppActivity(), OnSimpleItemChildClickListener {
 									// animated.
 									val childAt = layoutManager.findViewByPosition(position)
 									if (childAt != null && this.adapter != null) {
-										val data = this.adapter?.mData
+										val data = this.adapter?.data
 										if (position != -1 && data != null && data.size > position) {
 											val item = data[position]
 												as GroupDetailEntity
@@ -402,8 +402,8 @@ class GroupDetailActivity : BaseAppActivity(), OnSimpleItemChildClickListener {
 						// Otherwise only moments with auditStatus 0 open the browser.
 						if (momentListEntity.isFocus == 1) {
 							HttpCommonWrapper.addFollow(momentListEntity.userId.toLong(), 6)
-								.subscribeOn(IoSchedulers.io)
-								.observeOn(MainThreadScheduler.get())
+								.subscribeOn(Schedulers.io())
+								.observeOn(AndroidSchedulers.mainThread())
 								.subscribe(
 									CallbackDispatcher(momentListEntity, 14),
 									MomentErrorHandler(18)
@@ -453,7 +453,7 @@ class GroupDetailActivity : BaseAppActivity(), OnSimpleItemChildClickListener {
 					// 全屏
 					R.id.fullscreen -> {
 						if (this.adapter != null) {
-							if (this.adapter?.mData?.size == 0) return@let
+							if (this.adapter?.data?.size == 0) return@let
 							if (momentListEntity.auditStatus != 0) return@let
 							val config = TikTokBrowserConfig(position - 1, 0, 3)
 							config.userId = momentListEntity.userId.toLong()
@@ -504,7 +504,7 @@ class GroupDetailActivity : BaseAppActivity(), OnSimpleItemChildClickListener {
 							// throws.
 							val tag = view!!.tag as Int
 							val configs = ArrayList<MomentListEntity>()
-							for (data in adapter!!.mData) {
+							for (data in adapter!!.data) {
 								val item = data as GroupDetailEntity?
 								if (item?.momentListItemEntity != null) {
 									configs.add(item.momentListItemEntity!!)
@@ -564,10 +564,10 @@ class GroupDetailActivity : BaseAppActivity(), OnSimpleItemChildClickListener {
 	fun updateCommentCount(momentDetail: MomentDetailEntity, isAdd: Boolean) {
 		// Any failure here is swallowed and leaves the row unchanged.
 		try {
-			val count = this.adapter?.mData!!.size
+			val count = this.adapter?.data!!.size
 			for (i in 0 until count) {
 				// The header row has no moment entity, so it never matches.
-				val momentListItemEntity = (this.adapter?.mData!![i] as GroupDetailEntity).momentListItemEntity
+				val momentListItemEntity = (this.adapter?.data!![i] as GroupDetailEntity).momentListItemEntity
 				if (momentListItemEntity?.momentId == momentDetail.momentId) {
 					// The server count is adjusted by one: a commentNum of 5 becomes 6 when adding
 					// and 4 when removing.
@@ -576,7 +576,7 @@ class GroupDetailActivity : BaseAppActivity(), OnSimpleItemChildClickListener {
 					)
 					val adapter = this.adapter
 					if (adapter != null) {
-						adapter.setData(i, adapter.mData!![i])
+						adapter.setData(i, adapter.data!![i])
 					}
 				}
 			}
@@ -584,7 +584,7 @@ class GroupDetailActivity : BaseAppActivity(), OnSimpleItemChildClickListener {
 		}
 	}
 
-	@Subscriber(threadMode = ThreadMode.MAIN)
+	@Subscribe(threadMode = ThreadMode.MAIN)
 	fun onUserEvent(groupReport: GroupReportEntity) {
 		// Only events for this group count. Source 5 closes the page only when the reported user
 		// is the owner, which needs the detail to be loaded. Source 6 always closes it.
@@ -599,7 +599,7 @@ class GroupDetailActivity : BaseAppActivity(), OnSimpleItemChildClickListener {
 		}
 	}
 
-	@Subscriber(threadMode = ThreadMode.MAIN)
+	@Subscribe(threadMode = ThreadMode.MAIN)
 	fun onUserEvent(event: EventCenter) {
 		if (2147 == event.eventCode) {
 			if (ActivityUtils.getTopActivity() == null ||
@@ -650,7 +650,7 @@ class GroupDetailActivity : BaseAppActivity(), OnSimpleItemChildClickListener {
 			MomentCustomDialogManage.showDeleteMomentTipDialog(this) {
 				if (selectedEntity?.momentListItemEntity != null && viewModel != null) {
 					ChillMTViewModel.deleteMoment(selectedEntity?.momentListItemEntity?.momentId!!) { _: String ->
-						selectedEntity?.let { adapter?.mData?.remove(it) }
+						selectedEntity?.let { adapter?.data?.remove(it) }
 						adapter?.notifyDataSetChanged()
 						androidx.media3.common.h_2.q(2341, EventBusHelper.getDefault())
 					}
@@ -663,7 +663,7 @@ class GroupDetailActivity : BaseAppActivity(), OnSimpleItemChildClickListener {
 			) return
 			if (!MomentScene.isFromCurrentScene(event, 5)) return
 			// A group id of 0 is treated as no target.
-			val groupId = event.data as Long?
+			val groupId = event.getData<Any?>() as Long?
 			if (selectedEntity?.momentListItemEntity != null && (groupId == null || groupId != 0L)) {
 				val momentListItemEntity = selectedEntity?.momentListItemEntity
 				val momentViewModel = viewModel
@@ -694,10 +694,10 @@ class GroupDetailActivity : BaseAppActivity(), OnSimpleItemChildClickListener {
 			// Rebuilds the list from the cached page data. Position 0 is taken as the header and
 			// put back first, then every cached moment is appended after it.
 			var firstItem: GroupDetailEntity? = null
-			val data = adapter?.mData
+			val data = adapter?.data
 			if (data != null) firstItem = data[0] as GroupDetailEntity
 			//刷新接口 直接设置数据
-			adapter?.mData?.clear()
+			adapter?.data?.clear()
 			//添加群详情
 			if (firstItem != null) {
 				adapter?.addData(firstItem)
@@ -707,16 +707,16 @@ class GroupDetailActivity : BaseAppActivity(), OnSimpleItemChildClickListener {
 				val item = GroupDetailEntity()
 				item.setItemType(1)
 				item.setMomentListItemEntity(moment)
-				this.adapter?.addData(adapter?.mData?.size ?: 1, item)
+				this.adapter?.addData(adapter?.data?.size ?: 1, item)
 			}
 			// Swapping in the same adapter forces a full rebind. With false, the existing views
 			// are not removed and recycled first.
 			binding.rvGroupDetail.swapAdapter(adapter, false)
 		} else if (2245 == event.eventCode) {
 			//刷新数据后，定位到当前发送的动态
-			val momentId = event.data as String?
+			val momentId = event.getData<Any?>() as String?
 			// 判断列表是否滚动到这条动态
-			val data = adapter?.mData
+			val data = adapter?.data
 			if (data != null) {
 				// index counts the header as well, so it equals the adapter position used for
 				// scrolling.
@@ -765,15 +765,15 @@ class GroupDetailActivity : BaseAppActivity(), OnSimpleItemChildClickListener {
 	 *
 	 * @param reportEntity
 	 */
-	@Subscriber(threadMode = ThreadMode.MAIN)
+	@Subscribe(threadMode = ThreadMode.MAIN)
 	fun onUserEvent(reportEntity: MomentReportEntity?) {
 		if (reportEntity == null) return
 		// Reports that carry a commentId are about comments, so the list is left unchanged.
 		if (!TextUtils.isEmpty(reportEntity.commentId)) return
-		val groupDetailSize = adapter?.mData?.size ?: 0
+		val groupDetailSize = adapter?.data?.size ?: 0
 		if (groupDetailSize > 0) {
 			for (i in 0 until groupDetailSize) {
-				if (reportEntity.momentId == (adapter?.mData?.get(i) as GroupDetailEntity?)?.momentListItemEntity?.momentId
+				if (reportEntity.momentId == (adapter?.data?.get(i) as GroupDetailEntity?)?.momentListItemEntity?.momentId
 				) {
 					// Videos are released before the row is removed, so its player stops. Only the
 					// first match is removed.
@@ -785,7 +785,7 @@ class GroupDetailActivity : BaseAppActivity(), OnSimpleItemChildClickListener {
 		}
 	}
 
-	@Subscriber(threadMode = ThreadMode.MAIN)
+	@Subscribe(threadMode = ThreadMode.MAIN)
 	fun onUserEvent(event: EventRefreshMomentListEntity) {
 		when (event.typeCode) {
 			// Walks backwards so that removing a match does not shift the indices still to be
@@ -793,9 +793,9 @@ class GroupDetailActivity : BaseAppActivity(), OnSimpleItemChildClickListener {
 			0 -> {
 				val momentId: String = event.momentId
 				try {
-					val listSize = adapter?.mData!!.size - 1
+					val listSize = adapter?.data!!.size - 1
 					for (i in listSize downTo 0) {
-						val momentListItemEntity = (adapter?.mData!![i] as GroupDetailEntity).momentListItemEntity
+						val momentListItemEntity = (adapter?.data!![i] as GroupDetailEntity).momentListItemEntity
 						if (momentListItemEntity?.momentId == momentId) {
 							adapter?.removeDataAt(i)
 						}
@@ -821,12 +821,12 @@ class GroupDetailActivity : BaseAppActivity(), OnSimpleItemChildClickListener {
 				}
 				if (viewModel != null) {
 					ChillMTViewModel.getMomentDetail(event.momentId, { momentDetail: MomentDetailEntity ->
-						val data = adapter?.mData
+						val data = adapter?.data
 						if (data == null || data.isEmpty()) return@getMomentDetail
 						try {
-							val size = adapter?.mData!!.size
+							val size = adapter?.data!!.size
 							for (i in 0 until size) {
-								val item = adapter?.mData!![i] as GroupDetailEntity
+								val item = adapter?.data!![i] as GroupDetailEntity
 								val momentListItemEntity = item.momentListItemEntity
 								if (momentListItemEntity?.momentId == momentDetail.momentId) {
 									// 礼物数
@@ -857,7 +857,7 @@ class GroupDetailActivity : BaseAppActivity(), OnSimpleItemChildClickListener {
 	 *
 	 * @param luckyEntity
 	 */
-	@Subscriber(threadMode = ThreadMode.MAIN)
+	@Subscribe(threadMode = ThreadMode.MAIN)
 	fun onUserEvent(luckyEntity: ChatNimLuckyEntity) {
 		// Only single-target lucky results sent by the current user, with code 616, open the win
 		// page. The page must also be on top and between onResume and onStop.

@@ -1,5 +1,7 @@
 package com.jalmezo.dorvono.mine.page
 
+import android.content.Context
+import android.content.Intent
 import android.annotation.SuppressLint
 import android.os.Bundle
 import android.text.Editable
@@ -31,7 +33,7 @@ import rxhttp.wrapper.param.RxHttp
 
 @Route(path = "/oversea/profile_bind_mail")
 class BindMailActivity : BaseAppActivity(), View.OnClickListener {
-    private var binding: ActivityBindMailBinding? = null
+    var binding: ActivityBindMailBinding? = null
     /**
      * Handle for the latest send-code request. Each tap on send replaces it, and onDestroy
      * disposes it so a late response cannot touch the views.
@@ -232,5 +234,14 @@ class BindMailActivity : BaseAppActivity(), View.OnClickListener {
         return super.dispatchTouchEvent(ev)
     }
 
-    companion object
+    companion object {
+        /** Opens the page; bindType 3 binds a mail, 4 changes it (oldCode: the old mail's code). */
+        @JvmStatic
+        fun start(context: Context, bindType: Int, oldCode: String?) {
+            context.startActivity(
+                Intent(context, BindMailActivity::class.java).putExtra("extra_bind_phone_type", bindType)
+                    .putExtra("extra_bind_old_code", oldCode)
+            )
+        }
+    }
 }

@@ -1,12 +1,13 @@
 package com.jalmezo.dorvono.mine.page
 
+import com.torvenix.dorvono.renderer.view.PermissionCallback
 import android.os.Bundle
 import android.text.TextUtils
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Observer
-import androidx.lifecycle.ViewModelProviders
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.SimpleItemAnimator
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
@@ -24,7 +25,7 @@ import com.jalmezo.commonmodule.entity.AIMassDetailEntity
 import com.jalmezo.commonmodule.entity.UserInfo
 import com.jalmezo.commonmodule.eventbus.EventCenter
 import com.jalmezo.commonmodule.manager.MultiModeHelper
-import com.jalmezo.commonmodule.permission.CMPermissionUtils
+import com.jalmezo.commonmodule.permission.requestCameraPermissions
 import com.jalmezo.commonmodule.util.ScreenUtils
 import com.jalmezo.commonmodule.util.StringUtils
 import com.jalmezo.commonmodule.util.ToastUtils
@@ -89,16 +90,16 @@ class MyGreetingWordsListActivity : BaseAppActivity() {
         applyStatusBarStyle()
         binding =
             DataBindingUtil.setContentView(this, com.torvenix.dorvono.R.layout.activity_my_greeting_words_list)
-        massMessageVM = ViewModelProviders.of(this).get(MassMessageVM::class.java)
+        massMessageVM = ViewModelProvider(this).get(MassMessageVM::class.java)
 
         binding?.titleView?.initTitleView(true, ActivityFinishClickListener(this, 6), "")
 
         adapter = MyGreetingWordsListAdapter(ArrayList(), true)
         binding?.rvGreetingWordsList?.adapter = adapter
         (binding?.rvGreetingWordsList?.itemAnimator as SimpleItemAnimator).supportsChangeAnimations = false
-        binding?.refreshLayout?.s(false)
+        binding?.refreshLayout?.setEnableLoadMore(false)
 
-        binding?.refreshLayout?.m0 = MinePageListener(this, 0)
+        binding?.refreshLayout?.setOnRefreshListener(MinePageListener(this, 0))
 
         binding?.addGreetingWords?.setOnClickListener(OnMultiClickListener {
             AppUtils2.openEditGreetingWords(1, "", "")
@@ -110,12 +111,12 @@ class MyGreetingWordsListActivity : BaseAppActivity() {
         // Only a false value ends the refresh here; true is ignored.
         massMessageVM?.massListState?.observe(this, Observer { finish ->
             if (finish) return@Observer
-            binding?.refreshLayout?.l()
+            binding?.refreshLayout?.finishRefresh()
         })
 
         massMessageVM?.massList?.observe(this, Observer { entity ->
             //刷新结束
-            binding?.refreshLayout?.l()
+            binding?.refreshLayout?.finishRefresh()
             faceAuditStatus = entity.faceAuditStatus
             // An empty list keeps the previous rows and selection, but the face audit check below
             // still runs.
@@ -269,7 +270,7 @@ class MyGreetingWordsListActivity : BaseAppActivity() {
                 circleImageView.setOnClickListener(OnMultiClickListener {
                     val userInfo = UserInfo();
                     userInfo.userId = aiUser.userid
-                    val build = RouterCore.getInstance().buildPostcard("/oversea/chat")
+                    val build = RouterCore.getInstance().build("/oversea/chat")
                         .withParcelable("otherUserInfo", userInfo);
                     build.navigation();
                 })
@@ -303,7 +304,7 @@ class MyGreetingWordsListActivity : BaseAppActivity() {
             }
             2 -> {
                 waitingPermission = true
-                CMPermissionUtils.requestPermissions(
+                requestCameraPermissions(
                     this,
                     PermissionCallback(this, 1)
                 )

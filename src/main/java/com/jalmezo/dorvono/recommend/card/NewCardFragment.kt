@@ -7,16 +7,16 @@ import android.os.SystemClock
 import android.text.TextUtils
 import android.view.View
 import androidx.databinding.DataBindingUtil
-import androidx.lifecycle.ViewModelProviders
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import io.reactivex.disposables.Disposable
 import app.disposable.DisposableSet
 import app.live.callback.RoomSession
 import app.live.callback.StreamManager
 import app.live.callback.VideoCanvas
-import app.refresh2.RefreshContent
+import com.scwang.smart.refresh.layout.api.RefreshLayout as RefreshContent
 import app.videocache.ProxyCacheResources
-import refresh.RefreshCallback
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener as RefreshCallback
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.CollectionUtils
 import com.blankj.utilcode.util.SPUtils
@@ -33,7 +33,7 @@ import com.jalmezo.dorvono.recommend.card.vm.NewCardVM
 import com.jalmezo.dorvono.recommend.contants.LiveCollectParam
 import com.jalmezo.dorvono.recommend.contants.LiveCollectType
 import com.jalmezo.dorvono.recommend.view.CardVideoLayout
-import com.jalmezo.commonmodule.album.AlbumUtils
+import com.jalmezo.commonmodule.album.AlbumManager
 import com.jalmezo.commonmodule.album.ScrollDirection
 import com.jalmezo.commonmodule.base.BaseAppFragment
 import com.jalmezo.commonmodule.entity.LiveListEntity
@@ -185,8 +185,8 @@ class NewCardFragment : BaseAppFragment(), RefreshCallback {
             // A response after the view is destroyed is ignored.
             val binding = fragment.binding ?: return
             // 在回调中处理逻辑，如更新UI刷新适配器
-            binding.refreshLayout.l()
-            binding.refreshLayout.j()
+            binding.refreshLayout.finishRefresh()
+            binding.refreshLayout.finishLoadMore()
 
             if (liveList.isNotEmpty()) {
                 binding.loadingView.hideLoading()
@@ -280,17 +280,17 @@ class NewCardFragment : BaseAppFragment(), RefreshCallback {
     /**
      * 子列表刷新页码
      */
-    private var innerPage = 0
+    var innerPage = 0
 
     /**
      * 外列表刷新页码
      */
-    private var outerPage = 0
+    var outerPage = 0
 
     /**
      * Never read or written in the code shown.
      */
-    private var loadingFlag = false
+    var loadingFlag = false
 
     /**
      * 页面开始停留时间
@@ -300,16 +300,16 @@ class NewCardFragment : BaseAppFragment(), RefreshCallback {
     /**
      * 请求字段
      */
-    private var liveCollectParam: LiveCollectParam? = null
+    var liveCollectParam: LiveCollectParam? = null
     private var viewModel: NewCardVM? = null
-    private var binding: FragmentNewCardLayoutBinding? = null
-    private var pagerLayoutManager: PagerLayoutManager? = null
-    private var adapter: NewCardAdapter? = null
+    var binding: FragmentNewCardLayoutBinding? = null
+    var pagerLayoutManager: PagerLayoutManager? = null
+    var adapter: NewCardAdapter? = null
 
     /**
      * 外列表当前位置
      */
-    private var currentPosition = 0
+    var currentPosition = 0
 
     /**
      * Shared by all three loaders, so starting any load cancels a pending load of any type.
@@ -328,7 +328,7 @@ class NewCardFragment : BaseAppFragment(), RefreshCallback {
     /**
      * 当前不展示的主播Id
      */
-    private val notShowUserIdList: MutableList<Long> by lazy { mutableListOf() }
+    val notShowUserIdList: MutableList<Long> by lazy { mutableListOf() }
 
     /**
      * 异步请求管理器
@@ -338,17 +338,17 @@ class NewCardFragment : BaseAppFragment(), RefreshCallback {
     /**
      * 主线程Handler
      */
-    private val uiHandler by lazy { Handler(Looper.getMainLooper()) }
+    val uiHandler by lazy { Handler(Looper.getMainLooper()) }
 
     /**
      * 展示过的数据缓存
      */
-    private val dataMap: HashMap<Int, MutableList<LiveListEntity>> by lazy { hashMapOf() }
+    val dataMap: HashMap<Int, MutableList<LiveListEntity>> by lazy { hashMapOf() }
 
     /**
      * 外列表页码
      */
-    private var page = 1
+    var page = 1
 
 
     val currentPageIndex: Int
@@ -378,7 +378,7 @@ class NewCardFragment : BaseAppFragment(), RefreshCallback {
         when (eventCenter.eventCode) {
             2252 -> {
                 // The event data must be a Long; any other type throws here.
-                val userId = eventCenter.data as Long
+                val userId = eventCenter.getData<Any?>() as Long
                 val adapter = adapter ?: return
                 val entityList: MutableList<LiveListEntity>? = adapter.data
                 if (CollectionUtils.isNotEmpty(entityList)) {
@@ -406,8 +406,8 @@ class NewCardFragment : BaseAppFragment(), RefreshCallback {
                 if (ActivityUtils.isActivityAlive(activity)) {
                     // Only the latest subscription check may trigger a reload.
                     subscribeDisposable?.dispose()
-                    subscribeDisposable = AlbumUtils.checkSubscribe {
-                        if (AlbumUtils.isSubscribed()) {
+                    subscribeDisposable = AlbumManager.getMyUserInfo {
+                        if (AlbumManager.isAlbumSubscribed()) {
                             loadCardWithDefaults(this, currentPosition, 6)
                         }
                     }
@@ -421,7 +421,7 @@ class NewCardFragment : BaseAppFragment(), RefreshCallback {
         loadMoreData()
     }
 
-    override fun onRefresh(refreshLayout: SmartRefreshLayout) {
+    override fun onRefresh(refreshLayout: com.scwang.smart.refresh.layout.api.RefreshLayout) {
         Jzvd.releaseAllVideos()
         refreshData()
     }
@@ -537,7 +537,7 @@ class NewCardFragment : BaseAppFragment(), RefreshCallback {
         binding = DataBindingUtil.bind(rootView)
         // Created once, so the view model survives view recreation.
         if (viewModel == null) {
-            viewModel = ViewModelProviders.of(this).get(NewCardVM::class.java)
+            viewModel = ViewModelProvider(this).get(NewCardVM::class.java)
         }
         binding?.titleLayout?.initTitleView(
             true, MultiActionClickListener(this, 6),
@@ -548,7 +548,7 @@ class NewCardFragment : BaseAppFragment(), RefreshCallback {
         binding?.run {
             refreshLayout.x(com.jalmezo.nim.R.color.color_9B44FD, android.R.color.white)
             refreshLayout.t(false)
-            val classicsFooter = ClassicsFooter(mContext, null)
+            val classicsFooter = ClassicsFooter(context, null)
             classicsFooter.o = 0
             refreshLayout.y(classicsFooter)
             refreshLayout.N = false
@@ -615,7 +615,7 @@ class NewCardFragment : BaseAppFragment(), RefreshCallback {
      *
      * @param action
      */
-    private fun loadPageData(action: (MutableList<LiveListEntity>) -> Unit) {
+    fun loadPageData(action: (MutableList<LiveListEntity>) -> Unit) {
         loadDisposable?.dispose()
         // Page and filters are read at call time. With no param, country 0, CALL_FEED_UPPER and
         // user 0 are used.
@@ -633,7 +633,7 @@ class NewCardFragment : BaseAppFragment(), RefreshCallback {
         loadDisposable?.let { compositeDisposable.add(it) }
     }
 
-    private fun loadMoreData() {
+    fun loadMoreData() {
         when (NewCardAdapter.itemPageType) {
             0 -> {
                 page++
@@ -664,7 +664,7 @@ class NewCardFragment : BaseAppFragment(), RefreshCallback {
      *
      * @param action
      */
-    private fun loadInnerData(action: (MutableList<LiveListEntity>) -> Unit) {
+    fun loadInnerData(action: (MutableList<LiveListEntity>) -> Unit) {
         loadDisposable?.dispose()
         loadDisposable = viewModel?.run {
             // Uses innerPage and type argument 1; loadOuterData uses outerPage and 2.
@@ -683,7 +683,7 @@ class NewCardFragment : BaseAppFragment(), RefreshCallback {
      *
      * @param action
      */
-    private fun loadOuterData(action: (MutableList<LiveListEntity>) -> Unit) {
+    fun loadOuterData(action: (MutableList<LiveListEntity>) -> Unit) {
         loadDisposable?.dispose()
         loadDisposable = viewModel?.run {
             fetchAlbumLiveRooms(
@@ -696,7 +696,7 @@ class NewCardFragment : BaseAppFragment(), RefreshCallback {
         loadDisposable?.let { compositeDisposable.add(it) }
     }
 
-    private fun refreshData() {
+    fun refreshData() {
         // The outer page restarts at 1; inner and outer start at 0 because loadMoreData increments
         // them before fetching.
         page = 1
@@ -717,7 +717,7 @@ class NewCardFragment : BaseAppFragment(), RefreshCallback {
         }
     }
 
-    private fun loadCardAt(index: Int, integer: Int, action: (() -> Unit)? = null) {
+    fun loadCardAt(index: Int, integer: Int, action: (() -> Unit)? = null) {
         val cardAdapter = adapter ?: return
         // The previous card request is cancelled even when index has no entity.
         cardDisposable?.dispose()
@@ -753,7 +753,7 @@ class NewCardFragment : BaseAppFragment(), RefreshCallback {
         uiHandler.postDelayed(d_2(9, this, data), 300)
     }
 
-    private fun addEntityByRankType(entity: LiveListEntity) {
+    fun addEntityByRankType(entity: LiveListEntity) {
         // The cache key equals itemPageType; other values are not cached.
         when (NewCardAdapter.itemPageType) {
             0 -> CardHelper.addEntityToMap(dataMap, 0, entity)

@@ -24,7 +24,7 @@ import com.jalmezo.dorvono.recommend.vm.NearbyViewModel
 import com.jalmezo.commonmodule.base.adapter.OnItemClickAdapter
 import com.jalmezo.commonmodule.entity.LiveListEntity
 import com.jalmezo.commonmodule.eventbus.EventCenter
-import com.jalmezo.commonmodule.permission.CMPermissionUtils
+import com.jalmezo.commonmodule.permission.requestLocationPermissions
 import com.jalmezo.commonmodule.util.click.OnMultiClickListener
 import com.jalmezo.commonmodule.util.location.GetLocationManager2
 import com.jalmezo.commonmodule.util.location.LocationUtils
@@ -32,7 +32,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import app.recharge.RechargeDialogManager
-import app.refresh2.RefreshContent
+import com.scwang.smart.refresh.layout.api.RefreshLayout as RefreshContent
 
 class LiveSingleNearbyFragment : LiveListBaseFragment() {
     private var binding: FragmentSingleLiveNearbyBinding? = null
@@ -127,8 +127,8 @@ class LiveSingleNearbyFragment : LiveListBaseFragment() {
                     adapter?.notifyDataSetChanged()
                 }
             }
-            binding?.refreshLayout?.l()
-            binding?.refreshLayout?.j()
+            binding?.refreshLayout?.finishRefresh()
+            binding?.refreshLayout?.finishLoadMore()
             binding?.refreshLayout?.postDelayed({
             }, 500)
         }
@@ -230,7 +230,7 @@ class LiveSingleNearbyFragment : LiveListBaseFragment() {
                             11
                         )
                     } else {
-                        CMPermissionUtils.requestLocationPermission(
+                        requestLocationPermissions(
                             requireActivity(),
                             PermissionCallback {
                                 if (isAdded) {
@@ -249,7 +249,7 @@ class LiveSingleNearbyFragment : LiveListBaseFragment() {
         }
     }
 
-    override fun onRefresh(refreshLayout: SmartRefreshLayout) {
+    override fun onRefresh(refreshLayout: com.scwang.smart.refresh.layout.api.RefreshLayout) {
         loadData(true)
     }
 
@@ -269,7 +269,7 @@ class LiveSingleNearbyFragment : LiveListBaseFragment() {
 
     override fun onLoadComplete() {
         binding?.recyclerView?.scrollToPosition(0)
-        binding?.refreshLayout?.h()
+        binding?.refreshLayout?.autoRefresh()
     }
 
     override fun onVisible() {

@@ -76,7 +76,7 @@ class SingleLiveFansRankDialog(context: Activity, private val pageOption: String
     /**
      * Disposed before a new countdown starts and in r(), so only one ever updates tvFansTime.
      */
-    private var lastTimerSubscription: LambdaSubscriber? = null
+    private var lastTimerSubscription: LambdaSubscriber<*>? = null
     private var firstRankBinding: ItemLiveFansTopLayoutBinding? = null
     lateinit var mBinding: DialogLiveFansRankBinding //页面DataBinding
     var mAdapter = SingleLiveFansRankAdapter(mutableListOf())
@@ -134,7 +134,7 @@ class SingleLiveFansRankDialog(context: Activity, private val pageOption: String
         initData()
     }
 
-    @pb.k_2(threadMode = ThreadMode.MAIN)
+    @org.greenrobot.eventbus.Subscribe(threadMode = ThreadMode.MAIN)
     fun onUserEvent(event: EventCenter<*>) {
         // Event 2302 triggers a week reload. Clearing pending callbacks first collapses a burst of
         // events into one reload, 800 ms after the last one.
@@ -144,7 +144,7 @@ class SingleLiveFansRankDialog(context: Activity, private val pageOption: String
         }
     }
 
-    @pb.k_2(threadMode = ThreadMode.MAIN)
+    @org.greenrobot.eventbus.Subscribe(threadMode = ThreadMode.MAIN)
     fun onUserEvent(eventList: ArrayList<ChatMsgGiftEntity.Body>) {
         for (body in eventList) {
             val gift = Gift()
@@ -160,8 +160,8 @@ class SingleLiveFansRankDialog(context: Activity, private val pageOption: String
         mBinding.rvFansList.setHasFixedSize(true)
         mBinding.rvFansList.adapter = mAdapter
         AnimatorUtil.closeRecycleDefaultAnimator(mBinding.rvFansList)
-        mBinding.refreshLayout.v(SingleLiveRankItemListener(this, 1))
-        mBinding.refreshLayout.m0 = SingleLiveRankItemListener(this, 1)
+        mBinding.refreshLayout.setOnLoadMoreListener(SingleLiveRankItemListener(this, 1))
+        mBinding.refreshLayout.setOnRefreshListener(SingleLiveRankItemListener(this, 1))
         mAdapter.m = SingleLiveRankItemListener(this, 1)
         // Starts dimmed because the dialog opens on the current week.
         mBinding.fivNextWeekly.alpha = 0.3f
@@ -214,8 +214,8 @@ class SingleLiveFansRankDialog(context: Activity, private val pageOption: String
             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .subscribe(
                 {
-                    mBinding.refreshLayout.j()
-                    mBinding.refreshLayout.l()
+                    mBinding.refreshLayout.finishRefresh()
+                    mBinding.refreshLayout.finishLoadMore()
                     onSuccessful.invoke(it)
                 },
                 {
@@ -303,7 +303,7 @@ class SingleLiveFansRankDialog(context: Activity, private val pageOption: String
         lastTimerSubscription = null
         if (lastTime > 0L && natural) {
             mBinding.tvFansTime.visibility = View.VISIBLE
-            lastTimerSubscription = d9.e_2.b(0L, 1L, TimeUnit.SECONDS)
+            lastTimerSubscription = io.reactivex.Flowable.interval(0L, 1L, TimeUnit.SECONDS)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .g(1000, false)
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
@@ -312,7 +312,7 @@ class SingleLiveFansRankDialog(context: Activity, private val pageOption: String
                     // clock on each emission, e.g. a deadline 90 500 ms ahead gives 90.
                     val s = (lastTime - System.currentTimeMillis()) / 1000
                     mBinding.tvFansTime.text = TimeUtil.formatTaskDownTime(s, "d")
-                } as LambdaSubscriber
+                } as LambdaSubscriber<*>
         } else {
             mBinding.tvFansTime.visibility = View.GONE
         }

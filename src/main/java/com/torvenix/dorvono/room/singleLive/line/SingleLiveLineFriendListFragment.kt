@@ -18,8 +18,8 @@ import com.torvenix.dorvono.room.singleLive.dialog.SwitchListener
 import com.jalmezo.commonmodule.base.mvvm.BaseMvvmFragment
 import com.jalmezo.commonmodule.entity.User
 import com.jalmezo.commonmodule.util.DataUtil
-import e9.c
-import o9.e_2
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 import rxhttp.wrapper.param.RxHttp
 
 /**
@@ -54,9 +54,9 @@ class SingleLiveLineFriendListFragment : BaseMvvmFragment() {
         getBinding().rcLiveLineList.layoutManager = linearLayoutManager
         getBinding().rcLiveLineList.setHasFixedSize(true)
         getBinding().rcLiveLineList.adapter = friendAdapter
-        getBinding().refreshLayout.m0 = SwitchListener(this, 0)
-        getBinding().refreshLayout.v(SwitchListener(this, 0))
-        getBinding().refreshLayout.t(true)
+        getBinding().refreshLayout.setOnRefreshListener(SwitchListener(this, 0))
+        getBinding().refreshLayout.setOnLoadMoreListener(SwitchListener(this, 0))
+        getBinding().refreshLayout.setEnableLoadMore(true)
         getBinding().refreshLayout.J = true
         // 点击邀请好友上麦
         friendAdapter.setLineInviteListener(LiveLineInviteClickHandler(this))
@@ -74,8 +74,8 @@ class SingleLiveLineFriendListFragment : BaseMvvmFragment() {
             .add("bizCode",bizCode)
             .add("countryNo", User.get().me.countryNo)
             .toObservableResponse(LiveLineInviteListEntity::class.java)
-            .subscribeOn(e_2.b)
-            .observeOn(c.a())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(FunctionConsumer(28,{
                 // A non-empty first page replaces the rows; later pages are merged into the
                 // existing data.
@@ -93,8 +93,8 @@ class SingleLiveLineFriendListFragment : BaseMvvmFragment() {
                         this.pageNo--
                     }
                 }
-                getBinding().refreshLayout.l()
-                getBinding().refreshLayout.j()
+                getBinding().refreshLayout.finishLoadMore()
+                getBinding().refreshLayout.finishRefresh()
                 // The first page judges emptiness by this reply alone, while later pages use the
                 // whole list. For example, 10 rows followed by an empty page 2 gives 10, so the
                 // list stays visible.
