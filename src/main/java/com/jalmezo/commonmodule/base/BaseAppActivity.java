@@ -128,7 +128,7 @@ public abstract class BaseAppActivity extends FragmentActivity {
         try {
             // If either call throws InitException, only init2 runs, and autowire is not retried for this
             // activity.
-            RouterCore.getInstance2();
+            RouterCore.getInstance();
             RouterCore.autowire(this);
         } catch (InitException e) {
             RouterCore.init2(CMApplication.getApplication());

@@ -43,7 +43,7 @@ public final class ShareAndNavigateConsumer implements Consumer2 {
                 LiveListEntity entity = (LiveListEntity) obj;
                 // Room id 0 means no room, so nothing opens and no error is raised.
                 if (entity.getRoomId() != 0) {
-                    RouterCore.getInstance2();
+                    RouterCore.getInstance().getClass();
                     RouterCore.buildPostcard("/module_chat_room/live_audience").withSerializable("data", entity).navigation();
                     return;
                 }
@@ -52,7 +52,7 @@ public final class ShareAndNavigateConsumer implements Consumer2 {
                 // Any type other than 0 or 1 opens the liveroom audience page, not live audience.
                 LiveListEntity roomEntity = (LiveListEntity) obj;
                 if (roomEntity.getRoomId() != 0) {
-                    RouterCore.getInstance2();
+                    RouterCore.getInstance().getClass();
                     RouterCore.buildPostcard("/module_chat_room/liveroom_audience").withSerializable("data", roomEntity).navigation();
                     return;
                 }

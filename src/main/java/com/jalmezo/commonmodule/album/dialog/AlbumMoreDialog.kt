@@ -33,8 +33,8 @@ class AlbumMoreDialog(
             ViewIds.editLayout -> if (!DoubleClickUtil.isDoubleClick(500)) {
                 // With a null albumId, editing does nothing and reports no result.
                 albumId?.let { albumId ->
-                    RouterCore.getInstance2()
-                        .buildPostcard("/oversea/albumSend")
+                    RouterCore.getInstance()
+                        .build("/oversea/albumSend")
                         .withString("mAlbumId", albumId)
                         .withBoolean("canChangeMode", false)
                         .navigation()

@@ -25,7 +25,7 @@ public class BaseMvvmFragment extends BaseAppFragment{
 
     @Override
     public void initView2(View rootView) {
-        RouterCore.getInstance2();
+        RouterCore.getInstance();
         RouterCore.autowire(this);
     }
 
