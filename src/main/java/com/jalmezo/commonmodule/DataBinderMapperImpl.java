@@ -1751,7 +1751,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Looks up a tag string in LayoutInfoRegistry.sKeys. The result is 0 when the tag is null or
+   * Looks up a tag string in LayoutInfoRegistry.layoutIdsByKey. The result is 0 when the tag is null or
    * unknown, and 0 never stands for a real layout.
    */
   @Override
@@ -1762,19 +1762,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     // The registry value is cast to Integer. An unknown tag yields null, which is reported as 0, a
     // value no layout uses. A value of another type would throw ClassCastException at this cast.
-    Integer tmpVal = (Integer) LayoutInfoRegistry.sKeys.get(tag);
+    Integer tmpVal = (Integer) LayoutInfoRegistry.layoutIdsByKey.get(tag);
     // The conditional unboxes only on the non-null branch, so a missing entry returns 0 without a
     // NullPointerException.
     return tmpVal == null ? 0 : tmpVal;
   }
 
   /**
-   * Returns the value that BindingKeys.sKeys holds for localId, cast to String. No default is put
+   * Returns the value that BindingKeys.idToName holds for localId, cast to String. No default is put
    * in its place, unlike getLayoutId, which turns a missing entry into 0.
    */
   @Override
   public final String convertBrIdToString(int localId) {
-    String tmpVal = (String) BindingKeys.sKeys.get(localId);
+    String tmpVal = (String) BindingKeys.idToName.get(localId);
     return tmpVal;
   }
 
