@@ -115,7 +115,7 @@ class RechargeAlbumPlusDialog(context: Context, private val sourceId: Int) :
                                 " " + resources.getString(StringResourceIds.label_album_month_btn, it.localizedPrice)
                         successBinding.btnUnsubscribe.visibility = View.VISIBLE
                         successBinding.btnUnsubscribe.setOnClickListener(OnMultiClickListener(
-                        onSingleClick = {
+                        onMultiClick = {
                             dismissWith(UnsubscribeAction(0))
                            })
                         )
@@ -197,7 +197,7 @@ class RechargeAlbumPlusDialog(context: Context, private val sourceId: Int) :
                 selectedRechargeType = it[0]
             }
         }
-        mMonthBinding?.btnChange?.setOnClickListener(OnMultiClickListener(onSingleClick = {
+        mMonthBinding?.btnChange?.setOnClickListener(OnMultiClickListener(onMultiClick = {
             rechargeEntity?.rechargeTypes?.let { types ->
                 showPaytmTypeDialog(
                     ActivityUtils.getTopActivity(),
@@ -210,7 +210,7 @@ class RechargeAlbumPlusDialog(context: Context, private val sourceId: Int) :
                 )
             }
         }))
-        mMonthBinding?.btnRechargeMonth?.setOnClickListener(OnMultiClickListener(onSingleClick = {
+        mMonthBinding?.btnRechargeMonth?.setOnClickListener(OnMultiClickListener(onMultiClick = {
             if (agreementChecked){
                 // The handle is kept so that dismiss can dispose a request still in flight.
                 orderDisposable = selectedRechargeType?.let {
@@ -376,7 +376,7 @@ class RechargeAlbumPlusDialog(context: Context, private val sourceId: Int) :
         mBinding?.ivArrow?.let { e_2.k(it)}
         // Tapping the album content opens the store's subscription management page in a browser.
         mBinding?.clAlbumContent?.setOnClickListener(OnMultiClickListener(
-            onSingleClick = {
+            onMultiClick = {
                 val topActivity = ActivityUtils.getTopActivity()
                 WebUrlUtils.openInBrowser(topActivity, "https://play.google.com/store/account/subscriptions")
             }))
@@ -388,12 +388,12 @@ class RechargeAlbumPlusDialog(context: Context, private val sourceId: Int) :
         GooglePayManager.getInstance().addListener(subsStateListener)
         mSubsBinding?.ivLoadProgress?.startAnimation(getRoteAnimator())
         mSubsBinding?.btnRestore?.setOnClickListener(OnMultiClickListener(
-            onSingleClick = {
+            onMultiClick = {
                 getRechargeAlbumPlus()
             }
         ))
         mSubsBinding?.btnSubs?.setOnClickListener(OnMultiClickListener(
-            onSingleClick = {
+            onMultiClick = {
                 if (productDetails != null &&
                     !GooglePayManager.getInstance().processing){
                     // A null localized price means no order is made.
