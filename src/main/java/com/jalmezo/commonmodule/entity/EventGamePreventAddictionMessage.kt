@@ -1,6 +1,6 @@
 package com.jalmezo.commonmodule.entity
 
-import com.google.errorprone.annotations.Keep
+import androidx.annotation.Keep
 
 /**
  * Neither field has a default, so callers must supply both values.

@@ -1,6 +1,6 @@
 package com.jalmezo.commonmodule.entity
 
-import com.google.errorprone.annotations.Keep
+import androidx.annotation.Keep
 
 /**
  * Name and picture are nullable but have no default, so callers must pass them; anonymousFlag

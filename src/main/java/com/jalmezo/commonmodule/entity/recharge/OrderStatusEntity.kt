@@ -1,6 +1,6 @@
 package com.jalmezo.commonmodule.entity.recharge
 
-import com.google.errorprone.annotations.Keep
+import androidx.annotation.Keep
 
 /**
  * Both fields are nullable vars; readers must treat null separately from false and empty.

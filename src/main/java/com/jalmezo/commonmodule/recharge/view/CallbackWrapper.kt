@@ -8,7 +8,7 @@ internal class CallbackWrapper(val function:(Any?) -> Any) : Consumer2<Any?>, Re
     /**
      * function must return a String or null, or this cast throws.
      */
-    override fun apply(t: Any?) = function(t) as String?
+    override fun apply(t: Any) = function(t) as String?
 
     override fun accept(t: Any?) {
         function(t)
