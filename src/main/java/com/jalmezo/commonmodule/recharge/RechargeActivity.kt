@@ -151,7 +151,7 @@ class RechargeActivity : BaseAppActivity() {
             if (2 == currentTabType) View.VISIBLE else View.GONE
         // Only the Google Play view gets onTabShown; onResume repeats this call for the same tab.
         if (currentTabType == 1) {
-            binding.rechargeGooglePlay.onTabShown()
+            binding.rechargeGooglePlay.onShown()
         }
         if (!TextUtils.isEmpty(backgroundUrl)) {
             val bgWidth = ScreenUtils.getScreenWidth(this)
@@ -219,18 +219,18 @@ class RechargeActivity : BaseAppActivity() {
         fun loadTabContent(activity: RechargeActivity, type: Int, hasBackground: Boolean) {
             when (type) {
                 1 -> {
-                    activity.binding.rechargeGooglePlay.initData(
+                    activity.binding.rechargeGooglePlay.setupView(
                         activity.viewModel,
                         activity.sourceType,
                         INIT_VALUE,
                         hasBackground,
                         activity
                     )
-                    activity.binding.rechargeGooglePlay.loadData()
+                    activity.binding.rechargeGooglePlay.refreshGoogleRechargeList()
                 }
 
                 2 -> {
-                    activity.binding.rechargeRecommend.initData(
+                    activity.binding.rechargeRecommend.setupRecommend(
                         activity.viewModel,
                         activity.sourceType,
                         4,
@@ -240,7 +240,7 @@ class RechargeActivity : BaseAppActivity() {
                 }
 
                 3 -> {
-                    activity.binding.rechargeAgent.initData(
+                    activity.binding.rechargeAgent.bind(
                         activity.viewModel,
                         true,
                         activity
@@ -260,7 +260,7 @@ class RechargeActivity : BaseAppActivity() {
         super.onDestroy()
         // All three tab views are released whether or not their content was loaded.
         binding.rechargeRecommend.release(viewModel)
-        binding.rechargeGooglePlay.release()
+        binding.rechargeGooglePlay.releaseListeners()
         binding.rechargeAgent.release()
     }
 
@@ -268,7 +268,7 @@ class RechargeActivity : BaseAppActivity() {
         super.onResume()
         binding.rechargeRecommend.onResume()
         if (currentTabType == 1) {
-            binding.rechargeGooglePlay.onTabShown()
+            binding.rechargeGooglePlay.onShown()
         }
     }
 
@@ -307,7 +307,7 @@ class RechargeActivity : BaseAppActivity() {
             // this one.
             2382 -> {
                 binding.rechargeRecommend.release(viewModel)
-                binding.rechargeGooglePlay.release()
+                binding.rechargeGooglePlay.releaseListeners()
                 AppUtils2.openRechargePage()
                 finish()
             }
