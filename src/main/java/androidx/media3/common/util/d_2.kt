@@ -132,7 +132,7 @@ class d_2(
      * The first parameter is stored as arg2 with no type check. Opcode 20 passes it through to
      * dispatchResponse as Any?.
      */
-    constructor(arg2: Any?, target: ResultCallback, arg1: k_2) : this(target, 20, arg1, arg2)
+    constructor(arg2: Any?, target: ResultCallback<*>, arg1: k_2) : this(target, 20, arg1, arg2)
 
     /**
      * Each opcode fixes which fields are read and what they are cast to. A mismatch between the
@@ -248,10 +248,10 @@ class d_2(
                 BucketLuckyWheelMainView.updateResultHistory(this.target as BucketLuckyWheelMainView, this.arg1 as BucketLuckyGameInfo, this.arg2 as List<*>)
             }
             20 -> {
-                ResultCallback.dispatchResponse(this.arg2, this.target as ResultCallback, this.arg1 as k_2)
+                ResultCallback.dispatchResponse(this.arg2, this.target as ResultCallback<*>, this.arg1 as k_2)
             }
             21 -> {
-                ResultCallback.dispatchFailure(this.target as ResultCallback, this.arg1 as k_2, this.arg2 as Exception)
+                ResultCallback.dispatchFailure(this.target as ResultCallback<*>, this.arg1 as k_2, this.arg2 as Exception)
             }
             22 -> {
                 val instance = this.target as ChatMessageSender
@@ -446,7 +446,7 @@ class d_2(
                 EnterTheArenaSpecialEffectsShowManager.showJoinEffect((this.target as EnterTheArenaSpecialEffectsShowManager), (this.arg1 as LiveVipJoinLayout1), (this.arg2 as EventLiveRoomEnter))
             }
             27 -> {
-                val chatFragment = this.target as BaseVideoChatNewFragment
+                val chatFragment = this.target as BaseVideoChatNewFragment<*>
                 val renderOutputData = this.arg1 as RenderOutputData
                 val roomConfig = this.arg2 as RoomInfo
                 ByteDanceHandler.getInstance()
@@ -504,7 +504,7 @@ class d_2(
                 // A result equal to the last posted translation only clears the text and returns,
                 // so the same translation is not posted twice.
                 if (chatFragment.translateMsg.msgBody != null && chatFragment.translateMsg.msgBody.translateContent.equals(finish)) {
-                    chatFragment.originalText.setText("")
+                    chatFragment.originalText!!.setText("")
                     return
                 }
                 // An empty result sends nothing and posts no message.
@@ -533,15 +533,15 @@ class d_2(
                     if (translateDisposable != null) {
                         translateDisposable.dispose()
                     }
-                    chatFragment.translateDisposable = HttpCommonWrapper.sendMsgForTranslate(chatFragment.peerUserInfo.userId, message, "", 2).compose(RxUtils.applyIoMainSchedulers()).subscribe()
+                    chatFragment.translateDisposable = HttpCommonWrapper.sendMsgForTranslate(chatFragment.peerUserInfo!!.userId, message, "", 2).compose(RxUtils.applyIoMainSchedulers()).subscribe()
                     // The tag records which animation is loaded. The waiting animation is
                     // restarted, and the text cleared, only when it is not already set.
-                    if (!TextUtils.equals(chatFragment.translateUsingPagView.getTag() as String?, "cc_video_translate_waiting.pag")) {
-                        chatFragment.translateUsingPagView.setTag("cc_video_translate_waiting.pag")
-                        chatFragment.translateUsingPagView.setSource("cc_video_translate_waiting.pag", false)
-                        chatFragment.translateUsingPagView.flush()
-                        chatFragment.translateUsingPagView.startAnimation()
-                        chatFragment.originalText.setText("")
+                    if (!TextUtils.equals(chatFragment.translateUsingPagView!!.getTag() as String?, "cc_video_translate_waiting.pag")) {
+                        chatFragment.translateUsingPagView!!.setTag("cc_video_translate_waiting.pag")
+                        chatFragment.translateUsingPagView!!.setSource("cc_video_translate_waiting.pag", false)
+                        chatFragment.translateUsingPagView!!.flush()
+                        chatFragment.translateUsingPagView!!.startAnimation()
+                        chatFragment.originalText!!.setText("")
                     }
                 }
             }

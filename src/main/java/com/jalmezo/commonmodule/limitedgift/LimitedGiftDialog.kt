@@ -6,7 +6,7 @@ import android.text.TextUtils
 import android.view.Gravity
 import android.view.View
 import io.reactivex.disposables.Disposable
-import app.disposable.DisposableSet
+import io.reactivex.disposables.CompositeDisposable
 import app.resources.LayoutIds
 import app.resources.StyleIds
 import com.torvenix.dorvono.room.singleLive.view.DelayedTask
@@ -50,9 +50,9 @@ class LimitedGiftDialog: BaseDataBindingDialog<DialogLimitedGiftLayoutBinding>()
     private var giftId:Long=0L  // 当前礼物的 ID
     private var requestDisposable: Disposable?=null  // 查询礼物详情请求对象
     private var countdownTimer: Timer?= null  // 限时礼物的倒计时
-    private var countdownSeconds:Int=0  // 限时礼物的剩余秒数
+    var countdownSeconds:Int=0  // 限时礼物的剩余秒数
     private var needsGalleryInit = true  // 是否需要初始化精选礼物集合
-    private val compositeDisposable by lazy { DisposableSet() }
+    private val compositeDisposable by lazy { CompositeDisposable() }
     private val mainHandler by lazy { android.os.Handler(Looper.getMainLooper()) }
 
     //弹窗高度为屏幕宽度的 1.6 倍
@@ -114,20 +114,20 @@ class LimitedGiftDialog: BaseDataBindingDialog<DialogLimitedGiftLayoutBinding>()
         // different ID is ignored.
         2415 -> {  // 事件数据为礼物 ID，与当前礼物一致时重新加载
             val tempGiftId = event.data as Long?
-            if (tempGiftId != null && tempGiftId == giftId) loadData(1)
+            if (tempGiftId != null && tempGiftId == giftId) loadData(1) else {}
         }
         else -> {}
     }
 
     //status 作为 source 参数提交；返回的状态为0是初始状态，为1显示排名，为2是售空状态
-    private fun loadData(status: Int) {
+    fun loadData(status: Int) {
         // Disposes the previous request so an older response cannot overwrite a newer one.
         requestDisposable?.dispose()
 
         requestDisposable = RxHttp.postEncryptJson("/giftListConfig/queryLimitedGiftInfo")
             .add("giftId", giftId)
             .add("source", status)
-            .asResponse(LimitedGiftInfo::class.java)
+            .toObservableResponse(LimitedGiftInfo::class.java)
             .compose(RxUtils.applyIoMainSchedulers())
             .subscribe({
                 // The response can arrive after the dialog is detached or its view destroyed; it
@@ -147,7 +147,7 @@ class LimitedGiftDialog: BaseDataBindingDialog<DialogLimitedGiftLayoutBinding>()
                         // is set.
                         if (countdownSeconds>0){
                             //设置剩余倒计时时间，并且转换成文字
-                            viewBinding.tvCountDownTime.text = TimeUtil.convertLimitedGiftCountDownTime(countdownSeconds)
+                            viewBinding.tvCountDownTime.text = TimeUtil.convertLimitedGiftCountDownTime(countdownSeconds.toLong())
                             // Any running timer is cancelled first so only one countdown ticks;
                             // the first tick comes after 1000 ms, then one every 1000 ms.
                             countdownTimer?.cancel()

@@ -19,7 +19,7 @@ import com.jalmezo.commonmodule.util.track.extra.UserExtra
 import com.jalmezo.commonmodule.util.track.param.TrackScene
 import com.jalmezo.nim.R
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
-import listener.RefreshCallback
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener as RefreshCallback
 import refresh.FragmentLifecycleCallback
 
 class ChillFansRankListActivity : BaseAppActivity(), RefreshCallback, FragmentLifecycleCallback,
@@ -112,19 +112,19 @@ class ChillFansRankListActivity : BaseAppActivity(), RefreshCallback, FragmentLi
                 mViewBinding.ivEmptyPic.setImageResource(R.drawable.null_message_pic)
             }
         }
-        mViewBinding.refreshLayout.j()
-        mViewBinding.refreshLayout.l()
+        mViewBinding.refreshLayout.finishLoadMore()
+        mViewBinding.refreshLayout.finishRefresh()
     }
 
     /**
      * A refresh reloads from the start (isRefresh = true), while load-more passes false to
      * continue the same list.
      */
-    override fun onRefresh(refreshLayout: SmartRefreshLayout) {
+    override fun onRefresh(refreshLayout: com.scwang.smart.refresh.layout.api.RefreshLayout) {
         loadList(adapter, true)
     }
 
-    override fun onLoadMore(refreshLayout: w7.h_2) {
+    override fun onLoadMore(refreshLayout: com.scwang.smart.refresh.layout.api.RefreshLayout) {
         loadList(adapter, false)
     }
 

@@ -90,11 +90,11 @@ class PhotoSelectActivity : BaseAppActivity() {
         }
     }
 
-    private lateinit var binding: ActivtyPhotoSelectBinding
+    lateinit var binding: ActivtyPhotoSelectBinding
     private val viewModel: PhotoSelectViewModel by lazy { PhotoSelectViewModel() }
 
     private val photoDirAdapter by lazy { PhotoDirAdapter(arrayListOf()) }
-    private val photoAdapter by lazy { PhotoAdapter(arrayListOf(), { photo: PhotoItem ->
+    val photoAdapter by lazy { PhotoAdapter(arrayListOf(), { photo: PhotoItem ->
         CMLogger.dLazy("PhotoSelectActivity") { "OnItemClick photo bean:$photo" }
         toggleSelection(this, photo)
     }) }
@@ -108,7 +108,7 @@ class PhotoSelectActivity : BaseAppActivity() {
     private var heightAnimator: ValueAnimator? = null
     private var rotateAnimator: ObjectAnimator? = null
 
-    private val changedPositions: HashSet<Int> = HashSet()
+    val changedPositions: HashSet<Int> = HashSet()
 
     /**
      * 显示下拉菜单动画

@@ -23,7 +23,7 @@ class ChatGroupTextAttachDialog(
     private val lifecycleOwner: LifecycleOwner,
     var showTranslate: Boolean,
     val content: String,
-    private val toUserLanguageNo: String,
+    val toUserLanguageNo: String,
     val atUserMembersInfo: String,
     var translateListener: SendResultListener,
     val viewWidth: Int,
@@ -37,7 +37,7 @@ class ChatGroupTextAttachDialog(
     private val showReport = true
 
 
-    private val extras = HashMap<String, Any>()
+    val extras = HashMap<String, String>()
     companion object {
         const val DEFAULT_VALUE = 0
     }
@@ -73,7 +73,7 @@ class ChatGroupTextAttachDialog(
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onUserEvent(eventCenter: EventCenter<Int>) {
+    fun onUserEvent(eventCenter: EventCenter) {
         // Only event code 2124 reaches f(); every other code is ignored.
         if (2124 == eventCenter.eventCode) {
             f()
@@ -85,7 +85,7 @@ class ChatGroupTextAttachDialog(
     override fun q() {
         mBinding = DataBindingUtil.bind(popupImplView)
         viewModel =
-            AndroidViewModelFactory(BaseApplication.getInstance()).create(ChatGroupViewModel::class.java)
+            AndroidViewModelFactory(BaseApplication.instance).create(ChatGroupViewModel::class.java)
         EventBus.getDefault().register(this)
         mBinding?.tvCopy?.visibility = if (showCopy) {
             View.VISIBLE

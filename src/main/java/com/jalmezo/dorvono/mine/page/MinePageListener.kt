@@ -1,5 +1,6 @@
 package com.jalmezo.dorvono.mine.page
 
+import com.alibaba.android.arouter.launcher.ARouter
 import android.text.TextUtils
 import android.view.View
 import android.view.ViewGroup
@@ -97,11 +98,11 @@ class MinePageListener(
                         if (!DoubleClickUtil.isDoubleClick("recall", DoubleClickUtil.doubleClickTime)) {
                             val billingCode =
                                 (item as AgencyRechargeDetailEntity).agencyBillingCode
-                            DialogManager.showConfirmDialogDefaults(
+                            DialogManager.showConfirmDialog(
                                 giftsRankActivity,
-                                null,
-                                null,
-                                null,
+                                "",
+                                "",
+                                "",
                                 Utils.getApp().resources
                                     .getString(com.jalmezo.nim.R.string.label_sure_to_activate),
                                 {},
@@ -113,7 +114,6 @@ class MinePageListener(
                                         viewType
                                     )
                                 },
-                                14
                             )
                         }
 
@@ -244,8 +244,8 @@ class MinePageListener(
                 if (userGiftListActivity.giftType != 1 || User.get()
                         .isCurrentUser(userGiftListActivity.targetUserId)
                 ) {
-                    h.a.e()
-                    h.a.a("/oversea/receive_gift_single_rank")
+                    ARouter.getInstance()
+                    ARouter.getInstance().build("/oversea/receive_gift_single_rank")
                         .withLong("recUserId", userGiftListActivity.targetUserId)
                         .withInt("rankType", 4)
                         .withLong("giftId", detailReceiveGiftEntity?.giftId ?: 0L)
@@ -336,7 +336,7 @@ class MinePageListener(
         }
     }
 
-    override fun onLoadMore(refreshLayout: w7.h_2) {
+    override fun onLoadMore(refreshLayout: com.scwang.smart.refresh.layout.api.RefreshLayout) {
         when (kind) {
             0 -> {
                 val giftsRankActivity = mActivity as ReceiveGiftDetailRankActivity
@@ -369,7 +369,7 @@ class MinePageListener(
         }
     }
 
-    override fun onRefresh(refreshLayout: SmartRefreshLayout) {
+    override fun onRefresh(refreshLayout: com.scwang.smart.refresh.layout.api.RefreshLayout) {
         when (kind) {
             0 -> {
                 val mineGreetingWordsListActivity = mActivity as MyGreetingWordsListActivity

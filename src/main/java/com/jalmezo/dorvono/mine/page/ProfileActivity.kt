@@ -1,5 +1,6 @@
 package com.jalmezo.dorvono.mine.page
 
+import android.content.Context
 import android.app.Activity
 import android.app.DatePickerDialog
 import android.content.Intent
@@ -35,7 +36,7 @@ import com.jalmezo.commonmodule.entity.GetPosAddrInfoListEntity
 import com.jalmezo.commonmodule.entity.User
 import com.jalmezo.commonmodule.entity.profile.UserBindInfo
 import com.jalmezo.commonmodule.eventbus.EventCenter
-import com.jalmezo.commonmodule.permission.CMPermissionUtils
+import com.jalmezo.commonmodule.permission.requestCameraPermissions
 import com.jalmezo.commonmodule.recharge.dialog.StaticStateResetter
 import com.jalmezo.commonmodule.util.HttpCommonWrapper
 import com.jalmezo.commonmodule.util.ToastUtils
@@ -78,37 +79,37 @@ class ProfileActivity : BaseMvpActivity<ProfilePresenter>(), ProfileView, MineIt
         EventBusHelper.getDefault().post(BaseAppJsCallbackData(1000, "myProfile", null))
     }
 
-    private var binding: ActivityProfileLayoutBinding? = null
+    var binding: ActivityProfileLayoutBinding? = null
 
-    private var avatarItem: ItemSettingLayout? = null
+    var avatarItem: ItemSettingLayout? = null
 
-    private var nickNameItem: ItemSettingLayout? = null
+    var nickNameItem: ItemSettingLayout? = null
 
-    private var ageItem: ItemSettingLayout? = null
+    var ageItem: ItemSettingLayout? = null
 
     private var sexItem: ItemSettingLayout? = null
 
-    private var locationItem: ItemSettingLayout? = null
+    var locationItem: ItemSettingLayout? = null
 
-    private var languageItem: ItemSettingLayout? = null
+    var languageItem: ItemSettingLayout? = null
 
-    private var secondLanguageItem: ItemSettingLayout? = null
+    var secondLanguageItem: ItemSettingLayout? = null
 
-    private var interestTagItem: ItemSettingLayout? = null
+    var interestTagItem: ItemSettingLayout? = null
 
-    private var googleItem: ItemSettingLayout? = null
+    var googleItem: ItemSettingLayout? = null
 
-    private var loginPhoneItem: ItemSettingLayout? = null
+    var loginPhoneItem: ItemSettingLayout? = null
 
-    private var bindPasswordItem: ItemSettingLayout? = null
+    var bindPasswordItem: ItemSettingLayout? = null
 
-    private var loginDeviceItem: ItemSettingLayout? = null
+    var loginDeviceItem: ItemSettingLayout? = null
 
-    private var loginGmailItem: ItemSettingLayout? = null
+    var loginGmailItem: ItemSettingLayout? = null
 
-    private var userDetail: UserDetailByMyselfEntity? = null
+    var userDetail: UserDetailByMyselfEntity? = null
 
-    private var userBindInfo: UserBindInfo? = null
+    var userBindInfo: UserBindInfo? = null
 
     /**
      * Any non-zero value lets a tap on the sex row start face verification. Only the server check
@@ -116,9 +117,9 @@ class ProfileActivity : BaseMvpActivity<ProfilePresenter>(), ProfileView, MineIt
      */
     private var modifyFlag: Int = 0 // 性别是否可以修改 0=不可以
 
-    private var reservedText: String? = null
+    var pendingText: String? = null
 
-    private var reservedTitle: String? = null
+    var pendingCode: String? = null
 
     private var reservedTag: String? = null
 
@@ -152,7 +153,12 @@ class ProfileActivity : BaseMvpActivity<ProfilePresenter>(), ProfileView, MineIt
         R.string.label_login_device,
     )
 
-    companion object
+    companion object {
+        @JvmStatic
+        fun start(context: Context?) {
+            context?.startActivity(Intent(context, ProfileActivity::class.java))
+        }
+    }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
@@ -182,7 +188,7 @@ class ProfileActivity : BaseMvpActivity<ProfilePresenter>(), ProfileView, MineIt
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onUserEvent(eventCenter: EventCenter<*>?) {
+    fun onUserEvent(eventCenter: EventCenter?) {
         if (eventCenter == null) return
         when (eventCenter.eventCode) {
             // After this event the sex row stays locked for the rest of this screen's life: the
@@ -210,7 +216,7 @@ class ProfileActivity : BaseMvpActivity<ProfilePresenter>(), ProfileView, MineIt
             when (it) {
                 R.string.register_my_avatar -> {
                     val item = ItemSettingLayout(this).apply {
-                        ItemSettingLayout.bindName(
+                        ItemSettingLayout.setItemNameRes(
                             this, R.string.register_my_avatar
                         )
                         this.setItemBackground(R.drawable.bg_white_top_8)
@@ -224,7 +230,7 @@ class ProfileActivity : BaseMvpActivity<ProfilePresenter>(), ProfileView, MineIt
                 }
                 R.string.label_profile_id -> {
                     val item = ItemSettingLayout(this).apply {
-                        ItemSettingLayout.bindName(
+                        ItemSettingLayout.setItemNameRes(
                             this, R.string.label_profile_id
                         )
                         hideArrow()
@@ -233,8 +239,8 @@ class ProfileActivity : BaseMvpActivity<ProfilePresenter>(), ProfileView, MineIt
                             User.get().userId.toString()
                         )
                         val userId = User.get().me.userId.toString()
-                        this.binding?.tvCopyBtn?.visibility = View.VISIBLE
-                        this.binding?.tvCopyBtn?.setOnClickListener(
+                        this.mBinding?.tvCopyBtn?.visibility = View.VISIBLE
+                        this.mBinding?.tvCopyBtn?.setOnClickListener(
                             ShareOrCopyClickListener(
                                 userId,
                                 2
@@ -245,7 +251,7 @@ class ProfileActivity : BaseMvpActivity<ProfilePresenter>(), ProfileView, MineIt
                 }
                 R.string.label_nick_name -> {
                     val item = ItemSettingLayout(this).apply {
-                        ItemSettingLayout.bindName(
+                        ItemSettingLayout.setItemNameRes(
                             this, R.string.label_nick_name
                         )
                         binding?.tvDefaultName?.typeface = Typeface.DEFAULT_BOLD
@@ -256,7 +262,7 @@ class ProfileActivity : BaseMvpActivity<ProfilePresenter>(), ProfileView, MineIt
                 }
                 R.string.label_profile_age -> {
                     val item = ItemSettingLayout(this).apply {
-                        ItemSettingLayout.bindName(
+                        ItemSettingLayout.setItemNameRes(
                             this, R.string.label_profile_age
                         )
                         this.setItemClickListener(this@ProfileActivity, it)
@@ -266,7 +272,7 @@ class ProfileActivity : BaseMvpActivity<ProfilePresenter>(), ProfileView, MineIt
                 }
                 R.string.label_profile_sex -> {
                     val item = ItemSettingLayout(this).apply {
-                        ItemSettingLayout.bindName(
+                        ItemSettingLayout.setItemNameRes(
                             this, R.string.label_profile_sex
                         )
                         setDefaultText(
@@ -289,7 +295,7 @@ class ProfileActivity : BaseMvpActivity<ProfilePresenter>(), ProfileView, MineIt
                     // flag image falls back to the unknown-country drawable.
                     val item = ItemSettingLayout(this)
                     item.run {
-                        ItemSettingLayout.bindName(
+                        ItemSettingLayout.setItemNameRes(
                             this, R.string.label_region
                         )
                         val countryImageUrl = User.get().me.countryFlagUrl
@@ -309,7 +315,7 @@ class ProfileActivity : BaseMvpActivity<ProfilePresenter>(), ProfileView, MineIt
                 }
                 R.string.label_profile_location -> {
                     val item = ItemSettingLayout(this).apply {
-                        ItemSettingLayout.bindName(
+                        ItemSettingLayout.setItemNameRes(
                             this, R.string.label_profile_location
                         )
                         this.setItemClickListener(this@ProfileActivity, it)
@@ -319,7 +325,7 @@ class ProfileActivity : BaseMvpActivity<ProfilePresenter>(), ProfileView, MineIt
                 }
                 R.string.label_language -> {
                     val item = ItemSettingLayout(this).apply {
-                        ItemSettingLayout.bindName(
+                        ItemSettingLayout.setItemNameRes(
                             this, R.string.label_language
                         )
                         binding?.tvDefaultName?.typeface = Typeface.DEFAULT_BOLD
@@ -330,7 +336,7 @@ class ProfileActivity : BaseMvpActivity<ProfilePresenter>(), ProfileView, MineIt
                 }
                 R.string.label_profile_second_language -> {
                     val item = ItemSettingLayout(this).apply {
-                        ItemSettingLayout.bindName(
+                        ItemSettingLayout.setItemNameRes(
                             this, R.string.label_profile_second_language
                         )
                         this.updateDividers()
@@ -342,7 +348,7 @@ class ProfileActivity : BaseMvpActivity<ProfilePresenter>(), ProfileView, MineIt
                 }
                 R.string.label_profile_interest_tag -> {
                     val item = ItemSettingLayout(this).apply {
-                        ItemSettingLayout.bindName(
+                        ItemSettingLayout.setItemNameRes(
                             this, R.string.label_profile_interest_tag
                         )
                         this.setItemClickListener(this@ProfileActivity, it)
@@ -352,7 +358,7 @@ class ProfileActivity : BaseMvpActivity<ProfilePresenter>(), ProfileView, MineIt
                 }
                 R.string.label_title_self_introduction -> {
                     val item = ItemSettingLayout(this).apply {
-                        ItemSettingLayout.bindName(
+                        ItemSettingLayout.setItemNameRes(
                             this, R.string.label_title_self_introduction
                         )
                         this.updateDividers()
@@ -363,7 +369,7 @@ class ProfileActivity : BaseMvpActivity<ProfilePresenter>(), ProfileView, MineIt
                 }
                 R.string.label_profile_google -> {
                     val item = ItemSettingLayout(this).apply {
-                        ItemSettingLayout.bindName(
+                        ItemSettingLayout.setItemNameRes(
                             this, R.string.label_profile_google
                         )
                         this.setItemBackground(R.drawable.bg_white_top_8)
@@ -374,7 +380,7 @@ class ProfileActivity : BaseMvpActivity<ProfilePresenter>(), ProfileView, MineIt
                 }
                 R.string.label_login_phone -> {
                     val item = ItemSettingLayout(this).apply {
-                        ItemSettingLayout.bindName(
+                        ItemSettingLayout.setItemNameRes(
                             this, R.string.label_login_phone
                         )
                         this.setItemClickListener(this@ProfileActivity, it)
@@ -384,7 +390,7 @@ class ProfileActivity : BaseMvpActivity<ProfilePresenter>(), ProfileView, MineIt
                 }
                 R.string.label_login_gmail -> {
                     val item = ItemSettingLayout(this).apply {
-                        ItemSettingLayout.bindName(
+                        ItemSettingLayout.setItemNameRes(
                             this, R.string.label_login_gmail
                         )
                         this.setItemClickListener(this@ProfileActivity, it)
@@ -395,7 +401,7 @@ class ProfileActivity : BaseMvpActivity<ProfilePresenter>(), ProfileView, MineIt
                 R.string.label_login_device -> {
                     val item = ItemSettingLayout(this)
                     item.run {
-                        ItemSettingLayout.bindName(
+                        ItemSettingLayout.setItemNameRes(
                             this, R.string.label_login_device
                         )
                         this.setItemBackground(R.drawable.bg_white_bottom_8)
@@ -410,7 +416,7 @@ class ProfileActivity : BaseMvpActivity<ProfilePresenter>(), ProfileView, MineIt
                 }
                 R.string.label_profile_bind_password -> {
                     val item = ItemSettingLayout(this).apply {
-                        ItemSettingLayout.bindName(
+                        ItemSettingLayout.setItemNameRes(
                             this, R.string.label_profile_bind_password
                         )
                         this.setItemClickListener(this@ProfileActivity, it)
@@ -443,7 +449,7 @@ class ProfileActivity : BaseMvpActivity<ProfilePresenter>(), ProfileView, MineIt
                     "key_is_need_update_sex" + User.get().userId
                 )
                 if (modifyFlag == 1) {
-                    sexItem?.binding?.ivArrow?.visibility = View.VISIBLE
+                    sexItem?.mBinding?.ivArrow?.visibility = View.VISIBLE
                 } else {
                     sexItem?.hideArrow()
                 }
@@ -536,7 +542,7 @@ class ProfileActivity : BaseMvpActivity<ProfilePresenter>(), ProfileView, MineIt
                             // reasons 1 to 4 get their own tips, and any other value, including a
                             // missing one, gets tip 5.
                             if (openLiveStatus == 1) {
-                                CMPermissionUtils.requestPermissions(
+                                requestCameraPermissions(
                                     ActivityUtils.getTopActivity() as FragmentActivity?,
                                     PermissionRequest(1, 3, "liveFaceVerification")
                                 )
@@ -596,12 +602,12 @@ class ProfileActivity : BaseMvpActivity<ProfilePresenter>(), ProfileView, MineIt
                 // Nothing happens until userBindInfo has loaded.
                 userBindInfo?.apply {
                     if (!TextUtils.isEmpty(mobile)) {
-                        DialogManager.showBottomListDialog(
+                        DialogManager.showTextListDialog(
                             this@ProfileActivity, arrayOf(
-                                PartyAdapterUtils.getStringRes(R.string.label_profile_change_bind_phone),
-                                PartyAdapterUtils.getStringRes(R.string.cancel)
+                                PartyAdapterUtils.getString(R.string.label_profile_change_bind_phone),
+                                PartyAdapterUtils.getString(R.string.cancel)
                             )
-                        ) {
+                        ) { _, it ->
                             // The chosen option is matched by its displayed text, so the list
                             // entry and this comparison must use the same string resource.
                             if (TextUtils.equals(
@@ -613,19 +619,19 @@ class ProfileActivity : BaseMvpActivity<ProfilePresenter>(), ProfileView, MineIt
                             }
                         }
                     } else {
-                        BindPhoneActivity.defaultPaging.start(this@ProfileActivity, 4, "")
+                        BindPhoneActivity.start(this@ProfileActivity, 4, "")
                     }
                 }
             }
             R.string.label_login_gmail -> {
                 userBindInfo?.apply {
                     if (!TextUtils.isEmpty(mail)) {
-                        DialogManager.showBottomListDialog(
+                        DialogManager.showTextListDialog(
                             this@ProfileActivity, arrayOf(
-                                PartyAdapterUtils.getStringRes(R.string.label_profile_change_bind_gmail),
-                                PartyAdapterUtils.getStringRes(R.string.cancel)
+                                PartyAdapterUtils.getString(R.string.label_profile_change_bind_gmail),
+                                PartyAdapterUtils.getString(R.string.cancel)
                             )
-                        ) {
+                        ) { _, it ->
                             if (TextUtils.equals(
                                     it,
                                     Utils.getApp().resources.getString(R.string.label_profile_change_bind_gmail)
@@ -635,7 +641,7 @@ class ProfileActivity : BaseMvpActivity<ProfilePresenter>(), ProfileView, MineIt
                             }
                         }
                     } else {
-                        BindMailActivity.pagingParams.start(this@ProfileActivity, 3, "")
+                        BindMailActivity.start(this@ProfileActivity, 3, "")
                     }
                 }
             }
@@ -648,14 +654,14 @@ class ProfileActivity : BaseMvpActivity<ProfilePresenter>(), ProfileView, MineIt
                     AppUtils2.openSetPassword("")
                     return
                 }
-                DialogManager.showBottomListDialog(
+                DialogManager.showTextListDialog(
                     this@ProfileActivity,
                     arrayOf(
-                        mContext.resources.getString(R.string.label_profile_reset_password),
-                        mContext.resources.getString(R.string.cancel)
+                        this@ProfileActivity.resources.getString(R.string.label_profile_reset_password),
+                        this@ProfileActivity.resources.getString(R.string.cancel)
                     )
-                ) { text ->
-                    if (text == mContext.resources.getString(R.string.label_profile_reset_password)) {
+                ) { _, text ->
+                    if (text == this@ProfileActivity.resources.getString(R.string.label_profile_reset_password)) {
                         val contents = mutableListOf<String>()
                         // Exactly one channel bound means going straight to that channel's flow.
                         // Both bound, neither bound, or any other status values fall through to a
@@ -676,23 +682,23 @@ class ProfileActivity : BaseMvpActivity<ProfilePresenter>(), ProfileView, MineIt
                             contents.add(getString(R.string.label_profile_reset_password_phone))
                             contents.add(getString(R.string.cancel))
 
-                            DialogManager.showBottomListDialog(
+                            DialogManager.showTextListDialog(
                                 this@ProfileActivity,
                                 contents.toTypedArray()
-                            ) { message_ ->
-                                if (message_ == mContext.resources.getString(R.string.label_profile_reset_password_phone)) {
+                            ) { _, message_ ->
+                                if (message_ == this@ProfileActivity.resources.getString(R.string.label_profile_reset_password_phone)) {
                                     n_2.d("/oversea/profile_reset_password")
                                         .withInt("areaCode", userBindInfo?.areaCode ?: 0)
                                         .withString("phoneNumber", userBindInfo?.mobile ?: "")
                                         .navigation()
-                                } else if (message_ == mContext.resources.getString(R.string.label_profile_reset_password_gmail)) {
+                                } else if (message_ == this@ProfileActivity.resources.getString(R.string.label_profile_reset_password_gmail)) {
                                     gotoGmailCodeVerify(5)
-                                } else if (message_ == mContext.resources.getString(R.string.cancel)) {
+                                } else if (message_ == this@ProfileActivity.resources.getString(R.string.cancel)) {
 
                                 }
                             }
                         }
-                    } else if (text == mContext.resources.getString(R.string.cancel)) {
+                    } else if (text == this@ProfileActivity.resources.getString(R.string.cancel)) {
 
                     }
                 }

@@ -34,7 +34,7 @@ import com.jalmezo.commonmodule.googlead.ChametADManage
 import com.jalmezo.commonmodule.manager.AppLinkHandler
 import com.jalmezo.commonmodule.manager.MultiModeHelper
 import com.jalmezo.commonmodule.pag.view.RawPagImageView
-import com.jalmezo.commonmodule.permission.CMPermissionUtils
+import com.jalmezo.commonmodule.permission.requestLivePermissions
 import com.jalmezo.commonmodule.util.HttpCommonWrapper
 import com.jalmezo.commonmodule.util.LanguageUtil
 import com.jalmezo.commonmodule.util.ScreenUtils
@@ -300,14 +300,14 @@ class TaskListFragment : BaseMvvmFragment(), OnSimpleItemChildClickListener<Task
         }
     }
 
-    override fun isRegisterEventBus(): Boolean {
+    override fun needsEventBus(): Boolean {
         return true
     }
 
     private var viewModel: TaskViewModel? = null
     var countDownTask: CountDownTask? = null
     private var binding: FragmentTaskListBinding? = null
-    private var adapter // 任务列表适配器
+    var adapter // 任务列表适配器
             : TaskListAdapter? = null
     private var userSignSubscriber : LambdaSubscriber<*>? = null
 
@@ -316,7 +316,7 @@ class TaskListFragment : BaseMvvmFragment(), OnSimpleItemChildClickListener<Task
      */
     private var signGuideView : RawPagImageView? = null
     private var currentTaskId = -1L
-    private var layoutType = 1
+    var layoutType = 1
 
     override fun onItemChildClick(view: View, position: Int, t: TaskListInfoEntity) {
         val taskListInfoEntity = t
@@ -328,7 +328,7 @@ class TaskListFragment : BaseMvvmFragment(), OnSimpleItemChildClickListener<Task
 
             //不同的任务跳转不同的页面
             if (TextUtils.equals(taskEntity.linkUrl, "chamet://arouter/oversea/fast_match_new")) {
-                AppLinkHandler.openAppLink(mActivity, "chamet://newMatchMalePage", true)
+                AppLinkHandler.openAppLink(activity, "chamet://newMatchMalePage", true)
             } else if (taskEntity.linkUrl.startsWith("chamet://gameRoomPage", false)/*游戏房间*/) {
                 if (ActivityUtils.isActivityExistsInStack(
                         RoomPartyHostActivity::class.java
@@ -338,15 +338,15 @@ class TaskListFragment : BaseMvvmFragment(), OnSimpleItemChildClickListener<Task
                     // event instead of opening a second room. The page is then closed either way.
                     EventBus.getDefault().post(EventCenter(2296, taskEntity.linkUrl))
                 } else {
-                    AppLinkHandler.openAppLink(mActivity, taskEntity.linkUrl, true)
+                    AppLinkHandler.openAppLink(activity, taskEntity.linkUrl, true)
                 }
                 if (getActivity() != null) {
                     getActivity()!!.finish()
                 }
             } else if (TextUtils.equals(taskEntity.linkUrl, "chamet://livePrepare")/*开播*/) {
-                CMPermissionUtils.requestLivePermissions(mActivity, TaskActionHandler(this, taskEntity))
+                requestLivePermissions(activity, TaskActionHandler(this, taskEntity))
             } else {
-                AppLinkHandler.openAppLink(mActivity, taskEntity.linkUrl, true)
+                AppLinkHandler.openAppLink(activity, taskEntity.linkUrl, true)
             }
             // After any jump the highlighted task is cleared and only the row the adapter last
             // marked is redrawn.
@@ -389,9 +389,9 @@ class TaskListFragment : BaseMvvmFragment(), OnSimpleItemChildClickListener<Task
                 })) as LambdaSubscriber<*>
                 2359 -> initRewardVideoAd()
                 2297 -> {
-                    val desStr = eventCenter.data as String?
+                    val desStr = eventCenter.getData<Any?>() as String?
                     if (!TextUtils.isEmpty(desStr)) {
-                        AppLinkHandler.openAppLink(mActivity, desStr, true)
+                        AppLinkHandler.openAppLink(activity, desStr, true)
                     }
                 }
             }

@@ -3,6 +3,10 @@ package com.torvenix.dorvono.room.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,55 +16,68 @@ import androidx.databinding.ViewDataBinding;
 import app.res.LayoutIds;
 
 /**
- * Binding for dialog_live_chat: the live room chat input dialog.
+ * Base binding for dialog_live_chat. The fields hold the views that have ids and are filled in by the
+ * generated subclass.
  */
 public abstract class DialogLiveChatBinding extends ViewDataBinding {
-  @NonNull
-  public final android.widget.RelativeLayout rlLiveChat;
+    @NonNull
+    public final FrameLayout flRoot;
 
-  @NonNull
-  public final android.widget.TextView tvLiveChatName;
+    @NonNull
+    public final ImageView imgOneselfHead;
 
-  @NonNull
-  public final android.widget.ImageView imgOneselfHead;
+    @NonNull
+    public final ImageView ivLiveChatContent;
 
-  @NonNull
-  public final android.widget.TextView tvLiveChatContent;
+    @NonNull
+    public final RelativeLayout rlLiveChat;
 
-  @NonNull
-  public final android.widget.ImageView ivLiveChatContent;
+    @NonNull
+    public final TextView tvLiveChatContent;
 
-  @NonNull
-  public final android.widget.FrameLayout flRoot;
+    @NonNull
+    public final TextView tvLiveChatName;
 
-  protected DialogLiveChatBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      android.widget.RelativeLayout rlLiveChat,
-      android.widget.TextView tvLiveChatName,
-      android.widget.ImageView imgOneselfHead,
-      android.widget.TextView tvLiveChatContent,
-      android.widget.ImageView ivLiveChatContent,
-      android.widget.FrameLayout flRoot) {
-    super(_bindingComponent, _root, _localFieldCount);
-    this.rlLiveChat = rlLiveChat;
-    this.tvLiveChatName = tvLiveChatName;
-    this.imgOneselfHead = imgOneselfHead;
-    this.tvLiveChatContent = tvLiveChatContent;
-    this.ivLiveChatContent = ivLiveChatContent;
-    this.flRoot = flRoot;
-  }
+    public DialogLiveChatBinding(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout flRoot, ImageView imgOneselfHead, ImageView ivLiveChatContent, RelativeLayout rlLiveChat, TextView tvLiveChatContent, TextView tvLiveChatName) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.flRoot = flRoot;
+        this.imgOneselfHead = imgOneselfHead;
+        this.ivLiveChatContent = ivLiveChatContent;
+        this.rlLiveChat = rlLiveChat;
+        this.tvLiveChatContent = tvLiveChatContent;
+        this.tvLiveChatName = tvLiveChatName;
+    }
 
-  @NonNull
-  public static DialogLiveChatBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
-    return ViewDataBinding.<DialogLiveChatBinding>inflateInternal(inflater, LayoutIds.dialog_live_chat, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
+    @NonNull
+    public static DialogLiveChatBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+            boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
 
-  @NonNull
-  public static DialogLiveChatBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, null, false);
-  }
+    @Deprecated
+    @NonNull
+    public static DialogLiveChatBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+            boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<DialogLiveChatBinding>inflateInternal(inflater, LayoutIds.dialog_live_chat, root, attachToRoot, component);
+    }
 
-  public static DialogLiveChatBinding bind(@NonNull View view) {
-    return (DialogLiveChatBinding) bind(DataBindingUtil.getDefaultComponent(), view, LayoutIds.dialog_live_chat);
-  }
+    @NonNull
+    public static DialogLiveChatBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    @NonNull
+    public static DialogLiveChatBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<DialogLiveChatBinding>inflateInternal(inflater, LayoutIds.dialog_live_chat, null, false, component);
+    }
+
+    public static DialogLiveChatBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static DialogLiveChatBinding bind(@NonNull View view, @Nullable Object component) {
+        return (DialogLiveChatBinding)bind(component, view, LayoutIds.dialog_live_chat);
+    }
 }

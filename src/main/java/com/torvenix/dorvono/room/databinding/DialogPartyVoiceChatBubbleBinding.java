@@ -3,6 +3,8 @@ package com.torvenix.dorvono.room.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,40 +14,56 @@ import androidx.databinding.ViewDataBinding;
 import app.res.LayoutIds;
 
 /**
- * Binding for dialog_party_voice_chat_bubble: a chat bubble over a voice party room seat.
+ * Base binding for dialog_party_voice_chat_bubble. The fields hold the views that have ids and are filled in by the
+ * generated subclass.
  */
 public abstract class DialogPartyVoiceChatBubbleBinding extends ViewDataBinding {
-  @NonNull
-  public final android.widget.TextView tvMsg;
+    @NonNull
+    public final ImageView ivMsgBg;
 
-  @NonNull
-  public final android.widget.ImageView ivMsgBg;
+    @NonNull
+    public final TextView tvMsg;
 
-  @NonNull
-  public final android.widget.TextView tvMsgMarquee;
+    @NonNull
+    public final TextView tvMsgMarquee;
 
-  protected DialogPartyVoiceChatBubbleBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      android.widget.TextView tvMsg,
-      android.widget.ImageView ivMsgBg,
-      android.widget.TextView tvMsgMarquee) {
-    super(_bindingComponent, _root, _localFieldCount);
-    this.tvMsg = tvMsg;
-    this.ivMsgBg = ivMsgBg;
-    this.tvMsgMarquee = tvMsgMarquee;
-  }
+    public DialogPartyVoiceChatBubbleBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivMsgBg, TextView tvMsg, TextView tvMsgMarquee) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.ivMsgBg = ivMsgBg;
+        this.tvMsg = tvMsg;
+        this.tvMsgMarquee = tvMsgMarquee;
+    }
 
-  @NonNull
-  public static DialogPartyVoiceChatBubbleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
-    return ViewDataBinding.<DialogPartyVoiceChatBubbleBinding>inflateInternal(inflater, LayoutIds.dialog_party_voice_chat_bubble, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
+    @NonNull
+    public static DialogPartyVoiceChatBubbleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+            boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
 
-  @NonNull
-  public static DialogPartyVoiceChatBubbleBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, null, false);
-  }
+    @Deprecated
+    @NonNull
+    public static DialogPartyVoiceChatBubbleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+            boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<DialogPartyVoiceChatBubbleBinding>inflateInternal(inflater, LayoutIds.dialog_party_voice_chat_bubble, root, attachToRoot, component);
+    }
 
-  public static DialogPartyVoiceChatBubbleBinding bind(@NonNull View view) {
-    return (DialogPartyVoiceChatBubbleBinding) bind(DataBindingUtil.getDefaultComponent(), view, LayoutIds.dialog_party_voice_chat_bubble);
-  }
+    @NonNull
+    public static DialogPartyVoiceChatBubbleBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    @NonNull
+    public static DialogPartyVoiceChatBubbleBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<DialogPartyVoiceChatBubbleBinding>inflateInternal(inflater, LayoutIds.dialog_party_voice_chat_bubble, null, false, component);
+    }
+
+    public static DialogPartyVoiceChatBubbleBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static DialogPartyVoiceChatBubbleBinding bind(@NonNull View view, @Nullable Object component) {
+        return (DialogPartyVoiceChatBubbleBinding)bind(component, view, LayoutIds.dialog_party_voice_chat_bubble);
+    }
 }

@@ -9,7 +9,6 @@ import androidx.databinding.ViewDataBinding;
 
 import app.res.ViewIds;
 
-/** Maps dialog_party_voice_chat_bubble's views into DialogPartyVoiceChatBubbleBinding's fields (slot 0 is the root, tagged layout/dialog_party_voice_chat_bubble_0). */
 public class DialogPartyVoiceChatBubbleBindingImpl extends DialogPartyVoiceChatBubbleBinding {
 
     @Nullable
@@ -22,17 +21,17 @@ public class DialogPartyVoiceChatBubbleBindingImpl extends DialogPartyVoiceChatB
         sViewsWithIds.put(ViewIds.ivMsgBg, 2);
         sViewsWithIds.put(ViewIds.tvMsgMarquee, 3);
     }
+    // views
     @NonNull
     private final android.widget.FrameLayout mboundView0;
 
     public DialogPartyVoiceChatBubbleBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-
     private DialogPartyVoiceChatBubbleBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[1]
             , (android.widget.ImageView) bindings[2]
+            , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[3]
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
@@ -43,15 +42,15 @@ public class DialogPartyVoiceChatBubbleBindingImpl extends DialogPartyVoiceChatB
 
     @Override
     public void invalidateAll() {
-        synchronized (this) {
-            mDirtyFlags = 0x1L;
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
         }
         requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
-        synchronized (this) {
+        synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
@@ -60,21 +59,25 @@ public class DialogPartyVoiceChatBubbleBindingImpl extends DialogPartyVoiceChatB
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        return true;
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
     }
 
     @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    protected void executeBindings() {
-        synchronized (this) {
+    public void executeBindings() {
+        synchronized(this) {
             mDirtyFlags = 0;
         }
     }
-
-    private long mDirtyFlags = 0xffffffffffffffffL;
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): null
+    flag mapping end*/
 }

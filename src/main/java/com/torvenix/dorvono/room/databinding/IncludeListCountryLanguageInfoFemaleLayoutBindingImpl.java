@@ -9,7 +9,6 @@ import androidx.databinding.ViewDataBinding;
 
 import app.res.ViewIds;
 
-/** Maps include_list_country_language_info_female_layout's views into IncludeListCountryLanguageInfoFemaleLayoutBinding's fields (slot 0 is the root, tagged layout/include_list_country_language_info_female_layout_0). */
 public class IncludeListCountryLanguageInfoFemaleLayoutBindingImpl extends IncludeListCountryLanguageInfoFemaleLayoutBinding {
 
     @Nullable
@@ -25,25 +24,27 @@ public class IncludeListCountryLanguageInfoFemaleLayoutBindingImpl extends Inclu
         sViewsWithIds.put(ViewIds.tvHeart, 5);
         sViewsWithIds.put(ViewIds.tv_language, 6);
         sViewsWithIds.put(ViewIds.tvLocation, 7);
+        sViewsWithIds.put(ViewIds.vip_level, 8);
     }
+    // views
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
+    private final android.widget.FrameLayout mboundView0;
 
     public IncludeListCountryLanguageInfoFemaleLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
-
     private IncludeListCountryLanguageInfoFemaleLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
-            , (android.widget.LinearLayout) bindings[2]
-            , (android.widget.LinearLayout) bindings[3]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[2]
+            , (android.widget.FrameLayout) bindings[3]
             , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[6]
             , (android.widget.TextView) bindings[7]
+            , (com.jalmezo.commonmodule.widget.VipDrawable) bindings[8]
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -51,15 +52,15 @@ public class IncludeListCountryLanguageInfoFemaleLayoutBindingImpl extends Inclu
 
     @Override
     public void invalidateAll() {
-        synchronized (this) {
-            mDirtyFlags = 0x1L;
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
         }
         requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
-        synchronized (this) {
+        synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
@@ -68,21 +69,25 @@ public class IncludeListCountryLanguageInfoFemaleLayoutBindingImpl extends Inclu
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        return true;
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
     }
 
     @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    protected void executeBindings() {
-        synchronized (this) {
+    public void executeBindings() {
+        synchronized(this) {
             mDirtyFlags = 0;
         }
     }
-
-    private long mDirtyFlags = 0xffffffffffffffffL;
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): null
+    flag mapping end*/
 }

@@ -3,6 +3,7 @@ package com.torvenix.dorvono.room.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,30 +13,48 @@ import androidx.databinding.ViewDataBinding;
 import app.res.LayoutIds;
 
 /**
- * Binding for item_live_cover: one room cover of the audience pager.
+ * Base binding for item_live_cover. The fields hold the views that have ids and are filled in by the
+ * generated subclass.
  */
 public abstract class ItemLiveCoverBinding extends ViewDataBinding {
-  @NonNull
-  public final android.widget.ImageView image;
+    @NonNull
+    public final ImageView image;
 
-  protected ItemLiveCoverBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      android.widget.ImageView image) {
-    super(_bindingComponent, _root, _localFieldCount);
-    this.image = image;
-  }
+    public ItemLiveCoverBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView image) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.image = image;
+    }
 
-  @NonNull
-  public static ItemLiveCoverBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
-    return ViewDataBinding.<ItemLiveCoverBinding>inflateInternal(inflater, LayoutIds.item_live_cover, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
+    @NonNull
+    public static ItemLiveCoverBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+            boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
 
-  @NonNull
-  public static ItemLiveCoverBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, null, false);
-  }
+    @Deprecated
+    @NonNull
+    public static ItemLiveCoverBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+            boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ItemLiveCoverBinding>inflateInternal(inflater, LayoutIds.item_live_cover, root, attachToRoot, component);
+    }
 
-  public static ItemLiveCoverBinding bind(@NonNull View view) {
-    return (ItemLiveCoverBinding) bind(DataBindingUtil.getDefaultComponent(), view, LayoutIds.item_live_cover);
-  }
+    @NonNull
+    public static ItemLiveCoverBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    @NonNull
+    public static ItemLiveCoverBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<ItemLiveCoverBinding>inflateInternal(inflater, LayoutIds.item_live_cover, null, false, component);
+    }
+
+    public static ItemLiveCoverBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static ItemLiveCoverBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ItemLiveCoverBinding)bind(component, view, LayoutIds.item_live_cover);
+    }
 }

@@ -9,7 +9,6 @@ import androidx.databinding.ViewDataBinding;
 
 import app.res.ViewIds;
 
-/** Maps item_live_cover's views into ItemLiveCoverBinding's fields (slot 0 is the root, tagged layout/item_live_cover_0). */
 public class ItemLiveCoverBindingImpl extends ItemLiveCoverBinding {
 
     @Nullable
@@ -20,13 +19,13 @@ public class ItemLiveCoverBindingImpl extends ItemLiveCoverBinding {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(ViewIds.image, 1);
     }
+    // views
     @NonNull
     private final android.widget.FrameLayout mboundView0;
 
     public ItemLiveCoverBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-
     private ItemLiveCoverBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
@@ -39,15 +38,15 @@ public class ItemLiveCoverBindingImpl extends ItemLiveCoverBinding {
 
     @Override
     public void invalidateAll() {
-        synchronized (this) {
-            mDirtyFlags = 0x1L;
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
         }
         requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
-        synchronized (this) {
+        synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
@@ -56,21 +55,25 @@ public class ItemLiveCoverBindingImpl extends ItemLiveCoverBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        return true;
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
     }
 
     @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    protected void executeBindings() {
-        synchronized (this) {
+    public void executeBindings() {
+        synchronized(this) {
             mDirtyFlags = 0;
         }
     }
-
-    private long mDirtyFlags = 0xffffffffffffffffL;
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): null
+    flag mapping end*/
 }

@@ -9,7 +9,6 @@ import androidx.databinding.ViewDataBinding;
 
 import app.res.ViewIds;
 
-/** Maps layout_party_audio_list_view's views into LayoutPartyAudioListViewBinding's fields (slot 0 is the root, tagged layout/layout_party_audio_list_view_0). */
 public class LayoutPartyAudioListViewBindingImpl extends LayoutPartyAudioListViewBinding {
 
     @Nullable
@@ -18,20 +17,28 @@ public class LayoutPartyAudioListViewBindingImpl extends LayoutPartyAudioListVie
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ViewIds.recycle_audio_sit, 1);
-        sViewsWithIds.put(ViewIds.voice_layout, 2);
+        sViewsWithIds.put(ViewIds.user_head, 1);
+        sViewsWithIds.put(ViewIds.ll_activity_label, 2);
+        sViewsWithIds.put(ViewIds.ll_earn_view, 3);
+        sViewsWithIds.put(ViewIds.cl_video_layout, 4);
+        sViewsWithIds.put(ViewIds.recycle_audio_sit, 5);
+        sViewsWithIds.put(ViewIds.voice_layout, 6);
     }
+    // views
     @NonNull
     private final android.widget.FrameLayout mboundView0;
 
     public LayoutPartyAudioListViewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-
     private LayoutPartyAudioListViewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (androidx.recyclerview.widget.RecyclerView) bindings[1]
-            , (com.torvenix.dorvono.room.party.custom.ChillRoomPartyPartyAudienceVoiceLayout) bindings[2]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[4]
+            , (android.widget.LinearLayout) bindings[2]
+            , (android.widget.LinearLayout) bindings[3]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[5]
+            , (com.jalmezo.commonmodule.widget.roundview.CircleImageView) bindings[1]
+            , (com.torvenix.dorvono.room.party.custom.ChillRoomPartyPartyAudienceVoiceLayout) bindings[6]
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -41,15 +48,15 @@ public class LayoutPartyAudioListViewBindingImpl extends LayoutPartyAudioListVie
 
     @Override
     public void invalidateAll() {
-        synchronized (this) {
-            mDirtyFlags = 0x1L;
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
         }
         requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
-        synchronized (this) {
+        synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
@@ -58,21 +65,25 @@ public class LayoutPartyAudioListViewBindingImpl extends LayoutPartyAudioListVie
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        return true;
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
     }
 
     @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    protected void executeBindings() {
-        synchronized (this) {
+    public void executeBindings() {
+        synchronized(this) {
             mDirtyFlags = 0;
         }
     }
-
-    private long mDirtyFlags = 0xffffffffffffffffL;
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): null
+    flag mapping end*/
 }

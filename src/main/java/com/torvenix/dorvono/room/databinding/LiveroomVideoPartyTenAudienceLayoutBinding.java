@@ -6,36 +6,55 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import app.res.LayoutIds;
 
 /**
- * Binding for liveroom_video_party_ten_audience_layout: the ten voice seats of a party room's audience.
+ * Base binding for liveroom_video_party_ten_audience_layout. The fields hold the views that have ids and are filled in by the
+ * generated subclass.
  */
 public abstract class LiveroomVideoPartyTenAudienceLayoutBinding extends ViewDataBinding {
-  @NonNull
-  public final androidx.constraintlayout.widget.ConstraintLayout clVideoLayout;
+    @NonNull
+    public final ConstraintLayout clVideoLayout;
 
-  protected LiveroomVideoPartyTenAudienceLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      androidx.constraintlayout.widget.ConstraintLayout clVideoLayout) {
-    super(_bindingComponent, _root, _localFieldCount);
-    this.clVideoLayout = clVideoLayout;
-  }
+    public LiveroomVideoPartyTenAudienceLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout clVideoLayout) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.clVideoLayout = clVideoLayout;
+    }
 
-  @NonNull
-  public static LiveroomVideoPartyTenAudienceLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
-    return ViewDataBinding.<LiveroomVideoPartyTenAudienceLayoutBinding>inflateInternal(inflater, LayoutIds.liveroom_video_party_ten_audience_layout, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
+    @NonNull
+    public static LiveroomVideoPartyTenAudienceLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+            boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
 
-  @NonNull
-  public static LiveroomVideoPartyTenAudienceLayoutBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, null, false);
-  }
+    @Deprecated
+    @NonNull
+    public static LiveroomVideoPartyTenAudienceLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+            boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<LiveroomVideoPartyTenAudienceLayoutBinding>inflateInternal(inflater, LayoutIds.liveroom_video_party_ten_audience_layout, root, attachToRoot, component);
+    }
 
-  public static LiveroomVideoPartyTenAudienceLayoutBinding bind(@NonNull View view) {
-    return (LiveroomVideoPartyTenAudienceLayoutBinding) bind(DataBindingUtil.getDefaultComponent(), view, LayoutIds.liveroom_video_party_ten_audience_layout);
-  }
+    @NonNull
+    public static LiveroomVideoPartyTenAudienceLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    @NonNull
+    public static LiveroomVideoPartyTenAudienceLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<LiveroomVideoPartyTenAudienceLayoutBinding>inflateInternal(inflater, LayoutIds.liveroom_video_party_ten_audience_layout, null, false, component);
+    }
+
+    public static LiveroomVideoPartyTenAudienceLayoutBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static LiveroomVideoPartyTenAudienceLayoutBinding bind(@NonNull View view, @Nullable Object component) {
+        return (LiveroomVideoPartyTenAudienceLayoutBinding)bind(component, view, LayoutIds.liveroom_video_party_ten_audience_layout);
+    }
 }

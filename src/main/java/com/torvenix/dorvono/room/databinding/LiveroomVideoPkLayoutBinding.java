@@ -9,38 +9,57 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.torvenix.dorvono.room.party.custom.ChillRoomVideoLayoutX;
+
 import app.res.LayoutIds;
 
 /**
- * Binding for liveroom_video_pk_layout: the two video halves of a party PK.
+ * Base binding for liveroom_video_pk_layout. The fields hold the views that have ids and are filled in by the
+ * generated subclass.
  */
 public abstract class LiveroomVideoPkLayoutBinding extends ViewDataBinding {
-  @NonNull
-  public final com.torvenix.dorvono.room.party.custom.ChillRoomVideoLayoutX pkvideoLayout1;
+    @NonNull
+    public final ChillRoomVideoLayoutX pkvideoLayout1;
 
-  @NonNull
-  public final com.torvenix.dorvono.room.party.custom.ChillRoomVideoLayoutX pkvideoLayout2;
+    @NonNull
+    public final ChillRoomVideoLayoutX pkvideoLayout2;
 
-  protected LiveroomVideoPkLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      com.torvenix.dorvono.room.party.custom.ChillRoomVideoLayoutX pkvideoLayout1,
-      com.torvenix.dorvono.room.party.custom.ChillRoomVideoLayoutX pkvideoLayout2) {
-    super(_bindingComponent, _root, _localFieldCount);
-    this.pkvideoLayout1 = pkvideoLayout1;
-    this.pkvideoLayout2 = pkvideoLayout2;
-  }
+    public LiveroomVideoPkLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, ChillRoomVideoLayoutX pkvideoLayout1, ChillRoomVideoLayoutX pkvideoLayout2) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.pkvideoLayout1 = pkvideoLayout1;
+        this.pkvideoLayout2 = pkvideoLayout2;
+    }
 
-  @NonNull
-  public static LiveroomVideoPkLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
-    return ViewDataBinding.<LiveroomVideoPkLayoutBinding>inflateInternal(inflater, LayoutIds.liveroom_video_pk_layout, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
+    @NonNull
+    public static LiveroomVideoPkLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+            boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
 
-  @NonNull
-  public static LiveroomVideoPkLayoutBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, null, false);
-  }
+    @Deprecated
+    @NonNull
+    public static LiveroomVideoPkLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+            boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<LiveroomVideoPkLayoutBinding>inflateInternal(inflater, LayoutIds.liveroom_video_pk_layout, root, attachToRoot, component);
+    }
 
-  public static LiveroomVideoPkLayoutBinding bind(@NonNull View view) {
-    return (LiveroomVideoPkLayoutBinding) bind(DataBindingUtil.getDefaultComponent(), view, LayoutIds.liveroom_video_pk_layout);
-  }
+    @NonNull
+    public static LiveroomVideoPkLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    @NonNull
+    public static LiveroomVideoPkLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<LiveroomVideoPkLayoutBinding>inflateInternal(inflater, LayoutIds.liveroom_video_pk_layout, null, false, component);
+    }
+
+    public static LiveroomVideoPkLayoutBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static LiveroomVideoPkLayoutBinding bind(@NonNull View view, @Nullable Object component) {
+        return (LiveroomVideoPkLayoutBinding)bind(component, view, LayoutIds.liveroom_video_pk_layout);
+    }
 }

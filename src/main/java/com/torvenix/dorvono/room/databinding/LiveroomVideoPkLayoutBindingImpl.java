@@ -9,7 +9,6 @@ import androidx.databinding.ViewDataBinding;
 
 import app.res.ViewIds;
 
-/** Maps liveroom_video_pk_layout's views into LiveroomVideoPkLayoutBinding's fields (slot 0 is the root, tagged layout/liveroom_video_pk_layout_0). */
 public class LiveroomVideoPkLayoutBindingImpl extends LiveroomVideoPkLayoutBinding {
 
     @Nullable
@@ -21,13 +20,13 @@ public class LiveroomVideoPkLayoutBindingImpl extends LiveroomVideoPkLayoutBindi
         sViewsWithIds.put(ViewIds.pkvideoLayout1, 1);
         sViewsWithIds.put(ViewIds.pkvideoLayout2, 2);
     }
+    // views
     @NonNull
     private final android.widget.FrameLayout mboundView0;
 
     public LiveroomVideoPkLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-
     private LiveroomVideoPkLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.torvenix.dorvono.room.party.custom.ChillRoomVideoLayoutX) bindings[1]
@@ -41,15 +40,15 @@ public class LiveroomVideoPkLayoutBindingImpl extends LiveroomVideoPkLayoutBindi
 
     @Override
     public void invalidateAll() {
-        synchronized (this) {
-            mDirtyFlags = 0x1L;
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
         }
         requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
-        synchronized (this) {
+        synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
@@ -58,21 +57,25 @@ public class LiveroomVideoPkLayoutBindingImpl extends LiveroomVideoPkLayoutBindi
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        return true;
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
     }
 
     @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    protected void executeBindings() {
-        synchronized (this) {
+    public void executeBindings() {
+        synchronized(this) {
             mDirtyFlags = 0;
         }
     }
-
-    private long mDirtyFlags = 0xffffffffffffffffL;
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): null
+    flag mapping end*/
 }

@@ -16,7 +16,7 @@ import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.ViewModelProviders
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.SimpleItemAnimator
@@ -78,7 +78,7 @@ import com.jalmezo.commonmodule.entity.report.ReportMessageEntity
 import com.jalmezo.commonmodule.eventbus.EventCenter
 import com.jalmezo.commonmodule.manager.MultiModeHelper
 import com.jalmezo.commonmodule.pag.view.RawPagImageView
-import com.jalmezo.commonmodule.permission.CMPermissionUtils
+import com.jalmezo.commonmodule.permission.requestAudioPermissions
 import com.jalmezo.commonmodule.recharge.dialog.StaticStateResetter
 import com.jalmezo.commonmodule.util.InputMethodUtil
 import com.jalmezo.commonmodule.util.LanguageUtil
@@ -130,7 +130,7 @@ import app.chatgroup2.GroupRoomActions
 import app.chatgroup2.VoicePlaybackCompletionListener
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
-import voice.ChatHandler
+import app.chat.ChatHandler
 import voice.VoiceOprCallback
 import voice.VoiceViewCallback
 
@@ -220,7 +220,7 @@ class ChatGroupRoomSmallFragment : BaseMvpFragment<GroupChatPresenter>(), GroupR
      * playback is stopped.
      */
     var audioReadStatus = -1
-    var playingMessage: ChatMsgEntity? = null
+    var playingMessage: ChatMsgEntity<*>? = null
 
     /**
      * One player shared by every voice message. preparePlayer resets it before each new source,
@@ -241,11 +241,11 @@ class ChatGroupRoomSmallFragment : BaseMvpFragment<GroupChatPresenter>(), GroupR
      * are ignored.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onUserEvent(center: EventCenter<*>) {
+    fun onUserEvent(center: EventCenter) {
         LogUtils.d("ChatGroupActivity", " code=" + center.eventCode)
         if (2086 == center.eventCode) {
-            if (center.data != null) {
-                val msg = center.data as ChatMsgEntity
+            if (center.getData<Any?>() != null) {
+                val msg = center.getData<Any?>() as ChatMsgEntity<*>
                 // Messages for another group, or sent by the current user, are dropped here and
                 // never inserted.
                 if (groupId != msg.groupId) return
@@ -306,24 +306,24 @@ class ChatGroupRoomSmallFragment : BaseMvpFragment<GroupChatPresenter>(), GroupR
                         }
                     }
                 }
-                insertMessage(center.data as ChatMsgEntity)
+                insertMessage(center.getData<Any?>() as ChatMsgEntity<*>)
             }
         } else if (center.eventCode == 2083) {
-            presenter.sendMessage(center.data as ChatMsgEntity?)
+            presenter.sendMessage(center.getData<Any?>() as ChatMsgEntity<*>?)
         } else if (2085 == center.eventCode) {
             // Acts only while ChatGroupRoomSmallActivity is the top activity.
             if (ActivityUtils.getTopActivity() is ChatGroupRoomSmallActivity) {
-                val item = center.data as UserHomePageEntity?
+                val item = center.getData<Any?>() as UserHomePageEntity?
                 if (null != item) VideoChatManager.checkVideoChatSimple(activity2, item.chatPrice, item.userid, 19, 0)
             }
         } else if (2084 == center.eventCode) {
             // Deferred by 500 ms on a Handler bound to the main looper, since this subscriber runs
             // on the main thread.
-            if (center.data != null) Handler().postDelayed(android.support.v4.media.j_2(19, this,
+            if (center.getData<Any?>() != null) Handler().postDelayed(android.support.v4.media.j_2(19, this,
                 center
             ), 500)
         } else if (2087 == center.eventCode) { //用户变化后，更新当前用户信息
-            val user = center.data as UserInfo
+            val user = center.getData<Any?>() as UserInfo
             if (user.userId == User.get().userId) {
                 user.setIsVisitor(if (roomViewModel!!.isAdmin()) 1 else 0)
             }
@@ -340,7 +340,7 @@ class ChatGroupRoomSmallFragment : BaseMvpFragment<GroupChatPresenter>(), GroupR
             // The event can arrive before initView2 has assigned inputEdit, so it is dropped until
             // then.
             if (this::inputEdit.isInitialized) {
-                val userHomePageEntity = center.data as UserHomePageEntity
+                val userHomePageEntity = center.getData<Any?>() as UserHomePageEntity
                 inputEdit!!.addAtSpan(
                     "@",
                     userHomePageEntity.name,
@@ -358,7 +358,7 @@ class ChatGroupRoomSmallFragment : BaseMvpFragment<GroupChatPresenter>(), GroupR
         } else if (2092 == center.eventCode) {
             presenter.reloadMessages()
         } else if (2090 == center.eventCode) {
-            val luckyEntity = center.data as ChatNimLuckyEntity
+            val luckyEntity = center.getData<Any?>() as ChatNimLuckyEntity
             if (luckyEntity.from == User.get().userId) {
                 AppUtils2.openLuckyWinPage(luckyEntity)
             }
@@ -366,8 +366,8 @@ class ChatGroupRoomSmallFragment : BaseMvpFragment<GroupChatPresenter>(), GroupR
             presenter.quitGroup()
             activity2!!.finish()
         } else if (2096 == center.eventCode) {
-            if (center.data != null) {
-                presenter.sendRemoveMembersNotice(center.data as String)
+            if (center.getData<Any?>() != null) {
+                presenter.sendRemoveMembersNotice(center.getData<Any?>() as String)
             }
         } else if (2095 == center.eventCode) {
             presenter.sendDisbandNotice()
@@ -386,12 +386,12 @@ class ChatGroupRoomSmallFragment : BaseMvpFragment<GroupChatPresenter>(), GroupR
             connectingView!!.setTextView(resources.getString(StringResourceIds.group_diamond_packed_opening))
             connectingView!!.setVisibility(View.VISIBLE)
             connectingView!!.start()
-            presenter.fetchEnergyPacketInfo(groupId, center.data as ChatMsgEntity?)
+            presenter.fetchEnergyPacketInfo(groupId, center.getData<Any?>() as ChatMsgEntity<*>?)
         } else if (2121 == center.eventCode) { //重发消息
-            val msg = center.data as ChatMsgEntity?
+            val msg = center.getData<Any?>() as ChatMsgEntity<*>?
             if (msg != null) presenter.retryMessage(msg)
         } else if (2113 == center.eventCode) { //播放语音
-            val msg = center.data as ChatMsgEntity
+            val msg = center.getData<Any?>() as ChatMsgEntity<*>
             val body: ChatMsgMediaEntity.Body = msg.msgBody as ChatMsgMediaEntity.Body
             // Acts as a toggle. isPlayAudio 0 starts playback, and any other value stops it.
             if (body.isPlayAudio == 0L) {
@@ -404,7 +404,7 @@ class ChatGroupRoomSmallFragment : BaseMvpFragment<GroupChatPresenter>(), GroupR
                 stopAudioPlayback(msg)
             }
         } else if (2123 == center.eventCode) { //发送钻石红包
-            val diamondPacketInfo = center.data as DiamondPacketInfo?
+            val diamondPacketInfo = center.getData<Any?>() as DiamondPacketInfo?
             if (null == diamondPacketInfo || TextUtils.isEmpty(diamondPacketInfo.packetId)) return
             // Sends only when this small activity is on top, or when no ChatGroupRoomActivity is
             // in the stack.
@@ -526,8 +526,8 @@ class ChatGroupRoomSmallFragment : BaseMvpFragment<GroupChatPresenter>(), GroupR
             val size = if (index > 0) {
                 var position = -1
                 for (i in 0 until index) {
-                    if ((messageAdapter.data[i] as ChatMsgEntity).msgMediaType == 508) {
-                        if (TextUtils.equals((messageAdapter.data[i] as ChatMsgEntity).msgId, albumReportEntity.msgId)) {
+                    if ((messageAdapter.data[i] as ChatMsgEntity<*>).msgMediaType == 508) {
+                        if (TextUtils.equals((messageAdapter.data[i] as ChatMsgEntity<*>).msgId, albumReportEntity.msgId)) {
                             position = i
                             break
                         }
@@ -606,7 +606,7 @@ class ChatGroupRoomSmallFragment : BaseMvpFragment<GroupChatPresenter>(), GroupR
         binding.expressionContainer.setExpressionList(members)
     }
 
-    override fun appendMembers(addMembers: MutableList<ChatMsgEntity>?, isLoadLatest: Boolean) {
+    override fun appendMembers(addMembers: MutableList<ChatMsgEntity<*>>?, isLoadLatest: Boolean) {
         // An empty first page clears and hides the list. An empty older page changes nothing.
         if (null == addMembers || addMembers.isEmpty()) {
             if (isLoadLatest) {
@@ -638,19 +638,19 @@ class ChatGroupRoomSmallFragment : BaseMvpFragment<GroupChatPresenter>(), GroupR
         if (count > -1) messageAdapter.notifyItemChanged(count)
     }
 
-    override fun appendMessage(message: ChatMsgEntity) {
+    override fun appendMessage(message: ChatMsgEntity<*>) {
         // Posted to the UI thread because callers may be on a worker thread. Mode 0 appends and
         // mode 1 inserts.
         ThreadUtils.runOnUiThread(ChatGroupMessageUpdater(this, message, 0))
     }
 
-    override fun insertMessage(message: ChatMsgEntity?) {
+    override fun insertMessage(message: ChatMsgEntity<*>?) {
         // Null messages are ignored.
         if (message == null) return
         ThreadUtils.runOnUiThread(ChatGroupMessageUpdater(this, message, 1))
     }
 
-    override fun updateMessage(message: ChatMsgEntity) {
+    override fun updateMessage(message: ChatMsgEntity<*>) {
         // Send status 1 is set before the row refresh and the enqueue. Failure paths use 2 in
         // onSendFailed and 3 in onMessageFailed.
         message.msgSendStatus = 1
@@ -658,7 +658,7 @@ class ChatGroupRoomSmallFragment : BaseMvpFragment<GroupChatPresenter>(), GroupR
         voiceSender.enqueue(message, true)
     }
 
-    override fun onSendFailed(message: ChatMsgEntity) {
+    override fun onSendFailed(message: ChatMsgEntity<*>) {
         message.msgSendStatus = 2
         presenter?.recallMessage(message)
     }
@@ -720,7 +720,7 @@ class ChatGroupRoomSmallFragment : BaseMvpFragment<GroupChatPresenter>(), GroupR
         }
 
         val upVoiceVM =
-            ViewModelProviders.of(this).get(UpVoiceVM::class.java)
+            ViewModelProvider(this).get(UpVoiceVM::class.java)
         TransferCacheUtils.putTransferData("group_room_current_id",
             groupId)
 
@@ -783,8 +783,8 @@ class ChatGroupRoomSmallFragment : BaseMvpFragment<GroupChatPresenter>(), GroupR
         bottomContent = rootView.findViewById(ViewIds.ll_bottom_content)
         faceGifView = rootView.findViewById(ViewIds.iv_face_gif)
 
-        val managerList: MutableList<ChatMsgEntity> = ArrayList()
-        linearLayoutManager = LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false)
+        val managerList: MutableList<ChatMsgEntity<*>> = ArrayList()
+        linearLayoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
         messageList.layoutManager = linearLayoutManager
         val animator: RecyclerView.ItemAnimator? = messageList.itemAnimator
         if (null != animator) {
@@ -933,7 +933,7 @@ class ChatGroupRoomSmallFragment : BaseMvpFragment<GroupChatPresenter>(), GroupR
         recordAnimView.startAnimation()
         // The animation starts before the permission result arrives. GroupRoomActions continues
         // once permission is granted.
-        CMPermissionUtils.requestRecordPermission(requireActivity(), GroupRoomActions(this, 0))
+        requestAudioPermissions(requireActivity(), GroupRoomActions(this, 0))
     }
 
     fun startRecordTimer() {
@@ -997,7 +997,7 @@ class ChatGroupRoomSmallFragment : BaseMvpFragment<GroupChatPresenter>(), GroupR
         voiceSender.enqueue(msg, true)
     }
 
-    fun playVoiceMessage(entity: ChatMsgEntity) {
+    fun playVoiceMessage(entity: ChatMsgEntity<*>) {
         // A download still pending for an earlier message is cancelled first.
         if (downloadDisposable != null) {
             downloadDisposable!!.dispose()
@@ -1048,7 +1048,7 @@ class ChatGroupRoomSmallFragment : BaseMvpFragment<GroupChatPresenter>(), GroupR
         }
     }
 
-    fun preparePlayer(msg: ChatMsgEntity?) {
+    fun preparePlayer(msg: ChatMsgEntity<*>?) {
         if (msg == null) return
 
         // Any current playback is stopped before the shared player is reset.
@@ -1098,7 +1098,7 @@ class ChatGroupRoomSmallFragment : BaseMvpFragment<GroupChatPresenter>(), GroupR
         )
     }
 
-    fun stopAudioPlayback(msg: ChatMsgEntity?) {
+    fun stopAudioPlayback(msg: ChatMsgEntity<*>?) {
         try {
             // The message's play flag is cleared and its row refreshed even when the player is not
             // playing. Exceptions from the player are swallowed.
@@ -1146,7 +1146,7 @@ class ChatGroupRoomSmallFragment : BaseMvpFragment<GroupChatPresenter>(), GroupR
         }
     }
 
-    override fun showDiamondPacket(data: DiamondPacketInfo?, msg: ChatMsgEntity?) {
+    override fun showDiamondPacket(data: DiamondPacketInfo?, msg: ChatMsgEntity<*>?) {
         if (data == null) {
             hideLoading()
             return
@@ -1197,7 +1197,7 @@ class ChatGroupRoomSmallFragment : BaseMvpFragment<GroupChatPresenter>(), GroupR
         }
     }
 
-    override fun onMessageFailed(message: ChatMsgEntity) {
+    override fun onMessageFailed(message: ChatMsgEntity<*>) {
         message.msgSendStatus = 3
         presenter?.recallMessage(message)
     }
