@@ -661,9 +661,9 @@ class RoomPartyBottomFragment: BaseMvvmFragment(), ClickBackListener {
         }
         val buttonConst = TrackButtonType.CLICK_SEND_GIFT.type
         val extra: BaseExtra = RoomExtra()
-        extra.setTouserid((roomInfo?.ownerId ?: 0L).toString())
-        extra.setButton(buttonConst)
-        extra.setBizCode(bizCode ?: "")
+        extra.touserid = (roomInfo?.ownerId ?: 0L).toString()
+        extra.button = buttonConst
+        extra.bizCode = bizCode ?: ""
         DorvoNoTracker.trackClick(TrackScene.PARTY_ROOM.sceneId, extra)
 
         val activity = activity

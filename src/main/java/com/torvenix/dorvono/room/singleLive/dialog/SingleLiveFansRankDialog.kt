@@ -631,7 +631,7 @@ class SingleLiveFansRankDialog(context: Activity, private val pageOption: String
      */
     internal fun trackRankExposure(rank: Rank) {
         val extra: BaseExtra = RoomExtra()
-        extra.setTouserid(rank.getUserid().toString())
+        extra.touserid = rank.getUserid().toString()
         DorvoNoTracker.trackExposure(TrackScene.WEEKLY_FANS_RANK.getSceneId(), extra)
     }
 
