@@ -20,7 +20,7 @@ class MarqueeFadeListener(private val view: ViewGroup?, private val kind: Int, p
                 if (visible) {
                     val marqueeView = view as MarqueeTextView
                     // The marquee starts 300 ms after the fade-in ends, on the main thread.
-                    Handler(Looper.getMainLooper()).postDelayed({ marqueeView.starMarquee() }, 300)
+                    Handler(Looper.getMainLooper()).postDelayed({ marqueeView.startAnim() }, 300)
                 } else {
                     (view as MarqueeTextView).stopAnim()
                 }
