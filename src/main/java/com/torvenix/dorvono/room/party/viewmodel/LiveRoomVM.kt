@@ -29,7 +29,6 @@ import com.jalmezo.commonmodule.entity.TranslateEntity
 import com.jalmezo.commonmodule.entity.User
 import com.jalmezo.commonmodule.entity.UserHomePageEntity
 import com.jalmezo.commonmodule.entity.VideoChatStatus
-import com.jalmezo.commonmodule.livedata.SingleLiveEventData
 import com.jalmezo.commonmodule.manager.MultiModeHelper
 import com.jalmezo.commonmodule.util.HttpCommonWrapper
 import com.jalmezo.commonmodule.util.track.DorvoNoTracker
@@ -128,7 +127,7 @@ class LiveRoomVM(application: Application) : ScopeViewModel(application) {
 
     val roomBasicInfo = MutableLiveData<Any>()
 
-    val screenShotEvent = SingleLiveEventData<Any>()
+    val screenShotEvent = SingleLiveEvent<Any>()
 
     val startLiveEvent = SingleLiveEvent<Any>()
 
@@ -138,15 +137,15 @@ class LiveRoomVM(application: Application) : ScopeViewModel(application) {
 
     val userOperationType = MutableLiveData<Any>()
 
-    val leaveRoomEvent = SingleLiveEventData<Any>()
+    val leaveRoomEvent = SingleLiveEvent<Any>()
 
-    val operateSelfEvent = SingleLiveEventData<Any>()
+    val operateSelfEvent = SingleLiveEvent<Any>()
 
-    val operateUserEvent = SingleLiveEventData<Any>()
+    val operateUserEvent = SingleLiveEvent<Any>()
 
-    val customGiftEvent = SingleLiveEventData<Any>()
+    val customGiftEvent = SingleLiveEvent<Any>()
 
-    val closeRoomEvent = SingleLiveEventData<Any>()
+    val closeRoomEvent = SingleLiveEvent<Any>()
 
     val giftToastEvent = SingleLiveEvent<Any>()
 

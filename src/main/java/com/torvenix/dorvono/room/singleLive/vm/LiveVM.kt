@@ -33,7 +33,7 @@ import com.jalmezo.commonmodule.entity.TranslateEntity
 import com.jalmezo.commonmodule.entity.User
 import com.jalmezo.commonmodule.entity.honorwall.LitGiftHonorResult
 import com.jalmezo.commonmodule.entity.recharge.RechargeGiftPackInfoEntity
-import com.jalmezo.commonmodule.livedata.SingleLiveEventData
+import com.torvenix.dorvono.room.live.viewmodel.SingleLiveEvent
 import com.jalmezo.commonmodule.manager.MultiModeHelper
 import com.jalmezo.commonmodule.util.HttpCommonWrapper
 import com.jalmezo.commonmodule.util.track.DorvoNoTracker
@@ -84,8 +84,8 @@ class LiveVM(application: Application) : ScopeViewModel(application) {
 
     // 开播前查询房间属性
     val openRoomCheckLiveData = MutableLiveData<CheckOpenLiveRoomEntity>()
-    private val noticeEvent = SingleLiveEventData<String>()
-    val toastEvent = SingleLiveEventData<String>()
+    private val noticeEvent = SingleLiveEvent<String>()
+    val toastEvent = SingleLiveEvent<String>()
 
     // 主持人位置实时信息
     val positionInfoLiveData = MutableLiveData<List<LiveRoomPositionInfo>>()
@@ -95,15 +95,15 @@ class LiveVM(application: Application) : ScopeViewModel(application) {
     // 用户在线状态
     val userStatusLiveData = MutableLiveData<LiveOrFastDialogStatusEntity>()
     val earnTypeLiveData = MutableLiveData<LiveStartEntity>()
-    val closeRoomEvent = SingleLiveEventData<Boolean>()
-    val leaveRoomEvent = SingleLiveEventData<Boolean>()
+    val closeRoomEvent = SingleLiveEvent<Boolean>()
+    val leaveRoomEvent = SingleLiveEvent<Boolean>()
 
     // 发送礼物结果
-    val sendGiftEvent = SingleLiveEventData<GiftSendResult>()
+    val sendGiftEvent = SingleLiveEvent<GiftSendResult>()
 
     // 单人开播
-    val openRoomEvent = SingleLiveEventData<LiveStartEntity>()
-    val operateEvent = SingleLiveEventData<Int>()
+    val openRoomEvent = SingleLiveEvent<LiveStartEntity>()
+    val operateEvent = SingleLiveEvent<Int>()
     val scrollListLiveData = MutableLiveData<List<LiveListEntity>>()
     val oneClickGiftLiveData = MutableLiveData<LiveOneClickSendGiftEntity>()
 
