@@ -55,7 +55,7 @@ import eventbus.EventBusHelper
 import org.greenrobot.eventbus.Subscribe
 import app.recharge.RechargeDialogManager
 import app.roomcache.RoomDataCache
-import router.ARouterHelper
+import com.alibaba.android.arouter.launcher.ARouter
 import rxhttp.wrapper.param.RxHttp
 import app.webview.WebUrlUtils
 
@@ -608,8 +608,8 @@ class ChillRoomProfileDialog(private val activity: Activity, private val bundle:
                         args.putBoolean("key_from_scene", fromScene)
                         args.putLong("key_userid", it.getUserid())
                         args.putInt("key_sex", it.getSex())
-                        ARouterHelper.getInstance()
-                        ARouterHelper.build("/oversea/userinfo").withBundle("KEY_BUNDLE", args).navigation()
+                        ARouter.getInstance()
+                        ARouter.getInstance().build("/oversea/userinfo").withBundle("KEY_BUNDLE", args).navigation()
                     }
                 } else {
                     if (!DoubleClickUtil.isDoubleClick(500L)) {
@@ -619,8 +619,8 @@ class ChillRoomProfileDialog(private val activity: Activity, private val bundle:
                         args.putBoolean("key_from_scene", fromScene)
                         args.putString("requestId", requestId)
                         args.putBoolean("key_live_source", liveSource)
-                        ARouterHelper.getInstance()
-                        ARouterHelper.build("/oversea/userinfo").withBundle("KEY_BUNDLE", args).navigation()
+                        ARouter.getInstance()
+                        ARouter.getInstance().build("/oversea/userinfo").withBundle("KEY_BUNDLE", args).navigation()
                     }
                 }
             }
@@ -670,8 +670,8 @@ class ChillRoomProfileDialog(private val activity: Activity, private val bundle:
                         // A blacklisted user is passed with relation -1, anyone else with 0.
                         setRelation(if (this@ChillRoomProfileDialog.userInfo!!.isBlack()) -1 else 0)
                     }
-                    ARouterHelper.getInstance()
-                    ARouterHelper.build("/oversea/chat_small")
+                    ARouter.getInstance()
+                    ARouter.getInstance().build("/oversea/chat_small")
                         .withParcelable("otherUserInfo", otherUserInfo)
                         .withParcelable("contactPersonInfoBean", contactPersonInfoBean)
                         .navigation(context)
