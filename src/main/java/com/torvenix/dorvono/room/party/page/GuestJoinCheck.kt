@@ -1,5 +1,6 @@
 package com.torvenix.dorvono.room.party.page
 
+import com.torvenix.dorvono.room.live.viewmodel.FunctionConsumer
 import schedulers.IoScheduler
 import com.jalmezo.commonmodule.constant.LiveRole
 import com.jalmezo.commonmodule.entity.LiveRoomSinglePostionInfo
@@ -26,7 +27,7 @@ class GuestJoinCheck(
                     TimeUnit.MILLISECONDS
                 ).subscribeOn(IoScheduler.io).observeOn(AndroidSchedulers.mainThread())
                     .subscribe(
-                        ResultConsumer(
+                        FunctionConsumer(
                             4,
                             GuestJoinDelayAction(party, info)
                         )

@@ -1,5 +1,6 @@
 package com.torvenix.dorvono.room.party.page
 
+import com.torvenix.dorvono.room.live.viewmodel.FunctionConsumer
 import com.torvenix.dorvono.room.singleLive.view.box.RewardBoxManager
 import android.animation.ObjectAnimator
 import android.os.Bundle
@@ -405,7 +406,7 @@ class RoomPartyBottomFragment: BaseMvvmFragment(), ClickBackListener {
             // 等淡出动画结束后再移除小游戏视图
             timerDisposable = Flowable.timer(400L, TimeUnit.MILLISECONDS)
                     .life(this)
-                    .subscribe(ResultConsumer(18) {
+                    .subscribe(FunctionConsumer(18) {
                         gameRoomBinding?.flGameContent?.tag = ""
                         gameRoomBinding?.flGameContent?.removeAllViews()
                         EventBus.getDefault().post(EventCenter(2313, 0))
@@ -834,7 +835,7 @@ class RoomPartyBottomFragment: BaseMvvmFragment(), ClickBackListener {
             return
         }
         HttpCommonWrapper.getHasTaskReward().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-                .subscribe(ResultConsumer(13) {
+                .subscribe(FunctionConsumer(13) {
                     // Either unread messages or a pending reward shows the dot. On request
                     // failure, it falls back to unread messages alone.
                     if (unReadMsgCount > 0 || it.hasReward == 1) {
@@ -848,7 +849,7 @@ class RoomPartyBottomFragment: BaseMvvmFragment(), ClickBackListener {
                             gameRoomBinding?.readPointSetting?.visibility = View.GONE
                         }
                     }
-                }, ResultConsumer(14) {
+                }, FunctionConsumer(14) {
                     if (unReadMsgCount > 0) {
                         binding.readPointSetting.visibility = View.VISIBLE
                         if (roomInfo != null && roomInfo!!.isGameRoom) {
@@ -895,7 +896,7 @@ class RoomPartyBottomFragment: BaseMvvmFragment(), ClickBackListener {
                         // finish.
                         Flowable.timer(1, TimeUnit.SECONDS)
                                 .observeOn(AndroidSchedulers.mainThread())
-                                .subscribe(ResultConsumer(15) {
+                                .subscribe(FunctionConsumer(15) {
                                     //再跳转
                                     extra.navigation()
                                 })
@@ -907,7 +908,7 @@ class RoomPartyBottomFragment: BaseMvvmFragment(), ClickBackListener {
                             activity.finish()
                             Flowable.timer(1, TimeUnit.SECONDS)
                                     .observeOn(AndroidSchedulers.mainThread())
-                                    .subscribe(ResultConsumer(0) { extra.navigation() })
+                                    .subscribe(FunctionConsumer(0) { extra.navigation() })
                         }) {
                             HttpCommonWrapper.userTaskConsciousness(2, null)
                         }
@@ -922,7 +923,7 @@ class RoomPartyBottomFragment: BaseMvvmFragment(), ClickBackListener {
                             if (center.extInfo != null && center.extInfo is EventCenter) {
                                 Flowable.timer(1, TimeUnit.SECONDS)
                                         .observeOn(AndroidSchedulers.mainThread())
-                                        .subscribe(ResultConsumer(16) { EventBus.getDefault().post(extra.getExtInfo() as EventCenter) })
+                                        .subscribe(FunctionConsumer(16) { EventBus.getDefault().post(extra.getExtInfo() as EventCenter) })
                             }
                             return
                         }
@@ -933,7 +934,7 @@ class RoomPartyBottomFragment: BaseMvvmFragment(), ClickBackListener {
                         activity.finish()
                         Flowable.timer(1, TimeUnit.SECONDS)
                                 .observeOn(AndroidSchedulers.mainThread())
-                                .subscribe(ResultConsumer(17) { EventBus.getDefault().post(extra) })
+                                .subscribe(FunctionConsumer(17) { EventBus.getDefault().post(extra) })
                         return
                     } else {
                         checkLeaveRoom( {
@@ -941,7 +942,7 @@ class RoomPartyBottomFragment: BaseMvvmFragment(), ClickBackListener {
                             activity.finish()
                             Flowable.timer(1, TimeUnit.SECONDS)
                                     .observeOn(AndroidSchedulers.mainThread())
-                                    .subscribe(ResultConsumer(1) { EventBus.getDefault().post(extra) })
+                                    .subscribe(FunctionConsumer(1) { EventBus.getDefault().post(extra) })
                         }) {
                             HttpCommonWrapper.userTaskConsciousness(2, null)
                         }
