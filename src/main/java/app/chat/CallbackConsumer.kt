@@ -8,8 +8,8 @@ import chat.db.GroupMemberDbManager
 import chat.db.GroupMembersUpdateFunction
 import app.popupsetup.CallSureAction
 import app.popupstyle.PopupStyle
-import app.rxfunction.Consumer2
-import app.rxscheduler.AppSchedulers
+import io.reactivex.functions.Consumer
+import schedulers.IoScheduler
 import app.rxstream.ItemStream
 import app.util.billing.CacheManager
 import app.util.RomUtils2
@@ -34,7 +34,7 @@ class CallbackConsumer(
     val callback: Any?,
     val userId: Long,
     val kind: kotlin.Int
-) : Consumer2<Any?> {
+) : Consumer<Any?> {
 
     /**
      * This constructor always builds the kind 0 consumer, which handles loaded user info.
@@ -54,7 +54,7 @@ class CallbackConsumer(
                     // otherwise the fresh info would drop it.
                     info.strangerFlag = bean.userInfo.strangerFlag
                     bean.userInfo = info
-                    sender.contactDao.save(bean).subscribeOn(AppSchedulers.background).subscribe()
+                    sender.contactDao.save(bean).subscribeOn(IoScheduler.io).subscribe()
                 }
                 // The sender and listener get the new info whether or not a cached contact was
                 // found.
@@ -74,7 +74,7 @@ class CallbackConsumer(
                     if (i == list.size - 1) {
                         ItemStream.just(list)
                             .map(GroupMembersUpdateFunction(groupMSM, userId, 1))
-                            .subscribeOn(AppSchedulers.background)
+                            .subscribeOn(IoScheduler.io)
                             .also { rx -> PartyAdapterUtils.execute(rx) }
                     }
                 }

@@ -110,8 +110,8 @@ public class RegisterNickActivity extends BaseAppActivity implements View.OnClic
         // calls for it, and the event is still passed on.
         if (ev.getAction() == MotionEvent.ACTION_DOWN) {
             View v = getCurrentFocus();
-            if (v != null && InputMethodUtil.isShouldHideKeyBord(v, ev)) {
-                InputMethodUtil.hideKeyboard(v);
+            if (v != null && InputMethodUtil.INSTANCE.isShouldHideKeyBord(v, ev)) {
+                InputMethodUtil.INSTANCE.hideKeyboard(v);
             }
         }
         return super.dispatchTouchEvent(ev);

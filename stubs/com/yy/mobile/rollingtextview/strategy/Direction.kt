@@ -1,8 +1,7 @@
-// Stand-in for the RollingTextView library (com.yy.mobile.rollingtextview, not served): only the
-// members the project calls. It is not the library.
+// Stand-in for the RollingText library's char-order strategies (com.yy.mobile.rollingtextview, not
+// served here): the way a column rolls.
 package com.yy.mobile.rollingtextview.strategy
 
-/** The way a column's characters roll into place. */
 enum class Direction {
     SCROLL_UP,
     SCROLL_DOWN

@@ -124,7 +124,7 @@ class MultiTaskRunnable : Runnable {
                     // rechecks the flag sees it as true. If the index is null or empty, neither
                     // the flag nor the notify happens.
                     InterceptorServiceImpl.a = true
-                    RouterCore.logger.info("ARouter::", "ARouter interceptors init over.")
+                    RouterCore.logger!!.info("ARouter::", "ARouter interceptors init over.")
                     val lock = InterceptorServiceImpl.b
                     synchronized(lock) {
                         (lock as java.lang.Object).notifyAll()
@@ -249,8 +249,8 @@ class MultiTaskRunnable : Runnable {
             17 -> {
                 val result = payload as EventCenter
                 // Null event data shows no gift board.
-                result.data?.let {
-                    val userInfo = result.data as UserHomePageEntity
+                result.getData<Any?>()?.let {
+                    val userInfo = result.getData<Any?>() as UserHomePageEntity
                     val positionInfo = LiveRoomPositionInfo()
                     positionInfo.setSelected(true)
                     positionInfo.setPosition(0)
@@ -272,8 +272,8 @@ class MultiTaskRunnable : Runnable {
             }
             19 -> {
                 val result = payload as EventCenter
-                result.data?.let {
-                    val userInfo = result.data as UserHomePageEntity
+                result.getData<Any?>()?.let {
+                    val userInfo = result.getData<Any?>() as UserHomePageEntity
                     val positionInfo = LiveRoomPositionInfo()
                     positionInfo.setSelected(true)
                     positionInfo.setPosition(0)
@@ -296,7 +296,7 @@ class MultiTaskRunnable : Runnable {
                 // requires. The finally block releases it on every path.
                 try {
                     (target as GiftQueueManager).lock.lock()
-                    (target as GiftQueueManager).queue.add(payload as ChatMsgEntity)
+                    (target as GiftQueueManager).queue.add(payload as ChatMsgEntity<*>)
 
                     // A live worker is only woken. A missing or finished worker is replaced by a
                     // new thread, which is then started.

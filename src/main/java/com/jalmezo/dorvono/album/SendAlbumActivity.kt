@@ -17,7 +17,7 @@ import com.torvenix.dorvono.room.live.SwitchCallback
 import com.bumptech.glide.GlideViewUtils
 import com.dorvono.moment.dialog.manage.MomentCustomDialogManage
 import com.jalmezo.commonmodule.album.AlbumEditDragAdapter
-import com.jalmezo.commonmodule.album.AlbumUtils
+import com.jalmezo.commonmodule.album.AlbumManager
 import com.jalmezo.commonmodule.album.AlbumViewModel
 import com.jalmezo.commonmodule.album.CustomDragAndSwipeCallBack
 import com.jalmezo.commonmodule.album.ErrorConsumer
@@ -28,7 +28,7 @@ import com.jalmezo.commonmodule.entity.AlbumInfo
 import com.jalmezo.commonmodule.entity.AlbumResourceEntity
 import com.jalmezo.commonmodule.eventbus.EventCenter
 import com.jalmezo.commonmodule.jzvd.Jzvd
-import com.jalmezo.commonmodule.permission.CMPermissionUtils
+import com.jalmezo.commonmodule.permission.requestExternalPermissions
 import com.jalmezo.commonmodule.util.FileExtraUtils
 import com.jalmezo.commonmodule.util.OperationsUtil
 import com.jalmezo.commonmodule.util.ScreenUtils
@@ -39,8 +39,8 @@ import com.jalmezo.commonmodule.util.glide.ChillGlideUtils
 import com.jalmezo.commonmodule.widget.recycleritemdecoration.CommonItemDecoration
 import com.jalmezo.commonmodule.xdialog.DialogManager
 import com.jalmezo.nim.R
-import androidschedulers.MainThreadSchedulers
-import schedulers.BackgroundSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 import eventbus.EventBusHelper
 import androidx.core.view.inputmethod.MultiPurposeCallback
 import rxhttp.wrapper.param.RxHttp
@@ -53,7 +53,7 @@ class SendAlbumActivity : BaseAppActivity() {
 
     private var binding: ActivitySendAlbumBinding? = null
     private var viewModel: AlbumViewModel? = null
-    private var adapter: AlbumEditDragAdapter? = null
+    var adapter: AlbumEditDragAdapter? = null
 
     @JvmField
     var picList: ArrayList<AlbumResourceEntity>? = ArrayList()
@@ -64,10 +64,10 @@ class SendAlbumActivity : BaseAppActivity() {
     @JvmField
     var canChangeMode: Boolean = true
 
-    private val resourceList: ArrayList<AlbumResourceEntity> = ArrayList()
+    val resourceList: ArrayList<AlbumResourceEntity> = ArrayList()
     private var privateType: Int = 2
     private var minPhotoNum = 5
-    private var maxPhotoNum = 20
+    var maxPhotoNum = 20
 
 
     val selectedResources: ArrayList<AlbumResourceEntity>
@@ -83,7 +83,7 @@ class SendAlbumActivity : BaseAppActivity() {
             }
         }
 
-    private val launcher = registerForActivityResult(
+    val launcher = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult(), SwitchCallback(this, 6)
     )
 
@@ -125,7 +125,7 @@ class SendAlbumActivity : BaseAppActivity() {
                 if (!canChangeMode) {
                     return@onClick
                 }
-                AlbumUtils.showPrivateModeDialog(mContext) { setPrivateMode(it) }
+                AlbumManager.showSelectAlbumModeDialog(this@SendAlbumActivity) { setPrivateMode(it) }
             }
             GlideViewUtils.onClick(tvPost) {
                 if (videoEntity == null && (resourceCount < minPhotoNum)) {
@@ -233,7 +233,7 @@ class SendAlbumActivity : BaseAppActivity() {
         }
         binding?.apply {
             GlideViewUtils.onClick(ivAlbumDelete) {
-                AlbumUtils.showDeleteDialog(this@SendAlbumActivity) {
+                AlbumManager.showAlbumDeleteDialog(this@SendAlbumActivity) {
                     viewModel?.apply {
                         // A null albumId is sent as an empty string.
                         deleteAlbum(albumId ?: "") {
@@ -254,7 +254,7 @@ class SendAlbumActivity : BaseAppActivity() {
                     GlideViewUtils.show(vAddAlbum)
                 }
                 GlideViewUtils.onClick(vAddAlbum) {
-                    CMPermissionUtils.requestPermission(this@SendAlbumActivity, AlbumSelectLauncher(this@SendAlbumActivity, false))
+                    requestExternalPermissions(this@SendAlbumActivity, AlbumSelectLauncher(this@SendAlbumActivity, false))
                 }
             }
 
@@ -398,7 +398,7 @@ class SendAlbumActivity : BaseAppActivity() {
         Jzvd.releaseAllVideos()
     }
 
-    private val resourceCount get() = selectedResources.size
+    val resourceCount get() = selectedResources.size
 
     /**
      * Whether any resource has audit status 1 or 2; such resources block posting.
@@ -545,8 +545,8 @@ class SendAlbumActivity : BaseAppActivity() {
                     .add("desc", content).add("privateType", privateType)
                     .add("resources", JSON.toJSONString(auditResourceEntityList)),
                 "compressSuc", String::class.java
-            ).subscribeOn(BackgroundSchedulers.io)
-                .observeOn(MainThreadSchedulers.main())
+            ).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(FunctionConsumer(12, onSuccessful), ErrorConsumer(onFailed, 1))
         }
     }

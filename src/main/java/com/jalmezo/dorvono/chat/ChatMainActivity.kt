@@ -20,7 +20,7 @@ import androidx.annotation.NonNull
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.ViewModelProviders
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.SimpleItemAnimator
@@ -79,7 +79,7 @@ import com.jalmezo.commonmodule.eventbus.EventUserLiveRoomEntity
 import com.jalmezo.commonmodule.eventbus.GreetingEditSuccessEntity
 import com.jalmezo.commonmodule.limitedgift.LimitedGiftConverter
 import com.jalmezo.commonmodule.limitedgift.model.SendLimitedGiftParam
-import com.jalmezo.commonmodule.manager.ConfigManager
+import com.jalmezo.commonmodule.manager.MultiModeHelper
 import com.jalmezo.commonmodule.medium.entity.PhotoItem
 import com.jalmezo.commonmodule.medium.entity.VideoItem
 import com.jalmezo.commonmodule.permission.PermissionHelper
@@ -320,7 +320,7 @@ class ChatMainActivity : BaseMvpActivity<ChatPresenter>(), ChatView, MessageClic
         emptyView!!.setVisibility(View.GONE)
     }
 
-    override fun isRegisterEventBus(): Boolean = true
+    override fun isPartyAudienceScreen(): Boolean = true
     override fun refreshUserDetails() {
         updateLoveLevel(otherUser!!.chatCardFlag)
     }
@@ -383,7 +383,7 @@ class ChatMainActivity : BaseMvpActivity<ChatPresenter>(), ChatView, MessageClic
                 return
             }
             val albumId = body.albumInfo!!.albumId
-            presenter.requestAlbum(
+            presenter.loadAlbumInfo(
                 chatMsgEntity.fromId, chatMsgEntity.msgId,
                 albumId
             )
@@ -399,13 +399,13 @@ class ChatMainActivity : BaseMvpActivity<ChatPresenter>(), ChatView, MessageClic
         if (entity.msgMediaType == 1) {
             val view = viewHolder.getView<View>(com.jalmezo.nim.R.id.ll_content)
             MessagePopupHelper.show(
-                mContext, view,
+                this@ChatMainActivity, view,
                 entity, MessageActionCallback(this, entity, 0)
             )
         } else if (entity.msgMediaType == 3 || entity.msgMediaType == 22) {
             val view = viewHolder.getView<View>(com.torvenix.dorvono.R.id.iv_pic)
             MessagePopupHelper.show(
-                mContext, view,
+                this@ChatMainActivity, view,
                 entity, MessageActionCallback(this, entity, 1)
             )
         } else if (entity.msgMediaType == 507) {
@@ -491,8 +491,8 @@ class ChatMainActivity : BaseMvpActivity<ChatPresenter>(), ChatView, MessageClic
             (RxHttp.postEncryptJson("/live/user/checkIsInRoomPos")
                 .add("toUserId", otherUser!!.userId)
                 .toObservableResponse<EventUserLiveRoomEntity>(EventUserLiveRoomEntity::class.java)
-                .`as`(RxLife.c(this)) as ObservableLife<EventUserLiveRoomEntity>)
-                .subscribe(ChatResponseConsumer(this, 2), Functions.e, Functions.EMPTY_ACTION)
+                .`as`(RxLife.asOnMain(this)) as ObservableLife<EventUserLiveRoomEntity>)
+                .subscribe(ChatResponseConsumer(this, 2), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION)
         }
     }
 
@@ -550,10 +550,10 @@ class ChatMainActivity : BaseMvpActivity<ChatPresenter>(), ChatView, MessageClic
         if (event.to == otherUser!!.userId) {
             val mEntityList: List<*> = adapter!!.data
             (Observable.fromIterable(mEntityList)
-                .`as`(RxLife.c(this)) as ObservableLife<Any?>)
+                .`as`(RxLife.asOnMain(this)) as ObservableLife<Any?>)
                 .subscribe(
                     ImageReviewConsumer(this, 2, event, mEntityList),
-                    Functions.e, Functions.EMPTY_ACTION
+                    Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION
                 )
         }
     }
@@ -701,12 +701,12 @@ class ChatMainActivity : BaseMvpActivity<ChatPresenter>(), ChatView, MessageClic
     fun startCountdown() {
         // The recording limit comes from config as a string, defaulting to "60", and is passed
         // unparsed to the tick consumer.
-        val duration = ConfigManager.getInstance()
-            .getString("m2161", "60")
+        val duration = MultiModeHelper.getInstance()
+            .getPrefStringOrDefault("m2161", "60")
         // Ticks start at once and repeat every second. The subscription ends at ON_PAUSE. It is
         // kept so stopRecordAudio can dispose it.
         countdownSubscriber = Flowable.interval(0L, 1L, TimeUnit.SECONDS)
-            .m(Schedulers.b)
+            .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .a(
                 RxLife.a(
@@ -746,7 +746,7 @@ class ChatMainActivity : BaseMvpActivity<ChatPresenter>(), ChatView, MessageClic
                         }
                     }
                 }
-                presenter.sendImages(resourceEntityList)
+                presenter.uploadImages(resourceEntityList)
             } else if (requestCode == 101) {
                 val path = data!!.getStringExtra("record_path")
                 val type = data.getIntExtra("record_type", -1)
@@ -767,13 +767,13 @@ class ChatMainActivity : BaseMvpActivity<ChatPresenter>(), ChatView, MessageClic
                     resource.width = arr[0]
                     resource.height = arr[1]
                     list.add(resource)
-                    presenter.sendImages(list)
+                    presenter.uploadImages(list)
                 } else {
                     resource.width = SplashUtils.getScreenWidth()
                     resource.height = SplashUtils.getScreenHeight()
                     resource.duration = duration
                     resource.compressSuc = 1
-                    presenter.sendVideo(resource)
+                    presenter.uploadVideo(resource)
                 }
             } else if (requestCode == 290) {
                 if (data == null) {
@@ -805,7 +805,7 @@ class ChatMainActivity : BaseMvpActivity<ChatPresenter>(), ChatView, MessageClic
                 }
                 resource.duration = timeLen
                 resource.compressSuc = compressSuc
-                presenter.sendVideo(resource)
+                presenter.uploadVideo(resource)
             }
         }
     }
@@ -829,7 +829,7 @@ class ChatMainActivity : BaseMvpActivity<ChatPresenter>(), ChatView, MessageClic
                     return
                 }
                 val userId = otherUser!!.userId
-                UserDetailsActivity.start(this@ChatMainActivity, otherUser!!.sex, userId)
+                UserDetailsActivity.launchByUserId(this@ChatMainActivity, otherUser!!.sex, userId)
             }
         }
     }
@@ -862,7 +862,7 @@ class ChatMainActivity : BaseMvpActivity<ChatPresenter>(), ChatView, MessageClic
         reportTv = findViewById(com.jalmezo.nim.R.id.tv_report)
         reportTv!!.setOnClickListener(ChatClickListener(this, 0))
         findViewById<View>(com.jalmezo.nim.R.id.tv_cancel).setOnClickListener(ChatClickListener(this, 1))
-        val manager = LinearLayoutManager(mContext, RecyclerView.VERTICAL, false)
+        val manager = LinearLayoutManager(this@ChatMainActivity, RecyclerView.VERTICAL, false)
         messageList!!.layoutManager = manager
         //必须关掉闪动
         (messageList!!.itemAnimator as SimpleItemAnimator).supportsChangeAnimations = (false)
@@ -969,8 +969,8 @@ class ChatMainActivity : BaseMvpActivity<ChatPresenter>(), ChatView, MessageClic
         if (event.eventCode == 2001
             || event.eventCode == 2016
         ) {
-            if (event.data == null) return
-            val entity = event.data as ChatMsgEntity<*>
+            if (event.getData<Any?>() == null) return
+            val entity = event.getData<Any?>() as ChatMsgEntity<*>
             // Message events for any other contact are ignored. Event 2001 saves and refreshes the
             // list; 2016 saves without refreshing.
             if (otherUser!!.userId != entity.contactId) return
@@ -984,14 +984,14 @@ class ChatMainActivity : BaseMvpActivity<ChatPresenter>(), ChatView, MessageClic
                 }
             }
             saveMsgAndUpdate(
-                event.data as ChatMsgEntity<*>,
+                event.getData<Any?>() as ChatMsgEntity<*>,
                 event.eventCode == 2001
             )
         } else if (event.eventCode == 2007) {
-            presenter.resendMessage(event.data as ChatMsgEntity<*>)
+            presenter.resendMessage(event.getData<Any?>() as ChatMsgEntity<*>)
         } else if (2137 == event.eventCode) {
-            if (otherUser!!.accountType == 0 && event.data != null) {
-                val userId = event.data as Long
+            if (otherUser!!.accountType == 0 && event.getData<Any?>() != null) {
+                val userId = event.getData<Any?>() as Long
                 val popupInfo = PopupSettings()
                 popupInfo.imageLoader = PopupCallback(14)
                 popupInfo.enableDrag = false
@@ -1003,14 +1003,14 @@ class ChatMainActivity : BaseMvpActivity<ChatPresenter>(), ChatView, MessageClic
         } else if (2084 == event.eventCode) {
             // Events 2084, 2085, 2334 and 2338 act only while this screen is the top activity.
             if (ActivityUtils.getTopActivity() is ChatMainActivity) {
-                if (event.data != null) {
+                if (event.getData<Any?>() != null) {
                     Handler().postDelayed(ChatMainRunnable(this, 0), 500)
                 }
             }
         } else if (2085 == event.eventCode) {
             if (ActivityUtils.getTopActivity() is ChatMainActivity) {
-                if (event.data != null) {
-                    val mUserHomePageEntity = event.data as UserHomePageEntity?
+                if (event.getData<Any?>() != null) {
+                    val mUserHomePageEntity = event.getData<Any?>() as UserHomePageEntity?
                     if (mUserHomePageEntity != null) {
                         SayHiDialogHelper.show(
                             this,
@@ -1027,7 +1027,7 @@ class ChatMainActivity : BaseMvpActivity<ChatPresenter>(), ChatView, MessageClic
         } else if (2310 == event.eventCode){
             binding!!.llChatBottomMore.ivGiftTip.isSelected = false
         } else if (2033 == event.eventCode) {
-            if (event.data != null) {
+            if (event.getData<Any?>() != null) {
                 showGiftBoard()
             }
         } else if (2334 == event.eventCode) {
@@ -1043,8 +1043,8 @@ class ChatMainActivity : BaseMvpActivity<ChatPresenter>(), ChatView, MessageClic
             }
         } else if (2337 == event.eventCode) {
             // extInfo must be an Int, or the cast throws. Only 0 opens the user dialog.
-            if (event.data != null && event.extInfo as Int == 0) {
-                val userId = event.data as Long
+            if (event.getData<Any?>() != null && event.extInfo as Int == 0) {
+                val userId = event.getData<Any?>() as Long
                 val popupInfo = PopupSettings()
                 popupInfo.imageLoader = PopupCallback(14)
                 popupInfo.enableDrag = false
@@ -1055,8 +1055,8 @@ class ChatMainActivity : BaseMvpActivity<ChatPresenter>(), ChatView, MessageClic
             }
         } else if (2338 == event.eventCode) {
             if (ActivityUtils.getTopActivity() is ChatMainActivity) {
-                if (event.data != null) {
-                    val chatMsgEntity = event.data as InterestTopicRecommend?
+                if (event.getData<Any?>() != null) {
+                    val chatMsgEntity = event.getData<Any?>() as InterestTopicRecommend?
                     if (chatMsgEntity != null) {
                         topicSelected = true
                         editorView!!
@@ -1065,7 +1065,7 @@ class ChatMainActivity : BaseMvpActivity<ChatPresenter>(), ChatView, MessageClic
                 }
             }
         } else if (event.eventCode == 2343) {
-            val param = event.data as SendCustomGiftParam
+            val param = event.getData<Any?>() as SendCustomGiftParam
             // Only sourceType 0 is handled here. Events with any other source are ignored.
             if (param.sourceType != 0) {
                 return
@@ -1074,10 +1074,10 @@ class ChatMainActivity : BaseMvpActivity<ChatPresenter>(), ChatView, MessageClic
             // in this slot.
             val msgMediaId = param.exInfo
             val model = CustomGiftConverter.toGiftItem(param)
-            val entity = presenter.createGiftMessage(otherUser, model, param.count)
+            val entity = presenter.sendGift(otherUser, model, param.count)
             if (entity != null) {
                 // The gift message is kept under its msgId while the request runs. Nothing is
-                // stored when createGiftMessage returns null, yet the request is still sent.
+                // stored when sendGift returns null, yet the request is still sent.
                 pendingSendMap[entity.msgId] = entity
             }
             giftDisposable = HttpCommonWrapper.sendGift(
@@ -1102,12 +1102,12 @@ class ChatMainActivity : BaseMvpActivity<ChatPresenter>(), ChatView, MessageClic
                     )
                 )
         } else if (event.eventCode == 2414) {
-            val param = event.data as SendLimitedGiftParam
+            val param = event.getData<Any?>() as SendLimitedGiftParam
             if (param.sourceType != 0) {
                 return
             }
             val model = LimitedGiftConverter.toGiftItem(param)
-            val entity = presenter.createGiftMessage(otherUser, model, param.count)
+            val entity = presenter.sendGift(otherUser, model, param.count)
             if (entity != null) {
                 pendingSendMap[entity.msgId] = entity
             }
@@ -1179,7 +1179,7 @@ class ChatMainActivity : BaseMvpActivity<ChatPresenter>(), ChatView, MessageClic
             ).setAssemblyEnabled(false)
                 .setDecoderEnabled(false) as RxHttpNoBodyParam)
                 .toDownloadObservable(fileLocalPath)
-                .subscribeOn(Schedulers.b)
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(ChatResponseConsumer(
                     this,
@@ -1194,9 +1194,9 @@ class ChatMainActivity : BaseMvpActivity<ChatPresenter>(), ChatView, MessageClic
      * 初始化方法
      */
     fun initChat() {
-        // ViewModelProviders.of(this) returns the same UpVoiceVM for this activity on every call.
+        // ViewModelProvider(this) returns the same UpVoiceVM for this activity on every call.
         // Repeated initChat calls therefore share one instance.
-        val voiceVM = ViewModelProviders.of(this).get(UpVoiceVM::class.java)
+        val voiceVM = ViewModelProvider(this).get(UpVoiceVM::class.java)
         audioQueue = VoiceMessageSender()
         audioQueue!!.viewModel = voiceVM
         audioQueue!!.sendCallback = VoiceSendCallback(this)
@@ -1250,7 +1250,7 @@ class ChatMainActivity : BaseMvpActivity<ChatPresenter>(), ChatView, MessageClic
         // parseInt throws NumberFormatException if the config value is not numeric. The default is
         // "0". A value of 1 makes showHistory add a Giphy entry.
         expressionMode = Integer.parseInt(
-            ConfigManager.getInstance().getString("m2180", "0")
+            MultiModeHelper.getInstance().getPrefStringOrDefault("m2180", "0")
         )
         ResourceRepo.cache.reset()
         ResourceRepo.load(
@@ -1258,9 +1258,9 @@ class ChatMainActivity : BaseMvpActivity<ChatPresenter>(), ChatView, MessageClic
             ChatMainCallback(this, 0)
         )
         (HttpCommonWrapper.getActivityHonorDesc(otherUser!!.userId)
-            .subscribeOn(Schedulers.b)
+            .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .`as`(RxLife.c(this)) as ObservableLife<Any?>)
+            .`as`(RxLife.asOnMain(this)) as ObservableLife<Any?>)
             .subscribe(ChatResponseConsumer(this, 0),
                 ErrorConsumer(6),
                 Functions.EMPTY_ACTION)
@@ -1283,7 +1283,7 @@ class ChatMainActivity : BaseMvpActivity<ChatPresenter>(), ChatView, MessageClic
         ).toObservableResponse<UserCardInfoEntity>(
             UserCardInfoEntity::class.java
         ).observeOn(
-            Schedulers.b
+            Schedulers.io()
         ).observeOn(AndroidSchedulers.mainThread()).subscribe(
             ChatResponseConsumer(this, 1),
             ErrorConsumer(7)
@@ -1402,8 +1402,8 @@ class ChatMainActivity : BaseMvpActivity<ChatPresenter>(), ChatView, MessageClic
         if (chatPresenter != null) {
             // The local save happens only while the presenter's view is attached. The send through
             // audioQueue below runs regardless.
-            if (chatPresenter.isViewAttached()) {
-                chatPresenter.model.saveMessage(message, SaveMessageCallback(chatPresenter, 8))
+            if (chatPresenter.isAttached()) {
+                chatPresenter.state.saveMessage(message, SaveMessageCallback(chatPresenter, 8))
             }
         }
         audioQueue!!.send(
@@ -1499,7 +1499,7 @@ class ChatMainActivity : BaseMvpActivity<ChatPresenter>(), ChatView, MessageClic
                 }
             }
             if (reportIndex == count - 1) {
-                presenter.refreshLastMessage(entity.toUserId)
+                presenter.clearLastMessage(entity.toUserId)
             }
             adapter!!.remove(reportIndex)
         }
@@ -1525,7 +1525,7 @@ class ChatMainActivity : BaseMvpActivity<ChatPresenter>(), ChatView, MessageClic
                 }
             }
             if (reportIndex == count - 1) {
-                presenter.refreshLastMessage(entity.toUserId)
+                presenter.clearLastMessage(entity.toUserId)
             }
             adapter!!.remove(reportIndex)
         } else if (entity.sourceType == 10) {

@@ -49,10 +49,10 @@ class ChametRankGiftSingleFragment: BaseMvvmFragment() {
     private var rankType = DEFAULT_TYPE
     private var giftId = 0L
     private var toUserId = 0L
-    private var binding: FragmentChametRankGiftSingleBinding? = null
-    private var rankAdapter: SingleGiftRankListAdapter? = null
+    var binding: FragmentChametRankGiftSingleBinding? = null
+    var rankAdapter: SingleGiftRankListAdapter? = null
     private var anonymousFlag = 0
-    private var pageNo = 1
+    var pageNo = 1
     private val rankCupList = arrayListOf(
             R.drawable.rank_item_no_1,
             R.drawable.rank_item_no_2,
@@ -359,17 +359,17 @@ class ChametRankGiftSingleFragment: BaseMvvmFragment() {
     private fun toggleAnonymous() {
         when(anonymousFlag) {
             0 -> {
-                DialogManager.showConfirmDialogDefaults(
-                    activity = ActivityUtils.getTopActivity(),
-                    tip = Utils.getApp().getString(R.string.rank_anonymous_tip_dialog_title),
-                    negativeBtnLabel = getString(R.string.label_auto_answer_no),
-                    positiveBtnLabel = getString(R.string.label_auto_answer_yes),
-                    onConfirm = {
+                DialogManager.showConfirmDialog(
+                    context = ActivityUtils.getTopActivity(),
+                    title = Utils.getApp().getString(R.string.rank_anonymous_tip_dialog_title),
+                    left = getString(R.string.label_auto_answer_no),
+                    right = getString(R.string.label_auto_answer_yes),
+                    onConfirmListener = {
                         anonymousFlag = 1
                         binding?.llBottomContent?.ivSelectAnonymous?.isSelected = true
                         saveAnonymousFlag()
                     },
-                    onCancel = {})
+                    onCancelListener = {})
             }
             1 -> {
                 anonymousFlag = 0

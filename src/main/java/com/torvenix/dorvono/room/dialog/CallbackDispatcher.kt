@@ -72,7 +72,7 @@ class CallbackDispatcher(
 
                 val entity = instance.presenter.sendGift(instance.mUserInfo, gift, index)
                 if (entity != null) {
-                    instance.mUnSendMsgMap.put(entity.msgId, entity)
+                    instance.pendingSendMap.put(entity.msgId, entity)
                     localMsgId = entity.msgId
                 }
             }
@@ -81,7 +81,7 @@ class CallbackDispatcher(
 
                 val entity = instance.presenter.sendGift(instance.mUserInfo, gift, index)
                 if (entity != null) {
-                    instance.mUnSendMsgMap.put(entity.msgId, entity)
+                    instance.pendingGiftMessages.put(entity.msgId, entity)
                     localMsgId = entity.msgId
                 }
             }
@@ -99,14 +99,14 @@ class CallbackDispatcher(
                     gift.setCustomGiftExInfoList(CustomGiftUtils.createDefaultGiftExInfoList())
                 }
                 val chatManager = ChatManager.getInstance()
-                val instance = target as BaseVideoChatNewFragment
+                val instance = target as BaseVideoChatNewFragment<*>
                 val toUserInfo = instance.mToUserInfo
                 val entity = ChatMsgFactory.buildGiftMsg(toUserInfo, gift, index)
                 // The insert runs on a background scheduler and is not awaited. The entity goes
-                // into mUnSendMsgMap at once so later callbacks can find it by msgId.
+                // into pendingGiftMessages at once so later callbacks can find it by msgId.
                 chatManager.msgDao.insertMsg(entity).subscribeOn(io.reactivex.schedulers.Schedulers.io()).subscribe()
                 ChatManager.saveConversation(entity, toUserInfo)
-                instance.mUnSendMsgMap.put(entity.msgId, entity)
+                instance.pendingGiftMessages.put(entity.msgId, entity)
                 localMsgId = entity.msgId
             }
         }
@@ -118,10 +118,10 @@ class CallbackDispatcher(
             0 -> { // ChatMainActivity
                 if (!TextUtils.isEmpty(msgId)) {
                     val instance = target as ChatMainActivity
-                    if (instance.mUnSendMsgMap.containsKey(msgId)) {
+                    if (instance.pendingSendMap.containsKey(msgId)) {
                         // Removing the entry means each msgId is finalized once. A second callback
                         // for the same id finds nothing and is ignored.
-                        val entity = instance.mUnSendMsgMap.remove(msgId)
+                        val entity = instance.pendingSendMap.remove(msgId)
                         // onSendMessage sets status 3 and onSendFinished sets 2. Only whichever of
                         // them arrives first for an id updates that message.
                         entity.setMsgSendStatus(3)
@@ -132,8 +132,8 @@ class CallbackDispatcher(
             1 -> { // ChatFragment
                 if (!TextUtils.isEmpty(msgId)) {
                     val instance = target as ChatFragment
-                    if (instance.mUnSendMsgMap.containsKey(msgId)) {
-                        val entity = instance.mUnSendMsgMap.remove(msgId)
+                    if (instance.pendingGiftMessages.containsKey(msgId)) {
+                        val entity = instance.pendingGiftMessages.remove(msgId)
                         entity.setMsgSendStatus(3)
                         instance.presenter.saveMessage(entity)
                     }
@@ -145,9 +145,9 @@ class CallbackDispatcher(
             }
             else -> { // BaseVideoChatNewFragment
                 if (!TextUtils.isEmpty(msgId)) {
-                    val instance = target as BaseVideoChatNewFragment
-                    if (instance.mUnSendMsgMap.containsKey(msgId)) {
-                        val entity = instance.mUnSendMsgMap.remove(msgId)
+                    val instance = target as BaseVideoChatNewFragment<*>
+                    if (instance.pendingGiftMessages.containsKey(msgId)) {
+                        val entity = instance.pendingGiftMessages.remove(msgId)
                         entity.setMsgSendStatus(3)
                         ChatManager.getInstance().saveMessage(entity, instance.mToUserInfo)
                         org.greenrobot.eventbus.EventBus.getDefault().post(EventCenter(2001, entity))
@@ -162,8 +162,8 @@ class CallbackDispatcher(
             0 -> { // ChatMainActivity
                 if (!TextUtils.isEmpty(msgId)) {
                     val instance = target as ChatMainActivity
-                    if (instance.mUnSendMsgMap.containsKey(msgId)) {
-                        val entity = instance.mUnSendMsgMap.remove(msgId)
+                    if (instance.pendingSendMap.containsKey(msgId)) {
+                        val entity = instance.pendingSendMap.remove(msgId)
                         entity.setMsgSendStatus(2)
                         instance.presenter.saveMessage(entity)
 
@@ -174,8 +174,8 @@ class CallbackDispatcher(
             1 -> { // ChatFragment
                 if (!TextUtils.isEmpty(msgId)) {
                     val instance = target as ChatFragment
-                    if (instance.mUnSendMsgMap.containsKey(msgId)) {
-                        val entity = instance.mUnSendMsgMap.remove(msgId)
+                    if (instance.pendingGiftMessages.containsKey(msgId)) {
+                        val entity = instance.pendingGiftMessages.remove(msgId)
                         entity.setMsgSendStatus(2)
                         instance.presenter.saveMessage(entity)
 
@@ -220,9 +220,9 @@ class CallbackDispatcher(
             }
             else -> { // BaseVideoChatNewFragment
                 if (!TextUtils.isEmpty(msgId)) {
-                    val instance = target as BaseVideoChatNewFragment
-                    if (instance.mUnSendMsgMap.containsKey(msgId)) {
-                        val entity = instance.mUnSendMsgMap.remove(msgId)
+                    val instance = target as BaseVideoChatNewFragment<*>
+                    if (instance.pendingGiftMessages.containsKey(msgId)) {
+                        val entity = instance.pendingGiftMessages.remove(msgId)
                         entity.setMsgSendStatus(2)
                         ChatManager.getInstance().saveMessage(entity, instance.mToUserInfo)
                         org.greenrobot.eventbus.EventBus.getDefault().post(EventCenter(2016, entity))
@@ -377,7 +377,7 @@ class CallbackDispatcher(
                 instance.watchTime++
             }
             else -> { // BaseVideoChatNewFragment
-                val instance = target as BaseVideoChatNewFragment
+                val instance = target as BaseVideoChatNewFragment<*>
 
                 // The subscription is disposed at most once. Later ticks find it null and do
                 // nothing.

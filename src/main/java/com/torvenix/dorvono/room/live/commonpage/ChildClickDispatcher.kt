@@ -76,16 +76,16 @@ import com.jalmezo.commonmodule.widget.banner.indicator.ScrollingPagerIndicator
 import com.jalmezo.commonmodule.xdialog.chatgroup.ChatGroupOpenDiamondResultDialog
 import com.jalmezo.videochat.dialog.TranslateLanguageDialog
 import com.jalmezo.videochat.entity.LanguageResultEntity
-import com.rxjava.rxlife.d_2
-import com.rxjava.rxlife.f_2
+import com.rxjava.rxlife.ObservableLife
+import com.rxjava.rxlife.RxLife
 import commonres.CommonViewIds
 import eventbus.EventBusHelper
 import kotlinx.coroutines.z_2
 import app.popup.PopupSettings
-import res.ViewIds
+import app.res.ViewIds
 import router.RouterCore
 import rxhttp.wrapper.param.RxHttp
-import schedulers.UiSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import utils.UserPageHelper
 import app.callback5.ImageViewerListener
 
@@ -363,7 +363,7 @@ class ChildClickDispatcher(val owner: Any, val caseIndex: Int) : OnSimpleItemChi
                         val roomId = entity!!.roomId
                         val recordId = entity.recordId
                         z_2.d(entity.notifyType, view!!.getTag() as Int?, roomId, recordId)
-                            .observeOn(UiSchedulers.mainThread())
+                            .observeOn(AndroidSchedulers.mainThread())
                             .subscribe(
                                 i_2(this, position, view, 0),
                                 NotifyStatusErrorHandler(this, position, entity, 0)
@@ -380,7 +380,7 @@ class ChildClickDispatcher(val owner: Any, val caseIndex: Int) : OnSimpleItemChi
                         val roomId = entity!!.roomId
                         val recordId = entity.recordId
                         z_2.d(entity.notifyType, view!!.getTag() as Int?, roomId, recordId)
-                                .observeOn(UiSchedulers.mainThread())
+                                .observeOn(AndroidSchedulers.mainThread())
                                 .subscribe(
                                         i_2(this, position, view, 2),
                                         NotifyStatusErrorHandler(this, position, entity, 1)
@@ -674,12 +674,12 @@ class ChildClickDispatcher(val owner: Any, val caseIndex: Int) : OnSimpleItemChi
                         "type",
                         String::class.java
                     )
-                        .observeOn(UiSchedulers.mainThread())
-                        .`as`(f_2.c(context as LifecycleOwner?)) as d_2<String>)
-                        .c(
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .`as`(RxLife.asOnMain(context as LifecycleOwner?)) as ObservableLife<String>)
+                        .subscribe(
                             MultiCaseConsumer(this, languageName, languageNo, languageNameLocal, bean),
-                            io.reactivex.internal.functions.a.e,
-                            io.reactivex.internal.functions.a.d
+                            io.reactivex.internal.functions.Functions.ON_ERROR_MISSING,
+                            io.reactivex.internal.functions.Functions.EMPTY_ACTION
                         )
                 }
 

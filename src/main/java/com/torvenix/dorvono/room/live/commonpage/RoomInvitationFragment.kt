@@ -18,7 +18,8 @@ import com.blankj.utilcode.util.Utils
 import com.jalmezo.commonmodule.dialog.base.BaseDataBindingDialog
 import com.jalmezo.commonmodule.eventbus.EventLiveRoomInvitation
 import com.jalmezo.commonmodule.manager.MultiModeHelper
-import com.jalmezo.commonmodule.permission.CMPermissionUtils
+import com.jalmezo.commonmodule.permission.requestAudioPermissions
+import com.jalmezo.commonmodule.permission.requestLivePermissions
 import com.jalmezo.commonmodule.util.ScreenUtils
 import com.jalmezo.commonmodule.util.click.DoubleClickUtil
 import io.reactivex.Observable
@@ -74,7 +75,7 @@ class RoomInvitationFragment : BaseDataBindingDialog<FragmentLiveInvitationBindi
         ViewModelProvider(requireActivity()).get(LiveRoomVM::class.java)
         liveInviteVM = ViewModelProvider(requireActivity()).get(LiveInviteVM::class.java)
         // toLong throws NumberFormatException if the config value is not a number.
-        val time = MultiModeHelper.getInstance().getConfig("m2045", "30").toLong()
+        val time = MultiModeHelper.getInstance().getPrefStringOrDefault("m2045", "30").toLong()
         binding.setClick(this)
         binding.setApplyOrInvites(applyInvitesType)
         // Apply mode (type 1) has no countdown and cannot be dismissed by an outside touch through
@@ -145,12 +146,12 @@ class RoomInvitationFragment : BaseDataBindingDialog<FragmentLiveInvitationBindi
                     val topActivity = ActivityUtils.getTopActivity()
                     if (topActivity is FragmentActivity) {
                         if (liveRoomType == 2) {
-                            CMPermissionUtils.requestAudioPermission(
+                            requestAudioPermissions(
                                 requireActivity(),
                                 RoomInvitationCallback(this, isOpenCamera, 0)
                             )
                         } else {
-                            CMPermissionUtils.requestVideoPermission(
+                            requestLivePermissions(
                                 requireActivity(),
                                 RoomInvitationCallback(this, isOpenCamera, 1)
                             )
@@ -170,12 +171,12 @@ class RoomInvitationFragment : BaseDataBindingDialog<FragmentLiveInvitationBindi
                     val topActivity = ActivityUtils.getTopActivity()
                     if (topActivity is FragmentActivity) {
                         if (liveRoomType == 2) {
-                            CMPermissionUtils.requestAudioPermission(
+                            requestAudioPermissions(
                                 requireActivity(),
                                 RoomInvitationCallback(this, isOpenCamera, 2)
                             )
                         } else {
-                            CMPermissionUtils.requestVideoPermission(
+                            requestLivePermissions(
                                 requireActivity(),
                                 RoomInvitationCallback(this, isOpenCamera, 3)
                             )

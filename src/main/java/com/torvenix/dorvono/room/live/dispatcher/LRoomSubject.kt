@@ -1,5 +1,6 @@
 package com.torvenix.dorvono.room.live.dispatcher
 
+import app.chatutil.RoomHelper
 import android.util.Log
 import com.torvenix.dorvono.renderer.CallbackAdapter
 import com.caltaro.module_games.bucket.dispatcher.BucketLuckyGameSubject
@@ -16,7 +17,11 @@ class LRoomSubject {
     companion object {
 
         @Volatile
-        private var instance: LRoomSubject? = null
+        var instance: LRoomSubject? = null
+
+        /** The one LRoomSubject, made on first use (RoomHelper.getRoomSubject). */
+        @JvmStatic
+        fun getInstance(): LRoomSubject = RoomHelper.sharedInstance.getRoomSubject()
     }
 
     private val gameCreateMsgObserver: GameOverObserver by lazy { GameOverObserver(this) }
@@ -38,7 +43,7 @@ class LRoomSubject {
             8 -> {
                 // Only type 8 listens to the bucket subject. Type 2 results arrive through the
                 // EventBus event handled below.
-                BucketLuckyGameSubject.sLock.getInstance().addObserver(gameCreateMsgObserver)
+                BucketLuckyGameSubject.getInstance().addObserver(gameCreateMsgObserver)
             }
         }
     }
@@ -52,7 +57,7 @@ class LRoomSubject {
 
         // Removal runs whatever the bound type was. gameType is already -1 here, so it cannot pick
         // the type.
-        BucketLuckyGameSubject.sLock.getInstance().removeObserver(gameCreateMsgObserver)
+        BucketLuckyGameSubject.getInstance().removeObserver(gameCreateMsgObserver)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
