@@ -9,18 +9,18 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.dorvono.login.LanguageLabelLayout;
+import com.jalmezo.dorvono.hometab.county.ChillLanguageLabelLayout;
 import com.dorvono.login.LayoutResources;
 
 /**
- * Base for the "more languages" row. It wraps a single LanguageLabelLayout and has no variables.
+ * Base for the "more languages" row. It wraps a single ChillLanguageLabelLayout and has no variables.
  */
 public abstract class ItemRegisterLanguageMoreBinding extends ViewDataBinding {
   @NonNull
-  public final LanguageLabelLayout label;
+  public final ChillLanguageLabelLayout label;
 
   public ItemRegisterLanguageMoreBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, LanguageLabelLayout label) {
+      int _localFieldCount, ChillLanguageLabelLayout label) {
     super(_bindingComponent, _root, _localFieldCount);
     this.label = label;
   }

@@ -30,7 +30,7 @@ public class ItemRegisterLanguageMoreBindingImpl extends ItemRegisterLanguageMor
     }
     private ItemRegisterLanguageMoreBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (com.dorvono.login.LanguageLabelLayout) bindings[1]
+            , (com.jalmezo.dorvono.hometab.county.ChillLanguageLabelLayout) bindings[1]
             );
         this.rootLayout = (android.widget.RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
