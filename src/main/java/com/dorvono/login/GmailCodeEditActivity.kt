@@ -116,12 +116,10 @@ class GmailCodeEditActivity : BaseAppActivity() {
             }
         }
         mBinding.tvNext.setOnClickListener {
-            checkLoginSMS(mBinding.editCode.edit.text.toString())
+            checkLoginSMS(mBinding.editCode.text)
         }
 
-        mBinding.editCode.setOnInputEndCallBack {
-            checkLoginSMS(it)
-        }
+        mBinding.editCode.setOnInputEndCallBack(GmailCodeInputListener(this))
 
 
         mBinding.back.setOnClickListener {

@@ -8,13 +8,13 @@ class GmailCodeInputListener(private val activity: GmailCodeEditActivity) :
     override fun afterTextChanged(text: String) {
         activity.smsCode = text
         // Next is enabled only at exactly six characters.
-        activity.binding.tvNext.isEnabled = text.length == 6
+        activity.mBinding.tvNext.isEnabled = text.length == 6
     }
 
     /**
      * Each input callback checks the code with the full text.
      */
     override fun input(text: String) {
-        activity.checkLoginSms(text)
+        activity.checkLoginSMS(text)
     }
 }
