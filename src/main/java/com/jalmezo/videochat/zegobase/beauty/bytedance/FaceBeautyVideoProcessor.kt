@@ -69,14 +69,14 @@ class FaceBeautyVideoProcessor : IZegoCustomVideoProcessHandler() {
         // after its engine is running.
         val faceSession = ByteRendererKit()
         faceSession.setEffect(renderHandler.faceModel)
-        ByteRendererKit.startEngine(faceSession)
+        faceSession.startEngine()
         renderHandler.released = false
         renderHandler.faceSession = faceSession
     }
 
     override fun onStop(channel: ZegoPublishChannel) {
         val renderHandler = getRenderHandler()
-        (renderHandler.giftRenderer.value as BeautyGiftRenderer).release()
+        renderHandler.giftRenderer.release()
         renderHandler.faceSession?.stopEngine()
         renderHandler.released = false
         renderHandler.faceSession = null
