@@ -14,7 +14,7 @@ import com.bumptech.glide.request.RequestListener;
  * Glide listener that resumes a waiting continuation with the loaded bitmap. Modes 0 and 1 behave
  * the same. Other modes report the event as unhandled.
  */
-public final class BitmapRequestListener implements RequestListener {
+public final class BitmapRequestListener implements RequestListener<Bitmap> {
     public final int mode;
     public final Object target;
 
@@ -55,7 +55,7 @@ public final class BitmapRequestListener implements RequestListener {
     }
 
     @Override // com.bumptech.glide.request.RequestListener
-    public final boolean onLoadFailed(GlideException glideException, Object model, Target requestTarget, boolean isFirstResource) {
+    public final boolean onLoadFailed(GlideException glideException, Object model, Target<Bitmap> requestTarget, boolean isFirstResource) {
         switch (this.mode) {
             case 0:
                 return true;
@@ -67,7 +67,7 @@ public final class BitmapRequestListener implements RequestListener {
     }
 
     @Override // com.bumptech.glide.request.RequestListener
-    public final boolean onResourceReady(Object resource, Object model, Target requestTarget, DataSource dataSource, boolean isFirstResource) {
+    public final boolean onResourceReady(Bitmap resource, Object model, Target<Bitmap> requestTarget, DataSource dataSource, boolean isFirstResource) {
         switch (this.mode) {
             case 0:
                 // The resource is cast to Bitmap, so the request must load a bitmap. Any other

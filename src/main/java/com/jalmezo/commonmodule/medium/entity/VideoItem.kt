@@ -27,7 +27,7 @@ class VideoItem @JvmOverloads constructor(
 ) : MediumItem(MediumEnum.VIDEO) {
 
     // Reads the fields in the order writeToParcel writes them
-    private constructor(p: Parcel) : this(
+    internal constructor(p: Parcel) : this(
         id = p.readInt(),
         path = p.readString().orEmpty(),
         dateTaken = p.readString().orEmpty(),

@@ -48,7 +48,7 @@ class VideoInterestTagImageLabelLayout :BaseLabelLayout{
                 // The query asks the image host to fit the image within 100x100 at quality 100.
                 ImageUtil.getInstance().loadImage(
                     Utils.getApp(),
-                    StringUtils.getScaleImageUrl(it.getTagTabUrl(),"x-oss-process=image/resize,m_lfit,w_100,h_100/quality,q_100"),
+                    StringUtils.getScaleImageUrl(it.tagTabUrl,"x-oss-process=image/resize,m_lfit,w_100,h_100/quality,q_100"),
                     ivTagPic,
                     DrawableIds.icon_vc_interest_tip
                 )
@@ -77,7 +77,7 @@ class VideoInterestTagImageLabelLayout :BaseLabelLayout{
                 if (labelBackGroundDrawable != 0) {
                     itemView.setBackgroundResource(labelBackGroundDrawable)
                 }
-                tvLabelName.text = it.getTagName()
+                tvLabelName.text = it.tagName
                 addView(itemView)
             }
         }

@@ -7,6 +7,7 @@ import androidx.lifecycle.LifecycleOwner
 import com.lxj.xpopup.animator.ScaleAlphaAnimator
 import com.lxj.xpopup.enums.PopupAnimation
 import com.lxj.xpopup.enums.PopupPosition
+import com.jalmezo.commonmodule.db.entity.ChatGroupMsgDiamondPacketEntity
 import com.jalmezo.commonmodule.db.entity.ChatMsgEntity
 import com.jalmezo.commonmodule.recharge.dialog.StaticStateResetter
 import app.popup.PopupSettings
@@ -59,7 +60,7 @@ object ChatGroupPopups {
         roomId: Long,
         context: Context,
         lifecycleOwner: LifecycleOwner,
-        item: ChatMsgEntity<*>?,
+        item: ChatMsgEntity<ChatGroupMsgDiamondPacketEntity.Body>?,
         packetId: String,
         visitor: Boolean
     ) {

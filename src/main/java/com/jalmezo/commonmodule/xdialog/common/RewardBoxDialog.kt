@@ -204,7 +204,7 @@ class RewardBoxDialog(
     fun playBoxOpenAnimation() {
         binding?.countDownLayout?.visibility = View.GONE
         binding?.pagBoxOpen?.let {
-            it.setLoops(1)
+            it.loops = 1
             it.setSource("cc_box_open_bg.pag")
             it.flush()
             it.addListener(DelayedFlyStarter(it, this))
