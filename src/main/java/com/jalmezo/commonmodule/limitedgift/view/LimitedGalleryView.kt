@@ -111,7 +111,7 @@ class LimitedGalleryView : ConstraintLayout,View.OnClickListener {
                 bannerRightArrow.visibility = GONE
             }
             // Auto scroll is turned off so pages do not advance on their own.
-            bannerView.setCanAutoScroll(false)
+            bannerView.canAutoScroll = false
             bannerView.setViewPagerAdapter(ViewPagerAdapter(context, giftInfo.giftList, false, GalleryViewCreator(this@LimitedGalleryView, this)))
             bannerView.setCurrentItem(position)
 

@@ -118,7 +118,7 @@ class CustomGiftSignFragment : BaseAppFragment(), View.OnClickListener {
             fragment.arguments = bundle
             // The input dialog gets its own CustomGiftUpdater built on the same dialog, not this
             // fragment's listener.
-            fragment.setInputListener(CustomGiftUpdater(dialog))
+            fragment.updater = CustomGiftUpdater(dialog)
             fragment.show(dialog.childFragmentManager, "SimpleInputFragment")
         }
     }
