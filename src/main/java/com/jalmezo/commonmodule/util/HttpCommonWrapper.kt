@@ -16,10 +16,10 @@ import app.gift.GiftSendNotifier
 import app.home.VoiceTranslateDownloadCallback
 import app.popup.PopupSettings
 import app.prefs.KeyValueStore
-import app.reactive.Emitter
+import io.reactivex.Emitter
 import io.reactivex.Observable
 import app.resources.StringResourceIds
-import app.rxandroid.AndroidSchedulers.mainThread
+import io.reactivex.android.schedulers.AndroidSchedulers.mainThread
 import schedulers.IoScheduler
 import app.webview.WebUrlUtils
 import com.applovin.impl.mediation.n_2
@@ -74,7 +74,7 @@ import com.jalmezo.commonmodule.entity.honorwall.NamingUserInfo
 import com.jalmezo.commonmodule.entity.honorwall.SendGiftParam
 import com.jalmezo.commonmodule.entity.honorwall.WallGiftInfo
 import com.jalmezo.commonmodule.manager.MultiModeHelper
-import com.jalmezo.commonmodule.permission.CMPermissionUtils
+import com.jalmezo.commonmodule.permission.isLocationPermissions
 import com.jalmezo.commonmodule.recharge.dialog.StaticStateResetter
 import com.jalmezo.commonmodule.rxhttp.ErrorInfo
 import com.jalmezo.commonmodule.update.UpdateAppTask
@@ -402,7 +402,7 @@ object HttpCommonWrapper {
         // Checking the permission needs a FragmentActivity. A null or other top activity throws,
         // the catch keeps flag at -1, and the login request is still sent.
         try {
-            flag = if (CMPermissionUtils.isLocationGranted(ActivityUtils.getTopActivity() as FragmentActivity)) 1 else 0;
+            flag = if (isLocationPermissions(ActivityUtils.getTopActivity() as FragmentActivity)) 1 else 0;
         } catch (ex: Exception) {}
         return n_2.n(flag, RxHttp.postEncryptJson("/pub/login/tokenLogin")
             .add("userid", User.get().userId)
@@ -696,7 +696,7 @@ object HttpCommonWrapper {
 
     @JvmStatic
     fun getActivityHonorDesc(userId: Long): Observable<EventUserHonorLabelEntity> {
-        return PartyAdapterUtils.observeWithLongParam(userId, RxHttp.postEncryptJson("/userTabel/getActivityHonorDesc"),
+        return PartyAdapterUtils.addLongAndObserve(userId, RxHttp.postEncryptJson("/userTabel/getActivityHonorDesc"),
             "toUserId", EventUserHonorLabelEntity::class.java)
     }
 
@@ -719,10 +719,10 @@ object HttpCommonWrapper {
 
     @JvmStatic
     fun saveAcceptCallFlag(entity: LiveAcceptCallFlagEntity) {
-        LogUtils.v(" getIsAcceptCallFlag newIsAcceptCall= ${entity.isAcceptCall()}")
+        LogUtils.v(" getIsAcceptCallFlag newIsAcceptCall= ${entity.isAcceptCall}")
         // Stored under the same per-user key that getIsAcceptCallFlag reads as oldIsAcceptCall on
         // its next call.
-        SPUtils.getInstance().put("key_live_call_accept_" + User.get().userId, entity.isAcceptCall());
+        SPUtils.getInstance().put("key_live_call_accept_" + User.get().userId, entity.isAcceptCall);
     }
 
     @JvmStatic
@@ -756,7 +756,7 @@ object HttpCommonWrapper {
 
     @JvmStatic
     fun checkVisitorGroupStates(userId: Long, ): Observable<String> {
-        return PartyAdapterUtils.observeWithLongParam(userId, RxHttp.postEncryptJson("/groupchat/user/checkEnterGroupRoom"),
+        return PartyAdapterUtils.addLongAndObserve(userId, RxHttp.postEncryptJson("/groupchat/user/checkEnterGroupRoom"),
             "roomId", String::class.java)
             .subscribeOn(IoScheduler.IO)
             .observeOn(mainThread())
@@ -765,7 +765,7 @@ object HttpCommonWrapper {
 
     @JvmStatic
     fun visitorEnterGroupRoom(userId: Long): Observable<String> {
-        return PartyAdapterUtils.observeWithLongParam(userId, RxHttp.postEncryptJson("/groupchat/user/enterGroupRoom"),
+        return PartyAdapterUtils.addLongAndObserve(userId, RxHttp.postEncryptJson("/groupchat/user/enterGroupRoom"),
             "roomId", String::class.java)
     }
 
@@ -796,7 +796,7 @@ object HttpCommonWrapper {
 
     @JvmStatic
     fun clickAgency(agencyId: Long): Observable<String> {
-        return PartyAdapterUtils.observeWithLongParam(agencyId, RxHttp.postEncryptJson("/agency/connect/agency"),
+        return PartyAdapterUtils.addLongAndObserve(agencyId, RxHttp.postEncryptJson("/agency/connect/agency"),
             "agencyId", String::class.java)
             .subscribeOn(IoScheduler.IO)
             .observeOn(mainThread())
@@ -1096,14 +1096,14 @@ object HttpCommonWrapper {
 
     @JvmStatic
     fun getUserInfo(userId: Long): Observable<UserInfo> {
-        return PartyAdapterUtils.observeWithLongParam(userId, RxHttp.postEncryptJson("/userHome/getViewHomeInfo"),
+        return PartyAdapterUtils.addLongAndObserve(userId, RxHttp.postEncryptJson("/userHome/getViewHomeInfo"),
             "touserid", UserHomePageEntity::class.java)
             .map(d_2())
     }
 
     @JvmStatic
     fun getUserRoomInfo(userId: Long): Observable<UserRoomStatusEntity> {
-        return PartyAdapterUtils.observeWithLongParam(userId, RxHttp.postEncryptJson("/live/user/getPushRoomInfo"),
+        return PartyAdapterUtils.addLongAndObserve(userId, RxHttp.postEncryptJson("/live/user/getPushRoomInfo"),
             "touserid", UserRoomStatusEntity::class.java)
             .observeOn(mainThread())
     }
@@ -1274,7 +1274,7 @@ object HttpCommonWrapper {
         // wallGiftInfo.isFree() is sent as isPackageGift, and chooseCustomInfo is always empty on
         // this path.
         return sendGift(param.getterid, param.wallGiftInfo.giftId, param.energy_consume,
-            param.count, param.sourceType, param.wallGiftInfo.isFree(), "")
+            param.count, param.sourceType, param.wallGiftInfo.isFree, "")
     }
 
     @JvmStatic
@@ -1282,7 +1282,7 @@ object HttpCommonWrapper {
         // The same mapping as the overload above, but it goes to the live-room endpoint with
         // bizCode and has no chooseCustomInfo.
         return sendGift(param.getterid, param.wallGiftInfo.giftId, param.energy_consume,
-            param.count, param.sourceType, bizCode, param.wallGiftInfo.isFree())
+            param.count, param.sourceType, bizCode, param.wallGiftInfo.isFree)
     }
 
     @JvmStatic
@@ -1449,11 +1449,11 @@ internal class LowPhoneJudge : Runnable {
         fun onLowPhoneResult(lowPhone: LowPhone?) {
             // A null result leaves both AppUtils2 flags unchanged.
             if (lowPhone == null) return
-            LogUtils.v("jsmith"," judgeLowPhone PagAnr=" + lowPhone.isPagAnr());
+            LogUtils.v("jsmith"," judgeLowPhone PagAnr=" + lowPhone.isPagAnr);
             // enabledFlag is true only when isPagAnr() is 0. initFlag is true only when isIsrAnr()
             // is 1.
-            AppUtils2.enabledFlag = lowPhone.isPagAnr() == 0
-            AppUtils2.initFlag = lowPhone.isIsrAnr() == 1
+            AppUtils2.enabledFlag = lowPhone.isPagAnr == 0
+            AppUtils2.initFlag = lowPhone.isIsrAnr == 1
         }
     }
 

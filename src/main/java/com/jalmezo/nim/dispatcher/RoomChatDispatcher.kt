@@ -105,10 +105,10 @@ class RoomChatDispatcher:BaseDispatcher() {
      * an IRaceDispatcher.
      */
     private var mRaceDispatcher=
-        RouterCore.getInstance().buildPostcard("/raceGame/dispatcher").navigation() as IRaceDispatcher
+        RouterCore.getInstance().build("/raceGame/dispatcher").navigation() as IRaceDispatcher
     //幸运数字分发器
     private var mLuckyNumberDispatcher=
-        RouterCore.getInstance().buildPostcard("/modulegames/bucket_lucky_game_dispatcher").navigation() as IRaceDispatcher
+        RouterCore.getInstance().build("/modulegames/bucket_lucky_game_dispatcher").navigation() as IRaceDispatcher
 
     /**
      * param is a JSON payload whose shape depends on code. msgid and time are used only when
@@ -622,7 +622,7 @@ class RoomChatDispatcher:BaseDispatcher() {
             EventBusHelper.get().post(eventGlobalWinNotify)
 
             // This is followed by an EventCenter 2412 that carries no payload.
-            EventBusHelper.get().post(EventCenter<Any>(2412))
+            EventBusHelper.get().post(EventCenter(2412))
         }
         else if(code==6190){//大吉大利 最新中奖纪录
             val bigWinLastWinDetail=GsonUtils.fromJson(param, BigWinLastWinDetail::class.java)

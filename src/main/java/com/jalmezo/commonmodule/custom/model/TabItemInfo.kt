@@ -10,6 +10,7 @@ import androidx.annotation.Keep
 @Keep
 class TabItemInfo {
     var tagId: Int = 0
+    var tabId: Int = 0
     var tabName: String = ""
     var headList: MutableList<String> = ArrayList()
     var signValue: String? = ""
@@ -17,4 +18,5 @@ class TabItemInfo {
     var showSkin: String? = ""
     var skinValue: String? = ""
     var baseSkinValue: String? = ""
+    var isSelected: Boolean = false
 }

@@ -1,6 +1,6 @@
 package com.jalmezo.commonmodule.medium.enumeration
 
-/** The kind of a picked medium item. */
+/** The kind of a picked medium item; its name is what a parcel carries. */
 enum class MediumEnum {
     PHOTO,
     VIDEO

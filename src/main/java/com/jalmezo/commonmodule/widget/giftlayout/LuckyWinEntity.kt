@@ -1,15 +1,15 @@
 package com.jalmezo.commonmodule.widget.giftlayout
 
 /**
- * A lucky gift's win shown in a gift channel: the winner's picture, the won gift's name and the
- * energy won; bigWinIcon and bigWinLink are set for a big win.
+ * A lucky gift's win shown in a gift channel: the winner's picture, the gift's picture and name,
+ * the diamonds won, and the big-win icon and link when the win is a big one.
  */
 class LuckyWinEntity(
-    @JvmField var headUrl: String?,
-    @JvmField var bigWinIcon: String?,
-    @JvmField var giftName: String?,
-    @JvmField var winEnergy: String?
+    var headUrl: String?,
+    var giftUrl: String?,
+    var giftName: String?,
+    var winEnergy: String?
 ) : Gift() {
-    @JvmField
+    var bigWinIcon: String? = null
     var bigWinLink: String = ""
 }

@@ -148,8 +148,8 @@ public class GroupAdministratorActivity extends BaseAppActivity  {
         roomId = getIntent().getLongExtra("roomId", 0L);
         role = getIntent().getIntExtra("role",-1);
         groupDescription = getIntent().getStringExtra("groupDescription");
-        binding.back.setOnClickListener(new AdministratorClickListener(this,0));
-        binding.tvReport.setOnClickListener(new AdministratorClickListener(this,1));
+        binding.back.setOnClickListener(new AdminMenuClickListener(this,0));
+        binding.tvReport.setOnClickListener(new AdminMenuClickListener(this,1));
 
         CustomGridLayoutManager layoutManager = new CustomGridLayoutManager(currentActivity,5);
         binding.recyclerGroup.setLayoutManager(layoutManager);
@@ -170,13 +170,13 @@ public class GroupAdministratorActivity extends BaseAppActivity  {
 
         binding.rvVisitorList.setOnLoadMoreListener(new SwitchCallback(this,8));
 
-        binding.tvGroupDelete.setOnClickListener(new AdministratorClickListener(this,2));
-        binding.llMoreMembers.setOnClickListener(new AdministratorClickListener(this,3));
-        binding.rlGroupName.setOnClickListener(new AdministratorClickListener(this,4));
-        binding.rlGroupManager.setOnClickListener(new AdministratorClickListener(this,5));
-        binding.rlGroupDescription.setOnClickListener(new AdministratorClickListener(this,6));
-        binding.rlGroupDescription1.setOnClickListener(new AdministratorClickListener(this,7));
-        binding.rlGroupPoster.setOnClickListener(new AdministratorClickListener(this,8));
+        binding.tvGroupDelete.setOnClickListener(new AdminMenuClickListener(this,2));
+        binding.llMoreMembers.setOnClickListener(new AdminMenuClickListener(this,3));
+        binding.rlGroupName.setOnClickListener(new AdminMenuClickListener(this,4));
+        binding.rlGroupManager.setOnClickListener(new AdminMenuClickListener(this,5));
+        binding.rlGroupDescription.setOnClickListener(new AdminMenuClickListener(this,6));
+        binding.rlGroupDescription1.setOnClickListener(new AdminMenuClickListener(this,7));
+        binding.rlGroupPoster.setOnClickListener(new AdminMenuClickListener(this,8));
 
         binding.recyclerGroup.setOnTouchListener(new TouchConsumeListener(1));
 
@@ -235,9 +235,9 @@ public class GroupAdministratorActivity extends BaseAppActivity  {
         if (2092 == eventCenter.getEventCode()) {
             // The 2000 ms timer is bound to this activity's lifecycle through rxlife. Its handle
             // is kept in countdownSubscriber.
-            countdownSubscriber = (LambdaSubscriber) d9.e_2.o(2000L,TimeUnit.MILLISECONDS)
-                    .a(com.rxjava.rxlife.RxLife.asOnMain(this))
-                    .a(new AdministratorCallback(this,0));
+            countdownSubscriber = (LambdaSubscriber) io.reactivex.Flowable.timer(2000L,TimeUnit.MILLISECONDS)
+                    .as(com.rxjava.rxlife.RxLife.asOnMain(this))
+                    .subscribe(new AdministratorCallback(this,0));
         } else if (2096 == eventCenter.getEventCode() ||
                 2095 == eventCenter.getEventCode() ||
                 2109 == eventCenter.getEventCode() ||

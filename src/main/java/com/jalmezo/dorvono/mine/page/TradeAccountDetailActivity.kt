@@ -27,10 +27,10 @@ import java.util.Locale
 @Route(path = "/oversea/trade_account_detail_page")
 class TradeAccountDetailActivity : BaseAppActivity() {
 
-    private var binding: ActivityTradeAccountDetailLayoutBinding? = null
+    var binding: ActivityTradeAccountDetailLayoutBinding? = null
     private var adapter: TradeAccountDetailAdapter? = null
 
-    private var pageNo = 1
+    var pageNo = 1
     private val pageSize = 20
 
 
@@ -52,7 +52,7 @@ class TradeAccountDetailActivity : BaseAppActivity() {
         }
         binding?.refreshLayout?.apply {
             D = false
-            v {
+            setOnLoadMoreListener {
                 // Loading more sends the dates currently shown, so later pages use the explicit
                 // range. pageNo is raised before the request and lowered again if the page comes
                 // back empty.
@@ -71,7 +71,7 @@ class TradeAccountDetailActivity : BaseAppActivity() {
         }
     }
 
-    private fun getDetailsList(startDate: String, endDate: String) {
+    fun getDetailsList(startDate: String, endDate: String) {
         var query_date: String? = null
         var queryDateFrom: String? = null
         var queryDateTo: String? = null
@@ -96,7 +96,7 @@ class TradeAccountDetailActivity : BaseAppActivity() {
                 .observeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe({
-                    binding?.refreshLayout?.j()
+                    binding?.refreshLayout?.finishLoadMore()
                     // Page 1 replaces the list. This is also the path taken after a date change
                     // resets pageNo.
                     if (pageNo == 1) {

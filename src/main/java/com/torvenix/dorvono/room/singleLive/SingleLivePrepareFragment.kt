@@ -21,7 +21,7 @@ import app.live.callback.VideoCanvas
 import app.live.publisher.LiveCdnPublisher
 import publisher.PublisherCallback
 import app.chatutil.RoomHelper
-import navigation.AppUtils2
+import app.chatgroup.AppUtils2
 import listener.LiveWrapperListener
 import com.torvenix.dorvono.renderer.handler.ByteDanceHandler
 import com.torvenix.dorvono.renderer.repo.ByteDanceRepo
@@ -121,7 +121,7 @@ class SingleLivePrepareFragment : BaseMvvmFragment(), View.OnClickListener, Publ
 
     var firstShow = true
 
-    var faceDetectSubscription: LambdaSubscriber? = null
+    var faceDetectSubscription: LambdaSubscriber<*>? = null
 
     var dialogStatus: LiveOrFastDialogStatusEntity? = null
 
@@ -145,7 +145,7 @@ class SingleLivePrepareFragment : BaseMvvmFragment(), View.OnClickListener, Publ
     var pkLineList = ArrayList<LivePKLineListEntity>()
     val lock = Any()
     var pkLayoutHelper: LiveTextureGroupLayout? = null
-    private var lineSubscription: LambdaSubscriber? = null
+    private var lineSubscription: LambdaSubscriber<*>? = null
     /**
      * 1 means calls are accepted; this is also the fallback value.
      */
@@ -170,11 +170,11 @@ class SingleLivePrepareFragment : BaseMvvmFragment(), View.OnClickListener, Publ
     @Volatile
     var lastCloseTime = 0L
 
-    var faceInfoObserver: LambdaObserver? = null
+    var faceInfoObserver: LambdaObserver<*>? = null
 
-    var angleCheckObserver: LambdaObserver? = null
+    var angleCheckObserver: LambdaObserver<*>? = null
 
-    private var closeRoomSubscription: LambdaSubscriber? = null
+    private var closeRoomSubscription: LambdaSubscriber<*>? = null
 
     override fun useEventBus(): Boolean {
         return true
@@ -183,7 +183,7 @@ class SingleLivePrepareFragment : BaseMvvmFragment(), View.OnClickListener, Publ
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // The global live flag is set before any ViewModel is created.
-        LiveConfig.getInstance().isLiveing = true
+        LiveConfig.instance.isLiveing = true
         liveVM = ViewModelProvider(this).get(LiveVM::class.java)
         livePkVM = ViewModelProvider(this).get(LivePkVM::class.java)
         livePKLineVM = ViewModelProvider(this).get(LivePKLineVM::class.java)
@@ -215,7 +215,7 @@ class SingleLivePrepareFragment : BaseMvvmFragment(), View.OnClickListener, Publ
         angleCheckObserver?.dispose()
         // Detaching the preview canvas means StreamManager no longer points at this fragment's
         // texture view.
-        StreamManager.getInstance().setPreviewCanvas(null)
+        StreamManager.getInstance().setLocalCanvas(null)
         ByteDanceHandler.getInstance().setListener(TAG, null)
         removeJoinChannelListener()
         livePKLineVM.clearPkLine()
@@ -260,7 +260,7 @@ class SingleLivePrepareFragment : BaseMvvmFragment(), View.OnClickListener, Publ
                 // Reads the timeout from config entry m2378. A missing field falls back to 180
                 // seconds. A null config makes JSONObject("") throw, which the catch swallows, so
                 // no auto-close timer is started.
-                val configTimeAndType = MultiModeHelper.getInstance().getConfig(
+                val configTimeAndType = MultiModeHelper.getInstance().getPrefStringOrDefault(
                     "m2378",
                     "{\"appBackGroundTimeOut\":180}"
                 )
@@ -277,7 +277,7 @@ class SingleLivePrepareFragment : BaseMvvmFragment(), View.OnClickListener, Publ
                             releaseLive()
                             ByteDanceHandler.getInstance().setListener(TAG, null)
                             activity?.finish()
-                        } as LambdaSubscriber
+                        } as LambdaSubscriber<*>
             } catch (e: Exception) {
                 e.printStackTrace()
             }
@@ -633,7 +633,7 @@ class SingleLivePrepareFragment : BaseMvvmFragment(), View.OnClickListener, Publ
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .doAfterNext { LogUtils.d(" addJoinChannelListener  timeout ") }
-            .subscribe() as LambdaSubscriber
+            .subscribe() as LambdaSubscriber<*>
 
         val joinChannelConfig = Bundle()
         joinChannelConfig.putLong(
@@ -721,7 +721,7 @@ class SingleLivePrepareFragment : BaseMvvmFragment(), View.OnClickListener, Publ
             StreamManager.getInstance().stopPlayingStream(
                     UserStreamInfo(
                         event.getToOwnerId(),
-                        StreamManager.getStreamId(
+                        StreamManager.buildStreamId(
                             event.getToOwnerId(), event.getToRoomId().toString()
                         ), StreamType.RTC
                     )
@@ -866,7 +866,7 @@ class SingleLivePrepareFragment : BaseMvvmFragment(), View.OnClickListener, Publ
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onUserEvent(event: EventCenter) {
         if (event.getEventCode() == 2215) {
-            val data = event.data as IMLiveLineSuccessEntity? ?: return
+            val data = event.getData<Any?>() as IMLiveLineSuccessEntity? ?: return
             // Kept so that lineSdkReady can be sent for each line when the first remote frame
             // arrives; it is cleared on line close and in releaseLive.
             lineSuccessList.add(data)
@@ -896,7 +896,7 @@ class SingleLivePrepareFragment : BaseMvvmFragment(), View.OnClickListener, Publ
                 playRemoteStream(data.getToUserId(), data.getToSdkRoomId())
             }
         } else if (event.getEventCode() == 2216) {
-            val data = event.data as IMLiveLineStartEntity? ?: return
+            val data = event.getData<Any?>() as IMLiveLineStartEntity? ?: return
             if (GiftMsgFactory.shouldIgnore(LiveRole.HOST.code, data.isSingle())) {
                 return
             }
@@ -904,7 +904,7 @@ class SingleLivePrepareFragment : BaseMvvmFragment(), View.OnClickListener, Publ
             livePKLineVM.refreshPkMicInfo(data.getBizCode()
             ) { refreshLineViews() }
         } else if (event.getEventCode() == 2217) {
-            val data = event.data as IMLiveLineLeaveOutEntity? ?: return
+            val data = event.getData<Any?>() as IMLiveLineLeaveOutEntity? ?: return
             if (GiftMsgFactory.shouldIgnore(
                     LiveRole.HOST.code,
                     data.isSingle()
@@ -985,7 +985,7 @@ class SingleLivePrepareFragment : BaseMvvmFragment(), View.OnClickListener, Publ
             }
             livePKLineVM.getLineInfo(data.getBizCode())
         } else if (event.getEventCode() == 2219) {
-            val data = event.data as IMLiveLineLeaveComeBackEntity? ?: return
+            val data = event.getData<Any?>() as IMLiveLineLeaveComeBackEntity? ?: return
             if (GiftMsgFactory.shouldIgnore(
                     LiveRole.HOST.code,
                     data.isSingle()
@@ -1041,13 +1041,13 @@ class SingleLivePrepareFragment : BaseMvvmFragment(), View.OnClickListener, Publ
         // Callbacks are detached before publishing stops.
         if (::zegoPublisher.isInitialized) {
             zegoPublisher.callback = null
-            StreamManager.getInstance().setCallback("b", null)
+            StreamManager.getInstance().setEventHandler("b", null)
         }
         if (zegoPublisher.isPublishing) {
-            StreamManager.getInstance().stopPublishing()
+            StreamManager.getInstance().stopPublishingStream()
             zegoPublisher.isPublishing = false
         }
-        StreamManager.getInstance().setCallback("b", null)
+        StreamManager.getInstance().setEventHandler("b", null)
         faceDetectSubscription?.dispose()
         StreamManager.getInstance().stopPreview()
         liveVM.zegoLiveSingle?.logoutLiveRoom()
@@ -1086,7 +1086,7 @@ class SingleLivePrepareFragment : BaseMvvmFragment(), View.OnClickListener, Publ
                     User.get().userId
                 )
             )
-        StreamManager.getInstance().prepareCapture()
+        StreamManager.getInstance().startPreview()
         // Preview is started only if not already running, so repeated onResume calls don't restart
         // it.
         if (!StreamManager.getInstance().isPreviewing) {
@@ -1136,7 +1136,7 @@ class SingleLivePrepareFragment : BaseMvvmFragment(), View.OnClickListener, Publ
             // Seconds to keep polling, from config entry m2100 with default "20". A non-numeric
             // value throws here. With 20, ticks land at 0, 2, … 20 s and the 11th tick disposes
             // the subscription.
-            val enable = MultiModeHelper.getInstance().getConfig("m2100", "20").toLong()
+            val enable = MultiModeHelper.getInstance().getPrefStringOrDefault("m2100", "20").toLong()
             fragment.faceDetectSubscription?.dispose()
             fragment.faceDetectSubscription =
                 Flowable.interval(0L, 2L, TimeUnit.SECONDS)
@@ -1147,7 +1147,7 @@ class SingleLivePrepareFragment : BaseMvvmFragment(), View.OnClickListener, Publ
                         if (System.currentTimeMillis() / 1000 - fragment.lastShowTimeSec >= enable) {
                             fragment.faceDetectSubscription?.dispose()
                         }
-                    } as LambdaSubscriber
+                    } as LambdaSubscriber<*>
         }
 
         private fun refreshViewState(fragment: SingleLivePrepareFragment) {
@@ -1261,7 +1261,7 @@ class SingleLivePrepareFragment : BaseMvvmFragment(), View.OnClickListener, Publ
          */
         private fun playRemoteStream(userId: Long, toSdkRoomId: Long) {
             val streamInfo = UserStreamInfo(
-                userId, StreamManager.getStreamId(userId, toSdkRoomId.toString()),
+                userId, StreamManager.buildStreamId(userId, toSdkRoomId.toString()),
                 StreamType.RTC
             )
             StreamManager.getInstance().startPlayingStream(streamInfo)
@@ -1270,7 +1270,7 @@ class SingleLivePrepareFragment : BaseMvvmFragment(), View.OnClickListener, Publ
 
         private fun stopRemoteStream(userId: Long, toSdkRoomId: Long) {
             val streamInfo = UserStreamInfo(
-                userId, StreamManager.getStreamId(userId, toSdkRoomId.toString()),
+                userId, StreamManager.buildStreamId(userId, toSdkRoomId.toString()),
                 StreamType.RTC
             )
             StreamManager.getInstance().stopPlayingStream(streamInfo)

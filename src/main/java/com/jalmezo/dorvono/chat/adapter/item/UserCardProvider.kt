@@ -25,7 +25,7 @@ import com.jalmezo.nim.R as NimR
  * Renders a shared user card under view type 39; the base class receives null for user, activity
  * and callback.
  */
-class UserCardProvider protected constructor() : BaseChatMessageProvider(null, null, null) {
+class UserCardProvider constructor() : BaseChatMessageProvider(null, null, null) {
     override fun viewType(): Int {
         return 39
     }
@@ -35,7 +35,7 @@ class UserCardProvider protected constructor() : BaseChatMessageProvider(null, n
     }
 
     override fun convert(helper: BaseViewHolder, data: Any, position: Int) {
-        val message = data as ChatMsgEntity
+        val message = data as ChatMsgEntity<*>
         // The inner message shadows the entity; bodies other than UserCardInfoEntity bind nothing.
         when (val message = message.msgBody) {
             is UserCardInfoEntity -> {

@@ -10,7 +10,7 @@ import app.res.ColorIds
 import app.res.DrawableIds
 import app.res.LayoutIds
 import app.res.StringIds
-import app.res.StyleRes
+import app.resources.StyleIds
 import com.torvenix.dorvono.room.databinding.LayoutSlideDrawerLiveBinding
 import com.torvenix.dorvono.room.live.viewmodel.LiveInviteVM
 import com.blankj.utilcode.util.LogUtils
@@ -25,7 +25,7 @@ import com.jalmezo.commonmodule.eventbus.EventMutiCallFloatView
 import com.jalmezo.commonmodule.util.ScreenUtils
 import com.jalmezo.commonmodule.util.click.OnMultiClickListener
 import org.greenrobot.eventbus.ThreadMode
-import pb.k_2
+import org.greenrobot.eventbus.Subscribe
 
 class RoomInviteListFragment : BaseDataBindingDialog<LayoutSlideDrawerLiveBinding>() {
 
@@ -68,7 +68,7 @@ class RoomInviteListFragment : BaseDataBindingDialog<LayoutSlideDrawerLiveBindin
 
     override fun getLayoutId() = LayoutIds.layout_slide_drawer_live
 
-    override fun getThemeRes() = StyleRes.BottomDialog
+    override fun getThemeRes() = StyleIds.BottomDialog
 
     override fun initView() {
         // A limit of 2 keeps both tab pages alive while switching.
@@ -160,12 +160,12 @@ class RoomInviteListFragment : BaseDataBindingDialog<LayoutSlideDrawerLiveBindin
     /**
      * ********************************************  EventBus  ********************************************************
      */
-    @k_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onUserEvent(event : EventLiveRoomAtHer) {
         dismiss()
     }
 
-    @k_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onUserEvent(event: EventCenter) {
         when (event.eventCode) {
             // Only this event code closes the dialog. All other codes are ignored.
@@ -175,7 +175,7 @@ class RoomInviteListFragment : BaseDataBindingDialog<LayoutSlideDrawerLiveBindin
         }
     }
 
-    @k_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onUserEvent(event : EventMutiCallFloatView) {
         dismiss()
     }

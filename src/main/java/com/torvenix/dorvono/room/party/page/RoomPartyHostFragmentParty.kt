@@ -57,7 +57,7 @@ import com.jalmezo.commonmodule.eventbus.EventLiveRoomMute
 import com.jalmezo.commonmodule.eventbus.EventLiveRoomSpeaking
 import com.jalmezo.commonmodule.eventbus.EventLiveRoomStartEnd
 import com.jalmezo.commonmodule.eventbus.EventPartyRoomSwitchLayout
-import com.jalmezo.commonmodule.manager.ConfigManager
+import com.jalmezo.commonmodule.manager.MultiModeHelper
 import com.jalmezo.commonmodule.util.CommonTools
 import com.jalmezo.commonmodule.util.LiveConfig
 import com.jalmezo.commonmodule.util.ScreenUtils
@@ -69,7 +69,7 @@ import com.jalmezo.commonmodule.util.roombg.RoomBgUtils
 import com.jalmezo.commonmodule.xdialog.common.CommonDialogManager
 import com.jalmezo.nim.NiMHeartLiveRoomManager
 import com.jalmezo.videochat.newVideoChat.page.VideoChatAcceptedFragment
-import com.rxjava.rxlife.f_2
+import com.rxjava.rxlife.RxLife
 import gamelauncher.GameLauncher
 import im.zego.zegoexpress.constants.ZegoAudioVADStableStateMonitorType
 import im.zego.zegoexpress.constants.ZegoAudioVADType
@@ -344,7 +344,7 @@ class RoomPartyHostFragmentParty : BaseMvvmFragment(), View.OnClickListener, Gro
             // The face-scan period in seconds comes from the m2348 JSON. A missing key yields 0,
             // and 0 or less disables the timer.
             faceScanTime = JsonUtils.getLong(
-                ConfigManager.getInstance().getConfig(
+                MultiModeHelper.getInstance().getPrefStringOrDefault(
                     "m2348",
                     "{\"micFaceScanTime\":60}"
                 ), "micFaceScanTime", 0L
@@ -446,11 +446,11 @@ class RoomPartyHostFragmentParty : BaseMvvmFragment(), View.OnClickListener, Gro
         partyRoom?.setMLiveRoomCallBack(this)
         partyTenRoom = ZegoPartyTenRoom()
         partyTenRoom?.setMLiveRoomCallBack(this)
-        LiveConfig.getInstance().setLiveing(true)
+        LiveConfig.instance.setLiveing(true)
         mBucketLuckySubject.addObserver(bucketListener)
         try {
             // A value for m2345 that is not numeric throws here, and bubbles stay off.
-            showEnergyBubble = ConfigManager.getInstance().getConfig(
+            showEnergyBubble = MultiModeHelper.getInstance().getPrefStringOrDefault(
                 "m2345",
                 "0"
             ).toInt() == 1
@@ -508,7 +508,7 @@ class RoomPartyHostFragmentParty : BaseMvvmFragment(), View.OnClickListener, Gro
         super.onDestroy()
         LogUtils.d("onDestroy")
         if (!compositeDisposable.isDisposed) compositeDisposable.dispose()
-        LiveConfig.getInstance().setLiveing(false)
+        LiveConfig.instance.setLiveing(false)
         NiMHeartLiveRoomManager.stopSendHeart()
         // If the fragment dies while publishing is still stopped by the timer, the stopped
         // duration is reported here with code 5 instead of through resetPublishStream.
@@ -609,7 +609,7 @@ class RoomPartyHostFragmentParty : BaseMvvmFragment(), View.OnClickListener, Gro
         // that is missing, zero, negative or not numeric leaves publishing running with no timer.
         cancelStopStreamTimer()
         // 自动停止音频工作时长，单位秒
-        val stopWorkTime = ConfigManager.getInstance().getConfig("m2344", "0").toLongOrNull()
+        val stopWorkTime = MultiModeHelper.getInstance().getPrefStringOrDefault("m2344", "0").toLongOrNull()
         if (stopWorkTime != null && stopWorkTime > 0) {
             AnalyticsLog.reportAudioStopPublish(2, 4, bizCode, roomType)
             stopStreamTimer = Flowable.timer(stopWorkTime, TimeUnit.SECONDS)
@@ -952,10 +952,10 @@ class RoomPartyHostFragmentParty : BaseMvvmFragment(), View.OnClickListener, Gro
                 }
                 uninitRTC()
                 // An end page is added only if none exists, so repeated end events show it once.
-                if (activity.findFragment(RoomEndFragment::class.java) == null) {
+                if (activity.findFragmentByClass(RoomEndFragment::class.java) == null) {
                     showEndFragment(LiveRole.HOST.code, android.R.id.content)
                 }
-            } else if (activity.findFragment(RoomEndFragment::class.java) == null) {
+            } else if (activity.findFragmentByClass(RoomEndFragment::class.java) == null) {
                 showEndFragment(LiveRole.GUEST.code, R.id.content)
             }
         }
@@ -963,7 +963,7 @@ class RoomPartyHostFragmentParty : BaseMvvmFragment(), View.OnClickListener, Gro
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onUserEvent(event: EventLiveRoom1v1ToEnd) {
-        if (activity.findFragment(RoomEndFragment::class.java) == null) {
+        if (activity.findFragmentByClass(RoomEndFragment::class.java) == null) {
             showEndFragment(event.role, R.id.content)
         }
     }
@@ -1200,7 +1200,7 @@ class RoomPartyHostFragmentParty : BaseMvvmFragment(), View.OnClickListener, Gro
                 // cap of 5 plays at 0, 150, 300, 450 and 600 ms.
                 if (event.giftCount > 1) {
                     val giftCount = event.giftCount
-                    val maxCount = ConfigManager.getInstance().getConfig("m2174", "5").toInt()
+                    val maxCount = MultiModeHelper.getInstance().getPrefStringOrDefault("m2174", "5").toInt()
                     Observable.intervalRange(
                         1L, (if (giftCount > maxCount) maxCount else giftCount).toLong(), 0L, 150L,
                         TimeUnit.MILLISECONDS
@@ -1208,7 +1208,7 @@ class RoomPartyHostFragmentParty : BaseMvvmFragment(), View.OnClickListener, Gro
                         .doOnNext {
                             mBinding.quanoNorMaskLayout.playGiftAnim(fromView, toView, event.giftUrl, event.giftSvg)
                         }
-                        .`as`(f_2.c(this))
+                        .`as`(RxLife.asOnMain(this))
                         .a()
                 } else {
                     mBinding.quanoNorMaskLayout.playGiftAnim(fromView, toView, event.giftUrl, event.giftSvg)
@@ -1221,7 +1221,7 @@ class RoomPartyHostFragmentParty : BaseMvvmFragment(), View.OnClickListener, Gro
             val toView = mBinding.partyAuditRoomContainer.getSeatViewByUserId(event.to) ?: return
             if (event.giftCount > 1) {
                 val giftCount = event.giftCount
-                val maxCount = ConfigManager.getInstance().getConfig("m2174", "5").toInt()
+                val maxCount = MultiModeHelper.getInstance().getPrefStringOrDefault("m2174", "5").toInt()
                 Observable.intervalRange(
                     1L, (if (giftCount > maxCount) maxCount else giftCount).toLong(), 0L, 150L,
                     TimeUnit.MILLISECONDS
@@ -1229,7 +1229,7 @@ class RoomPartyHostFragmentParty : BaseMvvmFragment(), View.OnClickListener, Gro
                     .doOnNext {
                         mBinding.quanoNorMaskLayout.playGiftAnim(fromView, toView, event.giftUrl, event.giftSvg)
                     }
-                    .`as`(f_2.c(this))
+                    .`as`(RxLife.asOnMain(this))
                     .a()
             } else {
                 mBinding.quanoNorMaskLayout.playGiftAnim(fromView, toView, event.giftUrl, event.giftSvg)
@@ -1278,7 +1278,7 @@ class RoomPartyHostFragmentParty : BaseMvvmFragment(), View.OnClickListener, Gro
             // Ids of 0 are ignored. An applied id is added to the local list, so a later 2240
             // event for the same id is applied directly without a download.
             2239 -> {
-                val data = event.data as IMLiveRoomUpdateBgEntity?
+                val data = event.getData<Any?>() as IMLiveRoomUpdateBgEntity?
                 if (data == null || data.backdropId == 0L) {
                     return
                 }
@@ -1291,7 +1291,7 @@ class RoomPartyHostFragmentParty : BaseMvvmFragment(), View.OnClickListener, Gro
             }
 
             2240 -> {
-                val data = event.data as IMLiveRoomUpdateBgEntity?
+                val data = event.getData<Any?>() as IMLiveRoomUpdateBgEntity?
                 if (data != null && role != LiveRole.HOST.code) {
                     if (!GiftMsgFactory.shouldShowHostTip(role, data.isSingle)) {
                         if (list.contains(data.backdropId.toString())) {
@@ -1310,7 +1310,7 @@ class RoomPartyHostFragmentParty : BaseMvvmFragment(), View.OnClickListener, Gro
 
             2267 -> {
                 // Any non-null Boolean, true or false, turns the camera off.
-                if (event.data as Boolean? != null) {
+                if (event.getData<Any?>() as Boolean? != null) {
                     partyRoom?.turnOffCamera()
                 }
             }
@@ -1338,7 +1338,7 @@ class RoomPartyHostFragmentParty : BaseMvvmFragment(), View.OnClickListener, Gro
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onUserEvent(event: EventLiveHeartException) {
         // A heartbeat failure tears RTC down unless the end page is already showing.
-        if (activity.findFragment(RoomEndFragment::class.java) == null) {
+        if (activity.findFragmentByClass(RoomEndFragment::class.java) == null) {
             uninitRTC()
         }
     }

@@ -48,11 +48,11 @@ import com.jalmezo.commonmodule.xdialog.common.CommonDialogManager
 import com.jalmezo.commonmodule.xdialog.expression.viewmodel.ExpressionVM
 import com.jalmezo.videochat.utils.CallListChangedEvent
 import com.jalmezo.videochat.utils.SimultaneousCallManager
-import livescene.CallStateHolder
+import callstate.CallStateHolder
 import app.chat.menu.ModuleUtils
 import org.greenrobot.eventbus.ThreadMode
 import eventbus.EventBusHelper
-import pb.k_2
+import org.greenrobot.eventbus.Subscribe
 import app.recharge.RechargeDialogManager
 import app.roomcache.RoomDataCache
 import router.ARouterHelper
@@ -163,7 +163,7 @@ class ChillRoomProfileDialog(private val activity: Activity, private val bundle:
         // This check runs after the discover branch, so when both flags are set the live scene and
         // request id win.
         if (liveSource) {
-            scene = CallStateHolder.liveScene
+            scene = CallStateHolder.scene
             requestId = CallStateHolder.requestId
         }
         // Expressions are offered only when a user views their own profile with showEmoji set and
@@ -243,7 +243,7 @@ class ChillRoomProfileDialog(private val activity: Activity, private val bundle:
     }
 
 
-    @k_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(type: CallListChangedEvent) {
         // videoChatStatus stays null until checkVideoChatStatus answers. It is never set for
         // deleted or non-zero accountType users, so call-list changes are ignored for them.
@@ -321,12 +321,12 @@ class ChillRoomProfileDialog(private val activity: Activity, private val bundle:
         EventBusHelper.getInstance().post(this.userInfo)
     }
 
-    @k_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onUserEvent(event: EventCenter) {
         when (event.eventCode) {
             2252 -> {
                 // The event data is cast to Long, and any other payload type for this code throws.
-                val changedUserId = event.data as Long
+                val changedUserId = event.getData<Any?>() as Long
                 if (changedUserId == userId && this::mBinding.isInitialized) {
                     // Follow state is read from the room cache rather than carried in the event.
                     val isFollow = RoomDataCache.getFlag(1, changedUserId)
@@ -479,7 +479,7 @@ class ChillRoomProfileDialog(private val activity: Activity, private val bundle:
         mBinding.profileVc.bindData(status, currentCallFlag)
     }
 
-    @k_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onUserEvent(event: EventLiveRoomStartEnd) {
         // Only an event with type 2 and status 1 closes the dialog.
         if (event.type == 2 && event.status == 1) {
