@@ -4,6 +4,7 @@ import android.media.MediaPlayer
 import android.util.Log
 import kotlin.jvm.internal.Ref
 import kotlin.random.Random
+import kotlin.random.nextInt
 
 class BigWinVideoCompletionListener(
     val dialog: BigWinDialog,

@@ -8,6 +8,7 @@ import com.jalmezo.commonmodule.databinding.DialogFastMatchFreeEndBinding
 import com.jalmezo.commonmodule.db.entity.FastMatchCardEnd344Entity
 import com.jalmezo.commonmodule.util.HttpCommonWrapper
 import com.jalmezo.commonmodule.util.click.OnMultiClickListener
+import com.jalmezo.commonmodule.util.extention.show
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable

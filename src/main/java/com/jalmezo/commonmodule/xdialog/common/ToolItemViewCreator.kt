@@ -91,7 +91,7 @@ class ToolItemViewCreator(
                 // its layout visibility.
                 if (!TextUtils.isEmpty(wealthRankIM.toolSvg)) {
                     binding.toolSvg.visibility = View.VISIBLE
-                    binding.toolSvg.setSource(wealthRankIM.toolSvg)
+                    binding.toolSvg.setSource(wealthRankIM.toolSvg ?: "")
                 } else if (!TextUtils.isEmpty(wealthRankIM.toolPic)) {
                     binding.toolPic.visibility = View.VISIBLE
                     // This one uses a 300x300 fit, larger than the 200x200 used for viewType 0.

@@ -19,7 +19,7 @@ import com.jalmezo.commonmodule.util.glide.ImageUtil
  */
 class ChatGroupDiamondOpenedAdapter(val showBean:Boolean, list:List<UserReceive>) : BaseAdapter<UserReceive, ItemOpenPacketListBinding>(list, LayoutIds.item_open_packet_list) {
 
-    override  fun bindItem(binding: ViewDataBinding, item: Any?, position: Int) {
+    override  fun bindItem(binding: ItemOpenPacketListBinding?, item: UserReceive?, position: Int) {
         val binding = binding as ItemOpenPacketListBinding?
         val userReceive = item as UserReceive?
         binding!!.data = userReceive

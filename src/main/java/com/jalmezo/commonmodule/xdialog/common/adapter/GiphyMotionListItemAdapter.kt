@@ -3,7 +3,7 @@ package com.jalmezo.commonmodule.xdialog.common.adapter
 import android.content.Context
 import android.text.TextUtils
 import com.blankj.utilcode.util.ScreenUtils
-import com.bumptech.glide.b_2
+import com.bumptech.glide.Glide
 import com.jalmezo.commonmodule.base.adapter.BaseAdapter
 import com.jalmezo.commonmodule.databinding.MotionGiphyListItemBinding
 import com.jalmezo.commonmodule.entity.Data
@@ -39,9 +39,9 @@ class GiphyMotionListItemAdapter(
         rlp.width = width
         binding.imgMotion.layoutParams = rlp
         // downsized_still is not null-checked above, unlike downsized.
-        b_2.c(context).f(context).e(
+        Glide.with(context).load(
             item.images!!.downsized_still!!.url
-        ).n(width, gif_size.toInt())
-            .o(DrawableIds.ic_placeholder_rectangle).G(binding.imgMotion)
+        ).override(width, gif_size.toInt())
+            .placeholder(DrawableIds.ic_placeholder_rectangle).into(binding.imgMotion)
     }
 }

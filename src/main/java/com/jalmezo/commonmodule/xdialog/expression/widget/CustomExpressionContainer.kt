@@ -146,7 +146,7 @@ class CustomExpressionContainer @JvmOverloads constructor(
     }
 
 
-    fun setExpressions(expressionList: MutableList<ExpressionEntity>) {
+    fun setExpressions(expressionList: List<ExpressionEntity>) {
         mAdapter.replaceData(expressionList)
     }
 
