@@ -15,7 +15,7 @@ import com.blankj.utilcode.util.Utils
 import com.dorvono.login.LoginTextWatcher
 import com.lxj.xpopup.core.BottomPopupView
 import com.jalmezo.commonmodule.R
-import com.jalmezo.commonmodule.entity.Downsized
+import com.jalmezo.commonmodule.entity.Data
 import com.jalmezo.commonmodule.util.ScreenUtils
 import com.jalmezo.commonmodule.xdialog.common.adapter.GiphyMotionListItemAdapter
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
@@ -40,7 +40,7 @@ class MotionGraphDialog constructor(
         private const val API_OF_MOTION_TRENDING_URL = "https://api.giphy.com/v1/gifs/trending"
 
     }
-    private val motionList = ArrayList<Downsized>()
+    private val motionList = ArrayList<Data>()
 
     lateinit var refreshLayout: SmartRefreshLayout
     lateinit var recyclerMotion: RecyclerView
