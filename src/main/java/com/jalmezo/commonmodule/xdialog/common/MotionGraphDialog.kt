@@ -16,6 +16,7 @@ import com.dorvono.login.LoginTextWatcher
 import com.lxj.xpopup.core.BottomPopupView
 import com.jalmezo.commonmodule.R
 import com.jalmezo.commonmodule.entity.Data
+import com.jalmezo.commonmodule.entity.Downsized
 import com.jalmezo.commonmodule.util.ScreenUtils
 import com.jalmezo.commonmodule.xdialog.common.adapter.GiphyMotionListItemAdapter
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
