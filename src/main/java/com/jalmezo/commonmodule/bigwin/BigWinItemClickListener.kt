@@ -25,7 +25,7 @@ class BigWinItemClickListener(
                 headInfo.isSelected = !headInfo.isSelected
                 //统计已选中的头像item
                 var count = 0
-                dialog.headAdapter!!.data.forEach {
+                dialog.headAdapter!!.data!!.forEach {
                     if (it.isSelected){
                         count++
                     }
@@ -42,7 +42,7 @@ class BigWinItemClickListener(
                 // Clicking the already selected gift does nothing; guide groups and the tip
                 // refresh only when the selection changes.
                 if (giftAdapter.selectedPosition != position) {
-                    val tempList = giftAdapter.data
+                    val tempList = giftAdapter.data!!
                     // getOrNull tolerates a selectedPosition outside the list, such as -1.
                     val oldItem = tempList.getOrNull(giftAdapter.selectedPosition)
                     oldItem?.defaultChooseFlag = 0

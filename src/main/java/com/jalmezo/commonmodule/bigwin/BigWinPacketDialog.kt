@@ -45,7 +45,7 @@ class BigWinPacketDialog(val packetId: Long, context: Activity,
 
     private var binding: DialogBigWinPacketOpenResultBinding? = null
     private var rewardListAdapter: RewardListAdapter? = null
-    private var disposable: Disposable? = null
+    var disposable: Disposable? = null
     var pageNo: Int = 1
     private var loadDisposable: Disposable? = null
 

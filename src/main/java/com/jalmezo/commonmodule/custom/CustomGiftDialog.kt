@@ -258,7 +258,7 @@ class CustomGiftDialog : BaseDataBindingDialog<DialogCustomGiftLayoutBinding>(),
             .add("giftId", giftId)
             .toObservableResponse(CustomTabInfo::class.java)
             .compose(RxUtils.applyIoMainSchedulers())
-            .subscribe(TaggedConsumer(26, { info: CustomTabInfo -> onSuccessful(info) }), PageErrorHandler(27))
+            .subscribe(TaggedConsumer(26, { info: Any? -> onSuccessful(info as CustomTabInfo) }), PageErrorHandler(27))
 
     }
 

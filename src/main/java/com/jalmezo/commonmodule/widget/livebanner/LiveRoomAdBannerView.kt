@@ -27,7 +27,6 @@ import com.jalmezo.commonmodule.webview.CustomWebActivity
 import com.jalmezo.commonmodule.widget.recyclerview.BannerLinearLayoutManager
 import com.jalmezo.commonmodule.xdialog.DialogManager
 
-import extensions.asOnMainScope
 import com.rxjava.rxlife.RxLife
 
 import io.reactivex.Flowable
@@ -208,7 +207,7 @@ class LiveRoomAdBannerView(
         Flowable.interval(5000, 5000, TimeUnit.MILLISECONDS)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .asOnMainScope(this)
+            .`as`(RxLife.asOnMain<Long>(this))
             .subscribe {
                 mCurrentPosition++
                 mBinding.recyclerView.smoothScrollToPosition(mCurrentPosition)
