@@ -32,7 +32,7 @@ class UserCircleDialog(context: Activity, tools: ArrayList<ToolInfo>?) : CenterP
                 context,
                 tools,
                 tools.size > 1,
-                ItemClickListener { view: View?, position: Int -> }
+                ToolItemViewCreator(this, 0)
             )
 
             val bannerView = findViewById<BannerView>(ViewIds.bannerView)

@@ -51,15 +51,15 @@ class WealthRankDialog(
                     context,
                     toolListInfo,
                     toolListInfo.size > 1
-                ){ parent, position ->
-                    val model = toolListInfo[position] as WealthRankIM
-                    val itemView = LayoutInflater.from(parent.context)
+                ){ item, _ ->
+                    val model = item as WealthRankIM
+                    val itemView = LayoutInflater.from(context)
                         .inflate(
                             LayoutIds.dialog_wealth_rank_inner_item,
-                            parent,
+                            null,
                             false
                         )
-                    Glide.with(parent.context)
+                    Glide.with(context)
                         .load(model.toolCover)
                         .into(itemView.findViewById(ViewIds.imageView))
                     return@ViewPagerAdapter itemView
