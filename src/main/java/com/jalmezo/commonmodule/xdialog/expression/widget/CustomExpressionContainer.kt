@@ -60,7 +60,7 @@ class CustomExpressionContainer @JvmOverloads constructor(
     private val LONG_PRESS_TIMEOUT = 700L
 
     // 长按
-    private val longPressRunnable: Runnable = Runnable {
+    private val longPressRunnable: Runnable by lazy { Runnable {
         // If the finger has left the view when the long press fires, no preview is shown and
         // longPressActive stays false.
         if (currentPoint.first < 0
@@ -73,7 +73,7 @@ class CustomExpressionContainer @JvmOverloads constructor(
         }
         longPressActive = true
         showPreviewPopup()
-    }
+    } }
 
     fun showPreviewPopup() {
         if (longPressActive) {
