@@ -16,7 +16,6 @@ import com.jalmezo.commonmodule.util.CMApplication
 import com.jalmezo.commonmodule.util.ScreenUtils
 import com.jalmezo.commonmodule.widget.CallReceiveDialogItemView
 import com.jalmezo.commonmodule.xdialog.BackTouchListener
-import geometry.isInsideRect
 import app.chat3.SwipeDismissListener
 import org.greenrobot.eventbus.ThreadMode
 import app.resources.LayoutIds
@@ -45,7 +44,7 @@ class VideoChatCallReceiveDialogCall(
                         // instead of releasing the rows.
                         receiveCodeAccept = true
                         this@VideoChatCallReceiveDialogCall.g(
-                            CallAcceptAction(this@VideoChatCallReceiveDialogCall, eventAvInfo, 1)
+                            CallSuccessRunnable(this@VideoChatCallReceiveDialogCall, eventAvInfo, 1)
                         )
                     } else {
                         // Declining removes only this call's row.
@@ -98,7 +97,7 @@ class VideoChatCallReceiveDialogCall(
         val r = Rect()
         popupImplView.getGlobalVisibleRect(r)
         // True when the touch point lies inside the visible rectangle of the popup content.
-        return isInsideRect(ev.x, ev.y, r)
+        return r.contains(ev.x.toInt(), ev.y.toInt())
     }
 
     override fun getImplLayoutId(): Int {
