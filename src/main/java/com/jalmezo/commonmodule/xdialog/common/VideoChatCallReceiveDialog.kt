@@ -1,5 +1,6 @@
 package com.jalmezo.commonmodule.xdialog.common
 
+import app.chat3.SwipeDismissListener
 import android.content.Context
 import androidx.databinding.DataBindingUtil
 import com.blankj.utilcode.util.Utils
@@ -43,9 +44,9 @@ class VideoChatCallReceiveDialog(
     fun onEvent(event: SimultaneousCallCalledSwitch) {
         // Only events whose sid is 0 are handled. A non-zero old sid removes that one item, while
         // an old sid of 0 closes the whole dialog.
-        if (event.getSid() == 0L) {
-            if (event.getOldSid() != 0L) {
-                removeCallReceiveView(event.getOldSid())
+        if (event.sid == 0L) {
+            if (event.oldSid != 0L) {
+                removeCallReceiveView(event.oldSid)
             } else {
                 dismiss()
             }
@@ -61,7 +62,7 @@ class VideoChatCallReceiveDialog(
             if (childView is CallReceiveDialogItemView) {
                 // The tag holds the sid as a Long, so == compares values. A call already shown is
                 // not added twice.
-                if (childView.tag == event.getEventAvInfo().getSid()) {
+                if (childView.tag == event.eventAvInfo.sid) {
                     isExists = true
                     break
                 }
@@ -69,7 +70,7 @@ class VideoChatCallReceiveDialog(
         }
         if (!isExists) {
             // New calls go in at index 0, so the newest sits on top.
-            mBinding?.llCallReceiveContent?.addView(getCallReceiveView(event.getEventAvInfo()), 0)
+            mBinding?.llCallReceiveContent?.addView(getCallReceiveView(event.eventAvInfo), 0)
         }
     }
 
@@ -86,11 +87,7 @@ class VideoChatCallReceiveDialog(
         mBinding?.llCallReceiveContent?.removeAllViews()
         mBinding?.llCallReceiveContent?.addView(getCallReceiveView(eventAvInfo))
         mBinding?.cmTouchView?.seTranslationYParams(0, ScreenUtils.dp2px(Utils.getApp(), -143f))
-        mBinding?.cmTouchView?.setTouchMoveSlideListener(object : SendDanmuTouchView.OnTouchMoveSlideListener {
-            override fun onDismiss() {
-                dismiss()
-            }
-        })
+        mBinding?.cmTouchView?.touchMoveSlideListener = SwipeDismissListener(this, 1)
     }
 
     override fun onDismiss() {
