@@ -4,7 +4,7 @@ import android.app.Activity
 import android.text.TextUtils
 import android.view.View
 import androidx.databinding.DataBindingUtil
-import app.resources.LayoutIds
+import com.jalmezo.commonmodule.R
 import com.applovin.impl.mediation.n_2
 import com.lxj.xpopup.core.CenterPopupView
 import com.jalmezo.commonmodule.databinding.DialogFestivalMessageBinding
@@ -29,7 +29,7 @@ class FestivalMessageDialog constructor(
     var mBinding: DialogFestivalMessageBinding? = null
 
     override fun getImplLayoutId(): Int {
-        return LayoutIds.dialog_festival_message
+        return R.layout.dialog_festival_message
     }
 
     override fun getMaxWidth(): Int {
