@@ -59,7 +59,7 @@ class V0RestrictConsumeDialog(context: Activity, private val entityJson: String?
                 V0RestrictEntity::class.java
             )
             if (restrictEntity != null) {
-                restrictEntity?.let {
+                restrictEntity?.also {
                     val msg = it.msg
                     if (msg != null) {
                         // This check runs before scene is reassigned below, so it uses the scene
