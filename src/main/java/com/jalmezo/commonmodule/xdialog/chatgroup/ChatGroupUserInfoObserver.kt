@@ -54,7 +54,7 @@ class ChatGroupUserInfoObserver(
                 // The listener is attached even when the list is empty and the container is
                 // hidden.
                 dialog.mMySelfBinding?.expressionContainer?.setCustomExpressionListener(
-                    ChatGroupExpressionListener(dialog, 0)
+                    ExpressionSelectListener(dialog, 0)
                 )
             }
             
