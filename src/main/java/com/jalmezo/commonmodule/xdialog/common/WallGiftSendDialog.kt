@@ -107,11 +107,11 @@ class WallGiftSendDialog(
     }
 
     private fun getUserInfo() {
-        // The disposable is kept so the request can be cancelled on detach; DialogConsumer handles
+        // The disposable is kept so the request can be cancelled on detach; DialogCallbackConsumer handles
         // the result with code 3.
         userInfoDisposable = HttpCommonWrapper.getUserInfo(toUserId)
             .compose(RxUtils.applyIoMainSchedulers())
-            .subscribe(DialogConsumer(this, 3))
+            .subscribe(DialogCallbackConsumer(this, 3))
     }
 
     override fun onDetachedFromWindow() {
@@ -193,7 +193,7 @@ class WallGiftSendDialog(
             if (namingUserInfo != null) {
                 // When the current user already holds the name, the title asks them to defend and
                 // sendGiftCount is left at 1.
-                if (namingUserInfo.userid == DensityUtil.getCurrentUserId()) {
+                if (namingUserInfo.userid == User.get().userId) {
                     binding?.dialogTitle?.text =
                         context.getString(StringResourceIds.label_send_to_defend)
                 } else {
