@@ -107,8 +107,8 @@ class WallGiftSendDialog(
     }
 
     private fun getUserInfo() {
-        // The disposable is kept so the request can be cancelled on detach; DialogCallbackConsumer handles
-        // the result with code 3.
+        // The disposable is kept so the request can be cancelled on detach; DialogCallbackConsumer
+        // handles the result with code 3.
         userInfoDisposable = HttpCommonWrapper.getUserInfo(toUserId)
             .compose(RxUtils.applyIoMainSchedulers())
             .subscribe(DialogCallbackConsumer(this, 3))
