@@ -20,9 +20,9 @@ public class DialogLiveShareBindingImpl extends DialogLiveShareBinding {
     static {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.e_2, 1);
-        sViewsWithIds.put(R.id.e_2, 2);
-        sViewsWithIds.put(ViewIds.ivShare, 3);
-        sViewsWithIds.put(ViewIds.tvShare, 4);
+        sViewsWithIds.put(ViewIds.ivShare, 2);
+        sViewsWithIds.put(ViewIds.tvShare, 3);
+        sViewsWithIds.put(R.id.e_2, 4);
     }
     // views
     @NonNull
@@ -34,9 +34,9 @@ public class DialogLiveShareBindingImpl extends DialogLiveShareBinding {
     private DialogLiveShareBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.view.View) bindings[1]
-            , (android.view.View) bindings[2]
-            , (android.widget.ImageView) bindings[3]
-            , (android.widget.TextView) bindings[4]
+            , (android.view.View) bindings[4]
+            , (android.widget.ImageView) bindings[2]
+            , (android.widget.TextView) bindings[3]
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);

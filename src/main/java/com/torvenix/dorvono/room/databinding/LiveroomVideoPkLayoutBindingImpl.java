@@ -24,11 +24,11 @@ public class LiveroomVideoPkLayoutBindingImpl extends LiveroomVideoPkLayoutBindi
     @NonNull
     private final android.widget.FrameLayout mboundView0;
 
-    public LiveroomVideoPkLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public LiveroomVideoPkLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View[] root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private LiveroomVideoPkLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+    private LiveroomVideoPkLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View[] root, Object[] bindings) {
+        super(bindingComponent, root[0], 0
             , (com.torvenix.dorvono.room.party.custom.ChillRoomVideoLayoutX) bindings[1]
             , (com.torvenix.dorvono.room.party.custom.ChillRoomVideoLayoutX) bindings[2]
             );

@@ -30,11 +30,11 @@ public class ViewDiscoverSelectLayoutBindingImpl extends ViewDiscoverSelectLayou
     @NonNull
     private final android.widget.FrameLayout mboundView0;
 
-    public ViewDiscoverSelectLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public ViewDiscoverSelectLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View[] root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
-    private ViewDiscoverSelectLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+    private ViewDiscoverSelectLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View[] root, Object[] bindings) {
+        super(bindingComponent, root[0], 0
             , (android.view.View) bindings[1]
             , (android.view.View) bindings[2]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[3]
