@@ -7,7 +7,7 @@ import com.appsflyer.AppsFlyerLib
 import com.torvenix.dorvono.room.party.adapter.PartyAdapterUtils
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.Utils
-import com.dorvono.login.BigWinManager
+import com.dorvono.login.RegisterHelper
 import com.dorvono.login.CallbackErrorListener
 import com.dorvono.login.Function1Consumer
 import com.dorvono.login.StringResources
@@ -18,7 +18,7 @@ import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.gson.JsonObject
 import com.jalmezo.commonmodule.base.BaseApplication
 import com.jalmezo.commonmodule.entity.LoginSuccessEntity
-import com.jalmezo.commonmodule.permission.CMPermissionUtils
+import com.jalmezo.commonmodule.permission.isLocationPermissions
 import com.jalmezo.commonmodule.util.DataUtil
 import com.jalmezo.commonmodule.util.DeviceInfoUtil
 import com.jalmezo.commonmodule.util.ShuMeiUtils
@@ -103,7 +103,7 @@ open class RegisterViewModel(application: Application) : ScopeViewModel(applicat
                 .subscribeOn(IoScheduler.io)
                 .observeOn(AndroidSchedulers.mainThread())
 
-        PartyAdapterUtils.subscribeWithCode(
+        PartyAdapterUtils.observeAndSubscribe(
                 18,
                 observable,
                 Function1Consumer(25) { registerSuccessEntity: RegisterResponse ->
@@ -150,7 +150,7 @@ open class RegisterViewModel(application: Application) : ScopeViewModel(applicat
                                         if (content is FragmentActivity) content as FragmentActivity else null
                                 if (activity != null) {
                                     posAuthFlag =
-                                            if (CMPermissionUtils.isLocationGranted(
+                                            if (isLocationPermissions(
                                                             activity
                                                     )) 1 else 0
                                 }
@@ -160,7 +160,7 @@ open class RegisterViewModel(application: Application) : ScopeViewModel(applicat
 
                         var loginType = "phone"
                         // Any sourceType other than 1, 2 or 3, including 0, keeps "phone". The
-                        // value is stored as the last login type and passed to BigWinManager.
+                        // value is stored as the last login type and passed to RegisterHelper.
                         when (sourceType) {
                             1 -> loginType = "google"
                             2 -> loginType = "device"
@@ -183,7 +183,7 @@ open class RegisterViewModel(application: Application) : ScopeViewModel(applicat
                                         .subscribeOn(IoScheduler.io)
                                         .observeOn(AndroidSchedulers.mainThread())
 
-                        com.torvenix.dorvono.room.party.adapter.PartyAdapterUtils.subscribeWithCode(
+                        com.torvenix.dorvono.room.party.adapter.PartyAdapterUtils.observeAndSubscribe(
                                 19,
                                 loginObservable,
                                 Function1Consumer(27) { loginSuccessEntity: com.jalmezo.commonmodule.entity.LoginSuccessEntity? ->
@@ -194,12 +194,12 @@ open class RegisterViewModel(application: Application) : ScopeViewModel(applicat
                                     KeyValueStore.putString("KEY_LAST_LOGIN_TYPE", loginType)
                                     // The safe call means a null login result still stores the
                                     // login type and sets the home flag, but it skips
-                                    // BigWinManager.
+                                    // RegisterHelper.
                                     loginSuccessEntity?.logonType = 1
                                     com.jalmezo.commonmodule.util.SystemHelper.getInstance()
                                             .setGotoHomeFromRegister(true)
                                     loginSuccessEntity?.let { it1 ->
-                                        BigWinManager.onLoginSuccess(
+                                        RegisterHelper.onLoginSuccess(
                                                 it1,
                                                 loginType
                                         )

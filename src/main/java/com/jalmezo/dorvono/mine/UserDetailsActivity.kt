@@ -73,9 +73,9 @@ import app.recharge.RechargeDialogManager
 import callstate.CallStateHolder
 import events.EventSubscriber
 import io.reactivex.Observable
-import mainthread.MainSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import moment.MomentPermissionCallback
-import schedulers.BackgroundSchedulers
+import io.reactivex.schedulers.Schedulers
 
 import io.reactivex.internal.functions.Functions
 import io.reactivex.internal.subscribers.LambdaSubscriber
@@ -100,8 +100,8 @@ class UserDetailsActivity : BaseAppActivity(), View.OnClickListener, ViewPager.O
     @JvmField
     var timerSubscriber: LambdaSubscriber<*>? = null
     val tabTitles = arrayOf<String>(
-        PartyAdapterUtils.getStringRes(R.string.label_user_detail_info),
-        PartyAdapterUtils.getStringRes(R.string.home_moment_tab_moments)
+        PartyAdapterUtils.getString(R.string.label_user_detail_info),
+        PartyAdapterUtils.getString(R.string.home_moment_tab_moments)
     )
     var fromScene: Boolean = false
     var userId: Long = 0
@@ -288,8 +288,8 @@ class UserDetailsActivity : BaseAppActivity(), View.OnClickListener, ViewPager.O
                     "touserid",
                     String::class.java
                 )
-                    .subscribeOn(BackgroundSchedulers.io)
-                    .observeOn(MainSchedulers.mainThread())
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(UserDetailsConsumer(this, 1), SwitchCallback(this, 21))
             }
             com.torvenix.dorvono.R.id.ll_go_video_chat -> {
@@ -308,8 +308,8 @@ class UserDetailsActivity : BaseAppActivity(), View.OnClickListener, ViewPager.O
                 val extra = UserExtra()
                 extra.setTouserid(userId.toString() + "")
                 extra.setUserShowStatus(homePageInfo!!.getUserShowStatus().toString() + "")
-                extra.setButton(TrackButtonType.CLICK_CHAT.getType())
-                DorvoNoTracker.trackClick(TrackScene.USER_HOMEPAGE.getSceneId(), extra)
+                extra.setButton(TrackButtonType.CLICK_CHAT.type)
+                DorvoNoTracker.trackClick(TrackScene.USER_HOMEPAGE.sceneId, extra)
                 startVideoChat()
             }
             com.torvenix.dorvono.R.id.img_edit_btn -> {
@@ -363,7 +363,7 @@ class UserDetailsActivity : BaseAppActivity(), View.OnClickListener, ViewPager.O
         this.videoLayout = videoLayout
         // The 80x141dp video view starts hidden.
         videoLayout.visibility = View.GONE
-        videoLayout.setTrackScene(TrackScene.USER_HOMEPAGE.getSceneId())
+        videoLayout.setTrackScene(TrackScene.USER_HOMEPAGE.sceneId)
         sliderLayout.addView(
             videoLayout,
             ConstraintLayout.LayoutParams(SizeUtils.dp2px(80f), SizeUtils.dp2px(141f))
@@ -664,8 +664,8 @@ class UserDetailsActivity : BaseAppActivity(), View.OnClickListener, ViewPager.O
                 5,
                 TimeUnit.SECONDS
             )
-                .subscribeOn(BackgroundSchedulers.io)
-                .observeOn(MainSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .convertWith(
                     com.rxjava.rxlife.RxLife.asOnMain(this, Lifecycle.Event.ON_PAUSE)
                 )
@@ -676,7 +676,7 @@ class UserDetailsActivity : BaseAppActivity(), View.OnClickListener, ViewPager.O
     }
 
     @EventSubscriber(threadMode = ThreadMode.MAIN)
-    fun onUserEvent(center: EventCenter<*>) {
+    fun onUserEvent(center: EventCenter) {
         // 2392 defers a full refresh to the next resume. 2246 reloads the moment count
         // immediately.
         when (center.getEventCode()) {

@@ -53,7 +53,7 @@ class FillUpRewardBoxDialog constructor(context: Activity, val event: FillUpRewa
     override fun q() {
         binding = DataBindingUtil.bind(popupImplView)
         binding?.pagBoxOpen?.apply {
-            setLoops(1)
+            loops = 1
             addListener(PagAnimationListener(this@FillUpRewardBoxDialog, 2))
             setSource("cc_box_open_bg.pag", true)
         }
@@ -96,20 +96,20 @@ class FillUpRewardBoxDialog constructor(context: Activity, val event: FillUpRewa
                             // "222" is reported when the result is shown and "223" on click. Both
                             // report receivedEnergy, not the totalEnergy that is displayed.
                             AnalyticsLog.reportGameGuideDialog(
-                                type = 1,
-                                energy = result.receivedEnergy,
-                                game_type = result.gameType,
-                                name = "222",
-                                history = result.playedGame
+                                scene = 1,
+                                receiveEnergy = result.receivedEnergy,
+                                gameType = result.gameType,
+                                eventType = "222",
+                                playedGame = result.playedGame
                             )
                             llytPlayGame.setOnClickListener(
                                 OnMultiClickListener {
                                     AnalyticsLog.reportGameGuideDialog(
-                                        type = 1,
-                                        energy = result.receivedEnergy,
-                                        game_type = result.gameType,
-                                        name = "223",
-                                        history = result.playedGame
+                                        scene = 1,
+                                        receiveEnergy = result.receivedEnergy,
+                                        gameType = result.gameType,
+                                        eventType = "223",
+                                        playedGame = result.playedGame
                                     )
                                     // When isSkip is set, no event is posted, but f() is still
                                     // called.
@@ -117,8 +117,8 @@ class FillUpRewardBoxDialog constructor(context: Activity, val event: FillUpRewa
                                         // The 2058 game event rides inside the 2346 event's
                                         // extInfo. FillUpRewardBoxResultDialog posts 2058 on its
                                         // own instead.
-                                        val eventCenter = EventCenter<Int>(2346, -1).apply {
-                                            extInfo = EventCenter<Int>(2058, EventOpenGame.getGameType(result.gameType))
+                                        val eventCenter = EventCenter(2346, -1).apply {
+                                            extInfo = EventCenter(2058, EventOpenGame.getGameType(result.gameType))
                                         }
                                         EventBusHelper.getDefault().post(eventCenter)
                                     }

@@ -23,7 +23,7 @@ import kotlinx.coroutines.withContext
 import rxhttp.toAwait
 import rxhttp.wrapper.param.BaseRxHttp
 import rxhttp.wrapper.param.RxHttp
-import kotlin.reflect.javaTypeOf
+import rxhttp.wrapper.utils.javaTypeOf
 
 /**
  * Centered popup offering a top-up and, once the lead game type loads, a shortcut into that game;
@@ -73,7 +73,7 @@ class FastMatchV0NoCardChargeDialog(context: Context, val sn: Int) : CenterPopup
                         AnalyticsLog.reportGameGuideDialog(
                             3,
                             gameType = result.gameType,
-                            from = "222",
+                            eventType = "222",
                             playedGame = result.playedGame
                         )
 
@@ -81,14 +81,14 @@ class FastMatchV0NoCardChargeDialog(context: Context, val sn: Int) : CenterPopup
                             AnalyticsLog.reportGameGuideDialog(
                                 3,
                                 gameType = result.gameType,
-                                from = "223",
+                                eventType = "223",
                                 playedGame = result.playedGame
                             )
 
                             // The open-game event travels as ext info of the outer event, so
                             // receivers of the outer event read the game type from it.
-                            val event = EventCenter<Any?>(2184, -1)
-                            val subEvent = EventCenter<Any?>(
+                            val event = EventCenter(2184, -1)
+                            val subEvent = EventCenter(
                                 2058,
                                 EventOpenGame.getGameType(result.gameType)
                             )

@@ -13,7 +13,7 @@ import com.jalmezo.dorvono.group.http.entity.GroupRoomDetailEntity
 import com.jalmezo.commonmodule.base.BaseAppActivity
 import com.jalmezo.commonmodule.eventbus.EventCenter
 import com.jalmezo.commonmodule.medium.entity.PhotoItem
-import com.jalmezo.commonmodule.permission.CMPermissionUtils
+import com.jalmezo.commonmodule.permission.jumpSettingPage
 import com.jalmezo.commonmodule.util.FileExtraUtils
 import com.jalmezo.commonmodule.util.WindowUtil
 import com.jalmezo.commonmodule.util.glide.ImageUtil
@@ -59,7 +59,7 @@ class GroupManageSetCoverActivity : BaseAppActivity() {
                         }
                         filePath?.let { path ->
                             RouterCore.getInstance()
-                            RouterCore.build("/module_renderer/crop_photo")
+                            RouterCore.buildPostcard("/module_renderer/crop_photo")
                                 .withString("photoPath", path)
                                 .withInt("uploadSourceType", 0)
                                 .withInt("isShowEye", 0)
@@ -78,7 +78,7 @@ class GroupManageSetCoverActivity : BaseAppActivity() {
                 if (photoList == null || photoList.size <= 0) return
                 val path = photoList[0].getPath()
                 RouterCore.getInstance()
-                RouterCore.build("/module_renderer/crop_photo")
+                RouterCore.buildPostcard("/module_renderer/crop_photo")
                     .withString("photoPath", path)
                     .withInt("uploadSourceType", 1)
                     .withInt("isShowEye", 0)
@@ -135,7 +135,7 @@ class GroupManageSetCoverActivity : BaseAppActivity() {
     fun onUserEvent(eventCenter: EventCenter) {
         when (eventCenter.eventCode) {
             2068 -> {
-                val picUrl = (eventCenter.data as Bundle).getString("picUrl")
+                val picUrl = (eventCenter.getData<Any?>() as Bundle).getString("picUrl")
                 // Sends the new picUrl for this roomId. SwitchConsumer also gets picUrl for the
                 // success path, and failures go to MomentErrorHandler.
                 z_2.u(roomId, null, picUrl, null)
@@ -145,7 +145,7 @@ class GroupManageSetCoverActivity : BaseAppActivity() {
             }
             2044 -> {
                 // Opens the app's system settings page.
-                CMPermissionUtils.jumpToSettingPage(this)
+                jumpSettingPage(this)
             }
             2133 -> finish()
         }

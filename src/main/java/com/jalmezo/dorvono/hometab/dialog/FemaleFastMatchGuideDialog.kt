@@ -17,7 +17,7 @@ import com.dorvono.moment.dialog.adapter.Function1Consumer
 import com.lxj.xpopup.core.CenterPopupView
 import com.jalmezo.dorvono.databinding.DialogFemaleFastMatchBinding
 import com.jalmezo.dorvono.recommend.view.CoverFlowLayoutManger
-import com.jalmezo.commonmodule.permission.CMPermissionUtils
+import com.jalmezo.commonmodule.permission.requestLivePermissions
 import com.jalmezo.commonmodule.util.ScreenUtils
 import com.jalmezo.commonmodule.util.click.OnMultiClickListener
 import java.util.concurrent.TimeUnit
@@ -52,7 +52,7 @@ class FemaleFastMatchGuideDialog(context: Activity) : CenterPopupView(context) {
             // anything else, the tap does nothing.
             val topActivity = ActivityUtils.getTopActivity() as? FragmentActivity
             if (topActivity != null) {
-                CMPermissionUtils.requestPermissions(topActivity, PermissionCallbackImpl(topActivity,this))
+                requestLivePermissions(topActivity, PermissionCallbackImpl(topActivity,this))
             }
         })
         mBinding?.recyclerView?.let {
@@ -63,12 +63,12 @@ class FemaleFastMatchGuideDialog(context: Activity) : CenterPopupView(context) {
             it.setOnTouchListener(TouchConsumeListener(3))
         }
         //延迟800毫秒后,每4毫秒滚动一次轮播
-        d9.e_2
-            .b(800L, 4L, TimeUnit.MILLISECONDS)
+        io.reactivex.Flowable
+            .interval(800L, 4L, TimeUnit.MILLISECONDS)
             .subscribeOn(io.reactivex.schedulers.Schedulers.io())
             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-            .a(com.rxjava.rxlife.RxLife.asOnMain(this, Lifecycle.Event.ON_PAUSE))
-            .a(Function1Consumer<Long>(22) {
+            .`as`(com.rxjava.rxlife.RxLife.asOnMain(this, Lifecycle.Event.ON_PAUSE))
+            .subscribe(Function1Consumer<Long>(22) {
                 // One pixel per 4 ms tick drifts about 250 px per second.
                 mBinding?.recyclerView?.scrollBy(1, 0)
             })

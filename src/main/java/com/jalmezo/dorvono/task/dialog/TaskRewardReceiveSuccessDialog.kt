@@ -11,7 +11,7 @@ import android.widget.LinearLayout
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.FragmentActivity
-import callback.PermissionCallback
+import com.torvenix.dorvono.renderer.view.PermissionCallback
 import com.applovin.impl.mediation.n_2
 import com.torvenix.dorvono.R
 import com.torvenix.dorvono.room.live.SwitchCallback
@@ -26,7 +26,7 @@ import com.jalmezo.dorvono.hometab.dialog.AppDialogManage
 import com.jalmezo.commonmodule.entity.TaskRewardEntity
 import com.jalmezo.commonmodule.entity.User
 import com.jalmezo.commonmodule.eventbus.EventFastMatchBanned
-import com.jalmezo.commonmodule.permission.CMPermissionUtils
+import com.jalmezo.commonmodule.permission.requestLivePermissions
 import com.jalmezo.commonmodule.util.LanguageUtil
 import com.jalmezo.commonmodule.util.ScreenUtils
 import com.jalmezo.commonmodule.util.StringUtils
@@ -103,7 +103,7 @@ class TaskRewardReceiveSuccessDialog(context: FragmentActivity, taskRewardEntity
                                         AppDialogManage.showFemaleFastMatchForbiddenDialog(it.text ?: "")
                                     }
                                     (ActivityUtils.getTopActivity() as? FragmentActivity)?.let { activity ->
-                                        CMPermissionUtils.requestPermission(activity, PermissionCallback(2))
+                                        requestLivePermissions(activity, PermissionCallback(2))
                                     }
                                 }
                             },
@@ -257,7 +257,7 @@ class TaskRewardReceiveSuccessDialog(context: FragmentActivity, taskRewardEntity
                 (taskRewardEntity.backpackReward?.validHours ?: 0) > 0 -> "${
                     (taskRewardEntity.backpackReward?.validHours
                         ?: 0) / 24
-                } ${PartyAdapterUtils.getStringRes(com.jalmezo.nim.R.string.label_days)}"
+                } ${PartyAdapterUtils.getString(com.jalmezo.nim.R.string.label_days)}"
 
                 (taskRewardEntity.backpackReward?.count ?: 0) > 0 -> e_2.g(
                     "x", taskRewardEntity.backpackReward?.count ?: 0

@@ -26,12 +26,12 @@ class TaskFemaleRewardListFragment : BaseMvvmFragment() {
     var binding: FragmentFemaleTaskRewardListBinding? = null
     lateinit var mViewModel: TaskViewModel
     var adapter: FemaleTaskRewardAdapter?= null
-    private var hasPendingUpdate = false
+    var hasPendingUpdate = false
     companion object {
         const val rewardCount = 0
     }
     private var isPaused = true
-    private var isFirstLoad = true
+    var isFirstLoad = true
     var unreceivedCount = 0
     private var emptyCount = 0
     private var emptyCount2 = 0

@@ -62,7 +62,7 @@ import java.util.concurrent.TimeUnit
  */
 @Route(path = "/oversea/fragmentTaskInfo")
 class TaskFragment : BaseMvvmFragment(), View.OnClickListener, CountDownTimers.OnCountDownListener {
-    private lateinit var binding: FragmentTaskBinding
+    lateinit var binding: FragmentTaskBinding
     private var rewardListFragment: TaskRewardListFragment? = null
     private var femaleRewardListFragment: TaskFemaleRewardListFragment? = null
     private var taskListFragment: TaskListFragment? = null
@@ -81,7 +81,7 @@ class TaskFragment : BaseMvvmFragment(), View.OnClickListener, CountDownTimers.O
     private var hasResumed = false
     private var resumeCount = 0
 
-    private val fragmentList: ArrayList<Fragment> = arrayListOf()
+    val fragmentList: ArrayList<Fragment> = arrayListOf()
 
     /**
      * 是否领取奖励
@@ -332,7 +332,7 @@ class TaskFragment : BaseMvvmFragment(), View.OnClickListener, CountDownTimers.O
                                 PopupAnimation.ScaleAlphaFromCenter
                             )
                             TaskGuideDialog(
-                                mActivity,
+                                activity,
                                 myPoints,
                                 rewardMinPoints
                             ).run {
@@ -355,7 +355,7 @@ class TaskFragment : BaseMvvmFragment(), View.OnClickListener, CountDownTimers.O
                                     PopupAnimation.ScaleAlphaFromCenter
                                 )
                                 TaskGuideDialog(
-                                    mActivity,
+                                    activity,
                                     myPoints,
                                     rewardMinPoints
                                 ).run {
@@ -445,10 +445,10 @@ class TaskFragment : BaseMvvmFragment(), View.OnClickListener, CountDownTimers.O
                             // 直接显示 Done
                             if (User.get().isMale) {
                                 binding.tvTaskCountDown.text =
-                                    mContext.getString(R.string.label_done)
+                                    context.getString(R.string.label_done)
                             } else {
                                 binding.tvFemaleTaskCountDown.text =
-                                    mContext.getString(R.string.label_done)
+                                    context.getString(R.string.label_done)
                             }
                         } else {
                             // Remaining time uses the server clock, not the device clock:
@@ -525,7 +525,7 @@ class TaskFragment : BaseMvvmFragment(), View.OnClickListener, CountDownTimers.O
         when (v.id) {
             // 返回按钮
             R.id.back -> {
-                mActivity.finish()
+                activity.finish()
             }
             com.torvenix.dorvono.R.id.tv_tab_tasks -> {
                 selectTab(true)
@@ -544,7 +544,7 @@ class TaskFragment : BaseMvvmFragment(), View.OnClickListener, CountDownTimers.O
                 val settings = PopupSettings()
                 settings.enableDrag = false
                 TaskRewardMonthlyHistoryDialog(
-                    mActivity
+                    activity
                 ).run {
                     this.c_3 = settings
                     w()
@@ -718,7 +718,7 @@ class TaskFragment : BaseMvvmFragment(), View.OnClickListener, CountDownTimers.O
 
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onUserEvent(event: EventCenter<Any?>) {
+    fun onUserEvent(event: EventCenter) {
         // 捕获所有异常，防止崩溃
         try {
             // Events that arrive while the fragment is detached are dropped.
@@ -732,7 +732,7 @@ class TaskFragment : BaseMvvmFragment(), View.OnClickListener, CountDownTimers.O
                 }
                 2186 -> {
                     // A null payload falls back to the tasks tab.
-                    currentIndex = event.data as Int? ?: 0
+                    currentIndex = event.getData<Any?>() as Int? ?: 0
                     binding.layoutViewpager.setCurrentItem(currentIndex,true)
                 }
                 2187 -> {
@@ -753,7 +753,7 @@ class TaskFragment : BaseMvvmFragment(), View.OnClickListener, CountDownTimers.O
                         settings.imageLoader = StaticStateResetter(3)
                         // The new dialog replaces the previous one in secondDialog.
                         RechargeDialogManager.secondDialog = RechargeMonthDialog(
-                            mActivity
+                            activity
                         ).run {
                             this.c_3 = settings
                             w()
@@ -764,7 +764,7 @@ class TaskFragment : BaseMvvmFragment(), View.OnClickListener, CountDownTimers.O
                 2190 -> {
                     // The payload must be a Long; any other type throws and the exception is
                     // dropped by the catch below.
-                    val targetTime = event.data as Long
+                    val targetTime = event.getData<Any?>() as Long
                     val r = taskInfo
 
                     // The countdown is reset only before task info has loaded or while the task is
@@ -787,14 +787,14 @@ class TaskFragment : BaseMvvmFragment(), View.OnClickListener, CountDownTimers.O
                         PopupAnimation.ScaleAlphaFromCenter
                     )
                     AppDialogManage.faceVerificationDialog =
-                        TaskRewardReceiveSuccessDialog(mActivity, rewardData)
+                        TaskRewardReceiveSuccessDialog(activity, rewardData)
                             .run {
                                 this.c_3 = settings
                                 w()
                                 this
                             }
                     // Requests a task info reload through event 2187, which is handled above.
-                    EventBus.getDefault().post(EventCenter<Any>(2187))
+                    EventBus.getDefault().post(EventCenter(2187))
                 }
             }
         } catch (e: Exception) {
@@ -839,9 +839,9 @@ class TaskFragment : BaseMvvmFragment(), View.OnClickListener, CountDownTimers.O
     }
 
     override fun onFinish(view: View) {
-        (view as TextView).text = mContext.getString(R.string.label_done)
+        (view as TextView).text = context.getString(R.string.label_done)
         // 发送事件，刷新任务状态
-        EventBus.getDefault().post(EventCenter<Any>(2187))
+        EventBus.getDefault().post(EventCenter(2187))
     }
 
     override fun onPause() {
@@ -872,7 +872,7 @@ class TaskFragment : BaseMvvmFragment(), View.OnClickListener, CountDownTimers.O
                     // Marks the coming emission as a resume refresh, so reward lists do not
                     // auto-claim.
                     hasResumed = true
-                    EventBus.getDefault().post(EventCenter<Any>(2187))
+                    EventBus.getDefault().post(EventCenter(2187))
                 } as LambdaSubscriber<*>
         }
         resumeCount++

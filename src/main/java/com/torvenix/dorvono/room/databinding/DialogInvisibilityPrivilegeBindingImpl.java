@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.res.ViewIds;
 
+/** Maps dialog_invisibility_privilege's views into DialogInvisibilityPrivilegeBinding's fields (slot 0 is the root, tagged layout/dialog_invisibility_privilege_0). */
 public class DialogInvisibilityPrivilegeBindingImpl extends DialogInvisibilityPrivilegeBinding {
 
     @Nullable
@@ -26,18 +27,18 @@ public class DialogInvisibilityPrivilegeBindingImpl extends DialogInvisibilityPr
         sViewsWithIds.put(ViewIds.tv_user_name, 7);
         sViewsWithIds.put(ViewIds.vip_level, 8);
     }
-    // views
     @NonNull
     private final android.widget.FrameLayout mboundView0;
 
     public DialogInvisibilityPrivilegeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
+
     private DialogInvisibilityPrivilegeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
             , (com.jalmezo.commonmodule.widget.ProfilePhotoRelativeLayout) bindings[2]
-            , (android.widget.CheckBox) bindings[3]
+            , (com.jalmezo.commonmodule.widget.SwitchButton) bindings[3]
             , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[6]
@@ -52,15 +53,15 @@ public class DialogInvisibilityPrivilegeBindingImpl extends DialogInvisibilityPr
 
     @Override
     public void invalidateAll() {
-        synchronized(this) {
-                mDirtyFlags = 0x1L;
+        synchronized (this) {
+            mDirtyFlags = 0x1L;
         }
         requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
-        synchronized(this) {
+        synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
@@ -69,25 +70,21 @@ public class DialogInvisibilityPrivilegeBindingImpl extends DialogInvisibilityPr
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return true;
     }
 
     @Override
-    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void executeBindings() {
-        synchronized(this) {
+    protected void executeBindings() {
+        synchronized (this) {
             mDirtyFlags = 0;
         }
     }
-    // dirty flag
-    private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): null
-    flag mapping end*/
+
+    private long mDirtyFlags = 0xffffffffffffffffL;
 }

@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.res.ViewIds;
 
+/** Maps dialog_live_line_apply_list's views into DialogLiveLineApplyListBinding's fields (slot 0 is the root, tagged layout/dialog_live_line_apply_list_0). */
 public class DialogLiveLineApplyListBindingImpl extends DialogLiveLineApplyListBinding {
 
     @Nullable
@@ -23,13 +24,11 @@ public class DialogLiveLineApplyListBindingImpl extends DialogLiveLineApplyListB
         sViewsWithIds.put(ViewIds.vLeftSelect, 4);
         sViewsWithIds.put(ViewIds.viewPager, 5);
     }
-    // views
-    @NonNull
-    private final android.widget.FrameLayout mboundView0;
 
     public DialogLiveLineApplyListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
+
     private DialogLiveLineApplyListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[1]
@@ -38,23 +37,22 @@ public class DialogLiveLineApplyListBindingImpl extends DialogLiveLineApplyListB
             , (android.view.View) bindings[4]
             , (androidx.viewpager2.widget.ViewPager2) bindings[5]
             );
-        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
-        this.mboundView0.setTag(null);
+        ((View) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
-        synchronized(this) {
-                mDirtyFlags = 0x1L;
+        synchronized (this) {
+            mDirtyFlags = 0x1L;
         }
         requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
-        synchronized(this) {
+        synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
@@ -63,25 +61,22 @@ public class DialogLiveLineApplyListBindingImpl extends DialogLiveLineApplyListB
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return true;
     }
 
+
     @Override
-    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void executeBindings() {
-        synchronized(this) {
+    protected void executeBindings() {
+        synchronized (this) {
             mDirtyFlags = 0;
         }
     }
-    // dirty flag
-    private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): null
-    flag mapping end*/
+
+    private long mDirtyFlags = 0xffffffffffffffffL;
 }

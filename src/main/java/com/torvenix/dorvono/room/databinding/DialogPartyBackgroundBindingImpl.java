@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.res.ViewIds;
 
+/** Maps dialog_party_background's views into DialogPartyBackgroundBinding's fields (slot 0 is the root, tagged layout/dialog_party_background_0). */
 public class DialogPartyBackgroundBindingImpl extends DialogPartyBackgroundBinding {
 
     @Nullable
@@ -20,17 +21,17 @@ public class DialogPartyBackgroundBindingImpl extends DialogPartyBackgroundBindi
         sViewsWithIds.put(ViewIds.recycler_view, 1);
         sViewsWithIds.put(ViewIds.svgview_load, 2);
     }
-    // views
     @NonNull
     private final android.widget.FrameLayout mboundView0;
 
     public DialogPartyBackgroundBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
+
     private DialogPartyBackgroundBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.recyclerview.widget.RecyclerView) bindings[1]
-            , (com.opensource.svgaplayer.SVGAImageView) bindings[2]
+            , (com.jalmezo.commonmodule.pag.view.RawPagImageView) bindings[2]
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -40,15 +41,15 @@ public class DialogPartyBackgroundBindingImpl extends DialogPartyBackgroundBindi
 
     @Override
     public void invalidateAll() {
-        synchronized(this) {
-                mDirtyFlags = 0x1L;
+        synchronized (this) {
+            mDirtyFlags = 0x1L;
         }
         requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
-        synchronized(this) {
+        synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
@@ -57,25 +58,21 @@ public class DialogPartyBackgroundBindingImpl extends DialogPartyBackgroundBindi
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return true;
     }
 
     @Override
-    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void executeBindings() {
-        synchronized(this) {
+    protected void executeBindings() {
+        synchronized (this) {
             mDirtyFlags = 0;
         }
     }
-    // dirty flag
-    private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): null
-    flag mapping end*/
+
+    private long mDirtyFlags = 0xffffffffffffffffL;
 }

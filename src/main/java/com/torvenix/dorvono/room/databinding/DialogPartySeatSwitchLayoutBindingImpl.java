@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.res.ViewIds;
 
+/** Maps dialog_party_seat_switch_layout's views into DialogPartySeatSwitchLayoutBinding's fields (slot 0 is the root, tagged layout/dialog_party_seat_switch_layout_0). */
 public class DialogPartySeatSwitchLayoutBindingImpl extends DialogPartySeatSwitchLayoutBinding {
 
     @Nullable
@@ -21,13 +22,13 @@ public class DialogPartySeatSwitchLayoutBindingImpl extends DialogPartySeatSwitc
         sViewsWithIds.put(ViewIds.ivLayoutType2, 2);
         sViewsWithIds.put(ViewIds.tv_confirm, 3);
     }
-    // views
     @NonNull
     private final android.widget.FrameLayout mboundView0;
 
     public DialogPartySeatSwitchLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
+
     private DialogPartySeatSwitchLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
@@ -42,15 +43,15 @@ public class DialogPartySeatSwitchLayoutBindingImpl extends DialogPartySeatSwitc
 
     @Override
     public void invalidateAll() {
-        synchronized(this) {
-                mDirtyFlags = 0x1L;
+        synchronized (this) {
+            mDirtyFlags = 0x1L;
         }
         requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
-        synchronized(this) {
+        synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
@@ -59,25 +60,21 @@ public class DialogPartySeatSwitchLayoutBindingImpl extends DialogPartySeatSwitc
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return true;
     }
 
     @Override
-    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void executeBindings() {
-        synchronized(this) {
+    protected void executeBindings() {
+        synchronized (this) {
             mDirtyFlags = 0;
         }
     }
-    // dirty flag
-    private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): null
-    flag mapping end*/
+
+    private long mDirtyFlags = 0xffffffffffffffffL;
 }

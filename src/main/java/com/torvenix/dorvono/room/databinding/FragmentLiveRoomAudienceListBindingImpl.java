@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.res.ViewIds;
 
+/** Maps fragment_live_room_audience_list's views into FragmentLiveRoomAudienceListBinding's fields (slot 0 is the root, tagged layout/fragment_live_room_audience_list_0). */
 public class FragmentLiveRoomAudienceListBindingImpl extends FragmentLiveRoomAudienceListBinding {
 
     @Nullable
@@ -21,13 +22,13 @@ public class FragmentLiveRoomAudienceListBindingImpl extends FragmentLiveRoomAud
         sViewsWithIds.put(ViewIds.recycler_view, 2);
         sViewsWithIds.put(ViewIds.refresh_layout, 3);
     }
-    // views
     @NonNull
     private final android.widget.FrameLayout mboundView0;
 
     public FragmentLiveRoomAudienceListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
+
     private FragmentLiveRoomAudienceListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.LinearLayout) bindings[1]
@@ -42,15 +43,15 @@ public class FragmentLiveRoomAudienceListBindingImpl extends FragmentLiveRoomAud
 
     @Override
     public void invalidateAll() {
-        synchronized(this) {
-                mDirtyFlags = 0x1L;
+        synchronized (this) {
+            mDirtyFlags = 0x1L;
         }
         requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
-        synchronized(this) {
+        synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
@@ -59,25 +60,21 @@ public class FragmentLiveRoomAudienceListBindingImpl extends FragmentLiveRoomAud
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return true;
     }
 
     @Override
-    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void executeBindings() {
-        synchronized(this) {
+    protected void executeBindings() {
+        synchronized (this) {
             mDirtyFlags = 0;
         }
     }
-    // dirty flag
-    private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): null
-    flag mapping end*/
+
+    private long mDirtyFlags = 0xffffffffffffffffL;
 }

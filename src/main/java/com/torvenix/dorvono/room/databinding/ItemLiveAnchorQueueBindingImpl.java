@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.res.ViewIds;
 
+/** Maps item_live_anchor_queue's views into ItemLiveAnchorQueueBinding's fields (slot 0 is the root, tagged layout/item_live_anchor_queue_0). */
 public class ItemLiveAnchorQueueBindingImpl extends ItemLiveAnchorQueueBinding {
 
     @Nullable
@@ -27,13 +28,13 @@ public class ItemLiveAnchorQueueBindingImpl extends ItemLiveAnchorQueueBinding {
         sViewsWithIds.put(ViewIds.priceTv, 8);
         sViewsWithIds.put(ViewIds.rl_head, 9);
     }
-    // views
     @NonNull
     private final android.widget.FrameLayout mboundView0;
 
     public ItemLiveAnchorQueueBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
+
     private ItemLiveAnchorQueueBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
@@ -54,15 +55,15 @@ public class ItemLiveAnchorQueueBindingImpl extends ItemLiveAnchorQueueBinding {
 
     @Override
     public void invalidateAll() {
-        synchronized(this) {
-                mDirtyFlags = 0x1L;
+        synchronized (this) {
+            mDirtyFlags = 0x1L;
         }
         requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
-        synchronized(this) {
+        synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
@@ -71,25 +72,21 @@ public class ItemLiveAnchorQueueBindingImpl extends ItemLiveAnchorQueueBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return true;
     }
 
     @Override
-    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void executeBindings() {
-        synchronized(this) {
+    protected void executeBindings() {
+        synchronized (this) {
             mDirtyFlags = 0;
         }
     }
-    // dirty flag
-    private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): null
-    flag mapping end*/
+
+    private long mDirtyFlags = 0xffffffffffffffffL;
 }

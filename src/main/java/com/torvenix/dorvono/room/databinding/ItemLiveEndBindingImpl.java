@@ -7,10 +7,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.torvenix.dorvono.room.R;
-
 import app.res.ViewIds;
 
+/** Maps item_live_end's views into ItemLiveEndBinding's fields (slot 0 is the root, tagged layout/item_live_end_0). */
 public class ItemLiveEndBindingImpl extends ItemLiveEndBinding {
 
     @Nullable
@@ -19,20 +18,18 @@ public class ItemLiveEndBindingImpl extends ItemLiveEndBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.ivBigHead, 1);
-        sViewsWithIds.put(R.id.ivPartyStatus, 2);
+        sViewsWithIds.put(com.torvenix.dorvono.R.id.ivBigHead, 1);
+        sViewsWithIds.put(com.torvenix.dorvono.R.id.ivPartyStatus, 2);
         sViewsWithIds.put(ViewIds.llStatus, 3);
-        sViewsWithIds.put(R.id.svgaCountDown, 4);
-        sViewsWithIds.put(R.id.svgaStatus, 5);
+        sViewsWithIds.put(com.torvenix.dorvono.R.id.svgaCountDown, 4);
+        sViewsWithIds.put(com.torvenix.dorvono.R.id.svgaStatus, 5);
         sViewsWithIds.put(ViewIds.tvStatus, 6);
     }
-    // views
-    @NonNull
-    private final android.widget.FrameLayout mboundView0;
 
     public ItemLiveEndBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
+
     private ItemLiveEndBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
@@ -42,23 +39,22 @@ public class ItemLiveEndBindingImpl extends ItemLiveEndBinding {
             , (com.jalmezo.commonmodule.pag.view.RawPagImageView) bindings[5]
             , (android.widget.TextView) bindings[6]
             );
-        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
-        this.mboundView0.setTag(null);
+        ((View) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
-        synchronized(this) {
-                mDirtyFlags = 0x1L;
+        synchronized (this) {
+            mDirtyFlags = 0x1L;
         }
         requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
-        synchronized(this) {
+        synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
@@ -67,25 +63,22 @@ public class ItemLiveEndBindingImpl extends ItemLiveEndBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return true;
     }
 
+
     @Override
-    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void executeBindings() {
-        synchronized(this) {
+    protected void executeBindings() {
+        synchronized (this) {
             mDirtyFlags = 0;
         }
     }
-    // dirty flag
-    private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): null
-    flag mapping end*/
+
+    private long mDirtyFlags = 0xffffffffffffffffL;
 }

@@ -7,10 +7,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.torvenix.dorvono.room.R;
-
 import app.res.ViewIds;
 
+/** Maps item_user_detail_gift_honor_unlit_wall's views into ItemUserDetailGiftHonorUnlitWallBinding's fields (slot 0 is the root, tagged layout/item_user_detail_gift_honor_unlit_wall_0). */
 public class ItemUserDetailGiftHonorUnlitWallBindingImpl extends ItemUserDetailGiftHonorUnlitWallBinding {
 
     @Nullable
@@ -20,22 +19,20 @@ public class ItemUserDetailGiftHonorUnlitWallBindingImpl extends ItemUserDetailG
     static {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(ViewIds.clContent, 1);
-        sViewsWithIds.put(R.id.imgGiftPic, 2);
-        sViewsWithIds.put(R.id.imgGiftPicMark, 3);
-        sViewsWithIds.put(R.id.ivDiamond, 4);
-        sViewsWithIds.put(R.id.ivToBtLitFlag, 5);
+        sViewsWithIds.put(com.torvenix.dorvono.R.id.imgGiftPic, 2);
+        sViewsWithIds.put(com.torvenix.dorvono.R.id.imgGiftPicMark, 3);
+        sViewsWithIds.put(ViewIds.ivDiamond, 4);
+        sViewsWithIds.put(com.torvenix.dorvono.R.id.ivToBtLitFlag, 5);
         sViewsWithIds.put(ViewIds.line, 6);
         sViewsWithIds.put(ViewIds.line2, 7);
-        sViewsWithIds.put(R.id.tvNumbers, 8);
-        sViewsWithIds.put(R.id.vGiftBg, 9);
+        sViewsWithIds.put(com.torvenix.dorvono.R.id.tvNumbers, 8);
+        sViewsWithIds.put(com.torvenix.dorvono.R.id.vGiftBg, 9);
     }
-    // views
-    @NonNull
-    private final android.widget.FrameLayout mboundView0;
 
     public ItemUserDetailGiftHonorUnlitWallBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
+
     private ItemUserDetailGiftHonorUnlitWallBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
@@ -48,23 +45,22 @@ public class ItemUserDetailGiftHonorUnlitWallBindingImpl extends ItemUserDetailG
             , (androidx.appcompat.widget.AppCompatTextView) bindings[8]
             , (android.widget.ImageView) bindings[9]
             );
-        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
-        this.mboundView0.setTag(null);
+        ((View) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
-        synchronized(this) {
-                mDirtyFlags = 0x1L;
+        synchronized (this) {
+            mDirtyFlags = 0x1L;
         }
         requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
-        synchronized(this) {
+        synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
@@ -73,25 +69,22 @@ public class ItemUserDetailGiftHonorUnlitWallBindingImpl extends ItemUserDetailG
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return true;
     }
 
+
     @Override
-    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void executeBindings() {
-        synchronized(this) {
+    protected void executeBindings() {
+        synchronized (this) {
             mDirtyFlags = 0;
         }
     }
-    // dirty flag
-    private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): null
-    flag mapping end*/
+
+    private long mDirtyFlags = 0xffffffffffffffffL;
 }

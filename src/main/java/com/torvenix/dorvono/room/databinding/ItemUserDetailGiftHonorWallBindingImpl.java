@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.res.ViewIds;
 
+/** Maps item_user_detail_gift_honor_wall's views into ItemUserDetailGiftHonorWallBinding's fields (slot 0 is the root, tagged layout/item_user_detail_gift_honor_wall_0). */
 public class ItemUserDetailGiftHonorWallBindingImpl extends ItemUserDetailGiftHonorWallBinding {
 
     @Nullable
@@ -18,7 +19,7 @@ public class ItemUserDetailGiftHonorWallBindingImpl extends ItemUserDetailGiftHo
     static {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(ViewIds.civ_user_head, 1);
-        sViewsWithIds.put(ViewIds.cl_content, 2);
+        sViewsWithIds.put(ViewIds.clContent, 2);
         sViewsWithIds.put(ViewIds.giftCount, 3);
         sViewsWithIds.put(ViewIds.img_gift_pic, 4);
         sViewsWithIds.put(ViewIds.limitedGiftCount, 5);
@@ -31,28 +32,28 @@ public class ItemUserDetailGiftHonorWallBindingImpl extends ItemUserDetailGiftHo
         sViewsWithIds.put(ViewIds.tv_user_name, 12);
         sViewsWithIds.put(ViewIds.v_gift_bg, 13);
     }
-    // views
     @NonNull
     private final android.widget.FrameLayout mboundView0;
 
     public ItemUserDetailGiftHonorWallBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
+
     private ItemUserDetailGiftHonorWallBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.jalmezo.commonmodule.widget.roundview.CircleImageView) bindings[1]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[2]
             , (android.widget.TextView) bindings[3]
             , (android.widget.ImageView) bindings[4]
-            , (com.jalmezo.commonmodule.limitedgift.view.LimitedGiftTextViewWithStoke) bindings[5]
+            , (android.widget.TextView) bindings[5]
             , (android.widget.ImageView) bindings[6]
             , (android.view.View) bindings[7]
             , (android.view.View) bindings[8]
-            , (org.libpag.PAGView) bindings[9]
-            , (org.libpag.PAGView) bindings[10]
-            , (com.jalmezo.commonmodule.limitedgift.view.LimitedGiftTextViewWithStoke) bindings[11]
+            , (org.libpag.PAGImageView) bindings[9]
+            , (org.libpag.PAGImageView) bindings[10]
+            , (android.widget.TextView) bindings[11]
             , (android.widget.TextView) bindings[12]
-            , (android.widget.ImageView) bindings[13]
+            , (android.view.View) bindings[13]
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -62,15 +63,15 @@ public class ItemUserDetailGiftHonorWallBindingImpl extends ItemUserDetailGiftHo
 
     @Override
     public void invalidateAll() {
-        synchronized(this) {
-                mDirtyFlags = 0x1L;
+        synchronized (this) {
+            mDirtyFlags = 0x1L;
         }
         requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
-        synchronized(this) {
+        synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
@@ -79,25 +80,21 @@ public class ItemUserDetailGiftHonorWallBindingImpl extends ItemUserDetailGiftHo
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return true;
     }
 
     @Override
-    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void executeBindings() {
-        synchronized(this) {
+    protected void executeBindings() {
+        synchronized (this) {
             mDirtyFlags = 0;
         }
     }
-    // dirty flag
-    private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): null
-    flag mapping end*/
+
+    private long mDirtyFlags = 0xffffffffffffffffL;
 }

@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.res.ViewIds;
 
+/** Maps layout_live_anchor's views into LayoutLiveAnchorBinding's fields (slot 0 is the root, tagged layout/layout_live_anchor_0). */
 public class LayoutLiveAnchorBindingImpl extends LayoutLiveAnchorBinding {
 
     @Nullable
@@ -18,23 +19,21 @@ public class LayoutLiveAnchorBindingImpl extends LayoutLiveAnchorBinding {
     static {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(ViewIds.card_view, 1);
-        sViewsWithIds.put(ViewIds.live_item0_texture, 2);
-        sViewsWithIds.put(ViewIds.view_party_info_layout, 3);
-        sViewsWithIds.put(ViewIds.view_party_video_layout, 4);
+        sViewsWithIds.put(ViewIds.view_party_info_layout, 2);
+        sViewsWithIds.put(ViewIds.view_party_video_layout, 3);
     }
-    // views
     @NonNull
     private final android.widget.FrameLayout mboundView0;
 
     public LayoutLiveAnchorBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
+
     private LayoutLiveAnchorBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.cardview.widget.CardView) bindings[1]
-            , (android.view.TextureView) bindings[2]
-            , (com.torvenix.dorvono.room.party.custom.ChillPartyInfoWrapLayout) bindings[3]
-            , (com.torvenix.dorvono.room.party.custom.ChillPartyVideoWrapLayout) bindings[4]
+            , (com.torvenix.dorvono.room.party.custom.ChillPartyInfoWrapLayout) bindings[2]
+            , (com.torvenix.dorvono.room.party.custom.ChillPartyVideoLayout) bindings[3]
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -44,15 +43,15 @@ public class LayoutLiveAnchorBindingImpl extends LayoutLiveAnchorBinding {
 
     @Override
     public void invalidateAll() {
-        synchronized(this) {
-                mDirtyFlags = 0x1L;
+        synchronized (this) {
+            mDirtyFlags = 0x1L;
         }
         requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
-        synchronized(this) {
+        synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
@@ -61,25 +60,21 @@ public class LayoutLiveAnchorBindingImpl extends LayoutLiveAnchorBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return true;
     }
 
     @Override
-    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void executeBindings() {
-        synchronized(this) {
+    protected void executeBindings() {
+        synchronized (this) {
             mDirtyFlags = 0;
         }
     }
-    // dirty flag
-    private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): null
-    flag mapping end*/
+
+    private long mDirtyFlags = 0xffffffffffffffffL;
 }

@@ -7,10 +7,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.torvenix.dorvono.room.R;
-
 import app.res.ViewIds;
 
+/** Maps layout_live_single_pking's views into LayoutLiveSinglePkingBinding's fields (slot 0 is the root, tagged layout/layout_live_single_pking_0). */
 public class LayoutLiveSinglePkingBindingImpl extends LayoutLiveSinglePkingBinding {
 
     @Nullable
@@ -19,58 +18,56 @@ public class LayoutLiveSinglePkingBindingImpl extends LayoutLiveSinglePkingBindi
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.btnOnMore, 1);
-        sViewsWithIds.put(R.id.customPkStart, 2);
-        sViewsWithIds.put(R.id.flProgress, 3);
+        sViewsWithIds.put(com.torvenix.dorvono.R.id.btnOnMore, 1);
+        sViewsWithIds.put(com.torvenix.dorvono.R.id.customPkStart, 2);
+        sViewsWithIds.put(com.torvenix.dorvono.R.id.flProgress, 3);
         sViewsWithIds.put(ViewIds.flRoot, 4);
-        sViewsWithIds.put(R.id.flTop, 5);
-        sViewsWithIds.put(R.id.imageNoFace0, 6);
-        sViewsWithIds.put(R.id.imageNoFace1, 7);
+        sViewsWithIds.put(com.torvenix.dorvono.R.id.flTop, 5);
+        sViewsWithIds.put(com.torvenix.dorvono.R.id.imageNoFace0, 6);
+        sViewsWithIds.put(com.torvenix.dorvono.R.id.imageNoFace1, 7);
         sViewsWithIds.put(ViewIds.ivLeftCountry, 8);
         sViewsWithIds.put(ViewIds.ivLeftMute, 9);
-        sViewsWithIds.put(R.id.ivPkLeftReport, 10);
-        sViewsWithIds.put(R.id.ivPkLogo, 11);
-        sViewsWithIds.put(R.id.ivPkRightReport, 12);
+        sViewsWithIds.put(com.torvenix.dorvono.R.id.ivPkLeftReport, 10);
+        sViewsWithIds.put(com.torvenix.dorvono.R.id.ivPkLogo, 11);
+        sViewsWithIds.put(com.torvenix.dorvono.R.id.ivPkRightReport, 12);
         sViewsWithIds.put(ViewIds.ivRightCountry, 13);
         sViewsWithIds.put(ViewIds.ivRightMute, 14);
-        sViewsWithIds.put(R.id.leftIncreaseSvga, 15);
-        sViewsWithIds.put(R.id.llPkTexture, 16);
-        sViewsWithIds.put(R.id.llRightRankView, 17);
-        sViewsWithIds.put(R.id.noFaceText0, 18);
-        sViewsWithIds.put(R.id.noFaceText1, 19);
-        sViewsWithIds.put(R.id.pagLine, 20);
-        sViewsWithIds.put(R.id.pk1, 21);
-        sViewsWithIds.put(R.id.pkProgressGroup, 22);
-        sViewsWithIds.put(R.id.pkProgressGroup1, 23);
-        sViewsWithIds.put(R.id.pkProgressGroup2, 24);
-        sViewsWithIds.put(R.id.progressLeft, 25);
-        sViewsWithIds.put(R.id.progressLeft1, 26);
-        sViewsWithIds.put(R.id.progressLeft2, 27);
-        sViewsWithIds.put(R.id.progressRight, 28);
-        sViewsWithIds.put(R.id.progressRight1, 29);
-        sViewsWithIds.put(R.id.progressRight2, 30);
-        sViewsWithIds.put(R.id.recyclerviewLeft, 31);
-        sViewsWithIds.put(R.id.recyclerviewRight, 32);
-        sViewsWithIds.put(R.id.rightIncreaseSvga, 33);
-        sViewsWithIds.put(R.id.svgaPkResult, 34);
-        sViewsWithIds.put(R.id.tvEarnLeft, 35);
-        sViewsWithIds.put(R.id.tvEarnRight, 36);
-        sViewsWithIds.put(R.id.tvLeftNickname, 37);
-        sViewsWithIds.put(R.id.tvPkTime, 38);
-        sViewsWithIds.put(R.id.tvRightNickname, 39);
+        sViewsWithIds.put(com.torvenix.dorvono.R.id.leftIncreaseSvga, 15);
+        sViewsWithIds.put(com.torvenix.dorvono.R.id.llPkTexture, 16);
+        sViewsWithIds.put(com.torvenix.dorvono.R.id.llRightRankView, 17);
+        sViewsWithIds.put(com.torvenix.dorvono.R.id.noFaceText0, 18);
+        sViewsWithIds.put(com.torvenix.dorvono.R.id.noFaceText1, 19);
+        sViewsWithIds.put(com.torvenix.dorvono.R.id.pagLine, 20);
+        sViewsWithIds.put(com.torvenix.dorvono.R.id.pk1, 21);
+        sViewsWithIds.put(com.torvenix.dorvono.R.id.pkProgressGroup, 22);
+        sViewsWithIds.put(com.torvenix.dorvono.R.id.pkProgressGroup1, 23);
+        sViewsWithIds.put(com.torvenix.dorvono.R.id.pkProgressGroup2, 24);
+        sViewsWithIds.put(com.torvenix.dorvono.R.id.progressLeft, 25);
+        sViewsWithIds.put(com.torvenix.dorvono.R.id.progressLeft1, 26);
+        sViewsWithIds.put(com.torvenix.dorvono.R.id.progressLeft2, 27);
+        sViewsWithIds.put(com.torvenix.dorvono.R.id.progressRight, 28);
+        sViewsWithIds.put(com.torvenix.dorvono.R.id.progressRight1, 29);
+        sViewsWithIds.put(com.torvenix.dorvono.R.id.progressRight2, 30);
+        sViewsWithIds.put(com.torvenix.dorvono.R.id.recyclerviewLeft, 31);
+        sViewsWithIds.put(com.torvenix.dorvono.R.id.recyclerviewRight, 32);
+        sViewsWithIds.put(com.torvenix.dorvono.R.id.rightIncreaseSvga, 33);
+        sViewsWithIds.put(com.torvenix.dorvono.R.id.svgaPkResult, 34);
+        sViewsWithIds.put(com.torvenix.dorvono.R.id.tvEarnLeft, 35);
+        sViewsWithIds.put(com.torvenix.dorvono.R.id.tvEarnRight, 36);
+        sViewsWithIds.put(com.torvenix.dorvono.R.id.tvLeftNickname, 37);
+        sViewsWithIds.put(com.torvenix.dorvono.R.id.tvPkTime, 38);
+        sViewsWithIds.put(com.torvenix.dorvono.R.id.tvRightNickname, 39);
         sViewsWithIds.put(ViewIds.vCenter, 40);
         sViewsWithIds.put(ViewIds.vCenterOut, 41);
-        sViewsWithIds.put(R.id.vPkResultBg, 42);
+        sViewsWithIds.put(com.torvenix.dorvono.R.id.vPkResultBg, 42);
         sViewsWithIds.put(ViewIds.view0, 43);
         sViewsWithIds.put(ViewIds.view1, 44);
     }
-    // views
-    @NonNull
-    private final android.widget.FrameLayout mboundView0;
 
     public LayoutLiveSinglePkingBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 45, sIncludes, sViewsWithIds));
     }
+
     private LayoutLiveSinglePkingBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[1]
@@ -118,23 +115,22 @@ public class LayoutLiveSinglePkingBindingImpl extends LayoutLiveSinglePkingBindi
             , (android.widget.FrameLayout) bindings[43]
             , (android.widget.FrameLayout) bindings[44]
             );
-        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
-        this.mboundView0.setTag(null);
+        ((View) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
-        synchronized(this) {
-                mDirtyFlags = 0x3L;
+        synchronized (this) {
+            mDirtyFlags = 0x1L;
         }
         requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
-        synchronized(this) {
+        synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
@@ -143,41 +139,31 @@ public class LayoutLiveSinglePkingBindingImpl extends LayoutLiveSinglePkingBindi
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        if (6 == variableId) {
-            setClick((android.view.View.OnClickListener) variable);
-        }
-        else {
-            variableSet = false;
-        }
-        return variableSet;
-    }
-
-    public void setClick(@Nullable android.view.View.OnClickListener Click) {
-        this.mClick = Click;
-        synchronized(this) {
-            mDirtyFlags |= 0x1L;
-        }
-        notifyPropertyChanged(6);
-        super.requestRebind();
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return true;
     }
 
     @Override
-    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    public void setClick(@Nullable View.OnClickListener click) {
+        this.mClick = click;
+        // The PK button and the two hosts' sides (view0 left, view1 right) report their taps to the
+        // PK view.
+        this.btnOnMore.setOnClickListener(click);
+        this.view0.setOnClickListener(click);
+        this.view1.setOnClickListener(click);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void executeBindings() {
-        synchronized(this) {
+    protected void executeBindings() {
+        synchronized (this) {
             mDirtyFlags = 0;
         }
     }
-    // dirty flag
-    private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): click
-        flag 1 (0x2L): null
-    flag mapping end*/
+
+    private long mDirtyFlags = 0xffffffffffffffffL;
 }

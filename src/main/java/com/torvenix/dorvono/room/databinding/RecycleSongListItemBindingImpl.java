@@ -7,10 +7,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.torvenix.dorvono.room.R;
-
 import app.res.ViewIds;
 
+/** Maps recycle_song_list_item's views into RecycleSongListItemBinding's fields (slot 0 is the root, tagged layout/recycle_song_list_item_0). */
 public class RecycleSongListItemBindingImpl extends RecycleSongListItemBinding {
 
     @Nullable
@@ -19,21 +18,19 @@ public class RecycleSongListItemBindingImpl extends RecycleSongListItemBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.imgVideoCover, 1);
-        sViewsWithIds.put(R.id.ivDownload, 2);
-        sViewsWithIds.put(R.id.llIcon, 3);
+        sViewsWithIds.put(com.torvenix.dorvono.R.id.imgVideoCover, 1);
+        sViewsWithIds.put(com.torvenix.dorvono.R.id.ivDownload, 2);
+        sViewsWithIds.put(com.torvenix.dorvono.R.id.llIcon, 3);
         sViewsWithIds.put(ViewIds.progress, 4);
-        sViewsWithIds.put(R.id.tvDuration, 5);
+        sViewsWithIds.put(com.torvenix.dorvono.R.id.tvDuration, 5);
         sViewsWithIds.put(ViewIds.tvTitle, 6);
-        sViewsWithIds.put(R.id.viewContainer, 7);
+        sViewsWithIds.put(com.torvenix.dorvono.R.id.viewContainer, 7);
     }
-    // views
-    @NonNull
-    private final android.widget.FrameLayout mboundView0;
 
     public RecycleSongListItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
+
     private RecycleSongListItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.jalmezo.commonmodule.widget.roundedimageview.RoundedImageView) bindings[1]
@@ -44,23 +41,22 @@ public class RecycleSongListItemBindingImpl extends RecycleSongListItemBinding {
             , (android.widget.TextView) bindings[6]
             , (android.widget.LinearLayout) bindings[7]
             );
-        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
-        this.mboundView0.setTag(null);
+        ((View) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
-        synchronized(this) {
-                mDirtyFlags = 0x1L;
+        synchronized (this) {
+            mDirtyFlags = 0x1L;
         }
         requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
-        synchronized(this) {
+        synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
@@ -69,25 +65,22 @@ public class RecycleSongListItemBindingImpl extends RecycleSongListItemBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return true;
     }
 
+
     @Override
-    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void executeBindings() {
-        synchronized(this) {
+    protected void executeBindings() {
+        synchronized (this) {
             mDirtyFlags = 0;
         }
     }
-    // dirty flag
-    private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): null
-    flag mapping end*/
+
+    private long mDirtyFlags = 0xffffffffffffffffL;
 }

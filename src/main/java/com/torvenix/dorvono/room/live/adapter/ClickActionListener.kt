@@ -98,7 +98,7 @@ import app.webview.WebUrlUtils
 import kotlin.jvm.internal.Ref
 import eventbus.EventBusHelper
 import schedulers.IoScheduler
-import mainthread.MainThreadScheduler
+import io.reactivex.android.schedulers.AndroidSchedulers
 import java.util.concurrent.TimeUnit
 
 /**
@@ -174,7 +174,7 @@ class ClickActionListener(
                     binding.progressBar.visibility = View.VISIBLE
                     HttpCommonWrapper.translateMomentText(userLanguageNo, content, 8)
                         .subscribeOn(IoScheduler.io)
-                        .observeOn(MainThreadScheduler.get())
+                        .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(ActionCallback(binding, 10))
                 }
             }
@@ -196,7 +196,7 @@ class ClickActionListener(
             // b() = 1 forwards 2.
             12 -> (target as MultiItemTypeAdapter<*>).run { m_3?.b((payload as ViewHolder).adapterPosition - b()) }
             13 -> (target as PopupWindow).run {
-                (payload as ChatMsgEntity).run {
+                (payload as ChatMsgEntity<*>).run {
                     // Only copy and report are handled. Taps on any other view leave the popup
                     // open.
                     when (v?.id) {
@@ -217,17 +217,17 @@ class ClickActionListener(
                     }
                 }
             }
-            14 -> (target as PicMessageProvider).run { bindPicSource(v as ImageView, payload as ChatMsgEntity) }
+            14 -> (target as PicMessageProvider).run { bindPicSource(v as ImageView, payload as ChatMsgEntity<*>) }
             15 -> (target as LeftVideoItem).run {
-                (payload as ChatMsgEntity).run {
+                (payload as ChatMsgEntity<*>).run {
                     (msgBody as ChatMsgMediaEntity.Body).run {
                         MediaLauncher.openVideoPreview(ActivityUtils.getTopActivity(), videoLocalPah, videoUrl, v)
                     }
                 }
             }
-            16 -> (target as RightPicItem).run { bindPicSource(v as ImageView, payload as ChatMsgEntity) }
+            16 -> (target as RightPicItem).run { bindPicSource(v as ImageView, payload as ChatMsgEntity<*>) }
             17 -> (target as RightVideoMessageItem).run {
-                (payload as ChatMsgEntity).run {
+                (payload as ChatMsgEntity<*>).run {
                     (msgBody as ChatMsgMediaEntity.Body).run {
                         MediaLauncher.openVideoPreview(ActivityUtils.getTopActivity(), videoLocalPah, videoUrl, v)
                     }
@@ -260,9 +260,9 @@ class ClickActionListener(
                     }
                 }
             }
-            21 -> (target as LeftPicMessageProvider).loadRecentMedia(v as ImageView, payload as ChatMsgEntity)
+            21 -> (target as LeftPicMessageProvider).loadRecentMedia(v as ImageView, payload as ChatMsgEntity<*>)
             22 -> (target as LeftVideoMessageProvider).run {
-                (payload as ChatMsgEntity).run {
+                (payload as ChatMsgEntity<*>).run {
                     // With no clicked view, the preview is skipped, since the view is handed to
                     // openVideoPreview. Branches 15 and 17 do not check this.
                     if (v != null) {
@@ -272,9 +272,9 @@ class ClickActionListener(
                     }
                 }
             }
-            23 -> (target as GroupRightPicProvider).loadRecentMedia(v as ImageView, payload as ChatMsgEntity)
+            23 -> (target as GroupRightPicProvider).loadRecentMedia(v as ImageView, payload as ChatMsgEntity<*>)
             24 -> (target as GroupRightVideoProvider).run {
-                (payload as ChatMsgEntity).run {
+                (payload as ChatMsgEntity<*>).run {
                     if (v != null) {
                         (msgBody as ChatMsgMediaEntity.Body).run {
                             MediaLauncher.openVideoPreview(ActivityUtils.getTopActivity(), videoLocalPah, videoUrl, v)
@@ -330,8 +330,8 @@ class ClickActionListener(
                             // should not fire once that activity is destroyed.
                             io.reactivex.internal.operators.completable.d_2.a.c(500L, TimeUnit.MILLISECONDS)
                                 .g(IoScheduler.io)
-                                .d(MainThreadScheduler.get())
-                                .b(com.rxjava.rxlife.f_2.c(activity))
+                                .d(AndroidSchedulers.mainThread())
+                                .b(com.rxjava.rxlife.RxLife.asOnMain(activity))
                                 .a(SwitchCallback(holder, 22))
                         } else if ("chamet://bigWin" == this.link) {
                             // Outside any live or live-room screen the big-win state is cleared.
@@ -384,12 +384,12 @@ class ClickActionListener(
                 val bean = payload as EventUserLiveRoomEntity.RoomPosInfoBean
                 // Someone hosting a live or party room cannot join another one. The current page
                 // is closed instead.
-                if (!LiveConfig.getInstance().isLiveing()
+                if (!LiveConfig.instance.isLiveing()
                     && !ActivityUtils.isActivityExistsInStack(SingleLiveHostActivity::class.java)
                     && !ActivityUtils.isActivityExistsInStack(RoomPartyHostActivity::class.java)
                 ) {
                     // A live call or group session blocks joining, and no feedback is shown.
-                    if (!LiveConfig.getInstance().isVideoing() && !LiveConfig.getInstance().isGrouping()) {
+                    if (!LiveConfig.instance.isVideoing() && !LiveConfig.instance.isGrouping()) {
                         // An existing audience session gets an event before the new join starts.
                         if (ActivityUtils.isActivityExistsInStack(SingleLiveAudienceActivity::class.java)
                             || ActivityUtils.isActivityExistsInStack(RoomPartyAudienceActivity::class.java)
@@ -409,8 +409,8 @@ class ClickActionListener(
                         // errors.
                         val bizCode = bean.bizCode
                         (android.support.v4.media.e_2.x("/live/joinLiveRoom", arrayOf<Any>(), "bizCode", bizCode, JoinRoomLiveInfo::class.java)
-                            .`as`(com.rxjava.rxlife.f_2.c(this)) as com.rxjava.rxlife.d_2)
-                            .c(SwitchConsumer(21, this, bean), CallbackDispatcher(23), io.reactivex.internal.functions.a.d)
+                            .`as`(com.rxjava.rxlife.RxLife.asOnMain(this)) as com.rxjava.rxlife.ObservableLife<JoinRoomLiveInfo>)
+                            .subscribe(SwitchConsumer(21, this, bean), CallbackDispatcher(23), io.reactivex.internal.functions.Functions.EMPTY_ACTION)
                     }
                 } else {
                     LogUtils.d("\u6b63\u5728\u5f00\u64ad \uff0c\u662f\u4e3b\u64ad\u6216\u8005\u662f\u5609\u5bbe\uff0c\u5173\u95ed\u5f53\u524d\u9875\u9762")

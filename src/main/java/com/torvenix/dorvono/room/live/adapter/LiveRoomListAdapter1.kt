@@ -34,7 +34,7 @@ import com.jalmezo.commonmodule.util.click.OnMultiClickListener
 import com.jalmezo.commonmodule.util.glide.ChillGlideUtils
 import com.jalmezo.commonmodule.util.glide.ImageUtil
 import io.reactivex.internal.subscribers.LambdaSubscriber
-import mainthread.UiSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.Observable
 import res.DimenIds
 import app.res.DrawableIds
@@ -73,7 +73,7 @@ class LiveRoomListAdapter1(mContext: Application, data: List<Any?>) : BaseMultiI
     }
 
     //Banner 自动滚动订阅
-    var bannerScrollSubscriber: LambdaSubscriber? = null
+    var bannerScrollSubscriber: LambdaSubscriber<*>? = null
 
     /**
      * Maps an adapter position to a data item and returns null for the banner slot. The first item
@@ -510,9 +510,9 @@ class LiveRoomListAdapter1(mContext: Application, data: List<Any?>) : BaseMultiI
             //在IO线程计时
             .subscribeOn(BackgroundSchedulers.io)
             //订阅侧调度线程
-            .observeOn(UiSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             //滚动到下一页
-            .subscribe(CallbackAdapter(15) { viewPager.setCurrentItem(viewPager.currentItem + 1) }) as LambdaSubscriber
+            .subscribe(CallbackAdapter(15) { viewPager.setCurrentItem(viewPager.currentItem + 1) }) as LambdaSubscriber<*>
     }
 
     /**

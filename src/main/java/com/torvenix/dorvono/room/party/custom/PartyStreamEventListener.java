@@ -370,7 +370,7 @@ public final class PartyStreamEventListener extends app.live.callback.EventHandl
                         layout.pullDisposable.dispose();
                     }
                     LogUtils.d("costTime renderstart: " + (layout.ownerId - layout.startTime));
-                    layout.pullDisposable = d9.e_2.o(100L, TimeUnit.MILLISECONDS)
+                    layout.pullDisposable = io.reactivex.Flowable.timer(100L, TimeUnit.MILLISECONDS)
                             .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                             .i(aLong -> {
@@ -399,7 +399,7 @@ public final class PartyStreamEventListener extends app.live.callback.EventHandl
                     // Calls success2 each time a matching first frame arrives.
                     layout.firstFrameListener.success2();
                     LogUtils.d("costTime renderstart: " + (layout.lastPlayTime - layout.lastPrepareTime));
-                    layout.pullDisposable = d9.e_2.o(100L, TimeUnit.MILLISECONDS)
+                    layout.pullDisposable = io.reactivex.Flowable.timer(100L, TimeUnit.MILLISECONDS)
                             .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                             .i(aLong -> {
@@ -423,7 +423,7 @@ public final class PartyStreamEventListener extends app.live.callback.EventHandl
                     if (layout.disposable != null && !layout.disposable.isDisposed()) {
                         layout.disposable.dispose();
                     }
-                    layout.disposable = d9.e_2.o(100L, TimeUnit.MILLISECONDS)
+                    layout.disposable = io.reactivex.Flowable.timer(100L, TimeUnit.MILLISECONDS)
                             .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                             .i(aLong -> {
@@ -444,10 +444,10 @@ public final class PartyStreamEventListener extends app.live.callback.EventHandl
                     // Only mode 0 starts counting: addCount is called once per second for as long
                     // as the subscription tied to the layout lives.
                     if (layout.mode == 0) {
-                        layout.observer = (LambdaObserver) ((com.rxjava.rxlife.d_2) d9.l_2.interval(1L, TimeUnit.SECONDS)
-                                .as(new com.rxjava.rxlife.e_2(new com.rxjava.rxlife.j_2(layout, true), true)))
-                                .c(aLong -> layout.addCount(),
-                                        io.reactivex.internal.functions.a.e, io.reactivex.internal.functions.a.d);
+                        layout.observer = (LambdaObserver) ((com.rxjava.rxlife.ObservableLife) io.reactivex.Observable.interval(1L, TimeUnit.SECONDS)
+                                .as(com.rxjava.rxlife.RxLife.asOnMain(layout)))
+                                .subscribe(aLong -> layout.addCount(),
+                                        io.reactivex.internal.functions.Functions.ON_ERROR_MISSING, io.reactivex.internal.functions.Functions.EMPTY_ACTION);
                     }
                     LogUtils.d(" setInfo: video rendering, nickName = " + layout.tag);
                     // flag is cleared again by onJoinLiveFailed.

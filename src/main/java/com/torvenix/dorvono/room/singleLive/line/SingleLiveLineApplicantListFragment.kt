@@ -5,7 +5,7 @@ import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import app.res.LayoutIds
-import app.listener.RefreshCallback
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import com.blankj.utilcode.util.LogUtils
 import com.torvenix.dorvono.room.databinding.FragmentLiveApplicantListBinding
 import com.torvenix.dorvono.room.entity.LiveLineApplyEntity
@@ -17,15 +17,15 @@ import com.jalmezo.commonmodule.constant.LiveRole
 import com.jalmezo.commonmodule.eventbus.LineV3ApplyJoinLine
 import com.jalmezo.commonmodule.util.DataUtil
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
-import app.refresh2.RefreshContent
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import org.greenrobot.eventbus.ThreadMode
-import pb.k_2
+import org.greenrobot.eventbus.Subscribe
 import refresh.FragmentLifecycleCallback
 
 /**
  * Applicant list for the room named by bizCode; any full reload goes back to page 1.
  */
-class SingleLiveLineApplicantListFragment:BaseAppFragment(), FragmentLifecycleCallback, RefreshCallback {
+class SingleLiveLineApplicantListFragment:BaseAppFragment(), FragmentLifecycleCallback, OnRefreshLoadMoreListener {
 
     private lateinit var mViewBinding: FragmentLiveApplicantListBinding
     private lateinit var mAdapter: SingleLiveLineApplicantAdapter
@@ -50,7 +50,7 @@ class SingleLiveLineApplicantListFragment:BaseAppFragment(), FragmentLifecycleCa
         mViewBinding = view?.let { DataBindingUtil.bind<FragmentLiveApplicantListBinding>(it) }!!
         mAdapter = SingleLiveLineApplicantAdapter(arrayListOf())
         mViewBinding.recyclerView.adapter = mAdapter
-        mViewBinding.refreshLayout.w(this)
+        mViewBinding.refreshLayout.setOnRefreshLoadMoreListener(this)
         requestApplicants()
 
     }
@@ -88,8 +88,8 @@ class SingleLiveLineApplicantListFragment:BaseAppFragment(), FragmentLifecycleCa
         mViewBinding.llEmptyView.visibility = View.GONE
     }
     override fun finishRefresh() {
-        mViewBinding.refreshLayout.l()
-        mViewBinding.refreshLayout.j()
+        mViewBinding.refreshLayout.finishLoadMore()
+        mViewBinding.refreshLayout.finishRefresh()
     }
     override fun showDefaultView() {}
     /**
@@ -119,17 +119,17 @@ class SingleLiveLineApplicantListFragment:BaseAppFragment(), FragmentLifecycleCa
             }
         }
     }
-    override fun onRefresh(refreshLayout: SmartRefreshLayout) {
+    override fun onRefresh(refreshLayout: RefreshLayout) {
         pageNo = 1
         requestApplicants()
     }
-    override fun onLoadMore(refreshLayout: RefreshContent) {
+    override fun onLoadMore(refreshLayout: RefreshLayout) {
         pageNo++
         requestApplicants()
     }
 
     // 申请人总数与列表数量不一致时，刷新一次申请人列表数据
-    @k_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onUserEvent(event: LineV3ApplyJoinLine) {
         // Events for other rooms are ignored. A reload happens only when the row count differs
         // from totalCount, e.g. 8 rows against 9 reloads from page 1.
@@ -142,7 +142,7 @@ class SingleLiveLineApplicantListFragment:BaseAppFragment(), FragmentLifecycleCa
     }
     override fun onDestroyView() {
         // Passes null to the call that got this fragment in initView.
-        mViewBinding.refreshLayout.w(null)
+        mViewBinding.refreshLayout.setOnRefreshLoadMoreListener(null)
         super.onDestroyView()
     }
     override fun needsEventBus(): Boolean {

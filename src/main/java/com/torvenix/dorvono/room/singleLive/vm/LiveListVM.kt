@@ -20,8 +20,8 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.internal.observers.LambdaObserver
 import io.reactivex.schedulers.Schedulers
 import rxhttp.wrapper.param.RxHttp
-import rxscope.bindScopeOnMain
-import util.AppUtils2
+import com.rxjava.rxlife.lifeOnMain
+import app.chatgroup.AppUtils2
 
 /**
  * Requests are bound to this view model's scope, so results stop arriving once it is cleared.
@@ -41,7 +41,7 @@ class LiveListVM(application: Application) : JoinLiveRoomVM(application) {
             EventUserLiveRoomEntity::class.java)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .bindScopeOnMain(this)
+            .lifeOnMain(this)
             .subscribe {
                 // Only isInRoomPos == 1 counts as on live; any other value gives false.
                 onResult.invoke(it.isInRoomPos == 1)
@@ -51,7 +51,7 @@ class LiveListVM(application: Application) : JoinLiveRoomVM(application) {
     /**
      * 获取发现直播间列表
      */
-    fun getDiscoverRoomList(pageNo: Int,countryNo: Int,languageNo: String,onResult: (rankList: List<LiveListEntity>) -> Unit): LambdaObserver = RxHttp.postEncryptJson("/live/listDiscoverLiveRoom")
+    fun getDiscoverRoomList(pageNo: Int,countryNo: Int,languageNo: String,onResult: (rankList: List<LiveListEntity>) -> Unit): LambdaObserver<*> = RxHttp.postEncryptJson("/live/listDiscoverLiveRoom")
         .add("pageNo", pageNo)
         .add("pageSize", 12)
         .add("countryNo", countryNo)
@@ -59,10 +59,10 @@ class LiveListVM(application: Application) : JoinLiveRoomVM(application) {
         .toObservableResponse(LiveListResult::class.java)
         .subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())
-        .bindScopeOnMain(this)
+        .lifeOnMain(this)
         .subscribe({
             onResult.invoke(it.rankList)
-        }, RequestErrorHandler(3, onResult)) as LambdaObserver
+        }, RequestErrorHandler(3, onResult)) as LambdaObserver<*>
 
     /**
      * 孤岛列表
@@ -76,7 +76,7 @@ class LiveListVM(application: Application) : JoinLiveRoomVM(application) {
             .toObservableResponse(LiveListResult::class.java)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .bindScopeOnMain(this)
+            .lifeOnMain(this)
             .subscribe {
                 // An empty page leaves the previous list in place rather than clearing it.
                 if (it.rankList.isNotEmpty()) {
@@ -85,7 +85,7 @@ class LiveListVM(application: Application) : JoinLiveRoomVM(application) {
             }
     }
 
-    fun getLiveFriendsRoomList(pageNo: Int, onResult: (rankList: List<LiveListEntity>) -> Unit): LambdaObserver =
+    fun getLiveFriendsRoomList(pageNo: Int, onResult: (rankList: List<LiveListEntity>) -> Unit): LambdaObserver<*> =
         n_2.D(
             12,
             RxHttp.postEncryptJson("/live/user/getLiveLikeRank")
@@ -95,10 +95,10 @@ class LiveListVM(application: Application) : JoinLiveRoomVM(application) {
         )
         .subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())
-        .bindScopeOnMain(this)
+        .lifeOnMain(this)
         .subscribe({
             onResult.invoke(it)
-        }, RequestErrorHandler(4, onResult)) as LambdaObserver
+        }, RequestErrorHandler(4, onResult)) as LambdaObserver<*>
 
 
     fun getData(languageNo: String){
@@ -112,7 +112,7 @@ class LiveListVM(application: Application) : JoinLiveRoomVM(application) {
             .toObservableResponse(LiveListResult::class.java)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .bindScopeOnMain(this)
+            .lifeOnMain(this)
             .subscribe({
                 // An empty result keeps the earlier list; a non-empty one is copied into a new
                 // list.
@@ -125,7 +125,7 @@ class LiveListVM(application: Application) : JoinLiveRoomVM(application) {
     /**
      *检查进入直播间权
      */
-    fun checkJoinRoom(onResult: (canjion: Boolean) -> Unit, entity: LiveListEntity): LambdaObserver?{
+    fun checkJoinRoom(onResult: (canjion: Boolean) -> Unit, entity: LiveListEntity): LambdaObserver<*>?{
         // With no bizCode, the owner's profile opens instead of checking entry, and onResult is
         // not called.
         if (TextUtils.isEmpty(entity.bizCode)) {
@@ -139,11 +139,11 @@ class LiveListVM(application: Application) : JoinLiveRoomVM(application) {
             return RxHttp.postEncryptJson("/live/checkJoinLiveRoom")
                 .add("bizCode", entity.bizCode)
                 .toObservableResponse(String::class.java)
-                .`as`(RxLife.d(this))
+                .`as`(RxLife.asOnMain(this))
                 .subscribe({
                     // The response body is ignored; a successful response alone grants entry.
                     onResult.invoke(true)
-                }, RequestErrorHandler(5, onResult)) as LambdaObserver
+                }, RequestErrorHandler(5, onResult)) as LambdaObserver<*>
 
         } catch (e: Exception) {
             e.printStackTrace()
@@ -151,7 +151,7 @@ class LiveListVM(application: Application) : JoinLiveRoomVM(application) {
         }
     }
 
-    fun joinLiveRoom(onResult: (JoinLiveRoomEntity) -> Unit, entity: LiveListEntity): LambdaObserver? {
+    fun joinLiveRoom(onResult: (JoinLiveRoomEntity) -> Unit, entity: LiveListEntity): LambdaObserver<*>? {
         // An empty bizCode means there is no room to join, so the owner's profile opens instead
         // and onResult is not called.
         if (TextUtils.isEmpty(entity.bizCode)) {
@@ -169,7 +169,7 @@ class LiveListVM(application: Application) : JoinLiveRoomVM(application) {
             return RxHttp.postEncryptJson("/live/joinLiveRoom")
                 .add("bizCode", entity.bizCode)
                 .toObservableResponse(String::class.java)
-                .`as`(RxLife.d(this))
+                .`as`(RxLife.asOnMain(this))
                 .subscribe({
                     // The result is built from the tapped list item, not from the response body.
                     val joinLiveRoomEntity = JoinLiveRoomEntity()
@@ -177,7 +177,7 @@ class LiveListVM(application: Application) : JoinLiveRoomVM(application) {
                     joinLiveRoomEntity.roomType = entity.roomType
                     joinLiveRoomEntity.liveListEntity = entity
                     onResult.invoke(joinLiveRoomEntity)
-                }, LiveEntityErrorHandler(1, entity)) as LambdaObserver
+                }, LiveEntityErrorHandler(1, entity)) as LambdaObserver<*>
 
         } catch (e: Exception) {
             e.printStackTrace()
