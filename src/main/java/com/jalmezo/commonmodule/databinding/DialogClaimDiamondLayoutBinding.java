@@ -20,9 +20,13 @@ public abstract class DialogClaimDiamondLayoutBinding extends ViewDataBinding {
     @NonNull
     public final TextView confirm;
 
-    public DialogClaimDiamondLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView confirm) {
+    @NonNull
+    public final TextView diamondCount;
+
+    public DialogClaimDiamondLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView confirm, TextView diamondCount) {
         super(_bindingComponent, _root, _localFieldCount);
         this.confirm = confirm;
+        this.diamondCount = diamondCount;
     }
 
     @NonNull

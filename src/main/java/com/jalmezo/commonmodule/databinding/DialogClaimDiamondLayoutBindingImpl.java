@@ -18,17 +18,19 @@ public class DialogClaimDiamondLayoutBindingImpl extends DialogClaimDiamondLayou
     static {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(ViewIds.confirm, 1);
+        sViewsWithIds.put(ViewIds.diamondCount, 2);
     }
     // views
     @NonNull
     private final android.widget.FrameLayout mboundView0;
 
     public DialogClaimDiamondLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private DialogClaimDiamondLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[2]
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
