@@ -6,11 +6,11 @@ import callstate.CallStateHolder
 import eventbus.EventBusHelper
 import chat.db.GroupMemberDbManager
 import chat.db.GroupMembersUpdateFunction
-import app.popupsetup.CallSureAction
-import app.popupstyle.PopupStyle
+import app.popup.PopupSettings
+import animator.PopupAnimator
 import io.reactivex.functions.Consumer
 import schedulers.IoScheduler
-import app.rxstream.ItemStream
+import io.reactivex.Observable
 import app.util.billing.CacheManager
 import app.util.RomUtils2
 import com.torvenix.dorvono.room.party.adapter.PartyAdapterUtils
@@ -48,7 +48,7 @@ class CallbackConsumer(
                 val listener = callback as RomUtils2?
                 val info = o as UserInfo
                 // The cache key is "user_" plus the id, e.g. "user_42".
-                val bean = ContactPersonDbManager.contactCache.get("user_$userId") as ContactPersonInfoBean?
+                val bean = ContactPersonDbManager.beanCache.get("user_$userId") as ContactPersonInfoBean?
                 if (bean != null) {
                     // Copy the cached stranger flag before replacing the bean's userInfo;
                     // otherwise the fresh info would drop it.
@@ -68,14 +68,14 @@ class CallbackConsumer(
                 EventBusHelper.instance().post(EventCenter(2096, JsonUtil.getInstance().toJsonString(list)))
                 val groupMSM = CacheManager.get("chat_group_user_info") as GroupMemberDbManager
                 (0 until list.size).forEach { i ->
-                    list[i].setInGroup(false)
+                    list[i].isInGroup = false
                     // The update stream starts once, after the last entry is marked out of group,
                     // so it sees the whole list. An empty list starts no update.
                     if (i == list.size - 1) {
-                        ItemStream.just(list)
+                        Observable.just(list)
                             .map(GroupMembersUpdateFunction(groupMSM, userId, 1))
                             .subscribeOn(IoScheduler.io)
-                            .also { rx -> PartyAdapterUtils.execute(rx) }
+                            .also { rx -> PartyAdapterUtils.observeOnMainAndSubscribe(rx) }
                     }
                 }
                 // The activity finishes even when the list is empty.
@@ -91,9 +91,9 @@ class CallbackConsumer(
                 val tag: String = callback as String? ?: ""
                 // Only one big-win dialog is shown at a time
                 if (CallStateHolder.currentDialog?.isShown == true) return
-                val mCallSureAction = CallSureAction()
-                mCallSureAction.resetter = StaticStateResetter(19)
-                mCallSureAction.style = PopupStyle()
+                val mCallSureAction = PopupSettings()
+                mCallSureAction.imageLoader = StaticStateResetter(19)
+                mCallSureAction.popupAnimator = PopupAnimator()
                 // The new dialog becomes current, so later calls return early while it is shown.
                 BigWinPacketDialog(userId, topActivity, result, tag).apply {
                     c_3 = mCallSureAction

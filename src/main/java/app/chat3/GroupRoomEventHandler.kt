@@ -33,8 +33,8 @@ class GroupRoomEventHandler(
                 // 发送系统通知消息
                 val presenter = activity.presenter as GroupChatPresenter
                 // Nothing is built or saved once the view has detached.
-                if (!presenter.isViewAttached()) return
-                val sender = presenter.messageSender
+                if (!presenter.isAttached()) return
+                val sender = presenter.state as GroupMessageSender
                 val dispatcher = GroupRoomDispatcher(presenter, 22)
                 val msgBean: ChatMsgEntity<ChatMsgSystemEntity.Body> = ChatMsgSystemEntity()
                 val body = ChatMsgSystemEntity.Body()
@@ -57,7 +57,7 @@ class GroupRoomEventHandler(
                 // With no liveRoom, the stream is not stopped, the flags stay unchanged and no
                 // stop is reported.
                 activity.liveRoom?.let { room ->
-                    StreamManager.getInstance().stopStream(
+                    StreamManager.getInstance().stopPublishingStream(
                         UserStreamInfo(
                             User.get().getUserId(),
                             StreamManager.buildStreamId(User.get().getUserId(), room.roomId),

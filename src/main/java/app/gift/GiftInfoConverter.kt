@@ -13,17 +13,17 @@ object GiftInfoConverter {
     fun convert(info: ServerGiftExInfo): CustomGiftExInfo {
         // Server type 1 becomes custom type 2, carrying the tag name and value. Every other server
         // type becomes type 1 text, positioned at 0.
-        return if(info.getType() == 1){
+        return if(info.type == 1){
             return CustomGiftExInfo().apply {
                 type = 2
-                imageTag = info.getTagName()
-                url = info.getTagValue()
+                imageTag = info.tagName
+                url = info.tagValue
             }
         }else{
             return CustomGiftExInfo().apply {
                 type = 1
                 textPosition = 0
-                textContent = info.getTagValue()
+                textContent = info.tagValue
             }
         }
     }

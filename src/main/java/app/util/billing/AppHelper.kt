@@ -30,7 +30,7 @@ import com.google.gson.stream.JsonToken
 import com.tencent.wcdb.database.SQLiteDatabase
 import com.yanzhenjie.recyclerview.SwipeRecyclerView
 import listeners.ItemClickHandler
-import functions.PairConsumer
+import io.reactivex.functions.BiConsumer
 import functions.ResultMapper
 import okhttp3.ResponseBody
 import retrofit2.Converter
@@ -47,7 +47,7 @@ import java.util.concurrent.atomic.AtomicLong
  * Each constructor fills first and second with different objects, and each method casts them back,
  * so a method only works on an instance built by the matching constructor.
  */
-class AppHelper : ItemClickHandler, PairConsumer, Converter<Any?, Any?> {
+class AppHelper : ItemClickHandler, BiConsumer<Any?, Any?>, Converter<Any?, Any?> {
     constructor(first: Any?, second: Any?) {
         this.first = first
         this.second = second
@@ -224,8 +224,8 @@ class AppHelper : ItemClickHandler, PairConsumer, Converter<Any?, Any?> {
     override fun accept(key: Any?, value: Any?) {
         // Keys come from second and values from first; a duplicate key keeps the later value.
         val map = key as MutableMap<Any?, Any?>
-        map[(second as ResultMapper).apply(value)] =
-            (first as ResultMapper).apply(value)
+        map[(second as ResultMapper<Any?, Any?>).apply(value)] =
+            (first as ResultMapper<Any?, Any?>).apply(value)
     }
     @Synchronized
     fun closeDatabase(database: SQLiteDatabase) {

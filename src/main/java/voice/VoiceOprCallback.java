@@ -1,0 +1,8 @@
+package voice;
+
+/** Press and release of the hold-to-talk arc (VoiceArcView). */
+public interface VoiceOprCallback {
+    void onPressDown();
+
+    void onPressUp();
+}
