@@ -59,7 +59,7 @@ public final class GiftSendConsumer implements Consumer {
                 groupMembersEntity.setUserLev(userInfo.getVlevel());
                 // The member is saved on the background scheduler, and its result is observed on
                 // the main thread.
-                messageSender.memberStore.saveMember(this.userId, groupMembersEntity).subscribeOn(IoScheduler.IO).observeOn(AndroidSchedulers.mainThread())
+                messageSender.groupUserInfoApi.saveMember(this.userId, groupMembersEntity).subscribeOn(IoScheduler.IO).observeOn(AndroidSchedulers.mainThread())
                         .subscribe(new androidx.media3.common.y_2(this.index, 3, resultCallback));
                 return;
             default:

@@ -1,6 +1,6 @@
 package app.chat3;
 
-import androidx.constraintlayout.motion.widget.StringOutline;
+import app.render.AppEnvironment;
 
 import com.jalmezo.commonmodule.db.entity.ChatMsgEntity;
 import com.jalmezo.commonmodule.entity.GiftSendResult;
@@ -23,11 +23,11 @@ public final class MessageSendCallback implements Consumer {
     public final int kind;
     public final GroupMessageSender presenter;
     public final ChatMsgEntity message;
-    public final ChatCallback callback;
+    public final AppEnvironment callback;
 
     /**
      * The callback may be null, and every branch checks it before use. It is kept as a
-     * ChatCallback and cast back to GroupRoomDispatcher when dispatching.
+     * AppEnvironment and cast back to GroupRoomDispatcher when dispatching.
      */
     public MessageSendCallback(GroupMessageSender groupMessageSender, ChatMsgEntity chatMsgEntity, GroupRoomDispatcher groupRoomDispatcher, int n) {
         this.kind = n;
@@ -38,7 +38,7 @@ public final class MessageSendCallback implements Consumer {
 
     @Override
     public final void accept(Object t) {
-        ChatCallback listener = this.callback;
+        AppEnvironment listener = this.callback;
         ChatMsgEntity message = this.message;
         int kind = this.kind;
         GroupMessageSender sender = this.presenter;
@@ -83,7 +83,7 @@ public final class MessageSendCallback implements Consumer {
                 long roomId = sender.roomId;
                 // Results are handled on the main thread. The listeners get mode 0 here and mode 1
                 // in kind 6, which is otherwise the same.
-                HttpUrlManager.post(0, uploadResult.getUrl(), StringOutline.concat(width, ""), StringOutline.concat(height, ""), roomId).observeOn(AndroidSchedulers.mainThread()).subscribe(new UploadSuccessListener(sender, uploadResult, message, listener, 0), new UploadErrorListener(sender, uploadResult, message, listener, 0));
+                HttpUrlManager.post(0, uploadResult.getUrl(), (width + ""), (height + ""), roomId).observeOn(AndroidSchedulers.mainThread()).subscribe(new UploadResultConsumer(sender, uploadResult, message, listener, 0), new UploadErrorHandler(sender, uploadResult, message, listener, 0));
                 break;
             }
             case 4: {
@@ -115,7 +115,7 @@ public final class MessageSendCallback implements Consumer {
                 int width = imageSize[0];
                 int height = imageSize[1];
                 long roomId = sender.roomId;
-                HttpUrlManager.post(0, uploadResult.getUrl(), StringOutline.concat(width, ""), StringOutline.concat(height, ""), roomId).observeOn(AndroidSchedulers.mainThread()).subscribe(new UploadSuccessListener(sender, uploadResult, message, listener, 1), new UploadErrorListener(sender, uploadResult, message, listener, 1));
+                HttpUrlManager.post(0, uploadResult.getUrl(), (width + ""), (height + ""), roomId).observeOn(AndroidSchedulers.mainThread()).subscribe(new UploadResultConsumer(sender, uploadResult, message, listener, 1), new UploadErrorHandler(sender, uploadResult, message, listener, 1));
                 break;
             }
             case 7: {
