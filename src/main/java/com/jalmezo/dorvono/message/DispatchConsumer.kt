@@ -136,7 +136,7 @@ class DispatchConsumer(@JvmField val dispatcherDialog: Any, @JvmField val kind: 
                     for (bean in dataList as ArrayList<SystemMsgInfoBean>) {
                         if (bean.readStatus == 1 && !TextUtils.isEmpty(bean.bizNo)) {
                             LogUtils.d("上报日志 bean =" + bean.toString())
-                            AnalyticsLog.INSTANCE.reportReadSystemMsg(bean.bizNo, bean.msgContent)
+                            AnalyticsLog.reportReadSystemMsg(bean.bizNo, bean.msgContent)
                         }
                     }
                 }
@@ -181,7 +181,7 @@ class DispatchConsumer(@JvmField val dispatcherDialog: Any, @JvmField val kind: 
                     for (bean in dataList as ArrayList<SystemMsgInfoBean>) {
                         if (bean.readStatus == 1 && !TextUtils.isEmpty(bean.bizNo)) {
                             LogUtils.d("上报日志 bean =" + bean.toString())
-                            AnalyticsLog.INSTANCE.reportReadSystemMsg(bean.bizNo, bean.msgContent)
+                            AnalyticsLog.reportReadSystemMsg(bean.bizNo, bean.msgContent)
                         }
                     }
                 }
@@ -213,20 +213,20 @@ class DispatchConsumer(@JvmField val dispatcherDialog: Any, @JvmField val kind: 
                 layout.resetLoading()
                 // Discover source takes precedence, and at most one of the two reports is sent.
                 if (!TextUtils.isEmpty(layout.pageSource) && !TextUtils.isEmpty(RechargeDialogManager.discoverSource)) {
-                    AnalyticsLog.INSTANCE.reportDiscoverClick(
+                    AnalyticsLog.reportDiscoverClick(
                         layout.userInfo.userId, -1, "", layout.pageSource, "1",
                         android.support.v4.media.e_2.l(StringBuilder(), layout.position, "")
                     )
                 } else if (!TextUtils.isEmpty(layout.pageSource) && !TextUtils.isEmpty(CallStateHolder.liveSource)) {
-                    AnalyticsLog.INSTANCE.reportLiveExposure(
+                    AnalyticsLog.reportLiveExposure(
                         "" + layout.userInfo.userId, "1", layout.pageSource, "", "1", "0",
                         android.support.v4.media.e_2.l(StringBuilder(), layout.position, ""),
                         layout.userInfo.bizCode, 0, "0", "live"
                     )
                 }
                 // The join result is handed on 500 ms later, observed on the io.reactivex.android.schedulers.AndroidSchedulers.mainThread() scheduler.
-                d9.e_2.o(500L, TimeUnit.MILLISECONDS).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                    .i(SwitchConsumer(22, layout, data))
+                io.reactivex.Flowable.timer(500L, TimeUnit.MILLISECONDS).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                    .subscribe(SwitchConsumer(22, layout, data))
             }
             5 -> {
                 val viewModel: LanguageSelectVM = dispatcherDialog as LanguageSelectVM
@@ -271,11 +271,11 @@ class DispatchConsumer(@JvmField val dispatcherDialog: Any, @JvmField val kind: 
                     // The countdown emits every second and is bounded by showTime. The
                     // subscription is kept on the activity.
                     splashActivity.subscriber =
-                        d9.e_2.d(1, TimeUnit.SECONDS).n(entity.showTime.toLong()).a(
+                        io.reactivex.Flowable.interval(1, TimeUnit.SECONDS).take(entity.showTime.toLong()).`as`(
                             com.rxjava.rxlife.RxLife.asOnMain(
                                 splashActivity
                             )
-                        ).a(SwitchConsumer(23, splashActivity, entity)) as LambdaSubscriber<in Long>
+                        ).subscribe(SwitchConsumer(23, splashActivity, entity)) as LambdaSubscriber<in Long>
                     splashActivity.skipView.visibility = View.VISIBLE
                     splashActivity.skipView.startAnimation(alpha)
                     splashActivity.skipView.text =
@@ -351,7 +351,7 @@ class DispatchConsumer(@JvmField val dispatcherDialog: Any, @JvmField val kind: 
                         val adsEntity = differentList[0].key
                         LogUtils.d("预加载广告图片")
                         val fileCommonDir: String =
-                            AppUtils2.getAppDir().absolutePath + "/ads"
+                            AppUtils2.getCacheDirectory().absolutePath + "/ads"
                         // The file name is the MD5 hex of the ad id, so the same id always maps to
                         // the same cached file.
                         val fileName = EncryptUtils.encryptMD5ToString(adsEntity.id.toString())
@@ -368,7 +368,7 @@ class DispatchConsumer(@JvmField val dispatcherDialog: Any, @JvmField val kind: 
                                 throw NullPointerException("scheduler is null")
                             }
                             io.reactivex.internal.operators.single.d_2(source, scheduler, 1)
-                                .b(ConsumerSingleObserver(Functions.d, Functions.e))
+                                .b(ConsumerSingleObserver(Functions.d, Functions.ON_ERROR_MISSING))
                         } else {
                             LogUtils.d("本地广告图片已存在")
                             LogUtils.d(System.currentTimeMillis() - splashViewModel.lastAdsShowTime)
@@ -449,9 +449,9 @@ class DispatchConsumer(@JvmField val dispatcherDialog: Any, @JvmField val kind: 
                 // The domains are stored with an empty string when their config key is absent.
                 DomainConfig.domainLoaded = true
                 SPUtils.getInstance()
-                    .put("key_reserve_domain_online", MultiModeHelper.getInstance().getConfig("m2165", ""))
+                    .put("key_reserve_domain_online", MultiModeHelper.getInstance().getPrefStringOrDefault("m2165", ""))
                 SPUtils.getInstance()
-                    .put("key_host_domain_online", MultiModeHelper.getInstance().getConfig("m2164", ""))
+                    .put("key_host_domain_online", MultiModeHelper.getInstance().getPrefStringOrDefault("m2164", ""))
                 // Protection SDK initialisation runs only when it is enabled.
                 if (YiDunHelper.isEnabled()) {
                     val sdk = YiDunSdk.getInstance()
@@ -464,7 +464,7 @@ class DispatchConsumer(@JvmField val dispatcherDialog: Any, @JvmField val kind: 
                 try {
                     // A non-numeric value throws NumberFormatException. That exception, and
                     // anything thrown by start(), is caught and only printed.
-                    if (Integer.parseInt(MultiModeHelper.getInstance().getConfig("m2335", "0")) == 1) {
+                    if (Integer.parseInt(MultiModeHelper.getInstance().getPrefStringOrDefault("m2335", "0")) == 1) {
                         // Lazily create the shared manager under its lock
                         val lock = CrashWhiteListManager.lock
                         var manager: CrashWhiteListManager? = CrashWhiteListManager.instance
@@ -492,7 +492,7 @@ class DispatchConsumer(@JvmField val dispatcherDialog: Any, @JvmField val kind: 
             }
             13 -> {
                 val selectVM: CountrySelectVM = dispatcherDialog as CountrySelectVM
-                val mergeData = value as MergeData
+                val mergeData = value as MergeData<*, *>
                 selectVM.countryData.postValue(mergeData)
             }
             14 -> {

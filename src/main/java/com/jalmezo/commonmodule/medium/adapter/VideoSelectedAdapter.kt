@@ -11,7 +11,7 @@ import com.jalmezo.commonmodule.util.ScreenUtils
 import com.jalmezo.commonmodule.util.glide.ChillGlideUtils
 
 class VideoSelectedAdapter(
-    data: ArrayList<VideoItem>, private val closeClick: (videoItem: VideoItem) -> Unit
+    data: ArrayList<VideoItem>, val closeClick: (videoItem: VideoItem) -> Unit
 ) : BaseAdapter<VideoItem, ItemAlbumVideoSelectedBinding>(data, LayoutIds.item_album_video_selected) {
 
     /**
@@ -25,8 +25,8 @@ class VideoSelectedAdapter(
             // screen gives 400×400.
             val itemWH = ScreenUtils.getScreenHeight(CMApplication.application) / 5
             val builder = ChillGlideUtils.loadWithBuilder(item.thumbnails, it.ivPhoto)
-            builder.setFixXY(itemWH to itemWH)
-            builder.setPlaceholderId(ColorRes2.color_282828)
+            builder.fixXY = itemWH to itemWH
+            builder.placeholderId = ColorRes2.color_282828
             builder.apply()
             it.ivPhoto.let { ivPhoto ->
                 ivPhoto.setBorderColor(Color.parseColor("#9B44FD"))

@@ -29,11 +29,11 @@ import com.jalmezo.dorvono.chat.small.ChatMessageUpdater
 import com.jalmezo.dorvono.chat.small.ChatViewClickListener
 import app.chat.ChatPresenter
 import app.chat2.ChatMessageView
-import rxlife.bindOwner
+import com.rxjava.rxlife.life
 import app.binding.ContextBinder
 import app.message.db.ChatMsgTableManager
 import app.message.db.DbRegistry
-import callback.ChatMessageCallback
+import com.jalmezo.videochat.ChatMessageCallback
 import io.reactivex.internal.observers.LambdaObserver
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -61,14 +61,14 @@ class CustomerServiceSmallFragment : BaseMvpFragment<ChatPresenter>(), TextWatch
 
     }
 
-    override fun showMsgList(list: MutableList<ChatMsgEntity>?, isSendMsg: Boolean) {
+    override fun showMsgList(list: MutableList<ChatMsgEntity<*>>?, isSendMsg: Boolean) {
 
     }
 
-    override fun showHistory(listMsg: MutableList<ChatMsgEntity>?) {
+    override fun showHistory(listMsg: MutableList<ChatMsgEntity<*>>?) {
     }
 
-    override fun updateMsg(msgEntity: ChatMsgEntity?) {
+    override fun updateMsg(msgEntity: ChatMsgEntity<*>?) {
         if (msgEntity == null) return
         LogUtils.d("发送成功")
         // Type 1 appends the entity. The adapter is only changed on the UI thread.
@@ -76,17 +76,17 @@ class CustomerServiceSmallFragment : BaseMvpFragment<ChatPresenter>(), TextWatch
 
     }
 
-    override fun updateUploadProgress(progress: Long, msgEntity: ChatMsgEntity, state: Int) {
+    override fun updateUploadProgress(progress: Long, msgEntity: ChatMsgEntity<*>, state: Int) {
 
     }
 
-    override fun addMsg(msgEntity: ChatMsgEntity?) {
+    override fun addMsg(msgEntity: ChatMsgEntity<*>?) {
         // Type 0 replaces the list entry with the same media type and id.
         ThreadUtils.runOnUiThread(ChatMessageUpdater(this, msgEntity, 0))
 
     }
 
-    override fun removeMsg(msgEntity: ChatMsgEntity?) {
+    override fun removeMsg(msgEntity: ChatMsgEntity<*>?) {
 
     }
 
@@ -98,7 +98,7 @@ class CustomerServiceSmallFragment : BaseMvpFragment<ChatPresenter>(), TextWatch
 
     }
 
-    override fun onMsgItemClick(helper: BaseViewHolder, msgEntity: ChatMsgEntity) {
+    override fun onMsgItemClick(helper: BaseViewHolder, msgEntity: ChatMsgEntity<*>) {
 
     }
 
@@ -106,7 +106,7 @@ class CustomerServiceSmallFragment : BaseMvpFragment<ChatPresenter>(), TextWatch
 
     }
 
-    override fun onMsgItemLongClick(helper: BaseViewHolder, msgEntity: ChatMsgEntity) {
+    override fun onMsgItemLongClick(helper: BaseViewHolder, msgEntity: ChatMsgEntity<*>) {
 
     }
 
@@ -138,7 +138,7 @@ class CustomerServiceSmallFragment : BaseMvpFragment<ChatPresenter>(), TextWatch
                 page, 16,
                 toUserInfo.userId
             )
-            .bindOwner(this)
+            .life(this)
             .subscribe {
                 // An empty page leaves the list untouched, so reaching the top again repeats the
                 // same query.
@@ -175,7 +175,7 @@ class CustomerServiceSmallFragment : BaseMvpFragment<ChatPresenter>(), TextWatch
         savedInstanceState: Bundle?
     ) {
         super.onViewCreated(view, savedInstanceState)
-        mActivity?.let { WindowUtil.setTranslucentStatusBar(it.window) }
+        activity?.let { WindowUtil.setTranslucentStatusBar(it.window) }
         mViewBinding.ivBack.setOnClickListener(ChatViewClickListener(this, 0))
         // Stays disabled until onTextChanged sees non-empty text.
         mViewBinding.btnSend.isEnabled = false
@@ -196,7 +196,7 @@ class CustomerServiceSmallFragment : BaseMvpFragment<ChatPresenter>(), TextWatch
             this
         )
         val layoutManager: LinearLayoutManager = LinearLayoutManager(
-            mContext,
+            context,
             RecyclerView.VERTICAL,
             false
         )
@@ -225,7 +225,7 @@ class CustomerServiceSmallFragment : BaseMvpFragment<ChatPresenter>(), TextWatch
         mViewBinding.btnSend.setOnClickListener(ChatViewClickListener(this,1))
         getList(false)
 
-        HttpCommonWrapper.getCustomerServiceInfo(true).bindOwner(this)
+        HttpCommonWrapper.getCustomerServiceInfo(true).life(this)
             .subscribe {
                 // Translation is on only when the contact shares no language with me. With no
                 // second language, the contact's primary is compared to both of mine. Otherwise
@@ -278,11 +278,11 @@ class CustomerServiceSmallFragment : BaseMvpFragment<ChatPresenter>(), TextWatch
         // 2007 passes its message to the presenter to send. In both branches data is cast to
         // ChatMsgEntity.
         if (event.eventCode == 2001 || event.eventCode == 2016) {
-            if (event.data != null && toUserInfo.userId == (event.data as ChatMsgEntity).contactId) {
-                updateMsg(event.data as ChatMsgEntity?)
+            if (event.getData<Any?>() != null && toUserInfo.userId == (event.getData<Any?>() as ChatMsgEntity<*>).contactId) {
+                updateMsg(event.getData<Any?>() as ChatMsgEntity<*>?)
             }
         }else if (event.eventCode == 2007) {
-            presenter.sendMessage(event.data as ChatMsgEntity?)
+            presenter.sendMessage(event.getData<Any?>() as ChatMsgEntity<*>?)
         }
     }
 

@@ -56,7 +56,7 @@ class GroupCreateActivity : BaseAppActivity() {
         // Event 2068 must carry a Bundle in data; any other payload fails the cast with
         // ClassCastException.
         if (2068 == eventCode) {
-            val bundle = eventCenter.data as Bundle
+            val bundle = eventCenter.getData<Any?>() as Bundle
             posterUrl = bundle.getString("picUrl")
             val currWidth = bundle.getInt("width")
             val currHeight = bundle.getInt("height")
@@ -154,7 +154,7 @@ class GroupCreateActivity : BaseAppActivity() {
                         }
                         filePath?.let { path ->
                             RouterCore.getInstance()
-                            RouterCore.build("/module_renderer/crop_photo")
+                            RouterCore.buildPostcard("/module_renderer/crop_photo")
                                 .withString("photoPath", path)
                                 .withInt("uploadSourceType", 0)
                                 .withInt("isShowEye", 0)
@@ -174,7 +174,7 @@ class GroupCreateActivity : BaseAppActivity() {
                 if (photoList == null || photoList.size <= 0) return
                 val path = photoList[0].getPath()
                 RouterCore.getInstance()
-                RouterCore.build("/module_renderer/crop_photo")
+                RouterCore.buildPostcard("/module_renderer/crop_photo")
                     .withString("photoPath", path)
                     .withInt("uploadSourceType", 1)
                     .withInt("isShowEye", 0)

@@ -15,7 +15,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.Observable
-import rxschedulers.SchedulerPool
+import io.reactivex.schedulers.Schedulers
 import java.util.concurrent.TimeUnit
 
 @Route(path = "/oversea/face_verification")
@@ -36,7 +36,7 @@ class FaceVerificationPageActivity : BaseAppActivity() {
       */
      override fun finish() {
         super.finish()
-        LiveConfig.getInstance().isWatching = false
+        LiveConfig.instance.isWatching = false
         faceFragment?.resetFaceState()
         faceFragment = null
     }
@@ -70,10 +70,10 @@ class FaceVerificationPageActivity : BaseAppActivity() {
         }
         LogUtils.json(event)
         CommonDialogManager.showVideoChatCallReceive(this, event.eventAvInfo, event.isSimultaneousCall) { eventInfo, isSimultaneouslyDial ->
-            LiveConfig.getInstance().isWatching = true
+            LiveConfig.instance.isWatching = true
             // The swap runs one second after acceptance, on the main thread, after the face state
             // is reset.
-            Observable.timer(1, TimeUnit.SECONDS)?.subscribeOn(SchedulerPool.IO)?.observeOn(AndroidSchedulers.mainThread())?.subscribe { aLong ->
+            Observable.timer(1, TimeUnit.SECONDS)?.subscribeOn(Schedulers.io())?.observeOn(AndroidSchedulers.mainThread())?.subscribe { aLong ->
                 faceFragment?.resetFaceState()
                 intent?.putExtra("isSimultaneouslyDial", isSimultaneouslyDial)
                 eventInfo.source = 5

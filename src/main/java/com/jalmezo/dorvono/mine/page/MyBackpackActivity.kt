@@ -89,12 +89,12 @@ class MyBackpackActivity : BaseAppActivity() {
      * This runs on the main thread because it changes adapters and rows directly.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onEffectChangeEvent(eventCenter: EventCenter<*>) {
+    fun onEffectChangeEvent(eventCenter: EventCenter) {
         // Events with any other code are ignored, and data is cast to Long only for this code.
         if (eventCenter.eventCode != 2312) return
         // The in-use list is refetched for every such event, even when a step below returns early.
         mViewModel.getMyToolsInUse(this)
-        val effectId = eventCenter.data as Long
+        val effectId = eventCenter.getData<Any?>() as Long
         val detail = mViewModel.getEffectDetail(effectId) ?: return
         val adapter = effectFragmentAdapter?: return
         // The fragment is found by the effect's galleryType. It returns when no page exists for

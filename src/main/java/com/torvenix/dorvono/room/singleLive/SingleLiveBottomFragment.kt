@@ -216,7 +216,7 @@ class SingleLiveBottomFragment : BaseMvvmFragment(), ClickBackListener, PkMatchi
     override fun onDestroy() {
 
         super.onDestroy()
-        CallStateHolder.popupView?.f()
+        CallStateHolder.dialog?.f()
         // liveObserver was added with observeForever, so it stays attached until removed here.
         liveVM.rechargeGiftLiveData.removeObserver(liveObserver)
         disposables.dispose()
@@ -417,7 +417,7 @@ class SingleLiveBottomFragment : BaseMvvmFragment(), ClickBackListener, PkMatchi
         // The call button appears only when calls are accepted and the user is audience; the click
         // listener is set for every role.
         if (isAcceptCall == 1) {
-            if (role == LiveRole.AUDIENCE.getCode()) {
+            if (role == LiveRole.AUDIENCE.code) {
                 binding.call.visibility = View.VISIBLE
             } else {
                 binding.call.visibility = View.GONE
@@ -433,7 +433,7 @@ class SingleLiveBottomFragment : BaseMvvmFragment(), ClickBackListener, PkMatchi
     fun showV3PkBtn(show: Boolean) {
         LogUtils.v("zkkkk", " showV3PKBtn show= $show")
         // Only the host has the V3 PK button.
-        if (role != LiveRole.HOST.getCode()) {
+        if (role != LiveRole.HOST.code) {
             return
         }
         if (show) {
@@ -452,7 +452,7 @@ class SingleLiveBottomFragment : BaseMvvmFragment(), ClickBackListener, PkMatchi
         lineState = isPkLine
         // A null count is treated as 0, which allows the old PK button.
         oldPkShowCount = showOldPk ?: 0
-        if (role == LiveRole.HOST.getCode()) {
+        if (role == LiveRole.HOST.code) {
             setV3Enabled(lineState != 2)
             if (lineState != 2) {
                 updatePkStatus(LivePkStatus.DEFAULT.status)
@@ -630,7 +630,7 @@ class SingleLiveBottomFragment : BaseMvvmFragment(), ClickBackListener, PkMatchi
     }
 
     fun showClosePkDialog(msg: String) {
-        DialogManager.showConfirmDialog(ActivityUtils.getTopActivity(), null, null, msg, null, {
+        DialogManager.showConfirmDialog(ActivityUtils.getTopActivity(), "", "", msg, null, {
         }, {
             livePkVM.endPKEarly(bizCode)
         })
@@ -681,7 +681,7 @@ class SingleLiveBottomFragment : BaseMvvmFragment(), ClickBackListener, PkMatchi
                 LiveRole.HOST.code -> resources.getString(R.string.label_live_single_host_leave)
                 else -> resources.getString(R.string.label_live_single_audience_leave)
             }
-            DialogManager.showConfirmDialog(ActivityUtils.getTopActivity(), null, null, msg, null, {
+            DialogManager.showConfirmDialog(ActivityUtils.getTopActivity(), "", "", msg, null, {
                 onCancel()
             }, {
                 leaveRoom(0, true)
@@ -719,7 +719,7 @@ class SingleLiveBottomFragment : BaseMvvmFragment(), ClickBackListener, PkMatchi
             var (lastSource1, sessionKey1) = lastSource to sessionKey
             // The live source overrides the discover values when both flags are set.
             if (isLiveSource) {
-                lastSource1 = CallStateHolder.channelId
+                lastSource1 = CallStateHolder.liveSource
                 sessionKey1 = CallStateHolder.requestId
             }
             liveVM.audienceLeave(
@@ -730,7 +730,7 @@ class SingleLiveBottomFragment : BaseMvvmFragment(), ClickBackListener, PkMatchi
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: EventLiveSingleCallableStatus) {
-        if (role == LiveRole.HOST.getCode()) {
+        if (role == LiveRole.HOST.code) {
             return
         }
         roomInfo?.reachable = event.type
@@ -766,7 +766,7 @@ class SingleLiveBottomFragment : BaseMvvmFragment(), ClickBackListener, PkMatchi
         // payload. Any other payload only closes the activity.
         if (event.eventCode == 2192) {
             ActivityUtilsExt.closeSelfTopActivity(activity)
-            event.data?.let { data ->
+            event.getData<Any?>()?.let { data ->
                 if (data is Postcard) {
                     // An audience member asked to open the audience live room stays here.
                     if ("/module_chat_room/liveroom_audience" == data.path && role == LiveRole.AUDIENCE.code) {
@@ -833,16 +833,16 @@ class SingleLiveBottomFragment : BaseMvvmFragment(), ClickBackListener, PkMatchi
             LogUtils.d("recv leaveLiveRoom")
             // A null payload closes the stream and finishes without a leave request. Otherwise the
             // payload must be a Long owner id, with null treated as 0.
-            if (event.data == null) {
-                StreamManager.getInstance().close()
+            if (event.getData<Any?>() == null) {
+                StreamManager.getInstance().leaveRoom()
                 val activity = activity
                 activity?.finish()
                 return
             }
-            val ownerId = (event.data as Long?) ?: 0L
+            val ownerId = (event.getData<Any?>() as Long?) ?: 0L
             leaveRoom(ownerId, true)
         } else if (event.eventCode == 2033) {
-            val positionInfo = event.data as? LiveRoomPositionInfo
+            val positionInfo = event.getData<Any?>() as? LiveRoomPositionInfo
             skipTrack = true
             showGiftBoard(positionInfo)
         } else if (event.eventCode == 2040) {
@@ -854,7 +854,7 @@ class SingleLiveBottomFragment : BaseMvvmFragment(), ClickBackListener, PkMatchi
             setAudioOff(false)
         } else if (event.eventCode == 2058) {
             // The payload must be an Int game type; any other type throws.
-            val fromType = event.data as Int
+            val fromType = event.getData<Any?>() as Int
             println("OpenBoxTest isGameRoom:${roomInfo?.isGameRoom}")
             println("OpenBoxTest isGameShowing:$isGameShowing")
             if (isGameShowing) {
@@ -883,7 +883,7 @@ class SingleLiveBottomFragment : BaseMvvmFragment(), ClickBackListener, PkMatchi
             }
         } else if (event.eventCode == 2215) {
             // A null payload ends handling of this event.
-            val entity = event.data as IMLiveLineSuccessEntity? ?: return
+            val entity = event.getData<Any?>() as IMLiveLineSuccessEntity? ?: return
             LogUtils.d(" addJoinLineChannelListener  start ")
             // Any earlier 20-second wait is disposed first so only one is pending. Event 2216
             // disposes it as well.
@@ -898,10 +898,10 @@ class SingleLiveBottomFragment : BaseMvvmFragment(), ClickBackListener, PkMatchi
             // lineState becomes 1 before the null check and the host-tip check, so it is set even
             // when the rest of this event is ignored.
             lineState = 1
-            val entity = event.data as IMLiveLineStartEntity? ?: return
+            val entity = event.getData<Any?>() as IMLiveLineStartEntity? ?: return
             // Passes the host role code rather than role, so the result does not depend on this
             // user's own role, unlike the other PK handlers.
-            if (GiftMsgFactory.shouldShowHostTip(LiveRole.HOST.getCode(), entity.isSingle)) {
+            if (GiftMsgFactory.shouldShowHostTip(LiveRole.HOST.code, entity.isSingle)) {
                 return
             }
             LogUtils.d(" removeJoinLineChannelListener  remove ")
@@ -915,7 +915,7 @@ class SingleLiveBottomFragment : BaseMvvmFragment(), ClickBackListener, PkMatchi
             pkId = 0
             updatePkStatus(LivePkStatus.DEFAULT.status)
         } else if (event.eventCode == 2217) {
-            val entity = event.data as IMLiveLineLeaveOutEntity? ?: return
+            val entity = event.getData<Any?>() as IMLiveLineLeaveOutEntity? ?: return
             // When the event matches the compared user or closes the line, all line and PK state
             // is reset. Otherwise only the V3 PK button is updated, and only while lineState > 0.
             if (entity.userid == com.applovin.impl.mediation.n_2.c() || (entity.isCloseLine == 1)) {
@@ -980,7 +980,7 @@ class SingleLiveBottomFragment : BaseMvvmFragment(), ClickBackListener, PkMatchi
         } else if (event.eventCode == 2313) {
             // Only a payload of exactly 1 marks a game as showing; null or any other value clears
             // it.
-            isGameShowing = ((event.data as Int?) == 1)
+            isGameShowing = ((event.getData<Any?>() as Int?) == 1)
         } else if (event.eventCode == 2380) {
             showGiftBoard(null)
         } else if (event.eventCode == 2381) {
@@ -1000,7 +1000,7 @@ class SingleLiveBottomFragment : BaseMvvmFragment(), ClickBackListener, PkMatchi
                 )
             }
         } else if (event.eventCode == 2386) {
-            val b = (event.data as Number).toInt()
+            val b = (event.getData<Any?>() as Number).toInt()
             LogUtils.v(
                 "zkkkk",
                 " showPK setHostPKLineBtn mIsPKLine= $lineState lineSize=$b"
@@ -1017,7 +1017,7 @@ class SingleLiveBottomFragment : BaseMvvmFragment(), ClickBackListener, PkMatchi
      */
     fun setAudioOff(audioOff: Boolean) {
         liveVM
-        StreamManager.getInstance().setAudioOff(audioOff)
+        StreamManager.getInstance().muteMicrophone(audioOff)
         com.blankj.utilcode.util.SPUtils.getInstance("key_live_setting").put("key_live_audio_off", audioOff)
         EventBus.getDefault().post(EventCenter(2043, audioOff))
     }
@@ -1209,7 +1209,7 @@ class SingleLiveBottomFragment : BaseMvvmFragment(), ClickBackListener, PkMatchi
             return
         }
         val msg = Utils.getApp().resources.getString(R.string.label_live_guest_leave_room)
-        DialogManager.showConfirmDialog(ActivityUtils.getTopActivity(), null, null, msg, null, {
+        DialogManager.showConfirmDialog(ActivityUtils.getTopActivity(), "", "", msg, null, {
         }, {
             leaveRoom(0, true)
         })
@@ -1235,13 +1235,13 @@ class SingleLiveBottomFragment : BaseMvvmFragment(), ClickBackListener, PkMatchi
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onUserEvent(event: LineV3ApplyJoinLine) {
         // the host refreshes the count of line applications for this room
-        if (!((role == LiveRole.HOST.getCode()) && (event.bizCode == bizCode))) return
+        if (!((role == LiveRole.HOST.code) && (event.bizCode == bizCode))) return
         applyLineVM.applicantCount.value = event.totalCount
     }
 
     fun updateLineStatus(newStatus: Int) {
         // Audience updates never change lineStatus or the buttons.
-        if (role == LiveRole.AUDIENCE.getCode()) {
+        if (role == LiveRole.AUDIENCE.code) {
             return
         }
         // keep showing Lining while a new match is pending
@@ -1305,7 +1305,7 @@ class SingleLiveBottomFragment : BaseMvvmFragment(), ClickBackListener, PkMatchi
 
     fun refreshPkButtons() {
         // Audience and guests never see the line or PK buttons.
-        if (role == LiveRole.AUDIENCE.getCode() || role == LiveRole.GUEST.getCode()) {
+        if (role == LiveRole.AUDIENCE.code || role == LiveRole.GUEST.code) {
             binding.rlLine.visibility = View.GONE
             binding.flPk.visibility = View.GONE
             return
@@ -1350,7 +1350,7 @@ class SingleLiveBottomFragment : BaseMvvmFragment(), ClickBackListener, PkMatchi
     }
 
     fun showOldPkBtn(show: Boolean) {
-        if (role != LiveRole.HOST.getCode()) {
+        if (role != LiveRole.HOST.code) {
             return
         }
         // Any non-zero oldPkShowCount keeps the old PK button in the e_2.d branch, even when show
@@ -1398,7 +1398,7 @@ class SingleLiveBottomFragment : BaseMvvmFragment(), ClickBackListener, PkMatchi
             } else {
                 resources.getString(R.string.label_host_exit_pk)
             }
-            DialogManager.showConfirmDialog(ActivityUtils.getTopActivity(), null, null, msg, null, {
+            DialogManager.showConfirmDialog(ActivityUtils.getTopActivity(), "", "", msg, null, {
             }, {
                 if (isPkStarter) {
                     livePkVM.hostEndPkEarly(pkId, bizCode)
@@ -1410,7 +1410,7 @@ class SingleLiveBottomFragment : BaseMvvmFragment(), ClickBackListener, PkMatchi
     }
 
     fun showCloseLineDialog(msg: String) {
-        DialogManager.showConfirmDialog(ActivityUtils.getTopActivity(), null, null, msg, null, {
+        DialogManager.showConfirmDialog(ActivityUtils.getTopActivity(), "", "", msg, null, {
         }, {
             bizCode?.let { biz ->
                 livePKLineVM.leaveLine(context, biz, lineId)
@@ -1490,7 +1490,7 @@ class SingleLiveBottomFragment : BaseMvvmFragment(), ClickBackListener, PkMatchi
             updatePkStatus(LivePkStatus.DEFAULT.status)
             // After a type 1 PK ends, the host gets the matching page again and a runnable 3000 ms
             // later.
-            if (event.pkType == 1 && role == LiveRole.HOST.getCode()) {
+            if (event.pkType == 1 && role == LiveRole.HOST.code) {
                 // Removing first keeps at most one delayedPkRunnable pending when PK-ended events
                 // arrive back to back.
                 handler.removeCallbacks(delayedPkRunnable)
@@ -1534,7 +1534,7 @@ class SingleLiveBottomFragment : BaseMvvmFragment(), ClickBackListener, PkMatchi
             updatePkStatus(LivePkStatus.DEFAULT.status)
             pkStarterId = 0
             // The host reopens the line connecting dialog only for a random-call, type 1 PK.
-            if ((event.isCallRandom() == 1) && event.pkType == 1 && role == LiveRole.HOST.getCode()) {
+            if ((event.isCallRandom() == 1) && event.pkType == 1 && role == LiveRole.HOST.code) {
                 // Removing first keeps at most one delayedLineRunnable pending on the shared
                 // handler.
                 handler.removeCallbacks(delayedLineRunnable)
@@ -1546,7 +1546,7 @@ class SingleLiveBottomFragment : BaseMvvmFragment(), ClickBackListener, PkMatchi
                 lineConnectingDialog.showDialog(childFragmentManager)
             }
             // V3 PK is re-enabled for the host whenever the line PK ends without a successor.
-            if (role == LiveRole.HOST.getCode()) {
+            if (role == LiveRole.HOST.code) {
                 setV3Enabled(true)
             }
         }

@@ -6,9 +6,9 @@ import com.jalmezo.dorvono.mine.page.ProfileActivity
 import com.jalmezo.commonmodule.entity.profile.UserBindInfo
 import com.jalmezo.nim.R
 
-internal class GetUserBindInfoCallback(private val presenter: ProfilePresentor) : (UserBindInfo) -> Unit {
+internal class GetUserBindInfoCallback(private val presenter: ProfilePresenter) : (UserBindInfo) -> Unit {
     override fun invoke(data: UserBindInfo) {
-        (presenter.view as ProfileActivity).apply {
+        (presenter.contextProvider as ProfileActivity).apply {
             userBindInfo = data
             // pendingText is always replaced. pendingCode changes only when a phone is bound, so
             // otherwise it keeps its earlier value.

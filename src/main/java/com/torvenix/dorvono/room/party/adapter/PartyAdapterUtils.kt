@@ -110,13 +110,21 @@ object PartyAdapterUtils {
     fun <T : Any> observeAndSubscribe(
         errorCode: Int,
         observable: Observable<T>,
-        consumer: Function1Consumer,
+        consumer: Function1Consumer<T>,
     ) {
         // Errors go to a SwitchedErrorConsumer built from errorCode, not to consumer.
         observable.subscribe(
             consumer,
             SwitchedErrorConsumer(errorCode)
         )
+    }
+
+    /**
+     * Sends a request whose answer nobody reads; a failure is dropped.
+     */
+    @JvmStatic
+    fun subscribeSilently(observable: Observable<*>) {
+        observable.subscribe({ }, { })
     }
 
     @JvmStatic

@@ -141,7 +141,7 @@ class RoomPartyAudienceFragmentParty : BaseMvvmFragment(), View.OnClickListener,
 
         LogUtils.d("onCreate ")
         // Set on create and cleared in onDestroy, so it stays true for this fragment's whole life.
-        LiveConfig.getInstance().watching = true
+        LiveConfig.instance.watching = true
 
         val arguments = arguments
         // A LiveListEntity under "key_obj" is required. Missing arguments throw
@@ -288,7 +288,7 @@ class RoomPartyAudienceFragmentParty : BaseMvvmFragment(), View.OnClickListener,
             timerObserver!!.dispose()
         }
         clearPartyViews()
-        LiveConfig.getInstance().watching = false
+        LiveConfig.instance.watching = false
         // The heartbeat stops together with the watching flag.
         NiMHeartLiveRoomManager.stopSendHeart()
     }
@@ -311,7 +311,7 @@ class RoomPartyAudienceFragmentParty : BaseMvvmFragment(), View.OnClickListener,
                         if (child.streamOwnerId != 0L) {
                             child.setRemoteVideo(child.streamOwnerId)
                             child.playStreamInfo?.let {
-                                StreamManager.getInstance().startPlayStream(it, false)
+                                StreamManager.getInstance().startPlayingStream(it, false)
                             }
                         }
                     }
@@ -744,7 +744,7 @@ class RoomPartyAudienceFragmentParty : BaseMvvmFragment(), View.OnClickListener,
                     giftCountLimit =
                         Integer.parseInt(
                             MultiModeHelper.getInstance()
-                                .getConfig("m2174", "5")
+                                .getPrefStringOrDefault("m2174", "5")
                         )
                 }
                 // Repeated gifts replay the animation once per unit, capped by giftCountLimit, 150
@@ -803,7 +803,7 @@ class RoomPartyAudienceFragmentParty : BaseMvvmFragment(), View.OnClickListener,
                     giftCountLimit =
                         Integer.parseInt(
                             MultiModeHelper.getInstance()
-                                .getConfig("m2174", "5")
+                                .getPrefStringOrDefault("m2174", "5")
                         )
                 }
                 // Same capped replay as the audio branch. This one is tied only to disposables,

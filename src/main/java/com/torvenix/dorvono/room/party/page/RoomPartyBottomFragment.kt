@@ -22,7 +22,7 @@ import com.torvenix.dorvono.room.live.GiftMsgFactory
 import com.torvenix.dorvono.room.live.commonpage.RoomInvitationFragment
 import com.torvenix.dorvono.room.live.viewmodel.LiveInviteVM
 import com.torvenix.dorvono.room.party.dialog.PartyLayoutSwitchDialog
-import com.torvenix.dorvono.room.party.fragmentlist.FragmentListConfig
+import com.torvenix.dorvono.room.party.fragmentlist.RoomPartyMusicListFragment
 import com.torvenix.dorvono.room.party.viewmodel.LiveRoomVM
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.LogUtils
@@ -304,7 +304,7 @@ class RoomPartyBottomFragment: BaseMvvmFragment(), ClickBackListener {
             return
         }
         // 远程配置控制是否展示直播间小游戏
-        val gameConfig = MultiModeHelper.getInstance().getConfig("m2279", "{\"isShowLiveGame\":0}")
+        val gameConfig = MultiModeHelper.getInstance().getPrefStringOrDefault("m2279", "{\"isShowLiveGame\":0}")
         val showLiveGame = try {
             JSONObject(gameConfig).optInt("isShowLiveGame", 0) == 1
         } catch (e: Exception) {
@@ -462,7 +462,7 @@ class RoomPartyBottomFragment: BaseMvvmFragment(), ClickBackListener {
      */
     fun setAudioOff(audioOff: Boolean) {
         // The stored flag lets later reads of key_live_setting see the current mute state.
-        StreamManager.getInstance().muteAudio(audioOff)
+        StreamManager.getInstance().muteMicrophone(audioOff)
         SPUtils.getInstance("key_live_setting").put("key_live_audio_off", audioOff)
         EventBus.getDefault().post(EventCenter(2043, audioOff))
     }
@@ -478,10 +478,10 @@ class RoomPartyBottomFragment: BaseMvvmFragment(), ClickBackListener {
             ByteDanceRepo.instanceLock.getInstance().clearSticker()
         
         if (cameraOff) {
-            StreamManager.getInstance().enableVideo(false)
+            StreamManager.getInstance().enableCamera(false)
         } else {
             //开启视频流
-            StreamManager.getInstance().enableVideo(true)
+            StreamManager.getInstance().enableCamera(true)
         }
         liveRoomVM.operateMySelf(bizCode, if (cameraOff) 5 else 4) { }
         // leaveRoom reads this flag to switch video back on.
@@ -507,7 +507,7 @@ class RoomPartyBottomFragment: BaseMvvmFragment(), ClickBackListener {
                     .getBoolean("key_live_camera_off", false)
             ) {
                 EventBus.getDefault().post(EventCenter(2267, false))
-                StreamManager.getInstance().enableVideo(true)
+                StreamManager.getInstance().enableCamera(true)
             }
 
             EventBus.getDefault().post(EventCenter(2268))
@@ -879,7 +879,7 @@ class RoomPartyBottomFragment: BaseMvvmFragment(), ClickBackListener {
         // EventCenter to re-post afterwards.
         if (event.eventCode == 2192) {
             ActivityUtilsExt.closeSelfTopActivity(activity)
-            val extra = event.data
+            val extra = event.getData<Any?>()
             if (extra != null) {
                 if (extra is Postcard) {
                     // An audience already bound for the audience room route only closes the top
@@ -952,16 +952,16 @@ class RoomPartyBottomFragment: BaseMvvmFragment(), ClickBackListener {
             showCloseDialog()
         } else if (event.eventCode == 2032) {
             LogUtils.d("recv leaveLiveRoom")
-            val target = event.data as Long?
+            val target = event.getData<Any?>() as Long?
             leaveRoom(target ?: 0L, true)
         } else if (event.eventCode == 2033) {
-            onSendGift(event.data as? LiveRoomPositionInfo)
+            onSendGift(event.getData<Any?>() as? LiveRoomPositionInfo)
         } else if (event.eventCode == 2040) {
             openGame(7)
         } else if (event.eventCode == 2041) {
             openGame(6)
         } else if (event.eventCode == 2058) {
-            val gameType = event.data as Int
+            val gameType = event.getData<Any?>() as Int
             // Type 100 is ignored. Asking for the game already pending while one is showing does
             // nothing.
             if (gameType != 100) {
@@ -990,13 +990,13 @@ class RoomPartyBottomFragment: BaseMvvmFragment(), ClickBackListener {
             if (RoomPartyAudienceActivity.scrollLock.isLocked()) {
                 return
             }
-            if (event.data == null) {
+            if (event.getData<Any?>() == null) {
                 return
             }
             if (role != LiveRole.AUDIENCE.code) {
                 return
             }
-            val type = (event.data as Int?) ?: -1
+            val type = (event.getData<Any?>() as Int?) ?: -1
             // Type 3 invitations still show while DialogManager is blocking.
             if (DialogManager.isDismissed && !LanguageUtil.isRtl() && type != 3) {
                 return
@@ -1004,7 +1004,7 @@ class RoomPartyBottomFragment: BaseMvvmFragment(), ClickBackListener {
             showInvitation(type)
         } else if (event.eventCode == 2296) {
             if (role == LiveRole.HOST.code) {
-                val linkUrl = event.data as String?
+                val linkUrl = event.getData<Any?>() as String?
                 if (!TextUtils.isEmpty(linkUrl)) {
                     checkLeaveRoom({ AppLinkHandler.handleLink(activity, linkUrl, true) }, {})
                 }
@@ -1013,9 +1013,9 @@ class RoomPartyBottomFragment: BaseMvvmFragment(), ClickBackListener {
             binding.readPointGift.visibility = View.GONE
         } else if (event.eventCode == 2313) {
             // Only data equal to 1 means a game is showing. Null or any other value means none.
-            gameShowing = (event.data as Int?) == 1
+            gameShowing = (event.getData<Any?>() as Int?) == 1
         } else if (event.eventCode == 2345) {
-            FragmentListConfig.newInstance(2).showDialog(childFragmentManager)
+            RoomPartyMusicListFragment.newInstance(2).show(childFragmentManager)
         }
     }
 

@@ -14,7 +14,7 @@ import com.jalmezo.commonmodule.util.DataUtil
 import com.jalmezo.commonmodule.util.ScreenUtils
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import schedulers.IoScheduler
-import mainthread.UiSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import app.res.LayoutIds
 import app.res.StringIds
 import rxhttp.wrapper.param.RxHttp
@@ -48,9 +48,9 @@ class SingleLivePKListDialog(
         mBinding.rcLiveLineList.setHasFixedSize(true)
         mBinding.rcLiveLineList.adapter = mAdapter
 
-        mBinding.refreshLayout.m0 = SingleLiveRankItemListener(this, 5)
-        mBinding.refreshLayout.v(SingleLiveRankItemListener(this, 5))
-        mBinding.refreshLayout.t(true)
+        mBinding.refreshLayout.setOnRefreshListener(SingleLiveRankItemListener(this, 5))
+        mBinding.refreshLayout.setOnLoadMoreListener(SingleLiveRankItemListener(this, 5))
+        mBinding.refreshLayout.setEnableLoadMore(true)
         mBinding.refreshLayout.J = true
         mAdapter.setChildClickListener(SingleLiveRankItemListener(this, 5))
         // Invite taps go to PKListInviteClickListener, while other child clicks share the refresh
@@ -66,7 +66,7 @@ class SingleLivePKListDialog(
             .add("pageNo", pageNo).add("pageSize", 10).add("bizCode", bizCode)
             .toObservableResponse(LiveLineInviteListEntity::class.java)
             .subscribeOn(IoScheduler.io)
-            .observeOn(UiSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
                 // The title is rewritten from total on every successful page, including empty
                 // ones.
@@ -96,8 +96,8 @@ class SingleLivePKListDialog(
                         pageNo--
                     }
                 }
-                mBinding.refreshLayout.l()
-                mBinding.refreshLayout.j()
+                mBinding.refreshLayout.finishLoadMore()
+                mBinding.refreshLayout.finishRefresh()
             }, {})
     }
 
