@@ -133,7 +133,7 @@ public class ChatPresenter extends ContextBinder {
          ChatMessageSender sender = (ChatMessageSender)this.state;
          ChatViewCallback callback = new ChatViewCallback(this, 10);
          HttpCommonWrapper.getUserInfo(userId).observeOn(AndroidSchedulers.mainThread())
-               .subscribe(new UserInfoConsumer(sender, userId, callback), new MomentErrorHandler(8));
+               .subscribe(new CallbackConsumer(sender, userId, callback), new MomentErrorHandler(8));
       }
 
    }
@@ -264,11 +264,11 @@ public class ChatPresenter extends ContextBinder {
             ChatMsgEntity msg = ChatMsgFactory.buildLocalPicMsg(sender.userInfo, resource.getResourceLocalPath());
             // The message is registered under its id before the upload starts. The upload task
             // receives the same id, so the entry already exists whenever the upload reports back.
-            sender.uploadingImages.put(msg.getMsgId(), msg);
-            sender.insertMsg(msg, callback);
+            sender.pendingPicMsgs.put(msg.getMsgId(), msg);
+            sender.saveMsgAndUpdateContact(msg, callback);
             new ImageUploadTask(4, 1, resource.getResourceLocalPath(),
                   FileExtraUtils.getFileName(resource.getResourceLocalPath()), msg.getMsgId()).upLoadFile()
-                  .subscribe(new ImageUploadConsumer(0, callback, sender, msg));
+                  .subscribe(new SendResultConsumer(0, callback, sender, msg));
          }
       }
 
@@ -284,12 +284,12 @@ public class ChatPresenter extends ContextBinder {
          ChatMsgEntity msg = ChatMsgFactory.buildVideoMsg(sender.userInfo, resource);
          // Registered under the message id before the insert and upload, for the same reason as in
          // uploadImages.
-         sender.uploadingVideos.put(msg.getMsgId(), msg);
-         sender.insertMsg(msg, callback);
+         sender.pendingVideoMsgs.put(msg.getMsgId(), msg);
+         sender.saveMsgAndUpdateContact(msg, callback);
          new ImageUploadTask(21, 1, resource.getResourceLocalPath(),
                FileExtraUtils.getFileName(resource.getResourceLocalPath()), msg.getMsgId()).netVideoRequest()
                .subscribeOn(IoScheduler.io).observeOn(AndroidSchedulers.mainThread())
-               .subscribe(new VideoUploadConsumer(sender, resource, msg, callback, 0));
+               .subscribe(new MediaMsgConsumer(sender, resource, msg, callback, 0));
       }
 
    }

@@ -1,5 +1,6 @@
 package app.chat3;
 
+import app.render.AppEnvironment;
 import android.app.Activity;
 
 import com.jalmezo.dorvono.group.page.entity.GroupMembersEntity;
@@ -24,7 +25,7 @@ public final class GiftSendConsumer implements Consumer {
     public final int index;
     public final long userId;
 
-    public GiftSendConsumer(GroupMessageSender messageSender, GroupMembersEntity groupMembersEntity, long userId, GroupResultCallback resultCallback, int index) {
+    public GiftSendConsumer(GroupMessageSender messageSender, GroupMembersEntity groupMembersEntity, long userId, GroupRoomDispatcher resultCallback, int index) {
         this.type = 0;
         this.owner = messageSender;
         this.gift = groupMembersEntity;
@@ -48,7 +49,7 @@ public final class GiftSendConsumer implements Consumer {
             case 0:
                 GroupMessageSender messageSender = (GroupMessageSender) this.owner;
                 GroupMembersEntity groupMembersEntity = (GroupMembersEntity) this.gift;
-                ResultCallback resultCallback = (ResultCallback) this.callback;
+                AppEnvironment resultCallback = (AppEnvironment) this.callback;
                 // Type 0 expects a UserInfo and copies its profile onto the member.
                 UserInfo userInfo = (UserInfo) result;
                 groupMembersEntity.setUsername(userInfo.getName());

@@ -1,5 +1,6 @@
 package app.chat3;
 
+import app.render.AppEnvironment;
 import com.jalmezo.dorvono.group.http.entity.GroupRoomDetailEntity;
 import com.jalmezo.dorvono.group.http.entity.MomentListItemEntity;
 import com.jalmezo.dorvono.group.page.entity.ChatGroupSystemTipEntity;
@@ -8,7 +9,7 @@ import com.jalmezo.commonmodule.entity.MomentListEntity;
 import com.jalmezo.commonmodule.entity.MomentResourceEntity;
 
 import io.reactivex.functions.Consumer;
-import groupcore.MessageUtils;
+import app.resources3.ChatMessageUtils;
 import app.roomcache.RoomDataCache;
 
 import java.util.ArrayList;
@@ -17,14 +18,14 @@ import java.util.List;
 
 /**
  * One consumer class handles several request results, chosen by type. The callback is cast to
- * GroupResultCallback.
+ * GroupRoomDispatcher.
  */
 public final class GroupRoomResultConsumer implements Consumer {
     public final int type;
     public final GroupMessageSender sender;
-    public final ResultCallback callback;
+    public final AppEnvironment callback;
 
-    public GroupRoomResultConsumer(GroupMessageSender messageSender, ResultCallback resultCallback, int type) {
+    public GroupRoomResultConsumer(GroupMessageSender messageSender, AppEnvironment resultCallback, int type) {
         this.type = type;
         this.sender = messageSender;
         this.callback = resultCallback;
@@ -38,7 +39,7 @@ public final class GroupRoomResultConsumer implements Consumer {
                 // The detail is stored before the view is notified, so callbacks already see it.
                 this.sender.roomDetail = groupRoomDetailEntity;
                 if (this.callback != null) {
-                    GroupResultCallback resultCallback = (GroupResultCallback) this.callback;
+                    GroupRoomDispatcher resultCallback = (GroupRoomDispatcher) this.callback;
                     // Callback types 0 and 27 both show the detail. Any other type only stores it.
                     switch (resultCallback.type) {
                         case 0:
@@ -79,9 +80,9 @@ public final class GroupRoomResultConsumer implements Consumer {
                     body.setGroupMomentListInfo(arrayList);
                     // This local tip gets a random id and a server-clock time. Its type is 19,
                     // which MessageInsertRunnable puts at the top of the list.
-                    chatMsgEntity.setMsgId(MessageUtils.randomUuid()).setMsgBody(body).setGroupId(this.sender.roomId).setMsgMediaType(19).setMsgUpTime(MessageUtils.getServerTimeMillis());
+                    chatMsgEntity.setMsgId(ChatMessageUtils.randomUuid()).setMsgBody(body).setGroupId(this.sender.roomId).setMsgMediaType(19).setMsgUpTime(ChatMessageUtils.getServerTimeMillis());
                     if (this.callback != null) {
-                        ((GroupResultCallback) this.callback).dispatchMessage(chatMsgEntity);
+                        ((GroupRoomDispatcher) this.callback).dispatchMessage(chatMsgEntity);
                     }
                     if (list != null) {
                         RoomDataCache.putList(31, list);
@@ -102,7 +103,7 @@ public final class GroupRoomResultConsumer implements Consumer {
                 // The list is reversed in place before it is dispatched.
                 Collections.reverse(list2);
                 if (this.callback != null) {
-                    ((GroupResultCallback) this.callback).dispatchList(list2, false);
+                    ((GroupRoomDispatcher) this.callback).dispatchList(list2, false);
                 }
                 return;
         }

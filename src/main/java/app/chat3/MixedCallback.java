@@ -1,5 +1,6 @@
 package app.chat3;
 
+import app.render.AppEnvironment;
 import android.support.v4.media.ListOutline;
 
 import app.chat.menu.DbUtils;
@@ -53,7 +54,7 @@ public final class MixedCallback implements Consumer {
         switch (kind) {
             case 0: {
                 GroupMessageSender sender = (GroupMessageSender)first;
-                ChatCallback listener = (ChatCallback)second;
+                AppEnvironment listener = (AppEnvironment)second;
                 List<ChatMsgEntity> messageList = (List<ChatMsgEntity>)t;
                 // This reverses the caller's list in place. The listener and the last-element
                 // lookup below both see the reversed order.

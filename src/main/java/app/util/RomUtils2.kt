@@ -4,8 +4,6 @@ import android.os.Build
 import android.os.Environment
 import android.text.TextUtils
 import app.holder.InstanceHolder
-import app.recharge.RechargeParams
-import app.recharge.RechargeRequest
 import app.res2.DrawableIds
 import com.jalmezo.dorvono.entity.MassMsgTemplateListEntity
 import com.jalmezo.commonmodule.db.entity.ChatMsgEntity
@@ -37,8 +35,6 @@ abstract class RomUtils2 : PolicySpan {
 	open fun onMessageSent(msg: ChatMsgEntity<*>?) {}
 
 	open fun onListLoaded(datas: List<ChatMsgEntity<*>?>?, isScrollToIndex: Boolean) {}
-
-	abstract fun createRequest(request: RechargeParams): RechargeRequest
 
 	open fun onTemplateListLoaded(massMsgTemplateListEntity: MassMsgTemplateListEntity?) {
 

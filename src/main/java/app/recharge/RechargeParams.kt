@@ -1,4 +1,0 @@
-package app.recharge
-
-/** The parameter type of RomUtils2.createRequest. */
-class RechargeParams

@@ -1,4 +1,0 @@
-package app.recharge
-
-/** The result type of RomUtils2.createRequest. */
-class RechargeRequest
