@@ -12,7 +12,7 @@ import app.chat3.VoiceJoinListener
 import eventbus.EventBusHelper
 import app.recharge.RechargeDialogManager
 import app.resources.StringResourceIds
-import app.resources3.GroupDrawables
+import app.resources3.DrawableIds
 import app.resources3.GroupStrings
 import app.roomcache.RoomDataCache
 import com.blankj.utilcode.util.ActivityUtils
@@ -176,7 +176,7 @@ class CallbackDispatcher(
                     }
 
                     // Redraws all rows once, after every flag has been set.
-                    t.roomPositionAdapter.notifyDataSetChanged()
+                    t.roomPositionAdapter!!.notifyDataSetChanged()
                 }
             }
 
@@ -190,7 +190,7 @@ class CallbackDispatcher(
                     // flagged selected. Seats sharing a userId collapse into one entry.
                     t.selectedUsers.clear()
                     val seateEntityList: MutableList<LiveRoomPositionInfo> =
-                            t.roomPositionAdapter.data
+                            t.roomPositionAdapter!!.data
                     seateEntityList.forEach {
                         // Same host rule as the room dialog. The host is also written into
                         // selectedUsers, so an unchecked switch still leaves the host as a
@@ -212,7 +212,7 @@ class CallbackDispatcher(
                         t.enableSendButton()
                     }
 
-                    t.roomPositionAdapter.notifyDataSetChanged()
+                    t.roomPositionAdapter!!.notifyDataSetChanged()
                 }
             }
         }
@@ -660,14 +660,14 @@ class CallbackDispatcher(
                                 t,
                                 entity.poster,
                                 t.coverImage,
-                                GroupDrawables.bg_default_pic
+                                DrawableIds.bg_default_pic
                         )
                     }
                     if (coverStatus == 0) { // 封面审核通过
                         t.coverImage!!.isEnabled = true
                         t.retryButton!!.visibility = View.GONE
                         t.statusImage!!.setImageResource(
-                            GroupDrawables.group_poster_lable_passed
+                            DrawableIds.group_poster_lable_passed
                         )
                         t.failedMessageView!!.visibility = View.GONE
                     } else if (coverStatus == 1) {
@@ -676,13 +676,13 @@ class CallbackDispatcher(
                         t.coverImage!!.isEnabled = false
                         t.retryButton!!.visibility = View.GONE
                         t.failedMessageView!!.visibility = View.GONE
-                        t.statusImage!!.setImageResource(GroupDrawables.group_poster_lable_review)
+                        t.statusImage!!.setImageResource(DrawableIds.group_poster_lable_review)
                     } else if (coverStatus == 2) {
                         // On failure the cover is tappable again and retry is shown. The reason
                         // text appears only when non-empty.
                         t.coverImage!!.isEnabled = true
                         t.retryButton!!.visibility = View.VISIBLE
-                        t.statusImage!!.setImageResource(GroupDrawables.group_poster_lable_fair)
+                        t.statusImage!!.setImageResource(DrawableIds.group_poster_lable_fair)
                         if (!TextUtils.isEmpty(entity.posterFailReason)) {
                             t.failedMessageView!!.visibility = View.VISIBLE
                             t.failedMessageView!!.text = entity.posterFailReason

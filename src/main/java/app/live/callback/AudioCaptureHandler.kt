@@ -39,7 +39,7 @@ class AudioCaptureHandler(val target: AudioCaptureCallback?) : IZegoAudioDataHan
                     localTarget.callId
                 )
             }
-            localTarget.audioCollector.addData(localTarget.audioBuffer, audioBuffer)
+            localTarget.audioCollector!!.addData(localTarget.audioBuffer!!, audioBuffer)
         }
 
         if (localTarget.regionLanguageEnabled) {
@@ -75,7 +75,7 @@ class AudioCaptureHandler(val target: AudioCaptureCallback?) : IZegoAudioDataHan
                         }
 
                         localTarget.voiceTranslateService?.let {
-                            it.writeAudio(localTarget.audioBuffer, localTarget.audioBuffer!!.size, false)
+                            it.writeAudio(localTarget.audioBuffer!!, localTarget.audioBuffer!!.size, false)
                         }
 
                         localTarget.lastVoiceTime = currentTimeMillis
@@ -90,7 +90,7 @@ class AudioCaptureHandler(val target: AudioCaptureCallback?) : IZegoAudioDataHan
                         // 12001 ms ends the segment.
                         if (localTarget.lastVoiceTime != Long.MAX_VALUE) {
                             localTarget.voiceTranslateService?.let {
-                                it.writeAudio(localTarget.audioBuffer, localTarget.audioBuffer!!.size, false)
+                                it.writeAudio(localTarget.audioBuffer!!, localTarget.audioBuffer!!.size, false)
                             }
 
                             if (currentTimeMillis - localTarget.lastVoiceTime > 2 * 1000) {
@@ -118,14 +118,14 @@ class AudioCaptureHandler(val target: AudioCaptureCallback?) : IZegoAudioDataHan
                         }
 
                         localTarget.voiceTranslateService?.let {
-                            it.writeAudio(localTarget.audioBuffer, localTarget.audioBuffer!!.size, false)
+                            it.writeAudio(localTarget.audioBuffer!!, localTarget.audioBuffer!!.size, false)
                         }
 
                         localTarget.lastVoiceTime = currentTimeMillis
                     } else {
                         if (localTarget.lastVoiceTime != Long.MAX_VALUE) {
                             localTarget.voiceTranslateService?.let {
-                                it.writeAudio(localTarget.audioBuffer, localTarget.audioBuffer!!.size, false)
+                                it.writeAudio(localTarget.audioBuffer!!, localTarget.audioBuffer!!.size, false)
                             }
 
                             if (currentTimeMillis - localTarget.lastVoiceTime > 2 * 1000) {

@@ -864,7 +864,7 @@ class d_2(
                     if (n_2.c() == entity.from) {
                         AppUtils2.openLuckyWinPage(entity)
                     } else {
-                        fragment.giftControlLayout.addGift(
+                        fragment.giftControlLayout!!.addGift(
                             LuckyWinEntity(
                                 fragment.chatUser.userPic,
                                 entity.giftUrl,
@@ -905,7 +905,7 @@ class d_2(
             gift.energy_consume = energy
 
             if (null != fragment.giftControlLayout) {
-                fragment.giftControlLayout.addGift(
+                fragment.giftControlLayout!!.addGift(
                     Gift(
                         fragment.chatUser,
                         gift,
