@@ -1,5 +1,6 @@
 package app.chat3;
 
+import app.render.AppEnvironment;
 import android.support.v4.media.ListOutline;
 
 import app.chat.menu.DbUtils;
@@ -53,7 +54,7 @@ public final class MixedCallback implements Consumer {
         switch (kind) {
             case 0: {
                 GroupMessageSender sender = (GroupMessageSender)first;
-                ChatCallback listener = (ChatCallback)second;
+                AppEnvironment listener = (AppEnvironment)second;
                 List<ChatMsgEntity> messageList = (List<ChatMsgEntity>)t;
                 // This reverses the caller's list in place. The listener and the last-element
                 // lookup below both see the reversed order.
@@ -67,7 +68,7 @@ public final class MixedCallback implements Consumer {
                 if (messageList.size() <= 0) break;
                 // The cache key is "group_" plus the room id, e.g. room 42 gives "group_42". Only
                 // an entry already cached is updated; none is created here.
-                ContactPersonInfoBean personInfoBean = (ContactPersonInfoBean)ContactPersonDbManager.contactCache.get("group_" + sender.roomId);
+                ContactPersonInfoBean personInfoBean = (ContactPersonInfoBean)ContactPersonDbManager.beanCache.get("group_" + sender.roomId);
                 if (personInfoBean == null) break;
                 ChatMsgEntity chatMsgEntity = (ChatMsgEntity)ListOutline.getFromEnd(messageList, 1);
                 personInfoBean.setLastMessage(ChatMessageUtils.getMessageSummary(chatMsgEntity));
