@@ -738,8 +738,8 @@ class ChatMainActivity : BaseMvpActivity<ChatPresenter>(), ChatView, MessageClic
                         for (item in list) {
                             val resource = MomentResourceEntity()
                             resource.resourceType = 1
-                            resource.resourceLocalPath = item.getFinalLoadPath()
-                            val arr = BitmapUtil.getImageSize(item.getFinalLoadPath())
+                            resource.resourceLocalPath = item.finalLoadPath
+                            val arr = BitmapUtil.getImageSize(item.finalLoadPath)
                             resource.width = arr[0]
                             resource.height = arr[1]
                             resourceEntityList.add(resource)

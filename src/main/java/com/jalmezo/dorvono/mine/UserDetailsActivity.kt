@@ -755,7 +755,7 @@ class UserDetailsActivity : BaseAppActivity(), View.OnClickListener, ViewPager.O
     fun onUserEvent(entity: BaseReportEntity?) {
         // Only reports with source type 0 against this user close the page; the report button
         // sends source type 0.
-        if (entity != null && entity.getSourceType() == 0 && entity.getToUserId() == userId) {
+        if (entity != null && entity.sourceType == 0 && entity.toUserId == userId) {
             finish()
         }
     }

@@ -293,15 +293,15 @@ class ChatFragment : BaseMvpFragment<ChatPresenter>(), ChatMessageView, ChatMess
     fun onUserEvent(alEntity: AlbumReportEntity) {
         // Source type 13 removes the first message with media type 507 and the reported msgId. If
         // that row was the newest, the contact's last message is cleared as well.
-        if (alEntity.getSourceType() == 13) {
-            presenter.updateRemark(userInfo!!.userId, alEntity.getMsgId())
+        if (alEntity.sourceType == 13) {
+            presenter.updateRemark(userInfo!!.userId, alEntity.msgId)
             val len = messageAdapter!!.data.size
             var position = -1
             for (i in 0 until len) {
                 if (messageAdapter!!.data[i].getMsgMediaType() == 507
                     && TextUtils.equals(
                         messageAdapter!!.data[i].getMsgId(),
-                        alEntity.getMsgId()
+                        alEntity.msgId
                     )
                 ) {
                     position = i
@@ -309,7 +309,7 @@ class ChatFragment : BaseMvpFragment<ChatPresenter>(), ChatMessageView, ChatMess
                 }
             }
             if (position == len - 1) {
-                presenter.clearLastMessage(alEntity.getToUserId())
+                presenter.clearLastMessage(alEntity.toUserId)
             }
             messageAdapter!!.remove(position)
         }

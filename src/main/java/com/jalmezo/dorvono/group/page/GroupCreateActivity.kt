@@ -172,7 +172,7 @@ class GroupCreateActivity : BaseAppActivity() {
                 val photoList = data?.getParcelableArrayListExtra<PhotoItem>("select_photo_list")
                 // A missing or empty selection ends handling, and only the first photo is cropped.
                 if (photoList == null || photoList.size <= 0) return
-                val path = photoList[0].getPath()
+                val path = photoList[0].path
                 RouterCore.getInstance()
                 RouterCore.buildPostcard("/module_renderer/crop_photo")
                     .withString("photoPath", path)

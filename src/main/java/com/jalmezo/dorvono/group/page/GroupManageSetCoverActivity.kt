@@ -76,7 +76,7 @@ class GroupManageSetCoverActivity : BaseAppActivity() {
                 if (resultCode != RESULT_OK) return
                 val photoList = data?.getParcelableArrayListExtra<PhotoItem>("select_photo_list")
                 if (photoList == null || photoList.size <= 0) return
-                val path = photoList[0].getPath()
+                val path = photoList[0].path
                 RouterCore.getInstance()
                 RouterCore.buildPostcard("/module_renderer/crop_photo")
                     .withString("photoPath", path)

@@ -13,11 +13,11 @@ import eventbus.EventBusHelper
 class OnAllGrantedCheck(private val activity: FragmentActivity,private val dialog:FemaleFastMatchGuideDialog):(MatchStartCheckEntity)->Unit {
     override fun invoke(matchStart: MatchStartCheckEntity) {
         if (matchStart.isBaned()) {
-            EventBusHelper.getInstance().post(EventFastMatchBanned(matchStart.getText()?:"", matchStart.getButton()?:""))
+            EventBusHelper.getInstance().post(EventFastMatchBanned(matchStart.text?:"", matchStart.button?:""))
         } else if(matchStart.isWarn()){
             AppServiceHub.startFemaleFastMatchWithBan(activity,
-                matchStart.getText(),
-                matchStart.getButton(),
+                matchStart.text,
+                matchStart.button,
                 230)
         }else{
             AppServiceHub.startFemaleFastMatchWithBan(activity,

@@ -16,7 +16,7 @@ class SwitchStatusHandler(private val dialog: InvisibilityPrivilegeDialog) : (Hi
     override operator fun invoke(hideInfo: HideInfoEntity) {
         KeyValueStore.putInt(hideInfo.hideSwitch, "${User.get().userId}key_hide_info")
         KeyValueStore.putInt(hideInfo.hideExpireTime, "${User.get().userId}key_hide_expire_time")
-        ToastUtils.showCenterTost(dialog.getResources().getString(if (hideInfo.getHideSwitch() == 1) R.string.label_invisibility_mode_on else com.torvenix.dorvono.R.string.label_invisibility_mode_off))
+        ToastUtils.showCenterTost(dialog.getResources().getString(if (hideInfo.hideSwitch == 1) R.string.label_invisibility_mode_on else com.torvenix.dorvono.R.string.label_invisibility_mode_off))
         AnalyticsLog.reportInvisibilityInfo(User.get().me.vlevel,0,hideInfo.hideSwitch)
         dialog.refreshState()
         // The outer listener runs only after the dialog shows the new state.

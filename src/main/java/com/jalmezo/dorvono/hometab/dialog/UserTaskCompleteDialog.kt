@@ -59,7 +59,7 @@ class UserTaskCompleteDialog(
         binding?.tvOk?.setOnClickListener(UserTaskCompleteClickListener(this, 1))
         // The reward view replaces the progress and the OK button. The root click and the 6 s
         // timer are then the only ways to close it.
-        if (User.get().isMale && taskCompleteEntity.getHasNewReward()==1) {
+        if (User.get().isMale && taskCompleteEntity.hasNewReward==1) {
             binding?.progressBar?.visibility = View.GONE
             binding?.tvProgress?.visibility = View.GONE
             binding?.tvOk?.visibility = View.GONE

@@ -14,6 +14,6 @@ class InterestTagLabelForwarder(
          * tab icon, or an empty string when tagData is null.
          */
         override fun onLabelSelected(labelTag: InterestSecondTag?, tabTypePic: String) {
-            adapter.labelClickListener?.onLabelSelected(labelTag, tagData?.getTagTabIcon() ?: "")
+            adapter.labelClickListener?.onLabelSelected(labelTag, tagData?.tagTabIcon ?: "")
         }
     }

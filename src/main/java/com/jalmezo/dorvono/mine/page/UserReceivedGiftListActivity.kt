@@ -107,7 +107,7 @@ class UserReceivedGiftListActivity : BaseAppActivity() {
         } else {
             // The clip is deposited in this folder first. The same folder and file name are passed
             // to setVideoPath and to MediaCompletionListener, so all three must stay in step.
-            val videoPath = AppUtils2.getStorageDir().absolutePath + "/video"
+            val videoPath = AppUtils2.getCacheDirectory().absolutePath + "/video"
             FileExtraUtils.Deposit(videoPath, "gift_wall_video_bg.mp4")
             binding?.videoBg?.setFixedSize(ScreenUtils.getScreenWidth(Utils.getApp()), ScreenUtils.dp2px(208f))
             binding?.videoBg?.setVideoPath("$videoPath/gift_wall_video_bg.mp4")

@@ -154,7 +154,7 @@ class ChametRankGiftTotalFragment : BaseMvvmFragment() {
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onUserEvent(event: EventRankAnonymous) {
         // Only anonymity changes for rank type 1 reload this list.
-        if (event.getRankType() == 1) {
+        if (event.rankType == 1) {
             pageNo = 1
             loadData()
         }

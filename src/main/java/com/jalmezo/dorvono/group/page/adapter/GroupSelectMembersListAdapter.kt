@@ -15,11 +15,11 @@ class GroupSelectMembersListAdapter(data: List<GroupMembersEntity>) :
         // drawn at width scale 54.
         binding.rlUserHead.setUserInfo(
             StringUtils.getScaleImageUrl(
-                item.getUserPic(),
+                item.userPic,
                 "x-oss-process=image/resize,m_lfit,w_300,h_300/quality,q_100"
             ),
-            item.getUserLev(),
-            item.getSex(),
+            item.userLev,
+            item.sex,
             item.userPicFrameUrl
         )
             .hideLevelFrame().widthScale(54).show();

@@ -13,9 +13,9 @@ class GroupVisitorMembersListItemAdapter(data: ArrayList<GroupMembersEntity>):
         // The raw picture URL is passed without a resize parameter, and hideLevelFrame is not
         // called.
         binding.uhvVisitorInfo.setUserInfo(
-            item.getUserPic(),
-            item.getUserLev(),
-            item.getSex(),
+            item.userPic,
+            item.userLev,
+            item.sex,
             item.userPicFrameUrl)
             .widthScale(30)
             .show()

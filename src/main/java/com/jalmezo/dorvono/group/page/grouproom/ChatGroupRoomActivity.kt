@@ -797,14 +797,14 @@ class ChatGroupRoomActivity : BaseMvpActivity<GroupChatPresenter>(), GroupRoomVi
             return
         }
         voiceMembers.clear()
-        if (voiceMembersResult != null && voiceMembersResult.getVoiceMembersDetails() != null && voiceMembersResult.getVoiceMembersDetails().size > 0) {
+        if (voiceMembersResult != null && voiceMembersResult.voiceMembersDetails != null && voiceMembersResult.voiceMembersDetails.size > 0) {
             for (i in 0 until maxMicCount) {
                 var entityHasUpMicCode = false
-                for (j in 0 until voiceMembersResult.getVoiceMembersDetails().size) {
-                    if (i == (voiceMembersResult.getVoiceMembersDetails().get(j) as GroupGetVoiceMemberEntity).positionIndex) {
-                        (voiceMembersResult.getVoiceMembersDetails().get(j) as GroupGetVoiceMemberEntity).setUpMic(true)
+                for (j in 0 until voiceMembersResult.voiceMembersDetails.size) {
+                    if (i == (voiceMembersResult.voiceMembersDetails.get(j) as GroupGetVoiceMemberEntity).positionIndex) {
+                        (voiceMembersResult.voiceMembersDetails.get(j) as GroupGetVoiceMemberEntity).setUpMic(true)
                         entityHasUpMicCode = true
-                        voiceMembers.add(voiceMembersResult.getVoiceMembersDetails().get(j) as GroupGetVoiceMemberEntity)
+                        voiceMembers.add(voiceMembersResult.voiceMembersDetails.get(j) as GroupGetVoiceMemberEntity)
                         break
                     }
                 }
@@ -831,8 +831,8 @@ class ChatGroupRoomActivity : BaseMvpActivity<GroupChatPresenter>(), GroupRoomVi
             }
             voiceItemAdapter!!.replaceData(voiceMembers)
             // 未上麦且不在加入中时拉取麦上语音
-            if (!isOnMic && !isJoiningVoice && voiceMembersResult.getVoiceMembersDetails().size > 0) {
-                audioLayout!!.createPlayer(4097L, voiceMembersResult.getVoicePullUrl(), false, true)
+            if (!isOnMic && !isJoiningVoice && voiceMembersResult.voiceMembersDetails.size > 0) {
+                audioLayout!!.createPlayer(4097L, voiceMembersResult.voicePullUrl, false, true)
             }
             if (binding!!.rlMicList.alpha == 0f && !micAutoShow) {
                 startRecordAnimation()

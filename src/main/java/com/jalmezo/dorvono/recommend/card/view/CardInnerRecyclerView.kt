@@ -101,9 +101,9 @@ class CardInnerRecyclerView @JvmOverloads constructor(
                     )
                     // onShow fires only when the page type differs from the one last recorded on
                     // NewCardAdapter, not on every swipe.
-                    if (NewCardAdapter.itemPageType != galleryItem.getItemPageType()) {
+                    if (NewCardAdapter.itemPageType != galleryItem.itemPageType) {
                         NewCardAdapter.itemPageType =
-                            galleryItem.getItemPageType()
+                            galleryItem.itemPageType
                         innerPageListener?.onShow()
                     }
                 }
