@@ -18,7 +18,7 @@ import org.greenrobot.eventbus.ThreadMode;
 
 /**
  * Edits the group description, up to 200 characters. The title's right button is
- * DescriptionAmendClickListener variant 1.
+ * GroupDescriptionAmendClickListener variant 1.
  */
 @Route(path = "/chat_group/group_description_amend")
 public class GroupDescriptionAmendActivity extends BaseAppActivity {
@@ -40,9 +40,9 @@ public class GroupDescriptionAmendActivity extends BaseAppActivity {
         // A missing roomId becomes -1.
         roomId = getIntent().getLongExtra("roomId",-1);
         groupDescription = getIntent().getStringExtra("groupDescription");
-        binding.titleView.initTitleView(true, new DescriptionAmendClickListener(this,0),
+        binding.titleView.initTitleView(true, new GroupDescriptionAmendClickListener(this,0),
                 getResources().getString(R.string.label_group_description));
-        binding.titleView.initRightView(new DescriptionAmendClickListener(this,1),
+        binding.titleView.initRightView(new GroupDescriptionAmendClickListener(this,1),
                 currentActivity.getResources().getString(R.string.label_done));
         binding.titleView.getTvRight().setTextColor(getResources().getColor(R.color.color_9B44FD));
 
