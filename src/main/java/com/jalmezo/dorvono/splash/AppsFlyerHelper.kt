@@ -15,6 +15,7 @@ class AppsFlyerHelper {
 
     companion object {
         const val TAG = "AppsFlyerHelper"
+        const val PLACEHOLDER = 0
         private val CHANNEL_ORGANIC = "organic"
         private val CHANNEL_NONORGANIC = "Non-organic"
         public val AFStatus = "af_status"

@@ -22,6 +22,7 @@ import org.greenrobot.eventbus.ThreadMode;
  */
 @Route(path = "/chat_group/group_description_amend")
 public class GroupDescriptionAmendActivity extends BaseAppActivity {
+    public static final int DEFAULT_CODE = 0;
     public ActivityGroupDescriptionAmendBinding binding;
 
     public long roomId;

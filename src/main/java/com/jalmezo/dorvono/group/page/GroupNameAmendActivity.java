@@ -19,6 +19,7 @@ import app.resources3.LayoutIds;
 import app.resources3.StringResourceIds;
 
 public class GroupNameAmendActivity extends BaseAppActivity {
+    public static final int DEFAULT_CODE = 0;
     public ActivityGroupNameAmendBinding binding;
     public long roomId;
     public String groupName;

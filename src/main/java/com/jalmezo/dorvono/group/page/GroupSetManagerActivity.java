@@ -17,6 +17,7 @@ import app.resources3.StringResourceIds;
 import app.chat3.RoomStateHolder;
 
 public class GroupSetManagerActivity extends BaseAppActivity {
+    public static final int DEFAULT_CODE = 0;
     public ActivityGroupSetBinding binding;
     public RoomStateHolder roomManager;
     public long roomId;

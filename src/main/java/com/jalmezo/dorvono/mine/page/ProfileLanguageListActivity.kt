@@ -23,6 +23,7 @@ class ProfileLanguageListActivity : BaseAppActivity(){
 
     companion object{
         private const val TAG = "ProfileLanguageListActivity"
+        const val DEFAULT_TYPE = 0
     }
 
     private var binding: ActivityProfileLanguageLayoutBinding? = null

@@ -56,7 +56,7 @@ public final class MessageClickListener implements View.OnClickListener {
             }
 
             case 2: {
-                ArrayList selectedIds = GroupMessageProvider.DEFAULT_VALUE;
+                ArrayList selectedIds = GroupMessageProvider.pendingSelection;
 
                 EventCenter eventCenter2 = new EventCenter(2083, message);
                 EventBusHelper.getInstance().post(eventCenter2);

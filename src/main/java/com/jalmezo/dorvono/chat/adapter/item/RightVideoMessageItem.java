@@ -17,6 +17,7 @@ import app.prefs.KeyValueStore;
  * Renders an outgoing video message under view type 24 with layout chat_message_right_video.
  */
 public final class RightVideoMessageItem extends BaseChatMessageProvider {
+    public static final int DEFAULT_VALUE = 0;
    @Override
    public void convert(BaseViewHolder holder, Object data, int position) {
       ChatMsgEntity item = (ChatMsgEntity) data;
