@@ -136,7 +136,7 @@ public class ChatGroupNotificationAdapter extends BaseAdapter<GroupNotifyMessage
     public final void loadUserHead(ProfilePhotoRelativeLayout rlUserHead, long inviterId, GroupNotifyMessageEntity groupNotifyMessageEntity) {
         HttpCommonWrapper.getUserInfo(inviterId)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribeOn(IoScheduler.INSTANCE)
+                .subscribeOn(IoScheduler.io)
                 .subscribe(new CallbackDispatcher(this,9,rlUserHead,groupNotifyMessageEntity));
     }
 }
