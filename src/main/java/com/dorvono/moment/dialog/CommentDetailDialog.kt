@@ -41,7 +41,7 @@ import com.jalmezo.commonmodule.util.animator.AnimatorUtil
 import com.jalmezo.commonmodule.util.glide.ImageUtil
 import com.jalmezo.commonmodule.xdialog.common.CommonDialogManager
 import eventbus.EventBusHelper
-import eventbus.EventSubscribe
+import org.greenrobot.eventbus.Subscribe
 import java.util.concurrent.TimeUnit
 import kotlin.math.max
 import mainthread.MainThreadScheduler
@@ -60,11 +60,11 @@ class CommentDetailDialog(
     private val userId: Long,
     val activity: Context,
     var lifecycleOwner: LifecycleOwner,
-    private val momentViewModel: ChillMTViewModel,
-    private val momentId: String,
-    private val commentId: String,
-    private val expId: String,
-    private val requestId: String
+    val momentViewModel: ChillMTViewModel,
+    val momentId: String,
+    val commentId: String,
+    val expId: String,
+    val requestId: String
 ) : BottomPopupView(activity) {
 
     /**
@@ -142,13 +142,13 @@ class CommentDetailDialog(
     /**
      * 收到举报事件后关闭弹窗
      */
-    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onUserEvent(entity: MomentReportEntity?) {
         // Any report event closes the dialog, including a null entity.
         f()
     }
 
-    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onUserEvent(event: EventCenter) {
         // 举报评论
         if (2148 == event.eventCode) {
@@ -187,11 +187,11 @@ class CommentDetailDialog(
                 // The delete target follows the same rule as reporting: the selected reply if
                 // there is one, otherwise the first-level comment.
                 if (!TextUtils.isEmpty(replyCommentId)) {
-                    momentViewModel.deleteComment(momentId, replyCommentId) {
+                    ChillMTViewModel.deleteComment(momentId, replyCommentId) {
                         refreshReplyData()
                     }
                 } else {
-                    momentViewModel.deleteComment(momentId, commentId) {
+                    ChillMTViewModel.deleteComment(momentId, commentId) {
                         refreshReplyData()
                     }
                 }
@@ -606,7 +606,7 @@ class CommentDetailDialog(
      * Text is trimmed before the check, so whitespace-only input keeps the button disabled at
      * alpha 0.3. For example, "  " gives disabled, while " a" gives enabled at 1.0.
      */
-    private fun updateSendButtonState() {
+    fun updateSendButtonState() {
         mBinding.ivSendComment.isEnabled =
             !TextUtils.isEmpty(mBinding.editComment.text.toString().trim())
         mBinding.ivSendComment.alpha =

@@ -9,7 +9,7 @@ import android.util.Log
 import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
-import androidx.lifecycle.ViewModelProviders
+import androidx.lifecycle.ViewModelProvider
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.KeyboardUtils
@@ -76,7 +76,7 @@ class SendMTActivity : BaseAppActivity(), View.OnClickListener {
 
     private var shareRoomId: Long = 0    // 分享房间ID
     private var selectedGroup: MyGroupListEntity? = null// 所选的星聚
-    private val groupList = ArrayList<MyGroupListEntity>()  // 可分享的星聚列表
+    val groupList = ArrayList<MyGroupListEntity>()  // 可分享的星聚列表
     private val mediaList = ArrayList<MomentResourceEntity>()
 
     override fun isSoftInputAdjustEnabled(): Boolean {
@@ -107,7 +107,7 @@ class SendMTActivity : BaseAppActivity(), View.OnClickListener {
         // Binding must exist before any mBinding access below. onDestroy checks it for that
         // reason.
         mBinding = DataBindingUtil.setContentView(this, LayoutIds.activity_send_moment)
-        momentViewModel = ViewModelProviders.of(this).get(ChillMTViewModel::class.java)
+        momentViewModel = ViewModelProvider(this).get(ChillMTViewModel::class.java)
         mBinding.click = this
         mBinding.loadingView.root.setOnClickListener(ViewClickListener(22))
         mBinding.videoData = videoEntity
@@ -458,7 +458,7 @@ class SendMTActivity : BaseAppActivity(), View.OnClickListener {
                     // Publishing starts only inside the upload success callback. Either failure
                     // path hides the loading overlay and keeps the draft.
                     momentViewModel.uploadVideo(videoEntity!!, {
-                        momentViewModel.publishMoment(
+                        ChillMTViewModel.publishMoment(
                             mBinding.etMomentContent.text.toString().trim(),
                             it,
                             shareRoomId,
@@ -503,7 +503,7 @@ class SendMTActivity : BaseAppActivity(), View.OnClickListener {
                             val rankedWarriors: List<MomentResourceEntity> = it.sortedWith(
                                 RankSortComparator(
                                     5))
-                            momentViewModel.publishMoment(
+                            ChillMTViewModel.publishMoment(
                                 mBinding.etMomentContent.text.toString().trim(),
                                 rankedWarriors, shareRoomId, { success ->
                                     mBinding.loadingView.root.visibility =
@@ -541,8 +541,8 @@ class SendMTActivity : BaseAppActivity(), View.OnClickListener {
             2141 -> {
                 // Event 2141 carries the chosen group. Its data must be a MyGroupListEntity or the
                 // cast throws.
-                selectedGroup = event.data as MyGroupListEntity
-                mBinding.groupInfo = event.data as MyGroupListEntity
+                selectedGroup = event.getData<Any?>() as MyGroupListEntity
+                mBinding.groupInfo = event.getData<Any?>() as MyGroupListEntity
                 // Choosing a group always turns sharing on and refreshes shareRoomId.
                 setShareGroupSelected(true)
             }
@@ -562,7 +562,7 @@ class SendMTActivity : BaseAppActivity(), View.OnClickListener {
         mBinding.nplPicContent.setData(mediaList, true)
     }
 
-    private fun setShareGroupSelected(flag: Boolean) {
+    fun setShareGroupSelected(flag: Boolean) {
         mBinding.selectShareGroup.isSelected = flag
         mBinding.selectShareGroup.setImageResource(
             if (flag) DrawableResources.all_icon_white_select

@@ -36,13 +36,13 @@ import eventbus.EventBusHelper
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import app.popup.PopupSettings
-import app.refresh2.RefreshContent
-import refreshlistener.RefreshCallback
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import rxhttp.wrapper.param.RxHttp
 import statusbar.StatusBarHelper
 import app.videocache.ProxyCacheResources
 
-class AlbumGalleryActivity : BaseAppActivity(), View.OnClickListener, RefreshCallback {
+class AlbumGalleryActivity : BaseAppActivity(), View.OnClickListener, OnRefreshLoadMoreListener {
 
     companion object {
 
@@ -70,7 +70,7 @@ class AlbumGalleryActivity : BaseAppActivity(), View.OnClickListener, RefreshCal
 
     private var binding: ActivityAlbumGalleryLayoutBinding? = null
     private var pageLayoutManager: PagerLayoutManager? = null
-    private var adapter: AlbumOuterAdapter? = null
+    var adapter: AlbumOuterAdapter? = null
     private var loadDisposable: Disposable? = null
     private var deleteDisposable: Disposable? = null
     private var toUserId: Long = 0
@@ -278,11 +278,11 @@ class AlbumGalleryActivity : BaseAppActivity(), View.OnClickListener, RefreshCal
         }
     }
 
-    override fun onRefresh(refreshLayout: SmartRefreshLayout) {
+    override fun onRefresh(refreshLayout: RefreshLayout) {
         loadData(true)
     }
 
-    override fun onLoadMore(refreshLayout: RefreshContent) {
+    override fun onLoadMore(refreshLayout: RefreshLayout) {
         loadData(false)
     }
 

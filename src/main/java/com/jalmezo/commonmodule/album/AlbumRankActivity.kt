@@ -23,19 +23,19 @@ import com.jalmezo.commonmodule.widget.recycleritemdecoration.CommonItemDecorati
 import com.jalmezo.commonmodule.widget.recyclerview.XLinearLayoutManager
 import com.jalmezo.commonmodule.xdialog.DialogManager
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
-import app.disposable.b_2
+import io.reactivex.disposables.Disposable
 import org.greenrobot.eventbus.ThreadMode
-import pb.k_2
-import refreshlistener.RefreshCallback
+import org.greenrobot.eventbus.Subscribe
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import rxhttp.wrapper.param.RxHttp
 import rxhttp.wrapper.param.RxHttpJsonParam
-import app.refresh2.h_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 
 /**
  * 相册 排行榜
  */
 @Route(path = "/modulecommon/album_rank")
-class AlbumRankActivity : BaseAppActivity(), RefreshCallback {
+class AlbumRankActivity : BaseAppActivity(), OnRefreshLoadMoreListener {
 
     /**
      * This is the page before the first one. The event reload sets pageNo to it and then
@@ -49,7 +49,7 @@ class AlbumRankActivity : BaseAppActivity(), RefreshCallback {
     var adapter: AlbumRankAdapter? = null
     var pageNo = 1
     val pageSize = 10
-    var disposable: b_2? = null
+    var disposable: Disposable? = null
     override fun isPartyAudienceScreen(): Boolean {
         return true
     }
@@ -62,8 +62,8 @@ class AlbumRankActivity : BaseAppActivity(), RefreshCallback {
         val param: RxHttpJsonParam = RxHttp.postEncryptJson("/album/rank")
             .add("pageNo", currentPageNo)
         n_2.n(pageSize, param, "pageSize", AlbumRankInfo::class.java)
-            .subscribeOn(o9.e_2.b)
-            .observeOn(e9.c.a())
+            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .doFinally(m_2(19))
             .subscribe(
                 FunctionConsumer(4) { rankInfo: AlbumRankInfo ->
@@ -96,7 +96,7 @@ class AlbumRankActivity : BaseAppActivity(), RefreshCallback {
     /**
      * Pull-to-refresh always restarts from page 1.
      */
-    override fun onRefresh(refreshLayout: SmartRefreshLayout) {
+    override fun onRefresh(refreshLayout: RefreshLayout) {
         pageNo = 1
         loadRankList(pageNo)
     }
@@ -148,7 +148,7 @@ class AlbumRankActivity : BaseAppActivity(), RefreshCallback {
         disposable?.dispose()
     }
 
-    @k_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onUserEvent(eventCenter: EventCenter) {
         val code: Int = eventCenter.eventCode
         // Either event code schedules a delayed reload of the list from page 1.
@@ -171,7 +171,7 @@ class AlbumRankActivity : BaseAppActivity(), RefreshCallback {
     /**
      * pageNo is advanced before the request, so each load-more asks for the next page.
      */
-    override fun onLoadMore(refreshLayout: h_2) {
+    override fun onLoadMore(refreshLayout: RefreshLayout) {
         ++pageNo
         loadRankList(pageNo)
     }

@@ -65,6 +65,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import rxhttp.wrapper.param.RxHttp
 import app.webview.WebUrlUtils
+import app.recharge.RechargeDialogManager
 import java.util.concurrent.TimeUnit
 
 class BigWinDialog(
@@ -85,14 +86,14 @@ class BigWinDialog(
     private var videoSubscription: Disposable? = null
     private var rewardBanner: BigWinRewardBannerEntity? = null
     private var baseInfo: BigWinBaseInfoEntity? = null
-    private var scaleAnimation: ScaleAnimation? = null
+    var scaleAnimation: ScaleAnimation? = null
     private var giftViewModel: GiftViewModel? = null
-    private var headAdapter: BigWinGiftHeadAdapter? = null
+    var headAdapter: BigWinGiftHeadAdapter? = null
     private var hostUserId: Long = 0
     private var winDataLoaded = false
     private var sendGiftSubscription: Disposable? = null
     private var barrageSubscription: Disposable? = null
-    private var barrageAdapter: BigWinGiftBarrageAdapter? = null
+    var barrageAdapter: BigWinGiftBarrageAdapter? = null
     private var lastPacketSubscription: Disposable? = null
     private var popupHeight: Int = 0
 
@@ -101,7 +102,7 @@ class BigWinDialog(
     private var giftCount = 1
     var mHandler = Handler(Looper.getMainLooper())
     private val giftCountMap = LinkedHashMap<Int, Int>()
-    private val giftAdapter = BigWinGiftAdapter(mutableListOf())
+    val giftAdapter = BigWinGiftAdapter(arrayListOf())
     private val giftTag = "[gift]"
 
     override fun getImplLayoutId(): Int {
@@ -194,7 +195,7 @@ class BigWinDialog(
             setGiftCountBg(3)
         }
         binding?.llMoney?.setOnClickListener {
-            BigWinManager.showRechargeGemDialog()
+            RechargeDialogManager.showRecharge(context, 305)
         }
 
         // Only sources 2 and 3 show the switch and fetch room members. Other sources rely on
@@ -204,7 +205,7 @@ class BigWinDialog(
             giftViewModel?.fetchMembers(bizCode)
         }
 
-        val memberList = mutableListOf<LiveRoomPositionInfo>()
+        val memberList = arrayListOf<LiveRoomPositionInfo>()
         headAdapter = BigWinGiftHeadAdapter(memberList)
         binding?.headRecyclerView?.setAdapter(headAdapter)
         headAdapter?.itemClickListener = BigWinItemClickListener(this, 0)
@@ -225,7 +226,7 @@ class BigWinDialog(
                 if (member.userId == User.get().userId) {
                     selfIndex = index
                 }
-                if (member.isHost() == 1 || member.isGroup() == 1) {
+                if (member.isHost == 1 || member.isGroup == 1) {
                     hostUserId = member.userId
                 }
             }
@@ -233,14 +234,14 @@ class BigWinDialog(
                 allMembers.removeAt(selfIndex)
             }
             if (allMembers.size > 0) {
-                allMembers[0].setSelected(true)
+                allMembers[0].isSelected = true
             }
             headAdapter?.replaceData(allMembers)
         }
 
         getMoney()
 
-        val barrageList = mutableListOf<BigWinBarrage>()
+        val barrageList = arrayListOf<BigWinBarrage>()
         barrageAdapter = BigWinGiftBarrageAdapter(barrageList)
         barrageAdapter?.itemClickListener = BigWinItemClickListener(this, 2)
         binding?.rvBarrage?.setAdapter(barrageAdapter)
@@ -323,7 +324,7 @@ class BigWinDialog(
             }
 
             val videoUrl = info.openBigWinVideoUrl
-            BigWinManager.downloadMp4(videoUrl)
+            BigWinManager.downLoadMp4(videoUrl)
             // Throttled to once per second and skipped while the background is already playing.
             if (!DoubleClickUtil.isDoubleClick("playVideoBg", 1000)) {
                 if (binding?.videoBg?.isPlaying() != true) {
@@ -458,7 +459,7 @@ class BigWinDialog(
                         )
                     }
 
-                    binding?.clWinPacket?.setOnClickListener(WinPacketClickListener(this, lastPacket))
+                    binding?.clWinPacket?.setOnClickListener(BigWinPacketClickListener(this, lastPacket))
                 }
             }
     }
@@ -647,7 +648,7 @@ class BigWinDialog(
                 }
                 binding?.textView?.setOnClickListener(BannerClickListener())
                 binding?.textView?.setText(builder)
-                postDelayed(BigWinTask(this, 1), 1000L)
+                postDelayed(BigWinDeferredTask(this, 1), 1000L)
                 // A null status is recorded as 0.
                 lastStatus = baseInfo?.status ?: 0
             }
@@ -696,7 +697,7 @@ class BigWinDialog(
         // stack before they can send.
         if (source == 1) {
             val msg = context.getString(R.string.big_win_send_gift_vc)
-            BigWinManager.showLiveSendTipDialog(source, msg)
+            BigWinManager.toLiveSendTipDialog(source, msg)
             return
         } else if (source != 3
             && source != 2
@@ -710,7 +711,7 @@ class BigWinDialog(
                     // no-op
                 } else {
                     val msg = context.getString(R.string.big_win_send_gift_chat)
-                    BigWinManager.showLiveSendTipDialog(source, msg)
+                    BigWinManager.toLiveSendTipDialog(source, msg)
                     return
                 }
             }

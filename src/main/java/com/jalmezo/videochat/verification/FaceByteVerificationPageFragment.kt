@@ -157,7 +157,7 @@ class FaceByteVerificationPageFragment: BaseAppFragment(), View.OnClickListener 
      * ratio comparison, so those comparisons never see the initial 0.5.
      */
     private val mFaceInfoCheckRes by lazy {
-        val value = MultiModeHelper.getInstance().getConfig("m2322", "{}")
+        val value = MultiModeHelper.getInstance().getPrefStringOrDefault("m2322", "{}")
         val result = try {
             val data = JSONObject(value)
             val minPoints = data.optInt("face106Min", 50)
@@ -176,7 +176,7 @@ class FaceByteVerificationPageFragment: BaseAppFragment(), View.OnClickListener 
     private var actionStarted = false
     private val facePicList = arrayListOf<String>()
     private val uploadCoverList = arrayListOf<ImageUploadTask.UploadCoverResult>()
-    private var uploadedCount = 0
+    var uploadedCount = 0
 
     /**
      * Zero means the one-second hold timer is not running.
@@ -241,7 +241,7 @@ class FaceByteVerificationPageFragment: BaseAppFragment(), View.OnClickListener 
             StreamManager.getInstance().startCapture()
         }
 
-        LiveConfig.getInstance().faceVerification = true
+        LiveConfig.instance.faceVerification = true
         // For the check, beauty effects are replaced by a fresh FaceBeautyConfig2 and stickers are
         // cleared; resetFaceState restores the model from byteDanceRepo.
         applyBeautyConfig(false)
@@ -251,8 +251,8 @@ class FaceByteVerificationPageFragment: BaseAppFragment(), View.OnClickListener 
         currentMotionType = randomMotionTypes.shuffled().drop(1)[0]
 
         // 延迟后开始接收人脸信息回调
-        checkIntervalMs = MultiModeHelper.getInstance().getConfig("m2225", "500")
-        maxPicSizeKb = MultiModeHelper.getInstance().getConfig("m2226", "100")
+        checkIntervalMs = MultiModeHelper.getInstance().getPrefStringOrDefault("m2225", "500")
+        maxPicSizeKb = MultiModeHelper.getInstance().getPrefStringOrDefault("m2226", "100")
         // Frames are ignored until faceInfoCallback is installed, checkIntervalMs after this point
         // (m2225, default 500 ms). resetFaceState removes it again.
         faceCheckSubscriber = Flowable.timer(checkIntervalMs.toLong(), TimeUnit.MILLISECONDS)
@@ -314,7 +314,7 @@ class FaceByteVerificationPageFragment: BaseAppFragment(), View.OnClickListener 
             StreamManager.getInstance().setLocalCanvas(null)
             StreamManager.getInstance().stopPreview()
         }
-        LiveConfig.getInstance().faceVerification = false
+        LiveConfig.instance.faceVerification = false
         applyBeautyConfig(true)
 
         motionDetectSubscriber?.dispose()

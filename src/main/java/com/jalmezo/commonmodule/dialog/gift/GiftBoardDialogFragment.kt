@@ -65,7 +65,7 @@ import app.webview.WebUrlUtils
 import java.util.ArrayList
 import java.util.concurrent.TimeUnit
 
-class GiftBoardDialogFragment : BottomDialog(), GiftItemClickCallback, ViewPager.OnPageChangeListener, View.OnClickListener {
+open class GiftBoardDialogFragment : BottomDialog(), GiftItemClickCallback, ViewPager.OnPageChangeListener, View.OnClickListener {
     var giftViewPager: RtlViewPager? = null
     lateinit var giftTypeTab: TabLayout
 
@@ -166,7 +166,7 @@ class GiftBoardDialogFragment : BottomDialog(), GiftItemClickCallback, ViewPager
     override fun onAttach(context: Context) {
         super.onAttach(context)
         // Balanced by the matching call in onDetach.
-        pb.e_2.b().k(this)
+        org.greenrobot.eventbus.EventBus.getDefault().register(this)
     }
 
     /**
@@ -374,7 +374,7 @@ class GiftBoardDialogFragment : BottomDialog(), GiftItemClickCallback, ViewPager
      * adapter, an empty list or no selected entry all count as nothing selected. Every other type
      * returns false and never blocks sending.
      */
-    fun hasNoSelectedPosition():Boolean{
+    open fun hasNoSelectedPosition():Boolean{
         if (sourceType == 2
             ||sourceType == 3
             ||sourceType == 6
@@ -472,7 +472,7 @@ class GiftBoardDialogFragment : BottomDialog(), GiftItemClickCallback, ViewPager
             if (DoubleClickUtil.isDoubleClick("ll_desc", 500L)) return
             val item = selectedItem ?: return
             var descrLinkType1 = item.descrLinkType
-            val isBigWinStatus = singleton.isBigWinStatus
+            val isBigWinStatus = singleton.isUpdating
 
             // The big-win link type applies only to big-win gifts while the big-win status is on.
             // updateDescView picks the same way, so the icon shown matches the action taken.
@@ -502,7 +502,7 @@ class GiftBoardDialogFragment : BottomDialog(), GiftItemClickCallback, ViewPager
                 }
                 return
             } else if(descrLinkType1 == 4){
-                pb.e_2.b().f(EventCenter(2334, null))
+                org.greenrobot.eventbus.EventBus.getDefault().post(EventCenter(2334, null))
                 dismissAllowingStateLoss()
             }else if (descrLinkType1 == 6){//限量礼物
                 if (!DoubleClickUtil.isDoubleClick(500L)) {//点击间隔超过0.5秒
@@ -537,7 +537,7 @@ class GiftBoardDialogFragment : BottomDialog(), GiftItemClickCallback, ViewPager
         }
     }
 
-    fun sendCustomGift(sendCount: Int) {
+    open fun sendCustomGift(sendCount: Int) {
         val item = selectedItem ?: return
 
         val param = SendCustomGiftParam()
@@ -563,7 +563,7 @@ class GiftBoardDialogFragment : BottomDialog(), GiftItemClickCallback, ViewPager
         CustomGiftDialog.newInstance(param).show(childFragmentManager, "CustomDialog")
     }
 
-    fun sendLimitedGift(dialogCount: Int) {
+    open fun sendLimitedGift(dialogCount: Int) {
         val item = selectedItem ?: return
         val param = SendLimitedGiftParam()
 
@@ -586,7 +586,7 @@ class GiftBoardDialogFragment : BottomDialog(), GiftItemClickCallback, ViewPager
 
     }
 
-    var countDownDisposable: f9.b_2? = null
+    var countDownDisposable: io.reactivex.disposables.Disposable? = null
 
     /**
      * 显示按钮的倒计时
@@ -600,11 +600,11 @@ class GiftBoardDialogFragment : BottomDialog(), GiftItemClickCallback, ViewPager
         // (2000 - 200 * tick) / 1000: tick 0 shows "2.0s", tick 1 shows "1.8s" and tick 5 shows
         // "1.0s". At tick 10 the value reaches 0, and resetSendButton disposes this same
         // subscription.
-        countDownDisposable = d9.l_2.interval(
+        countDownDisposable = io.reactivex.Observable.interval(
             0L,
             200L,
             TimeUnit.MILLISECONDS,
-            e9.c.a()
+            io.reactivex.android.schedulers.AndroidSchedulers.mainThread()
         ).subscribe { tick ->
             val time = (2000 - 200 * tick) / 1000f
             if (time <= 0) {
@@ -615,7 +615,7 @@ class GiftBoardDialogFragment : BottomDialog(), GiftItemClickCallback, ViewPager
         }
     }
 
-    override fun getDialogTag(): String {
+    override fun getDialogTag(): String? {
         return "GiftBoardDialogFragment"
     }
 
@@ -702,12 +702,12 @@ class GiftBoardDialogFragment : BottomDialog(), GiftItemClickCallback, ViewPager
 
         // Big-win info is loaded with the mapped source type. The result also refreshes the
         // description of the selected gift.
-        singleton.queryBigWinInfo(getSourceType()) { entity ->
+        singleton.updateBigWinInfo(0, getSourceType()) { entity ->
             updateBigWinInfo(entity)
         }
 
-        val errorHandler = io.reactivex.internal.functions.a.e
-        val completeAction = io.reactivex.internal.functions.a.d
+        val errorHandler = io.reactivex.internal.functions.Functions.ON_ERROR_MISSING
+        val completeAction = io.reactivex.internal.functions.Functions.EMPTY_ACTION
         // Each reply rebuilds both lists from scratch, which keeps tabs and pages index-aligned
         // for GiftPagerAdapter. Tab titles come from item.code, which is also passed as
         // key_position.
@@ -752,7 +752,7 @@ class GiftBoardDialogFragment : BottomDialog(), GiftItemClickCallback, ViewPager
     var selectedTab: TabLayout.Tab? = null
 
     fun updateDescView(item: GiftListItem) {
-            val isBigWinStatus = singleton.isBigWinStatus
+            val isBigWinStatus = singleton.isUpdating
             val isBigWinGift = item.isBigWin == 1
             // The big-win link type and text are used only when the gift is a big-win gift and the
             // status is on; otherwise the normal ones are used.
@@ -762,15 +762,15 @@ class GiftBoardDialogFragment : BottomDialog(), GiftItemClickCallback, ViewPager
             // isUpgradeGift must be non-null here. The row stays visible for upgrade gifts even
             // when there is no text.
             descLayout.visibility =
-                if (!item.isUpgradeGift!! &&
+                if (!item.isUpgradeGift()!! &&
                     TextUtils.isEmpty(description)
                 ) View.GONE else View.VISIBLE
 
             // 是否展示描述文字
             val isShowDescTv = if (!isBigWinGift) {
-                !TextUtils.isEmpty(item.descr) && !item.isUpgradeGift!!
+                !TextUtils.isEmpty(item.descr) && !item.isUpgradeGift()!!
             } else {
-                (!isBigWinStatus && !TextUtils.isEmpty(item.descr) && !item.isUpgradeGift!!)
+                (!isBigWinStatus && !TextUtils.isEmpty(item.descr) && !item.isUpgradeGift()!!)
                         || (isBigWinStatus && !TextUtils.isEmpty(item.descrBigWin))
             }
 
@@ -822,7 +822,7 @@ class GiftBoardDialogFragment : BottomDialog(), GiftItemClickCallback, ViewPager
                 descRankIv.layoutParams = layoutParams
             }
 
-            if (!item.isUpgradeGift!! || (isBigWinGift && isBigWinStatus)) {
+            if (!item.isUpgradeGift()!! || (isBigWinGift && isBigWinStatus)) {
                 binding.rvGiftUploadInfo.visibility = View.GONE
                 binding.clGiftLevelInfo.visibility = View.GONE
             } else {
@@ -877,7 +877,7 @@ class GiftBoardDialogFragment : BottomDialog(), GiftItemClickCallback, ViewPager
                         // On failure both upgrade rows are hidden.
                         binding.rvGiftUploadInfo.visibility = View.GONE
                         binding.clGiftLevelInfo.visibility = View.GONE
-                    }, io.reactivex.internal.functions.a.d) as LambdaObserver<*>
+                    }, io.reactivex.internal.functions.Functions.EMPTY_ACTION) as LambdaObserver<*>
         }
     }
 
@@ -899,7 +899,7 @@ class GiftBoardDialogFragment : BottomDialog(), GiftItemClickCallback, ViewPager
         groupRecycler.visibility = View.GONE
     }
 
-    var tabItems: ArrayList<Any>? = null
+    var tabItems: ArrayList<GiftGroupItem>? = null
     var fragments: ArrayList<Fragment>? = null
 
     companion object {
@@ -945,7 +945,7 @@ class GiftBoardDialogFragment : BottomDialog(), GiftItemClickCallback, ViewPager
             .getLong("sid") else -1
     }
 
-    @pb.k_2(threadMode = ThreadMode.MAIN)
+    @org.greenrobot.eventbus.Subscribe(threadMode = ThreadMode.MAIN)
     fun onUserEvent(event: EventCenter) {
         // 2182 switches back to the first tab, restyles all tabs and reloads the first tab's data.
         // 2127 closes the board.
@@ -980,7 +980,7 @@ class GiftBoardDialogFragment : BottomDialog(), GiftItemClickCallback, ViewPager
 
 
 
-    @pb.k_2(threadMode = ThreadMode.MAIN)
+    @org.greenrobot.eventbus.Subscribe(threadMode = ThreadMode.MAIN)
     fun onDiamondEvent(eventDiamondChange: EventDiamondChange) {
         diamondTv.text = StringUtils.formatDotMoneyString(eventDiamondChange.current)
     }
@@ -1022,11 +1022,11 @@ class GiftBoardDialogFragment : BottomDialog(), GiftItemClickCallback, ViewPager
     }
     override fun onDetach() {
         super.onDetach()
-        pb.e_2.b().m(this)
+        org.greenrobot.eventbus.EventBus.getDefault().unregister(this)
     }
 
 
-    fun sendGift(count: Int, sendTips: String) {
+    open fun sendGift(count: Int, sendTips: String) {
         val item = selectedItem
 
         // selectedItem must be set; every caller returns early when it is null.
@@ -1041,10 +1041,10 @@ class GiftBoardDialogFragment : BottomDialog(), GiftItemClickCallback, ViewPager
             .add("request_id", if (TextUtils.isEmpty(RechargeDialogManager.pendingTitle)) null else RechargeDialogManager.pendingTitle)
             .add("scene", if (TextUtils.isEmpty(RechargeDialogManager.pendingExtra)) null else RechargeDialogManager.pendingExtra)
         param.toObservableResponse(GiftSendResult::class.java)
-            .observeOn(e9.c.a())
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .subscribe({ _ ->
                 // 升级礼物送出后累加升级进度
-                if (item.isUpgradeGift == true && giftUploadInfo != null) {
+                if (item.isUpgradeGift() == true && giftUploadInfo != null) {
                     // Progress advances only after the server accepts the send, and only once
                     // upgrade info has loaded.
                     startCountDown(count)
@@ -1084,10 +1084,10 @@ class GiftBoardDialogFragment : BottomDialog(), GiftItemClickCallback, ViewPager
         myProcess = giftUploadInfo!!.myProcess
         updateUpgradeProgress()
 
-        countDownSubscriber = d9.e_2.b(100L, 100L, TimeUnit.MILLISECONDS)
-            .m(o9.e_2.b)
-            .f(e9.c.a())
-            .i {
+        countDownSubscriber = io.reactivex.Flowable.interval(100L, 100L, TimeUnit.MILLISECONDS)
+            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+            .subscribe {
                 accumulatedCount++
                 updateUpgradeProgress()
                 // Each tick adds one to accumulatedCount, and the ticker stops when that count
@@ -1281,9 +1281,9 @@ class GiftBoardDialogFragment : BottomDialog(), GiftItemClickCallback, ViewPager
     /**
      * The event only triggers a fresh query; its own fields are not read.
      */
-    @pb.k_2(threadMode = ThreadMode.MAIN)
+    @org.greenrobot.eventbus.Subscribe(threadMode = ThreadMode.MAIN)
     fun onUserEvent(statusEntity: BigWinStatusEntity) {
-        singleton.queryBigWinInfo(getSourceType()) { entity ->
+        singleton.updateBigWinInfo(0, getSourceType()) { entity ->
             updateBigWinInfo(entity)
         }
     }

@@ -94,7 +94,7 @@ public class GiftBoardLiveRoomDialogFragment extends GiftBoardDialogFragment {
                 .add("scene", discoverSource ? RechargeDialogManager.lastSource : "")
                 .add("request_id", discoverSource ? RechargeDialogManager.sessionKey : "")
                 .toObservableResponse(GiftSendResult.class)
-                .observeOn(e9.c.a())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new ResultConsumer(this, sendItem, source, sendNum, selectList, 2),
                         new ActionDispatcher(7, this, source));
     }
@@ -189,7 +189,7 @@ public class GiftBoardLiveRoomDialogFragment extends GiftBoardDialogFragment {
     }
 
     @Override
-    public final int getHeight() {
+    public final int getDialogHeight() {
         // 450dp converted to pixels. A positive value is used as an exact window height.
         return ScreenUtils.dp2px(Utils.getApp(), 450f);
     }
@@ -252,8 +252,8 @@ public class GiftBoardLiveRoomDialogFragment extends GiftBoardDialogFragment {
     }
 
     @Override
-    public final void bindView(@NonNull View view) {
-        super.bindView(view);
+    public final void initView(@NonNull View view) {
+        super.initView(view);
         LinearLayout bottomSheetLayout = view.findViewById(ViewIds.ll_view);
         headLayout = view.findViewById(ViewIds.head_layout);
         headRecycler = view.findViewById(ViewIds.headRecyclerView);

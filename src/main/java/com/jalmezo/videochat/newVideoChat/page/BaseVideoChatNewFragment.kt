@@ -1,5 +1,6 @@
 package com.jalmezo.videochat.newVideoChat.page
 
+import com.rxjava.rxlife.RxLife
 import app.popup.PopupSettings
 
 import android.animation.ObjectAnimator
@@ -478,7 +479,7 @@ abstract class BaseVideoChatNewFragment<P : ContextBinder> : BaseMvpFragment<P>(
      * tappable, and a tap swaps it with the big one through onClick.
      */
     open fun getStreamInfo(userId: Long): VideoCanvas {
-        val textureView = TextureView(mContext)
+        val textureView = TextureView(context)
         smallWindowContainer!!.addView(textureView)
         smallWindowContainer!!.visibility = View.VISIBLE
         moveView!!.isClickable = true
@@ -504,11 +505,11 @@ abstract class BaseVideoChatNewFragment<P : ContextBinder> : BaseMvpFragment<P>(
 
     fun followUser() {
         HttpCommonWrapper.addFollow(peerUserInfo!!.getUserId(), 2, sid)
-            .`as`(com.rxjava.rxlife.f_2.c(this))
-            .c(
+            .`as`(RxLife.asOnMain(this))
+            .subscribe(
                 VideoChatActionHandler(this, 5),
                 SwitchErrorHandler(27),
-                io.reactivex.internal.functions.a.d
+                io.reactivex.internal.functions.Functions.EMPTY_ACTION
             )
     }
 
@@ -570,8 +571,8 @@ abstract class BaseVideoChatNewFragment<P : ContextBinder> : BaseMvpFragment<P>(
         val dialog: GiftBoardDialogFragment? = giftBoardDialog
         dialog?.dismiss()
         matchStatus = -1
-        pb.e_2.b().f(EventCenter<Any>(2119))
-        h_2.q(2236, pb.e_2.b())
+        org.greenrobot.eventbus.EventBus.getDefault().post(EventCenter<Any>(2119))
+        h_2.q(2236, org.greenrobot.eventbus.EventBus.getDefault())
     }
 
     /**
@@ -702,11 +703,11 @@ abstract class BaseVideoChatNewFragment<P : ContextBinder> : BaseMvpFragment<P>(
                 .add("freeTranslate", freeTranslateCount),
             "isManual",
             String::class.java
-        ).`as`(com.rxjava.rxlife.f_2.c(this))
-            .c(
+        ).`as`(RxLife.asOnMain(this))
+            .subscribe(
                 VideoChatActionHandler(this, 4),
                 VideoChatErrorHandler(this, 3),
-                io.reactivex.internal.functions.a.d
+                io.reactivex.internal.functions.Functions.EMPTY_ACTION
             )
     }
 
@@ -719,11 +720,11 @@ abstract class BaseVideoChatNewFragment<P : ContextBinder> : BaseMvpFragment<P>(
             RxHttp.postEncryptJson("/videoChatCom/realTranslate/closeRealTranslate").add("sid", sid),
             "isManual",
             String::class.java
-        ).`as`(com.rxjava.rxlife.f_2.c(this))
-            .c(
+        ).`as`(RxLife.asOnMain(this))
+            .subscribe(
                 VideoChatActionHandler(this, 1),
                 VideoChatErrorHandler(this, 1),
-                io.reactivex.internal.functions.a.d
+                io.reactivex.internal.functions.Functions.EMPTY_ACTION
             )
     }
 
@@ -749,11 +750,11 @@ abstract class BaseVideoChatNewFragment<P : ContextBinder> : BaseMvpFragment<P>(
                 .add("currentTime", System.currentTimeMillis()),
             "isManual",
             String::class.java
-        ).`as`(com.rxjava.rxlife.f_2.c(this))
-            .c(
+        ).`as`(RxLife.asOnMain(this))
+            .subscribe(
                 ActionResultConsumer(4, this, manual),
                 VideoChatErrorHandler(this, 2),
-                io.reactivex.internal.functions.a.d
+                io.reactivex.internal.functions.Functions.EMPTY_ACTION
             )
     }
 
@@ -919,11 +920,11 @@ abstract class BaseVideoChatNewFragment<P : ContextBinder> : BaseMvpFragment<P>(
         )
             .doOnNext(MessageActionConsumer(endCode, 3))
             .doOnError(MessageActionConsumer(endCode, 4))
-            .`as`(com.rxjava.rxlife.f_2.c(this))
-            .c(
+            .`as`(RxLife.asOnMain(this))
+            .subscribe(
                 VideoChatFinishHandler(this, callback, 0),
                 VideoChatFinishHandler(this, callback, 1),
-                io.reactivex.internal.functions.a.d
+                io.reactivex.internal.functions.Functions.EMPTY_ACTION
             )
     }
 
@@ -944,7 +945,7 @@ abstract class BaseVideoChatNewFragment<P : ContextBinder> : BaseMvpFragment<P>(
         // If the cached config is missing or cannot be parsed, the last realTimeTranslateKey is
         // kept.
         if (configInfoEntity != null) {
-            CompatUtils.realTimeTranslateKey = configInfoEntity.getRealTimeTranslateKey()
+            CompatUtils.apiKey = configInfoEntity.getRealTimeTranslateKey()
         }
         val service: VoiceTranslateService? = voiceTranslateService
         if (isVoiceTranslateBound && service != null) {
@@ -953,8 +954,8 @@ abstract class BaseVideoChatNewFragment<P : ContextBinder> : BaseMvpFragment<P>(
             service.resultBuilder.setLength(0)
             service.startTranslate()
         } else {
-            isVoiceTranslateBound = mContext.bindService(
-                Intent(mContext, VoiceTranslateService::class.java),
+            isVoiceTranslateBound = context.bindService(
+                Intent(context, VoiceTranslateService::class.java),
                 voiceServiceConnection,
                 Context.BIND_AUTO_CREATE
             )
@@ -1016,22 +1017,22 @@ abstract class BaseVideoChatNewFragment<P : ContextBinder> : BaseMvpFragment<P>(
                 .retry(2L)
                 .map(androidx.media3.common.j_2(4))
                 .observeOn(AndroidSchedulers.mainThread())
-                .`as`(com.rxjava.rxlife.f_2.c(this))
+                .`as`(RxLife.asOnMain(this))
                 .c(
                     androidx.media3.common.y_2(8, 13, this),
-                    io.reactivex.internal.functions.a.e,
-                    io.reactivex.internal.functions.a.d
+                    io.reactivex.internal.functions.Functions.ON_ERROR_MISSING,
+                    io.reactivex.internal.functions.Functions.EMPTY_ACTION
                 ) as LambdaObserver<*>
         }
     }
 
     fun sendFaceDetectResult(detected: Int) {
         VideoChatApi.reportFaceDetect(isSimultaneouslyDial, sid, detected)
-            .`as`(com.rxjava.rxlife.f_2.c(mActivity))
+            .`as`(RxLife.asOnMain(activity))
             .c(
                 VideoChatActionHandler(this, 3),
-                io.reactivex.internal.functions.a.e,
-                io.reactivex.internal.functions.a.d
+                io.reactivex.internal.functions.Functions.ON_ERROR_MISSING,
+                io.reactivex.internal.functions.Functions.EMPTY_ACTION
             )
     }
 
@@ -1043,11 +1044,11 @@ abstract class BaseVideoChatNewFragment<P : ContextBinder> : BaseMvpFragment<P>(
             .add("sid", sid).add("freeTranslate", freeTranslateCount)
             .add("currentTime", System.currentTimeMillis())
         n_2.n(if (voiceTranslateRunning) 1 else 0, param, "isManual", String::class.java)
-            .`as`(com.rxjava.rxlife.f_2.c(this))
-            .c(
+            .`as`(RxLife.asOnMain(this))
+            .subscribe(
                 VideoChatActionHandler(this, 10),
                 VideoChatErrorHandler(this, 4),
-                io.reactivex.internal.functions.a.d
+                io.reactivex.internal.functions.Functions.EMPTY_ACTION
             )
     }
 
@@ -1061,7 +1062,7 @@ abstract class BaseVideoChatNewFragment<P : ContextBinder> : BaseMvpFragment<P>(
         val connection = voiceServiceConnection
         if (connection != null && isVoiceTranslateBound) {
             isVoiceTranslateBound = false
-            mContext.unbindService(connection)
+            context.unbindService(connection)
         }
         voiceTranslateService = null
     }
@@ -1071,7 +1072,7 @@ abstract class BaseVideoChatNewFragment<P : ContextBinder> : BaseMvpFragment<P>(
      * first.
      */
     fun postChatMessage(entity: ChatMsgEntity<*>?) {
-        mActivity.runOnUiThread(com.google.common.cache.d_2(29, this, entity))
+        activity.runOnUiThread(com.google.common.cache.d_2(29, this, entity))
     }
 
     /**
@@ -1587,11 +1588,11 @@ abstract class BaseVideoChatNewFragment<P : ContextBinder> : BaseMvpFragment<P>(
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .doFinally(VideoChatActionHandler(this, 1))
-            .`as`(com.rxjava.rxlife.f_2.c(this))
-            .c(
+            .`as`(RxLife.asOnMain(this))
+            .subscribe(
                 CountdownTextConsumer(this, tipTime, tipRes, 1),
-                io.reactivex.internal.functions.a.e,
-                io.reactivex.internal.functions.a.d
+                io.reactivex.internal.functions.Functions.ON_ERROR_MISSING,
+                io.reactivex.internal.functions.Functions.EMPTY_ACTION
             ) as LambdaObserver<*>
     }
 
@@ -1685,7 +1686,7 @@ abstract class BaseVideoChatNewFragment<P : ContextBinder> : BaseMvpFragment<P>(
      * The local user's canvas goes into the big window.
      */
     open fun getVideoData(): VideoCanvas {
-        val textureView = TextureView(mContext)
+        val textureView = TextureView(context)
         bigWindowContainer!!.addView(textureView)
         bigWindowContainer!!.visibility = View.VISIBLE
         return VideoCanvas(textureView, ZegoViewMode.ASPECT_FILL, User.get().getUserId())
@@ -1699,8 +1700,8 @@ abstract class BaseVideoChatNewFragment<P : ContextBinder> : BaseMvpFragment<P>(
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(TimerTickConsumer(2, this, superviseMessage))
                 .doFinally(KeyboardHeightListener(this))
-                .`as`(com.rxjava.rxlife.f_2.c(this))
-                .a()
+                .`as`(RxLife.asOnMain(this))
+                .subscribe()
     }
 
     fun startVoiceTranslate() {
@@ -1728,11 +1729,11 @@ abstract class BaseVideoChatNewFragment<P : ContextBinder> : BaseMvpFragment<P>(
                 .add("freeTranslate", freeTranslateCount),
             "isManual",
             String::class.java
-        ).`as`(com.rxjava.rxlife.f_2.c(this))
-            .c(
+        ).`as`(RxLife.asOnMain(this))
+            .subscribe(
                 VideoChatActionHandler(this, 0),
                 VideoChatErrorHandler(this, 0),
-                io.reactivex.internal.functions.a.d
+                io.reactivex.internal.functions.Functions.EMPTY_ACTION
             )
     }
 
@@ -1743,8 +1744,8 @@ abstract class BaseVideoChatNewFragment<P : ContextBinder> : BaseMvpFragment<P>(
             || CommonTools.getmVideoChatTranslateConfigList().size == 0
         ) {
             HttpCommonWrapper.getVideoChatTranslateConfig()
-                .`as`(com.rxjava.rxlife.f_2.c(activity))
-                .c(ResultLogConsumer(5), SwitchErrorHandler(26), io.reactivex.internal.functions.a.d)
+                .`as`(RxLife.asOnMain(activity))
+                .subscribe(ResultLogConsumer(5), SwitchErrorHandler(26), io.reactivex.internal.functions.Functions.EMPTY_ACTION)
         }
         NewGiftsStatusRepo.instance.reset()
         NewGiftsStatusRepo.loadGiftStatus(1, this, VideoChatCommandFunction(this, 1))
@@ -1872,12 +1873,12 @@ abstract class BaseVideoChatNewFragment<P : ContextBinder> : BaseMvpFragment<P>(
         isSimultaneouslyDial = activity!!.intent.getBooleanExtra("isSimultaneouslyDial", false)
         specialGiftHelper = GiftQueueManager()
         enterEffectManager = EnterTheArenaSpecialEffectsShowManager()
-        specialGiftView = SpecialGiftPagView(mActivity)
+        specialGiftView = SpecialGiftPagView(activity)
         specialGiftView!!.visibility = View.GONE
         specialGiftView!!.setBackgroundColor(resources.getColor(VideoChatColorRes.color_3300))
         // The special gift view is added to the window's decor view so it covers the whole screen.
         // onDestroy removes it again.
-        decorContainer = mActivity.window.decorView as FrameLayout
+        decorContainer = activity.window.decorView as FrameLayout
         val layoutParams = FrameLayout.LayoutParams(
             ViewGroup.LayoutParams.MATCH_PARENT,
             ViewGroup.LayoutParams.MATCH_PARENT
@@ -1885,13 +1886,13 @@ abstract class BaseVideoChatNewFragment<P : ContextBinder> : BaseMvpFragment<P>(
         decorContainer!!.addView(specialGiftView, layoutParams)
         specialGiftHelper!!.giftView = specialGiftView
         enterEffectManager!!.init(specialEffectsEnterView)
-        val layoutManager = LinearLayoutManager(mContext, RecyclerView.VERTICAL, false)
+        val layoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
         // stackFromEnd keeps the newest messages at the bottom.
         layoutManager.stackFromEnd = true
         messageRecyclerView!!.layoutManager = layoutManager
         // The adapter shares messageList and captures peerUserInfo as it is now, so the peer must
         // be set before initView runs.
-        val adapter = VideoChatMessageAdapter(messageList, peerUserInfo, mActivity)
+        val adapter = VideoChatMessageAdapter(messageList, peerUserInfo, activity)
         messageAdapter = adapter
         messageRecyclerView!!.adapter = adapter
         messageRecyclerView!!.addOnScrollListener(ChatScrollListener(this))
@@ -1928,11 +1929,11 @@ abstract class BaseVideoChatNewFragment<P : ContextBinder> : BaseMvpFragment<P>(
         timeText!!.visibility = View.VISIBLE
         // interval(0, 1000) ticks straight away and then every second.
         timerObserver = Observable.interval(0L, 1000L, TimeUnit.MILLISECONDS)
-            .`as`(com.rxjava.rxlife.f_2.c(mActivity))
-            .c(
+            .`as`(RxLife.asOnMain(activity))
+            .subscribe(
                 GiftTaskConsumer(this, callDurationSec, 2),
-                io.reactivex.internal.functions.a.e,
-                io.reactivex.internal.functions.a.d
+                io.reactivex.internal.functions.Functions.ON_ERROR_MISSING,
+                io.reactivex.internal.functions.Functions.EMPTY_ACTION
             ) as LambdaObserver<*>
         // Voice translation is wired up only for callType 1. This block repeats the setup in
         // initVoiceTranslate.
@@ -1949,7 +1950,7 @@ abstract class BaseVideoChatNewFragment<P : ContextBinder> : BaseMvpFragment<P>(
                 ConfigInfoEntity::class.java
             )
             if (configInfoEntity != null) {
-                CompatUtils.realTimeTranslateKey = configInfoEntity.getRealTimeTranslateKey()
+                CompatUtils.apiKey = configInfoEntity.getRealTimeTranslateKey()
             }
             val service: VoiceTranslateService? = voiceTranslateService
             // A bound service is reused and restarted. Otherwise a bind is requested, and
@@ -1960,8 +1961,8 @@ abstract class BaseVideoChatNewFragment<P : ContextBinder> : BaseMvpFragment<P>(
                 service.resultBuilder.setLength(0)
                 service.startTranslate()
             } else {
-                isVoiceTranslateBound = mContext.bindService(
-                    Intent(mContext, VoiceTranslateService::class.java),
+                isVoiceTranslateBound = context.bindService(
+                    Intent(context, VoiceTranslateService::class.java),
                     voiceServiceConnection,
                     Context.BIND_AUTO_CREATE
                 )
@@ -2039,8 +2040,8 @@ abstract class BaseVideoChatNewFragment<P : ContextBinder> : BaseMvpFragment<P>(
             }
             AnalyticsLog.report302(if (isAcceptedFragment()) "3" else "2")
             val accepted: Boolean = isAcceptedFragment()
-            val onError = io.reactivex.internal.functions.a.e
-            val onComplete = io.reactivex.internal.functions.a.d
+            val onError = io.reactivex.internal.functions.Functions.ON_ERROR_MISSING
+            val onComplete = io.reactivex.internal.functions.Functions.EMPTY_ACTION
             // The accepted side treats 302 as its first remote frame. It also makes the small
             // window non-clickable, so the windows cannot be swapped by tapping.
             if (accepted) {
@@ -2059,7 +2060,7 @@ abstract class BaseVideoChatNewFragment<P : ContextBinder> : BaseMvpFragment<P>(
                     ).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                     val timerConsumer = VideoChatActionHandler(this, 4)
                     switchWindowSubscriber = io.reactivex.internal.operators.flowable.h_2(timerFlowable, timerConsumer)
-                        .`as`(com.rxjava.rxlife.f_2.c(this))
+                        .`as`(RxLife.asOnMain(this))
                         .b(onComplete, onError, FlowableInternalHelper.RequestMax.INSTANCE) as LambdaSubscriber<*>
                 }
             }
@@ -2112,8 +2113,8 @@ abstract class BaseVideoChatNewFragment<P : ContextBinder> : BaseMvpFragment<P>(
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .doFinally(VideoChatActionHandler(this, 5))
-                    .`as`(com.rxjava.rxlife.f_2.c(this))
-                    .c(CountdownTextConsumer(this, tipRes, trialTime, 0), onError, onComplete)
+                    .`as`(RxLife.asOnMain(this))
+                    .subscribe(CountdownTextConsumer(this, tipRes, trialTime, 0), onError, onComplete)
             }
             // The VAD monitor starts only while the fragment is attached and not closing.
             if (activity != null && !activity!!.isFinishing && isAdded && !isDestroying) {
@@ -2131,7 +2132,7 @@ abstract class BaseVideoChatNewFragment<P : ContextBinder> : BaseMvpFragment<P>(
             // Flowable.timer treats a negative delay as zero, so a result of 0 or less fires at
             // once.
             lackMoneySubscriber = Flowable.timer(remainSeconds, TimeUnit.SECONDS)
-                .`as`(com.rxjava.rxlife.f_2.c(this))
+                .`as`(RxLife.asOnMain(this))
                 .a(CallbackDispatcher(this, 6)) as LambdaSubscriber<*>
             try {
                 val presenter = mPresenter
@@ -2256,7 +2257,7 @@ abstract class BaseVideoChatNewFragment<P : ContextBinder> : BaseMvpFragment<P>(
                 LogUtils.d("被叫方融云心跳发送失败，接口检测通话已经结束，关闭页面 check heart sid is over")
             }
             // Event -2 closes the whole activity on both pages.
-            mActivity.finish()
+            activity.finish()
         }
     }
 
@@ -2269,8 +2270,8 @@ abstract class BaseVideoChatNewFragment<P : ContextBinder> : BaseMvpFragment<P>(
         LogUtils.d(" revce event  = " + eventAvFree.getCode())
         if (eventAvFree.getCode() == 398) {
             val enoughEnergy: Int = eventAvFree.enoughEnergy
-            val onComplete = io.reactivex.internal.functions.a.d
-            val onError = io.reactivex.internal.functions.a.e
+            val onComplete = io.reactivex.internal.functions.Functions.EMPTY_ACTION
+            val onError = io.reactivex.internal.functions.Functions.ON_ERROR_MISSING
             // The caller page without enough energy shows either the server's message or the
             // default free-chat countdown. Every other case only runs the free-time ticker.
             if (enoughEnergy != 1 && this is VideoChatCallFragment) {
@@ -2287,8 +2288,8 @@ abstract class BaseVideoChatNewFragment<P : ContextBinder> : BaseMvpFragment<P>(
                                 .subscribeOn(Schedulers.io())
                                 .observeOn(AndroidSchedulers.mainThread())
                                 .doFinally(VideoChatActionHandler(this, 6))
-                                .`as`(com.rxjava.rxlife.f_2.c(this))
-                                .c(FreeTimeTipConsumer(this, freeTime, showMsg), onError, onComplete) as LambdaObserver<*>
+                                .`as`(RxLife.asOnMain(this))
+                                .subscribe(FreeTimeTipConsumer(this, freeTime, showMsg), onError, onComplete) as LambdaObserver<*>
                     }
                 } else {
                     showRechargeCountdown(StringResourceIds.label_free_videochat, eventAvFree.getFreeTime(), 0)
@@ -2311,8 +2312,8 @@ abstract class BaseVideoChatNewFragment<P : ContextBinder> : BaseMvpFragment<P>(
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .doFinally(VideoChatActionHandler(this, 0))
-                    .`as`(com.rxjava.rxlife.f_2.c(this))
-                    .c(TimerTickConsumer(1, this, eventAvFree), onError, onComplete)
+                    .`as`(RxLife.asOnMain(this))
+                    .subscribe(TimerTickConsumer(1, this, eventAvFree), onError, onComplete)
             }
             if (this is VideoChatCallFragment) {
                 LogUtils.d("主叫方收到：免费聊天 recv 398 message tips ")
@@ -2326,7 +2327,7 @@ abstract class BaseVideoChatNewFragment<P : ContextBinder> : BaseMvpFragment<P>(
     open fun onUserEvent(event: EventCenter<*>) {
         if (event.getEventCode() == 2192) {
             // The page's own top activity is closed before the close dialog is shown.
-            ActivityUtilsExt.closeSelfTopActivity(mActivity)
+            ActivityUtilsExt.closeSelfTopActivity(activity)
             showCloseDialog(1, ActionDispatcher(9, this, event))
         } else if (event.getEventCode() == 2389) {
             if (event.getData() != null) {
@@ -2680,12 +2681,12 @@ abstract class BaseVideoChatNewFragment<P : ContextBinder> : BaseMvpFragment<P>(
                     waitingLayout.visibility = View.VISIBLE
                 }
             } else {
-                val activityContext = mActivity
+                val activityContext = activity
                 val onResult = VideoChatCommandFunction(this, 0)
                 val popupInfo = PopupSettings()
                 popupInfo.dismissOnTouchOutside = java.lang.Boolean.FALSE
-                popupInfo.offsetX = n_2.b("getApp()", DpAndPxUtils, 327.0f)
-                popupInfo.offsetY = n_2.b("getApp()", DpAndPxUtils, 327.0f)
+                popupInfo.offsetX = DpAndPxUtils.dip2px(Utils.getApp(), 327.0f)
+                popupInfo.offsetY = DpAndPxUtils.dip2px(Utils.getApp(), 327.0f)
                 popupInfo.imageLoader = StaticStateResetter(4)
                 val fastMatchFreeEndDialog: BasePopupView = FastMatchFreeEndDialog(
                     activityContext, fastMatchCardEnd344Entity,
@@ -2722,7 +2723,7 @@ abstract class BaseVideoChatNewFragment<P : ContextBinder> : BaseMvpFragment<P>(
             // Example at density 3 with an 800 px keyboard: 30 + 800 = 830 px, or -198 + 800 = 602
             // px with voice-to-text on.
             val totalHeight: Int = ScreenUtils.dp2px(offsetDp) + keyboardHeight
-            androidx.constraintlayout.motion.widget.a.C("mKeyboardHeight= ", totalHeight, "")
+            "mKeyboardHeight= $totalHeight"
             // The animator runs from 0 to the negative total over 150 ms, so the listener receives
             // upward offsets.
             fragment.keyboardAnimator = ValueAnimator.ofInt(0, -totalHeight)
