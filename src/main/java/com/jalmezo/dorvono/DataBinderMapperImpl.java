@@ -1241,7 +1241,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   /**
    * Turns a binding tag back into a layout resource id, with 0 meaning unknown. A null tag and a
-   * tag absent from LayoutIdLookup.sKeys both give 0, so a caller cannot tell the two apart.
+   * tag absent from LayoutIdLookup.sLookup both give 0, so a caller cannot tell the two apart.
    */
   @Override
   public int getLayoutId(String tag) {
@@ -1251,7 +1251,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     // The value is cast to Integer and unboxed only after the null check below, so an absent key
     // never unboxes null.
-    Integer tmpVal = (Integer) LayoutIdLookup.sKeys.get(tag);
+    Integer tmpVal = (Integer) LayoutIdLookup.sLookup.get(tag);
     return tmpVal == null ? 0 : tmpVal;
   }
 
