@@ -969,8 +969,8 @@ class ChatMainActivity : BaseMvpActivity<ChatPresenter>(), ChatView, MessageClic
         if (event.eventCode == 2001
             || event.eventCode == 2016
         ) {
-            if (event.getData<Any?>() == null) return
-            val entity = event.getData<Any?>() as ChatMsgEntity<*>
+            if (event.data == null) return
+            val entity = event.data as ChatMsgEntity<*>
             // Message events for any other contact are ignored. Event 2001 saves and refreshes the
             // list; 2016 saves without refreshing.
             if (otherUser!!.userId != entity.contactId) return
@@ -984,14 +984,14 @@ class ChatMainActivity : BaseMvpActivity<ChatPresenter>(), ChatView, MessageClic
                 }
             }
             saveMsgAndUpdate(
-                event.getData<Any?>() as ChatMsgEntity<*>,
+                event.data as ChatMsgEntity<*>,
                 event.eventCode == 2001
             )
         } else if (event.eventCode == 2007) {
-            presenter.resendMessage(event.getData<Any?>() as ChatMsgEntity<*>)
+            presenter.resendMessage(event.data as ChatMsgEntity<*>)
         } else if (2137 == event.eventCode) {
-            if (otherUser!!.accountType == 0 && event.getData<Any?>() != null) {
-                val userId = event.getData<Any?>() as Long
+            if (otherUser!!.accountType == 0 && event.data != null) {
+                val userId = event.data as Long
                 val popupInfo = PopupSettings()
                 popupInfo.imageLoader = PopupCallback(14)
                 popupInfo.enableDrag = false
@@ -1003,14 +1003,14 @@ class ChatMainActivity : BaseMvpActivity<ChatPresenter>(), ChatView, MessageClic
         } else if (2084 == event.eventCode) {
             // Events 2084, 2085, 2334 and 2338 act only while this screen is the top activity.
             if (ActivityUtils.getTopActivity() is ChatMainActivity) {
-                if (event.getData<Any?>() != null) {
+                if (event.data != null) {
                     Handler().postDelayed(ChatMainRunnable(this, 0), 500)
                 }
             }
         } else if (2085 == event.eventCode) {
             if (ActivityUtils.getTopActivity() is ChatMainActivity) {
-                if (event.getData<Any?>() != null) {
-                    val mUserHomePageEntity = event.getData<Any?>() as UserHomePageEntity?
+                if (event.data != null) {
+                    val mUserHomePageEntity = event.data as UserHomePageEntity?
                     if (mUserHomePageEntity != null) {
                         SayHiDialogHelper.show(
                             this,
@@ -1027,7 +1027,7 @@ class ChatMainActivity : BaseMvpActivity<ChatPresenter>(), ChatView, MessageClic
         } else if (2310 == event.eventCode){
             binding!!.llChatBottomMore.ivGiftTip.isSelected = false
         } else if (2033 == event.eventCode) {
-            if (event.getData<Any?>() != null) {
+            if (event.data != null) {
                 showGiftBoard()
             }
         } else if (2334 == event.eventCode) {
@@ -1043,8 +1043,8 @@ class ChatMainActivity : BaseMvpActivity<ChatPresenter>(), ChatView, MessageClic
             }
         } else if (2337 == event.eventCode) {
             // extInfo must be an Int, or the cast throws. Only 0 opens the user dialog.
-            if (event.getData<Any?>() != null && event.extInfo as Int == 0) {
-                val userId = event.getData<Any?>() as Long
+            if (event.data != null && event.extInfo as Int == 0) {
+                val userId = event.data as Long
                 val popupInfo = PopupSettings()
                 popupInfo.imageLoader = PopupCallback(14)
                 popupInfo.enableDrag = false
@@ -1055,8 +1055,8 @@ class ChatMainActivity : BaseMvpActivity<ChatPresenter>(), ChatView, MessageClic
             }
         } else if (2338 == event.eventCode) {
             if (ActivityUtils.getTopActivity() is ChatMainActivity) {
-                if (event.getData<Any?>() != null) {
-                    val chatMsgEntity = event.getData<Any?>() as InterestTopicRecommend?
+                if (event.data != null) {
+                    val chatMsgEntity = event.data as InterestTopicRecommend?
                     if (chatMsgEntity != null) {
                         topicSelected = true
                         editorView!!
@@ -1065,7 +1065,7 @@ class ChatMainActivity : BaseMvpActivity<ChatPresenter>(), ChatView, MessageClic
                 }
             }
         } else if (event.eventCode == 2343) {
-            val param = event.getData<Any?>() as SendCustomGiftParam
+            val param = event.data as SendCustomGiftParam
             // Only sourceType 0 is handled here. Events with any other source are ignored.
             if (param.sourceType != 0) {
                 return
@@ -1102,7 +1102,7 @@ class ChatMainActivity : BaseMvpActivity<ChatPresenter>(), ChatView, MessageClic
                     )
                 )
         } else if (event.eventCode == 2414) {
-            val param = event.getData<Any?>() as SendLimitedGiftParam
+            val param = event.data as SendLimitedGiftParam
             if (param.sourceType != 0) {
                 return
             }

@@ -301,14 +301,14 @@ class ChillCustomerServiceActivity : BaseMvpActivity<ChatPresenter>(),
         // contactId matches this contact.
         when (eventCenter.eventCode) {
             2007 -> {
-                presenter.sendMessage(eventCenter.getData<Any?>() as ChatMsgEntity<*>?)
+                presenter.sendMessage(eventCenter.data as ChatMsgEntity<*>?)
             }
             2001, 2016 -> {
-                if (eventCenter.getData<Any?>() != null) {
+                if (eventCenter.data != null) {
                     // The cast throws if non-null data is not a ChatMsgEntity.
-                    val message = eventCenter.getData<Any?>() as ChatMsgEntity<*>
+                    val message = eventCenter.data as ChatMsgEntity<*>
                     if (userInfo.userId == message.contactId) {
-                        updateMsg(eventCenter.getData<Any?>() as ChatMsgEntity<*>)
+                        updateMsg(eventCenter.data as ChatMsgEntity<*>)
                     }
                 }
             }

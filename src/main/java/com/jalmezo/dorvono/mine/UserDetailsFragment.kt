@@ -464,7 +464,7 @@ class UserDetailsFragment : BaseAppFragment(), View.OnClickListener {
         when(event.getEventCode()) {
             2242 -> {
                 // A null or empty remark falls back to the default remark label.
-                val userRemark = event.getData<Any?>() as String?
+                val userRemark = event.data as String?
                 if (TextUtils.isEmpty(userRemark)) {
                     binding!!.tvRemarks.text = Utils.getApp().resources
                         .getString(com.jalmezo.nim.R.string.label_user_details_remark)
@@ -474,7 +474,7 @@ class UserDetailsFragment : BaseAppFragment(), View.OnClickListener {
             }
             2243 -> {
                 // A null or empty message hides the board instead of showing blank text.
-                val msg = event.getData<Any?>() as String?
+                val msg = event.data as String?
                 if (!TextUtils.isEmpty(msg)) {
                     binding!!.tvMessageBoard.text = msg
                     binding!!.tvMessageBoard.visibility = View.VISIBLE

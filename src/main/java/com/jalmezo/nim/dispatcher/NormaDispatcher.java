@@ -79,7 +79,7 @@ class NormaDispatcher extends BaseDispatcher {
             // 101 can produce a remind entry.
             NImTextEntity nImTextEntity = JsonUtil.getInstance().parse(msg, NImTextEntity.class);
             if (nImTextEntity.getIsRemindMessage() == 1) {
-                remindEntity = ChatMsgFactory.createRemindMessage(userInfo, nImTextEntity.getRemindMessage(),
+                remindEntity = ChatMsgFactory.buildRemindMsg(userInfo, nImTextEntity.getRemindMessage(),
                         nImTextEntity.getRemindDetailEntrance(), nImTextEntity.getRemindDetailLinkUrl());
             }
         }
@@ -249,7 +249,7 @@ class NormaDispatcher extends BaseDispatcher {
         long to = nImTextEntity.getTo();
         String content = nImTextEntity.getContent();
         String translateContent = nImTextEntity.getTranslateContent();
-        return ChatMsgFactory.createTextMessage(nickName, picUrl, content,
+        return ChatMsgFactory.buildTextMsg(nickName, picUrl, content,
                 isAIMass, nImTextEntity.getIsSystemTip(), from, to,
                 nImTextEntity.getStrangerFlag(),
                 nImTextEntity.isVideoChatTips(),

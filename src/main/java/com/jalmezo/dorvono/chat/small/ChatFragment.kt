@@ -448,9 +448,9 @@ class ChatFragment : BaseMvpFragment<ChatPresenter>(), ChatMessageView, ChatMess
         // Codes 2001 and 2016 refresh the list. Messages for any contact other than the open one
         // are ignored.
         if (entity.eventCode == 2001 || entity.eventCode == 2016) {
-            if (entity.getData<Any?>() == null) return
+            if (entity.data == null) return
 
-            val msgEntity = entity.getData<Any?>() as ChatMsgEntity<*>
+            val msgEntity = entity.data as ChatMsgEntity<*>
             if (userInfo!!.userId != msgEntity.contactId) return
 
             if (msgEntity.msgMediaType == 502) {
@@ -459,15 +459,15 @@ class ChatFragment : BaseMvpFragment<ChatPresenter>(), ChatMessageView, ChatMess
                     LuckyMessageHandler.handle(body)
                 }
             }
-            refreshMessageList(entity.getData<Any?>() as ChatMsgEntity<*>?, entity.eventCode == 2001)
+            refreshMessageList(entity.data as ChatMsgEntity<*>?, entity.eventCode == 2001)
         } else if (entity.eventCode == 2007) {
-            presenter.removeMsg(entity.getData<Any?>() as ChatMsgEntity<*>?)
+            presenter.removeMsg(entity.data as ChatMsgEntity<*>?)
         } else if (2137 == entity.eventCode) {
             // The user info dialog is shown only when the open contact has account type 0 and a
             // user id was sent.
-            if (userInfo!!.getAccountType() == 0 && entity.getData<Any?>() != null) {
+            if (userInfo!!.getAccountType() == 0 && entity.data != null) {
                 val context: BaseAppActivity = activity
-                val longValue = entity.getData<Any?>() as Long
+                val longValue = entity.data as Long
                 val popupSettings = PopupSettings()
                 popupSettings.imageLoader = PopupCallback(14)
                 popupSettings.enableDrag = false
@@ -487,14 +487,14 @@ class ChatFragment : BaseMvpFragment<ChatPresenter>(), ChatMessageView, ChatMess
             // Calls start only when ChatSmallActivity is on top. The first path waits 500 ms
             // before starting.
             if (ActivityUtils.getTopActivity() is ChatSmallActivity) {
-                if (entity.getData<Any?>() != null) {
+                if (entity.data != null) {
                     Handler().postDelayed({ startVideoCall(0) }, 500)
                 }
             }
         } else if (2085 == entity.eventCode) {
             if (ActivityUtils.getTopActivity() is ChatSmallActivity) {
-                if (entity.getData<Any?>() != null) {
-                    val entity1 = entity.getData<Any?>() as UserHomePageEntity?
+                if (entity.data != null) {
+                    val entity1 = entity.data as UserHomePageEntity?
                     if (entity1 != null) {
                         VideoChatManager.startVideoChat(
                             activity,
@@ -511,7 +511,7 @@ class ChatFragment : BaseMvpFragment<ChatPresenter>(), ChatMessageView, ChatMess
                 closeExpressionPanel()
             }
         } else if (2338 == entity.eventCode) {
-            val bean = entity.getData<Any?>() as InterestTopicRecommend?
+            val bean = entity.data as InterestTopicRecommend?
             if (bean != null) {
                 pendingInterestSend = true
                 // Filling the input and then placing the cursor at text length leaves the cursor
@@ -527,7 +527,7 @@ class ChatFragment : BaseMvpFragment<ChatPresenter>(), ChatMessageView, ChatMess
             // pendingGiftMessages by msgId, then the server request runs. Both consumers receive
             // msgEntity, which may be null. Only the latest request is held in sendGiftDisposable,
             // and onDestroyView disposes it.
-            val param = entity.getData<Any?>() as SendLimitedGiftParam
+            val param = entity.data as SendLimitedGiftParam
             if (param.sourceType == 0) {
                 val gift: GiftListItem = LimitedGiftConverter.toGiftListItem(param)
                 val msgEntity: ChatMsgEntity<*>? = presenter.sendGift(userInfo, gift, param.count)

@@ -278,11 +278,11 @@ class CustomerServiceSmallFragment : BaseMvpFragment<ChatPresenter>(), TextWatch
         // 2007 passes its message to the presenter to send. In both branches data is cast to
         // ChatMsgEntity.
         if (event.eventCode == 2001 || event.eventCode == 2016) {
-            if (event.getData<Any?>() != null && toUserInfo.userId == (event.getData<Any?>() as ChatMsgEntity<*>).contactId) {
-                updateMsg(event.getData<Any?>() as ChatMsgEntity<*>?)
+            if (event.data != null && toUserInfo.userId == (event.data as ChatMsgEntity<*>).contactId) {
+                updateMsg(event.data as ChatMsgEntity<*>?)
             }
         }else if (event.eventCode == 2007) {
-            presenter.sendMessage(event.getData<Any?>() as ChatMsgEntity<*>?)
+            presenter.sendMessage(event.data as ChatMsgEntity<*>?)
         }
     }
 

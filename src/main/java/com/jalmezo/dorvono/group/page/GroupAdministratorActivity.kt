@@ -179,7 +179,7 @@ class GroupAdministratorActivity : BaseAppActivity() {
             // A call starts only when this activity is on top, so a hidden copy of it does not
             // also react to the event.
             if (ActivityUtils.getTopActivity() is GroupAdministratorActivity) {
-                val entity = center.getData<Any?>() as UserHomePageEntity?
+                val entity = center.data as UserHomePageEntity?
                 if (entity != null) {
                     call.CallLauncher.startCall(
                         this,
@@ -196,7 +196,7 @@ class GroupAdministratorActivity : BaseAppActivity() {
             // Only acts when commentId is empty. It removes the first moment whose momentId
             // matches, and the break stops after one removal, so later indices are never read
             // after the list has shifted.
-            val data = center.getData<Any?>() as ReportInfoEntity?
+            val data = center.data as ReportInfoEntity?
             if (momentAdapter != null && data != null && TextUtils.isEmpty(data.commentId)) {
                 val size = momentAdapter!!.data.size
                 if (size > 0) {

@@ -56,7 +56,7 @@ class GroupCreateActivity : BaseAppActivity() {
         // Event 2068 must carry a Bundle in data; any other payload fails the cast with
         // ClassCastException.
         if (2068 == eventCode) {
-            val bundle = eventCenter.getData<Any?>() as Bundle
+            val bundle = eventCenter.data as Bundle
             posterUrl = bundle.getString("picUrl")
             val currWidth = bundle.getInt("width")
             val currHeight = bundle.getInt("height")

@@ -663,7 +663,7 @@ class GroupDetailActivity : BaseAppActivity(), OnSimpleItemChildClickListener {
 			) return
 			if (!MomentScene.isFromCurrentScene(event, 5)) return
 			// A group id of 0 is treated as no target.
-			val groupId = event.getData<Any?>() as Long?
+			val groupId = event.data as Long?
 			if (selectedEntity?.momentListItemEntity != null && (groupId == null || groupId != 0L)) {
 				val momentListItemEntity = selectedEntity?.momentListItemEntity
 				val momentViewModel = viewModel
@@ -714,7 +714,7 @@ class GroupDetailActivity : BaseAppActivity(), OnSimpleItemChildClickListener {
 			binding.rvGroupDetail.swapAdapter(adapter, false)
 		} else if (2245 == event.eventCode) {
 			//刷新数据后，定位到当前发送的动态
-			val momentId = event.getData<Any?>() as String?
+			val momentId = event.data as String?
 			// 判断列表是否滚动到这条动态
 			val data = adapter?.data
 			if (data != null) {

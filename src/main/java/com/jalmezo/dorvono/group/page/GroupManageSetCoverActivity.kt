@@ -135,7 +135,7 @@ class GroupManageSetCoverActivity : BaseAppActivity() {
     fun onUserEvent(eventCenter: EventCenter) {
         when (eventCenter.eventCode) {
             2068 -> {
-                val picUrl = (eventCenter.getData<Any?>() as Bundle).getString("picUrl")
+                val picUrl = (eventCenter.data as Bundle).getString("picUrl")
                 // Sends the new picUrl for this roomId. SwitchConsumer also gets picUrl for the
                 // success path, and failures go to MomentErrorHandler.
                 z_2.u(roomId, null, picUrl, null)

@@ -163,7 +163,7 @@ class HomeMomentFragment : BaseAppFragment(), Action, ViewPager.OnPageChangeList
             // A country choice clears any language choice. The query string asks the image service
             // for a flag resized to fit 100×100 at full quality.
             2348 -> {
-                val country = event.getData<Any?>() as CountryInfoEntity
+                val country = event.data as CountryInfoEntity
                 selection = MergeData(country, null)
                 binding?.run {
                     ChillGlideUtils.loadImg(
@@ -185,7 +185,7 @@ class HomeMomentFragment : BaseAppFragment(), Action, ViewPager.OnPageChangeList
             // A language choice clears any country choice. The flag icon depends on the page
             // shown: the white video-tab flag on page 0 and the themed flag elsewhere.
             2349 -> {
-                val language = event.getData<Any?>() as LanguageEntity
+                val language = event.data as LanguageEntity
                 selection = MergeData(null, language)
                 binding?.run {
                     if (viewpager.currentItem == 0) {

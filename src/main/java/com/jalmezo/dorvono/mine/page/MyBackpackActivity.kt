@@ -94,7 +94,7 @@ class MyBackpackActivity : BaseAppActivity() {
         if (eventCenter.eventCode != 2312) return
         // The in-use list is refetched for every such event, even when a step below returns early.
         mViewModel.getMyToolsInUse(this)
-        val effectId = eventCenter.getData<Any?>() as Long
+        val effectId = eventCenter.data as Long
         val detail = mViewModel.getEffectDetail(effectId) ?: return
         val adapter = effectFragmentAdapter?: return
         // The fragment is found by the effect's galleryType. It returns when no page exists for

@@ -134,7 +134,7 @@ class ChametRankGiftTotalFragment : BaseMvvmFragment() {
     fun onUserEvent(event: EventCenter) {
         when (event.eventCode) {
             2357 -> {
-                val countryInfo = event.getData<Any?>() as CountryInfoEntity
+                val countryInfo = event.data as CountryInfoEntity
 
                 countryInfo.countryNo
                 countryInfo.countryFlagUrl

@@ -378,7 +378,7 @@ class NewCardFragment : BaseAppFragment(), RefreshCallback {
         when (eventCenter.eventCode) {
             2252 -> {
                 // The event data must be a Long; any other type throws here.
-                val userId = eventCenter.getData<Any?>() as Long
+                val userId = eventCenter.data as Long
                 val adapter = adapter ?: return
                 val entityList: MutableList<LiveListEntity>? = adapter.data
                 if (CollectionUtils.isNotEmpty(entityList)) {

@@ -732,7 +732,7 @@ class TaskFragment : BaseMvvmFragment(), View.OnClickListener, CountDownTimers.O
                 }
                 2186 -> {
                     // A null payload falls back to the tasks tab.
-                    currentIndex = event.getData<Any?>() as Int? ?: 0
+                    currentIndex = event.data as Int? ?: 0
                     binding.layoutViewpager.setCurrentItem(currentIndex,true)
                 }
                 2187 -> {
@@ -764,7 +764,7 @@ class TaskFragment : BaseMvvmFragment(), View.OnClickListener, CountDownTimers.O
                 2190 -> {
                     // The payload must be a Long; any other type throws and the exception is
                     // dropped by the catch below.
-                    val targetTime = event.getData<Any?>() as Long
+                    val targetTime = event.data as Long
                     val r = taskInfo
 
                     // The countdown is reset only before task info has loaded or while the task is

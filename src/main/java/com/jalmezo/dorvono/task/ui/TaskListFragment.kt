@@ -389,7 +389,7 @@ class TaskListFragment : BaseMvvmFragment(), OnSimpleItemChildClickListener<Task
                 })) as LambdaSubscriber<*>
                 2359 -> initRewardVideoAd()
                 2297 -> {
-                    val desStr = eventCenter.getData<Any?>() as String?
+                    val desStr = eventCenter.data as String?
                     if (!TextUtils.isEmpty(desStr)) {
                         AppLinkHandler.openAppLink(activity, desStr, true)
                     }

@@ -2021,7 +2021,7 @@ class ChatGroupRoomActivity : BaseMvpActivity<GroupChatPresenter>(), GroupRoomVi
         LogUtils.d("ChatGroupActivity", " code=" + center.eventCode)
         if (center.eventCode == 2192) {
             if (!isOnMic) {
-                val data = center.getData<Any?>()
+                val data = center.data
                 if (data is Postcard) {
                     finish()
                     Flowable.timer(1L, TimeUnit.SECONDS)
@@ -2035,8 +2035,8 @@ class ChatGroupRoomActivity : BaseMvpActivity<GroupChatPresenter>(), GroupRoomVi
         } else if (2209 == center.eventCode) {
             startRecordAnimation()
         } else if (2086 == center.eventCode) {
-            if (center.getData<Any?>() != null) {
-                val data = center.getData<Any?>() as ChatMsgEntity<*>
+            if (center.data != null) {
+                val data = center.data as ChatMsgEntity<*>
                 if (groupId != data.groupId) {
                     return
                 }
@@ -2082,30 +2082,30 @@ class ChatGroupRoomActivity : BaseMvpActivity<GroupChatPresenter>(), GroupRoomVi
                         return
                     }
                 }
-                insertMessage(center.getData<Any?>() as ChatMsgEntity<*>)
+                insertMessage(center.data as ChatMsgEntity<*>)
             }
         } else if (center.eventCode == 2083) {
-            presenter.onMessageReceived(center.getData<Any?>() as ChatMsgEntity<*>?)
+            presenter.onMessageReceived(center.data as ChatMsgEntity<*>?)
         } else if (2085 == center.eventCode) {
             if (ActivityUtils.getTopActivity() is ChatGroupRoomActivity) {
-                val data = center.getData<Any?>() as UserHomePageEntity?
+                val data = center.data as UserHomePageEntity?
                 if (data != null) {
                     VideoCallLauncher.startVideoCall(this, data.chatPrice, data.userid, 19, 0)
                 }
             }
         } else if (2084 == center.eventCode) {
-            if (center.getData<Any?>() != null) {
+            if (center.data != null) {
                 Handler().postDelayed(android.support.v4.media.j_2(17, this, center), 500L)
             }
         } else if (2087 == center.eventCode) {
-            val data = center.getData<Any?>() as UserInfo
+            val data = center.data as UserInfo
             if (data.userId == User.get().userId) {
                 data.setIsVisitor(if (roomState!!.isAdmin()) 1 else 0)
             }
             openUserInfo(data)
         } else if (2097 == center.eventCode) {
             if (chatInput != null) {
-                val data = center.getData<Any?>() as UserHomePageEntity
+                val data = center.data as UserHomePageEntity
                 val name = data.name
                 val userid = data.userid
                 val sex = data.sex
@@ -2121,12 +2121,12 @@ class ChatGroupRoomActivity : BaseMvpActivity<GroupChatPresenter>(), GroupRoomVi
         } else if (2092 == center.eventCode) {
             presenter.loadRoomDetail()
         } else if (2090 == center.eventCode) {
-            val data = center.getData<Any?>() as ChatNimLuckyEntity
+            val data = center.data as ChatNimLuckyEntity
             if (data.from == User.get().userId) {
                 AppUtils2.showLuckyResult(data)
             }
         } else if (2091 == center.eventCode) {
-            val data = center.getData<Any?>() as ChatNimLuckyEntity
+            val data = center.data as ChatNimLuckyEntity
             val gift: Gift = LuckyWinEntity(
                 data.fromUserPic, data.giftUrl, data.giftName,
                 data.winEnergy
@@ -2140,8 +2140,8 @@ class ChatGroupRoomActivity : BaseMvpActivity<GroupChatPresenter>(), GroupRoomVi
             presenter.clearGroupData()
             finish()
         } else if (2096 == center.eventCode) {
-            if (center.getData<Any?>() != null) {
-                presenter.updateNotice(center.getData<Any?>() as String)
+            if (center.data != null) {
+                presenter.updateNotice(center.data as String)
             }
         } else if (2095 == center.eventCode) {
             presenter.resetMessages()
@@ -2150,13 +2150,13 @@ class ChatGroupRoomActivity : BaseMvpActivity<GroupChatPresenter>(), GroupRoomVi
             if (isExiting) {
                 return
             }
-            val data = center.getData<Any?>() as GroupStartOrEndMicEntity?
+            val data = center.data as GroupStartOrEndMicEntity?
             val code = bizCode
             if (code == null || data != null && code == data.bizCode) {
                 presenter.loadVoiceMembers()
             }
         } else if (2104 == center.eventCode) {
-            val data = center.getData<Any?>() as GroupUpOrDownMicEntity?
+            val data = center.data as GroupUpOrDownMicEntity?
             if (isExiting || data == null) {
                 return
             }
@@ -2179,7 +2179,7 @@ class ChatGroupRoomActivity : BaseMvpActivity<GroupChatPresenter>(), GroupRoomVi
             if (isExiting) {
                 return
             }
-            val data = center.getData<Any?>() as GroupCloseOrOpenVolumeEntity?
+            val data = center.data as GroupCloseOrOpenVolumeEntity?
             val code = bizCode
             if (code == null) {
                 presenter.loadVoiceMembers()
@@ -2194,7 +2194,7 @@ class ChatGroupRoomActivity : BaseMvpActivity<GroupChatPresenter>(), GroupRoomVi
                     .toObservableResponse(String::class.java)
             val io = Schedulers.io()
             cancelObservable.observeOn(io).observeOn(AndroidSchedulers.mainThread()).subscribe()
-            val data = center.getData<Any?>() as Int?
+            val data = center.data as Int?
             isJoiningVoice = true
             connectingView!!.setTextView(resources.getString(StringResourceIds.label_connecting))
             connectingView!!.visibility = View.VISIBLE
@@ -2213,11 +2213,11 @@ class ChatGroupRoomActivity : BaseMvpActivity<GroupChatPresenter>(), GroupRoomVi
                 .subscribe(SwitchConsumer(11, this, data))
             disposables.add(disposable)
         } else if (2101 == center.eventCode) {
-            if (center.getData<Any?>() != null) {
+            if (center.data != null) {
                 val groupPresenter: GroupChatPresenter = presenter
                 val roomId = roomDetail!!.roomId
                 val code = bizCode
-                val toUserId = center.getData<Any?>() as Long
+                val toUserId = center.data as Long
                 if (groupPresenter.isAttached()) {
                     val callback = UserOperateCallback(groupPresenter)
                     RxHttp.postEncryptJson("/groupchat/voice/operateUser").add("roomId", roomId)
@@ -2246,14 +2246,14 @@ class ChatGroupRoomActivity : BaseMvpActivity<GroupChatPresenter>(), GroupRoomVi
             connectingView!!.setTextView(resources.getString(StringResourceIds.group_diamond_packed_opening))
             connectingView!!.visibility = View.VISIBLE
             connectingView!!.start()
-            presenter.openDiamondPacket(groupId, center.getData<Any?>() as ChatMsgEntity<*>?)
+            presenter.openDiamondPacket(groupId, center.data as ChatMsgEntity<*>?)
         } else if (2121 == center.eventCode) {
-            val data = center.getData<Any?>() as ChatMsgEntity<*>?
+            val data = center.data as ChatMsgEntity<*>?
             if (data != null) {
                 presenter.resendMessage(data)
             }
         } else if (2113 == center.eventCode) {
-            val data = center.getData<Any?>() as ChatMsgEntity<*>
+            val data = center.data as ChatMsgEntity<*>
             if ((data.msgBody as ChatMsgMediaEntity.Body).isPlayAudio == 0L) {
                 readStatusCache = data.readStatus
                 playAudioMessage(data)
@@ -2262,7 +2262,7 @@ class ChatGroupRoomActivity : BaseMvpActivity<GroupChatPresenter>(), GroupRoomVi
                 stopAudioPlay(data)
             }
         } else if (2123 == center.eventCode) {
-            val data = center.getData<Any?>() as DiamondPacketInfo?
+            val data = center.data as DiamondPacketInfo?
             if (data == null || TextUtils.isEmpty(data.packetId)) {
                 return
             }
@@ -2279,7 +2279,7 @@ class ChatGroupRoomActivity : BaseMvpActivity<GroupChatPresenter>(), GroupRoomVi
             // 麦上发送表情
             val roomId = groupId
             val code = bizCode
-            val picUrl = center.getData<Any?>() as String
+            val picUrl = center.data as String
             val onSuccessful = ExpressionSentCallback(0)
             RxHttp.postEncryptJson("/groupchat/voice/sendExpression")
                 .add("roomId", roomId).add("bizCode", code).add("picurl", picUrl)
@@ -2301,7 +2301,7 @@ class ChatGroupRoomActivity : BaseMvpActivity<GroupChatPresenter>(), GroupRoomVi
             openLuckyGame()
         } else if (2171 == center.eventCode) {
             // 在对应麦位上播放表情
-            val data = center.getData<Any?>() as GroupReceiverMotionGraphEntity
+            val data = center.data as GroupReceiverMotionGraphEntity
             val layoutManager = videoRecycler!!.layoutManager
             if (layoutManager != null) {
                 val view: View? = layoutManager.findViewByPosition(data.positionIndex) as RelativeLayout?
@@ -2362,7 +2362,7 @@ class ChatGroupRoomActivity : BaseMvpActivity<GroupChatPresenter>(), GroupRoomVi
                 }
             }
         } else if (2230 == center.eventCode) {
-            val data = center.getData<Any?>() as ShareLuckyInfo?
+            val data = center.data as ShareLuckyInfo?
             if (data != null) {
                 val detail = roomDetail
                 if (detail != null && detail.userCount != 0) {
@@ -2378,7 +2378,7 @@ class ChatGroupRoomActivity : BaseMvpActivity<GroupChatPresenter>(), GroupRoomVi
             binding!!.llGroupChatBottomMore.ivGiftTip.isSelected = false
         } else if (2241 == center.eventCode) {
             // 动态被删除后同步移除群提示中的动态
-            val data = center.getData<Any?>() as ReportInfoEntity?
+            val data = center.data as ReportInfoEntity?
             if (messageAdapter == null || data == null || !TextUtils.isEmpty(data.commentId)) {
                 return
             }
@@ -2400,19 +2400,19 @@ class ChatGroupRoomActivity : BaseMvpActivity<GroupChatPresenter>(), GroupRoomVi
                 BigWinManager.showBigWinDialog("", "", 4, 0, null, ChatActionFunction(this, 0))
             }
         } else if (2337 == center.eventCode) {
-            if (center.getData<Any?>() != null && 4 == (center.extInfo as Int)) {
+            if (center.data != null && 4 == (center.extInfo as Int)) {
                 val info = UserInfo()
-                info.setUserId(center.getData<Any?>() as Long)
+                info.setUserId(center.data as Long)
                 openUserInfo(info)
             }
         } else if (2098 == center.eventCode) {
-            if (center.getData<Any?>() as Boolean) {
+            if (center.data as Boolean) {
                 getWindow().addFlags(WindowManager.LayoutParams.FLAG_SECURE)
             } else {
                 getWindow().clearFlags(WindowManager.LayoutParams.FLAG_SECURE)
             }
         } else if (center.eventCode == 2343) {
-            val data = center.getData<Any?>() as SendCustomGiftParam?
+            val data = center.data as SendCustomGiftParam?
             if (data != null) {
                 val getterIds = data.getterIds
                 val count = data.count
@@ -2426,7 +2426,7 @@ class ChatGroupRoomActivity : BaseMvpActivity<GroupChatPresenter>(), GroupRoomVi
                     )
             }
         } else if (center.eventCode == 2076) {
-            val data = center.getData<Any?>() as SendGiftItemEntity
+            val data = center.data as SendGiftItemEntity
             val item = GiftListItem()
             item.setGiftid(data.giftId)
             item.setGiftname(data.giftName)
@@ -2444,7 +2444,7 @@ class ChatGroupRoomActivity : BaseMvpActivity<GroupChatPresenter>(), GroupRoomVi
                     .subscribe(androidx.media3.common.i_2(this, item, giftCount, 1))
             }
         } else if (center.eventCode == 2414) {
-            val data = center.getData<Any?>() as SendLimitedGiftParam
+            val data = center.data as SendLimitedGiftParam
             if (data.sourceType == 6) {
                 val giftId = data.giftId
                 val energyConsume = data.energyConsume

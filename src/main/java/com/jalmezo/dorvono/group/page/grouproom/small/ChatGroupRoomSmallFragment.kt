@@ -244,8 +244,8 @@ class ChatGroupRoomSmallFragment : BaseMvpFragment<GroupChatPresenter>(), GroupR
     fun onUserEvent(center: EventCenter) {
         LogUtils.d("ChatGroupActivity", " code=" + center.eventCode)
         if (2086 == center.eventCode) {
-            if (center.getData<Any?>() != null) {
-                val msg = center.getData<Any?>() as ChatMsgEntity<*>
+            if (center.data != null) {
+                val msg = center.data as ChatMsgEntity<*>
                 // Messages for another group, or sent by the current user, are dropped here and
                 // never inserted.
                 if (groupId != msg.groupId) return
@@ -306,24 +306,24 @@ class ChatGroupRoomSmallFragment : BaseMvpFragment<GroupChatPresenter>(), GroupR
                         }
                     }
                 }
-                insertMessage(center.getData<Any?>() as ChatMsgEntity<*>)
+                insertMessage(center.data as ChatMsgEntity<*>)
             }
         } else if (center.eventCode == 2083) {
-            presenter.sendMessage(center.getData<Any?>() as ChatMsgEntity<*>?)
+            presenter.sendMessage(center.data as ChatMsgEntity<*>?)
         } else if (2085 == center.eventCode) {
             // Acts only while ChatGroupRoomSmallActivity is the top activity.
             if (ActivityUtils.getTopActivity() is ChatGroupRoomSmallActivity) {
-                val item = center.getData<Any?>() as UserHomePageEntity?
+                val item = center.data as UserHomePageEntity?
                 if (null != item) VideoChatManager.checkVideoChatSimple(activity2, item.chatPrice, item.userid, 19, 0)
             }
         } else if (2084 == center.eventCode) {
             // Deferred by 500 ms on a Handler bound to the main looper, since this subscriber runs
             // on the main thread.
-            if (center.getData<Any?>() != null) Handler().postDelayed(android.support.v4.media.j_2(19, this,
+            if (center.data != null) Handler().postDelayed(android.support.v4.media.j_2(19, this,
                 center
             ), 500)
         } else if (2087 == center.eventCode) { //用户变化后，更新当前用户信息
-            val user = center.getData<Any?>() as UserInfo
+            val user = center.data as UserInfo
             if (user.userId == User.get().userId) {
                 user.setIsVisitor(if (roomViewModel!!.isAdmin()) 1 else 0)
             }
@@ -340,7 +340,7 @@ class ChatGroupRoomSmallFragment : BaseMvpFragment<GroupChatPresenter>(), GroupR
             // The event can arrive before initView2 has assigned inputEdit, so it is dropped until
             // then.
             if (this::inputEdit.isInitialized) {
-                val userHomePageEntity = center.getData<Any?>() as UserHomePageEntity
+                val userHomePageEntity = center.data as UserHomePageEntity
                 inputEdit!!.addAtSpan(
                     "@",
                     userHomePageEntity.name,
@@ -358,7 +358,7 @@ class ChatGroupRoomSmallFragment : BaseMvpFragment<GroupChatPresenter>(), GroupR
         } else if (2092 == center.eventCode) {
             presenter.reloadMessages()
         } else if (2090 == center.eventCode) {
-            val luckyEntity = center.getData<Any?>() as ChatNimLuckyEntity
+            val luckyEntity = center.data as ChatNimLuckyEntity
             if (luckyEntity.from == User.get().userId) {
                 AppUtils2.openLuckyWinPage(luckyEntity)
             }
@@ -366,8 +366,8 @@ class ChatGroupRoomSmallFragment : BaseMvpFragment<GroupChatPresenter>(), GroupR
             presenter.quitGroup()
             activity2!!.finish()
         } else if (2096 == center.eventCode) {
-            if (center.getData<Any?>() != null) {
-                presenter.sendRemoveMembersNotice(center.getData<Any?>() as String)
+            if (center.data != null) {
+                presenter.sendRemoveMembersNotice(center.data as String)
             }
         } else if (2095 == center.eventCode) {
             presenter.sendDisbandNotice()
@@ -386,12 +386,12 @@ class ChatGroupRoomSmallFragment : BaseMvpFragment<GroupChatPresenter>(), GroupR
             connectingView!!.setTextView(resources.getString(StringResourceIds.group_diamond_packed_opening))
             connectingView!!.setVisibility(View.VISIBLE)
             connectingView!!.start()
-            presenter.fetchEnergyPacketInfo(groupId, center.getData<Any?>() as ChatMsgEntity<*>?)
+            presenter.fetchEnergyPacketInfo(groupId, center.data as ChatMsgEntity<*>?)
         } else if (2121 == center.eventCode) { //重发消息
-            val msg = center.getData<Any?>() as ChatMsgEntity<*>?
+            val msg = center.data as ChatMsgEntity<*>?
             if (msg != null) presenter.retryMessage(msg)
         } else if (2113 == center.eventCode) { //播放语音
-            val msg = center.getData<Any?>() as ChatMsgEntity<*>
+            val msg = center.data as ChatMsgEntity<*>
             val body: ChatMsgMediaEntity.Body = msg.msgBody as ChatMsgMediaEntity.Body
             // Acts as a toggle. isPlayAudio 0 starts playback, and any other value stops it.
             if (body.isPlayAudio == 0L) {
@@ -404,7 +404,7 @@ class ChatGroupRoomSmallFragment : BaseMvpFragment<GroupChatPresenter>(), GroupR
                 stopAudioPlayback(msg)
             }
         } else if (2123 == center.eventCode) { //发送钻石红包
-            val diamondPacketInfo = center.getData<Any?>() as DiamondPacketInfo?
+            val diamondPacketInfo = center.data as DiamondPacketInfo?
             if (null == diamondPacketInfo || TextUtils.isEmpty(diamondPacketInfo.packetId)) return
             // Sends only when this small activity is on top, or when no ChatGroupRoomActivity is
             // in the stack.
