@@ -14,7 +14,8 @@ import com.applovin.impl.mediation.DensityUtil
 import com.blankj.utilcode.util.LogUtils
 import com.torvenix.dorvono.room.live.FunctionObserver
 import com.torvenix.dorvono.room.live.SwitchCallback
-import com.bumptech.glide.GlideViewUtils
+import com.jalmezo.commonmodule.util.extention.hide
+import com.jalmezo.commonmodule.util.extention.show
 import com.dorvono.moment.dialog.manage.MomentCustomDialogManage
 import com.jalmezo.commonmodule.album.AlbumEditDragAdapter
 import com.jalmezo.commonmodule.album.AlbumManager
@@ -120,14 +121,14 @@ class SendAlbumActivity : BaseAppActivity() {
         }
 
         binding?.apply {
-            GlideViewUtils.onClick(back) { onBackPressed() }
-            GlideViewUtils.onClick(clAlbumMode) {
+            back.setOnClickListener { onBackPressed() }
+            clAlbumMode.setOnClickListener {
                 if (!canChangeMode) {
                     return@onClick
                 }
                 AlbumManager.showSelectAlbumModeDialog(this@SendAlbumActivity) { setPrivateMode(it) }
             }
-            GlideViewUtils.onClick(tvPost) {
+            tvPost.setOnClickListener {
                 if (videoEntity == null && (resourceCount < minPhotoNum)) {
 
                     // Reaching here means no video and too few photos. Any list item, even the
@@ -232,7 +233,7 @@ class SendAlbumActivity : BaseAppActivity() {
             }
         }
         binding?.apply {
-            GlideViewUtils.onClick(ivAlbumDelete) {
+            ivAlbumDelete.setOnClickListener {
                 AlbumManager.showAlbumDeleteDialog(this@SendAlbumActivity) {
                     viewModel?.apply {
                         // A null albumId is sent as an empty string.
@@ -244,16 +245,16 @@ class SendAlbumActivity : BaseAppActivity() {
                 }
             }
             binding?.llVideoContent?.apply {
-                GlideViewUtils.onClick(ivDeleteVideo) {
+                ivDeleteVideo.setOnClickListener {
                     // Playback is stopped before the entity is cleared, and the add controls are
                     // shown again.
                     Jzvd.releaseAllVideos()
                     this@SendAlbumActivity.videoEntity = null
                     updateSubmitButton()
-                    GlideViewUtils.show(ivAdd)
-                    GlideViewUtils.show(vAddAlbum)
+                    ivAdd.show()
+                    vAddAlbum.show()
                 }
-                GlideViewUtils.onClick(vAddAlbum) {
+                vAddAlbum.setOnClickListener {
                     requestExternalPermissions(this@SendAlbumActivity, AlbumSelectLauncher(this@SendAlbumActivity, false))
                 }
             }
@@ -288,7 +289,7 @@ class SendAlbumActivity : BaseAppActivity() {
                 albumInfo.samplePhotos.let {
                     if (it.isNullOrEmpty()) {
                         binding?.apply {
-                            GlideViewUtils.hide(clReference)
+                            clReference.hide()
                         }
                     } else {
                         binding?.apply {
@@ -300,7 +301,7 @@ class SendAlbumActivity : BaseAppActivity() {
                                 ChillGlideUtils.loadImg(
                                     scaleImageUrl, ivReference1, R.drawable.placeholder
                                 )
-                                GlideViewUtils.show(ivReferenceOk1)
+                                ivReferenceOk1.show()
                             }
                             if (it.getOrNull(1) != null) {
                                 val scaleImageUrl = StringUtils.getScaleImageUrl(
@@ -310,7 +311,7 @@ class SendAlbumActivity : BaseAppActivity() {
                                 ChillGlideUtils.loadImg(
                                     scaleImageUrl, ivReference2, R.drawable.placeholder
                                 )
-                                GlideViewUtils.show(ivReferenceOk2)
+                                ivReferenceOk2.show()
                             }
 
                             if (it.getOrNull(2) != null) {
@@ -321,7 +322,7 @@ class SendAlbumActivity : BaseAppActivity() {
                                 ChillGlideUtils.loadImg(
                                     scaleImageUrl, ivReference3, R.drawable.placeholder
                                 )
-                                GlideViewUtils.show(ivReferenceOk3)
+                                ivReferenceOk3.show()
                             }
 
                         }
@@ -340,7 +341,7 @@ class SendAlbumActivity : BaseAppActivity() {
                 binding?.etAlbumDes?.setText(albumInfo.albumDesc)
 
                 if (albumInfo.auditStatus == 2) {
-                    binding?.ivAlbumDelete?.let { GlideViewUtils.show(it) }
+                    binding?.ivAlbumDelete?.let { it.show() }
                 }
                 // A null privateType becomes 0, which setPrivateMode treats as public.
                 setPrivateMode(albumInfo.privateType ?: 0)
@@ -385,7 +386,7 @@ class SendAlbumActivity : BaseAppActivity() {
                     // Inside rvAlbum.apply, "adapter" is the RecyclerView's adapter, so the
                     // activity's field must be qualified on the right.
                     adapter = this@SendAlbumActivity.adapter
-                    GlideViewUtils.show(this)
+                    this.show()
                 }
             }
         }
@@ -419,13 +420,13 @@ class SendAlbumActivity : BaseAppActivity() {
             binding?.tvAlbumPrivateMode?.text = getString(R.string.album_set_as_private)
             binding?.let {
                 if (it.clAlbumPrivateRemind != null) {
-                    GlideViewUtils.show(binding?.clAlbumPrivateRemind!!)
+                    binding?.clAlbumPrivateRemind!!.show()
                 }
             }
         } else {
             binding?.let {
                 if (it.clAlbumPrivateRemind != null) {
-                    GlideViewUtils.hide(binding?.clAlbumPrivateRemind!!)
+                    binding?.clAlbumPrivateRemind!!.hide()
                 }
             }
             binding?.ivAlbumMode?.setImageResource(R.drawable.album_public)
@@ -458,7 +459,7 @@ class SendAlbumActivity : BaseAppActivity() {
         }
         binding?.llVideoContent?.apply {
             clVideoContent?.let {
-                GlideViewUtils.show(it)
+                it.show()
 
                 // A remote URL is preferred for playback; the local path, or the URL when there is
                 // no local path, is used only when the URL is empty.
@@ -478,21 +479,17 @@ class SendAlbumActivity : BaseAppActivity() {
                 ivDeleteVideo?.let {
                     // A video in audit status 1 cannot be removed, so its delete button is hidden.
                     if (videoAddEntity?.auditStatus == 1) {
-                        GlideViewUtils.hide(
-                            it
-                        )
+                        it.hide()
                     } else {
-                        GlideViewUtils.show(
-                            it
-                        )
+                        it.show()
                     }
                 }
 
                 llStatus?.llCoverStatus?.setVisibility(if (videoAddEntity?.auditStatus == 2) View.VISIBLE else View.GONE)
 
                 //隐藏添加
-                ivAdd?.let { GlideViewUtils.hide(it) }
-                vAddAlbum?.let { GlideViewUtils.hide(it) }
+                ivAdd?.let { it.hide() }
+                vAddAlbum?.let { it.hide() }
             }
         }
         updateSubmitButton()

@@ -10,7 +10,9 @@ import app.chatgroup.AppUtils2
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.Utils
-import com.bumptech.glide.GlideViewUtils
+import com.jalmezo.commonmodule.util.extention.gone
+import com.jalmezo.commonmodule.util.extention.visible
+import com.jalmezo.commonmodule.util.click.OnMultiClickListener
 import com.dorvono.moment.AnimationRes
 import com.dorvono.moment.entity.TikTokBrowserConfig
 import com.jalmezo.dorvono.databinding.LayoutUserDetailMomentBinding
@@ -82,14 +84,14 @@ class UserDetailMomentView : ConstraintLayout {
             }
         }
         viewBinding.rvMoment.adapter = adapter
-        GlideViewUtils.clickNoRepeat(viewBinding.tvMoment) {
+        viewBinding.tvMoment.setOnClickListener(OnMultiClickListener {
             AppUtils2.openUserHome(-1, toUserId)
-        }
-        GlideViewUtils.clickNoRepeat(viewBinding.ivMoment) {
+        })
+        viewBinding.ivMoment.setOnClickListener(OnMultiClickListener {
             AppUtils2.openUserHome(-1, toUserId)
-        }
+        })
         // The video cover always opens the browser at the first resource of the first moment.
-        GlideViewUtils.clickNoRepeat(viewBinding.ivVideo) {
+        viewBinding.ivVideo.setOnClickListener(OnMultiClickListener {
             var param = HashMap<String?, Any?>()
             param["momentListJson"] = JsonUtil.getInstance().toJsonString(momentList)
             param["momentIndex"] = INDEX_FIRST
@@ -109,7 +111,7 @@ class UserDetailMomentView : ConstraintLayout {
                     .withTransition(AnimationRes.anim_moment_in, AnimationRes.anim_moment_start)
                     .navigation(ActivityUtils.getTopActivity())
             }
-        }
+        })
     }
 
     lateinit var viewBinding: LayoutUserDetailMomentBinding
@@ -182,12 +184,12 @@ class UserDetailMomentView : ConstraintLayout {
                 // Type 1 shows the grid and type 2 shows a single cover. Any other type leaves
                 // visibility unchanged.
                 if (resources[0].resourceType == 1) {
-                    GlideViewUtils.gone(viewBinding.groupVideo)
-                    GlideViewUtils.visible(viewBinding.rvMoment)
+                    viewBinding.groupVideo.gone()
+                    viewBinding.rvMoment.visible()
                     adapter?.replaceData(resources)
                 } else if (resources[0].resourceType == 2) {
-                    GlideViewUtils.visible(viewBinding.groupVideo)
-                    GlideViewUtils.gone(viewBinding.rvMoment)
+                    viewBinding.groupVideo.visible()
+                    viewBinding.rvMoment.gone()
                     setVideoHeight(resource)
                     ImageUtil.getInstance().loadImage(
                         Utils.getApp(),

@@ -18,7 +18,7 @@ import com.torvenix.dorvono.room.entity.SendSmsInfo
 import com.blankj.utilcode.util.KeyboardUtils
 import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.Utils
-import com.bumptech.glide.GlideViewUtils
+import com.jalmezo.commonmodule.util.extention.show
 import com.dorvono.login.LoginViewModel
 import com.dorvono.login.PhoneNumberFormatWatcher
 import com.jalmezo.dorvono.databinding.ActivityBindPhoneNewBinding
@@ -292,7 +292,7 @@ class BindPhoneActivity : BaseAppActivity(), View.OnClickListener {
                     } else {
                         binding?.tvVerificationTip?.text = getString(NimR.string.label_login_verification_code_sent_sms)
                     }
-                    binding?.tvVerificationTip?.let { GlideViewUtils.showView(it) }
+                    binding?.tvVerificationTip?.let { it.show() }
                 }) { throwable: Throwable? -> }
         }
     }

@@ -12,8 +12,8 @@ import androidx.recyclerview.widget.SimpleItemAnimator
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.CollectionUtils
-import com.bumptech.glide.gone
-import com.bumptech.glide.visible
+import com.jalmezo.commonmodule.util.extention.gone
+import com.jalmezo.commonmodule.util.extention.visible
 import com.jalmezo.dorvono.databinding.ActivityMyGreetingWordsListBinding
 import com.jalmezo.dorvono.entity.MassMsgTemplateListEntity
 import com.jalmezo.dorvono.hometab.dialog.AppDialogManage
