@@ -95,7 +95,7 @@ class UserReceivedGiftListItemAdapter(data: ArrayList<WallGiftBean>) :
                 val namingUserInfoBean = wallGiftInfo.namingUserInfo
                 namingUserInfoBean?.let { userInfo ->
                     //保密专属处理
-                    if (wallGiftInfo.isAnonymous() != 1) {
+                    if (wallGiftInfo.isAnonymous != 1) {
                         if (wallGiftInfo.limitedGiftNum > 0) {
                             binding.limitedUserHead.visibility = View.VISIBLE
                             ChillGlideUtils.loadResizeImg(
@@ -155,12 +155,12 @@ class UserReceivedGiftListItemAdapter(data: ArrayList<WallGiftBean>) :
                     binding.tvLimitedRank.visibility = View.VISIBLE
                     binding.tvLimitedRank.text = " No.${it.limitedGiftNum} "
                 } else {
-                    if (it.isNew() == 1) {
+                    if (it.isNew == 1) {
                         binding.pagNewTag.visibility = View.VISIBLE
                         RawPagSmallImageView.setSourceWithReplaceStatic(
                             binding.pagNewTag, "naming_motion_label_new.pag", com.jalmezo.nim.R.drawable.naming_motion_label_new_static
                         )
-                    } else if (it.isTop() == 1) {
+                    } else if (it.isTop == 1) {
                         binding.pagNewTag.visibility = View.VISIBLE
                         RawPagSmallImageView.setSourceWithReplaceStatic(
                             binding.pagNewTag, "naming_motion_label_top.pag", R.drawable.naming_motion_label_top_static

@@ -232,7 +232,7 @@ class SwitchingCallback(
         target as MyGreetingWordsListActivity
         item as MassTemplateInfo
         // The add entry in the list cannot be deleted, so a long press on it does nothing.
-        if (item.isAdd()) {
+        if (item.isAdd) {
             return
         } else {
             val confirmText = Utils.getApp().getResources().getString(R.string.confirm)

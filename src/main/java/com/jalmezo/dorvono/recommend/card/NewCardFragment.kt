@@ -479,7 +479,7 @@ class NewCardFragment : BaseAppFragment(), RefreshCallback {
                     if (isActive) {
                         card.isActive = false
                         var roomId: String?
-                        if (card.liveEntity.isRtcRoom() == 1) {
+                        if (card.liveEntity.isRtcRoom == 1) {
                             // The room id is built from a prefix for the room kind plus the
                             // current user's id.
                             roomId = "L3_" + User.get().userId

@@ -19,7 +19,7 @@ class GroupVoiceItemAdapter(data: ArrayList<GroupGetVoiceMemberEntity>) :
 
     override fun bindItem(binding: LayoutGroupVoiceBtnBinding, entity: GroupGetVoiceMemberEntity, position: Int) {
 
-        if (entity.isUpMic()) {
+        if (entity.isUpMic) {
             binding.rlHead.visibility = View.VISIBLE
             binding.emptyView.visibility = View.GONE
             var url: String? = ""
@@ -44,9 +44,9 @@ class GroupVoiceItemAdapter(data: ArrayList<GroupGetVoiceMemberEntity>) :
                 .show()
             // The mute overlay shows for any isOpenMic value other than 1. The wave animation runs
             // only while the mic is open and the sound level is to be shown.
-            if (entity.isOpenMic() == 1){//打开麦克风
+            if (entity.isOpenMic == 1){//打开麦克风
                 binding.rlMute.visibility = View.GONE
-                if (entity.isShowSoundLevel()){
+                if (entity.isShowSoundLevel){
                     binding.svgaWave.setVisibility(View.VISIBLE)
                     binding.svgaWave.startAnimation()
                 } else {

@@ -622,7 +622,7 @@ class ChatGroupRoomActivity : BaseMvpActivity<GroupChatPresenter>(), GroupRoomVi
             hideLoading()
             return
         }
-        if (data.isReceived() == 0 && data.isNoneLeft() == 0 && data.status != 2) {
+        if (data.isReceived == 0 && data.isNoneLeft == 0 && data.status != 2) {
             hideLoading()
             ChatGroupPopups.showDiamondPreviewDialog(
                 data.roomId, this, this, message, data.packetId, roomState!!.isAdmin()
@@ -916,7 +916,7 @@ class ChatGroupRoomActivity : BaseMvpActivity<GroupChatPresenter>(), GroupRoomVi
     override fun finish() {
         super.finish()
         // 已在群内时保存输入框草稿
-        if (roomDetail != null && roomDetail!!.isInGroup() == 1) {
+        if (roomDetail != null && roomDetail!!.isInGroup == 1) {
             if (chatInput != null && chatInput!!.text != null) {
                 val etChatMessage: String = chatInput!!.text.toString()
                 DispatcherUtils.getInstance().saveGroupDraftsInfo(roomDetail!!.roomId, etChatMessage)
@@ -1869,7 +1869,7 @@ class ChatGroupRoomActivity : BaseMvpActivity<GroupChatPresenter>(), GroupRoomVi
         val gameDragContainer = binding!!.gameDragContainer
         gameDragContainer.updateBizInfo(3, "$groupId", entity.role, false)
 
-        if (entity.isPrivate()) {
+        if (entity.isPrivate) {
             getWindow().addFlags(WindowManager.LayoutParams.FLAG_SECURE)
         }
         if (isVisitor) {

@@ -560,7 +560,7 @@ class ChatGroupRoomSmallFragment : BaseMvpFragment<GroupChatPresenter>(), GroupR
     override fun showRoomDetail(detail: GroupRoomDetailEntity?) {
         roomDetail = detail ?: return
         // Private rooms add window flag 8192 to the host activity's window.
-        if (roomDetail!!.isPrivate()) {
+        if (roomDetail!!.isPrivate) {
             activity2!!.window.addFlags(8192)
         }
         // Visitors get role 4 and the visitor flag before the detail is handed to the holder, so
@@ -907,7 +907,7 @@ class ChatGroupRoomSmallFragment : BaseMvpFragment<GroupChatPresenter>(), GroupR
         super.onDestroyView()
         val detail = roomDetail
         // The draft is saved only when isInGroup is 1 and inputEdit was initialized.
-        if (detail != null && detail.isInGroup() == 1) {
+        if (detail != null && detail.isInGroup == 1) {
             if (this::inputEdit.isInitialized && inputEdit.getText() != null) {
                 val draft = inputEdit.getText().toString()
                 DispatcherUtils.getInstance().saveGroupDraftsInfo(roomDetail!!.roomId, draft)
@@ -1154,7 +1154,7 @@ class ChatGroupRoomSmallFragment : BaseMvpFragment<GroupChatPresenter>(), GroupR
 
         // An unreceived packet that still has shares and status other than 2 opens the preview
         // dialog. Every other case shows the result dialog.
-        if (data.isReceived() == 0 && data.isNoneLeft() == 0 && data.status != 2) {
+        if (data.isReceived == 0 && data.isNoneLeft == 0 && data.status != 2) {
             hideLoading()
             activity2?.let { ChatGroupPopups.showDiamondPreviewDialog(data.roomId, it, this, msg, data.packetId, roomViewModel.isAdmin()) }
         } else {
