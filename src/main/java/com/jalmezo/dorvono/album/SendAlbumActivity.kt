@@ -124,7 +124,7 @@ class SendAlbumActivity : BaseAppActivity() {
             back.setOnClickListener { onBackPressed() }
             clAlbumMode.setOnClickListener {
                 if (!canChangeMode) {
-                    return@onClick
+                    return@setOnClickListener
                 }
                 AlbumManager.showSelectAlbumModeDialog(this@SendAlbumActivity) { setPrivateMode(it) }
             }
@@ -141,10 +141,10 @@ class SendAlbumActivity : BaseAppActivity() {
                                 R.string.album_min_photo_tip, minPhotoNum.toString()
                             )
                         )
-                        return@onClick
+                        return@setOnClickListener
                     }
                     ToastUtils.showCenterTost(resources.getString(R.string.album_min_video_tip))
-                    return@onClick
+                    return@setOnClickListener
                 }
 
                 val video = videoEntity
@@ -163,7 +163,7 @@ class SendAlbumActivity : BaseAppActivity() {
                     )
                     if (video.auditStatus == 2) {
                         ToastUtils.showCenterTost(resources.getString(R.string.album_change_video))
-                        return@onClick
+                        return@setOnClickListener
                     }
                     if (video.duration < 10) {
                         ToastUtils.showCenterTost(
@@ -171,12 +171,12 @@ class SendAlbumActivity : BaseAppActivity() {
                                 R.string.album_min_video_duration, "10"
                             )
                         )
-                        return@onClick
+                        return@setOnClickListener
                     }
 
                     if (fileSizeKb < 100) {
                         ToastUtils.showCenterTost(getString(R.string.album_change_video))
-                        return@onClick
+                        return@setOnClickListener
                     }
 
                     DialogManager.showLoadingDialog(this@SendAlbumActivity)
@@ -201,12 +201,12 @@ class SendAlbumActivity : BaseAppActivity() {
                         ToastUtils.showCenterTost(
                             resources.getString(R.string.album_change_video)
                         )
-                        return@onClick
+                        return@setOnClickListener
                     }
                     DialogManager.showLoadingDialog(this@SendAlbumActivity)
                     val changedResource = selectedResources
                     if (changedResource.isEmpty()) {
-                        return@onClick
+                        return@setOnClickListener
                     }
                     viewModel?.uploadPicFiles(changedResource,
                         { picsList ->

@@ -200,7 +200,7 @@ class ChatFragment : BaseMvpFragment<ChatPresenter>(), ChatMessageView, ChatMess
      * userInfo must be non-null. The card flag is passed through unchanged.
      */
     fun startVideoCall(cardFlag: Int){
-        VideoChatManager.startVideoChat(
+        VideoChatManager.checkVideoChatSimple(
                 activity,
                 userInfo!!.chatPrice,
                 userInfo!!.userId,
@@ -496,7 +496,7 @@ class ChatFragment : BaseMvpFragment<ChatPresenter>(), ChatMessageView, ChatMess
                 if (entity.data != null) {
                     val entity1 = entity.data as UserHomePageEntity?
                     if (entity1 != null) {
-                        VideoChatManager.startVideoChat(
+                        VideoChatManager.checkVideoChatSimple(
                             activity,
                             entity1.chatPrice,
                             entity1.userid,

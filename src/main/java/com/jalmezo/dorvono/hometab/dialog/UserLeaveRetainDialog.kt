@@ -72,7 +72,7 @@ class UserLeaveRetainDialog(
         binding = DataBindingUtil.bind(popupImplView)
         // The dialog is dismissed right after the request is started. The response is handled
         // without waiting for the dialog.
-        binding?.llRandomMatchBtn?.clMatch?.setOnClickListener(OnMultiClickListener(block =  {
+        binding?.llRandomMatchBtn?.clMatch?.setOnClickListener(OnMultiClickListener(onMultiClick =  {
             goMaleFastMatcher()
             dismiss()
         }))

@@ -47,7 +47,7 @@ class LiveNearbyFemaleFragment : LiveListFemaleBaseFragment() {
 
             // With location services off, the system location settings screen opens with request
             // code 11; otherwise the permission request is made.
-            requestAccess.setOnClickListener(OnMultiClickListener(action = {
+            requestAccess.setOnClickListener(OnMultiClickListener(onMultiClick = {
                 val activity = activity ?: return@OnMultiClickListener
                 val service =
                     activity.getSystemService(Context.LOCATION_SERVICE) as LocationManager

@@ -500,7 +500,7 @@ class GroupDetailAdapter(
         }
     }
 
-    override fun onViewAttachedToWindow(holder: BindingViewHolder) {
+    override fun onViewAttachedToWindow(holder: BindingViewHolder<*>) {
         super.onViewAttachedToWindow(holder)
         val svgUserState = holder.itemView.findViewById<RawPagImageView>(R.id.svg_user_state)
         if(svgUserState!=null){
@@ -531,7 +531,7 @@ class GroupDetailAdapter(
      * Stops the status animation and cancels the head animator stored for this position. Without
      * this, the animator would keep running on an off-screen view.
      */
-    override fun onViewDetachedFromWindow(holder: BindingViewHolder) {
+    override fun onViewDetachedFromWindow(holder: BindingViewHolder<*>) {
         super.onViewDetachedFromWindow(holder)
         val svgUserState = holder.itemView.findViewById<RawPagImageView>(R.id.svg_user_state)
         if(svgUserState!=null){
@@ -555,7 +555,7 @@ class GroupDetailAdapter(
      * Recycling repeats the detach cleanup in case detach did not run for this holder. Detail
      * holders have no status view and return early.
      */
-    override fun onViewRecycled(holder: BindingViewHolder) {
+    override fun onViewRecycled(holder: BindingViewHolder<*>) {
         super.onViewRecycled(holder)
         // Moment rows only; the detail layout has no svg_user_state.
         val svgUserState = holder.itemView.findViewById<RawPagImageView>(R.id.svg_user_state)?:return
