@@ -69,7 +69,7 @@ class ChillFansRankListActivity : BaseAppActivity(), RefreshCallback, FragmentLi
         adapter.setItemClickListener(androidx.core.view.inputmethod.a(this, 21))
         mViewBinding.recyclerView.setAdapter(adapter)
         mViewBinding.loadView.visibility = View.VISIBLE
-        mViewBinding.loadViewSvg.p()
+        mViewBinding.loadViewSvg.startPlayback()
         // Track exposure of list items once they are fully visible
         mViewBinding.recyclerView.addOnItemVisibilityChangeListener(1f) { view, position, visibility ->
             if (visibility && position >= 0 && position < adapter.data.size) {
@@ -97,7 +97,7 @@ class ChillFansRankListActivity : BaseAppActivity(), RefreshCallback, FragmentLi
 
     override fun onLoadFinished() {
         mViewBinding.loadView.visibility = View.GONE
-        mViewBinding.loadViewSvg.q()
+        mViewBinding.loadViewSvg.pauseIfPlaying()
 
         // Shows the empty view, with its "no user" text, only when the loaded data is empty.
         if (adapter.data.size != 0) {

@@ -62,10 +62,10 @@ class NewCardAdapter(data: ArrayList<Any>) :
             if (isCalling) {
                 binding.svgCallLoading.visibility = View.VISIBLE
                 binding.flCallBtn.visibility = View.INVISIBLE
-                // p() is called only when the view is not already playing, so repeated binds leave
+                // startPlayback() is called only when the view is not already playing, so repeated binds leave
                 // a running one alone.
                 if(!binding.svgCallLoading.isPlaying) {
-                    binding.svgCallLoading.p()
+                    binding.svgCallLoading.startPlayback()
                 }
                 binding.freeCallSVG.visibility = View.INVISIBLE
                 binding.callPinkSVG.visibility = View.VISIBLE
@@ -82,7 +82,7 @@ class NewCardAdapter(data: ArrayList<Any>) :
                     binding.callPinkSVG.visibility = View.INVISIBLE
                     binding.callSVG.visibility = View.INVISIBLE
                     if(!binding.freeCallSVG.isPlaying) {
-                        binding.freeCallSVG.p()
+                        binding.freeCallSVG.startPlayback()
                     }
                 }
 
