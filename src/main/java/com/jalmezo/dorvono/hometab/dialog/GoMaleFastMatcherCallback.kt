@@ -13,7 +13,7 @@ internal object GoMaleFastMatcherCallback : (MatchStartCheckEntity)->Unit {
     override fun invoke(matchStartCheckEntity: MatchStartCheckEntity) {
         // A banned result only posts the event; null text or button becomes an empty string. No
         // permission request follows.
-        if (matchStartCheckEntity.isBaned) {
+        if (matchStartCheckEntity.isBaned()) {
             EventBusHelper.getDefault().post(
                 EventFastMatchBanned(
                     matchStartCheckEntity.text ?: "",
@@ -22,7 +22,7 @@ internal object GoMaleFastMatcherCallback : (MatchStartCheckEntity)->Unit {
             )
         } else {
             // A warning is shown, but the flow still goes on to the permission request.
-            if (matchStartCheckEntity.isWarn) {
+            if (matchStartCheckEntity.isWarn()) {
                 AppleMasterGameControl.showMessage(matchStartCheckEntity.text ?: "")
             }
             (ActivityUtils.getTopActivity() as? androidx.fragment.app.FragmentActivity)?.let {

@@ -94,12 +94,12 @@ class TaskRewardReceiveSuccessDialog(context: FragmentActivity, taskRewardEntity
                             {
                                 // A ban takes precedence, and the permission request is skipped.
                                 // Missing text or button values become empty strings.
-                                if (it.isBaned) {
+                                if (it.isBaned()) {
                                     org.greenrobot.eventbus.EventBus.getDefault().post(EventFastMatchBanned(it.text ?: "", it.button ?: ""))
                                 } else {
                                     // A warning still goes on to the permission request after its
                                     // dialog.
-                                    if (it.isWarn) {
+                                    if (it.isWarn()) {
                                         AppDialogManage.showFemaleFastMatchForbiddenDialog(it.text ?: "")
                                     }
                                     (ActivityUtils.getTopActivity() as? FragmentActivity)?.let { activity ->
