@@ -58,7 +58,7 @@ class ChillFansRankListActivity : BaseAppActivity(), RefreshCallback, FragmentLi
             viewModel?.setListener(this@ChillFansRankListActivity)
         }
         mViewBinding.titleView.initTitleView(true, ClickDispatcher(this, 27), pageTag)
-        mViewBinding.refreshLayout.w(this)
+        mViewBinding.refreshLayout.setOnRefreshLoadMoreListener(this)
 
 
         mViewBinding.recyclerView.itemAnimator = null

@@ -394,7 +394,7 @@ class EditMyGreetingWordsActivity : BaseAppActivity(), View.OnClickListener {
                                     messages.add(imageBody)
                                     sendMessages(messages)
                                 }
-                        compositeDisposable.a(disposable)
+                        compositeDisposable.add(disposable)
                     }
                 } else if (currentType == videoType) {
                     if (TextUtils.equals(videoPath, oldVideoPath)) {
@@ -435,7 +435,7 @@ class EditMyGreetingWordsActivity : BaseAppActivity(), View.OnClickListener {
 
                             })
 
-                        compositeDisposable.a(disposable)
+                        compositeDisposable.add(disposable)
                     }
                 } else if (currentType == albumType) {
                     // An album entry carries only the album id as its text. If albumId is null,
@@ -701,7 +701,7 @@ class EditMyGreetingWordsActivity : BaseAppActivity(), View.OnClickListener {
                         finish()
                     }, ErrorConsumer(this, 2))
             }
-            compositeDisposable.a(disposable!!)
+            compositeDisposable.add(disposable!!)
         }
     }
 }

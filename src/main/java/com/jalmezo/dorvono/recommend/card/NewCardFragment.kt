@@ -552,7 +552,7 @@ class NewCardFragment : BaseAppFragment(), RefreshCallback {
             classicsFooter.o = 0
             refreshLayout.y(classicsFooter)
             refreshLayout.N = false
-            refreshLayout.w(this@NewCardFragment)
+            refreshLayout.setOnRefreshLoadMoreListener(this@NewCardFragment)
 
             val cardList = mutableListOf<LiveListEntity>()
             this@NewCardFragment.adapter =

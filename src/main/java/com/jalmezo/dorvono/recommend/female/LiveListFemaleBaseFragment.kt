@@ -79,7 +79,7 @@ abstract class LiveListFemaleBaseFragment : BaseAppFragment(), FemaleListView, R
     }
 
     protected fun initLoadingView(refreshLayout: SmartRefreshLayout, loadingView: ListLoadingView) {
-        refreshLayout.w(this)
+        refreshLayout.setOnRefreshLoadMoreListener(this)
         refreshLayout.t(true)
         loadingView.setRefreshListener { onLoadComplete() }
     }

@@ -210,7 +210,7 @@ abstract class LiveListBaseFragment :
     }
 
     fun initLoadingView(refreshLayout: SmartRefreshLayout, loadingView: ListLoadingView) {
-        refreshLayout.w(this)
+        refreshLayout.setOnRefreshLoadMoreListener(this)
         refreshLayout.t(true)
         // The loading view's retry goes through the same path as a completed load.
         loadingView.setRefreshListener {
