@@ -105,7 +105,7 @@ public class ChatGroupNotificationListActivity extends BaseAppActivity implement
         adapter.itemChildClickListener = new ChildClickDispatcher(this, 13);
         refreshLayout = findViewById(R.id.refreshLayout);
         refreshLayout.setOnRefreshListener(this);
-        refreshLayout.v(this);
+        refreshLayout.setOnLoadMoreListener(this);
 
         loadNotifications(true);
     }

@@ -106,7 +106,7 @@ public class GroupMembersManageActivity extends BaseAppActivity {
 		refreshLayout = findViewById(ViewIds.refreshLayout);
 		refreshLayout.D = false;
 		refreshLayout.setOnRefreshListener(new SwitchListener(this, 10));
-		refreshLayout.v(new SwitchListener(this, 10));
+		refreshLayout.setOnLoadMoreListener(new SwitchListener(this, 10));
 		refreshLayout.t(true);
 		refreshLayout.J = true;
 

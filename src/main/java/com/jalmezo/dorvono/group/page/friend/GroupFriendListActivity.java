@@ -196,7 +196,7 @@ public class GroupFriendListActivity extends BaseAppActivity {
         friendRecyclerView.addItemDecoration(new FloatingBarItemDecoration(this, floatingHeaderMap));
         friendRecyclerView.setAdapter(friendAdapter);
         refreshLayout = (SmartRefreshLayout) findViewById(ViewIds.friendRefreshLayout);
-        refreshLayout.s(false);
+        refreshLayout.setEnableLoadMore(false);
         refreshLayout.setOnRefreshListener(new SwitchListener(this, 12));
         friendRecyclerView.addOnScrollListener(new FriendListScrollListener(this));
 
