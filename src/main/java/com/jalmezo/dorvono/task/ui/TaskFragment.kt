@@ -30,7 +30,7 @@ import com.jalmezo.commonmodule.entity.TaskInfoEntity
 import com.jalmezo.commonmodule.entity.TaskRewardEntity
 import com.jalmezo.commonmodule.entity.User
 import com.jalmezo.commonmodule.eventbus.EventCenter
-import com.jalmezo.commonmodule.manager.RemoteConfig
+import com.jalmezo.commonmodule.manager.MultiModeHelper
 import com.jalmezo.commonmodule.recharge.dialog.RechargeMonthDialog
 import com.jalmezo.commonmodule.recharge.dialog.StaticStateResetter
 import com.jalmezo.commonmodule.util.ScreenUtils
@@ -310,7 +310,7 @@ class TaskFragment : BaseMvvmFragment(), View.OnClickListener, CountDownTimers.O
                     historyPoints = myPoints
                     // 奖励引导
                     val showGuidePoint = KeyValueStore.getLong(-1L, "task_show_first_guide_point${User.get().userId}")
-                    val config = RemoteConfig.getInstance().getString(
+                    val config = MultiModeHelper.getInstance().getPrefStringOrDefault(
                         "m2184",
                         "{\"monthlyPassBanner\":\"https://media.example/video/monthliPassBanner.svga\",\"taskOpenTime\":1656604800000,\"rewardMinPoints\":150}"
                     )
@@ -436,7 +436,7 @@ class TaskFragment : BaseMvvmFragment(), View.OnClickListener, CountDownTimers.O
                         setTaskTip(context?.getString(R.string.label_start_countdown))
 
                         // 结束时间
-                        val config = RemoteConfig.getInstance().getString("m2184", "{\"taskOpenTime\":0}")
+                        val config = MultiModeHelper.getInstance().getPrefStringOrDefault("m2184", "{\"taskOpenTime\":0}")
                         val taskOpenTime = JSONObject(config).optLong("taskOpenTime")
 
                         // An open time of 0 means no scheduled start, so "Done" is shown and no
