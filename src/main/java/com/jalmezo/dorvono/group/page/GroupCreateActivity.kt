@@ -56,7 +56,7 @@ class GroupCreateActivity : BaseAppActivity() {
         // Event 2068 must carry a Bundle in data; any other payload fails the cast with
         // ClassCastException.
         if (2068 == eventCode) {
-            val bundle = eventCenter.getData<Any?>() as Bundle
+            val bundle = eventCenter.data as Bundle
             posterUrl = bundle.getString("picUrl")
             val currWidth = bundle.getInt("width")
             val currHeight = bundle.getInt("height")
@@ -172,7 +172,7 @@ class GroupCreateActivity : BaseAppActivity() {
                 val photoList = data?.getParcelableArrayListExtra<PhotoItem>("select_photo_list")
                 // A missing or empty selection ends handling, and only the first photo is cropped.
                 if (photoList == null || photoList.size <= 0) return
-                val path = photoList[0].getPath()
+                val path = photoList[0].path
                 RouterCore.getInstance()
                 RouterCore.buildPostcard("/module_renderer/crop_photo")
                     .withString("photoPath", path)

@@ -76,7 +76,7 @@ class GroupManageSetCoverActivity : BaseAppActivity() {
                 if (resultCode != RESULT_OK) return
                 val photoList = data?.getParcelableArrayListExtra<PhotoItem>("select_photo_list")
                 if (photoList == null || photoList.size <= 0) return
-                val path = photoList[0].getPath()
+                val path = photoList[0].path
                 RouterCore.getInstance()
                 RouterCore.buildPostcard("/module_renderer/crop_photo")
                     .withString("photoPath", path)
@@ -135,7 +135,7 @@ class GroupManageSetCoverActivity : BaseAppActivity() {
     fun onUserEvent(eventCenter: EventCenter) {
         when (eventCenter.eventCode) {
             2068 -> {
-                val picUrl = (eventCenter.getData<Any?>() as Bundle).getString("picUrl")
+                val picUrl = (eventCenter.data as Bundle).getString("picUrl")
                 // Sends the new picUrl for this roomId. SwitchConsumer also gets picUrl for the
                 // success path, and failures go to MomentErrorHandler.
                 z_2.u(roomId, null, picUrl, null)

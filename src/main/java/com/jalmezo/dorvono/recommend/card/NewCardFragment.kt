@@ -378,7 +378,7 @@ class NewCardFragment : BaseAppFragment(), RefreshCallback {
         when (eventCenter.eventCode) {
             2252 -> {
                 // The event data must be a Long; any other type throws here.
-                val userId = eventCenter.getData<Any?>() as Long
+                val userId = eventCenter.data as Long
                 val adapter = adapter ?: return
                 val entityList: MutableList<LiveListEntity>? = adapter.data
                 if (CollectionUtils.isNotEmpty(entityList)) {
@@ -479,7 +479,7 @@ class NewCardFragment : BaseAppFragment(), RefreshCallback {
                     if (isActive) {
                         card.isActive = false
                         var roomId: String?
-                        if (card.liveEntity.isRtcRoom() == 1) {
+                        if (card.liveEntity.isRtcRoom == 1) {
                             // The room id is built from a prefix for the room kind plus the
                             // current user's id.
                             roomId = "L3_" + User.get().userId
@@ -552,7 +552,7 @@ class NewCardFragment : BaseAppFragment(), RefreshCallback {
             classicsFooter.o = 0
             refreshLayout.y(classicsFooter)
             refreshLayout.N = false
-            refreshLayout.w(this@NewCardFragment)
+            refreshLayout.setOnRefreshLoadMoreListener(this@NewCardFragment)
 
             val cardList = mutableListOf<LiveListEntity>()
             this@NewCardFragment.adapter =
