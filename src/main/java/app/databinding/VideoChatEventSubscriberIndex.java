@@ -52,65 +52,65 @@ public final class VideoChatEventSubscriberIndex implements SubscriberInfoIndex 
 
         // VideoChatCallFragment and VideoChatAcceptedFragment both list EventAvInfo, EventCenter
         // and BaseReportEntity. Keys are exact classes, so each keeps its own entries.
-        SUBSCRIBER_INDEX.put(VideoChatCallFragment.class, new SimpleSubscriberInfo(VideoChatCallFragment.class, new SubscriberMethodInfo[] {
-            new SubscriberMethodInfo("onUserEvent", EventAvInfo.class, ThreadMode.MAIN, false),
-            new SubscriberMethodInfo("onUserEven", FastTryChatEntity.class, ThreadMode.MAIN, false),
-            new SubscriberMethodInfo("onUserEvent", EventCenter.class, ThreadMode.MAIN, false),
-            new SubscriberMethodInfo("onUserEvent", BaseReportEntity.class, ThreadMode.MAIN, false),
+        SUBSCRIBER_INDEX.put(VideoChatCallFragment.class, new SimpleSubscriberInfo(VideoChatCallFragment.class, true, new SubscriberMethodInfo[] {
+            new SubscriberMethodInfo("onUserEvent", EventAvInfo.class, ThreadMode.MAIN, 0, false),
+            new SubscriberMethodInfo("onUserEven", FastTryChatEntity.class, ThreadMode.MAIN, 0, false),
+            new SubscriberMethodInfo("onUserEvent", EventCenter.class, ThreadMode.MAIN, 0, false),
+            new SubscriberMethodInfo("onUserEvent", BaseReportEntity.class, ThreadMode.MAIN, 0, false),
         }));
 
         // This list has twelve onUserEvent entries, one per event class. Adding another event for
         // this class means appending one entry with the matching event class.
-        SUBSCRIBER_INDEX.put(BaseVideoChatNewFragment.class, new SimpleSubscriberInfo(BaseVideoChatNewFragment.class, new SubscriberMethodInfo[] {
-            new SubscriberMethodInfo("onUserEvent", NimVideoChatAttentionEntity.class, ThreadMode.MAIN, false),
-            new SubscriberMethodInfo("onUserEvent", VideoChatMsgReportEntity.class, ThreadMode.MAIN, false),
-            new SubscriberMethodInfo("onUserEvent", EventAvInfo.class, ThreadMode.MAIN, false),
-            new SubscriberMethodInfo("onUserEvent", EventAvFree.class, ThreadMode.MAIN, false),
-            new SubscriberMethodInfo("onUserEvent", EventCenter.class, ThreadMode.MAIN, false),
-            new SubscriberMethodInfo("onUserEvent", EventSendHeartFailed.class, ThreadMode.MAIN, false),
-            new SubscriberMethodInfo("onUserEvent", EventGiftBoard.class, ThreadMode.MAIN, false),
-            new SubscriberMethodInfo("onUserEvent", EventAvConsumeEarnNotify.class, ThreadMode.MAIN, false),
-            new SubscriberMethodInfo("onUserEvent", EventPriceChangeNofity.class, ThreadMode.MAIN, false),
-            new SubscriberMethodInfo("onUserEvent", LanguageChangeEntity.class, ThreadMode.MAIN, false),
-            new SubscriberMethodInfo("onUserEvent", FastMatchCardEnd344Entity.class, ThreadMode.MAIN, false),
-            new SubscriberMethodInfo("onUserEvent", EventVideoFaceScreenShot.class, ThreadMode.MAIN, false),
+        SUBSCRIBER_INDEX.put(BaseVideoChatNewFragment.class, new SimpleSubscriberInfo(BaseVideoChatNewFragment.class, true, new SubscriberMethodInfo[] {
+            new SubscriberMethodInfo("onUserEvent", NimVideoChatAttentionEntity.class, ThreadMode.MAIN, 0, false),
+            new SubscriberMethodInfo("onUserEvent", VideoChatMsgReportEntity.class, ThreadMode.MAIN, 0, false),
+            new SubscriberMethodInfo("onUserEvent", EventAvInfo.class, ThreadMode.MAIN, 0, false),
+            new SubscriberMethodInfo("onUserEvent", EventAvFree.class, ThreadMode.MAIN, 0, false),
+            new SubscriberMethodInfo("onUserEvent", EventCenter.class, ThreadMode.MAIN, 0, false),
+            new SubscriberMethodInfo("onUserEvent", EventSendHeartFailed.class, ThreadMode.MAIN, 0, false),
+            new SubscriberMethodInfo("onUserEvent", EventGiftBoard.class, ThreadMode.MAIN, 0, false),
+            new SubscriberMethodInfo("onUserEvent", EventAvConsumeEarnNotify.class, ThreadMode.MAIN, 0, false),
+            new SubscriberMethodInfo("onUserEvent", EventPriceChangeNofity.class, ThreadMode.MAIN, 0, false),
+            new SubscriberMethodInfo("onUserEvent", LanguageChangeEntity.class, ThreadMode.MAIN, 0, false),
+            new SubscriberMethodInfo("onUserEvent", FastMatchCardEnd344Entity.class, ThreadMode.MAIN, 0, false),
+            new SubscriberMethodInfo("onUserEvent", EventVideoFaceScreenShot.class, ThreadMode.MAIN, 0, false),
         }));
 
         // The SimultaneousCall events use the name onEvent here. The same name is used for them in
         // every class in both indexes.
-        SUBSCRIBER_INDEX.put(SimultaneousCallManager.class, new SimpleSubscriberInfo(SimultaneousCallManager.class, new SubscriberMethodInfo[] {
-            new SubscriberMethodInfo("onEvent", SimultaneousCallCalledSwitch.class, ThreadMode.MAIN, false),
-            new SubscriberMethodInfo("onEvent", SimultaneousCallInitiate.class, ThreadMode.MAIN, false),
-            new SubscriberMethodInfo("onEvent", SimultaneousCallReject.class, ThreadMode.MAIN, false),
+        SUBSCRIBER_INDEX.put(SimultaneousCallManager.class, new SimpleSubscriberInfo(SimultaneousCallManager.class, true, new SubscriberMethodInfo[] {
+            new SubscriberMethodInfo("onEvent", SimultaneousCallCalledSwitch.class, ThreadMode.MAIN, 0, false),
+            new SubscriberMethodInfo("onEvent", SimultaneousCallInitiate.class, ThreadMode.MAIN, 0, false),
+            new SubscriberMethodInfo("onEvent", SimultaneousCallReject.class, ThreadMode.MAIN, 0, false),
         }));
 
         // This entry lists the same two events as SimultaneousCallManager, in the reverse order.
         // Each class's list stands on its own.
-        SUBSCRIBER_INDEX.put(VideoCallMatchNextActivity.class, new SimpleSubscriberInfo(VideoCallMatchNextActivity.class, new SubscriberMethodInfo[] {
-            new SubscriberMethodInfo("onEvent", SimultaneousCallReject.class, ThreadMode.MAIN, false),
-            new SubscriberMethodInfo("onEvent", SimultaneousCallInitiate.class, ThreadMode.MAIN, false),
+        SUBSCRIBER_INDEX.put(VideoCallMatchNextActivity.class, new SimpleSubscriberInfo(VideoCallMatchNextActivity.class, true, new SubscriberMethodInfo[] {
+            new SubscriberMethodInfo("onEvent", SimultaneousCallReject.class, ThreadMode.MAIN, 0, false),
+            new SubscriberMethodInfo("onEvent", SimultaneousCallInitiate.class, ThreadMode.MAIN, 0, false),
         }));
 
         // This class mixes names. SimultaneousCallCalledSwitch uses onEvent, and the other two
         // events use onUserEvent.
-        SUBSCRIBER_INDEX.put(FemaleFastMatchActivity.class, new SimpleSubscriberInfo(FemaleFastMatchActivity.class, new SubscriberMethodInfo[] {
-            new SubscriberMethodInfo("onUserEvent", EventLiveReceCall.class, ThreadMode.MAIN, false),
-            new SubscriberMethodInfo("onEvent", SimultaneousCallCalledSwitch.class, ThreadMode.MAIN, false),
-            new SubscriberMethodInfo("onUserEvent", EventCenter.class, ThreadMode.MAIN, false),
+        SUBSCRIBER_INDEX.put(FemaleFastMatchActivity.class, new SimpleSubscriberInfo(FemaleFastMatchActivity.class, true, new SubscriberMethodInfo[] {
+            new SubscriberMethodInfo("onUserEvent", EventLiveReceCall.class, ThreadMode.MAIN, 0, false),
+            new SubscriberMethodInfo("onEvent", SimultaneousCallCalledSwitch.class, ThreadMode.MAIN, 0, false),
+            new SubscriberMethodInfo("onUserEvent", EventCenter.class, ThreadMode.MAIN, 0, false),
         }));
 
-        SUBSCRIBER_INDEX.put(VideoChatNewActivity.class, new SimpleSubscriberInfo(VideoChatNewActivity.class, new SubscriberMethodInfo[] {
-            new SubscriberMethodInfo("onUserEvent", EventCenter.class, ThreadMode.MAIN, false),
+        SUBSCRIBER_INDEX.put(VideoChatNewActivity.class, new SimpleSubscriberInfo(VideoChatNewActivity.class, true, new SubscriberMethodInfo[] {
+            new SubscriberMethodInfo("onUserEvent", EventCenter.class, ThreadMode.MAIN, 0, false),
         }));
 
-        SUBSCRIBER_INDEX.put(VideoChatAcceptedFragment.class, new SimpleSubscriberInfo(VideoChatAcceptedFragment.class, new SubscriberMethodInfo[] {
-            new SubscriberMethodInfo("onUserEvent", EventWomenMatchBoxTip.class, ThreadMode.MAIN, false),
-            new SubscriberMethodInfo("onUserEvent", EventCenter.class, ThreadMode.MAIN, false),
-            new SubscriberMethodInfo("onUserEvent", BaseReportEntity.class, ThreadMode.MAIN, false),
-            new SubscriberMethodInfo("onUserEvent", EventWomanPublicChatTip.class, ThreadMode.MAIN, false),
-            new SubscriberMethodInfo("onUserEvent", SubsidyEndEntity.class, ThreadMode.MAIN, false),
-            new SubscriberMethodInfo("onUserEvent", EventAvInfo.class, ThreadMode.MAIN, false),
-            new SubscriberMethodInfo("onEvent", SimultaneousCallCalledSwitch.class, ThreadMode.MAIN, false),
+        SUBSCRIBER_INDEX.put(VideoChatAcceptedFragment.class, new SimpleSubscriberInfo(VideoChatAcceptedFragment.class, true, new SubscriberMethodInfo[] {
+            new SubscriberMethodInfo("onUserEvent", EventWomenMatchBoxTip.class, ThreadMode.MAIN, 0, false),
+            new SubscriberMethodInfo("onUserEvent", EventCenter.class, ThreadMode.MAIN, 0, false),
+            new SubscriberMethodInfo("onUserEvent", BaseReportEntity.class, ThreadMode.MAIN, 0, false),
+            new SubscriberMethodInfo("onUserEvent", EventWomanPublicChatTip.class, ThreadMode.MAIN, 0, false),
+            new SubscriberMethodInfo("onUserEvent", SubsidyEndEntity.class, ThreadMode.MAIN, 0, false),
+            new SubscriberMethodInfo("onUserEvent", EventAvInfo.class, ThreadMode.MAIN, 0, false),
+            new SubscriberMethodInfo("onEvent", SimultaneousCallCalledSwitch.class, ThreadMode.MAIN, 0, false),
         }));
 
     }
