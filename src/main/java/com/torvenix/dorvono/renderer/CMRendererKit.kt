@@ -46,7 +46,7 @@ class CMRendererKit {
         private fun CMRendererKit.initLocalCertificate(): Boolean {
             // Copies the bundled asset to ModelPaths.LICENSE_PATH. A failed copy is reported to
             // analytics with code -1.
-            val isSuccess = AppUtils2.copyAssetFile(
+            val isSuccess = AppUtils2.copyAssetsFile(
                 licensePath,
                 ModelPaths.LICENSE_PATH
             )

@@ -6,5 +6,5 @@ import com.torvenix.dorvono.renderer.repo.ByteDanceRepo
  * Each call returns the instance held by ByteDanceRepo.instanceLock.
  */
 val notNullByteDanceRepoProvider: () -> ByteDanceRepo = {
-    ByteDanceRepo.instanceLock.getInstance()
+    ByteDanceRepo.getInstance()
 }

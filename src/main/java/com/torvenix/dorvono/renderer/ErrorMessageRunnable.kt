@@ -15,7 +15,7 @@ class ErrorMessageRunnable(
         when (action) {
             0 -> (host).notifyError(message)
             else -> host.loader?.let {
-                (it.instance as MainTabActivity).downloadProgressView.showError(message)
+                (it.target as MainTabActivity).downloadProgressView.showError(message)
             }
         }
     }

@@ -16,8 +16,8 @@ class ProgressRunnable(
             0 -> (host).notifyProgress(progress)
             else -> {
                 host.loader?.let {
-                    (it.instance as MainTabActivity).downloadProgressView.binding
-                        .progress.progress = progress
+                    (it.target as MainTabActivity).downloadProgressView.binding
+                        .progress.setProgress(progress)
                 }
             }
         }

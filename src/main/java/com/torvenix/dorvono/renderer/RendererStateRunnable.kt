@@ -17,17 +17,17 @@ class RendererStateRunnable(
             0 -> (host).notifyFinish()
             2 -> (host).notifyStart()
             1 -> host.loader?.let {
-                (it.instance as MainTabActivity).downloadProgressView.setVisibility(View.GONE)
+                (it.target as MainTabActivity).downloadProgressView.setVisibility(View.GONE)
             }
 
             else -> {
                 // Resets the view before a download: error icon hidden, bar at zero and shown.
                 host.loader?.let {
-                    (it.instance as MainTabActivity).downloadProgressView
+                    (it.target as MainTabActivity).downloadProgressView
                         .binding
                         .run {
                             ivLoadingError.setVisibility(View.GONE)
-                            progress.progress = 0
+                            progress.setProgress(0)
                             progress.setVisibility(View.VISIBLE)
                             ivLoading.setVisibility(View.VISIBLE)
                         }

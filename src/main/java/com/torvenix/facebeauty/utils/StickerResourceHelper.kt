@@ -7,7 +7,7 @@ import com.torvenix.common.utils.ApplicationHolder
 import com.torvenix.common.utils.CMLogger
 import com.torvenix.common.utils.CommonUtils
 import com.torvenix.facebeauty.model.Sticker
-import files.FileHelper
+import app.chatgroup.AppUtils2 as FileHelper
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -98,7 +98,7 @@ class StickerResourceHelper(
         // An already copied zip is reused, so a changed asset with the same file name is not
         // copied again.
         if (!copyFileExist) {
-            FileHelper.copyAssetFile(sticker.path, copyFilePath)
+            FileHelper.copyAssetsFile(sticker.path, copyFilePath)
         }
         analysisExternalSticker(sticker, copyFilePath, callback)
     }

@@ -31,7 +31,7 @@ class DialogBeautyFilterAdapter(
                 ivDownload.visibility = if (item.isNeedDownload && item.downloadStatus == 0) View.VISIBLE else View.GONE
                 //显示下载进度
                 if (item.isNeedDownload && item.downloadStatus == 1) {
-                    progress.progress = item.downloadProgress
+                    progress.setProgress(item.downloadProgress)
                     progress.visibility = View.VISIBLE
                 }
             }

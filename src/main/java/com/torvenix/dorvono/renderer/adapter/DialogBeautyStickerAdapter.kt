@@ -54,7 +54,7 @@ class DialogBeautyStickerAdapter(
                 }
                 //显示下载进度
                 if (item.isNeedDownload && item.downloadStatus == 1) {
-                    progress.progress = item.downloadProgress
+                    progress.setProgress(item.downloadProgress)
                     progress.visibility = View.VISIBLE
                 }
             }

@@ -8,7 +8,7 @@ import com.torvenix.facebeauty.model.FaceBeautyConfig2
 import com.torvenix.facebeauty.model.Sticker
 import io.reactivex.disposables.Disposable
 import io.reactivex.Observable
-import rx.ObservableEmitter
+import io.reactivex.ObservableEmitter
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.locks.ReentrantLock
 import kotlin.concurrent.withLock
@@ -38,7 +38,7 @@ class ByteDanceHandler private constructor() {
          * @param currentFace 上一帧的人脸检测结果（传 null 表示需要重新检测）
          */
         @JvmStatic
-        fun shouldProcessFrame(outData: RenderOutputData, pair: Pair<Int, Int>, currentFace: Boolean?): Boolean {
+        fun shouldProcessFrame(outData: RenderOutputData, pair: Pair<Int, Float>, currentFace: Boolean?): Boolean {
             // A null previous result forces an immediate check and restarts the frame counter.
             return if (currentFace == null) {
                 FaceDetectChecker.frameTimestamp = 0
@@ -143,7 +143,7 @@ class ByteDanceHandler private constructor() {
     fun removeSticker(sticker: Sticker) {
         lock.withLock {
             if (!released) {
-                val currentPath = faceSession?.sticker?.path
+                val currentPath = faceSession?.mSticker?.path
                 // Clears only when the sticker being removed is the one currently applied.
                 if (currentPath == sticker.path) {
                     faceSession?.setSticker(null)

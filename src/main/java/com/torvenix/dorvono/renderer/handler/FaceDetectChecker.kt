@@ -32,7 +32,7 @@ object FaceDetectChecker {
             val faceRect = rect
             // Counts landmarks with nonzero visibility; the check below is strict, so a minimum of
             // 70 needs 71.
-            val validVisibilityCount = visibility_array.sumOf { if (it == 0f) 0 else 1 }
+            val validVisibilityCount = visibility_array.count { it != 0f }
             // Maps frame x coordinates to screen pixels, e.g. screen 1080 over frame 720 gives
             // 1.5, so rect 100..400 becomes 150..600, width 450, passing a 0.2 scale that needs
             // 216.

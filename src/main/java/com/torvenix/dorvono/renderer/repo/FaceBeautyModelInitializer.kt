@@ -18,7 +18,7 @@ internal class FaceBeautyModelInitializer(private val repo: ByteDanceRepo) : () 
             repo.beautyModel.toCacheModel()
         } else {
             try {
-                repo.parseCacheModel(cache)
+                repo.parseCacheModel(cache!!)
             } catch (e: Exception) {
                 e.printStackTrace()
                 repo.beautyModel.toCacheModel()

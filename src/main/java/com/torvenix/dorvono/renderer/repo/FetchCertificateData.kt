@@ -7,6 +7,7 @@ import com.jalmezo.commonmodule.rxhttp.getErrorMsg
 import rxhttp.toAwait
 import rxhttp.wrapper.param.BaseRxHttp
 import rxhttp.wrapper.param.RxHttp
+import rxhttp.wrapper.utils.javaTypeOf
 
 /**
  * Both callbacks run on the caller's dispatcher, and any exception is reported through onError
@@ -18,7 +19,7 @@ suspend fun ByteDanceRepo.getByteCertificateData(
 ) {
     try {
         val param = RxHttp.postEncryptJson("/faceBeauty/filter/certificate")
-        val policy = BaseRxHttp.wrapResponseParser<BeautyCertificateBean>()
+        val policy = BaseRxHttp.wrapResponseParser<BeautyCertificateBean>(javaTypeOf<BeautyCertificateBean>())
         val beanCertificate = param.toAwait(policy).await()
         onSuccess.invoke(beanCertificate)
     } catch (e: Exception) {

@@ -9,6 +9,8 @@ import kotlinx.coroutines.Dispatchers
 import rxhttp.toAwait
 import rxhttp.wrapper.param.BaseRxHttp
 import rxhttp.wrapper.param.RxHttp
+import rxhttp.wrapper.utils.javaTypeOf
+import kotlinx.coroutines.invoke
 
 /**
  * On any failure onSuccess is never called and nothing is rethrown.
@@ -16,7 +18,7 @@ import rxhttp.wrapper.param.RxHttp
 suspend fun ByteDanceRepo.getByteFilterData(onSuccess: (ArrayList<BeautyFilterBean>) -> Unit) {
     try {
         val param = RxHttp.postEncryptJson("/faceBeauty/filterList")
-        val policy = BaseRxHttp.wrapResponseParser<ArrayList<BeautyFilterBean>>()
+        val policy = BaseRxHttp.wrapResponseParser<ArrayList<BeautyFilterBean>>(javaTypeOf<ArrayList<BeautyFilterBean>>())
         val beautyFilters = param.toAwait(policy).await()
         // The zip path and the unpacked resource path share the URL's file name. The zip keeps its
         // extension and the resource directory drops it.

@@ -6,6 +6,8 @@ import kotlinx.coroutines.Dispatchers
 import rxhttp.toAwait
 import rxhttp.wrapper.param.BaseRxHttp
 import rxhttp.wrapper.param.RxHttp
+import rxhttp.wrapper.utils.javaTypeOf
+import kotlinx.coroutines.invoke
 
 /**
  * Failures are swallowed, and onSuccess then never runs.
@@ -22,7 +24,7 @@ suspend fun ByteDanceRepo.getByteStickerData(
             .add("pageNo", pageNo)
             .add("pageSize", pageSize)
             .add("stickerChannel", 2)
-        val policy = BaseRxHttp.wrapResponseParser<ArrayList<BeautyStickerBean>>()
+        val policy = BaseRxHttp.wrapResponseParser<ArrayList<BeautyStickerBean>>(javaTypeOf<ArrayList<BeautyStickerBean>>())
         val beautyStickerList = param.toAwait(policy).await()
         // onSuccess runs on the main thread, and this function resumes only after it returns.
         Dispatchers.Main {

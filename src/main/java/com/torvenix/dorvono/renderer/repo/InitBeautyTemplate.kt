@@ -8,6 +8,7 @@ import com.jalmezo.commonmodule.entity.User
 import rxhttp.toAwait
 import rxhttp.wrapper.param.BaseRxHttp
 import rxhttp.wrapper.param.RxHttp
+import rxhttp.wrapper.utils.javaTypeOf
 
 /**
  * beautyModel is always assigned. It comes from the server config, or from the default model when
@@ -20,12 +21,12 @@ suspend fun ByteDanceRepo.initFaceBeautyTemplate() {
         val param = RxHttp.postEncryptJson("/faceBeauty/config")
             .add("countryNo", countryNo)
             .add("sex", sex)
-        val policy = BaseRxHttp.wrapResponseParser<FaceBeautyConfig>()
+        val policy = BaseRxHttp.wrapResponseParser<FaceBeautyConfig>(javaTypeOf<FaceBeautyConfig>())
         val beautyConfig = param.toAwait(policy).await()
 
         // 使用兜底的美颜模板
         if (beautyConfig.configInfo == null) {
-            beautyModel = createDefaultBeautyModel()
+            beautyModel = ByteDanceRepo.createDefaultBeautyModel()
         } else {
             val model = FaceBeautyConfig2(beautyConfig.configInfo)
             // A server template always starts with the default filter at 0.3 intensity, whatever
@@ -36,7 +37,7 @@ suspend fun ByteDanceRepo.initFaceBeautyTemplate() {
         }
     } catch (e: Exception) {
         // 使用兜底的美颜模板
-        beautyModel = createDefaultBeautyModel()
+        beautyModel = ByteDanceRepo.createDefaultBeautyModel()
         n_2.A(arrayOf<Any>(e), e)
     }
 }

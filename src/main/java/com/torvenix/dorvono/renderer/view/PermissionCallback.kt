@@ -2,8 +2,13 @@ package com.torvenix.dorvono.renderer.view
 
 import android.app.Activity
 import android.content.Intent
+import android.view.View
 import app.live.callback.StreamManager
 import com.jalmezo.commonmodule.permission.PermissionCallbacks
+import com.jalmezo.dorvono.hometab.dialog.UserTaskCompleteDialog
+import com.opensource.svgaplayer.SVGAImageView
+import com.opensource.svgaplayer.SVGAParser
+import com.opensource.svgaplayer.SVGAVideoEntity
 import com.jalmezo.videochat.RecordMediaActivity
 import com.torvenix.dorvono.renderer.widget.BeautyBottomDialog
 import com.warkiz.tickseekbar.OnSeekChangeListener
@@ -15,9 +20,10 @@ import com.warkiz.tickseekbar.TickSeekBar
  * target is the page that asked (or, built with a function, the action itself) and kind tells
  * the callers apart. Once every permission is granted (onCancelled, the success path of
  * PermissionCallbacks) it takes the caller's next step. BeautyBottomDialog also uses kind 1 as its
- * slider listener.
+ * slider listener, and UserTaskCompleteDialog as the parse callback of its reward animation.
  */
-class PermissionCallback(val target: Any?, val kind: Int) : PermissionCallbacks, OnSeekChangeListener {
+class PermissionCallback(val target: Any?, val kind: Int) : PermissionCallbacks, OnSeekChangeListener,
+    SVGAParser.ParseCompletion {
 
     constructor(kind: Int) : this(null, kind)
 
@@ -56,5 +62,20 @@ class PermissionCallback(val target: Any?, val kind: Int) : PermissionCallbacks,
     }
 
     override fun onStopTrackingTouch(seekBar: TickSeekBar) {
+    }
+
+    /** Kind 1 (UserTaskCompleteDialog): the reward animation is parsed, so the completed view plays it. */
+    override fun onComplete(videoItem: SVGAVideoEntity) {
+        if (kind == 1) {
+            val view = (target as UserTaskCompleteDialog).binding?.taskCompleted
+            if (view is SVGAImageView) {
+                view.setVideoItem(videoItem)
+                view.startAnimation()
+            }
+            view?.visibility = View.VISIBLE
+        }
+    }
+
+    override fun onError() {
     }
 }

@@ -88,23 +88,23 @@ class ActionDispatcher(
 
     override fun onSelect(position: Int, text: String?) {
         val context = target as Context
-        val switchCallback = payload as Function1<*, *>
+        val switchCallback = payload as (String) -> Unit
         // Each label maps to a SwitchLabelTask index from 0 to 3. The switch is skipped when
         // MultiModeHelper already reports the matching mode: 1, 3, 4 or 0 respectively.
         if (text == Utils.getApp().resources.getString(StringResourceIds.label_switch_test)) {
-            if (MultiModeHelper.getInstance().currentMode() != 1) {
+            if (MultiModeHelper.getInstance().mode != 1) {
                 DialogManager.currentPopup?.dismissWith(SwitchLabelTask(0, switchCallback))
             }
         } else if (text == Utils.getApp().resources.getString(StringResourceIds.label_switch_test_1)) {
-            if (MultiModeHelper.getInstance().currentMode() != 3) {
+            if (MultiModeHelper.getInstance().mode != 3) {
                 DialogManager.currentPopup?.dismissWith(SwitchLabelTask(1, switchCallback))
             }
         } else if (text == Utils.getApp().resources.getString(StringResourceIds.label_switch_test_2)) {
-            if (MultiModeHelper.getInstance().currentMode() != 4) {
+            if (MultiModeHelper.getInstance().mode != 4) {
                 DialogManager.currentPopup?.dismissWith(SwitchLabelTask(2, switchCallback))
             }
         } else if (text == Utils.getApp().resources.getString(StringResourceIds.label_switch_online)) {
-            if (MultiModeHelper.getInstance().currentMode() != 0) {
+            if (MultiModeHelper.getInstance().mode != 0) {
                 DialogManager.currentPopup?.dismissWith(SwitchLabelTask(3, switchCallback))
             }
         } else if (text == Utils.getApp().resources.getString(StringResourceIds.label_upload_exception_files)) {
@@ -137,8 +137,8 @@ class ActionDispatcher(
             }
 
             2 -> {
-                (target as SingleLiveContributionRankDialog).mBinding.refreshLayout.finishRefresh()
                 (target as SingleLiveContributionRankDialog).mBinding.refreshLayout.finishLoadMore()
+                (target as SingleLiveContributionRankDialog).mBinding.refreshLayout.finishRefresh()
                 (payload as () -> Unit).invoke()
                 // Only kind 2 closes the shared loading dialog and clears its reference; kind 3
                 // leaves it alone.
@@ -148,19 +148,19 @@ class ActionDispatcher(
             }
 
             3 -> {
-                (target as SingleLiveFansRankDialog).mBinding.refreshLayout.finishRefresh()
                 (target as SingleLiveFansRankDialog).mBinding.refreshLayout.finishLoadMore()
+                (target as SingleLiveFansRankDialog).mBinding.refreshLayout.finishRefresh()
                 (payload as () -> Unit).invoke()
             }
 
             4 -> {
                 val chatFragment = target as ChatFragment
-                val msgEntity = payload as ChatMsgEntity
+                val msgEntity = payload as ChatMsgEntity<*>
                 // For this branch the recharge source passed is 8; the group gift board uses 300,
                 // the live room 202 and single live 102.
                 if (p0.errorCode == 10016) {
                     p0.show()
-                    RechargeDialogManager.show(
+                    RechargeDialogManager.showRechargeWithTitle(
                         Utils.getApp(),
                         8,
                         chatFragment.resources.getString(R.string.label_insufficient_balance_top_up)
@@ -207,7 +207,7 @@ class ActionDispatcher(
                 (target as ChatGroupRoomGiftBoardDialog).giftSendListener?.onSendFail(payload as String)
                 when (p0.errorCode) {
                     10016 -> {
-                        RechargeDialogManager.show(
+                        RechargeDialogManager.showRechargeWithTitle(
                             Utils.getApp(),
                             300,
                             (target as ChatGroupRoomGiftBoardDialog).resources.getString(StringResourceIds.label_insufficient_balance_top_up)
@@ -240,7 +240,7 @@ class ActionDispatcher(
                 (target as GiftBoardLiveRoomDialogFragment).giftSendListener?.onSendFail(payload as String)
                 if (p0.errorCode == 10016) {
                     p0.show()
-                    RechargeDialogManager.show(
+                    RechargeDialogManager.showRechargeWithTitle(
                         Utils.getApp(),
                         202,
                         (target as GiftBoardLiveRoomDialogFragment).resources.getString(StringResourceIds.label_insufficient_balance_top_up)
@@ -264,7 +264,7 @@ class ActionDispatcher(
                 (target as GiftBoardLiveSingleDialogFragment).giftSendListener?.onSendFail(payload as String)
                 if (p0.errorCode == 10016) {
                     p0.show()
-                    RechargeDialogManager.show(
+                    RechargeDialogManager.showRechargeWithTitle(
                         Utils.getApp(), 102,
                         (target as GiftBoardLiveSingleDialogFragment).resources.getString(StringResourceIds.label_insufficient_balance_top_up)
                     )
@@ -349,8 +349,8 @@ class ActionDispatcher(
     }
 
     override fun onDismiss() {
-        val fragment = target as BaseVideoChatNewFragment
-        val event = payload as EventCenter<*>
+        val fragment = target as BaseVideoChatNewFragment<*>
+        val event = payload as EventCenter
         val data = event.data
         // When the data is neither a Postcard nor an EventCenter, the activity is not finished and
         // no delayed event is sent.
@@ -361,7 +361,7 @@ class ActionDispatcher(
             Observable.timer(2L, TimeUnit.SECONDS).observeOn(AndroidSchedulers.mainThread())
                 .subscribe { EventBus.getDefault().post(event) }
         }
-        if (data is EventCenter<*>) {
+        if (data is EventCenter) {
             fragment.activity?.finish()
             Observable.timer(2L, TimeUnit.SECONDS).observeOn(AndroidSchedulers.mainThread())
                 .subscribe { EventBus.getDefault().post(data) }

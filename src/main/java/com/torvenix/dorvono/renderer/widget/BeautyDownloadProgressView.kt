@@ -27,4 +27,12 @@ class BeautyDownloadProgressView @JvmOverloads constructor(
     init {
         binding.progress.setProgress(0)
     }
+
+    /** A failed download: the progress gives way to the error icon, which carries the message. */
+    fun showError(message: String?) {
+        binding.progress.visibility = GONE
+        binding.ivLoading.visibility = GONE
+        binding.ivLoadingError.visibility = VISIBLE
+        binding.ivLoadingError.contentDescription = message
+    }
 }

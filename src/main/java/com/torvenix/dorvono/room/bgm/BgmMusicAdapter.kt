@@ -20,7 +20,7 @@ class BgmMusicAdapter(data: ArrayList<BgmMusicBean>) : BaseAdapter<BgmMusicBean,
         binding.ivDownload.visibility = if (VerifyUtils.isNotBlank(item.url) && item.isNeedDownload && item.downloadStatus == 0) View.VISIBLE else View.GONE
         // The progress bar is shown only while downloading (status 1) and hidden otherwise.
         if (item.isNeedDownload && item.downloadStatus == 1) {
-            binding.progress.progress = item.downloadProgress
+            binding.progress.setProgress(item.downloadProgress)
             binding.progress.visibility = View.VISIBLE
         } else {
             binding.progress.visibility = View.GONE

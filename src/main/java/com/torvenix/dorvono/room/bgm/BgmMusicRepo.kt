@@ -20,8 +20,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import rxhttp.wrapper.param.RxHttp
-import textutils.isBlank
-import textutils.isNotBlank
+import kotlin.text.isBlank
+import kotlin.text.isNotBlank
 
 /**
  * Holds in-flight BGM downloads keyed by song. The SupervisorJob keeps one failed coroutine from
@@ -43,7 +43,7 @@ class BgmMusicRepo {
     fun downloadMusic(
         song: BgmMusicBean, progressView: CircularProgressView, onNotify: () -> Unit
     ) {
-        if (song.url.isBlank()) return
+        if (song.url.isNullOrBlank()) return
         // 判断是停止下载还是开始下载
         if (downloadDisposables.isNotEmpty() && null != downloadDisposables[song]) {
             downloadDisposables[song]?.dispose()
@@ -98,7 +98,7 @@ class BgmMusicRepo {
 
     companion object {
         private val MUSIC_DIR =
-            AppUtils2.cacheDirectory.absolutePath + "/music"
+            AppUtils2.getCacheDirectory().absolutePath + "/music"
         private var cachedLiveSongs: ArrayList<BgmMusicBean> = ArrayList()
         private var cachedPartySongs: ArrayList<BgmMusicBean> = ArrayList()
         private var cachedSongs: ArrayList<BgmMusicBean> = ArrayList()
@@ -135,7 +135,7 @@ class BgmMusicRepo {
                 list.find { it.path == bean.path }?.let {
                     if (FileUtils.isFileExists(bean.path)) {
                         bean.apply {
-                            playing = status
+                            isPlaying = status
                         }
                     } else {
                         null
@@ -187,7 +187,7 @@ class BgmMusicRepo {
                         val path =
                             cursor.getString(cursor.getColumnIndexOrThrow(MediaStore.Audio.Media.DATA))
                         val duration =
-                            cursor.getInt(cursor.getColumnIndexOrThrow(MediaStore.Audio.Media.DURATION))
+                            cursor.getLong(cursor.getColumnIndexOrThrow(MediaStore.Audio.Media.DURATION))
                         // Rows with a blank name or path or a non-positive duration are skipped,
                         // and ".mid" files are excluded.
                         if (name.isNotBlank() && path.isNotBlank() && duration > 0) {
@@ -210,7 +210,7 @@ class BgmMusicRepo {
         }
 
         @Volatile
-        private var isDownloading: Boolean = false
+        internal var isDownloading: Boolean = false
 
         /**
          * Fills the live, party and combined caches once from BgmFetcher, on the IO scope.

@@ -61,7 +61,7 @@ class GiftHonorWallDialog(context: Context, val bizCode: String, var toUserid: L
         // 2300 is the code litGift posts after a send; the wall reloads only when the posted user
         // id equals toUserid, so events for other users are ignored.
         if (eventCenter.eventCode == 2300) {
-            val extToUserId = eventCenter.getData<Any?>() as Long?
+            val extToUserId = eventCenter.data as Long?
             if (extToUserId == toUserid) {
                 initData()
             }

@@ -29,7 +29,7 @@ import com.jalmezo.commonmodule.util.view.ViewUtil;
 import com.jalmezo.commonmodule.widget.ProfilePhotoRelativeLayout;
 import com.jalmezo.commonmodule.widget.labellayout.CMActivityLabelLayout;
 
-import listener.GroupCallBack;
+import callback.GroupCallBack;
 import res.R;
 
 import io.reactivex.internal.subscribers.LambdaSubscriber;

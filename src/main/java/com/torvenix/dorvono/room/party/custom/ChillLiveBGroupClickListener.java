@@ -29,7 +29,7 @@ public final class ChillLiveBGroupClickListener implements View.OnClickListener 
 			case 0 :
 				if (group.callback != null) {
 					if (group.positionInfo != null) {
-						group.callback.onSeatClick(group.positionInfo);
+						group.callback.onEarningClick(group.positionInfo);
 					}
 				}
 				break;
@@ -43,7 +43,7 @@ public final class ChillLiveBGroupClickListener implements View.OnClickListener 
 					// Needs an occupied seat (userId > 0) and is ignored while the room scrolls.
 					if (positionInfo != null && positionInfo.getUserId() > 0
 						&& !RoomPartyAudienceActivity.scrollLock.isScrolling()) {
-						group.callback.onSeatUserClick(group.positionInfo);
+						group.callback.onAvatarClick(group.positionInfo);
 					}
 				}
 				break;
@@ -56,7 +56,7 @@ public final class ChillLiveBGroupClickListener implements View.OnClickListener 
 			default :
 				if (group.callback != null) {
 					if (group.positionInfo != null) {
-						group.callback.onSeatOptionClick(group.positionInfo);
+						group.callback.onGameClick(group.positionInfo);
 					}
 				}
 				break;

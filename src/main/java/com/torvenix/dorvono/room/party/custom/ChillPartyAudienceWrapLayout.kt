@@ -10,8 +10,8 @@ import androidx.browser.trusted.d_2
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.DataBindingUtil
 
-import callback.AudioCallback
-import callback.LivePlayerAudioCallBack
+import player.AudioCallback
+import player.AudioCallback as LivePlayerAudioCallBack
 
 import com.torvenix.dorvono.room.databinding.LiveroomVideoPartyAudienceLayoutBinding
 import com.jalmezo.commonmodule.entity.LiveRoomPositionInfo

@@ -16,7 +16,7 @@ import com.jalmezo.videochat.zegobase.ZegoEngine;
 import app.live.callback.RoomSession;
 import app.live.callback.StreamManager;
 import app.live.callback.UserStreamInfo;
-import audio.AudioCallback;
+import player.AudioCallback;
 
 import java.lang.ref.WeakReference;
 

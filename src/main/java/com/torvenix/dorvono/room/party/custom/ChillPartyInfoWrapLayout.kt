@@ -295,7 +295,7 @@ class ChillPartyInfoWrapLayout(context: Context, attrs: AttributeSet?) :
                             }
                         }
 
-                        childAt.callBack = callBack
+                        childAt.setCallBack(callBack)
                     }
                 }
 

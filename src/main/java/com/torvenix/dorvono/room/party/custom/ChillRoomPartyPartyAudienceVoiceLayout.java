@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 
 import player.AudioCallback;
-import player.LiveSpeakingCallBack;
+import player.LivePlayerCallBack;
 import app.res.LayoutIds;
 
 import com.torvenix.dorvono.room.databinding.LiveroomVideoPartyTenAudienceLayoutBinding;
@@ -27,7 +27,7 @@ import java.util.List;
  */
 public class ChillRoomPartyPartyAudienceVoiceLayout extends FrameLayout implements AudioCallback {
     public final LiveroomVideoPartyTenAudienceLayoutBinding binding;
-    public LiveSpeakingCallBack livePlayerCallBack;
+    public LivePlayerCallBack livePlayerCallBack;
    /**
     * Holds LiveRoomPositionInfo items. getPosition is 1-based, so position 3 maps to child index
     * 2.
@@ -142,7 +142,7 @@ public class ChillRoomPartyPartyAudienceVoiceLayout extends FrameLayout implemen
 
     }
 
-    public void setLivePlayerCallBack(LiveSpeakingCallBack livePlayerCallBack) {
+    public void setLivePlayerCallBack(LivePlayerCallBack livePlayerCallBack) {
         this.livePlayerCallBack = livePlayerCallBack;
     }
 

@@ -258,11 +258,11 @@ public final class PartyStreamEventListener extends app.live.callback.EventHandl
                             EventLiveRoomSpeaking eventLiveRoomSpeaking = GsonUtils.fromJson(speakingJson, EventLiveRoomSpeaking.class);
                             if (eventLiveRoomSpeaking != null && ((ChillPartyAudioLayout) target).audioCallback != null
                                     && ((ChillPartyAudioLayout) target).audioCallback.get() != null) {
-                                ((livecallback.AudioCallback) ((ChillPartyAudioLayout) target).audioCallback.get()).speaking(eventLiveRoomSpeaking);
+                                ((player.AudioCallback) ((ChillPartyAudioLayout) target).audioCallback.get()).speaking(eventLiveRoomSpeaking);
                             }
                         } else if (zegoSEIEntity.getCode() == 10007) {
                             String dataInfo = zegoSEIEntity.getData();
-                            ((livecallback.AudioCallback) ((ChillPartyAudioLayout) target).audioCallback.get()).musicPlayingState(dataInfo);
+                            ((player.AudioCallback) ((ChillPartyAudioLayout) target).audioCallback.get()).musicPlayingState(dataInfo);
                         }
                     }
                 } catch (Exception e) {
@@ -282,12 +282,12 @@ public final class PartyStreamEventListener extends app.live.callback.EventHandl
                                 EventLiveRoomSpeaking eventLiveRoomSpeaking = GsonUtils.fromJson(dataInfo, EventLiveRoomSpeaking.class);
                                 if (eventLiveRoomSpeaking != null && ((ChillPartyVideoAudienceLayout) target).audioCallbackRef != null
                                         && ((ChillPartyVideoAudienceLayout) target).audioCallbackRef.get() != null) {
-                                    ((livecallback.AudioCallback) ((ChillPartyVideoAudienceLayout) target).audioCallbackRef.get()).speaking(eventLiveRoomSpeaking);
+                                    ((player.AudioCallback) ((ChillPartyVideoAudienceLayout) target).audioCallbackRef.get()).speaking(eventLiveRoomSpeaking);
                                 }
                             } else if (zegoSEIEntity.getCode() == 10007) {
                                 dataInfo = zegoSEIEntity.getData();
                                 if (((ChillPartyVideoAudienceLayout) target).audioCallbackRef != null && ((ChillPartyVideoAudienceLayout) target).audioCallbackRef.get() != null) {
-                                    ((livecallback.AudioCallback) ((ChillPartyVideoAudienceLayout) target).audioCallbackRef.get()).musicPlayingState(dataInfo);
+                                    ((player.AudioCallback) ((ChillPartyVideoAudienceLayout) target).audioCallbackRef.get()).musicPlayingState(dataInfo);
                                 }
                             }
                         }
@@ -299,7 +299,7 @@ public final class PartyStreamEventListener extends app.live.callback.EventHandl
             }
             // Type 2 hands the raw bytes on undecoded.
             case 2: {
-                livecallback.LivePlayerCallBack callBack = ((ChillRoomVideoLayout) target).livePlayerCallBack;
+                player.LivePlayerCallBack callBack = ((ChillRoomVideoLayout) target).livePlayerCallBack;
                 if (callBack != null) {
                     ((SingleLiveWrapperFragment) callBack).onSeiReceived(streamId, data);
                 }

@@ -15,7 +15,7 @@ import app.webview.WebUrlUtils
 import callback.Action
 import com.torvenix.dorvono.room.databinding.FragmentPartyTabBinding
 import com.blankj.utilcode.util.JsonUtils
-import com.bumptech.glide.GlideViewUtils
+import com.jalmezo.commonmodule.util.extention.*
 import com.jalmezo.dorvono.splash.MediaLauncher
 import com.jalmezo.commonmodule.album.AlbumRankActivity
 import com.jalmezo.commonmodule.album.AlbumUtils
@@ -74,7 +74,7 @@ class PartyTabFragment : BaseAppFragment(), Action {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onUserEvent(eventCenter: EventCenter<*>) {
+    fun onUserEvent(eventCenter: EventCenter) {
         when (eventCenter.eventCode) {
             // Switches to the third tab without animation.
             2172 -> binding?.viewpager?.setCurrentItem(2, false)
@@ -93,7 +93,7 @@ class PartyTabFragment : BaseAppFragment(), Action {
         return LayoutIds.fragment_party_tab
     }
 
-    override fun initView(view: View) {
+    override fun initView2(view: View) {
         binding = DataBindingUtil.bind(view)
         tabFragments.add(RoomPartyNearByListFragmentSingle())
         tabFragments.add(RoomPartyListFragmentSingle())
@@ -110,7 +110,7 @@ class PartyTabFragment : BaseAppFragment(), Action {
         } else {
             // Default tab comes from the remote config, falling back to the second tab
             val data = MultiModeHelper.getInstance()
-                .getPrefStringOrDefault("m2145", null)
+                .getPrefStringOrDefault("m2145", "")
             if (!TextUtils.isEmpty(data)) {
                 selectedPosition = JsonUtils.getInt(data, "party", 1)
                 // Only values past the last tab fall back to the second tab.
@@ -197,20 +197,20 @@ class PartyTabFragment : BaseAppFragment(), Action {
         showAlbumRankEntrance = AlbumUtils.albumRankEntrance == 1
         if (showAlbumRankEntrance) {
             binding?.ivAlbumRank?.let {
-                GlideViewUtils.show(it)
+                it.show()
             }
         } else {
             binding?.ivAlbumRank?.let {
-                GlideViewUtils.hide(it)
+                it.hide()
             }
         }
         // Adds 10dp around the icon so it is easier to tap.
         ViewUtil.expandTouchArea(binding?.ivAlbumRank, ScreenUtils.dp2px(10f))
         binding?.ivAlbumRank?.let {
-            GlideViewUtils.clickWithDelay(it, 500) {
+            it.setOnClickListener(OnMultiClickListener(500) {
                 val type = AlbumRankActivity.defaultValue
                 MediaLauncher.launch(context)
-            }
+            })
         }
     }
 

@@ -34,9 +34,9 @@ import app.res.LayoutIds
 import app.res.StringIds
 import app.res.ViewIds
 
-class RoomPartyFollowListFragmentSingle : SingleLiveMainBaseFragment(), c8.b_2, c8.a, Action, OnSimpleItemChildClickListener {
+class RoomPartyFollowListFragmentSingle : SingleLiveMainBaseFragment(), com.scwang.smart.refresh.layout.listener.OnLoadMoreListener, com.scwang.smart.refresh.layout.listener.OnRefreshListener, Action, OnSimpleItemChildClickListener {
 
-    var adapter: BaseAdapter? = null
+    var adapter: BaseAdapter<LiveListEntity, *>? = null
     var binding: FragmentLiveListBinding? = null
     private var viewModel: LiveRoomFollowListVM? = null
     private var firstLoad: Boolean = true
@@ -113,8 +113,8 @@ class RoomPartyFollowListFragmentSingle : SingleLiveMainBaseFragment(), c8.b_2, 
     override fun initData() {
         viewModel?.followListLiveData?.observe(viewLifecycleOwner) { list ->
             lazyInitDone = true
-            binding?.refreshLayout?.finishLoadMore()
             binding?.refreshLayout?.finishRefresh()
+            binding?.refreshLayout?.finishLoadMore()
             if (adapter == null) {
                 // Built from a new copy of the LiveData value, so removals after a dislike change
                 // only the adapter's list. Later emissions go through replaceData instead of
@@ -200,7 +200,7 @@ class RoomPartyFollowListFragmentSingle : SingleLiveMainBaseFragment(), c8.b_2, 
             // entries do nothing on click.
             view?.id == ViewIds.item_root
                     && item?.isRecommendRank != 1
-                    && item?.isSecondEchelon() != 1
+                    && item?.isSecondEchelon != 1
                     && item != null -> {
                 viewModel?.joinLiveRoom(item)
                 item?.let { trackLiveEntry(false, it) }
@@ -208,11 +208,11 @@ class RoomPartyFollowListFragmentSingle : SingleLiveMainBaseFragment(), c8.b_2, 
         }
     }
 
-    override fun t(refreshLayout: w7.h_2) {
+    override fun onLoadMore(refreshLayout: com.scwang.smart.refresh.layout.api.RefreshLayout) {
         requestData(true)
     }
 
-    override fun k0(refreshLayout: SmartRefreshLayout) {
+    override fun onRefresh(refreshLayout: com.scwang.smart.refresh.layout.api.RefreshLayout) {
         requestData(false)
     }
 

@@ -44,15 +44,15 @@ import com.jalmezo.commonmodule.xdialog.DialogManager
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 
 class RoomPartyListFragmentSingle : SingleLiveMainBaseFragment(),
-    c8.b_2,
-    c8.a,
-    OnItemClickListener<LiveListEntity>,
+    com.scwang.smart.refresh.layout.listener.OnLoadMoreListener,
+    com.scwang.smart.refresh.layout.listener.OnRefreshListener,
+    OnItemClickListener,
     Action,
-    OnSimpleItemChildClickListener<LiveListEntity> {
+    OnSimpleItemChildClickListener {
 
     lateinit var mBinding: FragmentLiveListBinding
     var viewModel: LiveRoomListVM? = null
-    var adapter: BaseMultiItemAdapter? = null
+    var adapter: BaseMultiItemAdapter<*>? = null
     private lateinit var mLayoutManager: CustomGridLayoutManager
 
     var countryInfo: CountryInfoEntity?= null
@@ -75,10 +75,10 @@ class RoomPartyListFragmentSingle : SingleLiveMainBaseFragment(),
         override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
             when (newState) {
                 RecyclerView.SCROLL_STATE_IDLE -> {
-                    Glide.with(this@RoomPartyListFragmentSingle).g()
+                    Glide.with(this@RoomPartyListFragmentSingle).resumeRequests()
                 }
                 RecyclerView.SCROLL_STATE_DRAGGING -> {
-                    Glide.with(this@RoomPartyListFragmentSingle).f()
+                    Glide.with(this@RoomPartyListFragmentSingle).pauseRequests()
                 }
                 else -> {}
             }
@@ -154,7 +154,7 @@ class RoomPartyListFragmentSingle : SingleLiveMainBaseFragment(),
                         // second-echelon or recommend-rank cards. View type 2 is the banner, which
                         // scrolls only while fully visible.
                         if (type == 1) {
-                            if (isSecondEchelon() != 1&&isRecommendRank != 1){
+                            if (isSecondEchelon != 1&&isRecommendRank != 1){
                                 trackLiveItem(true, this)
                             }
                         }
@@ -207,8 +207,8 @@ class RoomPartyListFragmentSingle : SingleLiveMainBaseFragment(),
                 { list: List<LiveListEntity> ->
                     lazyInitDone = true
                     mBinding.apply {
-                        refreshLayout.finishLoadMore()
                         refreshLayout.finishRefresh()
+                        refreshLayout.finishLoadMore()
 
                         DialogManager.currentPopup?.f()
                         DialogManager.currentPopup = null
@@ -245,31 +245,33 @@ class RoomPartyListFragmentSingle : SingleLiveMainBaseFragment(),
         viewModel?.joinResult?.observe(viewLifecycleOwner, LiveDataObserver(this, 1))
     }
 
-    override fun t(refreshLayout: w7.h_2) {
+    override fun onLoadMore(refreshLayout: com.scwang.smart.refresh.layout.api.RefreshLayout) {
         loadLiveRooms(false)
     }
 
-    override fun k0(refreshLayout: SmartRefreshLayout) {
+    override fun onRefresh(refreshLayout: com.scwang.smart.refresh.layout.api.RefreshLayout) {
         loadLiveRooms(true)
         adapter?.let { viewModel?.loadBanners(it as LiveRoomListAdapter1) }
     }
 
 
-    override fun onItemClick2(parent: ViewGroup, view: View, liveListEntity: LiveListEntity, position: Int) {
+    override fun onItemClick2(parent: ViewGroup, view: View, liveListEntity: Any, position: Int) {
+        liveListEntity as LiveListEntity
         // Recommend-rank and second-echelon cards do not join a room or send a click event.
-        if (liveListEntity.isRecommendRank != 1 && liveListEntity.isSecondEchelon() != 1) {
+        if (liveListEntity.isRecommendRank != 1 && liveListEntity.isSecondEchelon != 1) {
             viewModel?.joinLiveRoom(liveListEntity)
             trackLiveItem(false, liveListEntity)
         }
     }
 
-    override fun onItemChildClick(view: View?, position: Int, entity: LiveListEntity?) {
+    override fun onItemChildClick(view: View?, position: Int, entity: Any?) {
+        entity as LiveListEntity?
         if (view?.id == ViewIds.vDislikeBg) {
             //申请不喜欢
             HttpCommonWrapper.dislike(entity, 2,
                 androidx.media3.exoplayer.analytics.h_2(24, this, entity))
         } else if (view?.id == ViewIds.item_root && entity?.isRecommendRank != 1
-            && entity?.isSecondEchelon() != 1 && entity != null) {
+            && entity?.isSecondEchelon != 1 && entity != null) {
             viewModel?.joinLiveRoom(entity)
             trackLiveItem(false, entity)
         }
@@ -405,7 +407,7 @@ class RoomPartyListFragmentSingle : SingleLiveMainBaseFragment(),
                     val type = adapter?.getItemViewType(position)
                     item?.apply {
                         if (type == 1) {
-                            if (isSecondEchelon() != 1&&isRecommendRank != 1){//二梯队卡片没有暴光上报。
+                            if (isSecondEchelon != 1&&isRecommendRank != 1){//二梯队卡片没有暴光上报。
                                 trackLiveItem(true, this)
                             }
                         }

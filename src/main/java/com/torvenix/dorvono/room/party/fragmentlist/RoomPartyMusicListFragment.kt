@@ -66,7 +66,7 @@ class RoomPartyMusicListFragment : BaseBottomDialog() {
         } else {
             RoomHelper.buildRecommendBgmList()
         }
-        val musicStatus = mBgmSongRepo.getSavedMusic(source)
+        val musicStatus = BgmMusicRepo.getSavedMusic(source)
         // Only the entry whose path matches the saved one is marked. With no saved path, the
         // list's own flags are left as built.
         if (musicStatus != null && VerifyUtils.isNotBlank(musicStatus.path)) {
@@ -126,7 +126,7 @@ class RoomPartyMusicListFragment : BaseBottomDialog() {
                 StreamManager.getInstance().getMediaPlayer().pause()
                 // This makes the next play tap resume instead of reloading the file.
                 paused = true
-                mBgmSongRepo.saveMusicStatus(source, false)
+                BgmMusicRepo.saveMusicStatus(source, false)
                 EventBusHelper.getDefault().post(EventCenter(2344, false))
             } else {
                 mBinding.ivMusicCover.startAnim()
@@ -145,7 +145,7 @@ class RoomPartyMusicListFragment : BaseBottomDialog() {
                 }
                 // Saved as playing before the load result; a failed load overwrites this with
                 // false.
-                mBgmSongRepo.saveMusicStatus(source, true)
+                BgmMusicRepo.saveMusicStatus(source, true)
                 EventBusHelper.getDefault().post(EventCenter(2344, true))
             }
         })
@@ -168,7 +168,7 @@ class RoomPartyMusicListFragment : BaseBottomDialog() {
                     mBinding.ivMusicCover.startAnim()
                     StreamManager.getInstance().getMediaPlayer().resume()
                     mBinding.imgPlayBtn.isSelected = true
-                    mBgmSongRepo.saveMusicStatus(source, true)
+                    BgmMusicRepo.saveMusicStatus(source, true)
                     EventBusHelper.getDefault().post(EventCenter(2344, true))
                     AnalyticsLog.reportDataMusicInfo(1, 1, 0)
                 }
@@ -211,7 +211,7 @@ class RoomPartyMusicListFragment : BaseBottomDialog() {
                 mBinding.songDuration.text = CommonTools.getTimeFormat(item.duration)
                 mBinding.imgPlayBtn.visibility = View.VISIBLE
                 mBinding.imgPlayBtn.isSelected = true
-                mBgmSongRepo.saveMusicStatus(source, true)
+                BgmMusicRepo.saveMusicStatus(source, true)
                 // Playback begins only once MusicLoadCallback reports success.
                 StreamManager.getInstance().getMediaPlayer().loadResource(
                     item.path,

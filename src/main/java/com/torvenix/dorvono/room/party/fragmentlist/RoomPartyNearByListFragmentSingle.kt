@@ -63,7 +63,7 @@ class RoomPartyNearByListFragmentSingle : SingleLiveMainBaseFragment(), OnLoadMo
     private var _binding: FragmentLiveRoomNearbyListBinding? = null
 
     var viewModel: LiveRoomNearbyListVM? = null
-    var adapter: BaseMultiItemAdapter? = null
+    var adapter: BaseMultiItemAdapter<*>? = null
     private var firstLoad = true
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -126,8 +126,8 @@ class RoomPartyNearByListFragmentSingle : SingleLiveMainBaseFragment(), OnLoadMo
     override fun onViewReady() {
         viewModel?.nearbyListLiveData?.observe(viewLifecycleOwner, FunctionObserver(7) { list ->
             lazyInitDone = true
-            _binding?.refreshLayout?.finishLoadMore()
             _binding?.refreshLayout?.finishRefresh()
+            _binding?.refreshLayout?.finishLoadMore()
             // The adapter and grid manager are built only on the first emission. Later emissions
             // replace the data, and banners are reloaded only when pageNo is 1, so load-more pages
             // never reload them.
@@ -321,7 +321,7 @@ class RoomPartyNearByListFragmentSingle : SingleLiveMainBaseFragment(), OnLoadMo
             // Rank, second-echelon, recommend-list and banner cells are not reported as exposures;
             // only plain room cards are.
             if (entity.isRecommendRank == 1
-                    || entity.isSecondEchelon() == 1
+                    || entity.isSecondEchelon == 1
                     || entity.recommendRoomList.size != 0
                     || entity.bannerList.size != 0) {
                 return

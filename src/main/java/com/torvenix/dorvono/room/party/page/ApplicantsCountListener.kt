@@ -7,7 +7,7 @@ import android.view.View
  */
 class ApplicantsCountListener(private val fragment: RoomPartyBottomFragment):Function1<Int?,Unit> {
     override fun invoke(count: Int?) {
-        fragment.mBinding.applicantsCount.text = count.toString() + ""
-        fragment.mBinding.applicantsCount.visibility = if (count != 0) View.VISIBLE else View.GONE
+        fragment.binding.applicantsCount.text = count.toString() + ""
+        fragment.binding.applicantsCount.visibility = if (count != 0) View.VISIBLE else View.GONE
     }
 }

@@ -10,9 +10,9 @@ internal class BottomClearScreenObserver(
         // slide listener is set here.
         if (aBoolean) {
             party.bottomFragment?.let {
-                party.binding.rootView.setSlideDirection(ClearScreenLayout.SlideDirection.RIGHT)
+                party.mBinding.rootView.setSlideDirection(ClearScreenLayout.SlideDirection.RIGHT)
                 val bottomViews = it.getBottomViews()
-                party.binding.rootView.addClearViews(*bottomViews)
+                party.mBinding.rootView.addClearViews(*bottomViews)
             }
         }
     }

@@ -24,12 +24,12 @@ class CameraStateAction(
                 true, info.isCloseVideoStream, info.position
             )
 
-            party.binding.container.viewPartyInfoLayout.updateCameraInfo(eventLiveRoomCameraOnOff)
+            party.mBinding.container.viewPartyInfoLayout.updateCameraInfo(eventLiveRoomCameraOnOff)
 
-            party.binding.container.viewPartyVideoLayout.updateCameraVideo(eventLiveRoomCameraOnOff)
+            party.mBinding.container.viewPartyVideoLayout.updateCameraVideo(eventLiveRoomCameraOnOff)
 
             val videoLayout: View? =
-                party.binding.container.viewPartyVideoLayout.getSeatView(info.position - 1)
+                party.mBinding.container.viewPartyVideoLayout.getSeatView(info.position - 1)
 
             videoLayout?.let { view ->
                 if (view is ChillPartyVideoLayout) {

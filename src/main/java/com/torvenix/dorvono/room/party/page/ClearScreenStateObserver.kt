@@ -15,14 +15,14 @@ internal class ClearScreenStateObserver(
         // null and no clear views or click sides get set.
         if (aBoolean) {
             party.infoFragment?.let {
-                party.binding.rootView.setSlideDirection(ClearScreenLayout.SlideDirection.RIGHT)
+                party.mBinding.rootView.setSlideDirection(ClearScreenLayout.SlideDirection.RIGHT)
                 val clearViews = it.collectLayoutViews()
-                party.binding.rootView.addClearViews(*clearViews)
+                party.mBinding.rootView.addClearViews(*clearViews)
                 val screenWidth = ScreenUtils.getScreenWidth(Utils.getApp())
                 val screenHeight = ScreenUtils.getScreenHeight(Utils.getApp())
                 // The first two sides pass the screen width to n_2.a and the last two pass the
                 // height.
-                party.binding.rootView.setClickSide(
+                party.mBinding.rootView.setClickSide(
                     n_2.a(
                         84.0f, screenWidth
                     ),
@@ -40,7 +40,7 @@ internal class ClearScreenStateObserver(
                     )
                 )
             }
-            party.binding.rootView.setOnSlideListener(
+            party.mBinding.rootView.setOnSlideListener(
                 PageSlideListener(party, 0)
             )
         }

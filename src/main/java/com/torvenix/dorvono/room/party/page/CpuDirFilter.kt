@@ -15,7 +15,7 @@ class CpuDirFilter(private val fragment: RoomPartyBottomFragment, private val cl
                 // The click is ignored while a dialog is showing, except in right-to-left layouts,
                 // where it always goes through.
                 if (!DialogManager.isDismissed || LanguageUtil.isRtl()) {
-                    fragment.onSendGift(null)
+                    fragment.onGiftClick(null)
                 }
                 return
             }

@@ -50,8 +50,8 @@ class ErrorPageHandler : OnError {
                     fragment.pageNo--
                 }
                 error.show()
-                fragment.getBinding().refreshLayout.finishLoadMore()
                 fragment.getBinding().refreshLayout.finishRefresh()
+                fragment.getBinding().refreshLayout.finishLoadMore()
                 // Items already in the adapter stay; only the empty view is recomputed from their
                 // count.
                 fragment.updateEmptyView(fragment.friendAdapter.k.size)

@@ -53,9 +53,9 @@ class FragmentEventDispatcher(
         when (kind) {
             0 -> {
                 val party = fragment as RoomPartyAudienceFragmentParty
-                party.role = role.code
+                party.adminRole = role.code
                 // The role is stored before the bottom fragment, if present, is updated.
-                party.bottomFragment?.setAdminRole(role)
+                party.partyBottomFragment?.setAdminRole(role)
             }
 
             else -> {
@@ -76,17 +76,17 @@ class FragmentEventDispatcher(
                 if (i != 2) {
                     if (i != 6) {
                         if (i == 7) {
-                            (fragment as RoomPartyBottomFragment).mLiveRoomVM.closeRoomEvent.value = true
+                            (fragment as RoomPartyBottomFragment).liveRoomVM.closeRoomEvent.value = true
                         }
                     } else {
-                        (fragment as RoomPartyBottomFragment).mLiveRoomVM.customGiftEvent.value = true
+                        (fragment as RoomPartyBottomFragment).liveRoomVM.customGiftEvent.value = true
                     }
                 } else {
                     val bottom = fragment as RoomPartyBottomFragment
                     // Only the party room refreshes race game info on code 2, with an empty
                     // argument.
-                    bottom.mRaceGameViewModel.getRaceGameInfo("")
-                    bottom.mLiveRoomVM.operateSelfEvent.value = true
+                    bottom.raceGameViewModel.getRaceGameInfo("")
+                    bottom.liveRoomVM.operateSelfEvent.value = true
                 }
                 val bottom = fragment as RoomPartyBottomFragment
                 val game = bottom.gameFragment
@@ -95,7 +95,7 @@ class FragmentEventDispatcher(
                 }
                 EventBusHelper.getDefault().post(EventCenter(2313, 0))
                 // 75000 ms means the hide runnable runs 75 seconds after the click.
-                bottom.getMainHandler()
+                bottom.mainHandler
                     .postDelayed(bottom.hideGameRunnable, 75000L)
             }
 

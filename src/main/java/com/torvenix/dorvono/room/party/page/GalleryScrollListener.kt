@@ -57,15 +57,15 @@ class GalleryScrollListener(
                 // below is limited to the current roomId.
                 fragment.roomInfo = it as LiveRoomBasicInfo
                 if (it.roomId == fragment.roomId) {
-                    if (fragment.roomInfo?.isGameRoom() == true) {
-                        fragment.mBinding.flGameRoomContent.visibility = View.VISIBLE
+                    if (fragment.roomInfo?.isGameRoom == true) {
+                        fragment.binding.flGameRoomContent.visibility = View.VISIBLE
                         val gameType = fragment.roomInfo?.gameType ?: 0
-                        val luckyGameLayout: ViewStub? = fragment.mBinding.vsPartyRoomGame.viewStub
+                        val luckyGameLayout: ViewStub? = fragment.binding.vsPartyRoomGame.viewStub
                         fragment.pendingGameType = gameType
                         // The listener has to be registered before inflate(). ViewStub calls it
                         // synchronously, so gameRoomBinding is set by the time the lines below
                         // read it.
-                        fragment.mBinding.vsPartyRoomGame.setOnInflateListener(
+                        fragment.binding.vsPartyRoomGame.setOnInflateListener(
                             RxSuccessConsumer(
                                 fragment
                             )
@@ -106,7 +106,7 @@ class GalleryScrollListener(
                             EventBusHelper.getInstance()
                                 .post(EventCenter(2313, 0))
                         }
-                        fragment.mBinding.flGameRoomContent.visibility = View.GONE
+                        fragment.binding.flGameRoomContent.visibility = View.GONE
                     }
                 }
                 return

@@ -14,9 +14,9 @@ class HasTaskRewardDisListener(
         if (haseTaskRewardEntity != null && haseTaskRewardEntity.hasTaskRewardNew == 1) {
             unReadCount.element = unReadCount.element + 1
         }
-        fragment.mBinding.readPointSetting.setVisibility(if ((unReadCount.element > 0)) View.VISIBLE else View.GONE)
+        fragment.binding.readPointSetting.setVisibility(if ((unReadCount.element > 0)) View.VISIBLE else View.GONE)
         // Only game rooms have a second dot, kept in step with the main one.
-        if (fragment.roomInfo != null && fragment.roomInfo!!.isGameRoom()) {
+        if (fragment.roomInfo != null && fragment.roomInfo!!.isGameRoom) {
             fragment.gameRoomBinding?.readPointSetting?.setVisibility(if ((unReadCount.element > 0)) View.VISIBLE else View.GONE)
         }
     }

@@ -10,8 +10,8 @@ class HasTaskRewardErrorListener(
     override fun invoke(throwable: Throwable?) {
         // On failure the count stays unchanged, and both dots reflect the total already
         // accumulated.
-        fragment.mBinding.readPointSetting.setVisibility(if ((unReadCount.element > 0)) View.VISIBLE else View.GONE)
-        if (fragment.roomInfo != null && fragment.roomInfo!!.isGameRoom()) {
+        fragment.binding.readPointSetting.setVisibility(if ((unReadCount.element > 0)) View.VISIBLE else View.GONE)
+        if (fragment.roomInfo != null && fragment.roomInfo!!.isGameRoom) {
             fragment.gameRoomBinding?.readPointSetting?.setVisibility(if ((unReadCount.element > 0)) View.VISIBLE else View.GONE)
         }
     }

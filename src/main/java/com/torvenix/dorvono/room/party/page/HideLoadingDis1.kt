@@ -7,6 +7,6 @@ internal class HideLoadingDis1(
     private val party: RoomPartyAudienceFragmentParty,
 ) : (Long) -> Unit {
     override fun invoke(l: Long) {
-        party.mBinding.loadingView.stopLoading()
+        party.binding.loadingView.stopLoading()
     }
 }

@@ -24,27 +24,27 @@ internal class LiveStartObserver(
             // value skips both and runs only the shared steps below.
             if (roomType == 1) {
                 layoutType = entity.layoutType
-                binding.partyAuditRoomContainer.setVisibility(View.GONE)
-                binding.container.cardView.setVisibility(View.VISIBLE)
+                mBinding.partyAuditRoomContainer.setVisibility(View.GONE)
+                mBinding.container.cardView.setVisibility(View.VISIBLE)
                 if (gameType == 2 ||
                     gameType == 8 ||
                     gameType == 7
                 ) {
-                    binding.container.viewPartyInfoLayout.setGameType(gameType)
-                    binding.container.viewPartyInfoLayout.applyGameType()
+                    mBinding.container.viewPartyInfoLayout.setGameType(gameType)
+                    mBinding.container.viewPartyInfoLayout.applyGameType()
                 }
                 // Layouts are rebuilt from an empty list before slot 0 is fetched for the self
                 // preview.
                 refreshLayouts(ArrayList())
-                val view = binding.container.viewPartyVideoLayout.getVideoLayout(0)
+                val view = mBinding.container.viewPartyVideoLayout.getVideoLayout(0)
                 val canvas = view?.buildRenderConfig(User.get().userId)
                 canvas?.let { canvas1 -> partyRoom?.startPreview(canvas1) }
                 // Only one room object is kept. The video path clears partyTenRoom, and the audio
                 // path stops the preview and then clears partyRoom.
                 partyTenRoom = null
-                binding.imgBg.setBackgroundResource(DrawableIds.party_video_six_bg)
+                mBinding.imgBg.setBackgroundResource(DrawableIds.party_video_six_bg)
             } else if (roomType == 2) {
-                binding.partyAuditRoomContainer.setRole(role)
+                mBinding.partyAuditRoomContainer.setRole(role)
                 // The seat list starts with only the current user as host in position 1, with the
                 // mic open.
                 val bean = LiveRoomPositionInfo().apply {
@@ -61,26 +61,26 @@ internal class LiveStartObserver(
                     countryNo = User.get().me.countryNo
                     avType = 2
                 }
-                binding.partyAuditRoomContainer.setSeatList(
+                mBinding.partyAuditRoomContainer.setSeatList(
                     mutableListOf(bean), false
                 )
                 // Action 0 runs 500 ms later, after the seat list is set.
                 val r = DelayedRoomAction(party, 0)
-                binding.partyAuditRoomContainer.postDelayed(
+                mBinding.partyAuditRoomContainer.postDelayed(
                     r, 500
                 )
-                binding.partyAuditRoomContainer.setCallBack(party)
-                binding.partyAuditRoomContainer.setVisibility(View.VISIBLE)
+                mBinding.partyAuditRoomContainer.setCallBack(party)
+                mBinding.partyAuditRoomContainer.setVisibility(View.VISIBLE)
                 if (gameType == 2
                     || gameType == 8
                     || gameType == 7
                 ) {
-                    binding.partyAuditRoomContainer.setGameType(gameType)
-                    binding.partyAuditRoomContainer.refreshGameType()
+                    mBinding.partyAuditRoomContainer.setGameType(gameType)
+                    mBinding.partyAuditRoomContainer.refreshGameType()
                 }
-                binding.container.cardView.setVisibility(View.GONE)
+                mBinding.container.cardView.setVisibility(View.GONE)
                 partyRoom?.stopPreview()
-                binding.imgBg.setBackgroundResource(DrawableIds.party_video_ten_bg)
+                mBinding.imgBg.setBackgroundResource(DrawableIds.party_video_ten_bg)
                 partyRoom = null
             }
             applyLiveStart(entity)

@@ -16,7 +16,7 @@ private object MusicTimerTick : (Long?) -> Unit {
         sei.setCode(10007)
         // Data is "1" while BgmMusicRepo reports music playing for 2, otherwise "0".
         sei.setData(
-            if (BgmMusicRepo().isMusicPlaying(
+            if (BgmMusicRepo.isMusicPlaying(
                     2
                 )
             ) "1" else "0"

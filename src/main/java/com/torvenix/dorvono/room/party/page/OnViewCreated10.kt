@@ -13,9 +13,9 @@ internal class OnViewCreated10(
             // null codes as equal.
             if (TextUtils.equals(entity.bizCode, party.liveEntity?.bizCode) && entity.type == 2) {
                 val seatIndex = if (party.auditRoom) {
-                    party.mBinding.partyAuditRoomContainer.findSeatIndex(entity.userid)
+                    party.binding.partyAuditRoomContainer.findSeatIndex(entity.userid)
                 } else {
-                    party.mBinding.viewPartyInfoLayout.findSeatIndex(entity.userid)
+                    party.binding.viewPartyInfoLayout.findSeatIndex(entity.userid)
                 }
                 // A negative index means the sender has no seat in the active layout.
                 if (seatIndex < 0 || !TextUtils.equals(
@@ -28,14 +28,14 @@ internal class OnViewCreated10(
                 // The seat view is read from the same layout that gave the index, since audit and
                 // party rooms keep separate seat containers.
                 val seatView = if (party.auditRoom) {
-                    party.mBinding.partyAuditRoomContainer.getSeatView(seatIndex)
+                    party.binding.partyAuditRoomContainer.getSeatView(seatIndex)
                 } else {
-                    party.mBinding.viewPartyInfoLayout.getSeatView(seatIndex)
+                    party.binding.viewPartyInfoLayout.getSeatView(seatIndex)
                 }
                 if (seatView == null) {
                     return
                 }
-                party.mBinding.partySeatChatMaskLayout.showEnergyBubble(
+                party.binding.partySeatChatMaskLayout.showEnergyBubble(
                     seatView,
                     entity.content,
                     party.auditRoom,

@@ -21,10 +21,10 @@ internal class OnViewCreated6(
             }
             Log.d("", "gameInfo mLiveTimerPositionData  observe " + party.liveEntity?.bizCode)
             if (party.roomInfo?.isAudioPartyRoom == true) {
-                party.mBinding.partyAuditRoomContainer.setSeatList(infoList, false)
+                party.binding.partyAuditRoomContainer.setSeatList(infoList, false)
             } else {
-                party.mBinding.viewPartyInfoLayout.setPartyInfoForItemList(infoList)
-                party.mBinding.viewPartyAudienceVideoLayout.setVideoViewVisibility(infoList)
+                party.binding.viewPartyInfoLayout.setPartyInfoForItemList(infoList)
+                party.binding.viewPartyAudienceVideoLayout.setVideoViewVisibility(infoList)
                 party.exposeRankItems(infoList)
             }
         }

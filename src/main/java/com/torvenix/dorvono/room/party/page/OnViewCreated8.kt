@@ -21,7 +21,7 @@ internal class OnViewCreated8(
             it.position
         )
         // Both layouts get the same event so the seat info and the video views agree.
-        party.mBinding.viewPartyInfoLayout.onCameraOnOff(evt)
-        party.mBinding.viewPartyAudienceVideoLayout.onCameraOnOff(evt)
+        party.binding.viewPartyInfoLayout.onCameraOnOff(evt)
+        party.binding.viewPartyAudienceVideoLayout.onCameraOnOff(evt)
     }
 }

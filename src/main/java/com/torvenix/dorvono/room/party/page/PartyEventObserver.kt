@@ -14,7 +14,7 @@ import androidx.media3.common.h_2
  * The value is cast by type: Boolean for 0, DiamondPacketInfo for 1, and a nullable list of
  * RecommendListEntity otherwise.
  */
-class PartyEventObserver(val type:Int):Observer<Any>{
+class PartyEventObserver(val type:Int):Observer<Any?>{
     override fun onChanged(t: Any?) {
         when(type){
             0 ->{

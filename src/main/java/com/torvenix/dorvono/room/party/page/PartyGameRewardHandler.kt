@@ -1,5 +1,6 @@
 package com.torvenix.dorvono.room.party.page
 
+import com.jalmezo.commonmodule.entity.UserRewardsBean
 import android.text.TextUtils
 import com.caltaro.module_games.common.data.EventGameCompetitionOver
 import com.jalmezo.commonmodule.entity.LiveMsgEntity
@@ -18,7 +19,7 @@ class PartyGameRewardHandler(val fragment: RoomPartyInfoFragment): GameCompetiti
             // Only gameType 8, 3 and 4 produce a message; any other type is dropped. Each factory
             // may return null, and then statisticInfo keeps its previous value.
             if (event.gameType == 8) {
-                val liveMsgEntity = LiveMsgEntity.createBucketLuckyGameMsg(event.userRewards!!,
+                val liveMsgEntity = LiveMsgEntity.createBucketLuckyGameMsg(event.userRewards!! as MutableList<UserRewardsBean>,
                     event.showUserRewards, event.gameNo!!,
                     event.bizCode!!, event.winResult,
                     event.winnerCount)
@@ -26,7 +27,7 @@ class PartyGameRewardHandler(val fragment: RoomPartyInfoFragment): GameCompetiti
                     fragment.mLiveRoomVM.statisticInfo.value = liveMsgEntity
                 }
             } else if (event.gameType == 3) {
-                val liveMsgEntity = LiveMsgEntity.createLuckyBoxGameMsg(event.userRewards!!,
+                val liveMsgEntity = LiveMsgEntity.createLuckyBoxGameMsg(event.userRewards!! as MutableList<UserRewardsBean>,
                     event.showUserRewards, event.gameNo!!,
                     event.bizCode!!, event.winResult,
                     event.winnerCount)
@@ -34,7 +35,7 @@ class PartyGameRewardHandler(val fragment: RoomPartyInfoFragment): GameCompetiti
                     fragment.mLiveRoomVM.statisticInfo.value = liveMsgEntity
                 }
             } else if (event.gameType == 4) {
-                val liveMsgEntity = LiveMsgEntity.createWheelMsg(event.userRewards!!,
+                val liveMsgEntity = LiveMsgEntity.createWheelMsg(event.userRewards!! as MutableList<UserRewardsBean>,
                     event.showUserRewards, event.gameNo!!,
                     event.bizCode!!, event.winResult,
                     event.winnerCount);

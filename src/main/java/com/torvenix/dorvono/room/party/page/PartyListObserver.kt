@@ -10,7 +10,7 @@ import com.jalmezo.commonmodule.entity.User
  * Type 0 expects a RoomPartyAudienceFragmentParty and any other type a RoomPartyHostFragmentParty.
  * The value is a seat list that may be null.
  */
-class PartyListObserver(val fragment:BaseMvvmFragment, val type:Int):Observer<Any>{
+class PartyListObserver(val fragment:BaseMvvmFragment, val type:Int):Observer<Any?>{
     override fun onChanged(t: Any?) {
         when(type){
             0 ->{
@@ -29,11 +29,11 @@ class PartyListObserver(val fragment:BaseMvvmFragment, val type:Int):Observer<An
                     if(resultList.isNotEmpty()&&resultList[0].roomId>0&&resultList[0].roomId != fragment.roomBasicInfo?.roomId){
                         return
                     }
-                    fragment.mBinding.viewPartyAudienceVideoLayout.setVisibility(View.VISIBLE)
-                    fragment.mBinding.viewPartyAudienceVideoLayout.setList(resultList)
-                    fragment.mBinding.viewPartyAudienceVideoLayout.setLivePlayerAudioCallBack(fragment)
-                    fragment.mBinding.viewPartyInfoLayout.setPartyInfoForItemList(resultList)
-                    fragment.mBinding.viewPartyAudienceVideoLayout.let {
+                    fragment.binding.viewPartyAudienceVideoLayout.setVisibility(View.VISIBLE)
+                    fragment.binding.viewPartyAudienceVideoLayout.setList(resultList)
+                    fragment.binding.viewPartyAudienceVideoLayout.setLivePlayerAudioCallBack(fragment)
+                    fragment.binding.viewPartyInfoLayout.setPartyInfoForItemList(resultList)
+                    fragment.binding.viewPartyAudienceVideoLayout.let {
                         it.setVideoViewVisibility(resultList)
                     }
                     fragment.refreshLayouts(resultList)
@@ -46,11 +46,11 @@ class PartyListObserver(val fragment:BaseMvvmFragment, val type:Int):Observer<An
                 if (positionList != null && !positionList.isEmpty() && fragment.roomId != 0L) {
                     fragment.seatList = positionList
                     if (fragment.roomType == 1) {
-                        fragment.binding.container.viewPartyInfoLayout.setPartyInfoForItemList(positionList)
-                        fragment.binding.container.viewPartyVideoLayout.setPartyTextureForItem(positionList)
+                        fragment.mBinding.container.viewPartyInfoLayout.setPartyInfoForItemList(positionList)
+                        fragment.mBinding.container.viewPartyVideoLayout.setPartyTextureForItem(positionList)
                         for (position in positionList) {
                             val videoLayout =
-                                fragment.binding.container.viewPartyVideoLayout.getVideoLayout(position.position -1)
+                                fragment.mBinding.container.viewPartyVideoLayout.getVideoLayout(position.position -1)
                             // Only seats with micType 1 get a video canvas, and no binding happens
                             // while partyRoom is null.
                             if (videoLayout != null && position.micType == 1) {
@@ -66,7 +66,7 @@ class PartyListObserver(val fragment:BaseMvvmFragment, val type:Int):Observer<An
                         }
                     } else if (fragment.roomType == 2) {
                         // Room types other than 1 and 2 update only seatList and position.
-                        fragment.binding.partyAuditRoomContainer.setAuditList(positionList, false)
+                        fragment.mBinding.partyAuditRoomContainer.setAuditList(positionList, false)
                     }
                     // If several seats carry the current user's id, the last one wins. If none
                     // does, position keeps its previous value.

@@ -23,8 +23,8 @@ class PositionListAction(
 
             // Other room types only update the list and the time.
             if (party.roomType == 1) {
-                party.binding.container.viewPartyInfoLayout.setPartyInfoForItemList(list)
-                party.binding.container.viewPartyVideoLayout.setPartyTextureForItem(list)
+                party.mBinding.container.viewPartyInfoLayout.setPartyInfoForItemList(list)
+                party.mBinding.container.viewPartyVideoLayout.setPartyTextureForItem(list)
 
                 party.refreshLayouts(list)
 
@@ -33,7 +33,7 @@ class PositionListAction(
                     bf.layoutStyle = party.layoutType
                 }
             } else if (party.roomType == 2) {
-                party.binding.partyAuditRoomContainer.setPositionList(list, false)
+                party.mBinding.partyAuditRoomContainer.setPositionList(list, false)
             }
 
             if (party.leaveToAudience) {

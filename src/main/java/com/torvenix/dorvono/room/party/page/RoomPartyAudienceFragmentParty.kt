@@ -82,7 +82,7 @@ import io.reactivex.schedulers.Schedulers
 import java.io.File
 import java.util.concurrent.TimeUnit
 import jump.GoToActivityUtil
-import listener.AudioCallback
+import player.AudioCallback
 import listener.PartyLiveCallback
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -99,7 +99,7 @@ class RoomPartyAudienceFragmentParty : BaseMvvmFragment(), View.OnClickListener,
     lateinit var binding: FragmentLiveRoomAudienceBinding
     private lateinit var liveRoomVM: LiveRoomVM
     private var partyInfoFragment: RoomPartyInfoFragment? = null
-    private var partyBottomFragment: RoomPartyBottomFragment? = null
+    var partyBottomFragment: RoomPartyBottomFragment? = null
     var liveEntity: LiveListEntity? = null
     private var hasJoined = false
     private var seatGridVideo: SeatGridLayout? = null
@@ -107,7 +107,7 @@ class RoomPartyAudienceFragmentParty : BaseMvvmFragment(), View.OnClickListener,
     private var timerObserver: LambdaObserver<*>? = null
     private var fromSource = 0
     private var roomType = -1
-    private var adminRole = LiveAdminRole.NONE.code
+    var adminRole = LiveAdminRole.NONE.code
     private var clearScreenMode = 0
     private var isAuditRoom = false
     var roomBasicInfo: LiveRoomBasicInfo? = null
@@ -916,7 +916,7 @@ class RoomPartyAudienceFragmentParty : BaseMvvmFragment(), View.OnClickListener,
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onUserEvent(event: EventCenter<*>) {
+    fun onUserEvent(event: EventCenter) {
         val list = cachedBgFiles
         when (event.eventCode) {
             2239 -> {

@@ -27,7 +27,7 @@ class RoomPartyAudienceObserver(
                     val fragment =
                         activity.findFragmentByClass(RoomPartyAudienceFragmentParty::class.java) as RoomPartyAudienceFragmentParty?
                     if (fragment != null) {
-                        fragment.mBinding.viewPartyInfoLayout.setClearRoot(
+                        fragment.binding.viewPartyInfoLayout.setClearRoot(
                             activity.mBinding.rootView
                         )
                     }

@@ -107,7 +107,7 @@ class RoomPartyBottomFragment: BaseMvvmFragment(), ClickBackListener {
      * The no-argument Handler binds to the looper of the thread that first reads this lazy value.
      * onDestroy clears every message on it, including hideGameRunnable.
      */
-    private val mainHandler: Handler by lazy { Handler() }
+    val mainHandler: Handler by lazy { Handler() }
     val liveRewardBoxManager: RewardBoxManager by lazy(LiveRewardBoxManagerProvider)
 
     //进入房间时间戳
@@ -228,7 +228,7 @@ class RoomPartyBottomFragment: BaseMvvmFragment(), ClickBackListener {
         closeGame()
 
         // The cast throws if the route does not give back a BaseDataBindingDialog.
-        val dialog = RouterHelper.getInstance().build(
+        val dialog = com.alibaba.android.arouter.launcher.ARouter.getInstance().build(
             "/modulegames/game_bucket_lucky_main"
         ).navigation() as BaseDataBindingDialog<*>
         val bundle = Bundle()
@@ -394,7 +394,7 @@ class RoomPartyBottomFragment: BaseMvvmFragment(), ClickBackListener {
                 2 ->{
                     liveRoomVM.showRaceGameEntry.value = true
                     // An empty string resets the race game state.
-                    raceGameViewModel.updateGameState("")
+                    raceGameViewModel.getRaceGameInfo("")
                 }
                 8 -> liveRoomVM.showLucky28Entry.value = true
                 7 ->{
@@ -476,7 +476,7 @@ class RoomPartyBottomFragment: BaseMvvmFragment(), ClickBackListener {
         EventBus.getDefault().post(EventCenter(2267, cameraOff))
         if (cameraOff)
             // Stickers are cleared only when turning the camera off.
-            ByteDanceRepo.instanceLock.getInstance().clearSticker()
+            ByteDanceRepo.getInstance().clearSticker()
         
         if (cameraOff) {
             StreamManager.getInstance().enableCamera(false)
@@ -534,7 +534,7 @@ class RoomPartyBottomFragment: BaseMvvmFragment(), ClickBackListener {
         }
     }
 
-    override fun showBottomBox() {
+    override fun onBoxClick() {
         // While DialogManager is blocking, the box does not open, except in RTL layouts.
         if (DialogManager.isDismissed && !LanguageUtil.isRtl()) {
             return
@@ -603,7 +603,7 @@ class RoomPartyBottomFragment: BaseMvvmFragment(), ClickBackListener {
     }
 
 
-    override fun showInviteDialog() {
+    override fun onInviteClick() {
         val value = liveInviteVM.applicantsCount.value
         // apply is true when the count is unknown or non-zero, which gives tab index 1. A count of
         // 0 gives index 0.
@@ -620,11 +620,11 @@ class RoomPartyBottomFragment: BaseMvvmFragment(), ClickBackListener {
         dialog.showDialog(childFragmentManager)
     }
 
-    override fun showPartyMenu() {
+    override fun onSettingClick() {
         MediaLauncher.createMenuDialog(PartyPageCallback(this, 0), false, LiveMode.PARTY.code, role, userMode).showDialog(childFragmentManager)
     }
 
-    override fun showCloseDialog() {
+    override fun onCloseClick() {
         if (DialogManager.isDismissed && !LanguageUtil.isRtl()) {
             return
         }
@@ -652,7 +652,8 @@ class RoomPartyBottomFragment: BaseMvvmFragment(), ClickBackListener {
     }
 
 
-    override fun onSendGift(info: LiveRoomPositionInfo?) {
+    override fun onGiftClick(positionInfo: Any?) {
+        val info = positionInfo as LiveRoomPositionInfo?
         if (DialogManager.isDismissed && !LanguageUtil.isRtl()) {
             return
         }
@@ -685,8 +686,8 @@ class RoomPartyBottomFragment: BaseMvvmFragment(), ClickBackListener {
         arguments.putInt("key_mode", 0 )
         arguments.putBoolean("key_dicover_source", fd)
         dialog.arguments = arguments
-        dialog.giftSendListener = GiftSendCallback(this)
-        dialog.showDialog(childFragmentManager)
+        dialog.callback = GiftSendCallback(this)
+        dialog.show(childFragmentManager)
     }
 
     /**
@@ -880,7 +881,7 @@ class RoomPartyBottomFragment: BaseMvvmFragment(), ClickBackListener {
         // EventCenter to re-post afterwards.
         if (event.eventCode == 2192) {
             ActivityUtilsExt.closeSelfTopActivity(activity)
-            val extra = event.getData<Any?>()
+            val extra = event.data
             if (extra != null) {
                 if (extra is Postcard) {
                     // An audience already bound for the audience room route only closes the top
@@ -950,19 +951,19 @@ class RoomPartyBottomFragment: BaseMvvmFragment(), ClickBackListener {
                 }
             }
         } else if (event.eventCode == 2031) {
-            showCloseDialog()
+            onCloseClick()
         } else if (event.eventCode == 2032) {
             LogUtils.d("recv leaveLiveRoom")
-            val target = event.getData<Any?>() as Long?
+            val target = event.data as Long?
             leaveRoom(target ?: 0L, true)
         } else if (event.eventCode == 2033) {
-            onSendGift(event.getData<Any?>() as? LiveRoomPositionInfo)
+            onGiftClick(event.data as? LiveRoomPositionInfo)
         } else if (event.eventCode == 2040) {
             openGame(7)
         } else if (event.eventCode == 2041) {
             openGame(6)
         } else if (event.eventCode == 2058) {
-            val gameType = event.getData<Any?>() as Int
+            val gameType = event.data as Int
             // Type 100 is ignored. Asking for the game already pending while one is showing does
             // nothing.
             if (gameType != 100) {
@@ -991,13 +992,13 @@ class RoomPartyBottomFragment: BaseMvvmFragment(), ClickBackListener {
             if (RoomPartyAudienceActivity.scrollLock.isLocked()) {
                 return
             }
-            if (event.getData<Any?>() == null) {
+            if (event.data == null) {
                 return
             }
             if (role != LiveRole.AUDIENCE.code) {
                 return
             }
-            val type = (event.getData<Any?>() as Int?) ?: -1
+            val type = (event.data as Int?) ?: -1
             // Type 3 invitations still show while DialogManager is blocking.
             if (DialogManager.isDismissed && !LanguageUtil.isRtl() && type != 3) {
                 return
@@ -1005,7 +1006,7 @@ class RoomPartyBottomFragment: BaseMvvmFragment(), ClickBackListener {
             showInvitation(type)
         } else if (event.eventCode == 2296) {
             if (role == LiveRole.HOST.code) {
-                val linkUrl = event.getData<Any?>() as String?
+                val linkUrl = event.data as String?
                 if (!TextUtils.isEmpty(linkUrl)) {
                     checkLeaveRoom({ AppLinkHandler.handleLink(activity, linkUrl, true) }, {})
                 }
@@ -1014,7 +1015,7 @@ class RoomPartyBottomFragment: BaseMvvmFragment(), ClickBackListener {
             binding.readPointGift.visibility = View.GONE
         } else if (event.eventCode == 2313) {
             // Only data equal to 1 means a game is showing. Null or any other value means none.
-            gameShowing = (event.getData<Any?>() as Int?) == 1
+            gameShowing = (event.data as Int?) == 1
         } else if (event.eventCode == 2345) {
             RoomPartyMusicListFragment.newInstance(2).show(childFragmentManager)
         }
@@ -1051,7 +1052,7 @@ class RoomPartyBottomFragment: BaseMvvmFragment(), ClickBackListener {
         event.entity.userSecondLanguageNo
 
         //@她
-        showSendMsgDialog()
+        onEditClick()
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -1075,7 +1076,7 @@ class RoomPartyBottomFragment: BaseMvvmFragment(), ClickBackListener {
         }
     }
 
-    override fun showSendMsgDialog() {
+    override fun onEditClick() {
         val fragment = SendMsgDialogFragment2.newInstance(atSex, targetUserId, atName)
         fragment.sendListener = MessageSendCallback(this)
         fragment.show(childFragmentManager, "SendMsgDialogFragment2")
@@ -1083,7 +1084,7 @@ class RoomPartyBottomFragment: BaseMvvmFragment(), ClickBackListener {
         atName = ""
     }
 
-    override fun useEventBus(): Boolean {
+    override fun needsEventBus(): Boolean {
         return true
     }
 

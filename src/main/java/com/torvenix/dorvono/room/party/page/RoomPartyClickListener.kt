@@ -209,7 +209,7 @@ class RoomPartyClickListener(val fragment: RoomPartyInfoFragment, val action: In
                             // These fields apply to every entity type, on top of whatever the
                             // branch above set.
                             enterRoomEntity.apply {
-                                setRtcRoom(this@run.isRtcRoom)
+                                isRtcRoom = this@run.isRtcRoom
                                 streamId = this@run.streamId
                                 encodeCodec = this@run.encodeCodec
                             }

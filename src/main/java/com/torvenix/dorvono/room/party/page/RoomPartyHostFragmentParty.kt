@@ -87,9 +87,9 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import org.json.JSONException
 import org.json.JSONObject
-import playeraudio.AudioCallback
+import player.AudioCallback
 import roomcallback.ActivityCallback
-import roomcallback.GroupCallBack
+import callback.GroupCallBack
 import party.seat.layout.PartyHostListener
 import party.seat.layout.SeatGridLayout
 import app.live.callback.StreamManager
@@ -631,7 +631,7 @@ class RoomPartyHostFragmentParty : BaseMvvmFragment(), View.OnClickListener, Gro
         }
     }
 
-    override fun onClickLiveBtnGroupRank(entity: LiveRoomPositionInfo) {
+    override fun onEarningClick(entity: LiveRoomPositionInfo) {
         // Taps within 500 ms of the previous one are ignored.
         if (DoubleClickUtil.isDoubleClick(500)) {
             return
@@ -657,7 +657,7 @@ class RoomPartyHostFragmentParty : BaseMvvmFragment(), View.OnClickListener, Gro
     /**
      * 档案卡
      */
-    override fun onClickLiveBtnGroupSetting(entity: LiveRoomPositionInfo) {
+    override fun onAvatarClick(entity: LiveRoomPositionInfo) {
         if (DoubleClickUtil.isDoubleClick(500)) {
             return
         }
@@ -669,7 +669,7 @@ class RoomPartyHostFragmentParty : BaseMvvmFragment(), View.OnClickListener, Gro
         }
     }
 
-    override fun onClickLiveBtnGroupGame(entity: LiveRoomPositionInfo) {
+    override fun onGameClick(entity: LiveRoomPositionInfo) {
         if (DoubleClickUtil.isDoubleClick(500)) {
             return
         }
@@ -1278,7 +1278,7 @@ class RoomPartyHostFragmentParty : BaseMvvmFragment(), View.OnClickListener, Gro
             // Ids of 0 are ignored. An applied id is added to the local list, so a later 2240
             // event for the same id is applied directly without a download.
             2239 -> {
-                val data = event.getData<Any?>() as IMLiveRoomUpdateBgEntity?
+                val data = event.data as IMLiveRoomUpdateBgEntity?
                 if (data == null || data.backdropId == 0L) {
                     return
                 }
@@ -1291,7 +1291,7 @@ class RoomPartyHostFragmentParty : BaseMvvmFragment(), View.OnClickListener, Gro
             }
 
             2240 -> {
-                val data = event.getData<Any?>() as IMLiveRoomUpdateBgEntity?
+                val data = event.data as IMLiveRoomUpdateBgEntity?
                 if (data != null && role != LiveRole.HOST.code) {
                     if (!GiftMsgFactory.shouldShowHostTip(role, data.isSingle)) {
                         if (list.contains(data.backdropId.toString())) {
@@ -1310,7 +1310,7 @@ class RoomPartyHostFragmentParty : BaseMvvmFragment(), View.OnClickListener, Gro
 
             2267 -> {
                 // Any non-null Boolean, true or false, turns the camera off.
-                if (event.getData<Any?>() as Boolean? != null) {
+                if (event.data as Boolean? != null) {
                     partyRoom?.turnOffCamera()
                 }
             }

@@ -194,7 +194,7 @@ class RoomPartyInfoObserver(
                                     if (downloadedBgIds.contains(it.backdropId.toString())) {
                                         RoomBgUtils.onRoomBgChange(
                                             roomBgPicType, it.backdropId,
-                                            binding.imgBg, binding.imgBgGif, binding.imgBgPag
+                                            mBinding.imgBg, mBinding.imgBgGif, mBinding.imgBgPag
                                         )
                                     } else {
                                         // background not downloaded yet

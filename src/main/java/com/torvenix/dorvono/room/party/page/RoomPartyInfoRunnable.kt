@@ -73,7 +73,7 @@ class RoomPartyInfoRunnable(val fragment: RoomPartyInfoFragment, val type: Int) 
             7 -> {
                 // Video party game rooms get a fixed 330 dp, audio party rooms the computed audio
                 // area, and all others the gift panel width as height.
-                val height = if (fragment.roomBasicInfo?.isGameRoom() == true) {
+                val height = if (fragment.roomBasicInfo?.isGameRoom == true) {
                     if (fragment.roomBasicInfo?.isVideoPartyRoom() == true) {
                         ScreenUtils.dp2px(330f)
                     } else if (fragment.roomBasicInfo?.isAudioPartyRoom() == true) {
@@ -102,7 +102,7 @@ class RoomPartyInfoRunnable(val fragment: RoomPartyInfoFragment, val type: Int) 
 
 
                 // The gift control is shown with delay only in game rooms; other rooms hide it.
-                if (fragment.roomBasicInfo?.isGameRoom() == true) {
+                if (fragment.roomBasicInfo?.isGameRoom == true) {
                     fragment.showGiftControlDelayed()
                 } else {
                     fragment.hideGiftControl()
@@ -117,7 +117,7 @@ class RoomPartyInfoRunnable(val fragment: RoomPartyInfoFragment, val type: Int) 
                         it.bindBizCode(
                             fragment.activity,
                             bizCode,
-                            fragment.roomBasicInfo?.isGameRoom() ?: false,
+                            fragment.roomBasicInfo?.isGameRoom ?: false,
                             fragment.roomBasicInfo?.gameType ?: 0
                         )
                     }
@@ -144,7 +144,7 @@ class RoomPartyInfoRunnable(val fragment: RoomPartyInfoFragment, val type: Int) 
         var topMargin = 330f
         // Top margin is 220 when collapsed, 240 when expanded in a game room, otherwise 330.
         if (fragment.isTopAreaExpanded) {
-            if (fragment.roomBasicInfo?.isGameRoom() == true) {
+            if (fragment.roomBasicInfo?.isGameRoom == true) {
                 topMargin = 240f
             }
         } else {

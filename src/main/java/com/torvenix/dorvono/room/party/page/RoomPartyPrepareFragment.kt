@@ -116,7 +116,7 @@ class RoomPartyPrepareFragment : BaseMvvmFragment(), View.OnClickListener {
                     true
                 }
                 // Scene 2 is the same key read by getSavedMusic(2) in onViewCreated.
-                BgmMusicRepo().saveMusicStatus(2, operate)
+                BgmMusicRepo.saveMusicStatus(2, operate)
                 this.isPlayingMusic = !this.isPlayingMusic
             }
         }
@@ -269,7 +269,7 @@ class RoomPartyPrepareFragment : BaseMvvmFragment(), View.OnClickListener {
             }
         }
 
-        val musicModel = BgmMusicRepo().getSavedMusic(2)
+        val musicModel = BgmMusicRepo.getSavedMusic(2)
         if (musicModel == null) {
             binding?.ivMusic?.visibility = View.GONE
         } else{

@@ -4,9 +4,9 @@ import android.view.View
 
 class SceneNewGiftsListener(private val fragment: RoomPartyBottomFragment):Function1<Boolean,Unit> {
     override fun invoke(hasNewGifts: Boolean) {
-        fragment.mBinding.readPointGift.setVisibility(if (hasNewGifts) View.VISIBLE else View.GONE)
+        fragment.binding.readPointGift.setVisibility(if (hasNewGifts) View.VISIBLE else View.GONE)
         // Game rooms carry a second gift dot that mirrors the main one.
-        if (fragment.roomInfo != null && fragment.roomInfo!!.isGameRoom()) {
+        if (fragment.roomInfo != null && fragment.roomInfo!!.isGameRoom) {
             fragment.gameRoomBinding?.readPointGift?.setVisibility(if (hasNewGifts) View.VISIBLE else View.GONE)
         }
     }

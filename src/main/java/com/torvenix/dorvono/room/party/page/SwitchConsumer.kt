@@ -10,10 +10,10 @@ import android.util.Log
 import android.view.View
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.Lifecycle
-import callhelper.CallHelper
+import app.callback.VideoChatManager
 import com.torvenix.dorvono.R
-import com.torvenix.dorvono.renderer.handler.HandlerManager
-import com.torvenix.dorvono.room.party.adapter.RxSubscribeHelper
+import com.torvenix.dorvono.renderer.handler.ByteDanceHandler
+import com.torvenix.dorvono.room.party.adapter.PartyAdapterUtils
 import com.torvenix.dorvono.room.party.viewmodel.LiveRoomVM
 import com.torvenix.dorvono.room.singleLive.vm.LivePkVM
 import com.torvenix.dorvono.room.singleLive.vm.LiveVM
@@ -72,7 +72,7 @@ import com.jalmezo.commonmodule.util.uploadfile.ImageUploadTask
 import com.jalmezo.commonmodule.xdialog.DialogHelper
 import com.jalmezo.commonmodule.xdialog.LiveReStartDialog
 import com.jalmezo.commonmodule.xdialog.chatgroup.ChatGroupUserInfoDialog
-import com.jalmezo.videochat.FastMatchStarter
+import com.jalmezo.videochat.AppServiceHub
 import com.jalmezo.videochat.FollowManager
 import com.jalmezo.videochat.VideoChatStrings
 import com.jalmezo.videochat.dialog.UserInfoDialog
@@ -81,33 +81,33 @@ import com.jalmezo.videochat.newVideoChat.page.BaseVideoChatNewFragment
 import com.tencent.wcdb.database.SQLiteDatabase
 import app.message.db.ContactPersonDbManager
 import app.message.db.ProxyHandler
-import dbmanager.DbManagerFactory
-import dbmanager.MomentNotifyDbManager
-import dbmanager.MomentNotifyFunction
-import dbmanager.SystemMessageDbManager
-import discover.DiscoverState
+import app.message.db.DbRegistry
+import app.message.db.MomentNotifyDao
+import app.message.db.MomentNotifyOp
+import app.message.db.SystemMsgDao
+import discover.DiscoverSource
 import com.torvenix.dorvono.room.singleLive.dialog.IndexedConsumer
-import followcache.FollowStateCache
+import app.roomcache.RoomDataCache
 import chat.db.FriendListDbManager
-import frienddb.FriendListFunction
-import groupdb.GroupDbFactory
-import grouppresenter.GroupRoomModel
-import grouppresenter.GroupRoomPresenter
-import grouppresenter.JoinVoiceCallback
-import grouppresenter.JoinVoiceErrorConsumer
-import grouppresenter.JoinVoiceResultConsumer
+import chat.db.FriendListDbTask
+import app.util.billing.CacheManager
+import app.chat3.GroupMessageSender
+import app.chat3.GroupChatPresenter
+import app.chat3.VoiceJoinErrorListener
+import app.chat3.RequestErrorHandler
+import app.chat3.VoiceJoinCallback
 import app.resources3.DrawableIds
 import app.res.StringIds
 import java.io.File
 import java.util.ArrayList
 import java.util.concurrent.TimeUnit
-import live.LiveState
+import callstate.CallStateHolder
 import org.json.JSONObject
-import router.RouterHelper
+import app.chatgroup.AppUtils2
 import rxhttp.wrapper.param.RxHttp
 import app.home.PopMsgConsumer
 import videochatpage.FollowListenerImpl
-import videochatpage.RoomInfoRunnable
+import app.torvavio.RenderOutputListener
 
 /** 根据 caseId 分派到不同逻辑的 Consumer，owner 与 arg 为各分支所需的对象 */
 class SwitchConsumer(val caseId: Int, val owner: Any?, val arg: Any?) : io.reactivex.functions.Consumer<Any?> {
@@ -146,7 +146,7 @@ class SwitchConsumer(val caseId: Int, val owner: Any?, val arg: Any?) : io.react
                 // Only a null chatRoomId pushes true into stateLiveData. A non-null id does
                 // nothing.
                 if (chatRoomId == null) {
-                    vm.stateLiveData.setValue(true)
+                    vm.pkStatusData.setValue(true)
                 }
             }
             3-> {
@@ -155,16 +155,16 @@ class SwitchConsumer(val caseId: Int, val owner: Any?, val arg: Any?) : io.react
                 LiveVM.onDelayElapsed(vm,roomId)
             }
             4->{
-                val dao: MomentNotifyDbManager = owner as MomentNotifyDbManager
+                val dao: MomentNotifyDao = owner as MomentNotifyDao
                 val bean:MomentNotifyMessageEntity = arg as MomentNotifyMessageEntity
                 // Both steps get the same dao and bean, first with mode 2 in map and then with
                 // mode 3 in flatMap, starting from the table name.
                 val observable =
                     io.reactivex.Observable.just("tab_moment_notify")
-                        .map(MomentNotifyFunction(dao, bean, 2))
-                        .flatMap(MomentNotifyFunction(dao, bean, 3))
+                        .map(MomentNotifyOp(dao, bean, 2))
+                        .flatMap(MomentNotifyOp(dao, bean, 3) as io.reactivex.functions.Function<Any, io.reactivex.ObservableSource<Any>>)
                         .subscribeOn(io.reactivex.schedulers.Schedulers.io())
-                RxSubscribeHelper.subscribe(observable)
+                PartyAdapterUtils.subscribeSilently(observable)
             }
             5->{
                 //录音计时，到达上限后结束录音
@@ -175,56 +175,56 @@ class SwitchConsumer(val caseId: Int, val owner: Any?, val arg: Any?) : io.react
                 // this happens before any view is touched.
                 val maxTime = Integer.parseInt(time)
                 // The shown count is the tick value plus one, so a tick of 0 displays 1 second.
-                activity.recordSeconds = progress+1
+                activity.recordDuration = progress+1
                 // With maxTime 60, recordSeconds 49 shows the elapsed-time hint with 49.
                 // Recordseconds 50 leaves 10, so the text switches to the countdown form showing
                 // 10, and so on down to 0.
-                if (maxTime-activity.recordSeconds<=10){
-                    activity.binding.tvRecordsAudioTimeHint.setText(activity.getResources().getString(
+                if (maxTime-activity.recordDuration<=10){
+                    activity.binding!!.tvRecordsAudioTimeHint.setText(activity.getResources().getString(
                         R.string.group_records_audio_time_end,
-                        maxTime-activity.recordSeconds
+                        maxTime-activity.recordDuration
                     ))
                 }else{
-                    activity.binding.tvRecordsAudioTimeHint.setText(activity.getResources().getString(
+                    activity.binding!!.tvRecordsAudioTimeHint.setText(activity.getResources().getString(
                         R.string.group_records_audio_time_hint,
-                        activity.recordSeconds
+                        activity.recordDuration
                     ))
                 }
                 // Using >= instead of == still ends the recording if a tick value skips past
                 // maxTime. Recording is stopped before sendAudio, and the timer is disposed last
                 // so no further tick repeats the send.
-                if (activity.recordSeconds >=maxTime){
-                    activity.binding.voiceView.stopAnimation()
-                    activity.binding.voiceView.setVisibility(View.GONE)
-                    activity.stopRecord()
-                    activity.sendAudio()
-                    activity.recordDisposable.dispose()
+                if (activity.recordDuration >=maxTime){
+                    activity.binding!!.svgaRecordAudio.stopAnimation()
+                    activity.binding!!.svgaRecordAudio.setVisibility(View.GONE)
+                    activity.stopRecordAudio()
+                    activity.sendVoiceMessage()
+                    activity.countdownSubscriber?.dispose()
                 }
             }
             6->{
                 val dispatcher: ChatGroupMessageDispatcher = owner as ChatGroupMessageDispatcher
-                val bean:ChatMsgEntity = arg as ChatMsgEntity<*>
+                val bean:ChatMsgEntity<*> = arg as ChatMsgEntity<*>
                 val roomDetailEntity:GroupRoomDetailEntity = obj as GroupRoomDetailEntity
                 // Group contacts are cached under "group_" + groupId. A miss falls back to a fresh
                 // bean that is filled in below.
-                val roomId = ContactPersonDbManager.contactCache["group_" + bean.getGroupId()] as ContactPersonInfoBean?
+                val roomId = ContactPersonDbManager.beanCache["group_" + bean.getGroupId()] as ContactPersonInfoBean?
                 val contactPerson = roomId ?: ContactPersonInfoBean()
                 contactPerson.setContactId(bean.getGroupId())
                 contactPerson.setRelation(1)
-                contactPerson.getUserInfo().setName(roomDetailEntity.getName())
-                contactPerson.getUserInfo().setUserPic(roomDetailEntity.getPoster())
-                contactPerson.getUserInfo().setSex(roomDetailEntity.getType())
+                contactPerson.getUserInfo().setName(roomDetailEntity.name)
+                contactPerson.getUserInfo().setUserPic(roomDetailEntity.poster)
+                contactPerson.getUserInfo().setSex(roomDetailEntity.type)
                 // The member count is kept only when status is non-zero and isInGroup is 1;
                 // otherwise it is 0. Role is not consulted here.
-                contactPerson.getUserInfo().setGroupUserCount(if (roomDetailEntity.getStatus() != 0 && roomDetailEntity.isInGroup() == 1) roomDetailEntity.getUserCount() else 0)
+                contactPerson.getUserInfo().setGroupUserCount(if (roomDetailEntity.status != 0 && roomDetailEntity.isInGroup == 1) roomDetailEntity.userCount else 0)
                 contactPerson.isUpdateBean = false
                 // The notification takes the group name and poster from the room detail, and the
                 // sender name and time from the message.
-                ChatGroupMessageDispatcher.notifyGroupMessage(
-                    roomDetailEntity.getName(),
+                ChatGroupMessageDispatcher.sendLuckyPacketNotice(
+                    roomDetailEntity.name,
                     bean.getFromNickName(),
-                    roomDetailEntity.getRoomId(),
-                    roomDetailEntity.getPoster(),
+                    roomDetailEntity.roomId,
+                    roomDetailEntity.poster,
                     bean.getMsgUpTime()
                 )
             }
@@ -238,12 +238,12 @@ class SwitchConsumer(val caseId: Int, val owner: Any?, val arg: Any?) : io.react
                     if (memninfo.isInGroup) {
                         val userId: Long = userinfo.getUserId()
                         val callback = PopupSettings()
-                        val groupUserInfoDialog: BasePopupView = ChatGroupUserInfoDialog(activity, userId, false, activity, false, false, 96)
+                        val groupUserInfoDialog: BasePopupView = ChatGroupUserInfoDialog(activity, userId, false, activity, false)
                         groupUserInfoDialog.c_3 = callback
                         groupUserInfoDialog.w()
                     } else {
                         val targetId: Long = userinfo.getUserId()
-                        RouterHelper.openUserPage(userinfo.getSex(), targetId)
+                        AppUtils2.openUserDetailPage(userinfo.getSex(), targetId)
                     }
                 }
             }
@@ -252,12 +252,12 @@ class SwitchConsumer(val caseId: Int, val owner: Any?, val arg: Any?) : io.react
                 val objectKey:String = arg as String
                 // While the cover is under review, the image is not clickable, the hint and edit
                 // views are hidden, and the review label is shown.
-                activity.coverImageView!!.isEnabled = false
-                activity.coverHintView.visibility = View.GONE
-                activity.coverLabelView.setImageResource(DrawableIds.group_poster_lable_review)
-                activity.coverEditView.visibility = View.GONE
+                activity.coverImage!!.isEnabled = false
+                activity.failedMessageView!!.visibility = View.GONE
+                activity.statusImage!!.setImageResource(DrawableIds.group_poster_lable_review)
+                activity.retryButton!!.visibility = View.GONE
                 ImageUtil.getInstance().loadImage(
-                    activity, objectKey, activity.coverImageView, DrawableIds.bg_default_pic
+                    activity, objectKey, activity.coverImage, DrawableIds.bg_default_pic
                 )
                 androidx.media3.common.h_2.q(2092, org.greenrobot.eventbus.EventBus.getDefault())
             }
@@ -268,14 +268,14 @@ class SwitchConsumer(val caseId: Int, val owner: Any?, val arg: Any?) : io.react
                 if (memninfo != null) {
                     if (memninfo.isInGroup) {
                         val userId: Long = userinfo.getUserId()
-                        val isOwner: Boolean = activity.myRole == 4
+                        val isOwner: Boolean = activity.role == 4
                         val callback = PopupSettings()
-                        val groupUserInfoDialog: BasePopupView = ChatGroupUserInfoDialog(activity, userId, false, activity, isOwner, false, 96)
+                        val groupUserInfoDialog: BasePopupView = ChatGroupUserInfoDialog(activity, userId, false, activity, isOwner)
                         groupUserInfoDialog.c_3 = callback
                         groupUserInfoDialog.w()
                     } else {
                         val targetId: Long = userinfo.getUserId()
-                        RouterHelper.openUserPage(userinfo.getSex(), targetId)
+                        AppUtils2.openUserDetailPage(userinfo.getSex(), targetId)
                     }
                 }
             }
@@ -285,39 +285,39 @@ class SwitchConsumer(val caseId: Int, val owner: Any?, val arg: Any?) : io.react
                 val userInfo:UserInfo = obj as UserInfo
                 // The friend list manager is fetched from the factory on first use and then kept
                 // on the activity.
-                if (activity.friendDbManager == null) {
-                    activity.friendDbManager = GroupDbFactory.get("chat_group_friend_list") as FriendListDbManager
+                if (activity.friendDataHelper == null) {
+                    activity.friendDataHelper = CacheManager.get("chat_group_friend_list") as FriendListDbManager
                 }
                 // Fresh profile fields are copied into the friend entity before it is written, so
                 // the stored row and the page opened below see the same values.
-                friendDetailInfoEntity.setNickName(userInfo.getName())
-                friendDetailInfoEntity.setSex(userInfo.getSex())
-                friendDetailInfoEntity.setCountryName(userInfo.getCountryName())
-                friendDetailInfoEntity.setCountryFlagUrl(userInfo.getCountryFlagUrl())
-                friendDetailInfoEntity.setUserPic(userInfo.getUserPic())
-                friendDetailInfoEntity.setVlevel(userInfo.getVlevel())
-                friendDetailInfoEntity.setDynamicResource(userInfo.getDynamicResource())
-                val targetId: Long = friendDetailInfoEntity.getUserid()
+                friendDetailInfoEntity.nickName = userInfo.getName()
+                friendDetailInfoEntity.sex = userInfo.getSex()
+                friendDetailInfoEntity.countryName = userInfo.getCountryName()
+                friendDetailInfoEntity.countryFlagUrl = userInfo.getCountryFlagUrl()
+                friendDetailInfoEntity.userPic = userInfo.getUserPic()
+                friendDetailInfoEntity.vlevel = userInfo.getVlevel()
+                friendDetailInfoEntity.dynamicResource = userInfo.getDynamicResource()
+                val targetId: Long = friendDetailInfoEntity.userid
                 // The database write runs asynchronously. Navigation at the end does not wait for
                 // it to finish.
                 io.reactivex.Observable.just(friendDetailInfoEntity)
-                    .map(FriendListFunction(activity.friendDbManager, 0))
+                    .map(FriendListDbTask(activity.friendDataHelper, 0))
                     .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                     .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .subscribe()
-                RouterHelper.openUserPage(friendDetailInfoEntity.getSex(), targetId)
+                AppUtils2.openUserDetailPage(friendDetailInfoEntity.sex, targetId)
             }
             11->{
                 val activity: ChatGroupRoomActivity = owner as ChatGroupRoomActivity
 
                 val position:Int = arg as Int
 
-                val presenter:GroupRoomPresenter = activity.presenter as GroupRoomPresenter
+                val presenter:GroupChatPresenter = activity.presenter as GroupChatPresenter
                 // If the view is no longer attached, no request is sent and the tap is silently
                 // dropped.
-                if (presenter.isViewAttached()) {
-                    val model = presenter.model as GroupRoomModel
-                    val callback = JoinVoiceCallback(presenter)
+                if (presenter.isAttached()) {
+                    val model = presenter.state as GroupMessageSender
+                    val callback = VoiceJoinErrorListener(presenter)
                     // The request body carries the room id from the model and the seat index taken
                     // from arg. Both the result and the error consumer get mode 1.
                     RxHttp.postEncryptJson("/groupchat/voice/joinVoice")
@@ -325,7 +325,7 @@ class SwitchConsumer(val caseId: Int, val owner: Any?, val arg: Any?) : io.react
                         .add("positionIndex", position)
                         .toObservableResponse(GroupJoinVoiceEntity::class.java)
                         .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                        .subscribe(JoinVoiceResultConsumer(callback, 1), JoinVoiceErrorConsumer(callback, 1))
+                        .subscribe(VoiceJoinCallback(callback, 1), RequestErrorHandler(callback, 1))
                 }
             }
             12->{
@@ -334,18 +334,18 @@ class SwitchConsumer(val caseId: Int, val owner: Any?, val arg: Any?) : io.react
                 val progress:Long = obj as Long
 
                 val maxTime = Integer.parseInt(time)
-                activity.recordSeconds = progress+1
-                if (maxTime-activity.recordSeconds<=10){
-                    activity.recordTimeHintView.setText(activity.getResources().getString(StringIds.group_records_audio_time_end,maxTime-activity.recordSeconds))
+                activity.recordDuration = progress+1
+                if (maxTime-activity.recordDuration<=10){
+                    activity.recordTimeHint!!.setText(activity.getResources().getString(StringIds.group_records_audio_time_end,maxTime-activity.recordDuration))
                 }else{
-                    activity.recordTimeHintView.setText(activity.getResources().getString(StringIds.group_records_audio_time_hint,activity.recordSeconds))
+                    activity.recordTimeHint!!.setText(activity.getResources().getString(StringIds.group_records_audio_time_hint,activity.recordDuration))
                 }
-                if (activity.recordSeconds >=maxTime){
-                    activity.voiceView.stopAnimation()
-                    activity.voiceView.setVisibility(View.GONE)
-                    activity.stopRecord()
-                    activity.sendAudio()
-                    activity.recordDisposable.dispose()
+                if (activity.recordDuration >=maxTime){
+                    activity.recordAnimView!!.stopAnimation()
+                    activity.recordAnimView!!.setVisibility(View.GONE)
+                    activity.stopVoiceRecord()
+                    activity.sendVoiceMessage()
+                    activity.recordTimerSubscriber?.dispose()
                 }
             }
             13->{
@@ -354,18 +354,18 @@ class SwitchConsumer(val caseId: Int, val owner: Any?, val arg: Any?) : io.react
                 val progress:Long = obj as Long
 
                 val maxTime = Integer.parseInt(time)
-                fragment.recordSeconds = progress+1
-                if (maxTime-fragment.recordSeconds<=10){
-                    fragment.recordTimeHintView.setText(fragment.getResources().getString(StringIds.group_records_audio_time_end,maxTime-fragment.recordSeconds))
+                fragment.voiceDuration = progress+1
+                if (maxTime-fragment.voiceDuration<=10){
+                    fragment.recordTimeHint.setText(fragment.getResources().getString(StringIds.group_records_audio_time_end,maxTime-fragment.voiceDuration))
                 }else{
-                    fragment.recordTimeHintView.setText(fragment.getResources().getString(StringIds.group_records_audio_time_hint,fragment.recordSeconds))
+                    fragment.recordTimeHint.setText(fragment.getResources().getString(StringIds.group_records_audio_time_hint,fragment.voiceDuration))
                 }
-                if (fragment.recordSeconds >=maxTime){
-                    fragment.voiceView.stopAnimation()
-                    fragment.voiceView.setVisibility(View.GONE)
-                    fragment.stopRecord()
-                    fragment.sendAudio()
-                    fragment.recordDisposable.dispose()
+                if (fragment.voiceDuration >=maxTime){
+                    fragment.recordAnimView.stopAnimation()
+                    fragment.recordAnimView.setVisibility(View.GONE)
+                    fragment.stopVoiceRecording()
+                    fragment.sendVoiceMessage()
+                    fragment.recordTimer?.dispose()
                 }
             }
             14->{
@@ -399,7 +399,7 @@ class SwitchConsumer(val caseId: Int, val owner: Any?, val arg: Any?) : io.react
                 val receiverType = event.receiverType
                 // The two empty strings are passed as they are. Every other argument comes
                 // straight from the event.
-                FastMatchStarter.start(activity, bizCode, sid, "", "", needWait, endCode, receiverType)
+                AppServiceHub.startFemaleFastMatchActivity(activity, bizCode, sid, "", "", needWait, endCode, receiverType)
             }
             16->{
                 val activity:MainTabActivity = owner as MainTabActivity
@@ -413,7 +413,7 @@ class SwitchConsumer(val caseId: Int, val owner: Any?, val arg: Any?) : io.react
             }
             17->{
                 val activity:MainTabActivity = owner as MainTabActivity
-                val avPayExtendInfo: EventCenter<*> = arg as EventCenter<*>
+                val avPayExtendInfo: EventCenter = arg as EventCenter
                 // getData must hold a LivePartyInfoEntity, otherwise the cast throws.
                 activity.livePartyHelper.showPartyInfo(avPayExtendInfo.getData() as LivePartyInfoEntity)
             }
@@ -446,7 +446,7 @@ class SwitchConsumer(val caseId: Int, val owner: Any?, val arg: Any?) : io.react
                         .add("roomid", uploadVideoChatCoverEntity.getmRoomid())
                         .toObservableResponse(
                             String::class.java
-                        ).`as`(com.rxjava.rxlife.RxLife.asOnMain(activity)).a()
+                        ).`as`(com.rxjava.rxlife.RxLife.asOnMain(activity)).subscribe()
                 }
                 // The screenshot disposable is disposed whether or not the upload produced a url.
                 val g = activity.screenshotDisposable
@@ -457,33 +457,33 @@ class SwitchConsumer(val caseId: Int, val owner: Any?, val arg: Any?) : io.react
                 val bean:ContactPersonInfoBean = arg as ContactPersonInfoBean
                 val roomDetailEntity:GroupRoomDetailEntity = obj as GroupRoomDetailEntity
 
-                bean.getUserInfo().setName(roomDetailEntity.getName())
-                bean.getUserInfo().setUserPic(roomDetailEntity.getPoster())
-                bean.getUserInfo().setSex(roomDetailEntity.getType())
+                bean.getUserInfo().setName(roomDetailEntity.name)
+                bean.getUserInfo().setUserPic(roomDetailEntity.poster)
+                bean.getUserInfo().setSex(roomDetailEntity.type)
                 bean.getUserInfo().setIsVisitor(if (roomDetailEntity.isVisitor) 1 else 0)
                 bean.getUserInfo().setIsPrivate(if (roomDetailEntity.isPrivate) 1 else 0)
                 // && binds tighter than ||, so the count is 0 when status is 0, or when the user
                 // is outside the group and role is not 4. For example, status 1, isInGroup 0 and
                 // role 4 keeps the real count, while status 1, isInGroup 0 and role 3 gives 0.
                 bean.getUserInfo().setGroupUserCount(
-                    if (roomDetailEntity.getStatus() == 0 || roomDetailEntity.isInGroup() != 1 && roomDetailEntity.getRole() != 4) 0 else roomDetailEntity.getUserCount()
+                    if (roomDetailEntity.status == 0 || roomDetailEntity.isInGroup != 1 && roomDetailEntity.role != 4) 0 else roomDetailEntity.userCount
                 )
                 // The contact manager is fetched from the factory on first use and then cached on
                 // the holder.
                 if (holer.contactDbManager == null) {
-                    holer.contactDbManager = DbManagerFactory.get("contact_person_new") as ContactPersonDbManager
+                    holer.contactDbManager = DbRegistry.getDao("contact_person_new") as ContactPersonDbManager
                 }
                 // The bean is persisted asynchronously while the row is updated immediately from
                 // the room detail.
                 holer.contactDbManager.updateBean(bean).subscribeOn(io.reactivex.schedulers.Schedulers.io()).subscribe()
-                holer.nameView.setText(roomDetailEntity.getName())
+                holer.nameView.setText(roomDetailEntity.name)
                 // The visible count always uses getUserCount, unlike the stored value above. A
                 // count of 12 shows " (12)".
-                holer.countView.setText(" (" + roomDetailEntity.getUserCount().toString() + ")")
+                holer.countView.setText(" (" + roomDetailEntity.userCount.toString() + ")")
                 // The OSS resize parameter asks for the poster to fit within 300×300 at quality
                 // 100.
                 ImageUtil.getInstance().loadImage(holer.itemView.context,
-                    StringUtils.getScaleImageUrl(roomDetailEntity.getPoster(), "x-oss-process=image/resize,m_lfit,w_300,h_300/quality,q_100"),
+                    StringUtils.getScaleImageUrl(roomDetailEntity.poster, "x-oss-process=image/resize,m_lfit,w_300,h_300/quality,q_100"),
                     holer.avatarView,
                     ResourceUtils.getDefaultGroupPic()
                 )
@@ -528,51 +528,51 @@ class SwitchConsumer(val caseId: Int, val owner: Any?, val arg: Any?) : io.react
                 // Rtc flag and codec come from the join response. Every other field comes from the
                 // room position info.
                 val entity = LiveListEntity()
-                entity.setBizCode(roomPosInfoBean.getBizCode())
-                entity.setPullUrl(roomPosInfoBean.getPullUrl())
-                entity.setRtcRoom(joinRoomLiveInfo.getIsRtcRoom())
-                entity.setEncodeCodec(joinRoomLiveInfo.getEncodeCodec())
-                entity.setStreamId(roomPosInfoBean.streamId)
-                entity.setRoomId(roomPosInfoBean.getRoomId())
-                entity.setYxRoomId(roomPosInfoBean.getYxRoomId())
-                entity.setOwnerPic(roomPosInfoBean.getOwnerPic())
-                entity.setOwnerId(roomPosInfoBean.getOwnerId())
+                entity.bizCode = roomPosInfoBean.getBizCode()
+                entity.pullUrl = roomPosInfoBean.getPullUrl()
+                entity.isRtcRoom = joinRoomLiveInfo.getIsRtcRoom()
+                entity.encodeCodec = joinRoomLiveInfo.getEncodeCodec()
+                entity.streamId = roomPosInfoBean.streamId
+                entity.roomId = roomPosInfoBean.getRoomId()
+                entity.yxRoomId = roomPosInfoBean.getYxRoomId()
+                entity.ownerPic = roomPosInfoBean.getOwnerPic()
+                entity.ownerId = roomPosInfoBean.getOwnerId()
                 // The 500 ms timer is bound to the activity until ON_PAUSE. The entity is then
                 // handed to IndexedConsumer case 12 along with the position info.
                 io.reactivex.Flowable.timer(500, TimeUnit.MILLISECONDS)
                     .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                     .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                    .a(com.rxjava.rxlife.RxLife.asOnMain(activity, Lifecycle.Event.ON_PAUSE))
-                    .a(IndexedConsumer(activity, 12, roomPosInfoBean, entity))
+                    .`as`(com.rxjava.rxlife.RxLife.asOnMain(activity, Lifecycle.Event.ON_PAUSE))
+                    .subscribe(IndexedConsumer(activity, 12, roomPosInfoBean, entity))
             }
             22->{
                 val layout:VideoLayout= owner as VideoLayout
                 val joinRoomLiveInfo:JoinRoomLiveInfo = arg as JoinRoomLiveInfo
                 val entity = LiveListEntity()
-                entity.setBizCode(layout.roomData.getBizCode())
-                entity.setRoomId(layout.roomData.getRoomId())
-                entity.setPullUrl(layout.roomData.getPullUrl())
-                entity.setRtcRoom(joinRoomLiveInfo.getIsRtcRoom())
-                entity.setEncodeCodec(joinRoomLiveInfo.getEncodeCodec())
-                entity.setStreamId(layout.roomData.streamId)
-                entity.setYxRoomId(layout.roomData.getYxRoomId())
-                entity.setOwnerPic(layout.roomData.getOwnerPic())
-                entity.setOwnerId(layout.roomData.getOwnerId())
+                entity.bizCode = layout.roomPosInfo!!.getBizCode()
+                entity.roomId = layout.roomPosInfo!!.getRoomId()
+                entity.pullUrl = layout.roomPosInfo!!.getPullUrl()
+                entity.isRtcRoom = joinRoomLiveInfo.getIsRtcRoom()
+                entity.encodeCodec = joinRoomLiveInfo.getEncodeCodec()
+                entity.streamId = layout.roomPosInfo!!.streamId
+                entity.yxRoomId = layout.roomPosInfo!!.getYxRoomId()
+                entity.ownerPic = layout.roomPosInfo!!.getOwnerPic()
+                entity.ownerId = layout.roomPosInfo!!.getOwnerId()
                 // Room type 1 opens the liveroom audience page; any other type opens the live
                 // audience page.
                 val path =
-                    if (layout.roomData.getType() == 1) "/module_chat_room/liveroom_audience" else "/module_chat_room/live_audience"
+                    if (layout.roomPosInfo!!.getType() == 1) "/module_chat_room/liveroom_audience" else "/module_chat_room/live_audience"
                 // hasJoined is always true and source is 2. The discover and live flags are true
                 // only when the matching source string is non-empty.
                 com.alibaba.android.arouter.launcher.ARouter.getInstance().build(path).withSerializable("data", entity).withBoolean("hasJoined", true)
                     .withInt("source", 2).withBoolean(
                         "key_dicover_source",
-                        !TextUtils.isEmpty(layout.discoverSource)
+                        !TextUtils.isEmpty(layout.trackScene)
                     ).withInt("specialRoomType", -1)
                     .withBoolean("isFromDiscover",
-                        !TextUtils.isEmpty(DiscoverState.source)).withBoolean(
+                        !TextUtils.isEmpty(DiscoverSource.source)).withBoolean(
                         "isFromLive",
-                        !TextUtils.isEmpty(LiveState.source)
+                        !TextUtils.isEmpty(CallStateHolder.liveSource)
                     ).navigation()
                 (layout.getContext() as Activity).finish()
             }
@@ -614,14 +614,14 @@ class SwitchConsumer(val caseId: Int, val owner: Any?, val arg: Any?) : io.react
                 var lat:String = owner as String
                 var lon:String = arg as String
                 var cityId:String = obj as String
-                LocationUtils.updateLocation(lat,lon,cityId)
+                LocationUtils.onUpdateLocationSuccess(lat,lon,cityId)
             }
             26->{
-                val dao: SystemMessageDbManager = owner as SystemMessageDbManager
+                val dao: SystemMsgDao = owner as SystemMsgDao
                 val beans:List<SystemMsgInfoBean> = arg as List<SystemMsgInfoBean>
                 // Locking on the manager class serializes this batch with any other block that
                 // synchronizes on the same class object.
-                synchronized(SystemMessageDbManager::class.java) {
+                synchronized(SystemMsgDao::class.java) {
 
                     val db: SQLiteDatabase = ProxyHandler.getInstance().openDatabase()
                     try {
@@ -635,7 +635,7 @@ class SwitchConsumer(val caseId: Int, val owner: Any?, val arg: Any?) : io.react
                             // This only updates rows. A bean whose bizno matches no row gets
                             // result 0 and is not inserted.
                             val result: Int = db.update(
-                                "tab_system_notify", SystemMessageDbManager.toContentValues(bean), "bizno=?",
+                                "tab_system_notify", SystemMsgDao.toContentValues(bean), "bizno=?",
                                 arrayOf<String>(
                                     bean.getBizNo()
                                 )
@@ -669,7 +669,7 @@ class SwitchConsumer(val caseId: Int, val owner: Any?, val arg: Any?) : io.react
             27->{
                 val dialog:UserInfoDialog = owner as UserInfoDialog
                 val userHomePageEntity:UserHomePageEntity = arg as UserHomePageEntity
-                dialog.getBinding().ivFollow.setVisibility(View.GONE)
+                dialog.mViewBinding.ivFollow.setVisibility(View.GONE)
                 // The local entity is marked as followed right away so later reads of it agree
                 // with the hidden follow button.
                 userHomePageEntity.setIsfocus(1)
@@ -693,7 +693,7 @@ class SwitchConsumer(val caseId: Int, val owner: Any?, val arg: Any?) : io.react
                 ToastUtils.showShort(VideoChatStrings.label_focus_success)
                 // The cache entry for this user is set to state 1 alongside the follow manager
                 // update.
-                FollowStateCache.updateState(1, userHomePageEntity.getUserid())
+                RoomDataCache.putFlag(1, userHomePageEntity.getUserid())
                 org.greenrobot.eventbus.EventBus.getDefault().post(
                     EventCenter(
                         2252,
@@ -750,7 +750,7 @@ class SwitchConsumer(val caseId: Int, val owner: Any?, val arg: Any?) : io.react
                     // BaseDialog. Any other result drops the bundle.
                     if (baseDialogFragment is BaseDialog) {
                         baseDialogFragment.setArguments(bundle)
-                        baseDialogFragment.showDialog(fragmentActivity.getSupportFragmentManager())
+                        baseDialogFragment.show(fragmentActivity.getSupportFragmentManager())
                     }
                 } else if (jsonObject.optInt("videoChatFlagNewVersion", 0) != 0) {
                     val videoChatFlagNewVersion = jsonObject.optInt("videoChatFlagNewVersion", 0)
@@ -776,16 +776,16 @@ class SwitchConsumer(val caseId: Int, val owner: Any?, val arg: Any?) : io.react
                     }
                 } else {
                     // The call starts only when neither flag asks for a dialog first.
-                    CallHelper.startCall(arguments, fragmentActivity)
+                    VideoChatManager.checkIsVideoChat(arguments, fragmentActivity)
                 }
             }
             else-> {
                 // Every caseId without its own branch lands here. The runnable is posted under the
                 // fragment's tag, and obj must still be a Long.
-                val fragment: BaseVideoChatNewFragment = owner as BaseVideoChatNewFragment<*>
+                val fragment: BaseVideoChatNewFragment<*> = owner as BaseVideoChatNewFragment<*>
                 val roomInfo: RoomInfo = arg as RoomInfo
                 val passSum:Long = obj as Long
-                HandlerManager.getInstance().post("BaseVideoChatNewFragment", RoomInfoRunnable(fragment, roomInfo))
+                ByteDanceHandler.getInstance().setFaceInfoCallback("BaseVideoChatNewFragment", RenderOutputListener(fragment, roomInfo))
             }
         }
 

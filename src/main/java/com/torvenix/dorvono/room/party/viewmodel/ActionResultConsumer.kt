@@ -29,13 +29,13 @@ class ActionResultConsumer(
     private val type: Int,
     private val target: Any?,
     private val refreshData: Boolean
-) : Consumer2 {
+) : Consumer2<Any?> {
     
     /** LiveRoomVM 的简化构造函数 */
     constructor(refreshData: Boolean, viewModel: LiveRoomVM) : this(0, viewModel, refreshData)
     
     @Throws(Exception::class)
-    override fun accept(data: Any) {
+    override fun accept(data: Any?) {
         // target must match type, or the cast throws ClassCastException.
         when (type) {
             0 -> {

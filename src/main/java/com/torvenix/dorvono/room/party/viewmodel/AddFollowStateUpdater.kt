@@ -16,6 +16,6 @@ class AddFollowStateUpdater(
         // setValue is used, so invoke must run on the main thread.
         viewModel.startLiveEvent.value = true
         RoomDataCache.putFlag(1, toUserid)
-        EventBusHelper.getInstance().post(EventCenter<Any>(2252, toUserid))
+        EventBusHelper.getInstance().post(EventCenter(2252, toUserid))
     }
 }

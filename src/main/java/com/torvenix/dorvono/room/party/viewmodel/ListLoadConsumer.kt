@@ -13,10 +13,10 @@ import com.rxjava.rxlife.ScopeViewModel
 class ListLoadConsumer(
     private val viewModel: ScopeViewModel,
     private val type: Int
-) : Consumer2 {
+) : Consumer2<Any?> {
     
     @Throws(Exception::class)
-    override fun accept(data: Any) {
+    override fun accept(data: Any?) {
         // The viewModel must match type, or the cast throws ClassCastException. Any type other
         // than 0 and 1 is read as a LiveListResult for LiveRoomVM.
         when (type) {

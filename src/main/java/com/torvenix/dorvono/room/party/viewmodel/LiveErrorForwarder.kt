@@ -10,7 +10,7 @@ import com.jalmezo.commonmodule.rxhttp.OnError
  */
 class LiveErrorForwarder(@JvmField val viewModel: LiveRoomVM) : OnError {
     override fun accept(t: Throwable?) { ErrorHandlers.acceptError(this, t) }
-    override fun accept(t: Any?) { ErrorHandlers.notifyError(this, t) }
+    override fun accept(t: Any?) { ErrorHandlers.acceptError(this, t) }
     override fun onError(errorInfo: ErrorInfo) {
             viewModel.screenShotEvent.value = errorInfo
     }

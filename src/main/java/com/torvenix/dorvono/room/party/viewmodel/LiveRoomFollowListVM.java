@@ -16,7 +16,7 @@ import rxhttp.wrapper.param.RxHttp;
  * mode 0.
  */
 public class LiveRoomFollowListVM extends JoinLiveRoomVM {
-    public final MutableLiveData followListLiveData;
+    public final MutableLiveData<java.util.List<LiveListEntity>> followListLiveData;
     public int pageNo;
 
     public LiveRoomFollowListVM(@NonNull Application application) {

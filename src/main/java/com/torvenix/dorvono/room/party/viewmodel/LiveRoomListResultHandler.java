@@ -79,7 +79,7 @@ public final class LiveRoomListResultHandler implements ValueConsumer {
                 int index = 0;
                 // Example: a divider at position 3 stores 3; at position 4 it stores 5.
                 while (index < currentList.size()) {
-                    if (((LiveListEntity) currentList.get(index)).isSecondEchelon() == 1) {
+                    if (((LiveListEntity) currentList.get(index)).isSecondEchelon == 1) {
                         if (index < 4) {
                             liveRoomListVM.secondEchelonIndex = index;
                         } else {

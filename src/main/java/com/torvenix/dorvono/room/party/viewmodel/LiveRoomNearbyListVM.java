@@ -19,7 +19,7 @@ import rxhttp.wrapper.param.RxHttp;
  * 2.
  */
 public class LiveRoomNearbyListVM extends JoinLiveRoomVM {
-    public final MutableLiveData nearbyListLiveData;
+    public final MutableLiveData<java.util.List<LiveListEntity>> nearbyListLiveData;
     public int pageNo;
 
     public LiveRoomNearbyListVM(@NonNull Application application) {

@@ -158,6 +158,14 @@ class LiveRoomVM(application: Application) : ScopeViewModel(application) {
     val remindGiftResult = MutableLiveData<Any>()
 
     /**
+     * A failed request of this room goes to the party room's error handling (RoomErrorHandler kind 0,
+     * recharge source 202): inRoom offers the recharge prompt for 10016, showAfterTopUp adds the
+     * plain message after it.
+     */
+    fun handleError(t: Throwable, inRoom: Boolean, showAfterTopUp: Boolean) =
+        RoomErrorHandler(0, inRoom, showAfterTopUp).accept(t)
+
+    /**
      * Latest position request, kept so it can be cancelled.
      */
     var positionInfoObserver: LambdaObserver<*>? = null
@@ -348,8 +356,8 @@ class LiveRoomVM(application: Application) : ScopeViewModel(application) {
 
         // Without hasRequestId, requestId and scene are sent as empty strings.
         if(hasRequestId){
-            scene = RechargeDialogManager.scene
-            requestId = RechargeDialogManager.requestId
+            scene = CallStateHolder.scene
+            requestId = CallStateHolder.requestId
         }
 
 
@@ -377,8 +385,8 @@ class LiveRoomVM(application: Application) : ScopeViewModel(application) {
         var requestId=""
         var scene=""
         if(hasRequestId){
-            scene = RechargeDialogManager.scene
-            requestId = RechargeDialogManager.requestId
+            scene = CallStateHolder.scene
+            requestId = CallStateHolder.requestId
         }
         // Call-state values override the recharge-dialog values when both flags are set. With
         // neither flag set, both fields stay empty.
@@ -409,8 +417,8 @@ class LiveRoomVM(application: Application) : ScopeViewModel(application) {
         var requestId=""
         var scene=""
         if(hasRequestId){
-            scene = RechargeDialogManager.scene
-            requestId = RechargeDialogManager.requestId
+            scene = CallStateHolder.scene
+            requestId = CallStateHolder.requestId
         }
         RxHttp.postEncryptJson("/live/user/sendGroupChat")
             .add("bizCode", bizCode)
@@ -444,16 +452,16 @@ class LiveRoomVM(application: Application) : ScopeViewModel(application) {
         RxHttp.postEncryptJson("/gift/liveRoom/sendgift")
             .add("bizCode", mBizCode)
             .add(
-                "getterIds", if (!TextUtils.isEmpty(entity.getGuests())) entity
-                    .getGuests() else mHostId
+                "getterIds", if (!TextUtils.isEmpty(entity.guests)) entity
+                    .guests else mHostId
             )
-            .add("giftid", entity.getGiftId())
-            .add("count", entity.getGiftCount())
-            .add("energy_consume", entity.getGiftEnergyConsume())
+            .add("giftid", entity.giftId)
+            .add("count", entity.giftCount)
+            .add("energy_consume", entity.giftEnergyConsume)
             .add("souceType", 2)
             .add("requestId", requestId)
             .add("scene", scene)
-            .add("gameType", entity.getGameType())
+            .add("gameType", entity.gameType)
             .toObservableResponse(GiftSendResult::class.java)
             .observeOn(AndroidSchedulers.mainThread())
             .life(this)
@@ -483,16 +491,16 @@ class LiveRoomVM(application: Application) : ScopeViewModel(application) {
         RxHttp.postEncryptJson("/gift/liveRoom/sendgift")
             .add("bizCode", mBizCode)
             .add(
-                "getterIds", if (!TextUtils.isEmpty(entity.getGuests())) entity
-                    .getGuests() else mHostId
+                "getterIds", if (!TextUtils.isEmpty(entity.guests)) entity
+                    .guests else mHostId
             )
-            .add("giftid", entity.getGiftId())
-            .add("count", entity.getGiftCount())
-            .add("energy_consume", entity.getGiftEnergyConsume())
+            .add("giftid", entity.giftId)
+            .add("count", entity.giftCount)
+            .add("energy_consume", entity.giftEnergyConsume)
             .add("souceType", 2)
             .add("requestId", requestId)
             .add("scene", scene)
-            .add("gameType", entity.getGameType())
+            .add("gameType", entity.gameType)
             .toObservableResponse(GiftSendResult::class.java)
             .observeOn(AndroidSchedulers.mainThread())
             .life(this)
@@ -518,12 +526,12 @@ class LiveRoomVM(application: Application) : ScopeViewModel(application) {
         RxHttp.postEncryptJson("/gift/liveRoom/sendgift")
             .add("bizCode", mBizCode)
             .add(
-                "getterIds", if (!TextUtils.isEmpty(entity.getGuests())) entity
-                    .getGuests() else mHostId
+                "getterIds", if (!TextUtils.isEmpty(entity.guests)) entity
+                    .guests else mHostId
             )
-            .add("giftid", entity.getGiftId())
-            .add("count", entity.getGiftCount())
-            .add("energy_consume", entity.getGiftEnergyConsume())
+            .add("giftid", entity.giftId)
+            .add("count", entity.giftCount)
+            .add("energy_consume", entity.giftEnergyConsume)
             .add("souceType", 2)
             .add("requestId", requestId)
             .add("scene", scene)
@@ -706,12 +714,12 @@ class LiveRoomVM(application: Application) : ScopeViewModel(application) {
         RxHttp.postEncryptJson("/gift/liveRoom/sendgift")
             .add("bizCode", mBizCode)
             .add(
-                "getterIds", if (!TextUtils.isEmpty(entity.getGuests())) entity
-                    .getGuests() else mHostId
+                "getterIds", if (!TextUtils.isEmpty(entity.guests)) entity
+                    .guests else mHostId
             )
-            .add("giftid", entity.getGiftId())
-            .add("count", entity.getGiftCount())
-            .add("energy_consume", entity.getGiftEnergyConsume())
+            .add("giftid", entity.giftId)
+            .add("count", entity.giftCount)
+            .add("energy_consume", entity.giftEnergyConsume)
             .add("souceType", 2)
             .add("requestId", requestId)
             .add("scene", scene)

@@ -10,7 +10,7 @@ import com.blankj.utilcode.util.SPUtils
 import com.jalmezo.commonmodule.constant.LiveRole
 import com.jalmezo.commonmodule.entity.User
 import com.jalmezo.commonmodule.entity.ZegoSEIEntity
-import com.jalmezo.commonmodule.manager.JavaGlobalConfig
+import com.jalmezo.commonmodule.manager.MultiModeHelper
 import com.jalmezo.commonmodule.util.HttpCommonWrapper
 import com.jalmezo.commonmodule.webview.HalfScreenWebActivity
 import com.jalmezo.videochat.zegobase.ZegoEngine.StreamType
@@ -80,7 +80,7 @@ class ZegoPartyRoom : EventHandlerBase() {
         // Any failure to read or parse the config is swallowed and the default threshold stays.
         try {
             minVolume =
-                JavaGlobalConfig.getInstance().getConfig("m2049")
+                MultiModeHelper.getInstance().getPrefStringOrDefault("m2049", "")
                     .toInt()
         } catch (e: Exception) {
         }
@@ -285,7 +285,7 @@ class ZegoPartyRoom : EventHandlerBase() {
                     }
                     .subscribe { it: Long? ->
                         val dectFace =
-                            if (FaceBeautyVideoProcessor.getInstance().renderHandler.faceNum > 0) 1 else 0
+                            if (FaceBeautyVideoProcessor.getInstance().renderHandler.faceCount > 0) 1 else 0
 
                         LogUtils.d("subscribe it = $it， dectFace = $dectFace ， mLastDectFace = $mLastDectFace")
                         // The server hears only changes, not every 3 s tick.
@@ -347,8 +347,8 @@ class ZegoPartyRoom : EventHandlerBase() {
     /**
      * Zego远端说话触发回调
      */
-    override fun onRemoteSoundLevelUpdate(speakers: HashMap<Long, Float>?) {
-        mLiveRoomCallBack?.remoteSpeaking(speakers)
+    override fun onRemoteSoundLevelUpdate(speakers: HashMap<*, *>?) {
+        mLiveRoomCallBack?.remoteSpeaking(speakers as HashMap<Long, Float>?)
     }
 
     override fun onStartAudioVADStableStateMonitor(type: ZegoAudioVADStableStateMonitorType?, vadType: ZegoAudioVADType?) {

@@ -132,8 +132,8 @@ class ZegoPartyTenRoom : EventHandlerBase() {
     /**
      * Zego远端说话触发回调
      */
-    override fun onRemoteSoundLevelUpdate(speakers: HashMap<Long, Float>?) {
-        mLiveRoomCallBack?.remoteSpeaking(speakers)
+    override fun onRemoteSoundLevelUpdate(speakers: HashMap<*, *>?) {
+        mLiveRoomCallBack?.remoteSpeaking(speakers as HashMap<Long, Float>?)
 
     }
 
