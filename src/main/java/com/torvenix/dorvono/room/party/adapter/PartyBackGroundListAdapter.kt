@@ -205,7 +205,7 @@ class PartyBackGroundListAdapter(data: ArrayList<LiveRoomBackGroundItemEntity>) 
                         bgBean.zegoBackdropId = item.zegoBackdropId
                         bgBean.picType = RoomBgUtils.getRoomBgPicType(item.backdropGif)
                         // Event code 2239 carries the chosen background to its subscribers.
-                        EventBusHelper.getDefault().post(EventCenter<IMLiveRoomUpdateBgEntity>(2239, bgBean))
+                        EventBusHelper.getDefault().post(EventCenter(2239, bgBean))
                     }
                 }
             }

@@ -24,7 +24,7 @@ class CameraStateAction(
                 true, info.isCloseVideoStream, info.position
             )
 
-            party.mBinding.container.viewPartyInfoLayout.updateCameraInfo(eventLiveRoomCameraOnOff)
+            party.mBinding.container.viewPartyInfoLayout.onCameraOnOff(eventLiveRoomCameraOnOff)
 
             party.mBinding.container.viewPartyVideoLayout.updateCameraVideo(eventLiveRoomCameraOnOff)
 

@@ -16,11 +16,11 @@ class ChatMsgAction(
                 // Room types other than 1 and 2 show no bubble.
                 if (party.roomType == 1) {
                     val idx =
-                        party.mBinding.container.viewPartyInfoLayout.indexOfUser(msg.userid)
+                        party.mBinding.container.viewPartyInfoLayout.getPositionByUserId(msg.userid)
                     // A negative index means the sender holds no seat, so no bubble is shown.
                     if (idx >= 0) {
                         if (TextUtils.equals(msg.bizCode, party.bizCode)) {
-                            party.mBinding.container.viewPartyInfoLayout.getSeatGroup(idx)?.let { view ->
+                            party.mBinding.container.viewPartyInfoLayout.getGroupAt(idx)?.let { view ->
                                 party.mBinding.partySeatChatMaskLayout.showEnergyBubble(
                                     view, msg.content, isVertical = false,isAudit = false
                                 )
@@ -30,7 +30,7 @@ class ChatMsgAction(
                 } else if (party.roomType == 2) {
                     // In room type 2 the bubble is vertical, and a sender without a seat view gets
                     // none.
-                    val view =  party.mBinding.partyAuditRoomContainer.findSeatView(msg.userid)
+                    val view =  party.mBinding.partyAuditRoomContainer.getSeatViewByUserId(msg.userid)
                     view?.let {
                         if (TextUtils.equals(msg.bizCode, party.bizCode)) {
                             party.mBinding.partySeatChatMaskLayout.showEnergyBubble(

@@ -44,7 +44,7 @@ internal class LiveStartObserver(
                 partyTenRoom = null
                 mBinding.imgBg.setBackgroundResource(DrawableIds.party_video_six_bg)
             } else if (roomType == 2) {
-                mBinding.partyAuditRoomContainer.setRole(role)
+                mBinding.partyAuditRoomContainer.role = role
                 // The seat list starts with only the current user as host in position 1, with the
                 // mic open.
                 val bean = LiveRoomPositionInfo().apply {
@@ -61,7 +61,7 @@ internal class LiveStartObserver(
                     countryNo = User.get().me.countryNo
                     avType = 2
                 }
-                mBinding.partyAuditRoomContainer.setSeatList(
+                mBinding.partyAuditRoomContainer.refreshSeatPositionView(
                     mutableListOf(bean), false
                 )
                 // Action 0 runs 500 ms later, after the seat list is set.
@@ -69,13 +69,13 @@ internal class LiveStartObserver(
                 mBinding.partyAuditRoomContainer.postDelayed(
                     r, 500
                 )
-                mBinding.partyAuditRoomContainer.setCallBack(party)
+                mBinding.partyAuditRoomContainer.callBack = party
                 mBinding.partyAuditRoomContainer.setVisibility(View.VISIBLE)
                 if (gameType == 2
                     || gameType == 8
                     || gameType == 7
                 ) {
-                    mBinding.partyAuditRoomContainer.setGameType(gameType)
+                    mBinding.partyAuditRoomContainer.gameType = gameType
                     mBinding.partyAuditRoomContainer.refreshGameType()
                 }
                 mBinding.container.cardView.setVisibility(View.GONE)

@@ -32,9 +32,9 @@ public final class MusicLoadCallback implements IZegoMediaPlayerLoadResourceCall
                     StreamManager.getInstance().getMediaPlayer().enableRepeat(true);
                     StreamManager.getInstance().getMediaPlayer().start();
                     StreamManager.getInstance().getMediaPlayer().enableAux(true);
-                    EventBusHelper.getDefault().post(new EventCenter<>(2344, true));
+                    EventBusHelper.getDefault().post(new EventCenter(2344, true));
                 } else {
-                    CMLogger.eLazy("SONG", new RoomPartyHostFragmentParty$autoPlayMusic$1$1(i));
+                    CMLogger.INSTANCE.eLazy("SONG", () -> "autoPlayMusic loadResource failed: " + i);
                 }
                 return;
             default:

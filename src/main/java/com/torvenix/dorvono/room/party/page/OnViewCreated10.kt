@@ -13,9 +13,9 @@ internal class OnViewCreated10(
             // null codes as equal.
             if (TextUtils.equals(entity.bizCode, party.liveEntity?.bizCode) && entity.type == 2) {
                 val seatIndex = if (party.auditRoom) {
-                    party.binding.partyAuditRoomContainer.findSeatIndex(entity.userid)
+                    party.binding.partyAuditRoomContainer.getPositionByUserId(entity.userid)
                 } else {
-                    party.binding.viewPartyInfoLayout.findSeatIndex(entity.userid)
+                    party.binding.viewPartyInfoLayout.getPositionByUserId(entity.userid)
                 }
                 // A negative index means the sender has no seat in the active layout.
                 if (seatIndex < 0 || !TextUtils.equals(
@@ -30,7 +30,7 @@ internal class OnViewCreated10(
                 val seatView = if (party.auditRoom) {
                     party.binding.partyAuditRoomContainer.getSeatView(seatIndex)
                 } else {
-                    party.binding.viewPartyInfoLayout.getSeatView(seatIndex)
+                    party.binding.viewPartyInfoLayout.getGroupAt(seatIndex)
                 }
                 if (seatView == null) {
                     return

@@ -21,7 +21,7 @@ internal class OnViewCreated6(
             }
             Log.d("", "gameInfo mLiveTimerPositionData  observe " + party.liveEntity?.bizCode)
             if (party.roomInfo?.isAudioPartyRoom == true) {
-                party.binding.partyAuditRoomContainer.setSeatList(infoList, false)
+                party.binding.partyAuditRoomContainer.refreshSeatPositionView(infoList, false)
             } else {
                 party.binding.viewPartyInfoLayout.setPartyInfoForItemList(infoList)
                 party.binding.viewPartyAudienceVideoLayout.setVideoViewVisibility(infoList)

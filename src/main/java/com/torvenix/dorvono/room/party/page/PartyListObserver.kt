@@ -66,7 +66,7 @@ class PartyListObserver(val fragment:BaseMvvmFragment, val type:Int):Observer<An
                         }
                     } else if (fragment.roomType == 2) {
                         // Room types other than 1 and 2 update only seatList and position.
-                        fragment.mBinding.partyAuditRoomContainer.setAuditList(positionList, false)
+                        fragment.mBinding.partyAuditRoomContainer.refreshSeatPositionView(positionList, false)
                     }
                     // If several seats carry the current user's id, the last one wins. If none
                     // does, position keeps its previous value.

@@ -33,7 +33,7 @@ class PositionListAction(
                     bf.layoutStyle = party.layoutType
                 }
             } else if (party.roomType == 2) {
-                party.mBinding.partyAuditRoomContainer.setPositionList(list, false)
+                party.mBinding.partyAuditRoomContainer.refreshSeatPositionView(list, false)
             }
 
             if (party.leaveToAudience) {

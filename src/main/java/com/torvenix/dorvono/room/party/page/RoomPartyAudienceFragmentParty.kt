@@ -97,7 +97,7 @@ class RoomPartyAudienceFragmentParty : BaseMvvmFragment(), View.OnClickListener,
     PartyLiveCallback, OnItemClickListener, AudioCallback {
 
     lateinit var binding: FragmentLiveRoomAudienceBinding
-    private lateinit var liveRoomVM: LiveRoomVM
+    lateinit var liveRoomVM: LiveRoomVM
     private var partyInfoFragment: RoomPartyInfoFragment? = null
     var partyBottomFragment: RoomPartyBottomFragment? = null
     var liveEntity: LiveListEntity? = null
@@ -109,7 +109,7 @@ class RoomPartyAudienceFragmentParty : BaseMvvmFragment(), View.OnClickListener,
     private var roomType = -1
     var adminRole = LiveAdminRole.NONE.code
     private var clearScreenMode = 0
-    private var isAuditRoom = false
+    var isAuditRoom = false
     var roomBasicInfo: LiveRoomBasicInfo? = null
     private var invitationFragment: RoomInvitationFragment? = null
 
@@ -118,7 +118,7 @@ class RoomPartyAudienceFragmentParty : BaseMvvmFragment(), View.OnClickListener,
     private val disposables = CompositeDisposable()
     private var giftCountLimit = 0
 
-    private val cachedBgFiles: ArrayList<String>
+    val cachedBgFiles: ArrayList<String>
     private var seatList: List<Any> = ArrayList()
 
     /**
@@ -141,7 +141,7 @@ class RoomPartyAudienceFragmentParty : BaseMvvmFragment(), View.OnClickListener,
 
         LogUtils.d("onCreate ")
         // Set on create and cleared in onDestroy, so it stays true for this fragment's whole life.
-        LiveConfig.instance.watching = true
+        LiveConfig.instance.isWatching = true
 
         val arguments = arguments
         // A LiveListEntity under "key_obj" is required. Missing arguments throw
@@ -224,13 +224,13 @@ class RoomPartyAudienceFragmentParty : BaseMvvmFragment(), View.OnClickListener,
         binding.partyAuditRoomContainer.visibility = View.GONE
 
         // An existing child fragment is reused, so a recreated view does not add a second copy.
-        partyInfoFragment = findChildFragment(RoomPartyInfoFragment::class.java) as RoomPartyInfoFragment?
+        partyInfoFragment = findFragmentByClass(RoomPartyInfoFragment::class.java) as RoomPartyInfoFragment?
         if (partyInfoFragment == null) {
             val fragment = RoomPartyInfoFragment.newInstance(bundle) { hideLoading() }
             partyInfoFragment = fragment
             addChildFragment(R.id.infoLayout, fragment)
         }
-        partyBottomFragment = findChildFragment(RoomPartyBottomFragment::class.java) as RoomPartyBottomFragment?
+        partyBottomFragment = findFragmentByClass(RoomPartyBottomFragment::class.java) as RoomPartyBottomFragment?
         if (partyBottomFragment == null) {
             // Game type and layout type are put only into the bundle used for the bottom fragment.
             liveEntity?.let { bundle.putInt("key_game_type", it.bizGameType) }
@@ -243,7 +243,8 @@ class RoomPartyAudienceFragmentParty : BaseMvvmFragment(), View.OnClickListener,
         liveRoomVM.joinRoomResult.observe(viewLifecycleOwner) { }
         // isAuditRoom is set only here, from !isVideoPartyRoom. Until the first basic info arrives
         // it stays false, so events go to the video views. Exactly one container becomes visible.
-        liveRoomVM.basicInfo.observe(viewLifecycleOwner) { info ->
+        liveRoomVM.roomBasicInfo.observe(viewLifecycleOwner) { info ->
+            info as LiveRoomBasicInfo
             roomBasicInfo = info
             isAuditRoom = !info.isVideoPartyRoom
             if (isAuditRoom) {
@@ -254,7 +255,8 @@ class RoomPartyAudienceFragmentParty : BaseMvvmFragment(), View.OnClickListener,
         }
         // The last seat list is kept so that a layout switch can lay it out again without a new
         // fetch.
-        liveRoomVM.positionList.observe(viewLifecycleOwner) {
+        liveRoomVM.positionInfo.observe(viewLifecycleOwner) {
+            it as List<Any>
             seatList = it
             refreshSeatLayouts(it)
         }
@@ -288,7 +290,7 @@ class RoomPartyAudienceFragmentParty : BaseMvvmFragment(), View.OnClickListener,
             timerObserver!!.dispose()
         }
         clearPartyViews()
-        LiveConfig.instance.watching = false
+        LiveConfig.instance.isWatching = false
         // The heartbeat stops together with the watching flag.
         NiMHeartLiveRoomManager.stopSendHeart()
     }
@@ -323,8 +325,8 @@ class RoomPartyAudienceFragmentParty : BaseMvvmFragment(), View.OnClickListener,
     override fun onStop() {
         super.onStop()
         // Seat animations and chat overlays are cleared each time the fragment stops.
-        binding.quanoNorMaskLayout.clear()
-        binding.partySeatChatMaskLayout.clear()
+        binding.quanoNorMaskLayout.release()
+        binding.partySeatChatMaskLayout.clearBubbles()
     }
 
     /**
@@ -362,7 +364,7 @@ class RoomPartyAudienceFragmentParty : BaseMvvmFragment(), View.OnClickListener,
     fun clearPartyViews() {
         if (::binding.isInitialized) {
             if (isAuditRoom) {
-                binding.partyAuditRoomContainer.release()
+                binding.partyAuditRoomContainer.releaseView()
             } else {
                 val wrapLayout = binding.viewPartyAudienceVideoLayout
                 wrapLayout.binding?.let { videoBinding ->
@@ -388,8 +390,8 @@ class RoomPartyAudienceFragmentParty : BaseMvvmFragment(), View.OnClickListener,
                 seatGridVideo = null
                 seatGridInfo = null
             }
-            binding.quanoNorMaskLayout.clear()
-            binding.partySeatChatMaskLayout.clear()
+            binding.quanoNorMaskLayout.release()
+            binding.partySeatChatMaskLayout.clearBubbles()
         }
     }
 
@@ -487,7 +489,7 @@ class RoomPartyAudienceFragmentParty : BaseMvvmFragment(), View.OnClickListener,
         activity?.let { activity ->
             liveEntity?.bizCode?.let {
                 val userID = userInfo.userId
-                val roleStatus = userInfo.roleStatus
+                val roleStatus = userInfo.getRoleStatus()
                 // Any open profile dialog is dismissed first, so only one stays on screen, and the
                 // new one replaces it in ProfileDialogManager.
                 ProfileDialogManager.profileDialog?.dismiss()
@@ -636,7 +638,7 @@ class RoomPartyAudienceFragmentParty : BaseMvvmFragment(), View.OnClickListener,
             if (isAuditRoom) {
                 // Audio rooms reload the seat info at once. The delayed fetch runs only for video
                 // rooms.
-                binding.partyAuditRoomContainer.loadPositionInfo(liveEntity?.bizCode, false)
+                binding.partyAuditRoomContainer.fetchPositionInfo(liveEntity?.bizCode, false)
             } else {
                 // For type 2 in a video room, the seat at event.position is updated at once,
                 // before the delayed fetch.
@@ -662,7 +664,7 @@ class RoomPartyAudienceFragmentParty : BaseMvvmFragment(), View.OnClickListener,
         }
         // A chat entry is built only when the event asks for one, and it is tagged with this
         // room's bizCode.
-        if (event.isNeedConstrustMsg) {
+        if (event.isNeedConstrustMsg()) {
             liveRoomVM.statisticInfo.postValue(
                 LiveMsgEntity.createMsg(
                     event,
@@ -684,7 +686,7 @@ class RoomPartyAudienceFragmentParty : BaseMvvmFragment(), View.OnClickListener,
         // Audio rooms get only the type and user id. Video rooms get the whole event.
         if (TextUtils.equals(event.bizCode, liveEntity?.bizCode)) {
             if (isAuditRoom) {
-                binding.partyAuditRoomContainer.onAudioOnOff(event.type, event.userid)
+                binding.partyAuditRoomContainer.updateOpenMicState(event.type, event.userid)
                 return
             }
             binding.viewPartyInfoLayout.onAudioOnOff(event)
@@ -713,7 +715,7 @@ class RoomPartyAudienceFragmentParty : BaseMvvmFragment(), View.OnClickListener,
         // check.
         if (TextUtils.equals(event.bizCode, liveEntity?.bizCode) && event.versionCode == 1) {
             if (isAuditRoom) {
-                binding.partyAuditRoomContainer.onSpeaking(event)
+                binding.partyAuditRoomContainer.showAuditLevel(event)
             } else {
                 binding.viewPartyInfoLayout.onSpeaking(event)
             }
@@ -733,8 +735,8 @@ class RoomPartyAudienceFragmentParty : BaseMvvmFragment(), View.OnClickListener,
         }
         // A seat is needed for the receiver. A missing sender seat is passed as null.
         if (isAuditRoom) {
-            val fromView = binding.partyAuditRoomContainer.findSeatView(event.from)
-            val toView = binding.partyAuditRoomContainer.findSeatView(event.to) ?: return
+            val fromView = binding.partyAuditRoomContainer.getSeatViewByUserId(event.from)
+            val toView = binding.partyAuditRoomContainer.getSeatViewByUserId(event.to) ?: return
             if (event.giftCount > 1) {
                 val giftCount = event.giftCount
                 // A limit of 0 means it has not been read yet, so it is loaded from config once
@@ -762,7 +764,7 @@ class RoomPartyAudienceFragmentParty : BaseMvvmFragment(), View.OnClickListener,
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .doOnNext {
-                            binding.quanoNorMaskLayout.playGiftAnim(
+                            binding.quanoNorMaskLayout.flyGift(
                                 fromView,
                                 toView,
                                 StringUtils.getScaleImageUrl(
@@ -776,7 +778,7 @@ class RoomPartyAudienceFragmentParty : BaseMvvmFragment(), View.OnClickListener,
                         .subscribe()
                 )
             } else {
-                binding.quanoNorMaskLayout.playGiftAnim(
+                binding.quanoNorMaskLayout.flyGift(
                     fromView,
                     toView,
                     StringUtils.getScaleImageUrl(
@@ -787,16 +789,16 @@ class RoomPartyAudienceFragmentParty : BaseMvvmFragment(), View.OnClickListener,
                 )
             }
         } else {
-            val fromIndex = binding.viewPartyInfoLayout.indexOfUser(event.from)
-            val toIndex = binding.viewPartyInfoLayout.indexOfUser(event.to)
+            val fromIndex = binding.viewPartyInfoLayout.getPositionByUserId(event.from)
+            val toIndex = binding.viewPartyInfoLayout.getPositionByUserId(event.to)
             // A receiver who is not seated stops the animation. A sender who is not seated gives a
             // null fromView.
             if (toIndex < 0) {
                 return
             }
-            val toView = binding.viewPartyInfoLayout.getSeatGroup(toIndex) ?: return
+            val toView = binding.viewPartyInfoLayout.getGroupAt(toIndex) ?: return
             val fromView =
-                if (fromIndex < 0) null else binding.viewPartyInfoLayout.getSeatGroup(fromIndex)
+                if (fromIndex < 0) null else binding.viewPartyInfoLayout.getGroupAt(fromIndex)
             if (event.giftCount > 1) {
                 val giftCount = event.giftCount
                 if (giftCountLimit == 0) {
@@ -819,7 +821,7 @@ class RoomPartyAudienceFragmentParty : BaseMvvmFragment(), View.OnClickListener,
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe {
-                            binding.quanoNorMaskLayout.playGiftAnim(
+                            binding.quanoNorMaskLayout.flyGift(
                                 fromView,
                                 toView,
                                 StringUtils.getScaleImageUrl(
@@ -831,7 +833,7 @@ class RoomPartyAudienceFragmentParty : BaseMvvmFragment(), View.OnClickListener,
                         }
                 )
             } else {
-                binding.quanoNorMaskLayout.playGiftAnim(
+                binding.quanoNorMaskLayout.flyGift(
                     fromView, toView, StringUtils.getScaleImageUrl(
                         event.giftUrl,
                         "x-oss-process=image/resize,m_lfit,w_300,h_300/quality,q_100"
@@ -844,11 +846,11 @@ class RoomPartyAudienceFragmentParty : BaseMvvmFragment(), View.OnClickListener,
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onUserEvent(event: EventLiveExpression) {
         val index = if (isAuditRoom) {
-            binding.partyAuditRoomContainer.indexOfUser(
+            binding.partyAuditRoomContainer.getPositionByUserId(
                 event.userid
             )
         } else {
-            binding.viewPartyInfoLayout.indexOfUser(
+            binding.viewPartyInfoLayout.getPositionByUserId(
                 event.userid
             )
         }
@@ -860,10 +862,10 @@ class RoomPartyAudienceFragmentParty : BaseMvvmFragment(), View.OnClickListener,
             return
         }
         val view: View =
-            (if (isAuditRoom) binding.partyAuditRoomContainer.getSeatView(index) else binding.viewPartyInfoLayout.getSeatGroup(
+            (if (isAuditRoom) binding.partyAuditRoomContainer.getSeatView(index) else binding.viewPartyInfoLayout.getGroupAt(
                 index
             )) ?: return
-        binding.quanoNorMaskLayout.playExpression(view, event.expressionPicUrl)
+        binding.quanoNorMaskLayout.showSeatGif(view, event.expressionPicUrl)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -879,16 +881,16 @@ class RoomPartyAudienceFragmentParty : BaseMvvmFragment(), View.OnClickListener,
         // 显示活动信息标签
         if (isAuditRoom) {
             val voiceListView = binding.partyAuditRoomContainer
-            val originalData = voiceListView.itemAdapter?.data as List<LiveRoomPositionInfo>?
+            val originalData = voiceListView.mAdapter?.data as List<LiveRoomPositionInfo>?
             val index = originalData?.indexOfFirst { it.userId == event.userid } ?: -1
             if (index == -1) return
             // findViewByPosition returns null for a row that is not laid out, so off-screen seats
             // get no label.
-            val vh = voiceListView.viewBinding.recycleAudioSit.layoutManager?.findViewByPosition(index)
+            val vh = voiceListView.mBinding.recycleAudioSit.layoutManager?.findViewByPosition(index)
             val labelLayout = vh?.findViewById<CMActivityLabelLayout>(R.id.ll_activity_label)
             labelLayout?.setRankNo(event)
         } else {
-            binding.viewPartyInfoLayout.setHonorLabel(event)
+            binding.viewPartyInfoLayout.applyHonorLabel(event)
         }
     }
 
@@ -898,7 +900,7 @@ class RoomPartyAudienceFragmentParty : BaseMvvmFragment(), View.OnClickListener,
         // connection does nothing here.
         if (event.isNetWorkOn) {
             if (isAuditRoom) {
-                binding.partyAuditRoomContainer.viewBinding.voiceLayout.restart()
+                binding.partyAuditRoomContainer.mBinding.voiceLayout.restart()
                 return
             }
             binding.viewPartyAudienceVideoLayout.reconnectVideo()
@@ -954,7 +956,7 @@ class RoomPartyAudienceFragmentParty : BaseMvvmFragment(), View.OnClickListener,
             }
             2270 -> {
                 // Reloads the audio container's seats for this room.
-                binding.partyAuditRoomContainer.reloadSeats(liveEntity?.bizCode)
+                binding.partyAuditRoomContainer.fetchPositionInfo(liveEntity?.bizCode, false)
             }
         }
     }
@@ -1001,7 +1003,7 @@ class RoomPartyAudienceFragmentParty : BaseMvvmFragment(), View.OnClickListener,
             return
         }
         if (isAuditRoom) {
-            binding.partyAuditRoomContainer.onSpeaking(speakInfo)
+            binding.partyAuditRoomContainer.showAuditLevel(speakInfo)
         } else {
             binding.viewPartyInfoLayout.onSpeaking(speakInfo)
         }

@@ -27,7 +27,7 @@ class RoomPartyAudienceObserver(
                     val fragment =
                         activity.findFragmentByClass(RoomPartyAudienceFragmentParty::class.java) as RoomPartyAudienceFragmentParty?
                     if (fragment != null) {
-                        fragment.binding.viewPartyInfoLayout.setClearRoot(
+                        fragment.binding.viewPartyInfoLayout.collectAlphaViews(
                             activity.mBinding.rootView
                         )
                     }

@@ -1140,5 +1140,9 @@ class RoomPartyBottomFragment: BaseMvvmFragment(), ClickBackListener {
 
     companion object {
         const val DEFAULT_INDEX = 0
+
+        /** A bottom bar with the room's arguments (bizCode, role, game and layout type). */
+        fun newInstance(args: Bundle): RoomPartyBottomFragment =
+            RoomPartyBottomFragment().apply { arguments = args }
     }
 }

@@ -22,6 +22,7 @@ import com.torvenix.dorvono.room.bgm.BgmMusicRepo
 import com.torvenix.dorvono.room.databinding.FragmentLiveRoomHostBinding
 import com.torvenix.dorvono.room.dialog.ProfileDialogManager
 import com.torvenix.dorvono.room.entity.LiveStartEntity
+import com.torvenix.dorvono.room.entity.LiveRoomBasicInfo
 import com.torvenix.dorvono.room.live.GiftMsgFactory
 import com.torvenix.dorvono.room.live.commonpage.RoomEndFragment
 import com.torvenix.dorvono.room.party.custom.ChillLiveBGroup
@@ -29,7 +30,7 @@ import com.torvenix.dorvono.room.party.viewmodel.LiveRoomVM
 import com.torvenix.dorvono.room.party.zego.ZegoPartyRoom
 import com.torvenix.dorvono.room.party.zego.ZegoPartyTenRoom
 import com.torvenix.dorvono.room.singleLive.dialog.SingleLiveContributionRankDialog
-import com.caltaro.module_games.bucket.dispatcher.BucketLuckySubject
+import com.caltaro.module_games.bucket.dispatcher.BucketLuckyGameSubject
 import com.caltaro.module_games.race.entity.EventRaceGameCompetitionOver
 import com.jalmezo.commonmodule.base.mvvm.BaseMvvmFragment
 import com.jalmezo.commonmodule.constant.LiveAdminRole
@@ -146,7 +147,7 @@ class RoomPartyHostFragmentParty : BaseMvvmFragment(), View.OnClickListener, Gro
      * file.list() returns null when the directory is missing or unreadable, which gives an empty
      * list.
      */
-    private val localBgFiles: ArrayList<String> = run {
+    val localBgFiles: ArrayList<String> = run {
         val file = File(BackGroundUtil.background_local_path)
         if (file.list() == null) {
             ArrayList()
@@ -182,7 +183,7 @@ class RoomPartyHostFragmentParty : BaseMvvmFragment(), View.OnClickListener, Gro
 
     private var speakingUserIds = ""
 
-    private val mBucketLuckySubject by lazy { BucketLuckySubject.getInstance() }
+    private val mBucketLuckySubject by lazy { BucketLuckyGameSubject.getInstance() }
 
     private val bucketListener = BucketLuckyListener(this)
 
@@ -251,7 +252,7 @@ class RoomPartyHostFragmentParty : BaseMvvmFragment(), View.OnClickListener, Gro
         // calls go through ?. and skip the null one.
         if (role == LiveRole.HOST.code) {
             mBinding.container.viewPartyInfoLayout.bindCallBack(role, this)
-            val childAt = mBinding.container.viewPartyInfoLayout.seatContainer?.getChildAt(0)
+            val childAt = mBinding.container.viewPartyInfoLayout.cl?.getChildAt(0)
             if (childAt != null && childAt is ChillLiveBGroup) {
                 childAt.clearView()
             }
@@ -262,7 +263,7 @@ class RoomPartyHostFragmentParty : BaseMvvmFragment(), View.OnClickListener, Gro
             mBinding.container.viewPartyInfoLayout.collectAlphaViews(mBinding.rootView)
         } else if (role == LiveRole.GUEST.code) {
             if (roomType == LIVE_VOICE) {
-                mBinding.partyAuditRoomContainer.setRole(role)
+                mBinding.partyAuditRoomContainer.role = role
                 mBinding.partyAuditRoomContainer.postDelayed(
                     DelayedRoomAction(
                         this,
@@ -275,12 +276,12 @@ class RoomPartyHostFragmentParty : BaseMvvmFragment(), View.OnClickListener, Gro
                     visibility = View.GONE//只听
                 }
                 partyRoom?.stopPreview()
-                mBinding.partyAuditRoomContainer.setCallBack(this)
-                mBinding.partyAuditRoomContainer.setMRoomPartyPlayerAudioCallBack(this)
+                mBinding.partyAuditRoomContainer.callBack = this
+                mBinding.partyAuditRoomContainer.mRoomPartyPlayerAudioCallBack = this
                 partyRoom = null
                 mBinding.imgBg.setBackgroundResource(R.drawable.party_video_ten_bg)
 
-                mBinding.partyAuditRoomContainer.setGameType(gameType)
+                mBinding.partyAuditRoomContainer.gameType = gameType
                 mBinding.partyAuditRoomContainer.loadSeats()
             } else { // LIVE_NORMAL
                 mBinding.partyAuditRoomContainer.visibility = View.GONE
@@ -289,7 +290,7 @@ class RoomPartyHostFragmentParty : BaseMvvmFragment(), View.OnClickListener, Gro
                 mBinding.container.viewPartyInfoLayout.collectAlphaViews(mBinding.rootView)
                 // The callback is detached before dropping the reference, so the discarded
                 // ZegoPartyTenRoom no longer calls into this fragment.
-                partyTenRoom?.setMLiveRoomCallBack(null)
+                partyTenRoom?.mLiveRoomCallBack = null
                 partyTenRoom = null
                 mBinding.imgBg.setBackgroundResource(R.drawable.party_video_six_bg)
                 mBinding.container.viewPartyInfoLayout.setGameType(gameType)
@@ -305,7 +306,7 @@ class RoomPartyHostFragmentParty : BaseMvvmFragment(), View.OnClickListener, Gro
 
 
         if (role == LiveRole.HOST.code) {
-            prepareFragment = getPrimaryFragment(RoomPartyPrepareFragment::class.java)
+            prepareFragment = findFragmentByClass(RoomPartyPrepareFragment::class.java) as RoomPartyPrepareFragment?
             if (prepareFragment == null) {
                 val prepare = RoomPartyPrepareFragment()
                 prepare.arguments = arguments
@@ -314,15 +315,15 @@ class RoomPartyHostFragmentParty : BaseMvvmFragment(), View.OnClickListener, Gro
             }
         }
 
-        mLiveRoomVM.liveStartEntity.observe(viewLifecycleOwner) { entity ->
-            initFragment(entity)
+        mLiveRoomVM.startLiveEvent.observe(viewLifecycleOwner) { entity ->
+            initFragment(entity as LiveStartEntity)
         }
-        mLiveRoomVM.positionInfoList.observe(viewLifecycleOwner) { list ->
-            positionList = list
+        mLiveRoomVM.positionInfo.observe(viewLifecycleOwner) { list ->
+            positionList = list as List<LiveRoomPositionInfo>
             refreshLayouts(list)
         }
-        mLiveRoomVM.roomInfo.observe(viewLifecycleOwner) { info ->
-            infoFragment?.updateRoomInfo(info)
+        mLiveRoomVM.roomBasicInfo.observe(viewLifecycleOwner) { info ->
+            infoFragment?.updateRoomInfo(info as LiveRoomBasicInfo)
         }
         mLiveRoomVM.faceCheckResult.observe(
             viewLifecycleOwner,
@@ -376,7 +377,7 @@ class RoomPartyHostFragmentParty : BaseMvvmFragment(), View.OnClickListener, Gro
     }
 
     private fun observeScreenShotEntity() {
-        mLiveRoomVM.screenShotEntity.observe(viewLifecycleOwner) { screenShot ->
+        mLiveRoomVM.screenShotEvent.observe(viewLifecycleOwner) { screenShot ->
             partyRoom?.takePublishStreamSnapshot(screenShot)
         }
     }
@@ -385,13 +386,13 @@ class RoomPartyHostFragmentParty : BaseMvvmFragment(), View.OnClickListener, Gro
         ByteDanceHandler.getInstance().setFaceInfoCallback("RoomPartyHostFragmentParty", FaceInfoAction(this, 0))
     }
 
-    override fun onPageStop() {
+    override fun onInvisible() {
         LogUtils.d("onStop recv EventLiveRoomMic ")
         isForeground = false
         needFetchPositionInfo = true
     }
 
-    override fun onPageResume() {
+    override fun onVisible() {
         LogUtils.d("onResume recv EventLiveRoomMic  fetchPositionInfo isNeedFetchRequest = " + needFetchPositionInfo)
         isForeground = true
 
@@ -406,7 +407,7 @@ class RoomPartyHostFragmentParty : BaseMvvmFragment(), View.OnClickListener, Gro
                 }
 
                 LIVE_NORMAL -> {
-                    mLiveRoomVM.fetchPositionInfo(0L, bizCode)
+                    mLiveRoomVM.fetchPositionInfo2(0L, bizCode)
                 }
             }
         }
@@ -443,10 +444,10 @@ class RoomPartyHostFragmentParty : BaseMvvmFragment(), View.OnClickListener, Gro
         }
         acceptingCall = false
         partyRoom = ZegoPartyRoom()
-        partyRoom?.setMLiveRoomCallBack(this)
+        partyRoom?.mLiveRoomCallBack = this
         partyTenRoom = ZegoPartyTenRoom()
-        partyTenRoom?.setMLiveRoomCallBack(this)
-        LiveConfig.instance.setLiveing(true)
+        partyTenRoom?.mLiveRoomCallBack = this
+        LiveConfig.instance.isLiveing = true
         mBucketLuckySubject.addObserver(bucketListener)
         try {
             // A value for m2345 that is not numeric throws here, and bubbles stay off.
@@ -508,7 +509,7 @@ class RoomPartyHostFragmentParty : BaseMvvmFragment(), View.OnClickListener, Gro
         super.onDestroy()
         LogUtils.d("onDestroy")
         if (!compositeDisposable.isDisposed) compositeDisposable.dispose()
-        LiveConfig.instance.setLiveing(false)
+        LiveConfig.instance.isLiveing = false
         NiMHeartLiveRoomManager.stopSendHeart()
         // If the fragment dies while publishing is still stopped by the timer, the stopped
         // duration is reported here with code 5 instead of through resetPublishStream.
@@ -537,19 +538,19 @@ class RoomPartyHostFragmentParty : BaseMvvmFragment(), View.OnClickListener, Gro
             LogUtils.d("onPause mLiveRoomVM.destroy()")
             uninitRTC()
         }
-        mBinding.quanoNorMaskLayout.clear()
-        mBinding.partySeatChatMaskLayout.clear()
+        mBinding.quanoNorMaskLayout.release()
+        mBinding.partySeatChatMaskLayout.clearBubbles()
     }
 
     override fun onJoinChannelSuccess(roomId: String?, elapsed: Long) {
         // When the host joins its own room, any stored BGM is stopped and reloaded only if it was
         // marked as playing, so playback restarts cleanly on the new channel.
         if (role == LiveRole.HOST.code && yxRoomId.toString() == roomId) {
-            val bean = mBgmSongRepo.getPlayingMusic(2)
+            val bean = BgmMusicRepo.getSavedMusic(2)
             if (bean != null) {
                 StreamManager.getInstance().getMediaPlayer().stop()
                 if (bean.isPlaying) {
-                    StreamManager.getInstance().getMediaPlayer().loadResource(bean.path, MediaPlayerLoadCallback(0))
+                    StreamManager.getInstance().getMediaPlayer().loadResource(bean.path, MusicLoadCallback(0))
                 }
             }
         }
@@ -578,7 +579,7 @@ class RoomPartyHostFragmentParty : BaseMvvmFragment(), View.OnClickListener, Gro
                             val seatPosition = mBinding.container.viewPartyInfoLayout.getPositionByUserId(userId)
                             if (seatPosition >= 0) {
                                 mBinding.container.viewPartyInfoLayout.getGroupAt(seatPosition)?.apply {
-                                    mBinding.partySeatChatMaskLayout.showBubble(
+                                    mBinding.partySeatChatMaskLayout.showEnergyBubble(
                                         this,
                                         "+" + it.deductEnergy + "[diamond]", false, true
                                     )
@@ -589,7 +590,7 @@ class RoomPartyHostFragmentParty : BaseMvvmFragment(), View.OnClickListener, Gro
                         LIVE_VOICE -> {
                             val seatView = mBinding.partyAuditRoomContainer.getSeatViewByUserId(userId)
                             if (seatView != null) {
-                                mBinding.partySeatChatMaskLayout.showBubble(
+                                mBinding.partySeatChatMaskLayout.showEnergyBubble(
                                     seatView,
                                     "+" + it.deductEnergy + "[diamond]", true, true
                                 )
@@ -623,8 +624,8 @@ class RoomPartyHostFragmentParty : BaseMvvmFragment(), View.OnClickListener, Gro
                     publishReset = false
                     publishStartTime = System.currentTimeMillis()
                     when (roomType) {
-                        LIVE_VOICE -> partyTenRoom?.stopPublishStream()
-                        LIVE_NORMAL -> partyRoom?.stopPublishStream()
+                        LIVE_VOICE -> partyTenRoom?.stopStream()
+                        LIVE_NORMAL -> partyRoom?.stopStream()
                     }
                     AnalyticsLog.reportAudioStopPublish(2, 1, bizCode, roomType)
                 } as LambdaSubscriber<Long>
@@ -664,7 +665,7 @@ class RoomPartyHostFragmentParty : BaseMvvmFragment(), View.OnClickListener, Gro
         activity?.run {
             ProfileDialogManager.showFragmentProfileDialog(
                 this, entity.userId,
-                role, bizCode, entity.roleStatus, entity.userId == User.get().userId
+                role, bizCode, entity.getRoleStatus(), entity.userId == User.get().userId
             ) {}
         }
     }
@@ -732,7 +733,7 @@ class RoomPartyHostFragmentParty : BaseMvvmFragment(), View.OnClickListener, Gro
         roomId = liveStartEntity.roomId
         bizCode = liveStartEntity.bizCode
         yxRoomId = liveStartEntity.yxRoomId
-        infoFragment = getPrimaryFragment(RoomPartyInfoFragment::class.java)
+        infoFragment = findFragmentByClass(RoomPartyInfoFragment::class.java) as RoomPartyInfoFragment?
         // When arguments exist, that same bundle is filled and shared with the child fragments, so
         // the room ids written here become visible in this fragment's arguments too.
         val bundle = arguments
@@ -756,7 +757,7 @@ class RoomPartyHostFragmentParty : BaseMvvmFragment(), View.OnClickListener, Gro
             fragment.setLiveInfoCallBack(FragmentEventDispatcher(this, 1))
             addChildFragment(R.id.infoLayout, fragment)
         }
-        bottomFragment = getPrimaryFragment(RoomPartyBottomFragment::class.java)
+        bottomFragment = findFragmentByClass(RoomPartyBottomFragment::class.java) as RoomPartyBottomFragment?
         if (bottomFragment == null) {
             val fragment = RoomPartyBottomFragment()
             fragment.arguments = args
@@ -892,7 +893,7 @@ class RoomPartyHostFragmentParty : BaseMvvmFragment(), View.OnClickListener, Gro
                 }
 
                 LIVE_VOICE -> {
-                    mBinding.partyAuditRoomContainer.onSpeaking(speakingEvent)
+                    mBinding.partyAuditRoomContainer.showAuditLevel(speakingEvent)
                 }
             }
         }
@@ -920,7 +921,7 @@ class RoomPartyHostFragmentParty : BaseMvvmFragment(), View.OnClickListener, Gro
                     mBinding.container.viewPartyInfoLayout.onSpeaking(speakingEvent)
                 }
                 LIVE_VOICE -> {
-                    mBinding.partyAuditRoomContainer.onSpeaking(speakingEvent)
+                    mBinding.partyAuditRoomContainer.showAuditLevel(speakingEvent)
                 }
                 else -> {
                 }
@@ -1015,7 +1016,7 @@ class RoomPartyHostFragmentParty : BaseMvvmFragment(), View.OnClickListener, Gro
                 }
             }
         }
-        if (event.isNeedConstrustMsg) {
+        if (event.isNeedConstrustMsg()) {
             mLiveRoomVM.liveMsg.postValue(LiveMsgEntity.createMsg(event, 4))
         }
     }
@@ -1123,11 +1124,11 @@ class RoomPartyHostFragmentParty : BaseMvvmFragment(), View.OnClickListener, Gro
         if (TextUtils.equals(event.bizCode, bizCode)) {
             when (roomType) {
                 LIVE_VOICE -> {
-                    mBinding.partyAuditRoomContainer.onAudioSwitch(event.type, event.userid)
+                    mBinding.partyAuditRoomContainer.updateOpenMicState(event.type, event.userid)
                 }
 
                 LIVE_NORMAL -> {
-                    mBinding.container.viewPartyInfoLayout.onAudioSwitch(event)
+                    mBinding.container.viewPartyInfoLayout.onAudioOnOff(event)
                 }
             }
         }
@@ -1206,12 +1207,12 @@ class RoomPartyHostFragmentParty : BaseMvvmFragment(), View.OnClickListener, Gro
                         TimeUnit.MILLISECONDS
                     ).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                         .doOnNext {
-                            mBinding.quanoNorMaskLayout.playGiftAnim(fromView, toView, event.giftUrl, event.giftSvg)
+                            mBinding.quanoNorMaskLayout.flyGift(fromView, toView, event.giftUrl, event.giftSvg)
                         }
                         .`as`(RxLife.asOnMain(this))
-                        .a()
+                        .subscribe()
                 } else {
-                    mBinding.quanoNorMaskLayout.playGiftAnim(fromView, toView, event.giftUrl, event.giftSvg)
+                    mBinding.quanoNorMaskLayout.flyGift(fromView, toView, event.giftUrl, event.giftSvg)
                 }
             }
         } else {
@@ -1227,12 +1228,12 @@ class RoomPartyHostFragmentParty : BaseMvvmFragment(), View.OnClickListener, Gro
                     TimeUnit.MILLISECONDS
                 ).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                     .doOnNext {
-                        mBinding.quanoNorMaskLayout.playGiftAnim(fromView, toView, event.giftUrl, event.giftSvg)
+                        mBinding.quanoNorMaskLayout.flyGift(fromView, toView, event.giftUrl, event.giftSvg)
                     }
                     .`as`(RxLife.asOnMain(this))
-                    .a()
+                    .subscribe()
             } else {
-                mBinding.quanoNorMaskLayout.playGiftAnim(fromView, toView, event.giftUrl, event.giftSvg)
+                mBinding.quanoNorMaskLayout.flyGift(fromView, toView, event.giftUrl, event.giftSvg)
             }
         }
     }
@@ -1244,14 +1245,14 @@ class RoomPartyHostFragmentParty : BaseMvvmFragment(), View.OnClickListener, Gro
                 val seatPosition = mBinding.container.viewPartyInfoLayout.getPositionByUserId(event.userid)
                 if (seatPosition >= 0 && TextUtils.equals(event.bizCode, bizCode)) {
                     val group = mBinding.container.viewPartyInfoLayout.getGroupAt(seatPosition)
-                    mBinding.quanoNorMaskLayout.showExpression(group, event.expressionPicUrl)
+                    mBinding.quanoNorMaskLayout.showSeatGif(group, event.expressionPicUrl)
                 }
             }
 
             LIVE_VOICE -> {
                 val seatView = mBinding.partyAuditRoomContainer.getSeatViewByUserId(event.userid)
                 if (seatView != null && TextUtils.equals(event.bizCode, bizCode)) {
-                    mBinding.quanoNorMaskLayout.showExpression(seatView, event.expressionPicUrl)
+                    mBinding.quanoNorMaskLayout.showSeatGif(seatView, event.expressionPicUrl)
                 }
             }
         }
@@ -1287,7 +1288,7 @@ class RoomPartyHostFragmentParty : BaseMvvmFragment(), View.OnClickListener, Gro
                     data.picType, data.backdropId,
                     mBinding.imgBg, mBinding.imgBgGif, mBinding.imgBgPag
                 )
-                mLiveRoomVM.updateRoomBackground(roomType, data.backdropId)
+                mLiveRoomVM.updateBackdrop(roomType, data.backdropId)
             }
 
             2240 -> {
@@ -1320,7 +1321,7 @@ class RoomPartyHostFragmentParty : BaseMvvmFragment(), View.OnClickListener, Gro
             }
 
             2270 -> {
-                mBinding.partyAuditRoomContainer.refreshSeats(bizCode)
+                mBinding.partyAuditRoomContainer.fetchPositionInfo(bizCode, false)
             }
         }
     }
@@ -1331,7 +1332,7 @@ class RoomPartyHostFragmentParty : BaseMvvmFragment(), View.OnClickListener, Gro
             return
         }
         if (TextUtils.equals(event.bizCode, bizCode)) {
-            mBinding.container.viewPartyInfoLayout.updateHonorLabel(event)
+            mBinding.container.viewPartyInfoLayout.applyHonorLabel(event)
         }
     }
 

@@ -78,18 +78,18 @@ class RoomPartyInfoObserver(
                             0 -> {
                                 Log.d("", "gameInfo getBaseRoomInfo mLiveBasicInfoData")
                                 (dispatcher.fragment as RoomPartyAudienceFragmentParty).apply {
-                                    mRoomBasicInfo = it
+                                    roomBasicInfo = it
 
-                                    roomData?.bizGameType = it.gameType
+                                    liveEntity?.bizGameType = it.gameType
                                     // Falls back to layout type 1 when the basic info carries no
                                     // layout type.
-                                    roomData?.layoutType = mRoomBasicInfo?.layoutType ?: 1
+                                    liveEntity?.layoutType = roomBasicInfo?.layoutType ?: 1
 
                                     // An audio party shows the seat container and hides the video
                                     // layouts; a video party does the reverse. A room that is
                                     // neither leaves the layouts as they are.
                                     if (it.isAudioPartyRoom) {
-                                        isVideoPartyShow = true
+                                        isAuditRoom = true
 
                                         showVideoMask()
 
@@ -100,29 +100,29 @@ class RoomPartyInfoObserver(
                                         binding.partyAuditRoomContainer.role =
                                             LiveRole.AUDIENCE.code
 
-                                        binding.partyAuditRoomContainer.bindBizCode(
-                                            roomData?.bizCode, true
+                                        binding.partyAuditRoomContainer.fetchPositionInfo(
+                                            liveEntity?.bizCode, true
                                         )
 
-                                        Log.v("", "gameInfo showPartyVoiceRoomView 发起计时器 " + roomData?.bizCode)
+                                        Log.v("", "gameInfo showPartyVoiceRoomView 发起计时器 " + liveEntity?.bizCode)
 
-                                        mLiveRoomVM.startTimerFetchPositionInfo(
-                                            roomData?.bizCode
+                                        liveRoomVM.startTimerFetchPositionInfo(
+                                            liveEntity?.bizCode
                                         )
                                         binding.partyAuditRoomContainer.setPositionItemClickListener(this@apply)
-                                        binding.partyAuditRoomContainer.setGameType(roomData?.bizGameType ?: 0)
+                                        binding.partyAuditRoomContainer.gameType = liveEntity?.bizGameType ?: 0
                                         binding.partyAuditRoomContainer.setupPositions()
-                                        binding.partyAuditRoomContainer.setCallBack(this@apply)
-                                        binding.partyAuditRoomContainer.setMRoomPartyPlayerAudioCallBack(this@apply)
+                                        binding.partyAuditRoomContainer.callBack = this@apply
+                                        binding.partyAuditRoomContainer.mRoomPartyPlayerAudioCallBack = this@apply
 
                                         binding.imgBg.setImageResource(R.drawable.party_video_ten_bg)
                                     } else if (it.isVideoPartyRoom) {
-                                        isVideoPartyShow = false
+                                        isAuditRoom = false
 
                                         // The loading view with the owner's picture is skipped
                                         // when mMasterPos is 1.
                                         if (mMasterPos != 1) {
-                                            binding.loadingView.initLoading(roomData?.ownerPic ?: "")
+                                            binding.loadingView.initLoading(liveEntity?.ownerPic ?: "")
                                             binding.loadingView.showCloseBtn(true)
                                         }
 
@@ -132,7 +132,7 @@ class RoomPartyInfoObserver(
 
                                         binding.viewPartyInfoLayout.bindCallBack(LiveRole.AUDIENCE.code, this@apply)
 
-                                        binding.viewPartyInfoLayout.setGameType(roomData?.bizGameType ?: 0)
+                                        binding.viewPartyInfoLayout.setGameType(liveEntity?.bizGameType ?: 0)
                                         binding.viewPartyInfoLayout.registerSubject()
 
                                         binding.imgBg.setImageResource(R.drawable.bg_live_line_model)
@@ -145,7 +145,7 @@ class RoomPartyInfoObserver(
                                     // backdropId. When the background is missing, only a download
                                     // is requested here and the background is not applied in this
                                     // pass.
-                                    if (downloadedBgIds.contains(it.backdropId.toString())) {
+                                    if (cachedBgFiles.contains(it.backdropId.toString())) {
                                         RoomBgUtils.onRoomBgChange(
                                             roomBgPicType, it.backdropId,
                                             binding.imgBg, binding.imgBgGif, binding.imgBgPag
@@ -164,7 +164,7 @@ class RoomPartyInfoObserver(
                                     // off and mMasterPos is 0 or 2. It is marked constructBySelf.
                                     if (!User.get().isOpenInvisibilityPrivilege && (mMasterPos == 0 || mMasterPos == 2)) {
                                         val enter = EventLiveRoomEnter()
-                                        enter.bizCode = roomData?.bizCode ?: ""
+                                        enter.bizCode = liveEntity?.bizCode ?: ""
                                         enter.userid = User.get().userId
                                         enter.name = User.get().me?.name ?: "You"
                                         enter.sex = User.get().me?.sex ?: 0
@@ -191,7 +191,7 @@ class RoomPartyInfoObserver(
                             else -> {
                                 (dispatcher.fragment as RoomPartyHostFragmentParty).apply {
                                     val roomBgPicType = RoomBgUtils.getRoomBgPicType(it.backdropGif)
-                                    if (downloadedBgIds.contains(it.backdropId.toString())) {
+                                    if (localBgFiles.contains(it.backdropId.toString())) {
                                         RoomBgUtils.onRoomBgChange(
                                             roomBgPicType, it.backdropId,
                                             mBinding.imgBg, mBinding.imgBgGif, mBinding.imgBgPag
@@ -291,7 +291,7 @@ class RoomPartyInfoObserver(
             2 -> {
                 val it = value as SendGiftItemEntity
 
-                EventBus.getDefault().post(EventCenter<Int>(2262))
+                EventBus.getDefault().post(EventCenter(2262))
 
                 fragment.removeMsgOfType(22)
 
@@ -325,7 +325,7 @@ class RoomPartyInfoObserver(
                                     HttpCommonWrapper.getUserInfo(userIdStr.safeToLong())
                                         .compose(RxUtils.applyIoMainSchedulers())
                                         .subscribe(
-                                            ButtonClickListener(
+                                            SwitchConsumer(
                                                 0,
                                                 fragment, body
                                             )

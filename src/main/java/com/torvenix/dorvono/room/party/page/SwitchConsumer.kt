@@ -533,10 +533,10 @@ class SwitchConsumer(val caseId: Int, val owner: Any?, val arg: Any?) : io.react
                 entity.isRtcRoom = joinRoomLiveInfo.getIsRtcRoom()
                 entity.encodeCodec = joinRoomLiveInfo.getEncodeCodec()
                 entity.streamId = roomPosInfoBean.streamId
-                entity.roomId = roomPosInfoBean.getRoomId()
+                entity.roomId = roomPosInfoBean.getRoomId().toLong()
                 entity.yxRoomId = roomPosInfoBean.getYxRoomId()
                 entity.ownerPic = roomPosInfoBean.getOwnerPic()
-                entity.ownerId = roomPosInfoBean.getOwnerId()
+                entity.ownerId = roomPosInfoBean.getOwnerId().toLong()
                 // The 500 ms timer is bound to the activity until ON_PAUSE. The entity is then
                 // handed to IndexedConsumer case 12 along with the position info.
                 io.reactivex.Flowable.timer(500, TimeUnit.MILLISECONDS)
@@ -550,14 +550,14 @@ class SwitchConsumer(val caseId: Int, val owner: Any?, val arg: Any?) : io.react
                 val joinRoomLiveInfo:JoinRoomLiveInfo = arg as JoinRoomLiveInfo
                 val entity = LiveListEntity()
                 entity.bizCode = layout.roomPosInfo!!.getBizCode()
-                entity.roomId = layout.roomPosInfo!!.getRoomId()
+                entity.roomId = layout.roomPosInfo!!.getRoomId().toLong()
                 entity.pullUrl = layout.roomPosInfo!!.getPullUrl()
                 entity.isRtcRoom = joinRoomLiveInfo.getIsRtcRoom()
                 entity.encodeCodec = joinRoomLiveInfo.getEncodeCodec()
                 entity.streamId = layout.roomPosInfo!!.streamId
                 entity.yxRoomId = layout.roomPosInfo!!.getYxRoomId()
                 entity.ownerPic = layout.roomPosInfo!!.getOwnerPic()
-                entity.ownerId = layout.roomPosInfo!!.getOwnerId()
+                entity.ownerId = layout.roomPosInfo!!.getOwnerId().toLong()
                 // Room type 1 opens the liveroom audience page; any other type opens the live
                 // audience page.
                 val path =
