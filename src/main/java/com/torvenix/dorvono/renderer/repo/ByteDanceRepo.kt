@@ -262,13 +262,13 @@ class ByteDanceRepo {
         val downloaded = if (cacheDir.list() == null) ArrayList<String>() else ArrayList(cacheDir.list()!!.toList())
         for(beauty in resourceList) {
             if(downloaded.contains(beauty.fileFullName)){
-                beauty.setNeedDownload(false)
-                beauty.setDownloadStatus(2)
+                beauty.isNeedDownload = false
+                beauty.downloadStatus = 2
             }
             // Only the filter already active in the model keeps its intensity as progress, e.g.
             // 0.3 becomes 30. Every other filter starts at 50.
             if(mFaceBeauty.filterName != null && mFaceBeauty.filterName == beauty.filterResourcePath){
-                beauty.setSelected(true)
+                beauty.isSelected = true
                 progressMap[beauty.filterResourcePath] = mFaceBeauty.filterIntensity * 100
             } else {
                 progressMap[beauty.filterResourcePath] = 50f
@@ -277,8 +277,8 @@ class ByteDanceRepo {
         // The reset entry is added after the loop, so it gets no progressMap value and is always
         // first in the list.
         val reset = BeautyFilterBean()
-        reset.setReset(true)
-        reset.setNeedDownload(false)
+        reset.isReset = true
+        reset.isNeedDownload = false
         reset.filterName = CMApplication.getApplication().resources.getString(R.string.label_Normal)
         reset.filterResource = R.drawable.ic_beauty_normal
         resourceList.add(0, reset)

@@ -92,7 +92,7 @@ class BeautyBottomDialog(activity: Activity) : BottomPopupView(activity) {
 
         // The callback builds a new adapter and attaches it to recyclerFilter, replacing the
         // field. Later reads of mFilterBeautyAdapter use whichever adapter was assigned last.
-        mRepo.fetchFilterData { list ->
+        mRepo.getByteFilterData { list ->
             mFilterBeautyAdapter = DialogBeautyFilterAdapter(list).apply {
                 initialize()
                 setOnItemClickListener(BeautyBottomDialogClickListener(this@BeautyBottomDialog, 0))
@@ -177,7 +177,7 @@ class BeautyBottomDialog(activity: Activity) : BottomPopupView(activity) {
                                 val model = mRepo.getFaceBeautyModel()
                                 model.filterPath = mRepo.defaultModel.filterPath
                                 model.filterIntensity = mRepo.defaultModel.filterIntensity
-                                val progressMap = mRepo.filterProgressMap
+                                val progressMap = mRepo.progressMap
                                 // Every remembered filter slider value is reset to 50 before the
                                 // default filter's own value is written back.
                                 for ((key, _) in progressMap) {
@@ -525,7 +525,7 @@ class BeautyBottomDialog(activity: Activity) : BottomPopupView(activity) {
                 mFilterBeautyAdapter.selectedBean = mFilterBeautyAdapter.items.getOrNull(position)
             }
 
-            mRepo.applyFilter(filterItem)
+            mRepo.updateFilter(filterItem)
             val selectedBean = mFilterBeautyAdapter.selectedBean
             selectedBean?.let {
                 binding?.tickSeekBar?.setProgress(mRepo.getFilterProgress(it))

@@ -2,7 +2,7 @@ package com.torvenix.dorvono.renderer.widget
 
 import android.app.Activity
 import android.text.TextUtils
-import androidschedulers.AndroidSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.SimpleItemAnimator
@@ -14,7 +14,7 @@ import com.torvenix.dorvono.renderer.databinding.DialogStickerBottomBinding
 import com.torvenix.dorvono.renderer.entity.BeautyStickerBean
 import com.torvenix.dorvono.renderer.repo.ByteDanceRepo
 import com.lxj.xpopup.core.BottomPopupView
-import com.netease.htprotect.locator.ServiceLocator
+import com.netease.htprotect.u3007ou30070Ou30070O.a
 import com.jalmezo.commonmodule.base.adapter.OnItemClickListener
 import com.jalmezo.commonmodule.entity.User
 import com.jalmezo.commonmodule.util.ScreenUtils
@@ -81,14 +81,14 @@ class StickerBottomDialog(
                 return@OnItemClickListener
             }
 
-            // Male users are gated by ServiceLocator.getLevel() and all others by their redLev;
+            // Male users are gated by a.z() and all others by their redLev;
             // locked stickers only show a toast.
-            val currentLevel = if (User.get().isMale) ServiceLocator.getLevel() else User.get().me.redLev
-            if (currentLevel < bean.getMinLevel()) {
+            val currentLevel = if (User.get().isMale) a.z() else User.get().me.redLev
+            if (currentLevel < bean.minLevel) {
                 ToastUtils.showShort(
                     context.getString(
                         BeautyStringRes.toast_sticker_level_tip,
-                        bean.getMinLevel()
+                        bean.minLevel
                     )
                 )
                 return@OnItemClickListener
@@ -96,7 +96,7 @@ class StickerBottomDialog(
 
             // Reported before the branches, so a tap that cancels a running download is also
             // reported.
-            AnalyticsLog.reportStickerInfo(bean.getStickerName())
+            AnalyticsLog.reportStickerInfo(bean.stickerName)
 
             if (bean.isReset) {
                 mStickerAdapter.updateSelection(position)
@@ -109,10 +109,10 @@ class StickerBottomDialog(
             } else {
                 // The md5 becomes a file name under STICKER_PATH. A name that resolves outside
                 // that folder is ignored.
-                if (!isInStickerDir(bean.getMd5())) {
+                if (!isInStickerDir(bean.md5)) {
                     return@OnItemClickListener
                 }
-                val localPath = STICKER_PATH + "/" + bean.getMd5()
+                val localPath = STICKER_PATH + "/" + bean.md5
                 mRepo.setSticker(localPath)
                 mStickerAdapter.updateSelection(position)
             }
@@ -120,7 +120,7 @@ class StickerBottomDialog(
     }
 
     private fun initData() {
-        mRepo.fetchStickerData(scene, page, onLoadMoreListener = { stickers ->
+        mRepo.getByteStickerData(scene, page, onSuccess = { stickers ->
             if (stickers.isNullOrEmpty() || stickers.size < 20) {
                 hasMore = false
             }
@@ -128,17 +128,17 @@ class StickerBottomDialog(
             for (item in stickers) {
                 // Stickers already on disk are marked downloaded (status 2). One is selected when
                 // the applied path contains its md5.
-                if (localStickerNames.contains(item.getMd5())) {
-                    item.setNeedDownload(false)
-                    item.setDownloadStatus(2)
-                    item.setSelected(currentPath.contains(item.getMd5(), ignoreCase = false))
+                if (localStickerNames.contains(item.md5)) {
+                    item.isNeedDownload = false
+                    item.downloadStatus = 2
+                    item.setSelected(currentPath.contains(item.md5, ignoreCase = false))
                 }
             }
             if (page == 1) {
                 this.stickers.add(BeautyStickerBean().apply {
-                    this.setReset(true)
+                    this.isReset = true
                     if (VerifyUtils.isBlank(currentPath)) {
-                        this.setSelected(true)
+                        this.isSelected = true
                     }
                 })
                 this.stickers.addAll(stickers)
@@ -187,7 +187,7 @@ class StickerBottomDialog(
     }
 
     private fun downloadSicker(position: Int, stickerItem: BeautyStickerBean, progressView: CircularProgressView) {
-        val url = stickerItem.getStickerUrl()
+        val url = stickerItem.stickerUrl
         if (TextUtils.isEmpty(url)) {
             return
         }
@@ -199,12 +199,12 @@ class StickerBottomDialog(
                 downloadDisposables.remove(position)
                 // Status 0 is not downloaded, 1 is downloading and 2 is downloaded, as set in this
                 // method.
-                stickerItem.setDownloadStatus(0)
+                stickerItem.downloadStatus = 0
                 mStickerAdapter.notifyItemChanged(position)
                 return
             }
         }
-        val md5 = stickerItem.getMd5()
+        val md5 = stickerItem.md5
         if (!isInStickerDir(md5)) {
             return
         }
@@ -216,7 +216,7 @@ class StickerBottomDialog(
         }
         // The item is marked downloading before the request starts so its row shows the progress
         // view at once.
-        stickerItem.setDownloadStatus(1)
+        stickerItem.downloadStatus = 1
         mStickerAdapter.notifyItemChanged(position)
         /* Download file will save to temp path first, when download success, rename temp path to local path */
         val downloadDisposable = RxHttp.get(url)
@@ -236,13 +236,13 @@ class StickerBottomDialog(
                     f.delete()
                 }
                 File(stickerLocalTempPath).renameTo(f)
-                stickerItem.setDownloadStatus(2)
-                stickerItem.setNeedDownload(false)
+                stickerItem.downloadStatus = 2
+                stickerItem.isNeedDownload = false
                 mStickerAdapter.notifyItemChanged(position)
             }, { e ->
                 cancelDownload(position)
                 e.printStackTrace()
-                stickerItem.setDownloadStatus(0)
+                stickerItem.downloadStatus = 0
                 mStickerAdapter.notifyItemChanged(position)
             })
         // Stored only after subscribing. A tap during this window finds no entry and starts a

@@ -10,7 +10,7 @@ import com.applovin.impl.mediation.n_2
 import com.torvenix.dorvono.room.databinding.DialogGiftHonorWallBinding
 import com.blankj.utilcode.util.Utils
 import com.lxj.xpopup.core.BottomPopupView
-import com.netease.htprotect.u3007ou30070Ou30070O
+import com.netease.htprotect.u3007ou30070Ou30070O.a
 import com.jalmezo.commonmodule.custom.CustomGiftUtils
 import com.jalmezo.commonmodule.db.entity.ChatMsgGiftEntity
 import com.jalmezo.commonmodule.entity.User
@@ -115,8 +115,8 @@ class GiftHonorWallDialog(context: Context, val bizCode: String, var toUserid: L
                     mGiftContentBinding?.ivBgPic?.rotationY = 180f
                 }
                 
-                val litGiftHonorResult = entity.getLitGiftHonorResult()
-                val unLitGiftHonorResult = entity.getUnLitGiftHonorResult()
+                val litGiftHonorResult = entity.litGiftHonorResult
+                val unLitGiftHonorResult = entity.unLitGiftHonorResult
                 
                 // A section counts as present only when its result is non-null and its list is
                 // non-empty.
@@ -179,29 +179,29 @@ class GiftHonorWallDialog(context: Context, val bizCode: String, var toUserid: L
                 val body = ChatMsgGiftEntity.Body().apply {
                     // Numeric fields fall back to 0 when param or its wall gift info is null;
                     // streamerTime falls back to 3.
-                    giftid = param?.getWallGiftInfo()?.getGiftId() ?: 0
+                    giftid = param?.wallGiftInfo?.giftId ?: 0
                     this.bizCode = this@GiftHonorWallDialog.bizCode
-                    energy_consume = param?.getWallGiftInfo()?.getGiftEnergy() ?: 0
+                    energy_consume = param?.wallGiftInfo?.giftEnergy ?: 0
                     currentLevel = sendResult.getCurrentLevel()
                     from = User.get().userId
                     fromNickName = n_2.g()
                     fromUserPic = n_2.C()
-                    fromSex = u3007ou30070Ou30070O.a.c()
+                    fromSex = a.c()
                     // Level source depends on the same value used for fromSex: z() when it is 1,
                     // otherwise redLev.
-                    fromVLevel = if (u3007ou30070Ou30070O.a.c() == 1)
-                        u3007ou30070Ou30070O.a.z()
+                    fromVLevel = if (a.c() == 1)
+                        a.z()
                     else
                         User.get().getMe().redLev
                     setDynamicResource(User.get().getMe().getDynamicResource())
                     to = toUserid
-                    giftSpecialEffectUrlFullScreenPag = param?.getWallGiftInfo()?.getGiftSpecialEffectUrlFullScreenPag()
-                    giftName = param?.getWallGiftInfo()?.getGiftName()
-                    type = param?.getWallGiftInfo()?.getType() ?: 0
-                    giftCount = param?.getCount() ?: 0
-                    giftUrl = param?.getWallGiftInfo()?.getGiftUrl()
-                    streamerTime = param?.getWallGiftInfo()?.getStreamerTime() ?: 3
-                    shakeTime = param?.getWallGiftInfo()?.getShakeTime() ?: 0
+                    giftSpecialEffectUrlFullScreenPag = param?.wallGiftInfo?.giftSpecialEffectUrlFullScreenPag
+                    giftName = param?.wallGiftInfo?.giftName
+                    type = param?.wallGiftInfo?.type ?: 0
+                    giftCount = param?.count ?: 0
+                    giftUrl = param?.wallGiftInfo?.giftUrl
+                    streamerTime = param?.wallGiftInfo?.streamerTime ?: 3
+                    shakeTime = param?.wallGiftInfo?.shakeTime ?: 0
                     setGiftSendResult(sendResult)
                     namingUserInfo = sendResult.getNamingUserInfo()
                     giftExInfoList = CustomGiftUtils.createDefaultGiftExInfoList()

@@ -25,10 +25,10 @@ class HonorWallClickListener(val dialog: GiftHonorWallDialog,
 
         // A second click within 500ms is ignored.
         if (!DoubleClickUtil.isDoubleClick(500L)) {
-            // Opens the received-gift list for dialog.toUserId on type 0, item 0, with empty wall
+            // Opens the received-gift list for dialog.toUserid on type 0, item 0, with empty wall
             // user fields.
             RouterCore.getInstance().build("/oversea/user_received_gift_list")
-                .withLong("toUserId", dialog.toUserId)
+                .withLong("toUserId", dialog.toUserid)
                 .withInt("type", 0)
                 .withInt("defaultItem", 0)
                 .withString("wallUserPic", "")
@@ -41,7 +41,7 @@ class HonorWallClickListener(val dialog: GiftHonorWallDialog,
     fun onClickGiftHonorWall2(it: View?) {
         if (!DoubleClickUtil.isDoubleClick(500L)) {
             RouterCore.getInstance().build("/oversea/user_received_gift_list")
-                .withLong("toUserId", dialog.toUserId)
+                .withLong("toUserId", dialog.toUserid)
                 .withInt("type", 0)
                 .withInt("defaultItem", 0)
                 .withString("wallUserPic", "")

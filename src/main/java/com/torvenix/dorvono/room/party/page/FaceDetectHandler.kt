@@ -67,8 +67,8 @@ class FaceDetectHandler(
 
                 // While the camera is on, the idle count is reset and nothing else runs for this
                 // frame.
-                if (prty.cameraOn) {
-                    prty.cameraIdleCount = 0
+                if (!prty.cameraOff) {
+                    prty.noFaceCount = 0
                     return
                 }
 
@@ -76,21 +76,21 @@ class FaceDetectHandler(
                 // The previous frame's outcome is passed in as pendingDisplayFlag.
                 val result = ByteDanceHandler.shouldProcessFrame(outData, prty.faceInfoCheckRes.value, prty.pendingDisplayFlag)
                 if (result) {
-                    prty.cameraIdleCount = 0
+                    prty.noFaceCount = 0
                 } else {
-                    prty.cameraIdleCount++
+                    prty.noFaceCount++
                 }
 
                 // cameraIdleCount counts consecutive failing frames, and updateIntervalMs is
                 // compared against that frame count. Reaching it turns the camera off once and
                 // restarts the count.
-                if (prty.cameraIdleCount == prty.updateIntervalMs) {
-                    prty.cameraIdleCount = 0
+                if (prty.noFaceCount == prty.faceCheckDelay) {
+                    prty.noFaceCount = 0
                     prty.bottomFragment?.setCameraOff(true)
                     LogUtils.v("RoomPartyHostFragmentParty", " 音频优化2 judgeNoFace 关闭摄像头")
                     AnalyticsLog.reportAudioStopPublish(2, 7, prty.bizCode, prty.roomType, 0L)
 
-                    prty.getBinding().statusBar.post(DelayedRoomAction(prty, 2))
+                    prty.mBinding.statusBar.post(DelayedRoomAction(prty, 2))
                 }
 
                 // pendingDisplayFlag only follows the latest result while running is set.
@@ -100,7 +100,7 @@ class FaceDetectHandler(
                     }
 
                     if (result) {
-                        if (FaceDetectChecker.isAccordFaceAngle(outData, prty.faceInfoAngleCheckRes.value)) {
+                        if (FaceDetectChecker.isFaceAngleAcceptable(outData, prty.faceInfoAngleCheckRes.value)) {
                             // running is cleared before the upload, so a run produces at most one
                             // screenshot.
                             prty.running = false
@@ -166,7 +166,7 @@ class FaceDetectHandler(
                 // isNeedScreenshot is cleared before uploading, so only the first frame that
                 // passes the angle check is sent.
                 if (result && fragment.isNeedScreenshot) {
-                    val accept = FaceDetectChecker.isAccordFaceAngle(outData, fragment.faceInfoAngleCheckRes.value)
+                    val accept = FaceDetectChecker.isFaceAngleAcceptable(outData, fragment.faceInfoAngleCheckRes.value)
                     CMLogger.d(fragment.TAG, "2 isAccordFaceAngle res:$accept")
                     if (accept) {
                         fragment.isNeedScreenshot = false

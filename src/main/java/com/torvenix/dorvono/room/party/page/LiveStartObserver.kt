@@ -96,10 +96,10 @@ internal class LiveStartObserver(
                 )
                 val jsonObject = JSONObject(config)
                 noSpeechLimit = jsonObject.optInt("noVoiceCount")
-                updateIntervalMs = jsonObject.optInt("noFaceCount")
+                faceCheckDelay = jsonObject.optInt("noFaceCount")
                 LogUtils.v(
                     "",
-                    "音频优化2 noVoiceMaxCount= $noSpeechLimit noFaceCount= $updateIntervalMs"
+                    "音频优化2 noVoiceMaxCount= $noSpeechLimit noFaceCount= $faceCheckDelay"
                 )
             } catch (e: JSONException) {
                 e.printStackTrace()

@@ -730,7 +730,7 @@ class RoomPartyAudienceFragmentParty : BaseMvvmFragment(), View.OnClickListener,
         if (GiftMsgFactory.shouldShowHostTip(LiveRole.AUDIENCE.code, event.isSingle)) {
             return
         }
-        if (!event.isGiftSvgSwitch) {
+        if (event.giftSvgSwitch != 1) {
             return
         }
         // A seat is needed for the receiver. A missing sender seat is passed as null.

@@ -579,7 +579,7 @@ class RoomPartyBottomFragment: BaseMvvmFragment(), ClickBackListener {
             gameFragment?.dismissAllowingStateLoss()
             gameFragment = null
         }
-        HttpCommonWrapper.userTaskConsciousness(2, null)
+        HttpCommonWrapper.userTaskConsciousness(2, "")
         // Clears the inline game and reports no game showing.
         if (gameRoomBinding != null) {
             gameRoomBinding?.flGameContent?.tag = ""
@@ -911,7 +911,7 @@ class RoomPartyBottomFragment: BaseMvvmFragment(), ClickBackListener {
                                     .observeOn(AndroidSchedulers.mainThread())
                                     .subscribe(FunctionConsumer(0) { extra.navigation() })
                         }) {
-                            HttpCommonWrapper.userTaskConsciousness(2, null)
+                            HttpCommonWrapper.userTaskConsciousness(2, "")
                         }
                     }
                 }
@@ -945,7 +945,7 @@ class RoomPartyBottomFragment: BaseMvvmFragment(), ClickBackListener {
                                     .observeOn(AndroidSchedulers.mainThread())
                                     .subscribe(FunctionConsumer(1) { EventBus.getDefault().post(extra) })
                         }) {
-                            HttpCommonWrapper.userTaskConsciousness(2, null)
+                            HttpCommonWrapper.userTaskConsciousness(2, "")
                         }
                     }
                 }
@@ -1034,7 +1034,7 @@ class RoomPartyBottomFragment: BaseMvvmFragment(), ClickBackListener {
         }
 
         // Only a guest of this same room leaves, and without notifying the server.
-        if (event.type == 2 && TextUtils.equals(event.getBizCode(), bizCode) && role == LiveRole.GUEST.code) {
+        if (event.type == 2 && TextUtils.equals(event.bizCode, bizCode) && role == LiveRole.GUEST.code) {
             leaveRoom(0,false)
         }
     }

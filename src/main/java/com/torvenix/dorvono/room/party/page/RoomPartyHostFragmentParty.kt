@@ -138,7 +138,7 @@ class RoomPartyHostFragmentParty : BaseMvvmFragment(), View.OnClickListener, Gro
     private var prepareFragment: RoomPartyPrepareFragment? = null
     var activityCallback: ActivityCallback? = null
     private var audioOff = false
-    private var cameraOff = false
+    var cameraOff = false
     var publishReset = false
     private var publishStartTime = -1L
 
@@ -187,9 +187,9 @@ class RoomPartyHostFragmentParty : BaseMvvmFragment(), View.OnClickListener, Gro
 
     private val bucketListener = BucketLuckyListener(this)
 
-    val mFaceInfoCheckRes by lazy { ArrayList<Boolean>() }
+    val faceInfoCheckRes = lazy(FaceInfoCheckProvider)
 
-    val mFaceInfoAngleCheckRes by lazy { ArrayList<Boolean>() }
+    val faceInfoAngleCheckRes = lazy(FaceInfoAngleProvider)
 
     var faceCheckDelay = 2000
 
@@ -1182,7 +1182,7 @@ class RoomPartyHostFragmentParty : BaseMvvmFragment(), View.OnClickListener, Gro
         if (GiftMsgFactory.shouldShowHostTip(role, event.isSingle)) {
             return
         }
-        if (!event.isGiftSvgSwitch) {
+        if (event.giftSvgSwitch != 1) {
             return
         }
         if (roomType == LIVE_NORMAL) {
