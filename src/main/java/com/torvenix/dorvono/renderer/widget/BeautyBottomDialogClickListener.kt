@@ -14,9 +14,9 @@ class BeautyBottomDialogClickListener(
     private val type: Int
 ) :
     OnItemClickListener {
-    override fun onItemClick(
+    override fun onItemClick2(
         parent: ViewGroup?,
-        view: View?,
+        view: View,
         item: Any?,
         position: Int
     ) {

@@ -14,7 +14,7 @@ import com.jalmezo.commonmodule.util.click.DoubleClickUtil
  * picks the handler for both.
  */
 class HonorWallItemListener(val dialog: GiftHonorWallDialog,
-                            val index: Int) : OnItemClickListener, HttpCommonWrapper.OnResult<SendGiftParam> {
+                            val index: Int) : OnItemClickListener, HttpCommonWrapper.OnResult<SendGiftParam?> {
     override fun onItemClick2(parent: ViewGroup?, view: View?, item: Any?, position: Int) {
         when (index) {
             0 -> {
@@ -46,7 +46,7 @@ class HonorWallItemListener(val dialog: GiftHonorWallDialog,
         // matching handler.
         HttpCommonWrapper.showSendHonorGiftDialog(
                 ActivityUtils.getTopActivity(),
-                dialog.toUserId,
+                dialog.toUserid,
                 info,
                 2,
                 HonorWallItemListener(dialog, 0))
@@ -55,8 +55,8 @@ class HonorWallItemListener(val dialog: GiftHonorWallDialog,
     fun onResult2(sendGift: Any?) {
         // A null result fails this cast before the gift is lit.
         sendGift as SendGiftParam
-        // Lights the chosen gift on the wall of dialog.toUserId.
-        dialog.sendGiftToLight(sendGift)
+        // Lights the chosen gift on the wall of dialog.toUserid.
+        dialog.litGift(sendGift)
     }
 
     fun onItemClick4(parent: ViewGroup?, view: View?, item: Any?, position: Int) {
@@ -64,7 +64,7 @@ class HonorWallItemListener(val dialog: GiftHonorWallDialog,
         if (DoubleClickUtil.isDoubleClick(DoubleClickUtil.doubleClickTime)) return
         HttpCommonWrapper.showSendHonorGiftDialog(
                 ActivityUtils.getTopActivity(),
-                dialog.toUserId,
+                dialog.toUserid,
                 info,
                 2,
                 HonorWallItemListener(dialog, 1))
@@ -72,7 +72,7 @@ class HonorWallItemListener(val dialog: GiftHonorWallDialog,
 
     fun onResult3(sendGift: Any?) {
         sendGift as SendGiftParam
-        dialog.sendGiftToLight(sendGift)
+        dialog.litGift(sendGift)
     }
 
 

@@ -45,14 +45,14 @@ class UserDetailGiftHonorWallAdapter constructor(data: List<WallGiftInfo>) : Bas
                 loadImg(StringUtils.getScaleImageUrl(model.namingUserInfo?.userpic, "x-oss-process=image/resize,m_lfit,w_300,h_300/quality,q_100"),
                     binding.limitedUserHead,
                     ResourceUtils.getDefaultHead(model.namingUserInfo?.sex ?: 0),
-                    type = 1)
+                    loadType = 1)
             } else {
                 binding.limitedUserHead.visibility = View.GONE
                 binding.civUserHead.visibility = View.VISIBLE
                 loadImg(StringUtils.getScaleImageUrl(model.namingUserInfo?.userpic, "x-oss-process=image/resize,m_lfit,w_300,h_300/quality,q_100"),
                     binding.civUserHead,
                     ResourceUtils.getDefaultHead(model.namingUserInfo?.sex ?: 0),
-                    type = 1)
+                    loadType = 1)
             }
 
             binding.tvUserName.text = model.namingUserInfo?.name
@@ -114,8 +114,8 @@ class UserDetailGiftHonorWallAdapter constructor(data: List<WallGiftInfo>) : Bas
         binding.tvUserName.visibility = View.VISIBLE
         binding.pagNewTag.visibility = View.GONE
         binding.pagTopTag.visibility = View.GONE
-        binding.pagTopTag.stop()
-        binding.pagNewTag.stop()
+        binding.pagTopTag.pause()
+        binding.pagNewTag.pause()
         // Priority is limited rank, then top, then new; at most one branch applies.
         if (model.limitedGiftNum > 0) {
             binding.tvLimitedRank.visibility = View.VISIBLE
@@ -125,12 +125,12 @@ class UserDetailGiftHonorWallAdapter constructor(data: List<WallGiftInfo>) : Bas
             binding.pagTopTag.visibility = View.VISIBLE
             binding.pagNewTag.visibility = View.GONE
             binding.pagTopTag.play()
-            binding.pagNewTag.stop()
+            binding.pagNewTag.pause()
         } else if (model.isNew == 1) {
             binding.pagNewTag.visibility = View.VISIBLE
             binding.pagTopTag.visibility = View.GONE
             binding.pagNewTag.play()
-            binding.pagTopTag.stop()
+            binding.pagTopTag.pause()
         }
     }
 

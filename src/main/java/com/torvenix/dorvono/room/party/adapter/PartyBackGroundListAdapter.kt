@@ -70,9 +70,9 @@ class PartyBackGroundListAdapter(data: ArrayList<LiveRoomBackGroundItemEntity>) 
             a.z()
         }
         if (myRedLevel >= item.privilegeLevel) {
-            Glide.with(binding.imgBg).load(item.colorPreview).d().o(DrawableIds.placeholder).into(binding.imgBg)
+            Glide.with(binding.imgBg).load(item.colorPreview).dontAnimate().placeholder(DrawableIds.placeholder).into(binding.imgBg)
         } else {
-            Glide.with(binding.imgBg).load(item.greyPreview).d().o(DrawableIds.placeholder).into(binding.imgBg)
+            Glide.with(binding.imgBg).load(item.greyPreview).dontAnimate().placeholder(DrawableIds.placeholder).into(binding.imgBg)
 
         }
         // Position 0 never shows the download icon. Other rows show it only while the item is

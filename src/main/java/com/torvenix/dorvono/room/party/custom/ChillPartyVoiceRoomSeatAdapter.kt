@@ -24,7 +24,7 @@ class ChillPartyVoiceRoomSeatAdapter(data: ArrayList<LiveRoomPositionInfo>) :
     var threeRowMode: Boolean = false //显示三列模式
     var screenHeightMode: Boolean = false //根据屏幕高度再次适配
 
-    override fun bindItem(binding: ViewDataBinding?, item: Any?, position: Int) {
+    override fun bindItem(binding: ItemPartyAuditListBinding?, item: LiveRoomPositionInfo?, position: Int) {
         val mBinding = binding as ItemPartyAuditListBinding
         val seatInfo: LiveRoomPositionInfo? = item as LiveRoomPositionInfo?
 
@@ -90,14 +90,14 @@ class ChillPartyVoiceRoomSeatAdapter(data: ArrayList<LiveRoomPositionInfo>) :
                     seatInfo?.userpic,
                     seatInfo?.userLevel ?: 0,
                     seatInfo?.sex ?: 0,
-                    seatInfo?.userPicFrameUrl
+                    seatInfo?.getUserPicFrameUrl()
                 )
                 .show()
 
             // 麦克风关闭时显示静音状态
             val isMuted =
                 if ((seatInfo != null && seatInfo.userId == 0L)) false
-                else seatInfo != null && seatInfo.isOpenMic() == 0
+                else seatInfo != null && seatInfo.isOpenMic == 0
             mBinding.userHead.setPartyAuditMuteType(
                 isMuted
             )

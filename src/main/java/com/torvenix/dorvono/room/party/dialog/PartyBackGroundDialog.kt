@@ -79,14 +79,14 @@ class PartyBackGroundDialog : BaseBottomDialog() {
                 for ((index, value) in list.withIndex()) {
                     for (filename in localBackgroundNames) {
                         if (filename == value.backdropId.toString()) {
-                            value.download = false
+                            value.isDownload = false
                             value.downloadStatus = 2
                         }
                     }
                     // If several items have chooseFlag 1, the last one wins. If none has it,
                     // selectedIndex stays 0.
                     if (value.chooseFlag == 1) {
-                        value.select = true
+                        value.isSelect = true
                         selectedIndex = index
                     }
                 }

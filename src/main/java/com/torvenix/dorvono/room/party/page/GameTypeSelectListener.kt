@@ -16,7 +16,7 @@ class GameTypeSelectListener(
      * Tapping the game type that is already active does nothing. selectedGameType must be a valid
      * index into gameTypeList before the first tap.
      */
-    override fun onItemClick(viewGroup: ViewGroup?, view: View?, `object`: Any?, i: Int) {
+    override fun onItemClick2(viewGroup: ViewGroup?, view: View?, `object`: Any?, i: Int) {
         val partyGameTypeEntity = `object` as PartyGameTypeEntity?
         if (gameTypeList[i].gameType != fragment.roomMode) {
             fragment.roomMode = gameTypeList[i].gameType

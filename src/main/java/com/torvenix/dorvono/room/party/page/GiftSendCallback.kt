@@ -32,13 +32,14 @@ internal class GiftSendCallback(val fragment: RoomPartyBottomFragment) : GiftSen
         giftListItem: GiftListItem,
         giftSendResult: GiftSendResult,
         giftImg: String?,
-        liveRoomPositionInfos: List<LiveRoomPositionInfo>
+        liveRoomPositionInfos: List<*>
     ) {
         LogUtils.d("onSendGiftSuccess")
         // There is one body per entry in liveRoomPositionInfos, so a gift sent to three seats
         // posts three bodies. An empty seat list still posts an empty list.
         val list = ArrayList<ChatMsgGiftEntity.Body>()
         liveRoomPositionInfos.forEach { mic ->
+            mic as LiveRoomPositionInfo
             val body = ChatMsgGiftEntity.Body()
             body.giftid = giftListItem.giftid
             body.bizCode = fragment.bizCode.orEmpty()

@@ -33,7 +33,7 @@ class HostSwitchAction(
                     SimultaneousCallManager.getInstance().cancelAllCalls()
                     val arguments = Bundle()
                     arguments.putInt("key_role", LiveRole.GUEST.code)
-                    arguments.putInt("key_admin_role", audience.role)
+                    arguments.putInt("key_admin_role", audience.adminRole)
                     // Missing liveEntity fields fall back to 0 or an empty string, so every key is
                     // always present in the arguments.
                     arguments.putInt("key_game_type", audience.liveEntity?.bizGameType ?: 0)
@@ -43,7 +43,7 @@ class HostSwitchAction(
                     arguments.putString("key_pullurl", audience.liveEntity?.pullUrl ?: "")
                     arguments.putSerializable("key_obj", micEvent)
                     arguments.putString("key_owner_pic", audience.liveEntity?.ownerPic ?: "")
-                    arguments.putBoolean("is_voice_room", audience.isVoiceRoom)
+                    arguments.putBoolean("is_voice_room", audience.isAuditRoom)
                     Log.e("LiveRoomAudience", "准备切换到嘉宾页bizCode=" + audience.liveEntity?.bizCode + "准备切换到嘉宾页")
                     val host = RoomPartyHostFragmentParty()
                     host.setArguments(arguments)
@@ -64,7 +64,7 @@ class HostSwitchAction(
                     SimultaneousCallManager.getInstance().cancelAllCalls()
                     val arguments = Bundle()
                     arguments.putInt("key_role", LiveRole.GUEST.code)
-                    arguments.putInt("key_admin_role", audience.role)
+                    arguments.putInt("key_admin_role", audience.adminRole)
                     arguments.putLong("KEY_ROOMID", audience.liveEntity?.roomId ?: 0L)
                     arguments.putInt("key_game_type", audience.liveEntity?.bizGameType ?: 0)
                     // This key is the only difference from kind 0; it is 0 when roomBasicInfo is
@@ -75,7 +75,7 @@ class HostSwitchAction(
                     arguments.putString("key_pullurl", audience.liveEntity?.pullUrl ?: "")
                     arguments.putSerializable("key_obj", micEvent)
                     arguments.putString("key_owner_pic", audience.liveEntity?.ownerPic ?: "")
-                    arguments.putBoolean("is_voice_room", audience.isVoiceRoom)
+                    arguments.putBoolean("is_voice_room", audience.isAuditRoom)
                     Log.e("LiveRoomAudience", "准备切换到嘉宾页bizCode=" + audience.liveEntity?.bizCode + "准备切换到嘉宾页")
                     val host = RoomPartyHostFragmentParty()
                     host.setArguments(arguments)

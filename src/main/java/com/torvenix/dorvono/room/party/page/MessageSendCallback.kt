@@ -12,8 +12,8 @@ internal class MessageSendCallback(val fragment: RoomPartyBottomFragment) : Swit
         msg.bizCode = fragment.bizCode.orEmpty()
 
         // statisticInfo is updated before the group chat request is sent.
-        fragment.mLiveRoomVM.statisticInfo.value = msg
-        fragment.mLiveRoomVM.sendGroupChat(
+        fragment.liveRoomVM.statisticInfo.value = msg
+        fragment.liveRoomVM.sendGroupChat(
             fragment.bizCode,
             content,
             mAtJson,

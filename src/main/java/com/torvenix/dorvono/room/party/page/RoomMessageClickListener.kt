@@ -44,7 +44,7 @@ class RoomMessageClickListener(
         }
     }
 
-    override fun onItemClick(vg: ViewGroup?, view: View?, obj: Any?, index: Int) {
+    override fun onItemClick2(vg: ViewGroup?, view: View?, obj: Any?, index: Int) {
         when (type) {
             // Type 0 lists hold LiveMemberEntity; every other list holds LiveMsgEntity. The
             // non-null cast below throws on null or on another class.
@@ -52,7 +52,7 @@ class RoomMessageClickListener(
             else -> {
                 val liveMsgEntity = obj as LiveMsgEntity
                 when (liveMsgEntity.type) {
-                    10 -> fragment.liveRoomVM.addFollow(
+                    10 -> fragment.mLiveRoomVM.addFollow2(
                         liveMsgEntity.userid,
                         fragment.bizCode ?: "",
                         fragment.discoverSource,

@@ -1061,9 +1061,9 @@ class RoomPartyHostFragmentParty : BaseMvvmFragment(), View.OnClickListener, Gro
             eventInfo.source = 2
             if (!TextUtils.isEmpty(bizCode)) {
                 if (role == LiveRole.GUEST.code) {
-                    mLiveRoomVM.leaveSeat(bizCode, "", "", 6, false)
+                    mLiveRoomVM.leaveLiveRoom(bizCode, "", "", 6, false)
                 } else {
-                    mLiveRoomVM.endLive(2, bizCode, false)
+                    mLiveRoomVM.closeLiveRoom(2, bizCode, false)
                 }
             }
             LogUtils.d("点击accept mLiveRoomVM.destroy()")

@@ -74,15 +74,15 @@ class RoomPartyInfoRunnable(val fragment: RoomPartyInfoFragment, val type: Int) 
                 // Video party game rooms get a fixed 330 dp, audio party rooms the computed audio
                 // area, and all others the gift panel width as height.
                 val height = if (fragment.roomBasicInfo?.isGameRoom == true) {
-                    if (fragment.roomBasicInfo?.isVideoPartyRoom() == true) {
+                    if (fragment.roomBasicInfo?.isVideoPartyRoom == true) {
                         ScreenUtils.dp2px(330f)
-                    } else if (fragment.roomBasicInfo?.isAudioPartyRoom() == true) {
+                    } else if (fragment.roomBasicInfo?.isAudioPartyRoom == true) {
                         audioMsgAreaHeight()
                     } else {
                         GiftMsgFactory.getGiftPanelWidth()
                     }
                 } else {
-                    if (fragment.roomBasicInfo?.isAudioPartyRoom() == true) {
+                    if (fragment.roomBasicInfo?.isAudioPartyRoom == true) {
                         audioMsgAreaHeight()
                     } else {
                         GiftMsgFactory.getGiftPanelWidth()

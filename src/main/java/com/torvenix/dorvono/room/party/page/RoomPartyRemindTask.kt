@@ -45,7 +45,7 @@ class RoomPartyRemindTask(val fragment: BaseMvvmFragment, val type: Int) : Clean
 
             else -> {
                 val roomFragment = fragment as RoomPartyInfoFragment
-                roomFragment.mLiveRoomVM.backdropResult.value?.let {
+                (roomFragment.mLiveRoomVM.guideGiftConfig.value as com.jalmezo.commonmodule.entity.GuideGiftConfig?)?.let {
                     // Requires a positive gift id and count and no existing type 22 message; a
                     // null backdrop result posts nothing.
                     if (it.giftId > 0 && it.giftNumber > 0 &&

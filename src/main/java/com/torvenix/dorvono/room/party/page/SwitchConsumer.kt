@@ -106,7 +106,7 @@ import org.json.JSONObject
 import app.chatgroup.AppUtils2
 import rxhttp.wrapper.param.RxHttp
 import app.home.PopMsgConsumer
-import videochatpage.FollowListenerImpl
+import app.torvavio.FragmentDialogCallback
 import app.torvavio.RenderOutputListener
 
 /** 根据 caseId 分派到不同逻辑的 Consumer，owner 与 arg 为各分支所需的对象 */
@@ -673,11 +673,11 @@ class SwitchConsumer(val caseId: Int, val owner: Any?, val arg: Any?) : io.react
                 // The local entity is marked as followed right away so later reads of it agree
                 // with the hidden follow button.
                 userHomePageEntity.setIsfocus(1)
-                dialog.followListener?.let {
-                    val listenerImpl = it as FollowListenerImpl
+                dialog.callback?.let {
+                    val listenerImpl = it as FragmentDialogCallback
                     val fragment = listenerImpl.fragment
                     // Every listener type hides the fragment's follow view and sets isFollow to 1.
-                    when (listenerImpl.type) {
+                    when (listenerImpl.kind) {
                         0 -> {
                             fragment.followView.setVisibility(View.GONE)
                             fragment.chatUserInfo.setIsFollow(1)

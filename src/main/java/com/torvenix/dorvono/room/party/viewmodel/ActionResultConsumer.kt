@@ -1,6 +1,5 @@
 package com.torvenix.dorvono.room.party.viewmodel
 
-import android.support.v4.media.j_2
 import app.live.callback.StreamManager
 import io.reactivex.functions.Consumer as Consumer2
 import app.resources3.ChatMessageUtils
@@ -63,7 +62,7 @@ class ActionResultConsumer(
                     card.refreshLayout.finishRefresh()
                 } else {
                     // Load-more appends to the items already shown instead of replacing them.
-                    card.adapter.k.addAll(list)
+                    card.adapter.data.addAll(list)
                     card.adapter.notifyDataSetChanged()
                     card.refreshLayout.finishLoadMore()
                 }
@@ -100,13 +99,13 @@ class ActionResultConsumer(
                         activity.adapter.notifyDataSetChanged()
                         activity.refreshLayout.finishRefresh()
                     } else {
-                        activity.adapter.k.addAll(list)
+                        activity.adapter.data.addAll(list)
                         activity.adapter.notifyDataSetChanged()
                         activity.refreshLayout.finishLoadMore()
                     }
                     // notifications is reassigned after every non-empty page, refresh or load-more
                     // alike.
-                    activity.notifications = activity.adapter.k
+                    activity.notifications = activity.adapter.data
                 }
             }
             3 -> {
@@ -138,7 +137,7 @@ class ActionResultConsumer(
                         fragment.notificationAdapter.notifyDataSetChanged()
                         fragment.refreshLayout.finishRefresh()
                     } else {
-                        fragment.notificationAdapter.k.addAll(fragment.notifications)
+                        fragment.notificationAdapter.data.addAll(fragment.notifications)
                         fragment.notificationAdapter.notifyDataSetChanged()
                         fragment.refreshLayout.finishLoadMore()
                     }
@@ -162,11 +161,10 @@ class ActionResultConsumer(
                 // The send runs through ThreadUtil, so it may finish after the local message and
                 // timer calls below.
                 ThreadUtil.execute(
-                    j_2(
-                        23,
-                        StreamManager.getInstance(),
-                        json.toByteArray()
-                    )
+                    Runnable {
+                        StreamManager.getInstance().sendSEI(
+                        json.toByteArray())
+                    }
                 )
                 videoChatFragment.addVoiceCloseOtherMessage()
                 videoChatFragment.endAutoTranslateTiming()
