@@ -32,7 +32,7 @@ import io.reactivex.schedulers.Schedulers
 import java.io.File
 import rxhttp.wrapper.param.RxHttp
 
-class BeautyBottomDialog(activity: Activity) : BottomPopupView(activity) {
+class BeautyBottomDialog(val activity: Activity) : BottomPopupView(activity) {
 
     private val repoLazy = lazy { ByteDanceRepo.getInstance() }
     private val mRepo: ByteDanceRepo get() = repoLazy.value
@@ -94,18 +94,18 @@ class BeautyBottomDialog(activity: Activity) : BottomPopupView(activity) {
         // field. Later reads of mFilterBeautyAdapter use whichever adapter was assigned last.
         mRepo.getByteFilterData { list ->
             mFilterBeautyAdapter = DialogBeautyFilterAdapter(list).apply {
-                initialize()
-                setOnItemClickListener(BeautyBottomDialogClickListener(this@BeautyBottomDialog, 0))
+                initSelection()
+                itemClickListener = BeautyBottomDialogClickListener(this@BeautyBottomDialog, 0)
             }
             binding?.recyclerFilter?.adapter = mFilterBeautyAdapter
         }
 
         mBeautyAdapter = DialogBeautyAdapter(beautyList).apply {
-            initialize()
+            initSelection()
         }
        mShapeMasterAdapter = DialogBeautyMasterAdapter(masterList)
         mFilterBeautyAdapter = DialogBeautyFilterAdapter(ArrayList()).apply {
-            initialize()
+            initSelection()
         }
 
 
@@ -201,7 +201,7 @@ class BeautyBottomDialog(activity: Activity) : BottomPopupView(activity) {
                                     current
                                 } else {
                                     var found: BeautyFilterBean? = null
-                                    for ((index, item) in mFilterBeautyAdapter.items.withIndex()) {
+                                    for ((index, item) in mFilterBeautyAdapter.data.withIndex()) {
                                         if (item.filterResourcePath == defaultPath) {
                                             mFilterBeautyAdapter.selectedBean?.isSelected = false
                                             item.isSelected = true
@@ -246,10 +246,9 @@ class BeautyBottomDialog(activity: Activity) : BottomPopupView(activity) {
             tickSeekBar.setOnSeekChangeListener(seekListener)
 
             //Listeners
-            mBeautyAdapter.setOnItemClickListener(BeautyResourceItemListener(this, this@BeautyBottomDialog, 0))
-            mShapeMasterAdapter.setOnItemClickListener(BeautyBottomDialogClickListener(this@BeautyBottomDialog, 1))
-            mFilterBeautyAdapter.setOnItemClickListener(BeautyBottomDialogClickListener(this@BeautyBottomDialog, 2))
-
+            mBeautyAdapter.itemClickListener = BeautyResourceItemListener(this, this@BeautyBottomDialog, 0)
+            mShapeMasterAdapter.itemClickListener = BeautyBottomDialogClickListener(this@BeautyBottomDialog, 1)
+            mFilterBeautyAdapter.itemClickListener = BeautyBottomDialogClickListener(this@BeautyBottomDialog, 2)
         }
 
     }
@@ -365,7 +364,7 @@ class BeautyBottomDialog(activity: Activity) : BottomPopupView(activity) {
         fun selectBeautyItem(binding: DialogBeautyBottomBinding, dialog: BeautyBottomDialog, bean: BeautyResourceBean, position: Int) {
             binding.run {
                 tickSeekBar.visibility = View.VISIBLE
-                dialog.mBeautyAdapter.selectPosition(position)
+                dialog.mBeautyAdapter.select(position)
                 tickSeekBar.setProgress(dialog.mRepo.getBeautyValue(bean))
             }
         }
@@ -375,7 +374,7 @@ class BeautyBottomDialog(activity: Activity) : BottomPopupView(activity) {
                 tickSeekBar.visibility = View.VISIBLE
                 // Requires bindShapeAdapter to have run first, since shapeAdapter is only created
                 // there.
-                dialog.shapeAdapter!!.selectPosition(position)
+                dialog.shapeAdapter!!.select(position)
                 tickSeekBar.setProgress(dialog.mRepo.getBeautyValue(bean))
             }
         }
@@ -386,9 +385,9 @@ class BeautyBottomDialog(activity: Activity) : BottomPopupView(activity) {
          */
         fun bindShapeAdapter(dialog: BeautyBottomDialog, bean: BeautyResourceMasterBean) {
             dialog.shapeAdapter = DialogBeautyAdapter(bean.items)
-            dialog.shapeAdapter!!.initialize()
+            dialog.shapeAdapter!!.initSelection()
             dialog.binding?.run {
-                dialog.shapeAdapter!!.setOnItemClickListener(BeautyResourceItemListener(this, dialog, 1))
+                dialog.shapeAdapter!!.itemClickListener = BeautyResourceItemListener(this, dialog, 1)
                 recyclerShape.adapter = dialog.shapeAdapter
                 tickSeekBar.setProgress(dialog.mRepo.getBeautyValue(dialog.shapeAdapter!!.selectedBean))
                 tickSeekBar.visibility = View.VISIBLE
@@ -515,14 +514,14 @@ class BeautyBottomDialog(activity: Activity) : BottomPopupView(activity) {
         } else {
             val previousSelectedPosition = mFilterBeautyAdapter.selectedPosition
             if (previousSelectedPosition != position) {
-                mFilterBeautyAdapter.items.getOrNull(previousSelectedPosition)?.isSelected = false
-                mFilterBeautyAdapter.items.getOrNull(position)?.isSelected = true
+                mFilterBeautyAdapter.data.getOrNull(previousSelectedPosition)?.isSelected = false
+                mFilterBeautyAdapter.data.getOrNull(position)?.isSelected = true
                 // This still reads the old selectedPosition, which is updated two lines below, so
                 // the deselected row redraws too.
                 mFilterBeautyAdapter.notifyItemChanged(mFilterBeautyAdapter.selectedPosition)
                 mFilterBeautyAdapter.notifyItemChanged(position)
                 mFilterBeautyAdapter.selectedPosition = position
-                mFilterBeautyAdapter.selectedBean = mFilterBeautyAdapter.items.getOrNull(position)
+                mFilterBeautyAdapter.selectedBean = mFilterBeautyAdapter.data.getOrNull(position)
             }
 
             mRepo.updateFilter(filterItem)
