@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider
 import app.chatutil.RoomHelper
 import app.live.callback.StreamManager
 import app.live.callback.VideoCanvas
-import rxlife.bindOwner
+import com.rxjava.rxlife.life
 import party.seat.layout.SeatGridLayout
 import com.torvenix.dorvono.renderer.widget.BeautyDownloadHelper
 import com.torvenix.dorvono.room.R
@@ -72,7 +72,7 @@ class RoomPartyPrepareFragment : BaseMvvmFragment(), View.OnClickListener {
                 if (!DoubleClickUtil.isDoubleClick(500)) {
                     try {
                         // Any exception while opening the dialog is only logged.
-                        RoomHelper.showBeautyDialog(requireActivity(), null)
+                        RoomHelper.showBeautyDialog(requireActivity(), {})
                     } catch (e: Exception) {
                         e.printStackTrace()
                     }
@@ -102,7 +102,7 @@ class RoomPartyPrepareFragment : BaseMvvmFragment(), View.OnClickListener {
             }
             R.id.btn_sticker -> {
                 if (!DoubleClickUtil.isDoubleClick(500)) {
-                    activity?.let { RoomHelper.showStickerDialog(act = it, from = 5) }
+                    activity?.let { RoomHelper.showStickerDialog(activity = it, age = 5) }
                 }
             }
             R.id.ivMusic -> {
@@ -229,7 +229,7 @@ class RoomPartyPrepareFragment : BaseMvvmFragment(), View.OnClickListener {
             // 初始化游戏模式列表
             mLiveRoomVM.getShowGameList {
                 binding?.rvRoomType?.visibility = View.VISIBLE
-                val list = it.gameTypeList ?: emptyArray()
+                val list = it?.gameTypeList ?: emptyArray()
                 val models = arrayListOf<PartyGameTypeEntity>()
                 models.add(PartyGameTypeEntity(0, Utils.getApp().resources.getString(R.string.label_chatroom),
                     R.drawable.all_party_room_type_1, true))
@@ -260,9 +260,9 @@ class RoomPartyPrepareFragment : BaseMvvmFragment(), View.OnClickListener {
                 adapter.setItemClickListener { data, position ->
                     selectedGameTypeIndex = position
                     // 清除所有选中状态
-                    models.forEach { it.selected = false }
+                    models.forEach { it.isSelect = false }
                     // 设置当前选中项
-                    models[position].selected = true
+                    models[position].isSelect = true
 
                     adapter.notifyDataSetChanged()
                 }
@@ -317,7 +317,7 @@ class RoomPartyPrepareFragment : BaseMvvmFragment(), View.OnClickListener {
                 .toObservableResponseList(LiveRoomBackGroundItemEntity::class.java)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .bindOwner(this)
+                .life(this)
 
             // Captured at request time so the cache key and fallback use the mode that was
             // requested, even if currentPartyMode changes before the response arrives.
