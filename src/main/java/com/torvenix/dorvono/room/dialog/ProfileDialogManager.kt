@@ -16,15 +16,25 @@ import res.R
  * Holds process-wide popup references. Only profileDialog is assigned in this object.
  */
 object ProfileDialogManager {
+    @JvmField
     var lastShowTime: Long = 0
+    @JvmField
     var matchDialog: BasePopupView? = null
+    @JvmField
     var profileDialog: BasePopupView? = null
+    @JvmField
     var fastMatchDialog: BasePopupView? = null
+    @JvmField
     var bottomDialog: BasePopupView? = null
+    @JvmField
     var topDialog: BasePopupView? = null
+    @JvmField
     var giftDialog: BasePopupView? = null
+    @JvmField
     var honorDialog: BasePopupView? = null
+    @JvmField
     var pendingDialog: BasePopupView? = null
+    @JvmField
     var femaleForbiddenDialog:BasePopupView?=null
 
     @JvmStatic

@@ -1,6 +1,6 @@
 package com.torvenix.dorvono.room.dialog;
 
-import com.dorvono.moment.dialog.manage.MomentDialogManage;
+import com.dorvono.moment.dialog.manage.MomentCustomDialogManage;
 import com.jalmezo.dorvono.hometab.dialog.AppDialogManage;
 import com.jalmezo.commonmodule.bigwin.BigWinManager;
 
@@ -37,14 +37,14 @@ public final class StaticFieldResetter extends com.lxj.xpopup.interfaces.SimpleC
                 ProfileDialogManager.profileDialog = null;
                 return;
             case 15:
-                MomentDialogManage.commentDetailPopup = null;
+                MomentCustomDialogManage.commentDetailPopup = null;
                 return;
             case 16:
-                MomentDialogManage.commentListPopup = null;
+                MomentCustomDialogManage.commentListPopup = null;
                 return;
             case 17:
                 // Code 17 lowers a flag instead of dropping a reference.
-                MomentDialogManage.isShowing = false;
+                MomentCustomDialogManage.isShowing = false;
                 return;
             case 18:
                 AppDialogManage.setSexTipDialog = null;
