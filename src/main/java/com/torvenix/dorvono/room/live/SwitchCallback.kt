@@ -291,7 +291,7 @@ class SwitchCallback(
             // selected, so the count becomes the number of other hosts. For example, with self,
             // one host and two others: on gives 3, off gives 1.
             for (onLineListInfo in this_.roomPositionAdapter!!.data as List<LiveRoomPositionInfo>) {
-                if (onLineListInfo.getUserId() != User.get().userId) {
+                if (onLineListInfo.userId != User.get().userId) {
                     if (!z && onLineListInfo.isHost == 1) {
                         onLineListInfo.isSelected = true
                     } else {
@@ -346,7 +346,7 @@ class SwitchCallback(
                 val this_ = target as LiveSettingDialog
                 // On failure the checkbox is set back to selected and its dependent state is
                 // refreshed.
-                this_.getViewBinding()!!.canBringCheckbox.isSelected = true
+                this_.viewBinding!!.canBringCheckbox.isSelected = true
                 this_.updateCanBringCheckbox()
             }
             1 -> {

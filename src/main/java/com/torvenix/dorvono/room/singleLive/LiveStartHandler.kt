@@ -8,7 +8,7 @@ internal class LiveStartHandler(
 
     override fun invoke(start: LiveStartEntity) {
         // The view is refreshed on every live-start result, whatever it holds.
-        start.isNotEarnWoman()
+        start.isNotEarnWoman
         SingleLivePrepareFragment.refreshViewState(fragment)
     }
 }

@@ -47,8 +47,8 @@ internal class LocalGiftSender(
                                 body.giftSpecialEffectUrlFullScreenPag = it.giftSpecialEffectUrlFullScreenPag
                                 body.giftExInfoList = it.giftExInfoList
                                 body.from = User.get().userId
-                                body.fromNickName = DensityUtil.getNickName()
-                                body.fromUserPic = DensityUtil.getUserPic()
+                                body.fromNickName = DensityUtil.nickName
+                                body.fromUserPic = DensityUtil.userPic
                                 body.fromSex = ServiceLocator.getSex()
                                 body.countryMonthlyRankLink = User.get().me.countryMonthlyRankLink
                                 body.countryMonthlyRankLabel = User.get().me.countryMonthlyRankLabel
@@ -83,8 +83,8 @@ internal class LocalGiftSender(
                     // while the guest path copies these from the entity.
                     body.giftSpecialEffectUrlFullScreenPag = ""
                     body.from = User.get().userId
-                    body.fromNickName = DensityUtil.getNickName()
-                    body.fromUserPic = DensityUtil.getUserPic()
+                    body.fromNickName = DensityUtil.nickName
+                    body.fromUserPic = DensityUtil.userPic
                     body.fromSex = ServiceLocator.getSex()
                     body.fromVLevel = if (ServiceLocator.getSex() == 1) ServiceLocator.getIDLevel() else User.get().me.redLev
                     body.countryMonthlyRankLink = User.get().me.countryMonthlyRankLink

@@ -53,10 +53,10 @@ internal class PkInfoCallback(
                 //pk 房间地址, 是否为声网的 , 主持人地址 , 主持人地址
                 (wrapper as SingleLiveWrapperFragment).setPkStreamUrls(
                     2,
-                    entity.isRtcRoom(),
-                    if (entity.isRtcRoom() == 1) entity.callStreamId
+                    entity.isRtcRoom,
+                    if (entity.isRtcRoom == 1) entity.callStreamId
                         ?: "" else entity.pullUrl ?: "",
-                    if (entity.isRtcRoom() == 1) entity.receiveStreamId
+                    if (entity.isRtcRoom == 1) entity.receiveStreamId
                         ?: "" else entity.toPullUrl ?: ""
                 )
             }

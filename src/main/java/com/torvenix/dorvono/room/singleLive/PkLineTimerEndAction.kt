@@ -19,7 +19,7 @@ class PkLineTimerEndAction(
         fragment.pkViewBinding?.livePkLiningView?.hideView()
         (fragment.wrapper as SingleLiveWrapperFragment?)?.setPkStreamUrls(
             1,
-            fragment.listEntity?.isRtcRoom() ?: 0, "", ""
+            fragment.listEntity?.isRtcRoom ?: 0, "", ""
         )
         // The room info is refreshed before the PK line timers are stopped.
         fragment.liveVM.getRoomBasicInfo(fragment.bizCode)

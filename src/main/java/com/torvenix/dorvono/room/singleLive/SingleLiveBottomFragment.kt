@@ -740,12 +740,12 @@ class SingleLiveBottomFragment : BaseMvvmFragment(), ClickBackListener, PkMatchi
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onUserEvent(event: BigWinPacketOpenResult) {
         // Only bonus packets from this room are announced, with an @ span for the winner.
-        if (TextUtils.equals(event.getBizCode(), bizCode)) {
+        if (TextUtils.equals(event.bizCode, bizCode)) {
             liveVM.sendGroupChat(
-                bizCode, event.getCongratulateMsg(), isDiscover, JsonUtil.getInstance().toJsonString(
+                bizCode, event.congratulateMsg, isDiscover, JsonUtil.getInstance().toJsonString(
                     listOf(
                         AtTextSpan(
-                            "@" + event.getWinUserName(), event.getWinUserId(), 0
+                            "@" + event.winUserName, event.winUserId, 0
                         )
                     )
                 )
@@ -766,7 +766,7 @@ class SingleLiveBottomFragment : BaseMvvmFragment(), ClickBackListener, PkMatchi
         // payload. Any other payload only closes the activity.
         if (event.eventCode == 2192) {
             ActivityUtilsExt.closeSelfTopActivity(activity)
-            event.getData<Any?>()?.let { data ->
+            event.data?.let { data ->
                 if (data is Postcard) {
                     // An audience member asked to open the audience live room stays here.
                     if ("/module_chat_room/liveroom_audience" == data.path && role == LiveRole.AUDIENCE.code) {
@@ -833,16 +833,16 @@ class SingleLiveBottomFragment : BaseMvvmFragment(), ClickBackListener, PkMatchi
             LogUtils.d("recv leaveLiveRoom")
             // A null payload closes the stream and finishes without a leave request. Otherwise the
             // payload must be a Long owner id, with null treated as 0.
-            if (event.getData<Any?>() == null) {
+            if (event.data == null) {
                 StreamManager.getInstance().leaveRoom()
                 val activity = activity
                 activity?.finish()
                 return
             }
-            val ownerId = (event.getData<Any?>() as Long?) ?: 0L
+            val ownerId = (event.data as Long?) ?: 0L
             leaveRoom(ownerId, true)
         } else if (event.eventCode == 2033) {
-            val positionInfo = event.getData<Any?>() as? LiveRoomPositionInfo
+            val positionInfo = event.data as? LiveRoomPositionInfo
             skipTrack = true
             showGiftBoard(positionInfo)
         } else if (event.eventCode == 2040) {
@@ -854,7 +854,7 @@ class SingleLiveBottomFragment : BaseMvvmFragment(), ClickBackListener, PkMatchi
             setAudioOff(false)
         } else if (event.eventCode == 2058) {
             // The payload must be an Int game type; any other type throws.
-            val fromType = event.getData<Any?>() as Int
+            val fromType = event.data as Int
             println("OpenBoxTest isGameRoom:${roomInfo?.isGameRoom}")
             println("OpenBoxTest isGameShowing:$isGameShowing")
             if (isGameShowing) {
@@ -883,7 +883,7 @@ class SingleLiveBottomFragment : BaseMvvmFragment(), ClickBackListener, PkMatchi
             }
         } else if (event.eventCode == 2215) {
             // A null payload ends handling of this event.
-            val entity = event.getData<Any?>() as IMLiveLineSuccessEntity? ?: return
+            val entity = event.data as IMLiveLineSuccessEntity? ?: return
             LogUtils.d(" addJoinLineChannelListener  start ")
             // Any earlier 20-second wait is disposed first so only one is pending. Event 2216
             // disposes it as well.
@@ -898,7 +898,7 @@ class SingleLiveBottomFragment : BaseMvvmFragment(), ClickBackListener, PkMatchi
             // lineState becomes 1 before the null check and the host-tip check, so it is set even
             // when the rest of this event is ignored.
             lineState = 1
-            val entity = event.getData<Any?>() as IMLiveLineStartEntity? ?: return
+            val entity = event.data as IMLiveLineStartEntity? ?: return
             // Passes the host role code rather than role, so the result does not depend on this
             // user's own role, unlike the other PK handlers.
             if (GiftMsgFactory.shouldShowHostTip(LiveRole.HOST.code, entity.isSingle)) {
@@ -915,7 +915,7 @@ class SingleLiveBottomFragment : BaseMvvmFragment(), ClickBackListener, PkMatchi
             pkId = 0
             updatePkStatus(LivePkStatus.DEFAULT.status)
         } else if (event.eventCode == 2217) {
-            val entity = event.getData<Any?>() as IMLiveLineLeaveOutEntity? ?: return
+            val entity = event.data as IMLiveLineLeaveOutEntity? ?: return
             // When the event matches the compared user or closes the line, all line and PK state
             // is reset. Otherwise only the V3 PK button is updated, and only while lineState > 0.
             if (entity.userid == com.applovin.impl.mediation.n_2.c() || (entity.isCloseLine == 1)) {
@@ -980,7 +980,7 @@ class SingleLiveBottomFragment : BaseMvvmFragment(), ClickBackListener, PkMatchi
         } else if (event.eventCode == 2313) {
             // Only a payload of exactly 1 marks a game as showing; null or any other value clears
             // it.
-            isGameShowing = ((event.getData<Any?>() as Int?) == 1)
+            isGameShowing = ((event.data as Int?) == 1)
         } else if (event.eventCode == 2380) {
             showGiftBoard(null)
         } else if (event.eventCode == 2381) {
@@ -1000,7 +1000,7 @@ class SingleLiveBottomFragment : BaseMvvmFragment(), ClickBackListener, PkMatchi
                 )
             }
         } else if (event.eventCode == 2386) {
-            val b = (event.getData<Any?>() as Number).toInt()
+            val b = (event.data as Number).toInt()
             LogUtils.v(
                 "zkkkk",
                 " showPK setHostPKLineBtn mIsPKLine= $lineState lineSize=$b"
@@ -1176,7 +1176,7 @@ class SingleLiveBottomFragment : BaseMvvmFragment(), ClickBackListener, PkMatchi
     fun sendOneClickGift(entity: OneClickSendGiftInfoEntity) {
         // When isSend() is 0 the view model gets a null gift, so no sender or receiver details are
         // built.
-        val gift: OneClickSendGiftEntity? = if (entity.isSend() == 0) {
+        val gift: OneClickSendGiftEntity? = if (entity.isSend == 0) {
             null
         } else {
             OneClickSendGiftEntity().also {
@@ -1219,7 +1219,7 @@ class SingleLiveBottomFragment : BaseMvvmFragment(), ClickBackListener, PkMatchi
     fun onUserEvent(event: EventLivePkInviteResponse) {
         LogUtils.d("recv EventLivePkInviteResponse ")
         // Any invite response returns the PK status to DEFAULT.
-        ToastUtils.showShort(event.getMessage())
+        ToastUtils.showShort(event.message)
         updatePkStatus(LivePkStatus.DEFAULT.status)
     }
 
@@ -1534,7 +1534,7 @@ class SingleLiveBottomFragment : BaseMvvmFragment(), ClickBackListener, PkMatchi
             updatePkStatus(LivePkStatus.DEFAULT.status)
             pkStarterId = 0
             // The host reopens the line connecting dialog only for a random-call, type 1 PK.
-            if ((event.isCallRandom() == 1) && event.pkType == 1 && role == LiveRole.HOST.code) {
+            if ((event.isCallRandom == 1) && event.pkType == 1 && role == LiveRole.HOST.code) {
                 // Removing first keeps at most one delayedLineRunnable pending on the shared
                 // handler.
                 handler.removeCallbacks(delayedLineRunnable)

@@ -183,7 +183,7 @@ class SingleLiveBottomListener(
                     val dialog = LiveSettingDialog()
                     val bundle = Bundle()
                     bundle.putInt("key_role", it.role)
-                    bundle.putInt("key_mode", LiveMode.SINGLE.getCode())
+                    bundle.putInt("key_mode", LiveMode.SINGLE.code)
                     // Only mIsLine == 1 counts as on line. Any other value passes false.
                     bundle.putBoolean("key_isOnLine", it.mIsLine == 1)
                     bundle.putString("live_room_bizcode", it.bizCode)

@@ -46,9 +46,9 @@ class SingleLiveGameFragment : SingleLiveMainBaseFragment(), OnRefreshListener, 
          */
         fun trackLiveEntry(fragment: SingleLiveGameFragment, hasShow: Boolean, it: LiveListEntity, isRecommened: String,liveType :String) {
             val button = (if (hasShow) {
-                TrackButtonType.CLICK_COVER.getType()
+                TrackButtonType.CLICK_COVER.type
             } else {
-                TrackButtonType.CLICK_COVER.getType()
+                TrackButtonType.CLICK_COVER.type
             })
             var mLivePrams =
                 HomeLiveExtra().apply {
@@ -60,10 +60,10 @@ class SingleLiveGameFragment : SingleLiveMainBaseFragment(), OnRefreshListener, 
             if(hasShow){
                 mLivePrams.request_id = it.request_id
                 mLivePrams.expId = it.expId
-                DorvoNoTracker.trackHomeLiveExposure(TrackScene.LIVE_GAME.getSceneId(), mLivePrams)
+                DorvoNoTracker.trackHomeLiveExposure(TrackScene.LIVE_GAME.sceneId, mLivePrams)
             }else{
                 mLivePrams.button = button
-                DorvoNoTracker.trackHomeLiveClick(TrackScene.LIVE_GAME.getSceneId(), mLivePrams)
+                DorvoNoTracker.trackHomeLiveClick(TrackScene.LIVE_GAME.sceneId, mLivePrams)
             }
         }
     }
@@ -124,7 +124,7 @@ class SingleLiveGameFragment : SingleLiveMainBaseFragment(), OnRefreshListener, 
                     // candidates.
                     if (item.second < maxItemHeight) continue
                     val data = dataList[item.first] as LiveListEntity?
-                    if (data != null && data.isRecommendRank != 1 && data.isSecondEchelon() != 1) {
+                    if (data != null && data.isRecommendRank != 1 && data.isSecondEchelon != 1) {
                         if (data.recommendRoomList.size != 0 || data.bannerList.size != 0) {
                             continue;
                         }
@@ -132,13 +132,13 @@ class SingleLiveGameFragment : SingleLiveMainBaseFragment(), OnRefreshListener, 
                         var isRecommened = "2"
                         // "1" marks recommended, impact or recommendType 1 to 3; everything else
                         // reports "2".
-                        if (data.isRecommend() == 1 || data.isImpact() == 1 || data.recommendType == 1 || data.recommendType == 2 || data.recommendType == 3) {
+                        if (data.isRecommend == 1 || data.isImpact == 1 || data.recommendType == 1 || data.recommendType == 2 || data.recommendType == 3) {
                             isRecommened = "1"
                         }
                         // The first match wins, so a line room that is also in PK reports 1.
                         val liveType = when {
-                            data.isLine() == 1 -> 1
-                            data.isPk() == 1 -> 2
+                            data.isLine == 1 -> 1
+                            data.isPk == 1 -> 2
                             data.gameType != 0 -> 3
                             else -> 0
                         }
@@ -283,15 +283,15 @@ class SingleLiveGameFragment : SingleLiveMainBaseFragment(), OnRefreshListener, 
 
     override fun onItemClick(parent: ViewGroup, view: View, liveListEntity: LiveListEntity, position: Int) {
         // Rank and second-echelon items neither join a room nor report a click.
-        if (liveListEntity.isRecommendRank != 1 && liveListEntity.isSecondEchelon() != 1) {
+        if (liveListEntity.isRecommendRank != 1 && liveListEntity.isSecondEchelon != 1) {
             viewModel?.joinLiveRoom(liveListEntity)
             var isRecommened = "2"
-            if (liveListEntity.isRecommend() == 1 || liveListEntity.isImpact() == 1 || liveListEntity.recommendType == 1 || liveListEntity.recommendType == 2 || liveListEntity.recommendType == 3) {
+            if (liveListEntity.isRecommend == 1 || liveListEntity.isImpact == 1 || liveListEntity.recommendType == 1 || liveListEntity.recommendType == 2 || liveListEntity.recommendType == 3) {
                 isRecommened = "1"
             }
             val liveType = when {
-                liveListEntity.isLine() == 1 -> 1
-                liveListEntity.isPk() == 1 -> 2
+                liveListEntity.isLine == 1 -> 1
+                liveListEntity.isPk == 1 -> 2
                 liveListEntity.gameType != 0 -> 3
                 else -> 0
             }

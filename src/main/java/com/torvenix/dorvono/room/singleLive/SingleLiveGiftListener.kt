@@ -61,8 +61,8 @@ class SingleLiveGiftListener(val fragment: SingleLiveBottomFragment) : GiftSendL
         SocketProxy.getInstance().sendGifts(badInfos)
         // This clears every pending task on the main handler, not only earlier gift tasks. Rapid
         // repeated sends leave a single task that runs 1 second after the last send.
-        fragment.getMainHandler().removeCallbacksAndMessages(null)
-        fragment.getMainHandler().postDelayed(cn.rongcloud.wrapper.a(5), 1 * 1000L)
+        fragment.mainHandler.removeCallbacksAndMessages(null)
+        fragment.mainHandler.postDelayed(cn.rongcloud.wrapper.a(5), 1 * 1000L)
     }
 
     override fun onClose() {

@@ -76,7 +76,7 @@ class SingleLiveHostActivity : BaseAppActivity() {
                 arguments = args
             })
 
-            ByteDanceRepo.getSender().releaseSticker()
+            ByteDanceRepo.sender.releaseSticker()
         }
 
         liveHandler.postDelayed(cn.rongcloud.wrapper.a(6), 500)
@@ -85,7 +85,7 @@ class SingleLiveHostActivity : BaseAppActivity() {
     override fun onDestroy() {
         h_2.q(2119, EventBusHelper.getDefault())
         super.onDestroy()
-        ByteDanceRepo.getSender().clearSticker()
+        ByteDanceRepo.sender.clearSticker()
         // Drops the delayed task posted in onCreate if it has not run within its 500 ms.
         liveHandler.removeCallbacksAndMessages(null)
     }

@@ -98,7 +98,7 @@ class SingleLivePkFragment : BaseDataBindingDialog<FragmentLiveSinglePkBinding>(
     LogUtils.d("recv EventLivePkMatched ")
     // When shouldShowHostTip returns true, the sheet stays open. Otherwise any matched event
     // closes it.
-    if (GiftMsgFactory.shouldShowHostTip(LiveRole.HOST.code, event.isSingle())) {
+    if (GiftMsgFactory.shouldShowHostTip(LiveRole.HOST.code, event.isSingle)) {
       return
     }
     dismiss()
@@ -109,7 +109,7 @@ class SingleLivePkFragment : BaseDataBindingDialog<FragmentLiveSinglePkBinding>(
     LogUtils.d("recv EventLiveSinglePkStart ")
     // Uses the same rule as the matched event: the sheet closes unless shouldShowHostTip returns
     // true.
-    if (GiftMsgFactory.shouldShowHostTip(LiveRole.HOST.code, event.isSingle())) {
+    if (GiftMsgFactory.shouldShowHostTip(LiveRole.HOST.code, event.isSingle)) {
       return
     }
     dismiss()

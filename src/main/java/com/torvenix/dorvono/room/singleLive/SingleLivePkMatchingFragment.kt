@@ -76,7 +76,7 @@ class SingleLivePkMatchingFragment : BaseDataBindingDialog<FragmentLiveSinglePkM
       viewModel.cancelPk(bizCode, !TextUtils.isEmpty(userPic))
       val actionActionListener: PkMatchingListener? = actionListener
       if (actionActionListener != null) {
-        (actionActionListener as SingleLiveBottomFragment).setPkStatus(LivePkStatus.DEFAULT.getStatus())
+        (actionActionListener as SingleLiveBottomFragment).setPkStatus(LivePkStatus.DEFAULT.status)
       }
       dismiss()
     }
@@ -108,7 +108,7 @@ class SingleLivePkMatchingFragment : BaseDataBindingDialog<FragmentLiveSinglePkM
   @Subscribe(threadMode = ThreadMode.MAIN)
   fun onUserEvent(event: EventLivePkMatched) {
     LogUtils.d("recv EventLivePkMatched ")
-    if (GiftMsgFactory.shouldShowHostTip(LiveRole.HOST.code, event.isSingle())) {
+    if (GiftMsgFactory.shouldShowHostTip(LiveRole.HOST.code, event.isSingle)) {
       return
     }
     dismiss()
@@ -121,7 +121,7 @@ class SingleLivePkMatchingFragment : BaseDataBindingDialog<FragmentLiveSinglePkM
   @Subscribe(threadMode = ThreadMode.MAIN)
   fun onUserEvent(event: EventLiveSinglePkStart) {
     LogUtils.d("recv EventLiveSinglePkStart ")
-    if (GiftMsgFactory.shouldShowHostTip(LiveRole.HOST.code, event.isSingle())) {
+    if (GiftMsgFactory.shouldShowHostTip(LiveRole.HOST.code, event.isSingle)) {
       return
     }
     dismiss()
@@ -133,7 +133,7 @@ class SingleLivePkMatchingFragment : BaseDataBindingDialog<FragmentLiveSinglePkM
     // throws here.
     actionListener?.let { handle ->
       val fragment = handle as SingleLiveBottomFragment
-      fragment.setPkStatus(LivePkStatus.MATCHING.getStatus())
+      fragment.setPkStatus(LivePkStatus.MATCHING.status)
     }
     binding.setMe(User.get().me)
     val arguments: Bundle? = arguments

@@ -211,7 +211,7 @@ class SingleLivePlayerFragment : BaseMvvmFragment(), PrePlayCallBack {
 
     fun getRtcRoom(): Int {
         // Returns 0 when no room entity has been read.
-        return liveEntity?.isRtcRoom() ?: 0
+        return liveEntity?.isRtcRoom ?: 0
     }
 
     fun switchMode(roomId: Int, isPk: Boolean, isPkLine: Boolean) {
@@ -548,7 +548,7 @@ class SingleLivePlayerFragment : BaseMvvmFragment(), PrePlayCallBack {
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onUserEvent(event: EventCenter) {
         if (event.eventCode == 2100) {
-            val countDownEntity = event.getData<Any?>() as LivePkTimerEntity
+            val countDownEntity = event.data as LivePkTimerEntity
             // When both sides report status 2, only the caller cover is set, because `when` stops
             // at the first match.
             when {
@@ -561,7 +561,7 @@ class SingleLivePlayerFragment : BaseMvvmFragment(), PrePlayCallBack {
             }
         } else if (event.eventCode == 2216) {
             // Null data ends handling here.
-            val entity: IMLiveLineStartEntity = event.getData<Any?>() as IMLiveLineStartEntity? ?: return
+            val entity: IMLiveLineStartEntity = event.data as IMLiveLineStartEntity? ?: return
 
             // Line info is fetched once now, then refreshed by the timer, which updates ranks and
             // microphone state.
@@ -575,7 +575,7 @@ class SingleLivePlayerFragment : BaseMvvmFragment(), PrePlayCallBack {
             }
         } else if (event.eventCode == 2217) {
             val leaveOut: IMLiveLineLeaveOutEntity =
-                event.getData<Any?>() as IMLiveLineLeaveOutEntity? ?: return
+                event.data as IMLiveLineLeaveOutEntity? ?: return
             // A leave event whose callVideoUserId is the current user is ignored.
             if (leaveOut.callVideoUserId == User.get().userId) {
                 return
@@ -592,8 +592,8 @@ class SingleLivePlayerFragment : BaseMvvmFragment(), PrePlayCallBack {
             }
         } else if (event.eventCode == 2384) {
             val pkEnergyInfo: EventLiveLinePkEnergyChange =
-                event.getData<Any?>() as EventLiveLinePkEnergyChange? ?: return
-            mBinding.llPkLine.setPkRankBeanList(pkEnergyInfo.getEarningInfoList())
+                event.data as EventLiveLinePkEnergyChange? ?: return
+            mBinding.llPkLine.setPkRankBeanList(pkEnergyInfo.earningInfoList)
         }
     }
 
@@ -603,7 +603,7 @@ class SingleLivePlayerFragment : BaseMvvmFragment(), PrePlayCallBack {
         // Events for which GiftMsgFactory.shouldShowHostTip returns true for this role are
         // ignored. The same applies to the two handlers below.
         if (GiftMsgFactory.shouldShowHostTip(mRole, event.isSingle)) return
-        mBinding.llPkLine.setPkRankBeanList(event.getEarningInfoList())
+        mBinding.llPkLine.setPkRankBeanList(event.earningInfoList)
     }
 
     @Suppress("UNUSED")

@@ -622,9 +622,9 @@ class SingleLivePrepareFragment : BaseMvvmFragment(), View.OnClickListener, Publ
         LogUtils.d("recv EventLivePkMatched 准备加入zego房间")
         // These are stored before joining because receiveFirstRemoteVideo reads pkId, pkRoomId and
         // pkHeight when the first frame arrives.
-        pkId = event.getPkId()
-        pkRoomId = event.getPkRoomId()
-        pkHeight = event.getHeight()
+        pkId = event.pkId
+        pkRoomId = event.pkRoomId
+        pkHeight = event.height
         LogUtils.d(" addJoinChannelListener  start ")
         lineSubscription?.dispose()
         // This 15 s timer only logs a timeout. removeJoinChannelListener disposes it once a PK or
@@ -644,15 +644,15 @@ class SingleLivePrepareFragment : BaseMvvmFragment(), View.OnClickListener, Publ
         // The remote user prefers `to`, then `from`, skipping zero and my own id. For example,
         // from = me and to = B gives B; from = A and to = me gives A; both mine gives 0.
         val remoteUserid =
-            if (event.getFrom() != 0L && event.getFrom() != User.get().userId) {
-                event.getFrom()
+            if (event.from != 0L && event.from != User.get().userId) {
+                event.from
             } else {
                 0L
             }
         joinChannelConfig.putLong(
             "Key_remote_user",
-            if (event.getTo() != 0L && event.getTo() != User.get().userId) {
-                event.getTo()
+            if (event.to != 0L && event.to != User.get().userId) {
+                event.to
             } else {
                 remoteUserid
             }
@@ -663,13 +663,13 @@ class SingleLivePrepareFragment : BaseMvvmFragment(), View.OnClickListener, Publ
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onUserEvent(event: EventLiveSinglePkStart) {
         LogUtils.d("recv EventLiveSinglePkStart ")
-        if (GiftMsgFactory.shouldIgnore(LiveRole.HOST.code, event.isSingle())) {
+        if (GiftMsgFactory.shouldIgnore(LiveRole.HOST.code, event.isSingle)) {
             return
         }
         removeJoinChannelListener()
         layoutHelper?.setTextureViewLayout(
             2,
-            if (customHeight <= 0) event.getHeight() else customHeight
+            if (customHeight <= 0) event.height else customHeight
         )
         LivePkStatus.PKing.status
         setRemoteLeaveMask("", false)
@@ -680,9 +680,9 @@ class SingleLivePrepareFragment : BaseMvvmFragment(), View.OnClickListener, Publ
         liveVM.zegoLiveSingle?.switchAudio(b)
         // Only a non-normal PK (value 0) sends the comeback message. Its result and errors are
         // ignored, and the request is tied to liveVM's lifetime.
-        if (event.isNormalPk() == 0) {
+        if (event.isNormalPk == 0) {
             RxHttp.postEncryptJson("/live/host/sendPkOwnerComebackMessage")
-                .add("bizCode", event.getBizCode())
+                .add("bizCode", event.bizCode)
                 .add("pkId", pkId)
                 .toObservableResponse(String::class.java)
                 .life(liveVM)
@@ -708,21 +708,21 @@ class SingleLivePrepareFragment : BaseMvvmFragment(), View.OnClickListener, Publ
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onUserEvent(event: EventLivePkEnded) {
         LogUtils.d("recv EventLivePkEnded ")
-        if (GiftMsgFactory.shouldIgnore(LiveRole.HOST.code, event.isSingle())) {
+        if (GiftMsgFactory.shouldIgnore(LiveRole.HOST.code, event.isSingle)) {
             return
         }
-        val bizCodeValue = event.getBizCode()
+        val bizCodeValue = event.bizCode
         val isEqual = TextUtils.equals(bizCodeValue, bizCode)
         LogUtils.d("EventLivePkEnded isEuqal = $isEqual")
         // A positive new pk id means another PK follows at once, so streams and layout are kept
         // and only the effect is restored.
-        if (event.getNewPkId() <= 0) {
+        if (event.newPkId <= 0) {
             liveVM.zegoLiveSingle?.destroy()
             StreamManager.getInstance().stopPlayingStream(
                     UserStreamInfo(
-                        event.getToOwnerId(),
+                        event.toOwnerId,
                         StreamManager.buildStreamId(
-                            event.getToOwnerId(), event.getToRoomId().toString()
+                            event.toOwnerId, event.toRoomId.toString()
                         ), StreamType.RTC
                     )
                 )
@@ -748,7 +748,7 @@ class SingleLivePrepareFragment : BaseMvvmFragment(), View.OnClickListener, Publ
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onUserEvent(event: EventLivePkLineStart) {
         LogUtils.d("recv EventLivePkLineStart ")
-        if (GiftMsgFactory.shouldIgnore(LiveRole.HOST.code, event.isSingle())) {
+        if (GiftMsgFactory.shouldIgnore(LiveRole.HOST.code, event.isSingle)) {
             return
         }
         removeJoinChannelListener()
@@ -796,14 +796,14 @@ class SingleLivePrepareFragment : BaseMvvmFragment(), View.OnClickListener, Publ
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onUserEvent(event: EventLivePkLineEnded) {
-        if (GiftMsgFactory.shouldIgnore(LiveRole.HOST.code, event.isSingle())) {
+        if (GiftMsgFactory.shouldIgnore(LiveRole.HOST.code, event.isSingle)) {
             return
         }
-        if (event.getNewPkId() <= 0) {
+        if (event.newPkId <= 0) {
             refreshLineViews()
             // For type 1 the opposite side's line streams are stopped, skipping my own user id.
-            if (event.getPkType() == 1) {
-                val oppositeLineInfo = event.getOppositeLineInfo()
+            if (event.pkType == 1) {
+                val oppositeLineInfo = event.oppositeLineInfo
                 if (oppositeLineInfo?.isNotEmpty() == true) {
                     for (i in oppositeLineInfo.indices) {
                         if (oppositeLineInfo[i].getUserid() != User.get().userId) {
@@ -851,13 +851,13 @@ class SingleLivePrepareFragment : BaseMvvmFragment(), View.OnClickListener, Publ
         LogUtils.d("recv EventUserHonorLabelEntity $event")
         // The ignore check applies only to my own label; labels for other users are always applied
         // to their slots.
-        if (event.getUserid() == User.get().userId) {
-            if (GiftMsgFactory.shouldIgnore(LiveRole.HOST.code, event.isSingle())) {
+        if (event.userid == User.get().userId) {
+            if (GiftMsgFactory.shouldIgnore(LiveRole.HOST.code, event.isSingle)) {
                 return
             }
         }
         for (i in pkLineList.indices) {
-            if (pkLineList[i].getOwnerId() == event.getUserid()) {
+            if (pkLineList[i].getOwnerId() == event.userid) {
                 (getRemoteLayout(i) as LiveOnLiveVideoLayout).setRankNo(pkLineList[i])
             }
         }
@@ -866,7 +866,7 @@ class SingleLivePrepareFragment : BaseMvvmFragment(), View.OnClickListener, Publ
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onUserEvent(event: EventCenter) {
         if (event.getEventCode() == 2215) {
-            val data = event.getData<Any?>() as IMLiveLineSuccessEntity? ?: return
+            val data = event.data as IMLiveLineSuccessEntity? ?: return
             // Kept so that lineSdkReady can be sent for each line when the first remote frame
             // arrives; it is cleared on line close and in releaseLive.
             lineSuccessList.add(data)
@@ -896,7 +896,7 @@ class SingleLivePrepareFragment : BaseMvvmFragment(), View.OnClickListener, Publ
                 playRemoteStream(data.getToUserId(), data.getToSdkRoomId())
             }
         } else if (event.getEventCode() == 2216) {
-            val data = event.getData<Any?>() as IMLiveLineStartEntity? ?: return
+            val data = event.data as IMLiveLineStartEntity? ?: return
             if (GiftMsgFactory.shouldIgnore(LiveRole.HOST.code, data.isSingle())) {
                 return
             }
@@ -904,7 +904,7 @@ class SingleLivePrepareFragment : BaseMvvmFragment(), View.OnClickListener, Publ
             livePKLineVM.refreshPkMicInfo(data.getBizCode()
             ) { refreshLineViews() }
         } else if (event.getEventCode() == 2217) {
-            val data = event.getData<Any?>() as IMLiveLineLeaveOutEntity? ?: return
+            val data = event.data as IMLiveLineLeaveOutEntity? ?: return
             if (GiftMsgFactory.shouldIgnore(
                     LiveRole.HOST.code,
                     data.isSingle()
@@ -985,7 +985,7 @@ class SingleLivePrepareFragment : BaseMvvmFragment(), View.OnClickListener, Publ
             }
             livePKLineVM.getLineInfo(data.getBizCode())
         } else if (event.getEventCode() == 2219) {
-            val data = event.getData<Any?>() as IMLiveLineLeaveComeBackEntity? ?: return
+            val data = event.data as IMLiveLineLeaveComeBackEntity? ?: return
             if (GiftMsgFactory.shouldIgnore(
                     LiveRole.HOST.code,
                     data.isSingle()
@@ -1005,15 +1005,15 @@ class SingleLivePrepareFragment : BaseMvvmFragment(), View.OnClickListener, Publ
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onUserEvent(event: EventLiveLinePkEnergyChange) {
-        if (GiftMsgFactory.shouldIgnore(LiveRole.HOST.code, event.isSingle())) {
+        if (GiftMsgFactory.shouldIgnore(LiveRole.HOST.code, event.isSingle)) {
             return
         }
         // False only when exactly two earning entries arrive; an empty or null list, or any other
         // size, gives true.
         var showEndFlag =
-            !(event.getEarningInfoList()?.isNotEmpty() == true
-                    && event.getEarningInfoList()?.size == 2)
-        event.getEarningInfoList()?.forEach { info ->
+            !(event.earningInfoList?.isNotEmpty() == true
+                    && event.earningInfoList?.size == 2)
+        event.earningInfoList?.forEach { info ->
             for (i in pkLineList.indices) {
                 if (pkLineList[i].getOwnerId() == info.getOwnerId()) {
                     getRemoteLayout(i)?.setPkEarning(
@@ -1118,9 +1118,9 @@ class SingleLivePrepareFragment : BaseMvvmFragment(), View.OnClickListener, Publ
                     1,
                     0L
                 )
-                StreamManager.getInstance().getMediaPlayer().enableRepeat(true)
-                StreamManager.getInstance().getMediaPlayer().start()
-                StreamManager.getInstance().getMediaPlayer().enableAux(true)
+                StreamManager.getInstance().mediaPlayer.enableRepeat(true)
+                StreamManager.getInstance().mediaPlayer.start()
+                StreamManager.getInstance().mediaPlayer.enableAux(true)
                 EventBus.getDefault().post(EventCenter(2344, true))
             } else {
                 CMLogger.d("SONG") { "autoRecord isAutoPlayFmTMusic = $isAutoPlay return false" }

@@ -388,7 +388,7 @@ class SingleLiveWrapperFragment : BaseMvvmFragment(),
             it.applyBundle(arguments)
             it.giftDialog?.dismissAllowingStateLoss()
             it.giftDialog = null
-            it.getMainHandler().removeCallbacks(it.oneClickGiftTask)
+            it.mainHandler.removeCallbacks(it.oneClickGiftTask)
             it.mBinding?.clOneClickGift?.visibility = View.GONE
             it.oneClickGift = null
             it.resetBottomViews()
@@ -812,14 +812,14 @@ class SingleLiveWrapperFragment : BaseMvvmFragment(),
             2042 -> {
                 // The current user's id and picture are written into the event before it is
                 // reused, so the host branch of the no-face handler accepts it.
-                val singleNoFaceMask = event.getData<Any?>() as EventLiveSingleNoFaceMask
+                val singleNoFaceMask = event.data as EventLiveSingleNoFaceMask
                 singleNoFaceMask.userid = User.get().me.userId
                 singleNoFaceMask.userPic = User.get().me.userPic
                 onUserEvent(singleNoFaceMask)
             }
 
             2204 -> {
-                val state = event.getData<Any?>() as ClearScreenLayout.OnState?
+                val state = event.data as ClearScreenLayout.OnState?
                 mBinding.rootView.setIfOpenClear(state == ClearScreenLayout.OnState.OPEN)
                 infoFragment?.mBinding
                     ?.adBannerView
@@ -827,9 +827,9 @@ class SingleLiveWrapperFragment : BaseMvvmFragment(),
             }
 
             // Null data ends handling.
-            2216 -> onUserEvent(event.getData<Any?>() as IMLiveLineStartEntity? ?: return)
+            2216 -> onUserEvent(event.data as IMLiveLineStartEntity? ?: return)
 
-            2217 -> onUserEvent(event.getData<Any?>() as IMLiveLineLeaveOutEntity? ?: return)
+            2217 -> onUserEvent(event.data as IMLiveLineLeaveOutEntity? ?: return)
             2032 -> activity?.finish()
         }
 
@@ -1218,7 +1218,7 @@ class SingleLiveWrapperFragment : BaseMvvmFragment(),
                         )
                     }
                 disposables.add(disposable)
-                StreamManager.getInstance().getPlayer().stop()
+                StreamManager.getInstance().player.stop()
                 StreamManager.getInstance().setActive(false)
             } else {
                 eventAvInfo.source = 3

@@ -384,12 +384,12 @@ class ClickActionListener(
                 val bean = payload as EventUserLiveRoomEntity.RoomPosInfoBean
                 // Someone hosting a live or party room cannot join another one. The current page
                 // is closed instead.
-                if (!LiveConfig.instance.isLiveing()
+                if (!LiveConfig.instance.isLiveing
                     && !ActivityUtils.isActivityExistsInStack(SingleLiveHostActivity::class.java)
                     && !ActivityUtils.isActivityExistsInStack(RoomPartyHostActivity::class.java)
                 ) {
                     // A live call or group session blocks joining, and no feedback is shown.
-                    if (!LiveConfig.instance.isVideoing() && !LiveConfig.instance.isGrouping()) {
+                    if (!LiveConfig.instance.isVideoing && !LiveConfig.instance.isGrouping) {
                         // An existing audience session gets an event before the new join starts.
                         if (ActivityUtils.isActivityExistsInStack(SingleLiveAudienceActivity::class.java)
                             || ActivityUtils.isActivityExistsInStack(RoomPartyAudienceActivity::class.java)

@@ -39,7 +39,7 @@ class LiveEndRecyclerAdapter(
         )
         // Only a value of 1 shows the countdown. Its animation is started here but never stopped
         // by this adapter.
-        if(item.isShowProgress() == 1){
+        if(item.isShowProgress == 1){
             binding.svgaCountDown.visibility = View.VISIBLE
             binding.svgaCountDown.startAnimation()
         }else{

@@ -166,7 +166,7 @@ class LiveRoomListAdapter(mContext: Application, data: ArrayList<LiveListEntity>
         // shows the old item briefly.
         bind.executePendingBindings()
 
-        if (item.isImpact() == 1) {
+        if (item.isImpact == 1) {
             bind.ivTopRankTag.visibility = View.VISIBLE
             bind.ivTopRankTag.setSourceWithDefaults("cc_rank.pag", true)
         } else {
@@ -176,7 +176,7 @@ class LiveRoomListAdapter(mContext: Application, data: ArrayList<LiveListEntity>
         }
 
         bind.rlPkOrRank.visibility =
-            if (item.isImpact() == 1) View.VISIBLE else View.GONE
+            if (item.isImpact == 1) View.VISIBLE else View.GONE
         bind.rlPkOrRank.setOnClickListener(SpecialLiveClickListener(
             0,
             item

@@ -162,7 +162,7 @@ class LiveRoomListAdapter1(mContext: Application, data: List<Any?>) : BaseMultiI
         for (i in 0 until data.size) {
             val bean = data[i] as LiveListEntity
             if (i < 4) {
-                if (bean.isSecondEchelon() == 1) return true
+                if (bean.isSecondEchelon == 1) return true
             } else {
                 return false
             }
@@ -185,7 +185,7 @@ class LiveRoomListAdapter1(mContext: Application, data: List<Any?>) : BaseMultiI
                         binding.line.visibility = View.GONE
                         // 头部推荐占位，不绑定其余内容
                         return@run
-                    } else if (isSecondEchelon() == 1) {
+                    } else if (isSecondEchelon == 1) {
                         // A second-echelon item shows the middle hint but still goes through the
                         // rest of the binding below.
                         binding.tvEmptyHint.text =
@@ -201,11 +201,11 @@ class LiveRoomListAdapter1(mContext: Application, data: List<Any?>) : BaseMultiI
                         // ordinary row.
                         if (position > 1) {
                             val before1_ = getEntityByPosition(position - 1)
-                            if (before1_ != null && before1_.isSecondEchelon() == 1) {
+                            if (before1_ != null && before1_.isSecondEchelon == 1) {
                                 binding.line.visibility = View.GONE
                             } else {
                                 val before2_ = getEntityByPosition(position - 2)
-                                if (before2_ != null && before2_.isSecondEchelon() == 1) {
+                                if (before2_ != null && before2_.isSecondEchelon == 1) {
                                     binding.line.visibility = View.GONE
                                 } else {
                                     binding.line.visibility = View.VISIBLE
@@ -213,7 +213,7 @@ class LiveRoomListAdapter1(mContext: Application, data: List<Any?>) : BaseMultiI
                             }
                         } else if (position == 1) {
                             val before1_ = getEntityByPosition(0)
-                            if (before1_ != null && before1_.isSecondEchelon() == 1) {
+                            if (before1_ != null && before1_.isSecondEchelon == 1) {
                                 binding.line.visibility = View.GONE
                             } else {
                                 binding.line.visibility = View.VISIBLE
@@ -223,7 +223,7 @@ class LiveRoomListAdapter1(mContext: Application, data: List<Any?>) : BaseMultiI
                         }
                     }
                     binding.ivVideoTag.visibility =
-                        if (isOpenCamera() == 1) View.VISIBLE else View.GONE
+                        if (isOpenCamera == 1) View.VISIBLE else View.GONE
                     if (isBottomTagFixed) {
                         binding.vBottomTag.background = ContextCompat.getDrawable(
                             Utils.getApp(), DrawableIds.bg_down_color
@@ -324,11 +324,11 @@ class LiveRoomListAdapter1(mContext: Application, data: List<Any?>) : BaseMultiI
                     //PK
                     binding.rlPkOrRank.visibility = View.GONE
                     //right
-                    if (isImpact() == 1) {
+                    if (isImpact == 1) {
                         binding.llLiveNum.visibility = View.GONE
                         binding.ivTopRankTag.visibility = View.VISIBLE
                         binding.ivRightLabel.visibility = View.GONE
-                    } else if (isFollow() == 1) {//room following
+                    } else if (isFollow == 1) {//room following
                         binding.llLiveNum.visibility = View.GONE
                         binding.ivTopRankTag.visibility = View.GONE
                         binding.ivRightLabel.setSourceType(
@@ -407,7 +407,7 @@ class LiveRoomListAdapter1(mContext: Application, data: List<Any?>) : BaseMultiI
                         binding.tvTotalBetEnergy.text = StringUtils.formatDotString(totalBetEnergy)
                     }
                     binding.ivMultiBox.visibility =
-                        if (isGatherBoxRoom() == 1) View.VISIBLE else View.GONE
+                        if (isGatherBoxRoom == 1) View.VISIBLE else View.GONE
                 }
             }
             is ItemPopularBannerBinding -> {
@@ -556,7 +556,7 @@ class LiveRoomListAdapter1(mContext: Application, data: List<Any?>) : BaseMultiI
                     itemBinding.apply {
                         // The rank animation is started on attach and only while the impact tag is
                         // visible.
-                        if (bean.isImpact() == 1 && this.ivTopRankTag.visibility == View.VISIBLE) {
+                        if (bean.isImpact == 1 && this.ivTopRankTag.visibility == View.VISIBLE) {
                             this.ivTopRankTag.setSourceWithDefaults(
                                 "cc_rank.pag",
                                 true

@@ -232,7 +232,7 @@ class LiveSpecialRoomListAdapter1(
                     if (entity.sex == 1) View.GONE else
                         View.VISIBLE
                 itemLiveSingleListBinding.tvTopRight.text =
-                        StringUtils.formatDotString(entity.getOwnerEarning())
+                        StringUtils.formatDotString(entity.ownerEarning)
                 itemLiveSingleListBinding.iconTopRight.setImageResource(DrawableIds.rank_list_bean)
 
 
@@ -245,15 +245,15 @@ class LiveSpecialRoomListAdapter1(
                 itemLiveSingleListBinding.ivRightLabel.visibility = View.GONE
 
                 itemLiveSingleListBinding.ivPkTag.visibility =
-                    if (entity.isPk() == 1) View.VISIBLE else View.GONE
+                    if (entity.isPk == 1) View.VISIBLE else View.GONE
                 itemLiveSingleListBinding.ivLineTag.visibility =
-                    if (entity.isLine() == 1) View.VISIBLE else View.GONE
+                    if (entity.isLine == 1) View.VISIBLE else View.GONE
                 itemLiveSingleListBinding.ivTopRankTag.visibility = View.GONE
                 // PK and line rooms hide the status row. The cases below change only its icon and
                 // text, so they never make it visible again. An unlisted userShowStatus hides it
                 // for any room.
                 itemLiveSingleListBinding.llStatus.visibility =
-                    if (entity.isPk() == 1 || entity.isLine() == 1) View.GONE else View.VISIBLE
+                    if (entity.isPk == 1 || entity.isLine == 1) View.GONE else View.VISIBLE
                 itemLiveSingleListBinding.tvStatus.setText(StringIds.online_status_live)
                 // Codes 2, 9 and 10 all render as live.
                 when (entity.userShowStatus) {
@@ -296,7 +296,7 @@ class LiveSpecialRoomListAdapter1(
                 itemLiveSingleListBinding.llTopRight.visibility =
                     if (listType == 2) View.VISIBLE else View.GONE
                 itemLiveSingleListBinding.tvTopRight.text =
-                        StringUtils.formatDotString(entity.getOwnerEarning())
+                        StringUtils.formatDotString(entity.ownerEarning)
                 itemLiveSingleListBinding.iconTopRight.setImageResource(DrawableIds.rank_list_bean)
                 itemLiveSingleListBinding.iconTopRight.visibility = View.VISIBLE
 
@@ -327,15 +327,15 @@ class LiveSpecialRoomListAdapter1(
 
             // TextUtils.isEmpty treats null and "" alike, so a missing city or language hides its
             // row.
-            if (!TextUtils.isEmpty(entity.getCommonCityName())) {
+            if (!TextUtils.isEmpty(entity.commonCityName)) {
                 itemLiveSingleListBinding.gpsLocationLayout.setVisibility(View.VISIBLE)
-                itemLiveSingleListBinding.textGpsLocation.text = entity.getCommonCityName()
+                itemLiveSingleListBinding.textGpsLocation.text = entity.commonCityName
             } else {
                 itemLiveSingleListBinding.gpsLocationLayout.setVisibility(View.GONE)
             }
-            if (!TextUtils.isEmpty(entity.getCommonLanguageName())) {
+            if (!TextUtils.isEmpty(entity.commonLanguageName)) {
                 itemLiveSingleListBinding.languageLayout.setVisibility(View.VISIBLE)
-                itemLiveSingleListBinding.textLanguage.text = entity.getCommonLanguageName()
+                itemLiveSingleListBinding.textLanguage.text = entity.commonLanguageName
             } else {
                 itemLiveSingleListBinding.languageLayout.setVisibility(View.GONE)
             }

@@ -265,19 +265,19 @@ class ChildClickDispatcher(val owner: Any, val caseIndex: Int) : OnSimpleItemChi
                     if (view!!.id == MomentViewIds.iv_child_comment_more) {
                         // The reply fields are filled before the more dialog opens, so whichever
                         // option is chosen acts on this comment.
-                        replyCommentId = commentInfoEntity.getCommentId()
-                        replyCommentUserId = commentInfoEntity.getUserId()
-                        replyCommentUserName = commentInfoEntity.getUsername()
-                        replyCommentText = commentInfoEntity.getContent()
-                        replyCommentResources = commentInfoEntity.getResources()
+                        replyCommentId = commentInfoEntity.commentId
+                        replyCommentUserId = commentInfoEntity.userId
+                        replyCommentUserName = commentInfoEntity.username
+                        replyCommentText = commentInfoEntity.content
+                        replyCommentResources = commentInfoEntity.resources
                         // The third and fourth arguments are always opposites. One is true when
                         // the comment belongs to the current user, the other when it does not.
-                        val isMeFlag = commentInfoEntity.getUserId() == User.get().getUserId()
+                        val isMeFlag = commentInfoEntity.userId == User.get().getUserId()
                         MomentCustomDialogManage.showMomentMoreDialog(
                             ActivityUtils.getTopActivity(),
                             0,
                             isMeFlag,
-                            commentInfoEntity.getUserId() != User.get()
+                            commentInfoEntity.userId != User.get()
                                 .getUserId()
                         )
                     }
@@ -341,7 +341,7 @@ class ChildClickDispatcher(val owner: Any, val caseIndex: Int) : OnSimpleItemChi
                     data as MomentResourceEntity?
                     view!!.setTag(position)
                     // getData()[0] throws if the adapter holds no items.
-                    getChildClickListener().onItemChildClick(view, 0, getData()[0])
+                    getChildClickListener().onItemChildClick(view, 0, data[0])
                 }
             }
             10 -> {
@@ -439,7 +439,7 @@ class ChildClickDispatcher(val owner: Any, val caseIndex: Int) : OnSimpleItemChi
                                 NewCardAdapter.itemPageType = 0
                                 // currentPosition is refreshed from the pager before it is used to
                                 // look up the card entity.
-                                currentPosition = getCurrentPageIndex()
+                                currentPosition = currentPageIndex
                                 adapter?.data?.getOrNull(currentPosition)?.let { cardEntity ->
                                     it.recyclerView.getChildAt(0)?.let { rootView ->
                                         // 回到直播卡片的第一页
@@ -646,7 +646,7 @@ class ChildClickDispatcher(val owner: Any, val caseIndex: Int) : OnSimpleItemChi
                     // The event carries the tapped user's id and sex. It is posted before f()
                     // runs.
                     EventBusHelper.getDefault().post(
-                        EventCenter<Any>(2087, UserInfo(data.userId, data.sex))
+                        EventCenter(2087, UserInfo(data.userId, data.sex))
                     )
                     f()
                 }

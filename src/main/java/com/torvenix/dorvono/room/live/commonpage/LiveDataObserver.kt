@@ -433,7 +433,7 @@ class LiveDataObserver(val owner: LifecycleOwner, val source: Int) : Observer<An
                         item.setSelected(true)
                         hasSelect = true
                     }
-                    if (item.isHost() == 1 || item.isGroup() == 1) {
+                    if (item.isHost == 1 || item.isGroup == 1) {
                         mt.targetUserId = item.userId
                     }
                 }
@@ -710,19 +710,19 @@ class LiveDataObserver(val owner: LifecycleOwner, val source: Int) : Observer<An
                 val tabEntity = t as RechargeTabEntity
                 // This only acts when the tab type changes, so a repeated emission of the same tab
                 // leaves the background and default tab alone.
-                if (activity.currentTabType != tabEntity.getTabType()) {
-                    activity.currentTabType = tabEntity.getTabType()
-                    activity.updateTabLayout(tabEntity.getTabBackgroundUrl())
-                    activity.getViewModel().updateDefaultTab(activity.currentTabType)
+                if (activity.currentTabType != tabEntity.tabType) {
+                    activity.currentTabType = tabEntity.tabType
+                    activity.updateTabLayout(tabEntity.tabBackgroundUrl)
+                    activity.viewModel.updateDefaultTab(activity.currentTabType)
                 }
             }
             RECHARGE_DIALOG_TAB_TYPE -> {
                 val dialog = owner as RechargeDialogNew
                 val tabEntity = t as RechargeTabEntity
                 // Same rule as the activity: nothing happens unless the selected tab type changes.
-                if (dialog.selectedTabType != tabEntity.getTabType()) {
-                    dialog.selectedTabType = tabEntity.getTabType()
-                    dialog.applyTabBackground(tabEntity.getTabBackgroundUrl())
+                if (dialog.selectedTabType != tabEntity.tabType) {
+                    dialog.selectedTabType = tabEntity.tabType
+                    dialog.applyTabBackground(tabEntity.tabBackgroundUrl)
                     dialog.viewModel?.updateDefaultTab(dialog.selectedTabType)
                 }
             }

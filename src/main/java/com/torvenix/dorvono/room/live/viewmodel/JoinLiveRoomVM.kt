@@ -78,15 +78,15 @@ open class JoinLiveRoomVM(application: Application) : ScopeViewModel(application
             // Party info is copied into a new LiveListEntity, so the result has the same shape as
             // a list join.
             val listEntity = LiveListEntity()
-            listEntity.bizCode = entity.getBizCode()
-            listEntity.pullUrl = entity.getPullUrl()
-            listEntity.roomId = entity.getRoomId()
-            listEntity.yxRoomId = entity.getYxRoomId()
-            listEntity.ownerPic = entity.getOwnerPic()
-            listEntity.ownerId = entity.getUserid()
+            listEntity.bizCode = entity.bizCode
+            listEntity.pullUrl = entity.pullUrl
+            listEntity.roomId = entity.roomId
+            listEntity.yxRoomId = entity.yxRoomId
+            listEntity.ownerPic = entity.ownerPic
+            listEntity.ownerId = entity.userid
 
             val observable = RxHttp.postEncryptJson("/live/joinLiveRoom")
-                .add("bizCode", entity.getBizCode())
+                .add("bizCode", entity.bizCode)
                 .toObservableResponse(
                     JoinRoomLiveInfo::class.java
                 ).`as`(
@@ -100,7 +100,7 @@ open class JoinLiveRoomVM(application: Application) : ScopeViewModel(application
                     listEntity.encodeCodec = it.encodeCodec
                     val joinLiveRoomEntity = JoinLiveRoomEntity()
                     joinLiveRoomEntity.joinSuccess = true
-                    joinLiveRoomEntity.roomType = entity.getRoomType()
+                    joinLiveRoomEntity.roomType = entity.roomType
                     joinLiveRoomEntity.liveListEntity = listEntity
                     // The room type and discover flag come from the party entity, not from the
                     // response.

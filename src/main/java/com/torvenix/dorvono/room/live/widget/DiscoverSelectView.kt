@@ -314,7 +314,7 @@ class DiscoverSelectView @JvmOverloads constructor(context: Context, attrs: Attr
                 // Only results tagged with this view's sourceCode are applied. Before any dialog
                 // is opened, sourceCode is still 0.
                 if ((event.extInfo as Int) == sourceCode) {
-                    val country = event.getData<Any?>() as CountryInfoEntity?
+                    val country = event.data as CountryInfoEntity?
                     country?.run{
                         countryInfo=this
                         // Country and language filters are exclusive: picking a country resets the
@@ -329,7 +329,7 @@ class DiscoverSelectView @JvmOverloads constructor(context: Context, attrs: Attr
 
             2395 -> {
                 if ((event.extInfo as Int) == sourceCode) {
-                    val language = event.getData<Any?>() as LanguageEntity?
+                    val language = event.data as LanguageEntity?
                     language?.run{
                         languageInfo=this
                         // Picking a language resets the country to 0 and "all", which also clears

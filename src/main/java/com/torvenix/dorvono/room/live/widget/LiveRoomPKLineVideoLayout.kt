@@ -59,7 +59,7 @@ class LiveRoomPKLineVideoLayout : FrameLayout {
         constraintHelper!!.setTextureGroup(binding.llLineLayout)
         // The constraint set starts as a copy of the inflated layout, so later window layouts
         // change that baseline.
-        constraintHelper!!.getConstraintSet().clone(binding.llLineLayout)
+        constraintHelper!!.constraintSet.clone(binding.llLineLayout)
     }
 
     fun setDummyRoomId(dummyRoomId: Int) {

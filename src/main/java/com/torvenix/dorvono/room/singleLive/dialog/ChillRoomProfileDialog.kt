@@ -326,7 +326,7 @@ class ChillRoomProfileDialog(private val activity: Activity, private val bundle:
         when (event.eventCode) {
             2252 -> {
                 // The event data is cast to Long, and any other payload type for this code throws.
-                val changedUserId = event.getData<Any?>() as Long
+                val changedUserId = event.data as Long
                 if (changedUserId == userId && this::mBinding.isInitialized) {
                     // Follow state is read from the room cache rather than carried in the event.
                     val isFollow = RoomDataCache.getFlag(1, changedUserId)
@@ -656,7 +656,7 @@ class ChillRoomProfileDialog(private val activity: Activity, private val bundle:
             // dialog just closes without navigating.
             RxHttp.postEncryptJson("/privateChat/checkSendPrivateMsg")
                 .add("touserid", userId)
-                .asClass(String::class.java)
+                .toObservableResponse(String::class.java)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe({ checkMsg: String? ->

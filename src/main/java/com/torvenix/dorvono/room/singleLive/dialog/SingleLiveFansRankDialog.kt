@@ -135,7 +135,7 @@ class SingleLiveFansRankDialog(context: Activity, private val pageOption: String
     }
 
     @org.greenrobot.eventbus.Subscribe(threadMode = ThreadMode.MAIN)
-    fun onUserEvent(event: EventCenter<*>) {
+    fun onUserEvent(event: EventCenter) {
         // Event 2302 triggers a week reload. Clearing pending callbacks first collapses a burst of
         // events into one reload, 800 ms after the last one.
         if (event.eventCode == 2302) {
@@ -209,7 +209,7 @@ class SingleLiveFansRankDialog(context: Activity, private val pageOption: String
             .add("pageSize", 10)
             .add("toUserId", toUserId)
             .add("weekOffset", weekOffset)
-            .asClass(UserFansRankInfoEntity::class.java)
+            .toObservableResponse(UserFansRankInfoEntity::class.java)
             .subscribeOn(io.reactivex.schedulers.Schedulers.io())
             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .subscribe(
@@ -373,83 +373,83 @@ class SingleLiveFansRankDialog(context: Activity, private val pageOption: String
             // Slots are chosen by getNo(), not list position. A rank outside 1 to 3 fills nothing
             // but is still tracked.
             for (rank in rankList) {
-                when (rank.getNo()) {
+                when (rank.no) {
                     1 -> {
                         ImageUtil.getInstance().loadImage(
                             Utils.getApp(),
-                            rank.getCountryFlagUrl(),
+                            rank.countryFlagUrl,
                             firstRankBinding?.civUserCountry1,
                             DrawableIds.live_nav_icon_unknow
                         )
                         firstRankBinding?.tvUserBean1?.text = SpanStringUtils.makeBeanSpToSize(
                             SpannableString(
-                                "[bean]" + StringUtils.formatDotMoneyString(rank.getEarning())
+                                "[bean]" + StringUtils.formatDotMoneyString(rank.earning)
                             ), 12f
                         )
-                        firstRankBinding?.vipUser1?.setLevel(rank.getSex(), rank.getVlevel())
+                        firstRankBinding?.vipUser1?.setLevel(rank.sex, rank.vlevel)
                         // Deleted or anonymous users get the anonymous head, a masked name, no
                         // click listener and a hidden state icon (status 0).
-                        if (rank.isDelete() != 1 && rank.getAnonymousFlag() != 1) {
-                            firstRankBinding?.rlUserHead1?.setUserInfo(rank.getUserPic(), rank.getVlevel(), rank.getSex(), rank.getUserPicFrameUrl())?.widthScale(88)?.hideUserLevelInfo()?.show()
-                            firstRankBinding?.tvUserName1?.text = rank.getNickName()
+                        if (rank.isDelete != 1 && rank.anonymousFlag != 1) {
+                            firstRankBinding?.rlUserHead1?.setUserInfo(rank.userPic, rank.vlevel, rank.sex, rank.getUserPicFrameUrl())?.widthScale(88)?.hideUserLevelInfo()?.show()
+                            firstRankBinding?.tvUserName1?.text = rank.nickName
                             firstRankBinding?.rlUserHead1?.setOnClickListener(FansRankItemClickListener(this, rank, 0))
                         } else {
-                            firstRankBinding?.rlUserHead1?.setUserInfo(DrawableIds.ic_head_anonymous, rank.getVlevel(), rank.getSex(), rank.getUserPicFrameUrl())?.widthScale(88)?.hideUserLevelInfo()?.show()
+                            firstRankBinding?.rlUserHead1?.setUserInfo(DrawableIds.ic_head_anonymous, rank.vlevel, rank.sex, rank.getUserPicFrameUrl())?.widthScale(88)?.hideUserLevelInfo()?.show()
                             firstRankBinding?.tvUserName1?.text = "*****"
                         }
                         firstRankBinding?.llRank1?.visibility = View.VISIBLE
                         firstRankBinding?.llRank1?.setUserRank(1)
-                        firstRankBinding?.ivUserState1?.let { setUserStateIcon(it, if (rank.isDelete() != 1 && rank.getAnonymousFlag() != 1) rank.getUserShowStatus() else 0) }
+                        firstRankBinding?.ivUserState1?.let { setUserStateIcon(it, if (rank.isDelete != 1 && rank.anonymousFlag != 1) rank.userShowStatus else 0) }
                     }
                     2 -> {
                         firstRankBinding?.tvUserBean2?.text = SpanStringUtils.makeBeanSpToSize(
                             SpannableString(
-                                "[bean]" + StringUtils.formatDotMoneyString(rank.getEarning())
+                                "[bean]" + StringUtils.formatDotMoneyString(rank.earning)
                             ), 12f
                         )
                         ImageUtil.getInstance().loadImage(
                             Utils.getApp(),
-                            rank.getCountryFlagUrl(),
+                            rank.countryFlagUrl,
                             firstRankBinding?.civUserCountry2,
                             DrawableIds.live_nav_icon_unknow
                         )
-                        firstRankBinding?.vipUser2?.setLevel(rank.getSex(), rank.getVlevel())
-                        if (rank.isDelete() != 1 && rank.getAnonymousFlag() != 1) {
-                            firstRankBinding?.rlUserHead2?.setUserInfo(rank.getUserPic(), rank.getVlevel(), rank.getSex(), rank.getUserPicFrameUrl())?.widthScale(72)?.hideUserLevelInfo()?.show()
-                            firstRankBinding?.tvUserName2?.text = rank.getNickName()
+                        firstRankBinding?.vipUser2?.setLevel(rank.sex, rank.vlevel)
+                        if (rank.isDelete != 1 && rank.anonymousFlag != 1) {
+                            firstRankBinding?.rlUserHead2?.setUserInfo(rank.userPic, rank.vlevel, rank.sex, rank.getUserPicFrameUrl())?.widthScale(72)?.hideUserLevelInfo()?.show()
+                            firstRankBinding?.tvUserName2?.text = rank.nickName
                             firstRankBinding?.rlUserHead2?.setOnClickListener(FansRankItemClickListener(this, rank, 1))
                         } else {
-                            firstRankBinding?.rlUserHead2?.setUserInfo(DrawableIds.ic_head_anonymous, rank.getVlevel(), rank.getSex(), rank.getUserPicFrameUrl())?.widthScale(72)?.hideUserLevelInfo()?.show()
+                            firstRankBinding?.rlUserHead2?.setUserInfo(DrawableIds.ic_head_anonymous, rank.vlevel, rank.sex, rank.getUserPicFrameUrl())?.widthScale(72)?.hideUserLevelInfo()?.show()
                             firstRankBinding?.tvUserName2?.text = "*****"
                         }
                         firstRankBinding?.llRank2?.visibility = View.VISIBLE
                         firstRankBinding?.llRank2?.setUserRank(2)
-                        firstRankBinding?.ivUserState2?.let { setUserStateIcon(it, if (rank.isDelete() != 1 && rank.getAnonymousFlag() != 1) rank.getUserShowStatus() else 0) }
+                        firstRankBinding?.ivUserState2?.let { setUserStateIcon(it, if (rank.isDelete != 1 && rank.anonymousFlag != 1) rank.userShowStatus else 0) }
                     }
                     3 -> {
                         firstRankBinding?.tvUserBean3?.text = SpanStringUtils.makeBeanSpToSize(
                             SpannableString(
-                                "[bean]" + StringUtils.formatDotMoneyString(rank.getEarning())
+                                "[bean]" + StringUtils.formatDotMoneyString(rank.earning)
                             ), 12f
                         )
-                        firstRankBinding?.vipUser3?.setLevel(rank.getSex(), rank.getVlevel())
+                        firstRankBinding?.vipUser3?.setLevel(rank.sex, rank.vlevel)
                         ImageUtil.getInstance().loadImage(
                             Utils.getApp(),
-                            rank.getCountryFlagUrl(),
+                            rank.countryFlagUrl,
                             firstRankBinding?.civUserCountry3,
                             DrawableIds.live_nav_icon_unknow
                         )
-                        if (rank.isDelete() != 1 && rank.getAnonymousFlag() != 1) {
-                            firstRankBinding?.rlUserHead3?.setUserInfo(rank.getUserPic(), rank.getVlevel(), rank.getSex(), rank.getUserPicFrameUrl())?.widthScale(72)?.hideUserLevelInfo()?.show()
-                            firstRankBinding?.tvUserName3?.text = rank.getNickName()
+                        if (rank.isDelete != 1 && rank.anonymousFlag != 1) {
+                            firstRankBinding?.rlUserHead3?.setUserInfo(rank.userPic, rank.vlevel, rank.sex, rank.getUserPicFrameUrl())?.widthScale(72)?.hideUserLevelInfo()?.show()
+                            firstRankBinding?.tvUserName3?.text = rank.nickName
                             firstRankBinding?.rlUserHead3?.setOnClickListener(FansRankItemClickListener(this, rank, 2))
                         } else {
-                            firstRankBinding?.rlUserHead3?.setUserInfo(DrawableIds.ic_head_anonymous, rank.getVlevel(), rank.getSex(), rank.getUserPicFrameUrl())?.widthScale(72)?.hideUserLevelInfo()?.show()
+                            firstRankBinding?.rlUserHead3?.setUserInfo(DrawableIds.ic_head_anonymous, rank.vlevel, rank.sex, rank.getUserPicFrameUrl())?.widthScale(72)?.hideUserLevelInfo()?.show()
                             firstRankBinding?.tvUserName3?.text = "*****"
                         }
                         firstRankBinding?.llRank3?.visibility = View.VISIBLE
                         firstRankBinding?.llRank3?.setUserRank(3)
-                        firstRankBinding?.ivUserState3?.let { setUserStateIcon(it, if (rank.isDelete() != 1 && rank.getAnonymousFlag() != 1) rank.getUserShowStatus() else 0) }
+                        firstRankBinding?.ivUserState3?.let { setUserStateIcon(it, if (rank.isDelete != 1 && rank.anonymousFlag != 1) rank.userShowStatus else 0) }
                     }
                 }
                 trackRankExposure(rank)
@@ -486,10 +486,10 @@ class SingleLiveFansRankDialog(context: Activity, private val pageOption: String
         if (next != null) {
             mBinding.llBeTheFirst.visibility = View.VISIBLE
             // Target-rank text is hidden when the user is already rank 1.
-            mBinding.tvFirstRank.visibility = if (rank != null && rank.getNo() == 1) View.GONE else View.VISIBLE
-            mBinding.tvFirstRank.text = Utils.getApp().resources.getString(StringIds.label_be_the_no_s, next.getToRankNo())
+            mBinding.tvFirstRank.visibility = if (rank != null && rank.no == 1) View.GONE else View.VISIBLE
+            mBinding.tvFirstRank.text = Utils.getApp().resources.getString(StringIds.label_be_the_no_s, next.toRankNo)
             // E.g. price 99 and count 3 give "[diamond]99 x 3" inside the label.
-            val gift = "[diamond]" + next.getGiftInfo().getGiftPrice() + " x " + next.getGiftInfo().getGiftCount()
+            val gift = "[diamond]" + next.giftInfo.getGiftPrice() + " x " + next.giftInfo.getGiftCount()
             mBinding.tvSengGift1.text = SpanStringUtils.makeDiamondSpToSize(
                 SpannableString(
                     Utils.getApp().resources.getString(StringIds.label_live_fans_send_gift, gift)
@@ -502,10 +502,10 @@ class SingleLiveFansRankDialog(context: Activity, private val pageOption: String
 
         if (first != null) {
             mBinding.llBeTheNext.visibility = View.VISIBLE
-            mBinding.tvNextRank.text = Utils.getApp().resources.getString(StringIds.label_be_the_no_s, first.getToRankNo())
-            mBinding.tvNextRank.visibility = if (rank != null && rank.getNo() == 1) View.GONE else View.VISIBLE
-            mBinding.tvNextRank.text = Utils.getApp().resources.getString(StringIds.label_be_the_no_s, first.getToRankNo())
-            val gift = "[diamond]" + first.getGiftInfo().getGiftPrice() + " x " + first.getGiftInfo().getGiftCount()
+            mBinding.tvNextRank.text = Utils.getApp().resources.getString(StringIds.label_be_the_no_s, first.toRankNo)
+            mBinding.tvNextRank.visibility = if (rank != null && rank.no == 1) View.GONE else View.VISIBLE
+            mBinding.tvNextRank.text = Utils.getApp().resources.getString(StringIds.label_be_the_no_s, first.toRankNo)
+            val gift = "[diamond]" + first.giftInfo.getGiftPrice() + " x " + first.giftInfo.getGiftCount()
             mBinding.tvSengGift2.text = SpanStringUtils.makeDiamondSpToSize(
                 SpannableString(
                     Utils.getApp().resources.getString(StringIds.label_live_fans_send_gift, gift)
@@ -520,19 +520,19 @@ class SingleLiveFansRankDialog(context: Activity, private val pageOption: String
     internal fun bindMyselfRank(info: MyselfRankInfo?) {
         // Hidden with no info, on one's own rank, or with zero earning while not anonymous. An
         // anonymous user with zero earning still sees the row.
-        if (info == null || User.get().isCurrentUser(toUserId) || (info.getEarning() == 0L && info.getAnonymousFlag() == 0)) {
+        if (info == null || User.get().isCurrentUser(toUserId) || (info.earning == 0L && info.anonymousFlag == 0)) {
             mBinding.mySelfRankInfo.visibility = View.GONE
         } else {
-            myRankNo = info.getNo()
+            myRankNo = info.no
             mBinding.mySelfRankInfo.visibility = View.VISIBLE
             // Rank badge only for ranks 1 to 10.
-            mBinding.myRankFlag.visibility = if (info.getNo() in 1..10) View.VISIBLE else View.GONE
-            if (info.getNo() in 1..10) {
-                mBinding.myRankFlag.setUserRank(info.getNo())
+            mBinding.myRankFlag.visibility = if (info.no in 1..10) View.VISIBLE else View.GONE
+            if (info.no in 1..10) {
+                mBinding.myRankFlag.setUserRank(info.no)
             }
             mBinding.ivMyUserPic.setUserInfo(User.get().getMePic(), User.get().getMeLevel(), User.get().sex, User.get().me.userPicFrameUrl)
-                .widthScale(48).hideUserLevelInfo().setShowUserStatus(info.getUserShowStatus()).show()
-            mBinding.ivMyAnonymityStatus.isSelected = info.getAnonymousFlag() == 1
+                .widthScale(48).hideUserLevelInfo().setShowUserStatus(info.userShowStatus).show()
+            mBinding.ivMyAnonymityStatus.isSelected = info.anonymousFlag == 1
             // Anonymous or negative rank shows "-". Above 100 shows "100+", and 10 to 100 shows as
             // is. Below 10 is zero-padded, e.g. 5 gives "05" and 0 gives "00".
             mBinding.tvMyNo.text = if ((mBinding.ivMyAnonymityStatus.isSelected || myRankNo < 0)) "-" else if (myRankNo > 100) 100.toString() + "+" else if (myRankNo > 9) myRankNo.toString() else "0$myRankNo"
@@ -561,7 +561,7 @@ class SingleLiveFansRankDialog(context: Activity, private val pageOption: String
                     )
                 }
             }
-            mBinding.tvMyEnergy.text = StringUtils.formatString(info.getEarning())
+            mBinding.tvMyEnergy.text = StringUtils.formatString(info.earning)
             mBinding.tvMyName.text = User.get().me.name
             mBinding.ivMyAnonymityStatus.setOnClickListener(FansRankClickListener(this, 3))
         }
@@ -576,7 +576,7 @@ class SingleLiveFansRankDialog(context: Activity, private val pageOption: String
         DialogManager.showLoadingDialog(ActivityUtils.getTopActivity())
         RxHttp.postEncryptJson("/gift/fansRank/anonymousFlagConfig")
             .add("anonymousFlag", if (!mBinding.ivMyAnonymityStatus.isSelected) 1 else 0)
-            .asClass(String::class.java)
+            .toObservableResponse(String::class.java)
             .subscribeOn(io.reactivex.schedulers.Schedulers.io())
             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .subscribe(
@@ -606,17 +606,17 @@ class SingleLiveFansRankDialog(context: Activity, private val pageOption: String
         val rankGift = PromoteRankingGiftEntity(bizCode)
         // Missing info or gift fields become 0 or empty strings, so the event always carries
         // values.
-        rankGift.giftId = info?.getGiftInfo()?.getGiftId() ?: 0
-        rankGift.giftName = info?.getGiftInfo()?.getGiftName() ?: ""
-        rankGift.giftUrl = info?.getGiftInfo()?.getGiftUrl() ?: ""
-        rankGift.giftPicUrl = info?.getGiftInfo()?.getGiftPicUrl() ?: ""
-        rankGift.streamerTime = info?.getGiftInfo()?.getStreamerTime() ?: 0
-        rankGift.shakeTime = info?.getGiftInfo()?.getShakeTime() ?: 0
-        rankGift.giftCount = info?.getGiftInfo()?.getGiftCount() ?: 0
-        rankGift.giftPrice = info?.getGiftInfo()?.getGiftPrice() ?: 0
-        rankGift.impactRankType = info?.getImpactRankType() ?: 0
-        rankGift.toRankNo = info?.getToRankNo() ?: 0
-        rankGift.giftEnergyTotal = info?.getGiftInfo()?.getGiftEnergyTotal() ?: 0
+        rankGift.giftId = info?.giftInfo?.getGiftId() ?: 0
+        rankGift.giftName = info?.giftInfo?.getGiftName() ?: ""
+        rankGift.giftUrl = info?.giftInfo?.getGiftUrl() ?: ""
+        rankGift.giftPicUrl = info?.giftInfo?.getGiftPicUrl() ?: ""
+        rankGift.streamerTime = info?.giftInfo?.getStreamerTime() ?: 0
+        rankGift.shakeTime = info?.giftInfo?.getShakeTime() ?: 0
+        rankGift.giftCount = info?.giftInfo?.getGiftCount() ?: 0
+        rankGift.giftPrice = info?.giftInfo?.getGiftPrice() ?: 0
+        rankGift.impactRankType = info?.impactRankType ?: 0
+        rankGift.toRankNo = info?.toRankNo ?: 0
+        rankGift.giftEnergyTotal = info?.giftInfo?.getGiftEnergyTotal() ?: 0
         rankGift.activityType = 3
         rankGift.to = toUserId ///粉丝榜所属人id
         rankGift.toNickName = toUserInfo?.getName() ?: ""
@@ -631,8 +631,8 @@ class SingleLiveFansRankDialog(context: Activity, private val pageOption: String
      */
     internal fun trackRankExposure(rank: Rank) {
         val extra: BaseExtra = RoomExtra()
-        extra.touserid = rank.getUserid().toString()
-        DorvoNoTracker.trackExposure(TrackScene.WEEKLY_FANS_RANK.getSceneId(), extra)
+        extra.touserid = rank.userid.toString()
+        DorvoNoTracker.trackExposure(TrackScene.WEEKLY_FANS_RANK.sceneId, extra)
     }
 
     companion object {

@@ -127,7 +127,7 @@ class SingleLiveLineConnectingDialog : BaseDataBindingDialog<FragmentLiveSingleL
             // invite rejected or not answered
             2214 -> {
                 // An event with null data is ignored and leaves the waiting UI unchanged.
-                val entity = event.getData<Any?>() as IMLiveLineRejectEntity? ?: return
+                val entity = event.data as IMLiveLineRejectEntity? ?: return
                 binding.tvPkStatus.text =
                     if (entity.type == 2) getString(R.string.label_reject) else getString(R.string.no_answer)
                 binding.tvPkStatus.setTextColor(

@@ -114,8 +114,8 @@ class SingleLiveLineApplicantListFragment:BaseAppFragment(), FragmentLifecycleCa
                 }
                 // One accepted applicant lowers the count by one, e.g. 5 becomes 4; an unset count
                 // becomes 0.
-                var total = mLiveApplyLineVM.getApplicantCount().value?.minus(1) ?: 0
-                mLiveApplyLineVM.getApplicantCount().value = total
+                var total = mLiveApplyLineVM.applicantCount.value?.minus(1) ?: 0
+                mLiveApplyLineVM.applicantCount.value = total
             }
         }
     }

@@ -13,6 +13,6 @@ internal class LiveVMAddFollowCallback(
         // Sets value directly, so this must run on the main thread; the response text is ignored.
         vm.positionInfoLiveData.value = true
         RoomDataCache.putFlag(1, toUserId)
-        EventBusHelper.getInstance().sendEvent(EventCenter<Long>(2252, toUserId))
+        EventBusHelper.getInstance().sendEvent(EventCenter(2252, toUserId))
     }
 }

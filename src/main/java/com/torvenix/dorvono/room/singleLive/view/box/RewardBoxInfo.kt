@@ -73,7 +73,7 @@ internal fun getRewardBoxInfo(manager: RewardBoxManager){
                         manager.countDownSeconds = (info.rewardBoxStartTime - info.rewardBoxShowTime)
                         manager.pendingCount = (info.rewardBoxStartTime - info.rewardBoxShowTime)
                         manager.multiBoxCount = info.rewardBoxDisappearTime
-                        manager.queuedBoxes = info.isTodayFirst()
+                        manager.queuedBoxes = info.isTodayFirst
                         // A positive nextQueryTime schedules another fetch after that many
                         // one-second ticks and replaces any earlier poll timer.
                         if(info.nextQueryTime>0) {
