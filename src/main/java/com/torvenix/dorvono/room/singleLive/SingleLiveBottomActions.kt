@@ -37,7 +37,7 @@ class SingleLiveBottomActions(val fragment: SingleLiveBottomFragment, val kind: 
 
         SingleLiveLineConnectingDialog().apply {
             setArguments(bundle)
-            setStatusListener(fragment)
+            statusListener = fragment
         }.showDialog(fragment.childFragmentManager)
     }
 
@@ -51,7 +51,7 @@ class SingleLiveBottomActions(val fragment: SingleLiveBottomFragment, val kind: 
         SingleLivePkMatchingFragment().apply {
             // The matching dialog gets this fragment's arguments Bundle, which may be null.
             arguments = fragment.arguments
-            setActionListener(fragment)
+            actionListener = fragment
         }.showDialog(fragment.childFragmentManager)
     }
 

@@ -39,7 +39,7 @@ class SingleLiveDispatcher(
             2 -> {
                 (fragment as SingleLivePrepareFragment).apply {
                     LogUtils.d(" addJoinChannelListener  doOnComplete")
-                    (parentListener as SingleLiveWrapperFragment?)?.bottomFragment?.setPkStatus(LivePkStatus.DEFAULT.status)
+                    (parentListener as SingleLiveWrapperFragment?)?.bottomFragment?.pkStatus = LivePkStatus.DEFAULT.status
                     LivePkStatus.DEFAULT.status
                     mLivePKVm.updatePkState(bizCode, "11", pkId)
                     mLiveVM.zegoLivePK?.destroy()

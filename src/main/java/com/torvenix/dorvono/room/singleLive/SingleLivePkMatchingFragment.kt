@@ -76,7 +76,7 @@ class SingleLivePkMatchingFragment : BaseDataBindingDialog<FragmentLiveSinglePkM
       viewModel.cancelPk(bizCode, !TextUtils.isEmpty(userPic))
       val actionActionListener: PkMatchingListener? = actionListener
       if (actionActionListener != null) {
-        (actionActionListener as SingleLiveBottomFragment).setPkStatus(LivePkStatus.DEFAULT.status)
+        (actionActionListener as SingleLiveBottomFragment).pkStatus = LivePkStatus.DEFAULT.status
       }
       dismiss()
     }
@@ -133,7 +133,7 @@ class SingleLivePkMatchingFragment : BaseDataBindingDialog<FragmentLiveSinglePkM
     // throws here.
     actionListener?.let { handle ->
       val fragment = handle as SingleLiveBottomFragment
-      fragment.setPkStatus(LivePkStatus.MATCHING.status)
+      fragment.pkStatus = LivePkStatus.MATCHING.status
     }
     binding.setMe(User.get().me)
     val arguments: Bundle? = arguments

@@ -205,7 +205,7 @@ class SingleLiveWrapperFragment : BaseMvvmFragment(),
                     it.first?.let { url ->
 
                         mAnchorId = avatarId
-                        setShowMomentCallBack(showMomentCallBack)
+                        showMomentCallBack = showMomentCallBack
                         val avatarUrl = MultiModeHelper.getInstance().getPrefStringOrDefault(
                             "m2007",
                             ""
@@ -553,21 +553,21 @@ class SingleLiveWrapperFragment : BaseMvvmFragment(),
                     // 隐身不发送
                     if (!User.get().isOpenInvisibilityPrivilege && !info.isDownMic && info.role == LiveRole.AUDIENCE.code) EventLiveRoomEnter()
                         .apply {
-                            setBizCode(info.bizCode ?: "")
-                            setUserid(User.get().userId)
-                            setName(User.get().me?.name ?: "You")
-                            setSex(User.get().me?.sex ?: 0)
-                            setDynamicResource(User.get().me.dynamicResource)
+                            bizCode = info.bizCode ?: ""
+                            userid = User.get().userId
+                            name = User.get().me?.name ?: "You"
+                            sex = User.get().me?.sex ?: 0
+                            dynamicResource = User.get().me.dynamicResource
                             setVLevel(
                                 if (User.get().me?.sex == 0) User.get().me?.redLev ?: 0
                                 else User.get().me?.vlevel ?: 0
                             )
-                            setUserpic(User.get().me?.userPic ?: "")
-                            setOfficial(User.get().me?.isOfficial ?: 0)
-                            setCountryMonthlyRankLabel(User.get().me.countryMonthlyRankLabel)
-                            setCountryMonthlyRankLink(User.get().me.countryMonthlyRankLink)
-                            setConstructBySelf(true)
-                            setSameCity(info.roomInfo?.sameCity)
+                            userpic = User.get().me?.userPic ?: ""
+                            isOfficial = User.get().me?.isOfficial ?: 0
+                            countryMonthlyRankLabel = User.get().me.countryMonthlyRankLabel
+                            countryMonthlyRankLink = User.get().me.countryMonthlyRankLink
+                            isConstructBySelf = true
+                            sameCity = info.roomInfo?.sameCity
 
                             info.onUserEvent(this)
                         }

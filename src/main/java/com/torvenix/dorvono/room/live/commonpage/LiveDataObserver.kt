@@ -71,7 +71,7 @@ import java.util.concurrent.TimeUnit
  * A single observer serves many screens. source decides how owner and t are cast, and a source
  * paired with the wrong owner or data type throws ClassCastException.
  */
-class LiveDataObserver(val owner: LifecycleOwner, val source: Int) : Observer<Any> {
+class LiveDataObserver(val owner: LifecycleOwner, val source: Int) : Observer<Any?> {
 
     companion object {
         const val LIVE_END_FRA_TYPE = 0
@@ -109,15 +109,15 @@ class LiveDataObserver(val owner: LifecycleOwner, val source: Int) : Observer<An
                         // 随机选中一个房间展示进度
                         fragment.randomIndex = Random().nextInt(liveListEntities.size)
                         if (fragment.randomIndex <= liveListEntities.size - 1) {
-                            liveListEntities[fragment.randomIndex]?.setShowProgress(1)
+                            liveListEntities[fragment.randomIndex]?.isShowProgress = 1
                         }
                         // The previous ticker is disposed first, so repeated emissions never leave
                         // two tickers calling onRandomCountDownTick.
                         fragment.countDownDisposable?.dispose()
                         // The first tick comes after 1 second, then one tick every second.
-                        fragment.countDownDisposable = Observable.interval(1L, 1L, TimeUnit.SECONDS)
-                            .convert(RxLife.asOnMain(fragment))
-                            .a(CallbackAdapter(18, { _: Long -> fragment.onRandomCountDownTick() })) as LambdaSubscriber<*>
+                        fragment.countDownDisposable = io.reactivex.Flowable.interval(1L, 1L, TimeUnit.SECONDS)
+                            .`as`(RxLife.asOnMain(fragment))
+                            .subscribe(CallbackAdapter(18, { _: Any? -> fragment.onRandomCountDownTick() })) as LambdaSubscriber<*>
                     }
                     fragment.mBinding.flytRecommend.visibility = View.VISIBLE
                     if (fragment.adapter == null) {
@@ -430,7 +430,7 @@ class LiveDataObserver(val owner: LifecycleOwner, val source: Int) : Observer<An
                     if (item.userId == User.get().userId) {
                         index = i
                     } else if (mt.positionInfo != null && mt.positionInfo!!.userId == item.userId) {
-                        item.setSelected(true)
+                        item.isSelected = true
                         hasSelect = true
                     }
                     if (item.isHost == 1 || item.isGroup == 1) {
@@ -448,9 +448,9 @@ class LiveDataObserver(val owner: LifecycleOwner, val source: Int) : Observer<An
                 if (mt.headAdapter == null) {
                     if (mt.positionInfo != null && !hasSelect) {
                         list.add(0, mt.positionInfo!!)
-                        mt.positionInfo!!.setSelected(true)
+                        mt.positionInfo!!.isSelected = true
                     } else if (mt.positionInfo == null && list.size > 0) {
-                        list[0].setSelected(true)
+                        list[0].isSelected = true
                     }
                     mt.headAdapter = GiftHeadAdapter(list, false)
                     mt.headRecycler.adapter = mt.headAdapter
@@ -503,16 +503,16 @@ class LiveDataObserver(val owner: LifecycleOwner, val source: Int) : Observer<An
                             continue
                         }
                         val liveRoomPositionInfo = LiveRoomPositionInfo()
-                        liveRoomPositionInfo.setGroup(1);
-                        liveRoomPositionInfo.setHost(item.role);
+                        liveRoomPositionInfo.isGroup = 1;
+                        liveRoomPositionInfo.isHost = item.role;
                         liveRoomPositionInfo.userId = item.userId;
                         liveRoomPositionInfo.userpic = item.userPic;
                         liveRoomPositionInfo.name = item.username;
                         groupOfIcons.add(liveRoomPositionInfo)
                         if (!hasSelected) {
-                            liveRoomPositionInfo.setSelected(i == 0)
+                            liveRoomPositionInfo.isSelected = i == 0
                         } else {
-                            liveRoomPositionInfo.setSelected(i == 1)
+                            liveRoomPositionInfo.isSelected = i == 1
                         }
                     }
                     mt.headLayout.visibility = if (groupOfIcons.size > 0) View.VISIBLE else View.GONE

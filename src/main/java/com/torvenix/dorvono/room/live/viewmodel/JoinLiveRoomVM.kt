@@ -96,7 +96,7 @@ open class JoinLiveRoomVM(application: Application) : ScopeViewModel(application
                 )
             observable.subscribe(
                 CallbackAdapter(22, {
-                    listEntity.setRtcRoom(it.isRtcRoom)
+                    listEntity.isRtcRoom = it.isRtcRoom
                     listEntity.encodeCodec = it.encodeCodec
                     val joinLiveRoomEntity = JoinLiveRoomEntity()
                     joinLiveRoomEntity.joinSuccess = true
@@ -104,7 +104,7 @@ open class JoinLiveRoomVM(application: Application) : ScopeViewModel(application
                     joinLiveRoomEntity.liveListEntity = listEntity
                     // The room type and discover flag come from the party entity, not from the
                     // response.
-                    joinLiveRoomEntity.setFromDiscover(entity.isFromDiscover)
+                    joinLiveRoomEntity.fromDiscover = entity.isFromDiscover
                     joinResult.value = joinLiveRoomEntity
                 }),
                 SwitchCallback(entity, 1),

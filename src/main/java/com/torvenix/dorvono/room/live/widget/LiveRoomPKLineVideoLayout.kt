@@ -336,7 +336,7 @@ class LiveRoomPKLineVideoLayout : FrameLayout {
 
     fun setLinePkMarginTop(h: Int) {
         if (constraintHelper != null) {
-            constraintHelper.setCachedTotalMargin(h)
+            constraintHelper.cachedTotalMargin = h
         }
     }
 

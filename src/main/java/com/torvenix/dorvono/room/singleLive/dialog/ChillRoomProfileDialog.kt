@@ -562,11 +562,11 @@ class ChillRoomProfileDialog(private val activity: Activity, private val bundle:
             // The report dialog needs a loaded profile, but the profile dialog closes either way.
             if (userInfo != null && context != null) {
                 val report: BaseReportEntity = LiveReportEntity().apply {
-                    setSourceType(1)
-                    setUserName(this@ChillRoomProfileDialog.userInfo!!.name)
-                    setToUserId(this@ChillRoomProfileDialog.userInfo!!.getUserid())
-                    setRequestId(this@ChillRoomProfileDialog.requestId)
-                    setScene(this@ChillRoomProfileDialog.scene)
+                    sourceType = 1
+                    userName = this@ChillRoomProfileDialog.userInfo!!.name
+                    toUserId = this@ChillRoomProfileDialog.userInfo!!.getUserid()
+                    requestId = this@ChillRoomProfileDialog.requestId
+                    scene = this@ChillRoomProfileDialog.scene
                 }
                 CommonDialogManager.showReportDialog(report)
             }
@@ -576,9 +576,9 @@ class ChillRoomProfileDialog(private val activity: Activity, private val bundle:
             if (userInfo == null || userInfo.getAccountType() != 0) return
             trackButtonClick(TrackButtonType.CLICK_SEND_GIFT.type)
             val liveRoomPositionInfo = LiveRoomPositionInfo()
-            liveRoomPositionInfo.setUserId(userInfo.getUserid())
-            liveRoomPositionInfo.setUserpic(userInfo.getUserPic())
-            liveRoomPositionInfo.setName(userInfo.getName())
+            liveRoomPositionInfo.userId = userInfo.getUserid()
+            liveRoomPositionInfo.userpic = userInfo.getUserPic()
+            liveRoomPositionInfo.name = userInfo.getName()
             // Code 2033 hands the target's id, picture and name to the room's gift flow.
             EventBusHelper.getInstance().post(EventCenter(2033, liveRoomPositionInfo))
             dismiss()

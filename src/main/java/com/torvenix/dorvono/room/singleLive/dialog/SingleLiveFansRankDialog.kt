@@ -17,7 +17,7 @@ import com.torvenix.dorvono.room.entity.MyselfRankInfo
 import com.torvenix.dorvono.room.entity.Rank
 import com.torvenix.dorvono.room.entity.RankFirstInfo
 import com.torvenix.dorvono.room.entity.UserFansRankInfoEntity
-import com.torvenix.dorvono.room.party.page.GiftBodyMapper
+import com.torvenix.dorvono.room.party.page.fillFromBody
 import com.torvenix.dorvono.room.singleLive.adapter.SingleLiveFansRankAdapter
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.Utils
@@ -79,7 +79,7 @@ class SingleLiveFansRankDialog(context: Activity, private val pageOption: String
     private var lastTimerSubscription: LambdaSubscriber<*>? = null
     private var firstRankBinding: ItemLiveFansTopLayoutBinding? = null
     lateinit var mBinding: DialogLiveFansRankBinding //页面DataBinding
-    var mAdapter = SingleLiveFansRankAdapter(mutableListOf())
+    var mAdapter = SingleLiveFansRankAdapter(arrayListOf())
 
     /**
      * Page number sent with each request. Reset to 1 on the first load and on every week reload.
@@ -148,7 +148,7 @@ class SingleLiveFansRankDialog(context: Activity, private val pageOption: String
     fun onUserEvent(eventList: ArrayList<ChatMsgGiftEntity.Body>) {
         for (body in eventList) {
             val gift = Gift()
-            GiftBodyMapper.fillFromBody(gift, body)
+            gift.fillFromBody(body)
             gift.name = "to " + gift.toName
             mBinding.giftControlLayout.addGift(gift)
         }
@@ -162,7 +162,7 @@ class SingleLiveFansRankDialog(context: Activity, private val pageOption: String
         AnimatorUtil.closeRecycleDefaultAnimator(mBinding.rvFansList)
         mBinding.refreshLayout.setOnLoadMoreListener(SingleLiveRankItemListener(this, 1))
         mBinding.refreshLayout.setOnRefreshListener(SingleLiveRankItemListener(this, 1))
-        mAdapter.m = SingleLiveRankItemListener(this, 1)
+        mAdapter.childClickListener = SingleLiveRankItemListener(this, 1)
         // Starts dimmed because the dialog opens on the current week.
         mBinding.fivNextWeekly.alpha = 0.3f
         mBinding.fivNextWeekly.setOnClickListener(FansRankClickListener(this, 1))
@@ -171,8 +171,8 @@ class SingleLiveFansRankDialog(context: Activity, private val pageOption: String
         // Fires once an item is fully visible (threshold 1f). getOrNull skips positions that have
         // no rankList entry.
         mBinding.rvFansList.addOnItemVisibilityChangeListener(1f) { _, position, isVisible ->
-            if (isVisible) {
-                rankList.getOrNull(position)?.let {
+            if (isVisible as Boolean) {
+                rankList.getOrNull(position as Int)?.let {
                     trackRankExposure(it)
                 }
             }
@@ -278,7 +278,7 @@ class SingleLiveFansRankDialog(context: Activity, private val pageOption: String
                 rankList.addAll(rank)
                 mAdapter.replaceData(rankList)
             }
-            m_3.postDelayed({ mAdapter.notifyDataSetChanged() }, 300)//重绘RecyclerView
+            mHandler.postDelayed({ mAdapter.notifyDataSetChanged() }, 300)//重绘RecyclerView
             DialogManager.disposeLoading()
             loading = false
         }, onError = {
@@ -305,9 +305,9 @@ class SingleLiveFansRankDialog(context: Activity, private val pageOption: String
             mBinding.tvFansTime.visibility = View.VISIBLE
             lastTimerSubscription = io.reactivex.Flowable.interval(0L, 1L, TimeUnit.SECONDS)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
-                .g(1000, false)
+                .onBackpressureBuffer(1000, false)
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                .i {
+                .subscribe {
                     // lastTime is epoch milliseconds. Remaining seconds are recomputed from the
                     // clock on each emission, e.g. a deadline 90 500 ms ahead gives 90.
                     val s = (lastTime - System.currentTimeMillis()) / 1000
@@ -327,7 +327,7 @@ class SingleLiveFansRankDialog(context: Activity, private val pageOption: String
                 LayoutInflater.from(context),
                 LayoutIds.item_live_fans_top_layout, this, false
             )
-            mBinding.rvFansList.b(firstRankBinding?.root)
+            mBinding.rvFansList.addHeaderView(firstRankBinding?.root)
         }
         //判断前三名
         if (rankList.isNotEmpty()) {
@@ -530,7 +530,7 @@ class SingleLiveFansRankDialog(context: Activity, private val pageOption: String
             if (info.no in 1..10) {
                 mBinding.myRankFlag.setUserRank(info.no)
             }
-            mBinding.ivMyUserPic.setUserInfo(User.get().getMePic(), User.get().getMeLevel(), User.get().sex, User.get().me.userPicFrameUrl)
+            mBinding.ivMyUserPic.setUserInfo(User.get().me.userPic, User.get().vlevel, User.get().sex, User.get().me.userPicFrameUrl)
                 .widthScale(48).hideUserLevelInfo().setShowUserStatus(info.userShowStatus).show()
             mBinding.ivMyAnonymityStatus.isSelected = info.anonymousFlag == 1
             // Anonymous or negative rank shows "-". Above 100 shows "100+", and 10 to 100 shows as
@@ -606,22 +606,22 @@ class SingleLiveFansRankDialog(context: Activity, private val pageOption: String
         val rankGift = PromoteRankingGiftEntity(bizCode)
         // Missing info or gift fields become 0 or empty strings, so the event always carries
         // values.
-        rankGift.giftId = info?.giftInfo?.getGiftId() ?: 0
-        rankGift.giftName = info?.giftInfo?.getGiftName() ?: ""
-        rankGift.giftUrl = info?.giftInfo?.getGiftUrl() ?: ""
-        rankGift.giftPicUrl = info?.giftInfo?.getGiftPicUrl() ?: ""
-        rankGift.streamerTime = info?.giftInfo?.getStreamerTime() ?: 0
-        rankGift.shakeTime = info?.giftInfo?.getShakeTime() ?: 0
-        rankGift.giftCount = info?.giftInfo?.getGiftCount() ?: 0
-        rankGift.giftPrice = info?.giftInfo?.getGiftPrice() ?: 0
+        rankGift.giftId = info?.giftInfo?.giftId ?: 0
+        rankGift.giftName = info?.giftInfo?.giftName ?: ""
+        rankGift.giftUrl = info?.giftInfo?.giftUrl ?: ""
+        rankGift.giftPicUrl = info?.giftInfo?.giftPicUrl ?: ""
+        rankGift.streamerTime = info?.giftInfo?.streamerTime ?: 0
+        rankGift.shakeTime = info?.giftInfo?.shakeTime ?: 0
+        rankGift.giftCount = info?.giftInfo?.giftCount ?: 0
+        rankGift.giftPrice = info?.giftInfo?.giftPrice ?: 0
         rankGift.impactRankType = info?.impactRankType ?: 0
         rankGift.toRankNo = info?.toRankNo ?: 0
-        rankGift.giftEnergyTotal = info?.giftInfo?.getGiftEnergyTotal() ?: 0
+        rankGift.giftEnergyTotal = info?.giftInfo?.giftEnergyTotal ?: 0
         rankGift.activityType = 3
         rankGift.to = toUserId ///粉丝榜所属人id
         rankGift.toNickName = toUserInfo?.getName() ?: ""
         rankGift.toUserPic = toUserInfo?.getUserPic() ?: ""
-        rankGift.needShowTipDialog = needShowTipDialog
+        rankGift.isNeedShowTipDialog = needShowTipDialog
         org.greenrobot.eventbus.EventBus.getDefault().post(EventCenter(2198, rankGift))
     }
 

@@ -55,7 +55,7 @@ class SingleLivePKListDialog(
         mAdapter.setChildClickListener(SingleLiveRankItemListener(this, 5))
         // Invite taps go to PKListInviteClickListener, while other child clicks share the refresh
         // listener.
-        mAdapter.setCallBack(PKListInviteClickListener(this))
+        mAdapter.callBack = PKListInviteClickListener(this)
         loadFriendList(bizCode)
     }
 

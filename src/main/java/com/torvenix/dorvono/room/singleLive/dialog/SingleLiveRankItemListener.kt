@@ -53,7 +53,7 @@ class SingleLiveRankItemListener(
                     // Only the type 2 path calls f on the current profileDialog, if there is one,
                     // before passing its task.
                     ProfileDialogManager.profileDialog?.f()
-                    vo.g(PkUserClickTask(info, 0))
+                    vo.g(PkWinEnterRoomRunnable(info, 0))
                 }
             }
 
@@ -61,7 +61,7 @@ class SingleLiveRankItemListener(
                 val vo = popup as SingleLivePKDailyRankDialog
                 val info = entity as MyLivePkWinInfo
                 if (item?.id == ViewIds.iv_invite_user_pic) {
-                    vo.g(PkUserClickTask(info, 1))
+                    vo.g(PkWinEnterRoomRunnable(info, 1))
                 }
             }
 
@@ -69,7 +69,7 @@ class SingleLiveRankItemListener(
                 val vo = popup as SingleLivePKFansRankDialog
                 val info = entity as MyLivePkWinInfo
                 if (item?.id == ViewIds.iv_invite_user_pic) {
-                    vo.g(PkUserClickTask(info, 2))
+                    vo.g(PkWinEnterRoomRunnable(info, 2))
                 }
             }
 

@@ -59,7 +59,7 @@ class SingleLiveLineFriendListFragment : BaseMvvmFragment() {
         getBinding().refreshLayout.setEnableLoadMore(true)
         getBinding().refreshLayout.J = true
         // 点击邀请好友上麦
-        friendAdapter.setLineInviteListener(LiveLineInviteClickHandler(this))
+        friendAdapter.lineInviteListener = LiveLineInviteClickHandler(this)
         loadLiveLineList(pageNo, bizCode)
     }
 

@@ -277,7 +277,7 @@ class RewardBoxManager {
                 boxBinding.fillProgressBar.visibility = View.GONE
                 boxBinding.fillProgressBg.visibility = View.GONE
                 boxBinding.pagBox.visibility = View.VISIBLE
-                boxBinding.pagBox.setLoops(-1)
+                boxBinding.pagBox.loops = -1
                 boxBinding.pagBox.setSourceAndPlay("cc_fill_up_box_open_state.pag")
             }
         }
@@ -294,7 +294,7 @@ class RewardBoxManager {
                 pendantBinding.fillProgressBar.visibility = View.GONE
                 pendantBinding.fillProgressBg.visibility = View.GONE
                 pendantBinding.pagBox.visibility = View.VISIBLE
-                pendantBinding.pagBox.setLoops(-1)
+                pendantBinding.pagBox.loops = -1
                 pendantBinding.pagBox.setSourceAndPlay("cc_fill_up_box_open_state.pag")
             }
         }
