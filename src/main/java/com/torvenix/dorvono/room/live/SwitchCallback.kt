@@ -142,10 +142,10 @@ class SwitchCallback(
     DismissCallback,
     FragmentCallback,
     CleanTask,
-    HttpCommonWrapper.OnResult,
+    HttpCommonWrapper.OnResult<Any?>,
     ContactsClickListener,
     WheelPicker.OnWheelChangeListener,
-    OnItemLongClickListener<Any?>,
+    OnItemLongClickListener,
     TabLayoutMediator.TabConfigurationStrategy,
     OnSimpleItemClickListener {
 
@@ -153,7 +153,7 @@ class SwitchCallback(
         return EventGDTLogger.a(target as EventGDTLogger, any as SessionEvent)
     }
 
-    override fun onItemClick(view: View?, position: Int, any: Any?) {
+    override fun onItemClick3(view: View?, position: Int, any: Any?) {
         // A null entity leaves the dialog open and the selection unchanged.
         val this_ = target as LanguageSelectDialogFragment
         val languageEntity = any as LanguageEntity?
@@ -354,7 +354,7 @@ class SwitchCallback(
                 // Error 2195 opens the entry's user profile instead of showing the error.
                 if (errInfo!!.errorCode == 2195) {
                     val userid = entity.userid
-                    AppUtils2.openUserProfile(entity.sex, userid)
+                    AppUtils2.openUserDetailPage(entity.sex, userid)
                 } else {
                     errInfo.show()
                 }
@@ -397,12 +397,12 @@ class SwitchCallback(
                 val this_ = target as LiveApplyLineVM
                 // On failure observers receive an empty apply list and a count of 0 rather than
                 // keeping stale data.
-                this_.applyList.value = LiveLineApplyListEntity()
-                this_.applyCount.value = 0
+                this_.applicantData.value = LiveLineApplyListEntity()
+                this_.applicantCount.value = 0
             }
             6 -> {
                 val this_ = target as LiveListVM
-                this_.liveList.value = ArrayList()
+                this_.discoverRoomList.value = ArrayList()
             }
             7 -> {
                 val this_ = target as LiveVM
@@ -412,7 +412,7 @@ class SwitchCallback(
                 val this_ = target as MomentGiftHelper
                 // On error the gift is taken from the JSON stored under "m2194". An empty or
                 // missing string shows nothing.
-                val giftJson = MultiModeHelper.getInstance().getString("m2194", "")
+                val giftJson = MultiModeHelper.getInstance().getPrefStringOrDefault("m2194", "")
                 if (!TextUtils.isEmpty(giftJson)) {
                     this_.showGift(GsonUtils.fromJson(giftJson, GiftInfo::class.java))
                 }
@@ -436,7 +436,7 @@ class SwitchCallback(
             10 -> {
                 val this_ = target as GroupAdministratorActivity
                 if (errInfo!!.errorCode == 2241) {
-                    DialogManager.showTipDialog(this_.mContext, "", errInfo.errorMsg, DeferredAction(0))
+                    DialogManager.showSimpleConfirmDialog(this_, "", errInfo.errorMsg, DeferredAction(0) as () -> Unit)
                 } else {
                     errInfo.show()
                 }
@@ -454,7 +454,7 @@ class SwitchCallback(
                     fragment.arguments = bundle
                     fragment.showDialog(this_.supportFragmentManager)
                 } else if (errInfo.errorCode == 2238) {
-                    DialogManager.showTipDialog(this_.mContext, "", errInfo.errorMsg, DeferredAction(2))
+                    DialogManager.showSimpleConfirmDialog(this_, "", errInfo.errorMsg, DeferredAction(2) as () -> Unit)
                 } else {
                     errInfo.show()
                 }
@@ -474,7 +474,7 @@ class SwitchCallback(
             15 -> {
                 val this_ = target as GroupFriendListActivity
                 if (errInfo!!.errorCode == 2237) {
-                    DialogManager.showTipDialog(this_.mContext, "", errInfo.errorMsg, DeferredAction(4))
+                    DialogManager.showSimpleConfirmDialog(this_, "", errInfo.errorMsg, DeferredAction(4) as () -> Unit)
                 } else {
                     errInfo.show()
                 }
@@ -492,9 +492,9 @@ class SwitchCallback(
                     && errInfo.errorCode != 2237 && errInfo.errorCode != 2238) {
                     errInfo.show()
                 } else {
-                    (presenter.view as GroupRoomView).showErrorTip(errInfo.errorMsg)
+                    (presenter.contextProvider as GroupRoomView).showErrorTip(errInfo.errorMsg)
                 }
-                (presenter.view as GroupRoomView).dismissLoading()
+                (presenter.contextProvider as GroupRoomView).dismissLoading()
             }
             18 -> {
                 val groupList = (target as SearchGroupListVM).groupList

@@ -222,7 +222,7 @@ class SingleLiveBottomFragment : BaseMvvmFragment(), ClickBackListener, PkMatchi
         disposables.dispose()
         gameFragment?.dismissAllowingStateLoss()
         gameFragment = null
-        HttpCommonWrapper.userTaskConsciousness(2, null)
+        HttpCommonWrapper.userTaskConsciousness(2, "")
         // Clears all pending runnables on the shared handler, including the delayed PK and line
         // runnables.
         mainHandler.removeCallbacksAndMessages(null)
@@ -630,7 +630,7 @@ class SingleLiveBottomFragment : BaseMvvmFragment(), ClickBackListener, PkMatchi
     }
 
     fun showClosePkDialog(msg: String) {
-        DialogManager.showConfirmDialog(ActivityUtils.getTopActivity(), "", "", msg, null, {
+        DialogManager.showConfirmDialog(ActivityUtils.getTopActivity(), "", "", msg, "", {
         }, {
             livePkVM.endPKEarly(bizCode)
         })
@@ -681,7 +681,7 @@ class SingleLiveBottomFragment : BaseMvvmFragment(), ClickBackListener, PkMatchi
                 LiveRole.HOST.code -> resources.getString(R.string.label_live_single_host_leave)
                 else -> resources.getString(R.string.label_live_single_audience_leave)
             }
-            DialogManager.showConfirmDialog(ActivityUtils.getTopActivity(), "", "", msg, null, {
+            DialogManager.showConfirmDialog(ActivityUtils.getTopActivity(), "", "", msg, "", {
                 onCancel()
             }, {
                 leaveRoom(0, true)
@@ -794,7 +794,7 @@ class SingleLiveBottomFragment : BaseMvvmFragment(), ClickBackListener, PkMatchi
                                 data.navigation()
                             })
                     }, {
-                        HttpCommonWrapper.userTaskConsciousness(2, null)
+                        HttpCommonWrapper.userTaskConsciousness(2, "")
                     })
                 }
                 if (data is EventCenter) {
@@ -823,7 +823,7 @@ class SingleLiveBottomFragment : BaseMvvmFragment(), ClickBackListener, PkMatchi
                                 EventBus.getDefault().post(data)
                             })
                     }, {
-                        HttpCommonWrapper.userTaskConsciousness(2, null)
+                        HttpCommonWrapper.userTaskConsciousness(2, "")
                     })
                 }
             }
@@ -1209,7 +1209,7 @@ class SingleLiveBottomFragment : BaseMvvmFragment(), ClickBackListener, PkMatchi
             return
         }
         val msg = Utils.getApp().resources.getString(R.string.label_live_guest_leave_room)
-        DialogManager.showConfirmDialog(ActivityUtils.getTopActivity(), "", "", msg, null, {
+        DialogManager.showConfirmDialog(ActivityUtils.getTopActivity(), "", "", msg, "", {
         }, {
             leaveRoom(0, true)
         })
@@ -1398,7 +1398,7 @@ class SingleLiveBottomFragment : BaseMvvmFragment(), ClickBackListener, PkMatchi
             } else {
                 resources.getString(R.string.label_host_exit_pk)
             }
-            DialogManager.showConfirmDialog(ActivityUtils.getTopActivity(), "", "", msg, null, {
+            DialogManager.showConfirmDialog(ActivityUtils.getTopActivity(), "", "", msg, "", {
             }, {
                 if (isPkStarter) {
                     livePkVM.hostEndPkEarly(pkId, bizCode)
@@ -1410,7 +1410,7 @@ class SingleLiveBottomFragment : BaseMvvmFragment(), ClickBackListener, PkMatchi
     }
 
     fun showCloseLineDialog(msg: String) {
-        DialogManager.showConfirmDialog(ActivityUtils.getTopActivity(), "", "", msg, null, {
+        DialogManager.showConfirmDialog(ActivityUtils.getTopActivity(), "", "", msg, "", {
         }, {
             bizCode?.let { biz ->
                 livePKLineVM.leaveLine(context, biz, lineId)
@@ -1423,7 +1423,7 @@ class SingleLiveBottomFragment : BaseMvvmFragment(), ClickBackListener, PkMatchi
         val title = getString(R.string.apply)
         DialogManager.showConfirmDialog(
             ActivityUtils.getTopActivity(),
-            null, title, "", message, {
+            "", title, "", message, {
             }, {
                 livePKLineVM.applyJoinLine(bizCode ?: "")
             }

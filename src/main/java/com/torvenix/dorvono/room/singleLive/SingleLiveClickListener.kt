@@ -57,9 +57,9 @@ class SingleLiveClickListener(
                                 "2",
                                 CallStateHolder.requestId,
                                 "4",
-                                null,
-                                null,
-                                null,
+                                "",
+                                "",
+                                "",
                                 bizCode ?: "",
                                 exposurePosition
                             )

@@ -155,7 +155,7 @@ class SingleLiveMultFragment : SingleLiveMainBaseFragment(), c8.b_2,
                         }
                         // This runs on every idle scroll stop, so the same item can be reported as
                         // exposed again each time scrolling stops.
-                        AnalyticsLog.reportLiveExposure(itemData.ownerId.toString(),"1",itemData.request_id,null,itemData.expId,result,type.toString(),itemData.bizCode ?: "",2)
+                        AnalyticsLog.reportLiveExposure(itemData.ownerId.toString(),"1",itemData.request_id,"",itemData.expId,result,type.toString(),itemData.bizCode ?: "",2)
                         trackLiveEvent(true,itemData,result,type.toString(),TrackButtonType.CLICK_COVER.type)
                     }
                 }

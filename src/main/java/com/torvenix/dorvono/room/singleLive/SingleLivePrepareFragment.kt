@@ -241,7 +241,7 @@ class SingleLivePrepareFragment : BaseMvvmFragment(), View.OnClickListener, Publ
         }
         // Rebinds each line owner to the view at its list position.
         for (i in pkLineList.indices) {
-            liveVM.zegoLiveSingle?.bindVideoCanvas(initLineViewCanvas(pkLineList[i].getOwnerId(), i))
+            liveVM.zegoLivePK?.bindVideoCanvas(initLineViewCanvas(pkLineList[i].getOwnerId(), i))
         }
         closeRoomSubscription?.dispose()
         CMLogger.log("切后台", " stopAutoCloseRoom ")
@@ -344,7 +344,7 @@ class SingleLivePrepareFragment : BaseMvvmFragment(), View.OnClickListener, Publ
         }
         binding.statusBar.layoutParams = layoutParams
 
-        liveVM.openLiveData.observe(viewLifecycleOwner) {
+        liveVM.openRoomEvent.observe(viewLifecycleOwner) {
             binding.prepareView.visibility = View.GONE
         }
 
@@ -357,7 +357,7 @@ class SingleLivePrepareFragment : BaseMvvmFragment(), View.OnClickListener, Publ
             if (isOpen) {
                 // The second argument is 1 only when opened for an audience line, meaning a
                 // nonzero target user id.
-                liveVM.openLive(
+                liveVM.startLive(
                     acceptCall,
                     if (audienceLineToUserId == 0L) 0 else 1,
                     roomTitle,
@@ -366,9 +366,9 @@ class SingleLivePrepareFragment : BaseMvvmFragment(), View.OnClickListener, Publ
             }
         }
 
-        liveVM.loadLiveGoldNum()
+        liveVM.getUserStatus()
 
-        liveVM.dialogStatusData.observe(viewLifecycleOwner) {
+        liveVM.userStatusLiveData.observe(viewLifecycleOwner) {
             dialogStatus = it
             refreshViewState(this)
         }
@@ -383,7 +383,7 @@ class SingleLivePrepareFragment : BaseMvvmFragment(), View.OnClickListener, Publ
             refreshViewState(this)
         }
 
-        liveVM.toastMsg.observe(viewLifecycleOwner) {
+        liveVM.toastEvent.observe(viewLifecycleOwner) {
             ToastUtils.showShort(it)
         }
 
@@ -449,7 +449,7 @@ class SingleLivePrepareFragment : BaseMvvmFragment(), View.OnClickListener, Publ
                     playStreamInfo.userId,
                     false
                 )
-            liveVM.zegoLiveSingle?.bindVideoCanvas(videoCanvas)
+            liveVM.zegoLivePK?.bindVideoCanvas(videoCanvas)
             if (pkHeight != 0 && pkRoomId != 0L) {
                 bizCode?.let {
                     EventBus.getDefault()
@@ -517,7 +517,7 @@ class SingleLivePrepareFragment : BaseMvvmFragment(), View.OnClickListener, Publ
                 // Settings are persisted first so openLive gets the title and acceptCall currently
                 // shown in the UI.
                 saveLiveSettings()
-                liveVM.openLive(acceptCall, 0, roomTitle, "")
+                liveVM.startLive(acceptCall, 0, roomTitle, "")
             }
 
             ViewIds.cl_un_verification -> {
@@ -677,7 +677,7 @@ class SingleLivePrepareFragment : BaseMvvmFragment(), View.OnClickListener, Publ
             SPUtils.getInstance("key_live_setting")
                 .getBoolean("key_live_audio_off")
         LogUtils.d("EventLiveSinglePkStart muted = $b")
-        liveVM.zegoLiveSingle?.switchAudio(b)
+        liveVM.zegoLivePK?.switchAudio(b)
         // Only a non-normal PK (value 0) sends the comeback message. Its result and errors are
         // ignored, and the request is tied to liveVM's lifetime.
         if (event.isNormalPk == 0) {
@@ -717,7 +717,7 @@ class SingleLivePrepareFragment : BaseMvvmFragment(), View.OnClickListener, Publ
         // A positive new pk id means another PK follows at once, so streams and layout are kept
         // and only the effect is restored.
         if (event.newPkId <= 0) {
-            liveVM.zegoLiveSingle?.destroy()
+            liveVM.zegoLivePK?.destroy()
             StreamManager.getInstance().stopPlayingStream(
                     UserStreamInfo(
                         event.toOwnerId,
@@ -756,7 +756,7 @@ class SingleLivePrepareFragment : BaseMvvmFragment(), View.OnClickListener, Publ
             SPUtils.getInstance("key_live_setting")
                 .getBoolean("key_live_audio_off")
         LogUtils.d("EventLiveSinglePkStart muted = $b")
-        liveVM.zegoLiveSingle?.switchAudio(b)
+        liveVM.zegoLivePK?.switchAudio(b)
 
         refreshLineViews()
     }
@@ -998,7 +998,7 @@ class SingleLivePrepareFragment : BaseMvvmFragment(), View.OnClickListener, Publ
             // After a comeback every slot is rebound to its list position, not just the returning
             // user's.
             for (i in pkLineList.indices) {
-                liveVM.zegoLiveSingle?.bindVideoCanvas(initLineViewCanvas(pkLineList[i].getOwnerId(), i))
+                liveVM.zegoLivePK?.bindVideoCanvas(initLineViewCanvas(pkLineList[i].getOwnerId(), i))
             }
         }
     }
@@ -1050,8 +1050,8 @@ class SingleLivePrepareFragment : BaseMvvmFragment(), View.OnClickListener, Publ
         StreamManager.getInstance().setEventHandler("b", null)
         faceDetectSubscription?.dispose()
         StreamManager.getInstance().stopPreview()
-        liveVM.zegoLiveSingle?.logoutLiveRoom()
-        liveVM.zegoLiveSingle?.destroy()
+        liveVM.zegoLivePK?.logoutLiveRoom()
+        liveVM.zegoLivePK?.destroy()
         lineSuccessList.clear()
 
         // Noise suppression is set back to MEDIUM for later users of StreamManager.

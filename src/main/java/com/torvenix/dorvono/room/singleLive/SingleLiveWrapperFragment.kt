@@ -205,7 +205,7 @@ class SingleLiveWrapperFragment : BaseMvvmFragment(),
                     it.first?.let { url ->
 
                         mAnchorId = avatarId
-                        showMomentCallBack = showMomentCallBack
+                        setShowMomentCallBack(showMomentCallBack)
                         val avatarUrl = MultiModeHelper.getInstance().getPrefStringOrDefault(
                             "m2007",
                             ""
@@ -225,7 +225,7 @@ class SingleLiveWrapperFragment : BaseMvvmFragment(),
                         // Started only when not already playing, so repeated leave events do not
                         // restart the animation.
                         if (!mBinding.leaveSvga.isPlaying)
-                            mBinding.leaveSvga.setSourceWithDefaults(
+                            mBinding.leaveSvga.loadSource(
                                 "cc_live_motion_host_leave.pag",
                                 true
                             )

@@ -8,8 +8,8 @@ import com.jalmezo.commonmodule.entity.BannerEntity;
 import java.util.List;
 
 public class BannerAdapter extends SimpleAdapter<BannerEntity> {
-    protected BannerAdapter() {
-        super(null);
+    public BannerAdapter(List<BannerEntity> infos) {
+        super(infos);
     }
 
     @Override

@@ -168,7 +168,7 @@ class LiveRoomListAdapter(mContext: Application, data: ArrayList<LiveListEntity>
 
         if (item.isImpact == 1) {
             bind.ivTopRankTag.visibility = View.VISIBLE
-            bind.ivTopRankTag.setSourceWithDefaults("cc_rank.pag", true)
+            bind.ivTopRankTag.loadSource("cc_rank.pag", true)
         } else {
             bind.ivTopRankTag.visibility = View.GONE
             // Pausing keeps a hidden, recycled view from still running its animation.

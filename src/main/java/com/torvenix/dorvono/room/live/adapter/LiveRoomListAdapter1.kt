@@ -41,10 +41,10 @@ import app.res.DrawableIds
 import app.res.LayoutIds
 import app.res.StringIds
 import app.resources.StringResourceIds
-import schedulers.BackgroundSchedulers
+import schedulers.IoScheduler
 import java.util.concurrent.TimeUnit
 
-class LiveRoomListAdapter1(mContext: Application, data: List<Any?>) : BaseMultiItemAdapter(data) {
+class LiveRoomListAdapter1(mContext: Application, data: List<Any?>) : BaseMultiItemAdapter<Any?>(data) {
     val context: Context = mContext
 
     // 条目宽度，小屏时减半
@@ -506,9 +506,9 @@ class LiveRoomListAdapter1(mContext: Application, data: List<Any?>) : BaseMultiI
         cancelBannerScroll()
 
         //自动滚动
-        bannerScrollSubscriber = Observable.interval(5000L, 5000L, TimeUnit.MILLISECONDS)
+        bannerScrollSubscriber = io.reactivex.Flowable.interval(5000L, 5000L, TimeUnit.MILLISECONDS)
             //在IO线程计时
-            .subscribeOn(BackgroundSchedulers.io)
+            .subscribeOn(IoScheduler.io)
             //订阅侧调度线程
             .observeOn(AndroidSchedulers.mainThread())
             //滚动到下一页
@@ -546,7 +546,7 @@ class LiveRoomListAdapter1(mContext: Application, data: List<Any?>) : BaseMultiI
         bindListItem(binding, item as LiveListEntity?, position)
     }
 
-    override fun onViewAttachedToWindow(holder: BindingViewHolder) {
+    override fun onViewAttachedToWindow(holder: BindingViewHolder<*>) {
         holder.run {
             super.onViewAttachedToWindow(holder)
             when (val itemBinding = binding) {
@@ -557,7 +557,7 @@ class LiveRoomListAdapter1(mContext: Application, data: List<Any?>) : BaseMultiI
                         // The rank animation is started on attach and only while the impact tag is
                         // visible.
                         if (bean.isImpact == 1 && this.ivTopRankTag.visibility == View.VISIBLE) {
-                            this.ivTopRankTag.setSourceWithDefaults(
+                            this.ivTopRankTag.loadSource(
                                 "cc_rank.pag",
                                 true
                             )//播放PAG动画
@@ -568,7 +568,7 @@ class LiveRoomListAdapter1(mContext: Application, data: List<Any?>) : BaseMultiI
         }
     }
 
-    override fun onViewDetachedFromWindow(holder: BindingViewHolder) {
+    override fun onViewDetachedFromWindow(holder: BindingViewHolder<*>) {
         holder.run {
             super.onViewDetachedFromWindow(holder)
             when (val itemBinding = binding) {
@@ -589,7 +589,7 @@ class LiveRoomListAdapter1(mContext: Application, data: List<Any?>) : BaseMultiI
         }
     }
 
-    override fun onBindViewHolder(holder: BindingViewHolder, position: Int) {
+    override fun onBindViewHolder(holder: BindingViewHolder<*>, position: Int) {
         val binding = holder.binding
         // The binder gets the adapter position, which includes the banner slot. Click handling
         // gets the data index.
@@ -603,7 +603,7 @@ class LiveRoomListAdapter1(mContext: Application, data: List<Any?>) : BaseMultiI
     /**
      * Payloads are ignored. A partial update rebinds the whole item.
      */
-    override fun onBindViewHolder(holder: BindingViewHolder, position: Int, payloads: MutableList<Any>) {
+    override fun onBindViewHolder(holder: BindingViewHolder<*>, position: Int, payloads: MutableList<Any>) {
         val binding = holder.binding
         bindListItem(binding, getEntityByPosition(position), position)
         //列表条目绑定点击

@@ -315,7 +315,7 @@ class LiveSpecialRoomListAdapter1(
 
                 if (listType == 1) {
                     itemLiveSingleListBinding.ivTopRankTag.visibility = View.VISIBLE
-                    itemLiveSingleListBinding.ivTopRankTag.setSourceWithDefaults(
+                    itemLiveSingleListBinding.ivTopRankTag.loadSource(
                         "cc_rank.pag",
                         true
                     )

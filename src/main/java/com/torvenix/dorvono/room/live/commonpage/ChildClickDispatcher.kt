@@ -117,7 +117,6 @@ class ChildClickDispatcher(val owner: Any, val caseIndex: Int) : OnSimpleItemChi
                                             2,
                                             true,
                                             false,
-                                            64
                                         )
                                     }
                                 }
@@ -133,7 +132,6 @@ class ChildClickDispatcher(val owner: Any, val caseIndex: Int) : OnSimpleItemChi
                                             2,
                                             true,
                                             false,
-                                            64
                                         )
                                     }
                                 }
@@ -201,7 +199,6 @@ class ChildClickDispatcher(val owner: Any, val caseIndex: Int) : OnSimpleItemChi
                                             2,
                                             true,
                                             false,
-                                            64
                                         )
                                     }
                                 }
@@ -217,7 +214,6 @@ class ChildClickDispatcher(val owner: Any, val caseIndex: Int) : OnSimpleItemChi
                                             2,
                                             true,
                                             false,
-                                            64
                                         )
                                     }
                                 }

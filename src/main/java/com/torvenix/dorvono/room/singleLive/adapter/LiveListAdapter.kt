@@ -36,7 +36,7 @@ import io.reactivex.internal.subscribers.LambdaSubscriber
 import java.util.ArrayList
 import java.util.concurrent.TimeUnit
 
-class LiveListAdapter(data: ArrayList<LiveListEntity>) : BaseMultiItemAdapter<LiveListEntity, BindingViewHolder>(data) {
+class LiveListAdapter(data: ArrayList<LiveListEntity>) : BaseMultiItemAdapter<LiveListEntity>(data) {
     val itemWidth:Int
     val itemHeight:Int
     var scrollDisposable:LambdaSubscriber<*>?=null
@@ -66,11 +66,11 @@ class LiveListAdapter(data: ArrayList<LiveListEntity>) : BaseMultiItemAdapter<Li
     }
 
 
-    override fun onBindViewHolder(holder: BindingViewHolder, position: Int) {
+    override fun onBindViewHolder(holder: BindingViewHolder<*>, position: Int) {
         // An out-of-range position binds a null model, which the single-list branch skips
         // entirely.
-        val liveListEntity: LiveListEntity? = if (position in 0 until items.size) {
-            items[position]
+        val liveListEntity: LiveListEntity? = if (position in 0 until data.size) {
+            data[position]
         } else {
             null
         }
@@ -102,8 +102,8 @@ class LiveListAdapter(data: ArrayList<LiveListEntity>) : BaseMultiItemAdapter<Li
                         binding.tvEmptyList.isVisible = false
                         binding.itemRoot.isVisible = true
                         binding.line.isVisible = true
-                        binding.listitemVideoLayout.imageWidth = itemWidth
-                        binding.listitemVideoLayout.imageHeight = itemHeight
+                        binding.listitemVideoLayout.coverWidth = itemWidth
+                        binding.listitemVideoLayout.coverHeight = itemHeight
                         binding.listitemVideoLayout.setInfo(liveItem)
                         binding.entity = liveItem
                         if(!TextUtils.isEmpty(liveItem.commonCityName)){
@@ -216,7 +216,7 @@ class LiveListAdapter(data: ArrayList<LiveListEntity>) : BaseMultiItemAdapter<Li
                                         2 -> {
                                             binding.ivStatusParty.isVisible = false
                                             binding.svgaStatus.isVisible = true
-                                            binding.svgaStatus.setSourceWithDefaults("cc_popular_motion_icon_live.pag", true)
+                                            binding.svgaStatus.loadSource("cc_popular_motion_icon_live.pag", true)
                                             binding.tvStatus.setText(StringIds.online_status_live)
                                         }
                                     }
@@ -307,7 +307,7 @@ class LiveListAdapter(data: ArrayList<LiveListEntity>) : BaseMultiItemAdapter<Li
                         scrollDisposable = null
                         scrollDisposable = io.reactivex.Flowable.interval(5000L, 5000L, TimeUnit.MILLISECONDS)
                                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
-                                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).i(FunctionConsumer(26) {
+                                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(FunctionConsumer(26) {
                                    // Each emission moves the pager forward by one page from
                                    // wherever it currently is, including after a manual swipe.
                                    viewPager.setCurrentItem(viewPager.currentItem+1)
@@ -353,7 +353,7 @@ class LiveListAdapter(data: ArrayList<LiveListEntity>) : BaseMultiItemAdapter<Li
         }
     }
     override fun getItemCount(): Int {
-        return items.size
+        return data.size
     }
     fun updateIndicator(binding: ItemPopularBannerBinding) {
         val count = binding.indicator.childCount
@@ -367,12 +367,12 @@ class LiveListAdapter(data: ArrayList<LiveListEntity>) : BaseMultiItemAdapter<Li
      * Starts or pauses the rank animation on attach according to the visibility chosen during
      * bind, so it plays only for impact items on screen.
      */
-    override fun onViewAttachedToWindow(holder: BindingViewHolder) {
+    override fun onViewAttachedToWindow(holder: BindingViewHolder<*>) {
         super.onViewAttachedToWindow(holder)
         val binding = holder.binding
         if(binding is ItemLiveSingleListBinding){
             if (binding.ivTopRankTag.isVisible) {
-                binding.ivTopRankTag.setSourceWithDefaults("cc_rank.pag", true)
+                binding.ivTopRankTag.loadSource("cc_rank.pag", true)
             } else {
                 binding.ivTopRankTag.pauseIfPlaying()
             }
@@ -383,14 +383,14 @@ class LiveListAdapter(data: ArrayList<LiveListEntity>) : BaseMultiItemAdapter<Li
      * banner row.
      */
     override fun getItemViewType(position: Int): Int {
-       if (position in 0 until items.size) {
-            items[position]?.let {
+       if (position in 0 until data.size) {
+            data[position]?.let {
                 val size = it.bannerList?.size ?: 0
                 if(size> 0){
                     return 2
                 }
             }
-           items[position]?.let {
+           data[position]?.let {
                val size = it.recommendRoomList?.size ?: 0
                if(size> 0){
                    return 3

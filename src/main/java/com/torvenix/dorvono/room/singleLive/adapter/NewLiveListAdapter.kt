@@ -85,8 +85,8 @@ class NewLiveListAdapter(data: ArrayList<LiveListEntity>, val listType: Int) :
             data?.getOrNull(position)?.discoverDimensionRatio = discoverDimensionRatio
             TextUtils.equals(discoverDimensionRatio, "H,172:240")
             val videoLayout = binding.videoLayout
-            videoLayout.imageWidth = itemWidth
-            videoLayout.imageHeight = itemHeight
+            videoLayout.coverWidth = itemWidth
+            videoLayout.coverHeight = itemHeight
             videoLayout.setInfo(entity)
 
             val countryUrl = StringUtils.getScaleImageUrl(entity.countryFlagUrl,"x-oss-process=image/resize,m_lfit,w_100,h_100/quality,q_100")

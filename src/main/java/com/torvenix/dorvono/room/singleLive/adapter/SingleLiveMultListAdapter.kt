@@ -29,7 +29,7 @@ import com.jalmezo.commonmodule.widget.roundedimageview.RoundedImageView
 import java.util.concurrent.TimeUnit
 
 class SingleLiveMultListAdapter(data: ArrayList<Any>) :
-    BaseMultiItemAdapter<LiveListEntity>(data) {
+    BaseMultiItemAdapter<LiveListEntity>(data as List<LiveListEntity>) {
 
     val listItemType = 1
     val bannerItemType = 2
@@ -104,8 +104,8 @@ class SingleLiveMultListAdapter(data: ArrayList<Any>) :
                 }
             }
 
-            binding.listitemVideoLayout.imageWidth = itemWidth
-            binding.listitemVideoLayout.imageHeight = itemHeight
+            binding.listitemVideoLayout.coverWidth = itemWidth
+            binding.listitemVideoLayout.coverHeight = itemHeight
             binding.listitemVideoLayout.setInfo(item)
             binding.entity = item
             binding.ivVipLevel.setLevel(item.sex, item.ownerLevel, true)
@@ -291,7 +291,7 @@ class SingleLiveMultListAdapter(data: ArrayList<Any>) :
                 // The start page equals the list size, and updateIndicator uses currentItem modulo
                 // the dot count. For 3 banners this starts on item 3, and 3 % 3 selects dot 0.
                 binding.viewPager.setCurrentItem(bannerList?.size ?: 0, false)
-                adapter.onItemClickListener = CallbackDispatcher(19)
+                adapter.setOnItemClickListener(CallbackDispatcher(19))
             }
         }
     }
@@ -326,7 +326,7 @@ class SingleLiveMultListAdapter(data: ArrayList<Any>) :
 
     }
 
-    override fun onBindViewHolder(holder: BindingViewHolder, position: Int) {
+    override fun onBindViewHolder(holder: BindingViewHolder<*>, position: Int) {
         val binding = holder.binding
         bindItem(binding, getEntityAt(position), position)
         if (binding is ItemLiveMultListBinding) {
@@ -430,7 +430,7 @@ class SingleLiveMultListAdapter(data: ArrayList<Any>) :
         scrollDisposable = io.reactivex.Flowable.interval(5000, 5000, TimeUnit.MILLISECONDS)
             .subscribeOn(io.reactivex.schedulers.Schedulers.io())
             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-            .i(FunctionConsumer(27) {
+            .subscribe(FunctionConsumer(27) {
                 binding.viewPager.setCurrentItem(binding.viewPager.currentItem + 1)
             })
     }
@@ -442,7 +442,7 @@ class SingleLiveMultListAdapter(data: ArrayList<Any>) :
     /**
      * The rank tag animation starts each time a card with a visible tag comes on screen.
      */
-    override fun onViewAttachedToWindow(holder: BindingViewHolder) {
+    override fun onViewAttachedToWindow(holder: BindingViewHolder<*>) {
         super.onViewAttachedToWindow(holder)
         val binding: ViewDataBinding = holder.binding
         if (binding is ItemLiveMultListBinding) {

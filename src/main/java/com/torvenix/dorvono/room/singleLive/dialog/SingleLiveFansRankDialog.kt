@@ -489,7 +489,7 @@ class SingleLiveFansRankDialog(context: Activity, private val pageOption: String
             mBinding.tvFirstRank.visibility = if (rank != null && rank.no == 1) View.GONE else View.VISIBLE
             mBinding.tvFirstRank.text = Utils.getApp().resources.getString(StringIds.label_be_the_no_s, next.toRankNo)
             // E.g. price 99 and count 3 give "[diamond]99 x 3" inside the label.
-            val gift = "[diamond]" + next.giftInfo.getGiftPrice() + " x " + next.giftInfo.getGiftCount()
+            val gift = "[diamond]" + next.giftInfo.giftPrice + " x " + next.giftInfo.giftCount
             mBinding.tvSengGift1.text = SpanStringUtils.makeDiamondSpToSize(
                 SpannableString(
                     Utils.getApp().resources.getString(StringIds.label_live_fans_send_gift, gift)
@@ -505,7 +505,7 @@ class SingleLiveFansRankDialog(context: Activity, private val pageOption: String
             mBinding.tvNextRank.text = Utils.getApp().resources.getString(StringIds.label_be_the_no_s, first.toRankNo)
             mBinding.tvNextRank.visibility = if (rank != null && rank.no == 1) View.GONE else View.VISIBLE
             mBinding.tvNextRank.text = Utils.getApp().resources.getString(StringIds.label_be_the_no_s, first.toRankNo)
-            val gift = "[diamond]" + first.giftInfo.getGiftPrice() + " x " + first.giftInfo.getGiftCount()
+            val gift = "[diamond]" + first.giftInfo.giftPrice + " x " + first.giftInfo.giftCount
             mBinding.tvSengGift2.text = SpanStringUtils.makeDiamondSpToSize(
                 SpannableString(
                     Utils.getApp().resources.getString(StringIds.label_live_fans_send_gift, gift)

@@ -181,7 +181,7 @@ class SingleLivePKFansRankDialog(
             highlightRightSide()
         }
 
-        mAdapter.setChildClickListener(SingleLiveRankItemListener(this, 4))
+        mAdapter.childClickListener = SingleLiveRankItemListener(this, 4)
     }
 
     fun highlightLeftSide() {

@@ -52,10 +52,10 @@ class SingleLivePKListDialog(
         mBinding.refreshLayout.setOnLoadMoreListener(SingleLiveRankItemListener(this, 5))
         mBinding.refreshLayout.setEnableLoadMore(true)
         mBinding.refreshLayout.J = true
-        mAdapter.setChildClickListener(SingleLiveRankItemListener(this, 5))
+        mAdapter.childClickListener = SingleLiveRankItemListener(this, 5)
         // Invite taps go to PKListInviteClickListener, while other child clicks share the refresh
         // listener.
-        mAdapter.callBack = PKListInviteClickListener(this)
+        mAdapter.lineInviteListener = PKListInviteClickListener(this)
         loadFriendList(bizCode)
     }
 

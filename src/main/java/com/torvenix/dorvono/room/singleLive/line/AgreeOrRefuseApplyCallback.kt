@@ -18,8 +18,8 @@ internal class AgreeOrRefuseApplyCallback(
                 fragment.f0()
             }
             // Counts down by one, and a null count becomes 0.
-            fragment.viewModel.applyCount.value =
-                fragment.viewModel.applyCount.value?.minus(1) ?: 0
+            fragment.viewModel.applicantCount.value =
+                fragment.viewModel.applicantCount.value?.minus(1) ?: 0
         }
     }
 

@@ -56,7 +56,7 @@ class SingleLiveLineApplicantListFragment:BaseAppFragment(), FragmentLifecycleCa
     }
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        mAdapter.setChildClickListener(ChildClickDispatcher(this, 2)) // 列表子控件点击监听
+        mAdapter.childClickListener = ChildClickDispatcher(this, 2) // 列表子控件点击监听
         // Tied to viewLifecycleOwner so it stops with the view. Page 1 replaces the rows; later
         // pages are merged into the existing data.
         mLiveApplyLineVM.getApplicantData().observe(viewLifecycleOwner, FunctionObserver(20, {

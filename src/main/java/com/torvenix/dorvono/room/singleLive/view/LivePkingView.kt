@@ -591,11 +591,11 @@ class LivePkingView : ConstraintLayout, View.OnClickListener {
         // A winnerId of 0 means no winner yet. Otherwise the line shows a win only when
         // sourceUserId is the winner.
         if (winnerId == 0L) {
-            binding.pagLine.setSourceWithDefaults("cc_pk_underway.pag", true)
+            binding.pagLine.loadSource("cc_pk_underway.pag", true)
         } else if (winnerId == sourceUserId) { //胜者
-            binding.pagLine.setSourceWithDefaults("cc_pk_result_win_line.pag", true)
+            binding.pagLine.loadSource("cc_pk_result_win_line.pag", true)
         } else {
-            binding.pagLine.setSourceWithDefaults("cc_pk_result_lose_line.pag", true)
+            binding.pagLine.loadSource("cc_pk_result_lose_line.pag", true)
         }
     }
 

@@ -10,7 +10,7 @@ import com.torvenix.dorvono.room.entity.LiveListResult
 import com.torvenix.dorvono.room.live.SwitchCallback
 import com.torvenix.dorvono.room.live.viewmodel.JoinLiveRoomVM
 import com.torvenix.dorvono.room.live.viewmodel.LiveEntityErrorHandler
-import com.torvenix.dorvono.room.party.adapter.PartyAdapterUtils
+import com.applovin.impl.mediation.n_2
 import com.jalmezo.commonmodule.entity.LiveListEntity
 import com.jalmezo.commonmodule.entity.User
 import com.jalmezo.commonmodule.eventbus.EventUserLiveRoomEntity
@@ -35,7 +35,7 @@ class LiveListVM(application: Application) : JoinLiveRoomVM(application) {
     val isolationLineRooms = MutableLiveData<List<LiveListEntity>>()
 
     fun checkIsOnLive(userId: Long, onResult: (Boolean) -> Unit) {
-        PartyAdapterUtils.addLongParamAndObserve(userId,
+        n_2.n(userId,
             RxHttp.postEncryptJson("/live/user/checkIsInRoomPos"),
             "toUserId",
             EventUserLiveRoomEntity::class.java)

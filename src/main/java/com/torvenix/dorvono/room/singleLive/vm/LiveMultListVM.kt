@@ -11,7 +11,7 @@ import com.jalmezo.commonmodule.entity.BannerEntity
 import com.jalmezo.commonmodule.entity.LiveListEntity
 import com.jalmezo.commonmodule.util.DataUtil
 import com.jalmezo.commonmodule.util.log.AnalyticsLog
-import ext.bindLife
+import com.rxjava.rxlife.life
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import rxhttp.wrapper.param.RxHttp
@@ -39,22 +39,22 @@ class LiveMultListVM(application: Application) : JoinLiveRoomVM(application) {
                 if (adapter != null) {
                     // Any disposable held by the adapter is disposed and cleared on every
                     // successful response, even when the banner list comes back empty.
-                    val disposable = adapter.bannerDisposable
+                    val disposable = adapter.scrollDisposable
                     if (disposable != null) {
                         disposable.dispose()
-                        adapter.bannerDisposable = null
+                        adapter.scrollDisposable = null
                     }
                 }
                 if (bannerEntities.isNotEmpty()) {
                     if (adapter != null) {
                         adapter.bannerList = bannerEntities
-                        val firstEntity = adapter.getItemOrNull(0)
+                        val firstEntity = adapter.getEntityAt(0)
                         // When a recommend-rank header is first, the refreshed position moves from
                         // 4 to 5; it is refreshed only if the adapter already holds that many
                         // items.
                         if ((firstEntity?.isRecommendRank ?: 0) == 1 && adapter.itemCount >= 5) {
                             adapter.notifyItemChanged(5)
-                        } else if (adapter.itemCount >= 4 && !adapter.hasEmptyView()) {
+                        } else if (adapter.itemCount >= 4 && !adapter.hasSecondEchelon()) {
                             adapter.notifyItemChanged(4)
                         }
                     }
@@ -75,7 +75,7 @@ class LiveMultListVM(application: Application) : JoinLiveRoomVM(application) {
             .add("languageNo", null)
             .toObservableResponse(LiveListResult::class.java)
             .observeOn(AndroidSchedulers.mainThread())
-            .bindLife(this)
+            .life(this)
             .subscribe({ result ->
                 val dataConList = dataList.value ?: ArrayList()
                 // A copy is edited so the list already published in dataList is never mutated in

@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import com.torvenix.dorvono.room.entity.LiveSingleListEntity
 import com.torvenix.dorvono.room.entity.LiveSingleListResult
 import com.torvenix.dorvono.room.live.viewmodel.JoinLiveRoomVM
-import ext.bindLife
+import com.rxjava.rxlife.life
 import io.reactivex.android.schedulers.AndroidSchedulers
 import rxhttp.wrapper.param.RxHttp
 
@@ -22,7 +22,7 @@ class LiveSinglePkListVM(application: Application): JoinLiveRoomVM(application) 
             .add("languageNo", languageCode)
             .toObservableResponse(LiveSingleListResult::class.java)
             .observeOn(AndroidSchedulers.mainThread())
-            .bindLife(this)
+            .life(this)
             .subscribe({ result ->
                 val dataConList = dataList.value ?: ArrayList()
                 val newList = ArrayList(dataConList)

@@ -75,6 +75,28 @@ class LiveVM(application: Application) : ScopeViewModel(application) {
     var positionInfoObserver: LambdaObserver<*>? = null
     var zegoLivePK: ZegoLivePKSingle? = null
 
+    /** The PK player of this room, made and set up on first use; callBack receives its streams. */
+    private fun pkPlayer(callBack: ZegoLivePKSingle.LiveSingleCallBack): ZegoLivePKSingle {
+        val player = zegoLivePK ?: ZegoLivePKSingle().apply { init() }.also { zegoLivePK = it }
+        player.mLiveSingleCallBack = callBack
+        return player
+    }
+
+    /** Plays the PK opponent's stream named in bundle (Key_pkRoomId, key_myRoomId, Key_remote_user). */
+    fun joinChannel(bundle: android.os.Bundle, callBack: ZegoLivePKSingle.LiveSingleCallBack) {
+        pkPlayer(callBack).joinPKChannel(bundle)
+    }
+
+    /** Shows the PK opponent again on view, once the screen comes back. */
+    fun joinChannel(view: android.view.View) {
+        zegoLivePK?.pkRefreshRightAnchor(view)
+    }
+
+    /** Plays the stream of the host on the other end of a line (Key_line_to_sdk_room_id, Key_line_remote_user). */
+    fun joinLineZegoChannel(bundle: android.os.Bundle, callBack: ZegoLivePKSingle.LiveSingleCallBack) {
+        pkPlayer(callBack).joinLineChannel(bundle)
+    }
+
     val basicInfoLiveData = MutableLiveData<LiveRoomBasicInfo>()
     val messageLiveData = MutableLiveData<LiveMsgEntity>()
     val fansRankLiveData = MutableLiveData<UserFansRankInfoEntity>()

@@ -11,8 +11,8 @@ internal class LiveVMAddFollowCallback(
 
     override fun invoke(response: String) {
         // Sets value directly, so this must run on the main thread; the response text is ignored.
-        vm.positionInfoLiveData.value = true
+        vm.followLiveData.value = toUserId
         RoomDataCache.putFlag(1, toUserId)
-        EventBusHelper.getInstance().sendEvent(EventCenter(2252, toUserId))
+        EventBusHelper.getInstance().post(EventCenter(2252, toUserId))
     }
 }

@@ -10,7 +10,7 @@ internal class LiveVMCloseLiveRoomErrorCallback(
      */
     override fun invoke(throwable: Throwable?) {
         if (finishActivity) {
-            vm.rechargeGiftLiveData.postValue(true)
+            vm.closeRoomEvent.postValue(true)
         }
     }
 }

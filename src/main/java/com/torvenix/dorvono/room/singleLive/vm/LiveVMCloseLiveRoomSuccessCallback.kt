@@ -12,7 +12,7 @@ internal class LiveVMCloseLiveRoomSuccessCallback(
         // Nothing is posted unless finishActivity is true; postValue allows calls off the main
         // thread.
         if (finishActivity) {
-            vm.rechargeGiftLiveData.postValue(true)
+            vm.closeRoomEvent.postValue(true)
         }
     }
 }

@@ -13,11 +13,11 @@ internal class LiveVMLeaveLiveRoomErrorCallback(
     override fun invoke(throwable: Throwable) {
         if (getErrorCode(throwable) == 2195) {
             if (finishActivity) {
-                vm.rechargeGiftLiveData.postValue(true)
+                vm.leaveRoomEvent.postValue(true)
             }
         } else {
             if (finishActivity) {
-                vm.rechargeGiftLiveData.postValue(true)
+                vm.leaveRoomEvent.postValue(true)
             }
         }
     }

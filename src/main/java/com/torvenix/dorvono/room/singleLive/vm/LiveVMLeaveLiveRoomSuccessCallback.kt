@@ -8,7 +8,7 @@ internal class LiveVMLeaveLiveRoomSuccessCallback(
     override fun invoke(result: String?) {
         // Nothing happens unless finishActivity is true; the result text is ignored.
         if (finishActivity) {
-            vm.rechargeGiftLiveData.postValue(true)
+            vm.leaveRoomEvent.postValue(true)
         }
     }
 }

@@ -9,7 +9,9 @@ import com.jalmezo.commonmodule.util.ReturnDiamondUtil
 import app.recharge.RechargeDialogManager
 
 // errorType selects which request's error handling is applied
-class RequestErrorHandler(val errorType: Int, val callback: (Any?) -> Unit) : OnError {
+class RequestErrorHandler(val errorType: Int, callback: Function1<*, Unit>) : OnError {
+    @Suppress("UNCHECKED_CAST")
+    val callback = callback as (Any?) -> Unit
 
     override fun accept(e: Throwable) {
         when (errorType) {

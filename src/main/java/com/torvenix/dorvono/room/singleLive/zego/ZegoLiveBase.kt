@@ -28,7 +28,7 @@ open class ZegoLiveBase : EventHandlerBase() {
      * @param enable true 开启   false 关闭
      */
     fun switchAudio(enable: Boolean) {
-        StreamManager.getInstance().switchAudio(enable)
+        StreamManager.getInstance().muteMicrophone(!enable)
     }
 
     /**
