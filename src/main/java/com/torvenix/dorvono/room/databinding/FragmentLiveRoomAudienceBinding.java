@@ -15,6 +15,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.jalmezo.commonmodule.pag.view.RawPagImageView;
 import com.jalmezo.dorvono.group.page.weight.GroupQuanoNorMaskLayout;
+import com.torvenix.dorvono.room.party.custom.ChillPartyAudienceWrapLayout;
 import com.torvenix.dorvono.room.party.custom.ChillPartyInfoWrapLayout;
 import com.torvenix.dorvono.room.party.custom.ChillPartySeatChatMaskLayout;
 import com.torvenix.dorvono.room.party.custom.ChillPartyVoiceListView;
@@ -57,7 +58,7 @@ public abstract class FragmentLiveRoomAudienceBinding extends ViewDataBinding {
     public final View statusBar;
 
     @NonNull
-    public final LiveroomVideoPartyAudienceLayoutBinding viewPartyAudienceVideoLayout;
+    public final ChillPartyAudienceWrapLayout viewPartyAudienceVideoLayout;
 
     @NonNull
     public final ChillPartyInfoWrapLayout viewPartyInfoLayout;
@@ -65,7 +66,7 @@ public abstract class FragmentLiveRoomAudienceBinding extends ViewDataBinding {
     @Bindable
     protected View.OnClickListener mClick;
 
-    public FragmentLiveRoomAudienceBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView imgBg, ImageView imgBgGif, RawPagImageView imgBgPag, View isInitialized, LinearLayout llActivityLabel, ChillPartyVoiceListView partyAuditRoomContainer, ChillPartySeatChatMaskLayout partySeatChatMaskLayout, GroupQuanoNorMaskLayout quanoNorMaskLayout, ConstraintLayout rootView, View statusBar, LiveroomVideoPartyAudienceLayoutBinding viewPartyAudienceVideoLayout, ChillPartyInfoWrapLayout viewPartyInfoLayout) {
+    public FragmentLiveRoomAudienceBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView imgBg, ImageView imgBgGif, RawPagImageView imgBgPag, View isInitialized, LinearLayout llActivityLabel, ChillPartyVoiceListView partyAuditRoomContainer, ChillPartySeatChatMaskLayout partySeatChatMaskLayout, GroupQuanoNorMaskLayout quanoNorMaskLayout, ConstraintLayout rootView, View statusBar, ChillPartyAudienceWrapLayout viewPartyAudienceVideoLayout, ChillPartyInfoWrapLayout viewPartyInfoLayout) {
         super(_bindingComponent, _root, _localFieldCount);
         this.imgBg = imgBg;
         this.imgBgGif = imgBgGif;

@@ -19,11 +19,7 @@ public class FragmentLiveRoomAudienceBindingImpl extends FragmentLiveRoomAudienc
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(13);
-        sIncludes.setIncludes(0,
-            new String[] {"liveroom_video_party_audience_layout"},
-            new int[] {11},
-            new int[] {LayoutIds.liveroom_video_party_audience_layout});
+        sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(ViewIds.ll_activity_label, 1);
         sViewsWithIds.put(ViewIds.img_bg, 2);
@@ -35,6 +31,7 @@ public class FragmentLiveRoomAudienceBindingImpl extends FragmentLiveRoomAudienc
         sViewsWithIds.put(ViewIds.quanoNorMaskLayout, 8);
         sViewsWithIds.put(ViewIds.root_view, 9);
         sViewsWithIds.put(ViewIds.status_bar, 10);
+        sViewsWithIds.put(ViewIds.view_party_audience_video_layout, 11);
         sViewsWithIds.put(ViewIds.view_party_info_layout, 12);
     }
     // views
@@ -56,12 +53,11 @@ public class FragmentLiveRoomAudienceBindingImpl extends FragmentLiveRoomAudienc
             , (com.jalmezo.dorvono.group.page.weight.GroupQuanoNorMaskLayout) bindings[8]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[9]
             , (android.view.View) bindings[10]
-            , (com.torvenix.dorvono.room.databinding.LiveroomVideoPartyAudienceLayoutBinding) bindings[11]
+            , (com.torvenix.dorvono.room.party.custom.ChillPartyAudienceWrapLayout) bindings[11]
             , (com.torvenix.dorvono.room.party.custom.ChillPartyInfoWrapLayout) bindings[12]
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
-        setContainedBinding(this.viewPartyAudienceVideoLayout);
         setRootTag(root);
         invalidateAll();
     }
@@ -71,7 +67,6 @@ public class FragmentLiveRoomAudienceBindingImpl extends FragmentLiveRoomAudienc
         synchronized(this) {
                 mDirtyFlags = 0x3L;
         }
-        viewPartyAudienceVideoLayout.invalidateAll();
         requestRebind();
     }
 
@@ -81,9 +76,6 @@ public class FragmentLiveRoomAudienceBindingImpl extends FragmentLiveRoomAudienc
             if (mDirtyFlags != 0) {
                 return true;
             }
-        }
-        if (viewPartyAudienceVideoLayout.hasPendingBindings()) {
-            return true;
         }
         return false;
     }
@@ -112,7 +104,6 @@ public class FragmentLiveRoomAudienceBindingImpl extends FragmentLiveRoomAudienc
     @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        viewPartyAudienceVideoLayout.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -125,7 +116,6 @@ public class FragmentLiveRoomAudienceBindingImpl extends FragmentLiveRoomAudienc
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        executeBindingsOn(viewPartyAudienceVideoLayout);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -77,7 +77,7 @@ class RoomLiveSpecialListFragment : BaseMvvmFragment(),
         liveSpecialRoomVM.isRankTab = isLiveRoom
         liveSpecialRoomVM.rankType = roomType
         liveSpecialRoomVM.labelEntity = labelListInfo
-        liveSpecialRoomVM.loadTagRooms(liveSpecialRoomVM.linePageNo, labelListInfo)
+        liveSpecialRoomVM.getTagRoomList(liveSpecialRoomVM.linePageNo, labelListInfo)
     }
 
     override fun onLoadMore(refreshLayout: RefreshLayout) {
@@ -86,11 +86,11 @@ class RoomLiveSpecialListFragment : BaseMvvmFragment(),
         // linePageNo as it stands. This call does not advance it.
         when (liveSpecialRoomVM.rankType) {
             2   //线路房间
-            -> liveSpecialRoomVM.loadLineRooms(liveSpecialRoomVM.linePageNo)
+            -> liveSpecialRoomVM.getLineRoomList(liveSpecialRoomVM.linePageNo)
 
-            4 -> liveSpecialRoomVM.loadTagRooms(liveSpecialRoomVM.linePageNo, liveSpecialRoomVM.labelEntity)
+            4 -> liveSpecialRoomVM.getTagRoomList(liveSpecialRoomVM.linePageNo, liveSpecialRoomVM.labelEntity)
 
-            else -> liveSpecialRoomVM.loadRooms(liveSpecialRoomVM.linePageNo)
+            else -> liveSpecialRoomVM.getLiveRoomList(liveSpecialRoomVM.linePageNo)
         }
 
     }
@@ -101,11 +101,11 @@ class RoomLiveSpecialListFragment : BaseMvvmFragment(),
         liveSpecialRoomVM.linePageNo = 1
         when (liveSpecialRoomVM.rankType) {
             2 //线路房间
-            -> liveSpecialRoomVM.loadLineRooms(liveSpecialRoomVM.linePageNo)
+            -> liveSpecialRoomVM.getLineRoomList(liveSpecialRoomVM.linePageNo)
 
-            4 -> liveSpecialRoomVM.loadTagRooms(liveSpecialRoomVM.linePageNo, liveSpecialRoomVM.labelEntity)
+            4 -> liveSpecialRoomVM.getTagRoomList(liveSpecialRoomVM.linePageNo, liveSpecialRoomVM.labelEntity)
 
-            else -> liveSpecialRoomVM.loadRooms(liveSpecialRoomVM.linePageNo)
+            else -> liveSpecialRoomVM.getLiveRoomList(liveSpecialRoomVM.linePageNo)
         }
     }
 
@@ -260,9 +260,9 @@ class RoomLiveSpecialListFragment : BaseMvvmFragment(),
             liveSpecialRoomVM.labelEntity = null
 
             if (roomType == 2)
-                liveSpecialRoomVM.loadLineRooms(liveSpecialRoomVM.linePageNo)
+                liveSpecialRoomVM.getLineRoomList(liveSpecialRoomVM.linePageNo)
             else
-                liveSpecialRoomVM.loadRooms(liveSpecialRoomVM.linePageNo)
+                liveSpecialRoomVM.getLiveRoomList(liveSpecialRoomVM.linePageNo)
 
         }
 
@@ -285,8 +285,8 @@ class RoomLiveSpecialListFragment : BaseMvvmFragment(),
             // Exposure is tracked only for the roomType 1 list, and only once an item is fully
             // visible (fraction 1f).
             binding.recyclerView.addOnItemVisibilityChangeListener(1f) { view, adapterPosition, isVisible ->
-                if (isVisible) {
-                    val entity = adapter?.data?.getOrNull(adapterPosition) ?: return@addOnItemVisibilityChangeListener
+                if (isVisible as Boolean) {
+                    val entity = adapter?.data?.getOrNull(adapterPosition as Int) ?: return@addOnItemVisibilityChangeListener Unit
                     val event = TrackButtonType.CLICK_COVER.type
                     // An item counts as recommended ("1") if any of isRecommend, isImpact or
                     // recommendType 1 to 3 applies. Otherwise it is "2".
@@ -376,8 +376,8 @@ class RoomLiveSpecialListFragment : BaseMvvmFragment(),
     override fun onViewReady() {
 
         liveSpecialRoomVM.roomList.observe(viewLifecycleOwner) {
-            binding.refreshLayout.finishLoadMore()
             binding.refreshLayout.finishRefresh()
+            binding.refreshLayout.finishLoadMore()
 
             // The empty view shows when either the emitted page or the view model's accumulated
             // list is empty.

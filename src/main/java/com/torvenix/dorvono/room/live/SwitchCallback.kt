@@ -376,8 +376,8 @@ class SwitchCallback(
                     this_.page--
                 }
                 errInfo!!.show()
-                this_.mBinding.refreshLayout.finishLoadMore()
                 this_.mBinding.refreshLayout.finishRefresh()
+                this_.mBinding.refreshLayout.finishLoadMore()
             }
             4 -> {
                 val this_ = target as LivePKLineFansRankDialog
@@ -390,8 +390,8 @@ class SwitchCallback(
                     this_.page--
                 }
                 errInfo!!.show()
-                this_.mBinding.refreshLayout.finishLoadMore()
                 this_.mBinding.refreshLayout.finishRefresh()
+                this_.mBinding.refreshLayout.finishLoadMore()
             }
             5 -> {
                 val this_ = target as LiveApplyLineVM
@@ -534,10 +534,10 @@ class SwitchCallback(
             22 -> {
                 val this_ = target as ChametRankCityFragment
                 if (this_.binding!=null) {
-                    this_.binding!!.refreshLayout?.finishRefresh()
+                    this_.binding!!.refreshLayout?.finishLoadMore()
                 }
                 if (this_.binding!=null) {
-                    this_.binding!!.refreshLayout?.finishLoadMore()
+                    this_.binding!!.refreshLayout?.finishRefresh()
                 }
                 if (errInfo != null) {
                     // Error code 1000 is never shown to the user, and every other code is. A null
@@ -553,10 +553,10 @@ class SwitchCallback(
             23 -> {
                 val this_ = target as ChametRankGiftSingleFragment
                 if (this_.binding!=null) {
-                    this_.binding!!.refreshLayout?.finishRefresh()
+                    this_.binding!!.refreshLayout?.finishLoadMore()
                 }
                 if (this_.binding!=null) {
-                    this_.binding!!.refreshLayout?.finishLoadMore()
+                    this_.binding!!.refreshLayout?.finishRefresh()
                 }
                 // The refresh indicators are stopped before this check, but a detached fragment
                 // skips the message and adapter update.
@@ -564,7 +564,7 @@ class SwitchCallback(
                     return
                 }
                 if (this_.binding!=null) {
-                    this_.binding!!.refreshLayout?.finishRefresh()
+                    this_.binding!!.refreshLayout?.finishLoadMore()
                 }
                 if (errInfo != null) {
                     if (errInfo.getErrorCode()==1000 ) {
@@ -591,7 +591,7 @@ class SwitchCallback(
                     return
                 }
                 if (this_.binding!=null) {
-                    this_.binding!!.refreshLayout?.finishRefresh()
+                    this_.binding!!.refreshLayout?.finishLoadMore()
                 }
                 if (errInfo != null) {
                     if (errInfo.getErrorCode()==1000 ) {

@@ -76,8 +76,8 @@ internal class PkInfoCallback(
 
                 // The source values stay empty unless the room was opened from discover.
                 if (fragment.fromDiscover) {
-                    playerSource = RechargeDialogManager.lastSource
-                    playerSourceId = RechargeDialogManager.sessionKey
+                    playerSource = RechargeDialogManager.pendingExtra
+                    playerSourceId = RechargeDialogManager.pendingTag
                 }
                 it.livePkingView.showView(
                     fragment.bizCode,

@@ -712,7 +712,7 @@ class SingleLiveBottomFragment : BaseMvvmFragment(), ClickBackListener, PkMatchi
         } else {
             // Outside the discover source both values are empty strings.
             val (lastSource, sessionKey) = if (isDiscover) {
-                RechargeDialogManager.lastSource to RechargeDialogManager.sessionKey
+                RechargeDialogManager.pendingExtra to RechargeDialogManager.pendingTag
             } else {
                 "" to ""
             }

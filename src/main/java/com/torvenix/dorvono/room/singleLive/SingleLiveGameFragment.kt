@@ -391,8 +391,8 @@ class SingleLiveGameFragment : SingleLiveMainBaseFragment(), OnRefreshListener, 
     override fun onViewReady() {
         viewModel?.gameList?.observe(viewLifecycleOwner) {
             lazyInitDone = true
-            mBinding.refreshLayout.finishLoadMore()
             mBinding.refreshLayout.finishRefresh()
+            mBinding.refreshLayout.finishLoadMore()
             // A non-empty result replaces all adapter data. An empty result clears the list and
             // shows the empty view only on page 1, so an empty later page keeps what is shown.
             val noData = it.isNullOrEmpty()

@@ -258,8 +258,8 @@ class SingleLiveMultFragment : SingleLiveMainBaseFragment(), c8.b_2,
         viewModel?.apply {
             //监听直播间列表
             dataList?.observe(viewLifecycleOwner, FunctionObserver(17) {
-                binding.refreshLayout.finishLoadMore()
                 binding.refreshLayout.finishRefresh()
+                binding.refreshLayout.finishLoadMore()
                 var mFirstInit = false
                 if (adapter == null) {
                     mFirstInit = true

@@ -24,8 +24,8 @@ class SingleLiveObserver(
         when (kind) {
             0 -> {
                 val liveRoomListEntities = data as List<LiveSingleListEntity?>?
-                fragment.binding.refreshLayout.finishLoadMore()
                 fragment.binding.refreshLayout.finishRefresh()
+                fragment.binding.refreshLayout.finishLoadMore()
                 // The first emission builds the adapter from a copy of viewModel.dataList rather
                 // than the emitted list. Later emissions replace the adapter data with the emitted
                 // list.

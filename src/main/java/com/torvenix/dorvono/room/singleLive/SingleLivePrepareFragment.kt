@@ -22,7 +22,7 @@ import app.live.publisher.LiveCdnPublisher
 import publisher.PublisherCallback
 import app.chatutil.RoomHelper
 import app.chatgroup.AppUtils2
-import listener.LiveWrapperListener
+import callback.SingleLiveWrapperCallback
 import com.torvenix.dorvono.renderer.handler.ByteDanceHandler
 import com.torvenix.dorvono.renderer.repo.ByteDanceRepo
 import com.torvenix.dorvono.renderer.widget.BeautyDownloadHelper
@@ -108,7 +108,7 @@ class SingleLivePrepareFragment : BaseMvvmFragment(), View.OnClickListener, Publ
 
     var isOpen = false
 
-    var parentListener: LiveWrapperListener? = null
+    var parentListener: SingleLiveWrapperCallback? = null
 
     private lateinit var zegoPublisher: LiveCdnPublisher
 

@@ -12,9 +12,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.ViewModelProvider
 import eventbus.EventBusHelper
 import org.greenrobot.eventbus.Subscribe
-import callback.LivePageHost
 import callback.LivePlayerCallBack
-import callback.LiveStartCallback
 import callback.SingleLiveWrapperCallback
 import com.torvenix.dorvono.renderer.handler.ByteDanceHandler
 import com.torvenix.dorvono.room.databinding.FragmentLiveWrapperBinding
@@ -86,7 +84,7 @@ import java.util.concurrent.atomic.AtomicBoolean
  */
 class SingleLiveWrapperFragment : BaseMvvmFragment(),
     View.OnClickListener,
-    LiveStartCallback, LivePlayerCallBack, LivePageHost, SingleLiveWrapperCallback {
+    LivePlayerCallBack, SingleLiveWrapperCallback {
 
     val TAG = "SingleLiveWrapperFragment"
 
@@ -756,7 +754,7 @@ class SingleLiveWrapperFragment : BaseMvvmFragment(),
             if (prepareFragment == null) {
                 prepareFragment = SingleLivePrepareFragment().apply {
                     arguments = this@SingleLiveWrapperFragment.arguments
-                    mSingleLiveCallBack = this@SingleLiveWrapperFragment
+                    parentListener = this@SingleLiveWrapperFragment
                 }
                 addChildFragment(
                     ViewIds.container, prepareFragment!!
@@ -769,7 +767,7 @@ class SingleLiveWrapperFragment : BaseMvvmFragment(),
             playerFragment = let {
                 SingleLivePlayerFragment().apply {
                     arguments = this@SingleLiveWrapperFragment.arguments
-                    mSingleLivePlayerCallBack = this@SingleLiveWrapperFragment
+                    livePlayerCallBack = this@SingleLiveWrapperFragment
                 }
             }
             addChildFragment(ViewIds.container, playerFragment!!)

@@ -29,7 +29,7 @@ class LiveSpecialRoomListAdapter1(
     mContext: BaseAppActivity,
     data: List<*>,
     val useSingleListLayout: Boolean
-) : BaseMultiItemAdapter(data) {
+) : BaseMultiItemAdapter<Any?>(data as List<Any?>) {
 
     val listViewType = 2
     val singleListViewType = 1
@@ -221,7 +221,7 @@ class LiveSpecialRoomListAdapter1(
             if (entity == null) {
                 return
             }
-            itemLiveSingleListBinding.listitemVideoLayout.bindEntity(entity)
+            itemLiveSingleListBinding.listitemVideoLayout.setInfo(entity)
             itemLiveSingleListBinding.entity = entity
 
             // In listType 4, earnings are hidden for sex 1 owners. The PK and line tags follow the
@@ -358,7 +358,7 @@ class LiveSpecialRoomListAdapter1(
      * Payloads are ignored, so every bind redraws the whole row. The click listener is attached
      * again so it carries the current position.
      */
-    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int, payloads: MutableList<Any>) {
+    override fun onBindViewHolder(holder: BindingViewHolder<*>, position: Int, payloads: MutableList<Any>) {
         val vh = holder as BindingViewHolder<ViewDataBinding>
         val binding = vh.binding
         bindLiveListItem(binding, data[position] as LiveListEntity?, position)

@@ -319,8 +319,8 @@ class LiveDataObserver(val owner: LifecycleOwner, val source: Int) : Observer<An
                 }
 
                 if (mt.binding?.refreshLayout != null) {
-                    mt.binding?.refreshLayout?.finishLoadMore()
                     mt.binding?.refreshLayout?.finishRefresh()
+                    mt.binding?.refreshLayout?.finishLoadMore()
                 }
             }
             MOMENT_DISCOVER_LIST_TYPE -> {
@@ -389,8 +389,8 @@ class LiveDataObserver(val owner: LifecycleOwner, val source: Int) : Observer<An
                         it.setEmptyVisibility(View.GONE)
                     }
                     if (it.binding?.refreshLayout != null) {
-                        it.binding?.refreshLayout?.finishLoadMore()
                         it.binding?.refreshLayout?.finishRefresh()
+                        it.binding?.refreshLayout?.finishLoadMore()
                     }
                 }
             }
@@ -405,8 +405,8 @@ class LiveDataObserver(val owner: LifecycleOwner, val source: Int) : Observer<An
                     mt.items.clear()
                     mt.items.addAll(list)
                 }
-                mt.mBinding.refreshLayout.finishLoadMore()
                 mt.mBinding.refreshLayout.finishRefresh()
+                mt.mBinding.refreshLayout.finishLoadMore()
                 mt.adapter?.notifyDataSetChanged()
                 if (mt.items.isEmpty()) {
                     mt.mBinding.loadingView.hideLoading()
@@ -582,8 +582,8 @@ class LiveDataObserver(val owner: LifecycleOwner, val source: Int) : Observer<An
             GROUP_SEARCH_TYPE -> {
                 val context = owner as GroupSearchFragment
                 val list = t as List<Nothing>
-                context.mBinding.refreshLayout.finishLoadMore()
                 context.mBinding.refreshLayout.finishRefresh()
+                context.mBinding.refreshLayout.finishLoadMore()
                 context.mBinding.ivSearch.isEnabled = true
                 val adapter = context.adapter
                 val items = context.items
@@ -622,8 +622,8 @@ class LiveDataObserver(val owner: LifecycleOwner, val source: Int) : Observer<An
             GROUP_RECOMMEND_FRAGMENT_TYPE -> {
                 val context = owner as GroupRecommendFragment
                 val list = t as List<RecommendListEntity>?
-                context.mBinding.refreshLayout.finishLoadMore()
                 context.mBinding.refreshLayout.finishRefresh()
+                context.mBinding.refreshLayout.finishLoadMore()
                 // Page 1 replaces the data, even with null or empty, and switches the empty view
                 // from the result.
                 if (context.page == 1) {
@@ -700,9 +700,9 @@ class LiveDataObserver(val owner: LifecycleOwner, val source: Int) : Observer<An
                 // Which refresh call runs depends only on hasMore, not on whether this result was
                 // empty.
                 if (context.hasMore) {
-                    context.refreshLayout.finishLoadMore()
-                } else {
                     context.refreshLayout.finishRefresh()
+                } else {
+                    context.refreshLayout.finishLoadMore()
                 }
             }
             RECHARGE_TAB_TYPE -> {

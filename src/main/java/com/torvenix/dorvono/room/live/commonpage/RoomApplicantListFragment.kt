@@ -58,8 +58,8 @@ class RoomApplicantListFragment : BaseAppFragment(), OnRefreshLoadMoreListener, 
     }
 
     override fun onPause2() {
-        viewBinding.refreshLayout.finishLoadMore()
         viewBinding.refreshLayout.finishRefresh()
+        viewBinding.refreshLayout.finishLoadMore()
     }
 
     override fun onDestroyView() {

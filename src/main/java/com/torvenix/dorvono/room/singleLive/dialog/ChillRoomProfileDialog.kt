@@ -111,6 +111,7 @@ class ChillRoomProfileDialog(private val activity: Activity, private val bundle:
         // userInfo stays null until this callback runs, which is why every click handler checks it
         // before use.
         liveRoomVM?.fetchUserInfo(userId) { userInfo ->
+            userInfo ?: return@fetchUserInfo
             this@ChillRoomProfileDialog.userInfo = userInfo
             mBinding.data=userInfo
             // Deleted accounts only show the deleted-user block. The tracking, album, moment and
@@ -142,13 +143,14 @@ class ChillRoomProfileDialog(private val activity: Activity, private val bundle:
                         com.bumptech.glide.e_2.d(mBinding.albumListView)
                         // 获取用户动态图片列表
                         if (liveRoomVM != null) {
-                            liveRoomVM?.fetchUserMomentList(userId) { list -> setUserMomentListView(list) }
+                            liveRoomVM?.fetchUserMomentList(userId) { list -> list?.let { setUserMomentListView(it) } }
                         }
                     }
 
                     // 查询用户是否在待接听列表中
                     if (liveRoomVM != null) {
                         liveRoomVM?.checkVideoChatStatus(userId) { status ->
+                            status ?: return@checkVideoChatStatus
                             videoChatStatus = status
                             setupCallButtonStatus(status)
                         }
@@ -157,8 +159,8 @@ class ChillRoomProfileDialog(private val activity: Activity, private val bundle:
             }
         }
         if (discoverSource) {
-            scene = RechargeDialogManager.lastSource
-            requestId = RechargeDialogManager.sessionKey
+            scene = RechargeDialogManager.pendingExtra
+            requestId = RechargeDialogManager.pendingTag
         }
         // This check runs after the discover branch, so when both flags are set the live scene and
         // request id win.
@@ -174,24 +176,22 @@ class ChillRoomProfileDialog(private val activity: Activity, private val bundle:
                 expressionVM?.loadExpressions(1, expressionSource)
             }
             if (expressionVM != null) {
-                expressionVM?.expressions?.observe(this@ChillRoomProfileDialog, Observer<List<ExpressionEntity>> { exps ->
-                    if (exps.isEmpty()) {
+                expressionVM?.expressions?.observe(this@ChillRoomProfileDialog, Observer<MutableList<ExpressionEntity>?> { exps ->
+                    if (exps.isNullOrEmpty()) {
                         mBinding.expressionContainer.visibility = View.GONE
                     } else {
                         mBinding.expressionContainer.setExpressions(exps)
                         mBinding.expressionContainer.visibility = View.VISIBLE
                     }
                     // The listener is reassigned on every emission of the list. Picking an
-                    // expression only closes the dialog.
-                    mBinding.expressionContainer.customExpressionListener = ExpressionClickListener {
-                        dismiss()
-                    }
+                    // expression sends it to the room.
+                    mBinding.expressionContainer.customExpressionListener = ExpressionClickListener(this@ChillRoomProfileDialog)
                 })
             }
         }
         if (!hideOperationBtn) {
             mBinding.llBottomBtnGroup.setVisibility(View.VISIBLE)
-            liveRoomVM?.getUserOperationType(bizCode, userId) { entity: UserOperationType ->
+            liveRoomVM?.getUserOperationType(bizCode, userId) { entity: UserOperationType? ->
                 userOperation = entity
                 showOperationMenu()
             }
@@ -391,7 +391,7 @@ class ChillRoomProfileDialog(private val activity: Activity, private val bundle:
         }
         mBinding.cvUserMomentList.visibility = View.VISIBLE
         mMomentListEntities = momentList
-        val itemDataList: MutableList<MomentListItemDialogEntity> = ArrayList()
+        val itemDataList: ArrayList<MomentListItemDialogEntity> = ArrayList()
         var flag: Boolean
         // Images from all moments are flattened in order and capped at 4 thumbnails. For example,
         // moments with 3 and 2 images give items (0,0), (0,1), (0,2) and (1,0), where position is
@@ -428,16 +428,9 @@ class ChillRoomProfileDialog(private val activity: Activity, private val bundle:
             val adapter = MomentDetailsItemAdapter(itemDataList)
             mBinding.rvCollectGift.layoutManager = linearLayoutManager
             mBinding.rvCollectGift.adapter = adapter
-            adapter.itemClickListener = ProfileMomentClickListener()
+            adapter.itemClickListener = ProfileMomentClickListener(this)
         } else {
             mBinding.cvUserMomentList.visibility = View.GONE
-        }
-    }
-
-    private inner class ProfileMomentClickListener : OnItemClickListener {
-        override fun onItemClick(view: View?, position: Int) {
-            // Any thumbnail tap only closes the dialog, and the clicked position is not used.
-            dismiss()
         }
     }
 

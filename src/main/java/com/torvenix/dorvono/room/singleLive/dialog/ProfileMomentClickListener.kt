@@ -15,7 +15,7 @@ import app.roomcache.RoomDataCache
 class ProfileMomentClickListener(
         private val dialog: ChillRoomProfileDialog
 ) : OnItemClickListener {
-    override fun onItemClick(childView: ViewGroup, itemView: View?, data: Any?, position: Int) {
+    override fun onItemClick2(childView: ViewGroup?, itemView: View?, data: Any?, position: Int) {
         // The cast runs for every position, so data that is not a MomentListItemDialogEntity
         // throws even when position is 3.
         val momentData = data as MomentListItemDialogEntity
@@ -34,7 +34,7 @@ class ProfileMomentClickListener(
                 tikTokConfig.userDialog = true
                 // The moment list is cached before the double-click check, so a suppressed repeat
                 // tap still overwrites the cache.
-                RoomDataCache.putList(1, dialog.momentList)
+                RoomDataCache.putList(1, dialog.mMomentListEntities)
                 // A tap inside the double-click window skips navigation, which keeps a rapid
                 // repeat from opening the browser twice.
                 if (!DoubleClickUtil.isDoubleClick(DoubleClickUtil.doubleClickTime)) {

@@ -145,8 +145,8 @@ class SingleLiveContributionRankDialog(
         // Stops both the refresh and load-more indicators before using the data. Afterwards it
         // dismisses any popup held by DialogManager and clears the reference.
         val dispatcher: (UserFansRankInfoEntity) -> Unit = {
-            mBinding.refreshLayout.finishRefresh()
             mBinding.refreshLayout.finishLoadMore()
+            mBinding.refreshLayout.finishRefresh()
             onSuccessful(it)
             DialogManager.currentPopup?.f()
             DialogManager.currentPopup = null
@@ -163,8 +163,8 @@ class SingleLiveContributionRankDialog(
                 .subscribe(dispatcher, OnError {
                     // On failure the indicators are stopped too, so the list never stays stuck in
                     // a loading state.
-                    mBinding.refreshLayout.finishRefresh()
                     mBinding.refreshLayout.finishLoadMore()
+                    mBinding.refreshLayout.finishRefresh()
                     action()
                 })
     }

@@ -214,8 +214,8 @@ class SingleLiveFansRankDialog(context: Activity, private val pageOption: String
             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .subscribe(
                 {
-                    mBinding.refreshLayout.finishRefresh()
                     mBinding.refreshLayout.finishLoadMore()
+                    mBinding.refreshLayout.finishRefresh()
                     onSuccessful.invoke(it)
                 },
                 {

@@ -91,8 +91,8 @@ class SingleLivePKFansRankDialog(
                 }
                 // Both refresh-layout calls run after every successful response, whether it is
                 // empty or not.
-                mBinding.refreshLayout.finishLoadMore()
                 mBinding.refreshLayout.finishRefresh()
+                mBinding.refreshLayout.finishLoadMore()
             }, { throwable: Throwable -> })
 
     }

@@ -96,8 +96,8 @@ class SingleLivePKListDialog(
                         pageNo--
                     }
                 }
-                mBinding.refreshLayout.finishLoadMore()
                 mBinding.refreshLayout.finishRefresh()
+                mBinding.refreshLayout.finishLoadMore()
             }, {})
     }
 

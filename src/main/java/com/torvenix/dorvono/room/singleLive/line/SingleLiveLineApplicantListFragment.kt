@@ -88,8 +88,8 @@ class SingleLiveLineApplicantListFragment:BaseAppFragment(), FragmentLifecycleCa
         mViewBinding.llEmptyView.visibility = View.GONE
     }
     override fun finishRefresh() {
-        mViewBinding.refreshLayout.finishLoadMore()
         mViewBinding.refreshLayout.finishRefresh()
+        mViewBinding.refreshLayout.finishLoadMore()
     }
     override fun showDefaultView() {}
     /**

@@ -93,8 +93,8 @@ class SingleLiveLineFriendListFragment : BaseMvvmFragment() {
                         this.pageNo--
                     }
                 }
-                getBinding().refreshLayout.finishLoadMore()
                 getBinding().refreshLayout.finishRefresh()
+                getBinding().refreshLayout.finishLoadMore()
                 // The first page judges emptiness by this reply alone, while later pages use the
                 // whole list. For example, 10 rows followed by an empty page 2 gives 10, so the
                 // list stays visible.

@@ -108,8 +108,8 @@ class LivePKLineFansRankDialog(context: Context, private val pageOption : String
                     }
                 }
                 // These run after every successful response, whether it was empty or not.
-                mBinding.refreshLayout.finishLoadMore()
                 mBinding.refreshLayout.finishRefresh()
+                mBinding.refreshLayout.finishLoadMore()
             }, SwitchCallback(this, 4))
     }
 

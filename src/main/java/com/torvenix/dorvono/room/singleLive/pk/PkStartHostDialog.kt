@@ -4,7 +4,7 @@ import com.torvenix.dorvono.room.databinding.DialogPkStartHostBinding
 import com.torvenix.dorvono.room.dialog.ErrorDispatchHandler
 import com.torvenix.dorvono.room.entity.LinePkConfigEntity
 import com.blankj.utilcode.util.LogUtils
-import com.bumptech.glide.setSingleClick
+import com.jalmezo.commonmodule.util.click.OnMultiClickListener
 import com.lxj.xpopup.core.BottomPopupView
 import com.jalmezo.commonmodule.base.BaseAppActivity
 import com.jalmezo.commonmodule.entity.IMLivePKLineInvite
@@ -65,7 +65,7 @@ class PkStartHostDialog(
 
         binding = DialogPkStartHostBinding.bind(popupImplView)
         binding?.apply {
-            tvInitiatePk.setSingleClick {
+            tvInitiatePk.setOnClickListener(OnMultiClickListener {
                 inviteDisposable = RxHttp.postEncryptJson("/live/linePk/invitePk")
                     .add("bizCode", bizCode)
                     .add("lineId", lineId)
@@ -76,16 +76,16 @@ class PkStartHostDialog(
                     .subscribe(PkDispatchConsumer(PkDispatchConsumer.INVITE_PK) {
                         //成功回调无需处理
                     }, ErrorDispatchHandler(17))
-            }
+            })
 
-            llTime.setSingleClick {
+            llTime.setOnClickListener(OnMultiClickListener {
                 if (modelList.isNotEmpty()) {
                     // Cycles through the durations and wraps: with 3 entries, index 2 goes to 0.
                     // An empty list leaves the index alone, and getOrNull then gives null text.
                     modelIndex = (modelIndex + 1) % modelList.size
                 }
                 tvCountDownTime.text = modelList.getOrNull(modelIndex)
-            }
+            })
             with(pkMemberCamp) {
                 // 发起时暂无队友
                 setBlueData(

@@ -24,9 +24,9 @@ import com.torvenix.dorvono.room.singleLive.SwitchAnimationListener
 import com.torvenix.dorvono.room.singleLive.adapter.SingleLivePkV3HeadContributionAdapter
 import com.torvenix.dorvono.room.singleLive.pk.LivePKLineFans2UserRankDialog
 import com.torvenix.dorvono.room.singleLive.pk.LivePKLineFansRankDialog
-import com.bumptech.glide.clicks
-import com.bumptech.glide.invisible
-import com.bumptech.glide.visible
+import com.jalmezo.commonmodule.util.click.OnMultiClickListener
+import com.jalmezo.commonmodule.util.extention.invisible
+import com.jalmezo.commonmodule.util.extention.visible
 import app.popup.PopupSettings
 import com.jalmezo.commonmodule.constant.LiveRole
 import com.jalmezo.commonmodule.entity.EventLivePkLineResult
@@ -139,9 +139,9 @@ class LivePkLiningView : ConstraintLayout {
         // Audiences can never trigger this. For a host, the button switches to the disabled
         // "inviting" state before the request is sent, so repeated taps are ignored until
         // something re-enables it.
-        binding.btnOnMore.clicks {
+        binding.btnOnMore.setOnClickListener(OnMultiClickListener {
             if (liveRole == LiveRole.AUDIENCE.code) {
-                return@clicks
+                return@OnMultiClickListener
             }
             updateOneMoreRoundBtn(false)//邀请
             (pkCallback as SingleLiveInfoFragment?)?.requestOneMoreRound(
@@ -149,7 +149,7 @@ class LivePkLiningView : ConstraintLayout {
                 pkInfo?.lineId,
                 (pkInfo?.callerUserId ?: 0L) <= 0L
             )
-        }
+        })
     }
 
     /**

@@ -68,7 +68,7 @@ class ZegoLivePKSingle : ZegoLiveBase() {
         LogUtils.e(TAG, " bitarate = $bitrate , width = $width, height = $height", "")
         // Stored values override the defaults. With nothing stored, this is 448x800 at bitrate
         // 800, and the RTC profile below has the same values.
-        StreamManager.getInstance().setVideoConfig(width, height, bitrate, 2)
+        StreamManager.setPlayMode(width, height, bitrate, 2)
 
         /**
          * 主播pk使用RTCstreamID playMedia
@@ -76,7 +76,7 @@ class ZegoLivePKSingle : ZegoLiveBase() {
         val rtcBitrate = SPUtils.getInstance().getInt("key_live_single_pk_bitRate_rtc", 800)
         val rtcWidth = SPUtils.getInstance().getInt("key_live_single_pk_width_rtc", 448)
         val rtcHeight = SPUtils.getInstance().getInt("key_live_single_pk_height_rtc", 800)
-        StreamManager.getInstance().setVideoConfig(rtcWidth, rtcHeight, rtcBitrate, 1)
+        StreamManager.setPlayMode(rtcWidth, rtcHeight, rtcBitrate, 1)
 
         // The handler is registered only after both profiles are configured.
         StreamManager.getInstance().setEventHandler(this)
@@ -146,7 +146,7 @@ class ZegoLivePKSingle : ZegoLiveBase() {
         LogUtils.e(TAG, "zego setVideoConfig bitarate = $bit , width = $widthRtc, height = $heightRtc", "")
         // With nothing stored, a count of 3 gives 270x480 at 400, and a count of 1 gives 544x960
         // at 900.
-        StreamManager.getInstance().setVideoConfig(widthRtc, heightRtc, bit, 3)
+        StreamManager.setPlayMode(widthRtc, heightRtc, bit, 3)
     }
 
     /**

@@ -122,8 +122,8 @@ class CMSpecialRoomDrawerLayoutView : FrameLayout, BackTouchListener {
 
     fun setLiveRoomData(data: List<LiveListEntity>?) {
         // These run before the null check, so they also run when data is null.
-        mBinding?.refreshLayout?.finishLoadMore()
         mBinding?.refreshLayout?.finishRefresh()
+        mBinding?.refreshLayout?.finishLoadMore()
         if (data == null) return
 
         // The adapter, layout manager and click handler are built once. Later calls only swap the
