@@ -36,7 +36,7 @@ import callstate.CallStateHolder
 import java.util.Random
 import org.greenrobot.eventbus.ThreadMode
 
-class SingleLiveGameFragment : SingleLiveMainBaseFragment(), OnRefreshListener, OnLoadMoreListener, OnItemClickListener<LiveListEntity>, Action {
+class SingleLiveGameFragment : SingleLiveMainBaseFragment(), OnRefreshListener, OnLoadMoreListener, OnItemClickListener, Action {
     companion object {
         const val DEFAULT_INDEX = 0
 
@@ -232,7 +232,7 @@ class SingleLiveGameFragment : SingleLiveMainBaseFragment(), OnRefreshListener, 
         mBinding.recyclerView.layoutManager = mLayoutManager
         mBinding.recyclerView.setHasFixedSize(true)
         adapter = LiveListAdapter(ArrayList())
-        adapter?.setItemClickListener(this)
+        adapter?.itemClickListener = this
         // This must come before the adapter is attached, because RecyclerView rejects
         // setHasStableIds once observers are registered. Item ids must be unique per item.
         adapter?.setHasStableIds(true)
@@ -281,7 +281,7 @@ class SingleLiveGameFragment : SingleLiveMainBaseFragment(), OnRefreshListener, 
         }
     }
 
-    override fun onItemClick(parent: ViewGroup, view: View, liveListEntity: LiveListEntity, position: Int) {
+    override fun onItemClick2(parent: ViewGroup?, view: View?, data: Any?, position: Int) { val liveListEntity = data as LiveListEntity
         // Rank and second-echelon items neither join a room nor report a click.
         if (liveListEntity.isRecommendRank != 1 && liveListEntity.isSecondEchelon != 1) {
             viewModel?.joinLiveRoom(liveListEntity)

@@ -35,7 +35,7 @@ class SingleLiveObserver(
                             fragment.viewModel?.dataList?.value ?: ArrayList()
                         )
                     )
-                    fragment.adapter!!.setOnItemClickListener(fragment)
+                    fragment.adapter!!.listener = fragment
                     fragment.adapter?.setHasStableIds(true)
                     fragment.binding.recyclerView.setAdapter(fragment.adapter)
                     // With no item animator, replacing the data redraws rows without change

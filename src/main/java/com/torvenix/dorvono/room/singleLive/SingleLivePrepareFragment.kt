@@ -110,7 +110,7 @@ class SingleLivePrepareFragment : BaseMvvmFragment(), View.OnClickListener, Publ
 
     var parentListener: SingleLiveWrapperCallback? = null
 
-    private lateinit var zegoPublisher: LiveCdnPublisher
+    lateinit var zegoPublisher: LiveCdnPublisher
 
     var bizCode: String? = null
 
@@ -176,7 +176,7 @@ class SingleLivePrepareFragment : BaseMvvmFragment(), View.OnClickListener, Publ
 
     private var closeRoomSubscription: LambdaSubscriber<*>? = null
 
-    override fun useEventBus(): Boolean {
+    override fun needsEventBus(): Boolean {
         return true
     }
 
@@ -218,7 +218,7 @@ class SingleLivePrepareFragment : BaseMvvmFragment(), View.OnClickListener, Publ
         StreamManager.getInstance().setLocalCanvas(null)
         ByteDanceHandler.getInstance().setListener(TAG, null)
         removeJoinChannelListener()
-        livePKLineVM.clearPkLine()
+        livePKLineVM.disposeTimers()
         // Cancels any pending background auto-close.
         closeRoomSubscription?.dispose()
         CMLogger.log("切后台", " stopAutoCloseRoom ")
@@ -289,9 +289,8 @@ class SingleLivePrepareFragment : BaseMvvmFragment(), View.OnClickListener, Publ
         super.onViewCreated(view, savedInstanceState)
 
         // The static flag makes repository init run once per process.
-        if (!BgmMusicRepo.isInitialized) {
-            BgmMusicRepo().init()
-            BgmMusicRepo.isInitialized = true
+        if (!BgmMusicRepo.isDownloading) {
+            BgmMusicRepo.getBgmList(BgmMusicRepo())
         }
 
         // Per-user preference; 1 (accept calls) when never saved.
@@ -333,8 +332,8 @@ class SingleLivePrepareFragment : BaseMvvmFragment(), View.OnClickListener, Publ
             }
         }
 
-        layoutHelper = LiveLayoutHelper().apply { init(binding.textureGroup, LiveRole.HOST.code) }
-        pkLayoutHelper = LiveTextureGroupLayout().apply { init(binding.textureGroup) }
+        layoutHelper = LiveLayoutHelper().apply { mTextureGroup = binding.textureGroup }
+        pkLayoutHelper = LiveTextureGroupLayout().apply { mTextureGroup = binding.textureGroup }
 
         zegoPublisher = LiveCdnPublisher()
 
@@ -348,7 +347,7 @@ class SingleLivePrepareFragment : BaseMvvmFragment(), View.OnClickListener, Publ
             binding.prepareView.visibility = View.GONE
         }
 
-        zegoPublisher.callback = this
+        zegoPublisher.listener = this
 
         arguments?.let { args ->
             isOpen = args.getBoolean("isOpen")
@@ -389,7 +388,7 @@ class SingleLivePrepareFragment : BaseMvvmFragment(), View.OnClickListener, Publ
 
         livePKLineVM.lineListData.observe(viewLifecycleOwner) { lineList ->
             pkLineList = ArrayList(lineList)
-            pkLayoutHelper?.setTextureViewLayout(pkLineList.size)
+            pkLayoutHelper?.applyWindowLayout(pkLineList.size)
             refreshLineViews()
         }
 
@@ -409,7 +408,7 @@ class SingleLivePrepareFragment : BaseMvvmFragment(), View.OnClickListener, Publ
             }
 
         // 设置背景音乐的图标显示
-        val bgmInfo = BgmMusicRepo().getMusic(1)
+        val bgmInfo = BgmMusicRepo.getSavedMusic(1)
         if (bgmInfo == null) {
             binding.ivMusic.visibility = View.GONE
         } else {
@@ -465,13 +464,13 @@ class SingleLivePrepareFragment : BaseMvvmFragment(), View.OnClickListener, Publ
                         )
                 }
             } else {
-                livePkVM.pkSdkReady(pkId, bizCode)
+                livePkVM.pkReady(pkId, bizCode)
             }
         } else if (bizCode != null) {
             // Line path: every accepted line collected from event 2215 is reported ready, not only
             // the newest.
             lineSuccessList.forEach { lineSuccess ->
-                livePKLineVM.lineSdkReady(bizCode!!, lineSuccess.getLineId())
+                livePKLineVM.sendLineReady(bizCode!!, lineSuccess.getLineId())
             }
         }
 
@@ -554,10 +553,10 @@ class SingleLivePrepareFragment : BaseMvvmFragment(), View.OnClickListener, Publ
             ViewIds.ivMusic -> {
                 if (musicPlaying) {
                     binding.ivMusic.setImageResource(DrawableIds.room_music_close)
-                    BgmMusicRepo().setPlaying(1, false)
+                    BgmMusicRepo.saveMusicStatus(1, false)
                 } else {
                     binding.ivMusic.setImageResource(DrawableIds.room_music_open)
-                    BgmMusicRepo().setPlaying(1, true)
+                    BgmMusicRepo.saveMusicStatus(1, true)
                 }
                 musicPlaying = !musicPlaying
             }
@@ -667,7 +666,7 @@ class SingleLivePrepareFragment : BaseMvvmFragment(), View.OnClickListener, Publ
             return
         }
         removeJoinChannelListener()
-        layoutHelper?.setTextureViewLayout(
+        layoutHelper?.updateLayout(
             2,
             if (customHeight <= 0) event.height else customHeight
         )
@@ -734,7 +733,7 @@ class SingleLivePrepareFragment : BaseMvvmFragment(), View.OnClickListener, Publ
                     .getBoolean("key_live_audio_off")
             LogUtils.d("EventLivePkEnded muted = $b")
             StreamManager.getInstance().muteMicrophone(b)
-            layoutHelper?.setTextureViewLayout(1, 0)
+            layoutHelper?.updateLayout(1, 0)
             LivePkStatus.DEFAULT.status
             // Clearing these routes the next first remote frame to the line branch of
             // receiveFirstRemoteVideo instead of the PK branch.
@@ -867,7 +866,7 @@ class SingleLivePrepareFragment : BaseMvvmFragment(), View.OnClickListener, Publ
     fun onUserEvent(event: EventCenter) {
         if (event.getEventCode() == 2215) {
             val data = event.data as IMLiveLineSuccessEntity? ?: return
-            // Kept so that lineSdkReady can be sent for each line when the first remote frame
+            // Kept so that sendLineReady can be sent for each line when the first remote frame
             // arrives; it is cleared on line close and in releaseLive.
             lineSuccessList.add(data)
             LogUtils.v(
@@ -900,7 +899,7 @@ class SingleLivePrepareFragment : BaseMvvmFragment(), View.OnClickListener, Publ
             if (GiftMsgFactory.shouldIgnore(LiveRole.HOST.code, data.isSingle())) {
                 return
             }
-            livePKLineVM.getLineInfo(data.getBizCode())
+            livePKLineVM.getPKLineInfo(data.getBizCode())
             livePKLineVM.refreshPkMicInfo(data.getBizCode()
             ) { refreshLineViews() }
         } else if (event.getEventCode() == 2217) {
@@ -923,7 +922,7 @@ class SingleLivePrepareFragment : BaseMvvmFragment(), View.OnClickListener, Publ
                     )
                 }
 
-                livePKLineVM.clearPkLine()
+                livePKLineVM.disposeTimers()
 
                 pkLineList.clear()
                 lineSuccessList.clear()
@@ -958,14 +957,14 @@ class SingleLivePrepareFragment : BaseMvvmFragment(), View.OnClickListener, Publ
                         it.pkInfoView.setVisibility(View.GONE)
                     }
                 }
-                livePKLineVM.clearPkLine()
+                livePKLineVM.disposeTimers()
 
                 pkLineList.clear()
                 lineSuccessList.clear()
                 // Publishing is stopped and restarted together, as in the PK-ended handler.
                 zegoPublisher.stopPublish()
                 zegoPublisher.startPublish()
-                pkLayoutHelper?.setTextureViewLayout(1)
+                pkLayoutHelper?.applyWindowLayout(1)
                 val beautyManager = BytedanceBeautyManager.getInstance()
                 beautyManager.getRenderManager().applyEffect(beautyManager.beautyNodes)
                 beautyManager.getRenderManager().applyEffect(beautyManager.filterNodes)
@@ -983,7 +982,7 @@ class SingleLivePrepareFragment : BaseMvvmFragment(), View.OnClickListener, Publ
                     break
                 }
             }
-            livePKLineVM.getLineInfo(data.getBizCode())
+            livePKLineVM.getPKLineInfo(data.getBizCode())
         } else if (event.getEventCode() == 2219) {
             val data = event.data as IMLiveLineLeaveComeBackEntity? ?: return
             if (GiftMsgFactory.shouldIgnore(
@@ -1040,12 +1039,12 @@ class SingleLivePrepareFragment : BaseMvvmFragment(), View.OnClickListener, Publ
         removeJoinChannelListener()
         // Callbacks are detached before publishing stops.
         if (::zegoPublisher.isInitialized) {
-            zegoPublisher.callback = null
+            zegoPublisher.listener = null
             StreamManager.getInstance().setEventHandler("b", null)
         }
-        if (zegoPublisher.isPublishing) {
+        if (zegoPublisher.publishing) {
             StreamManager.getInstance().stopPublishingStream()
-            zegoPublisher.isPublishing = false
+            zegoPublisher.publishing = false
         }
         StreamManager.getInstance().setEventHandler("b", null)
         faceDetectSubscription?.dispose()
@@ -1150,7 +1149,7 @@ class SingleLivePrepareFragment : BaseMvvmFragment(), View.OnClickListener, Publ
                     } as LambdaSubscriber<*>
         }
 
-        private fun refreshViewState(fragment: SingleLivePrepareFragment) {
+        fun refreshViewState(fragment: SingleLivePrepareFragment) {
             fragment.firstShow = false
             if (User.get().isMale) {
                 fragment.binding.fastNewHint.setVisibility(View.GONE)
@@ -1259,16 +1258,16 @@ class SingleLivePrepareFragment : BaseMvvmFragment(), View.OnClickListener, Publ
          * The stream id combines the user id with the SDK room id as text; stopRemoteStream
          * derives it identically.
          */
-        private fun playRemoteStream(userId: Long, toSdkRoomId: Long) {
+        fun playRemoteStream(userId: Long, toSdkRoomId: Long) {
             val streamInfo = UserStreamInfo(
                 userId, StreamManager.buildStreamId(userId, toSdkRoomId.toString()),
                 StreamType.RTC
             )
-            StreamManager.getInstance().startPlayingStream(streamInfo)
-            Log.e("initLineViewCanvas", "mCurrentPlayStreamInfo: " + streamInfo.describe())
+            StreamManager.getInstance().startPlayingStream(streamInfo, false)
+            Log.e("initLineViewCanvas", "mCurrentPlayStreamInfo: " + streamInfo.toString())
         }
 
-        private fun stopRemoteStream(userId: Long, toSdkRoomId: Long) {
+        fun stopRemoteStream(userId: Long, toSdkRoomId: Long) {
             val streamInfo = UserStreamInfo(
                 userId, StreamManager.buildStreamId(userId, toSdkRoomId.toString()),
                 StreamType.RTC

@@ -1,6 +1,5 @@
 package com.torvenix.dorvono.room.singleLive
 
-import android.support.v4.media.i_2
 import com.blankj.utilcode.util.GsonUtils
 import com.jalmezo.commonmodule.entity.ZegoSEIEntity
 import com.jalmezo.commonmodule.eventbus.EventLiveBGMusic
@@ -36,11 +35,10 @@ class StartMusicTimerAction(
         // The payload is sent as UTF-8 JSON bytes on the AUX channel, handed to
         // ThreadUtil.execute.
         ThreadUtil.execute(
-            i_2(
-                StreamManager.getInstance(), 6,
+            Runnable { StreamManager.getInstance().sendSEI(
                 GsonUtils.toJson(zegoSEIEntity).toByteArray(Charsets.UTF_8),
                 ZegoPublishChannel.AUX
-            )
+            ) }
         )
     }
 }

@@ -19,7 +19,7 @@ class LiveRoomCoverAdapter(val infos: List<LiveListEntity>) :
 
     override fun getViewHolder(view: View?, viewType: Int): SimpleHolder {
         return object : SimpleHolder(view!!) {
-            override fun setData(data: LiveListEntity, position: Int) {
+            override fun setData(item: Any?, position: Int) { val data = item as LiveListEntity
                 val videoImg = view?.findViewById<ImageView>(ViewIds.image) as ImageView
                 // two columns across the screen width
                 val width =

@@ -44,7 +44,7 @@ class SingleLiveContributionRankDialog(
          * Dismisses the loading popup before showing the error, so the error is not left behind
          * the loading dialog.
          */
-        private fun handleAnonymousFlagError(error: ErrorInfo) {
+        fun handleAnonymousFlagError(error: ErrorInfo) {
             DialogManager.currentPopup?.f()
             DialogManager.currentPopup = null
             error.show()

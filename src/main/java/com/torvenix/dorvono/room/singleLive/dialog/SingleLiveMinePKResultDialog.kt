@@ -22,7 +22,7 @@ class SingleLiveMinePKResultDialog(context: Activity) : BottomPopupView(context)
 
     companion object {
         //初始值
-        private const val INITIAL_ZERO: Int = 0
+        const val INITIAL_ZERO: Int = 0
     }
 
     lateinit var mBinding: DialogLivePkMyResultListBinding

@@ -37,7 +37,7 @@ import java.util.concurrent.TimeUnit
 class PkInvitedSelectCampDialog(context: BaseAppActivity, val pkLineInvite: IMLivePKLineInvite?, val mBizCode: String?) :
     BottomPopupView(context) {
     companion object {
-        private const val NONE = 0
+        const val NONE = 0
         private const val BLUE_CAMP = 1
         private const val ORANGE_CAMP = 2
         private const val PK_JOIN_TYPE_SINGLE_CAMP = 1

@@ -15,7 +15,7 @@ class LivePkItemClickListener(pkingView: LivePkingView, private val type: Int) :
         this.pkingView = pkingView
     }
 
-    override fun onItemClick(group: ViewGroup?, view: View?, item: Any?, position: Int) {
+    override fun onItemClick2(group: ViewGroup?, view: View?, item: Any?, position: Int) {
         // Type 0 always opens rank dialog 1. Other types open dialog 2, except when
         // DialogManager.isDismissed is true in a left-to-right layout; then the click does
         // nothing.

@@ -51,7 +51,7 @@ class LiveTextureGroupLayout {
      * there are fewer children than the tiles being placed.
      */
     lateinit var mTextureGroup: ConstraintLayout
-    private val constraintSet = ConstraintSet()
+    val constraintSet = ConstraintSet()
     private fun animateLayoutChange() {
         val transition: TransitionSet = AutoTransition().apply {
             duration = animDuration
