@@ -8,8 +8,10 @@ import kotlin.jvm.internal.FunctionAdapter
  */
 class FunctionObserver(
     val kind: Int,
-    val function: Function1<Any?, Unit>
+    function: Function1<*, Unit>
 ) : Observer<Any?>, FunctionAdapter {
+    @Suppress("UNCHECKED_CAST")
+    val function = function as Function1<Any?, Unit>
 
     override fun onChanged(value: Any?) {
         function.invoke(value)

@@ -266,8 +266,8 @@ class SingleLiveBottomFragment : BaseMvvmFragment(), ClickBackListener, PkMatchi
             val wrapper = it as SingleLiveWrapperFragment
             val bottom = wrapper.bottomFragment
             if (null != bottom) {
-                wrapper.binding.rootView.setSlideDirection(ClearScreenLayout.SlideDirection.RIGHT)
-                wrapper.binding.rootView.addClearViews(
+                wrapper.mBinding.rootView.setSlideDirection(ClearScreenLayout.SlideDirection.RIGHT)
+                wrapper.mBinding.rootView.addClearViews(
                     bottom.binding.vcEdt,
                     bottom.binding.vcGift,
                     bottom.binding.call,
@@ -291,11 +291,11 @@ class SingleLiveBottomFragment : BaseMvvmFragment(), ClickBackListener, PkMatchi
         }
         setupCallButton()
         livePkVM.pkStatusData.observe(viewLifecycleOwner, SingleLiveBottomObserver(this, 1))
-        liveVM.fansRankLiveData.observe(viewLifecycleOwner, FunctionObserver(14) { info: LiveRoomBasicInfo? ->
+        liveVM.basicInfoLiveData.observe(viewLifecycleOwner, FunctionObserver(14) { info: LiveRoomBasicInfo? ->
             roomInfo = info
             updateCallStatus()
         })
-        liveVM.sendMassLiveData.observe(viewLifecycleOwner, FunctionObserver(14) { gift: LiveOneClickSendGiftEntity? ->
+        liveVM.oneClickGiftLiveData.observe(viewLifecycleOwner, FunctionObserver(14) { gift: LiveOneClickSendGiftEntity? ->
             oneClickGift = gift
         })
 
@@ -550,7 +550,7 @@ class SingleLiveBottomFragment : BaseMvvmFragment(), ClickBackListener, PkMatchi
         currentGameType = 0
         // The route must return a BaseDataBindingDialog; a null or other result throws at this
         // cast.
-        val gameDialog = RouterCore.getInstance().buildPostcard("/modulegames/game_bucket_lucky_main").navigation() as BaseDataBindingDialog<*>
+        val gameDialog = RouterCore.getInstance().build("/modulegames/game_bucket_lucky_main").navigation() as BaseDataBindingDialog<*>
         val args = Bundle().also {
             it.putInt("key_role", role)
             it.putString("key_bizCode", bizCode)

@@ -218,7 +218,7 @@ class SingleLiveGameFragment : SingleLiveMainBaseFragment(), OnRefreshListener, 
                     val dataSize = dataList?.size ?: 0
                     if (position < dataSize) {
                         val data = dataList?.get(position)
-                        if (!data?.bannerList.isNullOrEmpty() || data?.isRecommendRank == 1 || data?.isSecondEchelon() == 1) {
+                        if (!data?.bannerList.isNullOrEmpty() || data?.isRecommendRank == 1 || data?.isSecondEchelon == 1) {
                             return 2 // 横幅、推荐榜和第二梯队项占据两列的宽度
                         }
                     }

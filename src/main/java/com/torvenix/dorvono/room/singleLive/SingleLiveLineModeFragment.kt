@@ -14,7 +14,7 @@ import com.bumptech.glide.e_2
 import com.jalmezo.commonmodule.dialog.base.BaseDataBindingDialog
 import com.jalmezo.commonmodule.eventbus.EventCenter
 import com.jalmezo.commonmodule.util.ScreenUtils
-import extensions.asOnMainOwner
+import com.rxjava.rxlife.RxLife
 import io.reactivex.Flowable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import java.util.concurrent.TimeUnit
@@ -52,8 +52,8 @@ class SingleLiveLineModeFragment : BaseDataBindingDialog<FragmentLiveLineModeBin
                 TimeUnit.MILLISECONDS
             )
                 .observeOn(AndroidSchedulers.mainThread())
-                .asOnMainOwner(this)
-                .a {
+                .`as`(RxLife.asOnMain<Long>(this))
+                .subscribe {
                     // The dots cycle with each tick. For example, ticks 0, 1, 2 and 3 show ".",
                     // "..", "..." and ".".
                     when (index % 3) {

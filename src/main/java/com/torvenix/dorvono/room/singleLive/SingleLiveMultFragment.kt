@@ -31,11 +31,11 @@ import callback.Action
 import java.util.Random
 import java.util.concurrent.TimeUnit
 
-class SingleLiveMultFragment : SingleLiveMainBaseFragment(), c8.b_2,
-    c8.a, OnItemClickListener, Action {
+class SingleLiveMultFragment : SingleLiveMainBaseFragment(), com.scwang.smart.refresh.layout.listener.OnRefreshListener,
+    com.scwang.smart.refresh.layout.listener.OnLoadMoreListener, OnItemClickListener, Action {
     private lateinit var binding: FragmentLiveSingleListBinding
     var viewModel: LiveMultListVM? = null
-    var adapter: BaseMultiItemAdapter? = null
+    var adapter: BaseMultiItemAdapter<LiveListEntity>? = null
     private lateinit var layoutManager: CustomGridLayoutManager
     private var disposable: io.reactivex.disposables.Disposable? = null
     private val random = Random()
@@ -273,7 +273,7 @@ class SingleLiveMultFragment : SingleLiveMainBaseFragment(), c8.b_2,
                     binding.recyclerView.setAdapter(adapter)
                     if (TextUtils.equals("mult-list", "mult-list")){
                         if(viewModel!=null){
-                            LiveMultListVM.getBannerList(adapter as SingleLiveMultListAdapter)
+                            viewModel?.getBannerList(adapter as SingleLiveMultListAdapter)
                         }
                     }
 
@@ -297,7 +297,7 @@ class SingleLiveMultFragment : SingleLiveMainBaseFragment(), c8.b_2,
                     )
                         .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                         .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                        .i(SingleLiveConsumer(3) {
+                        .subscribe(SingleLiveConsumer(3) {
                             try {
                                 refreshPlayingItem()
                             } catch (e: Exception) {
@@ -356,7 +356,7 @@ class SingleLiveMultFragment : SingleLiveMainBaseFragment(), c8.b_2,
         binding.refreshLayout.autoRefresh()
     }
 
-    override fun k0(refreshLayout: SmartRefreshLayout) {
+    override fun onRefresh(refreshLayout: com.scwang.smart.refresh.layout.api.RefreshLayout) {
           loadData(true)
     }
 
@@ -455,7 +455,7 @@ class SingleLiveMultFragment : SingleLiveMainBaseFragment(), c8.b_2,
 
     }
 
-    override fun t(refreshLayout: w7.h_2) {
+    override fun onLoadMore(refreshLayout: com.scwang.smart.refresh.layout.api.RefreshLayout) {
         loadData(false)
     }
 

@@ -73,7 +73,7 @@ class SingleLivePkMatchingFragment : BaseDataBindingDialog<FragmentLiveSinglePkM
       ProfileDialogManager.pendingDialog = pkRankDialog
     } else if (id == ViewIds.tv_cancel) {
       // The second argument is true only when an opponent picture was passed in.
-      viewModel.cancelPk(bizCode, !TextUtils.isEmpty(userPic))
+      LivePkVM.cancelRandomPk(bizCode, !TextUtils.isEmpty(userPic))
       val actionActionListener: PkMatchingListener? = actionListener
       if (actionActionListener != null) {
         (actionActionListener as SingleLiveBottomFragment).pkStatus = LivePkStatus.DEFAULT.status

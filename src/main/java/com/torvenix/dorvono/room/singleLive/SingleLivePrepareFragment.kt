@@ -662,7 +662,7 @@ class SingleLivePrepareFragment : BaseMvvmFragment(), View.OnClickListener, Publ
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onUserEvent(event: EventLiveSinglePkStart) {
         LogUtils.d("recv EventLiveSinglePkStart ")
-        if (GiftMsgFactory.shouldIgnore(LiveRole.HOST.code, event.isSingle)) {
+        if (GiftMsgFactory.shouldShowHostTip(LiveRole.HOST.code, event.isSingle)) {
             return
         }
         removeJoinChannelListener()
@@ -707,7 +707,7 @@ class SingleLivePrepareFragment : BaseMvvmFragment(), View.OnClickListener, Publ
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onUserEvent(event: EventLivePkEnded) {
         LogUtils.d("recv EventLivePkEnded ")
-        if (GiftMsgFactory.shouldIgnore(LiveRole.HOST.code, event.isSingle)) {
+        if (GiftMsgFactory.shouldShowHostTip(LiveRole.HOST.code, event.isSingle)) {
             return
         }
         val bizCodeValue = event.bizCode
@@ -747,7 +747,7 @@ class SingleLivePrepareFragment : BaseMvvmFragment(), View.OnClickListener, Publ
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onUserEvent(event: EventLivePkLineStart) {
         LogUtils.d("recv EventLivePkLineStart ")
-        if (GiftMsgFactory.shouldIgnore(LiveRole.HOST.code, event.isSingle)) {
+        if (GiftMsgFactory.shouldShowHostTip(LiveRole.HOST.code, event.isSingle)) {
             return
         }
         removeJoinChannelListener()
@@ -795,7 +795,7 @@ class SingleLivePrepareFragment : BaseMvvmFragment(), View.OnClickListener, Publ
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onUserEvent(event: EventLivePkLineEnded) {
-        if (GiftMsgFactory.shouldIgnore(LiveRole.HOST.code, event.isSingle)) {
+        if (GiftMsgFactory.shouldShowHostTip(LiveRole.HOST.code, event.isSingle)) {
             return
         }
         if (event.newPkId <= 0) {
@@ -851,7 +851,7 @@ class SingleLivePrepareFragment : BaseMvvmFragment(), View.OnClickListener, Publ
         // The ignore check applies only to my own label; labels for other users are always applied
         // to their slots.
         if (event.userid == User.get().userId) {
-            if (GiftMsgFactory.shouldIgnore(LiveRole.HOST.code, event.isSingle)) {
+            if (GiftMsgFactory.shouldShowHostTip(LiveRole.HOST.code, event.isSingle)) {
                 return
             }
         }
@@ -896,7 +896,7 @@ class SingleLivePrepareFragment : BaseMvvmFragment(), View.OnClickListener, Publ
             }
         } else if (event.getEventCode() == 2216) {
             val data = event.data as IMLiveLineStartEntity? ?: return
-            if (GiftMsgFactory.shouldIgnore(LiveRole.HOST.code, data.isSingle())) {
+            if (GiftMsgFactory.shouldShowHostTip(LiveRole.HOST.code, data.isSingle())) {
                 return
             }
             livePKLineVM.getPKLineInfo(data.getBizCode())
@@ -904,7 +904,7 @@ class SingleLivePrepareFragment : BaseMvvmFragment(), View.OnClickListener, Publ
             ) { refreshLineViews() }
         } else if (event.getEventCode() == 2217) {
             val data = event.data as IMLiveLineLeaveOutEntity? ?: return
-            if (GiftMsgFactory.shouldIgnore(
+            if (GiftMsgFactory.shouldShowHostTip(
                     LiveRole.HOST.code,
                     data.isSingle()
                 )
@@ -985,7 +985,7 @@ class SingleLivePrepareFragment : BaseMvvmFragment(), View.OnClickListener, Publ
             livePKLineVM.getPKLineInfo(data.getBizCode())
         } else if (event.getEventCode() == 2219) {
             val data = event.data as IMLiveLineLeaveComeBackEntity? ?: return
-            if (GiftMsgFactory.shouldIgnore(
+            if (GiftMsgFactory.shouldShowHostTip(
                     LiveRole.HOST.code,
                     data.isSingle()
                 )
@@ -1004,7 +1004,7 @@ class SingleLivePrepareFragment : BaseMvvmFragment(), View.OnClickListener, Publ
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onUserEvent(event: EventLiveLinePkEnergyChange) {
-        if (GiftMsgFactory.shouldIgnore(LiveRole.HOST.code, event.isSingle)) {
+        if (GiftMsgFactory.shouldShowHostTip(LiveRole.HOST.code, event.isSingle)) {
             return
         }
         // False only when exactly two earning entries arrive; an empty or null list, or any other

@@ -28,7 +28,7 @@ import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.SizeUtils
 import com.blankj.utilcode.util.Utils
 import com.bumptech.glide.Glide
-import com.bumptech.glide.GlideViewUtils
+import com.jalmezo.commonmodule.util.extention.*
 import com.jalmezo.commonmodule.base.mvvm.BaseMvvmFragment
 import com.jalmezo.commonmodule.constant.LiveRole
 import com.jalmezo.commonmodule.entity.IMLiveLineLeaveComeBackEntity
@@ -61,9 +61,9 @@ import com.jalmezo.commonmodule.xdialog.common.CommonDialogManager
 import com.jalmezo.videochat.newVideoChat.page.VideoChatAcceptedFragment
 import discover.DiscoverTrackInfo
 import app.disposable.DisposableSet
-import imageload.ImageRequestOptions
+import com.bumptech.glide.request.RequestOptions
 import io.reactivex.internal.subscribers.LambdaSubscriber
-import lifecycle.asOnMainOwner
+import com.rxjava.rxlife.lifeOnMain
 import livetab.LiveTabTrackInfo
 import org.greenrobot.eventbus.ThreadMode
 import app.res.LayoutIds
@@ -71,7 +71,7 @@ import app.res.StringIds
 import app.res.ViewIds
 import app.live.callback.StreamManager
 import io.reactivex.Observable
-import transform.BlurTransformation
+import jp.wasabeef.glide.transformations.BlurTransformation
 import io.reactivex.android.schedulers.AndroidSchedulers
 import schedulers.IoScheduler
 import java.nio.charset.StandardCharsets
@@ -532,7 +532,7 @@ class SingleLiveWrapperFragment : BaseMvvmFragment(),
 
         // Bound to this fragment's lifecycle and only logs.
         Observable.timer(1000, TimeUnit.MILLISECONDS)
-            .asOnMainOwner(this)
+            .lifeOnMain(this)
             .subscribe {
                 LogUtils.i("zkkkk", "直播拉流完成：" + System.currentTimeMillis())
             }
@@ -645,7 +645,7 @@ class SingleLiveWrapperFragment : BaseMvvmFragment(),
             mBinding.noFace.visibility = View.GONE
             mBinding.noFace.alpha = 0f
             mBinding.noFacePag.pauseIfPlaying()
-            GlideViewUtils.gone(mBinding.noFacePag)
+            mBinding.noFacePag.gone()
 
 
         } else {
@@ -654,7 +654,7 @@ class SingleLiveWrapperFragment : BaseMvvmFragment(),
             Glide.with(this).asBitmap()
                 .load(event.userPic)
                 .apply(
-                    ImageRequestOptions.bitmapTransform(
+                    RequestOptions.bitmapTransform(
                         BlurTransformation(
                             25,
                             1
@@ -674,7 +674,7 @@ class SingleLiveWrapperFragment : BaseMvvmFragment(),
                 .doOnComplete {
                     LogUtils.d(TAG, "no face countdown complete: ${System.currentTimeMillis() - noFaceStartTime}")
                 }
-                .asOnMainOwner(this)
+                .lifeOnMain(this)
                 .subscribe {
 
                     if (mBinding.noFace.visibility != View.VISIBLE) {
@@ -688,7 +688,7 @@ class SingleLiveWrapperFragment : BaseMvvmFragment(),
                             if (event.faceCount == 0) StringIds.label_no_face_shown_timer
                             else StringIds.label_face_check_tip_timer
 
-                        GlideViewUtils.visible(mBinding.noFacePag)
+                        mBinding.noFacePag.visible()
                         if (
                             !mBinding.noFacePag.isPlaying
                         ) mBinding

@@ -98,7 +98,7 @@ class RoomInvitationFragment : BaseDataBindingDialog<FragmentLiveInvitationBindi
                     // after the first tick, since the first tick has no delay. A time of 0 emits
                     // nothing, so there is no auto-refuse.
                     if (time - aLong == 0L)
-                        mVM.refuseInvite(bizCode, onResult)
+                        mVM.refuse(bizCode, onResult)
                 }
         }
         // Only room type 1 shows the camera option, and it starts selected.
@@ -137,7 +137,7 @@ class RoomInvitationFragment : BaseDataBindingDialog<FragmentLiveInvitationBindi
         when (v.id) {
             R.id.negative_btn -> {
                 //拒绝上麦
-                mVM.refuseInvite(bizCode, onResult)
+                mVM.refuse(bizCode, onResult)
             }
 
             // Accepting an invite passes code 0 for audio rooms (type 2) and 1 for all others.
@@ -213,7 +213,7 @@ class RoomInvitationFragment : BaseDataBindingDialog<FragmentLiveInvitationBindi
     val onResult: (Boolean, Int) -> Unit = { accept, type ->
         if (accept) {
             if (type == 1) {
-                StreamManager.getInstance().setEnabled(!type.equals(1))
+                StreamManager.getInstance().enableCamera(!type.equals(1))
             }
             val event = EventLiveRoomInvitation()
             event.setRemoveFragment(true)

@@ -83,8 +83,8 @@ class CheckOpenLiveRoomHandler(private val avType: Int) : (CheckOpenLiveRoomEnti
             }
             // Calls under the same key within 500 ms open the host page only once.
             if (!DoubleClickUtil.isDoubleClick("launchLiveHostGameTypePage", 500)) {
-                RouterCore.getInstance2()
-                    .buildPostcard("/module_chat_room/live_host")
+                RouterCore.getInstance()
+                    .build("/module_chat_room/live_host")
                     .withInt("gameThemeType", avType)
                     .navigation()
             }

@@ -56,7 +56,7 @@ class LiveRoomPKLineVideoLayout : FrameLayout {
             true
         )
         constraintHelper = LiveTextureGroupLayout()
-        constraintHelper!!.setTextureGroup(binding.llLineLayout)
+        constraintHelper!!.mTextureGroup = binding.llLineLayout
         // The constraint set starts as a copy of the inflated layout, so later window layouts
         // change that baseline.
         constraintHelper!!.constraintSet.clone(binding.llLineLayout)
@@ -74,7 +74,7 @@ class LiveRoomPKLineVideoLayout : FrameLayout {
             //cdn直播间
             serialName = "CDN_" + User.get().getUserId()
         }
-        val sampleRate: ZegoAudioSampleRate = StreamManager.defaultSampleRate
+        val sampleRate: ZegoAudioSampleRate = StreamManager.audioSampleRate
         builder = RoomSession(serialName)
     }
 
@@ -268,7 +268,7 @@ class LiveRoomPKLineVideoLayout : FrameLayout {
         }
         // The player callback must be a SingleLiveWrapperFragment, or this cast throws.
         livePlayerCallBack?.let {
-            (it as SingleLiveWrapperFragment).addAlphaViewList(rankViews)
+            (it as SingleLiveWrapperFragment).addAlphaViewList(ArrayList(rankViews))
         }
     }
 

@@ -14,7 +14,7 @@ class PKListInviteClickListener(private val dialog: SingleLivePKListDialog) : Li
         when (item.status) {
             1 -> {
                 EventBusHelper.getDefault().post(EventLiveInviteUserPk(item.userId, item.userPic))
-                dialog.dismissDialog()
+                dialog.dismiss()
             }
             2 -> {
                 ToastUtils.showCenterTost(dialog.resources.getString(StringIds.label_live_line_invite_reject_pk))

@@ -25,7 +25,7 @@ import io.reactivex.Flowable
 import listener.LiveLineStatusListener
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import rxlife.asOnMainOwner
+import com.rxjava.rxlife.RxLife
 import java.util.concurrent.TimeUnit
 
 /**
@@ -102,7 +102,7 @@ class SingleLiveLineConnectingDialog : BaseDataBindingDialog<FragmentLiveSingleL
         }
         // close the dialog once the waiting time has run out
         Flowable.interval(1, TimeUnit.SECONDS)
-            .asOnMainOwner(this)
+            .`as`(RxLife.asOnMain<Long>(this))
             .subscribe {
                 // The first tick (0) arrives after 1 s, so 22 is reached about 23 s after the view
                 // is created.

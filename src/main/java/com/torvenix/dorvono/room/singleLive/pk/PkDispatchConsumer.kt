@@ -7,7 +7,9 @@ import io.reactivex.functions.Consumer as Consumer2
  * every branch, else included, makes the same call, so any Int behaves alike. The value arrives as
  * Any?, so callers cast it themselves, as the config callback does with LinePkConfigEntity.
  */
-class PkDispatchConsumer(private val sceneType: Int, private val onCallFunction: (obj: Any?) -> Unit): Consumer2<Any?> {
+class PkDispatchConsumer(private val sceneType: Int, onCallFunction: Function1<*, Unit>): Consumer2<Any?> {
+    @Suppress("UNCHECKED_CAST")
+    private val onCallFunction = onCallFunction as (obj: Any?) -> Unit
 
     /**
      * Scene ids are grouped by feature and must stay distinct. They run 0 to 28.

@@ -52,7 +52,7 @@ import java.util.concurrent.Executors
 import java.util.concurrent.TimeUnit
 import org.json.JSONObject
 import popup.PopupProperty
-import rxlife.lifeWithThrowable
+import com.rxjava.rxlife.RxLife
 
 class LivePkingView : ConstraintLayout, View.OnClickListener {
     val binding: LayoutLiveSinglePkingBinding
@@ -287,7 +287,7 @@ class LivePkingView : ConstraintLayout, View.OnClickListener {
         mReportDisposable?.dispose()
         mReportDisposable =
             Flowable.timer(reportHideTime, TimeUnit.SECONDS).subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread()).lifeWithThrowable(this).subscribe {
+                .observeOn(AndroidSchedulers.mainThread()).`as`(RxLife.`as`<Long>(this)).subscribe {
                     binding.ivPkLeftReport.alpha = 0.5f
                     binding.ivPkRightReport.alpha = 0.5f
                     mReportDisposable?.dispose()

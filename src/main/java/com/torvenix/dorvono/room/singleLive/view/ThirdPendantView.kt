@@ -26,7 +26,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import lifecycle.asOnMain
+import com.rxjava.rxlife.RxLife
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -176,7 +176,7 @@ class ThirdPendantView @JvmOverloads constructor(context: Context, attrs: Attrib
         timerSubscriber?.dispose()
         //立即获取一次，之后每10分钟刷新
         Flowable.interval(0, 10, TimeUnit.MINUTES)
-            .asOnMain<Long>(this)
+            .`as`(RxLife.asOnMain<Long>(this))
             .subscribe {
                 this@ThirdPendantView.getPendantInfo()
             }.let { timerSubscriber = it as LambdaSubscriber<Long> }
