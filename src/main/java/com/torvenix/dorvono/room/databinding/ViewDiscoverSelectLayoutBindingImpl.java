@@ -33,6 +33,10 @@ public class ViewDiscoverSelectLayoutBindingImpl extends ViewDiscoverSelectLayou
     public ViewDiscoverSelectLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
+    /** The mapper builds this binding from its root views (slot 0 is the first). */
+    public ViewDiscoverSelectLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View[] root) {
+        this(bindingComponent, root[0], mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+    }
 
     private ViewDiscoverSelectLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0

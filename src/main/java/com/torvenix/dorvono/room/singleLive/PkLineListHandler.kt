@@ -55,7 +55,7 @@ internal class PkLineListHandler(private val fragment: SingleLivePrepareFragment
             roomSession.joinLive()
 
             // Sent only on this first-join path, and only after joinLive.
-            fragment.livePkLineVM.sendOwnerComebackMessage(fragment.bizCode)
+            com.torvenix.dorvono.room.singleLive.vm.LivePKLineVM.sendOwnerComebackMessage(fragment.bizCode)
         } else {
             // 已有连麦时，只为新加入的主播拉流
             val lineSucIt = fragment.lineSuccessList.iterator()

@@ -5,7 +5,7 @@ import com.jalmezo.commonmodule.constant.LivePkStatus
 import com.jalmezo.commonmodule.constant.LiveRole
 import callstate.CallStateHolder
 
-class SingleLiveBottomObserver(private val fragment: SingleLiveBottomFragment, private val kind: Int) : Observer<Any> {
+class SingleLiveBottomObserver(private val fragment: SingleLiveBottomFragment, private val kind: Int) : Observer<Any?> {
     override fun onChanged(t: Any?) {
         when (kind) {
             0 -> {

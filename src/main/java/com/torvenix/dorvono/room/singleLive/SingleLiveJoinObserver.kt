@@ -18,7 +18,7 @@ import callstate.CallStateHolder
 class SingleLiveJoinObserver(
         private val kind: Int,
         private val fragment: Fragment
-) : Observer<Any> {
+) : Observer<Any?> {
     override fun onChanged(t: Any?) {
         when (kind) {
             0 -> {

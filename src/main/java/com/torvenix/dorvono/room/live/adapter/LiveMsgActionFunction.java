@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
  * Click action shared by two callers. The chosen constructor sets the type, and each branch casts
  * adapter, payload and extra back to the types that constructor stored.
  */
-public final class LiveMsgActionFunction implements Function1<View, Object> {
+public final class LiveMsgActionFunction implements Function1<View, Unit> {
     public final Object adapter;
     public final Object payload;
     public final Object extra;
@@ -44,7 +44,7 @@ public final class LiveMsgActionFunction implements Function1<View, Object> {
         this.position=f1;
     }
     @Override
-    public Object invoke(View it) {
+    public Unit invoke(View it) {
         switch (type){
             case 1: {
                 GroupNotifyMsgProvider provider = (GroupNotifyMsgProvider) adapter;

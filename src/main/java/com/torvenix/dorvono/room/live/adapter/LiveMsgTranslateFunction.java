@@ -9,7 +9,7 @@ import com.jalmezo.commonmodule.entity.LiveMsgEntity;
 
 import kotlin.jvm.functions.Function1;
 
-public final class LiveMsgTranslateFunction implements Function1<View, Void> {
+public final class LiveMsgTranslateFunction implements Function1<View, kotlin.Unit> {
     public final LiveMsgAdapter adapter;
     public final ItemLiveMsgChatBinding binding;
 
@@ -32,7 +32,7 @@ public final class LiveMsgTranslateFunction implements Function1<View, Void> {
         this.entity = entity;
     }
     @Override
-    public Void invoke(View p1) {
+    public kotlin.Unit invoke(View p1) {
         switch (type) {
             case 1:
                 // When no userClickListener is set nothing happens, not even counting.

@@ -15,7 +15,7 @@ public final class PkVideoStopCallback implements Refreshable {
     }
 
     @Override
-    public final void onRefreshed() {
+    public final void refresh() {
         int type = this.type;
         LivePKVideoLayout target = this.target;
         switch (type) {

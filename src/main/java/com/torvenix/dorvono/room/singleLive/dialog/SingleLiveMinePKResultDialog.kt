@@ -1,5 +1,6 @@
 package com.torvenix.dorvono.room.singleLive.dialog
 
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import android.annotation.SuppressLint
 import android.app.Activity
 import android.view.View
@@ -23,6 +24,20 @@ class SingleLiveMinePKResultDialog(context: Activity) : BottomPopupView(context)
     companion object {
         //初始值
         const val INITIAL_ZERO: Int = 0
+
+        /** The rank item listener's pull to refresh: back to page 1. */
+        @JvmStatic
+        fun onRefreshPkResultListPage(instance: SingleLiveMinePKResultDialog, it: RefreshLayout) {
+            instance.pageNo = 1
+            instance.getListPKHistoryList()
+        }
+
+        /** The rank item listener's load more: the next page; an empty page steps back. */
+        @JvmStatic
+        fun onLoadMorePkResultListPage(instance: SingleLiveMinePKResultDialog, it: RefreshLayout) {
+            instance.pageNo++
+            instance.getListPKHistoryList()
+        }
     }
 
     lateinit var mBinding: DialogLivePkMyResultListBinding

@@ -1,5 +1,6 @@
 package com.torvenix.dorvono.room.singleLive.dialog
 
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import android.annotation.SuppressLint
 import android.app.Activity
 import android.view.View
@@ -34,6 +35,20 @@ class SingleLivePKDailyRankDialog(context: Activity) : BottomPopupView(context) 
     companion object {
         //初始值
         private const val INITIAL_ZERO = 0
+
+        /** The rank item listener's pull to refresh: back to page 1. */
+        @JvmStatic
+        fun onRefreshPkDailyListPage(instance: SingleLivePKDailyRankDialog, it: RefreshLayout) {
+            instance.pageNo = 1
+            instance.getLivePKDailyRankList()
+        }
+
+        /** The rank item listener's load more: the next page. */
+        @JvmStatic
+        fun onLoadMorePkDailyListPage(instance: SingleLivePKDailyRankDialog, it: RefreshLayout) {
+            instance.pageNo++
+            instance.getLivePKDailyRankList()
+        }
 
         /**
          * In the companion object, so it uses no state of the open rank dialog; a repeat tap

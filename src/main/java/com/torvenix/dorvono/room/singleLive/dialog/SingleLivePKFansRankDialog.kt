@@ -212,7 +212,7 @@ class SingleLivePKFansRankDialog(
 
     companion object {
         @JvmStatic
-        fun onRefresh(instance: SingleLivePKFansRankDialog, it: SmartRefreshLayout) {
+        fun onRefresh(instance: SingleLivePKFansRankDialog, it: RefreshLayout) {
             // A pull-to-refresh restarts from page 1, the same as reloadFirstPage.
             instance.pageNo = 1
             instance.getLivePKFansRankList()

@@ -107,7 +107,7 @@ class SingleLiveRankItemListener(
 
             4 -> {
                 val vo = popup as SingleLivePKFansRankDialog
-                SingleLivePKFansRankDialog.onRefreshPkFansListPage(vo, refreshLayout_vo)
+                SingleLivePKFansRankDialog.onRefresh(vo, refreshLayout_vo)
             }
 
             else -> {
@@ -156,7 +156,7 @@ class SingleLiveRankItemListener(
 
             4 -> {
                 val vo = popup as SingleLivePKFansRankDialog
-                SingleLivePKFansRankDialog.onLoadMorePkFansListPage(vo, content_vo)
+                SingleLivePKFansRankDialog.onLoadMore(vo, content_vo)
 
             }
 

@@ -22,8 +22,8 @@ import com.jalmezo.commonmodule.entity.User;
 import com.jalmezo.commonmodule.util.ResourceUtils;
 import com.jalmezo.commonmodule.util.glide.ChillGlideUtils;
 import com.jalmezo.commonmodule.util.glide.ImageUtil;
-import com.jalmezo.videochat.zegobase.ZegoEngine$RtcResourceMode;
-import com.jalmezo.videochat.zegobase.ZegoEngine$StreamType;
+import com.jalmezo.videochat.zegobase.ZegoEngine.RtcResourceMode;
+import com.jalmezo.videochat.zegobase.ZegoEngine.StreamType;
 import app.res.ColorIds;
 import app.res.LayoutIds;
 import app.res.ViewIds;
@@ -112,25 +112,25 @@ public class ListItemVideoLayout extends CardView {
                 } else {
                     streamId = this.liveEntity.getStreamId();
                 }
-                UserStreamInfo userStreamInfo = new UserStreamInfo(this.liveEntity.getOwnerId(), streamId, ZegoEngine$StreamType.RTC);
+                UserStreamInfo userStreamInfo = new UserStreamInfo(this.liveEntity.getOwnerId(), streamId, StreamType.RTC);
                 this.streamInfo = userStreamInfo;
-                userStreamInfo.resourceMode = ZegoEngine$RtcResourceMode.L3;
+                userStreamInfo.setResourceMode(RtcResourceMode.L3);
             } else {
                 // CDN playback uses the pull URL as the stream id.
-                this.streamInfo = new UserStreamInfo(this.liveEntity.getOwnerId(), "" + this.liveEntity.getPullUrl(), ZegoEngine$StreamType.CDN);
+                this.streamInfo = new UserStreamInfo(this.liveEntity.getOwnerId(), "" + this.liveEntity.getPullUrl(), StreamType.CDN);
             }
-            this.streamInfo.encodeCodec = this.liveEntity.getEncodeCodec() == 1;
+            this.streamInfo.setEncodeCodec(this.liveEntity.getEncodeCodec() == 1 ? com.jalmezo.videochat.zegobase.ZegoEngine.EncodeCodec.H265 : com.jalmezo.videochat.zegobase.ZegoEngine.EncodeCodec.DEFAULT);
             // The video config depends on the RTC and codec flags: both give 2003, RTC only gives
             // 2002, codec only gives 2001. With neither flag, the config is left unchanged.
             if (this.liveEntity.isRtcRoom() == 1 && this.liveEntity.getEncodeCodec() == 1) {
                 StreamManager.getInstance().getClass();
-                StreamManager.setVideoConfig(2003);
+                StreamManager.setPlayMode(2003);
             } else if (this.liveEntity.isRtcRoom() == 1) {
                 StreamManager.getInstance().getClass();
-                StreamManager.setVideoConfig(2002);
+                StreamManager.setPlayMode(2002);
             } else if (this.liveEntity.getEncodeCodec() == 1) {
                 StreamManager.getInstance().getClass();
-                StreamManager.setVideoConfig(2001);
+                StreamManager.setPlayMode(2001);
             }
             // The room name comes from the local user's id, not the stream owner's.
             String roomName = "CL3_" + User.get().getUserId();
