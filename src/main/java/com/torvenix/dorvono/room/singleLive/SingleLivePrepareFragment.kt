@@ -46,7 +46,7 @@ import com.blankj.utilcode.util.Utils
 import com.jalmezo.commonmodule.base.mvvm.BaseMvvmFragment
 import com.jalmezo.commonmodule.constant.LivePkStatus
 import com.jalmezo.commonmodule.constant.LiveRole
-import com.jalmezo.commonmodule.dialogActivity.FaceVerificationGuideLauncher
+import com.jalmezo.commonmodule.dialogActivity.FaceVerificationGuideDialog
 import com.jalmezo.commonmodule.entity.EventLiveLinePkEnergyChange
 import com.jalmezo.commonmodule.entity.EventLivePkLineEnded
 import com.jalmezo.commonmodule.entity.EventUserHonorLabelEntity
@@ -522,7 +522,7 @@ class SingleLivePrepareFragment : BaseMvvmFragment(), View.OnClickListener, Publ
             ViewIds.cl_un_verification -> {
                 if (!DoubleClickUtil.isDoubleClick(500)) {
                     val activity = ActivityUtils.getTopActivity()
-                    FaceVerificationGuideLauncher.showDialog(
+                    FaceVerificationGuideDialog.showDialog(
                         activity,
                         "liveFaceVerification"
                     )
@@ -1239,7 +1239,7 @@ class SingleLivePrepareFragment : BaseMvvmFragment(), View.OnClickListener, Publ
                         }
                         fragment.binding.llUploadGuideView.setOnClickListener {
                             if (fragment.binding.tvVerificationGuide.visibility == View.VISIBLE) {
-                                FaceVerificationGuideLauncher.showDialog(
+                                FaceVerificationGuideDialog.showDialog(
                                     ActivityUtils.getTopActivity(),
                                     "liveFaceVerification"
                                 )

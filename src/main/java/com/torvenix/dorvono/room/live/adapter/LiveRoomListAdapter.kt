@@ -30,7 +30,7 @@ import com.jalmezo.commonmodule.util.glide.ChillGlideUtils
 import com.jalmezo.commonmodule.util.glide.ImageUtil
 
 class LiveRoomListAdapter(mContext: Application, data: ArrayList<LiveListEntity>) :
-    BaseAdapter<LiveListEntity>(
+    BaseAdapter<LiveListEntity, ItemLiveListBinding>(
         data,
         LayoutIds.item_live_list
     ) {
@@ -56,7 +56,7 @@ class LiveRoomListAdapter(mContext: Application, data: ArrayList<LiveListEntity>
         itemHeight = (itemWidth * ImageUtil.heightWidthRatio).toInt()
     }
 
-    override fun bindItem(binding: ViewDataBinding, item: LiveListEntity, position: Int) {
+    override fun bindItem(binding: ItemLiveListBinding, item: LiveListEntity, position: Int) {
         val bind = binding as ItemLiveListBinding
 
         // Holders are recycled, so every visibility set here and below has a matching reset in the
@@ -107,7 +107,7 @@ class LiveRoomListAdapter(mContext: Application, data: ArrayList<LiveListEntity>
                             ),
                             it,
                             DrawableIds.ic_placeholder_circle,
-                            loadType = 1
+                            type = ChillGlideUtils.ScaleType.CENTER_CROP
                         )
                     }
                     binding2?.tvLevel?.visibility =
@@ -143,7 +143,7 @@ class LiveRoomListAdapter(mContext: Application, data: ArrayList<LiveListEntity>
             bigHeadPicUrl,
             bind.ivBigHead,
             ResourceUtils.getPopularDefaultVideo(item.sex),
-            loadType = 1
+            type = ChillGlideUtils.ScaleType.CENTER_CROP
         )
         bind.entity = item
         bind.ivVipLevel.setLevel(item.sex, item.ownerLevel)
@@ -221,7 +221,7 @@ class LiveRoomListAdapter(mContext: Application, data: ArrayList<LiveListEntity>
         })
     }
 
-    override fun onViewDetachedFromWindow(holder: RecyclerView.ViewHolder) {
+    override fun onViewDetachedFromWindow(holder: BindingViewHolder<*>) {
         super.onViewDetachedFromWindow(holder)
         val binding = (holder as BindingViewHolder<*>).binding
         binding?.let {

@@ -137,22 +137,22 @@ class ChildClickDispatcher(val owner: Any, val caseIndex: Int) : OnSimpleItemChi
                                 }
                             }
                             ViewIds.live_queue_invite -> {
-                                mLiveInviteVM.agreeApply(bizCode, data.userId) {
+                                liveInviteVM.agreeApply(bizCode, data.userId) {
                                     // The position is captured at click time. The row removed when
                                     // the callback fires is whatever sits at that index then, so
                                     // the list must not shift in between. The whole list is
                                     // redrawn afterwards.
-                                    mAdapter?.data?.run {
+                                    adapter.data?.run {
                                         removeAt(position)
-                                        mAdapter?.notifyDataSetChanged()
+                                        adapter.notifyDataSetChanged()
                                     }
                                 }
                             }
                             ViewIds.refuse -> {
-                                mLiveInviteVM.refuseApply(bizCode, data.userId) {
-                                    mAdapter?.data?.run {
+                                liveInviteVM.refuseApply(bizCode, data.userId) {
+                                    adapter.data?.run {
                                         removeAt(position)
-                                        mAdapter?.notifyDataSetChanged()
+                                        adapter.notifyDataSetChanged()
                                     }
                                 }
                             }

@@ -8,7 +8,7 @@ import com.applovin.impl.mediation.n_2
 import com.torvenix.dorvono.room.entity.CheckOpenLiveRoomEntity
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.Utils
-import com.jalmezo.commonmodule.dialogActivity.FaceVerificationGuideLauncher
+import com.jalmezo.commonmodule.dialogActivity.FaceVerificationGuideDialog
 import com.jalmezo.commonmodule.entity.NimSysEntity
 import com.jalmezo.commonmodule.entity.User
 import com.jalmezo.commonmodule.manager.MultiModeHelper
@@ -24,7 +24,7 @@ class CheckOpenLiveRoomHandler(private val avType: Int) : (CheckOpenLiveRoomEnti
         if (entity.errorCode == 1) {
             val errorDesc = entity.errorDesc
             val sysEntity = NimSysEntity()
-            if (!TextUtils.isEmpty(errorDesc)) {
+            if (!errorDesc.isNullOrEmpty()) {
                 if (errorDesc.contains("\n")) {
                     // For "a\nb\nc" the title is "a" and the message is "b". Any lines after the
                     // second are dropped.
@@ -47,12 +47,12 @@ class CheckOpenLiveRoomHandler(private val avType: Int) : (CheckOpenLiveRoomEnti
             val currentActivity = ActivityUtils.getTopActivity()
             val title = Utils.getApp().resources.getString(StringIds.mine_label_level)
             val msg = entity.errorDesc
-            DialogManager.showConfirmDialogDefaults(
+            DialogManager.showConfirmDialog(
                 currentActivity,
                 title = title,
-                content = msg,
-                onCancel = {},
-                onConfirm = {
+                content = msg ?: "",
+                onCancelListener = {},
+                onConfirmListener = {
                     val url: String
                     if (User.get().isMale) {
                         // The page address depends on the user's sex. A missing pref opens an
@@ -68,15 +68,15 @@ class CheckOpenLiveRoomHandler(private val avType: Int) : (CheckOpenLiveRoomEnti
             )
         } else if (entity.errorCode == 2 || entity.errorCode == 4) {
             // Codes 2 and 4 show a plain dialog with an empty title.
-            DialogManager.showSimpleConfirmDialog(ActivityUtils.getTopActivity(), "", entity.errorDesc, {})
+            DialogManager.showSimpleConfirmDialog(ActivityUtils.getTopActivity(), "", entity.errorDesc ?: "", {})
         } else {
             // Any other code counts as allowed. The stored open type is reset to 0 before the face
             // check, so it is cleared even when that check stops the launch.
             SPUtils.put(Utils.getApp(), h_2.e("sp_open_live_type", n_2.c()), 0)
             if (entity.isNeedFaceCheck == 1) {
-                FaceVerificationGuideLauncher.showDialog(
+                FaceVerificationGuideDialog.showDialog(
                     ActivityUtils.getTopActivity(),
-                    page = "liveRoom",
+                    rnPage = "liveRoom",
                 )
                 // When a face check is needed, the host page is not opened from this call.
                 return

@@ -2,7 +2,7 @@ package com.torvenix.dorvono.room.party.viewmodel
 
 import com.applovin.impl.mediation.n_2
 import com.torvenix.dorvono.room.entity.LiveEndIntegralRankEntity
-import kotlin.reflect.javaTypeOf
+import rxhttp.wrapper.utils.javaTypeOf
 import rxhttp.toAwait
 import rxhttp.wrapper.param.BaseRxHttp
 import rxhttp.wrapper.param.RxHttp

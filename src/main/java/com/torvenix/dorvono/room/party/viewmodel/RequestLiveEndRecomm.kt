@@ -2,7 +2,7 @@ package com.torvenix.dorvono.room.party.viewmodel
 
 import com.jalmezo.commonmodule.entity.LiveListEntity
 import com.jalmezo.commonmodule.rxhttp.ErrorInfo
-import kotlin.reflect.javaTypeOf
+import rxhttp.wrapper.utils.javaTypeOf
 import rxhttp.toAwait
 import rxhttp.wrapper.param.BaseRxHttp
 import rxhttp.wrapper.param.RxHttp

@@ -56,7 +56,7 @@ class NewLiveListAdapter(data: ArrayList<LiveListEntity>, val listType: Int) :
         // density 3 gives (1080 - 93) / 2 = 493px.
         val maxWidth = (ScreenUtils.getScreenWidth(Utils.getApp()) -
                 ScreenUtils.dp2px(Utils.getApp(), 31f)) / 2
-        itemWidth = if (AppUtils2.debugMode) {
+        itemWidth = if (AppUtils2.isSmallScreen) {
             maxWidth / 2
         } else {
             maxWidth
@@ -166,7 +166,7 @@ class NewLiveListAdapter(data: ArrayList<LiveListEntity>, val listType: Int) :
         }
     }
 
-    override fun onBindViewHolder(holder: BindingViewHolder, position: Int) {
+    override fun onBindViewHolder(holder: BindingViewHolder<*>, position: Int) {
         super.onBindViewHolder(holder, position)
         val parent = parentGroup
         // Attached only when a long-click listener is registered; it receives the adapter, the
@@ -191,7 +191,7 @@ class NewLiveListAdapter(data: ArrayList<LiveListEntity>, val listType: Int) :
      * true fades the layer to opaque in 100 ms and lets AnimatorEndListener handle the end. false
      * hides it at once with no animation.
      */
-    fun updateDislikeLayout(showDislikeAnimate: Boolean, holder: BindingViewHolder) {
+    fun updateDislikeLayout(showDislikeAnimate: Boolean, holder: BindingViewHolder<*>) {
         val binding = holder.binding
         if (binding !is ItemDiscoverListLayoutBinding) return
         when (showDislikeAnimate) {
@@ -213,7 +213,7 @@ class NewLiveListAdapter(data: ArrayList<LiveListEntity>, val listType: Int) :
         return data?.size ?: 0
     }
 
-    override fun onBindViewHolder(holder: BindingViewHolder, position: Int, payloads: MutableList<Any>) {
+    override fun onBindViewHolder(holder: BindingViewHolder<*>, position: Int, payloads: MutableList<Any>) {
         // Each payload must be an Int, or the cast throws ClassCastException. Ints other than the
         // two codes are ignored.
         if (payloads.isNotEmpty()) {

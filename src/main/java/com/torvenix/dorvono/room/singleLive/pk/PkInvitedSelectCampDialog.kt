@@ -209,7 +209,7 @@ class PkInvitedSelectCampDialog(context: BaseAppActivity, val pkLineInvite: IMLi
             pkLineInvite?.let {
                 val list = ArrayList<LivePKCampUserEntity>()
                 list.add(LivePKCampUserEntity(it.userid, it.userPic))
-                binding?.pkMemberCamp?.blueAdapter?.replaceData(list)
+                binding?.pkMemberCamp?.mAdapterBlue?.replaceData(list)
             }
             binding?.pkMemberCamp?.showMultiPersonCamp()
         }
@@ -227,7 +227,7 @@ class PkInvitedSelectCampDialog(context: BaseAppActivity, val pkLineInvite: IMLi
             .add("toUserId", pkLineInvite?.userid)
             .add("campType", pkCamp)
             .add("receiveCode", receiveCode)
-            .asOriginalResponse(String::class.java)
+            .toObservableResponse(String::class.java)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(

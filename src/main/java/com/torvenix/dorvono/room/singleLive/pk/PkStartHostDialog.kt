@@ -88,7 +88,7 @@ class PkStartHostDialog(
             })
             with(pkMemberCamp) {
                 // 发起时暂无队友
-                setBlueData(
+                setBlueDate(
                     listOf(
                         LivePKCampUserEntity(
                             User.get().userId,

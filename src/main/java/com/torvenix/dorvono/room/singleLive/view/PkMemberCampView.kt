@@ -100,9 +100,9 @@ class PkMemberCampView @JvmOverloads constructor(
         }
     }
 
-    fun getLeftRootView(): View? = binding?.VLeft
+    val leftRootView: View? get() = binding?.VLeft
 
-    fun getRightRootView(): View? = binding?.VRight
+    val rightRootView: View? get() = binding?.VRight
 
 
     fun setBlueCampEnable(isEnable: Boolean) {

@@ -18,11 +18,11 @@ import com.jalmezo.commonmodule.eventbus.MultiRewardOpenResultEntity
 import com.jalmezo.commonmodule.eventbus.MultiRewardProgressEntity
 import com.jalmezo.commonmodule.util.click.DoubleClickUtil
 import com.jalmezo.commonmodule.xdialog.common.MultiRewardBoxDialog
-import com.rxjava.rxlife.life
+import com.rxjava.rxlife.RxLife
 import io.reactivex.Flowable
 import io.reactivex.internal.subscribers.LambdaSubscriber
 import java.util.concurrent.TimeUnit
-import kotlin.reflect.javaTypeOf
+import rxhttp.wrapper.utils.javaTypeOf
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -179,7 +179,7 @@ class SecondPendantView @JvmOverloads constructor(context: Context, attrs: Attri
         // Dispose the old subscription first so only one polling loop runs. interval(0, 30)
         // fetches at once and then every 30 seconds, and life(this) binds the loop to this view.
         pendantSubscriber = Flowable.interval(0, 30, TimeUnit.SECONDS)
-            .life(this)
+            .`as`(RxLife.`as`<Long>(this))
             .subscribe {
                 getPendantInfo()
             } as LambdaSubscriber<*>
