@@ -7,7 +7,7 @@ class PrepareClickListener(private val fragment: SingleLivePrepareFragment, priv
         when (kind) {
             // Kind 0 hides only the first-live guide, and other kinds hide all guide views through
             // the fragment.
-            0 -> fragment.mBinding.firstLiveGuide.visibility = android.view.View.GONE
+            0 -> fragment.binding.firstLiveGuide.visibility = android.view.View.GONE
             else -> fragment.hideGuideViews()
         }
     }

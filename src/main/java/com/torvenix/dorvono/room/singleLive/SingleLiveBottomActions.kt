@@ -46,7 +46,7 @@ class SingleLiveBottomActions(val fragment: SingleLiveBottomFragment, val kind: 
         // nothing when none is queued.
         fragment.handler.removeCallbacks(fragment.pollRunnable)
 
-        fragment.mLivePkVm.joinRandomPk(fragment.bizCode)
+        fragment.livePkVM.joinRandomPk(fragment.bizCode)
 
         SingleLivePkMatchingFragment().apply {
             // The matching dialog gets this fragment's arguments Bundle, which may be null.

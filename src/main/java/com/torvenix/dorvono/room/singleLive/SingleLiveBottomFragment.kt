@@ -173,15 +173,15 @@ class SingleLiveBottomFragment : BaseMvvmFragment(), ClickBackListener, PkMatchi
     private var isAcceptCall = 0
     var oneClickGift: LiveOneClickSendGiftEntity? = null
 
-    private lateinit var binding: FragmentLiveBottomBinding
+    lateinit var binding: FragmentLiveBottomBinding
 
     private lateinit var liveVM: LiveVM
 
     private var lineJoinDisposable: LambdaSubscriber<*>? = null
 
-    private lateinit var livePkVM: LivePkVM
+    lateinit var livePkVM: LivePkVM
 
-    private lateinit var livePKLineVM: LivePKLineVM
+    lateinit var livePKLineVM: LivePKLineVM
 
     private lateinit var raceGameViewModel: RaceGameViewModel
 

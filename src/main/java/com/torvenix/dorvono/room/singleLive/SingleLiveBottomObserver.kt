@@ -16,7 +16,7 @@ class SingleLiveBottomObserver(private val fragment: SingleLiveBottomFragment, p
                         // Each safe cast runs only for its own activity type, so just one of the
                         // two calls below takes effect.
                         CallStateHolder.dialog?.f()
-                        (fragment.activity as? SingleLiveHostActivity)?.showRoomEnd(fragment.role, fragment.roomIdentifier ?: "")
+                        (fragment.activity as? SingleLiveHostActivity)?.showRoomEnd(fragment.role, fragment.bizCode ?: "")
                         (fragment.activity as? SingleLiveAudienceActivity)?.finish()
                     } else {
                         fragment.activity.finish()

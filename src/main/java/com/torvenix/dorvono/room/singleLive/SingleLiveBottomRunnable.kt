@@ -11,20 +11,20 @@ class SingleLiveBottomRunnable(
             0 -> {
                 // The reference is cleared after dismissing, so a later kind 0 run finds null and
                 // does nothing.
-                fragment.dialogFragment?.dismissAllowingStateLoss()
-                fragment.dialogFragment = null
+                fragment.gameFragment?.dismissAllowingStateLoss()
+                fragment.gameFragment = null
             }
             1 -> {
-                fragment.mLivePkVm.joinRandomPk(fragment.roomIdentifier)
+                fragment.livePkVM.joinRandomPk(fragment.bizCode)
             }
             2 -> {
-                fragment.mLivePKLineVm.joinRandomLine(
-                        fragment.roomIdentifier,
+                fragment.livePKLineVM.joinRandomLine(
+                        fragment.bizCode,
                         {}
                 )
             }
             else -> {
-                val binding = fragment.mBinding
+                val binding = fragment.binding
                 val width: Int = binding.llCallContent.width
                 val height: Int = binding.llCallContent.height
                 // Width and height are zero before layout, and scaling is skipped then.

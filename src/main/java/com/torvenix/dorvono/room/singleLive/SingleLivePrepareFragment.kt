@@ -693,12 +693,12 @@ class SingleLivePrepareFragment : BaseMvvmFragment(), View.OnClickListener, Publ
         // INVISIBLE keeps the view's size so the leave mask overlays the same area.
         if (toLeave) {
             binding.textureViewRemote.textureView.visibility = View.INVISIBLE
-            val leaveView = binding.textureViewRemote.anchorLeaveView
+            val leaveView = binding.textureViewRemote.liveLeaveHost
             leaveView.init(ownerPic, 300L)
             leaveView.visibility = View.VISIBLE
         } else {
             binding.textureViewRemote.textureView.visibility = View.VISIBLE
-            val leaveView = binding.textureViewRemote.anchorLeaveView
+            val leaveView = binding.textureViewRemote.liveLeaveHost
             leaveView.stop()
             leaveView.visibility = View.GONE
         }
@@ -784,7 +784,7 @@ class SingleLivePrepareFragment : BaseMvvmFragment(), View.OnClickListener, Publ
         // lines are present, the same rule as showEndFlag in the energy event.
         val useHeigh = pkLineList.size != 2
         for (i in pkLineList.indices) {
-            getRemoteLayout(i)?.setPkEarning(
+            getRemoteLayout(i)?.updateRankView(
                 0,
                 1,
                 0,
@@ -831,14 +831,14 @@ class SingleLivePrepareFragment : BaseMvvmFragment(), View.OnClickListener, Publ
         if (toLeave) {
             textureView?.visibility = View.INVISIBLE
             if (layout != null) {
-                val leaveView = layout.anchorLeaveView
+                val leaveView = layout.liveLeaveHost
                 leaveView.init(ownerPic, 300L)
                 leaveView.visibility = View.VISIBLE
             }
         } else {
             textureView?.visibility = View.VISIBLE
             if (layout != null) {
-                val leaveView = layout.anchorLeaveView
+                val leaveView = layout.liveLeaveHost
                 leaveView.stop()
                 leaveView.visibility = View.GONE
             }
@@ -951,9 +951,9 @@ class SingleLivePrepareFragment : BaseMvvmFragment(), View.OnClickListener, Publ
                         it.setOnLiveVideoOwnerName("")
                         it.setOnLiveVideoOwnerCountry("")
                         it.setRankNo(null)
-                        it.anchorLeaveView.stop()
-                        it.anchorLeaveView.setVisibility(View.GONE)
-                        it.setPkEarning(0, 0, 0, false)
+                        it.liveLeaveHost.stop()
+                        it.liveLeaveHost.setVisibility(View.GONE)
+                        it.updateRankView(0, 0, 0, false)
                         it.pkInfoView.setVisibility(View.GONE)
                     }
                 }
@@ -1015,7 +1015,7 @@ class SingleLivePrepareFragment : BaseMvvmFragment(), View.OnClickListener, Publ
         event.earningInfoList?.forEach { info ->
             for (i in pkLineList.indices) {
                 if (pkLineList[i].getOwnerId() == info.getOwnerId()) {
-                    getRemoteLayout(i)?.setPkEarning(
+                    getRemoteLayout(i)?.updateRankView(
                         info.getCampType(),
                         info.getOwnerEarningNo(),
                         info.getOwnerEarning(),
@@ -1079,7 +1079,7 @@ class SingleLivePrepareFragment : BaseMvvmFragment(), View.OnClickListener, Publ
 
     fun startPreview() {
         StreamManager.getInstance()
-            .setPreviewCanvas(
+            .setLocalCanvas(
                 VideoCanvas(
                     binding.textureView.textureView,
                     User.get().userId

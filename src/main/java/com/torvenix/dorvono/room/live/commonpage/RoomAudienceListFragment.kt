@@ -35,7 +35,7 @@ import rxhttp.wrapper.param.RxHttp
 /**
  * 直播间观众列表Fragment
  */
-class RoomAudienceListFragment : BaseMvvmFragment(), OnSimpleItemChildClickListener<LiveMemberEntity>, OnRefreshLoadMoreListener {
+class RoomAudienceListFragment : BaseMvvmFragment(), OnSimpleItemChildClickListener, OnRefreshLoadMoreListener {
 
     private var adapter: LiveInviteMemberAdapter? = null
     private var role: Int = LiveRole.AUDIENCE.code
@@ -113,7 +113,7 @@ class RoomAudienceListFragment : BaseMvvmFragment(), OnSimpleItemChildClickListe
             .add("pageSize", 20)
             .add("bizCode", bizCode ?: "")
             .add("scene", if (isSingleOrGame) AudienceListScene.LIVE.code else AudienceListScene.PARTY.code)
-            .asResponse(LiveInviteMemberEntity::class.java)
+            .toObservableResponse(LiveInviteMemberEntity::class.java)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe { }
@@ -150,7 +150,7 @@ class RoomAudienceListFragment : BaseMvvmFragment(), OnSimpleItemChildClickListe
      * @param position 被点击的子 View 在 List 中的位置索引
      * @param member   被点击的子 View 所属 Item 的数据
      */
-    override fun onItemChildClick(view: View, position: Int, member: LiveMemberEntity) {
+    override fun onItemChildClick(view: View, position: Int, data: Any?) { val member = data as LiveMemberEntity
         when (view.id) {
             R.id.rl_head -> {
                 if (!DoubleClickUtil.isDoubleClick(500)) {

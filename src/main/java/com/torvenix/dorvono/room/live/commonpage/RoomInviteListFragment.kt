@@ -27,7 +27,7 @@ import com.jalmezo.commonmodule.util.click.OnMultiClickListener
 import org.greenrobot.eventbus.ThreadMode
 import org.greenrobot.eventbus.Subscribe
 
-class RoomInviteListFragment : BaseDataBindingDialog<LayoutSlideDrawerLiveBinding>() {
+open class RoomInviteListFragment : BaseDataBindingDialog<LayoutSlideDrawerLiveBinding>() {
 
     private lateinit var liveInviteVM: LiveInviteVM
     private var role = LiveRole.AUDIENCE.code

@@ -2,6 +2,10 @@ package com.torvenix.dorvono.room.singleLive.dialog
 
 import android.annotation.SuppressLint
 import android.app.Activity
+import com.torvenix.dorvono.room.dialog.RoomPopupCallback
+import com.torvenix.dorvono.room.dialog.ProfileDialogManager
+import com.lxj.xpopup.core.BasePopupView
+import app.popup.PopupSettings
 import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
@@ -39,6 +43,21 @@ class SingleLiveContributionRankDialog(
 
     companion object {
         const val DEFAULT_INDEX = 0
+
+        /**
+         * Opens the contribution rank of pageOption (JSON: bizCode, toUserId, sourceType) without
+         * drag, as the party rooms show it; kept as ProfileDialogManager.matchDialog.
+         */
+        @JvmStatic
+        fun show(activity: Activity, pageOption: String) {
+            val info = PopupSettings()
+            info.enableDrag = false
+            info.imageLoader = RoomPopupCallback(0)
+            val dialog: BasePopupView = SingleLiveContributionRankDialog(activity, pageOption)
+            dialog.popupInfo = info
+            dialog.show()
+            ProfileDialogManager.matchDialog = dialog
+        }
 
         /**
          * Dismisses the loading popup before showing the error, so the error is not left behind
