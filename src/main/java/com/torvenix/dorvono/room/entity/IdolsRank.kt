@@ -32,7 +32,7 @@ class IdolsRank {
         if (dynamicResource == null) return ""
         // The animated PAG frame wins, but only when PAG playback is enabled.
         if (!TextUtils.isEmpty(dynamicResource!!.userPicFramePagUrl)
-            && PagSupport.enabled) return dynamicResource!!.userPicFramePagUrl
+            && PagSupport.supported) return dynamicResource!!.userPicFramePagUrl
         // Otherwise the static frame is requested scaled to fit 300x300 at full quality.
         return if (TextUtils.isEmpty(dynamicResource!!.userPicFrameUrl)) "" else
             StringUtils.getScaleImageUrl(

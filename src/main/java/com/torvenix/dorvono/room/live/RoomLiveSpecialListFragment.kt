@@ -439,5 +439,23 @@ class RoomLiveSpecialListFragment : BaseMvvmFragment(),
 
     companion object {
         val defaultValue = 0
+
+        /** The rooms of one special list: roomType picks the list, isLiveRoom the rank tabs. */
+        @JvmStatic
+        fun newInstance(roomType: Int, isLiveRoom: Boolean) = RoomLiveSpecialListFragment().apply {
+            arguments = Bundle().apply {
+                putInt("roomType", roomType)
+                putBoolean("isLiveRoom", isLiveRoom)
+            }
+        }
+
+        /** The rooms of one label: the tag list, room type 4. */
+        @JvmStatic
+        fun newInstance(labelListInfo: LabelListRoomInfoEntity) = RoomLiveSpecialListFragment().apply {
+            arguments = Bundle().apply {
+                putInt("roomType", 4)
+                putSerializable("label_list_info", labelListInfo)
+            }
+        }
     }
 }

@@ -14,7 +14,7 @@ class DelayedLiveTask(
         when (action) {
             0 -> {
                 (fragment as SingleLivePrepareFragment).apply {
-                    mBinding.firstLiveGuide.visibility = View.GONE
+                    binding.firstLiveGuide.visibility = View.GONE
                 }
             }
 

@@ -14,7 +14,7 @@ internal class DialogStatusHandler(
         if (User.get().isMale()) {
             SingleLivePrepareFragment.refreshViewState(fragment)
         } else {
-            fragment.liveVM.getUserEarnType2()
+            fragment.liveVM.getUserEarnType()
         }
     }
 }

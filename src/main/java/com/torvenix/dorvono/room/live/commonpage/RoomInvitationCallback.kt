@@ -26,10 +26,10 @@ class RoomInvitationCallback(
     override fun onCancelled() {
         when(type) {
             0 -> {
-                fragment.liveInvitationVM.agreeInvite(fragment.bizCode, positionRef.element, fragment.onResult)
+                fragment.mVM.agree(fragment.bizCode, positionRef.element, fragment.onResult)
             }
             1 -> {
-                fragment.liveInvitationVM.agreeInvite(fragment.bizCode, positionRef.element, fragment.onResult)
+                fragment.mVM.agree(fragment.bizCode, positionRef.element, fragment.onResult)
             }
             2 -> {
                 fragment.liveInviteVM.applyToBeGuest(fragment.bizCode, positionRef.element, fragment.livePosition, fragment.onResult)

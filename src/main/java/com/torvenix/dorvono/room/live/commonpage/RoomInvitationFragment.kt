@@ -40,7 +40,7 @@ class RoomInvitationFragment : BaseDataBindingDialog<FragmentLiveInvitationBindi
 
     private var applyInvitesType: Int = 0
     private var disposable: Disposable? = null
-    private lateinit var mVM: LiveInvitationVM
+    lateinit var mVM: LiveInvitationVM
     lateinit var liveInviteVM: LiveInviteVM
     var livePosition: Int = -1
     private var liveRoomType: Int = 1

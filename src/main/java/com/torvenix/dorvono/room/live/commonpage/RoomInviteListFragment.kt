@@ -52,7 +52,7 @@ open class RoomInviteListFragment : BaseDataBindingDialog<LayoutSlideDrawerLiveB
         // Scoped to the activity, so the pending and applicant counts are shared with whatever
         // else uses this activity.
         liveInviteVM =
-            ViewModelProvider(mActivity).get(LiveInviteVM::class.java)
+            ViewModelProvider(requireActivity()).get(LiveInviteVM::class.java)
     }
 
 

@@ -142,7 +142,7 @@ class RoomLiveAnchorLeaveView(context: Context, attrs: AttributeSet?) : FrameLay
         resourceSubscriber = io.reactivex.Flowable.timer(currentShownTime, TimeUnit.MILLISECONDS)
             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .subscribeOn(io.reactivex.schedulers.Schedulers.io())
-            .i {
+            .subscribe {
                 // 所有资源播放完毕,重新播放
                 if (toIndex >= momentList.size - 1) {
                     //indicatorProgress 重置
@@ -177,7 +177,7 @@ class RoomLiveAnchorLeaveView(context: Context, attrs: AttributeSet?) : FrameLay
         indicatorSubscriber = io.reactivex.Flowable.interval(offsetWidth, TimeUnit.MILLISECONDS)
             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .subscribeOn(io.reactivex.schedulers.Schedulers.io())
-            .i {
+            .subscribe {
                 // Each tick adds 50ms; a 3000ms picture fills its bar over 60 ticks and hands over
                 // on the 61st, when the total first exceeds the shown time.
                 totalShownTime += offsetWidth

@@ -173,7 +173,7 @@ class SingleLivePKFansRankDialog(
         mBinding.refreshLayout.setOnRefreshListener(SingleLiveRankItemListener(this, 4))
         mBinding.refreshLayout.setOnLoadMoreListener(SingleLiveRankItemListener(this, 4))
         mBinding.refreshLayout.setEnableLoadMore(true)
-        mBinding.refreshLayout.J = true
+        mBinding.refreshLayout.setEnableLoadMoreWhenContentNotFull(true)
         reloadFirstPage()
         if (side == 1){
             highlightLeftSide()

@@ -51,7 +51,7 @@ class SingleLivePKListDialog(
         mBinding.refreshLayout.setOnRefreshListener(SingleLiveRankItemListener(this, 5))
         mBinding.refreshLayout.setOnLoadMoreListener(SingleLiveRankItemListener(this, 5))
         mBinding.refreshLayout.setEnableLoadMore(true)
-        mBinding.refreshLayout.J = true
+        mBinding.refreshLayout.setEnableLoadMoreWhenContentNotFull(true)
         mAdapter.childClickListener = SingleLiveRankItemListener(this, 5)
         // Invite taps go to PKListInviteClickListener, while other child clicks share the refresh
         // listener.

@@ -10,6 +10,6 @@ internal class LiveVMCheckOpenLiveCallback(
     override fun invoke(entity: CheckOpenLiveRoomEntity?) {
         Log.e("mLiveCheckOpenLiveRoom","mLiveCheckOpenLiveRoom -- $entity")
         // A null entity is forwarded as is, so observers must handle null.
-        vm.oneClickGiftLiveData.value = entity
+        vm.openRoomCheckLiveData.value = entity
     }
 }

@@ -10,6 +10,6 @@ internal class LiveVMFetchPositionInfoCallback(
     override fun invoke(list: List<LiveRoomPositionInfo?>?) {
         LogUtils.d(list)
         // The cast is unchecked, so null elements still reach observers.
-        vm.followLiveData.value = list as List<LiveRoomPositionInfo>?
+        vm.positionInfoLiveData.value = list as List<LiveRoomPositionInfo>?
     }
 }

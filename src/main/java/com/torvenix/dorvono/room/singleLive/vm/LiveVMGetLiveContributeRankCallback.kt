@@ -8,6 +8,6 @@ internal class LiveVMGetLiveContributeRankCallback(
 
     override fun invoke(userFansRankVo: UserFansRankInfoEntity?) {
         // Null results are forwarded unchanged, so observers receive null too.
-        vm.anchorPositionLiveData.value = userFansRankVo
+        vm.contributeRankLiveData.value = userFansRankVo
     }
 }

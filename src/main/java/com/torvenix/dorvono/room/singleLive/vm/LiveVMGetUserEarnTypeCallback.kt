@@ -8,6 +8,6 @@ internal class LiveVMGetUserEarnTypeCallback(
 
     override fun invoke(liveBasicsVo: LiveStartEntity?) {
         // Sets value directly, so this must run on the main thread.
-        vm.recommendRankLiveData.value = liveBasicsVo
+        vm.earnTypeLiveData.value = liveBasicsVo
     }
 }

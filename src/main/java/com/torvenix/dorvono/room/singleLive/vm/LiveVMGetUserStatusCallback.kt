@@ -8,6 +8,6 @@ internal class LiveVMGetUserStatusCallback(
 
     override fun invoke(liveOrFastDialogStatusEntity: LiveOrFastDialogStatusEntity?) {
         // A null status is forwarded as is; observers must handle null.
-        vm.contributeRankLiveData.value = liveOrFastDialogStatusEntity
+        vm.userStatusLiveData.value = liveOrFastDialogStatusEntity
     }
 }

@@ -8,6 +8,6 @@ internal class LiveVMOpenSingleLiveRoomCallback(
 
     override fun invoke(liveBasicsVo: LiveStartEntity?) {
         // Null start info is forwarded unchanged, so observers must accept null.
-        vm.basicInfoLiveData.value = liveBasicsVo
+        vm.openRoomEvent.value = liveBasicsVo
     }
 }

@@ -8,6 +8,6 @@ internal class LiveVMRefreshScrollListCallback(
 
     override fun invoke(list: List<LiveListEntity?>?) {
         // Unchecked cast: null list elements are passed on, not removed.
-        vm.earnTypeLiveData.value = list as List<LiveListEntity>?
+        vm.scrollListLiveData.value = list as List<LiveListEntity>?
     }
 }

@@ -9,6 +9,6 @@ class LiveVMTimerFetchPositionInfo1(
     override fun invoke(value: List<LiveRoomPositionInfo>) {
         // postValue can be called off the main thread; lists posted in quick succession may
         // collapse to the last one.
-        vm.openRoomCheckLiveData.postValue(value)
+        vm.positionTimerLiveData.postValue(value)
     }
 }

@@ -21,7 +21,7 @@ import app.render.AppEnvironment
 import com.torvenix.dorvono.room.R
 import com.torvenix.dorvono.room.databinding.ViewSpecialRoomListBinding
 import com.blankj.utilcode.util.Utils
-import com.jalmezo.commonmodule.base.adapter.OnItemClickAdapter
+import com.jalmezo.commonmodule.base.adapter.OnItemClickListener
 import com.jalmezo.commonmodule.entity.LiveListEntity
 import com.jalmezo.commonmodule.eventbus.EventCenter
 import com.jalmezo.commonmodule.util.ScreenUtils
@@ -135,8 +135,8 @@ class CMSpecialRoomDrawerLayoutView : FrameLayout, BackTouchListener {
             // 取消recycleview的动画
             AnimatorUtil.closeRecycleDefaultAnimator(mBinding?.recycleLiveRoom)
 
-            mAdapter?.itemClickListener = OnItemClickAdapter.ItemClickListener { view, position, ownerId ->
-                if (selectedPosition == position) return@ItemClickListener
+            mAdapter?.itemClickListener = OnItemClickListener { _, view, _, position ->
+                if (selectedPosition == position) return@OnItemClickListener
                 clickPosition = position
                 // This reports the previously selected item, so it must run before selectPosition
                 // below changes selectedPosition.
@@ -179,8 +179,8 @@ class CMSpecialRoomDrawerLayoutView : FrameLayout, BackTouchListener {
                             TimeUnit.MILLISECONDS
                         ).subscribeOn(io.reactivex.schedulers.Schedulers.io())
                             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                            .a(com.rxjava.rxlife.RxLife.asOnMain(this))
-                            .a {
+                            .`as`(com.rxjava.rxlife.RxLife.asOnMain<Long>(this))
+                            .subscribe {
                                 // 点击停止超过600ms后才发送选中项事件
                                 if (System.currentTimeMillis() - lastClickTime > 600) {
                                     // The list may have been replaced since the tap, so the stored
@@ -208,7 +208,7 @@ class CMSpecialRoomDrawerLayoutView : FrameLayout, BackTouchListener {
             },500)
 
             mBinding?.recycleLiveRoom?.run {
-                addOnItemVisibilityChangeListener(this, 1.0f,true) { _, position, isVisible ->
+                addOnItemVisibilityChangeListener(1.0f, true) { _, position, isVisible ->
                     if (isVisible) trackItemExposure(position)
                 }
             }
@@ -218,7 +218,7 @@ class CMSpecialRoomDrawerLayoutView : FrameLayout, BackTouchListener {
 
     private fun performExposure() {
         mBinding?.recycleLiveRoom?.run {
-            doExposure(this, 1.0f) { _, position, isVisible ->
+            doExposure(1.0f) { _, position, isVisible ->
                 if (isVisible) trackItemExposure(position)
             }
         }

@@ -10,7 +10,7 @@ import com.jalmezo.commonmodule.entity.LiveListEntity
 import com.jalmezo.commonmodule.util.StringUtils
 import com.jalmezo.commonmodule.util.glide.ChillGlideUtils
 
-class SpecialRoomListAdapter(data: MutableList<LiveListEntity>, val tabType: Int) :
+class SpecialRoomListAdapter(data: List<LiveListEntity>, val tabType: Int) :
     BaseAdapter<LiveListEntity, ItemSpecialLiveRoomInfoBinding>(
         data, LayoutIds.item_special_live_room_info
     ) {
