@@ -6,14 +6,12 @@ import kotlin.jvm.internal.FunctionAdapter
 /**
  * 将数据变化转发给所包装的函数，按所包装的函数判等
  */
-class FunctionObserver(
+class FunctionObserver<T>(
     val kind: Int,
-    function: Function1<*, Unit>
-) : Observer<Any?>, FunctionAdapter {
-    @Suppress("UNCHECKED_CAST")
-    val function = function as Function1<Any?, Unit>
+    val function: Function1<T, Unit>
+) : Observer<T>, FunctionAdapter {
 
-    override fun onChanged(value: Any?) {
+    override fun onChanged(value: T) {
         function.invoke(value)
 
     }

@@ -56,7 +56,7 @@ class LiveClickDispatcher(
         // ClassCastException only when the view is clicked, not when the listener is built.
         when (type) {
             0 -> with(target as RoomLiveSpecialListFragment) {
-                mActivity.finish()
+                activity?.finish()
             }
 
             1 -> with(target as RoomPKLiveListActivity) {
@@ -167,7 +167,7 @@ class LiveClickDispatcher(
 
             20 -> with(target as MTNotificationListSmallFragment) {
                 // A null activity makes this a no-op.
-                mActivity?.finish()
+                activity?.finish()
             }
 
             21 -> with(target as MomentListEntity) {
@@ -185,7 +185,7 @@ class LiveClickDispatcher(
             }
 
             23 -> with(target as BaseMTListFragment) {
-                mActivity.finish()
+                activity?.finish()
             }
 
             24 -> with(target as BucketLuckyBoxResultView) {

@@ -337,7 +337,7 @@ class SingleLiveBottomFragment : BaseMvvmFragment(), ClickBackListener, PkMatchi
         return true
     }
 
-    override fun showBottomBox() {
+    override fun onBoxClick() {
         // Neither the bottom box nor any dialog opens while DialogManager.isDismissed is set,
         // except in RTL layouts.
         if (DialogManager.isDismissed && !LanguageUtil.isRtl()) {
@@ -374,7 +374,7 @@ class SingleLiveBottomFragment : BaseMvvmFragment(), ClickBackListener, PkMatchi
         }
     }
 
-    override fun showSendMsg() {
+    override fun onEditClick() {
         val msgDialogFragment = SendMsgDialogFragment2
             .newInstance(sendSex, sendUserId, pendingMsg)
         msgDialogFragment.sendListener = SingleLiveFragmentCallback(this, 0)
@@ -844,7 +844,7 @@ class SingleLiveBottomFragment : BaseMvvmFragment(), ClickBackListener, PkMatchi
         } else if (event.eventCode == 2033) {
             val positionInfo = event.data as? LiveRoomPositionInfo
             skipTrack = true
-            showGiftBoard(positionInfo)
+            onGiftClick(positionInfo)
         } else if (event.eventCode == 2040) {
             openLiveGame(7)
         } else if (event.eventCode == 2041) {
@@ -982,7 +982,7 @@ class SingleLiveBottomFragment : BaseMvvmFragment(), ClickBackListener, PkMatchi
             // it.
             isGameShowing = ((event.data as Int?) == 1)
         } else if (event.eventCode == 2380) {
-            showGiftBoard(null)
+            onGiftClick(null)
         } else if (event.eventCode == 2381) {
             bizCode?.let { code ->
                 sendOneClickGift(
@@ -1022,7 +1022,7 @@ class SingleLiveBottomFragment : BaseMvvmFragment(), ClickBackListener, PkMatchi
         EventBus.getDefault().post(EventCenter(2043, audioOff))
     }
 
-    override fun openLiveSetting() {
+    override fun onSettingClick() {
         MediaLauncher.createSettingDialog(
             SingleLiveBottomListener(this, 0),
             isEnabled,
@@ -1032,7 +1032,7 @@ class SingleLiveBottomFragment : BaseMvvmFragment(), ClickBackListener, PkMatchi
         ).showDialog(childFragmentManager)
     }
 
-    override fun showGiftBoard(info: LiveRoomPositionInfo?) {
+    override fun onGiftClick(positionInfo: Any?) { val info = positionInfo as LiveRoomPositionInfo?
         // Opens within 300 ms of the previous one are ignored. skipTrack, set by event 2033, skips
         // the click track once and is then cleared.
         if (DoubleClickUtil.isDoubleClick(300)) return
@@ -1271,7 +1271,7 @@ class SingleLiveBottomFragment : BaseMvvmFragment(), ClickBackListener, PkMatchi
             pendingMsg = event.entity.name
             event.entity.userLanguageNo
             event.entity.userSecondLanguageNo
-            showSendMsg()
+            onEditClick()
         }
     }
 

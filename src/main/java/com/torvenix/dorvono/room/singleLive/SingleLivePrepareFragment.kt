@@ -805,9 +805,9 @@ class SingleLivePrepareFragment : BaseMvvmFragment(), View.OnClickListener, Publ
                 val oppositeLineInfo = event.oppositeLineInfo
                 if (oppositeLineInfo?.isNotEmpty() == true) {
                     for (i in oppositeLineInfo.indices) {
-                        if (oppositeLineInfo[i].getUserid() != User.get().userId) {
+                        if (oppositeLineInfo[i].userid != User.get().userId) {
                             stopRemoteStream(
-                                oppositeLineInfo[i].getUserid(), oppositeLineInfo[i].getSdkRoomId()
+                                oppositeLineInfo[i].userid, oppositeLineInfo[i].sdkRoomId
                             )
                         }
                     }

@@ -60,7 +60,7 @@ import com.jalmezo.commonmodule.xdialog.DialogManager
 import com.jalmezo.commonmodule.xdialog.common.CommonDialogManager
 import com.jalmezo.videochat.newVideoChat.page.VideoChatAcceptedFragment
 import discover.DiscoverTrackInfo
-import app.disposable.DisposableSet
+import io.reactivex.disposables.CompositeDisposable
 import com.bumptech.glide.request.RequestOptions
 import io.reactivex.internal.subscribers.LambdaSubscriber
 import com.rxjava.rxlife.lifeOnMain
@@ -89,7 +89,7 @@ class SingleLiveWrapperFragment : BaseMvvmFragment(),
     val TAG = "SingleLiveWrapperFragment"
 
 
-    private val disposables = DisposableSet()
+    private val disposables = CompositeDisposable()
     lateinit var mBinding: FragmentLiveWrapperBinding
 
     var bizCode: String? = null

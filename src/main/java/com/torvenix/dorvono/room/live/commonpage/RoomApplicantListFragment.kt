@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
-import app.disposable.DisposableSet
+import io.reactivex.disposables.CompositeDisposable
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import app.res.LayoutIds
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
@@ -26,7 +26,7 @@ class RoomApplicantListFragment : BaseAppFragment(), OnRefreshLoadMoreListener, 
     
     var role = LiveRole.AUDIENCE.code
 
-    val compositeDisposable = DisposableSet()
+    val compositeDisposable = CompositeDisposable()
 
     lateinit var adapter: LiveApplicantAdapter
 
@@ -76,7 +76,7 @@ class RoomApplicantListFragment : BaseAppFragment(), OnRefreshLoadMoreListener, 
 
     override fun getLayoutId(): Int = LayoutIds.fragment_live_room_applicant_list
 
-    override fun initView(rootView: View) {
+    override fun initView2(rootView: View) {
         // initView must run before onViewCreated, because the adapter assigned here is used there
         // without a check.
         viewBinding = DataBindingUtil.bind(view!!)!!

@@ -46,7 +46,7 @@ class SingleLiveLineApplicantListFragment:BaseAppFragment(), FragmentLifecycleCa
     override fun getLayoutId(): Int {
         return LayoutIds.fragment_live_applicant_list
     }
-    override fun initView(rootView: View) {
+    override fun initView2(rootView: View) {
         mViewBinding = view?.let { DataBindingUtil.bind<FragmentLiveApplicantListBinding>(it) }!!
         mAdapter = SingleLiveLineApplicantAdapter(arrayListOf())
         mViewBinding.recyclerView.adapter = mAdapter
@@ -59,7 +59,7 @@ class SingleLiveLineApplicantListFragment:BaseAppFragment(), FragmentLifecycleCa
         mAdapter.childClickListener = ChildClickDispatcher(this, 2) // 列表子控件点击监听
         // Tied to viewLifecycleOwner so it stops with the view. Page 1 replaces the rows; later
         // pages are merged into the existing data.
-        mLiveApplyLineVM.getApplicantData().observe(viewLifecycleOwner, FunctionObserver(20, {
+        mLiveApplyLineVM.applicantData.observe(viewLifecycleOwner, FunctionObserver(20, {
             if (pageNo == 1) {
                 mAdapter.replaceData(it.rankList ?: arrayListOf())
                 // A null rankList counts as empty, so a first page with no list shows the empty
@@ -78,7 +78,7 @@ class SingleLiveLineApplicantListFragment:BaseAppFragment(), FragmentLifecycleCa
         }))
     }
     private fun requestApplicants() {
-        mLiveApplyLineVM.getApplicantData3(pageNo, bizCode)
+        mLiveApplyLineVM.getApplicantData(pageNo, bizCode)
     }
     override fun showEmptyView() {
         mViewBinding.llEmptyView.visibility = View.VISIBLE
@@ -100,7 +100,7 @@ class SingleLiveLineApplicantListFragment:BaseAppFragment(), FragmentLifecycleCa
         entity: LiveLineApplyEntity,
         position: Int
     ) {
-        mLiveApplyLineVM.acceptApply(it, entity.userId) {it1->
+        mLiveApplyLineVM.agreeApply(it, entity.userId) {it1->
             LogUtils.v(
                 "zkkkk",
                 "${" 观众上麦 agreeApply it=$it1" }"

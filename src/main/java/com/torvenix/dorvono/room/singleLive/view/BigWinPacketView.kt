@@ -18,7 +18,7 @@ import com.jalmezo.commonmodule.entity.RedPacketInfo
 import com.jalmezo.commonmodule.recharge.dialog.StaticStateResetter
 import com.jalmezo.commonmodule.util.click.DoubleClickUtil
 import com.jalmezo.commonmodule.xdialog.common.PacketWaitingDialog
-import app.disposable.DisposableSet
+import io.reactivex.disposables.CompositeDisposable
 import java.util.Timer
 import app.popup.PopupSettings
 import app.res.LayoutIds
@@ -45,7 +45,7 @@ class BigWinPacketView @JvmOverloads constructor(
 
     private val animatorListener = AnimatorEndListener(this, 2)
 
-    private val compositeDisposable by lazy { DisposableSet() }
+    private val compositeDisposable by lazy { CompositeDisposable() }
 
     var surplusTime = 0
 
