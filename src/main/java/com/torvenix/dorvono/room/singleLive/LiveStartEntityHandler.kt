@@ -26,9 +26,9 @@ class LiveStartEntityHandler(
     override fun invoke(entity: LiveStartEntity) {
 
         fragment.myRoomId = entity.roomId
-        fragment.mZegoPublisher.startPublishProcess(entity.pushUrl, entity.roomId.toString())
-        fragment.mBinding.pagPrice.stopPAG()
-        fragment.mBinding.prepareView.visibility = View.GONE
+        fragment.zegoPublisher.startPublishProcess(entity.pushUrl, entity.roomId.toString())
+        fragment.binding.pagPrice.stopPAG()
+        fragment.binding.prepareView.visibility = View.GONE
 
         // parentListener is cast to SingleLiveWrapperFragment; any other type throws
         // ClassCastException.
@@ -85,12 +85,12 @@ class LiveStartEntityHandler(
                 fragment.TAG, "1 applyScreenshot screenshotTime=$screenshotTime"
             )
             fragment.mHandler.postDelayed(
-                PrepareFragmentRunnable(fragment, 1),
+                DelayedLiveTask(fragment, 1),
                 screenshotTime * 1000L
             )
         }
 
-        fragment.mLiveVM.initZegoPK()
+        fragment.liveVM.initZegoPK()
 
         if (entity.liveRoomScreenshot > 0 && entity.liveRoomScreenshotSwitch != 0) {
             // Any earlier poll is disposed so that two 1 s timers never run at once. RxLife ties

@@ -23,113 +23,113 @@ class OnResumeCoverStatusHandler(
         // The image and add-poster views are mutually exclusive. A non-empty coverUrl shows the
         // image; an empty or null one shows the add button.
         if (!TextUtils.isEmpty(result.coverUrl)) {
-            fragment.mBinding.ivCoverImage.visibility = View.VISIBLE
-            fragment.mBinding.ivPosterAdd.visibility = View.GONE
+            fragment.binding.ivCoverImage.visibility = View.VISIBLE
+            fragment.binding.ivPosterAdd.visibility = View.GONE
             Glide.with(fragment)
-                .a()
+                .asBitmap()
                 .load(
                     StringUtils.getScaleImageUrl(
                         result.coverUrl,
                         "x-oss-process=image/resize,m_lfit,w_300,h_300/quality,q_100"
                     )
                 )
-                .o(if (User.get().sex == 0) R.drawable.popular_default_male else R.drawable.popular_default_male)
-                .N(0.1f)
-                .into(fragment.mBinding.ivCoverImage)
+                .placeholder(if (User.get().sex == 0) R.drawable.popular_default_male else R.drawable.popular_default_male)
+                .thumbnail(0.1f)
+                .into(fragment.binding.ivCoverImage)
         } else {
-            fragment.mBinding.ivCoverImage.visibility = View.GONE
-            fragment.mBinding.ivPosterAdd.visibility = View.VISIBLE
+            fragment.binding.ivCoverImage.visibility = View.GONE
+            fragment.binding.ivPosterAdd.visibility = View.VISIBLE
         }
         // The guide appears only when all of these hold: the user has sex 0, isOpenLiveRoom is 0,
         // isNotEarnWoman is 0 and status is not -1. It also needs the live button to be enabled.
         if (result.isOpenLiveRoom == 0 && result.status != -1 && result.isNotEarnWoman == 0 && User.get().sex == 0) {
-            if (fragment.mBinding.btnLive.isEnabled) {
-                fragment.mBinding.firstLiveGuide.visibility = View.VISIBLE
+            if (fragment.binding.btnLive.isEnabled) {
+                fragment.binding.firstLiveGuide.visibility = View.VISIBLE
                 val animation: Animation = AnimationUtils.loadAnimation(
-                    fragment.mBinding.firstLiveGuide.context,
+                    fragment.binding.firstLiveGuide.context,
                     R.anim.app_live_make_money_hint_anim
                 )
-                fragment.mBinding.firstLiveGuide.startAnimation(animation)
+                fragment.binding.firstLiveGuide.startAnimation(animation)
                 // The runnable is posted on the guide view 5 * 1000 = 5000 ms after the animation
                 // starts.
-                fragment.mBinding.firstLiveGuide.postDelayed(PrepareFragmentRunnable(fragment, 0), 5 * 1000L)
+                fragment.binding.firstLiveGuide.postDelayed(DelayedLiveTask(fragment, 0), 5 * 1000L)
             } else {
-                fragment.mBinding.firstLiveGuide.visibility = View.GONE
+                fragment.binding.firstLiveGuide.visibility = View.GONE
             }
         } else {
-            fragment.mBinding.firstLiveGuide.visibility = View.GONE
+            fragment.binding.firstLiveGuide.visibility = View.GONE
         }
 
         // Hidden first, so only auditType 1 below turns the tip back on.
-        fragment.mBinding.ivVerificationTip.visibility = View.GONE
+        fragment.binding.ivVerificationTip.visibility = View.GONE
         // Statuses other than 0, 1 and 2 leave the icon and label as they were.
         when (result.status) {
             0 -> {
-                fragment.mBinding.imgCoverIcon.visibility = View.VISIBLE
+                fragment.binding.imgCoverIcon.visibility = View.VISIBLE
                 // For status 0, non-male users see the poster score and male users see no label.
                 if (User.get().isMale) {
-                    fragment.mBinding.tvCoverStatus.visibility = View.GONE
+                    fragment.binding.tvCoverStatus.visibility = View.GONE
                 } else {
-                    fragment.mBinding.tvCoverStatus.text = result.posterScore.toString()
-                    fragment.mBinding.tvCoverStatus.visibility = View.VISIBLE
+                    fragment.binding.tvCoverStatus.text = result.posterScore.toString()
+                    fragment.binding.tvCoverStatus.visibility = View.VISIBLE
                 }
             }
             1 -> {
-                fragment.mBinding.imgCoverIcon.visibility = View.GONE
-                fragment.mBinding.tvCoverStatus.visibility = View.VISIBLE
-                fragment.mBinding.tvCoverStatus.setTextColor(
+                fragment.binding.imgCoverIcon.visibility = View.GONE
+                fragment.binding.tvCoverStatus.visibility = View.VISIBLE
+                fragment.binding.tvCoverStatus.setTextColor(
                     ContextCompat.getColor(
                         fragment.context,
                         R.color.white_70
                     )
                 )
-                fragment.mBinding.tvCoverStatus.text =
+                fragment.binding.tvCoverStatus.text =
                     fragment.resources.getString(R.string.in_review)
             }
             2 -> {
-                fragment.mBinding.imgCoverIcon.visibility = View.GONE
-                fragment.mBinding.tvCoverStatus.visibility = View.VISIBLE
-                fragment.mBinding.tvCoverStatus.setTextColor(
+                fragment.binding.imgCoverIcon.visibility = View.GONE
+                fragment.binding.tvCoverStatus.visibility = View.VISIBLE
+                fragment.binding.tvCoverStatus.setTextColor(
                     ContextCompat.getColor(
                         fragment.context,
                         R.color.color_FF5050
                     )
                 )
-                fragment.mBinding.tvCoverStatus.text =
+                fragment.binding.tvCoverStatus.text =
                     fragment.resources.getString(R.string.label_focus_fail)
             }
         }
         // auditType 1 or -1 hides the unverification panel. Any other value shows it and hides the
         // top background.
         fragment.verifyStatus = result.auditType
-        fragment.mBinding.clUnVerification.visibility =
+        fragment.binding.clUnVerification.visibility =
             if (fragment.verifyStatus == 1 || fragment.verifyStatus == -1)
                 View.INVISIBLE
             else
                 View.VISIBLE
         if (fragment.verifyStatus != 1 && fragment.verifyStatus != -1) {
-            fragment.mBinding.topLayoutBg.visibility = View.GONE
+            fragment.binding.topLayoutBg.visibility = View.GONE
         }
         when (result.auditType) {
             1 -> {
-                fragment.mBinding.ivVerificationTip.visibility = View.VISIBLE
+                fragment.binding.ivVerificationTip.visibility = View.VISIBLE
             }
             2 -> {
-                fragment.mBinding.rlVerificationStatus.background =
+                fragment.binding.rlVerificationStatus.background =
                     ContextCompat.getDrawable(
                         Utils.getApp(),
                         R.drawable.ad_shape_live_room_audit_fail
                     )
-                fragment.mBinding.verificationStatus.text =
+                fragment.binding.verificationStatus.text =
                     fragment.getString(R.string.all_icon_live_room_audit_fail)
             }
             3 -> {
-                fragment.mBinding.rlVerificationStatus.background =
+                fragment.binding.rlVerificationStatus.background =
                     ContextCompat.getDrawable(
                         Utils.getApp(),
                         R.drawable.ad_shape_live_room_audit
                     )
-                fragment.mBinding.verificationStatus.text =
+                fragment.binding.verificationStatus.text =
                     fragment.getString(R.string.all_icon_live_room_audit)
             }
         }
@@ -137,7 +137,7 @@ class OnResumeCoverStatusHandler(
         // skipped while firstShow is true.
         fragment.coverAuditStatus = result.status
         if (!fragment.firstShow) {
-            fragment.refreshViewState()
+            SingleLivePrepareFragment.refreshViewState(fragment)
         }
 
         // Only status 0 overwrites coverUrl, so a cover in review or rejected keeps the previous

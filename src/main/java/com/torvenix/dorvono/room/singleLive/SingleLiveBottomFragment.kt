@@ -130,7 +130,7 @@ class SingleLiveBottomFragment : BaseMvvmFragment(), ClickBackListener, PkMatchi
     private var sendSex: Int = -1
     private var sendUserId: Long = 0L
     var bizCode: String? = null
-    private var roomInfo: LiveRoomBasicInfo? = null
+    var roomInfo: LiveRoomBasicInfo? = null
     var role = LiveRole.AUDIENCE.code
 
     var wrapperCallback: SingleLiveWrapperCallback? = null
@@ -175,7 +175,7 @@ class SingleLiveBottomFragment : BaseMvvmFragment(), ClickBackListener, PkMatchi
 
     lateinit var binding: FragmentLiveBottomBinding
 
-    private lateinit var liveVM: LiveVM
+    lateinit var liveVM: LiveVM
 
     private var lineJoinDisposable: LambdaSubscriber<*>? = null
 
@@ -295,9 +295,7 @@ class SingleLiveBottomFragment : BaseMvvmFragment(), ClickBackListener, PkMatchi
             roomInfo = info
             updateCallStatus()
         })
-        liveVM.oneClickGiftLiveData.observe(viewLifecycleOwner, FunctionObserver(14) { gift: LiveOneClickSendGiftEntity? ->
-            oneClickGift = gift
-        })
+        liveVM.oneClickGiftLiveData.observe(viewLifecycleOwner, FunctionObserver(14, OneClickGiftCallback(this)))
 
         binding.imgOneClickGift.setOnClickListener(
             SingleLiveClickListener(0, this)

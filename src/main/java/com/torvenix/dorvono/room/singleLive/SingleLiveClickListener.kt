@@ -37,9 +37,9 @@ class SingleLiveClickListener(
                     // layout is not right-to-left.
                     val isValidClick = !(DialogManager.isDismissed && !LanguageUtil.isRtl())
                     if (!isValidClick) return
-                    LogUtils.d("call  " + mLiveVM.fansRankLiveData.value)
+                    LogUtils.d("call  " + liveVM.basicInfoLiveData.value)
                     // Nothing is reported or started while the fans-rank data has no value.
-                    mLiveVM.fansRankLiveData.value?.let { value ->
+                    liveVM.basicInfoLiveData.value?.let { value ->
                         if (isFromDiscover){
                             // In the last argument, "10" for isLinePk() > 0 takes priority over
                             // "9" for isPk() == 1. Otherwise "2" is sent.
@@ -48,8 +48,8 @@ class SingleLiveClickListener(
                                 "",
                                 RechargeDialogManager.pendingTitle,
                                 "4",
-                                if (value.isLinePk() > 0) "10"
-                                else if (value.isPk() == 1) "9"
+                                if (value.isLinePk > 0) "10"
+                                else if (value.isPk == 1) "9"
                                 else "2")
                         }else if (isFromLive) {
                             AnalyticsLog.reportLiveExposure(
@@ -75,33 +75,33 @@ class SingleLiveClickListener(
                     // Clicks within 1000 ms of the previous one are ignored.
                     if (DoubleClickUtil.isDoubleClick(1000L)) return
                     // Falls back to 0 when room info is not loaded yet.
-                    val anchorId: Long = roomBasicInfo?.ownerId ?: 0
+                    val anchorId: Long = roomInfo?.ownerId ?: 0
                     // A stored value of 1 sends the gift directly. Any other value, including a
                     // missing key, opens the confirmation dialog instead.
                     if (SPUtils.getInstance().getInt("live_send_gift_one_click" + com.applovin.impl.mediation.n_2.c(), 0) == 1) {
-                        if (null == oneClickSendGift) return
-                        mBinding.clOneClickGift.isEnabled = true
+                        if (null == oneClickGift) return
+                        binding.clOneClickGift.isEnabled = true
                         // With a null bizCode no gift is sent, but refreshOneClickGift() still
                         // runs.
                         bizCode?.let {
                             sendOneClickGift(
                                 OneClickSendGiftInfoEntity(
-                                    it, anchorId, oneClickSendGift!!.giftid,
-                                    oneClickSendGift!!.energy_consume, oneClickSendGift!!.quickCount, getGiftSource(),
-                                    1, 3, oneClickSendGift!!.isFree,
-                                    oneClickSendGift!!, oneClickSendGift!!.namingUserInfo
+                                    it, anchorId, oneClickGift!!.giftid,
+                                    oneClickGift!!.energy_consume, oneClickGift!!.quickCount, getGiftSource(),
+                                    1, 3, oneClickGift!!.isFree,
+                                    oneClickGift!!, oneClickGift!!.namingUserInfo
                                 )
                             )
                         }
                         refreshOneClickGift()
-                    } else if (oneClickSendGift != null) {
-                        val guideGift = GuideGiftConfig(oneClickSendGift!!.giftid, roomBasicInfo?.name ?: "",
-                            oneClickSendGift!!.pic_url, oneClickSendGift!!.quickCount, oneClickSendGift!!.energy_consume, )
+                    } else if (oneClickGift != null) {
+                        val guideGift = GuideGiftConfig(oneClickGift!!.giftid, roomInfo?.name ?: "",
+                            oneClickGift!!.pic_url, oneClickGift!!.quickCount, oneClickGift!!.energy_consume, )
                         // The send is handed to GiftSendCallback with the same anchorId used for
                         // the direct send.
                         DialogManager.showLiveSendGiftDialog(
-                            requireContext(), guideGift, roomBasicInfo?.ownerPic?:"", 0,
-                            0, roomBasicInfo?.name?:"", roomBasicInfo?.userPicFrameUrl?:"", GiftSendCallback(this,anchorId)
+                            requireContext(), guideGift, roomInfo?.ownerPic?:"", 0,
+                            0, roomInfo?.name?:"", roomInfo?.userPicFrameUrl?:"", GiftSendCallback(this,anchorId)
                         )
                     }
                 }
