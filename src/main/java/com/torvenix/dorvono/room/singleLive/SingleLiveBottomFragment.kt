@@ -153,8 +153,8 @@ class SingleLiveBottomFragment : BaseMvvmFragment(), ClickBackListener, PkMatchi
     private var gameDialog: BaseDataBindingDialog<*>? = null
 
     private var isPkEmpty = true
-    private var isDiscover = false
-    private var isLiveSource = false
+    var isDiscover = false
+    var isLiveSource = false
     private var livePageSource = 0
 
     var lineStatus: Int = LiveLineStatus.DEFAULT.status

@@ -40,7 +40,7 @@ class SingleLiveClickListener(
                     LogUtils.d("call  " + liveVM.basicInfoLiveData.value)
                     // Nothing is reported or started while the fans-rank data has no value.
                     liveVM.basicInfoLiveData.value?.let { value ->
-                        if (isFromDiscover){
+                        if (isDiscover){
                             // In the last argument, "10" for isLinePk() > 0 takes priority over
                             // "9" for isPk() == 1. Otherwise "2" is sent.
                             AnalyticsLog.reportDiscoverClick(value.ownerId,
@@ -51,7 +51,7 @@ class SingleLiveClickListener(
                                 if (value.isLinePk > 0) "10"
                                 else if (value.isPk == 1) "9"
                                 else "2")
-                        }else if (isFromLive) {
+                        }else if (isLiveSource) {
                             AnalyticsLog.reportLiveExposure(
                                 value.ownerId.toString(),
                                 "2",
@@ -66,7 +66,7 @@ class SingleLiveClickListener(
                         }
                         //上报点击通话按钮
                         trackButtonClick(TrackButtonType.CLICK_CHAT.type)
-                        VideoChatManager.checkVideoChat(mContext, value.ownerId, 15, 0, isFromDiscover, isFromLive)
+                        VideoChatManager.checkVideoChat(requireActivity(), value.ownerId, 15, 0, isDiscover, isLiveSource)
                     }
                 }
             }

@@ -383,11 +383,11 @@ class SingleLiveWrapperFragment : BaseMvvmFragment(),
         }
         bottomFragment?.also {
             if (it.isHidden) showChildFragment(it)
-            it.applyBundle(arguments)
+            it.applyArguments(arguments)
             it.giftDialog?.dismissAllowingStateLoss()
             it.giftDialog = null
             it.mainHandler.removeCallbacks(it.oneClickGiftTask)
-            it.mBinding?.clOneClickGift?.visibility = View.GONE
+            it.binding.clOneClickGift.visibility = View.GONE
             it.oneClickGift = null
             it.resetBottomViews()
         }
@@ -487,8 +487,8 @@ class SingleLiveWrapperFragment : BaseMvvmFragment(),
 
             it.mBinding?.run {
                 videoLayout.playStreamInfo?.also { stream ->
-                    val muteList = UserStreamFilter.muteList
-                    val blockList = UserStreamFilter.blockList
+                    val muteList = UserStreamFilter.userMuteList
+                    val blockList = UserStreamFilter.userBlockList
                     if (muteList.contains(stream)) muteList.remove(stream)
                     if (blockList.contains(stream)) blockList.remove(stream)
                 }
