@@ -19,9 +19,9 @@ public class DialogCardPastResultBindingImpl extends DialogCardPastResultBinding
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.layoutFastMatchFreeBinding, 1);
-        sViewsWithIds.put(R.id.imageView, 2);
-        sViewsWithIds.put(ViewIds.textView, 3);
+        sViewsWithIds.put(ViewIds.icFastMatch, 1);
+        sViewsWithIds.put(ViewIds.imgBg, 2);
+        sViewsWithIds.put(ViewIds.tv_get_diamonds, 3);
     }
     // views
     @NonNull
@@ -32,8 +32,8 @@ public class DialogCardPastResultBindingImpl extends DialogCardPastResultBinding
     }
     private DialogCardPastResultBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.ImageView) bindings[2]
             , (com.jalmezo.commonmodule.databinding.LayoutFastMatchFreeBinding) com.jalmezo.commonmodule.databinding.LayoutFastMatchFreeBinding.bind((android.view.View) bindings[1])
+            , (android.widget.ImageView) bindings[2]
             , (android.widget.TextView) bindings[3]
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];

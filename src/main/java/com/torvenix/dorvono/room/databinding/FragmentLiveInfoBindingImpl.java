@@ -13,7 +13,7 @@ import androidx.databinding.ViewStubProxy;
 import com.jalmezo.commonmodule.databinding.ItemIconLogoBinding;
 import com.jalmezo.commonmodule.databinding.ItemSpecialEffectEnterBinding;
 
-import resources.LayoutIds;
+import app.res.LayoutIds;
 
 import app.res.ViewIds;
 
@@ -37,7 +37,7 @@ public class FragmentLiveInfoBindingImpl extends FragmentLiveInfoBinding {
             new String[] {"item_icon_logo", "layout_live_head_info", "item_special_effect_enter"},
             new int[] {3, 4, 5},
             new int[] {LayoutIds.item_icon_logo,
-                res.LayoutIds.layout_live_head_info,
+                LayoutIds.layout_live_head_info,
                 LayoutIds.item_special_effect_enter});
     sViewsWithIds = new SparseIntArray();
     // The message layout gets a slot by id, not as an include. The constructor therefore binds it

@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.jalmezo.commonmodule.pag.view.RawPagImageView;
-import com.jalmezo.dorvono.group.page.weight.GroupQuanoNorMaskLayout;
+import com.torvenix.dorvono.room.party.custom.ChillQuanoNorMaskLayout;
 import com.torvenix.dorvono.room.party.custom.ChillPartyAudienceWrapLayout;
 import com.torvenix.dorvono.room.party.custom.ChillPartyInfoWrapLayout;
 import com.torvenix.dorvono.room.party.custom.ChillPartySeatChatMaskLayout;
@@ -49,7 +49,7 @@ public abstract class FragmentLiveRoomAudienceBinding extends ViewDataBinding {
     public final ChillPartySeatChatMaskLayout partySeatChatMaskLayout;
 
     @NonNull
-    public final GroupQuanoNorMaskLayout quanoNorMaskLayout;
+    public final ChillQuanoNorMaskLayout quanoNorMaskLayout;
 
     @NonNull
     public final ConstraintLayout rootView;
@@ -66,7 +66,7 @@ public abstract class FragmentLiveRoomAudienceBinding extends ViewDataBinding {
     @Bindable
     protected View.OnClickListener mClick;
 
-    public FragmentLiveRoomAudienceBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView imgBg, ImageView imgBgGif, RawPagImageView imgBgPag, View isInitialized, LinearLayout llActivityLabel, ChillPartyVoiceListView partyAuditRoomContainer, ChillPartySeatChatMaskLayout partySeatChatMaskLayout, GroupQuanoNorMaskLayout quanoNorMaskLayout, ConstraintLayout rootView, View statusBar, ChillPartyAudienceWrapLayout viewPartyAudienceVideoLayout, ChillPartyInfoWrapLayout viewPartyInfoLayout) {
+    public FragmentLiveRoomAudienceBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView imgBg, ImageView imgBgGif, RawPagImageView imgBgPag, View isInitialized, LinearLayout llActivityLabel, ChillPartyVoiceListView partyAuditRoomContainer, ChillPartySeatChatMaskLayout partySeatChatMaskLayout, ChillQuanoNorMaskLayout quanoNorMaskLayout, ConstraintLayout rootView, View statusBar, ChillPartyAudienceWrapLayout viewPartyAudienceVideoLayout, ChillPartyInfoWrapLayout viewPartyInfoLayout) {
         super(_bindingComponent, _root, _localFieldCount);
         this.imgBg = imgBg;
         this.imgBgGif = imgBgGif;

@@ -50,7 +50,7 @@ public class FragmentLiveRoomAudienceBindingImpl extends FragmentLiveRoomAudienc
             , (android.widget.LinearLayout) bindings[1]
             , (com.torvenix.dorvono.room.party.custom.ChillPartyVoiceListView) bindings[6]
             , (com.torvenix.dorvono.room.party.custom.ChillPartySeatChatMaskLayout) bindings[7]
-            , (com.jalmezo.dorvono.group.page.weight.GroupQuanoNorMaskLayout) bindings[8]
+            , (com.torvenix.dorvono.room.party.custom.ChillQuanoNorMaskLayout) bindings[8]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[9]
             , (android.view.View) bindings[10]
             , (com.torvenix.dorvono.room.party.custom.ChillPartyAudienceWrapLayout) bindings[11]

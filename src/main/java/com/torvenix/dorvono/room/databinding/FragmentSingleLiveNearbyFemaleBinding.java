@@ -12,9 +12,16 @@ import androidx.databinding.ViewDataBinding;
 import app.res.LayoutIds;
 
 /**
- * Binding for fragment_single_live_nearby_female: the nearby live list that women see (list, refresh, loading and empty states).
+ * Binding for fragment_single_live_nearby_female: the nearby live list that women see (list, refresh, loading and empty states),
+ * and the location permission prompt shown instead of the list (content) while location is off.
  */
 public abstract class FragmentSingleLiveNearbyFemaleBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.LinearLayout addressPermissions;
+
+  @NonNull
+  public final android.widget.FrameLayout content;
+
   @NonNull
   public final com.jalmezo.commonmodule.widget.ListLoadingView loadingView;
 
@@ -24,14 +31,23 @@ public abstract class FragmentSingleLiveNearbyFemaleBinding extends ViewDataBind
   @NonNull
   public final com.scwang.smart.refresh.layout.SmartRefreshLayout refreshLayout;
 
+  @NonNull
+  public final com.jalmezo.commonmodule.widget.ShapeBgView requestAccess;
+
   protected FragmentSingleLiveNearbyFemaleBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.LinearLayout addressPermissions,
+      android.widget.FrameLayout content,
       com.jalmezo.commonmodule.widget.ListLoadingView loadingView,
       androidx.recyclerview.widget.RecyclerView recyclerView,
-      com.scwang.smart.refresh.layout.SmartRefreshLayout refreshLayout) {
+      com.scwang.smart.refresh.layout.SmartRefreshLayout refreshLayout,
+      com.jalmezo.commonmodule.widget.ShapeBgView requestAccess) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.addressPermissions = addressPermissions;
+    this.content = content;
     this.loadingView = loadingView;
     this.recyclerView = recyclerView;
     this.refreshLayout = refreshLayout;
+    this.requestAccess = requestAccess;
   }
 
   @NonNull

@@ -21,19 +21,25 @@ public class FragmentSingleLiveNearbyFemaleBindingImpl extends FragmentSingleLiv
         sViewsWithIds.put(ViewIds.loading_view, 1);
         sViewsWithIds.put(ViewIds.recycler_view, 2);
         sViewsWithIds.put(ViewIds.refresh_layout, 3);
+        sViewsWithIds.put(ViewIds.address_permissions, 4);
+        sViewsWithIds.put(ViewIds.content, 5);
+        sViewsWithIds.put(ViewIds.request_access, 6);
     }
     @NonNull
     private final android.widget.FrameLayout mboundView0;
 
     public FragmentSingleLiveNearbyFemaleBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
     private FragmentSingleLiveNearbyFemaleBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.LinearLayout) bindings[4]
+            , (android.widget.FrameLayout) bindings[5]
             , (com.jalmezo.commonmodule.widget.ListLoadingView) bindings[1]
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
             , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[3]
+            , (com.jalmezo.commonmodule.widget.ShapeBgView) bindings[6]
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -17,4 +17,6 @@ class LiveRoomBackGroundItemEntity {
     var isDownload: Boolean = false
     var downloadStatus: Int = 0
     var isSelect: Boolean = false
+    /** 1 marks the room's current backdrop. */
+    var chooseFlag: Int = 0
 }

@@ -7,7 +7,7 @@ import android.util.Log
 import bottom.LiveBottomListener
 import com.torvenix.dorvono.renderer.view.ViewActions
 import com.torvenix.dorvono.room.R
-import com.torvenix.dorvono.room.dialog.DialogActions
+import com.torvenix.dorvono.room.dialog.RoomPopupCallback
 import com.torvenix.dorvono.room.live.LiveSettingDialog
 import com.torvenix.dorvono.room.party.page.PartyPageActions
 import com.torvenix.dorvono.room.singleLive.dialog.LiveShareDialog
@@ -205,7 +205,7 @@ class SingleLiveBottomListener(
                 if (it.isAdded()) {
                     val popupInfo = PopupSettings()
                     popupInfo.enableDrag = false
-                    popupInfo.imageLoader = DialogActions(13)
+                    popupInfo.imageLoader = RoomPopupCallback(13)
                     val view: BasePopupView = LiveShareDialog(
                         (it.mContext),
                         (it.bizCode)

@@ -30,7 +30,7 @@ class SingleLiveFragmentCallback(val fragment: BaseAppFragment, val kind: Int) :
         // kind 0 requires a SingleLiveBottomFragment; any other fragment type throws
         // ClassCastException here.
         val liveFragment = fragment as SingleLiveBottomFragment
-        liveFragment.mLiveVM
+        liveFragment.liveVM
             .sendGroupChat(liveFragment.bizCode, content, liveFragment.groupEnabled, atJson)
     }
 
@@ -50,7 +50,7 @@ class SingleLiveFragmentCallback(val fragment: BaseAppFragment, val kind: Int) :
         Observable.just(false)
             .flatMap(h_2(7, userInfo, content))
             .flatMap(TranslateSendFunction(manager, userInfo, list, videoFragment))
-            .`as`(RxLife.c(appActivity))
+            .`as`(RxLife.asOnMain(appActivity))
             .subscribe(
                 CountdownMsgConsumer(manager, 1),
                 ChatErrorHandler(manager, 2, list, videoFragment),

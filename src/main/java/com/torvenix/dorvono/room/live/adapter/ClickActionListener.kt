@@ -122,12 +122,12 @@ class ClickActionListener(
                 val binding = payload as ItemLiveListBinding
                 // The adapter stops tracking this row as the open dislike panel before the panel
                 // fades out over 200 ms.
-                showingDislikeBinding = null
+                dislikeView = null
                 AnimatorUtil.alphaAnimator(binding.clDislike, 200L, false)
             }
             1 -> (target as LiveRoomListAdapter1).run {
                 val binding = payload as ItemLiveListBinding
-                showingDislikeBinding = null
+                dislikeView = null
                 AnimatorUtil.alphaAnimator(binding.clDislike, 200L, false)
             }
             2 -> (target as RoomPartyInfoFragment).run {
@@ -139,7 +139,7 @@ class ClickActionListener(
                     WebUrlUtils.openUrl(requireContext(), WebUrlUtils.withQueryPrefix(url) + "bizCode=" + bizCode)
                 }
             }
-            3 -> (target as SingleLiveInviteFriendListAdapter).run { inviteListener?.onInvite(payload as LiveLineInviteEntity) }
+            3 -> (target as SingleLiveInviteFriendListAdapter).run { lineInviteListener?.onInvite(payload as LiveLineInviteEntity) }
             4 -> (target as GiftPackInfo).run {
                 // downTime is copied into endTime before the dialog is built, because the dialog
                 // receives this GiftPackInfo.

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding
 import animator.TranslatePopupAnimator
 import com.torvenix.dorvono.room.R
 import com.torvenix.dorvono.room.databinding.DialogLivePkDeailyRankListBinding
-import com.torvenix.dorvono.room.dialog.GlideSimpleLoader
+import com.torvenix.dorvono.room.dialog.RoomPopupCallback
 import com.torvenix.dorvono.room.dialog.ProfileDialogManager
 import com.torvenix.dorvono.room.entity.LivePKWinRank
 import com.torvenix.dorvono.room.entity.MyLivePkWinInfo
@@ -63,7 +63,7 @@ class SingleLivePKDailyRankDialog(context: Activity) : BottomPopupView(context) 
             // context.
             val activity = ActivityUtils.getTopActivity()
             val popupInfo: PopupSettings = PopupSettings().apply {
-                imageLoader = GlideSimpleLoader(10)
+                imageLoader = RoomPopupCallback(10)
                 popupAnimator = TranslatePopupAnimator(
                     null,
                     300,

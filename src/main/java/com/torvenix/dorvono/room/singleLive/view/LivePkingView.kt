@@ -19,7 +19,7 @@ import callback.LiveInfoCallback
 import com.applovin.impl.mediation.n_2
 import com.torvenix.dorvono.room.R
 import com.torvenix.dorvono.room.databinding.LayoutLiveSinglePkingBinding
-import com.torvenix.dorvono.room.dialog.GlideTarget
+import com.torvenix.dorvono.room.dialog.RoomPopupCallback
 import com.torvenix.dorvono.room.dialog.ProfileDialogManager
 import com.torvenix.dorvono.room.singleLive.SingleLiveAudienceActivity
 import com.torvenix.dorvono.room.singleLive.SingleLiveInfoFragment
@@ -51,7 +51,7 @@ import io.reactivex.schedulers.Schedulers
 import java.util.concurrent.Executors
 import java.util.concurrent.TimeUnit
 import org.json.JSONObject
-import popup.PopupProperty
+import app.popup.PopupSettings
 import com.rxjava.rxlife.RxLife
 
 class LivePkingView : ConstraintLayout, View.OnClickListener {
@@ -420,9 +420,9 @@ class LivePkingView : ConstraintLayout, View.OnClickListener {
             param.put("energyOpposite", this.receiveUserEnergy) /* 主播、被邀请方的能量值 */
             param.put("callPic", this.callPic) /* 房主、发起方的头像 */
             param.put("receivePic", this.receivePic) /* 主播、被邀请方的头像 */
-            val popupProperty = PopupProperty().apply {
+            val popupProperty = PopupSettings().apply {
                 this.enableDrag = false
-                this.imageLoader = GlideTarget(8)
+                this.imageLoader = RoomPopupCallback(8)
             }
             val popup: BasePopupView =
                 SingleLivePKFansRankDialog(context, param.toString())
