@@ -5,7 +5,7 @@ import com.jalmezo.commonmodule.constant.LivePkStatus
 import com.jalmezo.commonmodule.constant.LiveRole
 import callstate.CallStateHolder
 
-class SingleLiveBottomObserver(private val fragment: SingleLiveBottomFragment, private val kind: Int) : Observer<Any> {
+class SingleLiveBottomObserver(private val fragment: SingleLiveBottomFragment, private val kind: Int) : Observer<Any?> {
     override fun onChanged(t: Any?) {
         when (kind) {
             0 -> {
@@ -16,7 +16,7 @@ class SingleLiveBottomObserver(private val fragment: SingleLiveBottomFragment, p
                         // Each safe cast runs only for its own activity type, so just one of the
                         // two calls below takes effect.
                         CallStateHolder.dialog?.f()
-                        (fragment.activity as? SingleLiveHostActivity)?.showRoomEnd(fragment.role, fragment.roomIdentifier ?: "")
+                        (fragment.activity as? SingleLiveHostActivity)?.showRoomEnd(fragment.role, fragment.bizCode ?: "")
                         (fragment.activity as? SingleLiveAudienceActivity)?.finish()
                     } else {
                         fragment.activity.finish()

@@ -122,12 +122,12 @@ class ClickActionListener(
                 val binding = payload as ItemLiveListBinding
                 // The adapter stops tracking this row as the open dislike panel before the panel
                 // fades out over 200 ms.
-                showingDislikeBinding = null
+                dislikeView = null
                 AnimatorUtil.alphaAnimator(binding.clDislike, 200L, false)
             }
             1 -> (target as LiveRoomListAdapter1).run {
                 val binding = payload as ItemLiveListBinding
-                showingDislikeBinding = null
+                dislikeView = null
                 AnimatorUtil.alphaAnimator(binding.clDislike, 200L, false)
             }
             2 -> (target as RoomPartyInfoFragment).run {
@@ -139,7 +139,7 @@ class ClickActionListener(
                     WebUrlUtils.openUrl(requireContext(), WebUrlUtils.withQueryPrefix(url) + "bizCode=" + bizCode)
                 }
             }
-            3 -> (target as SingleLiveInviteFriendListAdapter).run { inviteListener?.onInvite(payload as LiveLineInviteEntity) }
+            3 -> (target as SingleLiveInviteFriendListAdapter).run { lineInviteListener?.onInvite(payload as LiveLineInviteEntity) }
             4 -> (target as GiftPackInfo).run {
                 // downTime is copied into endTime before the dialog is built, because the dialog
                 // receives this GiftPackInfo.
@@ -384,12 +384,12 @@ class ClickActionListener(
                 val bean = payload as EventUserLiveRoomEntity.RoomPosInfoBean
                 // Someone hosting a live or party room cannot join another one. The current page
                 // is closed instead.
-                if (!LiveConfig.instance.isLiveing()
+                if (!LiveConfig.instance.isLiveing
                     && !ActivityUtils.isActivityExistsInStack(SingleLiveHostActivity::class.java)
                     && !ActivityUtils.isActivityExistsInStack(RoomPartyHostActivity::class.java)
                 ) {
                     // A live call or group session blocks joining, and no feedback is shown.
-                    if (!LiveConfig.instance.isVideoing() && !LiveConfig.instance.isGrouping()) {
+                    if (!LiveConfig.instance.isVideoing && !LiveConfig.instance.isGrouping) {
                         // An existing audience session gets an event before the new join starts.
                         if (ActivityUtils.isActivityExistsInStack(SingleLiveAudienceActivity::class.java)
                             || ActivityUtils.isActivityExistsInStack(RoomPartyAudienceActivity::class.java)

@@ -71,7 +71,7 @@ import java.util.concurrent.TimeUnit
  * A single observer serves many screens. source decides how owner and t are cast, and a source
  * paired with the wrong owner or data type throws ClassCastException.
  */
-class LiveDataObserver(val owner: LifecycleOwner, val source: Int) : Observer<Any> {
+class LiveDataObserver(val owner: LifecycleOwner, val source: Int) : Observer<Any?> {
 
     companion object {
         const val LIVE_END_FRA_TYPE = 0
@@ -109,15 +109,15 @@ class LiveDataObserver(val owner: LifecycleOwner, val source: Int) : Observer<An
                         // 随机选中一个房间展示进度
                         fragment.randomIndex = Random().nextInt(liveListEntities.size)
                         if (fragment.randomIndex <= liveListEntities.size - 1) {
-                            liveListEntities[fragment.randomIndex]?.setShowProgress(1)
+                            liveListEntities[fragment.randomIndex]?.isShowProgress = 1
                         }
                         // The previous ticker is disposed first, so repeated emissions never leave
                         // two tickers calling onRandomCountDownTick.
                         fragment.countDownDisposable?.dispose()
                         // The first tick comes after 1 second, then one tick every second.
-                        fragment.countDownDisposable = Observable.interval(1L, 1L, TimeUnit.SECONDS)
-                            .convert(RxLife.asOnMain(fragment))
-                            .a(CallbackAdapter(18, { _: Long -> fragment.onRandomCountDownTick() })) as LambdaSubscriber<*>
+                        fragment.countDownDisposable = io.reactivex.Flowable.interval(1L, 1L, TimeUnit.SECONDS)
+                            .`as`(RxLife.asOnMain(fragment))
+                            .subscribe(CallbackAdapter(18, { _: Any? -> fragment.onRandomCountDownTick() })) as LambdaSubscriber<*>
                     }
                     fragment.mBinding.flytRecommend.visibility = View.VISIBLE
                     if (fragment.adapter == null) {
@@ -319,8 +319,8 @@ class LiveDataObserver(val owner: LifecycleOwner, val source: Int) : Observer<An
                 }
 
                 if (mt.binding?.refreshLayout != null) {
-                    mt.binding?.refreshLayout?.finishLoadMore()
                     mt.binding?.refreshLayout?.finishRefresh()
+                    mt.binding?.refreshLayout?.finishLoadMore()
                 }
             }
             MOMENT_DISCOVER_LIST_TYPE -> {
@@ -389,8 +389,8 @@ class LiveDataObserver(val owner: LifecycleOwner, val source: Int) : Observer<An
                         it.setEmptyVisibility(View.GONE)
                     }
                     if (it.binding?.refreshLayout != null) {
-                        it.binding?.refreshLayout?.finishLoadMore()
                         it.binding?.refreshLayout?.finishRefresh()
+                        it.binding?.refreshLayout?.finishLoadMore()
                     }
                 }
             }
@@ -405,8 +405,8 @@ class LiveDataObserver(val owner: LifecycleOwner, val source: Int) : Observer<An
                     mt.items.clear()
                     mt.items.addAll(list)
                 }
-                mt.mBinding.refreshLayout.finishLoadMore()
                 mt.mBinding.refreshLayout.finishRefresh()
+                mt.mBinding.refreshLayout.finishLoadMore()
                 mt.adapter?.notifyDataSetChanged()
                 if (mt.items.isEmpty()) {
                     mt.mBinding.loadingView.hideLoading()
@@ -430,10 +430,10 @@ class LiveDataObserver(val owner: LifecycleOwner, val source: Int) : Observer<An
                     if (item.userId == User.get().userId) {
                         index = i
                     } else if (mt.positionInfo != null && mt.positionInfo!!.userId == item.userId) {
-                        item.setSelected(true)
+                        item.isSelected = true
                         hasSelect = true
                     }
-                    if (item.isHost() == 1 || item.isGroup() == 1) {
+                    if (item.isHost == 1 || item.isGroup == 1) {
                         mt.targetUserId = item.userId
                     }
                 }
@@ -448,9 +448,9 @@ class LiveDataObserver(val owner: LifecycleOwner, val source: Int) : Observer<An
                 if (mt.headAdapter == null) {
                     if (mt.positionInfo != null && !hasSelect) {
                         list.add(0, mt.positionInfo!!)
-                        mt.positionInfo!!.setSelected(true)
+                        mt.positionInfo!!.isSelected = true
                     } else if (mt.positionInfo == null && list.size > 0) {
-                        list[0].setSelected(true)
+                        list[0].isSelected = true
                     }
                     mt.headAdapter = GiftHeadAdapter(list, false)
                     mt.headRecycler.adapter = mt.headAdapter
@@ -503,16 +503,16 @@ class LiveDataObserver(val owner: LifecycleOwner, val source: Int) : Observer<An
                             continue
                         }
                         val liveRoomPositionInfo = LiveRoomPositionInfo()
-                        liveRoomPositionInfo.setGroup(1);
-                        liveRoomPositionInfo.setHost(item.role);
+                        liveRoomPositionInfo.isGroup = 1;
+                        liveRoomPositionInfo.isHost = item.role;
                         liveRoomPositionInfo.userId = item.userId;
                         liveRoomPositionInfo.userpic = item.userPic;
                         liveRoomPositionInfo.name = item.username;
                         groupOfIcons.add(liveRoomPositionInfo)
                         if (!hasSelected) {
-                            liveRoomPositionInfo.setSelected(i == 0)
+                            liveRoomPositionInfo.isSelected = i == 0
                         } else {
-                            liveRoomPositionInfo.setSelected(i == 1)
+                            liveRoomPositionInfo.isSelected = i == 1
                         }
                     }
                     mt.headLayout.visibility = if (groupOfIcons.size > 0) View.VISIBLE else View.GONE
@@ -582,8 +582,8 @@ class LiveDataObserver(val owner: LifecycleOwner, val source: Int) : Observer<An
             GROUP_SEARCH_TYPE -> {
                 val context = owner as GroupSearchFragment
                 val list = t as List<Nothing>
-                context.mBinding.refreshLayout.finishLoadMore()
                 context.mBinding.refreshLayout.finishRefresh()
+                context.mBinding.refreshLayout.finishLoadMore()
                 context.mBinding.ivSearch.isEnabled = true
                 val adapter = context.adapter
                 val items = context.items
@@ -622,8 +622,8 @@ class LiveDataObserver(val owner: LifecycleOwner, val source: Int) : Observer<An
             GROUP_RECOMMEND_FRAGMENT_TYPE -> {
                 val context = owner as GroupRecommendFragment
                 val list = t as List<RecommendListEntity>?
-                context.mBinding.refreshLayout.finishLoadMore()
                 context.mBinding.refreshLayout.finishRefresh()
+                context.mBinding.refreshLayout.finishLoadMore()
                 // Page 1 replaces the data, even with null or empty, and switches the empty view
                 // from the result.
                 if (context.page == 1) {
@@ -700,9 +700,9 @@ class LiveDataObserver(val owner: LifecycleOwner, val source: Int) : Observer<An
                 // Which refresh call runs depends only on hasMore, not on whether this result was
                 // empty.
                 if (context.hasMore) {
-                    context.refreshLayout.finishLoadMore()
-                } else {
                     context.refreshLayout.finishRefresh()
+                } else {
+                    context.refreshLayout.finishLoadMore()
                 }
             }
             RECHARGE_TAB_TYPE -> {
@@ -710,19 +710,19 @@ class LiveDataObserver(val owner: LifecycleOwner, val source: Int) : Observer<An
                 val tabEntity = t as RechargeTabEntity
                 // This only acts when the tab type changes, so a repeated emission of the same tab
                 // leaves the background and default tab alone.
-                if (activity.currentTabType != tabEntity.getTabType()) {
-                    activity.currentTabType = tabEntity.getTabType()
-                    activity.updateTabLayout(tabEntity.getTabBackgroundUrl())
-                    activity.getViewModel().updateDefaultTab(activity.currentTabType)
+                if (activity.currentTabType != tabEntity.tabType) {
+                    activity.currentTabType = tabEntity.tabType
+                    activity.updateTabLayout(tabEntity.tabBackgroundUrl)
+                    activity.viewModel.updateDefaultTab(activity.currentTabType)
                 }
             }
             RECHARGE_DIALOG_TAB_TYPE -> {
                 val dialog = owner as RechargeDialogNew
                 val tabEntity = t as RechargeTabEntity
                 // Same rule as the activity: nothing happens unless the selected tab type changes.
-                if (dialog.selectedTabType != tabEntity.getTabType()) {
-                    dialog.selectedTabType = tabEntity.getTabType()
-                    dialog.applyTabBackground(tabEntity.getTabBackgroundUrl())
+                if (dialog.selectedTabType != tabEntity.tabType) {
+                    dialog.selectedTabType = tabEntity.tabType
+                    dialog.applyTabBackground(tabEntity.tabBackgroundUrl)
                     dialog.viewModel?.updateDefaultTab(dialog.selectedTabType)
                 }
             }

@@ -51,11 +51,11 @@ class SingleLivePKListDialog(
         mBinding.refreshLayout.setOnRefreshListener(SingleLiveRankItemListener(this, 5))
         mBinding.refreshLayout.setOnLoadMoreListener(SingleLiveRankItemListener(this, 5))
         mBinding.refreshLayout.setEnableLoadMore(true)
-        mBinding.refreshLayout.J = true
-        mAdapter.setChildClickListener(SingleLiveRankItemListener(this, 5))
+        mBinding.refreshLayout.setEnableLoadMoreWhenContentNotFull(true)
+        mAdapter.childClickListener = SingleLiveRankItemListener(this, 5)
         // Invite taps go to PKListInviteClickListener, while other child clicks share the refresh
         // listener.
-        mAdapter.setCallBack(PKListInviteClickListener(this))
+        mAdapter.lineInviteListener = PKListInviteClickListener(this)
         loadFriendList(bizCode)
     }
 
@@ -96,8 +96,8 @@ class SingleLivePKListDialog(
                         pageNo--
                     }
                 }
-                mBinding.refreshLayout.finishLoadMore()
                 mBinding.refreshLayout.finishRefresh()
+                mBinding.refreshLayout.finishLoadMore()
             }, {})
     }
 
