@@ -8,7 +8,6 @@ import com.jalmezo.commonmodule.util.HttpCommonWrapper;
 
 import com.dorvono.moment.MomentErrorHandler;
 import app.binding.VideoCallCallback;
-import chat.BaseChatPresenter;
 import app.chat.CallbackConsumer;
 import app.chat.ChatMessageSender;
 import app.chat2.ChatMessageView;
@@ -19,7 +18,7 @@ import app.chat.message.ChatMsgFactory;
  * null. Each model call gets a ChatCallbackRelay whose kind decides which view method receives the
  * result.
  */
-public final class ChatPresenter extends BaseChatPresenter {
+public final class ChatPresenter extends app.chat.ChatPresenter {
    @Override
    public final void deleteChat(long acctId) {
       if (this.isAttached()) {
@@ -112,7 +111,7 @@ public final class ChatPresenter extends BaseChatPresenter {
    }
 
    @Override
-   public final void saveMessage(ChatMsgEntity msg) {
+   public final void insertMessage(ChatMsgEntity msg) {
       if (this.isAttached()) {
          ((ChatMessageSender) this.state).chatMsgDao.insert(msg).subscribe();
          ((ChatMessageView) this.contextProvider).addMsg(msg);

@@ -9,7 +9,7 @@ class GroupVoiceMembersResult : Serializable {
 
     var bizCode: String? = null
     var voicePullUrl: String? = null
-    var voiceMembersDetails: List<GroupGetVoiceMemberEntity>? = null
+    val voiceMembersDetails: List<GroupGetVoiceMemberEntity>? = null
 
 
 }

@@ -27,7 +27,6 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -47,12 +46,11 @@ import com.torvenix.dorvono.room.live.SwitchCallback
 import com.torvenix.dorvono.room.live.adapter.ClickActionListener
 import com.torvenix.dorvono.room.party.custom.MultiCaseConsumer
 import com.torvenix.dorvono.room.party.page.SwitchConsumer
-import com.torvenix.dorvono.room.party.page.ToastObserver
+import groupchat.ToastObserver
 import com.torvenix.dorvono.room.singleLive.view.DelayedTask
 import com.torvenix.dorvono.renderer.vm.ActionDispatcher
 import com.dorvono.login.LoginTextWatcher
 import com.dorvono.login.SexOrErrorObserver
-import com.dorvono.moment.SilentErrorConsumer
 import com.caltaro.module_games.bucket.dispatcher.BucketLuckyGameSubject
 import com.caltaro.module_games.race.entity.EventRaceGameCompetitionOver
 import com.caltaro.module_games.race.viewmodel.RaceGameViewModel
@@ -126,7 +124,7 @@ import com.jalmezo.commonmodule.limitedgift.SwitchErrorHandler
 import com.jalmezo.commonmodule.limitedgift.model.SendLimitedGiftParam
 import com.jalmezo.commonmodule.manager.MultiModeHelper
 import com.jalmezo.commonmodule.pag.view.RawPagImageView
-import com.jalmezo.commonmodule.permission.PermissionUtils
+import com.jalmezo.commonmodule.permission.requestAudioPermissions
 import com.jalmezo.commonmodule.recharge.dialog.StaticStateResetter
 import com.jalmezo.commonmodule.repo.NewGiftsStatusRepo
 import com.jalmezo.commonmodule.util.ActivityUtilsExt
@@ -181,13 +179,13 @@ import app.chatgroup.AppUtils2
 import app.util.billing.CacheManager
 import chat.db.GroupMemberDbManager
 import cleanup.SceneCacheCleaner
-import videocall.VideoCallLauncher
+import app.callback.VideoChatManager
 import app.recharge.RechargeDialogManager
-import voiceupload.VoiceMessageUploader
+import app.audio.AudioQueue
 import app.dialogs.TouchConsumeListener
-import party.PartyPositionOverlay
+import app.core.TypedDelegate
 import expression.ExpressionSendConsumer
-import quanonor.GifPlayListener
+import quanonor.ViewHideListener
 
 import app.chat3.AnimationEndListener
 import groupchat.CallResponseListener
@@ -199,7 +197,7 @@ import app.chat3.GameCompetitionOverListener
 import groupchat.GameFragmentListener
 import app.chat3.GiftListener
 import groupchat.GiftSendResultConsumer
-import groupchat.GroupChatModel
+import app.chat3.GroupMessageSender
 import app.chat3.GroupChatPresenter
 import groupchat.GroupGameCallback
 import app.chat3.GroupMemberClickHandler
@@ -222,9 +220,9 @@ import app.chat3.RoomTouchListener
 import app.chat3.SwipeDismissListener
 import groupchat.UserOperateCallback
 
-import groupvoice.GroupPlayerCallBack
-import groupvoice.VoiceOprCallback
-import groupvoice.VoiceViewCallback
+import com.jalmezo.dorvono.group.page.weight.GroupPlayerCallBack
+import voice.VoiceOprCallback
+import voice.VoiceViewCallback
 import app.chat.ChatHandler
 
 import kotlinx.coroutines.z_2
@@ -313,7 +311,7 @@ class ChatGroupRoomActivity : BaseMvpActivity<GroupChatPresenter>(), GroupRoomVi
     @JvmField
     var connectingView: ConnectingView? = null
     @JvmField
-    var luckyDialog: BaseDataBindingDialog? = null
+    var luckyDialog: BaseDataBindingDialog<*>? = null
     @JvmField
     var isExiting = false
     @JvmField
@@ -375,7 +373,7 @@ class ChatGroupRoomActivity : BaseMvpActivity<GroupChatPresenter>(), GroupRoomVi
     @JvmField
     var micAutoShow = false
     @JvmField
-    var voiceRecordManager: VoiceMessageUploader? = null
+    var voiceRecordManager: AudioQueue? = null
     @JvmField
     var recordFile: File? = null
     @JvmField
@@ -502,23 +500,23 @@ class ChatGroupRoomActivity : BaseMvpActivity<GroupChatPresenter>(), GroupRoomVi
         updateGameDragState(tab, false)
     }
 
-    override fun startVoiceRecord() {
+    override fun onPressDown() {
         binding!!.setIsShowGameContent(false)
         recordAnimLayout!!.visibility = View.VISIBLE
         recordAnimView!!.startAnimation()
-        PermissionUtils.requestRecordAudio(this, PermissionConsumer(this, 2))
+        requestAudioPermissions(this, PermissionConsumer(this, 2))
     }
 
     fun showGiftBoard(fption: LiveRoomPositionInfo?) {
         val detail: GroupRoomDetailEntity = roomDetail ?: return
         val broadcaster = detail.ownerId
         giftBoardDialog = ChatGroupRoomGiftBoardDialog.newInstance(groupId, fption, broadcaster)
-        giftBoardDialog!!.listener = CallbackDispatcher(this, 2)
-        giftBoardDialog!!.showWithTag(supportFragmentManager, "ChatGroupRoomGiftBoardDialog")
+        giftBoardDialog!!.callback = CallbackDispatcher(this, 2)
+        giftBoardDialog!!.show(supportFragmentManager, "ChatGroupRoomGiftBoardDialog")
         InputMethodUtil.hideKeyboard(chatInput!!)
     }
 
-    override fun stopVoiceRecord() {
+    override fun onPressUp() {
         binding!!.setIsShowGameContent(true)
         recordAnimLayout!!.visibility = View.GONE
         recordCancelLayout!!.visibility = View.GONE
@@ -645,7 +643,7 @@ class ChatGroupRoomActivity : BaseMvpActivity<GroupChatPresenter>(), GroupRoomVi
         micPanelShown = true
         micAutoShow = false
         binding!!.cmTouchMove.visibility = View.VISIBLE
-        binding!!.cmTouchMove.setTranslateY(0)
+        binding!!.cmTouchMove.translateY = 0
         val animator = AnimatorUtil.alphaAnimator(binding!!.llGroupTitle.headBg, 500L, true)
         animator.addListener(AnimationEndListener(this, 0))
         AnimatorUtil.groupMicAnimator(binding!!.rlMicList, 0f)
@@ -663,7 +661,7 @@ class ChatGroupRoomActivity : BaseMvpActivity<GroupChatPresenter>(), GroupRoomVi
             gameFragment!!.hideDialog()
         }
         val dialog =
-            ARouter.getInstance().build("/modulegames/game_bucket_lucky_main").navigation() as BaseDataBindingDialog?
+            ARouter.getInstance().build("/modulegames/game_bucket_lucky_main").navigation() as BaseDataBindingDialog<*>?
                 ?: return
         val bundle = Bundle()
         bundle.putInt("key_role", roomDetail!!.role)
@@ -708,13 +706,13 @@ class ChatGroupRoomActivity : BaseMvpActivity<GroupChatPresenter>(), GroupRoomVi
         if (userInfo!!.getUserId() > 0L) {
             if (roomState!!.isMember() || roomState!!.isAdmin()) {
                 val manager = CacheManager.get("chat_group_user_info") as GroupMemberDbManager
-                manager.getGroupUserInfo(groupId, userInfo.getUserId())
+                manager.queryMember(groupId, userInfo.getUserId())
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(GroupMemberClickHandler(this, userInfo, 0))
             } else {
                 val userId = userInfo.getUserId()
-                AppUtils2.openUserDetail(userInfo.getSex(), userId)
+                AppUtils2.openUserDetailPage(userInfo.getSex(), userId)
             }
         }
     }
@@ -724,7 +722,7 @@ class ChatGroupRoomActivity : BaseMvpActivity<GroupChatPresenter>(), GroupRoomVi
             try {
                 val messageBody = message.msgBody as ChatMsgMediaEntity.Body
                 messageBody.isPlayAudio = 0L
-                presenter.updateMessage(message)
+                presenter.recallMessage(message)
             } catch (ex: Exception) {
                 return
             }
@@ -768,10 +766,10 @@ class ChatGroupRoomActivity : BaseMvpActivity<GroupChatPresenter>(), GroupRoomVi
 
     override fun onMsgSendSuccess(message: ChatMsgEntity<*>) {
         message.msgSendStatus = 2
-        presenter?.updateMessage(message)
+        presenter?.recallMessage(message)
     }
 
-    override fun showChatList() {
+    override fun onShowSend() {
         recordAnimLayout!!.visibility = View.VISIBLE
         recordCancelLayout!!.visibility = View.GONE
     }
@@ -782,7 +780,7 @@ class ChatGroupRoomActivity : BaseMvpActivity<GroupChatPresenter>(), GroupRoomVi
         }
     }
 
-    override fun showRecordAudio() {
+    override fun onShowCancel() {
         recordAnimLayout!!.visibility = View.GONE
         recordCancelLayout!!.visibility = View.VISIBLE
     }
@@ -802,7 +800,7 @@ class ChatGroupRoomActivity : BaseMvpActivity<GroupChatPresenter>(), GroupRoomVi
                 var entityHasUpMicCode = false
                 for (j in 0 until voiceMembersResult.voiceMembersDetails.size) {
                     if (i == (voiceMembersResult.voiceMembersDetails.get(j) as GroupGetVoiceMemberEntity).positionIndex) {
-                        (voiceMembersResult.voiceMembersDetails.get(j) as GroupGetVoiceMemberEntity).setUpMic(true)
+                        (voiceMembersResult.voiceMembersDetails.get(j) as GroupGetVoiceMemberEntity).isUpMic = true
                         entityHasUpMicCode = true
                         voiceMembers.add(voiceMembersResult.voiceMembersDetails.get(j) as GroupGetVoiceMemberEntity)
                         break
@@ -866,7 +864,7 @@ class ChatGroupRoomActivity : BaseMvpActivity<GroupChatPresenter>(), GroupRoomVi
         }
     }
 
-    override fun sendVoiceMessage() {
+    override fun onSend() {
         if (recordDuration < 1L) {
             ToastUtils.showShort(resources.getString(StringResourceIds.chat_group_voice_audio_time_short))
             return
@@ -877,7 +875,7 @@ class ChatGroupRoomActivity : BaseMvpActivity<GroupChatPresenter>(), GroupRoomVi
         recordDuration = 0
         val groupPresenter: GroupChatPresenter = presenter
         if (groupPresenter.isAttached()) {
-            (groupPresenter.state as GroupChatModel).sendMessage(message, GroupRoomDispatcher(groupPresenter, 7))
+            (groupPresenter.state as GroupMessageSender).saveMessageAndUpdateContact(message, GroupRoomDispatcher(groupPresenter, 7))
         }
         voiceRecordManager!!.enqueue(message, true)
     }
@@ -905,7 +903,7 @@ class ChatGroupRoomActivity : BaseMvpActivity<GroupChatPresenter>(), GroupRoomVi
 
     override fun showEmptyState() {
         // 刷新自己麦位的开麦/静音状态
-        voiceMembers[micPositionIndex].setOpenMic(if (!isMuted) 1 else 0)
+        voiceMembers[micPositionIndex].isOpenMic = if (!isMuted) 1 else 0
         voiceItemAdapter!!.replaceData(voiceMembers)
     }
 
@@ -934,7 +932,7 @@ class ChatGroupRoomActivity : BaseMvpActivity<GroupChatPresenter>(), GroupRoomVi
         binding!!.expressionContainer.setData(members as MutableList<ExpressionEntity?>)
     }
 
-    override fun onRecordCancel() {
+    override fun onCancel() {
         recordAnimLayout!!.visibility = View.GONE
         recordCancelLayout!!.visibility = View.GONE
         recordAnimView!!.stopAnimation()
@@ -1013,7 +1011,7 @@ class ChatGroupRoomActivity : BaseMvpActivity<GroupChatPresenter>(), GroupRoomVi
         giftControlLayout.setOnCurrentListener(GiftListener(this))
 
         binding!!.cmTouchMove.seTranslationYParams(0, ScreenUtils.dp2px(Utils.getApp(), -143f))
-        binding!!.cmTouchMove.setTouchMoveSlideListener(SwipeDismissListener(this, 0))
+        binding!!.cmTouchMove.touchMoveSlideListener = SwipeDismissListener(this, 0)
         giftQueue = GiftQueueManager()
         giftPagView = SpecialGiftPagView(this)
         giftPagView.setVisibility(View.GONE)
@@ -1045,11 +1043,11 @@ class ChatGroupRoomActivity : BaseMvpActivity<GroupChatPresenter>(), GroupRoomVi
         voiceIcon!!.setOnClickListener(RoomClickListener(this, 2))
         addVoiceText!!.setOnTouchListener(RoomTouchListener(this, 1))
         binding!!.expressionContainer.setCustomExpressionListener(androidx.core.view.inputmethod.a(this, 1))
-        presenter.initMessageListener()
+        presenter.loadExpressionList()
         if (LanguageUtil.isNeedRtl()) {
             binding!!.clNewMessageTip.clNewMessage.setBackgroundResource(DrawableIds.chat_prompt_message_ur)
         }
-        presenter.loadDraft(groupId)
+        presenter.restoreDraft(groupId)
     }
 
     override fun appendMembers(members: List<Any?>?, isFirstPage: Boolean) {
@@ -1058,7 +1056,7 @@ class ChatGroupRoomActivity : BaseMvpActivity<GroupChatPresenter>(), GroupRoomVi
                 messageAdapter!!.replaceData(ArrayList())
                 // 加载最近聊天记录
                 if (!hasLoadedHistory) {
-                    presenter.loadRecentHistory()
+                    presenter.loadMembers()
                     hasLoadedHistory = true
                 }
                 return
@@ -1072,7 +1070,7 @@ class ChatGroupRoomActivity : BaseMvpActivity<GroupChatPresenter>(), GroupRoomVi
                         && User.get().isCurrentUser(body.joinUserId) && !hasLoadedHistory
                     ) {
                         // 补充拉取聊天记录
-                        presenter.loadRecentHistory()
+                        presenter.loadMembers()
                         hasLoadedHistory = true
                     }
                 }
@@ -1099,7 +1097,7 @@ class ChatGroupRoomActivity : BaseMvpActivity<GroupChatPresenter>(), GroupRoomVi
             ToastUtils.showShort(StringResourceIds.label_input_empty)
             return
         }
-        presenter.sendTextMessage(text, atString)
+        presenter.sendText(text, atString)
     }
 
     override fun setUnreadCount(count: Int) {
@@ -1198,7 +1196,7 @@ class ChatGroupRoomActivity : BaseMvpActivity<GroupChatPresenter>(), GroupRoomVi
         )
         val groupPresenter: GroupChatPresenter = presenter
         if (groupPresenter.isAttached()) {
-            val manager = groupPresenter.state as GroupChatModel
+            val manager = groupPresenter.state as GroupMessageSender
             val dispatcher = GroupRoomDispatcher(groupPresenter, 24)
             val message: ChatMsgSystemEntity = ChatMsgSystemEntity()
             val body: ChatMsgSystemEntity.Body = ChatMsgSystemEntity.Body()
@@ -1207,14 +1205,14 @@ class ChatGroupRoomActivity : BaseMvpActivity<GroupChatPresenter>(), GroupRoomVi
             body.gameNo = boxId
             body.notifyType = 11
             message.setFromId(User.get().getUserId())
-            message.setContactId(manager.contactId)
-            message.setGroupId(manager.contactId)
+            message.setContactId(manager.roomId)
+            message.setGroupId(manager.roomId)
             message.setMsgId(ChatMessageUtils.randomUuid())
             message.setMsgUpTime(ChatMessageUtils.getServerTimeMillis())
             message.setMsgMediaType(7)
             message.setMsgSendStatus(2)
             message.setMsgBody(body)
-            manager.sendMessage(message, dispatcher)
+            manager.saveMessageAndUpdateContact(message, dispatcher)
         }
     }
 
@@ -1246,13 +1244,13 @@ class ChatGroupRoomActivity : BaseMvpActivity<GroupChatPresenter>(), GroupRoomVi
                             val bundle = Bundle()
                             bundle.putBoolean("groupMicVolume", muted)
                             dialog.arguments = bundle
-                            dialog.listener = PartyPositionOverlay(this, 21)
+                            dialog.volumeListener = TypedDelegate(this, 21)
                             groupMicDialog = dialog
                             dialog.showDialog(supportFragmentManager)
                         }
                     } else {
                         // 未上麦，申请录音权限后上麦
-                        PermissionUtils.requestRecordAudio(this, PermissionConsumer(this, 3))
+                        requestAudioPermissions(this, PermissionConsumer(this, 3))
                     }
                 }
             }
@@ -1363,7 +1361,7 @@ class ChatGroupRoomActivity : BaseMvpActivity<GroupChatPresenter>(), GroupRoomVi
         openLuckyWheel = intent.getBooleanExtra("isOpenLuckyWheel", false)
         openLuckyBox = intent.getBooleanExtra("isOpenLuckyBox", false)
         // 切换到新的群，相当于重新进入房间
-        presenter.leaveRoom()
+        presenter.clearUnreadCount()
         val layout = audioLayout
         if (layout != null) {
             try {
@@ -1375,7 +1373,7 @@ class ChatGroupRoomActivity : BaseMvpActivity<GroupChatPresenter>(), GroupRoomVi
             }
         }
         if (isOnMic) {
-            presenter.downMic(1, 0L)
+            presenter.exitVoiceRoom(1, 0L)
         }
         initView()
         initViewModels()
@@ -1390,7 +1388,7 @@ class ChatGroupRoomActivity : BaseMvpActivity<GroupChatPresenter>(), GroupRoomVi
         if (isFinishing) {
             LogUtils.d("onPause mLiveRoomVM.destroy()")
             if (isOnMic) {
-                presenter.downMic(1, 0L)
+                presenter.exitVoiceRoom(1, 0L)
             }
             LiveConfig.instance.isGrouping = false
             audioLayout!!.destroy()
@@ -1400,10 +1398,10 @@ class ChatGroupRoomActivity : BaseMvpActivity<GroupChatPresenter>(), GroupRoomVi
                 StreamManager.getInstance().setEventHandler("ZegoLiveGroup", null)
                 ActivityUtils.finishActivity(HalfScreenWebActivity::class.java)
             }
-            presenter.leaveRoom()
+            presenter.clearUnreadCount()
             // 游客退出时通知服务端
             if (roomState!!.isAdmin() || isVisitor) {
-                presenter.exitVisitor()
+                presenter.sendRoomStatusNotice()
                 exitGroupRoom()
             }
         }
@@ -1423,7 +1421,7 @@ class ChatGroupRoomActivity : BaseMvpActivity<GroupChatPresenter>(), GroupRoomVi
     fun onUserEvent(entity: ChatMessageReportEntity?) {
         if (entity!!.isReportSuccess) {
             for (reportEntity in pendingReportMessages) {
-                presenter.deleteMessage(reportEntity.msgId)
+                presenter.deleteMessageById(reportEntity.msgId)
             }
             setReportMode(false)
             Handler().postDelayed(RoomTask(this, 0), 300L)
@@ -1441,7 +1439,7 @@ class ChatGroupRoomActivity : BaseMvpActivity<GroupChatPresenter>(), GroupRoomVi
         }
     }
 
-    override fun onJoinVoice(entity: GroupJoinVoiceEntity?) {
+    override fun showVoiceJoin(entity: GroupJoinVoiceEntity?) {
         if (entity == null) {
             isJoiningVoice = false
             return
@@ -1450,23 +1448,23 @@ class ChatGroupRoomActivity : BaseMvpActivity<GroupChatPresenter>(), GroupRoomVi
         bizCode = entity.bizCode
         // 把自己填到对应的麦位上
         val member = voiceMembers[entity.positionIndex]
-        member.setUpMic(true)
-        member.setShowSoundLevel(false)
-        member.setOpenMic(1)
-        member.setCountryId(User.get().me.countryNo)
-        member.setCountryName(User.get().me.countryName)
-        member.setDynamicResource(User.get().me.dynamicResource)
+        member.isUpMic = true
+        member.isShowSoundLevel = false
+        member.isOpenMic = 1
+        member.countryId = User.get().me.countryNo
+        member.countryName = User.get().me.countryName
+        member.dynamicResource = User.get().me.dynamicResource
         if (User.get().me.sex == 1) {
-            member.setUserLev(User.get().me.vlevel)
+            member.userLev = User.get().me.vlevel
         } else {
-            member.setUserLev(User.get().me.redLev)
+            member.userLev = User.get().me.redLev
         }
-        member.setNationalFlagUrl(User.get().me.countryFlagUrl)
-        member.setUserId(User.get().userId)
-        member.setSex(User.get().sex)
-        member.setPositionIndex(entity.positionIndex)
-        member.setUserPic(User.get().me.userPic)
-        member.setRole(roomDetail!!.role)
+        member.nationalFlagUrl = User.get().me.countryFlagUrl
+        member.userId = User.get().userId
+        member.sex = User.get().sex
+        member.positionIndex = entity.positionIndex
+        member.userPic = User.get().me.userPic
+        member.role = roomDetail!!.role
         voiceItemAdapter!!.replaceData(voiceMembers)
         val bundle = Bundle()
         bundle.putLong("KEY_ROOMID", entity.sdkRoomId)
@@ -1507,7 +1505,7 @@ class ChatGroupRoomActivity : BaseMvpActivity<GroupChatPresenter>(), GroupRoomVi
 
     override fun onMsgSendFailed(message: ChatMsgEntity<*>) {
         message.msgSendStatus = 3
-        presenter?.updateMessage(message)
+        presenter?.recallMessage(message)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -1635,21 +1633,21 @@ class ChatGroupRoomActivity : BaseMvpActivity<GroupChatPresenter>(), GroupRoomVi
         }
         val groupPresenter: GroupChatPresenter = presenter
         if (groupPresenter.isAttached()) {
-            val manager = groupPresenter.state as GroupChatModel
+            val manager = groupPresenter.state as GroupMessageSender
             val dispatcher = GroupRoomDispatcher(groupPresenter, 25)
             val message: ChatMsgSystemEntity = ChatMsgSystemEntity()
             val body: ChatMsgSystemEntity.Body = ChatMsgSystemEntity.Body()
             body.gameTipMsg = tips
             body.notifyType = 11
             message.setFromId(User.get().getUserId())
-            message.setContactId(manager.contactId)
-            message.setGroupId(manager.contactId)
+            message.setContactId(manager.roomId)
+            message.setGroupId(manager.roomId)
             message.setMsgId(ChatMessageUtils.randomUuid())
             message.setMsgUpTime(ChatMessageUtils.getServerTimeMillis())
             message.setMsgMediaType(7)
             message.setMsgSendStatus(2)
             message.setMsgBody(body)
-            manager.sendMessage(message, dispatcher)
+            manager.saveMessageAndUpdateContact(message, dispatcher)
         }
     }
 
@@ -1729,14 +1727,14 @@ class ChatGroupRoomActivity : BaseMvpActivity<GroupChatPresenter>(), GroupRoomVi
             entity.readStatus = 1
             Log.e("mDownLoadSubscribe", "更新红点")
         }
-        presenter.updateMessage(entity)
+        presenter.recallMessage(entity)
         if (playingAudioEntity != null && playingAudioEntity!!.msgId != entity.msgId) {
             // 上一次的语音没有播放完
             previousBody = playingAudioEntity!!.msgBody as ChatMsgMediaEntity.Body
             if (previousBody.isPlayAudio == 1L) {
                 Log.e("mDownLoadSubscribe", "更新上次未播放完的语音")
                 previousBody.isPlayAudio = 0L
-                presenter.updateMessage(playingAudioEntity)
+                presenter.recallMessage(playingAudioEntity)
             }
         }
         val audioUrl = body.audioUrl
@@ -1804,7 +1802,7 @@ class ChatGroupRoomActivity : BaseMvpActivity<GroupChatPresenter>(), GroupRoomVi
      * 收起麦位
      */
     fun collapseMicList() {
-        binding!!.cmTouchMove.setTranslateY(-ScreenUtils.dp2px(this, 143f))
+        binding!!.cmTouchMove.translateY = -ScreenUtils.dp2px(this, 143f)
         micPanelShown = true
         val headerAnimator = AnimatorUtil.alphaAnimator(binding!!.llGroupTitle.headBg, 500L, false)
         headerAnimator.addListener(AnimationEndListener(this, 1))
@@ -1820,21 +1818,21 @@ class ChatGroupRoomActivity : BaseMvpActivity<GroupChatPresenter>(), GroupRoomVi
 
     fun initViewModels() {
         upVoiceVM = ViewModelProvider(this).get(UpVoiceVM::class.java)
-        val uploader = VoiceMessageUploader()
+        val uploader = AudioQueue()
         voiceRecordManager = uploader
-        uploader.viewModel = upVoiceVM
-        uploader.callback = this
+        uploader.upVoiceVM = upVoiceVM
+        uploader.chatHandler = this
         val groupPresenter: GroupChatPresenter = presenter
         val id = groupId
         if (groupPresenter.isAttached()) {
-            (groupPresenter.state as GroupChatModel).contactId = id
+            (groupPresenter.state as GroupMessageSender).roomId = id
         }
         if (isVisitor) {
-            presenter.loadVisitorRoomDetail()
+            presenter.enterRoom()
         } else {
-            presenter.loadRoomDetail()
+            presenter.reloadMessages()
         }
-        presenter.loadMessages(true)
+        presenter.loadFirstPage(true)
         val giphyCofig: String = MultiModeHelper.getInstance().getPrefStringOrDefault("m2180", "0")
         giphyMode = giphyCofig.toInt()
         if (openLuckySlots) {
@@ -1873,8 +1871,8 @@ class ChatGroupRoomActivity : BaseMvpActivity<GroupChatPresenter>(), GroupRoomVi
             getWindow().addFlags(WindowManager.LayoutParams.FLAG_SECURE)
         }
         if (isVisitor) {
-            roomDetail!!.setRole(4)
-            roomDetail!!.setVisitor(true)
+            roomDetail!!.role = 4
+            roomDetail!!.isVisitor = true
         } else {
             binding!!.llGroupChatBottomMore.ivAlbum.visibility = if (User.get().isMale()) View.GONE else View.VISIBLE
         }
@@ -1885,7 +1883,7 @@ class ChatGroupRoomActivity : BaseMvpActivity<GroupChatPresenter>(), GroupRoomVi
         roomState!!.roomDetail!!.visitorCountStr = "(" + entity.visitorCount + ")"
         binding!!.roomViewModel = roomState
 
-        presenter.onRoomDetailLoaded(entity)
+        presenter.updateRoomInfo(entity)
         if (roomState!!.isGroupClosed()) {
             isOnMic = false
             SPUtils.put(Utils.getApp(), "is_already_up_mic", false)
@@ -1972,14 +1970,14 @@ class ChatGroupRoomActivity : BaseMvpActivity<GroupChatPresenter>(), GroupRoomVi
                     if (roomState!!.isAdmin() || isVisitor) {
                         exitGroupRoom()
                     }
-                    presenter.clearGroupData()
+                    presenter.quitGroup()
                     finish()
                 }
             } else if (entity.sourceType == 6) {
                 if (roomState!!.isAdmin() || isVisitor) {
                     exitGroupRoom()
                 }
-                presenter.clearGroupData()
+                presenter.quitGroup()
                 finish()
             }
         }
@@ -1988,7 +1986,7 @@ class ChatGroupRoomActivity : BaseMvpActivity<GroupChatPresenter>(), GroupRoomVi
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onUserEvent(entity: AlbumReportEntity) {
         if (entity.sourceType == 13) {
-            presenter.deleteMessage(entity.msgId)
+            presenter.deleteMessageById(entity.msgId)
             val size = messageAdapter!!.data.size
             var index = -1
             for (i in 0 until size) {
@@ -2051,7 +2049,7 @@ class ChatGroupRoomActivity : BaseMvpActivity<GroupChatPresenter>(), GroupRoomVi
                     ) {
                         // 更新群人数
                         if (body.groupNumber != 0) {
-                            roomDetail!!.setUserCount(body.groupNumber)
+                            roomDetail!!.userCount = body.groupNumber
                             roomState!!.setUserCount(body.groupNumber)
                             binding!!.roomViewModel = roomState
                         }
@@ -2061,7 +2059,7 @@ class ChatGroupRoomActivity : BaseMvpActivity<GroupChatPresenter>(), GroupRoomVi
                         }
                         // 游客自己入群后转为群成员
                         if (roomState!!.isAdmin() && body.notifyType == 1 && body.joinUserId == User.get().userId) {
-                            presenter.loadRoomDetail()
+                            presenter.reloadMessages()
                             isVisitor = false
                             NiMHeartGroupLiveManager.stopSendHeart()
                             EventBus.getDefault().post(EventCenter(2130, false))
@@ -2070,7 +2068,7 @@ class ChatGroupRoomActivity : BaseMvpActivity<GroupChatPresenter>(), GroupRoomVi
                         if (body.notifyType == 3 && body.removedUserId == User.get().userId
                             || body.notifyType == 4 || body.notifyType == 5
                         ) {
-                            presenter.loadRoomDetail()
+                            presenter.reloadMessages()
                         }
                     }
                     if (!body.isVisitorShow) {
@@ -2085,12 +2083,12 @@ class ChatGroupRoomActivity : BaseMvpActivity<GroupChatPresenter>(), GroupRoomVi
                 insertMessage(center.data as ChatMsgEntity<*>)
             }
         } else if (center.eventCode == 2083) {
-            presenter.onMessageReceived(center.data as ChatMsgEntity<*>?)
+            presenter.sendMessage(center.data as ChatMsgEntity<*>?)
         } else if (2085 == center.eventCode) {
             if (ActivityUtils.getTopActivity() is ChatGroupRoomActivity) {
                 val data = center.data as UserHomePageEntity?
                 if (data != null) {
-                    VideoCallLauncher.startVideoCall(this, data.chatPrice, data.userid, 19, 0)
+                    VideoChatManager.checkVideoChatSimple(this, data.chatPrice, data.userid, 19, 0)
                 }
             }
         } else if (2084 == center.eventCode) {
@@ -2119,7 +2117,7 @@ class ChatGroupRoomActivity : BaseMvpActivity<GroupChatPresenter>(), GroupRoomVi
                 Timer().schedule(DelayedTask(this, 1), 500L)
             }
         } else if (2092 == center.eventCode) {
-            presenter.loadRoomDetail()
+            presenter.reloadMessages()
         } else if (2090 == center.eventCode) {
             val data = center.data as ChatNimLuckyEntity
             if (data.from == User.get().userId) {
@@ -2137,15 +2135,15 @@ class ChatGroupRoomActivity : BaseMvpActivity<GroupChatPresenter>(), GroupRoomVi
             gift.setDynamicResource(data.dynamicResource)
             giftControlLayout.addGift(gift)
         } else if (2094 == center.eventCode) {
-            presenter.clearGroupData()
+            presenter.quitGroup()
             finish()
         } else if (2096 == center.eventCode) {
             if (center.data != null) {
-                presenter.updateNotice(center.data as String)
+                presenter.sendRemoveMembersNotice(center.data as String)
             }
         } else if (2095 == center.eventCode) {
-            presenter.resetMessages()
-            presenter.loadRoomDetail()
+            presenter.sendDisbandNotice()
+            presenter.reloadMessages()
         } else if (2103 == center.eventCode) {
             if (isExiting) {
                 return
@@ -2184,7 +2182,7 @@ class ChatGroupRoomActivity : BaseMvpActivity<GroupChatPresenter>(), GroupRoomVi
             if (code == null) {
                 presenter.loadVoiceMembers()
             } else if (data != null && code == data.bizCode) {
-                voiceMembers[data.positionIndex].setOpenMic(data.type)
+                voiceMembers[data.positionIndex].isOpenMic = data.type
                 voiceItemAdapter!!.replaceData(voiceMembers)
             }
         } else if (2107 == center.eventCode) {
@@ -2229,16 +2227,16 @@ class ChatGroupRoomActivity : BaseMvpActivity<GroupChatPresenter>(), GroupRoomVi
             }
         } else if (2108 == center.eventCode) {
             if (!isExiting) {
-                presenter.loadRoomDetail()
+                presenter.reloadMessages()
                 presenter.loadVoiceMembers()
             }
         } else if (2109 == center.eventCode) {
             finish()
         } else if (2110 == center.eventCode) {
             if (isOnMic) {
-                presenter.downMic(1, 0L)
+                presenter.exitVoiceRoom(1, 0L)
             }
-            presenter.leaveRoom()
+            presenter.clearUnreadCount()
         } else if (2111 == center.eventCode) {
             if (roomState!!.isGroupClosed()) {
                 return
@@ -2246,11 +2244,11 @@ class ChatGroupRoomActivity : BaseMvpActivity<GroupChatPresenter>(), GroupRoomVi
             connectingView!!.setTextView(resources.getString(StringResourceIds.group_diamond_packed_opening))
             connectingView!!.visibility = View.VISIBLE
             connectingView!!.start()
-            presenter.openDiamondPacket(groupId, center.data as ChatMsgEntity<*>?)
+            presenter.fetchEnergyPacketInfo(groupId, center.data as ChatMsgEntity<*>?)
         } else if (2121 == center.eventCode) {
             val data = center.data as ChatMsgEntity<*>?
             if (data != null) {
-                presenter.resendMessage(data)
+                presenter.retryMessage(data)
             }
         } else if (2113 == center.eventCode) {
             val data = center.data as ChatMsgEntity<*>
@@ -2269,12 +2267,12 @@ class ChatGroupRoomActivity : BaseMvpActivity<GroupChatPresenter>(), GroupRoomVi
             if (ActivityUtils.getTopActivity() is ChatGroupRoomActivity
                 || !ActivityUtils.isActivityExistsInStack(ChatGroupRoomSmallActivity::class.java)
             ) {
-                presenter.showDiamondPacketInfo(data)
+                presenter.sendDiamondPacket(data)
             }
         } else if (2126 == center.eventCode) {
             hideExpression()
         } else if (2129 == center.eventCode) {
-            presenter.syncRoomState()
+            presenter.reloadMessages()
         } else if (2175 == center.eventCode) {
             // 麦上发送表情
             val roomId = groupId
@@ -2358,7 +2356,7 @@ class ChatGroupRoomActivity : BaseMvpActivity<GroupChatPresenter>(), GroupRoomVi
                     }
                     imageView.setImageDrawable(null)
                     imageView.visibility = View.VISIBLE
-                    ImageUtil.loadGifIvOnce(Utils.getApp(), expressionPicUrl, imageView, GifPlayListener(imageView))
+                    ImageUtil.loadGifIvOnce(Utils.getApp(), expressionPicUrl, imageView, ViewHideListener(imageView))
                 }
             }
         } else if (2230 == center.eventCode) {
@@ -2422,7 +2420,7 @@ class ChatGroupRoomActivity : BaseMvpActivity<GroupChatPresenter>(), GroupRoomVi
                     .compose(RxUtils.applyIoMainSchedulers())
                     .subscribe(
                         GiftSendResultConsumer(this, positionInfoList, data, count, 0),
-                        SilentErrorConsumer(29)
+                        ErrorIgnoreConsumer(29)
                     )
             }
         } else if (center.eventCode == 2076) {

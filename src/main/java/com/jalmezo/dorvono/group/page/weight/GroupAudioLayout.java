@@ -13,7 +13,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 
-import callback.GroupPlayerCallBack;
 
 import com.torvenix.dorvono.room.party.custom.PartyStreamEventListener;
 import com.blankj.utilcode.util.LogUtils;
