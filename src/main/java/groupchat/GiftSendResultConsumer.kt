@@ -49,15 +49,15 @@ class GiftSendResultConsumer(
         gift.setCurrentLevel(result.getCurrentLevel())
         val sent = result.getSendSuccessGetUserIds()
         for (seat in receivers ?: emptyList()) {
-            if (sent != null && !sent.contains(seat.getUserId())) {
+            if (sent != null && !sent.contains(seat.userId)) {
                 continue
             }
             val user = UserInfo()
-            user.userId = seat.getUserId()
-            user.name = seat.getName()
-            user.userPic = seat.getUserpic()
+            user.userId = seat.userId
+            user.name = seat.name
+            user.userPic = seat.userpic
             user.setIsVisitor(seat.isVisitor)
-            user.setDynamicResource(seat.getDynamicResource())
+            user.setDynamicResource(seat.dynamicResource)
             activity.presenter.sendGift(user, gift, count)
         }
     }

@@ -16,9 +16,8 @@ import androidx.annotation.Nullable;
 import androidx.core.app.NotificationCompat;
 
 import com.blankj.utilcode.util.Utils;
-import com.bumptech.glide.e_2;
-import com.bumptech.glide.l_2;
-import com.bumptech.glide.request.target.j_2;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.request.target.SimpleTarget;
 import com.jalmezo.commonmodule.base.BaseApplication;
 import com.jalmezo.commonmodule.util.StringUtils;
 
@@ -89,10 +88,10 @@ public class NotificationUtils {
         if (TextUtils.isEmpty(url)) {
             notificationVideoDisposeWithBitmap(userId, null, notifyContentTitle, notifyContent, pint, notificationManager);
         } else {
-            l_2<Bitmap> glideRequest = com.bumptech.glide.b_2.f(BaseApplication.instance).a()
-                    .K(StringUtils.getScaleImageUrl(url, "x-oss-process=image/resize,m_lfit,w_200,h_200/quality,q_100"));
+            RequestBuilder<Bitmap> glideRequest = com.bumptech.glide.Glide.with(BaseApplication.instance).asBitmap()
+                    .load(StringUtils.getScaleImageUrl(url, "x-oss-process=image/resize,m_lfit,w_200,h_200/quality,q_100"));
             glideRequest
-                    .H(new j_2<Bitmap>() {
+                    .into(new SimpleTarget<Bitmap>() {
                         @Override
                         public void onLoadFailed(@Nullable Drawable errorDrawable) {
                             super.onLoadFailed(errorDrawable);
@@ -103,7 +102,7 @@ public class NotificationUtils {
                         public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                             notificationVideoDisposeWithBitmap(userId, resource, notifyContentTitle, notifyContent, pint, notificationManager);
                         }
-                    }, null, glideRequest, e_2.f_3);
+                    });
         }
     }
 
@@ -147,10 +146,10 @@ public class NotificationUtils {
         if (TextUtils.isEmpty(imgUrl)) {
             notificationDispose(userId, null, notifyContentTitle, notifyContent, pint, notificationManager);
         } else {
-            l_2<Bitmap> glideRequest = com.bumptech.glide.b_2.f(BaseApplication.instance).a()
-                    .K(StringUtils.getScaleImageUrl(imgUrl, "x-oss-process=image/resize,m_lfit,w_200,h_200/quality,q_100"));
+            RequestBuilder<Bitmap> glideRequest = com.bumptech.glide.Glide.with(BaseApplication.instance).asBitmap()
+                    .load(StringUtils.getScaleImageUrl(imgUrl, "x-oss-process=image/resize,m_lfit,w_200,h_200/quality,q_100"));
             glideRequest
-                    .H(new com.bumptech.glide.request.target.c<Bitmap>() {
+                    .into(new com.bumptech.glide.request.target.CustomTarget<Bitmap>() {
                         @Override
                         public void onLoadFailed(@Nullable Drawable errorDrawable) {
                             super.onLoadFailed(errorDrawable);
@@ -168,7 +167,7 @@ public class NotificationUtils {
 
                         }
 
-                    }, null, glideRequest, e_2.f_3);
+                    });
         }
     }
 }

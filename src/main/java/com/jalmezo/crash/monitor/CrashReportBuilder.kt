@@ -15,11 +15,11 @@ import android.system.Os
 import android.text.TextUtils
 import android.util.DisplayMetrics
 import android.view.WindowManager
-import androidx.media3.datasource.cache.c
+import androidx.media3.datasource.cache.MultiTypeComparator
 import app.capture.StackTraceWriter
 import app.process.ProcessNameProvider
 import app.render.AppEnvironment
-import app.rxlife.AppUtils2
+import com.jalmezo.crash.monitor.util.MonitorUtils as AppUtils2
 import app.text.extractDigits
 import com.jalmezo.crash.monitor.base.AppRuntimeInfo
 import com.jalmezo.crash.monitor.base.ForegroundState
@@ -306,7 +306,7 @@ class CrashReportBuilder(val config: CrashMonitorConfig) {
                 }
             }
 
-            memoryInfo.mThreadNames.sortWith(c(18))
+            memoryInfo.mThreadNames.sortWith(MultiTypeComparator(18))
         }
 
         memoryInfo.let {

@@ -45,7 +45,7 @@ class ChatClickDispatcher(
                     ).subscribe(
                         { translateEntity ->
                             (activity.presenter as ChatPresenter).sendShareMessage(
-                                activity.userInfo, input, translateEntity.translateText
+                                activity.userInfo, input, translateEntity.targetText
                             )
                         },
                         { error -> error.printStackTrace() },

@@ -113,7 +113,7 @@ import com.jalmezo.videochat.GiftQueueManager
 import com.jalmezo.videochat.view.ChatSliderLayout
 import com.rxjava.rxlife.ObservableLife
 import com.rxjava.rxlife.RxLife
-import contract.ChatView
+import app.chat2.ChatMessageView as ChatView
 import editor.SendContentCallback
 import greeting.GreetingClickListener
 import io.reactivex.Flowable
@@ -132,7 +132,6 @@ import lucky.LuckyMoneyHelper
 import message.MessageActionListener
 import message.MessageClickListener
 import msgutil.MsgUtils
-import mvp.BasePresenter
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -145,7 +144,7 @@ import rxhttp.wrapper.param.RxHttp
 import rxhttp.wrapper.param.RxHttpNoBodyParam
 import sayhi.SayHiDialogHelper
 import voice.VoiceOprCallback
-import voicesender.VoiceMessageSender
+import app.audio.AudioQueue as VoiceMessageSender
 
 /**
  * 私聊(聊天)界面
@@ -280,7 +279,7 @@ class ChatMainActivity : BaseMvpActivity<ChatPresenter>(), ChatView, MessageClic
         }
     }
 
-    override fun startRecordAudio() {
+    override fun onPressDown() {
         // The recording animation appears before the permission request. RecordPermissionCallback
         // handles the result.
         binding!!.rlRecordAudioAnimation.visibility = View.VISIBLE
@@ -291,7 +290,7 @@ class ChatMainActivity : BaseMvpActivity<ChatPresenter>(), ChatView, MessageClic
         )
     }
 
-    override fun stopRecordAudio() {
+    override fun onPressUp() {
         binding!!.rlRecordAudioAnimation.visibility = View.GONE
         binding!!.rlRecordAudioCancel.visibility = View.GONE
         binding!!.svgaRecordAudio.stopAnimation()
@@ -504,7 +503,7 @@ class ChatMainActivity : BaseMvpActivity<ChatPresenter>(), ChatView, MessageClic
         saveMsgAndUpdate(chatMsgEntity, true)
     }
 
-    override fun createPresenter(): BasePresenter = ChatPresenter(0)
+    override fun createPresenter(): ChatPresenter = ChatPresenter(0)
 
     override fun finish() {
         super.finish()
@@ -530,7 +529,7 @@ class ChatMainActivity : BaseMvpActivity<ChatPresenter>(), ChatView, MessageClic
      * 显示表情列表
      * @param entities List<ExpressionEntity> 表情列表
      */
-    override fun showHistory(entities: MutableList<ExpressionEntity>) {
+    override fun showHistory(entities: MutableList<Any?>) {
         // In mode 1 a Giphy entry is inserted at index 0 of the caller's own list before that list
         // reaches the editor.
         if (expressionMode == 1) {
@@ -538,7 +537,7 @@ class ChatMainActivity : BaseMvpActivity<ChatPresenter>(), ChatView, MessageClic
             entity.isGotoGiphy = true
             entities.add(0,entity)
         }
-        editorView!!.refreshData(entities)
+        editorView!!.refreshData(entities as MutableList<ExpressionEntity>)
     }
 
     /**
@@ -558,7 +557,7 @@ class ChatMainActivity : BaseMvpActivity<ChatPresenter>(), ChatView, MessageClic
         }
     }
 
-    override fun showMsgList(entities: List<ChatMsgEntity<*>>?, firstLoad: Boolean) {
+    override fun showMsgList(entities: MutableList<Any?>?, firstLoad: Boolean) {
         // An empty first load still calls scrollToBottom, which requests the contact's card info.
         if (entities == null || entities.size == 0) {
             if (firstLoad) {
@@ -570,7 +569,7 @@ class ChatMainActivity : BaseMvpActivity<ChatPresenter>(), ChatView, MessageClic
         if (firstLoad) {
             // firstDbId takes the dbId of the last entity in the first batch. It stays -1 until a
             // first load with data.
-            firstDbId = entities[entities.size - 1].dbId
+            firstDbId = (entities[entities.size - 1] as ChatMsgEntity<*>).dbId
             adapter!!.replaceData(entities)
             messageList!!.scrollToPosition(adapter!!.data.size - 1)
             scrollToBottom()
@@ -1198,8 +1197,8 @@ class ChatMainActivity : BaseMvpActivity<ChatPresenter>(), ChatView, MessageClic
         // Repeated initChat calls therefore share one instance.
         val voiceVM = ViewModelProvider(this).get(UpVoiceVM::class.java)
         audioQueue = VoiceMessageSender()
-        audioQueue!!.viewModel = voiceVM
-        audioQueue!!.sendCallback = VoiceSendCallback(this)
+        audioQueue!!.upVoiceVM = voiceVM
+        audioQueue!!.chatHandler = MessageStatusListener(this)
         giftQueue = GiftQueueManager()
         giftPagView = SpecialGiftPagView(this)
         giftPagView!!.setVisibility(View.GONE)
@@ -1231,8 +1230,8 @@ class ChatMainActivity : BaseMvpActivity<ChatPresenter>(), ChatView, MessageClic
         extra.userShowStatus = ("" + otherUser!!.userShowStatus)
         DorvoNoTracker.trackExposure(TrackScene.PRIVATE_CHAT.sceneId, extra)
 
-        editorView!!.setTrackScene(TrackScene.PRIVATE_CHAT.sceneId)
-        editorView!!.setToUserId(otherUser!!.userId)
+        editorView!!.trackScene = TrackScene.PRIVATE_CHAT.sceneId
+        editorView!!.toUserId = otherUser!!.userId
         if (otherUser != null && !TextUtils.isEmpty(otherUser!!.name)) {
             nameView!!.text = otherUser!!.name
         }

@@ -97,7 +97,7 @@ class ChillCustomerServiceActivity : BaseMvpActivity<ChatPresenter>(),
     override fun afterTextChanged(p0: Editable?) {
     }
 
-    override fun onMessageAction(userId: Long, entity: ChatMsgEntity<*>, actionType: Int) {
+    fun onMessageAction(userId: Long, entity: ChatMsgEntity<*>, actionType: Int) {
     }
 
 
@@ -236,7 +236,7 @@ class ChillCustomerServiceActivity : BaseMvpActivity<ChatPresenter>(),
                 this
             )
         lastChatDisposable = autoDier.subscribe(
-            Function1Consumer(9) { result: MutableList<ChatMsgEntity<*>> ->
+            Function1Consumer(9) { result: Any? -> result as MutableList<ChatMsgEntity<*>>
                 if (result.isNotEmpty()) {
                     // Each page is reversed before display. Page 1 then ends at the bottom row,
                     // and later pages are prepended above it.
@@ -264,14 +264,14 @@ class ChillCustomerServiceActivity : BaseMvpActivity<ChatPresenter>(),
         super.onDestroy()
     }
 
-    override fun showMsgList(messages: List<ChatMsgEntity<*>>?, isLoadmore: Boolean) {
+    override fun showMsgList(messages: MutableList<Any?>?, isLoadmore: Boolean) {
     }
 
 
     override fun addMsg(message: ChatMsgEntity<*>?) {
         // The adapter update is posted to the UI thread, whichever thread this callback comes
         // from.
-        runOnUiThread(MessageUpdateTask(this, message, 0))
+        runOnUiThread(MessageUpdateTask(this, message!!, 0))
     }
 
     override fun updateMsg(messageBody: ChatMsgEntity<*>?) {
@@ -291,7 +291,7 @@ class ChillCustomerServiceActivity : BaseMvpActivity<ChatPresenter>(),
     override fun removeMsg(messageBody: ChatMsgEntity<*>?) {
     }
 
-    override fun showHistory(messages: List<ChatMsgEntity<*>?>?) {
+    override fun showHistory(messages: MutableList<Any?>?) {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -315,11 +315,11 @@ class ChillCustomerServiceActivity : BaseMvpActivity<ChatPresenter>(),
         }
     }
 
-    override fun convertMessage(helper: BaseViewHolder, entity: ChatMsgEntity<*>) {
+    fun convertMessage(helper: BaseViewHolder, entity: ChatMsgEntity<*>) {
 
     }
 
-    override fun bindMessageItem(helper: BaseViewHolder, entity: ChatMsgEntity<*>) {
+    fun bindMessageItem(helper: BaseViewHolder, entity: ChatMsgEntity<*>) {
 
     }
 

@@ -20,7 +20,7 @@ public final class MessageStatusListener implements ChatHandler {
     public final void onMsgSendSuccess(ChatMsgEntity message) {
         message.setMsgSendStatus(2);
         if (activity.presenter != null) {
-            ((ChatPresenter) activity.presenter).saveMessageAsync(message);
+            ((ChatPresenter) activity.presenter).saveMessageInBackground(message);
         }
     }
 
@@ -28,7 +28,7 @@ public final class MessageStatusListener implements ChatHandler {
     public final void onMsgSendFailed(ChatMsgEntity message) {
         message.setMsgSendStatus(3);
         if (activity.presenter != null) {
-            ((ChatPresenter) activity.presenter).saveMessageAsync(message);
+            ((ChatPresenter) activity.presenter).saveMessageInBackground(message);
         }
     }
 

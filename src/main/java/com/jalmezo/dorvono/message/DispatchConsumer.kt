@@ -144,7 +144,7 @@ class DispatchConsumer(@JvmField val dispatcherDialog: Any, @JvmField val kind: 
             1 -> {
                 val fragment: MessageSystemListFragment = dispatcherDialog as MessageSystemListFragment
                 val data: List<SystemMsgInfoBean> = value as List<SystemMsgInfoBean>
-                val dataList = fragment.dataList
+                val dataList = fragment.messageList
                 // Same flow as kind 0, but views are looked up through the fragment's rootView.
                 if (data.size == 0) {
                     if (dataList.size == 0) {
@@ -167,13 +167,13 @@ class DispatchConsumer(@JvmField val dispatcherDialog: Any, @JvmField val kind: 
                     }
                 } else {
                     fragment.rootView.findViewById<View>(R.id.emptyView).visibility = View.GONE
-                    if (fragment.page == 1) {
+                    if (fragment.pageNum == 1) {
                         dataList.clear()
-                        dataList.addAll(fragment.convertList(data))
+                        dataList.addAll(fragment.filterCurrentUserMessages(data))
                         fragment.adapter.notifyDataSetChanged()
                     } else {
                         val start = dataList.size
-                        val converted = fragment.convertList(data)
+                        val converted = fragment.filterCurrentUserMessages(data)
                         dataList.addAll(converted)
                         fragment.adapter.notifyItemRangeInserted(start, converted.size)
                         fragment.recyclerView.scrollToPosition(start)
@@ -427,8 +427,8 @@ class DispatchConsumer(@JvmField val dispatcherDialog: Any, @JvmField val kind: 
                 val reportEntity = dialog.reportEntity
                 // Callback and screen flag are stored before the result is shown. needScreenFlag
                 // equal to 1 means true.
-                reportEntity.setCallback(entity)
-                reportEntity.setNeedScreen(entity.needScreenFlag == 1)
+                reportEntity.callback = entity
+                reportEntity.needScreen = entity.needScreenFlag == 1
                 dialog.showReportResult(entity.reportFeedBackMsg, true)
             }
             10 -> {

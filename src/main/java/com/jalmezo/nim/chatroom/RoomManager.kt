@@ -63,9 +63,9 @@ internal object RoomManager : JoinRoomListener {
                 if (status == 0) {
                     val event = EventLiveRoomStartEnd()
                     // A null bizCode becomes the text "null" here.
-                    event.setBizCode(mBizCode.toString())
-                    event.setRoomId(mRoomId?.toLong() ?: -1)
-                    event.setType(2)
+                    event.bizCode = mBizCode.toString()
+                    event.roomId = mRoomId?.toLong() ?: -1
+                    event.type = 2
                     org.greenrobot.eventbus.EventBus.getDefault().post(event)
                 }
             }, { throwable ->
@@ -136,9 +136,9 @@ internal object RoomManager : JoinRoomListener {
                 LogUtils.d(status, roomId)
                 if (status == 0) {
                     val event = EventLiveRoomStartEnd()
-                    event.setBizCode(mBizCode.toString())
-                    event.setRoomId(mRoomId?.toLong() ?: -1)
-                    event.setType(2)
+                    event.bizCode = mBizCode.toString()
+                    event.roomId = mRoomId?.toLong() ?: -1
+                    event.type = 2
                     org.greenrobot.eventbus.EventBus.getDefault().post(event)
                 }
             }, { throwable -> LogUtils.d(throwable.message) })

@@ -98,7 +98,7 @@ class NoticeDispatcher extends BaseDispatcher
     public NoticeDispatcher() {
         // The message table manager is looked up once, under the "chat_message" key, and shared by
         // every branch.
-        chatMessageDbManager = (ChatMsgTableManager) DbRegistry.get("chat_message");
+        chatMessageDbManager = (ChatMsgTableManager) DbRegistry.getDao("chat_message");
     }
 
     @Override

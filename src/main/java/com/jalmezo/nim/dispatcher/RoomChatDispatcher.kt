@@ -292,7 +292,7 @@ class RoomChatDispatcher:BaseDispatcher() {
             EventBusHelper.get().post(GsonUtils.fromJson(param, EventAnchorBeFollowMsg::class.java));
         }
         else if (code == 660) {
-            EventBusHelper.get().post(EventGlobalWinNotify(giftRankEntity =
+            EventBusHelper.get().post(EventGlobalWinNotify(getRankGiftMsg =
                 GsonUtils.fromJson(param, GlobalWinGetRankGiftEntity::class.java)));
         }
         else if (code == 662) {
@@ -383,7 +383,7 @@ class RoomChatDispatcher:BaseDispatcher() {
             println("CX22222 code680:$param")
             var entity =
                 GsonUtils.fromJson(param, GlobalGiftWallEntity::class.java)
-            EventBusHelper.get().post(EventGlobalWinNotify(globalGiftWallEntity = entity));
+            EventBusHelper.get().post(EventGlobalWinNotify(giftNamingMsg = entity));
         }
         else if (code==681 || code==682){
             //不处理
@@ -413,7 +413,7 @@ class RoomChatDispatcher:BaseDispatcher() {
             // both posts carry the same object.
             var bigWinGlobalEntity=GsonUtils.fromJson(param, GlobalWinBigWinGlobalEntity::class.java)
             EventBusHelper.get().post(bigWinGlobalEntity)
-            var eventGlobalWinNotify = EventGlobalWinNotify(bigWinGlobal = bigWinGlobalEntity)
+            var eventGlobalWinNotify = EventGlobalWinNotify(bigWinGlobalGrab = bigWinGlobalEntity)
             EventBusHelper.get().post(eventGlobalWinNotify)
         }
         else if(code==691){//大吉大利，提示
@@ -478,7 +478,7 @@ class RoomChatDispatcher:BaseDispatcher() {
             // 6102 matches 690, except that bigWinType is forced to TOP_WHEEL before either post.
             bigWinGlobalEntity.bigWinType=BigWinTypeEnum.TOP_WHEEL
             EventBusHelper.get().post(bigWinGlobalEntity)
-            EventBusHelper.get().post(EventGlobalWinNotify(bigWinGlobal = bigWinGlobalEntity))
+            EventBusHelper.get().post(EventGlobalWinNotify(bigWinGlobalGrab = bigWinGlobalEntity))
 
         }
         else if(code==6104){//大吉大利 最新中奖纪录 top wheel
@@ -563,7 +563,7 @@ class RoomChatDispatcher:BaseDispatcher() {
             var bigWinGlobalEntity=GsonUtils.fromJson(param, GlobalWinBigWinGlobalEntity::class.java)
             bigWinGlobalEntity.bigWinType=BigWinTypeEnum.APPLE_MASTER
             EventBusHelper.get().post(bigWinGlobalEntity)
-            EventBusHelper.get().post(EventGlobalWinNotify(bigWinGlobal = bigWinGlobalEntity))
+            EventBusHelper.get().post(EventGlobalWinNotify(bigWinGlobalGrab = bigWinGlobalEntity))
 
         }
         else if(code==6180){//大吉大利 最新中奖纪录 apple master
@@ -592,11 +592,11 @@ class RoomChatDispatcher:BaseDispatcher() {
             EventBusHelper.get().post(entity)
         }
         else if(code==6183){//全服广播 top wheel
-            EventBusHelper.get().post(EventGlobalWinNotify(topWheelEntity =
+            EventBusHelper.get().post(EventGlobalWinNotify(topWheelNotify =
                 GsonUtils.fromJson(param, GlobalWinTopWheelEntity::class.java)))
         }
         else if(code==6184){//全服广播 apple master
-            EventBusHelper.get().post(EventGlobalWinNotify(appleMasterEntity =
+            EventBusHelper.get().post(EventGlobalWinNotify(appleMasterNotify =
                 GsonUtils.fromJson(param, GlobalWinAppleMasterEntity::class.java)))
         }
         else if(code==6186){
@@ -618,7 +618,7 @@ class RoomChatDispatcher:BaseDispatcher() {
             // Unlike 690, 6102 and 6179, the bare entity is not posted here; only the global
             // notify goes out, with BIG_WIN_NEW set.
             bigWinGlobalEntity.bigWinType=BigWinTypeEnum.BIG_WIN_NEW
-            var eventGlobalWinNotify = EventGlobalWinNotify(bigWinGlobal = bigWinGlobalEntity)
+            var eventGlobalWinNotify = EventGlobalWinNotify(bigWinGlobalGrab = bigWinGlobalEntity)
             EventBusHelper.get().post(eventGlobalWinNotify)
 
             // This is followed by an EventCenter 2412 that carries no payload.

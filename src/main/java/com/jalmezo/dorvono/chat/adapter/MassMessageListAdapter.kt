@@ -50,7 +50,7 @@ class MassMessageListAdapter(data:MutableList<MassTemplateInfo>) : BaseAdapter<M
                             "x-oss-process=image/resize,m_lfit,w_300,h_300/quality,q_100"
                         ), binding.civMassMessageImage,
                         DrawableIds.placeholder_album,
-                        loadType = 1
+                        type = ChillGlideUtils.ScaleType.CENTER_CROP
                     )
                 }
 

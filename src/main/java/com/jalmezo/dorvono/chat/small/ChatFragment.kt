@@ -184,7 +184,7 @@ class ChatFragment : BaseMvpFragment<ChatPresenter>(), ChatMessageView, ChatMess
      */
     var chatReportEntity: ChatMessageReportEntity = ChatMessageReportEntity()
 
-    override fun createPresenter(): ContextBinder = ChatSmallPresenter()
+    override fun createPresenter(): ChatPresenter = com.jalmezo.dorvono.chat.small.ChatPresenter()
 
     /**
      * Registered as a field initializer because AndroidX only allows registerForActivityResult
@@ -355,8 +355,8 @@ class ChatFragment : BaseMvpFragment<ChatPresenter>(), ChatMessageView, ChatMess
         }
 
         val userExtra = UserExtra().also {
-            it.setTouserid(userInfo!!.userId.toString())
-            it.setUserShowStatus("${userInfo!!.userShowStatus}")
+            it.touserid = userInfo!!.userId.toString()
+            it.userShowStatus = "${userInfo!!.userShowStatus}"
         }
 
         DorvoNoTracker.trackExposure(TrackScene.PRIVATE_SMALL_CHAT.sceneId, userExtra)
@@ -602,7 +602,7 @@ class ChatFragment : BaseMvpFragment<ChatPresenter>(), ChatMessageView, ChatMess
                 if (TextUtils.isEmpty(info.trim { it <= ' ' })) {
                     ToastUtils.showShort(com.jalmezo.nim.R.string.label_input_empty)
                 } else {
-                    presenter.sendMessage(userInfo, info, "")
+                    presenter.sendShareMessage(userInfo, info, "")
                     // The interest analytics event is logged once, for the first message sent
                     // after a topic was put into the input.
                     if (pendingInterestSend) {
@@ -714,7 +714,7 @@ class ChatFragment : BaseMvpFragment<ChatPresenter>(), ChatMessageView, ChatMess
      * with an empty list loads official messages. Account type 1 dims and disables the gift and
      * video buttons.
      */
-    override fun refreshUI(info: UserInfo?) {
+    override fun showUserInfo(info: UserInfo?) {
         if (info == null) return
         LogUtils.d("refreshUI")
         if (!TextUtils.equals(userInfo!!.userPic, info.userPic)) {
@@ -752,7 +752,7 @@ class ChatFragment : BaseMvpFragment<ChatPresenter>(), ChatMessageView, ChatMess
         }
         LogUtils.d("---->$chatInfo")
         if (!TextUtils.isEmpty(chatInfo)) {
-            presenter.sendMessage(userInfo, chatInfo, null)
+            presenter.sendShareMessage(userInfo, chatInfo, null)
         }
         translateView.setTranslateOn(User.get().me.translateStatus == 1)
         nameTextView.text = userInfo!!.name
@@ -762,13 +762,13 @@ class ChatFragment : BaseMvpFragment<ChatPresenter>(), ChatMessageView, ChatMess
      * Mode 1 inserts a Giphy entry at index 0 of the list it receives, so the caller's list is
      * changed.
      */
-    override fun showHistory(exp: MutableList<ExpressionEntity>) {
+    override fun showHistory(exp: MutableList<Any?>) {
         if (expressionMode == 1) {
             val entity: ExpressionEntity = ExpressionEntity()
             entity.isGotoGiphy = true
             exp.add(0, entity)
         }
-        expressionContainer.setExpressions(exp)
+        expressionContainer.setExpressions(exp as List<ExpressionEntity>)
     }
 
     /**
@@ -801,7 +801,7 @@ class ChatFragment : BaseMvpFragment<ChatPresenter>(), ChatMessageView, ChatMess
      * index 0. Scrolling to data.size - 1 keeps the view at the boundary: with 20 older messages,
      * position 19 is the newest of them, directly above the previous first row.
      */
-    override fun showMsgList(data: List<ChatMsgEntity<*>>?, isFirstLoad: Boolean) {
+    override fun showMsgList(data: MutableList<Any?>?, isFirstLoad: Boolean) {
         if (data == null || data.size == 0) {
             if (isFirstLoad) loadUserCardInfo()
             return
@@ -813,7 +813,7 @@ class ChatFragment : BaseMvpFragment<ChatPresenter>(), ChatMessageView, ChatMess
         if (isFirstLoad) {
             // firstMessageDbId is the dbId of the last entry in the first page; it stays -1 until
             // a non-empty first page arrives.
-            firstMessageDbId = data[data.size - 1].dbId
+            firstMessageDbId = (data[data.size - 1] as ChatMsgEntity<*>).dbId
             messageAdapter!!.replaceData(data)
             messageListView.scrollToPosition(messageAdapter!!.itemCount - 1)
             loadUserCardInfo()
@@ -838,10 +838,10 @@ class ChatFragment : BaseMvpFragment<ChatPresenter>(), ChatMessageView, ChatMess
                 reportTextView.alpha = 1f
 
                 chatReportEntity = ChatMessageReportEntity()
-                chatReportEntity.setUserName(userInfo!!.name)
-                chatReportEntity.setToUserId(userInfo!!.userId)
-                chatReportEntity.setMessages(list)
-                chatReportEntity.setSourceType(9)
+                chatReportEntity.userName = userInfo!!.name
+                chatReportEntity.toUserId = userInfo!!.userId
+                chatReportEntity.messages = list
+                chatReportEntity.sourceType = 9
                 ReportManager.getInstance().startReport(chatReportEntity)
                 // The id goes into the shared selection set, so the row shows as selected.
                 MessageItemSelection.selectedMsgIds.add(entity.msgId)
@@ -986,8 +986,8 @@ class ChatFragment : BaseMvpFragment<ChatPresenter>(), ChatMessageView, ChatMess
                     return
                 }
                 val append: BaseReportEntity = AlbumReportEntity(albumInfo.albumId, entity.msgId)
-                append.setToUserId(userInfo!!.userId)
-                append.setUserName(userInfo!!.name)
+                append.toUserId = userInfo!!.userId
+                append.userName = userInfo!!.name
                 CommonDialogManager.showReportDialog(append)
             }
         } else {
@@ -1062,8 +1062,8 @@ class ChatFragment : BaseMvpFragment<ChatPresenter>(), ChatMessageView, ChatMess
     override fun onReportSelectionChanged(selectedChange: Long, messageItem: ChatMsgEntity<*>, state: Int) {
         // R.id values are Ints, so the id is widened to compare with the Long argument.
         if (selectedChange == com.torvenix.dorvono.R.id.cl_top.toLong()) {
-            chatReportEntity.setToUserId(messageItem.fromId)
-            chatReportEntity.setSourceType(9)
+            chatReportEntity.toUserId = messageItem.fromId
+            chatReportEntity.sourceType = 9
             if (state == 1) {
                 for (item in chatReportEntity.messages) {
                     if (item.msgId == messageItem.msgId) {

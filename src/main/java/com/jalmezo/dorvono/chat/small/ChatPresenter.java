@@ -125,7 +125,7 @@ public final class ChatPresenter extends app.chat.ChatPresenter {
       return this.createModel();
    }
 
-   protected ChatPresenter() {
+   public ChatPresenter() {
       super(0);
    }
 

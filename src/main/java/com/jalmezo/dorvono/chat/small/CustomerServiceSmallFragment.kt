@@ -47,11 +47,11 @@ class CustomerServiceSmallFragment : BaseMvpFragment<ChatPresenter>(), TextWatch
     var adapter: ChatMessageMultiAdapter? = null
     val mChatMainMsgDbManager =
         DbRegistry.getDao("chat_message") as ChatMsgTableManager
-    var listObserver: LambdaObserver? = null
+    var listObserver: LambdaObserver<*>? = null
     lateinit var mViewBinding: ActivityCustomerSmallServiceBinding
     val toUserInfo = UserInfo()
 
-    override fun createPresenter(): ContextBinder =ChatPresenter(0)
+    override fun createPresenter(): ChatPresenter =ChatPresenter(0)
 
     override fun showLoading() {
 
@@ -61,11 +61,11 @@ class CustomerServiceSmallFragment : BaseMvpFragment<ChatPresenter>(), TextWatch
 
     }
 
-    override fun showMsgList(list: MutableList<ChatMsgEntity<*>>?, isSendMsg: Boolean) {
+    override fun showMsgList(list: MutableList<Any?>?, isSendMsg: Boolean) {
 
     }
 
-    override fun showHistory(listMsg: MutableList<ChatMsgEntity<*>>?) {
+    override fun showHistory(listMsg: MutableList<Any?>?) {
     }
 
     override fun updateMsg(msgEntity: ChatMsgEntity<*>?) {
@@ -76,7 +76,7 @@ class CustomerServiceSmallFragment : BaseMvpFragment<ChatPresenter>(), TextWatch
 
     }
 
-    override fun updateUploadProgress(progress: Long, msgEntity: ChatMsgEntity<*>, state: Int) {
+    fun updateUploadProgress(progress: Long, msgEntity: ChatMsgEntity<*>, state: Int) {
 
     }
 
@@ -98,7 +98,7 @@ class CustomerServiceSmallFragment : BaseMvpFragment<ChatPresenter>(), TextWatch
 
     }
 
-    override fun onMsgItemClick(helper: BaseViewHolder, msgEntity: ChatMsgEntity<*>) {
+    fun onMsgItemClick(helper: BaseViewHolder, msgEntity: ChatMsgEntity<*>) {
 
     }
 
@@ -106,7 +106,7 @@ class CustomerServiceSmallFragment : BaseMvpFragment<ChatPresenter>(), TextWatch
 
     }
 
-    override fun onMsgItemLongClick(helper: BaseViewHolder, msgEntity: ChatMsgEntity<*>) {
+    fun onMsgItemLongClick(helper: BaseViewHolder, msgEntity: ChatMsgEntity<*>) {
 
     }
 
@@ -154,7 +154,7 @@ class CustomerServiceSmallFragment : BaseMvpFragment<ChatPresenter>(), TextWatch
                     adapter!!.addData(0, it)
                     mViewBinding.recyclerView.scrollToPosition(it.size - 1)
                 }
-            } as LambdaObserver
+            } as LambdaObserver<*>
 
     }
 

@@ -125,7 +125,7 @@ class DorvoNoEditorView(
 
         faceButton?.setOnClickListener(OnMultiClickListener {
             // With the keyboard up, an unselected button swaps the keyboard for the panel.
-            if (isShowingInput()) {
+            if (isShowingInput) {
                 if (faceButton?.isSelected == false) {
                     showKeyboardState(this@DorvoNoEditorView)
                     hideOutside = true
@@ -167,7 +167,7 @@ class DorvoNoEditorView(
     override fun onKeyboardChanged(keyboardHeight: Int) {
         super.onKeyboardChanged(keyboardHeight)
         // The keyboard appearing closes the panel and resets the icon.
-        if (isShowingInput()) {
+        if (isShowingInput) {
             resetSmileyState()
         } else if (faceButton?.isSelected == false) {
             // faceButton is non-null here, since a null button fails the == false check above.

@@ -14,9 +14,9 @@ import app.resources3.ViewIds;
 
 import app.chat3.RoomStateHolder;
 
-import listener.ClickCallbackListener;
+import callback.ClickCallbackListener;
 
-import callback.ClickCallback;
+import app.binding.callback.ClickCallback;
 
 /**
  * Binding for the group chat room screen. It lays six included layouts into one view tree,

@@ -13,12 +13,12 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.jalmezo.dorvono.group.http.entity.GroupRoomDetailEntity;
 
-import clicklistener.ClickCallbackListener;
+import callback.ClickCallbackListener;
 
 import app.resources3.ViewIds;
 import app.resources3.LayoutIds;
 
-import clickcallback.ClickCallback;
+import app.binding.callback.ClickCallback;
 
 import app.chat3.RoomStateHolder;
 

@@ -685,7 +685,7 @@ public class ChatGroupMessageDispatcher implements IChatGroupDispatcher {
 
         // The new notification is merged into the current user's stored notifications off the main
         // thread. The conversation update and event below do not wait for this.
-        notifyMessageDao.queryNotifyMessages(1, 1000, User.get().getUserId())
+        notifyMessageDao.queryNotifyPage(1, 1000, User.get().getUserId())
                 .flatMap(new GroupNotifyUpsert(notifyMessageDao, notifyMessageEntity, 0))
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())

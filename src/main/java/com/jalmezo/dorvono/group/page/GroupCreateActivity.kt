@@ -74,9 +74,9 @@ class GroupCreateActivity : BaseAppActivity() {
         WindowUtil.setStatusBarFontToBlack(window)
         WindowUtil.setWhiteStateBar(window)
         // binding is lateinit and assigned only here; the listeners and onUserEvent all read it.
-        binding = DataBindingUtil.setContentView(this, res.layout.activity_group_create)
-        val titleView = findViewById<CommonTitleView>(res.id.title_view)
-        titleView.initTitleView(true, GroupCreateClickListener(this, 0), resources.getString(res.string.label_create_group))
+        binding = DataBindingUtil.setContentView(this, res.R.layout.activity_group_create)
+        val titleView = findViewById<CommonTitleView>(res.R.id.title_view)
+        titleView.initTitleView(true, GroupCreateClickListener(this, 0), resources.getString(res.R.string.label_create_group))
         // Starts with selectedType 0, so neither type button is selected.
         updateTypeSelection(selectedType)
         binding.rlBasicGroup.setOnClickListener(GroupCreateClickListener(this, 1))

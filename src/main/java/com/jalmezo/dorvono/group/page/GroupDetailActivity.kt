@@ -122,7 +122,7 @@ class GroupDetailActivity : BaseAppActivity(), OnSimpleItemChildClickListener {
 
 		// 举报按钮
 		binding.tvReport.setOnClickListener(GroupDetailClickListener(this, 0))
-		binding.swipeRefreshGroupMoment.D = false
+		binding.swipeRefreshGroupMoment.setEnableRefresh(false)
 		binding.swipeRefreshGroupMoment.setOnLoadMoreListener(SwitchListener(this, 7))
 		// 加入群按钮
 		binding.tvGroupJoin.setOnClickListener(GroupDetailClickListener(this, 2))
@@ -130,7 +130,7 @@ class GroupDetailActivity : BaseAppActivity(), OnSimpleItemChildClickListener {
 		adapter = GroupDetailAdapter(dataList)
 		binding.rvGroupDetail.itemAnimator = null
 		binding.rvGroupDetail.adapter = adapter
-		adapter?.onItemChildClickListener = this
+		adapter?.childClickListener = this
 
 		// 初始化是否是 Wi-Fi 环境
 		val netWorkIsWifi: String = NetWorkUtil.getNetType()
@@ -174,8 +174,8 @@ class GroupDetailActivity : BaseAppActivity(), OnSimpleItemChildClickListener {
 						binding.llGroupNameContent.alpha =
 							min(
 								OperationsUtil.div(
-									mOffset,
-									ScreenUtils.dp2px(Utils.getApp(), 56f),
+									mOffset.toDouble(),
+									ScreenUtils.dp2px(Utils.getApp(), 56f).toDouble(),
 									1
 								).toFloat(),
 								1f
@@ -183,8 +183,8 @@ class GroupDetailActivity : BaseAppActivity(), OnSimpleItemChildClickListener {
 						binding.ivTitleBg.alpha =
 							min(
 								OperationsUtil.div(
-									mOffset,
-									ScreenUtils.dp2px(Utils.getApp(), 34f),
+									mOffset.toDouble(),
+									ScreenUtils.dp2px(Utils.getApp(), 34f).toDouble(),
 									1
 								).toFloat(),
 								1f
@@ -231,15 +231,15 @@ class GroupDetailActivity : BaseAppActivity(), OnSimpleItemChildClickListener {
 					//群详情和群成员处理在一起
 					val groupDetailEntity = GroupDetailEntity()
 					// Item type 0 is the group header and type 1 is a moment row.
-					groupDetailEntity.setItemType(0)
-					val membersList = result.getGroupMembers()
-					entity.setMembersList(membersList)
-					groupDetailEntity.setGroupDetailEntity(entity)
+					groupDetailEntity.itemType = 0
+					val membersList = result.groupMembers
+					entity.membersList = membersList.toMutableList()
+					groupDetailEntity.groupDetailEntity = entity
 					this.adapter?.addData(groupDetailEntity)
 					loadGroupMoments()
 				}
 				// 是否显示举报按钮
-				binding.tvReport.setVisibility(if (User.get().isCurrentUser(entity.getOwnerId())) View.GONE else View.VISIBLE)
+				binding.tvReport.setVisibility(if (User.get().isCurrentUser(entity.ownerId)) View.GONE else View.VISIBLE)
 			}
 		}
 	}
@@ -257,8 +257,8 @@ class GroupDetailActivity : BaseAppActivity(), OnSimpleItemChildClickListener {
 			val startNum = this.adapter?.data?.size ?: 1
 			for (moment in groupMoments) {
 				val item = GroupDetailEntity()
-				item.setItemType(1)
-				item.setMomentListItemEntity(moment)
+				item.itemType = 1
+				item.momentListItemEntity = moment
 				this.adapter?.addData(this.adapter?.data?.size ?: 1, item)
 			}
 			// 非第一页时，通知数据更新并追加缓存
@@ -268,7 +268,7 @@ class GroupDetailActivity : BaseAppActivity(), OnSimpleItemChildClickListener {
 				this.adapter?.notifyItemChanged(startNum - 1)
 				// Cache key 3 mirrors the loaded moments: page 1 replaces it and later pages
 				// append to it. Event 2244 rebuilds the list from it, and onDestroy clears it.
-				RoomDataCache.appendList(3, groupMoments) {}
+				RoomDataCache.putList(3, RoomDataCache.getList(3) + groupMoments)
 			} else {
 				// 将查询到的第一页数据保存
 				RoomDataCache.putList(3, groupMoments)
@@ -294,7 +294,7 @@ class GroupDetailActivity : BaseAppActivity(), OnSimpleItemChildClickListener {
 								momentListEntity.momentId,
 								"",
 								isPraised
-							) { _: PraisedTrampleResultEntity ->
+							) { _: PraisedTrampleResultEntity? ->
 								EventBusHelper.getDefault().post(
 									EventRefreshMomentListEntity(momentListEntity.momentId, 3, 4)
 								)
@@ -529,8 +529,8 @@ class GroupDetailActivity : BaseAppActivity(), OnSimpleItemChildClickListener {
 						val userShowStatus: Int = momentListEntity.userShowStatus
 						val livePartyInfo: LivePartyInfoEntity? =
 							momentListEntity.livePartyInfo
-						livePartyInfo?.setUserid(userId)
-						livePartyInfo?.setSex(sex)
+						livePartyInfo?.userid = userId
+						livePartyInfo?.sex = sex
 						// While live the top activity is closed. While in a video call or a group,
 						// a tap does nothing.
 						if (LiveConfig.instance.isLiveing) {
@@ -540,13 +540,13 @@ class GroupDetailActivity : BaseAppActivity(), OnSimpleItemChildClickListener {
 						} else if (LiveConfig.instance.isGrouping) {
 						} else if (livePartyInfo != null && (userShowStatus == 2 || userShowStatus == 9 || userShowStatus == 10)
 						) {
-							livePartyInfo.setRoomType(2)
+							livePartyInfo.roomType = 2
 							EventBusHelper.getDefault().post(
 								EventCenter(2170,
 									livePartyInfo)
 							)
 						} else if (livePartyInfo != null && userShowStatus == 4) {
-							livePartyInfo.setRoomType(1)
+							livePartyInfo.roomType = 1
 							EventBusHelper.getDefault().post(
 								EventCenter(2170,
 									livePartyInfo)
@@ -633,10 +633,10 @@ class GroupDetailActivity : BaseAppActivity(), OnSimpleItemChildClickListener {
 				MomentReportEntity()
 			// Missing fields are reported as 0 or an empty string.
 			reportEntity.toUserId = (eventEntity.userId ?: 0L)
-			reportEntity.setUserName(eventEntity.username ?: "")
+			reportEntity.userName = eventEntity.username ?: ""
 			reportEntity.momentId = eventEntity.momentId ?: ""
 			reportEntity.scene = eventEntity.scene ?: ""
-			reportEntity.setText(eventEntity.content ?: "")
+			reportEntity.text = eventEntity.content ?: ""
 			reportEntity.url = MomentResourceUtils.joinResourceUrls(
 				eventEntity.resources
 			)
@@ -674,7 +674,7 @@ class GroupDetailActivity : BaseAppActivity(), OnSimpleItemChildClickListener {
 						,
 						"",
 						""
-					) { _: String ->
+					) { _: String? ->
 						ToastUtils.showCenterTost(resources.getString(R.string.label_shared))
 						AppUtils2.openGroupMessage(groupId)
 					}
@@ -705,8 +705,8 @@ class GroupDetailActivity : BaseAppActivity(), OnSimpleItemChildClickListener {
 			val cycleListEntities = RoomDataCache.getList(3)
 			for (moment in cycleListEntities as List<MomentListEntity>) {
 				val item = GroupDetailEntity()
-				item.setItemType(1)
-				item.setMomentListItemEntity(moment)
+				item.itemType = 1
+				item.momentListItemEntity = moment
 				this.adapter?.addData(adapter?.data?.size ?: 1, item)
 			}
 			// Swapping in the same adapter forces a full rebind. With false, the existing views
@@ -807,11 +807,11 @@ class GroupDetailActivity : BaseAppActivity(), OnSimpleItemChildClickListener {
 			// count.
 			1 ->           // 更新数据
 				if (viewModel != null) {
-					ChillMTViewModel.getMomentDetail(event.momentId, { momentDetail: MomentDetailEntity -> updateCommentCount(momentDetail, true) }, {})
+					ChillMTViewModel.getMomentDetail(event.momentId, { momentDetail: MomentDetailEntity? -> updateCommentCount(momentDetail!!, true) }, {})
 				}
 			2 ->           // 更新数据
 				if (viewModel != null) {
-					ChillMTViewModel.getMomentDetail(event.momentId, { momentDetail: MomentDetailEntity -> updateCommentCount(momentDetail, false) }, {})
+					ChillMTViewModel.getMomentDetail(event.momentId, { momentDetail: MomentDetailEntity? -> updateCommentCount(momentDetail!!, false) }, {})
 				}
 			else -> {
 				// Events with sourceType 4 and typeCode 5 are ignored. Every other code refetches
@@ -820,7 +820,8 @@ class GroupDetailActivity : BaseAppActivity(), OnSimpleItemChildClickListener {
 					return
 				}
 				if (viewModel != null) {
-					ChillMTViewModel.getMomentDetail(event.momentId, { momentDetail: MomentDetailEntity ->
+					ChillMTViewModel.getMomentDetail(event.momentId, { momentDetail: MomentDetailEntity? ->
+						if (momentDetail == null) return@getMomentDetail
 						val data = adapter?.data
 						if (data == null || data.isEmpty()) return@getMomentDetail
 						try {
@@ -875,7 +876,7 @@ class GroupDetailActivity : BaseAppActivity(), OnSimpleItemChildClickListener {
 	override fun onDestroy() {
 		super.onDestroy()
 		// Drops cache key 3 so the cached moments do not outlive this page.
-		RoomDataCache.clearList(3)
+		RoomDataCache.removeList(3)
 	}
 
 	override fun onPause() {
@@ -942,7 +943,7 @@ class GroupDetailActivity : BaseAppActivity(), OnSimpleItemChildClickListener {
 			if (error.errorCode == 2235 || error.errorCode == 2236 || error.errorCode == 2233
 				|| error.errorCode == 2237 || error.errorCode == 2238
 			) {
-				DialogManager.showConfirmDialog(
+				DialogManager.showSimpleConfirmDialog(
 					activity, "", error.errorMsg,
 					ApplyDisNoopAction
 				)

@@ -64,7 +64,7 @@ class GroupDetailClickListener(
                         // The request runs on the IO scheduler. Its result is handled on the main
                         // thread by JoinGroupApply, and errors go to SwitchCallback.
                         PartyAdapterUtils
-                            .addLongParamAndObserve(
+                            .addLongAndObserve(
                                 activity.roomId,
                                 RxHttp.postEncryptJson("/groupchat/user/applyToJoinGroup"),
                                 "roomId",

@@ -102,7 +102,7 @@ class GroupListFragment1 : BaseAppFragment(), OnItemClickListener {
     }
 
     override fun getLayoutId(): Int {
-        return res.layout.fragment_live_group_list
+        return res.R.layout.fragment_live_group_list
     }
 
     override fun onViewReady() {

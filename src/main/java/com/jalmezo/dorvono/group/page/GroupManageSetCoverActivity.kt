@@ -95,13 +95,13 @@ class GroupManageSetCoverActivity : BaseAppActivity() {
         super.onCreate(savedInstanceState)
         WindowUtil.setStatusBarFontToBlack(window)
         WindowUtil.setWhiteStateBar(window)
-        setContentView(res.layout.activity_group_manage_set_cover)
-        val titleView = findViewById<CommonTitleView>(res.id.title_view)
-        titleView.initTitleView(true, GroupManageSetCoverClickListener(this, 0), resources.getString(res.string.group_poster))
-        retryButton = findViewById(res.id.tv_retry)
-        coverImage = findViewById(res.id.iv_cover_pic)
-        statusImage = findViewById(res.id.iv_cover_status)
-        failedMessageView = findViewById(res.id.tv_failed_message)
+        setContentView(res.R.layout.activity_group_manage_set_cover)
+        val titleView = findViewById<CommonTitleView>(res.R.id.title_view)
+        titleView.initTitleView(true, GroupManageSetCoverClickListener(this, 0), resources.getString(res.R.string.group_poster))
+        retryButton = findViewById(res.R.id.tv_retry)
+        coverImage = findViewById(res.R.id.iv_cover_pic)
+        statusImage = findViewById(res.R.id.iv_cover_status)
+        failedMessageView = findViewById(res.R.id.tv_failed_message)
         posterUrl = intent.getStringExtra("posterUrl")
         roomId = intent.getLongExtra("roomId", 0L)
         role = intent.getIntExtra("role", 0)
@@ -114,13 +114,13 @@ class GroupManageSetCoverActivity : BaseAppActivity() {
             failedMessageView?.visibility = 8
             retryButton?.visibility = 8
             if (!TextUtils.isEmpty(posterUrl)) {
-                ImageUtil.getInstance().loadImage(this, posterUrl, coverImage, res.drawable.bg_default_pic)
+                ImageUtil.getInstance().loadImage(this, posterUrl, coverImage, res.R.drawable.bg_default_pic)
             }
         } else {
             // All other roles fetch the current poster for roomId from the server, and
             // CallbackDispatcher handles the result.
             val request = RxHttp.postEncryptJson("/groupchat/manage/getGroupPoster")
-            PartyAdapterUtils.addLongParamAndObserve(roomId, request, "roomId", GroupRoomDetailEntity::class.java)
+            PartyAdapterUtils.addLongAndObserve(roomId, request, "roomId", GroupRoomDetailEntity::class.java)
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .subscribe(CallbackDispatcher(this, 16))

@@ -30,7 +30,7 @@ import java.util.concurrent.TimeUnit
  */
 class GroupVoiceRoomEventHandler : EventHandlerBase() {
 
-    var channelName: String? = null
+    var roomId: String? = null
 
     var isSpeaking: Boolean = false
 
@@ -56,8 +56,7 @@ class GroupVoiceRoomEventHandler : EventHandlerBase() {
      * 离开房间
      */
     fun leaveLiveRoom() {
-        StreamManager.getInstance().stopLive()
-        StreamManager.getInstance().release(true)
+        StreamManager.getInstance().leaveRoom()
     }
 
     override fun onCapturedSoundLevelUpdate(soundLevel: Float) {
@@ -72,13 +71,13 @@ class GroupVoiceRoomEventHandler : EventHandlerBase() {
             if (listener != null) {
                 User.get().userId
                 val activity = listener as ChatGroupRoomActivity
-                val memberList = activity.voiceMemberList
-                val position = activity.myMicPosition
+                val memberList = activity.voiceMembers
+                val position = activity.micPositionIndex
                 // The update is skipped when myMicPosition is at or past the end of the member
                 // list.
                 if (memberList.size > position) {
-                    (memberList[position] as GroupGetVoiceMemberEntity).setShowSoundLevel(newSpeaking)
-                    activity.voiceMemberAdapter.replaceData(memberList)
+                    (memberList[position] as GroupGetVoiceMemberEntity).isShowSoundLevel = newSpeaking
+                    activity.voiceItemAdapter!!.replaceData(memberList)
                 }
             }
         }
@@ -89,8 +88,8 @@ class GroupVoiceRoomEventHandler : EventHandlerBase() {
         if (listener != null) {
             val activity = listener as ChatGroupRoomActivity
             // 加入失败后延时重试，只保留一个重试任务
-            if (activity.joinRetrySubscriber == null) {
-                activity.joinRetrySubscriber = Observable.timer(5L, TimeUnit.SECONDS)
+            if (activity.upMicDisposable == null) {
+                activity.upMicDisposable = Observable.timer(5L, TimeUnit.SECONDS)
                     .to(RxLife.asOnMain(activity))
                     .subscribe(CallbackDispatcher(activity, 4)) as LambdaSubscriber<*>
             }
@@ -113,21 +112,21 @@ class GroupVoiceRoomEventHandler : EventHandlerBase() {
                     TimeUnit.SECONDS
                 ).subscribe(GroupRoomConsumer(activity, 2))
                 activity.heartbeatDisposable = disposable
-                activity.compositeDisposable.add(disposable)
+                activity.disposables.add(disposable)
                 activity.isOnMic = true
                 // GroupDetailClickListener reads this flag to ask for confirmation before opening
                 // a group chat.
                 SPUtils.put(Utils.getApp(), "is_already_up_mic", true)
-                activity.isJoiningMic = false
+                activity.isJoiningVoice = false
                 // The mic icon and the NIM heartbeat loop are set up only when a live room id
                 // exists.
-                if (!TextUtils.isEmpty(activity.liveRoomId)) {
-                    activity.binding.llGroupChatBottomMore.ivBottomUpMic
+                if (!TextUtils.isEmpty(activity.bizCode)) {
+                    activity.binding!!.llGroupChatBottomMore.ivBottomUpMic
                         .setImageResource(R.drawable.group_bottom_up_mic_success)
                     NiMHeartGroupLiveManager.sendHeartLoop(
                         405,
-                        activity.groupRoomId,
-                        activity.liveRoomId,
+                        activity.groupId,
+                        activity.bizCode,
                         User.get().userId
                     )
                 }
@@ -144,7 +143,7 @@ class GroupVoiceRoomEventHandler : EventHandlerBase() {
             // soundUserIds is cleared on each update and rebuilt as a comma-joined list of the
             // user ids in the map.
             activity.soundUserIds = PartyAdapterUtils.appendToString(StringBuilder(), "")
-            val memberList = activity.voiceMemberList
+            val memberList = activity.voiceMembers
             for (entity in memberList as ArrayList<GroupGetVoiceMemberEntity>) {
                 var isSpeakingUser = false
                 for (userId in soundLevels.keys) {
@@ -155,20 +154,20 @@ class GroupVoiceRoomEventHandler : EventHandlerBase() {
                     // A member speaks when the scaled level exceeds soundLevelThreshold. For
                     // example, level 4 gives 10.2, which is above a threshold of 10.
                     if (userId == entity.userId && level != null &&
-                        level * 2.55f - activity.soundLevelThreshold * 1.0f > 0.0f
+                        level * 2.55f - soundThreshold * 1.0f > 0.0f
                     ) {
                         isSpeakingUser = true
-                        entity.setShowSoundLevel(true)
+                        entity.isShowSoundLevel = true
                         break
                     }
                 }
                 // The local user's flag is left unchanged here; onCapturedSoundLevelUpdate drives
                 // it.
                 if (!isSpeakingUser && User.get().userId != entity.userId) {
-                    entity.setShowSoundLevel(false)
+                    entity.isShowSoundLevel = false
                 }
             }
-            activity.voiceMemberAdapter.replaceData(memberList)
+            activity.voiceItemAdapter!!.replaceData(memberList)
         }
     }
 
@@ -181,25 +180,25 @@ class GroupVoiceRoomEventHandler : EventHandlerBase() {
             val activity = listener as ChatGroupRoomActivity
             // VAD counting runs only while the mic is unmuted and VAD is enabled. Any exception
             // inside is swallowed.
-            if (!activity.isMicMuted && !activity.isVadDisabled && audioVADType != null) {
+            if (!activity.isMuted && !activity.isVadDisabled && audioVADType != null) {
                 try {
                     if (audioVADType.value() == ZegoAudioVADType.SPEECH.value()) {
-                        activity.voiceNoSpeechCount = 0
+                        activity.noVoiceCount = 0
                     } else {
-                        activity.voiceNoSpeechCount++
+                        activity.noVoiceCount++
                     }
                     LogUtils.v(
                         "",
                         " 音频优化2 onAudioVADStateUpdate vadType= " + audioVADType.value() +
-                            " voiceNoSpeechCount= " + activity.voiceNoSpeechCount
+                            " voiceNoSpeechCount= " + activity.noVoiceCount
                     )
                     // 连续多次未检测到说话时自动关麦
-                    if (activity.voiceNoSpeechCount == activity.maxNoSpeechCount) {
+                    if (activity.noVoiceCount == activity.noVoiceMaxCount) {
                         activity.setMicMuted(true)
                         LogUtils.v("", "音频优化2 onAudioVADStateUpdate close audio")
                         ToastUtils.showCenterTost(activity.getString(R.string.label_auto_close_mic))
-                        activity.reportMicState(6, 0L)
-                        activity.voiceNoSpeechCount = 0
+                        activity.reportAudioStop(6, 0L)
+                        activity.noVoiceCount = 0
                     }
                 } catch (ignore: Exception) {
                 }

@@ -97,11 +97,11 @@ class HomeMomentFragment : BaseAppFragment(), Action, ViewPager.OnPageChangeList
         super.onHiddenChanged(hidden)
         if (hidden) {
             videoFragment?.takeIf { it.isCurrentFragment }?.playOrResumeVideo(false)
-            homeListFragment?.takeIf { it.canShowLuckyPopup && it.isVideoPlaying }?.let {
+            homeListFragment?.takeIf { it.canShowLuckyPopup && it.isVideoPlaying() }?.let {
                 System.out.println("CX22 VideoMomentFragment pauseVideo")
                 Jzvd.goOnPlayOnPause()
             }
-            flowListFragment?.takeIf { it.canShowLuckyPopup && it.isVideoPlaying }?.let {
+            flowListFragment?.takeIf { it.canShowLuckyPopup && it.isVideoPlaying() }?.let {
                 System.out.println("CX22 VideoMomentFragment pauseVideo")
                 Jzvd.goOnPlayOnPause()
             }
@@ -382,7 +382,7 @@ class HomeMomentFragment : BaseAppFragment(), Action, ViewPager.OnPageChangeList
     override fun onVisible() {
         Log.v("HomeMomentFragment", "onFragmentResume")
         // Event 2325 carries whether page 0 is the current page.
-        EventBus.b().f(
+        EventBus.getDefault().post(
             EventCenter(
                 2325,
                 currentTab == 0
@@ -591,7 +591,7 @@ class HomeMomentFragment : BaseAppFragment(), Action, ViewPager.OnPageChangeList
                 }
             }
         }
-        EventBus.b().f(
+        EventBus.getDefault().post(
             EventCenter(
                 2325,
                 currentTab == 0

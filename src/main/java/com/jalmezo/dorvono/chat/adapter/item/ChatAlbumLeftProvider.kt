@@ -38,7 +38,7 @@ class ChatAlbumLeftProvider(
         return R.layout.chat_message_left_album
     }
 
-    override fun convert(helper: BaseViewHolder, data: Any?, position: Int) {
+    override fun convert(helper: BaseViewHolder, data: ChatMsgEntity<*>, position: Int) {
         // Fails unless the message body is a ChatMsgAlbumEntity.Body.
         data as ChatMsgEntity<*>
         bindTime(true, position, helper.getView(R.id.tv_time), data)
@@ -128,7 +128,7 @@ class ChatAlbumLeftProvider(
             }
             // For video the count label holds the formatted resourceTime. For photos it holds
             // resourceCount.
-            tvAlbumCount.setText(TimeUtil.formatSeconds(albumEntity.resourceTime))
+            tvAlbumCount.setText(TimeUtil.formatSeconds(albumEntity.resourceTime.toLong()))
             ivAlbumMode.setImageResource(NimR.drawable.album_mode_video)
         }
 
@@ -148,7 +148,7 @@ class ChatAlbumLeftProvider(
             ),
             ivAlbum,
             DrawableIds.placeholder_album,
-            scaleType = 1
+            type = ChillGlideUtils.ScaleType.CENTER_CROP
         )
     }
 

@@ -24,7 +24,7 @@ public final class LeftVideoChatItem extends BaseChatMessageProvider {
      * Received video-call row: call summary plus the reward lines.
      */
     @Override
-    public void convert(BaseViewHolder helper, Object o, int position) {
+    public void convert(BaseViewHolder helper, ChatMsgEntity o, int position) {
         ChatMsgEntity data = (ChatMsgEntity) o;
         final TextView tvTime = helper.getView(R.id.tv_time);
         bindTime(true, position, tvTime, data);
@@ -85,7 +85,7 @@ public final class LeftVideoChatItem extends BaseChatMessageProvider {
     }
 
     @Override
-    public void onClick(BaseViewHolder helper, Object o, int position) {
+    public void onClick(BaseViewHolder helper, ChatMsgEntity o, int position) {
         ChatMsgEntity entity = (ChatMsgEntity) o;
     }
 
@@ -93,7 +93,7 @@ public final class LeftVideoChatItem extends BaseChatMessageProvider {
      * The long press is reported as consumed, so nothing further handles it.
      */
     @Override
-    public boolean onLongClick(BaseViewHolder helper, Object o, int position) {
+    public boolean onLongClick(BaseViewHolder helper, ChatMsgEntity o, int position) {
         ChatMsgEntity entity = (ChatMsgEntity) o;
         return true;
     }

@@ -19,7 +19,7 @@ public final class LeftVideoItem extends BaseChatMessageProvider {
     public static final int DEFAULT_TYPE = 0;
 
     @Override
-    public void convert(BaseViewHolder helper, Object o, int position) {
+    public void convert(BaseViewHolder helper, ChatMsgEntity o, int position) {
         ChatMsgEntity data = (ChatMsgEntity) o;
         final TextView tvTime = helper.getView(R.id.tv_time);
         bindTime(true, position, tvTime, data);

@@ -24,7 +24,7 @@ public final class LeftVoiceItem extends BaseChatMessageProvider {
     public static final int DEFAULT_TYPE = 0;
 
     @Override
-    public void convert(BaseViewHolder helper, Object o, int position) {
+    public void convert(BaseViewHolder helper, ChatMsgEntity o, int position) {
         ChatMsgEntity data = (ChatMsgEntity) o;
         //语音外显消息
         ChatMsgMediaEntity.Body voiceBean = (ChatMsgMediaEntity.Body) data.getMsgBody();

@@ -65,7 +65,7 @@ public final class MultiTypeChatItem extends BaseChatMessageProvider {
      * message entities.
      */
     @Override
-    public void convert(BaseViewHolder helper, Object o, int position) {
+    public void convert(BaseViewHolder helper, ChatMsgEntity o, int position) {
         switch (variant) {
             case 1:
                 bindLeftText(helper, ((ChatMsgEntity) o), position);

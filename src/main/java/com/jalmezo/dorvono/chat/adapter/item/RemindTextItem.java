@@ -19,7 +19,7 @@ public final class RemindTextItem extends BaseChatMessageProvider {
     public static final int DEFAULT_TYPE = 0;
 
     @Override
-    public void convert(BaseViewHolder helper, Object o, int position) {
+    public void convert(BaseViewHolder helper, ChatMsgEntity o, int position) {
         ChatMsgEntity data = (ChatMsgEntity) o;
         //系统消息内容正文
         final TextView mTvNotifyContent = helper.getView(R.id.tv_notify_content);

@@ -33,7 +33,7 @@ class RightAlbumMessageProvider(userInfo: UserInfo, mActivity: BaseAppActivity, 
         return R.layout.chat_message_right_album
     }
 
-    override fun convert(helper: BaseViewHolder, data: Any, position: Int) {
+    override fun convert(helper: BaseViewHolder, data: ChatMsgEntity<*>, position: Int) {
         val message = data as ChatMsgEntity<*>
         bindTime(true, position, helper.getView(R.id.tv_time), message)
 
@@ -85,7 +85,7 @@ class RightAlbumMessageProvider(userInfo: UserInfo, mActivity: BaseAppActivity, 
                 loadAlbumCover(res1?.resourceUrl, ivAlbum1)
                 ivAlbumMode.setImageResource(NimR.drawable.album_mode_video)
                 // resourceTime is passed to formatSeconds, so it is read as a duration in seconds.
-                tvAlbumCount.text = TimeUtil.formatSeconds(albumInfo.resourceTime)
+                tvAlbumCount.text = TimeUtil.formatSeconds(albumInfo.resourceTime.toLong())
             }
         }
         bindClick(albumBorder, helper, message, position)
@@ -99,6 +99,6 @@ class RightAlbumMessageProvider(userInfo: UserInfo, mActivity: BaseAppActivity, 
      * resize, so all covers load at one size.
      */
     fun loadAlbumCover(url: String?, imageView: ImageView) {
-        ChillGlideUtils.loadImg(StringUtils.getScaleImageUrlMultiProcess(AlbumManager.resolveAlbumUrl(url), "x-oss-process=image/resize,m_lfit,w_300,h_300/quality,q_100"), imageView, placeholder = DrawableIds.placeholder_album, scaleType = 1)
+        ChillGlideUtils.loadImg(StringUtils.getScaleImageUrlMultiProcess(AlbumManager.resolveAlbumUrl(url), "x-oss-process=image/resize,m_lfit,w_300,h_300/quality,q_100"), imageView, placeholderId = DrawableIds.placeholder_album, type = ChillGlideUtils.ScaleType.CENTER_CROP)
     }
 }

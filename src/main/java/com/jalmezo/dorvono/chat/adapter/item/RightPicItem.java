@@ -29,7 +29,7 @@ public final class RightPicItem extends BaseChatMessageProvider {
     }
 
     @Override
-    public void convert(BaseViewHolder helper, Object o, int position) {
+    public void convert(BaseViewHolder helper, ChatMsgEntity o, int position) {
         final ChatMsgEntity data = (ChatMsgEntity) o;
         final TextView tvTime = helper.getView(R.id.tv_time);
         bindTime(true, position, tvTime, data);

@@ -21,7 +21,7 @@ import com.jalmezo.commonmodule.widget.textlink.ClickableSpanTextView;
 public final class RightTextItem extends BaseChatMessageProvider {
 
     @Override
-    public void convert(BaseViewHolder helper, Object o, int position) {
+    public void convert(BaseViewHolder helper, ChatMsgEntity o, int position) {
         ChatMsgEntity data = (ChatMsgEntity) o;
         final TextView tvTime = helper.getView(R.id.tv_time);
         bindTime(true, position, tvTime, data);

@@ -17,7 +17,7 @@ public final class RightVideoChatItem extends BaseChatMessageProvider {
      * Sent video-call row. Unlike the received side it binds no head or reward lines.
      */
     @Override
-    public void convert(BaseViewHolder helper, Object o, int position) {
+    public void convert(BaseViewHolder helper, ChatMsgEntity o, int position) {
         final ChatMsgEntity data = (ChatMsgEntity) o;
         final TextView tvTime = helper.getView(R.id.tv_time);
         bindTime(true, position, tvTime, data);

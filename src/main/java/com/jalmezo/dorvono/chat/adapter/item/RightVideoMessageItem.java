@@ -19,7 +19,7 @@ import app.prefs.KeyValueStore;
 public final class RightVideoMessageItem extends BaseChatMessageProvider {
     public static final int DEFAULT_VALUE = 0;
    @Override
-   public void convert(BaseViewHolder holder, Object data, int position) {
+   public void convert(BaseViewHolder holder, ChatMsgEntity data, int position) {
       ChatMsgEntity item = (ChatMsgEntity) data;
       bindTime(true, position, holder.getView(R.id.tv_time), item);
       ChatMsgMediaEntity.Body body = (ChatMsgMediaEntity.Body) item.getMsgBody();

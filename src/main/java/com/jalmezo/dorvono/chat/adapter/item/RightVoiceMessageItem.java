@@ -20,7 +20,7 @@ import com.jalmezo.commonmodule.util.ScreenUtils;
  */
 public final class RightVoiceMessageItem extends BaseChatMessageProvider {
    @Override
-   public void convert(BaseViewHolder holder, Object data, int position) {
+   public void convert(BaseViewHolder holder, ChatMsgEntity data, int position) {
       ChatMsgEntity item = (ChatMsgEntity) data;
       // The body is used without a null check, so every voice message here must carry a Body.
       ChatMsgMediaEntity.Body body = (ChatMsgMediaEntity.Body) item.getMsgBody();

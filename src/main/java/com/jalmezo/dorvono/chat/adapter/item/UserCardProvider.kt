@@ -34,7 +34,7 @@ class UserCardProvider constructor() : BaseChatMessageProvider(null, null, null)
         return R.layout.chat_message_user_card
     }
 
-    override fun convert(helper: BaseViewHolder, data: Any, position: Int) {
+    override fun convert(helper: BaseViewHolder, data: ChatMsgEntity<*>, position: Int) {
         val message = data as ChatMsgEntity<*>
         // The inner message shadows the entity; bodies other than UserCardInfoEntity bind nothing.
         when (val message = message.msgBody) {

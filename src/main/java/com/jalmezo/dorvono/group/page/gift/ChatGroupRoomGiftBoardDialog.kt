@@ -163,7 +163,7 @@ class ChatGroupRoomGiftBoardDialog : GiftBoardDialogFragment() {
         EventBusHelper.getDefault().unregister(this)
     }
 
-    override fun sendGift(giftCount: Int, ticketIds: String?) {
+    override fun sendGift(giftCount: Int, ticketIds: String) {
 
         // With no adapter there is no recipient list yet, so nothing is sent.
         val roomPositionAdapter = roomPositionAdapter ?: return
@@ -186,7 +186,7 @@ class ChatGroupRoomGiftBoardDialog : GiftBoardDialogFragment() {
         LogUtils.d("sendGift combo = $giftCount")
         LogUtils.d("sendGift uids" + uids.toString())
 
-        val giftInfo = selectedItem
+        val giftInfo = selectedItem!!
         // uids is passed here with its trailing comma still on.
         z_2.r(roomId, uids.toString(), giftInfo.giftid, giftCount, giftInfo.energy_consume, "")
             .observeOn(AndroidSchedulers.mainThread())
@@ -223,7 +223,7 @@ class ChatGroupRoomGiftBoardDialog : GiftBoardDialogFragment() {
             return
         }
 
-        val giftInfo = selectedItem
+        val giftInfo = selectedItem!!
         val param = SendLimitedGiftParam()
         param.bizCode = roomId.toString() + ""
         param.type = giftInfo.type
@@ -236,7 +236,7 @@ class ChatGroupRoomGiftBoardDialog : GiftBoardDialogFragment() {
         param.sourceType = sourceType
         param.streamerTime = giftInfo.streamerTime
         param.shakeTime = giftInfo.shakeTime
-        param.getterIds = sendGiftIds
+        param.getterIds = sendGiftIds!!
         // When the picture is null or empty, getterUserPic keeps the param's default.
         if (!TextUtils.isEmpty(userPic)) {
             param.getterUserPic = userPic
@@ -264,7 +264,7 @@ class ChatGroupRoomGiftBoardDialog : GiftBoardDialogFragment() {
             return
         }
 
-        val giftInfo = selectedItem
+        val giftInfo = selectedItem!!
         val param = SendCustomGiftParam()
         param.bizCode = roomId.toString() + ""
         // This drops the trailing comma, so "11,22," becomes "11,22". The empty check above

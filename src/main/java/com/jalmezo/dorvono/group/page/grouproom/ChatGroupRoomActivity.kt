@@ -623,7 +623,7 @@ class ChatGroupRoomActivity : BaseMvpActivity<GroupChatPresenter>(), GroupRoomVi
         if (data.isReceived == 0 && data.isNoneLeft == 0 && data.status != 2) {
             hideLoading()
             ChatGroupPopups.showDiamondPreviewDialog(
-                data.roomId, this, this, message, data.packetId, roomState!!.isAdmin()
+                data.roomId, this, this, message as com.jalmezo.commonmodule.db.entity.ChatMsgEntity<com.jalmezo.commonmodule.db.entity.ChatGroupMsgDiamondPacketEntity.Body>?, data.packetId, roomState!!.isAdmin()
             )
         } else {
             hideLoading()
@@ -632,7 +632,7 @@ class ChatGroupRoomActivity : BaseMvpActivity<GroupChatPresenter>(), GroupRoomVi
             popupInfo.imageLoader = StaticStateResetter(11)
             popupInfo.enableDrag = false
             popupInfo.popupAnimator = com.lxj.xpopup.animator.ScaleAlphaAnimator(null, 300, PopupAnimation.ScaleAlphaFromCenter)
-            val view: BasePopupView = ChatGroupOpenDiamondResultDialog(this, this, message, data, false, visitor)
+            val view: BasePopupView = ChatGroupOpenDiamondResultDialog(this, this, message as com.jalmezo.commonmodule.db.entity.ChatMsgEntity<com.jalmezo.commonmodule.db.entity.ChatGroupMsgDiamondPacketEntity.Body>?, data, false, visitor)
             view.c_3 = popupInfo
             view.w()
         }
@@ -645,7 +645,7 @@ class ChatGroupRoomActivity : BaseMvpActivity<GroupChatPresenter>(), GroupRoomVi
         binding!!.cmTouchMove.visibility = View.VISIBLE
         binding!!.cmTouchMove.translateY = 0
         val animator = AnimatorUtil.alphaAnimator(binding!!.llGroupTitle.headBg, 500L, true)
-        animator.addListener(AnimationEndListener(this, 0))
+        animator?.addListener(AnimationEndListener(this, 0))
         AnimatorUtil.groupMicAnimator(binding!!.rlMicList, 0f)
     }
 
@@ -884,8 +884,8 @@ class ChatGroupRoomActivity : BaseMvpActivity<GroupChatPresenter>(), GroupRoomVi
         runOnUiThread(MessageInsertRunnable(this, message, 1))
     }
 
-    override fun showUserJoinedTip(userId: Long, userName: String?, picUrl: String?, extra: String?) {
-        AlbumGalleryActivity.startGallery(
+    override fun showUserJoinedTip(userId: Long, userName: String?, picUrl: String?, extra: String) {
+        AlbumGalleryActivity.start(
             this,
             userId,
             picUrl,
@@ -929,7 +929,7 @@ class ChatGroupRoomActivity : BaseMvpActivity<GroupChatPresenter>(), GroupRoomVi
             expressionEntity.isGotoGiphy = true
             members.add(0, expressionEntity)
         }
-        binding!!.expressionContainer.setData(members as MutableList<ExpressionEntity?>)
+        binding!!.expressionContainer.setExpressions(members as List<ExpressionEntity>)
     }
 
     override fun onCancel() {
@@ -1127,7 +1127,7 @@ class ChatGroupRoomActivity : BaseMvpActivity<GroupChatPresenter>(), GroupRoomVi
             val userId = User.get().userId
             val streamId = StreamManager.buildStreamId(User.get().userId, room.roomId)
             val streamInfo = UserStreamInfo(userId, streamId, StreamType.RTC)
-            StreamManager.getInstance().stopPublishStream(streamInfo)
+            StreamManager.getInstance().stopPublishingStream(streamInfo)
             room.leaveLiveRoom()
         }
         if (!isExiting) {
@@ -1348,7 +1348,7 @@ class ChatGroupRoomActivity : BaseMvpActivity<GroupChatPresenter>(), GroupRoomVi
             reportAudioStop(5, System.currentTimeMillis() - muteStartTime)
         }
         muteTimeoutSubscriber?.dispose()
-        StreamManager.getInstance().stopAudioVadMonitor(ZegoAudioVADStableStateMonitorType.CAPTURED)
+        StreamManager.getInstance().stopVadMonitor(ZegoAudioVADStableStateMonitorType.CAPTURED)
     }
 
     override fun onNewIntent(intent: Intent) {
@@ -1495,8 +1495,8 @@ class ChatGroupRoomActivity : BaseMvpActivity<GroupChatPresenter>(), GroupRoomVi
         val streamInfo = UserStreamInfo(userId, streamId, StreamType.RTC)
         StreamManager.getInstance().setEventHandler("ZegoLiveGroup", room)
         val session = RoomSession(room.roomId)
-        session.addStream(streamInfo)
-        session.login()
+        session.addPublishStreamInfo(streamInfo)
+        session.joinLive()
         StreamManager.getInstance().enableCamera(false)
         LiveConfig.instance.isGrouping = true
         bucketDispatcher!!.addObserver(competitionOverListener)
@@ -1539,7 +1539,7 @@ class ChatGroupRoomActivity : BaseMvpActivity<GroupChatPresenter>(), GroupRoomVi
     fun onUserEvent(state: EventNetWorkState) {
         if (state.isNetWorkOn) {
             val layout = audioLayout!!
-            if (layout.pullStarted) {
+            if (layout.fast) {
                 try {
                     LogUtils.d(
                         "GroupAudioLayout",
@@ -1548,9 +1548,9 @@ class ChatGroupRoomActivity : BaseMvpActivity<GroupChatPresenter>(), GroupRoomVi
                     layout.destroy()
                     layout.reloading = true
                     layout.resetVideoView()
-                    val url = layout.pullUrl
+                    val url = layout.url
                     layout.createPlayer(
-                        layout.streamType,
+                        layout.streamId,
                         url, true, false
                     )
                 } catch (e: Exception) {
@@ -1692,7 +1692,7 @@ class ChatGroupRoomActivity : BaseMvpActivity<GroupChatPresenter>(), GroupRoomVi
                     val userId = User.get().userId
                     val streamId = StreamManager.buildStreamId(User.get().userId, room.roomId)
                     val streamInfo = UserStreamInfo(userId, streamId, StreamType.RTC)
-                    StreamManager.getInstance().startPublishStream(streamInfo)
+                    StreamManager.getInstance().startPublishingStream(streamInfo)
                     streamPublishing = false
                     reportAudioStop(3, System.currentTimeMillis() - muteStartTime)
                     muteStartTime = -1L
@@ -1805,7 +1805,7 @@ class ChatGroupRoomActivity : BaseMvpActivity<GroupChatPresenter>(), GroupRoomVi
         binding!!.cmTouchMove.translateY = -ScreenUtils.dp2px(this, 143f)
         micPanelShown = true
         val headerAnimator = AnimatorUtil.alphaAnimator(binding!!.llGroupTitle.headBg, 500L, false)
-        headerAnimator.addListener(AnimationEndListener(this, 1))
+        headerAnimator?.addListener(AnimationEndListener(this, 1))
         AnimatorUtil.groupMicAnimator(binding!!.rlMicList, -ScreenUtils.dp2px(this, 143f).toFloat())
     }
 

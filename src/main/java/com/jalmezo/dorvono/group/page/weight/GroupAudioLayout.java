@@ -43,6 +43,8 @@ public class GroupAudioLayout extends CardView {
     public Disposable disposable;
     public UserStreamInfo player;
     public long streamId;
+    /** Set when joining the stream's room failed (PartyStreamEventListener): the room pulls again once the network is back. */
+    public boolean fast;
 
     public final PartyStreamEventListener playerCallback = new PartyStreamEventListener(this, 5);
 
@@ -67,9 +69,9 @@ public class GroupAudioLayout extends CardView {
      */
     public final void destroy() {
         if (player != null) {
-            StreamManager.getInstance().stopPlay(player);
+            StreamManager.getInstance().stopPlayingStream(player);
             // Clears the callback under the same tag createPlayer registers it with.
-            StreamManager.getInstance().setStreamCallback("GroupAudioLayout", null);
+            StreamManager.getInstance().setEventHandler("GroupAudioLayout", null);
             player = null;
         }
 
@@ -100,9 +102,9 @@ public class GroupAudioLayout extends CardView {
         this.streamId = streamId;
         LogUtils.d("GroupAudioLayout", " createPlayer: new url = " + url);
         // Registered before startPlay so events from this start reach playerCallback.
-        StreamManager.getInstance().setStreamCallback("GroupAudioLayout", playerCallback);
+        StreamManager.getInstance().setEventHandler("GroupAudioLayout", playerCallback);
         player = new UserStreamInfo(this.streamId, url, ZegoEngine.StreamType.CDN);
-        boolean playingExist= StreamManager.getInstance().isPlaying(player);
+        boolean playingExist= StreamManager.getInstance().isStreamPlaying(player);
         // Join the CDN room when the stream is not playing yet or a rebuild is requested
         if (!playingExist || recreate) {
             // The room name is derived from the current user id, so every CDN join by this user
@@ -111,7 +113,7 @@ public class GroupAudioLayout extends CardView {
             cdnRoomSession.addPlayStreamInfo(player);
             cdnRoomSession.joinLive();
         }
-        StreamManager.getInstance().startPlay(player, false);
+        StreamManager.getInstance().startPlayingStream(player, false);
 
         if (!isHome) {
             // INVISIBLE keeps the container's space in layout while hiding the video.

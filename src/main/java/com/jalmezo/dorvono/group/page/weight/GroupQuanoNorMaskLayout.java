@@ -189,8 +189,8 @@ public class GroupQuanoNorMaskLayout extends FrameLayout {
         }
         placeView(this, animImage, startPosition);
         animImage.setScaleType(ImageView.ScaleType.CENTER_CROP);
-        ((com.bumptech.glide.RequestBuilder) com.bumptech.glide.Glide.f(this.getContext()).a().load(avatarUrl).
-                o(DrawableIds.gift_pic_default)).into(animImage);
+        ((com.bumptech.glide.RequestBuilder) com.bumptech.glide.Glide.with(this.getContext()).asBitmap().load(avatarUrl).
+                placeholder(DrawableIds.gift_pic_default)).into(animImage);
 
         int xPos = endPosition.x - startPosition.x;
         int yPos = endPosition.y - startPosition.y;

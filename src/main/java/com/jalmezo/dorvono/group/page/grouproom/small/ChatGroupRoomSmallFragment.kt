@@ -567,7 +567,7 @@ class ChatGroupRoomSmallFragment : BaseMvpFragment<GroupChatPresenter>(), GroupR
         // the holder's role checks already see the visitor.
         if (isGroupVisitor) {
             roomDetail!!.role = 4
-            roomDetail!!.setVisitor(true)
+            roomDetail!!.isVisitor = true
         }
 
         roomViewModel.roomDetail = roomDetail
@@ -595,7 +595,7 @@ class ChatGroupRoomSmallFragment : BaseMvpFragment<GroupChatPresenter>(), GroupR
         }
     }
 
-    override fun showMembers(members: MutableList<ExpressionEntity>) {
+    override fun showMembers(members: MutableList<Any?>) {
         // giphyMode 1 inserts a go-to-Giphy placeholder at index 0 of the caller's own list.
         if (giphyMode == 1) {
             val giphyEntity = ExpressionEntity()
@@ -603,15 +603,15 @@ class ChatGroupRoomSmallFragment : BaseMvpFragment<GroupChatPresenter>(), GroupR
             members.add(0, giphyEntity)
         }
 
-        binding.expressionContainer.setExpressionList(members)
+        binding.expressionContainer.setExpressions(members as List<ExpressionEntity>)
     }
 
-    override fun appendMembers(addMembers: MutableList<ChatMsgEntity<*>>?, isLoadLatest: Boolean) {
+    override fun appendMembers(addMembers: MutableList<Any?>?, isLoadLatest: Boolean) {
         // An empty first page clears and hides the list. An empty older page changes nothing.
         if (null == addMembers || addMembers.isEmpty()) {
             if (isLoadLatest) {
                 messageList.visibility = View.INVISIBLE
-                messageAdapter.replaceData(ArrayList())
+                messageAdapter.replaceData(ArrayList<Any?>())
             }
             return
         }
@@ -658,12 +658,12 @@ class ChatGroupRoomSmallFragment : BaseMvpFragment<GroupChatPresenter>(), GroupR
         voiceSender.enqueue(message, true)
     }
 
-    override fun onSendFailed(message: ChatMsgEntity<*>) {
+    override fun onMsgSendSuccess(message: ChatMsgEntity<*>) {
         message.msgSendStatus = 2
         presenter?.recallMessage(message)
     }
 
-    override fun showLoading() {
+    fun showLoading() {
     }
 
     override fun hideLoading() {
@@ -679,7 +679,7 @@ class ChatGroupRoomSmallFragment : BaseMvpFragment<GroupChatPresenter>(), GroupR
     }
 
     override fun showUserJoinedTip(count: Long, userId: String, userName: String, avatarUrl: String) {
-        AlbumGalleryActivity.start(activity2, count, userName, userId, avatarUrl)
+        AlbumGalleryActivity.start(activity2!!, count, userName, userId, avatarUrl)
     }
 
     override fun showVoiceJoin(entity: GroupJoinVoiceEntity?) {
@@ -696,7 +696,7 @@ class ChatGroupRoomSmallFragment : BaseMvpFragment<GroupChatPresenter>(), GroupR
     override fun dismissDialogs() {
     }
 
-    override fun resetRecordingState() {
+    override fun onCancel() {
         recordAnimLayout!!.visibility = View.GONE
         recordCancelLayout!!.visibility = View.GONE
         recordAnimView!!.stopAnimation()
@@ -783,7 +783,7 @@ class ChatGroupRoomSmallFragment : BaseMvpFragment<GroupChatPresenter>(), GroupR
         bottomContent = rootView.findViewById(ViewIds.ll_bottom_content)
         faceGifView = rootView.findViewById(ViewIds.iv_face_gif)
 
-        val managerList: MutableList<ChatMsgEntity<*>> = ArrayList()
+        val managerList: ArrayList<Any?> = ArrayList()
         linearLayoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
         messageList.layoutManager = linearLayoutManager
         val animator: RecyclerView.ItemAnimator? = messageList.itemAnimator
@@ -804,7 +804,7 @@ class ChatGroupRoomSmallFragment : BaseMvpFragment<GroupChatPresenter>(), GroupR
 
         binding.keyboardLayout.setKeyboardListener(ChatGroupRoomCallback(this))
 
-        mRootView.findViewById<View>(ViewIds.bg_close)
+        rootView.findViewById<View>(ViewIds.bg_close)
             .setOnClickListener(ChatGroupRoomClickListener(this, 1))
         backButton.setOnClickListener(ChatGroupRoomClickListener(this, 2))
         sendButton.setOnClickListener(ChatGroupRoomClickListener(this, 3))
@@ -928,7 +928,7 @@ class ChatGroupRoomSmallFragment : BaseMvpFragment<GroupChatPresenter>(), GroupR
         InputMethodUtil.hideKeyboard(inputEdit)
     }
 
-    override fun onRecordPermissionGranted() {
+    override fun onPressDown() {
         recordAnimLayout.visibility = View.VISIBLE
         recordAnimView.startAnimation()
         // The animation starts before the permission result arrives. GroupRoomActions continues
@@ -948,7 +948,7 @@ class ChatGroupRoomSmallFragment : BaseMvpFragment<GroupChatPresenter>(), GroupR
             .a(ButtonClickListener(13, this, maxAudioDuration)) as LambdaSubscriber<*>
     }
 
-    override fun stopVoiceRecording() {
+    override fun onPressUp() {
         recordAnimLayout.visibility = View.GONE
         recordCancelLayout.visibility = View.GONE
         recordAnimView.stopAnimation()
@@ -966,17 +966,17 @@ class ChatGroupRoomSmallFragment : BaseMvpFragment<GroupChatPresenter>(), GroupR
         }
     }
 
-    override fun showRecordingLayout() {
+    override fun onShowSend() {
         recordAnimLayout.visibility = View.VISIBLE
         recordCancelLayout.visibility = View.GONE
     }
 
-    override fun showRecordCancelLayout() {
+    override fun onShowCancel() {
         recordAnimLayout.visibility = View.GONE
         recordCancelLayout.visibility = View.VISIBLE
     }
 
-    override fun sendVoiceMessage() {
+    override fun onSend() {
         if (voiceDuration < 1) {
             // A cancelled recording suppresses the too-short toast exactly once.
             if (!isVoiceCancelled) ToastUtils.showShort(
@@ -1156,7 +1156,7 @@ class ChatGroupRoomSmallFragment : BaseMvpFragment<GroupChatPresenter>(), GroupR
         // dialog. Every other case shows the result dialog.
         if (data.isReceived == 0 && data.isNoneLeft == 0 && data.status != 2) {
             hideLoading()
-            activity2?.let { ChatGroupPopups.showDiamondPreviewDialog(data.roomId, it, this, msg, data.packetId, roomViewModel.isAdmin()) }
+            activity2?.let { ChatGroupPopups.showDiamondPreviewDialog(data.roomId, it, this, msg as com.jalmezo.commonmodule.db.entity.ChatMsgEntity<com.jalmezo.commonmodule.db.entity.ChatGroupMsgDiamondPacketEntity.Body>?, data.packetId, roomViewModel.isAdmin()) }
         } else {
             hideLoading()
             activity2?.let {
@@ -1166,7 +1166,7 @@ class ChatGroupRoomSmallFragment : BaseMvpFragment<GroupChatPresenter>(), GroupR
                 popupSettings.enableDrag = false
                 popupSettings.popupAnimator = ScaleAlphaAnimator(null, 300, PopupAnimation.ScaleAlphaFromCenter)
                 val dialog: BasePopupView = ChatGroupOpenDiamondResultDialog(
-                    it, this, msg, data, false, isAdmin
+                    it, this, msg as com.jalmezo.commonmodule.db.entity.ChatMsgEntity<com.jalmezo.commonmodule.db.entity.ChatGroupMsgDiamondPacketEntity.Body>?, data, false, isAdmin
                 )
                 dialog.c_3 = popupSettings
                 dialog.w()
@@ -1176,7 +1176,7 @@ class ChatGroupRoomSmallFragment : BaseMvpFragment<GroupChatPresenter>(), GroupR
 
     fun exitGroupRoom() {
         // Fire-and-forget post of roomId = groupId. The response is not read.
-        PartyAdapterUtils.addLongParamAndObserve(
+        PartyAdapterUtils.addLongAndObserve(
             groupId,
             RxHttp.postEncryptJson("/groupchat/user/exitGroupRoom"),
             "roomId",
@@ -1197,7 +1197,7 @@ class ChatGroupRoomSmallFragment : BaseMvpFragment<GroupChatPresenter>(), GroupR
         }
     }
 
-    override fun onMessageFailed(message: ChatMsgEntity<*>) {
+    override fun onMsgSendFailed(message: ChatMsgEntity<*>) {
         message.msgSendStatus = 3
         presenter?.recallMessage(message)
     }
@@ -1219,7 +1219,7 @@ class ChatGroupRoomSmallFragment : BaseMvpFragment<GroupChatPresenter>(), GroupR
     /**
      * 滚动到底部
      */
-    fun scrollToBottom() {
+    override fun scrollToBottom() {
         // Counters are zeroed and the tip hidden before scrolling. The scroll is posted so it runs
         // after pending layout.
         unreadCount = 0

@@ -1,0 +1,4 @@
+package com.jalmezo.crash.monitor.message
+
+/** A native crash report. */
+class NativeExceptionMessage : ExceptionMessage()
