@@ -38,17 +38,17 @@ public final class HeartbeatTask implements HeartbeatUtils.OnHeartbeatListener, 
         // Only code 0 publishes to a CDN; any other code makes run a no-op.
         if (this.code == 0) {
             StreamManager streamManager = StreamManager.getInstance();
-            LogUtils.i("o", "addPublishCdnUrl targetUrl: " + this.value + ", mPublishTargetUrlList: " + streamManager.publishTargetUrlList + ", mPublishStreamInfoRTC: " + streamManager.publishStreamInfoRTC);
+            LogUtils.i("o", "addPublishCdnUrl targetUrl: " + this.value + ", mPublishTargetUrlList: " + streamManager.publishTargetUrlList + ", mPublishStreamInfoRTC: " + streamManager.mPublishStreamInfoRTC);
             // The URL is recorded only after the add call, so the same target is never published
             // twice. Empty URLs are skipped.
             if (!streamManager.publishTargetUrlList.contains(this.value) && !TextUtils.isEmpty(this.value)) {
-                UserStreamInfo userStreamInfo = streamManager.publishStreamInfoRTC;
+                UserStreamInfo userStreamInfo = streamManager.mPublishStreamInfoRTC;
                 // Without an active RTC publish stream there is nothing to attach the URL to.
                 if (userStreamInfo == null) {
                     return;
                 }
                 CdnUrlCallback cdnUrlCallback = new CdnUrlCallback(userStreamInfo.target, this.value, 0);
-                streamManager.rtcEngine.addPublishCdnUrl(userStreamInfo.target, this.value, cdnUrlCallback);
+                streamManager.mEngine.addPublishCdnUrl(userStreamInfo.target, this.value, cdnUrlCallback);
                 streamManager.publishTargetUrlList.add(this.value);
             }
         }
@@ -164,7 +164,7 @@ public final class HeartbeatTask implements HeartbeatUtils.OnHeartbeatListener, 
             // Kind 1 receives the response string. Any higher kind receives the Throwable of a
             // failed request.
             case 1:
-                NiMHeartLiveRoomManager.onHeartResponse(this.code, this.value, (String) obj);
+                NiMHeartLiveRoomManager.onHeartStatusReply(this.code, this.value, (String) obj);
                 return;
             default:
                 NiMHeartLiveRoomManager.closeRoomOnHeartError(this.value, this.code, (Throwable) obj);

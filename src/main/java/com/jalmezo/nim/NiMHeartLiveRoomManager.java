@@ -17,7 +17,6 @@ import com.jalmezo.nim.util.HeartbeatType;
 import com.jalmezo.nim.util.HeartbeatUtils;
 import com.jalmezo.nim.util.SendHeartbeat;
 
-import consumers.LiveRoomHeartConsumer;
 
 import io.reactivex.Observable;
 
@@ -149,7 +148,7 @@ public class NiMHeartLiveRoomManager {
 
 
 
-    private static void sendHeartChecked(int type,String accountId,long userId,Long aLong) throws Exception {
+    static void sendHeartChecked(int type,String accountId,long userId,Long aLong) throws Exception {
         LogUtils.d(TAG, "dispose --------------" + type + "-interval");
         sendHeart(type,accountId,userId);
     }

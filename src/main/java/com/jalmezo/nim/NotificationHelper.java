@@ -13,7 +13,6 @@ import androidx.core.app.NotificationCompat;
 
 import com.blankj.utilcode.util.LogUtils;
 import com.blankj.utilcode.util.Utils;
-import com.jalmezo.commonmodule.util.DLog;
 
 import java.io.IOException;
 
@@ -137,7 +136,7 @@ public class NotificationHelper {
 
         } catch (IOException e) {
             e.printStackTrace();
-            DLog.i("initSpecifiedSound", "what happened to init sound? you need to deal it .");
+            LogUtils.i("initSpecifiedSound", "what happened to init sound? you need to deal it .");
             return null;
         }
         return mediaPlayer;

@@ -86,7 +86,7 @@ public final class ChatEventConsumer implements Consumer {
                             ((ChatMsgMediaEntity.Body) message.getMsgBody()).setAudioUrl(audioUrl);
                             // With no presenter the URL is set in memory only and is not saved.
                             if (activity.presenter != null) {
-                                ((ChatPresenter) activity.presenter).saveMessageAsync(message);
+                                ((ChatPresenter) activity.presenter).saveMessageInBackground(message);
                             }
                             return;
                         }

@@ -438,7 +438,7 @@ class ChatMainActivity : BaseMvpActivity<ChatPresenter>(), ChatView, MessageClic
         otherUser = user
 
         // 官方账号
-        if (otherUser!!.isOfficial) {
+        if (otherUser!!.isOfficial == 1) {
             officialIcon!!.setVisibility(View.VISIBLE)
             officialIcon!!.setImageResource(com.jalmezo.nim.R.drawable.label_official)
             // For an official account with no messages yet, an official message is requested.

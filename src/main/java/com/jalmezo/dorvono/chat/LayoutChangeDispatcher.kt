@@ -72,7 +72,7 @@ class LayoutChangeDispatcher  constructor(val target: Any, val type: Int): View.
                     && oldTop > top
                     && !fragment.messageList.canScrollVertically(1)
                 ){
-                    fragment.scrollToBottom3()
+                    fragment.scrollToBottom()
                 }
             }
             else -> {

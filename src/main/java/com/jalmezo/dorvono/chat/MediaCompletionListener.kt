@@ -44,7 +44,7 @@ class MediaCompletionListener(
 
                         // Auto-play of the next clip happens only while interruptContinuous is 0.
                         if (interruptContinuous != 0) return
-                        val unReadMessageList = messageAdapter.data
+                        val unReadMessageList = messageAdapter!!.data
                         // Scans the rows after the finished one for the first unread message of
                         // media type 16. It stores that message's index in its body, plays it, and
                         // stops there.
@@ -73,7 +73,7 @@ class MediaCompletionListener(
                         if (this == null) return
                         val duration = 0L
                         this.setIsPlayAudio(duration)
-                        mPresenter?.saveMessageAsync(msg)
+                        mPresenter?.saveMessageInBackground(msg)
                         if (interruptContinuous == 0) {
                             val currentPosition = this.currentPosition
                             var messageList = messageAdapter?.data

@@ -63,7 +63,7 @@ public final class MessageSendCallback implements OnError, ActionCallback {
         if (activity.sendingMessages.containsKey(entity.getMsgId())) {
             ChatMsgEntity message = (ChatMsgEntity) activity.sendingMessages.remove(entity.getMsgId());
             message.setMsgSendStatus(3);
-            ((ChatPresenter) activity.presenter).updateMessage(message);
+            ((ChatPresenter) activity.presenter).saveMessageInBackground(message);
         }
     }
 }

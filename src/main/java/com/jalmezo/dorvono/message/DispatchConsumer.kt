@@ -93,7 +93,7 @@ class DispatchConsumer(@JvmField val dispatcherDialog: Any, @JvmField val kind: 
                 val activity: MessageSystemListActivity =
                     dispatcherDialog as MessageSystemListActivity
                 val data: List<SystemMsgInfoBean> = value as List<SystemMsgInfoBean>
-                val dataList = activity.dataList
+                val dataList = activity.messageList
                 // An empty page shows the empty view only when nothing is loaded yet. An empty
                 // later page leaves the existing list untouched.
                 if (data.size == 0) {
@@ -119,13 +119,13 @@ class DispatchConsumer(@JvmField val dispatcherDialog: Any, @JvmField val kind: 
                     activity.findViewById<View>(R.id.emptyView).visibility = View.GONE
                     // Page 1 replaces the whole list. Later pages append and notify only the
                     // inserted range, then scroll to the first new item.
-                    if (activity.page == 1) {
+                    if (activity.pageNum == 1) {
                         dataList.clear()
-                        dataList.addAll(activity.convertList(data))
+                        dataList.addAll(activity.filterCurrentUserMessages(data))
                         activity.adapter.notifyDataSetChanged()
                     } else {
                         val start = dataList.size
-                        val converted = activity.convertList(data)
+                        val converted = activity.filterCurrentUserMessages(data)
                         dataList.addAll(converted)
                         activity.adapter.notifyItemRangeInserted(start, converted.size)
                         activity.recyclerView.scrollToPosition(start)

@@ -230,7 +230,7 @@ public class DispatcherUtils {
             contactPersonInfoBean.setNotRefreshAgagin(1);
         }
         contactPersonInfoBean.setFromId(chatMsgEntity.getFromId());
-        contactPersonInfoBean.setLastMessage(ChatMsgFactory.getLastMessage(chatMsgEntity));
+        contactPersonInfoBean.setLastMessage(ChatMsgFactory.getMsgDigest(chatMsgEntity));
         contactPersonInfoBean.setTimeStamp(chatMsgEntity.getMsgUpTime());
         // updateBean is always false on this path.
         contactPersonInfoBean.setUpdateBean(false);

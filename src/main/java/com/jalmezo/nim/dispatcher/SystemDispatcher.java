@@ -38,7 +38,7 @@ class SystemDispatcher extends BaseDispatcher {
             // 2266 and is never stored.
             if (nimSysEntity.getShow_type() == 0) {
                 systemMsgInfoBean = ChatMsgFactory
-                        .createSystemMessage(msg, nimSysEntity, time);
+                        .buildSystemMsgInfo(msg, nimSysEntity, time);
             } else {
                 EventBusHelper.getInstance().post(new EventCenter(2266, nimSysEntity));
             }
@@ -55,7 +55,7 @@ class SystemDispatcher extends BaseDispatcher {
             // This matches key 201, but a non-stored notice goes out as event 2265.
             if (nimSysEntity.getShow_type() == 0) {
                 systemMsgInfoBean = ChatMsgFactory
-                        .createSystemMessage(msg, nimSysEntity, time);
+                        .buildSystemMsgInfo(msg, nimSysEntity, time);
             } else {
                 EventBusHelper.getInstance().post(new EventCenter(2265, nimSysEntity));
             }

@@ -382,7 +382,7 @@ class ChatFragment : BaseMvpFragment<ChatPresenter>(), ChatMessageView, ChatMess
         presenter.loadMessagePage(userInfo!!.userId)
     }
 
-    override fun initView(view: View) {
+    override fun initView2(view: View) {
         binding.llChatBottomMore.ivAlbum.visibility = if (User.get().isMale) View.GONE else View.VISIBLE
         binding.llChatBottomMore.ivAlbum.setOnClickListener(OnMultiClickListener(500L, AlbumClickCallback(this, 0)))
         val backView = view.findViewById<FontIconView>(com.jalmezo.nim.R.id.iv_back)
@@ -455,7 +455,7 @@ class ChatFragment : BaseMvpFragment<ChatPresenter>(), ChatMessageView, ChatMess
 
             if (msgEntity.msgMediaType == 502) {
                 val body = msgEntity.msgBody as ChatNimLuckyEntity
-                if (com.applovin.impl.mediation.n_2.c() == body.from) {
+                if (User.get().userId == body.from) {
                     LuckyMessageHandler.handle(body)
                 }
             }
@@ -569,7 +569,7 @@ class ChatFragment : BaseMvpFragment<ChatPresenter>(), ChatMessageView, ChatMess
         if (entity.to == userInfo!!.userId) {
             val data = messageAdapter!!.data
             io.reactivex.Observable.fromIterable(data).`as`(com.rxjava.rxlife.RxLife.asOnMain<ChatMsgEntity<*>>(this))
-                .c(
+                .subscribe(
                     ImageReviewConsumer(this, 8, entity, data),
                     Functions.ON_ERROR_MISSING,
                     Functions.EMPTY_ACTION
@@ -723,7 +723,7 @@ class ChatFragment : BaseMvpFragment<ChatPresenter>(), ChatMessageView, ChatMess
             adapter?.notifyDataSetChanged()
         }
         userInfo = info
-        if (info.isOfficial) {
+        if (info.isOfficial == 1) {
             officialTagView.visibility = View.VISIBLE
             officialTagView.setImageResource(com.jalmezo.nim.R.drawable.label_official)
             val adapter = messageAdapter
@@ -814,11 +814,11 @@ class ChatFragment : BaseMvpFragment<ChatPresenter>(), ChatMessageView, ChatMess
             // firstMessageDbId is the dbId of the last entry in the first page; it stays -1 until
             // a non-empty first page arrives.
             firstMessageDbId = (data[data.size - 1] as ChatMsgEntity<*>).dbId
-            messageAdapter!!.replaceData(data)
+            messageAdapter!!.replaceData(data as MutableList<ChatMsgEntity<*>>)
             messageListView.scrollToPosition(messageAdapter!!.itemCount - 1)
             loadUserCardInfo()
         } else {
-            messageAdapter!!.addData(0, data)
+            messageAdapter!!.addData(0, data as MutableList<ChatMsgEntity<*>>)
             messageListView.scrollToPosition(data.size - 1)
         }
     }

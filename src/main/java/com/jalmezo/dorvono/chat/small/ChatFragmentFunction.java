@@ -39,8 +39,8 @@ public final class ChatFragmentFunction implements Function1 {
             ChatPresenter chatPresenter = (ChatPresenter)	this.fragment.presenter;
             // The album message is built and sent only while the view is attached; otherwise the
             // pick is dropped.
-            if (chatPresenter.isViewAttached()) {
-               ChatMessageSender sender = (ChatMessageSender) chatPresenter.sender;
+            if (chatPresenter.isAttached()) {
+               ChatMessageSender sender = (ChatMessageSender) chatPresenter.state;
                ChatViewCallback callback = new ChatViewCallback(chatPresenter, 12);
                sender.sendAlbumMsg(ChatMsgFactory.buildAlbumMsg(sender.userInfo,	albumInfo), callback, false);
             }

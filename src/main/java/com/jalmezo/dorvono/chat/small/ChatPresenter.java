@@ -113,7 +113,7 @@ public final class ChatPresenter extends app.chat.ChatPresenter {
    @Override
    public final void insertMessage(ChatMsgEntity msg) {
       if (this.isAttached()) {
-         ((ChatMessageSender) this.state).chatMsgDao.insert(msg).subscribe();
+         ((ChatMessageSender) this.state).chatMsgDao.saveMessage(msg).subscribe();
          ((ChatMessageView) this.contextProvider).addMsg(msg);
       }
 

@@ -109,7 +109,7 @@ open class ChatSmallActivity : BaseAppActivity() {
                             // are ignored.
                             val videoItem = videos[0]
                             MediaLauncher.openVideoTrimmer(
-                                it.hostActivity,
+                                it.requireActivity(),
                                 videoItem.path
                             )
                         }

@@ -27,8 +27,8 @@ import app.chat.menu.DbUtils;
 import chat.db.GroupNotifyDbManager;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
-import refreshlistener.FragmentLifecycleListener;
-import refreshlistener.MomentRefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -42,7 +42,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * Notifications pushed while the screen is open are prepended by event 2088.
  */
 @Route(path = "/chat_group/notification_list")
-public class ChatGroupNotificationListActivity extends BaseAppActivity implements MomentRefreshListener, FragmentLifecycleListener {
+public class ChatGroupNotificationListActivity extends BaseAppActivity implements OnRefreshListener, OnLoadMoreListener {
     public RecyclerView recyclerView;
     public ChatGroupNotificationAdapter adapter;
     public SmartRefreshLayout refreshLayout;

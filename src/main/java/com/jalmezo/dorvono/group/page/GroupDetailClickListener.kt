@@ -2,7 +2,7 @@ package com.jalmezo.dorvono.group.page
 
 import android.view.View
 import io.reactivex.android.schedulers.AndroidSchedulers
-import chatgroup.AppUtils
+import app.chatgroup.AppUtils2 as AppUtils
 import com.torvenix.dorvono.room.live.SwitchCallback
 import com.torvenix.dorvono.room.party.adapter.PartyAdapterUtils
 import com.blankj.utilcode.util.ActivityUtils

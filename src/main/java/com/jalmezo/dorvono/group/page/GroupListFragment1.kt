@@ -56,7 +56,7 @@ class GroupListFragment1 : BaseAppFragment(), OnItemClickListener {
         // Pref m2126 gives the interval in seconds, default "120", which becomes 120,000 ms. A
         // non-numeric value makes Integer.valueOf throw NumberFormatException.
         val refreshInterval = MultiModeHelper.getInstance().getPrefStringOrDefault("m2126", "120")
-        refreshTimer = EnterTimeTracker(System.currentTimeMillis(), Integer.valueOf(refreshInterval) * 1000)
+        refreshTimer = EnterTimeTracker(System.currentTimeMillis(), (Integer.valueOf(refreshInterval) * 1000).toLong())
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -135,7 +135,7 @@ class GroupListFragment1 : BaseAppFragment(), OnItemClickListener {
         )
         mBinding.back.setOnClickListener(GroupListClickListener(this, 0))
         mBinding.imgJoinGroup.setOnClickListener(GroupListClickListener(this, 1))
-        mBinding.refreshLayout.t(true)
+        mBinding.refreshLayout.setEnableLoadMore(true)
         mBinding.refreshLayout.J = true
         val itemAnimator = mBinding.recyclerView.itemAnimator
         if (itemAnimator is SimpleItemAnimator) {

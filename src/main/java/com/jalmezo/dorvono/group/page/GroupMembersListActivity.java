@@ -78,7 +78,7 @@ public class GroupMembersListActivity extends BaseAppActivity {
         // Two separate SwitchListener instances with variant 9 are assigned to m0 and v.
         binding.refreshLayout.setOnRefreshListener(new SwitchListener(this,9));
         binding.refreshLayout.setOnLoadMoreListener(new SwitchListener(this,9));
-        binding.refreshLayout.t(true);
+        binding.refreshLayout.setEnableLoadMore(true);
         binding.refreshLayout.J = true;
 
         CustomGridLayoutManager layoutManager = new CustomGridLayoutManager(currentActivity,5);

@@ -107,7 +107,7 @@ public class GroupMembersManageActivity extends BaseAppActivity {
 		refreshLayout.D = false;
 		refreshLayout.setOnRefreshListener(new SwitchListener(this, 10));
 		refreshLayout.setOnLoadMoreListener(new SwitchListener(this, 10));
-		refreshLayout.t(true);
+		refreshLayout.setEnableLoadMore(true);
 		refreshLayout.J = true;
 
 		membersAdapter = new GroupMembersManageListAdapter(userRole, members);

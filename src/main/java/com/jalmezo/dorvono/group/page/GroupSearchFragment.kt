@@ -16,8 +16,8 @@ import com.jalmezo.commonmodule.base.BaseAppFragment
 import com.jalmezo.commonmodule.util.InputMethodUtil
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.scwang.smart.refresh.layout.api.RefreshLayout as RefreshContent
-import refreshlistener.FragmentLifecycleListener
-import refreshlistener.MomentRefreshListener
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener as FragmentLifecycleListener
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener as MomentRefreshListener
 import app.resources3.ViewIds as Ids
 import app.resources3.LayoutIds as Layouts
 

@@ -88,8 +88,8 @@ class GroupVoiceRoomEventHandler : EventHandlerBase() {
         if (listener != null) {
             val activity = listener as ChatGroupRoomActivity
             // 加入失败后延时重试，只保留一个重试任务
-            if (activity.upMicDisposable == null) {
-                activity.upMicDisposable = Observable.timer(5L, TimeUnit.SECONDS)
+            if (activity.joinRetrySubscriber == null) {
+                activity.joinRetrySubscriber = Observable.timer(5L, TimeUnit.SECONDS)
                     .to(RxLife.asOnMain(activity))
                     .subscribe(CallbackDispatcher(activity, 4)) as LambdaSubscriber<*>
             }
@@ -111,7 +111,7 @@ class GroupVoiceRoomEventHandler : EventHandlerBase() {
                     Integer.valueOf(MultiModeHelper.getInstance().getPrefStringOrDefault("m2159", "10")).toLong(),
                     TimeUnit.SECONDS
                 ).subscribe(GroupRoomConsumer(activity, 2))
-                activity.heartbeatDisposable = disposable
+                activity.upMicDisposable = disposable
                 activity.disposables.add(disposable)
                 activity.isOnMic = true
                 // GroupDetailClickListener reads this flag to ask for confirmation before opening

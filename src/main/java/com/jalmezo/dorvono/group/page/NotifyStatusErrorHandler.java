@@ -7,8 +7,8 @@ import com.jalmezo.commonmodule.rxhttp.ErrorInfo;
 import com.jalmezo.commonmodule.rxhttp.OnError;
 import com.jalmezo.commonmodule.xdialog.DialogManager;
 
-import schedulers.AppSchedulers;
-import utils.AppUtils;
+import schedulers.IoScheduler;
+import app.chatgroup.AppUtils2;
 
 /**
  * Handles errors when answering a group notification, for the list screen (kind 0) or the small list fragment.
@@ -44,15 +44,15 @@ public final class NotifyStatusErrorHandler implements OnError {
                     entity.setNotifyStatus(1);
                     // The write runs on the IO scheduler. The row is redrawn without waiting for
                     // it to finish.
-                    activity.groupNotifyRepository.update(entity).subscribeOn(AppSchedulers.IO).subscribe();
+                    activity.groupNotifyRepository.update(entity).subscribeOn(IoScheduler.IO).subscribe();
                     activity.adapter.notifyItemChanged(position);
                     if (message.getNotifyType() == 1) {
-                        AppUtils.openGroupMessage(message.getRoomId());
+                        AppUtils2.openGroupMessage(message.getRoomId());
                     }
                 } else if (info.getErrorCode() == 2243) {
                     GroupNotifyMessageEntity entity = (GroupNotifyMessageEntity) activity.notifications.get(position);
                     entity.setNotifyStatus(3);
-                    activity.groupNotifyRepository.update(entity).subscribeOn(AppSchedulers.IO).subscribe();
+                    activity.groupNotifyRepository.update(entity).subscribeOn(IoScheduler.IO).subscribe();
                     activity.adapter.notifyItemChanged(position);
                 } else {
                     DialogManager.showSimpleConfirmDialog(activity, "", info.getErrorMsg(),
@@ -67,15 +67,15 @@ public final class NotifyStatusErrorHandler implements OnError {
                 if (info.getErrorCode() == 2235) {
                     GroupNotifyMessageEntity entity = (GroupNotifyMessageEntity) fragment.notifications.get(position);
                     entity.setNotifyStatus(1);
-                    fragment.notifyMessageService.update(entity).subscribeOn(AppSchedulers.IO).subscribe();
+                    fragment.notifyMessageService.update(entity).subscribeOn(IoScheduler.IO).subscribe();
                     fragment.notificationAdapter.notifyItemChanged(position);
                     if (message.getNotifyType() == 1) {
-                        AppUtils.openGroupMessage(message.getRoomId());
+                        AppUtils2.openGroupMessage(message.getRoomId());
                     }
                 } else if (info.getErrorCode() == 2243) {
                     GroupNotifyMessageEntity entity = (GroupNotifyMessageEntity) fragment.notifications.get(position);
                     entity.setNotifyStatus(3);
-                    fragment.notifyMessageService.update(entity).subscribeOn(AppSchedulers.IO).subscribe();
+                    fragment.notifyMessageService.update(entity).subscribeOn(IoScheduler.IO).subscribe();
                     fragment.notificationAdapter.notifyItemChanged(position);
                 } else {
                     DialogManager.showSimpleConfirmDialog(fragment.getContext(), "", info.getErrorMsg(),

@@ -32,7 +32,7 @@ public final class LeftVideoItem extends BaseChatMessageProvider {
             bindVideo(ivPic, body);
             TextView tvVideoTime = helper.getView(R.id.tvVideoTime);
             // The video time is divided by 1000 before formatSeconds.
-            tvVideoTime.setText(KeyValueStore.formatSeconds(body.getVideoTime() / 1000));
+            tvVideoTime.setText(com.jalmezo.commonmodule.util.TimeUtil.formatSeconds(body.getVideoTime() / 1000));
             // Picture taps use action 15 here; the sent picture row uses 16.
             ivPic.setOnClickListener(new ClickActionListener(15, this, data));
             View view = helper.getView(R.id.iv_pic);

@@ -47,7 +47,7 @@ public final class RightVideoMessageItem extends BaseChatMessageProvider {
          RoundedImageView ivPic = (RoundedImageView) holder.getView(R.id.iv_pic);
          // The duration is stored in milliseconds and shown as whole seconds, so 65400 becomes 65.
          bindVideo(ivPic, body);
-         ((TextView) holder.getView(R.id.tvVideoTime)).setText(KeyValueStore.formatTime(body.getVideoTime() / 1000L));
+         ((TextView) holder.getView(R.id.tvVideoTime)).setText(com.jalmezo.commonmodule.util.TimeUtil.formatSeconds(body.getVideoTime() / 1000L));
          ivPic.setOnClickListener(new com.torvenix.dorvono.room.live.adapter.PairClickListener(17, this, item));
       }
 

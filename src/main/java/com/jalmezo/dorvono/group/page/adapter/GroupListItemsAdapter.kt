@@ -145,7 +145,7 @@ class GroupListItemsAdapter(
      * Rows with isVoice == 1 are marked non-recyclable before the base bind runs, so their views
      * are not handed to other positions.
      */
-    override fun onBindViewHolder(holder: BindingViewHolder, position: Int) {
+    override fun onBindViewHolder(holder: BindingViewHolder<*>, position: Int) {
         if (data[position].isVoice == 1){
             holder.setIsRecyclable(false)
         }

@@ -120,7 +120,7 @@ class GroupRecommendListItemsAdapter(mContext: FragmentActivity) : BaseAdapter<R
 
     }
 
-    override fun onBindViewHolder(holder: BindingViewHolder, position: Int) {
+    override fun onBindViewHolder(holder: BindingViewHolder<*>, position: Int) {
         // Voice-room rows (isVoice == 1) are not recyclable, so their views are never reused for
         // other rows.
         if (data[position].isVoice == 1) {//语音房条目不复用

@@ -63,7 +63,7 @@ class GroupVoiceItemAdapter(data: ArrayList<GroupGetVoiceMemberEntity>) :
         }
     }
 
-    override fun onBindViewHolder(holder: BindingViewHolder, position: Int) {
+    override fun onBindViewHolder(holder: BindingViewHolder<*>, position: Int) {
         //不复用
         holder.setIsRecyclable(false)
         super.onBindViewHolder(holder, position)

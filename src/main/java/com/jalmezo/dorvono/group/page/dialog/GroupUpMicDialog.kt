@@ -17,7 +17,7 @@ import com.jalmezo.commonmodule.util.DpAndPxUtils
  * Bottom dialog with a mic switch and a leave button, at a fixed height of 148dp.
  */
 class GroupUpMicDialog : BaseBottomDialog() {
-    var volumeListener: TypedDelegate<*>? = null
+    var volumeListener: TypedDelegate? = null
 
     val viewBinding: DialogGroupUpMicBinding
         get() = mViewBinding

@@ -308,6 +308,9 @@ class ChatGroupRoomActivity : BaseMvpActivity<GroupChatPresenter>(), GroupRoomVi
     var giftDisposable: Disposable? = null
     @JvmField
     var upMicDisposable: Disposable? = null
+    /** The retry of a failed voice-room join (GroupVoiceRoomEventHandler.onJoinLiveFailed); one at a time. */
+    @JvmField
+    var joinRetrySubscriber: LambdaSubscriber<*>? = null
     @JvmField
     var connectingView: ConnectingView? = null
     @JvmField
@@ -1192,7 +1195,7 @@ class ChatGroupRoomActivity : BaseMvpActivity<GroupChatPresenter>(), GroupRoomVi
         val tips = Utils.getApp().getString(
             StringResourceIds.label_group_game_tip,
             count.toString(),
-            StringUtils.formatString(effectiveEnergySum), detail, StringUtils.formatString(energySum)
+            StringUtils.formatString(effectiveEnergySum.toLong()), detail, StringUtils.formatString(energySum.toLong())
         )
         val groupPresenter: GroupChatPresenter = presenter
         if (groupPresenter.isAttached()) {
@@ -1246,7 +1249,7 @@ class ChatGroupRoomActivity : BaseMvpActivity<GroupChatPresenter>(), GroupRoomVi
                             dialog.arguments = bundle
                             dialog.volumeListener = TypedDelegate(this, 21)
                             groupMicDialog = dialog
-                            dialog.showDialog(supportFragmentManager)
+                            dialog.show(supportFragmentManager)
                         }
                     } else {
                         // 未上麦，申请录音权限后上麦
@@ -2121,7 +2124,7 @@ class ChatGroupRoomActivity : BaseMvpActivity<GroupChatPresenter>(), GroupRoomVi
         } else if (2090 == center.eventCode) {
             val data = center.data as ChatNimLuckyEntity
             if (data.from == User.get().userId) {
-                AppUtils2.showLuckyResult(data)
+                AppUtils2.openLuckyWinPage(data)
             }
         } else if (2091 == center.eventCode) {
             val data = center.data as ChatNimLuckyEntity
@@ -2367,7 +2370,7 @@ class ChatGroupRoomActivity : BaseMvpActivity<GroupChatPresenter>(), GroupRoomVi
                     val packetCount = data.packetCount
                     val count = if (roomDetail!!.userCount < 2) 2
                     else if (packetCount > roomDetail!!.userCount) roomDetail!!.userCount else packetCount
-                    chatGroupViewModel!!.sendDiamondPacket(count, 1, data.packetEnergy, roomDetail!!.roomId)
+                    chatGroupViewModel!!.sendEnergyPacket(count, 1, data.packetEnergy, roomDetail!!.roomId)
                     return
                 }
             }

@@ -158,7 +158,7 @@ class GroupLeftAlbumProvider(activity: com.jalmezo.commonmodule.base.BaseAppActi
 
             // For video the count field shows the formatted resourceTime rather than a resource
             // count.
-            count_tv.text= TimeUtil.formatSeconds(itemInfo.resourceTime)
+            count_tv.text= TimeUtil.formatSeconds(itemInfo.resourceTime.toLong())
             mode_iv.setImageResource(DrawableIds.album_mode_video)
         }
         // Taps go through OnMultiClickListener. Long press is bound separately, and only on this
@@ -177,6 +177,6 @@ class GroupLeftAlbumProvider(activity: com.jalmezo.commonmodule.base.BaseAppActi
             AlbumManager.resolveAlbumUrl(url),
             "x-oss-process=image/resize,m_lfit,w_300,h_300/quality,q_100"
         )
-        ChillGlideUtils.loadImg(newUrl, view, commonresources.DrawableIds.placeholder_album, type = 1)
+        ChillGlideUtils.loadImg(newUrl, view, commonresources.DrawableIds.placeholder_album, type = ChillGlideUtils.ScaleType.CENTER_CROP)
     }
 }

@@ -32,7 +32,7 @@ public final class GroupMemberClickListener implements View.OnClickListener {
         userInfo.setPosition(this.position);
         userInfo.setIsVisitor(this.isVisitor);
         EventCenter eventCenter = new EventCenter(2087, userInfo);
-        EventBusHelper eventBus = EventBusHelper.getInstance();
+        org.greenrobot.eventbus.EventBus eventBus = EventBusHelper.getInstance();
         eventBus.post(eventCenter);
     }
 }

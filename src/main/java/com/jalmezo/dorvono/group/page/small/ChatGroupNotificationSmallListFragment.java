@@ -7,8 +7,8 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import listener.FragmentLifecycleListener;
-import listener.MomentRefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import com.blankj.utilcode.util.LogUtils;
 import com.torvenix.dorvono.room.live.commonpage.ChildClickDispatcher;
@@ -47,7 +47,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * Pages group notifications from the local database, 16 at a time, for the current user.
  * Notifications arriving by event 2088 go on top of the list.
  */
-public class ChatGroupNotificationSmallListFragment extends BaseAppFragment implements MomentRefreshListener, FragmentLifecycleListener {
+public class ChatGroupNotificationSmallListFragment extends BaseAppFragment implements OnRefreshListener, OnLoadMoreListener {
     public static final int FIRST_PAGE = 0;
     public ContactPersonDbManager contactPersonCache;
     /**
@@ -86,8 +86,8 @@ public class ChatGroupNotificationSmallListFragment extends BaseAppFragment impl
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         // initView2 reads notifications and starts a query right away, so both must exist before
         // the view is built.
-        notifyMessageService = (GroupNotifyDbManager) CacheManager.getService("chat_group_notify_message");
-        contactPersonCache = (ContactPersonDbManager) DbRegistry.getManager("contact_person_new");
+        notifyMessageService = (GroupNotifyDbManager) CacheManager.get("chat_group_notify_message");
+        contactPersonCache = (ContactPersonDbManager) DbRegistry.getDao("contact_person_new");
         notifications = new ArrayList();
         return super.onCreateView(layoutInflater, viewGroup, bundle);
     }

@@ -40,7 +40,7 @@ public class GroupFriendManageVM extends ScopeViewModel {
     public final void queryFriendsInRoom(long roomId) {
         // The DAO is looked up on the first call and reused afterwards.
         if (friendListDao == null) {
-            friendListDao = (FriendListDbManager) CacheManager.getService("chat_group_friend_list");
+            friendListDao = (FriendListDbManager) CacheManager.get("chat_group_friend_list");
         }
         FriendListDbManager dao = friendListDao;
         // The LEFT JOIN keeps every friend. in_group stays null for friends with no row for this

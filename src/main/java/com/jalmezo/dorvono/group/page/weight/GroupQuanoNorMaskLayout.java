@@ -46,6 +46,10 @@ public class GroupQuanoNorMaskLayout extends FrameLayout {
      * Side length in px of each flying avatar, also used to center it on a seat.
      */
     public static final int AVATAR_SIZE = ScreenUtils.dp2px(58);
+    /** Side of an expression shown over a voice seat (ChatGroupRoomActivity, event 2171). */
+    public static final int expressionSize = AVATAR_SIZE;
+    /** The expression views shown over the seats, by their "left__top" position. */
+    public final HashMap expressionViews = new HashMap();
     public final HashMap animCache = new HashMap();
     public final int[] startLocation = new int[2];
     public final int[] endLocation = new int[2];
