@@ -12,7 +12,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.fastjson.JSON
 import com.applovin.impl.mediation.DensityUtil
 import com.blankj.utilcode.util.LogUtils
-import com.torvenix.dorvono.room.live.FunctionObserver
+import com.jalmezo.dorvono.mine.page.FunctionObserver
 import com.torvenix.dorvono.room.live.SwitchCallback
 import com.jalmezo.commonmodule.util.extention.hide
 import com.jalmezo.commonmodule.util.extention.show

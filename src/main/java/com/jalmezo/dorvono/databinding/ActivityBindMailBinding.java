@@ -36,9 +36,17 @@ public abstract class ActivityBindMailBinding extends ViewDataBinding {
 
   @NonNull
   public final android.widget.TextView tvGmailTip;
-
-  protected ActivityBindMailBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView bindPhone, com.jalmezo.commonmodule.widget.fontview.FontIconView clear, android.widget.EditText editCode, android.widget.EditText editPhoneNumber, android.widget.LinearLayout llPhoneEditView, android.widget.TextView send, com.jalmezo.commonmodule.widget.CommonTitleView titleView, android.widget.TextView tvGmailTip) {
+  @NonNull
+  public final android.widget.TextView sendErrorInfo;
+  @NonNull
+  public final android.widget.TextView headTitle;
+  @NonNull
+  public final android.widget.TextView bindErrorInfo;
+  protected ActivityBindMailBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView bindPhone, com.jalmezo.commonmodule.widget.fontview.FontIconView clear, android.widget.EditText editCode, android.widget.EditText editPhoneNumber, android.widget.LinearLayout llPhoneEditView, android.widget.TextView send, com.jalmezo.commonmodule.widget.CommonTitleView titleView, android.widget.TextView tvGmailTip, android.widget.TextView sendErrorInfo, android.widget.TextView headTitle, android.widget.TextView bindErrorInfo) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.sendErrorInfo = sendErrorInfo;
+    this.headTitle = headTitle;
+    this.bindErrorInfo = bindErrorInfo;
     this.bindPhone = bindPhone;
     this.clear = clear;
     this.editCode = editCode;

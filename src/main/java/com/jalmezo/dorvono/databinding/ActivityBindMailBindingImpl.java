@@ -23,6 +23,9 @@ public class ActivityBindMailBindingImpl extends ActivityBindMailBinding {
         sViewsWithIds.put(R.id.edit_code, 6);
         sViewsWithIds.put(R.id.send, 7);
         sViewsWithIds.put(R.id.bind_phone, 8);
+        sViewsWithIds.put(com.torvenix.dorvono.R.id.send_error_info, 9);
+        sViewsWithIds.put(com.torvenix.dorvono.R.id.head_title, 10);
+        sViewsWithIds.put(com.torvenix.dorvono.R.id.bind_error_info, 11);
     }
     // views
     @NonNull
@@ -30,7 +33,7 @@ public class ActivityBindMailBindingImpl extends ActivityBindMailBinding {
 
     public ActivityBindMailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 9 is the bindings array size: the root plus the eight ids.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
     private ActivityBindMailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The casts follow the superclass constructor's parameter order, not slot order. Changing
@@ -44,6 +47,9 @@ public class ActivityBindMailBindingImpl extends ActivityBindMailBinding {
             , (android.widget.TextView) bindings[7]
             , (com.jalmezo.commonmodule.widget.CommonTitleView) bindings[1]
             , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[9]
+            , (android.widget.TextView) bindings[10]
+            , (android.widget.TextView) bindings[11]
             );
         // The root here is a RelativeLayout, unlike the ConstraintLayout roots of the other
         // layouts.

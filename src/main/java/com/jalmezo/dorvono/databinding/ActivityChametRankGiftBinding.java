@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.tabs.TabLayout;
 import com.jalmezo.commonmodule.widget.fontview.FontIconView;
-import com.jalmezo.commonmodule.widget.viewpager.HomeViewPager;
+import androidx.viewpager2.widget.ViewPager2;
 import com.torvenix.dorvono.R;
 
 /**
@@ -36,9 +36,9 @@ public abstract class ActivityChametRankGiftBinding extends ViewDataBinding {
     public final TabLayout tvbFlowLayout;
 
     @NonNull
-    public final HomeViewPager viewpager;
+    public final ViewPager2 viewpager;
 
-    public ActivityChametRankGiftBinding(Object _bindingComponent, View _root, int _localFieldCount, View arguments, FontIconView ivBack, View statusBar, TextView tab, TabLayout tvbFlowLayout, HomeViewPager viewpager) {
+    public ActivityChametRankGiftBinding(Object _bindingComponent, View _root, int _localFieldCount, View arguments, FontIconView ivBack, View statusBar, TextView tab, TabLayout tvbFlowLayout, ViewPager2 viewpager) {
         super(_bindingComponent, _root, _localFieldCount);
         this.arguments = arguments;
         this.ivBack = ivBack;

@@ -38,7 +38,7 @@ public class ActivityChametRankGiftBindingImpl extends ActivityChametRankGiftBin
             , (android.view.View) bindings[3]
             , (android.widget.TextView) bindings[4]
             , (com.google.android.material.tabs.TabLayout) bindings[5]
-            , (com.jalmezo.commonmodule.widget.viewpager.HomeViewPager) bindings[6]
+            , (androidx.viewpager2.widget.ViewPager2) bindings[6]
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -36,7 +36,7 @@ public class ActivityChametRankGiftSingleBindingImpl extends ActivityChametRankG
             , (android.view.View) bindings[2]
             , (android.widget.TextView) bindings[3]
             , (com.google.android.material.tabs.TabLayout) bindings[4]
-            , (com.jalmezo.commonmodule.widget.viewpager.HomeViewPager) bindings[5]
+            , (androidx.viewpager2.widget.ViewPager2) bindings[5]
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -33,6 +33,8 @@ public abstract class ActivityResetPasswordGmailLayoutBinding extends ViewDataBi
 
   @NonNull
   public final TextView tvResetPasswordTips;
+  @NonNull
+  public final android.widget.TextView tvSendMailTips;
 
   /**
    * Arguments must come from one inflated hierarchy in the declared order. The three TextViews can
@@ -40,8 +42,9 @@ public abstract class ActivityResetPasswordGmailLayoutBinding extends ViewDataBi
    */
   public ActivityResetPasswordGmailLayoutBinding(Object _bindingComponent, View _root,
       int _localFieldCount, EditText editCode, TextView send, CommonTitleView titleView,
-      TextView tvNext, TextView tvResetPasswordTips) {
+      TextView tvNext, TextView tvResetPasswordTips, android.widget.TextView tvSendMailTips) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvSendMailTips = tvSendMailTips;
     this.editCode = editCode;
     this.send = send;
     this.titleView = titleView;

@@ -28,13 +28,14 @@ public class ActivityResetPasswordGmailLayoutBindingImpl extends ActivityResetPa
         sViewsWithIds.put(R.id.edit_code, 3);
         sViewsWithIds.put(R.id.send, 4);
         sViewsWithIds.put(R.id.tv_next, 5);
+        sViewsWithIds.put(com.torvenix.dorvono.R.id.tv_send_mail_tips, 6);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ActivityResetPasswordGmailLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 6 slots: the root plus indexes 1 to 5.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private ActivityResetPasswordGmailLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The order is edit_code, send, title_view, tv_next, tv_reset_password_tips, as the
@@ -45,6 +46,7 @@ public class ActivityResetPasswordGmailLayoutBindingImpl extends ActivityResetPa
             , (com.jalmezo.commonmodule.widget.CommonTitleView) bindings[1]
             , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[6]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         // Clears the root's layout marker tag, and setRootTag then stores this binding.

@@ -102,6 +102,16 @@ public abstract class ActivityTradeAccountLayoutBinding extends ViewDataBinding 
     @NonNull
 
     public final TextView tvTransferToUserName;
+    @NonNull
+    public final ImageView ivNoneSelect;
+    @NonNull
+    public final TextView tvBalanceTitle;
+    @NonNull
+    public final TextView tvBalanceSubTitle;
+    @NonNull
+    public final ImageView ivTradeAccount;
+    @NonNull
+    public final TextView tvTradeAccount;
 
     /**
      * Arguments map to fields purely by position. Long runs share a type: four ImageViews from
@@ -109,7 +119,7 @@ public abstract class ActivityTradeAccountLayoutBinding extends ViewDataBinding 
      * argument would compile silently and bind the wrong view. The int is handed to the superclass
      * untouched.
      */
-    public ActivityTradeAccountLayoutBinding(Object o, View view, int i, FontIconView back, View bgEtAmountCount, EditText etAmountCount, EditText etUserId, FontIconView fivBalance, FontIconView fivTradeAccount, FontIconView ivDetail, ImageView ivDiamond, ImageView ivMyDiamonds, ImageView ivResultDiamond, ImageView ivTopBg, View line, View line1, LinearLayout llBalanceContent, LinearLayout llTradeAccount, View statusBar, TextView title, TextView tvBalanceTip, TextView tvConversion, TextView tvInsufficientDiamonds, TextView tvInventoryAmount, TextView tvMyDiamondsCount, TextView tvNoUserInto, TextView tvResultDiamondCount, TextView tvToHerHis, TextView tvTransfer, TextView tvTransferAmount, TextView tvTransferTo, TextView tvTransferToUserName) {
+    public ActivityTradeAccountLayoutBinding(Object o, View view, int i, FontIconView back, View bgEtAmountCount, EditText etAmountCount, EditText etUserId, FontIconView fivBalance, FontIconView fivTradeAccount, FontIconView ivDetail, ImageView ivDiamond, ImageView ivMyDiamonds, ImageView ivResultDiamond, ImageView ivTopBg, View line, View line1, LinearLayout llBalanceContent, LinearLayout llTradeAccount, View statusBar, TextView title, TextView tvBalanceTip, TextView tvConversion, TextView tvInsufficientDiamonds, TextView tvInventoryAmount, TextView tvMyDiamondsCount, TextView tvNoUserInto, TextView tvResultDiamondCount, TextView tvToHerHis, TextView tvTransfer, TextView tvTransferAmount, TextView tvTransferTo, TextView tvTransferToUserName, ImageView ivNoneSelect, TextView tvBalanceTitle, TextView tvBalanceSubTitle, ImageView ivTradeAccount, TextView tvTradeAccount) {
         super(o, view, i);
         this.back = back;
         this.bgEtAmountCount = bgEtAmountCount;
@@ -140,6 +150,11 @@ public abstract class ActivityTradeAccountLayoutBinding extends ViewDataBinding 
         this.tvTransferAmount = tvTransferAmount;
         this.tvTransferTo = tvTransferTo;
         this.tvTransferToUserName = tvTransferToUserName;
+        this.ivNoneSelect = ivNoneSelect;
+        this.tvBalanceTitle = tvBalanceTitle;
+        this.tvBalanceSubTitle = tvBalanceSubTitle;
+        this.ivTradeAccount = ivTradeAccount;
+        this.tvTradeAccount = tvTradeAccount;
     }
 
     /**

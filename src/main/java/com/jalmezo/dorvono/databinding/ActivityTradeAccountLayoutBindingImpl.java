@@ -45,15 +45,20 @@ public class ActivityTradeAccountLayoutBindingImpl extends ActivityTradeAccountL
         sViewsWithIds.put(com.torvenix.dorvono.R.id.fiv_trade_account, 27);
         sViewsWithIds.put(com.torvenix.dorvono.R.id.tv_balance_tip, 28);
         sViewsWithIds.put(com.torvenix.dorvono.R.id.tv_transfer, 29);
+        sViewsWithIds.put(com.torvenix.dorvono.R.id.iv_none_select, 30);
+        sViewsWithIds.put(com.torvenix.dorvono.R.id.tv_balance_title, 31);
+        sViewsWithIds.put(com.torvenix.dorvono.R.id.tv_balance_sub_title, 32);
+        sViewsWithIds.put(com.torvenix.dorvono.R.id.iv_trade_account, 33);
+        sViewsWithIds.put(com.torvenix.dorvono.R.id.tv_trade_account, 34);
     }
     // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
     public ActivityTradeAccountLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // 30 is the 29 views with ids plus the root at slot 0. The count must exceed the highest
+        // 35 is the 34 views with ids plus the root at slot 0. The count must exceed the highest
         // slot used.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 30, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 35, sIncludes, sViewsWithIds));
     }
     private ActivityTradeAccountLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass constructor's parameter order, not slot order. Many
@@ -89,6 +94,11 @@ public class ActivityTradeAccountLayoutBindingImpl extends ActivityTradeAccountL
             , (android.widget.TextView) bindings[14]
             , (android.widget.TextView) bindings[9]
             , (android.widget.TextView) bindings[10]
+            , (android.widget.ImageView) bindings[30]
+            , (android.widget.TextView) bindings[31]
+            , (android.widget.TextView) bindings[32]
+            , (android.widget.ImageView) bindings[33]
+            , (android.widget.TextView) bindings[34]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         // Drops the tag the root carried for view mapping, before setRootTag links the root to

@@ -3,6 +3,8 @@ package com.jalmezo.dorvono.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -16,9 +18,24 @@ import com.torvenix.dorvono.R;
  * generated subclass.
  */
 public abstract class DialogFemaleUserGuideBinding extends ViewDataBinding {
+    @NonNull
+    public final TextView btnGoLive;
 
-    public DialogFemaleUserGuideBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final ImageView ivImageTip;
+
+    @NonNull
+    public final TextView tvTitle;
+
+    @NonNull
+    public final TextView tvUserStatus;
+
+    public DialogFemaleUserGuideBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView btnGoLive, ImageView ivImageTip, TextView tvTitle, TextView tvUserStatus) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.btnGoLive = btnGoLive;
+        this.ivImageTip = ivImageTip;
+        this.tvTitle = tvTitle;
+        this.tvUserStatus = tvUserStatus;
     }
 
     @NonNull

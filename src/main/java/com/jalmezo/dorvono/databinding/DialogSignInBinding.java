@@ -54,8 +54,21 @@ public abstract class DialogSignInBinding extends ViewDataBinding {
     @NonNull
     public final View vBack;
 
-    public DialogSignInBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout clSignContent, ImageView ivGift, ImageView ivGiftLight, ImageView ivRemindSwitch, PAGImageView pagFirstSetGuide, ConstraintLayout rootView, RecyclerView rvSignIn, TextView tvCardNum, TextView tvSubmit, TextView tvTaskReminder, View vBack) {
+    @NonNull
+    public final androidx.constraintlayout.widget.ConstraintLayout clManualSignSuccess;
+    @NonNull
+    public final android.widget.ImageView ivRewardPic;
+    @NonNull
+    public final android.widget.ImageView ivTaskRewardBg;
+    @NonNull
+    public final android.widget.TextView tvRewardNum;
+
+    public DialogSignInBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout clSignContent, ImageView ivGift, ImageView ivGiftLight, ImageView ivRemindSwitch, PAGImageView pagFirstSetGuide, ConstraintLayout rootView, RecyclerView rvSignIn, TextView tvCardNum, TextView tvSubmit, TextView tvTaskReminder, View vBack, androidx.constraintlayout.widget.ConstraintLayout clManualSignSuccess, android.widget.ImageView ivRewardPic, android.widget.ImageView ivTaskRewardBg, android.widget.TextView tvRewardNum) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.clManualSignSuccess = clManualSignSuccess;
+        this.ivRewardPic = ivRewardPic;
+        this.ivTaskRewardBg = ivTaskRewardBg;
+        this.tvRewardNum = tvRewardNum;
         this.clSignContent = clSignContent;
         this.ivGift = ivGift;
         this.ivGiftLight = ivGiftLight;

@@ -28,13 +28,17 @@ public class DialogSignInBindingImpl extends DialogSignInBinding {
         sViewsWithIds.put(R.id.tvSubmit, 9);
         sViewsWithIds.put(R.id.tvTaskReminder, 10);
         sViewsWithIds.put(R.id.vBack, 11);
+        sViewsWithIds.put(com.torvenix.dorvono.R.id.clManualSignSuccess, 12);
+        sViewsWithIds.put(com.torvenix.dorvono.R.id.ivRewardPic, 13);
+        sViewsWithIds.put(com.torvenix.dorvono.R.id.ivTaskRewardBg, 14);
+        sViewsWithIds.put(com.torvenix.dorvono.R.id.tvRewardNum, 15);
     }
     // views
     @NonNull
     private final android.widget.FrameLayout mboundView0;
 
     public DialogSignInBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
     }
     private DialogSignInBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -49,6 +53,10 @@ public class DialogSignInBindingImpl extends DialogSignInBinding {
             , (android.widget.TextView) bindings[9]
             , (android.widget.TextView) bindings[10]
             , (android.view.View) bindings[11]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[12]
+            , (android.widget.ImageView) bindings[13]
+            , (android.widget.ImageView) bindings[14]
+            , (android.widget.TextView) bindings[15]
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -3,6 +3,7 @@ package com.jalmezo.dorvono.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -16,9 +17,12 @@ import com.torvenix.dorvono.R;
  * generated subclass.
  */
 public abstract class DialogVipUpgradeItemBinding extends ViewDataBinding {
+    @NonNull
+    public final ImageView ivPic;
 
-    public DialogVipUpgradeItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    public DialogVipUpgradeItemBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivPic) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.ivPic = ivPic;
     }
 
     @NonNull

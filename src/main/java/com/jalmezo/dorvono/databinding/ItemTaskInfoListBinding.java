@@ -3,11 +3,15 @@ package com.jalmezo.dorvono.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.torvenix.dorvono.R;
 
@@ -16,9 +20,32 @@ import com.torvenix.dorvono.R;
  * generated subclass.
  */
 public abstract class ItemTaskInfoListBinding extends ViewDataBinding {
+    @NonNull
+    public final ConstraintLayout clRoot;
 
-    public ItemTaskInfoListBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final ImageView ivTime;
+
+    @NonNull
+    public final RecyclerView rvTasks;
+
+    @NonNull
+    public final TextView tvCountDown;
+
+    @NonNull
+    public final TextView tvPointsCount;
+
+    @NonNull
+    public final TextView tvTaskName;
+
+    public ItemTaskInfoListBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout clRoot, ImageView ivTime, RecyclerView rvTasks, TextView tvCountDown, TextView tvPointsCount, TextView tvTaskName) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.clRoot = clRoot;
+        this.ivTime = ivTime;
+        this.rvTasks = rvTasks;
+        this.tvCountDown = tvCountDown;
+        this.tvPointsCount = tvPointsCount;
+        this.tvTaskName = tvTaskName;
     }
 
     @NonNull

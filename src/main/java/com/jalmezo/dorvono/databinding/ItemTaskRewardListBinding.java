@@ -9,7 +9,6 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -46,19 +45,19 @@ public abstract class ItemTaskRewardListBinding extends ViewDataBinding {
     public final RawPagImageView svgaLeftClickGuide;
 
     @NonNull
-    public final NestedScrollView svgaLeftGiftTag;
+    public final RawPagImageView svgaLeftGiftTag;
 
     @NonNull
-    public final NestedScrollView svgaLeftSmallGiftTag;
+    public final RawPagImageView svgaLeftSmallGiftTag;
 
     @NonNull
-    public final NestedScrollView svgaRightClickGuide;
+    public final RawPagImageView svgaRightClickGuide;
 
     @NonNull
-    public final NestedScrollView svgaRightGiftTag;
+    public final RawPagImageView svgaRightGiftTag;
 
     @NonNull
-    public final NestedScrollView svgaRightSmallGiftTag;
+    public final RawPagImageView svgaRightSmallGiftTag;
 
     @NonNull
     public final TextView tvDoTaskNow;
@@ -72,7 +71,7 @@ public abstract class ItemTaskRewardListBinding extends ViewDataBinding {
     @NonNull
     public final ImageView tvRightGiftTag;
 
-    public ItemTaskRewardListBinding(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout flLeftReward, FrameLayout flRightReward, ImageView ivPointBgCanReceive, ImageView ivPointBgNotReceive, ImageView ivReceiveStatusLock, FrameLayout leftLlRewardContent, FrameLayout rightLlRewardContent, RawPagImageView svgaLeftClickGuide, NestedScrollView svgaLeftGiftTag, NestedScrollView svgaLeftSmallGiftTag, NestedScrollView svgaRightClickGuide, NestedScrollView svgaRightGiftTag, NestedScrollView svgaRightSmallGiftTag, TextView tvDoTaskNow, ImageView tvGiftTag, TextView tvRewardPoint, ImageView tvRightGiftTag) {
+    public ItemTaskRewardListBinding(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout flLeftReward, FrameLayout flRightReward, ImageView ivPointBgCanReceive, ImageView ivPointBgNotReceive, ImageView ivReceiveStatusLock, FrameLayout leftLlRewardContent, FrameLayout rightLlRewardContent, RawPagImageView svgaLeftClickGuide, RawPagImageView svgaLeftGiftTag, RawPagImageView svgaLeftSmallGiftTag, RawPagImageView svgaRightClickGuide, RawPagImageView svgaRightGiftTag, RawPagImageView svgaRightSmallGiftTag, TextView tvDoTaskNow, ImageView tvGiftTag, TextView tvRewardPoint, ImageView tvRightGiftTag) {
         super(_bindingComponent, _root, _localFieldCount);
         this.flLeftReward = flLeftReward;
         this.flRightReward = flRightReward;

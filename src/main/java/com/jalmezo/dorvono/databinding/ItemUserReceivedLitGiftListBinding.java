@@ -34,7 +34,7 @@ public abstract class ItemUserReceivedLitGiftListBinding extends ViewDataBinding
     public final ImageView giftImg;
 
     @NonNull
-    public final View giftImgMask;
+    public final ImageView giftImgMask;
 
     @NonNull
     public final ImageView limitedBg;
@@ -66,7 +66,7 @@ public abstract class ItemUserReceivedLitGiftListBinding extends ViewDataBinding
     @NonNull
     public final TextView userName;
 
-    public ItemUserReceivedLitGiftListBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView energy, ImageView energyIcon, TextView giftCount, ImageView giftImg, View giftImgMask, ImageView limitedBg, LimitedGiftTextViewWithStoke limitedGiftCount, ImageView limitedUserHead, ImageView normalBg, RawPagSmallImageView pagNewTag, TextView total, LimitedGiftTextViewWithStoke tvLimitedRank, View unLock, CircleImageView userHead, TextView userName) {
+    public ItemUserReceivedLitGiftListBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView energy, ImageView energyIcon, TextView giftCount, ImageView giftImg, ImageView giftImgMask, ImageView limitedBg, LimitedGiftTextViewWithStoke limitedGiftCount, ImageView limitedUserHead, ImageView normalBg, RawPagSmallImageView pagNewTag, TextView total, LimitedGiftTextViewWithStoke tvLimitedRank, View unLock, CircleImageView userHead, TextView userName) {
         super(_bindingComponent, _root, _localFieldCount);
         this.energy = energy;
         this.energyIcon = energyIcon;

@@ -46,7 +46,7 @@ public class ItemUserReceivedLitGiftListBindingImpl extends ItemUserReceivedLitG
             , (android.widget.ImageView) bindings[2]
             , (android.widget.TextView) bindings[3]
             , (android.widget.ImageView) bindings[4]
-            , (android.view.View) bindings[5]
+            , (android.widget.ImageView) bindings[5]
             , (android.widget.ImageView) bindings[6]
             , (com.jalmezo.commonmodule.limitedgift.view.LimitedGiftTextViewWithStoke) bindings[7]
             , (android.widget.ImageView) bindings[8]

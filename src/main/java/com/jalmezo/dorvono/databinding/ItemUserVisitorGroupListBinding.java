@@ -3,12 +3,16 @@ package com.jalmezo.dorvono.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
+import com.jalmezo.commonmodule.widget.fontview.FontIconView;
 import com.torvenix.dorvono.R;
 
 /**
@@ -16,9 +20,36 @@ import com.torvenix.dorvono.R;
  * generated subclass.
  */
 public abstract class ItemUserVisitorGroupListBinding extends ViewDataBinding {
+    @NonNull
+    public final ConstraintLayout clOneFamilyGroup;
 
-    public ItemUserVisitorGroupListBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final FontIconView fivNext;
+
+    @NonNull
+    public final ImageView imgGroupPic;
+
+    @NonNull
+    public final ImageView ivFamilyFlag;
+
+    @NonNull
+    public final TextView tvGroupMember;
+
+    @NonNull
+    public final TextView tvGroupName;
+
+    @NonNull
+    public final TextView tvGroupTag;
+
+    public ItemUserVisitorGroupListBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout clOneFamilyGroup, FontIconView fivNext, ImageView imgGroupPic, ImageView ivFamilyFlag, TextView tvGroupMember, TextView tvGroupName, TextView tvGroupTag) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.clOneFamilyGroup = clOneFamilyGroup;
+        this.fivNext = fivNext;
+        this.imgGroupPic = imgGroupPic;
+        this.ivFamilyFlag = ivFamilyFlag;
+        this.tvGroupMember = tvGroupMember;
+        this.tvGroupName = tvGroupName;
+        this.tvGroupTag = tvGroupTag;
     }
 
     @NonNull

@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.torvenix.dorvono.R;
+
 public class ItemUserVisitorGroupListBindingImpl extends ItemUserVisitorGroupListBinding {
 
     @Nullable
@@ -15,16 +17,30 @@ public class ItemUserVisitorGroupListBindingImpl extends ItemUserVisitorGroupLis
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.clOneFamilyGroup, 1);
+        sViewsWithIds.put(R.id.fivNext, 2);
+        sViewsWithIds.put(R.id.imgGroupPic, 3);
+        sViewsWithIds.put(R.id.ivFamilyFlag, 4);
+        sViewsWithIds.put(R.id.tvGroupMember, 5);
+        sViewsWithIds.put(R.id.tvGroupName, 6);
+        sViewsWithIds.put(R.id.tvGroupTag, 7);
     }
     // views
     @NonNull
     private final android.widget.FrameLayout mboundView0;
 
     public ItemUserVisitorGroupListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private ItemUserVisitorGroupListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
+            , (com.jalmezo.commonmodule.widget.fontview.FontIconView) bindings[2]
+            , (android.widget.ImageView) bindings[3]
+            , (android.widget.ImageView) bindings[4]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[7]
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);

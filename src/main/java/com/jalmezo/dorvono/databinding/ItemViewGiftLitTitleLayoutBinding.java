@@ -66,8 +66,12 @@ public abstract class ItemViewGiftLitTitleLayoutBinding extends ViewDataBinding 
     @NonNull
     public final TextView userName;
 
-    public ItemViewGiftLitTitleLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView energy, ImageView energyIcon, TextView giftCount, ImageView giftImg, View giftImgMask, ImageView limitedBg, LimitedGiftTextViewWithStoke limitedGiftCount, ImageView limitedUserHead, ImageView normalBg, RawPagSmallImageView pagNewTag, TextView total, LimitedGiftTextViewWithStoke tvLimitedRank, View unLock, CircleImageView userHead, TextView userName) {
+    @NonNull
+    public final android.widget.TextView progress;
+
+    public ItemViewGiftLitTitleLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView energy, ImageView energyIcon, TextView giftCount, ImageView giftImg, View giftImgMask, ImageView limitedBg, LimitedGiftTextViewWithStoke limitedGiftCount, ImageView limitedUserHead, ImageView normalBg, RawPagSmallImageView pagNewTag, TextView total, LimitedGiftTextViewWithStoke tvLimitedRank, View unLock, CircleImageView userHead, TextView userName, android.widget.TextView progress) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.progress = progress;
         this.energy = energy;
         this.energyIcon = energyIcon;
         this.giftCount = giftCount;

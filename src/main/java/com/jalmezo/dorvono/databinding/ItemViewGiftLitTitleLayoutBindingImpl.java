@@ -32,13 +32,14 @@ public class ItemViewGiftLitTitleLayoutBindingImpl extends ItemViewGiftLitTitleL
         sViewsWithIds.put(R.id.unLock, 13);
         sViewsWithIds.put(R.id.userHead, 14);
         sViewsWithIds.put(R.id.userName, 15);
+        sViewsWithIds.put(com.torvenix.dorvono.R.id.progress, 16);
     }
     // views
     @NonNull
     private final android.widget.FrameLayout mboundView0;
 
     public ItemViewGiftLitTitleLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
     }
     private ItemViewGiftLitTitleLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -57,6 +58,7 @@ public class ItemViewGiftLitTitleLayoutBindingImpl extends ItemViewGiftLitTitleL
             , (android.view.View) bindings[13]
             , (com.jalmezo.commonmodule.widget.roundview.CircleImageView) bindings[14]
             , (android.widget.TextView) bindings[15]
+            , (android.widget.TextView) bindings[16]
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -26,7 +26,7 @@ data class BackPackEffectDetail(
     /**
      * 获取过期时间
      */
-    fun getExpiredTime(): String {
+    val expiredTime: String get() {
         val now = System.currentTimeMillis()
         val intervalSeconds = (expiredTimeStamp - now) / 1000
         val oneDayInSeconds = 86400 //24 * 60 * 60
@@ -60,7 +60,7 @@ data class BackPackEffectDetail(
     /**
      * 是否正在使用
      */
-    fun isUerNow(): Boolean {
+    val isUerNow: Boolean get() {
         // Any value other than 1 counts as not in use.
         return isInUse == 1
     }
@@ -68,18 +68,18 @@ data class BackPackEffectDetail(
     /**
      * 是否等级装扮
      */
-    fun isLevelEffect(): Boolean {
+    val isLevelEffect: Boolean get() {
         return level > 0
     }
 
     /**
      * 是否获得
      */
-    fun isGained(): Boolean {
+    val isGained: Boolean get() {
         return hasGained == 1
     }
 
-    fun isHeadIcon():Boolean{
+    val isHeadIcon: Boolean get() {
         return toolType == 1
     }
 }

@@ -55,7 +55,7 @@ class ChillFansRankListActivity : BaseAppActivity(), RefreshCallback, FragmentLi
         // onLoadFinished.
         if (viewModel == null) {
             viewModel = ViewModelProvider(this)[FansRankModel::class.java]
-            viewModel?.setListener(this@ChillFansRankListActivity)
+            viewModel?.listener = this@ChillFansRankListActivity
         }
         mViewBinding.titleView.initTitleView(true, ClickDispatcher(this, 27), pageTag)
         mViewBinding.refreshLayout.setOnRefreshLoadMoreListener(this)
@@ -66,7 +66,7 @@ class ChillFansRankListActivity : BaseAppActivity(), RefreshCallback, FragmentLi
         // adapter has observers.
         adapter.setHasStableIds(true)
         AnimatorUtil.closeRecycleDefaultAnimator(mViewBinding.recyclerView)
-        adapter.setItemClickListener(androidx.core.view.inputmethod.a(this, 21))
+        adapter.itemClickListener = androidx.core.view.inputmethod.a(this, 21)
         mViewBinding.recyclerView.setAdapter(adapter)
         mViewBinding.loadView.visibility = View.VISIBLE
         mViewBinding.loadViewSvg.startPlayback()
@@ -95,7 +95,7 @@ class ChillFansRankListActivity : BaseAppActivity(), RefreshCallback, FragmentLi
         loadList(adapter, true)
     }
 
-    override fun onLoadFinished() {
+    override fun onPause2() {
         mViewBinding.loadView.visibility = View.GONE
         mViewBinding.loadViewSvg.pauseIfPlaying()
 
@@ -128,11 +128,11 @@ class ChillFansRankListActivity : BaseAppActivity(), RefreshCallback, FragmentLi
         loadList(adapter, false)
     }
 
-    override fun onPageResume() {}
+    public override fun onResume() { super.onResume() }
 
-    override fun onPageStart() {}
+    public override fun onStart() { super.onStart() }
 
-    override fun onPageStop() {}
+    override fun onStop2() {}
 
     /**
      * The list is chosen by comparing pageTag with localized label strings. A tag matching none of
@@ -140,11 +140,11 @@ class ChillFansRankListActivity : BaseAppActivity(), RefreshCallback, FragmentLi
      */
     fun loadList(adapter: FansRankListAdapter, isRefresh: Boolean) {
         if (TextUtils.equals(pageTag, Utils.getApp().resources.getString(R.string.mine_label_following))) {
-            viewModel?.loadFollowList(adapter, isRefresh)
+            viewModel?.getFollowList(adapter, isRefresh)
         } else if (TextUtils.equals(pageTag, Utils.getApp().resources.getString(R.string.mine_label_followers))) {
-            viewModel?.loadFansList(adapter, isRefresh)
+            viewModel?.getList(adapter, isRefresh)
         } else if (TextUtils.equals(pageTag, Utils.getApp().resources.getString(R.string.label_setting_black_list))) {
-            viewModel?.loadBlackList(adapter, isRefresh)
+            viewModel?.getBlackList(adapter, isRefresh)
         }
     }
 

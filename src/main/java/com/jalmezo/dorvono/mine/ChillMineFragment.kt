@@ -11,7 +11,8 @@ import android.view.animation.RotateAnimation
 import androidx.lifecycle.Lifecycle
 import com.lxj.xpopup.animator.ScaleAlphaAnimator
 import eventbus.EventBusHelper
-import bus.EventSubscribe
+import org.greenrobot.eventbus.Subscribe
+import com.jalmezo.commonmodule.widget.scrollview.ZoomScrollView
 import com.torvenix.dorvono.room.dialog.StaticFieldResetter
 import com.torvenix.dorvono.room.party.adapter.PartyAdapterUtils
 import com.blankj.utilcode.util.ActivityUtils
@@ -84,7 +85,7 @@ class ChillMineFragment : BaseAppFragment(), MineItemClickListener, View.OnClick
 
     //签到动画
     var signInfoAnimation: RotateAnimation? = null
-    var signInfoSubscriber: LambdaSubscriber? = null
+    var signInfoSubscriber: LambdaSubscriber<*>? = null
 
     override fun getLayoutId(): Int = com.torvenix.dorvono.R.layout.activity_mine_new
 
@@ -267,7 +268,7 @@ class ChillMineFragment : BaseAppFragment(), MineItemClickListener, View.OnClick
         binding.llWrap.setOnClickListener(this)
         updateReturnDiamondLayout()
         //加载邀请人个数
-        HttpCommonRequest.getMyInviteDetail(ChillMineCallback(this, 3))
+        HttpCommonRequest.getMyInviteDetail { ChillMineCallback(this, 3).invoke(it) }
     }
 
     /**
@@ -284,7 +285,7 @@ class ChillMineFragment : BaseAppFragment(), MineItemClickListener, View.OnClick
             return
         }
         val callback = ChillMineCallback(this, 0)
-        HttpCommonRequest.getUserMotherLanguageNotice(callback)
+        HttpCommonRequest.getUserMotherLanguageNotice { callback.invoke(it) }
     }
 
     /**
@@ -398,7 +399,7 @@ class ChillMineFragment : BaseAppFragment(), MineItemClickListener, View.OnClick
                     )
                         .subscribeOn(IoScheduler.io)
                         .observeOn(AndroidSchedulers.mainThread())
-                        .subscribe(MineDataConsumer(this, 1)) as LambdaSubscriber?
+                        .subscribe(MineDataConsumer(this, 1)) as LambdaSubscriber<*>?
                 }
             } else {
                 stopSignInAnimation()
@@ -558,7 +559,7 @@ class ChillMineFragment : BaseAppFragment(), MineItemClickListener, View.OnClick
             }
             AnalyticsLog.reportInvisibilityInfo(com.netease.htprotect.u3007ou30070Ou30070O.a.z(), 2, 0, 0)
             val topActivity = ActivityUtils.getTopActivity()
-            val switchListener = InvisibilitySwitchListener(this, 0)
+            val switchListener = { MineRefreshAction(this, 0).invoke(); Unit }
             val popupSettings = PopupSettings()
             // The popup can only be closed from inside, not by tapping outside it.
             popupSettings.dismissOnTouchOutside = false
@@ -622,8 +623,8 @@ class ChillMineFragment : BaseAppFragment(), MineItemClickListener, View.OnClick
                 //群发消息
                 AnalyticsLog.reportPrivateMessageInfo(2)
                 // The first tap while the AI flag is visible hides it and stores a per-user key.
-                if (massMessageItem.aiMassFlag.visibility == View.VISIBLE) {
-                    com.bumptech.glide.e_2.d(massMessageItem.aiMassFlag)
+                if (massMessageItem.mAiMassFlag.visibility == View.VISIBLE) {
+                    com.bumptech.glide.e_2.d(massMessageItem.mAiMassFlag)
                     KeyValueStore.putBoolean(
                         "${User.get().userId}" + "key_show_ai_flag", true
                     )
@@ -734,13 +735,13 @@ class ChillMineFragment : BaseAppFragment(), MineItemClickListener, View.OnClick
         return true
     }
 
-    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onUserEvent(message: EventUnReadCount) {
         messageItem.setMessageNum(message)
     }
 
 
-    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onUserEvent(event: EventCenter) {
         // Events 2273 and 2199 stop the sign-in ticker. Event 2410 reloads the profile. Event 2409
         // clears the per-user language flag so the notice is requested again.

@@ -91,7 +91,7 @@ class MineDataConsumer(val fragment: ChillMineFragment, val type: Int) : Consume
                     fragment.tasksItem.setEarnContent(fragment.getString(R.string.label_new_reward))
                 } else {
                     fragment.tasksItem.setDot(View.GONE)
-                    fragment.tasksItem.setPointContent(fragment.taskReward!!.taskPoints)
+                    fragment.tasksItem.setPointContent(fragment.taskReward!!.taskPoints.toLong())
                 }
             }
         }

@@ -1,5 +1,6 @@
 package com.jalmezo.dorvono.mine
 
+import com.jalmezo.commonmodule.base.adapter.OnItemClickListener
 import android.content.Context
 import android.text.TextUtils
 import android.util.AttributeSet
@@ -53,10 +54,10 @@ class UserDetailMomentView : ConstraintLayout {
             LayoutInflater.from(getContext()), com.torvenix.dorvono.R.layout.layout_user_detail_moment, this, true
         )
         viewBinding.rvMoment.addItemDecoration(GridSpacingItemDecoration(3, ScreenUtils.dp2px(12f), false))
-        adapter = UserDetailMomentListAdapter(mutableListOf()).apply {
+        adapter = UserDetailMomentListAdapter(arrayListOf()).apply {
             // The grid only ever holds the first moment's resources, so the tapped position is an
             // index into moments[0].resources. That is why momentIndex stays INDEX_FIRST.
-            itemClickListener = { _, position ->
+            itemClickListener = OnItemClickListener { _, _, _, position ->
                 if (momentList.isNotEmpty()) {
                     //跳转视频播放
                     val param = HashMap<String?, Any?>()

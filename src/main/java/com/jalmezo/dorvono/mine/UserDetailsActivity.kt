@@ -47,7 +47,7 @@ import com.jalmezo.commonmodule.entity.report.BaseReportEntity
 import com.jalmezo.commonmodule.eventbus.EventCenter
 import com.jalmezo.commonmodule.eventbus.EventUserLiveRoomEntity
 import com.jalmezo.commonmodule.manager.MultiModeHelper
-import com.jalmezo.commonmodule.permission.CMPermissionUtils
+import com.jalmezo.commonmodule.permission.requestLivePermissions
 import com.jalmezo.commonmodule.util.LanguageUtil
 import com.jalmezo.commonmodule.util.ScreenUtils
 import com.jalmezo.commonmodule.util.WindowUtil
@@ -71,7 +71,7 @@ import app.click2.ClickDispatcher
 import app.core.TypedDelegate
 import app.recharge.RechargeDialogManager
 import callstate.CallStateHolder
-import events.EventSubscriber
+import org.greenrobot.eventbus.Subscribe
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import moment.MomentPermissionCallback
@@ -197,7 +197,7 @@ class UserDetailsActivity : BaseAppActivity(), View.OnClickListener, ViewPager.O
             } else {
                 "cc_personal_motion_4.pag"
             }
-            binding.svgaLove.n(motionPag)
+            binding.svgaLove.setSourceAndPlay(motionPag)
         } else {
             binding.imgLove.setVisibility(View.VISIBLE)
             binding.imgLove.setBackgroundResource(R.drawable.personal_love_5)
@@ -254,11 +254,11 @@ class UserDetailsActivity : BaseAppActivity(), View.OnClickListener, ViewPager.O
                 if (homePageInfo != null) {
                     val baseReportEntity =
                         BaseReportEntity()
-                    baseReportEntity.setSourceType(0)
-                    baseReportEntity.setToUserId(userId)
-                    baseReportEntity.setUserName(homePageInfo!!.getName())
-                    baseReportEntity.setRequestId(requestId)
-                    baseReportEntity.setScene(scene)
+                    baseReportEntity.sourceType = 0
+                    baseReportEntity.toUserId = userId
+                    baseReportEntity.userName = homePageInfo!!.getName()
+                    baseReportEntity.requestId = requestId
+                    baseReportEntity.scene = scene
                     CommonDialogManager.showReportDialog(baseReportEntity)
                 }
             }
@@ -282,7 +282,7 @@ class UserDetailsActivity : BaseAppActivity(), View.OnClickListener, ViewPager.O
             com.torvenix.dorvono.R.id.ll_send_message -> {
                 // The server check runs on the io scheduler, and its result is handled on the main
                 // thread.
-                PartyAdapterUtils.requestByUserId(
+                com.applovin.impl.mediation.n_2.n(
                     userId,
                     RxHttp.postEncryptJson("/privateChat/checkSendPrivateMsg"),
                     "touserid",
@@ -306,15 +306,15 @@ class UserDetailsActivity : BaseAppActivity(), View.OnClickListener, ViewPager.O
                 )
                 // 四、个人主页点击：button：clickChat
                 val extra = UserExtra()
-                extra.setTouserid(userId.toString() + "")
-                extra.setUserShowStatus(homePageInfo!!.getUserShowStatus().toString() + "")
-                extra.setButton(TrackButtonType.CLICK_CHAT.type)
+                extra.touserid = userId.toString() + ""
+                extra.userShowStatus = homePageInfo!!.getUserShowStatus().toString() + ""
+                extra.button = TrackButtonType.CLICK_CHAT.type
                 DorvoNoTracker.trackClick(TrackScene.USER_HOMEPAGE.sceneId, extra)
                 startVideoChat()
             }
             com.torvenix.dorvono.R.id.img_edit_btn -> {
                 if (myselfInfo == null) return
-                ProfileActivity.pageHelper.launch(this)
+                ProfileActivity.start(this)
             }
             com.torvenix.dorvono.R.id.iv_send_moment -> {
                 // A tap that DoubleClickUtil flags within the 500 ms window is dropped.
@@ -363,7 +363,7 @@ class UserDetailsActivity : BaseAppActivity(), View.OnClickListener, ViewPager.O
         this.videoLayout = videoLayout
         // The 80x141dp video view starts hidden.
         videoLayout.visibility = View.GONE
-        videoLayout.setTrackScene(TrackScene.USER_HOMEPAGE.sceneId)
+        videoLayout.trackScene = TrackScene.USER_HOMEPAGE.sceneId
         sliderLayout.addView(
             videoLayout,
             ConstraintLayout.LayoutParams(SizeUtils.dp2px(80f), SizeUtils.dp2px(141f))
@@ -469,7 +469,7 @@ class UserDetailsActivity : BaseAppActivity(), View.OnClickListener, ViewPager.O
         }
 
         // 按账号区分布局
-        if (userId == com.applovin.impl.mediation.n_2.c()) {
+        if (userId == User.get().userId) {
             binding.ivMore.setVisibility(View.GONE)
             binding.llBottom.setVisibility(View.GONE)
             binding.imgMoreBtn.setVisibility(View.GONE)
@@ -483,7 +483,7 @@ class UserDetailsActivity : BaseAppActivity(), View.OnClickListener, ViewPager.O
             binding.imgEditBtn.setVisibility(View.GONE)
         }
 
-        viewModel.refreshUserData(userId)
+        viewModel.loadHomeInfo(userId)
 
         // Each LiveData is observed with its own index; no index is used twice.
         viewModel.historyCover.observe(
@@ -536,7 +536,7 @@ class UserDetailsActivity : BaseAppActivity(), View.OnClickListener, ViewPager.O
                 5
             )
         )
-        videoLayout.setCallBack(MultiModeHelper(this, 16))
+        videoLayout.callBack = MultiModeHelper(this, 16)
         viewModel.followFlag.observe(
             this,
             UserDetailsObserver(
@@ -546,7 +546,7 @@ class UserDetailsActivity : BaseAppActivity(), View.OnClickListener, ViewPager.O
         )
 
         // 自己的主页与他人的主页请求不同的接口
-        val currentUserId = com.applovin.impl.mediation.n_2.c()
+        val currentUserId = User.get().userId
         val emptyAction = Functions.EMPTY_ACTION
         // Your own profile and other users' profiles use different endpoints. Others are requested
         // with userId as "touserid".
@@ -554,16 +554,16 @@ class UserDetailsActivity : BaseAppActivity(), View.OnClickListener, ViewPager.O
             RxHttp.postEncryptJson("/userHome/getMyHomeInfo")
                 .toObservableResponse(UserDetailByMyselfEntity::class.java)
                 .`as`(com.rxjava.rxlife.RxLife.asOnMain(viewModel))
-                .c(UserInfoCallback(viewModel, 1), PkViewByteBufferCodec(2), emptyAction)
+                .subscribe(UserInfoCallback(viewModel, 1), PkViewByteBufferCodec(2), emptyAction)
         } else {
-            PartyAdapterUtils.requestByUserId(
+            com.applovin.impl.mediation.n_2.n(
                 userId,
                 RxHttp.postEncryptJson("/userHome/getViewHomeInfo"),
                 "touserid",
                 UserHomePageEntity::class.java
             )
                 .`as`(com.rxjava.rxlife.RxLife.asOnMain(viewModel))
-                .c(UserInfoCallback(viewModel, 3), PkViewByteBufferCodec(3), emptyAction)
+                .subscribe(UserInfoCallback(viewModel, 3), PkViewByteBufferCodec(3), emptyAction)
         }
     }
 
@@ -584,7 +584,7 @@ class UserDetailsActivity : BaseAppActivity(), View.OnClickListener, ViewPager.O
         }
     }
 
-    @EventSubscriber(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: CallListChangedEvent?) {
         // Queue changes are ignored until a video chat status has been received.
         val status = chatStatus ?: return
@@ -642,10 +642,10 @@ class UserDetailsActivity : BaseAppActivity(), View.OnClickListener, ViewPager.O
         super.onResume()
         // Set by event 2392 while the page was in the background.
         if (needRefresh) {
-            viewModel.refreshUserData(userId)
+            viewModel.loadHomeInfo(userId)
         }
         if (::binding.isInitialized) {
-            videoLayout!!.resume()
+            videoLayout!!.refreshRenderViewIfNeeded()
         }
         // Viewing your own profile skips the polling timer and never sets pageStartTime, so
         // onPause reports no stay duration for your own page.
@@ -659,23 +659,23 @@ class UserDetailsActivity : BaseAppActivity(), View.OnClickListener, ViewPager.O
 
         // Ticks at once and then every 5 seconds, with results handled on the main thread.
         timerSubscriber =
-            Observable.interval(
+            io.reactivex.Flowable.interval(
                 0,
                 5,
                 TimeUnit.SECONDS
             )
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .convertWith(
+                .`as`(
                     com.rxjava.rxlife.RxLife.asOnMain(this, Lifecycle.Event.ON_PAUSE)
                 )
-                .a(UserDetailsConsumer(this, 0)) as LambdaSubscriber<*>
+                .subscribe(UserDetailsConsumer(this, 0)) as LambdaSubscriber<*>
 
         // Stay time is measured from here, and only for other users' pages.
         pageStartTime = SystemClock.elapsedRealtime()
     }
 
-    @EventSubscriber(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onUserEvent(center: EventCenter) {
         // 2392 defers a full refresh to the next resume. 2246 reloads the moment count
         // immediately.
@@ -685,7 +685,7 @@ class UserDetailsActivity : BaseAppActivity(), View.OnClickListener, ViewPager.O
             }
 
             2246 -> {
-                viewModel.refreshMomentCount(userId)
+                viewModel.loadHomeInfo(userId)
             }
         }
     }
@@ -693,6 +693,11 @@ class UserDetailsActivity : BaseAppActivity(), View.OnClickListener, ViewPager.O
     /**
      * Needs homePageInfo to be non-null; the video chat click returns early until it has loaded.
      */
+    /** Reloads the viewed user's home page, as the video layout's reload asks. */
+    fun reloadDetails() {
+        viewModel.loadHomeInfo(userId)
+    }
+
     fun startVideoChat() {
         // With a requestId, the call goes straight to checkVideoChat. Without one, it goes through
         // the video chat permission check instead.
@@ -740,7 +745,7 @@ class UserDetailsActivity : BaseAppActivity(), View.OnClickListener, ViewPager.O
             return
         }
         LogUtils.d("VideoChatNewRxHttp", " checkVideoChatHasPermission startVideoChat ")
-        CMPermissionUtils.checkVideoChatPermission(
+        requestLivePermissions(
             this,
             QuickCallPermissionCallback(
                 homePageInfo!!.getChatCardFlag(),
@@ -751,7 +756,7 @@ class UserDetailsActivity : BaseAppActivity(), View.OnClickListener, ViewPager.O
     }
 
     // 举报当前查看的用户后关闭页面
-    @EventSubscriber(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onUserEvent(entity: BaseReportEntity?) {
         // Only reports with source type 0 against this user close the page; the report button
         // sends source type 0.

@@ -85,7 +85,7 @@ class UserDetailsFragment : BaseAppFragment(), View.OnClickListener {
     var albumHomeInfo: AlbumHomeInfo? = null
     var liveSource = false
     var disposable: Disposable? = null
-    var timerSubscriber: LambdaSubscriber? = null
+    var timerSubscriber: LambdaSubscriber<*>? = null
     /**
      * Album paging starts at page 1 with 8 items per page; refreshAlbum resets both page and
      * needRefresh.
@@ -423,7 +423,7 @@ class UserDetailsFragment : BaseAppFragment(), View.OnClickListener {
             .subscribeOn(io.reactivex.schedulers.Schedulers.io())
             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .`as`(com.rxjava.rxlife.RxLife.asOnMain(this, Lifecycle.Event.ON_PAUSE))
-            .subscribe(MessageConsumer(this,2)) as LambdaSubscriber
+            .subscribe(MessageConsumer(this,2)) as LambdaSubscriber<*>
     }
 
     /**

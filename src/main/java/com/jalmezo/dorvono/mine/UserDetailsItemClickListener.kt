@@ -49,14 +49,14 @@ class UserDetailsItemClickListener(
                             RouterCore.getInstance()
                             RouterCore.buildPostcard("/oversea/albumSend").withString("mAlbumId", albumInfo.albumId).withBoolean("canChangeMode", true).navigation()
                         } else if (albumInfo.auditStatus == 0) {
-                            fragment.gotoAlbumPage(albumInfo.albumId)
+                            fragment.gotoAlbumPage(albumInfo.albumId ?: "")
                         }
                     }
                 } else {
                     // && binds tighter than ||, so privateType 1 always opens the album.
                     // privateType 2 opens it only when canViewPrivateAlbum() is true.
                     if (albumInfo.privateType == 1 || albumInfo.privateType == 2 && AlbumManager.isAlbumSubscribed()) {
-                        fragment.gotoAlbumPage(albumInfo.albumId)
+                        fragment.gotoAlbumPage(albumInfo.albumId ?: "")
                     } else {
                         val hashCode = "showRechargeAlbumPlusDialog"
                         val context = fragment.context

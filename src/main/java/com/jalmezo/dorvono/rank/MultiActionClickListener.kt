@@ -67,11 +67,11 @@ class MultiActionClickListener(val target: Any, val action: Int) : View.OnClickL
             }
 
             2 -> {
-                ChametRankCityFragment.onAnonymousSwitchClick(target as ChametRankCityFragment)
+                (target as ChametRankCityFragment).onAnonymousSwitchClick()
             }
 
             3 -> {
-                ChametRankGiftSingleFragment.toggleAnonymous(target as ChametRankGiftSingleFragment)
+                (target as ChametRankGiftSingleFragment).toggleAnonymous()
             }
 
             4 -> {
@@ -100,21 +100,21 @@ class MultiActionClickListener(val target: Any, val action: Int) : View.OnClickL
                 // request below.
                 view1.followView.visibility = View.GONE
                 view1.smallPagView.visibility = View.VISIBLE
-                view1.smallPagView.playPag("cc_discover_icon_motion_follow.pag")
+                view1.smallPagView.setSourceAndPlay("cc_discover_icon_motion_follow.pag")
 
                 val source = RechargeDialogManager.lastSource
                 val sessionKey = RechargeDialogManager.sessionKey
                 // The result is observed on the main thread, and the subscription is tied to
                 // view1.
                 HttpCommonWrapper.addFollow(view1.toUserId, 4, sessionKey, source, "")
-                    .`as`(RxLife.asOnMain(view1, true))
+                    .`as`(RxLife.asOnMain(view1))
                     .subscribe(DispatchConsumer(view1, 3), PageErrorHandler(22), Functions.EMPTY_ACTION)
                 // A click is tracked only when a scene is set and the user id is positive.
                 if (!TextUtils.isEmpty(view1.trackScene) && view1.toUserId > 0L) {
                     val extra: BaseExtra = UserExtra()
-                    extra.setTouserid(view1.toUserId.toString())
-                    extra.setButton(TrackButtonType.CLICK_FOLLOW.type)
-                    DorvoNoTracker.trackClick(view1.trackScene, extra)
+                    extra.touserid = view1.toUserId.toString()
+                    extra.button = TrackButtonType.CLICK_FOLLOW.type
+                    DorvoNoTracker.trackClick(view1.trackScene!!, extra)
                 }
             }
 
@@ -179,7 +179,7 @@ class MultiActionClickListener(val target: Any, val action: Int) : View.OnClickL
             }
 
             17 -> {
-                RechargeMonthDialog.createGooglePayOrder(target as RechargeMonthDialog)
+                (target as RechargeMonthDialog).createGooglePayOrder()
             }
 
             19 -> {

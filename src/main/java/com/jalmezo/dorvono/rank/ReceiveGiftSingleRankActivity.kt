@@ -5,7 +5,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.torvenix.dorvono.room.live.FunctionObserver
+import com.jalmezo.dorvono.mine.page.FunctionObserver
 import com.torvenix.dorvono.room.live.commonpage.ChildClickDispatcher
 import com.torvenix.dorvono.room.singleLive.dialog.SwitchListener
 import com.blankj.utilcode.util.Utils
@@ -169,11 +169,11 @@ class ReceiveGiftSingleRankActivity : BaseAppActivity() {
         // entry.
         if (User.get().isCurrentUser(userInfo.userid)) {
             binding?.ivUserHead?.let {
-                ChillGlideUtils.loadImg(ResourceUtils.getResourceHeadUrl(User.get().me.userPic), it, ResourceUtils.getDefaultHead(userInfo.sex), loadType = 1)
+                ChillGlideUtils.loadImg(ResourceUtils.getResourceHeadUrl(User.get().me.userPic), it, ResourceUtils.getDefaultHead(userInfo.sex), type = ChillGlideUtils.ScaleType.CENTER_CROP)
             }
         } else {
             binding?.ivUserHead?.let {
-                ChillGlideUtils.loadImg(ResourceUtils.getResourceHeadUrl(userInfo.userPic), it, ResourceUtils.getDefaultHead(userInfo.sex), loadType = 1)
+                ChillGlideUtils.loadImg(ResourceUtils.getResourceHeadUrl(userInfo.userPic), it, ResourceUtils.getDefaultHead(userInfo.sex), type = ChillGlideUtils.ScaleType.CENTER_CROP)
             }
         }
         // TYPE_RECEIVED is 0, the same value the header branch checks for received gifts.
@@ -188,9 +188,9 @@ class ReceiveGiftSingleRankActivity : BaseAppActivity() {
     fun loadRankData() {
         // Type 0 fetches the receiving rank. Every other type falls through to the sending rank.
         if (type == 0) {
-            viewModel?.fetchReceiveGiftPersonRank(page, rankType, recUserId, giftId)
+            viewModel?.receiveGiftNewDetailPersonRank(page, rankType, recUserId, giftId)
         } else {
-            viewModel?.fetchSendGiftPersonRank(page, rankType, recUserId, giftId)
+            viewModel?.sendGiftNewDetailPersonRank(page, rankType, recUserId, giftId)
         }
     }
 

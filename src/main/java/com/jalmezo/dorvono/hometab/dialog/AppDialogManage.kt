@@ -3,7 +3,7 @@ package com.jalmezo.dorvono.hometab.dialog
 import android.app.Activity
 import android.content.Context
 import androidx.core.content.ContextCompat
-import animation.LogoAnimRunnable
+import animator.LogoAnimRunnable
 import com.torvenix.dorvono.renderer.widget.DialogDismissTask
 import com.torvenix.dorvono.room.dialog.LiveChatReceiveDialogFragment1
 import com.torvenix.dorvono.room.dialog.LiveChatReceiveDialogFragmentCall
@@ -40,10 +40,10 @@ object AppDialogManage {
         // The dialog attaches to whichever Activity is on top at call time.
         val dialog = CustomTopPicDialog(ActivityUtils.getTopActivity(),
                 com.torvenix.dorvono.R.drawable.top_pic_face_verification_prompt, Utils.getApp().getString(R.string.label_please_edit_the_greeting_words),
-                yesStr = Utils.getApp().resources.getString(R.string.label_edit),
-                yesBg = R.drawable.bg_ffa439_cir12,
-                onYesListener = onYesListener, noStr = Utils.getApp().resources.getString(R.string.cancel),
-                noColor = R.color.color_443956_50, callback = AddGreetingWordsPromptCallback())
+                rightText = Utils.getApp().resources.getString(R.string.label_edit),
+                rightBackgroundDrawableId = R.drawable.bg_ffa439_cir12,
+                onRightClickListener = { onYesListener() }, leftText = Utils.getApp().resources.getString(R.string.cancel),
+                leftTextColor = R.color.color_443956_50, onLeftClickListener = AddGreetingWordsPromptCallback)
         dialog.popupInfo = popupSettings
         dialog.show()
     }
@@ -52,8 +52,8 @@ object AppDialogManage {
     fun showDeleteAccountTipDialog(context: DeleteAccountActivity, onYesListener: () -> Unit) {
         val popupSettings = PopupSettings()
         val dialog = CustomTopPicDialog(context,com.torvenix.dorvono.R.drawable.top_pic_custom_error,
-                Utils.getApp().getString(R.string.label_delete_account_tip_2), onYesListener =  onYesListener, noColor = R.color.color_443956_50,
-                callback = DeleteAccountTipCallback())
+                Utils.getApp().getString(R.string.label_delete_account_tip_2), onRightClickListener =  onYesListener, leftTextColor = R.color.color_443956_50,
+                onLeftClickListener = DeleteAccountTipCallback)
         dialog.popupInfo = popupSettings
         dialog.show()
     }
@@ -67,11 +67,10 @@ object AppDialogManage {
         val dialog = CustomTopPicDialog(ActivityUtils.getTopActivity(),
                 com.torvenix.dorvono.R.drawable.windows_female_guide_face_pic, Utils.getApp().resources.getString(
                 if(status==0)R.string.label_verification_in_review_prompt else R.string.label_need_to_pass_face_verification),
-                cancelOutside = true,
-                yesStr = Utils.getApp().resources.getString(
+                rightText = Utils.getApp().resources.getString(
                         if(status==0)R.string.OK else R.string.label_start_face_verification),
-                yesBg = if(status==0)R.drawable.shape_positive_btn_cir21 else R.drawable.bg_ffa439_cir12,
-                onYesListener = onYesListener, callback = FaceVerificationPromptCallback())
+                rightBackgroundDrawableId = if(status==0)R.drawable.shape_positive_btn_cir21 else R.drawable.bg_ffa439_cir12,
+                onRightClickListener = onYesListener, onLeftClickListener = FaceVerificationPromptCallback)
         dialog.popupInfo = popupSettings
         dialog.show()
     }
@@ -86,7 +85,7 @@ object AppDialogManage {
         popupSettings.autoDismiss = false
         // A null tip is shown as an empty message.
         val dialog = FemaleFastMatchForbiddenDialog(activity,tip?:"",activity.getString(R.string.label_get_it),
-            callback = FemaleFastMatchForbiddenCallback()
+            onGo = FemaleFastMarchForbiddenCallback
         )
         dialog.popupInfo = popupSettings
         dialog.show()
@@ -130,10 +129,10 @@ object AppDialogManage {
         val popupSettings = PopupSettings()
         // Uses the passed context rather than the top Activity.
         val dialog = CustomTopPicDialog(context,com.torvenix.dorvono.R.drawable.windows_female_guide_face_pic,
-                context.getString(R.string.label_sex_set_tip), cancelOutside = true,
-                yesStr = PartyAdapterUtils.getString(R.string.label_start),
-                yesBg = R.drawable.bg_9b44fd_cir99,
-                onYesListener = onYesListener, callback = SetSexTipCallback())
+                context.getString(R.string.label_sex_set_tip),
+                rightText = PartyAdapterUtils.getString(R.string.label_start),
+                rightBackgroundDrawableId = R.drawable.bg_9b44fd_cir99,
+                onRightClickListener = onYesListener, onLeftClickListener = SetSexTipCallback)
         dialog.popupInfo = popupSettings
         dialog.show()
     }

@@ -68,7 +68,7 @@ class FemaleFastMatchGuideDialog(context: Activity) : CenterPopupView(context) {
             .subscribeOn(io.reactivex.schedulers.Schedulers.io())
             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .`as`(com.rxjava.rxlife.RxLife.asOnMain(this, Lifecycle.Event.ON_PAUSE))
-            .subscribe(Function1Consumer<Long>(22) {
+            .subscribe(Function1Consumer(22) {
                 // One pixel per 4 ms tick drifts about 250 px per second.
                 mBinding?.recyclerView?.scrollBy(1, 0)
             })

@@ -67,7 +67,7 @@ class InvisibilityPrivilegeDialog constructor(context: Activity, switchListener:
         mBinding = DataBindingUtil.bind(popupImplView)
         mBinding?.rlHead
             ?.setUserInfo(
-                n_2.C(),
+                User.get().me.userPic,
                 a.z(),
                 a.c(),
                 User.get().me.userPicFrameUrl

@@ -23,7 +23,7 @@ class InvisibilityPrivilegeSwitchListener(private val dialog: InvisibilityPrivil
             if (time <= 0) {
                refreshState()
             }
-            mBinding?.tvTime?.text = TimeUtil.formatCutDownTime(time)
+            mBinding?.tvTime?.text = TimeUtil.formatCutDownTime(time.toLong())
         }
     }
 

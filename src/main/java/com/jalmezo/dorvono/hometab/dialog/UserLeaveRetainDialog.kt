@@ -45,12 +45,12 @@ class UserLeaveRetainDialog(
                     // subscription, and the next pause disposes it.
                     timerDisposable = Flowable.interval(800, 4, TimeUnit.MILLISECONDS).subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
-                        .subscribe(Function1Consumer<Long>(24) {
+                        .subscribe(Function1Consumer(24) {
                             binding?.run {
                                 // The scroll is horizontal only; the vertical delta stays 0.
                                 recyclerView?.scrollBy(1, DEFAULT_VALUE)
                             }
-                        }) as LambdaSubscriber
+                        }) as LambdaSubscriber<*>
                 }
                 Lifecycle.Event.ON_PAUSE -> {
                     timerDisposable?.dispose()
@@ -61,7 +61,7 @@ class UserLeaveRetainDialog(
     }
 
     var binding: DialogUserLeaveRetainBinding? = null
-    var timerDisposable: LambdaSubscriber? = null
+    var timerDisposable: LambdaSubscriber<*>? = null
     var savedStateOwner: LifecycleEventObserver? = null
 
     override fun getImplLayoutId(): Int {
@@ -111,10 +111,10 @@ class UserLeaveRetainDialog(
         }
 
         binding?.recyclerView?.layoutManager = CoverFlowLayoutManger(
-            autoMeasure = false,
-            circleScroll = false,
-            isLoop = true,
-            moveSpeed = 0.3f
+            false,
+            false,
+            true,
+            0.3f
         )
         binding?.recyclerView?.adapter =
             com.jalmezo.dorvono.fastmatch.FastMatchDialogActivity.CarouselAdapter()
@@ -138,10 +138,9 @@ class UserLeaveRetainDialog(
             .observeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
-                Function1Consumer<MatchStartCheckEntity>(
-                    25,
-                    GoMaleFastMatcherCallback
-                ), SwitchCallback(this, 20)
+                Function1Consumer(
+                    25
+                ) { GoMaleFastMatcherCallback(it as MatchStartCheckEntity) }, SwitchCallback(this, 20)
             )
     }
 

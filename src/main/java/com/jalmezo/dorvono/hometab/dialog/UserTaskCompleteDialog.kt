@@ -104,7 +104,7 @@ class UserTaskCompleteDialog(
         }
         // Male users see addPoints and others see reward, prefixed with "+".
         val punctuation = "+" + StringUtils.formatString(
-                if (User.get().isMale) taskCompleteEntity.addPoints else taskCompleteEntity.reward
+                if (User.get().isMale) taskCompleteEntity.addPoints else taskCompleteEntity.reward.toLong()
             )
         binding?.tvPoint?.setText(punctuation)
 
@@ -123,8 +123,8 @@ class UserTaskCompleteDialog(
         // Closes the dialog after 6 s. RxLife delivers on the main thread and ties the timer to
         // this view.
         Flowable.timer(6, TimeUnit.SECONDS)
-            .`as`(RxLife.asOnMain<Long>(this, true))
-            .subscribe( Function1Consumer<Long>(29) {
+            .`as`(RxLife.asOnMain<Long>(this as android.view.View))
+            .subscribe( Function1Consumer(29) {
                 dismiss()
             })
 

@@ -8,7 +8,7 @@ import com.jalmezo.commonmodule.base.adapter.BaseAdapter
 import com.jalmezo.commonmodule.eventbus.EventVipUpgrade
 import com.jalmezo.commonmodule.util.glide.ChillGlideUtils
 
-class VipUpgradeItemAdapter(data: MutableList<Any>) : BaseAdapter(data, R.layout.dialog_vip_upgrade_item) {
+class VipUpgradeItemAdapter(data: MutableList<Any>) : BaseAdapter<Any, ViewDataBinding>(data, R.layout.dialog_vip_upgrade_item) {
     override fun bindItem(binding: ViewDataBinding, item: Any, position: Int) {
         // Both casts throw ClassCastException unless the layout yields this binding and every list
         // item is a PrerogativesDTO.

@@ -104,7 +104,7 @@ class UserReceivedGiftListItemAdapter(data: ArrayList<WallGiftBean>) :
                                 ScreenUtils.dp2px(Utils.getApp(), 50f),
                                 ScreenUtils.dp2px(Utils.getApp(), 50f),
                                 ResourceUtils.getDefaultHead(userInfo.sex),
-                                corner = 1
+                                type = ChillGlideUtils.ScaleType.CENTER_CROP
                             )
                             // The name color follows the background chosen above: one color for
                             // the limited background, another for the normal one.
@@ -117,7 +117,7 @@ class UserReceivedGiftListItemAdapter(data: ArrayList<WallGiftBean>) :
                                 ScreenUtils.dp2px(Utils.getApp(), 50f),
                                 ScreenUtils.dp2px(Utils.getApp(), 50f),
                                 ResourceUtils.getDefaultHead(userInfo.sex),
-                                corner = 1
+                                type = ChillGlideUtils.ScaleType.CENTER_CROP
                             )
                             binding.userName.setTextColor(Color.parseColor("#690117"))
                         }
@@ -157,13 +157,13 @@ class UserReceivedGiftListItemAdapter(data: ArrayList<WallGiftBean>) :
                 } else {
                     if (it.isNew == 1) {
                         binding.pagNewTag.visibility = View.VISIBLE
-                        RawPagSmallImageView.setSourceWithReplaceStatic(
-                            binding.pagNewTag, "naming_motion_label_new.pag", com.jalmezo.nim.R.drawable.naming_motion_label_new_static
+                        binding.pagNewTag.setSourceWithReplaceStatic(
+                            "naming_motion_label_new.pag", com.jalmezo.nim.R.drawable.naming_motion_label_new_static
                         )
                     } else if (it.isTop == 1) {
                         binding.pagNewTag.visibility = View.VISIBLE
-                        RawPagSmallImageView.setSourceWithReplaceStatic(
-                            binding.pagNewTag, "naming_motion_label_top.pag", R.drawable.naming_motion_label_top_static
+                        binding.pagNewTag.setSourceWithReplaceStatic(
+                            "naming_motion_label_top.pag", R.drawable.naming_motion_label_top_static
                         )
                     }
                 }

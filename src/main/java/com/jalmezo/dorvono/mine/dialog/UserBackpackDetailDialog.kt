@@ -89,7 +89,7 @@ class UserBackpackDetailDialog(
             binding?.svgaPreview?.visibility = View.GONE
             // Same precedence as below: the toolPag animation if present, else the static toolPic.
             binding?.cmPreviewUserHead
-                ?.setUserInfo(n_2.C(), User.get().vlevel, User.get().sex, if (!TextUtils.isEmpty(entity.toolPag)) entity.toolPag else entity.toolPic)
+                ?.setUserInfo(User.get().me.userPic, User.get().vlevel, User.get().sex, if (!TextUtils.isEmpty(entity.toolPag)) entity.toolPag else entity.toolPic)
                 ?.widthScale(160)
                 ?.hideUserLevelInfo()
                 ?.show()

@@ -1,5 +1,6 @@
 package com.jalmezo.dorvono.mine.page
 
+import com.jalmezo.commonmodule.rxhttp.show
 import android.content.Context
 import android.content.Intent
 import android.annotation.SuppressLint
@@ -13,9 +14,10 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.torvenix.dorvono.R
 import com.blankj.utilcode.util.KeyboardUtils
 import com.blankj.utilcode.util.RegexUtils
-import com.jalmezo.commonmodule.util.StringUtils
+import com.blankj.utilcode.util.StringUtils
 import com.blankj.utilcode.util.Utils
 import com.jalmezo.dorvono.databinding.ActivityBindMailBinding
+import com.jalmezo.dorvono.utils.TickListener
 import com.jalmezo.dorvono.utils.TimerManager
 import com.jalmezo.commonmodule.base.BaseAppActivity
 import com.jalmezo.commonmodule.entity.AppJsCallbackData
@@ -148,22 +150,20 @@ class BindMailActivity : BaseAppActivity(), View.OnClickListener {
                             // Send stays disabled until the countdown ends. It shows each
                             // remaining value and then the resend label.
                             binding?.send?.isEnabled = false
-                            TimerManager.getInstance().startCountdown(60, object : TimerCallBack {
-                                override fun countdown(time: Int) {
+                            TimerManager.getInstance().startCountdown(60, object : TickListener {
+                                override fun onTick(time: Int) {
                                     binding!!.send.setText(time.toString())
+                                    if (time == 0) onComplete()
                                 }
 
-                                override fun onComplete() {
+                                fun onComplete() {
                                     binding!!.send.isEnabled = true
                                     binding!!.send.setText(R.string.label_login_resend)
                                 }
                             })
                         }
                         ) { throwable: Throwable? ->
-                            handleExceptionToast(
-                                this@BindMailActivity,
-                                throwable
-                            )
+                            throwable?.show()
                         }
                 }
             }
@@ -213,7 +213,7 @@ class BindMailActivity : BaseAppActivity(), View.OnClickListener {
                             null))
                 }
                 finish()
-            }) { throwable: Throwable? -> handleExceptionToast(this, throwable) }
+            }) { throwable: Throwable? -> throwable?.show() }
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

@@ -279,7 +279,7 @@ class BindPhoneActivity : BaseAppActivity(), View.OnClickListener {
                     binding?.send?.isEnabled = false
                     // The send button stays disabled through the 60-second countdown and becomes
                     // clickable again once seconds reaches 0.
-                    TimerManager.getInstance().startCountDown(60) { seconds ->
+                    TimerManager.getInstance().startCountdown(60) { seconds ->
                         binding?.send?.isEnabled = seconds <= 0
                     }
                     binding?.editCode?.let { KeyboardUtils.showSoftInput(it) }

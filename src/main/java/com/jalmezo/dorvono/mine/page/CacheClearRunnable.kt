@@ -5,7 +5,7 @@ import android.webkit.WebStorage
 import com.blankj.utilcode.util.CleanUtils
 import com.jalmezo.commonmodule.util.ToastUtils
 import com.jalmezo.nim.R
-import task.CleanTask
+import functions.CleanTask
 
 /**
  * A type of 0 deletes the caches, web data and cookies. Any other value only refreshes the size

@@ -1,5 +1,6 @@
 package com.jalmezo.dorvono.mine.page
 
+import com.jalmezo.commonmodule.rxhttp.show
 import android.os.Bundle
 import android.text.SpannableString
 import android.text.TextUtils
@@ -72,7 +73,7 @@ class DeleteAccountActivity: BaseAppActivity() {
                 binding?.tvReturnDiamondCount?.text = SpanStringUtils.makeDiamondSpToSize(SpannableString("[diamond]${StringUtils.formatString(t.returnEnergy)}"), 14f)
                 binding?.tvMyEarningCount?.text = SpanStringUtils.makeBeanSpToSize(SpannableString("[bean]${StringUtils.formatString(t.myEarning)}"), 14f)
                 binding?.tvMyBalanceCount?.text = SpanStringUtils.makeDiamondSpToSize(SpannableString("[diamond]${StringUtils.formatString(t.myBalance)}"), 14f)
-            }) { throwable -> handleExceptionToast(this@DeleteAccountActivity, throwable) }
+            }) { throwable -> throwable.show() }
         // The delete button starts dimmed at 0.5 before any reason is entered.
         binding?.tvDeleteBtn?.alpha = 0.5f
         binding?.editReason?.addTextChangedListener(ContentCountWatcher(this, 1))

@@ -7,10 +7,10 @@ import kotlin.jvm.internal.FunctionAdapter
  * Wraps a lambda as a LiveData Observer. Every kind branch behaves the same, so kind affects
  * neither delivery, equality nor hashing.
  */
-class FunctionObserver(val kind: Int, val function: (Any?) -> Unit) : Observer<Any?>, FunctionAdapter {
+class FunctionObserver<T>(val kind: Int, val function: (T) -> Unit) : Observer<T>, FunctionAdapter {
     override fun getFunctionDelegate(): Function<*> = function
 
-    override fun onChanged(value: Any?) = when (kind) {
+    override fun onChanged(value: T) = when (kind) {
         0 -> function(value)
         1 -> function(value)
         2 -> function(value)

@@ -1,5 +1,6 @@
 package com.jalmezo.dorvono.mine.page
 
+import com.jalmezo.commonmodule.rxhttp.show
 import android.os.Bundle
 import android.text.Editable
 import android.text.SpannableString
@@ -17,10 +18,10 @@ import com.blankj.utilcode.util.DeviceUtils
 import com.blankj.utilcode.util.Utils
 import com.dorvono.login.bean.LoginInfoEntity
 import com.jalmezo.dorvono.databinding.ActivityResetPasswordGmailLayoutBinding
+import com.jalmezo.dorvono.utils.TickListener
 import com.jalmezo.dorvono.utils.TimerManager
 import com.jalmezo.commonmodule.base.BaseAppActivity
 import com.jalmezo.commonmodule.eventbus.EventCenter
-import com.jalmezo.commonmodule.util.ApiErrorUtils
 import com.jalmezo.commonmodule.util.DeviceInfoUtil
 import com.jalmezo.commonmodule.util.RxUtils
 import com.jalmezo.commonmodule.util.ShuMeiUtils
@@ -76,8 +77,8 @@ class GmailCodeVerifyActivity : BaseAppActivity(), View.OnClickListener {
                         binding?.send?.isEnabled = false
                         // Send stays disabled for 60 seconds. Only the final tick, with seconds at
                         // 0, re-enables it and switches the label and tip to the resend text.
-                        TimerManager.getInstance().startCountdown(60, object : TimerManager.Callback{
-                            override fun update(seconds: Int) {
+                        TimerManager.getInstance().startCountdown(60, object : TickListener {
+                            override fun onTick(seconds: Int) {
                                 if (seconds > 0) {
                                     binding?.send?.text = "(${seconds}s)"
                                 } else {
@@ -88,7 +89,7 @@ class GmailCodeVerifyActivity : BaseAppActivity(), View.OnClickListener {
                             }
                         })
                     }, {
-                        ApiErrorUtils.processApiError(this, it)
+                        it.show()
                     })
             }
 
@@ -116,12 +117,12 @@ class GmailCodeVerifyActivity : BaseAppActivity(), View.OnClickListener {
                     if(type == 5) {
                         AppUtils2.openSetPassword(it.token)
                     }else if (type == 8){
-                        BindMailActivity.openMode(this, 4, it.token)
+                        BindMailActivity.start(this, 4, it.token)
                     }
                     DialogManager.disposeLoading()
                     finish()
                 }, {
-                    ApiErrorUtils.processApiError(it)
+                    it.show()
                 })
             }
         }

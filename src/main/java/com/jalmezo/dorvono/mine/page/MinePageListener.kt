@@ -26,16 +26,16 @@ import com.jalmezo.commonmodule.util.log.AnalyticsLog
 import com.jalmezo.commonmodule.xdialog.DialogManager
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import app.chatgroup.AppUtils2
-import refresh.FragmentLifecycleListener
-import refresh.MomentRefreshListener
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 
 // kind selects which activity's callbacks this instance handles
 class MinePageListener(
     val mActivity: BaseAppActivity,
     val kind: Int,
 ) : OnSimpleItemChildClickListener, OnItemClickListener, OnError,
-    FragmentLifecycleListener,
-    MomentRefreshListener {
+    OnLoadMoreListener,
+    OnRefreshListener {
 
     override fun onItemChildClick(view: View, viewType: Int, item: Any?) {
         // The meaning of kind depends on the callback. For example, kind 0 here expects
@@ -326,7 +326,7 @@ class MinePageListener(
             }
             else -> {
                 val tradeAccountDetailActivity = mActivity as TradeAccountDetailActivity
-                tradeAccountDetailActivity.binding?.refreshLayout?.j()
+                tradeAccountDetailActivity.binding?.refreshLayout?.finishLoadMore()
                 // Error code 1000 is not shown to the user, but the refresh layout call above
                 // still runs for it.
                 if (errorInfo!!.errorCode != 1000) {
@@ -340,7 +340,7 @@ class MinePageListener(
         when (kind) {
             0 -> {
                 val giftsRankActivity = mActivity as ReceiveGiftDetailRankActivity
-                giftsRankActivity.viewModel?.fetchGiftDetailRank(
+                giftsRankActivity.viewModel?.receiveGiftNewDetailRank(
                     giftsRankActivity.pageIndex,
                     giftsRankActivity.rankType,
                     giftsRankActivity.giftType,
@@ -383,7 +383,7 @@ class MinePageListener(
                 // A refresh restarts paging at page 1 before fetching. Kinds 2 and 3 follow the
                 // same rule.
                 giftsRankActivity.pageIndex = 1
-                giftsRankActivity.viewModel?.fetchGiftDetailRank(
+                giftsRankActivity.viewModel?.receiveGiftNewDetailRank(
                     giftsRankActivity.pageIndex,
                     giftsRankActivity.rankType,
                     giftsRankActivity.giftType,

@@ -105,8 +105,8 @@ class MyGreetingWordsListActivity : BaseAppActivity() {
             AppUtils2.openEditGreetingWords(1, "", "")
         })
 
-        adapter?.setOnItemChildClickListener(MinePageListener(this, 0));
-        adapter?.setOnItemClickListener(MinePageListener(this, 1));
+        adapter?.childClickListener = MinePageListener(this, 0);
+        adapter?.itemClickListener = MinePageListener(this, 1);
         adapter?.setOnItemLongClickListener(SwitchingCallback(this, 5))
         // Only a false value ends the refresh here; true is ignored.
         massMessageVM?.massListState?.observe(this, Observer { finish ->

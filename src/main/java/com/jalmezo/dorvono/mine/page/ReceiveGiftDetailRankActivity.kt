@@ -75,7 +75,7 @@ class ReceiveGiftDetailRankActivity : BaseAppActivity() {
         binding?.refreshLayout?.setOnRefreshListener(MinePageListener(this, 1))
         binding?.refreshLayout?.setOnLoadMoreListener(MinePageListener(this, 0))
         adapter?.itemClickListener = MinePageListener(this, 3)
-        viewModel?.fetchGiftDetailRank(pageIndex, rankType, giftType, giftId, countryNo)
+        viewModel?.receiveGiftNewDetailRank(pageIndex, rankType, giftType, giftId, countryNo)
         viewModel?.rankLiveData?.observe(this, FunctionObserver(2) { entity: ReceiveGiftRankEntity? ->
             binding?.refreshLayout?.finishRefresh()
             binding?.refreshLayout?.finishLoadMore()

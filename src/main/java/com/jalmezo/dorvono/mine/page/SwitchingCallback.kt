@@ -9,6 +9,7 @@ import com.jalmezo.dorvono.entity.MassTemplateInfo
 import com.jalmezo.dorvono.utils.TickListener
 import com.jalmezo.commonmodule.base.adapter.OnItemLongClickListener
 import com.jalmezo.commonmodule.entity.honorwall.SendGiftParam
+import com.jalmezo.commonmodule.entity.honorwall.WallGiftBean
 import com.jalmezo.commonmodule.util.HttpCommonWrapper
 import com.jalmezo.commonmodule.util.RxUtils
 import com.jalmezo.commonmodule.xdialog.DialogManager
@@ -22,7 +23,7 @@ import java.util.Locale
 class SwitchingCallback(
     val target: Any,
     val actionId: Int,
-) : TickListener, io.reactivex.functions.Consumer<Any?>, HttpCommonWrapper.OnResult, OnItemLongClickListener,
+) : TickListener, io.reactivex.functions.Consumer<Any?>, HttpCommonWrapper.OnResult<Any?>, OnItemLongClickListener,
     NestedScrollView.OnScrollChangeListener, io.reactivex.functions.BiFunction<Any?, Any?, Any> {
     /**
      * Called once per countdown second; at 0 the button is re-enabled and its label restored.
@@ -197,7 +198,7 @@ class SwitchingCallback(
                 // GiftWall lists.
                 val DEFAULT_INDEX = GiftWallFragment.DEFAULT_INDEX
                 target as GiftWallFragment
-                it as Pair<List<GiftWall>, List<GiftWall>>
+                it as Pair<List<WallGiftBean>, List<WallGiftBean>>
                 // Skips all view updates once the host activity is gone, so a late emission
                 // changes nothing.
                 if (ActivityUtils.isActivityAlive(target.hostActivity)) {
@@ -221,7 +222,7 @@ class SwitchingCallback(
     /**
      * target must be a Function2; its result is returned unchanged.
      */
-    override fun apply(first: Any?, second: Any?): Any {
+    override fun apply(first: Any, second: Any): Any {
         val DEFAULT_INDEX = GiftWallFragment.DEFAULT_INDEX
         target as Function2<Any?, Any?, Any>
         return target.invoke(first, second)
@@ -248,8 +249,8 @@ class SwitchingCallback(
                 confirmText,
                 messageText,
                 titleText,
-                DeleteCancelAction,
-                DeleteConfirmAction(target, item, position)
+                NoOpAction,
+                DeleteTemplateAction(target, item, position)
             )
         }
 

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.text.Editable
 import android.text.TextUtils
 import android.text.TextWatcher
+import android.widget.ImageView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import androidx.core.view.isGone
@@ -14,6 +15,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.torvenix.dorvono.R
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.Utils
+import com.bumptech.glide.Glide
 import com.jalmezo.dorvono.databinding.ActivityTradeAccountLayoutBinding
 import com.jalmezo.dorvono.group.page.provider.ActionClickListener
 import com.jalmezo.dorvono.hometab.dialog.AppDialogManage
@@ -22,6 +24,7 @@ import com.jalmezo.commonmodule.base.BaseAppActivity
 import com.jalmezo.commonmodule.entity.User
 import com.jalmezo.commonmodule.entity.UserHomePageEntity
 import com.jalmezo.commonmodule.manager.MultiModeHelper
+import com.jalmezo.commonmodule.util.DpAndPxUtils
 import com.jalmezo.commonmodule.util.ScreenUtils
 import com.jalmezo.commonmodule.util.StringUtils
 import com.jalmezo.commonmodule.xdialog.DialogManager
@@ -30,7 +33,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import app.popup.PopupSettings
 import router.RouterCore
 import schedulers.IoScheduler
-import util.AppUtils
+import app.chatgroup.AppUtils2
 import org.json.JSONObject
 import rxhttp.wrapper.param.RxHttp
 
@@ -71,7 +74,7 @@ class TradeAccountActivity : BaseAppActivity() {
             .toObservableResponse(String::class.java)
             .observeOn(IoScheduler.io)
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(SwitchingCallback({ response ->
+            .subscribe(SwitchingCallback({ response: String ->
                 val jsonObject = JSONObject(response)
                 val userId = jsonObject.optLong("userId")
                 // A response carrying another user's id leaves the shown balance unchanged. A
@@ -250,7 +253,7 @@ class TradeAccountActivity : BaseAppActivity() {
                             .toObservableResponse(String::class.java)
                             .subscribeOn(IoScheduler.io)
                             .observeOn(AndroidSchedulers.mainThread())
-                            .subscribe(SwitchingCallback({ response ->
+                            .subscribe(SwitchingCallback({ response: String ->
                                 val messageConfigJsonObject = JSONObject(response)
                                 // A missing needSendMsg counts as 0, and the transfer is then sent
                                 // with an empty code.
@@ -265,11 +268,11 @@ class TradeAccountActivity : BaseAppActivity() {
                                         ) { code ->
                                             submitTransfer(code)
                                         }
-                                        tradeAccountSendCodeDialog.popupSettings=PopupSettings()
+                                        tradeAccountSendCodeDialog.popupInfo=PopupSettings()
                                         tradeAccountSendCodeDialog.show()
                                         // Kept in AppDialogManage so submitTransfer and onDestroy
                                         // can dismiss it.
-                                        AppDialogManage.TradeAccountSendCodeDialog =
+                                        AppDialogManage.tradeAccountSendCodeDialog =
                                             tradeAccountSendCodeDialog
 
                                     }else{
@@ -369,7 +372,7 @@ class TradeAccountActivity : BaseAppActivity() {
             .toObservableResponse(String::class.java)
             .observeOn(IoScheduler.io)
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(SwitchingCallback({ response ->
+            .subscribe(SwitchingCallback({ response: String ->
                 val bindInfoJsonObject = JSONObject(response)
                 // Missing fields fall back to an empty mobile and a 0 areaCode and mobileStatus,
                 // which the code dialog and the mobileStatus check rely on.
@@ -393,16 +396,16 @@ class TradeAccountActivity : BaseAppActivity() {
             .toObservableResponse(String::class.java)
             .observeOn(IoScheduler.io)
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(SwitchingCallback({ response ->
+            .subscribe(SwitchingCallback({ response: String ->
                 fetchAgencyEnergy()
-                AppUtils.openTradeAccountDetail()
-                DialogManager.dialog?.dismiss()
+                AppUtils2.openTradeAccountDetail()
+                DialogManager.currentPopup?.dismiss()
                 // The static references are nulled after dismissal so they do not hold dialogs
                 // from this screen.
-                DialogManager.dialog = null
-                AppDialogManage.TradeAccountSendCodeDialog?.dismiss()
-                AppDialogManage.TradeAccountSendCodeDialog=null
-            },17), SwitchingErrorCallback(6))
+                DialogManager.currentPopup = null
+                AppDialogManage.tradeAccountSendCodeDialog?.dismiss()
+                AppDialogManage.tradeAccountSendCodeDialog=null
+            },17), PageErrorHandler(6))
     }
 
     /**
@@ -417,8 +420,19 @@ class TradeAccountActivity : BaseAppActivity() {
         checkDisposable = null
         disposable?.dispose()
         disposable = null
-        AppDialogManage.TradeAccountSendCodeDialog?.dismiss()
-        AppDialogManage.TradeAccountSendCodeDialog=null
+        AppDialogManage.tradeAccountSendCodeDialog?.dismiss()
+        AppDialogManage.tradeAccountSendCodeDialog=null
+    }
+
+    /** Looks up the user with this id; success gets the home page entity, error the failure. */
+    private fun fetchUserInfo(userId: Long, success: (UserHomePageEntity) -> Unit, error: (Throwable) -> Unit) {
+        disposable?.dispose()
+        disposable = RxHttp.postEncryptJson("/userHome/getViewHomeInfo")
+            .add("touserid", userId)
+            .toObservableResponse(UserHomePageEntity::class.java)
+            .subscribeOn(IoScheduler.io)
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe({ success(it) }, { error(it) })
     }
 
     companion object {
@@ -426,4 +440,11 @@ class TradeAccountActivity : BaseAppActivity() {
         const val defaultValue = 0
 
     }
+}
+
+/** Shows a drawable at width x height dp. */
+private fun ImageView.load(resId: Int, width: Int, height: Int) {
+    Glide.with(this).load(resId)
+        .override(DpAndPxUtils.dip2px(context, width.toFloat()), DpAndPxUtils.dip2px(context, height.toFloat()))
+        .into(this)
 }

@@ -12,6 +12,8 @@ import com.jalmezo.dorvono.databinding.ActivityTradeAccountDetailLayoutBinding
 import com.jalmezo.dorvono.entity.AgencyRechargeDetailEntity
 import com.jalmezo.dorvono.mine.adapter.TradeAccountDetailAdapter
 import com.jalmezo.commonmodule.base.BaseAppActivity
+import com.jalmezo.commonmodule.base.adapter.OnSimpleItemChildClickListener
+import com.jalmezo.commonmodule.rxhttp.show
 import com.jalmezo.commonmodule.util.DataUtil
 import com.jalmezo.commonmodule.util.ScreenUtils
 import com.jalmezo.commonmodule.util.TimeUtil
@@ -51,7 +53,7 @@ class TradeAccountDetailActivity : BaseAppActivity() {
             finish()
         }
         binding?.refreshLayout?.apply {
-            D = false
+            setEnableRefresh(false)
             setOnLoadMoreListener {
                 // Loading more sends the dates currently shown, so later pages use the explicit
                 // range. pageNo is raised before the request and lowered again if the page comes
@@ -134,12 +136,12 @@ class TradeAccountDetailActivity : BaseAppActivity() {
         adapter = TradeAccountDetailAdapter(arrayListOf()).apply {
             binding?.rvTradeDetail?.adapter = this
         }
-        adapter?.setOnItemChildClickListener { _, view, position ->
+        adapter?.childClickListener = OnSimpleItemChildClickListener { view, position, _ ->
             when (view.id) {
                 R.id.tv_act -> {
                     // position is captured when the item is clicked. The activation reply is
                     // written back to that same index.
-                    val billingCode = adapter?.data?.get(position)?.billingCode
+                    val billingCode = adapter?.data?.get(position)?.agencyBillingCode
                     ActivationDialog.newInstance(billingCode = billingCode).also {
                         it.yesAction = {
                             RxHttp.postEncryptJson("/agencyRecharge/activate")
@@ -156,8 +158,8 @@ class TradeAccountDetailActivity : BaseAppActivity() {
                     }.show(supportFragmentManager, "")
                 }
                 R.id.tv_cal -> {
-                    RxHttp.postEncryptJson(Api.AgencyRecharge.cancelByCode)
-                        .add("agencyBillingCode", adapter?.data?.get(position)?.billingCode)
+                    RxHttp.postEncryptJson("/agencyRecharge/cancel")
+                        .add("agencyBillingCode", adapter?.data?.get(position)?.agencyBillingCode)
                         .toObservableResponse(AgencyRechargeDetailEntity::class.java)
                         .observeOn(io.reactivex.schedulers.Schedulers.io())
                         .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
@@ -196,6 +198,27 @@ class TradeAccountDetailActivity : BaseAppActivity() {
      * 验证开始日期和结束日期是否有效
      *
      */
+    /** Shows the new status of the order at position, as a recall or activation returns it. */
+    fun onRecallResult(result: AgencyRechargeDetailEntity, position: Int) {
+        adapter?.data?.get(position)?.status = result.status
+        adapter?.data?.get(position)?.statusDesc = result.statusDesc
+        adapter?.notifyItemChanged(position)
+    }
+
+    /** Activates the order with this billing code, then shows its new status at position. */
+    fun confirmTransfer(billingCode: String, position: Int) {
+        RxHttp.postEncryptJson("/agencyRecharge/activate")
+            .add("agencyBillingCode", billingCode)
+            .toObservableResponse(AgencyRechargeDetailEntity::class.java)
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+            .subscribe({ onRecallResult(it, position) }, ::handleServerError)
+    }
+
+    private fun handleServerError(throwable: Throwable) {
+        binding?.refreshLayout?.finishLoadMore()
+        throwable.show()
+    }
+
     private fun isValidDateRange(startDate: String, endDate: String): Boolean {
         //获取当前时间
         val todayTimestamp = TimeUtil.getDailyDate(System.currentTimeMillis()).replace("-", "").toLong()
@@ -213,4 +236,7 @@ class TradeAccountDetailActivity : BaseAppActivity() {
         }
     }
 
+    companion object {
+        const val initialPosition = 0
+    }
 }

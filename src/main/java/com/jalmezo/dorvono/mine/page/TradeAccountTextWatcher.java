@@ -122,9 +122,9 @@ public final class TradeAccountTextWatcher implements TextWatcher {
                     // because the callbacks update views.
                     Observable<UserHomePageEntity> observable = PartyAdapterUtils.addLongParamAndObserve(userId, RxHttp.postEncryptJson("/userHome/getViewHomeInfo"), "touserid", UserHomePageEntity.class).subscribeOn(IoScheduler.io).observeOn(AndroidSchedulers.mainThread());
                     TradeAccountActivity$fetchUserInfo$1 onUserInfo = new TradeAccountActivity$fetchUserInfo$1(this.activity);
-                    ConsumerWrapper consumerWrapper = new ConsumerWrapper(onUserInfo, 13);
+                    SwitchingCallback consumerWrapper = new SwitchingCallback(onUserInfo, 13);
                     TradeAccountActivity$fetchUserInfo$2 onUserInfoError = new TradeAccountActivity$fetchUserInfo$2(this.activity);
-                    this.activity.disposable = observable.subscribe(consumerWrapper, new ConsumerWrapper(onUserInfoError, 14));
+                    this.activity.disposable = observable.subscribe(consumerWrapper, new SwitchingCallback(onUserInfoError, 14));
                 } else {
                     ActivityTradeAccountLayoutBinding nameBinding = this.activity.binding;
                     View userNameView = nameBinding != null ? nameBinding.tvTransferToUserName : null;

@@ -152,7 +152,7 @@ class UserEvaluateActivity : BaseAppActivity() {
             // The valid-duration suffix is appended only when overlayTime is above 0; otherwise
             // only the formatted seconds show.
             binding?.tvDuration?.text =
-                TimeUtil.formatSeconds1(it.validTime) + (if (it.overlayTime > 0) PartyAdapterUtils.getString(
+                TimeUtil.formatSeconds1(it.validTime.toLong()) + (if (it.overlayTime > 0) PartyAdapterUtils.getString(
                     NimR.string.label_valid_duration
                 ) else "")
         }
@@ -162,7 +162,7 @@ class UserEvaluateActivity : BaseAppActivity() {
         earnEntity?.let {
             it.extend?.let { extend ->
                 binding?.tvDuration?.text =
-                    TimeUtil.formatSeconds1(extend.validTime) + (if (extend.overlayTime > 0) PartyAdapterUtils.getString(
+                    TimeUtil.formatSeconds1(extend.validTime.toLong()) + (if (extend.overlayTime > 0) PartyAdapterUtils.getString(
                         NimR.string.label_valid_duration
                     ) else "")
 
@@ -213,7 +213,7 @@ class UserEvaluateActivity : BaseAppActivity() {
             .toObservableResponse<UserHomePageEntity>(UserHomePageEntity::class.java)
             .subscribeOn(IoScheduler.io)
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(ConsumerWrapper({ entity: UserHomePageEntity ->
+            .subscribe(SwitchingCallback({ entity: UserHomePageEntity ->
 
                 binding?.let {
                     it.civUserHead?.let { view ->
@@ -224,7 +224,7 @@ class UserEvaluateActivity : BaseAppActivity() {
                             ),
                             view,
                             ResourceUtils.getDefaultHead(entity.sex),
-                            type = 1
+                            type = ChillGlideUtils.ScaleType.CENTER_CROP
                         )
                     }
                 }
@@ -249,7 +249,7 @@ class UserEvaluateActivity : BaseAppActivity() {
 
                 // The follow is tied to the earn session sid, or to 0 on the payer side where
                 // earnEntity is absent.
-                binding?.ivFollowBg?.setOnClickListener(OnMultiClickListener(click = {
+                binding?.ivFollowBg?.setOnClickListener(OnMultiClickListener(onMultiClick = {
                     FastMatchController.getInstance().addFollow(
                         entity.userid,
                         earnEntity?.sid ?: 0L
@@ -266,13 +266,13 @@ class UserEvaluateActivity : BaseAppActivity() {
                         ToastUtils.showShort(NimR.string.label_focus_success)
                     }
                 }))
-                binding?.ivMessageBg?.setOnClickListener(OnMultiClickListener(click = {
+                binding?.ivMessageBg?.setOnClickListener(OnMultiClickListener(onMultiClick = {
                     FastMatchController.getInstance().checkSendMessage(entity.userid, {
                         UserInfo().apply {
                             userId = entity.userid
                             sex = entity.sex
                             name = entity.name
-                            isFollow = entity.isfocus
+                            setIsFollow(entity.isfocus)
                             userPic = entity.userPic
                             dynamicResource = entity.dynamicResource
                         }.also {
@@ -296,11 +296,11 @@ class UserEvaluateActivity : BaseAppActivity() {
 
 
         binding?.let { binding ->
-            binding.back.setOnClickListener(OnMultiClickListener(click = { exitPage() }))
+            binding.back.setOnClickListener(OnMultiClickListener(onMultiClick = { exitPage() }))
 
             // The earn-info page URL is read from the m2031 preference, with the current user's
             // integralEarn added as chatPrice.
-            binding.ivEarnInfo.setOnClickListener(OnMultiClickListener(click = {
+            binding.ivEarnInfo.setOnClickListener(OnMultiClickListener(onMultiClick = {
                 WebUrlUtils.openWebViewActivity(
                     this, MultiModeHelper.getInstance()
                         .getPrefStringOrDefault(
@@ -310,7 +310,7 @@ class UserEvaluateActivity : BaseAppActivity() {
                 )
             }))
 
-            binding.btnSubmit.setOnClickListener(OnMultiClickListener(click = {
+            binding.btnSubmit.setOnClickListener(OnMultiClickListener(onMultiClick = {
                 exitPage()
             }))
         }

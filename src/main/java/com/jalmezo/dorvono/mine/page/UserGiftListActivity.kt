@@ -82,18 +82,18 @@ class UserGiftListActivity : BaseAppActivity() {
         binding?.rvGiftList?.addItemDecoration(itemDecoration)
         giftAdapter = UserDetailGiftListItemAdapter(mutableListOf(), false)
         binding?.rvGiftList?.adapter = giftAdapter
-        giftAdapter?.setOnItemClickListener(object :
-            OnItemClickListener<UserDetailReceiveGiftEntity> {
-            override fun onItemClick(
-                v: View,
-                data: UserDetailReceiveGiftEntity,
-                position: Int,
-                isLongClick: Boolean
+        giftAdapter?.itemClickListener = object :
+            OnItemClickListener {
+            override fun onItemClick2(
+                parent: android.view.ViewGroup?,
+                v: View?,
+                data: Any?,
+                position: Int
             ) {
                 // do nothing
             }
 
-        })
+        }
         binding?.refreshLayout?.setOnRefreshListener(object :
             OnRefreshListener {
             override fun onRefresh(refreshLayout: RefreshLayout) {
@@ -143,7 +143,7 @@ class UserGiftListActivity : BaseAppActivity() {
         }
 
         viewModel?.loadReceivedGiftPage(pageIndex, giftType, targetUserId)
-        viewModel?.giftList?.observe(this, Observer { userDetailReceiveGiftList ->
+        viewModel?.giftList?.observe(this, Observer<List<UserDetailReceiveGiftEntity>> { userDetailReceiveGiftList ->
             binding?.refreshLayout?.finishRefresh()
             binding?.refreshLayout?.finishLoadMore()
             if (userDetailReceiveGiftList.isNotEmpty()) {

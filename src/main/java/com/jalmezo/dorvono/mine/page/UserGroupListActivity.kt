@@ -51,7 +51,7 @@ class UserGroupListActivity : BaseAppActivity() {
         binding?.rvGroupList?.layoutManager = layoutManager
         // The adapter receives targetUserSex as an Int copied at this moment, so a later change to
         // the field does not reach it.
-        groupAdapter = UserVisitorGroupListAdapter(mutableListOf(), targetUserSex)
+        groupAdapter = UserVisitorGroupListAdapter(arrayListOf(), targetUserSex)
         binding?.rvGroupList?.adapter = groupAdapter
         binding?.refreshLayout?.setOnRefreshLoadMoreListener(object :
             OnRefreshLoadMoreListener {
@@ -64,20 +64,20 @@ class UserGroupListActivity : BaseAppActivity() {
                 viewModel?.loadFamilyGroups(pageIndex, targetUserId)
             }
         })
-        groupAdapter?.setOnItemClickListener(object : OnItemClickListener<UserFamilyAndVisitorGroupEntity> {
-            override fun onItemClick(
+        groupAdapter?.itemClickListener = object : OnItemClickListener {
+            override fun onItemClick2(
+                parent: android.view.ViewGroup?,
                 v: View?,
-                data: UserFamilyAndVisitorGroupEntity?,
-                position: Int,
-                isLongClick: Boolean
+                data: Any?,
+                position: Int
             ) {
                 // do nothing
             }
 
-        })
+        }
 
         viewModel?.loadFamilyGroups(pageIndex, targetUserId)
-        viewModel?.familyGroupList?.observe(this,Observer{userFamilyAndVisitorGroupList ->
+        viewModel?.familyGroupList?.observe(this,Observer<List<UserFamilyAndVisitorGroupEntity>>{userFamilyAndVisitorGroupList ->
             binding?.refreshLayout?.finishRefresh()
             // Both are finished because this one observer handles both refresh and load-more
             // outcomes.

@@ -12,15 +12,15 @@ class FansRankCallback(val owner: FansRankModel, val mode: Int) : OnError {
     override fun onError(e: ErrorInfo?) {
         when (mode) {
             0 -> {
-                owner.listener?.g0()
+                owner.listener?.onPause2()
             }
 
             1 -> {
-                owner.listener?.g0()
+                owner.listener?.onPause2()
             }
 
             else -> {
-                owner.listener?.g0()
+                owner.listener?.onPause2()
             }
         }
     }

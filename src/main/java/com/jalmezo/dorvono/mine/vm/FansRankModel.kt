@@ -16,7 +16,7 @@ import rxhttp.wrapper.param.RxHttp
 import kotlin.math.ceil
 
 class FansRankModel(app: Application) : JoinLiveRoomVM(app) {
-    var subscription: LambdaObserver? = null
+    var subscription: LambdaObserver<*>? = null
     var listener: FragmentLifecycleCallback?=null
 
 
@@ -57,7 +57,7 @@ class FansRankModel(app: Application) : JoinLiveRoomVM(app) {
                     }
                 }
                 listener?.onPause2()
-            }), FansRankCallback(this, 2), Functions.EMPTY_ACTION) as LambdaObserver
+            }), FansRankCallback(this, 2), Functions.EMPTY_ACTION) as LambdaObserver<*>
     }
 
     fun getFollowList(adapter: FansRankListAdapter, isRefresh: Boolean) {
@@ -90,7 +90,7 @@ class FansRankModel(app: Application) : JoinLiveRoomVM(app) {
                     }
                 }
                 listener?.onPause2()
-            }), FansRankCallback(this, 0), Functions.EMPTY_ACTION) as LambdaObserver
+            }), FansRankCallback(this, 0), Functions.EMPTY_ACTION) as LambdaObserver<*>
     }
 
     fun getList(adapter: FansRankListAdapter, isRefresh: Boolean) {
@@ -122,7 +122,7 @@ class FansRankModel(app: Application) : JoinLiveRoomVM(app) {
                 }
                 LogUtils.d("----> ${isRefresh}")
                 listener?.onPause2()
-            }), FansRankCallback(this, 1), Functions.EMPTY_ACTION) as LambdaObserver
+            }), FansRankCallback(this, 1), Functions.EMPTY_ACTION) as LambdaObserver<*>
 
     }
 }

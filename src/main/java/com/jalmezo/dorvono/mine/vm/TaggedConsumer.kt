@@ -9,20 +9,20 @@ import com.jalmezo.dorvono.task.dialog.TaskRewardMonthlyHistoryDialog
 import com.jalmezo.dorvono.task.dialog.TaskRewardReceiveSuccessDialog
 import com.jalmezo.commonmodule.crash.CrashWhiteListConfig
 import com.jalmezo.commonmodule.crash.CrashWhiteListManager
-import com.jalmezo.commonmodule.custom.PagCustomManager
+import com.jalmezo.commonmodule.custom.PAGCustomManager
 import io.reactivex.functions.Consumer
 
 /**
  * Every kind, including unlisted ones, ends by passing the value to callback unchanged; kind only
  * decides which extra read happens first.
  */
-class TaggedConsumer(val kind: Int, val callback: (Any?) -> Unit) : Consumer<Any?> {
+class TaggedConsumer<T>(val kind: Int, val callback: (T) -> Unit) : Consumer<T> {
 
     /**
      * Anything the callback or the kind-25 cast throws leaves accept uncaught.
      */
     @Throws(Throwable::class)
-    override fun accept(value: Any?) {
+    override fun accept(value: T) {
         // several kinds read a static member of another class before invoking the callback
         when (kind) {
             0 -> callback.invoke(value)
@@ -91,12 +91,12 @@ class TaggedConsumer(val kind: Int, val callback: (Any?) -> Unit) : Consumer<Any
                 // invoked for it.
                 val config = value as CrashWhiteListConfig
                 CrashWhiteListManager.staticField
-                callback.invoke(config)
+                callback.invoke(config as T)
             }
             26 -> callback.invoke(value)
             27 -> {
                 // Referencing Companion loads PagCustomManager without calling anything on it.
-                PagCustomManager.Companion
+                PAGCustomManager.Companion
                 callback.invoke(value)
             }
             28 -> callback.invoke(value)

@@ -145,7 +145,7 @@ class ChametRankCityFragment : BaseMvvmFragment() {
                 cityNo
             }
         ).add("rankType", 3)
-            .asClass(RankEntity::class.java)
+            .toObservableResponse(RankEntity::class.java)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
@@ -227,7 +227,7 @@ class ChametRankCityFragment : BaseMvvmFragment() {
                         adapter = CharmMonthlyRankListAdapter(it.rankList, rankType == 0)
                         binding?.recyclerView?.adapter = adapter
                         AnimatorUtil.closeRecycleDefaultAnimator(binding?.recyclerView)
-                        adapter?.setOnItemClickListener { _, _, _ ->
+                        adapter?.itemClickListener = com.jalmezo.commonmodule.base.adapter.OnItemClickListener { _, _, _, _ ->
                         }
                     } else {
                         adapter?.replaceData(it.rankList)
@@ -243,7 +243,7 @@ class ChametRankCityFragment : BaseMvvmFragment() {
     /**
      * 切换是否在排行榜显示匿名状态
      */
-    private fun onAnonymousSwitchClick() {
+    fun onAnonymousSwitchClick() {
         // Turning anonymity on needs a confirmation first. Turning it off applies at once. In both
         // cases the flag and switch change locally before the request is sent.
         when (anonymousFlag) {
@@ -253,7 +253,7 @@ class ChametRankCityFragment : BaseMvvmFragment() {
                     getString(R.string.label_auto_answer_no),
                     getString(R.string.label_auto_answer_yes),
                     Utils.getApp().getString(R.string.rank_anonymous_tip_dialog_title),
-                    null,
+                    "",
                     { },
                     {
                         anonymousFlag = 1
@@ -278,7 +278,7 @@ class ChametRankCityFragment : BaseMvvmFragment() {
         // which on the rich rank reloads page 1.
         RxHttp.postEncryptJson("/gift/rank/anonymousFlagConfig").add("anonymousFlag", anonymousFlag)
             .add("rankType", 111)
-            .asClass(String::class.java)
+            .toObservableResponse(String::class.java)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .life(this)

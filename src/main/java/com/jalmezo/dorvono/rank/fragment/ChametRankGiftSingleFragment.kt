@@ -29,6 +29,7 @@ import com.jalmezo.commonmodule.util.animator.AnimatorUtil
 import com.jalmezo.commonmodule.util.click.OnMultiClickListener
 import com.jalmezo.commonmodule.util.extention.addOnItemVisibilityChangeListener
 import com.jalmezo.commonmodule.util.glide.ChillGlideUtils
+import com.jalmezo.commonmodule.base.adapter.OnSimpleItemChildClickListener
 import com.jalmezo.commonmodule.util.track.DorvoNoTracker
 import com.jalmezo.commonmodule.util.track.extra.RankExtra
 import com.jalmezo.commonmodule.util.track.param.TrackScene
@@ -171,7 +172,7 @@ class ChametRankGiftSingleFragment: BaseMvvmFragment() {
                 if (isDetached) {
                     return@subscribe
                 }
-                isLazyInitDone = true
+                lazyInitDone = true
                 // The first page rebuilds the header, the bottom user row and the whole list.
                 // Later pages only append rows.
                 if (pageNo == 1) {
@@ -278,12 +279,12 @@ class ChametRankGiftSingleFragment: BaseMvvmFragment() {
                         // through replaceData. An empty first page leaves it null.
                         if (rankAdapter == null) {
                             rankAdapter = SingleGiftRankListAdapter(
-                                entity.rankList,
+                                entity.rankList.toMutableList(),
                                 rankType == 1
                             )
                             binding?.rvGiftRank?.adapter = rankAdapter
                             AnimatorUtil.closeRecycleDefaultAnimator(binding?.rvGiftRank)
-                            rankAdapter?.setOnItemChildClickListener { _, _, _ -> }
+                            rankAdapter?.childClickListener = OnSimpleItemChildClickListener { _, _, _ -> }
                         } else {
                             rankAdapter?.replaceData(entity.rankList)
                         }
@@ -310,7 +311,7 @@ class ChametRankGiftSingleFragment: BaseMvvmFragment() {
                 ResourceUtils.getResourceHeadUrl(rankUserInfo.userPic),
                 it,
                 ResourceUtils.getDefaultHead(rankUserInfo.sex),
-                type = 1
+                type = ChillGlideUtils.ScaleType.CENTER_CROP
             )
         }
         binding?.llBottomContent?.ivCountryFlag?.let {
@@ -356,7 +357,7 @@ class ChametRankGiftSingleFragment: BaseMvvmFragment() {
      * Turning anonymity on needs confirmation in a dialog. Turning it off happens at once. Values
      * other than 0 and 1 are ignored.
      */
-    private fun toggleAnonymous() {
+    fun toggleAnonymous() {
         when(anonymousFlag) {
             0 -> {
                 DialogManager.showConfirmDialog(

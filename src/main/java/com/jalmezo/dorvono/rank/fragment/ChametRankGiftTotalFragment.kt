@@ -63,12 +63,12 @@ class ChametRankGiftTotalFragment : BaseMvvmFragment() {
             rankType = it.getInt("type", 1)
         }
         binding?.apply {
-            refreshLayout.D = false
+            refreshLayout.setEnableRefresh(false)
             refreshLayout.setOnLoadMoreListener(SwitchListener(this@ChametRankGiftTotalFragment, 15))
         }
         loadData()
         binding?.apply {
-            recycleRankList.addOnItemVisibilityChangeListener(visibleItemMinPercent = 1F){_,position,visible->
+            recycleRankList.addOnItemVisibilityChangeListener(percent = 1F){_,position,visible->
                 if(visible && position>-1 && position<adapter?.data!!.size){
                     val scene = if(rankType == 1) TrackScene.RANK_SEND_GIFTS.sceneId else TrackScene.RANK_ACCEPT_GIFTS.sceneId
                     val ext = RankExtra()

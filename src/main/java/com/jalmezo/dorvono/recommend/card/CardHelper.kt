@@ -211,7 +211,7 @@ object CardHelper {
                         )
                     )
                     pagAnimation.visibility = View.VISIBLE
-                    pagAnimation.setLoops(1)
+                    pagAnimation.loops = 1
                     pagAnimation.setSource("new_card_turn_guide.pag", true)
                     pagAnimation.addListener(PagAnimationListener(close, 1))
                 } else {
@@ -474,7 +474,7 @@ object CardHelper {
                 // the error is swallowed and the value stays 0, so the read is tried again on the
                 // next type 4 exposure.
                 if (AlbumManager.notifyExposeResourceNo == 0) {
-                    val config = MultiModeHelper.getInstance().getConfigValue(
+                    val config = MultiModeHelper.getInstance().getPrefStringOrDefault(
                         "m2353",
                         "{\"resourceDesSecretKey\":\"YOUR_DES_SECRET_KEY\",\"notifyExposeResourceNo\":3,\"notifyExposeVideoSeconds\":5}"
                     )

@@ -473,13 +473,13 @@ class NewCardFragment : BaseAppFragment(), RefreshCallback {
                 val card = findViewById<CardVideoLayout?>(R.id.cardVideoLayout)
                 card?.run {
                     val streamInfo = card.streamInfo
-                    val isActive = card.isActive
+                    val isActive = card.active
                     // An active card needs a new room session before its stream plays again; an
                     // inactive one only needs its canvas reattached.
                     if (isActive) {
-                        card.isActive = false
+                        card.active = false
                         var roomId: String?
-                        if (card.liveEntity.isRtcRoom == 1) {
+                        if (card.liveEntity?.isRtcRoom == 1) {
                             // The room id is built from a prefix for the room kind plus the
                             // current user's id.
                             roomId = "L3_" + User.get().userId
@@ -491,7 +491,7 @@ class NewCardFragment : BaseAppFragment(), RefreshCallback {
                             val newSession = RoomSession(roomId)
                             newSession.addPlayStreamInfo(this)
                             newSession.joinLive()
-                            StreamManager.getInstance().startPlayStream(this, true)
+                            StreamManager.getInstance().startPlayingStream(this, true)
                             StreamManager.getInstance().setRemoteVideoCanvas(
                                 VideoCanvas(
                                     card.obtainTextureView(false), streamInfo.userId
@@ -546,12 +546,12 @@ class NewCardFragment : BaseAppFragment(), RefreshCallback {
 
         viewModel?.joinResult?.observe(viewLifecycleOwner, LiveDataObserver(this, 12))
         binding?.run {
-            refreshLayout.x(com.jalmezo.nim.R.color.color_9B44FD, android.R.color.white)
-            refreshLayout.t(false)
+            refreshLayout.setPrimaryColorsId(com.jalmezo.nim.R.color.color_9B44FD, android.R.color.white)
+            refreshLayout.setEnableRefresh(false)
             val classicsFooter = ClassicsFooter(context, null)
-            classicsFooter.o = 0
-            refreshLayout.y(classicsFooter)
-            refreshLayout.N = false
+            classicsFooter.setFinishDuration(0)
+            refreshLayout.setRefreshFooter(classicsFooter)
+            refreshLayout.setEnableAutoLoadMore(false)
             refreshLayout.setOnRefreshLoadMoreListener(this@NewCardFragment)
 
             val cardList = mutableListOf<LiveListEntity>()
@@ -620,15 +620,14 @@ class NewCardFragment : BaseAppFragment(), RefreshCallback {
         // Page and filters are read at call time. With no param, country 0, CALL_FEED_UPPER and
         // user 0 are used.
         loadDisposable = viewModel?.run {
-            fetchInnerLiveRooms(
+            NewCardVM.getData(
                 page,
                 liveCollectParam?.countryNo ?: 0,
                 liveCollectParam?.languageNo,
                 liveCollectParam?.discoverRankType ?: LiveCollectType.CALL_FEED_UPPER.type,
                 liveCollectParam?.curUserId ?: 0L,
-                CardHelper.joinUserIds(notShowUserIdList),
-                action
-            )
+                CardHelper.joinUserIds(notShowUserIdList)
+            ) { action(it.toMutableList()) }
         }
         loadDisposable?.let { compositeDisposable.add(it) }
     }
@@ -668,12 +667,11 @@ class NewCardFragment : BaseAppFragment(), RefreshCallback {
         loadDisposable?.dispose()
         loadDisposable = viewModel?.run {
             // Uses innerPage and type argument 1; loadOuterData uses outerPage and 2.
-            fetchAlbumLiveRooms(
+            NewCardVM.getFilterData(
                 innerPage,
                 1,
-                CardHelper.joinUserIds(notShowUserIdList),
-                action
-            )
+                CardHelper.joinUserIds(notShowUserIdList)
+            ) { action(it.toMutableList()) }
         }
         loadDisposable?.let { compositeDisposable.add(it) }
     }
@@ -686,12 +684,11 @@ class NewCardFragment : BaseAppFragment(), RefreshCallback {
     fun loadOuterData(action: (MutableList<LiveListEntity>) -> Unit) {
         loadDisposable?.dispose()
         loadDisposable = viewModel?.run {
-            fetchAlbumLiveRooms(
+            NewCardVM.getFilterData(
                 outerPage,
                 2,
-                CardHelper.joinUserIds(notShowUserIdList),
-                action
-            )
+                CardHelper.joinUserIds(notShowUserIdList)
+            ) { action(it.toMutableList()) }
         }
         loadDisposable?.let { compositeDisposable.add(it) }
     }
@@ -725,7 +722,7 @@ class NewCardFragment : BaseAppFragment(), RefreshCallback {
         val liveEntity = cardAdapter.data?.getOrNull(index)
         if (liveEntity != null) {
             cardDisposable = viewModel?.run {
-                fetchOwnerLiveRoom(
+                NewCardVM.getRecommendUserInfo(
                     cardAdapter, index, liveEntity.ownerId, integer, action
                 )
             }

@@ -51,7 +51,7 @@ class LiveFemaleExploreFragment : LiveListFemaleBaseFragment() {
   }
 
   private var pageNo = 1
-  private var dataObserver: LambdaObserver? = null
+  private var dataObserver: LambdaObserver<*>? = null
   /**
    * Any request still running is disposed first, so a slower earlier page cannot land after a
    * newer one. pageNo is moved before the request, so page 1 always means a refresh.

@@ -83,7 +83,7 @@ class LiveFemaleFriendsListFragment : LiveListFemaleBaseFragment() {
   }
 
   private var pageNo = 1
-  private var dataObserver: LambdaObserver? = null
+  private var dataObserver: LambdaObserver<*>? = null
   fun loadData(isRefresh: Boolean) {
     // Any request still running is disposed first, so a stale page cannot overwrite the newer one.
     // Load-more moves to the next page before the request is sent.

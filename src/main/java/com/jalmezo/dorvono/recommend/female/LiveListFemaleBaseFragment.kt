@@ -80,7 +80,7 @@ abstract class LiveListFemaleBaseFragment : BaseAppFragment(), FemaleListView, R
 
     protected fun initLoadingView(refreshLayout: SmartRefreshLayout, loadingView: ListLoadingView) {
         refreshLayout.setOnRefreshLoadMoreListener(this)
-        refreshLayout.t(true)
+        refreshLayout.setEnableRefresh(true)
         loadingView.setRefreshListener { onLoadComplete() }
     }
 

@@ -81,7 +81,7 @@ class LiveNearbyFemaleFragment : LiveListFemaleBaseFragment() {
 
     override fun onLoadComplete() {
         binding?.recyclerView?.scrollToPosition(0)
-        binding?.refreshLayout?.h()
+        binding?.refreshLayout?.autoRefresh()
     }
 
     override fun onRefresh(refreshLayout: com.scwang.smart.refresh.layout.api.RefreshLayout) {
@@ -136,8 +136,8 @@ class LiveNearbyFemaleFragment : LiveListFemaleBaseFragment() {
 
             binding?.let { binding ->
                 with(binding) {
-                    refreshLayout.l()
-                    refreshLayout.j()
+                    refreshLayout.finishRefresh()
+                    refreshLayout.finishLoadMore()
                     // Posted 500 ms later, after the two refresh-layout calls above have run.
                     refreshLayout.postDelayed(d_2(this@LiveNearbyFemaleFragment, 21), 500)
                 }

@@ -122,7 +122,7 @@ class LiveDiscoverListFragment : LiveListBaseFragment() {
      */
     override fun shouldExpose(): Boolean = !SystemHelper.getInstance().isDiscoverInnerPageShowed
 
-    private var loadObserver: LambdaObserver? = null
+    private var loadObserver: LambdaObserver<*>? = null
     private var page = 1
 
     /**
@@ -152,7 +152,7 @@ class LiveDiscoverListFragment : LiveListBaseFragment() {
             2397 -> {
                 // Play is scheduled twice for this event: at once and again 1000 ms later.
                 scheduleDelayedPlay()
-                liveHandler.value.postDelayed({
+                liveHandler.postDelayed({
                     scheduleDelayedPlay()
                 }, 1000)
             }
@@ -232,7 +232,7 @@ class LiveDiscoverListFragment : LiveListBaseFragment() {
         ) {
             // Only a refresh schedules exposure, after 300 ms, and delayed play.
             if (refresh) {
-                liveHandler.value.postDelayed(ExposureRunnable(this, 1),
+                liveHandler.postDelayed(ExposureRunnable(this, 1),
                     300)
                 scheduleDelayedPlay()
             }
@@ -240,8 +240,8 @@ class LiveDiscoverListFragment : LiveListBaseFragment() {
                 // This is set on every response, including an empty one.
                 lazyInitDone = true
                 val stack = ArrayList(it)
-                refreshLayout.l()
-                refreshLayout.j()
+                refreshLayout.finishRefresh()
+                refreshLayout.finishLoadMore()
                 if (CollectionUtils.isNotEmpty(stack)) {
                     loadingView.hideLoading()
                     loadingView.hideEmptyView()
@@ -267,6 +267,6 @@ class LiveDiscoverListFragment : LiveListBaseFragment() {
 
     override fun onLoadComplete() {
         binding?.recyclerView?.scrollToPosition(0)
-        binding?.refreshLayout?.h()
+        binding?.refreshLayout?.autoRefresh()
     }
 }

@@ -58,7 +58,7 @@ abstract class LiveListBaseFragment :
     @JvmField
     var layoutManager: LiveListStaggeredManager? = null
 
-    private val liveHandler: Handler by lazy {
+    val liveHandler: Handler by lazy {
         Handler(Looper.getMainLooper())
     }
 
@@ -74,8 +74,8 @@ abstract class LiveListBaseFragment :
     @JvmField
     var disposables: DisposableSet? = null
 
-    private var joinObserver: LambdaObserver? = null
-    private var playObserver: LambdaObserver? = null
+    private var joinObserver: LambdaObserver<*>? = null
+    var playObserver: LambdaObserver<*>? = null
     private val loadMoreListener = ChildClickDispatcher(this, 20)
     private val itemClickListener = CallbackDispatcher(this, 1)
 
@@ -211,7 +211,7 @@ abstract class LiveListBaseFragment :
 
     fun initLoadingView(refreshLayout: SmartRefreshLayout, loadingView: ListLoadingView) {
         refreshLayout.setOnRefreshLoadMoreListener(this)
-        refreshLayout.t(true)
+        refreshLayout.setEnableRefresh(true)
         // The loading view's retry goes through the same path as a completed load.
         loadingView.setRefreshListener {
             this@LiveListBaseFragment.onLoadComplete()

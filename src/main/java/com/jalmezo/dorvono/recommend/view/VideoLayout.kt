@@ -111,7 +111,7 @@ class VideoLayout : CardView {
         val si = streamInfo
         // With no stream there is nothing to stop, so only the shared listener is cleared.
         if (si == null) {
-            StreamManager.getInstance().setStreamListener(null)
+            StreamManager.getInstance().setEventHandler(null)
             return
         }
 
@@ -152,7 +152,7 @@ class VideoLayout : CardView {
         // Every path that had a stream reaches here, so streamInfo is always cleared whether or
         // not the stream was stopped.
         streamInfo = null
-        StreamManager.getInstance().setStreamListener(null)
+        StreamManager.getInstance().setEventHandler(null)
     }
 
     /**
@@ -172,7 +172,7 @@ class VideoLayout : CardView {
         }
 
         LogUtils.d("VideoLayout", " createPlayer: url = $url")
-        StreamManager.getInstance().setStreamListener(listener)
+        StreamManager.getInstance().setEventHandler(listener)
 
 
         // The play mode is global. When neither isRtcRoom nor encodeCodec is 1, it keeps whatever
@@ -216,21 +216,21 @@ class VideoLayout : CardView {
         // Keeps one entry in streamInfoList for equal stream infos across repeated playStream
         // calls.
         if (!StreamManager.getInstance().streamInfoList.contains(streamInfo)){
-            StreamManager.getInstance().addStream(streamInfo, true)
+            StreamManager.getInstance().startPlayingStream(streamInfo, true)
         }
 
         if (roomPosInfo.isRtcRoom == 1) {
             // The canvas is set before playing so the stream renders into this view's TextureView.
-            StreamManager.getInstance().setVideoCanvas(VideoCanvas(getRenderView(),userId))
-            StreamManager.getInstance().playRtcStream(streamInfo)
+            StreamManager.getInstance().setRemoteVideoCanvas(VideoCanvas(getRenderView(),userId))
+            StreamManager.getInstance().startPlayingStream(streamInfo, false)
 
         } else {
-            StreamManager.getInstance().setVideoCanvas(VideoCanvas(getRenderView(),userId))
-            StreamManager.getInstance().playCdnStream(streamInfo)
+            StreamManager.getInstance().setRemoteVideoCanvas(VideoCanvas(getRenderView(),userId))
+            StreamManager.getInstance().startPlayingStream(streamInfo, false)
         }
         // Added here and removed again in stopPlayback.
         if (!UserStreamFilter.userBlockList.contains(streamInfo)) {
-            UserStreamFilter.userBlockList.add(streamInfo)
+            UserStreamFilter.userBlockList.add(streamInfo!!)
         }
 
         // When config m1011 is "1", the call layout is shown regardless of mode. Otherwise a mode
@@ -283,7 +283,7 @@ class VideoLayout : CardView {
      */
     fun refreshRenderViewIfNeeded() {
         streamInfo?.let {
-            StreamManager.getInstance().setVideoCanvas(VideoCanvas(getRenderView(),userId))
+            StreamManager.getInstance().setRemoteVideoCanvas(VideoCanvas(getRenderView(),userId))
         }
     }
 

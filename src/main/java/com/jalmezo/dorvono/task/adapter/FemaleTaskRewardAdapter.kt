@@ -320,7 +320,7 @@ class FemaleTaskRewardAdapter(data: ArrayList<UserRewardListEntity>) :
                         // The frame is previewed on the current user's own avatar and sex, with
                         // level info hidden.
                         tb.headFrameReward.setUserInfo(
-                            n_2.C(),
+                            User.get().me.userPic,
                             com.netease.htprotect.u3007ou30070Ou30070O.a.z(),
                             User.get().me.sex,
                             if (!TextUtils.isEmpty(it.backpackReward?.toolPic))
@@ -388,7 +388,7 @@ class FemaleTaskRewardAdapter(data: ArrayList<UserRewardListEntity>) :
         // layout declares.
         if (LanguageUtil.isRtl()) {
             binding.rewardPointsBg.setRadius(
-                0f, 0f, ScreenUtils.dp2px(12f), ScreenUtils.dp2px(12f)
+                0f, 0f, ScreenUtils.dp2px(12f).toFloat(), ScreenUtils.dp2px(12f).toFloat()
             )
         }
     }

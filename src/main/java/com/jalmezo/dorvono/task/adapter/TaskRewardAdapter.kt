@@ -88,9 +88,9 @@ class TaskRewardAdapter(var userPoints: Long, data: ArrayList<UserRewardListEnti
             // q().
             binding.svgaLeftClickGuide.visibility = if (commonReward.isShowFirstGuide && commonReward.receiveStatus == 1)View.VISIBLE else View.GONE
             if (binding.svgaLeftClickGuide.visibility == View.VISIBLE){
-                binding.svgaLeftClickGuide.p()
+                binding.svgaLeftClickGuide.play()
             }else{
-                binding.svgaLeftClickGuide.q()
+                binding.svgaLeftClickGuide.stop()
             }
             binding.flLeftReward.setOnClickListener(TaskRewardClickListener(this, position, userRewardListEntity,1))
             // receiveStatus 1 and 2 have dedicated backgrounds. Any other value falls back to the
@@ -242,9 +242,9 @@ class TaskRewardAdapter(var userPoints: Long, data: ArrayList<UserRewardListEnti
                 binding.svgaLeftGiftTag.visibility = if (commonReward.receiveStatus == 1) View.GONE else View.VISIBLE
                 binding.svgaLeftSmallGiftTag.visibility = if (commonReward.receiveStatus == 1) View.VISIBLE else View.GONE
                 if (commonReward.receiveStatus == 1){
-                    binding.svgaLeftSmallGiftTag.p()
+                    binding.svgaLeftSmallGiftTag.play()
                 }else{
-                    binding.svgaLeftGiftTag.p()
+                    binding.svgaLeftGiftTag.play()
                 }
             }
             if (commonReward.backpackReward != null) {
@@ -264,7 +264,7 @@ class TaskRewardAdapter(var userPoints: Long, data: ArrayList<UserRewardListEnti
                         )
                     ) {
                         includeItemTaskRewardGiftBinding.headFrameReward.setUserInfo(
-                            n_2.C(),
+                            User.get().me.userPic,
                             a.z(),
                             User.get().me.sex,
                             if (!TextUtils.isEmpty(commonReward.backpackReward?.toolPic)) commonReward.backpackReward?.toolPic else commonReward.backpackReward?.toolSvg
@@ -310,9 +310,9 @@ class TaskRewardAdapter(var userPoints: Long, data: ArrayList<UserRewardListEnti
                 binding.svgaLeftSmallGiftTag.visibility =
                     if (commonReward.receiveStatus == 1) View.VISIBLE else View.GONE
                 if (commonReward.receiveStatus == 1) {
-                    binding.svgaLeftSmallGiftTag.p()
+                    binding.svgaLeftSmallGiftTag.play()
                 } else {
-                    binding.svgaLeftGiftTag.p()
+                    binding.svgaLeftGiftTag.play()
                 }
 
             }
@@ -350,9 +350,9 @@ class TaskRewardAdapter(var userPoints: Long, data: ArrayList<UserRewardListEnti
             // Same guide rule as the left side: isShowFirstGuide together with receiveStatus 1.
             binding.svgaRightClickGuide.visibility = if (monthlyPassReward.isShowFirstGuide && monthlyPassReward.receiveStatus == 1 )View.VISIBLE else View.GONE
             if (binding.svgaRightClickGuide.visibility == View.VISIBLE){
-                binding.svgaRightClickGuide.p()
+                binding.svgaRightClickGuide.play()
             }else{
-                binding.svgaRightClickGuide.q()
+                binding.svgaRightClickGuide.stop()
             }
             binding.flRightReward.setOnClickListener(TaskRewardClickListener(this, position, userRewardListEntity,2))
             // Status 1 uses the monthly "not" background and status 2 shares the success
@@ -527,9 +527,9 @@ class TaskRewardAdapter(var userPoints: Long, data: ArrayList<UserRewardListEnti
                 binding.svgaRightGiftTag.visibility = if (monthlyPassReward.receiveStatus == 1) View.GONE else View.VISIBLE
                 binding.svgaRightSmallGiftTag.visibility = if (monthlyPassReward.receiveStatus == 1) View.VISIBLE else View.GONE
                 if (monthlyPassReward.receiveStatus == 1){
-                    binding.svgaRightSmallGiftTag.p()
+                    binding.svgaRightSmallGiftTag.play()
                 }else{
-                    binding.svgaRightGiftTag.p()
+                    binding.svgaRightGiftTag.play()
                 }
             }
             if (monthlyPassReward.backpackReward != null) {
@@ -543,7 +543,7 @@ class TaskRewardAdapter(var userPoints: Long, data: ArrayList<UserRewardListEnti
                     includeItemTaskRewardGiftBinding.headFrameReward.visibility = View.VISIBLE
                     includeItemTaskRewardGiftBinding.ivGiftPic.visibility = View.GONE
                     if (!TextUtils.isEmpty(monthlyPassReward.backpackReward?.toolPic) || !TextUtils.isEmpty(monthlyPassReward.backpackReward?.toolSvg)){
-                        includeItemTaskRewardGiftBinding.headFrameReward.setUserInfo(n_2.C(), a.z(), User.get().me.sex,if (!TextUtils.isEmpty(monthlyPassReward.backpackReward?.toolPic)) monthlyPassReward.backpackReward?.toolPic else monthlyPassReward.backpackReward?.toolSvg)
+                        includeItemTaskRewardGiftBinding.headFrameReward.setUserInfo(User.get().me.userPic, a.z(), User.get().me.sex,if (!TextUtils.isEmpty(monthlyPassReward.backpackReward?.toolPic)) monthlyPassReward.backpackReward?.toolPic else monthlyPassReward.backpackReward?.toolSvg)
                             .hideUserLevelInfo()
                             .widthScale(56)
                             .show()
@@ -573,9 +573,9 @@ class TaskRewardAdapter(var userPoints: Long, data: ArrayList<UserRewardListEnti
                 binding.svgaRightGiftTag.visibility = if (monthlyPassReward.receiveStatus == 1) View.GONE else View.VISIBLE
                 binding.svgaRightSmallGiftTag.visibility = if (monthlyPassReward.receiveStatus == 1) View.VISIBLE else View.GONE
                 if (monthlyPassReward.receiveStatus == 1){
-                    binding.svgaRightSmallGiftTag.p()
+                    binding.svgaRightSmallGiftTag.play()
                 }else{
-                    binding.svgaRightGiftTag.p()
+                    binding.svgaRightGiftTag.play()
                 }
 
                 binding.rightLlRewardContent.addView(giftView)

@@ -59,7 +59,7 @@ class TaskRewardMonthlyHistoryDialog(context: BaseAppActivity) : BottomPopupView
             // With an empty history the list gets no adapter and mAdapter stays uninitialised.
             // Reading it in that state throws.
             if (data.historyInfo.isNotEmpty()) {
-                mAdapter = TaskMonthlyHistoryAdapter(data.historyInfo)
+                mAdapter = TaskMonthlyHistoryAdapter(data.historyInfo.toMutableList())
                 mBinding.rvMonthlyHistory.adapter = mAdapter
             }
         } else {
@@ -77,7 +77,7 @@ class TaskRewardMonthlyHistoryDialog(context: BaseAppActivity) : BottomPopupView
         // The displayed name is passed through substringUserName with a limit of 18.
         mBinding.tvUserName.text = StringUtils.substringUserName(User.get().me.name, 18)
         mBinding.tvUserId.text = "ID:" + User.get().userId
-        ImageUtil.getInstance().loadImage(Utils.getApp(), n_2.C(), mBinding.ivUserPic,
+        ImageUtil.getInstance().loadImage(Utils.getApp(), User.get().me.userPic, mBinding.ivUserPic,
             ResourceUtils.getDefaultHead(User.get().sex))
         // The request starts last, so the header views are already bound when the response
         // arrives.

@@ -100,7 +100,7 @@ class TaskRewardReceiveSuccessDialog(context: FragmentActivity, taskRewardEntity
                                     // A warning still goes on to the permission request after its
                                     // dialog.
                                     if (it.isWarn()) {
-                                        AppDialogManage.showFemaleFastMatchForbiddenDialog(it.text ?: "")
+                                        AppDialogManage.showFemaleFastMarchForbiddenDialog(it.text ?: "")
                                     }
                                     (ActivityUtils.getTopActivity() as? FragmentActivity)?.let { activity ->
                                         requestLivePermissions(activity, PermissionCallback(2))
@@ -179,7 +179,7 @@ class TaskRewardReceiveSuccessDialog(context: FragmentActivity, taskRewardEntity
             // Shifts the tag 50dp, mirrored in right-to-left layouts, so it stays on the same
             // visual side.
             giftBinding.llRewardTag.translationX =
-                ScreenUtils.dp2px(Utils.getApp(), if (LanguageUtil.isNeedRtl()) -50f else 50f)
+                ScreenUtils.dp2px(Utils.getApp(), if (LanguageUtil.isNeedRtl()) -50f else 50f).toFloat()
             giftBinding.tvGiftTag.text = Utils.getApp().resources.getString(com.jalmezo.nim.R.string.label_free_gift)
             giftBinding.ivRewardTag.setImageResource(R.drawable.task_reward_ic_gift_tag)
             giftBinding.tvRewardNum.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 20f)
@@ -200,7 +200,7 @@ class TaskRewardReceiveSuccessDialog(context: FragmentActivity, taskRewardEntity
             backpackView.layoutParams = backpackViewParams
             backpackBinding.llRewardTag.visibility = View.VISIBLE
             backpackBinding.llRewardTag.translationX =
-                ScreenUtils.dp2px(Utils.getApp(), if (LanguageUtil.isNeedRtl()) -50f else 50f)
+                ScreenUtils.dp2px(Utils.getApp(), if (LanguageUtil.isNeedRtl()) -50f else 50f).toFloat()
             backpackBinding.tvGiftTag.text = taskRewardEntity.backpackReward?.toolTypeName
             backpackBinding.ivRewardTag.setImageResource(R.drawable.task_reward_ic_backpack_tag)
             // toolType 1 renders in headFrameReward in place of ivRewardPic. If both toolPic and
@@ -224,7 +224,7 @@ class TaskRewardReceiveSuccessDialog(context: FragmentActivity, taskRewardEntity
                         "x-oss-process=image/resize,m_lfit,w_600,h_600/quality,q_100"
                     ) else taskRewardEntity.backpackReward?.toolSvg
                     backpackBinding.headFrameReward.setUserInfo(
-                        n_2.C(),
+                        User.get().me.userPic,
                         com.netease.htprotect.u3007ou30070Ou30070O.a.z(),
                         User.get().me.sex,
                         url

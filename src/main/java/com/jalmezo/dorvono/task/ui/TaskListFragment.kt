@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.torvenix.dorvono.R
-import com.torvenix.dorvono.room.live.FunctionObserver
+import com.jalmezo.dorvono.mine.page.FunctionObserver
 import com.torvenix.dorvono.room.party.page.RoomPartyHostActivity
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.JsonUtils

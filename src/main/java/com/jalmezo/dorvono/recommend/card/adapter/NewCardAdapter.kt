@@ -1,5 +1,6 @@
 package com.jalmezo.dorvono.recommend.card.adapter
 
+import androidx.constraintlayout.widget.ConstraintLayout
 import android.os.Build
 import android.text.TextUtils
 import android.view.View
@@ -28,8 +29,8 @@ import com.jalmezo.commonmodule.widget.card.PagerLayoutManager
 import com.jalmezo.videochat.utils.SimultaneousCallManager
 import app.click.ClickDispatcher
 
-class NewCardAdapter(data: ArrayList<Any>) :
-    BaseMultiItemAdapter<Any>(data) {
+class NewCardAdapter(data: MutableList<LiveListEntity>) :
+    BaseMultiItemAdapter<LiveListEntity>(data) {
 
     init {
         addItemType(1, R.layout.item_new_card_list_layout)
@@ -94,13 +95,13 @@ class NewCardAdapter(data: ArrayList<Any>) :
                         binding.callSVG.visibility = View.INVISIBLE
                         binding.callPinkSVG.visibility = View.VISIBLE
                         if(!binding.callPinkSVG.isPlaying) {
-                            binding.callPinkSVG.p()
+                            binding.callPinkSVG.play()
                         }
                     } else {
                         binding.callPinkSVG.visibility = View.INVISIBLE
                         binding.callSVG.visibility = View.VISIBLE
                         if(!binding.callSVG.isPlaying) {
-                            binding.callSVG.p()
+                            binding.callSVG.play()
                         }
                     }
                 }
@@ -112,7 +113,7 @@ class NewCardAdapter(data: ArrayList<Any>) :
      * Every data entry must be a LiveListEntity: the cast runs before the binding check and throws
      * on any other type.
      */
-    override fun bindItem(binding: ViewDataBinding, item: Any?, position: Int) {
+    override fun bindItem(binding: ViewDataBinding, item: LiveListEntity?, position: Int) {
         val liveListEntity = item as LiveListEntity
         if (binding is ItemNewCardListLayoutBinding) {
 
@@ -176,7 +177,7 @@ class NewCardAdapter(data: ArrayList<Any>) :
             // Only position 0 is handed to the enter animator. Other positions clear any animation
             // the recycled root may still hold.
             if (position == 0) {
-                cardEnterAnimator?.bindContainer(root)
+                cardEnterAnimator?.bindContainer(root as ConstraintLayout)
             } else {
                 root.animation = null
             }
@@ -246,7 +247,7 @@ class NewCardAdapter(data: ArrayList<Any>) :
             }
 
             priceTv.text =
-                StringUtils.formatString(item.chatPrice)
+                StringUtils.formatString(item.chatPrice.toLong())
 
 
             dislikeLayout.visibility = View.GONE
@@ -305,16 +306,16 @@ class NewCardAdapter(data: ArrayList<Any>) :
 
             cardVideoLayout.setOnClickListener(
                 ChatItemClickListener(
-                    liveInfo = item,
+                    target = item,
                     type = 1,
-                    binding = binding,
-                    cardAdapter = this@NewCardAdapter
+                    extra = binding,
+                    data = this@NewCardAdapter
                 )
             )
             backLayout.background = DrawableUtils.getCardBackBtnBg()
 
             // Mirrors the back icon for right-to-left layouts.
-            if (LanguageUtil.isRtl) {
+            if (LanguageUtil.isRtl()) {
                 backIcon.rotationY = 180f
             }
 
@@ -344,7 +345,7 @@ class NewCardAdapter(data: ArrayList<Any>) :
                         val galleryItemList = item.parseGalleryItemList().also {
                             galleryItems = it
                         }
-                        val galleryAdapter = CardInnerAdapter(item, galleryItemList)
+                        val galleryAdapter = CardInnerAdapter(item, galleryItemList.toMutableList())
                         galleryAdapter.setOnChildClickListener(pageHelper)
                         galleryAdapter.setOnItemLongClickListener(clickHelper)
 
@@ -371,7 +372,7 @@ class NewCardAdapter(data: ArrayList<Any>) :
                             // 预加载
                             CardHelper.preloadVideos(
                                 position = currentPos,
-                                galleryItems = galleryItemList
+                                itemList = galleryItemList.toMutableList()
                             )
                         }
                     }
@@ -400,9 +401,8 @@ class NewCardAdapter(data: ArrayList<Any>) :
                     }
                     pagStatus.visibility = View.VISIBLE
                     pagStatus.background = null
-                    RawPagSmallImageView
+                    pagStatus
                         .setSourceWithReplaceStatic(
-                            pagStatus,
                             "cc_online_icon.pag",
                             com.jalmezo.nim.R.drawable.online_icon_static
                         )
