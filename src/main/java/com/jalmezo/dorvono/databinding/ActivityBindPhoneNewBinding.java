@@ -16,6 +16,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.jalmezo.commonmodule.widget.CommonTitleView;
 import com.jalmezo.commonmodule.widget.roundview.CircleImageView;
+import com.jalmezo.commonmodule.widget.editText.HintEditText;
 import com.torvenix.dorvono.R;
 
 /**
@@ -33,7 +34,7 @@ public abstract class ActivityBindPhoneNewBinding extends ViewDataBinding {
     public final EditText editCode;
 
     @NonNull
-    public final EditText editPhoneNumber;
+    public final HintEditText editPhoneNumber;
 
     @NonNull
     public final AppCompatEditText etAreaCode;
@@ -56,7 +57,7 @@ public abstract class ActivityBindPhoneNewBinding extends ViewDataBinding {
     @NonNull
     public final TextView tvVerificationTip;
 
-    public ActivityBindPhoneNewBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView bindPhone, ImageView clear, EditText editCode, EditText editPhoneNumber, AppCompatEditText etAreaCode, CircleImageView ivCountryFlag, ConstraintLayout llCountry, TextView send, CommonTitleView titleView, TextView tvCountry, TextView tvVerificationTip) {
+    public ActivityBindPhoneNewBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView bindPhone, ImageView clear, EditText editCode, HintEditText editPhoneNumber, AppCompatEditText etAreaCode, CircleImageView ivCountryFlag, ConstraintLayout llCountry, TextView send, CommonTitleView titleView, TextView tvCountry, TextView tvVerificationTip) {
         super(_bindingComponent, _root, _localFieldCount);
         this.bindPhone = bindPhone;
         this.clear = clear;

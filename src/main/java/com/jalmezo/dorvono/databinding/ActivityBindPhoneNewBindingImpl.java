@@ -41,7 +41,7 @@ public class ActivityBindPhoneNewBindingImpl extends ActivityBindPhoneNewBinding
             , (android.widget.TextView) bindings[1]
             , (android.widget.ImageView) bindings[2]
             , (android.widget.EditText) bindings[3]
-            , (android.widget.EditText) bindings[4]
+            , (com.jalmezo.commonmodule.widget.editText.HintEditText) bindings[4]
             , (androidx.appcompat.widget.AppCompatEditText) bindings[5]
             , (com.jalmezo.commonmodule.widget.roundview.CircleImageView) bindings[6]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[7]

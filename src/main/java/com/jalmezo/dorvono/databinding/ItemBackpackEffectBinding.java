@@ -8,7 +8,6 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -33,7 +32,7 @@ public abstract class ItemBackpackEffectBinding extends ViewDataBinding {
     public final ImageView ivMask;
 
     @NonNull
-    public final NestedScrollView svagEffect;
+    public final View svagEffect;
 
     @NonNull
     public final TextView tvEffectTime;
@@ -41,7 +40,7 @@ public abstract class ItemBackpackEffectBinding extends ViewDataBinding {
     @NonNull
     public final VipDrawable vipUserLevel;
 
-    public ItemBackpackEffectBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivEffect, ImageView ivIconPlay, ImageView ivLock, ImageView ivMask, NestedScrollView svagEffect, TextView tvEffectTime, VipDrawable vipUserLevel) {
+    public ItemBackpackEffectBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivEffect, ImageView ivIconPlay, ImageView ivLock, ImageView ivMask, View svagEffect, TextView tvEffectTime, VipDrawable vipUserLevel) {
         super(_bindingComponent, _root, _localFieldCount);
         this.ivEffect = ivEffect;
         this.ivIconPlay = ivIconPlay;

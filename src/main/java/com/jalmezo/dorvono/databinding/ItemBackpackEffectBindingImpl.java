@@ -38,7 +38,7 @@ public class ItemBackpackEffectBindingImpl extends ItemBackpackEffectBinding {
             , (android.widget.ImageView) bindings[2]
             , (android.widget.ImageView) bindings[3]
             , (android.widget.ImageView) bindings[4]
-            , (androidx.core.widget.NestedScrollView) bindings[5]
+            , (android.view.View) bindings[5]
             , (android.widget.TextView) bindings[6]
             , (com.jalmezo.commonmodule.widget.VipDrawable) bindings[7]
             );

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.widget.NestedScrollView;
+import com.jalmezo.commonmodule.pag.view.RawPagSmallImageView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -27,12 +27,12 @@ public abstract class ItemBackpackUserEffectBinding extends ViewDataBinding {
     public final ProfilePhotoRelativeLayout rlHead;
 
     @NonNull
-    public final NestedScrollView svagEffect;
+    public final RawPagSmallImageView svagEffect;
 
     @NonNull
     public final TextView tvTitle;
 
-    public ItemBackpackUserEffectBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivEffect, ProfilePhotoRelativeLayout rlHead, NestedScrollView svagEffect, TextView tvTitle) {
+    public ItemBackpackUserEffectBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivEffect, ProfilePhotoRelativeLayout rlHead, RawPagSmallImageView svagEffect, TextView tvTitle) {
         super(_bindingComponent, _root, _localFieldCount);
         this.ivEffect = ivEffect;
         this.rlHead = rlHead;

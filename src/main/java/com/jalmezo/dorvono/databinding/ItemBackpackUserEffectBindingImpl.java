@@ -33,7 +33,7 @@ public class ItemBackpackUserEffectBindingImpl extends ItemBackpackUserEffectBin
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
             , (com.jalmezo.commonmodule.widget.ProfilePhotoRelativeLayout) bindings[2]
-            , (androidx.core.widget.NestedScrollView) bindings[3]
+            , (com.jalmezo.commonmodule.pag.view.RawPagSmallImageView) bindings[3]
             , (android.widget.TextView) bindings[4]
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];

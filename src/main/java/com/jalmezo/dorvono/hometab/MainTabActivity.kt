@@ -54,6 +54,8 @@ class MainTabActivity : BaseAppActivity(), View.OnClickListener {
 
     /** A request whose result the home screen still waits for. */
     var pendingSubscription: Disposable? = null
+    var screenshotDisposable: Disposable? = null
+    val livePartyHelper = LivePartyHelper(this)
     var uploadObserver: Disposable? = null
     var liveRestartFlag = false
     var earnFloatCount = 0

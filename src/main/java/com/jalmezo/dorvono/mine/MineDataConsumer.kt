@@ -16,7 +16,7 @@ import com.jalmezo.commonmodule.util.log.AnalyticsLog
 import com.jalmezo.nim.R
 import io.reactivex.functions.Consumer
 import navigation.PageNavigator
-import sp.SpUtil
+import app.prefs.KeyValueStore
 
 /**
  * One Consumer for several ChillMineFragment requests. type decides how data is cast and applied,
@@ -42,7 +42,7 @@ class MineDataConsumer(val fragment: ChillMineFragment, val type: Int) : Consume
             }
             2 -> {
                 fragment.aiMassConfig = data as AIMassConfigEntity?
-                if (!SpUtil.getBoolean(User.get().userId.toString() + "key_show_ai_flag", false)
+                if (!KeyValueStore.getBoolean(User.get().userId.toString() + "key_show_ai_flag", false)
                     && fragment.aiMassConfig != null
                     && fragment.aiMassConfig!!.showAIMass == 1){
                     val headerHolder = fragment.headerHolder

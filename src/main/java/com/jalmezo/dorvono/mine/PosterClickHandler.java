@@ -71,7 +71,7 @@ public final class PosterClickHandler implements Function1 {
                 // This tests the raw userShowStatus, not the remapped value. Since 2 is in the
                 // set, the remap to 9 does not change the outcome.
                 if (showStatus == 2 || showStatus == 4 || showStatus == 9 || showStatus == 10) {
-                    LivePartyInfoEntity livePartyInfoEntity2 = this.activity.roomPosInfo;
+                    com.jalmezo.commonmodule.eventbus.EventUserLiveRoomEntity.RoomPosInfoBean livePartyInfoEntity2 = this.activity.roomPosInfo;
                     // Without roomPosInfo, the moment is sent with no live party info.
                     if (livePartyInfoEntity2 != null) {
                         LivePartyInfoEntity livePartyInfoEntity3 = new LivePartyInfoEntity();

@@ -20,7 +20,7 @@ public final class UserDetailsConsumer implements io.reactivex.functions.Consume
         UserDetailsActivity activity = this.activity;
         switch (this.kind) {
             case 0:
-                activity.viewModel.refreshUserInfo(activity.userId);
+                activity.viewModel.loadHomeInfo(activity.userId);
                 return;
             // If homePageInfo has not loaded yet, this callback does nothing.
             case 1:

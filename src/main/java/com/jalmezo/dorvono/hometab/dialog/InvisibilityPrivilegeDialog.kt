@@ -99,7 +99,7 @@ class InvisibilityPrivilegeDialog constructor(context: Activity, switchListener:
         // countdown outlives the dialog.
         val timerManager = TimerManager.getInstance()
         timerManager.timer?.cancel()
-        timerManager.count = 0
+        timerManager.remainingSeconds = 0
         disposable?.dispose()
         disposable = null
     }

@@ -46,7 +46,7 @@ class InvisibilityPrivilegeSwitchListener(private val dialog: InvisibilityPrivil
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                     { data ->
-                        val status = data?.status ?: 0
+                        val status = data?.hideSwitch ?: 0
                         // The server reply sets the final switch position; a null reply or status
                         // counts as off.
                         isShowInvisibilityTime = status == 1

@@ -124,7 +124,7 @@ class MyBackpackEffectAdapter(data: ArrayList<BackPackEffectDetail>) :
             binding.svagEffect.visibility = View.GONE
             binding.ivEffect.setImageResource(R.drawable.backpack_icon_empty);
             // The placeholder stays visible until the animation is ready
-            binding.svagEffect.loadSource(
+            (binding.svagEffect as RawPagSmallImageView).loadSource(
                 (item.toolPag),
                 false,
                 {

@@ -72,7 +72,7 @@ class MyBackpackInUserAdapter(
                 binding.svagEffect.visibility = View.GONE
                 binding.ivEffect.setImageResource(R.drawable.backpack_icon_empty);
                 // The empty icon stays until the callback swaps in the animation view.
-                RawPagSmallImageView.setSourceWithDefaults(binding.svagEffect, (item.toolPag),
+                binding.svagEffect.loadSource((item.toolPag),
                     false, {
                         binding.ivEffect.visibility = View.GONE
                         binding.svagEffect.visibility = View.VISIBLE

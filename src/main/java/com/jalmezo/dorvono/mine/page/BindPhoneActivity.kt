@@ -61,7 +61,7 @@ class BindPhoneActivity : BaseAppActivity(), View.OnClickListener {
     // 选择国籍
     private var selectedCountry: CountryListBean? = null
     private var focusRequested = false
-    private var isLoading = false
+    var isLoading = false
 
     /**
      * 已选择手机国籍.
@@ -214,7 +214,7 @@ class BindPhoneActivity : BaseAppActivity(), View.OnClickListener {
         }
     }
 
-    private fun updateSubmitButton() {
+    fun updateSubmitButton() {
         val phone = binding?.editPhoneNumber?.text.toString()
         val areaCode = binding?.editCode?.text.toString()
         val code = binding?.editCode?.text.toString()

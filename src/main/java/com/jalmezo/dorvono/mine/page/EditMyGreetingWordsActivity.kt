@@ -25,6 +25,7 @@ import com.jalmezo.dorvono.recommend.vm.MassMessageVM
 import com.jalmezo.dorvono.splash.MediaLauncher
 import com.jalmezo.commonmodule.album.AlbumManager
 import com.jalmezo.commonmodule.base.BaseAppActivity
+import com.jalmezo.commonmodule.entity.AlbumInfo
 import com.jalmezo.commonmodule.entity.GreetingAlbumInfo
 import com.jalmezo.commonmodule.jzvd.Jzvd
 import com.jalmezo.commonmodule.manager.MultiModeHelper
@@ -61,7 +62,7 @@ import java.util.UUID
 @Route(path = "/oversea/edit_my_greeting_words")
 class EditMyGreetingWordsActivity : BaseAppActivity(), View.OnClickListener {
     // 是否需要执行权限检查
-    private var needPermissionRequest = false
+    var needPermissionRequest = false
     var binding: ActivityEditMyGreetingWordBinding? = null
     private var massMessageVM: MassMessageVM? = null
 
@@ -303,7 +304,7 @@ class EditMyGreetingWordsActivity : BaseAppActivity(), View.OnClickListener {
                 // before opening their pickers.
                 TrimConfig.setMaxDuration(60)
                 AlbumManager.showMyAlbumListDialog(this) { info ->
-                    var albumInfo = GreetingUtils.convertGreetingAlbumInfo(info)
+                    var albumInfo = GreetingUtils.convertGreetingAlbumInfo(info as AlbumInfo)
                     showAlbumView(albumInfo, DEFAULT_INDEX)
                 }
             }
@@ -317,7 +318,7 @@ class EditMyGreetingWordsActivity : BaseAppActivity(), View.OnClickListener {
                         intent.putExtra("RecordType", -1)
                         intent.putExtra("maxDuration", 8)
                         startActivityForResult(intent, 101)
-                        StreamManager.getInstance().onEnterRecord()
+                        StreamManager.getInstance().startPreview()
                         overridePendingTransition(android.R.anim.fade_in, 0)
                     }, 2)
                 )

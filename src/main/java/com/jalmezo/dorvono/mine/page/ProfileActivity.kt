@@ -68,7 +68,7 @@ class ProfileActivity : BaseMvpActivity<ProfilePresenter>(), ProfileView, MineIt
         return true
     }
 
-    override fun createPresenter(): ContextBinder {
+    override fun createPresenter(): ProfilePresenter {
         return ProfilePresenter()
     }
 
@@ -520,7 +520,7 @@ class ProfileActivity : BaseMvpActivity<ProfilePresenter>(), ProfileView, MineIt
                     val mMonth = calendar!!.get(Calendar.MONTH)
                     val mDay = calendar!!.get(Calendar.DATE)
                     DatePickerDialog(this@ProfileActivity, { view, year, monthOfYear, dayOfMonth ->
-                        presenter.editUserBirthday(year, monthOfYear + 1, dayOfMonth)
+                        presenter.editUserBirthDay(String.format(java.util.Locale.US, "%d-%02d-%02d", year, monthOfYear + 1, dayOfMonth))
                     },
                         mYear,
                         mMonth,
@@ -543,7 +543,7 @@ class ProfileActivity : BaseMvpActivity<ProfilePresenter>(), ProfileView, MineIt
                             // missing one, gets tip 5.
                             if (openLiveStatus == 1) {
                                 requestCameraPermissions(
-                                    ActivityUtils.getTopActivity() as FragmentActivity?,
+                                    ActivityUtils.getTopActivity() as FragmentActivity,
                                     PermissionRequest(1, 3, "liveFaceVerification")
                                 )
                             } else {
@@ -572,7 +572,7 @@ class ProfileActivity : BaseMvpActivity<ProfilePresenter>(), ProfileView, MineIt
             }
             R.string.label_profile_interest_tag -> {
                 if (DoubleClickUtil.isDoubleClick(500L)) return
-                ProfileInterestTagsActivity.TAG_SPACING.start(this)
+                RouterCore.buildPostcard("/oversea/interestTag").navigation(this)
                 if (MenuRedDot.isEnabled()) {
                     KeyValueStore.putBoolean(
                         User.get().userId.toString() + "key_profile_interest_tag",

@@ -93,9 +93,9 @@ abstract class LiveListFemaleBaseFragment : BaseAppFragment(), FemaleListView, R
         recyclerView = targetRecyclerView
 
         targetRecyclerView.adapter = adapter1
-        adapter?.setChildClickListener(adapterCallback)
-        adapter?.setItemLongClickListener(adapterListener)
-        adapter?.setOnItemClickListener(scrollListener)
+        adapter?.childClickListener = adapterCallback
+        adapter?.itemLongClickListener = adapterListener
+        adapter?.itemClickListener = scrollListener
 
         targetRecyclerView.layoutManager = XLinearLayoutManager(targetRecyclerView.context)
         targetRecyclerView.setHasFixedSize(true)

@@ -1,5 +1,6 @@
 package com.jalmezo.dorvono.recommend.male
 
+import com.jalmezo.commonmodule.base.adapter.OnItemClickListener
 import android.os.Bundle
 import android.view.View
 import androidx.databinding.DataBindingUtil
@@ -103,7 +104,7 @@ class LiveDiscoverListFragment : LiveListBaseFragment() {
     private var countryInfo: CountryInfoEntity? = null
     private var languageInfo: LanguageEntity? = null
 
-    override fun createAdapter(): NewLiveListAdapter = NewLiveListAdapter(ArrayList(), 2)
+    override fun getAdapter(): NewLiveListAdapter = NewLiveListAdapter(ArrayList(), 2)
 
     /**
      * 获取间隔
@@ -160,7 +161,7 @@ class LiveDiscoverListFragment : LiveListBaseFragment() {
     }
 
 
-    override fun initViews(rootView: View) {
+    override fun initView2(rootView: View) {
         val binding = DataBindingUtil.bind<NewDiscoverFragmentLayoutBinding>(rootView)
         this.binding = binding
         binding?.run {
@@ -169,8 +170,8 @@ class LiveDiscoverListFragment : LiveListBaseFragment() {
             initLoadingView(refreshLayout, loadingLayout)
             val recyclerView = binding!!.recyclerView
             initRecyclerView(recyclerView)
-            adapter?.itemClickListener = { data: LiveListEntity?, position: Int ->
-                onItemClick(this@LiveDiscoverListFragment, data, position)
+            adapter?.itemClickListener = OnItemClickListener { _, _, data, position ->
+                onItemClick(this@LiveDiscoverListFragment, data as LiveListEntity?, position)
             }
             binding!!.recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
 
@@ -199,14 +200,14 @@ class LiveDiscoverListFragment : LiveListBaseFragment() {
             .navigation()
     }
 
-    override fun doLazyInit() {
+    override fun refresh() {
         binding?.loadingView?.showLoading()
         binding?.topSelectView?.run {
             // Changing the filter restarts from the top: scroll to 0, stop streams, then reload
             // page 1.
             initSelect(this@LiveDiscoverListFragment, 2) { pair ->
-                countryInfo = pair.data1
-                languageInfo = pair.data2
+                countryInfo = pair?.data1
+                languageInfo = pair?.data2
                 recyclerView?.scrollToPosition(0)
                 stopAllPlayStreams()
                 loadData(true)
@@ -238,7 +239,7 @@ class LiveDiscoverListFragment : LiveListBaseFragment() {
             }
             binding?.run {
                 // This is set on every response, including an empty one.
-                lazyInitDone = true
+                this@LiveDiscoverListFragment.lazyInitDone = true
                 val stack = ArrayList(it)
                 refreshLayout.finishRefresh()
                 refreshLayout.finishLoadMore()

@@ -53,7 +53,8 @@ abstract class LiveListBaseFragment :
     var recyclerView: RecyclerView? = null
         private set
 
-    private var adapter: NewLiveListAdapter? = null
+    @JvmField
+    var adapter: NewLiveListAdapter? = null
 
     @JvmField
     var layoutManager: LiveListStaggeredManager? = null
@@ -223,7 +224,7 @@ abstract class LiveListBaseFragment :
         this.recyclerView = recyclerView
         recyclerView.adapter = adapter
         adapter?.childClickListener = loadMoreListener
-        adapter?.onItemLongClickListener = itemClickListener
+        adapter?.itemLongClickListener = itemClickListener
 
         // Two vertical spans. playVisibleVideos relies on this to split items into left and right
         // columns.

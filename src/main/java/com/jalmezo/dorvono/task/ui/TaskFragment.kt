@@ -231,7 +231,7 @@ class TaskFragment : BaseMvvmFragment(), View.OnClickListener, CountDownTimers.O
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         viewModel = ViewModelProvider(this).get(TaskViewModel::class.java)
-        viewModel?.getHasTaskRewardLiveData?.observe(
+        viewModel?.hasTaskRewardLiveData?.observe(
             viewLifecycleOwner,
             Observer {
                 binding.tvRewardRedTag.visibility = if (it?.hasTaskRewardNew == 1) (View.VISIBLE) else (View.GONE)

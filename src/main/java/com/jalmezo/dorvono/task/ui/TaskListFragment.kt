@@ -192,10 +192,10 @@ class TaskListFragment : BaseMvvmFragment(), OnSimpleItemChildClickListener<Task
             viewModel = ViewModelProvider(this)[TaskViewModel::class.java]
 
             loadTaskList()
-            viewModel?.getSignInfo()
+            viewModel?.getUserSingInfo()
             // A value set by the fetch above still reaches this observer, since LiveData hands its
             // current value to a new active observer.
-            viewModel?.getFemaleTaskListLiveData()?.observe(
+            viewModel?.femaleTaskListLiveData?.observe(
                 viewLifecycleOwner,
                 FunctionObserver(26,
                     { taskList: List<TaskListInfoEntity>? ->
@@ -234,7 +234,7 @@ class TaskListFragment : BaseMvvmFragment(), OnSimpleItemChildClickListener<Task
                 )
             )
 
-            viewModel?.getSignInfoLiveData()?.observe(
+            viewModel?.signInfoLiveData?.observe(
                 viewLifecycleOwner,
                 FunctionObserver(26,
                     { signInfo: SignInfoEntity? ->
@@ -378,14 +378,14 @@ class TaskListFragment : BaseMvvmFragment(), OnSimpleItemChildClickListener<Task
                 2187 -> loadTaskList()
                 2199 -> {
                     loadTaskList()
-                    viewModel?.getSignInfo()
+                    viewModel?.getUserSingInfo()
                 }
                 // Sign info is fetched again after a 300 ms delay on the main thread.
                 2273 -> userSignSubscriber = Flowable.timer(300, TimeUnit.MILLISECONDS).subscribeOn(
                     Schedulers.io()
                 ).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(FunctionConsumer(7, { _: Long ->
-                    viewModel?.getSignInfo()
+                    viewModel?.getUserSingInfo()
                 })) as LambdaSubscriber<*>
                 2359 -> initRewardVideoAd()
                 2297 -> {

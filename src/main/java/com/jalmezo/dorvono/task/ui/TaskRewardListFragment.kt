@@ -230,7 +230,7 @@ class TaskRewardListFragment : BaseMvvmFragment() {
                 binding?.flTopUpMonthCard?.visibility = View.VISIBLE
                 try {
                     // A malformed URL throws here, and the catch falls back to the static image.
-                    SVGAParser(Utils.getApp()).i(
+                    SVGAParser(Utils.getApp()).decodeFromURL(
                         URL(monthlyPassBanner),
                         PermissionCallback(this, 2)
                     )

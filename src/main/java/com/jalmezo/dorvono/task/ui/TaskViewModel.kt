@@ -28,12 +28,12 @@ class TaskViewModel : ViewModel() {
     private var hasTaskRewardDisposable: Disposable? = null
     private var showRewardTikDisposable: Disposable? = null
 
-    private val _userRewardListLiveData = MutableLiveData<MutableList<UserRewardListEntity>?>() // 化为私有
+    private val _userRewardListLiveData = MutableLiveData<TaskInfoEntity?>() // 化为私有
     /**
      * The getter exposes the MutableLiveData itself, so callers such as FemaleTaskListCallback can
      * set its value.
      */
-    val userRewardListLiveData: MutableLiveData<MutableList<UserRewardListEntity>?> get() = _userRewardListLiveData
+    val userRewardListLiveData: MutableLiveData<TaskInfoEntity?> get() = _userRewardListLiveData
     private val _femaleTaskListLiveData = MutableLiveData<MutableList<TaskListInfoEntity>?>()
     val femaleTaskListLiveData: MutableLiveData<MutableList<TaskListInfoEntity>?> get() = _femaleTaskListLiveData
     private val _signInfoLiveData = MutableLiveData<SignInfoEntity?>()
@@ -50,7 +50,7 @@ class TaskViewModel : ViewModel() {
     fun getUserRewardList(onSuccessful: (MutableList<UserRewardListEntity>) -> Unit) {
         rewardListDisposable = RxHttp.postEncryptJson("/task/getUserRewardList")
             .toObservableResponseList(UserRewardListEntity::class.java)
-            .subscribeOn(IoScheduler.IO)
+            .subscribeOn(IoScheduler.io)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
                     it?.let { list -> onSuccessful(list) }
@@ -87,7 +87,7 @@ class TaskViewModel : ViewModel() {
     fun getUserSingInfo() {
         signInfoDisposable = RxHttp.postEncryptJson("/sign/getTodaySignDetailByServer")
             .toObservableResponse(SignInfoEntity::class.java)
-            .subscribeOn(IoScheduler.IO)
+            .subscribeOn(IoScheduler.io)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
                 // Setting value is only allowed on the main thread. observeOn above guarantees
@@ -100,9 +100,9 @@ class TaskViewModel : ViewModel() {
     fun getTaskInfo() {
         taskInfoDisposable = RxHttp.postEncryptJson("/task/getUserTaskInfo")
             .toObservableResponse(TaskInfoEntity::class.java)
-            .subscribeOn(IoScheduler.IO)
+            .subscribeOn(IoScheduler.io)
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(TaskInfoConsumer(this, 1), TaskErrorHandler(this, 3))
+            .subscribe(ViewModelConsumer(this, 1), TaskErrorHandler(this, 3))
     }
 
 
@@ -112,10 +112,10 @@ class TaskViewModel : ViewModel() {
      * go to PageErrorHandler(26) instead.
      */
     fun receiveReward(rewardId: Long, onSuccessful: (TaskRewardEntity) -> Unit) {
-        receiveRewardDisposable = PartyAdapterUtils.addLongParamAndObserve(rewardId,
+        receiveRewardDisposable = com.applovin.impl.mediation.n_2.n(rewardId,
             RxHttp.postEncryptJson("/task/receiveReward")
             , "rewardId", TaskRewardEntity::class.java)
-            .subscribeOn(IoScheduler.IO)
+            .subscribeOn(IoScheduler.io)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
                 onSuccessful(it)
