@@ -44,8 +44,12 @@ public abstract class DialogShareFreeTrialCardBinding extends ViewDataBinding {
     @NonNull
     public final TextView url;
 
-    public DialogShareFreeTrialCardBinding(Object _bindingComponent, View _root, int _localFieldCount, View butJumpMessenger, View butJumpWhatsapp, View cardView3, ConstraintLayout clRoot, View copyLink, ImageView imgPic, LinearLayout llContent, TextView url) {
+    @NonNull
+    public final android.widget.TextView text;
+
+    public DialogShareFreeTrialCardBinding(Object _bindingComponent, View _root, int _localFieldCount, View butJumpMessenger, View butJumpWhatsapp, View cardView3, ConstraintLayout clRoot, View copyLink, ImageView imgPic, LinearLayout llContent, TextView url, android.widget.TextView text) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.text = text;
         this.butJumpMessenger = butJumpMessenger;
         this.butJumpWhatsapp = butJumpWhatsapp;
         this.cardView3 = cardView3;

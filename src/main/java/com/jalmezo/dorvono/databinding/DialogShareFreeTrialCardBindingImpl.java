@@ -25,13 +25,14 @@ public class DialogShareFreeTrialCardBindingImpl extends DialogShareFreeTrialCar
         sViewsWithIds.put(R.id.imgPic, 6);
         sViewsWithIds.put(R.id.llContent, 7);
         sViewsWithIds.put(R.id.url, 8);
+        sViewsWithIds.put(com.torvenix.dorvono.R.id.text, 9);
     }
     // views
     @NonNull
     private final android.widget.FrameLayout mboundView0;
 
     public DialogShareFreeTrialCardBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     private DialogShareFreeTrialCardBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -43,6 +44,7 @@ public class DialogShareFreeTrialCardBindingImpl extends DialogShareFreeTrialCar
             , (android.widget.ImageView) bindings[6]
             , (android.widget.LinearLayout) bindings[7]
             , (android.widget.TextView) bindings[8]
+            , (android.widget.TextView) bindings[9]
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);

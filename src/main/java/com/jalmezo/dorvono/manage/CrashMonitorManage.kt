@@ -67,11 +67,11 @@ object CrashMonitorManage {
                 enableLogUpload = true
                 enableNativeCrash = true
 
-                launchTimeInvoker = {
+                sessionIdInvoker = {
                     MainApplication.startTime
                 }
-                crashListener = CrashListener()
-                fileUploader = NoopCrashMonitor()
+                listener = CrashListener()
+                reporter = NoopCrashMonitor()
             }.build()
             // Runtime info is initialized with this config even when the switch below stays off
             // and the monitor is never registered.

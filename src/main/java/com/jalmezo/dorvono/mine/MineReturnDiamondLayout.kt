@@ -20,10 +20,11 @@ import com.jalmezo.commonmodule.util.SpanStringUtils
 import com.jalmezo.commonmodule.util.ToastUtils
 import com.jalmezo.commonmodule.xdialog.common.ClaimUpdateDialog
 import com.jalmezo.nim.R
-import coroutine.ScopeUtils
-import disposable.DisposeHandle
+import kotlinx.coroutines.CoroutineScope
+import io.reactivex.disposables.Disposable
 import eventbus.EventBusHelper
-import kotlinx.coroutines.h0_2
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
 import app.popup.PopupSettings
 
 /**
@@ -39,7 +40,7 @@ class MineReturnDiamondLayout @JvmOverloads constructor(
      * Null when inflation yields no binding. init sets the backgrounds only when it exists.
      */
     val binding: MineReturnDiamondLayoutBinding?
-    private var claimDisposable: DisposeHandle? = null
+    private var claimDisposable: Disposable? = null
     var diamondCount = 0L
 
     /**
@@ -47,8 +48,8 @@ class MineReturnDiamondLayout @JvmOverloads constructor(
      * never used.
      */
     private val coroutineScope by lazy {
-        ScopeUtils.newCoroutineScope(
-            ScopeUtils.newEmptyScope().plus(h0_2.b)
+        CoroutineScope(
+            Dispatchers.Main
         )
     }
 
@@ -130,7 +131,7 @@ class MineReturnDiamondLayout @JvmOverloads constructor(
      */
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
-        ScopeUtils.cancelScope(coroutineScope, null)
+        coroutineScope.cancel(null)
         claimDisposable?.dispose()
     }
 

@@ -6,7 +6,6 @@ import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import callback.RankDotCallback
 import com.alibaba.android.arouter.launcher.ARouter
@@ -20,7 +19,7 @@ import com.lxj.xpopup.impl.ConfirmPopupView
 import com.jalmezo.dorvono.databinding.FragmentUserDetailBinding
 import com.jalmezo.dorvono.entity.UserDetailByMyselfEntity
 import com.jalmezo.dorvono.entity.UserFamilyAndVisitorGroupEntity
-import com.jalmezo.dorvono.message.MessageConsumer
+import com.jalmezo.dorvono.message.DispatchConsumer
 import com.jalmezo.dorvono.mine.adapter.UserDetailGroupListItemAdapter
 import com.jalmezo.dorvono.mine.page.PageErrorConsumer
 import com.jalmezo.dorvono.mine.vm.UserDetailConsumer
@@ -423,7 +422,7 @@ class UserDetailsFragment : BaseAppFragment(), View.OnClickListener {
             .subscribeOn(io.reactivex.schedulers.Schedulers.io())
             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .`as`(com.rxjava.rxlife.RxLife.asOnMain(this, Lifecycle.Event.ON_PAUSE))
-            .subscribe(MessageConsumer(this,2)) as LambdaSubscriber<*>
+            .subscribe(DispatchConsumer(this,2)) as LambdaSubscriber<*>
     }
 
     /**

@@ -29,7 +29,7 @@ class InvisibilityPrivilegeDialog constructor(context: Activity, switchListener:
 
 
     companion object {
-        private const val DEFAULT_FLAG = 0
+        const val DEFAULT_FLAG = 0
     }
 
     /**

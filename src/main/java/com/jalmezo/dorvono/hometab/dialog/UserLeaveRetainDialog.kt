@@ -34,7 +34,7 @@ class UserLeaveRetainDialog(
 
     companion object {
 
-        private const val DEFAULT_VALUE = 0
+        const val DEFAULT_VALUE = 0
 
         // Auto-scrolls the carousel while the host is resumed and stops it on pause
         private fun UserLeaveRetainDialog.onLifecycleChanged(owner: LifecycleOwner, event: Lifecycle.Event) {

@@ -33,7 +33,7 @@ class UserTaskCompleteDialog(
 
     companion object {
 
-        private const val DEFAULT_VALUE = 0
+        const val DEFAULT_VALUE = 0
 
     }
 

@@ -55,7 +55,7 @@ import com.jalmezo.commonmodule.widget.roundedimageview.RoundedImageView
 import com.jalmezo.videochat.RecordMediaActivity
 import eventbus.EventBusHelper
 import app.live.callback.StreamManager
-import trim.TrimConfig
+import trimmer.TrimConfig
 import rxhttp.wrapper.param.RxHttp
 import java.util.UUID
 

@@ -1,5 +1,6 @@
 package com.jalmezo.dorvono.mine.page
 
+import com.rxjava.rxlife.lifeOnMain
 import android.os.Bundle
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -85,7 +86,7 @@ class ProfileInterestTagsActivity : BaseAppActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_profile_interest_tag)
-        setStatusBarColor()
+        applyStatusBarStyle()
         binding?.titleView?.initTitleView(true,{
             finish()
         },getString(com.jalmezo.nim.R.string.label_profile_interest_tag))
@@ -107,12 +108,10 @@ class ProfileInterestTagsActivity : BaseAppActivity() {
             }
         })
         // bind the request to this activity's lifecycle
-        ca.a.j(
-            RxHttp.postEncryptJson("/tag/getInterestTagList")
+        RxHttp.postEncryptJson("/tag/getInterestTagList")
                 .toObservableResponseList(InterestTagData::class.java)
-                .subscribeOn(Schedulers.io()),
-            this
-        )
+                .subscribeOn(Schedulers.io())
+            .lifeOnMain(this)
             .subscribe {
                 it?.let { list ->
                     if (list.isNotEmpty()){

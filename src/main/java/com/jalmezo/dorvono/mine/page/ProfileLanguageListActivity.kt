@@ -75,7 +75,7 @@ class ProfileLanguageListActivity : BaseAppActivity(){
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this,R.layout.activity_profile_language_layout)
-        setStatusBarColor()
+        applyStatusBarStyle()
         val intent = getIntent()
         intent?.let {
             // 1 is the default and selects the first-language title. Any other value uses the

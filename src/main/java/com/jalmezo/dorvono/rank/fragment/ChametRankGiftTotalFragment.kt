@@ -1,5 +1,6 @@
 package com.jalmezo.dorvono.rank.fragment
 
+import com.rxjava.rxlife.lifeOnMain
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -100,8 +101,8 @@ class ChametRankGiftTotalFragment : BaseMvvmFragment() {
             GiversReceivesEntity::class.java
         ).subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-        ca.a.f(observable, this)
-            .c({ tList: List<GiversReceivesEntity> ->
+        observable.lifeOnMain(this)
+            .subscribe({ tList: List<GiversReceivesEntity> ->
             if (pageNo == 1)
                 if (tList.isNullOrEmpty()) {
                     // An empty first page clears the rows already shown. If the adapter was never
@@ -111,10 +112,10 @@ class ChametRankGiftTotalFragment : BaseMvvmFragment() {
                     // The adapter is created on the first non-empty page. This attaches the list,
                     // its animator setting and its click listener only once.
                     if (adapter == null) {
-                        adapter = CharmRankGiftListAdapter(tList, rankType == 1)
+                        adapter = CharmRankGiftListAdapter(tList.toMutableList(), rankType == 1)
                         binding?.recycleRankList?.adapter = adapter
                         AnimatorUtil.closeRecycleDefaultAnimator(binding?.recycleRankList)
-                        adapter?.setOnItemChildClickListener(ChildClickDispatcher(this, 16))
+                        adapter?.childClickListener = ChildClickDispatcher(this, 16)
                     } else {
                         adapter?.replaceData(tList)
                     }

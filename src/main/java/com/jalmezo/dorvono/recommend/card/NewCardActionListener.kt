@@ -89,12 +89,12 @@ class NewCardActionListener(@JvmField val fragment: NewCardFragment) : GalleryAc
         // Each page type keeps its own counter, dataMap key and callback. The counter is bumped
         // before loading so the request asks for the next page. Any other type value stores and
         // loads nothing.
-        when (NewCardAdapter.currentPageType) {
+        when (NewCardAdapter.itemPageType) {
             0 -> {
                 CardHelper.addEntityToMap(fragment.dataMap, 0, data)
                 fragment.page++
                 fragment.loadPageData(
-                    PageTypeChangeCallback(
+                    InnerPageTypeChange1(
                         fragment,
                         position,
                         data
@@ -106,7 +106,7 @@ class NewCardActionListener(@JvmField val fragment: NewCardFragment) : GalleryAc
                 CardHelper.addEntityToMap(fragment.dataMap, 1, data)
                 fragment.innerPage++
                 fragment.loadInnerData(
-                    InnerPageTypeChangeCallback(
+                    InnerPageTypeChange2(
                         fragment,
                         position,
                         data
@@ -118,7 +118,7 @@ class NewCardActionListener(@JvmField val fragment: NewCardFragment) : GalleryAc
                 CardHelper.addEntityToMap(fragment.dataMap, 2, data)
                 fragment.outerPage++
                 fragment.loadOuterData(
-                    OuterPageTypeChangeCallback(
+                    InnerPageTypeChange3(
                         fragment,
                         position,
                         data
@@ -141,7 +141,7 @@ class NewCardActionListener(@JvmField val fragment: NewCardFragment) : GalleryAc
 
     override fun onClose() {
         // Clears every dislike panel first, so at most the current card shows one.
-        fragment.hideAllDislike()
+        NewCardFragment.hideAllDislike(fragment)
         fragment.currentPosition = fragment.currentPageIndex
         val adapter = fragment.adapter ?: return
         val data = adapter.data?.getOrNull(fragment.currentPosition) as? LiveListEntity

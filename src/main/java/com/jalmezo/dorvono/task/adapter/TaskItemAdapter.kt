@@ -123,7 +123,7 @@ class TaskItemAdapter(val mContext: Context) :
             binding.tvGo.setOnClickListener {
                 // Passes the bound position and task on to childClickListener, and does nothing
                 // when no listener is set.
-                childClickListener?.invoke(position, t)
+                childClickListener?.onItemChildClick(it, position, t)
             }
         }
     }

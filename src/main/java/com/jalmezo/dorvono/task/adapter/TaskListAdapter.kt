@@ -1,5 +1,6 @@
 package com.jalmezo.dorvono.task.adapter
 
+import com.jalmezo.commonmodule.base.adapter.OnSimpleItemChildClickListener
 import android.content.Context
 import android.text.SpannableString
 import android.view.View
@@ -139,8 +140,8 @@ class TaskListAdapter(val mContext: Context,currentTaskId: Long) :
                     LinearLayoutManager.VERTICAL, false
                 )
                 val adapter = TaskItemAdapter(mContext)
-                adapter.childClickListener = { _, _ ->
-                    childClickListener?.invoke(position, t)
+                adapter.childClickListener = OnSimpleItemChildClickListener { view, _, _ ->
+                    childClickListener?.onItemChildClick(view, position, t)
                 }
                 (binding as ItemTaskInfoListBinding).rvTasks.isNestedScrollingEnabled = false
 
@@ -173,9 +174,9 @@ class TaskListAdapter(val mContext: Context,currentTaskId: Long) :
 
     var countDownTask: CountDownTask? = null
 
-    override fun onBindViewHolder(holder: BindingViewHolder, position: Int) {
+    override fun onBindViewHolder(holder: BindingViewHolder<*>, position: Int) {
         // Non-recyclable holders keep each group's nested list and countdown tied to one row.
-        holder.isRecyclable = false
+        holder.setIsRecyclable(false)
         super.onBindViewHolder(holder, position)
     }
 

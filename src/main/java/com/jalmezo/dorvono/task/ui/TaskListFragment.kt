@@ -57,7 +57,7 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
-class TaskListFragment : BaseMvvmFragment(), OnSimpleItemChildClickListener<TaskListInfoEntity> {
+class TaskListFragment : BaseMvvmFragment(), OnSimpleItemChildClickListener {
 
     var appKey: String  = ""
     var appToken: String = ""
@@ -318,8 +318,8 @@ class TaskListFragment : BaseMvvmFragment(), OnSimpleItemChildClickListener<Task
     private var currentTaskId = -1L
     var layoutType = 1
 
-    override fun onItemChildClick(view: View, position: Int, t: TaskListInfoEntity) {
-        val taskListInfoEntity = t
+    override fun onItemChildClick(view: View, position: Int, t: Any?) {
+        val taskListInfoEntity = t as TaskListInfoEntity
         if (view.id == R.id.tvGo) {
             // The adapter stores the index into userTaskVOList in the button's tag.
             val taskIndex = view.tag as Int

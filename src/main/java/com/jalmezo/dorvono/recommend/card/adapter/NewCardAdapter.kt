@@ -59,7 +59,7 @@ class NewCardAdapter(data: MutableList<LiveListEntity>) :
          */
         fun updateCallButtons(binding: ItemNewCardListLayoutBinding, liveListEntity: LiveListEntity) {
             val isCalling =
-                SimultaneousCallManager.getInstance().containsUserId(liveListEntity.ownerId)
+                SimultaneousCallManager.containsUserId(liveListEntity.ownerId)
             if (isCalling) {
                 binding.svgCallLoading.visibility = View.VISIBLE
                 binding.flCallBtn.visibility = View.INVISIBLE
@@ -148,7 +148,7 @@ class NewCardAdapter(data: MutableList<LiveListEntity>) :
      * items, the entry that was at 0 is at 3, so callers can shift a stored index by the result.
      * data must not be null here.
      */
-    fun prependItems(newItems: List<Any>?): Int {
+    fun prependItems(newItems: List<LiveListEntity>?): Int {
         if (newItems != null) {
             if (CollectionUtils.isNotEmpty(newItems)) {
                 data!!.addAll(0, newItems)
@@ -226,7 +226,7 @@ class NewCardAdapter(data: MutableList<LiveListEntity>) :
                 }
 
                 item.tags?.let {
-                    labelList.addAll(it)
+                    labelList.addAll(it.filterNotNull())
                 }
 
                 if (CollectionUtils.isNotEmpty(labelList)) {

@@ -38,7 +38,7 @@ class NewCardVM(application: Application) : JoinLiveRoomVM(application) {
             } else {
                 onResult(mutableListOf())
             }
-        }, RequestErrorHandler(9, onResult))
+        }, RequestErrorHandler(9) { onResult(emptyList()) })
 
         /**
          * Same page size, stamping and empty-result handling as getData, but filtered by rankType.
@@ -57,7 +57,7 @@ class NewCardVM(application: Application) : JoinLiveRoomVM(application) {
             } else {
                 onResult(mutableListOf())
             }
-        }, RequestErrorHandler(8, onResult))
+        }, RequestErrorHandler(8) { onResult(emptyList()) })
 
         /**
          * 拉取推荐用户信息（替换列表中对应项并刷新）
@@ -76,8 +76,8 @@ class NewCardVM(application: Application) : JoinLiveRoomVM(application) {
                         userInfo.expId = curUserInfo.expId
                         userInfo.request_id = curUserInfo.request_id
                         userInfo.scene = curUserInfo.scene
-                        userInfo.refresh = true
-                        userInfo.setShowDislike(curUserInfo.showDislike)
+                        userInfo.isRefresh = true
+                        userInfo.showDislike = curUserInfo.showDislike
                         userInfo.albumSubStatus = User.get().me.albumSubStatus
                         adapter.data[position] = userInfo
                         // With a total of 1, the whole item is rebound. Otherwise only the
