@@ -384,7 +384,7 @@ class AppHelper : ItemClickHandler, BiConsumer<Any?, Any?>, Converter<Any?, Any?
                                 + removed + ", safeKey: " + safeKey
                     )
                 }
-                (second as TypedDelegate).releaseBuffer(removed)
+                (second as TypedDelegate).recycle(removed)
             }
         }
         lockToUnlock.lock.unlock()
