@@ -2,20 +2,20 @@ package app.pay;
 
 import com.android.billingclient.api.Purchase;
 
-import com.jalmezo.commonmodule.manager.TargetHolder;
+import com.jalmezo.commonmodule.manager.MultiModeHelper;
 
 import io.reactivex.functions.Consumer;
 
 public final class PaymentRetryConsumer implements Consumer {
 
-    public final TargetHolder payManager;
+    public final MultiModeHelper payManager;
 
     public final boolean restore;
     public final Purchase  purchase;
     public final int type;
 
 
-    public PaymentRetryConsumer(TargetHolder payManager, Purchase purchase, boolean restore, int type) {
+    public PaymentRetryConsumer(MultiModeHelper payManager, Purchase purchase, boolean restore, int type) {
         this.type=type;
         this.payManager = payManager;
         this.purchase=purchase;
@@ -26,7 +26,7 @@ public final class PaymentRetryConsumer implements Consumer {
     public final void accept(Object obj) {
         boolean restore=this.restore;
         Purchase purchase=this.purchase;
-        TargetHolder payManager = this.payManager;
+        MultiModeHelper payManager = this.payManager;
         switch (type){
             case 0:
                 Long l = (Long) obj;

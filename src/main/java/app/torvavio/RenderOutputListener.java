@@ -1,6 +1,5 @@
 package app.torvavio;
 
-import com.torvenix.dorvono.renderer.handler.RenderOutputHandler;
 import com.torvenix.facebeauty.entity.RenderOutputData;
 import com.blankj.utilcode.util.ViewUtils;
 import com.jalmezo.videochat.entity.RoomInfo;
@@ -9,7 +8,7 @@ import com.jalmezo.videochat.newVideoChat.page.BaseVideoChatNewFragment;
 /**
  * Receives render output for the room and hands it to the fragment.
  */
-public final class RenderOutputListener implements RenderOutputHandler {
+public final class RenderOutputListener implements com.torvenix.dorvono.renderer.handler.RenderOutputListener {
     public final BaseVideoChatNewFragment fragment;
     public final RoomInfo roomInfo;
 

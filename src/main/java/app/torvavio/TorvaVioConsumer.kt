@@ -16,7 +16,7 @@ import org.json.JSONObject
  */
 class TorvaVioConsumer(
     @JvmField val type: Int,
-    @JvmField val presenter: ActionDispatcher,
+    @JvmField val presenter: ActionDispatcher?,
     @JvmField val fragment: BaseVideoChatNewFragment<*>,
 ) : Consumer<Any?> {
     override fun accept(data: Any?) {

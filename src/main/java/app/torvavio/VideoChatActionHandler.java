@@ -103,14 +103,14 @@ public final class VideoChatActionHandler implements io.reactivex.functions.Acti
                 }
                 // The report info is created on the first switch to manual and reused after that.
                 // Its isTranslate is a snapshot of isTranslateOpen at creation.
-                if (this$0.manualTranslateInfo == null) {
-                    (this$0.manualTranslateInfo = this$0.createVoiceReportInfo(2)).isTranslate = this$0.isTranslateOpen;
-                    LogUtils.d("reportVCVoiceData", " manualTranslateInfo \u521d\u59cb\u5316 " + this$0.manualTranslateInfo.toString());
+                if (this$0.reportTranslateInfo == null) {
+                    (this$0.reportTranslateInfo = this$0.createVoiceReportInfo(2)).isTranslate = this$0.isTranslateOpen;
+                    LogUtils.d("reportVCVoiceData", " manualTranslateInfo \u521d\u59cb\u5316 " + this$0.reportTranslateInfo.toString());
                 }
                 // This logs the previous start time before it is overwritten, so each switch to
                 // manual opens a new timing window.
-                LogUtils.d("reportVCVoiceData", " manualTranslateInfo \u521d\u59cb\u5316 manualTranslateStartTime= " + this$0.manualTranslateStartTime);
-                this$0.manualTranslateStartTime = System.currentTimeMillis();
+                LogUtils.d("reportVCVoiceData", " manualTranslateInfo \u521d\u59cb\u5316 manualTranslateStartTime= " + this$0.realTranslateStartTime);
+                this$0.realTranslateStartTime = System.currentTimeMillis();
                 this$0.refreshTranslateUi();
                 return;
             }

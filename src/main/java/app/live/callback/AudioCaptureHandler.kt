@@ -43,18 +43,18 @@ class AudioCaptureHandler(val target: AudioCaptureCallback?) : IZegoAudioDataHan
         }
 
         if (localTarget.regionLanguageEnabled) {
-            if (localTarget.regionAudioCollector == null) {
-                localTarget.regionAudioCollector = RegionLanguageAudioCollector(localTarget.callId)
+            if (localTarget.regionLanguageAudioCollector == null) {
+                localTarget.regionLanguageAudioCollector = RegionLanguageAudioCollector(localTarget.callId)
             }
-            localTarget.regionAudioCollector.addData(dataLength, localTarget.audioBuffer, audioBuffer)
+            localTarget.regionLanguageAudioCollector.addData(dataLength, localTarget.audioBuffer, audioBuffer)
         }
 
         //<editor-fold desc="本地声音翻译">
         if (!localTarget.voiceTranslateRunning) {
-            if (localTarget.translateActive.get() && localTarget.translateReady && !localTarget.translatePaused && localTarget.voiceTranslateEnabled) {
+            if (localTarget.atomicFlag.get() && localTarget.translateReady && !localTarget.translatePaused && localTarget.voiceTranslateEnabled) {
                 // Segment state (lastVoiceTime, segmentStartTime) is read and written under
                 // translateLock, so each frame sees a consistent segment.
-                synchronized(localTarget.translateLock) {
+                synchronized(localTarget.lock) {
                     val currentTimeMillis = System.currentTimeMillis()
 
                     // This shadows the ByteBuffer parameter with the copied array; everything
@@ -66,7 +66,7 @@ class AudioCaptureHandler(val target: AudioCaptureCallback?) : IZegoAudioDataHan
                         // Long.MAX_VALUE in lastVoiceTime means no segment is open. The first loud
                         // frame opens one and starts translation with the 44K sample rate
                         // constant.
-                        if (localTarget.lastVoiceTime == Long.MAX_VALUE) {
+                        if (localTarget.voiceTranslateStartTime == Long.MAX_VALUE) {
                             localTarget.segmentStartTime = currentTimeMillis
 
                             val sampleRate = ZegoAudioSampleRate.ZEGO_AUDIO_SAMPLE_RATE_44K.value()
@@ -78,38 +78,38 @@ class AudioCaptureHandler(val target: AudioCaptureCallback?) : IZegoAudioDataHan
                             it.writeAudio(localTarget.audioBuffer!!, localTarget.audioBuffer!!.size, false)
                         }
 
-                        localTarget.lastVoiceTime = currentTimeMillis
+                        localTarget.voiceTranslateStartTime = currentTimeMillis
                         // Example: segmentStartTime 0 and a loud frame at 30001 ms ends the
                         // segment, even if speech continues.
                         if (currentTimeMillis - localTarget.segmentStartTime > 30L * 1000) {
-                            localTarget.onVoiceEnd2()
+                            localTarget.onVoiceEnd()
                         }
                     } else {
                         // Quiet frames are still written while a segment is open, so the trailing
                         // audio is kept. Example: last loud frame at 10000 ms and a quiet frame at
                         // 12001 ms ends the segment.
-                        if (localTarget.lastVoiceTime != Long.MAX_VALUE) {
+                        if (localTarget.voiceTranslateStartTime != Long.MAX_VALUE) {
                             localTarget.voiceTranslateService?.let {
                                 it.writeAudio(localTarget.audioBuffer!!, localTarget.audioBuffer!!.size, false)
                             }
 
-                            if (currentTimeMillis - localTarget.lastVoiceTime > 2 * 1000) {
-                                localTarget.onVoiceEnd2()
+                            if (currentTimeMillis - localTarget.voiceTranslateStartTime > 2 * 1000) {
+                                localTarget.onVoiceEnd()
                             }
                         }
                     }
                 }
             }
         } else {
-            if (localTarget.translateActive.get() && localTarget.voiceTranslateRunning && !localTarget.translatePaused && localTarget.voiceTranslateEnabled) {
-                synchronized(localTarget.translateLock) {
+            if (localTarget.atomicFlag.get() && localTarget.voiceTranslateRunning && !localTarget.translatePaused && localTarget.voiceTranslateEnabled) {
+                synchronized(localTarget.lock) {
                     val currentTimeMillis = System.currentTimeMillis()
 
                     val audioBuffer = localTarget.audioBuffer
                     val voiceTranslateService: VoiceTranslateService? = localTarget.voiceTranslateService
 
                     if (BaseVideoChatNewFragment.isLoudAudio(audioBuffer!!.size, audioBuffer) && voiceTranslateService != null) {
-                        if (localTarget.lastVoiceTime == Long.MAX_VALUE) {
+                        if (localTarget.voiceTranslateStartTime == Long.MAX_VALUE) {
                             localTarget.segmentStartTime = currentTimeMillis
 
                             val sampleRate = ZegoAudioSampleRate.ZEGO_AUDIO_SAMPLE_RATE_44K.value()
@@ -121,15 +121,15 @@ class AudioCaptureHandler(val target: AudioCaptureCallback?) : IZegoAudioDataHan
                             it.writeAudio(localTarget.audioBuffer!!, localTarget.audioBuffer!!.size, false)
                         }
 
-                        localTarget.lastVoiceTime = currentTimeMillis
+                        localTarget.voiceTranslateStartTime = currentTimeMillis
                     } else {
-                        if (localTarget.lastVoiceTime != Long.MAX_VALUE) {
+                        if (localTarget.voiceTranslateStartTime != Long.MAX_VALUE) {
                             localTarget.voiceTranslateService?.let {
                                 it.writeAudio(localTarget.audioBuffer!!, localTarget.audioBuffer!!.size, false)
                             }
 
-                            if (currentTimeMillis - localTarget.lastVoiceTime > 2 * 1000) {
-                                localTarget.onVoiceEnd2()
+                            if (currentTimeMillis - localTarget.voiceTranslateStartTime > 2 * 1000) {
+                                localTarget.onVoiceEnd()
                             }
                         }
                     }

@@ -56,6 +56,7 @@ public final class StreamManager {
     public boolean cameraEnabled = true;
     public boolean isStartAudioCaptureDataObserverExternal = false;
     public boolean isStartAudioCaptureDataObserverInternal = false;
+    public AudioCaptureHandler mAudioDataHandler;
 
     public static StreamManager getInstance() {
         if (instance == null) {
@@ -101,6 +102,11 @@ public final class StreamManager {
         playMode = mode;
     }
 
+    /** The video config of the streams that the party and PK rooms publish; see setVideoConfig. */
+    public static void setPlayMode(int width, int height, int bitrate, int kind) {
+        getInstance().setVideoConfig(width, height, bitrate, kind);
+    }
+
     /** kind 1 is the RTC stream, 2 the CDN stream, 3 a call. */
     public void setVideoConfig(int width, int height, int bitrate, int kind) {
         ZegoVideoConfig config = mEngine.getVideoConfig();
@@ -132,6 +138,27 @@ public final class StreamManager {
         if (canvas != null) {
             mRemoteCanvasMap.put(canvas.userId, canvas);
         }
+    }
+
+    /** Drops a user's canvas, before the user's stream stops playing. */
+    public void releaseUser(long userId) {
+        mRemoteCanvasMap.remove(userId);
+    }
+
+    /**
+     * Captured audio goes to the callback (a call's voice translation) from now on: its handler is
+     * set on the engine and the external observer is started.
+     */
+    public void addAudioDataListener(AudioCaptureCallback callback) {
+        mAudioDataHandler = new AudioCaptureHandler(callback);
+        isStartAudioCaptureDataObserverExternal = true;
+        updateAudioCaptureDataObserver();
+    }
+
+    /** The engine hands captured audio to the handler while an external or internal observer wants it. */
+    public void updateAudioCaptureDataObserver() {
+        boolean started = isStartAudioCaptureDataObserverExternal || isStartAudioCaptureDataObserverInternal;
+        mEngine.setAudioDataHandler(started ? mAudioDataHandler : null);
     }
 
     public void startPreview() {
