@@ -3,7 +3,6 @@ package app.core;
 import com.bumptech.glide.load.model.AssetUriLoader;
 import com.bumptech.glide.load.model.ByteArrayLoader;
 import com.bumptech.glide.load.model.UriLoader;
-import app.model.HelperLoader;
 import com.bumptech.glide.load.model.ModelLoader;
 import com.bumptech.glide.load.model.ModelLoaderFactory;
 import com.bumptech.glide.load.model.MultiModelLoaderFactory;
@@ -108,9 +107,9 @@ import app.digest.DigestPool;
 import locks.LockEntry;
 import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 import org.greenrobot.eventbus.EventBus;
-import app.mode.ModeState;
-import app.modeui.ModeScreen;
-import app.netstate.NetworkStateHandler;
+import app.fastmatch.FastMatchChannel;
+import app.callback.ZegoCallback;
+import app.fastmatch2.VideoCallHandler;
 import app.pay.GooglePayManager;
 import app.pay.GooglePayQueryTask;
 import app.pay.PayCallback;
@@ -229,12 +228,12 @@ public final class TypedDelegate implements Factory, ModelLoaderFactory, AssetUr
         if (heartbeatController.paused && heartbeatController.maxRetries <= heartbeatController.threshold) {
             TypedDelegate sessionHandle = heartbeatController.sessionHandle;
             LogUtils.d("network onNetError: isLocal=true");
-            MultiModeHelper modeHelper = ((NetworkStateHandler) sessionHandle.target).modeHelper;
+            MultiModeHelper modeHelper = ((VideoCallHandler) sessionHandle.target).manager;
             if (modeHelper != null) {
-                if (((ModeState) modeHelper.modeState).isActive()) {
-                    ((ModeScreen) ((ModeState) modeHelper.modeState).screen).showNetworkLevel(0);
+                if (((FastMatchChannel) modeHelper.target).isAttached()) {
+                    ((ZegoCallback) ((FastMatchChannel) modeHelper.target).contextProvider).onStateChanged(0);
                 }
-                NetworkStateHandler.notifyLevel((NetworkStateHandler) sessionHandle.target, 0);
+                VideoCallHandler.reportNetworkQuality((VideoCallHandler) sessionHandle.target, 0);
             }
         }
     }
@@ -246,12 +245,12 @@ public final class TypedDelegate implements Factory, ModelLoaderFactory, AssetUr
         // and listeners.
         if (heartbeatController.paused && i <= heartbeatController.threshold) {
             TypedDelegate sessionHandle = heartbeatController.sessionHandle;
-            MultiModeHelper modeHelper = ((NetworkStateHandler) sessionHandle.target).modeHelper;
+            MultiModeHelper modeHelper = ((VideoCallHandler) sessionHandle.target).manager;
             if (modeHelper != null && i > 0) {
-                if (((ModeState) modeHelper.modeState).isActive()) {
-                    ((ModeScreen) ((ModeState) modeHelper.modeState).screen).showNetworkLevel(i);
+                if (((FastMatchChannel) modeHelper.target).isAttached()) {
+                    ((ZegoCallback) ((FastMatchChannel) modeHelper.target).contextProvider).onStateChanged(i);
                 }
-                NetworkStateHandler.notifyLevel((NetworkStateHandler) sessionHandle.target, i);
+                VideoCallHandler.reportNetworkQuality((VideoCallHandler) sessionHandle.target, i);
             }
         }
         ((HeartbeatController) this.target).maxRetries = i;
@@ -654,7 +653,7 @@ public final class TypedDelegate implements Factory, ModelLoaderFactory, AssetUr
             case 7:
                 return new AssetUriLoader((AssetManager) this.target, this);
             case 9:
-                return new HelperLoader((MultiModeHelper) this.target, 1);
+                return new ByteArrayLoader((MultiModeHelper) this.target);
             case 12:
                 return new UriLoader(this);
             default:

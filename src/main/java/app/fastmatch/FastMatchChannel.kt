@@ -5,7 +5,7 @@ import android.text.TextUtils
 import android.util.Log
 import app.binding.ContextBinder
 import app.binding.VideoCallCallback
-import app.canvas.LocalCanvasProvider
+import app.callback.ZegoCallback
 import app.core.TypedDelegate
 import app.fastmatch2.VideoCallHandler
 import app.live.callback.CdnUrlCallback
@@ -47,10 +47,10 @@ class FastMatchChannel : ContextBinder(){
 
         val handler = VideoCallHandler.instance!!
         Log.e("fast match flow log", "\u901a\u8bdd\u573a\u666f resetInit-\u5973")
-        handler.initialized = false
+        handler.firstFrameShown = false
         handler.askType = 0
         handler.eventAvInfo = null
-        handler.pushRtmpUrl = ""
+        handler.publishUrl = ""
         return handler
     }
 
@@ -58,9 +58,9 @@ class FastMatchChannel : ContextBinder(){
         val s = state
         var videoCanvas: VideoCanvas? = null
         // Returns null when there is no state or no canvas holder.
-        if (s != null && (s as VideoCallHandler).canvasHolder != null) {
-            val holder = s.canvasHolder
-            videoCanvas = holder.canvasMap[holder.localKey]
+        if (s != null && (s as VideoCallHandler).viewPool != null) {
+            val holder = s.viewPool
+            videoCanvas = holder.canvas[holder.big]
         }
         return videoCanvas
     }
@@ -76,8 +76,8 @@ class FastMatchChannel : ContextBinder(){
             // A missing key gives -1, which resolves to no peer below.
             handler.askType = mBundle.getInt("KEY_ASKTYPE", -1)
             handler.eventAvInfo = mBundle.getParcelable<EventAvInfo>("KEY_EVENTAVINFO")
-            handler.faceDetect = mBundle.getBoolean("key_face_dect")
-            handler.pushRtmpUrl = mRoomInfo.pushRtmpUrl
+            handler.faceCheckEnabled = mBundle.getBoolean("key_face_dect")
+            handler.publishUrl = mRoomInfo.pushRtmpUrl
             handler.roomId = mRoomInfo.roomid
             // The string form of the room id feeds both stream ids and the session, so all of them
             // name the same room.
@@ -108,8 +108,8 @@ class FastMatchChannel : ContextBinder(){
             // the value is only logged.
             LogUtils.d(
                 "setVideoEncoderConfiguration value=" +
-                    Integer.parseInt(MultiModeHelper.getInstance().getConfigValue("m2102", "1")) +
-                    " mType =" + handler.type
+                    Integer.parseInt(MultiModeHelper.getInstance().getPrefStringOrDefault("m2102", "1")) +
+                    " mType =" + handler.channelName
             )
             val width = MediaLauncher.getVideoWidth()
             val height = MediaLauncher.getVideoHeight()
@@ -141,11 +141,11 @@ class FastMatchChannel : ContextBinder(){
                     ZegoEngine.StreamType.RTC
                 )
                 val session = RoomSession("" + mRoomInfo.roomid)
-                session.setLocalStream(localStream)
-                session.addRemoteStream(remoteStream)
-                session.join()
+                session.addPublishStreamInfo(localStream)
+                session.addPlayStreamInfo(remoteStream)
+                session.joinLive()
             }
-            LogUtils.d("joinChannel: pushRtmpUrl=" + handler.pushRtmpUrl)
+            LogUtils.d("joinChannel: pushRtmpUrl=" + handler.publishUrl)
         }
     }
 
@@ -160,9 +160,9 @@ class FastMatchChannel : ContextBinder(){
         Log.e("fast match flow log", "\u901a\u8bdd\u573a\u666f leaveChannel-\u5973")
         LogUtils.d(" leaveChannel ")
         StreamManager.getInstance().setEventHandler(null)
-        if (handler.pushRtmpUrl != null) {
+        if (handler.publishUrl != null) {
             val manager = StreamManager.getInstance()
-            val targetUrl = handler.pushRtmpUrl
+            val targetUrl = handler.publishUrl
             val urlList = manager.publishTargetUrlList
             LogUtils.i(
                 "o",
@@ -176,7 +176,7 @@ class FastMatchChannel : ContextBinder(){
                 // Without an RTC publish stream there is no stream id, so the URL stays in the
                 // list.
                 if (streamInfo != null) {
-                    val streamId = streamInfo.streamId
+                    val streamId = streamInfo.getTarget()
                     val callback = CdnUrlCallback(streamId, targetUrl, 1)
                     manager.engine.removePublishCdnUrl(streamId, targetUrl, callback)
                     urlList.remove(targetUrl)
@@ -184,12 +184,12 @@ class FastMatchChannel : ContextBinder(){
             }
         }
         StreamManager.getInstance().leaveRoom()
-        handler.canvasHolder.canvasMap.clear()
+        handler.viewPool.canvas.clear()
         Log.e("fast match flow log", "\u901a\u8bdd\u573a\u666f resetInit-\u5973")
-        handler.initialized = false
+        handler.firstFrameShown = false
         handler.askType = 0
         handler.eventAvInfo = null
-        handler.pushRtmpUrl = ""
+        handler.publishUrl = ""
     }
 
     fun startPreview() {
@@ -199,18 +199,18 @@ class FastMatchChannel : ContextBinder(){
             Log.e("fast match flow log", "\u901a\u8bdd\u573a\u666fstartPreview-\u5973")
             // This needs modeHelper set by startSdkReady. The casts require its owner to be a
             // FastMatchChannel whose context provider is a LocalCanvasProvider.
-            val localCanvas = ((handler.modeHelper.owner as FastMatchChannel).contextProvider as LocalCanvasProvider)
-                .getLocalVideoCanvas()
-            val holder = handler.canvasHolder
+            val localCanvas = ((handler.manager.target as FastMatchChannel).contextProvider as ZegoCallback)
+                .getVideoData()
+            val holder = handler.viewPool
             // The canvas is stored under localKey so getLocalCanvas returns it.
-            holder.canvasMap[holder.localKey] = localCanvas
-            StreamManager.getInstance().setLocalVideoCanvas(localCanvas)
+            holder.canvas[holder.big] = localCanvas
+            StreamManager.getInstance().setLocalCanvas(localCanvas)
             StreamManager.getInstance().startPreview()
             // The camera is enabled only if it is currently off.
             if (!StreamManager.getInstance().cameraEnabled) {
                 StreamManager.getInstance().enableCamera(true)
             }
-            AnalyticsLog.reportStartPreview(-1, handler.type)
+            AnalyticsLog.reportStartPreview(-1, handler.channelName)
         }
     }
 
@@ -218,26 +218,26 @@ class FastMatchChannel : ContextBinder(){
         if (isAttached) {
             val handler = state as VideoCallHandler
             contextProvider.getContext()
-            handler.type = channel
+            handler.channelName = channel
             LogUtils.d(" startSDKReady--")
             Log.e("fast match flow log", "\u901a\u8bdd\u573a\u666fstartSDKReady-\u5973")
-            handler.modeHelper = mainExecutor
-            val netstat = handler.netstat
+            handler.manager = mainExecutor
+            val netstat = handler.netstatMonitor
             // Resets the measurement window, then chains listeners: the handler listens to
             // netstat, and netstat listens to its primary and secondary sources.
-            netstat.finished = false
-            netstat.startTime = System.currentTimeMillis()
+            netstat.paused = false
+            netstat.deadline = System.currentTimeMillis()
             val handlerListener = TypedDelegate(handler, 27)
             LogUtils.v("MyNetstat", "addEventListener:")
-            netstat.eventListener = handlerListener
+            netstat.sessionHandle = handlerListener
             val primaryListener = TypedDelegate(netstat, 28)
-            val primary = netstat.primaryNetstat
+            val primary = netstat.sendQueue
             LogUtils.v("NetstatUtil", "addEventListener:")
-            primary.eventListener = primaryListener
+            primary.listener = primaryListener
             val secondaryListener = MultiModeHelper(netstat, 22)
-            val secondary = netstat.secondaryNetstat
+            val secondary = netstat.recvQueue
             LogUtils.v("NetstatUtil", "addEventListener:")
-            secondary.eventListener = secondaryListener
+            secondary.listener = secondaryListener
         }
     }
 }

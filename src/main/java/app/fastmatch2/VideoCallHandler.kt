@@ -49,9 +49,9 @@ class VideoCallHandler : EventHandlerBase(), VideoCallCallback {
         val canvas2 = viewPool.canvas[viewPool.big]
         if (canvas1 == null || canvas2 == null) return false
         try {
-            val temp = canvas2.uid
-            canvas2.uid = canvas1.uid
-            canvas1.uid = temp
+            val temp = canvas2.userId
+            canvas2.userId = canvas1.userId
+            canvas1.userId = temp
             
             val vt = canvas1.view
             val vr = canvas2.view
@@ -64,8 +64,8 @@ class VideoCallHandler : EventHandlerBase(), VideoCallCallback {
                 p2.setForeground(fg)
                 // After the uid swap, canvas2 holds the remote uid and canvas1 the local one. That
                 // is why they go to the play and preview updates respectively.
-                StreamManager.getInstance().updatePlayCanvas(canvas2)
-                StreamManager.getInstance().updatePreviewCanvas(canvas1)
+                StreamManager.getInstance().setRemoteVideoCanvas(canvas2)
+                StreamManager.getInstance().setLocalCanvas(canvas1)
                 
                 // The pool slots are swapped last, so big and sm keep pointing at the canvases
                 // that now fill those views.
@@ -83,7 +83,7 @@ class VideoCallHandler : EventHandlerBase(), VideoCallCallback {
         super.onJoinLiveSuccess(channel, uid)
         Log.e("fast match flow log", "通话场景 onJoinChannelSuccess-女")
         LogUtils.d("onJoinChannelSuccess: chn=$channel, uid=$uid, elapsed=0")
-        StreamManager.getInstance().setANSMode(ZegoANSMode.AI_BALANCED)
+        StreamManager.getInstance().setAnsMode(ZegoANSMode.AI_BALANCED)
         val info = eventAvInfo
         if (info != null) {
             // askType 1 is the callee, and only it sends the ready request after joining. Any
@@ -95,7 +95,7 @@ class VideoCallHandler : EventHandlerBase(), VideoCallCallback {
                 Log.e("fast match flow log", "通话场景 视频聊被叫方进入房间准备好-女")
                 // Here doOnError sits before retry, so its callback runs on every failed attempt,
                 // up to three times.
-                PartyAdapterUtils.addLongParamAndObserve(sid, RxHttp.postEncryptJson("/videoChatCom/reqVideoGetReadyOver"), "sid", String::class.java)
+                PartyAdapterUtils.addLongAndObserve(sid, RxHttp.postEncryptJson("/videoChatCom/reqVideoGetReadyOver"), "sid", String::class.java)
                     .doOnNext(CallbackDispatcher(9))
                     .doOnError(CallbackDispatcher(10))
                     .retry(2)
@@ -123,21 +123,21 @@ class VideoCallHandler : EventHandlerBase(), VideoCallCallback {
 
     override fun onPlayerRecvVideoFirstFrame(streamInfo: UserStreamInfo) {
         try {
-            if (StreamManager.getInstance().isIgnoredStream(streamInfo)) return
+            if (StreamManager.isSelfStream(streamInfo)) return
             if (firstFrameShown) return
-            AnalyticsLog.reportFirstRemoteVideo(channelName)
+            AnalyticsLog.reportFirstRemoteVideo(channelName.orEmpty())
             // Set before the rest of the work runs, so a later exception still leaves the
             // first-frame handling done only once.
             firstFrameShown = true
             val ch = manager.target as FastMatchChannel
             val uid = streamInfo.userId
-            val canvas = (ch.callback as ZegoCallback).getStreamInfo(uid)
+            val canvas = (ch.contextProvider as ZegoCallback).getStreamInfo(uid)
             // The remote canvas goes into the small slot first, so that switchCanvas moves it to
             // the big slot and local preview to the small one.
             viewPool.canvas.put(viewPool.sm, canvas)
             switchCanvas()
             if (ch.isAttached()) {
-                val m = ch.callback as ZegoCallback
+                val m = ch.contextProvider as ZegoCallback
                 m.onStart()
             }
             LogUtils.d(" initSmallwindowSurface askType： " + askType + "eventAvInfo: " + eventAvInfo!!.toString())
@@ -180,8 +180,8 @@ class VideoCallHandler : EventHandlerBase(), VideoCallCallback {
                     // Face data is forwarded only when the stream it arrived on belongs to the
                     // userId inside the payload in the current room. The raw bytes are passed on,
                     // not the parsed entity.
-                    if (ch.roomInfo != null && channel == StreamManager.getStreamId(fi.userId, ch.roomInfo?.roomid.toString())) {
-                        val callback = ch.callback
+                    if (ch.roomInfo != null && channel == StreamManager.buildStreamId(fi.userId, ch.roomInfo?.roomid.toString())) {
+                        val callback = ch.contextProvider
                         if (callback != null) {
                             (callback as ZegoCallback).onReceiveData(channel, data)
                         }
@@ -192,8 +192,8 @@ class VideoCallHandler : EventHandlerBase(), VideoCallCallback {
                 val ch = helper.target as FastMatchChannel
                 if (ch.roomInfo != null) {
                     val roomId = ch.roomInfo?.roomid.toString()
-                    if (channel == StreamManager.getStreamId(ti.userId, roomId)) {
-                        val callback = ch.callback
+                    if (channel == StreamManager.buildStreamId(ti.userId, roomId)) {
+                        val callback = ch.contextProvider
                         if (callback != null) {
                             (callback as ZegoCallback).onReceiveData(channel, data)
                         }
@@ -203,7 +203,7 @@ class VideoCallHandler : EventHandlerBase(), VideoCallCallback {
                 // Codes 10002 and 10006 are forwarded without that stream-ID match. Any other code
                 // is dropped.
                 val ch = helper.target as FastMatchChannel
-                val callback = ch.callback
+                val callback = ch.contextProvider
                 if (callback != null) {
                     (callback as ZegoCallback).onReceiveData(channel, data)
                 }
@@ -218,25 +218,25 @@ class VideoCallHandler : EventHandlerBase(), VideoCallCallback {
         val hb = netstatMonitor
         val stat = hb.sendQueue
         LogUtils.v("NetstatUtil", "setVideoFps: fps=$fps")
-        val queue = stat.mDataQueue
+        val queue = stat.items
         // keep only the last three fps samples
         if (queue.size >= 3) {
             queue.removeAt(0)
         }
         queue.add(fps)
         val sec = System.currentTimeMillis() / 1000L
-        if (stat.mStatTime == 0L) {
+        if (stat.timestamp == 0L) {
             // The first sample sets the check time 10 seconds ahead, so the first poor-network
             // onStart fires no earlier than 10 seconds plus mCheckInterval after publishing
             // starts. Each later firing resets it to now.
-            stat.mStatTime = sec + 10L
+            stat.timestamp = sec + 10L
         }
         LogUtils.v("NetstatUtil", "calculateNetstat:")
         var st = 0
         var cnt = 0
         var sum = 0
         for (v in queue) {
-            sum += v
+            sum += v as Int
             cnt++
         }
         if (cnt > 0) {
@@ -246,23 +246,23 @@ class VideoCallHandler : EventHandlerBase(), VideoCallCallback {
             // average 11, giving level 1.
             st = if (avg > 10) if (avg < 15) 1 else 2 else 0
         }
-        val pl = stat.mProgressListener
+        val pl = stat.listener
         if (pl != null) {
             pl.onProgress(st)
-            LogUtils.d("NetstatUtil", "setVideoFps: stat=$st ,mAccumPoor =${stat.mAccumPoor}")
+            LogUtils.d("NetstatUtil", "setVideoFps: stat=$st ,mAccumPoor =${stat.count}")
             // Any level above 0 clears mAccumPoor. A single level-0 sample can trigger onStart
             // once the interval has passed. None of this runs while mProgressListener is null.
             if (st == 0) {
-                stat.mAccumPoor++
-                if (sec - stat.mStatTime >= stat.mCheckInterval && stat.mAccumPoor >= 1) {
-                    stat.mProgressListener?.onStart()
-                    stat.mStatTime = sec
-                    LogUtils.d("NetstatUtil", "setVideoFps: mAccumPoor >= ${stat.mAccumPoor} onNetError")
+                stat.count++
+                if (sec - stat.timestamp >= stat.capacity && stat.count >= 1) {
+                    stat.listener?.onStart()
+                    stat.timestamp = sec
+                    LogUtils.d("NetstatUtil", "setVideoFps: mAccumPoor >= ${stat.count} onNetError")
                 }
-                LogUtils.d("NetstatUtil", "setVideoFps: mAccumPoor=${stat.mAccumPoor}")
+                LogUtils.d("NetstatUtil", "setVideoFps: mAccumPoor=${stat.count}")
             } else {
-                stat.mAccumPoor = 0
-                LogUtils.d("NetstatUtil", "setVideoFps: mAccumPoor=${stat.mAccumPoor}")
+                stat.count = 0
+                LogUtils.d("NetstatUtil", "setVideoFps: mAccumPoor=${stat.count}")
             }
         }
         if (!hb.paused) {
@@ -275,7 +275,7 @@ class VideoCallHandler : EventHandlerBase(), VideoCallCallback {
         }
         if (channel != null) {
             val roomIdStr = "${roomId}"
-            if (channel == StreamManager.getStreamId(User.get().getUserId(), roomIdStr)) {
+            if (channel == StreamManager.buildStreamId(User.get().getUserId(), roomIdStr)) {
                 val now = System.currentTimeMillis()
                 // Only our own published stream is reported, at most once per reportIntervalMs (10
                 // s). The comparison is strict, so exactly 10 s does not report.
@@ -290,7 +290,7 @@ class VideoCallHandler : EventHandlerBase(), VideoCallCallback {
     override fun onStartAudioVADStableStateMonitor(st: ZegoAudioVADStableStateMonitorType, vt: ZegoAudioVADType) {
         val ch = manager.target as FastMatchChannel
         if (ch.isAttached()) {
-            val m = (ch.callback as ZegoCallback)
+            val m = (ch.contextProvider as ZegoCallback)
             m.onAudioVadTypeChanged(vt)
         }
     }

@@ -3,8 +3,10 @@ package app.chat.menu;
 import android.text.TextUtils;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 
+import app.live.callback.VideoCanvas;
 import app.message.db.DisplayLabel;
 import app.message.db.SearchTerm;
 
@@ -23,6 +25,15 @@ public final class ConnectionHolder {
         this.tableName = tableName;
         this.kind = kind;
     }
+
+    /** Kind 10: the two video slots of a call, the small window (sm) and the big one (big). */
+    public ConnectionHolder(int kind) {
+        this("", kind);
+    }
+
+    public final HashMap<Integer, VideoCanvas> canvas = new HashMap<>();
+    public final int sm = 0;
+    public final int big = 1;
 
     public void addColumn(DisplayLabel column) {
         columns.add(column);
