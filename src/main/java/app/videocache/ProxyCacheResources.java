@@ -16,7 +16,9 @@ import com.jalmezo.commonmodule.base.BaseApplication;
 
 import app.tasks.PreloadTask;
 import app.util.billing.AppHelper;
-import router.InterceptionCallback;
+import org.mp4parser.aspectj.lang.JoinPoint;
+import org.mp4parser.aspectj.lang.Signature;
+import org.mp4parser.aspectj.lang.reflect.SourceLocation;
 
 import java.util.ArrayDeque;
 import java.util.HashSet;
@@ -37,7 +39,7 @@ import java.util.concurrent.TimeUnit;
 * mode 6: AspectJ 连接点信息
 * int 构造且 mode 不为 5: PreloadTask 串行队列
 */
-public final class ProxyCacheResources implements org.aspectj.lang.b_2 {
+public final class ProxyCacheResources implements JoinPoint {
     public static ProxyCacheResources instance;
     public final int mode;
     public Object extra;
@@ -82,6 +84,11 @@ public final class ProxyCacheResources implements org.aspectj.lang.b_2 {
         if (extra != null) {
             ((PreloadTask) extra).executeOnExecutor((ThreadPoolExecutor) holder);
         }
+    }
+
+    /** Mode 0: the URLs whose preload has been started. */
+    public Set<String> getPreloadUrls() {
+        return (Set<String>) store;
     }
 
     public void startPreload(String url) {
@@ -157,7 +164,7 @@ public final class ProxyCacheResources implements org.aspectj.lang.b_2 {
     public String toString() {
         switch (mode) {
             case 6:
-                InterceptionCallback invocationTask = (InterceptionCallback) ((org.aspectj.lang.a) extra);
+                JoinPoint.StaticPart invocationTask = (JoinPoint.StaticPart) extra;
                 return invocationTask.toString();
             default:
                 return super.toString();
@@ -231,12 +238,59 @@ public final class ProxyCacheResources implements org.aspectj.lang.b_2 {
         extra = ProxyCacheProvider.getProxy(context);
     }
 
-    public ProxyCacheResources(org.aspectj.lang.a source, Object thisObject, Object target, Object[] args) {
+    public ProxyCacheResources(JoinPoint.StaticPart source, Object thisObject, Object target, Object[] args) {
         this.mode = 6;
         this.extra = source;
         this.handle = thisObject;
         this.holder = target;
         this.store = args;
+    }
+    // endregion
+    // region JoinPoint (mode 6): the static part, this, the target and the arguments of a woven call
+
+    @Override
+    public String toShortString() {
+        return ((JoinPoint.StaticPart) extra).toShortString();
+    }
+
+    @Override
+    public String toLongString() {
+        return ((JoinPoint.StaticPart) extra).toLongString();
+    }
+
+    @Override
+    public Object getThis() {
+        return handle;
+    }
+
+    @Override
+    public Object getTarget() {
+        return holder;
+    }
+
+    @Override
+    public Object[] getArgs() {
+        return (Object[]) store;
+    }
+
+    @Override
+    public Signature getSignature() {
+        return ((JoinPoint.StaticPart) extra).getSignature();
+    }
+
+    @Override
+    public SourceLocation getSourceLocation() {
+        return ((JoinPoint.StaticPart) extra).getSourceLocation();
+    }
+
+    @Override
+    public String getKind() {
+        return ((JoinPoint.StaticPart) extra).getKind();
+    }
+
+    @Override
+    public JoinPoint.StaticPart getStaticPart() {
+        return (JoinPoint.StaticPart) extra;
     }
     // endregion
 }

@@ -10,11 +10,11 @@ import android.os.RemoteException
 import android.view.View
 import app.core.TypedDelegate
 import app.video.model.FloatPoint
-import app.videocache.CacheEntry
+import app.videocache.ActionConsumer
 import app.videocache.ProxyCacheResources
 import com.android.billingclient.api.b0_2
 import com.blankj.utilcode.util.Utils
-import com.bumptech.glide.d_2
+import com.bumptech.glide.util.Preconditions
 import com.bumptech.glide.load.ImageHeaderParser
 import com.google.android.gms.internal.play_billing.zzb
 import com.google.android.gms.internal.play_billing.zzfb
@@ -34,8 +34,9 @@ import io.reactivex.functions.BiConsumer
 import functions.ResultMapper
 import okhttp3.ResponseBody
 import retrofit2.Converter
-import imagetype.StreamDecoder
-import decode.DecodeOptions
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool
+import com.bumptech.glide.load.data.ParcelFileDescriptorRewinder
+import com.bumptech.glide.load.resource.bitmap.RecyclableBufferedInputStream
 import locks.LockEntry
 import pathparser.PathCommands
 import java.io.FileInputStream
@@ -224,7 +225,7 @@ class AppHelper : ItemClickHandler, BiConsumer<Any?, Any?>, Converter<Any?, Any?
     override fun accept(key: Any?, value: Any?) {
         // Keys come from second and values from first; a duplicate key keeps the later value.
         val map = key as MutableMap<Any?, Any?>
-        map[(second as ResultMapper<Any?, Any?>).apply(value)] =
+        map[(second as ResultMapper<Any?, Any?>).apply(value!!)] =
             (first as ResultMapper<Any?, Any?>).apply(value)
     }
     @Synchronized
@@ -277,20 +278,20 @@ class AppHelper : ItemClickHandler, BiConsumer<Any?, Any?>, Converter<Any?, Any?
         }
     }
 
-    constructor(a1: ProxyCacheResources, b: CacheEntry) {
+    constructor(a1: ProxyCacheResources, b: ActionConsumer) {
         second = a1
         first = b
     }
     @Throws(IOException::class)
-    fun getImageType(imageReader: StreamDecoder): ImageHeaderParser.ImageType? {
-        var `is`: com.bumptech.glide.load.resource.bitmap.a? = null
+    fun getImageType(imageReader: ImageHeaderParser): ImageHeaderParser.ImageType? {
+        var `is`: RecyclableBufferedInputStream? = null
         var result: ImageHeaderParser.ImageType? = null
         try {
-            `is` = com.bumptech.glide.load.resource.bitmap.a(
+            `is` = RecyclableBufferedInputStream(
                 FileInputStream(
-                    (first as com.bumptech.glide.load.data.n_2).b().fileDescriptor
+                    (first as ParcelFileDescriptorRewinder).rewindAndGet().fileDescriptor
                 ),
-                second as DecodeOptions?
+                second as ArrayPool
             )
             result = imageReader.getType(`is`)
         } finally {
@@ -300,14 +301,14 @@ class AppHelper : ItemClickHandler, BiConsumer<Any?, Any?>, Converter<Any?, Any?
                 `is`.close()
             } catch (e: IOException) {
             }
-            (first as com.bumptech.glide.load.data.n_2).b()
+            (first as ParcelFileDescriptorRewinder).rewindAndGet()
         }
         return result
     }
     fun getBytes(length: Int): ByteArray? {
         return if (second == null) {
             ByteArray(length)
-        } else (second as DecodeOptions?)!!
+        } else (second as ArrayPool?)!!
             .get(length, ByteArray::class.java) as ByteArray
     }
 
@@ -316,11 +317,11 @@ class AppHelper : ItemClickHandler, BiConsumer<Any?, Any?>, Converter<Any?, Any?
         second = extras
     }
     fun removeEntry() {
-        val entriesToBeRemoved = (second as ProxyCacheResources).entries as LinkedHashMap<Any?, Any?>
+        val entriesToBeRemoved = (second as ProxyCacheResources).holder as LinkedHashMap<Any?, Any?>
         var entryToBeRemoved =
-            entriesToBeRemoved[(first as CacheEntry).key] as CacheEntry?
+            entriesToBeRemoved[(first as ActionConsumer).url] as ActionConsumer?
         if (entryToBeRemoved != null) {
-            entriesToBeRemoved.remove(entryToBeRemoved.key)
+            entriesToBeRemoved.remove(entryToBeRemoved.url)
         }
     }
     fun onItemClick(adapterPosition: Int, itemView: View) {
@@ -360,7 +361,7 @@ class AppHelper : ItemClickHandler, BiConsumer<Any?, Any?>, Converter<Any?, Any?
         // only after leaving it.
         synchronized(this) {
             val held = (first as MutableMap<String, Any?>)[safeKey]
-            d_2.e(held)
+            Preconditions.checkNotNull(held)
             lockToUnlock = held as LockEntry
             // Releasing more often than acquired throws instead of letting the count go negative.
             if (lockToUnlock.interestedThreads < 1) {
