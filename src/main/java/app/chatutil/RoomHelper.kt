@@ -4,9 +4,9 @@ import android.app.Activity
 import android.content.Context
 import android.graphics.Bitmap
 import android.os.Bundle
-import app.buffer.BufferSource
+import okio.Buffer
 import eventbus.EventBusHelper
-import app.eventbus.Logger
+import org.greenrobot.eventbus.Logger
 import app.eventbus.SkuQuery
 import app.memory.MemoryTrimmable
 import app.nativelib.NativeLibLoader
@@ -297,7 +297,7 @@ class RoomHelper : RefreshCallback, i_2, Logger,
     @Throws(IOException::class)
     override fun convert(responseBody: ResponseBody): ResponseBody? {
         try {
-            val buffer = BufferSource()
+            val buffer = Buffer()
             responseBody.source().readAll(buffer)
             return ResponseBody.create(responseBody.contentType(), responseBody.contentLength(), buffer)
         } finally {
@@ -320,7 +320,7 @@ class RoomHelper : RefreshCallback, i_2, Logger,
      * Both refresh callbacks post event 2205. The argument is 0 for load-more and 1 for refresh.
      */
     public override fun postLoadMoreEvent(refreshLayout: SmartRefreshLayout) {
-        EventBusHelper.getInstance().post(EventCenter<Int?>(2205, 0))
+        EventBusHelper.getInstance().post(EventCenter(2205, 0))
     }
 
     override fun log(level: Level?, message: String?) {
@@ -335,7 +335,7 @@ class RoomHelper : RefreshCallback, i_2, Logger,
     }
 
     public override fun postRefreshEvent(refreshLayout: RefreshLayout) {
-        EventBusHelper.getInstance().post(EventCenter<Int?>(2205, 1))
+        EventBusHelper.getInstance().post(EventCenter(2205, 1))
     }
 
     public override fun trimMemory(level: Int) {}

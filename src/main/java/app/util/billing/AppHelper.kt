@@ -324,7 +324,7 @@ class AppHelper : ItemClickHandler, BiConsumer<Any?, Any?>, Converter<Any?, Any?
             entriesToBeRemoved.remove(entryToBeRemoved.url)
         }
     }
-    fun onItemClick(adapterPosition: Int, itemView: View) {
+    override fun onItemClick(adapterPosition: Int, itemView: View) {
         val dataPosition: Int =
             adapterPosition - (first as SwipeRecyclerView).headerCount
         // Positions inside the header rows give a negative index and are ignored; with 2 headers,
