@@ -58,7 +58,7 @@ public final class ChatMessageSender implements VideoCallCallback {
     public final ConcurrentHashMap pendingVideoMsgs = new ConcurrentHashMap<>();
     public final ChatMsgTableManager chatMsgDao = (ChatMsgTableManager) DbRegistry.getDao("chat_message");
     public final ContactPersonDbManager contactDao = (ContactPersonDbManager) DbRegistry.getDao("contact_person_new");
-    public final FriendListDbManager groupFriendDao = (FriendListDbManager) CacheManager.getRepository("chat_group_friend_list");
+    public final FriendListDbManager groupFriendDao = (FriendListDbManager) CacheManager.get("chat_group_friend_list");
 
     /**
      * Does nothing unless the contact is cached with user info. Otherwise it marks the cached bean

@@ -302,7 +302,7 @@ public class ChatPresenter extends ContextBinder {
       if (this.isAttached()) {
          ChatMessageSender sender = (ChatMessageSender)this.state;
          ChatViewCallback callback = new ChatViewCallback(this, 3);
-         sender.repository.saveMessage(entity).subscribe();
+         sender.chatMsgDao.saveMessage(entity).subscribe();
          callback.onMessageFailed(entity);
       }
 
@@ -316,7 +316,7 @@ public class ChatPresenter extends ContextBinder {
       if (this.isAttached()) {
          ChatMessageSender sender = (ChatMessageSender)this.state;
          ChatViewCallback callback = new ChatViewCallback(this, 9);
-         sender.repository.saveMessage(entity).subscribeOn(IoScheduler.io).subscribe();
+         sender.chatMsgDao.saveMessage(entity).subscribeOn(IoScheduler.io).subscribe();
          callback.onMessageFailed(entity);
       }
 

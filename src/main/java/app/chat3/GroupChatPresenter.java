@@ -322,7 +322,7 @@ public final class GroupChatPresenter extends ContextBinder {
         if (this.isAttached()) {
             GroupMessageSender state = (GroupMessageSender)this.state;
             long groupId = state.roomId;
-            Observable deleteRequest = Observable.just(state.groupMessageApi.getDatabase(groupId))
+            Observable deleteRequest = Observable.just(state.groupMessageApi.getTableName(groupId))
                     .map(new GroupUserDbTask("(group_id=?) and msg_id=?", groupId, msgId, 0));
             Scheduler io = Schedulers.io();
             PartyAdapterUtils.subscribeQuietly(deleteRequest.subscribeOn(io).observeOn(AndroidSchedulers.mainThread()).subscribeOn(io));
@@ -439,7 +439,7 @@ public final class GroupChatPresenter extends ContextBinder {
             state.roomType = 1;
             long groupId = state.roomId;
             Observable request = state.groupMessageApi
-                    .queryMessages(1, 50, groupId);
+                    .queryPage(1, 50, groupId);
             request.observeOn(AndroidSchedulers.mainThread()).subscribe(
                     new MixedCallback(state, 0, dispatcher, showLoading));
 
@@ -495,7 +495,7 @@ public final class GroupChatPresenter extends ContextBinder {
             // fetched. After loadFirstPage it is 1, and two calls here then query pages 2 and 3 at
             // 50 rows each. A failed page still leaves the counter advanced.
             sender.roomType = sender.roomType + 1;
-            Observable request = sender.groupMessageApi.queryMessages(sender.roomType, 50, groupId);
+            Observable request = sender.groupMessageApi.queryPage(sender.roomType, 50, groupId);
             request.observeOn(AndroidSchedulers.mainThread()).subscribe(
                     new GroupRoomResultConsumer(sender, dispatcher, 3));
         }

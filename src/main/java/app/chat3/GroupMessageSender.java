@@ -39,9 +39,9 @@ public final class GroupMessageSender implements VideoCallCallback {
     /**
      * The three stores are looked up once, when the object is built, and kept for its lifetime.
      */
-    public final ChatMessageDbManager groupMessageApi = (ChatMessageDbManager) CacheManager.getService("chat_group_group_message");
+    public final ChatMessageDbManager groupMessageApi = (ChatMessageDbManager) CacheManager.get("chat_group_group_message");
     public final ContactPersonDbManager contactCache = (ContactPersonDbManager) DbRegistry.getDao("contact_person_new");
-    public final GroupMemberDbManager groupUserInfoApi = (GroupMemberDbManager) CacheManager.getService("chat_group_user_info");
+    public final GroupMemberDbManager groupUserInfoApi = (GroupMemberDbManager) CacheManager.get("chat_group_user_info");
 
     /**
      * Fetches the room's basic info on the io scheduler. RoomDetailObserver receives the result on
@@ -67,7 +67,7 @@ public final class GroupMessageSender implements VideoCallCallback {
         PartyAdapterUtils.subscribeSilently(this.groupMessageApi.saveMessage(entity).subscribeOn(IoScheduler.io));
         // Group contacts are keyed "group_" plus the contact id, for example contact id 42 gives
         // "group_42". If there is no cached bean, a new one is made with only the contact id set.
-        ContactPersonInfoBean contactPersonInfoBean = (ContactPersonInfoBean) ContactPersonDbManager.beans.get("group_" + String.valueOf(entity.getContactId()));
+        ContactPersonInfoBean contactPersonInfoBean = (ContactPersonInfoBean) ContactPersonDbManager.beanCache.get("group_" + String.valueOf(entity.getContactId()));
         if (contactPersonInfoBean == null) {
             contactPersonInfoBean = new ContactPersonInfoBean();
             contactPersonInfoBean.setContactId(entity.getContactId());

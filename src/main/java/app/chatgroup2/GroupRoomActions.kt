@@ -10,7 +10,7 @@ import app.resources3.R2
 import com.jalmezo.dorvono.group.page.dialog.SelectGroupPhotoDialogActivity
 import com.jalmezo.dorvono.group.page.grouproom.small.ChatGroupRoomSmallFragment
 import com.jalmezo.commonmodule.entity.User
-import com.jalmezo.commonmodule.permission.CMPermissionUtils
+import com.jalmezo.commonmodule.permission.showNeverAskAgainDialog
 import com.jalmezo.commonmodule.permission.PermissionCallbacks
 import java.io.File
 
@@ -25,7 +25,7 @@ class GroupRoomActions(
         when (mode) {
             0 -> {}
             1 -> {
-                CMPermissionUtils.showNeverAskAgainDialog(fragment.requireActivity())
+                showNeverAskAgainDialog(fragment.requireActivity())
             }
 
             else -> {}

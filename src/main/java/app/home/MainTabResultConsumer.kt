@@ -15,7 +15,7 @@ import com.jalmezo.commonmodule.entity.User
 import com.jalmezo.commonmodule.eventbus.EventFastMatchBanned
 import com.jalmezo.commonmodule.manager.CustomerServiceManager
 import com.jalmezo.commonmodule.manager.MultiModeHelper
-import com.jalmezo.commonmodule.permission.CMPermissionUtils
+import com.jalmezo.commonmodule.permission.requestLivePermissions
 import com.jalmezo.commonmodule.util.CMApplication
 import com.jalmezo.commonmodule.util.SPUtils
 import com.jalmezo.commonmodule.util.SystemUtil
@@ -242,20 +242,20 @@ class MainTabResultConsumer(
                 val matchStartCheckEntity = t as MatchStartCheckEntity
                 // Ignored once the activity is no longer alive.
                 if (ActivityUtils.isActivityAlive(activity)) {
-                    if (matchStartCheckEntity.isBaned) {
+                    if (matchStartCheckEntity.isBaned()) {
                         EventBusHelper.instance().post(
                             EventFastMatchBanned(
-                                matchStartCheckEntity.text,
-                                matchStartCheckEntity.button
+                                matchStartCheckEntity.text.orEmpty(),
+                                matchStartCheckEntity.button.orEmpty()
                             )
                         )
                     } else {
                         // A warning shows the dialog but does not stop the permission check that
                         // follows.
-                        if (matchStartCheckEntity.isWarn) {
+                        if (matchStartCheckEntity.isWarn()) {
                             AppDialogManage.showFemaleFastMatchForbiddenDialog(matchStartCheckEntity.text)
                         }
-                        CMPermissionUtils.checkPermissions(activity, CreateRoomPermissionHandler(activity, 1))
+                        requestLivePermissions(activity, CreateRoomPermissionHandler(activity, 1))
                     }
                 }
             }

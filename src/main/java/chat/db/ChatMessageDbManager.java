@@ -214,6 +214,28 @@ public final class ChatMessageDbManager extends BaseMapper {
         }).subscribeOn(IoScheduler.io).observeOn(AndroidSchedulers.mainThread());
     }
 
+    /**
+     * Deletes every stored message of the group from its table (leaving the group); the number of
+     * rows deleted arrives on the subscriber's thread.
+     */
+    public Observable deleteMessages(long groupId) {
+        return Observable.just(getTableName(groupId)).map(tableName -> {
+            synchronized (ChatMessageDbManager.class) {
+                SQLiteDatabase database = AppHelper.getInstance().openDatabase();
+                database.beginTransaction();
+                int rows = 0;
+                try {
+                    rows = database.delete(tableName, "group_id=?", new String[]{String.valueOf(groupId)});
+                    database.setTransactionSuccessful();
+                } finally {
+                    database.endTransaction();
+                    AppHelper.getInstance().closeDatabase(database);
+                }
+                return rows;
+            }
+        });
+    }
+
     public Observable insertMessage(ChatMsgEntity chatMsgEntity) {
         // The insert runs on the IO scheduler and its result arrives on the main thread.
         return Observable.just(chatMsgEntity).map(new androidx.core.view.inputmethod.a(this, 1)).subscribeOn(IoScheduler.io).observeOn(AndroidSchedulers.mainThread());

@@ -81,7 +81,7 @@ class ResultConsumer : Consumer<Any?> {
                     // dropped, and a user listed twice in targetUsers is added twice.
                     for (i in successUserIds.indices) {
                         for (j in targetUsers.indices) {
-                            if (targetUsers[j].getUserId() == successUserIds[i]) {
+                            if (targetUsers[j].userId == successUserIds[i]) {
                                 successUsers.add(targetUsers[j])
                             }
                         }
@@ -94,7 +94,7 @@ class ResultConsumer : Consumer<Any?> {
                 if (CompatUtils.isNotBlank(giftResult.msg)) {
                     ToastUtils.showCenterTost(giftResult.msg)
                 }
-                if (gift.isUpgradeGift() && gift.getGiftid() == dialog.giftUploadInfo.getGiftId()) {
+                if (gift.isUpgradeGift() && gift.getGiftid() == dialog.giftUploadInfo?.giftId) {
                     // An empty target list counts as one recipient. For example, amount 3 sent to
                     // 4 users starts a countdown of 12.
                     val multiplier = if (targetUsers.size == 0) 1 else targetUsers.size
@@ -107,12 +107,12 @@ class ResultConsumer : Consumer<Any?> {
                 val selectedCode = label
                 val trigger = item as String
                 val entity = result as HotAreaListByCountryEntity
-                val cities = entity.getCityList()
+                val cities = entity.cityList
                 for (i in cities.indices) {
                     // Area numbers are parsed as Int, so a non-numeric value throws
                     // NumberFormatException. Only the first match is selected.
-                    if ((cities.get(i) as ListCityEntity).getAreaNo().toInt() == quantity) {
-                        (entity.getCityList().get(i) as ListCityEntity).setSelected(true)
+                    if ((cities.get(i) as ListCityEntity).areaNo.toInt() == quantity) {
+                        (entity.cityList.get(i) as ListCityEntity).isSelected = true
                         break
                     }
                 }
@@ -155,7 +155,7 @@ class ResultConsumer : Consumer<Any?> {
                     }
                     callback.onGiftSent(amount, gift, giftResult, currency, targetUsers)
                 }
-                if (gift.isUpgradeGift() && gift.getGiftid() == dialog.giftUploadInfo.getGiftId()) {
+                if (gift.isUpgradeGift() && gift.getGiftid() == dialog.giftUploadInfo?.giftId) {
                     val multiplier = if (targetUsers.size == 0) 1 else targetUsers.size
                     dialog.startCountDown(amount * multiplier)
                 }
@@ -175,7 +175,7 @@ class ResultConsumer : Consumer<Any?> {
                     }
                     callback.onGiftSent(amount, gift, giftResult, currency, targetUsers)
                 }
-                if (gift.isUpgradeGift() && gift.getGiftid() == dialog.giftUploadInfo.getGiftId()) {
+                if (gift.isUpgradeGift() && gift.getGiftid() == dialog.giftUploadInfo?.giftId) {
                     val multiplier = if (targetUsers.size == 0) 1 else targetUsers.size
                     dialog.startCountDown(amount * multiplier)
                 }

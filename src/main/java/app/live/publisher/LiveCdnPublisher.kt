@@ -15,6 +15,7 @@ import com.jalmezo.commonmodule.entity.User
 import com.jalmezo.commonmodule.util.HttpCommonRequest
 import com.jalmezo.videochat.zegobase.ZegoEngine
 import com.rxjava.rxlife.RxLife
+import publisher.PublisherCallback
 import im.zego.zegoexpress.constants.ZegoANSMode
 import im.zego.zegoexpress.entity.ZegoPublishStreamQuality
 import io.reactivex.Completable
@@ -30,10 +31,10 @@ class LiveCdnPublisher : EventHandlerBase() {
     val rtcWidth: Int = SPUtils.getInstance().getInt("key_rtc_live_width", 720)
     val rtcHeight: Int = SPUtils.getInstance().getInt("key_rtc_live_height", 1280)
     val rtcBitRate: Int = SPUtils.getInstance().getInt("key_rtc_live_bitRate", 1600)
-    var publishing: Boolean = false
+    var isPublishing: Boolean = false
     var rtcStreamId: String? = null
     var cdnStreamId: String? = null
-    var listener: AppleMasterGameControl? = null
+    var callback: PublisherCallback? = null
 
     /**
      * The last argument picks the channel: 1 for RTC and 2 for CDN, as the comments below say.
@@ -48,14 +49,14 @@ class LiveCdnPublisher : EventHandlerBase() {
     override fun onJoinLiveSuccess(roomId: String, elapsed: kotlin.Long) {
             StreamManager.getInstance().setAnsMode(ZegoANSMode.AI_BALANCED)
         // The listener must be a SingleLivePrepareFragment, or the cast throws.
-        if (listener != null) {
-            val fragment = listener as SingleLivePrepareFragment
-            val music = BgmMusicRepo().getSavedMusic(1)
+        if (callback != null) {
+            val fragment = callback as SingleLivePrepareFragment
+            val music = BgmMusicRepo.getSavedMusic(1)
             music?.let {
                 // The player is always stopped first. The saved track is reloaded only if it was
                 // marked as playing.
-                StreamManager.getInstance().getMediaPlayer().stop()
-               if (it.isPlaying) StreamManager.getInstance().getMediaPlayer().loadResource(it.path, MusicLoadCallback(1))
+                StreamManager.getInstance().engine.createMediaPlayer().stop()
+               if (it.isPlaying) StreamManager.getInstance().engine.createMediaPlayer().loadResource(it.path, MusicLoadCallback(1))
             }
             LogUtils.v(
                 "zkkkk",
@@ -75,9 +76,9 @@ class LiveCdnPublisher : EventHandlerBase() {
      * callbacks reach this object.
      */
     fun startPublish() {
-        publishing = true
-        StreamManager.getInstance().setUpdateInterval(1000)
-        StreamManager.getInstance().addEventHandler("b", this)
+        isPublishing = true
+        StreamManager.getInstance().setSoundLevelInterval(1000)
+        StreamManager.getInstance().setEventHandler("b", this)
         val cdnStream = UserStreamInfo(User.get().userId, cdnStreamId, ZegoEngine.StreamType.CDN)
         // Only the RTC id goes through buildStreamId; the CDN id is used as stored. Codec
         // preference 1 selects H265, and any other value uses the default.
@@ -95,15 +96,32 @@ class LiveCdnPublisher : EventHandlerBase() {
         publisher.joinLive()
     }
 
+    /**
+     * Publishes to the push URL that the server gave for the room: the CDN stream goes to that
+     * URL and the RTC stream into the room.
+     */
+    fun startPublishProcess(pushUrl: String?, roomId: String) {
+        cdnStreamId = pushUrl
+        rtcStreamId = roomId
+        applyVideoConfig()
+        startPublish()
+    }
+
+    /** Stops what startPublish published by leaving its room. */
+    fun stopPublish() {
+        isPublishing = false
+        StreamManager.getInstance().leaveRoom()
+    }
+
     override fun onPublisherQualityUpdate(streamId: String, quality: ZegoPublishStreamQuality, type: ZegoEngine.StreamType) {
     }
 
     override fun onJoinLiveFailed(roomId: String, elapsed: kotlin.Long, errorCode: kotlin.Int) {
-        if (listener != null) {
-            val fragment = listener as SingleLivePrepareFragment
+        if (callback != null) {
+            val fragment = callback as SingleLivePrepareFragment
             // The error code, CDN stream id and biz code are logged before IndexedAction(17) is
             // dispatched for the fragment.
-            Log.e("QiniuPublisher", "onStreamError error= $errorCode  pushurl = ${fragment.mZegoPublisher.cdnStreamId} + bizcode = ${fragment.bizCode}")
+            Log.e("QiniuPublisher", "onStreamError error= $errorCode  pushurl = ${cdnStreamId} + bizcode = ${fragment.bizCode}")
             val action = IndexedAction(17)
             Completable.complete().`as`(RxLife.asOnMain<Any>(fragment)).subscribe(action)
         }
