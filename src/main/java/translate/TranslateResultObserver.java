@@ -4,7 +4,7 @@ import androidx.media3.common.util.d_2;
 
 import io.reactivex.disposables.Disposable;
 import app.torvavio.FragmentHolder;
-import app.rx.RxEmitter;
+import io.reactivex.Observer;
 
 import com.blankj.utilcode.util.LogUtils;
 import com.blankj.utilcode.util.ThreadUtils;
@@ -20,7 +20,7 @@ import java.util.Iterator;
  * Takes each TranslateData, joins its translations and sends the text to every listener of
  * service, tagged with language.
  */
-public final class TranslateResultObserver implements RxEmitter {
+public final class TranslateResultObserver implements Observer {
     public final String language;
     public final VoiceTranslateService service;
 
@@ -42,7 +42,7 @@ public final class TranslateResultObserver implements RxEmitter {
         while (it.hasNext()) {
             FragmentHolder fragmentHolder = (FragmentHolder) it.next();
             BaseVideoChatNewFragment baseVideoChatNewFragment = fragmentHolder.fragment;
-            baseVideoChatNewFragment.onVoiceEnd2();
+            baseVideoChatNewFragment.onVoiceEnd();
             // 8 is View.GONE, so the source text is hidden after a failure.
             baseVideoChatNewFragment.originalText.setVisibility(8);
         }
@@ -62,7 +62,7 @@ public final class TranslateResultObserver implements RxEmitter {
             FragmentHolder fragmentHolder = (FragmentHolder) it.next();
             String stringBuffer2 = stringBuffer.toString();
             if (this.showProgress) {
-                fragmentHolder.fragment.onVoiceEnd2();
+                fragmentHolder.fragment.onVoiceEnd();
             }
             // The text is posted to the UI thread, while onVoiceEnd2 above runs directly on the
             // emitting thread.

@@ -12,7 +12,7 @@ import com.jalmezo.commonmodule.permission.CMPermissionUtils;
 import com.jalmezo.commonmodule.util.InputMethodUtil;
 import com.jalmezo.commonmodule.util.animator.AnimatorUtil;
 import com.jalmezo.commonmodule.util.click.DoubleClickUtil;
-import app.resources3.R2;
+import app.resources3.DrawableIds;
 
 /**
  * One listener serves many room views, and kind picks the action. Any kind above 8 handles the
@@ -70,7 +70,7 @@ public final class RoomClickListener implements View.OnClickListener {
                     // reopen the expression panel once the keyboard has gone
                     new Handler().postDelayed(new RoomTask(this.activity, 6), 300L);
                 } else {
-                    this.activity.expressionButton.setImageResource(R2.all_icon_keyboard);
+                    this.activity.expressionButton.setImageResource(DrawableIds.all_icon_keyboard);
                     // 0 is View.VISIBLE. The icon switches to the keyboard icon so the next tap
                     // can return to typing.
                     this.activity.binding.expressionContainer.setVisibility(0);

@@ -2,7 +2,7 @@ package app.chat3;
 
 import com.jalmezo.dorvono.group.page.grouproom.ChatGroupRoomActivity;
 import com.jalmezo.commonmodule.util.InputMethodUtil;
-import app.resources3.R2;
+import app.resources3.DrawableIds;
 
 /**
  * Kinds 0, 5 and 6 only re-post another kind to the UI thread: 0 goes to 7, 5 to the default kind,
@@ -58,7 +58,7 @@ public final class RoomTask implements Runnable {
             case 8:
                 // This shows the panel in the same way as the direct click path, after the
                 // keyboard delay.
-                this.activity.expressionButton.setImageResource(R2.all_icon_keyboard);
+                this.activity.expressionButton.setImageResource(DrawableIds.all_icon_keyboard);
                 this.activity.binding.expressionContainer.setVisibility(0);
                 return;
             default:

@@ -8,7 +8,7 @@ import com.jalmezo.commonmodule.eventbus.EventCenter;
 import com.jalmezo.commonmodule.util.FileExtraUtils;
 import com.jalmezo.videochat.newVideoChat.page.BaseVideoChatNewFragment;
 
-import bus.EventDispatcher;
+import org.greenrobot.eventbus.EventBus;
 import im.zego.zegoexpress.callback.IZegoPublisherTakeSnapshotCallback;
 
 /**
@@ -35,7 +35,7 @@ public final class CoverSnapshotCallback implements IZegoPublisherTakeSnapshotCa
                 // Cleared only after a non-empty path exists; the event carries that path plus
                 // chatSid, chatUserId and screenshotType.
                 baseVideoChatNewFragment.pendingCoverUpload = false;
-                EventDispatcher.getInstance().post(new EventCenter(2322, new UploadVideoChatCoverEntity(baseVideoChatNewFragment.chatSid, baseVideoChatNewFragment.chatUserId, saveBitmap, this.screenshotType)));
+                EventBus.getDefault().post(new EventCenter(2322, new UploadVideoChatCoverEntity(baseVideoChatNewFragment.chatSid, baseVideoChatNewFragment.chatUserId, saveBitmap, this.screenshotType)));
             }
         }
     }

@@ -35,7 +35,7 @@ public final class VideoChatFinishHandler implements io.reactivex.functions.Cons
                 } else {
                     baseVideoChatNewFragment.activity.finish();
                     if (typedDelegate != null) {
-                        typedDelegate.finishVideoCall();
+                        typedDelegate.closeCallPage();
                     }
                 }
                 return;
@@ -45,7 +45,7 @@ public final class VideoChatFinishHandler implements io.reactivex.functions.Cons
                 int i3 = BaseVideoChatNewFragment.videoChatType;
                 baseVideoChatNewFragment.activity.finish();
                 if (typedDelegate != null) {
-                    typedDelegate.finishVideoCall();
+                    typedDelegate.closeCallPage();
                 }
                 return;
             }

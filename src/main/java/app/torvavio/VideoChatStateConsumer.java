@@ -152,10 +152,10 @@ public final class VideoChatStateConsumer implements Consumer {
                 videoChatAcceptedFragment.otherUserInfo.setUserLanguageNo(chatUserInfo.getUserLanguageNo());
                 videoChatAcceptedFragment.otherUserInfo.setUserLanguageName(chatUserInfo.getUserLanguageName());
                 UserInfo otherUserInfo = videoChatAcceptedFragment.otherUserInfo;
-                otherUserInfo.userSecondLanguageNo = chatUserInfo.userSecondLanguageNo;
-                otherUserInfo.userSecondLanguageName = chatUserInfo.userSecondLanguageName;
-                otherUserInfo.userRealLanguageNo = chatUserInfo.toUserRealLanguageNo;
-                otherUserInfo.userRealLanguageName = chatUserInfo.toUserRealLanguageName;
+                otherUserInfo.setUserSecondLanguageNo(chatUserInfo.userSecondLanguageNo);
+                otherUserInfo.setUserSecondLanguageName(chatUserInfo.userSecondLanguageName);
+                otherUserInfo.setUserRealLanguageNo(chatUserInfo.toUserRealLanguageNo);
+                otherUserInfo.setUserRealLanguageName(chatUserInfo.toUserRealLanguageName);
                 otherUserInfo.setCountryName(chatUserInfo.getCountryName());
                 Me loggedMe = User.get().getMe();
                 // loggedMe may be null, so the log prints null for it instead of dereferencing.
@@ -178,7 +178,7 @@ public final class VideoChatStateConsumer implements Consumer {
                 }
                 Me currentMe = User.get().getMe();
                 if (currentMe == null || currentMe.getIntegralEarn() <= 0) {
-                    ((com.rxjava.rxlife.ObservableLife) HttpCommonWrapper.getMeInfo().as(com.rxjava.rxlife.RxLife.asOnMain(videoChatAcceptedFragment))).c(new VideoChatStateConsumer(videoChatAcceptedFragment, 3), io.reactivex.internal.functions.Functions.e, io.reactivex.internal.functions.Functions.d);
+                    ((com.rxjava.rxlife.ObservableLife) HttpCommonWrapper.getMeInfo().as(com.rxjava.rxlife.RxLife.asOnMain(videoChatAcceptedFragment))).subscribe(new VideoChatStateConsumer(videoChatAcceptedFragment, 3), io.reactivex.internal.functions.Functions.ON_ERROR_MISSING, io.reactivex.internal.functions.Functions.EMPTY_ACTION);
                     return;
                 } else {
                     videoChatAcceptedFragment.showChatPrice(currentMe.getIntegralEarn());

@@ -75,7 +75,7 @@ public final class GroupFriendObserver implements Observer {
                 groupFriendListActivity.indexBar.invalidate();
                 SmartRefreshLayout smartRefreshLayout = groupFriendListActivity.refreshLayout;
                 if (smartRefreshLayout != null) {
-                    smartRefreshLayout.l();
+                    smartRefreshLayout.finishRefresh();
                     return;
                 }
                 return;
