@@ -1,6 +1,8 @@
 package callback;
 
+import android.view.View;
+
 /** Told of a list item's view, its position and whether it is now shown; returns nothing of use. */
 public interface BitmapSizeCallback {
-    Object invoke(Object view, Object position, Object visible);
+    Object invoke(View view, int position, boolean visible);
 }

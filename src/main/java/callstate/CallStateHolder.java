@@ -13,6 +13,8 @@ public final class CallStateHolder {
     public static String bizCode = "";
     public static String sessionId = "";
     public static String liveSource = "";
+    /** The moment that a call was started from (its feed item), or "". */
+    public static String momentId = "";
 
     /** The big-win packet dialog. */
     public static BasePopupView currentDialog;

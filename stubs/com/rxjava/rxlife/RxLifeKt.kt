@@ -20,6 +20,14 @@ fun <T> Observable<T>.lifeOnMain(view: View): ObservableLife<T> = `as`(RxLife.as
 
 fun <T> Observable<T>.lifeOnMain(scope: Scope): ObservableLife<T> = `as`(RxLife.asOnMain<T>(scope))
 
+fun <T> Flowable<T>.life(owner: LifecycleOwner): FlowableLife<T> = `as`(RxLife.`as`<T>(owner))
+
+fun <T> Flowable<T>.life(view: View): FlowableLife<T> = `as`(RxLife.`as`<T>(view))
+
 fun <T> Flowable<T>.life(scope: Scope): FlowableLife<T> = `as`(RxLife.`as`<T>(scope))
+
+fun <T> Flowable<T>.lifeOnMain(owner: LifecycleOwner): FlowableLife<T> = `as`(RxLife.asOnMain<T>(owner))
+
+fun <T> Flowable<T>.lifeOnMain(view: View): FlowableLife<T> = `as`(RxLife.asOnMain<T>(view))
 
 fun <T> Flowable<T>.lifeOnMain(scope: Scope): FlowableLife<T> = `as`(RxLife.asOnMain<T>(scope))

@@ -54,7 +54,7 @@ class CallbackConsumer(
                     // otherwise the fresh info would drop it.
                     info.strangerFlag = bean.userInfo.strangerFlag
                     bean.userInfo = info
-                    sender.contactDao.save(bean).subscribeOn(IoScheduler.io).subscribe()
+                    sender.contactDao.updateBean(bean).subscribeOn(IoScheduler.io).subscribe()
                 }
                 // The sender and listener get the new info whether or not a cached contact was
                 // found.

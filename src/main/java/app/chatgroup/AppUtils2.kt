@@ -75,6 +75,15 @@ abstract class AppUtils2 {
         var useExternalStorage = true
         @JvmField
         var appContext: Context? = null
+        /** A small screen shows the room list's items at half width. */
+        @JvmField
+        var isSmallScreen = false
+        /** The crash report's memo of /proc/meminfo's total memory, read once. */
+        @JvmField
+        var cachedTotalRam: Long? = null
+        /** The crash report's memo of the CPU count, read once. */
+        @JvmField
+        var cachedCpuCores: Int? = null
 
         @JvmStatic
         fun openEarningPage(){

@@ -548,11 +548,11 @@ public final class TypedDelegate implements Factory, ModelLoaderFactory, AssetUr
         SimultaneousCallManager simultaneousCallManager = SimultaneousCallManager.getInstance();
         // When already busy, only the event is posted; otherwise the manager is marked busy and a
         // 3-second timer is started, delivered on the main thread.
-        if (simultaneousCallManager.busy) {
+        if (simultaneousCallManager.callActive) {
             EventBus.getDefault().post(new EventCenter(2237, Boolean.FALSE));
             return;
         }
-        simultaneousCallManager.busy = true;
+        simultaneousCallManager.callActive = true;
         simultaneousCallManager.addCallUser(null);
         EventBus.getDefault().post(new EventCenter(2237, Boolean.FALSE));
         simultaneousCallManager.refreshSubscriber = (LambdaSubscriber) Flowable.timer(3L, TimeUnit.SECONDS).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new SimultaneousCallHandler(simultaneousCallManager, 1));

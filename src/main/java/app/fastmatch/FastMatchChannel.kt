@@ -210,7 +210,7 @@ class FastMatchChannel : ContextBinder(){
             if (!StreamManager.getInstance().cameraEnabled) {
                 StreamManager.getInstance().enableCamera(true)
             }
-            AnalyticsLog.reportStartPreview(-1, handler.channelName)
+            AnalyticsLog.reportStartPreview(-1, handler.channelName.orEmpty())
         }
     }
 

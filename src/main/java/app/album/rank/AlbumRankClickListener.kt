@@ -17,8 +17,8 @@ class AlbumRankClickListener(
      */
     override fun onClick(v: View) {
         when (actionType) {
-            0 -> adapter.childClickListener!!.onItemClick(v, position, itemInfo)
-            else -> adapter.childClickListener!!.onItemClick(v, position, itemInfo)
+            0 -> adapter.childClickListener!!.onItemChildClick(v, position, itemInfo)
+            else -> adapter.childClickListener!!.onItemChildClick(v, position, itemInfo)
         }
     }
 }

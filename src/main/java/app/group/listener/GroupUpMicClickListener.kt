@@ -21,7 +21,7 @@ class GroupUpMicClickListener(
                     // This toggles the mic: setMicMuted gets true when micVolumeOn is false, and
                     // false when it is true.
                     val volumeOn = !mDialog.micVolumeOn
-                    (volumeListener.target as ChatGroupRoomActivity).upMicDialog.dismiss()
+                    (volumeListener.target as ChatGroupRoomActivity).groupMicDialog?.dismiss()
                     (volumeListener.target as ChatGroupRoomActivity).setMicMuted(volumeOn)
                 }
             }
@@ -30,7 +30,7 @@ class GroupUpMicClickListener(
                 // connecting hint, call exitVoiceRoom(1, 0L), then clear the grouping flag.
                 val volumeListener = mDialog.volumeListener
                 if (volumeListener != null) {
-                    (volumeListener.target as ChatGroupRoomActivity).upMicDialog.dismiss()
+                    (volumeListener.target as ChatGroupRoomActivity).groupMicDialog?.dismiss()
                     (volumeListener.target as ChatGroupRoomActivity).connectingView!!.setTextView(
                         (volumeListener.target as ChatGroupRoomActivity).getResources()
                             .getString(StringResourceIds.group_down_mic_hint)
@@ -38,7 +38,7 @@ class GroupUpMicClickListener(
                     (volumeListener.target as ChatGroupRoomActivity).connectingView!!.setVisibility(
                         View.VISIBLE
                     )
-                    (volumeListener.target as ChatGroupRoomActivity).connectingView.start()
+                    (volumeListener.target as ChatGroupRoomActivity).connectingView!!.show()
                     ((volumeListener.target as ChatGroupRoomActivity).presenter as GroupChatPresenter).exitVoiceRoom(
                         1,
                         0L

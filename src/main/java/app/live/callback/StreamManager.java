@@ -9,6 +9,7 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 
 import im.zego.zegoexpress.ZegoExpressEngine;
+import im.zego.zegoexpress.ZegoMediaPlayer;
 import im.zego.zegoexpress.constants.ZegoANSMode;
 import im.zego.zegoexpress.constants.ZegoAudioSampleRate;
 import im.zego.zegoexpress.constants.ZegoAudioVADStableStateMonitorType;
@@ -75,6 +76,11 @@ public final class StreamManager {
 
     public ZegoExpressEngine getEngine() {
         return mEngine;
+    }
+
+    /** The engine's one background-music player. */
+    public ZegoMediaPlayer getMediaPlayer() {
+        return mEngine.createMediaPlayer();
     }
 
     public String getCurrentRoomId() {
@@ -227,6 +233,12 @@ public final class StreamManager {
         } else {
             mPublishStreamInfoRTC = streamInfo;
         }
+    }
+
+    /** Publishes the given stream again: stops it, then starts it. */
+    public void resetPublishStream(UserStreamInfo streamInfo) {
+        stopPublishingStream(streamInfo);
+        startPublishingStream(streamInfo);
     }
 
     public void stopPublishingStream(UserStreamInfo streamInfo) {

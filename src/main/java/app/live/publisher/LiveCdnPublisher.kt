@@ -55,8 +55,8 @@ class LiveCdnPublisher : EventHandlerBase() {
             music?.let {
                 // The player is always stopped first. The saved track is reloaded only if it was
                 // marked as playing.
-                StreamManager.getInstance().engine.createMediaPlayer().stop()
-               if (it.isPlaying) StreamManager.getInstance().engine.createMediaPlayer().loadResource(it.path, MusicLoadCallback(1))
+                StreamManager.getInstance().getMediaPlayer().stop()
+               if (it.isPlaying) StreamManager.getInstance().getMediaPlayer().loadResource(it.path, MusicLoadCallback(1))
             }
             LogUtils.v(
                 "zkkkk",

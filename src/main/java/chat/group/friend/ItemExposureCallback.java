@@ -30,7 +30,7 @@ public final class ItemExposureCallback implements BitmapSizeCallback {
     }
 
     @Override // listener.BitmapSizeCallback
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(android.view.View obj, int obj2, boolean obj3) {
         int mode = this.mode;
         Object target = this.target;
         switch (mode) {

@@ -1,5 +1,7 @@
 package com.applovin.impl.mediation;
 
+import java.util.List;
+
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.facade.Postcard;
@@ -72,8 +74,9 @@ public final class n_2 {
         return n(value, param, key, type);
     }
 
-    public static <T> ObservableCall<T> D(Object value, RxHttp<?, ?> param, String key, Class<T> type) {
-        return n(value, param, key, type);
+    /** Adds value under key and asks for a list of type. */
+    public static <T> ObservableCall<List<T>> D(Object value, RxHttp<?, ?> param, String key, Class<T> type) {
+        return param.add(key, value).toObservableResponseList(type);
     }
 
     /** Adds two parameters: value under key, value2 under key2. */
