@@ -54,7 +54,7 @@ class AlbumEditDragAdapter(data: ArrayList<Any>) :
                     photoUrl,
                     binding.ivAlbumPic,
                     DrawableIds.bg_default_pic,
-                    cropType = 1
+                    type = ChillGlideUtils.ScaleType.CENTER_CROP
                 )
             }
             else -> {

@@ -3,7 +3,7 @@ package com.jalmezo.commonmodule.album
 import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.databinding.ViewDataBinding
-import appconfig.AppUtils
+import app.chatgroup.AppUtils2
 import com.blankj.utilcode.util.Utils
 import com.jalmezo.commonmodule.R
 import com.jalmezo.commonmodule.base.adapter.BaseMultiItemAdapter
@@ -38,14 +38,14 @@ class AlbumInnerAdapter(data: List<AlbumItemResource>) : BaseMultiItemAdapter<Al
                 Utils.getApp()
             ))).toInt()
         // Thumbnails are requested at half size when the flag is set
-        if (AppUtils.initFlag) {
+        if (AppUtils2.initFlag) {
             thumbWidth /= 2
             thumbHeight /= 2
         }
     }
 
     override fun getItemCount(): Int {
-        return mData?.size ?: 0
+        return data?.size ?: 0
     }
 
     override fun getItemViewType(position: Int): Int {
@@ -68,7 +68,7 @@ class AlbumInnerAdapter(data: List<AlbumItemResource>) : BaseMultiItemAdapter<Al
                 // inside it.
                 binding.ivCover.scaleType = ImageView.ScaleType.FIT_CENTER
             }
-            var resUrl: String? = resolveResourceUrl(itemResource.resourceUrl)
+            var resUrl: String? = AlbumManager.resolveAlbumUrl(itemResource.resourceUrl)
             var isNewGif = false
             if (resUrl != null) {
                 println("loadAlbumTag:$resUrl")

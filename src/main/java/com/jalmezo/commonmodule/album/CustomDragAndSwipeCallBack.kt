@@ -2,6 +2,7 @@ package com.jalmezo.commonmodule.album
 
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.callback.ItemDragAndSwipeCallback
+import com.jalmezo.commonmodule.entity.AlbumResourceEntity
 
 class CustomDragAndSwipeCallBack(private val mAdapter: AlbumEditDragAdapter) :
     ItemDragAndSwipeCallback(mAdapter) {
@@ -18,7 +19,7 @@ class CustomDragAndSwipeCallBack(private val mAdapter: AlbumEditDragAdapter) :
             if (viewHolder.adapterPosition == mAdapter.data.size - 1)
                 // The last item is locked only when its resourceType is 0, which marks the default
                 // placeholder image.
-                if (mAdapter.data.last().resourceType == 0)
+                if ((mAdapter.data.last() as AlbumResourceEntity).resourceType == 0)
                     makeMovementFlags(0, 0)
                 else
                     super.getMovementFlags(recyclerView, viewHolder)
@@ -39,7 +40,7 @@ class CustomDragAndSwipeCallBack(private val mAdapter: AlbumEditDragAdapter) :
             //拖动的位置是最后一个元素，默认禁用
             if (target.adapterPosition == mAdapter.data.size - 1) {
                 //判断是不是默认元素
-                if (mAdapter.data.last().resourceType == 0)
+                if ((mAdapter.data.last() as AlbumResourceEntity).resourceType == 0)
                     false
                 else
                     super.onMove(recyclerView, source, target)

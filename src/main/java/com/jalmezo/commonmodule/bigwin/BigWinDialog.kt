@@ -99,7 +99,7 @@ class BigWinDialog(
 
     private var lastStatus = -1
     private var startAnimPlayed = false
-    private var giftCount = 1
+    var giftCount = 1
     var mHandler = Handler(Looper.getMainLooper())
     private val giftCountMap = LinkedHashMap<Int, Int>()
     val giftAdapter = BigWinGiftAdapter(arrayListOf())

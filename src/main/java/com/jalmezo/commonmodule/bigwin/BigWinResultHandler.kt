@@ -3,11 +3,11 @@ package com.jalmezo.commonmodule.bigwin
 import com.jalmezo.commonmodule.rxhttp.ErrorInfo
 import com.jalmezo.commonmodule.rxhttp.OnError
 import com.jalmezo.commonmodule.util.ToastUtils
-import mapper.ResultMapper
+import functions.ResultMapper
 
 class BigWinResultHandler(
     val callback: (result: Any?) -> Any?
-) : ResultMapper<Any?>, OnError {
+) : ResultMapper<Any?, Any?>, OnError {
     override fun onError(errorInfo: ErrorInfo) {
         // Error 10084 passes false to the callback and any other error passes true; the message is
         // always toasted.

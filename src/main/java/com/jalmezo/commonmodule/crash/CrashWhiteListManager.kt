@@ -4,7 +4,7 @@ import android.os.Build
 import android.os.Handler
 import android.os.Looper
 import android.text.TextUtils
-import chatgroup.AppUtils
+import java.io.FileInputStream
 import app.chatutil.RoomHelper
 import com.blankj.utilcode.util.SPUtils
 import com.blankj.utilcode.util.Utils
@@ -115,7 +115,7 @@ class CrashWhiteListManager {
             val sb = StringBuilder()
             var inputStream: InputStream? = null
             try {
-                inputStream = AppUtils.openAssetStream(configFilePath)
+                inputStream = FileInputStream(configFilePath)
                 if (inputStream != null) {
                     val buffer = CharArray(1024)
                     val inputReader = InputStreamReader(inputStream, "UTF-8")

@@ -1,7 +1,7 @@
 package com.jalmezo.commonmodule.crash
 
 import app.chatutil.RoomHelper
-import crashhandler.CrashExceptionHandler
+import com.jalmezo.crash.monitor.CrashExceptionHandler
 
 /**
  * 安装崩溃处理器并应用白名单配置

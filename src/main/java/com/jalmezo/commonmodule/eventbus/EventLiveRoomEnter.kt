@@ -29,7 +29,7 @@ class EventLiveRoomEnter(var userid: Long = -1, var isLine: Boolean = false) {
     /**
      * Returns "" when dynamicResource is null or carPicUrlNew is empty, so callers never get null.
      */
-    fun getCarPicResource(): String {
+    val carPicResource: String get() {
         if (dynamicResource == null) return ""
         var url = ""
         if (!TextUtils.isEmpty(dynamicResource?.carPicUrlNew))
@@ -40,7 +40,7 @@ class EventLiveRoomEnter(var userid: Long = -1, var isLine: Boolean = false) {
     /**
      * Declared nullable, but this never returns null: "" when nothing is set.
      */
-    fun getCarResource(): String? {
+    val carResource: String? get() {
         if (dynamicResource == null) return ""
         var url = ""
         if (!TextUtils.isEmpty(dynamicResource?.carPagUrlNew))
@@ -48,7 +48,7 @@ class EventLiveRoomEnter(var userid: Long = -1, var isLine: Boolean = false) {
         return url
     }
 
-    fun getSpecialEnterBg(): String {
+    val specialEnterBg: String get() {
         if (dynamicResource == null) return ""
 
         var url = ""

@@ -14,7 +14,7 @@ import android.view.ViewGroup
 import androidx.cardview.widget.CardView
 import androidx.media3.common.y_2
 
-import bus.EventDispatcher
+import org.greenrobot.eventbus.EventBus
 
 import channel.DefaultPortProvider
 
@@ -23,7 +23,7 @@ import com.android.billingclient.api.Purchase
 import com.blankj.utilcode.util.MetaDataUtils
 import com.blankj.utilcode.util.ThreadUtils
 import com.blankj.utilcode.util.Utils
-import com.bumptech.glide.load.resource.bitmap.DefaultImageHeaderParser.Reader.EndOfFileException
+import reader.EndOfFileException
 import com.bumptech.glide.manager.SupportRequestManagerFragment
 import com.dorvono.translate.SpeechService
 import com.dorvono.translate.voice.VoiceTranslateService
@@ -51,7 +51,7 @@ import com.jalmezo.nim.R
 import com.jalmezo.videochat.VideoChatViewIds
 import com.jalmezo.videochat.newVideoChat.page.VideoCallMatchNextActivity
 import com.jalmezo.videochat.utils.MatchPermissionHelper
-import com.torvenix.dorvono.renderer.view.PermissionCallback
+import com.jalmezo.videochat.utils.PermissionCallback
 
 import app.prefs.GlobalPrefs
 
@@ -72,54 +72,53 @@ import java.util.Queue
 import java.util.concurrent.Executors
 import java.util.concurrent.TimeUnit
 
-import loaders.AssetFetcherProvider
-import loaders.AssetLoader
-import loaders.BytesConverter
-import loaders.Loader
-import loaders.LoaderFactory
-import loaders.MultiLoaderFactory
+import com.bumptech.glide.load.model.AssetUriLoader
+import com.bumptech.glide.load.model.ByteArrayLoader
+import com.bumptech.glide.load.model.ModelLoader
+import com.bumptech.glide.load.model.ModelLoaderFactory
+import com.bumptech.glide.load.model.MultiModelLoaderFactory
+import com.bumptech.glide.load.data.DataFetcher
 
-import measure.NodeVisitor
-import measure.ViewNodeProcessor
+import exposure.ExposureCallback
+import exposure.ExposureTracker
 
 import org.json.JSONObject
 
 import app.pay.GooglePayManager
-import pay.PurchaseCheckTask
+import app.pay.PaymentRetryConsumer
 
 import pool.PoolEntry
 
-import progress.ProgressCallback
+import com.jalmezo.videochat.utils.ProgressListener
 
 import reader.ByteSource
 
 import record.RecordAudioListener
 
-import reload.ReloadListener
+import callback.PlayCallback
 
 import rtc.PreviewCanvas
 import rtc.RtcEngineHelper
 
-import rx.RxNotification
-import rx.RxStream
-import rx.TimerSource
+import io.reactivex.Notification
+import io.reactivex.Observable
 
-import rxandroid.MainScheduler
+import io.reactivex.android.schedulers.AndroidSchedulers
 
-import rxfunctions.RxAction
-import rxfunctions.RxConsumer
-import rxfunctions.RxPredicate
+import io.reactivex.functions.Action
+import io.reactivex.functions.Consumer
+import io.reactivex.functions.Predicate
 
 import rxhttp.wrapper.param.RxHttp
 import rxhttp.wrapper.param.RxHttpJsonParam
 
-import rxschedulers.RxSchedulers
+import io.reactivex.schedulers.Schedulers
 
 import state.StateContainer
 
 import store.SystemMsgStore
 
-import tasks.TaskScheduler
+import okhttp3.internal.concurrent.TaskRunner
 
 import translation.TranslateChannels
 
@@ -137,11 +136,13 @@ import walker.TreeWalker
  * each method casts target to its own type. Calling a method that belongs to another mode throws
  * ClassCastException.
  */
-class MultiModeHelper : LoaderFactory, AssetFetcherProvider, BytesConverter, ByteSource, DefaultPortProvider,
-    StreamObserver<Any?>, ViewNodeProcessor, ProgressCallback, MessageItemActionListener, ReloadListener, TrimCallback,
-    ActionCallback, PermissionCallback, RecordAudioListener, RxPredicate<Any?>, RxAction,
+class MultiModeHelper : ModelLoaderFactory<android.net.Uri, InputStream>, AssetUriLoader.AssetFetcherFactory<InputStream>, ByteArrayLoader.Converter<Any>, ByteSource, DefaultPortProvider,
+    StreamObserver<Any?>, ExposureTracker, ProgressListener, MessageItemActionListener, PlayCallback, TrimCallback,
+    ActionCallback, PermissionCallback, RecordAudioListener, Predicate<Any?>, Action,
     com.android.billingclient.api.PurchasesUpdatedListener {
+    @JvmField
     var mode: Int
+    @JvmField
     var target: Any?
 
     constructor(o: Any?, i: Int) {
@@ -177,7 +178,7 @@ class MultiModeHelper : LoaderFactory, AssetFetcherProvider, BytesConverter, Byt
             }
             28 -> {
                 mode = 28
-                target = okhttp3.internal.connection.l_2(TaskScheduler.DEFAULT, TimeUnit.MINUTES)
+                target = okhttp3.internal.connection.RealConnectionPool(TaskRunner.INSTANCE, 5, 5L, TimeUnit.MINUTES)
             }
             29 -> {
                 mode = 29
@@ -199,9 +200,9 @@ class MultiModeHelper : LoaderFactory, AssetFetcherProvider, BytesConverter, Byt
         }
     }
 
-    constructor(timeUnit: TimeUnit) : this(okhttp3.internal.connection.l_2(TaskScheduler.DEFAULT, timeUnit))
+    constructor(timeUnit: TimeUnit) : this(okhttp3.internal.connection.RealConnectionPool(TaskRunner.INSTANCE, 5, 5L, timeUnit))
 
-    constructor(delegate: okhttp3.internal.connection.l_2) {
+    constructor(delegate: okhttp3.internal.connection.RealConnectionPool) {
         mode = 28
         target = delegate
     }
@@ -313,10 +314,10 @@ class MultiModeHelper : LoaderFactory, AssetFetcherProvider, BytesConverter, Byt
         (target as MessageSystemListActivity).adapter.notifyItemChanged(position)
         val activity = target as MessageSystemListActivity
         activity.resources.getString(R.string.label_sys_notice)
-        val disposable = RxStream.just(bean).flatMap(androidx.core.view.inputmethod.a(activity, 4))
+        val disposable = Observable.just(bean).flatMap(androidx.core.view.inputmethod.a(activity, 4))
             .map(SystemMsgMapper(0, bean))
             .flatMap(androidx.media3.exoplayer.analytics.h_2(2, activity, bean))
-            .map(SystemMsgMapper(1, bean)).subscribeOn(RxSchedulers.IO).observeOn(MainScheduler.get())
+            .map(SystemMsgMapper(1, bean)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
             .subscribe(y_2(position, 7, activity))
         activity.disposables.add(disposable)
     }
@@ -325,7 +326,7 @@ class MultiModeHelper : LoaderFactory, AssetFetcherProvider, BytesConverter, Byt
      * Forwards completion to the consumer held in target as a COMPLETE notification.
      */
     override fun run() {
-        (target as RxConsumer<Any?>).accept(RxNotification.COMPLETE)
+        (target as Consumer<Notification<Any?>>).accept(Notification.createOnComplete())
     }
 
     override fun onStart() {
@@ -335,26 +336,29 @@ class MultiModeHelper : LoaderFactory, AssetFetcherProvider, BytesConverter, Byt
      * ByteBuffer.wrap shares buffer rather than copying it, so later writes to the array show
      * through.
      */
-    override fun wrapBuffer(buffer: ByteArray): Any {
+    override fun convert(buffer: ByteArray): Any {
         return ByteBuffer.wrap(buffer)
     }
 
     /**
      * Mode 4 hands out ByteBuffer data; every other mode hands out InputStream.
      */
-    override fun getDataClass(): Class<*> {
+    override fun getDataClass(): Class<Any> {
         return when (mode) {
-            4 -> ByteBuffer::class.java
-            else -> InputStream::class.java
+            4 -> ByteBuffer::class.java as Class<Any>
+            else -> InputStream::class.java as Class<Any>
         }
     }
 
-    override fun build(factory: MultiLoaderFactory): Loader {
-        return AssetLoader(target as AssetManager, this)
+    override fun build(factory: MultiModelLoaderFactory): ModelLoader<android.net.Uri, InputStream> {
+        return AssetUriLoader(target as AssetManager, this)
     }
 
-    override fun buildFetcher(manager: AssetManager, path: String): com.bumptech.glide.load.data.k_2 {
-        return com.bumptech.glide.load.data.k_2(manager, path, 0)
+    override fun teardown() {
+    }
+
+    override fun buildFetcher(manager: AssetManager, path: String): DataFetcher<InputStream> {
+        return com.bumptech.glide.load.data.StreamAssetPathFetcher(manager, path)
     }
 
     /**
@@ -564,7 +568,7 @@ class MultiModeHelper : LoaderFactory, AssetFetcherProvider, BytesConverter, Byt
 
             else -> {
                 (target as MatchPermissionHelper).isRequesting = false
-                EventDispatcher.getDefault().post(EventCenter(2237, true))
+                EventBus.getDefault().post(EventCenter(2237, true))
                 (target as MatchPermissionHelper).requestNext()
             }
         }
@@ -590,7 +594,7 @@ class MultiModeHelper : LoaderFactory, AssetFetcherProvider, BytesConverter, Byt
      * ascending z; children with equal z keep their index order because each list is appended in
      * index order. Otherwise plain index order is used.
      */
-    override fun trackView(view: View?, screenJson: JSONObject?, ioc: NodeVisitor, log: Boolean, isList: Boolean) {
+    override fun trackView(view: View?, screenJson: JSONObject?, ioc: ExposureCallback, log: Boolean, isList: Boolean) {
         if (view !is ViewGroup) return
         val viewGroup = view
         if (log) {
@@ -903,13 +907,13 @@ class MultiModeHelper : LoaderFactory, AssetFetcherProvider, BytesConverter, Byt
 
         // Two delayed checks run on the main thread, at 1 s and at 3 s. Their disposables are kept
         // on the manager so either can be cancelled.
-        val d2 = TimerSource.timer(1000, TimeUnit.MILLISECONDS)
-        val ioScheduler = RxSchedulers.IO
-        val mainThread = d2.subscribeOn(ioScheduler).observeOn(MainScheduler.get())
-        (target as GooglePayManager).firstCheckDisposable = mainThread.subscribe(PurchaseCheckTask(this, purchase, isSubscribe, 0))
+        val d2 = Observable.timer(1000, TimeUnit.MILLISECONDS)
+        val ioScheduler = Schedulers.io()
+        val mainThread = d2.subscribeOn(ioScheduler).observeOn(AndroidSchedulers.mainThread())
+        (target as GooglePayManager).retryCallback = mainThread.subscribe(PaymentRetryConsumer(this, purchase, isSubscribe, 0))
 
-        val mainThread2 = TimerSource.timer(3000, TimeUnit.MILLISECONDS).subscribeOn(ioScheduler).observeOn(MainScheduler.get())
-        (target as GooglePayManager).secondCheckDisposable = mainThread2.subscribe(PurchaseCheckTask(this, purchase, isSubscribe, 1))
+        val mainThread2 = Observable.timer(3000, TimeUnit.MILLISECONDS).subscribeOn(ioScheduler).observeOn(AndroidSchedulers.mainThread())
+        (target as GooglePayManager).dialogCallback = mainThread2.subscribe(PaymentRetryConsumer(this, purchase, isSubscribe, 1))
 
         // Verification starts before processing is cleared.
         if (isSubscribe) {

@@ -89,7 +89,7 @@ fun checkPermissions(
     CMLogger.dLazy(TAG) { "checkPermissions: $activity $permissions" }
     // An empty list counts as fully granted and reports success without prompting.
     if (permissions.isEmpty()) {
-        callback.onGranted()
+        callback.onCancelled()
         return
     }
     // Only the permissions still missing are passed on, so an already granted entry is never asked
@@ -103,12 +103,12 @@ fun checkPermissions(
     CMLogger.dLazy(TAG) { "checkPermissions denied: $activity $deniedPermissions" }
     // Everything is already granted, so success is reported at once and no system prompt appears.
     if (deniedPermissions.isEmpty()) {
-        callback.onGranted()
+        callback.onCancelled()
         return
     }
-    // The result of the request, including denials, goes through PermissionResultHandler rather
+    // The result of the request, including denials, goes through PermissionResultCallback rather
     // than straight to the callback.
-    XXPermissions.with(activity).permission(deniedPermissions).request(PermissionResultHandler(activity, callback))
+    XXPermissions.with(activity).permission(deniedPermissions).request(PermissionResultCallback(activity, callback))
 }
 
 fun requestCameraPermissions(

@@ -45,7 +45,7 @@ class PosterHistoryAdapter(mContext: Activity, data: ArrayList<Cover>) : BaseAda
                 coverUrl,
                 binding.ivPosterPic,
                 DrawableIds.bg_default_pic,
-                loadType = 1,
+                type = ChillGlideUtils.ScaleType.CENTER_CROP,
             )
         }
         // Every view is set in both branches because rows are recycled.

@@ -6,7 +6,7 @@ import com.jalmezo.commonmodule.util.ReturnDiamondUtil
 import com.jalmezo.commonmodule.util.log.AnalyticsLog
 import com.jalmezo.commonmodule.util.login.SessionKeyManage
 import com.jalmezo.commonmodule.widget.labellayout.CMActivityLabelLayout
-import functions.Consumer2
+import io.reactivex.functions.Consumer
 
 /**
  * Routes each result by callbackId, fixed at construction. Ids 0 to 14 pass the value to callback
@@ -15,7 +15,7 @@ import functions.Consumer2
 class CallbackConsumer<T>(
     private val callbackId: Int,
     private val callback: (Any?) -> Unit
-) : Consumer2<T> {
+) : Consumer<T> {
     override fun accept(t: T) {
         when (callbackId) {
             // Branches 0 through 14 behave identically.

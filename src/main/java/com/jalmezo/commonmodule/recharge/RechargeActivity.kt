@@ -67,7 +67,7 @@ class RechargeActivity : BaseAppActivity() {
             ), TypedValue.COMPLEX_UNIT_SP
         )
         // Observe before requesting tabs so that updates posted during the request are delivered.
-        viewModel.rechargeTabLiveData.observe(this, liveDataObserver)
+        viewModel.switchRechargeTab.observe(this, liveDataObserver)
         refreshMyWealth()
         viewModel.getRechargeTabList {
             // An empty list leaves currentTabType at -1, and updateTabLayout is never called.

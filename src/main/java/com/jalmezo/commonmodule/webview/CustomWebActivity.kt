@@ -31,6 +31,15 @@ import com.jalmezo.commonmodule.webview.controller.JsBridgeController
 class CustomWebActivity : BaseWebActivity<ActivityCustomWebviewBinding>() {
     companion object {
         const val defaultHeight = 0
+
+        /** Opens the sheet with a Builder made of these values, under "key_data". */
+        @JvmStatic
+        fun startActivity(context: android.content.Context, url: String, percent: Float, height: Float,
+                          isTransparent: Boolean, webBgColor: Int, webBgTopPadding: Float) {
+            val intent = android.content.Intent(context, CustomWebActivity::class.java)
+            intent.putExtra("key_data", Builder(url, percent, height, isTransparent, webBgColor, webBgTopPadding))
+            context.startActivity(intent)
+        }
     }
 
     lateinit var mBuilder: Builder

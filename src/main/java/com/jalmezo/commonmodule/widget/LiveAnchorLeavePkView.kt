@@ -47,7 +47,7 @@ class LiveAnchorLeavePkView @JvmOverloads constructor(
         // reset it.
         if (!mBinding.leaveSvga.isPlaying) {
             LogUtils.d("svgaStatus.isAnimating() = false ,加载动画")
-            mBinding.leaveSvga.playAssetFile("cc_live_motion_host_leave.pag")
+            mBinding.leaveSvga.setSourceAndPlay("cc_live_motion_host_leave.pag")
         } else {
             LogUtils.d("svgaStatus.isAnimating() = true")
         }
@@ -105,7 +105,7 @@ class LiveAnchorLeavePkView @JvmOverloads constructor(
 
     fun stop() {
         visibility = GONE
-        mBinding.leaveSvga.stopPlaying()
+        mBinding.leaveSvga.pauseIfPlaying()
         // Cancelling triggers onCompletion, which sets GONE again.
         job?.cancel()
     }

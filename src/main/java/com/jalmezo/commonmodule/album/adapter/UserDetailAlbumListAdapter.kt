@@ -37,7 +37,7 @@ class UserDetailAlbumListAdapter(
         // mode.
         binding.clViewCount.visibility =
             if (!User.get().isCurrentUser(userId) || isPreview) View.GONE else View.VISIBLE
-        binding.tvAlbumViewCount.text = StringUtils.formatDotString(explore.viewTimes)
+        binding.tvAlbumViewCount.text = StringUtils.formatDotString(explore.viewTimes.toLong())
         binding.ivSelectTag.visibility = if (explore.isSelect) View.VISIBLE else View.GONE
         if (User.get().isCurrentUser(userId)) {
             binding.ivPrivate.visibility =
@@ -102,7 +102,7 @@ class UserDetailAlbumListAdapter(
                 }
             }
             binding.ivAlbumMode.setImageResource(DrawableIds.album_mode_video)
-            binding.tvAlbumCount.text = TimeUtil.formatSeconds(explore.resourceTime)
+            binding.tvAlbumCount.text = TimeUtil.formatSeconds(explore.resourceTime.toLong())
         }
 
         // 审核状态
@@ -151,7 +151,7 @@ class UserDetailAlbumListAdapter(
             ),
             ivAlbum,
             DrawableIds.placeholder_album,
-            type = 1
+            type = ChillGlideUtils.ScaleType.CENTER_CROP
         )
     }
 }

@@ -3,6 +3,7 @@ package com.jalmezo.commonmodule.album.dialog
 import androidx.fragment.app.FragmentActivity
 import com.torvenix.dorvono.renderer.view.PermissionCallback
 import com.blankj.utilcode.util.ActivityUtils
+import com.lxj.xpopup.core.BasePopupView
 import com.jalmezo.commonmodule.permission.requestExternalPermissions
 
 /**
@@ -19,7 +20,7 @@ class DialogActionRunnable(val dialog:MyAlbumListDialog, val actionId:Int):Runna
             0->{
                 // The permission request goes to the top activity, and only while the dialog's
                 // activity is not finishing.
-                if(dialog.activity?.isFinishing == false) {
+                if(BasePopupView.findActivity(dialog.context)?.isFinishing == false) {
                     requestExternalPermissions(
                         ActivityUtils.getTopActivity() as FragmentActivity,
                         PermissionCallback(dialog, 15)

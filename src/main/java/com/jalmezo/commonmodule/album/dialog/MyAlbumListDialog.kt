@@ -55,7 +55,7 @@ class MyAlbumListDialog(
         mBinding = DataBindingUtil.bind(popupImplView)
         // The factory's create() builds a new AlbumViewModel for each dialog instead of sharing
         // one from a ViewModelStore.
-        albumViewModel = ViewModelProvider.AndroidViewModelFactory(BaseApplication.getInstance()).create(AlbumViewModel::class.java)
+        albumViewModel = ViewModelProvider.AndroidViewModelFactory(BaseApplication.instance).create(AlbumViewModel::class.java)
         adapter = UserDetailAlbumListAdapter(User.get().userId,ArrayList(),true).apply {
             itemClickListener= AlbumItemListener(this@MyAlbumListDialog)
         }

@@ -465,7 +465,7 @@ open class GiftBoardDialogFragment : BottomDialog(), GiftItemClickCallback, View
             }
 
             dismissAllowingStateLoss()
-            RechargeDialogManager.showRecharge(context, pageId)
+            RechargeDialogManager.showRecharge(requireContext(), pageId)
             callback?.onRechargeClick()
         } else if (v.id == R.id.ll_desc) {
             // Clicks are debounced per key at 500 ms.
@@ -492,13 +492,13 @@ open class GiftBoardDialogFragment : BottomDialog(), GiftItemClickCallback, View
             } else if (descrLinkType1 == 1) {
                 //跳转连接
                 if (!TextUtils.isEmpty(selectedItem!!.descrLinkUrl)) {
-                    WebUrlUtils.openWebPage(activity, selectedItem!!.descrLinkUrl)
+                    WebUrlUtils.openWebPage(requireActivity(), selectedItem!!.descrLinkUrl)
                 }
                 return
             } else if (descrLinkType1 == 2) {
                 // 跳转到外链
                 if (!TextUtils.isEmpty(selectedItem!!.descrLinkUrl)) {
-                    WebUrlUtils.openBrowser(activity, selectedItem!!.descrLinkUrl)
+                    WebUrlUtils.openInBrowser(requireActivity(), selectedItem!!.descrLinkUrl)
                 }
                 return
             } else if(descrLinkType1 == 4){
@@ -511,7 +511,7 @@ open class GiftBoardDialogFragment : BottomDialog(), GiftItemClickCallback, View
 
             }else if (descrLinkType1 == 7){
                 if (!TextUtils.isEmpty(selectedItem!!.descrLinkUrl)) {
-                    WebUrlUtils.openWebPage(activity, selectedItem!!.descrLinkUrl)
+                    WebUrlUtils.openWebPage(requireActivity(), selectedItem!!.descrLinkUrl)
                 }
             }
         } else if (v.id == R.id.ll_present_package) {
@@ -715,7 +715,7 @@ open class GiftBoardDialogFragment : BottomDialog(), GiftItemClickCallback, View
             .add("souceType", getSourceType())
             .toObservableResponseList(GiftGroupItem::class.java)
             .`as`(com.rxjava.rxlife.RxLife.asOnMain(this))
-            .c({ giftGroupItems ->
+            .subscribe({ giftGroupItems ->
                 val tabs = tabItems!!
                 val fragmentList = fragments!!
                 tabs.clear()
@@ -742,7 +742,7 @@ open class GiftBoardDialogFragment : BottomDialog(), GiftItemClickCallback, View
         RxHttp.postEncryptJson("/wealth/getMyWealth")
             .toObservableResponse(WealthEnergy::class.java)
             .`as`(com.rxjava.rxlife.RxLife.asOnMain(this))
-            .c({ wealthEnergy ->
+            .subscribe({ wealthEnergy ->
                 // 更新总钻石数量
                 diamondTv.text = StringUtils.formatDotMoneyString(wealthEnergy.diamond)
             }, errorHandler, completeAction)
@@ -836,7 +836,7 @@ open class GiftBoardDialogFragment : BottomDialog(), GiftItemClickCallback, View
                 upgradeDisposable = RxHttp.postEncryptJson("/gift/getUpgradeInfo").add("giftId", giftId)
                     .toObservableResponse(GiftUploadInfoEntity::class.java)
                     .`as`(com.rxjava.rxlife.RxLife.asOnMain(this))
-                    .c({ data ->
+                    .subscribe({ data ->
                         val current = selectedItem
                         // The reply is dropped if the user picked another gift in the meantime,
                         // compared against the giftid captured before the request.
@@ -849,14 +849,14 @@ open class GiftBoardDialogFragment : BottomDialog(), GiftItemClickCallback, View
                                 // later gifts.
                                 if (uploadInfoAdapter == null) {
                                     uploadInfoAdapter =
-                                        GiftUploadInfoAdapter(binding.rvGiftUploadInfo)
-                                    uploadInfoAdapter!!.setUpgradeList(upgradeList)
+                                        GiftUploadInfoAdapter(data)
+                                    uploadInfoAdapter!!.data = upgradeList
                                     linearLayoutManager =
                                         XLinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
                                     binding.rvGiftUploadInfo.layoutManager = linearLayoutManager
                                     binding.rvGiftUploadInfo.adapter = uploadInfoAdapter
                                 } else {
-                                    uploadInfoAdapter!!.setUpgradeList(upgradeList)
+                                    uploadInfoAdapter!!.data = upgradeList
                                     uploadInfoAdapter!!.notifyDataSetChanged()
                                 }
 

@@ -34,9 +34,9 @@ class GiftViewModel(application: Application) : ScopeViewModel(application) {
                 .lifeOnMain(this)
                 .subscribe(TaggedConsumer(28) {
                     LogUtils.d(it)
-                    members.postValue(it)
+                    members.postValue(it as List<LiveRoomPositionInfo>)
                 }, TaggedConsumer(29) {
-                    show(it)
+                    show(it as Throwable)
                 }, Functions.EMPTY_ACTION)
     }
 }

@@ -101,7 +101,7 @@ class PhotoGalleryActivity : BaseAppActivity() {
         if (enterFromAll) {
             selectedPhotos.addAll(PhotoSelectActivity.selectedPhotos)
         } else {
-            val photoList = PhotoSelectActivity.currentAlbum?.getPhotoList() ?: ArrayList<PhotoItem>()
+            val photoList = PhotoSelectActivity.currentAlbum?.photoList ?: ArrayList<PhotoItem>()
             selectedPhotos.addAll(photoList)
         }
 
@@ -187,9 +187,9 @@ class PhotoGalleryActivity : BaseAppActivity() {
         if (nowSelection) {
             val selectedList = PhotoSelectActivity.selectedPhotos
             // At the limit, only a toast is shown and nothing changes.
-            if (selectedList.size == PhotoSelectActivity.maxSelectCount) {
+            if (selectedList.size == PhotoSelectActivity.maxCount) {
                 ToastUtils.showShort(getString(
-                    R.string.medium_max_select, PhotoSelectActivity.maxSelectCount))
+                    R.string.medium_max_select, PhotoSelectActivity.maxCount))
             } else {
                 item.isSelected = !item.isSelected
                 selectedList.add(item)

@@ -303,9 +303,9 @@ class PhotoSelectActivity : BaseAppActivity() {
             CMLogger.dLazy("PhotoSelectActivity") { "OnClick llytTitle show:${!isDropped}" }
             animateDropView(!isDropped)
         })
-        photoDirAdapter.setOnItemClickListener(PhotoSelectItemClickListener(this, 0))
-        photoAdapter.setOnItemClickListener(PhotoSelectItemClickListener(this, 1))
-        photoSelectedAdapter.setOnItemClickListener(PhotoSelectItemClickListener(this, 2))
+        photoDirAdapter.itemClickListener = PhotoSelectItemClickListener(this, 0)
+        photoAdapter.itemClickListener = PhotoSelectItemClickListener(this, 1)
+        photoSelectedAdapter.itemClickListener = PhotoSelectItemClickListener(this, 2)
 
         // This dialog is registered in DialogManager.currentPopup and closed by the album observer
         // or onDestroy.

@@ -20,7 +20,7 @@ class VideoTrimmerActivity : BaseAppActivity() {
 
     private lateinit var mBinding: ActivtyVideoTrimmerBinding
 
-    private lateinit var mProgressDialog: ProgressDialog
+    lateinit var mProgressDialog: ProgressDialog
 
     val mViewModel by lazy { VideoTrimmerViewModel() }
 

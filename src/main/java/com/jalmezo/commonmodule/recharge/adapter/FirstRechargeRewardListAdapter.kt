@@ -14,7 +14,7 @@ import com.jalmezo.commonmodule.databinding.ItemFirstRechargeRewardChildBinding
 import com.jalmezo.commonmodule.entity.ExtraRewardEntity
 import com.jalmezo.commonmodule.util.ScreenUtils
 import com.jalmezo.commonmodule.util.StringUtils
-import text.GlideOptions
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 
 /**
  * type is stored as rewardStyle; styles 1 and 2 show the reward name, and every other value hides
@@ -67,7 +67,7 @@ class FirstRechargeRewardListAdapter(data: MutableList<ExtraRewardEntity>, type 
                     .load(StringUtils.getScaleImageUrl(item.extraGiftUrl,
                         "x-oss-process=image/resize,m_lfit,w_100,h_100/quality,q_100"))
                     .placeholder(DrawableIds.gift_pic_default)
-                    .diskCacheStrategy(GlideOptions.CACHE_STRATEGY)
+                    .diskCacheStrategy(DiskCacheStrategy.ALL)
                     .into(binding.ivRewardPic)
                 binding.tvRewardContent.text = " x${item.extraGiftCount} "
             } else {

@@ -12,7 +12,7 @@ import com.jalmezo.commonmodule.base.adapter.BaseAdapter
 import com.jalmezo.commonmodule.databinding.ItemFirstRechargeSuccessChildBinding
 import com.jalmezo.commonmodule.entity.ExtraRewardEntity
 import com.jalmezo.commonmodule.util.StringUtils
-import text.GlideOptions
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 
 class GetFirstRechargeRewardListAdapter(data: MutableList<ExtraRewardEntity>) : BaseAdapter<ExtraRewardEntity, ItemFirstRechargeSuccessChildBinding>(data, LayoutIds.item_first_recharge_success_child) {
     override fun bindItem(binding: ItemFirstRechargeSuccessChildBinding, item: ExtraRewardEntity, position: Int) {
@@ -32,7 +32,7 @@ class GetFirstRechargeRewardListAdapter(data: MutableList<ExtraRewardEntity>) : 
                     .load(StringUtils.getScaleImageUrl(item.extraGiftUrl,
                         "x-oss-process=image/resize,m_lfit,w_100,h_100/quality,q_100"))
                     .placeholder(DrawableIds.gift_pic_default)
-                    .diskCacheStrategy(GlideOptions.CACHE_STRATEGY)
+                    .diskCacheStrategy(DiskCacheStrategy.ALL)
                     .into(binding.ivRewardPic)
                 binding.tvRewardContent.text = " x${item.extraGiftCount} "
             } else {

@@ -43,7 +43,7 @@ class RechargeAgentListAdapter(data: ArrayList<RechargeAgentItemEntity>) : BaseM
         return 1
     }
 
-    override fun onBindViewHolder(holder: BindingViewHolder, position: Int) {
+    override fun onBindViewHolder(holder: BindingViewHolder<*>, position: Int) {
         val binding = holder.binding
         // An out-of-range position binds null instead of throwing. bindItem then falls back to
         // default images and sex 0.

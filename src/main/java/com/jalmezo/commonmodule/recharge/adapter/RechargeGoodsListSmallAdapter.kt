@@ -43,7 +43,7 @@ class RechargeGoodsListSmallAdapter(data: ArrayList<Money?>) : BaseMultiItemAdap
         bindGoodsItem(binding!!, money)
     }
 
-    override fun onBindViewHolder(holder: BindingViewHolder, position: Int) {
+    override fun onBindViewHolder(holder: BindingViewHolder<*>, position: Int) {
         val binding = holder.binding
         var money: Money? = null
         // An out-of-range position binds a null item, so every field falls back to its empty

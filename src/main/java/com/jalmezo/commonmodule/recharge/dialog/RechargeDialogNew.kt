@@ -128,7 +128,7 @@ class RechargeDialogNew(context: Activity, val scene: Int, val callType: Int, va
 
 
         // The popup itself is the LifecycleOwner, so observation stops with its lifecycle.
-        viewModel?.rechargeTabLiveData?.observe(this, walletObserver)
+        viewModel?.switchRechargeTab?.observe(this, walletObserver)
 
 
         //刷新蓝豆余额

@@ -26,11 +26,11 @@ class RechargeRecommendTypeDialog(context: Activity, val selectedType: Int, priv
         mBinding = DataBindingUtil.bind(popupImplView)
         // The adapter receives selectedType so the current type can be marked when the sheet
         // opens.
-        mAdapter = RechargeRecommendTypeAdapter(selectedType, typelist).apply {
+        mAdapter = RechargeRecommendTypeAdapter(selectedType, typelist.toMutableList()).apply {
             mBinding?.rvTypeList?.adapter = this
         }
         // onChangeType is read at tap time, so replacing it after the sheet is shown still takes
         // effect. Closing the sheet is left to the caller.
-        mAdapter?.itemClickListener = { onChangeType(it) }
+        mAdapter?.itemClickListener = com.jalmezo.commonmodule.base.adapter.OnItemClickListener { _, _, item, _ -> onChangeType(item as RechargeType) }
     }
 }

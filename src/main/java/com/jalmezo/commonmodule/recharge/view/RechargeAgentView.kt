@@ -160,7 +160,7 @@ class RechargeAgentView : ConstraintLayout {
             // With no owner, nothing observes the selection, so the tick icon never follows the
             // state.
             owner?.let {
-                mViewModel.selectAgreementState.observe(it) { isSelected ->
+                mViewModel.isSelectAgreementState.observe(it) { isSelected ->
                     viewBinding.llAgreeContent.ivAgree.isSelected = isSelected
                 }
             }

@@ -11,18 +11,18 @@ internal class RechargeClickListener(val target: ConstraintLayout, val kind: Int
     override fun onClick(v: View?) {
         when(kind) {
             0-> {
-                (target as RechargeAgentView).mViewModel?.selectAgreementState?.apply {
+                (target as RechargeAgentView).mViewModel?.isSelectAgreementState?.apply {
                     // A null state counts as unticked, so the first tap posts true.
                     postValue(value != true)
                 }
             }
             1-> {
-                (target as RechargeGooglePlayView).mViewModel.selectAgreementState.apply {
+                (target as RechargeGooglePlayView).mViewModel.isSelectAgreementState.apply {
                     postValue(value != true)
                 }
             }
             else-> {
-                (target as RechargeRecommendView).viewModel?.selectAgreementState?.apply {
+                (target as RechargeRecommendView).viewModel?.isSelectAgreementState?.apply {
                     postValue(value != true)
                 }
             }

@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.blankj.utilcode.util.ActivityUtils
+import com.jalmezo.commonmodule.base.adapter.OnItemClickListener
 import com.jalmezo.commonmodule.base.adapter.OnItemClickListener2
 import com.jalmezo.commonmodule.entity.Money
 import com.jalmezo.commonmodule.entity.UserInfo
@@ -17,6 +18,8 @@ import com.jalmezo.commonmodule.util.ToastUtils
 import com.jalmezo.commonmodule.util.click.DoubleClickUtil
 import com.jalmezo.commonmodule.util.log.AnalyticsLog
 import app.resources.StringResourceIds
+import com.jalmezo.commonmodule.xdialog.DialogManager
+import resources.AppResources
 import router.RouterCore
 import app.webview.WebUrlUtils
 
@@ -24,7 +27,7 @@ import app.webview.WebUrlUtils
  * kinds 0 and 1 run the same purchase flow on RechargeGooglePlayView with Money items. Other kinds
  * handle RechargeAgentView with RechargeAgentItemEntity items.
  */
-internal class RechargeItemClickListener(val target: ConstraintLayout, val kind: Int): OnItemClickListener2{
+internal class RechargeItemClickListener(val target: ConstraintLayout, val kind: Int): OnItemClickListener2, OnItemClickListener {
     override fun onItemClick(parent: ViewGroup, view: View, entity: Any, position: Int) {
         when(kind) {
             0-> {
@@ -69,7 +72,7 @@ internal class RechargeItemClickListener(val target: ConstraintLayout, val kind:
                     }
                     else{
                         // Ordering needs the agreement ticked. A null state counts as unticked.
-                        if (mViewModel.selectAgreementState.value!=true) {
+                        if (mViewModel.isSelectAgreementState.value!=true) {
                             ToastUtils.showCenterTost(
                                 resources.getString(
                                     StringResourceIds.label_google_agreement
@@ -115,7 +118,7 @@ internal class RechargeItemClickListener(val target: ConstraintLayout, val kind:
                         }
                     }
                     else{
-                        if (mViewModel.selectAgreementState.value!=true) {
+                        if (mViewModel.isSelectAgreementState.value!=true) {
                             ToastUtils.showCenterTost(
                                 resources.getString(
                                     StringResourceIds.label_google_agreement
@@ -142,7 +145,7 @@ internal class RechargeItemClickListener(val target: ConstraintLayout, val kind:
                         HttpCommonWrapper.clickAgency(this).subscribe()
                     }
 
-                    if (mViewModel.selectAgreementState.value!=true) {
+                    if (mViewModel.isSelectAgreementState.value!=true) {
                         ToastUtils.showCenterTost(resources.getString(StringResourceIds.label_google_agreement))
                         return
                     }
@@ -174,5 +177,55 @@ internal class RechargeItemClickListener(val target: ConstraintLayout, val kind:
                 }
             }
         }
+    }
+
+    /** RechargeRecommendView's items (kind 0 its large list, other kinds its small one). */
+    override fun onItemClick2(viewGroup: ViewGroup?, itemView: View, item: Any?, position: Int) {
+        val view = target as RechargeRecommendView
+        val type = kind
+        when (type) {
+            0 -> {
+                // The item must be a Money; any other type throws ClassCastException.
+                val money = item as Money
+                // Taps repeated within the double-click window return before the analytics report
+                // and the order.
+                if (DoubleClickUtil.isDoubleClick(DoubleClickUtil.doubleClickTime)) {
+                    return
+                }
+                //用户充值点击埋点
+                AnalyticsLog.reportPayInfo("1",
+                    view.layoutType.toString()
+                )
+                // The order is made only when the agreement state is exactly true; a null view
+                // model or unset value shows the agreement toast instead.
+                if(view.mViewModel?.isSelectAgreementState?.value == true) {
+                    //生成订单
+                    view.makePaytmOrder(money)
+                    // Only type 0 shows a loading dialog over the top activity after starting the
+                    // order.
+                    val activity = ActivityUtils.getTopActivity()
+                    DialogManager.showLoadingDialog(activity)
+                } else{
+                    ToastUtils.showCenterTost(view.resources.getString(AppResources.label_google_agreement))
+                }
+            }
+            else -> {
+                val money = item as Money
+                if (DoubleClickUtil.isDoubleClick(DoubleClickUtil.doubleClickTime)) {
+                    return
+                }
+                //用户充值点击埋点
+                AnalyticsLog.reportPayInfo("1",
+                    view.layoutType.toString()
+                )
+                if(view.mViewModel?.isSelectAgreementState?.value == true) {
+                    //生成订单
+                    view.makePaytmOrder(money)
+                } else{
+                    ToastUtils.showCenterTost(view.resources.getString(AppResources.label_google_agreement))
+                }
+            }
+        }
+
     }
 }

@@ -26,7 +26,7 @@ import com.jalmezo.commonmodule.widget.span.UrlImageSpan
 
 /**
  * Row of recharge tabs with equal widths. Start, center and end indicator images mark the selected
- * tab, and a selection posts the tab to rechargeTabLiveData.
+ * tab, and a selection posts the tab to switchRechargeTab.
  */
 class RechargeTabTitleView : ConstraintLayout {
     private var selectedIndex: Int = 0
@@ -194,7 +194,7 @@ class RechargeTabTitleView : ConstraintLayout {
 
         binding?.ivSelectEnd?.visibility =
             if ((total == 2 && selectedIndex == 1) || (total > 2 && selectedIndex == 2)) View.VISIBLE else View.INVISIBLE
-        mViewModel.rechargeTabLiveData.postValue(tabList[index])
+        mViewModel.switchRechargeTab.postValue(tabList[index])
 
         val tabCount = binding?.llTabInfoContent?.childCount ?: 0
         if (tabCount > 0) {

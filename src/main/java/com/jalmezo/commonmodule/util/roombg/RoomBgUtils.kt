@@ -10,7 +10,7 @@ import com.jalmezo.commonmodule.pag.view.RawPagImageView
 import com.jalmezo.commonmodule.util.glide.ImageUtil
 import org.libpag.PAGFile
 import org.libpag.PAGView
-import text.n_2
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 
 object RoomBgUtils {
     /**
@@ -69,7 +69,7 @@ object RoomBgUtils {
         setBgState(type, imgBg, imgBgGif, imgBgPag)
         if (type == 1) {
             val path = "file://${BackGroundUtil.background_local_path}/$id"
-            Glide.with(Utils.getApp()).load(path).g(n_2.a).into(imgBgGif)
+            Glide.with(Utils.getApp()).load(path).diskCacheStrategy(DiskCacheStrategy.ALL).into(imgBgGif)
         } else if (type == 2) {
             // The file loads asynchronously. The pag view is already visible from setBgState
             // before play starts.

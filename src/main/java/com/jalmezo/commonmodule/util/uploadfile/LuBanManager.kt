@@ -2,7 +2,6 @@ package com.jalmezo.commonmodule.util.uploadfile
 
 import android.app.Application
 import app.chatgroup.AppUtils2
-import text.StringChecks
 import com.blankj.utilcode.util.Utils
 import com.jalmezo.commonmodule.manager.MultiModeHelper
 import com.jalmezo.commonmodule.util.JsonUtil
@@ -32,7 +31,7 @@ object LuBanManager {
             // Without external storage the path is passed through uncompressed.
             if(!AppUtils2.useExternalStorage){
                 return@map File(it)
-            }else if (!StringChecks.isBlank(it) && !it.lowercase(Locale.getDefault()).endsWith(".gif")) {
+            }else if (!it.isBlank() && !it.lowercase(Locale.getDefault()).endsWith(".gif")) {
                 val maxSize: Int = getCompressConfig(sourceEnum, File(path).length())
                 val application = Utils.getApp()
                 val luban =
@@ -99,7 +98,7 @@ object LuBanManager {
         try {
             //尝试进行解析配置
             val value = MultiModeHelper.getInstance().getPrefStringOrDefault("m2339", "")
-            if (StringChecks.isNotBlank(value)) {
+            if (value.isNotBlank()) {
                 return JsonUtil.getInstance().parse(value, LuBanCompressConfig::class.java)
             }
         } catch (je: Exception) {

@@ -31,7 +31,7 @@ internal class JoinRoomHandler(private val gameType: Int, private val userId: Lo
                 roomInfo.yxRoomId = data.yxRoomId
                 roomInfo.bizCode = data.bizCode
                 roomInfo.roomType = data.roomType
-                roomInfo.clearSpecialRoomTag = true
+                roomInfo.isClearSpecialRoomTag = true
                 roomInfo.isRtcRoom = data.isRtcRoom
                 roomInfo.streamId = data.streamId
                 roomInfo.encodeCodec = data.encodeCodec

@@ -194,7 +194,7 @@ class JsBridgeController(webView: BaseWebView, dispatcher: CallbackDispatcher?) 
                     if (jsonParams.has("entryStripPagUrl")) {
                         entryStripPagUrl = jsonParams.optString("entryStripPagUrl")
                     }
-                    AppUtils2.openBackpackPreviewPage(toolPag, toolPic, entryStripPicUrl, entryStripPagUrl)
+                    AppUtils2.openBackpackPreview(toolPag, toolPic, entryStripPicUrl, entryStripPagUrl)
                 }
             }
         }

@@ -14,7 +14,7 @@ import com.lxj.xpopup.core.PositionPopupView
 import com.jalmezo.commonmodule.entity.HotAreaListByCountryEntity
 import com.jalmezo.commonmodule.util.ScreenUtils
 import com.jalmezo.commonmodule.xdialog.chatgroup.adapter.CityListLabelAdapter
-import listener.ItemClickListener
+import app.callback3.CallbackDispatcher
 import app.resources.LayoutIds
 import app.resources.ViewIds
 
@@ -65,7 +65,7 @@ class CountryLabelAttachDialog(
         recyclerView = findViewById(ViewIds.countryListView)
         //目的地国家儿子列表
         cityAdapter = CityListLabelAdapter(countryCityList.cityList)
-        cityAdapter?.setOnItemClickListener(ItemClickListener(this, 9))
+        cityAdapter?.setOnItemClickListener(CallbackDispatcher(this, 9))
         // The adapter is attached only when the RecyclerView already has a FlexboxLayoutManager;
         // otherwise the list stays empty.
         val layoutManager : FlexboxLayoutManager?= recyclerView?.layoutManager as FlexboxLayoutManager?

@@ -61,7 +61,7 @@ class FillUpRewardBoxDialog constructor(context: Activity, val event: FillUpRewa
 
     override fun r() {
         binding?.pagBoxOpen?.stopAnimation()
-        ModuleUtils.cancelScope(scope, null)
+        with(ModuleUtils) { scope.cancelScope(null) }
     }
 
     companion object {

@@ -5,7 +5,7 @@ import com.jalmezo.commonmodule.entity.report.ChatMessageReportEntity
 class UploadReportFailureCallback(private val reportEntity: ChatMessageReportEntity, private val reportManager: ReportManager) : Function1<String, Unit> {
 
     override fun invoke(it: String) {
-        reportEntity.reportSuccess = true
+        reportEntity.isReportSuccess = true
         // Failure still goes through showSuccessDialog, passing false and the error text.
         reportManager.showSuccessDialog(reportEntity, false, it)
     }

@@ -7,7 +7,7 @@ class UploadReportSuccessCallback(private val reportEntity: ChatMessageReportEnt
 
     override fun invoke(it: ReportCallbackEntity) {
 
-        reportEntity.reportSuccess = true    //上报成功
+        reportEntity.isReportSuccess = true    //上报成功
         // Only flag value 1 turns on screenshots; any other value gives false.
         reportEntity.needScreen = (it.needScreenFlag == 1) //是否要截图，1 需要
 

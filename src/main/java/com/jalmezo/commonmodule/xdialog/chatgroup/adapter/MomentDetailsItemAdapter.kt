@@ -19,8 +19,8 @@ class MomentDetailsItemAdapter(
       */
      val isHighlighted = true
 
-    override  fun bindItem(binding: ViewDataBinding,
-                                   item: Any?, position: Int) {
+    override  fun bindItem(binding: ListitemMomentItemBinding?,
+                                   item: MomentListItemDialogEntity?, position: Int) {
         // A null item throws at itemBean!!.
         val binding = binding as ListitemMomentItemBinding?
         val itemBean = item as MomentListItemDialogEntity?

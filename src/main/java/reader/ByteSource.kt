@@ -1,0 +1,13 @@
+package reader
+
+/**
+ * Reads an image header byte by byte (MultiModeHelper over an InputStream): big-endian shorts,
+ * single bytes and skips.
+ */
+interface ByteSource {
+    fun readUnsignedShort(): Int
+
+    fun readByte(): Short
+
+    fun skip(p0: Long): Long
+}
