@@ -57,6 +57,11 @@ public class PAGFile extends PAGComposition {
         new Handler(Looper.getMainLooper()).post(() -> listener.onLoad(file));
     }
 
+    /** A new file of the same source, without this one's edits. */
+    public PAGFile copyOriginal() {
+        return new PAGFile(path);
+    }
+
     private int timeStretchMode = 1;
 
     public int timeStretchMode() {

@@ -426,7 +426,7 @@ class BigWinDialog(
                     ),
                     ivTopHead,
                     ResourceUtils.getDefaultHead(topHistory.sex),
-                    type = 1
+                    type = ChillGlideUtils.ScaleType.CENTER_CROP
                 )
             }
             binding?.clytBigWinner?.setOnClickListener(OnMultiClickListener {

@@ -38,13 +38,13 @@ class BigWinGiftAdapter(gifts: ArrayList<BigWinGuidGift>) :
                 data.guideGiftPic,
                 "x-oss-process=image/resize,m_lfit,w_200,h_200/quality,q_100"
             ),
-            binding.ivGiftBig, placeholder = R.drawable.ic_placeholder_circle, type = 1
+            binding.ivGiftBig, placeholderId = R.drawable.ic_placeholder_circle, type = ChillGlideUtils.ScaleType.CENTER_CROP
         )
         ChillGlideUtils.loadImg(
             StringUtils.getScaleImageUrl(
                 data.guideGiftPic,
                 "x-oss-process=image/resize,m_lfit,w_200,h_200/quality,q_100"
-            ), binding.ivGift, placeholder = R.drawable.ic_placeholder_circle, type = 1
+            ), binding.ivGift, placeholderId = R.drawable.ic_placeholder_circle, type = ChillGlideUtils.ScaleType.CENTER_CROP
         )
     }
 

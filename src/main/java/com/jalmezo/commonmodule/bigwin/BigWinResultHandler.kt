@@ -19,7 +19,7 @@ class BigWinResultHandler(
         ToastUtils.showShort(errorInfo.errorMsg)
     }
 
-    override fun apply(t: Any?): Any? {
+    override fun apply(t: Any): Any? {
         // The callback must return a Boolean, or this cast throws.
         return callback.invoke(t) as Boolean
     }

@@ -3,6 +3,8 @@ package com.jalmezo.commonmodule.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -17,8 +19,61 @@ import app.resources.LayoutIds;
  */
 public abstract class IncludeAlbumItemLayoutBinding extends ViewDataBinding {
 
-    public IncludeAlbumItemLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final View albumLayout;
+
+    @NonNull
+    public final ImageView ivAlbum1;
+
+    @NonNull
+    public final ImageView ivAlbum2;
+
+    @NonNull
+    public final ImageView ivAlbum3;
+
+    @NonNull
+    public final ImageView ivAlbumMode;
+
+    @NonNull
+    public final ImageView ivAlbumVip;
+
+    @NonNull
+    public final ImageView ivPrivate;
+
+    @NonNull
+    public final ImageView ivStatus;
+
+    @NonNull
+    public final View llCoverStatus;
+
+    @NonNull
+    public final TextView tvAlbumCount;
+
+    @NonNull
+    public final TextView tvAlbumTime;
+
+    @NonNull
+    public final TextView tvAlbumTitle;
+
+    @NonNull
+    public final TextView tvStatus;
+
+    public IncludeAlbumItemLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
+            View albumLayout, ImageView ivAlbum1, ImageView ivAlbum2, ImageView ivAlbum3, ImageView ivAlbumMode, ImageView ivAlbumVip, ImageView ivPrivate, ImageView ivStatus, View llCoverStatus, TextView tvAlbumCount, TextView tvAlbumTime, TextView tvAlbumTitle, TextView tvStatus) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.albumLayout = albumLayout;
+        this.ivAlbum1 = ivAlbum1;
+        this.ivAlbum2 = ivAlbum2;
+        this.ivAlbum3 = ivAlbum3;
+        this.ivAlbumMode = ivAlbumMode;
+        this.ivAlbumVip = ivAlbumVip;
+        this.ivPrivate = ivPrivate;
+        this.ivStatus = ivStatus;
+        this.llCoverStatus = llCoverStatus;
+        this.tvAlbumCount = tvAlbumCount;
+        this.tvAlbumTime = tvAlbumTime;
+        this.tvAlbumTitle = tvAlbumTitle;
+        this.tvStatus = tvStatus;
     }
 
     @NonNull

@@ -15,16 +15,42 @@ public class IncludeAlbumItemLayoutBindingImpl extends IncludeAlbumItemLayoutBin
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(app.resources.ViewIds.albumLayout, 1);
+        sViewsWithIds.put(app.resources.ViewIds.ivAlbum1, 2);
+        sViewsWithIds.put(app.resources.ViewIds.ivAlbum2, 3);
+        sViewsWithIds.put(app.resources.ViewIds.ivAlbum3, 4);
+        sViewsWithIds.put(app.resources.ViewIds.ivAlbumMode, 5);
+        sViewsWithIds.put(app.resources.ViewIds.ivAlbumVip, 6);
+        sViewsWithIds.put(app.resources.ViewIds.ivPrivate, 7);
+        sViewsWithIds.put(app.resources.ViewIds.ivStatus, 8);
+        sViewsWithIds.put(app.resources.ViewIds.llCoverStatus, 9);
+        sViewsWithIds.put(app.resources.ViewIds.tvAlbumCount, 10);
+        sViewsWithIds.put(app.resources.ViewIds.tvAlbumTime, 11);
+        sViewsWithIds.put(app.resources.ViewIds.tvAlbumTitle, 12);
+        sViewsWithIds.put(app.resources.ViewIds.tvStatus, 13);
     }
     // views
     @NonNull
     private final android.widget.FrameLayout mboundView0;
 
     public IncludeAlbumItemLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
     private IncludeAlbumItemLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.view.View) bindings[1]
+            , (android.widget.ImageView) bindings[2]
+            , (android.widget.ImageView) bindings[3]
+            , (android.widget.ImageView) bindings[4]
+            , (android.widget.ImageView) bindings[5]
+            , (android.widget.ImageView) bindings[6]
+            , (android.widget.ImageView) bindings[7]
+            , (android.widget.ImageView) bindings[8]
+            , (android.view.View) bindings[9]
+            , (android.widget.TextView) bindings[10]
+            , (android.widget.TextView) bindings[11]
+            , (android.widget.TextView) bindings[12]
+            , (android.widget.TextView) bindings[13]
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);

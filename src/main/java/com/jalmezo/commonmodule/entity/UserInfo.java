@@ -334,6 +334,9 @@ public class UserInfo implements Serializable, Parcelable {
         return sweetStars;
     }
 
+    /** Set by the call page: this user is the peer of the current video call. */
+    public boolean isCall;
+
     /** Whether the current user follows this one. */
     public boolean isFollow() {
         return isFollow == 1;

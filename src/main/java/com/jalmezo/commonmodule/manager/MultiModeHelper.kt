@@ -523,7 +523,7 @@ class MultiModeHelper : ModelLoaderFactory<android.net.Uri, InputStream>, AssetU
      * True when obj is an instance of the Class in target. Class.isInstance returns false for
      * null.
      */
-    override fun test(obj: Any?): Boolean {
+    override fun test(obj: Any): Boolean {
         return (target as Class<*>).isInstance(obj)
     }
 

@@ -38,6 +38,11 @@ class NewGiftsStatusRepo {
      */
     private val statusCache:HashMap<Int, HashSet<Int>> = HashMap(8)
 
+    /** Forgets every scene's new-gift types, so the next query asks the server again. */
+    fun reset() {
+        statusCache.clear()
+    }
+
     fun getSceneNewGifts(sceneType: Int,owner: LifecycleOwner,unit:(Boolean)->Unit) {
         HttpCommonWrapper.getSceneNewGifts(sceneType).lifeOnMain(owner)
             .subscribe(CallbackConsumer(13,{

@@ -1,7 +1,8 @@
 package com.jalmezo.commonmodule.update;
 
 /**
- * Declares no methods, so implementing it adds no obligations.
+ * Told when a version check finds a newer version (the settings page marks its version row).
  */
 public interface UpdateCallback {
+    void showNewVersionTip();
 }

@@ -178,7 +178,7 @@ object HttpCommonRequest {
                     // insufficient balance: offer a top-up
                     10016 -> {
                         ToastUtils.showShort(StringResourceIds.insufficient_Balance)
-                        val context = BaseApplication.getInstance()
+                        val context = BaseApplication.instance
                         // Maps sourceType to the recharge dialog type: 3 gives 100, 4 gives 200,
                         // and any other value falls back to 100. The restriction branch below
                         // repeats this mapping, so keep both in step.
@@ -189,7 +189,7 @@ object HttpCommonRequest {
                         }
                         RechargeDialogManager.showRechargeWithTitle(
                             context, type,
-                            BaseApplication.getInstance().resources.getString(StringResourceIds.label_insufficient_balance_top_up)
+                            BaseApplication.instance.resources.getString(StringResourceIds.label_insufficient_balance_top_up)
                         )
                     }
                     // consumption restricted: show the restriction dialog on the top activity
@@ -223,4 +223,43 @@ object HttpCommonRequest {
                 h_2.q(2302, EventBusHelper.bus())
             }
     }
+
+    // The steps of the requests above, one a result, for the dispatchers that hand a result and
+    // the caller's callback on (recharge.CallbackConsumer, the room's RequestErrorHandler).
+
+    /** checkCanApplyLine's success: true. */
+    fun deliverCheckResult(t: Any?, callback: (Any?) -> Unit) = callback(true)
+
+    /** getUserMotherLanguageNotice's success: the notice text. */
+    fun deliverMotherLanguageNotice(t: Any?, callback: (Any?) -> Unit) = callback(t)
+
+    /** getUserMotherLanguageNotice's failure: "" to the callback, then the error shown. */
+    fun handleMotherLanguageError(callback: (Any?) -> Unit, error: ErrorInfo) {
+        callback("")
+        error.show()
+    }
+
+    /** setFansGiftRemindStatus's success: the fans gift notice is over (event 2302). */
+    fun deliverFansGiftRemindResult(t: Any?, callback: (Any?) -> Unit) {
+        h_2.q(2302, EventBusHelper.bus())
+    }
+
+    /** setLayoutType's success: true. */
+    fun deliverLayoutTypeResult(t: Any?, callback: (Any?) -> Unit) = callback(true)
+
+    /** setLayoutType's failure: false to the callback, then the error shown. */
+    fun handleLayoutTypeError(callback: (Any?) -> Unit, error: ErrorInfo) {
+        callback(false)
+        error.show()
+    }
+
+    /** getMyInviteDetail's success: the detail. */
+    fun deliverInviteDetail(t: Any?, callback: (Any?) -> Unit) = callback(t)
+
+    /** getMyInviteDetail's failure: null, with nothing shown. */
+    fun notifyInviteDetailFailure(callback: (Any?) -> Unit, error: ErrorInfo) = callback(null)
+
+    /** handleLanguageNotice's success. */
+    fun deliverLanguageNoticeResult(t: Any?, callback: (Any?) -> Unit) = callback(t)
+
 }

@@ -949,7 +949,7 @@ object HttpCommonWrapper {
             return
         }
         if (callback != null) {
-            (callback as SettingVersionCallback).onHasNewVersion()
+            callback.showNewVersionTip()
             return
         }
         // Automatic checks show a dialog only for mode 2, and only when KEY_NEWVERSION_LATER does
@@ -987,11 +987,9 @@ object HttpCommonWrapper {
         if (entity.update_mode == 0) {
             return
         }
-        // Any non-null callback must be a SettingVersionCallback, because the cast throws
-        // ClassCastException otherwise. A callback only gets notified; no dialog or update flow
-        // starts.
+        // A callback only gets notified; no dialog or update flow starts.
         if (callback != null) {
-            (callback as SettingVersionCallback).onHasNewVersion()
+            callback.showNewVersionTip()
             return
         }
         val updateType = entity.updateType

@@ -66,4 +66,14 @@ object ReturnDiamondUtil {
         return data
     }
 
+
+    /** claimReturnDiamond's success: code 1000 and no message. */
+    fun deliverClaimResult(t: Any?, callback: (Any?) -> Unit) = callback(Pair(1000, ""))
+
+    /** claimReturnDiamond's failure: the error's code and message. */
+    fun deliverClaimError(callback: (Any?) -> Unit, error: ErrorInfo) = callback(Pair(error.errorCode, error.errorMsg))
+
+    /** getReturnInfo's result. */
+    fun deliverReturnInfo(t: Any?, callback: (Any?) -> Unit) = callback(t)
+
 }

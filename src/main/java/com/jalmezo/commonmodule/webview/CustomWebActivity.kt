@@ -233,8 +233,8 @@ class CustomWebActivity : BaseWebActivity<ActivityCustomWebviewBinding>() {
         fun getWebBgDrawable() : Drawable? {
             // Color 0 means no background, so a fully transparent color can never be used here.
             if (webBgColor == 0) return null
-            val topRadius = DpAndPxUtils.dip2px(com.blankj.utilcode.util.Utils.getApp(), 18f)
-            val bottomRadius = DpAndPxUtils.dip2px(com.blankj.utilcode.util.Utils.getApp(), 18f)
+            val topRadius = DpAndPxUtils.dip2px(com.blankj.utilcode.util.Utils.getApp(), 18f).toFloat()
+            val bottomRadius = DpAndPxUtils.dip2px(com.blankj.utilcode.util.Utils.getApp(), 18f).toFloat()
             val bgDrawable = PartyAdapterUtils.createSolidDrawable(webBgColor)
             // The radii are (x, y) pairs for top-left, top-right, bottom-right and bottom-left, so
             // only the top corners are rounded.

@@ -61,9 +61,9 @@ class RechargeAlbumPlusDialog(context: Context, private val sourceId: Int) :
     private val subsStateListener = RechargePayCallback(this, 0)
 
     //充值连续包月内容布局
-    private var mMonthBinding: ViewAlbumRechargeMonthBinding? = null
+    var mMonthBinding: ViewAlbumRechargeMonthBinding? = null
 
-    private var agreementChecked = true
+    var agreementChecked = true
     private var selectedRechargeType: RechargeType? = null
     private var googleProductId: String = ""
     var mViewModel: RechargeVM? = null

@@ -72,7 +72,7 @@ class RechargeMonthDialog(context: BaseAppActivity) : BottomPopupView(context), 
         }
     }
 
-    private fun createGooglePayOrder() {
+    fun createGooglePayOrder() {
         // All three checks must pass: the menu is loaded, the product details are loaded, and
         // GooglePayManager has no purchase running. Repeated taps therefore cannot start
         // overlapping orders.
