@@ -81,7 +81,7 @@ class AlbumRankActivity : BaseAppActivity(), OnRefreshLoadMoreListener {
     /**
      * The gallery is always opened read-only from the ranking.
      */
-    fun openAlbumGallery(info: AlbumRankItemInfo, albumId: String) {
+    fun openAlbumGallery(info: AlbumRankItemInfo, albumId: String?) {
         val toUserId: Long = info.userid
         val toUserName: String? = info.nickName
         val openGalleryIntent = Intent(this, AlbumGalleryActivity::class.java)

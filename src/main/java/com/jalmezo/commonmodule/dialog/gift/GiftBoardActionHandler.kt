@@ -7,11 +7,11 @@ import com.jalmezo.commonmodule.entity.GiftGroupItem
 import com.jalmezo.commonmodule.entity.WealthEnergy
 import com.jalmezo.commonmodule.repo.NewGiftsStatusRepo
 import com.jalmezo.commonmodule.util.StringUtils
-import functions.Consumer2
+import io.reactivex.functions.Consumer
 import app.resources.LayoutIds
 import app.resources.ViewIds
 
-class GiftBoardActionHandler(val fragment: GiftBoardDialogFragment, val eventType: Int) : Consumer2 {
+class GiftBoardActionHandler(val fragment: GiftBoardDialogFragment, val eventType: Int) : Consumer<Any?> {
 
     /**
      * eventType 1 counts one more gift toward level progress. 0 is a countdown tick, 2 delivers

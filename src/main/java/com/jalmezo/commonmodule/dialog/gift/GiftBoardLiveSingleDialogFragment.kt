@@ -41,7 +41,7 @@ class GiftBoardLiveSingleDialogFragment : GiftBoardDialogFragment() {
     private lateinit var viewModel: GiftViewModel
     private var ownerId: Long = 0
     private var isPKLine: Int = 0
-    private var bizCode: String? = ""
+    private var bizCode: String = ""
     private var campType: Int = 0
     private var mPkId: Long = 0
 
@@ -484,7 +484,7 @@ class GiftBoardLiveSingleDialogFragment : GiftBoardDialogFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Missing arguments leave every field at its empty or zero default.
-        bizCode = if(arguments!=null) requireArguments().getString("key_bizCode") else ""
+        bizCode = if(arguments!=null) requireArguments().getString("key_bizCode") ?: "" else ""
         selfPositionInfo = if(arguments!=null) requireArguments().getSerializable("positionInfo") as LiveRoomPositionInfo? else null
         mPkId = if(arguments!=null) requireArguments().getLong("key_pkid") else 0L
         ownerId = if(arguments!=null) requireArguments().getLong("key_owner_id") else 0L

@@ -4,6 +4,7 @@ import android.graphics.Color
 import app.resources.ColorRes2
 import app.resources.LayoutIds
 import com.jalmezo.commonmodule.base.adapter.BaseAdapter
+import com.jalmezo.commonmodule.base.adapter.OnItemClickListener
 import com.jalmezo.commonmodule.databinding.ItemAlbumVideoSelectedBinding
 import com.jalmezo.commonmodule.medium.entity.VideoItem
 import com.jalmezo.commonmodule.util.CMApplication
@@ -18,6 +19,11 @@ class VideoSelectedAdapter(
      * -1 matches no adapter position, so no item shows a border until a position is assigned.
      */
     var selectedPosition = -1
+
+    /** A tap on a video hands its position and the video to listener. */
+    fun setOnItemClickListener(listener: (position: Int, item: VideoItem) -> Unit) {
+        itemClickListener = OnItemClickListener { _, _, data, position -> listener(position, data as VideoItem) }
+    }
 
     override fun bindItem(binding: ItemAlbumVideoSelectedBinding, item: VideoItem, position: Int) {
         binding.let {

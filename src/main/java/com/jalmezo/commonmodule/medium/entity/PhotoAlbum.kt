@@ -34,11 +34,11 @@ data class PhotoAlbum(
     val cover: String?
         get() = photoList.getOrNull(0)?.finalLoadPath
 
-    val isCameraAlbum: Boolean
-        get() = path.endsWith("/DCIM/Camera")
+    fun isCameraAlbum(): Boolean =
+        path.endsWith("/DCIM/Camera")
 
-    val isScreenshotsAlbum: Boolean
-        get() = path.endsWith("/DCIM/Screenshots")
+    fun isScreenshotsAlbum(): Boolean =
+        path.endsWith("/DCIM/Screenshots")
 
     /**
      * Reads must follow writeToParcel's order: id, name, path, then a photo count and that many

@@ -34,14 +34,14 @@ data class VideoAlbum(
     val cover: String?
         get() = videoList.getOrNull(0)?.thumbnails
 
-    val isCameraAlbum: Boolean
-        get() = path.endsWith("/DCIM/Camera")
+    fun isCameraAlbum(): Boolean =
+        path.endsWith("/DCIM/Camera")
 
     /**
      * This checks the screen recorder folder, where PhotoAlbum checks Screenshots.
      */
-    val isScreenshotsAlbum: Boolean
-        get() = path.endsWith("/DCIM/ScreenRecorder")
+    fun isScreenshotsAlbum(): Boolean =
+        path.endsWith("/DCIM/ScreenRecorder")
 
     /**
      * Reads must follow writeToParcel's order: id, name, path, then a video count and that many

@@ -2,7 +2,7 @@ package com.jalmezo.commonmodule.medium.vm
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
-import androidx.work.impl.utils.a
+import androidx.work.impl.utils.MediaAlbumLoader
 import com.torvenix.common.utils.CMLogger
 import com.jalmezo.commonmodule.medium.entity.PhotoAlbum
 import io.reactivex.Observable
@@ -10,6 +10,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import repository.ViewState
 import schedulers.IoScheduler
 import java.util.ArrayList
+import java.util.concurrent.Callable
 
 class PhotoSelectViewModel : ViewModel() {
 
@@ -22,10 +23,10 @@ class PhotoSelectViewModel : ViewModel() {
     fun loadData() {
         // the callable yields the photo album list
         Observable.fromCallable(
-            a(
+            MediaAlbumLoader(
                 this,
                 2
-            )
+            ) as Callable<ArrayList<PhotoAlbum>>
         )
             .subscribeOn(IoScheduler.io)
             .observeOn(AndroidSchedulers.mainThread())

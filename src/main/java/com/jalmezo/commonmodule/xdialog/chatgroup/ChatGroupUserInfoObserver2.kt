@@ -249,7 +249,7 @@ class ChatGroupUserInfoObserver2(val dialog: ChatGroupUserInfoSmallDialog, val k
                         dialog.momentAdapter = MomentDetailsItemAdapter(momentList)
                         dialog.mMySelfBinding?.recyclerMomentOneself?.adapter = dialog.momentAdapter
                         // The !! holds because the adapter was assigned two lines above.
-                        dialog.momentAdapter!!.onItemClickListener = MomentItemClickListener2(dialog, 0)
+                        dialog.momentAdapter!!.itemClickListener = MomentItemClickListener2(dialog, 0)
                     } else {
                         dialog.mUserBinding?.recyclerMoment?.layoutManager = layoutManager
                         dialog.mUserBinding?.recyclerMoment?.addItemDecoration(
@@ -262,7 +262,7 @@ class ChatGroupUserInfoObserver2(val dialog: ChatGroupUserInfoSmallDialog, val k
                         dialog.mUserBinding?.recyclerMoment?.isNestedScrollingEnabled = false
                         dialog.momentAdapter = MomentDetailsItemAdapter(momentList)
                         dialog.mUserBinding?.recyclerMoment?.adapter = dialog.momentAdapter
-                        dialog.momentAdapter!!.onItemClickListener = MomentItemClickListener2(dialog, 1)
+                        dialog.momentAdapter!!.itemClickListener = MomentItemClickListener2(dialog, 1)
                     }
                 } else {
                     // An empty list only hides the background; the adapter and recycler are left

@@ -66,7 +66,7 @@ class CustomGiftImageFragment : BaseAppFragment(), View.OnClickListener {
                         // placeholder covers the missing image.
                         val imagePath0 = tab.headList.getOrNull(0)
                         val newImg = StringUtils.getScaleImageUrl(imagePath0, "x-oss-process=image/resize,m_lfit,w_300,h_300/quality,q_100")
-                        ChillGlideUtils.loadImg(newImg, it, DrawableIds.ic_placeholder_circle, scaleType = 1)
+                        ChillGlideUtils.loadImg(newImg, it, DrawableIds.ic_placeholder_circle, type = ChillGlideUtils.ScaleType.CENTER_CROP)
                     }
                 }
                 1 -> {
@@ -76,7 +76,7 @@ class CustomGiftImageFragment : BaseAppFragment(), View.OnClickListener {
                     profile2?.let {
                         val imagePath0 = tab.headList.getOrNull(0)
                         val newImg = StringUtils.getScaleImageUrl(imagePath0, "x-oss-process=image/resize,m_lfit,w_300,h_300/quality,q_100")
-                        ChillGlideUtils.loadImg(newImg, it, DrawableIds.ic_placeholder_circle, scaleType = 1)
+                        ChillGlideUtils.loadImg(newImg, it, DrawableIds.ic_placeholder_circle, type = ChillGlideUtils.ScaleType.CENTER_CROP)
                     }
                 }
                 2 -> {
@@ -86,7 +86,7 @@ class CustomGiftImageFragment : BaseAppFragment(), View.OnClickListener {
                     profile3?.let {
                         val imagePath0 = tab.headList.getOrNull(0)
                         val newImg = StringUtils.getScaleImageUrl(imagePath0, "x-oss-process=image/resize,m_lfit,w_300,h_300/quality,q_100")
-                        ChillGlideUtils.loadImg(newImg, it, DrawableIds.ic_placeholder_circle, scaleType = 1)
+                        ChillGlideUtils.loadImg(newImg, it, DrawableIds.ic_placeholder_circle, type = ChillGlideUtils.ScaleType.CENTER_CROP)
                     }
                     // The third tab also fills profile4 from the second head image, so it needs
                     // two heads to show both.
@@ -94,7 +94,7 @@ class CustomGiftImageFragment : BaseAppFragment(), View.OnClickListener {
                     profile4?.let {
                         val imagePath0 = tab.headList.getOrNull(1)
                         val newImg = StringUtils.getScaleImageUrl(imagePath0, "x-oss-process=image/resize,m_lfit,w_300,h_300/quality,q_100")
-                        ChillGlideUtils.loadImg(newImg, it, DrawableIds.ic_placeholder_circle, scaleType = 1)
+                        ChillGlideUtils.loadImg(newImg, it, DrawableIds.ic_placeholder_circle, type = ChillGlideUtils.ScaleType.CENTER_CROP)
                     }
                 }
             }
