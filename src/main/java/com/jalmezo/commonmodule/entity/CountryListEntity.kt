@@ -11,6 +11,9 @@ data class CountryListEntity(
     var list: MutableList<CountryListBean> = mutableListOf()
 ) : Serializable {
 
+    /** 0 for the alphabetic sections, other values for the popular countries. */
+    var popularFlag: Int = 0
+
     /** One country: its number, name, flag, area code and the hint of its phone number format. */
     data class CountryListBean(
         var countryNo: Int = 0,

@@ -356,4 +356,9 @@ public class JzvdStd extends Jzvd {
         removeCallbacks(dismissControlTask);
         super.onDetachedFromWindow();
     }
+
+    /** Whether this player has playback to pause or resume (playing, paused or about to play). */
+    public boolean hasPlayingTask() {
+        return state == STATE_PLAYING || state == STATE_PAUSE || state == STATE_PREPARING_PLAYING;
+    }
 }

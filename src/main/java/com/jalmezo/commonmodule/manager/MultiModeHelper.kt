@@ -933,7 +933,7 @@ class MultiModeHelper : ModelLoaderFactory<android.net.Uri, InputStream>, AssetU
      * and mScrollPos 5000 the left position is 7000, and the red bar restarts there. Down stops
      * seeking, up seeks to the left edge, and move seeks to whichever thumb is dragged.
      */
-    fun onRangeSeekBarValuesChanged(minValue: Long, maxValue: Long, action: Int, pressedThumb: Thumb?) {
+    override fun onRangeSeekBarValuesChanged(minValue: Long, maxValue: Long, action: Int, pressedThumb: Thumb?) {
         (target as VideoTrimmerView).apply {
             mLeftProgressPos = minValue + mScrollPos
             mRedProgressBarPos = mLeftProgressPos

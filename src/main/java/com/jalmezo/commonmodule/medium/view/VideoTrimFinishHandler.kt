@@ -13,7 +13,7 @@ class VideoTrimFinishHandler(
         startTime: Long,
         endTime: Long
     ) {
-        val viewModel = activity.viewModel.value
+        val viewModel = activity.mViewModel
         val compressVideo = activity.compressVideo
 
         // 检查视频是否需要进一步压缩

@@ -5,6 +5,7 @@ import com.blankj.utilcode.util.LogUtils
 import com.jalmezo.commonmodule.base.BaseApplication
 import com.jalmezo.commonmodule.entity.User
 import com.jalmezo.commonmodule.eventbus.EventCenter
+import com.jalmezo.commonmodule.rxhttp.ErrorInfo
 import com.jalmezo.commonmodule.rxhttp.OnError
 import com.jalmezo.commonmodule.util.HttpCommonWrapper
 import com.jalmezo.commonmodule.util.ShuMeiUtils
@@ -89,5 +90,14 @@ object SessionKeyManage {
                         onLoadData()
                     }
                 })
+    }
+
+    /** refreshSessionKey's failure step: codes 2023 and 2053 leave the foreground, others go on with callback. */
+    fun handleRefreshError(callback: () -> Unit, errorInfo: ErrorInfo) {
+        if (errorInfo.errorCode == 2023 || errorInfo.errorCode == 2053) {
+            BaseApplication.instance.onForegroundChanged(false)
+        } else {
+            callback()
+        }
     }
 }
