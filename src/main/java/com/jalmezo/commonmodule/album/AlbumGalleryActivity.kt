@@ -116,9 +116,9 @@ class AlbumGalleryActivity : BaseAppActivity(), View.OnClickListener, OnRefreshL
         binding?.run {
             ivBack.setOnClickListener(this@AlbumGalleryActivity)
             ivMore.setOnClickListener(this@AlbumGalleryActivity)
-            refreshLayout.w(this@AlbumGalleryActivity)
+            refreshLayout.setOnRefreshLoadMoreListener(this@AlbumGalleryActivity)
             refreshLayout.D = false
-            refreshLayout.t(true)
+            refreshLayout.setEnableLoadMore(true)
             refreshLayout.N = false
             binding?.run {
                 adapter = AlbumOuterAdapter(toUserId, mutableListOf())
@@ -137,7 +137,7 @@ class AlbumGalleryActivity : BaseAppActivity(), View.OnClickListener, OnRefreshL
             }
             binding?.run {
                 loadingView.visibility = View.VISIBLE
-                loadingPag.p()
+                loadingPag.play()
             }
             // This only applies when viewing your own album with editing turned off.
             if (User.get().isCurrentUser(toUserId) && !canEdit) {
@@ -205,10 +205,10 @@ class AlbumGalleryActivity : BaseAppActivity(), View.OnClickListener, OnRefreshL
         }
         val onResult: (List<AlbumGalleryData>) -> Unit = fun(list) {
             binding?.run {
-                refreshLayout.l()
-                refreshLayout.j()
+                refreshLayout.finishRefresh()
+                refreshLayout.finishLoadMore()
                 binding?.run {
-                    loadingPag.q()
+                    loadingPag.pause()
                     loadingView.visibility = View.GONE
                 }
                 if (CollectionUtils.isNotEmpty(list)) {

@@ -69,10 +69,10 @@ class AlbumRankActivity : BaseAppActivity(), OnRefreshLoadMoreListener {
                 FunctionConsumer(4) { rankInfo: AlbumRankInfo ->
                     if (currentPageNo == 1) {
                         adapter?.replaceData(rankInfo.rankList ?: arrayListOf())
-                        binding?.refreshLayout?.l()
+                        binding?.refreshLayout?.finishRefresh()
                     } else {
                         adapter?.addData(rankInfo.rankList ?: arrayListOf())
-                        binding?.refreshLayout?.j()
+                        binding?.refreshLayout?.finishLoadMore()
                     }
                 }
             )
@@ -108,9 +108,9 @@ class AlbumRankActivity : BaseAppActivity(), OnRefreshLoadMoreListener {
 
         binding?.apply {
             com.bumptech.glide.e_2.c(ivBack) { finish() }
-            refreshLayout.w(this@AlbumRankActivity)
+            refreshLayout.setOnRefreshLoadMoreListener(this@AlbumRankActivity)
             refreshLayout.N = true
-            refreshLayout.t(true)
+            refreshLayout.setEnableLoadMore(true)
 
             this@AlbumRankActivity.binding?.apply {
                 adapter = AlbumRankAdapter(arrayListOf()).also {

@@ -247,4 +247,9 @@ public abstract class BaseAppActivity extends FragmentActivity {
         return super.dispatchTouchEvent(ev);
     }
 
+
+    /** Shows the fragment in the given container of this page. */
+    public void loadFragment(int containerId, Fragment fragment) {
+        getSupportFragmentManager().beginTransaction().replace(containerId, fragment).commitAllowingStateLoss();
+    }
 }

@@ -5,5 +5,6 @@ package com.jalmezo.commonmodule.dialog;
  */
 public interface DialogCallback {
     public void doOkAction();
-    public void doCancelAction();
+    default void doCancelAction() {
+    }
 }

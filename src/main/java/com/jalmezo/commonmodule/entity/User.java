@@ -200,6 +200,9 @@ public class User {
     /**
      * 0 never counts as the current user. After logout, userId is -1.
      */
+    /** An account that may not open profiles or reply. */
+    public boolean isInvalid;
+
     public boolean isCurrentUser(long userid) {
         return userid != 0 && userid == this.userId;
     }

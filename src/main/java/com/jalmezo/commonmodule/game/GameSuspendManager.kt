@@ -39,9 +39,9 @@ class GameSuspendManager {
     @Volatile
     var betStatus = GameBetStatus(1, 0, "", 0)
     var betCheckCount = 0
-    private var scope: CoroutineScope? = null
+    var scope: CoroutineScope? = null
     private var job: Job? = null
-    private var mCurrentGameType = 0
+    var mCurrentGameType = 0
 
     // 提示弹窗
     @JvmField

@@ -1,7 +1,8 @@
 package com.jalmezo.commonmodule.googlead;
 
 /**
- * Empty marker interface. Implementing it adds no methods or behaviour.
+ * Told by the ad flow when the balance is too low for the action that waits on an ad.
  */
 public interface GoogleAdMarker {
+    void showInsufficientBalanceTip();
 }

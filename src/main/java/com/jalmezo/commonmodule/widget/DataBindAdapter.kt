@@ -12,7 +12,7 @@ import com.opensource.svgaplayer.SVGAParser
 import com.jalmezo.commonmodule.util.LanguageUtil
 import svga.SvgaCallback
 import svga.SvgaNamedCallback
-import text.n_2
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 
 /**
  *UI控件加载数据的DataBindindAdapter
@@ -30,7 +30,7 @@ object DataBindAdapter {
             .load(url)
             .placeholder(DrawableIds.placeholder)
             .centerCrop()
-            .g(n_2.d)
+            .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
             .into(view)
     }
 
@@ -47,7 +47,7 @@ object DataBindAdapter {
             .placeholder(DrawableIds.live_nav_icon_unknow)
             .error(DrawableIds.live_nav_icon_unknow)
             .centerCrop()
-            .g(n_2.d)
+            .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
             .into(view)
     }
 
@@ -111,7 +111,7 @@ object DataBindAdapter {
             .load(url)
             .placeholder(resId)
             .centerCrop()
-            .g(n_2.d)
+            .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
             .into(view)
     }
 

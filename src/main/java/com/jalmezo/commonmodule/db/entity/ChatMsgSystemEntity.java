@@ -30,6 +30,17 @@ public class ChatMsgSystemEntity extends ChatMsgEntity<ChatMsgSystemEntity.Body>
         public int removedUserSex;
         public int beRemoveGuestZoneSex;
 
+        /** Whether visitors of the group see this notice; shown unless set false. */
+        private boolean visitorShow = true;
+
+        public boolean isVisitorShow() {
+            return visitorShow;
+        }
+
+        public void setVisitorShow(boolean visitorShow) {
+            this.visitorShow = visitorShow;
+        }
+
         public int getNotifyType() {
             return notifyType;
         }

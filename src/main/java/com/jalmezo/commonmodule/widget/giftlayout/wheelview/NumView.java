@@ -117,6 +117,11 @@ public class NumView extends LinearLayout {
         return wheelView;
     }
 
+    /** The end of a rolling change, posted 500 ms after setNum: tells the listener. */
+    public static void dispatchAnimatorEnd(NumView view) {
+        view.onAnimatorEnd();
+    }
+
     private void onAnimatorEnd() {
         OnAnimatorListener onAnimatorListener = this.onAnimatorListener;
         if (onAnimatorListener != null) {
