@@ -40,7 +40,7 @@ class FemaleFastMatchActivity : BaseAppActivity() {
      */
     override fun finish() {
         super.finish()
-        LiveConfig.instance.setFastMatching(false)
+        LiveConfig.instance.isFastMatching = false
         if (fastMatchFragment != null) {
             fastMatchFragment?.releaseResources()
             fastMatchFragment = null

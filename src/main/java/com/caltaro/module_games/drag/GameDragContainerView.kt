@@ -259,7 +259,7 @@ class GameDragContainerView @JvmOverloads constructor(
         val bucketView = mBinding.bucketLuckyDragView
         bucketView.bindBizCode(bizGiftId, bizCode, bizType, firstCharge)
         val taskView = mBinding.liveTaskDragView
-        taskView.setRoomId(bizCode)
+        taskView.roomId = bizCode
     }
 
     fun hideLiveTaskDrag() {

@@ -3,8 +3,8 @@ package com.jalmezo.videochat.dialog
 import android.app.Application
 import android.text.TextUtils
 import android.view.View
-import callbacks.FragmentActionConsumer
-import callbacks.FragmentUserInfoCallback
+import app.torvavio.VideoChatActionHandler as FragmentActionConsumer
+import app.torvavio.FragmentDialogCallback as FragmentUserInfoCallback
 import com.blankj.utilcode.util.Utils
 import com.jalmezo.commonmodule.entity.UserHomePageEntity
 import com.jalmezo.commonmodule.entity.report.BaseReportEntity
@@ -17,11 +17,11 @@ import com.jalmezo.videochat.newVideoChat.page.BaseVideoChatNewFragment
 import com.jalmezo.videochat.newVideoChat.page.VideoCallMatchNextActivity
 import com.jalmezo.videochat.newVideoChat.page.VideoChatAcceptedFragment
 import com.jalmezo.videochat.utils.SimultaneousCallManager
-import io.reactivex.internal.subscribers.LambdaSubscriber
+import io.reactivex.internal.observers.LambdaObserver
 import java.util.concurrent.TimeUnit
-import mainthread.MainThreadSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import app.recharge.RechargeDialogManager
-import rxhelper.bindOwnerOnMain
+import com.rxjava.rxlife.lifeOnMain
 import rxhttp.wrapper.param.RxHttp
 import schedulers.IoScheduler
 import io.reactivex.Observable
@@ -48,19 +48,19 @@ class DialogClickRouter(
                 val dialog = target as SelectVipDialog
                 // The wheel index runs opposite to the level: item 0 gives 10 and item 10 gives 0.
                 // For example, currentItem 7 gives rawLevel 3.
-                val rawLevel = 10 - dialog.getViewBinding().wheelView.currentItem
+                val rawLevel = 10 - dialog.mViewBinding.wheelView.currentItem
                 if (dialog.enabled) {
                     // Any positive rawLevel shows the warning first. Only 0 is submitted straight
                     // away.
                     if (rawLevel > 0) {
-                        dialog.showVipWarning()
+                        dialog.showTipDialog()
                     } else {
                         // The value sent uses the same formula as rawLevel, read again from the
                         // wheel.
                         RxHttp.postEncryptJson("/videoChat/updateVideoChoice")
-                            .add("beTakenLimitLevel", 10 - dialog.getViewBinding().wheelView.currentItem)
+                            .add("beTakenLimitLevel", 10 - dialog.mViewBinding.wheelView.currentItem)
                             .toObservableResponse<String>(String::class.java)
-                            .bindOwnerOnMain(dialog)
+                            .lifeOnMain(dialog)
                             .subscribe(
                                 ActionConsumer(25, SelectVipDialogBindView2_1(dialog)),
                                 io.reactivex.internal.functions.Functions.ON_ERROR_MISSING,
@@ -70,7 +70,7 @@ class DialogClickRouter(
                 } else if (rawLevel > 0) {
                     // When not enabled, a positive value still warns, but 0 just closes with no
                     // request.
-                    dialog.showVipWarning()
+                    dialog.showTipDialog()
                 } else {
                     dialog.dismiss()
                 }
@@ -86,10 +86,10 @@ class DialogClickRouter(
                 if (viewCallback != null) {
                     val k = viewCallback as FragmentUserInfoCallback
                     val kinds = k.kind
-                    val fragment: BaseVideoChatNewFragment = k.fragment
+                    val fragment: BaseVideoChatNewFragment<*> = k.fragment
                     when (kinds) {
-                        0 -> fragment.onUserInfoDialogAction()
-                        else -> fragment.onUserInfoDialogAction()
+                        0 -> fragment.followUser()
+                        else -> fragment.followUser()
                     }
                 }
                 // This runs whether or not a callback is set, and it still works after the host
@@ -133,7 +133,7 @@ class DialogClickRouter(
                 val string = dialog.resources.getString(R.string.label_insufficient_balance_top_up)
                 // The application context from Utils.getApp() is passed, not the dialog's own
                 // context.
-                RechargeDialogManager.showRechargeDialog(app, 100, string)
+                RechargeDialogManager.showRechargeWithTitle(app, 100, string)
                 dialog.f()
             }
 
@@ -149,7 +149,7 @@ class DialogClickRouter(
                     }
                     // 0 is View.VISIBLE. Visible text is scaled out; hidden text is scaled in and
                     // a timer is started.
-                    if (fragment.attentionText.visibility == 0) {
+                    if (fragment.attentionText!!.visibility == 0) {
                         AnimatorUtil.scaleAnimator0(fragment.attentionText, 250L, false)
                     } else {
                         AnimatorUtil.scaleAnimator0(fragment.attentionText, 250L, true)
@@ -157,9 +157,9 @@ class DialogClickRouter(
                         // The disposable is kept so the next click can cancel it.
                         fragment.hideAttentionDisposable = Observable.timer(3L, TimeUnit.SECONDS)
                             .subscribeOn(IoScheduler.io)
-                            .observeOn(MainThreadSchedulers.mainThread())
+                            .observeOn(AndroidSchedulers.mainThread())
                             .subscribe(FragmentActionConsumer(fragment, 2))
-                            as LambdaSubscriber<*>
+                            as LambdaObserver<*>
                     }
                 }
             }

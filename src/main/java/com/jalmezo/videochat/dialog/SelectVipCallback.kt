@@ -2,7 +2,7 @@ package com.jalmezo.videochat.dialog
 
 import com.jalmezo.commonmodule.dialog.DialogCallback
 import com.jalmezo.commonmodule.widget.labellayout.ActionConsumer
-import rxhelper.bindOwnerOnMain
+import com.rxjava.rxlife.lifeOnMain
 import rxhttp.wrapper.param.RxHttp
 import wheel.WheelItemAdapter
 
@@ -26,9 +26,9 @@ class SelectVipCallback(
     override fun doOkAction() {
         if (dialog.enabled) {
             RxHttp.postEncryptJson("/videoChat/updateVideoChoice")
-                .add("beTakenLimitLevel", 10 - dialog.getViewBinding().wheelView.currentItem)
+                .add("beTakenLimitLevel", 10 - dialog.mViewBinding.wheelView.currentItem)
                 .toObservableResponse<String>(String::class.java)
-                .bindOwnerOnMain(dialog)
+                .lifeOnMain(dialog)
                 .subscribe(
                     ActionConsumer(26,
                         SelectVipDialogShowTipDialog1DoOkAction1(dialog)),

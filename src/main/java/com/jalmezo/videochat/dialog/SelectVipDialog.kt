@@ -3,6 +3,7 @@ package com.jalmezo.videochat.dialog
 import android.view.View
 import androidx.databinding.DataBindingUtil
 import com.contrarywind.adapter.WheelAdapter
+import com.jalmezo.commonmodule.dialog.DialogCallback
 import com.jalmezo.commonmodule.dialog.NormalDialog
 import com.jalmezo.commonmodule.dialog.base.BaseDialog
 import com.jalmezo.videochat.LayoutIds
@@ -46,7 +47,7 @@ class SelectVipDialog : BaseDialog() {
         }
     }
 
-    private fun showTipDialog(){
+    fun showTipDialog(){
         val builder = NormalDialog.Builder().apply {
             setTitle("")
                 .setMessage("If you set a high level, chances of video calls may decrease. Are you sure?")
@@ -55,11 +56,14 @@ class SelectVipDialog : BaseDialog() {
         }
 
         NormalDialog.newInstance(builder).apply {
-            callback = object : NormalDialog.DialogCallback {
+            callback = object : DialogCallback {
                 override fun doOkAction() {
                     // The qualified this closes the picker, not the confirmation dialog.
                     // Cancelling leaves the picker open.
                     this@SelectVipDialog.dismiss()
+                }
+
+                override fun doCancelAction() {
                 }
             }
         }.show(childFragmentManager)

@@ -14,7 +14,8 @@ import com.jalmezo.commonmodule.util.ToastUtils
 import com.jalmezo.videochat.R
 import com.jalmezo.videochat.databinding.VideoDialogUserInfoBinding
 import rxhttp.wrapper.param.RxHttp
-import rxlife.bindOwnerOnMain
+import com.rxjava.rxlife.lifeOnMain
+import app.torvavio.FragmentDialogCallback
 
 /**
  * Bottom dialog with another user's profile, fetched from the server by the userId of the UserInfo
@@ -32,7 +33,7 @@ class UserInfoDialog(data: UserInfo) : BaseBottomDialog() {
         RxHttp.postEncryptJson("/userHome/getViewHomeInfo")
             .add("touserid", userInfo.userId)
             .toObservableResponse(UserHomePageEntity::class.java)
-            .bindOwnerOnMain(requireActivity())
+            .lifeOnMain(requireActivity())
             .subscribe({
             mViewBinding.data = it
             // Each label entity carries one kind of info, in the order country, city, main
@@ -102,8 +103,7 @@ class UserInfoDialog(data: UserInfo) : BaseBottomDialog() {
             } else {
                 mViewBinding.ivFollow.visibility = View.GONE
             }
-            mViewBinding.ivFollow.setOnClickListener {
-            }
+            mViewBinding.ivFollow.setOnClickListener(DialogClickRouter(this, 2))
 
             mViewBinding.profileGift.setOnClickListener {
             }
@@ -120,8 +120,7 @@ class UserInfoDialog(data: UserInfo) : BaseBottomDialog() {
             mViewBinding.vipDrawable.setLevel(it.sex, it.vlevel)
 
             // 初始化举报按钮
-            mViewBinding.tvReport.setOnClickListener {
-            }
+            mViewBinding.tvReport.setOnClickListener(DialogClickRouter(it, 3))
         }, {
             // On failure only a toast is shown; the dialog stays open with no profile data bound.
             ToastUtils.showCenterTost(it.message)
@@ -132,7 +131,7 @@ class UserInfoDialog(data: UserInfo) : BaseBottomDialog() {
         return R.layout.video_dialog_user_info
     }
 
-    var callback: UserInfoCallback? = null
+    var callback: FragmentDialogCallback? = null
     private val userInfo: UserInfo
 
     /**

@@ -37,6 +37,8 @@ public class VideoChatSettingDialog extends BaseBottomDialog {
     public boolean mirrorMode;
     public int price;
     public boolean translateEnabled;
+    public long sid;
+    public boolean isVoiceTranslateCall;
     public boolean showTranslateAnim;
     public int translateMode;
     public TextView translateLanguageView;

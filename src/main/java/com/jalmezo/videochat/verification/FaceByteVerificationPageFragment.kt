@@ -22,6 +22,7 @@ import com.blankj.utilcode.util.FileUtils
 import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.Utils
 import com.torvenix.dorvono.renderer.handler.ByteDanceHandler
+import com.torvenix.dorvono.renderer.handler.RenderOutputListener
 import com.torvenix.facebeauty.action.BaseFaceAction.FaceActionEnum
 import com.torvenix.facebeauty.action.ByteActionHelper
 import com.torvenix.facebeauty.entity.RenderOutputData
@@ -48,7 +49,7 @@ import com.jalmezo.videochat.StringResourceIds
 import com.jalmezo.videochat.VideoChatColorRes
 import com.jalmezo.videochat.VideoChatViewIds
 import com.jalmezo.videochat.databinding.FragmentFaceVerificationPageBinding
-import dialogres.DialogLayouts
+import app.resources.LayoutIds as DialogLayouts
 import dialogres.DialogStrings
 import eventbus.EventBusHelper
 import io.reactivex.Flowable
@@ -57,8 +58,8 @@ import io.reactivex.disposables.Disposable
 import io.reactivex.internal.functions.Functions
 import io.reactivex.internal.subscribers.LambdaSubscriber
 import io.reactivex.schedulers.Schedulers
-import lifeext.bindOwner
-import lifeext.bindOwnerOnMain
+import com.rxjava.rxlife.life
+import com.rxjava.rxlife.lifeOnMain
 import org.json.JSONObject
 import java.io.File
 import java.util.concurrent.TimeUnit
@@ -237,11 +238,11 @@ class FaceByteVerificationPageFragment: BaseAppFragment(), View.OnClickListener 
         StreamManager.getInstance().setLocalCanvas(VideoCanvas(mBinding.ttvFastMatchPrepare, User.get().userId))
         StreamManager.getInstance().startPreview()
         // A capture that is already running is not restarted.
-        if (StreamManager.getInstance().isCapturing.not()) {
-            StreamManager.getInstance().startCapture()
+        if (StreamManager.getInstance().isPreviewing.not()) {
+            StreamManager.getInstance().startPreview()
         }
 
-        LiveConfig.instance.faceVerification = true
+        LiveConfig.instance.isFaceVerification = true
         // For the check, beauty effects are replaced by a fresh FaceBeautyConfig2 and stickers are
         // cleared; resetFaceState restores the model from byteDanceRepo.
         applyBeautyConfig(false)
@@ -259,7 +260,7 @@ class FaceByteVerificationPageFragment: BaseAppFragment(), View.OnClickListener 
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe {
-                ByteDanceHandler.getInstance().faceInfoCallback = { outData -> onFaceDataRendered(this, outData) }
+                ByteDanceHandler.getInstance().faceInfoCallback = RenderOutputListener { outData -> onFaceDataRendered(this, outData) }
             } as LambdaSubscriber<*>
 
         // 设置协议显示内容
@@ -273,8 +274,8 @@ class FaceByteVerificationPageFragment: BaseAppFragment(), View.OnClickListener 
         val userAgreementEnd = userAgreementStart + userAgreement.length
         val privacyPolicyStart = userAgreementStr.indexOf(privacyPolicy)
         val privacyPolicyEnd = privacyPolicyStart + privacyPolicy.length
-        val userAgreementSpan = AgreementClickSpan(this, 0)
-        val privacyPolicySpan = AgreementClickSpan(this, 1)
+        val userAgreementSpan = AgreementClickableSpan(this)
+        val privacyPolicySpan = PrivacyClickableSpan(this)
         val agreeContent = SpannableString(userAgreementStr)
         if (userAgreementStart in 0..userAgreementEnd) {
             val foregroundColor = ForegroundColorSpan(ContextCompat.getColor(Utils.getApp(),
@@ -314,7 +315,7 @@ class FaceByteVerificationPageFragment: BaseAppFragment(), View.OnClickListener 
             StreamManager.getInstance().setLocalCanvas(null)
             StreamManager.getInstance().stopPreview()
         }
-        LiveConfig.instance.faceVerification = false
+        LiveConfig.instance.isFaceVerification = false
         applyBeautyConfig(true)
 
         motionDetectSubscriber?.dispose()
@@ -408,8 +409,8 @@ class FaceByteVerificationPageFragment: BaseAppFragment(), View.OnClickListener 
                         ImageUploadUtils().uploadCoverImage(picFilePath, FileUtils.getFileName(picFilePath), 14, 1, LuBanSourceEnum.SCREENSHOT)
                             .subscribeOn(Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread())
-                            .bindOwner(this)
-                            .c({
+                            .life(this)
+                            .subscribe({
                                 // The local file is removed after every successful response,
                                 // whether or not a URL came back.
                                 val oldFile = File(picFilePath)
@@ -429,13 +430,13 @@ class FaceByteVerificationPageFragment: BaseAppFragment(), View.OnClickListener 
                                     uploadedCount++
                                     uploadPicFinish(true)
                                 }
-                            }, UploadErrorConsumer(this, 0), Functions.EMPTY_ACTION)
+                            }, FaceVerifyErrorCallback(this), Functions.EMPTY_ACTION)
                     } else {
                         ImageUploadUtils().uploadCoverImage(picFilePath, FileUtils.getFileName(picFilePath), 14, 1, LuBanSourceEnum.SCREENSHOT)
                             .subscribeOn(Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread())
-                            .bindOwner(this)
-                            .c({
+                            .life(this)
+                            .subscribe({
                                 val oldFile = File(picFilePath)
                                 if (oldFile.exists()) {
                                     FileExtraUtils.deleteSingleFile(picFilePath)
@@ -448,7 +449,7 @@ class FaceByteVerificationPageFragment: BaseAppFragment(), View.OnClickListener 
                                     uploadedCount++
                                     uploadPicFinish(true)
                                 }
-                            }, UploadErrorConsumer(this, 1), Functions.EMPTY_ACTION)
+                            }, FaceVerifyErrorCallback(this), Functions.EMPTY_ACTION)
                     }
                 }
             }
@@ -601,7 +602,7 @@ class FaceByteVerificationPageFragment: BaseAppFragment(), View.OnClickListener 
      */
     private fun applyBeautyConfig(isReset: Boolean) {
         if (isReset) {
-            mByteDanceHandler.faceModel = mByteDanceHandler.byteDanceRepo.value.getFaceBeautyModel()
+            mByteDanceHandler.faceModel = mByteDanceHandler.byteDanceRepo.getFaceBeautyModel()
             mByteDanceHandler.faceSession?.setEffect(mByteDanceHandler.faceModel)
         } else {
             mByteDanceHandler.faceModel = FaceBeautyConfig2()
@@ -841,7 +842,7 @@ class FaceByteVerificationPageFragment: BaseAppFragment(), View.OnClickListener 
                                 if (progress == 0f && progressSubscriber == null) {
                                     progressSubscriber = Flowable
                                         .interval(10, TimeUnit.MILLISECONDS)
-                                        .bindOwnerOnMain(this)
+                                        .lifeOnMain(this)
                                         .a {
                                             if (faceValid) {
                                                 progress += 10f
@@ -866,7 +867,7 @@ class FaceByteVerificationPageFragment: BaseAppFragment(), View.OnClickListener 
 
                                                 // 每 300 毫秒尝试抓取第二张照片，成功后停止
                                                 secondBitmapSubscriber = Flowable.interval(300, TimeUnit.MILLISECONDS)
-                                                    .bindOwnerOnMain(this)
+                                                    .lifeOnMain(this)
                                                     .a {
                                                         val bitmap = mBinding.ttvFastMatchPrepare.bitmap
                                                         if (bitmap != null) {

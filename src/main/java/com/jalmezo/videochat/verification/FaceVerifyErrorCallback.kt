@@ -9,7 +9,7 @@ class FaceVerifyErrorCallback(val fragment: FaceByteVerificationPageFragment) : 
         // A failed upload still counts toward uploadedCount before uploadAndFinish(true) is
         // called.
         fragment.uploadedCount++
-        fragment.uploadAndFinish(
+        fragment.uploadPicFinish(
             true
         )
         error.throwable.printStackTrace()

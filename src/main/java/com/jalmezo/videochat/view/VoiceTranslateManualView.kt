@@ -16,7 +16,8 @@ import app.prefs.KeyValueStore
 import app.render.AppEnvironment
 import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.Utils
-import com.bumptech.glide.GlideViewUtils
+import com.jalmezo.commonmodule.util.extention.hide
+import com.jalmezo.commonmodule.util.extention.show
 import com.jalmezo.commonmodule.entity.User
 import com.jalmezo.commonmodule.util.ScreenUtils
 import com.jalmezo.commonmodule.util.ToastUtils
@@ -90,7 +91,7 @@ class VoiceTranslateManualView @JvmOverloads constructor(context: Context, attrs
         //每个账号第一次显示
         val showGuide = KeyValueStore.getBoolean("voice_translate_manual_tip_" + User.get().userId, true)
         if (showGuide) {
-            GlideViewUtils.show(mBinding.tvTranslateTip)
+            mBinding.tvTranslateTip.show()
         }
         currentState = SEND_STATE
     }
@@ -108,17 +109,17 @@ class VoiceTranslateManualView @JvmOverloads constructor(context: Context, attrs
         // After a long press the cancel and edit buttons play a 400 ms animation. Otherwise they
         // are hidden at once.
         if(isLongPress){
-            AnimatorWrapper(BottomAlphaShowAnimator(ScreenUtils.dp2px(20f))).duration(400).playOn(mBinding.ivCancel)
-            AnimatorWrapper(BottomAlphaShowAnimator(ScreenUtils.dp2px(20f))).duration(400).playOn(mBinding.flEdit)
+            AnimatorWrapper(BottomAlphaShowAnimator(ScreenUtils.dp2px(20f).toFloat())).duration(400).playOn(mBinding.ivCancel)
+            AnimatorWrapper(BottomAlphaShowAnimator(ScreenUtils.dp2px(20f).toFloat())).duration(400).playOn(mBinding.flEdit)
 
         }else{
             // A running show animation is cancelled first so it cannot override the alpha of 0 set
             // next.
-            if (cancelAnimator != null && cancelAnimator?.isRunning == true) {
+            if (cancelAnimator != null && cancelAnimator?.getAnimatorAgent()?.isRunning == true) {
                 cancelAnimator?.cancel()
             }
             mBinding.ivCancel.alpha = 0f
-            if (editAnimator != null && editAnimator?.isRunning == true) {
+            if (editAnimator != null && editAnimator?.getAnimatorAgent()?.isRunning == true) {
                 editAnimator?.cancel()
             }
             mBinding.flEdit.alpha = 0f
@@ -179,22 +180,22 @@ class VoiceTranslateManualView @JvmOverloads constructor(context: Context, attrs
                 mBinding.ivTranslation.setColorFilter(Color.parseColor("#000000"))
                 mBinding.ivCancel.setBackgroundResource(DrawableResources.bg_translate_send_normal)
                 mBinding.tvEdit.setBackgroundResource(DrawableResources.bg_translate_send_normal)
-                if (cancelAnimator != null && cancelAnimator?.isRunning == true) {
+                if (cancelAnimator != null && cancelAnimator?.getAnimatorAgent()?.isRunning == true) {
                     cancelAnimator?.cancel()
                 }
                 // A new animator for each press is kept so resetButtons can cancel it.
-                cancelAnimator = TopAlphaShowAnimator(ScreenUtils.dp2px(20f))
+                cancelAnimator = TopAlphaShowAnimator(ScreenUtils.dp2px(20f).toFloat())
                 cancelAnimator?.let { AnimatorWrapper(it).duration(400).playOn(mBinding.ivCancel) }
 
-                if (editAnimator != null && editAnimator?.isRunning == true) {
+                if (editAnimator != null && editAnimator?.getAnimatorAgent()?.isRunning == true) {
                     editAnimator?.cancel()
                 }
-                editAnimator = TopAlphaShowAnimator(ScreenUtils.dp2px(20f))
+                editAnimator = TopAlphaShowAnimator(ScreenUtils.dp2px(20f).toFloat())
                 editAnimator?.let { AnimatorWrapper(it).duration(400).playOn(mBinding.flEdit) }
 
                 //first
                 if(mBinding.tvTranslateTip.visibility == View.VISIBLE){
-                    GlideViewUtils.hide(mBinding.tvTranslateTip)
+                    mBinding.tvTranslateTip.hide()
                     KeyValueStore.put("voice_translate_manual_tip_"+User.get().userId, false)
                 }
             }
@@ -243,7 +244,7 @@ class VoiceTranslateManualView @JvmOverloads constructor(context: Context, attrs
                                         // The fragment's tip is changed only when recognized text
                                         // is already shown.
                                         if (!TextUtils.isEmpty(voiceTextVFragment.originalText!!.text.toString())) {
-                                            voiceTextVFragment.translateTipText.text = Utils.getApp().getString(StringResourceIds.translate_send_tip)
+                                            voiceTextVFragment.translateTipText!!.text = Utils.getApp().getString(StringResourceIds.translate_send_tip)
                                             AnimatorWrapper(LanguageTipLightAnimator()).playOn(voiceTextVFragment.translateTipText)
                                         }
                                     }
@@ -261,7 +262,7 @@ class VoiceTranslateManualView @JvmOverloads constructor(context: Context, attrs
                                     val voiceTextVFragment = callback as BaseVideoChatNewFragment<*>
                                     if(voiceTextVFragment.originalText != null) {
                                         if (!TextUtils.isEmpty(voiceTextVFragment.originalText!!.text.toString())) {
-                                            voiceTextVFragment.translateTipText.text = Utils.getApp().getString(StringResourceIds.video_translate_release_to_edit)
+                                            voiceTextVFragment.translateTipText!!.text = Utils.getApp().getString(StringResourceIds.video_translate_release_to_edit)
                                             AnimatorWrapper(LanguageTipLightAnimator()).playOn(voiceTextVFragment.translateTipText)
                                         }
                                     }
@@ -279,7 +280,7 @@ class VoiceTranslateManualView @JvmOverloads constructor(context: Context, attrs
                                     val voiceTextVFragment = callback as BaseVideoChatNewFragment<*>
                                     if(voiceTextVFragment.originalText != null) {
                                         if (!TextUtils.isEmpty(voiceTextVFragment.originalText!!.text.toString())) {
-                                            voiceTextVFragment.translateTipText.text = Utils.getApp().getString(StringResourceIds.video_translate_release_to_cancel)
+                                            voiceTextVFragment.translateTipText!!.text = Utils.getApp().getString(StringResourceIds.video_translate_release_to_cancel)
 
                                             AnimatorWrapper(LanguageTipLightAnimator()).playOn(voiceTextVFragment.translateTipText)
                                         }
@@ -327,7 +328,7 @@ class VoiceTranslateManualView @JvmOverloads constructor(context: Context, attrs
                                     // Recognition is stopped before its result is accumulated for
                                     // sending.
                                     voiceTextVFragment.stopVoiceRecognition()
-                                    voiceTextVFragment.accumulateManualTranslate()
+                                    voiceTextVFragment.endManualTranslateTiming()
                                 }
                             }
                             LogUtils.d("VoiceTranslate"," ACTION_UP send")
@@ -337,10 +338,10 @@ class VoiceTranslateManualView @JvmOverloads constructor(context: Context, attrs
                                 if (callback as BaseVideoChatNewFragment<*> != null) {
                                     val voiceTextVFragment = callback as BaseVideoChatNewFragment<*>
                                     voiceTextVFragment.sendEditedVoiceText()
-                                    if(voiceTextVFragment.manualTranslateInfo != null){
+                                    if(voiceTextVFragment.reportTranslateInfo != null){
                                         // Counts edit sends. The value is only logged here.
-                                        voiceTextVFragment.manualTranslateInfo?.editTextNum = voiceTextVFragment.manualTranslateInfo?.editTextNum!!+1
-                                        LogUtils.d("reportVCVoiceData"," manualTranslateInfo editNum "+voiceTextVFragment.manualTranslateInfo.toString())
+                                        voiceTextVFragment.reportTranslateInfo?.editTextNum = voiceTextVFragment.reportTranslateInfo?.editTextNum!!+1
+                                        LogUtils.d("reportVCVoiceData"," manualTranslateInfo editNum "+voiceTextVFragment.reportTranslateInfo.toString())
                                     }
                                 }
                             }

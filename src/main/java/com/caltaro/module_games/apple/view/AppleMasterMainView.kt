@@ -291,7 +291,7 @@ class AppleMasterMainView(
                     llytHistory.visibility = View.GONE
                     giftGroup.visibility = View.GONE
                     luckyPacketLayout.visibility = View.VISIBLE
-                    luckyPacketLayout.setLuckyInfo(betEntity.shareLuckyInfo)
+                    luckyPacketLayout.luckyInfo = betEntity.shareLuckyInfo
                 }
             }
             // 1.5s后刷新下注配置
@@ -731,7 +731,7 @@ class AppleMasterMainView(
                 mViewBind.ivBigWinBucketBg.setOnClickListener(OnMultiClickListener {
                     // Entering the winner's room is blocked while live or in a group, and when the
                     // packet came from the current bizCode.
-                    if (LiveConfig.instance.isLiveing() || LiveConfig.instance.isGrouping()){
+                    if (LiveConfig.instance.isLiveing || LiveConfig.instance.isGrouping){
                         return@OnMultiClickListener
                     }
                     if (gameControlOf().bizCode == info.winRoomInfo?.sourceBizCode){

@@ -53,7 +53,7 @@ class BucketLuckyNumberAdapter(data: List<Int>) : BaseAdapter<Int, ItemBucketLuc
         binding.tvNumber.text = item.toString()
 
         //设置赔付率
-        val odd = if (oddInfos.size>item)oddInfos[item].getOdd() else 1.0
+        val odd = if (oddInfos.size>item)oddInfos[item].odd else 1.0
         // With no progress data at all, progress is 1.0, which draws a full left bar in yellow. A
         // number missing from a non-empty map gives 0.0, which hides the bar.
         val progress = if (progressByNumber.size > 0) OperationsUtil.div(progressByNumber[item]?.toDouble() ?: 0.0, odd, 2) else 1.0
@@ -113,8 +113,8 @@ class BucketLuckyNumberAdapter(data: List<Int>) : BaseAdapter<Int, ItemBucketLuc
             run {
                 var i = 0
                 while (i < userBets.size) {
-                    if (userBets[i].getUserNumber() == position) {
-                        energy = userBets[i].getEnergy()
+                    if (userBets[i].userNumber == position) {
+                        energy = userBets[i].energy
                         break
                     }
                     i++

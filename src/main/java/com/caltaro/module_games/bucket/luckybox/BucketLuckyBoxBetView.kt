@@ -463,12 +463,12 @@ class BucketLuckyBoxBetView @JvmOverloads constructor(
         if (oddsList != null) {
             // Only the first S entry and the first non-S entry are used, and any others are
             // ignored.
-            var odds = oddsList.firstOrNull { it.isBetTypeS() }
+            var odds = oddsList.firstOrNull { it.isBetTypeS }
             if (odds != null) {
                 mBinding.tvSOdds.text = "${odds.actualOdd}"
                 mBinding.tvTotalBetS.text = SpanStringUtils.makeDiamondBSp(SpannableString("[diamond]${StringUtils.formatCarBetString(odds.totalEnergy)}"), 8f)
             }
-            odds = oddsList.firstOrNull { !it.isBetTypeS() }
+            odds = oddsList.firstOrNull { !it.isBetTypeS }
             if (odds != null) {
                 mBinding.tvBOdds.text = "${odds.actualOdd}"
                 mBinding.tvTotalBetB.text = SpanStringUtils.makeDiamondBSp(SpannableString("[diamond]${StringUtils.formatCarBetString(odds.totalEnergy)}"), 8f)
@@ -481,14 +481,14 @@ class BucketLuckyBoxBetView @JvmOverloads constructor(
             mBinding.tvTotalBetS.text = SpanStringUtils.makeDiamondBSp(SpannableString("[diamond]${StringUtils.formatCarBetString(0L)}"), 8f)
             mBinding.tvTotalBetB.text = SpanStringUtils.makeDiamondBSp(SpannableString("[diamond]${StringUtils.formatCarBetString(0L)}"), 8f)
             var odds = mController.betConfig?.liveBoxUserBetBeanList?.firstOrNull {
-                it.isBetTypeS()
+                it.isBetTypeS
             }
             if (odds != null) {
                 mBinding.tvSOdds.text = "${odds.actualOdd}"
                 mBinding.tvTotalBetS.text = SpanStringUtils.makeDiamondBSp(SpannableString("[diamond]${StringUtils.formatCarBetString(odds.totalEnergy)}"), 8f)
             }
             odds = mController.betConfig?.liveBoxUserBetBeanList?.firstOrNull {
-                !it.isBetTypeS()
+                !it.isBetTypeS
             }
             if (odds != null) {
                 mBinding.tvBOdds.text = "${odds.actualOdd}"

@@ -60,7 +60,7 @@ class BucketLuckyBoxMainView : ConstraintLayout, BucketLuckyNumberViewContract {
         val inflater = LayoutInflater.from(context)
         // The inflated layout is attached directly to this view.
         mViewBind = LayoutBucketLuckyBoxMainBinding.inflate(inflater, this, true)
-        mViewBind.gameBet.setMRefreshDiamondListener(BackClickListener(this))
+        mViewBind.gameBet.mRefreshDiamondListener = BackClickListener(this)
         mViewBind.ivRank.setOnClickListener(OnMultiClickListener {
             mGameController.openGameList()
         })

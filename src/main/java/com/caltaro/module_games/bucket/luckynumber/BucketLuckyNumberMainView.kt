@@ -57,8 +57,8 @@ class BucketLuckyNumberMainView @JvmOverloads constructor(
     private var heightAnimator: ValueAnimator? = null
 
     init {
-        binding.clBetContent.setMBetViewListener(LuckyNumberMainHolder(this))
-        binding.clMiddleContent.binding.llBetCenter.setMiddleViewListener(LuckyNumberMainHolder(this))
+        binding.clBetContent.mBetViewListener = LuckyNumberMainHolder(this)
+        binding.clMiddleContent.binding.llBetCenter.middleViewListener = LuckyNumberMainHolder(this)
         binding.betContainer.setOnClickListener(BucketLuckyNumberHideClickListener(this, 0))
         binding.close.setOnClickListener(BucketLuckyNumberHideClickListener(this, 1))
         binding.confirm.setOnClickListener(OnMultiClickListener {
@@ -110,7 +110,7 @@ class BucketLuckyNumberMainView @JvmOverloads constructor(
             }
         }
         val numTypes = gameInfo.numberTypeRates
-        binding.clMiddleContent.binding.llBetCenter.setNumberTypeRates(numTypes)
+        binding.clMiddleContent.binding.llBetCenter.numberTypeRates = numTypes
 
         // The bet center is refreshed on a fresh bind or during betting, not during results.
         if (animatorUp || gameInfo.gameStatus==GameStatusEnum.BET) {

@@ -174,7 +174,7 @@ class BucketLuckyNumberResultView @JvmOverloads constructor(
         }
 
         if(!TextUtils.isEmpty(resultFile)){
-            binding?.pagResultTag?.setLoops(1)
+            binding?.pagResultTag?.loops = 1
             binding?.pagResultTag?.setSource(resultFile)
             // Only the no-bet animation overlays the drawn sum, e.g. 2+4+6 shows 12.
             if (gameInfo.gameResult == GameResultEnum.NON_BET){
@@ -213,7 +213,7 @@ class BucketLuckyNumberResultView @JvmOverloads constructor(
                     binding?.sendGiftLayoutWithGroup?.visibility = View.VISIBLE
                     binding?.giftGroup?.visibility = View.GONE
                     binding?.luckyPacketLayout?.visibility = View.VISIBLE
-                    binding?.luckyPacketLayout?.setShareLuckyInfo(gameInfo.shareLuckyInfo)
+                    binding?.luckyPacketLayout?.shareLuckyInfo = gameInfo.shareLuckyInfo
                 }
             }
             GameResultEnum.LOSE -> {

@@ -126,9 +126,9 @@ class BucketLuckyWheelMainView : ConstraintLayout, BucketLuckyNumberViewContract
                 }
             }))
             // The turntable and bet view each get their own listener instance bound to this view.
-            wheelTurnTableView.setMainViewHolder(BucketLuckyWheelBetListener(this@BucketLuckyWheelMainView))
+            wheelTurnTableView.mainViewHolder = BucketLuckyWheelBetListener(this@BucketLuckyWheelMainView)
 
-            wheelBetView.setMBetViewListener(BucketLuckyWheelBetListener(this@BucketLuckyWheelMainView))
+            wheelBetView.mBetViewListener = BucketLuckyWheelBetListener(this@BucketLuckyWheelMainView)
             pagChange.setScaleMode(PAGScaleMode.Zoom)
             pagChange.addListener(object : PAGImageView.PAGImageViewListener {
                 override fun onAnimationStart(view: PAGImageView?) {

@@ -176,7 +176,7 @@ import com.jalmezo.videochat.view.VoiceTranslateManualView
 import app.util.CompatUtils
 import app.core.TypedDelegate
 import app.fastmatch.FastMatchChannel
-import giftresult.GiftResultAction
+import app.dispatch.CallbackDispatcher as GiftResultAction
 import im.zego.zegoexpress.constants.ZegoANSMode
 import im.zego.zegoexpress.constants.ZegoAudioVADStableStateMonitorType
 import im.zego.zegoexpress.constants.ZegoViewMode
@@ -206,13 +206,13 @@ import app.torvavio.CountdownTextConsumer
 import app.torvavio.FragmentDialogCallback
 import app.torvavio.FragmentHandler
 import app.torvavio.FragmentHolder
-import torvavio.FreeTimeTipConsumer
+import app.torvavio.CountdownSpanConsumer as FreeTimeTipConsumer
 import app.torvavio.GiftSendResultConsumer
-import torvavio.KeyboardAnimatorListener
+import app.torvavio.FragmentAnimationListener as KeyboardAnimatorListener
 import app.torvavio.KeyboardHeightListener
 import app.torvavio.TorvaVioConsumer
 import app.torvavio.ReportChildClickListener
-import torvavio.SnapshotCallback
+import app.torvavio.CoverSnapshotCallback as SnapshotCallback
 import app.torvavio.TimerTickConsumer
 import app.torvavio.VideoChatActionHandler
 import app.torvavio.VideoChatCommandFunction
@@ -225,7 +225,7 @@ import org.json.JSONObject
 import app.recharge.RechargeDialogManager
 import rxhttp.wrapper.param.RxHttp
 import app.sticker.StickerEntity
-import videoapi.ResultLogConsumer
+import app.callback.CallbackDispatcher as ResultLogConsumer
 import videoapi.VideoChatApi
 import voice.VoiceSubmitTask
 
@@ -349,6 +349,7 @@ abstract class BaseVideoChatNewFragment<P : ContextBinder> : BaseMvpFragment<P>(
     @JvmField var peerUserInfo: UserInfo? = null
     @JvmField var interestRecycler: RecyclerView? = null
     @JvmField var attentionMsg: String? = null
+    @JvmField var hideAttentionDisposable: Disposable? = null
     @JvmField var voiceToTextOn: Boolean = false
     @JvmField var interestLine: View? = null
     @JvmField var closeFakeImage: ImageView? = null
@@ -407,7 +408,7 @@ abstract class BaseVideoChatNewFragment<P : ContextBinder> : BaseMvpFragment<P>(
     @JvmField val lock: Any = Any()
     @JvmField var translateConfigLoaded: Boolean = false
     @JvmField var voiceTranslateRunning: Boolean = false
-    @JvmField val voiceServiceConnection: android.support.v4.media.k_2 = android.support.v4.media.k_2(this, 1)
+    @JvmField val voiceServiceConnection: VoiceServiceConnection = VoiceServiceConnection(this)
     @JvmField val voiceTranslateCallback: FragmentHolder = FragmentHolder(this)
     @JvmField val fragmentHandler: FragmentHandler = FragmentHandler(this, Looper.getMainLooper(), 0)
     @JvmField var screenshotTaken: Boolean = false
@@ -571,7 +572,7 @@ abstract class BaseVideoChatNewFragment<P : ContextBinder> : BaseMvpFragment<P>(
         val dialog: GiftBoardDialogFragment? = giftBoardDialog
         dialog?.dismiss()
         matchStatus = -1
-        org.greenrobot.eventbus.EventBus.getDefault().post(EventCenter<Any>(2119))
+        org.greenrobot.eventbus.EventBus.getDefault().post(EventCenter(2119))
         h_2.q(2236, org.greenrobot.eventbus.EventBus.getDefault())
     }
 
@@ -814,7 +815,7 @@ abstract class BaseVideoChatNewFragment<P : ContextBinder> : BaseMvpFragment<P>(
      */
     fun getRoomInfo(sid: Long): Observable<RoomInfo> {
         if (targetRoomId <= 0L) {
-            return PartyAdapterUtils.requestWithParam(
+            return n_2.n(
                 sid,
                 RxHttp.postEncryptJson("/videoChatCom/getVChatRoomInfo"), "sid", RoomInfo::class.java
             )
@@ -831,7 +832,7 @@ abstract class BaseVideoChatNewFragment<P : ContextBinder> : BaseMvpFragment<P>(
      * small window, the layout fades out over 300 ms.
      */
     fun hideNoFaceTipView() {
-        val presenter = mPresenter
+        val presenter = this.presenter
         if (presenter is FastMatchChannel) {
             val localCanvas: VideoCanvas = presenter.getLocalCanvas() ?: return
             // The parent's tag "big" marks the big container. The local canvas must have a parent,
@@ -937,7 +938,7 @@ abstract class BaseVideoChatNewFragment<P : ContextBinder> : BaseMvpFragment<P>(
             StringResourceIds.video_translate_hint,
             TranslateUtils.getVideoChatMyLanguageName()
         )
-        CompatUtils.targetLanguageNo = TranslateUtils.getVideoChatToUserLanguageNo(peerUserInfo)
+        CompatUtils.language = TranslateUtils.getVideoChatToUserLanguageNo(peerUserInfo!!)
         val configInfoEntity: ConfigInfoEntity? = GsonUtils.fromJson(
             SPUtils.getInstance().getString("config_info_key"),
             ConfigInfoEntity::class.java
@@ -945,7 +946,7 @@ abstract class BaseVideoChatNewFragment<P : ContextBinder> : BaseMvpFragment<P>(
         // If the cached config is missing or cannot be parsed, the last realTimeTranslateKey is
         // kept.
         if (configInfoEntity != null) {
-            CompatUtils.apiKey = configInfoEntity.getRealTimeTranslateKey()
+            CompatUtils.apiKey = configInfoEntity.realTimeTranslateKey
         }
         val service: VoiceTranslateService? = voiceTranslateService
         if (isVoiceTranslateBound && service != null) {
@@ -1001,7 +1002,7 @@ abstract class BaseVideoChatNewFragment<P : ContextBinder> : BaseMvpFragment<P>(
         closeFakeImage!!.visibility = View.GONE
         closeImage!!.visibility = View.VISIBLE
         if (connectingView!!.visibility == View.VISIBLE) {
-            connectingView!!.stopConnecting()
+            connectingView!!.hide()
         }
         // The 302 branch sets connected and disposes heartObserver. This delayed request is only a
         // fallback for when that event has not arrived yet.
@@ -1012,7 +1013,7 @@ abstract class BaseVideoChatNewFragment<P : ContextBinder> : BaseMvpFragment<P>(
             val param = RxHttp.postEncryptJson("/videoChatCom/getVChatHeartInfo")
             // retry(2) resubscribes through delaySubscription, so each attempt waits 8 s again.
             // That gives up to three requests, at about 8, 16 and 24 s.
-            heartObserver = PartyAdapterUtils.requestWithParam(sid, param, "sid", String::class.java)
+            heartObserver = n_2.n(sid, param, "sid", String::class.java)
                 .delaySubscription(8000, TimeUnit.MILLISECONDS)
                 .retry(2L)
                 .map(androidx.media3.common.j_2(4))
@@ -1027,7 +1028,7 @@ abstract class BaseVideoChatNewFragment<P : ContextBinder> : BaseMvpFragment<P>(
     }
 
     fun sendFaceDetectResult(detected: Int) {
-        VideoChatApi.reportFaceDetect(isSimultaneouslyDial, sid, detected)
+        HttpCommonWrapper.updateFaceCheck(sid, detected)
             .`as`(RxLife.asOnMain(activity))
             .c(
                 VideoChatActionHandler(this, 3),
@@ -1225,7 +1226,7 @@ abstract class BaseVideoChatNewFragment<P : ContextBinder> : BaseMvpFragment<P>(
             if (topActivity != null) {
                 DialogManager.showConfirmDialog(
                     topActivity, "", "", "", content,
-                    DeferredAction(17), CallStateAction(closeType, action, this)
+                    DeferredAction(17)::invoke, CallStateAction(closeType, action, this)::invoke
                 )
             }
         }
@@ -1239,7 +1240,7 @@ abstract class BaseVideoChatNewFragment<P : ContextBinder> : BaseMvpFragment<P>(
         if (noFaceConfirmed) {
             return
         }
-        val presenter = mPresenter
+        val presenter = this.presenter
         if (presenter is FastMatchChannel) {
             val localCanvas: VideoCanvas? = presenter.getLocalCanvas()
             if (localCanvas != null) {
@@ -1278,7 +1279,7 @@ abstract class BaseVideoChatNewFragment<P : ContextBinder> : BaseMvpFragment<P>(
             GiftBoardDialogFragment.newInstance(1, fromPage, peerUserInfo!!.getUserId(), sid)
         dialog.callback = CallbackDispatcher(this, 4)
         giftBoardDialog = dialog
-        val userPic: String? = peerUserInfo!!.getUserPic()
+        val userPic: String = peerUserInfo!!.getUserPic()
         if (!TextUtils.isEmpty(userPic)) {
             dialog.getterUserPic = userPic
         }
@@ -1303,7 +1304,7 @@ abstract class BaseVideoChatNewFragment<P : ContextBinder> : BaseMvpFragment<P>(
         // canvases.
         if (id == VideoChatViewIds.moveView) {
             hasManulSwitchBigSmall = true
-            val presenter = mPresenter
+            val presenter = this.presenter
             if (presenter is FastMatchChannel) {
                 val state = presenter.callState
                 if (state != null) {
@@ -1330,7 +1331,7 @@ abstract class BaseVideoChatNewFragment<P : ContextBinder> : BaseMvpFragment<P>(
                 val peer: UserInfo = peerUserInfo!!
                 peer.isCall = this is VideoChatCallFragment
                 val userInfoDialog = UserInfoDialog(peer)
-                userInfoDialog.onFollowListener = FragmentDialogCallback(this, 1)
+                userInfoDialog.callback = FragmentDialogCallback(this, 1)
                 userInfoDialog.show(childFragmentManager)
             } else if (id == VideoChatViewIds.tv_no_face_confirm) {
                 noFaceConfirmed = true
@@ -1354,12 +1355,12 @@ abstract class BaseVideoChatNewFragment<P : ContextBinder> : BaseMvpFragment<P>(
                     // The box view is disabled at once, so the open request is sent only once per
                     // tap.
                     view.isEnabled = false
-                    setProduceBoxMsg(boxEvent!!.getProduceBoxMsg())
+                    setProduceBoxMsg(boxEvent!!.produceBoxMsg)
                     stopBoxAnimation()
                     if (boxImage!!.isSelected) {
                         playBoxScaleAnimation()
                     }
-                    val rewardBoxCode: String? = boxEvent!!.getRewardBoxCode()
+                    val rewardBoxCode: String? = boxEvent!!.rewardBoxCode
                     RxHttp.postEncryptJson("/quickPair/openRewardBox").add("sid", sid)
                         .add("rewardBoxCode", rewardBoxCode)
                         .toObservableResponse(OpenRewardBoxEntity::class.java)
@@ -1452,8 +1453,8 @@ abstract class BaseVideoChatNewFragment<P : ContextBinder> : BaseMvpFragment<P>(
         }
         // Focus is given up only when no other speaker user is registered. This pairs with the
         // requestAudioFocus call in initView.
-        if (SpeakerManager.speakerUsers.isEmpty()) {
-            SpeakerManager.audioManager!!.abandonAudioFocus(SpeakerManager.focusChangeListener)
+        if (SpeakerManager.listeners.isEmpty()) {
+            SpeakerManager.audioManager!!.abandonAudioFocus(SpeakerManager.focusListener)
         }
         stopMessageAlphaTimer()
         val callTimer: Disposable? = timerObserver
@@ -1548,29 +1549,29 @@ abstract class BaseVideoChatNewFragment<P : ContextBinder> : BaseMvpFragment<P>(
         // Only events addressed to the current user are handled. Type 1 shows the icon and text,
         // type 2 removes the close message if the icon is visible, and type 3 shows the icon for a
         // limited time.
-        if (event.getUserid() == User.get().getUserId()) {
-            if (event.getType() == 1) {
-                attentionMsg = event.getIconMsg()
+        if (event.userid == User.get().getUserId()) {
+            if (event.type == 1) {
+                attentionMsg = event.iconMsg
                 attentionText!!.text = attentionMsg
-                if (TextUtils.isEmpty(event.getIconUrl())) {
+                if (TextUtils.isEmpty(event.iconUrl)) {
                     attentionIconImage!!.visibility = View.GONE
                 } else {
                     ChillGlideUtils.loadImg(
                         StringUtils.getScaleImageUrl(
-                            event.getIconUrl(),
+                            event.iconUrl,
                             "x-oss-process=image/resize,m_lfit,w_100,h_100/quality,q_100"
                         ), attentionIconImage
                     )
                     AnimatorUtil.alphaAnimator(attentionIconImage, 500L, true)
                 }
-            } else if (event.getType() == 2) {
+            } else if (event.type == 2) {
                 if (attentionIconImage!!.visibility == View.VISIBLE) {
                     clearCloseMessage()
                 }
-            } else if (event.getType() == 3) {
+            } else if (event.type == 3) {
                 AnimatorUtil.alphaAnimator(attentionIconImage, 500L, true)
                 // Seconds are converted to milliseconds. For example, 5 gives a delay of 5000 ms.
-                attentionIconImage!!.postDelayed(TaskRunnable(this, 13), event.getSeconds() * 1000L)
+                attentionIconImage!!.postDelayed(TaskRunnable(this, 13), event.seconds * 1000L)
             }
         }
     }
@@ -1599,7 +1600,7 @@ abstract class BaseVideoChatNewFragment<P : ContextBinder> : BaseMvpFragment<P>(
     fun showRechargeDialog() {
         // The call or accept flag is not passed on. Every call uses source 2.
         val isCallFragment: Boolean = this is VideoChatCallFragment
-        RechargeDialogManager.showRechargeDialog(context, 2)
+        RechargeDialogManager.showRecharge(context, 2)
     }
 
     /**
@@ -1627,7 +1628,7 @@ abstract class BaseVideoChatNewFragment<P : ContextBinder> : BaseMvpFragment<P>(
         msgDialog.arguments = bundle
         sendMsgDialog = msgDialog
         msgDialog.sendListener = SingleLiveFragmentCallback(this, 1)
-        msgDialog.keyboardListener = KeyboardHeightListener(this)
+        msgDialog.fragmentHolder = KeyboardHeightListener(this)
         msgDialog.show(childFragmentManager, "SendMsgDialogFragment2")
     }
 
@@ -1640,20 +1641,20 @@ abstract class BaseVideoChatNewFragment<P : ContextBinder> : BaseMvpFragment<P>(
         val isCallFragment: Boolean = this is VideoChatCallFragment
         // The two branches differ only in isTranslateCall, which is false on the accepted page.
         if (isCallFragment) {
-            settingDialog.isFrontCamera = frontCamera
-            settingDialog.isMicrophoneOn = microphoneOn
-            settingDialog.isVoiceToTextOn = voiceToTextOn
-            settingDialog.isTranslateCall = callType == 1
+            settingDialog.frontCamera = frontCamera
+            settingDialog.microphoneOn = microphoneOn
+            settingDialog.voiceToTextOn = voiceToTextOn
+            settingDialog.translateEnabled = callType == 1
             settingDialog.sid = sid
             settingDialog.price = price
             settingDialog.showTranslateAnim = showTranslateAnim
             settingDialog.translateMode = translateMode
             settingDialog.isVoiceTranslateCall = callType == 1
         } else {
-            settingDialog.isFrontCamera = frontCamera
-            settingDialog.isMicrophoneOn = microphoneOn
-            settingDialog.isVoiceToTextOn = voiceToTextOn
-            settingDialog.isTranslateCall = false
+            settingDialog.frontCamera = frontCamera
+            settingDialog.microphoneOn = microphoneOn
+            settingDialog.voiceToTextOn = voiceToTextOn
+            settingDialog.translateEnabled = false
             settingDialog.sid = sid
             settingDialog.price = price
             settingDialog.showTranslateAnim = showTranslateAnim
@@ -1737,7 +1738,7 @@ abstract class BaseVideoChatNewFragment<P : ContextBinder> : BaseMvpFragment<P>(
             )
     }
 
-    final override fun loadTranslateConfig() {
+    fun loadTranslateConfig() {
         // The translate config is fetched only while the cached list is null or empty. Gift
         // status, however, is reset and reloaded on every call.
         if (CommonTools.getmVideoChatTranslateConfigList() == null
@@ -1747,8 +1748,8 @@ abstract class BaseVideoChatNewFragment<P : ContextBinder> : BaseMvpFragment<P>(
                 .`as`(RxLife.asOnMain(activity))
                 .subscribe(ResultLogConsumer(5), SwitchErrorHandler(26), io.reactivex.internal.functions.Functions.EMPTY_ACTION)
         }
-        NewGiftsStatusRepo.instance.reset()
-        NewGiftsStatusRepo.loadGiftStatus(1, this, VideoChatCommandFunction(this, 1))
+        NewGiftsStatusRepo.getInstance().reset()
+        NewGiftsStatusRepo.getInstance().getSceneNewGifts(1, this, VideoChatCommandFunction(this, 1)::invoke)
     }
 
     fun startMessageAlphaTimer() {
@@ -1768,7 +1769,7 @@ abstract class BaseVideoChatNewFragment<P : ContextBinder> : BaseMvpFragment<P>(
         LogUtils.d(" startRecyclerViewAlphaTimer return")
     }
 
-    override fun initView(view: View) {
+    override fun initView2(view: View) {
         bigWindowContainer = view.findViewById<FrameLayout>(VideoChatViewIds.big_window_container)
         smallWindowContainer = view.findViewById<FrameLayout>(VideoChatViewIds.small_window_container)
         headLayout = view.findViewById<ProfilePhotoRelativeLayout>(VideoChatViewIds.rl_head)
@@ -1861,11 +1862,11 @@ abstract class BaseVideoChatNewFragment<P : ContextBinder> : BaseMvpFragment<P>(
             SpeakerManager.audioManager =
                 BaseApplication.instance.applicationContext.getSystemService("audio") as AudioManager
         }
-        if (SpeakerManager.focusChangeListener == null) {
-            SpeakerManager.focusChangeListener = AudioFocusListener()
+        if (SpeakerManager.focusListener == null) {
+            SpeakerManager.focusListener = AudioFocusListener()
         }
         SpeakerManager.audioManager!!.requestAudioFocus(
-            SpeakerManager.focusChangeListener,
+            SpeakerManager.focusListener,
             AudioManager.STREAM_MUSIC,
             AudioManager.AUDIOFOCUS_GAIN
         )
@@ -1884,7 +1885,7 @@ abstract class BaseVideoChatNewFragment<P : ContextBinder> : BaseMvpFragment<P>(
             ViewGroup.LayoutParams.MATCH_PARENT
         )
         decorContainer!!.addView(specialGiftView, layoutParams)
-        specialGiftHelper!!.giftView = specialGiftView
+        specialGiftHelper!!.pagView = specialGiftView
         enterEffectManager!!.init(specialEffectsEnterView)
         val layoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
         // stackFromEnd keeps the newest messages at the bottom.
@@ -1944,13 +1945,13 @@ abstract class BaseVideoChatNewFragment<P : ContextBinder> : BaseMvpFragment<P>(
                 StringResourceIds.video_translate_hint,
                 TranslateUtils.getVideoChatMyLanguageName()
             )
-            CompatUtils.targetLanguageNo = TranslateUtils.getVideoChatToUserLanguageNo(peerUserInfo)
+            CompatUtils.language = TranslateUtils.getVideoChatToUserLanguageNo(peerUserInfo!!)
             val configInfoEntity: ConfigInfoEntity? = GsonUtils.fromJson(
                 SPUtils.getInstance().getString("config_info_key"),
                 ConfigInfoEntity::class.java
             )
             if (configInfoEntity != null) {
-                CompatUtils.apiKey = configInfoEntity.getRealTimeTranslateKey()
+                CompatUtils.apiKey = configInfoEntity.realTimeTranslateKey
             }
             val service: VoiceTranslateService? = voiceTranslateService
             // A bound service is reused and restarted. Otherwise a bind is requested, and
@@ -1978,7 +1979,7 @@ abstract class BaseVideoChatNewFragment<P : ContextBinder> : BaseMvpFragment<P>(
         }
     }
 
-    override fun isFullScreen(): Boolean {
+    open fun isFullScreen(): Boolean {
         return true
     }
 
@@ -2003,8 +2004,8 @@ abstract class BaseVideoChatNewFragment<P : ContextBinder> : BaseMvpFragment<P>(
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     open fun onUserEvent(entity: VideoChatMsgReportEntity) {
-        if (entity.getSourceType() == 8) {
-            val position: Int = entity.getPosition()
+        if (entity.sourceType == 8) {
+            val position: Int = entity.position
             val adapter: VideoChatMessageAdapter? = messageAdapter
             // Only reports of source type 8 with a position inside the adapter data remove an
             // item.
@@ -2069,19 +2070,19 @@ abstract class BaseVideoChatNewFragment<P : ContextBinder> : BaseMvpFragment<P>(
                 // The entry effect shows the local user's own profile when the event comes from
                 // the current user, and the peer's profile otherwise.
                 if (eventAvInfo.getFromId() == n_2.c()) {
-                    enterLiveRoomEntity.setName(User.get().getMe().getName())
-                    enterLiveRoomEntity.setVLevel(User.get().getMe().getVlevel())
-                    enterLiveRoomEntity.setSex(User.get().getMe().getSex())
-                    enterLiveRoomEntity.setUserid(User.get().getMe().getUserId())
-                    enterLiveRoomEntity.setUserpic(User.get().getMe().getUserPic())
-                    enterLiveRoomEntity.setDynamicResource(User.get().getMe().getDynamicResource())
+                    enterLiveRoomEntity.name = User.get().getMe().getName()
+                    enterLiveRoomEntity.vLevel = User.get().getMe().getVlevel()
+                    enterLiveRoomEntity.sex = User.get().getMe().getSex()
+                    enterLiveRoomEntity.userid = User.get().getMe().getUserId()
+                    enterLiveRoomEntity.userpic = User.get().getMe().getUserPic()
+                    enterLiveRoomEntity.dynamicResource = User.get().getMe().getDynamicResource()
                 } else {
-                    enterLiveRoomEntity.setName(peerUserInfo!!.getName())
-                    enterLiveRoomEntity.setVLevel(peerUserInfo!!.getVlevel())
-                    enterLiveRoomEntity.setSex(peerUserInfo!!.getSex())
-                    enterLiveRoomEntity.setUserid(peerUserInfo!!.getUserId())
-                    enterLiveRoomEntity.setUserpic(peerUserInfo!!.getUserPic())
-                    enterLiveRoomEntity.setDynamicResource(peerUserInfo!!.getDynamicResource())
+                    enterLiveRoomEntity.name = peerUserInfo!!.getName()
+                    enterLiveRoomEntity.vLevel = peerUserInfo!!.getVlevel()
+                    enterLiveRoomEntity.sex = peerUserInfo!!.getSex()
+                    enterLiveRoomEntity.userid = peerUserInfo!!.getUserId()
+                    enterLiveRoomEntity.userpic = peerUserInfo!!.getUserPic()
+                    enterLiveRoomEntity.dynamicResource = peerUserInfo!!.getDynamicResource()
                 }
                 if (!TextUtils.isEmpty(enterLiveRoomEntity.getCarPicResource())) {
                     enterEffectManager!!.showSpecialEffects(enterLiveRoomEntity, vipJoinLayout)
@@ -2118,7 +2119,7 @@ abstract class BaseVideoChatNewFragment<P : ContextBinder> : BaseMvpFragment<P>(
             }
             // The VAD monitor starts only while the fragment is attached and not closing.
             if (activity != null && !activity!!.isFinishing && isAdded && !isDestroying) {
-                val presenter = mPresenter
+                val presenter = this.presenter
                 if (presenter is FastMatchChannel) {
                     val monitorType = ZegoAudioVADStableStateMonitorType.CAPTURED
                     StreamManager.getInstance().startAudioVadMonitor(monitorType, 1000)
@@ -2135,7 +2136,7 @@ abstract class BaseVideoChatNewFragment<P : ContextBinder> : BaseMvpFragment<P>(
                 .`as`(RxLife.asOnMain(this))
                 .a(CallbackDispatcher(this, 6)) as LambdaSubscriber<*>
             try {
-                val presenter = mPresenter
+                val presenter = this.presenter
                 if (presenter is FastMatchChannel) {
                     val canvasRegistry = (presenter.callState as VideoCallHandler).canvasRegistry
                     val canvas = (canvasRegistry.canvasMap as HashMap<*, *>)[canvasRegistry.currentKey as String] as VideoCanvas?
@@ -2209,7 +2210,7 @@ abstract class BaseVideoChatNewFragment<P : ContextBinder> : BaseMvpFragment<P>(
                 rechargeTimerObserver = null
             }
             setLackEnergyVisibility(View.GONE, 0)
-            val presenter = mPresenter
+            val presenter = this.presenter
             if (presenter is FastMatchChannel) {
                 val canvasRegistry = (presenter.callState as VideoCallHandler).canvasRegistry
                 // This cast and lookup throw if the current key has no canvas. The 308 branch
@@ -2296,7 +2297,7 @@ abstract class BaseVideoChatNewFragment<P : ContextBinder> : BaseMvpFragment<P>(
                 }
                 // A recharge dialog with a tip is added when the server asks for one.
                 if (eventAvFree.withRechargeFrame == 1) {
-                    RechargeDialogManager.showRechargeDialogWithTip(
+                    RechargeDialogManager.showRechargeWithTitle(
                         context, 4,
                         resources.getString(StringResourceIds.label_insufficient_balance_top_up)
                     )
@@ -2357,15 +2358,15 @@ abstract class BaseVideoChatNewFragment<P : ContextBinder> : BaseMvpFragment<P>(
                 val qualityEntity: NImNetworkQualityEntity = event.getData() as NImNetworkQualityEntity
                 LogUtils.d("recv NImNetworkQualityEntity " + qualityEntity.toString())
                 // Quality updates are shown only when they are about the peer.
-                if (peerUserInfo != null && qualityEntity.getUserid() == peerUserInfo!!.getUserId()) {
+                if (peerUserInfo != null && qualityEntity.userid == peerUserInfo!!.getUserId()) {
                     val qualityView: NetWorkQualityView? = networkQualityView
-                    qualityView?.animateVisibility(qualityEntity.getNetWorkQuality())
+                    qualityView?.animateVisibility(qualityEntity.netWorkQuality)
                 }
             }
         } else if (event.getEventCode() == 2021) {
             val sweetEntity: NimSweetNotifyEntity? = event.getData() as NimSweetNotifyEntity?
             if (sweetEntity != null) {
-                peerUserInfo!!.setSweetCount(sweetEntity.getSweetCount())
+                peerUserInfo!!.setSweetStars(sweetEntity.getSweetCount())
                 // Collected audio is processed at once when the sweet notification asks for
                 // collection to stop.
                 if (sweetEntity.isStopAudioCollect()) {
@@ -2378,14 +2379,14 @@ abstract class BaseVideoChatNewFragment<P : ContextBinder> : BaseMvpFragment<P>(
             var userInfo = UserInfo()
             // The current user's own entry shows only their picture and id. Any other entry shows
             // the full peer profile.
-            if (n_2.c() == eventLiveRoomEnter.getUserid()) {
-                userInfo.setUserPic(eventLiveRoomEnter.getUserpic())
-                userInfo.setUserId(eventLiveRoomEnter.getUserid())
+            if (n_2.c() == eventLiveRoomEnter.userid) {
+                userInfo.setUserPic(eventLiveRoomEnter.userpic)
+                userInfo.setUserId(eventLiveRoomEnter.userid)
             } else {
                 userInfo = peerUserInfo!!
             }
             val dialog = UserInfoDialog(userInfo)
-            dialog.onFollowListener = FragmentDialogCallback(this, 0)
+            dialog.callback = FragmentDialogCallback(this, 0)
             dialog.show(childFragmentManager)
         } else if (2310 == event.getEventCode()) {
             val giftBtn: View? = bottomControlLayout!!.findViewById<View>(VideoChatViewIds.vc_gift)
@@ -2430,16 +2431,16 @@ abstract class BaseVideoChatNewFragment<P : ContextBinder> : BaseMvpFragment<P>(
             if (2338 == event.getEventCode()) {
                 val interestTopic: InterestTopicRecommend? = event.getData() as InterestTopicRecommend?
                 if (interestTopic != null) {
-                    showSendMessageDialog(interestTopic.getRecommendTopics())
+                    showSendMessageDialog(interestTopic.recommendTopics)
                 }
             } else if (event.getEventCode() == 2343) {
                 val param: SendCustomGiftParam = event.getData() as SendCustomGiftParam
-                if (param.getSourceType() == 1) {
-                    val exInfo: String? = param.getExInfo()
+                if (param.sourceType == 1) {
+                    val exInfo: String? = param.exInfo
                     val giftListItem = CustomGiftUtils.toGiftListItem(param)
                     val chatManager: ChatManager = ChatManager.getInstance()
                     val peer: UserInfo? = peerUserInfo
-                    val count: Int = param.getCount()
+                    val count: Int = param.count
                     val entity = ChatMsgFactory.buildGiftMsg(peer, giftListItem, count)
                     // The gift message is saved and shown before the send request, so it appears
                     // at once. The result handlers receive the same entity to settle its state.
@@ -2447,25 +2448,25 @@ abstract class BaseVideoChatNewFragment<P : ContextBinder> : BaseMvpFragment<P>(
                     ChatManager.dispatchGiftMessage(entity, peer)
                     pendingGiftMessages[entity.getMsgId()] = entity
                     HttpCommonWrapper.sendGift(
-                        peerUserInfo!!.getUserId(), param.getGiftid(), param.getEnergyConsume(),
-                        param.getCount(), 0, 0, exInfo
+                        peerUserInfo!!.getUserId(), param.giftid, param.energyConsume,
+                        param.count, 0, 0, exInfo
                     ).compose(RxUtils.applyIoMainSchedulers())
                         .subscribe(GiftSendResultConsumer(this, entity, 0), VideoChatErrorHandler2(this, entity, 0))
                 }
             } else if (event.getEventCode() == 2414) {
                 val param: SendLimitedGiftParam = event.getData() as SendLimitedGiftParam
-                if (param.getSourceType() == 1) {
+                if (param.sourceType == 1) {
                     val giftListItem = LimitedGiftHelper.toGiftListItem(param)
                     val chatManager: ChatManager = ChatManager.getInstance()
                     val peer: UserInfo? = peerUserInfo
-                    val count: Int = param.getCount()
+                    val count: Int = param.count
                     val entity = ChatMsgFactory.buildGiftMsg(peer, giftListItem, count)
                     chatManager.messageRepository.insertMessage(entity).subscribeOn(Schedulers.io()).subscribe()
                     ChatManager.dispatchGiftMessage(entity, peer)
                     pendingGiftMessages[entity.getMsgId()] = entity
                     HttpCommonWrapper.sendGift(
-                        peerUserInfo!!.getUserId(), param.getGiftId(), param.getEnergyConsume(),
-                        param.getCount(), 0, 0, null
+                        peerUserInfo!!.getUserId(), param.giftId, param.energyConsume,
+                        param.count, 0, 0, null
                     ).compose(RxUtils.applyIoMainSchedulers())
                         .subscribe(GiftResultAction(this, 14, entity, param), VideoChatErrorHandler2(this, entity, 1))
                 }
@@ -2474,14 +2475,14 @@ abstract class BaseVideoChatNewFragment<P : ContextBinder> : BaseMvpFragment<P>(
                 val listItem = GiftUtil.convertVideoChatOneClickToGiftListItem(liveEntity)
                 val chatManager: ChatManager = ChatManager.getInstance()
                 val peer: UserInfo? = peerUserInfo
-                val quickCount: Int = liveEntity.getQuickCount()
+                val quickCount: Int = liveEntity.quickCount
                 val entity = ChatMsgFactory.buildGiftMsg(peer, listItem, quickCount)
                 chatManager.messageRepository.insertMessage(entity).subscribeOn(Schedulers.io()).subscribe()
                 ChatManager.dispatchGiftMessage(entity, peer)
                 pendingGiftMessages[entity.getMsgId()] = entity
                 HttpCommonWrapper.sendOneClickGift(
-                    sid, peerUserInfo!!.getUserId(), liveEntity.getGiftid(),
-                    liveEntity.getEnergy_consume(), liveEntity.getQuickCount()
+                    sid, peerUserInfo!!.getUserId(), liveEntity.giftid,
+                    liveEntity.energy_consume, liveEntity.quickCount
                 ).compose(RxUtils.applyIoMainSchedulers())
                     .subscribe(GiftSendResultConsumer(this, entity, 1), VideoChatErrorHandler2(this, entity, 2))
             } else if (2393 == event.getEventCode()) {
@@ -2490,12 +2491,12 @@ abstract class BaseVideoChatNewFragment<P : ContextBinder> : BaseMvpFragment<P>(
                     try {
                         // A sticker is queued only when it has a URL, an MD5 and a positive
                         // duration. Anything else is dropped.
-                        if (!VerifyUtils.isBlank(beautyGift.getDownloadurl()) && beautyGift.getDuration() > 0L
-                            && !VerifyUtils.isBlank(beautyGift.getDownloadurlMd5())
+                        if (!VerifyUtils.isBlank(beautyGift.downloadurl) && beautyGift.duration > 0L
+                            && !VerifyUtils.isBlank(beautyGift.downloadurlMd5)
                         ) {
                             val stickerEntity = StickerEntity(
-                                beautyGift.getDownloadurl(), beautyGift.getDuration(),
-                                beautyGift.getDownloadurlMd5()
+                                beautyGift.downloadurl, beautyGift.duration,
+                                beautyGift.downloadurlMd5
                             )
                             val chatMsgEntity = ChatMsgEntity<Any?>()
                             chatMsgEntity.setMsgBody(stickerEntity)
@@ -2544,12 +2545,12 @@ abstract class BaseVideoChatNewFragment<P : ContextBinder> : BaseMvpFragment<P>(
         LogUtils.d("recv EventAvConsumeEarnNotify " + notify.toString())
         // The accepted page shows earnings (recharge plus gift integer) with a bean icon. The
         // caller page shows spending (recharge plus gift energy) with a diamond icon.
-        if (sid == notify.getSid()) {
+        if (sid == notify.sid) {
             if (isAcceptedFragment()) {
                 val animView: CostEarnView? = bargainAnimView
                 if (animView != null) {
-                    val giveInteger: Long = notify.getGive_integer()
-                    val totalInteger: Long = notify.getRecharge_integer() + giveInteger
+                    val giveInteger: Long = notify.give_integer
+                    val totalInteger: Long = notify.recharge_integer + giveInteger
                     if (totalInteger > 0L) {
                         val bindStr: String = h_2.f("+ ", totalInteger, "   ")
                         val drawable: Drawable? = ContextCompat.getDrawable(
@@ -2576,8 +2577,8 @@ abstract class BaseVideoChatNewFragment<P : ContextBinder> : BaseMvpFragment<P>(
             } else {
                 val animView: CostEarnView? = bargainAnimView
                 if (animView != null) {
-                    val giveEnergy: Long = notify.getGive_energy()
-                    val totalEnergy: Long = notify.getRecharge_energy() + giveEnergy
+                    val giveEnergy: Long = notify.give_energy
+                    val totalEnergy: Long = notify.recharge_energy + giveEnergy
                     if (totalEnergy > 0L) {
                         val bindStr: String = h_2.f("- ", totalEnergy, "   ")
                         val drawable: Drawable? = ContextCompat.getDrawable(
@@ -2605,13 +2606,13 @@ abstract class BaseVideoChatNewFragment<P : ContextBinder> : BaseMvpFragment<P>(
     @Subscribe(threadMode = ThreadMode.MAIN)
     open fun onUserEvent(eventPriceChangeNofity: EventPriceChangeNofity) {
         LogUtils.d("recv EventPriceChangeNofity " + eventPriceChangeNofity.toString())
-        if (sid == eventPriceChangeNofity.getSid()) {
+        if (sid == eventPriceChangeNofity.sid) {
             // The accepted page either shows a price tip styled like the uncover button, or plays
             // the earning animation. The caller page always plays the diamond price animation.
             if (isAcceptedFragment()) {
                 if (bargainView != null) {
-                    if (eventPriceChangeNofity.isVideoChatTips() == 1) {
-                        val chatPrice: Int = eventPriceChangeNofity.getChatPrice()
+                    if (eventPriceChangeNofity.isVideoChatTips == 1) {
+                        val chatPrice: Int = eventPriceChangeNofity.chatPrice
                         bargainLayout!!.visibility = View.VISIBLE
                         bargainLayout!!.background = DrawableUtils.getUncoverTheMaskBtnBg()
                         bargainLayout!!.alpha = 0.8f
@@ -2635,7 +2636,7 @@ abstract class BaseVideoChatNewFragment<P : ContextBinder> : BaseMvpFragment<P>(
                             DrawableResources.bg_alpha20_black_cir20
                         )
                         bargainLayout!!.alpha = 1.0f
-                        bargainView!!.showBeanPrice(eventPriceChangeNofity.getIntegralEarn(), 0)
+                        bargainView!!.showBeanPrice(eventPriceChangeNofity.integralEarn, 0)
                         pagPriceView!!.startPlayback()
                     }
                     val waitingLayout: View? = fastMatchWaitingLayout
@@ -2650,7 +2651,7 @@ abstract class BaseVideoChatNewFragment<P : ContextBinder> : BaseMvpFragment<P>(
                     DrawableResources.bg_alpha20_black_cir20
                 )
                 bargainLayout!!.alpha = 1.0f
-                bargainView!!.showDiamondPrice(eventPriceChangeNofity.getChatPrice(), 0)
+                bargainView!!.showDiamondPrice(eventPriceChangeNofity.chatPrice, 0)
                 pagPriceView!!.startPlayback()
             }
         }
@@ -2660,19 +2661,19 @@ abstract class BaseVideoChatNewFragment<P : ContextBinder> : BaseMvpFragment<P>(
     open fun onUserEvent(languageChangeEntity: LanguageChangeEntity?) {
         val peer: UserInfo? = peerUserInfo
         if (peer != null && languageChangeEntity != null) {
-            peer.userRealLanguageNo = languageChangeEntity.getChangedLanguage()
+            peer.userRealLanguageNo = languageChangeEntity.changedLanguage
         }
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     open fun onUserEvent(fastMatchCardEnd344Entity: FastMatchCardEnd344Entity) {
-        if (fastMatchCardEnd344Entity.getSid() == sid) {
+        if (fastMatchCardEnd344Entity.sid == sid) {
             // On the accepted page, the free card ending starts an overlay countdown and replaces
             // the price row with the waiting row. The caller page gets a popup instead.
             if (isAcceptedFragment()) {
                 showRechargeCountdown(
                     StringResourceIds.fast_match_free_end_accept,
-                    fastMatchCardEnd344Entity.getVideoChatOverlayExpireTime(),
+                    fastMatchCardEnd344Entity.videoChatOverlayExpireTime,
                     0
                 )
                 bargainLayout!!.visibility = View.GONE

@@ -212,14 +212,14 @@ public class VideoChatCallFragment extends BaseVideoChatNewFragment<FastMatchCha
     }
 
     @Override
-    public final void initView(View view) {
+    public final void initView2(View view) {
         ConsumeCardView consumeCardView = view.findViewById(VideoChatViewIds.ConsumeCardView);
         logoLayout = view.findViewById(VideoChatViewIds.live_icon_logo);
         logoUserText = view.findViewById(VideoChatViewIds.tv_logo_user);
         attentionIconImage = view.findViewById(VideoChatViewIds.imgSuperviseAi);
         attentionText = view.findViewById(VideoChatViewIds.superviseText);
         oneClickGiftLayout=view.findViewById(VideoChatViewIds.oneClickView);
-        super.initView(view);
+        super.initView2(view);
 
         // "m2136" is a delay in seconds; "0" or any value below 1 disables the check, and a
         // non-numeric value throws NumberFormatException.
