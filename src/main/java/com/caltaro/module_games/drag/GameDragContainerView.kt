@@ -271,7 +271,7 @@ class GameDragContainerView @JvmOverloads constructor(
         // Passing false does nothing here; hideLiveTaskDrag hides the task view.
         if (show) {
             mGameDragController.getLiveTaskInfo(bizCode, { result ->
-                if (result.taskId == 0L)
+                if (result!!.taskId == 0L)
                     mBinding.liveTaskDragView.visibility = View.GONE
                 else {
                     // All game views are hidden before the task is bound, so only the task view
@@ -281,7 +281,7 @@ class GameDragContainerView @JvmOverloads constructor(
                     mBinding.appleMasterDragView.visibility = View.GONE
                     mBinding.raceGameDragView.visibility = View.GONE
                     mBinding.luckyRaceDragView.visibility = View.GONE
-                    mBinding.liveTaskDragView.bindTask(result)
+                    mBinding.liveTaskDragView.bindTask(result!!)
                 }
             }, {
                 // On failure the task view is hidden.

@@ -42,11 +42,11 @@ class LiveTaskDragView constructor(
                 {
                     // A taskId of 0 means there is no task to show, so the view hides instead of
                     // binding.
-                    if (it.taskId == 0L) {
+                    if (it!!.taskId == 0L) {
                         view.isVisible = false
 
                     } else {
-                        view.bindTask(it)
+                        view.bindTask(it!!)
                     }
                 },
                 {

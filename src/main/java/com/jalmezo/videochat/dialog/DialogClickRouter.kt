@@ -149,7 +149,7 @@ class DialogClickRouter(
                     }
                     // 0 is View.VISIBLE. Visible text is scaled out; hidden text is scaled in and
                     // a timer is started.
-                    if (fragment.attentionText!!.visibility == 0) {
+                    if (fragment!!.attentionText!!.visibility == 0) {
                         AnimatorUtil.scaleAnimator0(fragment.attentionText, 250L, false)
                     } else {
                         AnimatorUtil.scaleAnimator0(fragment.attentionText, 250L, true)

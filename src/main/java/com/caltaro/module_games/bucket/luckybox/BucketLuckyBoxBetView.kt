@@ -326,7 +326,7 @@ class BucketLuckyBoxBetView @JvmOverloads constructor(
             }
             // Guards that currentGearIndex points at an existing gear before getCurrentBetAmount
             // reads it.
-            controller.currentGearIndex < 0 || controller.betConfig!!.newBetGears.isEmpty() || controller.currentGearIndex >= controller.betConfig!!.newBetGears.size || controller.betConfig!!.newBetGears.getOrNull(controller.currentGearIndex) == null -> {
+            controller.currentGearIndex < 0 || controller.betConfig!!.newBetGears!!.isEmpty() || controller.currentGearIndex >= controller.betConfig!!.newBetGears!!.size || controller.betConfig!!.newBetGears!!.getOrNull(controller.currentGearIndex) == null -> {
                 betDiamond = 0
                 betNumberMap = hashMapOf()
                 if (!controller.isBelowBetMin()) {

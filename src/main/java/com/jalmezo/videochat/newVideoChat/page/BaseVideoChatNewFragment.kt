@@ -195,7 +195,7 @@ import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.Pair
-import live.LiveStreamCallback
+import app.live.callback.AudioCaptureCallback as LiveStreamCallback
 import app.live.callback.StreamManager
 import app.live.callback.VideoCanvas
 import app.torvavio.AnimationEndListener
@@ -226,7 +226,6 @@ import app.recharge.RechargeDialogManager
 import rxhttp.wrapper.param.RxHttp
 import app.sticker.StickerEntity
 import app.callback.CallbackDispatcher as ResultLogConsumer
-import videoapi.VideoChatApi
 import voice.VoiceSubmitTask
 
 /**
@@ -1028,9 +1027,9 @@ abstract class BaseVideoChatNewFragment<P : ContextBinder> : BaseMvpFragment<P>(
     }
 
     fun sendFaceDetectResult(detected: Int) {
-        HttpCommonWrapper.updateFaceCheck(sid, detected)
+        n_2.n(detected, RxHttp.postEncryptJson("/videoChatCom/updateVChatFaceCheckStatus").add("type", 0).add("sid", sid), "faceCheck", String::class.java)
             .`as`(RxLife.asOnMain(activity))
-            .c(
+            .subscribe(
                 VideoChatActionHandler(this, 3),
                 io.reactivex.internal.functions.Functions.ON_ERROR_MISSING,
                 io.reactivex.internal.functions.Functions.EMPTY_ACTION
@@ -1306,7 +1305,7 @@ abstract class BaseVideoChatNewFragment<P : ContextBinder> : BaseMvpFragment<P>(
             hasManulSwitchBigSmall = true
             val presenter = this.presenter
             if (presenter is FastMatchChannel) {
-                val state = presenter.callState
+                val state = presenter.state
                 if (state != null) {
                     (state as VideoCallHandler).switchCanvas()
                 }
@@ -1522,7 +1521,7 @@ abstract class BaseVideoChatNewFragment<P : ContextBinder> : BaseMvpFragment<P>(
             val manualInfo: ReportTranslateInfo? = reportTranslateInfo
             if (manualInfo != null) {
                 fillReportInfo(manualInfo)
-                AnalyticsLog.reportVCVoiceData(reportTranslateInfo)
+                AnalyticsLog.reportVCVoiceData(reportTranslateInfo!!)
             }
             // An auto-translate span that is still open is closed first, so its time is counted in
             // the report.
@@ -1530,7 +1529,7 @@ abstract class BaseVideoChatNewFragment<P : ContextBinder> : BaseMvpFragment<P>(
             val autoInfo: ReportTranslateInfo? = autoTranslateInfo
             if (autoInfo != null) {
                 fillReportInfo(autoInfo)
-                AnalyticsLog.reportVCVoiceData(autoTranslateInfo)
+                AnalyticsLog.reportVCVoiceData(autoTranslateInfo!!)
             }
             // When neither manual nor auto translation was ever used, a report with isTranslate 0
             // is still sent. That path needs peerUserInfo to be set.
@@ -1560,7 +1559,7 @@ abstract class BaseVideoChatNewFragment<P : ContextBinder> : BaseMvpFragment<P>(
                         StringUtils.getScaleImageUrl(
                             event.iconUrl,
                             "x-oss-process=image/resize,m_lfit,w_100,h_100/quality,q_100"
-                        ), attentionIconImage
+                        ), attentionIconImage!!
                     )
                     AnimatorUtil.alphaAnimator(attentionIconImage, 500L, true)
                 }
@@ -2060,9 +2059,9 @@ abstract class BaseVideoChatNewFragment<P : ContextBinder> : BaseMvpFragment<P>(
                         TimeUnit.SECONDS
                     ).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                     val timerConsumer = VideoChatActionHandler(this, 4)
-                    switchWindowSubscriber = io.reactivex.internal.operators.flowable.h_2(timerFlowable, timerConsumer)
+                    switchWindowSubscriber = timerFlowable
                         .`as`(RxLife.asOnMain(this))
-                        .b(onComplete, onError, FlowableInternalHelper.RequestMax.INSTANCE) as LambdaSubscriber<*>
+                        .subscribe(timerConsumer, onError, onComplete) as LambdaSubscriber<*>
                 }
             }
             if (0L != eventAvInfo.getFromId()) {
@@ -2134,11 +2133,11 @@ abstract class BaseVideoChatNewFragment<P : ContextBinder> : BaseMvpFragment<P>(
             // once.
             lackMoneySubscriber = Flowable.timer(remainSeconds, TimeUnit.SECONDS)
                 .`as`(RxLife.asOnMain(this))
-                .a(CallbackDispatcher(this, 6)) as LambdaSubscriber<*>
+                .subscribe(CallbackDispatcher(this, 6)) as LambdaSubscriber<*>
             try {
                 val presenter = this.presenter
                 if (presenter is FastMatchChannel) {
-                    val canvasRegistry = (presenter.callState as VideoCallHandler).canvasRegistry
+                    val canvasRegistry = (presenter.state as VideoCallHandler).canvasRegistry
                     val canvas = (canvasRegistry.canvasMap as HashMap<*, *>)[canvasRegistry.currentKey as String] as VideoCanvas?
                     if (canvas != null) {
                         val canvasView: View? = canvas.view
@@ -2147,15 +2146,12 @@ abstract class BaseVideoChatNewFragment<P : ContextBinder> : BaseMvpFragment<P>(
                             // cheap. Example: a 720x1280 view gives 180x320.
                             val bitmap = canvasView.getBitmap(canvasView.width / 4, canvasView.height / 4)
                             if (bitmap != null && !bitmap.isRecycled) {
-                                val requestBuilder = com.bumptech.glide.b_2.h(this).b().K(bitmap)
-                                val cacheStrategy = w0.n_2.b
-                                val blurBuilder = requestBuilder.C(l1.g().g(cacheStrategy) as l1.g)
-                                    .C(l1.g.B(t9.a(25, 1)))
-                                    .B(AvatarLoadListener(this, canvas, remainSeconds))
-                                blurBuilder.H(
-                                    com.bumptech.glide.request.target.i_2(blurBuilder.D), null, blurBuilder,
-                                    com.bumptech.glide.e_2.f_3
-                                )
+                                val requestBuilder = com.bumptech.glide.Glide.with(this).asBitmap().load(bitmap)
+                                val cacheStrategy = com.bumptech.glide.load.engine.DiskCacheStrategy.NONE
+                                val blurBuilder = requestBuilder.apply(com.bumptech.glide.request.RequestOptions().diskCacheStrategy(cacheStrategy))
+                                    .apply(com.bumptech.glide.request.RequestOptions.bitmapTransform(jp.wasabeef.glide.transformations.BlurTransformation(25, 1)))
+                                    .listener(AvatarLoadListener(this, canvas, remainSeconds))
+                                blurBuilder.preload()
                             }
                         }
                     }
@@ -2212,7 +2208,7 @@ abstract class BaseVideoChatNewFragment<P : ContextBinder> : BaseMvpFragment<P>(
             setLackEnergyVisibility(View.GONE, 0)
             val presenter = this.presenter
             if (presenter is FastMatchChannel) {
-                val canvasRegistry = (presenter.callState as VideoCallHandler).canvasRegistry
+                val canvasRegistry = (presenter.state as VideoCallHandler).canvasRegistry
                 // This cast and lookup throw if the current key has no canvas. The 308 branch
                 // checks for null, but this one does not.
                 val canvas = (canvasRegistry.canvasMap as HashMap<*, *>)[canvasRegistry.currentKey as String] as VideoCanvas
@@ -2436,7 +2432,7 @@ abstract class BaseVideoChatNewFragment<P : ContextBinder> : BaseMvpFragment<P>(
             } else if (event.getEventCode() == 2343) {
                 val param: SendCustomGiftParam = event.getData() as SendCustomGiftParam
                 if (param.sourceType == 1) {
-                    val exInfo: String? = param.exInfo
+                    val exInfo: String = param.exInfo
                     val giftListItem = CustomGiftUtils.toGiftListItem(param)
                     val chatManager: ChatManager = ChatManager.getInstance()
                     val peer: UserInfo? = peerUserInfo
@@ -2444,8 +2440,8 @@ abstract class BaseVideoChatNewFragment<P : ContextBinder> : BaseMvpFragment<P>(
                     val entity = ChatMsgFactory.buildGiftMsg(peer, giftListItem, count)
                     // The gift message is saved and shown before the send request, so it appears
                     // at once. The result handlers receive the same entity to settle its state.
-                    chatManager.messageRepository.insertMessage(entity).subscribeOn(Schedulers.io()).subscribe()
-                    ChatManager.dispatchGiftMessage(entity, peer)
+                    chatManager.chatMessageDao.saveMessage(entity).subscribeOn(Schedulers.io()).subscribe()
+                    ChatManager.updateContact(entity, peer)
                     pendingGiftMessages[entity.getMsgId()] = entity
                     HttpCommonWrapper.sendGift(
                         peerUserInfo!!.getUserId(), param.giftid, param.energyConsume,
@@ -2461,12 +2457,12 @@ abstract class BaseVideoChatNewFragment<P : ContextBinder> : BaseMvpFragment<P>(
                     val peer: UserInfo? = peerUserInfo
                     val count: Int = param.count
                     val entity = ChatMsgFactory.buildGiftMsg(peer, giftListItem, count)
-                    chatManager.messageRepository.insertMessage(entity).subscribeOn(Schedulers.io()).subscribe()
-                    ChatManager.dispatchGiftMessage(entity, peer)
+                    chatManager.chatMessageDao.saveMessage(entity).subscribeOn(Schedulers.io()).subscribe()
+                    ChatManager.updateContact(entity, peer)
                     pendingGiftMessages[entity.getMsgId()] = entity
                     HttpCommonWrapper.sendGift(
                         peerUserInfo!!.getUserId(), param.giftId, param.energyConsume,
-                        param.count, 0, 0, null
+                        param.count, 0, 0, ""
                     ).compose(RxUtils.applyIoMainSchedulers())
                         .subscribe(GiftResultAction(this, 14, entity, param), VideoChatErrorHandler2(this, entity, 1))
                 }
@@ -2477,8 +2473,8 @@ abstract class BaseVideoChatNewFragment<P : ContextBinder> : BaseMvpFragment<P>(
                 val peer: UserInfo? = peerUserInfo
                 val quickCount: Int = liveEntity.quickCount
                 val entity = ChatMsgFactory.buildGiftMsg(peer, listItem, quickCount)
-                chatManager.messageRepository.insertMessage(entity).subscribeOn(Schedulers.io()).subscribe()
-                ChatManager.dispatchGiftMessage(entity, peer)
+                chatManager.chatMessageDao.saveMessage(entity).subscribeOn(Schedulers.io()).subscribe()
+                ChatManager.updateContact(entity, peer)
                 pendingGiftMessages[entity.getMsgId()] = entity
                 HttpCommonWrapper.sendOneClickGift(
                     sid, peerUserInfo!!.getUserId(), liveEntity.giftid,
@@ -2723,7 +2719,7 @@ abstract class BaseVideoChatNewFragment<P : ContextBinder> : BaseMvpFragment<P>(
             val offsetDp: Int = if (fragment.voiceToTextOn) -66 else 10
             // Example at density 3 with an 800 px keyboard: 30 + 800 = 830 px, or -198 + 800 = 602
             // px with voice-to-text on.
-            val totalHeight: Int = ScreenUtils.dp2px(offsetDp) + keyboardHeight
+            val totalHeight: Int = ScreenUtils.dp2px(offsetDp.toFloat()) + keyboardHeight
             "mKeyboardHeight= $totalHeight"
             // The animator runs from 0 to the negative total over 150 ms, so the listener receives
             // upward offsets.

@@ -17,7 +17,7 @@ import app.callback.ZegoCallback
 import app.torvavio.SuperviseTipConsumer
 import app.torvavio.VideoChatStateConsumer
 import app.fastmatch2.VideoCallHandler
-import callpresenter.VideoChatPresenter
+import app.fastmatch.FastMatchChannel as VideoChatPresenter
 import com.applovin.impl.mediation.n_2
 import com.torvenix.dorvono.renderer.handler.RenderHandlerManager
 import com.torvenix.dorvono.renderer.repo.ByteDanceRepo
@@ -128,22 +128,22 @@ class VideoChatAcceptedFragment : BaseVideoChatNewFragment<VideoChatPresenter>()
         return super.getStreamInfo(token)
     }
 
-    override fun setMicMuted(mute: Boolean) {
-        (presenter as VideoChatPresenter).model?.let {
+    override fun setMicEnabled(enabled: Boolean) {
+        (presenter as VideoChatPresenter).state?.let {
             it as VideoCallHandler
-            StreamManager.getInstance().enableMicrophone(!mute)
+            StreamManager.getInstance().muteMicrophone(!enabled)
         }
     }
 
     override fun switchCamera() {
-        (presenter as VideoChatPresenter).model?.let {
+        (presenter as VideoChatPresenter).state?.let {
             it as VideoCallHandler
             StreamManager.getInstance().switchCamera()
         }
     }
 
-    override fun setSpeakerEnabled(enabled: Boolean) {
-        (presenter as VideoChatPresenter).model?.let {
+    override fun setSpeakerOn(enabled: Boolean) {
+        (presenter as VideoChatPresenter).state?.let {
             it as VideoCallHandler
             StreamManager.getInstance().enableSpeaker(enabled)
         }
@@ -165,32 +165,32 @@ class VideoChatAcceptedFragment : BaseVideoChatNewFragment<VideoChatPresenter>()
     override fun initView2(view: View) {
         chatPriceText = view.findViewById(VideoChatViewIds.vc_chatprice)
 
-        imgSupervise = view.findViewById(VideoChatViewIds.imgSuperviseAi)
-        superviseText = view.findViewById(VideoChatViewIds.superviseText)
+        attentionIconImage = view.findViewById(VideoChatViewIds.imgSuperviseAi)
+        attentionText = view.findViewById(VideoChatViewIds.superviseText)
 
         liveIconLogo = view.findViewById(VideoChatViewIds.live_icon_logo)
         tvLogoUser = view.findViewById(VideoChatViewIds.tv_logo_user)
 
         super.initView2(view)
-        clearViews.add(timeContainer)
-        clearViews.add(remoteUidImage)
-        clearViews.add(topInfoView)
-        clearViews.add(userLocationText)
+        clearViews.add(timeText)
+        clearViews.add(headLayout)
+        clearViews.add(headInfoLayout)
+        clearViews.add(countryNameText)
         clearViews.add(bargainLayout)
-        clearViews.add(otherInfoText)
+        clearViews.add(nameText)
         // Registers each view with clearScreenLayout. Null entries are passed through as they are.
         for (i in clearViews.indices) {
-            clearScreenLayout.addClearViews(clearViews[i])
+            clearScreenLayout!!.addClearViews(clearViews[i])
         }
         // Requires avInfo here. It is set in onCreate.
-        if (callSameTime) {
-            RxHttp.postEncryptJson("/videoChat/callSameTime/recInitFinish")
+        if (isSimultaneouslyDial) {
+            RxHttp.postEncryptJson("/videoChat/isSimultaneouslyDial/recInitFinish")
                 .add("sid", avInfo!!.sid)
                 .toObservableResponse(String::class.java).subscribe()
         }
         avInfo?.let { av ->
             RxHttp.postEncryptJson("/videoChatCom/getVChatUserInfo")
-                .add("callSameTimeFlag", if (callSameTime) 1 else 0)
+                .add("callSameTimeFlag", if (isSimultaneouslyDial) 1 else 0)
                 .add("sid", av.sid)
                 .add("touserid", av.fromId)
                 .toObservableResponse(VideochatUserInfo::class.java)
@@ -198,18 +198,18 @@ class VideoChatAcceptedFragment : BaseVideoChatNewFragment<VideoChatPresenter>()
                 .subscribe(VideoChatStateConsumer(this@VideoChatAcceptedFragment, 1), SwitchErrorHandler(28),
                     Functions.EMPTY_ACTION)
             // The click listener is set only when avInfo is present.
-            rankBgView.setOnClickListener(DialogClickRouter(this, 8))
+            rankBgView!!.setOnClickListener(DialogClickRouter(this, 8))
         }
-        callNextText.visibility = View.GONE
+        callNextText!!.visibility = View.GONE
 
         StringUtils.formatString(User.get().me.integralEarn)
-        clearScreenLayout.setOnSlideListener(PageSlideListener(this, 2))
+        clearScreenLayout!!.setOnSlideListener(PageSlideListener(this, 2))
         // Cancels any reward box timer left from before view setup.
-        rewardBoxDisposable?.dispose()
+        pendingDisposable?.dispose()
 
         // Type 1 runs the box task one second after the box view is attached.
         if (avInfo!!.initType == 1) {
-            treasureBoxView.postDelayed(TaskRunnable(this, 14), 1000L)
+            treasureBoxView!!.postDelayed(TaskRunnable(this, 14), 1000L)
         }
     }
 
@@ -218,8 +218,8 @@ class VideoChatAcceptedFragment : BaseVideoChatNewFragment<VideoChatPresenter>()
         // Requires userInfo to be set first. The bargain views appear only once points are being
         // earned.
         if (userInfo!!.integralEarn > 0) {
-            bargainLayout.visibility = View.VISIBLE
-            bargainView.visibility = View.VISIBLE
+            bargainLayout!!.visibility = View.VISIBLE
+            bargainView!!.visibility = View.VISIBLE
         }
     }
 
@@ -260,9 +260,9 @@ class VideoChatAcceptedFragment : BaseVideoChatNewFragment<VideoChatPresenter>()
                     // face state.
                     faceInfo = face
                     // Tips change only while the page is being viewed.
-                    if(face != null && isPageViewing) {
+                    if(face != null && visibleToUser) {
                         if (face.isHaveFace) {
-                            updateNoFaceTipView()
+                            hideNoFaceTipView()
                         } else {
                             showFaceDetectTip(face.faceCount)
                         }
@@ -274,7 +274,7 @@ class VideoChatAcceptedFragment : BaseVideoChatNewFragment<VideoChatPresenter>()
                     }
                 } else if(seiEntity.code == 10002) {
                     //开启同声传译
-                    this.voiceTranslating = true
+                    this.voiceToTextOn = true
 
                     autoTranslateFlag = false
                     voiceTranslateService?.let { service ->
@@ -288,10 +288,10 @@ class VideoChatAcceptedFragment : BaseVideoChatNewFragment<VideoChatPresenter>()
 
                         return
                     }
-                    translateTipView.visibility = View.GONE
-                    AnimatorUtil.alphaAnimator(translateLayout, 300L, true)
+                    translateTipText!!.visibility = View.GONE
+                    AnimatorUtil.alphaAnimator(originalLayout, 300L, true)
                     startRecognizeAnimation()
-                    AnimatorWrapper(LanguageTipLightAnimator()).playOn(languageTipView)
+                    AnimatorWrapper(LanguageTipLightAnimator()).playOn(translateLanguageNameText)
 
                     endAutoTranslateTiming()
 
@@ -306,8 +306,8 @@ class VideoChatAcceptedFragment : BaseVideoChatNewFragment<VideoChatPresenter>()
                     postChatMessage(msg2)
                 } else if(seiEntity.code == 10006) {
                     //关闭同声传译
-                    this.voiceTranslating = false
-                    AnimatorUtil.alphaAnimator(translateLayout, 300L, false)
+                    this.voiceToTextOn = false
+                    AnimatorUtil.alphaAnimator(originalLayout, 300L, false)
                     hideRecognizeProgress()
                     addVoiceCloseOtherMessage()
                     startAutoTranslateTiming()
@@ -319,15 +319,15 @@ class VideoChatAcceptedFragment : BaseVideoChatNewFragment<VideoChatPresenter>()
         }
     }
 
-    override fun onPageVisible() {
-        isPageViewing = true
+    override fun onVisible() {
+        visibleToUser = true
 
         // Replays the stored face state. The missing-face tip shows only once the view exists.
         faceInfo?.let {
-            if (it.isHaveFace == false && isViewCreated) {
+            if (it.isHaveFace == false && viewCreated) {
                 showFaceDetectTip(it.faceCount)
             } else {
-                updateNoFaceTipView()
+                hideNoFaceTipView()
             }
         }
     }
@@ -337,7 +337,7 @@ class VideoChatAcceptedFragment : BaseVideoChatNewFragment<VideoChatPresenter>()
             // Counts speech detections only. Silence and null types leave speechCount unchanged.
             val audioState = type.value() == ZegoAudioVADType.SPEECH.value()
             if(audioState) {
-                speechCount++
+                speechTimeS++
             }
         }
     }
@@ -348,7 +348,7 @@ class VideoChatAcceptedFragment : BaseVideoChatNewFragment<VideoChatPresenter>()
         if (this.role == LiveRole.HOST.code && this.scene == 1) {
             return
         }
-        hostActivity.finish()
+        activity.finish()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -365,7 +365,7 @@ class VideoChatAcceptedFragment : BaseVideoChatNewFragment<VideoChatPresenter>()
         // Requires arguments carrying an EventAvInfo, or this throws. The caller id, sid and
         // source all come from it.
         avInfo!!.let {
-            callUserInfo = UserInfo().also { user ->
+            peerUserInfo = UserInfo().also { user ->
                 user.userId = it.fromId
             }
             sid = it.sid
@@ -373,14 +373,14 @@ class VideoChatAcceptedFragment : BaseVideoChatNewFragment<VideoChatPresenter>()
         }
         // Neither factory in this class puts "KEY_ROOMID", and Bundle.getLong returns 0 for a
         // missing key.
-        roomId = argument.getLong("KEY_ROOMID")
+        targetRoomId = argument.getLong("KEY_ROOMID")
         bizCode = argument.getString("key_bizCode")
         // newInstance does not put "key_role" or "scene", so getInt returns 0 here and overwrites
         // the -1 defaults. A plain call therefore has role 0 and scene 0.
         role = argument.getInt("key_role")
         scene = argument.getInt("scene")
 
-        LogUtils.d("sid  ${sid} roomid  ${roomId}")
+        LogUtils.d("sid  ${sid} roomid  ${targetRoomId}")
 
 
         // The primary effect is applied before the secondary one on the same shared instance.
@@ -402,12 +402,12 @@ class VideoChatAcceptedFragment : BaseVideoChatNewFragment<VideoChatPresenter>()
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         LogUtils.d(" onViewCreated() ")
-        (presenter as VideoChatPresenter).setCallType("3")
-        (presenter as VideoChatPresenter).initialize()
+        (presenter as VideoChatPresenter).startSdkReady("3")
+        (presenter as VideoChatPresenter).startPreview()
 
-        (VideoCallApi.loadCallInfo(callSameTime, avInfo!!.sid, 1)
+        (VideoCallApi.loadCallInfo(isSimultaneouslyDial, avInfo!!.sid, 1)
             .flatMap(androidx.core.view.inputmethod.a(this@VideoChatAcceptedFragment, 6))
-            .`as`(RxLife.asOnMain(hostActivity)))
+            .`as`(RxLife.asOnMain(activity)))
             .subscribe(VideoChatStateConsumer(this@VideoChatAcceptedFragment, 0), CallbackAdapter(this@VideoChatAcceptedFragment, 6), Functions.EMPTY_ACTION)
     }
 
@@ -415,16 +415,16 @@ class VideoChatAcceptedFragment : BaseVideoChatNewFragment<VideoChatPresenter>()
         (presenter as VideoChatPresenter).release()
         RenderHandlerManager.getInstance().setListener("VideoChatAcceptedFragment", null)
         val type = ZegoAudioVADStableStateMonitorType.CAPTURED
-        (presenter as VideoChatPresenter).model as VideoCallHandler
-        StreamManager.getInstance().stopAudioVADStableStateMonitor(type)
+        (presenter as VideoChatPresenter).state as VideoCallHandler
+        StreamManager.getInstance().stopVadMonitor(type)
         // Nulled after disposing so a later check sees no live timer.
-        boxDisposable?.let {
+        intervalSubscriber?.let {
             it.dispose()
-            boxDisposable = null
+            intervalSubscriber = null
         }
-        recognizeDisposable?.let {
+        lastObserver?.let {
             it.dispose()
-            recognizeDisposable = null
+            lastObserver = null
         }
         LiveConfig.instance.isVideoing = false
         super.onDestroy()
@@ -448,7 +448,7 @@ class VideoChatAcceptedFragment : BaseVideoChatNewFragment<VideoChatPresenter>()
                     it.fromId = sccs.from
                 }
                 //重置view
-                initView2(viewResource!!)
+                initView2(rootView!!)
             }
         }
     }
@@ -465,7 +465,7 @@ class VideoChatAcceptedFragment : BaseVideoChatNewFragment<VideoChatPresenter>()
 
             } else {
                 CMLogger.debug("VideoChatCallFragment", "视频聊举报不需要截屏")
-                if (callUserInfo!!.userId == info.toUserId) {
+                if (peerUserInfo!!.userId == info.toUserId) {
                     endVideoChat(sid, 1, 0, null)
                     // Set after endVideoChat has been requested.
                     matchStatus = 1
@@ -499,13 +499,13 @@ class VideoChatAcceptedFragment : BaseVideoChatNewFragment<VideoChatPresenter>()
 
         // Disposing the previous countdown runs its RewardBoxDoFinally at once, so only one tip
         // countdown is live at a time.
-        womanPublicDisposable?.dispose()
+        noticeCountdownDisposable?.dispose()
 
         val currentTimeMillis = System.currentTimeMillis()
         // Emits ticks 1..showTime, the first immediately and then one per second. With showTime 5
         // the ticks arrive at 0..4 s and it completes, and doFinally gets now + 5000 ms. A count
         // of 0 completes at once, and a negative count throws.
-        womanPublicDisposable = Observable.intervalRange(1, showTime.toLong(), 0, 1000, TimeUnit.MILLISECONDS)
+        noticeCountdownDisposable = Observable.intervalRange(1, showTime.toLong(), 0, 1000, TimeUnit.MILLISECONDS)
             .subscribeOn(IoScheduler.io)
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext(SuperviseTipConsumer(this@VideoChatAcceptedFragment, msg, showRewardBox, percent))
@@ -519,7 +519,7 @@ class VideoChatAcceptedFragment : BaseVideoChatNewFragment<VideoChatPresenter>()
         if ((it == null)) return
         // A sid of 0 never matches, and notices for other calls are ignored.
         if (it.sid != 0L && it.sid == sid) {
-            val activity = hostActivity
+            val activity = activity
             val mContext = Utils.getApp()
             val affirm = mContext.resources.getString(StringResourceIds.label_got_it)
             val title = it.msg
@@ -544,13 +544,13 @@ class VideoChatAcceptedFragment : BaseVideoChatNewFragment<VideoChatPresenter>()
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onUserEvent(g2: EventWomenMatchBoxTip?) {
-        matchBoxTip = g2
+        boxEvent = g2
         // Disposing also runs the old timer's doFinally action with the old expiry time. The
         // previous box callback fires before the new timer starts.
-        rewardBoxDisposable?.dispose()
+        pendingDisposable?.dispose()
         // A null tip hides the box after any running timer has been cancelled.
         if (g2 == null) {
-            treasureBoxView.visibility = View.GONE
+            treasureBoxView!!.visibility = View.GONE
             return
         }
 
@@ -559,44 +559,44 @@ class VideoChatAcceptedFragment : BaseVideoChatNewFragment<VideoChatPresenter>()
         //赚取豆子显示
         if (g2.integralEarn == 0L) {
             // With nothing earned, the subsidy message shows only when there is one.
-            earnCountTipText.visibility = if (TextUtils.isEmpty(g2.subsidyMsg)) View.GONE else View.VISIBLE
-            earnCountTipText.text = SpanStringUtils.makeBeanSpToSizeJava(SpannableString(g2.subsidyMsg), 13F)
+            earnCountTipText!!.visibility = if (TextUtils.isEmpty(g2.subsidyMsg)) View.GONE else View.VISIBLE
+            earnCountTipText!!.text = SpanStringUtils.makeBeanSpToSizeJava(SpannableString(g2.subsidyMsg), 13F)
         } else {
-            earnCountTipText.visibility = View.GONE
+            earnCountTipText!!.visibility = View.GONE
         }
 
         val currentTimeMillis = System.currentTimeMillis()
         val boxExpireTime = currentTimeMillis + g2.showRewardBoxTime * 1000
         // Only flag 1 shows the box, and any other value hides it.
         if (g2.showRewardBoxFlag == 1) {
-            treasureBoxView.visibility = View.VISIBLE
+            treasureBoxView!!.visibility = View.VISIBLE
         } else {
-            treasureBoxView.visibility = View.GONE
+            treasureBoxView!!.visibility = View.GONE
         }
-        setBoxText(g2.produceBoxMsg)
+        setProduceBoxMsg(g2.produceBoxMsg)
         //宝箱结果显示
         if (g2.winRewardBoxFlag == 0) {//无开箱权限
-            closeRealTranslate()
-            if (this.boxImage.isSelected) {
-                this.startBoxAnimation()
+            requestCloseRealTranslate()
+            if (this!!.boxImage!!.isSelected) {
+                this.startBoxShake()
             }
-            this.boxImage.isEnabled = false
+            this!!.boxImage!!.isEnabled = false
         } else {//开箱权限
-            setBoxText(g2.openRewardBoxMsg)
-            closeRealTranslate()
+            setProduceBoxMsg(g2.openRewardBoxMsg)
+            requestCloseRealTranslate()
             // With open rights an unselected box animates and a selected one shakes. Either way it
             // becomes clickable.
-            if (this.boxImage.isSelected.not()) {
-                this.startBoxAnimation()
+            if (this!!.boxImage!!.isSelected.not()) {
+                this.startBoxShake()
             } else {
                 this.startBoxShake()
             }
-            this.boxImage.isEnabled = true
-            this.boxImage.setOnClickListener(this)
+            this!!.boxImage!!.isEnabled = true
+            this!!.boxImage!!.setOnClickListener(this)
         }
         // Same tick pattern as the tip countdown. With showRewardBoxTime 30 it ticks for 30 s, and
         // boxExpireTime is now + 30000 ms.
-        rewardBoxDisposable = Observable.intervalRange(1, g2.showRewardBoxTime, 0, 1000, TimeUnit.MILLISECONDS)
+        pendingDisposable = Observable.intervalRange(1, g2.showRewardBoxTime, 0, 1000, TimeUnit.MILLISECONDS)
             .subscribeOn(IoScheduler.io)
             .observeOn(AndroidSchedulers.mainThread())
             .doFinally(androidx.media3.exoplayer.upstream.experimental.a(this@VideoChatAcceptedFragment, boxExpireTime))
@@ -610,14 +610,14 @@ class VideoChatAcceptedFragment : BaseVideoChatNewFragment<VideoChatPresenter>()
         if (info.code == 303) {
             AnalyticsLog.report303("3")
             checkAutoTranslateTrigger(true)
-            LogUtils.e("VideoChat", "被叫方收到结束消息，关闭页面", "sid=${sid} calluid =${callUserInfo!!.userId}")
+            LogUtils.e("VideoChat", "被叫方收到结束消息，关闭页面", "sid=${sid} calluid =${peerUserInfo!!.userId}")
             LiveConfig.instance.isVideoing = false
             // Source 3 always finishes. Source 2 depends on role, scene and bizCode. Every other
             // source finishes.
             if (source == 2 || source == 3) {
                 when (source) {
                     3 -> {
-                        hostActivity.finish()
+                        activity.finish()
                     }
                     else -> {
                         // && binds tighter than ||, so this reads as (host in scene 2) or no
@@ -625,7 +625,7 @@ class VideoChatAcceptedFragment : BaseVideoChatNewFragment<VideoChatPresenter>()
                         // finishes here.
                         if(role == LiveRole.HOST.code && scene == 2 || TextUtils.isEmpty(bizCode)) {
                             LogUtils.d("主播 主播且来源于单人直播间，关闭页面")
-                            hostActivity.finish()
+                            activity.finish()
                         } else {
                             // With a bizCode and not a scene-2 host, the page stays open and the
                             // live room is told the 1v1 ended.
@@ -634,7 +634,7 @@ class VideoChatAcceptedFragment : BaseVideoChatNewFragment<VideoChatPresenter>()
                     }
                 }
             } else {
-                hostActivity.finish()
+                activity.finish()
             }
         }
     }
