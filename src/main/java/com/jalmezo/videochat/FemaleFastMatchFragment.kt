@@ -59,8 +59,8 @@ import kotlin.concurrent.withLock
 import app.live.callback.StreamManager
 import app.live.callback.VideoCanvas
 import org.greenrobot.eventbus.EventBus
-import text.TextChecks.isBlank
-import text.TextChecks.isNotBlank
+import com.jalmezo.commonmodule.util.VerifyUtils.isBlank
+import com.jalmezo.commonmodule.util.VerifyUtils.isNotBlank
 
 class FemaleFastMatchFragment : BaseAppFragment() {
     @Volatile
@@ -102,7 +102,7 @@ class FemaleFastMatchFragment : BaseAppFragment() {
                 androidx.media3.common.h_2.q(2119, EventBus.getDefault())
                 // The call is handed to the activity only while this fragment is still attached.
                 activity?.takeIf { isAdded }?.let { a ->
-                    (a as? FemaleFastMatchActivity)?.acceptMatchedCall(calls)
+                    (a as? FemaleFastMatchActivity)?.let { AcceptMatchedCallAction(it, calls).invoke(null) }
                 }
             }) {
                 binding.layoutLoading.visibility = View.GONE
@@ -111,9 +111,9 @@ class FemaleFastMatchFragment : BaseAppFragment() {
     }
 
     private fun setFaceDetectListener(enable: Boolean) {
-        ByteDanceHandler.getInstanceHolder().prepareFaceDetectStatus(
+        ByteDanceHandler.getInstance().setFaceInfoCallback(
             "FemaleFastMatchFragment",
-            if (enable) FaceDetectHandler(this) else null
+            if (enable) FaceDetectHandler(this, 2) else null
         )
     }
 
@@ -353,7 +353,7 @@ class FemaleFastMatchFragment : BaseAppFragment() {
             StringUtils.getScaleImageUrl(avInfo.userPic, "x-oss-process=image/resize,m_lfit,w_300,h_300/quality,q_100"),
             binding.rlHead,
             ResourceUtils.getDefaultHead(),
-            loadType = 1
+            type = ChillGlideUtils.ScaleType.CENTER_CROP
         )
         ChillGlideUtils.loadImg(avInfo.countryFlag, binding.ivCountryPic)
         binding.tvUserName.text = avInfo.userName
@@ -421,7 +421,7 @@ class FemaleFastMatchFragment : BaseAppFragment() {
         // appears after 300 ms. Otherwise it appears at once.
         if (binding.btnLetGo.visibility == View.VISIBLE) {
             AnimatorUtil.alphaAnimator(binding.btnLetGo, 400, false)
-            AnimatorUtil.translationYAnimator(binding.btnLetGo, ScreenUtils.dp2px(40f), 400)
+            AnimatorUtil.translationYAnimator(binding.btnLetGo, ScreenUtils.dp2px(40f).toFloat(), 400)
             handler.postDelayed({ showMatchingState() }, 300)
         } else {
             showMatchingState()
@@ -472,11 +472,11 @@ class FemaleFastMatchFragment : BaseAppFragment() {
 
     /** 渲染本地预览 */
     private fun defaultPreview() {
-        StreamManager.getInstance().setupLocalVideo(VideoCanvas(binding.ttvFastMatchPrepare, User.get().userId))
+        StreamManager.getInstance().setLocalCanvas(VideoCanvas(binding.ttvFastMatchPrepare, User.get().userId))
         // The camera is started only if it is not already running. The preview is started every
         // time.
-        if (!StreamManager.getInstance().isCameraStarted) {
-            StreamManager.getInstance().startCamera()
+        if (!StreamManager.getInstance().isPreviewing) {
+            StreamManager.getInstance().startPreview()
         }
         StreamManager.getInstance().startPreview()
         val cacheMirrorMode = SPUtils.get(
@@ -511,7 +511,7 @@ class FemaleFastMatchFragment : BaseAppFragment() {
         handler.removeCallbacksAndMessages(null)
         NiMHeartFastMatchManager.stopSendHeart()
         timerDisposable?.dispose()
-        StreamManager.getInstance().setupLocalVideo(null)
+        StreamManager.getInstance().setLocalCanvas(null)
         StreamManager.getInstance().stopPreview()
     }
 

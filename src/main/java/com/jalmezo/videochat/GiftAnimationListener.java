@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 import org.libpag.PAGView;
 
-public final class GiftAnimationListener extends listener.PagAnimationListener {
+public final class GiftAnimationListener implements PAGView.PAGViewListener {
     public final SpecialGiftPagView view;
     public final Function0 onFinish;
 
@@ -33,6 +33,10 @@ public final class GiftAnimationListener extends listener.PagAnimationListener {
         this.view.setAniming(false);
         this.view.setVisibility(8);
         this.onFinish.invoke();
+    }
+
+    @Override
+    public final void onAnimationRepeat(PAGView pAGView) {
     }
 
     @Override

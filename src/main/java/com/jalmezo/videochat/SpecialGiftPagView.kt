@@ -9,7 +9,7 @@ import android.view.View
 import com.blankj.utilcode.util.CollectionUtils
 import com.applovin.impl.mediation.n_2
 import com.jalmezo.dorvono.group.page.DeferredAction
-import com.jalmezo.commonmodule.custom.PagCustomManager
+import com.jalmezo.commonmodule.custom.PAGCustomManager
 import com.jalmezo.commonmodule.custom.model.CustomGiftExInfo
 import com.jalmezo.commonmodule.custom.model.ServerGiftExInfo
 import com.jalmezo.commonmodule.db.entity.ChatMsgEntity
@@ -17,7 +17,7 @@ import com.jalmezo.commonmodule.db.entity.ChatMsgGiftEntity
 import com.jalmezo.commonmodule.entity.User
 import com.jalmezo.commonmodule.pag.view.RawPagImageView
 import com.jalmezo.commonmodule.util.glide.PagImageUtil
-import giftanim.GiftAnimationListener
+import com.jalmezo.videochat.GiftAnimationListener
 
 import kotlin.jvm.functions.Function0
 
@@ -50,7 +50,7 @@ class SpecialGiftPagView : RawPagImageView {
             return
         }
 
-        if (!url.d(".pag")) {
+        if (!url.endsWith(".pag")) {
             Log.d("SpecialGiftPagView", " error! not pag 格式")
             return
         }
@@ -64,31 +64,31 @@ class SpecialGiftPagView : RawPagImageView {
         val list = arrayListOf<CustomGiftExInfo>()
         if (CollectionUtils.isNotEmpty(msgGiftEntity.chooseCustonInfo)) {
             for (item in msgGiftEntity.chooseCustonInfo) {
-                list.add(ServerGiftExInfo.convert(item))
+                list.add(ServerGiftExInfo.convertToCustomExInfo(item))
             }
         } else if (CollectionUtils.isNotEmpty(msgGiftEntity.giftExInfoList)) {
             for (item in msgGiftEntity.giftExInfoList) {
                 when (item.type) {
                     1 -> {
                         if (!TextUtils.isEmpty(item.textContent)) {
-                            list.add(CustomGiftExInfo.ofText(item.textContent, false))
+                            list.add(CustomGiftExInfo.createTextExInfo(item.textContent, false))
                         } else if (item.isSelf) { //昵称
-                            list.add(CustomGiftExInfo.ofText(User.get().me.name, false))
+                            list.add(CustomGiftExInfo.createTextExInfo(User.get().me.name, false))
                         } else {
-                            list.add(CustomGiftExInfo.ofText(msgGiftEntity.toNickName, false))
+                            list.add(CustomGiftExInfo.createTextExInfo(msgGiftEntity.toNickName, false))
                         }
                     }
                     2 -> { //图片
                         when (item.imageTag) {
                             "image1" -> {
-                                list.add(CustomGiftExInfo.ofImage(item.imageTag,
+                                list.add(CustomGiftExInfo.createImageExInfo(item.imageTag,
                                     if (item.isSelf) n_2.C() else msgGiftEntity.toUserPic, false))
                             }
                             "image2" -> {
-                                list.add(CustomGiftExInfo.ofImage(item.imageTag, msgGiftEntity.toUserPic, false))
+                                list.add(CustomGiftExInfo.createImageExInfo(item.imageTag, msgGiftEntity.toUserPic, false))
                             }
                             "image3", "image4" -> { //自定义
-                                list.add(CustomGiftExInfo.ofImage(item.imageTag, item.url, false))
+                                list.add(CustomGiftExInfo.createImageExInfo(item.imageTag, item.url, false))
                             }
                         }
                     }
@@ -105,20 +105,20 @@ class SpecialGiftPagView : RawPagImageView {
             view: SpecialGiftPagView,
             url: String,
             chatMsg: ChatMsgEntity<*>,
-            onEndAnimator: Function0<Unit>
+            onEndAnimator: Function0<*>
         ) {
             // The view stays invisible until the file loads. A failed load hides it and clears
             // isAniming.
             view.visibility = View.INVISIBLE
             val context = view.context
-            PagImageUtil.loadPAGImage(context, url, view, success = {
+            PagImageUtil.loadPAGImage(context, url, view, onResourceReady = {
                 if (CollectionUtils.isNotEmpty(view.customItems)) {
-                    PagCustomManager.getInstance().replaceExInfoInFile(it, view.customItems)
+                    PAGCustomManager.getInstance().applyExInfoToFile(it, view.customItems)
                     playPagFile(view, it)
                 } else {
                     playPagFile(view, it)
                 }
-            }, fail = {
+            }, onError = {
                 view.isAniming = false
                 view.visibility = View.GONE
             })
@@ -126,7 +126,7 @@ class SpecialGiftPagView : RawPagImageView {
             // The end listener is only created on the first play, so it keeps that call's
             // onEndAnimator.
             if (view.listener == null) {
-                view.listener = FlyEndListener(view, onEndAnimator)
+                view.listener = GiftAnimationListener(view, onEndAnimator)
                 view.addListener(view.listener)
             }
         }

@@ -14,7 +14,9 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.caltaro.module_games.bucket.luckybox.BucketLuckyBoxBetView;
-import org.libpag.PAGImageView;
+import com.caltaro.module_games.bucket.luckybox.BucketLuckyBoxResultView;
+import com.jalmezo.commonmodule.pag.view.RawPagImageView;
+import com.jalmezo.commonmodule.pag.view.RawPagSmallImageView;
 
 import app.res2.ResourceIds;
 
@@ -33,7 +35,7 @@ public abstract class LayoutBucketLuckyBoxMainBinding extends ViewDataBinding {
     public final BucketLuckyBoxBetView gameBet;
 
     @NonNull
-    public final BucketLuckyBoxBetView gameResult;
+    public final BucketLuckyBoxResultView gameResult;
 
     @NonNull
     public final ImageView ivIntroduce;
@@ -45,13 +47,13 @@ public abstract class LayoutBucketLuckyBoxMainBinding extends ViewDataBinding {
     public final FrameLayout llytResult;
 
     @NonNull
-    public final View pagGameLeft;
+    public final RawPagSmallImageView pagGameLeft;
 
     @NonNull
-    public final View pagGameRight;
+    public final RawPagSmallImageView pagGameRight;
 
     @NonNull
-    public final PAGImageView pagGameStartBg;
+    public final RawPagImageView pagGameStartBg;
 
     @NonNull
     public final TextView tvBetCount;
@@ -68,7 +70,7 @@ public abstract class LayoutBucketLuckyBoxMainBinding extends ViewDataBinding {
     @NonNull
     public final TextView tvTime;
 
-    public LayoutBucketLuckyBoxMainBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout clHistory, ConstraintLayout clMyDiamond, BucketLuckyBoxBetView gameBet, BucketLuckyBoxBetView gameResult, ImageView ivIntroduce, ImageView ivRank, FrameLayout llytResult, View pagGameLeft, View pagGameRight, PAGImageView pagGameStartBg, TextView tvBetCount, TextView tvBetTotalDiamond, TextView tvGame, TextView tvMyDiamond, TextView tvTime) {
+    public LayoutBucketLuckyBoxMainBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout clHistory, ConstraintLayout clMyDiamond, BucketLuckyBoxBetView gameBet, BucketLuckyBoxResultView gameResult, ImageView ivIntroduce, ImageView ivRank, FrameLayout llytResult, RawPagSmallImageView pagGameLeft, RawPagSmallImageView pagGameRight, RawPagImageView pagGameStartBg, TextView tvBetCount, TextView tvBetTotalDiamond, TextView tvGame, TextView tvMyDiamond, TextView tvTime) {
         super(_bindingComponent, _root, _localFieldCount);
         this.clHistory = clHistory;
         this.clMyDiamond = clMyDiamond;

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.caltaro.module_games.bucket.luckynumber.BucketLuckyNumberMiddleView;
+import com.caltaro.module_games.bucket.luckynumber.BucketLuckyNumberPlayView;
 import com.caltaro.module_games.bucket.luckynumber.BucketLuckyNumberResultView;
 
 import app.res2.ResourceIds;
@@ -43,12 +43,12 @@ public abstract class LayoutBucketLuckyNumberGameMiddleBinding extends ViewDataB
     public final ImageView ivLnRank;
 
     @NonNull
-    public final BucketLuckyNumberMiddleView llBetCenter;
+    public final BucketLuckyNumberPlayView llBetCenter;
 
     @NonNull
     public final BucketLuckyNumberResultView llResultContent;
 
-    public LayoutBucketLuckyNumberGameMiddleBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView btnBetB, TextView btnBetE, TextView btnBetO, ImageView btnBetS, ImageView ivBetType, ImageView ivLnInfo, ImageView ivLnRank, BucketLuckyNumberMiddleView llBetCenter, BucketLuckyNumberResultView llResultContent) {
+    public LayoutBucketLuckyNumberGameMiddleBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView btnBetB, TextView btnBetE, TextView btnBetO, ImageView btnBetS, ImageView ivBetType, ImageView ivLnInfo, ImageView ivLnRank, BucketLuckyNumberPlayView llBetCenter, BucketLuckyNumberResultView llResultContent) {
         super(_bindingComponent, _root, _localFieldCount);
         this.btnBetB = btnBetB;
         this.btnBetE = btnBetE;

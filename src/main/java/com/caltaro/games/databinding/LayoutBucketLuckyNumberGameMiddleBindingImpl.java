@@ -43,7 +43,7 @@ public class LayoutBucketLuckyNumberGameMiddleBindingImpl extends LayoutBucketLu
             , (android.widget.ImageView) bindings[5]
             , (android.widget.ImageView) bindings[6]
             , (android.widget.ImageView) bindings[7]
-            , (com.caltaro.module_games.bucket.luckynumber.BucketLuckyNumberMiddleView) bindings[8]
+            , (com.caltaro.module_games.bucket.luckynumber.BucketLuckyNumberPlayView) bindings[8]
             , (com.caltaro.module_games.bucket.luckynumber.BucketLuckyNumberResultView) bindings[9]
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];

@@ -4,6 +4,9 @@ import com.caltaro.module_games.apple.data.AppleMasterBarrageInfo
 import com.caltaro.module_games.apple.data.AppleMasterBetConfig
 import com.caltaro.module_games.apple.data.AppleMasterBetEntity
 import com.caltaro.module_games.common.control.BaseGameController
+import apple.master.api.AppleMasterApi
+import com.jalmezo.commonmodule.eventbus.BigWinBaseInfoEntity
+import com.jalmezo.commonmodule.eventbus.BigWinLastPacket
 import kotlinx.coroutines.launch
 
 class AppleMasterGameControl private constructor() : BaseGameController() {
@@ -19,9 +22,15 @@ class AppleMasterGameControl private constructor() : BaseGameController() {
             }
     }
 
-    val mRepo: AppleMasterMachineRp2 by lazy { AppleMasterMachineRp2() }
+    val mRepo: AppleMasterApi by lazy(RepoFactory)
 
     var betMode: Int = -1 // 当前下注参数
+
+    /** The room's id (the host's user id) that bets are placed in; the view sets it. */
+    var roomId: Long = 0L
+
+    /** Where the game was opened (the view's scene), given to setBetMode. */
+    var scene: Int = 0
 
     @Volatile
     var betConfig: AppleMasterBetConfig? = null
@@ -40,9 +49,9 @@ class AppleMasterGameControl private constructor() : BaseGameController() {
     var bigWinBarrageInfo: AppleMasterBarrageInfo? = null
 
     fun setBetMode(mode: Int, liveId: Int, bizCode: String) {
-        this.bizCode = bizCode
+        this.tag = bizCode
         this.mode = mode
-        this.liveId = liveId
+        this.scene = liveId
         // Modes 1, 2 and 3 map to request bet modes 7, 6 and 8; any other mode sends -1.
         this.betMode = when (mode) {
             1 -> 7
@@ -53,61 +62,28 @@ class AppleMasterGameControl private constructor() : BaseGameController() {
     }
 
     fun doLiveBet(
-        onSuccess: (entity: AppleMasterBetEntity) -> Unit,
-        onFailed: (error: Throwable) -> Unit
+        onSuccess: (balance: Long) -> Unit,
+        onFailed: (error: String?) -> Unit
     ) {
-        BaseGameController.gameScope.launch {
-            // Only this request reports failures; the other requests below drop errors and call
-            // back only on success.
-            runCatching {
-                mRepo.doLiveBet(
-                    bizCode = bizCode,
-                    liveId = liveId,
-                    betMode = betMode,
-                    betAmount = betAmount,
-                    bigWinNum = bigWinAmount
-                )
-            }.onSuccess { onSuccess(it) }
-                .onFailure { onFailed(it) }
-        }
+        BaseGameController.scope.launch { doLiveBetJob(onSuccess, onFailed) }
     }
 
     fun getBetConfig(
-        bizId: Long,
+        delayTime: Long,
         success: (appleMasterBetConfig: AppleMasterBetConfig) -> Unit
     ) {
-        BaseGameController.gameScope.launch {
-            runCatching {
-                mRepo.getBetConfig(
-                    bizCode = bizCode,
-                    liveId = bizId
-                )
-            }.onSuccess { success(it) }
-        }
+        BaseGameController.scope.launch { getBetConfigJob(delayTime, success) }
     }
 
     fun getBigWinBarrageInfo(success: (entity: AppleMasterBarrageInfo) -> Unit) {
-        BaseGameController.gameScope.launch {
-            runCatching {
-                mRepo.getBigWinBarrageInfo(
-                    bizCode = bizCode
-                )
-            }.onSuccess { success(it) }
-        }
+        BaseGameController.scope.launch { getBigWinBarrageInfoJob(success) }
     }
 
-    fun getBigWinInfo(bizId: Long, success: (entity: AppleMasterBarrageInfo) -> Unit) {
+    fun getBigWinInfo(delayTime: Long, success: (entity: BigWinBaseInfoEntity) -> Unit) {
         // Skips the request unless the config enables the element and recharge energy covers the
         // minimum bet; with no config nothing is requested.
         if (betConfig?.bigWinElementShowFlag != 1 || isRechargeEnergyInsufficient()) return
-        BaseGameController.gameScope.launch {
-            runCatching {
-                mRepo.getBigWinInfo(
-                    bizCode = bizCode,
-                    bizId = bizId
-                )
-            }.onSuccess { success(it) }
-        }
+        BaseGameController.scope.launch { getBigWinInfoJob(delayTime, success) }
     }
 
     fun hasValidBetGear(): Boolean {
@@ -119,13 +95,11 @@ class AppleMasterGameControl private constructor() : BaseGameController() {
     fun isRechargeEnergyInsufficient(): Boolean {
         // A missing config counts as insufficient.
         val betConfig = betConfig ?: return true
-        return betConfig.rechargeEnergy < betConfig.betMin
+        return betConfig.getRechargeEnergy() < betConfig.betMin
     }
 
-    fun queryLastPacket(success: (number: Long) -> Unit) {
-        BaseGameController.gameScope.launch {
-            runCatching { mRepo.queryLastPacket() }.onSuccess { success(it) }
-        }
+    fun queryLastPacket(success: (packet: BigWinLastPacket) -> Unit) {
+        BaseGameController.scope.launch { queryLastPacketJob(success) }
     }
 
     fun updateBetAmount(resetGearIndex: Boolean) {
@@ -145,7 +119,7 @@ class AppleMasterGameControl private constructor() : BaseGameController() {
         betGear = betGears.getOrNull(gearIndex) ?: 0.0
         // Example: rechargeEnergy 1000 and gear 0.5 give betAmount 500; bigWinExtraMultiple 2 then
         // gives bigWinAmount 1000. toLong drops fractions.
-        betAmount = ((betConfig?.rechargeEnergy?.toDouble() ?: 0.0) * (betGear)).toLong()
+        betAmount = ((betConfig?.getRechargeEnergy()?.toDouble() ?: 0.0) * (betGear)).toLong()
         bigWinAmount = (betAmount * (betConfig?.bigWinExtraMultiple?.toDouble() ?: 0.0)).toLong()
     }
 

@@ -7,7 +7,7 @@ import kotlinx.coroutines.withContext
 
 internal suspend fun AppleMasterGameControl.doLiveBetJob(onSuccess: (Long) -> Unit, onFailed: (String?) -> Unit) {
     try {
-        val result = mRepo.placeBet(betAmount, betUnit, tag, betMode, betGear)
+        val result = mRepo.placeBet(betAmount, roomId, tag, betMode, betGear)
         // Stored only after placeBet returns, so a failed bet keeps the previous entity.
         lastBetEntity = result
         // A missing betConfig counts as zero energy, so remain can go negative; e.g. energy 500,

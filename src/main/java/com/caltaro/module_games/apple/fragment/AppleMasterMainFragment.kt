@@ -66,9 +66,8 @@ class AppleMasterMainFragment : BaseDataBindingDialog<FragmentAppleMasterMainBin
     override fun initView() {
         binding.gameMain.requestData(source, role, bizCode, toUserId)
         binding.gameMain.setOnClickListener(ViewClickListener(23))
-        binding.gameMain.setMOnAppleMasterListener(
+        binding.gameMain.mOnAppleMasterListener =
             AppleMasterMainFragmentBridge(this)
-        )
         binding.rootView.setOnClickListener(AppleMasterFragmentClickListener(this,0))
         startTime = System.currentTimeMillis()
         val activity = ActivityUtils.getTopActivity()

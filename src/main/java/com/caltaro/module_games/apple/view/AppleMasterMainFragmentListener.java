@@ -1,6 +1,9 @@
 package com.caltaro.module_games.apple.view;
 
 /**
- * Declares no methods; AppleMasterMainFragmentBridge implements it.
+ * The game view's link to the dialog that holds it: AppleMasterMainFragmentBridge implements it.
  */
-public interface AppleMasterMainFragmentListener {}
+public interface AppleMasterMainFragmentListener {
+    /** Closes the game dialog (the view calls it when the user enters the big-win room). */
+    void dismiss();
+}

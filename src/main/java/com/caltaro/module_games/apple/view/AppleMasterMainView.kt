@@ -22,6 +22,7 @@ import com.blankj.utilcode.util.Utils
 import com.caltaro.games.R
 import com.caltaro.games.databinding.LayoutAppleMasterMainViewBinding
 import com.caltaro.module_games.apple.control.AppleMasterGameControl
+import com.caltaro.module_games.common.control.BaseGameController
 import com.caltaro.module_games.apple.data.AppleMasterBetConfig
 import com.jalmezo.commonmodule.bigwin.BigWinManager
 import com.jalmezo.commonmodule.bigwin.BigWinTypeEnum
@@ -76,8 +77,8 @@ class AppleMasterMainView(
     val mViewBind: LayoutAppleMasterMainViewBinding =
         LayoutAppleMasterMainViewBinding.inflate(LayoutInflater.from(context), this, true)
 
-    var mOnAppleMasterListener: OnAppleMasterListener? = null
-    private val mGameControl: AppleMasterGameControl by lazy { AppleMasterGameControl.instance() }
+    var mOnAppleMasterListener: AppleMasterMainFragmentListener? = null
+    private val mGameControl: AppleMasterGameControl by lazy { AppleMasterGameControl.instance }
     private val mGameSuspendManager: GameSuspendManager by lazy { GameSuspendManager() }
     private val mHandler by lazy { Handler(Looper.getMainLooper()) }
 
@@ -172,7 +173,7 @@ class AppleMasterMainView(
             // after updateBetAmount recalculates them.
             if (!gameControlOf().hasValidBetGear()) return@OnMultiClickListener
             val control = gameControlOf()
-            control.betGear += 1
+            control.gearIndex += 1
             control.updateBetAmount(false)
             val lastBetResult = Pair(control.betAmount, control.bigWinAmount)
             mViewBind.tvBet.text = StringUtils.formatString(lastBetResult.first)
@@ -186,9 +187,9 @@ class AppleMasterMainView(
             val control = gameControlOf()
             // Decrementing is allowed only with a non-empty gear list and betGear above 0, so
             // betGear never drops below 0.
-            if ((control.betConfig?.betGears?.isNotEmpty() == true) && control.betGear > 0) {
+            if ((control.betConfig?.betGears?.isNotEmpty() == true) && control.gearIndex > 0) {
                 val control = gameControlOf()
-                control.betGear -= 1
+                control.gearIndex -= 1
                 control.updateBetAmount(false)
                 val lastBetResult = Pair(control.betAmount, control.bigWinAmount)
                 mViewBind.tvBet.text = StringUtils.formatString(lastBetResult.first)
@@ -205,7 +206,7 @@ class AppleMasterMainView(
                 mViewBind.pagFirstGuide.stopPlay()
                 mViewBind.pagFirstGuide.visibility = GONE
             }
-            if (!gameSuspendManagerOf().canPlay()){
+            if (!gameSuspendManagerOf().checkBetAllowed()){
                 return@OnMultiClickListener
             }
             placeBet()
@@ -268,7 +269,7 @@ class AppleMasterMainView(
         // A gift reward takes precedence over a lucky-packet reward when both are present.
         if (isWin) {
             // 震动
-            VibratorManager.getInstance().vibrate(longArrayOf(100L, 200L, 100L, 200L), -1)
+            VibratorManager.getInstance().vibrator?.vibrate(longArrayOf(100L, 200L, 100L, 200L), -1)
             // 有奖励
             if (betEntity.giftId > 0) {
                 // The reward panel is scheduled to be replaced after 10 s unless placeBet cancels
@@ -295,12 +296,12 @@ class AppleMasterMainView(
                 }
             }
             // 1.5s后刷新下注配置
-            gameControlOf().requestConfig(1500L) { config ->
+            gameControlOf().getBetConfig(1500L) { config ->
                 refreshBetUi(config)
             }
         } else {
             // 无奖励
-            gameControlOf().requestConfig(1500L) { config ->
+            gameControlOf().getBetConfig(1500L) { config ->
                 refreshBetUi(config)
             }
         }
@@ -312,14 +313,14 @@ class AppleMasterMainView(
     private fun doGameBetSuccess(balance: Long) {
         mViewBind.tvTotalMoney.text = StringUtils.formatString(balance)
         val betEntity = gameControlOf().lastBetEntity ?: return
-        val fruitResult = betEntity.fruitResultList
+        val fruitResult = betEntity.getFruitResultList()
         // Reels roll only when exactly three results arrive. Any other size leaves them where they
         // are.
         if (fruitResult != null && fruitResult.size == 3) {
             // 开奖
-            mViewBind.wheelPicker0.rollTo(getWheelIndex(fruitResult[0]), 2500)
-            mViewBind.wheelPicker1.rollTo(getWheelIndex(fruitResult[1]), 4000)
-            mViewBind.wheelPicker2.rollTo(getWheelIndex(fruitResult[2]), 5500)
+            mViewBind.wheelPicker0.scrollToItem(getWheelIndex(fruitResult[0]), 2500)
+            mViewBind.wheelPicker1.scrollToItem(getWheelIndex(fruitResult[1]), 4000)
+            mViewBind.wheelPicker2.scrollToItem(getWheelIndex(fruitResult[2]), 5500)
         }
     }
 
@@ -341,7 +342,7 @@ class AppleMasterMainView(
     }
 
     private fun refreshBetUi(config: AppleMasterBetConfig) {
-        val isInsufficientBalance = gameControlOf().isInsufficientBalance()
+        val isInsufficientBalance = gameControlOf().isRechargeEnergyInsufficient()
         mViewBind.apply {
             // With an insufficient balance the bet label shows a message at 14sp instead of 12sp,
             // and the big-win value is forced to 0.
@@ -356,7 +357,7 @@ class AppleMasterMainView(
                 tvBigWinValue.text = StringUtils.formatString(gameControlOf().bigWinAmount)
                 betDiamond.visibility = View.VISIBLE
             }
-            tvTotalMoney.text = StringUtils.formatString(config.rechargeEnergy)
+            tvTotalMoney.text = StringUtils.formatString(config.getRechargeEnergy())
         }
         // bet 按钮
         refreshSpinBackground()
@@ -477,7 +478,7 @@ class AppleMasterMainView(
                 mSendGiftSubscription = Flowable.interval(0, interval, TimeUnit.SECONDS)
                     .life(this@AppleMasterMainView)
                     .subscribe {
-                        gameControlOf().requestBarrage { info ->
+                        gameControlOf().getBigWinBarrageInfo { info ->
                             if (info.userId <= 0L) {
                                 mViewBind.groupBigWinTip.visibility = View.GONE
                             } else {
@@ -500,7 +501,7 @@ class AppleMasterMainView(
             if (entity.showLastWinFlag == 1 && entity.lastWinDetail?.winUserId != User.get().userId){
                 entity.lastWinDetail?.type = 0
                 entity.lastWinDetail?.bigWinType = BigWinTypeEnum.APPLE_MASTER
-                BigWinManager.showLastWin(
+                BigWinManager.showLastWinDialog(
                     when(gameControlOf().scene){
                         1 -> 3
                         2 -> 2
@@ -529,8 +530,8 @@ class AppleMasterMainView(
             // sent.
             val isFree = control.betConfig?.let {
                val gears = it.betGears
-                gears == null || control.betGear < 0 || gears.size == 0 || control.betGear >= gears.size ||
-                    (gears.getOrNull(control.betGear) ?: 0) == 0
+                gears == null || control.gearIndex < 0 || gears.size == 0 || control.gearIndex >= gears.size ||
+                    (gears.getOrNull(control.gearIndex) ?: 0) == 0
             } ?: true
             if (!isFree) {
                 // 1 marks a bet in flight. It returns to 0 only in showBetResult or
@@ -538,7 +539,7 @@ class AppleMasterMainView(
                 betState = 1
                 // Hides +/- and disables Spin until the result or a failure re-enables them.
                 refreshBetButtons(true)
-                gameControlOf().bet({ balance ->
+                gameControlOf().doLiveBet({ balance ->
                     doGameBetSuccess(balance)
                 }, { error ->
                     doGameBetFailure(error)
@@ -696,9 +697,9 @@ class AppleMasterMainView(
      * bizCode.
      */
     fun requestData(mode: Int, scene: Int, bizCode: String, roomId: Long) {
-        gameControlOf().setup(mode, scene, bizCode)
+        gameControlOf().setBetMode(mode, scene, bizCode)
         gameControlOf().roomId = roomId
-        gameControlOf().requestConfig(0L){
+        gameControlOf().getBetConfig(0L){
             refreshBetUi(it)
             // Disposing first stops repeated requestData calls from stacking 10 s pollers. The
             // first tick fires immediately and is observed on the main thread.
@@ -708,7 +709,7 @@ class AppleMasterMainView(
                 .subscribeOn(Schedulers.io())
                 .subscribe {
                     // 定时获取奖池数据
-                    gameControlOf().requestBigWinInfo(0L) { info ->
+                    gameControlOf().getBigWinInfo(0L) { info ->
                         updateBigWinInfo(info)
                     }
                 }
@@ -721,7 +722,7 @@ class AppleMasterMainView(
      * 初始化上轮红包
      */
     fun initLastPacket() {
-        gameControlOf().requestLastPacket { info ->
+        gameControlOf().queryLastPacket { info ->
             if (info.showPacketFlag == 1) {
                 ChillGlideUtils.loadImg(
                     info.winUserPic,
@@ -734,16 +735,16 @@ class AppleMasterMainView(
                     if (LiveConfig.instance.isLiveing || LiveConfig.instance.isGrouping){
                         return@OnMultiClickListener
                     }
-                    if (gameControlOf().bizCode == info.winRoomInfo?.sourceBizCode){
+                    if (gameControlOf().tag == info.winRoomInfo?.sourceBizCode){
                         return@OnMultiClickListener
                     }
                     // Packet status is checked again before entering. A packet that is no longer
                     // shown hides the bucket instead. Errors are ignored.
-                    BigWinManager.getPacketStatus(info.packetId, info.winRoomInfo?.sourceBizCode)
+                    BigWinManager.checkPacketStatus(info.packetId, info.winRoomInfo?.sourceBizCode)
                         .life(this)
                         .subscribe({ status ->
                             if (status.showPacketFlag == 1){
-                                BigWinManager.enterWinRoom(info.winRoomInfo)
+                                BigWinManager.postWinRoomEvent(info.winRoomInfo)
                                 mOnAppleMasterListener?.dismiss()
                             } else {
                                 mViewBind.groupBigWinBucket.visibility = View.GONE
@@ -770,10 +771,10 @@ class AppleMasterMainView(
             val needShowPlus = gameControlOf().hasValidBetGear()
 
             val needShowMinus =
-                (gameControlOf().betConfig?.betGears?.isNotEmpty() == true) && gameControlOf().betGear > 0
+                (gameControlOf().betConfig?.betGears?.isNotEmpty() == true) && gameControlOf().gearIndex > 0
 
-            ivAdd.isEnabled = !gameControlOf().isInsufficientBalance() && needShowPlus
-            ivReduce.isEnabled = !gameControlOf().isInsufficientBalance() && needShowMinus
+            ivAdd.isEnabled = !gameControlOf().isRechargeEnergyInsufficient() && needShowPlus
+            ivReduce.isEnabled = !gameControlOf().isRechargeEnergyInsufficient() && needShowMinus
 
             // Both buttons stay visible if either direction is possible, with each enabled on its
             // own. An insufficient balance disables both but keeps them visible.
@@ -804,7 +805,7 @@ class AppleMasterMainView(
     fun refreshBigWinBackground() {
         // The big-win area needs its element flag set to 1 and enough balance.
         val needShowBigWin = gameControlOf().let { control ->
-            control.betConfig?.bigWinElementShowFlag == 1 && !control.isInsufficientBalance()
+            control.betConfig?.bigWinElementShowFlag == 1 && !control.isRechargeEnergyInsufficient()
         }
         mViewBind.apply {
             if (needShowBigWin) {
@@ -827,7 +828,7 @@ class AppleMasterMainView(
         EventBus.getDefault().register(this)
         gameSuspendManagerOf().apply {
             gameType = 6
-            start()
+            initData()
         }
     }
 
@@ -845,7 +846,7 @@ class AppleMasterMainView(
             // The suspend manager is unregistered, stopped and its scope cancelled, so a later
             // attach starts it cleanly.
             EventBus.getDefault().unregister(this)
-            this.stop()
+            this.reset()
             this@run.scope?.cancel()
             this@run.scope = null
         }
@@ -856,7 +857,7 @@ class AppleMasterMainView(
     fun onUserEvent(event: EventCenter) {
         when (event.eventCode) {
             2262 -> {
-                gameControlOf().refreshMyBalance {
+                BaseGameController.updateUserEnergyCounts {
                     mViewBind.tvTotalMoney.text = StringUtils.formatString(it)
                 }
             }
@@ -873,11 +874,11 @@ class AppleMasterMainView(
             // With no bet in flight, the whole bet UI can be rebuilt from fresh config. During a
             // bet only the balance changes, so the running result display is left alone.
             if (betState == 0){
-                gameControlOf().requestConfig(0L) {
+                gameControlOf().getBetConfig(0L) {
                     refreshBetUi(it)
                 }
             }else{
-                gameControlOf().refreshMyBalance {
+                BaseGameController.updateUserEnergyCounts {
                     mViewBind.tvTotalMoney.text = StringUtils.formatString(it)
                 }
             }
@@ -898,7 +899,7 @@ class AppleMasterMainView(
             } else if (entity.type == 1){
                 initLastPacket()
                 // 更新奖池信息
-                gameControlOf().requestBigWinInfo(0L) {
+                gameControlOf().getBigWinInfo(0L) {
                     updateBigWinInfo(it)
                 }
             }

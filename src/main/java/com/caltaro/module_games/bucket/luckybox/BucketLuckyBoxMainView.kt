@@ -30,7 +30,7 @@ import com.jalmezo.commonmodule.util.click.OnMultiClickListener
 import com.jalmezo.commonmodule.xdialog.DialogManager
 import app.chatgroup.AppUtils2
 import contract.BucketLuckyNumberViewContract
-import gameswitch.BucketLuckyNumberSwitchListener
+import listener.BucketLuckyNumberSwitchListener
 import app.res2.DimenRes2
 import app.res2.DrawableIds
 import app.webview.WebUrlUtils
@@ -60,7 +60,7 @@ class BucketLuckyBoxMainView : ConstraintLayout, BucketLuckyNumberViewContract {
         val inflater = LayoutInflater.from(context)
         // The inflated layout is attached directly to this view.
         mViewBind = LayoutBucketLuckyBoxMainBinding.inflate(inflater, this, true)
-        mViewBind.gameBet.mRefreshDiamondListener = BackClickListener(this)
+        mViewBind.gameBet.mRefreshDiamondListener = LuckyBoxMainHolder(this)
         mViewBind.ivRank.setOnClickListener(OnMultiClickListener {
             mGameController.openGameList()
         })
@@ -85,7 +85,7 @@ class BucketLuckyBoxMainView : ConstraintLayout, BucketLuckyNumberViewContract {
                 )
                 WebUrlUtils.openWebPage(
                     ActivityUtils.getTopActivity(),
-                    WebUrlUtils.appendQuerySeparator(url) + "bizCode=${controller.tag}"
+                    WebUrlUtils.appendSeparator(url) + "bizCode=${controller.tag}"
                 )
             }
         })

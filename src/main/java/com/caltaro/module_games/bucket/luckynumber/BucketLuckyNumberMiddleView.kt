@@ -120,7 +120,7 @@ class BucketLuckyNumberMiddleView @JvmOverloads constructor(
      * {3=100}; with no bets the map is empty.
      */
     fun getCurrentBetInfo(): HashMap<Int?, Long?> {
-        binding.llBetCenter.currentBetInfo.let { sMap ->
+        binding.llBetCenter.getCurrentBetInfo().let { sMap ->
             return HashMap<Int?, Long?>().apply {
                 sMap.keys.forEach { key ->
                     val value: Long = sMap[key] ?: 0
@@ -176,7 +176,7 @@ class BucketLuckyNumberMiddleView @JvmOverloads constructor(
                 // A new game switches panels instantly, while a status change within the same game
                 // fades.
                 setPanelState(byNewGame, showResult = false)
-                binding.llBetCenter.isPlaying = false
+                binding.llBetCenter.playing = false
             }
 
             GameStatusEnum.COMPETITION -> {
@@ -185,7 +185,7 @@ class BucketLuckyNumberMiddleView @JvmOverloads constructor(
                 if (byNewGame) {
                     setPanelState(skipAnimation = true, showResult = false)
                 }
-                binding.llBetCenter.isPlaying = true
+                binding.llBetCenter.playing = true
                 // 清空本地选择，按用户已下注号码恢复选中，并重置投注按钮状态。
                 binding.llBetCenter.run {
                     adapter?.selectedNumbers?.clear()
@@ -215,8 +215,8 @@ class BucketLuckyNumberMiddleView @JvmOverloads constructor(
 
             GameStatusEnum.RESULT -> {
                 setPanelState(byNewGame, showResult = true)
-                binding.llBetCenter.isPlaying = false
-                binding.llResultContent.showGameResult({
+                binding.llBetCenter.playing = false
+                binding.llResultContent.setGameResult({
                     mLuckyNumberController.openGameDetail(
                         data.gameNo,
                         mLuckyNumberController.tag, false, false

@@ -17,7 +17,7 @@ import rxhttp.toAwait
 import rxhttp.wrapper.param.BaseRxHttp
 import rxhttp.wrapper.param.RxHttp
 import kotlin.reflect.typeOf
-import kotlin.reflect.jvm.javaType
+import rxhttp.wrapper.utils.javaTypeOf
 
 abstract class BaseGameController {
     companion object {
@@ -63,7 +63,7 @@ abstract class BaseGameController {
                 try {
                     val result =
                         RxHttp.postEncryptJson("/userTabel/getUserBasicInfo")
-                            .toAwait(BaseRxHttp.wrapResponseParser<Me>(typeOf<Me>().javaType)).await()
+                            .toAwait(BaseRxHttp.wrapResponseParser<Me>(javaTypeOf<Me>())).await()
 
                     withContext(Dispatchers.Main) {
                         // success is never called if the request fails.
