@@ -171,8 +171,8 @@ class RecordMediaActivity : BaseAppActivity(), RecordMediaCallback, View.OnClick
                 io.reactivex.Flowable.interval(1000, 1000, TimeUnit.MILLISECONDS)
                     .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                     .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                    .a(RxLife.a(this, Lifecycle.Event.ON_PAUSE, true))
-                    .a(AgreementSpan2(this,0)) as LambdaSubscriber<Long>
+                    .`as`(RxLife.asOnMain(this, Lifecycle.Event.ON_PAUSE))
+                    .subscribe(CountdownMsgConsumer(this, 0)) as LambdaSubscriber<Long>
         } else {
             hintText.visibility = View.GONE
         }

@@ -39,7 +39,7 @@ class GameDragContainerView @JvmOverloads constructor(
     /**
      * The controller is fetched on first use, which is the first showTaskDrag(true) call.
      */
-    private val mGameDragController: GameDragController by lazy { GameDragController.instance() }
+    private val mGameDragController: GameDragController by lazy { GameDragController.getInstance() }
     private var currentDragView: ViewGroup? = null
     var clickListener: PositionClickListener? = null
     private var bizCode: String = ""

@@ -16,8 +16,9 @@ import com.applovin.impl.mediation.n_2
 import com.torvenix.dorvono.room.singleLive.view.DelayedTask
 import com.blankj.utilcode.util.SPUtils
 import com.blankj.utilcode.util.Utils
-import com.bumptech.glide.A
-import com.bumptech.glide.l
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
 import com.jalmezo.dorvono.utils.CountdownTimerTask
 import com.jalmezo.commonmodule.entity.GuideGiftConfig
 import com.jalmezo.commonmodule.entity.LiveOneClickSendGiftEntity
@@ -40,7 +41,6 @@ import kotlin.reflect.javaType
 import kotlin.reflect.typeOf
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.internal.MainDispatcherLoader
 import rxhttp.toAwait
 import rxhttp.wrapper.param.BaseRxHttp
 import rxhttp.wrapper.param.RxHttp
@@ -54,7 +54,7 @@ class VideoOneClickGiftLayout @JvmOverloads constructor(
      * The scope is built on first use, by getGiftConfig or by onDetachedFromWindow.
      */
     private val coroutineScopeLazy = lazy {
-        ModuleUtils.newCoroutineScope(ModuleUtils.newEmptyScope() + Dispatchers.b)
+        ModuleUtils.newCoroutineScope(ModuleUtils.newEmptyScope() + Dispatchers.Main)
     }
     private val coroutineScope: CoroutineScope
         get() = coroutineScopeLazy.value
@@ -70,7 +70,7 @@ class VideoOneClickGiftLayout @JvmOverloads constructor(
     var rotateAnimator: ObjectAnimator? = null
     @OptIn(ExperimentalStdlibApi::class)
     fun getGiftConfig() {
-        coroutineScope.l {
+        coroutineScope.launch {
             try {
                 val result = RxHttp.postEncryptJson("/gift/videochatQuickSendgift")
                     .add("isSend", 0)
@@ -79,7 +79,7 @@ class VideoOneClickGiftLayout @JvmOverloads constructor(
                     .toAwait(BaseRxHttp.wrapResponseParser<LiveOneClickSendGiftEntity>(typeOf<LiveOneClickSendGiftEntity>().javaType))
                     .await()
                 giftEntity = result
-                A({
+                withContext(Dispatchers.Main) {
                     giftEntity?.let { responseData ->
                         if (responseData.appearTime > 0) {
                             countdownTimer?.cancel()
@@ -99,11 +99,11 @@ class VideoOneClickGiftLayout @JvmOverloads constructor(
                             showGift(this@VideoOneClickGiftLayout)
                         }
                     }
-                }, MainDispatcherLoader.a_4)
+                }
             } catch (e: Exception) {
                 // a failed request leaves the view hidden
-                A({
-                }, MainDispatcherLoader.a_4)
+                withContext(Dispatchers.Main) {
+                }
             }
         }
     }
@@ -203,7 +203,7 @@ class VideoOneClickGiftLayout @JvmOverloads constructor(
         binding = DataBindingUtil.inflate(inflater, LayoutIds.view_video_one_click_layout, this, true)
         binding?.let {
             visibility = GONE
-            it.tvGiftCount.background = DrawableUtils.videoOneGiftBg
+            it.tvGiftCount.background = DrawableUtils.getVideoOneGiftBg()
         }
     }
 
@@ -213,7 +213,7 @@ class VideoOneClickGiftLayout @JvmOverloads constructor(
      */
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
-        ModuleUtils.cancelScope(coroutineScope)
+        coroutineScope.cancel()
         countdownTimer?.cancel()
         countdownTimer = null
         rotateAnimator?.cancel()

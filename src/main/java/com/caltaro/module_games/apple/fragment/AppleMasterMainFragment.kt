@@ -16,7 +16,7 @@ import com.jalmezo.commonmodule.googlead.ChametADManage
 import com.jalmezo.commonmodule.util.TimeUtil
 import com.jalmezo.commonmodule.util.log.AnalyticsLog
 import eventbus.EventBusHelper
-import res.ResStyle
+import com.caltaro.games.R
 import app.res2.ResourceIds
 
 /**
@@ -50,7 +50,7 @@ class AppleMasterMainFragment : BaseDataBindingDialog<FragmentAppleMasterMainBin
     }
 
     override fun getThemeRes(): Int {
-        return ResStyle.BottomDialog
+        return R.style.BottomDialog
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -66,12 +66,12 @@ class BucketLuckyGameTask(
                     else -> {
                         val betInfo = payload
                         (target.layout as BucketLuckyMainView).let { main ->
-                            main.getGameControllerProxy().dynamicBetInfo = betInfo
+                            main.mGameController.dynamicBetInfo = betInfo
                             // If the controller has no gameInfo yet, the bet totals are kept only
                             // in dynamicBetInfo.
-                            main.getGameControllerProxy().gameInfo?.betUsers =
+                            main.mGameController.gameInfo?.betUsers =
                                 betInfo.betUsers
-                            main.getGameControllerProxy().gameInfo?.betTotalEnergy =
+                            main.mGameController.gameInfo?.betTotalEnergy =
                                 betInfo.betTotalEnergy
                             // Without a current view, only the controller's copies are updated.
                             main.currentView?.let { current ->

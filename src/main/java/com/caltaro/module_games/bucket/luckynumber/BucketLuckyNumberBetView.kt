@@ -25,7 +25,7 @@ import com.jalmezo.commonmodule.util.animator.RotateAnimator
 import com.jalmezo.commonmodule.util.click.OnMultiClickListener
 import com.jalmezo.commonmodule.xdialog.DialogManager
 import kotlin.math.min
-import res.ResLayout
+import com.caltaro.games.R
 import app.res2.ResString
 import app.webview.WebUrlUtils
 
@@ -36,7 +36,7 @@ class BucketLuckyNumberBetView @JvmOverloads constructor(
 ) : ConstraintLayout(context, attrs, defStyleAttr) {
     private val mBinding: LayoutBucketLuckyNumberGameBetBinding = DataBindingUtil.inflate(
         LayoutInflater.from(context),
-        ResLayout.layout_bucket_lucky_number_game_bet,
+        R.layout.layout_bucket_lucky_number_game_bet,
         this,
         true
     )
@@ -68,14 +68,14 @@ class BucketLuckyNumberBetView @JvmOverloads constructor(
                 if (mController.isBelowBetMin()) {
                     mController.openRecharge()
                 } else if (mBinding.btnBet.isSelected && mController.gameSuspendManager.value.checkBetAllowed()) {
-                    realCallback.mainView.refreshBetPanel(true)
+                    realCallback.view.refreshBetPanel(true)
                 }
             }
         })
         mBinding.btnBetSub.setOnClickListener(OnMultiClickListener(100L) {
             if (gameStatus == GameStatusEnum.BET && mBinding.btnBetSub.isSelected) {
                 mController.currentGearIndex--
-                realCallback.mainView.mBinding.clMiddleContent.mBinding.llBetCenter.let {
+                realCallback.view.binding.clMiddleContent.binding.llBetCenter.let {
                     it.recalcBetAmounts()
                     it.updateBetSummary()
                 }
@@ -84,7 +84,7 @@ class BucketLuckyNumberBetView @JvmOverloads constructor(
         mBinding.btnBetAdd.setOnClickListener(OnMultiClickListener(100L) {
             if (gameStatus == GameStatusEnum.BET && mBinding.btnBetAdd.isSelected) {
                 mController.currentGearIndex++
-                realCallback.mainView.mBinding.clMiddleContent.mBinding.llBetCenter.let {
+                realCallback.view.binding.clMiddleContent.binding.llBetCenter.let {
                     it.recalcBetAmounts()
                     it.updateBetSummary()
                 }
@@ -177,7 +177,7 @@ class BucketLuckyNumberBetView @JvmOverloads constructor(
             val url = MultiModeHelper.getInstance().getPrefStringOrDefault("m2248", "https://h5.app.example/H5/LuckyNumber/statistics")
             WebUrlUtils.openWebPage(
                 ActivityUtils.getTopActivity(),
-                WebUrlUtils.withQuerySeparator(url) + "bizCode=${mController.tag}&type=${tsT}"
+                WebUrlUtils.appendSeparator(url) + "bizCode=${mController.tag}&type=${tsT}"
             )
         }
     }

@@ -69,7 +69,7 @@ class BucketLuckyNumberMainView @JvmOverloads constructor(
             refreshBetPanel(false)
             mController.doLiveBet(totalBet, currentBetInfo, 1) {
                 binding.clBetContent.onBetSuccess()
-                binding.clMiddleContent.binding.llBetCenter.clearBets()
+                binding.clMiddleContent.binding.llBetCenter.reset()
                 binding.clTitleContent.updateMyDiamond()
             }
         })
@@ -94,7 +94,7 @@ class BucketLuckyNumberMainView @JvmOverloads constructor(
 
         refreshBetPanel(false)
         binding.clTitleContent.updateGameInfo(gameInfo, animatorUp)
-        binding.clMiddleContent.updateGameInfo(gameInfo, animatorUp)
+        binding.clMiddleContent.updateGameStatus(gameInfo, animatorUp)
         binding.clBetContent.updateGameInfo(gameInfo, animatorUp)
         when (gameInfo.gameStatus) {
             GameStatusEnum.BET -> {
@@ -110,7 +110,7 @@ class BucketLuckyNumberMainView @JvmOverloads constructor(
             }
         }
         val numTypes = gameInfo.numberTypeRates
-        binding.clMiddleContent.binding.llBetCenter.numberTypeRates = numTypes
+        binding.clMiddleContent.binding.llBetCenter.updateProportionTexts(numTypes)
 
         // The bet center is refreshed on a fresh bind or during betting, not during results.
         if (animatorUp || gameInfo.gameStatus==GameStatusEnum.BET) {
@@ -123,7 +123,7 @@ class BucketLuckyNumberMainView @JvmOverloads constructor(
         binding.clTitleContent.binding.tvBetTotalDiamond.text = StringUtils.formatString(info.betTotalEnergy)
         // Null odds leave the current odds as they are.
         info.odds?.let {
-            binding.clMiddleContent.binding.llBetCenter.updateOdds(it)
+            binding.clMiddleContent.binding.llBetCenter.setDynamicOdds(it)
         }
     }
 
@@ -185,7 +185,7 @@ class BucketLuckyNumberMainView @JvmOverloads constructor(
         // Totals are recomputed only when opening; closing just hides the container. An empty bet
         // map gives a total of 0.
         if (open) {
-            currentBetInfo = binding.clMiddleContent.currentBetInfo
+            currentBetInfo = binding.clMiddleContent.getCurrentBetInfo()
             totalBet = 0
             currentBetInfo.forEach { (_, bet) -> totalBet += bet }
             binding.diamondCount.text = StringUtils.formatString(totalBet)

@@ -13,8 +13,8 @@ import com.caltaro.games.databinding.LayoutBucketLuckyWheelHistoryItemBinding
  */
 class BucketLuckyWheelHistoryItemView  @JvmOverloads constructor(
     context: Context,
-    attrs: AttributeSet?,
-    defStyleAttr: Int
+    attrs: AttributeSet? = null,
+    defStyleAttr: Int = 0
 ) : ConstraintLayout(context, attrs, defStyleAttr) {
 
     val binding = LayoutBucketLuckyWheelHistoryItemBinding.inflate(

@@ -20,7 +20,7 @@ import androidx.databinding.DataBindingUtil
 import app.res2.AnimRes
 import app.res2.DimenRes2
 import app.res2.DrawableIds
-import res.LayoutIds
+import com.caltaro.games.R
 import app.webview.WebUrlUtils
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.SPUtils
@@ -64,7 +64,7 @@ class BucketLuckyWheelMainView : ConstraintLayout, BucketLuckyNumberViewContract
     var gameListener: BucketLuckyNumberSwitchListener? = null
     private val mainHandler = Handler(Looper.getMainLooper())
     val binding = DataBindingUtil.inflate<LayoutBucketLuckyWheelMainBinding>(
-        LayoutInflater.from(context), LayoutIds.layout_bucket_lucky_wheel_main, this, true
+        LayoutInflater.from(context), R.layout.layout_bucket_lucky_wheel_main, this, true
     )
 
     /**
@@ -121,14 +121,14 @@ class BucketLuckyWheelMainView : ConstraintLayout, BucketLuckyNumberViewContract
                     )
                     WebUrlUtils.openWebPage(
                         ActivityUtils.getTopActivity(),
-                        WebUrlUtils.appendQuerySeparator(url) + "bizCode=" + controller.tag
+                        WebUrlUtils.appendSeparator(url) + "bizCode=" + controller.tag
                     )
                 }
             }))
             // The turntable and bet view each get their own listener instance bound to this view.
-            wheelTurnTableView.mainViewHolder = BucketLuckyWheelBetListener(this@BucketLuckyWheelMainView)
+            wheelTurnTableView.mainViewHolder = LuckyWheelMainHolder(this@BucketLuckyWheelMainView)
 
-            wheelBetView.mBetViewListener = BucketLuckyWheelBetListener(this@BucketLuckyWheelMainView)
+            wheelBetView.mBetViewListener = LuckyWheelMainHolder(this@BucketLuckyWheelMainView)
             pagChange.setScaleMode(PAGScaleMode.Zoom)
             pagChange.addListener(object : PAGImageView.PAGImageViewListener {
                 override fun onAnimationStart(view: PAGImageView?) {

@@ -65,7 +65,7 @@ class BucketLuckyWheelTurnTableView @JvmOverloads constructor(
     }
 
     // 投注区域的倍率视图<showOdd, Pair<oddView, betView>>
-    private val oddViews = HashMap<Float, Pair<BucketLuckyWheelTurnTableBetOddView, TextView>>()
+    val oddViews = HashMap<Float, Pair<BucketLuckyWheelTurnTableBetOddView, TextView>>()
 
     //扇形区域的热度图标<showOdd, image>
     private val hotImages = HashMap<Float, ImageView>()
@@ -76,7 +76,7 @@ class BucketLuckyWheelTurnTableView @JvmOverloads constructor(
     // 幸运轮选中区域拆分到各号码的本轮投注金额<numberIndex, energy>
     private val pendingBetEnergies = HashMap<Int, Long>()
 
-    private var pointerAnimator: ObjectAnimator? = null
+    var pointerAnimator: ObjectAnimator? = null
 
     private val showOdds = HashMap<Int, Float>()
 

@@ -18,7 +18,7 @@ import com.caltaro.module_games.common.enumeration.GameResultEnum
 import com.caltaro.module_games.common.enumeration.GameStatusEnum
 import com.jalmezo.commonmodule.util.click.OnMultiClickListener
 import app.res2.DrawableIds
-import res.LayoutIds
+import com.caltaro.games.R
 import app.res2.ResString
 import kotlinx.coroutines.Job
 
@@ -44,7 +44,7 @@ class BucketLuckDragView @JvmOverloads constructor(
 
     val binding: LayoutBucketLuckySmallWindowBinding = DataBindingUtil.inflate(
         LayoutInflater.from(context),
-        LayoutIds.layout_bucket_lucky_small_window,
+        R.layout.layout_bucket_lucky_small_window,
         this,
         true
     )

@@ -10,7 +10,7 @@ import com.jalmezo.commonmodule.dialog.base.BaseDataBindingDialog
 import com.jalmezo.commonmodule.googlead.RewardAdManager
 import com.jalmezo.commonmodule.util.TimeUtil
 import com.jalmezo.commonmodule.util.log.AnalyticsLog
-import resources.LayoutIds
+import com.caltaro.games.R
 import resources.StyleIds
 
 @Route(path = "/modulegames/game_bucket_lucky_main")
@@ -24,7 +24,7 @@ class BucketLuckyGameMainFragment : BaseDataBindingDialog<FragmentBucketLuckyMai
     }
 
     override fun getLayoutId(): Int {
-        return LayoutIds.fragment_bucket_lucky_main
+        return R.layout.fragment_bucket_lucky_main
     }
 
     override fun initView() {

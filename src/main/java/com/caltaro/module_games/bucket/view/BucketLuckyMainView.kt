@@ -48,7 +48,7 @@ class BucketLuckyMainView @JvmOverloads constructor(
     val observer = BucketLayoutDispatchTarget(this, 1)
     private val mGameControllerLazy = lazy { BucketLuckyGameControl.getInstance() }
     private val mGameSubjectLazy = lazy { BucketLuckyGameSubject.getInstance() }
-    private val mGameController: BucketLuckyGameControl get() = mGameControllerLazy.value
+    val mGameController: BucketLuckyGameControl get() = mGameControllerLazy.value
     private val mGameSubject: BucketLuckyGameSubject get() = mGameSubjectLazy.value
     //游戏标识
     var bizCode: String? = null
@@ -176,13 +176,13 @@ class BucketLuckyMainView @JvmOverloads constructor(
         // Once all three reward numbers are shown, later ticks of this countdown skip result
         // handling.
         val hasEndScroll = Ref.BooleanRef()
-        timeJob = BaseGameController.getTimerJob(mGameController, gameInfo.surplusSeconds, onFinish = {
+        timeJob = BaseGameController.getTimerJob(mGameController, gameInfo.surplusSeconds, onCompletion = {
             mGameController.loadGameInfo(nextStatus) {
                 // A requestType of -1 matches no branch, so the visible sub-view stays and is
                 // rebound without the enter animation.
                 updateGameInfo(it, false, -1)
             }
-        }, onTime = {
+        }, onCollect = {
             countdownSeconds = it
             currentView?.run {
                 (this as BucketLuckyNumberViewContract).updateTitle(it, gameInfo)
@@ -229,7 +229,7 @@ class BucketLuckyMainView @JvmOverloads constructor(
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
         mGameController.gameSuspendManager.value.run {
-            destroy()
+            reset()
         }
         mGameSubject.mLuckyViews.remove(observer)
         initUnSubscribe()

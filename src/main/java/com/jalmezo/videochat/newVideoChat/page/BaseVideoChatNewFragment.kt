@@ -1916,6 +1916,14 @@ abstract class BaseVideoChatNewFragment<P : ContextBinder> : BaseMvpFragment<P>(
     }
 
     /**
+     * One tick of the call timer (GiftTaskConsumer kind 2): the call has lasted curNum seconds.
+     */
+    open fun updateCallTime(curNum: Long) {
+        callDurationMs = curNum * 1000L
+        timeText!!.text = TimeUtil.formatSeconds(curNum)
+    }
+
+    /**
      * Earlier call, lack-money and delay timers are disposed first, so a restart after recharge
      * (event 309) leaves only one of each running.
      */
@@ -2150,7 +2158,7 @@ abstract class BaseVideoChatNewFragment<P : ContextBinder> : BaseMvpFragment<P>(
                                 val cacheStrategy = com.bumptech.glide.load.engine.DiskCacheStrategy.NONE
                                 val blurBuilder = requestBuilder.apply(com.bumptech.glide.request.RequestOptions().diskCacheStrategy(cacheStrategy))
                                     .apply(com.bumptech.glide.request.RequestOptions.bitmapTransform(jp.wasabeef.glide.transformations.BlurTransformation(25, 1)))
-                                    .listener(AvatarLoadListener(this, canvas, remainSeconds))
+                                    .listener(AvatarLoadListener(this, canvas, remainSeconds) as com.bumptech.glide.request.RequestListener<android.graphics.Bitmap>)
                                 blurBuilder.preload()
                             }
                         }
@@ -2321,7 +2329,7 @@ abstract class BaseVideoChatNewFragment<P : ContextBinder> : BaseMvpFragment<P>(
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    open fun onUserEvent(event: EventCenter<*>) {
+    open fun onUserEvent(event: EventCenter) {
         if (event.getEventCode() == 2192) {
             // The page's own top activity is closed before the close dialog is shown.
             ActivityUtilsExt.closeSelfTopActivity(activity)

@@ -28,11 +28,11 @@ import com.jalmezo.videochat.AnimRes;
 import com.jalmezo.videochat.VideoChatViewIds;
 import com.jalmezo.videochat.LayoutIds;
 
-import rxmain.MainThreadSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import rxdisposable.DisposableHandle;
+import io.reactivex.disposables.Disposable;
 
-import rxcore.RxFlowable;
+import io.reactivex.Flowable;
 
 import app.live.callback.StreamManager;
 
@@ -43,7 +43,7 @@ import java.util.concurrent.TimeUnit;
 
 import statusbar.StatusBarHelper;
 
-import rxschedulers.RxSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -58,7 +58,7 @@ public class VideoCallMatchNextActivity extends BaseAppActivity {
 
 
     public CircleImageView avatar0, avatar1, avatar2;
-    public DisposableHandle timerDisposable;
+    public Disposable timerDisposable;
     public LambdaSubscriber timerSubscriber;
     public final ArrayList<SimultaneousCallListBean.UserInfosBean> pendingUsers = new ArrayList<>();
     public boolean callHandled = false;
@@ -103,10 +103,10 @@ public class VideoCallMatchNextActivity extends BaseAppActivity {
      */
     public final void startMatchTimer() {
         disposeTimers();
-        timerSubscriber = (LambdaSubscriber) RxFlowable
+        timerSubscriber = (LambdaSubscriber) Flowable
                 .interval(0L, 10L, TimeUnit.SECONDS)
-                .subscribeOn(RxSchedulers.background)
-                .observeOn(MainThreadSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new MatchNextConsumer(this, 1));
     }
 
@@ -141,10 +141,10 @@ public class VideoCallMatchNextActivity extends BaseAppActivity {
 
         // One-shot 3 s delay; its subscription is not kept in a field, so disposeTimers does not
         // cancel it.
-        RxFlowable
+        Flowable
                 .timer(3L, TimeUnit.SECONDS)
-                .subscribeOn(RxSchedulers.background)
-                .observeOn(MainThreadSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new MatchNextConsumer(this, 0));
     }
 

@@ -19,7 +19,7 @@ import app.torvavio.VideoChatStateConsumer
 import app.fastmatch2.VideoCallHandler
 import app.fastmatch.FastMatchChannel as VideoChatPresenter
 import com.applovin.impl.mediation.n_2
-import com.torvenix.dorvono.renderer.handler.RenderHandlerManager
+import com.torvenix.dorvono.renderer.handler.ByteDanceHandler
 import com.torvenix.dorvono.renderer.repo.ByteDanceRepo
 import com.torvenix.dorvono.room.party.page.PageSlideListener
 import com.torvenix.common.utils.CMLogger
@@ -390,7 +390,7 @@ class VideoChatAcceptedFragment : BaseVideoChatNewFragment<VideoChatPresenter>()
         val bm2 = beautyHolder.getInstance()
         bm2.getProcessor().applyEffect(bm2.secondaryEffect)
 
-        ByteDanceRepo.holder.getInstance().changeToProps()
+        ByteDanceRepo.getInstance().changeToProps()
 
         // Marks a video call as active. onDestroy and the 303 end event clear it.
         LiveConfig.instance.isLiveing = false
@@ -413,7 +413,7 @@ class VideoChatAcceptedFragment : BaseVideoChatNewFragment<VideoChatPresenter>()
 
     override fun onDestroy() {
         (presenter as VideoChatPresenter).release()
-        RenderHandlerManager.getInstance().setListener("VideoChatAcceptedFragment", null)
+        ByteDanceHandler.getInstance().setFaceInfoCallback("VideoChatAcceptedFragment", null)
         val type = ZegoAudioVADStableStateMonitorType.CAPTURED
         (presenter as VideoChatPresenter).state as VideoCallHandler
         StreamManager.getInstance().stopVadMonitor(type)
@@ -461,7 +461,7 @@ class VideoChatAcceptedFragment : BaseVideoChatNewFragment<VideoChatPresenter>()
             // chat ends only if the reported user is the current caller.
             if (info.needScreen) {
                 CMLogger.debug("VideoChatCallFragment", "视频聊举报需要截屏")
-                ReportUploadUtils.uploadReport(info, 2, "", sid, NickCheckOrReportFunction(1, this@VideoChatAcceptedFragment, info))
+                ReportUploadUtils.uploadReportPic(info, 2, "", sid, NickCheckOrReportFunction(1, this@VideoChatAcceptedFragment, info))
 
             } else {
                 CMLogger.debug("VideoChatCallFragment", "视频聊举报不需要截屏")
@@ -475,7 +475,7 @@ class VideoChatAcceptedFragment : BaseVideoChatNewFragment<VideoChatPresenter>()
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    override fun onUserEvent(center: EventCenter<*>) {
+    override fun onUserEvent(center: EventCenter) {
         super.onUserEvent(center)
         // Only event 2014 with data is handled, and its data must be a NimSuperviseEntity.
         if (center.eventCode == 2014 && center.data != null) {
@@ -555,9 +555,9 @@ class VideoChatAcceptedFragment : BaseVideoChatNewFragment<VideoChatPresenter>()
         }
 
         //进度设置
-        bargainView.setChatEarnBeans(g2.integralEarn, 0)
+        bargainView!!.showBeanPrice(g2.integralEarn, 0)
         //赚取豆子显示
-        if (g2.integralEarn == 0L) {
+        if (g2.integralEarn == 0) {
             // With nothing earned, the subsidy message shows only when there is one.
             earnCountTipText!!.visibility = if (TextUtils.isEmpty(g2.subsidyMsg)) View.GONE else View.VISIBLE
             earnCountTipText!!.text = SpanStringUtils.makeBeanSpToSizeJava(SpannableString(g2.subsidyMsg), 13F)

@@ -156,7 +156,7 @@ public class VideoChatCallFragment extends BaseVideoChatNewFragment<FastMatchCha
 
         LiveConfig.getInstance().setVideoing(false);
         StreamManager.getInstance().stopVadMonitor(ZegoAudioVADStableStateMonitorType.CAPTURED);
-        ByteDanceHandler.getInstance().setListener(tag, null);
+        ByteDanceHandler.getInstance().setFaceInfoCallback(tag, null);
         super.onDestroy();
         // The event is posted sticky only when a connection time was recorded; EventBus delivers a
         // sticky event to subscribers that register later.
