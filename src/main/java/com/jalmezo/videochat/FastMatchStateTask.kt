@@ -6,8 +6,8 @@ class FastMatchStateTask(private val fragment: FemaleFastMatchFragment, private 
         // Action 0 passes false. Any other action value passes true.
         when(action)
         {
-            0 -> FemaleFastMatchFragment.updateNoFaceMask(fragment, false, state)
-            else -> FemaleFastMatchFragment.updateNoFaceMask(fragment, true, state)
+            0 -> FemaleFastMatchFragment.run { fragment.updateNoFaceMask(false, state) }
+            else -> FemaleFastMatchFragment.run { fragment.updateNoFaceMask(true, state) }
         }
     }
 }

@@ -31,7 +31,7 @@ class FastMatchStepTask(private val fragment: FemaleFastMatchFragment, private v
                     AnimatorUtil.alphaAnimator(fragment.binding.layoutMatching, 400, true)
                     AnimatorUtil.translationYAnimator(
                         fragment.binding.layoutMatching, 0f, 400,
-                        ScreenUtils.dp2px(40f)
+                        ScreenUtils.dp2px(40f).toFloat()
                     )
                 }
             }

@@ -157,7 +157,7 @@ class FemaleFastMatchActivity : BaseAppActivity() {
                 return
             }
             // Null data ends handling. Non-null data of another type throws ClassCastException.
-            val entity = event.getData<Any?>() as FaceVerificationResult? ?: return
+            val entity = event.data as FaceVerificationResult? ?: return
             fastMatchFragment?.let {
                 if (entity.faceAuditResult == 1) {
                     it.binding.cardVerification.visibility = View.GONE

@@ -544,6 +544,24 @@ class FemaleFastMatchFragment : BaseAppFragment() {
     private val hideMaskRunnable = y_2(this, 22)
 
     companion object {
+        const val PLACEHOLDER_ARG = 0
+
+        /** The page with the arguments that onCreate and onViewCreated read back. */
+        fun newInstance(bizCode: String, bannedDes: String, bannedButton: String, sid: Long, needWait: Boolean,
+                        endCode: Int, receiverType: Int): FemaleFastMatchFragment {
+            val fragment = FemaleFastMatchFragment()
+            fragment.arguments = Bundle().apply {
+                putString("bizCode", bizCode)
+                putString("bannedDes", bannedDes)
+                putString("bannedButton", bannedButton)
+                putLong("sid", sid)
+                putBoolean("needWait", needWait)
+                putInt("endCode", endCode)
+                putInt("receiverType", receiverType)
+            }
+            return fragment
+        }
+
         fun FemaleFastMatchFragment.updateNoFaceMask(show: Boolean, faceCount: Int) {
             // Any previous countdown is disposed first, so each call restarts the countdown from
             // the full value.

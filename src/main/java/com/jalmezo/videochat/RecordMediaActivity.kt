@@ -318,7 +318,7 @@ class RecordMediaActivity : BaseAppActivity(), RecordMediaCallback, View.OnClick
 
                     val fileInfo = FileExtraUtils.getFileOrFilesSize(recorder.streamId, 2)
                     // Analytics receive both the metadata duration and the counted seconds.
-                    AnalyticsLog.reportDataMomentVideoInfo(fileInfo, videoDuration, recordedSeconds)
+                    AnalyticsLog.reportDataMomentVideoInfo(fileInfo, videoDuration.toFloat(), recordedSeconds.toFloat())
                 }
                 setResult(Activity.RESULT_OK, data)
                 finish()
@@ -328,7 +328,7 @@ class RecordMediaActivity : BaseAppActivity(), RecordMediaCallback, View.OnClick
                 if (DoubleClickUtil.isDoubleClick(500)) return
                 try {
                     val beautyLevel = BeautyBottomDialog.DEFAULT_INDEX
-                    RoomHelper.showBeautyDialog(this, null)
+                    RoomHelper.showBeautyDialog(this, {})
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }

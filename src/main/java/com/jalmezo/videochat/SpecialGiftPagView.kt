@@ -19,7 +19,6 @@ import com.jalmezo.commonmodule.pag.view.RawPagImageView
 import com.jalmezo.commonmodule.util.glide.PagImageUtil
 import com.jalmezo.videochat.GiftAnimationListener
 
-import kotlin.jvm.functions.Function0
 
 import org.libpag.PAGFile
 

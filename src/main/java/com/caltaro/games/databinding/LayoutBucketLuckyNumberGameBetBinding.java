@@ -35,6 +35,9 @@ public abstract class LayoutBucketLuckyNumberGameBetBinding extends ViewDataBind
     public final View historyPag;
 
     @NonNull
+    public final View space;
+
+    @NonNull
     public final ImageView ivBetDiamond;
 
     @NonNull
@@ -43,12 +46,13 @@ public abstract class LayoutBucketLuckyNumberGameBetBinding extends ViewDataBind
     @NonNull
     public final CMSpecialFontTextView tvBetDiamond;
 
-    public LayoutBucketLuckyNumberGameBetBinding(Object _bindingComponent, View _root, int _localFieldCount, Button btnBet, Button btnBetAdd, TextView btnBetSub, View historyPag, ImageView ivBetDiamond, RecyclerView recycleView, CMSpecialFontTextView tvBetDiamond) {
+    public LayoutBucketLuckyNumberGameBetBinding(Object _bindingComponent, View _root, int _localFieldCount, Button btnBet, Button btnBetAdd, TextView btnBetSub, View historyPag, ImageView ivBetDiamond, RecyclerView recycleView, View space, CMSpecialFontTextView tvBetDiamond) {
         super(_bindingComponent, _root, _localFieldCount);
         this.btnBet = btnBet;
         this.btnBetAdd = btnBetAdd;
         this.btnBetSub = btnBetSub;
         this.historyPag = historyPag;
+        this.space = space;
         this.ivBetDiamond = ivBetDiamond;
         this.recycleView = recycleView;
         this.tvBetDiamond = tvBetDiamond;

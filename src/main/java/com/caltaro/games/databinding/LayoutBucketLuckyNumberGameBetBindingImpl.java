@@ -24,13 +24,14 @@ public class LayoutBucketLuckyNumberGameBetBindingImpl extends LayoutBucketLucky
         sViewsWithIds.put(ViewIds.iv_bet_diamond, 5);
         sViewsWithIds.put(ViewIds.recycle_view, 6);
         sViewsWithIds.put(ViewIds.tv_bet_diamond, 7);
+        sViewsWithIds.put(ViewIds.space, 8);
     }
     // views
     @NonNull
-    private final android.widget.FrameLayout mboundView0;
+    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
     public LayoutBucketLuckyNumberGameBetBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private LayoutBucketLuckyNumberGameBetBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -40,9 +41,10 @@ public class LayoutBucketLuckyNumberGameBetBindingImpl extends LayoutBucketLucky
             , (android.view.View) bindings[4]
             , (android.widget.ImageView) bindings[5]
             , (androidx.recyclerview.widget.RecyclerView) bindings[6]
+            , (android.view.View) bindings[8]
             , (com.caltaro.module_games.bucket.widget.CMSpecialFontTextView) bindings[7]
             );
-        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -248,7 +248,7 @@ class LiveTaskDragView constructor(
                 info.taskNumber - info.surplusSeconds,
                 i, 0L, 1L, TimeUnit.SECONDS
             )
-                .subscribeOn(Schedulers.IO)
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext {
                     mViewBinding.squareCornerProgressBar.progress =

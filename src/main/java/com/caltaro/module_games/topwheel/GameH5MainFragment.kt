@@ -87,7 +87,7 @@ class GameH5MainFragment : BaseWebViewFragment() {
             toj.put("page", "IM")
             toj.put("params", dataObj.toString())
             (binding as FragmentBaseWebviewBinding).webview.callHandler(
-                localCallHandlerName,
+                localCallJsHandler,
                 toj.toString(),
                 null
             )

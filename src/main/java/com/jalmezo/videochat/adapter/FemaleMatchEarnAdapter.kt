@@ -36,7 +36,7 @@ class FemaleMatchEarnAdapter(data: MutableList<FemaleMatchEarnEntity>) :
             matchEarnEntity.fromUserPic,
             "x-oss-process=image/resize,m_lfit,w_300,h_300/quality,q_100"
         )
-        ChillGlideUtils.loadImg(url, bindingItem.ivHead, ResourceUtils.getDefaultHead(), type = 1)
+        ChillGlideUtils.loadImg(url, bindingItem.ivHead, ResourceUtils.getDefaultHead(), type = ChillGlideUtils.ScaleType.CENTER_CROP)
 
         bindingItem.tvUserName.text = matchEarnEntity.fromUserName
 

@@ -3,6 +3,8 @@ package com.jalmezo.videochat.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -17,8 +19,20 @@ import com.jalmezo.videochat.R;
  */
 public abstract class ItemInterestTopicBinding extends ViewDataBinding {
 
-    public ItemInterestTopicBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final ImageView ivSend;
+
+    @NonNull
+    public final ImageView ivTopic;
+
+    @NonNull
+    public final TextView tvTopic;
+
+    public ItemInterestTopicBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivSend, ImageView ivTopic, TextView tvTopic) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.ivSend = ivSend;
+        this.ivTopic = ivTopic;
+        this.tvTopic = tvTopic;
     }
 
     @NonNull

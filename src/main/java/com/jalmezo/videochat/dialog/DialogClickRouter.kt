@@ -122,7 +122,7 @@ class DialogClickRouter(
                         clearAnimation()
                         animate().rotationBy(180f).setDuration(300L).start()
                     }
-                    dialog.loadTopics()
+                    dialog.loadData()
                 }
             }
 

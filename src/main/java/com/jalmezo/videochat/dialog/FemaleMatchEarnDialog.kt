@@ -24,7 +24,7 @@ class FemaleMatchEarnDialog(
     /**
      * Built once, on first use in q(), from the list passed to the constructor.
      */
-    private val mAdapter by lazy { FemaleMatchEarnAdapter(data) }
+    private val mAdapter by lazy { FemaleMatchEarnAdapter(data.toMutableList()) }
 
     override fun getImplLayoutId() = LayoutIds.dialog_female_fast_match_earn
 

@@ -34,17 +34,17 @@ class SettingDialogClickListener(
                 // Without fragmentHolder the click does nothing, and this dialog stays open.
                 if (dialog.fragmentHolder != null) {
                     dialog.dismiss()
-                    val fragment: BaseVideoChatNewFragment = dialog.fragmentHolder!!.fragment
+                    val fragment: BaseVideoChatNewFragment<*> = dialog.fragmentHolder!!.fragment
                     // Any dialog the fragment is already showing is closed first, so the beauty
                     // dialog is not stacked on it.
-                    val holder = fragment.shownDialogFragment
+                    val holder = fragment.sendMsgDialog
                     holder?.dismissAllowingStateLoss()
                     // requireActivity throws if the fragment is detached. That exception, and any
                     // from showing the dialog, is printed instead of crashing.
                     try {
                         RoomHelper.showBeautyDialog(
                             fragment.requireActivity(),
-                            null,
+                            {},
                         )
                     } catch (e: Exception) {
                         e.printStackTrace()
@@ -63,8 +63,8 @@ class SettingDialogClickListener(
                         BaseReportEntity().apply {
                             // sourceType 4 is the same value as the report from UserInfoDialog.
                             sourceType = 4
-                            userName = fragment.chatUser.name
-                            toUserId = fragment.chatUser.userId
+                            userName = fragment.peerUserInfo!!.name
+                            toUserId = fragment.peerUserInfo!!.userId
                         }
                     )
                 }

@@ -16,8 +16,8 @@ import com.jalmezo.videochat.adapter.InterestTopicAdapter
 import com.jalmezo.videochat.databinding.LayoutVideoChatInterestTopicBinding
 import eventbus.EventBusHelper
 import rxhttp.wrapper.param.RxHttp
-import rxlife.bindViewOnMain
-import schedulers.AppSchedulers
+import com.rxjava.rxlife.lifeOnMain
+import io.reactivex.schedulers.Schedulers
 
 /**
  * Bottom popup of suggested interest topics for a chat with toUserId; source only feeds the
@@ -60,10 +60,10 @@ class VideoChatInterestTopicDialog(
         RxHttp.postEncryptJson("/tag/getInterestTopics")
             .add("toUserId", toUserId)
             .toObservableResponse(InterestTopic::class.java)
-            .subscribeOn(AppSchedulers.IO)
+            .subscribeOn(Schedulers.io())
             .doFinally {
             }
-            .bindViewOnMain(this)
+            .lifeOnMain(this as View)
             .subscribe {
                 bindTopic(it)
             }

@@ -3,7 +3,7 @@ package com.jalmezo.videochat.repo
 import android.text.TextUtils
 import com.applovin.impl.mediation.n_2
 import com.torvenix.common.utils.CMLogger
-import com.bumptech.glide.d_2
+import kotlinx.coroutines.launch
 import com.jalmezo.commonmodule.util.FileExtraUtils
 import com.jalmezo.commonmodule.util.uploadfile.ImageUploadTask
 import com.jalmezo.videochat.entity.SpeechRecognitionResult
@@ -17,7 +17,7 @@ class UploadResultHandler(private val repo: TranslateRepo, private val sid: Long
         CMLogger.e2("ECRP", "uploadAudioFile- url: " + uploadResult.url)
         // Recognition runs only when the upload returned a non-empty url.
         if (!TextUtils.isEmpty(uploadResult.url)) {
-            d_2.l(repo.scope, null, { recognitionSpeech(uploadResult.url.orEmpty()) }, 3)
+            repo.scope.launch { recognitionSpeech(uploadResult.url.orEmpty()) }
         }
     }
 

@@ -16,7 +16,7 @@ import com.torvenix.dorvono.room.singleLive.SwitchAnimationListener
 import com.jalmezo.commonmodule.util.ScreenUtils
 import com.jalmezo.commonmodule.util.SpanStringUtils
 import com.jalmezo.videochat.R
-import app.disposable.b_2
+import io.reactivex.disposables.Disposable
 import java.util.concurrent.TimeUnit
 
 class CostEarnView : AppCompatTextView {
@@ -41,7 +41,7 @@ class CostEarnView : AppCompatTextView {
 
     val distance12 = ScreenUtils.dp2px(Utils.getApp(), 12f).toFloat()
     val distance6 = ScreenUtils.dp2px(Utils.getApp(), 6f).toFloat()
-    var mDisposable: b_2? = null
+    var mDisposable: Disposable? = null
     fun showDiamondPrice(price: Int, viewVisibility: Int) {
         // A zero or negative price ignores viewVisibility and sets INVISIBLE, which keeps the
         // layout space.

@@ -243,7 +243,7 @@ class VoiceTranslateManualView @JvmOverloads constructor(context: Context, attrs
                                     if(voiceTextVFragment.originalText != null) {
                                         // The fragment's tip is changed only when recognized text
                                         // is already shown.
-                                        if (!TextUtils!!.isEmpty(voiceTextVFragment.originalText!!.text.toString())) {
+                                        if (!TextUtils.isEmpty(voiceTextVFragment.originalText!!.text.toString())) {
                                             voiceTextVFragment.translateTipText!!.text = Utils.getApp().getString(StringResourceIds.translate_send_tip)
                                             AnimatorWrapper(LanguageTipLightAnimator()).playOn(voiceTextVFragment.translateTipText)
                                         }
@@ -261,7 +261,7 @@ class VoiceTranslateManualView @JvmOverloads constructor(context: Context, attrs
                                 if (callback as BaseVideoChatNewFragment<*> != null) {
                                     val voiceTextVFragment = callback as BaseVideoChatNewFragment<*>
                                     if(voiceTextVFragment.originalText != null) {
-                                        if (!TextUtils!!.isEmpty(voiceTextVFragment.originalText!!.text.toString())) {
+                                        if (!TextUtils.isEmpty(voiceTextVFragment.originalText!!.text.toString())) {
                                             voiceTextVFragment.translateTipText!!.text = Utils.getApp().getString(StringResourceIds.video_translate_release_to_edit)
                                             AnimatorWrapper(LanguageTipLightAnimator()).playOn(voiceTextVFragment.translateTipText)
                                         }
@@ -279,7 +279,7 @@ class VoiceTranslateManualView @JvmOverloads constructor(context: Context, attrs
                                 if (callback as BaseVideoChatNewFragment<*> != null) {
                                     val voiceTextVFragment = callback as BaseVideoChatNewFragment<*>
                                     if(voiceTextVFragment.originalText != null) {
-                                        if (!TextUtils!!.isEmpty(voiceTextVFragment.originalText!!.text.toString())) {
+                                        if (!TextUtils.isEmpty(voiceTextVFragment.originalText!!.text.toString())) {
                                             voiceTextVFragment.translateTipText!!.text = Utils.getApp().getString(StringResourceIds.video_translate_release_to_cancel)
 
                                             AnimatorWrapper(LanguageTipLightAnimator()).playOn(voiceTextVFragment.translateTipText)

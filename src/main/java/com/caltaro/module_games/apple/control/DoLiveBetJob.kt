@@ -12,7 +12,7 @@ internal suspend fun AppleMasterGameControl.doLiveBetJob(onSuccess: (Long) -> Un
         lastBetEntity = result
         // A missing betConfig counts as zero energy, so remain can go negative; e.g. energy 500,
         // bet 100 gives 400.
-        val remain = (betConfig?.rechargeEnergy ?: 0L) - betAmount
+        val remain = (betConfig?.getRechargeEnergy() ?: 0L) - betAmount
         withContext(Dispatchers.Main) { onSuccess(remain) }
     } catch (e: Exception) {
         // Error 2309 hands its message to the caller; any other error is logged and reported without one

@@ -203,7 +203,7 @@ class AppleMasterMainView(
         // Spin
         mViewBind.ivSpin.setOnClickListener(OnMultiClickListener {
             if (mViewBind.pagFirstGuide.visibility == VISIBLE) {
-                mViewBind.pagFirstGuide.stopPlay()
+                mViewBind.pagFirstGuide.pauseIfPlaying()
                 mViewBind.pagFirstGuide.visibility = GONE
             }
             if (!gameSuspendManagerOf().checkBetAllowed()){
@@ -292,7 +292,7 @@ class AppleMasterMainView(
                     llytHistory.visibility = View.GONE
                     giftGroup.visibility = View.GONE
                     luckyPacketLayout.visibility = View.VISIBLE
-                    luckyPacketLayout.luckyInfo = betEntity.shareLuckyInfo
+                    luckyPacketLayout.bindLuckyInfo(betEntity.shareLuckyInfo)
                 }
             }
             // 1.5s后刷新下注配置

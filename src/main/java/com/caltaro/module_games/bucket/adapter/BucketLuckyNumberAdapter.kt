@@ -18,7 +18,7 @@ import app.res2.ResourceIds
  * selection, bets and extra energy are keyed by adapter position.
  */
 class BucketLuckyNumberAdapter(data: List<Int>) : BaseAdapter<Int, ItemBucketLuckyNumberNumBinding>(data, ResourceIds.item_bucket_lucky_number_num) {
-    var numberList: List<Int> = ArrayList()
+    var numberList: List<BucketLuckyNumberDynamicOddInfo> = ArrayList()
     val progressByNumber: HashMap<Int, Float> = HashMap()
     val heatByNumber: HashMap<Int, Int> = HashMap()
     /**
@@ -32,7 +32,7 @@ class BucketLuckyNumberAdapter(data: List<Int>) : BaseAdapter<Int, ItemBucketLuc
     override fun bindItem(binding: ItemBucketLuckyNumberNumBinding, item: Int, position: Int) {
         var energy: Long = 0
 
-        binding.clNumButton.setOnClickListener(OnMultiClickListener { v -> childClickListener.onChildClick(v, position, item) })
+        binding.clNumButton.setOnClickListener(OnMultiClickListener { v -> childClickListener.onItemChildClick(v, position, item) })
         //设置热门冷门
         when (heatByNumber[item]) {
             1 -> {
@@ -53,7 +53,7 @@ class BucketLuckyNumberAdapter(data: List<Int>) : BaseAdapter<Int, ItemBucketLuc
         binding.tvNumber.text = item.toString()
 
         //设置赔付率
-        val odd = if (oddInfos.size>item)oddInfos[item].odd else 1.0
+        val odd = if (oddInfos.size>item)oddInfos[item].odd.toDouble() else 1.0
         // With no progress data at all, progress is 1.0, which draws a full left bar in yellow. A
         // number missing from a non-empty map gives 0.0, which hides the bar.
         val progress = if (progressByNumber.size > 0) OperationsUtil.div(progressByNumber[item]?.toDouble() ?: 0.0, odd, 2) else 1.0

@@ -149,11 +149,11 @@ class BucketLuckyBoxBetView @JvmOverloads constructor(
             setBetContainerVisible(false)
             // The bet uses betDiamond and betNumberMap as they stand when confirm is tapped. On
             // success the selection returns to BET_D, which clears the pending amount. The
-            // listener must be a LuckyBoxCallbackImpl, or the cast throws.
+            // listener must be a LuckyBoxMainHolder, or the cast throws.
             mController.doLiveBet(betDiamond, betNumberMap, 3) { amount ->
                 selectBetType(LuckyGameBetTypeEnum.BET_D)
                 mRefreshDiamondListener?.let {
-                    (it as LuckyBoxCallbackImpl).host.binding.tvMyDiamond.text = StringUtils.formatCarBetString(amount)
+                    (it as LuckyBoxMainHolder).view.mViewBind.tvMyDiamond.text = StringUtils.formatCarBetString(amount)
                 }
             }
         })

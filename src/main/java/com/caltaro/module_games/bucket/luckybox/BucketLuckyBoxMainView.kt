@@ -48,7 +48,7 @@ class BucketLuckyBoxMainView : ConstraintLayout, BucketLuckyNumberViewContract {
     var listener: BucketLuckyNumberSwitchListener? = null
 
     // view binding
-    private val mViewBind: LayoutBucketLuckyBoxMainBinding
+    val mViewBind: LayoutBucketLuckyBoxMainBinding
 
     constructor(context: Context, attrs: AttributeSet?) : this(context, attrs, 0)
 
@@ -126,7 +126,7 @@ class BucketLuckyBoxMainView : ConstraintLayout, BucketLuckyNumberViewContract {
      * 设置动态下注信息
      */
     private fun setDynamicBetInfo(result: BucketLuckyGameInfo) {
-        mViewBind.tvBetCount.text = StringUtils.formatCarBetString(result.betUsers)
+        mViewBind.tvBetCount.text = StringUtils.formatCarBetString(result.betUsers.toLong())
         mViewBind.tvBetTotalDiamond.text =
             StringUtils.formatCarBetString(result.betTotalEnergy)
         // The bet counts are set even without a bet config. Only the balance needs it.
@@ -294,11 +294,11 @@ class BucketLuckyBoxMainView : ConstraintLayout, BucketLuckyNumberViewContract {
         setDynamicBetInfo(gameInfo)
 
         // bet
-        mViewBind.gameBet.bindGameInfo(gameInfo)
+        mViewBind.gameBet.onGameInfoChanged(gameInfo)
 
         // result
         if (gameInfo.gameStatus == GameStatusEnum.RESULT) {
-            mViewBind.gameResult.showResult(gameInfo)
+            mViewBind.gameResult.bindResult(gameInfo)
         }
 
         // 更新历史记录
@@ -313,7 +313,7 @@ class BucketLuckyBoxMainView : ConstraintLayout, BucketLuckyNumberViewContract {
     }
 
     override fun updateDynamicBetInfo(info: BucketLuckyGameDynamicBetInfo) {
-        mViewBind.tvBetCount.text = StringUtils.formatCarBetString(info.betUsers)
+        mViewBind.tvBetCount.text = StringUtils.formatCarBetString(info.betUsers.toLong())
         mViewBind.tvBetTotalDiamond.text = StringUtils.formatCarBetString(info.betTotalEnergy)
         // The counts are always updated, while the odds change only when the info carries them.
         mViewBind.gameBet.updateOdds(info.luckyBoxOdds ?: return)

@@ -78,8 +78,8 @@ class BucketLuckyBoxResultView @JvmOverloads constructor(
                         gameInfo.energyConsume,
                         multiple,
                         giftName, giftUrl,
-                        targetUserId = it,
-                        fromType = 8
+                        guests = it,
+                        gameType = 8
                     )
                     EventBusHelper.getDefault().post(EventCenter(2076, entity))
                     AnimatorWrapper(BounceAnimator())
@@ -210,8 +210,8 @@ class BucketLuckyBoxResultView @JvmOverloads constructor(
             mGameController.openGameDetail(
                 gameInfo.gameNo,
                 mGameController.tag,
-                openDuplicate = false,
-                fromEman = false
+                isSystemMessage = false,
+                isHalf = false
             )
         })
         //阿拉伯语要箭头反向
@@ -255,7 +255,7 @@ class BucketLuckyBoxResultView @JvmOverloads constructor(
                                 //幸运礼包
                                 binding.sendGiftLayoutWithGroup.visibility = View.GONE
                                 binding.luckyPacketLayout.visibility = View.VISIBLE
-                                binding.luckyPacketLayout.bindLuckyPacket(gameLuckyPacket)
+                                binding.luckyPacketLayout.bindLuckyInfo(gameLuckyPacket)
                             }
                         }
                     }

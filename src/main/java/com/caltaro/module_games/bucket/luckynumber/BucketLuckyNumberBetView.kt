@@ -34,7 +34,7 @@ class BucketLuckyNumberBetView @JvmOverloads constructor(
     attrs: AttributeSet?,
     defStyleAttr: Int = 0,
 ) : ConstraintLayout(context, attrs, defStyleAttr) {
-    private val mBinding: LayoutBucketLuckyNumberGameBetBinding = DataBindingUtil.inflate(
+    val mBinding: LayoutBucketLuckyNumberGameBetBinding = DataBindingUtil.inflate(
         LayoutInflater.from(context),
         R.layout.layout_bucket_lucky_number_game_bet,
         this,

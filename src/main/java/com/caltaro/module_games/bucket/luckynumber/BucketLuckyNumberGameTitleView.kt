@@ -25,6 +25,10 @@ class BucketLuckyNumberGameTitleView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet?, defStyleAttr: Int = 0
 ) : ConstraintLayout(context, attrs, defStyleAttr) {
 
+    companion object {
+        const val DEFAULT_VALUE = 0
+    }
+
     val binding: LayoutBucketLuckyNumberGameTitleBinding =
         DataBindingUtil.inflate(LayoutInflater.from(context), ResourceIds.layout_bucket_lucky_number_game_title, this, true)
 

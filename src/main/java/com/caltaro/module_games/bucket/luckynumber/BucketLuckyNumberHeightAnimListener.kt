@@ -24,7 +24,7 @@ class BucketLuckyNumberHeightAnimListener(
             }
 
             (it - offset).also { h ->
-                mainView.binding.clBetContent.binding.space.run {
+                mainView.binding.clBetContent.mBinding.space.run {
                     layoutParams = (layoutParams as ConstraintLayout.LayoutParams).also {
                         // The spacer gets a third of the height above offset, truncated: value 900
                         // and offset 300 give 200.

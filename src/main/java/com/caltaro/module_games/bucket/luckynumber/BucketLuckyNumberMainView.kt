@@ -136,7 +136,7 @@ class BucketLuckyNumberMainView @JvmOverloads constructor(
     }
 
     override fun showResults(curRound: Int, result: List<*>) {
-        binding.clTitleContent.spinToResult(curRound, result)
+        binding.clTitleContent.spinToResult(curRound, result as List<Int>)
     }
 
     fun setBetPanelState(open: Boolean, animated: Boolean) {
@@ -161,8 +161,8 @@ class BucketLuckyNumberMainView @JvmOverloads constructor(
             (binding.clMiddleContent.layoutParams as LinearLayout.LayoutParams).apply {
                 height = toH; binding.clMiddleContent.layoutParams = this
             }
-            (binding.clBetContent.binding.space.layoutParams as ConstraintLayout.LayoutParams).apply {
-                height = (toH - closedHeight).toInt(); binding.clBetContent.binding.space.layoutParams = this
+            (binding.clBetContent.mBinding.space.layoutParams as ConstraintLayout.LayoutParams).apply {
+                height = (toH - closedHeight).toInt(); binding.clBetContent.mBinding.space.layoutParams = this
             }
             return
         }
@@ -173,8 +173,8 @@ class BucketLuckyNumberMainView @JvmOverloads constructor(
                 (binding.clMiddleContent.layoutParams as LinearLayout.LayoutParams).apply {
                     height = h; binding.clMiddleContent.layoutParams = this
                 }
-                (binding.clBetContent.binding.space.layoutParams as ConstraintLayout.LayoutParams).apply {
-                    height = (h - closedHeight).toInt(); binding.clBetContent.binding.space.layoutParams = this
+                (binding.clBetContent.mBinding.space.layoutParams as ConstraintLayout.LayoutParams).apply {
+                    height = (h - closedHeight).toInt(); binding.clBetContent.mBinding.space.layoutParams = this
                 }
             }
             start()
@@ -185,7 +185,7 @@ class BucketLuckyNumberMainView @JvmOverloads constructor(
         // Totals are recomputed only when opening; closing just hides the container. An empty bet
         // map gives a total of 0.
         if (open) {
-            currentBetInfo = binding.clMiddleContent.getCurrentBetInfo()
+            currentBetInfo = binding.clMiddleContent.getCurrentBetInfo() as HashMap<Int, Long>
             totalBet = 0
             currentBetInfo.forEach { (_, bet) -> totalBet += bet }
             binding.diamondCount.text = StringUtils.formatString(totalBet)

@@ -1,5 +1,6 @@
 package com.caltaro.module_games.bucket.luckynumber
 
+import com.jalmezo.commonmodule.base.adapter.OnSimpleItemChildClickListener
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
@@ -136,11 +137,11 @@ class BucketLuckyNumberPlayView : ConstraintLayout {
         binding.rvNumber.adapter = adapter
         AnimatorUtil.closeRecycleDefaultAnimator(binding.rvNumber)
         // The adapter position is used as the number itself, since the list is 0 to 27 in order.
-        adapter?.childClickListener = { view, i ->
+        adapter?.childClickListener = OnSimpleItemChildClickListener { view, i, _ ->
             if (view.id == ViewIds.cl_num_button && !playing) {
                 if (mController.isBelowBetMin()) {
                     mController.openRecharge()
-                    return@childClickListener
+                    return@OnSimpleItemChildClickListener
                 }
                 if (view.isSelected) {
                     view.isSelected = false

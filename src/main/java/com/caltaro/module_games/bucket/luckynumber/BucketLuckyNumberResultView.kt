@@ -213,7 +213,7 @@ class BucketLuckyNumberResultView @JvmOverloads constructor(
                     binding?.sendGiftLayoutWithGroup?.visibility = View.VISIBLE
                     binding?.giftGroup?.visibility = View.GONE
                     binding?.luckyPacketLayout?.visibility = View.VISIBLE
-                    binding?.luckyPacketLayout?.shareLuckyInfo = gameInfo.shareLuckyInfo
+                    binding?.luckyPacketLayout?.bindLuckyInfo(gameInfo.shareLuckyInfo)
                 }
             }
             GameResultEnum.LOSE -> {

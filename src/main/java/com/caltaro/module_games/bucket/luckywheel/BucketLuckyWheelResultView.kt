@@ -203,7 +203,7 @@ class BucketLuckyWheelResultView @JvmOverloads constructor(
                             binding.anchor.visibility = View.VISIBLE
                             binding.sendGiftLayoutWithGroup.visibility = View.GONE
                             binding.luckyPacketLayout.visibility = View.VISIBLE
-                            binding.luckyPacketLayout.bindShareLuckyInfo(gameInfo.shareLuckyInfo)
+                            binding.luckyPacketLayout.bindLuckyInfo(gameInfo.shareLuckyInfo)
                             params.topMargin =
                                 DpAndPxUtils.dip2px(Utils.getApp(), 35f)
                         } else {        //礼物也没有给

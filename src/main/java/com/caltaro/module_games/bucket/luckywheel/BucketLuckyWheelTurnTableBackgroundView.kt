@@ -8,6 +8,7 @@ import android.graphics.RectF
 import android.util.AttributeSet
 import android.view.MotionEvent
 import android.view.View
+import com.caltaro.module_games.bucket.control.BucketLuckyGameControl
 import kotlin.math.atan2
 import kotlin.math.sqrt
 
@@ -89,7 +90,7 @@ class BucketLuckyWheelTurnTableBackgroundView(context: Context, attrs: Attribute
 
         // In filter mode any touch opens recharge instead of toggling a bet.
         if (filterEnabled) {
-            turnTableHolder?.let { BucketLuckyWheelTurnTableView.controllerOf(it.turnTableView).openRecharge() }
+            turnTableHolder?.let { BucketLuckyGameControl.getInstance().openRecharge() }
             return super.onTouchEvent(event)
         }
 

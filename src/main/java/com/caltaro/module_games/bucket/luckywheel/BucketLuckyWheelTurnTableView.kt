@@ -338,7 +338,7 @@ class BucketLuckyWheelTurnTableView @JvmOverloads constructor(
         val checkedIndex = binding.betView.mAnglesStatus.indexOfFirst { it } >= 0
         holder.view.betItems = pendingBetEnergies
         holder.view.betRoundId = countTotal
-        holder.view.binding.wheelBetView.updateBetTotal(countTotal, checkedIndex)
+        holder.view.binding.wheelBetView.updateBetCount(countTotal, checkedIndex)
     }
 
     /**

@@ -526,7 +526,7 @@ class VideoChatAcceptedFragment : BaseVideoChatNewFragment<VideoChatPresenter>()
             val runnable = DeferredAction(18)
             val w2 = PopupSettings()
             w2.maxWidth = n_2.a(48f, ScreenUtils.getScreenWidth(mContext))
-            val puClickListener = ConfirmCancelCallback(2, runnable)
+            val puClickListener = ConfirmCancelCallback(2, runnable::invoke)
             val puicListener = androidx.media3.exoplayer.offline.d_2(0)
             val dialogLayoutRes = CommonLayoutIds.dialog_custom_single
             val dialog = ConfirmPopupView(activity, dialogLayoutRes)

@@ -19,7 +19,6 @@ import app.torvavio.ShowErrorHandler;
 
 import app.fastmatch.FastMatchChannel;
 import app.core.TypedDelegate;
-import mvp.BasePresenter;
 import io.reactivex.disposables.Disposable;
 import app.live.callback.StreamManager;
 import app.live.callback.VideoCanvas;
@@ -102,7 +101,7 @@ public class VideoChatCallFragment extends BaseVideoChatNewFragment<FastMatchCha
     public ConstraintLayout logoLayout;
 
     @Override
-    public final BasePresenter createPresenter() {
+    public final FastMatchChannel createPresenter() {
         return new FastMatchChannel();
     }
 
@@ -225,10 +224,10 @@ public class VideoChatCallFragment extends BaseVideoChatNewFragment<FastMatchCha
         // non-numeric value throws NumberFormatException.
         long reportDelay = Long.parseLong(MultiModeHelper.getInstance().getPrefStringOrDefault("m2136", "0"));
         if (reportDelay > 0) {
-            // Bound to hostActivity's lifecycle and also disposed in onDestroy.
+            // Bound to the activity's lifecycle and also disposed in onDestroy.
             delayedCheckObserver = (LambdaObserver) ((ObservableLife) Observable.timer(reportDelay, TimeUnit.SECONDS)
                     .subscribeOn(Schedulers.io())
-                    .observeOn(AndroidSchedulers.mainThread()).as(RxLife.asOnMain(hostActivity)))
+                    .observeOn(AndroidSchedulers.mainThread()).as(RxLife.asOnMain(activity)))
                     .subscribe(new DispatchConsumer(this, 20),
                             Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION);
         }
@@ -261,7 +260,7 @@ public class VideoChatCallFragment extends BaseVideoChatNewFragment<FastMatchCha
                 eventAvInfo.setSid(currentSid);
                 eventAvInfo.setToId(videoChatResult.getHttpCheckIsVideoResponse().getTouserid());
                 eventAvInfo.setFromId(User.get().getUserId());
-                ((ObservableLife) getRoomInfoObservable(eventAvInfo.getSid()).as(RxLife.asOnMain(hostActivity)))
+                ((ObservableLife) getRoomInfo(eventAvInfo.getSid()).as(RxLife.asOnMain(activity)))
                         .subscribe(
                                 new h_2(0, this, eventAvInfo),
                                 new SwitchErrorHandler(29),
@@ -436,7 +435,7 @@ public class VideoChatCallFragment extends BaseVideoChatNewFragment<FastMatchCha
                 return;
             }
             endReason = -1;
-            hostActivity.finish();
+            activity.finish();
         }
     }
 
