@@ -1,7 +1,19 @@
 package com.jalmezo.videochat;
 
+import com.chad.library.adapter.base.BaseViewHolder;
+import com.jalmezo.commonmodule.db.entity.ChatMsgEntity;
+
 /**
- * Holds no methods. TranslateSendFunction casts it to BaseVideoChatNewFragment before calling it.
+ * What the chat rows call on the page that shows them (BaseChatMessageProvider.listener /
+ * callBack). TranslateSendFunction casts it to BaseVideoChatNewFragment before calling it; pages
+ * override the calls they handle.
  */
 public interface ChatMessageCallback {
+    /** A long press on a row (MessageLongClickListener). */
+    default void onMessageLongClick(BaseViewHolder holder, ChatMsgEntity message) {
+    }
+
+    /** A click on the row's view viewId; state is the report selection: 2 selected, 1 deselected. */
+    default void onItemClick(int viewId, ChatMsgEntity message, int state) {
+    }
 }

@@ -2,5 +2,6 @@
 package com.iab.omid.library.mmadbridge.adsession;
 
 public enum OutputDeviceStatus {
-    UNKNOWN
+    UNKNOWN,
+    NOT_DETECTED
 }

@@ -51,7 +51,7 @@ import com.jalmezo.commonmodule.util.click.OnMultiClickListener
 import com.jalmezo.commonmodule.util.glide.ChillGlideUtils
 import com.jalmezo.commonmodule.util.log.AnalyticsLog
 import com.rxjava.rxlife.life
-import dialog.ConfirmDialogHelper
+import app.chat.menu.ModuleUtils
 import io.reactivex.Flowable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
@@ -336,7 +336,7 @@ class AppleMasterMainView(
             mPopup?.dismiss()
             val topActivity = ActivityUtils.getTopActivity()
             if (topActivity != null) {
-                mPopup = ConfirmDialogHelper.show(topActivity, "", content = message)
+                mPopup = ModuleUtils.showConfirmDialog(topActivity, "", content = message)
             }
         }
     }

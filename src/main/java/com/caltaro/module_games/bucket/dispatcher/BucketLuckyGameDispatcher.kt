@@ -72,7 +72,7 @@ class BucketLuckyGameDispatcher : IRaceDispatcher {
                 // This code skips the subject and goes out on the event bus as a global-win
                 // notification.
                 val entity = GsonUtils.fromJson(param, GlobalWinLucky28Entity::class.java)
-                val rankBoard = EventGlobalWinNotify(globalWinLucky28Entity = entity)
+                val rankBoard = EventGlobalWinNotify(lucky28Notify = entity)
                 EventBusHelper.getInstance().post(rankBoard)
             }
             633 -> {

@@ -461,7 +461,7 @@ class VideoChatAcceptedFragment : BaseVideoChatNewFragment<VideoChatPresenter>()
             // chat ends only if the reported user is the current caller.
             if (info.needScreen) {
                 CMLogger.debug("VideoChatCallFragment", "视频聊举报需要截屏")
-                ReportUploadUtils.uploadReportPic(info, 2, "", sid, NickCheckOrReportFunction(1, this@VideoChatAcceptedFragment, info))
+                ReportUploadUtils.uploadReportPic(info, 2, "", sid, NickCheckOrReportFunction(1, this@VideoChatAcceptedFragment, info)::invoke)
 
             } else {
                 CMLogger.debug("VideoChatCallFragment", "视频聊举报不需要截屏")
