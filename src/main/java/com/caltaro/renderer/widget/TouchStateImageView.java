@@ -9,7 +9,6 @@ import android.view.MotionEvent;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
-import androidx.core.view.inputmethod.a;
 
 public class TouchStateImageView extends AppCompatImageView {
     public TouchStateImageView(Context context, @Nullable AttributeSet attrs) {
@@ -47,10 +46,10 @@ public class TouchStateImageView extends AppCompatImageView {
         // Selection is updated before dispatch, so the listener already sees the new state.
         setState(event);
         OnTouchStateListener listener = this.touchStateListener;
-        // A set listener must be an instance of a, and it takes every event. Returning true skips
-        // super, including its click handling.
+        // A set listener is told the pressed state on every event. Returning true skips super,
+        // including its click handling.
         if (listener != null) {
-            ((a) listener).g(this, event);
+            listener.onTouchState(isSelected());
             return true;
         }
         return super.onTouchEvent(event);

@@ -9,11 +9,11 @@ import androidx.databinding.ViewDataBinding;
 
 import com.jalmezo.videochat.VideoChatViewIds;
 
-import clicklistener.ClickCallbackListener;
+import callback.ClickCallbackListener;
 
-import clickcallback.InternalClickCallback;
+import app.binding.callback.ClickCallback;
 
-public class FragmentFaceVerificationPageBindingImpl extends FragmentFaceVerificationPageBinding implements InternalClickCallback {
+public class FragmentFaceVerificationPageBindingImpl extends FragmentFaceVerificationPageBinding implements ClickCallback {
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
 

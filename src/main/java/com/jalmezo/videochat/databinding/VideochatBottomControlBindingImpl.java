@@ -27,14 +27,14 @@ import com.jalmezo.videochat.VideoChatViewIds;
 import com.jalmezo.videochat.LayoutIds;
 import com.jalmezo.videochat.view.VoiceTranslateManualView;
 
-import clickcallback.InternalClickCallback;
-import clicklistener.BindingClickListener;
+import app.binding.callback.ClickCallback;
+import callback.ClickCallbackListener;
 
 /**
- * Implementation for videochat_bottom_control. It also acts as InternalClickCallback, so the click
+ * Implementation for videochat_bottom_control. It also acts as ClickCallback, so the click
  * listener built in the constructor reports back to this object.
  */
-public class VideochatBottomControlBindingImpl extends VideochatBottomControlBinding implements InternalClickCallback {
+public class VideochatBottomControlBindingImpl extends VideochatBottomControlBinding implements ClickCallback {
     /**
      * 30 binding slots: 0 is the root, 1 and 2 are tagged bound views, 3 and 4 are included
      * layouts, and 5 to 29 are views with ids.
@@ -104,7 +104,7 @@ public class VideochatBottomControlBindingImpl extends VideochatBottomControlBin
         this.tvLackEnergy.setTag(null);
         setContainedBinding(this.vcControlLayout);
         setRootTag(root);
-        this.mCallback7 = new BindingClickListener(1, 7, this);
+        this.mCallback7 = new ClickCallbackListener(1, 7, this);
         invalidateAll();
     }
 
@@ -223,7 +223,7 @@ public class VideochatBottomControlBindingImpl extends VideochatBottomControlBin
     /**
      * Receives clicks from mCallback7 with sourceId 7.
      */
-    @Override // clickcallback.InternalClickCallback
+    @Override // app.binding.callback.ClickCallback
     public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
     }
 }

@@ -11,15 +11,15 @@ import androidx.databinding.ViewDataBinding;
 import com.jalmezo.videochat.VideoChatBinder;
 import com.jalmezo.videochat.VideoChatViewIds;
 
-import listener.ClickCallbackListener;
+import callback.ClickCallbackListener;
 
-import callback.InternalClickCallback;
+import app.binding.callback.ClickCallback;
 
 /**
  * Binds the head info layout. Only the view in slot 1, vcFollow, gets a click listener; the other
  * views are just located by id and handed to the superclass.
  */
-public class VideochatHeadInfoBindingImpl extends VideochatHeadInfoBinding implements InternalClickCallback {
+public class VideochatHeadInfoBindingImpl extends VideochatHeadInfoBinding implements ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

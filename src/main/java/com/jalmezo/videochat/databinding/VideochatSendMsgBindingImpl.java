@@ -8,13 +8,13 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import callback.InternalClickCallback;
+import app.binding.callback.ClickCallback;
 
 /**
  * Binds the send-message bar. Four image buttons get click listeners that call back into this
  * class.
  */
-public class VideochatSendMsgBindingImpl extends VideochatSendMsgBinding implements InternalClickCallback {
+public class VideochatSendMsgBindingImpl extends VideochatSendMsgBinding implements ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -63,10 +63,10 @@ public class VideochatSendMsgBindingImpl extends VideochatSendMsgBinding impleme
         this.vcTopup.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback5 = new listener.ClickCallbackListener(3, 7, this);
-        mCallback6 = new listener.ClickCallbackListener(4, 7, this);
-        mCallback3 = new listener.ClickCallbackListener(1, 7, this);
-        mCallback4 = new listener.ClickCallbackListener(2, 7, this);
+        mCallback5 = new callback.ClickCallbackListener(3, 7, this);
+        mCallback6 = new callback.ClickCallbackListener(4, 7, this);
+        mCallback3 = new callback.ClickCallbackListener(1, 7, this);
+        mCallback4 = new callback.ClickCallbackListener(2, 7, this);
         invalidateAll();
     }
 
