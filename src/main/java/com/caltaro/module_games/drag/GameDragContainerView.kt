@@ -39,7 +39,7 @@ class GameDragContainerView @JvmOverloads constructor(
     /**
      * The controller is fetched on first use, which is the first showTaskDrag(true) call.
      */
-    private val mGameDragController: GameDragController by lazy { GameDragController.instance() }
+    private val mGameDragController: GameDragController by lazy { GameDragController.getInstance() }
     private var currentDragView: ViewGroup? = null
     var clickListener: PositionClickListener? = null
     private var bizCode: String = ""
@@ -259,7 +259,7 @@ class GameDragContainerView @JvmOverloads constructor(
         val bucketView = mBinding.bucketLuckyDragView
         bucketView.bindBizCode(bizGiftId, bizCode, bizType, firstCharge)
         val taskView = mBinding.liveTaskDragView
-        taskView.setRoomId(bizCode)
+        taskView.roomId = bizCode
     }
 
     fun hideLiveTaskDrag() {
@@ -271,7 +271,7 @@ class GameDragContainerView @JvmOverloads constructor(
         // Passing false does nothing here; hideLiveTaskDrag hides the task view.
         if (show) {
             mGameDragController.getLiveTaskInfo(bizCode, { result ->
-                if (result.taskId == 0L)
+                if (result!!.taskId == 0L)
                     mBinding.liveTaskDragView.visibility = View.GONE
                 else {
                     // All game views are hidden before the task is bound, so only the task view
@@ -281,7 +281,7 @@ class GameDragContainerView @JvmOverloads constructor(
                     mBinding.appleMasterDragView.visibility = View.GONE
                     mBinding.raceGameDragView.visibility = View.GONE
                     mBinding.luckyRaceDragView.visibility = View.GONE
-                    mBinding.liveTaskDragView.bindTask(result)
+                    mBinding.liveTaskDragView.bindTask(result!!)
                 }
             }, {
                 // On failure the task view is hidden.
