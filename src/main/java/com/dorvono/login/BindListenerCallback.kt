@@ -1,7 +1,7 @@
 package com.dorvono.login
 
 import com.dorvono.login.bean.LoginInfoEntity
-import launcher.AppUtils
+import app.chatgroup.AppUtils2
 
 /**
  * 收到登录信息后，打开邮箱验证码登录页
@@ -14,7 +14,7 @@ class BindListenerCallback(
      * activity's current gmail.
      */
     override fun invoke(it: LoginInfoEntity) {
-        AppUtils.openGmailLogin(1, activity.gmail)
+        AppUtils2.openGmailLogin(1, activity.gmail)
     }
 
 }

@@ -11,7 +11,7 @@ import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.applovin.impl.mediation.n_2
+import com.jalmezo.commonmodule.base.adapter.OnSimpleItemChildClickListener
 import com.blankj.utilcode.util.Utils
 import com.dorvono.login.adapter.LoginDeviceListAdapter
 import com.dorvono.login.databinding.ActivityBindDeviceListBinding
@@ -44,7 +44,7 @@ class BindLoginListActivity : BaseAppActivity() {
         binding?.titleView?.initTitleView(true, { finish() }, Utils.getApp().getString(R.string.label_login_device))
 
         // n_2.g() is inserted wrapped in double quotes.
-        val content: Spannable = SpannableString(Utils.getApp().getString(R.string.label_bind_login_device_tip, "\"" + n_2.g() + "\""))
+        val content: Spannable = SpannableString(Utils.getApp().getString(R.string.label_bind_login_device_tip, "\"" + User.get().me.name + "\""))
 
         // 高亮部分
         var start = content.indexOf(User.get().me.name) - 1
@@ -74,7 +74,8 @@ class BindLoginListActivity : BaseAppActivity() {
         }
         // Clicks are routed through the companion function, which reaches the private viewModel
         // and loadLoginDeviceList via the host.
-        deviceListAdapter?.setChildClickListener { view, data -> onBindStateClick(this, view, data) }
+        deviceListAdapter?.childClickListener = OnSimpleItemChildClickListener { view, _, data -> onBindStateClick(this, view, data) }
+
         DialogManager.showLoadingDialog(this)
         loadLoginDeviceList()
     }

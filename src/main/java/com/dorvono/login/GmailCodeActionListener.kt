@@ -18,12 +18,10 @@ class GmailCodeActionListener(private val activity: GmailCodeEditActivity, priva
                     return
                 }
 
-                // Runs before the request is made.
-                activity.prepareSendCode()
-                LoginViewModel.sendMailSms(
+                activity.mLoginViewModel.sendMailSms(
                     activity.gmail,
-                    activity.isRegister, SendLoginCodeCallback(activity)
-                )
+                    activity.isRegister) { activity.startResendTimer() }
+
             }
 
             else -> activity.finish()

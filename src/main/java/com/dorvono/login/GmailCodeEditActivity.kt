@@ -143,7 +143,7 @@ class GmailCodeEditActivity : BaseAppActivity() {
         DialogManager.showLoadingDialog(this)
         // The check waits for a ShuMei device id, fetching one first when none is cached, so
         // doCheckLoginSMS always runs with an id available.
-        if (TextUtils.isEmpty(ShuMeiUtils.getSmDeviceId())) {
+        if (TextUtils.isEmpty(ShuMeiUtils.smDeviceId)) {
             ShuMeiUtils.getDeviceId {
                 doCheckLoginSMS()
             }

@@ -149,7 +149,7 @@ class GmailLoginActivity : BaseAppActivity() {
                     }
                     1 -> {
                         RouterCore.getInstance()
-                            .buildString("/module_login/login_gmail_password")
+                            .build("/module_login/login_gmail_password")
                             .withString("gmail", mail)
                             .navigation()
                     }

@@ -24,8 +24,8 @@ import com.jalmezo.commonmodule.util.ToastUtils
  */
 @Route(path = "/module_login/login_gmail_password")
 class GmailLoginPasswordActivity : BaseAppActivity() {
-    private lateinit var binding: ActivityGmailLoginPasswordBinding
-    private lateinit var viewModel: LoginViewModel
+    lateinit var binding: ActivityGmailLoginPasswordBinding
+    lateinit var viewModel: LoginViewModel
 
     /**
      * Filled from the "gmail" route extra by the generated injector. It stays "" when the extra is

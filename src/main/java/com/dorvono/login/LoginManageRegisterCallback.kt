@@ -54,7 +54,7 @@ class LoginManageRegisterCallback(
                 .navigation(ActivityUtils.getTopActivity())
             entity.languageFlag == 1 -> RegisterHelper.navigateLanguage(entity, regVo, -1, 0, 0, 0, 0)
             entity.birthdayFlag == 1 -> RegisterHelper.navigateBirthday(entity, regVo, -1, 0, 0, 0, 0)
-            entity.nickNameFlag == 1 -> RegisterHelper.navigateNick(entity, regVo, -1)
+            entity.nickNameFlag == 1 -> RegisterHelper.navigateNickWithDefaults(entity, regVo, -1)
         }
     }
 }

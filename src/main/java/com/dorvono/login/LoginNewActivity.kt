@@ -47,6 +47,7 @@ import com.jalmezo.commonmodule.util.location.GetLocationManager2
 import com.jalmezo.commonmodule.util.log.AnalyticsLog
 import com.jalmezo.commonmodule.xdialog.DialogManager
 import com.jalmezo.commonmodule.yidun.YiDunHelper
+import com.jalmezo.commonmodule.yidun.YidunResult
 import app.chatgroup.AppUtils2
 import app.prefs.KeyValueStore
 import io.reactivex.Observable
@@ -103,7 +104,7 @@ class LoginNewActivity : com.jalmezo.commonmodule.base.BaseAppActivity(), View.O
                 if (YiDunHelper.hasDeviceId()) {
                     loginByDevice()
                 } else {
-                    YiDunHelper.initYiDun(PermissionCallback(this, 0))
+                    YiDunHelper.initYiDun(object : YidunResult { override fun onSuccess() = loginByDevice() })
                 }
             }
 
@@ -289,7 +290,7 @@ class LoginNewActivity : com.jalmezo.commonmodule.base.BaseAppActivity(), View.O
         // The register-page report is sent once; the stored class name marks it as done.
         val last = KeyValueStore.getString("first_enter_register_page", "")
         if (!TextUtils.isEmpty(last) && last.contains(LoginNewActivity::class.java.name)) return
-        AnalyticsLog.reportRegisterInfo()
+        AnalyticsLog.reportRegisterInfo(type = 1)
         KeyValueStore.putString("first_enter_register_page", LoginNewActivity::class.java.name)
     }
 
@@ -345,7 +346,8 @@ class LoginNewActivity : com.jalmezo.commonmodule.base.BaseAppActivity(), View.O
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onUserEvent(eventCenter: EventCenter<*>) {
+    fun onUserEvent(eventCenter: EventCenter) {
+
         when (eventCenter.eventCode) {
             2253 -> {
                 // This event code must carry a ThirdPartLoginInfoEntity; any other payload throws

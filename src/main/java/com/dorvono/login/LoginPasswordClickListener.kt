@@ -14,7 +14,7 @@ class LoginPasswordClickListener(@JvmField val activity: GmailLoginPasswordActiv
     override fun onClick(v: View?) {
         when (type) {
             TYPE_SEND_CODE -> {
-                activity.mLoginViewModel.sendMailSms(activity.gmail, 1, GmailBindSendCodeCallback(activity))
+                activity.viewModel.sendMailSms(activity.gmail, 1, BindListenerCallback(activity))
             }
             TYPE_BACK -> {
                 activity.finish()
@@ -24,7 +24,7 @@ class LoginPasswordClickListener(@JvmField val activity: GmailLoginPasswordActiv
                 if (DoubleClickUtil.isDoubleClick(DoubleClickUtil.doubleClickTime)) {
                     return
                 }
-                val password = activity.mBinding.editPassword.text.trim().toString()
+                val password = activity.binding.editPassword.text.trim().toString()
                 // The email format is checked before the loading dialog appears, so a rejected
                 // email never leaves a dialog showing.
                 if (!RegexUtils.isEmail(activity.gmail)) {
@@ -32,7 +32,8 @@ class LoginPasswordClickListener(@JvmField val activity: GmailLoginPasswordActiv
                     return
                 }
                 DialogManager.showLoadingDialog(activity)
-                activity.mLoginViewModel.loginByPassword(null, activity.gmail, 2, password, GmailApplyLoginCallback)
+                activity.viewModel.loginByPassword("", activity.gmail, 2, password, ApplyLoginCallback)
+
             }
         }
     }

@@ -88,7 +88,7 @@ class LoginTextWatcher(@JvmField val target: Any, @JvmField val type: Int) : Tex
 
             TYPE_SEND_MOMENT -> {
                 val target = target as SendMTActivity
-                target.binding.tvContentNumber.text = "${s?.length}/200"
+                target.mBinding.tvContentNumber.text = "${s?.length}/200"
             }
 
             TYPE_CHAT -> {
@@ -97,7 +97,7 @@ class LoginTextWatcher(@JvmField val target: Any, @JvmField val type: Int) : Tex
                 if (s!!.length > 500) {
                     // setText calls this watcher again with exactly 500 characters, which skips
                     // this branch, so truncation does not loop.
-                    target.etChatInputMessage.setText(s.toString().substring(0, 500))
+                    target.inputEditText.setText(s.toString().substring(0, 500))
                     ToastUtils.showShort(target.resources.getString(R.string.label_chat_send_text_hint))
                 }
             }
@@ -139,22 +139,22 @@ class LoginTextWatcher(@JvmField val target: Any, @JvmField val type: Int) : Tex
                     val groupId = target.groupId
                     // The DB manager is fetched from the registry once and cached on the view
                     // model for later keystrokes.
-                    if (viewModel.friendListDbManager == null) {
-                        viewModel.friendListDbManager = CacheManager.get("chat_group_friend_list") as FriendListDbManager
+                    if (viewModel.friendListDao == null) {
+                        viewModel.friendListDao = CacheManager.get("chat_group_friend_list") as FriendListDbManager
                     }
-                    val dbManager = viewModel.friendListDbManager!!
+                    val dbManager = viewModel.friendListDao!!
                     // Search friends by name; inside a group, also join the group's member table
                     val query = if (groupId > 0L) {
                         // The table name is concatenated because SQL cannot bind identifiers. The
                         // group id and keyword are still bound as parameters.
-                        dbManager.query(
+                        dbManager.queryFriends(
                             "SELECT a.* ,b.in_group as in_group from ((SELECT * FROM tab_chat_friends_list) AS a LEFT JOIN (SELECT user_id,in_group FROM "
                                 + FriendListDbManager.tableNameFor(groupId)
                                 + " WHERE room_id =?) AS b ON a.friends_user_id = b.user_id) WHERE friend_user_name LIKE ? ORDER BY a.friend_user_name_initials asc",
                             arrayOf(groupId.toString(), "%$keyword%")
                         )
                     } else {
-                        dbManager.query(
+                        dbManager.queryFriends(
                             "SELECT * FROM tab_chat_friends_list WHERE friend_user_name LIKE ? ORDER BY friend_user_name_initials asc",
                             arrayOf("%$keyword%")
                         )
@@ -179,17 +179,17 @@ class LoginTextWatcher(@JvmField val target: Any, @JvmField val type: Int) : Tex
                 val target = target as ChatGroupRoomActivity
                 // Send and voice icons are mutually exclusive. Typing while voice input is shown
                 // switches back to text input.
-                target.sendMessageIcon.visibility = if (s!!.isNotEmpty()) View.VISIBLE else View.GONE
-                target.voiceIcon.visibility = if (s.isNotEmpty()) View.GONE else View.VISIBLE
-                if (s.isNotEmpty() && target.addVoiceText.visibility == View.VISIBLE) {
+                target.sendMessageIcon?.visibility = if (s!!.isNotEmpty()) View.VISIBLE else View.GONE
+                target.voiceIcon?.visibility = if (s.isNotEmpty()) View.GONE else View.VISIBLE
+                if (s.isNotEmpty() && target.addVoiceText?.visibility == View.VISIBLE) {
                     target.toggleVoiceInput()
                 }
             }
 
             TYPE_GROUP_CHAT_SMALL -> {
                 val target = target as ChatGroupRoomSmallFragment
-                target.sendMessageIcon.visibility = if (s!!.isNotEmpty()) View.VISIBLE else View.GONE
-                target.voiceIcon.visibility = if (s.isNotEmpty()) View.GONE else View.VISIBLE
+                target.sendButton.visibility = if (s!!.isNotEmpty()) View.VISIBLE else View.GONE
+                target.voiceToggleButton.visibility = if (s.isNotEmpty()) View.GONE else View.VISIBLE
                 if (s.isNotEmpty() && target.addVoiceText.visibility == View.VISIBLE) {
                     target.toggleVoiceInput()
                 }
@@ -198,28 +198,28 @@ class LoginTextWatcher(@JvmField val target: Any, @JvmField val type: Int) : Tex
             TYPE_COUNTRY_LIST_SEARCH_TAB -> {
                 val target = target as ChillCountryListActivity
                 // Search is enabled only above 6 characters; 6 or fewer shows the grey icon.
-                target.searchIconView.isEnabled = s!!.length > 6
-                target.searchIconView.setImageResource(if (s.length > 6) R.drawable.ic_search_windows_violet else R.drawable.ic_search_windows_grey)
+                target.searchIcon.isEnabled = s!!.length > 6
+                target.searchIcon.setImageResource(if (s.length > 6) R.drawable.ic_search_windows_violet else R.drawable.ic_search_windows_grey)
             }
 
             TYPE_COUNTRY_LANGUAGE_SEARCH_TAB -> {
                 val target = target as ChillCountryWithAreaListActivity
-                target.searchIconView.isEnabled = s!!.length > 6
-                target.searchIconView.setImageResource(if (s.length > 6) R.drawable.ic_search_windows_violet else R.drawable.ic_search_windows_grey)
+                target.searchIcon.isEnabled = s!!.length > 6
+                target.searchIcon.setImageResource(if (s.length > 6) R.drawable.ic_search_windows_violet else R.drawable.ic_search_windows_grey)
             }
 
             TYPE_LANGUAGE_SEARCH_TAB -> {
                 val target = target as ChillLanguageListActivity
-                target.searchIconView.isEnabled = s!!.length > 6
-                target.searchIconView.setImageResource(if (s.length > 6) R.drawable.ic_search_windows_violet else R.drawable.ic_search_windows_grey)
+                target.iv_search.isEnabled = s!!.length > 6
+                target.iv_search.setImageResource(if (s.length > 6) R.drawable.ic_search_windows_violet else R.drawable.ic_search_windows_grey)
             }
 
             TYPE_ACCOUNT_SEND_CODE -> {
                 val target = target as TradeAccountSendCodeDialog
                 // The code counts as complete from 4 characters. Only the confirm alpha changes,
                 // not its enabled state.
-                val isEnable = target.getMBinding()?.etSmsCode?.text.toString().length > 3
-                target.getMBinding()?.tvConfirm?.alpha = if (isEnable) 1f else 0.3f
+                val isEnable = target.mBinding?.etSmsCode?.text.toString().length > 3
+                target.mBinding?.tvConfirm?.alpha = if (isEnable) 1f else 0.3f
             }
 
             // Handled in afterTextChanged. This empty branch keeps the type out of the else cast
@@ -231,9 +231,9 @@ class LoginTextWatcher(@JvmField val target: Any, @JvmField val type: Int) : Tex
                 val target = target as EditReportDialog
                 // Trimming every char <= ' ' drops spaces and control characters, so content made
                 // only of whitespace keeps the button disabled.
-                target.mPositiveButton.isEnabled = target.mContentEdit.text.toString().trim { it <= ' ' }.isNotEmpty()
-                target.mPositiveButton.setBackgroundResource(
-                    if (target.mContentEdit.text.toString().trim { it <= ' ' }.isNotEmpty())
+                target.positiveButton.isEnabled = target.contentEdit.text.toString().trim { it <= ' ' }.isNotEmpty()
+                target.positiveButton.setBackgroundResource(
+                    if (target.contentEdit.text.toString().trim { it <= ' ' }.isNotEmpty())
                         DrawableIds.shape_positive_btn_cir21
                     else
                         DrawableIds.shape_positive_btn_unenable_cir21
@@ -251,8 +251,9 @@ class LoginTextWatcher(@JvmField val target: Any, @JvmField val type: Int) : Tex
 
             TYPE_SEARCH_MOTION -> {
                 val target = target as MotionGraphDialog
-                target.getIvSearch().isEnabled = s!!.isNotEmpty()
-                target.getIvSearch().setImageResource(if (s.isNotEmpty()) DrawableIds.ic_search_windows_violet else DrawableIds.ic_search_windows_grey)
+                target.ivSearch.isEnabled = s!!.isNotEmpty()
+                target.ivSearch.setImageResource(
+if (s.isNotEmpty()) DrawableIds.ic_search_windows_violet else DrawableIds.ic_search_windows_grey)
             }
 
             else -> {

@@ -15,6 +15,8 @@ import com.google.gson.JsonObject
 import com.jalmezo.dorvono.group.page.DeferredAction
 import com.jalmezo.commonmodule.base.BaseApplication
 import com.jalmezo.commonmodule.entity.CountryListEntity
+import com.jalmezo.commonmodule.entity.LoginDevice
+import com.jalmezo.commonmodule.entity.LoginDeviceListEntity
 import com.jalmezo.commonmodule.entity.LoginSuccessEntity
 import com.jalmezo.commonmodule.entity.ThirdPartLoginInfoEntity
 import com.jalmezo.commonmodule.entity.User
@@ -121,9 +123,176 @@ class LoginViewModel(application: Application) : ScopeViewModel(application) {
             12,
             param.toObservableResponse(String::class.java)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()),
-            Function1Consumer(17, BindLoginDeviceCallback(onSuccess))
+            Function1Consumer(17, BindLoginDeviceCallback { onSuccess() })
         )
     }
+
+    /***校验登录验证码，未注册时返回 registerToken ***********************************************/
+    fun checkLoginSms(mobile: String, isRegister: Int, code: String, onSuccess: Function1<LoginInfoEntity, Unit>) {
+        val param = RxHttp.postEncryptJson("/pub/sms/checkSms")
+        param
+            .add("mobile", mobile)
+            .add("isRegister", isRegister)
+            .add("code", code)
+            .add("phonecode", User.get().phonecode)
+            .add("identification", DeviceInfoUtil.getUniqueID())
+            .add("idfaShuMei", ShuMeiUtils.getDeviceId())
+        PartyAdapterUtils.observeAndSubscribe(
+            11,
+            param.toObservableResponse(LoginInfoEntity::class.java)
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()),
+            Function1Consumer(15, CheckLoginSmsCallback(onSuccess))
+        )
+    }
+
+    /***校验邮箱验证码 ************************************************************************/
+    fun checkMailSms(mail: String, isRegister: Int, code: String, onSuccess: Function1<LoginInfoEntity, Unit>) {
+        val param = RxHttp.postEncryptJson("/mail/checkMail")
+        param
+            .add("mail", mail)
+            .add("type", isRegister)
+            .add("code", code)
+            .add("identification", DeviceInfoUtil.getUniqueID())
+            .add("idfaShuMei", ShuMeiUtils.getDeviceId())
+        PartyAdapterUtils.observeAndSubscribe(
+            13,
+            param.toObservableResponse(LoginInfoEntity::class.java)
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()),
+            Function1Consumer(16, CheckMailSmsCallback(onSuccess))
+        )
+    }
+
+    /***手机号是否设置了密码：1 密码登录，3 设备直接登录，其余走验证码 ****************************/
+    fun isSetPassword(mobile: String, onSuccess: Function1<Int, Unit>) {
+        val param = RxHttp.postEncryptJson("/pub/mobileLogin/isSetPassword")
+        param
+            .add("mobile", mobile)
+            .add("identification", DeviceInfoUtil.getUniqueID())
+            .add("idfaShuMei", ShuMeiUtils.getDeviceId())
+        PartyAdapterUtils.observeAndSubscribe(
+            20,
+            param.toObservableResponse(String::class.java)
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()),
+            Function1Consumer(20, IsSetPasswordCallback(onSuccess))
+        )
+    }
+
+    /***邮箱是否设置了密码 ************************************************************************/
+    fun isMailSetPassword(mail: String, onSuccess: Function1<Int, Unit>) {
+        val param = RxHttp.postEncryptJson("/pub/mailLogin/isSetPassword")
+        param
+            .add("mail", mail)
+            .add("identification", DeviceInfoUtil.getUniqueID())
+            .add("idfaShuMei", ShuMeiUtils.getDeviceId())
+        PartyAdapterUtils.observeAndSubscribe(
+            16,
+            param.toObservableResponse(String::class.java)
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()),
+            Function1Consumer(18, IsMailSetPasswordCallback(mail, onSuccess))
+        )
+    }
+
+    /***数美设备可信时手机号直接登录，错误码 2019 时改走验证码 ************************************/
+    fun loginPhoneShuMei(mobile: String, onSuccess: Function1<LoginSuccessEntity, Unit>, onFailed: () -> Unit) {
+        RxHttp.postEncryptJson("/pub/mobileLogin/shuMeiLogin")
+            .add("mobile", mobile)
+            .add("identification", DeviceInfoUtil.getUniqueID())
+            .add("idfaShuMei", ShuMeiUtils.getDeviceId())
+            .toObservableResponse(LoginInfoEntity::class.java)
+            .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+            .subscribe(Function1Consumer(21, LoginPhoneShuMeiCallback(this, onSuccess)), CallbackErrorListener(4, onFailed))
+    }
+
+    /***数美设备可信时邮箱直接登录，错误码 2019 时改走验证码 **************************************/
+    fun gmailLogin(mail: String, onSuccess: Function1<LoginSuccessEntity, Unit>, onFailed: () -> Unit) {
+        RxHttp.postEncryptJson("/pub/mailLogin/shuMeiLogin")
+            .add("mail", mail)
+            .add("identification", DeviceInfoUtil.getUniqueID())
+            .add("idfaShuMei", ShuMeiUtils.getDeviceId())
+            .toObservableResponse(LoginInfoEntity::class.java)
+            .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+            .subscribe(Function1Consumer(22, GmailLoginCallback(this, onSuccess)), CallbackErrorListener(3, onFailed))
+    }
+
+    /***邮箱密码登录 **************************************************************************/
+    fun checkPasswordToLogin(mail: String, password: String, onSuccess: Function1<LoginSuccessEntity, Unit>) {
+        loginByPassword(mail = mail, type = 2, password = password, onSuccess = onSuccess)
+    }
+
+    /***设备登录，错误码 2102 表示设备未注册 ****************************************************/
+    fun loginDevice(onSuccess: Function1<LoginSuccessEntity, Unit>, onRegisterDevice: () -> Unit) {
+        RxHttp.postEncryptJson("/pub/deviceLogin/deviceLogin")
+            .add("identification", DeviceInfoUtil.getUniqueID())
+            .add("idfaShuMei", ShuMeiUtils.getDeviceId())
+            .toObservableResponse(LoginInfoEntity::class.java)
+            .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+            .subscribe(Function1Consumer(4, LoginDeviceCallback(this, onSuccess)), CallbackErrorListener(0, onRegisterDevice))
+    }
+
+    /***第三方（Google）登录，错误码 2102 表示账号未注册 ******************************************/
+    fun loginThirdPart(
+        thirdPartLoginInfoEntity: ThirdPartLoginInfoEntity,
+        onSuccess: Function1<LoginSuccessEntity, Unit>,
+        onRegisterDevice: () -> Unit
+    ) {
+        val mGoogleDataInfo = thirdPartLoginInfoEntity.googleDataInfo
+        RxHttp.postEncryptJson("/pub/thirdPartLogin/login")
+            .add("type", 1)
+            .add("openid", mGoogleDataInfo?.user?.id)
+            .add("appid", thirdPartLoginInfoEntity.applicationID)
+            .add("accessToken", mGoogleDataInfo?.idToken)
+            .add("identification", DeviceInfoUtil.getUniqueID())
+            .add("idfaShuMei", ShuMeiUtils.getDeviceId())
+            .toObservableResponse(LoginInfoEntity::class.java)
+            .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+            .subscribe(Function1Consumer(5, LoginThirdPartCallback(this, onSuccess)), CallbackErrorListener(1, onRegisterDevice))
+    }
+
+    /***可用的登录方式：showDeviceLoginFlag 为 1 时显示设备登录 ************************************/
+    fun getRegLoginTypes(onSuccess: Function1<Int, Unit>, onError: () -> Unit) {
+        RxHttp.postEncryptJson("/pub/login/getRegLoginTypes")
+            .add("identification", DeviceInfoUtil.getUniqueID())
+            .toObservableResponse(LoginInfoEntity::class.java)
+            .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+            .subscribe(Function1Consumer(6, GetRegLoginTypesCallback(onSuccess)), CallbackErrorListener(2, onError))
+    }
+
+    /***绑定的登录设备列表 ********************************************************************/
+    fun getLoginDeviceList(onSuccess: Function1<List<LoginDevice>, Unit>) {
+        PartyAdapterUtils.observeAndSubscribe(
+            15,
+            RxHttp.postEncryptJson("/userEdit/getLoginDeviceList")
+                .add("identification", DeviceInfoUtil.getUniqueID())
+                .toObservableResponse(LoginDeviceListEntity::class.java)
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()),
+            Function1Consumer(8, GetLoginDeviceListCallback(onSuccess))
+        )
+    }
+
+    /***把当前设备绑定为登录设备 ****************************************************************/
+    fun bindLoginDevice(onSuccess: () -> Unit) {
+        PartyAdapterUtils.observeAndSubscribe(
+            19,
+            RxHttp.postEncryptJson("/userEdit/bindLoginDevice")
+                .add("identification", DeviceInfoUtil.getUniqueID())
+                .toObservableResponse(String::class.java)
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()),
+            Function1Consumer(10, BindLoginDeviceCallback(onSuccess))
+        )
+    }
+
+    /***解除当前设备的登录绑定 ******************************************************************/
+    fun unBoundLoginDevice(onSuccess: () -> Unit) {
+        PartyAdapterUtils.observeAndSubscribe(
+            19,
+            RxHttp.postEncryptJson("/userEdit/unBindLoginDevice")
+                .add("identification", DeviceInfoUtil.getUniqueID())
+                .toObservableResponse(String::class.java)
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()),
+            Function1Consumer(11, UnBoundLoginDeviceCallback(onSuccess))
+        )
+    }
+
 
     //region 初次登录 获取国家地址列表
     fun loadLoginCountryList(onSuccess: Function1<List<CountryListEntity>, Unit>) {

@@ -99,7 +99,7 @@ class PhoneLoginActivity : BaseAppActivity() {
                         val flagUrl = selectedCountry?.countryFlagUrl
                         val countryNo = selectedCountry?.countryNo ?: 0
                         if (!DoubleClickUtil.isDoubleClick(500L)) {
-                            RouterCore.getInstance().buildPostcard("/module_login/login_phone_password")
+                            RouterCore.getInstance().build("/module_login/login_phone_password")
                                 .withString("mobile", mobile)
                                 .withString("formatMobile", phoneInput)
                                 .withInt("countryNo", countryNo)
@@ -184,7 +184,7 @@ class PhoneLoginActivity : BaseAppActivity() {
                     AppUtils2.openPhoneLogin(
                         areaCode, activity.selectedCountry?.countryNo
                             ?: 0, loginInfoEntity.isRegister,
-                        mobile, phone, loginInfoEntity.sendChannel
+                        mobile ?: "", phone, loginInfoEntity.sendChannel
                     )
                 }
             } else {
@@ -217,7 +217,7 @@ class PhoneLoginActivity : BaseAppActivity() {
                         )
                         AppUtils2.openPhoneLogin(
                             areaCode, activity.selectedCountry?.countryNo
-                                ?: 0, loginInfoEntity.isRegister, mobile, phone,
+                                ?: 0, loginInfoEntity.isRegister, mobile ?: "", phone,
                             loginInfoEntity.sendChannel
                         )
                     }
@@ -228,7 +228,7 @@ class PhoneLoginActivity : BaseAppActivity() {
                         areaCode,
                         activity.selectedCountry?.countryNo ?: 0,
                         isRegister,
-                        mobile,
+                        mobile ?: "",
                         phone,
                         KeyValueStore.getString("KEY_LAST_GET_SMS_CHANNEL", "")
                     )

@@ -4,7 +4,7 @@ import android.text.TextUtils
 import android.view.View
 import com.blankj.utilcode.util.KeyboardUtils
 import com.jalmezo.commonmodule.xdialog.DialogManager
-import navigation.AppUtils
+import app.chatgroup.AppUtils2
 
 // Mode: 0=finish, 1=clear password, 2 and 3=open phone login, other=log in with password
 class PhoneLoginPasswordClickListener(
@@ -26,7 +26,7 @@ class PhoneLoginPasswordClickListener(
             }
             // Modes 2 and 3 make the same call.
             2 -> {
-                AppUtils.openPhoneLogin(
+                AppUtils2.openPhoneLogin(
                     activity.areaCode,
                     activity.countryNo,
                     -1,
@@ -36,7 +36,7 @@ class PhoneLoginPasswordClickListener(
                 )
             }
             3 -> {
-                AppUtils.openPhoneLogin(
+                AppUtils2.openPhoneLogin(
                     activity.areaCode,
                     activity.countryNo,
                     -1,
@@ -54,12 +54,12 @@ class PhoneLoginPasswordClickListener(
                     DialogManager.showLoadingDialog(activity)
                     activity.viewModel?.loginByPassword(
                         "${activity.areaCode}${activity.mobile}",
-                        null,
+                        "",
                         1,
                         password,
-                        activity.initViewCallback,
-                        2
+                        PhoneLoginSuccessCallback
                     )
+
                 }
             }
         }

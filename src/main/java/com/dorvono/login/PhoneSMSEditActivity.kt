@@ -2,7 +2,7 @@ package com.dorvono.login
 
 import android.os.Bundle
 import android.text.TextUtils
-import androidx.browser.trusted.d_2
+import androidx.browser.trusted.SwitchRunnable
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import app.chatgroup.AppUtils2
@@ -110,7 +110,7 @@ class PhoneSMSEditActivity : BaseAppActivity() {
                 getString(R.string.label_login_verification_code_sent_sms)
         }
         binding?.tvPhoneNumber?.let {
-            it.post(d_2(28, it, this))
+            it.post(SwitchRunnable(28, it, this))
         }
     }
 

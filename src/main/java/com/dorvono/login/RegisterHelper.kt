@@ -169,7 +169,7 @@ object RegisterHelper {
                 }
                 param.addProperty("checkCode", checkCode)
                 // A null logintype is passed on as 0.
-                loginViewModel.register(requestUrl, param, currentRegisterVo?.logintype ?: 0)
+                loginViewModel.register(requestUrl!!, param, currentRegisterVo?.logintype ?: 0)
             }
         } catch (e: JSONException) {
             e.printStackTrace()
@@ -239,7 +239,7 @@ object RegisterHelper {
     fun navigateLanguage(entity: RegisterFlowEntity?, registerVo: RegisterVo?, sex: Int, birthAward: Int, nickAward: Int, avatarAward: Int, alreadyGetAward: Int) {
         // These extra keys must match the names the target page reads. birthAward is passed only
         // to the language and birthday pages.
-        RouterCore.getInstance().buildPostcard("/module_login/registerLanguage")
+        RouterCore.getInstance().build("/module_login/registerLanguage")
             .withInt("sex", sex)
             .withInt("nickAward", nickAward)
             .withInt("avatarAward", avatarAward)
@@ -255,7 +255,7 @@ object RegisterHelper {
      */
     @JvmStatic
     fun navigateBirthday(entity: RegisterFlowEntity?, registerVo: RegisterVo?, sex: Int, birthAward: Int, nickAward: Int, avatarAward: Int, alreadyGetAward: Int) {
-        RouterCore.getInstance().buildPostcard("/module_login/registerBirth")
+        RouterCore.getInstance().build("/module_login/registerBirth")
             .withInt("sex", sex)
             .withInt("nickAward", nickAward)
             .withInt("avatarAward", avatarAward)
@@ -297,7 +297,7 @@ object RegisterHelper {
         alreadyGetAward: Int,
         lastGetAward: Int
     ) {
-        RouterCore.getInstance().buildPostcard("/module_login/registerNick")
+        RouterCore.getInstance().build("/module_login/registerNick")
             .withInt("sex", sex)
             .withInt("nickAward", nickAward)
             .withInt("avatarAward", avatarAward)
@@ -338,7 +338,7 @@ object RegisterHelper {
         alreadyGetAward: Int,
         lastGetAward: Int
     ) {
-        RouterCore.getInstance().buildPostcard("/module_login/uploadAvatar")
+        RouterCore.getInstance().build("/module_login/uploadAvatar")
             .withInt("sex", sex)
             .withInt("avatarAward", avatarAward)
             .withString("birthDay", birthDay)
@@ -396,7 +396,7 @@ object RegisterHelper {
         EventBusHelper.getDefault().post(EventCenter(2006, false))
         HttpCommonWrapper.getUserState()
         // Navigation to the home tab comes last, after all login state has been stored.
-        RouterCore.getInstance().buildPostcard("/oversea/homeTabPage").navigation()
+        RouterCore.getInstance().build("/oversea/homeTabPage").navigation()
     }
 
     /**
@@ -523,17 +523,18 @@ object RegisterHelper {
                     if (entity.googleDataInfo != null) {
                         param.addProperty(
                             "openid",
-                            entity.getGoogleDataInfo()!!.user.id
+                            entity.googleDataInfo!!.user.id
                         )
                     }
                     param.addProperty(
-                        "accessToken", entity.getGoogleDataInfo()!!.idToken
+                        "accessToken", entity.googleDataInfo!!.idToken
                     )
                     param.addProperty("appid", entity.applicationID)
                     param.addProperty("mobile", currentVo.tel)
                     // The third-party photo URL is sent only when flag is 1. Otherwise an empty
                     // string is sent.
-                    val headImageUrl: String = if (flag == 1) {
+                    val headImageUrl: String? = if (flag == 1) {
+
                         entity.googleDataInfo!!.user.photo
                     } else {
                         ""

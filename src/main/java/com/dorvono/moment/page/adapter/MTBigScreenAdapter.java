@@ -62,7 +62,7 @@ import listeners.ProductDetailsParamsBuilder;
  * Feed adapter with one full-screen page per moment. The layout depends on the type of the
  * moment's first resource, and pageType changes which labels are shown.
  */
-public class MTBigScreenAdapter extends BaseMultiItemAdapter {
+public class MTBigScreenAdapter extends BaseMultiItemAdapter<MomentListEntity> {
 
     public final Context context;
     public int pageType = 0;
@@ -97,7 +97,8 @@ public class MTBigScreenAdapter extends BaseMultiItemAdapter {
     }
 
     @Override
-    public final void bindItem(ViewDataBinding binding, Object item, int position) {
+    public final void bindItem(ViewDataBinding binding, MomentListEntity item, int position) {
+
         MomentListEntity moment = (MomentListEntity) item;
         // Items with the empty layout match neither binding and are left unbound.
         if (binding instanceof ItemTiktokBinding) {

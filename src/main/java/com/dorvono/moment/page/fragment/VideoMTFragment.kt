@@ -30,7 +30,7 @@ import com.dorvono.moment.page.adapter.MTBigScreenAdapter
 import com.lxj.xpopup.core.BasePopupView
 import com.lxj.xpopup.interfaces.SimpleCallback
 import com.jalmezo.commonmodule.base.BaseAppFragment
-import com.jalmezo.commonmodule.base.adapter.OnItemClickListener
+import com.jalmezo.commonmodule.base.adapter.OnSimpleItemChildClickListener
 import com.jalmezo.commonmodule.db.entity.ChatNimLuckyEntity
 import com.jalmezo.commonmodule.entity.MomentListEntity
 import com.jalmezo.commonmodule.entity.User
@@ -75,7 +75,7 @@ import app.callback.VideoChatManager
 import java.util.concurrent.TimeUnit
 import org.greenrobot.eventbus.ThreadMode
 
-class VideoMTFragment : BaseAppFragment(), OnItemClickListener<MomentListEntity> {
+class VideoMTFragment : BaseAppFragment(), OnSimpleItemChildClickListener {
 
     var binding: FragmentVideoMomentLayoutBinding? = null
     var checkAiMassDisposable: Disposable? = null
@@ -133,9 +133,9 @@ class VideoMTFragment : BaseAppFragment(), OnItemClickListener<MomentListEntity>
 
     override fun getLayoutId(): Int = R.layout.fragment_video_moment_layout
 
-    override fun useEventBus(): Boolean = true
+    override fun needsEventBus(): Boolean = true
 
-    override fun initView(rootView: View) {
+    override fun initView2(rootView: View) {
         binding = DataBindingUtil.bind(rootView)
 
         val layoutParams = binding?.ivShadow?.layoutParams
@@ -169,21 +169,21 @@ class VideoMTFragment : BaseAppFragment(), OnItemClickListener<MomentListEntity>
             // Only source type 5 gets a load-more listener. The other sources hide the bottom
             // layout.
             if (sourceType == 5) {
-                refreshLayout?.H = false
-                refreshLayout?.l0 = true
-                refreshLayout?.m0 = OnLoadMoreListener {
+                refreshLayout?.setEnableOverScrollDrag(false)
+                refreshLayout?.setEnableAutoLoadMore(true)
+                refreshLayout?.setOnLoadMoreListener {
                     loadMoreData()
                 }
             } else {
-                refreshLayout?.D = false
+                refreshLayout?.setEnableLoadMore(false)
 
                 bottomLayout?.visibility = View.GONE
             }
-            refreshLayout?.s(false)
+            refreshLayout?.setEnableRefresh(false)
         }
 
         adapter = MTBigScreenAdapter(context, sourceType)
-        adapter!!.onItemClickListener = this@VideoMTFragment
+        adapter!!.childClickListener = this@VideoMTFragment
         binding?.viewPager?.adapter = adapter
 
         (binding?.viewPager?.getChildAt(0) as RecyclerView).addAdjustedDirectionScrollListener()
@@ -229,7 +229,7 @@ class VideoMTFragment : BaseAppFragment(), OnItemClickListener<MomentListEntity>
                 //显示键盘时
             }
 
-            override fun keyBoardClick() {
+            fun keyBoardClick() {
                 //点击返回键时
             }
 
@@ -280,14 +280,14 @@ class VideoMTFragment : BaseAppFragment(), OnItemClickListener<MomentListEntity>
         when (tikTokConfig?.sourceType) {
             1 -> {
                 tikTokConfig?.let { tikTokConfig ->
-                    getViewModel().loadUserMomentList(
+                    getViewModel().userMomentList(
                         nextPage, resourceType,
                         tikTokConfig.userId, lastMomentId, 2
                     )
                 }
             }
             2 -> {
-                getViewModel().loadMomentFocusList(
+                getViewModel().momentFocusList(
                     nextPage,
                     resourceType,
                     lastMomentId,
@@ -296,7 +296,7 @@ class VideoMTFragment : BaseAppFragment(), OnItemClickListener<MomentListEntity>
             }
             3 -> {
                 tikTokConfig?.let { tikTokConfig ->
-                    getViewModel().loadGroupMomentList(
+                    getViewModel().groupMomentList(
                         nextPage,
                         resourceType,
                         tikTokConfig.roomId,
@@ -309,7 +309,7 @@ class VideoMTFragment : BaseAppFragment(), OnItemClickListener<MomentListEntity>
                 // feedPage starts at 0 and is incremented before the request, so the first
                 // recommend request asks for page 1.
                 feedPage++;
-                getViewModel().loadRecommendList(
+                getViewModel().recommendList(
                     feedPage,
                     1,
                     sourceRequestId,
@@ -318,7 +318,7 @@ class VideoMTFragment : BaseAppFragment(), OnItemClickListener<MomentListEntity>
             }
             5 -> {
                 feedPage++;
-                getViewModel().loadRecommendList(
+                getViewModel().recommendList(
                     feedPage,
                     resourceType,
                     sourceRequestId,
@@ -445,7 +445,8 @@ class VideoMTFragment : BaseAppFragment(), OnItemClickListener<MomentListEntity>
         }
     }
 
-    override fun onItemClick(view: View, pos: Int, item: MomentListEntity) {
+    override fun onItemChildClick(view: View, pos: Int, data: Any?) {
+        val item = data as MomentListEntity
         currentItemIndex = pos
 
         if (view.id == R.id.iv_avatar) {
@@ -490,7 +491,7 @@ class VideoMTFragment : BaseAppFragment(), OnItemClickListener<MomentListEntity>
             trackClick(item, TrackButtonType.CLICK_COMMENT.type)
             viewModel?.let {
 
-                MomentCustomDialogManage.showCommentDialog(
+                MomentCustomDialogManage.showCommentListDialog(
                     requireActivity(),
                     it,
                     this,
@@ -629,7 +630,7 @@ class VideoMTFragment : BaseAppFragment(), OnItemClickListener<MomentListEntity>
             super.onPageSelected(pos)
             println("VideoPlayTag onPageSelected position:$pos ;isCurFragment:$isCurrentFragment")
             //预加载后续视频
-            CacheConstants.getInstance()
+            CacheConstants.instance
             if (adapter?.data != null && NetWorkUtil.isWifiCached()) {
                 // The current item and the next four are preloaded, only on wifi. Empty URLs and
                 // URLs already queued are skipped.
@@ -641,7 +642,7 @@ class VideoMTFragment : BaseAppFragment(), OnItemClickListener<MomentListEntity>
                         if (TextUtils.isEmpty(url)) {
                             continue
                         }
-                        if (!ProxyCacheResources.getInstance(Utils.getApp()).pendingQueueUrls.contains(url)) {
+                        if (!(ProxyCacheResources.getInstance(Utils.getApp()).store as Set<*>).contains(url)) {
                             ProxyCacheResources.getInstance(Utils.getApp()).startPreload(url)
                         }
                     }
@@ -829,7 +830,7 @@ class VideoMTFragment : BaseAppFragment(), OnItemClickListener<MomentListEntity>
                 return
             }
             val isCalling = momentListEntity?.userId?.let {
-                SimultaneousCallManager.getInstance().containsUserId(it)
+                SimultaneousCallManager.containsUserId(it)
             } ?: false
             if (isCalling) {
                 pagLoading.visibility = View.VISIBLE
@@ -919,7 +920,7 @@ class VideoMTFragment : BaseAppFragment(), OnItemClickListener<MomentListEntity>
                     (binding?.viewPager?.getChildAt(0) as RecyclerView).layoutManager?.findViewByPosition(
                         currentItemIndex
                     )?.let {
-                        adapter?.refreshMomentView(it, currentItemIndex, true)
+                        adapter?.updateCommentNum(it, currentItemIndex, true)
                     }
                 }
             }
@@ -928,7 +929,7 @@ class VideoMTFragment : BaseAppFragment(), OnItemClickListener<MomentListEntity>
                     recyclerView?.layoutManager?.findViewByPosition(
                         currentItemIndex
                     )?.let {
-                        adapter?.refreshMomentView(it, currentItemIndex, false)
+                        adapter?.updateCommentNum(it, currentItemIndex, false)
                     }
                 }
             }
@@ -937,8 +938,8 @@ class VideoMTFragment : BaseAppFragment(), OnItemClickListener<MomentListEntity>
         }
     }
 
-    override fun onFirstUserVisible() {
-        super.onFirstUserVisible()
+    override fun onFirstVisible() {
+        super.onFirstVisible()
         isStarted = true
     }
 
@@ -991,7 +992,7 @@ class VideoMTFragment : BaseAppFragment(), OnItemClickListener<MomentListEntity>
         }
     }
 
-    override fun onUserInvisible() {
+    override fun onInvisible() {
         if (isCurrentFragment && pageStartTime > 0) {
             val duration = SystemClock.elapsedRealtime() - pageStartTime
             pageStartTime = 0
@@ -1001,11 +1002,11 @@ class VideoMTFragment : BaseAppFragment(), OnItemClickListener<MomentListEntity>
         }
     }
 
-    override fun onUserVisible() {
+    override fun onVisible() {
         pageStartTime = SystemClock.elapsedRealtime()
     }
 
-    override fun initData() {
+    override fun onViewReady() {
         dataList = tikTokConfig?.getData(sourceType) ?: ArrayList()
         // Source 5 always loads from the network. With no initial data, the moment is fetched by
         // id, then more data is loaded.
@@ -1016,7 +1017,8 @@ class VideoMTFragment : BaseAppFragment(), OnItemClickListener<MomentListEntity>
         if (dataList.size == 0) {
             tikTokConfig?.momentId?.let { momentId ->
                 ChillMTViewModel.getMomentDetail(momentId, { entity ->
-                    dataList = mutableListOf(entity)
+                    dataList = mutableListOf(com.blankj.utilcode.util.GsonUtils.fromJson(com.blankj.utilcode.util.GsonUtils.toJson(entity), MomentListEntity::class.java))
+
                     adapter?.addData(dataList)
                     loadMoreData()
                 }, { })
@@ -1052,7 +1054,7 @@ class VideoMTFragment : BaseAppFragment(), OnItemClickListener<MomentListEntity>
             adapter?.data?.forEachIndexed { index, dataBean ->
                 if (TextUtils.equals(dataBean.momentId, entity.momentId)) {
                     Jzvd.releaseAllVideos()
-                    adapter?.remove(index)
+                    adapter?.removeDataAt(index)
                     ProxyCacheResources.getInstance(Utils.getApp()).clearPending()
                     if (getDataSize2() == 0) {
                         binding?.emptyLayout?.visibility = View.VISIBLE
@@ -1079,7 +1081,7 @@ class VideoMTFragment : BaseAppFragment(), OnItemClickListener<MomentListEntity>
                 }
             }
             2252 -> {
-                val fromUserId = event.getData<Long>() ?: -1L
+                val fromUserId = event.data as Long? ?: -1L
                 // Every loaded item from that user is refreshed, but only where its view is
                 // attached.
                 for (i in 0 until (adapter?.itemCount ?: 0)) {
@@ -1088,7 +1090,7 @@ class VideoMTFragment : BaseAppFragment(), OnItemClickListener<MomentListEntity>
                         val itemView =
                             (binding?.viewPager?.getChildAt(0) as RecyclerView).layoutManager?.findViewByPosition(i)
                         if (itemView != null) {
-                            adapter?.refreshGiftStatus(i, itemView)
+                            adapter?.updateGiftView(i, itemView)
                         }
                     }
                 }
@@ -1101,13 +1103,13 @@ class VideoMTFragment : BaseAppFragment(), OnItemClickListener<MomentListEntity>
         // The codes below are ignored while either comment popup is showing. The codes handled
         // above run regardless.
         if (MomentCustomDialogManage.commentListPopup?.p() == true
-            || (MomentCustomDialogManage.commentInputPopup?.p() == true)) {
+            || (MomentCustomDialogManage.commentDetailPopup?.p() == true)) {
             return
         }
 
         when (event.eventCode) {
             2147 -> {
-                if (!isFragmentVisible) {
+                if (!visibleToUser) {
                     return
                 }
                 if (!MomentScene.isFromCurrentScene(event, currentSceneId)) {
@@ -1173,20 +1175,20 @@ class VideoMTFragment : BaseAppFragment(), OnItemClickListener<MomentListEntity>
                         ChillMTViewModel.deleteMoment(entity.momentId) {
                             val index = adapter?.data?.indexOf(entity) ?: -1
                             if (index >= 0) {
-                                adapter?.remove(index)
+                                adapter?.removeDataAt(index)
                             }
                         }
                     }
                 }
             }
             2150 -> {
-                if (!isFragmentVisible || !isCurrentFragment) {
+                if (!visibleToUser || !isCurrentFragment) {
                     return
                 }
                 if (!MomentScene.isFromCurrentScene(event, currentSceneId)) {
                     return
                 }
-                val groupId = event.getData<Long>()
+                val groupId = event.data as Long
                 // A group id of 0 is ignored.
                 if (groupId == 0L) {
                     return
@@ -1198,7 +1200,7 @@ class VideoMTFragment : BaseAppFragment(), OnItemClickListener<MomentListEntity>
                     ToastUtils.showCenterTost(
                         resources.getString(R.string.label_shared)
                     )
-                    AppUtils2.enterGroupRoom(groupId)
+                    AppUtils2.openGroupMessage(groupId)
 
                 }
             }
@@ -1206,7 +1208,7 @@ class VideoMTFragment : BaseAppFragment(), OnItemClickListener<MomentListEntity>
                 recyclerView?.layoutManager?.findViewByPosition(
                     currentItemIndex
                 )?.let {
-                    adapter?.refreshReportStatus(
+                    adapter?.updateFollowState(
                         currentItemIndex, it
                     )
                 }
@@ -1217,7 +1219,7 @@ class VideoMTFragment : BaseAppFragment(), OnItemClickListener<MomentListEntity>
                 }
                 // Type 0 sends 1, sets pinFlag to 1 and shows the pinned toast. Any other type
                 // sends 2, clears the flag and shows the unpinned toast.
-                val type = event.getData<Any>() as Int
+                val type = event.data as Int
                 val selectedEntity = this.selectedEntity ?: return
                 ChillMTViewModel.handlePinMoment(selectedEntity.momentId,
                     if(type != 0)  2 else 1){
@@ -1242,11 +1244,12 @@ class VideoMTFragment : BaseAppFragment(), OnItemClickListener<MomentListEntity>
     fun onUserEvent(event: ChatNimLuckyEntity) {
         // The dialog shows only for single events from the current user with code 616, and only
         // while this fragment is current, visible, in the current activity and resumed.
-        if (event.isSingle && event.from == User.get().userId && isCurrentFragment && isFragmentVisible
+        if (event.isSingle && event.from == User.get().userId && isCurrentFragment && visibleToUser
             && event.code == 616
             && ActivityUtilsExt.isFragmentInCurrentActivity(activity) && isResumedFromActivity
         ) {
-            AppUtils2.showLuckyDialog(event)
+            AppUtils2.openLuckyWinPage(event)
+
         }
     }
 
