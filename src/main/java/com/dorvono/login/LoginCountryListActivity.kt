@@ -54,7 +54,7 @@ class LoginCountryListActivity : BaseAppActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        statusBar()
+        applyStatusBarStyle()
         binding = DataBindingUtil.setContentView(
             this,
             LayoutResources.activity_login_country_list
@@ -114,7 +114,7 @@ class LoginCountryListActivity : BaseAppActivity() {
                     }
                     focusLetter = sectionPositions[lastKey] ?: ""
                     binding?.indexBar?.mFocusIndex = focusLetter
-                    runOnUiThread(androidx.activity.a(this@LoginCountryListActivity, 24))
+                    runOnUiThread { binding?.indexBar?.invalidate() }
                     break
                 }
             }

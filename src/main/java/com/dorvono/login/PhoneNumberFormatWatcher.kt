@@ -115,7 +115,7 @@ class PhoneNumberFormatWatcher(
                 // BindPhoneActivity logic
                 val bindActivity = activity as BindPhoneActivity
                 // loadingInProgress is the reentrancy guard here, as isLoggingIn is in mode 0.
-                if (bindActivity.loadingInProgress) return
+                if (bindActivity.isLoading) return
 
                 val binding = bindActivity.binding
                 var start = binding?.editPhoneNumber?.selectionStart ?: 0
@@ -137,7 +137,7 @@ class PhoneNumberFormatWatcher(
                     }
                 }
 
-                bindActivity.loadingInProgress = true
+                bindActivity.isLoading = true
                 val hint = binding?.editPhoneNumber?.hintText ?: ""
                 // Same hint-driven spacing as mode 0, but this branch also runs in RTL layouts.
                 if (hint != bindActivity.getString(R.string.label_login_phone_number)) {
@@ -174,7 +174,7 @@ class PhoneNumberFormatWatcher(
                     }
                 }
                 binding?.editPhoneNumber?.onTextChange()
-                bindActivity.loadingInProgress = false
+                bindActivity.isLoading = false
             }
         }
     }
@@ -233,9 +233,9 @@ class PhoneNumberFormatWatcher(
             }
             else -> {
                 val bindActivity = activity as BindPhoneActivity
-                if (bindActivity.loadingInProgress) return
+                if (bindActivity.isLoading) return
 
-                BindPhoneActivity.updateSubmitButton(bindActivity)
+                bindActivity.updateSubmitButton()
                 val binding = bindActivity.binding
                 if (binding != null) {
                     // Enabled only with an area code and 6 to 20 digits once spaces are removed;

@@ -4,7 +4,7 @@ import com.alibaba.android.arouter.facade.service.SerializationService
 import com.alibaba.android.arouter.facade.template.ISyringe
 import com.dorvono.login.bean.RegisterFlowEntity
 import com.dorvono.login.bean.RegisterVo
-import com.netease.htprotect.u3007ou30070Ou30070O.a
+import com.alibaba.android.arouter.launcher.ARouter
 
 /**
  * Int extras fall back to the field's current value, so absent keys keep sex -1 and awards 0.
@@ -15,7 +15,7 @@ public class `RegisterLanguageActivity$$ARouter$$Autowired` : ISyringe {
 private var serializationService: SerializationService? = null
     override fun inject(target: Any)
 	{
-	serializationService = a.i(SerializationService::class.java)
+	serializationService = ARouter.getInstance().navigation(SerializationService::class.java) as SerializationService?
 	val substitute = target as RegisterLanguageActivity
 	substitute.sex = substitute.intent.getIntExtra("sex", substitute.sex)
 	substitute.nickAward = substitute.intent.getIntExtra("nickAward", substitute.nickAward)

@@ -105,8 +105,8 @@ class RegisterSexActivity : BaseAppActivity(), View.OnClickListener {
                 // The loading dialog opens before either path. With no cached device id, one is
                 // fetched first. Otherwise the reward request goes straight out.
                 DialogManager.showLoadingDialog(this);
-                if (TextUtils.isEmpty(ShuMeiUtils.getSmDeviceId())) {
-                    SmAntiFraud.getDeviceId(androidx.core.view.inputmethod.a(this, 0x18))
+                if (TextUtils.isEmpty(ShuMeiUtils.smDeviceId)) {
+                    ShuMeiUtils.getDeviceId { sexViewModel.getRegisterReward() }
                 } else {
                     sexViewModel.getRegisterReward()
                 }

@@ -4,7 +4,7 @@ import com.alibaba.android.arouter.facade.service.SerializationService
 import com.alibaba.android.arouter.facade.template.ISyringe
 import com.dorvono.login.bean.RegisterFlowEntity
 import com.dorvono.login.bean.RegisterVo
-import com.netease.htprotect.u3007ou30070Ou30070O.a
+import com.alibaba.android.arouter.launcher.ARouter
 
 /**
  * Only registerVo and registerFlow are injected; sex is chosen on this screen. A missing extra
@@ -14,7 +14,7 @@ public class `RegisterSexActivity$$ARouter$$Autowired` : ISyringe {
 private var serializationService: SerializationService? = null
     override fun inject(target: Any)
 	{
-	serializationService = a.i(SerializationService::class.java)
+	serializationService = ARouter.getInstance().navigation(SerializationService::class.java) as SerializationService?
 	val substitute = target as RegisterSexActivity
 	substitute.registerVo = substitute.intent.getSerializableExtra("registerVo") as RegisterVo?
 	substitute.registerFlow = substitute.intent.getParcelableExtra("registerFlow")

@@ -211,7 +211,7 @@ class RegisterUploadAvatarActivity : BaseAppActivity(), View.OnClickListener {
                     // openid is sent only when googleDataInfo exists. accessToken is null-safe and
                     // may be sent as null.
                     if (entity.googleDataInfo != null) {
-                        `object`.addProperty("openid", entity.googleDataInfo.user.id)
+                        `object`.addProperty("openid", entity.googleDataInfo!!.user.id)
                     }
                     `object`.addProperty("accessToken", entity.googleDataInfo?.idToken)
                     `object`.addProperty("appid", entity.applicationID)
@@ -345,7 +345,7 @@ class RegisterUploadAvatarActivity : BaseAppActivity(), View.OnClickListener {
                     ThirdPartLoginInfoEntity::class.java
                 )
                 if (entity.googleDataInfo != null) {
-                    binding.coverUrl = entity.googleDataInfo.user.photo
+                    binding.coverUrl = entity.googleDataInfo!!.user.photo
                     binding.confirmEnabled = true
                 }
             }
@@ -388,7 +388,7 @@ class RegisterUploadAvatarActivity : BaseAppActivity(), View.OnClickListener {
     }
 
     @org.greenrobot.eventbus.Subscribe(threadMode = ThreadMode.MAIN)
-    fun onUserEvent(center: EventCenter<Any>) {
+    fun onUserEvent(center: EventCenter) {
         // picId, defaultHeadPicId and the hidden change button apply to every 2068 event. Cover
         // and confirm change only when rnPage matches and picUrl is non-empty.
         if (2068 == center.eventCode) {

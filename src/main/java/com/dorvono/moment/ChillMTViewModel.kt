@@ -262,7 +262,7 @@ class ChillMTViewModel(application: Application) : ScopeViewModel(application) {
 
         fun publishComment(
             momentId: String, content: String, resources: List<MomentResourceEntity?>, expId: String, request_id: String,
-            onSuccessful: (commentId: String?) -> Unit, onFailed: () -> Unit
+            onSuccessful: (commentId: String) -> Unit, onFailed: () -> Unit
         ) {
             RxHttp.postEncryptJson("/moment/comment/publishComment")
                 .add("momentId", momentId)
@@ -276,7 +276,7 @@ class ChillMTViewModel(application: Application) : ScopeViewModel(application) {
                 .subscribe({ onSuccessful.invoke(it) }, { onFailed.invoke() })
         }
 
-        fun getMomentDetail(momentId: String, onSuccessful: (momentEntity: MomentDetailEntity?) -> Unit, onFailed: () -> Unit) {
+        fun getMomentDetail(momentId: String, onSuccessful: (momentEntity: MomentDetailEntity) -> Unit, onFailed: () -> Unit) {
             RxHttp.get("/moment/getMomentDetail")
                 .add("momentId", momentId)
                 .toObservableResponse(MomentDetailEntity::class.java)
@@ -342,7 +342,7 @@ class ChillMTViewModel(application: Application) : ScopeViewModel(application) {
                 .subscribe({ }, { })
         }
 
-        fun praiseMoment(momentId: String, commentId: String, type: Int, expId: String, request_id: String, onSuccessful: (entity: PraisedTrampleResultEntity?) -> Unit) {
+        fun praiseMoment(momentId: String, commentId: String, type: Int, expId: String, request_id: String, onSuccessful: (entity: PraisedTrampleResultEntity) -> Unit) {
             RxHttp.postEncryptJson("/moment/praise")
                 .add("momentId", momentId)
                 .add("commentId", commentId)
@@ -360,12 +360,13 @@ class ChillMTViewModel(application: Application) : ScopeViewModel(application) {
         }
 
 
-        fun praiseMomentWithoutExp(viewModel: ChillMTViewModel, momentId: String, commentId: String, type: Int, onSuccessful: (entity: PraisedTrampleResultEntity?) -> Unit) {
+        fun praiseMomentWithoutExp(viewModel: ChillMTViewModel, momentId: String, commentId: String, type: Int, onSuccessful: (entity: PraisedTrampleResultEntity) -> Unit) {
             // This sends empty expId and request_id values.
             praiseMoment(momentId, commentId, type, "", "", onSuccessful)
         }
 
-        fun shareMomentToGroup(roomId: Long, momentId: String, expId: String, request_id: String, onSuccessful: (result: String?) -> Unit) {
+        fun shareMomentToGroup(roomId: Long, momentId: String, expId: String, request_id: String, onSuccessful: (result: String) -> Unit) {
+
             RxHttp.postEncryptJson("/moment/shareMomentToGroup")
                 .add("momentId", momentId)
                 .add("roomId", roomId)
@@ -404,7 +405,7 @@ class ChillMTViewModel(application: Application) : ScopeViewModel(application) {
             getterId: Long, momentId: String, request_id: String, scene: String,
             onSuccessful: (result: GiftSendResult) -> Unit
         ) {
-            val config = MomentSendGiftManager.instance
+            val config = MomentSendGiftManager.prepare()
             // Without a configured gift URL nothing is sent, and onSuccessful is not called.
             if (TextUtils.isEmpty(config.giftUrl)) {
                 return

@@ -3,14 +3,14 @@ package com.dorvono.moment
 import com.dorvono.moment.entity.CommentInfoEntity
 import com.dorvono.moment.entity.PraisedTrampleResultEntity
 import com.jalmezo.commonmodule.entity.MomentDetailEntity
-import functions.ValueConsumer
+import io.reactivex.functions.Consumer
 
 /**
  * The type code picks the cast applied before the callback. A value of the wrong type throws
  * instead of reaching it. Unknown codes pass the value through unchanged.
  */
 class MomentCallbackConsumer(private val type: Int, private val callback: (Any?) -> Unit) :
-	ValueConsumer<Any?> {
+	Consumer<Any?> {
 	override fun accept(t: Any?) {
 		when (type) {
 			0 -> {

@@ -14,13 +14,13 @@ public class ActivityReigsterUploadAvatarBindingImpl extends ActivityReigsterUpl
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.dorvono.login.e0.status_bar, 7);
-        sViewsWithIds.put(com.dorvono.login.e0.iv_back, 8);
-        sViewsWithIds.put(com.dorvono.login.e0.fl_add_poster, 9);
-        sViewsWithIds.put(com.dorvono.login.e0.ivChangePic, 10);
-        sViewsWithIds.put(com.dorvono.login.e0.tv_skip_hint, 11);
-        sViewsWithIds.put(com.dorvono.login.e0.img_register_gift, 12);
-        sViewsWithIds.put(com.dorvono.login.e0.tv_reward_hint, 13);
+        sViewsWithIds.put(com.dorvono.login.ViewIds.status_bar, 7);
+        sViewsWithIds.put(com.dorvono.login.ViewIds.iv_back, 8);
+        sViewsWithIds.put(com.dorvono.login.ViewIds.fl_add_poster, 9);
+        sViewsWithIds.put(com.dorvono.login.ViewIds.ivChangePic, 10);
+        sViewsWithIds.put(com.dorvono.login.ViewIds.tv_skip_hint, 11);
+        sViewsWithIds.put(com.dorvono.login.ViewIds.img_register_gift, 12);
+        sViewsWithIds.put(com.dorvono.login.ViewIds.tv_reward_hint, 13);
     }
     // views
     @NonNull

@@ -41,7 +41,7 @@ class BindPhoneTipDialog(
             Utils.getApp().resources.getString(
                 if (showBindFlag == 1) R.string.label_bind_device_tip
                 else R.string.label_unbound_device_tip,
-                "\"${n_2.g()}\"",
+                "\"${User.get().me.name}\"",
                 "\"${phoneType}\""
             )
         val spanTitle = SpannableString(title)

@@ -47,7 +47,7 @@ open class RegisterViewModel(application: Application) : ScopeViewModel(applicat
         ) {
             val observable: Observable<CheckNickNameEntity> =
                     RxHttp.postEncryptJson("/pub/mobileLogin/checkNickNameIsExist")
-                            .add("nickName", nickName).asClass(CheckNickNameEntity::class.java)//这里会自动切换到“IO线程”执行
+                            .add("nickName", nickName).toObservableResponse(CheckNickNameEntity::class.java)//这里会自动切换到“IO线程”执行
                             .subscribeOn(IoScheduler.io) //观察结果回调到主线程
                             .observeOn(AndroidSchedulers.mainThread())
             // The toast is only a hint. onSuccess runs whether or not the name exists, so the
@@ -59,7 +59,7 @@ open class RegisterViewModel(application: Application) : ScopeViewModel(applicat
                     )
                 }
                 onSuccess.invoke(checkNickName)
-            }, com.dorvono.login.CallbackErrorListener(6, onError))
+            }, com.dorvono.login.CallbackErrorListener(6) { onError("") })
         }
 
         /**
@@ -177,8 +177,8 @@ open class RegisterViewModel(application: Application) : ScopeViewModel(applicat
                                         .add("userid", userId)
                                         .add("idfaShuMei", ShuMeiUtils.getDeviceId())
                                         .add("posAuthFlag", posAuthFlag)
-                                        .add("ydToken", YiDunSdk.instance.token)
-                                        .add("idfaYdEnc", YiDunSdk.instance.deviceId)
+                                        .add("ydToken", YiDunSdk.getInstance().getToken())
+                                        .add("idfaYdEnc", YiDunSdk.getInstance().getDeviceId())
                                         .toObservableResponse(LoginSuccessEntity::class.java)
                                         .subscribeOn(IoScheduler.io)
                                         .observeOn(AndroidSchedulers.mainThread())
@@ -188,7 +188,7 @@ open class RegisterViewModel(application: Application) : ScopeViewModel(applicat
                                 loginObservable,
                                 Function1Consumer(27) { loginSuccessEntity: com.jalmezo.commonmodule.entity.LoginSuccessEntity? ->
                                     if (com.jalmezo.commonmodule.xdialog.DialogManager.currentPopup != null) {
-                                        com.jalmezo.commonmodule.xdialog.DialogManager.currentPopup.dismiss()
+                                        com.jalmezo.commonmodule.xdialog.DialogManager.currentPopup?.dismiss()
                                         com.jalmezo.commonmodule.xdialog.DialogManager.currentPopup = null
                                     }
                                     KeyValueStore.putString("KEY_LAST_LOGIN_TYPE", loginType)

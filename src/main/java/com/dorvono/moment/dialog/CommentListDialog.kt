@@ -1,5 +1,7 @@
 package com.dorvono.moment.dialog
 
+import com.jalmezo.commonmodule.base.adapter.OnItemClickListener
+import com.jalmezo.commonmodule.base.adapter.OnSimpleItemChildClickListener
 import android.app.Activity
 import android.content.Context
 import android.graphics.Typeface
@@ -262,11 +264,11 @@ class CommentListDialog : BottomPopupView {
         mBinding?.llSendComment?.setOnClickListener(CommentListClickListener(this,0))
         mBinding?.itemMomentDetailCommentTitle?.tvHotComment?.setOnClickListener(CommentListClickListener(this,1))
         mBinding?.itemMomentDetailCommentTitle?.tvNewComment?.setOnClickListener(CommentListClickListener(this,2))
-        commentAdapter?.setItemClickListener { _, _, _ ->
+        commentAdapter?.itemClickListener = OnItemClickListener { _, _, _, _ ->
             val softInputActivity: Activity = ActivityUtils.getTopActivity()
             KeyboardUtils.hideSoftInput(softInputActivity)
         }
-        commentAdapter?.setChildClickListener { view, position, data ->
+        commentAdapter?.childClickListener = OnSimpleItemChildClickListener { view, position, data ->
             val info = data as CommentInfoEntity
             val i = view.id
             if (i == MomentViewIds.ll_comment_praised) {
@@ -367,7 +369,7 @@ class CommentListDialog : BottomPopupView {
         val code = event.eventCode
         if (2157 == code) {
             if (commentAdapter == null) return
-            val commentEntity = event.getData<Any?>() as CommentInfoEntity
+            val commentEntity = event.data as CommentInfoEntity
             // A new comment goes in at index 0. The rows after it are re-notified because each of
             // them moved down by one.
             commentAdapter?.addData(0, commentEntity)

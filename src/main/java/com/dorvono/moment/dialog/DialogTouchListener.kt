@@ -29,17 +29,17 @@ internal class DialogTouchListener(private val owner: LifecycleOwner,
                 // DOWN is forwarded only when it is the event that makes voiceView visible. MOVE
                 // and UP are forwarded only while it is visible.
                 if (event.action == MotionEvent.ACTION_DOWN) {
-                    if (mainActivity.binding.voiceView.visibility == View.GONE) {
-                        mainActivity.binding.voiceView.visibility = View.VISIBLE
-                        mainActivity.binding.voiceView.handleTouch(event)
+                    if (mainActivity.binding!!.voiceView.visibility == View.GONE) {
+                        mainActivity.binding!!.voiceView.visibility = View.VISIBLE
+                        mainActivity.binding!!.voiceView.handleTouch(event)
                     }
                 } else if (event.action == MotionEvent.ACTION_MOVE) {
-                    if (mainActivity.binding.voiceView.visibility == View.VISIBLE) {
-                        mainActivity.binding.voiceView.handleTouch(event)
+                    if (mainActivity.binding!!.voiceView.visibility == View.VISIBLE) {
+                        mainActivity.binding!!.voiceView.handleTouch(event)
                     }
                 } else if (event.action == MotionEvent.ACTION_UP) {
-                    if (mainActivity.binding.voiceView.visibility == View.VISIBLE) {
-                        mainActivity.binding.voiceView.handleTouch(event)
+                    if (mainActivity.binding!!.voiceView.visibility == View.VISIBLE) {
+                        mainActivity.binding!!.voiceView.handleTouch(event)
                     }
                 }
                 // Always consumed, including CANCEL and other actions, which are ignored here.

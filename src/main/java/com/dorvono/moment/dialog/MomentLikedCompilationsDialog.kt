@@ -13,6 +13,9 @@ import com.jalmezo.commonmodule.db.entity.MomentNotifyMessageEntity
 import com.jalmezo.commonmodule.util.ScreenUtils
 import com.jalmezo.commonmodule.widget.CommonTitleView
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 import app.message.db.ContactPersonDbManager
 import app.message.db.DbRegistry
 import app.message.db.MomentNotifyDao
@@ -28,7 +31,7 @@ class MomentLikedCompilationsDialog(
     private val momentId: String,
     private val commentId: String,
     private val momentType: Int,
-) : BottomPopupView(context), c8.b_2, c8.a {
+) : BottomPopupView(context), OnRefreshListener, OnLoadMoreListener {
 
     companion object {
         const val ZERO = 0
@@ -60,7 +63,7 @@ class MomentLikedCompilationsDialog(
     /**
      * Restarts from page 1 in replace mode, so earlier pages are dropped.
      */
-    override fun k0(p0: SmartRefreshLayout) {
+    override fun onRefresh(p0: RefreshLayout) {
         pageIndex = 1
         getNotifyListData(true)
     }
@@ -97,13 +100,13 @@ class MomentLikedCompilationsDialog(
 
         adapter!!.itemClickListener = androidx.core.view.inputmethod.a(this, 9)
         refreshLayout = rootView.findViewById(R.id.refreshLayout)
-        refreshLayout!!.m0 = this
-        refreshLayout!!.v(this)
+        refreshLayout!!.setOnRefreshListener(this)
+        refreshLayout!!.setOnLoadMoreListener(this)
         // The initial load runs in replace mode.
         getNotifyListData(true)
     }
 
-    override fun t(refreshLayout: w7.h_2) {
+    override fun onLoadMore(refreshLayout: RefreshLayout) {
         // Advances before loading, so the next page is appended rather than replacing the list.
         pageIndex++
         getNotifyListData(false)
@@ -121,23 +124,23 @@ class MomentLikedCompilationsDialog(
                 momentType,
                 pageIndex,
             )
-        ).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(MomentCallbackConsumer(27) { momentNotifyMessageEntities: List<MomentNotifyMessageEntity> ->
+        ).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(MomentCallbackConsumer(27) { result -> val momentNotifyMessageEntities = result as List<MomentNotifyMessageEntity>
             if (momentNotifyMessageEntities.isEmpty()) {
                 // An empty page calls both l() and j() in either mode and leaves the adapter's
                 // items unchanged.
-                refreshLayout!!.l()
-                refreshLayout!!.j()
+                refreshLayout!!.finishRefresh()
+                refreshLayout!!.finishLoadMore()
             } else {
                 if (isFirstLoad) {
                     adapter!!.replaceData(momentNotifyMessageEntities)
                     adapter!!.notifyDataSetChanged()
-                    refreshLayout!!.l()
+                    refreshLayout!!.finishRefresh()
                 } else {
                     // Later pages are appended to the adapter's list, then the whole list is
                     // redrawn.
                     adapter!!.data.addAll(momentNotifyMessageEntities)
                     adapter!!.notifyDataSetChanged()
-                    refreshLayout!!.j()
+                    refreshLayout!!.finishLoadMore()
                 }
             }
         })

@@ -23,6 +23,21 @@ public final class MomentSendGiftManager {
     // ================= 单例 =================
     public static volatile MomentSendGiftManager instance;
 
+    /**
+     * Creates the shared instance on first use, which starts loading the config.
+     */
+    public static MomentSendGiftManager prepare() {
+        if (instance == null) {
+            synchronized (MomentSendGiftManager.class) {
+                if (instance == null) {
+                    instance = new MomentSendGiftManager();
+                }
+            }
+        }
+        return instance;
+    }
+
+
     public long giftId;
     public String giftUrl;
     public String giftName;

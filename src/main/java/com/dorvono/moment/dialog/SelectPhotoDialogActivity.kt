@@ -18,7 +18,7 @@ import com.jalmezo.commonmodule.base.BaseAppActivity
 import com.jalmezo.commonmodule.entity.MomentResourceEntity
 import com.jalmezo.commonmodule.medium.entity.PhotoItem
 import com.jalmezo.commonmodule.medium.entity.VideoItem
-import com.jalmezo.commonmodule.permission.CMPermissionUtils
+import com.jalmezo.commonmodule.permission.requestCameraPermissions
 import com.jalmezo.commonmodule.util.animator.AnimatorUtil
 import com.jalmezo.commonmodule.util.click.DoubleClickUtil
 import com.jalmezo.commonmodule.util.uploadfile.BitmapUtil
@@ -86,7 +86,7 @@ class SelectPhotoDialogActivity : BaseAppActivity(), View.OnClickListener {
                         } else {
                             val entities = arrayListOf<MomentResourceEntity>()
                             entities.add(entitys)
-                            RouterCore.getInstance2().buildPostcard("/moment_group/send_moment")
+                            RouterCore.getInstance().build("/moment_group/send_moment")
                                     .withParcelableArrayList("picListData", entities)
                                     .navigation()
                         }
@@ -102,7 +102,7 @@ class SelectPhotoDialogActivity : BaseAppActivity(), View.OnClickListener {
                             intent.putExtra("videoData", entitys)
                             setResult(104, intent)
                         } else {
-                            RouterCore.getInstance2().buildPostcard("/moment_group/send_moment").withParcelable("videoData", entitys)
+                            RouterCore.getInstance().build("/moment_group/send_moment").withParcelable("videoData", entitys)
                                     .navigation()
                         }
                     }
@@ -130,7 +130,7 @@ class SelectPhotoDialogActivity : BaseAppActivity(), View.OnClickListener {
                                 intent.putParcelableArrayListExtra("picListData", resultList)
                                 setResult(104, intent)
                             } else {
-                                RouterCore.getInstance2().buildPostcard("/moment_group/send_moment").withParcelableArrayList("picListData", resultList)
+                                RouterCore.getInstance().build("/moment_group/send_moment").withParcelableArrayList("picListData", resultList)
                                         .navigation()
                             }
                         }
@@ -180,7 +180,7 @@ class SelectPhotoDialogActivity : BaseAppActivity(), View.OnClickListener {
                             intent.putExtra("videoData", momentResource)
                             setResult(104, intent)
                         } else {
-                            RouterCore.getInstance2().buildPostcard("/moment_group/send_moment").withParcelable("videoData", momentResource)
+                            RouterCore.getInstance().build("/moment_group/send_moment").withParcelable("videoData", momentResource)
                                     .navigation()
                         }
                     }
@@ -202,7 +202,7 @@ class SelectPhotoDialogActivity : BaseAppActivity(), View.OnClickListener {
             if (DoubleClickUtil.isDoubleClick(DoubleClickUtil.doubleClickTime)) {
                 return
             }
-            CMPermissionUtils.requestPermission(this@SelectPhotoDialogActivity,
+            requestCameraPermissions(this@SelectPhotoDialogActivity,
                 PermissionCallback(this@SelectPhotoDialogActivity, 3))
         } else if (v?.id == R.id.tv_cancel) {
             finish()

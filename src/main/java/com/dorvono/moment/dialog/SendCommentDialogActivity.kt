@@ -29,7 +29,7 @@ import com.jalmezo.commonmodule.entity.MomentResourceEntity
 import com.jalmezo.commonmodule.entity.User
 import com.jalmezo.commonmodule.eventbus.EventCenter
 import com.jalmezo.commonmodule.medium.entity.PhotoItem
-import com.jalmezo.commonmodule.permission.CMPermissionUtils
+import com.jalmezo.commonmodule.permission.requestExternalPermissions
 import com.jalmezo.commonmodule.util.ScreenUtils
 import com.jalmezo.commonmodule.util.StringUtils
 import com.jalmezo.commonmodule.util.click.DoubleClickUtil
@@ -159,7 +159,7 @@ class SendCommentDialogActivity : BaseAppActivity(), View.OnClickListener {
                                 }
                             }
                         // If the upload fails, the dialog closes and no comment is published.
-                        momentViewModel.uploadPicFiles(commentResourceList, doneListener) { this.finish() }
+                        momentViewModel.uploadPicFile(commentResourceList, doneListener) { this.finish() }
                     } else { // comment only have content
                         // Text-only comments skip the upload and publish with an empty resource
                         // list.
@@ -183,7 +183,7 @@ class SendCommentDialogActivity : BaseAppActivity(), View.OnClickListener {
                     return
                 }
                 KeyboardUtils.hideSoftInput(binding.editComment)
-                CMPermissionUtils.requestPhotoPermission(
+                requestExternalPermissions(
                     this,
                     PermissionCallback(this, 4)
                 )
@@ -225,7 +225,7 @@ class SendCommentDialogActivity : BaseAppActivity(), View.OnClickListener {
             commentInfoEntity.username = User.get().me.name
             commentInfoEntity.userPic = User.get().me.userPic
             commentInfoEntity.countryFlagUrl = User.get().me.countryFlagUrl
-            commentInfoEntity.setSex(User.get().me.sex)
+            commentInfoEntity.sex = User.get().me.sex
             commentInfoEntity.createTime = System.currentTimeMillis()
             EventBusHelper.getInstance().post(EventCenter(2142, commentInfoEntity))
             EventBusHelper.getInstance().postSticky(EventCenter(2157, commentInfoEntity))
@@ -275,7 +275,7 @@ class SendCommentDialogActivity : BaseAppActivity(), View.OnClickListener {
         // show commentListPopup
         if (MomentCustomDialogManage.commentListPopup != null) {
             if (MomentCustomDialogManage.commentListPopup!!.p()) {
-                MomentCustomDialogManage.commentListPopup!!.o_3.show()
+                MomentCustomDialogManage.commentListPopup!!.show()
             }
         }
     }

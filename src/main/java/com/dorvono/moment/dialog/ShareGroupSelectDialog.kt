@@ -3,8 +3,7 @@ package com.dorvono.moment.dialog
 import android.content.Context
 import android.view.View
 import androidx.databinding.DataBindingUtil
-import com.chad.library.adapter.base.BaseQuickAdapter
-import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.jalmezo.commonmodule.base.adapter.OnItemClickListener
 import com.dorvono.moment.ChillMTViewModel
 import com.dorvono.moment.LayoutIds
 import com.dorvono.moment.databinding.DialogShareGroupMomentBinding
@@ -61,21 +60,15 @@ class ShareGroupSelectDialog(var momentScene: Int,
     fun setupAdapter() {
         val adapter = ShareGroupDialogAdapter(groupInfoList)
         mBinding?.rvShareGroup?.setAdapter(adapter)
-        adapter.itemClickListener = object : ShareGroupDialogAdapter.ItemClickListener {
-            override fun onItemClick(
-                adapter: BaseQuickAdapter<MyGroupListEntity, BaseViewHolder>,
-                view: View,
-                position: Int
-            ) {
+        adapter.itemClickListener = OnItemClickListener { _, _, _, position ->
                 selectPosition = position
                 // Writes the same entity back at the tapped position so that row is redrawn.
                 adapter.setData(selectPosition, groupInfoList[position])
-            }
         }
     }
 
     private fun getMyGroupInfo(){
-        momentViewModel?.getMyGroupList {
+        ChillMTViewModel.getMyGroupList {
             if(it.isNotEmpty()){
                 groupInfoList.clear()
                 it.forEach {

@@ -51,7 +51,7 @@ class MTDetailActivity : BaseAppActivity() {
         super.onCreate(savedInstanceState)
 
         StatusBarHelper.with(this).apply {
-            fitsSystemWindows()
+            fitWindow(true)
             barColor(MomentColorRes.white)
             statusBarDarkFont(true)
             init()

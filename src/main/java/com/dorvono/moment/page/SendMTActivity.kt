@@ -34,7 +34,7 @@ import com.jalmezo.commonmodule.entity.MomentResourceEntity
 import com.jalmezo.commonmodule.eventbus.EventCenter
 import com.jalmezo.commonmodule.medium.entity.PhotoItem
 import com.jalmezo.commonmodule.medium.entity.VideoItem
-import com.jalmezo.commonmodule.permission.CMPermissionUtils
+import com.jalmezo.commonmodule.permission.requestExternalPermissions
 import com.jalmezo.commonmodule.util.FileExtraUtils
 import com.jalmezo.commonmodule.util.OperationsUtil
 import com.jalmezo.commonmodule.util.ScreenUtils
@@ -43,7 +43,7 @@ import com.jalmezo.commonmodule.util.click.DoubleClickUtil
 import com.jalmezo.commonmodule.util.uploadfile.BitmapUtil
 import com.jalmezo.videochat.RecordMediaActivity
 import app.chatgroup.AppUtils2
-import events.EventSubscriber
+import org.greenrobot.eventbus.Subscribe
 import app.xpopup.res.PopupStyle
 import statusbar.StatusBarHelper
 import app.live.callback.StreamManager
@@ -123,13 +123,13 @@ class SendMTActivity : BaseAppActivity(), View.OnClickListener {
             // mediaList is the working list. It starts with the routed pictures, and later
             // additions go only to it.
             mediaList.addAll(picList!!)
-            mBinding.nplPicContent.setData(mediaList, true)
+            mBinding.nplPicContent.layoutPics(mediaList, true)
         }
 
         mBinding.nplPicContent.setOnItemChildClick(ChildClickDispatcher(this, 8))
         updateSendButtons()
         // 获取星聚
-        momentViewModel.getMyGroupList {
+        ChillMTViewModel.getMyGroupList {
             // 是否显示分享星聚
             if (it.isNotEmpty()) {
                 groupList.clear()
@@ -146,7 +146,7 @@ class SendMTActivity : BaseAppActivity(), View.OnClickListener {
                 }
                 // The first public group is preselected, so sharing is on by default and
                 // shareRoomId is set from it.
-                groupList[0].select = true
+                groupList[0].isSelect = true
                 mBinding.groupInfo = groupList[0]
                 selectedGroup = groupList[0]
                 setShareGroupSelected(true)
@@ -180,7 +180,7 @@ class SendMTActivity : BaseAppActivity(), View.OnClickListener {
         // decimals. For example, a 1080x1920 portrait video gives 1.778, capped to 1.333, so a
         // 1080 px screen gets 1440 px. A 1920x1080 landscape video gives 0.563, which is 608 px.
         val screenHeight = Math.min(
-            OperationsUtil.div(height, width, 3).toDouble(),
+            OperationsUtil.div(height.toDouble(), width.toDouble(), 3),
             OperationsUtil.div(4.0, 3.0, 3)
         ) * screenWidth
 
@@ -373,7 +373,7 @@ class SendMTActivity : BaseAppActivity(), View.OnClickListener {
                             MomentStringRes.label_send_moment_max_photo))
                     return
                 }
-                CMPermissionUtils.requestMediaPermissions(this, PermissionCallback({
+                requestExternalPermissions(this, PermissionCallback({
                     // RecordType is 0 when photos already exist, otherwise -1.
                     val type = if (mediaList.size > 0) {
                         0
@@ -384,7 +384,7 @@ class SendMTActivity : BaseAppActivity(), View.OnClickListener {
                     intent.putExtra("RecordType", type)
                     // Request code 101 is handled by the recording branch of onActivityResult.
                     startActivityForResult(intent, 101)
-                    StreamManager.getInstance().onEnterCamera()
+                    StreamManager.getInstance().startPreview()
                     overridePendingTransition(
                         android.R.anim.fade_in, 0)
                 }, 5))
@@ -400,7 +400,7 @@ class SendMTActivity : BaseAppActivity(), View.OnClickListener {
                             MomentStringRes.label_send_moment_max_photo))
                     return
                 }
-                CMPermissionUtils.requestMediaPermissions(this, PermissionCallback({
+                requestExternalPermissions(this, PermissionCallback({
                     // The picker is allowed only the remaining slots, so 4 chosen photos leave
                     // room for 5.
                     val photoCount1 = 9 - mediaList.size
@@ -420,7 +420,7 @@ class SendMTActivity : BaseAppActivity(), View.OnClickListener {
                             MomentStringRes.label_send_moment_not_both))
                     return
                 }
-                CMPermissionUtils.requestMediaPermissions(this, PermissionCallback({
+                requestExternalPermissions(this, PermissionCallback({
                     // 相册视频
                     MediaLauncher.startVideoSelect(
                         this, 290, 6)
@@ -457,7 +457,7 @@ class SendMTActivity : BaseAppActivity(), View.OnClickListener {
                     mBinding.loadingView.root.visibility = View.VISIBLE
                     // Publishing starts only inside the upload success callback. Either failure
                     // path hides the loading overlay and keeps the draft.
-                    momentViewModel.uploadVideo(videoEntity!!, {
+                    momentViewModel.uploadVideoFile(videoEntity!!, {
                         ChillMTViewModel.publishMoment(
                             mBinding.etMomentContent.text.toString().trim(),
                             it,
@@ -489,7 +489,7 @@ class SendMTActivity : BaseAppActivity(), View.OnClickListener {
                     if (mediaList.size > 0) {
                         // 上传文件
                         mBinding.loadingView.root.visibility = View.VISIBLE
-                        momentViewModel.uploadPicFiles(mediaList, {
+                        momentViewModel.uploadPicFile(mediaList, {
                             // An upload answer with more than 9 entries is treated as an error and
                             // nothing is published.
                             if (it.isNotEmpty() && it.size > 9) {
@@ -497,7 +497,7 @@ class SendMTActivity : BaseAppActivity(), View.OnClickListener {
                                     resources.getString(
                                         MomentStringRes.error_msg_image_upload))
                                 hideLoading()
-                                return@uploadPicFiles
+                                return@uploadPicFile
                             }
                             // 排序
                             val rankedWarriors: List<MomentResourceEntity> = it.sortedWith(
@@ -535,14 +535,14 @@ class SendMTActivity : BaseAppActivity(), View.OnClickListener {
         mBinding.ivSendMoment.alpha = if (!canSend) 0.3f else 1f
     }
 
-    @EventSubscriber(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onUserEvent(event: EventCenter) {
         when (event.eventCode) {
             2141 -> {
                 // Event 2141 carries the chosen group. Its data must be a MyGroupListEntity or the
                 // cast throws.
-                selectedGroup = event.getData<Any?>() as MyGroupListEntity
-                mBinding.groupInfo = event.getData<Any?>() as MyGroupListEntity
+                selectedGroup = event.data as MyGroupListEntity
+                mBinding.groupInfo = event.data as MyGroupListEntity
                 // Choosing a group always turns sharing on and refreshes shareRoomId.
                 setShareGroupSelected(true)
             }
@@ -559,7 +559,7 @@ class SendMTActivity : BaseAppActivity(), View.OnClickListener {
         // 图片添加
         mediaList.addAll(pictureList)
         mBinding.nplPicContent.visibility = View.VISIBLE
-        mBinding.nplPicContent.setData(mediaList, true)
+        mBinding.nplPicContent.layoutPics(mediaList, true)
     }
 
     fun setShareGroupSelected(flag: Boolean) {

@@ -19,11 +19,11 @@ class SendMTClickListener(val activity: SendMTActivity, val action: Int) :
             // Repeated taps within the double-click window are dropped, so the selection cannot
             // flip twice.
             0 -> if (!DoubleClickUtil.isDoubleClick(DoubleClickUtil.doubleClickTime)) {
-                activity.setShareGroupSelected(!activity.binding.selectShareGroup.isSelected)
+                activity.setShareGroupSelected(!activity.mBinding.selectShareGroup.isSelected)
             }
             1 -> {
-                activity.binding.llVideoContent.videoPreview.pause()
-                activity.binding.llVideoContent.ivPlayVideo.visibility = View.VISIBLE
+                activity.mBinding.llVideoContent.videoPreview.pause()
+                activity.mBinding.llVideoContent.ivPlayVideo.visibility = View.VISIBLE
             }
             else -> if (!DoubleClickUtil.isDoubleClick(DoubleClickUtil.doubleClickTime)) {
                 // If the group list is empty, no picker opens.

@@ -9,8 +9,8 @@ class SendMTCompletionListener(val activity: SendMTActivity) : MediaPlayer.OnCom
      * for a replay.
      */
     override fun onCompletion(mp: MediaPlayer?) {
-        activity.binding.llVideoContent.ivPlayVideo.visibility = View.VISIBLE
-        activity.binding.llVideoContent.ivVideoPic.visibility = View.VISIBLE
-        activity.binding.llVideoContent.videoPreview.visibility = View.GONE
+        activity.mBinding.llVideoContent.ivPlayVideo.visibility = View.VISIBLE
+        activity.mBinding.llVideoContent.ivVideoPic.visibility = View.VISIBLE
+        activity.mBinding.llVideoContent.videoPreview.visibility = View.GONE
     }
 }

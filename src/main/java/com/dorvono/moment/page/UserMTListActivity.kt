@@ -61,7 +61,7 @@ class UserMTListActivity : BaseAppActivity() {
      * Holds the delayed reset started in onNewIntent. It is disposed in onDestroy so the callback
      * cannot reach the fragment after the activity is gone.
      */
-    private var subscription : LambdaSubscriber? = null
+    private var subscription : LambdaSubscriber<*>? = null
     override fun onDestroy() {
         super.onDestroy()
         subscription?.let {
@@ -80,7 +80,7 @@ class UserMTListActivity : BaseAppActivity() {
         // The intent must be replaced before autowire, because the injector reads getIntent().
         // Without this, the old userId would be injected again.
         this.intent = intent
-        RouterCore.getInstance().autowire(this)
+        RouterCore.autowire(this)
         userMomentListFragment.currentUserId = userId
         // When pageSource is 0, the paging reset waits 500 ms. Any other value, including the
         // default -1, resets at once.
@@ -90,7 +90,7 @@ class UserMTListActivity : BaseAppActivity() {
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(Function1Consumer(1) {
                     userMomentListFragment.resetPaging()
-                }) as LambdaSubscriber
+                }) as LambdaSubscriber<*>
         }else{
             userMomentListFragment.resetPaging()
         }

@@ -1,9 +1,7 @@
 package com.dorvono.moment.dialog.adapter
 
-import com.dorvono.moment.page.UserMTListActivity
 import com.dorvono.moment.page.fragment.BaseMTListFragment
 import com.dorvono.moment.page.fragment.VideoMTFragment
-import com.caltaro.module_games.drag.LiveTaskDragView
 import com.jalmezo.dorvono.chat.ChillCustomerServiceActivity
 import com.jalmezo.dorvono.chat.small.CustomerServiceSmallFragment
 import com.jalmezo.dorvono.group.page.GroupDetailActivity
@@ -23,12 +21,9 @@ class Function1Consumer(val kind: Int, val callback: (Any?) -> Unit) : Consumer<
     override fun accept(t: Any?) {
         // The static field reads only touch the owning classes before forwarding to the callback.
         when (kind) {
-            // Kinds 0, 2, 3, 4 and 21 forward without reading any field first.
+            // Kinds 0 to 4, 8 and 21 forward without reading any field first.
             0 -> callback(t)
-            1 -> {
-                UserMTListActivity.DEFAULT_INDEX
-                callback(t)
-            }
+            1 -> callback(t)
             2 -> callback(t)
             3 -> callback(t)
             4 -> callback(t)
@@ -39,31 +34,28 @@ class Function1Consumer(val kind: Int, val callback: (Any?) -> Unit) : Consumer<
             6 -> {
                 // Several kinds read the same field. These are 6–7, 9–12, 13–16, 17–20, 24–25 and
                 // 26–28, so changing one class affects every kind in its group.
-                VideoMTFragment.START_INDEX
+                VideoMTFragment.START_POSITION
                 callback(t)
             }
             7 -> {
-                VideoMTFragment.START_INDEX
+                VideoMTFragment.START_POSITION
                 callback(t)
             }
-            8 -> {
-                LiveTaskDragView.DEFAULT_VALUE
-                callback(t)
-            }
+            8 -> callback(t)
             9 -> {
-                ChillCustomerServiceActivity.DEFAULT_VALUE
+                ChillCustomerServiceActivity.DEFAULT_INT
                 callback(t)
             }
             10 -> {
-                ChillCustomerServiceActivity.DEFAULT_VALUE
+                ChillCustomerServiceActivity.DEFAULT_INT
                 callback(t)
             }
             11 -> {
-                ChillCustomerServiceActivity.DEFAULT_VALUE
+                ChillCustomerServiceActivity.DEFAULT_INT
                 callback(t)
             }
             12 -> {
-                ChillCustomerServiceActivity.DEFAULT_VALUE
+                ChillCustomerServiceActivity.DEFAULT_INT
                 callback(t)
             }
             13 -> {

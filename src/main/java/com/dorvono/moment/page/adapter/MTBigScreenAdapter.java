@@ -194,7 +194,7 @@ public class MTBigScreenAdapter extends BaseMultiItemAdapter<MomentListEntity> {
         ImageUtil.getInstance().loadImage(context, moment.getCountryFlagUrl(), binding.ivCountry, DrawableResources.live_nav_icon_unknow);
 
         //关注
-        binding.flState.setVisibility(moment.getUserId() == User.get().getUserId() ? View.GONE : (RoomDataCache.getFollowStateIsFollow(moment.getIsFocus(), moment.getUserId()) ? View.GONE : View.VISIBLE));// 0:显示加号 1:隐藏加号
+        binding.flState.setVisibility(moment.getUserId() == User.get().getUserId() ? View.GONE : (RoomDataCache.getFlag(moment.getIsFocus(), moment.getUserId()) ? View.GONE : View.VISIBLE));// 0:显示加号 1:隐藏加号
         binding.flState.setAlpha(1);
         // The follow icons use alpha of exactly 0 or 1. updateFollowState checks for alpha == 1 to
         // decide which icon to animate out, so other values would break that toggle.
@@ -416,7 +416,7 @@ public class MTBigScreenAdapter extends BaseMultiItemAdapter<MomentListEntity> {
         // The icon whose alpha is exactly 1 is the one currently visible. The animation swaps from
         // it to the other icon.
         AnimatorUtil.INSTANCE.momentClickAnimator(ivUnFollow.getAlpha() == 1 ? ivUnFollow : ivFollow, ivUnFollow.getAlpha() != 1 ? ivUnFollow : ivFollow);
-        ((MomentListEntity) data.get(position)).setIsFocus(RoomDataCache.getFollowStateIsFollow(((MomentListEntity) data.get(position)).getIsFocus(), ((MomentListEntity) data.get(position)).getUserId()) ? 1 : 0);
+        ((MomentListEntity) data.get(position)).setIsFocus(RoomDataCache.getFlag(((MomentListEntity) data.get(position)).getIsFocus(), ((MomentListEntity) data.get(position)).getUserId()) ? 1 : 0);
         AnimatorUtil.INSTANCE.momentScaleHideAnimator(flState);
         ToastUtils.showShort(Utils.getApp().getString(MomentStringRes.label_focus_success));
     }
@@ -442,7 +442,7 @@ public class MTBigScreenAdapter extends BaseMultiItemAdapter<MomentListEntity> {
                 AnimatorUtil.INSTANCE.momentClickAnimator(ivGiftUnSelect.getAlpha() == 1 ? ivGiftUnSelect : ivGiftSelect, ivGiftUnSelect.getAlpha() != 1 ? ivGiftUnSelect : ivGiftSelect);
                 // The count of the gift currently selected in MomentSendGiftManager is added to
                 // the stored total. For example, 12 plus a selection of 5 gives 17.
-                long n = ((MomentListEntity) data.get(position)).getGiftNum() + MomentSendGiftManager.counter.getSelectedGift().getCount();
+                long n = ((MomentListEntity) data.get(position)).getGiftNum() + MomentSendGiftManager.prepare().getGiftCount();
                 ((MomentListEntity) data.get(position)).setGiftNum(n);
                 ((MomentListEntity) data.get(position)).setIsSendGift(1);
                 // The total is re-checked, so a non-positive result still hides the label.
@@ -462,8 +462,8 @@ public class MTBigScreenAdapter extends BaseMultiItemAdapter<MomentListEntity> {
                 UserInfo receiver = new UserInfo();
                 receiver.setName(((MomentListEntity) data.get(position)).getUsername());
                 GiftListItem giftItem = new GiftListItem();
-                giftItem.setPic_url(MomentSendGiftManager.counter.getSelectedGift().getPicUrl());
-                Gift gift = new Gift(sender, receiver, giftItem, MomentSendGiftManager.counter.getSelectedGift().getCount());
+                giftItem.setPic_url(MomentSendGiftManager.prepare().getGiftUrl());
+                Gift gift = new Gift(sender, receiver, giftItem, MomentSendGiftManager.prepare().getGiftCount());
                 clGift.setVisibility(View.VISIBLE);
                 clGift.addGift(gift);
             }

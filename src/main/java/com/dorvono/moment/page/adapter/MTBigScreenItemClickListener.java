@@ -27,32 +27,32 @@ public final class MTBigScreenItemClickListener implements View.OnClickListener 
         // Types 0, 2 and 3 and any unlisted value forward unchanged.
         switch (this.clickType) {
             case 0:
-                this.adapter.childClickListener.onChildClick(v, this.position, this.entity);
+                this.adapter.childClickListener.onItemChildClick(v, this.position, this.entity);
                 return;
             case 1: {
                 SimultaneousCallManager.getInstance();
                 long userId = this.entity.getUserId();
                 // 对方正在通话时不响应点击
-                if (!SimultaneousCallManager.isInCall(userId)) {
-                    this.adapter.childClickListener.onChildClick(v, this.position, this.entity);
+                if (!SimultaneousCallManager.containsUserId(userId)) {
+                    this.adapter.childClickListener.onItemChildClick(v, this.position, this.entity);
                 }
                 return;
             }
             case 2:
-                this.adapter.childClickListener.onChildClick(v, this.position, this.entity);
+                this.adapter.childClickListener.onItemChildClick(v, this.position, this.entity);
                 return;
             case 3:
-                this.adapter.childClickListener.onChildClick(v, this.position, this.entity);
+                this.adapter.childClickListener.onItemChildClick(v, this.position, this.entity);
                 return;
             case 4: {
                 // The view is disabled before forwarding and nothing here turns it back on, so
                 // repeat taps are ignored.
                 v.setEnabled(false);
-                this.adapter.childClickListener.onChildClick(v, this.position, this.entity);
+                this.adapter.childClickListener.onItemChildClick(v, this.position, this.entity);
                 return;
             }
             default:
-                this.adapter.childClickListener.onChildClick(v, this.position, this.entity);
+                this.adapter.childClickListener.onItemChildClick(v, this.position, this.entity);
                 return;
         }
     }

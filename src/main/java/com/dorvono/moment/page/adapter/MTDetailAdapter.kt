@@ -50,7 +50,7 @@ import java.util.concurrent.TimeUnit
  *  说说详情页 adapter
  * */
 class MTDetailAdapter(data: ArrayList<CommentInfoEntity>) :
-    BaseMultiItemAdapter<CommentInfoEntity?>(data) {
+    BaseMultiItemAdapter<CommentInfoEntity>(data) {
 
     override fun bindItem(binding: ViewDataBinding, item: CommentInfoEntity?, position: Int) {
         if (binding is ItemMomentDetailHeadLayoutBinding) {
@@ -220,10 +220,10 @@ class MTDetailAdapter(data: ArrayList<CommentInfoEntity>) :
 
                         llHeadBinding.videoplayer.setMomentTotalTime("${time}s")
                         llHeadBinding.videoplayer.setOnVideoViewListener(
-                            DetailVideoViewListener(this@MTDetailAdapter, binding)
+                            DetailVideoListener(this@MTDetailAdapter, binding)
                         )
                         llHeadBinding.videoplayer.setOnScreenClickListener(
-                            androidx.media3.exoplayer.analytics.h_2(28, this@MTDetailAdapter, binding)
+                            androidx.media3.exoplayer.analytics.CaseDispatcher(28, this@MTDetailAdapter, binding)
                         )
                     }
                 }
@@ -462,7 +462,7 @@ class MTDetailAdapter(data: ArrayList<CommentInfoEntity>) :
 
                 // At most the first two new comments are rendered. Indexes 0 and 1 are read only
                 // after the size checks.
-                val newCommentSize = item.getNewComments().size
+                val newCommentSize = item.newComments.size
                 if (newCommentSize > 0) {
                     binding.llNewComment.visibility = View.VISIBLE
                     binding.tvFirstComment.visibility = View.VISIBLE
@@ -479,11 +479,11 @@ class MTDetailAdapter(data: ArrayList<CommentInfoEntity>) :
                     )
                     val firstCommentSpan = SpannableString(
                         StringUtils.substringUserName(
-                            item.getNewComments()[0].username, 16
-                        ) + " :  " + item.getNewComments()[0].content
+                            item.newComments[0].username, 16
+                        ) + " :  " + item.newComments[0].content
                     )
                     val firstUserNameLen = StringUtils.substringUserName(
-                        item.getNewComments()[0].username, 16
+                        item.newComments[0].username, 16
                     ).length
                     // An empty name would give a zero-length span, which setSpan refuses, so the
                     // colour is skipped.
@@ -503,11 +503,11 @@ class MTDetailAdapter(data: ArrayList<CommentInfoEntity>) :
                     if (newCommentSize > 1) {
                         val secondCommentSpan = SpannableString(
                             StringUtils.substringUserName(
-                                item.getNewComments()[1].username, 16
-                            ) + " :  " + item.getNewComments()[1].content
+                                item.newComments[1].username, 16
+                            ) + " :  " + item.newComments[1].content
                         )
                         val secondUserNameLen = StringUtils.substringUserName(
-                            item.getNewComments()[1].username, 16
+                            item.newComments[1].username, 16
                         ).length
                         // Same guard as the first line: an empty name leaves the text uncoloured
                         // instead of failing in setSpan.
@@ -626,7 +626,7 @@ class MTDetailAdapter(data: ArrayList<CommentInfoEntity>) :
                 data[0]!!.momentDetailEntity?.run {
                     // The count grows by the currently selected gift's count, read when this block
                     // runs, not when the method was called.
-                    giftNum += MomentSendGiftManager.selectedGift().giftCount()
+                    giftNum += MomentSendGiftManager.prepare().getGiftCount()
                     isSendGift = 1
                 }
                 imageGiftNumber.visibility = if (data[0]!!.momentDetailEntity!!.giftNum > 0) View.VISIBLE else View.GONE
@@ -654,9 +654,9 @@ class MTDetailAdapter(data: ArrayList<CommentInfoEntity>) :
         receiver.name = data[0]!!.momentDetailEntity!!.username
 
         val item = GiftListItem()
-        item.setPic_url(MomentSendGiftManager.selectedGift().picUrl())
+        item.setPic_url(MomentSendGiftManager.prepare().getGiftUrl())
         val gift = Gift(
-            creator, receiver, item, MomentSendGiftManager.selectedGift().giftCount()
+            creator, receiver, item, MomentSendGiftManager.prepare().getGiftCount()
         )
         // clGift is set to GONE on every header bind. It only becomes visible here, when a gift is
         // added.

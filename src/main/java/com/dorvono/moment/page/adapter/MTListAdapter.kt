@@ -64,7 +64,7 @@ class MTListAdapter(private val mContext: Context) :
      * Any exception while binding is printed and swallowed, so one bad item cannot crash the list.
      * The row then keeps whatever was set before the throw.
      */
-    override fun bindItem(binding: ViewDataBinding, obj: Any?, position: Int) {
+    override fun bindItem(binding: ViewDataBinding, obj: MomentListEntity?, position: Int) {
         val item = obj as MomentListEntity?
         try {
             if (binding is ItemMomentListBinding) {
@@ -231,7 +231,8 @@ class MTListAdapter(private val mContext: Context) :
                         )
 
                         setOnVideoViewListener(ListVideoListener(this@MTListAdapter, binding, position, item, 0))
-                        setOnScreenClickListener(androidx.media3.exoplayer.analytics.i_2(this@MTListAdapter, binding, position, item, 2))
+                        setOnScreenClickListener(androidx.media3.exoplayer.analytics.EventDispatchAction(this@MTListAdapter, binding, position, item, 2)
+)
                         setBigGiftInfo(resourceEntity.receiveGiftInfo)
                     }
                 }
@@ -377,7 +378,7 @@ class MTListAdapter(private val mContext: Context) :
         item.isSendGift = 1//是否送过礼
         // The current gift's count is added to the item, e.g. 12 + 5 = 17, so later binds show the
         // new total.
-        item.giftNum += MomentSendGiftManager.config.currentGift().giftCount()
+        item.giftNum += MomentSendGiftManager.prepare().getGiftCount()
         tvGiftCount.text = if (item.giftNum == 0L) "" else StringUtils.formatDotString(item.giftNum)
         tvGiftCount.setTextColor(
             ContextCompat.getColor(
@@ -406,9 +407,9 @@ class MTListAdapter(private val mContext: Context) :
         val momentAuthor = UserInfo()
         momentAuthor.name = item.username
         val gift = GiftListItem()
-        gift.pic_url = MomentSendGiftManager.config.currentGift().giftPicUrl()
+        gift.pic_url = MomentSendGiftManager.prepare().getGiftUrl()
         val curGift =
-            Gift(user, momentAuthor, gift, MomentSendGiftManager.config.currentGift().giftCount())
+            Gift(user, momentAuthor, gift, MomentSendGiftManager.prepare().getGiftCount())
         // The combo layer stays visible until the row is bound again.
         clGift.visibility = View.VISIBLE
         clGift.addGift(curGift)

@@ -24,7 +24,7 @@ class MTUserGridListAdapter : BaseMultiItemAdapter<MomentListEntity>() {
         addItemType(mDefaultViewType, LayoutIds.item_moment_grid_list)
     }
 
-    override fun bindItem(binding: ViewDataBinding, obj: Any?, position: Int) {
+    override fun bindItem(binding: ViewDataBinding, obj: MomentListEntity?, position: Int) {
         val item = obj as MomentListEntity?
         try {
             if (binding is ItemMomentGridListBinding) {

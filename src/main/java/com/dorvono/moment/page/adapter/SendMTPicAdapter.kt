@@ -16,7 +16,7 @@ class SendMTPicAdapter protected constructor() : BaseAdapter<MomentResourceEntit
      * The binding is cast without a check, so this adapter expects only ItemSendMomentPicBinding
      * rows. Delete clicks carry code 8.
      */
-    override fun bindItem(binding: ViewDataBinding?, obj: Any?, position: Int) {
+    override fun bindItem(binding: ItemSendMomentPicBinding, obj: MomentResourceEntity?, position: Int) {
             val item = obj as MomentResourceEntity?
             val dataBinding:ItemSendMomentPicBinding = binding as ItemSendMomentPicBinding
             dataBinding.data = item

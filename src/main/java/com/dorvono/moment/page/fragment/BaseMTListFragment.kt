@@ -4,6 +4,7 @@ import android.text.TextUtils
 import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
+import android.widget.LinearLayout
 import android.widget.ImageView
 import android.widget.RelativeLayout
 import android.widget.TextView
@@ -48,6 +49,7 @@ import com.jalmezo.commonmodule.base.adapter.OnItemClickListener
 import com.jalmezo.commonmodule.base.adapter.OnSimpleItemChildClickListener
 import com.jalmezo.commonmodule.base.mvvm.BaseMvvmFragment
 import com.jalmezo.commonmodule.db.entity.ChatNimLuckyEntity
+import com.dorvono.moment.entity.MyGroupListEntity
 import com.jalmezo.commonmodule.entity.GiftSendResult
 import com.jalmezo.commonmodule.entity.MomentDetailEntity
 import com.jalmezo.commonmodule.entity.MomentListEntity
@@ -57,7 +59,7 @@ import com.jalmezo.commonmodule.entity.report.MomentReportEntity
 import com.jalmezo.commonmodule.eventbus.EventCenter
 import com.jalmezo.commonmodule.jzvd.Jzvd
 import com.jalmezo.commonmodule.jzvd.JzvdStd
-import com.jalmezo.commonmodule.permission.CMPermissionUtils
+import com.jalmezo.commonmodule.permission.requestExternalPermissions
 import com.jalmezo.commonmodule.util.HttpCommonWrapper
 import com.jalmezo.commonmodule.util.NetWorkUtil
 import com.jalmezo.commonmodule.util.ScreenUtils
@@ -80,7 +82,7 @@ import com.scwang.smart.refresh.layout.constant.RefreshState
 import eventbus.EventBusHelper
 import org.greenrobot.eventbus.Subscribe
 import app.roomcache.RoomDataCache
-import callback.PermissionCallback
+import com.torvenix.dorvono.renderer.view.PermissionCallback
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 import app.chatgroup.AppUtils2
@@ -94,8 +96,8 @@ import kotlin.math.ceil
 import org.greenrobot.eventbus.ThreadMode
 
 open class BaseMTListFragment : BaseMvvmFragment(), OnRefreshListener,
-    OnLoadMoreListener, OnSimpleItemChildClickListener<MomentListEntity>,
-    OnItemClickListener<MomentListEntity> {
+    OnLoadMoreListener, OnSimpleItemChildClickListener,
+    OnItemClickListener {
 
     var binding: FragmentMomentListBinding? = null
     var pendingScroll = false
@@ -147,10 +149,10 @@ open class BaseMTListFragment : BaseMvvmFragment(), OnRefreshListener,
         if (emptyLayoutMode == 1) {
             binding?.ivSendMoment?.visibility = View.GONE
             binding?.tvSendMoment?.visibility = View.GONE
-            binding?.llEmpty?.gravity = Gravity.TOP or Gravity.CENTER_HORIZONTAL
-            val params = binding?.llEmpty?.layoutParams as RelativeLayout.LayoutParams
+            (binding?.llEmpty?.root as? LinearLayout)?.gravity = Gravity.TOP or Gravity.CENTER_HORIZONTAL
+            val params = binding?.llEmpty?.root?.layoutParams as RelativeLayout.LayoutParams
             params.topMargin = ScreenUtils.dp2px(Utils.getApp(), 50f)
-            binding?.llEmpty?.layoutParams = params
+            binding?.llEmpty?.root?.layoutParams = params
         }
 
         binding?.ivSendMoment?.setOnClickListener(OnMultiClickListener { requestPermission() })
@@ -159,8 +161,8 @@ open class BaseMTListFragment : BaseMvvmFragment(), OnRefreshListener,
         Jzvd.setVideoImageDisplayType(2)
 
         // refresh & load more
-        binding?.refreshLayout?.m0 = this
-        binding?.refreshLayout?.v(this)
+        binding?.refreshLayout?.setOnRefreshListener(this)
+        binding?.refreshLayout?.setOnLoadMoreListener(this)
 
         layoutManager = XLinearLayoutManager(activity, RecyclerView.VERTICAL, false)
         binding?.recyclerView?.layoutManager = layoutManager
@@ -240,8 +242,8 @@ open class BaseMTListFragment : BaseMvvmFragment(), OnRefreshListener,
         // Keeps an adapter that already exists, so its data lives on when the view is created
         // again.
         adapter = adapter ?: MTListAdapter(context)
-        adapter?.onItemClickListener = this
-        adapter?.onSimpleItemChildClickListener = this
+        adapter?.itemClickListener = this
+        adapter?.childClickListener = this
         binding?.recyclerView?.setItemViewCacheSize(20)
         binding?.recyclerView?.adapter = adapter
 
@@ -293,12 +295,13 @@ open class BaseMTListFragment : BaseMvvmFragment(), OnRefreshListener,
 
     fun requestPermission() {
         activity?.let {
-            CMPermissionUtils.request(it, PermissionCallback(0, 0, it))
+            requestExternalPermissions(it, PermissionCallback(it, 3))
         }
     }
 
     fun setEmptyVisibility(visibility: Int) {
-        binding?.llEmpty?.visibility = visibility
+        binding?.llEmpty?.root?.visibility = visibility
+
         // Changing the empty hint always ends the loading indicator.
         binding?.loadingView?.hideLoading()
     }
@@ -339,14 +342,14 @@ open class BaseMTListFragment : BaseMvvmFragment(), OnRefreshListener,
         if (listType != 4) return
         if (TextUtils.equals(momentListEntity.getMomentId(), "user_poster")) return
         val momentExtra = MomentExtra()
-        momentExtra.setMomentId(momentListEntity.getMomentId())
-        momentExtra.setTouserid(momentListEntity.getUserId().toString())
-        momentExtra.setExpId(momentListEntity.getExpId())
-        momentExtra.setRequestId(momentListEntity.getRequest_id())
-        momentExtra.setButton(button)
-        momentExtra.setLargeMode(false)
+        momentExtra.momentId = momentListEntity.getMomentId()
+        momentExtra.touserid = momentListEntity.getUserId().toString()
+        momentExtra.expId = momentListEntity.getExpId()
+        momentExtra.requestId = momentListEntity.getRequest_id()
+        momentExtra.button = button
+        momentExtra.isLargeMode = false
         DorvoNoTracker.trackClick(
-            TrackScene.MOMENT_FEED.getSceneId(),
+            TrackScene.MOMENT_FEED.sceneId,
             momentExtra
         )
     }
@@ -535,7 +538,7 @@ open class BaseMTListFragment : BaseMvvmFragment(), OnRefreshListener,
             if (!visibleToUser) return
             if (MomentCustomDialogManage.isShowing) return
             activity?.let { activity ->
-                val groupInfoList = ArrayList<Any>()
+                val groupInfoList = ArrayList<MyGroupListEntity>()
                 // Set before the dialog is shown, so a repeated event is ignored while the flag
                 // holds.
                 MomentCustomDialogManage.isShowing = true
@@ -551,13 +554,13 @@ open class BaseMTListFragment : BaseMvvmFragment(), OnRefreshListener,
             if (!visibleToUser) return
             selectedEntity?.let { entity ->
                 val reportEntity = MomentReportEntity()
-                reportEntity.setToUserId(entity.getUserId())
-                reportEntity.setUserName(entity.getUsername())
-                reportEntity.setRequestId(entity.getRequest_id())
+                reportEntity.toUserId = entity.getUserId()
+                reportEntity.userName = entity.getUsername()
+                reportEntity.requestId = entity.getRequest_id()
                 reportEntity.momentId = entity.getMomentId() ?: ""
-                reportEntity.setScene(selectedEntity?.getScene() ?: "")
-                reportEntity.setText(if (entity.getContent() != null) entity.getContent() else "")
-                reportEntity.setUrl(MomentResourceUtils.joinResourceUrls(entity.getResources()))
+                reportEntity.scene = selectedEntity?.getScene() ?: ""
+                reportEntity.text = if (entity.getContent() != null) entity.getContent() else ""
+                reportEntity.url = MomentResourceUtils.joinResourceUrls(entity.getResources())
                 CommonDialogManager.showReportDialog(reportEntity)
             }
         } else if (2149 == eventCenter.getEventCode()) {
@@ -607,14 +610,14 @@ open class BaseMTListFragment : BaseMvvmFragment(), OnRefreshListener,
             val viewAtPosition = binding?.recyclerView?.layoutManager?.findViewByPosition(selectedPosition)
             if (viewAtPosition != null) {
                 adapter?.let { adapter ->
-                    adapter.sendGift(selectedPosition, viewAtPosition)
+                    adapter.addMomentGiftNumberView(selectedPosition, viewAtPosition)
                 }
             }
         } else if (2244 == eventCenter.getEventCode()) {
             // restore the cached list of this list type
             val listType = eventCenter.getData() as Int
             if (listType != this.listType) return
-            val momentList = RoomDataCache.getList(this.listType)
+            val momentList = RoomDataCache.getList(this.listType) as MutableList<MomentListEntity>
             // Type 1 drops a leading "user_poster" entry before the cached list is shown.
             if (this.listType == 1 && momentList.size > 0 && TextUtils.equals(
                     "user_poster",
@@ -668,14 +671,15 @@ open class BaseMTListFragment : BaseMvvmFragment(), OnRefreshListener,
         }
     }
 
-    final override fun onItemChildClick(view: View, position: Int, momentListEntity: MomentListEntity) {
+    final override fun onItemChildClick(view: View, position: Int, data: Any?) {
+        val momentListEntity = data as MomentListEntity
         if (view.id == MomentViewIds.iv_user_head) {
             // Avatar clicks are tracked only on the home page, for real moments by other users.
             // The user page opens in every case.
             if (isHomePage && !TextUtils.equals(momentListEntity.momentId ?: "", "user_poster") && !User.get()
                     .isCurrentUser(momentListEntity.getUserId())
             ) {
-                trackMomentClick(momentListEntity, TrackButtonType.CLICK_AVATAR.getType())
+                trackMomentClick(momentListEntity, TrackButtonType.CLICK_AVATAR.type)
             }
             AppUtils2.openUserDetailPage(momentListEntity.getSex(), momentListEntity.getUserId())
         } else if (view.id == MomentViewIds.iv_moment_pic) {
@@ -684,7 +688,7 @@ open class BaseMTListFragment : BaseMvvmFragment(), OnRefreshListener,
             if (isHomePage && !TextUtils.equals(momentListEntity.momentId ?: "", "user_poster") && !User.get()
                     .isCurrentUser(momentListEntity.getUserId())
             ) {
-                trackMomentClick(momentListEntity, TrackButtonType.CLICK_COVER.getType())
+                trackMomentClick(momentListEntity, TrackButtonType.CLICK_COVER.type)
             }
             // The browser reads the rows from RoomDataCache under listType, so the current list is
             // stored before navigating.
@@ -726,7 +730,7 @@ open class BaseMTListFragment : BaseMvvmFragment(), OnRefreshListener,
                     .navigation(ActivityUtils.getTopActivity())
             }
         } else if (view.id == MomentViewIds.ll_gift) {
-            trackMomentClick(momentListEntity, TrackButtonType.CLICK_SEND_GIFT.getType())
+            trackMomentClick(momentListEntity, TrackButtonType.CLICK_SEND_GIFT.type)
             // Stored for the later gift event, which looks up the row at this position to play the
             // gift.
             selectedPosition = position
@@ -764,7 +768,7 @@ open class BaseMTListFragment : BaseMvvmFragment(), OnRefreshListener,
                         )
                     val view2 = binding?.recyclerView?.layoutManager?.findViewByPosition(position)
                     if (view2 != null) {
-                        adapter?.sendGift(position, view2)
+                        adapter?.addMomentGiftNumberView(position, view2)
                     }
                 }
             }
@@ -772,7 +776,7 @@ open class BaseMTListFragment : BaseMvvmFragment(), OnRefreshListener,
             // 1 = praise, 2 = cancel praise
             val type = if (momentListEntity.getIsPraised() == 0) 1 else 2
             if (type == 1) {
-                trackMomentClick(momentListEntity, TrackButtonType.CLICK_ZAN.getType())
+                trackMomentClick(momentListEntity, TrackButtonType.CLICK_ZAN.type)
             }
             if (viewModel != null) {
                 ChillMTViewModel.praiseMoment(
@@ -863,7 +867,7 @@ open class BaseMTListFragment : BaseMvvmFragment(), OnRefreshListener,
             // A value of 1 sends the follow request; any other value opens the moment browser
             // instead.
             if (momentListEntity.getIsFocus() == 1) {
-                trackMomentClick(momentListEntity, TrackButtonType.CLICK_FOLLOW.getType())
+                trackMomentClick(momentListEntity, TrackButtonType.CLICK_FOLLOW.type)
                 HttpCommonWrapper.addFollow(
                     momentListEntity.getUserId(),
                     6,
@@ -873,8 +877,9 @@ open class BaseMTListFragment : BaseMvvmFragment(), OnRefreshListener,
                 )
                     .`as`(RxLife.asOnMain(this))
                     .subscribe(
-                        Function1Consumer(5) { _: String? ->
-                            RoomDataCache.setFollowState(1, momentListEntity.getUserId())
+                        Function1Consumer(5) { _ ->
+                            RoomDataCache.putFlag(1, momentListEntity.getUserId())
+
                             // The 2252 event is handled in this class by redrawing the whole list,
                             // so that follow buttons reflect the cached state.
                             EventBusHelper.getDefault().post(
@@ -909,7 +914,7 @@ open class BaseMTListFragment : BaseMvvmFragment(), OnRefreshListener,
             }
         } else if (view.id == MomentViewIds.llComment) {
             if (momentListEntity.getAuditStatus() != 0) return
-            trackMomentClick(momentListEntity, TrackButtonType.CLICK_COMMENT.getType())
+            trackMomentClick(momentListEntity, TrackButtonType.CLICK_COMMENT.type)
             viewModel?.let { viewModel ->
                 MomentCustomDialogManage.showCommentListDialog(
                     requireActivity(),
@@ -938,7 +943,8 @@ open class BaseMTListFragment : BaseMvvmFragment(), OnRefreshListener,
         }
     }
 
-    final override fun onItemClick2(parent: ViewGroup, view: View, momentListEntity: MomentListEntity, position: Int) {
+    final override fun onItemClick2(parent: ViewGroup?, view: View, data: Any?, position: Int) {
+        val momentListEntity = data as MomentListEntity
         // Same rule as the child clicks: only audit status 0 opens the browser, and the list is
         // cached under listType first.
         if (momentListEntity.getAuditStatus() != 0) return

@@ -25,12 +25,12 @@ class FlowMTListFragment : BaseMTListFragment(){
         super.updatePageIndex()
         // Loads followed moments after super.updatePageIndex() has run, using the pageIndex it
         // leaves.
-        mViewModel?.loadMomentFocusList(pageIndex, DEFAULT_VALUE)
+        viewModel?.momentFocusList(pageIndex, DEFAULT_VALUE)
     }
 
     override fun resetPaging() {
         super.resetPaging()
-        mViewModel?.loadMomentFocusList(pageIndex, DEFAULT_VALUE)
+        viewModel?.momentFocusList(pageIndex, DEFAULT_VALUE)
     }
 
     override fun setUserVisibleHint(isVisibleToUser: Boolean) {
@@ -84,7 +84,7 @@ class FlowMTListFragment : BaseMTListFragment(){
         binding?.recyclerView?.addOnItemVisibilityChangeListener(
             1.0f // 曝光阈值为 100%
         ) { _, position, isVisible ->
-            if (isVisible && position in 0 until (adapter?.data?.size ?: 0) && isVisibleToUser) {
+            if (isVisible && position in 0 until (adapter?.data?.size ?: 0) && visibleToUser) {
                 adapter?.data?.getOrNull(position)?.let {
                     if (it.momentId != "user_poster") {
                         val extra = MomentExtra().apply {
@@ -92,7 +92,7 @@ class FlowMTListFragment : BaseMTListFragment(){
                             momentId = it.momentId
                             expId = it.expId
                             requestId = it.request_id
-                            largeMode = false
+                            isLargeMode = false
                         }
                         DorvoNoTracker.trackExposure(TrackScene.MOMENT_FOLLOW.sceneId, extra)
                     }

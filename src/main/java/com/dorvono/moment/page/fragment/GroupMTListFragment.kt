@@ -14,12 +14,12 @@ class GroupMTListFragment : BaseMTListFragment() {
 
     override fun updatePageIndex() {
         super.updatePageIndex()
-        requireViewModel().loadGroupMomentList(pageIndex, DEFAULT_VALUE, roomId)
+        viewModel?.groupMomentList(pageIndex, DEFAULT_VALUE, roomId)
     }
 
     override fun resetPaging() {
         super.resetPaging()
-        requireViewModel().loadGroupMomentList(pageIndex, DEFAULT_VALUE, roomId)
+        viewModel?.groupMomentList(pageIndex, DEFAULT_VALUE, roomId)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

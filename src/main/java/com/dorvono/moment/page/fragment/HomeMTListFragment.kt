@@ -1,5 +1,6 @@
 package com.dorvono.moment.page.fragment
 
+import com.dorvono.moment.ChillMTViewModel
 import android.os.SystemClock
 import android.text.TextUtils
 import android.view.View
@@ -31,6 +32,7 @@ open class HomeMTListFragment : BaseMTListFragment() {
     private var hasPendingRefresh = false
 
     private val items = mutableListOf<MomentListEntity>()
+    var autoRefreshState = 0
 
     // Attach time of each child view, keyed by its layout position
     val attachTimes = LinkedHashMap<Int, Long>()
@@ -77,7 +79,7 @@ open class HomeMTListFragment : BaseMTListFragment() {
                                     } else {
                                         1
                                     }
-                                    mViewModel?.addFocusMomentView(type, momentId);
+                                    ChillMTViewModel.addFocusMomentView(type, momentId);
                                 }
                             }
                         }
@@ -96,7 +98,7 @@ open class HomeMTListFragment : BaseMTListFragment() {
     override fun updatePageIndex() {
         if (!isAdded) return
         pageIndex++
-        mViewModel?.loadRecommendList(pageIndex, startPage, pageSource, countryNo)
+        viewModel?.recommendList(pageIndex, startPage, pageSource, countryNo)
     }
 
     override fun resetPaging() {
@@ -104,7 +106,7 @@ open class HomeMTListFragment : BaseMTListFragment() {
         if (!isAdded) return
         // Restarts at page 1 after the base reset.
         pageIndex = 1
-        mViewModel?.loadRecommendList(pageIndex, startPage, pageSource, countryNo)
+        viewModel?.recommendList(pageIndex, startPage, pageSource, countryNo)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -123,8 +125,8 @@ open class HomeMTListFragment : BaseMTListFragment() {
             if (isAdded) {
                 when (eventCenter.eventCode) {
                     2154 -> {
-                        binding?.refreshLayout?.l()
-                        binding?.refreshLayout?.j()
+                        binding?.refreshLayout?.finishRefresh()
+                        binding?.refreshLayout?.finishLoadMore()
                         val linearLayoutManager =
                             binding?.recyclerView?.layoutManager as LinearLayoutManager
                         val findFirstVisibleItemPosition =
@@ -149,7 +151,7 @@ open class HomeMTListFragment : BaseMTListFragment() {
                             // data is reset after the scroll back to the top.
                             binding?.refreshLayout?.postDelayed({
                                 autoRefreshState = 0
-                                adapter?.setData(items)
+                                adapter?.setNewData(items)
                                 adapter?.notifyDataSetChanged()
                             }, (findFirstVisibleItemPosition * 100).toLong())
                         }
@@ -165,9 +167,9 @@ open class HomeMTListFragment : BaseMTListFragment() {
         needsRefresh = true
     }
 
-    override fun setUserVisibleHint(isVisibleToUser: Boolean) {
-        super.setUserVisibleHint(isVisibleToUser)
-        if (isVisibleToUser) {
+    override fun setUserVisibleHint(visibleToUser: Boolean) {
+        super.setUserVisibleHint(visibleToUser)
+        if (visibleToUser) {
             stayStartTime = SystemClock.elapsedRealtime()
         } else if (stayStartTime > 0) {
             val stayDuration = SystemClock.elapsedRealtime() - stayStartTime
@@ -191,13 +193,13 @@ open class HomeMTListFragment : BaseMTListFragment() {
     }
 
     override fun onViewReady() {
-        mViewModel?.momentListLiveData?.observe(this, LiveDataObserver(this, 5))
+        viewModel?.momentListLiveData?.observe(this, LiveDataObserver(this, 5))
     }
 
     override fun initView2(view: View?) {
         // These are set before super.initView2, so they already hold these values while it runs.
-        isRecommendPage = true
-        pageType = 4
+        isHomePage = true
+        listType = 4
         sceneType = 2
         super.initView2(view)
 
@@ -218,9 +220,9 @@ open class HomeMTListFragment : BaseMTListFragment() {
             }
 
             override fun onChildViewDetachedFromWindow(view: View) {
-                // The detach also needs isVisibleToUser; otherwise the entry stays until a new
+                // The detach also needs visibleToUser; otherwise the entry stays until a new
                 // attach at that position overwrites it.
-                if (!isVisible || !isVisibleToUser) return
+                if (!isVisible || !visibleToUser) return
                 val viewHolder = view.layoutParams as RecyclerView.LayoutParams
                 val pos = viewHolder.viewLayoutPosition
                 if (attachTimes.containsKey(pos) && attachTimes[pos] != null) {
@@ -280,7 +282,7 @@ open class HomeMTListFragment : BaseMTListFragment() {
         binding?.recyclerView?.addOnItemVisibilityChangeListener(
             1.0f // 曝光阈值为 100%
         ) { _, position, isVisible ->
-            if (isVisible && position in 0 until (adapter?.data?.size ?: 0) && isVisibleToUser) {
+            if (isVisible && position in 0 until (adapter?.data?.size ?: 0) && visibleToUser) {
                 adapter?.data?.getOrNull(position)?.let {
                     if (it.momentId != "user_poster") {
                         val extra = MomentExtra().apply {

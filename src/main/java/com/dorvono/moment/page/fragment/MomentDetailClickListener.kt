@@ -5,7 +5,7 @@ import android.view.View
 import com.jalmezo.commonmodule.util.click.DoubleClickUtil
 import com.jalmezo.commonmodule.xdialog.DialogManager
 import app.recharge.RechargeDialogManager
-import utils.AppUtils
+import app.chatgroup.AppUtils2
 import app.callback.VideoChatManager
 
 /**
@@ -23,7 +23,7 @@ class MomentDetailClickListener(private val fragment: MomentDetailFragment, priv
             // in progress.
             1 -> {
                 // Switch to the latest comments
-                if (DoubleClickUtil.isDoubleClick(500L) || fragment.mCommentLoadState != 0 || fragment.mIsLoading) return
+                if (DoubleClickUtil.isDoubleClick(500L) || fragment.mScrollState != 0 || fragment.mIsLoading) return
                 DialogManager.showLoadingDialog(fragment.context)
                 fragment.mLookHotComment = false
                 fragment.updateCommentTabs()
@@ -31,7 +31,7 @@ class MomentDetailClickListener(private val fragment: MomentDetailFragment, priv
             }
             2 -> {
                 // Switch to the hot comments
-                if (DoubleClickUtil.isDoubleClick(500L) || fragment.mCommentLoadState != 0 || fragment.mIsLoading) return
+                if (DoubleClickUtil.isDoubleClick(500L) || fragment.mScrollState != 0 || fragment.mIsLoading) return
                 DialogManager.showLoadingDialog(fragment.context)
                 fragment.mLookHotComment = true
                 fragment.updateCommentTabs()
@@ -40,20 +40,20 @@ class MomentDetailClickListener(private val fragment: MomentDetailFragment, priv
             3 -> {
                 // Nothing opens once the fragment has no host activity.
                 if (fragment.activity != null) {
-                    AppUtils.openSendMomentComment(
-                        fragment.mMomentId, fragment.mMomentUserName, fragment.mExpId, fragment.mRequestId
+                    AppUtils2.openSendMomentComment(
+                        fragment.momentId, fragment.momentUserName, fragment.mExpId, fragment.mRequestId
                     )
                 }
             }
             else -> {
                 // Nothing happens until the moment detail has loaded.
-                val momentDetailEntity = fragment.mMomentDetail ?: return
+                val momentDetailEntity = fragment.momentDetail ?: return
                 // Recharge context is stored only when a request id exists; the same non-empty
                 // check is passed to checkVideoChat as a flag.
                 if (!TextUtils.isEmpty(fragment.mRequestId)) {
-                    RechargeDialogManager.pendingBizCode = fragment.mRequestId
-                    RechargeDialogManager.pendingScene = fragment.mScene
-                    RechargeDialogManager.pendingMomentId = momentDetailEntity.momentId
+                    RechargeDialogManager.requestId = fragment.mRequestId
+                    RechargeDialogManager.scene = fragment.mScene
+                    RechargeDialogManager.momentId = momentDetailEntity.momentId
                 }
                 VideoChatManager.checkVideoChat(
                     fragment.activity,

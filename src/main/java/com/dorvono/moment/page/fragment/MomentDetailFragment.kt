@@ -12,9 +12,8 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.launcher.ARouter
-import com.torvenix.dorvono.room.dialog.ShareDialogCallback
-import com.torvenix.dorvono.room.live.commonpage.AdapterActionListener
-import com.torvenix.dorvono.room.singleLive.dialog.RefreshLoadListener
+import com.torvenix.dorvono.room.dialog.StaticFieldResetter
+import com.torvenix.dorvono.room.singleLive.dialog.SwitchListener
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.Utils
 import com.dorvono.moment.ChillMTViewModel
@@ -27,6 +26,7 @@ import com.dorvono.moment.dialog.SendCommentDialogActivity
 import com.dorvono.moment.dialog.SendMomentGiftDialog
 import com.dorvono.moment.dialog.ShareGroupSelectDialog
 import com.dorvono.moment.dialog.manage.MomentCustomDialogManage
+import com.dorvono.moment.entity.MyGroupListEntity
 import com.dorvono.moment.entity.CommentInfoEntity
 import com.dorvono.moment.entity.EventRefreshMomentListEntity
 import com.dorvono.moment.entity.MomentScene
@@ -34,7 +34,7 @@ import com.dorvono.moment.entity.PraisedTrampleResultEntity
 import com.dorvono.moment.entity.TikTokBrowserConfig
 import com.dorvono.moment.page.MTDetailActivity
 import com.dorvono.moment.page.adapter.MTDetailAdapter
-import com.jalmezo.commonmodule.base.adapter.OnItemClickListener
+import com.jalmezo.commonmodule.base.adapter.OnSimpleItemChildClickListener
 import com.jalmezo.commonmodule.base.mvvm.BaseMvvmFragment
 import com.jalmezo.commonmodule.db.entity.ChatNimLuckyEntity
 import com.jalmezo.commonmodule.entity.MomentDetailEntity
@@ -68,16 +68,22 @@ class MomentDetailFragment : BaseMvvmFragment() {
     companion object {
         @JvmField
         val DEFAULT_VALUE = 0
+
+        /** The comment list's child clicks, as the shared child-click dispatcher (kind 10) hands them on. */
+        @JvmStatic
+        fun handleCommentItemClick(fragment: MomentDetailFragment, view: View, position: Int, data: Any?) =
+            fragment.onCommentItemClick(view, position, data)
     }
 
-    private val mDetailAdapter by lazy { MTDetailAdapter() }
+
+    private val mDetailAdapter by lazy(MomentDetailAdapterFactory)
 
     /**
      * Set from every detail response and read when the moment itself is praised, followed,
      * reported or deleted; several handlers dereference it with !!, so they assume a detail load
      * has already succeeded.
      */
-    private var momentDetail: MomentDetailEntity? = null
+    var momentDetail: MomentDetailEntity? = null
 
     lateinit var mChillMTViewModel: ChillMTViewModel
     @JvmField var momentUserId: Long = 0
@@ -91,7 +97,7 @@ class MomentDetailFragment : BaseMvvmFragment() {
      */
     val mCommentList = ArrayList<CommentInfoEntity>()
     @JvmField var momentId = ""
-    private var momentUserName = ""
+    var momentUserName = ""
     /**
      * Filled when a comment's "more" menu opens and cleared by the moment's "more" menu. Events
      * 2148 and 2149 read it: non-empty targets that comment, empty targets the moment.
@@ -112,7 +118,7 @@ class MomentDetailFragment : BaseMvvmFragment() {
      * Last RecyclerView scroll state; 0 is SCROLL_STATE_IDLE. Tab switches are ignored unless it
      * is 0.
      */
-    private var mScrollState = 0
+    var mScrollState = 0
 
     // key 为 "帖子id@评论id"，value 为点赞时所在的列表位置
     private val pendingPositions = LinkedHashMap<String, Int>()
@@ -212,7 +218,7 @@ class MomentDetailFragment : BaseMvvmFragment() {
                 // 评论标题栏
                 val entity = CommentInfoEntity()
                 entity.isEmptyComment = false
-                entity.isLookHotComment = mLookHotComment
+                entity.lookHotComment = mLookHotComment
                 mCommentList.add(entity)
                 mCommentList.addAll(list)
                 getDetailAdapter().replaceData(mCommentList)
@@ -256,7 +262,7 @@ class MomentDetailFragment : BaseMvvmFragment() {
         val view = mBinding?.rvCommentList?.layoutManager?.findViewByPosition(position)
         if (view != null) {
             val isPraised = entity.type == 1
-            val data = getDetailAdapter().dataList
+            val data = getDetailAdapter().data
             if (data.size > position && data[position] != null) {
                 val ivLike: ImageView
                 val tvLikeNum: TextView
@@ -337,7 +343,7 @@ class MomentDetailFragment : BaseMvvmFragment() {
                             || entity.userId == User.get().userId
                     val canReport = entity.userId != User.get().userId
                     activity?.let {
-                        MomentCustomDialogManage.showCommentMoreDialog(it, 6, canDelete, canReport)
+                        MomentCustomDialogManage.showMomentMoreDialog(it, 6, canDelete, canReport)
                     }
                 }
             }
@@ -450,7 +456,7 @@ class MomentDetailFragment : BaseMvvmFragment() {
                 } else {
                     momentDetail?.userId?.let { userId ->
                         momentDetail?.momentId?.let { id ->
-                            ChillMTViewModel.sendMomentGift(userId, id) {
+                            ChillMTViewModel.sendMomentGiftDefault(userId, id) {
                                 loadMomentDetail()
                             }
                         }
@@ -560,7 +566,7 @@ class MomentDetailFragment : BaseMvvmFragment() {
         val self = momentUserId == User.get().userId
 
         mBinding?.apply {
-            if (SimultaneousCallManager.getInstance().isCalling(momentUserId)) {
+            if (SimultaneousCallManager.containsUserId(momentUserId)) {
                 svgCallLoading.visibility = View.VISIBLE
                 svgCallLoading.startAnimation()
                 rlCallContent.visibility = View.GONE
@@ -602,7 +608,7 @@ class MomentDetailFragment : BaseMvvmFragment() {
             val entity = mCommentList[0].momentDetailEntity
             entity!!.commentNum = entity.commentNum + 1
             mCommentList[1].isEmptyComment = false
-            val data = event.getData<Any?>() as CommentInfoEntity
+            val data = event.data as CommentInfoEntity
             mCommentList.add(2, data)
             getDetailAdapter().replaceData(mCommentList)
             org.greenrobot.eventbus.EventBus.getDefault().post(EventRefreshMomentListEntity(momentId, 1, 0))
@@ -610,18 +616,18 @@ class MomentDetailFragment : BaseMvvmFragment() {
             if (ActivityUtils.getTopActivity() is MTDetailActivity) {
                 // The share, report, delete and pin events are handled only when the detail
                 // activity is on top and no custom dialog is showing.
-                if (MomentCustomDialogManage.currentDialog != null && MomentCustomDialogManage.currentDialog!!.isShow) {
+                if (MomentCustomDialogManage.commentListPopup != null && MomentCustomDialogManage.commentListPopup!!.isShow) {
                     return
                 }
                 if (!MomentScene.isFromCurrentScene(event, 6)) return
                 if (MomentCustomDialogManage.isShowing) return
                 val activity = activity ?: return
-                val list = ArrayList<Any>()
+                val list = ArrayList<MyGroupListEntity>()
                 // Set before the dialog is shown so that a repeated event is rejected by the
                 // isShowing check above.
                 MomentCustomDialogManage.isShowing = true
                 val poppon = PopupSettings()
-                poppon.imageLoader = ShareDialogCallback(17)
+                poppon.imageLoader = StaticFieldResetter(17)
                 poppon.enableDrag = false
                 // 弹窗
                 val momentShareGroupDialog =
@@ -633,7 +639,7 @@ class MomentDetailFragment : BaseMvvmFragment() {
         } else if (2148 == event.eventCode) {
             // 举报
             if (ActivityUtils.getTopActivity() is MTDetailActivity) {
-                if (MomentCustomDialogManage.currentDialog != null && MomentCustomDialogManage.currentDialog!!.isShow) {
+                if (MomentCustomDialogManage.commentListPopup != null && MomentCustomDialogManage.commentListPopup!!.isShow) {
                     return
                 }
                 if (!TextUtils.isEmpty(commentId)) {
@@ -663,7 +669,7 @@ class MomentDetailFragment : BaseMvvmFragment() {
         } else if (2149 == event.eventCode) {
             // 删除
             if (ActivityUtils.getTopActivity() is MTDetailActivity) {
-                if (MomentCustomDialogManage.currentDialog != null && MomentCustomDialogManage.currentDialog!!.isShow) {
+                if (MomentCustomDialogManage.commentListPopup != null && MomentCustomDialogManage.commentListPopup!!.isShow) {
                     return
                 }
 
@@ -707,12 +713,12 @@ class MomentDetailFragment : BaseMvvmFragment() {
         } else if (2150 == event.eventCode) {
             // 分享到群
             if (ActivityUtils.getTopActivity() is MTDetailActivity) {
-                if (MomentCustomDialogManage.currentDialog != null && MomentCustomDialogManage.currentDialog!!.isShow) {
+                if (MomentCustomDialogManage.commentListPopup != null && MomentCustomDialogManage.commentListPopup!!.isShow) {
                     return
                 }
 
                 if (!MomentScene.isFromCurrentScene(event, 6)) return
-                val roomId = event.getData<Any?>() as Long?
+                val roomId = event.data as Long?
                 if (roomId == 0L) return
                 ChillMTViewModel.shareMomentToGroup(roomId!!, momentId, mExpId, mRequestId) {
                     ToastUtils.showCenterTost(resources.getString(R.string.label_shared))
@@ -726,13 +732,13 @@ class MomentDetailFragment : BaseMvvmFragment() {
             val firstVisibleView =
                 mBinding?.rvCommentList?.layoutManager?.findViewByPosition(0)
             if (firstVisibleView != null) {
-                getDetailAdapter().refreshFollowState(firstVisibleView)
+                getDetailAdapter().addMomentGiftNumberView(firstVisibleView)
             }
         } else if (2252 == event.eventCode) {
-            val userId = event.getData<Any?>() as Long? ?: -1L//用户id
+            val userId = event.data as Long? ?: -1L//用户id
             // The defaults differ (-1 and 0), so a missing user id never matches a missing author
             // id.
-            val mommentUserId = getDetailAdapter().dataList?.get(0)?.momentDetailEntity?.userId ?: 0L//帖子详情用户id
+            val mommentUserId = getDetailAdapter().data?.get(0)?.momentDetailEntity?.userId ?: 0L//帖子详情用户id
             if (mommentUserId == userId) {//相等
                 val firstVisibleView =
                     mBinding?.rvCommentList?.layoutManager?.findViewByPosition(0)
@@ -745,10 +751,10 @@ class MomentDetailFragment : BaseMvvmFragment() {
         } else if (2340 == event.eventCode) {
             // pin
             if (ActivityUtils.getTopActivity() is MTDetailActivity) {
-                if (MomentCustomDialogManage.currentDialog != null && MomentCustomDialogManage.currentDialog!!.isShow) {
+                if (MomentCustomDialogManage.commentListPopup != null && MomentCustomDialogManage.commentListPopup!!.isShow) {
                     return
                 }
-                val type = event.getData<Any?>() as Int
+                val type = event.data as Int
                 // Event data 0 asks to pin (1); any other value unpins (2).
                 val pin = if (type == 0) 1 else 2
                 ChillMTViewModel.handlePinMoment(momentId, pin) {
@@ -841,16 +847,15 @@ class MomentDetailFragment : BaseMvvmFragment() {
                 }
             }
         })
-        mBinding?.refreshLayoutMoment?.setOnRefreshListener(RefreshLoadListener(this, 5))
-        mBinding?.refreshLayoutMoment?.setOnLoadMoreListener(RefreshLoadListener(this, 5))
+        mBinding?.refreshLayoutMoment?.setOnRefreshListener(SwitchListener(this, 5))
+        mBinding?.refreshLayoutMoment?.setOnLoadMoreListener(SwitchListener(this, 5))
 
         // 初始化点击监听
         mBinding?.editCommentContent?.setOnClickListener(MomentDetailClickListener(this, 3))
         mBinding?.rlCallContent?.setOnClickListener(MomentDetailClickListener(this, 4))
-        getDetailAdapter().onItemClickListener = OnItemClickListener { itemView, position, item ->
+        getDetailAdapter().childClickListener = OnSimpleItemChildClickListener { itemView, position, item ->
             onCommentItemClick(itemView, position, item)
         }
-        getDetailAdapter().onItemActionListener = AdapterActionListener(this, 10)
     }
 
     override fun needsEventBus(): Boolean {
@@ -869,7 +874,7 @@ class MomentDetailFragment : BaseMvvmFragment() {
                 return
             }
             /*不是空就删除*/
-            val data = getDetailAdapter().dataList ?: return
+            val data = getDetailAdapter().data ?: return
             var position = -1
             var cnt = data.size
             var removeData: CommentInfoEntity? = null
@@ -940,7 +945,7 @@ class MomentDetailFragment : BaseMvvmFragment() {
     @org.greenrobot.eventbus.Subscribe(threadMode = ThreadMode.MAIN)
     fun onUserEvent(event: ChatNimLuckyEntity) {
         // The lucky pop-up appears only for code 616 and only while this fragment is visible.
-        if (event.code == 616 && isFragmentVisible) {
+        if (event.code == 616 && visibleToUser) {
             AppUtils2.openLuckyWinPage(event)
         }
     }

@@ -1090,7 +1090,7 @@ class VideoMTFragment : BaseAppFragment(), OnSimpleItemChildClickListener {
                         val itemView =
                             (binding?.viewPager?.getChildAt(0) as RecyclerView).layoutManager?.findViewByPosition(i)
                         if (itemView != null) {
-                            adapter?.updateGiftView(i, itemView)
+                            adapter?.updateFollowState(i, itemView)
                         }
                     }
                 }
@@ -1208,8 +1208,9 @@ class VideoMTFragment : BaseAppFragment(), OnSimpleItemChildClickListener {
                 recyclerView?.layoutManager?.findViewByPosition(
                     currentItemIndex
                 )?.let {
-                    adapter?.updateFollowState(
+                    adapter?.updateGiftView(
                         currentItemIndex, it
+
                     )
                 }
             }
