@@ -11,7 +11,7 @@ public abstract class BindingVariableNames {
     /**
      * The capacity of 25 equals the entries 0 to 24.
      */
-    public static final SparseArray variableNames = new SparseArray( 25);
+    public static final SparseArray<String> variableNames = new SparseArray<>( 25);
 
     static {
         variableNames.put( 0,  "_all");

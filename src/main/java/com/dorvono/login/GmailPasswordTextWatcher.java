@@ -38,7 +38,7 @@ public final class GmailPasswordTextWatcher implements TextWatcher {
         int length;
         CharSequence trimmed;
         // A null sequence counts as length 0.
-        if (s != null && (trimmed = kotlin.text.t_2.J(s)) != null) {
+        if (s != null && (trimmed = kotlin.text.StringsKt.trim(s)) != null) {
             length = trimmed.length();
         } else {
             length = 0;

@@ -12,7 +12,7 @@ public abstract class LayoutIdMap {
     /**
      * The capacity of 21 equals the number of layouts put below.
      */
-    public static final HashMap layoutIds = new HashMap(21);
+    public static final HashMap<String, Integer> layoutIds = new HashMap<>(21);
 
     static {
 

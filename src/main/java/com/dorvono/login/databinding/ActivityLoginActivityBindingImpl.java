@@ -11,14 +11,14 @@ import com.dorvono.login.ViewIds;
 
 import callback.ClickCallbackListener;
 
-import listener.ClickCallbackHandler;
+import app.binding.callback.ClickCallback;
 
 /**
  * Binds the login screen. The five login entries forward their clicks to the click variable. The
  * "last used" label is shown only for the login type named by lastLoginType, and the other three
  * labels are hidden.
  */
-public class ActivityLoginActivityBindingImpl extends ActivityLoginActivityBinding implements ClickCallbackHandler {
+public class ActivityLoginActivityBindingImpl extends ActivityLoginActivityBinding implements ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

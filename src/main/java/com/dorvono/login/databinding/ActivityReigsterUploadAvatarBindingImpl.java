@@ -227,7 +227,7 @@ public class ActivityReigsterUploadAvatarBindingImpl extends ActivityReigsterUpl
             }
             if ((dirtyFlags & 0x42L) != 0) {
                 // read (sex == 1) ? register_my_avatar : register_my_poster
-                tvAvatarHintAndroidStringRegisterMyAvatarsex1Tvtvavatarhintandroidstringregistermyavat = ((sexEqualsSex11) ? (tvAvatarHint.getResources().getString(com.dorvono.login.g0_2.register_my_avatar)) : (tvAvatarHint.getResources().getString(com.dorvono.login.g0_2.register_my_poster)));
+                tvAvatarHintAndroidStringRegisterMyAvatarsex1Tvtvavatarhintandroidstringregistermyavat = ((sexEqualsSex11) ? (tvAvatarHint.getResources().getString(com.dorvono.login.StringResources.register_my_avatar)) : (tvAvatarHint.getResources().getString(com.dorvono.login.StringResources.register_my_poster)));
             }
         }
         // TextUtils.isEmpty is true for both null and "", so either hides the avatar image.

@@ -12,7 +12,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.dorvono.moment.MomentViewIds;
 import com.dorvono.moment.LayoutIds;
 
-import listener.ClickCallbackListener;
+import callback.ClickCallbackListener;
 
 import app.binding.callback.ClickCallback;
 

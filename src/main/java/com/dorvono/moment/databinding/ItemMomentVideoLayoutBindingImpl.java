@@ -7,13 +7,13 @@ import androidx.annotation.Nullable;
 
 import callback.ClickCallbackListener;
 
-import listener.OnClickCallback;
+import app.binding.callback.ClickCallback;
 
 /**
  * Implements OnClickCallback so that both button listeners route back to _internalCallbackOnClick
  * through their source ids.
  */
-public class ItemMomentVideoLayoutBindingImpl extends ItemMomentVideoLayoutBinding implements OnClickCallback {
+public class ItemMomentVideoLayoutBindingImpl extends ItemMomentVideoLayoutBinding implements ClickCallback {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;

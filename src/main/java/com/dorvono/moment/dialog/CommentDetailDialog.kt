@@ -44,7 +44,7 @@ import eventbus.EventBusHelper
 import org.greenrobot.eventbus.Subscribe
 import java.util.concurrent.TimeUnit
 import kotlin.math.max
-import mainthread.MainThreadScheduler
+import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.Observable
 import org.greenrobot.eventbus.ThreadMode
 import app.prefs.KeyValueStore
@@ -238,12 +238,7 @@ class CommentDetailDialog(
         mBinding.llCommentDetailLay.llCommentPraised.setOnClickListener {
             // The action toggles on the current state: an isPraised of 1 sends the delete request,
             // and any other value sends the save request.
-            val praisedUrl = if (commentInfoEntity?.isPraised == 1) {
-                Constant.MomentApi.PRAISED_DELETE
-            } else {
-                Constant.MomentApi.PRAISED_SAVE
-            }
-            momentViewModel.requestPraised(praisedUrl, commentId) {
+            ChillMTViewModel.praiseMoment(momentId, commentId, if (commentInfoEntity?.isPraised == 1) 2 else 1, expId, requestId) {
                 EventBusHelper.getDefault().post(EventCenter(2152))
                 EventBusHelper.getDefault().postSticky(EventCenter(2161))
                 commentInfoEntity?.let {
@@ -256,8 +251,8 @@ class CommentDetailDialog(
                             mBinding.llCommentDetailLay.ivCommentLikes, mBinding.llCommentDetailLay.ivCommentLikesSelect
                         )
                         Observable.timer(240L, TimeUnit.MILLISECONDS)
-                            .subscribeOn(IoScheduler.IO)
-                            .observeOn(MainThreadScheduler.get())
+                            .subscribeOn(IoScheduler.io)
+                            .observeOn(AndroidSchedulers.mainThread())
                             .subscribe {
                                 commentInfoEntity?.isPraised = 1
                                 commentInfoEntity!!.praiseNum = commentInfoEntity!!.praiseNum + 1L
@@ -313,22 +308,9 @@ class CommentDetailDialog(
 
         //一级评论更多操作
         mBinding.llCommentDetailLay.ivCommentMore.setOnClickListener {
-            val isPraised = commentInfoEntity?.isPraised == 1
+            val userIdIsSelf = commentInfoEntity?.userId == User.get().userId.toLong()
             MomentCustomDialogManage.showMomentMoreDialog(
-                ActivityUtils.getTopActivity(),
-                ChillMMomentBean(
-                    commentInfoEntity?.userId ?: 0L,
-                    requestId,
-                    userIdIsSelf = commentInfoEntity?.userId == User.get().userId.toLong(),
-                    isChildComment = 0,
-                    momentId = momentId,
-                    isChat = false,
-                    momentViewModel = momentViewModel,
-                    replyUserName = commentInfoEntity?.username ?: "",
-                    isPraised = isPraised,
-                    shareId = 0,
-                    isVip = false
-                )
+                ActivityUtils.getTopActivity(), 0, userIdIsSelf || userId == User.get().userId, !userIdIsSelf
             )
         }
 
@@ -506,10 +488,10 @@ class CommentDetailDialog(
             .add("pageSize", momentViewModel.pageSize)
             .add("queryEndTimeStamp", queryEndTimeStamp)
             .toObservableResponseList(CommentInfoEntity::class.java)
-            .subscribeOn(IoScheduler.IO)
-            .observeOn(MainThreadScheduler.get())
+            .subscribeOn(IoScheduler.io)
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(MomentCallbackConsumer(7, {
-                setChildCommentListDataView(it)
+                setChildCommentListDataView(it as List<CommentInfoEntity>?)
             }), SwitchedErrorConsumer(23))
     }
 
@@ -529,7 +511,7 @@ class CommentDetailDialog(
             } else {
                 setEmptyViewVisible(true)
             }
-            mBinding.refreshLayoutComment.l()
+            mBinding.refreshLayoutComment.finishRefresh()
         } else {
             // This is the list size before the merge, taken before removeDuplicate adds the new
             // page.
@@ -539,7 +521,7 @@ class CommentDetailDialog(
                 position - 1,
                 data?.size ?: 0
             )
-            mBinding.refreshLayoutComment.j()
+            mBinding.refreshLayoutComment.finishLoadMore()
         }
         // Any page result ends a pull-to-refresh that started in initView.
         mIsRefreshing = false
@@ -634,7 +616,7 @@ class CommentDetailDialog(
      * On dismiss the keyboard is hidden and the comment list popup is shown again if it was closed
      * in q().
      */
-    override fun c() {
+    override fun onDismiss() {
         KeyboardUtils.hideSoftInput(this)
         KeyboardUtils.fixSoftInputLeaks(ActivityUtils.getTopActivity())
         if (needShowCommentListDialog) {
@@ -645,8 +627,8 @@ class CommentDetailDialog(
     /**
      * Clears the reply target state and the adapter reference, and unregisters from the event bus.
      */
-    override fun e() {
-        super.e()
+    override fun onDestroy() {
+        super.onDestroy()
         chileCommentListAdapter = null
         commentInfoEntity = null
         replyCommentId = ""
@@ -666,7 +648,7 @@ class CommentDetailDialog(
             getChildCommentListData()
         }
         // Load more requests the next page; a new cut-off is taken only when pageNo is 1.
-        mBinding.refreshLayoutComment.v {
+        mBinding.refreshLayoutComment.setOnLoadMoreListener {
             pageNo++
             getChildCommentListData()
         }

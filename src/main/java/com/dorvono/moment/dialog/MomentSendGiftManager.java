@@ -9,7 +9,6 @@ import com.jalmezo.commonmodule.entity.GiftInfo;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import reactive.RxObservable;
 
 import rxhttp.wrapper.param.RxHttp;
 
@@ -75,18 +74,18 @@ public final class MomentSendGiftManager {
     public final void loadGiftConfig() {
 
         // The request runs on the IO scheduler and its result is delivered on the main thread.
-        RxObservable source = n_2
+        io.reactivex.Observable<GiftInfo> source = n_2
                     .o(0, RxHttp.postEncryptJson("/moment/getSendGiftConfig"), "momentId", GiftInfo.class)
                     .subscribeOn(IoScheduler.io)
                     .observeOn(AndroidSchedulers.mainThread());
 
-        MomentSendGiftManager$initGiftInfo$dis$1 observer
-                = new MomentSendGiftManager$initGiftInfo$dis$1(this);
+        InitGiftInfoCallback observer
+                = new InitGiftInfoCallback(this);
 
         source.subscribe(
                 new MomentCallbackConsumer(
                         28,
-                        observer
+                        (kotlin.jvm.functions.Function1) observer
                 ),
                 new SwitchCallback(this, 8)
         );

@@ -1,5 +1,8 @@
 package com.dorvono.moment.page;
 
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -34,7 +37,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * arrive by event are put at the top.
  */
 public class MTNotificationListFragment extends BaseAppFragment
-    implements c8.b_2, c8.a {
+    implements OnRefreshListener, OnLoadMoreListener {
   public static final int defaultFlag = 0;
   public boolean compactMode = false;
   public final ArrayList<MomentNotifyMessageEntity> notifications = new ArrayList<>();
@@ -43,7 +46,7 @@ public class MTNotificationListFragment extends BaseAppFragment
   public MTNotificationAdapter adapter;
   public SmartRefreshLayout refreshLayout;
   /**
-   * Pages start at 1. k0 resets this to 1 and t adds one before each load.
+   * Pages start at 1. onRefresh resets this to 1 and onLoadMore adds one before each load.
    */
   public int pageNum = 1;
   public int selectedPosition = -1;
@@ -53,7 +56,7 @@ public class MTNotificationListFragment extends BaseAppFragment
    * Starts again from page 1 and replaces the rows already shown.
    */
   @Override
-  public final void k0(SmartRefreshLayout smartRefreshLayout) {
+  public final void onRefresh(RefreshLayout smartRefreshLayout) {
     pageNum = 1;
     loadNotifications(true);
   }
@@ -78,7 +81,7 @@ public class MTNotificationListFragment extends BaseAppFragment
   }
 
   @Override
-  public final void t(w7.h_2 layout) {
+  public final void onLoadMore(RefreshLayout layout) {
     pageNum += 1;
     loadNotifications(false);
   }
@@ -98,8 +101,8 @@ public class MTNotificationListFragment extends BaseAppFragment
     recyclerInvitation.setAdapter(adapter);
     adapter.itemClickListener = new androidx.core.view.inputmethod.a(this, 10);
     refreshLayout = view.findViewById(R.id.refreshLayout);
-    refreshLayout.m0 = this;
-    refreshLayout.v(this);
+    refreshLayout.setOnRefreshListener(this);
+    refreshLayout.setOnLoadMoreListener(this);
     // The first load comes after the adapter exists, because the result callback writes to it.
     loadNotifications(true);
   }
@@ -117,7 +120,7 @@ public class MTNotificationListFragment extends BaseAppFragment
           if (contactPersonInfo != null) {
             contactPersonInfo.setUnReadMessageNumber(0);
             contactPersonInfo.setUnReadPreview(0);
-            DbUtils.post(2002, contactPersonInfo, org.greenrobot.eventbus.EventBus.getDefault());
+            DbUtils.postEvent(2002, contactPersonInfo, org.greenrobot.eventbus.EventBus.getDefault());
           }
         }
       }
