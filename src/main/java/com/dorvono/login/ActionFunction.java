@@ -12,15 +12,15 @@ import com.jalmezo.dorvono.group.page.GroupSetManagerResultConsumer;
 import com.jalmezo.commonmodule.dialog.report.EditReportDialog;
 import com.jalmezo.commonmodule.entity.User;
 import com.jalmezo.commonmodule.entity.report.BaseReportEntity;
-import com.jalmezo.commonmodule.manager.ConfigManager;
+import com.jalmezo.commonmodule.manager.MultiModeHelper;
 import com.jalmezo.commonmodule.util.CMApplication;
 
 import eventbus.EventBusHelper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import rxhttp.wrapper.param.RxHttp;
-import schedulers.UiSchedulers;
-import toast.ToastHelper;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import com.jalmezo.commonmodule.util.ToastUtils;
 
 /**
  * Constructor order is target, then type. `type` picks the action and what target is cast to.
@@ -49,7 +49,7 @@ public final class ActionFunction implements Function0 {
                 GroupSetManagerActivity groupSetManagerActivity = (GroupSetManagerActivity) this.target;
                 // Disbands the group by sending roomId as a long. Results are handled on the main
                 // thread by consumer type 2, and errors by MomentErrorHandler(28).
-                PartyAdapterUtils.addLongParamAndObserve(groupSetManagerActivity.roomId, RxHttp.postEncryptJson("/groupchat/disbandGroupRoom"), "roomId", String.class).observeOn(UiSchedulers.mainThread()).subscribe(new GroupSetManagerResultConsumer(groupSetManagerActivity, 2), new MomentErrorHandler(28));
+                PartyAdapterUtils.addLongAndObserve(groupSetManagerActivity.roomId, RxHttp.postEncryptJson("/groupchat/disbandGroupRoom"), "roomId", String.class).observeOn(AndroidSchedulers.mainThread()).subscribe(new GroupSetManagerResultConsumer(groupSetManagerActivity, 2), new MomentErrorHandler(28));
                 return Unit.INSTANCE;
             case 3:
                 MassMsgTemplateListEntity templateEntity = (MassMsgTemplateListEntity) this.target;
@@ -61,8 +61,8 @@ public final class ActionFunction implements Function0 {
                 // Only error code 3 shows a toast. The text comes from a config key chosen by the
                 // user's gender, with "" if it is absent.
                 if (liveRoomEntity.getErrorCode() == 3) {
-                    String message = ConfigManager.getInstance().getString(User.get().isMale() ? "m2046" : "m2047", "");
-                    ToastHelper.show(CMApplication.getApplication(), message);
+                    String message = MultiModeHelper.getInstance().getPrefStringOrDefault(User.get().isMale() ? "m2046" : "m2047", "");
+                    ToastUtils.showCenterTost(message);
                 }
                 return Unit.INSTANCE;
             default:

@@ -170,7 +170,7 @@ open class RegisterViewModel(application: Application) : ScopeViewModel(applicat
                         // The token returned by registration is used at once to log in, so a
                         // successful register call always leads straight into a login request with
                         // the same userid.
-                        var loginObservable: Observable<LoginSuccessEntity?>? =
+                        var loginObservable: Observable<LoginSuccessEntity> =
                                 RxHttp.postEncryptJson("/pub/login/tokenLogin")
                                         .add("loginToken", loginToken)
                                         .add("identification", DeviceInfoUtil.getUniqueID())

@@ -35,9 +35,7 @@ class SendMomentGiftDialog(
 
     override fun onCreate() {
         mBinding = DataBindingUtil.bind(this.popupImplView)
-        val giftConfig = MomentSendGiftManager
-
-        val giftConfigEntity = giftConfig.getInstance()
+        val giftConfigEntity = MomentSendGiftManager.prepare()
         // The config is loaded only when no gift id is known yet. The id is read again afterwards.
         if(giftConfigEntity.giftId <= 0L) {
             giftConfigEntity.loadGiftConfig()
@@ -48,7 +46,7 @@ class SendMomentGiftDialog(
             this.f()
             return
         }
-        val giftUrl =giftConfig.getInstance().giftUrl
+        val giftUrl =MomentSendGiftManager.prepare().giftUrl
         ChillGlideUtils.loadResizeImg(
             giftUrl, mBinding?.ivGiftPic!!, DpAndPxUtils.dp2px(
                 Utils.getApp(),
@@ -56,14 +54,14 @@ class SendMomentGiftDialog(
             ), DpAndPxUtils.dp2px(Utils.getApp(), 120f), DrawableResources.gift_pic_default
         )
 
-        val giftConfigEntity1 = giftConfig.getInstance()
+        val giftConfigEntity1 = MomentSendGiftManager.prepare()
         if(giftConfigEntity1.giftId <= 0L) {
             giftConfigEntity1.loadGiftConfig()
         }
         val giftPrice = giftConfigEntity1.energyConsume
-        val giftCount = giftConfig.getInstance().giftCount
+        val giftCount = MomentSendGiftManager.prepare().giftCount
 
-        val giftConfigEntity2 = giftConfig.getInstance()
+        val giftConfigEntity2 = MomentSendGiftManager.prepare()
         if(giftConfigEntity2.giftId <= 0L) {
             giftConfigEntity2.loadGiftConfig()
         }

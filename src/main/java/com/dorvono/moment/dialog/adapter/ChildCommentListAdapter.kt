@@ -30,7 +30,7 @@ class ChildCommentListAdapter(data: List<CommentInfoEntity>) :
         item?.run {
             binding.childCommentInfo = this
             val url = StringUtils.getScaleImageUrl(this.userPic, "x-oss-process=image/resize,m_lfit,w_300,h_300/quality,q_100")
-            ChillGlideUtils.loadImg(url, binding.ivChildCommenterHead, ResourceUtils.getDefaultHead(this.sex), type = 1)
+            ChillGlideUtils.loadImg(url, binding.ivChildCommenterHead, ResourceUtils.getDefaultHead(this.sex), type = ChillGlideUtils.ScaleType.CENTER_CROP)
             // A replyCommentUserId of 0 means no reply target, so the row shows the plain content
             // without spans.
             if (this.replyCommentUserId != 0L) {
@@ -43,7 +43,7 @@ class ChildCommentListAdapter(data: List<CommentInfoEntity>) :
                     StringUtils.substringUserName(this.replyUserName, 16).length
                 // Layout is "<label> <name> : <content>". With a label of length 8 and a name of
                 // length 5, the name spans 9..14 and the colon spans 15..16.
-                val ssb = SpannableString("${PartyAdapterUtils.getStringRes(R.string.label_reply_to_1)} ${StringUtils.substringUserName(this.replyUserName, 16)} : ${this.content}")
+                val ssb = SpannableString("${Utils.getApp().getString(R.string.label_reply_to_1)} ${StringUtils.substringUserName(this.replyUserName, 16)} : ${this.content}")
                 val clickAction = ClickAction(this, 2, 0)
                 // Skipped when the shortened name is empty, so no zero-length span is set.
                 if (substringUserNameLength > 0) {
@@ -100,7 +100,7 @@ class ChildCommentListAdapter(data: List<CommentInfoEntity>) :
             }
             // The position is the one captured at bind time.
             binding.ivChildCommentMore.setOnClickListener {
-                childClickListener.onItemViewChildClick(
+                childClickListener.onItemChildClick(
                     it,
                     position,
                     this

@@ -24,8 +24,8 @@ import com.jalmezo.commonmodule.util.animator.AnimatorUtil
 import com.jalmezo.commonmodule.util.glide.ChillGlideUtils
 import com.jalmezo.commonmodule.util.glide.ImageUtil
 import io.reactivex.Observable
-import mainthread.MainSchedulers
-import schedulers.BackgroundSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 import java.util.ArrayList
 import java.util.concurrent.TimeUnit
 
@@ -52,7 +52,7 @@ class CommentListAdapter(data: ArrayList<CommentInfoEntity>) :
             if (binding is ItemCommentDetailLayoutBinding) {
 
                 val url = StringUtils.getScaleImageUrl(this.userPic, "x-oss-process=image/resize,m_lfit,w_300,h_300/quality,q_100")
-                ChillGlideUtils.loadImg(url, binding.ivCommenterHead, ResourceUtils.getDefaultHead(this.sex), type = 1)
+                ChillGlideUtils.loadImg(url, binding.ivCommenterHead, ResourceUtils.getDefaultHead(this.sex), type = ChillGlideUtils.ScaleType.CENTER_CROP)
                 binding.ivCommenterHead.setOnClickListener(
                     UserProfileClickListener(
                         this,
@@ -228,8 +228,8 @@ class CommentListAdapter(data: ArrayList<CommentInfoEntity>) :
             // The model update, colour and count change land 240 ms after the animation starts.
             // They run on the main thread because they touch views.
             Observable.timer(240, TimeUnit.MILLISECONDS)
-                .subscribeOn(BackgroundSchedulers.IO)
-                .observeOn(MainSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe {
                     data[position]?.isPraised = 1
                     data[position]?.let {

@@ -492,7 +492,7 @@ public class MTBigScreenAdapter extends BaseMultiItemAdapter<MomentListEntity> {
 
 
     @Override
-    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position, List payloads) {
+    public final void onBindViewHolder(BindingViewHolder holder, int position, List<Object> payloads) {
         BindingViewHolder mHolder = (BindingViewHolder) holder;
 
         // With no payload the whole item is rebound. Payloads only refresh parts of the right
@@ -582,7 +582,7 @@ public class MTBigScreenAdapter extends BaseMultiItemAdapter<MomentListEntity> {
      * 进入屏幕时恢复通话状态动画
      */
     @Override
-    public final void onViewAttachedToWindow(RecyclerView.ViewHolder holder) {
+    public final void onViewAttachedToWindow(BindingViewHolder holder) {
         super.onViewAttachedToWindow((BindingViewHolder) holder);
         try {
             // Empty-layout items have no such views, and a status view with no tag throws on
@@ -604,7 +604,7 @@ public class MTBigScreenAdapter extends BaseMultiItemAdapter<MomentListEntity> {
     }
 
     @Override
-    public final void onViewDetachedFromWindow(RecyclerView.ViewHolder holder) {
+    public final void onViewDetachedFromWindow(BindingViewHolder holder) {
         super.onViewDetachedFromWindow((BindingViewHolder) holder);
         holder.getLayoutPosition();
     }

@@ -104,7 +104,7 @@ class MTListAdapter(private val mContext: Context) :
                 StringUtils.getScaleImageUrl(
                     item.userPic,
                     "x-oss-process=image/resize,m_lfit,w_300,h_300/quality,q_100"
-                ), it.ivUserHead, ResourceUtils.getDefaultHead(item.sex), type = 1
+                ), it.ivUserHead, ResourceUtils.getDefaultHead(item.sex), type = ChillGlideUtils.ScaleType.CENTER_CROP
             )
             // 上传用户性别
             it.ivSexIcon.setImageResource(if (item.sex == 0) DrawableResources.personal_icon_female else DrawableResources.personal_icon_male)

@@ -9,7 +9,7 @@ import com.dorvono.moment.R
 
 class MyMTListFragment : BaseMTListFragment() {
 
-    override fun initView2(view: View) {
+    override fun initView2(view: View?) {
         super.initView2(view)
         // Set after super.initView2 so that this list shows the pin flag.
         showPinFlag = true

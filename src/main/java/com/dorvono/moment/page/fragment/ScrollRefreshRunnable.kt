@@ -9,12 +9,12 @@ class ScrollRefreshRunnable(
         when (what) {
             0 -> {
                 fragment.binding?.recyclerView?.let { fragment.smoothScrollToItem(it, 0) }
-                fragment.binding?.refreshLayout?.h()
+                fragment.binding?.refreshLayout?.autoRefresh()
             }
 
             else -> {
                 fragment.binding?.recyclerView?.let { fragment.smoothScrollToItem(it, 0) }
-                fragment.binding?.refreshLayout?.h()
+                fragment.binding?.refreshLayout?.autoRefresh()
             }
         }
     }
