@@ -69,10 +69,10 @@ public class MTImageAdapter extends PagerAdapter {
         };
         photoView.setOnScaleChangeListener(scaleChangedListener);
         String scaleResourceUrl = momentResourceEntity.getScaleResourceUrl();
-        l1.g options = new l1.g().j().h(R.drawable.bg_moment_empty);
+        com.bumptech.glide.request.RequestOptions options = new com.bumptech.glide.request.RequestOptions().fitCenter().error(R.drawable.bg_moment_empty);
         // Both sizes are Integer.MIN_VALUE, the value Glide uses for Target.SIZE_ORIGINAL.
-        com.bumptech.glide.b_2.f(Utils.getApp()).a().K(scaleResourceUrl).C(options.n(Integer.MIN_VALUE,Integer.MIN_VALUE)).I(
-                new BitmapRequestListener(this, 2)).G(photoView);
+        com.bumptech.glide.Glide.with(Utils.getApp()).asBitmap().load(scaleResourceUrl).apply(options.override(Integer.MIN_VALUE,Integer.MIN_VALUE)).listener(
+                new BitmapRequestListener(this, 2)).into(photoView);
         // The page is added to the container before it is returned. destroyItem removes the same
         // view.
         container.addView(view);

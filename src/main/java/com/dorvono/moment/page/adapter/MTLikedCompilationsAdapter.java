@@ -27,7 +27,7 @@ public class MTLikedCompilationsAdapter extends BaseAdapter<MomentNotifyMessageE
     }
 
     @Override
-    public final void bindItem(ViewDataBinding bindItem, Object entityRaw, int pos) {
+    public final void bindItem(ItemMomentCompilationsBinding bindItem, MomentNotifyMessageEntity entityRaw, int pos) {
         ItemMomentCompilationsBinding binding = (ItemMomentCompilationsBinding) bindItem;
         MomentNotifyMessageEntity entity = (MomentNotifyMessageEntity) entityRaw;
         // Requests the avatar fitted within 300 by 300 at quality 100 through the x-oss-process

@@ -32,7 +32,7 @@ public class MTNotificationAdapter extends BaseAdapter<MomentNotifyMessageEntity
     }
 
     @Override
-    public final void bindItem(ViewDataBinding bindItem, Object entityRaw, int pos) {
+    public final void bindItem(ItemMomentNotificationBinding bindItem, MomentNotifyMessageEntity entityRaw, int pos) {
         ItemMomentNotificationBinding binding = (ItemMomentNotificationBinding) bindItem;
         MomentNotifyMessageEntity entity = (MomentNotifyMessageEntity) entityRaw;
         if (entity.getCompilations() == 1 || entity.getCompilations() == 2) {
@@ -146,17 +146,17 @@ public class MTNotificationAdapter extends BaseAdapter<MomentNotifyMessageEntity
             binding.imgDeleteBg.setVisibility(View.VISIBLE);
         } else {
             binding.imgDeleteBg.setVisibility(View.GONE);
-            w0.m_2 glideOption = w0.n_2.d;
+            com.bumptech.glide.load.engine.DiskCacheStrategy glideOption = com.bumptech.glide.load.engine.DiskCacheStrategy.RESOURCE;
             // In every path exactly one of imageMoment and tvMomentContent is visible. The image
             // is shown when there is no commentId or when the reply resource type is 1.
             if (TextUtils.isEmpty(entity.getCommentId())) {
                 binding.imageMoment.setVisibility(View.VISIBLE);
-                com.bumptech.glide.b_2.g(binding.imageMoment).e(entity.getResourceUrl()).g(glideOption).G(binding.imageMoment);
+                com.bumptech.glide.Glide.with(binding.imageMoment).load(entity.getResourceUrl()).diskCacheStrategy(glideOption).into(binding.imageMoment);
                 binding.tvMomentContent.setVisibility(View.GONE);
             } else {
                 if (entity.getReplyResourceType() == 1) {
                     binding.imageMoment.setVisibility(View.VISIBLE);
-                    com.bumptech.glide.b_2.g(binding.imageMoment).e(entity.getResourceUrl()).g(glideOption).G(binding.imageMoment);
+                    com.bumptech.glide.Glide.with(binding.imageMoment).load(entity.getResourceUrl()).diskCacheStrategy(glideOption).into(binding.imageMoment);
                     binding.tvMomentContent.setVisibility(View.GONE);
                 } else {
                     binding.imageMoment.setVisibility(View.GONE);
