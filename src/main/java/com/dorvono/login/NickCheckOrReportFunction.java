@@ -47,11 +47,11 @@ public final class NickCheckOrReportFunction implements Function1 {
                     activity.binding.editEtNick.setSelection(activity.nickName.length());
                     activity.binding.btnCorrect.setVisibility(0);
                 } else {
-                    // Registration goes on with the name that was checked; the step argument is
-                    // step + stepOffset, e.g. 2 + 1 = 3.
-                    RegisterHelper.continueRegister(activity.viewModel, activity.registerFlow, activity.registerVo,
-                            activity.sex, activity.birthday, nickName, activity.source,
-                            activity.step + activity.stepOffset, activity.step);
+                    // Registration goes on with the name that was checked; the award passed is
+                    // nickAward + alreadyGetAward, e.g. 10 + 20 = 30.
+                    RegisterHelper.routeRegisterStep(activity.viewModel, activity.registerFlow, activity.registerVo,
+                            activity.sex, activity.birthDay, nickName, activity.avatarAward,
+                            activity.nickAward + activity.alreadyGetAward, activity.alreadyGetAward);
                 }
                 return Unit.INSTANCE;
             }
