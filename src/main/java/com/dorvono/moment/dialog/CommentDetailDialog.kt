@@ -1,5 +1,7 @@
 package com.dorvono.moment.dialog
 
+import app.chatgroup.AppUtils2
+import com.jalmezo.commonmodule.base.adapter.OnSimpleItemChildClickListener
 import android.content.Context
 import android.text.TextUtils
 import android.view.View
@@ -652,26 +654,18 @@ class CommentDetailDialog(
             pageNo++
             getChildCommentListData()
         }
-        chileCommentListAdapter?.setChildClickListener { adapter, view, position ->
-            val childCommentItem = adapter.data[position] as CommentInfoEntity
+        chileCommentListAdapter?.childClickListener = OnSimpleItemChildClickListener { view, position, data ->
+            val childCommentItem = data as CommentInfoEntity
             when (view.id) {
                 R.id.iv_commenter_head -> {
                     // A user flagged invalid cannot open profiles from the reply list.
-                    if (User.get().isInvalid) return@setChildClickListener
-                    UserProfileActivity.start(
-                        ActivityUtils.getTopActivity(),
-                        childCommentItem.userId,
-                        userProfileFrom = UserProfileFrom.userProfileFromMomentsPersonal
-                    )
+                    if (User.get().isInvalid) return@OnSimpleItemChildClickListener
+                    AppUtils2.openUserDetailPage(childCommentItem.sex, childCommentItem.userId)
                 }
 
                 R.id.tv_commenter_name -> {
-                    if (User.get().isInvalid) return@setChildClickListener
-                    UserProfileActivity.start(
-                        ActivityUtils.getTopActivity(),
-                        childCommentItem.userId,
-                        userProfileFrom = UserProfileFrom.userProfileFromMomentsPersonal
-                    )
+                    if (User.get().isInvalid) return@OnSimpleItemChildClickListener
+                    AppUtils2.openUserDetailPage(childCommentItem.sex, childCommentItem.userId)
                 }
 
                 else -> {}
