@@ -178,6 +178,43 @@ class ChillMTViewModel(application: Application) : ScopeViewModel(application) {
             .subscribe({ onSuccessful.invoke(it) }, { onFailed.invoke() })
     }
 
+    /**
+     * The first-level comment that the comment detail shows; onFailed runs on any error.
+     */
+    fun getCommentInfo(momentId: String, commentId: String, onSuccessful: (CommentInfoEntity) -> Unit, onFailed: () -> Unit) {
+        RxHttp.postEncryptJson("/moment/comment/getCommentInfo")
+            .add("momentId", momentId)
+            .add("commentId", commentId)
+            .toObservableResponse(CommentInfoEntity::class.java)
+            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+            .subscribe({ onSuccessful.invoke(it) }, { onFailed.invoke() })
+    }
+
+    /**
+     * A reply in the comment detail: content answers the comment replyCommentId (objId names the
+     * first-level comment when the answered one is itself a reply), with the answered author's
+     * name and id. onSuccessful gets the server's answer; errors are dropped.
+     */
+    fun requestReplyCommon(
+        url: String, momentId: String, content: String, replyCommentId: String,
+        hasPicture: Boolean = false, resources: List<MomentResourceEntity>? = null, objId: String = "",
+        commentUserName: String = "", commentUserId: Long = 0L, onSuccessful: (String) -> Unit
+    ) {
+        RxHttp.postEncryptJson(url)
+            .add("momentId", momentId)
+            .add("content", content)
+            .add("replyCommentId", replyCommentId)
+            .add("objId", objId)
+            .add("resources", JSON.toJSONString(resources ?: ArrayList<MomentResourceEntity>()))
+            .add("commentUserName", commentUserName)
+            .add("commentUserId", commentUserId)
+            .toObservableResponse(String::class.java)
+            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+            .subscribe({ onSuccessful.invoke(it) }, { })
+    }
+
     fun uploadPicFile(picList: ArrayList<MomentResourceEntity>, onSuccessful: (list: List<MomentResourceEntity>) -> Unit, onFailed: () -> Unit) {
         //单独调用上传接口
         uploadedResources.clear()

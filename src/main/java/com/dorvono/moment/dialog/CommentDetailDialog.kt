@@ -328,26 +328,26 @@ class CommentDetailDialog(
             // passed as objId. Otherwise the reply goes to the first-level comment.
             if (!TextUtils.isEmpty(replyCommentId)) {
                 momentViewModel.requestReplyCommon(
-                    Constant.MomentApi.MOMENT_COMMENT_SEND,
+                    "/moment/comment/publishComment",
                     momentId,
-                    momentViewModel.buildCommentText(mBinding.editComment.text.toString()),
+                    mBinding.editComment.text.toString().trim(),
                     replyCommentId,
                     objId = commentId,
-                    commentUserName = momentViewModel.commentUserName,
-                    commentUserId = momentViewModel.commentUserId,
+                    commentUserName = replyCommentUserName,
+                    commentUserId = replyCommentUserId,
                 ) {
                     this@CommentDetailDialog.sendComment(it)
                 }
             } else {
                 momentViewModel.requestReplyCommon(
-                    Constant.MomentApi.MOMENT_COMMENT_SEND,
+                    "/moment/comment/publishComment",
                     momentId,
-                    momentViewModel.buildCommentText(mBinding.editComment.text.toString()),
+                    mBinding.editComment.text.toString().trim(),
                     commentId,
                     false,
                     null,
-                    commentUserName = momentViewModel.commentUserName,
-                    commentUserId = momentViewModel.commentUserId,
+                    commentUserName = commentInfoEntity?.username ?: "",
+                    commentUserId = commentInfoEntity?.userId ?: 0L,
                 ) {
                     this@CommentDetailDialog.sendComment(it)
                 }
