@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorvono.moment.LayoutIds;
 import com.jalmezo.commonmodule.databinding.EmptyViewBinding;
@@ -21,16 +22,13 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
  */
 public abstract class FragmentMomentGridListBinding extends ViewDataBinding {
     @NonNull
-    public final View activity;
-
-    @NonNull
-    public final View callback;
-
-    @NonNull
     public final EmptyViewBinding llEmpty;
 
     @NonNull
     public final ListLoadingView loadingView;
+
+    @NonNull
+    public final RecyclerView recyclerView;
 
     @NonNull
     public final SmartRefreshLayout refreshLayout;
@@ -38,12 +36,11 @@ public abstract class FragmentMomentGridListBinding extends ViewDataBinding {
     @NonNull
     public final TextView tvSendMoment;
 
-    public FragmentMomentGridListBinding(Object _bindingComponent, View _root, int _localFieldCount, View activity, View callback, EmptyViewBinding llEmpty, ListLoadingView loadingView, SmartRefreshLayout refreshLayout, TextView tvSendMoment) {
+    public FragmentMomentGridListBinding(Object _bindingComponent, View _root, int _localFieldCount, EmptyViewBinding llEmpty, ListLoadingView loadingView, RecyclerView recyclerView, SmartRefreshLayout refreshLayout, TextView tvSendMoment) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.activity = activity;
-        this.callback = callback;
         this.llEmpty = llEmpty;
         this.loadingView = loadingView;
+        this.recyclerView = recyclerView;
         this.refreshLayout = refreshLayout;
         this.tvSendMoment = tvSendMoment;
     }

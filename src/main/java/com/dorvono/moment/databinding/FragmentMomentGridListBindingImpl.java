@@ -18,28 +18,26 @@ public class FragmentMomentGridListBindingImpl extends FragmentMomentGridListBin
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.activity, 1);
-        sViewsWithIds.put(R.id.callback, 2);
-        sViewsWithIds.put(MomentViewIds.ll_empty, 3);
-        sViewsWithIds.put(MomentViewIds.loading_view, 4);
-        sViewsWithIds.put(MomentViewIds.refresh_layout, 5);
-        sViewsWithIds.put(MomentViewIds.tv_send_moment, 6);
+        sViewsWithIds.put(MomentViewIds.ll_empty, 1);
+        sViewsWithIds.put(MomentViewIds.loading_view, 2);
+        sViewsWithIds.put(MomentViewIds.recycler_view, 3);
+        sViewsWithIds.put(MomentViewIds.refresh_layout, 4);
+        sViewsWithIds.put(MomentViewIds.tv_send_moment, 5);
     }
     // views
     @NonNull
     private final android.widget.FrameLayout mboundView0;
 
     public FragmentMomentGridListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private FragmentMomentGridListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.view.View) bindings[1]
-            , (android.view.View) bindings[2]
-            , (com.jalmezo.commonmodule.databinding.EmptyViewBinding) com.jalmezo.commonmodule.databinding.EmptyViewBinding.bind((android.view.View) bindings[3])
-            , (com.jalmezo.commonmodule.widget.ListLoadingView) bindings[4]
-            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[5]
-            , (android.widget.TextView) bindings[6]
+            , (com.jalmezo.commonmodule.databinding.EmptyViewBinding) com.jalmezo.commonmodule.databinding.EmptyViewBinding.bind((android.view.View) bindings[1])
+            , (com.jalmezo.commonmodule.widget.ListLoadingView) bindings[2]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[3]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[4]
+            , (android.widget.TextView) bindings[5]
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);

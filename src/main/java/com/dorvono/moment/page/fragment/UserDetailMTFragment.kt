@@ -92,10 +92,10 @@ class UserDetailMTFragment : BaseMvvmFragment() {
     private fun loadMoments() {
         // Every load through here restarts at page 1.
         pageNo = 1
-        getViewModel().loadUserMomentList(pageNo, DEFAULT_INT, userId)
+        getViewModel().userMomentList(pageNo, DEFAULT_INT, userId)
     }
 
-    override fun initData() {
+    override fun onViewReady() {
         viewModel?.momentListLiveData?.observe(this, Observer { list: List<MomentListEntity>? ->
             if (!list.isNullOrEmpty()) {
                 // Size is captured before appending so the insert notification starts at the old
@@ -111,7 +111,7 @@ class UserDetailMTFragment : BaseMvvmFragment() {
                         notifyItemRangeInserted(originSize, data?.size ?: 0)
                     }
 //                加载2,3,..n页都缓存
-                    RoomDataCache.putList(pageType, adapter?.data ?: ArrayList())
+                    RoomDataCache.putList(pageType, adapter?.data ?: ArrayList<MomentListEntity>())
                 }
             } else {
                 // An empty first page clears the adapter so the empty view shows; an empty later
@@ -130,8 +130,8 @@ class UserDetailMTFragment : BaseMvvmFragment() {
 
             binding?.run {
                 if (refreshLayout != null) {
-                    refreshLayout?.l()
-                    refreshLayout?.j()
+                    refreshLayout?.finishRefresh()
+                    refreshLayout?.finishLoadMore()
                 }
             }
         })
@@ -153,7 +153,7 @@ class UserDetailMTFragment : BaseMvvmFragment() {
          */
         fun showEmpty(fragment: UserDetailMTFragment, state: Int) {
             fragment.run {
-                binding?.llEmpty?.visibility = state
+                binding?.llEmpty?.root?.visibility = state
                 binding?.tvSendMoment?.visibility = if (isSelf) View.VISIBLE else View.GONE
                 binding?.loadingView?.hideLoading()
                 binding?.tvSendMoment?.setOnClickListener(
@@ -176,10 +176,10 @@ class UserDetailMTFragment : BaseMvvmFragment() {
         // finds it set.
         getViewModel()
         binding?.run {
-            refreshLayout?.m0 = OnRefreshListener {
+            refreshLayout?.setOnRefreshListener {
                 loadMoments()
             }
-            refreshLayout?.v { loadMoments() }
+            refreshLayout?.setOnLoadMoreListener { loadMoments() }
 
             // Three columns, vertical scrolling.
             val customGridLayoutManager = CustomGridLayoutManager(context, 3, RecyclerView.VERTICAL, false)
