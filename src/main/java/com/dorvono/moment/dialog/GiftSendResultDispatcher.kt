@@ -11,7 +11,7 @@ class GiftSendResultDispatcher(private val dialog: SendMomentGiftDialog) : Funct
      * then calls dialog.f().
      */
     override operator fun invoke(giftSendResult: GiftSendResult?) {
-        MomentSendGiftManager.getInstance()
+        MomentSendGiftManager.prepare()
 
         // 更新用户数据
         val user = User.get().me

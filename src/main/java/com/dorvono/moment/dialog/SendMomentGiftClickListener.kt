@@ -31,7 +31,7 @@ class SendMomentGiftClickListener(private val dialog: SendMomentGiftDialog,
             .add("sceneId", dialog.momentId)
             .toObservableResponse(GiftSendResult::class.java)
             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-            .subscribe(MomentCallbackConsumer(29,
-                SendMomentGiftCallback(dialog)), MomentErrorHandler(2))
+            .subscribe(MomentCallbackConsumer(29) {
+                GiftSendResultDispatcher(dialog).invoke(it as GiftSendResult?) }, MomentErrorHandler(2))
     }
 }

@@ -13,7 +13,7 @@ class ShareGroupClickListener(private val dialog: ShareGroupSelectDialog, privat
                 // the click does nothing and the dialog stays open.
                 if(dialog.groupInfoList.isNotEmpty() && dialog.selectPosition < dialog.groupInfoList.size){
                     // Posts the selected group's room id together with the moment scene
-                    org.greenrobot.eventbus.EventBus.getDefault().post(EventCenter(2150, dialog.groupInfoList[dialog.selectPosition].getRoomId(), dialog.momentScene))
+                    org.greenrobot.eventbus.EventBus.getDefault().post(EventCenter(2150, dialog.groupInfoList[dialog.selectPosition].roomId, dialog.momentScene))
                     // f() runs only after the event has been posted.
                     dialog.f()
                 }

@@ -13,7 +13,7 @@ class CommentActionClickListener(val adapter: CommentListAdapter,
              * captured at bind time.
              */
             override fun onClick(v: View?) {
-            adapter.childClickListener.onItemViewChildClick(
+            adapter.childClickListener.onItemChildClick(
                 v,
                 position,
                 entity

@@ -568,7 +568,7 @@ class MomentDetailFragment : BaseMvvmFragment() {
         mBinding?.apply {
             if (SimultaneousCallManager.containsUserId(momentUserId)) {
                 svgCallLoading.visibility = View.VISIBLE
-                svgCallLoading.startAnimation()
+                svgCallLoading.startPlayback()
                 rlCallContent.visibility = View.GONE
                 ivSendComment.visibility = View.GONE
             } else {

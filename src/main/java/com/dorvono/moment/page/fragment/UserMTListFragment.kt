@@ -26,7 +26,7 @@ class UserMTListFragment : BaseMTListFragment() {
     override fun updatePageIndex() {
         super.updatePageIndex()
         // The base class changes the page index first, then that page is requested for this user.
-        viewModel.userMomentList(pageIndex, DEFAULT_SOURCE, currentUserId)
+        viewModel?.userMomentList(pageIndex, DEFAULT_SOURCE, currentUserId)
     }
 
     override fun resetPaging() {
