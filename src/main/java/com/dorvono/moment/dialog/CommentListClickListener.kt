@@ -20,13 +20,13 @@ internal class CommentListClickListener(
                     dialog.expId,
                     dialog.requestId
                 )
-                // o_3 is hidden once the send-comment page has been opened.
-                dialog.o_3.hide()
+                // The list popup is hidden once the send-comment page has been opened.
+                dialog.visibility = View.GONE
             }
 
             1 -> {
                 // Tab taps are ignored while a load is running, so reloads do not overlap.
-                if (dialog.isLoading) return
+                if (dialog.mIsRefreshing) return
                 // The flag is set before the styles and the reload that follow.
                 dialog.hotComment = true
                 dialog.updateTabStyles()
@@ -34,7 +34,7 @@ internal class CommentListClickListener(
             }
 
             else -> {
-                if (dialog.isLoading) return
+                if (dialog.mIsRefreshing) return
                 dialog.hotComment = false
                 dialog.updateTabStyles()
                 dialog.reloadComments()

@@ -22,7 +22,7 @@ internal class DialogTouchListener(private val owner: LifecycleOwner,
             // Returning true consumes the touch, which blocks the view while refreshing or
             // loading.
             0 -> return (owner as CommentDetailDialog).mIsRefreshing
-            1 -> return (owner as CommentListDialog).isLoading
+            1 -> return (owner as CommentListDialog).mIsRefreshing
             2 -> return (owner as MomentDetailFragment).mIsLoading
             3 -> {
                 val mainActivity = owner as ChatMainActivity

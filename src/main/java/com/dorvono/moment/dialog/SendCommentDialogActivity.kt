@@ -275,7 +275,7 @@ class SendCommentDialogActivity : BaseAppActivity(), View.OnClickListener {
         // show commentListPopup
         if (MomentCustomDialogManage.commentListPopup != null) {
             if (MomentCustomDialogManage.commentListPopup!!.p()) {
-                MomentCustomDialogManage.commentListPopup!!.show()
+                MomentCustomDialogManage.commentListPopup!!.visibility = View.VISIBLE
             }
         }
     }
