@@ -128,6 +128,11 @@ class CommentDetailDialog(
      */
     var commentResourceUrl = ""
 
+    companion object {
+        @JvmField
+        val DEFAULT_FLAG = 0
+    }
+
     override fun getImplLayoutId(): Int {
         return LayoutIds.dialgo_commont_detail
     }
