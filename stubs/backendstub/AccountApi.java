@@ -5,6 +5,8 @@
 package backendstub;
 
 import static backendstub.BackendServer.FAILED;
+import static backendstub.BackendServer.NEEDS_CODE;
+import static backendstub.BackendServer.NOT_REGISTERED;
 import static backendstub.BackendServer.obj;
 
 import backendstub.BackendServer.ApiException;
@@ -12,8 +14,10 @@ import backendstub.BackendServer.Call;
 import backendstub.BackendState.Account;
 
 import java.util.ArrayList;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 final class AccountApi {
     /** The countries that accounts may come from: number, name, abbreviation, calling code. */
@@ -132,6 +136,49 @@ final class AccountApi {
             }
             account.loginToken = call.state.newToken();
             return registered(account, 2);
+        });
+
+        // Whether a password is set; the one-step login of a device the account already used (error
+        // 2019 sends the app to the code); device login (2102: no account on this device yet).
+        server.on("/pub/mobileLogin/isSetPassword", call -> passwordSet(call.state.byMobile(call.need("mobile"))));
+        server.on("/pub/mailLogin/isSetPassword", call -> passwordSet(call.state.byMail(call.need("mail"))));
+        server.on("/pub/mobileLogin/shuMeiLogin", call -> trustedLogin(call, call.state.byMobile(call.need("mobile"))));
+        server.on("/pub/mailLogin/shuMeiLogin", call -> trustedLogin(call, call.state.byMail(call.need("mail"))));
+        server.on("/pub/deviceLogin/deviceLogin", call -> {
+            Account account = call.state.byDevice(call.need("identification"));
+            if (account == null) {
+                throw new ApiException(NOT_REGISTERED, "This device has no account yet");
+            }
+            account.loginToken = call.state.newToken();
+            return loginInfo(1, account, null);
+        });
+        server.on("/pub/login/getRegLoginTypes", call -> {
+            Map<String, Object> info = loginInfo(0, null, null);
+            info.put("showDeviceLoginFlag", call.state.byDevice(call.str("identification")) != null ? 1 : 0);
+            return info;
+        });
+        // The devices that may log in to the account without a code.
+        server.on("/userEdit/getLoginDeviceList", call -> {
+            Account me = call.me();
+            String self = call.need("identification");
+            Set<String> devices = new LinkedHashSet<>(me.loginDevices);
+            devices.add(self);
+            List<Object> list = new ArrayList<>();
+            for (String device : devices) {
+                boolean bound = me.loginDevices.contains(device);
+                boolean isSelf = device.equals(self);
+                list.add(obj("boundFlag", bound ? 1 : 0, "phoneType", "Android", "selfDeviceFlag", isSelf ? 1 : 0,
+                        "showBindFlag", !bound && isSelf ? 1 : 0, "showUnBindFlag", bound ? 1 : 0));
+            }
+            return obj("loginDevices", list);
+        });
+        server.on("/userEdit/bindLoginDevice", call -> {
+            call.me().loginDevices.add(call.need("identification"));
+            return "success";
+        });
+        server.on("/userEdit/unBindLoginDevice", call -> {
+            call.me().loginDevices.remove(call.need("identification"));
+            return "success";
         });
 
         // Profiles
@@ -302,6 +349,21 @@ final class AccountApi {
             }
         }
         return COUNTRIES[0];
+    }
+
+    /** "1" when the account has a password, "0" when it has none or there is no account. */
+    private static String passwordSet(Account account) {
+        return account != null && !account.passwordEncr.isEmpty() ? "1" : "0";
+    }
+
+    /** Logs in without a code when the account was made or used on this device; else error 2019. */
+    private static Object trustedLogin(Call call, Account account) throws ApiException {
+        String device = call.need("identification");
+        if (account == null || !(device.equals(account.deviceId) || account.loginDevices.contains(device))) {
+            throw new ApiException(NEEDS_CODE, "Please log in with a verification code");
+        }
+        account.loginToken = call.state.newToken();
+        return loginInfo(1, account, null);
     }
 
     /** A LoginInfoEntity: whether the phone or mail has an account and, once checked, how to go on. */

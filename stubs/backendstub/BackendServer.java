@@ -43,6 +43,10 @@ public final class BackendServer {
     public static final int NOT_LOGGED_IN = 401;
     /** The balance is too low for the gift (the app offers a top-up on this code). */
     public static final int BALANCE_TOO_LOW = 10016;
+    /** A one-step login on a device the account has not used: the app asks for a code instead. */
+    public static final int NEEDS_CODE = 2019;
+    /** A device or third-party login with no account behind it: the app goes to registration. */
+    public static final int NOT_REGISTERED = 2102;
     static final String OSS = "/oss/";
 
     interface Endpoint {
