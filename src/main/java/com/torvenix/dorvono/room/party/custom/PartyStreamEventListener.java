@@ -373,7 +373,7 @@ public final class PartyStreamEventListener extends app.live.callback.EventHandl
                     layout.pullDisposable = io.reactivex.Flowable.timer(100L, TimeUnit.MILLISECONDS)
                             .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                            .i(aLong -> {
+                            .subscribe(aLong -> {
                                 // setFps runs only for tick values below 8; later ticks do
                                 // nothing.
                                 if (aLong < 8) {
@@ -402,7 +402,7 @@ public final class PartyStreamEventListener extends app.live.callback.EventHandl
                     layout.pullDisposable = io.reactivex.Flowable.timer(100L, TimeUnit.MILLISECONDS)
                             .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                            .i(aLong -> {
+                            .subscribe(aLong -> {
                                 if (aLong < 8) {
                                     layout.setFps();
                                     layout.getHeicht();
@@ -426,7 +426,7 @@ public final class PartyStreamEventListener extends app.live.callback.EventHandl
                     layout.disposable = io.reactivex.Flowable.timer(100L, TimeUnit.MILLISECONDS)
                             .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                            .i(aLong -> {
+                            .subscribe(aLong -> {
                                 // Opposite of the video cases: ticks from 8 on set fast instead of
                                 // ticks below 8 doing work.
                                 if (aLong >= 8) {
