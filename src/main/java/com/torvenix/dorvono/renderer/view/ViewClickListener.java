@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.media3.common.h_2;
 
-import apputil.AppUtils;
+import app.chatgroup.AppUtils2;
 import app.chatutil.RoomHelper;
 
 import com.torvenix.dorvono.room.dialog.LiveChatReceiveDialogFragment1;
@@ -104,12 +104,12 @@ public final class ViewClickListener implements View.OnClickListener {
                 EventBusHelper.getDefault().post(new EventCenter(2206, (Object) 1));
                 return;
             case 11:
-                int i11 = RoomPartyPrepareFragment.DEFAULT_VALUE;
-                AppUtils.openPartyPosterPage();
+                int i11 = RoomPartyPrepareFragment.INITIAL_VALUE;
+                AppUtils2.openPartyPosterPage();
                 return;
             case 12:
-                int i12 = RoomPartyPrepareFragment.DEFAULT_VALUE;
-                AppUtils.openPartyPosterPage();
+                int i12 = RoomPartyPrepareFragment.INITIAL_VALUE;
+                AppUtils2.openPartyPosterPage();
                 return;
             case 13:
                 int i13 = SingleLiveInfoFragment.BUCKET_LUCKY_REQUEST_CODE;

@@ -253,6 +253,7 @@ class StickerBottomDialog(
     }
 
     companion object {
+        @JvmField
         val STICKER_PATH = "${AppUtils2.getCacheDirectory()}/stickers"
     }
 }

@@ -260,7 +260,7 @@ public class ChillLiveBGroup extends ConstraintLayout {
                     (LambdaSubscriber) io.reactivex.Flowable.interval(8L, 8L, TimeUnit.SECONDS)
                         .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                         .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                        .i(new ChillLiveBGroupUpdater(this, 0));
+                        .subscribe(new ChillLiveBGroupUpdater(this, 0));
             }
 
             EventUserHonorLabelEntity entity = new EventUserHonorLabelEntity();

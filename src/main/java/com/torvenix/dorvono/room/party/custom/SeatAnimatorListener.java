@@ -103,18 +103,17 @@ public final class SeatAnimatorListener extends AnimatorListenerAdapter {
                 pooledSvgaView.setCallback(new SvgaPlayCallback(chillQuanoNorMaskLayout, pooledSvgaView, mViewReleaser));
                 try {
                     SVGAParser parser = new SVGAParser(chillQuanoNorMaskLayout.getContext());
-                    parser.b = 100;
-                    parser.c = 100;
+                    parser.setFrameSize(100, 100);
                     SvgaParseCallback parseCallback = new SvgaParseCallback(chillQuanoNorMaskLayout, pooledSvgaView, mViewReleaser);
                     String fileName = EffectManager.getInstance().getFileName(effectUrl);
                     File file = new File(StoragePaths.svgaPath + "/" + fileName);
                     // A cached file under StoragePaths.svgaPath is parsed first. Otherwise the URL
                     // is registered with EffectManager and fetched over the network.
                     if (file.exists()) {
-                        parser.g(new FileInputStream(file), fileName, parseCallback, true, null);
+                        parser.decodeFromInputStream(new FileInputStream(file), fileName, parseCallback, true, null);
                     } else {
                         EffectManager.getInstance().addEffectEntity(effectUrl);
-                        parser.i(new URL(effectUrl), parseCallback);
+                        parser.decodeFromURL(new URL(effectUrl), parseCallback);
                     }
                 } catch (Exception exception) {
                     exception.printStackTrace();
