@@ -57,8 +57,8 @@ public class ChillQuanoNorMaskLayout extends FrameLayout {
 	public final Pools.SynchronizedPool viewPool;
 
 
-	public final HashMap seatStates;
-	public final HashMap seatCache;
+	public final HashMap<String, Long> seatStates;
+	public final HashMap<String, Integer> seatCache;
 
 
 	public ChillQuanoNorMaskLayout(Context context, @Nullable AttributeSet attrs) {
