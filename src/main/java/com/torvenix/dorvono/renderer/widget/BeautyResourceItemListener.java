@@ -31,10 +31,10 @@ public final class BeautyResourceItemListener implements OnItemClickListener {
             case 0:
                 // obj is cast to BeautyResourceBean, so the adapter must hold only that type or a
                 // ClassCastException is thrown.
-                BeautyBottomDialog.onSecondListItemClick(dialogBeautyBottomBinding, dialog, (BeautyResourceBean) obj, i2);
+                BeautyBottomDialog.Companion.selectBeautyItem(dialogBeautyBottomBinding, dialog, (BeautyResourceBean) obj, i2);
                 return;
             default:
-                BeautyBottomDialog.onFirstListItemClick(dialogBeautyBottomBinding, dialog, (BeautyResourceBean) obj, i2);
+                BeautyBottomDialog.Companion.selectShapeItem(dialogBeautyBottomBinding, dialog, (BeautyResourceBean) obj, i2);
                 return;
         }
     }

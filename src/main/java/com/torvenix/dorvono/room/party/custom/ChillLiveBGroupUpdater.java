@@ -5,7 +5,7 @@ import android.animation.ObjectAnimator;
 import androidx.core.content.ContextCompat;
 
 import com.blankj.utilcode.util.Utils;
-import partyres.PartyDrawables;
+import app.res.DrawableIds;
 
 /**
  * mode 0 swaps the rank label against nick and flag; any other mode fades wonLayout out.
@@ -38,7 +38,7 @@ public final class ChillLiveBGroupUpdater implements io.reactivex.functions.Cons
                     if (group.positionInfo.getMicType() != 1 || flag) {
                         group.bottomLayout.setBackground(null);
                     } else {
-                        group.bottomLayout.setBackground(ContextCompat.getDrawable(Utils.getApp(), PartyDrawables.bg_party_bottom_line));
+                        group.bottomLayout.setBackground(ContextCompat.getDrawable(Utils.getApp(), DrawableIds.bg_party_bottom_line));
                     }
                     break;
                 default:

@@ -26,7 +26,7 @@ import com.bumptech.glide.load.resource.gif.GifDrawable;
 import com.jalmezo.commonmodule.util.LanguageUtil;
 import com.jalmezo.commonmodule.util.ScreenUtils;
 import com.jalmezo.commonmodule.util.glide.ImageUtil;
-import giftres.GiftDrawables;
+import app.res.DrawableIds;
 import seat.SeatPosition;
 
 import java.util.HashMap;
@@ -194,7 +194,7 @@ public class ChillQuanoNorMaskLayout extends FrameLayout {
 		layoutSeatView(ChillQuanoNorMaskLayout.this, giftView, senderPos);
 
 		giftView.setScaleType(ImageView.ScaleType.CENTER_CROP);
-		((com.bumptech.glide.l_2) com.bumptech.glide.b_2.f(getContext()).a().K(url).o(GiftDrawables.gift_pic_default)).G(giftView);//加载礼物图片
+		com.bumptech.glide.Glide.with(getContext()).load(url).placeholder(DrawableIds.gift_pic_default).into(giftView);//加载礼物图片
 
 		//计算x，y轴的移动距离，用勾股定理和礼物起始位置和结束位置
 		int tX = receiverPos.x - senderPos.x;

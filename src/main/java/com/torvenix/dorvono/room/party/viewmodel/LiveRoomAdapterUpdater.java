@@ -4,12 +4,12 @@ import com.torvenix.dorvono.room.live.adapter.LiveRoomListAdapter1;
 
 import java.util.List;
 
-import rx.ValueConsumer;
+import io.reactivex.functions.Consumer;
 
 /**
  * Mode 0 serves LiveRoomListVM banners, mode 1 the nearby list's.
  */
-public final class LiveRoomAdapterUpdater implements ValueConsumer {
+public final class LiveRoomAdapterUpdater implements Consumer {
     public final LiveRoomListAdapter1 adapter;
     public final int mode;
 

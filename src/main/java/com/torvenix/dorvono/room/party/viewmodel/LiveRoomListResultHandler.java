@@ -10,13 +10,13 @@ import com.jalmezo.commonmodule.util.DataUtil;
 import java.util.ArrayList;
 import java.util.List;
 
-import rx.ValueConsumer;
+import io.reactivex.functions.Consumer;
 
 /**
  * Mode 0 merges a page of isolation rooms into rankListLiveData; any other mode publishes the next
  * game result.
  */
-public final class LiveRoomListResultHandler implements ValueConsumer {
+public final class LiveRoomListResultHandler implements Consumer {
     public final int mode;
     public final LiveRoomListVM viewModel;
 
