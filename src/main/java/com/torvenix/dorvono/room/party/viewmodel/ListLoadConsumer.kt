@@ -3,6 +3,7 @@ package com.torvenix.dorvono.room.party.viewmodel
 import io.reactivex.functions.Consumer as Consumer2
 import com.torvenix.dorvono.room.entity.LiveListResult
 import com.jalmezo.commonmodule.util.DataUtil
+import com.jalmezo.commonmodule.entity.LiveListEntity
 import com.rxjava.rxlife.ScopeViewModel
 
 /**
@@ -23,7 +24,7 @@ class ListLoadConsumer(
             0 -> {
                 // 关注列表处理
                 val viewModel = viewModel as LiveRoomFollowListVM
-                val list = data as List<Any>?
+                val list = data as List<LiveListEntity>?
                 val oldList = viewModel.followListLiveData.value ?: ArrayList()
                 // Page 1 is a refresh. When the LiveData already holds a list, that same instance
                 // is cleared in place before the merge.
@@ -47,7 +48,7 @@ class ListLoadConsumer(
             1 -> {
                 // 附近列表处理
                 val viewModel = viewModel as LiveRoomNearbyListVM
-                val list = data as List<Any>?
+                val list = data as List<LiveListEntity>?
                 val oldList = viewModel.nearbyListLiveData.value ?: ArrayList()
                 if (viewModel.pageNo == 1) {
                     oldList.clear()

@@ -25,7 +25,7 @@ public class LiveRoomListVM extends JoinLiveRoomVM {
      * Page for loadIsolationRooms, 16 rooms each, starting at 1.
      */
     public int pageNo;
-    public final MutableLiveData rankListLiveData;
+    public final MutableLiveData<java.util.List<com.jalmezo.commonmodule.entity.LiveListEntity>> rankListLiveData;
     public int secondEchelonIndex;
 
     public LiveRoomListVM(@NonNull Application application) {
