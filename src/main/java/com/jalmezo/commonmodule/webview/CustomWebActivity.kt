@@ -31,6 +31,15 @@ import com.jalmezo.commonmodule.webview.controller.JsBridgeController
 class CustomWebActivity : BaseWebActivity<ActivityCustomWebviewBinding>() {
     companion object {
         const val defaultHeight = 0
+
+        /** Opens the sheet with a Builder made of these values, under "key_data". */
+        @JvmStatic
+        fun startActivity(context: android.content.Context, url: String, percent: Float, height: Float,
+                          isTransparent: Boolean, webBgColor: Int, webBgTopPadding: Float) {
+            val intent = android.content.Intent(context, CustomWebActivity::class.java)
+            intent.putExtra("key_data", Builder(url, percent, height, isTransparent, webBgColor, webBgTopPadding))
+            context.startActivity(intent)
+        }
     }
 
     lateinit var mBuilder: Builder
@@ -224,8 +233,8 @@ class CustomWebActivity : BaseWebActivity<ActivityCustomWebviewBinding>() {
         fun getWebBgDrawable() : Drawable? {
             // Color 0 means no background, so a fully transparent color can never be used here.
             if (webBgColor == 0) return null
-            val topRadius = DpAndPxUtils.dip2px(com.blankj.utilcode.util.Utils.getApp(), 18f)
-            val bottomRadius = DpAndPxUtils.dip2px(com.blankj.utilcode.util.Utils.getApp(), 18f)
+            val topRadius = DpAndPxUtils.dip2px(com.blankj.utilcode.util.Utils.getApp(), 18f).toFloat()
+            val bottomRadius = DpAndPxUtils.dip2px(com.blankj.utilcode.util.Utils.getApp(), 18f).toFloat()
             val bgDrawable = PartyAdapterUtils.createSolidDrawable(webBgColor)
             // The radii are (x, y) pairs for top-left, top-right, bottom-right and bottom-left, so
             // only the top corners are rounded.

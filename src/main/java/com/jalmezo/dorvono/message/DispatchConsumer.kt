@@ -93,7 +93,7 @@ class DispatchConsumer(@JvmField val dispatcherDialog: Any, @JvmField val kind: 
                 val activity: MessageSystemListActivity =
                     dispatcherDialog as MessageSystemListActivity
                 val data: List<SystemMsgInfoBean> = value as List<SystemMsgInfoBean>
-                val dataList = activity.dataList
+                val dataList = activity.messageList
                 // An empty page shows the empty view only when nothing is loaded yet. An empty
                 // later page leaves the existing list untouched.
                 if (data.size == 0) {
@@ -119,13 +119,13 @@ class DispatchConsumer(@JvmField val dispatcherDialog: Any, @JvmField val kind: 
                     activity.findViewById<View>(R.id.emptyView).visibility = View.GONE
                     // Page 1 replaces the whole list. Later pages append and notify only the
                     // inserted range, then scroll to the first new item.
-                    if (activity.page == 1) {
+                    if (activity.pageNum == 1) {
                         dataList.clear()
-                        dataList.addAll(activity.convertList(data))
+                        dataList.addAll(activity.filterCurrentUserMessages(data))
                         activity.adapter.notifyDataSetChanged()
                     } else {
                         val start = dataList.size
-                        val converted = activity.convertList(data)
+                        val converted = activity.filterCurrentUserMessages(data)
                         dataList.addAll(converted)
                         activity.adapter.notifyItemRangeInserted(start, converted.size)
                         activity.recyclerView.scrollToPosition(start)
@@ -144,7 +144,7 @@ class DispatchConsumer(@JvmField val dispatcherDialog: Any, @JvmField val kind: 
             1 -> {
                 val fragment: MessageSystemListFragment = dispatcherDialog as MessageSystemListFragment
                 val data: List<SystemMsgInfoBean> = value as List<SystemMsgInfoBean>
-                val dataList = fragment.dataList
+                val dataList = fragment.messageList
                 // Same flow as kind 0, but views are looked up through the fragment's rootView.
                 if (data.size == 0) {
                     if (dataList.size == 0) {
@@ -167,13 +167,13 @@ class DispatchConsumer(@JvmField val dispatcherDialog: Any, @JvmField val kind: 
                     }
                 } else {
                     fragment.rootView.findViewById<View>(R.id.emptyView).visibility = View.GONE
-                    if (fragment.page == 1) {
+                    if (fragment.pageNum == 1) {
                         dataList.clear()
-                        dataList.addAll(fragment.convertList(data))
+                        dataList.addAll(fragment.filterCurrentUserMessages(data))
                         fragment.adapter.notifyDataSetChanged()
                     } else {
                         val start = dataList.size
-                        val converted = fragment.convertList(data)
+                        val converted = fragment.filterCurrentUserMessages(data)
                         dataList.addAll(converted)
                         fragment.adapter.notifyItemRangeInserted(start, converted.size)
                         fragment.recyclerView.scrollToPosition(start)
@@ -427,8 +427,8 @@ class DispatchConsumer(@JvmField val dispatcherDialog: Any, @JvmField val kind: 
                 val reportEntity = dialog.reportEntity
                 // Callback and screen flag are stored before the result is shown. needScreenFlag
                 // equal to 1 means true.
-                reportEntity.setCallback(entity)
-                reportEntity.setNeedScreen(entity.needScreenFlag == 1)
+                reportEntity.callback = entity
+                reportEntity.needScreen = entity.needScreenFlag == 1
                 dialog.showReportResult(entity.reportFeedBackMsg, true)
             }
             10 -> {

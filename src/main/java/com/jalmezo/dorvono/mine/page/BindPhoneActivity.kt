@@ -61,7 +61,7 @@ class BindPhoneActivity : BaseAppActivity(), View.OnClickListener {
     // 选择国籍
     private var selectedCountry: CountryListBean? = null
     private var focusRequested = false
-    private var isLoading = false
+    var isLoading = false
 
     /**
      * 已选择手机国籍.
@@ -214,7 +214,7 @@ class BindPhoneActivity : BaseAppActivity(), View.OnClickListener {
         }
     }
 
-    private fun updateSubmitButton() {
+    fun updateSubmitButton() {
         val phone = binding?.editPhoneNumber?.text.toString()
         val areaCode = binding?.editCode?.text.toString()
         val code = binding?.editCode?.text.toString()
@@ -279,7 +279,7 @@ class BindPhoneActivity : BaseAppActivity(), View.OnClickListener {
                     binding?.send?.isEnabled = false
                     // The send button stays disabled through the 60-second countdown and becomes
                     // clickable again once seconds reaches 0.
-                    TimerManager.getInstance().startCountDown(60) { seconds ->
+                    TimerManager.getInstance().startCountdown(60) { seconds ->
                         binding?.send?.isEnabled = seconds <= 0
                     }
                     binding?.editCode?.let { KeyboardUtils.showSoftInput(it) }

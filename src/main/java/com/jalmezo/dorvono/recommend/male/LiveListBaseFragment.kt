@@ -53,12 +53,13 @@ abstract class LiveListBaseFragment :
     var recyclerView: RecyclerView? = null
         private set
 
-    private var adapter: NewLiveListAdapter? = null
+    @JvmField
+    var adapter: NewLiveListAdapter? = null
 
     @JvmField
     var layoutManager: LiveListStaggeredManager? = null
 
-    private val liveHandler: Handler by lazy {
+    val liveHandler: Handler by lazy {
         Handler(Looper.getMainLooper())
     }
 
@@ -74,8 +75,8 @@ abstract class LiveListBaseFragment :
     @JvmField
     var disposables: DisposableSet? = null
 
-    private var joinObserver: LambdaObserver? = null
-    private var playObserver: LambdaObserver? = null
+    private var joinObserver: LambdaObserver<*>? = null
+    var playObserver: LambdaObserver<*>? = null
     private val loadMoreListener = ChildClickDispatcher(this, 20)
     private val itemClickListener = CallbackDispatcher(this, 1)
 
@@ -211,7 +212,7 @@ abstract class LiveListBaseFragment :
 
     fun initLoadingView(refreshLayout: SmartRefreshLayout, loadingView: ListLoadingView) {
         refreshLayout.setOnRefreshLoadMoreListener(this)
-        refreshLayout.t(true)
+        refreshLayout.setEnableRefresh(true)
         // The loading view's retry goes through the same path as a completed load.
         loadingView.setRefreshListener {
             this@LiveListBaseFragment.onLoadComplete()
@@ -223,7 +224,7 @@ abstract class LiveListBaseFragment :
         this.recyclerView = recyclerView
         recyclerView.adapter = adapter
         adapter?.childClickListener = loadMoreListener
-        adapter?.onItemLongClickListener = itemClickListener
+        adapter?.itemLongClickListener = itemClickListener
 
         // Two vertical spans. playVisibleVideos relies on this to split items into left and right
         // columns.

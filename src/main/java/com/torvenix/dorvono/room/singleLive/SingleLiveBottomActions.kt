@@ -37,7 +37,7 @@ class SingleLiveBottomActions(val fragment: SingleLiveBottomFragment, val kind: 
 
         SingleLiveLineConnectingDialog().apply {
             setArguments(bundle)
-            setStatusListener(fragment)
+            statusListener = fragment
         }.showDialog(fragment.childFragmentManager)
     }
 
@@ -46,12 +46,12 @@ class SingleLiveBottomActions(val fragment: SingleLiveBottomFragment, val kind: 
         // nothing when none is queued.
         fragment.handler.removeCallbacks(fragment.pollRunnable)
 
-        fragment.mLivePkVm.joinRandomPk(fragment.bizCode)
+        fragment.livePkVM.joinRandomPk(fragment.bizCode)
 
         SingleLivePkMatchingFragment().apply {
             // The matching dialog gets this fragment's arguments Bundle, which may be null.
             arguments = fragment.arguments
-            setActionListener(fragment)
+            actionListener = fragment
         }.showDialog(fragment.childFragmentManager)
     }
 
