@@ -52,7 +52,7 @@ class LiveInfoActionHandler(
                     fragment.role,
                     bizCode,
                     item!!.roleStatus,
-                    showInteract = item.accountType != 0
+                    hideOperationBtn = item.accountType != 0
                 )
             }
             else -> {
@@ -62,7 +62,7 @@ class LiveInfoActionHandler(
                 when (item.type) {
                     10 -> {
                         // A null bizCode is sent as an empty string.
-                        fragment.mLiveVM.addFollow3(item.userid, fragment.bizCode ?: "", fragment.fromDiscover, fragment.isVideoEnabled)
+                        fragment.mLiveVM.addFollow(item.userid, fragment.bizCode ?: "", fragment.fromDiscover, fragment.isVideoEnabled)
                     }
                     22 -> {
                         fragment.sendRemindGift(item)
@@ -75,7 +75,7 @@ class LiveInfoActionHandler(
                         // liveType is stored before the room info check, so it stays set even when
                         // no room info has arrived and the call is skipped.
                         fragment.liveType = item.type
-                        val roomInfo = fragment.mLiveVM.fansRankLiveData.value ?: return
+                        val roomInfo = fragment.mLiveVM.basicInfoLiveData.value ?: return
                         if (fragment.fromDiscover) {
                             AnalyticsLog.reportDiscoverClick(roomInfo.ownerId, -1,
                                 "", RechargeDialogManager.pendingTitle, "4",
@@ -96,7 +96,7 @@ class LiveInfoActionHandler(
                         }
                         // This runs after whichever report applied, including for discover entries
                         // and when neither report ran.
-                        VideoChatManager.checkVideoChat(fragment.context, roomInfo.ownerId,
+                        VideoChatManager.checkVideoChat(fragment.requireActivity(), roomInfo.ownerId,
                             15, 0,
                             fragment.fromDiscover, fragment.isVideoEnabled)
                     }

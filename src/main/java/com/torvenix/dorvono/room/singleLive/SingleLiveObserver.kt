@@ -24,8 +24,8 @@ class SingleLiveObserver(
         when (kind) {
             0 -> {
                 val liveRoomListEntities = data as List<LiveSingleListEntity?>?
-                fragment.binding.refreshLayout.finishRefresh()
-                fragment.binding.refreshLayout.finishLoadMore()
+                fragment.mBinding.refreshLayout.finishRefresh()
+                fragment.mBinding.refreshLayout.finishLoadMore()
                 // The first emission builds the adapter from a copy of viewModel.dataList rather
                 // than the emitted list. Later emissions replace the adapter data with the emitted
                 // list.
@@ -37,10 +37,10 @@ class SingleLiveObserver(
                     )
                     fragment.adapter!!.listener = fragment
                     fragment.adapter?.setHasStableIds(true)
-                    fragment.binding.recyclerView.setAdapter(fragment.adapter)
+                    fragment.mBinding.recyclerView.setAdapter(fragment.adapter)
                     // With no item animator, replacing the data redraws rows without change
                     // animations.
-                    fragment.binding.recyclerView.setItemAnimator(null)
+                    fragment.mBinding.recyclerView.setItemAnimator(null)
                 } else {
                     fragment.adapter!!.replaceData(liveRoomListEntities as List<LiveSingleListEntity>?)
                 }
@@ -53,13 +53,13 @@ class SingleLiveObserver(
                 // A null or empty result shows the empty view only on page 1, so on later pages
                 // the rows already shown stay visible.
                 if (liveRoomListEntities != null && liveRoomListEntities.isNotEmpty()) {
-                    fragment.binding.loadingView.hideLoading()
-                    fragment.binding.loadingView.hideEmptyView()
+                    fragment.mBinding.loadingView.hideLoading()
+                    fragment.mBinding.loadingView.hideEmptyView()
                 } else {
                     if (fragment.viewModel != null) {
                         if (fragment.viewModel!!.pageNo == 1) {
-                            fragment.binding.loadingView.hideLoading()
-                            fragment.binding.loadingView.showEmptyView()
+                            fragment.mBinding.loadingView.hideLoading()
+                            fragment.mBinding.loadingView.showEmptyView()
                         }
                     }
                 }

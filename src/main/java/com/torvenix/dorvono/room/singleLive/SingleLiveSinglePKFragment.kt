@@ -25,7 +25,7 @@ class SingleLiveSinglePKFragment : SingleLiveMainBaseFragment(), OnRefreshListen
     /**
      * Set only in onCreateView, which is why lazyInit checks isInitialized before touching it.
      */
-    private lateinit var mBinding: FragmentLiveSingleListBinding
+    lateinit var mBinding: FragmentLiveSingleListBinding
     /**
      * Stays null until the fragment is added. initViewModel runs in both onCreateView and
      * onResume, so a missed first attempt gets another try.

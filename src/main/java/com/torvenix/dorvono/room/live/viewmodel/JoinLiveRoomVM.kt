@@ -48,7 +48,7 @@ open class JoinLiveRoomVM(application: Application) : ScopeViewModel(application
                     )
                 )
 
-            observable.subscribe(CallbackAdapter(23, {
+            observable.subscribe(CallbackAdapter(23, { it as JoinRoomLiveInfo
                 // The RTC flag and codec from the response are written into the caller's own
                 // LiveListEntity.
                 liveListEntity.isRtcRoom = it.isRtcRoom
@@ -58,6 +58,7 @@ open class JoinLiveRoomVM(application: Application) : ScopeViewModel(application
                 joinLiveRoomEntity.roomType = liveListEntity.roomType
                 joinLiveRoomEntity.liveListEntity = liveListEntity
                 joinResult.value = joinLiveRoomEntity
+                Unit
             }), LiveEntityErrorHandler(0, liveListEntity),
                 Functions.EMPTY_ACTION,
             )
@@ -95,7 +96,7 @@ open class JoinLiveRoomVM(application: Application) : ScopeViewModel(application
                     )
                 )
             observable.subscribe(
-                CallbackAdapter(22, {
+                CallbackAdapter(22, { it as JoinRoomLiveInfo
                     listEntity.isRtcRoom = it.isRtcRoom
                     listEntity.encodeCodec = it.encodeCodec
                     val joinLiveRoomEntity = JoinLiveRoomEntity()
@@ -104,8 +105,9 @@ open class JoinLiveRoomVM(application: Application) : ScopeViewModel(application
                     joinLiveRoomEntity.liveListEntity = listEntity
                     // The room type and discover flag come from the party entity, not from the
                     // response.
-                    joinLiveRoomEntity.fromDiscover = entity.isFromDiscover
+                    joinLiveRoomEntity.isFromDiscover = entity.isFromDiscover
                     joinResult.value = joinLiveRoomEntity
+                    Unit
                 }),
                 SwitchCallback(entity, 1),
                 Functions.EMPTY_ACTION,

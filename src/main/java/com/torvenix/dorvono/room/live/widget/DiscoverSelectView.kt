@@ -52,7 +52,7 @@ class DiscoverSelectView @JvmOverloads constructor(context: Context, attrs: Attr
     private var fragment: Fragment? = null
     private var source = 0
     private var sourceCode = 0
-    private var callback: ((MergeData<CountryInfoEntity, LanguageEntity>?) -> Unit)? = null
+    private var callback: ((MergeData<CountryInfoEntity?, LanguageEntity?>) -> Unit)? = null
     private var countryInfo:CountryInfoEntity?=null
     private var languageInfo:LanguageEntity?=null
     private val binding: ViewDiscoverSelectLayoutBinding?
@@ -81,7 +81,7 @@ class DiscoverSelectView @JvmOverloads constructor(context: Context, attrs: Attr
             val langColor = ColorIds.color_AA63FF
             val backgroundGradient = DrawableUtils.getGradiendDrawable(
                 langColor,
-                langColor, GradientDrawable.Orientation.LEFT_RIGHT, 0, ScreenUtils.dp2px(12f)
+                langColor, GradientDrawable.Orientation.LEFT_RIGHT, 0, ScreenUtils.dp2px(12f).toFloat()
             )
             if (isLanguageSelected) {
                 languageLayout.background = backgroundGradient
@@ -100,7 +100,7 @@ class DiscoverSelectView @JvmOverloads constructor(context: Context, attrs: Attr
     /**
      * Initialize the selector for the given source
      */
-    fun initSelect(fragment: Fragment, source: Int, callback: ((MergeData<CountryInfoEntity, LanguageEntity>?) -> Unit)?) {
+    fun initSelect(fragment: Fragment, source: Int, callback: ((MergeData<CountryInfoEntity?, LanguageEntity?>) -> Unit)?) {
         this.fragment = fragment
         this.callback = callback
         this.source = source
