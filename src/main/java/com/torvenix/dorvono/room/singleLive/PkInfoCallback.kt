@@ -37,7 +37,7 @@ internal class PkInfoCallback(
             fragment.binding?.viewstubLivepkingView?.viewStub
         // The listener is set before inflate() so that it sees this inflation. Once the stub has
         // inflated, viewStub is null and inflate() is skipped.
-        fragment.binding?.viewstubLivepkingView?.setOnInflateListener(LivePkInflateListener(fragment))
+        fragment.binding?.viewstubLivepkingView?.setOnInflateListener(LivePkInflateListener(fragment, 0))
         fragment.roomInfo?.pkId = entity.pkId
         fragment.roomInfo?.isPk = 1
         fragment.updateGlobalWinLayout()
@@ -71,8 +71,8 @@ internal class PkInfoCallback(
 
                 fragment.binding?.pkReadyView?.startCountDown(PkReadyStartCallback(fragment, it, entity))
 
-                var playerSource: String? = ""
-                var playerSourceId: String? = ""
+                var playerSource: String = ""
+                var playerSourceId: String = ""
 
                 // The source values stay empty unless the room was opened from discover.
                 if (fragment.fromDiscover) {
@@ -95,9 +95,9 @@ internal class PkInfoCallback(
 
             // Each side is fetched once now and then polled by the timers. The last argument is 0
             // for the call side and 1 for the receive side.
-            fragment.livePkVM.getPkContribution(1, 3, entity.pkId, entity.callUserId, fragment.bizCode, 0) //left
+            fragment.livePkVM.getLivePkContribution(1, 3, entity.pkId, entity.callUserId, fragment.bizCode, 0) //left
 
-            fragment.livePkVM.getPkContribution(1, 3, entity.pkId, entity.receiveUserId, fragment.bizCode, 1)//right
+            fragment.livePkVM.getLivePkContribution(1, 3, entity.pkId, entity.receiveUserId, fragment.bizCode, 1)//right
             //开启一个定时器循环 call 请求
             fragment.livePkVM.timerGetLeftContribution(
                 entity.pkId,

@@ -8,8 +8,8 @@ import android.view.ViewGroup
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
-import callback.LivePlayerCallBack
-import callback.PrePlayCallBack
+import player.LivePlayerCallBack
+import player.PrePlayCallBack
 import com.torvenix.dorvono.room.R
 import com.torvenix.dorvono.room.databinding.FragmentLivePlayerBinding
 import com.torvenix.dorvono.room.live.FunctionObserver

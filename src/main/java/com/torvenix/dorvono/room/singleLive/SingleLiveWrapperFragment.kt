@@ -12,7 +12,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.ViewModelProvider
 import eventbus.EventBusHelper
 import org.greenrobot.eventbus.Subscribe
-import callback.LivePlayerCallBack
+import player.LivePlayerCallBack
 import callback.SingleLiveWrapperCallback
 import com.torvenix.dorvono.renderer.handler.ByteDanceHandler
 import com.torvenix.dorvono.room.databinding.FragmentLiveWrapperBinding

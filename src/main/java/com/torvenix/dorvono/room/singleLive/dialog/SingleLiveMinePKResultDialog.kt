@@ -90,7 +90,7 @@ class SingleLiveMinePKResultDialog(context: Activity) : BottomPopupView(context)
 
         getListPKHistoryList()
         getMyPkStatistic()
-        mAdapter.setOnItemClickListener { _, _, _ ->
+        mAdapter.itemClickListener = com.jalmezo.commonmodule.base.adapter.OnItemClickListener { _, _, _, _ ->
         }
     }
 

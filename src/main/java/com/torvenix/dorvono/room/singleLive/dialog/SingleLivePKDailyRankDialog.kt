@@ -7,7 +7,7 @@ import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
-import animator.TranslatePopupAnimator
+import animator.LogoAnimRunnable
 import com.torvenix.dorvono.room.R
 import com.torvenix.dorvono.room.databinding.DialogLivePkDeailyRankListBinding
 import com.torvenix.dorvono.room.dialog.RoomPopupCallback
@@ -64,7 +64,7 @@ class SingleLivePKDailyRankDialog(context: Activity) : BottomPopupView(context) 
             val activity = ActivityUtils.getTopActivity()
             val popupInfo: PopupSettings = PopupSettings().apply {
                 imageLoader = RoomPopupCallback(10)
-                popupAnimator = TranslatePopupAnimator(
+                popupAnimator = LogoAnimRunnable(
                     null,
                     300,
                     PopupAnimation.TranslateFromRight,
@@ -123,7 +123,7 @@ class SingleLivePKDailyRankDialog(context: Activity) : BottomPopupView(context) 
 
         getLivePKDailyRankList()
         // Tapping any rank row opens the caller's own PK results, not those of the tapped host.
-        mAdapter.setOnItemClickListener { _, _, _ ->
+        mAdapter.itemClickListener = com.jalmezo.commonmodule.base.adapter.OnItemClickListener { _, _, _, _ ->
             openMyRankPopup(mBinding.llMyDailyRank.root)
         }
 

@@ -128,7 +128,7 @@ class LivePKLineFans2UserRankDialog(
         } else {
             setRightSelected()
         }
-        mAdapter.setOnItemChildClickListener { _, _, _ ->
+        mAdapter.childClickListener = com.jalmezo.commonmodule.base.adapter.OnSimpleItemChildClickListener { _, _, _ ->
         }
     }
 

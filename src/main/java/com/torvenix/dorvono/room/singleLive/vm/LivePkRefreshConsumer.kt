@@ -21,7 +21,7 @@ class LivePkRefreshConsumer(
                 // Disposed before being overwritten, so repeated calls leave one live result per
                 // field.
                 vm.randomObserver?.dispose()
-                vm.randomObserver = vm.getPkContribution(
+                vm.randomObserver = vm.getLivePkContribution(
                     mode,
                     retryCount,
                     delayMs,
@@ -33,7 +33,7 @@ class LivePkRefreshConsumer(
 
             else -> {
                 vm.inviteObserver?.dispose()
-                vm.inviteObserver = vm.getPkContribution(
+                vm.inviteObserver = vm.getLivePkContribution(
                     mode,
                     retryCount,
                     delayMs,
