@@ -9,6 +9,7 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 
 import im.zego.zegoexpress.ZegoExpressEngine;
+import im.zego.zegoexpress.ZegoMediaPlayer;
 import im.zego.zegoexpress.constants.ZegoANSMode;
 import im.zego.zegoexpress.constants.ZegoAudioSampleRate;
 import im.zego.zegoexpress.constants.ZegoAudioVADStableStateMonitorType;
@@ -56,6 +57,7 @@ public final class StreamManager {
     public boolean cameraEnabled = true;
     public boolean isStartAudioCaptureDataObserverExternal = false;
     public boolean isStartAudioCaptureDataObserverInternal = false;
+    public AudioCaptureHandler mAudioDataHandler;
 
     public static StreamManager getInstance() {
         if (instance == null) {
@@ -74,6 +76,11 @@ public final class StreamManager {
 
     public ZegoExpressEngine getEngine() {
         return mEngine;
+    }
+
+    /** The engine's one background-music player. */
+    public ZegoMediaPlayer getMediaPlayer() {
+        return mEngine.createMediaPlayer();
     }
 
     public String getCurrentRoomId() {
@@ -99,6 +106,11 @@ public final class StreamManager {
 
     public static void setPlayMode(int mode) {
         playMode = mode;
+    }
+
+    /** The video config of the streams that the party and PK rooms publish; see setVideoConfig. */
+    public static void setPlayMode(int width, int height, int bitrate, int kind) {
+        getInstance().setVideoConfig(width, height, bitrate, kind);
     }
 
     /** kind 1 is the RTC stream, 2 the CDN stream, 3 a call. */
@@ -132,6 +144,27 @@ public final class StreamManager {
         if (canvas != null) {
             mRemoteCanvasMap.put(canvas.userId, canvas);
         }
+    }
+
+    /** Drops a user's canvas, before the user's stream stops playing. */
+    public void releaseUser(long userId) {
+        mRemoteCanvasMap.remove(userId);
+    }
+
+    /**
+     * Captured audio goes to the callback (a call's voice translation) from now on: its handler is
+     * set on the engine and the external observer is started.
+     */
+    public void addAudioDataListener(AudioCaptureCallback callback) {
+        mAudioDataHandler = new AudioCaptureHandler(callback);
+        isStartAudioCaptureDataObserverExternal = true;
+        updateAudioCaptureDataObserver();
+    }
+
+    /** The engine hands captured audio to the handler while an external or internal observer wants it. */
+    public void updateAudioCaptureDataObserver() {
+        boolean started = isStartAudioCaptureDataObserverExternal || isStartAudioCaptureDataObserverInternal;
+        mEngine.setAudioDataHandler(started ? mAudioDataHandler : null);
     }
 
     public void startPreview() {
@@ -200,6 +233,12 @@ public final class StreamManager {
         } else {
             mPublishStreamInfoRTC = streamInfo;
         }
+    }
+
+    /** Publishes the given stream again: stops it, then starts it. */
+    public void resetPublishStream(UserStreamInfo streamInfo) {
+        stopPublishingStream(streamInfo);
+        startPublishingStream(streamInfo);
     }
 
     public void stopPublishingStream(UserStreamInfo streamInfo) {
