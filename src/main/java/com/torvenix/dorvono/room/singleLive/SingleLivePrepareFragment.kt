@@ -347,7 +347,7 @@ class SingleLivePrepareFragment : BaseMvvmFragment(), View.OnClickListener, Publ
             binding.prepareView.visibility = View.GONE
         }
 
-        zegoPublisher.listener = this
+        zegoPublisher.callback = this
 
         arguments?.let { args ->
             isOpen = args.getBoolean("isOpen")
@@ -1039,12 +1039,12 @@ class SingleLivePrepareFragment : BaseMvvmFragment(), View.OnClickListener, Publ
         removeJoinChannelListener()
         // Callbacks are detached before publishing stops.
         if (::zegoPublisher.isInitialized) {
-            zegoPublisher.listener = null
+            zegoPublisher.callback = null
             StreamManager.getInstance().setEventHandler("b", null)
         }
-        if (zegoPublisher.publishing) {
+        if (zegoPublisher.isPublishing) {
             StreamManager.getInstance().stopPublishingStream()
-            zegoPublisher.publishing = false
+            zegoPublisher.isPublishing = false
         }
         StreamManager.getInstance().setEventHandler("b", null)
         faceDetectSubscription?.dispose()
