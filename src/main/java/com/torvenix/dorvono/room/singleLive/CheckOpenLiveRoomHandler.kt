@@ -9,7 +9,7 @@ class CheckOpenLiveRoomHandler(
      * Stores the user's cover URL first, then requests a fresh user status.
      */
     override fun invoke(result: CheckOpenLiveRoomEntity) {
-        fragment.coverUrl = result.userCoverUrl
-        fragment.mLiveVM.getUserStatus2()
+        fragment.coverUrl = result.userCoverUrl ?: ""
+        fragment.liveVM.getUserStatus()
     }
 }

@@ -65,7 +65,7 @@ class SingleLiveJoinObserver(
                 val fragment1 = fragment as SingleLivePkFragment
                 val entity = t as LivePkRandomNumEntity
                 fragment1.binding.tvRandomPeopleNum.text =
-                        fragment1.getString(resource.R.string.label_people_num, entity.userCount)
+                        fragment1.getString(com.torvenix.dorvono.room.R.string.label_people_num, entity.userCount)
                 // A count of zero or below hides the label instead of showing it.
                 fragment1.binding.tvRandomPeopleNum.visibility = if (entity.userCount <= 0) View.GONE else View.VISIBLE
             }

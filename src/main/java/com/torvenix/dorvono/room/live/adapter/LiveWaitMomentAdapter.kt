@@ -19,7 +19,7 @@ class LiveWaitMomentAdapter(data: MutableList<MomentResourceEntity>) :
         data, LayoutIds.item_live_wait_moment_resource
     ) {
 
-    override fun bindItem(binding: ViewDataBinding, item: Any?, position: Int) {
+    override fun bindItem(binding: ItemLiveWaitMomentResourceBinding, item: MomentResourceEntity?, position: Int) {
         val bind = binding as ItemLiveWaitMomentResourceBinding
         val resource = item as MomentResourceEntity?
         bind.item = resource

@@ -196,8 +196,8 @@ class RoomLiveAnchorLeaveView(context: Context, attrs: AttributeSet?) : FrameLay
                     indicatorChild.findViewById<CardView>(ViewIds.indicator_progress).layoutParams =
                         ConstraintLayout.LayoutParams(
                             (OperationsUtil.div(
-                                totalShownTime.toLong(),
-                                currentShownTime,
+                                totalShownTime.toDouble(),
+                                currentShownTime.toDouble(),
                                 3
                             ) * indicatorWidth).toInt(),
                             ScreenUtils.dp2px(Utils.getApp(), 2f)

@@ -441,7 +441,7 @@ class ChillRoomProfileDialog(private val activity: Activity, private val bundle:
     private fun operationApply(operationType: Int) {
         CMLogger.eLazy("ChillRoomProfileDialog") { "operationApply type:$operationType" }
         liveRoomVM?.operateUser(bizCode, userId, operationType) { success ->
-            if (success) {
+            run {
                 dismiss()
             }
         }

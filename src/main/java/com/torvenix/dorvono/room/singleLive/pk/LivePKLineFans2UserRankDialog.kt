@@ -171,7 +171,7 @@ class LivePKLineFans2UserRankDialog(
             .add("campType", campType)
             .add("pkId", pkId)
             .toObservableResponseList(MyLivePkWinInfo::class.java)
-            .subscribeOn(Schedulers.IO)
+            .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(dispatcher, {
                 // On failure only the refresh and load-more indicators are stopped. The list and

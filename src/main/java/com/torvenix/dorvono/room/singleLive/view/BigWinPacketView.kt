@@ -129,7 +129,7 @@ class BigWinPacketView @JvmOverloads constructor(
                     info,
                     resultCallback
                 )
-                dialog.popupSettings = builder
+                dialog.popupInfo = builder
                 dialog.show()
                 // The dialog is recorded so further taps are skipped while it is shown.
                 CallStateHolder.currentDialog = dialog

@@ -48,7 +48,7 @@ class FirstRechargeBoxDragView(context: Context, attrs: AttributeSet?) :
                     io.reactivex.Flowable.interval(0L, 1L, TimeUnit.SECONDS)
                 timerDisposable = timerObservable.subscribeOn(io.reactivex.schedulers.Schedulers.io())
                     .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                    .i(
+                    .subscribe(
                         PkDispatchConsumer(
                             10
                         ) {

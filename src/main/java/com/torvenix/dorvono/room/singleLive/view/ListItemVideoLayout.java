@@ -139,7 +139,7 @@ public class ListItemVideoLayout extends CardView {
                 roomSession.addPlayStreamInfo(this.streamInfo);
                 roomSession.joinLive();
             } else {
-                StreamManager.getInstance().startPlayingStream(this.streamInfo);
+                StreamManager.getInstance().startPlayingStream(this.streamInfo, false);
             }
             // Binds this cell's TextureView to the owner id before playback starts.
             StreamManager.getInstance().setRemoteVideoCanvas(new VideoCanvas(this.textureView, playOwnerId));
