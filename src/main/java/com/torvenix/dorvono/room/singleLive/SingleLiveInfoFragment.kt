@@ -104,8 +104,8 @@ class SingleLiveInfoFragment : BaseMvvmFragment(), LiveInfoCallback, CoroutineSc
     var isDownMic = false
     var hasJoined = false
     var lastEnterRoomId = -1L
-    var currentIndex = -1
-    var recommendText = ""
+    @JvmField var currentIndex = -1
+    @JvmField var recommendText = ""
     var liveType = 0
 
     /** PK between two rooms (pkInfo) and line PK (mPkInfo, mLineState 2 while it runs). */
