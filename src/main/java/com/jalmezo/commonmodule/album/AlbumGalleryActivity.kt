@@ -75,7 +75,7 @@ class AlbumGalleryActivity : BaseAppActivity(), View.OnClickListener, OnRefreshL
     private var deleteDisposable: Disposable? = null
     var toUserId: Long = 0
 
-    private var moreDialog: AlbumMoreDialog? = null
+    @JvmField var moreDialog: AlbumMoreDialog? = null
 
     private val uiHandler by lazy { Handler(Looper.getMainLooper()) }
 

@@ -101,6 +101,9 @@ class VChatConfigEntity {
      */
     var encoderType = 0
 
+    /** The default group's GOP size. */
+    var gopSize = 0
+
 
     override fun toString(): String {
         // Only the default, room-owner, room-guest and single-mode width, height and code rate

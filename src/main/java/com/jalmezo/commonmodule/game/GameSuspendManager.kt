@@ -34,7 +34,7 @@ class GameSuspendManager {
      * Written and read from different threads without a lock, so the field is volatile.
      */
     @Volatile
-    var remainingTime = 0L // 剩余可玩时间
+    @JvmField var remainingTime = 0L // 剩余可玩时间
 
     @Volatile
     var betStatus = GameBetStatus(1, 0, "", 0)

@@ -99,11 +99,11 @@ open class GiftBoardDialogFragment : BottomDialog(), GiftItemClickCallback, View
 
     var targetUserId = 0L
     var getterUserPic: String = ""
-    var sourceType = 0
+    @JvmField var sourceType = 0
     var sid = 0L
     var callback: GiftSendResultCallback? = null
     lateinit var binding: GiftBoardBinding
-    var roomPositionAdapter: GiftHeadAdapter? = null
+    @JvmField var roomPositionAdapter: GiftHeadAdapter? = null
 
     /**
      * Every page resets its selection against the typeId of the current page. An out-of-range
@@ -748,8 +748,8 @@ open class GiftBoardDialogFragment : BottomDialog(), GiftItemClickCallback, View
             }, errorHandler, completeAction)
     }
 
-    var selectedItem: GiftListItem? = null
-    var selectedTab: TabLayout.Tab? = null
+    @JvmField var selectedItem: GiftListItem? = null
+    @JvmField var selectedTab: TabLayout.Tab? = null
 
     fun updateDescView(item: GiftListItem) {
             val isBigWinStatus = singleton.isUpdating

@@ -39,25 +39,25 @@ import rxhttp.wrapper.param.RxHttp
 class GiftBoardLiveSingleDialogFragment : GiftBoardDialogFragment() {
 
     private lateinit var viewModel: GiftViewModel
-    private var ownerId: Long = 0
+    @JvmField var ownerId: Long = 0
     private var isPKLine: Int = 0
     private var bizCode: String = ""
     private var campType: Int = 0
     private var mPkId: Long = 0
 
-    private var headLayout:View ?= null
-    private var bgImage: ImageView? = null
+    @JvmField var headLayout:View ?= null
+    @JvmField var bgImage: ImageView? = null
     private lateinit var switchButton: SwitchButton
 
-    private var leftPositionInfo: LiveRoomPositionInfo ?= null
-    private var rightPositionInfo: LiveRoomPositionInfo ?= null
+    @JvmField var leftPositionInfo: LiveRoomPositionInfo ?= null
+    @JvmField var rightPositionInfo: LiveRoomPositionInfo ?= null
 
-    private var selfPositionInfo: LiveRoomPositionInfo ?= null
+    @JvmField var selfPositionInfo: LiveRoomPositionInfo ?= null
     /**
      * Keyed by userId, so selecting the same user again replaces its entry. Entries are never
      * removed here; selection is toggled through isSelected, so readers must check that flag.
      */
-    val selectedUsers: HashMap<Long, LiveRoomPositionInfo> = HashMap<Long, LiveRoomPositionInfo>()
+    @JvmField val selectedUsers: HashMap<Long, LiveRoomPositionInfo> = HashMap<Long, LiveRoomPositionInfo>()
     private var discoverSource = false
     private var liveSource = false
     private lateinit var recyclerView:RecyclerView
@@ -583,7 +583,7 @@ class GiftBoardLiveSingleDialogFragment : GiftBoardDialogFragment() {
         return ScreenUtils.dp2px(Utils.getApp(), 450f)
     }
 
-    private lateinit var  pkHeadBinding:LayoutGiftBoardPkHeadBinding
+    lateinit var  pkHeadBinding:LayoutGiftBoardPkHeadBinding
 
     override fun initView(view: View) {
         super.initView(view)

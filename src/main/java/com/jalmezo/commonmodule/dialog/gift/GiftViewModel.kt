@@ -17,7 +17,7 @@ import com.rxjava.rxlife.lifeOnMain
  * Holds gift dialog data as LiveData for the dialog to observe.
  */
 class GiftViewModel(application: Application) : ScopeViewModel(application) {
-    val members = MutableLiveData<List<LiveRoomPositionInfo>>()
+    @JvmField val members = MutableLiveData<List<LiveRoomPositionInfo>>()
     val pkInfo = MutableLiveData<LivePkInfoEntity>()
     val lineInfo = MutableLiveData<List<LivePKLineListEntity>>()
     val closeFirstLineDialog = MutableLiveData<String>()

@@ -34,6 +34,11 @@ public class CircleImageView extends AppCompatImageView {
         return borderColor;
     }
 
+    /** The data-binding "image" attribute: loads the picture at url. */
+    public void setImage(String url) {
+        com.bumptech.glide.Glide.with(this).load(url).into(this);
+    }
+
     public void setBorderColor(int borderColor) {
         this.borderColor = borderColor;
         invalidate();
