@@ -65,7 +65,7 @@ public class ActivityUploadPosterBindingImpl extends ActivityUploadPosterBinding
     private final LinearLayout mboundView0;
     private final LinearLayout mboundView2;
 
-    public ActivityUploadPosterBindingImpl(View root, DataBindingComponent bindingComponent) {
+    public ActivityUploadPosterBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
 

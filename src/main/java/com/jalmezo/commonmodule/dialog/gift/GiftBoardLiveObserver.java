@@ -51,10 +51,9 @@ public final class GiftBoardLiveObserver implements Observer {
                         liveRoomPositionInfo.setName(((LivePKLineListEntity) list.get(i)).getName());
                         liveRoomPositionInfo.setUserpic(((LivePKLineListEntity) list.get(i)).getOwnerPic());
                         liveRoomPositionInfo.setUserId(((LivePKLineListEntity) list.get(i)).getOwnerId());
-                        // ownerId must be set before this observer fires, because unboxing a null
-                        // Long throws. The room owner is flagged as host and moved to the front,
-                        // so the list starts with the host.
-                        if (giftBoardLiveSingleDialogFragment.ownerId.longValue() == ((LivePKLineListEntity) list.get(i)).getOwnerId()) {
+                        // The room owner is flagged as host and moved to the front, so the list
+                        // starts with the host.
+                        if (giftBoardLiveSingleDialogFragment.ownerId == ((LivePKLineListEntity) list.get(i)).getOwnerId()) {
                             liveRoomPositionInfo.setHost(1);
                             arrayList.add(0, liveRoomPositionInfo);
                         } else {
@@ -83,7 +82,7 @@ public final class GiftBoardLiveObserver implements Observer {
                             liveRoomPositionInfo2.setCampType(((LivePKLineListEntity) list2.get(i)).getCampType());
                             // Unlike observeType 0, the host keeps its original place in the list
                             // here.
-                            if (giftBoardLiveSingleDialogFragment.ownerId.longValue() == ((LivePKLineListEntity) list2.get(i)).getOwnerId()) {
+                            if (giftBoardLiveSingleDialogFragment.ownerId == ((LivePKLineListEntity) list2.get(i)).getOwnerId()) {
                                 liveRoomPositionInfo2.setHost(1);
                             }
                             arrayList2.add(liveRoomPositionInfo2);
@@ -219,7 +218,7 @@ public final class GiftBoardLiveObserver implements Observer {
                 giftBoardLiveSingleDialogFragment.leftPositionInfo.setName(livePkInfoEntity.getCallName());
                 giftBoardLiveSingleDialogFragment.leftPositionInfo.setUserpic(livePkInfoEntity.getCallPic());
                 giftBoardLiveSingleDialogFragment.leftPositionInfo.setUserId(livePkInfoEntity.getCallUserId());
-                if (giftBoardLiveSingleDialogFragment.ownerId.longValue() == giftBoardLiveSingleDialogFragment.leftPositionInfo.getUserId()) {
+                if (giftBoardLiveSingleDialogFragment.ownerId == giftBoardLiveSingleDialogFragment.leftPositionInfo.getUserId()) {
                     giftBoardLiveSingleDialogFragment.leftPositionInfo.setHost(1);
                 }
                 giftBoardLiveSingleDialogFragment.pkHeadBinding.tvNameLeftLong.setText(livePkInfoEntity.getCallName());
@@ -227,7 +226,7 @@ public final class GiftBoardLiveObserver implements Observer {
                 giftBoardLiveSingleDialogFragment.rightPositionInfo.setName(livePkInfoEntity.getReceiveName());
                 giftBoardLiveSingleDialogFragment.rightPositionInfo.setUserpic(livePkInfoEntity.getReceivePic());
                 giftBoardLiveSingleDialogFragment.rightPositionInfo.setUserId(livePkInfoEntity.getReceiveUserId());
-                if (giftBoardLiveSingleDialogFragment.ownerId.longValue() == giftBoardLiveSingleDialogFragment.rightPositionInfo.getUserId()) {
+                if (giftBoardLiveSingleDialogFragment.ownerId == giftBoardLiveSingleDialogFragment.rightPositionInfo.getUserId()) {
                     giftBoardLiveSingleDialogFragment.rightPositionInfo.setHost(1);
                 }
                 giftBoardLiveSingleDialogFragment.pkHeadBinding.tvNameRightLong.setText(livePkInfoEntity.getReceiveName());

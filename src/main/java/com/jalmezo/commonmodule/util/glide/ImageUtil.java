@@ -116,7 +116,7 @@ public class ImageUtil {
     /**
      * 300 ms cross-fade, shared by every loader that applies a transition.
      */
-    DrawableCrossFadeFactory drawableCrossFadeFactory = new DrawableCrossFadeFactory(300, true);
+    DrawableCrossFadeFactory drawableCrossFadeFactory = new DrawableCrossFadeFactory.Builder(300).setCrossFadeEnabled(true).build();
 
     /**
      * Only a destroyed Activity fails this check. The application context, other non-Activity

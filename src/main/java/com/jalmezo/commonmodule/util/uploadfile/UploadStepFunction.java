@@ -2,7 +2,7 @@ package com.jalmezo.commonmodule.util.uploadfile;
 
 import com.jalmezo.commonmodule.entity.UploadToken;
 
-import functional.Function;
+import io.reactivex.functions.Function;
 
 import java.io.File;
 
