@@ -96,7 +96,7 @@ class LiveListEntity : Serializable {
      */
     var needRoomId = true
 
-    var isSecondEchelon = 0
+    @JvmField var isSecondEchelon = 0
 
     var bizGameType: Int = 0
 

@@ -34,7 +34,7 @@ class LimitedGiftDialog: BaseDataBindingDialog<DialogLimitedGiftLayoutBinding>()
         private const val KEY_SEND_LIMITED_GIFT_PARAM = "key_send_limited_gift_param"
 
         //初始状态
-        private const val INITIAL_STATUS = 0
+        const val INITIAL_STATUS = 0
 
         @JvmStatic
         fun newInstance(sendParam: SendLimitedGiftParam): LimitedGiftDialog {

@@ -97,11 +97,11 @@ open class GiftBoardDialogFragment : BottomDialog(), GiftItemClickCallback, View
     var selectedCount = 1
     var selectedPosition = -1
 
-    var targetUserId = 0L
+    @JvmField var targetUserId = 0L
     var getterUserPic: String = ""
     @JvmField var sourceType = 0
     var sid = 0L
-    var callback: GiftSendResultCallback? = null
+    @JvmField var callback: GiftSendResultCallback? = null
     lateinit var binding: GiftBoardBinding
     @JvmField var roomPositionAdapter: GiftHeadAdapter? = null
 

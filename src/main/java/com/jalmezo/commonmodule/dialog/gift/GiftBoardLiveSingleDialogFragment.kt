@@ -42,7 +42,7 @@ class GiftBoardLiveSingleDialogFragment : GiftBoardDialogFragment() {
     @JvmField var ownerId: Long = 0
     private var isPKLine: Int = 0
     private var bizCode: String = ""
-    private var campType: Int = 0
+    @JvmField var campType: Int = 0
     private var mPkId: Long = 0
 
     @JvmField var headLayout:View ?= null

@@ -44,7 +44,7 @@ class PacketWaitingDialog(
     var totalCountdownTime: Int = DEFAULT_COUNT
     var countDownTimer: Timer? = null
     var progressAnimator: ValueAnimator? = null
-    private val mainHandler = Handler(Looper.getMainLooper())
+    @JvmField val mainHandler = Handler(Looper.getMainLooper())
     private val compositeDisposable by lazy { CompositeDisposable() }
 
     override fun getImplLayoutId() = R.layout.packet_waiting_dialog
