@@ -993,7 +993,7 @@ abstract class BaseVideoChatNewFragment<P : ContextBinder> : BaseMvpFragment<P>(
      * This runs when the remote video first shows. It swaps the waiting UI for the in-call
      * controls.
      */
-    fun onFirstRemoteFrame() {
+    open fun onFirstRemoteFrame() {
         LogUtils.e("NIMHeartManager", "收到远端第一帧")
         timeText!!.visibility = View.VISIBLE
         askWaitingText!!.visibility = View.GONE

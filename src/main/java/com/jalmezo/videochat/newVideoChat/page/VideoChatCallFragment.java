@@ -12,7 +12,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.media3.common.i_2;
-import androidx.media3.exoplayer.analytics.h_2;
 
 import app.torvavio.CallClickListener;
 import app.torvavio.ShowErrorHandler;
@@ -94,6 +93,7 @@ public class VideoChatCallFragment extends BaseVideoChatNewFragment<FastMatchCha
     public boolean callFinished = false;
     public FaceInfoEntity faceInfo = new FaceInfoEntity();
     public LambdaSubscriber faceCountdownSubscriber;
+    public boolean remoteVideoShown = false;
     public VideoOneClickGiftLayout oneClickGiftLayout;
     public TextView logoUserText;
     public LambdaObserver delayedCheckObserver;
@@ -159,7 +159,7 @@ public class VideoChatCallFragment extends BaseVideoChatNewFragment<FastMatchCha
         super.onDestroy();
         // The event is posted sticky only when a connection time was recorded; EventBus delivers a
         // sticky event to subscribers that register later.
-        if (connectStartTime > 0) {
+        if (callDurationMs > 0) {
             EventBusHelper.getDefault().postSticky(new EventCenter(2012));
         }
     }
@@ -251,18 +251,18 @@ public class VideoChatCallFragment extends BaseVideoChatNewFragment<FastMatchCha
         if (videoChatResult != null) {
             bottomControlLayout.setVisibility(View.GONE);
             HttpCheckIsVideoResponse checkIsVideo = videoChatResult.getHttpCheckIsVideoResponse();
-            currentSid = videoChatResult.getHttpCheckIsVideoResponse().getSid();
+            sid = videoChatResult.getHttpCheckIsVideoResponse().getSid();
 
             // A simultaneous dial fetches room info instead of ringing; otherwise the ring tone
             // loops.
             if (getActivity().getIntent().getBooleanExtra("isSimultaneouslyDial", false)) {
                 EventAvInfo eventAvInfo = new EventAvInfo();
-                eventAvInfo.setSid(currentSid);
+                eventAvInfo.setSid(sid);
                 eventAvInfo.setToId(videoChatResult.getHttpCheckIsVideoResponse().getTouserid());
                 eventAvInfo.setFromId(User.get().getUserId());
                 ((ObservableLife) getRoomInfo(eventAvInfo.getSid()).as(RxLife.asOnMain(activity)))
                         .subscribe(
-                                new h_2(0, this, eventAvInfo),
+                                new CallRoomInfoConsumer(this, eventAvInfo),
                                 new SwitchErrorHandler(29),
                                 Functions.EMPTY_ACTION);
             } else {
@@ -289,7 +289,7 @@ public class VideoChatCallFragment extends BaseVideoChatNewFragment<FastMatchCha
             cancelLayout.setOnClickListener(new CallClickListener(this, 0));
             lackEnergyText.setOnClickListener(new CallClickListener(this, 1));
 
-            long sid = currentSid;
+            long sid = this.sid;
             RxHttpJsonParam getVChatUserInfo = RxHttp.postEncryptJson("/videoChatCom/getVChatUserInfo")
                     .add("sid", sid)
                     .add("touserid", checkIsVideo.getTouserid());
@@ -339,7 +339,7 @@ public class VideoChatCallFragment extends BaseVideoChatNewFragment<FastMatchCha
                     if (entity != null && this.remoteVideoShown) {
                         // 如果已经人脸识别了
                         if (entity.isHaveFace()) {
-                            updateNoFaceTipView();
+                            hideNoFaceTipView();
                         } else {
                             showFaceDetectTip(entity.getFaceCount());
                         }
@@ -361,28 +361,28 @@ public class VideoChatCallFragment extends BaseVideoChatNewFragment<FastMatchCha
         remoteVideoShown = true;
         FaceInfoEntity entity = faceInfo;
         if (entity != null) {
-            // Unlike onReceiveData, the tip here also requires faceDetectRequired.
-            if (!entity.isHaveFace() && faceDetectRequired) {
+            // Unlike onReceiveData, the tip here also requires needFaceDetect.
+            if (!entity.isHaveFace() && needFaceDetect) {
                 showFaceDetectTip(faceInfo.getFaceCount());
             } else {
-                updateNoFaceTipView();
+                hideNoFaceTipView();
             }
         }
-        onVideoShown();
+        super.onFirstRemoteFrame();
     }
 
     @Override
     public final void onAudioVadTypeChanged(@Nullable ZegoAudioVADType vadType) {
         // Counts every report of the SPEECH state.
         if (vadType != null && vadType.value() == ZegoAudioVADType.SPEECH.value()) {
-            this.speechCount++;
+            this.speechTimeS++;
         }
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onUserEven(FastTryChatEntity event) {
         // Events for another session are ignored; getData() must not be null.
-        if (this.currentSid != event.getData().getSid()) {
+        if (this.sid != event.getData().getSid()) {
             return;
         }
         // Restarts the countdown: the tip is reset, then interval(0, 1 s).take(showTime) emits
@@ -444,7 +444,7 @@ public class VideoChatCallFragment extends BaseVideoChatNewFragment<FastMatchCha
     public void onUserEvent(EventCenter event) {
         super.onUserEvent(event);
         if (2236 == event.getEventCode()) {
-            endVideoChat(this.currentSid, 1, 1, new TypedDelegate(this, 26));
+            endVideoChat(this.sid, 1, 1, new TypedDelegate(this, 26));
         }
     }
 
@@ -455,13 +455,13 @@ public class VideoChatCallFragment extends BaseVideoChatNewFragment<FastMatchCha
             CMLogger.d(tag, "视频聊举报  userId:" + event.getToUserId());
             if (event.getNeedScreen()) {
                 CMLogger.d(tag, "视频聊举报需要截屏");
-                ReportUploadUtils.uploadReportPic(event, 2, "", currentSid, new NickCheckOrReportFunction(2, this, event));
+                ReportUploadUtils.uploadReportPic(event, 2, "", sid, new NickCheckOrReportFunction(2, this, event));
             } else {
                 CMLogger.d(tag, "视频聊举报不需要截屏");
                 // Without a screenshot, the chat ends only when the report targets the current
                 // peer.
                 if (peerUserInfo.getUserId() == event.getToUserId()) {
-                    endVideoChat(currentSid, 2, 0, null);
+                    endVideoChat(sid, 2, 0, null);
                     endReason = 2;
                 }
             }
