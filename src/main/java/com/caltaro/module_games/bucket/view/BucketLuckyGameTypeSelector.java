@@ -29,7 +29,7 @@ public final class BucketLuckyGameTypeSelector implements BucketLuckyNumberSwitc
         switch (index) {
             case 0: {
                 // 顺序: basic → advanced → senior
-                BucketLuckyGameInfo gameInfo = BucketLuckyMainView.controllerOf(view).gameInfo;
+                BucketLuckyGameInfo gameInfo = view.getMGameController().getGameInfo();
                 // With no game info, nothing is written and the view is not refreshed.
                 if (gameInfo != null) {
                     int tabType;
@@ -49,7 +49,7 @@ public final class BucketLuckyGameTypeSelector implements BucketLuckyNumberSwitc
             }
             case 1: {
                 // 顺序: advanced → senior → basic
-                BucketLuckyGameInfo gameInfo = BucketLuckyMainView.controllerOf(view).gameInfo;
+                BucketLuckyGameInfo gameInfo = view.getMGameController().getGameInfo();
                 if (gameInfo != null) {
                     int tabType;
                     if (gameInfo.getLuckyAdvancedShow() == 1) {
@@ -66,7 +66,7 @@ public final class BucketLuckyGameTypeSelector implements BucketLuckyNumberSwitc
             }
             default: {
                 // 顺序: senior → basic → advanced
-                BucketLuckyGameInfo gameInfo = BucketLuckyMainView.controllerOf(view).gameInfo;
+                BucketLuckyGameInfo gameInfo = view.getMGameController().getGameInfo();
                 if (gameInfo != null) {
                     int tabType;
                     if (gameInfo.getLuckySeniorShow() == 1) {

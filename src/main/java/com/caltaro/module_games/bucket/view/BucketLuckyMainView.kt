@@ -65,6 +65,7 @@ class BucketLuckyMainView @JvmOverloads constructor(
         /**
          * requestType 1 shows number, 2 wheel, 3 box; any other value keeps the current view.
          */
+        @JvmStatic
         fun updateView(view: BucketLuckyMainView, info: BucketLuckyGameInfo, requestType: Int) {
             when(requestType) {
                 1 -> view.showNumberView(true)

@@ -609,7 +609,7 @@ class VideoChatAcceptedFragment : BaseVideoChatNewFragment<VideoChatPresenter>()
         super.onUserEvent(info)
         if (info.code == 303) {
             AnalyticsLog.report303("3")
-            checkAutoTranslateTrigger(true)
+            checkScreenshotTrigger(true)
             LogUtils.e("VideoChat", "被叫方收到结束消息，关闭页面", "sid=${sid} calluid =${peerUserInfo!!.userId}")
             LiveConfig.instance.isVideoing = false
             // Source 3 always finishes. Source 2 depends on role, scene and bizCode. Every other

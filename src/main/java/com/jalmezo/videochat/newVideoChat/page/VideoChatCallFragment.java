@@ -94,6 +94,7 @@ public class VideoChatCallFragment extends BaseVideoChatNewFragment<FastMatchCha
     public FaceInfoEntity faceInfo = new FaceInfoEntity();
     public LambdaSubscriber faceCountdownSubscriber;
     public boolean remoteVideoShown = false;
+    public int endReason = 0;
     public VideoOneClickGiftLayout oneClickGiftLayout;
     public TextView logoUserText;
     public LambdaObserver delayedCheckObserver;
@@ -123,7 +124,7 @@ public class VideoChatCallFragment extends BaseVideoChatNewFragment<FastMatchCha
             userInfo.setLanguage(checkIsVideoResponse.getCountryLanguage());
             userInfo.setUserPic(checkIsVideoResponse.getHeadImage());
             userInfo.setName(checkIsVideoResponse.getNickName());
-            userInfo.setSweetCount(videoChatResult.getHttpCheckIsVideoResponse().getSweetCount());
+            userInfo.setSweetStars(videoChatResult.getHttpCheckIsVideoResponse().getSweetCount());
 
             peerUserInfo = userInfo;
         }
@@ -293,7 +294,7 @@ public class VideoChatCallFragment extends BaseVideoChatNewFragment<FastMatchCha
             RxHttpJsonParam getVChatUserInfo = RxHttp.postEncryptJson("/videoChatCom/getVChatUserInfo")
                     .add("sid", sid)
                     .add("touserid", checkIsVideo.getTouserid());
-            ((ObservableLife) com.applovin.impl.mediation.n_2.n(callSameTime ? 1 : 0, getVChatUserInfo, "callSameTimeFlag",
+            ((ObservableLife) com.applovin.impl.mediation.n_2.n(isSimultaneouslyDial ? 1 : 0, getVChatUserInfo, "callSameTimeFlag",
                     VideochatUserInfo.class).as(RxLife.asOnMain(this)))
                     .subscribe(new GiftTaskConsumer(this, sid, 3),
                             new ShowErrorHandler(0),
@@ -421,7 +422,7 @@ public class VideoChatCallFragment extends BaseVideoChatNewFragment<FastMatchCha
         super.onUserEvent(event);
         if (event.getCode() == 303) {
             AnalyticsLog.INSTANCE.report303("2");
-            checkAutoTranslateTrigger(true);
+            checkScreenshotTrigger(true);
             // needCallNext 1 always moves on to the next match; 0 does so only for FAST_VIDEO
             // after the first round and when endReason is not 1. Any other case ends the call.
             if (event.needCallNext == 0
