@@ -1,5 +1,7 @@
 package com.jalmezo.videochat
 
+import android.app.Activity
+import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.core.content.ContextCompat
@@ -25,6 +27,15 @@ class FemaleFastMatchActivity : BaseAppActivity() {
 
     companion object {
         const val DEFAULT_CODE = 0
+
+        /** Opens the female fast match with a ban notice (its text and button), as onCreate reads them. */
+        @JvmStatic
+        fun startFemaleFastMatchWithBan(activity: Activity, text: String? = null, button: String? = null) {
+            val intent = Intent(activity, FemaleFastMatchActivity::class.java)
+            intent.putExtra("bannedDes", text)
+            intent.putExtra("bannedButton", button)
+            activity.startActivity(intent)
+        }
     }
 
     @Volatile

@@ -59,9 +59,9 @@ class VideoOneClickGiftLayout @JvmOverloads constructor(
     private val coroutineScope: CoroutineScope
         get() = coroutineScopeLazy.value
     val mainHandler = Handler(Looper.getMainLooper())
-    private val binding: ViewVideoOneClickLayoutBinding?
+    val binding: ViewVideoOneClickLayoutBinding?
     private var giftEntity: LiveOneClickSendGiftEntity? = null
-    private var countdownTimer: Timer? = null
+    var countdownTimer: Timer? = null
     private var appearTime = 0
 
     //通话实例ID

@@ -271,16 +271,16 @@ public class VideoChatCallFragment extends BaseVideoChatNewFragment<FastMatchCha
                 SoundEffectPlayer player = SoundEffectPlayer.getInstance();
                 try {
                     // Stop any earlier sound before replacing the player instance.
-                    player.stop();
+                    player.releasePlayer();
                     AssetFileDescriptor descriptor = Utils.getApp().getAssets().openFd("call.mp3");
-                    player.mediaPlayer = new MediaPlayer();
+                    player.player = new MediaPlayer();
                     // openFd returns a descriptor into the APK file, so offset and length are
                     // needed to play just this asset.
-                    player.mediaPlayer.setDataSource(descriptor.getFileDescriptor(), descriptor.getStartOffset(),
+                    player.player.setDataSource(descriptor.getFileDescriptor(), descriptor.getStartOffset(),
                             descriptor.getLength());
-                    player.mediaPlayer.setLooping(true);
-                    player.mediaPlayer.prepare();
-                    player.mediaPlayer.start();
+                    player.player.setLooping(true);
+                    player.player.prepare();
+                    player.player.start();
                 } catch (Exception e) {
                     // A failure only skips the ring tone; call setup continues.
                     e.printStackTrace();
