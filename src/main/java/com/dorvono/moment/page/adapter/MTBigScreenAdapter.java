@@ -62,7 +62,7 @@ import listeners.ProductDetailsParamsBuilder;
  * Feed adapter with one full-screen page per moment. The layout depends on the type of the
  * moment's first resource, and pageType changes which labels are shown.
  */
-public class MTBigScreenAdapter extends BaseMultiItemAdapter {
+public class MTBigScreenAdapter extends BaseMultiItemAdapter<MomentListEntity> {
 
     public final Context context;
     public int pageType = 0;
@@ -97,7 +97,8 @@ public class MTBigScreenAdapter extends BaseMultiItemAdapter {
     }
 
     @Override
-    public final void bindItem(ViewDataBinding binding, Object item, int position) {
+    public final void bindItem(ViewDataBinding binding, MomentListEntity item, int position) {
+
         MomentListEntity moment = (MomentListEntity) item;
         // Items with the empty layout match neither binding and are left unbound.
         if (binding instanceof ItemTiktokBinding) {
@@ -193,7 +194,7 @@ public class MTBigScreenAdapter extends BaseMultiItemAdapter {
         ImageUtil.getInstance().loadImage(context, moment.getCountryFlagUrl(), binding.ivCountry, DrawableResources.live_nav_icon_unknow);
 
         //关注
-        binding.flState.setVisibility(moment.getUserId() == User.get().getUserId() ? View.GONE : (RoomDataCache.getFollowStateIsFollow(moment.getIsFocus(), moment.getUserId()) ? View.GONE : View.VISIBLE));// 0:显示加号 1:隐藏加号
+        binding.flState.setVisibility(moment.getUserId() == User.get().getUserId() ? View.GONE : (RoomDataCache.getFlag(moment.getIsFocus(), moment.getUserId()) ? View.GONE : View.VISIBLE));// 0:显示加号 1:隐藏加号
         binding.flState.setAlpha(1);
         // The follow icons use alpha of exactly 0 or 1. updateFollowState checks for alpha == 1 to
         // decide which icon to animate out, so other values would break that toggle.
@@ -415,7 +416,7 @@ public class MTBigScreenAdapter extends BaseMultiItemAdapter {
         // The icon whose alpha is exactly 1 is the one currently visible. The animation swaps from
         // it to the other icon.
         AnimatorUtil.INSTANCE.momentClickAnimator(ivUnFollow.getAlpha() == 1 ? ivUnFollow : ivFollow, ivUnFollow.getAlpha() != 1 ? ivUnFollow : ivFollow);
-        ((MomentListEntity) data.get(position)).setIsFocus(RoomDataCache.getFollowStateIsFollow(((MomentListEntity) data.get(position)).getIsFocus(), ((MomentListEntity) data.get(position)).getUserId()) ? 1 : 0);
+        ((MomentListEntity) data.get(position)).setIsFocus(RoomDataCache.getFlag(((MomentListEntity) data.get(position)).getIsFocus(), ((MomentListEntity) data.get(position)).getUserId()) ? 1 : 0);
         AnimatorUtil.INSTANCE.momentScaleHideAnimator(flState);
         ToastUtils.showShort(Utils.getApp().getString(MomentStringRes.label_focus_success));
     }
@@ -441,7 +442,7 @@ public class MTBigScreenAdapter extends BaseMultiItemAdapter {
                 AnimatorUtil.INSTANCE.momentClickAnimator(ivGiftUnSelect.getAlpha() == 1 ? ivGiftUnSelect : ivGiftSelect, ivGiftUnSelect.getAlpha() != 1 ? ivGiftUnSelect : ivGiftSelect);
                 // The count of the gift currently selected in MomentSendGiftManager is added to
                 // the stored total. For example, 12 plus a selection of 5 gives 17.
-                long n = ((MomentListEntity) data.get(position)).getGiftNum() + MomentSendGiftManager.counter.getSelectedGift().getCount();
+                long n = ((MomentListEntity) data.get(position)).getGiftNum() + MomentSendGiftManager.prepare().getGiftCount();
                 ((MomentListEntity) data.get(position)).setGiftNum(n);
                 ((MomentListEntity) data.get(position)).setIsSendGift(1);
                 // The total is re-checked, so a non-positive result still hides the label.
@@ -461,8 +462,8 @@ public class MTBigScreenAdapter extends BaseMultiItemAdapter {
                 UserInfo receiver = new UserInfo();
                 receiver.setName(((MomentListEntity) data.get(position)).getUsername());
                 GiftListItem giftItem = new GiftListItem();
-                giftItem.setPic_url(MomentSendGiftManager.counter.getSelectedGift().getPicUrl());
-                Gift gift = new Gift(sender, receiver, giftItem, MomentSendGiftManager.counter.getSelectedGift().getCount());
+                giftItem.setPic_url(MomentSendGiftManager.prepare().getGiftUrl());
+                Gift gift = new Gift(sender, receiver, giftItem, MomentSendGiftManager.prepare().getGiftCount());
                 clGift.setVisibility(View.VISIBLE);
                 clGift.addGift(gift);
             }
@@ -491,7 +492,7 @@ public class MTBigScreenAdapter extends BaseMultiItemAdapter {
 
 
     @Override
-    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position, List payloads) {
+    public final void onBindViewHolder(BindingViewHolder holder, int position, List<Object> payloads) {
         BindingViewHolder mHolder = (BindingViewHolder) holder;
 
         // With no payload the whole item is rebound. Payloads only refresh parts of the right
@@ -581,7 +582,7 @@ public class MTBigScreenAdapter extends BaseMultiItemAdapter {
      * 进入屏幕时恢复通话状态动画
      */
     @Override
-    public final void onViewAttachedToWindow(RecyclerView.ViewHolder holder) {
+    public final void onViewAttachedToWindow(BindingViewHolder holder) {
         super.onViewAttachedToWindow((BindingViewHolder) holder);
         try {
             // Empty-layout items have no such views, and a status view with no tag throws on
@@ -603,7 +604,7 @@ public class MTBigScreenAdapter extends BaseMultiItemAdapter {
     }
 
     @Override
-    public final void onViewDetachedFromWindow(RecyclerView.ViewHolder holder) {
+    public final void onViewDetachedFromWindow(BindingViewHolder holder) {
         super.onViewDetachedFromWindow((BindingViewHolder) holder);
         holder.getLayoutPosition();
     }

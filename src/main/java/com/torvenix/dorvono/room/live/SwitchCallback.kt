@@ -142,10 +142,10 @@ class SwitchCallback(
     DismissCallback,
     FragmentCallback,
     CleanTask,
-    HttpCommonWrapper.OnResult,
+    HttpCommonWrapper.OnResult<Any?>,
     ContactsClickListener,
     WheelPicker.OnWheelChangeListener,
-    OnItemLongClickListener<Any?>,
+    OnItemLongClickListener,
     TabLayoutMediator.TabConfigurationStrategy,
     OnSimpleItemClickListener {
 
@@ -153,7 +153,7 @@ class SwitchCallback(
         return EventGDTLogger.a(target as EventGDTLogger, any as SessionEvent)
     }
 
-    override fun onItemClick(view: View?, position: Int, any: Any?) {
+    override fun onItemClick3(view: View?, position: Int, any: Any?) {
         // A null entity leaves the dialog open and the selection unchanged.
         val this_ = target as LanguageSelectDialogFragment
         val languageEntity = any as LanguageEntity?
@@ -291,7 +291,7 @@ class SwitchCallback(
             // selected, so the count becomes the number of other hosts. For example, with self,
             // one host and two others: on gives 3, off gives 1.
             for (onLineListInfo in this_.roomPositionAdapter!!.data as List<LiveRoomPositionInfo>) {
-                if (onLineListInfo.getUserId() != User.get().userId) {
+                if (onLineListInfo.userId != User.get().userId) {
                     if (!z && onLineListInfo.isHost == 1) {
                         onLineListInfo.isSelected = true
                     } else {
@@ -346,7 +346,7 @@ class SwitchCallback(
                 val this_ = target as LiveSettingDialog
                 // On failure the checkbox is set back to selected and its dependent state is
                 // refreshed.
-                this_.getViewBinding()!!.canBringCheckbox.isSelected = true
+                this_.viewBinding!!.canBringCheckbox.isSelected = true
                 this_.updateCanBringCheckbox()
             }
             1 -> {
@@ -354,7 +354,7 @@ class SwitchCallback(
                 // Error 2195 opens the entry's user profile instead of showing the error.
                 if (errInfo!!.errorCode == 2195) {
                     val userid = entity.userid
-                    AppUtils2.openUserProfile(entity.sex, userid)
+                    AppUtils2.openUserDetailPage(entity.sex, userid)
                 } else {
                     errInfo.show()
                 }
@@ -376,8 +376,8 @@ class SwitchCallback(
                     this_.page--
                 }
                 errInfo!!.show()
-                this_.mBinding.refreshLayout.finishLoadMore()
                 this_.mBinding.refreshLayout.finishRefresh()
+                this_.mBinding.refreshLayout.finishLoadMore()
             }
             4 -> {
                 val this_ = target as LivePKLineFansRankDialog
@@ -390,19 +390,19 @@ class SwitchCallback(
                     this_.page--
                 }
                 errInfo!!.show()
-                this_.mBinding.refreshLayout.finishLoadMore()
                 this_.mBinding.refreshLayout.finishRefresh()
+                this_.mBinding.refreshLayout.finishLoadMore()
             }
             5 -> {
                 val this_ = target as LiveApplyLineVM
                 // On failure observers receive an empty apply list and a count of 0 rather than
                 // keeping stale data.
-                this_.applyList.value = LiveLineApplyListEntity()
-                this_.applyCount.value = 0
+                this_.applicantData.value = LiveLineApplyListEntity()
+                this_.applicantCount.value = 0
             }
             6 -> {
                 val this_ = target as LiveListVM
-                this_.liveList.value = ArrayList()
+                this_.discoverRoomList.value = ArrayList()
             }
             7 -> {
                 val this_ = target as LiveVM
@@ -412,7 +412,7 @@ class SwitchCallback(
                 val this_ = target as MomentGiftHelper
                 // On error the gift is taken from the JSON stored under "m2194". An empty or
                 // missing string shows nothing.
-                val giftJson = MultiModeHelper.getInstance().getString("m2194", "")
+                val giftJson = MultiModeHelper.getInstance().getPrefStringOrDefault("m2194", "")
                 if (!TextUtils.isEmpty(giftJson)) {
                     this_.showGift(GsonUtils.fromJson(giftJson, GiftInfo::class.java))
                 }
@@ -436,7 +436,7 @@ class SwitchCallback(
             10 -> {
                 val this_ = target as GroupAdministratorActivity
                 if (errInfo!!.errorCode == 2241) {
-                    DialogManager.showTipDialog(this_.mContext, "", errInfo.errorMsg, DeferredAction(0))
+                    DialogManager.showSimpleConfirmDialog(this_, "", errInfo.errorMsg, DeferredAction(0) as () -> Unit)
                 } else {
                     errInfo.show()
                 }
@@ -454,7 +454,7 @@ class SwitchCallback(
                     fragment.arguments = bundle
                     fragment.showDialog(this_.supportFragmentManager)
                 } else if (errInfo.errorCode == 2238) {
-                    DialogManager.showTipDialog(this_.mContext, "", errInfo.errorMsg, DeferredAction(2))
+                    DialogManager.showSimpleConfirmDialog(this_, "", errInfo.errorMsg, DeferredAction(2) as () -> Unit)
                 } else {
                     errInfo.show()
                 }
@@ -474,7 +474,7 @@ class SwitchCallback(
             15 -> {
                 val this_ = target as GroupFriendListActivity
                 if (errInfo!!.errorCode == 2237) {
-                    DialogManager.showTipDialog(this_.mContext, "", errInfo.errorMsg, DeferredAction(4))
+                    DialogManager.showSimpleConfirmDialog(this_, "", errInfo.errorMsg, DeferredAction(4) as () -> Unit)
                 } else {
                     errInfo.show()
                 }
@@ -492,9 +492,9 @@ class SwitchCallback(
                     && errInfo.errorCode != 2237 && errInfo.errorCode != 2238) {
                     errInfo.show()
                 } else {
-                    (presenter.view as GroupRoomView).showErrorTip(errInfo.errorMsg)
+                    (presenter.contextProvider as GroupRoomView).showErrorTip(errInfo.errorMsg)
                 }
-                (presenter.view as GroupRoomView).dismissLoading()
+                (presenter.contextProvider as GroupRoomView).dismissLoading()
             }
             18 -> {
                 val groupList = (target as SearchGroupListVM).groupList
@@ -534,10 +534,10 @@ class SwitchCallback(
             22 -> {
                 val this_ = target as ChametRankCityFragment
                 if (this_.binding!=null) {
-                    this_.binding!!.refreshLayout?.finishRefresh()
+                    this_.binding!!.refreshLayout?.finishLoadMore()
                 }
                 if (this_.binding!=null) {
-                    this_.binding!!.refreshLayout?.finishLoadMore()
+                    this_.binding!!.refreshLayout?.finishRefresh()
                 }
                 if (errInfo != null) {
                     // Error code 1000 is never shown to the user, and every other code is. A null
@@ -553,10 +553,10 @@ class SwitchCallback(
             23 -> {
                 val this_ = target as ChametRankGiftSingleFragment
                 if (this_.binding!=null) {
-                    this_.binding!!.refreshLayout?.finishRefresh()
+                    this_.binding!!.refreshLayout?.finishLoadMore()
                 }
                 if (this_.binding!=null) {
-                    this_.binding!!.refreshLayout?.finishLoadMore()
+                    this_.binding!!.refreshLayout?.finishRefresh()
                 }
                 // The refresh indicators are stopped before this check, but a detached fragment
                 // skips the message and adapter update.
@@ -564,7 +564,7 @@ class SwitchCallback(
                     return
                 }
                 if (this_.binding!=null) {
-                    this_.binding!!.refreshLayout?.finishRefresh()
+                    this_.binding!!.refreshLayout?.finishLoadMore()
                 }
                 if (errInfo != null) {
                     if (errInfo.getErrorCode()==1000 ) {
@@ -591,7 +591,7 @@ class SwitchCallback(
                     return
                 }
                 if (this_.binding!=null) {
-                    this_.binding!!.refreshLayout?.finishRefresh()
+                    this_.binding!!.refreshLayout?.finishLoadMore()
                 }
                 if (errInfo != null) {
                     if (errInfo.getErrorCode()==1000 ) {

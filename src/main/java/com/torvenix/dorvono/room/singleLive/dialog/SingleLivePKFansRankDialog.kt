@@ -91,8 +91,8 @@ class SingleLivePKFansRankDialog(
                 }
                 // Both refresh-layout calls run after every successful response, whether it is
                 // empty or not.
-                mBinding.refreshLayout.finishLoadMore()
                 mBinding.refreshLayout.finishRefresh()
+                mBinding.refreshLayout.finishLoadMore()
             }, { throwable: Throwable -> })
 
     }
@@ -173,7 +173,7 @@ class SingleLivePKFansRankDialog(
         mBinding.refreshLayout.setOnRefreshListener(SingleLiveRankItemListener(this, 4))
         mBinding.refreshLayout.setOnLoadMoreListener(SingleLiveRankItemListener(this, 4))
         mBinding.refreshLayout.setEnableLoadMore(true)
-        mBinding.refreshLayout.J = true
+        mBinding.refreshLayout.setEnableLoadMoreWhenContentNotFull(true)
         reloadFirstPage()
         if (side == 1){
             highlightLeftSide()
@@ -181,7 +181,7 @@ class SingleLivePKFansRankDialog(
             highlightRightSide()
         }
 
-        mAdapter.setChildClickListener(SingleLiveRankItemListener(this, 4))
+        mAdapter.childClickListener = SingleLiveRankItemListener(this, 4)
     }
 
     fun highlightLeftSide() {
@@ -212,7 +212,7 @@ class SingleLivePKFansRankDialog(
 
     companion object {
         @JvmStatic
-        fun onRefresh(instance: SingleLivePKFansRankDialog, it: SmartRefreshLayout) {
+        fun onRefresh(instance: SingleLivePKFansRankDialog, it: RefreshLayout) {
             // A pull-to-refresh restarts from page 1, the same as reloadFirstPage.
             instance.pageNo = 1
             instance.getLivePKFansRankList()

@@ -59,7 +59,7 @@ class SingleLiveLineFriendListFragment : BaseMvvmFragment() {
         getBinding().refreshLayout.setEnableLoadMore(true)
         getBinding().refreshLayout.J = true
         // 点击邀请好友上麦
-        friendAdapter.setLineInviteListener(LiveLineInviteClickHandler(this))
+        friendAdapter.lineInviteListener = LiveLineInviteClickHandler(this)
         loadLiveLineList(pageNo, bizCode)
     }
 
@@ -93,8 +93,8 @@ class SingleLiveLineFriendListFragment : BaseMvvmFragment() {
                         this.pageNo--
                     }
                 }
-                getBinding().refreshLayout.finishLoadMore()
                 getBinding().refreshLayout.finishRefresh()
+                getBinding().refreshLayout.finishLoadMore()
                 // The first page judges emptiness by this reply alone, while later pages use the
                 // whole list. For example, 10 rows followed by an empty page 2 gives 10, so the
                 // list stays visible.

@@ -19,7 +19,7 @@ import callback.LiveInfoCallback
 import com.applovin.impl.mediation.n_2
 import com.torvenix.dorvono.room.R
 import com.torvenix.dorvono.room.databinding.LayoutLiveSinglePkingBinding
-import com.torvenix.dorvono.room.dialog.GlideTarget
+import com.torvenix.dorvono.room.dialog.RoomPopupCallback
 import com.torvenix.dorvono.room.dialog.ProfileDialogManager
 import com.torvenix.dorvono.room.singleLive.SingleLiveAudienceActivity
 import com.torvenix.dorvono.room.singleLive.SingleLiveInfoFragment
@@ -51,8 +51,8 @@ import io.reactivex.schedulers.Schedulers
 import java.util.concurrent.Executors
 import java.util.concurrent.TimeUnit
 import org.json.JSONObject
-import popup.PopupProperty
-import rxlife.lifeWithThrowable
+import app.popup.PopupSettings
+import com.rxjava.rxlife.RxLife
 
 class LivePkingView : ConstraintLayout, View.OnClickListener {
     val binding: LayoutLiveSinglePkingBinding
@@ -287,7 +287,7 @@ class LivePkingView : ConstraintLayout, View.OnClickListener {
         mReportDisposable?.dispose()
         mReportDisposable =
             Flowable.timer(reportHideTime, TimeUnit.SECONDS).subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread()).lifeWithThrowable(this).subscribe {
+                .observeOn(AndroidSchedulers.mainThread()).`as`(RxLife.`as`<Long>(this)).subscribe {
                     binding.ivPkLeftReport.alpha = 0.5f
                     binding.ivPkRightReport.alpha = 0.5f
                     mReportDisposable?.dispose()
@@ -420,9 +420,9 @@ class LivePkingView : ConstraintLayout, View.OnClickListener {
             param.put("energyOpposite", this.receiveUserEnergy) /* 主播、被邀请方的能量值 */
             param.put("callPic", this.callPic) /* 房主、发起方的头像 */
             param.put("receivePic", this.receivePic) /* 主播、被邀请方的头像 */
-            val popupProperty = PopupProperty().apply {
+            val popupProperty = PopupSettings().apply {
                 this.enableDrag = false
-                this.imageLoader = GlideTarget(8)
+                this.imageLoader = RoomPopupCallback(8)
             }
             val popup: BasePopupView =
                 SingleLivePKFansRankDialog(context, param.toString())
@@ -591,11 +591,11 @@ class LivePkingView : ConstraintLayout, View.OnClickListener {
         // A winnerId of 0 means no winner yet. Otherwise the line shows a win only when
         // sourceUserId is the winner.
         if (winnerId == 0L) {
-            binding.pagLine.setSourceWithDefaults("cc_pk_underway.pag", true)
+            binding.pagLine.loadSource("cc_pk_underway.pag", true)
         } else if (winnerId == sourceUserId) { //胜者
-            binding.pagLine.setSourceWithDefaults("cc_pk_result_win_line.pag", true)
+            binding.pagLine.loadSource("cc_pk_result_win_line.pag", true)
         } else {
-            binding.pagLine.setSourceWithDefaults("cc_pk_result_lose_line.pag", true)
+            binding.pagLine.loadSource("cc_pk_result_lose_line.pag", true)
         }
     }
 

@@ -41,7 +41,7 @@ class ZegoLivePKSingle : ZegoLiveBase() {
         if (videoCanvas != null && videoCanvas.userId == User.get().userId) {
             LogUtils.d("bindVideoCanvas setupLocalVideo")
             StreamManager.getInstance().apply {
-                setupLocalVideo(videoCanvas)
+                setLocalCanvas(videoCanvas)
                 startPreview()
             }
         } else {
@@ -187,7 +187,7 @@ class ZegoLivePKSingle : ZegoLiveBase() {
         if (remoteUserId != 0L) {
             streamInfo = UserStreamInfo(remoteUserId, StreamManager.buildStreamId(remoteUserId, roomId), ZegoEngine.StreamType.RTC)
         }
-        StreamManager.getInstance().startPlayingStream(streamInfo)
+        StreamManager.getInstance().startPlayingStream(streamInfo, false)
         // If no callback is set, null is bound, which takes the remote branch.
         bindVideoCanvas(mLiveSingleCallBack?.initViewCanvas(User.get().userId, true))
     }
@@ -209,7 +209,7 @@ class ZegoLivePKSingle : ZegoLiveBase() {
             // match.
             remoteStreamInfo = UserStreamInfo(prePlayUserID, StreamManager.buildStreamId(prePlayUserID, roomId), ZegoEngine.StreamType.RTC)
         }
-        StreamManager.getInstance().startPlayingStream(remoteStreamInfo)
+        StreamManager.getInstance().startPlayingStream(remoteStreamInfo, false)
     }
 
     fun stopPkStream(isMe: Boolean) {
@@ -245,7 +245,7 @@ class ZegoLivePKSingle : ZegoLiveBase() {
         if (remoteUserId != 0L) {
             streamInfo = UserStreamInfo(remoteUserId, StreamManager.buildStreamId(remoteUserId, roomIdLine), ZegoEngine.StreamType.RTC)
         }
-        StreamManager.getInstance().startPlayingStream(streamInfo)
+        StreamManager.getInstance().startPlayingStream(streamInfo, false)
         bindVideoCanvas(mLiveSingleCallBack?.initViewCanvas(User.get().userId, true))
     }
 
