@@ -15,13 +15,13 @@ public final class VideoMTKeyboardListener implements SoftKeyBoardListener.OnSof
 
     @Override
     public final void keyBoardHide(int i) {
-        int videoMTStartIndex = VideoMTFragment.START_INDEX;
+        int videoMTStartIndex = VideoMTFragment.START_POSITION;
         this.fragment.getClass();
     }
 
     @Override
     public final void keyBoardShow(int i) {
-        int videoMTStartIndex = VideoMTFragment.START_INDEX;
+        int videoMTStartIndex = VideoMTFragment.START_POSITION;
         this.fragment.getClass();
     }
 }
