@@ -180,10 +180,10 @@ public class RegisterNickActivity extends BaseAppActivity implements View.OnClic
                 // initialises YiDun first with callback mode 0.
                 if (ActivityUtils.getTopActivity() instanceof RegisterNickActivity) {
                     DialogManager.showLoadingDialog(this);
-                    if (YiDunHelper.hasDeviceId()) {
+                    if (YiDunHelper.INSTANCE.hasDeviceId()) {
                         doRegister(0);
                     } else {
-                        YiDunHelper.initYiDun(new NickVerifyCallback(this, 0));
+                        YiDunHelper.INSTANCE.initYiDun(new NickVerifyCallback(this, 0));
                     }
                 }
                 break;
@@ -298,10 +298,10 @@ public class RegisterNickActivity extends BaseAppActivity implements View.OnClic
             // flow with no nickname and only alreadyGetAward.
             if (sex == 1) {
                 DialogManager.showLoadingDialog(this);
-                if (YiDunHelper.hasDeviceId()) {
+                if (YiDunHelper.INSTANCE.hasDeviceId()) {
                     doRegister(1);
                 } else {
-                    YiDunHelper.initYiDun(new NickVerifyCallback(this, 1));
+                    YiDunHelper.INSTANCE.initYiDun(new NickVerifyCallback(this, 1));
                 }
             } else {
                 RegisterHelper.routeRegisterStep(viewModel, registerFlow, registerVo, sex, birthDay, "", avatarAward, alreadyGetAward, alreadyGetAward);

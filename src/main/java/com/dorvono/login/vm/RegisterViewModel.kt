@@ -43,7 +43,7 @@ open class RegisterViewModel(application: Application) : ScopeViewModel(applicat
         fun checkNickName(
             nickName: String,
             onSuccess: Function1<CheckNickNameEntity, Unit>,
-            onError: Function1<String, Unit>,
+            onError: Function0<Unit>,
         ) {
             val observable: Observable<CheckNickNameEntity> =
                     RxHttp.postEncryptJson("/pub/mobileLogin/checkNickNameIsExist")
@@ -59,7 +59,7 @@ open class RegisterViewModel(application: Application) : ScopeViewModel(applicat
                     )
                 }
                 onSuccess.invoke(checkNickName)
-            }, com.dorvono.login.CallbackErrorListener(6) { onError("") })
+            }, com.dorvono.login.CallbackErrorListener(6, onError))
         }
 
         /**
