@@ -8,11 +8,10 @@ import okio.Buffer
 import eventbus.EventBusHelper
 import org.greenrobot.eventbus.Logger
 import app.eventbus.SkuQuery
-import app.memory.MemoryTrimmable
 import app.nativelib.NativeLibLoader
 import app.popup.PopupSettings
 import animator.PopupAnimator
-import app.refresh.RefreshCallback
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.torvenix.dorvono.renderer.CMRendererKit
 import com.torvenix.dorvono.renderer.handler.ByteDanceHandler
@@ -26,7 +25,7 @@ import com.torvenix.dorvono.room.live.commonpage.RoomEndFragment
 import com.torvenix.dorvono.room.live.dispatcher.LRoomSubject
 import com.jalmezo.commonmodule.eventbus.EventCenter
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
-import kotlin.coroutines.i_2
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool
 import okhttp3.ResponseBody
 import retrofit2.Converter
 import java.io.Closeable
@@ -35,8 +34,8 @@ import java.io.IOException
 import java.util.logging.Level
 import java.util.zip.ZipFile
 
-class RoomHelper : RefreshCallback, i_2, Logger,
-    Converter<ResponseBody, ResponseBody>, MemoryTrimmable {
+class RoomHelper : OnRefreshLoadMoreListener, BitmapPool, Logger,
+    Converter<ResponseBody, ResponseBody> {
     // 获取渲染引擎
     fun getEffectEngine(): CMRendererKit {
         // The renderer is created lazily and shared. The getters below follow the same pattern.
@@ -103,12 +102,12 @@ class RoomHelper : RefreshCallback, i_2, Logger,
             if (temp.isNotEmpty()) {
                 temp.forEach { song: BgmMusicBean ->
                     if (lists.contains(song.name)) {
-                        song.setNeedDownload(false)
+                        song.isNeedDownload = false
                         song.downloadStatus = 2
                         song.path = BgmMusicRepo.MUSIC_DIR + File.separator + song.name
                     } else {
                         song.downloadStatus = 0
-                        song.setNeedDownload(true)
+                        song.isNeedDownload = true
                     }
                 }
                 bgmList.addAll(temp)
@@ -130,12 +129,12 @@ class RoomHelper : RefreshCallback, i_2, Logger,
             if (temp.isNotEmpty()) {
                 temp.forEach { song: BgmMusicBean ->
                     if (lists.contains(song.name)) {
-                        song.setNeedDownload(false)
+                        song.isNeedDownload = false
                         song.downloadStatus = 2
                         song.path = BgmMusicRepo.MUSIC_DIR + File.separator + song.name
                     } else {
                         song.downloadStatus = 0
-                        song.setNeedDownload(true)
+                        song.isNeedDownload = true
                     }
                 }
                 bgmList.addAll(temp)
@@ -290,6 +289,11 @@ class RoomHelper : RefreshCallback, i_2, Logger,
 
     public override fun clearMemory() {}
 
+    /** Nothing is pooled, so the pool holds nothing. */
+    override fun getMaxSize(): Long = 0
+
+    override fun setSizeMultiplier(sizeMultiplier: Float) {}
+
     /**
      * The whole body is read into memory so the copy stays readable after the original is closed.
      * The finally closes the original even when reading fails.
@@ -319,7 +323,7 @@ class RoomHelper : RefreshCallback, i_2, Logger,
     /**
      * Both refresh callbacks post event 2205. The argument is 0 for load-more and 1 for refresh.
      */
-    public override fun postLoadMoreEvent(refreshLayout: SmartRefreshLayout) {
+    public override fun onLoadMore(refreshLayout: RefreshLayout) {
         EventBusHelper.getInstance().post(EventCenter(2205, 0))
     }
 
@@ -334,7 +338,7 @@ class RoomHelper : RefreshCallback, i_2, Logger,
         bitmap.recycle()
     }
 
-    public override fun postRefreshEvent(refreshLayout: RefreshLayout) {
+    public override fun onRefresh(refreshLayout: RefreshLayout) {
         EventBusHelper.getInstance().post(EventCenter(2205, 1))
     }
 
