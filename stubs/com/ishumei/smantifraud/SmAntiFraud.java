@@ -20,4 +20,9 @@ public class SmAntiFraud {
     public static String getDeviceId() {
         return DEVICE_ID;
     }
+
+    /** Hands this process's device id to the callback. */
+    public static void getDeviceId(IDeviceIdCallback callback) {
+        callback.onResult(DEVICE_ID);
+    }
 }

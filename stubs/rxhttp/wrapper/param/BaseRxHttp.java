@@ -58,7 +58,8 @@ public abstract class BaseRxHttp implements CallFactory {
 
     /** Writes the body to the file at path and emits the path. */
     public ObservableCall<String> toDownloadObservable(String path) {
-        return toObservable(response -> {
+        final ObservableCall<?>[] self = new ObservableCall<?>[1];
+        ObservableCall<String> call = toObservable(response -> {
             ResponseBody body = response.body();
             if (body == null || !response.isSuccessful()) {
                 throw new HttpStatusCodeException(response);
@@ -70,12 +71,18 @@ public abstract class BaseRxHttp implements CallFactory {
             }
             try (InputStream in = body.byteStream(); OutputStream out = new FileOutputStream(file)) {
                 byte[] buffer = new byte[8192];
+                long total = body.contentLength();
+                long current = 0;
                 int n;
                 while ((n = in.read(buffer)) != -1) {
                     out.write(buffer, 0, n);
+                    current += n;
+                    self[0].reportProgress(current, total);
                 }
             }
             return path;
         });
+        self[0] = call;
+        return call;
     }
 }

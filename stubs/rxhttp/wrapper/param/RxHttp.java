@@ -1,7 +1,10 @@
 /* A stand-in for the RxHttp library (not served): only the members the app calls, sending real requests through OkHttp. */
 package rxhttp.wrapper.param;
 
+import java.io.IOException;
+
 import okhttp3.Call;
+import okhttp3.Response;
 import okhttp3.Request;
 
 import rxhttp.RxHttpPlugins;
@@ -101,5 +104,10 @@ public class RxHttp<P extends Param<P>, R extends RxHttp<P, R>> extends BaseRxHt
     @Override
     public Call newCall() {
         return RxHttpPlugins.getOkHttpClient().newCall(buildRequest());
+    }
+
+    /** Sends the request on this thread and returns the response, which the caller closes. */
+    public Response execute() throws IOException {
+        return newCall().execute();
     }
 }

@@ -1,5 +1,6 @@
 package com.netease.htprotect.u3007ou30070Ou30070O;
 
+import android.animation.ObjectAnimator;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -20,6 +21,14 @@ import java.util.regex.Pattern;
 public final class a {
 
     private a() {
+    }
+
+    /** An animator of the target's float property over the values, with its duration and delay. */
+    public static ObjectAnimator g(Object target, String property, float[] values, long duration, long startDelay) {
+        ObjectAnimator animator = ObjectAnimator.ofFloat(target, property, values);
+        animator.setDuration(duration);
+        animator.setStartDelay(startDelay);
+        return animator;
     }
 
     /** The signed-in user's level. */

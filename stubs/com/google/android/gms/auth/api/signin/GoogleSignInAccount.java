@@ -26,6 +26,24 @@ public class GoogleSignInAccount {
         return displayName;
     }
 
+    /** The display name's first word. */
+    public String getGivenName() {
+        if (displayName == null) {
+            return null;
+        }
+        int space = displayName.indexOf(' ');
+        return space < 0 ? displayName : displayName.substring(0, space);
+    }
+
+    /** The display name after its first word, or null when it has one word. */
+    public String getFamilyName() {
+        if (displayName == null) {
+            return null;
+        }
+        int space = displayName.indexOf(' ');
+        return space < 0 ? null : displayName.substring(space + 1);
+    }
+
     public Uri getPhotoUrl() {
         return null;
     }
