@@ -2,7 +2,7 @@ package com.jalmezo.dorvono.group.page
 
 import android.view.View
 import io.reactivex.android.schedulers.AndroidSchedulers
-import chatgroup.AppUtils
+import app.chatgroup.AppUtils2 as AppUtils
 import com.torvenix.dorvono.room.live.SwitchCallback
 import com.torvenix.dorvono.room.party.adapter.PartyAdapterUtils
 import com.blankj.utilcode.util.ActivityUtils
@@ -64,7 +64,7 @@ class GroupDetailClickListener(
                         // The request runs on the IO scheduler. Its result is handled on the main
                         // thread by JoinGroupApply, and errors go to SwitchCallback.
                         PartyAdapterUtils
-                            .addLongParamAndObserve(
+                            .addLongAndObserve(
                                 activity.roomId,
                                 RxHttp.postEncryptJson("/groupchat/user/applyToJoinGroup"),
                                 "roomId",

@@ -29,7 +29,7 @@ class InvisibilityPrivilegeDialog constructor(context: Activity, switchListener:
 
 
     companion object {
-        private const val DEFAULT_FLAG = 0
+        const val DEFAULT_FLAG = 0
     }
 
     /**
@@ -67,7 +67,7 @@ class InvisibilityPrivilegeDialog constructor(context: Activity, switchListener:
         mBinding = DataBindingUtil.bind(popupImplView)
         mBinding?.rlHead
             ?.setUserInfo(
-                n_2.C(),
+                User.get().me.userPic,
                 a.z(),
                 a.c(),
                 User.get().me.userPicFrameUrl
@@ -99,7 +99,7 @@ class InvisibilityPrivilegeDialog constructor(context: Activity, switchListener:
         // countdown outlives the dialog.
         val timerManager = TimerManager.getInstance()
         timerManager.timer?.cancel()
-        timerManager.count = 0
+        timerManager.remainingSeconds = 0
         disposable?.dispose()
         disposable = null
     }

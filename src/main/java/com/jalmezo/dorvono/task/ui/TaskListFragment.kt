@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.torvenix.dorvono.R
-import com.torvenix.dorvono.room.live.FunctionObserver
+import com.jalmezo.dorvono.mine.page.FunctionObserver
 import com.torvenix.dorvono.room.party.page.RoomPartyHostActivity
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.JsonUtils
@@ -57,7 +57,7 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
-class TaskListFragment : BaseMvvmFragment(), OnSimpleItemChildClickListener<TaskListInfoEntity> {
+class TaskListFragment : BaseMvvmFragment(), OnSimpleItemChildClickListener {
 
     var appKey: String  = ""
     var appToken: String = ""
@@ -192,10 +192,10 @@ class TaskListFragment : BaseMvvmFragment(), OnSimpleItemChildClickListener<Task
             viewModel = ViewModelProvider(this)[TaskViewModel::class.java]
 
             loadTaskList()
-            viewModel?.getSignInfo()
+            viewModel?.getUserSingInfo()
             // A value set by the fetch above still reaches this observer, since LiveData hands its
             // current value to a new active observer.
-            viewModel?.getFemaleTaskListLiveData()?.observe(
+            viewModel?.femaleTaskListLiveData?.observe(
                 viewLifecycleOwner,
                 FunctionObserver(26,
                     { taskList: List<TaskListInfoEntity>? ->
@@ -234,7 +234,7 @@ class TaskListFragment : BaseMvvmFragment(), OnSimpleItemChildClickListener<Task
                 )
             )
 
-            viewModel?.getSignInfoLiveData()?.observe(
+            viewModel?.signInfoLiveData?.observe(
                 viewLifecycleOwner,
                 FunctionObserver(26,
                     { signInfo: SignInfoEntity? ->
@@ -318,8 +318,8 @@ class TaskListFragment : BaseMvvmFragment(), OnSimpleItemChildClickListener<Task
     private var currentTaskId = -1L
     var layoutType = 1
 
-    override fun onItemChildClick(view: View, position: Int, t: TaskListInfoEntity) {
-        val taskListInfoEntity = t
+    override fun onItemChildClick(view: View, position: Int, t: Any?) {
+        val taskListInfoEntity = t as TaskListInfoEntity
         if (view.id == R.id.tvGo) {
             // The adapter stores the index into userTaskVOList in the button's tag.
             val taskIndex = view.tag as Int
@@ -378,14 +378,14 @@ class TaskListFragment : BaseMvvmFragment(), OnSimpleItemChildClickListener<Task
                 2187 -> loadTaskList()
                 2199 -> {
                     loadTaskList()
-                    viewModel?.getSignInfo()
+                    viewModel?.getUserSingInfo()
                 }
                 // Sign info is fetched again after a 300 ms delay on the main thread.
                 2273 -> userSignSubscriber = Flowable.timer(300, TimeUnit.MILLISECONDS).subscribeOn(
                     Schedulers.io()
                 ).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(FunctionConsumer(7, { _: Long ->
-                    viewModel?.getSignInfo()
+                    viewModel?.getUserSingInfo()
                 })) as LambdaSubscriber<*>
                 2359 -> initRewardVideoAd()
                 2297 -> {

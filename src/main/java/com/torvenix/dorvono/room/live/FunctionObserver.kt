@@ -6,12 +6,12 @@ import kotlin.jvm.internal.FunctionAdapter
 /**
  * 将数据变化转发给所包装的函数，按所包装的函数判等
  */
-class FunctionObserver(
+class FunctionObserver<T>(
     val kind: Int,
-    val function: Function1<Any?, Unit>
-) : Observer<Any?>, FunctionAdapter {
+    val function: Function1<T, Unit>
+) : Observer<T>, FunctionAdapter {
 
-    override fun onChanged(value: Any?) {
+    override fun onChanged(value: T) {
         function.invoke(value)
 
     }

@@ -19,7 +19,7 @@ public final class LeftVideoItem extends BaseChatMessageProvider {
     public static final int DEFAULT_TYPE = 0;
 
     @Override
-    public void convert(BaseViewHolder helper, Object o, int position) {
+    public void convert(BaseViewHolder helper, ChatMsgEntity o, int position) {
         ChatMsgEntity data = (ChatMsgEntity) o;
         final TextView tvTime = helper.getView(R.id.tv_time);
         bindTime(true, position, tvTime, data);
@@ -32,7 +32,7 @@ public final class LeftVideoItem extends BaseChatMessageProvider {
             bindVideo(ivPic, body);
             TextView tvVideoTime = helper.getView(R.id.tvVideoTime);
             // The video time is divided by 1000 before formatSeconds.
-            tvVideoTime.setText(KeyValueStore.formatSeconds(body.getVideoTime() / 1000));
+            tvVideoTime.setText(com.jalmezo.commonmodule.util.TimeUtil.formatSeconds(body.getVideoTime() / 1000));
             // Picture taps use action 15 here; the sent picture row uses 16.
             ivPic.setOnClickListener(new ClickActionListener(15, this, data));
             View view = helper.getView(R.id.iv_pic);

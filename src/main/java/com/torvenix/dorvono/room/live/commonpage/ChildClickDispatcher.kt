@@ -117,7 +117,6 @@ class ChildClickDispatcher(val owner: Any, val caseIndex: Int) : OnSimpleItemChi
                                             2,
                                             true,
                                             false,
-                                            64
                                         )
                                     }
                                 }
@@ -133,28 +132,27 @@ class ChildClickDispatcher(val owner: Any, val caseIndex: Int) : OnSimpleItemChi
                                             2,
                                             true,
                                             false,
-                                            64
                                         )
                                     }
                                 }
                             }
                             ViewIds.live_queue_invite -> {
-                                mLiveInviteVM.agreeApply(bizCode, data.userId) {
+                                liveInviteVM.agreeApply(bizCode, data.userId) {
                                     // The position is captured at click time. The row removed when
                                     // the callback fires is whatever sits at that index then, so
                                     // the list must not shift in between. The whole list is
                                     // redrawn afterwards.
-                                    mAdapter?.data?.run {
+                                    adapter.data?.run {
                                         removeAt(position)
-                                        mAdapter?.notifyDataSetChanged()
+                                        adapter.notifyDataSetChanged()
                                     }
                                 }
                             }
                             ViewIds.refuse -> {
-                                mLiveInviteVM.refuseApply(bizCode, data.userId) {
-                                    mAdapter?.data?.run {
+                                liveInviteVM.refuseApply(bizCode, data.userId) {
+                                    adapter.data?.run {
                                         removeAt(position)
-                                        mAdapter?.notifyDataSetChanged()
+                                        adapter.notifyDataSetChanged()
                                     }
                                 }
                             }
@@ -201,7 +199,6 @@ class ChildClickDispatcher(val owner: Any, val caseIndex: Int) : OnSimpleItemChi
                                             2,
                                             true,
                                             false,
-                                            64
                                         )
                                     }
                                 }
@@ -217,7 +214,6 @@ class ChildClickDispatcher(val owner: Any, val caseIndex: Int) : OnSimpleItemChi
                                             2,
                                             true,
                                             false,
-                                            64
                                         )
                                     }
                                 }
@@ -265,19 +261,19 @@ class ChildClickDispatcher(val owner: Any, val caseIndex: Int) : OnSimpleItemChi
                     if (view!!.id == MomentViewIds.iv_child_comment_more) {
                         // The reply fields are filled before the more dialog opens, so whichever
                         // option is chosen acts on this comment.
-                        replyCommentId = commentInfoEntity.getCommentId()
-                        replyCommentUserId = commentInfoEntity.getUserId()
-                        replyCommentUserName = commentInfoEntity.getUsername()
-                        replyCommentText = commentInfoEntity.getContent()
-                        replyCommentResources = commentInfoEntity.getResources()
+                        replyCommentId = commentInfoEntity.commentId
+                        replyCommentUserId = commentInfoEntity.userId
+                        replyCommentUserName = commentInfoEntity.username
+                        replyCommentText = commentInfoEntity.content
+                        replyCommentResources = commentInfoEntity.resources
                         // The third and fourth arguments are always opposites. One is true when
                         // the comment belongs to the current user, the other when it does not.
-                        val isMeFlag = commentInfoEntity.getUserId() == User.get().getUserId()
+                        val isMeFlag = commentInfoEntity.userId == User.get().getUserId()
                         MomentCustomDialogManage.showMomentMoreDialog(
                             ActivityUtils.getTopActivity(),
                             0,
                             isMeFlag,
-                            commentInfoEntity.getUserId() != User.get()
+                            commentInfoEntity.userId != User.get()
                                 .getUserId()
                         )
                     }
@@ -341,7 +337,7 @@ class ChildClickDispatcher(val owner: Any, val caseIndex: Int) : OnSimpleItemChi
                     data as MomentResourceEntity?
                     view!!.setTag(position)
                     // getData()[0] throws if the adapter holds no items.
-                    getChildClickListener().onItemChildClick(view, 0, getData()[0])
+                    getChildClickListener().onItemChildClick(view, 0, data[0])
                 }
             }
             10 -> {
@@ -439,7 +435,7 @@ class ChildClickDispatcher(val owner: Any, val caseIndex: Int) : OnSimpleItemChi
                                 NewCardAdapter.itemPageType = 0
                                 // currentPosition is refreshed from the pager before it is used to
                                 // look up the card entity.
-                                currentPosition = getCurrentPageIndex()
+                                currentPosition = currentPageIndex
                                 adapter?.data?.getOrNull(currentPosition)?.let { cardEntity ->
                                     it.recyclerView.getChildAt(0)?.let { rootView ->
                                         // 回到直播卡片的第一页
@@ -646,7 +642,7 @@ class ChildClickDispatcher(val owner: Any, val caseIndex: Int) : OnSimpleItemChi
                     // The event carries the tapped user's id and sex. It is posted before f()
                     // runs.
                     EventBusHelper.getDefault().post(
-                        EventCenter<Any>(2087, UserInfo(data.userId, data.sex))
+                        EventCenter(2087, UserInfo(data.userId, data.sex))
                     )
                     f()
                 }

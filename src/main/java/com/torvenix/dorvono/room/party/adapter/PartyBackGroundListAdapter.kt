@@ -70,9 +70,9 @@ class PartyBackGroundListAdapter(data: ArrayList<LiveRoomBackGroundItemEntity>) 
             a.z()
         }
         if (myRedLevel >= item.privilegeLevel) {
-            Glide.with(binding.imgBg).load(item.colorPreview).d().o(DrawableIds.placeholder).into(binding.imgBg)
+            Glide.with(binding.imgBg).load(item.colorPreview).dontAnimate().placeholder(DrawableIds.placeholder).into(binding.imgBg)
         } else {
-            Glide.with(binding.imgBg).load(item.greyPreview).d().o(DrawableIds.placeholder).into(binding.imgBg)
+            Glide.with(binding.imgBg).load(item.greyPreview).dontAnimate().placeholder(DrawableIds.placeholder).into(binding.imgBg)
 
         }
         // Position 0 never shows the download icon. Other rows show it only while the item is
@@ -205,7 +205,7 @@ class PartyBackGroundListAdapter(data: ArrayList<LiveRoomBackGroundItemEntity>) 
                         bgBean.zegoBackdropId = item.zegoBackdropId
                         bgBean.picType = RoomBgUtils.getRoomBgPicType(item.backdropGif)
                         // Event code 2239 carries the chosen background to its subscribers.
-                        EventBusHelper.getDefault().post(EventCenter<IMLiveRoomUpdateBgEntity>(2239, bgBean))
+                        EventBusHelper.getDefault().post(EventCenter(2239, bgBean))
                     }
                 }
             }

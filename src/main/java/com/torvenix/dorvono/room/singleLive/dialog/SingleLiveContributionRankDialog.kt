@@ -2,6 +2,10 @@ package com.torvenix.dorvono.room.singleLive.dialog
 
 import android.annotation.SuppressLint
 import android.app.Activity
+import com.torvenix.dorvono.room.dialog.RoomPopupCallback
+import com.torvenix.dorvono.room.dialog.ProfileDialogManager
+import com.lxj.xpopup.core.BasePopupView
+import app.popup.PopupSettings
 import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
@@ -41,10 +45,25 @@ class SingleLiveContributionRankDialog(
         const val DEFAULT_INDEX = 0
 
         /**
+         * Opens the contribution rank of pageOption (JSON: bizCode, toUserId, sourceType) without
+         * drag, as the party rooms show it; kept as ProfileDialogManager.matchDialog.
+         */
+        @JvmStatic
+        fun show(activity: Activity, pageOption: String) {
+            val info = PopupSettings()
+            info.enableDrag = false
+            info.imageLoader = RoomPopupCallback(0)
+            val dialog: BasePopupView = SingleLiveContributionRankDialog(activity, pageOption)
+            dialog.popupInfo = info
+            dialog.show()
+            ProfileDialogManager.matchDialog = dialog
+        }
+
+        /**
          * Dismisses the loading popup before showing the error, so the error is not left behind
          * the loading dialog.
          */
-        private fun handleAnonymousFlagError(error: ErrorInfo) {
+        fun handleAnonymousFlagError(error: ErrorInfo) {
             DialogManager.currentPopup?.f()
             DialogManager.currentPopup = null
             error.show()
@@ -145,8 +164,8 @@ class SingleLiveContributionRankDialog(
         // Stops both the refresh and load-more indicators before using the data. Afterwards it
         // dismisses any popup held by DialogManager and clears the reference.
         val dispatcher: (UserFansRankInfoEntity) -> Unit = {
-            mBinding.refreshLayout.finishRefresh()
             mBinding.refreshLayout.finishLoadMore()
+            mBinding.refreshLayout.finishRefresh()
             onSuccessful(it)
             DialogManager.currentPopup?.f()
             DialogManager.currentPopup = null
@@ -163,8 +182,8 @@ class SingleLiveContributionRankDialog(
                 .subscribe(dispatcher, OnError {
                     // On failure the indicators are stopped too, so the list never stays stuck in
                     // a loading state.
-                    mBinding.refreshLayout.finishRefresh()
                     mBinding.refreshLayout.finishLoadMore()
+                    mBinding.refreshLayout.finishRefresh()
                     action()
                 })
     }
