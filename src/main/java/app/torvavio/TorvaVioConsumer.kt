@@ -25,7 +25,7 @@ class TorvaVioConsumer(
                 val response: String = data as String
                 // This runs before the emptiness check, so the auto-translate trigger also fires
                 // for an empty response.
-                fragment.checkAutoTranslateTrigger(true)
+                fragment.checkScreenshotTrigger(true)
                 if (!TextUtils.isEmpty(response)) {
                     // optInt yields 0 when the key is absent. JSONObject throws on malformed text.
                     val matchPopType = JSONObject(response).optInt("matchPopType")
