@@ -2,7 +2,7 @@ package com.jalmezo.dorvono.album
 
 import com.alibaba.android.arouter.facade.service.SerializationService
 import com.alibaba.android.arouter.facade.template.ISyringe
-import com.netease.htprotect.locator.ServiceLocator
+import com.alibaba.android.arouter.launcher.ARouter
 import com.jalmezo.commonmodule.entity.AlbumResourceEntity
 import java.util.ArrayList
 
@@ -10,7 +10,7 @@ class `SendAlbumActivity$$ARouter$$Autowired` : ISyringe {
   private var serializationService: SerializationService? = null
 
   override fun inject(target: Any?) {
-    serializationService = ServiceLocator.getService(SerializationService::class.java) as SerializationService?
+    serializationService = ARouter.getInstance().navigation(SerializationService::class.java)
     val t: SendAlbumActivity = target as SendAlbumActivity
     // A missing extra leaves picList null, which onCreate and the observer treat as no photo list.
     t.picList = t.getIntent().getSerializableExtra("picListData") as ArrayList<AlbumResourceEntity>?

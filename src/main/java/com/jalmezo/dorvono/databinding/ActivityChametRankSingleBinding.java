@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.jalmezo.commonmodule.widget.fontview.FontIconView;
-import com.jalmezo.commonmodule.widget.viewpager.HomeViewPager;
+import androidx.viewpager2.widget.ViewPager2;
 import com.torvenix.dorvono.R;
 
 /**
@@ -71,9 +71,9 @@ public abstract class ActivityChametRankSingleBinding extends ViewDataBinding {
     public final TextView tvTitleName;
 
     @NonNull
-    public final HomeViewPager viewpager;
+    public final ViewPager2 viewpager;
 
-    public ActivityChametRankSingleBinding(Object _bindingComponent, View _root, int _localFieldCount, FontIconView ivBack, ImageView ivCharmFlag, ImageView ivCharmFlag1, ImageView ivCityFlag, ImageView ivFortuneFlag, ImageView ivFortuneFlag1, ImageView ivTopBg, ImageView layRankListBg, LinearLayout llCharmContent, LinearLayout llFortuneContent, LinearLayout llMoreContent, ConstraintLayout main, View statusBar, TextView tvTitleCharm, TextView tvTitleFortune, TextView tvTitleName, HomeViewPager viewpager) {
+    public ActivityChametRankSingleBinding(Object _bindingComponent, View _root, int _localFieldCount, FontIconView ivBack, ImageView ivCharmFlag, ImageView ivCharmFlag1, ImageView ivCityFlag, ImageView ivFortuneFlag, ImageView ivFortuneFlag1, ImageView ivTopBg, ImageView layRankListBg, LinearLayout llCharmContent, LinearLayout llFortuneContent, LinearLayout llMoreContent, ConstraintLayout main, View statusBar, TextView tvTitleCharm, TextView tvTitleFortune, TextView tvTitleName, ViewPager2 viewpager) {
         super(_bindingComponent, _root, _localFieldCount);
         this.ivBack = ivBack;
         this.ivCharmFlag = ivCharmFlag;

@@ -60,7 +60,7 @@ public class ActivityChametRankSingleBindingImpl extends ActivityChametRankSingl
             , (android.widget.TextView) bindings[14]
             , (android.widget.TextView) bindings[15]
             , (android.widget.TextView) bindings[16]
-            , (com.jalmezo.commonmodule.widget.viewpager.HomeViewPager) bindings[17]
+            , (androidx.viewpager2.widget.ViewPager2) bindings[17]
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -27,8 +27,12 @@ public abstract class DialogWinLuckyBBinding extends ViewDataBinding {
     @NonNull
     public final LinearLayout llLuckyContent;
 
-    public DialogWinLuckyBBinding(Object _bindingComponent, View _root, int _localFieldCount, View finish, TextView giftCount, LinearLayout llLuckyContent) {
+    @NonNull
+    public final android.widget.TextView text;
+
+    public DialogWinLuckyBBinding(Object _bindingComponent, View _root, int _localFieldCount, View finish, TextView giftCount, LinearLayout llLuckyContent, android.widget.TextView text) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.text = text;
         this.finish = finish;
         this.giftCount = giftCount;
         this.llLuckyContent = llLuckyContent;

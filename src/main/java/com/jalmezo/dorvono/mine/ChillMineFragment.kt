@@ -60,7 +60,6 @@ import io.reactivex.Observable
 import router.RouterCore
 import rxhttp.wrapper.param.RxHttp
 import schedulers.IoScheduler
-import taskcenter.TaskCenterHelper
 import io.reactivex.android.schedulers.AndroidSchedulers
 import app.webview.WebUrlUtils
 import java.util.concurrent.TimeUnit
@@ -691,9 +690,9 @@ class ChillMineFragment : BaseAppFragment(), MineItemClickListener, View.OnClick
                 // When hasTaskRewardNew is non-zero, the task center opens with (1, true). With no
                 // reward data yet, or a value of 0, it opens with (0, false).
                 if (taskReward != null && taskReward!!.hasTaskRewardNew != 0) {
-                    TaskCenterHelper.openTaskCenter(1, true, -1)
+                    RouterCore.buildPostcard("/oversea/pageTaskInfo").withInt("currentIndex", 1).withBoolean("autoReward", true).withLong("currentTaskId", -1L).navigation()
                 } else {
-                    TaskCenterHelper.openTaskCenter(0, false, -1)
+                    RouterCore.buildPostcard("/oversea/pageTaskInfo").withInt("currentIndex", 0).withBoolean("autoReward", false).withLong("currentTaskId", -1L).navigation()
                 }
             }
 

@@ -85,7 +85,7 @@ class MineCommItemView(context: Context) : RelativeLayout(context, null, 0) {
     }
 
     fun setItemClickListener(itemClickListener: MineItemClickListener?) {
-        setOnClickListener { v -> itemClickListener?.onItemClick(v.tag as Int?) }
+        setOnClickListener { v -> itemClickListener?.onClickItem(v) }
     }
 
     fun setBalanceDiscountCoupon(isDiscount: Boolean) {

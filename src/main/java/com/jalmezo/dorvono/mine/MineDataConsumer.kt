@@ -45,11 +45,11 @@ class MineDataConsumer(val fragment: ChillMineFragment, val type: Int) : Consume
                 if (!KeyValueStore.getBoolean(User.get().userId.toString() + "key_show_ai_flag", false)
                     && fragment.aiMassConfig != null
                     && fragment.aiMassConfig!!.showAIMass == 1){
-                    val headerHolder = fragment.headerHolder
+                    val headerHolder = fragment.massMessageItem
                     val url = MultiModeHelper.getInstance().getPrefStringOrDefault("m2379", "")
                     if (!TextUtils.isEmpty(url)) {
-                        ChillGlideUtils.loadImg(url, headerHolder.aiMassIcon)
-                        com.bumptech.glide.e_2.k(headerHolder.aiMassIcon)
+                        ChillGlideUtils.loadImg(url, headerHolder.mAiMassFlag)
+                        com.bumptech.glide.e_2.k(headerHolder.mAiMassFlag)
                     }
                 }
             }

@@ -21,8 +21,8 @@ import com.jalmezo.dorvono.entity.UserDetailByMyselfEntity
 import com.jalmezo.dorvono.entity.UserFamilyAndVisitorGroupEntity
 import com.jalmezo.dorvono.message.DispatchConsumer
 import com.jalmezo.dorvono.mine.adapter.UserDetailGroupListItemAdapter
-import com.jalmezo.dorvono.mine.page.PageErrorConsumer
-import com.jalmezo.dorvono.mine.vm.UserDetailConsumer
+import com.jalmezo.dorvono.mine.page.PageErrorHandler
+import com.jalmezo.dorvono.mine.vm.UserDetailCallback
 import com.jalmezo.dorvono.mine.vm.UserDetailVM
 import com.jalmezo.dorvono.splash.ActivityStarter
 import com.jalmezo.commonmodule.album.AlbumRankHelper
@@ -144,11 +144,11 @@ class UserDetailsFragment : BaseAppFragment(), View.OnClickListener {
      */
     fun initAlbumList() {
         albumAdapter = UserDetailAlbumListAdapter(userId, ArrayList(), false)
-        albumAdapter?.onItemClickListener = UserDetailsItemClickListener(this, 0)
+        albumAdapter?.itemClickListener = UserDetailsItemClickListener(this, 0)
         binding!!.recyclerviewAlbum.setOnLoadMoreListener(LiveLoadMoreListener(this, 26))
-        val initInfoLiveData = albumViewModel?.albumHomeInfoData
-        initInfoLiveData?.observe(this, UserDetailsObserver(this, 7))
-        albumViewModel?.loadAlbumInfo(userId, page, pageSize, 0)
+        val initInfoLiveData = albumViewModel?.albumHomeLiveData
+        initInfoLiveData?.observe(this, UserDetailsObserver2(this, 7))
+        albumViewModel?.loadAlbumHomeList(userId, page, pageSize, 0)
         binding!!.ivAlbumRank.setOnClickListener(WidgetClickListener(this, 14))
     }
 
@@ -159,7 +159,7 @@ class UserDetailsFragment : BaseAppFragment(), View.OnClickListener {
         val vm = viewModel!!
         HttpCommonWrapper.getUserMomentList(userId, 6)
             .`as`(com.rxjava.rxlife.RxLife.asOnMain(vm))
-            .subscribe(UserDetailConsumer(vm, 8), io.reactivex.internal.functions.Functions.ON_ERROR_MISSING, io.reactivex.internal.functions.Functions.EMPTY_ACTION)
+            .subscribe(UserDetailCallback(vm, 8), io.reactivex.internal.functions.Functions.ON_ERROR_MISSING, io.reactivex.internal.functions.Functions.EMPTY_ACTION)
     }
 
     /**
@@ -172,7 +172,7 @@ class UserDetailsFragment : BaseAppFragment(), View.OnClickListener {
         }
         needRefresh = true
         page = 1
-        albumViewModel?.loadAlbumInfo(userId, 1, pageSize, 0)
+        albumViewModel?.loadAlbumHomeList(userId, 1, pageSize, 0)
     }
 
     /**
@@ -229,9 +229,9 @@ class UserDetailsFragment : BaseAppFragment(), View.OnClickListener {
         requestId = args!!.getString("requestId", "")
         scene = args!!.getString("key_scene")
         liveSource = args!!.getBoolean("key_live_source")
-        viewModel!!.myHomeInfoData.observe(this, UserDetailsObserver(this,0))
-        viewModel!!.viewHomeInfoData.observe(this, UserDetailsObserver(this,1))
-        viewModel!!.followData.observe(this, UserDetailsObserver(this,2))
+        viewModel!!.selfDetail.observe(this, UserDetailsObserver2(this,0))
+        viewModel!!.homePageInfo.observe(this, UserDetailsObserver2(this,1))
+        viewModel!!.statusFlag.observe(this, UserDetailsObserver2(this,4))
 
         val layoutManager = LinearLayoutManager(context)
         layoutManager.setOrientation(LinearLayoutManager.HORIZONTAL)
@@ -239,10 +239,10 @@ class UserDetailsFragment : BaseAppFragment(), View.OnClickListener {
         // Uses the sex read from the arguments above, so this must run after those reads.
         groupAdapter = UserDetailGroupListItemAdapter(ArrayList(),sex)
         binding!!.recyclerviewGroups.setAdapter(groupAdapter)
-        groupAdapter?.onItemClickListener = GroupItemClickListener(2)
+        groupAdapter?.itemClickListener = GroupItemClickListener(2)
 
         // All observers are attached before any request is started below.
-        viewModel!!.groupListData.observe(this, UserDetailsObserver(this,3))
+        viewModel!!.familyGroupList.observe(this, UserDetailsObserver2(this,3))
         viewModel!!.familyGroupData.observe(this, UserDetailsObserver(this,4))
         viewModel!!.statusData.observe(this, UserDetailsObserver(this,5))
         viewModel!!.visitorData.observe(this, UserDetailsObserver(this,6))
@@ -254,7 +254,7 @@ class UserDetailsFragment : BaseAppFragment(), View.OnClickListener {
             RxHttp.postEncryptJson("/userHome/getMyHomeInfo")
                 .toObservableResponse(UserDetailByMyselfEntity::class.java)
                 .`as`(com.rxjava.rxlife.RxLife.asOnMain(vm))
-                .subscribe(UserDetailConsumer(vm, 6), ErrorConsumer(2), io.reactivex.internal.functions.Functions.EMPTY_ACTION)
+                .subscribe(UserDetailCallback(vm, 6), ErrorConsumer(2), io.reactivex.internal.functions.Functions.EMPTY_ACTION)
             // The album list is set up only for a non-male owner, so albumAdapter stays null
             // otherwise. loadGroupList gets 0 for non-male and 1 for male.
             if (!User.get().isMale) {
@@ -273,7 +273,7 @@ class UserDetailsFragment : BaseAppFragment(), View.OnClickListener {
                 UserHomePageEntity::class.java
             )
                 .`as`(com.rxjava.rxlife.RxLife.asOnMain(vm))
-                .subscribe(UserDetailConsumer(vm, 7), ErrorConsumer(3), io.reactivex.internal.functions.Functions.EMPTY_ACTION)
+                .subscribe(UserDetailCallback(vm, 7), ErrorConsumer(3), io.reactivex.internal.functions.Functions.EMPTY_ACTION)
         }
     }
 
@@ -283,14 +283,14 @@ class UserDetailsFragment : BaseAppFragment(), View.OnClickListener {
             val vm = viewModel!!
             // The follow request is sent even before the home page has loaded. The click is
             // tracked only once homePageEntity exists.
-            HttpCommonWrapper.addFollow(userId, 1, requestId, scene)
+            HttpCommonWrapper.addFollow(userId, 1, requestId ?: "", scene ?: "")
                 .`as`(com.rxjava.rxlife.RxLife.asOnMain(vm))
-                .subscribe(UserDetailConsumer(vm, 0), PageErrorConsumer(14), io.reactivex.internal.functions.Functions.EMPTY_ACTION)
+                .subscribe(UserDetailCallback(vm, 0), PageErrorHandler(14), io.reactivex.internal.functions.Functions.EMPTY_ACTION)
             val type = TrackButtonType.CLICK_FOLLOW.type
             if (homePageEntity != null) {
                 val extra = UserExtra()
                 extra.touserid = (userId.toString())
-                extra.setUserShowStatus("" + homePageEntity!!.getUserShowStatus())
+                extra.userShowStatus = "" + homePageEntity!!.getUserShowStatus()
                 extra.button = (type)
                 DorvoNoTracker.trackClick(
                     TrackScene.USER_HOMEPAGE.sceneId,
@@ -482,7 +482,7 @@ class UserDetailsFragment : BaseAppFragment(), View.OnClickListener {
                 }
             }
             2247 -> {
-                viewModel!!.refreshHomeInfo(userId)
+                viewModel!!.loadHomeInfo(userId)
             }
             2406 -> {
                 // The event may arrive while the fragment is detached; refreshAlbum touches

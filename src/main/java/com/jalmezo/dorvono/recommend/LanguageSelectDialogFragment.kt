@@ -1,5 +1,6 @@
 package com.jalmezo.dorvono.recommend
 
+import com.rxjava.rxlife.lifeOnMain
 import android.content.DialogInterface
 import android.os.Bundle
 import android.view.Gravity
@@ -34,7 +35,7 @@ class LanguageSelectDialogFragment : BaseDataBindingDialog<FragmentLanguageSelec
     /**
      * The adapter starts with an empty list so it can be attached before any data arrives.
      */
-    val adapter = LanguageAdapter(this, mutableListOf())
+    val adapter = LanguageAdapter(this, arrayListOf<Any>())
 
     companion object {
         const val DEFAULT_VALUE = 0
@@ -81,7 +82,7 @@ class LanguageSelectDialogFragment : BaseDataBindingDialog<FragmentLanguageSelec
         return ViewGroup.LayoutParams.WRAP_CONTENT
     }
 
-    override fun getDialogStyle(): Int {
+    override fun getThemeRes(): Int {
         return com.jalmezo.nim.R.style.languageSelectDialog
     }
 
@@ -128,7 +129,7 @@ class LanguageSelectDialogFragment : BaseDataBindingDialog<FragmentLanguageSelec
             .observeOn(AndroidSchedulers.mainThread())
         // The loaded list goes to the shared viewModel, which also feeds languageOptions observed
         // above.
-        ca.a.k(observable, viewModel)
+        observable.lifeOnMain(viewModel)
             .subscribe(DispatchConsumer(viewModel, 5), SwitchCallback(viewModel, 25), io.reactivex.internal.functions.Functions.EMPTY_ACTION)
 
     }

@@ -28,7 +28,7 @@ import com.jalmezo.commonmodule.util.click.OnMultiClickListener
 import com.jalmezo.commonmodule.util.view.ViewUtil
 import com.jalmezo.commonmodule.widget.viewpager.TabFragmentPagerAdapter
 import com.jalmezo.nim.R
-import eventbus.BusProvider
+import eventbus.EventBusHelper
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import org.json.JSONObject
@@ -88,7 +88,7 @@ open class LiveViewPagerMainFragment : BaseAppFragment(), Action {
             .remove(fragment)
             .commitAllowingStateLoss()
         SystemHelper.getInstance().setDiscoverInnerPageShowed(false)
-        h_2.q(2397, BusProvider.getDefault())
+        h_2.q(2397, EventBusHelper.getDefault())
     }
 
     fun selectTabByTitle(title: String) {
@@ -184,7 +184,7 @@ open class LiveViewPagerMainFragment : BaseAppFragment(), Action {
                 // default nav mode 7 opens on the discover tab
                 currentTabIndex = tabTitles.indexOfFirst { it == getString(R.string.label_discover) }
             } else {
-                val liveBottomNav = MultiModeHelper.getInstance().getPrefStringOrDefault("m2145", null)
+                val liveBottomNav = MultiModeHelper.getInstance().getPrefStringOrDefault("m2145", "")
                 if (!TextUtils.isEmpty(liveBottomNav)) {
                     // A value of {"live":2} opens the third tab. A missing "live" key yields 1.
                     currentTabIndex = JsonUtils.getInt(liveBottomNav, "live", 1)

@@ -2,14 +2,14 @@ package com.jalmezo.dorvono.recommend
 
 import com.alibaba.android.arouter.facade.service.SerializationService
 import com.alibaba.android.arouter.facade.template.ISyringe
-import com.netease.htprotect.router.ServiceLocator
+import com.alibaba.android.arouter.launcher.ARouter
 import com.jalmezo.commonmodule.db.entity.ChatNimLuckyEntity
 
 class `LuckyWinDialogActivity$$ARouter$$Autowired` : ISyringe {
     private var serializationService: SerializationService? = null
     override fun inject(target: Any) {
         serializationService =
-            ServiceLocator.navigation(SerializationService::class.java)
+            ARouter.getInstance().navigation(SerializationService::class.java)
         val substitute = target as LuckyWinDialogActivity
         // A missing "data" extra leaves the field null. An extra of another Serializable type
         // throws ClassCastException here.

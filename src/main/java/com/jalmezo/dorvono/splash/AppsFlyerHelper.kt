@@ -42,7 +42,7 @@ class AppsFlyerHelper {
             if (User.get().userId <= 0) {
                 //如果未登录，则判断是否已获取到渠道id
 
-                val configString = MultiModeHelper.getInstance().getPrefStringOrDefault("m2181", null)
+                val configString = MultiModeHelper.getInstance().getPrefStringOrDefault("m2181", "")
                 CMLogger.d(TAG, "M_2181 json:$configString")
                 // With no cached m2181 config, the config is fetched first. Otherwise the cached
                 // JSON is used straight away.

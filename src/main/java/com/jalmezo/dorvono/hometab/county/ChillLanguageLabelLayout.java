@@ -10,7 +10,6 @@ import android.view.ViewGroup;
 import app.dorvono.countrylist.ContactsClickListener;
 import app.databinding.LabelLayoutStyleable;
 
-import com.netease.htprotect.support.ServiceLocator;
 import com.jalmezo.commonmodule.util.LanguageUtil;
 
 import java.util.List;
@@ -73,13 +72,13 @@ public class ChillLanguageLabelLayout extends ViewGroup {
             int childHeight = childView.getMeasuredHeight();
             if (LanguageUtil.isRtl()) {
                 int tempRight = rightBorder - childWidth;
-                int tempTop = ServiceLocator.computeTop(childHeight, rowSpacing, rowCount, childHeight);
+                int tempTop = (childHeight + rowSpacing) * rowCount + childHeight;
 
                 // Row is full, so this child starts a new row flush with the right edge.
                 if (tempRight < 0) {
                     rowCount += 1;
                     tempRight = width - childWidth;
-                    tempTop = ServiceLocator.computeTop(rowSpacing, childHeight, rowCount, childHeight);
+                    tempTop = (rowSpacing + childHeight) * rowCount + childHeight;
                 }
                 //为子View进行布局
                 childView.layout(tempRight,
@@ -93,7 +92,7 @@ public class ChillLanguageLabelLayout extends ViewGroup {
                 int leftBorder;
                 countSum += childWidth;
                 leftBorder = countSum;
-                int top = ServiceLocator.computeTop(rowHeight, rowSpacing, rowCount, rowHeight);
+                int top = (rowHeight + rowSpacing) * rowCount + rowHeight;
 
                 // countSum already includes this child, so this is true when its right edge would
                 // pass width; the child then starts a new row at x = 0.
@@ -101,7 +100,7 @@ public class ChillLanguageLabelLayout extends ViewGroup {
                     rowCount += 1;
                     countSum = childWidth;
                     leftBorder = childWidth;
-                    top = ServiceLocator.computeTop(rowSpacing, rowHeight, rowCount, rowHeight);
+                    top = (rowSpacing + rowHeight) * rowCount + rowHeight;
                 }
                 //为子View进行布局
                 childView.layout(leftBorder - childWidth,

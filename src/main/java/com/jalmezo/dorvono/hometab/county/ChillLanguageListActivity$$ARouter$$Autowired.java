@@ -2,14 +2,14 @@ package com.jalmezo.dorvono.hometab.county;
 
 import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
-import com.netease.htprotect.support.ServiceLocator;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 public class ChillLanguageListActivity$$ARouter$$Autowired implements ISyringe {
   private SerializationService serializationService;
 
   @Override
   public void inject(Object target) {
-    serializationService = (SerializationService) ServiceLocator.getService(SerializationService.class);
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
     ChillLanguageListActivity substitute = (ChillLanguageListActivity)target;
     // getExtras() can be null; with no extras or no "mCurrentLanguageNo" key the current value is
     // kept.

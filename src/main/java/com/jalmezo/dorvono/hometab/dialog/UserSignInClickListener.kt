@@ -1,5 +1,6 @@
 package com.jalmezo.dorvono.hometab.dialog
 
+import com.jalmezo.dorvono.hometab.viewmodel.UserSignInVM
 import android.view.View
 import com.jalmezo.commonmodule.entity.User
 
@@ -12,10 +13,10 @@ class UserSignInClickListener(private val dialog: UserSignInDialog, private val 
             else -> {
                 dialog.run {
                     // Signing from here needs manualSignFlag 1; otherwise the dialog closes.
-                    if (signInInfo.manualSignFlag == 1) {
+                    if (mSignInfoEntity.manualSignFlag == 1) {
                         // Already signed today: male users close plainly, all others close through
                         // dismissWith.
-                        if (signInInfo.todaySignStatus == 1) {
+                        if (mSignInfoEntity.todaySignStatus == 1) {
                             if (User.get().isMale) {
                                 dismiss()
                             } else {
@@ -24,7 +25,7 @@ class UserSignInClickListener(private val dialog: UserSignInDialog, private val 
                         } else {
                             // Not signed yet: the sign request runs, and ManualSignInCallback gets
                             // this dialog.
-                            viewModel?.userSign(ManualSignInCallback(dialog))
+                            UserSignInVM.userSign(ManualSignInSuccessHandler(dialog))
                         }
                     } else {
                         dismissWith(cn.rongcloud.wrapper.a(15))

@@ -61,7 +61,7 @@ class UserSignInDialog(context: Context, var mSignInfoEntity: SignInfoEntity) : 
 
     fun setFirstSetGuideView() {
         mBinding?.pagFirstSetGuide?.visibility = View.VISIBLE
-        mBinding?.pagFirstSetGuide?.startAnimation()
+        mBinding?.pagFirstSetGuide?.play()
         mBinding?.pagFirstSetGuide?.addListener(SignInAnimationListener(this))
     }
 

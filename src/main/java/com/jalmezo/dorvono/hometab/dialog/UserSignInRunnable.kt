@@ -17,7 +17,7 @@ class UserSignInRunnable(private val dialog: UserSignInDialog, private val click
                 }
             }
             else -> {
-                UserSignInDialog.setFirstSetGuideView(dialog)
+                dialog.setFirstSetGuideView()
             }
         }
     }

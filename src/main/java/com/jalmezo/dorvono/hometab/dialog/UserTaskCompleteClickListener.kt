@@ -2,7 +2,7 @@ package com.jalmezo.dorvono.hometab.dialog
 
 import android.view.View
 import com.jalmezo.commonmodule.entity.User
-import router.PageRouter
+import router.RouterCore
 
 class UserTaskCompleteClickListener(private val dialog: UserTaskCompleteDialog, private val clickAction: Int
 ) : View.OnClickListener {
@@ -14,11 +14,10 @@ class UserTaskCompleteClickListener(private val dialog: UserTaskCompleteDialog, 
                     // Only male users with isBuyMonthlyPass 1 are routed on. For anyone else this
                     // click leaves the dialog open.
                     if (User.get().isMale && taskCompleteEntity.isBuyMonthlyPass == 1) {
-                        PageRouter.open(
-                            1,
-                            true,
-                            -1L
-                        )
+                        RouterCore.buildPostcard("/oversea/pageTaskInfo")
+                            .withInt("currentIndex", 1)
+                            .withBoolean("autoReward", true)
+                            .withLong("currentTaskId", -1L).navigation()
                         dismiss()
                     }
                 }

@@ -22,7 +22,7 @@ class SignInRetryErrorHandler(
         // This allows at most five retries after the first request. Any other error code, or a
         // sixth failure, ends without calling onSuccessful.
         if (retryCount < 5 && (error.errorCode == 9000 || error.errorCode == 9005)) {
-            l_2.timer(3000, TimeUnit.MILLISECONDS)
+            io.reactivex.Observable.timer(3000, TimeUnit.MILLISECONDS)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(DispatchConsumer(1) {

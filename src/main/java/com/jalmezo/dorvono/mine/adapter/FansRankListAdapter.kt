@@ -136,7 +136,7 @@ class FansRankListAdapter(data: ArrayList<FansRankEntity>) :
         }
     }
 
-    override fun onBindViewHolder(holder: BindingViewHolder, position: Int) {
+    override fun onBindViewHolder(holder: BindingViewHolder<*>, position: Int) {
         // Holders are kept out of reuse because status 0 and unknown status codes below leave the
         // label untouched, so a reused row could show another user's status.
         holder.setIsRecyclable(false)

@@ -12,7 +12,7 @@ import java.util.ArrayList
 
 class MyExpiredBackpackAdapter(val mContext: Context,
                                data: ArrayList<BackpackExpired>) :
-    BaseAdapter<BackpackExpired?, ItemExpiredBackpackToolBinding>(
+    BaseAdapter<BackpackExpired, ItemExpiredBackpackToolBinding>(
         data,
         R.layout.item_expired_backpack_tool
     ) {

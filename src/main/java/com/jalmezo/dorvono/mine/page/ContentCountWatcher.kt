@@ -19,7 +19,7 @@ class ContentCountWatcher internal constructor(
     override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
         when(eventTag) {
             0-> {
-                BindPhoneActivity.updateSubmitButton((activity as BindPhoneActivity))
+                (activity as BindPhoneActivity).updateSubmitButton()
             }
 
             1-> {

@@ -76,7 +76,7 @@ class FaceVerificationPageActivity : BaseAppActivity() {
             Observable.timer(1, TimeUnit.SECONDS)?.subscribeOn(Schedulers.io())?.observeOn(AndroidSchedulers.mainThread())?.subscribe { aLong ->
                 faceFragment?.resetFaceState()
                 intent?.putExtra("isSimultaneouslyDial", isSimultaneouslyDial)
-                eventInfo.source = 5
+                eventInfo?.source = 5
                 val fragment = VideoChatAcceptedFragment.newInstance(eventInfo)
                 // The replace uses the class simple name as its tag, which is what the check above
                 // looks up; committing with state loss allowed keeps this from throwing after the

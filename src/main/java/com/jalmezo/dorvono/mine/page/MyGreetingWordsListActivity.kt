@@ -107,7 +107,7 @@ class MyGreetingWordsListActivity : BaseAppActivity() {
 
         adapter?.childClickListener = MinePageListener(this, 0);
         adapter?.itemClickListener = MinePageListener(this, 1);
-        adapter?.setOnItemLongClickListener(SwitchingCallback(this, 5))
+        adapter?.itemLongClickListener = SwitchingCallback(this, 5)
         // Only a false value ends the refresh here; true is ignored.
         massMessageVM?.massListState?.observe(this, Observer { finish ->
             if (finish) return@Observer

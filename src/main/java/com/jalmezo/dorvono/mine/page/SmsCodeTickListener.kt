@@ -1,7 +1,6 @@
 package com.jalmezo.dorvono.mine.page
 
 import com.blankj.utilcode.util.Utils
-import com.netease.htprotect.util.ServiceLocator
 import com.jalmezo.dorvono.utils.TickListener
 import com.jalmezo.nim.R
 import java.util.Locale
@@ -13,7 +12,7 @@ class SmsCodeTickListener(val activity: ResetPasswordActivity, val type: Int) : 
                 // Locale.ENGLISH keeps the countdown digits in ASCII form whatever the app
                 // language. The resource string must take exactly one integer placeholder for
                 // interval.
-                val text = String.format(Locale.ENGLISH, ServiceLocator.getString(R.string.label_profile_sms_code_resend, "getApp().getString(R.str\u2026_profile_sms_code_resend)"), interval)
+                val text = String.format(Locale.ENGLISH, Utils.getApp().getString(R.string.label_profile_sms_code_resend), interval)
                 activity.binding?.send?.text = text
                 // At zero, the countdown text set just above is replaced by the send label and the
                 // button becomes clickable again.
@@ -23,7 +22,7 @@ class SmsCodeTickListener(val activity: ResetPasswordActivity, val type: Int) : 
                 }
             }
             else -> {
-                val text = String.format(Locale.ENGLISH, ServiceLocator.getString(R.string.label_profile_sms_code_resend, "getApp().getString(R.str\u2026_profile_sms_code_resend)"), interval)
+                val text = String.format(Locale.ENGLISH, Utils.getApp().getString(R.string.label_profile_sms_code_resend), interval)
                 activity.binding?.send?.text = text
                 if (interval == 0) {
                     activity.binding?.send?.isEnabled = true

@@ -219,7 +219,7 @@ class TradeAccountDetailActivity : BaseAppActivity() {
         throwable.show()
     }
 
-    private fun isValidDateRange(startDate: String, endDate: String): Boolean {
+    fun isValidDateRange(startDate: String, endDate: String): Boolean {
         //获取当前时间
         val todayTimestamp = TimeUtil.getDailyDate(System.currentTimeMillis()).replace("-", "").toLong()
         // "yyyy-MM-dd" without dashes becomes the number yyyyMMdd, so numeric order matches date

@@ -21,7 +21,7 @@ class TradeDateSetListener internal constructor(private val activity: BaseAppAct
                 val startTime = KeyValueStore.formatDate(year, month + 1, dayOfMonth)
                 val endTime = (activity as TradeAccountDetailActivity).binding?.tvEndDate?.text.toString()
                 // On an invalid range the label keeps its old value and only a toast is shown.
-                if (TradeAccountDetailActivity.isValidDateRange(startTime, endTime )) {
+                if (activity.isValidDateRange(startTime, endTime )) {
                     // The cast above smart-casts activity, so binding here belongs to
                     // TradeAccountDetailActivity.
                     activity.binding?.tvStartDate?.let {
@@ -38,7 +38,7 @@ class TradeDateSetListener internal constructor(private val activity: BaseAppAct
                 val tradeAccountDetailActivity = activity as TradeAccountDetailActivity
                 val startTime = tradeAccountDetailActivity.binding?.tvStartDate?.text.toString()
                 val endTime = KeyValueStore.formatDate(year, month + 1, dayOfMonth)
-                if (TradeAccountDetailActivity.isValidDateRange(startTime, endTime )) {
+                if (tradeAccountDetailActivity.isValidDateRange(startTime, endTime )) {
                     tradeAccountDetailActivity.binding?.tvEndDate?.let {
                         it.text = endTime
                     }

@@ -6,7 +6,7 @@ import com.alibaba.android.arouter.facade.template.ISyringe
 class `UserReceivedGiftListActivity$$ARouter$$Autowired` : ISyringe {
     private var serializationService: SerializationService? = null
     override fun inject(`object`: Any?) {
-        serializationService = com.netease.htprotect.u3007ou30070Ou30070O.a.i(SerializationService::class.java)
+        serializationService = com.alibaba.android.arouter.launcher.ARouter.getInstance().navigation(SerializationService::class.java)
         // This cast throws if the injector is applied to any other class.
         val target: UserReceivedGiftListActivity = `object` as UserReceivedGiftListActivity
         // Each read passes the field's current value as the default, so a missing extra leaves the

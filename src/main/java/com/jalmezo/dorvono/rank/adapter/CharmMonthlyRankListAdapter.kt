@@ -43,7 +43,7 @@ class CharmMonthlyRankListAdapter(
         R.drawable.rank_item_no_1, R.drawable.rank_item_no_2, R.drawable.rank_item_no_3
     )
 
-    override fun onBindViewHolder(binding: ItemChametRankCharmBinding, item: Rank, position: Int) {
+    override fun bindItem(binding: ItemChametRankCharmBinding, item: Rank, position: Int) {
         val mBind = binding
         // Ranks 1 to 3 show a cup image and later ranks show the number as text. item.no must be
         // at least 1, because a value of 0 or less takes the image branch and indexes
@@ -111,7 +111,7 @@ class CharmMonthlyRankListAdapter(
                     item.userPic, "x-oss-process=image/resize,m_lfit,w_200,h_200/quality,q_100"
                 )
                 ChillGlideUtils.loadImg(
-                    url, mBind.ivUserHead, ResourceUtils.getDefaultHead(item.sex), isCircle = true
+                    url, mBind.ivUserHead, ResourceUtils.getDefaultHead(item.sex), type = ChillGlideUtils.ScaleType.CENTER_CROP
                 )
                 mBind.tvUserName.text = item.nickName
                 if (item.vlevel > 0) {

@@ -25,7 +25,7 @@ class CharmRankGiftListAdapter(
 ) : BaseAdapter<GiversReceivesEntity, ItemChametRankGiftsTotalBinding>(
     data, R.layout.item_chamet_rank_gifts_total
 ) {
-    override fun onBindViewHolder(binding: ItemChametRankGiftsTotalBinding, item: GiversReceivesEntity, position: Int) {
+    override fun bindItem(binding: ItemChametRankGiftsTotalBinding, item: GiversReceivesEntity, position: Int) {
         val mBind = binding
         val url = StringUtils.getScaleImageUrl(
             item.giftUrl, "x-oss-process=image/resize,m_lfit,w_300,h_300/quality,q_100"
@@ -84,7 +84,7 @@ class CharmRankGiftListAdapter(
                     item.userPic, "x-oss-process=image/resize,m_lfit,w_200,h_200/quality,q_100"
                 )
                 ChillGlideUtils.loadImg(
-                    userImgUrl, mBind.ivUserHead, ResourceUtils.getDefaultHead(item.sex), isCircle = true
+                    userImgUrl, mBind.ivUserHead, ResourceUtils.getDefaultHead(item.sex), type = ChillGlideUtils.ScaleType.CENTER_CROP
                 )
                 mBind.tvUserName.text = item.nickName
             }

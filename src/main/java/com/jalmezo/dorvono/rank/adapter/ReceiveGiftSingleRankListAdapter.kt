@@ -31,7 +31,7 @@ class ReceiveGiftSingleRankListAdapter(
 ) : BaseAdapter<RankUserInfo, ItemChametRankCharmBinding>(
     data, R.layout.item_chamet_rank_charm
 ) {
-    override fun onBindViewHolder(binding: ItemChametRankCharmBinding, item: RankUserInfo, position: Int) {
+    override fun bindItem(binding: ItemChametRankCharmBinding, item: RankUserInfo, position: Int) {
         val mBind = binding
         // This list never uses the cup images. Any no outside 1 to 100, including 0 or a negative
         // value, is shown as "100+".
@@ -74,7 +74,7 @@ class ReceiveGiftSingleRankListAdapter(
                     item.userPic, "x-oss-process=image/resize,m_lfit,w_200,h_200/quality,q_100"
                 )
                 ChillGlideUtils.loadImg(
-                    url, mBind.ivUserHead, ResourceUtils.getDefaultHead(item.sex), isCircle = true
+                    url, mBind.ivUserHead, ResourceUtils.getDefaultHead(item.sex), type = ChillGlideUtils.ScaleType.CENTER_CROP
                 )
                 // The view is shown first and hidden again by the else branch, so any videoState
                 // outside 1 to 4 leaves no status background.

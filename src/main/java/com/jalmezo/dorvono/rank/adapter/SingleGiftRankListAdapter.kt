@@ -32,7 +32,7 @@ class SingleGiftRankListAdapter(data: MutableList<RankUserInfo>, private val sen
         R.drawable.rank_item_no_3
     )
 
-    override fun onBindViewHolder(binding: ItemChametRankCharmBinding, item: RankUserInfo, position: Int) {
+    override fun bindItem(binding: ItemChametRankCharmBinding, item: RankUserInfo, position: Int) {
         val dataBinding = binding
         val giversReceivesEntity = item
 
@@ -93,7 +93,7 @@ class SingleGiftRankListAdapter(data: MutableList<RankUserInfo>, private val sen
                 ChillGlideUtils.loadImg(
                     userPic, dataBinding.ivUserHead,
                     ResourceUtils.getDefaultHead(giversReceivesEntity.sex),
-                    delayTime = 1
+                    type = ChillGlideUtils.ScaleType.CENTER_CROP
                 )
 
                 // Made visible first so a reused row that was hidden becomes visible again.

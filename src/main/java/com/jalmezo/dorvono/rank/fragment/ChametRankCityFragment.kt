@@ -224,7 +224,7 @@ class ChametRankCityFragment : BaseMvvmFragment() {
                     // The adapter is created on the first non-empty page. The boolean tells it
                     // whether this is the charm rank.
                     if (adapter == null) {
-                        adapter = CharmMonthlyRankListAdapter(it.rankList, rankType == 0)
+                        adapter = CharmMonthlyRankListAdapter(it.rankList.toMutableList(), rankType == 0)
                         binding?.recyclerView?.adapter = adapter
                         AnimatorUtil.closeRecycleDefaultAnimator(binding?.recyclerView)
                         adapter?.itemClickListener = com.jalmezo.commonmodule.base.adapter.OnItemClickListener { _, _, _, _ ->

@@ -30,7 +30,7 @@ class CardPageChangeListener(@JvmField val fragment: NewCardFragment) : PagerLay
                 }
 
                 //2.预加载内容
-                if (NewCardAdapter.currentPageType == 2) {
+                if (NewCardAdapter.itemPageType == 2) {
                     CardHelper.preloadAlbums(list, fragment.currentPosition)
                 }
                 // 3. 缓存数据

@@ -43,8 +43,8 @@ class LiveFemaleExploreFragment : LiveListFemaleBaseFragment() {
     // The loading view shows before a choice arrives. Each country or language pick scrolls to the
     // top and reloads from page 1.
     binding?.topSelectView?.initSelect(this, 3) {
-      countryInfo = it.data1
-      languageInfo = it.data2
+      countryInfo = it?.data1
+      languageInfo = it?.data2
       recyclerView?.scrollToPosition(0)
       loadData(true)
     }

@@ -137,7 +137,7 @@ class LiveFemaleFriendsListFragment : LiveListFemaleBaseFragment() {
     when (eventCenter.eventCode) {
       2003 -> {
         if (!isAdded) return
-        if (!isParentTabSelected() || !isFragmentVisible) return
+        if (!isParentTabSelected() || !userVisible) return
         // The explicit null check is needed because adapter?.data is null when there is no
         // adapter, and isNullOrEmpty would then be true.
         if (adapter != null && adapter?.data.isNullOrEmpty()) {

@@ -45,7 +45,7 @@ abstract class LiveListFemaleBaseFragment : BaseAppFragment(), FemaleListView, R
 
     protected val liveHandler by lazy { Handler(Looper.getMainLooper()) }
     protected var viewModel: LiveListFemaleVM? = null
-    private var disposables: DisposableSet? = null
+    var disposables: DisposableSet? = null
 
     protected val scrollListener = CallbackDispatcher(6)
     protected val adapterCallback = ChildClickDispatcher(this, 19)
@@ -168,7 +168,7 @@ abstract class LiveListFemaleBaseFragment : BaseAppFragment(), FemaleListView, R
         isFirstResume = false
     }
 
-    override fun scrollToTop() {
+    override fun run() {
         recyclerView?.scrollToPosition(0)
     }
 

@@ -14,7 +14,7 @@ private val entity: LiveListEntity,
         // shows.
         if (target.isAdded()){
             println("PlayTag check:"+position+" show cover")
-            item.setStartPlayStream(false)
+            item.startPlayStream = false
             target.adapter?.notifyItemChanged(position)
         }
 

@@ -112,7 +112,7 @@ class CardVideoLayout : CardView {
         followView.visibility = GONE
         // This clears the listener on the shared StreamManager instance, not one held by this
         // card.
-        StreamManager.getInstance().setStreamListener(null)
+        StreamManager.getInstance().setEventHandler(null)
         reportWatchTime()
     }
 

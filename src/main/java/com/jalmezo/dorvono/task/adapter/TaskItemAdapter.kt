@@ -129,10 +129,10 @@ class TaskItemAdapter(val mContext: Context) :
     }
 
 
-    override fun onBindViewHolder(holder: BindingViewHolder, position: Int) {
+    override fun onBindViewHolder(holder: BindingViewHolder<*>, position: Int) {
         // Keeping the holder out of the recycled pool means a row's drawables, click listener and
         // nested views are never handed to another task.
-        holder.isRecyclable = false
+        holder.setIsRecyclable(false)
         super.onBindViewHolder(holder, position)
     }
 

@@ -53,8 +53,8 @@ class TaskFemaleRewardListFragment : BaseMvvmFragment() {
 
     override fun onDestroy() {
         super.onDestroy()
-        AppDialogManage.femaleMatchForbiddenDialog?.e()
-        AppDialogManage.faceVerificationDialog?.e()
+        AppDialogManage.femaleMatchForbiddenDialog?.destroy()
+        AppDialogManage.faceVerificationDialog?.destroy()
         binding?.rvTaskReward?.removeAllViews()
         // mViewModel is assigned only in initView2. The check avoids
         // UninitializedPropertyAccessException if the fragment is destroyed before that runs.

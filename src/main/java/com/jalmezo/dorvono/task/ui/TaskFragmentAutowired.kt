@@ -7,7 +7,7 @@ import com.netease.htprotect.u3007ou30070Ou30070O.a
 class `TaskFragment$$ARouter$$Autowired`: ISyringe {
     private var serializationService: SerializationService? = null
     override fun inject(`object`: Any?) {
-        serializationService = a.i(
+        serializationService = com.alibaba.android.arouter.launcher.ARouter.getInstance().navigation(
             SerializationService::class.java
         )
         val target: TaskFragment = `object` as TaskFragment

@@ -1,6 +1,7 @@
 package com.jalmezo.dorvono.task.ui
 
 import com.jalmezo.commonmodule.entity.TaskInfoEntity
+import com.jalmezo.commonmodule.entity.TaskListInfoEntity
 import com.jalmezo.commonmodule.entity.UserTaskEntity
 import io.reactivex.functions.Consumer
 
@@ -13,7 +14,7 @@ class ViewModelConsumer(
         when (kind) {
             // Kind 0 casts t to a task list without checking; other kinds need a TaskInfoEntity or
             // null, or the cast throws.
-            0 -> viewModel.femaleTaskListLiveData.value = t as List<UserTaskEntity>
+            0 -> viewModel.femaleTaskListLiveData.value = t as MutableList<TaskListInfoEntity>?
             else -> viewModel.userRewardListLiveData.value = t as TaskInfoEntity?
         }
     }

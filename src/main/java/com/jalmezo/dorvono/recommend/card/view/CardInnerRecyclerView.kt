@@ -65,7 +65,7 @@ class CardInnerRecyclerView @JvmOverloads constructor(
                 lastPage = position
                 currentPage = position
 
-                CardHelper.preloadVideos(currentPage, galleryItems)
+                CardHelper.preloadVideos(currentPage, galleryItems.toMutableList())
 
                 // 获取当前页面对应的条目
                 galleryItems.getOrNull(position)?.let { galleryItem ->

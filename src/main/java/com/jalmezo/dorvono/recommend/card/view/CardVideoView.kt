@@ -82,7 +82,7 @@ class CardVideoView(context: Context, attrs: AttributeSet?) : JzvdStd(context, a
                 )
             ) {
                 hasReportedView = true
-                HttpCommonWrapper.reportAlbumView(sourceId, sourceName, sourceUrl)
+                HttpCommonWrapper.reportAlbumView(sourceId, sourceName ?: "", sourceUrl ?: "")
             }
         }
 
