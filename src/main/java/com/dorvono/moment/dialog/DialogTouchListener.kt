@@ -22,24 +22,24 @@ internal class DialogTouchListener(private val owner: LifecycleOwner,
             // Returning true consumes the touch, which blocks the view while refreshing or
             // loading.
             0 -> return (owner as CommentDetailDialog).mIsRefreshing
-            1 -> return (owner as CommentListDialog).isLoading
+            1 -> return (owner as CommentListDialog).mIsRefreshing
             2 -> return (owner as MomentDetailFragment).mIsLoading
             3 -> {
                 val mainActivity = owner as ChatMainActivity
                 // DOWN is forwarded only when it is the event that makes voiceView visible. MOVE
                 // and UP are forwarded only while it is visible.
                 if (event.action == MotionEvent.ACTION_DOWN) {
-                    if (mainActivity.binding.voiceView.visibility == View.GONE) {
-                        mainActivity.binding.voiceView.visibility = View.VISIBLE
-                        mainActivity.binding.voiceView.handleTouch(event)
+                    if (mainActivity.binding!!.voiceView.visibility == View.GONE) {
+                        mainActivity.binding!!.voiceView.visibility = View.VISIBLE
+                        mainActivity.binding!!.voiceView.handleTouch(event)
                     }
                 } else if (event.action == MotionEvent.ACTION_MOVE) {
-                    if (mainActivity.binding.voiceView.visibility == View.VISIBLE) {
-                        mainActivity.binding.voiceView.handleTouch(event)
+                    if (mainActivity.binding!!.voiceView.visibility == View.VISIBLE) {
+                        mainActivity.binding!!.voiceView.handleTouch(event)
                     }
                 } else if (event.action == MotionEvent.ACTION_UP) {
-                    if (mainActivity.binding.voiceView.visibility == View.VISIBLE) {
-                        mainActivity.binding.voiceView.handleTouch(event)
+                    if (mainActivity.binding!!.voiceView.visibility == View.VISIBLE) {
+                        mainActivity.binding!!.voiceView.handleTouch(event)
                     }
                 }
                 // Always consumed, including CANCEL and other actions, which are ignored here.

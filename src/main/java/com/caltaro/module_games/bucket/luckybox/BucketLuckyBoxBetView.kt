@@ -149,11 +149,11 @@ class BucketLuckyBoxBetView @JvmOverloads constructor(
             setBetContainerVisible(false)
             // The bet uses betDiamond and betNumberMap as they stand when confirm is tapped. On
             // success the selection returns to BET_D, which clears the pending amount. The
-            // listener must be a LuckyBoxCallbackImpl, or the cast throws.
+            // listener must be a LuckyBoxMainHolder, or the cast throws.
             mController.doLiveBet(betDiamond, betNumberMap, 3) { amount ->
                 selectBetType(LuckyGameBetTypeEnum.BET_D)
                 mRefreshDiamondListener?.let {
-                    (it as LuckyBoxCallbackImpl).host.binding.tvMyDiamond.text = StringUtils.formatCarBetString(amount)
+                    (it as LuckyBoxMainHolder).view.mViewBind.tvMyDiamond.text = StringUtils.formatCarBetString(amount)
                 }
             }
         })
@@ -326,7 +326,7 @@ class BucketLuckyBoxBetView @JvmOverloads constructor(
             }
             // Guards that currentGearIndex points at an existing gear before getCurrentBetAmount
             // reads it.
-            controller.currentGearIndex < 0 || controller.betConfig!!.newBetGears.isEmpty() || controller.currentGearIndex >= controller.betConfig!!.newBetGears.size || controller.betConfig!!.newBetGears.getOrNull(controller.currentGearIndex) == null -> {
+            controller.currentGearIndex < 0 || controller.betConfig!!.newBetGears!!.isEmpty() || controller.currentGearIndex >= controller.betConfig!!.newBetGears!!.size || controller.betConfig!!.newBetGears!!.getOrNull(controller.currentGearIndex) == null -> {
                 betDiamond = 0
                 betNumberMap = hashMapOf()
                 if (!controller.isBelowBetMin()) {
@@ -463,12 +463,12 @@ class BucketLuckyBoxBetView @JvmOverloads constructor(
         if (oddsList != null) {
             // Only the first S entry and the first non-S entry are used, and any others are
             // ignored.
-            var odds = oddsList.firstOrNull { it.isBetTypeS() }
+            var odds = oddsList.firstOrNull { it.isBetTypeS }
             if (odds != null) {
                 mBinding.tvSOdds.text = "${odds.actualOdd}"
                 mBinding.tvTotalBetS.text = SpanStringUtils.makeDiamondBSp(SpannableString("[diamond]${StringUtils.formatCarBetString(odds.totalEnergy)}"), 8f)
             }
-            odds = oddsList.firstOrNull { !it.isBetTypeS() }
+            odds = oddsList.firstOrNull { !it.isBetTypeS }
             if (odds != null) {
                 mBinding.tvBOdds.text = "${odds.actualOdd}"
                 mBinding.tvTotalBetB.text = SpanStringUtils.makeDiamondBSp(SpannableString("[diamond]${StringUtils.formatCarBetString(odds.totalEnergy)}"), 8f)
@@ -481,14 +481,14 @@ class BucketLuckyBoxBetView @JvmOverloads constructor(
             mBinding.tvTotalBetS.text = SpanStringUtils.makeDiamondBSp(SpannableString("[diamond]${StringUtils.formatCarBetString(0L)}"), 8f)
             mBinding.tvTotalBetB.text = SpanStringUtils.makeDiamondBSp(SpannableString("[diamond]${StringUtils.formatCarBetString(0L)}"), 8f)
             var odds = mController.betConfig?.liveBoxUserBetBeanList?.firstOrNull {
-                it.isBetTypeS()
+                it.isBetTypeS
             }
             if (odds != null) {
                 mBinding.tvSOdds.text = "${odds.actualOdd}"
                 mBinding.tvTotalBetS.text = SpanStringUtils.makeDiamondBSp(SpannableString("[diamond]${StringUtils.formatCarBetString(odds.totalEnergy)}"), 8f)
             }
             odds = mController.betConfig?.liveBoxUserBetBeanList?.firstOrNull {
-                !it.isBetTypeS()
+                !it.isBetTypeS
             }
             if (odds != null) {
                 mBinding.tvBOdds.text = "${odds.actualOdd}"

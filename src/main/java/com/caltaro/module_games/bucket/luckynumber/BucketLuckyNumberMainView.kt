@@ -57,8 +57,8 @@ class BucketLuckyNumberMainView @JvmOverloads constructor(
     private var heightAnimator: ValueAnimator? = null
 
     init {
-        binding.clBetContent.setMBetViewListener(LuckyNumberMainHolder(this))
-        binding.clMiddleContent.binding.llBetCenter.setMiddleViewListener(LuckyNumberMainHolder(this))
+        binding.clBetContent.mBetViewListener = LuckyNumberMainHolder(this)
+        binding.clMiddleContent.binding.llBetCenter.middleViewListener = LuckyNumberMainHolder(this)
         binding.betContainer.setOnClickListener(BucketLuckyNumberHideClickListener(this, 0))
         binding.close.setOnClickListener(BucketLuckyNumberHideClickListener(this, 1))
         binding.confirm.setOnClickListener(OnMultiClickListener {
@@ -69,7 +69,7 @@ class BucketLuckyNumberMainView @JvmOverloads constructor(
             refreshBetPanel(false)
             mController.doLiveBet(totalBet, currentBetInfo, 1) {
                 binding.clBetContent.onBetSuccess()
-                binding.clMiddleContent.binding.llBetCenter.clearBets()
+                binding.clMiddleContent.binding.llBetCenter.reset()
                 binding.clTitleContent.updateMyDiamond()
             }
         })
@@ -94,7 +94,7 @@ class BucketLuckyNumberMainView @JvmOverloads constructor(
 
         refreshBetPanel(false)
         binding.clTitleContent.updateGameInfo(gameInfo, animatorUp)
-        binding.clMiddleContent.updateGameInfo(gameInfo, animatorUp)
+        binding.clMiddleContent.updateGameStatus(gameInfo, animatorUp)
         binding.clBetContent.updateGameInfo(gameInfo, animatorUp)
         when (gameInfo.gameStatus) {
             GameStatusEnum.BET -> {
@@ -110,7 +110,7 @@ class BucketLuckyNumberMainView @JvmOverloads constructor(
             }
         }
         val numTypes = gameInfo.numberTypeRates
-        binding.clMiddleContent.binding.llBetCenter.setNumberTypeRates(numTypes)
+        binding.clMiddleContent.binding.llBetCenter.updateProportionTexts(numTypes)
 
         // The bet center is refreshed on a fresh bind or during betting, not during results.
         if (animatorUp || gameInfo.gameStatus==GameStatusEnum.BET) {
@@ -123,7 +123,7 @@ class BucketLuckyNumberMainView @JvmOverloads constructor(
         binding.clTitleContent.binding.tvBetTotalDiamond.text = StringUtils.formatString(info.betTotalEnergy)
         // Null odds leave the current odds as they are.
         info.odds?.let {
-            binding.clMiddleContent.binding.llBetCenter.updateOdds(it)
+            binding.clMiddleContent.binding.llBetCenter.setDynamicOdds(it)
         }
     }
 
@@ -136,7 +136,7 @@ class BucketLuckyNumberMainView @JvmOverloads constructor(
     }
 
     override fun showResults(curRound: Int, result: List<*>) {
-        binding.clTitleContent.spinToResult(curRound, result)
+        binding.clTitleContent.spinToResult(curRound, result as List<Int>)
     }
 
     fun setBetPanelState(open: Boolean, animated: Boolean) {
@@ -161,8 +161,8 @@ class BucketLuckyNumberMainView @JvmOverloads constructor(
             (binding.clMiddleContent.layoutParams as LinearLayout.LayoutParams).apply {
                 height = toH; binding.clMiddleContent.layoutParams = this
             }
-            (binding.clBetContent.binding.space.layoutParams as ConstraintLayout.LayoutParams).apply {
-                height = (toH - closedHeight).toInt(); binding.clBetContent.binding.space.layoutParams = this
+            (binding.clBetContent.mBinding.space.layoutParams as ConstraintLayout.LayoutParams).apply {
+                height = (toH - closedHeight).toInt(); binding.clBetContent.mBinding.space.layoutParams = this
             }
             return
         }
@@ -173,8 +173,8 @@ class BucketLuckyNumberMainView @JvmOverloads constructor(
                 (binding.clMiddleContent.layoutParams as LinearLayout.LayoutParams).apply {
                     height = h; binding.clMiddleContent.layoutParams = this
                 }
-                (binding.clBetContent.binding.space.layoutParams as ConstraintLayout.LayoutParams).apply {
-                    height = (h - closedHeight).toInt(); binding.clBetContent.binding.space.layoutParams = this
+                (binding.clBetContent.mBinding.space.layoutParams as ConstraintLayout.LayoutParams).apply {
+                    height = (h - closedHeight).toInt(); binding.clBetContent.mBinding.space.layoutParams = this
                 }
             }
             start()
@@ -185,7 +185,7 @@ class BucketLuckyNumberMainView @JvmOverloads constructor(
         // Totals are recomputed only when opening; closing just hides the container. An empty bet
         // map gives a total of 0.
         if (open) {
-            currentBetInfo = binding.clMiddleContent.currentBetInfo
+            currentBetInfo = binding.clMiddleContent.getCurrentBetInfo() as HashMap<Int, Long>
             totalBet = 0
             currentBetInfo.forEach { (_, bet) -> totalBet += bet }
             binding.diamondCount.text = StringUtils.formatString(totalBet)

@@ -130,7 +130,7 @@ class SingleLiveBottomFragment : BaseMvvmFragment(), ClickBackListener, PkMatchi
     private var sendSex: Int = -1
     private var sendUserId: Long = 0L
     var bizCode: String? = null
-    private var roomInfo: LiveRoomBasicInfo? = null
+    var roomInfo: LiveRoomBasicInfo? = null
     var role = LiveRole.AUDIENCE.code
 
     var wrapperCallback: SingleLiveWrapperCallback? = null
@@ -153,8 +153,8 @@ class SingleLiveBottomFragment : BaseMvvmFragment(), ClickBackListener, PkMatchi
     private var gameDialog: BaseDataBindingDialog<*>? = null
 
     private var isPkEmpty = true
-    private var isDiscover = false
-    private var isLiveSource = false
+    var isDiscover = false
+    var isLiveSource = false
     private var livePageSource = 0
 
     var lineStatus: Int = LiveLineStatus.DEFAULT.status
@@ -173,15 +173,15 @@ class SingleLiveBottomFragment : BaseMvvmFragment(), ClickBackListener, PkMatchi
     private var isAcceptCall = 0
     var oneClickGift: LiveOneClickSendGiftEntity? = null
 
-    private lateinit var binding: FragmentLiveBottomBinding
+    lateinit var binding: FragmentLiveBottomBinding
 
-    private lateinit var liveVM: LiveVM
+    lateinit var liveVM: LiveVM
 
     private var lineJoinDisposable: LambdaSubscriber<*>? = null
 
-    private lateinit var livePkVM: LivePkVM
+    lateinit var livePkVM: LivePkVM
 
-    private lateinit var livePKLineVM: LivePKLineVM
+    lateinit var livePKLineVM: LivePKLineVM
 
     private lateinit var raceGameViewModel: RaceGameViewModel
 
@@ -222,7 +222,7 @@ class SingleLiveBottomFragment : BaseMvvmFragment(), ClickBackListener, PkMatchi
         disposables.dispose()
         gameFragment?.dismissAllowingStateLoss()
         gameFragment = null
-        HttpCommonWrapper.userTaskConsciousness(2, null)
+        HttpCommonWrapper.userTaskConsciousness(2, "")
         // Clears all pending runnables on the shared handler, including the delayed PK and line
         // runnables.
         mainHandler.removeCallbacksAndMessages(null)
@@ -266,8 +266,8 @@ class SingleLiveBottomFragment : BaseMvvmFragment(), ClickBackListener, PkMatchi
             val wrapper = it as SingleLiveWrapperFragment
             val bottom = wrapper.bottomFragment
             if (null != bottom) {
-                wrapper.binding.rootView.setSlideDirection(ClearScreenLayout.SlideDirection.RIGHT)
-                wrapper.binding.rootView.addClearViews(
+                wrapper.mBinding.rootView.setSlideDirection(ClearScreenLayout.SlideDirection.RIGHT)
+                wrapper.mBinding.rootView.addClearViews(
                     bottom.binding.vcEdt,
                     bottom.binding.vcGift,
                     bottom.binding.call,
@@ -291,13 +291,11 @@ class SingleLiveBottomFragment : BaseMvvmFragment(), ClickBackListener, PkMatchi
         }
         setupCallButton()
         livePkVM.pkStatusData.observe(viewLifecycleOwner, SingleLiveBottomObserver(this, 1))
-        liveVM.fansRankLiveData.observe(viewLifecycleOwner, FunctionObserver(14) { info: LiveRoomBasicInfo? ->
+        liveVM.basicInfoLiveData.observe(viewLifecycleOwner, FunctionObserver(14) { info: LiveRoomBasicInfo? ->
             roomInfo = info
             updateCallStatus()
         })
-        liveVM.sendMassLiveData.observe(viewLifecycleOwner, FunctionObserver(14) { gift: LiveOneClickSendGiftEntity? ->
-            oneClickGift = gift
-        })
+        liveVM.oneClickGiftLiveData.observe(viewLifecycleOwner, FunctionObserver(14, OneClickGiftCallback(this)))
 
         binding.imgOneClickGift.setOnClickListener(
             SingleLiveClickListener(0, this)
@@ -337,7 +335,7 @@ class SingleLiveBottomFragment : BaseMvvmFragment(), ClickBackListener, PkMatchi
         return true
     }
 
-    override fun showBottomBox() {
+    override fun onBoxClick() {
         // Neither the bottom box nor any dialog opens while DialogManager.isDismissed is set,
         // except in RTL layouts.
         if (DialogManager.isDismissed && !LanguageUtil.isRtl()) {
@@ -374,7 +372,7 @@ class SingleLiveBottomFragment : BaseMvvmFragment(), ClickBackListener, PkMatchi
         }
     }
 
-    override fun showSendMsg() {
+    override fun onEditClick() {
         val msgDialogFragment = SendMsgDialogFragment2
             .newInstance(sendSex, sendUserId, pendingMsg)
         msgDialogFragment.sendListener = SingleLiveFragmentCallback(this, 0)
@@ -550,7 +548,7 @@ class SingleLiveBottomFragment : BaseMvvmFragment(), ClickBackListener, PkMatchi
         currentGameType = 0
         // The route must return a BaseDataBindingDialog; a null or other result throws at this
         // cast.
-        val gameDialog = RouterCore.getInstance().buildPostcard("/modulegames/game_bucket_lucky_main").navigation() as BaseDataBindingDialog<*>
+        val gameDialog = RouterCore.getInstance().build("/modulegames/game_bucket_lucky_main").navigation() as BaseDataBindingDialog<*>
         val args = Bundle().also {
             it.putInt("key_role", role)
             it.putString("key_bizCode", bizCode)
@@ -630,7 +628,7 @@ class SingleLiveBottomFragment : BaseMvvmFragment(), ClickBackListener, PkMatchi
     }
 
     fun showClosePkDialog(msg: String) {
-        DialogManager.showConfirmDialog(ActivityUtils.getTopActivity(), "", "", msg, null, {
+        DialogManager.showConfirmDialog(ActivityUtils.getTopActivity(), "", "", msg, "", {
         }, {
             livePkVM.endPKEarly(bizCode)
         })
@@ -681,7 +679,7 @@ class SingleLiveBottomFragment : BaseMvvmFragment(), ClickBackListener, PkMatchi
                 LiveRole.HOST.code -> resources.getString(R.string.label_live_single_host_leave)
                 else -> resources.getString(R.string.label_live_single_audience_leave)
             }
-            DialogManager.showConfirmDialog(ActivityUtils.getTopActivity(), "", "", msg, null, {
+            DialogManager.showConfirmDialog(ActivityUtils.getTopActivity(), "", "", msg, "", {
                 onCancel()
             }, {
                 leaveRoom(0, true)
@@ -712,7 +710,7 @@ class SingleLiveBottomFragment : BaseMvvmFragment(), ClickBackListener, PkMatchi
         } else {
             // Outside the discover source both values are empty strings.
             val (lastSource, sessionKey) = if (isDiscover) {
-                RechargeDialogManager.lastSource to RechargeDialogManager.sessionKey
+                RechargeDialogManager.pendingExtra to RechargeDialogManager.pendingTag
             } else {
                 "" to ""
             }
@@ -740,12 +738,12 @@ class SingleLiveBottomFragment : BaseMvvmFragment(), ClickBackListener, PkMatchi
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onUserEvent(event: BigWinPacketOpenResult) {
         // Only bonus packets from this room are announced, with an @ span for the winner.
-        if (TextUtils.equals(event.getBizCode(), bizCode)) {
+        if (TextUtils.equals(event.bizCode, bizCode)) {
             liveVM.sendGroupChat(
-                bizCode, event.getCongratulateMsg(), isDiscover, JsonUtil.getInstance().toJsonString(
+                bizCode, event.congratulateMsg, isDiscover, JsonUtil.getInstance().toJsonString(
                     listOf(
                         AtTextSpan(
-                            "@" + event.getWinUserName(), event.getWinUserId(), 0
+                            "@" + event.winUserName, event.winUserId, 0
                         )
                     )
                 )
@@ -766,7 +764,7 @@ class SingleLiveBottomFragment : BaseMvvmFragment(), ClickBackListener, PkMatchi
         // payload. Any other payload only closes the activity.
         if (event.eventCode == 2192) {
             ActivityUtilsExt.closeSelfTopActivity(activity)
-            event.getData<Any?>()?.let { data ->
+            event.data?.let { data ->
                 if (data is Postcard) {
                     // An audience member asked to open the audience live room stays here.
                     if ("/module_chat_room/liveroom_audience" == data.path && role == LiveRole.AUDIENCE.code) {
@@ -794,7 +792,7 @@ class SingleLiveBottomFragment : BaseMvvmFragment(), ClickBackListener, PkMatchi
                                 data.navigation()
                             })
                     }, {
-                        HttpCommonWrapper.userTaskConsciousness(2, null)
+                        HttpCommonWrapper.userTaskConsciousness(2, "")
                     })
                 }
                 if (data is EventCenter) {
@@ -823,7 +821,7 @@ class SingleLiveBottomFragment : BaseMvvmFragment(), ClickBackListener, PkMatchi
                                 EventBus.getDefault().post(data)
                             })
                     }, {
-                        HttpCommonWrapper.userTaskConsciousness(2, null)
+                        HttpCommonWrapper.userTaskConsciousness(2, "")
                     })
                 }
             }
@@ -833,18 +831,18 @@ class SingleLiveBottomFragment : BaseMvvmFragment(), ClickBackListener, PkMatchi
             LogUtils.d("recv leaveLiveRoom")
             // A null payload closes the stream and finishes without a leave request. Otherwise the
             // payload must be a Long owner id, with null treated as 0.
-            if (event.getData<Any?>() == null) {
+            if (event.data == null) {
                 StreamManager.getInstance().leaveRoom()
                 val activity = activity
                 activity?.finish()
                 return
             }
-            val ownerId = (event.getData<Any?>() as Long?) ?: 0L
+            val ownerId = (event.data as Long?) ?: 0L
             leaveRoom(ownerId, true)
         } else if (event.eventCode == 2033) {
-            val positionInfo = event.getData<Any?>() as? LiveRoomPositionInfo
+            val positionInfo = event.data as? LiveRoomPositionInfo
             skipTrack = true
-            showGiftBoard(positionInfo)
+            onGiftClick(positionInfo)
         } else if (event.eventCode == 2040) {
             openLiveGame(7)
         } else if (event.eventCode == 2041) {
@@ -854,7 +852,7 @@ class SingleLiveBottomFragment : BaseMvvmFragment(), ClickBackListener, PkMatchi
             setAudioOff(false)
         } else if (event.eventCode == 2058) {
             // The payload must be an Int game type; any other type throws.
-            val fromType = event.getData<Any?>() as Int
+            val fromType = event.data as Int
             println("OpenBoxTest isGameRoom:${roomInfo?.isGameRoom}")
             println("OpenBoxTest isGameShowing:$isGameShowing")
             if (isGameShowing) {
@@ -883,7 +881,7 @@ class SingleLiveBottomFragment : BaseMvvmFragment(), ClickBackListener, PkMatchi
             }
         } else if (event.eventCode == 2215) {
             // A null payload ends handling of this event.
-            val entity = event.getData<Any?>() as IMLiveLineSuccessEntity? ?: return
+            val entity = event.data as IMLiveLineSuccessEntity? ?: return
             LogUtils.d(" addJoinLineChannelListener  start ")
             // Any earlier 20-second wait is disposed first so only one is pending. Event 2216
             // disposes it as well.
@@ -898,7 +896,7 @@ class SingleLiveBottomFragment : BaseMvvmFragment(), ClickBackListener, PkMatchi
             // lineState becomes 1 before the null check and the host-tip check, so it is set even
             // when the rest of this event is ignored.
             lineState = 1
-            val entity = event.getData<Any?>() as IMLiveLineStartEntity? ?: return
+            val entity = event.data as IMLiveLineStartEntity? ?: return
             // Passes the host role code rather than role, so the result does not depend on this
             // user's own role, unlike the other PK handlers.
             if (GiftMsgFactory.shouldShowHostTip(LiveRole.HOST.code, entity.isSingle)) {
@@ -915,7 +913,7 @@ class SingleLiveBottomFragment : BaseMvvmFragment(), ClickBackListener, PkMatchi
             pkId = 0
             updatePkStatus(LivePkStatus.DEFAULT.status)
         } else if (event.eventCode == 2217) {
-            val entity = event.getData<Any?>() as IMLiveLineLeaveOutEntity? ?: return
+            val entity = event.data as IMLiveLineLeaveOutEntity? ?: return
             // When the event matches the compared user or closes the line, all line and PK state
             // is reset. Otherwise only the V3 PK button is updated, and only while lineState > 0.
             if (entity.userid == com.applovin.impl.mediation.n_2.c() || (entity.isCloseLine == 1)) {
@@ -980,9 +978,9 @@ class SingleLiveBottomFragment : BaseMvvmFragment(), ClickBackListener, PkMatchi
         } else if (event.eventCode == 2313) {
             // Only a payload of exactly 1 marks a game as showing; null or any other value clears
             // it.
-            isGameShowing = ((event.getData<Any?>() as Int?) == 1)
+            isGameShowing = ((event.data as Int?) == 1)
         } else if (event.eventCode == 2380) {
-            showGiftBoard(null)
+            onGiftClick(null)
         } else if (event.eventCode == 2381) {
             bizCode?.let { code ->
                 sendOneClickGift(
@@ -1000,7 +998,7 @@ class SingleLiveBottomFragment : BaseMvvmFragment(), ClickBackListener, PkMatchi
                 )
             }
         } else if (event.eventCode == 2386) {
-            val b = (event.getData<Any?>() as Number).toInt()
+            val b = (event.data as Number).toInt()
             LogUtils.v(
                 "zkkkk",
                 " showPK setHostPKLineBtn mIsPKLine= $lineState lineSize=$b"
@@ -1022,7 +1020,7 @@ class SingleLiveBottomFragment : BaseMvvmFragment(), ClickBackListener, PkMatchi
         EventBus.getDefault().post(EventCenter(2043, audioOff))
     }
 
-    override fun openLiveSetting() {
+    override fun onSettingClick() {
         MediaLauncher.createSettingDialog(
             SingleLiveBottomListener(this, 0),
             isEnabled,
@@ -1032,7 +1030,7 @@ class SingleLiveBottomFragment : BaseMvvmFragment(), ClickBackListener, PkMatchi
         ).showDialog(childFragmentManager)
     }
 
-    override fun showGiftBoard(info: LiveRoomPositionInfo?) {
+    override fun onGiftClick(positionInfo: Any?) { val info = positionInfo as LiveRoomPositionInfo?
         // Opens within 300 ms of the previous one are ignored. skipTrack, set by event 2033, skips
         // the click track once and is then cleared.
         if (DoubleClickUtil.isDoubleClick(300)) return
@@ -1176,7 +1174,7 @@ class SingleLiveBottomFragment : BaseMvvmFragment(), ClickBackListener, PkMatchi
     fun sendOneClickGift(entity: OneClickSendGiftInfoEntity) {
         // When isSend() is 0 the view model gets a null gift, so no sender or receiver details are
         // built.
-        val gift: OneClickSendGiftEntity? = if (entity.isSend() == 0) {
+        val gift: OneClickSendGiftEntity? = if (entity.isSend == 0) {
             null
         } else {
             OneClickSendGiftEntity().also {
@@ -1209,7 +1207,7 @@ class SingleLiveBottomFragment : BaseMvvmFragment(), ClickBackListener, PkMatchi
             return
         }
         val msg = Utils.getApp().resources.getString(R.string.label_live_guest_leave_room)
-        DialogManager.showConfirmDialog(ActivityUtils.getTopActivity(), "", "", msg, null, {
+        DialogManager.showConfirmDialog(ActivityUtils.getTopActivity(), "", "", msg, "", {
         }, {
             leaveRoom(0, true)
         })
@@ -1219,7 +1217,7 @@ class SingleLiveBottomFragment : BaseMvvmFragment(), ClickBackListener, PkMatchi
     fun onUserEvent(event: EventLivePkInviteResponse) {
         LogUtils.d("recv EventLivePkInviteResponse ")
         // Any invite response returns the PK status to DEFAULT.
-        ToastUtils.showShort(event.getMessage())
+        ToastUtils.showShort(event.message)
         updatePkStatus(LivePkStatus.DEFAULT.status)
     }
 
@@ -1271,7 +1269,7 @@ class SingleLiveBottomFragment : BaseMvvmFragment(), ClickBackListener, PkMatchi
             pendingMsg = event.entity.name
             event.entity.userLanguageNo
             event.entity.userSecondLanguageNo
-            showSendMsg()
+            onEditClick()
         }
     }
 
@@ -1398,7 +1396,7 @@ class SingleLiveBottomFragment : BaseMvvmFragment(), ClickBackListener, PkMatchi
             } else {
                 resources.getString(R.string.label_host_exit_pk)
             }
-            DialogManager.showConfirmDialog(ActivityUtils.getTopActivity(), "", "", msg, null, {
+            DialogManager.showConfirmDialog(ActivityUtils.getTopActivity(), "", "", msg, "", {
             }, {
                 if (isPkStarter) {
                     livePkVM.hostEndPkEarly(pkId, bizCode)
@@ -1410,7 +1408,7 @@ class SingleLiveBottomFragment : BaseMvvmFragment(), ClickBackListener, PkMatchi
     }
 
     fun showCloseLineDialog(msg: String) {
-        DialogManager.showConfirmDialog(ActivityUtils.getTopActivity(), "", "", msg, null, {
+        DialogManager.showConfirmDialog(ActivityUtils.getTopActivity(), "", "", msg, "", {
         }, {
             bizCode?.let { biz ->
                 livePKLineVM.leaveLine(context, biz, lineId)
@@ -1423,7 +1421,7 @@ class SingleLiveBottomFragment : BaseMvvmFragment(), ClickBackListener, PkMatchi
         val title = getString(R.string.apply)
         DialogManager.showConfirmDialog(
             ActivityUtils.getTopActivity(),
-            null, title, "", message, {
+            "", title, "", message, {
             }, {
                 livePKLineVM.applyJoinLine(bizCode ?: "")
             }
@@ -1534,7 +1532,7 @@ class SingleLiveBottomFragment : BaseMvvmFragment(), ClickBackListener, PkMatchi
             updatePkStatus(LivePkStatus.DEFAULT.status)
             pkStarterId = 0
             // The host reopens the line connecting dialog only for a random-call, type 1 PK.
-            if ((event.isCallRandom() == 1) && event.pkType == 1 && role == LiveRole.HOST.code) {
+            if ((event.isCallRandom == 1) && event.pkType == 1 && role == LiveRole.HOST.code) {
                 // Removing first keeps at most one delayedLineRunnable pending on the shared
                 // handler.
                 handler.removeCallbacks(delayedLineRunnable)

@@ -41,10 +41,10 @@ import app.res.DrawableIds
 import app.res.LayoutIds
 import app.res.StringIds
 import app.resources.StringResourceIds
-import schedulers.BackgroundSchedulers
+import schedulers.IoScheduler
 import java.util.concurrent.TimeUnit
 
-class LiveRoomListAdapter1(mContext: Application, data: List<Any?>) : BaseMultiItemAdapter(data) {
+class LiveRoomListAdapter1(mContext: Application, data: List<Any?>) : BaseMultiItemAdapter<Any?>(data) {
     val context: Context = mContext
 
     // 条目宽度，小屏时减半
@@ -162,7 +162,7 @@ class LiveRoomListAdapter1(mContext: Application, data: List<Any?>) : BaseMultiI
         for (i in 0 until data.size) {
             val bean = data[i] as LiveListEntity
             if (i < 4) {
-                if (bean.isSecondEchelon() == 1) return true
+                if (bean.isSecondEchelon == 1) return true
             } else {
                 return false
             }
@@ -185,7 +185,7 @@ class LiveRoomListAdapter1(mContext: Application, data: List<Any?>) : BaseMultiI
                         binding.line.visibility = View.GONE
                         // 头部推荐占位，不绑定其余内容
                         return@run
-                    } else if (isSecondEchelon() == 1) {
+                    } else if (isSecondEchelon == 1) {
                         // A second-echelon item shows the middle hint but still goes through the
                         // rest of the binding below.
                         binding.tvEmptyHint.text =
@@ -201,11 +201,11 @@ class LiveRoomListAdapter1(mContext: Application, data: List<Any?>) : BaseMultiI
                         // ordinary row.
                         if (position > 1) {
                             val before1_ = getEntityByPosition(position - 1)
-                            if (before1_ != null && before1_.isSecondEchelon() == 1) {
+                            if (before1_ != null && before1_.isSecondEchelon == 1) {
                                 binding.line.visibility = View.GONE
                             } else {
                                 val before2_ = getEntityByPosition(position - 2)
-                                if (before2_ != null && before2_.isSecondEchelon() == 1) {
+                                if (before2_ != null && before2_.isSecondEchelon == 1) {
                                     binding.line.visibility = View.GONE
                                 } else {
                                     binding.line.visibility = View.VISIBLE
@@ -213,7 +213,7 @@ class LiveRoomListAdapter1(mContext: Application, data: List<Any?>) : BaseMultiI
                             }
                         } else if (position == 1) {
                             val before1_ = getEntityByPosition(0)
-                            if (before1_ != null && before1_.isSecondEchelon() == 1) {
+                            if (before1_ != null && before1_.isSecondEchelon == 1) {
                                 binding.line.visibility = View.GONE
                             } else {
                                 binding.line.visibility = View.VISIBLE
@@ -223,7 +223,7 @@ class LiveRoomListAdapter1(mContext: Application, data: List<Any?>) : BaseMultiI
                         }
                     }
                     binding.ivVideoTag.visibility =
-                        if (isOpenCamera() == 1) View.VISIBLE else View.GONE
+                        if (isOpenCamera == 1) View.VISIBLE else View.GONE
                     if (isBottomTagFixed) {
                         binding.vBottomTag.background = ContextCompat.getDrawable(
                             Utils.getApp(), DrawableIds.bg_down_color
@@ -324,11 +324,11 @@ class LiveRoomListAdapter1(mContext: Application, data: List<Any?>) : BaseMultiI
                     //PK
                     binding.rlPkOrRank.visibility = View.GONE
                     //right
-                    if (isImpact() == 1) {
+                    if (isImpact == 1) {
                         binding.llLiveNum.visibility = View.GONE
                         binding.ivTopRankTag.visibility = View.VISIBLE
                         binding.ivRightLabel.visibility = View.GONE
-                    } else if (isFollow() == 1) {//room following
+                    } else if (isFollow == 1) {//room following
                         binding.llLiveNum.visibility = View.GONE
                         binding.ivTopRankTag.visibility = View.GONE
                         binding.ivRightLabel.setSourceType(
@@ -407,7 +407,7 @@ class LiveRoomListAdapter1(mContext: Application, data: List<Any?>) : BaseMultiI
                         binding.tvTotalBetEnergy.text = StringUtils.formatDotString(totalBetEnergy)
                     }
                     binding.ivMultiBox.visibility =
-                        if (isGatherBoxRoom() == 1) View.VISIBLE else View.GONE
+                        if (isGatherBoxRoom == 1) View.VISIBLE else View.GONE
                 }
             }
             is ItemPopularBannerBinding -> {
@@ -506,9 +506,9 @@ class LiveRoomListAdapter1(mContext: Application, data: List<Any?>) : BaseMultiI
         cancelBannerScroll()
 
         //自动滚动
-        bannerScrollSubscriber = Observable.interval(5000L, 5000L, TimeUnit.MILLISECONDS)
+        bannerScrollSubscriber = io.reactivex.Flowable.interval(5000L, 5000L, TimeUnit.MILLISECONDS)
             //在IO线程计时
-            .subscribeOn(BackgroundSchedulers.io)
+            .subscribeOn(IoScheduler.io)
             //订阅侧调度线程
             .observeOn(AndroidSchedulers.mainThread())
             //滚动到下一页
@@ -546,7 +546,7 @@ class LiveRoomListAdapter1(mContext: Application, data: List<Any?>) : BaseMultiI
         bindListItem(binding, item as LiveListEntity?, position)
     }
 
-    override fun onViewAttachedToWindow(holder: BindingViewHolder) {
+    override fun onViewAttachedToWindow(holder: BindingViewHolder<*>) {
         holder.run {
             super.onViewAttachedToWindow(holder)
             when (val itemBinding = binding) {
@@ -556,8 +556,8 @@ class LiveRoomListAdapter1(mContext: Application, data: List<Any?>) : BaseMultiI
                     itemBinding.apply {
                         // The rank animation is started on attach and only while the impact tag is
                         // visible.
-                        if (bean.isImpact() == 1 && this.ivTopRankTag.visibility == View.VISIBLE) {
-                            this.ivTopRankTag.setSourceWithDefaults(
+                        if (bean.isImpact == 1 && this.ivTopRankTag.visibility == View.VISIBLE) {
+                            this.ivTopRankTag.loadSource(
                                 "cc_rank.pag",
                                 true
                             )//播放PAG动画
@@ -568,7 +568,7 @@ class LiveRoomListAdapter1(mContext: Application, data: List<Any?>) : BaseMultiI
         }
     }
 
-    override fun onViewDetachedFromWindow(holder: BindingViewHolder) {
+    override fun onViewDetachedFromWindow(holder: BindingViewHolder<*>) {
         holder.run {
             super.onViewDetachedFromWindow(holder)
             when (val itemBinding = binding) {
@@ -589,7 +589,7 @@ class LiveRoomListAdapter1(mContext: Application, data: List<Any?>) : BaseMultiI
         }
     }
 
-    override fun onBindViewHolder(holder: BindingViewHolder, position: Int) {
+    override fun onBindViewHolder(holder: BindingViewHolder<*>, position: Int) {
         val binding = holder.binding
         // The binder gets the adapter position, which includes the banner slot. Click handling
         // gets the data index.
@@ -603,7 +603,7 @@ class LiveRoomListAdapter1(mContext: Application, data: List<Any?>) : BaseMultiI
     /**
      * Payloads are ignored. A partial update rebinds the whole item.
      */
-    override fun onBindViewHolder(holder: BindingViewHolder, position: Int, payloads: MutableList<Any>) {
+    override fun onBindViewHolder(holder: BindingViewHolder<*>, position: Int, payloads: MutableList<Any>) {
         val binding = holder.binding
         bindListItem(binding, getEntityByPosition(position), position)
         //列表条目绑定点击

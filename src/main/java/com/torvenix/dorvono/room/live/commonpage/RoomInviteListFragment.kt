@@ -27,7 +27,7 @@ import com.jalmezo.commonmodule.util.click.OnMultiClickListener
 import org.greenrobot.eventbus.ThreadMode
 import org.greenrobot.eventbus.Subscribe
 
-class RoomInviteListFragment : BaseDataBindingDialog<LayoutSlideDrawerLiveBinding>() {
+open class RoomInviteListFragment : BaseDataBindingDialog<LayoutSlideDrawerLiveBinding>() {
 
     private lateinit var liveInviteVM: LiveInviteVM
     private var role = LiveRole.AUDIENCE.code
@@ -52,7 +52,7 @@ class RoomInviteListFragment : BaseDataBindingDialog<LayoutSlideDrawerLiveBindin
         // Scoped to the activity, so the pending and applicant counts are shared with whatever
         // else uses this activity.
         liveInviteVM =
-            ViewModelProvider(mActivity).get(LiveInviteVM::class.java)
+            ViewModelProvider(requireActivity()).get(LiveInviteVM::class.java)
     }
 
 
