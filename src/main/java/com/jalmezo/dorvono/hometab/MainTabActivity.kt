@@ -42,7 +42,7 @@ import app.popup.PopupSettings
 class MainTabActivity : BaseAppActivity(), View.OnClickListener {
 
     lateinit var binding: ActivityHometabNewBinding
-    val mainHandler = Handler(Looper.getMainLooper())
+    @JvmField val mainHandler = Handler(Looper.getMainLooper())
     lateinit var joinLiveRoomVM: JoinLiveRoomVM
     lateinit var fragmentContainer: FrameLayout
     lateinit var downloadProgressView: BeautyDownloadProgressView
@@ -56,10 +56,10 @@ class MainTabActivity : BaseAppActivity(), View.OnClickListener {
     var pendingSubscription: Disposable? = null
     var screenshotDisposable: Disposable? = null
     val livePartyHelper = LivePartyHelper(this)
-    var uploadObserver: Disposable? = null
-    var liveRestartFlag = false
-    var earnFloatCount = 0
-    var signInInfo: SignInfoEntity? = null
+    @JvmField var uploadObserver: Disposable? = null
+    @JvmField var liveRestartFlag = false
+    @JvmField var earnFloatCount = 0
+    @JvmField var signInInfo: SignInfoEntity? = null
     private var pendingDeeplink: String? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -54,7 +54,7 @@ public final class ChillMineCallback implements Function1 {
                         chillMineFragment.contentView = inflate;
                         // Width is the screen width minus 36dp, and -2 is WRAP_CONTENT for the
                         // height.
-                        inflate.setLayoutParams(new LinearLayout.LayoutParams(ScreenUtils.getScreenWidth(chillMineFragment.mContext) - ScreenUtils.dp2px(36.0f), -2));
+                        inflate.setLayoutParams(new LinearLayout.LayoutParams(ScreenUtils.getScreenWidth(chillMineFragment.context) - ScreenUtils.dp2px(36.0f), -2));
                         ViewMineChangeLanguageBinding bind = ViewMineChangeLanguageBinding.bind(chillMineFragment.contentView);
                         String tipText = chillMineFragment.getResources().getString(com.jalmezo.nim.R.string.label_change_language_tip, motherLanguage);
                         // Colours just the language inside the formatted tip. For example, "Switch

@@ -41,7 +41,6 @@ import com.jalmezo.commonmodule.manager.MultiModeHelper
 import com.jalmezo.commonmodule.util.HttpCommonRequest
 import com.jalmezo.commonmodule.util.HttpCommonWrapper
 import com.jalmezo.commonmodule.util.LanguageUtil
-import com.jalmezo.commonmodule.util.NumberFormatUtils
 import com.jalmezo.commonmodule.util.SpanStringUtils
 import com.jalmezo.commonmodule.util.StringUtils
 import com.jalmezo.commonmodule.util.click.DoubleClickUtil
@@ -59,6 +58,7 @@ import app.prefs.KeyValueStore
 import io.reactivex.Observable
 import router.RouterCore
 import rxhttp.wrapper.param.RxHttp
+import taskcenter.TaskCenterHelper
 import schedulers.IoScheduler
 import io.reactivex.android.schedulers.AndroidSchedulers
 import app.webview.WebUrlUtils
@@ -73,7 +73,7 @@ class ChillMineFragment : BaseAppFragment(), MineItemClickListener, View.OnClick
     lateinit var me: Me
     lateinit var messageItem: MineCommItemView
     lateinit var tasksItem: MineCommItemView
-    var contentView: View? = null
+    @JvmField var contentView: View? = null
     lateinit var tradeItem: MineCommItemView
     lateinit var invitationItem: MineCommItemView
     lateinit var levelItem: UserLevelView
@@ -409,9 +409,9 @@ class ChillMineFragment : BaseAppFragment(), MineItemClickListener, View.OnClick
         }
         binding.llUserLabel.visibility = View.VISIBLE
         binding.meBean = me
-        binding.friendsNumTv.text = NumberFormatUtils.formatNumbers(me.sweetCounts)
-        binding.followingNumTv.text = NumberFormatUtils.formatNumbers(me.focusCounts.toLong())
-        binding.followersNumTv.text = NumberFormatUtils.formatNumbers(me.fansCounts.toLong())
+        binding.friendsNumTv.text = StringUtils.formatDotString(me.sweetCounts)
+        binding.followingNumTv.text = StringUtils.formatDotString(me.focusCounts.toLong())
+        binding.followersNumTv.text = StringUtils.formatDotString(me.fansCounts.toLong())
         // An empty second language is left out. Otherwise the two names are joined with a middle
         // dot, for example "English·French".
         val mLanguageStr =
@@ -690,9 +690,9 @@ class ChillMineFragment : BaseAppFragment(), MineItemClickListener, View.OnClick
                 // When hasTaskRewardNew is non-zero, the task center opens with (1, true). With no
                 // reward data yet, or a value of 0, it opens with (0, false).
                 if (taskReward != null && taskReward!!.hasTaskRewardNew != 0) {
-                    RouterCore.buildPostcard("/oversea/pageTaskInfo").withInt("currentIndex", 1).withBoolean("autoReward", true).withLong("currentTaskId", -1L).navigation()
+                    TaskCenterHelper.openTaskCenter(1, true, -1)
                 } else {
-                    RouterCore.buildPostcard("/oversea/pageTaskInfo").withInt("currentIndex", 0).withBoolean("autoReward", false).withLong("currentTaskId", -1L).navigation()
+                    TaskCenterHelper.openTaskCenter(0, false, -1)
                 }
             }
 

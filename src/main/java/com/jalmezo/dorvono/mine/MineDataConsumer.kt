@@ -15,7 +15,7 @@ import com.jalmezo.commonmodule.util.glide.ChillGlideUtils
 import com.jalmezo.commonmodule.util.log.AnalyticsLog
 import com.jalmezo.nim.R
 import io.reactivex.functions.Consumer
-import navigation.PageNavigator
+import navigator.PageNavigator
 import app.prefs.KeyValueStore
 
 /**

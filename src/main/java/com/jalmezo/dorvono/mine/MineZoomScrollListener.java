@@ -20,7 +20,7 @@ public final class MineZoomScrollListener implements ZoomScrollView.OnZoomScroll
     @Override // com.jalmezo.commonmodule.widget.scrollview.ZoomScrollView.OnZoomScrollListener
     public final void onZoomLoading() {
         ChillMineFragment chillMineFragment = this.fragment;
-        int mineType = ChillMineFragment.MINE_TYPE;
+        int mineType = ChillMineFragment.ZERO_VALUE;
         chillMineFragment.loadMeInfo();
     }
 }

@@ -89,8 +89,8 @@ import rxhttp.wrapper.param.RxHttp
 @Route(path = "/oversea/userinfo")
 class UserDetailsActivity : BaseAppActivity(), View.OnClickListener, ViewPager.OnPageChangeListener {
     lateinit var binding: ActivityUserDetailBinding
-    var myselfInfo: UserDetailByMyselfEntity? = null
-    var homePageInfo: UserHomePageEntity? = null
+    @JvmField var myselfInfo: UserDetailByMyselfEntity? = null
+    @JvmField var homePageInfo: UserHomePageEntity? = null
     lateinit var viewModel: UserInfolVM
     @JvmField
     var roomPosInfo: EventUserLiveRoomEntity.RoomPosInfoBean? = null
@@ -103,30 +103,30 @@ class UserDetailsActivity : BaseAppActivity(), View.OnClickListener, ViewPager.O
         PartyAdapterUtils.getString(R.string.label_user_detail_info),
         PartyAdapterUtils.getString(R.string.home_moment_tab_moments)
     )
-    var fromScene: Boolean = false
-    var userId: Long = 0
+    @JvmField var fromScene: Boolean = false
+    @JvmField var userId: Long = 0
 
-    var sex: Int = 0
+    @JvmField var sex: Int = 0
 
 
-    var requestId: String = ""
-    var fromLiveSource  = false
+    @JvmField var requestId: String = ""
+    @JvmField var fromLiveSource  = false
     var scene: String = ""
 
-    var menuFlag: Boolean = false
+    @JvmField var menuFlag: Boolean = false
 
 
     val fragments: ArrayList<Fragment> = ArrayList()
-    var currentTabIndex: Int = 0
+    @JvmField var currentTabIndex: Int = 0
 
 
     /**
      * 视频小窗
      */
     var sliderLayout: ChatSliderLayout? = null
-    var videoLayout: VideoLayout? = null
+    @JvmField var videoLayout: VideoLayout? = null
 
-    var needRefresh = false
+    @JvmField var needRefresh = false
 
     var pageStartTime: Long = 0 // 进入页面记录时间（ms）
 

@@ -12,7 +12,6 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.torvenix.dorvono.R
 import com.torvenix.dorvono.room.live.LiveLoadMoreListener
 import com.torvenix.dorvono.room.live.widget.WidgetClickListener
-import com.torvenix.dorvono.room.party.adapter.PartyRequestHelper
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.Utils
 import com.lxj.xpopup.impl.ConfirmPopupView
@@ -50,13 +49,13 @@ import io.reactivex.internal.subscribers.LambdaSubscriber
 import itemclick.GroupItemClickListener
 import java.util.ArrayList
 import java.util.concurrent.TimeUnit
-import navigation.PageNavigator
+import app.chatgroup.AppUtils2
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import app.popup.PopupSettings
 import rxhttp.wrapper.param.RxHttp
-import web.WebUrlHelper
+import app.webview.WebUrlUtils
 
 /**
  * Profile page for one user. When userId is the logged-in user it loads the owner's own data,
@@ -69,19 +68,19 @@ class UserDetailsFragment : BaseAppFragment(), View.OnClickListener {
         const val DEFAULT_FLAG = 0
     }
 
-    var binding: FragmentUserDetailBinding? = null
-    var viewModel: UserDetailVM? = null
-    var homePageEntity: UserHomePageEntity? = null
-    var myselfEntity: UserDetailByMyselfEntity? = null
-    var groupAdapter: UserDetailGroupListItemAdapter? = null
-    var familyGroupEntity: UserFamilyAndVisitorGroupEntity? = null
-    var userId: Long = 0
+    @JvmField var binding: FragmentUserDetailBinding? = null
+    @JvmField var viewModel: UserDetailVM? = null
+    @JvmField var homePageEntity: UserHomePageEntity? = null
+    @JvmField var myselfEntity: UserDetailByMyselfEntity? = null
+    @JvmField var groupAdapter: UserDetailGroupListItemAdapter? = null
+    @JvmField var familyGroupEntity: UserFamilyAndVisitorGroupEntity? = null
+    @JvmField var userId: Long = 0
     var sex = 0
     var requestId: String? = ""
     var scene: String? = ""
-    var albumAdapter: UserDetailAlbumListAdapter? = null
+    @JvmField var albumAdapter: UserDetailAlbumListAdapter? = null
     var albumViewModel: AlbumViewModel? = null
-    var albumHomeInfo: AlbumHomeInfo? = null
+    @JvmField var albumHomeInfo: AlbumHomeInfo? = null
     var liveSource = false
     var disposable: Disposable? = null
     var timerSubscriber: LambdaSubscriber<*>? = null
@@ -89,9 +88,9 @@ class UserDetailsFragment : BaseAppFragment(), View.OnClickListener {
      * Album paging starts at page 1 with 8 items per page; refreshAlbum resets both page and
      * needRefresh.
      */
-    var page = 1
-    val pageSize = 8
-    var needRefresh = true
+    @JvmField var page = 1
+    @JvmField val pageSize = 8
+    @JvmField var needRefresh = true
 
     override fun getLayoutId(): Int {
         return R.layout.fragment_user_detail
@@ -266,7 +265,7 @@ class UserDetailsFragment : BaseAppFragment(), View.OnClickListener {
             loadUserMoments()
         } else {
             val vm = viewModel!!
-            PartyRequestHelper.addParamObservable(
+            com.applovin.impl.mediation.n_2.n(
                 userId,
                 RxHttp.postEncryptJson("/userHome/getViewHomeInfo"),
                 "touserid",
@@ -335,7 +334,7 @@ class UserDetailsFragment : BaseAppFragment(), View.OnClickListener {
             }
             // touserid is added after the separator the helper appends, so the URL may already
             // carry query parameters.
-            WebUrlHelper.openWebPage(activity, WebUrlHelper.appendParamSeparator(url) + "touserid=" + userId + "")
+            WebUrlUtils.openWebPage(activity, WebUrlUtils.appendSeparator(url) + "touserid=" + userId + "")
         } else if (id == R.id.tv_message_board) {
             // Repeated taps within doubleClickTime are ignored so only one popup opens.
             if (DoubleClickUtil.isDoubleClick(DoubleClickUtil.doubleClickTime)) {
@@ -390,7 +389,7 @@ class UserDetailsFragment : BaseAppFragment(), View.OnClickListener {
             if (null == familyGroupEntity) {
                 return
             }
-            PageNavigator.joinRoom(familyGroupEntity!!.roomId, true, false, false)
+            AppUtils2.openGroupMessage(familyGroupEntity!!.roomId)
         } else if (id == R.id.cl_remarks) {
             if (homePageEntity == null) {
                 return
@@ -454,7 +453,7 @@ class UserDetailsFragment : BaseAppFragment(), View.OnClickListener {
         // Shown only for a single-target event sent by the current user with code 616, and only
         // while this page is resumed, so instances in the background ignore it.
         if (event.isSingle && event.from == User.get().userId && event.code == 616 && isResumed()) {
-            PageNavigator.showLuckyResult(event)
+            AppUtils2.openLuckyWinPage(event)
         }
     }
 

@@ -89,7 +89,7 @@ public final class UserDetailsObserver implements Observer {
                     userDetailsActivity.videoLayout.setVisibility(8);
                     userDetailsActivity.binding.liveIcon.setVisibility(8);
                     VideoLayout videoLayout = userDetailsActivity.videoLayout;
-                    StreamManager.getInstance().stopStream(videoLayout.streamInfo);
+                    StreamManager.getInstance().stopPlayingStream(videoLayout.streamInfo);
                     return;
                 }
                 userDetailsActivity.roomPosInfo = eventUserLiveRoomEntity.getRoomPosInfo();
@@ -103,7 +103,7 @@ public final class UserDetailsObserver implements Observer {
                 // a pull url or a stream id is enough to play the live stream
                 boolean hasStream = !TextUtils.isEmpty(eventUserLiveRoomEntity.getRoomPosInfo().getAuthPullUrl()) || !TextUtils.isEmpty(eventUserLiveRoomEntity.getRoomPosInfo().streamId);
                 if (hasStream && eventUserLiveRoomEntity.isOpenCamera == 1) {
-                    userDetailsActivity.videoLayout.tag = userDetailsActivity.requestId;
+                    userDetailsActivity.videoLayout.setTag(userDetailsActivity.requestId);
                     userDetailsActivity.videoLayout.setIsFromLive(userDetailsActivity.fromScene);
                     // 0 is View.VISIBLE. Playback starts only while the layout is not yet visible,
                     // so repeated events do not restart a running stream.
@@ -163,7 +163,7 @@ public final class UserDetailsObserver implements Observer {
                 }
                 userDetailsActivity.binding.clHeadDelete.setVisibility(8);
                 userDetailsActivity.binding.tvName.setText(homePageEntity.getName());
-                userDetailsActivity.viewModel.loadUserData(userDetailsActivity.userId);
+                userDetailsActivity.viewModel.loadHomeInfo(userDetailsActivity.userId);
                 userDetailsActivity.updateLoveLevel(homePageEntity.getSweetstars());
                 if (homePageEntity.getMomentCount() > 0) {
                     userDetailsActivity.updateMomentTabCount(homePageEntity.getMomentCount());
@@ -177,7 +177,7 @@ public final class UserDetailsObserver implements Observer {
                 UserHomePageEntity homePageDetail = (UserHomePageEntity) obj;
                 userDetailsActivity.homePageInfo = homePageDetail;
                 userDetailsActivity.sex = homePageDetail.getSex();
-                userDetailsActivity.viewModel.loadUserData(userDetailsActivity.userId);
+                userDetailsActivity.viewModel.loadHomeInfo(userDetailsActivity.userId);
                 UserInfolVM userInfolVM = userDetailsActivity.viewModel;
                 Long checkUserId = userDetailsActivity.userId;
                 userInfolVM.getClass();

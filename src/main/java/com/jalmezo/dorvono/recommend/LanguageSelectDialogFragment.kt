@@ -30,7 +30,7 @@ class LanguageSelectDialogFragment : BaseDataBindingDialog<FragmentLanguageSelec
 
     lateinit var viewModel: LanguageSelectVM
     private var type = 0
-    private var selectedLanguage: LanguageEntity? = null
+    @JvmField var selectedLanguage: LanguageEntity? = null
 
     /**
      * The adapter starts with an empty list so it can be attached before any data arrives.

@@ -26,13 +26,13 @@ import app.popup.PopupSettings
 object AppDialogManage {
 
     var generalDialog: BasePopupView?=null
-    var liveChatReceiveDialog: BasePopupView?=null
-    var faceVerificationDialog: BasePopupView?=null
-    var femaleMatchForbiddenDialog: BasePopupView?=null
-    var deleteAccountTipDialog: BasePopupView?=null
+    @JvmField var liveChatReceiveDialog: BasePopupView?=null
+    @JvmField var faceVerificationDialog: BasePopupView?=null
+    @JvmField var femaleMatchForbiddenDialog: BasePopupView?=null
+    @JvmField var deleteAccountTipDialog: BasePopupView?=null
     var tradeAccountSendCodeDialog: TradeAccountSendCodeDialog?=null
-    var setSexTipDialog: BasePopupView?=null
-    var editGreetingWordsDialog: BasePopupView?=null
+    @JvmField var setSexTipDialog: BasePopupView?=null
+    @JvmField var editGreetingWordsDialog: BasePopupView?=null
 
     //编辑问候语提示
     fun showAddGreetingWordsPromptDialog(onYesListener: ActionFunction) {

@@ -6,6 +6,7 @@ import com.jalmezo.commonmodule.permission.requestLivePermissions
 import com.jalmezo.videochat.entity.MatchStartCheckEntity
 import callback.PermissionGrantedCallback
 import eventbus.EventBusHelper
+import com.jalmezo.commonmodule.util.ToastUtils
 
 internal object GoMaleFastMatcherCallback : (MatchStartCheckEntity)->Unit {
 
@@ -23,7 +24,7 @@ internal object GoMaleFastMatcherCallback : (MatchStartCheckEntity)->Unit {
         } else {
             // A warning is shown, but the flow still goes on to the permission request.
             if (matchStartCheckEntity.isWarn()) {
-                AppleMasterGameControl.showMessage(matchStartCheckEntity.text ?: "")
+                ToastUtils.showShort(matchStartCheckEntity.text ?: "")
             }
             (ActivityUtils.getTopActivity() as? androidx.fragment.app.FragmentActivity)?.let {
                 requestLivePermissions(

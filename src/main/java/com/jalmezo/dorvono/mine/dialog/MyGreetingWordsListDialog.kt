@@ -47,7 +47,7 @@ class MyGreetingWordsListDialog(context: Activity, var greetingWordInfo: MassMsg
 
     companion object {
 
-        private const val DEFAULT_SELECTED_POSITION: Int = 0
+        const val DEFAULT_SELECTED_POSITION: Int = 0
     }
 
 

@@ -35,7 +35,7 @@ import rxhttp.wrapper.param.RxHttp
 
 @Route(path = "/oversea/profile_bind_mail")
 class BindMailActivity : BaseAppActivity(), View.OnClickListener {
-    var binding: ActivityBindMailBinding? = null
+    @JvmField var binding: ActivityBindMailBinding? = null
     /**
      * Handle for the latest send-code request. Each tap on send replaces it, and onDestroy
      * disposes it so a late response cannot touch the views.

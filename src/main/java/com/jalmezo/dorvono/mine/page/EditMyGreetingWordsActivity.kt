@@ -327,14 +327,14 @@ class EditMyGreetingWordsActivity : BaseAppActivity(), View.OnClickListener {
                 if (DoubleClickUtil.isDoubleClick(DoubleClickUtil.doubleClickTime)) return
 
                 requestExternalPermissions(this, PermissionCallback({
-                    PhotoSelectActivity.start(this, 1)
+                    MediaLauncher.startPhotoSelect(this, 1)
                 }, 2))
             }
             v?.id == R.id.albumVideo -> {
                 if (DoubleClickUtil.isDoubleClick(DoubleClickUtil.doubleClickTime)) return
                 TrimConfig.setMaxDuration(8)
                 requestExternalPermissions(this,
-                    PermissionCallback({ VideoSelectActivity.start(this, 0, 6) }, 2)
+                    PermissionCallback({ MediaLauncher.startVideoSelect(this, 0, 6) }, 2)
                 )
             }
             v?.id == R.id.ivPlayVideo -> {
@@ -469,7 +469,7 @@ class EditMyGreetingWordsActivity : BaseAppActivity(), View.OnClickListener {
                     if (select != null && select.size > 0) {
                         val videoItem: VideoItem = select[0]
                         val imgPath = videoItem.path
-                        VideoTrimmerActivity.start(this, imgPath)
+                        MediaLauncher.startVideoTrimmer(this, imgPath)
                     }
                 }
                 274 -> {
@@ -624,7 +624,7 @@ class EditMyGreetingWordsActivity : BaseAppActivity(), View.OnClickListener {
                     loadAlbumThumbnail(it.resourceUrl, includeAlbumLayout.ivAlbum1)
                 }
                 includeAlbumLayout.ivAlbumMode.setImageResource(com.jalmezo.nim.R.drawable.album_mode_video)
-                includeAlbumLayout.tvAlbumCount.text = TimeUtil.formatSeconds(albumInfo.resourceTime)
+                includeAlbumLayout.tvAlbumCount.text = TimeUtil.formatSeconds(albumInfo.resourceTime.toLong())
             }
             if (auditStatus == 0) {
                 includeAlbumLayout.llCoverStatus.isGone = true

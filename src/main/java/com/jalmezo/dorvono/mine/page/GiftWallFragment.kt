@@ -34,7 +34,7 @@ class GiftWallFragment : BaseAppFragment() {
     var toGiftAdapter: UserReceivedGiftListItemAdapter? = null
     var sendGiftDisposable: Disposable? = null
     var loadDisposable: Disposable? = null
-    var userId = 0L
+    @JvmField var userId = 0L
     var rankType = DEFAULT_INDEX
 
     val hostActivity: Activity?

@@ -56,7 +56,7 @@ class MyBackpackActivity : BaseAppActivity() {
 
         mDataBinding.recycleViewInUser.layoutManager = CustomGridLayoutManager(this, 3)
         mDataBinding.recycleViewInUser.adapter = mMyBackpackInUserAdapter
-        mMyBackpackInUserAdapter.setItemClickListener { }
+        mMyBackpackInUserAdapter.itemClickListener = com.jalmezo.commonmodule.base.adapter.OnItemClickListener { _, _, _, _ -> }
 
         // An empty list only hides the group. It returns before replaceData, so the adapter keeps
         // its previous items.

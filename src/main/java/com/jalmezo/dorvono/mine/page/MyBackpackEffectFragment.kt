@@ -31,6 +31,13 @@ class MyBackpackEffectFragment : RecycleBaseFragment() {
     private val pageSize = 20
     private var page = 1
 
+    companion object {
+        /** The page of one gallery type; typeId is read back in onCreate. */
+        fun newInstance(typeId: Int): MyBackpackEffectFragment = MyBackpackEffectFragment().apply {
+            arguments = Bundle().apply { putInt("typeId", typeId) }
+        }
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         arguments?.let {
@@ -60,8 +67,8 @@ class MyBackpackEffectFragment : RecycleBaseFragment() {
 
         emptyImage.setImageResource(R.drawable.backpack_icon_empty)
         emptyText.setText(com.jalmezo.nim.R.string.label_no_tools)
-        mAdapter.setItemClickListener { }
-        baseRecycleView.adapter = mAdapter
+        mAdapter.itemClickListener = com.jalmezo.commonmodule.base.adapter.OnItemClickListener { _, _, _, _ -> }
+        recyclerView.adapter = mAdapter
     }
 
     override fun onViewReady() {

@@ -38,8 +38,8 @@ class SettingActivity : BaseAppActivity(), MineItemClickListener {
 
     var binding: ActivitySettingLayoutBinding? = null
     var cacheItem: ItemSettingLayout? = null
-    var versionItem: ItemSettingLayout? = null
-    var hasNewVersion = false
+    @JvmField var versionItem: ItemSettingLayout? = null
+    @JvmField var hasNewVersion = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

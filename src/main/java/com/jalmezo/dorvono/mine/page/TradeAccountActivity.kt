@@ -39,15 +39,15 @@ import rxhttp.wrapper.param.RxHttp
 
 @Route(path = "/oversea/trade_account_page")
 class TradeAccountActivity : BaseAppActivity() {
-    var binding: ActivityTradeAccountLayoutBinding? = null
-    private var minAmount = 0L
-    private var maxAmount = 0L
-    private var agencyEnergy = 0L
+    @JvmField var binding: ActivityTradeAccountLayoutBinding? = null
+    @JvmField var minAmount = 0L
+    @JvmField var maxAmount = 0L
+    @JvmField var agencyEnergy = 0L
     var targetUser: UserHomePageEntity? = null
-    private var disposable: Disposable? = null
+    @JvmField var disposable: Disposable? = null
     private var transferDisposable: Disposable? = null
     private var checkDisposable: Disposable? = null
-    var transferAmount = 0L
+    @JvmField var transferAmount = 0L
     var rechargeType = 0
     var mobile = ""
     private var areaCode = 0

@@ -36,6 +36,8 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout as RefreshContent
 
 class LiveSingleNearbyFragment : LiveListBaseFragment() {
     private var binding: FragmentSingleLiveNearbyBinding? = null
+    /** The room id of the last card tapped, while its join is in flight. */
+    var joiningId = ""
 
     private var viewModel2: NearbyViewModel? = null
     private var locationManager: GetLocationManager2? = null
@@ -210,10 +212,11 @@ class LiveSingleNearbyFragment : LiveListBaseFragment() {
             // 初始化 RecyclerView
             initRecyclerView(it.recyclerView)
             adapter?.itemClickListener =
-                OnItemClickAdapter.OnItemClickListener<LiveListEntity> { _, data, _ ->
+                com.jalmezo.commonmodule.base.adapter.OnItemClickListener { _, _, item, _ ->
+                    val data = item as LiveListEntity
                     // 点击item跳主播直播间页面
-                    joiningId = data.getRoomId().toString()
-                    BaseUtility.joinRoom(data, 6, 2)
+                    joiningId = data.roomId.toString()
+                    joinLiveRoom(data)
                 }
 
             binding?.requestAccess?.setOnClickListener(OnMultiClickListener {

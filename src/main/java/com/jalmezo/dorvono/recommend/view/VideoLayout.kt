@@ -49,7 +49,7 @@ class VideoLayout : CardView {
     var url: String? = null
     var userId: Long = 0
     var roomPosInfo: EventUserLiveRoomEntity.RoomPosInfoBean? = null
-    var streamInfo: UserStreamInfo? = null
+    @JvmField var streamInfo: UserStreamInfo? = null
     @set:JvmName("setIsFromLive")
     var isFromLive = false
     var videoTag = ""

@@ -74,7 +74,7 @@ internal class GetMyProfileInfoCallback(private val presenter: ProfilePresenter)
                 // With no address, the location row is left as it was.
                 if (posAddrForBaseInfo != null) {
                     binding?.tvDefaultName?.text = posAddrForBaseInfo
-                    binding?.tvDefaultName?.setTextColorRes(R.color.color_443956_50)
+                    binding?.tvDefaultName?.setTextColor(androidx.core.content.ContextCompat.getColor(com.blankj.utilcode.util.Utils.getApp(), R.color.color_443956_50))
                     binding?.tvDefaultName?.visibility = View.VISIBLE
                     binding?.tvDefaultName?.maxWidth = ScreenUtils.dp2px(180f)
                     binding?.tvDefaultName?.isSelected = true

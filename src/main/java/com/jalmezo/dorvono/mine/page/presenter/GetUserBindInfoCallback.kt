@@ -50,7 +50,7 @@ internal class GetUserBindInfoCallback(private val presenter: ProfilePresenter) 
 
                     bindPasswordItem?.apply {
                         binding?.tvDefaultName?.setText(R.string.label_reest)
-                        binding?.tvDefaultName?.setTextColorRes(R.color.color_443956_50)
+                        binding?.tvDefaultName?.setTextColor(androidx.core.content.ContextCompat.getColor(com.blankj.utilcode.util.Utils.getApp(), R.color.color_443956_50))
                         binding?.tvDefaultName?.visibility = View.VISIBLE
                     }
                 } else {
