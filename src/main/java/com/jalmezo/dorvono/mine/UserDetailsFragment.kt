@@ -12,7 +12,6 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.torvenix.dorvono.R
 import com.torvenix.dorvono.room.live.LiveLoadMoreListener
 import com.torvenix.dorvono.room.live.widget.WidgetClickListener
-import com.torvenix.dorvono.room.party.adapter.PartyRequestHelper
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.Utils
 import com.lxj.xpopup.impl.ConfirmPopupView
@@ -21,8 +20,8 @@ import com.jalmezo.dorvono.entity.UserDetailByMyselfEntity
 import com.jalmezo.dorvono.entity.UserFamilyAndVisitorGroupEntity
 import com.jalmezo.dorvono.message.DispatchConsumer
 import com.jalmezo.dorvono.mine.adapter.UserDetailGroupListItemAdapter
-import com.jalmezo.dorvono.mine.page.PageErrorConsumer
-import com.jalmezo.dorvono.mine.vm.UserDetailConsumer
+import com.jalmezo.dorvono.mine.page.PageErrorHandler
+import com.jalmezo.dorvono.mine.vm.UserDetailCallback
 import com.jalmezo.dorvono.mine.vm.UserDetailVM
 import com.jalmezo.dorvono.splash.ActivityStarter
 import com.jalmezo.commonmodule.album.AlbumRankHelper
@@ -50,13 +49,13 @@ import io.reactivex.internal.subscribers.LambdaSubscriber
 import itemclick.GroupItemClickListener
 import java.util.ArrayList
 import java.util.concurrent.TimeUnit
-import navigation.PageNavigator
+import app.chatgroup.AppUtils2
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import app.popup.PopupSettings
 import rxhttp.wrapper.param.RxHttp
-import web.WebUrlHelper
+import app.webview.WebUrlUtils
 
 /**
  * Profile page for one user. When userId is the logged-in user it loads the owner's own data,
@@ -69,19 +68,19 @@ class UserDetailsFragment : BaseAppFragment(), View.OnClickListener {
         const val DEFAULT_FLAG = 0
     }
 
-    var binding: FragmentUserDetailBinding? = null
-    var viewModel: UserDetailVM? = null
-    var homePageEntity: UserHomePageEntity? = null
-    var myselfEntity: UserDetailByMyselfEntity? = null
-    var groupAdapter: UserDetailGroupListItemAdapter? = null
-    var familyGroupEntity: UserFamilyAndVisitorGroupEntity? = null
-    var userId: Long = 0
+    @JvmField var binding: FragmentUserDetailBinding? = null
+    @JvmField var viewModel: UserDetailVM? = null
+    @JvmField var homePageEntity: UserHomePageEntity? = null
+    @JvmField var myselfEntity: UserDetailByMyselfEntity? = null
+    @JvmField var groupAdapter: UserDetailGroupListItemAdapter? = null
+    @JvmField var familyGroupEntity: UserFamilyAndVisitorGroupEntity? = null
+    @JvmField var userId: Long = 0
     var sex = 0
     var requestId: String? = ""
     var scene: String? = ""
-    var albumAdapter: UserDetailAlbumListAdapter? = null
+    @JvmField var albumAdapter: UserDetailAlbumListAdapter? = null
     var albumViewModel: AlbumViewModel? = null
-    var albumHomeInfo: AlbumHomeInfo? = null
+    @JvmField var albumHomeInfo: AlbumHomeInfo? = null
     var liveSource = false
     var disposable: Disposable? = null
     var timerSubscriber: LambdaSubscriber<*>? = null
@@ -89,9 +88,9 @@ class UserDetailsFragment : BaseAppFragment(), View.OnClickListener {
      * Album paging starts at page 1 with 8 items per page; refreshAlbum resets both page and
      * needRefresh.
      */
-    var page = 1
-    val pageSize = 8
-    var needRefresh = true
+    @JvmField var page = 1
+    @JvmField val pageSize = 8
+    @JvmField var needRefresh = true
 
     override fun getLayoutId(): Int {
         return R.layout.fragment_user_detail
@@ -144,11 +143,11 @@ class UserDetailsFragment : BaseAppFragment(), View.OnClickListener {
      */
     fun initAlbumList() {
         albumAdapter = UserDetailAlbumListAdapter(userId, ArrayList(), false)
-        albumAdapter?.onItemClickListener = UserDetailsItemClickListener(this, 0)
+        albumAdapter?.itemClickListener = UserDetailsItemClickListener(this, 0)
         binding!!.recyclerviewAlbum.setOnLoadMoreListener(LiveLoadMoreListener(this, 26))
-        val initInfoLiveData = albumViewModel?.albumHomeInfoData
-        initInfoLiveData?.observe(this, UserDetailsObserver(this, 7))
-        albumViewModel?.loadAlbumInfo(userId, page, pageSize, 0)
+        val initInfoLiveData = albumViewModel?.albumHomeLiveData
+        initInfoLiveData?.observe(this, UserDetailsObserver2(this, 7))
+        albumViewModel?.loadAlbumHomeList(userId, page, pageSize, 0)
         binding!!.ivAlbumRank.setOnClickListener(WidgetClickListener(this, 14))
     }
 
@@ -159,7 +158,7 @@ class UserDetailsFragment : BaseAppFragment(), View.OnClickListener {
         val vm = viewModel!!
         HttpCommonWrapper.getUserMomentList(userId, 6)
             .`as`(com.rxjava.rxlife.RxLife.asOnMain(vm))
-            .subscribe(UserDetailConsumer(vm, 8), io.reactivex.internal.functions.Functions.ON_ERROR_MISSING, io.reactivex.internal.functions.Functions.EMPTY_ACTION)
+            .subscribe(UserDetailCallback(vm, 8), io.reactivex.internal.functions.Functions.ON_ERROR_MISSING, io.reactivex.internal.functions.Functions.EMPTY_ACTION)
     }
 
     /**
@@ -172,7 +171,7 @@ class UserDetailsFragment : BaseAppFragment(), View.OnClickListener {
         }
         needRefresh = true
         page = 1
-        albumViewModel?.loadAlbumInfo(userId, 1, pageSize, 0)
+        albumViewModel?.loadAlbumHomeList(userId, 1, pageSize, 0)
     }
 
     /**
@@ -229,9 +228,9 @@ class UserDetailsFragment : BaseAppFragment(), View.OnClickListener {
         requestId = args!!.getString("requestId", "")
         scene = args!!.getString("key_scene")
         liveSource = args!!.getBoolean("key_live_source")
-        viewModel!!.myHomeInfoData.observe(this, UserDetailsObserver(this,0))
-        viewModel!!.viewHomeInfoData.observe(this, UserDetailsObserver(this,1))
-        viewModel!!.followData.observe(this, UserDetailsObserver(this,2))
+        viewModel!!.selfDetail.observe(this, UserDetailsObserver2(this,0))
+        viewModel!!.homePageInfo.observe(this, UserDetailsObserver2(this,1))
+        viewModel!!.statusFlag.observe(this, UserDetailsObserver2(this,4))
 
         val layoutManager = LinearLayoutManager(context)
         layoutManager.setOrientation(LinearLayoutManager.HORIZONTAL)
@@ -239,10 +238,10 @@ class UserDetailsFragment : BaseAppFragment(), View.OnClickListener {
         // Uses the sex read from the arguments above, so this must run after those reads.
         groupAdapter = UserDetailGroupListItemAdapter(ArrayList(),sex)
         binding!!.recyclerviewGroups.setAdapter(groupAdapter)
-        groupAdapter?.onItemClickListener = GroupItemClickListener(2)
+        groupAdapter?.itemClickListener = GroupItemClickListener(2)
 
         // All observers are attached before any request is started below.
-        viewModel!!.groupListData.observe(this, UserDetailsObserver(this,3))
+        viewModel!!.familyGroupList.observe(this, UserDetailsObserver2(this,3))
         viewModel!!.familyGroupData.observe(this, UserDetailsObserver(this,4))
         viewModel!!.statusData.observe(this, UserDetailsObserver(this,5))
         viewModel!!.visitorData.observe(this, UserDetailsObserver(this,6))
@@ -254,7 +253,7 @@ class UserDetailsFragment : BaseAppFragment(), View.OnClickListener {
             RxHttp.postEncryptJson("/userHome/getMyHomeInfo")
                 .toObservableResponse(UserDetailByMyselfEntity::class.java)
                 .`as`(com.rxjava.rxlife.RxLife.asOnMain(vm))
-                .subscribe(UserDetailConsumer(vm, 6), ErrorConsumer(2), io.reactivex.internal.functions.Functions.EMPTY_ACTION)
+                .subscribe(UserDetailCallback(vm, 6), ErrorConsumer(2), io.reactivex.internal.functions.Functions.EMPTY_ACTION)
             // The album list is set up only for a non-male owner, so albumAdapter stays null
             // otherwise. loadGroupList gets 0 for non-male and 1 for male.
             if (!User.get().isMale) {
@@ -266,14 +265,14 @@ class UserDetailsFragment : BaseAppFragment(), View.OnClickListener {
             loadUserMoments()
         } else {
             val vm = viewModel!!
-            PartyRequestHelper.addParamObservable(
+            com.applovin.impl.mediation.n_2.n(
                 userId,
                 RxHttp.postEncryptJson("/userHome/getViewHomeInfo"),
                 "touserid",
                 UserHomePageEntity::class.java
             )
                 .`as`(com.rxjava.rxlife.RxLife.asOnMain(vm))
-                .subscribe(UserDetailConsumer(vm, 7), ErrorConsumer(3), io.reactivex.internal.functions.Functions.EMPTY_ACTION)
+                .subscribe(UserDetailCallback(vm, 7), ErrorConsumer(3), io.reactivex.internal.functions.Functions.EMPTY_ACTION)
         }
     }
 
@@ -283,14 +282,14 @@ class UserDetailsFragment : BaseAppFragment(), View.OnClickListener {
             val vm = viewModel!!
             // The follow request is sent even before the home page has loaded. The click is
             // tracked only once homePageEntity exists.
-            HttpCommonWrapper.addFollow(userId, 1, requestId, scene)
+            HttpCommonWrapper.addFollow(userId, 1, requestId ?: "", scene ?: "")
                 .`as`(com.rxjava.rxlife.RxLife.asOnMain(vm))
-                .subscribe(UserDetailConsumer(vm, 0), PageErrorConsumer(14), io.reactivex.internal.functions.Functions.EMPTY_ACTION)
+                .subscribe(UserDetailCallback(vm, 0), PageErrorHandler(14), io.reactivex.internal.functions.Functions.EMPTY_ACTION)
             val type = TrackButtonType.CLICK_FOLLOW.type
             if (homePageEntity != null) {
                 val extra = UserExtra()
                 extra.touserid = (userId.toString())
-                extra.setUserShowStatus("" + homePageEntity!!.getUserShowStatus())
+                extra.userShowStatus = "" + homePageEntity!!.getUserShowStatus()
                 extra.button = (type)
                 DorvoNoTracker.trackClick(
                     TrackScene.USER_HOMEPAGE.sceneId,
@@ -335,7 +334,7 @@ class UserDetailsFragment : BaseAppFragment(), View.OnClickListener {
             }
             // touserid is added after the separator the helper appends, so the URL may already
             // carry query parameters.
-            WebUrlHelper.openWebPage(activity, WebUrlHelper.appendParamSeparator(url) + "touserid=" + userId + "")
+            WebUrlUtils.openWebPage(activity, WebUrlUtils.appendSeparator(url) + "touserid=" + userId + "")
         } else if (id == R.id.tv_message_board) {
             // Repeated taps within doubleClickTime are ignored so only one popup opens.
             if (DoubleClickUtil.isDoubleClick(DoubleClickUtil.doubleClickTime)) {
@@ -390,7 +389,7 @@ class UserDetailsFragment : BaseAppFragment(), View.OnClickListener {
             if (null == familyGroupEntity) {
                 return
             }
-            PageNavigator.joinRoom(familyGroupEntity!!.roomId, true, false, false)
+            AppUtils2.openGroupMessage(familyGroupEntity!!.roomId)
         } else if (id == R.id.cl_remarks) {
             if (homePageEntity == null) {
                 return
@@ -454,7 +453,7 @@ class UserDetailsFragment : BaseAppFragment(), View.OnClickListener {
         // Shown only for a single-target event sent by the current user with code 616, and only
         // while this page is resumed, so instances in the background ignore it.
         if (event.isSingle && event.from == User.get().userId && event.code == 616 && isResumed()) {
-            PageNavigator.showLuckyResult(event)
+            AppUtils2.openLuckyWinPage(event)
         }
     }
 
@@ -482,7 +481,7 @@ class UserDetailsFragment : BaseAppFragment(), View.OnClickListener {
                 }
             }
             2247 -> {
-                viewModel!!.refreshHomeInfo(userId)
+                viewModel!!.loadHomeInfo(userId)
             }
             2406 -> {
                 // The event may arrive while the fragment is detached; refreshAlbum touches
