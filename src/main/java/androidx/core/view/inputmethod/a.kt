@@ -28,7 +28,7 @@ import androidx.media3.extractor.FlacStreamMetadata
 import androidx.media3.extractor.text.CuesWithTiming
 import androidx.media3.extractor.text.SubtitleExtractor
 import callback.SimpleCallback
-import chatpresenter.ChatModel
+import app.chat.ChatMessageSender as ChatModel
 import app.chat.ChatPresenter
 import chatpresenter.ChatPresenterCallback
 import com.applovin.exoplayer2.c.i_2
@@ -46,7 +46,7 @@ import com.torvenix.dorvono.room.live.commonpage.RoomAudienceListFragment
 import com.torvenix.dorvono.room.live.widget.DiscoverSelectView
 import com.torvenix.dorvono.room.live.widget.LiveRoomPKLineVideoLayout
 import com.torvenix.dorvono.room.live.widget.drawer.CMSpecialRoomDrawerLayoutView
-import com.torvenix.dorvono.room.party.custom.OnFragmentDismissListener
+import callback.FragmentCallback as OnFragmentDismissListener
 import com.torvenix.dorvono.room.party.fragmentlist.RoomPartyMusicListFragment
 import com.torvenix.dorvono.room.party.page.PartyPageConsumer
 import com.torvenix.dorvono.room.party.zego.ZegoPartyRoom
@@ -130,7 +130,8 @@ import com.jalmezo.commonmodule.entity.User
 import com.jalmezo.commonmodule.entity.UserInfo
 import com.jalmezo.commonmodule.game.LiveRoomBoxFragment
 import com.jalmezo.commonmodule.game.LiveRoomGroupFragment
-import com.jalmezo.commonmodule.permission.PermissionHelper
+import com.jalmezo.commonmodule.permission.requestAudioPermissions
+import com.jalmezo.commonmodule.permission.requestExternalPermissions
 import com.jalmezo.commonmodule.util.HttpCommonWrapper
 import com.jalmezo.commonmodule.util.StringUtils
 import com.jalmezo.commonmodule.util.click.DoubleClickUtil
@@ -190,7 +191,7 @@ class a(val target : Any, val kind : Int) : InputConnectionCompat.OnCommitConten
                     if (id == R.id.ivAlbumPic) {
                         val list = ArrayList<String>()
                         val pictures = ArrayList<AlbumResourceEntity>()
-                        for (resource in activity.albumList) {
+                        for (resource in activity.resourceList) {
                             // Only entries whose resourceType is not 0 go into the viewer list.
                             if ((resource as AlbumResourceEntity).resourceType != 0) {
                                 pictures.add(resource)
@@ -228,15 +229,15 @@ class a(val target : Any, val kind : Int) : InputConnectionCompat.OnCommitConten
                         return
                     }
                     if (id == R.id.vBgAdd) {
-                        PermissionHelper.requestStoragePermission(activity, AlbumPermissionCallback(activity, true))
+                        requestExternalPermissions(activity, AlbumPermissionCallback(activity, true))
                     }
                 } else {
-                    // The entry is removed first so updateSendState and updateAddView see the
-                    // shortened list. i must be a valid index into albumList or removeAt throws.
-                    activity.albumList.removeAt(i)
-                    activity.updateSendState()
-                    activity.updateAddView()
-                    activity.albumAdapter?.notifyDataSetChanged()
+                    // The entry is removed first so updateSubmitButton and addAddButton see the
+                    // shortened list. i must be a valid index into resourceList or removeAt throws.
+                    activity.resourceList.removeAt(i)
+                    activity.updateSubmitButton()
+                    activity.addAddButton()
+                    activity.adapter?.notifyDataSetChanged()
                 }
             }
         }
@@ -663,7 +664,7 @@ class a(val target : Any, val kind : Int) : InputConnectionCompat.OnCommitConten
                 val recommendLanguageEntity = obj as RecommendLanguageEntity
                 val registerLanguageActivity = this.target as RegisterLanguageActivity
                 if (recommendLanguageEntity.isMore){
-                    val str = registerLanguageActivity.moreLanguage?.languageNo ?: ""
+                    val str = registerLanguageActivity.pendingLanguage?.languageNo ?: ""
                     val languageCallback = LanguageSelectCallback(registerLanguageActivity)
                     val settle = PopupSettings()
                     settle.enableDrag = false
@@ -671,21 +672,21 @@ class a(val target : Any, val kind : Int) : InputConnectionCompat.OnCommitConten
                     registerLanguageDialog.popupInfo = settle
                     registerLanguageDialog.show()
                 } else if (recommendLanguageEntity.isCurLanguage != 1) {
-                    val languages = registerLanguageActivity.languageAdapter?.items
+                    val languages = registerLanguageActivity.adapter?.data
                     for (language in languages!! as List<RecommendLanguageEntity>) {
                         language.isCurLanguage = 0
                     }
                     recommendLanguageEntity.isCurLanguage = 1
                     registerLanguageActivity.selectedLanguage = recommendLanguageEntity
-                    val o2 = registerLanguageActivity.moreLanguage
+                    val o2 = registerLanguageActivity.pendingLanguage
                     if (o2 != null) {
                         o2.languageNo = ""
                     }
-                    val rlAdapter = registerLanguageActivity.languageAdapter
+                    val rlAdapter = registerLanguageActivity.adapter
                     rlAdapter?.selectedPosition = p
                     // The whole list is redrawn because the previously current entry may be at any
                     // position.
-                    rlAdapter?.notifyItemRangeChanged(0, rlAdapter.items?.size ?: 0)
+                    rlAdapter?.notifyItemRangeChanged(0, rlAdapter.data?.size ?: 0)
                 }
             }
             7 -> {
@@ -694,14 +695,14 @@ class a(val target : Any, val kind : Int) : InputConnectionCompat.OnCommitConten
                 // The reply fields are stored before the hint is built, and the hint reads the
                 // stored replyUserName.
                 cmtDetailDialog.replyCommentId = commentInfoEntity.commentId
-                cmtDetailDialog.replyUserId = commentInfoEntity.userId
-                cmtDetailDialog.replyUserName = commentInfoEntity.username
-                cmtDetailDialog.replySex = commentInfoEntity.sex
-                cmtDetailDialog.replyContent = commentInfoEntity.content
-                cmtDetailDialog.replyResources = commentInfoEntity.resources
+                cmtDetailDialog.replyCommentUserId = commentInfoEntity.userId
+                cmtDetailDialog.replyCommentUserName = commentInfoEntity.username
+                cmtDetailDialog.replyCommentUserSex = commentInfoEntity.sex
+                cmtDetailDialog.replyCommentText = commentInfoEntity.content
+                cmtDetailDialog.replyCommentResources = commentInfoEntity.resources
                 val editText = cmtDetailDialog.mBinding.editComment
                 val resources = cmtDetailDialog.context.resources
-                val subUserName = StringUtils.substringUserName(cmtDetailDialog.replyUserName, 16)
+                val subUserName = StringUtils.substringUserName(cmtDetailDialog.replyCommentUserName, 16)
                 editText.setHint(resources.getString(MomentStrings.label_reply_to, subUserName))
                 KeyboardUtils.showSoftInput(cmtDetailDialog.mBinding.editComment)
             }
@@ -749,7 +750,7 @@ class a(val target : Any, val kind : Int) : InputConnectionCompat.OnCommitConten
                         settle.enableDrag = true
                         settle.hasShadow = true
                         settle.dismissOnBackPress = true
-                        val compilationsDialog: BasePopupView = MomentLikedCompilationsDialog(mtNotificationListFragment.activity!!, mtNotificationListFragment.compilationsNum, momentNotifyMessageEntity.momentDate, momentNotifyMessageEntity.momentId, momentNotifyMessageEntity.commentId, type)
+                        val compilationsDialog: BasePopupView = MomentLikedCompilationsDialog(mtNotificationListFragment.activity!!, mtNotificationListFragment.compilationsNum, momentNotifyMessageEntity.momentDate ?: "", momentNotifyMessageEntity.momentId ?: "", momentNotifyMessageEntity.commentId ?: "", type)
                         compilationsDialog.popupInfo = settle
                         compilationsDialog.show()
                     }
@@ -784,11 +785,11 @@ class a(val target : Any, val kind : Int) : InputConnectionCompat.OnCommitConten
                 val chatMainActivity = this.target as ChatMainActivity
                 val massTemplateInfo = obj as MassTemplateInfo
                 val presenter = chatMainActivity.presenter as ChatPresenter
-                val userId = chatMainActivity.otherUserInfo.userId
+                val userId = chatMainActivity.otherUser!!.userId
                 // The request is sent only while the view is attached. It runs on the io pool and
                 // its result arrives on the main thread.
-                if (presenter.isViewAttached()){
-                    val model = presenter.model as ChatModel
+                if (presenter.isAttached()){
+                    val model = presenter.state as ChatModel
                     val callback = ChatPresenterCallback(presenter, 6)
                     RxHttp.postEncryptJson("/mass/singleMassAction").add("touserid", userId)
                         .add("templateNo", massTemplateInfo.templateNo).toObservableResponse(String::class.java)
@@ -802,15 +803,15 @@ class a(val target : Any, val kind : Int) : InputConnectionCompat.OnCommitConten
                 // add 1 opens the invite page and add 2 the member page. Other rows are real
                 // members, looked up only when userId is greater than 0.
                 if (groupMembersEntity.add == 1){
-                    GroupRouter.openInvitePage(groupMembersListActivity.groupName, groupMembersListActivity.groupId)
+                    GroupRouter.openInvitePage(groupMembersListActivity.groupName, groupMembersListActivity.roomId)
                 } else if (groupMembersEntity.add == 2){
-                    GroupRouter.openMemberPage(groupMembersListActivity.groupName, groupMembersListActivity.groupCover, 2, groupMembersListActivity.groupId)
+                    GroupRouter.openMemberPage(groupMembersListActivity.groupName, groupMembersListActivity.groupCover, 2, groupMembersListActivity.roomId)
                 } else {
                     val userInfo = UserInfo()
                     userInfo.userId = groupMembersEntity.userId
                     userInfo.sex = groupMembersEntity.sex
                     if (userInfo.userId > 0){
-                        (DbManagers.get("chat_group_user_info") as ChatGroupUserInfoDbManager).queryUserInfo(groupMembersListActivity.groupId, userInfo.userId)
+                        (DbManagers.get("chat_group_user_info") as ChatGroupUserInfoDbManager).queryUserInfo(groupMembersListActivity.roomId, userInfo.userId)
                             .subscribeOn(IoScheduler.io)
                             .observeOn(AndroidSchedulers.mainThread())
                             .subscribe(PartyPageConsumer(9, groupMembersListActivity, userInfo))
@@ -828,14 +829,14 @@ class a(val target : Any, val kind : Int) : InputConnectionCompat.OnCommitConten
                     // of 3 shows unchecked, and un-tapping the last one leaves it selected with
                     // checkAll unchecked.
                     var i = 0
-                    for (item in chatGroupRoomGiftBoardDialog.positionAdapter.items as List<LiveRoomPositionInfo>)
+                    for (item in chatGroupRoomGiftBoardDialog.roomPositionAdapter!!.data as List<LiveRoomPositionInfo>)
                         if (item.isSelected)
                             i++
                     if (i == 0)
                         liveRoomPositionInfo.isSelected = true
-                    chatGroupRoomGiftBoardDialog.checkAll.isChecked =
-                        i == chatGroupRoomGiftBoardDialog.positionAdapter.itemCount
-                    chatGroupRoomGiftBoardDialog.positionAdapter.notifyItemChanged(p)
+                    chatGroupRoomGiftBoardDialog.switchButton.isChecked =
+                        i == chatGroupRoomGiftBoardDialog.roomPositionAdapter!!.itemCount
+                    chatGroupRoomGiftBoardDialog.roomPositionAdapter!!.notifyItemChanged(p)
                     chatGroupRoomGiftBoardDialog.refreshSendTarget()
                 }
             }
@@ -854,19 +855,19 @@ class a(val target : Any, val kind : Int) : InputConnectionCompat.OnCommitConten
                         // gives false.
                         val canManage = role == 1 || chatGroupRoomActivity.myMemberInfo.role == 2 && (voiceMembers[p] as GroupGetVoiceMemberEntity).role == 3
                         val uid = (voiceMembers[p] as GroupGetVoiceMemberEntity).userId
-                        val isOnMic = chatGroupRoomActivity.micManager.isOnMic()
+                        val isOnMic = chatGroupRoomActivity.isOnMic
                         val isSelf = (voiceMembers[p] as GroupGetVoiceMemberEntity).userId == User.get().userId
                         val property = PopupSettings()
-                        val mBasePopupView: BasePopupView = ChatGroupUserInfoDialog(chatGroupRoomActivity, uid, canManage, chatGroupRoomActivity, isOnMic, isSelf, 32)
+                        val mBasePopupView: BasePopupView = ChatGroupUserInfoDialog(chatGroupRoomActivity, uid, canManage, chatGroupRoomActivity, isOnMic, isSelf)
                         mBasePopupView.popupInfo = property
                         mBasePopupView.show()
                     }
-                    else if (!chatGroupRoomActivity.micManager.isOnMic()) {
+                    else if (!chatGroupRoomActivity.isOnMic) {
                         Log.e("setOnItemClickListener", "\u70b9\u51fb\u4e8b\u4ef6")
                         // A mic request starts only when no apply, join or leave is in progress.
                         // Otherwise the three flags are logged.
                         if (!chatGroupRoomActivity.isApplyingMic && !chatGroupRoomActivity.isJoiningMic && !chatGroupRoomActivity.isLeavingMic)
-                            PermissionHelper.requestAudioPermission(chatGroupRoomActivity, UpMicAction(p, 1, chatGroupRoomActivity))
+                            requestAudioPermissions(chatGroupRoomActivity, UpMicAction(p, 1, chatGroupRoomActivity))
                         else Log.e("setOnItemClickListener", "${chatGroupRoomActivity.isApplyingMic}-${chatGroupRoomActivity.isJoiningMic}-${chatGroupRoomActivity.isLeavingMic}")
                     }
                 }
@@ -972,7 +973,7 @@ class a(val target : Any, val kind : Int) : InputConnectionCompat.OnCommitConten
                 // The whole moment list is cached before the browser opens at index p.
                 TikTokDataCache.putData(userDetailMomentView.sourceType, userDetailMomentView.momentList)
                 val tikTokBrowserEntity = TikTokBrowserConfig(0, p, userDetailMomentView.sourceType)
-                tikTokBrowserEntity.setUserId(userDetailMomentView.userId)
+                tikTokBrowserEntity.setUserId(userDetailMomentView.toUserId)
                 if (!DoubleClickUtil.isDoubleClick(DoubleClickUtil.doubleClickTime))
                     com.applovin.impl.mediation.n_2.e("/moment_group/tiktok", "tikTokConfig", tikTokBrowserEntity).withTransition(MomentAnims.anim_moment_in, MomentAnims.anim_moment_start).navigation(ActivityUtils.getTopActivity())
             }
@@ -988,15 +989,15 @@ class a(val target : Any, val kind : Int) : InputConnectionCompat.OnCommitConten
                 // Exactly one entry ends up selected: the one at position p. selectedCount takes
                 // its count. A p outside the list deselects every entry and leaves selectedCount
                 // unchanged.
-                for ((index, _) in (this.target as GiftBoardDialogFragment).giftCounts.withIndex())
+                for ((index, _) in (this.target as GiftBoardDialogFragment).groupCounts.withIndex())
                     if (p == index){
-                        ((this.target as GiftBoardDialogFragment).giftCounts[index] as GiftGroupCount).setSelected(true)
-                        (this.target as GiftBoardDialogFragment).selectedCount = ((this.target as GiftBoardDialogFragment).giftCounts[index] as GiftGroupCount).getCount().toInt()
+                        ((this.target as GiftBoardDialogFragment).groupCounts[index] as GiftGroupCount).setSelected(true)
+                        (this.target as GiftBoardDialogFragment).selectedCount = ((this.target as GiftBoardDialogFragment).groupCounts[index] as GiftGroupCount).getCount().toInt()
                     }else{
-                        ((this.target as GiftBoardDialogFragment).giftCounts[index] as GiftGroupCount).setSelected(false)
+                        ((this.target as GiftBoardDialogFragment).groupCounts[index] as GiftGroupCount).setSelected(false)
                     }
-                (this.target as GiftBoardDialogFragment).giftCountAdapter.replaceData(((this.target as GiftBoardDialogFragment).giftCounts as MutableList<GiftGroupCount>))
-                (this.target as GiftBoardDialogFragment).onGiftCountSelected(p)
+                (this.target as GiftBoardDialogFragment).groupCountAdapter!!.replaceData(((this.target as GiftBoardDialogFragment).groupCounts as MutableList<GiftGroupCount>))
+                (this.target as GiftBoardDialogFragment).applyGroupCount(p)
             }
             26 -> {
                 val giftBoardLiveRoomDialogFragment = this.target as GiftBoardLiveRoomDialogFragment
@@ -1005,15 +1006,15 @@ class a(val target : Any, val kind : Int) : InputConnectionCompat.OnCommitConten
                 // Same selection rule as the group room gift board, but without the own-seat
                 // check, so the current user's seat can be toggled too.
                 var i = 0
-                for (item in giftBoardLiveRoomDialogFragment.positionAdapter.items as List<LiveRoomPositionInfo>)
+                for (item in giftBoardLiveRoomDialogFragment.roomPositionAdapter!!.data as List<LiveRoomPositionInfo>)
                     if (item.isSelected)
                         i++
                 if (i == 0)
                     liveRoomPositionInfo.isSelected = true
 
-                (this.target as GiftBoardLiveRoomDialogFragment).checkAll.isChecked =
-                    i == (this.target as GiftBoardLiveRoomDialogFragment).positionAdapter.itemCount
-                (this.target as GiftBoardLiveRoomDialogFragment).positionAdapter.notifyItemChanged(p)
+                (this.target as GiftBoardLiveRoomDialogFragment).switchButton.isChecked =
+                    i == (this.target as GiftBoardLiveRoomDialogFragment).roomPositionAdapter!!.itemCount
+                (this.target as GiftBoardLiveRoomDialogFragment).roomPositionAdapter!!.notifyItemChanged(p)
                 (this.target as GiftBoardLiveRoomDialogFragment).refreshSendTarget()
 
             }
@@ -1026,7 +1027,7 @@ class a(val target : Any, val kind : Int) : InputConnectionCompat.OnCommitConten
                 // It mirrors the list rather than individual taps. If two items share a userId,
                 // only the last is kept.
                 var i = 0
-                for (item in giftBoardLiveSingleDialogFragment.positionAdapter.items as List<LiveRoomPositionInfo>){
+                for (item in giftBoardLiveSingleDialogFragment.roomPositionAdapter!!.data as List<LiveRoomPositionInfo>){
                     if (item.isSelected){
                         i++
                         (this.target as GiftBoardLiveSingleDialogFragment).selectedUsers[item.userId] = item
@@ -1035,9 +1036,9 @@ class a(val target : Any, val kind : Int) : InputConnectionCompat.OnCommitConten
                 if (i == 0){
                     liveRoomPositionInfo.isSelected = true
                 }
-                (this.target as GiftBoardLiveSingleDialogFragment).cbSelectAll.isChecked =
-                    i == (this.target as GiftBoardLiveSingleDialogFragment).positionAdapter.itemCount
-                (this.target as GiftBoardLiveSingleDialogFragment).positionAdapter.notifyItemChanged(p)
+                (this.target as GiftBoardLiveSingleDialogFragment).switchButton.isChecked =
+                    i == (this.target as GiftBoardLiveSingleDialogFragment).roomPositionAdapter!!.itemCount
+                (this.target as GiftBoardLiveSingleDialogFragment).roomPositionAdapter!!.notifyItemChanged(p)
 
             }
             28 -> {

@@ -15,7 +15,7 @@ import com.jalmezo.commonmodule.util.CMApplication
 import com.jalmezo.commonmodule.util.VerifyUtils
 import java.io.File
 import java.util.concurrent.Callable
-import resources.Strings
+import app.resources3.StringResourceIds as Strings
 
 /**
  * Runs one of several background tasks on [target]; [type] selects the task
@@ -31,7 +31,7 @@ class MediaAlbumLoader(
      */
     override fun call(): Any? {
         return when (type) {
-            0 -> IdGenerator.b(target as IdGenerator)
+            0 -> (target as IdGenerator).nextAlarmManagerId()
             1 -> FirebaseInstallations.e(target as FirebaseInstallations)
             2 -> (target as PhotoSelectViewModel).run {
                 mRepo.run {

@@ -126,14 +126,14 @@ class d_2(
                 LogUtils.d(
                     " resetImageChatMsg = " + chatMsgEntity.toString()
                 )
-                val data = activity.chatAdapter.data
+                val data = activity.adapter!!.data
                 // Scans from the end, so the latest row whose media type and msgId both match is
                 // refreshed. break keeps updateImageMsg to one call, and no match updates nothing.
                 for (i in data.size - 1 downTo 0) {
                     val chatItemEntity = data[i]
                     if (chatItemEntity.msgMediaType == chatMsgEntity.msgMediaType && chatMsgEntity.msgId == chatItemEntity.msgId) {
-                        activity.chatAdapter.notifyItemChanged(i)
-                        activity.updateImageMsg(chatMsgEntity)
+                        activity.adapter!!.notifyItemChanged(i)
+                        activity.updateMsg(chatMsgEntity)
                         break
                     }
                 }
@@ -852,11 +852,11 @@ class d_2(
         val fragment = d as BaseVideoChatNewFragment<*>
 
         val e = this.e as ChatMsgEntity<*>
-        val listD = fragment.msgList
-        // Types 1, 7, 8 and 502 are only added while msgRecyclerView exists.
+        val listD = fragment.messageList
+        // Types 1, 7, 8 and 502 are only added while messageRecyclerView exists.
         if (e.msgMediaType == 1 || e.msgMediaType == 8 || e.msgMediaType == 7 || e.msgMediaType == 502
         ) {
-            if (null != fragment.msgRecyclerView) {
+            if (null != fragment.messageRecyclerView) {
                 if (e.msgMediaType == 502) {
                     val entity = e.msgBody as ChatNimLuckyEntity
                     // A lucky win from n_2.c() opens the win page. Any other sender shows a gift
@@ -866,7 +866,7 @@ class d_2(
                     } else {
                         fragment.giftControlLayout!!.addGift(
                             LuckyWinEntity(
-                                fragment.chatUser.userPic,
+                                fragment.peerUserInfo!!.userPic,
                                 entity.giftUrl,
                                 entity.giftName,
                                 entity.winEnergy,
@@ -877,15 +877,15 @@ class d_2(
                 // The message is added before notifyItemInserted so that size - 1 is the new row's
                 // index. The list then scrolls to it.
                 listD.add(e)
-                fragment.msgAdapter.notifyItemInserted(listD.size - 1)
-                fragment.msgRecyclerView.scrollToPosition(listD.size - 1)
+                fragment.messageAdapter!!.notifyItemInserted(listD.size - 1)
+                fragment.messageRecyclerView!!.scrollToPosition(listD.size - 1)
                 fragment.startMessageAlphaTimer()
             }
         } else if (e.msgMediaType == 6 && e.msgSendStatus == 2
         ) {
             listD.add(e)
-            fragment.msgAdapter.notifyItemInserted(listD.size - 1)
-            fragment.msgRecyclerView.scrollToPosition(listD.size - 1)
+            fragment.messageAdapter!!.notifyItemInserted(listD.size - 1)
+            fragment.messageRecyclerView!!.scrollToPosition(listD.size - 1)
             fragment.startMessageAlphaTimer()
             val msgBody = e.msgBody as ChatMsgGiftEntity.Body
             val giftCount = msgBody.giftCount
@@ -907,13 +907,13 @@ class d_2(
             if (null != fragment.giftControlLayout) {
                 fragment.giftControlLayout!!.addGift(
                     Gift(
-                        fragment.chatUser,
+                        fragment.peerUserInfo!!,
                         gift,
                         giftCount,
                         e.fromId,
                     ),
                 )
-                LogUtils.d(fragment.chatUser.name)
+                LogUtils.d(fragment.peerUserInfo!!.name)
                 if (e.msgMediaType == 6 && e.msgSendStatus == 2
                 ) {
                     // Gift bodies of type 1 are also passed to giftMsgHandler, after the animation
@@ -927,8 +927,8 @@ class d_2(
         } else if (e.msgMediaType == 504) {
             // Type 504 is appended without the recycler view check used for the first group.
             listD.add(e)
-            fragment.msgAdapter.notifyItemInserted(listD.size - 1)
-            fragment.msgRecyclerView.scrollToPosition(listD.size - 1)
+            fragment.messageAdapter!!.notifyItemInserted(listD.size - 1)
+            fragment.messageRecyclerView!!.scrollToPosition(listD.size - 1)
             fragment.startMessageAlphaTimer()
         }
     }
