@@ -388,7 +388,7 @@ class d_2(
                     // The count is taken before merging, so only rows that data grew by are
                     // announced. For example, growth from 20 to 26 inserts rows 20 to 25.
                     val old = adapter.itemCount
-                    val data = adapter.dataList
+                    val data = adapter.data
                     DataUtil.removeDuplicate(data, list)
                     adapter.notifyItemRangeInserted(old, data.size - old)
                 }
@@ -432,8 +432,8 @@ class d_2(
                     // The guide and scroll logic run once, on the last iteration. An empty list
                     // does nothing.
                     if (index == rewards.size - 1) {
-                        if (fragment.adapter?.dataList?.size ?: 0 > fragment.pendingCount) {
-                            val item = fragment.adapter?.dataList?.get(fragment.pendingCount)
+                        if (fragment.adapter?.data?.size ?: 0 > fragment.pendingCount) {
+                            val item = fragment.adapter?.data?.get(fragment.pendingCount)
                             item?.commonReward?.showFirstGuide = true
                             fragment.adapter?.notifyItemChanged(fragment.pendingCount)
                         }
