@@ -19,7 +19,7 @@ import androidx.media3.datasource.cache.MultiTypeComparator
 import app.capture.StackTraceWriter
 import app.process.ProcessNameProvider
 import app.render.AppEnvironment
-import com.jalmezo.crash.monitor.util.MonitorUtils as AppUtils2
+import app.chatgroup.AppUtils2
 import app.text.extractDigits
 import com.jalmezo.crash.monitor.base.AppRuntimeInfo
 import com.jalmezo.crash.monitor.base.ForegroundState

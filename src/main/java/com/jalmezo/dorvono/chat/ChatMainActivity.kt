@@ -129,8 +129,7 @@ import java.util.ArrayList
 import java.util.HashMap
 import java.util.concurrent.TimeUnit
 import lucky.LuckyMoneyHelper
-import message.MessageActionListener
-import message.MessageClickListener
+import com.jalmezo.videochat.ChatMessageCallback as MessageClickListener
 import msgutil.MsgUtils
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -150,7 +149,7 @@ import app.audio.AudioQueue as VoiceMessageSender
  * 私聊(聊天)界面
  */
 @Route(path = "/oversea/chat")
-class ChatMainActivity : BaseMvpActivity<ChatPresenter>(), ChatView, MessageClickListener, MessageActionListener,
+class ChatMainActivity : BaseMvpActivity<ChatPresenter>(), ChatView, MessageClickListener,
     View.OnClickListener, VoiceOprCallback {
     @JvmField
     var nameView: TextView? = null
@@ -320,7 +319,7 @@ class ChatMainActivity : BaseMvpActivity<ChatPresenter>(), ChatView, MessageClic
     }
 
     override fun isPartyAudienceScreen(): Boolean = true
-    override fun refreshUserDetails() {
+    fun refreshUserDetails() {
         updateLoveLevel(otherUser!!.chatCardFlag)
     }
 
@@ -369,7 +368,7 @@ class ChatMainActivity : BaseMvpActivity<ChatPresenter>(), ChatView, MessageClic
      * 点击某个消息下面的按钮
      * @param chatMsgEntity ChatMsgEntity  消息
      */
-    override fun onActionClick(viewHolder: BaseViewHolder, chatMsgEntity: ChatMsgEntity<*>) {
+    fun onActionClick(viewHolder: BaseViewHolder, chatMsgEntity: ChatMsgEntity<*>) {
         if (chatMsgEntity.msgMediaType == 5) {
             // A type 5 action opens the call confirmation only for account type 0.
             if (otherUser!!.accountType == 0) {
@@ -394,7 +393,7 @@ class ChatMainActivity : BaseMvpActivity<ChatPresenter>(), ChatView, MessageClic
         AlbumGalleryActivity.start(this, id, name, coverPic, userName)
     }
 
-    override fun onItemClick(viewHolder: BaseViewHolder, entity: ChatMsgEntity<*>) {
+    fun onItemClick(viewHolder: BaseViewHolder, entity: ChatMsgEntity<*>) {
         if (entity.msgMediaType == 1) {
             val view = viewHolder.getView<View>(com.jalmezo.nim.R.id.ll_content)
             MessagePopupHelper.show(
@@ -647,8 +646,8 @@ class ChatMainActivity : BaseMvpActivity<ChatPresenter>(), ChatView, MessageClic
      * @param chatMsgEntity ChatMsgEntity
      * @param status Int 举报选择状态
      */
-    override fun removeMsg(viewId: Long, chatMsgEntity: ChatMsgEntity<*>, status: Int) {
-        if (viewId == com.jalmezo.nim.R.id.cl_item_message.toLong()) {
+    override fun onItemClick(viewId: Int, chatMsgEntity: ChatMsgEntity<*>, status: Int) {
+        if (viewId == com.jalmezo.nim.R.id.cl_item_message) {
             if (status == 1) {
                 // Deselecting removes only the first entry with this msgId. Once nothing is
                 // selected, the report button dims to 0.3 alpha.
@@ -686,7 +685,7 @@ class ChatMainActivity : BaseMvpActivity<ChatPresenter>(), ChatView, MessageClic
      * 开始发送消息
      * @param chatMsgEntity ChatMsgEntity 待发送的消息
      */
-    override fun onSendStart(chatMsgEntity: ChatMsgEntity<*>) {
+    fun onSendStart(chatMsgEntity: ChatMsgEntity<*>) {
         // Status 1 is set before the row is added, so the row first appears with that status.
         // sendVoiceMessage uses the same value.
         chatMsgEntity.setMsgSendStatus(1)

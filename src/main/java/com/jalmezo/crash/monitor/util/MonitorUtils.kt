@@ -5,8 +5,7 @@ import android.os.Build
 import java.io.File
 
 /**
- * What the crash report reads about the app and the process, and the values it reads once and
- * keeps (total RAM, CPU cores).
+ * What the crash report reads about the app and the process.
  */
 object MonitorUtils {
     /** The process's open file descriptors. */
@@ -17,9 +16,6 @@ object MonitorUtils {
 
     /** States the app reports for the crash report (key to value), in the order they were set. */
     val statusMap = LinkedHashMap<String, String>()
-
-    var cachedTotalRam: Long? = null
-    var cachedCpuCores: Int? = null
 
     /** The installed package's version code as text, "Unknown" without a context or package. */
     fun versionCode(context: Context?): String {

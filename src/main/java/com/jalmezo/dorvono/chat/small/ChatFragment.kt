@@ -970,7 +970,7 @@ class ChatFragment : BaseMvpFragment<ChatPresenter>(), ChatMessageView, ChatMess
         }
     }
 
-    override fun onMessageItemLongClick(helper: BaseViewHolder, entity: ChatMsgEntity<*>) {
+    override fun onMessageLongClick(helper: BaseViewHolder, entity: ChatMsgEntity<*>) {
         // Long press on type 1 opens the menu anchored to ll_content, and types 3 and 22 anchor it
         // to iv_pic. Type 507 opens the report dialog; other types do nothing.
         if (entity.msgMediaType == 1) {
@@ -1059,9 +1059,9 @@ class ChatFragment : BaseMvpFragment<ChatPresenter>(), ChatMessageView, ChatMess
      * msgId and dims the report button to 0.3 when none are left. State 2 appends the message and
      * brightens the button.
      */
-    override fun onReportSelectionChanged(selectedChange: Long, messageItem: ChatMsgEntity<*>, state: Int) {
+    override fun onItemClick(selectedChange: Int, messageItem: ChatMsgEntity<*>, state: Int) {
         // R.id values are Ints, so the id is widened to compare with the Long argument.
-        if (selectedChange == com.torvenix.dorvono.R.id.cl_top.toLong()) {
+        if (selectedChange == com.torvenix.dorvono.R.id.cl_top) {
             chatReportEntity.toUserId = messageItem.fromId
             chatReportEntity.sourceType = 9
             if (state == 1) {

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.jalmezo.commonmodule.widget.fontview.FontIconView;
 
-import groupres.LayoutIds;
+import app.resources3.LayoutIds;
 import app.resources3.ViewIds;
 
 /**

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.jalmezo.commonmodule.widget.SquareFrameLayout;
 
-import groupres.LayoutIds;
+import app.resources3.LayoutIds;
 
 /**
  * Abstract binding for listitem_group_moment_item. inflate and bind go through DataBindingUtil,

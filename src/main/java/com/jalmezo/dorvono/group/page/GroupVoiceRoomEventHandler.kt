@@ -142,7 +142,7 @@ class GroupVoiceRoomEventHandler : EventHandlerBase() {
             val soundLevels = remoteSoundLevel as HashMap<Long, Float?>
             // soundUserIds is cleared on each update and rebuilt as a comma-joined list of the
             // user ids in the map.
-            activity.soundUserIds = PartyAdapterUtils.appendToString(StringBuilder(), "")
+            activity.soundUserIds = ""
             val memberList = activity.voiceMembers
             for (entity in memberList as ArrayList<GroupGetVoiceMemberEntity>) {
                 var isSpeakingUser = false

@@ -269,7 +269,7 @@ class ChatGroupRoomActivity : BaseMvpActivity<GroupChatPresenter>(), GroupRoomVi
     lateinit var groupDetailIcon: FontIconView
     lateinit var messageList: LoadMoreRecyclerView
     lateinit var linearLayoutManager: LinearLayoutManager
-    lateinit var messages: ArrayList<Any?>
+    lateinit var messages: ArrayList<ChatMsgEntity<*>>
     @JvmField
     var messageAdapter: ChatGroupMessageMultiAdapter? = null
     @JvmField
@@ -456,6 +456,9 @@ class ChatGroupRoomActivity : BaseMvpActivity<GroupChatPresenter>(), GroupRoomVi
     var noVoiceCount = 0
     @JvmField
     var noVoiceMaxCount = 100
+    /** The users heard in the last remote sound-level update, comma-joined (GroupVoiceRoomEventHandler). */
+    @JvmField
+    var soundUserIds = ""
 
     override fun isSoftInputAdjustEnabled(): Boolean {
         return false
@@ -790,7 +793,7 @@ class ChatGroupRoomActivity : BaseMvpActivity<GroupChatPresenter>(), GroupRoomVi
 
     override fun hideLoading() {
         connectingView!!.visibility = View.GONE
-        connectingView!!.stop()
+        connectingView!!.hide()
     }
 
     override fun showVoiceMembers(voiceMembersResult: GroupVoiceMembersResult?) {
@@ -1078,10 +1081,10 @@ class ChatGroupRoomActivity : BaseMvpActivity<GroupChatPresenter>(), GroupRoomVi
                     }
                 }
             }
-            messageAdapter!!.replaceData(members)
+            messageAdapter!!.replaceData(members as List<ChatMsgEntity<*>>)
             scrollToBottom2()
         } else {
-            messageAdapter!!.addData(0, members!!)
+            messageAdapter!!.addData(0, members as List<ChatMsgEntity<*>>)
             if (!messageList.canScrollVertically(1)) {
                 scrollToBottom2()
             }
@@ -1118,7 +1121,7 @@ class ChatGroupRoomActivity : BaseMvpActivity<GroupChatPresenter>(), GroupRoomVi
             disposables.remove(upMic)
         }
         connectingView!!.visibility = View.GONE
-        connectingView!!.stop()
+        connectingView!!.hide()
         isOnMic = false
         SPUtils.put(Utils.getApp(), "is_already_up_mic", false)
         isMuted = false
@@ -2199,7 +2202,7 @@ class ChatGroupRoomActivity : BaseMvpActivity<GroupChatPresenter>(), GroupRoomVi
             isJoiningVoice = true
             connectingView!!.setTextView(resources.getString(StringResourceIds.label_connecting))
             connectingView!!.visibility = View.VISIBLE
-            connectingView!!.start()
+            connectingView!!.show()
             val layout = audioLayout!!
             try {
                 LogUtils.d("GroupAudioLayout", " resetAndReInitRenderView:")
@@ -2246,7 +2249,7 @@ class ChatGroupRoomActivity : BaseMvpActivity<GroupChatPresenter>(), GroupRoomVi
             }
             connectingView!!.setTextView(resources.getString(StringResourceIds.group_diamond_packed_opening))
             connectingView!!.visibility = View.VISIBLE
-            connectingView!!.start()
+            connectingView!!.show()
             presenter.fetchEnergyPacketInfo(groupId, center.data as ChatMsgEntity<*>?)
         } else if (2121 == center.eventCode) {
             val data = center.data as ChatMsgEntity<*>?

@@ -385,7 +385,7 @@ class ChatGroupRoomSmallFragment : BaseMvpFragment<GroupChatPresenter>(), GroupR
             if (roomViewModel.isGroupClosed()) return
             connectingView!!.setTextView(resources.getString(StringResourceIds.group_diamond_packed_opening))
             connectingView!!.setVisibility(View.VISIBLE)
-            connectingView!!.start()
+            connectingView!!.show()
             presenter.fetchEnergyPacketInfo(groupId, center.data as ChatMsgEntity<*>?)
         } else if (2121 == center.eventCode) { //重发消息
             val msg = center.data as ChatMsgEntity<*>?
@@ -668,7 +668,7 @@ class ChatGroupRoomSmallFragment : BaseMvpFragment<GroupChatPresenter>(), GroupR
 
     override fun hideLoading() {
         connectingView.visibility = View.GONE
-        connectingView.stop()
+        connectingView.hide()
     }
 
     override fun setUnreadCount(count: Int) {
