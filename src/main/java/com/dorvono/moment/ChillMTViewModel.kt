@@ -178,6 +178,43 @@ class ChillMTViewModel(application: Application) : ScopeViewModel(application) {
             .subscribe({ onSuccessful.invoke(it) }, { onFailed.invoke() })
     }
 
+    /**
+     * The first-level comment that the comment detail shows; onFailed runs on any error.
+     */
+    fun getCommentInfo(momentId: String, commentId: String, onSuccessful: (CommentInfoEntity) -> Unit, onFailed: () -> Unit) {
+        RxHttp.postEncryptJson("/moment/comment/getCommentInfo")
+            .add("momentId", momentId)
+            .add("commentId", commentId)
+            .toObservableResponse(CommentInfoEntity::class.java)
+            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+            .subscribe({ onSuccessful.invoke(it) }, { onFailed.invoke() })
+    }
+
+    /**
+     * A reply in the comment detail: content answers the comment replyCommentId (objId names the
+     * first-level comment when the answered one is itself a reply), with the answered author's
+     * name and id. onSuccessful gets the server's answer; errors are dropped.
+     */
+    fun requestReplyCommon(
+        url: String, momentId: String, content: String, replyCommentId: String,
+        hasPicture: Boolean = false, resources: List<MomentResourceEntity>? = null, objId: String = "",
+        commentUserName: String = "", commentUserId: Long = 0L, onSuccessful: (String) -> Unit
+    ) {
+        RxHttp.postEncryptJson(url)
+            .add("momentId", momentId)
+            .add("content", content)
+            .add("replyCommentId", replyCommentId)
+            .add("objId", objId)
+            .add("resources", JSON.toJSONString(resources ?: ArrayList<MomentResourceEntity>()))
+            .add("commentUserName", commentUserName)
+            .add("commentUserId", commentUserId)
+            .toObservableResponse(String::class.java)
+            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+            .subscribe({ onSuccessful.invoke(it) }, { })
+    }
+
     fun uploadPicFile(picList: ArrayList<MomentResourceEntity>, onSuccessful: (list: List<MomentResourceEntity>) -> Unit, onFailed: () -> Unit) {
         //单独调用上传接口
         uploadedResources.clear()
@@ -262,7 +299,7 @@ class ChillMTViewModel(application: Application) : ScopeViewModel(application) {
 
         fun publishComment(
             momentId: String, content: String, resources: List<MomentResourceEntity?>, expId: String, request_id: String,
-            onSuccessful: (commentId: String?) -> Unit, onFailed: () -> Unit
+            onSuccessful: (commentId: String) -> Unit, onFailed: () -> Unit
         ) {
             RxHttp.postEncryptJson("/moment/comment/publishComment")
                 .add("momentId", momentId)
@@ -276,7 +313,7 @@ class ChillMTViewModel(application: Application) : ScopeViewModel(application) {
                 .subscribe({ onSuccessful.invoke(it) }, { onFailed.invoke() })
         }
 
-        fun getMomentDetail(momentId: String, onSuccessful: (momentEntity: MomentDetailEntity?) -> Unit, onFailed: () -> Unit) {
+        fun getMomentDetail(momentId: String, onSuccessful: (momentEntity: MomentDetailEntity) -> Unit, onFailed: () -> Unit) {
             RxHttp.get("/moment/getMomentDetail")
                 .add("momentId", momentId)
                 .toObservableResponse(MomentDetailEntity::class.java)
@@ -342,7 +379,7 @@ class ChillMTViewModel(application: Application) : ScopeViewModel(application) {
                 .subscribe({ }, { })
         }
 
-        fun praiseMoment(momentId: String, commentId: String, type: Int, expId: String, request_id: String, onSuccessful: (entity: PraisedTrampleResultEntity?) -> Unit) {
+        fun praiseMoment(momentId: String, commentId: String, type: Int, expId: String, request_id: String, onSuccessful: (entity: PraisedTrampleResultEntity) -> Unit) {
             RxHttp.postEncryptJson("/moment/praise")
                 .add("momentId", momentId)
                 .add("commentId", commentId)
@@ -360,12 +397,13 @@ class ChillMTViewModel(application: Application) : ScopeViewModel(application) {
         }
 
 
-        fun praiseMomentWithoutExp(viewModel: ChillMTViewModel, momentId: String, commentId: String, type: Int, onSuccessful: (entity: PraisedTrampleResultEntity?) -> Unit) {
+        fun praiseMomentWithoutExp(viewModel: ChillMTViewModel, momentId: String, commentId: String, type: Int, onSuccessful: (entity: PraisedTrampleResultEntity) -> Unit) {
             // This sends empty expId and request_id values.
             praiseMoment(momentId, commentId, type, "", "", onSuccessful)
         }
 
-        fun shareMomentToGroup(roomId: Long, momentId: String, expId: String, request_id: String, onSuccessful: (result: String?) -> Unit) {
+        fun shareMomentToGroup(roomId: Long, momentId: String, expId: String, request_id: String, onSuccessful: (result: String) -> Unit) {
+
             RxHttp.postEncryptJson("/moment/shareMomentToGroup")
                 .add("momentId", momentId)
                 .add("roomId", roomId)
@@ -404,7 +442,7 @@ class ChillMTViewModel(application: Application) : ScopeViewModel(application) {
             getterId: Long, momentId: String, request_id: String, scene: String,
             onSuccessful: (result: GiftSendResult) -> Unit
         ) {
-            val config = MomentSendGiftManager.instance
+            val config = MomentSendGiftManager.prepare()
             // Without a configured gift URL nothing is sent, and onSuccessful is not called.
             if (TextUtils.isEmpty(config.giftUrl)) {
                 return

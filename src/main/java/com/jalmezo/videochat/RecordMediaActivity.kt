@@ -171,8 +171,8 @@ class RecordMediaActivity : BaseAppActivity(), RecordMediaCallback, View.OnClick
                 io.reactivex.Flowable.interval(1000, 1000, TimeUnit.MILLISECONDS)
                     .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                     .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                    .a(RxLife.a(this, Lifecycle.Event.ON_PAUSE, true))
-                    .a(AgreementSpan2(this,0)) as LambdaSubscriber<Long>
+                    .`as`(RxLife.asOnMain(this, Lifecycle.Event.ON_PAUSE))
+                    .subscribe(CountdownMsgConsumer(this, 0)) as LambdaSubscriber<Long>
         } else {
             hintText.visibility = View.GONE
         }
@@ -318,7 +318,7 @@ class RecordMediaActivity : BaseAppActivity(), RecordMediaCallback, View.OnClick
 
                     val fileInfo = FileExtraUtils.getFileOrFilesSize(recorder.streamId, 2)
                     // Analytics receive both the metadata duration and the counted seconds.
-                    AnalyticsLog.reportDataMomentVideoInfo(fileInfo, videoDuration, recordedSeconds)
+                    AnalyticsLog.reportDataMomentVideoInfo(fileInfo, videoDuration.toFloat(), recordedSeconds.toFloat())
                 }
                 setResult(Activity.RESULT_OK, data)
                 finish()
@@ -328,7 +328,7 @@ class RecordMediaActivity : BaseAppActivity(), RecordMediaCallback, View.OnClick
                 if (DoubleClickUtil.isDoubleClick(500)) return
                 try {
                     val beautyLevel = BeautyBottomDialog.DEFAULT_INDEX
-                    RoomHelper.showBeautyDialog(this, null)
+                    RoomHelper.showBeautyDialog(this, {})
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }

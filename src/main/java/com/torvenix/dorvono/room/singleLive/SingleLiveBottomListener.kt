@@ -7,7 +7,7 @@ import android.util.Log
 import bottom.LiveBottomListener
 import com.torvenix.dorvono.renderer.view.ViewActions
 import com.torvenix.dorvono.room.R
-import com.torvenix.dorvono.room.dialog.DialogActions
+import com.torvenix.dorvono.room.dialog.RoomPopupCallback
 import com.torvenix.dorvono.room.live.LiveSettingDialog
 import com.torvenix.dorvono.room.party.page.PartyPageActions
 import com.torvenix.dorvono.room.singleLive.dialog.LiveShareDialog
@@ -183,7 +183,7 @@ class SingleLiveBottomListener(
                     val dialog = LiveSettingDialog()
                     val bundle = Bundle()
                     bundle.putInt("key_role", it.role)
-                    bundle.putInt("key_mode", LiveMode.SINGLE.getCode())
+                    bundle.putInt("key_mode", LiveMode.SINGLE.code)
                     // Only mIsLine == 1 counts as on line. Any other value passes false.
                     bundle.putBoolean("key_isOnLine", it.mIsLine == 1)
                     bundle.putString("live_room_bizcode", it.bizCode)
@@ -205,7 +205,7 @@ class SingleLiveBottomListener(
                 if (it.isAdded()) {
                     val popupInfo = PopupSettings()
                     popupInfo.enableDrag = false
-                    popupInfo.imageLoader = DialogActions(13)
+                    popupInfo.imageLoader = RoomPopupCallback(13)
                     val view: BasePopupView = LiveShareDialog(
                         (it.mContext),
                         (it.bizCode)

@@ -22,7 +22,7 @@ import app.live.publisher.LiveCdnPublisher
 import publisher.PublisherCallback
 import app.chatutil.RoomHelper
 import app.chatgroup.AppUtils2
-import listener.LiveWrapperListener
+import callback.SingleLiveWrapperCallback
 import com.torvenix.dorvono.renderer.handler.ByteDanceHandler
 import com.torvenix.dorvono.renderer.repo.ByteDanceRepo
 import com.torvenix.dorvono.renderer.widget.BeautyDownloadHelper
@@ -46,7 +46,7 @@ import com.blankj.utilcode.util.Utils
 import com.jalmezo.commonmodule.base.mvvm.BaseMvvmFragment
 import com.jalmezo.commonmodule.constant.LivePkStatus
 import com.jalmezo.commonmodule.constant.LiveRole
-import com.jalmezo.commonmodule.dialogActivity.FaceVerificationGuideLauncher
+import com.jalmezo.commonmodule.dialogActivity.FaceVerificationGuideDialog
 import com.jalmezo.commonmodule.entity.EventLiveLinePkEnergyChange
 import com.jalmezo.commonmodule.entity.EventLivePkLineEnded
 import com.jalmezo.commonmodule.entity.EventUserHonorLabelEntity
@@ -108,9 +108,9 @@ class SingleLivePrepareFragment : BaseMvvmFragment(), View.OnClickListener, Publ
 
     var isOpen = false
 
-    var parentListener: LiveWrapperListener? = null
+    var parentListener: SingleLiveWrapperCallback? = null
 
-    private lateinit var zegoPublisher: LiveCdnPublisher
+    lateinit var zegoPublisher: LiveCdnPublisher
 
     var bizCode: String? = null
 
@@ -176,7 +176,7 @@ class SingleLivePrepareFragment : BaseMvvmFragment(), View.OnClickListener, Publ
 
     private var closeRoomSubscription: LambdaSubscriber<*>? = null
 
-    override fun useEventBus(): Boolean {
+    override fun needsEventBus(): Boolean {
         return true
     }
 
@@ -218,7 +218,7 @@ class SingleLivePrepareFragment : BaseMvvmFragment(), View.OnClickListener, Publ
         StreamManager.getInstance().setLocalCanvas(null)
         ByteDanceHandler.getInstance().setListener(TAG, null)
         removeJoinChannelListener()
-        livePKLineVM.clearPkLine()
+        livePKLineVM.disposeTimers()
         // Cancels any pending background auto-close.
         closeRoomSubscription?.dispose()
         CMLogger.log("切后台", " stopAutoCloseRoom ")
@@ -241,7 +241,7 @@ class SingleLivePrepareFragment : BaseMvvmFragment(), View.OnClickListener, Publ
         }
         // Rebinds each line owner to the view at its list position.
         for (i in pkLineList.indices) {
-            liveVM.zegoLiveSingle?.bindVideoCanvas(initLineViewCanvas(pkLineList[i].getOwnerId(), i))
+            liveVM.zegoLivePK?.bindVideoCanvas(initLineViewCanvas(pkLineList[i].getOwnerId(), i))
         }
         closeRoomSubscription?.dispose()
         CMLogger.log("切后台", " stopAutoCloseRoom ")
@@ -289,9 +289,8 @@ class SingleLivePrepareFragment : BaseMvvmFragment(), View.OnClickListener, Publ
         super.onViewCreated(view, savedInstanceState)
 
         // The static flag makes repository init run once per process.
-        if (!BgmMusicRepo.isInitialized) {
-            BgmMusicRepo().init()
-            BgmMusicRepo.isInitialized = true
+        if (!BgmMusicRepo.isDownloading) {
+            BgmMusicRepo.getBgmList(BgmMusicRepo())
         }
 
         // Per-user preference; 1 (accept calls) when never saved.
@@ -333,8 +332,8 @@ class SingleLivePrepareFragment : BaseMvvmFragment(), View.OnClickListener, Publ
             }
         }
 
-        layoutHelper = LiveLayoutHelper().apply { init(binding.textureGroup, LiveRole.HOST.code) }
-        pkLayoutHelper = LiveTextureGroupLayout().apply { init(binding.textureGroup) }
+        layoutHelper = LiveLayoutHelper().apply { mTextureGroup = binding.textureGroup }
+        pkLayoutHelper = LiveTextureGroupLayout().apply { mTextureGroup = binding.textureGroup }
 
         zegoPublisher = LiveCdnPublisher()
 
@@ -344,11 +343,11 @@ class SingleLivePrepareFragment : BaseMvvmFragment(), View.OnClickListener, Publ
         }
         binding.statusBar.layoutParams = layoutParams
 
-        liveVM.openLiveData.observe(viewLifecycleOwner) {
+        liveVM.openRoomEvent.observe(viewLifecycleOwner) {
             binding.prepareView.visibility = View.GONE
         }
 
-        zegoPublisher.callback = this
+        zegoPublisher.listener = this
 
         arguments?.let { args ->
             isOpen = args.getBoolean("isOpen")
@@ -357,7 +356,7 @@ class SingleLivePrepareFragment : BaseMvvmFragment(), View.OnClickListener, Publ
             if (isOpen) {
                 // The second argument is 1 only when opened for an audience line, meaning a
                 // nonzero target user id.
-                liveVM.openLive(
+                liveVM.startLive(
                     acceptCall,
                     if (audienceLineToUserId == 0L) 0 else 1,
                     roomTitle,
@@ -366,9 +365,9 @@ class SingleLivePrepareFragment : BaseMvvmFragment(), View.OnClickListener, Publ
             }
         }
 
-        liveVM.loadLiveGoldNum()
+        liveVM.getUserStatus()
 
-        liveVM.dialogStatusData.observe(viewLifecycleOwner) {
+        liveVM.userStatusLiveData.observe(viewLifecycleOwner) {
             dialogStatus = it
             refreshViewState(this)
         }
@@ -383,13 +382,13 @@ class SingleLivePrepareFragment : BaseMvvmFragment(), View.OnClickListener, Publ
             refreshViewState(this)
         }
 
-        liveVM.toastMsg.observe(viewLifecycleOwner) {
+        liveVM.toastEvent.observe(viewLifecycleOwner) {
             ToastUtils.showShort(it)
         }
 
         livePKLineVM.lineListData.observe(viewLifecycleOwner) { lineList ->
             pkLineList = ArrayList(lineList)
-            pkLayoutHelper?.setTextureViewLayout(pkLineList.size)
+            pkLayoutHelper?.applyWindowLayout(pkLineList.size)
             refreshLineViews()
         }
 
@@ -409,7 +408,7 @@ class SingleLivePrepareFragment : BaseMvvmFragment(), View.OnClickListener, Publ
             }
 
         // 设置背景音乐的图标显示
-        val bgmInfo = BgmMusicRepo().getMusic(1)
+        val bgmInfo = BgmMusicRepo.getSavedMusic(1)
         if (bgmInfo == null) {
             binding.ivMusic.visibility = View.GONE
         } else {
@@ -449,7 +448,7 @@ class SingleLivePrepareFragment : BaseMvvmFragment(), View.OnClickListener, Publ
                     playStreamInfo.userId,
                     false
                 )
-            liveVM.zegoLiveSingle?.bindVideoCanvas(videoCanvas)
+            liveVM.zegoLivePK?.bindVideoCanvas(videoCanvas)
             if (pkHeight != 0 && pkRoomId != 0L) {
                 bizCode?.let {
                     EventBus.getDefault()
@@ -465,13 +464,13 @@ class SingleLivePrepareFragment : BaseMvvmFragment(), View.OnClickListener, Publ
                         )
                 }
             } else {
-                livePkVM.pkSdkReady(pkId, bizCode)
+                livePkVM.pkReady(pkId, bizCode)
             }
         } else if (bizCode != null) {
             // Line path: every accepted line collected from event 2215 is reported ready, not only
             // the newest.
             lineSuccessList.forEach { lineSuccess ->
-                livePKLineVM.lineSdkReady(bizCode!!, lineSuccess.getLineId())
+                livePKLineVM.sendLineReady(bizCode!!, lineSuccess.getLineId())
             }
         }
 
@@ -517,13 +516,13 @@ class SingleLivePrepareFragment : BaseMvvmFragment(), View.OnClickListener, Publ
                 // Settings are persisted first so openLive gets the title and acceptCall currently
                 // shown in the UI.
                 saveLiveSettings()
-                liveVM.openLive(acceptCall, 0, roomTitle, "")
+                liveVM.startLive(acceptCall, 0, roomTitle, "")
             }
 
             ViewIds.cl_un_verification -> {
                 if (!DoubleClickUtil.isDoubleClick(500)) {
                     val activity = ActivityUtils.getTopActivity()
-                    FaceVerificationGuideLauncher.showDialog(
+                    FaceVerificationGuideDialog.showDialog(
                         activity,
                         "liveFaceVerification"
                     )
@@ -554,10 +553,10 @@ class SingleLivePrepareFragment : BaseMvvmFragment(), View.OnClickListener, Publ
             ViewIds.ivMusic -> {
                 if (musicPlaying) {
                     binding.ivMusic.setImageResource(DrawableIds.room_music_close)
-                    BgmMusicRepo().setPlaying(1, false)
+                    BgmMusicRepo.saveMusicStatus(1, false)
                 } else {
                     binding.ivMusic.setImageResource(DrawableIds.room_music_open)
-                    BgmMusicRepo().setPlaying(1, true)
+                    BgmMusicRepo.saveMusicStatus(1, true)
                 }
                 musicPlaying = !musicPlaying
             }
@@ -622,9 +621,9 @@ class SingleLivePrepareFragment : BaseMvvmFragment(), View.OnClickListener, Publ
         LogUtils.d("recv EventLivePkMatched 准备加入zego房间")
         // These are stored before joining because receiveFirstRemoteVideo reads pkId, pkRoomId and
         // pkHeight when the first frame arrives.
-        pkId = event.getPkId()
-        pkRoomId = event.getPkRoomId()
-        pkHeight = event.getHeight()
+        pkId = event.pkId
+        pkRoomId = event.pkRoomId
+        pkHeight = event.height
         LogUtils.d(" addJoinChannelListener  start ")
         lineSubscription?.dispose()
         // This 15 s timer only logs a timeout. removeJoinChannelListener disposes it once a PK or
@@ -644,15 +643,15 @@ class SingleLivePrepareFragment : BaseMvvmFragment(), View.OnClickListener, Publ
         // The remote user prefers `to`, then `from`, skipping zero and my own id. For example,
         // from = me and to = B gives B; from = A and to = me gives A; both mine gives 0.
         val remoteUserid =
-            if (event.getFrom() != 0L && event.getFrom() != User.get().userId) {
-                event.getFrom()
+            if (event.from != 0L && event.from != User.get().userId) {
+                event.from
             } else {
                 0L
             }
         joinChannelConfig.putLong(
             "Key_remote_user",
-            if (event.getTo() != 0L && event.getTo() != User.get().userId) {
-                event.getTo()
+            if (event.to != 0L && event.to != User.get().userId) {
+                event.to
             } else {
                 remoteUserid
             }
@@ -663,13 +662,13 @@ class SingleLivePrepareFragment : BaseMvvmFragment(), View.OnClickListener, Publ
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onUserEvent(event: EventLiveSinglePkStart) {
         LogUtils.d("recv EventLiveSinglePkStart ")
-        if (GiftMsgFactory.shouldIgnore(LiveRole.HOST.code, event.isSingle())) {
+        if (GiftMsgFactory.shouldShowHostTip(LiveRole.HOST.code, event.isSingle)) {
             return
         }
         removeJoinChannelListener()
-        layoutHelper?.setTextureViewLayout(
+        layoutHelper?.updateLayout(
             2,
-            if (customHeight <= 0) event.getHeight() else customHeight
+            if (customHeight <= 0) event.height else customHeight
         )
         LivePkStatus.PKing.status
         setRemoteLeaveMask("", false)
@@ -677,12 +676,12 @@ class SingleLivePrepareFragment : BaseMvvmFragment(), View.OnClickListener, Publ
             SPUtils.getInstance("key_live_setting")
                 .getBoolean("key_live_audio_off")
         LogUtils.d("EventLiveSinglePkStart muted = $b")
-        liveVM.zegoLiveSingle?.switchAudio(b)
+        liveVM.zegoLivePK?.switchAudio(b)
         // Only a non-normal PK (value 0) sends the comeback message. Its result and errors are
         // ignored, and the request is tied to liveVM's lifetime.
-        if (event.isNormalPk() == 0) {
+        if (event.isNormalPk == 0) {
             RxHttp.postEncryptJson("/live/host/sendPkOwnerComebackMessage")
-                .add("bizCode", event.getBizCode())
+                .add("bizCode", event.bizCode)
                 .add("pkId", pkId)
                 .toObservableResponse(String::class.java)
                 .life(liveVM)
@@ -694,12 +693,12 @@ class SingleLivePrepareFragment : BaseMvvmFragment(), View.OnClickListener, Publ
         // INVISIBLE keeps the view's size so the leave mask overlays the same area.
         if (toLeave) {
             binding.textureViewRemote.textureView.visibility = View.INVISIBLE
-            val leaveView = binding.textureViewRemote.anchorLeaveView
+            val leaveView = binding.textureViewRemote.liveLeaveHost
             leaveView.init(ownerPic, 300L)
             leaveView.visibility = View.VISIBLE
         } else {
             binding.textureViewRemote.textureView.visibility = View.VISIBLE
-            val leaveView = binding.textureViewRemote.anchorLeaveView
+            val leaveView = binding.textureViewRemote.liveLeaveHost
             leaveView.stop()
             leaveView.visibility = View.GONE
         }
@@ -708,21 +707,21 @@ class SingleLivePrepareFragment : BaseMvvmFragment(), View.OnClickListener, Publ
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onUserEvent(event: EventLivePkEnded) {
         LogUtils.d("recv EventLivePkEnded ")
-        if (GiftMsgFactory.shouldIgnore(LiveRole.HOST.code, event.isSingle())) {
+        if (GiftMsgFactory.shouldShowHostTip(LiveRole.HOST.code, event.isSingle)) {
             return
         }
-        val bizCodeValue = event.getBizCode()
+        val bizCodeValue = event.bizCode
         val isEqual = TextUtils.equals(bizCodeValue, bizCode)
         LogUtils.d("EventLivePkEnded isEuqal = $isEqual")
         // A positive new pk id means another PK follows at once, so streams and layout are kept
         // and only the effect is restored.
-        if (event.getNewPkId() <= 0) {
-            liveVM.zegoLiveSingle?.destroy()
+        if (event.newPkId <= 0) {
+            liveVM.zegoLivePK?.destroy()
             StreamManager.getInstance().stopPlayingStream(
                     UserStreamInfo(
-                        event.getToOwnerId(),
+                        event.toOwnerId,
                         StreamManager.buildStreamId(
-                            event.getToOwnerId(), event.getToRoomId().toString()
+                            event.toOwnerId, event.toRoomId.toString()
                         ), StreamType.RTC
                     )
                 )
@@ -734,7 +733,7 @@ class SingleLivePrepareFragment : BaseMvvmFragment(), View.OnClickListener, Publ
                     .getBoolean("key_live_audio_off")
             LogUtils.d("EventLivePkEnded muted = $b")
             StreamManager.getInstance().muteMicrophone(b)
-            layoutHelper?.setTextureViewLayout(1, 0)
+            layoutHelper?.updateLayout(1, 0)
             LivePkStatus.DEFAULT.status
             // Clearing these routes the next first remote frame to the line branch of
             // receiveFirstRemoteVideo instead of the PK branch.
@@ -748,7 +747,7 @@ class SingleLivePrepareFragment : BaseMvvmFragment(), View.OnClickListener, Publ
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onUserEvent(event: EventLivePkLineStart) {
         LogUtils.d("recv EventLivePkLineStart ")
-        if (GiftMsgFactory.shouldIgnore(LiveRole.HOST.code, event.isSingle())) {
+        if (GiftMsgFactory.shouldShowHostTip(LiveRole.HOST.code, event.isSingle)) {
             return
         }
         removeJoinChannelListener()
@@ -756,7 +755,7 @@ class SingleLivePrepareFragment : BaseMvvmFragment(), View.OnClickListener, Publ
             SPUtils.getInstance("key_live_setting")
                 .getBoolean("key_live_audio_off")
         LogUtils.d("EventLiveSinglePkStart muted = $b")
-        liveVM.zegoLiveSingle?.switchAudio(b)
+        liveVM.zegoLivePK?.switchAudio(b)
 
         refreshLineViews()
     }
@@ -785,7 +784,7 @@ class SingleLivePrepareFragment : BaseMvvmFragment(), View.OnClickListener, Publ
         // lines are present, the same rule as showEndFlag in the energy event.
         val useHeigh = pkLineList.size != 2
         for (i in pkLineList.indices) {
-            getRemoteLayout(i)?.setPkEarning(
+            getRemoteLayout(i)?.updateRankView(
                 0,
                 1,
                 0,
@@ -796,19 +795,19 @@ class SingleLivePrepareFragment : BaseMvvmFragment(), View.OnClickListener, Publ
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onUserEvent(event: EventLivePkLineEnded) {
-        if (GiftMsgFactory.shouldIgnore(LiveRole.HOST.code, event.isSingle())) {
+        if (GiftMsgFactory.shouldShowHostTip(LiveRole.HOST.code, event.isSingle)) {
             return
         }
-        if (event.getNewPkId() <= 0) {
+        if (event.newPkId <= 0) {
             refreshLineViews()
             // For type 1 the opposite side's line streams are stopped, skipping my own user id.
-            if (event.getPkType() == 1) {
-                val oppositeLineInfo = event.getOppositeLineInfo()
+            if (event.pkType == 1) {
+                val oppositeLineInfo = event.oppositeLineInfo
                 if (oppositeLineInfo?.isNotEmpty() == true) {
                     for (i in oppositeLineInfo.indices) {
-                        if (oppositeLineInfo[i].getUserid() != User.get().userId) {
+                        if (oppositeLineInfo[i].userid != User.get().userId) {
                             stopRemoteStream(
-                                oppositeLineInfo[i].getUserid(), oppositeLineInfo[i].getSdkRoomId()
+                                oppositeLineInfo[i].userid, oppositeLineInfo[i].sdkRoomId
                             )
                         }
                     }
@@ -832,14 +831,14 @@ class SingleLivePrepareFragment : BaseMvvmFragment(), View.OnClickListener, Publ
         if (toLeave) {
             textureView?.visibility = View.INVISIBLE
             if (layout != null) {
-                val leaveView = layout.anchorLeaveView
+                val leaveView = layout.liveLeaveHost
                 leaveView.init(ownerPic, 300L)
                 leaveView.visibility = View.VISIBLE
             }
         } else {
             textureView?.visibility = View.VISIBLE
             if (layout != null) {
-                val leaveView = layout.anchorLeaveView
+                val leaveView = layout.liveLeaveHost
                 leaveView.stop()
                 leaveView.visibility = View.GONE
             }
@@ -851,13 +850,13 @@ class SingleLivePrepareFragment : BaseMvvmFragment(), View.OnClickListener, Publ
         LogUtils.d("recv EventUserHonorLabelEntity $event")
         // The ignore check applies only to my own label; labels for other users are always applied
         // to their slots.
-        if (event.getUserid() == User.get().userId) {
-            if (GiftMsgFactory.shouldIgnore(LiveRole.HOST.code, event.isSingle())) {
+        if (event.userid == User.get().userId) {
+            if (GiftMsgFactory.shouldShowHostTip(LiveRole.HOST.code, event.isSingle)) {
                 return
             }
         }
         for (i in pkLineList.indices) {
-            if (pkLineList[i].getOwnerId() == event.getUserid()) {
+            if (pkLineList[i].getOwnerId() == event.userid) {
                 (getRemoteLayout(i) as LiveOnLiveVideoLayout).setRankNo(pkLineList[i])
             }
         }
@@ -866,8 +865,8 @@ class SingleLivePrepareFragment : BaseMvvmFragment(), View.OnClickListener, Publ
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onUserEvent(event: EventCenter) {
         if (event.getEventCode() == 2215) {
-            val data = event.getData<Any?>() as IMLiveLineSuccessEntity? ?: return
-            // Kept so that lineSdkReady can be sent for each line when the first remote frame
+            val data = event.data as IMLiveLineSuccessEntity? ?: return
+            // Kept so that sendLineReady can be sent for each line when the first remote frame
             // arrives; it is cleared on line close and in releaseLive.
             lineSuccessList.add(data)
             LogUtils.v(
@@ -896,16 +895,16 @@ class SingleLivePrepareFragment : BaseMvvmFragment(), View.OnClickListener, Publ
                 playRemoteStream(data.getToUserId(), data.getToSdkRoomId())
             }
         } else if (event.getEventCode() == 2216) {
-            val data = event.getData<Any?>() as IMLiveLineStartEntity? ?: return
-            if (GiftMsgFactory.shouldIgnore(LiveRole.HOST.code, data.isSingle())) {
+            val data = event.data as IMLiveLineStartEntity? ?: return
+            if (GiftMsgFactory.shouldShowHostTip(LiveRole.HOST.code, data.isSingle())) {
                 return
             }
-            livePKLineVM.getLineInfo(data.getBizCode())
+            livePKLineVM.getPKLineInfo(data.getBizCode())
             livePKLineVM.refreshPkMicInfo(data.getBizCode()
             ) { refreshLineViews() }
         } else if (event.getEventCode() == 2217) {
-            val data = event.getData<Any?>() as IMLiveLineLeaveOutEntity? ?: return
-            if (GiftMsgFactory.shouldIgnore(
+            val data = event.data as IMLiveLineLeaveOutEntity? ?: return
+            if (GiftMsgFactory.shouldShowHostTip(
                     LiveRole.HOST.code,
                     data.isSingle()
                 )
@@ -923,7 +922,7 @@ class SingleLivePrepareFragment : BaseMvvmFragment(), View.OnClickListener, Publ
                     )
                 }
 
-                livePKLineVM.clearPkLine()
+                livePKLineVM.disposeTimers()
 
                 pkLineList.clear()
                 lineSuccessList.clear()
@@ -952,20 +951,20 @@ class SingleLivePrepareFragment : BaseMvvmFragment(), View.OnClickListener, Publ
                         it.setOnLiveVideoOwnerName("")
                         it.setOnLiveVideoOwnerCountry("")
                         it.setRankNo(null)
-                        it.anchorLeaveView.stop()
-                        it.anchorLeaveView.setVisibility(View.GONE)
-                        it.setPkEarning(0, 0, 0, false)
+                        it.liveLeaveHost.stop()
+                        it.liveLeaveHost.setVisibility(View.GONE)
+                        it.updateRankView(0, 0, 0, false)
                         it.pkInfoView.setVisibility(View.GONE)
                     }
                 }
-                livePKLineVM.clearPkLine()
+                livePKLineVM.disposeTimers()
 
                 pkLineList.clear()
                 lineSuccessList.clear()
                 // Publishing is stopped and restarted together, as in the PK-ended handler.
                 zegoPublisher.stopPublish()
                 zegoPublisher.startPublish()
-                pkLayoutHelper?.setTextureViewLayout(1)
+                pkLayoutHelper?.applyWindowLayout(1)
                 val beautyManager = BytedanceBeautyManager.getInstance()
                 beautyManager.getRenderManager().applyEffect(beautyManager.beautyNodes)
                 beautyManager.getRenderManager().applyEffect(beautyManager.filterNodes)
@@ -983,10 +982,10 @@ class SingleLivePrepareFragment : BaseMvvmFragment(), View.OnClickListener, Publ
                     break
                 }
             }
-            livePKLineVM.getLineInfo(data.getBizCode())
+            livePKLineVM.getPKLineInfo(data.getBizCode())
         } else if (event.getEventCode() == 2219) {
-            val data = event.getData<Any?>() as IMLiveLineLeaveComeBackEntity? ?: return
-            if (GiftMsgFactory.shouldIgnore(
+            val data = event.data as IMLiveLineLeaveComeBackEntity? ?: return
+            if (GiftMsgFactory.shouldShowHostTip(
                     LiveRole.HOST.code,
                     data.isSingle()
                 )
@@ -998,25 +997,25 @@ class SingleLivePrepareFragment : BaseMvvmFragment(), View.OnClickListener, Publ
             // After a comeback every slot is rebound to its list position, not just the returning
             // user's.
             for (i in pkLineList.indices) {
-                liveVM.zegoLiveSingle?.bindVideoCanvas(initLineViewCanvas(pkLineList[i].getOwnerId(), i))
+                liveVM.zegoLivePK?.bindVideoCanvas(initLineViewCanvas(pkLineList[i].getOwnerId(), i))
             }
         }
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onUserEvent(event: EventLiveLinePkEnergyChange) {
-        if (GiftMsgFactory.shouldIgnore(LiveRole.HOST.code, event.isSingle())) {
+        if (GiftMsgFactory.shouldShowHostTip(LiveRole.HOST.code, event.isSingle)) {
             return
         }
         // False only when exactly two earning entries arrive; an empty or null list, or any other
         // size, gives true.
         var showEndFlag =
-            !(event.getEarningInfoList()?.isNotEmpty() == true
-                    && event.getEarningInfoList()?.size == 2)
-        event.getEarningInfoList()?.forEach { info ->
+            !(event.earningInfoList?.isNotEmpty() == true
+                    && event.earningInfoList?.size == 2)
+        event.earningInfoList?.forEach { info ->
             for (i in pkLineList.indices) {
                 if (pkLineList[i].getOwnerId() == info.getOwnerId()) {
-                    getRemoteLayout(i)?.setPkEarning(
+                    getRemoteLayout(i)?.updateRankView(
                         info.getCampType(),
                         info.getOwnerEarningNo(),
                         info.getOwnerEarning(),
@@ -1040,18 +1039,18 @@ class SingleLivePrepareFragment : BaseMvvmFragment(), View.OnClickListener, Publ
         removeJoinChannelListener()
         // Callbacks are detached before publishing stops.
         if (::zegoPublisher.isInitialized) {
-            zegoPublisher.callback = null
+            zegoPublisher.listener = null
             StreamManager.getInstance().setEventHandler("b", null)
         }
-        if (zegoPublisher.isPublishing) {
+        if (zegoPublisher.publishing) {
             StreamManager.getInstance().stopPublishingStream()
-            zegoPublisher.isPublishing = false
+            zegoPublisher.publishing = false
         }
         StreamManager.getInstance().setEventHandler("b", null)
         faceDetectSubscription?.dispose()
         StreamManager.getInstance().stopPreview()
-        liveVM.zegoLiveSingle?.logoutLiveRoom()
-        liveVM.zegoLiveSingle?.destroy()
+        liveVM.zegoLivePK?.logoutLiveRoom()
+        liveVM.zegoLivePK?.destroy()
         lineSuccessList.clear()
 
         // Noise suppression is set back to MEDIUM for later users of StreamManager.
@@ -1080,7 +1079,7 @@ class SingleLivePrepareFragment : BaseMvvmFragment(), View.OnClickListener, Publ
 
     fun startPreview() {
         StreamManager.getInstance()
-            .setPreviewCanvas(
+            .setLocalCanvas(
                 VideoCanvas(
                     binding.textureView.textureView,
                     User.get().userId
@@ -1118,9 +1117,9 @@ class SingleLivePrepareFragment : BaseMvvmFragment(), View.OnClickListener, Publ
                     1,
                     0L
                 )
-                StreamManager.getInstance().getMediaPlayer().enableRepeat(true)
-                StreamManager.getInstance().getMediaPlayer().start()
-                StreamManager.getInstance().getMediaPlayer().enableAux(true)
+                StreamManager.getInstance().mediaPlayer.enableRepeat(true)
+                StreamManager.getInstance().mediaPlayer.start()
+                StreamManager.getInstance().mediaPlayer.enableAux(true)
                 EventBus.getDefault().post(EventCenter(2344, true))
             } else {
                 CMLogger.d("SONG") { "autoRecord isAutoPlayFmTMusic = $isAutoPlay return false" }
@@ -1150,7 +1149,7 @@ class SingleLivePrepareFragment : BaseMvvmFragment(), View.OnClickListener, Publ
                     } as LambdaSubscriber<*>
         }
 
-        private fun refreshViewState(fragment: SingleLivePrepareFragment) {
+        fun refreshViewState(fragment: SingleLivePrepareFragment) {
             fragment.firstShow = false
             if (User.get().isMale) {
                 fragment.binding.fastNewHint.setVisibility(View.GONE)
@@ -1240,7 +1239,7 @@ class SingleLivePrepareFragment : BaseMvvmFragment(), View.OnClickListener, Publ
                         }
                         fragment.binding.llUploadGuideView.setOnClickListener {
                             if (fragment.binding.tvVerificationGuide.visibility == View.VISIBLE) {
-                                FaceVerificationGuideLauncher.showDialog(
+                                FaceVerificationGuideDialog.showDialog(
                                     ActivityUtils.getTopActivity(),
                                     "liveFaceVerification"
                                 )
@@ -1259,16 +1258,16 @@ class SingleLivePrepareFragment : BaseMvvmFragment(), View.OnClickListener, Publ
          * The stream id combines the user id with the SDK room id as text; stopRemoteStream
          * derives it identically.
          */
-        private fun playRemoteStream(userId: Long, toSdkRoomId: Long) {
+        fun playRemoteStream(userId: Long, toSdkRoomId: Long) {
             val streamInfo = UserStreamInfo(
                 userId, StreamManager.buildStreamId(userId, toSdkRoomId.toString()),
                 StreamType.RTC
             )
-            StreamManager.getInstance().startPlayingStream(streamInfo)
-            Log.e("initLineViewCanvas", "mCurrentPlayStreamInfo: " + streamInfo.describe())
+            StreamManager.getInstance().startPlayingStream(streamInfo, false)
+            Log.e("initLineViewCanvas", "mCurrentPlayStreamInfo: " + streamInfo.toString())
         }
 
-        private fun stopRemoteStream(userId: Long, toSdkRoomId: Long) {
+        fun stopRemoteStream(userId: Long, toSdkRoomId: Long) {
             val streamInfo = UserStreamInfo(
                 userId, StreamManager.buildStreamId(userId, toSdkRoomId.toString()),
                 StreamType.RTC

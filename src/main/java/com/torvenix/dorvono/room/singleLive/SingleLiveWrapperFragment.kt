@@ -12,9 +12,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.ViewModelProvider
 import eventbus.EventBusHelper
 import org.greenrobot.eventbus.Subscribe
-import callback.LivePageHost
 import callback.LivePlayerCallBack
-import callback.LiveStartCallback
 import callback.SingleLiveWrapperCallback
 import com.torvenix.dorvono.renderer.handler.ByteDanceHandler
 import com.torvenix.dorvono.room.databinding.FragmentLiveWrapperBinding
@@ -30,7 +28,7 @@ import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.SizeUtils
 import com.blankj.utilcode.util.Utils
 import com.bumptech.glide.Glide
-import com.bumptech.glide.GlideViewUtils
+import com.jalmezo.commonmodule.util.extention.*
 import com.jalmezo.commonmodule.base.mvvm.BaseMvvmFragment
 import com.jalmezo.commonmodule.constant.LiveRole
 import com.jalmezo.commonmodule.entity.IMLiveLineLeaveComeBackEntity
@@ -62,10 +60,10 @@ import com.jalmezo.commonmodule.xdialog.DialogManager
 import com.jalmezo.commonmodule.xdialog.common.CommonDialogManager
 import com.jalmezo.videochat.newVideoChat.page.VideoChatAcceptedFragment
 import discover.DiscoverTrackInfo
-import app.disposable.DisposableSet
-import imageload.ImageRequestOptions
+import io.reactivex.disposables.CompositeDisposable
+import com.bumptech.glide.request.RequestOptions
 import io.reactivex.internal.subscribers.LambdaSubscriber
-import lifecycle.asOnMainOwner
+import com.rxjava.rxlife.lifeOnMain
 import livetab.LiveTabTrackInfo
 import org.greenrobot.eventbus.ThreadMode
 import app.res.LayoutIds
@@ -73,7 +71,7 @@ import app.res.StringIds
 import app.res.ViewIds
 import app.live.callback.StreamManager
 import io.reactivex.Observable
-import transform.BlurTransformation
+import jp.wasabeef.glide.transformations.BlurTransformation
 import io.reactivex.android.schedulers.AndroidSchedulers
 import schedulers.IoScheduler
 import java.nio.charset.StandardCharsets
@@ -86,12 +84,12 @@ import java.util.concurrent.atomic.AtomicBoolean
  */
 class SingleLiveWrapperFragment : BaseMvvmFragment(),
     View.OnClickListener,
-    LiveStartCallback, LivePlayerCallBack, LivePageHost, SingleLiveWrapperCallback {
+    LivePlayerCallBack, SingleLiveWrapperCallback {
 
     val TAG = "SingleLiveWrapperFragment"
 
 
-    private val disposables = DisposableSet()
+    private val disposables = CompositeDisposable()
     lateinit var mBinding: FragmentLiveWrapperBinding
 
     var bizCode: String? = null
@@ -225,7 +223,7 @@ class SingleLiveWrapperFragment : BaseMvvmFragment(),
                         // Started only when not already playing, so repeated leave events do not
                         // restart the animation.
                         if (!mBinding.leaveSvga.isPlaying)
-                            mBinding.leaveSvga.setSourceWithDefaults(
+                            mBinding.leaveSvga.loadSource(
                                 "cc_live_motion_host_leave.pag",
                                 true
                             )
@@ -385,11 +383,11 @@ class SingleLiveWrapperFragment : BaseMvvmFragment(),
         }
         bottomFragment?.also {
             if (it.isHidden) showChildFragment(it)
-            it.applyBundle(arguments)
+            it.applyArguments(arguments)
             it.giftDialog?.dismissAllowingStateLoss()
             it.giftDialog = null
-            it.getMainHandler().removeCallbacks(it.oneClickGiftTask)
-            it.mBinding?.clOneClickGift?.visibility = View.GONE
+            it.mainHandler.removeCallbacks(it.oneClickGiftTask)
+            it.binding.clOneClickGift.visibility = View.GONE
             it.oneClickGift = null
             it.resetBottomViews()
         }
@@ -489,8 +487,8 @@ class SingleLiveWrapperFragment : BaseMvvmFragment(),
 
             it.mBinding?.run {
                 videoLayout.playStreamInfo?.also { stream ->
-                    val muteList = UserStreamFilter.muteList
-                    val blockList = UserStreamFilter.blockList
+                    val muteList = UserStreamFilter.userMuteList
+                    val blockList = UserStreamFilter.userBlockList
                     if (muteList.contains(stream)) muteList.remove(stream)
                     if (blockList.contains(stream)) blockList.remove(stream)
                 }
@@ -534,7 +532,7 @@ class SingleLiveWrapperFragment : BaseMvvmFragment(),
 
         // Bound to this fragment's lifecycle and only logs.
         Observable.timer(1000, TimeUnit.MILLISECONDS)
-            .asOnMainOwner(this)
+            .lifeOnMain(this)
             .subscribe {
                 LogUtils.i("zkkkk", "直播拉流完成：" + System.currentTimeMillis())
             }
@@ -553,21 +551,21 @@ class SingleLiveWrapperFragment : BaseMvvmFragment(),
                     // 隐身不发送
                     if (!User.get().isOpenInvisibilityPrivilege && !info.isDownMic && info.role == LiveRole.AUDIENCE.code) EventLiveRoomEnter()
                         .apply {
-                            setBizCode(info.bizCode ?: "")
-                            setUserid(User.get().userId)
-                            setName(User.get().me?.name ?: "You")
-                            setSex(User.get().me?.sex ?: 0)
-                            setDynamicResource(User.get().me.dynamicResource)
+                            bizCode = info.bizCode ?: ""
+                            userid = User.get().userId
+                            name = User.get().me?.name ?: "You"
+                            sex = User.get().me?.sex ?: 0
+                            dynamicResource = User.get().me.dynamicResource
                             setVLevel(
                                 if (User.get().me?.sex == 0) User.get().me?.redLev ?: 0
                                 else User.get().me?.vlevel ?: 0
                             )
-                            setUserpic(User.get().me?.userPic ?: "")
-                            setOfficial(User.get().me?.isOfficial ?: 0)
-                            setCountryMonthlyRankLabel(User.get().me.countryMonthlyRankLabel)
-                            setCountryMonthlyRankLink(User.get().me.countryMonthlyRankLink)
-                            setConstructBySelf(true)
-                            setSameCity(info.roomInfo?.sameCity)
+                            userpic = User.get().me?.userPic ?: ""
+                            isOfficial = User.get().me?.isOfficial ?: 0
+                            countryMonthlyRankLabel = User.get().me.countryMonthlyRankLabel
+                            countryMonthlyRankLink = User.get().me.countryMonthlyRankLink
+                            isConstructBySelf = true
+                            sameCity = info.roomInfo?.sameCity
 
                             info.onUserEvent(this)
                         }
@@ -647,7 +645,7 @@ class SingleLiveWrapperFragment : BaseMvvmFragment(),
             mBinding.noFace.visibility = View.GONE
             mBinding.noFace.alpha = 0f
             mBinding.noFacePag.pauseIfPlaying()
-            GlideViewUtils.gone(mBinding.noFacePag)
+            mBinding.noFacePag.gone()
 
 
         } else {
@@ -656,7 +654,7 @@ class SingleLiveWrapperFragment : BaseMvvmFragment(),
             Glide.with(this).asBitmap()
                 .load(event.userPic)
                 .apply(
-                    ImageRequestOptions.bitmapTransform(
+                    RequestOptions.bitmapTransform(
                         BlurTransformation(
                             25,
                             1
@@ -676,7 +674,7 @@ class SingleLiveWrapperFragment : BaseMvvmFragment(),
                 .doOnComplete {
                     LogUtils.d(TAG, "no face countdown complete: ${System.currentTimeMillis() - noFaceStartTime}")
                 }
-                .asOnMainOwner(this)
+                .lifeOnMain(this)
                 .subscribe {
 
                     if (mBinding.noFace.visibility != View.VISIBLE) {
@@ -690,7 +688,7 @@ class SingleLiveWrapperFragment : BaseMvvmFragment(),
                             if (event.faceCount == 0) StringIds.label_no_face_shown_timer
                             else StringIds.label_face_check_tip_timer
 
-                        GlideViewUtils.visible(mBinding.noFacePag)
+                        mBinding.noFacePag.visible()
                         if (
                             !mBinding.noFacePag.isPlaying
                         ) mBinding
@@ -756,7 +754,7 @@ class SingleLiveWrapperFragment : BaseMvvmFragment(),
             if (prepareFragment == null) {
                 prepareFragment = SingleLivePrepareFragment().apply {
                     arguments = this@SingleLiveWrapperFragment.arguments
-                    mSingleLiveCallBack = this@SingleLiveWrapperFragment
+                    parentListener = this@SingleLiveWrapperFragment
                 }
                 addChildFragment(
                     ViewIds.container, prepareFragment!!
@@ -769,7 +767,7 @@ class SingleLiveWrapperFragment : BaseMvvmFragment(),
             playerFragment = let {
                 SingleLivePlayerFragment().apply {
                     arguments = this@SingleLiveWrapperFragment.arguments
-                    mSingleLivePlayerCallBack = this@SingleLiveWrapperFragment
+                    livePlayerCallBack = this@SingleLiveWrapperFragment
                 }
             }
             addChildFragment(ViewIds.container, playerFragment!!)
@@ -812,14 +810,14 @@ class SingleLiveWrapperFragment : BaseMvvmFragment(),
             2042 -> {
                 // The current user's id and picture are written into the event before it is
                 // reused, so the host branch of the no-face handler accepts it.
-                val singleNoFaceMask = event.getData<Any?>() as EventLiveSingleNoFaceMask
+                val singleNoFaceMask = event.data as EventLiveSingleNoFaceMask
                 singleNoFaceMask.userid = User.get().me.userId
                 singleNoFaceMask.userPic = User.get().me.userPic
                 onUserEvent(singleNoFaceMask)
             }
 
             2204 -> {
-                val state = event.getData<Any?>() as ClearScreenLayout.OnState?
+                val state = event.data as ClearScreenLayout.OnState?
                 mBinding.rootView.setIfOpenClear(state == ClearScreenLayout.OnState.OPEN)
                 infoFragment?.mBinding
                     ?.adBannerView
@@ -827,9 +825,9 @@ class SingleLiveWrapperFragment : BaseMvvmFragment(),
             }
 
             // Null data ends handling.
-            2216 -> onUserEvent(event.getData<Any?>() as IMLiveLineStartEntity? ?: return)
+            2216 -> onUserEvent(event.data as IMLiveLineStartEntity? ?: return)
 
-            2217 -> onUserEvent(event.getData<Any?>() as IMLiveLineLeaveOutEntity? ?: return)
+            2217 -> onUserEvent(event.data as IMLiveLineLeaveOutEntity? ?: return)
             2032 -> activity?.finish()
         }
 
@@ -1218,7 +1216,7 @@ class SingleLiveWrapperFragment : BaseMvvmFragment(),
                         )
                     }
                 disposables.add(disposable)
-                StreamManager.getInstance().getPlayer().stop()
+                StreamManager.getInstance().player.stop()
                 StreamManager.getInstance().setActive(false)
             } else {
                 eventAvInfo.source = 3

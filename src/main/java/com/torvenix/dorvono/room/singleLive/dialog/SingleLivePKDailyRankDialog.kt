@@ -1,5 +1,6 @@
 package com.torvenix.dorvono.room.singleLive.dialog
 
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import android.annotation.SuppressLint
 import android.app.Activity
 import android.view.View
@@ -9,7 +10,7 @@ import androidx.databinding.ViewDataBinding
 import animator.TranslatePopupAnimator
 import com.torvenix.dorvono.room.R
 import com.torvenix.dorvono.room.databinding.DialogLivePkDeailyRankListBinding
-import com.torvenix.dorvono.room.dialog.GlideSimpleLoader
+import com.torvenix.dorvono.room.dialog.RoomPopupCallback
 import com.torvenix.dorvono.room.dialog.ProfileDialogManager
 import com.torvenix.dorvono.room.entity.LivePKWinRank
 import com.torvenix.dorvono.room.entity.MyLivePkWinInfo
@@ -35,6 +36,20 @@ class SingleLivePKDailyRankDialog(context: Activity) : BottomPopupView(context) 
         //初始值
         private const val INITIAL_ZERO = 0
 
+        /** The rank item listener's pull to refresh: back to page 1. */
+        @JvmStatic
+        fun onRefreshPkDailyListPage(instance: SingleLivePKDailyRankDialog, it: RefreshLayout) {
+            instance.pageNo = 1
+            instance.getLivePKDailyRankList()
+        }
+
+        /** The rank item listener's load more: the next page. */
+        @JvmStatic
+        fun onLoadMorePkDailyListPage(instance: SingleLivePKDailyRankDialog, it: RefreshLayout) {
+            instance.pageNo++
+            instance.getLivePKDailyRankList()
+        }
+
         /**
          * In the companion object, so it uses no state of the open rank dialog; a repeat tap
          * within DoubleClickUtil.doubleClickTime opens nothing.
@@ -48,7 +63,7 @@ class SingleLivePKDailyRankDialog(context: Activity) : BottomPopupView(context) 
             // context.
             val activity = ActivityUtils.getTopActivity()
             val popupInfo: PopupSettings = PopupSettings().apply {
-                imageLoader = GlideSimpleLoader(10)
+                imageLoader = RoomPopupCallback(10)
                 popupAnimator = TranslatePopupAnimator(
                     null,
                     300,

@@ -37,7 +37,7 @@ import java.util.concurrent.TimeUnit
 class PkInvitedSelectCampDialog(context: BaseAppActivity, val pkLineInvite: IMLivePKLineInvite?, val mBizCode: String?) :
     BottomPopupView(context) {
     companion object {
-        private const val NONE = 0
+        const val NONE = 0
         private const val BLUE_CAMP = 1
         private const val ORANGE_CAMP = 2
         private const val PK_JOIN_TYPE_SINGLE_CAMP = 1
@@ -209,7 +209,7 @@ class PkInvitedSelectCampDialog(context: BaseAppActivity, val pkLineInvite: IMLi
             pkLineInvite?.let {
                 val list = ArrayList<LivePKCampUserEntity>()
                 list.add(LivePKCampUserEntity(it.userid, it.userPic))
-                binding?.pkMemberCamp?.blueAdapter?.replaceData(list)
+                binding?.pkMemberCamp?.mAdapterBlue?.replaceData(list)
             }
             binding?.pkMemberCamp?.showMultiPersonCamp()
         }
@@ -227,7 +227,7 @@ class PkInvitedSelectCampDialog(context: BaseAppActivity, val pkLineInvite: IMLi
             .add("toUserId", pkLineInvite?.userid)
             .add("campType", pkCamp)
             .add("receiveCode", receiveCode)
-            .asOriginalResponse(String::class.java)
+            .toObservableResponse(String::class.java)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
