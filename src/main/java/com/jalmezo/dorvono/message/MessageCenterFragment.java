@@ -1,0 +1,168 @@
+package com.jalmezo.dorvono.message;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.RelativeLayout;
+
+import androidx.core.view.inputmethod.a;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.google.common.cache.d_2;
+import com.jalmezo.commonmodule.base.BaseAppFragment;
+import com.jalmezo.commonmodule.db.entity.ContactPersonInfoBean;
+import com.jalmezo.commonmodule.db.entity.SystemMsgInfoBean;
+import com.jalmezo.commonmodule.eventbus.EventAddBlack;
+import com.jalmezo.commonmodule.eventbus.EventCenter;
+import com.jalmezo.nim.R;
+import com.torvenix.dorvono.room.live.SwitchCallback;
+import com.yanzhenjie.recyclerview.SwipeRecyclerView;
+
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import app.message.db.ContactPersonDbManager;
+import app.message.db.DbRegistry;
+
+/**
+ * The message center: the customer-service header, then every conversation read from the contact
+ * table, pinned ones first, then the newest. A tap opens the chat, the strangers' list or the group
+ * room (a.kt case 17); a long tap offers pin/unpin and delete (SwitchCallback case 19). A changed
+ * contact (event 2002) is merged into the list (d_2 case 8).
+ */
+public class MessageCenterFragment extends BaseAppFragment {
+    public static final int DEFAULT_FLAG = 0;
+
+    public final ArrayList<ContactPersonInfoBean> contactList = new ArrayList<>();
+    /** Every contact read, strangers included, by contact id. */
+    public final ArrayList<ContactPersonInfoBean> contactCache = new ArrayList<>();
+    public final MessageCenterAdapter adapter = new MessageCenterAdapter(new ArrayList<>());
+    public final Map<Long, Integer> exposureStatusMap = new HashMap<>();
+    public final MessageListHelper messageListHelper = new MessageListHelper();
+    public boolean exposureEnabled = true;
+    public android.content.Context mContext;
+    public String[] stickyOnTopMenuItems;
+    public String[] unstickMenuItems;
+    public SwipeRecyclerView recyclerView;
+    public RelativeLayout notificationPermissionRl;
+    public MessageCenterHeader header;
+
+    /**
+     * The special entries above the conversations: the groups' entry (-2) and the notices' entry
+     * (-3) keep their unread counts; any other refreshes the customer-service entry.
+     */
+    public final class MessageListHelper {
+        public int noticeUnreadCount;
+
+        public void updateGroupEntry(ContactPersonInfoBean bean) {
+            MessageCenterHeader.groupUnreadCount = bean.getUnReadMessageNumber();
+        }
+
+        public void updateNoticeEntry(ContactPersonInfoBean bean) {
+            noticeUnreadCount = bean.getUnReadMessageNumber();
+        }
+
+        public void refreshEntries() {
+            if (header != null) {
+                header.load(mContext);
+            }
+        }
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.fragment_message_center;
+    }
+
+    @Override
+    public void initView2(View rootView) {
+        mContext = getContext();
+        stickyOnTopMenuItems = new String[] {getString(R.string.label_pin), getString(R.string.label_delete)};
+        unstickMenuItems = new String[] {getString(R.string.label_unpin), getString(R.string.label_delete)};
+        notificationPermissionRl = new RelativeLayout(mContext);
+        notificationPermissionRl.setVisibility(View.GONE);
+        recyclerView = new SwipeRecyclerView(mContext);
+        recyclerView.setLayoutManager(new LinearLayoutManager(mContext));
+        header = new MessageCenterHeader(mContext, headerHostToClose());
+        recyclerView.addHeaderView(header.view);
+        adapter.itemCallback = new a(this, itemClickKind());
+        adapter.itemLongClickListener = new SwitchCallback(this, longClickKind());
+        recyclerView.setAdapter(adapter);
+        ((ViewGroup) rootView).addView(recyclerView, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        header.load(mContext);
+    }
+
+    /** The activity the customer-service entry closes when it opens the support page: none here. */
+    public android.app.Activity headerHostToClose() {
+        return null;
+    }
+
+    public int itemClickKind() {
+        return 17;
+    }
+
+    public int longClickKind() {
+        return 19;
+    }
+
+    @Override
+    public void onViewReady() {
+        loadMessages();
+    }
+
+    /** Reads every contact; the list shows all but strangers' one-to-one conversations. */
+    public void loadMessages() {
+        ContactPersonDbManager dao = (ContactPersonDbManager) DbRegistry.getDao("contact_person_new");
+        dao.queryBySql(null, null)
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(result -> showContacts((List<?>) result), error -> { });
+    }
+
+    public void showContacts(List<?> result) {
+        synchronized (contactList) {
+            contactCache.clear();
+            contactList.clear();
+            for (Object item : result) {
+                ContactPersonInfoBean bean = (ContactPersonInfoBean) item;
+                contactCache.add(bean);
+                if (bean.getRelation() != -1 && (bean.isGroup() || !bean.isStranger())) {
+                    contactList.add(bean);
+                }
+            }
+            Collections.sort(contactList, (first, second) -> {
+                int byTop = Long.compare(second.getTopTime(), first.getTopTime());
+                return byTop != 0 ? byTop : Long.compare(second.getTimeStamp(), first.getTimeStamp());
+            });
+            adapter.replaceData(contactList);
+        }
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onUserAddBlack(EventAddBlack event) {
+        loadMessages();
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onUserEvent(EventCenter event) {
+        if (event.getEventCode() == 2002 && event.getData() instanceof ContactPersonInfoBean) {
+            new d_2(8, this, event.getData()).run();
+        }
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
+    public void onUserEvent(SystemMsgInfoBean info) {
+        loadMessages();
+    }
+
+    @Override
+    public boolean needsEventBus() {
+        return true;
+    }
+}

@@ -1,0 +1,57 @@
+package com.jalmezo.dorvono.message.small;
+
+import android.app.Activity;
+import android.view.View;
+
+import com.jalmezo.commonmodule.db.entity.ContactPersonInfoBean;
+import com.jalmezo.dorvono.message.MessageCenterFragment;
+
+import java.util.ArrayList;
+
+import app.message.db.ContactPersonDbManager;
+import app.message.db.DbRegistry;
+import app.messagecenter.MessageCenterAdapterObserver;
+
+/**
+ * The message center in the small window: a tap opens the small chat or strangers' list and closes
+ * the window (a.kt case 19), a long tap offers pin/unpin and delete (SwitchCallback case 23), and
+ * the customer-service entry closes the window when it opens the support page. The unread total is
+ * counted again whenever the rows change.
+ */
+public class MessageCenterSmallFragment extends MessageCenterFragment {
+    /** The rows shown: the same list as contactList. */
+    public final ArrayList<ContactPersonInfoBean> messageList = contactList;
+    public ContactPersonDbManager contactDao;
+    public int unreadCount;
+
+    @Override
+    public void initView2(View rootView) {
+        contactDao = (ContactPersonDbManager) DbRegistry.getDao("contact_person_new");
+        super.initView2(rootView);
+        adapter.registerAdapterDataObserver(new MessageCenterAdapterObserver(this));
+    }
+
+    @Override
+    public Activity headerHostToClose() {
+        return getActivity();
+    }
+
+    @Override
+    public int itemClickKind() {
+        return 19;
+    }
+
+    @Override
+    public int longClickKind() {
+        return 23;
+    }
+
+    /** The unread messages of the listed conversations, added up. */
+    public void updateUnreadCount() {
+        int total = 0;
+        for (ContactPersonInfoBean bean : adapter.items) {
+            total += bean.getUnReadMessageNumber();
+        }
+        unreadCount = total;
+    }
+}
