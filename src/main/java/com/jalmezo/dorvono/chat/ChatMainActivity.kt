@@ -82,7 +82,7 @@ import com.jalmezo.commonmodule.limitedgift.model.SendLimitedGiftParam
 import com.jalmezo.commonmodule.manager.MultiModeHelper
 import com.jalmezo.commonmodule.medium.entity.PhotoItem
 import com.jalmezo.commonmodule.medium.entity.VideoItem
-import com.jalmezo.commonmodule.permission.PermissionHelper
+import com.jalmezo.commonmodule.permission.requestAudioPermissions
 import com.jalmezo.commonmodule.recharge.dialog.PopupCallback
 import com.jalmezo.commonmodule.repo.ResourceRepo
 import com.jalmezo.commonmodule.util.DpAndPxUtils
@@ -283,7 +283,7 @@ class ChatMainActivity : BaseMvpActivity<ChatPresenter>(), ChatView, MessageClic
         // handles the result.
         binding!!.rlRecordAudioAnimation.visibility = View.VISIBLE
         binding!!.svgaRecordAudio.startAnimation()
-        PermissionHelper.requestRecordAudio(
+        requestAudioPermissions(
             this,
             RecordPermissionCallback(this, 0)
         )

@@ -68,11 +68,11 @@ import com.jalmezo.videochat.entity.LanguageResultEntity
 import com.jalmezo.videochat.LayoutIds
 import com.jalmezo.videochat.newVideoChat.page.VideoChatCallFragment
 import domain.DomainConfig
-import follow.FollowCache
+import app.roomcache.RoomDataCache
 import io.reactivex.internal.functions.Functions
 import io.reactivex.internal.observers.ConsumerSingleObserver
 import io.reactivex.internal.subscribers.LambdaSubscriber
-import app.recharge.RechargeDialogManager
+import discover.DiscoverSource
 import app.chatgroup.AppUtils2
 import java.io.File
 import java.util.ArrayList
@@ -197,29 +197,29 @@ class DispatchConsumer(@JvmField val dispatcherDialog: Any, @JvmField val kind: 
                 @Suppress("UNUSED_VARIABLE")
                 val s = value as String
                 // The follow cache is updated before the event is posted.
-                FollowCache.updateFollowState(1, layout.userId)
+                RoomDataCache.putFlag(1, layout.userId)
                 org.greenrobot.eventbus.EventBus.getDefault().post(EventCenter(2252, layout.userId))
                 ToastUtils.showShort(R.string.label_focus_success)
             }
             4 -> {
                 val layout: VideoLayout = dispatcherDialog as VideoLayout
                 val data = value as JoinRoomLiveInfo
-                LogUtils.v("VideoLayout", "joinRoom: " + RechargeDialogManager.discoverSource)
+                LogUtils.v("VideoLayout", "joinRoom: " + DiscoverSource.source)
                 LogUtils.v("VideoLayout", "joinRoom1: " + CallStateHolder.liveSource)
-                LogUtils.v("VideoLayout", "joinRoom1: " + layout.pageSource)
+                LogUtils.v("VideoLayout", "joinRoom1: " + layout.trackScene)
                 // The loading state is cleared before reporting, so it resets even when neither
                 // report fires.
                 layout.joining = false
                 layout.resetLoading()
                 // Discover source takes precedence, and at most one of the two reports is sent.
-                if (!TextUtils.isEmpty(layout.pageSource) && !TextUtils.isEmpty(RechargeDialogManager.discoverSource)) {
+                if (!TextUtils.isEmpty(layout.trackScene) && !TextUtils.isEmpty(DiscoverSource.source)) {
                     AnalyticsLog.reportDiscoverClick(
-                        layout.userInfo.userId, -1, "", layout.pageSource, "1",
+                        layout.userInfo.userId, -1, "", layout.trackScene, "1",
                         android.support.v4.media.e_2.l(StringBuilder(), layout.position, "")
                     )
-                } else if (!TextUtils.isEmpty(layout.pageSource) && !TextUtils.isEmpty(CallStateHolder.liveSource)) {
+                } else if (!TextUtils.isEmpty(layout.trackScene) && !TextUtils.isEmpty(CallStateHolder.liveSource)) {
                     AnalyticsLog.reportLiveExposure(
-                        "" + layout.userInfo.userId, "1", layout.pageSource, "", "1", "0",
+                        "" + layout.userInfo.userId, "1", layout.trackScene, "", "1", "0",
                         android.support.v4.media.e_2.l(StringBuilder(), layout.position, ""),
                         layout.userInfo.bizCode, 0, "0", "live"
                     )
