@@ -231,11 +231,11 @@ class DispatchConsumer(@JvmField val dispatcherDialog: Any, @JvmField val kind: 
             5 -> {
                 val viewModel: LanguageSelectVM = dispatcherDialog as LanguageSelectVM
                 val list = value as List<Any?>
-                val current = viewModel.languageList.value as List<Any?>?
+                val current = viewModel.languageOptions.value as List<Any?>?
                 val newList = (current ?: ArrayList<Any?>()).toMutableList()
                 newList.clear()
                 newList.addAll(list)
-                viewModel.languageList.postValue(newList)
+                viewModel.languageOptions.postValue(newList)
             }
             6 -> {
                 val splashActivity: SplashActivity = dispatcherDialog as SplashActivity
@@ -401,11 +401,11 @@ class DispatchConsumer(@JvmField val dispatcherDialog: Any, @JvmField val kind: 
                 val pageAdapter: GiftPageAdapter = fragment.pageAdapter
                 val page = response.page
                 val listResult = response.listResult
-                val pageList = pageAdapter.pageItems.get(page) as MutableList<Any?>?
+                val pageList = pageAdapter.itemLists.get(page) as MutableList<Any?>?
                 if (pageList != null) {
                     pageList.clear()
                     pageList.addAll(listResult)
-                    pageAdapter.refreshPage(page)
+                    pageAdapter.notifyPageChanged(page)
                 }
                 // The delayed task is scheduled only for position 0 on page 1. Each such response
                 // replaces handler.
