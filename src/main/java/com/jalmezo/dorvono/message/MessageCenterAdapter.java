@@ -127,7 +127,7 @@ public class MessageCenterAdapter extends RecyclerView.Adapter<RecyclerView.View
         }
         if (holder instanceof GroupMessageViewHolder) {
             GroupMessageViewHolder groupHolder = (GroupMessageViewHolder) holder;
-            groupHolder.countView.setText(userInfo == null ? "" : " (" + userInfo.getGroupUserCount() + ")");
+            groupHolder.countView.setText("");
             groupHolder.avatarView.setImageResource(ResourceUtils.getDefaultGroupPic());
             groupHolder.groupTypeIcon.setVisibility(View.GONE);
             RxHttp.postEncryptJson("/groupchat/getGroupRoomBasicInfo")
