@@ -18,7 +18,6 @@ import java.util.concurrent.TimeUnit
 import app.res.LayoutIds
 import app.res.StringIds
 import rxhttp.wrapper.param.RxHttp
-import app.rxlife.AppUtils2
 
 class SingleLivePKInviteDialog : BaseDialog() {
   lateinit var binding: DialogLivePkInviteBinding
@@ -110,8 +109,8 @@ class SingleLivePKInviteDialog : BaseDialog() {
         .take(inviteTimeoutSeconds)
         .subscribeOn(io.reactivex.schedulers.Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())
-    timerSubscriber = AppUtils2.asOnMainOwner(
-        io.reactivex.internal.operators.flowable.h_2(countdown, SingleLiveDispatcher(1, this)), this)
+    timerSubscriber = (
+        io.reactivex.internal.operators.flowable.h_2(countdown, SingleLiveDispatcher(1, this))).lifeOnMain(this)
         .subscribe(SingleLiveConsumer(22) { seconds: Long ->
           binding.reject.text = getString(StringIds.reject_timer, inviteTimeoutSeconds - seconds)
         }) as LambdaSubscriber<*>
