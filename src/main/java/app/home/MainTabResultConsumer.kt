@@ -10,7 +10,7 @@ import com.jalmezo.dorvono.fastmatch.FastMatchDialogActivity
 import com.jalmezo.dorvono.hometab.MainTabActivity
 import com.jalmezo.dorvono.hometab.dialog.AppDialogManage
 import com.jalmezo.dorvono.hometab.dialog.UserLeaveRetainDialog
-import com.jalmezo.commonmodule.dialogActivity.FaceVerificationGuideLauncher
+import com.jalmezo.commonmodule.dialogActivity.FaceVerificationGuideDialog
 import com.jalmezo.commonmodule.entity.User
 import com.jalmezo.commonmodule.eventbus.EventFastMatchBanned
 import com.jalmezo.commonmodule.manager.CustomerServiceManager
@@ -214,12 +214,11 @@ class MainTabResultConsumer(
                     // page.
                     if (checkOpenLiveRoomEntity.isNeedFaceCheck == 1) {
                         val topActivit2 = ActivityUtils.getTopActivity()
-                        FaceVerificationGuideLauncher.showDialog(
+                        FaceVerificationGuideDialog.showDialog(
                             topActivit2,
                             "liveRoom",
                             0,
-                            null,
-                            12
+                            null
                         )
                     } else {
                         AppUtils2.openLiveHostPage(false)

@@ -23,7 +23,7 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
 import com.lxj.xpopup.core.BasePopupView
 import com.jalmezo.commonmodule.base.BaseAppFragment
-import com.jalmezo.commonmodule.dialogActivity.FaceVerificationGuideLauncher
+import com.jalmezo.commonmodule.dialogActivity.FaceVerificationGuideDialog
 import com.jalmezo.commonmodule.entity.User
 import com.jalmezo.commonmodule.eventbus.EventCenter
 import com.jalmezo.commonmodule.eventbus.EventLiveReceCall
@@ -199,7 +199,7 @@ class FemaleFastMatchFragment : BaseAppFragment() {
             // Clearing the flag lets the next onResume set up the preview again after the
             // verification flow returns.
             preparing = false
-            FaceVerificationGuideLauncher.showDialog(
+            FaceVerificationGuideDialog.showDialog(
                 ActivityUtils.getTopActivity(),
                 "fastMatch"
             )

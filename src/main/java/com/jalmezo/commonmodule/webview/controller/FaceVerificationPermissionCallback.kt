@@ -2,7 +2,7 @@ package com.jalmezo.commonmodule.webview.controller
 
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.PermissionUtils
-import com.jalmezo.commonmodule.dialogActivity.FaceVerificationGuideLauncher
+import com.jalmezo.commonmodule.dialogActivity.FaceVerificationGuideDialog
 
 // Opens the face verification guide on the top activity once the permissions are granted.
 class FaceVerificationPermissionCallback(private val rnPageRef: String) : PermissionUtils.FullCallback {
@@ -12,7 +12,7 @@ class FaceVerificationPermissionCallback(private val rnPageRef: String) : Permis
      */
     override fun onGranted(granted: MutableList<String>) {
         val topActivity = ActivityUtils.getTopActivity()
-        FaceVerificationGuideLauncher.showDialog(topActivity, rnPageRef)
+        FaceVerificationGuideDialog.showDialog(topActivity, rnPageRef)
     }
 
     /**
