@@ -128,8 +128,6 @@ public abstract class ActivityChatBinding extends ViewDataBinding {
     this.voiceView = voiceView;
   }
 
-  public abstract void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner);
-
   @Nullable
   public androidx.lifecycle.LifecycleOwner getLifecycleOwner() {
     return mLifecycleOwner;
