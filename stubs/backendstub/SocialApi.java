@@ -23,6 +23,8 @@ final class SocialApi {
     private static final int OWNER = 1;
     private static final int ADMIN = 2;
     private static final int MEMBER = 0;
+    private static final long INVITATION = 1;
+    private static final long APPLICATION = 2;
     private static final int VOICE_SEATS = 8;
     private static final int MIN_PHOTOS = 1;
     private static final int MAX_PHOTOS = 9;
@@ -113,8 +115,82 @@ final class SocialApi {
             }
             if (group.isPrivate) {
                 group.applicants.add(me.id);
+                group.notices.put(call.state.newId(), new long[] {APPLICATION, me.id});
             } else {
                 group.members.put(me.id, MEMBER);
+            }
+            return "success";
+        });
+        server.on("/groupchat/checkCreateGroupChat", call -> {
+            Account me = call.me();
+            for (Group group : call.state.groups.values()) {
+                if (group.ownerId == me.id) {
+                    throw new ApiException(FAILED, "You already have a group");
+                }
+            }
+            return "success";
+        });
+        server.on("/groupchat/user/inviteToJoinGroup", call -> {
+            Group group = group(call);
+            if (!group.members.containsKey(call.me().id)) {
+                throw new ApiException(FAILED, "Join the group to invite");
+            }
+            for (long id : ids(call.need("toUserIds"))) {
+                if (call.state.accounts.containsKey(id) && !group.members.containsKey(id)) {
+                    group.notices.put(call.state.newId(), new long[] {INVITATION, id});
+                }
+            }
+            return "success";
+        });
+        // status 1 agrees, 2 ignores; an application is answered by a manager, an invitation by the invited.
+        server.on("/groupchat/handleGroupNotify", call -> {
+            Group group = group(call);
+            long[] notice = group.notices.get(call.lng("recordId"));
+            if (notice == null) {
+                throw new ApiException(FAILED, "This notice has been handled");
+            }
+            if (notice[0] == APPLICATION) {
+                managed(call, ADMIN);
+            } else if (notice[1] != call.me().id) {
+                throw new ApiException(FAILED, "This invitation is not yours");
+            }
+            group.notices.remove(call.lng("recordId"));
+            group.applicants.remove(notice[1]);
+            if (call.integer("status") == 1) {
+                group.members.putIfAbsent(notice[1], MEMBER);
+            }
+            return "success";
+        });
+        server.on("/groupchat/getGroupMembers", call -> {
+            Group group = group(call);
+            List<Object> list = new ArrayList<>();
+            for (Map.Entry<Long, Integer> member : group.members.entrySet()) {
+                Map<String, Object> entry = AccountApi.card(call.state.accounts.get(member.getKey()));
+                entry.putAll(obj("role", member.getValue(), "isInGroup", true, "isVisitor", 0,
+                        "canTransferOwner", member.getValue() == OWNER ? 0 : 1));
+                list.add(entry);
+            }
+            int pageSize = call.has("pageSize") ? call.integer("pageSize") : 20;
+            int from = Math.min((Math.max(call.integer("pageNo"), 1) - 1) * pageSize, list.size());
+            return obj("memberCount", list.size(), "groupMembers", list.subList(from, Math.min(from + pageSize, list.size())));
+        });
+        server.on("/groupchat/getGroupMoments", call -> page(call, groupMoments(call.state, group(call).roomId)));
+        server.on("/groupchat/getVisitorInGroupInfo", call -> {
+            Group group = group(call);
+            return obj("roomId", group.roomId, "isVisitor", !group.members.containsKey(call.lng("userId")));
+        });
+        server.on("/groupchat/user/sendTextMsg", call -> groupMessage(call, call.need("content"), 1));
+        server.on("/groupchat/user/sendPictureMsg", call -> groupMessage(call, call.need("picurl"), 2));
+        server.on("/groupchat/manage/updateGroupInfo", call -> {
+            Group group = managed(call, ADMIN);
+            if (call.has("groupName")) {
+                group.name = call.str("groupName");
+            }
+            if (call.has("poster")) {
+                group.poster = call.str("poster");
+            }
+            if (call.has("description")) {
+                group.description = call.str("description");
             }
             return "success";
         });
@@ -362,6 +438,17 @@ final class SocialApi {
             moment.comments.add(comment);
             return comment.commentId;
         });
+        server.on("/moment/comment/getCommentInfo", call -> {
+            Moment moment = moment(call);
+            Comment comment = comment(moment, call.need("commentId"));
+            Map<String, Object> entry = commentJson(call.state, call.me(), moment, comment);
+            int replies = 0;
+            for (Comment other : moment.comments) {
+                replies += other.replyCommentId.equals(comment.commentId) ? 1 : 0;
+            }
+            entry.put("commentNum", replies);
+            return entry;
+        });
         server.on("/moment/comment/delComment", call -> {
             Account me = call.me();
             Moment moment = moment(call);
@@ -377,14 +464,7 @@ final class SocialApi {
             Moment moment = moment(call);
             List<Object> list = new ArrayList<>();
             for (int i = moment.comments.size() - 1; i >= 0; i--) {
-                Comment comment = moment.comments.get(i);
-                Map<String, Object> entry = AccountApi.card(call.state.accounts.get(comment.userId));
-                Account replyUser = call.state.accounts.get(comment.replyUserId);
-                entry.putAll(obj("commentId", comment.commentId, "momentId", moment.momentId, "content", comment.content,
-                        "createTime", comment.time, "publishTime", comment.time, "praiseNum", comment.praisedBy.size(),
-                        "isPraised", comment.praisedBy.contains(me.id) ? 1 : 2, "replyCommentId", comment.replyCommentId,
-                        "replyCommentUserId", comment.replyUserId, "replyUserName", replyUser == null ? "" : replyUser.nickName));
-                list.add(entry);
+                list.add(commentJson(call.state, me, moment, moment.comments.get(i)));
             }
             int pageSize = call.has("pageSize") ? call.integer("pageSize") : 20;
             int from = Math.min((Math.max(call.integer("pageNo"), 1) - 1) * pageSize, list.size());
@@ -421,6 +501,18 @@ final class SocialApi {
         Account to = call.user("touserid");
         reachable(me, to);
         BackendState.Message message = new BackendState.Message("msg" + call.state.newId(), me.id, to.id, content, kind);
+        call.state.messages.add(message);
+        return message.msgId;
+    }
+
+    /** A group message from a member; its id, as the private messages'. */
+    private static String groupMessage(Call call, String content, int kind) throws ApiException {
+        Account me = call.me();
+        Group group = group(call);
+        if (!group.members.containsKey(me.id)) {
+            throw new ApiException(FAILED, "Join the group to send messages");
+        }
+        BackendState.Message message = new BackendState.Message("msg" + call.state.newId(), me.id, group.roomId, content, kind);
         call.state.messages.add(message);
         return message.msgId;
     }
@@ -503,6 +595,16 @@ final class SocialApi {
             page.add(momentJson(call.state, me, list.get(i)));
         }
         return page;
+    }
+
+    private static Map<String, Object> commentJson(BackendState state, Account me, Moment moment, Comment comment) {
+        Map<String, Object> entry = AccountApi.card(state.accounts.get(comment.userId));
+        Account replyUser = state.accounts.get(comment.replyUserId);
+        entry.putAll(obj("commentId", comment.commentId, "momentId", moment.momentId, "content", comment.content,
+                "createTime", comment.time, "publishTime", comment.time, "praiseNum", comment.praisedBy.size(),
+                "isPraised", comment.praisedBy.contains(me.id) ? 1 : 2, "replyCommentId", comment.replyCommentId,
+                "replyCommentUserId", comment.replyUserId, "replyUserName", replyUser == null ? "" : replyUser.nickName));
+        return entry;
     }
 
     private static Object momentJson(BackendState state, Account me, Moment moment) {

@@ -84,6 +84,22 @@ final class WalletApi {
             }
             return result;
         });
+        server.on("/groupchat/sendGift", call -> {
+            BackendState.Group group = call.state.groups.get(call.lng("roomId"));
+            if (group == null) {
+                throw new ApiException(FAILED, "The group does not exist");
+            }
+            List<Account> getters = new ArrayList<>();
+            for (String id : call.need("getterIds").replaceAll("[\\[\\]\" ]", "").split(",")) {
+                if (!id.isEmpty() && group.members.containsKey(Long.parseLong(id))) {
+                    getters.add(call.state.accounts.get(Long.parseLong(id)));
+                }
+            }
+            if (getters.isEmpty()) {
+                throw new ApiException(FAILED, "Choose who gets the gift");
+            }
+            return send(call, getters);
+        });
         server.on("/giftList/receiveGiftList", call -> {
             Account user = call.user(call.has("touserid") ? "touserid" : "toUserId");
             List<Object> received = new ArrayList<>();
