@@ -6,7 +6,7 @@ import com.jalmezo.commonmodule.util.CMApplication
 /**
  * The app's Application, named in the manifest.
  */
-class MainApplication : BaseApplication() {
+open class MainApplication : BaseApplication() {
 
     companion object {
         /** When the process started, in milliseconds since the epoch. */
