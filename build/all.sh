@@ -22,7 +22,7 @@ cp -r "$out/src/." "$out/kapt/in/"
 find "$out/kapt/in" -name '*.kt' -print0 | xargs -0 sed -i -E 's/\bdata class\b/class/g'
 kapt=$(tr ':' '\n' < "$out/kapt-cp.txt" | grep annotation-processing); p=plugin:org.jetbrains.kotlin.kapt3
 java -Xmx6g -cp "$(cat "$out/kapt-cp.txt")" org.jetbrains.kotlin.cli.jvm.K2JVMCompiler -no-stdlib -no-reflect \
-  -jvm-target 1.8 -Xskip-metadata-version-check -cp "$(tr ':' '\n' < "$out/cp.txt" | grep -v test-parameter-injector | paste -sd:)" \
+  -jvm-target 1.8 -Xskip-metadata-version-check -cp "$out/aar-classes:$(tr ':' '\n' < "$out/cp.txt" | grep -v test-parameter-injector | paste -sd:)" \
   -Xplugin="$kapt" -P $p:aptMode=stubs -P $p:correctErrorTypes=true -P $p:apclasspath="$kapt" \
   -P $p:sources="$out/kapt/src" -P $p:classes="$out/kapt/classes" -P $p:stubs="$out/kapt/stubs" \
   -d "$out/kapt/out" "$out/kapt/in" "$out/generated-sources/r" > "$out/kapt/log.txt" 2>&1
