@@ -1,6 +1,8 @@
 package com.jalmezo.commonmodule.medium.adapter
 
 import android.graphics.Color
+import android.view.View
+import android.view.ViewGroup
 import app.resources.ColorRes2
 import app.resources.LayoutIds
 import com.jalmezo.commonmodule.base.adapter.BaseAdapter
@@ -23,6 +25,11 @@ class VideoSelectedAdapter(
     /** A tap on a video hands its position and the video to listener. */
     fun setOnItemClickListener(listener: (position: Int, item: VideoItem) -> Unit) {
         itemClickListener = OnItemClickListener { _, _, data, position -> listener(position, data as VideoItem) }
+    }
+
+    /** A tap on a video hands the list, the row and its position to listener. */
+    fun setOnItemClickListener(listener: (parent: ViewGroup, view: View, position: Int) -> Unit) {
+        itemClickListener = OnItemClickListener { parent, view, _, position -> listener(parent, view, position) }
     }
 
     override fun bindItem(binding: ItemAlbumVideoSelectedBinding, item: VideoItem, position: Int) {

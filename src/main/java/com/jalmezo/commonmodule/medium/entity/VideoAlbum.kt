@@ -28,6 +28,9 @@ data class VideoAlbum(
 
     }
 
+    /** The album's new-videos dot; cleared once the album is opened or left. */
+    var newFlag = false
+
     /**
      * Null when the album has no videos; otherwise the first video's thumbnail.
      */

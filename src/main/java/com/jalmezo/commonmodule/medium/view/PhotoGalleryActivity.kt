@@ -75,8 +75,8 @@ class PhotoGalleryActivity : BaseAppActivity() {
         StatusBarHelper.of(this).apply {
             transparentBar()
             setDarkFont(false)
-            setBarColor(R.color.white)
-            commit()
+            barColor(R.color.white)
+            init()
         }
         val statusParms = mBinding.statusBar.layoutParams as ConstraintLayout.LayoutParams
         // Uses the stored status bar height, defaulting to 25dp, when the system reports none.

@@ -43,6 +43,11 @@ class VideoSelectActivity : BaseAppActivity() {
         private var maxCount = 1
         private var minVideoDuration = 0
 
+        /** The picker's limits as the gallery reads them (maxSelectCount). */
+        val defaultConfig: Companion get() = this
+
+        fun maxSelectCount(): Int = maxCount
+
         /**
          * Takes the activity explicitly because companion code has no instance of its own; both
          * adapters route their clicks through here.
@@ -230,9 +235,9 @@ class VideoSelectActivity : BaseAppActivity() {
         super.onCreate(savedInstanceState)
         mBinding = DataBindingUtil.setContentView(this, R.layout.activty_video_select)
         StatusBarHelper.with(this).apply {
-            setup()
+            prepare()
             setDarkFont(false)
-            setStatusBarColor(R.color.white)
+            statusBarColor(R.color.white)
             init()
         }
         val params = mBinding.statusBar.layoutParams as ConstraintLayout.LayoutParams

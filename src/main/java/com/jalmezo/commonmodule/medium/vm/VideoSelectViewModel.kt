@@ -2,6 +2,7 @@ package com.jalmezo.commonmodule.medium.vm
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import app.prefs.KeyValueStore
 import androidx.work.impl.utils.MediaAlbumLoader
 import com.torvenix.common.utils.CMLogger
 import com.jalmezo.commonmodule.medium.entity.VideoAlbum
@@ -18,6 +19,11 @@ class VideoSelectViewModel : ViewModel() {
 
     val mRepo by lazy {
         ViewState()
+    }
+
+    /** Marks an album as seen: its video count is kept under its name. */
+    fun putGone(name: String, count: String) {
+        KeyValueStore.putString(name, count)
     }
 
     fun loadData() {
