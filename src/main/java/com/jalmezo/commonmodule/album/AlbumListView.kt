@@ -84,6 +84,10 @@ class AlbumListView @JvmOverloads constructor(
         getAlbumData()
     }
 
+    /** Runs task on the main thread's next turn; disposing the handle drops it. */
+    private fun scheduleTask(task: () -> Unit): io.reactivex.disposables.Disposable =
+        io.reactivex.android.schedulers.AndroidSchedulers.mainThread().scheduleDirect(task)
+
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
         EventBus.getDefault().unregister(this)

@@ -15,7 +15,7 @@ import io.reactivex.disposables.Disposable
 import app.resources.LayoutIds
 import app.resources.StyleIds
 import app.resources.ViewIds
-import com.applovin.impl.mediation.n_2
+import com.jalmezo.commonmodule.entity.User
 import com.blankj.utilcode.util.Utils
 import com.google.android.material.tabs.TabLayout
 import com.jalmezo.dorvono.mine.page.PageErrorHandler
@@ -289,7 +289,7 @@ class CustomGiftDialog : BaseDataBindingDialog<DialogCustomGiftLayoutBinding>(),
                                         // layer; otherwise it is sent empty.
                                         val info = CustomGiftExInfo.createImageExInfo(
                                             item.imageTag,
-                                            if (item.isSelf) n_2.C() else "", item.isSelf
+                                            if (item.isSelf) User.get().me.userPic else "", item.isSelf
                                         )
                                         customList.add(info)
                                     }

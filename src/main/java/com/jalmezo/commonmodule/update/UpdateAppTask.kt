@@ -93,7 +93,7 @@ object UpdateAppTask {
             // configured version code above the installed one, e.g. 120 over 118; an equal or
             // lower code does nothing.
             if (versionConfig != null && versionConfig.isOpenPlanB == 1 && (info?.updateAvailability() == UpdateAvailability.UPDATE_NOT_AVAILABLE || info?.updateAvailability() == UpdateAvailability.UNKNOWN)) {
-                if ((versionConfig?.getVersionCode() ?: 0L) > DeviceInfoUtil.getVersionCode(
+                if ((versionConfig?.versionCode ?: 0L) > DeviceInfoUtil.getVersionCode(
                         BaseApplication.instance
                     )
                 ) {

@@ -39,8 +39,8 @@ object HttpCommonRequest {
 
         //from and to
         body.from = User.get().userId
-        body.fromNickName = n_2.g()
-        body.fromUserPic = n_2.C()
+        body.fromNickName = User.get().me.name
+        body.fromUserPic = User.get().me.userPic
         body.fromSex = a.c()
         // The level source depends on a.c(): when it returns 1 the level comes from a.z(),
         // otherwise from the current user's redLev.

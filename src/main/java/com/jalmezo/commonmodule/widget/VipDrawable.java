@@ -51,6 +51,11 @@ public class VipDrawable extends AppCompatImageView {
         setImageResource(getDrawableId(sex, level));
     }
 
+    /** The lists' form: the flag that they pass changes nothing in the badge drawn. */
+    public void setLevel(int sex, int level, boolean flag) {
+        setLevel(sex, level);
+    }
+
     public void setLevel(int sex, int level, int maxLevel) {
         setImageResource(level <= 0 && maxLevel > 0 ? getGrayDrawableId(sex, maxLevel) : getDrawableId(sex, level));
     }

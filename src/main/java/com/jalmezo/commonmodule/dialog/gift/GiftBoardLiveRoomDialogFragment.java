@@ -91,8 +91,8 @@ public class GiftBoardLiveRoomDialogFragment extends GiftBoardDialogFragment {
                 .add("count", sendNum)
                 .add("energy_consume", sendItem.getEnergy_consume())
                 .add("souceType", sourceType)
-                .add("scene", discoverSource ? RechargeDialogManager.lastSource : "")
-                .add("request_id", discoverSource ? RechargeDialogManager.sessionKey : "")
+                .add("scene", discoverSource ? RechargeDialogManager.pendingExtra : "")
+                .add("request_id", discoverSource ? RechargeDialogManager.pendingTag : "")
                 .toObservableResponse(GiftSendResult.class)
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new ResultConsumer(this, sendItem, source, sendNum, selectList, 2),
@@ -131,8 +131,8 @@ public class GiftBoardLiveRoomDialogFragment extends GiftBoardDialogFragment {
         param.setCount(sendNum);
         param.setEnergyConsume(sendItem.getEnergy_consume());
         param.setSourceType(sourceType);
-        param.setScene(discoverSource ? RechargeDialogManager.lastSource : "");
-        param.setRequest_id(discoverSource ? RechargeDialogManager.sessionKey : "");
+        param.setScene(discoverSource ? RechargeDialogManager.pendingExtra : "");
+        param.setRequest_id(discoverSource ? RechargeDialogManager.pendingTag : "");
         param.setStreamerTime(sendItem.getStreamerTime());
         param.setShakeTime(sendItem.getShakeTime());
         // No request is made here. The child dialog takes over with the prepared parameters.

@@ -21,7 +21,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 
 /**
- * Downloads queued SVGA effect files one at a time into StoragePaths.svgaDirPath. EffectQueue
+ * Downloads queued SVGA effect files one at a time into StoragePaths.svgaPath. EffectQueue
  * hands each entry back through setCurEffectEntity and checkSvga.
  */
 public class EffectManager {
@@ -86,8 +86,8 @@ public class EffectManager {
             }
         };
 
-        String imageFileDir = StoragePaths.imageFileDir;
-        String svgaDir = StoragePaths.svgaDirPath;
+        String imageFileDir = StoragePaths.imagePath;
+        String svgaDir = StoragePaths.svgaPath;
         // Downloads are written straight into this directory, so it must exist before the first
         // FileOutputStream is opened.
         File file = new File(svgaDir);
@@ -104,8 +104,8 @@ public class EffectManager {
             String filePath = getFileName(mCurEffectEntity.getDownloadUrl());
             if (filePath == null)
                 return;
-            String imagePath = StoragePaths.imageFileDir;
-            String svgaPath = StoragePaths.svgaDirPath;
+            String imagePath = StoragePaths.imagePath;
+            String svgaPath = StoragePaths.svgaPath;
             URL url = null;
             File target = new File(svgaPath, filePath);
             InputStream is = null;
@@ -289,7 +289,7 @@ public class EffectManager {
                 if (id == null) {
                     return;
                 }
-                String name = StoragePaths.svgaDirPath + "/" + id;
+                String name = StoragePaths.svgaPath + "/" + id;
                 File exists = new File(name);
                 if (exists.exists()) {
                     dealNextEntity();

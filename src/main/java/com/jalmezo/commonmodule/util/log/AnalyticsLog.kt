@@ -417,7 +417,7 @@ object AnalyticsLog {
                 KeyValueStore.putBoolean("mobile_hardware_gather_complete1", true)
                 val hardwareData = HardwareData()
                 val map = JsonUtil.getMap(Gson().toJson(hardwareData))
-                report("209", "", "", map)
+                report("209", "", "", map.mapValues { it.value?.toString() })
             }
         } catch (e: Exception) {
         }
@@ -882,6 +882,14 @@ object AnalyticsLog {
             map["countryName"] = countryName
         }
         report("280", "", "", map)
+    }
+
+    /** A room banner's click: its remark and link (log 221). */
+    fun reportBannerActivityClick(remark: String?, linkUrl: String?) {
+        val map = HashMap<String, String?>()
+        map["remark"] = remark
+        map["linkUrl"] = linkUrl
+        report(AnalyticsLogID.BANNER_ACTIVITY_CLICK, "", "", map)
     }
 
     fun reportGetBannerError(type: Int) {

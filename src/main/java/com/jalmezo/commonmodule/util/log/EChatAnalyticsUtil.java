@@ -14,7 +14,6 @@ import com.jalmezo.commonmodule.entity.User;
 import com.jalmezo.commonmodule.util.NetWorkUtil;
 import com.jalmezo.commonmodule.util.track.param.TrackParam;
 
-import anim.BubbleAnimRunnable;
 
 import java.io.IOException;
 import java.util.HashMap;
@@ -26,11 +25,11 @@ import app.config.DomainConfig;
 
 import okhttp3.Call;
 import okhttp3.Callback;
+import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
-import okhttp3.j0_2;
 
 public class EChatAnalyticsUtil {
     private static final String TAG = "EChatAnalyticsUtil";
@@ -56,7 +55,7 @@ public class EChatAnalyticsUtil {
 
     public static void report(String str, String str2, String str3, Map<String, String> map) {
         // The id is refreshed only when n_2.c() is positive. Otherwise the last stored id is sent.
-        if (n_2.c() > 0) {
+        if (User.get().getUserId() > 0) {
             mUserId = "" + User.get().getMe().getUserId();
         }
         AnalyticsParam analyticsParam = new AnalyticsParam();
@@ -74,7 +73,7 @@ public class EChatAnalyticsUtil {
      * and the callback ignores both result and failure.
      */
     public static boolean reportExceptionSync(String str, HashMap<String, String> hashMap) {
-        if (n_2.c() > 0) {
+        if (User.get().getUserId() > 0) {
             mUserId = "" + User.get().getMe().getUserId();
         }
         AnalyticsParam analyticsParam = new AnalyticsParam();
@@ -89,18 +88,17 @@ public class EChatAnalyticsUtil {
         OkHttpClient baseClient = new OkHttpClient();
         OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder(baseClient);
         TimeUnit timeUnit = TimeUnit.MILLISECONDS;
-        clientBuilder.b(3000L, timeUnit);
-        clientBuilder.d(3000L, timeUnit);
-        clientBuilder.g(3000L, timeUnit);
+        clientBuilder.connectTimeout(3000L, timeUnit);
+        clientBuilder.readTimeout(3000L, timeUnit);
+        clientBuilder.writeTimeout(3000L, timeUnit);
         OkHttpClient client = new OkHttpClient(clientBuilder);
         // This posts to a fixed host built from primaryDomain, not to mLogUrl.
         String str2 = "https://logapi." + DomainConfig.primaryDomain + "/report/log";
-        Pattern pattern = j0_2.e;
-        RequestBody body = RequestBody.create(BubbleAnimRunnable.toMediaType("application/json; charset=utf-8"), strSign);
+        RequestBody body = RequestBody.create(MediaType.get("application/json; charset=utf-8"), strSign);
         Request.Builder requestBuilder = new Request.Builder();
-        requestBuilder.j(str2);
-        requestBuilder.g(body);
-        client.newCall(requestBuilder.b()).enqueue(new Callback() { // from class: com.jalmezo.commonmodule.util.log.EChatAnalyticsUtil.1
+        requestBuilder.url(str2);
+        requestBuilder.post(body);
+        client.newCall(requestBuilder.build()).enqueue(new Callback() { // from class: com.jalmezo.commonmodule.util.log.EChatAnalyticsUtil.1
             @Override // okhttp3.Callback
             public void onFailure(Call call, IOException iOException) {
             }
@@ -167,7 +165,7 @@ public class EChatAnalyticsUtil {
     }
 
     public static void trackData(String str, String str2, Map<String, String> map) {
-        if (n_2.c() > 0) {
+        if (User.get().getUserId() > 0) {
             mUserId = "" + User.get().getMe().getUserId();
         }
         TrackParam trackParam = new TrackParam();

@@ -122,7 +122,7 @@ class ImageUploadUtils {
             // below never sees it unassigned.
             val uploadCoverResult: ImageUploadTask.UploadCoverResult
             try {
-                var jsonObjStr = response.body()?.string()
+                var jsonObjStr = response.body?.string()
                 try {
                     // If decryption throws, the body is parsed exactly as it was received.
                     jsonObjStr = DesCipher.decryptIfEnabled(jsonObjStr)

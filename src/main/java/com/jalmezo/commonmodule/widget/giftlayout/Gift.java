@@ -150,9 +150,9 @@ public class Gift implements Serializable, Cloneable {
     }
 
     /**
-     * Sides are resolved against n_2.c(). When fromUserId equals it, the sender fields come from
-     * n_2 and the current user, and the receiver fields come from from. Otherwise from fills the
-     * sender side and n_2 the receiver side. currentLevel is not copied here and stays 0.
+     * Sides are resolved against the signed-in user. When fromUserId is that user, the sender fields come from
+     * the current user, and the receiver fields come from from. Otherwise from fills the
+     * sender side and the current user the receiver side. currentLevel is not copied here and stays 0.
      */
     public Gift(UserInfo from, GiftPackageListItem itemInfo, int count, long fromUserId) {
         this.giftId = itemInfo.getGiftid();
@@ -162,18 +162,18 @@ public class Gift implements Serializable, Cloneable {
         this.isCollectiveGift = itemInfo.getIsCollectiveGift();
         this.count = count;
         this.fromUserId = fromUserId;
-        this.fromName = n_2.c() == fromUserId ? n_2.g() : from.getName();
-        this.fromHead = n_2.c() == fromUserId ? n_2.C() : from.getUserPic();
-        this.dynamicResource = n_2.c() == fromUserId ? User.get().getMe().getDynamicResource() : from.getDynamicResource();
-        // For the sender equal to n_2.c(), the level depends on sex: males get a.z(), others
+        this.fromName = User.get().getUserId() == fromUserId ? User.get().getMe().getName() : from.getName();
+        this.fromHead = User.get().getUserId() == fromUserId ? User.get().getMe().getUserPic() : from.getUserPic();
+        this.dynamicResource = User.get().getUserId() == fromUserId ? User.get().getMe().getDynamicResource() : from.getDynamicResource();
+        // For the sender equal to User.get().getUserId(), the level depends on sex: males get a.z(), others
         // getRedLev().
-        this.fromUserVlevel = n_2.c() == fromUserId ? User.get().isMale() ? com.netease.htprotect.u3007ou30070Ou30070O.a.z() : User.get().getMe().getRedLev() : from.getVlevel();
-        this.fromUserSex = n_2.c() == fromUserId ? com.netease.htprotect.u3007ou30070Ou30070O.a.c() : from.getSex();
-        // Whenever fromUserId differs from n_2.c(), the receiver is n_2.c(), so one side of every
-        // gift built here is n_2.c().
-        this.toUserId = n_2.c() != fromUserId ? n_2.c() : from.getUserId();
-        this.toName = n_2.c() != fromUserId ? n_2.g() : from.getName();
-        this.toHeadUrl = n_2.c() != fromUserId ? n_2.C() : from.getUserPic();
+        this.fromUserVlevel = User.get().getUserId() == fromUserId ? User.get().isMale() ? com.netease.htprotect.u3007ou30070Ou30070O.a.z() : User.get().getMe().getRedLev() : from.getVlevel();
+        this.fromUserSex = User.get().getUserId() == fromUserId ? com.netease.htprotect.u3007ou30070Ou30070O.a.c() : from.getSex();
+        // Whenever fromUserId differs from User.get().getUserId(), the receiver is User.get().getUserId(), so one side of every
+        // gift built here is User.get().getUserId().
+        this.toUserId = User.get().getUserId() != fromUserId ? User.get().getUserId() : from.getUserId();
+        this.toName = User.get().getUserId() != fromUserId ? User.get().getMe().getName() : from.getName();
+        this.toHeadUrl = User.get().getUserId() != fromUserId ? User.get().getMe().getUserPic() : from.getUserPic();
         this.streamerTime = itemInfo.getStreamerTime();
         this.shakeTime = itemInfo.getShakeTime();
         LogUtils.d(from.getName());
@@ -193,14 +193,14 @@ public class Gift implements Serializable, Cloneable {
         this.currentLevel = itemInfo.getCurrentLevel();
         this.count = count;
         this.fromUserId = fromUserId;
-        this.fromName = n_2.c() == fromUserId ? n_2.g() : from.getName();
-        this.fromHead = n_2.c() == fromUserId ? n_2.C() : from.getUserPic();
-        this.dynamicResource = n_2.c() == fromUserId ? User.get().getMe().getDynamicResource() : from.getDynamicResource();
-        this.fromUserVlevel = n_2.c() == fromUserId ? User.get().isMale() ? com.netease.htprotect.u3007ou30070Ou30070O.a.z() : User.get().getMe().getRedLev() : from.getVlevel();
-        this.fromUserSex = n_2.c() == fromUserId ? com.netease.htprotect.u3007ou30070Ou30070O.a.c() : from.getSex();
-        this.toUserId = n_2.c() != fromUserId ? n_2.c() : from.getUserId();
-        this.toName = n_2.c() != fromUserId ? n_2.g() : from.getName();
-        this.toHeadUrl = n_2.c() != fromUserId ? n_2.C() : from.getUserPic();
+        this.fromName = User.get().getUserId() == fromUserId ? User.get().getMe().getName() : from.getName();
+        this.fromHead = User.get().getUserId() == fromUserId ? User.get().getMe().getUserPic() : from.getUserPic();
+        this.dynamicResource = User.get().getUserId() == fromUserId ? User.get().getMe().getDynamicResource() : from.getDynamicResource();
+        this.fromUserVlevel = User.get().getUserId() == fromUserId ? User.get().isMale() ? com.netease.htprotect.u3007ou30070Ou30070O.a.z() : User.get().getMe().getRedLev() : from.getVlevel();
+        this.fromUserSex = User.get().getUserId() == fromUserId ? com.netease.htprotect.u3007ou30070Ou30070O.a.c() : from.getSex();
+        this.toUserId = User.get().getUserId() != fromUserId ? User.get().getUserId() : from.getUserId();
+        this.toName = User.get().getUserId() != fromUserId ? User.get().getMe().getName() : from.getName();
+        this.toHeadUrl = User.get().getUserId() != fromUserId ? User.get().getMe().getUserPic() : from.getUserPic();
         this.streamerTime = itemInfo.getStreamerTime();
         this.shakeTime = itemInfo.getShakeTime();
         LogUtils.d(from.getName());
