@@ -60,7 +60,7 @@ public class AuthLocationDialog extends BaseDataBindingDialog<DialogAuthLocation
                     FragmentActivity activity = permissionHelper.activity;
                     // 小米机型跳转专用权限设置页，其他机型跳转应用详情页
                     if (StringsKt.equals("Xiaomi", Build.MANUFACTURER, true)) {
-                        CMPermissionUtils.openXiaomiPermissionSettings(activity);
+                        CMPermissionUtils.jumpToMiuiPermissionPage(activity);
                     } else {
                         Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
                         intent.setData(Uri.parse("package:" + activity.getPackageName()));

@@ -9,7 +9,7 @@ import app.chat.menu.ConnectionHolder;
 import app.resources.LayoutIds;
 import app.resources.ViewIds;
 
-import com.android.billingclient.api.e_2;
+import com.jalmezo.commonmodule.dialog.CenterDialogConfig;
 import com.jalmezo.commonmodule.dialog.base.BaseDialog;
 
 /**
@@ -93,7 +93,7 @@ public class CenterDefaultDialog extends BaseDialog {
     /**
      * Fills the fields straight from the builder and stores nothing in the fragment arguments.
      */
-    public CenterDefaultDialog(e_2 builder) {
+    public CenterDefaultDialog(CenterDialogConfig builder) {
         this.message = builder.a;
         this.bundleHolder = (ConnectionHolder) builder.f;
         this.negativeText = builder.b;

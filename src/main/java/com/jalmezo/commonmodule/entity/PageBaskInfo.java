@@ -165,7 +165,7 @@ public class PageBaskInfo {
         pageBaskInfo.setChannel(channel);
         // Reflects whether location permission is granted, as 1 or 0, not whether positioning is
         // switched on.
-        pageBaskInfo.setIsGPS(CMPermissionUtils.isLocationGranted(Utils.getApp()) ? 1 : 0);
+        pageBaskInfo.setIsGPS(CMPermissionUtils.isLocationPermissions(Utils.getApp()) ? 1 : 0);
         pageBaskInfo.setSystemRealLanguage(LanguageUtil.getSystemLocalLanguage());
         // Only envMode 0, 1 and 4 are mapped. Any other mode leaves envUrl null.
         if (DomainConfig.envMode == 0) {

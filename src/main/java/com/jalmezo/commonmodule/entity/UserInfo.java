@@ -334,6 +334,50 @@ public class UserInfo implements Serializable, Parcelable {
         return sweetStars;
     }
 
+    /** A group chat shown as a contact: its member count and whether it is private (1). */
+    private int groupUserCount;
+    private int isPrivate;
+    /** The member's place in a group's member list. */
+    private int position;
+    /** The video labels shown on the user's card (the JSON "userVideoLabels"). */
+    private List<Label> labels;
+
+    public int getGroupUserCount() {
+        return groupUserCount;
+    }
+
+    public void setGroupUserCount(int groupUserCount) {
+        this.groupUserCount = groupUserCount;
+    }
+
+    public int getIsPrivate() {
+        return isPrivate;
+    }
+
+    public void setIsPrivate(int isPrivate) {
+        this.isPrivate = isPrivate;
+    }
+
+    public int getPosition() {
+        return position;
+    }
+
+    public void setPosition(int position) {
+        this.position = position;
+    }
+
+    public List<Label> getLabels() {
+        return labels;
+    }
+
+    public void setLabels(List<Label> labels) {
+        this.labels = labels;
+    }
+
+    /** One video label of a user, as the server lists them. */
+    public static class Label implements Serializable {
+    }
+
     /** Set by the call page: this user is the peer of the current video call. */
     public boolean isCall;
 

@@ -392,7 +392,7 @@ public class CommonTools {
         SongEntity local_Song = new SongEntity();
         List<SongEntity.song> musicList = new ArrayList<>();
         // Without media permission, an empty list is returned rather than null.
-        if(!CMPermissionUtils.isMediaGranted(context)) {
+        if(!CMPermissionUtils.isExternalPermissions(context)) {
             local_Song.setSongList(musicList);
             return local_Song;
         }

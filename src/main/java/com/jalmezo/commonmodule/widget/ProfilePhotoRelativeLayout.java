@@ -356,7 +356,7 @@ public class ProfilePhotoRelativeLayout extends FrameLayout {
         }
         AnimatorUtil.INSTANCE.alphaAnimator(mBinding.svgaPartyAudioLevel, 240L, true);
         mBinding.svgaPartyAudioLevel.setVisibility(VISIBLE);
-        mBinding.svgaPartyAudioLevel.playAssetFile("cc_party_motion_speak.pag");
+        mBinding.svgaPartyAudioLevel.setSourceAndPlay("cc_party_motion_speak.pag");
         // Hides the view once the one-shot speaking animation finishes.
         mBinding.svgaPartyAudioLevel.addListener(new PagViewListenerAdapter() {
             @Override
@@ -374,10 +374,10 @@ public class ProfilePhotoRelativeLayout extends FrameLayout {
     public void onDetachedFromWindow() {
         super.onDetachedFromWindow();
         if (mBinding != null) {
-            mBinding.svgaUserHeadLevelFrame.release();
+            mBinding.svgaUserHeadLevelFrame.pauseIfPlaying();
             // The speaking animation is released only while it is still showing.
             if (isShowPartyAuditLevelView()) {
-                mBinding.svgaPartyAudioLevel.release();
+                mBinding.svgaPartyAudioLevel.pauseIfPlaying();
             }
         }
     }

@@ -95,7 +95,7 @@ public class GiftDataFragment extends BaseAppFragment implements ViewPager.OnPag
                 .add("pageNo", pageNo)
                 .add("pageSize", 8)
                 .add("souceType", sourceType)
-                .<GiftListDes>asResponse(GiftListDes.class)
+                .<GiftListDes>toObservableResponse(GiftListDes.class)
                 .as(RxLife.asOnMain(this))
                 .subscribe(new DispatchConsumer(this, 8), new SwitchCallback(this, 28), Functions.EMPTY_ACTION);
     }

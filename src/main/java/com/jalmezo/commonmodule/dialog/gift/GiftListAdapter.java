@@ -222,6 +222,9 @@ public class GiftListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
         public final CountDownTimeTextView limitedStateView;
 
+        /** The adapter this row belongs to (its selection and click callback). */
+        public final GiftListAdapter adapter = GiftListAdapter.this;
+
         public GiftListViewHolder(View rootView) {
             super(rootView);
             this.giftPic = rootView.findViewById(ViewIds.giftPicIv);

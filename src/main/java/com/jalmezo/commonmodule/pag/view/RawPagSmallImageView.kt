@@ -65,9 +65,10 @@ class RawPagSmallImageView : PAGImageView {
      * @param source       An http(s) URL, a path containing "/", or a path relative to the assets.
      * @param playNow      When PAGView completes loading the PAGFile, whether to automatically play the animation.
      * @param onComplete   Loading completion callback.
+     * @param onError      Called when the file fails to load.
      */
     fun loadSource(
-        source: String, playNow: Boolean = false, onComplete: () -> Unit = {}
+        source: String, playNow: Boolean = false, onComplete: () -> Unit = {}, onError: () -> Unit = {}
     ) {
         try {
             LogUtils.v("RawPagSmallImageView","setSource $source")
@@ -105,6 +106,8 @@ class RawPagSmallImageView : PAGImageView {
                             // In this branch onComplete is posted to the view's queue; in the
                             // asset branch it runs synchronously.
                             post { onComplete.invoke() }
+                        } else if (result == null) {
+                            post { onError.invoke() }
                         }
                     }
                 } catch (e: Exception) {
@@ -119,6 +122,8 @@ class RawPagSmallImageView : PAGImageView {
                         play()
                     }
                     onComplete.invoke()
+                } else {
+                    onError.invoke()
                 }
             }
         } catch (e: Exception) {

@@ -19,7 +19,7 @@ public class RecommendBannerAdapter extends SimpleAdapter<BannerEntity> {
         OnSimpleItemClickListener onItemClickListener = adapter.onItemClickListener;
         if (onItemClickListener != null) {
             List<BannerEntity> mInfos = adapter.mInfos;
-            onItemClickListener.onItemClick(view, position, mInfos.get(position % mInfos.size()));
+            onItemClickListener.onItemClick3(view, position, mInfos.get(position % mInfos.size()));
         }
     }
 

@@ -90,10 +90,10 @@ class LiveVipJoinLayout1 : FrameLayout {
         if (!TextUtils.isEmpty(mEventLiveRoomEnter.specialEnterBg)) {
             // The animated background is used only for a ".pag" URL while the flag is on. Any
             // other URL loads as a static image.
-            if (mEventLiveRoomEnter.specialEnterBg.endsWith("pag") && AppUtils2.isEnabledFlag) {
+            if (mEventLiveRoomEnter.specialEnterBg.endsWith("pag") && AppUtils2.enabledFlag) {
                 svg?.visibility = View.VISIBLE
                 if (svg != null) {
-                    svg.setSourceWithDefaults(mEventLiveRoomEnter.specialEnterBg, errorCallback = {
+                    svg.loadSource(mEventLiveRoomEnter.specialEnterBg, onError = {
                         specialEffectPic?.visibility = View.INVISIBLE
                     })
                 }
@@ -114,7 +114,7 @@ class LiveVipJoinLayout1 : FrameLayout {
         val tvUserName = view?.findViewById<TextView>(R.id.tv_user_name)
         tvUserName?.text = mEventLiveRoomEnter.name
 
-        rlHead?.setUserInfo(StringUtils.getScaleImageUrl(mEventLiveRoomEnter.userpic, "x-oss-process=image/resize,m_lfit,w_300,h_300/quality,q_100"), mEventLiveRoomEnter.vLevel, mEventLiveRoomEnter.sex,mEventLiveRoomEnter.userPicFrameUrl)
+        rlHead?.setUserInfo(StringUtils.getScaleImageUrl(mEventLiveRoomEnter.userpic, "x-oss-process=image/resize,m_lfit,w_300,h_300/quality,q_100"), mEventLiveRoomEnter.vLevel, mEventLiveRoomEnter.sex,mEventLiveRoomEnter.getUserPicFrameUrl())
                 ?.hideUserLevelInfo()
                 ?.widthScale(40)?.show()
 
@@ -124,6 +124,14 @@ class LiveVipJoinLayout1 : FrameLayout {
         removeAllViews()
         addView(view)
         setLevelAnimation(view)
+    }
+
+    companion object {
+        /** Puts the entry back at the right side for the next one (GiftShowTask's default kind). */
+        @JvmStatic
+        fun resetTranslationX(layout: LiveVipJoinLayout1) {
+            layout.view?.translationX = layout.width.toFloat()
+        }
     }
 
     fun destroy() {

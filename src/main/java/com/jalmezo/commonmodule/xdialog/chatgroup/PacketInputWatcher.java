@@ -114,7 +114,7 @@ public final class PacketInputWatcher implements TextWatcher {
                 dialog.setPacketTotalEnergy(String.valueOf(edPacketTotalEnergy != null ? edPacketTotalEnergy.getText() : null));
                 boolean empty = TextUtils.isEmpty(dialog.getPacketTotalEnergy());
                 int maxCount = dialog.memberCount;
-                if (!empty && StringsKt.m(dialog.getPacketTotalEnergy()) != null) {
+                if (!empty && StringsKt.toLongOrNull(dialog.getPacketTotalEnergy()) != null) {
                     // The amount is checked in order: above the maximum, then below the minimum,
                     // then against the packet count.
                     if (Long.parseLong(dialog.getPacketTotalEnergy()) > dialog.maxTotalEnergy) {
