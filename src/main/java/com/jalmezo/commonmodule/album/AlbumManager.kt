@@ -73,7 +73,7 @@ object AlbumManager {
         }
         if (DomainConfig.isProduction) {
             decrypedStr =
-                decrypedStr?.let { Regex("service-host.example").replace(it, DomainConfig.getDomain()) }
+                decrypedStr?.let { Regex("service-host.example").replace(it, DomainConfig.getActiveDomain()) }
         }
         LogUtils.v("sendAlbum 解密后的url = $decrypedStr")
         return decrypedStr

@@ -41,7 +41,9 @@ object BigWinManager {
      */
     val videoDir: String = AppUtils2.getFilesDirectory().absolutePath + "/video"
     val bigWinMp4Path = "$videoDir/big_win_new_80.mp4"
+    @JvmField
     var packetDialog: BasePopupView? = null
+    @JvmField
     var lastWinDialog: BasePopupView? = null
     @JvmField
     var isDownloading = false

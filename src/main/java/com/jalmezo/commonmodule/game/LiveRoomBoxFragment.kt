@@ -2,6 +2,7 @@ package com.jalmezo.commonmodule.game
 
 import android.os.Bundle
 import android.view.Gravity
+import androidx.lifecycle.ViewModel
 import androidx.recyclerview.widget.GridLayoutManager
 import app.resources.DrawableIds
 import app.resources.LayoutIds
@@ -10,10 +11,14 @@ import app.resources.StyleIds
 import com.jalmezo.commonmodule.databinding.FragmentLiveBoxBinding
 import com.jalmezo.commonmodule.dialog.base.BaseDataBindingDialog
 import com.jalmezo.commonmodule.entity.LiveBoxInfo
+import com.jalmezo.commonmodule.util.NetWorkUtil
+import com.jalmezo.commonmodule.util.ToastUtils
 import com.jalmezo.commonmodule.game.adapter.GroupBottomAdapter
 
 class LiveRoomBoxFragment : BaseDataBindingDialog<FragmentLiveBoxBinding>() {
-    lateinit var viewModel: ConsumerWrapper
+    lateinit var viewModel: ViewModel
+    /** Opens the game of a tapped tile. */
+    var gameEntryListener: GameEntryListener? = null
     private val boxAdapter: GroupBottomAdapter by lazy { GroupBottomAdapter(arrayListOf()) }
 
     override fun getLayoutId(): Int {
@@ -45,8 +50,8 @@ class LiveRoomBoxFragment : BaseDataBindingDialog<FragmentLiveBoxBinding>() {
         }
         // When offline, a tap only shows a toast and goes no further.
         boxAdapter.setOnItemClickListener { _, _, _ ->
-            if (!NetworkUtil.isConnected(requireContext())) {
-                toast(StringResourceIds.net_work_not_well)
+            if (!NetWorkUtil.isNetWorkOn()) {
+                ToastUtils.showShort(StringResourceIds.net_work_not_well)
                 return@setOnItemClickListener
             }
         }

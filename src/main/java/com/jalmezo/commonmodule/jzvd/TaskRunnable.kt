@@ -62,24 +62,7 @@ class TaskRunnable(val target: Any, val kind: Int) : Runnable {
                 }
             }
             2->{
-                (target as CountDownTimeTextView).run {
-                    // Decremented by 1 per run and passed to callback after the decrement; at zero
-                    // the text is fixed at 00:00:00 and the timer is cancelled and dropped.
-                    if (countDownMillis > 0){
-                        this.visibility = View.VISIBLE
-                        countDownMillis -= 1
-                        (callback)?.invoke(countDownMillis)
-                        if (countDownMillis==0L){
-                            this.text = "00:00:00"
-                            timer?.cancel()
-                            timer =null
-                        }else{
-                            this.text = TimeUtil.convertLimitedGiftCountDownTimeInGiftBoard(countDownMillis)
-                        }
-                    }else{
-                        this.text = "00:00:00"
-                    }
-                }
+                (target as CountDownTimeTextView).tick()
             }
             3->{
                 DDLManager.runPostedTask(target as DDLManager)

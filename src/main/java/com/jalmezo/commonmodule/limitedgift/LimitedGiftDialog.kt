@@ -205,7 +205,7 @@ class LimitedGiftDialog: BaseDataBindingDialog<DialogLimitedGiftLayoutBinding>()
                     // switches giftId and reloads with source 1.
                     if (needsGalleryInit) {
                         needsGalleryInit = false
-                        galleryView.bind(this@LimitedGiftDialog, giftId, it) { updatedGiftId ->
+                        galleryView.showGift(this@LimitedGiftDialog, giftId, it) { updatedGiftId ->
                             giftId = updatedGiftId
                             loadData(1)
                         }

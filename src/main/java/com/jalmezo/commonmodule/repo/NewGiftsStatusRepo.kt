@@ -2,7 +2,7 @@ package com.jalmezo.commonmodule.repo
 
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.LifecycleOwner
-import app.chat3.ActionFunction
+import com.jalmezo.commonmodule.entity.GiftGroupItem
 import com.rxjava.rxlife.lifeOnMain
 import com.blankj.utilcode.util.JsonUtils
 import com.jalmezo.commonmodule.recharge.CallbackConsumer
@@ -43,16 +43,23 @@ class NewGiftsStatusRepo {
         statusCache.clear()
     }
 
+    /** Keeps the scene's gift type ids as not yet reported; updateSceneNewGiftsStatus reports each once. */
+    fun getReadPoint(sceneType: Int, groups: List<GiftGroupItem>) {
+        lock.withLock {
+            statusCache[sceneType] = groups.mapTo(HashSet()) { it.typeId }
+        }
+    }
+
     fun getSceneNewGifts(sceneType: Int,owner: LifecycleOwner,unit:(Boolean)->Unit) {
         HttpCommonWrapper.getSceneNewGifts(sceneType).lifeOnMain(owner)
             .subscribe(CallbackConsumer(13,{
-                val jsonObj = JSONObject(it)
+                val jsonObj = JSONObject(it as String)
                 // A missing "hasNewGifts" field is read as false.
                 unit(JsonUtils.getBoolean(jsonObj, "hasNewGifts", false))
             }))
     }
 
-    fun updateSceneNewGiftsStatus(sceneType: Int,giftTypeId:Int,owner: FragmentActivity,unit: ActionFunction) {
+    fun updateSceneNewGiftsStatus(sceneType: Int,giftTypeId:Int,owner: FragmentActivity,unit: (Any?) -> Unit) {
         lock.withLock {
 
             val types = statusCache.get(sceneType)

@@ -49,6 +49,12 @@ public class ChatMsgGiftEntity extends ChatMsgEntity<ChatMsgGiftEntity.Body> {
         public long giveIntegral;
         public long rechargeIntegral;
         public GiftSendResult giftSendResult;
+        /** 1 while sender and receiver are strangers (the pushed gift's JSON). */
+        public int strangerFlag;
+
+        public int getStrangerFlag() {
+            return strangerFlag;
+        }
 
         public long getGiftid() {
             return giftid;

@@ -70,7 +70,7 @@ class GiftBoardActionHandler(val fragment: GiftBoardDialogFragment, val eventTyp
                     // onCreate made both lists.
                     val tabItems = tabItems!!
                     val fragments = fragments!!
-                    NewGiftsStatusRepo.instance.getReadPoint(getSourceType(), event)
+                    NewGiftsStatusRepo.getInstance().getReadPoint(getSourceType(), event)
                     // Each page gets its index i, which matches its tab position.
                     for (i in event.indices) {
                         tabItems.add(event[i])

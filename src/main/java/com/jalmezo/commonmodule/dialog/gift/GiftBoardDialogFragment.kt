@@ -994,11 +994,11 @@ open class GiftBoardDialogFragment : BottomDialog(), GiftItemClickCallback, View
         val tabId = tabLayoutTab.tag as Int?
         val sceneType = getSourceType()
         // 预加载新的标签数据
-        NewGiftsStatusRepo.fallbackWrapper.current()
-            .updateSceneGiftStatus(
+        NewGiftsStatusRepo.getInstance()
+            .updateSceneNewGiftsStatus(
                 sceneType,
-                tabId,
-                activity
+                tabId ?: return,
+                activity ?: return
             ) { }
     }
 

@@ -47,7 +47,7 @@ class GiftBoardLiveSingleDialogFragment : GiftBoardDialogFragment() {
 
     @JvmField var headLayout:View ?= null
     @JvmField var bgImage: ImageView? = null
-    private lateinit var switchButton: SwitchButton
+    lateinit var switchButton: SwitchButton
 
     @JvmField var leftPositionInfo: LiveRoomPositionInfo ?= null
     @JvmField var rightPositionInfo: LiveRoomPositionInfo ?= null

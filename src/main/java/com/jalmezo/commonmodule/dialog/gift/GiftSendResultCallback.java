@@ -17,4 +17,9 @@ public interface GiftSendResultCallback {
     void onSendFinished(int action, GiftListItem item, GiftSendResult result, String sendTipFinish, List liveUserPrivilegeToast);
 
     void onSendMessage(String sendTipEarly);
+
+    /** The send results' name for onSendFinished: the count sent, the gift, its result, the tip and the receivers. */
+    default void onGiftSent(int action, GiftListItem item, GiftSendResult result, String sendTipFinish, List liveUserPrivilegeToast) {
+        onSendFinished(action, item, result, sendTipFinish, liveUserPrivilegeToast);
+    }
 }

@@ -1,8 +1,10 @@
 package com.jalmezo.commonmodule.game.adapter
 
 import android.view.View
+import android.view.ViewGroup
 import com.blankj.utilcode.util.Utils
 import com.jalmezo.commonmodule.base.adapter.BaseAdapter
+import com.jalmezo.commonmodule.base.adapter.OnItemClickListener
 import com.jalmezo.commonmodule.databinding.ItemRoomBoxBinding
 import com.jalmezo.commonmodule.entity.LiveBoxInfo
 import app.resources.LayoutIds
@@ -14,6 +16,11 @@ class GroupBottomAdapter(beans: ArrayList<LiveBoxInfo>) :
     ) {
 
     var alpha = 1.0f
+
+    /** A tap on a tile hands the grid, the tile and its position to listener. */
+    fun setOnItemClickListener(listener: (parent: ViewGroup, view: View, position: Int) -> Unit) {
+        itemClickListener = OnItemClickListener { parent, view, _, position -> listener(parent, view, position) }
+    }
 
     override fun bindItem(binding: ItemRoomBoxBinding, item: LiveBoxInfo, position: Int) {
         // Views are recycled, so every badge is hidden first. Otherwise a badge from an earlier

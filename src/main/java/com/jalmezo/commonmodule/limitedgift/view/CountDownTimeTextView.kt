@@ -2,8 +2,10 @@ package com.jalmezo.commonmodule.limitedgift.view
 
 import android.content.Context
 import android.util.AttributeSet
-import com.torvenix.dorvono.room.singleLive.view.DelayedTask
+import android.view.View
+import com.jalmezo.commonmodule.util.TimeUtil
 import java.util.Timer
+import java.util.TimerTask
 
 open class CountDownTimeTextView : androidx.appcompat.widget.AppCompatTextView {
 
@@ -15,12 +17,38 @@ open class CountDownTimeTextView : androidx.appcompat.widget.AppCompatTextView {
 
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs, 0)
 
-    /** Counts countDown down by one each second (DelayedTask kind 4), handing each value to callback. */
+    /** Counts countDown down by one each second on the main thread, handing each value to callback. */
     fun setCountDownTimer(countDown: Long, callback: (Long) -> Unit) {
         timer?.cancel()
         countDownMillis = countDown
         this.callback = callback
-        timer = Timer().apply { scheduleAtFixedRate(DelayedTask(this@CountDownTimeTextView, 4), 1000, 1000) }
+        timer = Timer().apply {
+            scheduleAtFixedRate(object : TimerTask() {
+                override fun run() {
+                    post { tick() }
+                }
+            }, 1000, 1000)
+        }
+    }
+
+    /** One tick of the countdown (TaskRunnable kind 2). */
+    fun tick() {
+        // Decremented by 1 per run and passed to callback after the decrement; at zero
+        // the text is fixed at 00:00:00 and the timer is cancelled and dropped.
+        if (countDownMillis > 0){
+            this.visibility = View.VISIBLE
+            countDownMillis -= 1
+            (callback)?.invoke(countDownMillis)
+            if (countDownMillis==0L){
+                this.text = "00:00:00"
+                timer?.cancel()
+                timer =null
+            }else{
+                this.text = TimeUtil.convertLimitedGiftCountDownTimeInGiftBoard(countDownMillis)
+            }
+        }else{
+            this.text = "00:00:00"
+        }
     }
 
     fun cancelCountDownTimer() {

@@ -35,7 +35,7 @@ class GetLocationManager2(context: Context) {
             // after one pass.
             for (location in locationResult.locations) {
                 LogUtils.d(TAG, "onLocationResult " + location.longitude + ", " + location.latitude)
-                LocationUtils.getInstance().location = location
+                LocationUtils.getInstance().setLocation(location)
                 LocationUtils.getInstance().checkUpdateLocationToServer()
                 break
             }
@@ -56,7 +56,7 @@ class GetLocationManager2(context: Context) {
                     " LocationUtils lastLocation latitude = " + location.latitude
                         .toString() + ", longitude = " + location.longitude
                 )
-                LocationUtils.getInstance().location = location
+                LocationUtils.getInstance().setLocation(location)
                 LocationUtils.getInstance().checkUpdateLocationToServer()
             } else {
                 LogUtils.d("LocationUtils lastLocation == null ")
