@@ -159,10 +159,10 @@ class BigWinDialog(
             for (info in adapter.data) {
                 // Selecting selects every member. Deselecting clears everyone except host entries,
                 // which stay selected.
-                if (targetSelected || info.isHost() != 1) {
-                    info.setSelected(targetSelected)
+                if (targetSelected || info.isHost != 1) {
+                    info.isSelected = targetSelected
                 } else {
-                    info.setSelected(true)
+                    info.isSelected = true
                 }
             }
             adapter.notifyDataSetChanged()
@@ -318,7 +318,7 @@ class BigWinDialog(
                 if (info.lastWinDetail?.winUserId != User.get().userId
                     && requestType != 1
                 ) {
-                    info.lastWinDetail?.setType(0)
+                    info.lastWinDetail?.type = 0
                     BigWinManager.showLastWinDialog(requestType, info.lastWinDetail)
                 }
             }
@@ -646,7 +646,7 @@ class BigWinDialog(
                         builder.append("\u202c")
                     }
                 }
-                binding?.textView?.setOnClickListener(BannerClickListener())
+                binding?.textView?.setOnClickListener(BigWinCloseListener())
                 binding?.textView?.setText(builder)
                 postDelayed(BigWinDeferredTask(this, 1), 1000L)
                 // A null status is recorded as 0.

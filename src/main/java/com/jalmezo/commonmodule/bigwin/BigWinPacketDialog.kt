@@ -28,6 +28,7 @@ import com.jalmezo.commonmodule.util.VerifyUtils
 import com.jalmezo.commonmodule.util.animator.AnimatorUtil
 import com.jalmezo.commonmodule.util.click.OnMultiClickListener
 import com.jalmezo.commonmodule.xdialog.common.adapter.RewardListAdapter
+import com.jalmezo.commonmodule.base.adapter.OnSimpleItemChildClickListener
 
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
@@ -90,11 +91,11 @@ class BigWinPacketDialog(val packetId: Long, context: Activity,
         // pages.
         binding?.refreshLayout?.setEnableRefresh(false)
         binding?.refreshLayout?.setEnableLoadMore(true)
-        rewardListAdapter?.setOnItemChildClickListener { adapter, view, position ->
-            val item = adapter.getItem(position) as? RewardEntity ?: return@setOnItemChildClickListener
+        rewardListAdapter?.childClickListener = OnSimpleItemChildClickListener { view, position, data ->
+            val item = data as? RewardEntity ?: return@OnSimpleItemChildClickListener
             when (view.id) {
-                R.id.reward_avatar -> {
-                    AppUtils2.openUserDetailPage(item.gender, item.uid)
+                R.id.userPic -> {
+                    AppUtils2.openUserDetailPage(item.sex, item.userId)
                 }
             }
         }

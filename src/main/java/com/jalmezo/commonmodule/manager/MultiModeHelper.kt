@@ -30,7 +30,7 @@ import com.dorvono.translate.voice.VoiceTranslateService
 import com.google.cloud.speech.v1.StreamingRecognizeResponse
 import com.lxj.xpopup.core.ImageViewerPopupView
 import com.jalmezo.dorvono.chat.ChatMainActivity
-import com.jalmezo.dorvono.message.MessageConsumer
+import com.jalmezo.dorvono.message.DispatchConsumer
 import com.jalmezo.dorvono.message.MessageSystemListActivity
 import com.jalmezo.dorvono.message.MessageItemActionListener
 import com.jalmezo.dorvono.message.SystemMsgMapper
@@ -97,8 +97,8 @@ import record.RecordAudioListener
 
 import callback.PlayCallback
 
-import rtc.PreviewCanvas
-import rtc.RtcEngineHelper
+import app.live.callback.VideoCanvas
+import app.live.callback.StreamManager
 
 import io.reactivex.Notification
 import io.reactivex.Observable
@@ -188,7 +188,7 @@ class MultiModeHelper : ModelLoaderFactory<android.net.Uri, InputStream>, AssetU
                 mode = i
                 val app = Utils.getApp()
                 if (GlobalPrefs.instanceCache == null) {
-                    GlobalPrefs.instanceCache = HashMap()
+                    GlobalPrefs.instanceCache = HashMap<Any?, Any?>()
                 }
                 var config: GlobalPrefs? = GlobalPrefs.instanceCache!!["java_global_config"] as GlobalPrefs?
                 if (config == null) {
@@ -541,13 +541,13 @@ class MultiModeHelper : ModelLoaderFactory<android.net.Uri, InputStream>, AssetU
             19 -> {
                 val activity = target as VideoCallMatchNextActivity
                 val container = activity.findViewById<CardView>(VideoChatViewIds.small_window_container)
-                val textureView = TextureView(activity.activityContext)
+                val textureView = TextureView(activity)
                 container.addView(textureView)
                 container.visibility = View.VISIBLE
-                val canvas = PreviewCanvas(textureView, User.get().userId)
+                val canvas = VideoCanvas(textureView, User.get().userId)
                 canvas.viewMode = ZegoViewMode.ASPECT_FILL
-                RtcEngineHelper.getInstance().setPreviewCanvas(canvas)
-                RtcEngineHelper.getInstance().startPreview()
+                StreamManager.getInstance().setLocalCanvas(canvas)
+                StreamManager.getInstance().startPreview()
                 (target as VideoCallMatchNextActivity).startMatching()
             }
 
@@ -632,9 +632,9 @@ class MultiModeHelper : ModelLoaderFactory<android.net.Uri, InputStream>, AssetU
      */
     fun fetchAppInfo() {
         (RxHttp.postEncryptJson("/pub/config/getAppInfo").setDecoderEnabled(false) as RxHttpJsonParam)
-            .toObservableResponse(EncryptInfo::class.java).retry(2L).flatMap(AppInfoMapper(this, 0))
-            .flatMap(AppInfoMapper(this, 1))
-            .subscribe(MessageConsumer(this, 11), ManagerConsumer(4))
+            .toObservableResponse(EncryptInfo::class.java).retry(2L).flatMap<String>(ConfigInitFunction(this, 0))
+            .flatMap<String>(ConfigInitFunction(this, 1))
+            .subscribe(DispatchConsumer(this, 11), ErrorConsumer(4))
     }
 
     fun saveCurrentImage() {

@@ -49,6 +49,8 @@ public class ChatMsgGiftEntity extends ChatMsgEntity<ChatMsgGiftEntity.Body> {
         public long giveIntegral;
         public long rechargeIntegral;
         public GiftSendResult giftSendResult;
+        /** Whether the gift was sent in a single live room. */
+        public boolean isSingle;
         /** 1 while sender and receiver are strangers (the pushed gift's JSON). */
         public int strangerFlag;
 
