@@ -33,6 +33,8 @@ public final class PopupSettings {
     public boolean isCentered = true, enableDrag;
     public boolean isCancelable = true;
     public boolean isHideOnDrag;
+    /** Whether the soft keyboard closes when the popup shows; whether a touch on the target closes an attached popup (set by the expression preview). */
+    public boolean isAutoHideKeyboard, isHideWhenTouchRect = true;
     public boolean isShowing, isAnimating, isDismissing;
     public final Boolean isTouchThrough = false;
 

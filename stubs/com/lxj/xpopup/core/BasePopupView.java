@@ -178,6 +178,9 @@ public abstract class BasePopupView extends FrameLayout implements LifecycleOwne
         host.addView(this, new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         setBackgroundColor(Boolean.TRUE.equals(settings.hasShadow) ? Color.argb(127, 0, 0, 0) : Color.TRANSPARENT);
+        if (settings.isAutoHideKeyboard) {
+            com.blankj.utilcode.util.KeyboardUtils.hideSoftInput(activity);
+        }
         if (!created) {
             created = true;
             initPopupContent();

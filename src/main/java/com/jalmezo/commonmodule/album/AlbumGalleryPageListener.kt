@@ -13,7 +13,7 @@ class AlbumGalleryPageListener(private val activity: AlbumGalleryActivity) :
             adapter?.let {
                 // The selected page's video starts and other pages' playback is released.
                 it.startOrReleaseVideo(position, itemView)
-                NoFaceTimerAction.onAlbumPageSelected(position, adapter?.data)
+                AlbumManager.preloadAlbumVideos(position, adapter?.data)
             }
         }
     }

@@ -26,7 +26,7 @@ class BigWinPacketClickListener(
             .subscribe(
                 CallbackConsumer(
                     7,
-                    PacketShownCallback(dialog, this.winPacket)
+                    BigWinPacketStatusCallback(dialog, this.winPacket) as (Any?) -> Unit
                 ),
                 BigWinErrorListener(0),
                 Functions.EMPTY_ACTION

@@ -32,7 +32,7 @@ internal class RefreshEntranceInfoLoader(
             val response = RxHttp.postEncryptJson("/gameEntrance/getRoomGameList")
                 .toAwait(BaseRxHttp.wrapResponseParser<RoomGameEntranceInfo>(typeOf<RoomGameEntranceInfo>().javaType))
                 .await()
-            val json = response.json
+            val json = response.getJson()
             if (VerifyUtils.isNotBlank(json)) {
                 // The cache key includes the user id, so each account keeps its own copy; a blank
                 // body leaves the stored copy in place.

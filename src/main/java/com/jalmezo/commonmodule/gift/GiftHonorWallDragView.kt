@@ -84,7 +84,7 @@ class GiftHonorWallDragView(context: Context, attrs: AttributeSet?) : RelativeLa
                     wallGiftInfo.namingUserInfo.userpic,
                     0,
                     wallGiftInfo.namingUserInfo.sex,
-                    if (!TextUtils.isEmpty(wallGiftInfo.namingUserInfo.getUserPicFramePagUrl())) wallGiftInfo.namingUserInfo.getUserPicFramePagUrl() else wallGiftInfo.namingUserInfo.getUserPicFrameUrl()
+                    if (!TextUtils.isEmpty(wallGiftInfo.namingUserInfo.userPicFramePagUrl)) wallGiftInfo.namingUserInfo.userPicFramePagUrl else wallGiftInfo.namingUserInfo.userPicFrameUrl
                 ).hideUserLevelInfo().widthScale(24).show()
                 ImageUtil.getInstance().loadImage(Utils.getApp(),
                     StringUtils.getScaleImageUrl(wallGiftInfo.giftUrl,

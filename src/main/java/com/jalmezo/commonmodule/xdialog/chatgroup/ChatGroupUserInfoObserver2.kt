@@ -20,7 +20,7 @@ import com.jalmezo.commonmodule.util.ToastUtils
 import com.jalmezo.commonmodule.widget.recyclerview.CustomGridLayoutManager
 import com.jalmezo.commonmodule.xdialog.chatgroup.adapter.MomentDetailsItemAdapter
 import com.jalmezo.commonmodule.xdialog.expression.AutoItemDecoration
-import listeners.IndexedClickListener
+import app.click.ClickDispatcher
 import app.resources.ColorRes2
 import app.resources.StringResourceIds
 
@@ -91,7 +91,7 @@ class ChatGroupUserInfoObserver2(val dialog: ChatGroupUserInfoSmallDialog, val k
                     )
                         ?.hideUserLevelInfo()
                         ?.widthScale(80)?.show()
-                    dialog.mMySelfBinding?.rlHead?.setOnClickListener(IndexedClickListener(9, value, dialog))
+                    dialog.mMySelfBinding?.rlHead?.setOnClickListener(ClickDispatcher(9, value, dialog))
                     dialog.mMySelfBinding?.vipDrawable?.setLevel(value.sex, value.vlevel)
                 } else {
                     // Stored only when viewing another user, and before the deleted-account check,

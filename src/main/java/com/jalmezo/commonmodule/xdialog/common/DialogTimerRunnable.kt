@@ -21,7 +21,7 @@ class DialogTimerRunnable(
             }
             else -> {
                 val view = popupView as PacketWaitingDialog
-                val index = DelayedTask.DEFAULT_CODE
+                val index = DelayedTask.DEFAULT_TYPE
                 val binding = view.binding
                 // If the binding or countDownTime is null, the tick does nothing.
                 binding?.countDownTime?.let { countDownTime ->

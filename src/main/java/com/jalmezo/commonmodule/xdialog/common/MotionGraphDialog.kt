@@ -91,7 +91,7 @@ class MotionGraphDialog constructor(
         recyclerMotion.layoutManager = layoutManager
         mAdapter = GiphyMotionListItemAdapter(motionList,context)
         recyclerMotion.adapter = mAdapter
-        mAdapter.setItemClickListener(MotionGraphDialogListener(this))
+        mAdapter.itemClickListener = MotionGraphDialogListener(this)
 
         mEtSearchId = findViewById(R.id.et_search_id)
         mEtSearchId.addTextChangedListener(LoginTextWatcher(this,21))

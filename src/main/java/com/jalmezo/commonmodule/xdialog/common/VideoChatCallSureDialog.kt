@@ -51,10 +51,10 @@ class VideoChatCallSureDialog(
                 )
             )
         )
-        mBinding?.cancel?.setOnClickListener(PopupClickListener(this@VideoChatCallSureDialog, 9))
+        mBinding?.cancel?.setOnClickListener(DialogClickListener(this@VideoChatCallSureDialog, 9))
         // Tapping the content area passes a CallSureAction with code 0 to g().
         mBinding?.llVideoCallContent?.setOnClickListener(OnMultiClickListener {
-            g(CallSureAction(this@VideoChatCallSureDialog, 0))
+            g(DialogTimerRunnable(this@VideoChatCallSureDialog, 0))
         })
     }
 
