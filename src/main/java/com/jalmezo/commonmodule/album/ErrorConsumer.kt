@@ -1,6 +1,5 @@
 package com.jalmezo.commonmodule.album
 
-import u9.CallbackHolder
 import com.jalmezo.commonmodule.rxhttp.ErrorHandlers
 import com.jalmezo.commonmodule.rxhttp.ErrorInfo
 import com.jalmezo.commonmodule.rxhttp.OnError
@@ -10,7 +9,7 @@ import app.callback5.ErrorListener
 import com.lxj.xpopup.interfaces.OnInputConfirmListener
 import com.lxj.xpopup.interfaces.OnSelectListener
 
-class ErrorConsumer(val callback: CallbackHolder, val type: Int) : OnError, ErrorListener, HttpCommonWrapper.OnResult,
+class ErrorConsumer(val callback: Function<*>, val type: Int) : OnError, ErrorListener, HttpCommonWrapper.OnResult<String>,
     OnSelectListener, OnInputConfirmListener {
     override fun accept(throwable: Throwable) {
         when (type) {
@@ -54,9 +53,9 @@ class ErrorConsumer(val callback: CallbackHolder, val type: Int) : OnError, Erro
         }
     }
 
-    override fun onResult(data: Any?) {
+    override fun onResult(data: String) {
         val cb = callback as (String) -> Unit
-        cb.invoke(data as String)
+        cb.invoke(data)
     }
 
     /** A list popup's choice (type 3): the (Int, String) callback gets the position and the text. */

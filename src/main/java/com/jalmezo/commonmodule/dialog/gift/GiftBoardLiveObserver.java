@@ -14,7 +14,6 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.y_2;
 
 /**
  * Observer whose observeType picks how the changed value is applied to the gift board. Types 0 and
@@ -74,7 +73,7 @@ public final class GiftBoardLiveObserver implements Observer {
                     for (int i = 0; i < size2; i++) {
                         // Line type 2 keeps the current user so that selectSelfPosition and the
                         // camp split can see them. Other line types drop the current user here.
-                        if (giftBoardLiveSingleDialogFragment.livePkLineType == 2 || ((LivePKLineListEntity) list2.get(i)).getOwnerId() != User.get().getUserId()) {
+                        if (giftBoardLiveSingleDialogFragment.isPKLine == 2 || ((LivePKLineListEntity) list2.get(i)).getOwnerId() != User.get().getUserId()) {
                             LiveRoomPositionInfo liveRoomPositionInfo2 = new LiveRoomPositionInfo();
                             liveRoomPositionInfo2.setName(((LivePKLineListEntity) list2.get(i)).getName());
                             liveRoomPositionInfo2.setUserpic(((LivePKLineListEntity) list2.get(i)).getOwnerPic());
@@ -88,7 +87,7 @@ public final class GiftBoardLiveObserver implements Observer {
                             arrayList2.add(liveRoomPositionInfo2);
                         }
                     }
-                    if (giftBoardLiveSingleDialogFragment.livePkLineType == 2) {
+                    if (giftBoardLiveSingleDialogFragment.isPKLine == 2) {
                         if (giftBoardLiveSingleDialogFragment.selfPositionInfo != null) {
                             // selectSelfPosition sees the full list, current user included, before
                             // that entry is removed for display.
@@ -113,8 +112,8 @@ public final class GiftBoardLiveObserver implements Observer {
                         }
                         // 0 is View.VISIBLE and 8 is View.GONE throughout.
                         giftBoardLiveSingleDialogFragment.bgImage.setVisibility(0);
-                        giftBoardLiveSingleDialogFragment.pkGiftReceiver.setVisibility(0);
-                        LivePkGiftReceiverView receiverView = giftBoardLiveSingleDialogFragment.pkGiftReceiver;
+                        giftBoardLiveSingleDialogFragment.mPKGiftReceiverVierw.setVisibility(0);
+                        LivePkGiftReceiverView receiverView = giftBoardLiveSingleDialogFragment.mPKGiftReceiverVierw;
                         LiveRoomPositionInfo selfPositionInfo = giftBoardLiveSingleDialogFragment.selfPositionInfo;
                         int campType = giftBoardLiveSingleDialogFragment.campType;
                         if (!arrayList2.isEmpty()) {
@@ -136,28 +135,28 @@ public final class GiftBoardLiveObserver implements Observer {
                             // used, and failing that the first opposing entry. Example: same camp
                             // [me, A] picks A, while same camp [me] with opposing [B] picks B.
                             if (selfPositionInfo == null) {
-                                LiveRoomPositionInfo firstInfo = (LiveRoomPositionInfo) CollectionsKt.u(0, sameCampList);
+                                LiveRoomPositionInfo firstInfo = (LiveRoomPositionInfo) CollectionsKt.getOrNull(sameCampList, 0);
                                 if (firstInfo != null && firstInfo.getUserId() == User.get().getUserId()) {
-                                    LiveRoomPositionInfo secondInfo = (LiveRoomPositionInfo) CollectionsKt.u(1, sameCampList);
+                                    LiveRoomPositionInfo secondInfo = (LiveRoomPositionInfo) CollectionsKt.getOrNull(sameCampList, 1);
                                     if (secondInfo != null) {
-                                        receiverView.selectReceiver(secondInfo);
+                                        receiverView.selectItem(secondInfo);
                                     } else {
-                                        receiverView.selectReceiver((LiveRoomPositionInfo) otherCampList.get(0));
+                                        receiverView.selectItem((LiveRoomPositionInfo) otherCampList.get(0));
                                     }
                                 } else {
-                                    receiverView.selectReceiver((LiveRoomPositionInfo) CollectionsKt.u(0, sameCampList));
+                                    receiverView.selectItem((LiveRoomPositionInfo) CollectionsKt.getOrNull(sameCampList, 0));
                                 }
                             } else {
                                 int sameIndex = 0;
                                 for (Object positionObj : sameCampList) {
                                     int nextSameIndex = sameIndex + 1;
                                     if (sameIndex < 0) {
-                                        y_2.i();
+                                        CollectionsKt.throwIndexOverflow();
                                         throw null;
                                     }
                                     LiveRoomPositionInfo positionInfo = (LiveRoomPositionInfo) positionObj;
                                     if (positionInfo.getUserId() == selfPositionInfo.getUserId()) {
-                                        receiverView.selectReceiver(positionInfo);
+                                        receiverView.selectItem(positionInfo);
                                     }
                                     sameIndex = nextSameIndex;
                                 }
@@ -165,22 +164,22 @@ public final class GiftBoardLiveObserver implements Observer {
                                 for (Object positionObj : otherCampList) {
                                     int nextOtherIndex = otherIndex + 1;
                                     if (otherIndex < 0) {
-                                        y_2.i();
+                                        CollectionsKt.throwIndexOverflow();
                                         throw null;
                                     }
                                     if (((LiveRoomPositionInfo) positionObj).getUserId() == selfPositionInfo.getUserId()) {
-                                        receiverView.selectReceiver((LiveRoomPositionInfo) otherCampList.get(otherIndex));
+                                        receiverView.selectItem((LiveRoomPositionInfo) otherCampList.get(otherIndex));
                                     }
                                     otherIndex = nextOtherIndex;
                                 }
                             }
                             // The adapters are filled after the receiver is chosen. A missing
                             // adapter just leaves that side empty.
-                            BaseQuickAdapter sameCampAdapter = receiverView.sameCampAdapter;
+                            BaseQuickAdapter sameCampAdapter = receiverView.getMAdapterLeft();
                             if (sameCampAdapter != null) {
                                 sameCampAdapter.replaceData(sameCampList);
                             }
-                            BaseQuickAdapter otherCampAdapter = receiverView.otherCampAdapter;
+                            BaseQuickAdapter otherCampAdapter = receiverView.getMAdapterRight();
                             if (otherCampAdapter != null) {
                                 otherCampAdapter.replaceData(otherCampList);
                             }
@@ -191,7 +190,7 @@ public final class GiftBoardLiveObserver implements Observer {
                     // Line types other than 2 hide the camp view and fall back to the flat
                     // position list.
                     giftBoardLiveSingleDialogFragment.bgImage.setVisibility(8);
-                    giftBoardLiveSingleDialogFragment.pkGiftReceiver.setVisibility(8);
+                    giftBoardLiveSingleDialogFragment.mPKGiftReceiverVierw.setVisibility(8);
                     giftBoardLiveSingleDialogFragment.handlePositionData(arrayList2);
                     return;
                 }

@@ -40,7 +40,7 @@ class GiftBoardLiveSingleDialogFragment : GiftBoardDialogFragment() {
 
     private lateinit var viewModel: GiftViewModel
     @JvmField var ownerId: Long = 0
-    private var isPKLine: Int = 0
+    @JvmField var isPKLine: Int = 0
     private var bizCode: String = ""
     @JvmField var campType: Int = 0
     private var mPkId: Long = 0
@@ -61,7 +61,7 @@ class GiftBoardLiveSingleDialogFragment : GiftBoardDialogFragment() {
     private var discoverSource = false
     private var liveSource = false
     private lateinit var recyclerView:RecyclerView
-    private lateinit var mPKGiftReceiverVierw: LivePkGiftReceiverView
+    lateinit var mPKGiftReceiverVierw: LivePkGiftReceiverView
 
     companion object  {
         const val SCENE_NONE = 0
@@ -134,8 +134,8 @@ class GiftBoardLiveSingleDialogFragment : GiftBoardDialogFragment() {
         var requestId = ""
         var scene = ""
         if (discoverSource) {
-            requestId = RechargeDialogManager.sessionKey
-            scene = RechargeDialogManager.lastSource
+            requestId = RechargeDialogManager.pendingTag
+            scene = RechargeDialogManager.pendingExtra
         }
         // Checked after discoverSource, so when both flags are set the live values win.
         if (liveSource) {
@@ -249,7 +249,7 @@ class GiftBoardLiveSingleDialogFragment : GiftBoardDialogFragment() {
         limitedGiftDialog.show(childFragmentManager, "LimitedGiftDialog")
     }
 
-    override fun sendGift(combo: Int, giftName: String?) {
+    override fun sendGift(combo: Int, giftName: String) {
         if (roomPositionAdapter!!.itemCount == 0 && selectedUsers.isEmpty() && mPKGiftReceiverVierw.isSelectEmpty()) {
             return
         }
@@ -294,8 +294,8 @@ class GiftBoardLiveSingleDialogFragment : GiftBoardDialogFragment() {
         var requestId = ""
         var scene = ""
         if (discoverSource) {
-            requestId = RechargeDialogManager.sessionKey
-            scene = RechargeDialogManager.lastSource
+            requestId = RechargeDialogManager.pendingTag
+            scene = RechargeDialogManager.pendingExtra
         }
         if (liveSource) {
             requestId = CallStateHolder.requestId

@@ -18,6 +18,12 @@ import app.resources.StringResourceIds
  */
 class GiftHeadAdapter(data: MutableList<LiveRoomPositionInfo>, val showSelectMark: Boolean) : BaseAdapter<LiveRoomPositionInfo, ItemGiftHeadMemberBinding>(data, LayoutIds.item_gift_head_member) {
 
+    /** Marks the member with userId as the chosen one and every other as not chosen. */
+    fun setCheckUseId(userId: Long) {
+        data.forEach { it.isSelected = it.userId == userId }
+        notifyDataSetChanged()
+    }
+
     override fun bindItem(binding: ItemGiftHeadMemberBinding, data: LiveRoomPositionInfo, position: Int) {
         binding.data = data
         // Both branches set a border colour, so a reused view never keeps the previous member's

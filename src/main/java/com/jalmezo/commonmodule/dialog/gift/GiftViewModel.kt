@@ -39,4 +39,32 @@ class GiftViewModel(application: Application) : ScopeViewModel(application) {
                     show(it as Throwable)
                 }, Functions.EMPTY_ACTION)
     }
+
+    /** The PK of pkId in the room: posted to pkInfo. */
+    fun getPkInfo(bizCode: String, pkId: Long) {
+        RxHttp.postEncryptJson("/live/user/getPkInfo")
+                .add("bizCode", bizCode)
+                .add("pkId", pkId)
+                .toObservableResponse(LivePkInfoEntity::class.java)
+                .lifeOnMain(this)
+                .subscribe({ pkInfo.postValue(it) }, { show(it) })
+    }
+
+    /** The room's line (its hosts): posted to lineInfo. */
+    fun getLineInfo(bizCode: String) {
+        fetchLineList(bizCode, lineInfo)
+    }
+
+    /** The room's line of the line-v3 PK (hosts with their camps): posted to lineV3Info. */
+    fun getLineV3LineInfo(bizCode: String) {
+        fetchLineList(bizCode, lineV3Info)
+    }
+
+    private fun fetchLineList(bizCode: String, target: MutableLiveData<List<LivePKLineListEntity>>) {
+        RxHttp.postEncryptJson("/live/line/getLiveLineList")
+                .add("bizCode", bizCode)
+                .toObservableResponseList(LivePKLineListEntity::class.java)
+                .lifeOnMain(this)
+                .subscribe({ target.postValue(it) }, { show(it) })
+    }
 }
