@@ -287,8 +287,8 @@ open class GiftBoardDialogFragment : BottomDialog(), GiftItemClickCallback, View
 
             if(item != null && item.isCustomized){
                 binding.customGiftInfoLayout.visibility = View.VISIBLE
-                binding.customGiftInfo.background = DrawableUtils.customDiyInfoBg
-                binding.diyLayout.background = DrawableUtils.customGiftDiyBg
+                binding.customGiftInfo.background = DrawableUtils.getCustomDiyInfoBg()
+                binding.diyLayout.background = DrawableUtils.getCustomGiftDiyBg()
                 // The custom gift panel shows the current user's own avatar, resized by the query
                 // to fit 300x300, and the user's name.
                 val resUrl = StringUtils.getScaleImageUrl(User.get().me.userPic, "x-oss-process=image/resize,m_lfit,w_300,h_300/quality,q_100")
@@ -623,8 +623,11 @@ open class GiftBoardDialogFragment : BottomDialog(), GiftItemClickCallback, View
         return ScreenUtils.dp2px(Utils.getApp(), 450f)
     }
 
+    /** Whether the board dims what is behind it (the group chat's board does). */
+    var dimEnable = false
+
     override fun getDimAmount(): Float {
-        return 0f
+        return if (dimEnable) super.getDimAmount() else 0f
     }
 
     override fun getGravity(): Int {

@@ -18,6 +18,10 @@ public interface GiftSendResultCallback {
 
     void onSendMessage(String sendTipEarly);
 
+    /** The board opened the recharge page; nothing to do unless the caller wants to know. */
+    default void onRechargeClick() {
+    }
+
     /** The send results' name for onSendFinished: the count sent, the gift, its result, the tip and the receivers. */
     default void onGiftSent(int action, GiftListItem item, GiftSendResult result, String sendTipFinish, List liveUserPrivilegeToast) {
         onSendFinished(action, item, result, sendTipFinish, liveUserPrivilegeToast);

@@ -212,8 +212,8 @@ public class SendMsgDialogFragment2 extends DialogFragment implements View.OnCli
             // The running animation is cancelled first so it cannot move the message layout after
             // it is reset to 0.
             BaseVideoChatNewFragment fragment = fragmentHolder.fragment;
-            if (fragment.valueAnimator != null && fragment.valueAnimator.isRunning()) {
-                fragment.valueAnimator.cancel();
+            if (fragment.keyboardAnimator != null && fragment.keyboardAnimator.isRunning()) {
+                fragment.keyboardAnimator.cancel();
             }
             fragment.bottomMsgLayout.setTranslationY(0);
         }

@@ -196,7 +196,7 @@ class RechargeCouponView constructor(
      * Fetches the banner data again and redraws this view when the fetch succeeds.
      */
     fun refreshMyCoupon(status: Int, type: Int) {
-        mViewModel?.getFirstRechargeBanner(status, type, success = {entity->
+        mViewModel?.getFirstRechargeBanner(status, type, onSuccess = {entity->
             this.setExpireView(entity)
         })
     }
