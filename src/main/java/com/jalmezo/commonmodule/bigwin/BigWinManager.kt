@@ -47,6 +47,7 @@ object BigWinManager {
     var lastWinDialog: BasePopupView? = null
     @JvmField
     var isDownloading = false
+    @JvmField
     var currentBigWinType = -1
 
     /**

@@ -378,6 +378,37 @@ public class UserInfo implements Serializable, Parcelable {
     public static class Label implements Serializable {
     }
 
+    /** The call peer's card (copied from the call's user info): score, sweet count, age, introduction, completed-call rate. */
+    private String videoScore;
+    private int sweetCount;
+    private int year;
+    public String introduce;
+    public int callCompleteRate;
+
+    public String getVideoScore() {
+        return videoScore;
+    }
+
+    public void setVideoScore(String videoScore) {
+        this.videoScore = videoScore;
+    }
+
+    public int getSweetCount() {
+        return sweetCount;
+    }
+
+    public void setSweetCount(int sweetCount) {
+        this.sweetCount = sweetCount;
+    }
+
+    public int getYear() {
+        return year;
+    }
+
+    public void setYear(int year) {
+        this.year = year;
+    }
+
     /** Set by the call page: this user is the peer of the current video call. */
     public boolean isCall;
 

@@ -9,4 +9,6 @@ class EventProxyReset {
     var code: Int = 0
     var fromNickName: String? = null
     var agencyEnergy: Long = 0
+    /** Where the notice's button leads: an app link or a web page. */
+    var linkUrl: String? = null
 }

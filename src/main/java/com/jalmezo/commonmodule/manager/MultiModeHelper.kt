@@ -93,7 +93,7 @@ import com.jalmezo.videochat.utils.ProgressListener
 
 import reader.ByteSource
 
-import record.RecordAudioListener
+import voice.VoiceViewCallback
 
 import callback.PlayCallback
 
@@ -138,7 +138,7 @@ import walker.TreeWalker
  */
 class MultiModeHelper : ModelLoaderFactory<android.net.Uri, InputStream>, AssetUriLoader.AssetFetcherFactory<InputStream>, ByteArrayLoader.Converter<Any>, ByteSource, DefaultPortProvider,
     StreamObserver<Any?>, ExposureTracker, ProgressListener, MessageItemActionListener, PlayCallback, TrimCallback,
-    ActionCallback, PermissionCallback, RecordAudioListener, Predicate<Any?>, Action,
+    ActionCallback, PermissionCallback, VoiceViewCallback, Predicate<Any?>, Action,
     com.android.billingclient.api.PurchasesUpdatedListener {
     @JvmField
     var mode: Int
@@ -447,8 +447,9 @@ class MultiModeHelper : ModelLoaderFactory<android.net.Uri, InputStream>, AssetU
         return b1.toInt() shl 8 or b2.toInt()
     }
 
-    override fun resetChat() {
-        (target as ChatMainActivity).finishRecord()
+    override fun onSend() {
+        (target as ChatMainActivity).onPressUp()
+        (target as ChatMainActivity).sendVoiceMessage()
     }
 
     /**
@@ -504,19 +505,19 @@ class MultiModeHelper : ModelLoaderFactory<android.net.Uri, InputStream>, AssetU
         }
     }
 
-    override fun showRecordAnimation() {
-        (target as ChatMainActivity).binding.rlRecordAudioAnimation.visibility = View.VISIBLE
-        (target as ChatMainActivity).binding.rlRecordAudioCancel.visibility = View.GONE
+    override fun onShowSend() {
+        (target as ChatMainActivity).binding!!.rlRecordAudioAnimation.visibility = View.VISIBLE
+        (target as ChatMainActivity).binding!!.rlRecordAudioCancel.visibility = View.GONE
     }
 
     /**
-     * Resets both record overlays and zeroes recordStartTime.
+     * Resets both record overlays and zeroes recordDuration.
      */
-    override fun resetRecordState() {
-        (target as ChatMainActivity).binding.rlRecordAudioAnimation.visibility = View.GONE
-        (target as ChatMainActivity).binding.rlRecordAudioCancel.visibility = View.GONE
-        (target as ChatMainActivity).binding.svgaRecordAudio.stopAnimation()
-        (target as ChatMainActivity).recordStartTime = 0L
+    override fun onCancel() {
+        (target as ChatMainActivity).binding!!.rlRecordAudioAnimation.visibility = View.GONE
+        (target as ChatMainActivity).binding!!.rlRecordAudioCancel.visibility = View.GONE
+        (target as ChatMainActivity).binding!!.svgaRecordAudio.stopAnimation()
+        (target as ChatMainActivity).recordDuration = 0L
     }
 
     /**
@@ -527,9 +528,9 @@ class MultiModeHelper : ModelLoaderFactory<android.net.Uri, InputStream>, AssetU
         return (target as Class<*>).isInstance(obj)
     }
 
-    override fun hideRecordAnimation() {
-        (target as ChatMainActivity).binding.rlRecordAudioAnimation.visibility = View.GONE
-        (target as ChatMainActivity).binding.rlRecordAudioCancel.visibility = View.VISIBLE
+    override fun onShowCancel() {
+        (target as ChatMainActivity).binding!!.rlRecordAudioAnimation.visibility = View.GONE
+        (target as ChatMainActivity).binding!!.rlRecordAudioCancel.visibility = View.VISIBLE
     }
 
     /**

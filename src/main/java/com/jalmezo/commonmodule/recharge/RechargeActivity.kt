@@ -38,7 +38,7 @@ class RechargeActivity : BaseAppActivity() {
     /**
      * -1 means no tab selected yet.
      */
-    private var currentTabType = -1
+    var currentTabType = -1
     @JvmField
     @Autowired
     var appLink = ""

@@ -510,7 +510,7 @@ object HttpCommonWrapper {
     /**
      * A single-method callback, used here for both success and failure results.
      */
-    interface OnResult<T> {
+    fun interface OnResult<T> {
         fun onResult(data: T);
     }
 

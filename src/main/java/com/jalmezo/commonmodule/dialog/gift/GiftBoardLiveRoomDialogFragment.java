@@ -49,6 +49,8 @@ public class GiftBoardLiveRoomDialogFragment extends GiftBoardDialogFragment {
     public Boolean discoverSource = false;
     public LiveRoomPositionInfo positionInfo;
     public RecyclerView headRecycler;
+    /** The seats' heads shown in headRecycler (filled by the members' observer). */
+    public GiftHeadAdapter headAdapter;
     public SwitchButton switchButton;
     public LinearLayout headLayout;
     public GiftViewModel viewModel;

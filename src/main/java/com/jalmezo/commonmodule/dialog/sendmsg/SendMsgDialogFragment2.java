@@ -186,8 +186,12 @@ public class SendMsgDialogFragment2 extends DialogFragment implements View.OnCli
         // Event 2311 with 0 marks the start of editing; onDestroy posts the matching 1.
         EventBusHelper.getDefault().post(new EventCenter(2311, 0));//开始编辑键盘是否打开状态
         initData(rootView);
+        viewCreated = true;
         return rootView;
     }
+
+    /** True once the dialog's views exist (translateView among them). */
+    public boolean viewCreated;
 
     @Override
     public void onResume() {

@@ -253,7 +253,7 @@ class RechargeDialogNew(context: Activity, val scene: Int, val callType: Int, va
      * Exactly one tab view stays visible, the one matching selectedTabType. -1 hides all three. An
      * empty url hides the background.
      */
-    private fun applyTabBackground(url: String) {
+    fun applyTabBackground(url: String) {
         mBinding.rechargeAgent.apply {
             visibility =
                 if (3 == selectedTabType) VISIBLE else GONE

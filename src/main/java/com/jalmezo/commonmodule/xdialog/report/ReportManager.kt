@@ -14,6 +14,7 @@ import app.resources.StringResourceIds
  */
 class ReportManager private constructor() {
 
+    @JvmField
     var reportLocked: Boolean = false
 
     companion object {
@@ -21,6 +22,7 @@ class ReportManager private constructor() {
         @Volatile
         private var instance: ReportManager? = null
 
+        @JvmStatic
         fun getInstance(): ReportManager {
             if (instance == null) {
                 synchronized(this) {
