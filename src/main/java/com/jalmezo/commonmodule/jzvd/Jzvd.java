@@ -70,6 +70,11 @@ public abstract class Jzvd extends FrameLayout implements View.OnClickListener, 
     public ViewGroup topContainer;
     public ViewGroup bottomContainer;
     public PlayerView playerView;
+    /** The full-screen button (its clicks are the list's child clicks). */
+    public ImageView fullscreenButton;
+    /** When both are set, the player's height is its width * heightRatio / widthRatio. */
+    public int widthRatio;
+    public int heightRatio;
 
     private final Runnable progressTask = new Runnable() {
         @Override
@@ -109,8 +114,19 @@ public abstract class Jzvd extends FrameLayout implements View.OnClickListener, 
         progressBar = findOrAdd(R.id.bottom_seek_progress, new SeekBar(context), bottomContainer);
         currentTimeTextView = findOrAdd(R.id.current, new TextView(context), bottomContainer);
         totalTimeTextView = findOrAdd(R.id.total, new TextView(context), bottomContainer);
+        fullscreenButton = findOrAdd(R.id.fullscreen, new ImageView(context), bottomContainer);
         startButton.setOnClickListener(this);
         progressBar.setOnSeekBarChangeListener(this);
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        if (widthRatio > 0 && heightRatio > 0) {
+            int height = MeasureSpec.getSize(widthMeasureSpec) * heightRatio / widthRatio;
+            super.onMeasure(widthMeasureSpec, MeasureSpec.makeMeasureSpec(height, MeasureSpec.EXACTLY));
+            return;
+        }
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
     }
 
     /** The layout's view with this id, or the given one, added under that id where the layout has none. */

@@ -22,7 +22,6 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.FragmentActivity
 import app.popup.PopupSettings
 import app.resources.StringResourceIds
-import com.torvenix.dorvono.renderer.view.PermissionCallback
 import com.torvenix.dorvono.renderer.widget.DialogDismissTask
 import com.torvenix.common.utils.CMLogger
 import com.blankj.utilcode.util.ActivityUtils
@@ -131,7 +130,7 @@ fun requestCameraPermissions(
  */
 fun requestExternalPermissions(
     activity: FragmentActivity,
-    callback: PermissionCallback
+    callback: PermissionCallbacks
 ) {
     CMLogger.dLazy(TAG) { "requestExternalPermissions: $activity" }
     val permissions = ArrayList<String>().apply {

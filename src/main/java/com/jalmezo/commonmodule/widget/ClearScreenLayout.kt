@@ -60,6 +60,16 @@ class ClearScreenLayout @JvmOverloads constructor(
         }
     }
 
+    /** Forgets the views added with addClearViews (the room's layout is rebuilt). */
+    fun removeAllClearViews() {
+        clearViews.clear()
+    }
+
+    /** Forgets the views added with addAlphaViews. */
+    fun removeAllAlphaViews() {
+        alphaViews.clear()
+    }
+
     fun setOnSlideListener(listener: OnSlideClearListener?) {
         this.listener = listener
     }

@@ -1,6 +1,7 @@
 package com.jalmezo.commonmodule.util.animator
 
 import android.animation.Animator
+import android.animation.AnimatorListenerAdapter
 import android.view.View
 import android.view.animation.Interpolator
 
@@ -23,6 +24,15 @@ class AnimatorWrapper(private val animator: BaseViewAnimator) {
     fun setListener(listener: Animator.AnimatorListener): AnimatorWrapper {
         this.listener = listener
         return this
+    }
+
+    /** onEnd runs when the animation has ended. */
+    fun setListener(onEnd: () -> Unit): AnimatorWrapper {
+        return setListener(object : AnimatorListenerAdapter() {
+            override fun onAnimationEnd(animation: Animator) {
+                onEnd()
+            }
+        })
     }
 
     /** A null target plays nothing. */

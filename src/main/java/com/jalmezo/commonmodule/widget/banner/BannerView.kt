@@ -138,15 +138,7 @@ class BannerView @JvmOverloads constructor(
                 override fun run() {
                     // TimerTask runs on the timer's own thread, so the page change is posted to
                     // the main looper.
-                    handler.post {
-                        // go back to the first page after the last one
-                        val next = viewPager.currentItem + 1
-                        // Past the last adapter position, wraps to 0.
-                        viewPager.currentItem =
-                                if (viewPager.adapter != null &&
-                                        next == (viewPager.adapter as PagerAdapter?)!!.count)
-                                    0 else next
-                    }
+                    handler.post { BannerViewStartTurning1.turnToNextPage(this@BannerView) }
                 }
             }
             // The first turn comes after one full period, e.g. 3000 ms, then every 3000 ms.

@@ -83,6 +83,24 @@ open class BaseEditorView : LinearLayout, KeyboardHeightProvider.KeyboardHeightO
 
     }
 
+    companion object {
+        /** The keyboard watcher's start, posted once the editor is attached (TaskRunnable kind 5). */
+        @JvmStatic
+        fun startKeyboardProvider(editor: BaseEditorView) {
+            editor.keyboardHeightProvider?.start()
+            editor.keyboardHeightProvider?.setKeyboardHeightObserver(editor)
+        }
+
+        /** The translate button's click, as initView's listener handles it. */
+        @JvmStatic
+        fun onTranslateClick(editor: BaseEditorView, view: View) {
+            editor.mTranslateView?.let {
+                it.onClick()
+                editor.mSendContentListener?.translateSwitch(it.isTranslateOn)
+            }
+        }
+    }
+
     open fun isTranslateOn(): Boolean {
         return mTranslateView != null && mTranslateView!!.isTranslateOn
     }
