@@ -12,7 +12,22 @@ import java.net.URL;
 
 /** Reads an animation's bytes and hands the result to the completion on the main thread. */
 public class SVGAParser {
-    private final Context context;
+    private Context context;
+    private static SVGAParser shareParser;
+    /** The library's count of parse threads (read by the call page). */
+    public static final java.util.concurrent.atomic.AtomicInteger threadNum = new java.util.concurrent.atomic.AtomicInteger(0);
+
+    /** The parser shared by the app; init gives it its context. */
+    public static synchronized SVGAParser shareParser() {
+        if (shareParser == null) {
+            shareParser = new SVGAParser(null);
+        }
+        return shareParser;
+    }
+
+    public void init(Context context) {
+        this.context = context.getApplicationContext();
+    }
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
 
     public interface ParseCompletion {

@@ -24,7 +24,12 @@ class CMChangeAllTagLayout @JvmOverloads constructor(
         flexWrap = FlexWrap.WRAP
     }
 
-    fun setRankLabels(currentLabelNo: String, labels: List<RankLabelEntity>, callback: (RankLabelEntity) -> Unit) {
+    /** The user detail's about-me labels (country and city ranks): none is selected; a tap opens its rank. */
+    fun setUserDetailLabels(labels: List<RankLabelEntity>, callback: (RankLabelEntity) -> Unit) {
+        setRankLabels(null, labels, callback)
+    }
+
+    fun setRankLabels(currentLabelNo: String?, labels: List<RankLabelEntity>, callback: (RankLabelEntity) -> Unit) {
         removeAllViews()
         val padding = ScreenUtils.dp2px(context, 8f)
         for (label in labels) {

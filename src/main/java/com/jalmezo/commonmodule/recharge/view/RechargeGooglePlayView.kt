@@ -76,6 +76,8 @@ class RechargeGooglePlayView : ConstraintLayout {
     var lifecycleOwner: LifecycleOwner? = null
     var isVisibleToUser = false
     var pendingSubsReport = false
+    /** Whether the goods list has been filled once. */
+    var hasData = false
 
     /**
      * Each call registers listeners on both pay managers; call releaseListeners when the view goes

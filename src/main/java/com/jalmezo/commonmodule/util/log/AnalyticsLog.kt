@@ -892,6 +892,27 @@ object AnalyticsLog {
         report(AnalyticsLogID.BANNER_ACTIVITY_CLICK, "", "", map)
     }
 
+    /** An ad entrance was shown (log 121); type is the entrance (5 task list, 6 apple master, ...). */
+    fun reportADShown(type: Int) {
+        val map = HashMap<String, String?>()
+        map["type"] = "$type"
+        report(AnalyticsLogID.AD_SHOW_NUMBER, "", "", map)
+    }
+
+    /** An ad entrance was tapped (log 122). */
+    fun reportADClick(type: Int) {
+        val map = HashMap<String, String?>()
+        map["type"] = "$type"
+        report(AnalyticsLogID.AD_CLICK_NUMBER, "", "", map)
+    }
+
+    /** The offer wall SDK answered a tap (log 122, with its code). */
+    fun reportADSDKClick(code: Int) {
+        val map = HashMap<String, String?>()
+        map["code"] = "$code"
+        report(AnalyticsLogID.AD_CLICK_NUMBER, "", "", map)
+    }
+
     fun reportGetBannerError(type: Int) {
         val map = HashMap<String, String?>()
         map["type"] = "$type"

@@ -364,13 +364,25 @@ class GlobalWinLayout @JvmOverloads constructor(
         // px, container 700 px and stayTime 5, it moves 200 px in 5000 ms, toward the start edge.
         if (currW > totalWidth) {
             val moveX = currW - totalWidth
-            view.postDelayed({
+            view.postDelayed({ postMoveAnimator(this, t * moveX, view) }, 500)
+        } else {
+            // When the content fits, no scroll runs, and the banner hides after exactly stayTime
+            // seconds.
+            view.postDelayed({ hideAnimator() }, stayTime * 1000L)
+        }
+    }
+
+    companion object {
+        /** The content's scroll by moveX px over stayTime seconds, then the hide (showMoveAnimator's posted step). */
+        @JvmStatic
+        fun postMoveAnimator(layout: GlobalWinLayout, moveX: Int, view: View) {
+            layout.apply {
                 // The delayed callback can fire after the view left the window. This check stops a
                 // scroll animation from starting on a detached view.
                 if (isDetachedFromWindow) {
-                    return@postDelayed
+                    return
                 }
-                val animator = TranslationXAnimator(0f, (t * moveX).toFloat())
+                val animator = TranslationXAnimator(0f, moveX.toFloat())
                 AnimatorWrapper(animator)
                     .duration(stayTime * 1000L)
                     .interpolator(LinearInterpolator())
@@ -380,11 +392,7 @@ class GlobalWinLayout @JvmOverloads constructor(
                         }
                     })
                     .playOn(view)
-            }, 500)
-        } else {
-            // When the content fits, no scroll runs, and the banner hides after exactly stayTime
-            // seconds.
-            view.postDelayed({ hideAnimator() }, stayTime * 1000L)
+            }
         }
     }
 

@@ -132,7 +132,7 @@ object CommonDialogManager {
     context: Activity,
     eventAvInfo: EventAvInfo,
     openCamera: Boolean,
-    callSuccess: (EventAvInfo?, Boolean) -> Unit
+    callSuccess: (EventAvInfo, Boolean) -> Unit
   ) {
     // The source type is picked by the activity's runtime simple class name. A renamed activity
     // falls through to "groupType". Both live activities share "liveType".

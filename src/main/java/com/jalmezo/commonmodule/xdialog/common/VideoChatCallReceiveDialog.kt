@@ -25,7 +25,7 @@ class VideoChatCallReceiveDialog(
     context: Context,
     eventAvInfo: EventAvInfo,
     val isVideo: Boolean,
-    val callSuccess: (eventAvInfo: EventAvInfo?, isVideo: Boolean) -> Unit
+    val callSuccess: (eventAvInfo: EventAvInfo, isVideo: Boolean) -> Unit
 ) : PositionPopupView(context) {
 
     var eventAvInfo = eventAvInfo
