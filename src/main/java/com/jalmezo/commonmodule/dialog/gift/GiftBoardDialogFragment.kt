@@ -892,6 +892,11 @@ open class GiftBoardDialogFragment : BottomDialog(), GiftItemClickCallback, View
         }
     }
 
+    /** After a seat is toggled: sending is on while a receiver is chosen, off when none is. */
+    fun refreshSendTarget() {
+        if (hasNoSelectedPosition()) disableSendButton() else enableSendButton()
+    }
+
     /**
      * Disabling also hides the count picker. enableSendButton shows it again only when there is
      * more than one option.

@@ -14,6 +14,7 @@ import com.jalmezo.commonmodule.util.HttpCommonWrapper
 import com.jalmezo.commonmodule.util.LiveConfig
 import com.jalmezo.commonmodule.webview.BaseWebView
 import com.jalmezo.commonmodule.webview.js.Web2AppAction
+import com.github.lzyzsd.jsbridge.CallBackFunction
 import app.chatgroup.AppUtils2
 import org.json.JSONException
 import org.json.JSONObject
@@ -28,6 +29,14 @@ class JsBridgeController(webView: BaseWebView, dispatcher: CallbackDispatcher?) 
             var jsHandler = JsBridgeHandler(action, this, dispatcher)
             webView.registerHandler(action.functionName, jsHandler)
         }
+    }
+
+    /** Saves the page's base64 picture to the album off the main thread, then answers the page. */
+    fun saveImgToLocal(value: String, callBackFunction: CallBackFunction) {
+        io.reactivex.Observable.fromCallable { SaveImgToLocal(value) }
+            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+            .subscribe({ SaveImgToLocalReply(callBackFunction)(it) }, { it.printStackTrace() })
     }
 
     companion object {

@@ -11,7 +11,6 @@ import androidx.fragment.app.FragmentActivity
 import app.chatgroup.AppUtils2
 import app.config.DomainConfig
 import app.crypto.DesCipher
-import app.crypto.TextCodec
 import app.event.EventWrapper
 import eventbus.EventBusHelper
 import app.pay.GooglePayManager2
@@ -103,7 +102,7 @@ class JsBridgeHandler(
         when (action.functionName) {
             Web2AppAction.AGENT_REQUEST.functionName -> {
                 GlobalScope.launch(Dispatchers.IO) {
-                    agentRequest(json, callBackFunction)
+                    controller.requestAndReply(json, callBackFunction!!)
                 }
             }
             Web2AppAction.CLOSEWEB.functionName -> {
@@ -231,7 +230,7 @@ class JsBridgeHandler(
             Web2AppAction.POST_DATA_DECODE.functionName -> {
                 try {
                     val originDataStr = json?.optString("data") ?: ""
-                    val decodeByteArray = TextCodec().decodeBuffer(originDataStr)
+                    val decodeByteArray = android.util.Base64.decode(originDataStr, android.util.Base64.DEFAULT)
                     val desDecode = DesCipher.decryptBytes(decodeByteArray)
                     callBackFunction!!.onCallBack(RSAUtil.encryptBASE64(desDecode))
                 } catch (e: Exception) {
@@ -470,10 +469,9 @@ class JsBridgeHandler(
                             BigWinLastWinDetail::class.java
                         )
                     bigWinEvent.let {
-                        if (gameType == 6) it.setBigWinType(BigWinTypeEnum.APPLE_MASTER) else it.setBigWinType(
+                        it.bigWinType = if (gameType == 6) BigWinTypeEnum.APPLE_MASTER else
                             BigWinTypeEnum.TOP_WHEEL
-                        )
-                        it.setType(0)
+                        it.type = 0
                         EventBusHelper.getDefault().post(it)
                     }
 
