@@ -204,7 +204,7 @@ class AlbumGalleryActivity : BaseAppActivity(), View.OnClickListener, OnRefreshL
             pageNo++
         }
         val onResult: (List<AlbumGalleryData>) -> Unit = fun(list) {
-            binding?.run {
+            binding?.apply {
                 refreshLayout.finishRefresh()
                 refreshLayout.finishLoadMore()
                 binding?.run {

@@ -24,7 +24,7 @@ import app.videocache.ProxyCacheProvider
  * Binds album gallery pages. The item type follows albumType: 1 uses the photo layout and 2 uses
  * the video layout.
  */
-class AlbumOuterAdapter(val userId: Long, data: ArrayList<AlbumGalleryData>) :
+class AlbumOuterAdapter(val userId: Long, data: MutableList<AlbumGalleryData>) :
     BaseMultiItemAdapter<AlbumGalleryData>(data) {
 
     init {
