@@ -377,7 +377,7 @@ public class ActivityUploadPosterBindingImpl extends ActivityUploadPosterBinding
     }
 
     @Override
-    public final void handleClick(int sourceId, View callbackArg0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg0) {
         // Read once so every case uses the same listener. With a null listener the click is
         // dropped.
         View.OnClickListener clickListener = mClickListener;
