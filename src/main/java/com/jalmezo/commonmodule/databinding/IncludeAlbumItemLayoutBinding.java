@@ -4,6 +4,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+
+import com.jalmezo.commonmodule.widget.roundedimageview.RoundedImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -23,13 +25,13 @@ public abstract class IncludeAlbumItemLayoutBinding extends ViewDataBinding {
     public final View albumLayout;
 
     @NonNull
-    public final ImageView ivAlbum1;
+    public final RoundedImageView ivAlbum1;
 
     @NonNull
-    public final ImageView ivAlbum2;
+    public final RoundedImageView ivAlbum2;
 
     @NonNull
-    public final ImageView ivAlbum3;
+    public final RoundedImageView ivAlbum3;
 
     @NonNull
     public final ImageView ivAlbumMode;
@@ -59,7 +61,7 @@ public abstract class IncludeAlbumItemLayoutBinding extends ViewDataBinding {
     public final TextView tvStatus;
 
     public IncludeAlbumItemLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
-            View albumLayout, ImageView ivAlbum1, ImageView ivAlbum2, ImageView ivAlbum3, ImageView ivAlbumMode, ImageView ivAlbumVip, ImageView ivPrivate, ImageView ivStatus, View llCoverStatus, TextView tvAlbumCount, TextView tvAlbumTime, TextView tvAlbumTitle, TextView tvStatus) {
+            View albumLayout, RoundedImageView ivAlbum1, RoundedImageView ivAlbum2, RoundedImageView ivAlbum3, ImageView ivAlbumMode, ImageView ivAlbumVip, ImageView ivPrivate, ImageView ivStatus, View llCoverStatus, TextView tvAlbumCount, TextView tvAlbumTime, TextView tvAlbumTitle, TextView tvStatus) {
         super(_bindingComponent, _root, _localFieldCount);
         this.albumLayout = albumLayout;
         this.ivAlbum1 = ivAlbum1;

@@ -39,9 +39,9 @@ public class IncludeAlbumItemLayoutBindingImpl extends IncludeAlbumItemLayoutBin
     private IncludeAlbumItemLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.view.View) bindings[1]
-            , (android.widget.ImageView) bindings[2]
-            , (android.widget.ImageView) bindings[3]
-            , (android.widget.ImageView) bindings[4]
+            , (com.jalmezo.commonmodule.widget.roundedimageview.RoundedImageView) bindings[2]
+            , (com.jalmezo.commonmodule.widget.roundedimageview.RoundedImageView) bindings[3]
+            , (com.jalmezo.commonmodule.widget.roundedimageview.RoundedImageView) bindings[4]
             , (android.widget.ImageView) bindings[5]
             , (android.widget.ImageView) bindings[6]
             , (android.widget.ImageView) bindings[7]
