@@ -71,7 +71,7 @@ public final class ConfigInitFunction implements ResultMapper {
                 }
                 TypedDelegate delegate = TypedDelegate.instance;
                 MediaLauncher launcher = new MediaLauncher(9);
-                ((HashMap) delegate.handlers).put("channel_config", launcher);
+                ((HashMap) delegate.target).put("channel_config", launcher);
                 // Once isActive is true, emits an empty string and sends no report; phonecode
                 // falls back to the unique ID.
                 return ((GlobalPrefs) configHelper.target).prefs.getBoolean("isActive", false) ? Observable.just("") : RxHttp.postEncryptJson("/pub/popularize/popudataInsert").add("phonecode", KeyValueStore.getString("phoneCode", DeviceInfoUtil.getUniqueID())).add("phonetype", DeviceUtils.getModel()).add("idfa", DeviceInfoUtil.getUniqueID()).toObservableResponse(String.class).retry(2L);

@@ -17,7 +17,7 @@ class VideoTrimFinishHandler(
         val compressVideo = activity.compressVideo
 
         // 检查视频是否需要进一步压缩
-        val callback = VideoTrimmerActivityFinishTrimCallback(activity)
+        val callback = TrimFinishCallback(activity)
         // The outcome arrives through the callback, not a return value, along with the trim range
         // and the compressVideo flag.
         viewModel.checkVideoCompress(
