@@ -3,6 +3,7 @@ package com.jalmezo.commonmodule.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -16,9 +17,16 @@ import app.resources.LayoutIds;
  * generated subclass.
  */
 public abstract class DialogAlbumSelectModeBinding extends ViewDataBinding {
+    @NonNull
+    public final LinearLayout llModePrivate;
+    @NonNull
+    public final LinearLayout llModePublic;
 
-    public DialogAlbumSelectModeBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    public DialogAlbumSelectModeBinding(Object _bindingComponent, View _root, int _localFieldCount,
+            LinearLayout llModePrivate, LinearLayout llModePublic) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.llModePrivate = llModePrivate;
+        this.llModePublic = llModePublic;
     }
 
     @NonNull

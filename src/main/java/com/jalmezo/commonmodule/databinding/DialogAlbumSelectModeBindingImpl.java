@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import app.resources.ViewIds;
+
 public class DialogAlbumSelectModeBindingImpl extends DialogAlbumSelectModeBinding {
 
     @Nullable
@@ -15,16 +17,20 @@ public class DialogAlbumSelectModeBindingImpl extends DialogAlbumSelectModeBindi
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(ViewIds.llModePrivate, 1);
+        sViewsWithIds.put(ViewIds.llModePublic, 2);
     }
     // views
     @NonNull
     private final android.widget.FrameLayout mboundView0;
 
     public DialogAlbumSelectModeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private DialogAlbumSelectModeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.LinearLayout) bindings[1]
+            , (android.widget.LinearLayout) bindings[2]
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -112,6 +112,22 @@ object CommonDialogManager {
 
     }
 
+    /**
+     * The report's second step, after its type was picked: the content dialog for that type, with
+     * the popup callback handed on from the type list.
+     */
+    fun showReportContentInfoDialog(callback: com.lxj.xpopup.interfaces.SimpleCallback?, report: com.jalmezo.commonmodule.entity.Report, reportEntity: BaseReportEntity) {
+        reportEntity.typeId = report.typeId
+        val settings = PopupSettings().apply {
+            enableDrag = false
+            dismissOnBackPress = true
+            imageLoader = callback
+        }
+        ReportContentInfoDialog(ActivityUtils.getTopActivity(), reportEntity).apply {
+            popupInfo = settings
+        }.show()
+    }
+
     @JvmStatic
     fun showReportDialog(reportEntity: BaseReportEntity) {
         CMLogger.dLazy(

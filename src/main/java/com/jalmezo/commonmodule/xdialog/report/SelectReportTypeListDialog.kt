@@ -1,5 +1,6 @@
 package com.jalmezo.commonmodule.xdialog.report
 
+import com.jalmezo.commonmodule.xdialog.common.CommonDialogManager
 import android.app.Activity
 import android.widget.TextView
 import androidx.core.content.ContextCompat
@@ -75,7 +76,7 @@ class SelectReportTypeListDialog(
                     // dialog never overlaps it. The popup callback is handed on to the next
                     // dialog.
                     dismissWith {
-                        XDialogManager.showReportContentInfoDialog(popupInfo.imageLoader, it, reportEntity)
+                        CommonDialogManager.showReportContentInfoDialog(popupInfo.imageLoader, it, reportEntity)
                     }
                 }
             }
