@@ -4,4 +4,6 @@ package com.jalmezo.commonmodule.entity
 class GiftGroupItem {
     var typeId: Int = 0
     var typeName: String = ""
+    /** Whether the tab holds gifts the user has not seen (its red dot). */
+    var hasNewGifts: Boolean = false
 }

@@ -67,6 +67,17 @@ public class GiftDataFragment extends BaseAppFragment implements ViewPager.OnPag
     public GiftItemClickCallback listener;
     public Handler handler;
 
+    /** A page of the gift board: the gifts of typeId, for sourceType, at tab position. */
+    public static GiftDataFragment newInstance(int typeId, int sourceType, int position) {
+        GiftDataFragment fragment = new GiftDataFragment();
+        Bundle bundle = new Bundle();
+        bundle.putInt("typeId", typeId);
+        bundle.putInt("souceType", sourceType);
+        bundle.putInt("position", position);
+        fragment.setArguments(bundle);
+        return fragment;
+    }
+
     @Override
     public int getLayoutId() {
         return LayoutIds.dialog_giftdata_fragment;
