@@ -116,18 +116,18 @@ import io.reactivex.schedulers.Schedulers
 
 import state.StateContainer
 
-import store.SystemMsgStore
+import app.message.db.SystemMsgDao
 
 import okhttp3.internal.concurrent.TaskRunner
 
-import translation.TranslateChannels
+import app.util.CompatUtils
 
 import trim.TrimCallback
 
 import viewstate.ViewStateJson
 
-import voiceui.ShowTextTask
-import voiceui.VoiceResultListener
+import app.torvavio.DelayedTipRunnable
+import app.torvavio.FragmentHolder
 
 import walker.TreeWalker
 
@@ -300,7 +300,7 @@ class MultiModeHelper : ModelLoaderFactory<android.net.Uri, InputStream>, AssetU
     }
 
     override fun onItemClick(bean: SystemMsgInfoBean) {
-        SystemMsgStore.markAsRead(bean.msgId)
+        SystemMsgDao.getInstance().update(bean.setReadStatus(1)).subscribe()
     }
 
     /**
@@ -314,9 +314,9 @@ class MultiModeHelper : ModelLoaderFactory<android.net.Uri, InputStream>, AssetU
         (target as MessageSystemListActivity).adapter.notifyItemChanged(position)
         val activity = target as MessageSystemListActivity
         activity.resources.getString(R.string.label_sys_notice)
-        val disposable = Observable.just(bean).flatMap(androidx.core.view.inputmethod.a(activity, 4))
+        val disposable = Observable.just(bean).flatMap(androidx.core.view.inputmethod.a(activity, 4) as io.reactivex.functions.Function<SystemMsgInfoBean, io.reactivex.ObservableSource<Any>>)
             .map(SystemMsgMapper(0, bean))
-            .flatMap(androidx.media3.exoplayer.analytics.h_2(2, activity, bean))
+            .flatMap(androidx.media3.exoplayer.analytics.CaseDispatcher(2, activity, bean) as io.reactivex.functions.Function<Any, io.reactivex.ObservableSource<Any>>)
             .map(SystemMsgMapper(1, bean)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
             .subscribe(y_2(position, 7, activity))
         activity.disposables.add(disposable)
@@ -549,7 +549,7 @@ class MultiModeHelper : ModelLoaderFactory<android.net.Uri, InputStream>, AssetU
                 canvas.viewMode = ZegoViewMode.ASPECT_FILL
                 StreamManager.getInstance().setLocalCanvas(canvas)
                 StreamManager.getInstance().startPreview()
-                (target as VideoCallMatchNextActivity).startMatching()
+                (target as VideoCallMatchNextActivity).startMatchTimer()
             }
 
             else -> {
@@ -693,12 +693,12 @@ class MultiModeHelper : ModelLoaderFactory<android.net.Uri, InputStream>, AssetU
                             (target as VoiceTranslateService).resultBuilder.append(transcript)
                             (target as VoiceTranslateService).listeners.forEach {
                                 val text = (target as VoiceTranslateService).resultBuilder.toString()
-                                val resultListener = it as VoiceResultListener
-                                resultListener.owner.onFinalTranscript()
-                                ThreadUtils.runOnUiThread(ShowTextTask(resultListener, text, 0))
+                                val resultListener = it as FragmentHolder
+                                resultListener.fragment.onVoiceEnd()
+                                ThreadUtils.runOnUiThread(DelayedTipRunnable(resultListener, text, 0))
                             }
                         } else {
-                            (target as VoiceTranslateService).translate(transcript, TranslateUtils.getVideoChatMyLanguageNo(), TranslateChannels.DEFAULT)
+                            (target as VoiceTranslateService).translate(transcript, TranslateUtils.getVideoChatMyLanguageNo(), CompatUtils.language)
                         }
                     } else {
                         (target as VoiceTranslateService).resultTimeout = (target as VoiceTranslateService).resultTimeoutDelay
@@ -708,11 +708,11 @@ class MultiModeHelper : ModelLoaderFactory<android.net.Uri, InputStream>, AssetU
                             (target as VoiceTranslateService).partialResult = (target as VoiceTranslateService).resultBuilder.toString() + transcript
                             (target as VoiceTranslateService).listeners.forEach { it1 ->
                                 val text = (target as VoiceTranslateService).partialResult
-                                ThreadUtils.runOnUiThread(ShowTextTask(it1 as VoiceResultListener, text, 0))
+                                ThreadUtils.runOnUiThread(DelayedTipRunnable(it1 as FragmentHolder, text, 0))
                             }
                         } else {
                             (target as VoiceTranslateService).listeners.forEach { it1 ->
-                                ThreadUtils.runOnUiThread(ShowTextTask(it1 as VoiceResultListener, transcript, 1))
+                                ThreadUtils.runOnUiThread(DelayedTipRunnable(it1 as FragmentHolder, transcript, 1))
                             }
                         }
                     }
