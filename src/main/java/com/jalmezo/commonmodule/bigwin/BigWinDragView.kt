@@ -36,8 +36,8 @@ class BigWinDragView @JvmOverloads constructor(
     0
 ) {
     private val binding: LayoutBigWinSmallWindowBinding
-    private var timerSubscriber: LambdaSubscriber<*>? = null
-    private var dataDisposable: Disposable? = null
+    var timerSubscriber: LambdaSubscriber<*>? = null
+    var dataDisposable: Disposable? = null
     var source = DEFAULT_VALUE
     var currentPosition = -1
 

@@ -18,4 +18,6 @@ class GalleryViewDetailEntity {
     var isInUse: Int = 0
     var isExpired: Int = 0
     var isOffline: Int = 0
+    /** When the item was first got (as TimeUtil.getDailyDate takes it). */
+    var firstGetTime: Long = 0
 }

@@ -45,6 +45,10 @@ public class LivePKLineListEntity implements java.io.Serializable {
         return campType;
     }
 
+    public void setStatus(int status) {
+        this.status = status;
+    }
+
     public int getStatus() {
         return status;
     }

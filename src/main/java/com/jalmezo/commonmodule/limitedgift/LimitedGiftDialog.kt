@@ -53,7 +53,8 @@ class LimitedGiftDialog: BaseDataBindingDialog<DialogLimitedGiftLayoutBinding>()
     var countdownSeconds:Int=0  // 限时礼物的剩余秒数
     private var needsGalleryInit = true  // 是否需要初始化精选礼物集合
     private val compositeDisposable by lazy { CompositeDisposable() }
-    private val mainHandler by lazy { android.os.Handler(Looper.getMainLooper()) }
+    @JvmField
+    val mainHandler = lazy { android.os.Handler(Looper.getMainLooper()) }
 
     //弹窗高度为屏幕宽度的 1.6 倍
     private val widthRatio = 1.6f
@@ -105,7 +106,7 @@ class LimitedGiftDialog: BaseDataBindingDialog<DialogLimitedGiftLayoutBinding>()
         compositeDisposable.dispose()
         countdownTimer?.cancel()
         countdownTimer = null
-        mainHandler.removeCallbacksAndMessages(null)
+        mainHandler.value.removeCallbacksAndMessages(null)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

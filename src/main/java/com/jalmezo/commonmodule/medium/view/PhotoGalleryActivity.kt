@@ -268,6 +268,11 @@ class PhotoGalleryActivity : BaseAppActivity() {
         mBinding.tvSelect.text = mPreviewPhoto.seq.toString()
     }
 
+    /** The strip of selected photos (its adapter), as the gallery's shared click handler reads it. */
+    @get:JvmName("selectedPhotoAdapter")
+    val photoSelectedAdapter: PhotoSelectedAdapter
+        get() = photoSelectedAdapterLazy.value
+
     private fun getPhotoSelectedAdapter(): PhotoSelectedAdapter {
         return photoSelectedAdapterLazy.value
     }
