@@ -334,6 +334,81 @@ public class UserInfo implements Serializable, Parcelable {
         return sweetStars;
     }
 
+    /** A group chat shown as a contact: its member count and whether it is private (1). */
+    private int groupUserCount;
+    private int isPrivate;
+    /** The member's place in a group's member list. */
+    private int position;
+    /** The video labels shown on the user's card (the JSON "userVideoLabels"). */
+    private List<Label> labels;
+
+    public int getGroupUserCount() {
+        return groupUserCount;
+    }
+
+    public void setGroupUserCount(int groupUserCount) {
+        this.groupUserCount = groupUserCount;
+    }
+
+    public int getIsPrivate() {
+        return isPrivate;
+    }
+
+    public void setIsPrivate(int isPrivate) {
+        this.isPrivate = isPrivate;
+    }
+
+    public int getPosition() {
+        return position;
+    }
+
+    public void setPosition(int position) {
+        this.position = position;
+    }
+
+    public List<Label> getLabels() {
+        return labels;
+    }
+
+    public void setLabels(List<Label> labels) {
+        this.labels = labels;
+    }
+
+    /** One video label of a user, as the server lists them. */
+    public static class Label implements Serializable {
+    }
+
+    /** The call peer's card (copied from the call's user info): score, sweet count, age, introduction, completed-call rate. */
+    private String videoScore;
+    private int sweetCount;
+    private int year;
+    public String introduce;
+    public int callCompleteRate;
+
+    public String getVideoScore() {
+        return videoScore;
+    }
+
+    public void setVideoScore(String videoScore) {
+        this.videoScore = videoScore;
+    }
+
+    public int getSweetCount() {
+        return sweetCount;
+    }
+
+    public void setSweetCount(int sweetCount) {
+        this.sweetCount = sweetCount;
+    }
+
+    public int getYear() {
+        return year;
+    }
+
+    public void setYear(int year) {
+        this.year = year;
+    }
+
     /** Set by the call page: this user is the peer of the current video call. */
     public boolean isCall;
 

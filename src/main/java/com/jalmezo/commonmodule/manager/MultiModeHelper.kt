@@ -30,7 +30,7 @@ import com.dorvono.translate.voice.VoiceTranslateService
 import com.google.cloud.speech.v1.StreamingRecognizeResponse
 import com.lxj.xpopup.core.ImageViewerPopupView
 import com.jalmezo.dorvono.chat.ChatMainActivity
-import com.jalmezo.dorvono.message.MessageConsumer
+import com.jalmezo.dorvono.message.DispatchConsumer
 import com.jalmezo.dorvono.message.MessageSystemListActivity
 import com.jalmezo.dorvono.message.MessageItemActionListener
 import com.jalmezo.dorvono.message.SystemMsgMapper
@@ -93,12 +93,12 @@ import com.jalmezo.videochat.utils.ProgressListener
 
 import reader.ByteSource
 
-import record.RecordAudioListener
+import voice.VoiceViewCallback
 
 import callback.PlayCallback
 
-import rtc.PreviewCanvas
-import rtc.RtcEngineHelper
+import app.live.callback.VideoCanvas
+import app.live.callback.StreamManager
 
 import io.reactivex.Notification
 import io.reactivex.Observable
@@ -116,18 +116,18 @@ import io.reactivex.schedulers.Schedulers
 
 import state.StateContainer
 
-import store.SystemMsgStore
+import app.message.db.SystemMsgDao
 
 import okhttp3.internal.concurrent.TaskRunner
 
-import translation.TranslateChannels
+import app.util.CompatUtils
 
 import trim.TrimCallback
 
 import viewstate.ViewStateJson
 
-import voiceui.ShowTextTask
-import voiceui.VoiceResultListener
+import app.torvavio.DelayedTipRunnable
+import app.torvavio.FragmentHolder
 
 import walker.TreeWalker
 
@@ -138,7 +138,7 @@ import walker.TreeWalker
  */
 class MultiModeHelper : ModelLoaderFactory<android.net.Uri, InputStream>, AssetUriLoader.AssetFetcherFactory<InputStream>, ByteArrayLoader.Converter<Any>, ByteSource, DefaultPortProvider,
     StreamObserver<Any?>, ExposureTracker, ProgressListener, MessageItemActionListener, PlayCallback, TrimCallback,
-    ActionCallback, PermissionCallback, RecordAudioListener, Predicate<Any?>, Action,
+    ActionCallback, PermissionCallback, VoiceViewCallback, Predicate<Any?>, Action,
     com.android.billingclient.api.PurchasesUpdatedListener {
     @JvmField
     var mode: Int
@@ -188,7 +188,7 @@ class MultiModeHelper : ModelLoaderFactory<android.net.Uri, InputStream>, AssetU
                 mode = i
                 val app = Utils.getApp()
                 if (GlobalPrefs.instanceCache == null) {
-                    GlobalPrefs.instanceCache = HashMap()
+                    GlobalPrefs.instanceCache = HashMap<Any?, Any?>()
                 }
                 var config: GlobalPrefs? = GlobalPrefs.instanceCache!!["java_global_config"] as GlobalPrefs?
                 if (config == null) {
@@ -300,7 +300,7 @@ class MultiModeHelper : ModelLoaderFactory<android.net.Uri, InputStream>, AssetU
     }
 
     override fun onItemClick(bean: SystemMsgInfoBean) {
-        SystemMsgStore.markAsRead(bean.msgId)
+        SystemMsgDao.getInstance().update(bean.setReadStatus(1)).subscribe()
     }
 
     /**
@@ -314,9 +314,9 @@ class MultiModeHelper : ModelLoaderFactory<android.net.Uri, InputStream>, AssetU
         (target as MessageSystemListActivity).adapter.notifyItemChanged(position)
         val activity = target as MessageSystemListActivity
         activity.resources.getString(R.string.label_sys_notice)
-        val disposable = Observable.just(bean).flatMap(androidx.core.view.inputmethod.a(activity, 4))
+        val disposable = Observable.just(bean).flatMap(androidx.core.view.inputmethod.a(activity, 4) as io.reactivex.functions.Function<SystemMsgInfoBean, io.reactivex.ObservableSource<Any>>)
             .map(SystemMsgMapper(0, bean))
-            .flatMap(androidx.media3.exoplayer.analytics.h_2(2, activity, bean))
+            .flatMap(androidx.media3.exoplayer.analytics.CaseDispatcher(2, activity, bean) as io.reactivex.functions.Function<Any, io.reactivex.ObservableSource<Any>>)
             .map(SystemMsgMapper(1, bean)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
             .subscribe(y_2(position, 7, activity))
         activity.disposables.add(disposable)
@@ -447,8 +447,9 @@ class MultiModeHelper : ModelLoaderFactory<android.net.Uri, InputStream>, AssetU
         return b1.toInt() shl 8 or b2.toInt()
     }
 
-    override fun resetChat() {
-        (target as ChatMainActivity).finishRecord()
+    override fun onSend() {
+        (target as ChatMainActivity).onPressUp()
+        (target as ChatMainActivity).sendVoiceMessage()
     }
 
     /**
@@ -504,19 +505,19 @@ class MultiModeHelper : ModelLoaderFactory<android.net.Uri, InputStream>, AssetU
         }
     }
 
-    override fun showRecordAnimation() {
-        (target as ChatMainActivity).binding.rlRecordAudioAnimation.visibility = View.VISIBLE
-        (target as ChatMainActivity).binding.rlRecordAudioCancel.visibility = View.GONE
+    override fun onShowSend() {
+        (target as ChatMainActivity).binding!!.rlRecordAudioAnimation.visibility = View.VISIBLE
+        (target as ChatMainActivity).binding!!.rlRecordAudioCancel.visibility = View.GONE
     }
 
     /**
-     * Resets both record overlays and zeroes recordStartTime.
+     * Resets both record overlays and zeroes recordDuration.
      */
-    override fun resetRecordState() {
-        (target as ChatMainActivity).binding.rlRecordAudioAnimation.visibility = View.GONE
-        (target as ChatMainActivity).binding.rlRecordAudioCancel.visibility = View.GONE
-        (target as ChatMainActivity).binding.svgaRecordAudio.stopAnimation()
-        (target as ChatMainActivity).recordStartTime = 0L
+    override fun onCancel() {
+        (target as ChatMainActivity).binding!!.rlRecordAudioAnimation.visibility = View.GONE
+        (target as ChatMainActivity).binding!!.rlRecordAudioCancel.visibility = View.GONE
+        (target as ChatMainActivity).binding!!.svgaRecordAudio.stopAnimation()
+        (target as ChatMainActivity).recordDuration = 0L
     }
 
     /**
@@ -527,9 +528,9 @@ class MultiModeHelper : ModelLoaderFactory<android.net.Uri, InputStream>, AssetU
         return (target as Class<*>).isInstance(obj)
     }
 
-    override fun hideRecordAnimation() {
-        (target as ChatMainActivity).binding.rlRecordAudioAnimation.visibility = View.GONE
-        (target as ChatMainActivity).binding.rlRecordAudioCancel.visibility = View.VISIBLE
+    override fun onShowCancel() {
+        (target as ChatMainActivity).binding!!.rlRecordAudioAnimation.visibility = View.GONE
+        (target as ChatMainActivity).binding!!.rlRecordAudioCancel.visibility = View.VISIBLE
     }
 
     /**
@@ -541,14 +542,14 @@ class MultiModeHelper : ModelLoaderFactory<android.net.Uri, InputStream>, AssetU
             19 -> {
                 val activity = target as VideoCallMatchNextActivity
                 val container = activity.findViewById<CardView>(VideoChatViewIds.small_window_container)
-                val textureView = TextureView(activity.activityContext)
+                val textureView = TextureView(activity)
                 container.addView(textureView)
                 container.visibility = View.VISIBLE
-                val canvas = PreviewCanvas(textureView, User.get().userId)
+                val canvas = VideoCanvas(textureView, User.get().userId)
                 canvas.viewMode = ZegoViewMode.ASPECT_FILL
-                RtcEngineHelper.getInstance().setPreviewCanvas(canvas)
-                RtcEngineHelper.getInstance().startPreview()
-                (target as VideoCallMatchNextActivity).startMatching()
+                StreamManager.getInstance().setLocalCanvas(canvas)
+                StreamManager.getInstance().startPreview()
+                (target as VideoCallMatchNextActivity).startMatchTimer()
             }
 
             else -> {
@@ -632,9 +633,9 @@ class MultiModeHelper : ModelLoaderFactory<android.net.Uri, InputStream>, AssetU
      */
     fun fetchAppInfo() {
         (RxHttp.postEncryptJson("/pub/config/getAppInfo").setDecoderEnabled(false) as RxHttpJsonParam)
-            .toObservableResponse(EncryptInfo::class.java).retry(2L).flatMap(AppInfoMapper(this, 0))
-            .flatMap(AppInfoMapper(this, 1))
-            .subscribe(MessageConsumer(this, 11), ManagerConsumer(4))
+            .toObservableResponse(EncryptInfo::class.java).retry(2L).flatMap<String>(ConfigInitFunction(this, 0))
+            .flatMap<String>(ConfigInitFunction(this, 1))
+            .subscribe(DispatchConsumer(this, 11), ErrorConsumer(4))
     }
 
     fun saveCurrentImage() {
@@ -692,12 +693,12 @@ class MultiModeHelper : ModelLoaderFactory<android.net.Uri, InputStream>, AssetU
                             (target as VoiceTranslateService).resultBuilder.append(transcript)
                             (target as VoiceTranslateService).listeners.forEach {
                                 val text = (target as VoiceTranslateService).resultBuilder.toString()
-                                val resultListener = it as VoiceResultListener
-                                resultListener.owner.onFinalTranscript()
-                                ThreadUtils.runOnUiThread(ShowTextTask(resultListener, text, 0))
+                                val resultListener = it as FragmentHolder
+                                resultListener.fragment.onVoiceEnd()
+                                ThreadUtils.runOnUiThread(DelayedTipRunnable(resultListener, text, 0))
                             }
                         } else {
-                            (target as VoiceTranslateService).translate(transcript, TranslateUtils.getVideoChatMyLanguageNo(), TranslateChannels.DEFAULT)
+                            (target as VoiceTranslateService).translate(transcript, TranslateUtils.getVideoChatMyLanguageNo(), CompatUtils.language)
                         }
                     } else {
                         (target as VoiceTranslateService).resultTimeout = (target as VoiceTranslateService).resultTimeoutDelay
@@ -707,11 +708,11 @@ class MultiModeHelper : ModelLoaderFactory<android.net.Uri, InputStream>, AssetU
                             (target as VoiceTranslateService).partialResult = (target as VoiceTranslateService).resultBuilder.toString() + transcript
                             (target as VoiceTranslateService).listeners.forEach { it1 ->
                                 val text = (target as VoiceTranslateService).partialResult
-                                ThreadUtils.runOnUiThread(ShowTextTask(it1 as VoiceResultListener, text, 0))
+                                ThreadUtils.runOnUiThread(DelayedTipRunnable(it1 as FragmentHolder, text, 0))
                             }
                         } else {
                             (target as VoiceTranslateService).listeners.forEach { it1 ->
-                                ThreadUtils.runOnUiThread(ShowTextTask(it1 as VoiceResultListener, transcript, 1))
+                                ThreadUtils.runOnUiThread(DelayedTipRunnable(it1 as FragmentHolder, transcript, 1))
                             }
                         }
                     }

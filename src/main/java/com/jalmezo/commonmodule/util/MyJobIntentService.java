@@ -2,6 +2,6 @@ package com.jalmezo.commonmodule.util;
 
 import androidx.core.app.JobIntentService;
 
-/** The base of the app's background jobs: each works one queued intent in onHandleWork. */
+/** The app's background jobs (ChillMergeDataService): each enqueued intent arrives in onHandleWork. */
 public abstract class MyJobIntentService extends JobIntentService {
 }

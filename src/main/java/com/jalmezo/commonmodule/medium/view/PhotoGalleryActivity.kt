@@ -75,8 +75,8 @@ class PhotoGalleryActivity : BaseAppActivity() {
         StatusBarHelper.of(this).apply {
             transparentBar()
             setDarkFont(false)
-            setBarColor(R.color.white)
-            commit()
+            barColor(R.color.white)
+            init()
         }
         val statusParms = mBinding.statusBar.layoutParams as ConstraintLayout.LayoutParams
         // Uses the stored status bar height, defaulting to 25dp, when the system reports none.
@@ -267,6 +267,11 @@ class PhotoGalleryActivity : BaseAppActivity() {
         mBinding.tvSelect.visibility = if (mPreviewPhoto.isSelected) View.VISIBLE else View.GONE
         mBinding.tvSelect.text = mPreviewPhoto.seq.toString()
     }
+
+    /** The strip of selected photos (its adapter), as the gallery's shared click handler reads it. */
+    @get:JvmName("selectedPhotoAdapter")
+    val photoSelectedAdapter: PhotoSelectedAdapter
+        get() = photoSelectedAdapterLazy.value
 
     private fun getPhotoSelectedAdapter(): PhotoSelectedAdapter {
         return photoSelectedAdapterLazy.value

@@ -417,7 +417,7 @@ object AnalyticsLog {
                 KeyValueStore.putBoolean("mobile_hardware_gather_complete1", true)
                 val hardwareData = HardwareData()
                 val map = JsonUtil.getMap(Gson().toJson(hardwareData))
-                report("209", "", "", map)
+                report("209", "", "", map.mapValues { it.value?.toString() })
             }
         } catch (e: Exception) {
         }
@@ -882,6 +882,35 @@ object AnalyticsLog {
             map["countryName"] = countryName
         }
         report("280", "", "", map)
+    }
+
+    /** A room banner's click: its remark and link (log 221). */
+    fun reportBannerActivityClick(remark: String?, linkUrl: String?) {
+        val map = HashMap<String, String?>()
+        map["remark"] = remark
+        map["linkUrl"] = linkUrl
+        report(AnalyticsLogID.BANNER_ACTIVITY_CLICK, "", "", map)
+    }
+
+    /** An ad entrance was shown (log 121); type is the entrance (5 task list, 6 apple master, ...). */
+    fun reportADShown(type: Int) {
+        val map = HashMap<String, String?>()
+        map["type"] = "$type"
+        report(AnalyticsLogID.AD_SHOW_NUMBER, "", "", map)
+    }
+
+    /** An ad entrance was tapped (log 122). */
+    fun reportADClick(type: Int) {
+        val map = HashMap<String, String?>()
+        map["type"] = "$type"
+        report(AnalyticsLogID.AD_CLICK_NUMBER, "", "", map)
+    }
+
+    /** The offer wall SDK answered a tap (log 122, with its code). */
+    fun reportADSDKClick(code: Int) {
+        val map = HashMap<String, String?>()
+        map["code"] = "$code"
+        report(AnalyticsLogID.AD_CLICK_NUMBER, "", "", map)
     }
 
     fun reportGetBannerError(type: Int) {
