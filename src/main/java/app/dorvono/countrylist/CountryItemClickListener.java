@@ -52,7 +52,7 @@ public final class CountryItemClickListener implements View.OnClickListener {
                 arrow.animate().rotation(0.0f);
             }
             // The callback may be absent. In that case the tap only changes styling.
-            CountryItemSelectedCallback countryItemClickListener = layout.itemSelectedCallback;
+            CountryItemSelectedCallback countryItemClickListener = layout.contactsClickListener;
             if (countryItemClickListener != null) {
                 countryItemClickListener.onCountryItemSelected(bean, container);
             }

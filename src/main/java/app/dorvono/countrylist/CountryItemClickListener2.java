@@ -30,12 +30,12 @@ public final class CountryItemClickListener2 implements CountryItemSelectedCallb
             infoEntity.setCountryNameAbbr(country.getCountryNameAbbr());
             // The listener's label must be a ChillCountryListActivity, or the cast throws
             // ClassCastException.
-            ChillCountryListActivity countryListActivity = (ChillCountryListActivity) adapter.clickListener.label;
-            int i = ChillCountryListActivity.o;
+            ChillCountryListActivity countryListActivity = (ChillCountryListActivity) adapter.clickListener.getTarget();
+            int i = ChillCountryListActivity.DEFAULT_VALUE;
             countryListActivity.getClass();
             // The flag is set before dispatch so every receiver of the event sees it.
             infoEntity.needUpdateData = true;
-            AppEventUtils.dispatchCountryEvent(countryListActivity.e, infoEntity);
+            AppEventUtils.dispatchCountryEvent(countryListActivity.type, infoEntity);
             // The picker screen closes right after the chosen country is sent.
             countryListActivity.finish();
          }

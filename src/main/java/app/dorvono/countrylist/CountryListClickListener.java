@@ -31,7 +31,7 @@ public final class CountryListClickListener implements View.OnClickListener {
                 // Surrounding spaces are trimmed before the text is sent as searchUserid. A result
                 // goes to CountryListDataConsumer mode 1, which opens that user and finishes the
                 // activity.
-                String string = this.activity.searchInput.getText().toString().trim();
+                String string = this.activity.searchEdit.getText().toString().trim();
                 ChillCountryListActivity t = this.activity;
                 ((ObservableLife) android.support.v4.media.e_2.x(
                         "/search/getUserInfoById", new Object[0],

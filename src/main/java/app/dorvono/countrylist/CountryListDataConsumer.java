@@ -26,24 +26,24 @@ public final class CountryListDataConsumer implements io.reactivex.functions.Con
         switch (this.mode) {
             case 0:
                 // Rows are appended, so rows already in dataList stay.
-                this.activity.dataList.addAll((List)t);
+                this.activity.countries.addAll((List)t);
                 this.activity.adapter.notifyDataSetChanged();
                 // The map and index bar are emptied first, so an empty result leaves no stale
                 // navigators.
-                this.activity.typeIndexMap.clear();
-                this.activity.indexBar.setNavigators(new ArrayList(this.activity.typeIndexMap.values()));
-                if (this.activity.dataList.size() != 0) {
+                this.activity.sectionMap.clear();
+                this.activity.indexBar.setNavigators(new ArrayList(this.activity.sectionMap.values()));
+                if (this.activity.countries.size() != 0) {
                     // Every position gets its own entry. For example, types A, A, B give 0→A, 1→A,
                     // 2→B, and the bar receives these values.
-                    String string = ((CountryListEntity)this.activity.dataList.get(0)).getCountryType();
-                    this.activity.typeIndexMap.put(0, string);
+                    String string = ((CountryListEntity)this.activity.countries.get(0)).getCountryType();
+                    this.activity.sectionMap.put(0, string);
 
-                    for(int i = 1; i < this.activity.dataList.size(); ++i) {
-                        string = ((CountryListEntity)this.activity.dataList.get(i)).getCountryType();
-                        this.activity.typeIndexMap.put(i, string);
+                    for(int i = 1; i < this.activity.countries.size(); ++i) {
+                        string = ((CountryListEntity)this.activity.countries.get(i)).getCountryType();
+                        this.activity.sectionMap.put(i, string);
                     }
 
-                    this.activity.indexBar.setNavigators(new ArrayList(this.activity.typeIndexMap.values()));
+                    this.activity.indexBar.setNavigators(new ArrayList(this.activity.sectionMap.values()));
                     this.activity.indexBar.requestLayout();
                     this.activity.indexBar.invalidate();
                 }
@@ -52,7 +52,7 @@ public final class CountryListDataConsumer implements io.reactivex.functions.Con
                 // The keyboard is hidden before going to /oversea/userinfo with the user id and
                 // sex. This screen then finishes.
                 UserInfo userInfo = (UserInfo)t;
-                InputMethodUtil.INSTANCE.hideKeyboard(this.activity.searchInput);
+                InputMethodUtil.INSTANCE.hideKeyboard(this.activity.searchEdit);
                 Bundle bundle = new Bundle();
                 bundle.putLong("key_userid", userInfo.getUserId());
                 bundle.putInt("key_sex", userInfo.getSex());

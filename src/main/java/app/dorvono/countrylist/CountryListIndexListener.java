@@ -29,11 +29,11 @@ public final class CountryListIndexListener implements IndexBar.OnTouchingLetter
 
     @Override // com.jalmezo.commonmodule.widget.IndexBar.OnTouchingLetterChangeListener
     public void onTouchingLetterChanged(String index) {
-        Iterator indexIterator = activity.typeIndexMap.keySet().iterator();
+        Iterator indexIterator = activity.sectionMap.keySet().iterator();
         while (true) {
             if (indexIterator.hasNext()) {
                 Integer key = (Integer) indexIterator.next();
-                String values = (String) activity.typeIndexMap.get(key);
+                String values = (String) activity.sectionMap.get(key);
                 // A row whose type is null throws here. Offset 0 aligns the matched row with the
                 // top of the list.
                 if (values.equals(index)) {

@@ -23,11 +23,11 @@ public final class CountryListScrollListener extends RecyclerView.OnScrollListen
         // -1 means no row is visible, for example with an empty list. Indexing dataList with it
         // would throw.
         if (position >= 0) {
-            String countryType = ((CountryListEntity) activity.dataList.get(position)).getCountryType();
+            String countryType = ((CountryListEntity) activity.countries.get(position)).getCountryType();
             // Focus and the posted UI task change only when the type differs from currentType.
-            if (!activity.currentType.equals(countryType)) {
-                activity.currentType = ((CountryListEntity) activity.dataList.get(position)).getCountryType();
-                activity.indexBar.setmFocusIndex(activity.currentType);
+            if (!activity.keyword.equals(countryType)) {
+                activity.keyword = ((CountryListEntity) activity.countries.get(position)).getCountryType();
+                activity.indexBar.setmFocusIndex(activity.keyword);
                 activity.runOnUiThread(new y_2(this, 17));
             }
         }

@@ -31,17 +31,17 @@ public final class CountrySelectionHandler implements CountryItemSelectedCallbac
         if (bean.getHasCityInfo() == 1) {
             // The adapter listener must be a CountryWithAreaCallback. Any other type throws
             // ClassCastException here.
-            CountryWithAreaCallback callback = (CountryWithAreaCallback) viewHolder.adapter.listener;
+            CountryWithAreaCallback callback = (CountryWithAreaCallback) viewHolder.adapter.clickListener;
             int countryNo = bean.getCountryNo();
             String countryName = bean.getCountryName();
             ChillCountryWithAreaListActivity activity = callback.activity;
-            String scene = activity.scene;
+            String scene = activity.pageTag;
             // The request sends countryNo and the converted scene. ResultConsumer gets the
             // activity, requestId, the row container, the name and the scene.
-            int requestId = activity.requestId;
+            int requestId = activity.areaNo;
             ((ObservableLife) RxHttp.postEncryptJson("/city/getHotAreaListByCountry")
                     .add("countryNo", countryNo)
-                    .add("scene", ChillCountryWithAreaListActivity.toSceneValue(scene))
+                    .add("scene", ChillCountryWithAreaListActivity.sceneOf(scene))
                     .toObservableResponse(HotAreaListByCountryEntity.class)
                     .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .as(com.rxjava.rxlife.RxLife.asOnMain(activity))
@@ -49,18 +49,18 @@ public final class CountrySelectionHandler implements CountryItemSelectedCallbac
                     new GroupErrorHandler(16),
                     Functions.EMPTY_ACTION
             );
-        } else if (viewHolder.adapter.selectedCountryNo == 0 || viewHolder.adapter.selectedCountryNo != bean.getCountryNo()) {
+        } else if (viewHolder.adapter.selectedId == 0 || viewHolder.adapter.selectedId != bean.getCountryNo()) {
             // Reached only for a country without city info that differs from the selected one. A
             // selectedCountryNo of 0 counts as nothing selected, so picking the current country
             // does nothing.
-            if (viewHolder.adapter.listener != null) {
+            if (viewHolder.adapter.clickListener != null) {
                 CountryInfoEntity countryInfoEntity = new CountryInfoEntity();
                 countryInfoEntity.setCountryNo(bean.getCountryNo());
                 countryInfoEntity.setCountryName(bean.getCountryName());
                 countryInfoEntity.setCountryFlagUrl(bean.getCountryFlagUrl());
                 countryInfoEntity.setCountryNameAbbr(bean.getCountryNameAbbr());
 
-                CountryWithAreaCallback callback3 = (CountryWithAreaCallback) viewHolder.adapter.listener;
+                CountryWithAreaCallback callback3 = (CountryWithAreaCallback) viewHolder.adapter.clickListener;
 
                 // The shared popup reference and label are reset before the result is sent, so
                 // CommonDialogManager keeps no popup from this list.
@@ -74,7 +74,7 @@ public final class CountrySelectionHandler implements CountryItemSelectedCallbac
                 ChillCountryWithAreaListActivity activity3 = callback3.activity;
                 // The event is sent under the activity's resultTag before finish(), so the caller
                 // gets it as the list closes.
-                AppEventUtils.dispatchCountryEvent(activity3.resultTag, countryInfoEntity);
+                AppEventUtils.dispatchCountryEvent(activity3.type, countryInfoEntity);
                 activity3.finish();
             }
         }

@@ -27,7 +27,7 @@ public final class CountryWithAreaClickListener implements View.OnClickListener 
                 this.activity.finish();
                 break;
             default:
-                String userId = this.activity.searchInput.getText().toString().trim();
+                String userId = this.activity.searchEdit.getText().toString().trim();
                 ChillCountryWithAreaListActivity owner = this.activity;
                 Object[] params = new Object[0];
                 String key = "searchUserid";

@@ -27,24 +27,24 @@ public final class CountryWithAreaDataConsumer implements io.reactivex.functions
         switch (this.mode) {
             case 0:
                 // New rows are appended after any rows already loaded.
-                this.activity.dataList.addAll((List)t);
+                this.activity.countries.addAll((List)t);
                 this.activity.adapter.notifyDataSetChanged();
                 // The map is cleared and the bar reset before rebuilding, so an empty delivery
                 // leaves the bar blank.
-                this.activity.typeIndexMap.clear();
-                this.activity.indexBar.setNavigators(new ArrayList(this.activity.typeIndexMap.values()));
-                if (this.activity.dataList.size() != 0) {
+                this.activity.sectionMap.clear();
+                this.activity.indexBar.setNavigators(new ArrayList(this.activity.sectionMap.values()));
+                if (this.activity.countries.size() != 0) {
                     // There is one entry per position. For example, four rows typed A, A, B, C
                     // give keys 0 to 3 with values A, A, B, C.
-                    String string = ((CountryListEntity)this.activity.dataList.get(0)).getCountryType();
-                    this.activity.typeIndexMap.put(0, string);
+                    String string = ((CountryListEntity)this.activity.countries.get(0)).getCountryType();
+                    this.activity.sectionMap.put(0, string);
 
-                    for(int i = 1; i < this.activity.dataList.size(); ++i) {
-                        string = ((CountryListEntity)this.activity.dataList.get(i)).getCountryType();
-                        this.activity.typeIndexMap.put(i, string);
+                    for(int i = 1; i < this.activity.countries.size(); ++i) {
+                        string = ((CountryListEntity)this.activity.countries.get(i)).getCountryType();
+                        this.activity.sectionMap.put(i, string);
                     }
 
-                    this.activity.indexBar.setNavigators(new ArrayList(this.activity.typeIndexMap.values()));
+                    this.activity.indexBar.setNavigators(new ArrayList(this.activity.sectionMap.values()));
                     this.activity.indexBar.requestLayout();
                     this.activity.indexBar.invalidate();
                 }
@@ -53,7 +53,7 @@ public final class CountryWithAreaDataConsumer implements io.reactivex.functions
                 // The value must be a UserInfo. The keyboard is hidden before navigation, and then
                 // the activity finishes.
                 UserInfo userInfo = (UserInfo)t;
-                InputMethodUtil.INSTANCE.hideKeyboard(this.activity.searchInput);
+                InputMethodUtil.INSTANCE.hideKeyboard(this.activity.searchEdit);
                 Bundle bundle = new Bundle();
                 bundle.putLong("key_userid", userInfo.getUserId());
                 bundle.putInt("key_sex", userInfo.getSex());

@@ -28,11 +28,11 @@ public final class CountryWithAreaIndexListener implements IndexBar.OnTouchingLe
 
     @Override // com.jalmezo.commonmodule.widget.IndexBar.OnTouchingLetterChangeListener
     public void onTouchingLetterChanged(String index) {
-        Iterator indexIterator = activity.typeIndexMap.keySet().iterator();
+        Iterator indexIterator = activity.sectionMap.keySet().iterator();
         while (true) {
             if (indexIterator.hasNext()) {
                 Integer key = (Integer) indexIterator.next();
-                String values = (String) activity.typeIndexMap.get(key);
+                String values = (String) activity.sectionMap.get(key);
                 // Only a match scrolls and resets the popup. A letter with no rows changes
                 // nothing, and a null row type throws here.
                 if (values.equals(index)) {

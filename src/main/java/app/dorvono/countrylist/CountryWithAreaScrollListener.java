@@ -32,11 +32,11 @@ public final class CountryWithAreaScrollListener extends RecyclerView.OnScrollLi
             // The popup reference and label are reset even when the type has not changed.
             CommonDialogManager.countryLabelPopup = null;
             CommonDialogManager.countryLabel = "";
-            String countryType = ((CountryListEntity)activity.dataList.get(position)).getCountryType();
+            String countryType = ((CountryListEntity)activity.countries.get(position)).getCountryType();
             // The focus update and the posted UI task run only on a type change.
-            if (!activity.currentType.equals(countryType)) {
-                activity.currentType = ((CountryListEntity)activity.dataList.get(position)).getCountryType();
-                activity.indexBar.setmFocusIndex(activity.currentType);
+            if (!activity.keyword.equals(countryType)) {
+                activity.keyword = ((CountryListEntity)activity.countries.get(position)).getCountryType();
+                activity.indexBar.setmFocusIndex(activity.keyword);
                 activity.runOnUiThread(new com.google.android.datatransport.runtime.scheduling.jobscheduling.d_2(this, 19));
             }
 

@@ -42,12 +42,12 @@ public final class LanguageLabelClickListener implements View.OnClickListener {
             label.setTextColor(layout.getResources().getColor(R.color.color_443956));
             label.setBackgroundResource(R.drawable.bg_country_list_item_unselected_cir20);
         }
-        AgreementSpan2 contactsClickListener = layout.itemClickCallback;
+        ContactsClickListener contactsClickListener = layout.contactsClickListener;
         if (contactsClickListener != null) {
             // The callback must be a SwitchCallback whose target is an ItemClickListener. Any
             // other type throws ClassCastException.
             SwitchCallback callback = (SwitchCallback) contactsClickListener;
-            ChillLanguageListAdapter adapter = ((ItemClickListener) callback.target).adapter;
+            ChillLanguageListAdapter adapter = ((LanguageViewHolder) callback.getTarget()).adapter;
             // An empty selectedLanguageNo counts as no selection. Re-picking the current language,
             // or having no clickListener, sends nothing and keeps the screen open.
             if ((TextUtils.isEmpty(adapter.selectedLanguageNo) || !adapter.selectedLanguageNo.equals(bean.getLanguageNo())) && adapter.clickListener != null) {
@@ -56,11 +56,11 @@ public final class LanguageLabelClickListener implements View.OnClickListener {
                 languageEntity.setLanguageName(bean.getLanguageName());
                 languageEntity.setShowLanguageNo(bean.getShowLanguageNo());
 
-                ChillLanguageListActivity languageListActivity = (ChillLanguageListActivity) adapter.clickListener.target;
+                ChillLanguageListActivity languageListActivity = (ChillLanguageListActivity) adapter.clickListener.getTarget();
                 languageEntity.needUpdateData = true;
                 // The event is sent under resultTag before finish(), with needUpdateData already
                 // set to true.
-                AppEventUtils.dispatchLanguageEvent(languageListActivity.resultTag, languageEntity);
+                AppEventUtils.dispatchLanguageEvent(languageListActivity.type, languageEntity);
                 languageListActivity.finish();
             }
         }

@@ -26,23 +26,23 @@ public final class LanguageListDataConsumer implements io.reactivex.functions.Co
         switch (this.mode) {
             case 0:
                 // Incoming rows are added after the existing rows.
-                this.activity.dataList.addAll((List)t);
+                this.activity.languageList.addAll((List)t);
                 this.activity.adapter.notifyDataSetChanged();
                 // Clearing first means an empty result leaves the index bar with no entries.
-                this.activity.typeIndexMap.clear();
-                this.activity.indexBar.setNavigators(new ArrayList(this.activity.typeIndexMap.values()));
-                if (this.activity.dataList.size() != 0) {
+                this.activity.indexMap.clear();
+                this.activity.indexBar.setNavigators(new ArrayList(this.activity.indexMap.values()));
+                if (this.activity.languageList.size() != 0) {
                     // Each position maps to its language type. For example, types E, E, F give
                     // 0→E, 1→E, 2→F, and the bar is given those values.
-                    String string = ((LanguageListEntity)this.activity.dataList.get(0)).getLanguageType();
-                    this.activity.typeIndexMap.put(0, string);
+                    String string = ((LanguageListEntity)this.activity.languageList.get(0)).getLanguageType();
+                    this.activity.indexMap.put(0, string);
 
-                    for(int i = 1; i < this.activity.dataList.size(); ++i) {
-                        string = ((LanguageListEntity)this.activity.dataList.get(i)).getLanguageType();
-                        this.activity.typeIndexMap.put(i, string);
+                    for(int i = 1; i < this.activity.languageList.size(); ++i) {
+                        string = ((LanguageListEntity)this.activity.languageList.get(i)).getLanguageType();
+                        this.activity.indexMap.put(i, string);
                     }
 
-                    this.activity.indexBar.setNavigators(new ArrayList(this.activity.typeIndexMap.values()));
+                    this.activity.indexBar.setNavigators(new ArrayList(this.activity.indexMap.values()));
                     this.activity.indexBar.requestLayout();
                     this.activity.indexBar.invalidate();
                 }
@@ -51,7 +51,7 @@ public final class LanguageListDataConsumer implements io.reactivex.functions.Co
                 // The value must be a UserInfo. The keyboard is hidden first; then the screen goes
                 // to /oversea/userinfo with id and sex, and finishes.
                 UserInfo userInfo = (UserInfo)t;
-                InputMethodUtil.INSTANCE.hideKeyboard(this.activity.searchInput);
+                InputMethodUtil.INSTANCE.hideKeyboard(this.activity.editText);
                 Bundle bundle = new Bundle();
                 bundle.putLong("key_userid", userInfo.getUserId());
                 bundle.putInt("key_sex", userInfo.getSex());
