@@ -249,17 +249,18 @@ class CallbackDispatcher(@JvmField val callbackId: Int) :
     }
 
     /**
-     * Ids 0–5 pick a curve, and every other id falls back to Transition.e.
+     * Ids 0–5 pick ConstraintLayout's curve of that type, and every other id falls back to type 6
+     * (anticipate).
      */
     override fun getInterpolation(input: Float): Float {
         return when(callbackId) {
-            0 -> Transition.c(input)
-            1 -> Transition.d(input)
-            2 -> Transition.a(input)
-            3 -> Transition.b(input)
-            4 -> Transition.g(input)
-            5 -> Transition.h(input)
-            else -> Transition.e(input)
+            0 -> Transition.getInterpolator(0, null).getInterpolation(input)
+            1 -> Transition.getInterpolator(1, null).getInterpolation(input)
+            2 -> Transition.getInterpolator(2, null).getInterpolation(input)
+            3 -> Transition.getInterpolator(3, null).getInterpolation(input)
+            4 -> Transition.getInterpolator(4, null).getInterpolation(input)
+            5 -> Transition.getInterpolator(5, null).getInterpolation(input)
+            else -> Transition.getInterpolator(6, null).getInterpolation(input)
         }
     }
 

@@ -27,7 +27,7 @@ public final class CallClickListener implements View.OnClickListener {
             default:
                 // Reads context and resources from the fragment, so the fragment must be attached
                 // when clicked.
-                RechargeDialogManager.showDialog(this.fragment.getContext(), 4, this.fragment.getResources().getString(StringResourceIds.label_insufficient_balance_top_up));
+                RechargeDialogManager.showRechargeWithTitle(this.fragment.getContext(), 4, this.fragment.getResources().getString(StringResourceIds.label_insufficient_balance_top_up));
                 return;
         }
     }

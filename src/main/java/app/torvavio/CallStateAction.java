@@ -26,20 +26,20 @@ public final class CallStateAction implements Function0 {
     public final Object invoke() {
         BaseVideoChatNewFragment baseVideoChatNewFragment = this.fragment;
         // Called with true for every action, including values other than 1 to 3.
-        baseVideoChatNewFragment.checkAutoTranslateTrigger(true);
+        baseVideoChatNewFragment.checkScreenshotTrigger(true);
         int i2 = this.action;
         // Action 1 ends with code 1 and status 1 on a VideoChatCallFragment, and with 2 on any
         // other fragment. Action 2 always uses 1.
         if (i2 == 1) {
             if (baseVideoChatNewFragment instanceof VideoChatCallFragment) {
-                baseVideoChatNewFragment.endVideoChat(baseVideoChatNewFragment.chatSid, 1, 0, null);
+                baseVideoChatNewFragment.endVideoChat(baseVideoChatNewFragment.sid, 1, 0, null);
                 baseVideoChatNewFragment.matchStatus = 1;
             } else {
-                baseVideoChatNewFragment.endVideoChat(baseVideoChatNewFragment.chatSid, 2, 0, null);
+                baseVideoChatNewFragment.endVideoChat(baseVideoChatNewFragment.sid, 2, 0, null);
                 baseVideoChatNewFragment.matchStatus = 2;
             }
         } else if (i2 == 2) {
-            baseVideoChatNewFragment.endVideoChat(baseVideoChatNewFragment.chatSid, 1, 0, null);
+            baseVideoChatNewFragment.endVideoChat(baseVideoChatNewFragment.sid, 1, 0, null);
             baseVideoChatNewFragment.matchStatus = 1;
         } else if (i2 == 3) {
             // Action 3 sends face-detect result 2 instead of ending the chat.

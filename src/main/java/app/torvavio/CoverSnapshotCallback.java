@@ -35,7 +35,7 @@ public final class CoverSnapshotCallback implements IZegoPublisherTakeSnapshotCa
                 // Cleared only after a non-empty path exists; the event carries that path plus
                 // chatSid, chatUserId and screenshotType.
                 baseVideoChatNewFragment.pendingCoverUpload = false;
-                EventBus.getDefault().post(new EventCenter(2322, new UploadVideoChatCoverEntity(baseVideoChatNewFragment.chatSid, baseVideoChatNewFragment.chatUserId, saveBitmap, this.screenshotType)));
+                EventBus.getDefault().post(new EventCenter(2322, new UploadVideoChatCoverEntity(baseVideoChatNewFragment.sid, baseVideoChatNewFragment.chatUserId, saveBitmap, this.screenshotType)));
             }
         }
     }

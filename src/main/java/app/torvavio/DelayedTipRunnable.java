@@ -34,17 +34,17 @@ public final class DelayedTipRunnable implements Runnable {
             if (baseVideoChatNewFragment.originalText != null && !TextUtils.isEmpty(str)) {
                 // Queued message 100 is removed first, so it is not delivered after the new text
                 // is shown.
-                baseVideoChatNewFragment.tipHandler.removeMessages(100);
+                baseVideoChatNewFragment.fragmentHandler.removeMessages(100);
                 baseVideoChatNewFragment.hideRecognizeProgress();
                 baseVideoChatNewFragment.translateTipText.setVisibility(0);
                 baseVideoChatNewFragment.originalText.setText(str);
-                BaseVideoChatNewFragment.showTranslateUsingPag(baseVideoChatNewFragment);
+                BaseVideoChatNewFragment.playTranslateUsingPag(baseVideoChatNewFragment);
                 MaxHeightScrollView maxHeightScrollView = baseVideoChatNewFragment.maxHeightScrollView;
                 TextView textView = baseVideoChatNewFragment.originalText;
-                if (baseVideoChatNewFragment.uiHandler != null) {
+                if (baseVideoChatNewFragment.handler != null) {
                     // The scroll view and text view go to a runnable posted on uiHandler; with no
                     // uiHandler that step is skipped.
-                    baseVideoChatNewFragment.uiHandler.post(new android.support.v4.media.i_2(baseVideoChatNewFragment, 5, maxHeightScrollView, textView));
+                    baseVideoChatNewFragment.handler.post(new android.support.v4.media.i_2(baseVideoChatNewFragment, 5, maxHeightScrollView, textView));
                     return;
                 }
                 return;
@@ -53,14 +53,14 @@ public final class DelayedTipRunnable implements Runnable {
         }
         BaseVideoChatNewFragment baseVideoChatNewFragment2 = fragmentHolder.fragment;
         if (baseVideoChatNewFragment2.translateEnabled && baseVideoChatNewFragment2.originalText != null && !TextUtils.isEmpty(str)) {
-            baseVideoChatNewFragment2.tipHandler.removeMessages(100);
+            baseVideoChatNewFragment2.fragmentHandler.removeMessages(100);
             baseVideoChatNewFragment2.hideRecognizeProgress();
             baseVideoChatNewFragment2.originalText.setText(str);
-            BaseVideoChatNewFragment.showTranslateUsingPag(baseVideoChatNewFragment2);
+            BaseVideoChatNewFragment.playTranslateUsingPag(baseVideoChatNewFragment2);
             MaxHeightScrollView maxHeightScrollView2 = baseVideoChatNewFragment2.maxHeightScrollView;
             TextView textView2 = baseVideoChatNewFragment2.originalText;
-            if (baseVideoChatNewFragment2.uiHandler != null) {
-                baseVideoChatNewFragment2.uiHandler.post(new android.support.v4.media.i_2(baseVideoChatNewFragment2, 5, maxHeightScrollView2, textView2));
+            if (baseVideoChatNewFragment2.handler != null) {
+                baseVideoChatNewFragment2.handler.post(new android.support.v4.media.i_2(baseVideoChatNewFragment2, 5, maxHeightScrollView2, textView2));
             }
         }
     }

@@ -42,7 +42,7 @@ public final class GiftSendResultConsumer implements io.reactivex.functions.Cons
                 if (hashMap.containsKey(msgEntity.getMsgId())) {
                     ChatMsgEntity remove = (ChatMsgEntity) hashMap.remove(msgEntity.getMsgId());
                     remove.setMsgSendStatus(2);
-                    ChatManager.getInstance().saveMessage(remove, baseVideoChatNewFragment.otherUserInfo);
+                    ChatManager.getInstance().saveMessage(remove, baseVideoChatNewFragment.peerUserInfo);
                     EventCenter eventCenter = new EventCenter(2016, remove);
                     org.greenrobot.eventbus.EventBus.getDefault().post(eventCenter);
                     baseVideoChatNewFragment.postChatMessage(remove);
@@ -56,7 +56,7 @@ public final class GiftSendResultConsumer implements io.reactivex.functions.Cons
                 if (hashMap2.containsKey(msgEntity.getMsgId())) {
                     ChatMsgEntity remove2 = (ChatMsgEntity) hashMap2.remove(msgEntity.getMsgId());
                     remove2.setMsgSendStatus(2);
-                    ChatManager.getInstance().saveMessage(remove2, baseVideoChatNewFragment.otherUserInfo);
+                    ChatManager.getInstance().saveMessage(remove2, baseVideoChatNewFragment.peerUserInfo);
                     EventCenter eventCenter2 = new EventCenter(2016, remove2);
                     org.greenrobot.eventbus.EventBus.getDefault().post(eventCenter2);
                     baseVideoChatNewFragment.postChatMessage(remove2);

@@ -19,12 +19,12 @@ public final class KeyboardHeightListener implements CleanTask {
     public final void run() {
         LogUtils.d(" showVideoChatSuperviseTip doFinally ");
         BaseVideoChatNewFragment baseVideoChatNewFragment = this.fragment;
-        Disposable disposable = baseVideoChatNewFragment.superviseTipDisposable;
+        Disposable disposable = baseVideoChatNewFragment.noticeCountdownDisposable;
         // Disposed and cleared together so the next tip starts from null. A handle that is already
         // disposed stays in the field.
         if (disposable != null && !disposable.isDisposed()) {
-            baseVideoChatNewFragment.superviseTipDisposable.dispose();
-            baseVideoChatNewFragment.superviseTipDisposable = null;
+            baseVideoChatNewFragment.noticeCountdownDisposable.dispose();
+            baseVideoChatNewFragment.noticeCountdownDisposable = null;
         }
         // The lack-energy bar is hidden (8 = View.GONE) whether or not a timer was still running.
         baseVideoChatNewFragment.setLackEnergyVisibility(8, 0);
@@ -43,11 +43,11 @@ public final class KeyboardHeightListener implements CleanTask {
         // Heights at or above messageMaxHeight are animated to as reported.
         if (i >= this.fragment.messageMaxHeight) {
             baseVideoChatNewFragment = this.fragment;
-            BaseVideoChatNewFragment.animateKeyboardHeight(baseVideoChatNewFragment, i);
+            BaseVideoChatNewFragment.startKeyboardAnimation(baseVideoChatNewFragment, i);
             return;
         }
         // keyboard lower than the minimum: fall back to a fixed 270dp height
         baseVideoChatNewFragment = this.fragment;
-        BaseVideoChatNewFragment.animateKeyboardHeight(baseVideoChatNewFragment, ScreenUtils.dp2px(Utils.getApp(), 270.0f));
+        BaseVideoChatNewFragment.startKeyboardAnimation(baseVideoChatNewFragment, ScreenUtils.dp2px(Utils.getApp(), 270.0f));
     }
 }

@@ -63,7 +63,7 @@ public final class VideoChatActionHandler implements io.reactivex.functions.Acti
 
     @Override
     public void onLanguageSelected(LanguageResultEntity.DataBean dataBean) {
-        int i = BaseVideoChatNewFragment.videoChatType;
+        int i = BaseVideoChatNewFragment.DEFAULT_INT;
         BaseVideoChatNewFragment this$0 = this.fragment;
         // A selection arriving after the fragment is detached changes neither the translate mode
         // nor the label.
@@ -84,7 +84,7 @@ public final class VideoChatActionHandler implements io.reactivex.functions.Acti
         switch (this.taskType) {
             case 0: {
                 String it = (String) obj;
-                int i = BaseVideoChatNewFragment.videoChatType;
+                int i = BaseVideoChatNewFragment.DEFAULT_INT;
                 BaseVideoChatNewFragment this$0 = this.fragment;
                 System.out.println("OnAudioTag \u6253\u5f00\u624b\u52a8\u7ffb\u8bd1");
                 // Cases 0 and 4 set both flags as a pair before applyTranslateMode(), so exactly
@@ -98,13 +98,13 @@ public final class VideoChatActionHandler implements io.reactivex.functions.Acti
                 }
                 // The peer is told about the switch only while the call is connected; before that,
                 // only local state changes.
-                if (this$0.isCallConnected) {
-                    this$0.sendTranslateSwitch(this$0.callId);
+                if (this$0.connected) {
+                    this$0.sendTranslateSwitch(this$0.sid);
                 }
                 // The report info is created on the first switch to manual and reused after that.
                 // Its isTranslate is a snapshot of isTranslateOpen at creation.
                 if (this$0.reportTranslateInfo == null) {
-                    (this$0.reportTranslateInfo = this$0.createVoiceReportInfo(2)).isTranslate = this$0.isTranslateOpen;
+                    (this$0.reportTranslateInfo = this$0.buildReportTranslateInfo(2)).isTranslate = this$0.isTranslateOpen;
                     LogUtils.d("reportVCVoiceData", " manualTranslateInfo \u521d\u59cb\u5316 " + this$0.reportTranslateInfo.toString());
                 }
                 // This logs the previous start time before it is overwritten, so each switch to
@@ -116,7 +116,7 @@ public final class VideoChatActionHandler implements io.reactivex.functions.Acti
             }
             case 1: {
                 String it = (String) obj;
-                int i = BaseVideoChatNewFragment.videoChatType;
+                int i = BaseVideoChatNewFragment.DEFAULT_INT;
                 BaseVideoChatNewFragment this$0 = this.fragment;
                 // The value is ignored; fadeView fades out over 300 ms.
                 AnimatorUtil.INSTANCE.alphaAnimator(this$0.fadeView, 300L, false);
@@ -124,21 +124,21 @@ public final class VideoChatActionHandler implements io.reactivex.functions.Acti
             }
             case 2: {
                 Long it = (Long) obj;
-                int i = BaseVideoChatNewFragment.videoChatType;
+                int i = BaseVideoChatNewFragment.DEFAULT_INT;
                 BaseVideoChatNewFragment this$0 = this.fragment;
                 AnimatorUtil.INSTANCE.scaleAnimator0(this$0.scaleView, 250L, false);
                 return;
             }
             case 3: {
                 String it = (String) obj;
-                int i = BaseVideoChatNewFragment.videoChatType;
+                int i = BaseVideoChatNewFragment.DEFAULT_INT;
                 // Any value closes the whole activity.
                 this.fragment.activity.finish();
                 return;
             }
             case 4: {
                 String it = (String) obj;
-                int i = BaseVideoChatNewFragment.videoChatType;
+                int i = BaseVideoChatNewFragment.DEFAULT_INT;
                 BaseVideoChatNewFragment this$0 = this.fragment;
                 System.out.println("OnAudioTag \u6253\u5f00\u81ea\u52a8\u7ffb\u8bd1");
                 this$0.isAutoTranslate = true;
@@ -148,8 +148,8 @@ public final class VideoChatActionHandler implements io.reactivex.functions.Acti
                 if (service != null) {
                     service.setManualTranslate(false);
                 }
-                if (this$0.isCallConnected) {
-                    this$0.sendTranslateSwitch(this$0.callId);
+                if (this$0.connected) {
+                    this$0.sendTranslateSwitch(this$0.sid);
                     // Tell the other side through SEI that auto translation is on
                     ZegoSEIEntity entity = new ZegoSEIEntity();
                     entity.setCode(10002);
@@ -178,14 +178,14 @@ public final class VideoChatActionHandler implements io.reactivex.functions.Acti
                 String it = (String) obj;
                 // 8 is View.GONE. The follow state is written to otherUserInfo, RoomDataCache, an
                 // event and ChatManager, so every holder sees the user as followed.
-                this$0.followButton.setVisibility(8);
-                this$0.otherUserInfo.setIsFollow(1);
-                LinkedHashMap cache = RoomDataCache.cache;
-                RoomDataCache.updateFollowState(1, this$0.otherUserInfo.getUserId());
-                org.greenrobot.eventbus.EventBus.getDefault().post(new EventCenter(2252, Long.valueOf(this$0.otherUserInfo.getUserId())));
+                this$0.followImage.setVisibility(8);
+                this$0.peerUserInfo.setIsFollow(1);
+                LinkedHashMap cache = RoomDataCache.flagCache;
+                RoomDataCache.putFlag(1, this$0.peerUserInfo.getUserId());
+                org.greenrobot.eventbus.EventBus.getDefault().post(new EventCenter(2252, Long.valueOf(this$0.peerUserInfo.getUserId())));
                 ChatManager chatManager = ChatManager.getInstance();
-                long userId = this$0.otherUserInfo.getUserId();
-                ChatManager.markUserFollowed(userId);
+                long userId = this$0.peerUserInfo.getUserId();
+                ChatManager.setFollowed(userId);
                 ToastUtils.showShort(StringResourceIds.label_focus_success);
                 // Drop the follow prompt message from the chat list
                 synchronized (this$0.messageList) {
@@ -204,7 +204,7 @@ public final class VideoChatActionHandler implements io.reactivex.functions.Acti
             }
             case 6: {
                 RoomInfo info = (RoomInfo) obj;
-                int i = BaseVideoChatNewFragment.videoChatType;
+                int i = BaseVideoChatNewFragment.DEFAULT_INT;
                 BaseVideoChatNewFragment this$0 = this.fragment;
                 // "3" marks VideoChatAcceptedFragment and "2" any other fragment. The second
                 // argument is 0 on success (cases 6 and 8) and 1 on error (cases 7 and 9).
@@ -213,28 +213,28 @@ public final class VideoChatActionHandler implements io.reactivex.functions.Acti
             }
             case 7: {
                 Throwable error = (Throwable) obj;
-                int i = BaseVideoChatNewFragment.videoChatType;
+                int i = BaseVideoChatNewFragment.DEFAULT_INT;
                 BaseVideoChatNewFragment this$0 = this.fragment;
                 AnalyticsLog.INSTANCE.reportGetRoom(this$0 instanceof VideoChatAcceptedFragment ? "3" : "2", 1);
                 return;
             }
             case 8: {
                 RoomInfo info = (RoomInfo) obj;
-                int i = BaseVideoChatNewFragment.videoChatType;
+                int i = BaseVideoChatNewFragment.DEFAULT_INT;
                 BaseVideoChatNewFragment this$0 = this.fragment;
                 AnalyticsLog.INSTANCE.reportGetRoom(this$0 instanceof VideoChatAcceptedFragment ? "3" : "2", 0);
                 return;
             }
             case 9: {
                 Throwable error = (Throwable) obj;
-                int i = BaseVideoChatNewFragment.videoChatType;
+                int i = BaseVideoChatNewFragment.DEFAULT_INT;
                 BaseVideoChatNewFragment this$0 = this.fragment;
                 AnalyticsLog.INSTANCE.reportGetRoom(this$0 instanceof VideoChatAcceptedFragment ? "3" : "2", 1);
                 return;
             }
             case 10: {
                 String it = (String) obj;
-                int i = BaseVideoChatNewFragment.videoChatType;
+                int i = BaseVideoChatNewFragment.DEFAULT_INT;
                 BaseVideoChatNewFragment this$0 = this.fragment;
                 AnalyticsLog.INSTANCE.reportVideoTranslateOpen("" + this$0.translateOpenType);
                 return;
@@ -246,7 +246,7 @@ public final class VideoChatActionHandler implements io.reactivex.functions.Acti
                 if (this$0.faceDetectedMillis / 1000L >= (this$0.useCustomFaceDuration ? this$0.faceDurationSeconds : 1)) {
                     // Clearing the face listener and disposing the timer stops further ticks, so
                     // the face report is sent once.
-                    ByteDanceHandler.getInstance().setFaceListener("BaseVideoChatNewFragment", null);
+                    ByteDanceHandler.getInstance().setFaceInfoCallback("BaseVideoChatNewFragment", null);
                     ZegoSEIEntity entity = new ZegoSEIEntity();
                     FaceInfoEntity faceInfo = new FaceInfoEntity();
                     faceInfo.setHaveFace(true);
@@ -266,18 +266,18 @@ public final class VideoChatActionHandler implements io.reactivex.functions.Acti
 
     @Override
     public final void onItemClick(BaseQuickAdapter adapter, View view, int i) {
-        int i2 = BaseVideoChatNewFragment.videoChatType;
+        int i2 = BaseVideoChatNewFragment.DEFAULT_INT;
         BaseVideoChatNewFragment this$0 = this.fragment;
         this$0.startMessageAlphaTimer();
         Object item = this$0.messageAdapter.getItem(i);
         if (item == null || ((ChatMsgEntity) item).getMsgMediaType() != 503) {
             // The dialog is skipped for a second tap within 500 ms or when otherUserInfo is null.
-            if (item != null && ((ChatMsgEntity) item).getMsgMediaType() == 504 && !DoubleClickUtil.isDoubleClick(500L) && this$0.otherUserInfo != null) {
+            if (item != null && ((ChatMsgEntity) item).getMsgMediaType() == 504 && !DoubleClickUtil.isDoubleClick(500L) && this$0.peerUserInfo != null) {
                 this$0.requireContext();
                 PopupSettings popupSettings = new PopupSettings();
                 // dismissible is cleared before the settings are attached and the dialog is shown.
                 popupSettings.dismissible = false;
-                BasePopupView VideoChatInterestTopicDialog = new VideoChatInterestTopicDialog(this$0.requireContext(), 0, this$0.otherUserInfo.getUserId());
+                BasePopupView VideoChatInterestTopicDialog = new VideoChatInterestTopicDialog(this$0.requireContext(), 0, this$0.peerUserInfo.getUserId());
                 VideoChatInterestTopicDialog.c_3 = popupSettings;
                 VideoChatInterestTopicDialog.w();
                 return;
@@ -289,7 +289,7 @@ public final class VideoChatActionHandler implements io.reactivex.functions.Acti
 
     @Override
     public final boolean onItemLongClick(BaseQuickAdapter adapter, View view, int i) {
-        int i2 = BaseVideoChatNewFragment.videoChatType;
+        int i2 = BaseVideoChatNewFragment.DEFAULT_INT;
         this.fragment.startMessageAlphaTimer();
         return false;
     }
@@ -302,20 +302,20 @@ public final class VideoChatActionHandler implements io.reactivex.functions.Acti
                 return;
             }
             case 1: {
-                int i = BaseVideoChatNewFragment.videoChatType;
+                int i = BaseVideoChatNewFragment.DEFAULT_INT;
                 this.fragment.setLackEnergyVisibility(8, 0);
                 return;
             }
             case 4: {
                 BaseVideoChatNewFragment this$05 = this.fragment;
-                UserInfo userInfo = this$05.otherUserInfo;
+                UserInfo userInfo = this$05.peerUserInfo;
                 // Show a follow prompt in the chat list while the other user is not followed
-                if (userInfo != null && userInfo.getIsFollow() == 0) {
+                if (userInfo != null && !userInfo.isFollow()) {
                     // This holds the same lock that accept() case 5 uses to remove the prompt, so
                     // adding and removing do not interleave.
                     synchronized (this$05.messageList) {
-                        long userId = this$05.otherUserInfo.getUserId();
-                        String userPic = this$05.otherUserInfo.getUserPic();
+                        long userId = this$05.peerUserInfo.getUserId();
+                        String userPic = this$05.peerUserInfo.getUserPic();
                         ChatMsgEntity chatMsgEntity2 = new ChatMsgEntity<>();
                         chatMsgEntity2.setContactId(userId).setMsgId(ChatMsgFactory.generateMsgId()).setFromId(User.get().getUserId()).setToId(userId).setMsgBody(userPic).setMsgMediaType(503).setMsgSendStatus(2).setMsgUpTime(ChatMsgFactory.currentServerTimeMillis());
                         this$05.messageList.add(chatMsgEntity2);
@@ -331,12 +331,12 @@ public final class VideoChatActionHandler implements io.reactivex.functions.Acti
                 return;
             }
             case 6: {
-                int i = BaseVideoChatNewFragment.videoChatType;
+                int i = BaseVideoChatNewFragment.DEFAULT_INT;
                 this.fragment.setLackEnergyVisibility(8, 0);
                 return;
             }
             default: {
-                int i = BaseVideoChatNewFragment.videoChatType;
+                int i = BaseVideoChatNewFragment.DEFAULT_INT;
                 BaseVideoChatNewFragment this$03 = this.fragment;
                 // The alpha goes from 1.0 to 0.2 over 1000 ms. The field is replaced by the new
                 // animator.

@@ -30,7 +30,7 @@ public final class VideoChatCommandFunction implements Function1 {
             // vc_gift.
             Boolean it = (Boolean) obj;
             BaseVideoChatNewFragment this$0 = this.fragment;
-            View findViewById = this$0.bottomMenuView.findViewById(VideoChatViewIds.vc_gift);
+            View findViewById = this$0.bottomControlLayout.findViewById(VideoChatViewIds.vc_gift);
             if (findViewById != null) {
                 findViewById.setSelected(it.booleanValue());
             }
@@ -38,15 +38,15 @@ public final class VideoChatCommandFunction implements Function1 {
         }
         String it2 = (String) obj;
         BaseVideoChatNewFragment this$02 = this.fragment;
-        int i2 = BaseVideoChatNewFragment.videoChatType;
+        int i2 = BaseVideoChatNewFragment.DEFAULT_INT;
         // The literal-first equals also handles a null command. Both known commands check the
         // auto-translate trigger first; other strings are ignored.
         if ("next".equals(it2)) {
-            this$02.checkAutoTranslateTrigger(true);
+            this$02.checkScreenshotTrigger(true);
             this$02.resetForNextMatch();
         } else if ("quit".equals(it2)) {
-            this$02.checkAutoTranslateTrigger(true);
-            this$02.endVideoChat(this$02.callId, 1, 0, null);
+            this$02.checkScreenshotTrigger(true);
+            this$02.endVideoChat(this$02.sid, 1, 0, null);
             // matchStatus is set only after endVideoChat has been called.
             this$02.matchStatus = 1;
         }

@@ -81,12 +81,12 @@ public final class VideoChatErrorHandler2 implements OnError {
             // Only a message still tracked in sendingMessages is updated. An empty id, or one
             // already removed, skips the status update, save and event, so a repeated error for
             // the same id has no further effect.
-            if (!TextUtils.isEmpty(chatMsgEntity.getMsgId()) && baseVideoChatNewFragment2.sendingMessages.containsKey(chatMsgEntity.getMsgId())) {
-                ChatMsgEntity chatMsgEntity2 = (ChatMsgEntity) baseVideoChatNewFragment2.sendingMessages.remove(chatMsgEntity.getMsgId());
+            if (!TextUtils.isEmpty(chatMsgEntity.getMsgId()) && baseVideoChatNewFragment2.pendingGiftMessages.containsKey(chatMsgEntity.getMsgId())) {
+                ChatMsgEntity chatMsgEntity2 = (ChatMsgEntity) baseVideoChatNewFragment2.pendingGiftMessages.remove(chatMsgEntity.getMsgId());
                 // Status 3 is set, persisted for the peer, then posted as event 2001. Keep this
                 // order so the saved copy matches what listeners receive.
                 chatMsgEntity2.setMsgSendStatus(i2);
-                ChatManager.getInstance().saveMessage(chatMsgEntity2, baseVideoChatNewFragment2.chatPeerId);
+                ChatManager.getInstance().saveMessage(chatMsgEntity2, baseVideoChatNewFragment2.peerUserInfo);
                 EventBusHelper.getDefault().post(new EventCenter(2001, chatMsgEntity2));
             }
         } else if (i == 1) {
@@ -108,10 +108,10 @@ public final class VideoChatErrorHandler2 implements OnError {
             } else {
                 errorInfo.show();
             }
-            if (!TextUtils.isEmpty(chatMsgEntity.getMsgId()) && baseVideoChatNewFragment2.sendingMessages.containsKey(chatMsgEntity.getMsgId())) {
-                ChatMsgEntity chatMsgEntity3 = (ChatMsgEntity) baseVideoChatNewFragment2.sendingMessages.remove(chatMsgEntity.getMsgId());
+            if (!TextUtils.isEmpty(chatMsgEntity.getMsgId()) && baseVideoChatNewFragment2.pendingGiftMessages.containsKey(chatMsgEntity.getMsgId())) {
+                ChatMsgEntity chatMsgEntity3 = (ChatMsgEntity) baseVideoChatNewFragment2.pendingGiftMessages.remove(chatMsgEntity.getMsgId());
                 chatMsgEntity3.setMsgSendStatus(i2);
-                ChatManager.getInstance().saveMessage(chatMsgEntity3, baseVideoChatNewFragment2.chatPeerId);
+                ChatManager.getInstance().saveMessage(chatMsgEntity3, baseVideoChatNewFragment2.peerUserInfo);
                 EventBusHelper.getDefault().post(new EventCenter(2001, chatMsgEntity3));
             }
         } else {
@@ -132,10 +132,10 @@ public final class VideoChatErrorHandler2 implements OnError {
             } else {
                 errorInfo.show();
             }
-            if (!TextUtils.isEmpty(chatMsgEntity.getMsgId()) && baseVideoChatNewFragment2.sendingMessages.containsKey(chatMsgEntity.getMsgId())) {
-                ChatMsgEntity chatMsgEntity4 = (ChatMsgEntity) baseVideoChatNewFragment2.sendingMessages.remove(chatMsgEntity.getMsgId());
+            if (!TextUtils.isEmpty(chatMsgEntity.getMsgId()) && baseVideoChatNewFragment2.pendingGiftMessages.containsKey(chatMsgEntity.getMsgId())) {
+                ChatMsgEntity chatMsgEntity4 = (ChatMsgEntity) baseVideoChatNewFragment2.pendingGiftMessages.remove(chatMsgEntity.getMsgId());
                 chatMsgEntity4.setMsgSendStatus(i2);
-                ChatManager.getInstance().saveMessage(chatMsgEntity4, baseVideoChatNewFragment2.chatPeerId);
+                ChatManager.getInstance().saveMessage(chatMsgEntity4, baseVideoChatNewFragment2.peerUserInfo);
                 EventBusHelper.getDefault().post(new EventCenter(2001, chatMsgEntity4));
             }
         }

@@ -70,24 +70,24 @@ public final class VideoChatStateConsumer implements Consumer {
                 // The bundle given to enterRoom carries ask type 1 and the fragment's avInfo.
                 bundle = new Bundle();
                 bundle.putInt("KEY_ASKTYPE", 1);
-                bundle.putParcelable("KEY_EVENTAVINFO", videoChatAcceptedFragment.avInfo);
+                bundle.putParcelable("KEY_EVENTAVINFO", videoChatAcceptedFragment.getAvInfo());
                 ((FastMatchContract) videoChatAcceptedFragment.presenter).enterRoom(roomInfo, bundle);
-                videoChatAcceptedFragment.chatPriceText.setVisibility(8);
+                videoChatAcceptedFragment.getChatPriceText().setVisibility(8);
                 videoChatAcceptedFragment.needScreenshot = roomInfo.getNeedScreenshot();
-                videoChatAcceptedFragment.screenshotLoop = roomInfo.getIsLoop();
+                videoChatAcceptedFragment.loopScreenshot = roomInfo.getIsLoop();
                 videoChatAcceptedFragment.screenshotSecond = roomInfo.getScreenshotSecond();
-                videoChatAcceptedFragment.screenshotFixTimes = roomInfo.getFixTimes();
-                videoChatAcceptedFragment.screenshotFixed = roomInfo.getIsFix();
+                videoChatAcceptedFragment.fixTimes = roomInfo.getFixTimes();
+                videoChatAcceptedFragment.isFix = roomInfo.getIsFix();
                 videoChatAcceptedFragment.endVideoScreenshot = roomInfo.getIsEndVideoScreenshot();
                 videoChatAcceptedFragment.noticeSameTagTime = roomInfo.noticeSameTagTime;
                 videoChatAcceptedFragment.closeFakeImage.setVisibility(0);
                 videoChatAcceptedFragment.acceptedLayout.setVisibility(0);
                 videoChatAcceptedFragment.askWaitingText.setVisibility(8);
-                videoChatAcceptedFragment.connectingView.stop();
+                videoChatAcceptedFragment.connectingView.hide();
                 // The task is posted 1000 ms later only for a positive rechargeCountdown and only
                 // when delayHandler exists. Otherwise nothing is scheduled.
                 if (videoChatAcceptedFragment.rechargeCountdown > 0) {
-                    Handler handler = videoChatAcceptedFragment.delayHandler;
+                    Handler handler = videoChatAcceptedFragment.handler;
                     if (handler != null) {
                         handler.postDelayed(new com.android.billingclient.api.y_2(videoChatAcceptedFragment, 23), 1000);
                         return;
@@ -97,7 +97,7 @@ public final class VideoChatStateConsumer implements Consumer {
                 return;
             case 1:
                 VideochatUserInfo chatUserInfo = (VideochatUserInfo) obj;
-                videoChatAcceptedFragment.userInfo = chatUserInfo;
+                videoChatAcceptedFragment.setUserInfo(chatUserInfo);
                 // The avatar is requested at 300x300 and the flag below at 100x100 through the
                 // scaled URL.
                 videoChatAcceptedFragment.headLayout.setUserInfo(StringUtils.getScaleImageUrl(chatUserInfo.getHeadImage(), "x-oss-process=image/resize,m_lfit,w_300,h_300/quality,q_100"), chatUserInfo.getVlevel(), chatUserInfo.getSex(), chatUserInfo.getUserPicFrameUrl()).hideUserLevelInfo().widthScale(44).show();
@@ -126,32 +126,32 @@ public final class VideoChatStateConsumer implements Consumer {
                 // Gift and follow controls stay enabled at full opacity only for avInfo account
                 // type 0. Any other type disables them at half alpha.
                 ImageView giftImage = (ImageView) videoChatAcceptedFragment.rootView.findViewById(VideoChatViewIds.vc_gift);
-                giftImage.setEnabled(videoChatAcceptedFragment.avInfo.getAccountType() == 0);
-                giftImage.setAlpha(videoChatAcceptedFragment.avInfo.getAccountType() == 0 ? 1.0f : 0.5f);
+                giftImage.setEnabled(videoChatAcceptedFragment.getAvInfo().getAccountType() == 0);
+                giftImage.setAlpha(videoChatAcceptedFragment.getAvInfo().getAccountType() == 0 ? 1.0f : 0.5f);
                 // Shown only when activityHonorDesc is non-empty, matching the text set above.
                 videoChatAcceptedFragment.rankBgView.setVisibility(TextUtils.isEmpty(chatUserInfo.activityHonorDesc) ? 8 : 0);
                 videoChatAcceptedFragment.followImage.setVisibility(chatUserInfo.isFocus() ? 8 : 0);
-                videoChatAcceptedFragment.followImage.setEnabled(videoChatAcceptedFragment.avInfo.getAccountType() == 0);
-                videoChatAcceptedFragment.followImage.setAlpha(videoChatAcceptedFragment.avInfo.getAccountType() == 0 ? 1.0f : 0.5f);
-                videoChatAcceptedFragment.tvLogoUser.setText(chatUserInfo.getNickName());
-                videoChatAcceptedFragment.otherUserInfo.setIsFollow(chatUserInfo.isFocus);
-                videoChatAcceptedFragment.otherUserInfo.setDynamicResource(chatUserInfo.getDynamicResource());
-                videoChatAcceptedFragment.otherUserInfo.setLanguage(chatUserInfo.getUserLanguageNo());
-                videoChatAcceptedFragment.otherUserInfo.setVlevel(chatUserInfo.getVlevel());
-                videoChatAcceptedFragment.otherUserInfo.setName(chatUserInfo.getNickName());
-                videoChatAcceptedFragment.otherUserInfo.setUserPic(chatUserInfo.getHeadImage());
-                videoChatAcceptedFragment.otherUserInfo.setCountryFlagUrl(chatUserInfo.getCountryFlagUrl());
-                videoChatAcceptedFragment.otherUserInfo.setVideoScore(chatUserInfo.getVideoScore());
-                videoChatAcceptedFragment.otherUserInfo.setSweetCount(chatUserInfo.getSweetCount());
-                videoChatAcceptedFragment.otherUserInfo.setYear(chatUserInfo.getYear());
-                videoChatAcceptedFragment.otherUserInfo.introduce = chatUserInfo.getIntroduce();
-                videoChatAcceptedFragment.otherUserInfo.callCompleteRate = chatUserInfo.getCallCompleteRate();
-                videoChatAcceptedFragment.otherUserInfo.setLabels(chatUserInfo.getLabels());
-                videoChatAcceptedFragment.otherUserInfo.setSex(chatUserInfo.getSex());
-                videoChatAcceptedFragment.otherUserInfo.setChatPrice(chatUserInfo.getChatPrice());
-                videoChatAcceptedFragment.otherUserInfo.setUserLanguageNo(chatUserInfo.getUserLanguageNo());
-                videoChatAcceptedFragment.otherUserInfo.setUserLanguageName(chatUserInfo.getUserLanguageName());
-                UserInfo otherUserInfo = videoChatAcceptedFragment.otherUserInfo;
+                videoChatAcceptedFragment.followImage.setEnabled(videoChatAcceptedFragment.getAvInfo().getAccountType() == 0);
+                videoChatAcceptedFragment.followImage.setAlpha(videoChatAcceptedFragment.getAvInfo().getAccountType() == 0 ? 1.0f : 0.5f);
+                videoChatAcceptedFragment.getTvLogoUser().setText(chatUserInfo.getNickName());
+                videoChatAcceptedFragment.peerUserInfo.setIsFollow(chatUserInfo.isFocus);
+                videoChatAcceptedFragment.peerUserInfo.setDynamicResource(chatUserInfo.getDynamicResource());
+                videoChatAcceptedFragment.peerUserInfo.setLanguage(chatUserInfo.getUserLanguageNo());
+                videoChatAcceptedFragment.peerUserInfo.setVlevel(chatUserInfo.getVlevel());
+                videoChatAcceptedFragment.peerUserInfo.setName(chatUserInfo.getNickName());
+                videoChatAcceptedFragment.peerUserInfo.setUserPic(chatUserInfo.getHeadImage());
+                videoChatAcceptedFragment.peerUserInfo.setCountryFlagUrl(chatUserInfo.getCountryFlagUrl());
+                videoChatAcceptedFragment.peerUserInfo.setVideoScore(chatUserInfo.getVideoScore());
+                videoChatAcceptedFragment.peerUserInfo.setSweetCount(chatUserInfo.getSweetCount());
+                videoChatAcceptedFragment.peerUserInfo.setYear(chatUserInfo.getYear());
+                videoChatAcceptedFragment.peerUserInfo.introduce = chatUserInfo.getIntroduce();
+                videoChatAcceptedFragment.peerUserInfo.callCompleteRate = chatUserInfo.getCallCompleteRate();
+                videoChatAcceptedFragment.peerUserInfo.setLabels(chatUserInfo.getLabels());
+                videoChatAcceptedFragment.peerUserInfo.setSex(chatUserInfo.getSex());
+                videoChatAcceptedFragment.peerUserInfo.setChatPrice(chatUserInfo.getChatPrice());
+                videoChatAcceptedFragment.peerUserInfo.setUserLanguageNo(chatUserInfo.getUserLanguageNo());
+                videoChatAcceptedFragment.peerUserInfo.setUserLanguageName(chatUserInfo.getUserLanguageName());
+                UserInfo otherUserInfo = videoChatAcceptedFragment.peerUserInfo;
                 otherUserInfo.setUserSecondLanguageNo(chatUserInfo.userSecondLanguageNo);
                 otherUserInfo.setUserSecondLanguageName(chatUserInfo.userSecondLanguageName);
                 otherUserInfo.setUserRealLanguageNo(chatUserInfo.toUserRealLanguageNo);
@@ -159,12 +159,12 @@ public final class VideoChatStateConsumer implements Consumer {
                 otherUserInfo.setCountryName(chatUserInfo.getCountryName());
                 Me loggedMe = User.get().getMe();
                 // loggedMe may be null, so the log prints null for it instead of dereferencing.
-                LogUtils.d("to =" + videoChatAcceptedFragment.otherUserInfo.getUserLanguageNo() + " me= " + (loggedMe != null ? loggedMe.getUserLanguageNo() : null));
+                LogUtils.d("to =" + videoChatAcceptedFragment.peerUserInfo.getUserLanguageNo() + " me= " + (loggedMe != null ? loggedMe.getUserLanguageNo() : null));
                 // With a positive integralEarn, the bargain layout follows connected: visible when
                 // connected, gone otherwise.
-                if (videoChatAcceptedFragment.userInfo.integralEarn > 0) {
+                if (videoChatAcceptedFragment.getUserInfo().integralEarn > 0) {
                     videoChatAcceptedFragment.bargainLayout.setVisibility(videoChatAcceptedFragment.connected ? 0 : 8);
-                    videoChatAcceptedFragment.bargainView.updateEarn(videoChatAcceptedFragment.userInfo.integralEarn, videoChatAcceptedFragment.connected ? 0 : 8);
+                    videoChatAcceptedFragment.bargainView.updateEarn(videoChatAcceptedFragment.getUserInfo().integralEarn, videoChatAcceptedFragment.connected ? 0 : 8);
                     videoChatAcceptedFragment.pagPriceView.playAnimation();
                 } else {
                     videoChatAcceptedFragment.bargainLayout.setVisibility(8);
@@ -172,8 +172,8 @@ public final class VideoChatStateConsumer implements Consumer {
                 // Init type 1 prices from the chatted user's integralEarn. Otherwise the logged-in
                 // user's value is used, fetched again when that user is missing or the value is
                 // not positive.
-                if (videoChatAcceptedFragment.avInfo.getInitType() == 1) {
-                    videoChatAcceptedFragment.showChatPrice(videoChatAcceptedFragment.userInfo.integralEarn);
+                if (videoChatAcceptedFragment.getAvInfo().getInitType() == 1) {
+                    videoChatAcceptedFragment.showChatPrice(videoChatAcceptedFragment.getUserInfo().integralEarn);
                     return;
                 }
                 Me currentMe = User.get().getMe();
