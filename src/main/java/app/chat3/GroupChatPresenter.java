@@ -129,7 +129,7 @@ public final class GroupChatPresenter extends ContextBinder {
             // thread.
             request.subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread()).subscribe(
-                    new VideoUploadCallback(state, resource, message, dispatcher, 1));
+                    new MediaUploadCallback(state, resource, message, dispatcher, 1));
 
         }
     }
@@ -142,7 +142,7 @@ public final class GroupChatPresenter extends ContextBinder {
             // On retry the view is updated first. The message is then saved again on the IO
             // scheduler, and any result or error is ignored.
             dispatcher.dispatchMessageUpdate(message);
-            PartyAdapterUtils.subscribeQuietly(state.groupMessageApi.saveMessage(message).subscribeOn(Schedulers.io()));
+            PartyAdapterUtils.subscribeSilently(state.groupMessageApi.saveMessage(message).subscribeOn(Schedulers.io()));
         }
     }
 
@@ -211,7 +211,7 @@ public final class GroupChatPresenter extends ContextBinder {
             GroupRoomDispatcher dispatcher = new GroupRoomDispatcher(this, 0);
             // Entering the room posts only the room id. The response is handled on the main thread
             // by result consumer variant 1.
-            Observable request = PartyAdapterUtils.requestWithRoomId(
+            Observable request = PartyAdapterUtils.addLongAndObserve(
                     sender.roomId, RxHttp.postEncryptJson("/groupchat/user/enterGroupRoom"),
                     "roomId", String.class
             );
@@ -229,7 +229,7 @@ public final class GroupChatPresenter extends ContextBinder {
 
     public final void applyToJoinGroup() {
         if (this.isAttached()) {
-            Observable apply = PartyAdapterUtils.requestWithRoomId(((GroupMessageSender)this.state).roomId,
+            Observable apply = PartyAdapterUtils.addLongAndObserve(((GroupMessageSender)this.state).roomId,
                     RxHttp.postEncryptJson("/groupchat/user/applyToJoinGroup"), "roomId", String.class)
                     .observeOn(AndroidSchedulers.mainThread())
                     .observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io());
@@ -325,7 +325,7 @@ public final class GroupChatPresenter extends ContextBinder {
             Observable deleteRequest = Observable.just(state.groupMessageApi.getTableName(groupId))
                     .map(new GroupUserDbTask("(group_id=?) and msg_id=?", groupId, msgId, 0));
             Scheduler io = Schedulers.io();
-            PartyAdapterUtils.subscribeQuietly(deleteRequest.subscribeOn(io).observeOn(AndroidSchedulers.mainThread()).subscribeOn(io));
+            PartyAdapterUtils.subscribeSilently(deleteRequest.subscribeOn(io).observeOn(AndroidSchedulers.mainThread()).subscribeOn(io));
         }
     }
 
@@ -383,7 +383,7 @@ public final class GroupChatPresenter extends ContextBinder {
 
     public final void reloadMessages() {
         if (this.isAttached()) {
-            ((GroupMessageSender)this.state).loadMessages(new GroupRoomDispatcher(this, 27));
+            ((GroupMessageSender)this.state).loadRoomDetail(new GroupRoomDispatcher(this, 27));
         }
     }
 
@@ -405,7 +405,7 @@ public final class GroupChatPresenter extends ContextBinder {
             if (!activity.isFinishing()) {
                 GroupMessageSender state = (GroupMessageSender)this.state;
                 VoiceJoinListener listener = new VoiceJoinListener(this);
-                Observable request = PartyAdapterUtils.requestWithRoomId(
+                Observable request = PartyAdapterUtils.addLongAndObserve(
                         state.roomId, RxHttp.postEncryptJson("/groupchat/voice/getVoiceMemberInfo"),
                         "roomId", GroupVoiceMembersResult.class
                 );
@@ -600,7 +600,7 @@ public final class GroupChatPresenter extends ContextBinder {
                             FileExtraUtils.getFileName(resource.getResourceLocalPath()),
                             message.getMsgId()).netVideoRequest();
                     vRequest.subscribeOn(Schedulers.io())
-                            .observeOn(AndroidSchedulers.mainThread()).subscribe(new VideoUploadCallback(sender, resource, message, dispatcher, 0));
+                            .observeOn(AndroidSchedulers.mainThread()).subscribe(new MediaUploadCallback(sender, resource, message, dispatcher, 0));
                 } else {
                     sender.sendVideoMessage(resource, message, dispatcher);
                 }

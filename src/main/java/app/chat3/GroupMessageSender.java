@@ -48,7 +48,7 @@ public final class GroupMessageSender implements VideoCallCallback {
      * the main thread.
      */
     public final void loadRoomDetail(AppEnvironment callback) {
-        PartyAdapterUtils.addLongParamAndObserve(this.roomId, RxHttp.postEncryptJson("/groupchat/getGroupRoomBasicInfo"), "roomId", GroupRoomDetailEntity.class)
+        PartyAdapterUtils.addLongAndObserve(this.roomId, RxHttp.postEncryptJson("/groupchat/getGroupRoomBasicInfo"), "roomId", GroupRoomDetailEntity.class)
                 .subscribeOn(IoScheduler.io).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new RoomDetailObserver(this, callback, 0));
     }

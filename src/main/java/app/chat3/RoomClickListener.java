@@ -53,8 +53,8 @@ public final class RoomClickListener implements View.OnClickListener {
                 CMPermissionUtils.checkPermission(this.activity, new RoomPermissionCallback(this.activity, 0));
                 return;
             case 4:
-                if (this.activity.needConfirmExit) {
-                    this.activity.showExitConfirm(null);
+                if (this.activity.isOnMic) {
+                    this.activity.showQuitDialog(null);
                 } else {
                     this.activity.finish();
                 }
@@ -64,13 +64,13 @@ public final class RoomClickListener implements View.OnClickListener {
                 // up, the keyboard is hidden and the panel is shown 300 ms later through RoomTask
                 // kind 6, which posts kind 8 to the UI thread. Otherwise the panel opens at once.
                 if (this.activity.binding.expressionContainer.getVisibility() == 0) {
-                    this.activity.hideExpressionPanel();
+                    this.activity.hideExpression();
                 } else if (this.activity.keyboardShown) {
-                    InputMethodUtil.INSTANCE.hideKeyboard(this.activity.inputEdit);
+                    InputMethodUtil.INSTANCE.hideKeyboard(this.activity.chatInput);
                     // reopen the expression panel once the keyboard has gone
                     new Handler().postDelayed(new RoomTask(this.activity, 6), 300L);
                 } else {
-                    this.activity.expressionButton.setImageResource(DrawableIds.all_icon_keyboard);
+                    this.activity.faceGifIcon.setImageResource(DrawableIds.all_icon_keyboard);
                     // 0 is View.VISIBLE. The icon switches to the keyboard icon so the next tap
                     // can return to typing.
                     this.activity.binding.expressionContainer.setVisibility(0);
@@ -93,8 +93,8 @@ public final class RoomClickListener implements View.OnClickListener {
                 // Nothing opens until the room detail has loaded. The role is read from the loaded
                 // detail.
                 if (roomDetail != null) {
-                    Context context = this.activity.context;
-                    long roomId = this.activity.roomId;
+                    Context context = this.activity;
+                    long roomId = this.activity.groupId;
                     int role = roomDetail.getRole();
                     String description = this.activity.roomDetail.getDescription();
                     Intent intent = new Intent(context, GroupAdministratorActivity.class);

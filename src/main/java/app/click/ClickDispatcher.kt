@@ -5,7 +5,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import app.callback.VideoChatManager
 import app.chatgroup.AppUtils2
-import app.track.ChatTrackParams
+import callstate.CallStateHolder as ChatTrackParams
 import app.webview.WebUrlUtils
 import com.torvenix.dorvono.room.party.page.SwitchConsumer
 import com.blankj.utilcode.util.ActivityUtils
@@ -62,7 +62,7 @@ class ClickDispatcher(
                 CardHelper.trackClick(entity, TrackButtonType.CLICK_CHAT.type)
                 // A call is started only when no call with this owner is already in progress.
                 // Otherwise the click is tracked and nothing else happens.
-                if (!SimultaneousCallManager.getInstance().isInCall(entity.ownerId)) {
+                if (!SimultaneousCallManager.containsUserId(entity.ownerId)) {
                     // The tracking scene and request id are set before the call starts, so the
                     // call reports this card as its source.
                     ChatTrackParams.scene = entity.scene
@@ -138,12 +138,12 @@ class ClickDispatcher(
                 val entity = target as UserHomePageEntity
                 val dialog = payload as UserInfoDialog
                 HttpCommonWrapper.addFollow(entity.userid, 2).`as`(RxLife.asOnMain(dialog))
-                    .c(SwitchConsumer(27, dialog, entity), SwitchErrorHandler(23), Functions.EMPTY_ACTION)
+                    .subscribe(SwitchConsumer(27, dialog, entity), SwitchErrorHandler(23), Functions.EMPTY_ACTION)
             }
             13 -> {
                 val fragment = target as VideoChatCallFragment
                 val info = payload as VideochatUserInfo
-                WebUrlUtils.openLink(fragment.context, info.activityLink)
+                WebUrlUtils.openWebPage(fragment.requireContext(), info.activityLink)
             }
             else -> BannerAdapter.a(target as BannerAdapter<*, *>, payload as RecyclerView.ViewHolder, v)
         }

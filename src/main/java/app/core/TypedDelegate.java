@@ -42,7 +42,7 @@ import com.jalmezo.commonmodule.base.BaseMvpActivity;
 import com.jalmezo.commonmodule.db.entity.SystemMsgInfoBean;
 import com.jalmezo.commonmodule.eventbus.EventCenter;
 import com.jalmezo.commonmodule.manager.MultiModeHelper;
-import com.jalmezo.commonmodule.permission.PermissionHelper;
+import com.jalmezo.commonmodule.permission.CMPermissionUtils;
 import com.jalmezo.commonmodule.util.ToastUtils;
 import com.jalmezo.commonmodule.util.log.AnalyticsLog;
 import com.jalmezo.commonmodule.widget.baseeditor.SendContentListener;
@@ -259,7 +259,7 @@ public final class TypedDelegate implements Factory, ModelLoaderFactory, AssetUr
     @Override
     public final void clickMediaBtn() {
         ChatMainActivity chatMainActivity = (ChatMainActivity) this.target;
-        PermissionHelper.requestMedia(chatMainActivity, new MediaPermissionCallback(chatMainActivity, 1));
+        CMPermissionUtils.requestExternalPermissions(chatMainActivity, new MediaPermissionCallback(chatMainActivity, 1));
     }
 
     @Override
@@ -432,12 +432,12 @@ public final class TypedDelegate implements Factory, ModelLoaderFactory, AssetUr
     }
 
     @Override
-    public final void onActionClick(SystemMsgInfoBean systemMsgInfoBean) {
+    public final void onItemClick(SystemMsgInfoBean systemMsgInfoBean) {
         AppUtils2.openComplaintPage(systemMsgInfoBean.getMsgId());
     }
 
     @Override
-    public final void onItemClick(int i, SystemMsgInfoBean systemMsgInfoBean) {
+    public final void onTranslateClick(int i, SystemMsgInfoBean systemMsgInfoBean) {
         // The row is marked with status 1 and redrawn before the translation starts, so the list
         // updates at once.
         systemMsgInfoBean.setTranslateStatus(1);
@@ -565,14 +565,14 @@ public final class TypedDelegate implements Factory, ModelLoaderFactory, AssetUr
     @Override
     public final void sendGifPic(String str) {
         BaseMvpActivity baseMvpActivity = (ChatMainActivity) this.target;
-        int i = ChatMainActivity.PAGE_FLAG;
+        int i = ChatMainActivity.ZERO;
         ((ChatPresenter) baseMvpActivity.presenter).sendPhotoUrl(str);
     }
 
     @Override
     public final void sendGifPic(String str, int i, int i8) {
         BaseMvpActivity baseMvpActivity = (ChatMainActivity) this.target;
-        int i10 = ChatMainActivity.PAGE_FLAG;
+        int i10 = ChatMainActivity.ZERO;
         ((ChatPresenter) baseMvpActivity.presenter).sendPhoto(str, i, i8);
     }
 
@@ -584,8 +584,8 @@ public final class TypedDelegate implements Factory, ModelLoaderFactory, AssetUr
             return;
         }
         BaseMvpActivity baseMvpActivity = (ChatMainActivity) this.target;
-        int i = ChatMainActivity.PAGE_FLAG;
-        ((ChatPresenter) baseMvpActivity.presenter).sendShareMessage(((ChatMainActivity) this.target).targetUserId, str, "");
+        int i = ChatMainActivity.ZERO;
+        ((ChatPresenter) baseMvpActivity.presenter).sendShareMessage(((ChatMainActivity) this.target).getOtherUser(), str, "");
         // The interest report is sent at most once, since the flag is cleared right after.
         if (((ChatMainActivity) this.target).reportInterestPending) {
             AnalyticsLog.INSTANCE.reportVideoChatInterest("1", 1);
@@ -623,7 +623,7 @@ public final class TypedDelegate implements Factory, ModelLoaderFactory, AssetUr
 
     @Override
     public final void showGiftBoard() {
-        ((ChatMainActivity) this.target).openGiftBoard();
+        ((ChatMainActivity) this.target).showGiftBoard();
     }
 
     public final TypedDelegate setSpinnerStyle(RefreshComponent refreshComponent, int i) {

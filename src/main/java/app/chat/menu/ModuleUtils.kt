@@ -6,11 +6,10 @@ import android.os.Parcelable
 import android.text.TextUtils
 import animator.PopupAnimator
 import app.coroutines.ContextKey
-import app.intrinsics.CoroutineStarts
-import app.net.StreamRequest
+import io.grpc.LoadBalancer.PickSubchannelArgs as StreamRequest
 import app.popup.PopupSettings
 import app.recharge.ClientEvent
-import app.recharge.ResponseStream
+import io.grpc.LoadBalancer.PickResult as ResponseStream
 import app.resources.StringResourceIds
 import app.time.DurationConverter
 import app.util.SuppressedExceptions
@@ -19,13 +18,10 @@ import java.io.Closeable
 import java.util.Locale
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.CoroutineContext
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.time.DurationUnit
 import kotlin.time.toTimeUnit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.internal.r_2
-import kotlinx.coroutines.r1_2
 
 /**
  * Callback hooks default to no-ops, so subclasses override only what they handle; createStream is
@@ -153,8 +149,8 @@ abstract class ModuleUtils {
         }
 
         @JvmStatic
-        fun newEmptyScope(): r1_2 {
-            return r1_2(null)
+        fun newEmptyScope(): kotlinx.coroutines.CompletableJob {
+            return Job(null)
         }
 
         @JvmStatic
@@ -225,12 +221,8 @@ abstract class ModuleUtils {
 
         @JvmStatic
         suspend fun <T> runCoroutineUndispatched(block: suspend CoroutineScope.() -> T): T {
-            // The lambda returns either the block's result directly or the suspended marker; the
-            // coroutine shares the caller's continuation and context.
-            return suspendCoroutineUninterceptedOrReturn { continuation ->
-                val coroutine = r_2(continuation, continuation.context)
-                CoroutineStarts.runUndispatched(coroutine, coroutine, block)
-            }
+            // The block runs at once in a scope that shares the caller's context.
+            return kotlinx.coroutines.coroutineScope(block)
         }
 
         // Millisecond-based raw value: shifted left with the low bit set

@@ -36,7 +36,7 @@ class AudioCaptureHandler(val target: AudioCaptureCallback?) : IZegoAudioDataHan
                 localTarget.audioCollector = AudioCollector(
                     localTarget.rechargeCountdown,
                     localTarget.channelCount,
-                    localTarget.callId
+                    localTarget.sid
                 )
             }
             localTarget.audioCollector!!.addData(localTarget.audioBuffer!!, audioBuffer)
@@ -44,9 +44,9 @@ class AudioCaptureHandler(val target: AudioCaptureCallback?) : IZegoAudioDataHan
 
         if (localTarget.regionLanguageEnabled) {
             if (localTarget.regionLanguageAudioCollector == null) {
-                localTarget.regionLanguageAudioCollector = RegionLanguageAudioCollector(localTarget.callId)
+                localTarget.regionLanguageAudioCollector = RegionLanguageAudioCollector(localTarget.sid)
             }
-            localTarget.regionLanguageAudioCollector.addData(dataLength, localTarget.audioBuffer, audioBuffer)
+            localTarget.regionLanguageAudioCollector!!.addData(dataLength, localTarget.audioBuffer!!, audioBuffer)
         }
 
         //<editor-fold desc="本地声音翻译">
