@@ -58,7 +58,7 @@ public final class GroupMessageActionDelegate implements ChatMessageListener {
             if (body2 == null || body2.getAlbumInfo() == null || TextUtils.isEmpty(body2.getAlbumInfo().getAlbumId())) {
                 return;
             }
-            ((GroupChatPresenter) this.activity.mPresenter).fetchAlbumInfo(chatMsgEntity, body2.getAlbumInfo().getAlbumId());
+            ((GroupChatPresenter) this.activity.presenter).fetchAlbumInfo(chatMsgEntity, body2.getAlbumInfo().getAlbumId());
         }
     }
 
@@ -66,7 +66,7 @@ public final class GroupMessageActionDelegate implements ChatMessageListener {
     public final void onMessageStatusChanged(boolean isSelected, ChatMsgEntity chatMsgEntity) {
         // When a message is deselected, only its first entry with the same message id is removed.
         if (!isSelected) {
-            Iterator<ReportMessageEntity> it = this.activity.reportMessages.iterator();
+            Iterator<ReportMessageEntity> it = this.activity.pendingReportMessages.iterator();
             while (true) {
                 if (!it.hasNext()) {
                     break;
@@ -76,16 +76,16 @@ public final class GroupMessageActionDelegate implements ChatMessageListener {
                     // The removal goes through the list rather than the iterator, so the loop has
                     // to break right away. Iterating on after this would throw
                     // ConcurrentModificationException on a fail-fast list.
-                    this.activity.reportMessages.remove(next);
+                    this.activity.pendingReportMessages.remove(next);
                     break;
                 }
             }
         } else {
-            this.activity.reportMessages.add(new ReportMessageEntity(chatMsgEntity));
+            this.activity.pendingReportMessages.add(new ReportMessageEntity(chatMsgEntity));
         }
         // The report button is dimmed to 0.3 while nothing is selected and shown at full opacity
         // otherwise.
-        this.activity.binding.clReportChatBottomLayout.tvReport.setAlpha(this.activity.reportMessages.size() == 0 ? 0.3f : 1.0f);
+        this.activity.binding.clReportChatBottomLayout.tvReport.setAlpha(this.activity.pendingReportMessages.size() == 0 ? 0.3f : 1.0f);
     }
 
     @Override // com.jalmezo.dorvono.group.page.ChatMessageListener

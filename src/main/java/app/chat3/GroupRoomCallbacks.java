@@ -67,10 +67,10 @@ public final class GroupRoomCallbacks implements ActivityResultCallback, Keyboar
             // A video and pictures may both be present. The video is sent first.
             if (momentResourceEntity != null) {
                 ChatGroupRoomActivity chatGroupRoomActivity = this.activity;
-                ((GroupChatPresenter) chatGroupRoomActivity.mPresenter).sendMomentVideo(momentResourceEntity);
+                ((GroupChatPresenter) chatGroupRoomActivity.presenter).sendMomentVideo(momentResourceEntity);
             }
             if (list != null) {
-                ((GroupChatPresenter) this.activity.mPresenter).sendMomentPictures(list);
+                ((GroupChatPresenter) this.activity.presenter).sendMomentPictures(list);
             }
         }
     }

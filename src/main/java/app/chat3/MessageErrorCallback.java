@@ -6,6 +6,7 @@ import com.jalmezo.commonmodule.rxhttp.ErrorInfo;
 import com.jalmezo.commonmodule.rxhttp.OnError;
 
 import schedulers.IoScheduler;
+import app.render.AppEnvironment;
 
 /**
  * accept hands every throwable to ErrorHandlers.notifyError with this instance whatever the kind.
@@ -16,7 +17,7 @@ public final class MessageErrorCallback implements OnError {
     public final int kind;
     public final GroupMessageSender presenter;
     public final ChatMsgEntity message;
-    public final ChatCallback callback;
+    public final AppEnvironment callback;
 
     public MessageErrorCallback(GroupMessageSender groupMessageSender, ChatMsgEntity chatMsgEntity, GroupRoomDispatcher groupRoomDispatcher, int n) {
         this.kind = n;
@@ -30,7 +31,7 @@ public final class MessageErrorCallback implements OnError {
         switch (this.kind) {
             case 0: {
                 GroupMessageSender sender = this.presenter;
-                ChatCallback listener = this.callback;
+                AppEnvironment listener = this.callback;
                 ChatMsgEntity message = this.message;
                 // Status 3 is set before the save, so the saved copy carries it. The error is
                 // shown even when the listener is null and nothing is saved.
@@ -43,7 +44,7 @@ public final class MessageErrorCallback implements OnError {
             }
             case 1: {
                 GroupMessageSender sender = this.presenter;
-                ChatCallback messageCallback = this.callback;
+                AppEnvironment messageCallback = this.callback;
                 ChatMsgEntity message = this.message;
                 message.setMsgSendStatus(3);
                 if (messageCallback != null) {
@@ -54,7 +55,7 @@ public final class MessageErrorCallback implements OnError {
             }
             case 2: {
                 GroupMessageSender sender = this.presenter;
-                ChatCallback chatCallback = this.callback;
+                AppEnvironment chatCallback = this.callback;
                 ChatMsgEntity chatMsgEntity = this.message;
                 // Error code 10016 is not shown to the user. Only a dispatcher of kind 18 hears of
                 // it, through handleSendLimit(300); other kinds get no notice.
@@ -84,7 +85,7 @@ public final class MessageErrorCallback implements OnError {
             }
             case 3: {
                 GroupMessageSender sender = this.presenter;
-                ChatCallback chatCallback = this.callback;
+                AppEnvironment chatCallback = this.callback;
                 ChatMsgEntity chatMsgEntity = this.message;
                 // Kind 3 shows the error first. Kinds 0, 1 and 4 show it after saving.
                 error.show();
@@ -97,7 +98,7 @@ public final class MessageErrorCallback implements OnError {
             }
             case 4: {
                 GroupMessageSender sender = this.presenter;
-                ChatCallback listener = this.callback;
+                AppEnvironment listener = this.callback;
                 ChatMsgEntity message = this.message;
                 message.setMsgSendStatus(3);
                 if (listener != null) {
@@ -108,7 +109,7 @@ public final class MessageErrorCallback implements OnError {
             }
             default: {
                 GroupMessageSender sender = this.presenter;
-                ChatCallback listener = this.callback;
+                AppEnvironment listener = this.callback;
                 ChatMsgEntity message = this.message;
                 message.setMsgSendStatus(3);
                 if (listener != null) {

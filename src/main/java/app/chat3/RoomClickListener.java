@@ -85,7 +85,7 @@ public final class RoomClickListener implements View.OnClickListener {
                 int i5 = ChatGroupRoomActivity.defaultOffset;
                 // Join requests use a shorter 300 ms double-click window.
                 if (!DoubleClickUtil.isDoubleClick(300L)) {
-                    ((GroupChatPresenter) this.activity.presenter).requestJoin();
+                    ((GroupChatPresenter) this.activity.presenter).applyToJoinGroup();
                 }
                 return;
             case 8:

@@ -58,7 +58,7 @@ public final class RoomTask implements Runnable {
             case 8:
                 // This shows the panel in the same way as the direct click path, after the
                 // keyboard delay.
-                this.activity.expressionButton.setImageResource(DrawableIds.all_icon_keyboard);
+                this.activity.faceGifIcon.setImageResource(DrawableIds.all_icon_keyboard);
                 this.activity.binding.expressionContainer.setVisibility(0);
                 return;
             default:
@@ -66,7 +66,7 @@ public final class RoomTask implements Runnable {
                 // The keyboard is only raised while the activity is not paused, because the
                 // delayed post may run after it has left the foreground.
                 if (!this.activity.isPaused) {
-                    InputMethodUtil.INSTANCE.showKeyboard(this.activity.inputEdit);
+                    InputMethodUtil.INSTANCE.showKeyboard(this.activity.chatInput);
                 }
                 return;
         }

@@ -44,7 +44,7 @@ public final class UploadErrorHandler implements OnError {
     public final void onError(ErrorInfo errorInfo) {
         switch (this.kind) {
             case 0: {
-                ConcurrentHashMap uploading = this.presenter.uploadingMessages;
+                ConcurrentHashMap uploading = this.presenter.callbacks;
                 // A message whose upload already finished or failed is skipped here. Its entry is
                 // removed so no other outcome applies it again.
                 if (uploading.containsKey(this.result.getMsgId())) {
@@ -56,9 +56,9 @@ public final class UploadErrorHandler implements OnError {
                     if (this.result.getOriginFilePath().equals(photoLocalPath)) {
                         chatMsgEntity.setMsgSendStatus(3);
                     }
-                    this.presenter.messageDao.update(this.entity).subscribeOn(io.reactivex.schedulers.Schedulers.io()).subscribe();
+                    this.presenter.groupMessageApi.updateMessage(this.entity).subscribeOn(io.reactivex.schedulers.Schedulers.io()).subscribe();
                     if (this.listener != null) {
-                        ((GroupChatView) this.listener).onMessageUpdated(chatMsgEntity);
+                        ((GroupRoomDispatcher) this.listener).dispatchMessageUpdate(chatMsgEntity);
                     }
                 }
                 // The error is shown on every failure, even when no pending entry was found.
@@ -66,16 +66,16 @@ public final class UploadErrorHandler implements OnError {
                 return;
             }
             default: {
-                ConcurrentHashMap uploading2 = this.presenter.uploadingMessages;
+                ConcurrentHashMap uploading2 = this.presenter.callbacks;
                 if (uploading2.containsKey(this.result.getMsgId())) {
                     ChatMsgEntity chatMsgEntity2 = (ChatMsgEntity) uploading2.remove(this.result.getMsgId());
                     String photoLocalPath2 = ((ChatMsgPicEntity.Body) chatMsgEntity2.getMsgBody()).getPhotoLocalPath();
                     if (this.result.getOriginFilePath().equals(photoLocalPath2)) {
                         chatMsgEntity2.setMsgSendStatus(3);
                     }
-                    this.presenter.messageDao.update(this.entity).subscribeOn(io.reactivex.schedulers.Schedulers.io()).subscribe();
+                    this.presenter.groupMessageApi.updateMessage(this.entity).subscribeOn(io.reactivex.schedulers.Schedulers.io()).subscribe();
                     if (this.listener != null) {
-                        ((GroupChatView) this.listener).onMessageUpdated(chatMsgEntity2);
+                        ((GroupRoomDispatcher) this.listener).dispatchMessageUpdate(chatMsgEntity2);
                     }
                 }
                 errorInfo.show();

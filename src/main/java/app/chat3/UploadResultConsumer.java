@@ -34,7 +34,7 @@ public final class UploadResultConsumer implements io.reactivex.functions.Consum
         switch (this.kind) {
             case 0: {
                 String str = (String) obj;
-                ConcurrentHashMap uploading = this.presenter.uploadingMessages;
+                ConcurrentHashMap uploading = this.presenter.callbacks;
                 // The entry is removed from the uploading map, so any later result or error for
                 // the same message id finds nothing and does nothing.
                 if (uploading.containsKey(this.result.getMsgId())) {
@@ -55,9 +55,9 @@ public final class UploadResultConsumer implements io.reactivex.functions.Consum
                         }
                         // The update is subscribed with no handlers, and nothing waits for the
                         // write to finish.
-                        this.presenter.messageDao.update(this.entity).subscribeOn(io.reactivex.schedulers.Schedulers.io()).subscribe();
+                        this.presenter.groupMessageApi.updateMessage(this.entity).subscribeOn(io.reactivex.schedulers.Schedulers.io()).subscribe();
                         if (this.listener != null) {
-                            ((GroupChatView) this.listener).onMessageUpdated(chatMsgEntity);
+                            ((GroupRoomDispatcher) this.listener).dispatchMessageUpdate(chatMsgEntity);
                         }
                     }
                 }
@@ -65,7 +65,7 @@ public final class UploadResultConsumer implements io.reactivex.functions.Consum
             }
             default: {
                 String str2 = (String) obj;
-                ConcurrentHashMap uploading2 = this.presenter.uploadingMessages;
+                ConcurrentHashMap uploading2 = this.presenter.callbacks;
                 if (uploading2.containsKey(this.result.getMsgId())) {
                     ChatMsgEntity chatMsgEntity2 = (ChatMsgEntity) uploading2.remove(this.result.getMsgId());
                     ChatMsgPicEntity.Body msgBody2 = (ChatMsgPicEntity.Body) chatMsgEntity2.getMsgBody();
@@ -79,9 +79,9 @@ public final class UploadResultConsumer implements io.reactivex.functions.Consum
                         } else {
                             chatMsgEntity2.setMsgSendStatus(3);
                         }
-                        this.presenter.messageDao.update(this.entity).subscribeOn(io.reactivex.schedulers.Schedulers.io()).subscribe();
+                        this.presenter.groupMessageApi.updateMessage(this.entity).subscribeOn(io.reactivex.schedulers.Schedulers.io()).subscribe();
                         if (this.listener != null) {
-                            ((GroupChatView) this.listener).onMessageUpdated(chatMsgEntity2);
+                            ((GroupRoomDispatcher) this.listener).dispatchMessageUpdate(chatMsgEntity2);
                         }
                     }
                 }

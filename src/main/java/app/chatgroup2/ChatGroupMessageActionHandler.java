@@ -5,7 +5,7 @@ import android.view.View;
 
 import app.chat3.GroupChatPresenter;
 import app.common.SkuQuery;
-import app.resources3.R2;
+import app.resources3.ViewIds;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.jalmezo.dorvono.group.page.ChatMessageListener;
 import com.jalmezo.dorvono.group.page.grouproom.small.ChatGroupRoomSmallFragment;
@@ -34,11 +34,11 @@ public final class ChatGroupMessageActionHandler implements ChatMessageListener 
     }
 
     @Override
-    public final void onShowMessageMenu(BaseViewHolder baseViewHolder, ChatMsgEntity message) {
+    public final void convertMessage(BaseViewHolder baseViewHolder, ChatMsgEntity message) {
         // Type 1 (text) shows a popup anchored to the bubble. The same message is passed both as
         // the translation target and as the report target.
         if (message.getMsgMediaType() == 1) {
-            View contentView = baseViewHolder.getView(R2.ViewIds.ll_content);
+            View contentView = baseViewHolder.getView(ViewIds.ll_content);
             boolean canTranslate = false;
             // Translation is offered only for other users' messages that have a first language and
             // content but no translation yet.
@@ -46,10 +46,10 @@ public final class ChatGroupMessageActionHandler implements ChatMessageListener 
                 canTranslate = true;
             }
             // An empty first language or content becomes "" before it reaches the popup.
-            ChatGroupPopups.showTextAttachDialog(fragment.hostActivity, this.fragment, contentView, canTranslate, TextUtils.isEmpty(((ChatMsgTextEntity.Body) message.getMsgBody()).getFirstLanguage()) ? "" : ((ChatMsgTextEntity.Body) message.getMsgBody()).getFirstLanguage(), TextUtils.isEmpty(((ChatMsgTextEntity.Body) message.getMsgBody()).getContent()) ? "" : ((ChatMsgTextEntity.Body) message.getMsgBody()).getContent(), ((ChatMsgTextEntity.Body) message.getMsgBody()).getAtMembersInfo(), new ChatGroupReportListener(this, message, message), message.getMsgMediaType() == 1);
+            ChatGroupPopups.showTextAttachDialog(fragment.activity, this.fragment, contentView, canTranslate, TextUtils.isEmpty(((ChatMsgTextEntity.Body) message.getMsgBody()).getFirstLanguage()) ? "" : ((ChatMsgTextEntity.Body) message.getMsgBody()).getFirstLanguage(), TextUtils.isEmpty(((ChatMsgTextEntity.Body) message.getMsgBody()).getContent()) ? "" : ((ChatMsgTextEntity.Body) message.getMsgBody()).getContent(), ((ChatMsgTextEntity.Body) message.getMsgBody()).getAtMembersInfo(), new ChatGroupReportListener(this, message, message), message.getMsgMediaType() == 1);
         } else if (message.getMsgMediaType() == 3 || message.getMsgMediaType() == 21) {
-            View ivPic = baseViewHolder.getView(R2.ViewIds.iv_pic);
-            ChatGroupPopups.showTextAttachDialog(fragment.hostActivity, this.fragment, ivPic, false, "", "", "", new SkuQuery(this, message, 9), false);
+            View ivPic = baseViewHolder.getView(ViewIds.iv_pic);
+            ChatGroupPopups.showTextAttachDialog(fragment.activity, this.fragment, ivPic, false, "", "", "", new SkuQuery(this, message, 9), false);
         } else if (message.getMsgMediaType() == 508) {
             ChatMsgAlbumEntity.Body albumBody = (ChatMsgAlbumEntity.Body) message.getMsgBody();
             AlbumInfo albumInfo = albumBody.getAlbumInfo();
@@ -85,7 +85,7 @@ public final class ChatGroupMessageActionHandler implements ChatMessageListener 
     }
 
     @Override
-    public final void onReportSelectChanged(boolean z, ChatMsgEntity message) {
+    public final void onMessageStatusChanged(boolean z, ChatMsgEntity message) {
         ChatGroupRoomSmallFragment fragment = this.fragment;
         // On deselect, only the first entry with the same msgId is removed. The loop breaks right
         // after remove(), so the iterator is not advanced over the changed list. Selecting adds an

@@ -47,7 +47,7 @@ public final class ChatGroupMessageUpdater implements Runnable {
                 // The list scrolls to the newest message when it was already at the bottom or the
                 // current user sent it. Otherwise the unread tip is counted.
                 if (!fragment.messageList.canScrollVertically(1) || this.message.getFromId() == User.get().getUserId()) {
-                    fragment.scrollToLatest();
+                    fragment.scrollToBottom();
                     return;
                 }
                 // unreadTipCount holds the first unseen index and is set only once. For example,

@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.fragment.app.FragmentActivity;
 
 import app.chat3.GroupChatPresenter;
-import app.resources3.R2;
+import app.resources3.DrawableIds;
 import com.applovin.impl.mediation.n_2;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.jalmezo.dorvono.group.page.grouproom.small.ChatGroupRoomSmallFragment;
@@ -35,24 +35,24 @@ public final class ChatGroupRoomClickListener implements View.OnClickListener {
                 // Taps within 500 ms of the last one are ignored, so the permission request is not
                 // shown twice.
                 if (!DoubleClickUtil.isDoubleClick(500L)) {
-                    CMPermissionUtils.requestPermissions(fragment.requireActivity(), new GroupRoomActions(fragment, 1));
+                    CMPermissionUtils.requestAudioPermissions(fragment.requireActivity(), new GroupRoomActions(fragment, 1));
                     return;
                 }
                 return;
             }
             case 1:
-                Activity activity = fragment.hostActivity;
+                Activity activity = fragment.activity;
                 if (activity != null) {
                     activity.finish();
                     return;
                 }
                 return;
             case 2:
-                Activity currentActivity = fragment.hostActivity;
+                Activity currentActivity = fragment.activity;
                 // Navigation uses hostActivity before finish() runs, so the next screen opens from
                 // a live activity.
                 if (currentActivity != null) {
-                    n_2.d("/oversea/CENTER_SMALL").navigation(fragment.hostActivity);
+                    n_2.d("/oversea/CENTER_SMALL").navigation(fragment.activity);
                     currentActivity.finish();
                     return;
                 }
@@ -76,7 +76,7 @@ public final class ChatGroupRoomClickListener implements View.OnClickListener {
                 int defaultIndex = ChatGroupRoomSmallFragment.DEFAULT_INDEX;
                 fragment.getClass();
                 // The top activity is cast to FragmentActivity, so it must be one when this runs.
-                CMPermissionUtils.requestPermissionsFromTop((FragmentActivity) ActivityUtils.getTopActivity(), new GroupRoomActions(fragment, 2));
+                CMPermissionUtils.requestExternalPermissions((FragmentActivity) ActivityUtils.getTopActivity(), new GroupRoomActions(fragment, 2));
                 return;
             }
             // This toggles the expression panel. An open panel is closed. If the keyboard is up,
@@ -92,7 +92,7 @@ public final class ChatGroupRoomClickListener implements View.OnClickListener {
                     new Handler().postDelayed(new NoFaceTimerAction(fragment, 1), 300L);
                     return;
                 }
-                fragment.faceGifView.setImageResource(R2.DrawableIds.all_icon_keyboard);
+                fragment.faceGifView.setImageResource(DrawableIds.all_icon_keyboard);
                 fragment.binding.expressionContainer.setVisibility(View.VISIBLE);
                 return;
             case 7: {

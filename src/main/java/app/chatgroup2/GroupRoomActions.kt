@@ -6,7 +6,7 @@ import androidx.core.app.ActivityOptionsCompat
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.Utils
-import app.resources3.R2
+import app.resources3.AnimResources
 import com.jalmezo.dorvono.group.page.dialog.SelectGroupPhotoDialogActivity
 import com.jalmezo.dorvono.group.page.grouproom.small.ChatGroupRoomSmallFragment
 import com.jalmezo.commonmodule.entity.User
@@ -89,7 +89,7 @@ class GroupRoomActions(
                 val activityOptionsCompat =
                     ActivityOptionsCompat.makeCustomAnimation(
                         ActivityUtils.getTopActivity(),
-                        R2.AnimResources.dialog_in_300,
+                        AnimResources.dialog_in_300,
                         0,
                     )
                 val selectIntent =

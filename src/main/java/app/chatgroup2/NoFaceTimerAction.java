@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.chat3.GroupChatPresenter;
-import app.resources3.R2;
+import app.resources3.DrawableIds;
 import com.blankj.utilcode.util.ThreadUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.jalmezo.dorvono.group.page.grouproom.small.ChatGroupRoomSmallFragment;
@@ -69,7 +69,7 @@ public final class NoFaceTimerAction implements Runnable {
             // Any value not listed above, including 6, shows the expression panel. The button
             // switches to the keyboard icon so the next tap returns to typing.
             default:
-                fragment.faceGifView.setImageResource(R2.DrawableIds.all_icon_keyboard);
+                fragment.faceGifView.setImageResource(DrawableIds.all_icon_keyboard);
                 fragment.binding.expressionContainer.setVisibility(View.VISIBLE);
                 return;
         }
