@@ -57,7 +57,7 @@ import com.jalmezo.dorvono.group.page.entity.GroupMembersEntity
 import com.jalmezo.dorvono.group.page.entity.RecommendListEntity
 import com.jalmezo.dorvono.mine.dialog.UserBackpackDetailDialog
 import com.jalmezo.commonmodule.base.adapter.OnItemClickListener
-import com.jalmezo.commonmodule.base.adapter.OnItemClickListener3
+import com.jalmezo.commonmodule.base.adapter.OnSimpleItemClickListener as OnItemClickListener3
 import com.jalmezo.commonmodule.base.adapter.OnSimpleItemChildClickListener
 import com.jalmezo.commonmodule.entity.BannerEntity
 import com.jalmezo.commonmodule.entity.FcmMessageEntity
@@ -104,7 +104,7 @@ class CallbackDispatcher(@JvmField val callbackId: Int) :
     Transformer<Any?, Any?>,
     Continuation<Any?, Any?>,
     OnItemClickListener3,
-    OnItemClickListener<Any?>,
+    OnItemClickListener,
     OnCompleteListener<Any?> {
 
     /**
@@ -340,7 +340,7 @@ class CallbackDispatcher(@JvmField val callbackId: Int) :
         }
     }
 
-    override fun onItemClick(parent: ViewGroup?, view: View?, data: Any?, position: Int) {
+    override fun onItemClick2(parent: ViewGroup?, view: View?, data: Any?, position: Int) {
         when(callbackId) {
             0 -> {
                 data as GroupMembersEntity

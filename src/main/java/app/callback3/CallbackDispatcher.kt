@@ -115,7 +115,11 @@ class CallbackDispatcher(
     @JvmField val kind: Int
     ) : ItemClickListener, PairFunction, SwitchButton.OnCheckedChangeListener,
     PAGFile.LoadListener, CleanTask, ItemSelectListener, BaseQuickAdapter.OnItemClickListener, EventListener.Factory,
-    Consumer<Any?>, ItemViewClickListener {
+    Consumer<Any?>, ItemViewClickListener, com.jalmezo.commonmodule.base.adapter.OnItemLongClickListener {
+
+    /** A long press runs the same branch as onItemClicked (kind 1: the live list's dislike panel). */
+    override fun onItemLongClick(parent: ViewGroup?, view: View?, data: Any?, position: Int) =
+        onItemClicked(parent, view, data, position)
 
     override fun onViewClicked(view: View?, postion: Int, any: Any?) {
         when (kind) {
@@ -158,7 +162,7 @@ class CallbackDispatcher(
                         // Unchecking "select all" leaves host seats selected, so chooseCount stays
                         // above zero whenever a host seat exists. Example: 3 seats with one host,
                         // unchecked, gives chooseCount 1 and the send button stays enabled.
-                        if(!isChecked && it.isHost()==1){
+                        if(!isChecked && it.isHost==1){
                             it.isSelected = true
                         }else{
                             it.isSelected = isChecked
@@ -195,7 +199,7 @@ class CallbackDispatcher(
                         // Same host rule as the room dialog. The host is also written into
                         // selectedUsers, so an unchecked switch still leaves the host as a
                         // recipient.
-                        if(!isChecked && it.isHost()==1){
+                        if(!isChecked && it.isHost==1){
                             it.isSelected = true
                         }else{
                             it.isSelected = isChecked
@@ -381,7 +385,7 @@ class CallbackDispatcher(
         when (kind) {
             7 -> {
                 val t = target as GiftChannelLayout
-                GiftChannelLayout.hideGiftEffectsDelayed(t)
+                t.dismissAfterDelay()
                 return
             }
             12 -> {
@@ -508,8 +512,8 @@ class CallbackDispatcher(
                         // Recharge source and session key are passed on only when the fragment has
                         // a recharge source. Otherwise both go out as empty strings.
                         if (singleLiveInfoFragment.hasRechargeSource) {
-                            lastSource = RechargeDialogManager.lastSource
-                            sessionKey = RechargeDialogManager.sessionKey
+                            lastSource = RechargeDialogManager.pendingExtra
+                            sessionKey = RechargeDialogManager.pendingTag
                         }
                         // Line PK (isLinePk() == 2) takes priority. The plain PK view is only
                         // started when this branch is not taken and isPk() == 1.

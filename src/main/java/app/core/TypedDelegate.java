@@ -34,7 +34,7 @@ import com.google.cloud.speech.v1.SpeechRecognitionResult;
 import com.iab.omid.library.mmadbridge.adsession.DeviceCategory;
 import com.iab.omid.library.mmadbridge.adsession.OutputDeviceStatus;
 import com.jalmezo.dorvono.chat.ChatMainActivity;
-import com.jalmezo.dorvono.chat.MediaPermissionCallback;
+import com.jalmezo.dorvono.chat.ChatPermissionCallback;
 import com.jalmezo.dorvono.message.TranslateResultMapper;
 import com.jalmezo.dorvono.message.MessageItemActionListener;
 import com.jalmezo.dorvono.message.small.MessageSystemListFragment;
@@ -259,7 +259,7 @@ public final class TypedDelegate implements Factory, ModelLoaderFactory, AssetUr
     @Override
     public final void clickMediaBtn() {
         ChatMainActivity chatMainActivity = (ChatMainActivity) this.target;
-        CMPermissionUtils.requestExternalPermissions(chatMainActivity, new MediaPermissionCallback(chatMainActivity, 1));
+        CMPermissionUtils.requestExternalPermissions(chatMainActivity, new ChatPermissionCallback(chatMainActivity, 1));
     }
 
     @Override
@@ -587,9 +587,9 @@ public final class TypedDelegate implements Factory, ModelLoaderFactory, AssetUr
         int i = ChatMainActivity.ZERO;
         ((ChatPresenter) baseMvpActivity.presenter).sendShareMessage(((ChatMainActivity) this.target).getOtherUser(), str, "");
         // The interest report is sent at most once, since the flag is cleared right after.
-        if (((ChatMainActivity) this.target).reportInterestPending) {
+        if (((ChatMainActivity) this.target).topicSelected) {
             AnalyticsLog.INSTANCE.reportVideoChatInterest("1", 1);
-            ((ChatMainActivity) this.target).reportInterestPending = false;
+            ((ChatMainActivity) this.target).topicSelected = false;
         }
     }
 

@@ -138,7 +138,7 @@ class CallbackDispatcher constructor(
                 // The notification is posted only while the app is in the background. In the
                 // foreground this case does nothing.
                 if (!AppUtils.isAppForeground()) {
-                    val instanceId = ChatMainActivity.instanceId
+                    val instanceId = ChatMainActivity.ZERO
                     val intent = Intent(Utils.getApp(), ChatMainActivity::class.java)
                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                     intent.putExtra("otherUserInfo", userInfo)
@@ -161,12 +161,12 @@ class CallbackDispatcher constructor(
                 val eventCenter = secondary as NimImageReviewEntity
                 val merger = tertiary as List<*>
                 val event = value as ChatMsgEntity<*>
-                val instanceId = ChatMainActivity.instanceId
+                val instanceId = ChatMainActivity.ZERO
                 // Only the message whose id matches the reviewed image is marked with status 3.
                 // Its row is refreshed at its index in tertiary.
                 if (TextUtils.equals(event.msgId, eventCenter.msgId)) {
                     event.setMsgSendStatus(3)
-                    chatMainActivity.messageAdapter.notifyItemChanged(merger.indexOf(event))
+                    chatMainActivity.adapter!!.notifyItemChanged(merger.indexOf(event))
                 }
                 return
             }
