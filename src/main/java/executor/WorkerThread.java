@@ -65,7 +65,7 @@ public final class WorkerThread extends Thread {
                     // For uncaught throwables, mode 20 swallows them, 21 logs at ERROR when
                     // loggable, and any other mode rethrows them wrapped. FALLBACK_HANDLER uses
                     // 21.
-                    switch (pkViewByteBufferCodec.mode) {
+                    switch (pkViewByteBufferCodec.kind) {
                         case 20:
                             break;
                         case 21:

@@ -386,7 +386,7 @@ class CallbackDispatcher(@JvmField val callbackId: Int) :
                         val userId = User.get().getUserId()
                         val toolId = data.id
                         val popupSettings = PopupSettings()
-                        popupSettings.popupAnimator = q3.b_2()
+                        popupSettings.popupAnimator = animator.PopupAnimator()
                         val popupView: BasePopupView = UserBackpackDetailDialog(
                             activity,
                             userId,
@@ -405,7 +405,7 @@ class CallbackDispatcher(@JvmField val callbackId: Int) :
                     val userId = User.get().getUserId()
                     val toolId = data.id
                     val popupSettings = PopupSettings()
-                    popupSettings.popupAnimator = q3.b_2()
+                    popupSettings.popupAnimator = animator.PopupAnimator()
                     val popupView: BasePopupView = UserBackpackDetailDialog(
                         activity,
                         userId,

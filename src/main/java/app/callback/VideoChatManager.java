@@ -52,7 +52,7 @@ public abstract class VideoChatManager {
       } else {
          ObservableLife freeFlagLife = RxHttp.postEncryptJson("/quickPair/getQuickPairFreeFlag").add("toUserId", bundle.getLong("key_userid")).add("callType", bundle.getInt("key_callType")).toObservableResponse(String.class).as(RxLife.asOnMain(activity));
          SwitchConsumer freeFlagConsumer = new SwitchConsumer(28, bundle, activity);
-         freeFlagLife.c(freeFlagConsumer, io.reactivex.internal.functions.a.e, io.reactivex.internal.functions.a.d);
+         freeFlagLife.subscribe(freeFlagConsumer, io.reactivex.internal.functions.Functions.ON_ERROR_MISSING, io.reactivex.internal.functions.Functions.EMPTY_ACTION);
       }
 
    }
@@ -67,7 +67,7 @@ public abstract class VideoChatManager {
    public static void checkVideoChat(FragmentActivity activit, long userId, int callType, int chatCardFlag, boolean fromDiscover, boolean liveSource) {
       LogUtils.d("haoran", " checkVideoChat start ");
       // The call proceeds from the callback's onCancelled after the permission request.
-      CMPermissionUtils.requestCallPermissions(activit, new VideoChatPermissionCallback(userId, callType, fromDiscover, liveSource, chatCardFlag, activit));
+      CMPermissionUtils.requestLivePermissions(activit, new VideoChatPermissionCallback(userId, callType, fromDiscover, liveSource, chatCardFlag, activit));
    }
 
    public static Observable getSimultaneousCallList() {
@@ -143,6 +143,6 @@ public abstract class VideoChatManager {
       // handler gets the call type as sourceType.
       FreeCallCheckConsumer freeCallCheck = new FreeCallCheckConsumer(chatCard, userId, fragmentActivity, bundle);
       VideoChatErrorHandler errorHandler = new VideoChatErrorHandler(chatCard, userId, fragmentActivity, callType);
-      checkLife.c(freeCallCheck, errorHandler, io.reactivex.internal.functions.a.d);
+      checkLife.subscribe(freeCallCheck, errorHandler, io.reactivex.internal.functions.Functions.EMPTY_ACTION);
    }
 }

@@ -80,7 +80,7 @@ public final class ChatErrorHandler implements OnError {
                 chatMessageSender.chatMsgDao.updateEntity(chatMsgEntity).subscribe();
                 chatMessageSender.updateContactPreview(chatMsgEntity);
                 if (chatViewCallback != null) {
-                    chatViewCallback.onMessageUpdated(chatMsgEntity);
+                    chatViewCallback.onMessageReceived(chatMsgEntity);
                 }
                 Log.e("Chat", "send msg errorcode = " + errorInfo.getErrorCode() + " errmsg =" + errorInfo.getErrorMsg());
                 return;

@@ -64,7 +64,7 @@ public final class MediaMsgConsumer implements io.reactivex.functions.Consumer {
                     // The URL is set before sendVideoMsg so the resource handed to it already
                     // carries the uploaded address.
                     momentResourceEntity.setResourceUrl(uploadResult.getUrl());
-                    chatManager.sendVideoMsg(chatManager.userInfo.getUserId(), momentResourceEntity, chatMsgEntity, chatViewCallback);
+                    chatManager.sendMediaMsgAfterUploadFile(chatManager.userInfo.getUserId(), momentResourceEntity, chatMsgEntity, chatViewCallback);
                     return;
                 }
                 return;
@@ -75,7 +75,7 @@ public final class MediaMsgConsumer implements io.reactivex.functions.Consumer {
                 // Removing the entry makes a result apply once. A second result for the same msgId
                 // finds nothing and does nothing.
                 if (concurrentHashMap.containsKey(chatMsgEntity2.getMsgId())) {
-                    ChatMsgEntity remove = this.chatManager.pendingVideoMsgs.remove(chatMsgEntity2.getMsgId());
+                    ChatMsgEntity remove = (ChatMsgEntity) this.chatManager.pendingVideoMsgs.remove(chatMsgEntity2.getMsgId());
                     if (remove != null) {
                         ChatMsgMediaEntity.Body msgBody = (ChatMsgMediaEntity.Body) remove.getMsgBody();
                         String videoLocalPah = msgBody.getVideoLocalPah();
@@ -98,7 +98,7 @@ public final class MediaMsgConsumer implements io.reactivex.functions.Consumer {
                             ChatViewCallback chatViewCallback2 = this.callback;
                             if (chatViewCallback2 != null) {
                                 chatViewCallback2.onAttached();
-                                this.callback.onMessageUpdated(remove);
+                                this.callback.onMessageReceived(remove);
                             }
                         }
                     }
@@ -113,7 +113,7 @@ public final class MediaMsgConsumer implements io.reactivex.functions.Consumer {
                 chatManager2.getClass();
                 if (TextUtils.equals(uploadResult2.getOriginFilePath(), momentResourceEntity2.getResourceLocalPath())) {
                     momentResourceEntity2.setResourceUrl(uploadResult2.getUrl());
-                    chatManager2.sendVideoMsg(chatManager2.userInfo.getUserId(), momentResourceEntity2, chatMsgEntity3, chatViewCallback3);
+                    chatManager2.sendMediaMsgAfterUploadFile(chatManager2.userInfo.getUserId(), momentResourceEntity2, chatMsgEntity3, chatViewCallback3);
                     return;
                 }
                 return;

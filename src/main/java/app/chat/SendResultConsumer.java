@@ -56,12 +56,12 @@ public final class SendResultConsumer implements io.reactivex.functions.Consumer
                 chatManager2.chatMsgDao.updateEntity(chatMsgEntity).subscribe();
                 chatManager2.updateContactPreview(chatMsgEntity);
                 if (chatViewCallback != null) {
-                    chatViewCallback.onMessageUpdated(chatMsgEntity);
+                    chatViewCallback.onMessageReceived(chatMsgEntity);
                 }
                 // Only a showRemind of exactly 1 in the response JSON starts the reminder
                 // dispatch. A missing key counts as 0 and skips it.
                 if (JsonUtils.getInt(str, "showRemind", 0) == 1) {
-                    d9.e_2.o(400L, TimeUnit.MILLISECONDS).m(io.reactivex.schedulers.Schedulers.io()).f(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).i(new CallbackDispatcher(chatManager2, str, chatViewCallback, 5));
+                    io.reactivex.Flowable.timer(400L, TimeUnit.MILLISECONDS).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new CallbackDispatcher(chatManager2, str, chatViewCallback, 5));
                     return;
                 }
                 return;
@@ -84,7 +84,7 @@ public final class SendResultConsumer implements io.reactivex.functions.Consumer
                 chatMsgEntity.setMsgSendStatus(2);
                 chatManager4.chatMsgDao.updateEntity(chatMsgEntity).subscribe();
                 if (chatViewCallback != null) {
-                    chatViewCallback.onMessageUpdated(chatMsgEntity);
+                    chatViewCallback.onMessageReceived(chatMsgEntity);
                     return;
                 }
                 return;

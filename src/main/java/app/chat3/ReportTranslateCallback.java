@@ -52,10 +52,10 @@ public final class ReportTranslateCallback implements SendResultListener {
         ChatMsgEntity reportedEntity;
         // reportMessages is appended to on each call and never cleared here, so the dialog gets
         // every message added so far.
-        owner.activity.reportMessages.add(new ReportMessageEntity(reportedEntity = this.reportedEntity));
+        owner.activity.pendingReportMessages.add(new ReportMessageEntity(reportedEntity = this.reportedEntity));
         ChatGroupRoomActivity activity = owner.activity;
         entity.setGroupId(activity.groupId);
-        entity.setMessages(activity.reportMessages);
+        entity.setMessages(activity.pendingReportMessages);
         entity.setSourceType(7);
         ReportManager.getInstance().showReportDialog(entity);
         // The message id goes into pendingSelection after the dialog has been shown.

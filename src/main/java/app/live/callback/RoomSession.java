@@ -88,8 +88,8 @@ public final class RoomSession {
         String currentRoomId = streamManager.mRoomID;
         ZegoExpressEngine engine = streamManager.mEngine;
         if (currentRoomId == null) {
-            engine.loginRoom(roomId, new ZegoUser(PartyAdapterUtils.buildString(new StringBuilder(), ""),
-                    PartyAdapterUtils.buildString(new StringBuilder(), "")), new ZegoRoomConfig());
+            engine.loginRoom(roomId, new ZegoUser(PartyAdapterUtils.appendUserId(new StringBuilder(), ""),
+                    PartyAdapterUtils.appendUserId(new StringBuilder(), "")), new ZegoRoomConfig());
             rejoin = false;
         } else if (currentRoomId.equals(roomId)) {
             if (streamManager.mPublishStreamInfoRTC != null) {
@@ -135,7 +135,7 @@ public final class RoomSession {
                 // On rejoin, unwanted CDN streams are stopped, except those whose target equals a
                 // game pull URL from the stored list. Every non-CDN stream is refreshed even when
                 // it is not listed.
-                if (streamInfo.streamType == ZegoEngine.StreamType.CDN) {
+                if (streamInfo.getStreamType() == ZegoEngine.StreamType.CDN) {
                     if (playInfos.contains(streamInfo)) {
                         streamManager.refreshPlayingStream(streamInfo);
                     } else {
@@ -216,7 +216,7 @@ public final class RoomSession {
         if (UserStreamInfo.isInvalid(userStreamInfo)) {
             return;
         }
-        this.publishStreamInfos.put(userStreamInfo.streamType, userStreamInfo);
+        this.publishStreamInfos.put(userStreamInfo.getStreamType(), userStreamInfo);
     }
 
     /**

@@ -56,12 +56,12 @@ public final class FriendSelectListener implements OnItemClickListener {
                             groupFriendListActivity.selectAdapter.notifyItemInserted(groupFriendListActivity.selectedUsers.size());
                         }
                         groupFriendListActivity.friendAdapter.notifyItemChanged(position);
-                        groupFriendListActivity.updateDoneButton();
+                        groupFriendListActivity.updateDoneState();
                         return;
                     }
                     return;
                 }
-                groupFriendListActivity.loadUserInfo(friendDetailInfoEntity);
+                groupFriendListActivity.requestUserInfo(friendDetailInfoEntity);
                 return;
             case 1:
                 FriendDetailInfoEntity clickedEntity = (FriendDetailInfoEntity) item;
@@ -104,12 +104,12 @@ public final class FriendSelectListener implements OnItemClickListener {
                             }
                         }
                         groupFriendListActivity.searchAdapter.notifyItemChanged(position);
-                        groupFriendListActivity.updateDoneButton();
+                        groupFriendListActivity.updateDoneState();
                         return;
                     }
                     return;
                 }
-                groupFriendListActivity.loadUserInfo(clickedEntity);
+                groupFriendListActivity.requestUserInfo(clickedEntity);
                 return;
             default:
                 FriendDetailInfoEntity removedEntity = (FriendDetailInfoEntity) item;
@@ -132,7 +132,7 @@ public final class FriendSelectListener implements OnItemClickListener {
                             }
                         }
                     }
-                    groupFriendListActivity.updateDoneButton();
+                    groupFriendListActivity.updateDoneState();
                     return;
                 }
                 return;
