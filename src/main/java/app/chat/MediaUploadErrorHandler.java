@@ -84,7 +84,7 @@ public final class MediaUploadErrorHandler implements OnError {
                         }
                         chatMessageSender.chatMsgDao.updateEntity(chatMsgEntity).subscribeOn(io.reactivex.schedulers.Schedulers.io()).subscribe();
                         if (chatViewCallback != null) {
-                            chatViewCallback.onMessageUpdated(remove);
+                            chatViewCallback.onMessageReceived(remove);
                         }
                     }
                 }

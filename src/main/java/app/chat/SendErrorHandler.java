@@ -103,7 +103,7 @@ public final class SendErrorHandler implements OnError {
                 chatMsgEntity.setMsgSendStatus(3);
                 chatMessageSender.chatMsgDao.updateEntity(chatMsgEntity).subscribe();
                 if (chatViewCallback != null) {
-                    chatViewCallback.onMessageUpdated(chatMsgEntity);
+                    chatViewCallback.onMessageReceived(chatMsgEntity);
                     return;
                 }
                 return;

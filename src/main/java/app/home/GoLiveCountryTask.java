@@ -21,7 +21,7 @@ public final class GoLiveCountryTask implements Runnable {
         // at once, before the callback. Later runs skip it whatever the request's outcome.
         String goLiveCountry = SystemHelper.getInstance().getGoLiveCountry();
         if (!TextUtils.isEmpty(goLiveCountry)) {
-            HttpCommonWrapper.getAreaRecRoomInfo(goLiveCountry, new SwitchCallback(this, 14));
+            HttpCommonWrapper.getAreaRecRoomInfo(goLiveCountry, (HttpCommonWrapper.OnResult) new SwitchCallback(this, 14));
             SystemHelper.getInstance().setGoLiveCountry("");
         }
     }

@@ -136,7 +136,7 @@ public final class ChatMessageQuery implements ResultMapper {
                 int i15 = this.page;
                 int i16 = this.pageSize;
                 String str7 = (String) obj;
-                String[] tableNames = ChatMsgTableManager.tableNames;
+                String[] tableNames = ChatMsgTableManager.TABLE_NAMES;
                 manager.getClass();
                 // This table set opens through ProxyHandler instead of AppHelper and is closed
                 // through DbUtils.finishTransaction.

@@ -80,7 +80,7 @@ public final class ChatMessageQueryAll implements ResultMapper {
                 String[] strArr = this.whereArgs;
                 long j11 = this.groupId;
                 String str2 = (String) obj;
-                String[] tableNames = ChatMsgTableManager.tableNames;
+                String[] tableNames = ChatMsgTableManager.TABLE_NAMES;
                 chatMsgTableManager.getClass();
                 SQLiteDatabase openDatabase = ProxyHandler.getInstance().openDatabase();
                 openDatabase.beginTransaction();

@@ -51,10 +51,10 @@ public final class GiftMessageProvider extends BaseItemProvider {
         if (cacheContactPersonInfoEntity != null && !TextUtils.isEmpty(cacheContactPersonInfoEntity.getUserInfo().getName())) {
             LogUtils.d(cacheContactPersonInfoEntity.getUserInfo().getName());
             // The cached name is used only when the message is addressed to the current user;
-            // otherwise n_2.g() supplies it.
-            str = User.get().getUserId() != chatMsgEntity.getToId() ? n_2.g() : cacheContactPersonInfoEntity.getUserInfo().getName();
+            // otherwise the current user's own name is used.
+            str = User.get().getUserId() != chatMsgEntity.getToId() ? User.get().getMe().getName() : cacheContactPersonInfoEntity.getUserInfo().getName();
         } else if (User.get().getUserId() != chatMsgEntity.getToId()) {
-            str = n_2.g();
+            str = User.get().getMe().getName();
         } else {
             UserInfo userEntity = this.userInfo;
             if (userEntity != null) {

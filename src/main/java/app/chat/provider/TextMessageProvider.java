@@ -110,10 +110,10 @@ public final class TextMessageProvider extends BaseItemProvider {
         textView1.setTextColor(activity.getResources().getColor(translateColorRes));
         lineView.setBackgroundResource(translateColorRes);
 
-        // The report button is hidden when the sender equals n_2.c(), for system tips, and for
+        // The report button is hidden when the sender is the current user, for system tips, and for
         // messages with no id. Otherwise it is shown and its clicks go to the adapter's
         // child-click listener.
-        if (n_2.c() == chatMsgEntity.getFromId() || textMsgBody.getIsSystemTip() == 1 || TextUtils.isEmpty(chatMsgEntity.getMsgId())) {
+        if (User.get().getUserId() == chatMsgEntity.getFromId() || textMsgBody.getIsSystemTip() == 1 || TextUtils.isEmpty(chatMsgEntity.getMsgId())) {
             baseViewHolder.setGone(VideoChatViewIds.reportMsg, false);
         } else {
             baseViewHolder.setGone(VideoChatViewIds.reportMsg, true);

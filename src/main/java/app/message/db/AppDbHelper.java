@@ -22,7 +22,7 @@ public final class AppDbHelper extends SQLiteOpenHelper {
     public AppDbHelper(Application application) {
         // onCreate runs only when the database file does not exist yet. With version 1 and an
         // empty onUpgrade, columns added to a dao later are not added to an existing file.
-        super(application, PartyAdapterUtils.appendAndBuild(new StringBuilder("DorvoNo_"), ".db"), null, 1);
+        super(application, PartyAdapterUtils.appendUserId(new StringBuilder("DorvoNo_"), ".db"), null, 1);
         User.get().getUserId();
     }
 

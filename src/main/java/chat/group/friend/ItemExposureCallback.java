@@ -41,8 +41,8 @@ public final class ItemExposureCallback implements BitmapSizeCallback {
                 int flag = GroupFriendListActivity.DEFAULT_FLAG;
                 // The position is checked against the adapter data, so a position left over from
                 // before a data change cannot throw.
-                if (visible && position.intValue() >= 0 && position.intValue() < activity.friendAdapter.dataList.size()) {
-                    FriendDetailInfoEntity entity = (FriendDetailInfoEntity) activity.friendAdapter.dataList.get(position);
+                if (visible && position.intValue() >= 0 && position.intValue() < activity.friendAdapter.data.size()) {
+                    FriendDetailInfoEntity entity = (FriendDetailInfoEntity) activity.friendAdapter.data.get(position);
                     // Only rows with a positive user id are reported, straight to the tracker
                     // under MY_FRIENDS.
                     if (entity.getUserid() > 0L) {
