@@ -214,7 +214,7 @@ public class ChatPresenter extends ContextBinder {
 
    public void sendShareMessage(UserInfo info, String first, String second) {
       if (this.isAttached()) {
-         ((ChatMessageSender)this.state).sendShareMessage(info, first, second, new ChatViewCallback(this, 15));
+         ((ChatMessageSender)this.state).sendTextMsg(info, first, second, new ChatViewCallback(this, 15));
       }
 
    }

@@ -4,7 +4,7 @@ import com.caltaro.module_games.common.data.EventGameCompetitionOver;
 import com.jalmezo.dorvono.group.page.grouproom.ChatGroupRoomActivity;
 import app.resources3.StringResourceIds;
 
-public final class GameCompetitionOverListener implements event.GameOverListener {
+public final class GameCompetitionOverListener implements event.GameCompetitionOverListener {
     public final ChatGroupRoomActivity activity;
 
     public GameCompetitionOverListener(ChatGroupRoomActivity activity) {

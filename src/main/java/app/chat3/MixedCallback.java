@@ -82,15 +82,15 @@ public final class MixedCallback implements Consumer {
                 GooglePayCallBack payCallBack = (GooglePayCallBack)t;
                 // Both subscriptions are disposed before any listener hears of the purchase, so no
                 // further billing or purchase emissions follow it.
-                Disposable billingDisposable = manager.billingDisposable;
+                Disposable billingDisposable = manager.dialogCallback;
                 if (billingDisposable != null && !billingDisposable.isDisposed()) {
-                    manager.billingDisposable.dispose();
+                    manager.dialogCallback.dispose();
                 }
-                Disposable purchaseDisposable = manager.purchaseDisposable;
+                Disposable purchaseDisposable = manager.retryCallback;
                 if (purchaseDisposable != null && !purchaseDisposable.isDisposed()) {
-                    manager.purchaseDisposable.dispose();
+                    manager.retryCallback.dispose();
                 }
-                GooglePayManager.removeOrder(itemSelected.obfuscatedAccountId);
+                GooglePayManager.removeUnconsumed(itemSelected.obfuscatedAccountId);
                 // flag picks the SKU type: true gives "subs", false gives "inapp".
                 payCallBack.setSkuType(flag ? "subs" : "inapp");
                 HashSet<GooglePayListener> listenerHashSet = manager.listeners;
