@@ -289,6 +289,15 @@ public final class StreamManager {
         mStreamStateMap.remove(streamInfo.getTarget());
     }
 
+    /** Stops every playing stream of the user (a party seat's view leaving the window). */
+    public void stopPlayingStream(long ownerId) {
+        for (UserStreamInfo streamInfo : new ArrayList<>(mPlayingStreamInfos)) {
+            if (streamInfo.getUserId() == ownerId) {
+                stopPlayingStream(streamInfo);
+            }
+        }
+    }
+
     public void stopCdnStream(UserStreamInfo streamInfo) {
         stopPlayingStream(streamInfo);
     }
