@@ -14,11 +14,12 @@ import com.google.cloud.translate.v3.TranslationServiceGrpc;
 import com.jalmezo.commonmodule.util.TranslateUtils;
 
 import app.dispatch.GoogleCredentialsInterceptor;
-import app.grpc.GrpcChannelBuilder;
-import app.grpc.GrpcCredentialsHelper;
-import app.grpc.GrpcHeaderInterceptor;
-import app.recharge.GrpcChannel;
-import app.recharge.GrpcInterceptor;
+import io.grpc.ClientInterceptor;
+import io.grpc.ManagedChannel;
+import io.grpc.ManagedChannelBuilder;
+import io.grpc.internal.DnsNameResolverProvider;
+import io.grpc.okhttp.OkHttpChannelBuilder;
+import io.grpc.okhttp.OkHttpChannelProvider;
 
 import java.io.FileInputStream;
 import java.io.IOException;
@@ -69,21 +70,21 @@ public final class SpeechClientInitTask extends BackgroundTask {
             // Cleared before the channels are built, so it is null even if setup throws.
             voiceTranslateService.accessTokenTask = null;
             Log.e("VoiceTranslateService", "onPostExecute");
-            new GrpcCredentialsHelper();
-            GrpcChannelBuilder speechBuilder = new io.grpc.okhttp.c("speech.googleapis.com");
-            speechBuilder.addHeaderInterceptor(new GrpcHeaderInterceptor());
-            speechBuilder.setInterceptors(new GrpcInterceptor[]{new GoogleCredentialsInterceptor(new GoogleCredentials(accessToken).createScoped(VoiceTranslateService.SCOPES), 1)});
-            GrpcChannel speechChannel = speechBuilder.build();
+            new OkHttpChannelProvider();
+            ManagedChannelBuilder<?> speechBuilder = OkHttpChannelBuilder.forAddress("speech.googleapis.com", 443);
+            speechBuilder.nameResolverFactory(new DnsNameResolverProvider());
+            speechBuilder.intercept(new ClientInterceptor[]{new GoogleCredentialsInterceptor(new GoogleCredentials(accessToken).createScoped(VoiceTranslateService.SCOPES), 1)});
+            ManagedChannel speechChannel = speechBuilder.build();
             voiceTranslateService.speechStub = SpeechGrpc.newStub(speechChannel);
             // Recognition starts as soon as the speech stub is set, before the translation stub
             // exists.
             voiceTranslateService.startRecognizing(44100, TranslateUtils.getVideoChatMyLanguageNo());
 
-            new GrpcCredentialsHelper();
-            GrpcChannelBuilder translateBuilder = new io.grpc.okhttp.c("translate.googleapis.com");
-            translateBuilder.addHeaderInterceptor(new GrpcHeaderInterceptor());
-            translateBuilder.setInterceptors(new GrpcInterceptor[]{new GoogleCredentialsInterceptor(new GoogleCredentials(accessToken).createScoped(VoiceTranslateService.SCOPES), 1)});
-            GrpcChannel translateChannel = translateBuilder.build();
+            new OkHttpChannelProvider();
+            ManagedChannelBuilder<?> translateBuilder = OkHttpChannelBuilder.forAddress("translate.googleapis.com", 443);
+            translateBuilder.nameResolverFactory(new DnsNameResolverProvider());
+            translateBuilder.intercept(new ClientInterceptor[]{new GoogleCredentialsInterceptor(new GoogleCredentials(accessToken).createScoped(VoiceTranslateService.SCOPES), 1)});
+            ManagedChannel translateChannel = translateBuilder.build();
             voiceTranslateService.translationStub = TranslationServiceGrpc.newStub(translateChannel);
 
             Handler handler = VoiceTranslateService.handler;

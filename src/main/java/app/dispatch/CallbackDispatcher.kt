@@ -24,6 +24,7 @@ import com.blankj.utilcode.util.Utils
 import com.torvenix.dorvono.room.party.adapter.PartyAdapterUtils
 import com.torvenix.common.utils.CMLogger
 import com.dorvono.translate.SpeechService
+import com.dorvono.translate.voice.VoiceTranslateService
 import com.dorvono.translate.entity.GoogleTokenEntity
 import com.google.auth.oauth2.AccessToken
 import com.google.auth.oauth2.GoogleCredentials
@@ -101,7 +102,7 @@ class CallbackDispatcher constructor(
                 val renameResult = secondary as ProxyCacheResources
                 val obj = tertiary as String?
                 val googleTokenEntity = value as GoogleTokenEntity
-                val scopes = SpeechService.SCOPE
+                val scopes = VoiceTranslateService.SCOPES
                 LogUtils.d(" http googleTokenEntity = " + googleTokenEntity.toString())
                 val currentTimeMillis = System.currentTimeMillis()
                 // The stored expiry is the token lifetime plus the current time plus 30 minutes.
@@ -110,22 +111,22 @@ class CallbackDispatcher constructor(
                 val j2 = googleTokenEntity.expirationTimeSeconds * 1000L + currentTimeMillis + 1800000L
                 val accessToken = AccessToken(googleTokenEntity.token, Date(j2))
                 val token = googleTokenEntity.token
-                (renameResult.editor as SharedPreferences.Editor).putString("access_token_value", token)
-                (renameResult.editor as SharedPreferences.Editor).apply()
-                (renameResult.editor as SharedPreferences.Editor).putLong("access_token_expiration_time", j2)
-                (renameResult.editor as SharedPreferences.Editor).apply()
+                (renameResult.extra as SharedPreferences.Editor).putString("access_token_value", token)
+                (renameResult.extra as SharedPreferences.Editor).apply()
+                (renameResult.extra as SharedPreferences.Editor).putLong("access_token_expiration_time", j2)
+                (renameResult.extra as SharedPreferences.Editor).apply()
                 // The gRPC channel is rebuilt only when no stub exists yet or the new token
                 // differs from the previous one in tertiary. Otherwise the existing stub is kept.
                 if (speechService.speechStub == null || !TextUtils.equals(obj, googleTokenEntity.token)) {
                     LogUtils.d(" http googleTokenEntity 111= " + googleTokenEntity.toString())
                     speechService.accessToken = googleTokenEntity.token
-                    s8.i_2()
-                    val channelBuilder: r8.d_2 = io.grpc.okhttp.c("speech.googleapis.com")
-                    channelBuilder.h(r8.e1_2())
+                    io.grpc.okhttp.OkHttpChannelProvider()
+                    val channelBuilder: io.grpc.ManagedChannelBuilder<*> = io.grpc.okhttp.OkHttpChannelBuilder.forAddress("speech.googleapis.com", 443)
+                    channelBuilder.nameResolverFactory(io.grpc.internal.DnsNameResolverProvider())
                     // Every call on the new channel carries credentials built from this token and
-                    // scoped to SpeechService.SCOPE.
-                    channelBuilder.g(CredentialsInterceptor(GoogleCredentials(accessToken).createScoped(SpeechService.SCOPE), 0))
-                    speechService.speechStub = SpeechGrpc.newStub(channelBuilder.f())
+                    // scoped to the cloud-platform scope.
+                    channelBuilder.intercept(GoogleCredentialsInterceptor(GoogleCredentials(accessToken).createScoped(VoiceTranslateService.SCOPES), 0))
+                    speechService.speechStub = SpeechGrpc.newStub(channelBuilder.build())
                 }
                 return
             }
@@ -227,7 +228,7 @@ class CallbackDispatcher constructor(
                     if (userInfo.sweetStarsInt > 0) {
                         Collections.reverse(newMessage)
                         if (messageLoader != null) {
-                            messageLoader.showMessages(newMessage, true)
+                            messageLoader.onListLoaded(newMessage, true)
                         }
                         return
                     }
@@ -241,12 +242,12 @@ class CallbackDispatcher constructor(
                         .subscribe(ChatResultConsumer(chatMessageSender, newMessage, userInfo, messageLoader, 3))
                     return
                 }
-                // A null or empty history still calls showMessages, with an empty list, so the
+                // A null or empty history still calls onListLoaded, with an empty list, so the
                 // loader is always answered.
                 val arrayList = ArrayList<ChatMsgEntity<*>>()
                 Collections.reverse(arrayList)
                 if (messageLoader != null) {
-                    messageLoader.showMessages(arrayList, true)
+                    messageLoader.onListLoaded(arrayList, true)
                 }
                 return
             }
@@ -273,7 +274,7 @@ class CallbackDispatcher constructor(
                 if (event.size > 0) {
                     Collections.reverse(items)
                     if (messageLoader != null) {
-                        messageLoader.showMessages(items, true)
+                        messageLoader.onListLoaded(items, true)
                     }
                     return
                 }
@@ -391,17 +392,17 @@ class CallbackDispatcher constructor(
                 val roomContext = secondary as AppEnvironment
                 val str = tertiary as String?
                 val albumInfo = value as AlbumInfo
-                // When the album was sent by the current user, the name shown comes from n_2.g()
-                // instead of the message body.
+                // When the album was sent by the current user, the name shown is the user's own
+                // instead of the message body's.
                 if (User.get().isCurrentUser(chatMsgEntity.fromId)) {
                     val fromId = chatMsgEntity.fromId
-                    val key = com.applovin.impl.mediation.n_2.g()
+                    val key = User.get().me.name
                     val id = chatMsgEntity.msgId
                     val dispatcher = roomContext as GroupRoomDispatcher
-                    // The album opens only when the dispatcher's own caseIndex is 10. Any other
+                    // The album opens only when the dispatcher's own kind is 10. Any other
                     // value does nothing.
-                    when (dispatcher.caseIndex) {
-                        10 -> (dispatcher.owner.view as GroupRoomView).openAlbum(fromId, key, str, id)
+                    when (dispatcher.kind) {
+                        10 -> (dispatcher.presenter.view as GroupRoomView).openAlbum(fromId, key, str, id)
                         else -> {}
                     }
                     return
@@ -411,8 +412,8 @@ class CallbackDispatcher constructor(
                 val nickName = options.nickName
                 val id2 = chatMsgEntity.msgId
                 val dispatcher2 = roomContext as GroupRoomDispatcher
-                when (dispatcher2.caseIndex) {
-                    10 -> (dispatcher2.owner.view as GroupRoomView).openAlbum(fromId2, nickName, str, id2)
+                when (dispatcher2.kind) {
+                    10 -> (dispatcher2.presenter.view as GroupRoomView).openAlbum(fromId2, nickName, str, id2)
                     else -> {}
                 }
                 return

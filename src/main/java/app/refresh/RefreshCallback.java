@@ -1,21 +1,22 @@
 package app.refresh;
 
-import refreshstate.NoFaceTimerAction;
+import com.scwang.smart.refresh.layout.listener.OnStateChangedListener;
 
-import refreshcore.CpuDirFilter;
+import com.scwang.smart.refresh.layout.api.RefreshFooter;
+import com.scwang.smart.refresh.layout.api.RefreshHeader;
 
 /**
  * Callbacks for header and footer start, release, finish and drag progress during refresh
  * gestures.
  */
-public interface RefreshCallback extends NoFaceTimerAction {
-    void onFooterStart(CpuDirFilter footer, int height, int maxDragHeight);
+public interface RefreshCallback extends OnStateChangedListener {
+    void onFooterStart(RefreshFooter footer, int height, int maxDragHeight);
 
-    int onHeaderFinish(BackClickListener header, boolean success);
+    int onHeaderFinish(RefreshHeader header, boolean success);
 
-    void onHeaderReleased(BackClickListener header, int height, int maxDragHeight);
+    void onHeaderReleased(RefreshHeader header, int height, int maxDragHeight);
 
-    void onHeaderStart(BackClickListener header, int height, int maxDragHeight);
+    void onHeaderStart(RefreshHeader header, int height, int maxDragHeight);
 
     void onMoving(boolean isDragging, float percent, int offset, int height, int maxDragHeight);
 

@@ -6,8 +6,8 @@ import android.view.View;
  * Contract through which a refresh layout drives a component while it moves, is released, animates
  * and finishes.
  */
-public interface RefreshComponent extends c8.d_2 {
-    x7.a getSpinnerStyle();
+public interface RefreshComponent extends com.scwang.smart.refresh.layout.listener.OnStateChangedListener {
+    com.scwang.smart.refresh.layout.constant.SpinnerStyle getSpinnerStyle();
 
     View getView();
 
@@ -17,7 +17,7 @@ public interface RefreshComponent extends c8.d_2 {
 
     void onHorizontalDrag(float percentX, int offsetX, int offsetMax);
 
-    void onInitialized(g kernel, int height, int extendHeight);
+    void onInitialized(com.scwang.smart.refresh.layout.api.RefreshKernel kernel, int height, int extendHeight);
 
     void onMoving(boolean isDragging, float percent, int offset, int height, int maxDragHeight);
 

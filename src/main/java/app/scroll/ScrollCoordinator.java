@@ -9,18 +9,18 @@ import android.widget.AbsListView;
 
 import androidx.viewpager.widget.ViewPager;
 
-import boundary.ViewScrollState;
+import com.scwang.smart.refresh.layout.simple.SimpleBoundaryDecider;
 
-import app.appbar.ViewTouchUtils;
+import com.scwang.smart.refresh.layout.util.SmartUtil;
 
-import viewtouch.ViewTouchHelper;
+import com.scwang.smart.refresh.layout.util.SmartUtil;
 
-import widget.NestedScrollState;
+import com.scwang.smart.refresh.layout.simple.SimpleBoundaryDecider;
 
 import java.util.LinkedList;
 
 /**
- * Mode 1 pairs with ViewScrollState and any other value with NestedScrollState. The methods treat
+ * Mode 1 pairs with SimpleBoundaryDecider and any other value with SimpleBoundaryDecider. The methods treat
  * 0 as nested and everything else as view, so only modes 0 and 1 match the constructor.
  */
 public final class ScrollCoordinator implements ValueAnimator.AnimatorUpdateListener {
@@ -41,13 +41,13 @@ public final class ScrollCoordinator implements ValueAnimator.AnimatorUpdateList
     public ScrollCoordinator(View view, int i2) {
         this.mode = i2;
         if (i2 == 1) {
-            this.state = new ViewScrollState();
+            this.state = new SimpleBoundaryDecider();
             this.activeView = view;
             this.view = view;
             this.contentView = view;
             return;
         }
-        this.state = new NestedScrollState();
+        this.state = new SimpleBoundaryDecider();
         this.activeView = view;
         this.view = view;
         this.contentView = view;
@@ -59,18 +59,18 @@ public final class ScrollCoordinator implements ValueAnimator.AnimatorUpdateList
     public final boolean canPullDown() {
         switch (mode) {
             case 0:
-                return this.downEnabled && ((NestedScrollState) this.state).canPullDown(this.contentView);
+                return this.downEnabled && ((SimpleBoundaryDecider) this.state).canRefresh(this.contentView);
             default:
-                return this.downEnabled && ((ViewScrollState) this.state).canPullDown(this.contentView);
+                return this.downEnabled && ((SimpleBoundaryDecider) this.state).canRefresh(this.contentView);
         }
     }
 
     public final boolean canPullUp() {
         switch (mode) {
             case 0:
-                return this.upEnabled && ((NestedScrollState) this.state).canPullUp(this.contentView);
+                return this.upEnabled && ((SimpleBoundaryDecider) this.state).canLoadMore(this.contentView);
             default:
-                return this.upEnabled && ((ViewScrollState) this.state).canPullUp(this.contentView);
+                return this.upEnabled && ((SimpleBoundaryDecider) this.state).canLoadMore(this.contentView);
         }
     }
 
@@ -92,8 +92,8 @@ public final class ScrollCoordinator implements ValueAnimator.AnimatorUpdateList
                         }
                         childCount--;
                         view = viewGroup.getChildAt(childCount);
-                    } while (!ViewTouchUtils.isTouchInView(viewGroup, view, pointF.x, pointF.y, pointF2));
-                    if ((view instanceof ViewPager) || !ViewTouchUtils.isScrollable(view)) {
+                    } while (!SmartUtil.isTransformedTouchPointInView(viewGroup, view, pointF.x, pointF.y, pointF2));
+                    if ((view instanceof ViewPager) || !SmartUtil.isScrollableView(view)) {
                         // The point is shifted into the child's coordinates for the recursive
                         // call, then shifted back, so the caller's point is left unchanged.
                         pointF.offset(pointF2.x, pointF2.y);
@@ -115,8 +115,8 @@ public final class ScrollCoordinator implements ValueAnimator.AnimatorUpdateList
                         }
                         childCount2--;
                         view = viewGroup2.getChildAt(childCount2);
-                    } while (!ViewTouchHelper.isTouchInView(viewGroup2, view, pointF.x, pointF.y, pointF3));
-                    if ((view instanceof ViewPager) || !ViewTouchHelper.isScrollable(view)) {
+                    } while (!SmartUtil.isTransformedTouchPointInView(viewGroup2, view, pointF.x, pointF.y, pointF3));
+                    if ((view instanceof ViewPager) || !SmartUtil.isScrollableView(view)) {
                         pointF.offset(pointF3.x, pointF3.y);
                         View findTargetAt2 = findTargetAt(view, pointF, view2);
                         pointF.offset(-pointF3.x, -pointF3.y);
@@ -141,7 +141,7 @@ public final class ScrollCoordinator implements ValueAnimator.AnimatorUpdateList
                 while (queue.size() > 0 && view2 == null) {
                     View view3 = (View) queue.poll();
                     if (view3 != null) {
-                        if (!(!z10 && view3 == view) && ViewTouchUtils.isScrollable(view3)) {
+                        if (!(!z10 && view3 == view) && SmartUtil.isScrollableView(view3)) {
                             view2 = view3;
                         } else if (view3 instanceof ViewGroup) {
                             ViewGroup viewGroup = (ViewGroup) view3;
@@ -159,7 +159,7 @@ public final class ScrollCoordinator implements ValueAnimator.AnimatorUpdateList
                 while (queue2.size() > 0 && view4 == null) {
                     View view5 = (View) queue2.poll();
                     if (view5 != null) {
-                        if (!(!z10 && view5 == view) && ViewTouchHelper.isScrollable(view5)) {
+                        if (!(!z10 && view5 == view) && SmartUtil.isScrollableView(view5)) {
                             view4 = view5;
                         } else if (view5 instanceof ViewGroup) {
                             ViewGroup viewGroup2 = (ViewGroup) view5;
@@ -313,7 +313,7 @@ public final class ScrollCoordinator implements ValueAnimator.AnimatorUpdateList
 
     /**
      * The event point is converted into content-view coordinates. Retargeting happens only while
-     * the active view differs from the content view. touchPoint is null whenever the content view
+     * the active view differs from the content view. The state's mActionEvent is null whenever the content view
      * is active.
      */
     public final void trackTouch(MotionEvent motionEvent) {
@@ -327,10 +327,10 @@ public final class ScrollCoordinator implements ValueAnimator.AnimatorUpdateList
                     this.activeView = findTargetAt(view2, pointF, view);
                 }
                 if (this.activeView == this.contentView) {
-                    ((NestedScrollState) this.state).touchPoint = null;
+                    ((SimpleBoundaryDecider) this.state).mActionEvent = null;
                     return;
                 } else {
-                    ((NestedScrollState) this.state).touchPoint = pointF;
+                    ((SimpleBoundaryDecider) this.state).mActionEvent = pointF;
                     return;
                 }
             default:
@@ -342,10 +342,10 @@ public final class ScrollCoordinator implements ValueAnimator.AnimatorUpdateList
                     this.activeView = findTargetAt(view4, pointF2, view3);
                 }
                 if (this.activeView == this.contentView) {
-                    ((ViewScrollState) this.state).touchPoint = null;
+                    ((SimpleBoundaryDecider) this.state).mActionEvent = null;
                     return;
                 } else {
-                    ((ViewScrollState) this.state).touchPoint = pointF2;
+                    ((SimpleBoundaryDecider) this.state).mActionEvent = pointF2;
                     return;
                 }
         }
@@ -369,7 +369,7 @@ public final class ScrollCoordinator implements ValueAnimator.AnimatorUpdateList
                 View view2 = this.activeView;
                 if (view2 != null && i2 != 0) {
                     if (i2 < 0) {
-                        float scale = ViewTouchHelper.scale;
+                        float scale = SmartUtil.INTERPOLATOR_VISCOUS_FLUID;
                         if (view2.canScrollVertically(1)) {
                             this.lastOffset = i2;
                             return this;
@@ -377,7 +377,7 @@ public final class ScrollCoordinator implements ValueAnimator.AnimatorUpdateList
                     }
                     if (i2 > 0) {
                         View view3 = this.activeView;
-                        float scale2 = ViewTouchHelper.scale;
+                        float scale2 = SmartUtil.INTERPOLATOR_VISCOUS_FLUID;
                         if (view3.canScrollVertically(-1)) {
                             this.lastOffset = i2;
                             return this;
@@ -391,10 +391,10 @@ public final class ScrollCoordinator implements ValueAnimator.AnimatorUpdateList
     public final void setEnabledFlag(boolean z10) {
         switch (mode) {
             case 0:
-                ((NestedScrollState) this.state).enabled = z10;
+                ((SimpleBoundaryDecider) this.state).mEnableLoadMoreWhenContentNotFull = z10;
                 return;
             default:
-                ((ViewScrollState) this.state).enabled = z10;
+                ((SimpleBoundaryDecider) this.state).mEnableLoadMoreWhenContentNotFull = z10;
                 return;
         }
     }
@@ -410,7 +410,7 @@ public final class ScrollCoordinator implements ValueAnimator.AnimatorUpdateList
                     float scaleY = (i2 - this.lastOffset) * this.activeView.getScaleY();
                     View view = this.activeView;
                     if (view instanceof AbsListView) {
-                        float scale = ViewTouchUtils.scale;
+                        float scale = SmartUtil.INTERPOLATOR_VISCOUS_FLUID;
                         ((AbsListView) view).scrollListBy((int) scaleY);
                     } else {
                         view.scrollBy(0, (int) scaleY);
@@ -428,7 +428,7 @@ public final class ScrollCoordinator implements ValueAnimator.AnimatorUpdateList
                     float scaleY2 = (i2 - this.lastOffset) * this.activeView.getScaleY();
                     View view2 = this.activeView;
                     if (view2 instanceof AbsListView) {
-                        float scale2 = ViewTouchHelper.scale;
+                        float scale2 = SmartUtil.INTERPOLATOR_VISCOUS_FLUID;
                         ((AbsListView) view2).scrollListBy((int) scaleY2);
                     } else {
                         view2.scrollBy(0, (int) scaleY2);
