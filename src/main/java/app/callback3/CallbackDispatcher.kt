@@ -138,7 +138,7 @@ class CallbackDispatcher(
                 // areaNo 0 or -1 gets the dialog's default country name before the item is
                 // broadcast.
                 if (item.areaNo == 0 || item.areaNo == -1) {
-                    item.countryName = t.defaultCountryName
+                    item.countryName = t.countryName
                 }
                 item.pageTag = t.pageTag
                 EventBusHelper.getInstance().post(EventCenter(2303, item))
@@ -277,7 +277,7 @@ class CallbackDispatcher(
                     return
                 }
                 try {
-                    t.previewPhoto = item
+                    t.mPreviewPhoto = item
                     // Mirrors the video gallery. The old row is refreshed only when non-negative,
                     // then the new row is refreshed.
                     val oldPosition = t.photoSelectedAdapter.selectedPosition
