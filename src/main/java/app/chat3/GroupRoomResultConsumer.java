@@ -41,12 +41,12 @@ public final class GroupRoomResultConsumer implements Consumer {
                 if (this.callback != null) {
                     GroupRoomDispatcher resultCallback = (GroupRoomDispatcher) this.callback;
                     // Callback types 0 and 27 both show the detail. Any other type only stores it.
-                    switch (resultCallback.type) {
+                    switch (resultCallback.kind) {
                         case 0:
-                            ((GroupRoomView) resultCallback.target.view).showRoomDetail(groupRoomDetailEntity);
+                            ((GroupRoomView) resultCallback.target.contextProvider).showRoomDetail(groupRoomDetailEntity);
                             break;
                         case 27:
-                            ((GroupRoomView) resultCallback.target.view).showRoomDetail(groupRoomDetailEntity);
+                            ((GroupRoomView) resultCallback.target.contextProvider).showRoomDetail(groupRoomDetailEntity);
                             break;
                         default:
                             break;
@@ -55,7 +55,7 @@ public final class GroupRoomResultConsumer implements Consumer {
                 return;
             case 1:
                 // The result is ignored here. Group info is loaded again instead.
-                this.sender.loadGroupInfo(this.callback);
+                this.sender.loadRoomDetail(this.callback);
                 return;
             case 2:
                 List list = (List) obj;

@@ -201,7 +201,7 @@ class CallbackDispatcher constructor(
                 if (arrayList2.isEmpty()) {
                     return
                 }
-                val instanceId = baseChatMessageProvider.instanceId
+                val instanceId = baseChatMessageProvider.activity
                 val popupView = CustomImageViewPopupView(instanceId, false)
                 popupView.D = arrayList2
                 popupView.A(imageView, i2)
@@ -291,7 +291,7 @@ class CallbackDispatcher constructor(
                 chatMsgEntity.setMsgId(ChatMessageUtils.randomUuid())
                 chatMsgEntity.setMsgBody(cid)
                 // The list is shown by ChatResultConsumer mode 5 only after the insert completes.
-                chatMessageSender.chatMsgDao.insert(chatMsgEntity).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                chatMessageSender.chatMsgDao.saveMessage(chatMsgEntity).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .subscribe(ChatResultConsumer(chatMessageSender, items, chatMsgEntity, messageLoader, 5))
                 return
             }
@@ -358,7 +358,7 @@ class CallbackDispatcher constructor(
                 val eventCenter = secondary as NimImageReviewEntity
                 val merger = tertiary as List<*>
                 val event = value as ChatMsgEntity<*>
-                val count = ChatFragment.count
+                val count = ChatFragment.DEFAULT_FLAG
                 if (TextUtils.equals(event.msgId, eventCenter.msgId)) {
                     event.setMsgSendStatus(3)
                     fragment.messageAdapter!!.notifyItemChanged(merger.indexOf(event))
@@ -402,7 +402,7 @@ class CallbackDispatcher constructor(
                     // The album opens only when the dispatcher's own kind is 10. Any other
                     // value does nothing.
                     when (dispatcher.kind) {
-                        10 -> (dispatcher.presenter.view as GroupRoomView).openAlbum(fromId, key, str, id)
+                        10 -> (dispatcher.target.contextProvider as GroupRoomView).openAlbum(fromId, key, str, id)
                         else -> {}
                     }
                     return
@@ -413,7 +413,7 @@ class CallbackDispatcher constructor(
                 val id2 = chatMsgEntity.msgId
                 val dispatcher2 = roomContext as GroupRoomDispatcher
                 when (dispatcher2.kind) {
-                    10 -> (dispatcher2.presenter.view as GroupRoomView).openAlbum(fromId2, nickName, str, id2)
+                    10 -> (dispatcher2.target.contextProvider as GroupRoomView).openAlbum(fromId2, nickName, str, id2)
                     else -> {}
                 }
                 return
@@ -447,7 +447,7 @@ class CallbackDispatcher constructor(
                             i2 = i3
                         }
                     }
-                    val instanceId = chatMessageProvider.instanceId
+                    val instanceId = chatMessageProvider.activity
                     val popupView = CustomImageViewPopupView(instanceId, false)
                     popupView.D = arrayList2
                     popupView.A(imageView, i2)
@@ -467,7 +467,7 @@ class CallbackDispatcher constructor(
                 val streamConfig = secondary as EventUserLiveRoomEntity.RoomPosInfoBean
                 val liveListEntity = tertiary as LiveListEntity
                 val assetInfo = value as Long
-                val count = UserDetailsActivity.count
+                val count = UserDetailsActivity.ZERO_VALUE
                 // Room type 1 goes to the live-room audience page and any other type to the live
                 // audience page. Both open with hasJoined true and source 2.
                 val source = if (streamConfig.type == 1) "/module_chat_room/liveroom_audience" else "/module_chat_room/live_audience"
@@ -482,7 +482,7 @@ class CallbackDispatcher constructor(
                 val booleanValue = secondary as Boolean?
                 val string5 = tertiary as String?
                 val string6 = value as String?
-                val count = EditReportDialog.count
+                val count = EditReportDialog.EDIT_REPORT_DEFAULT
                 CMLogger.log("EditReportDialog", "pullBlackMenu success")
                 // The result is shown before the dialog is dismissed.
                 editReportDialog.showReportResult(string5, booleanValue)
@@ -494,15 +494,15 @@ class CallbackDispatcher constructor(
                 val chatMsgEntity2 = secondary as ChatMsgEntity<*>
                 val invitePage = tertiary as SendLimitedGiftParam
                 val giftSendResult = value as GiftSendResult
-                val sendArray = baseVideoChatNewFragment.allowPermission
-                // This acts only while the message is still pending in allowPermission. Removing
+                val sendArray = baseVideoChatNewFragment.pendingGiftMessages
+                // This acts only while the message is still pending in pendingGiftMessages. Removing
                 // the entry makes a repeated result for the same msgId do nothing.
                 if (sendArray.containsKey(chatMsgEntity2.msgId)) {
                     val chatMsgEntity3 = sendArray.remove(chatMsgEntity2.msgId) as ChatMsgEntity<*>
                     // Send status 2 is saved before the events are posted, so listeners see the
                     // stored state.
                     chatMsgEntity3.setMsgSendStatus(2)
-                    ChatManager.getInstance().saveMessage(chatMsgEntity3, baseVideoChatNewFragment.selfInfo)
+                    ChatManager.getInstance().saveMessage(chatMsgEntity3, baseVideoChatNewFragment.peerUserInfo)
                     val eventCenter = EventCenter(2016, chatMsgEntity3)
                     org.greenrobot.eventbus.EventBus.getDefault().post(eventCenter)
                     baseVideoChatNewFragment.postChatMessage(chatMsgEntity3)
