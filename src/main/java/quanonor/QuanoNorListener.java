@@ -129,9 +129,9 @@ public final class QuanoNorListener extends AnimatorListenerAdapter {
         if (layout.pendingAnimators.containsKey(keyBuilder.toString())) {
             // count stays 0 when the key has no skip counter yet.
             if (layout.animators.containsKey(keyBuilder.toString())) {
-                count = layout.animators.get(keyBuilder.toString());
+                count = (Integer) layout.animators.get(keyBuilder.toString());
             }
-            long lastPlayTime = layout.pendingAnimators.get(keyBuilder.toString());
+            long lastPlayTime = (Long) layout.pendingAnimators.get(keyBuilder.toString());
             // 距上次播放不足 350ms 且连续跳过不足 15 次时，跳过本次播放
             shouldThrottle = currentTime - lastPlayTime < 350 && count < 15;
         }
@@ -159,7 +159,7 @@ public final class QuanoNorListener extends AnimatorListenerAdapter {
         PooledSvgaView svgaImageView = null;
 
         // 尝试从对象池获取
-        svgaImageView = layout.iconPool.acquire();
+        svgaImageView = (PooledSvgaView) layout.iconPool.acquire();
         if (svgaImageView != null) {
             // Pooled views are reset to released=false, so recycle removes them from the layout
             // again.
@@ -183,8 +183,7 @@ public final class QuanoNorListener extends AnimatorListenerAdapter {
         // ==================== 加载 Svga 动画资源 ====================
         try {
             SVGAParser svgaParser = new SVGAParser(layout.getContext());
-            svgaParser.b = 100;
-            svgaParser.c = 100;
+            svgaParser.setFrameSize(100, 100);
             SeatSvgaLoadListener l = new SeatSvgaLoadListener(layout, svgaImageView, releaseTask);
             String creditFileName = EffectManager.getInstance().getFileName(svgaUrl);
             File mSvgaFile = new File(StoragePaths.svgaPath + "/" + creditFileName);
@@ -192,11 +191,11 @@ public final class QuanoNorListener extends AnimatorListenerAdapter {
             // EffectManager and parsed from the network.
             if (mSvgaFile.exists()) {
                 // 优先从本地缓存加载
-                svgaParser.g(new FileInputStream(mSvgaFile), creditFileName, l, true, null);
+                svgaParser.decodeFromInputStream(new FileInputStream(mSvgaFile), creditFileName, l, true, null);
             } else {
                 // 本地没有则从网络加载
                 EffectManager.getInstance().addEffectEntity(svgaUrl);
-                svgaParser.i(new URL(svgaUrl), l);
+                svgaParser.decodeFromURL(new URL(svgaUrl), l);
             }
         } catch (Exception e) {
             // An exception from opening the file or building the URL is only printed. Neither

@@ -121,21 +121,21 @@ public final class MultiDbTask implements Function {
         try {
           // Closes the cursor left by the previous query before a new one replaces it on the
           // shared manager.
-          if (manager.cachedCursor != null) {
-            manager.cachedCursor.close();
+          if (manager.listCursor != null) {
+            manager.listCursor.close();
           }
           // Without a filter, rows order by timestamp first. With a filter, top_time takes
           // precedence.
           if (TextUtils.isEmpty(sql)) {
-            manager.cachedCursor = transac.query(TableName, null, null, null, null, null,
+            manager.listCursor = transac.query(TableName, null, null, null, null, null,
                 "timestamp desc,top_time desc", null);
           } else {
-            manager.cachedCursor = transac.query(TableName, null, sql, args, null, null,
+            manager.listCursor = transac.query(TableName, null, sql, args, null, null,
                 "top_time desc,timestamp desc", null);
           }
 
-          while (manager.cachedCursor.moveToNext()) {
-            ContactPersonInfoBean bean = ContactPersonDbManager.fromCursor(manager.cachedCursor);
+          while (manager.listCursor.moveToNext()) {
+            ContactPersonInfoBean bean = ContactPersonDbManager.fromCursor(manager.listCursor);
             // Rows whose bean is null or whose contact id is not positive are dropped and never
             // cached.
             if (bean != null && bean.getContactId() > 0) {
@@ -143,7 +143,7 @@ public final class MultiDbTask implements Function {
               ContactPersonDbManager.cacheBean(bean);
             }
           }
-          manager.cachedCursor.close();
+          manager.listCursor.close();
           transac.setTransactionSuccessful();
 
         } catch (Exception e) {

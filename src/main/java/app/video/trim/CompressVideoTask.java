@@ -6,8 +6,8 @@ import android.util.Log;
 import com.jalmezo.commonmodule.medium.widget.VideoTrimmerView;
 
 import media.AppleMasterGameControl;
-import media.EventDispatcher;
-import media.TrimConfig;
+import org.greenrobot.eventbus.EventBus;
+import trimmer.TrimConfig;
 
 import java.io.File;
 
@@ -39,7 +39,7 @@ public final class CompressVideoTask extends AppleMasterGameControl {
             // Any Throwable posts event code 22 and then cancels the trimmer.
             e.printStackTrace();
             Log.v("video", "compressVideo startTrim Exception " + e);
-            EventDispatcher.post(new cn.rongcloud.wrapper.a(22));
+            EventBus.getDefault().post(new cn.rongcloud.wrapper.a(22));
             VideoTrimmerView.cancel(trimmer);
         }
     }
