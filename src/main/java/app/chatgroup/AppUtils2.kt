@@ -528,10 +528,10 @@ abstract class AppUtils2 {
             for (i in 0 until trackCount) {
                 val mime = extractor.getTrackFormat(i).getString("mime")
                 if (audio) {
-                    if (mime.startsWith("audio/")) {
+                    if (mime!!.startsWith("audio/")) {
                         return i
                     }
-                } else if (mime.startsWith("video/")) {
+                } else if (mime!!.startsWith("video/")) {
                     return i
                 }
             }
