@@ -71,20 +71,20 @@ class GroupRoomEventHandler(
                 }
             }
             2 -> {
-                // When voiceMembers is empty, no request is sent, so the kind 3 reset never runs.
-                if (!TextUtils.isEmpty(activity.voiceMembers)) {
+                // When soundUserIds is empty, no request is sent, so the kind 3 reset never runs.
+                if (!TextUtils.isEmpty(activity.soundUserIds)) {
                     RxHttp.postEncryptJson("/groupchat/voice/checkBombVoice")
                         .add("roomId", activity.groupId)
-                        .add("voiceMembers", activity.voiceMembers)
+                        .add("voiceMembers", activity.soundUserIds)
                         .toObservableResponse(String::class.java)
                         .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                         .subscribe(GroupRoomEventHandler(activity, 3))
                 }
             }
             else -> {
-                // Reached for kind 3 and any other unlisted kind. It replaces voiceMembers with a
+                // Reached for kind 3 and any other unlisted kind. It replaces soundUserIds with a
                 // value built from a fresh builder, discarding what was reported.
-                activity.voiceMembers = PartyAdapterUtils.appendUserId(StringBuilder(), "")
+                activity.soundUserIds = PartyAdapterUtils.appendUserId(StringBuilder(), "")
             }
         }
     }
