@@ -38,11 +38,11 @@ class GroupMemberHandler(
                         settings.imageLoader = StaticStateResetter(14)
                         settings.enableDrag = false
                         val dialog: BasePopupView = ChatGroupUserInfoSmallDialog(
-                            fragment.hostActivity,
+                            fragment.activity,
                             5,
                             info.userId,
                             fragment,
-                            fragment.roomViewModel.isManager(),
+                            fragment.roomViewModel.isAdmin(),
                             false,
                             true,
                         )
@@ -67,11 +67,11 @@ class GroupMemberHandler(
                     settings.imageLoader = StaticStateResetter(14)
                     settings.enableDrag = false
                     val dialog: BasePopupView = ChatGroupUserInfoSmallDialog(
-                        fragment.hostActivity,
+                        fragment.activity,
                         5,
                         info.userId,
                         fragment,
-                        fragment.roomViewModel.isManager(),
+                        fragment.roomViewModel.isAdmin(),
                         false,
                         true,
                     )

@@ -44,7 +44,7 @@ class GroupRoomActions(
     override fun onCancelled() {
         when (mode) {
             0 -> {
-                val fileDir: File = fragment.hostActivity.cacheDir
+                val fileDir: File = fragment.activity.cacheDir
                 val currentTimeMillis = System.currentTimeMillis()
                 val userId = User.get().getUserId()
                 val roomId = fragment.groupId
