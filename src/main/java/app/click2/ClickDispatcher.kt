@@ -162,8 +162,8 @@ class ClickDispatcher(
             24 -> {
                 val activity = target as MessageSystemListActivity
                 // The page resets to 1 before reloading, so the list restarts from the first page.
-                activity.pageNo = 1
-                activity.loadMessages()
+                activity.pageNum = 1
+                activity.loadData()
             }
             25 -> {
                 val fragment = target as MessageStrangerSmallFragment
@@ -174,7 +174,7 @@ class ClickDispatcher(
             26 -> {
                 val fragment = target as MessageSystemListFragment
                 // The page resets to 1 before loadData, so the list restarts from the first page.
-                fragment.pageNo = 1
+                fragment.pageNum = 1
                 fragment.loadData()
             }
             27 -> (target as ChillFansRankListActivity).finish()

@@ -33,12 +33,12 @@ class FollowAttentionProvider : BaseItemProvider<Any, BaseViewHolder>() {
                 msgBean.msgBody as String,
                 "x-oss-process=image/resize,m_lfit,w_300,h_300/quality,q_100"
             )
-        // radius = 1 is passed to ChillGlideUtils.loadImg.
+        // The avatar is loaded center-cropped.
         ChillGlideUtils.loadImg(
             url,
             ivAvatar,
             DrawableResources.ic_placeholder_circle,
-            radius = 1
+            type = ChillGlideUtils.ScaleType.CENTER_CROP
         )
     }
 
