@@ -152,15 +152,15 @@ class VideoCallHandler : EventHandlerBase(), VideoCallCallback {
                     if (faceCheckEnabled) {
                         val se = ZegoSEIEntity()
                         val fi = FaceInfoEntity()
-                        val processor = FaceBeautyVideoProcessor.helper
+                        val processor = FaceBeautyVideoProcessor.getInstance()
                         // haveFace and the reported face-check value (1 or 0) both come from
                         // faceCount > 0.
-                        fi.haveFace = processor.getBeautyManager().getFaceResult().faceCount > 0
+                        fi.haveFace = processor.renderHandler.faceCount > 0
                         fi.userId = User.get().getMe().getUserId()
                         se.code = 10000
                         se.data = GsonUtils.toJson(fi)
                         StreamManager.getInstance().sendSEI(GsonUtils.toJson(se).toByteArray())
-                        HttpCommonWrapper.updateFaceCheck(info.sid, if (processor.getBeautyManager().getFaceResult().faceCount <= 0) 0 else 1)
+                        HttpCommonWrapper.updateFaceCheck(info.sid, if (processor.renderHandler.faceCount <= 0) 0 else 1)
                     }
                 }
             }
