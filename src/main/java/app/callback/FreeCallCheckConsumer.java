@@ -6,7 +6,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import app.chat.menu.ConnectionHolder;
 
-import com.android.billingclient.api.e_2;
+import com.jalmezo.commonmodule.dialog.CenterDialogConfig;
 
 import com.jalmezo.commonmodule.dialog.CenterDefaultDialog;
 import com.jalmezo.commonmodule.eventbus.EventRefreshFree;
@@ -57,7 +57,7 @@ public final  class  FreeCallCheckConsumer implements Consumer {
          String message = activity.getResources().getString(StringResourceIds.label_free_call_used_up);
          String cancelText = activity.getResources().getString(StringResourceIds.cancel);
          String confirmText = activity.getResources().getString(StringResourceIds.confirm);
-         e_2 dialogConfig = new e_2();
+         CenterDialogConfig dialogConfig = new CenterDialogConfig();
          dialogConfig.a = message;
          dialogConfig.b = cancelText;
          dialogConfig.d = confirmText;

@@ -31,6 +31,21 @@ public final class ConnectionHolder {
         this("", kind);
     }
 
+    /**
+     * Kind 9: a call that a dialog confirms; owner is the activity, extras the call's bundle and
+     * result the check's answer.
+     */
+    public ConnectionHolder(Object owner, int kind, Object extras, Object result) {
+        this("", kind);
+        this.owner = owner;
+        this.extras = extras;
+        this.result = result;
+    }
+
+    public Object owner;
+    public Object extras;
+    public Object result;
+
     public final HashMap<Integer, VideoCanvas> canvas = new HashMap<>();
     public final int sm = 0;
     public final int big = 1;
