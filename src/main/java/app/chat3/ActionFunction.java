@@ -1,6 +1,6 @@
 package app.chat3;
 
-import androidx.media3.common.EventOutline;
+import app.chat.menu.DbUtils;
 
 import com.jalmezo.dorvono.manage.CrashMonitorManage;
 import com.jalmezo.commonmodule.entity.GPPayItem;
@@ -40,7 +40,7 @@ public final class ActionFunction implements Function1 {
                 GiftStatusUpdateResult item = (GiftStatusUpdateResult)entity;
                 // Event 2310 is posted only when the scene has no new gift.
                 if (!item.getSceneHasNewGift()) {
-                    EventOutline.postCode(2310, EventBusHelper.getDefault());
+                    DbUtils.postEvent(2310, null, EventBusHelper.getDefault());
                 }
                 return null;
             }
