@@ -73,9 +73,9 @@ public final class SwipeDismissListener extends OnTouchMoveListenerImpl {
                 if (f <= ScreenUtils.dp2px(Utils.getApp(), -50.0f)) {
                     ChatGroupRoomActivity activity = (ChatGroupRoomActivity) obj;
                     int i2 = ChatGroupRoomActivity.defaultOffset;
-                    // The list collapses first, and then micListCollapsed records it.
+                    // The list collapses first, and then micPanelShown records it.
                     activity.collapseMicList();
-                    activity.micListCollapsed = true;
+                    activity.micPanelShown = true;
                     return;
                 }
                 // The snap back restores the resting values: full alpha and zero translation.
