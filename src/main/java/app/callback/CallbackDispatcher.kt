@@ -57,7 +57,7 @@ import com.jalmezo.dorvono.group.page.entity.GroupMembersEntity
 import com.jalmezo.dorvono.group.page.entity.RecommendListEntity
 import com.jalmezo.dorvono.mine.dialog.UserBackpackDetailDialog
 import com.jalmezo.commonmodule.base.adapter.OnItemClickListener
-import com.jalmezo.commonmodule.base.adapter.OnItemClickListener3
+import com.jalmezo.commonmodule.base.adapter.OnSimpleItemClickListener as OnItemClickListener3
 import com.jalmezo.commonmodule.base.adapter.OnSimpleItemChildClickListener
 import com.jalmezo.commonmodule.entity.BannerEntity
 import com.jalmezo.commonmodule.entity.FcmMessageEntity
@@ -104,7 +104,7 @@ class CallbackDispatcher(@JvmField val callbackId: Int) :
     Transformer<Any?, Any?>,
     Continuation<Any?, Any?>,
     OnItemClickListener3,
-    OnItemClickListener<Any?>,
+    OnItemClickListener,
     OnCompleteListener<Any?> {
 
     /**
@@ -249,17 +249,18 @@ class CallbackDispatcher(@JvmField val callbackId: Int) :
     }
 
     /**
-     * Ids 0–5 pick a curve, and every other id falls back to Transition.e.
+     * Ids 0–5 pick ConstraintLayout's curve of that type, and every other id falls back to type 6
+     * (anticipate).
      */
     override fun getInterpolation(input: Float): Float {
         return when(callbackId) {
-            0 -> Transition.c(input)
-            1 -> Transition.d(input)
-            2 -> Transition.a(input)
-            3 -> Transition.b(input)
-            4 -> Transition.g(input)
-            5 -> Transition.h(input)
-            else -> Transition.e(input)
+            0 -> Transition.getInterpolator(0, null).getInterpolation(input)
+            1 -> Transition.getInterpolator(1, null).getInterpolation(input)
+            2 -> Transition.getInterpolator(2, null).getInterpolation(input)
+            3 -> Transition.getInterpolator(3, null).getInterpolation(input)
+            4 -> Transition.getInterpolator(4, null).getInterpolation(input)
+            5 -> Transition.getInterpolator(5, null).getInterpolation(input)
+            else -> Transition.getInterpolator(6, null).getInterpolation(input)
         }
     }
 
@@ -339,7 +340,7 @@ class CallbackDispatcher(@JvmField val callbackId: Int) :
         }
     }
 
-    override fun onItemClick(parent: ViewGroup?, view: View?, data: Any?, position: Int) {
+    override fun onItemClick2(parent: ViewGroup?, view: View?, data: Any?, position: Int) {
         when(callbackId) {
             0 -> {
                 data as GroupMembersEntity
@@ -385,7 +386,7 @@ class CallbackDispatcher(@JvmField val callbackId: Int) :
                         val userId = User.get().getUserId()
                         val toolId = data.id
                         val popupSettings = PopupSettings()
-                        popupSettings.popupAnimator = q3.b_2()
+                        popupSettings.popupAnimator = animator.PopupAnimator()
                         val popupView: BasePopupView = UserBackpackDetailDialog(
                             activity,
                             userId,
@@ -404,7 +405,7 @@ class CallbackDispatcher(@JvmField val callbackId: Int) :
                     val userId = User.get().getUserId()
                     val toolId = data.id
                     val popupSettings = PopupSettings()
-                    popupSettings.popupAnimator = q3.b_2()
+                    popupSettings.popupAnimator = animator.PopupAnimator()
                     val popupView: BasePopupView = UserBackpackDetailDialog(
                         activity,
                         userId,

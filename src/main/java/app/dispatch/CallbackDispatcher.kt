@@ -24,6 +24,7 @@ import com.blankj.utilcode.util.Utils
 import com.torvenix.dorvono.room.party.adapter.PartyAdapterUtils
 import com.torvenix.common.utils.CMLogger
 import com.dorvono.translate.SpeechService
+import com.dorvono.translate.voice.VoiceTranslateService
 import com.dorvono.translate.entity.GoogleTokenEntity
 import com.google.auth.oauth2.AccessToken
 import com.google.auth.oauth2.GoogleCredentials
@@ -101,7 +102,7 @@ class CallbackDispatcher constructor(
                 val renameResult = secondary as ProxyCacheResources
                 val obj = tertiary as String?
                 val googleTokenEntity = value as GoogleTokenEntity
-                val scopes = SpeechService.SCOPE
+                val scopes = VoiceTranslateService.SCOPES
                 LogUtils.d(" http googleTokenEntity = " + googleTokenEntity.toString())
                 val currentTimeMillis = System.currentTimeMillis()
                 // The stored expiry is the token lifetime plus the current time plus 30 minutes.
@@ -110,22 +111,22 @@ class CallbackDispatcher constructor(
                 val j2 = googleTokenEntity.expirationTimeSeconds * 1000L + currentTimeMillis + 1800000L
                 val accessToken = AccessToken(googleTokenEntity.token, Date(j2))
                 val token = googleTokenEntity.token
-                (renameResult.editor as SharedPreferences.Editor).putString("access_token_value", token)
-                (renameResult.editor as SharedPreferences.Editor).apply()
-                (renameResult.editor as SharedPreferences.Editor).putLong("access_token_expiration_time", j2)
-                (renameResult.editor as SharedPreferences.Editor).apply()
+                (renameResult.extra as SharedPreferences.Editor).putString("access_token_value", token)
+                (renameResult.extra as SharedPreferences.Editor).apply()
+                (renameResult.extra as SharedPreferences.Editor).putLong("access_token_expiration_time", j2)
+                (renameResult.extra as SharedPreferences.Editor).apply()
                 // The gRPC channel is rebuilt only when no stub exists yet or the new token
                 // differs from the previous one in tertiary. Otherwise the existing stub is kept.
                 if (speechService.speechStub == null || !TextUtils.equals(obj, googleTokenEntity.token)) {
                     LogUtils.d(" http googleTokenEntity 111= " + googleTokenEntity.toString())
                     speechService.accessToken = googleTokenEntity.token
-                    s8.i_2()
-                    val channelBuilder: r8.d_2 = io.grpc.okhttp.c("speech.googleapis.com")
-                    channelBuilder.h(r8.e1_2())
+                    io.grpc.okhttp.OkHttpChannelProvider()
+                    val channelBuilder: io.grpc.ManagedChannelBuilder<*> = io.grpc.okhttp.OkHttpChannelBuilder.forAddress("speech.googleapis.com", 443)
+                    channelBuilder.nameResolverFactory(io.grpc.internal.DnsNameResolverProvider())
                     // Every call on the new channel carries credentials built from this token and
-                    // scoped to SpeechService.SCOPE.
-                    channelBuilder.g(CredentialsInterceptor(GoogleCredentials(accessToken).createScoped(SpeechService.SCOPE), 0))
-                    speechService.speechStub = SpeechGrpc.newStub(channelBuilder.f())
+                    // scoped to the cloud-platform scope.
+                    channelBuilder.intercept(GoogleCredentialsInterceptor(GoogleCredentials(accessToken).createScoped(VoiceTranslateService.SCOPES), 0))
+                    speechService.speechStub = SpeechGrpc.newStub(channelBuilder.build())
                 }
                 return
             }
@@ -138,7 +139,7 @@ class CallbackDispatcher constructor(
                 // The notification is posted only while the app is in the background. In the
                 // foreground this case does nothing.
                 if (!AppUtils.isAppForeground()) {
-                    val instanceId = ChatMainActivity.instanceId
+                    val instanceId = ChatMainActivity.ZERO
                     val intent = Intent(Utils.getApp(), ChatMainActivity::class.java)
                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                     intent.putExtra("otherUserInfo", userInfo)
@@ -161,12 +162,12 @@ class CallbackDispatcher constructor(
                 val eventCenter = secondary as NimImageReviewEntity
                 val merger = tertiary as List<*>
                 val event = value as ChatMsgEntity<*>
-                val instanceId = ChatMainActivity.instanceId
+                val instanceId = ChatMainActivity.ZERO
                 // Only the message whose id matches the reviewed image is marked with status 3.
                 // Its row is refreshed at its index in tertiary.
                 if (TextUtils.equals(event.msgId, eventCenter.msgId)) {
                     event.setMsgSendStatus(3)
-                    chatMainActivity.messageAdapter.notifyItemChanged(merger.indexOf(event))
+                    chatMainActivity.adapter!!.notifyItemChanged(merger.indexOf(event))
                 }
                 return
             }
@@ -200,7 +201,7 @@ class CallbackDispatcher constructor(
                 if (arrayList2.isEmpty()) {
                     return
                 }
-                val instanceId = baseChatMessageProvider.instanceId
+                val instanceId = baseChatMessageProvider.activity
                 val popupView = CustomImageViewPopupView(instanceId, false)
                 popupView.D = arrayList2
                 popupView.A(imageView, i2)
@@ -227,7 +228,7 @@ class CallbackDispatcher constructor(
                     if (userInfo.sweetStarsInt > 0) {
                         Collections.reverse(newMessage)
                         if (messageLoader != null) {
-                            messageLoader.showMessages(newMessage, true)
+                            messageLoader.onListLoaded(newMessage, true)
                         }
                         return
                     }
@@ -241,12 +242,12 @@ class CallbackDispatcher constructor(
                         .subscribe(ChatResultConsumer(chatMessageSender, newMessage, userInfo, messageLoader, 3))
                     return
                 }
-                // A null or empty history still calls showMessages, with an empty list, so the
+                // A null or empty history still calls onListLoaded, with an empty list, so the
                 // loader is always answered.
                 val arrayList = ArrayList<ChatMsgEntity<*>>()
                 Collections.reverse(arrayList)
                 if (messageLoader != null) {
-                    messageLoader.showMessages(arrayList, true)
+                    messageLoader.onListLoaded(arrayList, true)
                 }
                 return
             }
@@ -273,7 +274,7 @@ class CallbackDispatcher constructor(
                 if (event.size > 0) {
                     Collections.reverse(items)
                     if (messageLoader != null) {
-                        messageLoader.showMessages(items, true)
+                        messageLoader.onListLoaded(items, true)
                     }
                     return
                 }
@@ -290,7 +291,7 @@ class CallbackDispatcher constructor(
                 chatMsgEntity.setMsgId(ChatMessageUtils.randomUuid())
                 chatMsgEntity.setMsgBody(cid)
                 // The list is shown by ChatResultConsumer mode 5 only after the insert completes.
-                chatMessageSender.chatMsgDao.insert(chatMsgEntity).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                chatMessageSender.chatMsgDao.saveMessage(chatMsgEntity).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .subscribe(ChatResultConsumer(chatMessageSender, items, chatMsgEntity, messageLoader, 5))
                 return
             }
@@ -357,7 +358,7 @@ class CallbackDispatcher constructor(
                 val eventCenter = secondary as NimImageReviewEntity
                 val merger = tertiary as List<*>
                 val event = value as ChatMsgEntity<*>
-                val count = ChatFragment.count
+                val count = ChatFragment.DEFAULT_FLAG
                 if (TextUtils.equals(event.msgId, eventCenter.msgId)) {
                     event.setMsgSendStatus(3)
                     fragment.messageAdapter!!.notifyItemChanged(merger.indexOf(event))
@@ -391,17 +392,17 @@ class CallbackDispatcher constructor(
                 val roomContext = secondary as AppEnvironment
                 val str = tertiary as String?
                 val albumInfo = value as AlbumInfo
-                // When the album was sent by the current user, the name shown comes from n_2.g()
-                // instead of the message body.
+                // When the album was sent by the current user, the name shown is the user's own
+                // instead of the message body's.
                 if (User.get().isCurrentUser(chatMsgEntity.fromId)) {
                     val fromId = chatMsgEntity.fromId
-                    val key = com.applovin.impl.mediation.n_2.g()
+                    val key = User.get().me.name
                     val id = chatMsgEntity.msgId
                     val dispatcher = roomContext as GroupRoomDispatcher
-                    // The album opens only when the dispatcher's own caseIndex is 10. Any other
+                    // The album opens only when the dispatcher's own kind is 10. Any other
                     // value does nothing.
-                    when (dispatcher.caseIndex) {
-                        10 -> (dispatcher.owner.view as GroupRoomView).openAlbum(fromId, key, str, id)
+                    when (dispatcher.kind) {
+                        10 -> (dispatcher.target.contextProvider as GroupRoomView).openAlbum(fromId, key, str, id)
                         else -> {}
                     }
                     return
@@ -411,8 +412,8 @@ class CallbackDispatcher constructor(
                 val nickName = options.nickName
                 val id2 = chatMsgEntity.msgId
                 val dispatcher2 = roomContext as GroupRoomDispatcher
-                when (dispatcher2.caseIndex) {
-                    10 -> (dispatcher2.owner.view as GroupRoomView).openAlbum(fromId2, nickName, str, id2)
+                when (dispatcher2.kind) {
+                    10 -> (dispatcher2.target.contextProvider as GroupRoomView).openAlbum(fromId2, nickName, str, id2)
                     else -> {}
                 }
                 return
@@ -446,7 +447,7 @@ class CallbackDispatcher constructor(
                             i2 = i3
                         }
                     }
-                    val instanceId = chatMessageProvider.instanceId
+                    val instanceId = chatMessageProvider.activity
                     val popupView = CustomImageViewPopupView(instanceId, false)
                     popupView.D = arrayList2
                     popupView.A(imageView, i2)
@@ -466,7 +467,7 @@ class CallbackDispatcher constructor(
                 val streamConfig = secondary as EventUserLiveRoomEntity.RoomPosInfoBean
                 val liveListEntity = tertiary as LiveListEntity
                 val assetInfo = value as Long
-                val count = UserDetailsActivity.count
+                val count = UserDetailsActivity.ZERO_VALUE
                 // Room type 1 goes to the live-room audience page and any other type to the live
                 // audience page. Both open with hasJoined true and source 2.
                 val source = if (streamConfig.type == 1) "/module_chat_room/liveroom_audience" else "/module_chat_room/live_audience"
@@ -481,7 +482,7 @@ class CallbackDispatcher constructor(
                 val booleanValue = secondary as Boolean?
                 val string5 = tertiary as String?
                 val string6 = value as String?
-                val count = EditReportDialog.count
+                val count = EditReportDialog.EDIT_REPORT_DEFAULT
                 CMLogger.log("EditReportDialog", "pullBlackMenu success")
                 // The result is shown before the dialog is dismissed.
                 editReportDialog.showReportResult(string5, booleanValue)
@@ -493,15 +494,15 @@ class CallbackDispatcher constructor(
                 val chatMsgEntity2 = secondary as ChatMsgEntity<*>
                 val invitePage = tertiary as SendLimitedGiftParam
                 val giftSendResult = value as GiftSendResult
-                val sendArray = baseVideoChatNewFragment.allowPermission
-                // This acts only while the message is still pending in allowPermission. Removing
+                val sendArray = baseVideoChatNewFragment.pendingGiftMessages
+                // This acts only while the message is still pending in pendingGiftMessages. Removing
                 // the entry makes a repeated result for the same msgId do nothing.
                 if (sendArray.containsKey(chatMsgEntity2.msgId)) {
                     val chatMsgEntity3 = sendArray.remove(chatMsgEntity2.msgId) as ChatMsgEntity<*>
                     // Send status 2 is saved before the events are posted, so listeners see the
                     // stored state.
                     chatMsgEntity3.setMsgSendStatus(2)
-                    ChatManager.getInstance().saveMessage(chatMsgEntity3, baseVideoChatNewFragment.selfInfo)
+                    ChatManager.getInstance().saveMessage(chatMsgEntity3, baseVideoChatNewFragment.peerUserInfo)
                     val eventCenter = EventCenter(2016, chatMsgEntity3)
                     org.greenrobot.eventbus.EventBus.getDefault().post(eventCenter)
                     baseVideoChatNewFragment.postChatMessage(chatMsgEntity3)
