@@ -249,16 +249,16 @@ class MultiTaskRunnable : Runnable {
             17 -> {
                 val result = payload as EventCenter
                 // Null event data shows no gift board.
-                result.getData<Any?>()?.let {
-                    val userInfo = result.getData<Any?>() as UserHomePageEntity
+                result.data?.let {
+                    val userInfo = result.data as UserHomePageEntity
                     val positionInfo = LiveRoomPositionInfo()
-                    positionInfo.setSelected(true)
-                    positionInfo.setPosition(0)
-                    positionInfo.setUserId(userInfo.getUserid())
-                    positionInfo.setUserpic(userInfo.getUserPic())
-                    positionInfo.setUserLevel(userInfo.getVlevel())
-                    positionInfo.setName(userInfo.getName())
-                    positionInfo.setVisitor(userInfo.getIsVisitor())
+                    positionInfo.isSelected = true
+                    positionInfo.position = 0
+                    positionInfo.userId = userInfo.getUserid()
+                    positionInfo.userpic = userInfo.getUserPic()
+                    positionInfo.userLevel = userInfo.getVlevel()
+                    positionInfo.name = userInfo.getName()
+                    positionInfo.isVisitor = userInfo.getIsVisitor()
                     (target as ChatGroupRoomActivity).showGiftBoard(positionInfo)
                 }
             }
@@ -272,15 +272,15 @@ class MultiTaskRunnable : Runnable {
             }
             19 -> {
                 val result = payload as EventCenter
-                result.getData<Any?>()?.let {
-                    val userInfo = result.getData<Any?>() as UserHomePageEntity
+                result.data?.let {
+                    val userInfo = result.data as UserHomePageEntity
                     val positionInfo = LiveRoomPositionInfo()
-                    positionInfo.setSelected(true)
-                    positionInfo.setPosition(0)
-                    positionInfo.setUserId(userInfo.getUserid())
-                    positionInfo.setUserpic(userInfo.getUserPic())
-                    positionInfo.setUserLevel(userInfo.getVlevel())
-                    positionInfo.setName(userInfo.getName())
+                    positionInfo.isSelected = true
+                    positionInfo.position = 0
+                    positionInfo.userId = userInfo.getUserid()
+                    positionInfo.userpic = userInfo.getUserPic()
+                    positionInfo.userLevel = userInfo.getVlevel()
+                    positionInfo.name = userInfo.getName()
                     (target as ChatGroupRoomSmallFragment).showGiftBoard(positionInfo)
                 }
             }
@@ -288,7 +288,7 @@ class MultiTaskRunnable : Runnable {
                 val context : MainTabActivity = target as MainTabActivity
                 // The URL is opened only while the activity is still alive.
                 if (ActivityUtils.isActivityAlive(context)) {
-                    WebUrlUtils.openUrl(context, payload as String)
+                    WebUrlUtils.openWebPage(context, payload as String)
                 }
             }
             21 -> {

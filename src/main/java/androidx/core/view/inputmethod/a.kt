@@ -27,17 +27,17 @@ import androidx.media3.extractor.BinarySearchSeeker
 import androidx.media3.extractor.FlacStreamMetadata
 import androidx.media3.extractor.text.CuesWithTiming
 import androidx.media3.extractor.text.SubtitleExtractor
-import callback.SimpleCallback
+import com.lxj.xpopup.interfaces.SimpleCallback
 import app.chat.ChatMessageSender as ChatModel
 import app.chat.ChatPresenter
-import chatpresenter.ChatPresenterCallback
+import app.chat.ChatViewCallback as ChatPresenterCallback
 import com.applovin.exoplayer2.c.i_2
 import com.applovin.exoplayer2.e.a_2
 import com.applovin.exoplayer2.i.c_2
 import com.applovin.exoplayer2.m.m_2
 import com.torvenix.dorvono.renderer.entity.BeautyStickerBean
 import com.torvenix.dorvono.renderer.entity.PhotoBeautyItem
-import com.torvenix.dorvono.renderer.handler.RenderHandler
+import com.torvenix.dorvono.renderer.handler.ByteDanceHandler as RenderHandler
 import com.torvenix.dorvono.renderer.view.PhotoBeautyActivity
 import com.torvenix.dorvono.renderer.widget.StickerBottomDialog
 import com.torvenix.dorvono.room.bgm.BgmMusicBean
@@ -48,27 +48,27 @@ import com.torvenix.dorvono.room.live.widget.LiveRoomPKLineVideoLayout
 import com.torvenix.dorvono.room.live.widget.drawer.CMSpecialRoomDrawerLayoutView
 import callback.FragmentCallback as OnFragmentDismissListener
 import com.torvenix.dorvono.room.party.fragmentlist.RoomPartyMusicListFragment
-import com.torvenix.dorvono.room.party.page.PartyPageConsumer
+import com.torvenix.dorvono.room.party.page.SwitchConsumer as PartyPageConsumer
 import com.torvenix.dorvono.room.party.zego.ZegoPartyRoom
 import com.torvenix.facebeauty.log.BeautyLogger
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.KeyboardUtils
 import com.blankj.utilcode.util.LogUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.dorvono.login.LanguageSelectCallback
+import com.dorvono.login.LanguageActivityHolder as LanguageSelectCallback
 import com.dorvono.login.LoginCountryListActivity
-import com.dorvono.login.OnResultCallback
+import com.ishumei.smantifraud.SmAntiFraud.IDeviceIdCallback as OnResultCallback
 import com.dorvono.login.RegisterLanguageActivity
 import com.dorvono.login.RegisterSexActivity
 import com.dorvono.login.bean.RecommendLanguageEntity
 import com.dorvono.login.dialog.RegisterLanguageDialog
-import com.dorvono.moment.MomentAnims
-import com.dorvono.moment.MomentConsumers
+import com.dorvono.moment.AnimationRes as MomentAnims
+import com.dorvono.moment.MomentErrorHandler as MomentConsumers
 import com.dorvono.moment.MomentStrings
 import com.dorvono.moment.dialog.CommentDetailDialog
 import com.dorvono.moment.dialog.CommentListDialog
 import com.dorvono.moment.dialog.MomentLikedCompilationsDialog
-import com.dorvono.moment.dialog.manage.CommentMenuManager
+import com.dorvono.moment.dialog.manage.MomentCustomDialogManage as CommentMenuManager
 import com.dorvono.moment.entity.CommentInfoEntity
 import com.dorvono.moment.entity.TikTokBrowserConfig
 import com.dorvono.moment.page.MTNotificationListFragment
@@ -85,16 +85,16 @@ import com.welrevan.easyads.EasyAdsListFragment
 import com.ishumei.smantifraud.SmAntiFraud
 import com.lxj.xpopup.core.BasePopupView
 import com.lxj.xpopup.core.ImageViewerPopupView
-import com.jalmezo.dorvono.album.AlbumPermissionCallback
+import com.jalmezo.dorvono.album.AlbumSelectLauncher as AlbumPermissionCallback
 import com.jalmezo.dorvono.album.SendAlbumActivity
 import com.jalmezo.dorvono.chat.ChatMainActivity
 import com.jalmezo.dorvono.chat.small.ChatFragment
-import com.jalmezo.dorvono.chat.small.ChatFragmentCallback
+import com.jalmezo.dorvono.chat.small.ChatFragmentFunction as ChatFragmentCallback
 import com.jalmezo.dorvono.entity.FansRankEntity
 import com.jalmezo.dorvono.entity.MassTemplateInfo
 import com.jalmezo.dorvono.group.database.entity.FriendDetailInfoEntity
 import com.jalmezo.dorvono.group.page.GroupMembersListActivity
-import com.jalmezo.dorvono.group.page.GroupPageCallback
+import com.jalmezo.dorvono.group.page.GroupPageActionFunction as GroupPageCallback
 import com.jalmezo.dorvono.group.page.entity.GroupGetVoiceMemberEntity
 import com.jalmezo.dorvono.group.page.entity.GroupMembersEntity
 import com.jalmezo.dorvono.group.page.gift.ChatGroupRoomGiftBoardDialog
@@ -144,37 +144,37 @@ import com.jalmezo.commonmodule.xdialog.chatgroup.ChatGroupUserInfoDialog
 import com.jalmezo.commonmodule.xdialog.common.MotionGraphDialog
 import com.jalmezo.nim.R
 import com.jalmezo.videochat.newVideoChat.page.VideoChatAcceptedFragment
-import countrypicker.CountrySelectNotifier
-import dbcore.DatabaseHelper
-import dbcore.DbManagers
-import dbmanager.ChatGroupMessageDbManager
-import dbmanager.ChatGroupUserInfoDbManager
-import drawables.LiveMsgDrawables
-import expression.OnExpressionClickListener
-import groupnav.GroupRouter
+import org.greenrobot.eventbus.EventBus as CountrySelectNotifier
+import app.util.billing.AppHelper as DatabaseHelper
+import app.util.billing.CacheManager as DbManagers
+import chat.db.ChatMessageDbManager as ChatGroupMessageDbManager
+import chat.db.GroupMemberDbManager as ChatGroupUserInfoDbManager
+import app.resources3.DrawableIds as LiveMsgDrawables
+import app.expression.ExpressionListener as OnExpressionClickListener
+import app.chatgroup.AppUtils2 as GroupRouter
 import groupnav.VisitorCheckErrorConsumer
-import grouproom.ChatGroupRoomCallback
-import grouproom.ChatGroupRoomPresenter
-import loading.LoadFinishCallback
-import massaction.MassActionConsumer
-import chat.db.ChatMessageDbManager
-import messagedb.MessageDatabaseHelper
+import app.chat3.ChatActionFunction as ChatGroupRoomCallback
+import app.chat3.GroupChatPresenter as ChatGroupRoomPresenter
+import com.torvenix.dorvono.room.party.custom.Refreshable as LoadFinishCallback
+import app.dispatch.CallbackDispatcher as MassActionConsumer
+import app.message.db.ChatMsgTableManager as ChatMessageDbManager
+import app.message.db.ProxyHandler as MessageDatabaseHelper
 import micaction.UpMicAction
 import pagehost.PageHost
 import app.popup.PopupSettings
-import rx.Emitter
-import rx.EmitterSource
+import io.reactivex.ObservableEmitter as Emitter
+import io.reactivex.ObservableOnSubscribe as EmitterSource
 import io.reactivex.android.schedulers.AndroidSchedulers
-import rxfunction.MapFunction
-import rxfunction.RunAction
+import io.reactivex.functions.Function as MapFunction
+import io.reactivex.functions.Action as RunAction
 import rxhttp.wrapper.param.RxHttp
 import schedulers.IoScheduler
 import strings.GameStrings
-import tiktok.TikTokDataCache
+import app.roomcache.RoomDataCache as TikTokDataCache
 import visitorcheck.VisitorCheckConsumer
 
 // Each instance stands for one callback: kind selects which one, target is the object it acts on.
-class a(val target : Any, val kind : Int) : InputConnectionCompat.OnCommitContentListener , ListenerSet.Event<Any> , ListenerSet.IterationFinishedEvent<Any> , DefaultTrackSelector.TrackInfo.Factory , TrackSelectionUtil.AdaptiveTrackSelectionFactory , VideoFrameReleaseHelper.DisplayHelper.Listener , BinarySearchSeeker.SeekTimestampConverter , Consumer<Any> , a_2.d_2 , i_2.a , m_2.b_2.a , EmitterSource , LoadFinishCallback , OnLoadMoreListener , LineCheckResult , RunAction , OnExpressionClickListener , OnFragmentDismissListener , LogCallBack , SmAntiFraud.IDeviceIdCallback , OnResultCallback , SynchronizationGuard.CriticalSection<Any?> , OnItemClickListener , BaseQuickAdapter.OnItemChildClickListener , SimpleCallback , MapFunction {
+class a(val target : Any, val kind : Int) : InputConnectionCompat.OnCommitContentListener , ListenerSet.Event<Any> , ListenerSet.IterationFinishedEvent<Any> , DefaultTrackSelector.TrackInfo.Factory , TrackSelectionUtil.AdaptiveTrackSelectionFactory , VideoFrameReleaseHelper.DisplayHelper.Listener , BinarySearchSeeker.SeekTimestampConverter , Consumer<Any> , a_2.d_2 , i_2.a , m_2.b_2.a , EmitterSource<Any> , LoadFinishCallback , OnLoadMoreListener , LineCheckResult , RunAction , OnExpressionClickListener , OnFragmentDismissListener , LogCallBack , OnResultCallback , SynchronizationGuard.CriticalSection<Any?> , OnItemClickListener , BaseQuickAdapter.OnItemChildClickListener , MapFunction<Any?, Any?> {
     /**
      * kind 0 forwards to the ad list. Any other kind treats target as SendAlbumActivity and
      * branches on the clicked view's id: delete, preview or add. Clicks on other views do nothing.
@@ -250,8 +250,8 @@ class a(val target : Any, val kind : Int) : InputConnectionCompat.OnCommitConten
     /**
      * Each subscription replaces the emitter kept on the RenderHandler.
      */
-    override fun subscribe(emitter: Emitter) {
-        (this.target as RenderHandler).emitter = emitter
+    override fun subscribe(emitter: Emitter<Any>) {
+        (this.target as RenderHandler).renderSubject = emitter as Emitter<com.torvenix.facebeauty.entity.RenderOutputData>
     }
 
     /**
@@ -287,7 +287,7 @@ class a(val target : Any, val kind : Int) : InputConnectionCompat.OnCommitConten
         val dialog = this.target as StickerBottomDialog
         if (dialog.hasMore) {
             dialog.page++
-            dialog.loadStickers()
+            dialog.initData()
         }
         return false
     }
@@ -306,11 +306,11 @@ class a(val target : Any, val kind : Int) : InputConnectionCompat.OnCommitConten
         // Action 0 is ACTION_DOWN and 1 is ACTION_UP. Holding hides the effect and dims the view,
         // and releasing restores both. Other actions change nothing.
         if (motionEvent.action == 0) {
-            activity.beautyViewModel.showEffect = false
+            activity.mViewModel.applyBeauty(false)
             view.alpha = 0.7f
         } else if (motionEvent.action == 1) {
             view.alpha = 1.0f
-            activity.beautyViewModel.showEffect = true
+            activity.mViewModel.applyBeauty(true)
         }
         // Returning true consumes the gesture, which is needed for the matching ACTION_UP to reach
         // this listener.
@@ -331,7 +331,7 @@ class a(val target : Any, val kind : Int) : InputConnectionCompat.OnCommitConten
             val manager = this.target as ChatGroupMessageDbManager
             var update: Long = -1
             val tableName: String = manager.getTableName((o as ChatMsgEntity<*>).groupId)
-            val writableDatabase = DatabaseHelper.getInstance().getWritableDb()
+            val writableDatabase = DatabaseHelper.getInstance().openDatabase()!!
             // setTransactionSuccessful is reached only when update did not throw. endTransaction
             // in finally therefore commits a good write and rolls back a failed one.
             writableDatabase.beginTransaction()
@@ -345,7 +345,7 @@ class a(val target : Any, val kind : Int) : InputConnectionCompat.OnCommitConten
                 LogUtils.e("fl_database", "ChatGroupMessageDbManager  insert insert bean exception", e.toString())
             } finally {
                 writableDatabase.endTransaction()
-                DatabaseHelper.getInstance().closeDb(writableDatabase)
+                DatabaseHelper.getInstance().closeDatabase(writableDatabase)
             }
             // update stays -1 after an exception and is 0 when no row has that msg_id. Both cases
             // return false.
@@ -364,7 +364,7 @@ class a(val target : Any, val kind : Int) : InputConnectionCompat.OnCommitConten
             val roomId = this.target as Long
             var delete: Long = -1
             val tableName = o as String
-            val writableDatabase = DatabaseHelper.getInstance().getWritableDb()
+            val writableDatabase = DatabaseHelper.getInstance().openDatabase()!!
             writableDatabase.beginTransaction()
             try {
                 delete = writableDatabase.delete(tableName, "room_id = ? ", arrayOf("" + roomId)).toLong()
@@ -376,7 +376,7 @@ class a(val target : Any, val kind : Int) : InputConnectionCompat.OnCommitConten
                 LogUtils.e("fl_database", "ChatGroupMyGroupDbManager  deleteAll bean exception", e.toString())
             } finally {
                 writableDatabase.endTransaction()
-                DatabaseHelper.getInstance().closeDb(writableDatabase)
+                DatabaseHelper.getInstance().closeDatabase(writableDatabase)
             }
             // delete stays -1 after an exception. false means nothing was removed or the delete
             // failed.
@@ -454,7 +454,7 @@ class a(val target : Any, val kind : Int) : InputConnectionCompat.OnCommitConten
             val chatMsgEntity = o as ChatMsgEntity<*>
             val manager = this.target as ChatMessageDbManager
             val tableName: String = manager.getTableName(chatMsgEntity.contactId)
-            val writableDatabase = MessageDatabaseHelper.getInstance().getWritableDb()
+            val writableDatabase = MessageDatabaseHelper.getInstance().openDatabase()
             writableDatabase.beginTransaction()
             var i = -1L
             try {
@@ -478,7 +478,7 @@ class a(val target : Any, val kind : Int) : InputConnectionCompat.OnCommitConten
                 LogUtils.e("lb_database", "ChatMessageDbManager update :$e")
             } finally {
                 writableDatabase.endTransaction()
-                MessageDatabaseHelper.getInstance().closeDb(writableDatabase)
+                MessageDatabaseHelper.getInstance().closeDatabase(writableDatabase)
             }
             // -1 after an exception and 0 when no row matched both return false.
             return i > 0
@@ -490,13 +490,13 @@ class a(val target : Any, val kind : Int) : InputConnectionCompat.OnCommitConten
             // kind 1 delivers target as Tracks to listener o, and any other kind delivers it as
             // MediaMetadata.
             1 ->
-                SimpleBasePlayer.h0(this.target as Tracks, o as Player.Listener)
+                (o as Player.Listener).onTracksChanged(this.target as Tracks)
             else ->
-                SimpleBasePlayer.f0(this.target as MediaMetadata, o as Player.Listener)
+                (o as Player.Listener).onMediaMetadataChanged(this.target as MediaMetadata)
         }
     }
 
-    override fun apply(any: Any?): Any? {
+    override fun apply(any: Any): Any? {
         // Kinds 0 to 5 each map to one step. Kind 6 and above query by the target fragment's chat
         // session sid.
         if (kind != 0) {
@@ -506,7 +506,7 @@ class a(val target : Any, val kind : Int) : InputConnectionCompat.OnCommitConten
                         if (kind != 4) {
                             if (kind != 5) {
                                 val fragment = this.target as VideoChatAcceptedFragment
-                                return fragment.queryBySid(fragment.chatSession.sid)
+                                return fragment.queryBySid(fragment.sid)
                             } else {
                                 return updateChatMessage(any)
                             }
@@ -542,7 +542,7 @@ class a(val target : Any, val kind : Int) : InputConnectionCompat.OnCommitConten
             // Deletes every row whose friends_user_id equals target's userid from the table named
             // by the argument. Returns true only if at least one row was removed.
             synchronized(ChatGroupUserInfoDbManager::class.java) {
-                val writableDatabase = DatabaseHelper.getInstance().getWritableDb()
+                val writableDatabase = DatabaseHelper.getInstance().openDatabase()!!
                 writableDatabase.beginTransaction()
                 var i = -1L
                 try {
@@ -554,7 +554,7 @@ class a(val target : Any, val kind : Int) : InputConnectionCompat.OnCommitConten
                     LogUtils.e("fl_database", "ChatFriendListDbManager  deleteAll bean exception", e.toString())
                 } finally {
                     writableDatabase.endTransaction()
-                    DatabaseHelper.getInstance().closeDb(writableDatabase)
+                    DatabaseHelper.getInstance().closeDatabase(writableDatabase)
                 }
                 return i > 0
             }
@@ -565,7 +565,7 @@ class a(val target : Any, val kind : Int) : InputConnectionCompat.OnCommitConten
      * kind 0 is ChatFragment, kind 1 ChatGroupRoomActivity, and any other kind
      * ChatGroupRoomSmallFragment. All three either open the picker or send the picture URL.
      */
-    override fun onExpressionClick(expressionEntity: ExpressionEntity) {
+    override fun onExpressionSelected(expressionEntity: ExpressionEntity) {
         if (kind != 0) {
             if (kind != 1) {
                 val fragment = this.target as ChatGroupRoomSmallFragment
@@ -584,7 +584,7 @@ class a(val target : Any, val kind : Int) : InputConnectionCompat.OnCommitConten
                     motionGraphDialog.popupInfo = popupConfig
                     motionGraphDialog.show()
                 } else {
-                    (fragment.presenter as ChatGroupRoomPresenter).sendExpression(expressionEntity.expressionPicUrl)
+                    (fragment.presenter as ChatGroupRoomPresenter).sendRemotePicture(expressionEntity.expressionPicUrl)
                 }
             } else {
                 val activity = this.target as ChatGroupRoomActivity
@@ -598,7 +598,7 @@ class a(val target : Any, val kind : Int) : InputConnectionCompat.OnCommitConten
                     motionGraphDialog.popupInfo = popupConfig
                     motionGraphDialog.show()
                 } else {
-                    (activity.presenter as ChatGroupRoomPresenter).sendExpression(expressionEntity.expressionPicUrl)
+                    (activity.presenter as ChatGroupRoomPresenter).sendRemotePicture(expressionEntity.expressionPicUrl)
                 }
             }
         } else {
@@ -615,12 +615,12 @@ class a(val target : Any, val kind : Int) : InputConnectionCompat.OnCommitConten
                 motionGraphDialog.popupInfo = popupConfig
                 motionGraphDialog.show()
             } else {
-                (fragment.presenter as ChatPresenter).sendExpression(expressionEntity.expressionPicUrl)
+                (fragment.presenter as ChatPresenter).sendPhotoUrl(expressionEntity.expressionPicUrl)
             }
         }
     }
 
-    override fun onBatchedItemClick(group: ViewGroup, view: View, obj: Any, p: Int) {
+    override fun onItemClick2(group: ViewGroup, view: View, obj: Any, p: Int) {
         when (kind) {
             0 -> {
                 val activity = this.target as PhotoBeautyActivity
@@ -629,15 +629,15 @@ class a(val target : Any, val kind : Int) : InputConnectionCompat.OnCommitConten
                 // the new one is marked, so only one stays selected. Visibility 0 is View.VISIBLE.
                 if (activity.selectedItem != photoBeautyItem){
                     activity.selectedKey = photoBeautyItem.key
-                    activity.selectedItem?.setSelected(false)
-                    photoBeautyItem.setSelected(true)
+                    activity.selectedItem?.isSelected = false
+                    photoBeautyItem.isSelected = true
                     activity.selectedItem = photoBeautyItem
                     activity.mPhotoBeautyAdapter.notifyDataSetChanged()
                     val activityPhotoBeautyBinding = activity.mViewBinding
                     activityPhotoBeautyBinding.tickSeekBar.setVisibility(0)
                     activity.mViewBinding.ivCompare.setVisibility(0)
                     // The item's intensity is multiplied by 100 for the seek bar.
-                    activity.mViewBinding.tickSeekBar.setProgress(photoBeautyItem.getIntensity() * 100)
+                    activity.mViewBinding.tickSeekBar.setProgress(photoBeautyItem.intensity * 100)
                 }
             }
             1 ->
@@ -648,7 +648,7 @@ class a(val target : Any, val kind : Int) : InputConnectionCompat.OnCommitConten
                 // Only empty seats (userId 0) are forwarded to the target listener. Taps on
                 // occupied seats are dropped.
                 if ((obj as LiveRoomPositionInfo).userId == 0L){
-                    (this.target as OnItemClickListener).onBatchedItemClick(group, view, obj, p)
+                    (this.target as OnItemClickListener).onItemClick2(group, view, obj, p)
                 }
             }
             4 ->
@@ -657,7 +657,7 @@ class a(val target : Any, val kind : Int) : InputConnectionCompat.OnCommitConten
                 val loginCountryListActivity = this.target as LoginCountryListActivity
                 // The selection is published before finish, so observers receive it while the page
                 // closes.
-                CountrySelectNotifier.getInstance().notifySelected(obj as CountryListEntity.CountryListBean)
+                CountrySelectNotifier.getDefault().post(obj as CountryListEntity.CountryListBean)
                 loginCountryListActivity.finish()
             }
             6 -> {
@@ -713,7 +713,7 @@ class a(val target : Any, val kind : Int) : InputConnectionCompat.OnCommitConten
                 // and has auditStatus 2.
                 if (commentInfoEntity.userId != User.get().userId || commentInfoEntity.auditStatus != 2){
                     val topActivity = ActivityUtils.getTopActivity()
-                    CommentMenuManager.show(topActivity, commentListDialog.viewModel, commentListDialog.lifecycleOwner, commentListDialog.momentId, commentInfoEntity.commentId, commentListDialog.momentUserId, commentListDialog.fromPage, commentListDialog.momentPosition)
+                    CommentMenuManager.showCommentDetailDialog(topActivity, commentListDialog.momentViewModel, commentListDialog.lifecycleOwner, commentListDialog.momentId, commentInfoEntity.commentId, commentListDialog.momentUserId, commentListDialog.expId, commentListDialog.requestId)
                 }
             }
             9 -> {
@@ -734,9 +734,9 @@ class a(val target : Any, val kind : Int) : InputConnectionCompat.OnCommitConten
                 val momentNotifyMessageEntity = obj as MomentNotifyMessageEntity
                 // Deleted entries and taps made in edit mode are ignored.
                 if (momentNotifyMessageEntity.isDeleteState != 1 && (!mtNotificationListFragment.isEditing)){
-                    mtNotificationListFragment.clickPosition = p
+                    mtNotificationListFragment.selectedPosition = p
                     // compilationsNum is read from the adapter's item at p.
-                    mtNotificationListFragment.compilationsNum = (mtNotificationListFragment.notifyAdapter.items.get(p) as MomentNotifyMessageEntity).compilationsNum
+                    mtNotificationListFragment.compilationsNum = (mtNotificationListFragment.adapter.data.get(p) as MomentNotifyMessageEntity).compilationsNum
                     // compilations 1, 2 and 4 open the compilations dialog instead of the browser.
                     // 4 becomes dialog type 3, while 1 and 2 become type 1.
                     if (momentNotifyMessageEntity.compilations != 1 && momentNotifyMessageEntity.compilations != 2 && momentNotifyMessageEntity.compilations != 4){
@@ -763,8 +763,8 @@ class a(val target : Any, val kind : Int) : InputConnectionCompat.OnCommitConten
                 // comment list, and nothing happens once the fragment has no activity.
                 if (p > 1 && (commentInfoEntity.userId != User.get().userId || commentInfoEntity.auditStatus != 2)){
                     momentDetailFragment.activity?.let {
-                        CommentMenuManager.show(
-                                it, momentDetailFragment.mChillMTViewModel, it, momentDetailFragment.momentId, commentInfoEntity.commentId, momentDetailFragment.momentUserId, momentDetailFragment.fromPage, momentDetailFragment.momentPosition)
+                        CommentMenuManager.showCommentDetailDialog(
+                                it, momentDetailFragment.mChillMTViewModel, it, momentDetailFragment.momentId, commentInfoEntity.commentId, momentDetailFragment.momentUserId, momentDetailFragment.mExpId, momentDetailFragment.mRequestId)
                     }
                 }
             }
@@ -772,9 +772,9 @@ class a(val target : Any, val kind : Int) : InputConnectionCompat.OnCommitConten
                 val userDetailMTFragment = this.target as UserDetailMTFragment
                 // The adapter's list is cached under sourceType before navigating. With no adapter
                 // or items, the cache is left as it is.
-                val sourceType = userDetailMTFragment.sourceType
-                userDetailMTFragment.momentAdapter?.items?.let {
-                    TikTokDataCache.putData(sourceType, it)
+                val sourceType = userDetailMTFragment.pageType
+                userDetailMTFragment.adapter?.data?.let {
+                    TikTokDataCache.putList(sourceType, it)
                 }
                 val tikTokBrowserEntity = TikTokBrowserConfig(p, 0, sourceType)
                 tikTokBrowserEntity.setUserId(userDetailMTFragment.userId)
@@ -803,15 +803,15 @@ class a(val target : Any, val kind : Int) : InputConnectionCompat.OnCommitConten
                 // add 1 opens the invite page and add 2 the member page. Other rows are real
                 // members, looked up only when userId is greater than 0.
                 if (groupMembersEntity.add == 1){
-                    GroupRouter.openInvitePage(groupMembersListActivity.groupName, groupMembersListActivity.roomId)
+                    GroupRouter.openGroupFriendList(groupMembersListActivity.members.size, groupMembersListActivity.roomId)
                 } else if (groupMembersEntity.add == 2){
-                    GroupRouter.openMemberPage(groupMembersListActivity.groupName, groupMembersListActivity.groupCover, 2, groupMembersListActivity.roomId)
+                    GroupRouter.openGroupMembers(groupMembersListActivity.members.size, groupMembersListActivity.role, 2, groupMembersListActivity.roomId)
                 } else {
                     val userInfo = UserInfo()
                     userInfo.userId = groupMembersEntity.userId
                     userInfo.sex = groupMembersEntity.sex
                     if (userInfo.userId > 0){
-                        (DbManagers.get("chat_group_user_info") as ChatGroupUserInfoDbManager).queryUserInfo(groupMembersListActivity.roomId, userInfo.userId)
+                        (DbManagers.get("chat_group_user_info") as ChatGroupUserInfoDbManager).queryMember(groupMembersListActivity.roomId, userInfo.userId)
                             .subscribeOn(IoScheduler.io)
                             .observeOn(AndroidSchedulers.mainThread())
                             .subscribe(PartyPageConsumer(9, groupMembersListActivity, userInfo))
@@ -845,15 +845,15 @@ class a(val target : Any, val kind : Int) : InputConnectionCompat.OnCommitConten
                 val groupGetVoiceMemberEntity = obj as GroupGetVoiceMemberEntity
                 // Nothing happens until myMemberInfo is known. An occupied slot opens the user
                 // info dialog. An empty slot is offered only when this user is not on the mic.
-                if (chatGroupRoomActivity.myMemberInfo != null) {
+                if (chatGroupRoomActivity.roomDetail != null) {
                     if (groupGetVoiceMemberEntity.isUpMic) {
-                        val role = chatGroupRoomActivity.myMemberInfo.role
+                        val role = chatGroupRoomActivity.roomDetail!!.role
                         val voiceMembers = chatGroupRoomActivity.voiceMembers
                         // Kotlin binds && tighter than ||, so a role 1 member can manage any
                         // occupant and a role 2 member only an occupant whose role is 3. Every
                         // other role gets false. For example, own role 2 on a role 1 occupant
                         // gives false.
-                        val canManage = role == 1 || chatGroupRoomActivity.myMemberInfo.role == 2 && (voiceMembers[p] as GroupGetVoiceMemberEntity).role == 3
+                        val canManage = role == 1 || chatGroupRoomActivity.roomDetail!!.role == 2 && (voiceMembers[p] as GroupGetVoiceMemberEntity).role == 3
                         val uid = (voiceMembers[p] as GroupGetVoiceMemberEntity).userId
                         val isOnMic = chatGroupRoomActivity.isOnMic
                         val isSelf = (voiceMembers[p] as GroupGetVoiceMemberEntity).userId == User.get().userId
@@ -894,7 +894,7 @@ class a(val target : Any, val kind : Int) : InputConnectionCompat.OnCommitConten
                                     .subscribe(VisitorCheckConsumer(contactId, 2), VisitorCheckErrorConsumer(contactId, 0))
                             }
                         } else {
-                            GroupRouter.openGroupRoom(contactPersonInfoBean.contactId)
+                            GroupRouter.openGroupMessage(contactPersonInfoBean.contactId)
                         }
                     } else {
                         AnalyticsLog.reportReportMessageClick(userInfo.userId, userInfo.strangerFlag, System.currentTimeMillis())
@@ -971,18 +971,18 @@ class a(val target : Any, val kind : Int) : InputConnectionCompat.OnCommitConten
             22 -> {
                 val userDetailMomentView = this.target as UserDetailMomentView
                 // The whole moment list is cached before the browser opens at index p.
-                TikTokDataCache.putData(userDetailMomentView.sourceType, userDetailMomentView.momentList)
+                TikTokDataCache.putList(userDetailMomentView.sourceType, userDetailMomentView.momentList)
                 val tikTokBrowserEntity = TikTokBrowserConfig(0, p, userDetailMomentView.sourceType)
                 tikTokBrowserEntity.setUserId(userDetailMomentView.toUserId)
                 if (!DoubleClickUtil.isDoubleClick(DoubleClickUtil.doubleClickTime))
                     com.applovin.impl.mediation.n_2.e("/moment_group/tiktok", "tikTokConfig", tikTokBrowserEntity).withTransition(MomentAnims.anim_moment_in, MomentAnims.anim_moment_start).navigation(ActivityUtils.getTopActivity())
             }
             23 ->
-                LiveDiscoverListFragment.onLiveItemClick(this.target as LiveDiscoverListFragment, obj as LiveListEntity, p)
+                LiveDiscoverListFragment.onItemClick(this.target as LiveDiscoverListFragment, obj as LiveListEntity, p)
             24 -> {
                 val fragment: LiveListBaseFragment = this.target as LiveSingleNearbyFragment
                 val liveListEntity = obj as LiveListEntity
-                fragment.enterLiveRoom(liveListEntity)
+                fragment.joinLiveRoom(liveListEntity)
                 DorvoNoTracker.trackData(false, p, liveListEntity, TrackScene.LIVE_NEARBY.sceneId)
             }
             25 -> {
@@ -1081,7 +1081,7 @@ class a(val target : Any, val kind : Int) : InputConnectionCompat.OnCommitConten
      * s is not used. The result only triggers submit.
      */
     override fun onResult(s: String?) {
-        (this.target as RegisterSexActivity).registerPresenter.submit()
+        (this.target as RegisterSexActivity).sexViewModel.getRegisterReward()
     }
     override fun run() {
         // kind 18 calls two methods on the audience list's refresh layout. Kind 19 notifies the
@@ -1094,8 +1094,8 @@ class a(val target : Any, val kind : Int) : InputConnectionCompat.OnCommitConten
                 (this.target as PageHost?)?.onLoadFinished()
             }
         }else{
-            (this.target as RoomAudienceListFragment).binding.refreshLayout.l()
-            (this.target as RoomAudienceListFragment).binding.refreshLayout.j()
+            (this.target as RoomAudienceListFragment).mBinding.refreshLayout.finishRefresh()
+            (this.target as RoomAudienceListFragment).mBinding.refreshLayout.finishLoadMore()
         }
     }
     override fun releaseOutputBuffer(outputBuffer: i_2?) {

@@ -27,7 +27,7 @@ import app.live.callback.StreamManager
 
 import cn.rongcloud.wrapper.RongCloudCrash
 
-import com.android.billingclient.api.j_2
+import com.android.billingclient.api.BillingResult as j_2
 import com.applovin.exoplayer2.b.g
 import com.applovin.exoplayer2.c.h_2
 import com.applovin.exoplayer2.h.m_2
@@ -102,7 +102,7 @@ import java.util.concurrent.Callable
 import java.util.concurrent.Executor
 import java.util.concurrent.TimeUnit
 
-import okhttp3.k_2
+import okhttp3.Call as k_2
 
 import org.json.JSONObject
 
@@ -236,16 +236,16 @@ class d_2(
                 }
                 // View.post runs the callback on the view's thread, not on the thread that read
                 // the pixels.
-                byteRenderer.mGLTextureView.post(androidx.browser.trusted.d_2(26, callback, bitmap))
+                byteRenderer.mGLTextureView.post(androidx.browser.trusted.SwitchRunnable(26, callback, bitmap))
             }
             17 -> {
                 Utils.e(this.target as Callable<*>, this.arg1 as Executor, this.arg2 as TaskCompletionSource<*>)
             }
             18 -> {
-                BucketLuckyBoxMainView.updateResultViews(this.target as BucketLuckyBoxMainView, this.arg1 as BucketLuckyGameInfo, this.arg2 as List<*>)
+                (this.target as BucketLuckyBoxMainView).updateResultViews(this.arg1 as BucketLuckyGameInfo, this.arg2 as List<com.caltaro.module_games.bucket.data.BucketLuckyBoxRewardRecordInfo>)
             }
             19 -> {
-                BucketLuckyWheelMainView.updateResultHistory(this.target as BucketLuckyWheelMainView, this.arg1 as BucketLuckyGameInfo, this.arg2 as List<*>)
+                (this.target as BucketLuckyWheelMainView).updateResultHistory(this.arg1 as BucketLuckyGameInfo, this.arg2 as List<com.caltaro.module_games.bucket.data.BucketLuckyBoxRewardRecordInfo>)
             }
             20 -> {
                 ResultCallback.dispatchResponse(this.arg2, this.target as ResultCallback<*>, this.arg1 as k_2)
@@ -427,15 +427,15 @@ class d_2(
                         // Only a non-null item is appended. The subscription report is sent at
                         // most once, because the flag is cleared before reporting.
                         arrayList.add(money)
-                        if (needReportSubs) {
-                            needReportSubs = false
-                            AnalyticsLog.reportRechargeSubsInfo("1", subsInfo)
+                        if (pendingSubsReport) {
+                            pendingSubsReport = false
+                            AnalyticsLog.reportRechargeSubsInfo("1", listType)
                         }
                         hasData = true
                     }
                     // Both adapters receive the same list instance.
-                    adapter?.replaceData(arrayList)
-                    secondAdapter?.replaceData(arrayList)
+                    normalAdapter?.replaceData(arrayList)
+                    smallAdapter?.replaceData(arrayList)
                 }
             }
             25 -> {
@@ -443,7 +443,7 @@ class d_2(
                 AnalyticsLog.reportGoogleOrderDetail(null, null, null, "38", "Google订阅商品查询异常-${(this.arg2 as j_2)}")
             }
             26 -> {
-                EnterTheArenaSpecialEffectsShowManager.showJoinEffect((this.target as EnterTheArenaSpecialEffectsShowManager), (this.arg1 as LiveVipJoinLayout1), (this.arg2 as EventLiveRoomEnter))
+                EnterTheArenaSpecialEffectsShowManager.submitEffectAsync((this.target as EnterTheArenaSpecialEffectsShowManager), (this.arg1 as LiveVipJoinLayout1), (this.arg2 as EventLiveRoomEnter))
             }
             27 -> {
                 val chatFragment = this.target as BaseVideoChatNewFragment<*>

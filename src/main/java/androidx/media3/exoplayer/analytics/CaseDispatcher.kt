@@ -87,7 +87,7 @@ import app.message.db.ProxyHandler
 import callback.FragmentCallback
 import eventbus.EventBusHelper
 import chat.db.ChatMessageDbManager
-import groupdb.GroupDatabaseLock
+import chat.db.GroupMemberDbManager as GroupDatabaseLock
 import chat.db.GroupMemberDbManager
 import app.util.billing.AppHelper
 import app.chatgroup.AppUtils2
@@ -96,7 +96,7 @@ import app.res.DrawableIds
 import io.reactivex.Observable
 import io.reactivex.functions.Consumer
 import functions.ResultMapper
-import reportcallbacks.ActionCallback
+import callback.ActionCallback
 import app.fastmatch.FastMatchChannel
 
 // Shared callback holder; [selector] picks which captured action runs.
@@ -258,7 +258,7 @@ class CaseDispatcher(
      * Builds the report from the room's name and cover and the fragment's anchor user id, then
      * shows the report dialog.
      */
-    override fun reportRoom() {
+    override fun onAction() {
         val roomInfo = capturedFirst as LiveRoomBasicInfo
         val fragment = capturedSecond as RoomPartyInfoFragment
         val item = LiveReportEntity()
@@ -318,15 +318,15 @@ class CaseDispatcher(
                 fragment.closeFakeImage!!.visibility = View.VISIBLE
                 fragment.timeText!!.visibility = View.VISIBLE
                 fragment.askWaitingText!!.visibility = View.GONE
-                fragment.connectingView.stop()
-                fragment.isNeedScreenshot = roomInfo.needScreenshot
-                fragment.isLoopScreenshot = roomInfo.isLoop
+                fragment.connectingView.hide()
+                fragment.needScreenshot = roomInfo.needScreenshot
+                fragment.loopScreenshot = roomInfo.isLoop
                 //截图间隔
                 fragment.screenshotSecond = roomInfo.screenshotSecond
-                fragment.screenshotFixTime = roomInfo.fixTimes
-                fragment.isScreenshotFix = roomInfo.isFix
+                fragment.fixTimes = roomInfo.fixTimes
+                fragment.isFix = roomInfo.isFix
 
-                fragment.isEndVideoScreenshot = roomInfo.isEndVideoScreenshot
+                fragment.endVideoScreenshot = roomInfo.isEndVideoScreenshot
 
                 fragment.noticeSameTagTime = roomInfo.noticeSameTagTime
                 fragment.callRound = roomInfo.cardCount
@@ -358,13 +358,13 @@ class CaseDispatcher(
                     avInfo.setVideoChatVersion(callSwitch.videoChatVersion)
                     avInfo.setMatchChatPrice(callSwitch.matchChatPrice)
                     avInfo.setHasMatchSubsidy(callSwitch.hasMatchSubsidy)
-                    avInfo.setIsAutoAnswerFlag(callSwitch.isAutoAnswerFlag())
+                    avInfo.setIsAutoAnswerFlag(callSwitch.isAutoAnswerFlag)
                     avInfo.setAutoAnswerTime(callSwitch.autoAnswerTime)
                     avInfo.setUseShowUnitPrice(callSwitch.useShowUnitPrice)
                     avInfo.setShowUnitPrice(callSwitch.showUnitPrice)
                     avInfo.setAccountType(callSwitch.fromAccountType)
                     avInfo.setFromAccountTypeIcon(callSwitch.fromAccountTypeIcon)
-                    avInfo.setRealFromId(callSwitch.realFromId)
+                    avInfo.setRealFromId(callSwitch.realFromId.toLong())
                     avInfo.userName = callSwitch.userName
                     avInfo.userPic = callSwitch.userPic
                     avInfo.countryFlag = callSwitch.countryFlag
@@ -465,7 +465,7 @@ class CaseDispatcher(
      * selectors 1, 5 and 6 return a plain Boolean, and selectors 2 to 4 return whatever
      * requestTranslation returns.
      */
-    override fun apply(value: Any?): Any? {
+    override fun apply(value: Any): Any? {
         return when (selector) {
             // The value is the list of stored messages to check against. A message counts as a
             // duplicate only when both msgId and msgBody match. A null or empty list always leads
@@ -540,21 +540,21 @@ class CaseDispatcher(
                 val bean = value as SystemMsgInfoBean
                 // Selectors 2 and 4 translate the incoming bean's msg for the captured model.
                 // Selector 3 instead passes the incoming bean itself with the captured tag.
-                activity.requestTranslation(model, bean.msg)
+                activity.convertSystemMessage(model, bean.msg)
             }
 
             3 -> {
                 val fragment = capturedFirst as MessageSystemListFragment
                 val tag = capturedSecond as String?
                 val systemMsgInfoBean = value as SystemMsgInfoBean
-                fragment.requestTranslation(systemMsgInfoBean, tag)
+                fragment.translateText(systemMsgInfoBean, tag)
             }
 
             4 -> {
                 val fragment = capturedFirst as MessageSystemListFragment
                 val model = capturedSecond as SystemMsgInfoBean
                 val bean = value as SystemMsgInfoBean
-                fragment.requestTranslation(model, bean.msg)
+                fragment.translateText(model, bean.msg)
             }
 
             5 -> this.deleteRows(value)
@@ -569,7 +569,7 @@ class CaseDispatcher(
                 return if (translatable) {
                     HttpCommonWrapper.translateText(
                         userInfo.userLanguageNo,
-                        text,
+                        text ?: "",
                         2
                     )
                 } else {
@@ -659,7 +659,7 @@ class CaseDispatcher(
                         // 点击后自动关闭
                         EventBusHelper.getInstance()
                             .post(EventCenter(2141, entity))
-                        dialog.dismissDialog()
+                        dialog.f()
                     }
                 }
             }
@@ -853,7 +853,7 @@ class CaseDispatcher(
     override fun onFragmentDismiss() {
         val fragment = capturedFirst as RoomPartyBottomFragment
         val bucketLuckyFragment = capturedSecond as BaseDataBindingDialog<*>
-        fragment.mLiveRoomVM.leaveRoomEvent.setValue(true)
+        fragment.liveRoomVM.leaveRoomEvent.setValue(true)
         EventBusHelper.getInstance()
             .post(EventCenter(2313, 0))
         // The fragment's field is cleared only if it still points at this dialog, so a newer
@@ -917,7 +917,7 @@ class CaseDispatcher(
                         }
                         if (isShowEmptyView) {
                             // Only runs once the removal has left the list empty.
-                            fragment.binding?.refreshLayout?.h()
+                            fragment.binding?.refreshLayout?.autoRefresh()
                         }
                         break
                     }
@@ -938,7 +938,7 @@ class CaseDispatcher(
                         if (fragment.viewModel != null) {
                             fragment.adapter?.data?.let {
                                 for (index in it.indices) {
-                                    if ((it[index] as LiveListEntity).isSecondEchelon() == 1) {
+                                    if ((it[index] as LiveListEntity).isSecondEchelon == 1) {
                                         // secondEchelonIndex takes the first second-echelon entry.
                                         // At index 4 or above it stores index + 1, for example 5
                                         // becomes 6, while below 4 it stores the index itself, for
@@ -962,7 +962,7 @@ class CaseDispatcher(
                         }
 
                         if (isShowEmptyView) {
-                            fragment.mBinding.refreshLayout.h()
+                            fragment.mBinding.refreshLayout.autoRefresh()
                         }
                         break
                     }
@@ -983,7 +983,7 @@ class CaseDispatcher(
                         }
 
                         if (isShowEmptyView) {
-                            fragment.binding?.refreshLayout?.h()
+                            fragment._binding?.refreshLayout?.autoRefresh()
                         }
 
                         break

@@ -100,15 +100,15 @@ class d_2(
     override fun run() {
         when (c_3) {
             0 -> {
-                RemovalListeners.a(
+                RemovalListener<Any?, Any?>::onRemoval.invoke(
                     d as RemovalListener<Any?, Any?>,
                     e as RemovalNotification<Any?, Any?>,
                 )
             }
             1 -> {
-                BucketLuckyNumberBetView.updateResultHistory(
+                BucketLuckyNumberBetView::updateResultHistory.invoke(
                     d as BucketLuckyNumberBetView,
-                    e as List<*>,
+                    e as List<String>,
                 )
             }
             2 -> {
@@ -365,7 +365,7 @@ class d_2(
                                 }
                             }
                             // 自定义排序
-                            Collections.sort(contactList, androidx.media3.datasource.cache.c(13))
+                            Collections.sort(contactList, androidx.media3.datasource.cache.MultiTypeComparator(13))
                             adapter.replaceData(contactList)
                         } else {
                             loadMessages()
@@ -434,7 +434,7 @@ class d_2(
                     if (index == rewards.size - 1) {
                         if (fragment.adapter?.data?.size ?: 0 > fragment.pendingCount) {
                             val item = fragment.adapter?.data?.get(fragment.pendingCount)
-                            item?.commonReward?.showFirstGuide = true
+                            item?.commonReward?.isShowFirstGuide = true
                             fragment.adapter?.notifyItemChanged(fragment.pendingCount)
                         }
 
@@ -518,12 +518,12 @@ class d_2(
                     }
 
                     if (index == rs.size - 1) {
-                        fraction.adapter?.dataList?.get(fraction.scrollOffset)?.commonReward?.showFirstGuide =
+                        fraction.adapter?.data?.get(fraction.scrollOffset)?.commonReward?.isShowFirstGuide =
                             true
                         fraction.adapter?.notifyItemChanged(fraction.scrollOffset)
 
                         if (fraction.isMonthly) {
-                            fraction.adapter?.dataList?.get(fraction.selectedPosition)?.monthlyPassReward?.showFirstGuide =
+                            fraction.adapter?.data?.get(fraction.selectedPosition)?.monthlyPassReward?.isShowFirstGuide =
                                 true
                             fraction.adapter?.notifyItemChanged(fraction.selectedPosition)
                         }
@@ -566,7 +566,7 @@ class d_2(
 
 
                     val old = adapter!!.itemCount
-                    val data = adapter!!.dataList
+                    val data = adapter!!.data
                     DataUtil.removeDuplicate(data, list)
                     adapter!!.notifyItemRangeInserted(old, data.size - old)
                 }
@@ -649,13 +649,13 @@ class d_2(
                         // list throws IndexOutOfBoundsException.
                         btnSubs.text = resources.getString(
                             StringResourceIds.label_album_subscribe_btn,
-                            priceList[0].getLocalizedPrice(),
+                            priceList[0].localizedPrice,
                         )
                         ivLoadProgress.clearAnimation()
                         ivLoadProgress.visibility = View.GONE
                     }
                     // This runs even when mSubsBinding is null.
-                    mBinding?.tvMoney?.text = priceList[0].getLocalizedPrice()
+                    mBinding?.tvMoney?.text = priceList[0].localizedPrice
                 }
             }
             22 -> {
@@ -665,7 +665,7 @@ class d_2(
                         tvMonthMoney.visibility = View.VISIBLE
                         // As with the album dialog, only the first price is used, so the list must
                         // be non-empty.
-                        tvMonthMoney.text = priceList[0].getLocalizedPrice()
+                        tvMonthMoney.text = priceList[0].localizedPrice
                         imgRewardProgress.clearAnimation()
                         imgRewardProgress.visibility = View.GONE
                     }
@@ -687,7 +687,7 @@ class d_2(
                 handler.onCallBack(backData.toString())
             }
             25 -> {
-                EnterTheArenaSpecialEffectsShowManager.dispatchShowSpecialEffectsDeferred(
+                EnterTheArenaSpecialEffectsShowManager.enqueueEffectAsync(
                     d as EnterTheArenaSpecialEffectsShowManager,
                     e as EventLiveRoomEnter,
                 )
@@ -753,7 +753,7 @@ class d_2(
                             // extension, for example 1712345678901.png.
                             val desFile = File(
                                 imageDir,
-                                System.currentTimeMillis().toString() + "." + AppEnvironment.getFileExtension(
+                                System.currentTimeMillis().toString() + "." + com.blankj.utilcode.util.FileUtils.getFileExtension(
                                     sourceFile,
                                 ),
                             )
