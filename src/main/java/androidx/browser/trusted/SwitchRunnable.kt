@@ -31,7 +31,7 @@ import androidx.work.impl.constraints.trackers.ConstraintTracker
 import androidx.work.impl.utils.WorkForegroundRunnable
 import androidx.work.impl.workers.ConstraintTrackingWorker
 
-import callbacks.SwitchCallback
+import app.callback.CallbackDispatcher as SwitchCallback
 
 import com.applovin.exoplayer2.b.g
 import com.applovin.exoplayer2.l.w_2
@@ -123,11 +123,11 @@ class SwitchRunnable(
             23 -> {
                 val renderer = `object` as BeautyGiftRenderer
                 val onEndAnimator = runnable as Function0<*>
-                val handler = renderer.byteDanceHandler.value
+                val handler = com.torvenix.dorvono.renderer.handler.ByteDanceHandler.getInstance()
                 val lock: ReentrantLock = handler.lock
                 // The lock covers the preference read, the sticker change and the reset of
                 // released, so no other holder of handler.lock sees them half done. The finally
-                // block releases it even if applySticker throws.
+                // block releases it even if setSticker throws.
                 lock.lock()
                 try {
                     // Restores the sticker last saved for the current user, or clears it
@@ -146,12 +146,12 @@ class SwitchRunnable(
                     if (!TextUtils.isEmpty(path)) {
                         val faceSession = handler.faceSession
                         if (faceSession != null) {
-                            faceSession.applySticker(Sticker(path, false, false, 14))
+                            faceSession.setSticker(Sticker(path))
                         }
                     } else {
                         val faceSession = handler.faceSession
                         if (faceSession != null) {
-                            faceSession.applySticker(null)
+                            faceSession.setSticker(null)
                         }
                     }
                     // This is only reached after the sticker step completes without throwing.
@@ -175,7 +175,7 @@ class SwitchRunnable(
                     // last entry, the final sweep is skipped too.
                     val position = wrapLayout.pendingViews!![index].position - 1
                     if (position >= 0) {
-                        val binding: LiveroomVideoPartyAudienceLayoutBinding = wrapLayout.binding
+                        val binding: LiveroomVideoPartyAudienceLayoutBinding = wrapLayout.binding!!
                         val findView: View? = binding.clVideoLayout.getChildAt(position)
                         // A new stream is only set up when the seat's current owner differs from
                         // the pending user. A matching owner takes the branch below, which only
@@ -194,18 +194,18 @@ class SwitchRunnable(
                                 findView.getRenderView().setVisibility(View.INVISIBLE)
                             }
                             findView.setOnPlayerRenderVideoFirstFrameListener(SwitchCallback(14))
-                            findView.startPlay(
+                            findView.createPlayer(
                                 "live_room_audience" + position,
                                 wrapLayout.builder,
                                 wrapLayout.pendingViews!![index].authPullUrl,
                                 wrapLayout.pendingViews!![index].userId,
                                 wrapLayout.pendingViews!![index].micType
                             )
-                            wrapLayout.builder.update()
+                            wrapLayout.builder.joinLive()
                         } else if (findView != null && findView is ChillPartyVideoAudienceLayout) {
                             if (wrapLayout.pendingViews!![index].micType == 1) {
                                 findView.playStreamInfo?.let {
-                                    StreamManager.getInstance().updateStream(it, false)
+                                    StreamManager.getInstance().startPlayingStream(it, false)
                                 }
                                 findView.getRenderView().setVisibility(View.VISIBLE)
                             } else {
@@ -230,9 +230,9 @@ class SwitchRunnable(
                                         // Resetting the id to 0 keeps a later sweep from stopping
                                         // the same seat again.
                                         if (find.getStreamOwnerId() != 0L) {
-                                            find.stopPlay()
+                                            find.stopPlayer()
                                             find.destroy()
-                                            find.stopPlay()
+                                            find.stopPlayer()
                                             LogUtils.d("ChillPartyVideoAudienceLayout", " destroy: ")
                                             find.setStreamOwnerId(0L)
                                             find.setRemoteVideo(0L)
@@ -257,7 +257,7 @@ class SwitchRunnable(
                             dialog.mBinding?.tvProductRecharge?.setText(money.localizedPrice)
                             // Only the recharge product's price is cached; the comparison price is
                             // shown but not stored.
-                            dialog.cachedText = money.localizedPrice
+                            dialog.cachedText = money.localizedPrice ?: ""
                         } else if (TextUtils.equals(money.product_id, dialog.giftPackInfo.compaareProductId)) {
                             dialog.mBinding?.vLine?.setVisibility(View.VISIBLE)
                             dialog.mBinding?.tvOldProductRecharge?.setVisibility(View.VISIBLE)

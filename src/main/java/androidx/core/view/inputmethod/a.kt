@@ -1107,10 +1107,9 @@ class a(val target : Any, val kind : Int) : InputConnectionCompat.OnCommitConten
             c_2.a(this.target as c_2, outputBuffer as com.applovin.exoplayer2.i.k_2?)
     }
     override fun onFragmentDismiss() {
-        // selectFragment is cleared last, so resetState and refreshView run while it is still set.
+        // dialogFragment is cleared last, so refreshLabels runs while it is still set.
         val discoverSelectView = this.target as DiscoverSelectView
-        discoverSelectView.resetState()
-        discoverSelectView.refreshView()
-        discoverSelectView.selectFragment = null
+        discoverSelectView.refreshLabels()
+        discoverSelectView.dialogFragment = null
     }
 }

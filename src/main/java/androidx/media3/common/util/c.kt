@@ -96,7 +96,7 @@ class c : Runnable {
                 val player = itemView?.findViewById<JzvdStd>(MomentViewIds.videoplayer)
                 if (player != null) {
                     resource.resourceUrl
-                    val server = ProxyCacheProvider.getProxy(fragment.mContext.applicationContext)
+                    val server = ProxyCacheProvider.getProxy(fragment.context.applicationContext)
                     val resourceUrl: String = resource.resourceUrl
                     JzvdPrintln.doPrintln(resourceUrl)
                     val proxyUrl = server.getProxyUrl(resource.resourceUrl)
@@ -120,7 +120,7 @@ class c : Runnable {
                 }
             }
             8 -> {
-                ViewUtil.expandTouchArea(e as View, d, f as View)
+                ViewUtil.expandTouchArea(e as View, d)
             }
             9 -> {
                 GlobalWinLayout.postMoveAnimator(e as GlobalWinLayout, d, f as View)

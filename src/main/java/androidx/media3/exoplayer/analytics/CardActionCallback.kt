@@ -65,11 +65,11 @@ class CardActionCallback : ListenerSet.Event<Any>, com.applovin.exoplayer2.l.p_2
         // Removing shifts later cards down one slot, and position must lie within the list or
         // removeAt throws. With no adapter or list, removed is null and the cached lists stay
         // untouched.
-        val removed = fragment.cardAdapter?.dataList?.removeAt(position) as LiveListEntity?
-        fragment.cardAdapter?.notifyItemRemoved(position)
+        val removed = fragment.adapter?.data?.removeAt(position) as LiveListEntity?
+        fragment.adapter?.notifyItemRemoved(position)
         // An emptied list hides the card background and the list and shows the empty view.
-        if (CollectionUtils.isEmpty(fragment.cardAdapter?.dataList)) {
-            val cardBinding: FragmentNewCardLayoutBinding? = fragment.cardBinding
+        if (CollectionUtils.isEmpty(fragment.adapter?.data)) {
+            val cardBinding: FragmentNewCardLayoutBinding? = fragment.binding
             if (cardBinding != null) {
                 cardBinding.discoveryCardBg.visibility = View.GONE
                 cardBinding.loadingView.hideLoading()
@@ -79,16 +79,16 @@ class CardActionCallback : ListenerSet.Event<Any>, com.applovin.exoplayer2.l.p_2
         } else if (position < size - 1) {
             // Runs only when position < size - 1. With size 5 and position 2, the card formerly at
             // 3 now sits at 2 and becomes current. Position 4 selects nothing.
-            fragment.cardLayoutManager?.scrollToPosition(position)
+            fragment.pagerLayoutManager?.scrollToPosition(position)
             fragment.currentPosition = position
             // selectCard is skipped while the fragment is not added.
             if (fragment.isAdded) {
-                NewCardFragment.selectCard(fragment, position, 6)
+                NewCardFragment.loadCardWithDefaults(fragment, position, 6)
             }
         }
         // The removed card is also dropped from the lists under keys 0, 1 and 2, keeping them in
         // step with the adapter.
-        val dataMap = fragment.getDataMap()
+        val dataMap = fragment.dataMap
         if (removed != null) {
             // Drop the removed card from each cached list
             val firstList = dataMap[0] as MutableList<LiveListEntity>?

@@ -29,7 +29,7 @@ class EventDispatchAction : ListenerSet.Event<Any>, com.applovin.exoplayer2.l.p_
     @JvmField
     val previous: Any?
 
-    constructor(adapter: BaseMultiItemAdapter<*, *>?, binding: ViewDataBinding?, i: Int, layoutPoint: Any?, kind: Int) {
+    constructor(adapter: BaseMultiItemAdapter<*>?, binding: ViewDataBinding?, i: Int, layoutPoint: Any?, kind: Int) {
         // Click constructor: target holds the adapter, previous the row binding and current the
         // clicked item.
         this.kind = kind

@@ -3,7 +3,7 @@ package com.applovin.exoplayer2.a
 import android.content.Context
 import com.applovin.exoplayer2.h.ad
 import com.blankj.utilcode.util.LogUtils
-import com.torvenix.dorvono.room.dialog.RoomEventConsumer
+import com.torvenix.dorvono.room.dialog.ErrorDispatchHandler as RoomEventConsumer
 import com.dorvono.login.PhoneLoginActivity
 import com.google.android.datatransport.runtime.EventInternal
 import com.google.android.datatransport.runtime.TransportContext
@@ -21,7 +21,7 @@ import com.jalmezo.commonmodule.yidun.YidunResult
 import com.jalmezo.commonmodule.yidun.YiDunCheckScene
 import com.jalmezo.commonmodule.yidun.YiDunSdk
 import app.resources.StringResourceIds
-import d9.z_2
+import io.reactivex.SingleEmitter as z_2
 import rxhttp.wrapper.param.RxHttp
 import java.io.File
 
@@ -36,7 +36,7 @@ public final class k_2(
 ) : com.applovin.exoplayer2.l.p_2.a<Any?>,
     SmAntiFraud.IDeviceIdCallback,
     SynchronizationGuard.CriticalSection<Any?>,
-    t3.e_2,
+    com.lxj.xpopup.interfaces.OnSelectListener,
     GetTokenCallback {
 
     public override fun invoke(it: Any?) {
@@ -62,15 +62,15 @@ public final class k_2(
             when (scene) {
                 YiDunCheckScene.Scene_Register_Login -> {
                     yiDunSdk.token = result.token
-                    yiDunSdk.tokenTime = System.currentTimeMillis()
-                    yiDunSdk.notifyToken(callback)
+                    yiDunSdk.tokenTimestamp = System.currentTimeMillis()
+                    callback?.onSuccess()
                 }
                 else -> {}
             }
         }
     }
 
-    public override fun a(parameter: Int, string: String?) {
+    public override fun onSelect(parameter: Int, string: String?) {
         val context = target as Context
         val takePhoto = value as Function0<*>
         val chooseFromLibrary = secondary as Function0<*>
