@@ -19,7 +19,7 @@ import com.jalmezo.commonmodule.util.HttpCommonWrapper
  * params, or the NewCardFragment whose card at position is being removed.
  */
 class CardActionCallback : ListenerSet.Event<Any>, com.applovin.exoplayer2.l.p_2.a,
-    OnApplyWindowInsetsListener, HttpCommonWrapper.OnResult<Any?> {
+    OnApplyWindowInsetsListener, HttpCommonWrapper.OnResult<Boolean> {
     @JvmField
     val kind: Int
     @JvmField
@@ -60,7 +60,7 @@ class CardActionCallback : ListenerSet.Event<Any>, com.applovin.exoplayer2.l.p_2
         )
     }
 
-    override fun onResult(result: Any?) {
+    override fun onResult(result: Boolean) {
         val fragment = owner as NewCardFragment
         // Removing shifts later cards down one slot, and position must lie within the list or
         // removeAt throws. With no adapter or list, removed is null and the cached lists stay

@@ -1,0 +1,73 @@
+package androidx.media3.common
+
+import android.view.View
+import com.blankj.utilcode.util.GsonUtils
+import com.jalmezo.commonmodule.db.entity.SystemMsgInfoBean
+import com.jalmezo.commonmodule.entity.GiphyMotionEntity
+import com.jalmezo.commonmodule.util.HttpCommonWrapper
+import com.jalmezo.commonmodule.xdialog.common.MotionGraphDialog
+import com.jalmezo.dorvono.group.page.GroupMembersListActivity
+import com.jalmezo.dorvono.group.page.entity.GroupMembersResult
+import com.jalmezo.dorvono.message.MessageSystemListActivity
+import com.jalmezo.dorvono.message.small.MessageSystemListFragment
+import com.jalmezo.dorvono.recommend.male.LiveListBaseFragment
+import io.reactivex.functions.Consumer
+
+/**
+ * The answer to one request, handled by [kind]: [position] is the page or the row the request was
+ * made for and [target] the screen that made it.
+ */
+class y_2(@JvmField val position: Int, @JvmField val kind: Int, @JvmField val target: Any?) :
+    Consumer<Any?>, HttpCommonWrapper.OnResult<Boolean> {
+
+    override fun accept(value: Any?) {
+        when (kind) {
+            // A page of the group's members: page 1 replaces the list, later pages add to it.
+            2 -> {
+                val activity = target as GroupMembersListActivity
+                val result = value as GroupMembersResult
+                if (position == 1) {
+                    activity.members.clear()
+                }
+                activity.members.addAll(result.groupMembers)
+                activity.membersAdapter.notifyDataSetChanged()
+                activity.binding.refreshLayout.finishRefresh()
+                activity.binding.refreshLayout.finishLoadMore()
+            }
+            // A translated system notice goes back into its row.
+            7 -> {
+                val activity = target as MessageSystemListActivity
+                activity.messageList[position] = value as SystemMsgInfoBean
+                activity.adapter.notifyItemChanged(position)
+            }
+            9 -> {
+                val fragment = target as MessageSystemListFragment
+                fragment.messageList[position] = value as SystemMsgInfoBean
+                fragment.adapter.notifyItemChanged(position)
+            }
+            // A page of GIFs (the answer's JSON): page 0 replaces the list, later pages add to it.
+            12 -> {
+                val dialog = target as MotionGraphDialog
+                val motions = GsonUtils.fromJson(value as String, GiphyMotionEntity::class.java).data
+                dialog.loadLayout.visibility = View.GONE
+                dialog.refreshLayout.finishRefresh()
+                dialog.refreshLayout.finishLoadMore()
+                if (position == 0) {
+                    dialog.mAdapter.data.clear()
+                }
+                dialog.mAdapter.data.addAll(motions)
+                dialog.mAdapter.notifyDataSetChanged()
+                dialog.llEmpty.visibility = if (dialog.mAdapter.data.isEmpty()) View.VISIBLE else View.GONE
+            }
+        }
+    }
+
+    /**
+     * Kind 5, a live list's dislike: the row goes, whatever the answer, as on the card page.
+     */
+    override fun onResult(data: Boolean) {
+        val fragment = target as LiveListBaseFragment
+        fragment.adapter?.data?.removeAt(position)
+        fragment.adapter?.notifyItemRemoved(position)
+    }
+}
