@@ -965,7 +965,7 @@ class a(val target : Any, val kind : Int) : InputConnectionCompat.OnCommitConten
                 // Taps within 500 ms of the previous one are ignored.
                 if (!DoubleClickUtil.isDoubleClick(500L)){
                     val userId = fansRankEntity.userid
-                    UserDetailsActivity.start(chillFansRankListActivity, fansRankEntity.sex, userId)
+                    app.chatgroup.AppUtils2.openUserDetailPage(fansRankEntity.sex, userId)
                 }
             }
             22 -> {
