@@ -1,6 +1,8 @@
 package androidx.media3.common
 
 import android.view.View
+import app.chat3.GroupRoomDispatcher
+import app.chat3.GroupRoomView
 import com.blankj.utilcode.util.GsonUtils
 import com.jalmezo.commonmodule.db.entity.SystemMsgInfoBean
 import com.jalmezo.commonmodule.entity.GiphyMotionEntity
@@ -34,6 +36,8 @@ class y_2(@JvmField val position: Int, @JvmField val kind: Int, @JvmField val ta
                 activity.binding.refreshLayout.finishRefresh()
                 activity.binding.refreshLayout.finishLoadMore()
             }
+            // A member's fetched profile is saved: the group room redraws its members.
+            3 -> ((target as GroupRoomDispatcher).target.contextProvider as GroupRoomView).refreshMembers()
             // A translated system notice goes back into its row.
             7 -> {
                 val activity = target as MessageSystemListActivity

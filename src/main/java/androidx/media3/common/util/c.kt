@@ -113,10 +113,10 @@ class c : Runnable {
                 val itemView = recyclerView.layoutManager?.findViewByPosition(d)
                 val pager = itemView?.findViewById<MNViewPager>(MomentViewIds.viewPagerBrowser)
                 if (pager != null) {
-                    pager.setCurrentItem(fragment.pendingBrowserIndex, false)
+                    pager.setCurrentItem(fragment.childPosition, false)
                     // The pending index is cleared only once applied; if the row is not attached
                     // it stays for a later attempt.
-                    fragment.pendingBrowserIndex = 0
+                    fragment.childPosition = 0
                 }
             }
             8 -> {

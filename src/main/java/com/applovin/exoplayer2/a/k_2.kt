@@ -91,7 +91,7 @@ public final class k_2(
         val viewModel = target as SplashViewModel
         val adsEntity = value as AdsEntity
         val file = secondary as File
-        SplashViewModel.beforeDownload()
+        SplashViewModel.clearAdsCache()
         LogUtils.d("开始下载图片" + adsEntity.pic)
         // The download goes to file.path plus ".download", not to the file itself. For example,
         // ad.png is written as ad.png.download.
