@@ -6,6 +6,7 @@ import app.chat3.GroupRoomView
 import com.blankj.utilcode.util.GsonUtils
 import com.jalmezo.commonmodule.db.entity.SystemMsgInfoBean
 import com.jalmezo.commonmodule.entity.GiphyMotionEntity
+import com.jalmezo.commonmodule.entity.User
 import com.jalmezo.commonmodule.util.HttpCommonWrapper
 import com.jalmezo.commonmodule.xdialog.common.MotionGraphDialog
 import com.jalmezo.dorvono.group.page.GroupMembersListActivity
@@ -13,6 +14,8 @@ import com.jalmezo.dorvono.group.page.entity.GroupMembersResult
 import com.jalmezo.dorvono.message.MessageSystemListActivity
 import com.jalmezo.dorvono.message.small.MessageSystemListFragment
 import com.jalmezo.dorvono.recommend.male.LiveListBaseFragment
+import com.jalmezo.nim.NIMHeartManager
+import com.jalmezo.videochat.newVideoChat.page.BaseVideoChatNewFragment
 import io.reactivex.functions.Consumer
 
 /**
@@ -63,6 +66,9 @@ class y_2(@JvmField val position: Int, @JvmField val kind: Int, @JvmField val ta
                 dialog.mAdapter.notifyDataSetChanged()
                 dialog.llEmpty.visibility = if (dialog.mAdapter.data.isEmpty()) View.VISIBLE else View.GONE
             }
+            // The call's heart info answered before the connected event came: the heartbeat
+            // starts, as on that event.
+            13 -> NIMHeartManager.sendVideoChatingHeart((target as BaseVideoChatNewFragment<*>).sid, User.get().userId)
         }
     }
 

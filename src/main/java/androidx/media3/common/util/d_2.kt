@@ -451,10 +451,10 @@ class d_2(
                 val roomConfig = this.arg2 as RoomInfo
                 ByteDanceHandler.getInstance()
                 val successWithFace = ByteDanceHandler.shouldProcessFrame(
-                    renderOutputData, chatFragment.frameSize, chatFragment.lastHaveFace
+                    renderOutputData, chatFragment.videoFaceThreshold, chatFragment.faceQualified
                 )
 
-                // Face state is sent only when it changes. lastHaveFace starts null, so the first
+                // Face state is sent only when it changes. faceQualified starts null, so the first
                 // processed frame always sends one.
                 if (roomConfig.isNeedFaceDect == 1) {
                     var faceCount = 0
@@ -465,8 +465,8 @@ class d_2(
                             faceCount = faceList.size
                         }
                     }
-                    if (chatFragment.lastHaveFace == null || successWithFace != chatFragment.lastHaveFace) {
-                        chatFragment.lastHaveFace = successWithFace
+                    if (chatFragment.faceQualified == null || successWithFace != chatFragment.faceQualified) {
+                        chatFragment.faceQualified = successWithFace
                         val zegoSEIEntity = ZegoSEIEntity()
                         val faceInfoEntity = FaceInfoEntity()
                         faceInfoEntity.faceCount = faceCount
@@ -483,16 +483,16 @@ class d_2(
                     }
                 }
 
-                if (roomConfig.needFaceScreenshot == 1 && !chatFragment.hasScreenshotTaken) {
+                if (roomConfig.needFaceScreenshot == 1 && !chatFragment.noFaceScreenShot) {
                     // faceScreenshotSecond is in seconds, so 5 means at least 5000 ms since the
                     // last automatic screenshot.
-                    val timeDiff = System.currentTimeMillis() - chatFragment.lastAutoScreenshotTime
+                    val timeDiff = System.currentTimeMillis() - chatFragment.lastFaceTime
                     if (timeDiff >= (roomConfig.faceScreenshotSecond * 1000L)) {
-                        if (FaceDetectChecker.isFaceAngleAcceptable(renderOutputData, chatFragment.faceScreenshotParam)) {
+                        if (FaceDetectChecker.isFaceAngleAcceptable(renderOutputData, chatFragment.faceInfoAngle)) {
                             // The timestamp advances only when the angle check passes, so a
                             // rejected frame is retried on the next frame.
-                            chatFragment.lastAutoScreenshotTime = System.currentTimeMillis()
-                            chatFragment.triggerScreenshot(1)
+                            chatFragment.lastFaceTime = System.currentTimeMillis()
+                            chatFragment.takeSnapshot(1)
                         }
                     }
                 }
@@ -503,7 +503,7 @@ class d_2(
                 val message = this.arg2 as String
                 // A result equal to the last posted translation only clears the text and returns,
                 // so the same translation is not posted twice.
-                if (chatFragment.translateMsg.msgBody != null && chatFragment.translateMsg.msgBody.translateContent.equals(finish)) {
+                if (chatFragment.placeholderMessage.msgBody != null && chatFragment.placeholderMessage.msgBody.translateContent.equals(finish)) {
                     chatFragment.originalText!!.setText("")
                     return
                 }
@@ -525,7 +525,7 @@ class d_2(
                     body.setIsFromTranslate(1)
                     chatMsgTextEntity.setMsgMediaType(1)
                     chatMsgTextEntity.setMsgBody(body)
-                    chatFragment.translateMsg = chatMsgTextEntity
+                    chatFragment.placeholderMessage = chatMsgTextEntity
                     chatFragment.postChatMessage(chatMsgTextEntity)
                     // Any earlier translate request is disposed before the new one starts, so at
                     // most one stays in flight.

@@ -280,23 +280,23 @@ class CaseDispatcher(
                 val eventAvInfo = capturedSecond as EventAvInfo
                 val roomInfo = value as RoomInfo
                 fragment.callType = roomInfo.isManualTranslate
-                fragment.isCharging = roomInfo.needUploadVoiceCount
-                fragment.isTurn = roomInfo.isSpeechRecognition == 1
-                fragment.maxTime = roomInfo.voiceCollectTime
-                fragment.maxAttemptTime = roomInfo.translateSettingCnt
-                fragment.maxFreeTime = roomInfo.voiceCollectDiscardCnt
-                // Keeps maxTime within 1..180. For example, 0 or 240 becomes 180, while 90 stays
+                fragment.rechargeCountdown = roomInfo.needUploadVoiceCount
+                fragment.speechRecognitionEnabled = roomInfo.isSpeechRecognition == 1
+                fragment.voiceCollectTime = roomInfo.voiceCollectTime
+                fragment.translateSettingCount = roomInfo.translateSettingCnt
+                fragment.voiceCollectDiscardCount = roomInfo.voiceCollectDiscardCnt
+                // Keeps voiceCollectTime within 1..180. For example, 0 or 240 becomes 180, while 90 stays
                 // 90.
-                if (fragment.maxTime <= 0 || fragment.maxTime > 180) {
-                    fragment.maxTime = 180
+                if (fragment.voiceCollectTime <= 0 || fragment.voiceCollectTime > 180) {
+                    fragment.voiceCollectTime = 180
                 }
-                // A non-positive maxFreeTime falls back to 100.
-                if (fragment.maxFreeTime <= 0) {
-                    fragment.maxFreeTime = 100
+                // A non-positive voiceCollectDiscardCount falls back to 100.
+                if (fragment.voiceCollectDiscardCount <= 0) {
+                    fragment.voiceCollectDiscardCount = 100
                 }
 
-                fragment.isHasFreeCardForMatch = roomInfo.freeTranslate
-                fragment.timeGiftsPrice = roomInfo.voiceToTextPrice
+                fragment.freeTranslateCount = roomInfo.freeTranslate
+                fragment.price = roomInfo.voiceToTextPrice
                 // The bundle is built before joinChannel so the channel gets ask type 0, the event
                 // info, and the two flags. Each flag is true only when its response field equals
                 // 1.

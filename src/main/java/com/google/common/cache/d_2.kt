@@ -916,11 +916,11 @@ class d_2(
                 LogUtils.d(fragment.peerUserInfo!!.name)
                 if (e.msgMediaType == 6 && e.msgSendStatus == 2
                 ) {
-                    // Gift bodies of type 1 are also passed to giftMsgHandler, after the animation
+                    // Gift bodies of type 1 are also queued on specialGiftHelper, after the animation
                     // is queued.
                     if ((e.msgBody as ChatMsgGiftEntity.Body).type == 1
                     ) {
-                        fragment.giftMsgHandler.onGiftMsg(e)
+                        fragment.specialGiftHelper?.enqueue(e)
                     }
                 }
             }
