@@ -618,7 +618,7 @@ class d_2(
                 val fragment = d as VideoTrimmerView
                 val bmp = e as Bitmap
 
-                val adapter = fragment.thumbAdapter
+                val adapter = fragment.mAdapter
                 // Bitmaps are appended in arrival order, followed by a full refresh.
                 adapter.bitmaps.add(bmp)
                 adapter.notifyDataSetChanged()
