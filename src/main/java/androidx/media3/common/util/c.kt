@@ -96,7 +96,7 @@ class c : Runnable {
                 val player = itemView?.findViewById<JzvdStd>(MomentViewIds.videoplayer)
                 if (player != null) {
                     resource.resourceUrl
-                    val server = ProxyCacheProvider.getProxy(fragment.mContext.applicationContext)
+                    val server = ProxyCacheProvider.getProxy(fragment.context.applicationContext)
                     val resourceUrl: String = resource.resourceUrl
                     JzvdPrintln.doPrintln(resourceUrl)
                     val proxyUrl = server.getProxyUrl(resource.resourceUrl)
@@ -113,14 +113,14 @@ class c : Runnable {
                 val itemView = recyclerView.layoutManager?.findViewByPosition(d)
                 val pager = itemView?.findViewById<MNViewPager>(MomentViewIds.viewPagerBrowser)
                 if (pager != null) {
-                    pager.setCurrentItem(fragment.pendingBrowserIndex, false)
+                    pager.setCurrentItem(fragment.childPosition, false)
                     // The pending index is cleared only once applied; if the row is not attached
                     // it stays for a later attempt.
-                    fragment.pendingBrowserIndex = 0
+                    fragment.childPosition = 0
                 }
             }
             8 -> {
-                ViewUtil.expandTouchArea(e as View, d, f as View)
+                ViewUtil.expandTouchArea(e as View, d)
             }
             9 -> {
                 GlobalWinLayout.postMoveAnimator(e as GlobalWinLayout, d, f as View)

@@ -27,7 +27,7 @@ import app.live.callback.StreamManager
 
 import cn.rongcloud.wrapper.RongCloudCrash
 
-import com.android.billingclient.api.j_2
+import com.android.billingclient.api.BillingResult as j_2
 import com.applovin.exoplayer2.b.g
 import com.applovin.exoplayer2.c.h_2
 import com.applovin.exoplayer2.h.m_2
@@ -102,7 +102,7 @@ import java.util.concurrent.Callable
 import java.util.concurrent.Executor
 import java.util.concurrent.TimeUnit
 
-import okhttp3.k_2
+import okhttp3.Call as k_2
 
 import org.json.JSONObject
 
@@ -236,16 +236,16 @@ class d_2(
                 }
                 // View.post runs the callback on the view's thread, not on the thread that read
                 // the pixels.
-                byteRenderer.mGLTextureView.post(androidx.browser.trusted.d_2(26, callback, bitmap))
+                byteRenderer.mGLTextureView.post(androidx.browser.trusted.SwitchRunnable(26, callback, bitmap))
             }
             17 -> {
                 Utils.e(this.target as Callable<*>, this.arg1 as Executor, this.arg2 as TaskCompletionSource<*>)
             }
             18 -> {
-                BucketLuckyBoxMainView.updateResultViews(this.target as BucketLuckyBoxMainView, this.arg1 as BucketLuckyGameInfo, this.arg2 as List<*>)
+                (this.target as BucketLuckyBoxMainView).updateResultViews(this.arg1 as BucketLuckyGameInfo, this.arg2 as List<com.caltaro.module_games.bucket.data.BucketLuckyBoxRewardRecordInfo>)
             }
             19 -> {
-                BucketLuckyWheelMainView.updateResultHistory(this.target as BucketLuckyWheelMainView, this.arg1 as BucketLuckyGameInfo, this.arg2 as List<*>)
+                (this.target as BucketLuckyWheelMainView).updateResultHistory(this.arg1 as BucketLuckyGameInfo, this.arg2 as List<com.caltaro.module_games.bucket.data.BucketLuckyBoxRewardRecordInfo>)
             }
             20 -> {
                 ResultCallback.dispatchResponse(this.arg2, this.target as ResultCallback<*>, this.arg1 as k_2)
@@ -427,15 +427,15 @@ class d_2(
                         // Only a non-null item is appended. The subscription report is sent at
                         // most once, because the flag is cleared before reporting.
                         arrayList.add(money)
-                        if (needReportSubs) {
-                            needReportSubs = false
-                            AnalyticsLog.reportRechargeSubsInfo("1", subsInfo)
+                        if (pendingSubsReport) {
+                            pendingSubsReport = false
+                            AnalyticsLog.reportRechargeSubsInfo("1", listType)
                         }
                         hasData = true
                     }
                     // Both adapters receive the same list instance.
-                    adapter?.replaceData(arrayList)
-                    secondAdapter?.replaceData(arrayList)
+                    normalAdapter?.replaceData(arrayList)
+                    smallAdapter?.replaceData(arrayList)
                 }
             }
             25 -> {
@@ -443,7 +443,7 @@ class d_2(
                 AnalyticsLog.reportGoogleOrderDetail(null, null, null, "38", "Google订阅商品查询异常-${(this.arg2 as j_2)}")
             }
             26 -> {
-                EnterTheArenaSpecialEffectsShowManager.showJoinEffect((this.target as EnterTheArenaSpecialEffectsShowManager), (this.arg1 as LiveVipJoinLayout1), (this.arg2 as EventLiveRoomEnter))
+                EnterTheArenaSpecialEffectsShowManager.submitEffectAsync((this.target as EnterTheArenaSpecialEffectsShowManager), (this.arg1 as LiveVipJoinLayout1), (this.arg2 as EventLiveRoomEnter))
             }
             27 -> {
                 val chatFragment = this.target as BaseVideoChatNewFragment<*>
@@ -451,10 +451,10 @@ class d_2(
                 val roomConfig = this.arg2 as RoomInfo
                 ByteDanceHandler.getInstance()
                 val successWithFace = ByteDanceHandler.shouldProcessFrame(
-                    renderOutputData, chatFragment.frameSize, chatFragment.lastHaveFace
+                    renderOutputData, chatFragment.videoFaceThreshold, chatFragment.faceQualified
                 )
 
-                // Face state is sent only when it changes. lastHaveFace starts null, so the first
+                // Face state is sent only when it changes. faceQualified starts null, so the first
                 // processed frame always sends one.
                 if (roomConfig.isNeedFaceDect == 1) {
                     var faceCount = 0
@@ -465,8 +465,8 @@ class d_2(
                             faceCount = faceList.size
                         }
                     }
-                    if (chatFragment.lastHaveFace == null || successWithFace != chatFragment.lastHaveFace) {
-                        chatFragment.lastHaveFace = successWithFace
+                    if (chatFragment.faceQualified == null || successWithFace != chatFragment.faceQualified) {
+                        chatFragment.faceQualified = successWithFace
                         val zegoSEIEntity = ZegoSEIEntity()
                         val faceInfoEntity = FaceInfoEntity()
                         faceInfoEntity.faceCount = faceCount
@@ -483,16 +483,16 @@ class d_2(
                     }
                 }
 
-                if (roomConfig.needFaceScreenshot == 1 && !chatFragment.hasScreenshotTaken) {
+                if (roomConfig.needFaceScreenshot == 1 && !chatFragment.noFaceScreenShot) {
                     // faceScreenshotSecond is in seconds, so 5 means at least 5000 ms since the
                     // last automatic screenshot.
-                    val timeDiff = System.currentTimeMillis() - chatFragment.lastAutoScreenshotTime
+                    val timeDiff = System.currentTimeMillis() - chatFragment.lastFaceTime
                     if (timeDiff >= (roomConfig.faceScreenshotSecond * 1000L)) {
-                        if (FaceDetectChecker.isFaceAngleAcceptable(renderOutputData, chatFragment.faceScreenshotParam)) {
+                        if (FaceDetectChecker.isFaceAngleAcceptable(renderOutputData, chatFragment.faceInfoAngle)) {
                             // The timestamp advances only when the angle check passes, so a
                             // rejected frame is retried on the next frame.
-                            chatFragment.lastAutoScreenshotTime = System.currentTimeMillis()
-                            chatFragment.triggerScreenshot(1)
+                            chatFragment.lastFaceTime = System.currentTimeMillis()
+                            chatFragment.takeSnapshot(1)
                         }
                     }
                 }
@@ -503,7 +503,7 @@ class d_2(
                 val message = this.arg2 as String
                 // A result equal to the last posted translation only clears the text and returns,
                 // so the same translation is not posted twice.
-                if (chatFragment.translateMsg.msgBody != null && chatFragment.translateMsg.msgBody.translateContent.equals(finish)) {
+                if (chatFragment.placeholderMessage.msgBody != null && chatFragment.placeholderMessage.msgBody.translateContent.equals(finish)) {
                     chatFragment.originalText!!.setText("")
                     return
                 }
@@ -525,7 +525,7 @@ class d_2(
                     body.setIsFromTranslate(1)
                     chatMsgTextEntity.setMsgMediaType(1)
                     chatMsgTextEntity.setMsgBody(body)
-                    chatFragment.translateMsg = chatMsgTextEntity
+                    chatFragment.placeholderMessage = chatMsgTextEntity
                     chatFragment.postChatMessage(chatMsgTextEntity)
                     // Any earlier translate request is disposed before the new one starts, so at
                     // most one stays in flight.
