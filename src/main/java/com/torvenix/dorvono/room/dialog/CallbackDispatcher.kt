@@ -70,7 +70,7 @@ class CallbackDispatcher(
                 }
                 val instance = target as ChatMainActivity
 
-                val entity = instance.presenter.sendGift(instance.mUserInfo, gift, index)
+                val entity = instance.presenter.sendGift(instance.otherUser, gift, index)
                 if (entity != null) {
                     instance.pendingSendMap.put(entity.msgId, entity)
                     localMsgId = entity.msgId
@@ -79,7 +79,7 @@ class CallbackDispatcher(
             1 -> { // ChatFragment
                 val instance = target as ChatFragment
 
-                val entity = instance.presenter.sendGift(instance.mUserInfo, gift, index)
+                val entity = instance.presenter.sendGift(instance.userInfo, gift, index)
                 if (entity != null) {
                     instance.pendingGiftMessages.put(entity.msgId, entity)
                     localMsgId = entity.msgId
@@ -100,12 +100,12 @@ class CallbackDispatcher(
                 }
                 val chatManager = ChatManager.getInstance()
                 val instance = target as BaseVideoChatNewFragment<*>
-                val toUserInfo = instance.mToUserInfo
+                val toUserInfo = instance.peerUserInfo
                 val entity = ChatMsgFactory.buildGiftMsg(toUserInfo, gift, index)
                 // The insert runs on a background scheduler and is not awaited. The entity goes
                 // into pendingGiftMessages at once so later callbacks can find it by msgId.
-                chatManager.msgDao.insertMsg(entity).subscribeOn(io.reactivex.schedulers.Schedulers.io()).subscribe()
-                ChatManager.saveConversation(entity, toUserInfo)
+                chatManager.chatMessageDao.saveMessage(entity).subscribeOn(io.reactivex.schedulers.Schedulers.io()).subscribe()
+                ChatManager.updateContact(entity, toUserInfo)
                 instance.pendingGiftMessages.put(entity.msgId, entity)
                 localMsgId = entity.msgId
             }
@@ -121,11 +121,11 @@ class CallbackDispatcher(
                     if (instance.pendingSendMap.containsKey(msgId)) {
                         // Removing the entry means each msgId is finalized once. A second callback
                         // for the same id finds nothing and is ignored.
-                        val entity = instance.pendingSendMap.remove(msgId)
+                        val entity = instance.pendingSendMap.remove(msgId)!!
                         // onSendMessage sets status 3 and onSendFinished sets 2. Only whichever of
                         // them arrives first for an id updates that message.
                         entity.setMsgSendStatus(3)
-                        instance.presenter.saveMessage(entity)
+                        instance.presenter.saveMessageInBackground(entity)
                     }
                 }
             }
@@ -133,9 +133,9 @@ class CallbackDispatcher(
                 if (!TextUtils.isEmpty(msgId)) {
                     val instance = target as ChatFragment
                     if (instance.pendingGiftMessages.containsKey(msgId)) {
-                        val entity = instance.pendingGiftMessages.remove(msgId)
+                        val entity = instance.pendingGiftMessages.remove(msgId)!!
                         entity.setMsgSendStatus(3)
-                        instance.presenter.saveMessage(entity)
+                        instance.presenter.saveMessageInBackground(entity)
                     }
                 }
             }
@@ -147,9 +147,9 @@ class CallbackDispatcher(
                 if (!TextUtils.isEmpty(msgId)) {
                     val instance = target as BaseVideoChatNewFragment<*>
                     if (instance.pendingGiftMessages.containsKey(msgId)) {
-                        val entity = instance.pendingGiftMessages.remove(msgId)
+                        val entity = instance.pendingGiftMessages.remove(msgId) as com.jalmezo.commonmodule.db.entity.ChatMsgEntity<*>
                         entity.setMsgSendStatus(3)
-                        ChatManager.getInstance().saveMessage(entity, instance.mToUserInfo)
+                        ChatManager.getInstance().saveMessage(entity, instance.peerUserInfo)
                         org.greenrobot.eventbus.EventBus.getDefault().post(EventCenter(2001, entity))
                     }
                 }
@@ -163,11 +163,11 @@ class CallbackDispatcher(
                 if (!TextUtils.isEmpty(msgId)) {
                     val instance = target as ChatMainActivity
                     if (instance.pendingSendMap.containsKey(msgId)) {
-                        val entity = instance.pendingSendMap.remove(msgId)
+                        val entity = instance.pendingSendMap.remove(msgId)!!
                         entity.setMsgSendStatus(2)
-                        instance.presenter.saveMessage(entity)
+                        instance.presenter.saveMessageInBackground(entity)
 
-                        instance.mGiftLayout.addGift(Gift(instance.mUserInfo, gift, index, entity.fromId))
+                        instance.giftControl!!.addGift(Gift(instance.otherUser, gift, index, entity.fromId))
                     }
                 }
             }
@@ -175,11 +175,11 @@ class CallbackDispatcher(
                 if (!TextUtils.isEmpty(msgId)) {
                     val instance = target as ChatFragment
                     if (instance.pendingGiftMessages.containsKey(msgId)) {
-                        val entity = instance.pendingGiftMessages.remove(msgId)
+                        val entity = instance.pendingGiftMessages.remove(msgId)!!
                         entity.setMsgSendStatus(2)
-                        instance.presenter.saveMessage(entity)
+                        instance.presenter.saveMessageInBackground(entity)
 
-                        instance.mGiftLayout.addGift(Gift(instance.mUserInfo, gift, index, entity.fromId))
+                        instance.giftControlLayout.addGift(Gift(instance.userInfo, gift, index, entity.fromId))
                     }
                 }
             }
@@ -188,11 +188,11 @@ class CallbackDispatcher(
                 for (selectedUser in mSelectedUser!!) {
                     val user = UserInfo()
                     val bean = selectedUser as LiveRoomPositionInfo
-                    user.userId = bean.getUserId()
-                    user.name = bean.getName()
-                    user.userPic = bean.getUserpic()
+                    user.userId = bean.userId
+                    user.name = bean.name
+                    user.userPic = bean.userpic
                     user.setIsVisitor(bean.isVisitor)
-                    user.setDynamicResource(bean.getDynamicResource())
+                    user.setDynamicResource(bean.dynamicResource)
 
                     // Reset inside the loop, so every recipient's send uses a freshly created
                     // default ex-info list.
@@ -210,9 +210,9 @@ class CallbackDispatcher(
                 for (selectedUser in mSelectedUser!!) {
                     val user = UserInfo()
                     val bean = selectedUser as LiveRoomPositionInfo
-                    user.userId = bean.getUserId()
-                    user.name = bean.getName()
-                    user.userPic = bean.getUserpic()
+                    user.userId = bean.userId
+                    user.name = bean.name
+                    user.userPic = bean.userpic
 
                     val instance = target as ChatGroupRoomSmallFragment
                     instance.presenter.sendGift(user, gift, index)
@@ -222,9 +222,9 @@ class CallbackDispatcher(
                 if (!TextUtils.isEmpty(msgId)) {
                     val instance = target as BaseVideoChatNewFragment<*>
                     if (instance.pendingGiftMessages.containsKey(msgId)) {
-                        val entity = instance.pendingGiftMessages.remove(msgId)
+                        val entity = instance.pendingGiftMessages.remove(msgId) as com.jalmezo.commonmodule.db.entity.ChatMsgEntity<*>
                         entity.setMsgSendStatus(2)
-                        ChatManager.getInstance().saveMessage(entity, instance.mToUserInfo)
+                        ChatManager.getInstance().saveMessage(entity, instance.peerUserInfo)
                         org.greenrobot.eventbus.EventBus.getDefault().post(EventCenter(2016, entity))
 
                         instance.postChatMessage(entity)
@@ -242,12 +242,12 @@ class CallbackDispatcher(
                 val instance = target as RoomPartyBottomFragment
 
                 // A null bizCode is passed as an empty string.
-                instance.mLiveRoomVM.downAnchorPosition(instance.bizCode ?: "")
+                instance.liveRoomVM.downAnchorPosition(instance.bizCode ?: "")
             }
             else -> { // CheckOpenLiveRoomEntity
                 // Only error code 3 opens a page. The URL comes from pref m2046 for male users and
                 // m2047 otherwise, defaulting to "".
-                if ((target as CheckOpenLiveRoomEntity).getErrorCode() == 3) {
+                if ((target as CheckOpenLiveRoomEntity).errorCode == 3) {
                     val weexUrl: String
                     if (User.get().isMale) {
                         weexUrl = MultiModeHelper.getInstance().getPrefStringOrDefault("m2046", "")
@@ -350,7 +350,7 @@ class CallbackDispatcher(
                 // The id is written to prefs even when empty. lastCheckTime changes only for a
                 // non-empty id, so the log below can show the previous value.
                 val deviceId = SmAntiFraud.getDeviceId()
-                ShuMeiUtils.setSmDeviceId(deviceId)
+                ShuMeiUtils.smDeviceId = deviceId
                 SPUtils.getInstance().put("deviceId", deviceId)
                 if (!TextUtils.isEmpty(deviceId)) {
                     val instance = target as MainApplication
@@ -367,7 +367,7 @@ class CallbackDispatcher(
                 if (5L - aLong == 1L) {
                     val instance = target as ChatGroupRoomActivity
                     instance.presenter.exitVoiceRoom(8, 0L)
-                    instance.timerSubscriber.dispose()
+                    instance.joinRetrySubscriber?.dispose()
                 }
             }
             5 -> { // CardVideoLayout
@@ -381,9 +381,9 @@ class CallbackDispatcher(
 
                 // The subscription is disposed at most once. Later ticks find it null and do
                 // nothing.
-                if (instance.mFreeDeleteSubscriber != null && !instance.mFreeDeleteSubscriber!!.isDisposed) {
-                    instance.mFreeDeleteSubscriber!!.dispose()
-                    instance.mFreeDeleteSubscriber = null
+                if (instance.lackMoneySubscriber != null && !instance.lackMoneySubscriber!!.isDisposed) {
+                    instance.lackMoneySubscriber!!.dispose()
+                    instance.lackMoneySubscriber = null
                 }
             }
         }
