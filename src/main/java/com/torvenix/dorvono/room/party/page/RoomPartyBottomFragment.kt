@@ -84,11 +84,11 @@ import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 import clickback.ClickBackListener
-import listeners.DismissCallback
+import app.callback.CallbackDispatcher as DismissCallback
 import app.popup.PopupSettings
-import popupstate.PopupHolder
+import callstate.CallStateHolder as PopupHolder
 import app.recharge.RechargeDialogManager
-import router.RouterHelper
+import router.RouterCore as RouterHelper
 import app.live.callback.StreamManager
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicBoolean
@@ -236,7 +236,7 @@ class RoomPartyBottomFragment: BaseMvvmFragment(), ClickBackListener {
         bundle.putInt("key_role", role)
         bundle.putInt("from_source", 2)
         dialog.arguments = bundle
-        dialog.dismissListener = androidx.media3.exoplayer.analytics.h_2(26, this, dialog)
+        dialog.dismissListener = androidx.media3.exoplayer.analytics.CaseDispatcher(26, this, dialog)
         lucky28Dialog = dialog
         dialog.showDialog(childFragmentManager)
         liveRoomVM.showLucky28Entry.value = false
@@ -357,7 +357,7 @@ class RoomPartyBottomFragment: BaseMvvmFragment(), ClickBackListener {
         // again instead of recreating it.
         if (gameFragment == null) {
             val newFragment = RouterHelper.createGameFragment(
-                context,
+                requireContext(),
                 bizCode ?: "",
                 2,
                 role,
@@ -557,7 +557,7 @@ class RoomPartyBottomFragment: BaseMvvmFragment(), ClickBackListener {
         view.popupInfo = settings
         view.show()
         // Kept in PopupHolder so it can be reached from outside this fragment.
-        PopupHolder.bottomBoxPopup = view
+        PopupHolder.dialog = view
     }
 
 
@@ -569,10 +569,10 @@ class RoomPartyBottomFragment: BaseMvvmFragment(), ClickBackListener {
     override fun onDestroy() {
         closeDialog?.dismiss()
         mainHandler.removeCallbacksAndMessages(null)
-        PopupHolder.currentPopup?.dismiss()
+        PopupHolder.dialog?.dismiss()
         // observeForever is not lifecycle-bound, so it must be removed here or the observer
         // outlives the fragment.
-        liveRoomVM.liveRoomInfo.removeObserver(infoObserver)
+        liveRoomVM.liveListData.removeObserver(infoObserver)
         // A disposed CompositeDisposable disposes anything added to it later.
         disposables.dispose()
         if (gameFragment != null) {
@@ -604,7 +604,7 @@ class RoomPartyBottomFragment: BaseMvvmFragment(), ClickBackListener {
 
 
     override fun onInviteClick() {
-        val value = liveInviteVM.applicantsCount.value
+        val value = liveInviteVM.applicantTotalLiveData.value
         // apply is true when the count is unknown or non-zero, which gives tab index 1. A count of
         // 0 gives index 0.
         val apply = value == null || value != 0
@@ -712,7 +712,7 @@ class RoomPartyBottomFragment: BaseMvvmFragment(), ClickBackListener {
 
 
 
-    val infoObserver = LiveRoomInfoObserver(this, 0)
+    val infoObserver = GalleryScrollListener(this, 0)
 
     lateinit var binding: FragmentLiveRoomBottomBinding
     lateinit var liveRoomVM: LiveRoomVM
@@ -772,7 +772,7 @@ class RoomPartyBottomFragment: BaseMvvmFragment(), ClickBackListener {
         // checkLeaveRoom measures the stay from this moment.
         enterTime = System.currentTimeMillis()
         // Removed again in onDestroy.
-        liveRoomVM.liveRoomInfo.observeForever(infoObserver)
+        liveRoomVM.liveListData.observeForever(infoObserver)
         // Audiences and guests without an admin role get audience mode. Hosts and any admin get
         // anchor mode.
         if ((role == LiveRole.AUDIENCE.code || role == LiveRole.GUEST.code)
@@ -789,26 +789,26 @@ class RoomPartyBottomFragment: BaseMvvmFragment(), ClickBackListener {
         liveRoomVM.bottomViewCreated.value = true
         //先检查 能不能报名
         if (role == LiveRole.AUDIENCE.code) {
-            liveInviteVM.canApply.observe(viewLifecycleOwner, FunctionObserver(10) {
-                LogUtils.d("mCheckCanApply = $it mApplicationsCount = ${liveInviteVM.applicantsCount.value}")
+            liveInviteVM.canApplyLiveData.observe(viewLifecycleOwner, FunctionObserver(10) {
+                LogUtils.d("mCheckCanApply = $it mApplicationsCount = ${liveInviteVM.applicantTotalLiveData.value}")
             })
             // Only audiences check whether they can apply. The request is tracked in disposables
             // and disposed in onDestroy.
-            val checkCanApply2 = liveInviteVM.checkCanApply2(bizCode)
+            val checkCanApply2 = liveInviteVM.checkCanApply(bizCode)
             disposables.add(checkCanApply2)
         }
-        liveInviteVM.applicantsCount.observe(viewLifecycleOwner, FunctionObserver(10) {
+        liveInviteVM.applicantTotalLiveData.observe(viewLifecycleOwner, FunctionObserver(10) {
             LogUtils.d("mApplicationsCount = $it")
         })
 
-        liveRoomVM.roomBasicInfo.observe(viewLifecycleOwner, LiveRoomInfoObserver(this, 1))
+        liveRoomVM.roomBasicInfo.observe(viewLifecycleOwner, GalleryScrollListener(this, 1))
         refreshTaskRewardPoint()
         // The mic is unmuted only in the callback of operateMySelf.
         liveRoomVM.operateMySelf(bizCode, 2) { setAudioOff(false) }
         // The cache is cleared first so the gift red dot reflects a fresh fetch for scene 2.
-        NewGiftsStatusRepo.clearCache()
-        NewGiftsStatusRepo.fetchSceneNewGifts(2, this) {
-            binding.readPointGift.visibility = View.VISIBLE
+        NewGiftsStatusRepo.getInstance().reset()
+        NewGiftsStatusRepo.getInstance().getSceneNewGifts(2, this) {
+            if (it) binding.readPointGift.visibility = View.VISIBLE
         }
     }
 
@@ -1008,7 +1008,7 @@ class RoomPartyBottomFragment: BaseMvvmFragment(), ClickBackListener {
             if (role == LiveRole.HOST.code) {
                 val linkUrl = event.data as String?
                 if (!TextUtils.isEmpty(linkUrl)) {
-                    checkLeaveRoom({ AppLinkHandler.handleLink(activity, linkUrl, true) }, {})
+                    checkLeaveRoom({ AppLinkHandler.openAppLink(activity, linkUrl, true) }, {})
                 }
             }
         } else if (event.eventCode == 2310) {
@@ -1059,7 +1059,7 @@ class RoomPartyBottomFragment: BaseMvvmFragment(), ClickBackListener {
     fun onUserEvent(event: EventLiveRoomApply) {
             // Applicant counts from other rooms are ignored.
             if (event.bizCode == bizCode)
-                liveInviteVM.applicantsCount.value = event.count
+                liveInviteVM.applicantTotalLiveData.value = event.count
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -1109,8 +1109,8 @@ class RoomPartyBottomFragment: BaseMvvmFragment(), ClickBackListener {
         val entity: LiveMsgEntity =
             LiveMsgEntity.createMsg(pickupPacketResultEntity.congratulateMsg, "", content)
         entity.bizCode = bizCode ?: ""
-        liveRoomVM.localMsg.value = entity
-        liveRoomVM.sendRoomMsg(
+        liveRoomVM.statisticInfo.value = entity
+        liveRoomVM.sendGroupChat(
             bizCode,
             pickupPacketResultEntity.congratulateMsg,
             content,

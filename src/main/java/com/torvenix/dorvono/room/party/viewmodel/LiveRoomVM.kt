@@ -12,6 +12,7 @@ import com.torvenix.dorvono.room.entity.LiveRoomBasicInfo
 import com.torvenix.dorvono.room.entity.LiveRoomEndEntity
 import com.torvenix.dorvono.room.entity.LiveRoomShowGameEntity
 import com.torvenix.dorvono.room.entity.LiveStartEntity
+import com.torvenix.dorvono.room.entity.MGuideTime
 import com.torvenix.dorvono.room.entity.ScreenShotEntity
 import com.torvenix.dorvono.room.entity.UserOperationType
 import com.torvenix.dorvono.room.live.viewmodel.SingleLiveEvent
@@ -38,6 +39,7 @@ import com.jalmezo.commonmodule.util.track.param.TrackButtonType
 import com.jalmezo.commonmodule.util.track.param.TrackScene
 import com.rxjava.rxlife.ScopeViewModel
 import io.reactivex.Observable
+import io.reactivex.functions.Consumer
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.internal.observers.LambdaObserver
 import io.reactivex.internal.subscribers.LambdaSubscriber
@@ -125,7 +127,7 @@ class LiveRoomVM(application: Application) : ScopeViewModel(application) {
 
     val liveListResult = MutableLiveData<Any>()
 
-    val roomBasicInfo = MutableLiveData<Any>()
+    val roomBasicInfo = MutableLiveData<LiveRoomBasicInfo>()
 
     val screenShotEvent = SingleLiveEvent<Any>()
 
@@ -156,6 +158,36 @@ class LiveRoomVM(application: Application) : ScopeViewModel(application) {
     val gameInfoResult = MutableLiveData<Any>()
 
     val remindGiftResult = MutableLiveData<Any>()
+
+    /** Whether the bottom bar offers each game's entry; it is hidden while that game is open. */
+    val showLucky28Entry = MutableLiveData<Boolean>()
+
+    val showTopWheelEntry = MutableLiveData<Boolean>()
+
+    val showRaceGameEntry = MutableLiveData<Boolean>()
+
+    val showWatermelonEntry = MutableLiveData<Boolean>()
+
+    /** The leave guide's countdowns; unset, the bottom bar waits two minutes. */
+    val guideTime = MutableLiveData<MGuideTime>()
+
+    /** Set once the bottom bar and the audience page have their views. */
+    val bottomViewCreated = MutableLiveData<Boolean>()
+
+    val isViewCreated = MutableLiveData<Boolean>()
+
+    /** Messages the host page builds from room events and hands to its info page. */
+    val liveMsg = MutableLiveData<LiveMsgEntity>()
+
+    /** The audience page's join answer, room status and notice. */
+    val joinRoomResult = MutableLiveData<Any>()
+
+    val roomStatus = MutableLiveData<Any>()
+
+    val roomNotice = MutableLiveData<Any>()
+
+    /** A failed request that the pages subscribe themselves goes to the room's error handling. */
+    fun commonThrowableConsumer(): Consumer<Throwable> = Consumer { handleError(it, true, true) }
 
     /**
      * A failed request of this room goes to the party room's error handling (RoomErrorHandler kind 0,
