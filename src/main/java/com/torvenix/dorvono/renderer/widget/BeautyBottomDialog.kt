@@ -132,58 +132,58 @@ class BeautyBottomDialog(val activity: Activity) : BottomPopupView(activity) {
                             // Only the beauty and quality fields are reset, leaving shape and
                             // filter values as they were. bindBeauty then refreshes the slider.
                             0 -> {
-                                val defaults = mRepo.defaultModel
+                                val defaults = ByteDanceRepo.createDefaultBeautyModel()
                                 val model = mRepo.getFaceBeautyModel()
-                                model.smooth = defaults.smooth
-                                model.whiten = defaults.whiten
-                                model.sharp = defaults.sharp
-                                model.clear = defaults.clear
-                                model.temperature = defaults.temperature
-                                model.hue = defaults.hue
-                                model.saturation = defaults.saturation
-                                model.brightness = defaults.brightness
-                                model.contrast = defaults.contrast
+                                model.setBeautySmooth(defaults.beautySmooth)
+                                model.setBeautyWhiten(defaults.beautyWhiten)
+                                model.setBeautySharp(defaults.beautySharp)
+                                model.setBeautyClear(defaults.beautyClear)
+                                model.setPaletteTemperature(defaults.paletteTemperature)
+                                model.setPaletteLightHue(defaults.paletteLightHue)
+                                model.setPaletteSaturation(defaults.paletteSaturation)
+                                model.setPaletteLight(defaults.paletteLight)
+                                model.setPaletteContrast(defaults.paletteContrast)
                                 bindBeauty()
                             }
                             // Only the face, eye, nose and mouth shape fields are copied back from
                             // the defaults.
                             1 -> {
-                                val defaults = mRepo.defaultModel
+                                val defaults = ByteDanceRepo.createDefaultBeautyModel()
                                 val model = mRepo.getFaceBeautyModel()
-                                model.faceThin = defaults.faceThin
-                                model.faceNarrow = defaults.faceNarrow
-                                model.faceSmall = defaults.faceSmall
-                                model.vFace = defaults.vFace
-                                model.chin = defaults.chin
-                                model.jaw = defaults.jaw
-                                model.forehead = defaults.forehead
-                                model.cheekbone = defaults.cheekbone
-                                model.temple = defaults.temple
-                                model.faceShort = defaults.faceShort
-                                model.eyeSize = defaults.eyeSize
-                                model.eyeDistance = defaults.eyeDistance
-                                model.eyeRotate = defaults.eyeRotate
-                                model.eyeHeight = defaults.eyeHeight
-                                model.eyeCorner = defaults.eyeCorner
-                                model.noseThin = defaults.noseThin
-                                model.noseLength = defaults.noseLength
-                                model.noseWing = defaults.noseWing
-                                model.noseRoot = defaults.noseRoot
-                                model.mouthSize = defaults.mouthSize
-                                model.mouthPosition = defaults.mouthPosition
-                                model.smile = defaults.smile
+                                model.setShapeFaceDeform(defaults.faceDeform)
+                                model.setShapeCutFaceDeform(defaults.cutFaceDeform)
+                                model.setHeadDeform(defaults.headDeform)
+                                model.setShapeFaceV(defaults.faceV)
+                                model.setShapeChin(defaults.chin)
+                                model.setJawBoneDeform(defaults.jawBoneDeform)
+                                model.setShapeForehead(defaults.foreHead)
+                                model.setShapeCheekBone(defaults.cheekBone)
+                                model.setOverallDeform(defaults.overallDeform)
+                                model.setBefWhiteTeeth(defaults.befWhiteTeeth)
+                                model.setShapeEyeDeform(defaults.eyeDeform)
+                                model.setShapeEyeSpacing(defaults.eyeSpacing)
+                                model.setShapeEyePupil(defaults.eyePupil)
+                                model.setBefBrightenEye(defaults.befBrightenEye)
+                                model.setBefRemovePouch(defaults.befRemovePouch)
+                                model.setNoseSize(defaults.noseSize)
+                                model.setNoseBridge(defaults.noseBridge)
+                                model.setNoseDeform(defaults.noseDeform)
+                                model.setNoseRoot(defaults.noseRoot)
+                                model.setMouthZoomDeform(defaults.mouthZoomDeform)
+                                model.setMouthWidth(defaults.mouthWidth)
+                                model.setBefSmilesFolds(defaults.befSmilesFolds)
                             }
                             else -> {
                                 val model = mRepo.getFaceBeautyModel()
-                                model.filterPath = mRepo.defaultModel.filterPath
-                                model.filterIntensity = mRepo.defaultModel.filterIntensity
+                                model.setFilterName(ByteDanceRepo.createDefaultBeautyModel().filterName)
+                                model.setFilterIntensity(ByteDanceRepo.createDefaultBeautyModel().filterIntensity)
                                 val progressMap = mRepo.progressMap
                                 // Every remembered filter slider value is reset to 50 before the
                                 // default filter's own value is written back.
                                 for ((key, _) in progressMap) {
                                     progressMap[key] = 50f
                                 }
-                                val currentPath = model.filterPath
+                                val currentPath = model.filterName
                                 if (currentPath != null) {
                                     // Intensity is stored as a fraction and the slider runs 0 to
                                     // 100, so an intensity of 0.8 shows as 80.
@@ -191,7 +191,7 @@ class BeautyBottomDialog(val activity: Activity) : BottomPopupView(activity) {
                                 }
 
                                 // select the filter item that matches the default filter
-                                val defaultPath = mRepo.defaultModel.filterPath
+                                val defaultPath = ByteDanceRepo.createDefaultBeautyModel().filterName
                                 val current = mFilterBeautyAdapter.selectedBean
                                 // When the default model has no filter path, the reset item counts
                                 // as the match if it is already selected.
