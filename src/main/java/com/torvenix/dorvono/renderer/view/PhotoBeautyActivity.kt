@@ -107,7 +107,7 @@ class PhotoBeautyActivity : BaseAppActivity() {
             mViewBinding.layoutLoading.root.visibility = View.VISIBLE
             mPhotoRenderer.outputBitmap { bitmap ->
                 if (bitmap != null) {
-                    mViewModel.uploadPicToServe(bitmap, picType, uploadSourceType) { targetSize, isSuccess, coverResult ->
+                    PhotoBeautyViewModel.uploadPicToServe(bitmap, picType, uploadSourceType) { targetSize, isSuccess, coverResult ->
                         runOnUiThread { mViewBinding.layoutLoading.root.visibility = View.GONE }
                         if (isSuccess && coverResult != null) {
                             val bundle = Bundle().apply {

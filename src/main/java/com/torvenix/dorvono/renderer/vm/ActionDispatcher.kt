@@ -61,7 +61,7 @@ import com.jalmezo.videochat.newVideoChat.page.BaseVideoChatNewFragment
 import com.jalmezo.videochat.StringResourceIds as VideoStringResourceIds
 import org.greenrobot.eventbus.EventBus
 import callback.FragmentCallback
-import callback.BitmapSizeCallback
+import com.torvenix.dorvono.renderer.vm.BitmapSizeCallback
 import net.garrimex.data.model.rpa.msg.base.Message
 import net.garrimex.ui.adapter.cs.BaseMsgAdapter
 import net.garrimex.ui.cs.quote.IOnActionClickedListener
@@ -195,7 +195,7 @@ class ActionDispatcher(
                 if (chatFragment.pendingGiftMessages.containsKey(msgEntity.msgId)) {
                     (chatFragment.pendingGiftMessages.remove(msgEntity.msgId) as ChatMsgEntity).apply {
                         msgSendStatus = 3
-                        (chatFragment.presenter as ChatPresenter).saveMessage(this)
+                        (chatFragment.presenter as ChatPresenter).saveMessageInBackground(this)
                     }
                 }
 

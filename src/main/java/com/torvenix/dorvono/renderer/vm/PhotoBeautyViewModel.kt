@@ -11,7 +11,7 @@ import com.jalmezo.commonmodule.util.FileExtraUtils
 import com.jalmezo.commonmodule.util.VerifyUtils
 import com.jalmezo.commonmodule.util.uploadfile.ImageUploadUtils
 import com.jalmezo.commonmodule.util.uploadfile.LuBanSourceEnum
-import callback.BitmapSizeCallback
+import com.torvenix.dorvono.renderer.vm.BitmapSizeCallback
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 
