@@ -36,9 +36,9 @@ import com.jalmezo.commonmodule.widget.giftlayout.Gift
 import com.jalmezo.videochat.ChatManager
 import com.jalmezo.videochat.newVideoChat.page.BaseVideoChatNewFragment
 import app.chat.message.ChatMsgFactory
-import prefs.SharedPrefsHelper
+import app.videocache.ProxyCacheResources as SharedPrefsHelper
 import app.dispatch.GoogleCredentialsInterceptor
-import speech.VoiceTokenObserver
+import app.dispatch.CallbackDispatcher as VoiceTokenObserver
 import app.webview.WebUrlUtils
 import java.util.Date
 import rxhttp.wrapper.param.RxHttp
@@ -317,24 +317,24 @@ class CallbackDispatcher(
                 val service = target as SpeechService
                 LogUtils.d(" getAccessToken ")
                 val prefsHelper = SharedPrefsHelper(service, "SpeechService")
-                val tokenValue = (prefsHelper.preferences as SharedPreferences).getString("access_token_value", null)
-                val expirationTime = (prefsHelper.preferences as SharedPreferences).getLong("access_token_expiration_time", -1L)
+                val tokenValue = (prefsHelper.store as SharedPreferences).getString("access_token_value", null)
+                val expirationTime = (prefsHelper.store as SharedPreferences).getLong("access_token_expiration_time", -1L)
                 // the stored token is reused while it stays valid for more than 20 minutes
                 if (tokenValue != null && expirationTime > 0L && expirationTime > System.currentTimeMillis() + 1200000L) {
                     LogUtils.d("getAccessToken \u4f7f\u7528\u672c\u5730\u5b58\u50a8 token = ***  expirationTime = $expirationTime-----${System.currentTimeMillis() + 1200000L}")
                     // The stub is rebuilt only when it is missing or the stored token differs from
                     // the one it was built with. Repeated ticks with the same token keep the
                     // existing channel.
-                    if (service.speechStub == null || !TextUtils.equals(service.accessTokenValue, tokenValue)) {
+                    if (service.speechStub == null || !TextUtils.equals(service.accessToken, tokenValue)) {
                         LogUtils.d("getAccessToken \u4f7f\u7528\u672c\u5730\u5b58\u50a8 token111 = ***  expirationTime = $expirationTime-----${System.currentTimeMillis() + 1200000L}")
-                        service.accessTokenValue = tokenValue
+                        service.accessToken = tokenValue
                         // The credential's expiry is set 30 minutes (1,800,000 ms) past the stored
                         // expiration time.
                         val token = AccessToken(tokenValue, Date(expirationTime + 1800000L))
                         s8.i_2()
                         val channelBuilder: r8.d_2 = io.grpc.okhttp.c("speech.googleapis.com")
                         channelBuilder.h(r8.e1_2())
-                        val credentials = GoogleCredentials(token).createScoped(SpeechService.SCOPE)
+                        val credentials = GoogleCredentials(token).createScoped(SpeechService.scopes)
                         channelBuilder.g(GoogleCredentialsInterceptor(credentials, 0))
                         service.speechStub = SpeechGrpc.newStub(channelBuilder.f())
                     }

@@ -72,12 +72,12 @@ public final class PartyStreamEventListener extends app.live.callback.EventHandl
             }
             case 2: {
                 LogUtils.d(ChillRoomVideoLayout.class.getSimpleName(), " onJoinLiveFailed: error = " + errorCode);
-                ((ChillRoomVideoLayout) target).lostRoom = true;
+                ((ChillRoomVideoLayout) target).pendingReload = true;
                 return;
             }
             case 3: {
                 LogUtils.d(ChillRoomVideoLayoutX.class.getSimpleName(), " onJoinLiveFailed: error = " + errorCode);
-                ((ChillRoomVideoLayoutX) target).lostRoom = true;
+                ((ChillRoomVideoLayoutX) target).retryEnabled = true;
                 return;
             }
             case 4: {
