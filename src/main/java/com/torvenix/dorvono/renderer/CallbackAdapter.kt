@@ -27,7 +27,7 @@ class CallbackAdapter(val kind: Int, val callback: (Any?) -> Any?) : OnSuccessLi
         when (kind) {
             6, 7 -> BeautyBottomDialog.DEFAULT_INDEX
             8, 9 -> StickerBottomDialog.STICKER_PATH
-            10, 11 -> BgmMusicRepo.musicDir
+            10, 11 -> BgmMusicRepo.MUSIC_DIR
             12, 13, 14 -> GiftHonorWallDialog.DEFAULT_INDEX
             16, 17 -> RoomAudienceListFragment.audiencePageIndex
             18 -> RoomEndFragment.DEFAULT_INDEX
@@ -40,7 +40,7 @@ class CallbackAdapter(val kind: Int, val callback: (Any?) -> Any?) : OnSuccessLi
      * Kind 0 casts the callback result to CrashWhiteListConfig?, so any other non-null type throws
      * ClassCastException. Every other kind goes to RoomManager with the callback.
      */
-    override fun apply(obj: Any?): Any? {
+    override fun apply(obj: Any): Any? {
         return when (kind) {
             0 ->
                 callback.invoke(obj) as CrashWhiteListConfig?

@@ -97,11 +97,11 @@ class BgmMusicRepo {
     }
 
     companion object {
-        private val MUSIC_DIR =
+        internal val MUSIC_DIR =
             AppUtils2.getCacheDirectory().absolutePath + "/music"
-        private var cachedLiveSongs: ArrayList<BgmMusicBean> = ArrayList()
-        private var cachedPartySongs: ArrayList<BgmMusicBean> = ArrayList()
-        private var cachedSongs: ArrayList<BgmMusicBean> = ArrayList()
+        internal var cachedLiveSongs: ArrayList<BgmMusicBean> = ArrayList()
+        internal var cachedPartySongs: ArrayList<BgmMusicBean> = ArrayList()
+        internal var cachedSongs: ArrayList<BgmMusicBean> = ArrayList()
 
         internal fun getSavedMusic(scene: Int): BgmMusicBean? {
             // Scene 1 is live and any other value is party. Keys are per user, e.g. userId 42

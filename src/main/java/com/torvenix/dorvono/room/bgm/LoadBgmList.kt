@@ -11,7 +11,7 @@ import kotlin.reflect.typeOf
 suspend fun loadBgmList(repo: BgmMusicRepo) {
     try {
         // Local songs are cached first, so they are kept even if the request below fails.
-        com.torvenix.dorvono.room.bgm.BgmMusicRepo.Companion.cachedSongs = repo.getLocalSongs()
+        com.torvenix.dorvono.room.bgm.BgmMusicRepo.Companion.cachedSongs = BgmMusicRepo.getLocalSong(repo)
 
         val list = RxHttp.postEncryptJson("/live/bgm/getBgmList")
             .toAwait(BaseRxHttp.wrapResponseParser<ArrayList<BgmMusicBean>>(typeOf<ArrayList<BgmMusicBean>>().javaType))
