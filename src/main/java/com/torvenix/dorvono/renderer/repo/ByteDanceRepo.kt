@@ -1,11 +1,17 @@
 package com.torvenix.dorvono.renderer.repo
 
+import com.torvenix.dorvono.renderer.repo.getByteCertificateData as requestByteCertificate
+import com.torvenix.dorvono.renderer.repo.getByteFilterData as requestByteFilters
+import com.torvenix.dorvono.renderer.repo.getByteStickerData as requestByteStickers
+import com.torvenix.dorvono.renderer.repo.initFaceBeautyTemplate as requestFaceBeautyTemplate
 import app.chatutil.RoomHelper
 import android.text.TextUtils
 import com.blankj.utilcode.util.FileUtils
 import com.torvenix.dorvono.renderer.R
+import com.torvenix.dorvono.renderer.entity.BeautyCertificateBean
 import com.torvenix.dorvono.renderer.entity.BeautyFilterBean
 import com.torvenix.dorvono.renderer.entity.BeautyResourceBean
+import com.torvenix.dorvono.renderer.entity.BeautyStickerBean
 import com.torvenix.dorvono.renderer.handler.ByteDanceHandler
 import com.torvenix.common.utils.ApplicationHolder
 import com.torvenix.common.utils.CommonUtils
@@ -130,7 +136,7 @@ class ByteDanceRepo {
     }
     fun initFaceBeautyTemplate(){
         scope.launch {
-            mByteDanceHandler.initFaceBeautyTemplate(mFaceBeauty)
+            requestFaceBeautyTemplate()
         }
     }
     fun restoreCurrentSticker(){
@@ -172,17 +178,15 @@ class ByteDanceRepo {
             mapped?.invoke(value)
         }
     }
-    fun getByteCertificateData(onSuccess: (Int) -> Unit, onError: (Int, Boolean) -> Unit) {
+    fun getByteCertificateData(onSuccess: (BeautyCertificateBean) -> Unit, onError: (Int, String) -> Unit) {
         scope.launch { requestByteCertificate(onSuccess, onError) }
     }
     fun getByteFilterData(onSuccess: (ArrayList<BeautyFilterBean>) -> Unit) {
         scope.launch {
-            val filters = requestByteFilters()
-            markDownloadedFilters(filters)
-            onSuccess(filters)
+            requestByteFilters(onSuccess)
         }
     }
-    fun getByteStickerData(categoryId: Int, pageIndex: Int, onSuccess: (List<*>) -> Unit) {
+    fun getByteStickerData(categoryId: Int, pageIndex: Int, onSuccess: (List<BeautyStickerBean>) -> Unit) {
         // Stickers are requested in pages of 20.
         scope.launch { requestByteStickers(categoryId, pageIndex, 20, onSuccess) }
     }
@@ -310,6 +314,16 @@ class ByteDanceRepo {
             handler.released = false
         }
     }
+    /** Applies the sticker at path and keeps it as the user's current one. */
+    fun setSticker(path: String) {
+        SPUtils.put(Utils.getApp(), "${User.get().userId} key_sticker_current_path", path)
+        restoreCurrentSticker()
+    }
+
+    /** The applied sticker's path, empty when none is applied. */
+    fun getCurrentStickerActualPath(): String? =
+        SPUtils.get(Utils.getApp(), "${User.get().userId} key_sticker_current_path", "") as String?
+
     fun releaseSticker(){
         SPUtils.put(Utils.getApp(), "${User.get().userId} key_sticker_current_path", "")
         mByteDanceHandler.clearSticker()

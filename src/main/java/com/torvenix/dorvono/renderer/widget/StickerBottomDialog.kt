@@ -99,7 +99,7 @@ class StickerBottomDialog(
             AnalyticsLog.reportStickerInfo(bean.stickerName)
 
             if (bean.isReset) {
-                mStickerAdapter.updateSelection(position)
+                mStickerAdapter.select(position)
                 mRepo.releaseSticker()
             } else if (bean.isNeedDownload) {
                 // The progress view comes from the tapped row, so progress is drawn only on that
@@ -114,7 +114,7 @@ class StickerBottomDialog(
                 }
                 val localPath = STICKER_PATH + "/" + bean.md5
                 mRepo.setSticker(localPath)
-                mStickerAdapter.updateSelection(position)
+                mStickerAdapter.select(position)
             }
         }
     }
@@ -142,12 +142,12 @@ class StickerBottomDialog(
                     }
                 })
                 this.stickers.addAll(stickers)
-                mStickerAdapter.refreshItems()
+                mStickerAdapter.initSelection()
                 mStickerAdapter.notifyItemRangeInserted(0, this.stickers.size + 1)
             } else {
                 val start = this.stickers.size
                 this.stickers.addAll(stickers)
-                mStickerAdapter.refreshItems()
+                mStickerAdapter.initSelection()
                 mStickerAdapter.notifyItemRangeInserted(start, this.stickers.size)
             }
         })
