@@ -5,6 +5,7 @@ package im.zego.zegoexpress;
 import java.io.File;
 
 import im.zego.zegoexpress.callback.IZegoMediaPlayerLoadResourceCallback;
+import im.zego.zegoexpress.entity.ZegoMediaPlayerMediaInfo;
 
 /**
  * The engine's player of a local music file (a room's background music). There is no audio
@@ -60,5 +61,10 @@ public class ZegoMediaPlayer {
 
     public void enableAux(boolean enable) {
         aux = enable;
+    }
+
+    /** The loaded resource's picture: background music has none, so its size and rate are 0. */
+    public ZegoMediaPlayerMediaInfo getMediaInfo() {
+        return new ZegoMediaPlayerMediaInfo();
     }
 }

@@ -37,6 +37,12 @@ public class CMMusicButton extends CircleImageView {
         }
     }
 
+    /** Holds the disc where it is; startRotation resumes from there. */
+    public final void pauseRotation() {
+        this.rotateAnimator.pause();
+        this.rotationState = 2;
+    }
+
     public final void stopRotation() {
         this.rotateAnimator.end();
         this.rotationState = 3;

@@ -2,6 +2,7 @@ package com.torvenix.dorvono.room.party.fragmentlist
 
 import app.live.callback.StreamManager
 import com.torvenix.dorvono.room.bgm.BgmMusicBean
+import com.torvenix.dorvono.room.bgm.BgmMusicRepo
 import com.jalmezo.commonmodule.eventbus.EventCenter
 import com.jalmezo.commonmodule.util.log.AnalyticsLog
 import im.zego.zegoexpress.callback.IZegoMediaPlayerLoadResourceCallback
@@ -23,16 +24,16 @@ class MusicLoadCallback(
             StreamManager.getInstance().getMediaPlayer().enableAux(true)
             // 通知客聊房间播放状态已改变
             EventBusHelper.getDefault().post(EventCenter(2344, true))
-            fragment.mBgmSongRepo.saveMusicStatus(fragment.source, true)
+            BgmMusicRepo.saveMusicStatus(fragment.source, true)
         } else {
             // On failure, the song, play button, cover animation and saved status all return to
             // not playing.
             song.isPlaying = false
-            fragment.mBinding.ivMusicCover.pauseAnim()
+            fragment.mBinding.ivMusicCover.pauseRotation()
             fragment.mBinding.imgPlayBtn.isSelected = false
             // 通知客聊房间播放状态已改变
             EventBusHelper.getDefault().post(EventCenter(2344, false))
-            fragment.mBgmSongRepo.saveMusicStatus(fragment.source, false)
+            BgmMusicRepo.saveMusicStatus(fragment.source, false)
         }
     }
 

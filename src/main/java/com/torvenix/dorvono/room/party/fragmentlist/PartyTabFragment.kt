@@ -18,7 +18,7 @@ import com.blankj.utilcode.util.JsonUtils
 import com.jalmezo.commonmodule.util.extention.*
 import com.jalmezo.dorvono.splash.MediaLauncher
 import com.jalmezo.commonmodule.album.AlbumRankActivity
-import com.jalmezo.commonmodule.album.AlbumUtils
+import com.jalmezo.commonmodule.album.AlbumManager as AlbumUtils
 import com.jalmezo.commonmodule.base.BaseAppFragment
 import com.jalmezo.commonmodule.eventbus.EventCenter
 import com.jalmezo.commonmodule.eventbus.EventFcm
@@ -183,18 +183,18 @@ class PartyTabFragment : BaseAppFragment(), Action {
             // Zero means the flag has not been read yet. It is cached in AlbumUtils, so the config
             // is parsed at most until a nonzero value is stored. A parse failure leaves it at
             // zero, and the entrance stays hidden.
-            if (AlbumUtils.albumRankEntrance == 0) {
+            if (AlbumUtils.cachedConfigValue == 0) {
                 // The built-in default sets showAlbumRankEntrance to 1, so the entrance shows when
                 // the config key is absent.
                 val data = MultiModeHelper.getInstance().getPrefStringOrDefault(
                     "m2353",
                     "{\"resourceDesSecretKey\":\"YOUR_DES_KEY\",\"notifyExposeResourceNo\":3,\"notifyExposeVideoSeconds\":5,\"showAlbumRankEntrance\":1}"
                 )
-                AlbumUtils.albumRankEntrance = JSONObject(data).optInt("showAlbumRankEntrance")
+                AlbumUtils.cachedConfigValue = JSONObject(data).optInt("showAlbumRankEntrance")
             }
         } catch (e: Exception) {
         }
-        showAlbumRankEntrance = AlbumUtils.albumRankEntrance == 1
+        showAlbumRankEntrance = AlbumUtils.cachedConfigValue == 1
         if (showAlbumRankEntrance) {
             binding?.ivAlbumRank?.let {
                 it.show()

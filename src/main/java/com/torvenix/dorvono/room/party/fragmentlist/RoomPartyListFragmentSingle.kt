@@ -269,7 +269,7 @@ class RoomPartyListFragmentSingle : SingleLiveMainBaseFragment(),
         if (view?.id == ViewIds.vDislikeBg) {
             //申请不喜欢
             HttpCommonWrapper.dislike(entity, 2,
-                androidx.media3.exoplayer.analytics.h_2(24, this, entity))
+                androidx.media3.exoplayer.analytics.CaseDispatcher(24, this, entity))
         } else if (view?.id == ViewIds.item_root && entity?.isRecommendRank != 1
             && entity?.isSecondEchelon != 1 && entity != null) {
             viewModel?.joinLiveRoom(entity)

@@ -122,14 +122,14 @@ class RoomPartyMusicListFragment : BaseBottomDialog() {
             song.isPlaying = !song.isPlaying
             mBinding.imgPlayBtn.isSelected = song.isPlaying
             if (!song.isPlaying) {
-                mBinding.ivMusicCover.pauseAnim()
+                mBinding.ivMusicCover.pauseRotation()
                 StreamManager.getInstance().getMediaPlayer().pause()
                 // This makes the next play tap resume instead of reloading the file.
                 paused = true
                 BgmMusicRepo.saveMusicStatus(source, false)
                 EventBusHelper.getDefault().post(EventCenter(2344, false))
             } else {
-                mBinding.ivMusicCover.startAnim()
+                mBinding.ivMusicCover.startRotation()
                 if (paused) {
                     // 从暂停状态恢复
                     StreamManager.getInstance().getMediaPlayer().resume()
@@ -165,7 +165,7 @@ class RoomPartyMusicListFragment : BaseBottomDialog() {
                 // 已选中并已暂停
                 if (!item.isPlaying) {
                     item.isPlaying = true
-                    mBinding.ivMusicCover.startAnim()
+                    mBinding.ivMusicCover.startRotation()
                     StreamManager.getInstance().getMediaPlayer().resume()
                     mBinding.imgPlayBtn.isSelected = true
                     BgmMusicRepo.saveMusicStatus(source, true)
@@ -175,7 +175,7 @@ class RoomPartyMusicListFragment : BaseBottomDialog() {
             } else {
                 // Stop whatever is playing before switching to another song.
                 StreamManager.getInstance().getMediaPlayer().stop()
-                mBinding.ivMusicCover.startAnim()
+                mBinding.ivMusicCover.startRotation()
                 // The key is per user: source 1 stores under _live_music, others under
                 // _party_music.
                 if (source == 1) {
@@ -226,7 +226,7 @@ class RoomPartyMusicListFragment : BaseBottomDialog() {
             mBinding.songDuration.text = CommonTools.getTimeFormat(currentSong!!.duration)
             mBinding.imgPlayBtn.visibility = View.VISIBLE
             mBinding.imgPlayBtn.isSelected = currentSong!!.isPlaying
-            if (currentSong!!.isPlaying) mBinding.ivMusicCover.startAnim()
+            if (currentSong!!.isPlaying) mBinding.ivMusicCover.startRotation()
         } else {
             mBinding.songName.text = resources.getText(StringIds.label_party_no_playing)
         }

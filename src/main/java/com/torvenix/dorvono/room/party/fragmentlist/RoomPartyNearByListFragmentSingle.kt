@@ -15,7 +15,7 @@ import androidx.core.content.ContextCompat
 import androidx.core.location.LocationManagerCompat
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
-import androidx.media3.exoplayer.analytics.h_2
+import androidx.media3.exoplayer.analytics.CaseDispatcher as h_2
 import androidx.recyclerview.widget.GridLayoutManager
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import app.res.LayoutIds

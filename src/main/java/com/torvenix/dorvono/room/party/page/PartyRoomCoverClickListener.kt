@@ -24,7 +24,7 @@ class PartyRoomCoverClickListener(
         val xPopupView = CustomImageViewPopupView(
             enterContent,
             isOtherUser,
-            androidx.media3.exoplayer.analytics.h_2(27, liveRoomBasicInfo, currentFragment)
+            androidx.media3.exoplayer.analytics.CaseDispatcher(27, liveRoomBasicInfo, currentFragment)
         )
         xPopupView.z(coverView, partyRoomCover)
         xPopupView.O = false

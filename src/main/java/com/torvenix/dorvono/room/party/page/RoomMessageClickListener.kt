@@ -95,7 +95,7 @@ class RoomMessageClickListener(
 
                         val contactPersonInfoBean = ContactPersonInfoBean()
                         contactPersonInfoBean.relation = 0
-                        RouterCore.getInstance().buildPostcard("/oversea/chat_small").withParcelable(
+                        RouterCore.getInstance().build("/oversea/chat_small").withParcelable(
                             "otherUserInfo", info
                         ).withParcelable(
                             "contactPersonInfoBean", contactPersonInfoBean

@@ -1,5 +1,6 @@
 package com.torvenix.dorvono.room.party.page
 
+import com.jalmezo.commonmodule.widget.giftlayout.Gift
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
@@ -222,6 +223,8 @@ class RoomPartyInfoFragment : BaseMvvmFragment(), CoroutineScope by MainScope() 
         if (pendingState) scrollToLatestMsg()
     }
 
+    fun hasMsgOfType(type: Int): Boolean = msgList.any { it.type == type }
+
     fun removeMsgOfType(type: Int) {
         if (msgList.removeAll { it.type == type }) msgAdapter?.notifyDataSetChanged()
     }
@@ -256,7 +259,7 @@ class RoomPartyInfoFragment : BaseMvvmFragment(), CoroutineScope by MainScope() 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onUserEvent(bodies: List<ChatMsgGiftEntity.Body>) {
         for (body in bodies) {
-            if (body.bizCode == bizCode) binding?.giftControlLayout?.addGift(body)
+            if (body.bizCode == bizCode) binding?.giftControlLayout?.addGift(Gift().apply { fillFromBody(body) })
         }
     }
 

@@ -178,10 +178,10 @@ class RoomPartyInfoObserver(
                                             enter.vLevel = User.get().me?.vlevel ?: 0
                                         }
                                         enter.userpic = User.get().me?.userPic ?: ""
-                                        enter.official = User.get().me?.isOfficial ?: 0
+                                        enter.isOfficial = User.get().me?.isOfficial ?: 0
                                         enter.countryMonthlyRankLabel = User.get().me.countryMonthlyRankLabel
                                         enter.countryMonthlyRankLink = User.get().me.countryMonthlyRankLink
-                                        enter.constructBySelf = true
+                                        enter.isConstructBySelf = true
                                         enter.sameCity = it.sameCity
                                         EventBus.getDefault().post(enter)
                                     }

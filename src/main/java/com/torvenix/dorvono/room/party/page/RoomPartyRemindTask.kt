@@ -78,7 +78,7 @@ class RoomPartyRemindTask(val fragment: BaseMvvmFragment, val type: Int) : Clean
         val bottomFragment1 = bottomFragment.gameFragment
         // The flag is set only for a GameH5MainFragment; the event is posted in every case.
         if (bottomFragment1 is GameH5MainFragment) {
-            bottomFragment1.mIsDialogShow = true
+            bottomFragment1.dialogHidden = true
         }
         EventBusHelper.getInstance().post(EventCenter(
             2313, 0
