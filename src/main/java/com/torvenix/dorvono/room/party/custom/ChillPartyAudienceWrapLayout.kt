@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.FrameLayout
 
-import androidx.browser.trusted.d_2
+import androidx.browser.trusted.SwitchRunnable as d_2
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.DataBindingUtil
 
@@ -23,7 +23,6 @@ import im.zego.zegoexpress.constants.ZegoAudioSampleRate
 
 import java.lang.ref.WeakReference
 
-import kotlin.collections.y_2
 
 import app.live.callback.RoomSession
 import app.live.callback.StreamManager
@@ -50,7 +49,7 @@ class ChillPartyAudienceWrapLayout : FrameLayout, AudioCallback {
         )
         // For example, user id 42 gives "CDN_42".
         val dummyRoomID = "CDN_${User.get().userId}"
-        val sampleRate: ZegoAudioSampleRate = StreamManager.defaultSampleRate
+        val sampleRate: ZegoAudioSampleRate = StreamManager.audioSampleRate
         builder = RoomSession(dummyRoomID)
         binding!!.apply {
             clVideoLayout.apply {
@@ -91,6 +90,15 @@ class ChillPartyAudienceWrapLayout : FrameLayout, AudioCallback {
                 }
             }
         }
+    }
+
+    /** The seats whose streams the next refreshVideoLayout lays out (read by its runnable). */
+    var pendingViews: List<LiveRoomPositionInfo>? = null
+
+    /** Takes the room's seat list and lays the seats' streams out on the next pass. */
+    fun setList(list: List<LiveRoomPositionInfo>) {
+        pendingViews = list
+        refreshVideoLayout()
     }
 
     fun refreshVideoLayout() {
@@ -151,8 +159,8 @@ class ChillPartyAudienceWrapLayout : FrameLayout, AudioCallback {
             (clVideoLayout)?.apply {
                 // Seats are held as strings so remove takes a value, not an index. Calling
                 // remove(5) on a list of Int would drop the sixth element instead.
-                val unusedPositions = y_2.h(
-                    arrayOf(
+                val unusedPositions = mutableListOf(
+                    *arrayOf(
                         "1",
                         "2",
                         "3",

@@ -71,14 +71,17 @@ class ChillPartyVoiceListView : FrameLayout, LivePlayerCallBack {
         Log.v(TAG, "gameInfo bindObserver $gameType")
         // The old observer is always unbound first, so a game type of zero or less leaves no
         // observer bound.
-        LRoomSubject.instance.unbindObserver()
+        LRoomSubject.getInstance().unbindObserver()
         if (gameType <= 0) return
         // One handler is created and reused across rebinds.
         rewardHandler = rewardHandler ?: VoiceSeatRewardHandler(this)
-        LRoomSubject.instance.bindObserver(gameType, rewardHandler!!)
+        LRoomSubject.getInstance().bindObserver(gameType, rewardHandler!!)
     }
 
     var role = -1
+
+    /** The game whose rewards the seats show last. */
+    var currentGameNo = ""
 
     constructor(context: Context, attributeSet: AttributeSet?) : super(context, attributeSet, 0) {
         mBinding = DataBindingUtil.inflate<LayoutPartyAudioListViewBinding>(LayoutInflater.from(context), R.layout.layout_party_audio_list_view, this, true)

@@ -19,7 +19,7 @@ import java.util.concurrent.TimeUnit
  * reward's userId.
  */
 class GameResultRewardHandler(private val layout: ChillPartyInfoWrapLayout) : RoomEventListener {
-    override fun dispatch(gameNo: String, userRewards: List<Any>) {
+    override fun dispatch(gameNo: String, userRewards: List<*>) {
         for (reward in userRewards as List<UserRewardsBean>) {
             // Rewards of zero or less show nothing.
             if (reward.earnEnergy <= 0) continue

@@ -8,7 +8,7 @@ import com.jalmezo.commonmodule.entity.LiveRoomPositionInfo
  * it.
  */
 class SeatClickListener(private val adapter: ChillPartyVoiceRoomSeatAdapter, private val position: Int,
-                        private val info: LiveRoomPositionInfo, private val kind: Int) : View.OnClickListener {
+                        private val info: LiveRoomPositionInfo?, private val kind: Int) : View.OnClickListener {
 
     override fun onClick(v: View?) {
         when (kind) {

@@ -22,7 +22,7 @@ import java.util.concurrent.TimeUnit
  * Shows the won banner on every audio seat whose user got a positive reward.
  */
 class VoiceSeatRewardHandler(private val view: ChillPartyVoiceListView) : RoomEventListener {
-    override fun dispatch(gameNo: String, userRewards: List<Any>) {
+    override fun dispatch(gameNo: String, userRewards: List<*>) {
         view.apply {
             // Set before any reward is checked, so it changes even when the list is empty or every
             // reward is zero.

@@ -54,7 +54,7 @@ class ErrorPageHandler : OnError {
                 fragment.getBinding().refreshLayout.finishLoadMore()
                 // Items already in the adapter stay; only the empty view is recomputed from their
                 // count.
-                fragment.updateEmptyView(fragment.friendAdapter.k.size)
+                fragment.updateEmptyView(fragment.friendAdapter.data.size)
             }
         }
     }
