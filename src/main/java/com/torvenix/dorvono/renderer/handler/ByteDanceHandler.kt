@@ -62,7 +62,7 @@ class ByteDanceHandler private constructor() {
     var faceCount = 0
 
     private var faceInfoDisposable: Disposable? = null // 人脸信息回调的处理
-    private var renderSubject: ObservableEmitter<RenderOutputData>? = null
+    var renderSubject: ObservableEmitter<RenderOutputData>? = null
 
     var faceInfoCallback: RenderOutputListener? = null
     val giftRenderer by lazy { BeautyGiftRenderer() }

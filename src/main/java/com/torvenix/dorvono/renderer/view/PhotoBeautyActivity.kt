@@ -48,13 +48,16 @@ class PhotoBeautyActivity : BaseAppActivity() {
     var selectedItem: PhotoBeautyItem? = null
     private var groupTipDialog: CheckGroupTipDialog? = null
 
-    private val mViewModel: PhotoBeautyViewModel by lazy {
+    val mViewModel: PhotoBeautyViewModel by lazy {
         ViewModelProvider(this)[PhotoBeautyViewModel::class.java]
     }
     private val mPhotoRenderer: ByteRenderer by lazy {
         ByteRenderer()
     }
     private var selectedTab: String? = "group"
+
+    /** The beauty item last tapped. */
+    var selectedKey: String? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -119,7 +119,7 @@ class StickerBottomDialog(
         }
     }
 
-    private fun initData() {
+    fun initData() {
         mRepo.getByteStickerData(scene, page, onSuccess = { stickers ->
             if (stickers.isNullOrEmpty() || stickers.size < 20) {
                 hasMore = false
