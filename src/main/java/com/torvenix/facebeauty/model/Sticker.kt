@@ -6,7 +6,11 @@ import com.torvenix.facebeauty.ByteRendererKit
  * localPath defaults to path. It is the value bindKit hands to the engine, so changing it
  * redirects the sticker that gets loaded.
  */
-class Sticker(val path: String, val isZip: Boolean = true, val isAssets: Boolean = false, var localPath: String = path) {
+class Sticker(
+    val path: String, val isZip: Boolean = true, val isAssets: Boolean = false, var localPath: String = path,
+    /** Whether the sticker needs face landmarks or hand gestures detected to show. */
+    val enableLandmarkDetect: Boolean = false, val enableGestureDetect: Boolean = false,
+) {
     internal var kit: ByteRendererKit? = null
 
     fun bindKit(byteDanceKit: ByteRendererKit) {
