@@ -196,7 +196,7 @@ class SwitchConsumer(val caseId: Int, val owner: Any?, val arg: Any?) : io.react
                 if (activity.recordDuration >=maxTime){
                     activity.binding!!.svgaRecordAudio.stopAnimation()
                     activity.binding!!.svgaRecordAudio.setVisibility(View.GONE)
-                    activity.stopRecordAudio()
+                    activity.onPressUp()
                     activity.sendVoiceMessage()
                     activity.countdownSubscriber?.dispose()
                 }
@@ -343,7 +343,7 @@ class SwitchConsumer(val caseId: Int, val owner: Any?, val arg: Any?) : io.react
                 if (activity.recordDuration >=maxTime){
                     activity.recordAnimView!!.stopAnimation()
                     activity.recordAnimView!!.setVisibility(View.GONE)
-                    activity.stopVoiceRecord()
+                    activity.onPressUp()
                     activity.sendVoiceMessage()
                     activity.recordTimerSubscriber?.dispose()
                 }
