@@ -26,10 +26,10 @@ class CameraStateAction(
 
             party.mBinding.container.viewPartyInfoLayout.onCameraOnOff(eventLiveRoomCameraOnOff)
 
-            party.mBinding.container.viewPartyVideoLayout.updateCameraVideo(eventLiveRoomCameraOnOff)
+            party.mBinding.container.viewPartyVideoLayout.updateCameraVisibility(eventLiveRoomCameraOnOff)
 
             val videoLayout: View? =
-                party.mBinding.container.viewPartyVideoLayout.getSeatView(info.position - 1)
+                party.mBinding.container.viewPartyVideoLayout.getChildViewAt(info.position - 1)
 
             videoLayout?.let { view ->
                 if (view is ChillPartyVideoLayout) {

@@ -256,7 +256,7 @@ class RoomPartyHostFragmentParty : BaseMvvmFragment(), View.OnClickListener, Gro
             if (childAt != null && childAt is ChillLiveBGroup) {
                 childAt.clearView()
             }
-            mBinding.container.viewPartyVideoLayout.buildRenderConfig(0)?.apply {
+            mBinding.container.viewPartyVideoLayout.getVideoLayout(0)?.apply {
                 visibility = View.VISIBLE
                 (mediaRenderView as FrameLayout).visibility = View.VISIBLE
             }
@@ -272,7 +272,7 @@ class RoomPartyHostFragmentParty : BaseMvvmFragment(), View.OnClickListener, Gro
                 )
                 mBinding.partyAuditRoomContainer.visibility = View.VISIBLE
                 mBinding.container.cardView.visibility = View.GONE
-                mBinding.container.viewPartyVideoLayout.buildRenderConfig(0)?.apply {
+                mBinding.container.viewPartyVideoLayout.getVideoLayout(0)?.apply {
                     visibility = View.GONE//只听
                 }
                 partyRoom?.stopPreview()
@@ -297,7 +297,7 @@ class RoomPartyHostFragmentParty : BaseMvvmFragment(), View.OnClickListener, Gro
                 mBinding.container.viewPartyInfoLayout.loadSeats()
             }
         } else {
-            mBinding.container.viewPartyVideoLayout.buildRenderConfig(0)?.apply {
+            mBinding.container.viewPartyVideoLayout.getVideoLayout(0)?.apply {
                 visibility = View.GONE//只听
             }
             partyRoom?.stopPreview()
@@ -841,7 +841,7 @@ class RoomPartyHostFragmentParty : BaseMvvmFragment(), View.OnClickListener, Gro
         // For event type 2, a camera-off event for the same user and seat position is applied to
         // the video layout before seats are refetched.
         if (event.type == 2) {
-            mBinding.container.viewPartyVideoLayout.onCameraSwitch(
+            mBinding.container.viewPartyVideoLayout.updateCameraVisibility(
                 EventLiveRoomCameraOnOff(bizCode, event.userid, 0, position = event.position)
             )
         }

@@ -17,7 +17,7 @@ class SixLiveMixAction(
         if (!guests.isNullOrEmpty()) {
             for (g in guests) {
                 val videoLayout: View? =
-                    party.mBinding.container.viewPartyVideoLayout.getSeatView(g.position - 1)
+                    party.mBinding.container.viewPartyVideoLayout.getChildViewAt(g.position - 1)
 
                 videoLayout?.let { view ->
                     if (view is ChillPartyVideoLayout) {
