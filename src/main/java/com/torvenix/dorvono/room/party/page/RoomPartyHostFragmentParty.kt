@@ -1095,7 +1095,7 @@ class RoomPartyHostFragmentParty : BaseMvvmFragment(), View.OnClickListener, Gro
         if (User.get().isCurrentUser(event.userid)) {
             audioOff = event.type == 0
             if (role == LiveRole.GUEST.code) {
-                bottomFragment?.setMicMuted(audioOff)
+                bottomFragment?.setAudioOff(audioOff)
             }
             // The publish-stop timer starts when the local user has no outgoing media: in a voice
             // room muting audio is enough, but in a video room both audio and camera must be off.
@@ -1266,8 +1266,8 @@ class RoomPartyHostFragmentParty : BaseMvvmFragment(), View.OnClickListener, Gro
             bottomFragment?.let {
                 // The bottom panel seat count follows the last position list, which may be empty
                 // before any fetch.
-                it.seatCount = positionList.size
-                it.layoutType = layoutType
+                it.micCount = positionList.size
+                it.layoutStyle = layoutType
             }
         }
     }
