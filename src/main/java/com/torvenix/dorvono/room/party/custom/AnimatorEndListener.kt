@@ -20,7 +20,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.scwang.smart.refresh.layout.constant.RefreshState
 import com.scwang.smart.refresh.layout.SmartRefreshLayout as OldSmartRefreshLayout
 import com.scwang.smart.refresh.layout.constant.RefreshState as OldRefreshState
-import listener.ButtonClickListener
+import app.torvavio.FragmentHandler as ButtonClickListener
 import loadmore.LoadMoreHolder
 import refreshhelper.RefreshHolder
 import refreshhelper.RefreshWrapper
@@ -45,7 +45,7 @@ class AnimatorEndListener(private val target: Any, private val kind: Int) : Anim
                 (target as BigWinPacketView).apply {
                     // Posts PacketTimerTask on this view's handler 1000 ms after the animation
                     // ends.
-                    BigWinPacketView.handlerOf(this).postDelayed(PacketTimerTask(this, 0), 1000L)
+                    mainHandler.postDelayed(PacketTimerTask(this, 0), 1000L)
                 }
             }
 
@@ -85,7 +85,7 @@ class AnimatorEndListener(private val target: Any, private val kind: Int) : Anim
 
             9 -> {
                 super.onAnimationEnd(animation)
-                ((target as ButtonClickListener).host as BaseVideoChatNewFragment<*>).translateLanguageNameText.setTextColor(Color.parseColor("#80ffffff"))
+                ((target as ButtonClickListener).holder as BaseVideoChatNewFragment<*>).translateLanguageNameText?.setTextColor(Color.parseColor("#80ffffff"))
             }
 
             10 -> {
@@ -180,11 +180,11 @@ class AnimatorEndListener(private val target: Any, private val kind: Int) : Anim
             8 -> {
                 super.onAnimationStart(animation)
                 (target as BaseVideoChatNewFragment<*>).apply {
-                    originalLayout.visibility = View.VISIBLE
+                    originalLayout?.visibility = View.VISIBLE
                     startRecognizeAnimation()
                     AnimatorWrapper(LanguageTipLightAnimator()).playOn(translateLanguageNameText)
                     if (voiceTranslateRunning) {
-                        tipHandler.sendEmptyMessageDelayed(100, 5000)
+                        fragmentHandler.sendEmptyMessageDelayed(100, 5000)
                     }
                 }
             }
@@ -193,7 +193,7 @@ class AnimatorEndListener(private val target: Any, private val kind: Int) : Anim
             // about half alpha, once it ends.
             9 -> {
                 super.onAnimationStart(animation)
-                ((target as ButtonClickListener).host as BaseVideoChatNewFragment<*>).translateLanguageNameText.setTextColor(Color.parseColor("#ffffff"))
+                ((target as ButtonClickListener).holder as BaseVideoChatNewFragment<*>).translateLanguageNameText?.setTextColor(Color.parseColor("#ffffff"))
             }
 
             else -> super.onAnimationStart(animation)
