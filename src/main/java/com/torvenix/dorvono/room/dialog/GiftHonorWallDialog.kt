@@ -168,7 +168,7 @@ class GiftHonorWallDialog(context: Context, val bizCode: String, var toUserid: L
      * reload.
      */
     fun litGift(param: SendGiftParam?) {
-        val observable = HttpCommonWrapper.sendGift(param, bizCode)
+        val observable = HttpCommonWrapper.sendGift(param!!, bizCode)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
         

@@ -14,7 +14,7 @@ import com.jalmezo.commonmodule.util.click.DoubleClickUtil
  * picks the handler for both.
  */
 class HonorWallItemListener(val dialog: GiftHonorWallDialog,
-                            val index: Int) : OnItemClickListener, HttpCommonWrapper.OnResult<SendGiftParam?> {
+                            val index: Int) : OnItemClickListener, HttpCommonWrapper.OnResult<SendGiftParam> {
     override fun onItemClick2(parent: ViewGroup?, view: View?, item: Any?, position: Int) {
         when (index) {
             0 -> {
@@ -26,7 +26,7 @@ class HonorWallItemListener(val dialog: GiftHonorWallDialog,
         }
     }
 
-    override fun onResult(sendGift: SendGiftParam?) {
+    override fun onResult(sendGift: SendGiftParam) {
         when (index) {
             0 -> {
                 onResult2(sendGift)

@@ -6,7 +6,7 @@ import io.reactivex.disposables.Disposable
 import app.res.DrawableIds
 import app.res.LayoutIds
 import app.resources.StringResourceIds
-import rxlife.bindViewOnMain
+import com.rxjava.rxlife.lifeOnMain as bindViewOnMain
 import com.torvenix.dorvono.room.databinding.ItemLiveRoomBackgroundListBinding
 import com.torvenix.dorvono.room.entity.LiveRoomBackGroundItemEntity
 import com.blankj.utilcode.util.Utils
@@ -153,7 +153,7 @@ class PartyBackGroundListAdapter(data: ArrayList<LiveRoomBackGroundItemEntity>) 
                                         setProgress(it.progress)
                                     }
                                 }
-                                .bindViewOnMain(this@PartyBackGroundListAdapter.mParent)
+                                .bindViewOnMain(this@PartyBackGroundListAdapter.parentGroup)
                                 .subscribe({
                                     if (this.tag == i) {
                                         // Clears the map entry, so the next tap starts a fresh
