@@ -23,18 +23,18 @@ class CallbackAdapter(val callback: (Any?) -> Any?) :
     /**
      * The callback must return a List here. Any other result, including null, fails the cast.
      */
-    override fun apply(tok: Any?): List<*> {
+    override fun apply(tok: Any): List<*> {
         return callback.invoke(tok) as List<*>
     }
 
-    override fun onResult(scene: Int?) {
+    override fun onResult(scene: Int) {
         callback.invoke(scene)
     }
 
     /**
-     * The device id goes through ShuMeiUtils, not straight to the callback.
+     * The device id goes to the callback first and is then kept in ShuMeiUtils' memory cache.
      */
     override fun onResult(deviceId: String?) {
-        ShuMeiUtils.notifyDeviceId(deviceId, callback)
+        callback.invoke(deviceId).also { ShuMeiUtils.smDeviceId = deviceId ?: "" }
     }
 }
