@@ -55,7 +55,7 @@ public class ChillPartyAudioLayout extends FrameLayout {
         playStreamInfo = new UserStreamInfo(userId, url, ZegoEngine.StreamType.CDN);
 
         playStreamInfo.refreshEnabled();
-        StreamManager.getInstance().startPlayingStream(playStreamInfo);
+        StreamManager.getInstance().startPlayingStream(playStreamInfo, false);
 
         String cacheTag = "CDN_" + User.get().getUserId();
         RoomSession session = new RoomSession(cacheTag);
@@ -78,7 +78,7 @@ public class ChillPartyAudioLayout extends FrameLayout {
         playStreamInfo = new UserStreamInfo(userId, url, ZegoEngine.StreamType.CDN);
 
         playStreamInfo.refreshEnabled();
-        StreamManager.getInstance().startPlayingStream(playStreamInfo);
+        StreamManager.getInstance().startPlayingStream(playStreamInfo, false);
     }
 
     /**

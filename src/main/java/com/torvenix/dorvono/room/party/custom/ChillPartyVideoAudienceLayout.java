@@ -100,14 +100,14 @@ public class ChillPartyVideoAudienceLayout extends FrameLayout {
         setStreamOwnerId(streamOwnerId);
         LogUtils.d("ChillPartyVideoAudienceLayout", " createPlayer: new url = " + pullUrl);
         StreamManager streamManager= StreamManager.getInstance();
-        streamManager.setStreamListener(playerTag,renderListener);
+        streamManager.setEventHandler(playerTag,renderListener);
         // Always a CDN stream, with pullUrl used as given.
         playStreamInfo=new UserStreamInfo(streamOwnerId,pullUrl, ZegoEngine.StreamType.CDN);
         playStreamInfo.refreshEnabled();
 
 
 
-        streamManager.addPlayStream(playStreamInfo);
+        streamManager.startPlayingStream(playStreamInfo, false);
         roomSession.addPlayStreamInfo(playStreamInfo);
         // Marks the stream as playing. stopPlayer sets the flag back to true.
         streamManager.setPlayStreamStopped(playStreamInfo,false);
@@ -132,7 +132,7 @@ public class ChillPartyVideoAudienceLayout extends FrameLayout {
         if(!TextUtils.isEmpty(playerTag)){
             hideCover();
             StreamManager streamManager= StreamManager.getInstance();
-            streamManager.setStreamListener(playerTag,null);
+            streamManager.setEventHandler(playerTag,null);
         }
         // Dropped before stopPlayer, so later setRemoteVideo calls bind no canvas.
         textureView=null;

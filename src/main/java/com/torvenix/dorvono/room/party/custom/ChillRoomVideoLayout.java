@@ -148,7 +148,7 @@ public class ChillRoomVideoLayout extends CardView {
         this.roomEntity = entity;
         StreamManager streamManager = StreamManager.getInstance();
 
-        streamManager.setStreamListener("ChillRoomVideoLayout", renderListener);
+        streamManager.setEventHandler("ChillRoomVideoLayout", renderListener);
 
         // isRtcRoom 1 plays RTC by stream id, taken from the entity or else derived from the owner
         // id and room id. Any other value plays CDN by pull URL.
@@ -171,16 +171,16 @@ public class ChillRoomVideoLayout extends CardView {
         // Scene 2003 for RTC with codec 1, 2002 for other RTC, and 2001 for CDN with codec 1. A
         // CDN room with another codec keeps whatever scene was set before.
         if (entity.isRtcRoom()==1&&entity.getEncodeCodec() == 1) {
-           streamManager.setPlayScene(2003);
+           StreamManager.setPlayMode(2003);
         } else if (entity.isRtcRoom()==1) {
-          streamManager.setPlayScene(2002);
+          StreamManager.setPlayMode(2002);
         } else if (entity.getEncodeCodec() == 1) {
-           streamManager.setPlayScene(2001);
+           StreamManager.setPlayMode(2001);
         }
         String sessionType;
-        boolean hadAdded = streamManager.addPlayStream(playStreamInfo);
+        boolean hadAdded = streamManager.isStreamPlaying(playStreamInfo);
 
-        // A session is joined when addPlayStream returns false or pull is true.
+        // A session is joined when the stream is not playing yet or pull is true.
         if (!hadAdded || pull) {
             if (reload) {
                 loadingView.reloading();

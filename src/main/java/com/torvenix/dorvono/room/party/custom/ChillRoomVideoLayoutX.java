@@ -144,7 +144,7 @@ public class ChillRoomVideoLayoutX extends FrameLayout  {
         setStreamOwnerId(streamOwnerId);
         LogUtils.d("ChillRoomVideoLayoutX", " createPlayer: new url = " + streamIdOrPullUrl);
         StreamManager streamManager= StreamManager.getInstance();
-        streamManager.setStreamListener(playerTag,renderListener);
+        streamManager.setEventHandler(playerTag,renderListener);
         if(useRtc ==1){
             if(TextUtils.isEmpty(streamIdOrPullUrl)){
                 streamId = StreamManager.buildStreamId(streamOwnerId, roomId);
@@ -158,10 +158,9 @@ public class ChillRoomVideoLayoutX extends FrameLayout  {
             this.streamIdOrPullUrl=streamIdOrPullUrl;
             playStreamInfo=new UserStreamInfo(streamOwnerId,streamIdOrPullUrl, ZegoEngine.StreamType.CDN);
         }
-        // addPlayStream runs first on every call. The session gets the stream when it returns
-        // false or retryEnable is true. retryEnable does not set the retryEnabled field that
-        // retryPlayer checks.
-        if(!streamManager.addPlayStream(playStreamInfo)||retryEnable){
+        // The session gets the stream when it is not playing yet or retryEnable is true.
+        // retryEnable does not set the retryEnabled field that retryPlayer checks.
+        if(!streamManager.isStreamPlaying(playStreamInfo)||retryEnable){
             roomSession.addPlayStreamInfo(playStreamInfo);
         }
         streamManager.setPlayStreamStopped(playStreamInfo,false);
@@ -210,7 +209,7 @@ public class ChillRoomVideoLayoutX extends FrameLayout  {
         if(!TextUtils.isEmpty(playerTag)){
             coverView.setVisibility(GONE);
             StreamManager streamManager= StreamManager.getInstance();
-            streamManager.setStreamListener(playerTag,null);
+            streamManager.setEventHandler(playerTag,null);
         }
         // The container is emptied and the view dropped before destroy. The next
         // obtainTextureView(false) builds a new view that has to be added again.
