@@ -285,14 +285,14 @@ class CallbackDispatcher(
                 val instance = target as LiveChatReceiveDialogFragment1
 
                 // A negative remainder clamps to 0, so a tick arriving past the countdown still
-                // ends it. cancelCountdown after onCountdownEnd stops further ticks.
+                // ends it. cancelCountdown after the dismiss (f) stops further ticks.
                 var remainingTime = instance.countdownSeconds - aLong
                 if (remainingTime <= 0) {
                     remainingTime = 0
                 }
 
                 if (remainingTime == 0L) {
-                    instance.onCountdownEnd()
+                    instance.f()
                     instance.cancelCountdown()
                 }
             }
@@ -307,7 +307,7 @@ class CallbackDispatcher(
                 }
 
                 if (remainingTime == 0L) {
-                    instance.onCountdownEnd()
+                    instance.f()
                     instance.cancelCountdown()
                 }
             }

@@ -153,7 +153,7 @@ public class LiveChatReceiveDialogFragment1 extends PositionPopupView implements
         // Emits 1 through 6, the first at once and then one per second. The last tick therefore
         // arrives 5 seconds after each (re)start.
         countdownDisposable = Observable.intervalRange(1, countdownSeconds, 0, 1, TimeUnit.SECONDS)
-                .subscribeOn(Schedulers.b)
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new CallbackDispatcher(this, 0));
     }
@@ -194,7 +194,7 @@ public class LiveChatReceiveDialogFragment1 extends PositionPopupView implements
     public final boolean consumeTouch(MotionEvent motionEvent) {
         Rect viewRect = new Rect();
         getPopupImplView().getGlobalVisibleRect(viewRect);
-        return AppEnvironment.isInRect(motionEvent.getX(), motionEvent.getY(), viewRect);
+        return AppEnvironment.isPointInside(motionEvent.getX(), motionEvent.getY(), viewRect);
     }
 
     /**
@@ -252,7 +252,7 @@ public class LiveChatReceiveDialogFragment1 extends PositionPopupView implements
                 } else if ((y - motionEvent.getY()) >= 0) {
                     // Type 1 opens the system message page.
                     if (mLiveChatEntity.getType() == 1) {
-                        RouterCore.getInstance().buildPostcard(isInSmallPage() ? "/oversea/messageSystemSmallPage" : "/oversea/messageSystemPage").navigation();
+                        RouterCore.buildPostcard(isInSmallPage() ? "/oversea/messageSystemSmallPage" : "/oversea/messageSystemPage").navigation();
                     } else {
                         if (mLiveChatEntity.getMessageType() == 1004) {
                             if (isInSmallPage()) {
@@ -280,7 +280,7 @@ public class LiveChatReceiveDialogFragment1 extends PositionPopupView implements
 
                             ContactPersonInfoBean bean = new ContactPersonInfoBean();
                             bean.setRelation(0);
-                            RouterCore.getInstance().buildPostcard(isInSmallPage() ? "/oversea/chat_small" : "/oversea/chat")
+                            RouterCore.buildPostcard(isInSmallPage() ? "/oversea/chat_small" : "/oversea/chat")
                                     .withParcelable("otherUserInfo", userInfo)
                                     .withParcelable("contactPersonInfoBean", bean)
                                     .navigation(mActivity);

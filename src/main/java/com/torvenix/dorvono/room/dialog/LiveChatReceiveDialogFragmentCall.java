@@ -143,7 +143,7 @@ public class LiveChatReceiveDialogFragmentCall extends CallPositionPopupView imp
         // assignment replaces any running subscription without disposing it, so callers cancel
         // first, as onUserEvent does.
         countdownDisposable = Observable.intervalRange(1, countdownSeconds, 0, 1, TimeUnit.SECONDS)
-                .subscribeOn(Schedulers.b)
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new CallbackDispatcher(this, 1));
     }
@@ -183,7 +183,7 @@ public class LiveChatReceiveDialogFragmentCall extends CallPositionPopupView imp
     public final boolean consumeTouch(MotionEvent motionEvent) {
         Rect viewRect = new Rect();
         getPopupImplView().getGlobalVisibleRect(viewRect);
-        return AppEnvironment.isInRect(motionEvent.getX(), motionEvent.getY(), viewRect);
+        return AppEnvironment.isPointInside(motionEvent.getX(), motionEvent.getY(), viewRect);
     }
 
     /**
@@ -264,7 +264,7 @@ public class LiveChatReceiveDialogFragmentCall extends CallPositionPopupView imp
 
                             ContactPersonInfoBean entity = new ContactPersonInfoBean();
                             entity.setRelation(0);
-                            RouterCore.getInstance().buildPostcard(isInSmallPage() ? "/oversea/chat_small" : "/oversea/chat")
+                            RouterCore.buildPostcard(isInSmallPage() ? "/oversea/chat_small" : "/oversea/chat")
                                     .withParcelable("otherUserInfo", userInfo)
                                     .withParcelable("contactPersonInfoBean", entity)
                                     .navigation(mActivity);
