@@ -36,7 +36,7 @@ class PhotoBeautyActivity : BaseAppActivity() {
      * after a successful upload or a confirmed exit, so until then the bitmap stays referenced.
      */
     companion object {
-        var pendingBitmap: Bitmap? = null
+        @JvmField var pendingBitmap: Bitmap? = null
     }
 
     lateinit var mViewBinding: ActivityPhotoBeautyBinding

@@ -65,10 +65,10 @@ public final class SeatAnimatorListener extends AnimatorListenerAdapter {
                 long currentTimeMillis = System.currentTimeMillis();
                 int count = 0;
                 StringBuilder builder = new StringBuilder();
-                // The key joins seat index, side and URL hash with no separator. For example,
-                // index 2, side 1 and hash 905 give "21905".
-                builder.append(seatPosition.seatIndex);
-                builder.append(seatPosition.side);
+                // The key joins the seat's x, y and URL hash with no separator. For example, x 2,
+                // y 1 and hash 905 give "21905".
+                builder.append(seatPosition.x);
+                builder.append(seatPosition.y);
                 builder.append(effectUrl.hashCode());
                 // Skip the same effect on the same seat within 350 ms, at most 15 times in a row.
                 if (chillQuanoNorMaskLayout.seatStates.containsKey(builder.toString())) {

@@ -68,7 +68,7 @@ public final class LiveRoomListResultHandler implements Consumer {
                         LiveListEntity entity = (LiveListEntity) result.getRankList().get(i);
                         if (entity.isFirstEchelon() == 0 && liveRoomListVM.secondEchelonIndex == -1) {
                             LiveListEntity separatorEntity = new LiveListEntity();
-                            separatorEntity.setSecondEchelon(1);
+                            separatorEntity.isSecondEchelon = 1;
                             newItems.add(separatorEntity);
                         }
                         newItems.add(entity);
