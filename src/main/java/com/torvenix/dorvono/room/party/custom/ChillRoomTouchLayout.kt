@@ -10,7 +10,7 @@ import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.Utils
 import com.jalmezo.commonmodule.util.LanguageUtil
 import com.jalmezo.commonmodule.util.ScreenUtils
-import res.Dimen
+import com.torvenix.dorvono.room.R.dimen as Dimen
 import kotlin.math.abs
 
 class ChillRoomTouchLayout(context: Context, attrs: AttributeSet?) :

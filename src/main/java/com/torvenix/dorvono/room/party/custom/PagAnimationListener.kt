@@ -49,7 +49,7 @@ class PagAnimationListener(private val target: Any, private val kind: Int) : Pag
     override fun onAnimationEnd(v: PAGImageView?) {
         when (kind) {
             1 -> {
-                (target as SingleLiveBottomFragment).mBinding.giftPlay.visibility = View.GONE
+                (target as SingleLiveBottomFragment).binding.giftPlay.visibility = View.GONE
             }
 
             2 -> {

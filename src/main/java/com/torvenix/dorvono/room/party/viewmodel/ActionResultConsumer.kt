@@ -137,7 +137,7 @@ class ActionResultConsumer(
                         fragment.notificationAdapter.notifyDataSetChanged()
                         fragment.refreshLayout.finishRefresh()
                     } else {
-                        fragment.notificationAdapter.data.addAll(fragment.notifications)
+                        fragment.notificationAdapter.data.addAll(list)
                         fragment.notificationAdapter.notifyDataSetChanged()
                         fragment.refreshLayout.finishLoadMore()
                     }

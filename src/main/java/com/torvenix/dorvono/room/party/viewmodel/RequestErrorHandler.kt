@@ -71,7 +71,7 @@ class RequestErrorHandler(
                         // A null tag is sent as an empty bizCode.
                         bizCode = mTag ?: ""
                         type = 2
-                        closeVideoStream = isCloseVideoStream
+                        this.isCloseVideoStream = isCloseVideoStream
                     })
                 } else {
                     // Every other error code is only shown to the user.
