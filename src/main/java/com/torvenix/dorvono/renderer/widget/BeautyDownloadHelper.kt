@@ -19,7 +19,7 @@ abstract class BeautyDownloadHelper {
         @JvmStatic
         public fun checkCertificateDialog(context: Context) {
             // Nothing is shown once the renderer resources have finished downloading.
-            if (CMRendererKit.getInstance().downloadFinished) {
+            if (CMRendererKit.getInstance().certificateReady) {
                 return
             }
             // Not draggable, but back press and outside taps can close it.

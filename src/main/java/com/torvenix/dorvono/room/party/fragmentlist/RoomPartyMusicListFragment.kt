@@ -149,7 +149,7 @@ class RoomPartyMusicListFragment : BaseBottomDialog() {
                 EventBusHelper.getDefault().post(EventCenter(2344, true))
             }
         })
-        adapter?.setItemClickListener { v, item: BgmMusicBean, position: Int ->
+        adapter?.itemClickListener = com.jalmezo.commonmodule.base.adapter.OnItemClickListener setItemClickListener@{ _, v, item, position -> item as BgmMusicBean
             if (item.isSelected) {
                 // 已选中的音乐 不处理点击事件
                 return@setItemClickListener

@@ -45,7 +45,7 @@ import rxhttp.wrapper.param.RxHttp
 class RoomPartyPrepareFragment : BaseMvvmFragment(), View.OnClickListener {
     var binding: FragmentLiveRoomPrepareBinding? = null
     private lateinit var mLiveRoomVM: LiveRoomVM
-    val backgroundCache = mutableMapOf<Int, String>()
+    val backgroundCache = mutableMapOf<Int, String?>()
     private var currentCoverUrl = ""
     private var coverAuditStatus = 0 //0=审核通过、1=审核中、2=审核失败
     private var currentPartyMode = -1//-1 初始化状态、1=视频组局、2=语音组局
@@ -133,7 +133,7 @@ class RoomPartyPrepareFragment : BaseMvvmFragment(), View.OnClickListener {
         mLiveRoomVM = ViewModelProvider(activity).get(LiveRoomVM::class.java)
         videoLayoutEffect = SeatGridLayout()
 
-        BeautyDownloadHelper.showSessionDownloadProgress(requireContext())
+        BeautyDownloadHelper.checkCertificateDialog(requireContext())
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
@@ -257,7 +257,7 @@ class RoomPartyPrepareFragment : BaseMvvmFragment(), View.OnClickListener {
                        )
                 binding?.rvRoomType?.addItemDecoration(CommSpacesItemDecoration(spacing,5))
                 binding?.rvRoomType?.adapter = adapter
-                adapter.setItemClickListener { data, position ->
+                adapter.itemClickListener = com.jalmezo.commonmodule.base.adapter.OnItemClickListener { _, _, data, position ->
                     selectedGameTypeIndex = position
                     // 清除所有选中状态
                     models.forEach { it.isSelect = false }
