@@ -142,6 +142,19 @@ public class ChillRoomPartyPartyAudienceVoiceLayout extends FrameLayout implemen
 
     }
 
+    /** An audience member's first seat list: every seat with a pull URL starts playing. */
+    public final void firstLoadRtcSteam(List list) {
+        positionInfos = list;
+        updateSeats();
+    }
+
+    /** A later seat list: refreshSeats swaps the players in place when the seat count changed. */
+    public final void refreshAcc(List list) {
+        boolean sameSize = positionInfos.size() == list.size();
+        positionInfos = list;
+        refreshSeats(sameSize);
+    }
+
     public void setLivePlayerCallBack(LivePlayerCallBack livePlayerCallBack) {
         this.livePlayerCallBack = livePlayerCallBack;
     }

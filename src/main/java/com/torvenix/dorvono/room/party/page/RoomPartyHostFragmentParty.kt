@@ -282,7 +282,7 @@ class RoomPartyHostFragmentParty : BaseMvvmFragment(), View.OnClickListener, Gro
                 mBinding.imgBg.setBackgroundResource(R.drawable.party_video_ten_bg)
 
                 mBinding.partyAuditRoomContainer.gameType = gameType
-                mBinding.partyAuditRoomContainer.loadSeats()
+                mBinding.partyAuditRoomContainer.bindGameInfoObserver()
             } else { // LIVE_NORMAL
                 mBinding.partyAuditRoomContainer.visibility = View.GONE
                 mBinding.container.cardView.visibility = View.VISIBLE
@@ -294,7 +294,7 @@ class RoomPartyHostFragmentParty : BaseMvvmFragment(), View.OnClickListener, Gro
                 partyTenRoom = null
                 mBinding.imgBg.setBackgroundResource(R.drawable.party_video_six_bg)
                 mBinding.container.viewPartyInfoLayout.setGameType(gameType)
-                mBinding.container.viewPartyInfoLayout.loadSeats()
+                mBinding.container.viewPartyInfoLayout.setEnterExitCallback()
             }
         } else {
             mBinding.container.viewPartyVideoLayout.getVideoLayout(0)?.apply {

@@ -111,7 +111,7 @@ class RoomPartyInfoObserver(
                                         )
                                         binding.partyAuditRoomContainer.setPositionItemClickListener(this@apply)
                                         binding.partyAuditRoomContainer.gameType = liveEntity?.bizGameType ?: 0
-                                        binding.partyAuditRoomContainer.setupPositions()
+                                        binding.partyAuditRoomContainer.bindGameInfoObserver()
                                         binding.partyAuditRoomContainer.callBack = this@apply
                                         binding.partyAuditRoomContainer.mRoomPartyPlayerAudioCallBack = this@apply
 
@@ -133,7 +133,7 @@ class RoomPartyInfoObserver(
                                         binding.viewPartyInfoLayout.bindCallBack(LiveRole.AUDIENCE.code, this@apply)
 
                                         binding.viewPartyInfoLayout.setGameType(liveEntity?.bizGameType ?: 0)
-                                        binding.viewPartyInfoLayout.registerSubject()
+                                        binding.viewPartyInfoLayout.setEnterExitCallback()
 
                                         binding.imgBg.setImageResource(R.drawable.bg_live_line_model)
 
