@@ -61,7 +61,7 @@ class RoomPartyFollowListFragmentSingle : SingleLiveMainBaseFragment(), com.scwa
         binding?.loadingView?.setRefreshListener { onAwayTimeout() }
         binding?.recyclerView?.addOnItemVisibilityChangeListener(1f) { _, position, visible ->
             if (!isFollowTabSelected()) {
-                return@addOnItemVisibilityChangeListener
+                return@addOnItemVisibilityChangeListener Unit
             }
             val entity = adapter?.data?.getOrNull(position)
             if (entity != null && visible) {
@@ -110,7 +110,7 @@ class RoomPartyFollowListFragmentSingle : SingleLiveMainBaseFragment(), com.scwa
         }
     }
 
-    override fun initData() {
+    override fun onViewReady() {
         viewModel?.followListLiveData?.observe(viewLifecycleOwner) { list ->
             lazyInitDone = true
             binding?.refreshLayout?.finishRefresh()
@@ -119,7 +119,7 @@ class RoomPartyFollowListFragmentSingle : SingleLiveMainBaseFragment(), com.scwa
                 // Built from a new copy of the LiveData value, so removals after a dislike change
                 // only the adapter's list. Later emissions go through replaceData instead of
                 // creating another adapter.
-                adapter = LiveRoomListAdapter(Utils.getApp(), viewModel?.followListLiveData?.value?.toMutableList() ?: mutableListOf())
+                adapter = LiveRoomListAdapter(Utils.getApp(), ArrayList(viewModel?.followListLiveData?.value ?: emptyList()))
                 adapter?.childClickListener = this@RoomPartyFollowListFragmentSingle
                 binding?.recyclerView?.adapter = adapter
                 if (firstLoad) {
@@ -150,7 +150,7 @@ class RoomPartyFollowListFragmentSingle : SingleLiveMainBaseFragment(), com.scwa
                         ARouter.getInstance()
                             .build("/module_chat_room/liveroom_audience")
                             .withSerializable("data", result.liveListEntity)
-                            .withString("json", GsonUtils.toJson(com.bumptech.glide.c.l(result.liveListEntity, topIdsList)))
+                            .withString("json", GsonUtils.toJson(listOf(result.liveListEntity) + topIdsList))
                             .withInt("pageNo", viewModel?.pageNo ?: 1)
                             .withBoolean("isFollowFragment", true)
                             .withBoolean("hasJoined", true)
@@ -189,7 +189,7 @@ class RoomPartyFollowListFragmentSingle : SingleLiveMainBaseFragment(), com.scwa
     override fun onItemChildClick(view: View?, position: Int, data: Any?) {
         val item = data as LiveListEntity?
         when {
-            view?.id == ViewIds.vDislikeBg -> HttpCommonWrapper.dislike(item, 2, {
+            view?.id == ViewIds.vDislikeBg -> HttpCommonWrapper.dislike(item!!, 2, {
                 // The item leaves the list only after the dislike call reports back, and the whole
                 // list is then rebound.
                 adapter?.data?.remove(item)
@@ -246,9 +246,9 @@ class RoomPartyFollowListFragmentSingle : SingleLiveMainBaseFragment(), com.scwa
                 var useridlist = ""
                 entity.userInfoList!!.forEach {
                     if (TextUtils.isEmpty(useridlist)) {
-                        useridlist = it.userid.toString()
+                        useridlist = it?.userid.toString()
                     } else {
-                        useridlist += "," + it.userid
+                        useridlist += "," + it?.userid
                     }
                 }
                 extra.userListString = useridlist

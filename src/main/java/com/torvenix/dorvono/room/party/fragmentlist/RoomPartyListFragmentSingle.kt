@@ -52,7 +52,7 @@ class RoomPartyListFragmentSingle : SingleLiveMainBaseFragment(),
 
     lateinit var mBinding: FragmentLiveListBinding
     var viewModel: LiveRoomListVM? = null
-    var adapter: BaseMultiItemAdapter<*>? = null
+    var adapter: BaseMultiItemAdapter<Any?>? = null
     private lateinit var mLayoutManager: CustomGridLayoutManager
 
     var countryInfo: CountryInfoEntity?= null
@@ -144,7 +144,7 @@ class RoomPartyListFragmentSingle : SingleLiveMainBaseFragment(),
         if (::mBinding.isInitialized) {
             mBinding.recyclerView.addOnItemVisibilityChangeListener(1f) { view, i, onHover ->
                 if (!isPartyTabSelected()) {
-                    return@addOnItemVisibilityChangeListener
+                    return@addOnItemVisibilityChangeListener Unit
                 }
                 val item = adapter?.data?.getOrNull(i) as LiveListEntity?
                 item?.apply {
@@ -268,7 +268,7 @@ class RoomPartyListFragmentSingle : SingleLiveMainBaseFragment(),
         entity as LiveListEntity?
         if (view?.id == ViewIds.vDislikeBg) {
             //申请不喜欢
-            HttpCommonWrapper.dislike(entity, 2,
+            HttpCommonWrapper.dislike(entity!!, 2,
                 androidx.media3.exoplayer.analytics.CaseDispatcher(24, this, entity))
         } else if (view?.id == ViewIds.item_root && entity?.isRecommendRank != 1
             && entity?.isSecondEchelon != 1 && entity != null) {
@@ -440,9 +440,9 @@ class RoomPartyListFragmentSingle : SingleLiveMainBaseFragment(),
                 if (liveListEntity.userInfoList?.size ?: 0 > 0) {
                     for (info in liveListEntity.userInfoList!!) {
                         userListStr = if (TextUtils.isEmpty(userListStr)) {
-                            info.userid.toString()
+                            info?.userid.toString()
                         } else {
-                            userListStr.plus(",").plus(info.userid)
+                            userListStr.plus(",").plus(info?.userid)
                         }
                     }
                     this.userListString = userListStr

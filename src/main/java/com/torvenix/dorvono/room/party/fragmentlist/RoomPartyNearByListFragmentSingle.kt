@@ -63,7 +63,7 @@ class RoomPartyNearByListFragmentSingle : SingleLiveMainBaseFragment(), OnLoadMo
     private var _binding: FragmentLiveRoomNearbyListBinding? = null
 
     var viewModel: LiveRoomNearbyListVM? = null
-    var adapter: BaseMultiItemAdapter<*>? = null
+    var adapter: BaseMultiItemAdapter<Any?>? = null
     private var firstLoad = true
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -109,7 +109,7 @@ class RoomPartyNearByListFragmentSingle : SingleLiveMainBaseFragment(), OnLoadMo
         // 曝光
         _binding?.recyclerView?.addOnItemVisibilityChangeListener(1f) { _: View, position: Int, visibility: Boolean ->
             if (isNearbyTabSelected()) {
-                val adapter = adapter ?: return@addOnItemVisibilityChangeListener
+                val adapter = adapter ?: return@addOnItemVisibilityChangeListener Unit
                 val item = adapter.data.getOrNull(position) as? LiveListEntity
                 if (item != null) {
                     if (visibility) {
@@ -258,7 +258,7 @@ class RoomPartyNearByListFragmentSingle : SingleLiveMainBaseFragment(), OnLoadMo
     override fun onItemChildClick(view: View?, position: Int, obj: Any?) {
         val bean = obj as LiveListEntity?
         if (view != null && view.id == ViewIds.vDislikeBg) {
-            HttpCommonWrapper.dislike(bean, 2, h_2(25, this, bean))
+            HttpCommonWrapper.dislike(bean!!, 2, h_2(25, this, bean))
         } else if (view != null && view.id == ViewIds.item_root) {
             if (bean != null) {
                 // Joining and click tracking both happen only for a non-null item.
@@ -334,9 +334,9 @@ class RoomPartyNearByListFragmentSingle : SingleLiveMainBaseFragment(), OnLoadMo
 
                 for (info in entity.userInfoList!!) {
                     if (TextUtils.isEmpty(userList)) {
-                        userList = info.userid.toString()
+                        userList = info?.userid.toString()
                     } else {
-                        userList += ("," + info.userid)
+                        userList += ("," + info?.userid)
                     }
                 }
             }
