@@ -9,11 +9,11 @@ import res.R
 class DelayedRoomAction(val repository: RoomPartyHostFragmentParty, val type: Int) : Runnable {
     override fun run() {
         when (type) {
-            0 -> repository.mBinding.partyAuditRoomContainer.e(
+            0 -> repository.mBinding.partyAuditRoomContainer.fetchPositionInfo(
                 repository.bizCode, false
             )
 
-            1 -> repository.mBinding.partyAuditRoomContainer.e(
+            1 -> repository.mBinding.partyAuditRoomContainer.fetchPositionInfo(
                 repository.bizCode, false
             )
 
