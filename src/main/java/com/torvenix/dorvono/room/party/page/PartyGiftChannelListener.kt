@@ -10,7 +10,7 @@ class PartyGiftChannelListener(
     val infoFragment: RoomPartyInfoFragment
 ) : GiftChannelLayout.OnCurrentListener {
 
-    override fun showBigWin(gift: Gift?) {
+    override fun showBigWin(gift: Gift) {
         // Only LuckyWinEntity gifts are handled; any other gift is ignored.
         if (gift is LuckyWinEntity) {
             // Any link starting with "http", which includes "https", opens as a web page; other
@@ -32,7 +32,7 @@ class PartyGiftChannelListener(
         }
     }
 
-    override fun showUserDetail(gift: Gift?) {
+    override fun showUserDetail(gift: Gift) {
         if (gift != null) {
             // The sender's detail always opens with the audience role.
             infoFragment.openUserDetail(gift.fromUserId, LiveRole.AUDIENCE.code)

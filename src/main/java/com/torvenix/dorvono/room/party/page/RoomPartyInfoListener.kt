@@ -44,17 +44,17 @@ class RoomPartyInfoListener(val fragment: RoomPartyInfoFragment, val type:Int):
 
     /**
      * For types other than 0, the dialog depends on bigWinType. Every value other than
-     * LEOPARD_HUFU and LUCKY_WHEEL falls through to showAppleMasterDrag.
+     * BIG_WIN and TOP_WHEEL falls through to showAppleMasterDrag.
      */
     override fun onBigWinClick(view: View, bigWinType: BigWinTypeEnum) {
         when(type){
             0 ->{
             }else ->{
                 when (bigWinType) {
-                    BigWinTypeEnum.LEOPARD_HUFU -> {
+                    BigWinTypeEnum.BIG_WIN -> {
                         fragment.showBigWinDialog()
                     }
-                    BigWinTypeEnum.LUCKY_WHEEL -> {
+                    BigWinTypeEnum.TOP_WHEEL -> {
                         fragment.showTopWheel()
                     }
                     else -> {
