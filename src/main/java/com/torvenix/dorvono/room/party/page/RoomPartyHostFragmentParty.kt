@@ -185,7 +185,7 @@ class RoomPartyHostFragmentParty : BaseMvvmFragment(), View.OnClickListener, Gro
 
     private val mBucketLuckySubject by lazy { BucketLuckyGameSubject.getInstance() }
 
-    private val bucketListener = BucketLuckyListener(this)
+    private val bucketListener = RewardTagHandler(this)
 
     val faceInfoCheckRes = lazy(FaceInfoCheckProvider)
 
@@ -383,7 +383,7 @@ class RoomPartyHostFragmentParty : BaseMvvmFragment(), View.OnClickListener, Gro
     }
 
     private fun registerFaceInfoCallback() {
-        ByteDanceHandler.getInstance().setFaceInfoCallback("RoomPartyHostFragmentParty", FaceInfoAction(this, 0))
+        ByteDanceHandler.getInstance().setFaceInfoCallback("RoomPartyHostFragmentParty", FaceDetectHandler(this, 0))
     }
 
     override fun onInvisible() {
