@@ -375,7 +375,7 @@ class RoomPartyAudienceFragmentParty : BaseMvvmFragment(), View.OnClickListener,
                             child.stopPlayer()
                         }
                     }
-                    wrapLayout.builder.release()
+                    wrapLayout.builder.clearPlayStreamInfos()
                 }
                 // initialLayout is set back to true and host is cleared, so a later layout starts
                 // from scratch.
@@ -900,10 +900,10 @@ class RoomPartyAudienceFragmentParty : BaseMvvmFragment(), View.OnClickListener,
         // connection does nothing here.
         if (event.isNetWorkOn) {
             if (isAuditRoom) {
-                binding.partyAuditRoomContainer.mBinding.voiceLayout.restart()
+                binding.partyAuditRoomContainer.mBinding.voiceLayout.updateSeats()
                 return
             }
-            binding.viewPartyAudienceVideoLayout.reconnectVideo()
+            binding.viewPartyAudienceVideoLayout.refreshVideoLayout()
         }
     }
 
