@@ -86,7 +86,7 @@ import app.message.db.MomentNotifyDao
 import app.message.db.MomentNotifyOp
 import app.message.db.SystemMsgDao
 import discover.DiscoverSource
-import com.torvenix.dorvono.room.singleLive.dialog.IndexedConsumer
+import app.dispatch.CallbackDispatcher as IndexedConsumer
 import app.roomcache.RoomDataCache
 import chat.db.FriendListDbManager
 import chat.db.FriendListDbTask
@@ -502,18 +502,18 @@ class SwitchConsumer(val caseId: Int, val owner: Any?, val arg: Any?) : io.react
                 try {
                     adapterHeader.csUser = csUser
                     ImageUtil.getInstance().loadImage(context,
-                        StringUtils.getScaleImageUrl(adapterHeader.csUser.getPic(), "x-oss-process=image/resize,m_lfit,w_300,h_300/quality,q_100"),
+                        StringUtils.getScaleImageUrl(adapterHeader.csUser.pic, "x-oss-process=image/resize,m_lfit,w_300,h_300/quality,q_100"),
                         adapterHeader.avatarView,
                         R.drawable.ic_placeholder_circle)
-                    adapterHeader.nameView.setText(adapterHeader.csUser.getName())
+                    adapterHeader.nameView.setText(adapterHeader.csUser.name)
                     // Type 1 hides the tag and status views and falls back to the default
                     // description when nameDesc is empty. Other types refresh the live user state
                     // instead.
-                    if (adapterHeader.csUser.getType() == 1) {
+                    if (adapterHeader.csUser.type == 1) {
                         adapterHeader.tagView.setVisibility(View.GONE)
                         adapterHeader.statusView.setVisibility(View.GONE)
-                        adapterHeader.descView.setText(if (TextUtils.isEmpty(adapterHeader.csUser.getNameDesc())) Utils.getApp()
-                            .getString(R.string.label_customer_content_default) else adapterHeader.csUser.getNameDesc())
+                        adapterHeader.descView.setText(if (TextUtils.isEmpty(adapterHeader.csUser.nameDesc)) Utils.getApp()
+                            .getString(R.string.label_customer_content_default) else adapterHeader.csUser.nameDesc)
                     } else {
                         adapterHeader.refreshUserState()
                     }
@@ -679,12 +679,12 @@ class SwitchConsumer(val caseId: Int, val owner: Any?, val arg: Any?) : io.react
                     // Every listener type hides the fragment's follow view and sets isFollow to 1.
                     when (listenerImpl.kind) {
                         0 -> {
-                            fragment.followView.setVisibility(View.GONE)
-                            fragment.chatUserInfo.setIsFollow(1)
+                            fragment.followImage?.setVisibility(View.GONE)
+                            fragment.peerUserInfo?.setIsFollow(1)
                         }
                         else -> {
-                            fragment.followView.setVisibility(View.GONE)
-                            fragment.chatUserInfo.setIsFollow(1)
+                            fragment.followImage?.setVisibility(View.GONE)
+                            fragment.peerUserInfo?.setIsFollow(1)
                         }
                     }
                 }
