@@ -83,10 +83,10 @@ public final class PartyStreamEventListener extends app.live.callback.EventHandl
             case 4: {
                 ListItemVideoLayout layout = (ListItemVideoLayout) target;
                 if (layout.streamInfo != null) {
-                    LogUtils.d(" onError: error = " + errorCode + ", nickName = " + layout.roomName);
+                    LogUtils.d(" onError: error = " + errorCode + ", nickName = " + layout.nickName);
                     // Swaps the video for the cover image so the item never shows an empty player.
                     layout.videoContainer.setVisibility(View.INVISIBLE);
-                    layout.coverImage.setVisibility(View.VISIBLE);
+                    layout.ivBigHead.setVisibility(View.VISIBLE);
                 }
                 return;
             }
@@ -349,9 +349,8 @@ public final class PartyStreamEventListener extends app.live.callback.EventHandl
                     if (layout.seatIndex == 1) {
                         layout.renderContainer.setVisibility(View.VISIBLE);
                     }
-                    // The cover is dealt with by a task posted on coverView 500 ms later, not at
-                    // once.
-                    layout.coverView.postDelayed(new androidx.activity.a(this, 18), 500);
+                    // The cover is hidden by a task posted on coverView 500 ms later, not at once.
+                    layout.coverView.postDelayed(layout::hideCover, 500);
                 }
                 return;
             }
@@ -389,7 +388,7 @@ public final class PartyStreamEventListener extends app.live.callback.EventHandl
                     layout.lastPlayTime = System.currentTimeMillis();
                     LogUtils.d(ChillRoomVideoLayoutX.class.getSimpleName(), " onInfo: video rendering");
                     layout.renderContainer.setVisibility(View.VISIBLE);
-                    layout.coverView.postDelayed(new androidx.activity.a(this, 19), 500);
+                    layout.coverView.postDelayed(() -> layout.coverView.setVisibility(View.GONE), 500);
                     if (layout.pullDisposable != null && !layout.pullDisposable.isDisposed()) {
                         layout.pullDisposable.dispose();
                     }
@@ -488,7 +487,7 @@ public final class PartyStreamEventListener extends app.live.callback.EventHandl
             case 4: {
                 ListItemVideoLayout layout = (ListItemVideoLayout) target;
                 if (layout.streamInfo != null) {
-                    LogUtils.d(" onInfo: video rendering, nickName = " + layout.roomName);
+                    LogUtils.d(" onInfo: video rendering, nickName = " + layout.nickName);
                     layout.videoContainer.setVisibility(View.VISIBLE);
                 }
                 return;
