@@ -246,7 +246,7 @@ class RoomPartyBottomFragment: BaseMvvmFragment(), ClickBackListener {
         if (role == LiveRole.AUDIENCE.code) {
             //观众
             //检查关注状态
-            val liveRoomBasicInfo = liveRoomVM.roomBasicInfo.value
+            val liveRoomBasicInfo = liveRoomVM.roomBasicInfo.value as LiveRoomBasicInfo?
             // isFocus must be exactly 1 to count as followed. A missing room info counts as not
             // followed.
             val followed = liveRoomBasicInfo?.isFocus == 1;
@@ -259,10 +259,10 @@ class RoomPartyBottomFragment: BaseMvvmFragment(), ClickBackListener {
             if (!followed && timeMills < residentTime) {
                 DialogManager.showLiveLeaveDialog(
                     requireContext(),
-                    liveRoomVM.roomBasicInfo.value?.ownerPic.orEmpty(),
-                    liveRoomVM.roomBasicInfo.value?.userLevel ?: 0,
-                    liveRoomVM.roomBasicInfo.value?.sex ?: 0,
-                    liveRoomVM.roomBasicInfo.value?.userPicFrameUrl.orEmpty()
+                    liveRoomBasicInfo?.ownerPic.orEmpty(),
+                    liveRoomBasicInfo?.userLevel ?: 0,
+                    liveRoomBasicInfo?.sex ?: 0,
+                    liveRoomBasicInfo?.userPicFrameUrl.orEmpty()
                 
                 ) {
                     leaveRoom(0, true)

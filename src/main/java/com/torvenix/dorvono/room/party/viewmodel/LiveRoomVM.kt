@@ -127,7 +127,7 @@ class LiveRoomVM(application: Application) : ScopeViewModel(application) {
 
     val liveListResult = MutableLiveData<Any>()
 
-    val roomBasicInfo = MutableLiveData<LiveRoomBasicInfo>()
+    val roomBasicInfo = MutableLiveData<Any>()
 
     val screenShotEvent = SingleLiveEvent<Any>()
 
