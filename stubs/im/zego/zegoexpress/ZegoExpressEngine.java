@@ -9,7 +9,9 @@ import im.zego.zegoexpress.callback.IZegoDataRecordEventHandler;
 import im.zego.zegoexpress.callback.IZegoPlayerTakeSnapshotCallback;
 import im.zego.zegoexpress.callback.IZegoPublisherTakeSnapshotCallback;
 import im.zego.zegoexpress.callback.IZegoPublisherUpdateCdnUrlCallback;
+import im.zego.zegoexpress.constants.ZegoDataRecordState;
 import im.zego.zegoexpress.constants.ZegoPublishChannel;
+import im.zego.zegoexpress.entity.ZegoDataRecordConfig;
 import im.zego.zegoexpress.entity.ZegoRoomConfig;
 import im.zego.zegoexpress.entity.ZegoUser;
 import im.zego.zegoexpress.entity.ZegoVideoConfig;
@@ -32,6 +34,7 @@ public class ZegoExpressEngine {
     private final EnumMap<ZegoPublishChannel, Boolean> audioMuted = new EnumMap<>(ZegoPublishChannel.class);
     private final ZegoVideoConfig videoConfig = new ZegoVideoConfig();
     private IZegoDataRecordEventHandler dataRecordEventHandler;
+    private final EnumMap<ZegoPublishChannel, ZegoDataRecordConfig> recordings = new EnumMap<>(ZegoPublishChannel.class);
     private IZegoAudioDataHandler audioDataHandler;
     private byte[] lastSEI;
 
@@ -131,7 +134,20 @@ public class ZegoExpressEngine {
         dataRecordEventHandler = handler;
     }
 
+    /** Starts recording the channel's capture into config.filePath; the handler hears RECORDING. */
+    public void startRecordingCapturedData(ZegoDataRecordConfig config, ZegoPublishChannel channel) {
+        recordings.put(channel, config);
+        if (dataRecordEventHandler != null) {
+            dataRecordEventHandler.onCapturedDataRecordStateUpdate(ZegoDataRecordState.RECORDING, 0, config, channel);
+        }
+    }
+
+    /** Ends the channel's recording; the handler hears SUCCESS with the config it started with. */
     public void stopRecordingCapturedData(ZegoPublishChannel channel) {
+        ZegoDataRecordConfig config = recordings.remove(channel);
+        if (config != null && dataRecordEventHandler != null) {
+            dataRecordEventHandler.onCapturedDataRecordStateUpdate(ZegoDataRecordState.SUCCESS, 0, config, channel);
+        }
     }
 
     public void setAudioDataHandler(IZegoAudioDataHandler handler) {
