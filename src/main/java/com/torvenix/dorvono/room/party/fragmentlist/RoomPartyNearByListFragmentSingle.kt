@@ -60,7 +60,7 @@ class RoomPartyNearByListFragmentSingle : SingleLiveMainBaseFragment(), OnLoadMo
      * All view access goes through the nullable binding, so callbacks arriving without a view do
      * nothing.
      */
-    private var _binding: FragmentLiveRoomNearbyListBinding? = null
+    var _binding: FragmentLiveRoomNearbyListBinding? = null
 
     var viewModel: LiveRoomNearbyListVM? = null
     var adapter: BaseMultiItemAdapter<Any?>? = null
