@@ -22,7 +22,7 @@ class ChatMsgAction(
                         if (TextUtils.equals(msg.bizCode, party.bizCode)) {
                             party.mBinding.container.viewPartyInfoLayout.getGroupAt(idx)?.let { view ->
                                 party.mBinding.partySeatChatMaskLayout.showEnergyBubble(
-                                    view, msg.content, isVertical = false,isAudit = false
+                                    view, msg.content, isVoice = false,showDeductEnergy = false
                                 )
                             }
                         }
@@ -34,7 +34,7 @@ class ChatMsgAction(
                     view?.let {
                         if (TextUtils.equals(msg.bizCode, party.bizCode)) {
                             party.mBinding.partySeatChatMaskLayout.showEnergyBubble(
-                                view, msg.content, isVertical = true,isAudit = false
+                                view, msg.content, isVoice = true,showDeductEnergy = false
                             )
                         }
                     }
