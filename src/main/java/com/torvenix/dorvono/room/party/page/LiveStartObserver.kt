@@ -31,7 +31,7 @@ internal class LiveStartObserver(
                     gameType == 7
                 ) {
                     mBinding.container.viewPartyInfoLayout.setGameType(gameType)
-                    mBinding.container.viewPartyInfoLayout.applyGameType()
+                    mBinding.container.viewPartyInfoLayout.setEnterExitCallback()
                 }
                 // Layouts are rebuilt from an empty list before slot 0 is fetched for the self
                 // preview.
@@ -48,11 +48,11 @@ internal class LiveStartObserver(
                 // The seat list starts with only the current user as host in position 1, with the
                 // mic open.
                 val bean = LiveRoomPositionInfo().apply {
-                    host = 1
+                    isHost = 1
                     userpic = User.get().me.userPic
                     userId = User.get().userId
                     name = User.get().me.name
-                    openMic = 1
+                    isOpenMic = 1
                     sex = User.get().sex
                     userLevel = User.get().me.vlevel
                     position = 1
@@ -76,7 +76,7 @@ internal class LiveStartObserver(
                     || gameType == 7
                 ) {
                     mBinding.partyAuditRoomContainer.gameType = gameType
-                    mBinding.partyAuditRoomContainer.refreshGameType()
+                    mBinding.partyAuditRoomContainer.bindGameInfoObserver()
                 }
                 mBinding.container.cardView.setVisibility(View.GONE)
                 partyRoom?.stopPreview()
@@ -85,7 +85,7 @@ internal class LiveStartObserver(
             }
             applyLiveStart(entity)
             // Runs for every roomType, after applyLiveStart.
-            StreamManager.getInstance().startAudioVADMonitor(
+            StreamManager.getInstance().startAudioVadMonitor(
                 ZegoAudioVADStableStateMonitorType.CAPTURED, 2000
             )
             try {
