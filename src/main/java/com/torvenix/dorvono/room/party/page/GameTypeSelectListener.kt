@@ -21,12 +21,12 @@ class GameTypeSelectListener(
         if (gameTypeList[i].gameType != fragment.roomMode) {
             fragment.roomMode = gameTypeList[i].gameType
             gameTypeList[i].isSelect = true
-            gameTypeList[fragment.selectedGameType].isSelect = false
+            gameTypeList[fragment.selectedGameTypeIndex].isSelect = false
             adapter.notifyItemChanged(i)
             // Both rows are redrawn, and the old index is replaced only afterwards, so the
             // previous row is still the one cleared above.
-            adapter.notifyItemChanged(fragment.selectedGameType)
-            fragment.selectedGameType = i
+            adapter.notifyItemChanged(fragment.selectedGameTypeIndex)
+            fragment.selectedGameTypeIndex = i
         }
     }
 }

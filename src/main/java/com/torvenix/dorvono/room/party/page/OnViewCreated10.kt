@@ -12,7 +12,7 @@ internal class OnViewCreated10(
             // Only type 2 messages for the current room show a bubble. TextUtils.equals treats two
             // null codes as equal.
             if (TextUtils.equals(entity.bizCode, party.liveEntity?.bizCode) && entity.type == 2) {
-                val seatIndex = if (party.auditRoom) {
+                val seatIndex = if (party.isAuditRoom) {
                     party.binding.partyAuditRoomContainer.getPositionByUserId(entity.userid)
                 } else {
                     party.binding.viewPartyInfoLayout.getPositionByUserId(entity.userid)
@@ -27,7 +27,7 @@ internal class OnViewCreated10(
                 }
                 // The seat view is read from the same layout that gave the index, since audit and
                 // party rooms keep separate seat containers.
-                val seatView = if (party.auditRoom) {
+                val seatView = if (party.isAuditRoom) {
                     party.binding.partyAuditRoomContainer.getSeatView(seatIndex)
                 } else {
                     party.binding.viewPartyInfoLayout.getGroupAt(seatIndex)
@@ -38,7 +38,7 @@ internal class OnViewCreated10(
                 party.binding.partySeatChatMaskLayout.showEnergyBubble(
                     seatView,
                     entity.content,
-                    party.auditRoom,
+                    party.isAuditRoom,
                     false
                 )
             }

@@ -30,8 +30,8 @@ internal class OnViewCreated7(
                         ViewIds.content,
                         RoomHelper.newRoomEndFragment(
                             LiveRole.AUDIENCE.code,
-                            if (party.auditRoom) 2 else 1,
-                            party.liveEntity?.bizCode
+                            if (party.isAuditRoom) 2 else 1,
+                            party.liveEntity?.bizCode ?: ""
                         )
                     )
                 }

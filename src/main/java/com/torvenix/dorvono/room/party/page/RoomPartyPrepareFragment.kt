@@ -50,7 +50,7 @@ class RoomPartyPrepareFragment : BaseMvvmFragment(), View.OnClickListener {
     private var coverAuditStatus = 0 //0=审核通过、1=审核中、2=审核失败
     private var currentPartyMode = -1//-1 初始化状态、1=视频组局、2=语音组局
     private var liveType = 0 //房间类型
-    private var selectedGameTypeIndex = 0 //游戏全局ID
+    var selectedGameTypeIndex = 0 //游戏全局ID
     private var videoLayoutEffect: SeatGridLayout? = null
     var roomMode = 2 //1=默认模式、2=主持人模式，默认主持人模式
     private var isPlayingMusic = false
