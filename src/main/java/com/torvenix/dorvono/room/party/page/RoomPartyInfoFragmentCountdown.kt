@@ -1,13 +1,13 @@
 package com.torvenix.dorvono.room.party.page
 
 import com.blankj.utilcode.util.LogUtils
-import com.bumptech.glide.d_2
+import kotlinx.coroutines.delay
 import com.jalmezo.commonmodule.eventbus.EventLucky28WinMessage
 
 // 延迟 4 秒后，把中奖用户的奖励作为礼物动画展示
 internal suspend fun RoomPartyInfoFragment.countdown(event: EventLucky28WinMessage) {
     try {
-        d_2.h(4000L)
+        delay(4000L)
         // The sender fields are filled from the winner's own fields before each entity goes to
         // addGift.
         for (entity in event.userRewards) {
