@@ -47,7 +47,7 @@ class RoomPartyAudienceObserver(
                             // and drops any beyond seven.
                             activity.mBinding.rootView.setSlideDirection(ClearScreenLayout.SlideDirection.RIGHT)
                             activity.mBinding.rootView.addClearViews(
-                                *Arrays.copyOf(bottomFragment.bottomViews, 7)
+                                *Arrays.copyOf(bottomFragment.getBottomViews(), 7)
                             )
                         }
                     }
@@ -91,14 +91,14 @@ class RoomPartyAudienceObserver(
                                 activity.mBinding.specialDrawerLayout.i()
                                 // Unless targetPosition is 1, ScrollDistanceAction runs on the
                                 // main thread after a 500 ms delay.
-                                rx.TimerObservable.timer(
+                                io.reactivex.Observable.timer(
                                     500,
                                     TimeUnit.MILLISECONDS
                                 )
                                     .observeOn(
-                                        rxandroid.AndroidSchedulers.mainThread()
+                                        io.reactivex.android.schedulers.AndroidSchedulers.mainThread()
                                     ).subscribeOn(
-                                        rxschedulers.IoScheduler.io
+                                        schedulers.IoScheduler.io
                                     ).subscribe(
                                         ConsumerAdapter(
                                             6,
