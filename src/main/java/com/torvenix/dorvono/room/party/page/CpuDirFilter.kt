@@ -22,7 +22,7 @@ class CpuDirFilter(private val fragment: RoomPartyBottomFragment, private val cl
 
             else -> {
                 if (!DialogManager.isDismissed || LanguageUtil.isRtl()) {
-                    fragment.showLiveBox()
+                    fragment.onBoxClick()
                     fragment.gameRoomBinding?.readPointSetting?.visibility =
                         View.GONE
                 }

@@ -78,7 +78,7 @@ class GalleryScrollListener(
                                 fragment, 0
                             )
                         )
-                        val rewardBoxManager = fragment.liveRewardBoxManager.value as RewardBoxManager
+                        val rewardBoxManager = fragment.liveRewardBoxManager
                         val rewardBoxBinding: ViewLiveroomRewardBoxBinding =
                             fragment.gameRoomBinding?.gameViewLiveRewardBox!!
                         rewardBoxManager.boxBinding = rewardBoxBinding

@@ -14,7 +14,7 @@ internal class OnUserEventDisposable1(
             val mic = event
             // Audit rooms request a different permission set; the action runs with 0 there and 1
             // otherwise.
-            if (party.auditRoom) {
+            if (party.isAuditRoom) {
                 requestAudioPermissions(
                     party.requireActivity(),
                     HostSwitchAction(party, mic, 0)
