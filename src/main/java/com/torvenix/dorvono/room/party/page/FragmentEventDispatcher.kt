@@ -117,8 +117,8 @@ class FragmentEventDispatcher(
                     game.dialogHidden = true
                 }
                 EventBusHelper.getDefault().post(EventCenter(2313, 0))
-                bottom.getMainHandler()
-                    .postDelayed(bottom.hideGameRunnable, 75000L)
+                bottom.mainHandler
+                    .postDelayed(bottom.removeRunnable, 75000L)
             }
         }
     }
