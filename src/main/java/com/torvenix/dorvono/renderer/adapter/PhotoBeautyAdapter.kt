@@ -1,10 +1,12 @@
 package com.torvenix.dorvono.renderer.adapter
 
 import android.graphics.Typeface
+import android.view.View
 import com.torvenix.dorvono.renderer.R
 import com.torvenix.dorvono.renderer.databinding.ItemPhotoBeautyBinding
 import com.torvenix.dorvono.renderer.entity.PhotoBeautyItem
 import com.jalmezo.commonmodule.base.adapter.BaseAdapter
+import com.warkiz.widget.IndicatorSeekBar
 
 class PhotoBeautyAdapter(
     data: ArrayList<PhotoBeautyItem>,
@@ -24,4 +26,15 @@ class PhotoBeautyAdapter(
         }
     }
 
+    /**
+     * Selects the item at position alone and shows its intensity (0..1) on the slider as 0..100,
+     * with the compare button beside it.
+     */
+    fun updateItems(position: Int, seekBar: IndicatorSeekBar, compare: View) {
+        data.forEachIndexed { index, item -> item.isSelected = index == position }
+        notifyDataSetChanged()
+        seekBar.visibility = View.VISIBLE
+        compare.visibility = View.VISIBLE
+        seekBar.setProgress(data[position].intensity * 100)
+    }
 }

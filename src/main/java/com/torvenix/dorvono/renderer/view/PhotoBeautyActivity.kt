@@ -163,7 +163,7 @@ class PhotoBeautyActivity : BaseAppActivity() {
 
         mViewBinding.tickSeekBar.setOnSeekChangeListener(seekChangeListener)
 
-        mPhotoBeautyAdapter.setOnItemClickListener { _, _, position ->
+        mPhotoBeautyAdapter.itemClickListener = com.jalmezo.commonmodule.base.adapter.OnItemClickListener { _, _, _, position ->
             mPhotoBeautyAdapter.updateItems(position, mViewBinding.tickSeekBar, mViewBinding.ivCompare)
         }
     }

@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel
 import com.torvenix.dorvono.renderer.entity.BeautyGroupBean
 import com.torvenix.dorvono.renderer.entity.PhotoBeautyItem
 import com.torvenix.dorvono.renderer.repo.PhotoBeautyRepo
+import com.torvenix.facebeauty.renderer.ByteRenderer
 import com.torvenix.facebeauty.utils.FaceBeautyMappingHolder
 import com.blankj.utilcode.util.FileUtils
 import com.jalmezo.commonmodule.util.FileExtraUtils
@@ -64,6 +65,11 @@ class PhotoBeautyViewModel: ViewModel() {
                     keyMapping[it.key]?.invoke(it.standard)
             }
         }
+    }
+
+    /** Binds the photo's beauty config to the renderer's engine, so each change reaches the picture. */
+    fun applyBeautyEffect(renderer: ByteRenderer) {
+        renderer.kit.setEffect(mFaceBeauty.value)
     }
 
     companion object {
