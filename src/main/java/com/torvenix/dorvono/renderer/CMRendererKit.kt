@@ -8,6 +8,7 @@ import app.core.TypedDelegate
 import io.reactivex.disposables.Disposable
 import com.torvenix.dorvono.renderer.repo.ByteDanceRepo
 import com.torvenix.common.utils.CMLogger
+import com.torvenix.common.utils.CommonUtils
 import com.torvenix.facebeauty.ModelPaths
 import com.jalmezo.commonmodule.util.log.AnalyticsLog
 import com.jalmezo.commonmodule.util.md5.CMMD5Utils
@@ -58,9 +59,9 @@ class CMRendererKit {
 
     val mCMMD5Utils by lazy { CMMD5Utils() }
 
-    val mSP by lazy { BeautySettingPreferences }
+    val mSP by lazy { CommonUtils.getInstance() }
 
-    private val mByteDanceRepo by lazy { ByteDanceRepo }
+    private val mByteDanceRepo by lazy { ByteDanceRepo.getInstance() }
 
     /**
      * Bound to the main looper, so posted runnables run on the main thread whichever thread calls
@@ -89,14 +90,14 @@ class CMRendererKit {
         if (certificateReady) { //已经有证书了
             notifyFinish()
         } else
-            mByteDanceRepo.fetchCertificateData(
-                onCertificateSuccess = {
+            mByteDanceRepo.getByteCertificateData(
+                onSuccess = {
                     if (isCertificateValid(crtMd5) || initLocalCertificate()) {
                         certificateReady = true
                         notifyFinish()
                     }
                 },
-                onCertificateFailure = {
+                onError = { _, _ ->
                     if (!certificateReady	 && initLocalCertificate()) {
                         certificateReady = true
                         notifyFinish()
