@@ -114,7 +114,7 @@ class FaceDetectHandler(
             1 -> {
                 val fragment = this.fragment as SingleLivePrepareFragment
                 ByteDanceHandler.getInstance()
-                val result = ByteDanceHandler.shouldProcessFrame(outData, fragment.faceInfoCheckRes.value, fragment.pendingFlag)
+                val result = ByteDanceHandler.shouldProcessFrame(outData, fragment.faceInfoCheckRes, fragment.pendingFlag)
                 // faceCount falls back to 0 when the frame has no face info.
                 val faceCount = outData.befFaceInfo?.face106s?.size ?: 0
 
@@ -166,7 +166,7 @@ class FaceDetectHandler(
                 // isNeedScreenshot is cleared before uploading, so only the first frame that
                 // passes the angle check is sent.
                 if (result && fragment.isNeedScreenshot) {
-                    val accept = FaceDetectChecker.isFaceAngleAcceptable(outData, fragment.faceInfoAngleCheckRes.value)
+                    val accept = FaceDetectChecker.isFaceAngleAcceptable(outData, fragment.faceInfoAngleCheckRes)
                     CMLogger.d(fragment.TAG, "2 isAccordFaceAngle res:$accept")
                     if (accept) {
                         fragment.isNeedScreenshot = false
@@ -181,7 +181,7 @@ class FaceDetectHandler(
             2 -> {
                 val fragment = this.fragment as FemaleFastMatchFragment
                 ByteDanceHandler.getInstance()
-                val result = ByteDanceHandler.shouldProcessFrame(outData, fragment.faceInfoCheckRes.value, fragment.faceDetectResult)
+                val result = ByteDanceHandler.shouldProcessFrame(outData, fragment.faceInfoCheckRes, fragment.faceDetectResult)
                 val faceCount = outData.befFaceInfo?.face106s?.size ?: 0
 
                 // Same change-driven rule as the single room: false restarts detection, true posts
