@@ -17,7 +17,7 @@ import eventbus.EventBusHelper
 internal class GiftSentHandler(private val owner: RoomPartyInfoFragment) :
     Function1<SendGiftItemEntity, Unit>, Lambda<Unit>(1) {
     override fun invoke(entity: SendGiftItemEntity) {
-        h_2.q(2262, EventBusHelper.b())
+        h_2.q(2262, EventBusHelper.getDefault())
         // Messages of type 22 are removed from the owner before any new gift bodies are built.
         owner.removeMsgOfType(22)
 
