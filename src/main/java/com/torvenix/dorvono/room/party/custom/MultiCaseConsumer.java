@@ -159,7 +159,7 @@ public final class MultiCaseConsumer implements Consumer {
                 if (languageSelectListener != null) {
                     languageSelectListener.onLanguageSelected(dataBean);
                 }
-                translateLanguageDialog.dismissDialog();
+                translateLanguageDialog.dismiss();
                 return;
         }
     }
