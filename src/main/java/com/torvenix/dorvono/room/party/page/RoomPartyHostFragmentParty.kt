@@ -1083,7 +1083,7 @@ class RoomPartyHostFragmentParty : BaseMvvmFragment(), View.OnClickListener, Gro
             musicPlayingState("0")
             StreamManager.getInstance().getMediaPlayer().stop()
             SystemHelper.getInstance().setSong(null)
-            StreamManager.getInstance().enableAudioMixing(false)
+            StreamManager.getInstance().getMediaPlayer().enableAux(false)
         }
     }
 
