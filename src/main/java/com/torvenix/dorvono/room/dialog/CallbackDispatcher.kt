@@ -331,12 +331,12 @@ class CallbackDispatcher(
                         // The credential's expiry is set 30 minutes (1,800,000 ms) past the stored
                         // expiration time.
                         val token = AccessToken(tokenValue, Date(expirationTime + 1800000L))
-                        s8.i_2()
-                        val channelBuilder: r8.d_2 = io.grpc.okhttp.c("speech.googleapis.com")
-                        channelBuilder.h(r8.e1_2())
+                        io.grpc.okhttp.OkHttpChannelProvider()
+                        val channelBuilder: io.grpc.ManagedChannelBuilder<*> = io.grpc.okhttp.OkHttpChannelBuilder.forAddress("speech.googleapis.com", 443)
+                        channelBuilder.nameResolverFactory(io.grpc.internal.DnsNameResolverProvider())
                         val credentials = GoogleCredentials(token).createScoped(SpeechService.scopes)
-                        channelBuilder.g(GoogleCredentialsInterceptor(credentials, 0))
-                        service.speechStub = SpeechGrpc.newStub(channelBuilder.f())
+                        channelBuilder.intercept(GoogleCredentialsInterceptor(credentials, 0))
+                        service.speechStub = SpeechGrpc.newStub(channelBuilder.build())
                     }
                 } else {
                     // retry(2) allows up to three attempts. The observer receives the previously
@@ -354,7 +354,7 @@ class CallbackDispatcher(
                 SPUtils.getInstance().put("deviceId", deviceId)
                 if (!TextUtils.isEmpty(deviceId)) {
                     val instance = target as MainApplication
-                    instance.lastCheckTime = System.currentTimeMillis() - instance.initTime
+                    instance.lastCheckTime = System.currentTimeMillis() - MainApplication.startTime
                     // Stored as "<elapsed ms>&<flag>", where flag is 1 only for an 89-character id
                     // starting with 'B', e.g. "3500&1".
                     SPUtils.getInstance().put("deviceId_timer", instance.lastCheckTime.toString() + "&" + if (deviceId != null && deviceId.length == 89 && deviceId[0] == 'B') 1 else 0)

@@ -75,7 +75,7 @@ public class ChillQuanoNorMaskLayout extends FrameLayout {
 		seatStates = new HashMap();
 		seatCache = new HashMap();
 
-		com.opensource.svgaplayer.p_2.f.j(getContext());
+		com.opensource.svgaplayer.SVGAParser.shareParser().init(getContext());
 
 		com.opensource.svgaplayer.r_2.a();
 	}

@@ -22,7 +22,7 @@ class GameResultRewardHandler(private val layout: ChillPartyInfoWrapLayout) : Ro
     override fun dispatch(gameNo: String, userRewards: List<*>) {
         for (reward in userRewards as List<UserRewardsBean>) {
             // Rewards of zero or less show nothing.
-            if (reward.earnEnergy <= 0) continue
+            if (reward.energy.toLong() <= 0) continue
             layout.apply {
                 // A null cl gives a count of 0, so no seat is searched.
                 val count = cl?.childCount ?: 0
@@ -31,7 +31,7 @@ class GameResultRewardHandler(private val layout: ChillPartyInfoWrapLayout) : Ro
                         val view = cl?.get(index)
                         if (view != null && view is ChillLiveBGroup) {
                             if (view.entity != null && view.entity.userId == reward.userId) {
-                                val wonEnergy = reward.earnEnergy
+                                val wonEnergy = reward.energy.toLong()
                                 view.positionInfo?.let {
                                     it.gameNo = gameNo
                                     it.wonEnergy = wonEnergy

@@ -28,13 +28,13 @@ class VoiceSeatRewardHandler(private val view: ChillPartyVoiceListView) : RoomEv
             // reward is zero.
             currentGameNo = gameNo
             for (reward in userRewards as List<UserRewardsBean>) {
-                if (reward.earnEnergy <= 0) continue
+                if (reward.energy.toLong() <= 0) continue
                 mAdapter?.data?.let {
                     // No break after a match, so every seat holding that userId is updated.
                     for ((index, item) in it.withIndex()) {
                         val entity = item as LiveRoomPositionInfo
                         if (entity.userId == reward.userId) {
-                            entity.wonEnergy = reward.earnEnergy
+                            entity.wonEnergy = reward.energy.toLong()
                             // findViewByPosition returns null for a seat that is not laid out;
                             // then only the entity's wonEnergy changes and every view call below
                             // is skipped.
@@ -51,7 +51,7 @@ class VoiceSeatRewardHandler(private val view: ChillPartyVoiceListView) : RoomEv
                             // amounts fit.
                             tvWon?.setAutoSizeTextTypeUniformWithPresetSizes(intArrayOf(7, 8, 9, 10), TypedValue.COMPLEX_UNIT_SP)
                             tvWon?.text = Utils.getApp().resources.getString(StringIds.won_single,
-                                    StringUtils.formatDotString(reward.earnEnergy))
+                                    StringUtils.formatDotString(reward.energy.toLong()))
                             // Slides the banner from 235 px right of its resting place back to 0
                             // over 600 ms.
                             val animator = ObjectAnimator.ofFloat(clWon, "translationX", 235f, 0f)

@@ -172,7 +172,7 @@ class RoomPartyBottomFragment: BaseMvvmFragment(), ClickBackListener {
                         gameRoomBinding?.flGameContent?.tag = viewTag
                         val gameRoomView = BucketLuckyGameRoomView(activity, null, 0)
                         luckyGameView = gameRoomView
-                        gameRoomView.binding.gameMain.initGame(2, role, bizCode ?: "")
+                        gameRoomView.binding.gameMain.setGameParams(2, role, bizCode ?: "")
                         gameRoomBinding?.flGameContent?.addView(luckyGameView)
                     }
             }
