@@ -34,8 +34,9 @@ class BeautyGiftRenderer {
         val successCallback: (String) -> Unit = {
             val stickerDuration = entity.time
             mainHandler.removeCallbacksAndMessages(null)
+            byteDanceRepo.busy = true
             byteDanceRepo.setGiftSticker(it)
-            mainHandler.postDelayed({ onEndAnimator() }, stickerDuration)
+            mainHandler.postDelayed({ byteDanceRepo.busy = false; onEndAnimator() }, stickerDuration)
         }
         val errorCallback: () -> Unit = {
             onEndAnimator()

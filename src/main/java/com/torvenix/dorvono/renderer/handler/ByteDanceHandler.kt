@@ -65,7 +65,12 @@ class ByteDanceHandler private constructor() {
     var renderSubject: ObservableEmitter<RenderOutputData>? = null
 
     var faceInfoCallback: RenderOutputListener? = null
-    val giftRenderer by lazy { BeautyGiftRenderer() }
+    /** The gift sticker player, made on first use; Java callers reach it through the Lazy. */
+    @JvmField val beautyGiftRenderer: Lazy<BeautyGiftRenderer> = lazy { BeautyGiftRenderer() }
+    val giftRenderer by beautyGiftRenderer
+
+    /** True while a gift sticker is on the face; the gift queue waits until it is off again. */
+    @Volatile @JvmField var busy = false
     val byteDanceRepo by lazy { ByteDanceRepo.getInstance() }
 
     var faceModel: FaceBeautyConfig2 = byteDanceRepo.getFaceBeautyModel()
