@@ -27,4 +27,32 @@ public class PlayerView extends FrameLayout {
     public void setPlayer(Player player) {
         this.player = player;
     }
+
+    private boolean showFastForwardButton = true;
+    private boolean showNextButton = true;
+    private boolean showPreviousButton = true;
+    private boolean showRewindButton = true;
+
+    public void setShowFastForwardButton(boolean show) {
+        showFastForwardButton = show;
+    }
+
+    public void setShowNextButton(boolean show) {
+        showNextButton = show;
+    }
+
+    public void setShowPreviousButton(boolean show) {
+        showPreviousButton = show;
+    }
+
+    public void setShowRewindButton(boolean show) {
+        showRewindButton = show;
+    }
+
+    /**
+     * The page went to the background. Like the library's, this only concerns the view's own GL
+     * surface (the player keeps its state); this view has none, so nothing changes.
+     */
+    public void onPause() {
+    }
 }

@@ -17,6 +17,9 @@ import im.zego.zegoexpress.entity.ZegoUser;
 import im.zego.zegoexpress.entity.ZegoVideoConfig;
 
 import java.util.EnumMap;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Set;
 
 /**
  * One engine a process. There is no camera, microphone or media server: the engine keeps the state
@@ -37,6 +40,7 @@ public class ZegoExpressEngine {
     private final EnumMap<ZegoPublishChannel, ZegoDataRecordConfig> recordings = new EnumMap<>(ZegoPublishChannel.class);
     private IZegoAudioDataHandler audioDataHandler;
     private byte[] lastSEI;
+    private final HashMap<String, Set<String>> publishCdnUrls = new HashMap<>();
 
     private ZegoMediaPlayer mediaPlayer;
 
@@ -108,7 +112,24 @@ public class ZegoExpressEngine {
         lastSEI = data;
     }
 
+    /** Relays the published stream to targetURL too; the engine keeps the relay list. */
+    public void addPublishCdnUrl(String streamID, String targetURL, IZegoPublisherUpdateCdnUrlCallback callback) {
+        Set<String> urls = publishCdnUrls.get(streamID);
+        if (urls == null) {
+            urls = new HashSet<>();
+            publishCdnUrls.put(streamID, urls);
+        }
+        urls.add(targetURL);
+        if (callback != null) {
+            callback.onPublisherUpdateCdnUrlResult(0);
+        }
+    }
+
     public void removePublishCdnUrl(String streamID, String targetURL, IZegoPublisherUpdateCdnUrlCallback callback) {
+        Set<String> urls = publishCdnUrls.get(streamID);
+        if (urls != null) {
+            urls.remove(targetURL);
+        }
         if (callback != null) {
             callback.onPublisherUpdateCdnUrlResult(0);
         }
