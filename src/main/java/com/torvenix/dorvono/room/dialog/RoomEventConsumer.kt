@@ -6,9 +6,9 @@ import io.reactivex.functions.Consumer
 
 /**
  * The result handler of a request; kind says which. 27 keeps DomainManager's backup domains under
- * key_reserve_domain_online, the JSON list that DomainManager reads back. The other kinds
- * (2 the take-away setting, 7 a room chat message, 25 the match user count, 26 a failed ad
- * download) have nothing to do with the value: their pages change before the request answers.
+ * key_reserve_domain_online, the JSON list that DomainManager reads back. Kinds 2 (the take-away
+ * setting) and 7 (a room chat message) change their page before the request answers, 26 drops a
+ * failed ad download, and 25's match user count is shown by no page.
  */
 class RoomEventConsumer(val kind: Int) : Consumer<Any?> {
 
