@@ -150,7 +150,7 @@ class RoomPartyFollowListFragmentSingle : SingleLiveMainBaseFragment(), com.scwa
                         ARouter.getInstance()
                             .build("/module_chat_room/liveroom_audience")
                             .withSerializable("data", result.liveListEntity)
-                            .withString("json", GsonUtils.toJson(listOf(result.liveListEntity) + topIdsList))
+                            .withString("json", GsonUtils.toJson(com.bumptech.glide.c.l(result.liveListEntity, topIdsList)))
                             .withInt("pageNo", viewModel?.pageNo ?: 1)
                             .withBoolean("isFollowFragment", true)
                             .withBoolean("hasJoined", true)
