@@ -1,6 +1,8 @@
 package com.torvenix.dorvono.room.party.page
 
 import app.callback6.PositionClickListener
+import app.chatutil.RoomHelper
+import app.live.callback.StreamManager
 import click.ItemClickCallback
 import com.torvenix.dorvono.room.live.LiveMarker
 import com.torvenix.dorvono.room.singleLive.SingleLiveBottomFragment
@@ -162,5 +164,39 @@ class FragmentEventDispatcher(
                 }
             }
         }
+    }
+
+    /**
+     * The live setting dialog's buttons, by LiveMarker's codes: 0 beauty, 2 switch camera,
+     * 3 microphone (value: unmuted now), 4 leave the seat, 5 sticker (scene 5 in a party room, 4 in
+     * a single live room), 7 camera (value: off now). Kind 0 works on the party room's bottom bar;
+     * 1 and 6 belong to the single live room's line and do nothing here.
+     */
+    override fun callJump(type: Int, value: Boolean?) {
+        val activity = fragment.activity ?: return
+        when (type) {
+            0 -> RoomHelper.showBeautyDialog(activity) {}
+            2 -> StreamManager.getInstance().switchCamera()
+            3 -> if (kind == 0) {
+                (fragment as RoomPartyBottomFragment).setAudioOff(value != true)
+            } else {
+                StreamManager.getInstance().muteMicrophone(value != true)
+            }
+            4 -> if (kind == 0) {
+                val bottom = fragment as RoomPartyBottomFragment
+                bottom.liveRoomVM.downAnchorPosition(bottom.bizCode)
+            }
+            5 -> RoomHelper.showStickerDialog(activity, if (kind == 0) 5 else 4)
+            7 -> if (kind == 0) {
+                (fragment as RoomPartyBottomFragment).setCameraOff(value == true)
+            } else {
+                StreamManager.getInstance().enableCamera(value != true)
+            }
+        }
+    }
+
+    /** The mirror button: selected shows the opposite of the preview. */
+    override fun mirrorModeCallBack(selected: Boolean) {
+        StreamManager.getInstance().setMirror(selected)
     }
 }

@@ -621,7 +621,7 @@ class RoomPartyBottomFragment: BaseMvvmFragment(), ClickBackListener {
     }
 
     override fun onSettingClick() {
-        MediaLauncher.createMenuDialog(PartyPageCallback(this, 0), false, LiveMode.PARTY.code, role, userMode).show(childFragmentManager)
+        MediaLauncher.createMenuDialog(FragmentEventDispatcher(this, 0), false, LiveMode.PARTY.code, role, userMode).show(childFragmentManager)
     }
 
     override fun onCloseClick() {
