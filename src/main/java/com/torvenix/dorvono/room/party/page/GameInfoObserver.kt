@@ -178,7 +178,7 @@ class GameInfoObserver(
                     liveSettingDialog.arguments = bundle
                     // The listener is attached before show() so it is already set when the dialog
                     // appears.
-                    liveSettingDialog.listener = PolicySpan(fragment, 0)
+                    liveSettingDialog.listener = FragmentEventDispatcher(fragment, 0)
                     liveSettingDialog.show(fragment.activity.supportFragmentManager)
                 }
             }
