@@ -71,7 +71,7 @@ import com.jalmezo.commonmodule.xdialog.common.CommonDialogManager
 import com.jalmezo.nim.NiMHeartLiveRoomManager
 import com.jalmezo.videochat.newVideoChat.page.VideoChatAcceptedFragment
 import com.rxjava.rxlife.RxLife
-import gamelauncher.GameLauncher
+import jump.GoToActivityUtil
 import im.zego.zegoexpress.constants.ZegoAudioVADStableStateMonitorType
 import im.zego.zegoexpress.constants.ZegoAudioVADType
 import im.zego.zegoexpress.constants.ZegoPublishChannel
@@ -641,7 +641,7 @@ class RoomPartyHostFragmentParty : BaseMvvmFragment(), View.OnClickListener, Gro
             // A seat with earningType 1 opens the game user card instead of the contribution rank
             // dialog.
             if (entity.earningType == 1) {
-                GameLauncher.showGameUserCard(gameType, entity.userId, bizCode, entity.userpic)
+                GoToActivityUtil.openSuperPrizeGiftDialog(gameType, entity.userId, bizCode, entity.userpic)
                 return
             }
             val jsonObject = JSONObject()
@@ -675,7 +675,7 @@ class RoomPartyHostFragmentParty : BaseMvvmFragment(), View.OnClickListener, Gro
             return
         }
         val gameNo = entity.gameNo
-        GameLauncher.openGame(gameType, gameNo, bizCode, false, false)
+        GoToActivityUtil.openPartyLiveGameDialog(gameType, gameNo, bizCode, false, false)
     }
 
     /**
