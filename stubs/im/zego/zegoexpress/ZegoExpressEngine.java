@@ -9,12 +9,17 @@ import im.zego.zegoexpress.callback.IZegoDataRecordEventHandler;
 import im.zego.zegoexpress.callback.IZegoPlayerTakeSnapshotCallback;
 import im.zego.zegoexpress.callback.IZegoPublisherTakeSnapshotCallback;
 import im.zego.zegoexpress.callback.IZegoPublisherUpdateCdnUrlCallback;
+import im.zego.zegoexpress.constants.ZegoDataRecordState;
 import im.zego.zegoexpress.constants.ZegoPublishChannel;
+import im.zego.zegoexpress.entity.ZegoDataRecordConfig;
 import im.zego.zegoexpress.entity.ZegoRoomConfig;
 import im.zego.zegoexpress.entity.ZegoUser;
 import im.zego.zegoexpress.entity.ZegoVideoConfig;
 
 import java.util.EnumMap;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Set;
 
 /**
  * One engine a process. There is no camera, microphone or media server: the engine keeps the state
@@ -32,8 +37,10 @@ public class ZegoExpressEngine {
     private final EnumMap<ZegoPublishChannel, Boolean> audioMuted = new EnumMap<>(ZegoPublishChannel.class);
     private final ZegoVideoConfig videoConfig = new ZegoVideoConfig();
     private IZegoDataRecordEventHandler dataRecordEventHandler;
+    private final EnumMap<ZegoPublishChannel, ZegoDataRecordConfig> recordings = new EnumMap<>(ZegoPublishChannel.class);
     private IZegoAudioDataHandler audioDataHandler;
     private byte[] lastSEI;
+    private final HashMap<String, Set<String>> publishCdnUrls = new HashMap<>();
 
     private ZegoMediaPlayer mediaPlayer;
 
@@ -105,7 +112,24 @@ public class ZegoExpressEngine {
         lastSEI = data;
     }
 
+    /** Relays the published stream to targetURL too; the engine keeps the relay list. */
+    public void addPublishCdnUrl(String streamID, String targetURL, IZegoPublisherUpdateCdnUrlCallback callback) {
+        Set<String> urls = publishCdnUrls.get(streamID);
+        if (urls == null) {
+            urls = new HashSet<>();
+            publishCdnUrls.put(streamID, urls);
+        }
+        urls.add(targetURL);
+        if (callback != null) {
+            callback.onPublisherUpdateCdnUrlResult(0);
+        }
+    }
+
     public void removePublishCdnUrl(String streamID, String targetURL, IZegoPublisherUpdateCdnUrlCallback callback) {
+        Set<String> urls = publishCdnUrls.get(streamID);
+        if (urls != null) {
+            urls.remove(targetURL);
+        }
         if (callback != null) {
             callback.onPublisherUpdateCdnUrlResult(0);
         }
@@ -131,7 +155,20 @@ public class ZegoExpressEngine {
         dataRecordEventHandler = handler;
     }
 
+    /** Starts recording the channel's capture into config.filePath; the handler hears RECORDING. */
+    public void startRecordingCapturedData(ZegoDataRecordConfig config, ZegoPublishChannel channel) {
+        recordings.put(channel, config);
+        if (dataRecordEventHandler != null) {
+            dataRecordEventHandler.onCapturedDataRecordStateUpdate(ZegoDataRecordState.RECORDING, 0, config, channel);
+        }
+    }
+
+    /** Ends the channel's recording; the handler hears SUCCESS with the config it started with. */
     public void stopRecordingCapturedData(ZegoPublishChannel channel) {
+        ZegoDataRecordConfig config = recordings.remove(channel);
+        if (config != null && dataRecordEventHandler != null) {
+            dataRecordEventHandler.onCapturedDataRecordStateUpdate(ZegoDataRecordState.SUCCESS, 0, config, channel);
+        }
     }
 
     public void setAudioDataHandler(IZegoAudioDataHandler handler) {

@@ -36,7 +36,7 @@ class PhotoBeautyActivity : BaseAppActivity() {
      * after a successful upload or a confirmed exit, so until then the bitmap stays referenced.
      */
     companion object {
-        var pendingBitmap: Bitmap? = null
+        @JvmField var pendingBitmap: Bitmap? = null
     }
 
     lateinit var mViewBinding: ActivityPhotoBeautyBinding
@@ -48,13 +48,16 @@ class PhotoBeautyActivity : BaseAppActivity() {
     var selectedItem: PhotoBeautyItem? = null
     private var groupTipDialog: CheckGroupTipDialog? = null
 
-    private val mViewModel: PhotoBeautyViewModel by lazy {
+    val mViewModel: PhotoBeautyViewModel by lazy {
         ViewModelProvider(this)[PhotoBeautyViewModel::class.java]
     }
     private val mPhotoRenderer: ByteRenderer by lazy {
         ByteRenderer()
     }
     private var selectedTab: String? = "group"
+
+    /** The beauty item last tapped. */
+    var selectedKey: String? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -107,7 +110,7 @@ class PhotoBeautyActivity : BaseAppActivity() {
             mViewBinding.layoutLoading.root.visibility = View.VISIBLE
             mPhotoRenderer.outputBitmap { bitmap ->
                 if (bitmap != null) {
-                    mViewModel.uploadPicToServe(bitmap, picType, uploadSourceType) { targetSize, isSuccess, coverResult ->
+                    PhotoBeautyViewModel.uploadPicToServe(bitmap, picType, uploadSourceType) { targetSize, isSuccess, coverResult ->
                         runOnUiThread { mViewBinding.layoutLoading.root.visibility = View.GONE }
                         if (isSuccess && coverResult != null) {
                             val bundle = Bundle().apply {
@@ -160,7 +163,7 @@ class PhotoBeautyActivity : BaseAppActivity() {
 
         mViewBinding.tickSeekBar.setOnSeekChangeListener(seekChangeListener)
 
-        mPhotoBeautyAdapter.setOnItemClickListener { _, _, position ->
+        mPhotoBeautyAdapter.itemClickListener = com.jalmezo.commonmodule.base.adapter.OnItemClickListener { _, _, _, position ->
             mPhotoBeautyAdapter.updateItems(position, mViewBinding.tickSeekBar, mViewBinding.ivCompare)
         }
     }

@@ -5,13 +5,14 @@ import androidx.lifecycle.ViewModel
 import com.torvenix.dorvono.renderer.entity.BeautyGroupBean
 import com.torvenix.dorvono.renderer.entity.PhotoBeautyItem
 import com.torvenix.dorvono.renderer.repo.PhotoBeautyRepo
+import com.torvenix.facebeauty.renderer.ByteRenderer
 import com.torvenix.facebeauty.utils.FaceBeautyMappingHolder
 import com.blankj.utilcode.util.FileUtils
 import com.jalmezo.commonmodule.util.FileExtraUtils
 import com.jalmezo.commonmodule.util.VerifyUtils
 import com.jalmezo.commonmodule.util.uploadfile.ImageUploadUtils
 import com.jalmezo.commonmodule.util.uploadfile.LuBanSourceEnum
-import callback.BitmapSizeCallback
+import com.torvenix.dorvono.renderer.vm.BitmapSizeCallback
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 
@@ -64,6 +65,11 @@ class PhotoBeautyViewModel: ViewModel() {
                     keyMapping[it.key]?.invoke(it.standard)
             }
         }
+    }
+
+    /** Binds the photo's beauty config to the renderer's engine, so each change reaches the picture. */
+    fun applyBeautyEffect(renderer: ByteRenderer) {
+        renderer.kit.setEffect(mFaceBeauty.value)
     }
 
     companion object {

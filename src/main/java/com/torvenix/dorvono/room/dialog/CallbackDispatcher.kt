@@ -36,9 +36,9 @@ import com.jalmezo.commonmodule.widget.giftlayout.Gift
 import com.jalmezo.videochat.ChatManager
 import com.jalmezo.videochat.newVideoChat.page.BaseVideoChatNewFragment
 import app.chat.message.ChatMsgFactory
-import prefs.SharedPrefsHelper
+import app.videocache.ProxyCacheResources as SharedPrefsHelper
 import app.dispatch.GoogleCredentialsInterceptor
-import speech.VoiceTokenObserver
+import app.dispatch.CallbackDispatcher as VoiceTokenObserver
 import app.webview.WebUrlUtils
 import java.util.Date
 import rxhttp.wrapper.param.RxHttp
@@ -70,7 +70,7 @@ class CallbackDispatcher(
                 }
                 val instance = target as ChatMainActivity
 
-                val entity = instance.presenter.sendGift(instance.mUserInfo, gift, index)
+                val entity = instance.presenter.sendGift(instance.otherUser, gift, index)
                 if (entity != null) {
                     instance.pendingSendMap.put(entity.msgId, entity)
                     localMsgId = entity.msgId
@@ -79,7 +79,7 @@ class CallbackDispatcher(
             1 -> { // ChatFragment
                 val instance = target as ChatFragment
 
-                val entity = instance.presenter.sendGift(instance.mUserInfo, gift, index)
+                val entity = instance.presenter.sendGift(instance.userInfo, gift, index)
                 if (entity != null) {
                     instance.pendingGiftMessages.put(entity.msgId, entity)
                     localMsgId = entity.msgId
@@ -100,12 +100,12 @@ class CallbackDispatcher(
                 }
                 val chatManager = ChatManager.getInstance()
                 val instance = target as BaseVideoChatNewFragment<*>
-                val toUserInfo = instance.mToUserInfo
+                val toUserInfo = instance.peerUserInfo
                 val entity = ChatMsgFactory.buildGiftMsg(toUserInfo, gift, index)
                 // The insert runs on a background scheduler and is not awaited. The entity goes
                 // into pendingGiftMessages at once so later callbacks can find it by msgId.
-                chatManager.msgDao.insertMsg(entity).subscribeOn(io.reactivex.schedulers.Schedulers.io()).subscribe()
-                ChatManager.saveConversation(entity, toUserInfo)
+                chatManager.chatMessageDao.saveMessage(entity).subscribeOn(io.reactivex.schedulers.Schedulers.io()).subscribe()
+                ChatManager.updateContact(entity, toUserInfo)
                 instance.pendingGiftMessages.put(entity.msgId, entity)
                 localMsgId = entity.msgId
             }
@@ -121,11 +121,11 @@ class CallbackDispatcher(
                     if (instance.pendingSendMap.containsKey(msgId)) {
                         // Removing the entry means each msgId is finalized once. A second callback
                         // for the same id finds nothing and is ignored.
-                        val entity = instance.pendingSendMap.remove(msgId)
+                        val entity = instance.pendingSendMap.remove(msgId)!!
                         // onSendMessage sets status 3 and onSendFinished sets 2. Only whichever of
                         // them arrives first for an id updates that message.
                         entity.setMsgSendStatus(3)
-                        instance.presenter.saveMessage(entity)
+                        instance.presenter.saveMessageInBackground(entity)
                     }
                 }
             }
@@ -133,9 +133,9 @@ class CallbackDispatcher(
                 if (!TextUtils.isEmpty(msgId)) {
                     val instance = target as ChatFragment
                     if (instance.pendingGiftMessages.containsKey(msgId)) {
-                        val entity = instance.pendingGiftMessages.remove(msgId)
+                        val entity = instance.pendingGiftMessages.remove(msgId)!!
                         entity.setMsgSendStatus(3)
-                        instance.presenter.saveMessage(entity)
+                        instance.presenter.saveMessageInBackground(entity)
                     }
                 }
             }
@@ -147,9 +147,9 @@ class CallbackDispatcher(
                 if (!TextUtils.isEmpty(msgId)) {
                     val instance = target as BaseVideoChatNewFragment<*>
                     if (instance.pendingGiftMessages.containsKey(msgId)) {
-                        val entity = instance.pendingGiftMessages.remove(msgId)
+                        val entity = instance.pendingGiftMessages.remove(msgId) as com.jalmezo.commonmodule.db.entity.ChatMsgEntity<*>
                         entity.setMsgSendStatus(3)
-                        ChatManager.getInstance().saveMessage(entity, instance.mToUserInfo)
+                        ChatManager.getInstance().saveMessage(entity, instance.peerUserInfo)
                         org.greenrobot.eventbus.EventBus.getDefault().post(EventCenter(2001, entity))
                     }
                 }
@@ -163,11 +163,11 @@ class CallbackDispatcher(
                 if (!TextUtils.isEmpty(msgId)) {
                     val instance = target as ChatMainActivity
                     if (instance.pendingSendMap.containsKey(msgId)) {
-                        val entity = instance.pendingSendMap.remove(msgId)
+                        val entity = instance.pendingSendMap.remove(msgId)!!
                         entity.setMsgSendStatus(2)
-                        instance.presenter.saveMessage(entity)
+                        instance.presenter.saveMessageInBackground(entity)
 
-                        instance.mGiftLayout.addGift(Gift(instance.mUserInfo, gift, index, entity.fromId))
+                        instance.giftControl!!.addGift(Gift(instance.otherUser, gift, index, entity.fromId))
                     }
                 }
             }
@@ -175,11 +175,11 @@ class CallbackDispatcher(
                 if (!TextUtils.isEmpty(msgId)) {
                     val instance = target as ChatFragment
                     if (instance.pendingGiftMessages.containsKey(msgId)) {
-                        val entity = instance.pendingGiftMessages.remove(msgId)
+                        val entity = instance.pendingGiftMessages.remove(msgId)!!
                         entity.setMsgSendStatus(2)
-                        instance.presenter.saveMessage(entity)
+                        instance.presenter.saveMessageInBackground(entity)
 
-                        instance.mGiftLayout.addGift(Gift(instance.mUserInfo, gift, index, entity.fromId))
+                        instance.giftControlLayout.addGift(Gift(instance.userInfo, gift, index, entity.fromId))
                     }
                 }
             }
@@ -188,11 +188,11 @@ class CallbackDispatcher(
                 for (selectedUser in mSelectedUser!!) {
                     val user = UserInfo()
                     val bean = selectedUser as LiveRoomPositionInfo
-                    user.userId = bean.getUserId()
-                    user.name = bean.getName()
-                    user.userPic = bean.getUserpic()
+                    user.userId = bean.userId
+                    user.name = bean.name
+                    user.userPic = bean.userpic
                     user.setIsVisitor(bean.isVisitor)
-                    user.setDynamicResource(bean.getDynamicResource())
+                    user.setDynamicResource(bean.dynamicResource)
 
                     // Reset inside the loop, so every recipient's send uses a freshly created
                     // default ex-info list.
@@ -210,9 +210,9 @@ class CallbackDispatcher(
                 for (selectedUser in mSelectedUser!!) {
                     val user = UserInfo()
                     val bean = selectedUser as LiveRoomPositionInfo
-                    user.userId = bean.getUserId()
-                    user.name = bean.getName()
-                    user.userPic = bean.getUserpic()
+                    user.userId = bean.userId
+                    user.name = bean.name
+                    user.userPic = bean.userpic
 
                     val instance = target as ChatGroupRoomSmallFragment
                     instance.presenter.sendGift(user, gift, index)
@@ -222,9 +222,9 @@ class CallbackDispatcher(
                 if (!TextUtils.isEmpty(msgId)) {
                     val instance = target as BaseVideoChatNewFragment<*>
                     if (instance.pendingGiftMessages.containsKey(msgId)) {
-                        val entity = instance.pendingGiftMessages.remove(msgId)
+                        val entity = instance.pendingGiftMessages.remove(msgId) as com.jalmezo.commonmodule.db.entity.ChatMsgEntity<*>
                         entity.setMsgSendStatus(2)
-                        ChatManager.getInstance().saveMessage(entity, instance.mToUserInfo)
+                        ChatManager.getInstance().saveMessage(entity, instance.peerUserInfo)
                         org.greenrobot.eventbus.EventBus.getDefault().post(EventCenter(2016, entity))
 
                         instance.postChatMessage(entity)
@@ -242,12 +242,12 @@ class CallbackDispatcher(
                 val instance = target as RoomPartyBottomFragment
 
                 // A null bizCode is passed as an empty string.
-                instance.mLiveRoomVM.downAnchorPosition(instance.bizCode ?: "")
+                instance.liveRoomVM.downAnchorPosition(instance.bizCode ?: "")
             }
             else -> { // CheckOpenLiveRoomEntity
                 // Only error code 3 opens a page. The URL comes from pref m2046 for male users and
                 // m2047 otherwise, defaulting to "".
-                if ((target as CheckOpenLiveRoomEntity).getErrorCode() == 3) {
+                if ((target as CheckOpenLiveRoomEntity).errorCode == 3) {
                     val weexUrl: String
                     if (User.get().isMale) {
                         weexUrl = MultiModeHelper.getInstance().getPrefStringOrDefault("m2046", "")
@@ -285,14 +285,14 @@ class CallbackDispatcher(
                 val instance = target as LiveChatReceiveDialogFragment1
 
                 // A negative remainder clamps to 0, so a tick arriving past the countdown still
-                // ends it. cancelCountdown after onCountdownEnd stops further ticks.
+                // ends it. cancelCountdown after the dismiss (f) stops further ticks.
                 var remainingTime = instance.countdownSeconds - aLong
                 if (remainingTime <= 0) {
                     remainingTime = 0
                 }
 
                 if (remainingTime == 0L) {
-                    instance.onCountdownEnd()
+                    instance.f()
                     instance.cancelCountdown()
                 }
             }
@@ -307,7 +307,7 @@ class CallbackDispatcher(
                 }
 
                 if (remainingTime == 0L) {
-                    instance.onCountdownEnd()
+                    instance.f()
                     instance.cancelCountdown()
                 }
             }
@@ -317,26 +317,26 @@ class CallbackDispatcher(
                 val service = target as SpeechService
                 LogUtils.d(" getAccessToken ")
                 val prefsHelper = SharedPrefsHelper(service, "SpeechService")
-                val tokenValue = (prefsHelper.preferences as SharedPreferences).getString("access_token_value", null)
-                val expirationTime = (prefsHelper.preferences as SharedPreferences).getLong("access_token_expiration_time", -1L)
+                val tokenValue = (prefsHelper.store as SharedPreferences).getString("access_token_value", null)
+                val expirationTime = (prefsHelper.store as SharedPreferences).getLong("access_token_expiration_time", -1L)
                 // the stored token is reused while it stays valid for more than 20 minutes
                 if (tokenValue != null && expirationTime > 0L && expirationTime > System.currentTimeMillis() + 1200000L) {
                     LogUtils.d("getAccessToken \u4f7f\u7528\u672c\u5730\u5b58\u50a8 token = ***  expirationTime = $expirationTime-----${System.currentTimeMillis() + 1200000L}")
                     // The stub is rebuilt only when it is missing or the stored token differs from
                     // the one it was built with. Repeated ticks with the same token keep the
                     // existing channel.
-                    if (service.speechStub == null || !TextUtils.equals(service.accessTokenValue, tokenValue)) {
+                    if (service.speechStub == null || !TextUtils.equals(service.accessToken, tokenValue)) {
                         LogUtils.d("getAccessToken \u4f7f\u7528\u672c\u5730\u5b58\u50a8 token111 = ***  expirationTime = $expirationTime-----${System.currentTimeMillis() + 1200000L}")
-                        service.accessTokenValue = tokenValue
+                        service.accessToken = tokenValue
                         // The credential's expiry is set 30 minutes (1,800,000 ms) past the stored
                         // expiration time.
                         val token = AccessToken(tokenValue, Date(expirationTime + 1800000L))
-                        s8.i_2()
-                        val channelBuilder: r8.d_2 = io.grpc.okhttp.c("speech.googleapis.com")
-                        channelBuilder.h(r8.e1_2())
-                        val credentials = GoogleCredentials(token).createScoped(SpeechService.SCOPE)
-                        channelBuilder.g(GoogleCredentialsInterceptor(credentials, 0))
-                        service.speechStub = SpeechGrpc.newStub(channelBuilder.f())
+                        io.grpc.okhttp.OkHttpChannelProvider()
+                        val channelBuilder: io.grpc.ManagedChannelBuilder<*> = io.grpc.okhttp.OkHttpChannelBuilder.forAddress("speech.googleapis.com", 443)
+                        channelBuilder.nameResolverFactory(io.grpc.internal.DnsNameResolverProvider())
+                        val credentials = GoogleCredentials(token).createScoped(SpeechService.scopes)
+                        channelBuilder.intercept(GoogleCredentialsInterceptor(credentials, 0))
+                        service.speechStub = SpeechGrpc.newStub(channelBuilder.build())
                     }
                 } else {
                     // retry(2) allows up to three attempts. The observer receives the previously
@@ -350,11 +350,11 @@ class CallbackDispatcher(
                 // The id is written to prefs even when empty. lastCheckTime changes only for a
                 // non-empty id, so the log below can show the previous value.
                 val deviceId = SmAntiFraud.getDeviceId()
-                ShuMeiUtils.setSmDeviceId(deviceId)
+                ShuMeiUtils.smDeviceId = deviceId
                 SPUtils.getInstance().put("deviceId", deviceId)
                 if (!TextUtils.isEmpty(deviceId)) {
                     val instance = target as MainApplication
-                    instance.lastCheckTime = System.currentTimeMillis() - instance.initTime
+                    instance.lastCheckTime = System.currentTimeMillis() - MainApplication.startTime
                     // Stored as "<elapsed ms>&<flag>", where flag is 1 only for an 89-character id
                     // starting with 'B', e.g. "3500&1".
                     SPUtils.getInstance().put("deviceId_timer", instance.lastCheckTime.toString() + "&" + if (deviceId != null && deviceId.length == 89 && deviceId[0] == 'B') 1 else 0)
@@ -367,7 +367,7 @@ class CallbackDispatcher(
                 if (5L - aLong == 1L) {
                     val instance = target as ChatGroupRoomActivity
                     instance.presenter.exitVoiceRoom(8, 0L)
-                    instance.timerSubscriber.dispose()
+                    instance.joinRetrySubscriber?.dispose()
                 }
             }
             5 -> { // CardVideoLayout
@@ -381,9 +381,9 @@ class CallbackDispatcher(
 
                 // The subscription is disposed at most once. Later ticks find it null and do
                 // nothing.
-                if (instance.mFreeDeleteSubscriber != null && !instance.mFreeDeleteSubscriber!!.isDisposed) {
-                    instance.mFreeDeleteSubscriber!!.dispose()
-                    instance.mFreeDeleteSubscriber = null
+                if (instance.lackMoneySubscriber != null && !instance.lackMoneySubscriber!!.isDisposed) {
+                    instance.lackMoneySubscriber!!.dispose()
+                    instance.lackMoneySubscriber = null
                 }
             }
         }

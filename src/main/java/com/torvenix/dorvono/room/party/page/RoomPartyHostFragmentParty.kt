@@ -71,7 +71,7 @@ import com.jalmezo.commonmodule.xdialog.common.CommonDialogManager
 import com.jalmezo.nim.NiMHeartLiveRoomManager
 import com.jalmezo.videochat.newVideoChat.page.VideoChatAcceptedFragment
 import com.rxjava.rxlife.RxLife
-import gamelauncher.GameLauncher
+import jump.GoToActivityUtil
 import im.zego.zegoexpress.constants.ZegoAudioVADStableStateMonitorType
 import im.zego.zegoexpress.constants.ZegoAudioVADType
 import im.zego.zegoexpress.constants.ZegoPublishChannel
@@ -185,7 +185,7 @@ class RoomPartyHostFragmentParty : BaseMvvmFragment(), View.OnClickListener, Gro
 
     private val mBucketLuckySubject by lazy { BucketLuckyGameSubject.getInstance() }
 
-    private val bucketListener = BucketLuckyListener(this)
+    private val bucketListener = RewardTagHandler(this)
 
     val faceInfoCheckRes = lazy(FaceInfoCheckProvider)
 
@@ -256,7 +256,7 @@ class RoomPartyHostFragmentParty : BaseMvvmFragment(), View.OnClickListener, Gro
             if (childAt != null && childAt is ChillLiveBGroup) {
                 childAt.clearView()
             }
-            mBinding.container.viewPartyVideoLayout.buildRenderConfig(0)?.apply {
+            mBinding.container.viewPartyVideoLayout.getVideoLayout(0)?.apply {
                 visibility = View.VISIBLE
                 (mediaRenderView as FrameLayout).visibility = View.VISIBLE
             }
@@ -272,7 +272,7 @@ class RoomPartyHostFragmentParty : BaseMvvmFragment(), View.OnClickListener, Gro
                 )
                 mBinding.partyAuditRoomContainer.visibility = View.VISIBLE
                 mBinding.container.cardView.visibility = View.GONE
-                mBinding.container.viewPartyVideoLayout.buildRenderConfig(0)?.apply {
+                mBinding.container.viewPartyVideoLayout.getVideoLayout(0)?.apply {
                     visibility = View.GONE//只听
                 }
                 partyRoom?.stopPreview()
@@ -282,7 +282,7 @@ class RoomPartyHostFragmentParty : BaseMvvmFragment(), View.OnClickListener, Gro
                 mBinding.imgBg.setBackgroundResource(R.drawable.party_video_ten_bg)
 
                 mBinding.partyAuditRoomContainer.gameType = gameType
-                mBinding.partyAuditRoomContainer.loadSeats()
+                mBinding.partyAuditRoomContainer.bindGameInfoObserver()
             } else { // LIVE_NORMAL
                 mBinding.partyAuditRoomContainer.visibility = View.GONE
                 mBinding.container.cardView.visibility = View.VISIBLE
@@ -294,10 +294,10 @@ class RoomPartyHostFragmentParty : BaseMvvmFragment(), View.OnClickListener, Gro
                 partyTenRoom = null
                 mBinding.imgBg.setBackgroundResource(R.drawable.party_video_six_bg)
                 mBinding.container.viewPartyInfoLayout.setGameType(gameType)
-                mBinding.container.viewPartyInfoLayout.loadSeats()
+                mBinding.container.viewPartyInfoLayout.setEnterExitCallback()
             }
         } else {
-            mBinding.container.viewPartyVideoLayout.buildRenderConfig(0)?.apply {
+            mBinding.container.viewPartyVideoLayout.getVideoLayout(0)?.apply {
                 visibility = View.GONE//只听
             }
             partyRoom?.stopPreview()
@@ -383,7 +383,7 @@ class RoomPartyHostFragmentParty : BaseMvvmFragment(), View.OnClickListener, Gro
     }
 
     private fun registerFaceInfoCallback() {
-        ByteDanceHandler.getInstance().setFaceInfoCallback("RoomPartyHostFragmentParty", FaceInfoAction(this, 0))
+        ByteDanceHandler.getInstance().setFaceInfoCallback("RoomPartyHostFragmentParty", FaceDetectHandler(this, 0))
     }
 
     override fun onInvisible() {
@@ -641,7 +641,7 @@ class RoomPartyHostFragmentParty : BaseMvvmFragment(), View.OnClickListener, Gro
             // A seat with earningType 1 opens the game user card instead of the contribution rank
             // dialog.
             if (entity.earningType == 1) {
-                GameLauncher.showGameUserCard(gameType, entity.userId, bizCode, entity.userpic)
+                GoToActivityUtil.openSuperPrizeGiftDialog(gameType, entity.userId, bizCode, entity.userpic)
                 return
             }
             val jsonObject = JSONObject()
@@ -675,7 +675,7 @@ class RoomPartyHostFragmentParty : BaseMvvmFragment(), View.OnClickListener, Gro
             return
         }
         val gameNo = entity.gameNo
-        GameLauncher.openGame(gameType, gameNo, bizCode, false, false)
+        GoToActivityUtil.openPartyLiveGameDialog(gameType, gameNo, bizCode, false, false)
     }
 
     /**
@@ -841,7 +841,7 @@ class RoomPartyHostFragmentParty : BaseMvvmFragment(), View.OnClickListener, Gro
         // For event type 2, a camera-off event for the same user and seat position is applied to
         // the video layout before seats are refetched.
         if (event.type == 2) {
-            mBinding.container.viewPartyVideoLayout.onCameraSwitch(
+            mBinding.container.viewPartyVideoLayout.updateCameraVisibility(
                 EventLiveRoomCameraOnOff(bizCode, event.userid, 0, position = event.position)
             )
         }
@@ -1083,7 +1083,7 @@ class RoomPartyHostFragmentParty : BaseMvvmFragment(), View.OnClickListener, Gro
             musicPlayingState("0")
             StreamManager.getInstance().getMediaPlayer().stop()
             SystemHelper.getInstance().setSong(null)
-            StreamManager.getInstance().enableAudioMixing(false)
+            StreamManager.getInstance().getMediaPlayer().enableAux(false)
         }
     }
 
@@ -1095,7 +1095,7 @@ class RoomPartyHostFragmentParty : BaseMvvmFragment(), View.OnClickListener, Gro
         if (User.get().isCurrentUser(event.userid)) {
             audioOff = event.type == 0
             if (role == LiveRole.GUEST.code) {
-                bottomFragment?.setMicMuted(audioOff)
+                bottomFragment?.setAudioOff(audioOff)
             }
             // The publish-stop timer starts when the local user has no outgoing media: in a voice
             // room muting audio is enough, but in a video room both audio and camera must be off.
@@ -1266,8 +1266,8 @@ class RoomPartyHostFragmentParty : BaseMvvmFragment(), View.OnClickListener, Gro
             bottomFragment?.let {
                 // The bottom panel seat count follows the last position list, which may be empty
                 // before any fetch.
-                it.seatCount = positionList.size
-                it.layoutType = layoutType
+                it.micCount = positionList.size
+                it.layoutStyle = layoutType
             }
         }
     }
