@@ -1,7 +1,7 @@
 package com.torvenix.dorvono.room.entity
 
 import android.text.TextUtils
-import app.AppUtils
+import pag.PagSupport
 import com.jalmezo.commonmodule.entity.DynamicResource
 import com.jalmezo.commonmodule.util.StringUtils
 
@@ -27,7 +27,7 @@ class LiveEndIntegralRankEntity {
             // for "no frame".
             if (dynamicResource == null) return ""
 
-            if (!TextUtils.isEmpty(dynamicResource!!.userPicFramePagUrl) && AppUtils.isEnabledFlag) {
+            if (!TextUtils.isEmpty(dynamicResource!!.userPicFramePagUrl) && PagSupport.supported) {
                 return dynamicResource!!.userPicFramePagUrl
             }
 

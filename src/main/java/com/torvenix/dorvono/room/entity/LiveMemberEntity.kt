@@ -1,6 +1,6 @@
 package com.torvenix.dorvono.room.entity
 
-import app.AppUtils
+import pag.PagSupport
 import com.jalmezo.commonmodule.constant.LiveAdminRole
 import com.jalmezo.commonmodule.constant.LiveRole
 import com.jalmezo.commonmodule.entity.DynamicResource
@@ -86,7 +86,7 @@ class LiveMemberEntity() {
         get() {
             if (dynamicResource == null) return ""
 
-            if (!dynamicResource!!.userPicFramePagUrl.isNullOrEmpty() && AppUtils.isEnabledFlag) {
+            if (!dynamicResource!!.userPicFramePagUrl.isNullOrEmpty() && PagSupport.supported) {
                 // toString() is safe here because the emptiness check above rules out null.
                 return dynamicResource!!.userPicFramePagUrl.toString()
             }

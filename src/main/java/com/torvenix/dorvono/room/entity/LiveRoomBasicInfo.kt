@@ -3,7 +3,7 @@ package com.torvenix.dorvono.room.entity
 import android.text.TextUtils
 import com.jalmezo.commonmodule.entity.DynamicResource
 import com.jalmezo.commonmodule.util.StringUtils
-import settings.FeatureFlags
+import pag.PagSupport
 
 class LiveRoomBasicInfo {
 
@@ -104,7 +104,7 @@ class LiveRoomBasicInfo {
             // The PAG frame is used only while the feature flag is on; otherwise this falls back
             // to the static frame.
             if (!TextUtils.isEmpty(dynamicResource?.userPicFramePagUrl) &&
-                FeatureFlags.pagFrameEnabled
+                PagSupport.supported
             ) {
                 return dynamicResource?.userPicFramePagUrl ?: ""
             }

@@ -28,7 +28,7 @@ import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.Utils
 import com.bumptech.glide.e_2
-import com.dorvono.moment.dialog.MomentGiftHelper
+import com.dorvono.moment.dialog.MomentSendGiftManager
 import com.google.android.datatransport.Transformer
 import com.google.android.gms.tasks.Continuation
 import com.google.android.gms.tasks.Task
@@ -105,7 +105,7 @@ import com.jalmezo.commonmodule.rxhttp.OnError
 import com.jalmezo.commonmodule.update.UpdateAppTask
 import com.jalmezo.commonmodule.util.HttpCommonWrapper
 import com.jalmezo.commonmodule.widget.SwitchButton
-import com.jalmezo.commonmodule.widget.luckyslots.wheel.WheelPicker
+import com.jalmezo.commonmodule.widget.luckyslots.wheel.LuckySlotsWheelPicker
 import com.jalmezo.commonmodule.widget.recyclerview.OnLoadMoreListener
 import com.jalmezo.commonmodule.xdialog.DialogManager
 import app.dorvono.countrylist.ContactsClickListener
@@ -144,7 +144,7 @@ class SwitchCallback(
     CleanTask,
     HttpCommonWrapper.OnResult<Any?>,
     ContactsClickListener,
-    WheelPicker.OnWheelChangeListener,
+    LuckySlotsWheelPicker.OnWheelChangeListener<Any?>,
     OnItemLongClickListener,
     TabLayoutMediator.TabConfigurationStrategy,
     OnSimpleItemClickListener {
@@ -174,26 +174,26 @@ class SwitchCallback(
                 if (contactPersonInfoBean.itemType != 1) {
                     // Entries with itemType 1 get no menu. A topTime of Long.MAX_VALUE selects the
                     // unstick items, and any other value selects the sticky-on-top items.
-                    DialogManager.showMenuDialog(this_.mContext, if (contactPersonInfoBean.topTime == Long.MAX_VALUE) this_.unstickMenuItems else this_.stickyOnTopMenuItems, MessageCenterActionHandler(this_, contactPersonInfoBean))
+                    DialogManager.showTextListDialog(this_.mContext, if (contactPersonInfoBean.topTime == Long.MAX_VALUE) this_.unstickMenuItems else this_.stickyOnTopMenuItems, MessageCenterActionHandler(this_, contactPersonInfoBean))
                 }
 
             }
             20 -> {
                 val this_ = target as MessageStrangerFragment
                 val contactPersonInfoBean = any as ContactPersonInfoBean
-                DialogManager.showMenuDialog(this_.mContext, this_.menuOptions, MessageMenuActionHandler(this_, position, contactPersonInfoBean, 0))
+                DialogManager.showTextListDialog(this_.mContext, this_.menuOptions, MessageMenuActionHandler(this_, position, contactPersonInfoBean, 0))
             }
             23 -> {
                 val this_ = target as MessageCenterSmallFragment
                 val contactPersonInfoBean = any as ContactPersonInfoBean
 
                 // The same topTime test as above, but with no itemType filter.
-                DialogManager.showMenuDialog(this_.mContext, if (contactPersonInfoBean.topTime == Long.MAX_VALUE) this_.unstickMenuLabels else this_.stickyMenuLabels, MessageMenuActionHandler(this_, contactPersonInfoBean, position))
+                DialogManager.showTextListDialog(this_.mContext, if (contactPersonInfoBean.topTime == Long.MAX_VALUE) this_.unstickMenuItems else this_.stickyOnTopMenuItems, MessageMenuActionHandler(this_, contactPersonInfoBean, position))
             }
             else -> {
                 val this_ = target as MessageStrangerSmallFragment
                 val contactPersonInfoBean = any as ContactPersonInfoBean
-                DialogManager.showMenuDialog(this_.mContext, this_.mutableOptions, MessageMenuActionHandler(this_, position, contactPersonInfoBean, 2))
+                DialogManager.showTextListDialog(this_.mContext, this_.mutableOptions, MessageMenuActionHandler(this_, position, contactPersonInfoBean, 2))
             }
         }
     }
@@ -272,10 +272,10 @@ class SwitchCallback(
                         val momentEntity = extras.get("videoData") as MomentResourceEntity?
                         val picList = extras.get("picListData") as List<MomentResourceEntity>?
                         if (momentEntity != null) {
-                            (this_.presenter as ChatPresenter).sendVideo(momentEntity)
+                            (this_.presenter as ChatPresenter).uploadVideo(momentEntity)
                         }
                         if (picList != null) {
-                            (this_.presenter as ChatPresenter).sendPictures(picList)
+                            (this_.presenter as ChatPresenter).uploadImages(picList)
                         }
                     }
                 }
@@ -369,11 +369,11 @@ class SwitchCallback(
                 // A failure on the first page shows the empty view. On a later page the counter is
                 // rolled back so the next load asks for the same page again. For example, if page
                 // 3 fails the counter returns to 2, and the next load brings it back to 3.
-                if (this_.page == 1) {
+                if (this_.pageNo == 1) {
                     this_.mBinding.emptyView.visibility = View.VISIBLE
                     this_.mBinding.rcPkFansList.visibility = View.GONE
                 } else {
-                    this_.page--
+                    this_.pageNo--
                 }
                 errInfo!!.show()
                 this_.mBinding.refreshLayout.finishRefresh()
@@ -383,11 +383,11 @@ class SwitchCallback(
                 val this_ = target as LivePKLineFansRankDialog
                 // Same page rollback as the previous branch: empty view on page 1, otherwise the
                 // page is decremented.
-                if (this_.page == 1) {
+                if (this_.pageNo == 1) {
                     this_.mBinding.emptyView.visibility = View.VISIBLE
                     this_.mBinding.rcPkFansList.visibility = View.GONE
                 } else {
-                    this_.page--
+                    this_.pageNo--
                 }
                 errInfo!!.show()
                 this_.mBinding.refreshLayout.finishRefresh()
@@ -409,12 +409,12 @@ class SwitchCallback(
                 this_.errorInfo.value = errInfo
             }
             8 -> {
-                val this_ = target as MomentGiftHelper
+                val this_ = target as MomentSendGiftManager
                 // On error the gift is taken from the JSON stored under "m2194". An empty or
                 // missing string shows nothing.
                 val giftJson = MultiModeHelper.getInstance().getPrefStringOrDefault("m2194", "")
                 if (!TextUtils.isEmpty(giftJson)) {
-                    this_.showGift(GsonUtils.fromJson(giftJson, GiftInfo::class.java))
+                    this_.applyGiftInfo(GsonUtils.fromJson(giftJson, GiftInfo::class.java))
                 }
             }
             9 -> {
@@ -445,7 +445,7 @@ class SwitchCallback(
                 val this_ = target as GroupCreateActivity
                 // Cleared before branching, so another create attempt is allowed whatever the
                 // error was.
-                this_.isCreating = false
+                this_.isSubmitting = false
                 if (errInfo!!.errorCode == 2242) {
                     val errorMsg = errInfo.errorMsg
                     val fragment = GroupCreateLevelDeficiencyFragment()
@@ -465,7 +465,7 @@ class SwitchCallback(
                 this_.dismiss()
             }
             13 -> {
-                GroupDetailActivity.handleRequestError(target as GroupDetailActivity, errInfo!!)
+                GroupDetailActivity.showJoinError(target as GroupDetailActivity, errInfo!!)
             }
             14 -> {
                 val this_ = target as ChatGroupSelectDialog
@@ -482,7 +482,7 @@ class SwitchCallback(
             16 -> {
                 val this_ = target as GiftGroupViewModel
                 // postValue is used, so this may be called off the main thread.
-                this_.giftList.postValue(ArrayList())
+                this_.receiveGiftUsers.postValue(ArrayList())
             }
             17 -> {
                 val presenter = target as GroupChatPresenter
@@ -492,21 +492,21 @@ class SwitchCallback(
                     && errInfo.errorCode != 2237 && errInfo.errorCode != 2238) {
                     errInfo.show()
                 } else {
-                    (presenter.contextProvider as GroupRoomView).showErrorTip(errInfo.errorMsg)
+                    (presenter.contextProvider as GroupRoomView).showToast(errInfo.errorMsg)
                 }
-                (presenter.contextProvider as GroupRoomView).dismissLoading()
+                (presenter.contextProvider as GroupRoomView).hideLoading()
             }
             18 -> {
-                val groupList = (target as SearchGroupListVM).groupList
+                val groupList = (target as SearchGroupListVM).searchResults
                 val value = groupList.value
                 // Keeps the current list, or an empty one when there is none. setValue still
                 // notifies observers, so they see that the load ended.
-                groupList.value = value ?: ArrayList()
+                groupList.value = value ?: ArrayList<Any>()
             }
             19 -> {
                 val this_ = target as InvisibilityPrivilegeDialog
                 errInfo!!.show()
-                this_.dismissPopup()
+                this_.dismiss()
             }
             20 -> {
                 val this_ = target as UserLeaveRetainDialog
@@ -607,12 +607,12 @@ class SwitchCallback(
             }
             25 -> {
                 val this_ = target as LanguageSelectVM
-                val languageList = this_.languageList
+                val languageList = this_.languageOptions
                 val value = languageList.value
                 // postValue keeps the current list or substitutes an empty one. The fixed "No
                 // Data" text is shown whatever the error.
-                languageList.postValue(value ?: ArrayList())
-                errInfo!!.show("No Data")
+                languageList.postValue(value ?: ArrayList<Any>())
+                com.blankj.utilcode.util.ToastUtils.showShort("No Data")
             }
             26 -> {
                 val this_ = target as TaskRewardReceiveSuccessDialog
@@ -631,8 +631,8 @@ class SwitchCallback(
                 // Clears the upload info and hides its list, so the board shows the plain
                 // description background.
                 this_.giftUploadInfo = null
-                this_.boardBinding.rvGiftUploadInfo.visibility = View.GONE
-                this_.boardBinding.llDesc.setBackgroundResource(R.drawable.bg_ffe1fd_f0e1ff_cir12)
+                this_.binding.rvGiftUploadInfo.visibility = View.GONE
+                this_.binding.llDesc.setBackgroundResource(R.drawable.bg_ffe1fd_f0e1ff_cir12)
             }
             28 -> {
                 val this_ = target as GiftDataFragment
@@ -676,8 +676,8 @@ class SwitchCallback(
                     // The next page is requested only when at least 16 messages are already held.
                     // With fewer, nothing loads.
                     if (this_?.messageList!!.size >= 16){
-                        this_.pageIndex++
-                        this_.refreshMessages()
+                        this_.pageNum++
+                        this_.loadData()
                     }
                 }
                 return false
@@ -699,7 +699,7 @@ class SwitchCallback(
                 // left unchanged.
                 if (this_.needRefresh) {
                     this_.page++
-                    this_.albumViewModel.loadAlbumList(this_.userId, this_.page, this_.pageSize, 0)
+                    this_.albumViewModel?.loadAlbumHomeList(this_.userId, this_.page, this_.pageSize, 0)
                 }
                 return false
             }
@@ -722,11 +722,11 @@ class SwitchCallback(
     }
 
     override fun perform(view: View, arguments: AccessibilityViewCommand.CommandArguments?): Boolean {
-        return BottomSheetDragHandleView.a(target as BottomSheetDragHandleView, view, arguments)
+        return (target as BottomSheetDragHandleView).performClick()
     }
 
     override fun run(canvas: Canvas) {
-        MaskableFrameLayout.a(target as MaskableFrameLayout, canvas)
+        (target as MaskableFrameLayout).draw(canvas)
     }
 
     override fun then(task: Task<Any?>): Any? {

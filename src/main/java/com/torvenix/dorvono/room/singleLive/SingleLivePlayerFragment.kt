@@ -294,23 +294,23 @@ class SingleLivePlayerFragment : BaseMvvmFragment(), PrePlayCallBack {
                 } else {
                     liveEntity?.ownerPic
                 }
-                mBinding.llPk.pkVideoLayout1.refreshPkVideos(600, ownerPic)
-                mBinding.llPk.pkVideoLayout2.hideCover()
+                mBinding.llPk.pkVideoLayout1.showLeaveView(600, ownerPic)
+                mBinding.llPk.pkVideoLayout2.hideLeaveView()
 
             } else {
-                mBinding.llPk.pkVideoLayout1.hideCover()
+                mBinding.llPk.pkVideoLayout1.hideLeaveView()
                 val ownerPic = if (!TextUtils.isEmpty(pkInfo.receivePic)) {
                     pkInfo.receivePic
                 } else {
                     liveEntity?.ownerPic
                 }
-                mBinding.llPk.pkVideoLayout2.refreshPkVideos(600, ownerPic)
+                mBinding.llPk.pkVideoLayout2.showLeaveView(600, ownerPic)
             }
         } else {
             if (isCall) {
-                mBinding.llPk.pkVideoLayout1.hideCover()
+                mBinding.llPk.pkVideoLayout1.hideLeaveView()
             } else {
-                mBinding.llPk.pkVideoLayout2.hideCover()
+                mBinding.llPk.pkVideoLayout2.hideLeaveView()
             }
         }
     }
@@ -356,7 +356,7 @@ class SingleLivePlayerFragment : BaseMvvmFragment(), PrePlayCallBack {
                 mBinding.llPk.pkVideoLayout2.setRemoteVideo(mBinding.llPk.livePkInfo.receiveUserId)
             }
             3 -> {
-                mBinding.llPkLine.mBinding?.run {
+                mBinding.llPkLine.binding.run {
                     for (i in 0 until llLineLayout.childCount) {
                         LiveRoomPKLineVideoLayout
                             .findVideoLayout(llLineLayout.getChildAt(i))
@@ -528,10 +528,10 @@ class SingleLivePlayerFragment : BaseMvvmFragment(), PrePlayCallBack {
         if (mBinding.llPkLine.visibility == View.VISIBLE) {
             mBinding.llPkLine.apply {
                 val pkBean = createLivePkBeanFromHonorLabelEntity(event)
-                val activityRankContainer = mBinding?.llLineLayout?.childCount
+                val activityRankContainer = binding.llLineLayout.childCount
                 if (activityRankContainer != null) {
                     for (i in 0 until activityRankContainer) {
-                        val v = mBinding!!.llLineLayout.getChildAt(i)
+                        val v = binding.llLineLayout.getChildAt(i)
                         val videoLayout = LiveRoomPKLineVideoLayout.findVideoLayout(v)
                         val activityRank = v.findViewById<CMActivityLabelLayout>(R.id.label_activity_rank)
                         if (event.userid == videoLayout.streamOwnerId) {

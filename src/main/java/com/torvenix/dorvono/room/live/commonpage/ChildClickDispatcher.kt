@@ -86,7 +86,7 @@ import app.res.ViewIds
 import router.RouterCore
 import rxhttp.wrapper.param.RxHttp
 import io.reactivex.android.schedulers.AndroidSchedulers
-import utils.UserPageHelper
+import app.chatgroup.AppUtils2 as UserPageHelper
 import app.callback5.ImageViewerListener
 
 /**
@@ -164,19 +164,19 @@ class ChildClickDispatcher(val owner: Any, val caseIndex: Int) : OnSimpleItemChi
                 (owner as ChillPartyVoiceListView).apply {
                     when (view!!.id) {
                         ViewIds.ll_earn_view -> {
-                            listener?.onEarnViewClick(data as LiveRoomPositionInfo)
+                            callBack?.onEarningClick(data as LiveRoomPositionInfo)
                         }
                         ViewIds.user_head -> {
-                            listener?.onUserHeadClick(data as LiveRoomPositionInfo)
+                            callBack?.onAvatarClick(data as LiveRoomPositionInfo)
                         }
                         ViewIds.llWon -> {
-                            if (listener != null) {
+                            if (callBack != null) {
                                 val info = data as LiveRoomPositionInfo
                                 // gameNo is copied onto the seat info before the callback, so the
                                 // listener receives it on the same object. Nothing is written when
                                 // there is no listener.
                                 info.gameNo = gameNo
-                                listener?.onGameWonClick(info)
+                                callBack?.onGameClick(info)
                             }
                         }
                     }
@@ -253,7 +253,7 @@ class ChildClickDispatcher(val owner: Any, val caseIndex: Int) : OnSimpleItemChi
                 }
             }
             5 -> {
-                BindLoginListActivity.onBindStateClick(owner as BindLoginListActivity, view, data)
+                BindLoginListActivity.onBindStateClick(owner as BindLoginListActivity, view!!, data)
             }
             6 -> {
                 (owner as CommentDetailDialog?)?.apply {
@@ -301,7 +301,7 @@ class ChildClickDispatcher(val owner: Any, val caseIndex: Int) : OnSimpleItemChi
                             val imageView: ImageView =
                                 view.findViewById<ImageView>(MomentViewIds.iv_moment_pic)
                             val popupSettings = PopupSettings()
-                            val srcViewListener = ImageViewerListener(20)
+                            val srcViewListener = app.callback.CallbackDispatcher(20)
                             val imageLoader = com.lxj.xpopup.util.g()
                             // 32, 36, 46 gives the opaque color 0xFF20242E.
                             val bgColor = Color.rgb(32, 36, 46)
@@ -407,7 +407,7 @@ class ChildClickDispatcher(val owner: Any, val caseIndex: Int) : OnSimpleItemChi
                         // The gift id is read only for the gift-info view, so data must be a
                         // GiversReceivesEntity there.
                         val giftId: Long = (data as GiversReceivesEntity).giftId
-                        val toUserId: Long = n_2.c()
+                        val toUserId: Long = User.get().userId
                         // Only rankType 1 maps to type 1. Every other value, for example 2 or 0,
                         // maps to 0.
                         val type = if (rankType != 1) 0 else 1

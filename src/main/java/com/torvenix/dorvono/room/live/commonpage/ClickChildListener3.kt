@@ -12,7 +12,7 @@ internal class ClickChildListener3(
                 notifyItemRemoved(position)
                 notifyDataSetChanged()
                 if (data.size == 0) {
-                    fragment.onAttachedToWindow()
+                    fragment.showEmptyView()
                 }
             }
         }

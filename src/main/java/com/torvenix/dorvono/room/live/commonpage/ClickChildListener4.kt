@@ -13,7 +13,7 @@ internal class ClickChildListener4(
                 notifyItemRemoved(position)
                 notifyDataSetChanged()
                 if (data.size == 0) {
-                    fragment.onAttachedToWindow()
+                    fragment.showEmptyView()
                 }
             }
         }

@@ -62,7 +62,7 @@ import com.jalmezo.commonmodule.xdialog.chatgroup.ChatGroupTextAttachDialog
 import com.rxjava.rxlife.RxLife
 import io.reactivex.internal.subscribers.LambdaSubscriber
 import io.reactivex.Observable
-import resources.Colors
+import app.resources.ColorRes2 as Colors
 import app.roomcache.RoomDataCache
 import java.util.Random
 import java.util.concurrent.TimeUnit
@@ -161,7 +161,7 @@ class LiveDataObserver(val owner: LifecycleOwner, val source: Int) : Observer<An
                         var audioList = ArrayList<LiveListEntity>()
                         // The fragment's adapter must be set; `!!` throws otherwise. Only audio
                         // rooms (roomType 1) with isRecommendRank 0 are passed on.
-                        for (item in fragment.adapter?.data!!) {
+                        for (item in fragment.adapter?.data!! as List<LiveListEntity>) {
                             if (item.roomType == 1 && item.isRecommendRank == 0) {
                                 audioList.add(item)
                             }
@@ -214,7 +214,7 @@ class LiveDataObserver(val owner: LifecycleOwner, val source: Int) : Observer<An
                 if (jre.joinSuccess) {
                     if (jre.roomType == 1) {
                         var audioList = ArrayList<LiveListEntity>()
-                        for (item in fragment.adapter?.data!!) {
+                        for (item in fragment.adapter?.data!! as List<LiveListEntity>) {
                             // Here every audio room whose isRecommendRank is not 1 is kept, so
                             // values other than 0 and 1 pass.
                             if (item.roomType == 1 && item.isRecommendRank != 1) {
@@ -253,8 +253,8 @@ class LiveDataObserver(val owner: LifecycleOwner, val source: Int) : Observer<An
                     // With no reward info, the next step is routed with all four rewards set to 0.
                     if (activity.rewardInfo != null) {
                         RegisterHelper.routeNextRegisterStep(
-                            activity.registerViewModel,
-                            activity.registerFlow,
+                            activity.registerViewModel!!,
+                            activity.registerFlow!!,
                             activity.registerVo,
                             activity.selectedSex,
                             activity.rewardInfo!!.birthdayReward,
@@ -264,8 +264,8 @@ class LiveDataObserver(val owner: LifecycleOwner, val source: Int) : Observer<An
                         )
                     } else {
                         RegisterHelper.routeNextRegisterStep(
-                            activity.registerViewModel,
-                            activity.registerFlow,
+                            activity.registerViewModel!!,
+                            activity.registerFlow!!,
                             activity.registerVo,
                             activity.selectedSex, 0, 0, 0, 0
                         )
@@ -732,11 +732,11 @@ class LiveDataObserver(val owner: LifecycleOwner, val source: Int) : Observer<An
                 var context = owner as ChatGroupTextAttachDialog
                 var bean = t as TranslateEntity?
                 if (bean != null && !TextUtils.isEmpty(bean.targetText)) {
-                    context.sendResultListener.packetCallBack(1, bean.targetText)
+                    context.translateListener.onPacketError(1, bean.targetText)
                 } else {
-                    context.sendResultListener.packetCallBack(2, "")
+                    context.translateListener.onPacketError(2, "")
                 }
-                context.dismissDialog()
+                context.dismiss()
             }
         }
     }

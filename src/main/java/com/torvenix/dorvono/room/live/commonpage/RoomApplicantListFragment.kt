@@ -37,12 +37,12 @@ class RoomApplicantListFragment : BaseAppFragment(), OnRefreshLoadMoreListener, 
      * Also serves as the empty-state hook: it shows the empty view and drops all rows. The click
      * listeners call it when the last applicant is removed.
      */
-    override fun onAttachedToWindow() {
+    override fun showEmptyView() {
         viewBinding.llEmptyView.visibility = View.VISIBLE
         adapter.replaceData(ArrayList())
     }
 
-    override fun onWindowDetached() {
+    override fun hideEmptyView() {
         viewBinding.llEmptyView.visibility = View.GONE
     }
 
@@ -109,7 +109,7 @@ class RoomApplicantListFragment : BaseAppFragment(), OnRefreshLoadMoreListener, 
         const val INITIAL_VALUE = 0
     }
 
-    override fun onLoadStart() {}
+    override fun onStop2() {}
 
     override fun onRefresh(refreshLayout: RefreshLayout) {
         bizCode?.let {

@@ -45,7 +45,7 @@ class RoomAudienceListFragment : BaseMvvmFragment(), OnSimpleItemChildClickListe
     private var liveMode: Int = 0
     private var isSingleOrGame: Boolean = false
 
-    private lateinit var mBinding: FragmentLiveRoomAudienceListBinding
+    lateinit var mBinding: FragmentLiveRoomAudienceListBinding
     private var subscription: LambdaObserver<*>? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {

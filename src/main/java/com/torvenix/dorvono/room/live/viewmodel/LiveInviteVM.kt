@@ -130,7 +130,7 @@ class LiveInviteVM(application: Application) : ScopeViewModel(application) {
             }
             .doFinally {
                 // doFinally runs on success and on error, so loading always ends.
-                iView?.onLoadFinish()
+                iView?.onPause2()
             }
             .lifeOnMain(this)
             .subscribe {
@@ -142,9 +142,9 @@ class LiveInviteVM(application: Application) : ScopeViewModel(application) {
                     // A null list counts as empty. An empty first page calls onStart, and any
                     // other first page calls onDataLoaded.
                     if ((it.rankUserResultList ?: ArrayList()).size == 0) {
-                        iView?.onStart()
+                        iView?.showEmptyView()
                     } else {
-                        iView?.onDataLoaded()
+                        iView?.hideEmptyView()
                     }
                 }
                 DataUtil.removeDuplicate(adapter.data, it.rankUserResultList ?: ArrayList())

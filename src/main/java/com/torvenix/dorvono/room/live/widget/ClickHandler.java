@@ -102,8 +102,8 @@ public final class ClickHandler implements View.OnClickListener {
                 ChillLanguageListActivity activity = (ChillLanguageListActivity) obj;
                 // The search id is trimmed before it is sent.
                 String searchText = activity.searchEditText.getText().toString().trim();
-                ((ObservableLife) android.support.v4.media.e_2.x("/search/getUserInfoById", new Object[0],
-                        "searchUserid", searchText, UserInfo.class).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).as(RxLife.asOnMain(activity)))
+                ((ObservableLife) rxhttp.wrapper.param.RxHttp.postEncryptJson("/search/getUserInfoById")
+                        .add("searchUserid", searchText).toObservableResponse(UserInfo.class).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).as(RxLife.asOnMain(activity)))
                         .subscribe(new LanguageListDataConsumer(activity, 1), new GroupErrorHandler(18),
                                 io.reactivex.internal.functions.Functions.EMPTY_ACTION);
                 return;

@@ -58,7 +58,7 @@ class DiscoverSelectView @JvmOverloads constructor(context: Context, attrs: Attr
     private val binding: ViewDiscoverSelectLayoutBinding?
     private val coroutineScope by lazy { CoroutineScope(SupervisorJob() + Dispatchers.IO) }
     private var mMergeData=MergeData(null,null)
-    private var dialogFragment: CountrySelectDialogFragment? = null
+    var dialogFragment: CountrySelectDialogFragment? = null
 
     init {
         // Registered here and unregistered in onDetachedFromWindow, so dialog results only arrive
@@ -246,7 +246,7 @@ class DiscoverSelectView @JvmOverloads constructor(context: Context, attrs: Attr
         callback?.invoke(data)
     }
 
-    private fun refreshLabels() {
+    fun refreshLabels() {
         // Drawables must be reset before refreshSelectedState so the selected flags pick the right
         // state-list colours.
         updateSelectorDrawables()

@@ -145,7 +145,7 @@ class LiveRoomPKLineVideoLayout : FrameLayout {
             videoView.setStreamOwnerId(ownerId)
 
             // The viewer's own room line is marked detached.
-            videoView.setIsDetach(livePKLineListEntity.isMyRoom == 1)
+            videoView.detached = livePKLineListEntity.isMyRoom == 1
             videoView.setUserStatus(livePKLineListEntity.status)
 
             // RTC rooms (isRtcRoom 1) play by streamId; others pull from authPullUrl. The player

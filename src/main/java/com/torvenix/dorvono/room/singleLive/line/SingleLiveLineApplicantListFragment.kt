@@ -74,7 +74,7 @@ class SingleLiveLineApplicantListFragment:BaseAppFragment(), FragmentLifecycleCa
                 DataUtil.removeDuplicate(mAdapter.data,rankList)
                 mAdapter.notifyItemChanged(DEFAULT_ZERO, mAdapter.data.size)
             }
-            finishRefresh()
+            onPause2()
         }))
     }
     private fun requestApplicants() {
@@ -87,11 +87,11 @@ class SingleLiveLineApplicantListFragment:BaseAppFragment(), FragmentLifecycleCa
     override fun hideEmptyView() {
         mViewBinding.llEmptyView.visibility = View.GONE
     }
-    override fun finishRefresh() {
+    override fun onPause2() {
         mViewBinding.refreshLayout.finishRefresh()
         mViewBinding.refreshLayout.finishLoadMore()
     }
-    override fun showDefaultView() {}
+    override fun onStop2() {}
     /**
      * 同意或者拒绝申请， it=同意或者拒绝
      */

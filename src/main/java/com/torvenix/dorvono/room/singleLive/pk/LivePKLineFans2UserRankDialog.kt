@@ -37,7 +37,7 @@ class LivePKLineFans2UserRankDialog(
     var campType = 1//当前选中的阵营
     lateinit var mBinding: DialogLivePkFansRankListBinding
     var mAdapter = SingleLivePkFansRankListAdapter(ArrayList())
-    private var pageNo = 1
+    var pageNo = 1
     private var bizCode = ""
 
     override fun getImplLayoutId(): Int {

@@ -69,7 +69,7 @@ class LivePKLineFansRankDialog(context: Context, private val pageOption : String
 
     var mAdapter = SingleLivePkFansRankListAdapter(ArrayList())
 
-    private var pageNo = 1
+    var pageNo = 1
 
     private fun getLivePKFansRankList() {
         // Pages hold 20 rows. pageNo must be set before calling: 1 replaces the list, higher

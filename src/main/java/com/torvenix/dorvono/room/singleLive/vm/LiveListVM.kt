@@ -10,7 +10,6 @@ import com.torvenix.dorvono.room.entity.LiveListResult
 import com.torvenix.dorvono.room.live.SwitchCallback
 import com.torvenix.dorvono.room.live.viewmodel.JoinLiveRoomVM
 import com.torvenix.dorvono.room.live.viewmodel.LiveEntityErrorHandler
-import com.applovin.impl.mediation.n_2
 import com.jalmezo.commonmodule.entity.LiveListEntity
 import com.jalmezo.commonmodule.entity.User
 import com.jalmezo.commonmodule.eventbus.EventUserLiveRoomEntity

@@ -98,6 +98,7 @@ class LiveVM(application: Application) : ScopeViewModel(application) {
     }
 
     val basicInfoLiveData = MutableLiveData<LiveRoomBasicInfo>()
+    val errorInfo = MutableLiveData<com.jalmezo.commonmodule.rxhttp.ErrorInfo>()
     val messageLiveData = MutableLiveData<LiveMsgEntity>()
     val fansRankLiveData = MutableLiveData<UserFansRankInfoEntity>()
     val giftHonorLiveData = MutableLiveData<LitGiftHonorResult>()

@@ -84,7 +84,7 @@ class CMSpecialRoomDrawerLayoutView : FrameLayout, BackTouchListener {
         val rect = Rect()
         getGlobalVisibleRect(rect)
         // Claims a touch only when its point falls inside the rectangle this view currently shows.
-        return AppEnvironment.isPointInRect(event.x, event.y, rect)
+        return AppEnvironment.isPointInside(event.x, event.y, rect)
     }
 
     init {
