@@ -10,7 +10,7 @@ internal class AudienceJoinLineApplyResult(
     // The apply request is sent only when the check returned true; false does nothing.
     if (canInvoke) {
       HttpCommonRequest.applyForJoinLine(
-        owner.anchorId,
+        owner.bizCode,
         AudienceJoinLineShowWaitToast(owner)
       )
     }

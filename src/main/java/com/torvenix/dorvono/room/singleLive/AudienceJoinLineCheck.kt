@@ -7,9 +7,9 @@ internal class AudienceJoinLineCheck(
   private val owner: SingleLiveBottomFragment
 ) : () -> Unit {
   override fun invoke() {
-    // Checks eligibility for owner.anchorId first; the result decides whether to apply.
+    // Checks eligibility for owner.bizCode first; the result decides whether to apply.
     HttpCommonRequest.checkCanApplyLine(
-      owner.anchorId,
+      owner.bizCode,
       true,
       AudienceJoinLineApplyResult(owner)
     )

@@ -18,7 +18,7 @@ internal class CallAcceptedAction(
             fragment.prepareFragment?.TAG,
             null
         )
-        val acceptedFragment = VideoChatAcceptedFragment.newInstanceWithParams(
+        val acceptedFragment = VideoChatAcceptedFragment.newLiveRoomInstance(
             eventInfo,
             fragment.bizCode,
             fragment.role,

@@ -65,7 +65,7 @@ internal class CheckOpenLiveResultHandler(
                 AppUtils2.openPosterList("live")
             } else {
                 fragment.saveLiveSettings()
-                fragment.liveVM.openSingleLiveRoom2(
+                fragment.liveVM.openSingleLiveRoom(
                     fragment.acceptCall,
                     fragment.roomTitle
                 )

@@ -5,6 +5,6 @@ internal class SceneNewGiftsCallback(
 ) : (Boolean) -> Unit {
   override fun invoke(hasNewGift: Boolean) {
     // Mirrors the flag directly, so false clears an earlier selection.
-    owner.mBinding.vcGift.isSelected = hasNewGift
+    owner.binding.vcGift.isSelected = hasNewGift
   }
 }

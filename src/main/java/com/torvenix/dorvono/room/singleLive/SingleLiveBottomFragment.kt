@@ -703,7 +703,7 @@ class SingleLiveBottomFragment : BaseMvvmFragment(), ClickBackListener, PkMatchi
         if (role == LiveRole.HOST.code) {
             // Only the host path marks isLeaving.
             isLeaving.set(true)
-            liveVM.hostLeave(1, bizCode ?: "", withChatDestroy)
+            liveVM.closeLiveRoom(1, bizCode ?: "", withChatDestroy)
             if (activity is SingleLiveAudienceActivity && withChatDestroy) {
                 activity.finish()
             }
@@ -720,7 +720,7 @@ class SingleLiveBottomFragment : BaseMvvmFragment(), ClickBackListener, PkMatchi
                 lastSource1 = CallStateHolder.liveSource
                 sessionKey1 = CallStateHolder.requestId
             }
-            liveVM.audienceLeave(
+            liveVM.leaveLiveRoom(
                 bizCode ?: "", sessionKey1, lastSource1, 5, withChatDestroy
             )
         }
@@ -916,7 +916,7 @@ class SingleLiveBottomFragment : BaseMvvmFragment(), ClickBackListener, PkMatchi
             val entity = event.data as IMLiveLineLeaveOutEntity? ?: return
             // When the event matches the compared user or closes the line, all line and PK state
             // is reset. Otherwise only the V3 PK button is updated, and only while lineState > 0.
-            if (entity.userid == com.applovin.impl.mediation.n_2.c() || (entity.isCloseLine == 1)) {
+            if (entity.userid == User.get().userId || (entity.isCloseLine == 1)) {
                 lineState = 0
                 lineStatus = LiveLineStatus.DEFAULT.status
                 updateLineStatus(lineStatus)
@@ -1078,7 +1078,7 @@ class SingleLiveBottomFragment : BaseMvvmFragment(), ClickBackListener, PkMatchi
         if (info.ownerId == 0L) {
             return
         }
-        binding.callSvga.stop()
+        binding.callSvga.pauseIfPlaying()
         // While the owner is being called, the pulse is cancelled and replaced by the calling
         // animation.
         if (SimultaneousCallManager.getInstance().isCalling(roomInfo?.ownerId!!)) {
@@ -1585,8 +1585,8 @@ class SingleLiveBottomFragment : BaseMvvmFragment(), ClickBackListener, PkMatchi
 
     fun initGiftPlay() {
         binding.giftPlay.visibility = View.VISIBLE
-        binding.giftPlay.playAsset(
-            "cc_send_gift_refresh.pag", onlyOnce = true
+        binding.giftPlay.setRawAssets(
+            "cc_send_gift_refresh.pag", isLoop = false
         )
         binding.giftPlay.addListener(PagAnimationListener(this, 1))
     }

@@ -27,7 +27,7 @@ class SingleLiveDispatcher(
      * This always casts to SingleLiveBottomFragment, whatever the action is.
      */
     override fun onFragmentDismiss() {
-        ((fragment as SingleLiveBottomFragment).wheelFragment as? GameH5MainFragment)?.dialogHidden = true
+        ((fragment as SingleLiveBottomFragment).gameFragment as? GameH5MainFragment)?.dialogHidden = true
         EventBusHelper.getDefault().post(EventCenter(2313, 0))
     }
 
@@ -41,8 +41,8 @@ class SingleLiveDispatcher(
                     LogUtils.d(" addJoinChannelListener  doOnComplete")
                     (parentListener as SingleLiveWrapperFragment?)?.bottomFragment?.pkStatus = LivePkStatus.DEFAULT.status
                     LivePkStatus.DEFAULT.status
-                    mLivePKVm.updatePkState(bizCode, "11", pkId)
-                    mLiveVM.zegoLivePK?.destroy()
+                    livePkVM.endLivePkStage(bizCode, "11", pkId)
+                    liveVM.zegoLivePK?.destroy()
                     // Cleared after the PK engine is destroyed, so a later PK starts without the
                     // old room id.
                     pkRoomId = 0

@@ -31,7 +31,7 @@ class SingleLiveFragmentCallback(val fragment: BaseAppFragment, val kind: Int) :
         // ClassCastException here.
         val liveFragment = fragment as SingleLiveBottomFragment
         liveFragment.liveVM
-            .sendGroupChat(liveFragment.bizCode, content, liveFragment.groupEnabled, atJson)
+            .sendGroupChat(liveFragment.bizCode, content.orEmpty(), liveFragment.isDiscover, atJson.orEmpty())
     }
 
     private fun sendVideoChatNewMessage(content: String?, atJson: String?) {

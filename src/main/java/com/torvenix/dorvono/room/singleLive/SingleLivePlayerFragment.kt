@@ -57,6 +57,7 @@ class SingleLivePlayerFragment : BaseMvvmFragment(), PrePlayCallBack {
     var topMargin = 0
 
     var pkRoomId = 0
+    var scrollState = 0
     private var pkLineRoomId = 0
     /**
      * Starts true so the first onStart does not rebuild players. onStop clears it, and the next
@@ -429,9 +430,9 @@ class SingleLivePlayerFragment : BaseMvvmFragment(), PrePlayCallBack {
         if (event.isNetWorkOn) {
             // 开启过拉流的，断网重试
             if (mBinding.videoLayout.visibility == View.VISIBLE) {
-                mBinding.videoLayout.listenerNetworkAndRetry(liveEntity)
+                mBinding.videoLayout.resetAndRepull(liveEntity)
             } else if (mBinding.llPk.visibility == View.VISIBLE) {
-                mBinding.llPk.listenerNetworkAndRetry(pkRoomId)
+                mBinding.llPk.refreshPkVideosDefault(pkRoomId)
             } else if (mBinding.llPkLine.visibility == View.VISIBLE) {
                 mBinding.llPkLine.listenerNetworkAndRetry()
             }

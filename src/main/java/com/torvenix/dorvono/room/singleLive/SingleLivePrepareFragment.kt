@@ -102,7 +102,7 @@ class SingleLivePrepareFragment : BaseMvvmFragment(), View.OnClickListener, Publ
     lateinit var binding: FragmentLivePrepareBinding
 
     lateinit var liveVM: LiveVM
-    private lateinit var livePkVM: LivePkVM
+    lateinit var livePkVM: LivePkVM
 
     private lateinit var livePKLineVM: LivePKLineVM
 

@@ -59,12 +59,12 @@ import com.jalmezo.commonmodule.widget.ClearScreenLayout
 import com.jalmezo.commonmodule.xdialog.DialogManager
 import com.jalmezo.commonmodule.xdialog.common.CommonDialogManager
 import com.jalmezo.videochat.newVideoChat.page.VideoChatAcceptedFragment
-import discover.DiscoverTrackInfo
+import discover.DiscoverSource
 import io.reactivex.disposables.CompositeDisposable
 import com.bumptech.glide.request.RequestOptions
 import io.reactivex.internal.subscribers.LambdaSubscriber
 import com.rxjava.rxlife.lifeOnMain
-import livetab.LiveTabTrackInfo
+import callstate.CallStateHolder
 import org.greenrobot.eventbus.ThreadMode
 import app.res.LayoutIds
 import app.res.StringIds
@@ -193,7 +193,7 @@ class SingleLiveWrapperFragment : BaseMvvmFragment(),
         if (role == LiveRole.AUDIENCE.code) {
             (liveListEntity?.ownerPic to (liveListEntity?.ownerId ?: 0L)).also {
 
-                val showMomentCallBack = {
+                val showMomentCallBack = { _: Boolean ->
                     LogUtils.d(TAG, "hostLeaveShowMoment")
                 }
                 mBinding.liveLeave.apply {
@@ -202,8 +202,8 @@ class SingleLiveWrapperFragment : BaseMvvmFragment(),
 
                     it.first?.let { url ->
 
-                        mAnchorId = avatarId
-                        setShowMomentCallBack(showMomentCallBack)
+                        ownerId = avatarId
+                        this@apply.showMomentCallBack = showMomentCallBack
                         val avatarUrl = MultiModeHelper.getInstance().getPrefStringOrDefault(
                             "m2007",
                             ""
@@ -230,7 +230,7 @@ class SingleLiveWrapperFragment : BaseMvvmFragment(),
                         visibility = View.VISIBLE
 
                         if (enableLeaveCallback) {
-                            requestShowMoment(avatarId, showMomentCallBack)
+                            getOwnerMomentResource(avatarId, showMomentCallBack)
                         }
                     }
                 }
@@ -242,7 +242,7 @@ class SingleLiveWrapperFragment : BaseMvvmFragment(),
         playerFragment?.apply {
             mBinding.videoLayout.apply {
                 loadingView.stopLoading()
-                playerCallBack?.videoStreamCompleted()
+                livePlayerCallBack?.videoStreamCompleted()
             }
         }
         hostLeaveShowMoment()
@@ -307,16 +307,16 @@ class SingleLiveWrapperFragment : BaseMvvmFragment(),
                     // room.
                     llPk.setmPkUrl1("")
                     llPk.setmPkUrl2("")
-                    it.parseArguments(arguments)
+                    it.readArguments(arguments)
                     if (llPk.visibility == View.VISIBLE) {
-                        llPk.firstVideoLayout.resetAndReInitRenderView()
-                        llPk.secondVideoLayout.resetAndReInitRenderView()
-                        llPk.builder.release()
+                        llPk.pkVideoLayout1.destroy()
+                        llPk.pkVideoLayout2.destroy()
+                        llPk.zegoPlayer?.clearPlayStreamInfos()
                         llPk.visibility = View.GONE
                     }
                     if (llPkLine.visibility == View.VISIBLE) {
-                        llPkLine.stopPlay()
-                        llPkLine.builder?.release()
+                        llPkLine.reset()
+                        llPkLine.builder?.clearPlayStreamInfos()
                         llPkLine.visibility = View.GONE
                     }
                     videoLayout.visibility = View.VISIBLE
@@ -968,7 +968,7 @@ class SingleLiveWrapperFragment : BaseMvvmFragment(),
                     if (event.coverType == 2) {
                         prepareFragment?.apply {
                             setRemoteLeaveMask(event.ownerPic, true)
-                            mLiveVM.pkSingle?.stopPkStream(false)
+                            mLiveVM.zegoLivePK?.stopPkStream(false)
                         }
                     } else {
                         prepareFragment?.setLineLeaveMask(event.userid, event.ownerPic, true)
@@ -1084,7 +1084,7 @@ class SingleLiveWrapperFragment : BaseMvvmFragment(),
                 } else {
                     it.apply {
                         mBinding.videoLayout.visibility = View.VISIBLE
-                        mBinding.videoLayout.startPlay(liveEntity)
+                        mBinding.videoLayout.resetAndRepull(liveEntity)
                     }
 
                 }
@@ -1101,7 +1101,7 @@ class SingleLiveWrapperFragment : BaseMvvmFragment(),
             if (!eventLiveAnchorPkComeBack.isSingle) {
                 infoFragment?.hideMusicButton()
                 playerFragment?.apply {
-                    mBinding.llPk.resumePlay(pkRoomId)
+                    mBinding.llPk.refreshPkVideosDefault(pkRoomId)
                     setPkCover(
                         (liveListEntity?.roomId ?: 0L) == eventLiveAnchorPkComeBack.roomId,
                         false
@@ -1118,7 +1118,7 @@ class SingleLiveWrapperFragment : BaseMvvmFragment(),
                 prepareFragment?.apply {
 
                     setRemoteLeaveMask("", false)
-                    mLiveVM.pkSingle?.startPkStream()
+                    liveVM.zegoLivePK?.startPkStream()
 
                 }
 
@@ -1170,14 +1170,14 @@ class SingleLiveWrapperFragment : BaseMvvmFragment(),
                 // Read by the room-end handler so the host does not show the end page while
                 // switching into the call.
                 isTransform1v1 = true
-                eventAvInfo.source = 2
+                eventAvInfo!!.source = 2
                 val o1 = prepareFragment
                 // A PK counts as running only when pkId is positive. Its stream is stopped behind
                 // a mask using the host's own avatar.
                 val hadPkPlaying = o1 != null && o1.pkId > 0L
                 if (hadPkPlaying) {
                     o1!!.setRemoteLeaveMask(User.get().me.userPic, true)
-                    o1.mLiveVM.pkSingle?.stopPkStream(true)
+                    o1.liveVM.zegoLivePK?.stopPkStream(true)
                 }
 
                 when (activity) {
@@ -1191,16 +1191,16 @@ class SingleLiveWrapperFragment : BaseMvvmFragment(),
                     }
                 }
                 prepareFragment?.apply {
-                    stopPreview()
-                    publisher?.apply {
+                    StreamManager.getInstance().stopPreview()
+                    zegoPublisher.apply {
                         // Callbacks are detached before the preview is torn down, so no stream
                         // events reach the prepare fragment during the switch.
                         callback = null
                         StreamManager.getInstance()
-                            .setEventCallback("b", null)
+                            .setEventHandler("b", null)
                     }
                     faceDetectSubscription?.dispose()
-                    mLiveVM.pkSingle?.destroy()
+                    liveVM.zegoLivePK?.destroy()
                 }
 
                 // The fragment replacement is posted through a 1 ms timer onto the main thread so
@@ -1216,23 +1216,23 @@ class SingleLiveWrapperFragment : BaseMvvmFragment(),
                         )
                     }
                 disposables.add(disposable)
-                StreamManager.getInstance().player.stop()
+                StreamManager.getInstance().mediaPlayer.stop()
                 StreamManager.getInstance().setActive(false)
             } else {
-                eventAvInfo.source = 3
+                eventAvInfo!!.source = 3
 
                 val eventId: String
                 val linkMicBtnText: String
                 if (fromDiscover) {
-                    eventId = DiscoverTrackInfo.eventId
-                    linkMicBtnText = DiscoverTrackInfo.linkMicText
+                    eventId = DiscoverSource.source
+                    linkMicBtnText = DiscoverSource.subSource
                 } else {
                     eventId = ""
                     linkMicBtnText = ""
                 }
                 // Entering from the live tab overrides the link-mic text. The event id is set only
                 // when entering from discover and is empty otherwise.
-                val linkMicEntrance = if (fromLive) LiveTabTrackInfo.linkMicText else linkMicBtnText
+                val linkMicEntrance = if (fromLive) CallStateHolder.liveSource else linkMicBtnText
                 mLiveVM.leaveLiveRoom(bizCode, linkMicEntrance, eventId, 6, false)
                 infoFragment?.onEnterVideoChat()
                 ByteDanceHandler.getInstance().setFaceInfoCallback(prepareFragment?.TAG, null)

@@ -8,6 +8,6 @@ internal class TaskRewardErrorCallback(
 ) : (Throwable) -> Unit {
   override fun invoke(it: Throwable) {
     // The count is unchanged on failure; selection reflects any earlier positive count.
-    owner.mBinding.vcSetting.isSelected = unReadCount.element > 0
+    owner.binding.vcSetting.isSelected = unReadCount.element > 0
   }
 }

@@ -13,6 +13,6 @@ internal class TaskRewardNewCallback(
       unReadCount.element++
     }
     // Recomputed even when nothing was added, so an earlier positive count keeps it selected.
-    owner.mBinding.vcSetting.isSelected = unReadCount.element > 0
+    owner.binding.vcSetting.isSelected = unReadCount.element > 0
   }
 }

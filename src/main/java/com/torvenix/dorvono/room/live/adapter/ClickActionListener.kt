@@ -135,8 +135,8 @@ class ClickActionListener(
                 // Taps within 1000 ms of the previous one are dropped, so the page opens once.
                 if (!DoubleClickUtil.isDoubleClick(1000L)) {
                     // bizCode is appended as a query parameter after whatever prefix
-                    // withQueryPrefix returns.
-                    WebUrlUtils.openUrl(requireContext(), WebUrlUtils.withQueryPrefix(url) + "bizCode=" + bizCode)
+                    // appendSeparator returns.
+                    WebUrlUtils.openWebPage(requireContext(), WebUrlUtils.appendSeparator(url) + "bizCode=" + bizCode)
                 }
             }
             3 -> (target as SingleLiveInviteFriendListAdapter).run { lineInviteListener?.onInvite(payload as LiveLineInviteEntity) }
@@ -175,7 +175,7 @@ class ClickActionListener(
                     HttpCommonWrapper.translateMomentText(userLanguageNo, content, 8)
                         .subscribeOn(IoScheduler.io)
                         .observeOn(AndroidSchedulers.mainThread())
-                        .subscribe(ActionCallback(binding, 10))
+                        .subscribe(app.callback3.CallbackDispatcher(binding, 10))
                 }
             }
             8 -> MTDetailAdapter.onHeadItemClick(target as ItemMomentDetailHeadLayoutBinding, payload as MomentDetailEntity)
@@ -190,7 +190,7 @@ class ClickActionListener(
                     ToastUtils.showCenterTost(Utils.getApp().getString(MomentStringRes.label_can_not_send_myself_gift))
                 }
             }
-            10 -> Snackbar.a(target as Snackbar, payload as View.OnClickListener, v)
+            10 -> { (payload as View.OnClickListener).onClick(v); (target as Snackbar).dismiss() }
             11 -> TopBannerClickHandler.onBannerClick(target as BannerInfo, payload as TopOffersActivity, v)
             // The position forwarded is the holder's adapter position minus b(). Position 3 with
             // b() = 1 forwards 2.
@@ -242,7 +242,7 @@ class ClickActionListener(
             19 -> (target as ChatGroupRoomActivity).run {
                 // Alpha exactly 1.0 acts as the enabled state of the report button. Any other
                 // alpha, including mid-fade values, makes the click a no-op.
-                if (binding.clReportChatBottomLayout.tvReport.alpha == 1.0f) {
+                if (binding?.clReportChatBottomLayout?.tvReport?.alpha == 1.0f) {
                     (payload as ChatMessageReportEntity).run {
                         // The payload entity is changed in place: the current selection is written
                         // into it before upload.
@@ -328,11 +328,11 @@ class ClickActionListener(
                             // After the fast-match event is posted, SwitchCallback runs 500 ms
                             // later on the main thread. The timer is bound to the activity, so it
                             // should not fire once that activity is destroyed.
-                            io.reactivex.internal.operators.completable.d_2.a.c(500L, TimeUnit.MILLISECONDS)
-                                .g(IoScheduler.io)
-                                .d(AndroidSchedulers.mainThread())
-                                .b(com.rxjava.rxlife.RxLife.asOnMain(activity))
-                                .a(SwitchCallback(holder, 22))
+                            io.reactivex.Completable.complete().delay(500L, TimeUnit.MILLISECONDS)
+                                .subscribeOn(IoScheduler.io)
+                                .observeOn(AndroidSchedulers.mainThread())
+                                .`as`(com.rxjava.rxlife.RxLife.asOnMain<Any>(activity))
+                                .subscribe(SwitchCallback(holder, 22))
                         } else if ("chamet://bigWin" == this.link) {
                             // Outside any live or live-room screen the big-win state is cleared.
                             // Inside one, an event is posted instead.
@@ -408,9 +408,9 @@ class ClickActionListener(
                         // SwitchConsumer(21) handles success and CallbackDispatcher(23) handles
                         // errors.
                         val bizCode = bean.bizCode
-                        (android.support.v4.media.e_2.x("/live/joinLiveRoom", arrayOf<Any>(), "bizCode", bizCode, JoinRoomLiveInfo::class.java)
+                        (rxhttp.wrapper.param.RxHttp.postEncryptJson("/live/joinLiveRoom").add("bizCode", bizCode).toObservableResponse(JoinRoomLiveInfo::class.java)
                             .`as`(com.rxjava.rxlife.RxLife.asOnMain(this)) as com.rxjava.rxlife.ObservableLife<JoinRoomLiveInfo>)
-                            .subscribe(SwitchConsumer(21, this, bean), CallbackDispatcher(23), io.reactivex.internal.functions.Functions.EMPTY_ACTION)
+                            .subscribe(SwitchConsumer(21, this, bean), app.callback.CallbackDispatcher(23), io.reactivex.internal.functions.Functions.EMPTY_ACTION)
                     }
                 } else {
                     LogUtils.d("\u6b63\u5728\u5f00\u64ad \uff0c\u662f\u4e3b\u64ad\u6216\u8005\u662f\u5609\u5bbe\uff0c\u5173\u95ed\u5f53\u524d\u9875\u9762")

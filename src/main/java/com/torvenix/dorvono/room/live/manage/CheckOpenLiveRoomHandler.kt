@@ -72,7 +72,7 @@ class CheckOpenLiveRoomHandler(private val avType: Int) : (CheckOpenLiveRoomEnti
         } else {
             // Any other code counts as allowed. The stored open type is reset to 0 before the face
             // check, so it is cleared even when that check stops the launch.
-            SPUtils.put(Utils.getApp(), h_2.e("sp_open_live_type", n_2.c()), 0)
+            SPUtils.put(Utils.getApp(), h_2.e("sp_open_live_type", User.get().userId), 0)
             if (entity.isNeedFaceCheck == 1) {
                 FaceVerificationGuideDialog.showDialog(
                     ActivityUtils.getTopActivity(),

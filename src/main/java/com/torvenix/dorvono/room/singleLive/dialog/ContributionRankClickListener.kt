@@ -53,11 +53,11 @@ class ContributionRankClickListener(
                         dialog_vo.getResources().getString(StringIds.label_contribution_anonymous_content),
                         {
                             // Runs only on confirm; the cancel action does nothing.
-                            dialog_vo.setAnonymousFlag()
+                            dialog_vo.setAnonymousFlagConfig()
                         },
                         {})
                 } else {
-                    dialog_vo.setAnonymousFlag()
+                    dialog_vo.setAnonymousFlagConfig()
                 }
             }
         }

@@ -1,6 +1,6 @@
 package com.torvenix.dorvono.room.singleLive.dialog;
 
-import app.pay.GooglePayManager;
+import app.pay.GooglePayManager2;
 import app.pay.PayCallback;
 
 /**
@@ -22,8 +22,8 @@ public final class FirstRechargeCallback implements PayCallback {
         // On success, reload the product menu, then detach the dialog's product listener so it
         // gets no further calls.
         SingleFirstRechargeBoxDialog dialog = this.dialog;
-        SingleFirstRechargeBoxDialog.loadGoogleMenuList(dialog);
-        GooglePayManager.getInstance().getClass();
-        GooglePayManager.removeListener(dialog.productListener);
+        dialog.getGoogleMenuList();
+        GooglePayManager2.getInstance();
+        GooglePayManager2.removeListener(dialog.productListener);
     }
 }

@@ -1,8 +1,8 @@
 package com.torvenix.dorvono.room.singleLive.dialog
 
-import androidx.browser.trusted.d_2
+import androidx.browser.trusted.SwitchRunnable
 import app.pay.BillingCallback
-import com.android.billingclient.api.j_2
+import com.android.billingclient.api.BillingResult
 import com.blankj.utilcode.util.ThreadUtils
 import com.jalmezo.commonmodule.util.log.AnalyticsLog
 
@@ -13,13 +13,13 @@ class FirstRechargeMoneyCallback(
     override fun onPurchasesUpdated(moneyList: ArrayList<*>) {
         // The list is passed on through ThreadUtils.runOnUiThread, so this callback can be invoked
         // from any thread.
-        ThreadUtils.runOnUiThread(d_2(25, moneyList, dialog))
+        ThreadUtils.runOnUiThread(SwitchRunnable(25, moneyList, dialog))
     }
 
-    override fun onBillingResult(result: j_2?) {
-        AnalyticsLog.reportGoogleOrderDetail(
+    override fun onBillingResult(result: BillingResult?) {
+        AnalyticsLog.reportGoogleOrderDetail(null, null, null,
             step = "27",
-            remark = "Google商品查询异常列表为空" + result
+            msg = "Google商品查询异常列表为空" + result
         )
     }
 }

@@ -15,7 +15,7 @@ class GooglePayCallbackListener(val dialog: SingleFirstRechargeBoxDialog) : Goog
             // The success event is posted and the purchase reported before the dialog is
             // dismissed. The callback data is handed on to the runnable given to dismissWith.
             EventBusHelper.getDefault().post(EventRechargeResult(true))
-            GooglePayManager2.getInstance().reportPurchase(googlePayCallback, false)
+            GooglePayManager2.reportPurchase(googlePayCallback, false)
             dismissWith(SingleLiveTaskRunnable(googlePayCallback, 1))
         }
     }

@@ -23,7 +23,7 @@ class RechargeBoxClickListener(val dialog: SingleFirstRechargeBoxDialog, val kin
             else -> with(dialog){
                 // The click is ignored on a double tap, when cachedText (sent as the localized
                 // price) is empty, or while a billing flow is already in progress.
-                if (DoubleClickUtil.isDoubleClick(DoubleClickUtil.doubleClickTime) || TextUtils.isEmpty(cachedText) || GooglePayManager.getInstance().isProcessing) {
+                if (DoubleClickUtil.isDoubleClick(DoubleClickUtil.doubleClickTime) || TextUtils.isEmpty(cachedText) || GooglePayManager.getInstance().processing) {
                     return
                 }
                 val item = GPPayItem()
@@ -47,9 +47,8 @@ class RechargeBoxClickListener(val dialog: SingleFirstRechargeBoxDialog, val kin
                 observable.subscribe(IndexedConsumer(3) {
                     // A null order response launches no billing flow.
                     if (it != null) {
-                        GooglePayManager.getInstance().launchBillingFlow(
-                            item,
-                            it
+                        GooglePayManager.getInstance().purchase(
+                            item.also { payItem -> payItem.orderId = it.orderId }
                         )
                     }
                 })

@@ -4,7 +4,7 @@ import android.app.Activity
 import android.view.View
 import androidx.databinding.DataBindingUtil
 import app.pay.GooglePayManager
-import billing.GoogleProductManager
+import app.pay.GooglePayManager2 as GoogleProductManager
 import com.torvenix.dorvono.room.R
 import com.torvenix.dorvono.room.databinding.DialogFirstRechargeBoxLayoutBinding
 import com.blankj.utilcode.util.Utils
@@ -17,7 +17,7 @@ import com.jalmezo.commonmodule.entity.recharge.GiftPackInfo
 import com.jalmezo.commonmodule.recharge.adapter.FirstRechargeRewardListAdapter
 import com.jalmezo.commonmodule.util.LanguageUtil
 import com.jalmezo.commonmodule.util.ScreenUtils
-import disposables.DisposeHandle
+import io.reactivex.disposables.Disposable as DisposeHandle
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import schedulers.IoScheduler
@@ -28,7 +28,7 @@ import java.util.concurrent.TimeUnit
  */
 class SingleFirstRechargeBoxDialog(context: Activity, val giftPackInfo: GiftPackInfo) : BottomPopupView(context) {
     private val rechargeListener = GooglePayCallbackListener(this)
-    private val productListener = FirstRechargeCallback(this)
+    @JvmField val productListener = FirstRechargeCallback(this)
 
     private var rewardListAdapter: FirstRechargeRewardListAdapter? = null
     private var timerDisposable: DisposeHandle? = null
@@ -40,10 +40,10 @@ class SingleFirstRechargeBoxDialog(context: Activity, val giftPackInfo: GiftPack
      * One query covers both the pack's purchase product and its comparison product. Results go to
      * FirstRechargeMoneyCallback.
      */
-    private fun getGoogleMenuList() {
+    fun getGoogleMenuList() {
         val moneyList: ArrayList<Money> = arrayListOf()
-        moneyList.add(Money(productId = giftPackInfo.rechargeProductId))
-        moneyList.add(Money(productId = giftPackInfo.compaareProductId))
+        moneyList.add(Money(product_id = giftPackInfo.rechargeProductId))
+        moneyList.add(Money(product_id = giftPackInfo.compaareProductId))
         GoogleProductManager.getInstance()
         GoogleProductManager.queryOrders(
             moneyList, FirstRechargeMoneyCallback(
@@ -57,7 +57,7 @@ class SingleFirstRechargeBoxDialog(context: Activity, val giftPackInfo: GiftPack
             this@SingleFirstRechargeBoxDialog.mBinding = this
         }
         // Both listeners registered here are removed again in r().
-        GoogleProductManager.getInstance().addListener(productListener)
+        GoogleProductManager.getInstance()!!.addListener(productListener)
         //注册谷歌返回的结果
         GooglePayManager.getInstance()
             .addListener(
@@ -160,7 +160,7 @@ class SingleFirstRechargeBoxDialog(context: Activity, val giftPackInfo: GiftPack
             rewardListAdapter?.replaceData(list)
         } else {
             rewardListAdapter = FirstRechargeRewardListAdapter(
-                list, 1
+                list.toMutableList(), 1
             )
             mBinding?.rvFirstRechargeReward?.adapter = rewardListAdapter
         }

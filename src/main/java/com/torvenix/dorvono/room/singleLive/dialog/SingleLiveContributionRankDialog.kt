@@ -71,7 +71,7 @@ class SingleLiveContributionRankDialog(
     }
 
     lateinit var mBinding: DialogLiveRoomContributionRankBinding
-    var mAdapter = SingleLiveCRankAdapter(mutableListOf())
+    var mAdapter = SingleLiveCRankAdapter(ArrayList())
 
     var pageNo = 1
     var targetUserId = 0L
@@ -100,7 +100,7 @@ class SingleLiveContributionRankDialog(
         AnimatorUtil.closeRecycleDefaultAnimator(mBinding.rvList)
         mBinding.refreshLayout.setOnLoadMoreListener(SingleLiveRankItemListener(this, 0))
         mBinding.refreshLayout.setOnRefreshListener(SingleLiveRankItemListener(this, 0))
-        mAdapter.m = SingleLiveRankItemListener(this, 0)
+        mAdapter.childClickListener = SingleLiveRankItemListener(this, 0)
         JSON.parseObject(pageOption).let {
             bizCode =  it.getString("bizCode")
             // getLongValue gives 0 when toUserId is absent.
@@ -116,7 +116,7 @@ class SingleLiveContributionRankDialog(
         if (info != null && !User.get().isCurrentUser(targetUserId) && (info.earning > 0 || info.anonymousFlag != 0)) {
             mRankNo = info.no
             mBinding.mySelfRankInfo.visibility = View.VISIBLE
-            mBinding.ivMyUserPic.setUserInfo(User.get().userPic, User.get().me.name,User.get().sex, User.get().me.userPicFrameUrl).widthScale(48).hideUserLevelInfo().setShowUserStatus(info.userShowStatus).show()
+            mBinding.ivMyUserPic.setUserInfo(User.get().me.userPic, User.get().vlevel, User.get().sex, User.get().me.userPicFrameUrl).widthScale(48).hideUserLevelInfo().setShowUserStatus(info.userShowStatus).show()
             mBinding.ivMyAnonymityStatus.isSelected = info.anonymousFlag == 1
             // Anonymous or negative ranks show "-". Ranks above 100 show "100+", 10 to 100 show as
             // they are, and 0 to 9 get a leading zero, so 7 shows "07".

@@ -13,9 +13,8 @@ import com.torvenix.dorvono.room.entity.MyLivePkWinInfo
 import com.torvenix.dorvono.room.live.SwitchCallback
 import com.torvenix.dorvono.room.live.commonpage.ChildClickDispatcher
 import com.torvenix.dorvono.room.singleLive.adapter.SingleLivePkFansRankListAdapter
-import com.bumptech.glide.c
-import com.bumptech.glide.d
-import com.bumptech.glide.k
+import com.jalmezo.commonmodule.util.extention.gone
+import com.jalmezo.commonmodule.util.extention.visible
 import com.lxj.xpopup.core.BottomPopupView
 import com.jalmezo.commonmodule.entity.LivePKLineListEntity
 import com.jalmezo.commonmodule.util.DataUtil
@@ -149,16 +148,16 @@ class LivePKLineFansRankDialog(context: Context, private val pageOption : String
     fun selectBlueCamp() {
         mBinding.vLeftBg.alpha = 1f
         mBinding.vRightBg.alpha = 0.5f
-        mBinding.ivBlueArrow.k()
-        mBinding.ivOrangeArrow.d()
+        mBinding.ivBlueArrow.visible()
+        mBinding.ivOrangeArrow.gone()
         mBinding.flCampUsers.setBackgroundResource(R.drawable.bg_1a9b44fd_cir8)
     }
 
     fun selectOrangeCamp() {
         mBinding.vLeftBg.alpha = 0.5f
         mBinding.vRightBg.alpha = 1f
-        mBinding.ivBlueArrow.d()
-        mBinding.ivOrangeArrow.k()
+        mBinding.ivBlueArrow.gone()
+        mBinding.ivOrangeArrow.visible()
         mBinding.flCampUsers.setBackgroundResource(R.drawable.bg_1aff4cf9_cir8)
     }
 
@@ -204,7 +203,7 @@ class LivePKLineFansRankDialog(context: Context, private val pageOption : String
         mBinding.tvLeftEarning.text = SpanStringUtils.makeDiamondSp(SpannableString(e_2.i("[diamond]", StringUtils.formatString(energy))))
         mBinding.tvRightEarning.text = SpanStringUtils.makeDiamondSp(SpannableString(e_2.i("[diamond]", StringUtils.formatString(energyOpposite))))
 
-        mBinding.vLeftBg.c {
+        mBinding.vLeftBg.setOnClickListener {
             // The ranking reloads only when the camp actually changes, but the highlight and the
             // camp avatars are refreshed on every tap.
             if (campType != 1){
@@ -214,7 +213,7 @@ class LivePKLineFansRankDialog(context: Context, private val pageOption : String
             selectBlueCamp()
             refreshAdapterData()
         }
-        mBinding.vRightBg.c {
+        mBinding.vRightBg.setOnClickListener {
             if (campType != 2){
                 campType = 2
                 resetAndLoad()
@@ -235,8 +234,8 @@ class LivePKLineFansRankDialog(context: Context, private val pageOption : String
             getLivePKFansRankList()
         }
         mBinding.refreshLayout.setEnableLoadMore(true)
-        mBinding.refreshLayout.J = true
-        mAdapter.m = ChildClickDispatcher(this, 4)
+        mBinding.refreshLayout.setEnableLoadMoreWhenContentNotFull(true)
+        mAdapter.childClickListener = ChildClickDispatcher(this, 4)
 
         //阵营用户
         campUsersAdapter = PkLineFansHostAdapter()

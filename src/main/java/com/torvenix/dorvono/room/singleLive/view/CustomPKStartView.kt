@@ -3,6 +3,7 @@ package com.torvenix.dorvono.room.singleLive.view
 import android.animation.ObjectAnimator
 import android.content.Context
 import android.os.Handler
+import com.jalmezo.commonmodule.util.glide.ChillGlideUtils
 import android.os.Looper
 import android.util.AttributeSet
 import android.view.LayoutInflater
@@ -20,7 +21,7 @@ class CustomPKStartView(
 
     val binding: LayoutPkStartViewBinding
 
-    private val mHandler by lazy { Handler(Looper.getMainLooper()) }
+    val mHandler by lazy { Handler(Looper.getMainLooper()) }
     private var totalWidth = 0
     private var segmentWidth = 0
 
@@ -70,6 +71,16 @@ class CustomPKStartView(
         left.start()
         right.duration = 240
         right.start()
+    }
+
+    /** Shows both sides' names and avatars, then slides the two panels in. */
+    fun start(leftName: String, leftPic: String, rightName: String, rightPic: String) {
+        binding.tvLeftUserName.text = leftName
+        binding.tvRightUserName.text = rightName
+        ChillGlideUtils.loadImg(leftPic, binding.ivLeftUserHead)
+        ChillGlideUtils.loadImg(rightPic, binding.ivRightUserHead)
+        hideSides()
+        startSlideAnimation()
     }
 
     fun hideSides() {

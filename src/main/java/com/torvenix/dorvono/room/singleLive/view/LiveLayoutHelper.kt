@@ -62,8 +62,8 @@ class LiveLayoutHelper {
         if (windowCount == 1) {
             constraintSet.connect(oneId, ConstraintSet.START, ConstraintSet.PARENT_ID, ConstraintSet.START, 0)
             constraintSet.connect(oneId, ConstraintSet.TOP, ConstraintSet.PARENT_ID, ConstraintSet.TOP, 0)
-            constraintSet.constrainWidth(oneId, ConstraintSet.MATCH_PARENT)
-            constraintSet.constrainHeight(oneId, ConstraintSet.MATCH_PARENT)
+            constraintSet.constrainWidth(oneId, android.view.ViewGroup.LayoutParams.MATCH_PARENT)
+            constraintSet.constrainHeight(oneId, android.view.ViewGroup.LayoutParams.MATCH_PARENT)
             applyTransition()
         } else {
             LogUtils.d("topMargin = $topMargin, statusBarHeight = $statusBarHeight")

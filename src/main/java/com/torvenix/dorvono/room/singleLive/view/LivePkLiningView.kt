@@ -160,7 +160,7 @@ class LivePkLiningView : ConstraintLayout {
         super.onDetachedFromWindow()
         LogUtils.v("zkkkk", " showPK onDetachedFromWindow")
         hideView()
-        binding.customPkStart.release()
+        binding.customPkStart.hideSides()
         singleThreadExecutor.shutdownNow()
     }
 

@@ -179,7 +179,7 @@ class LivePkingView : ConstraintLayout, View.OnClickListener {
     }
 
     fun resetPkResult() {
-        binding.svgaPkResult.q()
+        binding.svgaPkResult.pause()
         binding.svgaPkResult.clearAnimation()
         binding.svgaPkResult.visibility = GONE
         binding.vPkResultBg.visibility = GONE
@@ -277,7 +277,7 @@ class LivePkingView : ConstraintLayout, View.OnClickListener {
         // When reportFlag is 0 (the default), both report icons are hidden. INVISIBLE keeps their
         // space in the layout. The left icon is also hidden when userId equals n_2.c().
         binding.ivPkLeftReport.visibility =
-            if (userId == n_2.c() || reportFlag == 0) View.INVISIBLE else View.VISIBLE
+            if (userId == User.get().userId || reportFlag == 0) View.INVISIBLE else View.VISIBLE
         binding.ivPkRightReport.visibility = if (reportFlag == 0) View.INVISIBLE else View.VISIBLE
         binding.ivPkLeftReport.setOnClickListener(ReportClickListener(mLiveInfoEntity, userId, requestId, scene))
         binding.ivPkRightReport.setOnClickListener(MultiClickListener(this@LivePkingView, mLiveInfoEntity, requestId, scene))
@@ -582,7 +582,7 @@ class LivePkingView : ConstraintLayout, View.OnClickListener {
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
         hideView()
-        binding.customPkStart.d()
+        binding.customPkStart.hideSides()
         singleThreadExecutor.shutdownNow()
     }
 
@@ -624,12 +624,12 @@ class LivePkingView : ConstraintLayout, View.OnClickListener {
         // increase animation. A null pkInfo counts as "not finished", so the animation plays.
         val leftAnimFinish = pkInfo?.callUserEnergy == leftVaule
         if (!leftAnimFinish && !binding.leftIncreaseSvga.isPlaying && leftVaule != 0L) {
-            binding.leftIncreaseSvga.p()
+            binding.leftIncreaseSvga.play()
         }
 
         val rightAnimFinish = pkInfo?.receiveUserEnergy == rightVaule
         if (!rightAnimFinish && !binding.rightIncreaseSvga.isPlaying && rightVaule != 0L) {
-            binding.rightIncreaseSvga.p()
+            binding.rightIncreaseSvga.play()
         }
 
 

@@ -10,7 +10,7 @@ class PacketTimerTask(val packetView: BigWinPacketView, val mode:Int) : Runnable
 
     override fun run() {
         when(mode) {
-            0 -> packetView.animatorSet?.start()
+            0 -> packetView.iconAnimator?.start()
             else -> {
                 val binding = packetView.binding
                 binding?.apply {
@@ -23,7 +23,7 @@ class PacketTimerTask(val packetView: BigWinPacketView, val mode:Int) : Runnable
                             if(packetView.surplusTime == 0) {
                                 packetView.hideCountDown()
                             }else {
-                                text = TimeUtil.convertCountDownTime(packetView.surplusTime)
+                                text = TimeUtil.convertCountDownTime(packetView.surplusTime.toLong())
                             }
                         }else {
                             packetView.hideCountDown()

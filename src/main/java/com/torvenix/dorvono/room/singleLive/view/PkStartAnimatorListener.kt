@@ -24,13 +24,12 @@ class PkStartAnimatorListener(
         super.onAnimationEnd(animation)
         // The follow-up starts delayMillis (1000 ms) after this animation ends and receives
         // durationMillis (240 ms).
-        CustomPKStartView.handlerOf(pkStartView)
+        pkStartView.mHandler
             .postDelayed(
-                androidx.media3.exoplayer.video.g(
-                    animator,
-                    durationMillis,
-                    secondAnimator
-                ),
+                Runnable {
+                    animator.setDuration(durationMillis).start()
+                    secondAnimator.setDuration(durationMillis).start()
+                },
                 delayMillis
             )
     }

@@ -24,7 +24,7 @@ suspend fun LiveVM.startLiveCheck(source: Int, applyFromBizCode: String, isAccep
         // The room opens only when errorCode is 0 and either the cover URL is non-blank or the
         // user is male. Any other result goes to scrollListLiveData for the UI to handle.
         if (entity.errorCode == 0 && (VerifyUtils.isNotBlank(entity.userCoverUrl) || User.get().isMale)) {
-            openSingleLiveRoom2(isAcceptCall, roomTitle)
+            openSingleLiveRoom(isAcceptCall, roomTitle)
         } else {
             scrollListLiveData.value = entity
         }
