@@ -1061,7 +1061,7 @@ class SingleLiveBottomFragment : BaseMvvmFragment(), ClickBackListener, PkMatchi
                 it.putLong("targetUserId", roomInfo?.ownerId ?: 0L)
             }
             callback = SingleLiveGiftListener(this@SingleLiveBottomFragment)
-        }.showDialog(childFragmentManager)
+        }.show(childFragmentManager)
     }
 
     fun trackClick(button: String) {
@@ -1192,14 +1192,14 @@ class SingleLiveBottomFragment : BaseMvvmFragment(), ClickBackListener, PkMatchi
                 it.toUserPic = roomInfo?.ownerPic ?: ""
             }
         }
-        liveVM.sendOneClickGift(entity, gift)
+        liveVM.getOneClickSendGiftInfo(entity, gift)
     }
 
     fun showLineMode() {
         SingleLiveLineModeFragment().apply {
             arguments = this@SingleLiveBottomFragment.arguments
             listener = SingleLiveBottomActions(this@SingleLiveBottomFragment, 0)
-        }.showDialog(childFragmentManager)
+        }.show(childFragmentManager)
     }
 
     fun showGuestLeaveDialog() {

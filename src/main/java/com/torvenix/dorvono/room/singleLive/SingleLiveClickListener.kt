@@ -78,7 +78,7 @@ class SingleLiveClickListener(
                     val anchorId: Long = roomInfo?.ownerId ?: 0
                     // A stored value of 1 sends the gift directly. Any other value, including a
                     // missing key, opens the confirmation dialog instead.
-                    if (SPUtils.getInstance().getInt("live_send_gift_one_click" + com.applovin.impl.mediation.n_2.c(), 0) == 1) {
+                    if (SPUtils.getInstance().getInt("live_send_gift_one_click" + User.get().userId, 0) == 1) {
                         if (null == oneClickGift) return
                         binding.clOneClickGift.isEnabled = true
                         // With a null bizCode no gift is sent, but refreshOneClickGift() still

@@ -2,20 +2,20 @@ package com.torvenix.dorvono.room.singleLive
 
 import com.blankj.utilcode.util.LogUtils
 import com.jalmezo.commonmodule.db.entity.ChatMsgGiftEntity
-import com.jalmezo.commonmodule.dialog.gift.GiftSendListener
+import com.jalmezo.commonmodule.dialog.gift.GiftSendResultCallback
 import com.jalmezo.commonmodule.entity.GiftListItem
 import com.jalmezo.commonmodule.entity.GiftSendResult
 import com.jalmezo.commonmodule.entity.LiveRoomPositionInfo
 import com.jalmezo.commonmodule.entity.User
-import socket.SocketProxy
+import eventbus.EventBusHelper
 
-class SingleLiveGiftListener(val fragment: SingleLiveBottomFragment) : GiftSendListener {
-    public override fun onSendGiftSuccess(
+class SingleLiveGiftListener(val fragment: SingleLiveBottomFragment) : GiftSendResultCallback {
+    public override fun onSendFinished(
         giftChooseCount : Int,
         giftInfo: GiftListItem,
         entity: GiftSendResult,
         string: String?,
-        userList: MutableList<*>) {
+        userList: List<*>) {
         LogUtils.d("onSendGiftSuccess")
 
         // One gift body is built per receiver. Every userList item must be a LiveRoomPositionInfo.
@@ -28,8 +28,8 @@ class SingleLiveGiftListener(val fragment: SingleLiveBottomFragment) : GiftSendL
             chatMsgGiftBody.bizCode = fragment.bizCode ?: ""
             chatMsgGiftBody.energy_consume = giftInfo.energy_consume
             chatMsgGiftBody.from = User.get().getUserId()
-            chatMsgGiftBody.fromNickName = com.applovin.impl.mediation.n_2.g()
-            chatMsgGiftBody.fromUserPic = com.applovin.impl.mediation.n_2.C()
+            chatMsgGiftBody.fromNickName = User.get().me.name
+            chatMsgGiftBody.fromUserPic = User.get().me.userPic
             chatMsgGiftBody.fromSex = com.netease.htprotect.u3007ou30070Ou30070O.a.c()
             // When the value used for fromSex equals 1, the level comes from a.z(). Otherwise it
             // comes from the user's redLev.
@@ -58,22 +58,22 @@ class SingleLiveGiftListener(val fragment: SingleLiveBottomFragment) : GiftSendL
             badInfos.add(chatMsgGiftBody)
         }
         // 所有收礼人的礼物消息一次发出
-        SocketProxy.getInstance().sendGifts(badInfos)
+        EventBusHelper.getInstance().post(badInfos)
         // This clears every pending task on the main handler, not only earlier gift tasks. Rapid
         // repeated sends leave a single task that runs 1 second after the last send.
         fragment.mainHandler.removeCallbacksAndMessages(null)
         fragment.mainHandler.postDelayed(cn.rongcloud.wrapper.a(5), 1 * 1000L)
     }
 
-    override fun onClose() {
+    override fun onSendStart() {
     }
     /**
      * Always returns an empty tip.
      */
-    override fun getGiftTip(i: Int, chatMsgGiftEntity: GiftListItem): String {
+    override fun buildSendTip(i: Int, chatMsgGiftEntity: GiftListItem): String {
         return ""
     }
 
-    override fun onMessage(string: String?) {
+    override fun onSendMessage(string: String?) {
     }
 }

@@ -5,6 +5,7 @@ import android.view.View
 import androidx.databinding.DataBindingUtil
 import com.torvenix.dorvono.room.databinding.DialogLivePkInviteBinding
 import com.bumptech.glide.Glide
+import com.bumptech.glide.request.RequestOptions
 import com.jalmezo.commonmodule.dialog.base.BaseDialog
 import com.jalmezo.commonmodule.manager.MultiModeHelper
 import com.jalmezo.commonmodule.util.ResourceUtils
@@ -35,7 +36,7 @@ class SingleLivePKInviteDialog : BaseDialog() {
     val pkButton = parentHolder
     if (pkButton != null) {
       val shouldEnable = (receiveCode == 3)
-      pkButton.fragment.pkingViewBinding?.livePkingView?.setOneMoreBtnEnable(shouldEnable)
+      pkButton.fragment.pkViewBinding?.livePkingView?.setOneMoreBtnEnable(shouldEnable)
     }
     val call = RxHttp.postEncryptJson("/live/host/pkReceivedOver")
         .add("bizCode", arguments?.get("bizCode"))
@@ -73,19 +74,15 @@ class SingleLivePKInviteDialog : BaseDialog() {
     val userPic: String = arguments?.getString("userPic") ?: ""
     binding.name.text = name
     // the shared request options are created once and then reused
-    if (l1.g.C == null) {
-      val headOptions = l1.g().d() as l1.g
-      headOptions.c()
-      l1.g.C = headOptions
-    }
+    val headOptions = RequestOptions.circleCropTransform()
     Glide.with(this)
         .load(StringUtils.getScaleImageUrl(userPic,"x-oss-process=image/resize,m_lfit,w_300,h_300/quality,q_100"))
-        .apply(l1.g.C)
-        .o(ResourceUtils.getDefaultHead(1))
+        .apply(headOptions)
+        .placeholder(ResourceUtils.getDefaultHead(1))
         .into(binding.headImage)
 
-    binding.reject.setOnClickListener(SingleLivePkInviteClickListener(this, 0))
-    binding.accept.setOnClickListener(SingleLivePkInviteClickListener(this, 1))
+    binding.reject.setOnClickListener(PkInviteClickListener(this, 0))
+    binding.accept.setOnClickListener(PkInviteClickListener(this, 1))
 
     // A positive pkId gives a fixed 8-second window. Otherwise the window comes from config
     // "m2094", which falls back to 20 seconds.
@@ -110,7 +107,7 @@ class SingleLivePKInviteDialog : BaseDialog() {
         .subscribeOn(io.reactivex.schedulers.Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())
     timerSubscriber = (
-        io.reactivex.internal.operators.flowable.h_2(countdown, SingleLiveDispatcher(1, this))).lifeOnMain(this)
+        countdown.doOnComplete(SingleLiveDispatcher(1, this))).lifeOnMain(this)
         .subscribe(SingleLiveConsumer(22) { seconds: Long ->
           binding.reject.text = getString(StringIds.reject_timer, inviteTimeoutSeconds - seconds)
         }) as LambdaSubscriber<*>

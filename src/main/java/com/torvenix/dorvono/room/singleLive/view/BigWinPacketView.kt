@@ -20,6 +20,7 @@ import com.jalmezo.commonmodule.util.click.DoubleClickUtil
 import com.jalmezo.commonmodule.xdialog.common.PacketWaitingDialog
 import io.reactivex.disposables.CompositeDisposable
 import java.util.Timer
+import java.util.TimerTask
 import app.popup.PopupSettings
 import app.res.LayoutIds
 
@@ -55,6 +56,29 @@ class BigWinPacketView @JvmOverloads constructor(
 
     init {
         setOnClickListener(this)
+    }
+
+    /**
+     * Shows one packet: the room's code, the packet, and what a claim reports. While the packet
+     * still counts down, its seconds tick once a second on the main thread (PacketTimerTask).
+     */
+    fun setPacketInfo(code: String?, info: RedPacketInfo?, callback: (Boolean) -> Unit) {
+        packetCode = code
+        packetInfo = info
+        resultCallback = callback
+        surplusTime = info?.surplusTime ?: 0
+        countDownTimer?.cancel()
+        if (surplusTime > 0) {
+            countDownTimer = Timer().also {
+                it.schedule(object : TimerTask() {
+                    override fun run() {
+                        mainHandler.post(PacketTimerTask(this@BigWinPacketView, 1))
+                    }
+                }, 0L, 1000L)
+            }
+        } else {
+            hideCountDown()
+        }
     }
 
     /**

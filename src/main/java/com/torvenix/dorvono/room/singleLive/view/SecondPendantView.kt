@@ -160,7 +160,7 @@ class SecondPendantView @JvmOverloads constructor(context: Context, attrs: Attri
      */
     fun release() {
         println("$TAG second pendant release")
-        liveRewardBoxManager.resetData()
+        liveRewardBoxManager.reset()
         binding?.bigWinPacket?.release()
         pendantSubscriber?.dispose()
         coroutineScope.cancel()
@@ -169,7 +169,7 @@ class SecondPendantView @JvmOverloads constructor(context: Context, attrs: Attri
 
     fun reset() {
         println("$TAG second pendant reset")
-        liveRewardBoxManager.resetData()
+        liveRewardBoxManager.reset()
         binding?.bigWinPacket?.release()
     }
 
@@ -256,7 +256,7 @@ class SecondPendantView @JvmOverloads constructor(context: Context, attrs: Attri
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onUserEvent(eventEntity: EventCenter) {
         if (eventEntity.eventCode == 2059) {
-            liveRewardBoxManager.resetBoxesState()
+            liveRewardBoxManager.resetRewardBox()
             startPendantTimer()
         }
     }

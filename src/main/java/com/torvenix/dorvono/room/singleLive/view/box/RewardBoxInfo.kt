@@ -37,7 +37,7 @@ internal fun getRewardBoxInfo(manager: RewardBoxManager){
                 }
                 // Everything is hidden before the new state is applied, so only the branch below
                 // decides what becomes visible.
-                manager.hideRewardBoxes()
+                manager.resetRewardBox()
                 manager.rewardAmount = info.packetId
                 manager.rewardState = info.type
                 manager.multiRewardMin = info.schedulePercent
@@ -120,7 +120,7 @@ internal fun getRewardBoxInfo(manager: RewardBoxManager){
                             }
                         } else {
                             // Any other status keeps everything hidden.
-                            manager.hideRewardBoxes()
+                            manager.resetRewardBox()
                         }
                     }
                 }

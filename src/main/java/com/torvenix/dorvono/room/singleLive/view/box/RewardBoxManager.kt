@@ -69,7 +69,7 @@ class RewardBoxManager {
     var multiRewardMax: Int = 0
     var pendantVisible = false
     var rewardState: Int = 4
-    val coroutineScope = o.p0_2.a(o.p0_2.b().plus(kotlinx.coroutines.h0_2.b))
+    val coroutineScope = kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.Main)
 
     /**
      * 初始化宝箱配置并读取轮询间隔配置。
@@ -188,7 +188,7 @@ class RewardBoxManager {
         // Min and max are read when the call is made, so a dialog already open keeps the range it
         // was created with.
         val multiRewardRange: Pair<Int, Int> = Pair(this.multiRewardMin, this.multiRewardMax)
-        val dismissListener = MultiRewardBoxDismissListener(this)
+        val dismissListener = MultiRewardBoxDialogDismiss(this)
         val dialogView = CallStateHolder.multiRewardBoxDialogView
         val onDialog = dialogView?.isShown ?: false
         // The shared holder keeps the last dialog of this kind, so a dialog still on screen is
@@ -196,7 +196,7 @@ class RewardBoxManager {
         if (!onDialog) {
             val popupSettings = PopupSettings()
 
-            popupSettings.popupAnimator = q3.b_2()
+            popupSettings.popupAnimator = animator.PopupAnimator()
             popupSettings.autoDismiss = true
             popupSettings.dismissOnTouchOutside = true
             popupSettings.imageLoader = DialogDismissTask(9, dismissListener)
@@ -211,6 +211,27 @@ class RewardBoxManager {
             dialog.w()
             CallStateHolder.multiRewardBoxDialogView = dialog
         }
+    }
+
+    /** Binds the manager to a room: its bizCode, and the activity that shows the box dialogs. */
+    fun bindBizCode(activity: Activity?, bizCode: String, isGameRoom: Boolean) {
+        this.bizCode = bizCode
+        this.activityRef = WeakReference(activity)
+    }
+
+    /** The pendant that shows the box beside the packet; null leaves the pendant off. */
+    fun setBoxPendant(binding: ViewLiveRewardBoxPendantBinding?) {
+        this.pendantBinding = binding
+        this.pendantEnabled = binding != null
+    }
+
+    fun showBoxPendant() {
+        this.pendantVisible = true
+    }
+
+    fun hideBoxPendant() {
+        this.pendantVisible = false
+        pendantBinding?.rootView?.visibility = View.GONE
     }
 
     /** 宝箱点击处理入口。 */
@@ -238,13 +259,13 @@ class RewardBoxManager {
             val needUpNum = countDownSeconds
             // A negative pending count is passed on as 0.
             val pendingCountNow = if (pendingCount > 0) pendingCount else 0
-            val dismissListener = FillRewardBoxDismissListener(this)
+            val dismissListener = FillRewardBoxDialogDismiss(this)
             var dialogView: View? = CallStateHolder.rewardBoxDialogView
             var onDialog = dialogView?.isShown ?: false
             if (!onDialog) {
                 val popupSettings = PopupSettings()
 
-                popupSettings.popupAnimator = q3.b_2()
+                popupSettings.popupAnimator = animator.PopupAnimator()
                 popupSettings.autoDismiss = true
                 popupSettings.dismissOnTouchOutside = true
                 popupSettings.imageLoader = DialogDismissTask(10, dismissListener)
@@ -332,7 +353,7 @@ class RewardBoxManager {
         if (countDownSeconds != 0) {
             // The remaining seconds are captured now, so later changes to countDownSeconds do not
             // affect this animation.
-            val remain = countDownSeconds
+            val remain = kotlin.jvm.internal.Ref.IntRef().apply { element = countDownSeconds }
             // Each timer is disposed before it is replaced, so repeated calls never leave two of
             // them running.
             animDisposable?.dispose()
@@ -340,13 +361,13 @@ class RewardBoxManager {
                 .interval(1L, TimeUnit.SECONDS)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(PkDispatchConsumer(27, RewardBoxCountDownAnimation(remain, this)))
+                .subscribe(PkDispatchConsumer(27, RewardAnimationTick(remain, this)))
             countDownDisposable?.dispose()
             countDownDisposable = Flowable
                 .interval(1L, TimeUnit.SECONDS)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(PkDispatchConsumer(23, CountDownRewardBoxListener(this)))
+                .subscribe(PkDispatchConsumer(23, CountDownRewardBoxTick(this)))
         }
     }
 
@@ -358,7 +379,7 @@ class RewardBoxManager {
             .interval(0L, rewardIntervalSec, TimeUnit.SECONDS)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(PkDispatchConsumer(22, GetRewardTimerListener(this))) as LambdaSubscriber<*>
+            .subscribe(PkDispatchConsumer(22, GetRewardTimerTick(this))) as LambdaSubscriber<*>
     }
 
     /** 启动奖励过期计时，1 秒后触发。 */
@@ -369,6 +390,6 @@ class RewardBoxManager {
             .interval(1L, TimeUnit.SECONDS)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(PkDispatchConsumer(26, RewardExpiredTimerListener(this))) as LambdaSubscriber<*>
+            .subscribe(PkDispatchConsumer(26, RewardExpiredTick(this))) as LambdaSubscriber<*>
     }
 }

@@ -5,7 +5,7 @@ internal class RewardExpiredTick(private val manager: RewardBoxManager) : (Long)
         // multiBoxCount comes from rewardBoxDisappearTime; at zero or below the boxes are hidden.
         manager.multiBoxCount--
         if(manager.multiBoxCount<=0){
-            manager.hideRewardBoxes()
+            manager.resetRewardBox()
         }
     }
 }
