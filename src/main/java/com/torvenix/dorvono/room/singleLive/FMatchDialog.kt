@@ -104,12 +104,12 @@ class FMatchDialog constructor(context: Context, val cardCount: Int, onResult: C
             // When banned, it posts EventFastMatchBanned and skips the overlay dismissal and the
             // click report. A warning shows its dialog but the flow still continues. The popup is
             // dismissed in both cases.
-            FastMatchController.getInstance().checkMatchStart({
-                if (it.isBaned == true) {
+            FastMatchController.getInstance().checkQuickPair({
+                if (it.isBaned() == true) {
                     EventBusHelper.get()
                         .post(EventFastMatchBanned(it.text ?: "", it.button ?: ""))
                 } else {
-                    if (it.isWarn == true) {
+                    if (it.isWarn() == true) {
                         ProfileDialogManager.showFemaleFastMarchForbiddenDialog(it.text ?: "")
                     }
                     SimultaneousCallManager.getInstance().dismissOverlay()

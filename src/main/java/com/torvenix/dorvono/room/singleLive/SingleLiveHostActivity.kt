@@ -76,7 +76,7 @@ class SingleLiveHostActivity : BaseAppActivity() {
                 arguments = args
             })
 
-            ByteDanceRepo.sender.releaseSticker()
+            ByteDanceRepo.getInstance().releaseSticker()
         }
 
         liveHandler.postDelayed(cn.rongcloud.wrapper.a(6), 500)
@@ -85,7 +85,7 @@ class SingleLiveHostActivity : BaseAppActivity() {
     override fun onDestroy() {
         h_2.q(2119, EventBusHelper.getDefault())
         super.onDestroy()
-        ByteDanceRepo.sender.clearSticker()
+        ByteDanceRepo.getInstance().clearSticker()
         // Drops the delayed task posted in onCreate if it has not run within its 500 ms.
         liveHandler.removeCallbacksAndMessages(null)
     }
@@ -102,7 +102,7 @@ class SingleLiveHostActivity : BaseAppActivity() {
         val mRoomEndFragment = findFragmentByClass(RoomEndFragment::class.java)
         // Shows the end screen at most once, even if several end events arrive.
         if (mRoomEndFragment == null) {
-            showFragment(
+            addFragment(
                 android.R.id.content,
                 RoomHelper.newRoomEndFragment(role, 0, errorCode)
             )
@@ -116,20 +116,20 @@ class SingleLiveHostActivity : BaseAppActivity() {
             return
         }
 
-        val fragment = findFragmentByClass(SingleLiveWrapperFragment::class.java)
+        val fragment = findFragmentByClass(SingleLiveWrapperFragment::class.java) as SingleLiveWrapperFragment?
         if (fragment == null) {
             finish()
             return
         }
 
         // While the prepare screen is still showing, leaving closes the live room entirely
-        val prepareFragment = fragment.findFragmentByClass(SingleLivePrepareFragment::class.java)
-        if (prepareFragment != null && prepareFragment.mBinding.prepareView.visibility == View.VISIBLE) {
+        val prepareFragment = fragment.findFragmentByClass(SingleLivePrepareFragment::class.java) as SingleLivePrepareFragment?
+        if (prepareFragment != null && prepareFragment.binding.prepareView.visibility == View.VISIBLE) {
             prepareFragment.releaseLive()
 
             // Unregisters the face callback kept under this fragment's TAG before the fragment
             // goes away.
-            ByteDanceHandler.instance.setFaceInfoCallback(prepareFragment.TAG, null)
+            ByteDanceHandler.getInstance().setFaceInfoCallback(prepareFragment.TAG, null)
 
             prepareFragment.activity?.finish()
             finish()

@@ -4,6 +4,7 @@ import android.view.View
 import com.torvenix.dorvono.room.dialog.ProfileDialogManager
 import com.torvenix.dorvono.room.dialog.StaticFieldResetter
 import com.torvenix.dorvono.room.singleLive.dialog.SingleLiveFansRankDialog
+import com.torvenix.dorvono.room.singleLive.vm.LiveVM
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.Utils
 import com.jalmezo.commonmodule.bigwin.BigWinTypeEnum
@@ -78,7 +79,7 @@ class SingleLiveInfoCallbacks(private val fragment: SingleLiveInfoFragment, priv
     override fun onTempNoClick(v: View, imUserId: Long, sName: String, position: Int) {
         when (businessSource) {
             0 -> {
-                fragment.liveVM.sendMassMsg(imUserId, sName)
+                LiveVM.sendMassMsg(imUserId, sName)
                 // Clearing templateNo before notifyItemChanged makes only that row redraw without
                 // its template. If the data is null, the row is still notified but unchanged.
                 val item = fragment.msgAdapter?.data?.get(position) as LiveMsgEntity?
@@ -87,7 +88,7 @@ class SingleLiveInfoCallbacks(private val fragment: SingleLiveInfoFragment, priv
             }
 
             else -> {
-                fragment.liveVM.sendMassMsg(imUserId, sName)
+                LiveVM.sendMassMsg(imUserId, sName)
                 val item = fragment.chatAdapter?.data?.get(position) as LiveMsgEntity?
                 item?.templateNo = ""
                 fragment.chatAdapter?.notifyItemChanged(position)
@@ -154,11 +155,11 @@ class SingleLiveInfoCallbacks(private val fragment: SingleLiveInfoFragment, priv
     override fun onTranslate(entity: LiveMsgEntity, isFollow: Boolean) {
         when (businessSource) {
             1 -> {
-                fragment.liveVM.translateMessage(entity, isFollow)
+                fragment.liveVM.translateText(entity, isFollow)
             }
 
             else -> {
-                fragment.liveVM.translateMessage(entity, isFollow)
+                fragment.liveVM.translateText(entity, isFollow)
             }
         }
     }

@@ -69,7 +69,7 @@ class SingleLiveInfoFragment : BaseMvvmFragment(), LiveInfoCallback, CoroutineSc
 
     val TAG = "SingleLiveInfoFragment"
 
-    var binding: FragmentLiveInfoBinding? = null
+    @JvmField var binding: FragmentLiveInfoBinding? = null
 
     /** The wrapper reads the binding under this name. */
     val mBinding: FragmentLiveInfoBinding?
@@ -138,7 +138,7 @@ class SingleLiveInfoFragment : BaseMvvmFragment(), LiveInfoCallback, CoroutineSc
     var momentAnimationShown = false
     var rechargeDragVisible = false
     var isShowRechargeBox = false
-    var giftLayoutY = 0f
+    @JvmField var giftLayoutY = 0f
 
     /** State bits set by setFlag and stateFlagModify (bit n for flag n). */
     var stateFlags = 0

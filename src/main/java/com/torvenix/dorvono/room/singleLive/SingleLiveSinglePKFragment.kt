@@ -101,10 +101,10 @@ class SingleLiveSinglePKFragment : SingleLiveMainBaseFragment(), OnRefreshListen
     }
 
     override fun onViewReady() {
-        // Both LiveData share PkListObserver, told apart by the second argument (0 for dataList, 1
+        // Both LiveData share SingleLiveObserver, told apart by the second argument (0 for dataList, 1
         // for joinResult). They are tied to viewLifecycleOwner, so they stop with the view.
-        viewModel?.dataList?.observe(viewLifecycleOwner, PkListObserver(this, 0))
-        viewModel?.joinResult?.observe(viewLifecycleOwner, PkListObserver(this, 1))
+        viewModel?.dataList?.observe(viewLifecycleOwner, SingleLiveObserver(this, 0))
+        viewModel?.joinResult?.observe(viewLifecycleOwner, SingleLiveObserver(this, 1))
     }
 
     private fun initViewModel() {
@@ -124,12 +124,12 @@ class SingleLiveSinglePKFragment : SingleLiveMainBaseFragment(), OnRefreshListen
     private fun loadList(isRefresh: Boolean) {
         if (isRefresh) {
             viewModel?.let {
-                it.page = 1
+                it.pageNo = 1
                 it.getData(pageNum, filterKey)
             }
         } else {
             viewModel?.let {
-                it.page++
+                it.pageNo++
                 it.getData(pageNum, filterKey)
             }
         }

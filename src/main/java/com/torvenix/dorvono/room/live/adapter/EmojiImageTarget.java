@@ -8,13 +8,13 @@ import com.jalmezo.commonmodule.entity.LiveMsgEntity;
 import com.jalmezo.commonmodule.entity.Pic;
 
 import kotlin.jvm.internal.Intrinsics;
-import transition.ResourceTransition;
+import com.bumptech.glide.request.transition.Transition;
 
 /**
  * Glide target for one emoji picture in a live message. Each loaded drawable is placed into the
  * shared SpannableString where its bracketed key appears.
  */
-public final class EmojiImageTarget extends com.bumptech.glide.request.target.c {
+public final class EmojiImageTarget extends com.bumptech.glide.request.target.CustomTarget<Drawable> {
 
   public final LiveMsgAdapter adapter;
   public final SpannableString text;
@@ -28,7 +28,6 @@ public final class EmojiImageTarget extends com.bumptech.glide.request.target.c 
       Pic pic,
       int index,
       ItemLiveMsgUniversalBinding binding) {
-    super(0);
     this.adapter = adapter;
     this.text = text;
     this.entity = entity;
@@ -41,7 +40,7 @@ public final class EmojiImageTarget extends com.bumptech.glide.request.target.c 
   public void onLoadCleared(Drawable p1) {}
 
   @Override
-  public void onResourceReady(Object resource, ResourceTransition transition) {
+  public void onResourceReady(Drawable resource, Transition<? super Drawable> transition) {
     Drawable drawable = (Drawable) resource;
     LiveMsgEntity liveMsgEntity = entity;
     String content = liveMsgEntity.getContent();

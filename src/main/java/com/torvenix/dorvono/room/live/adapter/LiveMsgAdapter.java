@@ -28,7 +28,7 @@ import app.ui.span.SayHiSpan;
 import app.ui.span.UserClickSpan;
 import listener.LiveMessageListener;
 import listener.LiveViewActionListener;
-import image.CacheStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.applovin.impl.mediation.n_2;
 import com.torvenix.dorvono.renderer.view.ViewClickListener;
 import com.torvenix.dorvono.room.databinding.ItemLiveFollowHostBinding;
@@ -506,7 +506,7 @@ public class LiveMsgAdapter extends BaseMultiItemAdapter<LiveMsgEntity> {
 
             // The message-action span is added only when the sender id differs from n_2.c(), the
             // switch is non-zero, and this is not a host room.
-            if (n_2.c() != item.getUserid()) {
+            if (User.get().getUserId() != item.getUserid()) {
                 if (!TextUtils.isEmpty(msgActionSwitch)) {
                     boolean switchOff = Integer.parseInt(msgActionSwitch) == 0;
                     if (!(switchOff || isHostRoom)) {
@@ -608,10 +608,10 @@ public class LiveMsgAdapter extends BaseMultiItemAdapter<LiveMsgEntity> {
                 for (int i = 0; i < item.getPicList().size(); i++) {
                     Pic pic = item.getPicList().get(i);
                     if (pic != null && !TextUtils.isEmpty(pic.getValue())) {
-                        com.bumptech.glide.l_2 requestBuilder = (com.bumptech.glide.l_2) com.bumptech.glide.b_2.f(context)
-                                .e(pic.getValue())
-                                .g(CacheStrategy.PRESET);
-                        requestBuilder.H(new EmojiImageTarget(this, spannableString, item, pic, i, universalBinding), null, requestBuilder, com.bumptech.glide.e_2.f_3);
+                        com.bumptech.glide.RequestBuilder requestBuilder = (com.bumptech.glide.RequestBuilder) com.bumptech.glide.Glide.with(context)
+                                .load(pic.getValue())
+                                .diskCacheStrategy(DiskCacheStrategy.RESOURCE);
+                        requestBuilder.into(new EmojiImageTarget(this, spannableString, item, pic, i, universalBinding));
                     } else if (i == item.getPicList().size() - 1) {
                         universalBinding.contentTv.setText(spannableString);
                     }
@@ -768,7 +768,7 @@ public class LiveMsgAdapter extends BaseMultiItemAdapter<LiveMsgEntity> {
         layoutBinding.contentTv.setMovementMethod(LinkMovementMethod.getInstance());
 
         if (item.getType() == 1) {
-            layoutBinding.contentTv.setLineCheckResult(new androidx.media3.exoplayer.analytics.h_2(22, layoutBinding, item));
+            layoutBinding.contentTv.setLineCheckResult(new androidx.media3.exoplayer.analytics.CaseDispatcher(22, layoutBinding, item));
         } else {
             layoutBinding.contentTv.setLineCheckResult(new LineChangeListener(layoutBinding, 0));
         }

@@ -13,7 +13,7 @@ import com.torvenix.dorvono.room.party.adapter.PartyBackGroundListAdapter
 import com.torvenix.dorvono.room.singleLive.adapter.NewLiveListAdapter
 import com.blankj.utilcode.util.Utils
 import com.chad.library.adapter.base.BaseViewHolder
-import com.dorvono.login.LanguageLabelLayout
+import com.jalmezo.dorvono.hometab.county.ChillLanguageLabelLayout as LanguageLabelLayout
 import com.dorvono.login.DrawableResIds
 import app.resources.ColorRes2
 import com.dorvono.moment.databinding.ItemMomentListBinding

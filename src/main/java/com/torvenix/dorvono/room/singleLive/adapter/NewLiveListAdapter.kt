@@ -173,7 +173,7 @@ class NewLiveListAdapter(data: ArrayList<LiveListEntity>, val listType: Int) :
         // bound position and the parent group.
         itemLongClickListener?.let { listener ->
             holder.itemView.setOnLongClickListener {
-                listener.onItemLongClick(this@NewLiveListAdapter, position, parent)
+                listener.onItemLongClick(parent, it, data[position], position); true
             }
         }
     }

@@ -35,7 +35,7 @@ class SingleLiveListPKAdapter(data: ArrayList<LiveSingleListEntity>) :
         LogUtils.d("flag = $flag")
     }
 
-    override fun onBindViewHolder(holder: BindingViewHolder, position: Int) {
+    override fun onBindViewHolder(holder: BindingViewHolder<*>, position: Int) {
         bindItem(holder.binding, data[position], position)
     }
 
@@ -49,7 +49,7 @@ class SingleLiveListPKAdapter(data: ArrayList<LiveSingleListEntity>) :
                 ChillGlideUtils.loadImg(it.livePkRoomPair[0].ownerPic,
                     binding.ivHostLeft,
                     ResourceUtils.getPopularDefaultVideo(it.livePkRoomPair[0].sex),
-                    scaleType = ChillGlideUtils.ScaleType.CENTER_CROP
+                    type = ChillGlideUtils.ScaleType.CENTER_CROP
                 )
                 // The query asks the image service for a flag scaled to fit within 100x100 at
                 // quality 100. If loading fails, the unknown-flag icon is shown.
@@ -106,7 +106,7 @@ class SingleLiveListPKAdapter(data: ArrayList<LiveSingleListEntity>) :
                 ChillGlideUtils.loadImg(it.livePkRoomPair[1].ownerPic,
                     binding.ivHostRight,
                     ResourceUtils.getPopularDefaultVideo(it.livePkRoomPair[1].sex),
-                    scaleType = ChillGlideUtils.ScaleType.CENTER_CROP
+                    type = ChillGlideUtils.ScaleType.CENTER_CROP
                 )
                 ChillGlideUtils.loadImg(StringUtils.getScaleImageUrl(it.livePkRoomPair[1].countryFlagUrl,"x-oss-process=image/resize,m_lfit,w_100,h_100/quality,q_100"),
                     binding.nationalFlagIvEnd,

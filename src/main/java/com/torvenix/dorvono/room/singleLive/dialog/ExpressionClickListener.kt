@@ -21,7 +21,7 @@ class ExpressionClickListener(val dialog: ChillRoomProfileDialog) : ExpressionLi
             // The request runs on the IO scheduler, and its result is delivered on the main
             // thread. Failures go to SwitchErrorHandler(20).
             RxHttp.postEncryptJson("/live/user/sendExpression").add("bizCode", bizCode)
-                    .add("picurl", expressionPicUrl).toObservableResponse(String::class.java).subscribeOn(IoScheduler.io).observeOn(AndroidSchedulers.mainThread()).subscribe(PicUrlConsumer(expressionPicUrl, 0) { v: Boolean ->
+                    .add("picurl", expressionPicUrl).toObservableResponse(String::class.java).subscribeOn(IoScheduler.io).observeOn(AndroidSchedulers.mainThread()).subscribe(PicUrlConsumer(expressionPicUrl, 0) { v: String ->
                         dialog.isSendExpression = true
                         // postValue is usable from any thread. It publishes the flag that was just
                         // set to true.

@@ -8,11 +8,11 @@ import com.jalmezo.commonmodule.dialog.base.BaseDataBindingDialog;
 import com.jalmezo.commonmodule.entity.IMLineListInviteEntity;
 import com.jalmezo.commonmodule.eventbus.EventCenter;
 import org.greenrobot.eventbus.Subscribe;
-import text.GlideOptions;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import io.reactivex.internal.subscribers.LambdaSubscriber;
 import java.util.concurrent.TimeUnit;
 import org.greenrobot.eventbus.ThreadMode;
-import io.reactivex.Observable;
+import io.reactivex.Flowable;
 import app.res.LayoutIds;
 import app.res.ViewIds;
 import rxhttp.wrapper.param.RxHttp;
@@ -49,13 +49,13 @@ public class SingleLiveLineInviteDialog extends BaseDataBindingDialog<DialogLive
         IMLineListInviteEntity iMLineListInviteEntity = this.inviteEntity;
         if (iMLineListInviteEntity != null) {
             ((DialogLiveLineInviteBinding) this.binding).dialogName.setText(iMLineListInviteEntity.fromUsername);
-            ((com.bumptech.glide.l_2) com.bumptech.glide.b_2.h(this).e(this.inviteEntity.fromUserPic).g(GlideOptions.DEFAULT)).G(((DialogLiveLineInviteBinding) this.binding).ivInviteUserPic);
+            com.bumptech.glide.Glide.with(this).load(this.inviteEntity.fromUserPic).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).into(((DialogLiveLineInviteBinding) this.binding).ivInviteUserPic);
         }
         ((DialogLiveLineInviteBinding) this.binding).negativeBtn.setOnClickListener(this);
         ((DialogLiveLineInviteBinding) this.binding).positiveBtn.setOnClickListener(this);
         // Each tick goes to InviteDialogConsumer type 1 on the main thread. That consumer updates
         // the reject label and replies with code 3 at 20 seconds.
-        this.countDownSubscriber = (LambdaSubscriber) Observable.countDown(1L, TimeUnit.SECONDS).observeOn(AndroidSchedulers.mainThread()).subscribe(new InviteDialogConsumer(this, 1));
+        this.countDownSubscriber = (LambdaSubscriber) Flowable.interval(1L, TimeUnit.SECONDS).observeOn(AndroidSchedulers.mainThread()).subscribe(new InviteDialogConsumer(this, 1));
     }
 
     @Override

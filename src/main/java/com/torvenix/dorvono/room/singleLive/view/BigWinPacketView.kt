@@ -20,7 +20,6 @@ import com.jalmezo.commonmodule.util.click.DoubleClickUtil
 import com.jalmezo.commonmodule.xdialog.common.PacketWaitingDialog
 import io.reactivex.disposables.CompositeDisposable
 import java.util.Timer
-import java.util.TimerTask
 import app.popup.PopupSettings
 import app.res.LayoutIds
 
@@ -52,7 +51,7 @@ class BigWinPacketView @JvmOverloads constructor(
 
     var resultCallback: ((Boolean) -> Unit)? = null
 
-    private val mainHandler by lazy { Handler(Looper.getMainLooper()) }
+    val mainHandler by lazy { Handler(Looper.getMainLooper()) }
 
     init {
         setOnClickListener(this)
@@ -60,7 +59,7 @@ class BigWinPacketView @JvmOverloads constructor(
 
     /**
      * Shows one packet: the room's code, the packet, and what a claim reports. While the packet
-     * still counts down, its seconds tick once a second on the main thread (PacketTimerTask).
+     * still counts down, its seconds tick once a second on the main thread (DelayedTask 0).
      */
     fun setPacketInfo(code: String?, info: RedPacketInfo?, callback: (Boolean) -> Unit) {
         packetCode = code
@@ -69,13 +68,7 @@ class BigWinPacketView @JvmOverloads constructor(
         surplusTime = info?.surplusTime ?: 0
         countDownTimer?.cancel()
         if (surplusTime > 0) {
-            countDownTimer = Timer().also {
-                it.schedule(object : TimerTask() {
-                    override fun run() {
-                        mainHandler.post(PacketTimerTask(this@BigWinPacketView, 1))
-                    }
-                }, 0L, 1000L)
-            }
+            countDownTimer = Timer().also { it.scheduleAtFixedRate(DelayedTask(this, 0), 1000, 1000) }
         } else {
             hideCountDown()
         }

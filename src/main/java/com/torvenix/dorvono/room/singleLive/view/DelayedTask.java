@@ -41,7 +41,7 @@ public final class DelayedTask extends TimerTask {
         switch (type) {
             case 0:
                 BigWinPacketView bigWinPacketView = (BigWinPacketView) obj;
-                BigWinPacketView.handlerOf(bigWinPacketView).post(new PacketTimerTask(bigWinPacketView, 1));
+                bigWinPacketView.getMainHandler().post(new PacketTimerTask(bigWinPacketView, 1));
                 return;
             case 1:
                 InputMethodUtil.INSTANCE.showKeyboard(((ChatGroupRoomActivity) obj).chatInput);

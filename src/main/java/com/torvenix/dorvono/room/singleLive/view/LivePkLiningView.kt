@@ -59,7 +59,7 @@ class LivePkLiningView : ConstraintLayout {
     private var leftUserId: Long? = null
     private var bizCode: String? = null
 
-    val binding: LayoutLivePkLiningBinding =
+    @JvmField val binding: LayoutLivePkLiningBinding =
         DataBindingUtil.inflate(
             LayoutInflater.from(context),
             LayoutIds.layout_live_pk_lining,

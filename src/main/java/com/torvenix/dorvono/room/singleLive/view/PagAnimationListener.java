@@ -2,7 +2,6 @@ package com.torvenix.dorvono.room.singleLive.view;
 
 import android.view.View;
 
-import com.jalmezo.videochat.GiftAnimationListener;
 import com.jalmezo.dorvono.recommend.card.VisibilityAnimatorListener;
 import com.jalmezo.commonmodule.xdialog.common.FillUpRewardBoxDialog;
 
@@ -13,7 +12,7 @@ import org.libpag.PAGView;
  * fades the view out over 400 ms at the end. Any other type asks the reward dialog to request data
  * at the end.
  */
-public final class PagAnimationListener extends GiftAnimationListener {
+public final class PagAnimationListener implements PAGView.PAGViewListener {
 
     public final View view;
 
@@ -52,5 +51,13 @@ public final class PagAnimationListener extends GiftAnimationListener {
             livePkLiningView.binding.vPkResultBg.setVisibility(0);
             livePkLiningView.binding.svgaPkResult.setVisibility(0);
         }
+    }
+
+    @Override
+    public final void onAnimationCancel(PAGView pagView) {
+    }
+
+    @Override
+    public final void onAnimationRepeat(PAGView pagView) {
     }
 }

@@ -67,7 +67,7 @@ class ThirdPendantView @JvmOverloads constructor(context: Context, attrs: Attrib
                         .await()
 
                 println("CX222 运营位信息：PendantEntity:$pendantEntity")
-                withContext(Dispatchers.Main) {
+                withContext<Unit>(Dispatchers.Main) {
                     // A type of zero or less hides the whole pendant. An unknown positive type
                     // makes it visible but leaves the panel visibility unchanged.
                     if (pendantEntity.type > 0) {
@@ -161,7 +161,7 @@ class ThirdPendantView @JvmOverloads constructor(context: Context, attrs: Attrib
         // Disposes this view's timer and the big-win panel's own timer and data subscription, so
         // no polling survives the room.
         timerSubscriber?.dispose()
-        ModuleUtils.cancelScope(coroutineScope, null)
+        with(ModuleUtils) { coroutineScope.cancelScope(null) }
         binding?.bigWinLayout?.apply {
             this.timerSubscriber?.dispose()
             this.timerSubscriber = null
