@@ -13,7 +13,7 @@ class GiftCallbackHandler(private val fragment: SingleLiveInfoFragment) :
     /**
      * 显示大奖弹窗
      */
-    override fun showBigWin(gift: Gift?) {
+    override fun showBigWin(gift: Gift) {
         // Only LuckyWinEntity carries bigWinLink; other gift types are ignored.
         if (gift is LuckyWinEntity) {
             // Web links open in a page, but only while the fragment still has a context.
@@ -26,7 +26,7 @@ class GiftCallbackHandler(private val fragment: SingleLiveInfoFragment) :
                     WebUrlUtils.openWebPage(this, gift.bigWinLink)
                 }
             } else {
-                val dialog = BigWinManager.showPacketDialog
+                val dialog = BigWinManager.packetDialog
                 // Only this exact link, compared case-insensitively, shows the big-win dialog.
                 // Other non-web links do nothing.
                 if ("sampleapp://bigWin".equals(gift.bigWinLink, ignoreCase = true)) {
@@ -36,7 +36,7 @@ class GiftCallbackHandler(private val fragment: SingleLiveInfoFragment) :
         }
     }
 
-    override fun showUserDetail(gift: Gift?) {
+    override fun showUserDetail(gift: Gift) {
         // A null gift is ignored. The profile always opens with the audience role and no admin
         // option.
         gift?.run {

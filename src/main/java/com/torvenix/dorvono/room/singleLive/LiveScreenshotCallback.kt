@@ -65,9 +65,9 @@ class LiveScreenshotCallback(
                 )
                     .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                     .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                    .`as`(RxLife.c(fragment)).subscribe(
-                        SingleLiveConsumer(28, UploadPicToServe(uploadEntity, fragment)),
-                        Functions.e, Functions.d
+                    .`as`(RxLife.asOnMain<Any>(fragment)).subscribe(
+                        SingleLiveConsumer(28, UploadScreenshotAction(uploadEntity, fragment)),
+                        Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION
                     ) as LambdaObserver<*>
             }
         }

@@ -74,7 +74,7 @@ internal class PkLineInfoCallback(private val owner: SingleLiveInfoFragment) :
             )
         }
 
-        owner.getBottomFragment()?.callerUserId = entity.callerUserId
+        owner.getBottomFragment()?.pkStarterId = entity.callerUserId
         LogUtils.v(
             "zkkkk",
             " showV3PKBtn mLivePkInfoData=  showLinePk= ${entity.showLinePk}"

@@ -36,7 +36,7 @@ class SingleLiveAnimatorListener(
                 // Restarting on each end makes the set loop until a cancel sets the flag. Nothing
                 // here clears the flag.
                 if (!it.isAnimationCancelled) {
-                    it.animatorSet?.start()
+                    it.callAnimator?.start()
                 }
             }
             1 -> {

@@ -150,7 +150,7 @@ class SingleLiveBottomFragment : BaseMvvmFragment(), ClickBackListener, PkMatchi
     var gameFragment: GameH5MainFragment? = null
 
     private var gameType = 0
-    private var gameDialog: BaseDataBindingDialog<*>? = null
+    var gameDialog: BaseDataBindingDialog<*>? = null
 
     private var isPkEmpty = true
     var isDiscover = false
@@ -161,7 +161,7 @@ class SingleLiveBottomFragment : BaseMvvmFragment(), ClickBackListener, PkMatchi
     private var isGameShowing: Boolean = false
     private var currentGameType = 0
     private var skipTrack: Boolean = false
-    private var pkStarterId: Long = 0
+    var pkStarterId: Long = 0
     var campType: Int = 0
     var lineId: String = ""
     private var lineApplyCount: Int = 0
@@ -185,10 +185,10 @@ class SingleLiveBottomFragment : BaseMvvmFragment(), ClickBackListener, PkMatchi
 
     private lateinit var raceGameViewModel: RaceGameViewModel
 
-    private var callAnimator: AnimatorSet? = null
+    var callAnimator: AnimatorSet? = null
     private var scaleAnimator: AnimatorSet? = null
     private var alphaAnimator: ValueAnimator? = null
-    var isAnimationRunning = false
+    var isAnimationCancelled = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

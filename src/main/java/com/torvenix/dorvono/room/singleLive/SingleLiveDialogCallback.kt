@@ -19,11 +19,11 @@ class SingleLiveDialogCallback(
 ) : FragmentCallback, CleanTask {
     override fun onFragmentDismiss() {
         val dataDialog = data as BaseDataBindingDialog<*>
-        fragment.mLiveVM.leaveRoomEvent.value = true
+        fragment.liveVM.leaveRoomEvent.value = true
         EventBusHelper.getInstance().post(EventCenter(2313, 0))
         // Clears the held reference only when the dismissed dialog is that same instance.
-        if (fragment.bucketLuckyFragment == dataDialog) {
-            fragment.bucketLuckyFragment = null
+        if (fragment.gameDialog == dataDialog) {
+            fragment.gameDialog = null
         }
     }
 

@@ -547,7 +547,7 @@ class LiveRoomListAdapter1(mContext: Application, data: List<Any?>) : BaseMultiI
     }
 
     override fun onViewAttachedToWindow(holder: BindingViewHolder<*>) {
-        holder.run {
+        holder.apply {
             super.onViewAttachedToWindow(holder)
             when (val itemBinding = binding) {
                 is ItemLiveListBinding -> {
@@ -569,7 +569,7 @@ class LiveRoomListAdapter1(mContext: Application, data: List<Any?>) : BaseMultiI
     }
 
     override fun onViewDetachedFromWindow(holder: BindingViewHolder<*>) {
-        holder.run {
+        holder.apply {
             super.onViewDetachedFromWindow(holder)
             when (val itemBinding = binding) {
                 is ItemLiveListBinding -> {

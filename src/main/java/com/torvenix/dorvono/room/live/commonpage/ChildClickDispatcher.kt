@@ -288,7 +288,7 @@ class ChildClickDispatcher(val owner: Any, val caseIndex: Int) : OnSimpleItemChi
                 )
             }
             8 -> {
-                (owner as SendMTActivity?)?.run {
+                (owner as SendMTActivity?)?.apply {
                     data as MomentResourceEntity?
                     when (view!!.id) {
                         MomentViewIds.iv_moment_pic -> {
@@ -337,7 +337,7 @@ class ChildClickDispatcher(val owner: Any, val caseIndex: Int) : OnSimpleItemChi
                     data as MomentResourceEntity?
                     view!!.setTag(position)
                     // getData()[0] throws if the adapter holds no items.
-                    getChildClickListener().onItemChildClick(view, 0, data[0])
+                    childClickListener?.onItemChildClick(view, 0, this.data[0])
                 }
             }
             10 -> {
@@ -421,7 +421,7 @@ class ChildClickDispatcher(val owner: Any, val caseIndex: Int) : OnSimpleItemChi
                 }
             }
             17 -> {
-                (owner as NewCardFragment?)?.run {
+                (owner as NewCardFragment?)?.apply {
                     val entity = data as LiveListEntity?
                     when (view!!.id) {
                         R.id.backLayout -> {
@@ -483,7 +483,7 @@ class ChildClickDispatcher(val owner: Any, val caseIndex: Int) : OnSimpleItemChi
                 }
             }
             18 -> {
-                (owner as CardInnerRecyclerView?)?.run {
+                (owner as CardInnerRecyclerView?)?.apply {
                     data as GalleryItem?
                     when(view!!.id){
                         // These two views map to hide and start on the inner page listener.
