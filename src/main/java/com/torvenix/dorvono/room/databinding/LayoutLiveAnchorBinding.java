@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.torvenix.dorvono.room.party.custom.ChillPartyInfoWrapLayout;
-import com.torvenix.dorvono.room.party.custom.ChillPartyVideoLayout;
+import com.torvenix.dorvono.room.party.custom.ChillPartyVideoWrapLayout;
 
 import app.res.LayoutIds;
 
@@ -27,11 +27,11 @@ public abstract class LayoutLiveAnchorBinding extends ViewDataBinding {
   public final ChillPartyInfoWrapLayout viewPartyInfoLayout;
 
   @NonNull
-  public final ChillPartyVideoLayout viewPartyVideoLayout;
+  public final ChillPartyVideoWrapLayout viewPartyVideoLayout;
 
   protected LayoutLiveAnchorBinding(Object _bindingComponent, View _root, int _localFieldCount,
       CardView cardView, ChillPartyInfoWrapLayout viewPartyInfoLayout,
-      ChillPartyVideoLayout viewPartyVideoLayout) {
+      ChillPartyVideoWrapLayout viewPartyVideoLayout) {
     super(_bindingComponent, _root, _localFieldCount);
     this.cardView = cardView;
     this.viewPartyInfoLayout = viewPartyInfoLayout;

@@ -33,7 +33,7 @@ public class LayoutLiveAnchorBindingImpl extends LayoutLiveAnchorBinding {
         super(bindingComponent, root, 0
             , (androidx.cardview.widget.CardView) bindings[1]
             , (com.torvenix.dorvono.room.party.custom.ChillPartyInfoWrapLayout) bindings[2]
-            , (com.torvenix.dorvono.room.party.custom.ChillPartyVideoLayout) bindings[3]
+            , (com.torvenix.dorvono.room.party.custom.ChillPartyVideoWrapLayout) bindings[3]
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);

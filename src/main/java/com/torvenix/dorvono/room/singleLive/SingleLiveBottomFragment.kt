@@ -308,7 +308,7 @@ class SingleLiveBottomFragment : BaseMvvmFragment(), ClickBackListener, PkMatchi
         getHasTaskRewardInfo()
         liveVM.operateMySelf(2, bizCode)
         setAudioOff(false)
-        NewGiftsStatusRepo.getInstance().fetchSceneNewGifts(3, this) { hasNewGift: Boolean ->
+        NewGiftsStatusRepo.getInstance().getSceneNewGifts(3, this) { hasNewGift: Boolean ->
             binding.vcGift.isSelected = hasNewGift
         }
 
@@ -1021,13 +1021,13 @@ class SingleLiveBottomFragment : BaseMvvmFragment(), ClickBackListener, PkMatchi
     }
 
     override fun onSettingClick() {
-        MediaLauncher.createSettingDialog(
+        MediaLauncher.createMenuDialog(
             SingleLiveBottomListener(this, 0),
             isEnabled,
             LiveMode.SINGLE.code,
             role,
             userMode
-        ).showDialog(childFragmentManager)
+        ).show(childFragmentManager)
     }
 
     override fun onGiftClick(positionInfo: Any?) { val info = positionInfo as LiveRoomPositionInfo?

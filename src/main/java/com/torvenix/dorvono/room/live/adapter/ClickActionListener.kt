@@ -211,7 +211,7 @@ class ClickActionListener(
                             dismiss()
                         }
                         R.id.tv_report -> {
-                            ChatMessageMenu.reportListener?.onReport()
+                            ChatMessageMenu.lastReportListener?.onAction()
                             dismiss()
                         }
                     }

@@ -1,5 +1,7 @@
 package com.torvenix.dorvono.room.live.widget;
 
+import android.content.Context;
+
 import androidx.appcompat.widget.AppCompatImageView;
 
 public class MyPooledImageView extends AppCompatImageView {
@@ -8,5 +10,10 @@ public class MyPooledImageView extends AppCompatImageView {
      */
     protected MyPooledImageView() {
         super(null);
+    }
+
+    /** A pooled image for a fly animation, made when the pool is empty. */
+    public MyPooledImageView(Context context) {
+        super(context);
     }
 }
