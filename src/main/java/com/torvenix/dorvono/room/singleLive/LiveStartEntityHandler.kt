@@ -27,7 +27,7 @@ class LiveStartEntityHandler(
 
         fragment.myRoomId = entity.roomId
         fragment.zegoPublisher.startPublishProcess(entity.pushUrl, entity.roomId.toString())
-        fragment.binding.pagPrice.stopPAG()
+        fragment.binding.pagPrice.pauseIfPlaying()
         fragment.binding.prepareView.visibility = View.GONE
 
         // parentListener is cast to SingleLiveWrapperFragment; any other type throws
@@ -49,8 +49,9 @@ class LiveStartEntityHandler(
                 // Each child fragment is created only once. A repeated start just makes its
                 // existing layout visible again.
                 if (bottomFragment == null) {
-                    bottomFragment = SingleLiveBottomFragment.newInstance(arguments).apply {
-                        mParentListener = this@run
+                    bottomFragment = SingleLiveBottomFragment().apply {
+                        arguments = this@run.arguments
+                        wrapperCallback = this@run
                     }
                     addChildFragment(R.id.bottomLayout, bottomFragment!!)
                 } else {
@@ -59,7 +60,7 @@ class LiveStartEntityHandler(
 
                 if (infoFragment == null) {
                     infoFragment = SingleLiveInfoFragment.newInstance(arguments).apply {
-                        mParentListener = this@run
+                        mSingleLiveInfoCallBack = this@run
                     }
                     addChildFragment(R.id.infoLayout, infoFragment!!)
                 } else {
@@ -79,12 +80,12 @@ class LiveStartEntityHandler(
 
         // Runs only when a screenshot is requested with a positive delay; e.g. screenshotTime 3
         // posts after 3000 ms.
-        if (entity.isNeedScreenshot && entity.screenshotTime > 0) {
+        if (entity.isNeedScreenshot() && entity.screenshotTime > 0) {
             val screenshotTime = entity.screenshotTime
             CMLogger.d(
                 fragment.TAG, "1 applyScreenshot screenshotTime=$screenshotTime"
             )
-            fragment.mHandler.postDelayed(
+            fragment.handler.postDelayed(
                 DelayedLiveTask(fragment, 1),
                 screenshotTime * 1000L
             )
@@ -100,7 +101,7 @@ class LiveStartEntityHandler(
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .`as`(RxLife.`as`<Long>(fragment))
-                .subscribe(ActionConsumer(26, StartLiveScreenShotTask(fragment, entity)))
+                .subscribe(SingleLiveConsumer(26, LiveScreenShotTimerHandler(fragment, entity))) as io.reactivex.internal.observers.LambdaObserver<*>
         }
     }
 }

@@ -28,7 +28,7 @@ class SingleLiveInfoFragmentInitData6(private val liveFragment: SingleLiveInfoFr
     liveFragment.binding?.liveHead?.basicInfo = it
     liveFragment.binding?.rlLiveLabel?.visibility = View.VISIBLE
     liveFragment.binding?.liveGiftLayout2?.visibility = View.VISIBLE
-    liveFragment.binding?.liveHead?.rlHead?.setUserInfo(StringUtils.getScaleImageUrl(it?.ownerPic, "x-oss-process=image/resize,m_lfit,w_300,h_300/quality,q_100"), it?.userLevel ?: 0, it?.sex, it?.userPicFrameUrl)?.widthScale(44)?.show()
+    liveFragment.binding?.liveHead?.rlHead?.setUserInfo(StringUtils.getScaleImageUrl(it?.ownerPic, "x-oss-process=image/resize,m_lfit,w_300,h_300/quality,q_100"), it?.userLevel ?: 0, it?.sex ?: 0, it?.userPicFrameUrl)?.widthScale(44)?.show()
 
     //重置lastEnergy
     liveFragment.pkViewBinding?.livePkingView?.switchRooming = false
@@ -84,7 +84,7 @@ class SingleLiveInfoFragmentInitData6(private val liveFragment: SingleLiveInfoFr
         liveFragment.pkInfo = null
         liveFragment.pendingPkState = null
         //结束pk
-        liveFragment.wrapper?.setPkStreamUrls(streamId = 1, isRtcRoom = liveFragment.listEntity?.isRtcRoom ?: 0, flv = "", rtmp = "")
+        liveFragment.wrapper?.setPkStreamUrls(1, liveFragment.listEntity?.isRtcRoom ?: 0, "", "")
         liveFragment.pkViewBinding?.livePkingView?.hideView()
         liveFragment.pkViewBinding?.livePkLiningView?.hideView()
 
@@ -92,7 +92,7 @@ class SingleLiveInfoFragmentInitData6(private val liveFragment: SingleLiveInfoFr
         if (it.status == 2 && it.retainTime > 0) {
           //主播断流，结束pk
           liveFragment.wrapper?.run { resetPlayerAndShowLeave() }
-          androidx.media3.common.h_2.q(2039, EventBusHelper.getEventData())
+          androidx.media3.common.h_2.q(2039, EventBusHelper.getDefault())
         }
       }
 
@@ -173,7 +173,7 @@ class SingleLiveInfoFragmentInitData6(private val liveFragment: SingleLiveInfoFr
     }
 
     liveFragment.binding?.liveIconLogo?.tvLogoUser?.text = it.name
-    if (liveFragment.role == LiveRole.HOST.code) liveFragment.mLiveVM?.fetchPositionInfo3(500L, liveFragment.bizCode)
+    if (liveFragment.role == LiveRole.HOST.code) liveFragment.mLiveVM?.fetchPositionInfo(500L, liveFragment.bizCode)
     liveFragment.refreshGiftHonorWall()
     BigWinManager.packetDialog
     // Case-insensitive match; a matching link runs task 1 after 500 ms.

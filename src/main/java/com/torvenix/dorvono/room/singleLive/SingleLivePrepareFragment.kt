@@ -157,7 +157,7 @@ class SingleLivePrepareFragment : BaseMvvmFragment(), View.OnClickListener, Publ
 
     val faceInfoAngleCheckRes: ArrayList<Boolean> by lazy { ArrayList<Boolean>() }
 
-    private val handler: Handler by lazy { Handler() }
+    val handler: Handler by lazy { Handler() }
 
     @Volatile
     var isReady = false
@@ -344,7 +344,7 @@ class SingleLivePrepareFragment : BaseMvvmFragment(), View.OnClickListener, Publ
         binding.statusBar.layoutParams = layoutParams
 
         liveVM.openRoomEvent.observe(viewLifecycleOwner) {
-            binding.prepareView.visibility = View.GONE
+            LiveStartEntityHandler(this).invoke(it)
         }
 
         zegoPublisher.callback = this

@@ -577,7 +577,7 @@ class SingleLiveWrapperFragment : BaseMvvmFragment(),
                     if (info.roomInfo?.isPk == 1) info.requestPkInfo()
                 }
 
-                info.mLiveVM.fetchPositionInfo3(0, info.bizCode)
+                info.mLiveVM.fetchPositionInfo(0, info.bizCode)
 
             }
         }

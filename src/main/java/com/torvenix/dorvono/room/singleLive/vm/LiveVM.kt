@@ -82,6 +82,13 @@ class LiveVM(application: Application) : ScopeViewModel(application) {
         return player
     }
 
+    /** Makes and sets up the PK player as the room starts, before a PK needs it. */
+    fun initZegoPK() {
+        if (zegoLivePK == null) {
+            zegoLivePK = ZegoLivePKSingle().apply { init() }
+        }
+    }
+
     /** Plays the PK opponent's stream named in bundle (Key_pkRoomId, key_myRoomId, Key_remote_user). */
     fun joinChannel(bundle: android.os.Bundle, callBack: ZegoLivePKSingle.LiveSingleCallBack) {
         pkPlayer(callBack).joinPKChannel(bundle)
