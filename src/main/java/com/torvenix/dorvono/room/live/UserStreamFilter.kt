@@ -9,6 +9,7 @@ object UserStreamFilter {
     /**
      * Either list blocks the stream; matching uses UserStreamInfo equality via ArrayList.contains.
      */
+    @JvmStatic
     fun isAllowed(userStreamInfo: UserStreamInfo): Boolean {
         if (userBlockList.contains(userStreamInfo)) {
             return false

@@ -9,6 +9,7 @@ import com.torvenix.dorvono.room.entity.MyLivePkWinInfo
 import com.torvenix.dorvono.room.singleLive.adapter.SingleLivePkFansRankListAdapter
 import com.blankj.utilcode.util.Utils
 import com.lxj.xpopup.core.BottomPopupView
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.jalmezo.commonmodule.util.DataUtil
 import com.jalmezo.commonmodule.util.ScreenUtils
 import com.jalmezo.commonmodule.util.SpanStringUtils
@@ -137,7 +138,7 @@ class LivePKLineFans2UserRankDialog(
         getLivePKFansRankList()
     }
 
-    private fun getLivePKFansRankList() {
+    fun getLivePKFansRankList() {
         // This runs on the main thread because of observeOn, so the views can be touched directly.
         val dispatcher: (List<MyLivePkWinInfo>) -> Unit = { list ->
             if (list.size > 0) {
@@ -200,5 +201,21 @@ class LivePKLineFans2UserRankDialog(
         mBinding.tvRightEarning.alpha = 1f
         mBinding.vLeftBg.setBackgroundResource(DrawableIds.bg_live_fans_top_unselect)
         mBinding.vRightBg.setBackgroundResource(DrawableIds.bg_live_fans_top_select)
+    }
+
+    companion object {
+        /** The fans ranking's pull-to-refresh (SwitchListener kind 1): page 1 again. */
+        @JvmStatic
+        fun onRefresh(dialog: LivePKLineFans2UserRankDialog, refreshLayout: RefreshLayout) {
+            dialog.pageNo = 1
+            dialog.getLivePKFansRankList()
+        }
+
+        /** The fans ranking's load-more (SwitchListener kind 1): the next page. */
+        @JvmStatic
+        fun onLoadMore(dialog: LivePKLineFans2UserRankDialog, refreshLayout: RefreshLayout) {
+            dialog.pageNo++
+            dialog.getLivePKFansRankList()
+        }
     }
 }

@@ -16,6 +16,7 @@ import com.torvenix.dorvono.room.singleLive.adapter.SingleLivePkFansRankListAdap
 import com.jalmezo.commonmodule.util.extention.gone
 import com.jalmezo.commonmodule.util.extention.visible
 import com.lxj.xpopup.core.BottomPopupView
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.jalmezo.commonmodule.entity.LivePKLineListEntity
 import com.jalmezo.commonmodule.util.DataUtil
 import com.jalmezo.commonmodule.util.ScreenUtils
@@ -35,6 +36,19 @@ class LivePKLineFansRankDialog(context: Context, private val pageOption : String
 
     companion object {
         const val ZERO = 0
+
+        /** The ranking's pull-to-refresh (SwitchListener kind 2): page 1 again. */
+        @JvmStatic
+        fun onRefreshPage(dialog: LivePKLineFansRankDialog, refreshLayout: RefreshLayout) {
+            dialog.resetAndLoad()
+        }
+
+        /** The ranking's load-more (SwitchListener kind 2): the next page. */
+        @JvmStatic
+        fun onLoadMore(dialog: LivePKLineFansRankDialog, refreshLayout: RefreshLayout) {
+            dialog.pageNo++
+            dialog.getLivePKFansRankList()
+        }
     }
 
     private var pkId: Long = 0
@@ -70,7 +84,7 @@ class LivePKLineFansRankDialog(context: Context, private val pageOption : String
 
     var pageNo = 1
 
-    private fun getLivePKFansRankList() {
+    fun getLivePKFansRankList() {
         // Pages hold 20 rows. pageNo must be set before calling: 1 replaces the list, higher
         // values merge into it.
         RxHttp.postEncryptJson("/live/linePk/livePkContributeRank")
