@@ -30,8 +30,8 @@ object GiftMsgFactory {
             giftSpecialEffectUrlFullScreenPag = sendGiftItemEntity.giftSpecialEffectUrlFullScreenPag
             giftExInfoList = sendGiftItemEntity.giftExInfoList
             from = User.get().userId
-            fromNickName = n_2.g()
-            fromUserPic = n_2.C()
+            fromNickName = User.get().me.name
+            fromUserPic = User.get().me.userPic
             fromSex = a.c()
             countryMonthlyRankLabel = User.get().me.countryMonthlyRankLabel
             countryMonthlyRankLink = User.get().me.countryMonthlyRankLink

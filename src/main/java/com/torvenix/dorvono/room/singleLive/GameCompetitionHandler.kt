@@ -37,7 +37,7 @@ class GameCompetitionHandler(private val fragment: SingleLiveInfoFragment) :
             if (event.gameType == 8) {
                 // 桶型
                 val bucketMessage = LiveMsgEntity.createBucketLuckyGameMsg(
-                    event.userRewards!!,
+                    event.userRewards!!.toMutableList(),
                     event.showUserRewards,
                     event.gameNo!!,
                     event.bizCode!!,
@@ -51,7 +51,7 @@ class GameCompetitionHandler(private val fragment: SingleLiveInfoFragment) :
             } else if (event.gameType == 3) {
                 // 锦囊
                 val luckyMessage = LiveMsgEntity.createLuckyBoxGameMsg(
-                    event.userRewards!!,
+                    event.userRewards!!.toMutableList(),
                     event.showUserRewards,
                     event.gameNo!!,
                     event.bizCode!!,
@@ -63,7 +63,7 @@ class GameCompetitionHandler(private val fragment: SingleLiveInfoFragment) :
             } else if (event.gameType == 4) {
                 // 幸运转盘
                 val wheelMessage = LiveMsgEntity.createWheelMsg(
-                    event.userRewards!!,
+                    event.userRewards!!.toMutableList(),
                     event.showUserRewards,
                     event.gameNo!!,
                     event.bizCode!!,

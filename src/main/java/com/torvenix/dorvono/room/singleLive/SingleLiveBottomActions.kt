@@ -33,7 +33,7 @@ class SingleLiveBottomActions(val fragment: SingleLiveBottomFragment, val kind: 
         bundle.putString("key_bizCode", fragment.bizCode)
         // A missing arguments Bundle or key stores null as the picture.
         bundle.putString("key_line_userPic", fragment.arguments?.getString("key_line_userPic"))
-        bundle.putInt("key_line_current_status", fragment.currentStatus)
+        bundle.putInt("key_line_current_status", fragment.lineStatus)
 
         SingleLiveLineConnectingDialog().apply {
             setArguments(bundle)
@@ -42,9 +42,9 @@ class SingleLiveBottomActions(val fragment: SingleLiveBottomFragment, val kind: 
     }
 
     private fun pkWaitingDialog() {
-        // Any queued pollRunnable is cancelled before the random PK join; removeCallbacks does
+        // Any queued delayedPkRunnable is cancelled before the random PK join; removeCallbacks does
         // nothing when none is queued.
-        fragment.handler.removeCallbacks(fragment.pollRunnable)
+        fragment.handler.removeCallbacks(fragment.delayedPkRunnable)
 
         fragment.livePkVM.joinRandomPk(fragment.bizCode)
 

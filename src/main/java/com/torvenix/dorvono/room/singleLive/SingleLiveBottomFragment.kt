@@ -1608,7 +1608,7 @@ class SingleLiveBottomFragment : BaseMvvmFragment(), ClickBackListener, PkMatchi
 
     private val delayedLineRunnable = SingleLiveBottomRunnable(this, 2)
 
-    private val delayedPkRunnable = SingleLiveBottomRunnable(this, 1)
+    val delayedPkRunnable = SingleLiveBottomRunnable(this, 1)
 
     private val removeRunnable = SingleLiveBottomRunnable(this, 0)
 

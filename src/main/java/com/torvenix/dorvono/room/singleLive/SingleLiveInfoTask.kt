@@ -55,21 +55,21 @@ class SingleLiveInfoTask(private val fragment: SingleLiveInfoFragment, private v
                 // the activity is alive.
                 val mActivity = fragment.activity ?: return
                 if (ActivityUtils.isActivityAlive(mActivity)) {
-                    fragment.getBottomFragment()?.selectTab(6)
+                    fragment.getBottomFragment()?.handleGameEvent(6)
                 }
             }
 
             5 -> {
                 val mActivity1 = fragment.activity ?: return
                 if (ActivityUtils.isActivityAlive(mActivity1)) {
-                    fragment.getBottomFragment()?.selectTab(2)
+                    fragment.getBottomFragment()?.handleGameEvent(2)
                 }
             }
 
             6 -> {
                 val mActivity2 = fragment.activity ?: return
                 if (ActivityUtils.isActivityAlive(mActivity2)) {
-                    fragment.getBottomFragment()?.selectTab(7)
+                    fragment.getBottomFragment()?.handleGameEvent(7)
                 }
             }
 

@@ -100,7 +100,7 @@ class SingleLivePkMatchingFragment : BaseDataBindingDialog<FragmentLiveSinglePkM
   override fun onDismiss(dialog: DialogInterface) {
     actionListener?.let { handle ->
       val fragment = handle as SingleLiveBottomFragment
-      fragment.getCallbackHost().removeCallbacks(fragment.pendingRunnable)
+      fragment.handler.removeCallbacks(fragment.delayedPkRunnable)
     }
     super.onDismiss(dialog)
   }

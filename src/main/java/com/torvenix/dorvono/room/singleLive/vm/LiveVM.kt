@@ -178,8 +178,8 @@ class LiveVM(application: Application) : ScopeViewModel(application) {
             body.streamerTime = entity.streamerTime
             body.shakeTime = entity.shakeTime
             body.from = User.get().userId
-            body.fromNickName = n_2.g()
-            body.fromUserPic = n_2.C()
+            body.fromNickName = User.get().me.name
+            body.fromUserPic = User.get().me.userPic
             body.fromSex = a.c()
             // The level source depends on whether a.c(), the value also stored as fromSex, returns
             // 1.
