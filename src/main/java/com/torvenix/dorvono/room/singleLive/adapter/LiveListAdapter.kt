@@ -47,7 +47,7 @@ class LiveListAdapter(data: ArrayList<LiveListEntity>) : BaseMultiItemAdapter<Li
     val pageTag:String = "games"
 
     init {
-        val flag = MultiModeHelper.getInstance().getValue("m1011")
+        val flag = MultiModeHelper.getInstance().getPrefString("m1011")
         addItemType(1, LayoutIds.item_live_single_list)
         addItemType(2, LayoutIds.item_popular_banner)
         addItemType(3, LayoutIds.item_live_recommend_roon_list)

@@ -201,7 +201,7 @@ class SingleLiveMultListAdapter(data: ArrayList<Any>) :
                     val view = inflater.inflate(R.layout.live_mult_pic_item, null)
                     val imgUserpic: RoundedImageView = view.findViewById(R.id.round_img_user_pic)
                     ChillGlideUtils.loadResizeImg(
-                        userInfoList[i].userpic,
+                        userInfoList[i]?.userpic,
                         imgUserpic,
                         ScreenUtils.dp2px(rl.context, 30f),
                         ScreenUtils.dp2px(rl.context, 40f),

@@ -29,7 +29,7 @@ class SingleLiveLineFriendListFragment : BaseMvvmFragment() {
     private lateinit var mBinding: DialogLiveLineListBinding
     var bizCode: String? = null
     var pageNo = 1
-    val friendAdapter = SingleLiveInviteFriendListAdapter(mutableListOf<LiveLineInviteEntity>(),false)
+    val friendAdapter = SingleLiveInviteFriendListAdapter(arrayListOf<LiveLineInviteEntity>(),false)
     companion object{
         const val NO_VALUE = 0
     }
@@ -49,7 +49,7 @@ class SingleLiveLineFriendListFragment : BaseMvvmFragment() {
 
     fun getBinding() = mBinding
 
-    override fun initView(view: View?) {
+    override fun initView2(view: View?) {
         val linearLayoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
         getBinding().rcLiveLineList.layoutManager = linearLayoutManager
         getBinding().rcLiveLineList.setHasFixedSize(true)
@@ -57,7 +57,7 @@ class SingleLiveLineFriendListFragment : BaseMvvmFragment() {
         getBinding().refreshLayout.setOnRefreshListener(SwitchListener(this, 0))
         getBinding().refreshLayout.setOnLoadMoreListener(SwitchListener(this, 0))
         getBinding().refreshLayout.setEnableLoadMore(true)
-        getBinding().refreshLayout.J = true
+        getBinding().refreshLayout.setEnableLoadMoreWhenContentNotFull(true)
         // 点击邀请好友上麦
         friendAdapter.lineInviteListener = LiveLineInviteClickHandler(this)
         loadLiveLineList(pageNo, bizCode)

@@ -169,7 +169,7 @@ class PkInvitedSelectCampDialog(context: BaseAppActivity, val pkLineInvite: IMLi
         }
         // Falls back to 8 seconds when there is no invite or it carries no choice time.
         val duration = pkLineInvite?.chooseCampSeconds ?: 8L
-        countDownSubscription = countdownTicks(duration).subscribe(PkDispatchConsumer(3) { aLong: Long ->
+        countDownSubscription = countdownTicks(duration).subscribe(PkDispatchConsumer(3) { tick: Any? -> val aLong = tick as Long
             LogUtils.d(" startTimer aLong = $aLong")
             // Counts down from duration to 0. With duration=8, tick 0 shows 8 and tick 8 shows 0.
             // The clamp keeps the text from going negative.
@@ -245,7 +245,7 @@ class PkInvitedSelectCampDialog(context: BaseAppActivity, val pkLineInvite: IMLi
                             orangeCampCountDown?.dispose()
                             // Locks the other camp's button for countDownSeconds after a switch.
                             // With 2, the ticks show 2 and 1, then re-enable at 0.
-                            orangeCampCountDown = countdownTicks(countDownSeconds).subscribe(PkDispatchConsumer(5) { aLong: Long ->
+                            orangeCampCountDown = countdownTicks(countDownSeconds).subscribe(PkDispatchConsumer(5) { tick: Any? -> val aLong = tick as Long
                                 LogUtils.d(" startTimer aLong = $aLong")
                                 val pkWait = if (countDownSeconds - aLong >= 0) {
                                     countDownSeconds - aLong
@@ -265,7 +265,7 @@ class PkInvitedSelectCampDialog(context: BaseAppActivity, val pkLineInvite: IMLi
                             // Same lock as for blue, mirrored onto the blue button after joining
                             // orange.
                             blueCampCountDown?.dispose()
-                            blueCampCountDown = countdownTicks(countDownSeconds).subscribe(PkDispatchConsumer(6) { aLong: Long ->
+                            blueCampCountDown = countdownTicks(countDownSeconds).subscribe(PkDispatchConsumer(6) { tick: Any? -> val aLong = tick as Long
                                 LogUtils.d(" startTimer aLong = $aLong")
                                 val pkWait = if (countDownSeconds - aLong >= 0) {
                                     countDownSeconds - aLong

@@ -71,7 +71,7 @@ class FastMatchDragView(context: Context, attrs: AttributeSet?) :
             .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .subscribe(
                 PkDispatchConsumer(9
-                ) { data: MatchChatUserCountEntity ->
+                ) { any: Any? -> val data = any as MatchChatUserCountEntity
                     quickPairNum = data.chatCardQuickPairNum
                     LogUtils.d("速配优化", " getQuickPairFreeFlag canVisible= $needVisible")
                     visibility = if (data.chatCardQuickPairNum > 0 && needVisible) {
@@ -131,7 +131,7 @@ class FastMatchDragView(context: Context, attrs: AttributeSet?) :
                 // Keeps the top at least 80dp down and the bottom at least 20dp above the screen
                 // bottom.
                 deltaY =
-                    if (deltaY < minTopY) minTopY else if (deltaY + height + bottomMargin > screenHeight) screenHeight - height - bottomMargin else deltaY
+                    if (deltaY < minTopY) minTopY.toFloat() else if (deltaY + height + bottomMargin > screenHeight) (screenHeight - height - bottomMargin).toFloat() else deltaY
                 y = deltaY
                 x = moveX
                 LogUtils.d(
