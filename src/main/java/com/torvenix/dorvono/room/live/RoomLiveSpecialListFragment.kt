@@ -286,7 +286,7 @@ class RoomLiveSpecialListFragment : BaseMvvmFragment(),
             // visible (fraction 1f).
             binding.recyclerView.addOnItemVisibilityChangeListener(1f) { view, adapterPosition, isVisible ->
                 if (isVisible as Boolean) {
-                    val entity = adapter?.data?.getOrNull(adapterPosition as Int) ?: return@addOnItemVisibilityChangeListener Unit
+                    val entity = adapter?.data?.getOrNull(adapterPosition as Int) as LiveListEntity? ?: return@addOnItemVisibilityChangeListener Unit
                     val event = TrackButtonType.CLICK_COVER.type
                     // An item counts as recommended ("1") if any of isRecommend, isImpact or
                     // recommendType 1 to 3 applies. Otherwise it is "2".
@@ -396,7 +396,7 @@ class RoomLiveSpecialListFragment : BaseMvvmFragment(),
                 }
                 binding.recyclerView.adapter = adapter
             } else {
-                adapter?.replaceData(it)
+                adapter?.replaceData(it as Collection<Any?>)
             }
         }
 
@@ -415,7 +415,7 @@ class RoomLiveSpecialListFragment : BaseMvvmFragment(),
                     val rooms = ArrayList<LiveListEntity>()
                     // Rooms flagged isRecommendRank == 1 are left out of the list handed to the
                     // live audience page. The current pageNo goes along with that list.
-                    adapter?.data!!.forEach {
+                    (adapter?.data!! as List<LiveListEntity>).forEach {
                         if (it.isRecommendRank != 1) {
                             rooms.add(it)
                         }

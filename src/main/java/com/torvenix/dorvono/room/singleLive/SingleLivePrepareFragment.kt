@@ -216,7 +216,7 @@ class SingleLivePrepareFragment : BaseMvvmFragment(), View.OnClickListener, Publ
         // Detaching the preview canvas means StreamManager no longer points at this fragment's
         // texture view.
         StreamManager.getInstance().setLocalCanvas(null)
-        ByteDanceHandler.getInstance().setListener(TAG, null)
+        ByteDanceHandler.getInstance().setFaceInfoCallback(TAG, null)
         removeJoinChannelListener()
         livePKLineVM.disposeTimers()
         // Cancels any pending background auto-close.
@@ -275,7 +275,7 @@ class SingleLivePrepareFragment : BaseMvvmFragment(), View.OnClickListener, Publ
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribeOn(Schedulers.io()).subscribe {
                             releaseLive()
-                            ByteDanceHandler.getInstance().setListener(TAG, null)
+                            ByteDanceHandler.getInstance().setFaceInfoCallback(TAG, null)
                             activity?.finish()
                         } as LambdaSubscriber<*>
             } catch (e: Exception) {
@@ -505,7 +505,7 @@ class SingleLivePrepareFragment : BaseMvvmFragment(), View.OnClickListener, Publ
 
             ViewIds.closeTv -> {
                 releaseLive()
-                ByteDanceHandler.getInstance().setListener(TAG, null)
+                ByteDanceHandler.getInstance().setFaceInfoCallback(TAG, null)
                 activity?.finish()
             }
 
@@ -545,7 +545,7 @@ class SingleLivePrepareFragment : BaseMvvmFragment(), View.OnClickListener, Publ
                 if (isSelected) {
                     binding.pagPrice.play()
                 } else {
-                    binding.pagPrice.stop()
+                    binding.pagPrice.pauseIfPlaying()
                 }
                 binding.fastNewHint.visibility = if (isSelected) View.VISIBLE else View.INVISIBLE
             }
@@ -741,7 +741,7 @@ class SingleLivePrepareFragment : BaseMvvmFragment(), View.OnClickListener, Publ
             pkHeight = 0
         }
         // The effect is restored whether or not the PK was torn down.
-        ByteDanceRepo.getInstance().restoreEffect()
+        ByteDanceRepo.getInstance().restoreCurrentSticker()
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -815,7 +815,7 @@ class SingleLivePrepareFragment : BaseMvvmFragment(), View.OnClickListener, Publ
             }
         }
 
-        ByteDanceRepo.getInstance().restoreEffect()
+        ByteDanceRepo.getInstance().restoreCurrentSticker()
     }
 
     fun setLineLeaveMask(userId: Long, ownerPic: String, toLeave: Boolean) {
@@ -1043,7 +1043,7 @@ class SingleLivePrepareFragment : BaseMvvmFragment(), View.OnClickListener, Publ
             StreamManager.getInstance().setEventHandler("b", null)
         }
         if (zegoPublisher.isPublishing) {
-            StreamManager.getInstance().stopPublishingStream()
+            zegoPublisher.stopPublish()
             zegoPublisher.isPublishing = false
         }
         StreamManager.getInstance().setEventHandler("b", null)

@@ -108,7 +108,7 @@ class AdapterItemClickListener(val clickEvent: Any,val position:Int,val any: Any
                     // The position was captured when the listener was built, so it is checked
                     // against the current item count in case rows changed since.
                     if (adapter.itemCallback != null && position != RecyclerView.NO_POSITION && position < adapter.itemCount) {
-                        adapter.itemCallback?.onItemClick(itemView as ViewGroup, v, personInfoBean, position)
+                        adapter.itemCallback?.onItemClick2(itemView as ViewGroup, v, personInfoBean, position)
                     }
                 }
             }
@@ -117,7 +117,7 @@ class AdapterItemClickListener(val clickEvent: Any,val position:Int,val any: Any
                     val personInfoBean =any as ContactPersonInfoBean?
                     val position = this@AdapterItemClickListener.position
                     if (adapter.itemCallback != null && position != RecyclerView.NO_POSITION && position < adapter.itemCount) {
-                        adapter.itemCallback?.onItemClick(itemView as ViewGroup, v, personInfoBean, position)
+                        adapter.itemCallback?.onItemClick2(itemView as ViewGroup, v, personInfoBean, position)
                     }
                 }
             }
@@ -126,7 +126,7 @@ class AdapterItemClickListener(val clickEvent: Any,val position:Int,val any: Any
                     val personInfoBean =any as ContactPersonInfoBean?
                     val position = this@AdapterItemClickListener.position
                     if (adapter.itemCallback != null && position != RecyclerView.NO_POSITION && position < adapter.itemCount) {
-                        adapter.itemCallback?.onItemClick(itemView as ViewGroup?, v, personInfoBean, position)
+                        adapter.itemCallback?.onItemClick2(itemView as ViewGroup?, v, personInfoBean, position)
                     }
                 }
             }
@@ -140,10 +140,10 @@ class AdapterItemClickListener(val clickEvent: Any,val position:Int,val any: Any
                 (clickEvent as TaskItemAdapter).childClickListener!!.onItemChildClick(v, position, any as UserTaskEntity)
             }
             18->{
-                (clickEvent as OnItemClickAdapter).run {
+                (clickEvent as OnItemClickAdapter<*, *>).run {
                     val viewGroup = any as ViewGroup?
                     if (itemClickListener != null && position != RecyclerView.NO_POSITION && position < data.size) {
-                        itemClickListener?.onItemClick(viewGroup, v, data[position], position)
+                        itemClickListener?.onItemClick2(viewGroup, v, data[position], position)
                     }
                 }
             }
