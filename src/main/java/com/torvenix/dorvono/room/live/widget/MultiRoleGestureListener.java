@@ -78,17 +78,17 @@ public final class MultiRoleGestureListener extends GestureDetector.SimpleOnGest
                     return true;
                 }
 
-                // The fling starts from the view's screen position, and lastRawX/lastRawY are
+                // The fling starts from the view's screen position, and lastX/lastY are
                 // reset to it. X is limited to -leftBound..rightBound and Y to
                 // -topBound..bottomBound.
                 int[] location = new int[2];
                 liveDragLayout.getLocationOnScreen(location);
                 int startX = location[0];
                 int startY = location[1];
-                liveDragLayout.lastRawX = startX;
-                liveDragLayout.lastRawY = startY;
+                liveDragLayout.lastX = startX;
+                liveDragLayout.lastY = startY;
 
-                liveDragLayout.isFling = true;
+                liveDragLayout.scrolling = true;
                 liveDragLayout.scroller.fling(
                     startX, startY, (int) velocityXv, (int) velocityYv,
                     -liveDragLayout.leftBound, liveDragLayout.rightBound,
@@ -184,15 +184,15 @@ public final class MultiRoleGestureListener extends GestureDetector.SimpleOnGest
                 liveDragLayout.velocityTracker.addMovement(e);
                 float motionX = e.getRawX();
                 float motionY = e.getRawY();
-                liveDragLayout.lastRawX = motionX;
-                liveDragLayout.downRawX = motionX;
-                liveDragLayout.lastRawY = motionY;
-                liveDragLayout.downRawY = motionY;
+                liveDragLayout.lastX = motionX;
+                liveDragLayout.touchStartX = motionX;
+                liveDragLayout.lastY = motionY;
+                liveDragLayout.touchStartY = motionY;
 
                 int[] location = new int[2];
                 liveDragLayout.getLocationOnScreen(location);
-                liveDragLayout.downLocationX = location[0];
-                liveDragLayout.downLocationY = location[1];
+                liveDragLayout.posX = location[0];
+                liveDragLayout.posY = location[1];
 
                 // Touching down stops a running fling so the finger takes over the view.
                 if (!liveDragLayout.scroller.isFinished()) {
@@ -227,22 +227,22 @@ public final class MultiRoleGestureListener extends GestureDetector.SimpleOnGest
                 ChatSliderLayout liveDragLayout = (ChatSliderLayout) target;
                 // Shifts e2 by how far the touch has moved since down before it is fed to the
                 // velocity tracker used in onFling.
-                e2.offsetLocation(liveDragLayout.lastRawX - liveDragLayout.downRawX,
-                    liveDragLayout.lastRawY - liveDragLayout.downRawY);
+                e2.offsetLocation(liveDragLayout.lastX - liveDragLayout.touchStartX,
+                    liveDragLayout.lastY - liveDragLayout.touchStartY);
                 liveDragLayout.velocityTracker.addMovement(e2);
 
                 float motionXu = e2.getRawX();
                 float motionYu = e2.getRawY();
 
                 // These deltas are current minus last position, the opposite sign to the
-                // detector's own distanceX/distanceY. lastRawX/lastRawY are updated afterwards, so
+                // detector's own distanceX/distanceY. lastX/lastY are updated afterwards, so
                 // the next scroll moves only by new movement.
-                distanceX = motionXu - liveDragLayout.lastRawX;
-                distanceY = motionYu - liveDragLayout.lastRawY;
+                distanceX = motionXu - liveDragLayout.lastX;
+                distanceY = motionYu - liveDragLayout.lastY;
                 liveDragLayout.moveBy(distanceX, distanceY);
 
-                liveDragLayout.lastRawX = motionXu;
-                liveDragLayout.lastRawY = motionYu;
+                liveDragLayout.lastX = motionXu;
+                liveDragLayout.lastY = motionYu;
 
                 LogUtils.d(" onScroll distanceX = " + distanceX + " distanceY = " + distanceY);
                 return true;
