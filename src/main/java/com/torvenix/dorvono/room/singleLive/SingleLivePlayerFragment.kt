@@ -468,7 +468,7 @@ class SingleLivePlayerFragment : BaseMvvmFragment(), PrePlayCallBack {
                 this@SingleLivePlayerFragment.livePlayerCallBack
             // dummyRoomId is taken once at view creation. It does not follow later changes to
             // liveEntity.
-            this@SingleLivePlayerFragment.mBinding.llPk.dummyRoomId = getRtcRoom()
+            this@SingleLivePlayerFragment.mBinding.llPk.setDummyRoomId(getRtcRoom())
             initVideoLayout()
         }
         // Posted, so it runs on a later main-thread pass after llPk is set up above.
