@@ -2,7 +2,7 @@ package com.torvenix.dorvono.room.singleLive
 
 import android.text.TextUtils
 import com.applovin.impl.mediation.DensityUtil
-import com.netease.htprotect.profile.ServiceLocator
+import com.netease.htprotect.u3007ou30070Ou30070O.a as ServiceLocator
 import com.jalmezo.commonmodule.db.entity.ChatMsgGiftEntity
 import com.jalmezo.commonmodule.entity.SendGiftItemEntity
 import com.jalmezo.commonmodule.entity.User
@@ -47,14 +47,14 @@ internal class LocalGiftSender(
                                 body.giftSpecialEffectUrlFullScreenPag = it.giftSpecialEffectUrlFullScreenPag
                                 body.giftExInfoList = it.giftExInfoList
                                 body.from = User.get().userId
-                                body.fromNickName = DensityUtil.nickName
-                                body.fromUserPic = DensityUtil.userPic
-                                body.fromSex = ServiceLocator.getSex()
+                                body.fromNickName = User.get().me.name
+                                body.fromUserPic = User.get().me.userPic
+                                body.fromSex = ServiceLocator.c()
                                 body.countryMonthlyRankLink = User.get().me.countryMonthlyRankLink
                                 body.countryMonthlyRankLabel = User.get().me.countryMonthlyRankLabel
                                 // Sender level comes from getIDLevel() when sex is 1, otherwise
                                 // from redLev.
-                                body.fromVLevel = if (User.get().me.sex == 1) ServiceLocator.getIDLevel() else User.get().me.redLev
+                                body.fromVLevel = if (User.get().me.sex == 1) ServiceLocator.z() else User.get().me.redLev
 
                                 body.type = it.type
                                 body.to = position.userId
@@ -83,10 +83,10 @@ internal class LocalGiftSender(
                     // while the guest path copies these from the entity.
                     body.giftSpecialEffectUrlFullScreenPag = ""
                     body.from = User.get().userId
-                    body.fromNickName = DensityUtil.nickName
-                    body.fromUserPic = DensityUtil.userPic
-                    body.fromSex = ServiceLocator.getSex()
-                    body.fromVLevel = if (ServiceLocator.getSex() == 1) ServiceLocator.getIDLevel() else User.get().me.redLev
+                    body.fromNickName = User.get().me.name
+                    body.fromUserPic = User.get().me.userPic
+                    body.fromSex = ServiceLocator.c()
+                    body.fromVLevel = if (ServiceLocator.c() == 1) ServiceLocator.z() else User.get().me.redLev
                     body.countryMonthlyRankLink = User.get().me.countryMonthlyRankLink
                     body.countryMonthlyRankLabel = User.get().me.countryMonthlyRankLabel
                     body.dynamicResource = User.get().me.dynamicResource

@@ -556,7 +556,7 @@ class SingleLiveWrapperFragment : BaseMvvmFragment(),
                             name = User.get().me?.name ?: "You"
                             sex = User.get().me?.sex ?: 0
                             dynamicResource = User.get().me.dynamicResource
-                            setVLevel(
+                            vLevel = (
                                 if (User.get().me?.sex == 0) User.get().me?.redLev ?: 0
                                 else User.get().me?.vlevel ?: 0
                             )
@@ -945,7 +945,7 @@ class SingleLiveWrapperFragment : BaseMvvmFragment(),
                 if (isTransform1v1) return
                 prepareFragment?.releaseLive()
                 (activity as? SingleLiveHostActivity)?.also {
-                    it.showRoomEnd(role, bizCode)
+                    it.showRoomEnd(role, bizCode ?: "")
                 }
             }
             //观众端
