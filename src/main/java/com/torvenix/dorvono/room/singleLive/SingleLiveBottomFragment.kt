@@ -1610,6 +1610,6 @@ class SingleLiveBottomFragment : BaseMvvmFragment(), ClickBackListener, PkMatchi
 
     val delayedPkRunnable = SingleLiveBottomRunnable(this, 1)
 
-    private val removeRunnable = SingleLiveBottomRunnable(this, 0)
+    val removeRunnable = SingleLiveBottomRunnable(this, 0)
 
 }

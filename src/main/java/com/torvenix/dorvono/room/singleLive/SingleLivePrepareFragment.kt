@@ -164,6 +164,9 @@ class SingleLivePrepareFragment : BaseMvvmFragment(), View.OnClickListener, Publ
 
     var pendingVerify: Boolean = false
 
+    /** Set when the server asks for a live screenshot; the next good face frame uploads one. */
+    var isNeedScreenshot = false
+
     @Volatile
     var keepAlive = false
 
@@ -1109,7 +1112,8 @@ class SingleLivePrepareFragment : BaseMvvmFragment(), View.OnClickListener, Publ
     companion object {
         const val DEFAULT_INDEX = 0
 
-        private fun autoPlayMusic(isAutoPlay: Int) {
+        @JvmStatic
+        fun autoPlayMusic(isAutoPlay: Int) {
             // 0 starts repeated aux playback and posts event 2344; any other value only logs.
             if (isAutoPlay == 0) {
                 AnalyticsLog.reportDataMusicInfo(
@@ -1130,7 +1134,7 @@ class SingleLivePrepareFragment : BaseMvvmFragment(), View.OnClickListener, Publ
          * Polls every 2 s from time zero, measuring elapsed seconds from lastShowTimeSec set just
          * above.
          */
-        private fun getShowFaceDetect(fragment: SingleLivePrepareFragment) {
+        fun getShowFaceDetect(fragment: SingleLivePrepareFragment) {
             fragment.lastShowTimeSec = System.currentTimeMillis() / 1000
             // Seconds to keep polling, from config entry m2100 with default "20". A non-numeric
             // value throws here. With 20, ticks land at 0, 2, … 20 s and the 11th tick disposes

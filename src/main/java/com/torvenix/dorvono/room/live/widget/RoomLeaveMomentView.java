@@ -14,6 +14,8 @@ import app.res.LayoutIds;
 import app.res.StringIds;
 
 public class RoomLeaveMomentView extends JzvdStd {
+    public static final int DEFAULT = 0;
+
     public RoomLeaveMomentView(Context context, AttributeSet attrs) {
         super(context, attrs);
         // The gesture listener is bound to this view with type 0.

@@ -54,7 +54,8 @@ class SingleLivePKDailyRankDialog(context: Activity) : BottomPopupView(context) 
          * In the companion object, so it uses no state of the open rank dialog; a repeat tap
          * within DoubleClickUtil.doubleClickTime opens nothing.
          */
-        private fun openMyRankPopup(view: View) {
+        @JvmStatic
+        fun onMyRankClick(view: View) {
             if (DoubleClickUtil.isDoubleClick(DoubleClickUtil.doubleClickTime)) {
                 return
             }
@@ -124,7 +125,7 @@ class SingleLivePKDailyRankDialog(context: Activity) : BottomPopupView(context) 
         getLivePKDailyRankList()
         // Tapping any rank row opens the caller's own PK results, not those of the tapped host.
         mAdapter.itemClickListener = com.jalmezo.commonmodule.base.adapter.OnItemClickListener { _, _, _, _ ->
-            openMyRankPopup(mBinding.llMyDailyRank.root)
+            onMyRankClick(mBinding.llMyDailyRank.root)
         }
 
     }
@@ -210,8 +211,8 @@ class SingleLivePKDailyRankDialog(context: Activity) : BottomPopupView(context) 
 
         //点击自己，弹出历史对战记录和今日对战记录
         mBinding.llMyDailyRank.root.setOnClickListener {
-            // This view is also passed to openMyRankPopup, which does not use it.
-            openMyRankPopup(it)
+            // This view is also passed to onMyRankClick, which does not use it.
+            onMyRankClick(it)
         }
     }
 

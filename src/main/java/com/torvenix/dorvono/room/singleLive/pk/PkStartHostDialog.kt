@@ -29,6 +29,10 @@ class PkStartHostDialog(
     val lineId: String
 ) : BottomPopupView(context) {
 
+    companion object {
+        const val CONSUMER_ID = 0
+    }
+
     /**
      * Null until onCreate binds popupImplView, so later callbacks reach views through safe calls.
      */
