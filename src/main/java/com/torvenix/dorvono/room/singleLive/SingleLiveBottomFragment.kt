@@ -140,7 +140,7 @@ class SingleLiveBottomFragment : BaseMvvmFragment(), ClickBackListener, PkMatchi
      * 0 means no line, 1 a line is connected (event 2216), and 2 a PK is running on the line
      * (EventLivePkLineStart).
      */
-    private var lineState: Int = 0
+    var lineState: Int = 0
     val handler: Handler by lazy { Handler(Looper.getMainLooper()) }
     private var pkStage: Int = 0
     private var winnerId: Long = 0

@@ -140,7 +140,7 @@ class SingleLiveInfoFragmentInitData6(private val liveFragment: SingleLiveInfoFr
       bottomFragment?.updatePkButtons(it.isLinePk, it.showLinePk, it.pkButtonStatus)
       bottomFragment?.pkId = it.pkId
       bottomFragment?.lineId = it.lineId
-      bottomFragment?.linePkState = it.isLinePk
+      bottomFragment?.lineState = it.isLinePk
       if(it.isLinePk > 0){
         // Integer math with the multiply first: a 1080 px width gives 1080 * 280 / 375 = 806
         // (806.4 truncated).
@@ -191,7 +191,7 @@ class SingleLiveInfoFragmentInitData6(private val liveFragment: SingleLiveInfoFr
       liveFragment.binding?.gameDragContainer?.showTaskDrag(showTaskDrag)
     }
     liveFragment.bizCode?.let {
-      liveFragment.binding?.pendantSecondLayout?.bindBizCode(liveFragment.activity, it, isPrivateRoom = false, isAv = 0)
+      liveFragment.binding?.pendantSecondLayout?.bindBizCode(liveFragment.activity, it, false, 0)
       liveFragment.binding?.pendantSecondLayout?.startPendantTimer()
     }
     liveFragment.bizCode?.let {

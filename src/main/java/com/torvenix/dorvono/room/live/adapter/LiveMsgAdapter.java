@@ -504,7 +504,7 @@ public class LiveMsgAdapter extends BaseMultiItemAdapter<LiveMsgEntity> {
             String msgActionSwitch = MultiModeHelper.getInstance().getPrefStringOrDefault("m2148", "0");
             boolean isClick = false;
 
-            // The message-action span is added only when the sender id differs from n_2.c(), the
+            // The message-action span is added only when the sender id differs from the current user id, the
             // switch is non-zero, and this is not a host room.
             if (User.get().getUserId() != item.getUserid()) {
                 if (!TextUtils.isEmpty(msgActionSwitch)) {

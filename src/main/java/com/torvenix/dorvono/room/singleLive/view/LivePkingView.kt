@@ -275,7 +275,7 @@ class LivePkingView : ConstraintLayout, View.OnClickListener {
         val reportHideTime =
             MultiModeHelper.getInstance().getPrefStringOrDefault("m2149", "30").toLong()
         // When reportFlag is 0 (the default), both report icons are hidden. INVISIBLE keeps their
-        // space in the layout. The left icon is also hidden when userId equals n_2.c().
+        // space in the layout. The left icon is also hidden when userId is the current user.
         binding.ivPkLeftReport.visibility =
             if (userId == User.get().userId || reportFlag == 0) View.INVISIBLE else View.VISIBLE
         binding.ivPkRightReport.visibility = if (reportFlag == 0) View.INVISIBLE else View.VISIBLE
