@@ -305,7 +305,7 @@ class LiveDataObserver(val owner: LifecycleOwner, val source: Int) : Observer<An
                         val pos = mt.adapter?.data?.size ?: 0
                         DataUtil.removeDuplicate(mt.adapter?.data, data)
                         mt.adapter?.notifyItemRangeInserted(pos, mt.adapter?.data?.size ?: 0)
-                        RoomDataCache.putList(mt.listType, mt.adapter?.data ?: ArrayList())
+                        RoomDataCache.putList(mt.listType, mt.adapter?.data ?: ArrayList<Any>())
                     }
                 } else if (mt.pageIndex == 1) {
                     mt.adapter?.setNewData(data)
@@ -378,7 +378,7 @@ class LiveDataObserver(val owner: LifecycleOwner, val source: Int) : Observer<An
                             val pos = it.adapter?.data?.size ?: 0
                             DataUtil.removeDuplicate(it.adapter?.data,data)
                             it.adapter?.notifyItemRangeInserted(pos, it.adapter?.data?.size ?: 0)
-                            RoomDataCache.putList(4, it.adapter?.data ?: ArrayList())
+                            RoomDataCache.putList(4, it.adapter?.data ?: ArrayList<Any>())
                         }
                     }
 
