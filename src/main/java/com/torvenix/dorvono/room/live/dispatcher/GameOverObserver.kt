@@ -8,7 +8,7 @@ class GameOverObserver(private val subject: LRoomSubject) : GameCompetitionOverL
     override fun onGameCompetitionOver(event: EventGameCompetitionOver) {
         // The type is read on every callback, so results stop once unbind resets gameType to -1.
         if (subject.gameType == 8 || subject.gameType == 2) {
-            subject.gameObserver?.dispatch(event.gameNo ?: "", event.userRewards ?: arrayListOf())
+            subject.gameObserver?.dispatch(event.gameNo ?: "", event.userRewards ?: arrayListOf<Any>())
         }
     }
 }

@@ -67,7 +67,7 @@ class LRoomSubject {
         if (gameType == 2) {
             val observable = Observable.timer(1_000, TimeUnit.MILLISECONDS).observeOn(AndroidSchedulers.mainThread())
             observable.subscribe(CallbackAdapter(20, {
-                gameObserver?.dispatch(event.gameNo ?: "", event.userRewards ?: arrayListOf())
+                gameObserver?.dispatch(event.gameNo ?: "", event.userRewards ?: arrayListOf<Any>())
             }))
         }
     }
