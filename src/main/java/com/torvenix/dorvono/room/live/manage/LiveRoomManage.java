@@ -18,7 +18,7 @@ public abstract class LiveRoomManage {
         // CheckOpenLiveRoomEntity.
         Observable observable = n_2.o(2, RxHttp.postEncryptJson("/live/checkOpenLiveRoom"), "roomType", CheckOpenLiveRoomEntity.class)
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
-        RoomLiveManage$checkOpenLiveRoom$d$1 onResult = new RoomLiveManage$checkOpenLiveRoom$d$1(roomType);
+        CheckOpenLiveRoomHandler onResult = new CheckOpenLiveRoomHandler(roomType);
         // Subscribing starts the request. Nothing is sent before this line.
         observable.subscribe(new CallbackAdapter(21, onResult));
     }

@@ -38,10 +38,10 @@ public final class EnterRoomRunnable implements Runnable {
                 EventBusHelper.getDefault().post(new EventCenter(2045, eventLiveRoomEnter2));
                 return;
             case 2:
-                AnalyticsLog.reportAfCompleteRegistrationNow(this.userId);
+                AnalyticsLog.INSTANCE.reportAfCompleteRegistration(this.userId);
                 return;
             default:
-                AnalyticsLog.reportAfCompleteActiveNow(this.userId);
+                AnalyticsLog.INSTANCE.reportAfCompleteActive(this.userId);
                 return;
         }
     }
