@@ -274,7 +274,7 @@ class SingleLiveGameFragment : SingleLiveMainBaseFragment(), OnRefreshListener, 
         }
     }
 
-    override fun scrollToTop() {
+    override fun run() {
         try {
             mBinding.recyclerView.smoothScrollToPosition(0)
         } catch (e: Exception) {
