@@ -84,8 +84,8 @@ public class LiveMsgAdapter extends BaseMultiItemAdapter<LiveMsgEntity> {
      * the current item was the latest one added.
      */
     public final ArrayList<LiveMsgEntity> visibleEntities = new ArrayList<>();
-    public String text = "";
-    public String extraText = "";
+    public String requestId = "";
+    public String scene = "";
 
     public final boolean isHostRoom;
     public int warningColor, nicknameColor, currencyColor, defaultColor, defaultAlpha60Color;
