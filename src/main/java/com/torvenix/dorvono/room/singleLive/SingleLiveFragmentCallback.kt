@@ -57,8 +57,8 @@ class SingleLiveFragmentCallback(val fragment: BaseAppFragment, val kind: Int) :
                 Functions.EMPTY_ACTION
             )
         // This and the count run right after subscribing, whatever the send's outcome, so
-        // sentMessageCount counts attempts, not confirmed sends.
+        // clickTextMsgNum counts attempts, not confirmed sends.
         videoFragment.sendMsgDialog.dismissAllowingStateLoss()
-        videoFragment.sentMessageCount++
+        videoFragment.clickTextMsgNum++
     }
 }

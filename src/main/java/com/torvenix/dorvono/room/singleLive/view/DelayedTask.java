@@ -68,8 +68,8 @@ public final class DelayedTask extends TimerTask {
                 // count reaches exactly 0, the timer is cancelled and the finish task is posted.
                 // Starting at 3, the third run finishes. A count that starts at 0 or below goes
                 // negative and skips the finish step.
-                int remaining = videoOneClickGiftLayout.remainingSeconds - 1;
-                videoOneClickGiftLayout.remainingSeconds = remaining;
+                int remaining = videoOneClickGiftLayout.appearTime - 1;
+                videoOneClickGiftLayout.appearTime = remaining;
                 if (remaining == 0) {
                     Timer timer = videoOneClickGiftLayout.countdownTimer;
                     if (timer != null) {
