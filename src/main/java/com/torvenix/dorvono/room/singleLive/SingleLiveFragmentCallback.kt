@@ -38,9 +38,9 @@ class SingleLiveFragmentCallback(val fragment: BaseAppFragment, val kind: Int) :
         val manager = ChatManager.getInstance()
         // Non-zero kinds require a BaseVideoChatNewFragment, or this cast throws.
         val videoFragment = fragment as BaseVideoChatNewFragment<*>
-        val appActivity = videoFragment.appActivity
-        val userInfo = videoFragment.userInfo
-        val sendMsgDialog = videoFragment.sendMsgDialog
+        val appActivity = videoFragment.requireActivity()
+        val userInfo = videoFragment.peerUserInfo
+        val sendMsgDialog = videoFragment.sendMsgDialog!!
         // translateView is touched only once the dialog's view exists.
         if (sendMsgDialog.viewCreated) {
             sendMsgDialog.translateView.isTranslateOn()
@@ -58,7 +58,7 @@ class SingleLiveFragmentCallback(val fragment: BaseAppFragment, val kind: Int) :
             )
         // This and the count run right after subscribing, whatever the send's outcome, so
         // clickTextMsgNum counts attempts, not confirmed sends.
-        videoFragment.sendMsgDialog.dismissAllowingStateLoss()
+        videoFragment.sendMsgDialog?.dismissAllowingStateLoss()
         videoFragment.clickTextMsgNum++
     }
 }
