@@ -890,7 +890,7 @@ class SingleLiveBottomFragment : BaseMvvmFragment(), ClickBackListener, PkMatchi
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
             lineJoinDisposable =
-                io.reactivex.internal.operators.flowable.h_2(timer, SingleLiveDialogCallback(this, entity))
+                timer.doOnComplete(SingleLiveDialogCallback(this, entity))
                     .subscribe() as LambdaSubscriber<*>
         } else if (event.eventCode == 2216) {
             // lineState becomes 1 before the null check and the host-tip check, so it is set even
