@@ -100,6 +100,18 @@ class PkMemberCampView @JvmOverloads constructor(
         }
     }
 
+    /** The multi-person camps: both member lists show, in place of the two-person avatars. */
+    fun showMultiPersonCamp() {
+        binding?.run {
+            iv2PersonHost.visibility = View.GONE
+            iv2PersonOther.visibility = View.GONE
+            ivBgBlue.visibility = View.VISIBLE
+            rvBlue.visibility = View.VISIBLE
+            ivBgOrange.visibility = View.VISIBLE
+            rvOrange.visibility = View.VISIBLE
+        }
+    }
+
     val leftRootView: View? get() = binding?.VLeft
 
     val rightRootView: View? get() = binding?.VRight
