@@ -1081,7 +1081,7 @@ class SingleLiveBottomFragment : BaseMvvmFragment(), ClickBackListener, PkMatchi
         binding.callSvga.pauseIfPlaying()
         // While the owner is being called, the pulse is cancelled and replaced by the calling
         // animation.
-        if (SimultaneousCallManager.getInstance().isCalling(roomInfo?.ownerId!!)) {
+        if (SimultaneousCallManager.containsUserId(roomInfo?.ownerId!!)) {
             LogUtils.d(" updateCallStatus setSourceAndPlay= ")
             callAnimator?.cancel()
             scaleAnimator?.cancel()

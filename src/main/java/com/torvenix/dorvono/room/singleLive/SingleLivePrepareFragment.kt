@@ -515,7 +515,7 @@ class SingleLivePrepareFragment : BaseMvvmFragment(), View.OnClickListener, Publ
             ViewIds.btn_live -> {
                 // A 1 s debounce stops a double tap from opening the live twice.
                 if (DoubleClickUtil.isDoubleClick(1000)) return
-                SimultaneousCallManager.getInstance().release()
+                SimultaneousCallManager.getInstance().cancelAllCalls()
                 // Settings are persisted first so openLive gets the title and acceptCall currently
                 // shown in the UI.
                 saveLiveSettings()
