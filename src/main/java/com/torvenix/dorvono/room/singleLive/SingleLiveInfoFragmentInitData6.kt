@@ -202,7 +202,7 @@ class SingleLiveInfoFragmentInitData6(private val liveFragment: SingleLiveInfoFr
     // mic-info callback.
     if(it.isLinePk > 0){
       liveFragment.wrapper?.run {
-        playerFragment?.let { player -> player.pkLineVM?.startLineInfoTimer(bizCode = liveFragment.bizCode, pkMicInfoCallback = PlayerPkMicInfoCallback(player)) }
+        playerFragment?.let { player -> player.pkLineVM?.startLineInfoTimer(bizCode = liveFragment.bizCode, onResult = { player.mBinding.llPkLine.setLineMicroState(it) }) }
         prepareFragment?.let { prepare -> prepare.mLivePKLineVm?.startLineInfoTimer(bizCode = liveFragment.bizCode, pkMicInfoCallback = PreparePkMicInfoCallback(prepare)) }
       }
     }

@@ -193,7 +193,7 @@ class SingleLivePrepareFragment : BaseMvvmFragment(), View.OnClickListener, Publ
 
         SPUtils.getInstance().getInt("key_topmargin")
 
-        BeautyDownloadHelper.checkDownload(requireContext())
+        BeautyDownloadHelper.checkCertificateDialog(requireContext())
     }
 
     override fun onCreateView(
@@ -903,7 +903,7 @@ class SingleLivePrepareFragment : BaseMvvmFragment(), View.OnClickListener, Publ
                 return
             }
             livePKLineVM.getPKLineInfo(data.getBizCode())
-            livePKLineVM.refreshPkMicInfo(data.getBizCode()
+            livePKLineVM.startLineInfoTimer(data.getBizCode()
             ) { refreshLineViews() }
         } else if (event.getEventCode() == 2217) {
             val data = event.data as IMLiveLineLeaveOutEntity? ?: return
