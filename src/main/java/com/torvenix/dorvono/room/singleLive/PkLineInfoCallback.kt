@@ -93,7 +93,7 @@ internal class PkLineInfoCallback(private val owner: SingleLiveInfoFragment) :
             val player = wrapper.playerFragment
             // The player and prepare fragments each start their own line info timer when present.
             if (player != null) {
-                player.pkLineVM?.startLineInfoTimer(bizCode, player.PlayerRefreshPkMicInfo())
+                player.pkLineVM?.startLineInfoTimer(bizCode) { player.mBinding.llPkLine.setLineMicroState(it) }
             }
             val prepare = wrapper.prepareFragment
             if (prepare != null) {
