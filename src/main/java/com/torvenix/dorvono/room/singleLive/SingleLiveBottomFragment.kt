@@ -140,7 +140,7 @@ class SingleLiveBottomFragment : BaseMvvmFragment(), ClickBackListener, PkMatchi
      * 0 means no line, 1 a line is connected (event 2216), and 2 a PK is running on the line
      * (EventLivePkLineStart).
      */
-    private var lineState: Int = 0
+    var lineState: Int = 0
     val handler: Handler by lazy { Handler(Looper.getMainLooper()) }
     private var pkStage: Int = 0
     private var winnerId: Long = 0
@@ -150,7 +150,7 @@ class SingleLiveBottomFragment : BaseMvvmFragment(), ClickBackListener, PkMatchi
     var gameFragment: GameH5MainFragment? = null
 
     private var gameType = 0
-    private var gameDialog: BaseDataBindingDialog<*>? = null
+    var gameDialog: BaseDataBindingDialog<*>? = null
 
     private var isPkEmpty = true
     var isDiscover = false
@@ -161,7 +161,7 @@ class SingleLiveBottomFragment : BaseMvvmFragment(), ClickBackListener, PkMatchi
     private var isGameShowing: Boolean = false
     private var currentGameType = 0
     private var skipTrack: Boolean = false
-    private var pkStarterId: Long = 0
+    var pkStarterId: Long = 0
     var campType: Int = 0
     var lineId: String = ""
     private var lineApplyCount: Int = 0
@@ -185,10 +185,10 @@ class SingleLiveBottomFragment : BaseMvvmFragment(), ClickBackListener, PkMatchi
 
     private lateinit var raceGameViewModel: RaceGameViewModel
 
-    private var callAnimator: AnimatorSet? = null
+    var callAnimator: AnimatorSet? = null
     private var scaleAnimator: AnimatorSet? = null
     private var alphaAnimator: ValueAnimator? = null
-    var isAnimationRunning = false
+    var isAnimationCancelled = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -308,7 +308,7 @@ class SingleLiveBottomFragment : BaseMvvmFragment(), ClickBackListener, PkMatchi
         getHasTaskRewardInfo()
         liveVM.operateMySelf(2, bizCode)
         setAudioOff(false)
-        NewGiftsStatusRepo.getInstance().fetchSceneNewGifts(3, this) { hasNewGift: Boolean ->
+        NewGiftsStatusRepo.getInstance().getSceneNewGifts(3, this) { hasNewGift: Boolean ->
             binding.vcGift.isSelected = hasNewGift
         }
 
@@ -703,7 +703,7 @@ class SingleLiveBottomFragment : BaseMvvmFragment(), ClickBackListener, PkMatchi
         if (role == LiveRole.HOST.code) {
             // Only the host path marks isLeaving.
             isLeaving.set(true)
-            liveVM.hostLeave(1, bizCode ?: "", withChatDestroy)
+            liveVM.closeLiveRoom(1, bizCode ?: "", withChatDestroy)
             if (activity is SingleLiveAudienceActivity && withChatDestroy) {
                 activity.finish()
             }
@@ -720,7 +720,7 @@ class SingleLiveBottomFragment : BaseMvvmFragment(), ClickBackListener, PkMatchi
                 lastSource1 = CallStateHolder.liveSource
                 sessionKey1 = CallStateHolder.requestId
             }
-            liveVM.audienceLeave(
+            liveVM.leaveLiveRoom(
                 bizCode ?: "", sessionKey1, lastSource1, 5, withChatDestroy
             )
         }
@@ -890,7 +890,7 @@ class SingleLiveBottomFragment : BaseMvvmFragment(), ClickBackListener, PkMatchi
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
             lineJoinDisposable =
-                io.reactivex.internal.operators.flowable.h_2(timer, SingleLiveDialogCallback(this, entity))
+                timer.doOnComplete(SingleLiveDialogCallback(this, entity))
                     .subscribe() as LambdaSubscriber<*>
         } else if (event.eventCode == 2216) {
             // lineState becomes 1 before the null check and the host-tip check, so it is set even
@@ -916,7 +916,7 @@ class SingleLiveBottomFragment : BaseMvvmFragment(), ClickBackListener, PkMatchi
             val entity = event.data as IMLiveLineLeaveOutEntity? ?: return
             // When the event matches the compared user or closes the line, all line and PK state
             // is reset. Otherwise only the V3 PK button is updated, and only while lineState > 0.
-            if (entity.userid == com.applovin.impl.mediation.n_2.c() || (entity.isCloseLine == 1)) {
+            if (entity.userid == User.get().userId || (entity.isCloseLine == 1)) {
                 lineState = 0
                 lineStatus = LiveLineStatus.DEFAULT.status
                 updateLineStatus(lineStatus)
@@ -1021,13 +1021,13 @@ class SingleLiveBottomFragment : BaseMvvmFragment(), ClickBackListener, PkMatchi
     }
 
     override fun onSettingClick() {
-        MediaLauncher.createSettingDialog(
+        MediaLauncher.createMenuDialog(
             SingleLiveBottomListener(this, 0),
             isEnabled,
             LiveMode.SINGLE.code,
             role,
             userMode
-        ).showDialog(childFragmentManager)
+        ).show(childFragmentManager)
     }
 
     override fun onGiftClick(positionInfo: Any?) { val info = positionInfo as LiveRoomPositionInfo?
@@ -1061,7 +1061,7 @@ class SingleLiveBottomFragment : BaseMvvmFragment(), ClickBackListener, PkMatchi
                 it.putLong("targetUserId", roomInfo?.ownerId ?: 0L)
             }
             callback = SingleLiveGiftListener(this@SingleLiveBottomFragment)
-        }.showDialog(childFragmentManager)
+        }.show(childFragmentManager)
     }
 
     fun trackClick(button: String) {
@@ -1078,10 +1078,10 @@ class SingleLiveBottomFragment : BaseMvvmFragment(), ClickBackListener, PkMatchi
         if (info.ownerId == 0L) {
             return
         }
-        binding.callSvga.stop()
+        binding.callSvga.pauseIfPlaying()
         // While the owner is being called, the pulse is cancelled and replaced by the calling
         // animation.
-        if (SimultaneousCallManager.getInstance().isCalling(roomInfo?.ownerId!!)) {
+        if (SimultaneousCallManager.containsUserId(roomInfo?.ownerId!!)) {
             LogUtils.d(" updateCallStatus setSourceAndPlay= ")
             callAnimator?.cancel()
             scaleAnimator?.cancel()
@@ -1192,14 +1192,14 @@ class SingleLiveBottomFragment : BaseMvvmFragment(), ClickBackListener, PkMatchi
                 it.toUserPic = roomInfo?.ownerPic ?: ""
             }
         }
-        liveVM.sendOneClickGift(entity, gift)
+        liveVM.getOneClickSendGiftInfo(entity, gift)
     }
 
     fun showLineMode() {
         SingleLiveLineModeFragment().apply {
             arguments = this@SingleLiveBottomFragment.arguments
             listener = SingleLiveBottomActions(this@SingleLiveBottomFragment, 0)
-        }.showDialog(childFragmentManager)
+        }.show(childFragmentManager)
     }
 
     fun showGuestLeaveDialog() {
@@ -1585,8 +1585,8 @@ class SingleLiveBottomFragment : BaseMvvmFragment(), ClickBackListener, PkMatchi
 
     fun initGiftPlay() {
         binding.giftPlay.visibility = View.VISIBLE
-        binding.giftPlay.playAsset(
-            "cc_send_gift_refresh.pag", onlyOnce = true
+        binding.giftPlay.setRawAssets(
+            "cc_send_gift_refresh.pag", isLoop = false
         )
         binding.giftPlay.addListener(PagAnimationListener(this, 1))
     }
@@ -1608,8 +1608,8 @@ class SingleLiveBottomFragment : BaseMvvmFragment(), ClickBackListener, PkMatchi
 
     private val delayedLineRunnable = SingleLiveBottomRunnable(this, 2)
 
-    private val delayedPkRunnable = SingleLiveBottomRunnable(this, 1)
+    val delayedPkRunnable = SingleLiveBottomRunnable(this, 1)
 
-    private val removeRunnable = SingleLiveBottomRunnable(this, 0)
+    val removeRunnable = SingleLiveBottomRunnable(this, 0)
 
 }

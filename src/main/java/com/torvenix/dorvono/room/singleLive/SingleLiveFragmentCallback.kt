@@ -31,16 +31,16 @@ class SingleLiveFragmentCallback(val fragment: BaseAppFragment, val kind: Int) :
         // ClassCastException here.
         val liveFragment = fragment as SingleLiveBottomFragment
         liveFragment.liveVM
-            .sendGroupChat(liveFragment.bizCode, content, liveFragment.groupEnabled, atJson)
+            .sendGroupChat(liveFragment.bizCode, content.orEmpty(), liveFragment.isDiscover, atJson.orEmpty())
     }
 
     private fun sendVideoChatNewMessage(content: String?, atJson: String?) {
         val manager = ChatManager.getInstance()
         // Non-zero kinds require a BaseVideoChatNewFragment, or this cast throws.
         val videoFragment = fragment as BaseVideoChatNewFragment<*>
-        val appActivity = videoFragment.appActivity
-        val userInfo = videoFragment.userInfo
-        val sendMsgDialog = videoFragment.sendMsgDialog
+        val appActivity = videoFragment.requireActivity()
+        val userInfo = videoFragment.peerUserInfo
+        val sendMsgDialog = videoFragment.sendMsgDialog!!
         // translateView is touched only once the dialog's view exists.
         if (sendMsgDialog.viewCreated) {
             sendMsgDialog.translateView.isTranslateOn()
@@ -57,8 +57,8 @@ class SingleLiveFragmentCallback(val fragment: BaseAppFragment, val kind: Int) :
                 Functions.EMPTY_ACTION
             )
         // This and the count run right after subscribing, whatever the send's outcome, so
-        // sentMessageCount counts attempts, not confirmed sends.
-        videoFragment.sendMsgDialog.dismissAllowingStateLoss()
-        videoFragment.sentMessageCount++
+        // clickTextMsgNum counts attempts, not confirmed sends.
+        videoFragment.sendMsgDialog?.dismissAllowingStateLoss()
+        videoFragment.clickTextMsgNum++
     }
 }

@@ -57,6 +57,7 @@ class SingleLivePlayerFragment : BaseMvvmFragment(), PrePlayCallBack {
     var topMargin = 0
 
     var pkRoomId = 0
+    var scrollState = 0
     private var pkLineRoomId = 0
     /**
      * Starts true so the first onStart does not rebuild players. onStop clears it, and the next
@@ -294,23 +295,23 @@ class SingleLivePlayerFragment : BaseMvvmFragment(), PrePlayCallBack {
                 } else {
                     liveEntity?.ownerPic
                 }
-                mBinding.llPk.pkVideoLayout1.refreshPkVideos(600, ownerPic)
-                mBinding.llPk.pkVideoLayout2.hideCover()
+                mBinding.llPk.pkVideoLayout1.showLeaveView(600, ownerPic)
+                mBinding.llPk.pkVideoLayout2.hideLeaveView()
 
             } else {
-                mBinding.llPk.pkVideoLayout1.hideCover()
+                mBinding.llPk.pkVideoLayout1.hideLeaveView()
                 val ownerPic = if (!TextUtils.isEmpty(pkInfo.receivePic)) {
                     pkInfo.receivePic
                 } else {
                     liveEntity?.ownerPic
                 }
-                mBinding.llPk.pkVideoLayout2.refreshPkVideos(600, ownerPic)
+                mBinding.llPk.pkVideoLayout2.showLeaveView(600, ownerPic)
             }
         } else {
             if (isCall) {
-                mBinding.llPk.pkVideoLayout1.hideCover()
+                mBinding.llPk.pkVideoLayout1.hideLeaveView()
             } else {
-                mBinding.llPk.pkVideoLayout2.hideCover()
+                mBinding.llPk.pkVideoLayout2.hideLeaveView()
             }
         }
     }
@@ -356,7 +357,7 @@ class SingleLivePlayerFragment : BaseMvvmFragment(), PrePlayCallBack {
                 mBinding.llPk.pkVideoLayout2.setRemoteVideo(mBinding.llPk.livePkInfo.receiveUserId)
             }
             3 -> {
-                mBinding.llPkLine.mBinding?.run {
+                mBinding.llPkLine.binding.run {
                     for (i in 0 until llLineLayout.childCount) {
                         LiveRoomPKLineVideoLayout
                             .findVideoLayout(llLineLayout.getChildAt(i))
@@ -429,9 +430,9 @@ class SingleLivePlayerFragment : BaseMvvmFragment(), PrePlayCallBack {
         if (event.isNetWorkOn) {
             // 开启过拉流的，断网重试
             if (mBinding.videoLayout.visibility == View.VISIBLE) {
-                mBinding.videoLayout.listenerNetworkAndRetry(liveEntity)
+                mBinding.videoLayout.resetAndRepull(liveEntity)
             } else if (mBinding.llPk.visibility == View.VISIBLE) {
-                mBinding.llPk.listenerNetworkAndRetry(pkRoomId)
+                mBinding.llPk.refreshPkVideosDefault(pkRoomId)
             } else if (mBinding.llPkLine.visibility == View.VISIBLE) {
                 mBinding.llPkLine.listenerNetworkAndRetry()
             }
@@ -467,7 +468,7 @@ class SingleLivePlayerFragment : BaseMvvmFragment(), PrePlayCallBack {
                 this@SingleLivePlayerFragment.livePlayerCallBack
             // dummyRoomId is taken once at view creation. It does not follow later changes to
             // liveEntity.
-            this@SingleLivePlayerFragment.mBinding.llPk.dummyRoomId = getRtcRoom()
+            this@SingleLivePlayerFragment.mBinding.llPk.setDummyRoomId(getRtcRoom())
             initVideoLayout()
         }
         // Posted, so it runs on a later main-thread pass after llPk is set up above.
@@ -528,10 +529,10 @@ class SingleLivePlayerFragment : BaseMvvmFragment(), PrePlayCallBack {
         if (mBinding.llPkLine.visibility == View.VISIBLE) {
             mBinding.llPkLine.apply {
                 val pkBean = createLivePkBeanFromHonorLabelEntity(event)
-                val activityRankContainer = mBinding?.llLineLayout?.childCount
+                val activityRankContainer = binding.llLineLayout.childCount
                 if (activityRankContainer != null) {
                     for (i in 0 until activityRankContainer) {
-                        val v = mBinding!!.llLineLayout.getChildAt(i)
+                        val v = binding.llLineLayout.getChildAt(i)
                         val videoLayout = LiveRoomPKLineVideoLayout.findVideoLayout(v)
                         val activityRank = v.findViewById<CMActivityLabelLayout>(R.id.label_activity_rank)
                         if (event.userid == videoLayout.streamOwnerId) {

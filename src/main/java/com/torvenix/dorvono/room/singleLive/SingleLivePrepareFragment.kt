@@ -102,7 +102,7 @@ class SingleLivePrepareFragment : BaseMvvmFragment(), View.OnClickListener, Publ
     lateinit var binding: FragmentLivePrepareBinding
 
     lateinit var liveVM: LiveVM
-    private lateinit var livePkVM: LivePkVM
+    lateinit var livePkVM: LivePkVM
 
     private lateinit var livePKLineVM: LivePKLineVM
 
@@ -157,12 +157,15 @@ class SingleLivePrepareFragment : BaseMvvmFragment(), View.OnClickListener, Publ
 
     val faceInfoAngleCheckRes: ArrayList<Boolean> by lazy { ArrayList<Boolean>() }
 
-    private val handler: Handler by lazy { Handler() }
+    val handler: Handler by lazy { Handler() }
 
     @Volatile
     var isReady = false
 
     var pendingVerify: Boolean = false
+
+    /** Set when the server asks for a live screenshot; the next good face frame uploads one. */
+    var isNeedScreenshot = false
 
     @Volatile
     var keepAlive = false
@@ -190,7 +193,7 @@ class SingleLivePrepareFragment : BaseMvvmFragment(), View.OnClickListener, Publ
 
         SPUtils.getInstance().getInt("key_topmargin")
 
-        BeautyDownloadHelper.checkDownload(requireContext())
+        BeautyDownloadHelper.checkCertificateDialog(requireContext())
     }
 
     override fun onCreateView(
@@ -216,7 +219,7 @@ class SingleLivePrepareFragment : BaseMvvmFragment(), View.OnClickListener, Publ
         // Detaching the preview canvas means StreamManager no longer points at this fragment's
         // texture view.
         StreamManager.getInstance().setLocalCanvas(null)
-        ByteDanceHandler.getInstance().setListener(TAG, null)
+        ByteDanceHandler.getInstance().setFaceInfoCallback(TAG, null)
         removeJoinChannelListener()
         livePKLineVM.disposeTimers()
         // Cancels any pending background auto-close.
@@ -275,7 +278,7 @@ class SingleLivePrepareFragment : BaseMvvmFragment(), View.OnClickListener, Publ
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribeOn(Schedulers.io()).subscribe {
                             releaseLive()
-                            ByteDanceHandler.getInstance().setListener(TAG, null)
+                            ByteDanceHandler.getInstance().setFaceInfoCallback(TAG, null)
                             activity?.finish()
                         } as LambdaSubscriber<*>
             } catch (e: Exception) {
@@ -344,7 +347,7 @@ class SingleLivePrepareFragment : BaseMvvmFragment(), View.OnClickListener, Publ
         binding.statusBar.layoutParams = layoutParams
 
         liveVM.openRoomEvent.observe(viewLifecycleOwner) {
-            binding.prepareView.visibility = View.GONE
+            LiveStartEntityHandler(this).invoke(it)
         }
 
         zegoPublisher.callback = this
@@ -505,14 +508,14 @@ class SingleLivePrepareFragment : BaseMvvmFragment(), View.OnClickListener, Publ
 
             ViewIds.closeTv -> {
                 releaseLive()
-                ByteDanceHandler.getInstance().setListener(TAG, null)
+                ByteDanceHandler.getInstance().setFaceInfoCallback(TAG, null)
                 activity?.finish()
             }
 
             ViewIds.btn_live -> {
                 // A 1 s debounce stops a double tap from opening the live twice.
                 if (DoubleClickUtil.isDoubleClick(1000)) return
-                SimultaneousCallManager.getInstance().release()
+                SimultaneousCallManager.getInstance().cancelAllCalls()
                 // Settings are persisted first so openLive gets the title and acceptCall currently
                 // shown in the UI.
                 saveLiveSettings()
@@ -545,7 +548,7 @@ class SingleLivePrepareFragment : BaseMvvmFragment(), View.OnClickListener, Publ
                 if (isSelected) {
                     binding.pagPrice.play()
                 } else {
-                    binding.pagPrice.stop()
+                    binding.pagPrice.pauseIfPlaying()
                 }
                 binding.fastNewHint.visibility = if (isSelected) View.VISIBLE else View.INVISIBLE
             }
@@ -741,7 +744,7 @@ class SingleLivePrepareFragment : BaseMvvmFragment(), View.OnClickListener, Publ
             pkHeight = 0
         }
         // The effect is restored whether or not the PK was torn down.
-        ByteDanceRepo.getInstance().restoreEffect()
+        ByteDanceRepo.getInstance().restoreCurrentSticker()
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -815,7 +818,7 @@ class SingleLivePrepareFragment : BaseMvvmFragment(), View.OnClickListener, Publ
             }
         }
 
-        ByteDanceRepo.getInstance().restoreEffect()
+        ByteDanceRepo.getInstance().restoreCurrentSticker()
     }
 
     fun setLineLeaveMask(userId: Long, ownerPic: String, toLeave: Boolean) {
@@ -900,7 +903,7 @@ class SingleLivePrepareFragment : BaseMvvmFragment(), View.OnClickListener, Publ
                 return
             }
             livePKLineVM.getPKLineInfo(data.getBizCode())
-            livePKLineVM.refreshPkMicInfo(data.getBizCode()
+            livePKLineVM.startLineInfoTimer(data.getBizCode()
             ) { refreshLineViews() }
         } else if (event.getEventCode() == 2217) {
             val data = event.data as IMLiveLineLeaveOutEntity? ?: return
@@ -1043,7 +1046,7 @@ class SingleLivePrepareFragment : BaseMvvmFragment(), View.OnClickListener, Publ
             StreamManager.getInstance().setEventHandler("b", null)
         }
         if (zegoPublisher.isPublishing) {
-            StreamManager.getInstance().stopPublishingStream()
+            zegoPublisher.stopPublish()
             zegoPublisher.isPublishing = false
         }
         StreamManager.getInstance().setEventHandler("b", null)
@@ -1109,7 +1112,8 @@ class SingleLivePrepareFragment : BaseMvvmFragment(), View.OnClickListener, Publ
     companion object {
         const val DEFAULT_INDEX = 0
 
-        private fun autoPlayMusic(isAutoPlay: Int) {
+        @JvmStatic
+        fun autoPlayMusic(isAutoPlay: Int) {
             // 0 starts repeated aux playback and posts event 2344; any other value only logs.
             if (isAutoPlay == 0) {
                 AnalyticsLog.reportDataMusicInfo(
@@ -1130,7 +1134,7 @@ class SingleLivePrepareFragment : BaseMvvmFragment(), View.OnClickListener, Publ
          * Polls every 2 s from time zero, measuring elapsed seconds from lastShowTimeSec set just
          * above.
          */
-        private fun getShowFaceDetect(fragment: SingleLivePrepareFragment) {
+        fun getShowFaceDetect(fragment: SingleLivePrepareFragment) {
             fragment.lastShowTimeSec = System.currentTimeMillis() / 1000
             // Seconds to keep polling, from config entry m2100 with default "20". A non-numeric
             // value throws here. With 20, ticks land at 0, 2, … 20 s and the 11th tick disposes

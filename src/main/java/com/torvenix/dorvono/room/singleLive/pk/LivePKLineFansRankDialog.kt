@@ -13,10 +13,10 @@ import com.torvenix.dorvono.room.entity.MyLivePkWinInfo
 import com.torvenix.dorvono.room.live.SwitchCallback
 import com.torvenix.dorvono.room.live.commonpage.ChildClickDispatcher
 import com.torvenix.dorvono.room.singleLive.adapter.SingleLivePkFansRankListAdapter
-import com.bumptech.glide.c
-import com.bumptech.glide.d
-import com.bumptech.glide.k
+import com.jalmezo.commonmodule.util.extention.gone
+import com.jalmezo.commonmodule.util.extention.visible
 import com.lxj.xpopup.core.BottomPopupView
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.jalmezo.commonmodule.entity.LivePKLineListEntity
 import com.jalmezo.commonmodule.util.DataUtil
 import com.jalmezo.commonmodule.util.ScreenUtils
@@ -36,6 +36,19 @@ class LivePKLineFansRankDialog(context: Context, private val pageOption : String
 
     companion object {
         const val ZERO = 0
+
+        /** The ranking's pull-to-refresh (SwitchListener kind 2): page 1 again. */
+        @JvmStatic
+        fun onRefreshPage(dialog: LivePKLineFansRankDialog, refreshLayout: RefreshLayout) {
+            dialog.resetAndLoad()
+        }
+
+        /** The ranking's load-more (SwitchListener kind 2): the next page. */
+        @JvmStatic
+        fun onLoadMore(dialog: LivePKLineFansRankDialog, refreshLayout: RefreshLayout) {
+            dialog.pageNo++
+            dialog.getLivePKFansRankList()
+        }
     }
 
     private var pkId: Long = 0
@@ -69,9 +82,9 @@ class LivePKLineFansRankDialog(context: Context, private val pageOption : String
 
     var mAdapter = SingleLivePkFansRankListAdapter(ArrayList())
 
-    private var pageNo = 1
+    var pageNo = 1
 
-    private fun getLivePKFansRankList() {
+    fun getLivePKFansRankList() {
         // Pages hold 20 rows. pageNo must be set before calling: 1 replaces the list, higher
         // values merge into it.
         RxHttp.postEncryptJson("/live/linePk/livePkContributeRank")
@@ -149,16 +162,16 @@ class LivePKLineFansRankDialog(context: Context, private val pageOption : String
     fun selectBlueCamp() {
         mBinding.vLeftBg.alpha = 1f
         mBinding.vRightBg.alpha = 0.5f
-        mBinding.ivBlueArrow.k()
-        mBinding.ivOrangeArrow.d()
+        mBinding.ivBlueArrow.visible()
+        mBinding.ivOrangeArrow.gone()
         mBinding.flCampUsers.setBackgroundResource(R.drawable.bg_1a9b44fd_cir8)
     }
 
     fun selectOrangeCamp() {
         mBinding.vLeftBg.alpha = 0.5f
         mBinding.vRightBg.alpha = 1f
-        mBinding.ivBlueArrow.d()
-        mBinding.ivOrangeArrow.k()
+        mBinding.ivBlueArrow.gone()
+        mBinding.ivOrangeArrow.visible()
         mBinding.flCampUsers.setBackgroundResource(R.drawable.bg_1aff4cf9_cir8)
     }
 
@@ -204,7 +217,7 @@ class LivePKLineFansRankDialog(context: Context, private val pageOption : String
         mBinding.tvLeftEarning.text = SpanStringUtils.makeDiamondSp(SpannableString(e_2.i("[diamond]", StringUtils.formatString(energy))))
         mBinding.tvRightEarning.text = SpanStringUtils.makeDiamondSp(SpannableString(e_2.i("[diamond]", StringUtils.formatString(energyOpposite))))
 
-        mBinding.vLeftBg.c {
+        mBinding.vLeftBg.setOnClickListener {
             // The ranking reloads only when the camp actually changes, but the highlight and the
             // camp avatars are refreshed on every tap.
             if (campType != 1){
@@ -214,7 +227,7 @@ class LivePKLineFansRankDialog(context: Context, private val pageOption : String
             selectBlueCamp()
             refreshAdapterData()
         }
-        mBinding.vRightBg.c {
+        mBinding.vRightBg.setOnClickListener {
             if (campType != 2){
                 campType = 2
                 resetAndLoad()
@@ -235,8 +248,8 @@ class LivePKLineFansRankDialog(context: Context, private val pageOption : String
             getLivePKFansRankList()
         }
         mBinding.refreshLayout.setEnableLoadMore(true)
-        mBinding.refreshLayout.J = true
-        mAdapter.m = ChildClickDispatcher(this, 4)
+        mBinding.refreshLayout.setEnableLoadMoreWhenContentNotFull(true)
+        mAdapter.childClickListener = ChildClickDispatcher(this, 4)
 
         //阵营用户
         campUsersAdapter = PkLineFansHostAdapter()

@@ -51,10 +51,27 @@ class BigWinPacketView @JvmOverloads constructor(
 
     var resultCallback: ((Boolean) -> Unit)? = null
 
-    private val mainHandler by lazy { Handler(Looper.getMainLooper()) }
+    val mainHandler by lazy { Handler(Looper.getMainLooper()) }
 
     init {
         setOnClickListener(this)
+    }
+
+    /**
+     * Shows one packet: the room's code, the packet, and what a claim reports. While the packet
+     * still counts down, its seconds tick once a second on the main thread (DelayedTask 0).
+     */
+    fun setPacketInfo(code: String?, info: RedPacketInfo?, callback: (Boolean) -> Unit) {
+        packetCode = code
+        packetInfo = info
+        resultCallback = callback
+        surplusTime = info?.surplusTime ?: 0
+        countDownTimer?.cancel()
+        if (surplusTime > 0) {
+            countDownTimer = Timer().also { it.scheduleAtFixedRate(DelayedTask(this, 0), 1000, 1000) }
+        } else {
+            hideCountDown()
+        }
     }
 
     /**

@@ -82,6 +82,13 @@ class LiveVM(application: Application) : ScopeViewModel(application) {
         return player
     }
 
+    /** Makes and sets up the PK player as the room starts, before a PK needs it. */
+    fun initZegoPK() {
+        if (zegoLivePK == null) {
+            zegoLivePK = ZegoLivePKSingle().apply { init() }
+        }
+    }
+
     /** Plays the PK opponent's stream named in bundle (Key_pkRoomId, key_myRoomId, Key_remote_user). */
     fun joinChannel(bundle: android.os.Bundle, callBack: ZegoLivePKSingle.LiveSingleCallBack) {
         pkPlayer(callBack).joinPKChannel(bundle)
@@ -98,6 +105,7 @@ class LiveVM(application: Application) : ScopeViewModel(application) {
     }
 
     val basicInfoLiveData = MutableLiveData<LiveRoomBasicInfo>()
+    val errorInfo = MutableLiveData<com.jalmezo.commonmodule.rxhttp.ErrorInfo>()
     val messageLiveData = MutableLiveData<LiveMsgEntity>()
     val fansRankLiveData = MutableLiveData<UserFansRankInfoEntity>()
     val giftHonorLiveData = MutableLiveData<LitGiftHonorResult>()
@@ -170,8 +178,8 @@ class LiveVM(application: Application) : ScopeViewModel(application) {
             body.streamerTime = entity.streamerTime
             body.shakeTime = entity.shakeTime
             body.from = User.get().userId
-            body.fromNickName = n_2.g()
-            body.fromUserPic = n_2.C()
+            body.fromNickName = User.get().me.name
+            body.fromUserPic = User.get().me.userPic
             body.fromSex = a.c()
             // The level source depends on whether a.c(), the value also stored as fromSex, returns
             // 1.
