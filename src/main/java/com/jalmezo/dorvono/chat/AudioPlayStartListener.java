@@ -26,7 +26,7 @@ public final class AudioPlayStartListener implements MediaPlayer.OnPreparedListe
                 final ChatMainActivity activity0 = (ChatMainActivity) this.target;
                 Log.e("mDownLoadSubscribe", "播放语音");
                 // Starts the owner's player field, not the mediaPlayer argument.
-                activity0.mediaPlayer.start();
+                activity0.audioPlayer.start();
                 break;
             case 1:
                 final ChatGroupRoomActivity activity1 = (ChatGroupRoomActivity) this.target;

@@ -16,7 +16,7 @@ import schedulers.IoScheduler;
  * notification list activity, and any other value its small fragment. index goes to the video
  * check or serves as the notification position.
  */
-public final class ChatActionFunction implements Function0 {
+public final class ChatActionFunction implements Function0<Unit> {
     public final int kind;
     public final Object target;
     public final int index;
@@ -29,14 +29,14 @@ public final class ChatActionFunction implements Function0 {
 
 
     @Override
-    public final Object invoke() {
+    public final Unit invoke() {
         final int i = this.index;
         switch (this.kind) {
             case 0:
                 final ChatMainActivity activity0 = (ChatMainActivity) this.target;
                 // The live view is hidden before the video chat check runs.
-                activity0.liveView.setVisibility(View.INVISIBLE);
-                VideoChatManager.checkVideoChatSimple(activity0, activity0.userInfo.getChatPrice(), activity0.userInfo.getUserId(), 4, i);
+                activity0.videoLayout.setVisibility(View.INVISIBLE);
+                VideoChatManager.checkVideoChatSimple(activity0, activity0.otherUser.getChatPrice(), activity0.otherUser.getUserId(), 4, i);
                 return Unit.INSTANCE;
             case 1:
                 final ChatGroupNotificationListActivity activity1 = (ChatGroupNotificationListActivity) this.target;

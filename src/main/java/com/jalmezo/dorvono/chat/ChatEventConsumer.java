@@ -35,17 +35,17 @@ public final class ChatEventConsumer implements Consumer {
                 // never hidden here.
                 if (!TextUtils.isEmpty(honorLabel.getActivityHonorDesc())
                         || !TextUtils.isEmpty(honorLabel.getCountryMonthlyRankLabel())) {
-                    activity.honorLabelView.setVisibility(View.VISIBLE);
+                    activity.labelLayout.setVisibility(View.VISIBLE);
                     // The chat partner's sex is copied onto the label before the label is handed
                     // to the view.
-                    honorLabel.setSex(activity.userInfo.getSex());
-                    activity.honorLabelView.setRankNo(honorLabel);
+                    honorLabel.setSex(activity.otherUser.getSex());
+                    activity.labelLayout.setRankNo(honorLabel);
                 }
                 return;
             }
             case 1: {
                 UserCardInfoEntity userCard = (UserCardInfoEntity) o;
-                userCard.accountType = activity.userInfo.getAccountType();
+                userCard.accountType = activity.otherUser.getAccountType();
                 ChatMsgEntity cardMessage = new ChatMsgEntity<>();
                 cardMessage.setMsgMediaType(505);
                 cardMessage.setMsgBody(userCard);
@@ -64,12 +64,12 @@ public final class ChatEventConsumer implements Consumer {
                     // Either a pull URL or a stream id is enough, but the camera must also be open
                     // (isOpenCamera == 1).
                     if (hasStream && liveRoom.isOpenCamera == 1) {
-                        activity.liveContainer.setVisibility(View.VISIBLE);
+                        activity.sliderLayout.setVisibility(View.VISIBLE);
                         String authPullUrl = roomPosInfo.getAuthPullUrl();
-                        activity.liveView.setIsFromLive(activity.fromLive);
-                        activity.liveView.showLiveStream(authPullUrl, activity.userInfo.getChatCardFlag(),
-                                activity.userInfo.getUserId(), roomPosInfo, roomPosInfo.getType(),
-                                activity.userInfo.getUserShowStatus());
+                        activity.videoLayout.setFromLive(activity.fromScene);
+                        activity.videoLayout.playStream(authPullUrl, activity.otherUser.getChatCardFlag(),
+                                activity.otherUser.getUserId(), roomPosInfo, roomPosInfo.getType(),
+                                activity.otherUser.getUserShowStatus());
                     }
                 }
                 return;
@@ -79,7 +79,7 @@ public final class ChatEventConsumer implements Consumer {
                 Log.e("mDownLoadSubscribe", "下载语音完成");
                 // URLs missing from downloadAudioMsgIds are dropped. A matched entry stays in the
                 // map.
-                String msgId = (String) activity.downloadAudioMsgIds.get(audioUrl);
+                String msgId = (String) activity.audioUrlMap.get(audioUrl);
                 if (msgId != null) {
                     for (ChatMsgEntity message : activity.adapter.getData()) {
                         if (TextUtils.equals(message.getMsgId(), msgId)) {

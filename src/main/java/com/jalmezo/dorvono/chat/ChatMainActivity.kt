@@ -25,32 +25,32 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.SimpleItemAnimator
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.torvenix.dorvono.room.dialog.GiftBoardCallback
-import com.torvenix.dorvono.room.live.LiveActivityResultCallback
-import com.torvenix.dorvono.room.party.page.CountdownTickConsumer
+import com.torvenix.dorvono.room.dialog.CallbackDispatcher
+import com.torvenix.dorvono.room.live.SwitchCallback
+import com.torvenix.dorvono.room.party.page.SwitchConsumer
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.RegexUtils
 import com.blankj.utilcode.util.Utils
 import com.chad.library.adapter.base.BaseViewHolder
-import com.dorvono.moment.ErrorConsumer
-import com.dorvono.moment.dialog.VoiceTouchListener
+import com.dorvono.moment.MomentErrorHandler
+import com.dorvono.moment.dialog.DialogTouchListener
 import com.lxj.xpopup.core.BasePopupView
 import app.popup.PopupSettings
 import com.jalmezo.dorvono.chat.adapter.ChatMessageMultiAdapter
 import com.jalmezo.dorvono.chat.adapter.MassMessageListAdapter
-import com.jalmezo.dorvono.chat.adapter.item.ReportSelection
+import com.jalmezo.dorvono.chat.adapter.item.BaseChatMessageProvider
 import com.jalmezo.dorvono.chat.view.DorvoNoEditorView
 import com.jalmezo.dorvono.databinding.ActivityChatBinding
 import com.jalmezo.dorvono.entity.MassMsgTemplateListEntity
 import com.jalmezo.dorvono.group.page.vm.UpVoiceVM
 import com.jalmezo.dorvono.mine.UserDetailsActivity
 import com.jalmezo.dorvono.recommend.view.VideoLayout
-import com.jalmezo.dorvono.splash.SplashUtils
+import com.jalmezo.dorvono.splash.MediaLauncher
 import com.jalmezo.commonmodule.album.AlbumGalleryActivity
 import com.jalmezo.commonmodule.base.BaseMvpActivity
-import com.jalmezo.commonmodule.bigwin.BigWinDialogHelper
-import com.jalmezo.commonmodule.custom.CustomGiftConverter
+import com.jalmezo.commonmodule.bigwin.BigWinManager
+import com.jalmezo.commonmodule.custom.CustomGiftUtils
 import com.jalmezo.commonmodule.custom.model.SendCustomGiftParam
 import com.jalmezo.commonmodule.db.entity.ChatMsgAlbumEntity
 import com.jalmezo.commonmodule.db.entity.ChatMsgEntity
@@ -77,14 +77,14 @@ import com.jalmezo.commonmodule.eventbus.EventCenter
 import com.jalmezo.commonmodule.eventbus.EventGiftBoard
 import com.jalmezo.commonmodule.eventbus.EventUserLiveRoomEntity
 import com.jalmezo.commonmodule.eventbus.GreetingEditSuccessEntity
-import com.jalmezo.commonmodule.limitedgift.LimitedGiftConverter
+import com.jalmezo.commonmodule.limitedgift.LimitedGiftHelper
 import com.jalmezo.commonmodule.limitedgift.model.SendLimitedGiftParam
 import com.jalmezo.commonmodule.manager.MultiModeHelper
 import com.jalmezo.commonmodule.medium.entity.PhotoItem
 import com.jalmezo.commonmodule.medium.entity.VideoItem
 import com.jalmezo.commonmodule.permission.requestAudioPermissions
-import com.jalmezo.commonmodule.recharge.dialog.PopupCallback
-import com.jalmezo.commonmodule.repo.ResourceRepo
+import com.jalmezo.commonmodule.recharge.dialog.StaticStateResetter
+import com.jalmezo.commonmodule.repo.NewGiftsStatusRepo
 import com.jalmezo.commonmodule.util.DpAndPxUtils
 import com.jalmezo.commonmodule.util.HttpCommonWrapper
 import com.jalmezo.commonmodule.util.LanguageUtil
@@ -114,8 +114,8 @@ import com.jalmezo.videochat.view.ChatSliderLayout
 import com.rxjava.rxlife.ObservableLife
 import com.rxjava.rxlife.RxLife
 import app.chat2.ChatMessageView as ChatView
-import editor.SendContentCallback
-import greeting.GreetingClickListener
+import app.core.TypedDelegate
+import app.click2.ClickDispatcher
 import io.reactivex.Flowable
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -128,21 +128,23 @@ import java.io.IOException
 import java.util.ArrayList
 import java.util.HashMap
 import java.util.concurrent.TimeUnit
-import lucky.LuckyMoneyHelper
+import app.chatgroup.AppUtils2
 import com.jalmezo.videochat.ChatMessageCallback as MessageClickListener
-import msgutil.MsgUtils
+import app.chat.message.ChatMsgFactory
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import popup.MessagePopupHelper
-import prefs.SpUtils
+import app.chat.menu.ChatMessageMenu
+import com.blankj.utilcode.util.SPUtils
 import app.chat.ChatPresenter
-import presenter.SaveMessageCallback
-import review.ImageReviewConsumer
+import app.chat.ChatViewCallback
+import app.chat.ChatMessageSender
+import app.dispatch.CallbackDispatcher as ImageReviewConsumer
 import rxhttp.wrapper.param.RxHttp
 import rxhttp.wrapper.param.RxHttpNoBodyParam
-import sayhi.SayHiDialogHelper
+import app.callback.VideoChatManager
 import voice.VoiceOprCallback
+import callback.PlayCallback
 import app.audio.AudioQueue as VoiceMessageSender
 
 /**
@@ -150,7 +152,7 @@ import app.audio.AudioQueue as VoiceMessageSender
  */
 @Route(path = "/oversea/chat")
 class ChatMainActivity : BaseMvpActivity<ChatPresenter>(), ChatView, MessageClickListener,
-    View.OnClickListener, VoiceOprCallback {
+    View.OnClickListener, VoiceOprCallback, PlayCallback {
     @JvmField
     var nameView: TextView? = null
     @JvmField
@@ -247,7 +249,7 @@ class ChatMainActivity : BaseMvpActivity<ChatPresenter>(), ChatView, MessageClic
     @JvmField
     val activityResultLauncher: ActivityResultLauncher<Intent> = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult(),
-        LiveActivityResultCallback(this, 7)
+        { SwitchCallback(this, 7).onActivityResult(it) }
     )
 
     /**
@@ -260,7 +262,7 @@ class ChatMainActivity : BaseMvpActivity<ChatPresenter>(), ChatView, MessageClic
         if (entity != null) {
             try {
                 (entity.msgBody as ChatMsgMediaEntity.Body).setIsPlayAudio(0L)
-                presenter.updateMessage(entity)
+                presenter.saveMessageInBackground(entity)
             } catch (ignore: Exception) {
                 return
             }
@@ -285,7 +287,7 @@ class ChatMainActivity : BaseMvpActivity<ChatPresenter>(), ChatView, MessageClic
         binding!!.svgaRecordAudio.startAnimation()
         requestAudioPermissions(
             this,
-            RecordPermissionCallback(this, 0)
+            ChatPermissionCallback(this, 0)
         )
     }
 
@@ -319,7 +321,7 @@ class ChatMainActivity : BaseMvpActivity<ChatPresenter>(), ChatView, MessageClic
     }
 
     override fun isPartyAudienceScreen(): Boolean = true
-    fun refreshUserDetails() {
+    override fun onReload() {
         updateLoveLevel(otherUser!!.chatCardFlag)
     }
 
@@ -344,13 +346,13 @@ class ChatMainActivity : BaseMvpActivity<ChatPresenter>(), ChatView, MessageClic
             massMessageList!!.setVisibility(View.VISIBLE)
             emptyView!!.setVisibility(View.GONE)
             val massMsgTemplateListAdapter =
-                MassMessageListAdapter(entity.massTemplateInfoList)
+                MassMessageListAdapter(entity.massTemplateInfoList.toMutableList())
             massMessageList!!.setAdapter(massMsgTemplateListAdapter)
-            massMsgTemplateListAdapter.onItemClickListener = androidx.core.view.inputmethod.a(this, 13)
+            massMsgTemplateListAdapter.itemClickListener = androidx.core.view.inputmethod.a(this, 13)
         } else {
             emptyView!!.setVisibility(View.VISIBLE)
             massMessageList!!.setVisibility(View.GONE)
-            emptyView!!.setOnClickListener(GreetingClickListener(entity, 6))
+            emptyView!!.setOnClickListener(ClickDispatcher(entity, 6))
         }
     }
 
@@ -390,21 +392,21 @@ class ChatMainActivity : BaseMvpActivity<ChatPresenter>(), ChatView, MessageClic
 
     override fun showCallInvite(id: Long,
         coverPic: String?, name: String?, userName: String?) {
-        AlbumGalleryActivity.start(this, id, name, coverPic, userName)
+        AlbumGalleryActivity.start(this, id, name, coverPic, userName ?: "")
     }
 
-    fun onItemClick(viewHolder: BaseViewHolder, entity: ChatMsgEntity<*>) {
+    override fun onMessageLongClick(viewHolder: BaseViewHolder, entity: ChatMsgEntity<*>) {
         if (entity.msgMediaType == 1) {
             val view = viewHolder.getView<View>(com.jalmezo.nim.R.id.ll_content)
-            MessagePopupHelper.show(
+            ChatMessageMenu.showMessageMenu(
                 this@ChatMainActivity, view,
-                entity, MessageActionCallback(this, entity, 0)
+                entity, MessageSendCallback(this, entity, 0)
             )
         } else if (entity.msgMediaType == 3 || entity.msgMediaType == 22) {
             val view = viewHolder.getView<View>(com.torvenix.dorvono.R.id.iv_pic)
-            MessagePopupHelper.show(
+            ChatMessageMenu.showMessageMenu(
                 this@ChatMainActivity, view,
-                entity, MessageActionCallback(this, entity, 1)
+                entity, MessageSendCallback(this, entity, 1)
             )
         } else if (entity.msgMediaType == 507) {
             val body = entity.msgBody as ChatMsgAlbumEntity.Body
@@ -412,7 +414,7 @@ class ChatMainActivity : BaseMvpActivity<ChatPresenter>(), ChatView, MessageClic
             if (info == null || TextUtils.isEmpty(info.albumId)) {
                 return
             }
-            val entityReport: BaseReportEntity = AlbumReportEntity(info.albumId, entity.msgId)
+            val entityReport: BaseReportEntity = AlbumReportEntity(info.albumId!!, entity.msgId)
             entityReport.toUserId = otherUser!!.userId
             entityReport.userName = otherUser!!.name
             CommonDialogManager.showReportDialog(entityReport)
@@ -431,7 +433,7 @@ class ChatMainActivity : BaseMvpActivity<ChatPresenter>(), ChatView, MessageClic
         // Compared against the old user before otherUser is replaced. A new picture is stored and
         // every row is redrawn.
         if (!TextUtils.equals(otherUser!!.userPic, user.userPic)) {
-            SpUtils.putString("KEY_ITEM_USERPIC", user.userPic)
+            SPUtils.getInstance().put("KEY_ITEM_USERPIC", user.userPic)
             adapter?.notifyDataSetChanged()
         }
         otherUser = user
@@ -442,7 +444,7 @@ class ChatMainActivity : BaseMvpActivity<ChatPresenter>(), ChatView, MessageClic
             officialIcon!!.setImageResource(com.jalmezo.nim.R.drawable.label_official)
             // For an official account with no messages yet, an official message is requested.
             if (adapter != null && adapter!!.data != null && adapter!!.data.isEmpty()) {
-                presenter.requestOfficialMessage()
+                presenter.loadChatHistory()
             }
         }
 
@@ -466,14 +468,14 @@ class ChatMainActivity : BaseMvpActivity<ChatPresenter>(), ChatView, MessageClic
         val msg = intent.getStringExtra("chatInfo")
         LogUtils.d("---->$msg")
         if (!TextUtils.isEmpty(msg)) {
-            presenter.sendChatInfo(otherUser, msg, null)
+            presenter.sendShareMessage(otherUser, msg, null)
         }
-        val cButton = editorView!!.face
+        val cButton = editorView!!.translateView
 
         // Translation shows as on only when the current user's translateStatus is 1.
         cButton?.setTranslateOn(User.get().me.translateStatus == 1)
         nameView!!.text = otherUser!!.name
-        videoLayout!!.setCallBack(this)
+        videoLayout!!.callBack = this
         // 有视频流时直接显示播放器，否则查询是否在房间麦位上
         if (!TextUtils.isEmpty(otherUser!!.videoPairStreamUrl)) {
             sliderLayout!!.setVisibility(View.VISIBLE)
@@ -490,7 +492,7 @@ class ChatMainActivity : BaseMvpActivity<ChatPresenter>(), ChatView, MessageClic
                 .add("toUserId", otherUser!!.userId)
                 .toObservableResponse<EventUserLiveRoomEntity>(EventUserLiveRoomEntity::class.java)
                 .`as`(RxLife.asOnMain(this)) as ObservableLife<EventUserLiveRoomEntity>)
-                .subscribe(ChatResponseConsumer(this, 2), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION)
+                .subscribe(ChatEventConsumer(this, 2), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION)
         }
     }
 
@@ -500,6 +502,9 @@ class ChatMainActivity : BaseMvpActivity<ChatPresenter>(), ChatView, MessageClic
      */
     override fun updateMsg(chatMsgEntity: ChatMsgEntity<*>) {
         saveMsgAndUpdate(chatMsgEntity, true)
+    }
+
+    override fun removeMsg(entity: ChatMsgEntity<*>?) {
     }
 
     override fun createPresenter(): ChatPresenter = ChatPresenter(0)
@@ -536,7 +541,7 @@ class ChatMainActivity : BaseMvpActivity<ChatPresenter>(), ChatView, MessageClic
             entity.isGotoGiphy = true
             entities.add(0,entity)
         }
-        editorView!!.refreshData(entities as MutableList<ExpressionEntity>)
+        binding!!.expressionContainer.setExpressions(entities as MutableList<ExpressionEntity>)
     }
 
     /**
@@ -569,14 +574,14 @@ class ChatMainActivity : BaseMvpActivity<ChatPresenter>(), ChatView, MessageClic
             // firstDbId takes the dbId of the last entity in the first batch. It stays -1 until a
             // first load with data.
             firstDbId = (entities[entities.size - 1] as ChatMsgEntity<*>).dbId
-            adapter!!.replaceData(entities)
+            adapter!!.replaceData(entities as MutableList<ChatMsgEntity<*>>)
             messageList!!.scrollToPosition(adapter!!.data.size - 1)
             scrollToBottom()
         } else {
             // Older messages are prepended. Scrolling to entities.size - 1 lands on the last row
             // of the new batch, just above the previous top row. For example, 20 new rows scroll
             // to position 19.
-            adapter!!.addData(0, entities)
+            adapter!!.addData(0, entities as MutableList<ChatMsgEntity<*>>)
             messageList!!.scrollToPosition(entities.size - 1)
         }
     }
@@ -587,7 +592,7 @@ class ChatMainActivity : BaseMvpActivity<ChatPresenter>(), ChatView, MessageClic
      */
     fun updateLoveLevel(chatCardFlag: Int) {
         val user = otherUser!!
-        val onResult = CallResultCallback(chatCardFlag, 0, this)
+        val onResult = ChatActionFunction(chatCardFlag, 0, this)
         val popupInfo = PopupSettings()
         popupInfo.dismissOnTouchOutside = true
         // The value is the screen width less 48 dp. For example, 1080 px at density 3 gives 1080 -
@@ -612,7 +617,7 @@ class ChatMainActivity : BaseMvpActivity<ChatPresenter>(), ChatView, MessageClic
      * @param errorMessage String?
      */
     override fun showToast(errorMessage: String?) {
-        editorView!!.setTextViewStr(errorMessage)
+        editorView!!.setTextViewStr(errorMessage ?: "")
     }
 
     /**
@@ -664,7 +669,7 @@ class ChatMainActivity : BaseMvpActivity<ChatPresenter>(), ChatView, MessageClic
                 reportTv!!.alpha = 1.0f
                 reportEntity.messages.add(ReportMessageEntity(chatMsgEntity))
             }
-        } else if (viewId == com.jalmezo.nim.R.id.ll_content.toLong()) {
+        } else if (viewId == com.jalmezo.nim.R.id.ll_content) {
             val body = chatMsgEntity.msgBody as ChatMsgMediaEntity.Body
             Log.d("@@@@MSP", "ll_content: " + body.currentPosition)
             // isPlayAudio works as a toggle. A value of 0 starts playback; any other value stops
@@ -690,7 +695,7 @@ class ChatMainActivity : BaseMvpActivity<ChatPresenter>(), ChatView, MessageClic
         // sendVoiceMessage uses the same value.
         chatMsgEntity.setMsgSendStatus(1)
         addMsg(chatMsgEntity)
-        audioQueue!!.send(chatMsgEntity, false)
+        audioQueue!!.enqueue(chatMsgEntity, false)
     }
 
     /**
@@ -706,14 +711,13 @@ class ChatMainActivity : BaseMvpActivity<ChatPresenter>(), ChatView, MessageClic
         countdownSubscriber = Flowable.interval(0L, 1L, TimeUnit.SECONDS)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .a(
-                RxLife.a(
-                    this, Lifecycle.Event.ON_PAUSE,
-                    true
+            .`as`(
+                RxLife.asOnMain<Long>(
+                    this, Lifecycle.Event.ON_PAUSE
                 )
             )
-            .a(
-                CountdownTickConsumer(
+            .subscribe(
+                SwitchConsumer(
                     5,
                     this,
                     duration
@@ -767,8 +771,8 @@ class ChatMainActivity : BaseMvpActivity<ChatPresenter>(), ChatView, MessageClic
                     list.add(resource)
                     presenter.uploadImages(list)
                 } else {
-                    resource.width = SplashUtils.getScreenWidth()
-                    resource.height = SplashUtils.getScreenHeight()
+                    resource.width = MediaLauncher.getScreenWidth()
+                    resource.height = MediaLauncher.getScreenHeight()
                     resource.duration = duration
                     resource.compressSuc = 1
                     presenter.uploadVideo(resource)
@@ -780,7 +784,7 @@ class ChatMainActivity : BaseMvpActivity<ChatPresenter>(), ChatView, MessageClic
                 val list: List<VideoItem>? = data.getParcelableArrayListExtra("select_video_list")
                 if (list != null && list.isNotEmpty()) {
                     // Only the first selected video goes to the trimmer.
-                    SplashUtils.startVideoTrimmer(this, list[0].path!!)
+                    MediaLauncher.startVideoTrimmer(this, list[0].path!!)
                 }
             } else if (requestCode == 291) {
                 if (data == null) {
@@ -835,7 +839,7 @@ class ChatMainActivity : BaseMvpActivity<ChatPresenter>(), ChatView, MessageClic
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         //初始化状态栏
-        initStatusBar()
+        applyStatusBarStyle()
         // 绑定布局
         binding = DataBindingUtil.setContentView(this, com.torvenix.dorvono.R.layout.activity_chat)
         binding!!.llChatBottomMore.ivAlbum.visibility = if (User.get().isMale) View.GONE else View.VISIBLE
@@ -858,14 +862,14 @@ class ChatMainActivity : BaseMvpActivity<ChatPresenter>(), ChatView, MessageClic
         reportLayout = findViewById(com.torvenix.dorvono.R.id.cl_report)
         //举报和取消
         reportTv = findViewById(com.jalmezo.nim.R.id.tv_report)
-        reportTv!!.setOnClickListener(ChatClickListener(this, 0))
-        findViewById<View>(com.jalmezo.nim.R.id.tv_cancel).setOnClickListener(ChatClickListener(this, 1))
+        reportTv!!.setOnClickListener(ChatMainClickListener(this, 0))
+        findViewById<View>(com.jalmezo.nim.R.id.tv_cancel).setOnClickListener(ChatMainClickListener(this, 1))
         val manager = LinearLayoutManager(this@ChatMainActivity, RecyclerView.VERTICAL, false)
         messageList!!.layoutManager = manager
         //必须关掉闪动
         (messageList!!.itemAnimator as SimpleItemAnimator).supportsChangeAnimations = (false)
-        messageList!!.addOnLayoutChangeListener(MessageListLayoutListener(this, 0))
-        messageList!!.addOnScrollListener(MessageListScrollListener(this, manager))
+        messageList!!.addOnLayoutChangeListener(LayoutChangeDispatcher(this, 0))
+        messageList!!.addOnScrollListener(ChatScrollListener(this, manager))
 
         editorView = findViewById(com.torvenix.dorvono.R.id.chat_editor_view)
         newMessageTip = findViewById(com.torvenix.dorvono.R.id.cl_new_message_tip)
@@ -873,14 +877,14 @@ class ChatMainActivity : BaseMvpActivity<ChatPresenter>(), ChatView, MessageClic
             newMessageTip!!.setBackgroundResource(com.torvenix.dorvono.R.drawable.chat_prompt_message_ur)
         }
         newMessageText = findViewById(com.torvenix.dorvono.R.id.tv_new_message)
-        editorView!!.setSendContentListener(SendContentCallback(this, 20))
+        editorView!!.setSendContentListener(TypedDelegate(this, 20))
         labelLayout = findViewById(com.torvenix.dorvono.R.id.ll_rank_view)
-        presenter.loadInitData()
+        presenter.loadExpressions()
         emptyView = findViewById(com.torvenix.dorvono.R.id.addGreetingLayout)
         massMessageList = findViewById(com.torvenix.dorvono.R.id.recycle_mass_message)
         binding!!.voiceView.setOprCallback(this)
-        binding!!.voiceView.setViewCallback(ConfigManager(this, 14))
-        binding!!.llGroupChatBottom.tvAddVoice.setOnTouchListener(VoiceTouchListener(this, 3)
+        binding!!.voiceView.setViewCallback(MultiModeHelper(this, 14))
+        binding!!.llGroupChatBottom.tvAddVoice.setOnTouchListener(DialogTouchListener(this, 3)
         )
         binding!!.llChatBottomMore.ivGiftTip.setOnClickListener(this)
         binding!!.llChatBottomMore.ivVideoChat.setOnClickListener(this)
@@ -906,7 +910,7 @@ class ChatMainActivity : BaseMvpActivity<ChatPresenter>(), ChatView, MessageClic
         giftDisposable?.dispose()
         // The selected ids are shared across instances. Clearing them lets a later chat start with
         // nothing selected.
-        ReportSelection.selectedMsgIds.clear()
+        BaseChatMessageProvider.selectedMsgIds.clear()
         super.onDestroy()
     }
 
@@ -944,7 +948,7 @@ class ChatMainActivity : BaseMvpActivity<ChatPresenter>(), ChatView, MessageClic
         }
         // onChatClosed runs only when the activity is actually finishing, not on every pause.
         if (isFinishing) {
-            presenter.onChatClosed(otherUser!!.userId)
+            presenter.deleteChat(otherUser!!.userId)
         }
         editorView!!.pause()
     }
@@ -954,7 +958,7 @@ class ChatMainActivity : BaseMvpActivity<ChatPresenter>(), ChatView, MessageClic
         // resumed starts as true, so the first onResume does not repeat the load that initChat
         // already started. Messages reload only after a real pause.
         if (!resumed) {
-            presenter.loadMessages(otherUser!!.userId)
+            presenter.sendUserCard(otherUser)
             resumed = true
         }
         editorView!!.resume()
@@ -977,8 +981,8 @@ class ChatMainActivity : BaseMvpActivity<ChatPresenter>(), ChatView, MessageClic
                 // Type 502 bodies are ChatNimLuckyEntity. The dialog opens only when its from
                 // value matches, while the save below runs either way.
                 val chatNimLuckyEntity = entity.msgBody as ChatNimLuckyEntity
-                if (com.applovin.impl.mediation.n_2.c() == chatNimLuckyEntity.from) {
-                    LuckyMoneyHelper.show(chatNimLuckyEntity)
+                if (User.get().userId == chatNimLuckyEntity.from) {
+                    AppUtils2.openLuckyWinPage(chatNimLuckyEntity)
                 }
             }
             saveMsgAndUpdate(
@@ -986,12 +990,12 @@ class ChatMainActivity : BaseMvpActivity<ChatPresenter>(), ChatView, MessageClic
                 event.eventCode == 2001
             )
         } else if (event.eventCode == 2007) {
-            presenter.resendMessage(event.data as ChatMsgEntity<*>)
+            presenter.sendMessage(event.data as ChatMsgEntity<*>)
         } else if (2137 == event.eventCode) {
             if (otherUser!!.accountType == 0 && event.data != null) {
                 val userId = event.data as Long
                 val popupInfo = PopupSettings()
-                popupInfo.imageLoader = PopupCallback(14)
+                popupInfo.imageLoader = StaticStateResetter(14)
                 popupInfo.enableDrag = false
                 val dialog: BasePopupView =
                     ChatGroupUserInfoSmallDialog(this, 10, userId, this, false, true, false)
@@ -1010,7 +1014,7 @@ class ChatMainActivity : BaseMvpActivity<ChatPresenter>(), ChatView, MessageClic
                 if (event.data != null) {
                     val mUserHomePageEntity = event.data as UserHomePageEntity?
                     if (mUserHomePageEntity != null) {
-                        SayHiDialogHelper.show(
+                        VideoChatManager.checkVideoChatSimple(
                             this,
                             mUserHomePageEntity.chatPrice,
                             mUserHomePageEntity.userid,
@@ -1030,7 +1034,7 @@ class ChatMainActivity : BaseMvpActivity<ChatPresenter>(), ChatView, MessageClic
             }
         } else if (2334 == event.eventCode) {
             if (ActivityUtils.getTopActivity() is ChatMainActivity) {
-                BigWinDialogHelper.show(
+                BigWinManager.showBigWinDialog(
                     "",
                     otherUser!!.name,
                     0,
@@ -1044,7 +1048,7 @@ class ChatMainActivity : BaseMvpActivity<ChatPresenter>(), ChatView, MessageClic
             if (event.data != null && event.extInfo as Int == 0) {
                 val userId = event.data as Long
                 val popupInfo = PopupSettings()
-                popupInfo.imageLoader = PopupCallback(14)
+                popupInfo.imageLoader = StaticStateResetter(14)
                 popupInfo.enableDrag = false
                 val dialog: BasePopupView =
                     ChatGroupUserInfoSmallDialog(this, 10, userId, this, false, true, false)
@@ -1071,7 +1075,7 @@ class ChatMainActivity : BaseMvpActivity<ChatPresenter>(), ChatView, MessageClic
             // exInfo is forwarded as the message media id. The limited-gift path below sends null
             // in this slot.
             val msgMediaId = param.exInfo
-            val model = CustomGiftConverter.toGiftItem(param)
+            val model = CustomGiftUtils.toGiftListItem(param)
             val entity = presenter.sendGift(otherUser, model, param.count)
             if (entity != null) {
                 // The gift message is kept under its msgId while the request runs. Nothing is
@@ -1087,13 +1091,13 @@ class ChatMainActivity : BaseMvpActivity<ChatPresenter>(), ChatView, MessageClic
                 0,
                 msgMediaId
             ).compose(RxUtils.applyIoMainSchedulers())
-                .subscribe(GiftSendSuccessConsumer(
+                .subscribe(SendGiftConsumer(
                         this,
                         entity,
                         model,
                         param,
                         0
-                    ), MessageActionCallback(
+                    ), MessageSendCallback(
                         this,
                         entity,
                         0
@@ -1104,7 +1108,7 @@ class ChatMainActivity : BaseMvpActivity<ChatPresenter>(), ChatView, MessageClic
             if (param.sourceType != 0) {
                 return
             }
-            val model = LimitedGiftConverter.toGiftItem(param)
+            val model = LimitedGiftHelper.toGiftListItem(param)
             val entity = presenter.sendGift(otherUser, model, param.count)
             if (entity != null) {
                 pendingSendMap[entity.msgId] = entity
@@ -1116,15 +1120,15 @@ class ChatMainActivity : BaseMvpActivity<ChatPresenter>(), ChatView, MessageClic
                 param.count,
                 0,
                 0,
-                null
+                ""
             ).compose(RxUtils.applyIoMainSchedulers())
-                .subscribe(GiftSendSuccessConsumer(
+                .subscribe(SendGiftConsumer(
                         this,
                         entity,
                         model,
                         param,
                         1
-                    ), MessageActionCallback(
+                    ), MessageSendCallback(
                         this,
                         entity,
                         1
@@ -1151,7 +1155,7 @@ class ChatMainActivity : BaseMvpActivity<ChatPresenter>(), ChatView, MessageClic
             body.setReadVoiceStatus(1)
             Log.e("mDownLoadSubscribe", "更新红点")
         }
-        presenter.updateMessage(entity)
+        presenter.saveMessageInBackground(entity)
         // Only one message may show as playing. The previous message's flag goes back to 0 and is
         // saved, but only when it is a different message that was still marked as playing.
         if (playingEntity != null && playingEntity!!.msgId != entity.msgId) {
@@ -1159,7 +1163,7 @@ class ChatMainActivity : BaseMvpActivity<ChatPresenter>(), ChatView, MessageClic
             if (entityBody.isPlayAudio == 1L) {
                 Log.e("mDownLoadSubscribe", "更新上次未播放完的语音")
                 entityBody.setIsPlayAudio(0L)
-                presenter.updateMessage(playingEntity)
+                presenter.saveMessageInBackground(playingEntity)
             }
         }
         val audioUrl = body.audioUrl
@@ -1179,7 +1183,7 @@ class ChatMainActivity : BaseMvpActivity<ChatPresenter>(), ChatView, MessageClic
                 .toDownloadObservable(fileLocalPath)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(ChatResponseConsumer(
+                .subscribe(ChatEventConsumer(
                     this,
                     3
                 ))
@@ -1214,7 +1218,7 @@ class ChatMainActivity : BaseMvpActivity<ChatPresenter>(), ChatView, MessageClic
         sliderLayout!!.setVisibility(View.GONE)
         // Cleared on each init, so a picture that showUserInfo stored for an earlier contact is
         // not left behind.
-        SpUtils.putString("KEY_ITEM_USERPIC", "")
+        SPUtils.getInstance().put("KEY_ITEM_USERPIC", "")
         otherUser = intent.getParcelableExtra("otherUserInfo")
         val cpc = intent.getParcelableExtra<ContactPersonInfoBean?>("contactPersonInfoBean")
         fromScene = intent.getBooleanExtra("key_from_scene", false)
@@ -1235,23 +1239,23 @@ class ChatMainActivity : BaseMvpActivity<ChatPresenter>(), ChatView, MessageClic
             nameView!!.text = otherUser!!.name
         }
 
-        val face = editorView!!.face
+        val face = editorView!!.translateView
         face?.setTranslateOn(User.get().me.translateStatus == 1)
-        presenter.loadMessages(otherUser!!.userId)
+        presenter.sendUserCard(otherUser)
         adapter = ChatMessageMultiAdapter(
             ArrayList(), otherUser, this, this
         )
         messageList!!.adapter = adapter
-        presenter.requestUserInfo(otherUser)
-        presenter.requestChatSettings(otherUser)
+        presenter.setUserInfo(otherUser)
+        presenter.loadDraft(otherUser!!.userId)
         LocationUtils.getInstance().check()
         // parseInt throws NumberFormatException if the config value is not numeric. The default is
         // "0". A value of 1 makes showHistory add a Giphy entry.
         expressionMode = Integer.parseInt(
             MultiModeHelper.getInstance().getPrefStringOrDefault("m2180", "0")
         )
-        ResourceRepo.cache.reset()
-        ResourceRepo.load(
+        NewGiftsStatusRepo.getInstance().reset()
+        NewGiftsStatusRepo.getInstance().getSceneNewGifts(
             0, this,
             ChatMainCallback(this, 0)
         )
@@ -1259,10 +1263,10 @@ class ChatMainActivity : BaseMvpActivity<ChatPresenter>(), ChatView, MessageClic
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .`as`(RxLife.asOnMain(this)) as ObservableLife<Any?>)
-            .subscribe(ChatResponseConsumer(this, 0),
-                ErrorConsumer(6),
+            .subscribe(ChatEventConsumer(this, 0),
+                MomentErrorHandler(6),
                 Functions.EMPTY_ACTION)
-        presenter.requestUserExtra(
+        presenter.loadUserInfo(
             otherUser!!.userId
         )
     }
@@ -1283,8 +1287,8 @@ class ChatMainActivity : BaseMvpActivity<ChatPresenter>(), ChatView, MessageClic
         ).observeOn(
             Schedulers.io()
         ).observeOn(AndroidSchedulers.mainThread()).subscribe(
-            ChatResponseConsumer(this, 1),
-            ErrorConsumer(7)
+            ChatEventConsumer(this, 1),
+            MomentErrorHandler(7)
         )
     }
 
@@ -1318,9 +1322,9 @@ class ChatMainActivity : BaseMvpActivity<ChatPresenter>(), ChatView, MessageClic
             e.printStackTrace()
         }
         player.prepareAsync()
-        player.setOnPreparedListener(AudioPreparedListener(this, 0))
+        player.setOnPreparedListener(AudioPlayStartListener(this, 0))
         val chatPresenter = presenter
-        player.setOnCompletionListener(AudioCompletionListener(this, entity, chatPresenter, 0))
+        player.setOnCompletionListener(MediaCompletionListener(this, entity, chatPresenter, 0))
     }
 
     // 在主线程刷新消息列表
@@ -1356,8 +1360,8 @@ class ChatMainActivity : BaseMvpActivity<ChatPresenter>(), ChatView, MessageClic
         reportEntity.toUserId = otherUser!!.userId
         reportEntity.messages = messageModels
         reportEntity.sourceType = 9
-        ReportManager.getInstance().startReport(reportEntity)
-        ReportSelection.selectedMsgIds.add(chatMsgEntity.msgId)
+        ReportManager.getInstance().showReportDialog(reportEntity)
+        BaseChatMessageProvider.selectedMsgIds.add(chatMsgEntity.msgId)
     }
 
     /**
@@ -1386,12 +1390,12 @@ class ChatMainActivity : BaseMvpActivity<ChatPresenter>(), ChatView, MessageClic
             .setFromNickName(User.get().me.name)
             .setFromUserPic(User.get().me.userPic)
             .setToId(userId)
-            .setMsgId(MsgUtils.createMsgId())
+            .setMsgId(ChatMsgFactory.generateMsgId())
             .setMsgBody(body)
             .setStrangerFlag(0)
             .setMsgMediaType(4)
             .setMsgSendStatus(1)
-            .setMsgUpTime(MsgUtils.currentTime())
+            .setMsgUpTime(ChatMsgFactory.currentServerTimeMillis())
             .setReadStatus(0)
         // Reset after the message is built, so the next recording starts from 0.
         recordDuration = 0
@@ -1401,10 +1405,10 @@ class ChatMainActivity : BaseMvpActivity<ChatPresenter>(), ChatView, MessageClic
             // The local save happens only while the presenter's view is attached. The send through
             // audioQueue below runs regardless.
             if (chatPresenter.isAttached()) {
-                chatPresenter.state.saveMessage(message, SaveMessageCallback(chatPresenter, 8))
+                (chatPresenter.state as ChatMessageSender).saveMsgAndUpdateContact(message, ChatViewCallback(chatPresenter, 8))
             }
         }
-        audioQueue!!.send(
+        audioQueue!!.enqueue(
             message,
             false
         )
@@ -1416,13 +1420,13 @@ class ChatMainActivity : BaseMvpActivity<ChatPresenter>(), ChatView, MessageClic
     fun showGiftBoard() {
         val giftDialogFragment =
             GiftBoardDialogFragment.newInstance(0, -1, otherUser!!.userId, -1)
-        giftDialogFragment.onGiftBoardListener = GiftBoardCallback(this, 0)
+        giftDialogFragment.callback = CallbackDispatcher(this, 0)
         val photoUrl = otherUser!!.userPic
         if (!TextUtils.isEmpty(photoUrl)) {
-            giftDialogFragment.userPic = photoUrl
+            giftDialogFragment.getterUserPic = photoUrl
         }
         // onUserEvent(EventGiftBoard) looks up this tag, so the two must stay identical.
-        giftDialogFragment.showDialog(supportFragmentManager, "GiftBoardDialogFragment")
+        giftDialogFragment.show(supportFragmentManager, "GiftBoardDialogFragment")
     }
 
     /**
@@ -1442,7 +1446,7 @@ class ChatMainActivity : BaseMvpActivity<ChatPresenter>(), ChatView, MessageClic
                 AnimatorUtil.alphaAnimator(newMessageTip!!, 200L, true)
             }
         }
-        newMessageTip!!.setOnClickListener(ChatClickListener(this, 2))
+        newMessageTip!!.setOnClickListener(ChatMainClickListener(this, 2))
     }
 
     /**

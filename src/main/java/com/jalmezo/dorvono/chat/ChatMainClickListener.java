@@ -25,29 +25,29 @@ public final class ChatMainClickListener implements View.OnClickListener {
             case 0:
                 // With no selected messages nothing happens, so the button is neither dimmed nor
                 // submitted.
-                if (activity.reportData.getMessages().size() > 0) {
-                    activity.updateReportState(true);
-                    activity.reportTipView.setVisibility(View.GONE);
-                    activity.reportButton.setAlpha(0.3f);
-                    ReportManager.getInstance().uploadReportMsg(activity.reportData);
+                if (activity.reportEntity.getMessages().size() > 0) {
+                    activity.applyListPadding(true);
+                    activity.reportLayout.setVisibility(View.GONE);
+                    activity.reportTv.setAlpha(0.3f);
+                    ReportManager.getInstance().uploadReportMsg(activity.reportEntity);
                 }
                 return;
             case 1:
-                activity.reportButton.setAlpha(0.3f);
-                activity.reportTipView.setVisibility(View.GONE);
-                activity.updateReportState(true);
+                activity.reportTv.setAlpha(0.3f);
+                activity.reportLayout.setVisibility(View.GONE);
+                activity.applyListPadding(true);
                 ReportManager.getInstance().selecting = false;
                 ChatMessageMultiAdapter adapter = activity.adapter;
                 // Rebinds every row so each one redraws now that selecting is false.
                 adapter.notifyItemRangeChanged(0, adapter.getItemCount());
                 return;
             default:
-                if (activity.newMessageCount != 0) {
-                    activity.newMessageCount = 0;
-                    AnimatorUtil.INSTANCE.alphaAnimator(activity.newMessageTipView, 200L, false);
+                if (activity.unreadCount != 0) {
+                    activity.unreadCount = 0;
+                    AnimatorUtil.INSTANCE.alphaAnimator(activity.newMessageTip, 200L, false);
                     // Scrolls before the position is reset to 0 on the next line.
-                    activity.recyclerView.scrollToPosition(activity.newFirstMessagePosition);
-                    activity.newFirstMessagePosition = 0;
+                    activity.messageList.scrollToPosition(activity.pendingCount);
+                    activity.pendingCount = 0;
                 }
                 return;
         }

@@ -43,32 +43,32 @@ public final class ChatPermissionCallback implements PermissionCallbacks {
             case 0:
                 // The name joins the partner id, own id and current time in ms, so recordings made
                 // at different times get different files in the cache dir.
-                activity.recordFile = new File(activity.getCacheDir(), activity.userInfo.getUserId() + "-" + User.get().getUserId() + "-" + System.currentTimeMillis() + ".amr");
+                activity.recordFile = new File(activity.getCacheDir(), activity.otherUser.getUserId() + "-" + User.get().getUserId() + "-" + System.currentTimeMillis() + ".amr");
                 // The previous recorder is reset and released before it is replaced; any failure
                 // there is ignored.
                 try {
-                    activity.mediaRecorder.reset();
-                    activity.mediaRecorder.release();
+                    activity.recorder.reset();
+                    activity.recorder.release();
                 } catch (Exception e) {
                 }
-                activity.mediaRecorder = new MediaRecorder();
-                activity.mediaRecorder.setAudioSource(MediaRecorder.AudioSource.MIC);
+                activity.recorder = new MediaRecorder();
+                activity.recorder.setAudioSource(MediaRecorder.AudioSource.MIC);
                 // The setters keep the order MediaRecorder needs: source before format, and format
                 // before output file and encoder, all before prepare.
-                activity.mediaRecorder.setOutputFormat(MediaRecorder.OutputFormat.RAW_AMR);
-                activity.mediaRecorder.setOutputFile(activity.recordFile.getPath());
-                activity.mediaRecorder.setAudioEncoder(MediaRecorder.AudioEncoder.AMR_NB);
-                activity.mediaRecorder.setAudioSamplingRate(8000);
+                activity.recorder.setOutputFormat(MediaRecorder.OutputFormat.RAW_AMR);
+                activity.recorder.setOutputFile(activity.recordFile.getPath());
+                activity.recorder.setAudioEncoder(MediaRecorder.AudioEncoder.AMR_NB);
+                activity.recorder.setAudioSamplingRate(8000);
                 //先删除老的文件存在
                 if (activity.recordFile.exists()) {
                     activity.recordFile.delete();
                 }
                 try {
                     // If prepare or start throws, onRecordStart is never called.
-                    activity.mediaRecorder.prepare();
-                    activity.mediaRecorder.start();
+                    activity.recorder.prepare();
+                    activity.recorder.start();
                     LogUtils.d("开始录音");
-                    activity.onRecordStart();
+                    activity.startCountdown();
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -79,7 +79,7 @@ public final class ChatPermissionCallback implements PermissionCallbacks {
                 intent.putExtra("moment_select_type", 0);
                 // Opens with dialog_in_300 as the enter animation and no exit animation; the
                 // result comes back through photoLauncher.
-                activity.photoLauncher.launch(intent, options);
+                activity.activityResultLauncher.launch(intent, options);
                 return;
         }
     }

@@ -24,15 +24,15 @@ public final class ChatScrollListener extends RecyclerView.OnScrollListener {
         // requests the page at pageIndex.
         if (!recyclerView.canScrollVertically(-1)) {
             LogUtils.d(" loadMore start");
-            ((ChatPresenter) activity.presenter).loadMessagePage(activity.pageIndex);
+            ((ChatPresenter) activity.presenter).loadMessagePage(activity.firstDbId);
         }
         LogUtils.d("LastVisibleItemPo = " + manager.findLastVisibleItemPosition() + "newFirstMessagePosition = " + manager);
         // When the first new message becomes the last visible row, the unread count and its
         // position both reset to 0 and the tip is refreshed.
-        if (manager.findLastVisibleItemPosition() == activity.newFirstMessagePosition) {
+        if (manager.findLastVisibleItemPosition() == activity.pendingCount) {
             // show hide unread message num
-            activity.newMessageCount = 0;
-            activity.newFirstMessagePosition = 0;
+            activity.unreadCount = 0;
+            activity.pendingCount = 0;
             activity.updateNewMessageTip();
         }
     }

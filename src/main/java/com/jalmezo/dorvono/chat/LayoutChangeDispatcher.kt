@@ -32,7 +32,7 @@ class LayoutChangeDispatcher  constructor(val target: Any, val type: Int): View.
                 // The bottom edge moving up means the view got shorter, for example when the soft
                 // keyboard opens. Posting runs the scroll after the new layout is done.
                 if (oldBottom > bottom) {
-                    activity.messageListView.post(ChatMainRunnable(activity,2))
+                    activity.messageList!!.post(ChatMainRunnable(activity,2))
                 }
             }
             1 -> {

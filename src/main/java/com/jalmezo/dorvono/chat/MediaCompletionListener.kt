@@ -74,9 +74,9 @@ class MediaCompletionListener(
                         val duration = 0L
                         this.setIsPlayAudio(duration)
                         mPresenter?.saveMessageInBackground(msg)
-                        if (interruptContinuous == 0) {
+                        if (playStatus == 0) {
                             val currentPosition = this.currentPosition
-                            var messageList = messageAdapter?.data
+                            var messageList = adapter?.data
                             messageList?.let {
                                 if (it.size > currentPosition + 1) {
                                     for (i in currentPosition + 1 until it.size) {
@@ -87,7 +87,7 @@ class MediaCompletionListener(
                                             val msgBody = it[i].msgBody as ChatMsgMediaEntity.Body
                                             if (msgBody.readVoiceStatus == 0) {
                                                 msgBody.setCurrentPosition(i)
-                                                playAudioMessage(it[i])
+                                                playAudio(it[i])
                                                 break
                                             }
                                         }

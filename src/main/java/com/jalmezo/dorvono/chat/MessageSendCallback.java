@@ -35,7 +35,7 @@ public final class MessageSendCallback implements OnError, ActionCallback {
 
     @Override
     public void onAction() {
-        activity.resendMessage(entity);
+        activity.addReportEntity(entity);
     }
 
     @Override
@@ -60,8 +60,8 @@ public final class MessageSendCallback implements OnError, ActionCallback {
             DialogManager.showRestrictConsumeDialog(topActivity, errorInfo.getErrorMsg(), dialogType, 1, 8);
         }
         // mark the pending message as failed
-        if (activity.sendingMessages.containsKey(entity.getMsgId())) {
-            ChatMsgEntity message = (ChatMsgEntity) activity.sendingMessages.remove(entity.getMsgId());
+        if (activity.pendingSendMap.containsKey(entity.getMsgId())) {
+            ChatMsgEntity message = (ChatMsgEntity) activity.pendingSendMap.remove(entity.getMsgId());
             message.setMsgSendStatus(3);
             ((ChatPresenter) activity.presenter).saveMessageInBackground(message);
         }

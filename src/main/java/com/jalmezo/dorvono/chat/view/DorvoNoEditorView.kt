@@ -29,7 +29,7 @@ class DorvoNoEditorView(
 ) :
     BaseEditorView(context, attrs) {
 
-    private var translateView: TranslateFontView1? = null
+    var translateView: TranslateFontView1? = null
     private var mediaButton: ImageView? = null
     var faceButton: ImageView? = null
     var addVoiceText: TextView? = null
