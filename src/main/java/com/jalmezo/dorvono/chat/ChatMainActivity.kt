@@ -135,7 +135,7 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import app.chat.menu.ChatMessageMenu
-import com.blankj.utilcode.util.SPUtils
+import app.prefs.KeyValueStore
 import app.chat.ChatPresenter
 import app.chat.ChatViewCallback
 import app.chat.ChatMessageSender
@@ -433,7 +433,7 @@ class ChatMainActivity : BaseMvpActivity<ChatPresenter>(), ChatView, MessageClic
         // Compared against the old user before otherUser is replaced. A new picture is stored and
         // every row is redrawn.
         if (!TextUtils.equals(otherUser!!.userPic, user.userPic)) {
-            SPUtils.getInstance().put("KEY_ITEM_USERPIC", user.userPic)
+            KeyValueStore.putString("KEY_ITEM_USERPIC", user.userPic)
             adapter?.notifyDataSetChanged()
         }
         otherUser = user
@@ -1218,7 +1218,7 @@ class ChatMainActivity : BaseMvpActivity<ChatPresenter>(), ChatView, MessageClic
         sliderLayout!!.setVisibility(View.GONE)
         // Cleared on each init, so a picture that showUserInfo stored for an earlier contact is
         // not left behind.
-        SPUtils.getInstance().put("KEY_ITEM_USERPIC", "")
+        KeyValueStore.putString("KEY_ITEM_USERPIC", "")
         otherUser = intent.getParcelableExtra("otherUserInfo")
         val cpc = intent.getParcelableExtra<ContactPersonInfoBean?>("contactPersonInfoBean")
         fromScene = intent.getBooleanExtra("key_from_scene", false)
@@ -1243,7 +1243,7 @@ class ChatMainActivity : BaseMvpActivity<ChatPresenter>(), ChatView, MessageClic
         face?.setTranslateOn(User.get().me.translateStatus == 1)
         presenter.sendUserCard(otherUser)
         adapter = ChatMessageMultiAdapter(
-            ArrayList(), otherUser, this, this
+            ArrayList<Any?>(), otherUser, this, this
         )
         messageList!!.adapter = adapter
         presenter.setUserInfo(otherUser)

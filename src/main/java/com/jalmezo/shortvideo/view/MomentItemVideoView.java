@@ -42,6 +42,13 @@ public class MomentItemVideoView extends JzvdStd {
     private boolean volumeSwitch = true;    //默认开启音量开关
     private boolean isPosterChangedToInvisible = false;
     private OnScreenClickListener mScreenClickListener;
+    /**
+     * The size the moment lists give the video (its width and height, or the ratio between them).
+     * While both are positive the view keeps that ratio, its height following its measured width;
+     * 0 leaves the measured size as it is.
+     */
+    public int widthRatio;
+    public int heightRatio;
 
     public MomentItemVideoView(Context context) {
         super(context);
@@ -49,6 +56,18 @@ public class MomentItemVideoView extends JzvdStd {
 
     public MomentItemVideoView(Context context, AttributeSet attrs) {
         super(context, attrs);
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        if (widthRatio > 0 && heightRatio > 0) {
+            int width = MeasureSpec.getSize(widthMeasureSpec);
+            int height = (int) ((long) width * heightRatio / widthRatio);
+            super.onMeasure(MeasureSpec.makeMeasureSpec(width, MeasureSpec.EXACTLY),
+                    MeasureSpec.makeMeasureSpec(height, MeasureSpec.EXACTLY));
+            return;
+        }
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
     }
 
     @Override

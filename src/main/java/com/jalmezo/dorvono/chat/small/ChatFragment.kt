@@ -24,22 +24,22 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.SimpleItemAnimator
 import com.torvenix.dorvono.renderer.view.PermissionCallback
-import com.torvenix.dorvono.renderer.vm.SendGiftErrorConsumer
-import com.torvenix.dorvono.room.dialog.GiftComboCallback
-import com.torvenix.dorvono.room.live.widget.CloseClickListener
+import com.torvenix.dorvono.renderer.vm.ActionDispatcher
+import com.torvenix.dorvono.room.dialog.CallbackDispatcher
+import com.torvenix.dorvono.room.live.widget.ClickHandler
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.ThreadUtils
 import com.blankj.utilcode.util.Utils
 import com.chad.library.adapter.base.BaseViewHolder
-import com.dorvono.login.InputTextWatcher
-import com.dorvono.moment.ErrorConsumer
-import com.dorvono.moment.dialog.EditTouchListener
+import com.dorvono.login.LoginTextWatcher
+import com.dorvono.moment.MomentErrorHandler
+import com.dorvono.moment.dialog.DialogTouchListener
 import com.lxj.xpopup.core.BasePopupView
-import com.jalmezo.dorvono.chat.ChatLayoutChangeListener
+import com.jalmezo.dorvono.chat.LayoutChangeDispatcher
 import com.jalmezo.dorvono.chat.SendGiftConsumer
 import com.jalmezo.dorvono.chat.adapter.ChatMessageMultiAdapter
-import com.jalmezo.dorvono.chat.adapter.item.MessageItemSelection
+import com.jalmezo.dorvono.chat.adapter.item.BaseChatMessageProvider
 import com.jalmezo.dorvono.databinding.ActivityChatSmallBinding
 import com.jalmezo.dorvono.entity.MassMsgTemplateListEntity
 import com.jalmezo.commonmodule.album.AlbumGalleryActivity
@@ -67,11 +67,11 @@ import com.jalmezo.commonmodule.entity.report.MomentReportEntity
 import com.jalmezo.commonmodule.entity.report.ReportMessageEntity
 import com.jalmezo.commonmodule.eventbus.EventCenter
 import com.jalmezo.commonmodule.eventbus.EventGiftBoard
-import com.jalmezo.commonmodule.limitedgift.LimitedGiftConverter
+import com.jalmezo.commonmodule.limitedgift.LimitedGiftHelper
 import com.jalmezo.commonmodule.limitedgift.model.SendLimitedGiftParam
 import com.jalmezo.commonmodule.manager.MultiModeHelper
-import com.jalmezo.commonmodule.permission.PermissionHelper
-import com.jalmezo.commonmodule.recharge.dialog.PopupCallback
+import com.jalmezo.commonmodule.permission.requestExternalPermissions
+import com.jalmezo.commonmodule.recharge.dialog.StaticStateResetter
 import com.jalmezo.commonmodule.util.HttpCommonWrapper
 import com.jalmezo.commonmodule.util.InputMethodUtil
 import com.jalmezo.commonmodule.util.LanguageUtil
@@ -107,12 +107,12 @@ import app.chat2.ChatMessageView
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
 import io.reactivex.internal.functions.Functions
-import lucky.LuckyMessageHandler
-import menu.MessageMenu
+import app.chatgroup.AppUtils2
+import app.chat.menu.ChatMessageMenu
 import app.binding.ContextBinder
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import review.ImageReviewConsumer
+import app.dispatch.CallbackDispatcher as ImageReviewConsumer
 import rxhttp.wrapper.param.RxHttp
 import app.prefs.KeyValueStore
 import app.callback.VideoChatManager
@@ -146,11 +146,13 @@ class ChatFragment : BaseMvpFragment<ChatPresenter>(), ChatMessageView, ChatMess
     lateinit var reportPanel: ConstraintLayout
     lateinit var reportTextView: TextView
 
+    @JvmField
     var userInfo: UserInfo? = null
     var isFromStranger = false
 
     var contactInfo: ContactPersonInfoBean? = null
     val pendingGiftMessages = HashMap<String, ChatMsgEntity<*>>()
+    @JvmField
     var messageAdapter: ChatMessageMultiAdapter? = null
     var isPageResumed = true
     /**
@@ -162,15 +164,21 @@ class ChatFragment : BaseMvpFragment<ChatPresenter>(), ChatMessageView, ChatMess
     /**
      * 216 dp converted to pixels once at construction; at a density of 3 this is 648 px.
      */
+    @JvmField
     val bottomPanelHeight = ScreenUtils.dp2px(Utils.getApp(), 216F)
+    @JvmField
     var keyboardShown = false
     /**
      * Starts at 116 dp in pixels.
      */
+    @JvmField
     var keyboardHeight = ScreenUtils.dp2px(Utils.getApp(), 116F)
 
+    @JvmField
     var newMessageCount = 0
+    @JvmField
     var scrollDy = 0
+    @JvmField
     var firstMessageDbId = -1
     /**
      * Set when event 2338 fills the input with a topic; cleared after the next non-empty send.
@@ -182,6 +190,7 @@ class ChatFragment : BaseMvpFragment<ChatPresenter>(), ChatMessageView, ChatMess
      * Holds the messages picked for reporting. reportMessage replaces it, onReportSelectionChanged
      * edits it, and the success event reads it.
      */
+    @JvmField
     var chatReportEntity: ChatMessageReportEntity = ChatMessageReportEntity()
 
     override fun createPresenter(): ChatPresenter = com.jalmezo.dorvono.chat.small.ChatPresenter()
@@ -229,7 +238,7 @@ class ChatFragment : BaseMvpFragment<ChatPresenter>(), ChatMessageView, ChatMess
         // selectedMsgIds is reached through MessageItemSelection rather than through this
         // fragment, so it outlives it. It is emptied here so the next chat starts with no selected
         // messages.
-        MessageItemSelection.selectedMsgIds.clear()
+        BaseChatMessageProvider.selectedMsgIds.clear()
     }
 
     override fun onDestroyView() {
@@ -294,7 +303,7 @@ class ChatFragment : BaseMvpFragment<ChatPresenter>(), ChatMessageView, ChatMess
         // Source type 13 removes the first message with media type 507 and the reported msgId. If
         // that row was the newest, the contact's last message is cleared as well.
         if (alEntity.sourceType == 13) {
-            presenter.updateRemark(userInfo!!.userId, alEntity.msgId)
+            presenter.deleteMessage(userInfo!!.userId, alEntity.msgId)
             val len = messageAdapter!!.data.size
             var position = -1
             for (i in 0 until len) {
@@ -371,7 +380,7 @@ class ChatFragment : BaseMvpFragment<ChatPresenter>(), ChatMessageView, ChatMess
         translateView.setTranslateOn(User.get().me.translateStatus == 1)
 
         presenter.loadUserInfo(userInfo!!.userId)
-        messageAdapter = ChatMessageMultiAdapter(ArrayList(), userInfo, activity as BaseAppActivity?, this)
+        messageAdapter = ChatMessageMultiAdapter(ArrayList<Any?>(), userInfo, activity as BaseAppActivity?, this)
         messageListView.adapter = messageAdapter
         presenter.setUserInfo(userInfo)
         presenter.sendUserCard(userInfo)
@@ -379,12 +388,12 @@ class ChatFragment : BaseMvpFragment<ChatPresenter>(), ChatMessageView, ChatMess
         LocationUtils.getInstance().check()
         expressionMode =
             Integer.parseInt(MultiModeHelper.getInstance().getPrefStringOrDefault("m2180", "0"))
-        presenter.loadMessagePage(userInfo!!.userId)
+        presenter.sendUserCard(userInfo)
     }
 
     override fun initView2(view: View) {
         binding.llChatBottomMore.ivAlbum.visibility = if (User.get().isMale) View.GONE else View.VISIBLE
-        binding.llChatBottomMore.ivAlbum.setOnClickListener(OnMultiClickListener(500L, AlbumClickCallback(this, 0)))
+        binding.llChatBottomMore.ivAlbum.setOnClickListener(OnMultiClickListener(500L, ChatFragmentFunction(this, 0)))
         val backView = view.findViewById<FontIconView>(com.jalmezo.nim.R.id.iv_back)
         nameTextView = view.findViewById(com.jalmezo.nim.R.id.tv_name)
         officialTagView = view.findViewById(com.torvenix.dorvono.R.id.iv_Official)
@@ -425,15 +434,15 @@ class ChatFragment : BaseMvpFragment<ChatPresenter>(), ChatMessageView, ChatMess
         layoutManager = LinearLayoutManager(context, 1, false)
         messageListView.layoutManager = layoutManager
         (messageListView.itemAnimator as SimpleItemAnimator).supportsChangeAnimations = false
-        messageListView.addOnLayoutChangeListener(ChatLayoutChangeListener(this, 2))
+        messageListView.addOnLayoutChangeListener(LayoutChangeDispatcher(this, 2))
         view.findViewById<View>(com.torvenix.dorvono.R.id.bg_close)
-            .setOnClickListener(CloseClickListener(this, 6))
-        messageListView.addOnScrollListener(ChatScrollListener(this))
+            .setOnClickListener(ClickHandler(this, 6))
+        messageListView.addOnScrollListener(ChatFragmentScrollListener(this))
         expressionContainer.setCustomExpressionListener(androidx.core.view.inputmethod.a(this, 0))
         presenter.loadExpressions()
         keyboardLayout.setKeyboardListener(ChatFragmentResultListener(this))
-        inputEditText.setOnTouchListener(EditTouchListener(this, 4))
-        inputEditText.addTextChangedListener(InputTextWatcher(this, 6))
+        inputEditText.setOnTouchListener(DialogTouchListener(this, 4))
+        inputEditText.addTextChangedListener(LoginTextWatcher(this, 6))
         giftTipView.setOnClickListener(ChatFragmentClickListener(this, 2))
         faceGifView.setOnClickListener(ChatFragmentClickListener(this, 3))
     }
@@ -456,12 +465,12 @@ class ChatFragment : BaseMvpFragment<ChatPresenter>(), ChatMessageView, ChatMess
             if (msgEntity.msgMediaType == 502) {
                 val body = msgEntity.msgBody as ChatNimLuckyEntity
                 if (User.get().userId == body.from) {
-                    LuckyMessageHandler.handle(body)
+                    AppUtils2.openLuckyWinPage(body)
                 }
             }
             refreshMessageList(entity.data as ChatMsgEntity<*>?, entity.eventCode == 2001)
         } else if (entity.eventCode == 2007) {
-            presenter.removeMsg(entity.data as ChatMsgEntity<*>?)
+            presenter.sendMessage(entity.data as ChatMsgEntity<*>?)
         } else if (2137 == entity.eventCode) {
             // The user info dialog is shown only when the open contact has account type 0 and a
             // user id was sent.
@@ -469,7 +478,7 @@ class ChatFragment : BaseMvpFragment<ChatPresenter>(), ChatMessageView, ChatMess
                 val context: BaseAppActivity = activity
                 val longValue = entity.data as Long
                 val popupSettings = PopupSettings()
-                popupSettings.imageLoader = PopupCallback(14)
+                popupSettings.imageLoader = StaticStateResetter(14)
                 popupSettings.enableDrag = false
                 val view: BasePopupView = ChatGroupUserInfoSmallDialog(
                     context,
@@ -519,7 +528,7 @@ class ChatFragment : BaseMvpFragment<ChatPresenter>(), ChatMessageView, ChatMess
                 inputEditText.setText(bean.recommendTopics)
                 inputEditText.requestFocus()
                 if (!TextUtils.isEmpty(bean.recommendTopics)) {
-                    inputEditText.setSelection(bean.recommendTopics.length)
+                    inputEditText.setSelection(bean.recommendTopics!!.length)
                 }
             }
         } else if (entity.eventCode == 2414) {
@@ -529,19 +538,19 @@ class ChatFragment : BaseMvpFragment<ChatPresenter>(), ChatMessageView, ChatMess
             // and onDestroyView disposes it.
             val param = entity.data as SendLimitedGiftParam
             if (param.sourceType == 0) {
-                val gift: GiftListItem = LimitedGiftConverter.toGiftListItem(param)
+                val gift: GiftListItem = LimitedGiftHelper.toGiftListItem(param)
                 val msgEntity: ChatMsgEntity<*>? = presenter.sendGift(userInfo, gift, param.count)
                 if (msgEntity != null) {
                     pendingGiftMessages[msgEntity.msgId] = msgEntity
                 }
                 sendGiftDisposable = HttpCommonWrapper.sendGift(
                     userInfo!!.userId, param.giftId, param.energyConsume, param.count,
-                    0, 0, null
+                    0, 0, ""
                 )
                     .compose(RxUtils.applyIoMainSchedulers())
                     .subscribe(
                         SendGiftConsumer(this, msgEntity, gift, param, 6),
-                        SendGiftErrorConsumer(4, this, msgEntity)
+                        ActionDispatcher(4, this, msgEntity!!)
                     )
             }
         }
@@ -621,7 +630,7 @@ class ChatFragment : BaseMvpFragment<ChatPresenter>(), ChatMessageView, ChatMess
 
             com.torvenix.dorvono.R.id.iv_media_view -> {
                 closeExpressionPanel()
-                PermissionHelper.requestMediaPermission(activity, PermissionCallback(this, 7))
+                requestExternalPermissions(activity, PermissionCallback(this, 7))
             }
             else -> {
             }
@@ -683,7 +692,7 @@ class ChatFragment : BaseMvpFragment<ChatPresenter>(), ChatMessageView, ChatMess
             .toObservableResponse(UserCardInfoEntity::class.java)
             .observeOn(io.reactivex.schedulers.Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(ChatFragmentConsumer(this, 1), ErrorConsumer(12))
+            .subscribe(ChatFragmentConsumer(this, 1), MomentErrorHandler(12))
     }
 
     /**
@@ -728,7 +737,7 @@ class ChatFragment : BaseMvpFragment<ChatPresenter>(), ChatMessageView, ChatMess
             officialTagView.setImageResource(com.jalmezo.nim.R.drawable.label_official)
             val adapter = messageAdapter
             if (adapter != null && adapter.data.isEmpty()) {
-                presenter.loadOfficialMessages()
+                presenter.loadChatHistory()
             }
         }
         if (!TextUtils.isEmpty(userInfo!!.assistantUrl)) {
@@ -842,16 +851,16 @@ class ChatFragment : BaseMvpFragment<ChatPresenter>(), ChatMessageView, ChatMess
                 chatReportEntity.toUserId = userInfo!!.userId
                 chatReportEntity.messages = list
                 chatReportEntity.sourceType = 9
-                ReportManager.getInstance().startReport(chatReportEntity)
+                ReportManager.getInstance().showReportDialog(chatReportEntity)
                 // The id goes into the shared selection set, so the row shows as selected.
-                MessageItemSelection.selectedMsgIds.add(entity.msgId)
+                BaseChatMessageProvider.selectedMsgIds.add(entity.msgId)
             }
         }
     }
 
     /**
-     * A successful report unlocks selection, hides the panel, marks each reported message through
-     * updateRemark, and removes the reported messages from the list. A result that is not a
+     * A successful report unlocks selection, hides the panel, deletes each reported message through
+     * deleteMessage, and removes the reported messages from the list. A result that is not a
      * success shows the panel, locks selection and redraws all rows so they can be selected.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -864,7 +873,7 @@ class ChatFragment : BaseMvpFragment<ChatPresenter>(), ChatMessageView, ChatMess
 
             if (chatReportEntity.messages.size > 0) {
                 chatReportEntity.messages.forEach {
-                    presenter.updateRemark(it.reportUserId, it.msgId)
+                    presenter.deleteMessage(it.reportUserId, it.msgId)
                 }
 
                 // compareData is given a copy of the adapter data. Its result is then removed from
@@ -891,7 +900,7 @@ class ChatFragment : BaseMvpFragment<ChatPresenter>(), ChatMessageView, ChatMess
         // clears the contact's last message when that row was the newest. Source type 10 clears
         // the remark and closes the screen.
         if (entity.sourceType == 9) {
-            presenter.updateRemark(userInfo!!.userId, entity.msgId)
+            presenter.deleteMessage(userInfo!!.userId, entity.msgId)
 
             val adapter = messageAdapter ?: return
             val len = adapter.data.size
@@ -910,7 +919,7 @@ class ChatFragment : BaseMvpFragment<ChatPresenter>(), ChatMessageView, ChatMess
             }
             messageAdapter!!.remove(remarkIndex)
         } else if (entity.sourceType == 10) {
-            presenter.updateRemark(userInfo!!.userId, "")
+            presenter.deleteMessage(userInfo!!.userId, "")
             val act = requireActivity()
             act.finish()
         }
@@ -975,9 +984,9 @@ class ChatFragment : BaseMvpFragment<ChatPresenter>(), ChatMessageView, ChatMess
         // to iv_pic. Type 507 opens the report dialog; other types do nothing.
         if (entity.msgMediaType == 1) {
             val pic = helper.getView<View>(com.jalmezo.nim.R.id.ll_content)
-            MessageMenu.show(
-                context, pic, entity,
-                MessageMenuCallback(this, entity, 0)
+            ChatMessageMenu.showMessageMenu(
+                requireContext(), pic, entity,
+                ChatFragmentMessageAction(this, entity, 0)
             )
         } else if (entity.msgMediaType != 3 && entity.msgMediaType != 22) {
             if (entity.msgMediaType == 507) {
@@ -985,16 +994,16 @@ class ChatFragment : BaseMvpFragment<ChatPresenter>(), ChatMessageView, ChatMess
                 if (albumInfo == null || TextUtils.isEmpty(albumInfo.albumId)) {
                     return
                 }
-                val append: BaseReportEntity = AlbumReportEntity(albumInfo.albumId, entity.msgId)
+                val append: BaseReportEntity = AlbumReportEntity(albumInfo.albumId!!, entity.msgId)
                 append.toUserId = userInfo!!.userId
                 append.userName = userInfo!!.name
                 CommonDialogManager.showReportDialog(append)
             }
         } else {
             val pic = helper.getView<View>(com.torvenix.dorvono.R.id.iv_pic)
-            MessageMenu.show(
-                context, pic, entity,
-                MessageMenuCallback(this, entity, 1)
+            ChatMessageMenu.showMessageMenu(
+                requireContext(), pic, entity,
+                ChatFragmentMessageAction(this, entity, 1)
             )
         }
     }
@@ -1020,18 +1029,18 @@ class ChatFragment : BaseMvpFragment<ChatPresenter>(), ChatMessageView, ChatMess
     fun showGiftBoard() {
         val userId = userInfo!!.userId
         val fragment = GiftBoardDialogFragment.newInstance(0, -1, userId, -1L)
-        fragment.giftComboListener = GiftComboCallback(this, 1)
+        fragment.callback = CallbackDispatcher(this, 1)
 
         val originAvatar = userInfo!!.userPic
         if (!TextUtils.isEmpty(originAvatar)) {
-            fragment.avatarUrl = originAvatar
+            fragment.getterUserPic = originAvatar
         }
         var activity: FragmentActivity? = null
         if (getActivity().also { activity = it } != null) {
             if (!activity!!.isFinishing) {
                 ToastUtils.hideInputMethdView(requireActivity(), inputEditText)
             }
-            fragment.showDialog(activity!!.supportFragmentManager, "GiftBoardDialogFragment")
+            fragment.show(activity!!.supportFragmentManager, "GiftBoardDialogFragment")
         }
     }
 

@@ -113,8 +113,8 @@ public final class ChatFragmentClickListener implements View.OnClickListener {
       default:
         // Resets the unread count, fades the tip out over 200 ms and jumps to the first unread
         // index kept in scrollDy.
-        if (chatFragment.unreadCount != 0) {
-          chatFragment.unreadCount = 0;
+        if (chatFragment.newMessageCount != 0) {
+          chatFragment.newMessageCount = 0;
           AnimatorUtil.INSTANCE.alphaAnimator(chatFragment.newMessageTipLayout, 200L, false);
           chatFragment.messageListView.scrollToPosition(chatFragment.scrollDy);
           chatFragment.scrollDy = 0;

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Kotlin Function1 shared by three callbacks, selected by type; every path returns Unit.
  */
-public final class ChatFragmentFunction implements Function1 {
+public final class ChatFragmentFunction implements Function1<Object, Unit> {
 
    public final int type;
 
@@ -27,7 +27,7 @@ public final class ChatFragmentFunction implements Function1 {
    }
 
    @Override
-	public final Object invoke(Object obj) {
+	public final Unit invoke(Object obj) {
       Unit unit = Unit.INSTANCE;
       switch (this.type) {
          case 0:

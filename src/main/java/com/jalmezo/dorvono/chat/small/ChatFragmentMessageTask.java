@@ -39,7 +39,7 @@ public final class ChatFragmentMessageTask implements Runnable {
           // the message; otherwise the unread count grows.
           if (!chatFragment.messageListView.canScrollVertically(1)
               || chatMsgEntity.getFromId() == User.get().getUserId()) {
-            chatFragment.unreadCount = 0;
+            chatFragment.newMessageCount = 0;
             chatFragment.scrollDy = 0;
             chatFragment.updateNewMessageTip();
             chatFragment.messageListView.post(new ChatFragmentRunnable(chatFragment, 3));
@@ -50,7 +50,7 @@ public final class ChatFragmentMessageTask implements Runnable {
             if (chatFragment.scrollDy == 0) {
               chatFragment.scrollDy = chatFragment.messageAdapter.getData().size() - 1;
             }
-            chatFragment.unreadCount++;
+            chatFragment.newMessageCount++;
             chatFragment.updateNewMessageTip();
             return;
           }

@@ -17,7 +17,7 @@ import java.util.List;
 /**
  * Handles both the media picker result and keyboard show/hide for ChatFragment.
  */
-public final class ChatFragmentResultListener implements ActivityResultCallback, 	KeyboardLayout.CMKeyboardLayoutListener {
+public final class ChatFragmentResultListener implements ActivityResultCallback<ActivityResult>, 	KeyboardLayout.CMKeyboardLayoutListener {
 
   public final ChatFragment fragment;
 
@@ -26,7 +26,7 @@ public final class ChatFragmentResultListener implements ActivityResultCallback,
   }
 
   @Override
-  public final void onActivityResult(Object obj) {
+  public final void onActivityResult(ActivityResult obj) {
     ActivityResult activityResult = (ActivityResult) obj;
     BaseMvpFragment baseMvpFragment = this.fragment;
     // Only result code 104 with a data Intent is handled; every other result is ignored.

@@ -26,7 +26,7 @@ public final class ChatFragmentScrollListener extends RecyclerView.OnScrollListe
       // Seeing the first unread index clears the unread state. With scrollDy 0, reaching index 0
       // also clears it.
       if (this.fragment.layoutManager.findLastVisibleItemPosition() == this.fragment.scrollDy) {
-         this.fragment.unreadCount = 0;
+         this.fragment.newMessageCount = 0;
          this.fragment.scrollDy = 0;
          this.fragment.updateNewMessageTip();
       }

@@ -4,7 +4,9 @@ import android.text.TextUtils
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
-import api.GroupUserApi
+import chat.db.GroupMemberDbManager
+import com.blankj.utilcode.util.ClipboardUtils
+import com.jalmezo.commonmodule.util.ToastUtils
 import app.chatgroup.AppUtils2
 import com.torvenix.dorvono.room.party.page.SwitchConsumer
 import com.blankj.utilcode.util.ActivityUtils
@@ -109,7 +111,7 @@ class AdministratorCallback(val activity: GroupAdministratorActivity, val type: 
                     if (role != 4) {
                         role = result.role
                     }
-                    unusedText = result.name
+                    message = result.name
                     roomDetail = result
                     binding.tvReport.visibility = if (User.get().isCurrentUser(roomDetail.ownerId)) View.GONE else View.VISIBLE
                     //群简介
@@ -160,7 +162,10 @@ class AdministratorCallback(val activity: GroupAdministratorActivity, val type: 
                         binding.lineGroupId.visibility = View.VISIBLE
                         binding.rlGroupId.visibility = View.VISIBLE
                         binding.tvGroupId.text = "" + roomId
-                        binding.tvGroupCopyId.setOnClickListener(OnMultiClickListener(500L, GroupCallback(activity, 0)))//复制群id功能
+                        binding.tvGroupCopyId.setOnClickListener(OnMultiClickListener(500L) {
+                            ClipboardUtils.copyText("" + roomId)
+                            ToastUtils.showShort(Strings.garrimex_copy_success)
+                        })//复制群id功能
                     } else {
                         binding.fonticonArrows.visibility = View.INVISIBLE
                         binding.fonticonArrows1.visibility = View.INVISIBLE
@@ -196,7 +201,7 @@ class AdministratorCallback(val activity: GroupAdministratorActivity, val type: 
                         binding.rvMomentList.setOnLoadMoreListener(com.google.firebase.messaging.m_2(13))
                         // Cached under 32, the same key given to TikTokBrowserConfig when a moment
                         // is opened.
-                        RoomDataCache.putList(32, result as List<MomentListEntity>?)
+                        RoomDataCache.putList(32, result as List<MomentListEntity>)
                     } else {
                         binding.rlMoment.visibility = View.GONE
                     }
@@ -211,7 +216,7 @@ class AdministratorCallback(val activity: GroupAdministratorActivity, val type: 
                 val item = obj as GroupMembersEntity
                 //打开成员管理界面
                 if (item.add == 1) {//添加
-                    AppUtils2.openGroupManageFriends(activity.momentPage,activity.roomId)
+                    AppUtils2.openGroupFriendList(activity.momentPage,activity.roomId)
                 } else if (item.add == 2) {//移除
                     AppUtils2.openGroupMembers(activity.momentPage,activity.role,2,activity.roomId)
                 } else {
@@ -233,7 +238,7 @@ class AdministratorCallback(val activity: GroupAdministratorActivity, val type: 
                             body.w()
 
                         } else {
-                            (CacheManager.getService("chat_group_user_info") as GroupUserApi)
+                            (CacheManager.get("chat_group_user_info") as GroupMemberDbManager)
                                 .queryMember(activity.roomId, userInfo.userId)
                                 .subscribeOn(Schedulers.io())
                                 .observeOn(AndroidSchedulers.mainThread())
@@ -246,7 +251,7 @@ class AdministratorCallback(val activity: GroupAdministratorActivity, val type: 
                 val item = obj as MomentListItemEntity
                 // The last moment cell opens the full group moment list instead of the browser.
                 if (position == activity.moments.size - 1) {
-                    AppUtils2.openGroupMoments(activity.roomId)
+                    AppUtils2.openGroupList(activity.roomId)
                 } else {
                     val browserConfig = TikTokBrowserConfig(activity.roomId, item.momentId, item.resourceType, position, 32)
                     if (!DoubleClickUtil.isDoubleClick(DoubleClickUtil.doubleClickTime)) {

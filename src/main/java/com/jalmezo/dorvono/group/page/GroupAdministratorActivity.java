@@ -43,7 +43,6 @@ import rxhttp.wrapper.param.RxHttp;
 import rxhttp.wrapper.param.RxHttpJsonParam;
 
 import app.dialogs.TouchConsumeListener;
-import videochat.ItemClickHandler;
 import app.callback.VideoChatManager;
 
 /**
@@ -116,7 +115,7 @@ public class GroupAdministratorActivity extends BaseAppActivity  {
      * to SwitchCallback 10.
      */
     public final void leaveGroup() {
-        PartyAdapterUtils.requestWithId(roomId,
+        PartyAdapterUtils.addLongAndObserve(roomId,
                         RxHttp.postEncryptJson("/groupchat/leaveGroupRoom"),
                         "roomId",
                         String.class)
@@ -159,14 +158,14 @@ public class GroupAdministratorActivity extends BaseAppActivity  {
 
         membersAdapter = new GroupMembersListItemAdapter(this, members);
         binding.recyclerGroup.setAdapter(membersAdapter);
-        membersAdapter.memberClickListener = new AdministratorCallback(this, 0);
+        membersAdapter.itemClickListener = new AdministratorCallback(this, 0);
 
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(currentActivity);
         linearLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
         binding.rvVisitorList.setLayoutManager(linearLayoutManager);
         visitorAdapter = new GroupVisitorMembersListItemAdapter(visitors);
         binding.rvVisitorList.setAdapter(visitorAdapter);
-        visitorAdapter.visitorClickListener = new ItemClickHandler(0);
+        visitorAdapter.itemClickListener = new AdministratorCallback(this, 0);
 
         binding.rvVisitorList.setOnLoadMoreListener(new SwitchCallback(this,8));
 
@@ -266,11 +265,11 @@ public class GroupAdministratorActivity extends BaseAppActivity  {
                 if (TextUtils.isEmpty(entity.getCommentId())) {
                     // getMomentId must be non-null here. Only the first moment with a matching id
                     // is removed.
-                    int dataSize = momentAdapter.momentList.size();
+                    int dataSize = momentAdapter.data.size();
                     if (dataSize > 0) {
                         for (int i = 0; i < dataSize; i++) {
-                            if(entity.getMomentId().equals(((MomentListItemEntity) momentAdapter.momentList.get(i)).getMomentId())) {
-                                momentAdapter.removeMoment(i);
+                            if(entity.getMomentId().equals(((MomentListItemEntity) momentAdapter.data.get(i)).getMomentId())) {
+                                momentAdapter.removeDataAt(i);
                                 break;
                             }
                         }

@@ -35,12 +35,15 @@ import org.greenrobot.eventbus.Subscribe
 @Route(path = "/chat_group/search_create")
 class GroupCreateActivity : BaseAppActivity() {
     lateinit var binding: ActivityGroupCreateBinding
+    @JvmField
     var posterUrl: String? = ""
+    @JvmField
     var isSubmitting = false
     /**
      * 0 means no type chosen yet, 1 is basic and 2 is family, matching updateTypeSelection;
      * updateCreateButton needs a value above 0.
      */
+    @JvmField
     var selectedType = 0
     /**
      * 0 means no stay-time report is pending; onDestroy resets it so the report is posted at most
@@ -185,5 +188,10 @@ class GroupCreateActivity : BaseAppActivity() {
                     .navigation()
             }
         }
+    }
+
+    companion object {
+        @JvmField
+        val defaultValue = 0
     }
 }

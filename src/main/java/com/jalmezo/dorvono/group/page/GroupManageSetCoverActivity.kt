@@ -38,6 +38,7 @@ class GroupManageSetCoverActivity : BaseAppActivity() {
      * roomId defaults to 0 and role to 0 when the intent lacks them.
      */
     var roomId: Long = 0
+    @JvmField
     var role = 0
     var coverImage: RoundedImageView? = null
     var statusImage: ImageView? = null
@@ -149,5 +150,10 @@ class GroupManageSetCoverActivity : BaseAppActivity() {
             }
             2133 -> finish()
         }
+    }
+
+    companion object {
+        @JvmField
+        val defaultValue = 0
     }
 }

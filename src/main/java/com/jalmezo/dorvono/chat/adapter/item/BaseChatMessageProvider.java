@@ -246,7 +246,7 @@ public abstract class BaseChatMessageProvider extends BaseItemProvider<ChatMsgEn
       * show as unselected.
       */
      public final void bindReportSelect(ChatMsgEntity item, View ivMsgReport) {
-         boolean isReportLocked = ReportManager.getInstance().isReportLocked;
+         boolean isReportLocked = ReportManager.getInstance().reportLocked;
          ArrayList selectedIds = selectedMsgIds;
          if (isReportLocked) {
              ivMsgReport.setVisibility(View.VISIBLE);

@@ -53,7 +53,7 @@ class ChatItemClickListener(
                     }
                     view.isSelected = !view.isSelected
                     // Sends 2 when the message is now selected and 1 when it was just deselected.
-                    provider.callBack?.onItemClick(view.id, entity, if (view.isSelected) 2 else 1)
+                    provider.listener?.onItemClick(view.id, entity, if (view.isSelected) 2 else 1)
                 }
             }
 

@@ -48,7 +48,7 @@ public final class MultiTypeChatItem extends BaseChatMessageProvider {
      * The type is stored as given. Any value outside 0 to 2 falls through to the right-gift case.
      */
     public MultiTypeChatItem(int type) {
-        super();
+        super(null, null, null);
         variant = type;
     }
 

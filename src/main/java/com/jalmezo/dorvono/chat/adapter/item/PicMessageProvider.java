@@ -66,7 +66,7 @@ public final class PicMessageProvider extends BaseChatMessageProvider {
     /**
      * Leaves userInfo, activity and listener all null.
      */
-    public PicMessageProvider(com.jalmezo.commonmodule.entity.UserInfo userInfo, com.jalmezo.commonmodule.base.BaseAppActivity activity, com.jalmezo.videochat.ChatMessageCallback listener) {
-        super(userInfo, activity, listener);
+    protected PicMessageProvider() {
+        super(null, null, null);
     }
 }

@@ -48,7 +48,7 @@ public final class RightVideoMessageItem extends BaseChatMessageProvider {
          // The duration is stored in milliseconds and shown as whole seconds, so 65400 becomes 65.
          bindVideo(ivPic, body);
          ((TextView) holder.getView(R.id.tvVideoTime)).setText(com.jalmezo.commonmodule.util.TimeUtil.formatSeconds(body.getVideoTime() / 1000L));
-         ivPic.setOnClickListener(new com.torvenix.dorvono.room.live.adapter.PairClickListener(17, this, item));
+         ivPic.setOnClickListener(new com.torvenix.dorvono.room.live.adapter.ClickActionListener(17, this, item));
       }
 
    }

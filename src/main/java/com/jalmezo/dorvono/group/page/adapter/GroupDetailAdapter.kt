@@ -10,7 +10,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.databinding.ViewDataBinding
-import androidx.media3.exoplayer.analytics.i_2
+import androidx.media3.exoplayer.analytics.EventDispatchAction
 import androidx.recyclerview.widget.RecyclerView
 import app.click2.ClickDispatcher
 import app.videocache.ProxyCacheProvider
@@ -338,7 +338,7 @@ class GroupDetailAdapter(
                                 binding.videoplayer.setOnVideoViewListener(ListVideoListener(this@GroupDetailAdapter,binding,pos,item,1))
 
                                 //视频区域的点击
-                                binding.videoplayer.setOnScreenClickListener(i_2(this@GroupDetailAdapter,binding,pos,item,3))
+                                binding.videoplayer.setOnScreenClickListener(EventDispatchAction(this@GroupDetailAdapter,binding,pos,item,3))
                             }
                         }
 
@@ -461,7 +461,7 @@ class GroupDetailAdapter(
         data[pos].momentListItemEntity!!.isSendGift = 1
         // The entity is updated before the views so a later rebind shows the same count and sent
         // state. The step is the count of the currently selected gift.
-        data[pos].momentListItemEntity!!.giftNum = data[pos].momentListItemEntity!!.giftNum + MomentSendGiftManager.defaultConfig.currentGift().count()
+        data[pos].momentListItemEntity!!.giftNum = data[pos].momentListItemEntity!!.giftNum + MomentSendGiftManager.prepare().getGiftCount()
         //修改文本
         tvGiftNum!!.text = if (data[pos].momentListItemEntity!!.giftNum == 0L) "" else StringUtils.formatDotString(data[pos].momentListItemEntity!!.giftNum)
         tvGiftNum.setTextColor(ContextCompat.getColor(Utils.getApp(), R.color.color_FD7421))
@@ -490,9 +490,9 @@ class GroupDetailAdapter(
             val toUser = UserInfo()
             toUser.name = data[pos].momentListItemEntity!!.username
             val giftListItem = GiftListItem()
-            giftListItem.pic_url = MomentSendGiftManager.defaultConfig.currentGift().picUrl()
+            giftListItem.pic_url = MomentSendGiftManager.prepare().getGiftUrl()
             //礼物列表中增加子view gift
-            val gift = Gift(fromUser, toUser, giftListItem, MomentSendGiftManager.defaultConfig.currentGift().count())
+            val gift = Gift(fromUser, toUser, giftListItem, MomentSendGiftManager.prepare().getGiftCount())
             // clGift is hidden on every bind, so the gift only shows for rows that sent one since
             // their last bind.
             clGift!!.visibility = View.VISIBLE

@@ -178,7 +178,7 @@ import app.resources3.ChatMessageUtils
 import app.chatgroup.AppUtils2
 import app.util.billing.CacheManager
 import chat.db.GroupMemberDbManager
-import cleanup.SceneCacheCleaner
+import app.roomcache.RoomDataCache
 import app.callback.VideoChatManager
 import app.recharge.RechargeDialogManager
 import app.audio.AudioQueue
@@ -414,7 +414,7 @@ class ChatGroupRoomActivity : BaseMvpActivity<GroupChatPresenter>(), GroupRoomVi
 
     @JvmField
     val startActivityLauncher: ActivityResultLauncher<Intent> =
-        registerForActivityResult(ActivityResultContracts.StartActivityForResult(), GroupRoomCallbacks(this))
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { GroupRoomCallbacks(this).onActivityResult(it) }
 
     /** 图文特效显示数量上限，来自配置 m2174，默认5 */
     @JvmField
@@ -1021,7 +1021,7 @@ class ChatGroupRoomActivity : BaseMvpActivity<GroupChatPresenter>(), GroupRoomVi
         giftQueue = GiftQueueManager()
         giftPagView = SpecialGiftPagView(this)
         giftPagView.setVisibility(View.GONE)
-        giftPagView.setBackgroundColor(getResources().getColor(ColorRes2.color_3300))
+        giftPagView.setBackgroundColor(getResources().getColor(com.jalmezo.nim.R.color.color_3300))
         decorView = getWindow().getDecorView() as FrameLayout
         val pagParams: FrameLayout.LayoutParams = FrameLayout.LayoutParams(
             FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT
@@ -1339,7 +1339,7 @@ class ChatGroupRoomActivity : BaseMvpActivity<GroupChatPresenter>(), GroupRoomVi
         if (bucketDispatcher != null) {
             bucketDispatcher!!.removeObserver(competitionOverListener)
         }
-        SceneCacheCleaner.clear(31)
+        RoomDataCache.removeList(31)
         setReportMode(false)
 
         // 释放缓存游戏Fragment
@@ -1552,7 +1552,7 @@ class ChatGroupRoomActivity : BaseMvpActivity<GroupChatPresenter>(), GroupRoomVi
                         " listenerNetworkAndRetry:  reload "
                     )
                     layout.destroy()
-                    layout.reloading = true
+                    layout.playing = true
                     layout.resetVideoView()
                     val url = layout.url
                     layout.createPlayer(
@@ -1850,8 +1850,8 @@ class ChatGroupRoomActivity : BaseMvpActivity<GroupChatPresenter>(), GroupRoomVi
         if (openLuckyBox) {
             openLuckyGame()
         }
-        NewGiftsStatusRepo.instance.clear()
-        NewGiftsStatusRepo.fetchSceneNewGifts(4, this, ChatActionFunction(this, 3))
+        NewGiftsStatusRepo.getInstance().reset()
+        NewGiftsStatusRepo.getInstance().getSceneNewGifts(4, this) { ChatActionFunction(this, 3).invoke(it) }
         // 监听ViewModel数据变化
         chatGroupViewModel!!.toastMessage.observe(this, ToastObserver(1))
         chatGroupViewModel!!.errorInfo.observe(this, SexOrErrorObserver(this, 1))

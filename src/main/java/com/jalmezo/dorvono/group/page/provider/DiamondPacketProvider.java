@@ -23,6 +23,8 @@ import app.resources3.ViewIds;
  * Renders diamond-packet messages as view type 35.
  */
 public final class DiamondPacketProvider extends GroupMessageProvider {
+    public static final int viewTypeCode = 0;
+
     @Override
     public final int viewType() {
         return 35;

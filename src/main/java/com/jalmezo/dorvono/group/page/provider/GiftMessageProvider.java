@@ -55,7 +55,7 @@ public final class GiftMessageProvider extends GroupMessageProvider {
         int i2 = DrawableIds.shape_group_msg_in_bg;
         // The bubble background here and the recipient name colour below use the same toNickName
         // comparison, so the two must change together.
-        if (TextUtils.equals(com.applovin.impl.mediation.n_2.g(), body.getToNickName())) {
+        if (TextUtils.equals(User.get().getMe().getName(), body.getToNickName())) {
             i2 = DrawableIds.shape_group_msg_in_at_bg;
         }
         view.setBackground(ContextCompat.getDrawable(this.activity, i2));
@@ -68,7 +68,7 @@ public final class GiftMessageProvider extends GroupMessageProvider {
         baseViewHolder.getView(ViewIds.tv_gift_reward).setVisibility(body.getTo() != User.get().getUserId() || rechargeIntegral <= 0 ? 8 : 0);
         ((TextView) baseViewHolder.getView(ViewIds.tv_gift_reward)).setText(SpanStringUtils.INSTANCE.makeBeanSp(new SpannableString(this.activity.getResources().getString(StringResourceIds.group_message_gift_reward, new Object[]{Long.valueOf(rechargeIntegral), "[bean]"}))));
         TextView textView = (TextView) baseViewHolder.getView(ViewIds.tv_to_user_name);
-        if (TextUtils.equals(com.applovin.impl.mediation.n_2.g(), body.getToNickName())) {
+        if (TextUtils.equals(User.get().getMe().getName(), body.getToNickName())) {
             textView.setTextColor(ContextCompat.getColor(textView.getContext(), ColorRes2.color_EE2DE8));
         } else {
             textView.setTextColor(ContextCompat.getColor(textView.getContext(), ColorRes2.color_9B44FD));

@@ -51,7 +51,7 @@ import app.resources3.StringResourceIds;
 import app.ui.span.ClickAction;
 import app.ui.span.MultiClickSpan;
 import app.click2.ClickDispatcher;
-import dispatch.CallbackDispatcher;
+import app.dispatch.CallbackDispatcher;
 import callbacks.SenderInfoCallback;
 import app.chat3.RoomStateHolder;
 import app.util.billing.CacheManager;

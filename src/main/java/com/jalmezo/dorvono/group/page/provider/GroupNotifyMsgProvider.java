@@ -87,7 +87,7 @@ public final class GroupNotifyMsgProvider extends GroupMessageProvider {
                     // goes through ellipsize, so span lengths must be measured on the ellipsized
                     // text and not on the raw name.
                     String spanStr = ellipsize(
-                            User.get().isCurrentUser(msgBody.getJoinUserId()) ? com.applovin.impl.mediation.n_2.g() : msgBody.getJoinName());
+                            User.get().isCurrentUser(msgBody.getJoinUserId()) ? User.get().getMe().getName() : msgBody.getJoinName());
                     SpannableStringBuilder builder =
                             new SpannableStringBuilder(mContext.getResources().getString(R.string.group_message_notify_join_group, spanStr));
                     JoinUserSpan familySpan = new JoinUserSpan(msgBody);

@@ -77,7 +77,7 @@ public final class GroupRightVoiceProvider extends GroupMessageProvider {
         // 148dp. Integer division drops fractions, so 1 s gives 59dp. There is no upper bound, so
         // clips over 60 s exceed 240dp.
         long j = body.getAudioTime() * 184L / 60L + 56L;
-        float w = ScreenUtils.dp2px(context, (float) j);
+        float w = ScreenUtils.dp2px(mContext, (float) j);
 
         voiceParam.width = (int) w;
     }

@@ -26,6 +26,8 @@ import app.resources3.ViewIds;
  * horizontal strip of group moments.
  */
 public final class GroupVisitorTipProvider extends GroupMessageProvider {
+    public static final int viewTypeCode = 0;
+
     @Override
     public final int viewType() {
         return 36;

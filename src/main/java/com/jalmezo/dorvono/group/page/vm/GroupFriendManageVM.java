@@ -5,7 +5,7 @@ import android.app.Application;
 import androidx.annotation.NonNull;
 import androidx.lifecycle.MutableLiveData;
 
-import com.applovin.impl.mediation.RequestParamHelper;
+import com.applovin.impl.mediation.n_2;
 import com.jalmezo.dorvono.group.page.entity.GroupMembersResult;
 import com.rxjava.rxlife.ScopeViewModel;
 
@@ -17,7 +17,7 @@ import app.util.billing.CacheManager;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import schedulers.IoScheduler;
 
-import kotlinx.coroutines.GroupFriendRequests;
+import kotlinx.coroutines.z_2;
 
 import rxhttp.wrapper.param.RxHttp;
 import rxhttp.wrapper.param.RxHttpJsonParam;
@@ -46,11 +46,11 @@ public class GroupFriendManageVM extends ScopeViewModel {
         // The LEFT JOIN keeps every friend. in_group stays null for friends with no row for this
         // room, and rows are sorted by name initial. The room id is bound as a string argument.
         String sql = "SELECT a.* ,b.in_group as in_group from ((SELECT * FROM tab_chat_friends_list) AS a LEFT JOIN (SELECT user_id,in_group FROM "
-                + FriendListDbManager.getMemberTableName(roomId)
+                + FriendListDbManager.tableNameFor(roomId)
                 + " WHERE room_id =?) AS b ON a.friends_user_id = b.user_id) ORDER BY a.friend_user_name_initials ASC";
         // Without a room only the plain friend table is read.
         (roomId > 0L
-                ? dao.rawQuery(sql, new String[]{RequestParamHelper.concat(roomId, "")})
+                ? dao.queryFriends(sql, new String[]{roomId + ""})
                 : Observable.just("tab_chat_friends_list").map(new FriendListDbTask(dao, 2)))
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(IoScheduler.io)
@@ -60,7 +60,7 @@ public class GroupFriendManageVM extends ScopeViewModel {
     public final void loadFriendsPage(int pageNo, int type, long roomId) {
         // Handler type 3 falls through to the default case, so results land in membersResult, the
         // same live data as loadGroupMembers.
-        GroupFriendRequests.getFriendPage(pageNo, type, pageSize, roomId)
+        z_2.i(type, pageNo, pageSize, roomId)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new GroupFriendManageResultHandler(this, 3),
                         new GroupErrorHandler(8));
@@ -72,7 +72,7 @@ public class GroupFriendManageVM extends ScopeViewModel {
         RxHttpJsonParam param = RxHttp.postEncryptJson("/groupchat/getFriends")
                 .add("roomId", roomId)
                 .add("pageNo", pageNo);
-        RequestParamHelper.requestWithPageSize(pageSize, param, "pageSize", GroupMembersResult.class)
+        n_2.n(pageSize, param, "pageSize", GroupMembersResult.class)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new GroupFriendManageResultHandler(this, 1),
                         new GroupErrorHandler(7));

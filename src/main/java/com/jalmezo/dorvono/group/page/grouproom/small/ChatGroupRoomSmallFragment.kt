@@ -34,7 +34,7 @@ import com.torvenix.dorvono.room.dialog.CallbackDispatcher
 import com.torvenix.dorvono.room.live.adapter.ClickActionListener
 import com.torvenix.dorvono.room.party.adapter.PartyAdapterUtils
 import com.torvenix.dorvono.room.party.custom.MultiCaseConsumer
-import com.torvenix.dorvono.room.party.page.ButtonClickListener
+import com.torvenix.dorvono.room.party.page.SwitchConsumer
 import com.torvenix.dorvono.room.singleLive.view.DelayedTask
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.LogUtils
@@ -123,7 +123,7 @@ import app.chatgroup2.ChatGroupMessageUpdater
 import app.chatgroup2.ChatGroupRoomCallback
 import app.chatgroup2.ChatGroupRoomClickListener
 import app.chatgroup2.ChatGroupRoomScrollListener
-import app.chatgroup2.ChatGroupRoomTask
+import app.chatgroup2.NoFaceTimerAction
 import app.chatgroup2.ChatGroupRoomTouchListener
 import app.chatgroup2.GroupMemberHandler
 import app.chatgroup2.GroupRoomActions
@@ -201,7 +201,7 @@ class ChatGroupRoomSmallFragment : BaseMvpFragment<GroupChatPresenter>(), GroupR
      */
     val activityResultLauncher: ActivityResultLauncher<*> = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult(),
-        ChatGroupRoomCallback(this)
+        { ChatGroupRoomCallback(this).onActivityResult(it) }
     )
 
     /**
@@ -477,7 +477,7 @@ class ChatGroupRoomSmallFragment : BaseMvpFragment<GroupChatPresenter>(), GroupR
                 presenter.deleteMessageById(reportMessage.msgId)
             }
             setReportMode(false)
-            Handler().postDelayed(ChatGroupRoomTask(this, 0), 300)
+            Handler().postDelayed(NoFaceTimerAction(this, 0), 300)
         } else {
             // On failure the fragment stays in report mode and the bottom buttons are rebound to
             // this report.
@@ -941,11 +941,11 @@ class ChatGroupRoomSmallFragment : BaseMvpFragment<GroupChatPresenter>(), GroupR
         // starting at 0 and is disposed automatically on ON_PAUSE.
         val maxAudioDuration =
             MultiModeHelper.getInstance().getPrefStringOrDefault("m2161", "60")
-        recordTimer = Observable.interval(0L, 1L, TimeUnit.SECONDS)
+        recordTimer = io.reactivex.Flowable.interval(0L, 1L, TimeUnit.SECONDS)
             .subscribeOn(IoScheduler.io)
             .observeOn(AndroidSchedulers.mainThread())
-            .to(RxLife.asOnMain(this, Lifecycle.Event.ON_PAUSE))
-            .a(ButtonClickListener(13, this, maxAudioDuration)) as LambdaSubscriber<*>
+            .`as`(RxLife.asOnMain<Long>(this, Lifecycle.Event.ON_PAUSE))
+            .subscribe(SwitchConsumer(13, this, maxAudioDuration)) as LambdaSubscriber<*>
     }
 
     override fun onPressUp() {
@@ -1225,7 +1225,7 @@ class ChatGroupRoomSmallFragment : BaseMvpFragment<GroupChatPresenter>(), GroupR
         unreadCount = 0
         unreadTipCount = 0
         updateNewMessageTip()
-        messageList.post(ChatGroupRoomTask(this, 2))
+        messageList.post(NoFaceTimerAction(this, 2))
     }
 
     /**
