@@ -114,7 +114,7 @@ class ChillCustomerServiceActivity : BaseMvpActivity<ChatPresenter>(),
             R.layout.activity_customer_service
         )
         applyStatusBarStyle()
-        mViewBinding.ivBack.setOnClickListener(CustomerServiceClickListener(this, 0))
+        mViewBinding.ivBack.setOnClickListener(ChatClickDispatcher(this, 0))
         // This starts disabled because the watcher reacts only to later edits.
         mViewBinding.btnSend.isEnabled = false
         mViewBinding.editEt.addTextChangedListener(this)
@@ -137,7 +137,7 @@ class ChillCustomerServiceActivity : BaseMvpActivity<ChatPresenter>(),
 
         //init data
         KeyValueStore.put("KEY_ITEM_USERPIC", userInfo.userPic)
-        messageAdapter = ChatMessageMultiAdapter(ArrayList(), userInfo, this, this)
+        messageAdapter = ChatMessageMultiAdapter(ArrayList<Any?>(), userInfo, this, this)
         val layoutManager =
             LinearLayoutManager(
                 currentActivity,
@@ -162,8 +162,8 @@ class ChillCustomerServiceActivity : BaseMvpActivity<ChatPresenter>(),
                 }
             }
         })
-        mViewBinding.layoutBottom.addOnLayoutChangeListener(ChatLayoutChangeListener(this, 1))
-        mViewBinding.btnSend.setOnClickListener(CustomerServiceClickListener(this, 1))
+        mViewBinding.layoutBottom.addOnLayoutChangeListener(LayoutChangeDispatcher(this, 1))
+        mViewBinding.btnSend.setOnClickListener(ChatClickDispatcher(this, 1))
 
         // Page 1 is loaded first, which replaces the list and scrolls to the bottom.
         getList(false)
@@ -212,7 +212,7 @@ class ChillCustomerServiceActivity : BaseMvpActivity<ChatPresenter>(),
         )
 
         mViewBinding.tvName.text = userInfo.name
-        mViewBinding.translateView.setOnClickListener(CustomerServiceClickListener(this, 2))
+        mViewBinding.translateView.setOnClickListener(ChatClickDispatcher(this, 2))
     }
 
     fun getList(loadMore: Boolean) {

@@ -11,6 +11,7 @@ import com.jalmezo.commonmodule.entity.CSUser;
 import com.jalmezo.commonmodule.entity.User;
 import com.jalmezo.commonmodule.entity.UserInfo;
 import com.jalmezo.commonmodule.eventbus.EventCenter;
+import com.jalmezo.commonmodule.rxhttp.ErrorInfo;
 import com.jalmezo.commonmodule.rxhttp.OnError;
 import com.jalmezo.commonmodule.rxhttp.RetryWithDelay;
 import com.jalmezo.commonmodule.util.HttpCommonWrapper;
@@ -71,7 +72,11 @@ public class DispatcherUtils {
                 .retryWhen(new RetryWithDelay(3, 4000))
                 .subscribeOn(IoScheduler.io)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe((UserInfo userInfo) -> {
+                .subscribe(new ContactPersonAcceptor(contactPersonInfoBean, 1), new ContactPersonErrorHandler(contactPersonInfoBean));
+    }
+
+    /** A contact's profile arrived (ContactPersonAcceptor, any kind but 0). */
+    public static void onContactInfoLoaded(ContactPersonInfoBean contactPersonInfoBean, UserInfo userInfo) {
                     // The cached bean is preferred so other edits made since the request are kept.
                     // The passed bean is the fallback.
                     ContactPersonInfoBean cachedBean = (ContactPersonInfoBean) ContactPersonDbManager.beanCache.get("user_" + contactPersonInfoBean.getContactId());
@@ -84,12 +89,20 @@ public class DispatcherUtils {
                     cachedBean.setUserInfo(userInfo);
                     cachedBean.setNotRefreshAgagin(1);
                     DbUtils.postEvent(2002, cachedBean, EventBusHelper.getInstance());
-                }, (OnError) errorInfo -> LogUtils.e("User", "获取到用户失败 userid =  " + contactPersonInfoBean.getContactId(),
-                        "code=" + errorInfo.getErrorCode() + " msg = " + errorInfo.getErrorMsg()));
+    }
+
+    /** A contact's profile could not be fetched (ContactPersonErrorHandler): only logged. */
+    public static void onContactInfoError(ContactPersonInfoBean contactPersonInfoBean, ErrorInfo errorInfo) {
+        LogUtils.e("User", "获取到用户失败 userid =  " + contactPersonInfoBean.getContactId(),
+                        "code=" + errorInfo.getErrorCode() + " msg = " + errorInfo.getErrorMsg());
     }
 
     private void getCustomerServiceContactPersonInfo(ContactPersonInfoBean contactPersonInfoBean) {
-        HttpCommonWrapper.getCustomerServiceInfo(false).subscribe((CSUser csUser) -> {
+        HttpCommonWrapper.getCustomerServiceInfo(false).subscribe(new ContactPersonAcceptor(contactPersonInfoBean, 0));
+    }
+
+    /** The customer service account's profile arrived (ContactPersonAcceptor kind 0). */
+    public static void onCustomerServiceInfo(ContactPersonInfoBean contactPersonInfoBean, CSUser csUser) {
             ContactPersonInfoBean cachedBean = (ContactPersonInfoBean) ContactPersonDbManager.beanCache.get("user_" + contactPersonInfoBean.getContactId());
             // The result is applied only when the contact is already cached; otherwise it is
             // dropped.
@@ -103,7 +116,6 @@ public class DispatcherUtils {
                 cachedBean.setNotRefreshAgagin(1);
                 DbUtils.postEvent(2002, cachedBean, EventBusHelper.getInstance());
             }
-        });
     }
 
     /**

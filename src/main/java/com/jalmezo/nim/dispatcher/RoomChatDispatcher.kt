@@ -643,4 +643,12 @@ class RoomChatDispatcher:BaseDispatcher() {
 
 
     }
+
+    companion object {
+        /** The lucky-28 room event (code 617's payload), as StringDispatchTask's default kind posts it. */
+        @JvmStatic
+        fun postLucky28Event(param: String?) {
+            EventBusHelper.get().post(GsonUtils.fromJson(param, EventLiveRoomLucky28::class.java))
+        }
+    }
 }

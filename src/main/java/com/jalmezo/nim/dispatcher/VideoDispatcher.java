@@ -214,9 +214,9 @@ class VideoDispatcher extends BaseDispatcher {
                 if (NIMFilterUtil.isRepeat(301, eventAvInfo.getSid()))
                     return;
                 // delivered after one second, bound to the top activity's lifecycle
-                io.reactivex.internal.operators.completable.d_2.a.c(1000L, TimeUnit.MILLISECONDS)
-                        .b(com.rxjava.rxlife.RxLife.asOnMain((LifecycleOwner) ActivityUtils.getTopActivity()))
-                        .a(new ObjectDispatchTask(eventAvInfo, 1));
+                io.reactivex.Completable.complete().delay(1000L, TimeUnit.MILLISECONDS)
+                        .as(com.rxjava.rxlife.RxLife.<Object>asOnMain((LifecycleOwner) ActivityUtils.getTopActivity()))
+                        .subscribe(new ObjectDispatchTask(eventAvInfo, 1));
                 break;
             }
             case 337:

@@ -138,6 +138,7 @@ class CustomerServiceSmallFragment : BaseMvpFragment<ChatPresenter>(), TextWatch
                 page, 16,
                 toUserInfo.userId
             )
+            .map { it as MutableList<ChatMsgEntity<*>> }
             .life(this)
             .subscribe {
                 // An empty page leaves the list untouched, so reaching the top again repeats the
@@ -188,9 +189,9 @@ class CustomerServiceSmallFragment : BaseMvpFragment<ChatPresenter>(), TextWatch
         toUserInfo.userLanguageNo = arguments?.get("language") as String
         toUserInfo.userSecondLanguageNo = arguments?.get("secondLanguage") as String
         // The contact must be filled in before the adapter is built and getList queries by userId.
-        presenter.userInfo = toUserInfo
+        presenter.setUserInfo(toUserInfo)
         adapter = ChatMessageMultiAdapter(
-            ArrayList(),
+            ArrayList<Any?>(),
             toUserInfo,
             activity as BaseAppActivity?,
             this

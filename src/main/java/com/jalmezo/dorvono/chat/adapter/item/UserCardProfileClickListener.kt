@@ -19,7 +19,7 @@ class UserCardProfileClickListener(
             UserDetailsActivity.launchByUserId(it, userInfo.sex, userId)
             h_2.q(
                 2127,
-                EventBusHelper.getReportParams()
+                EventBusHelper.getDefault()
             )
         }
     }

@@ -116,7 +116,7 @@ class UserCardProvider constructor() : BaseChatMessageProvider(null, null, null)
                             layoutManager.orientation = RecyclerView.HORIZONTAL
                             recyclerView.layoutManager = layoutManager
                             val adapter = MomentPicAdapter(dataList)
-                            adapter.onItemClickListener = MomentClickListener(dataList, userId)
+                            adapter.itemClickListener = MomentClickListener(dataList, userId)
                             recyclerView.adapter = adapter
                         }
                         contentHeight += 59
@@ -129,14 +129,7 @@ class UserCardProvider constructor() : BaseChatMessageProvider(null, null, null)
                 val cardLayout = helper.getView<CardView>(R.id.card_info)
                 val layoutParams = LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, ScreenUtils.dp2px(contentHeight))
                 cardLayout.layoutParams = layoutParams
-                cardLayout.setOnClickListener(OnMultiClickListener {
-                    // accountType 2 goes to the robot callback and skips the avatar callback.
-                    if (message.accountType == 2) {
-                        mCallBack.clickRobot(message.userid)
-                        return@OnMultiClickListener
-                    }
-                    mCallBack.clickAvatar(message.userid, message.orderId)
-                })
+                cardLayout.setOnClickListener(OnMultiClickListener(onMultiClick = UserCardProfileClickListener(message, this)))
                 val ivAvatar = helper.getView<ImageView>(R.id.iv_tag_pic)
                 val tvTagLike = helper.getView<TextView>(R.id.tvSame)
                 val tvTagName = helper.getView<TextView>(R.id.tv_tag_name)
@@ -153,23 +146,7 @@ class UserCardProvider constructor() : BaseChatMessageProvider(null, null, null)
                     tvTagName.text = mContext.resources.getString(NimR.string.topic_tips)
                     tvTagName.setTextColor(mContext.resources.getColor(NimR.color.color_FF840B))
                 }
-                helper.getView<LinearLayout>(R.id.llyt_common_tag).setOnClickListener(OnMultiClickListener {
-                    // Only accountType 0 opens the interest tag screen for this user; other
-                    // accounts get the topic tip as a toast.
-                    if (message.accountType == 0) {
-                        InterestTagActivity.startActivity(
-                            mContext,
-                            message.userid,
-                            2
-                        )
-                    } else {
-                        Toast.makeText(
-                            mContext,
-                            mContext.resources.getString(NimR.string.topic_tips),
-                            Toast.LENGTH_SHORT
-                        ).show()
-                    }
-                })
+                helper.getView<LinearLayout>(R.id.llyt_common_tag).setOnClickListener(OnMultiClickListener(onMultiClick = UserCardInterestClickListener(message, this)))
             }
 
         }

@@ -16,7 +16,7 @@ import com.jalmezo.commonmodule.base.adapter.BindingViewHolder
 import com.jalmezo.commonmodule.util.ScreenUtils
 import com.jalmezo.commonmodule.util.StringUtils
 import com.jalmezo.commonmodule.util.glide.ImageUtil
-import app.xpopup.res.ColorRes2
+import app.resources.ColorRes2
 import app.resources3.DrawableIds
 import app.resources3.LayoutIds
 import app.resources3.StringResourceIds

@@ -172,7 +172,7 @@ import app.resources3.ViewIds
 import app.resources3.DrawableIds
 import app.resources3.LayoutIds
 import app.resources3.StringResourceIds
-import app.xpopup.res.ColorRes2
+import app.resources.ColorRes2
 import app.resources3.ChatMessageUtils
 
 import app.chatgroup.AppUtils2
@@ -1021,7 +1021,7 @@ class ChatGroupRoomActivity : BaseMvpActivity<GroupChatPresenter>(), GroupRoomVi
         giftQueue = GiftQueueManager()
         giftPagView = SpecialGiftPagView(this)
         giftPagView.setVisibility(View.GONE)
-        giftPagView.setBackgroundColor(getResources().getColor(com.jalmezo.nim.R.color.color_3300))
+        giftPagView.setBackgroundColor(getResources().getColor(ColorRes2.color_3300))
         decorView = getWindow().getDecorView() as FrameLayout
         val pagParams: FrameLayout.LayoutParams = FrameLayout.LayoutParams(
             FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT

@@ -147,7 +147,7 @@ class GroupLeftAlbumProvider(activity: com.jalmezo.commonmodule.base.BaseAppActi
                             "x-oss-process=image/resize,m_lfit,w_300,h_300/quality,q_100"
                         ),
                         15,
-                        commonresources.DrawableIds.placeholder_album
+                        DrawableIds.placeholder_album
                     )
                 }else{
                     loadImage2(albumEntity?.resourceUrl, albumIv1)
@@ -177,6 +177,6 @@ class GroupLeftAlbumProvider(activity: com.jalmezo.commonmodule.base.BaseAppActi
             AlbumManager.resolveAlbumUrl(url),
             "x-oss-process=image/resize,m_lfit,w_300,h_300/quality,q_100"
         )
-        ChillGlideUtils.loadImg(newUrl, view, commonresources.DrawableIds.placeholder_album, type = ChillGlideUtils.ScaleType.CENTER_CROP)
+        ChillGlideUtils.loadImg(newUrl, view, DrawableIds.placeholder_album, type = ChillGlideUtils.ScaleType.CENTER_CROP)
     }
 }

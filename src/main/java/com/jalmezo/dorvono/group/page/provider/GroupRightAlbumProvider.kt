@@ -87,7 +87,7 @@ class GroupRightAlbumProvider(activity: com.jalmezo.commonmodule.base.BaseAppAct
             loadImage3(albumEntity?.resourceUrl, albumIv1)
 
             mode_iv.setImageResource(DrawableIds.album_mode_video)
-            count_tv.text=TimeUtil.formatSeconds(itemInfo.resourceTime)
+            count_tv.text=TimeUtil.formatSeconds(itemInfo.resourceTime.toLong())
         }
         // No long-press handler is bound here. Send progress and failure are shown through
         // bindSendStatus instead.
@@ -103,6 +103,6 @@ class GroupRightAlbumProvider(activity: com.jalmezo.commonmodule.base.BaseAppAct
             AlbumManager.resolveAlbumUrl(url),
             "x-oss-process=image/resize,m_lfit,w_300,h_300/quality,q_100"
         )
-        ChillGlideUtils.loadImg(newUrl, view, commonresources.DrawableIds.placeholder_album, type = 1)
+        ChillGlideUtils.loadImg(newUrl, view, DrawableIds.placeholder_album, type = ChillGlideUtils.ScaleType.CENTER_CROP)
     }
 }
