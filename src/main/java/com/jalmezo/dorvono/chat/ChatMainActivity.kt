@@ -200,8 +200,7 @@ class ChatMainActivity : BaseMvpActivity<ChatPresenter>(), ChatView, MessageClic
     @JvmField
     var audioQueue: VoiceMessageSender? = null
 
-    @JvmField
-    var binding: ActivityChatBinding? = null
+    lateinit var binding: ActivityChatBinding
     @JvmField
     var massMessageList: RecyclerView? = null
     @JvmField

@@ -245,7 +245,7 @@ class RoomChatDispatcher:BaseDispatcher() {
             val body = GsonUtils.fromJson(param, GlobalWinGiftEntity::class.java)
             // 634 and 698 share one payload type. The code is stamped in so subscribers of
             // EventGlobalWinNotify can tell which broadcast it was.
-            body.setCode(code)
+            body.code = code
             EventBusHelper.get().post(EventGlobalWinNotify(body))
         }
         else if (code == 635) {

@@ -65,7 +65,7 @@ class DorvoNoEditorCallbacks(private val editorView: DorvoNoEditorView) : Expres
             editorView.context.let {
                 MotionGraphDialog(
                     it as Activity,
-                    MotionGraphClickListener(editorView)
+                    GifItemClickAction(editorView)
                 ).apply {
                     popupInfo = settings
                     show()

@@ -40,11 +40,11 @@ public class GroupCreateLevelDeficiencyFragment extends GroupCreateHintFragment 
             // The level page URL is chosen by gender from config keys m2046 and m2047. Each key
             // defaults to "" when it is absent.
             if(User.get().isMale()){
-                url = MultiModeHelper.getInstance().getString("m2046","");
+                url = MultiModeHelper.getInstance().getPrefStringOrDefault("m2046","");
             }else{
-                url = MultiModeHelper.getInstance().getString("m2047","");
+                url = MultiModeHelper.getInstance().getPrefStringOrDefault("m2047","");
             }
-            WebUrlUtils.webViewCheckUrl(activity, url);
+            WebUrlUtils.openWebPage(activity, url);
             dismiss();
         }
     }

@@ -7,7 +7,7 @@ import com.torvenix.dorvono.room.party.adapter.PartyAdapterUtils;
 import com.dorvono.moment.MomentErrorHandler;
 import com.jalmezo.dorvono.group.R;
 
-import dispatch.CallbackDispatcher;
+import app.callback3.CallbackDispatcher;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
@@ -43,7 +43,7 @@ public class GroupDisbandFragment extends GroupCreateHintFragment {
         } else if (view.getId() == R.id.positive_btn) {
             // The dialog is not dismissed here. Success goes to CallbackDispatcher 15, failure to
             // MomentErrorHandler 19.
-            PartyAdapterUtils.requestWithId(roomId,
+            PartyAdapterUtils.addLongAndObserve(roomId,
                             RxHttp.postEncryptJson("/groupchat/disbandGroupRoom"),
                             "roomId",
                             String.class)

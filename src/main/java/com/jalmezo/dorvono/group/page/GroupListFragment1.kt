@@ -136,7 +136,7 @@ class GroupListFragment1 : BaseAppFragment(), OnItemClickListener {
         mBinding.back.setOnClickListener(GroupListClickListener(this, 0))
         mBinding.imgJoinGroup.setOnClickListener(GroupListClickListener(this, 1))
         mBinding.refreshLayout.setEnableLoadMore(true)
-        mBinding.refreshLayout.J = true
+        mBinding.refreshLayout.setEnableLoadMoreWhenContentNotFull(true)
         val itemAnimator = mBinding.recyclerView.itemAnimator
         if (itemAnimator is SimpleItemAnimator) {
             // Turning off change animations stops updated rows from cross-fading.

@@ -79,7 +79,7 @@ public class GroupMembersListActivity extends BaseAppActivity {
         binding.refreshLayout.setOnRefreshListener(new SwitchListener(this,9));
         binding.refreshLayout.setOnLoadMoreListener(new SwitchListener(this,9));
         binding.refreshLayout.setEnableLoadMore(true);
-        binding.refreshLayout.J = true;
+        binding.refreshLayout.setEnableLoadMoreWhenContentNotFull(true);
 
         CustomGridLayoutManager layoutManager = new CustomGridLayoutManager(currentActivity,5);
         binding.recyclerGroup.setLayoutManager(layoutManager);
@@ -87,7 +87,7 @@ public class GroupMembersListActivity extends BaseAppActivity {
 
         membersAdapter = new GroupMembersListItemAdapter(this, members);
         binding.recyclerGroup.setAdapter(membersAdapter);
-        membersAdapter.memberClickListener = new androidx.core.view.inputmethod.a(this,14);
+        membersAdapter.itemClickListener = new androidx.core.view.inputmethod.a(this,14);
 
         // The first load uses the field's starting value of 1.
         loadMembers(pageNo);

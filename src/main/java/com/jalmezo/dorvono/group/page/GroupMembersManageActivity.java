@@ -104,21 +104,21 @@ public class GroupMembersManageActivity extends BaseAppActivity {
 		selectUserRecycler.setVisibility(View.GONE);
 		friendRecycler = findViewById(ViewIds.rv_friend_list);
 		refreshLayout = findViewById(ViewIds.refreshLayout);
-		refreshLayout.D = false;
+		refreshLayout.setEnableRefresh(false);
 		refreshLayout.setOnRefreshListener(new SwitchListener(this, 10));
 		refreshLayout.setOnLoadMoreListener(new SwitchListener(this, 10));
 		refreshLayout.setEnableLoadMore(true);
-		refreshLayout.J = true;
+		refreshLayout.setEnableLoadMoreWhenContentNotFull(true);
 
 		membersAdapter = new GroupMembersManageListAdapter(userRole, members);
-		membersAdapter.manageType = sourceType;
+		membersAdapter.setSelectMode(sourceType);
 		selectMembersAdapter = new GroupSelectMembersListAdapter(selectMembers);
 
 		friendRecycler.setAdapter(membersAdapter);
-		membersAdapter.callback = new GroupMembersManageCallback(this, 0);
+		membersAdapter.itemClickListener = new GroupMembersManageCallback(this, 0);
 
 		selectUserRecycler.setAdapter(selectMembersAdapter);
-		selectMembersAdapter.callback = new GroupMembersManageCallback(this, 1);
+		selectMembersAdapter.itemClickListener = new GroupMembersManageCallback(this, 1);
 
 		// Page sizes can be overridden from JSON stored under "m2156". Unparsable text, including
 		// the empty default, is caught and keeps the defaults of 10 and 100.

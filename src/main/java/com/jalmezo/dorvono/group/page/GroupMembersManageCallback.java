@@ -8,7 +8,7 @@ import com.jalmezo.commonmodule.base.adapter.OnItemClickListener;
 import com.jalmezo.commonmodule.entity.User;
 import com.jalmezo.commonmodule.eventbus.EventCenter;
 
-import app.xpopup.res.ColorRes2;
+import app.resources.ColorRes2;
 
 /**
  * As an Rx consumer, both types post event 2092 and close the screen. As an item listener, type 0

@@ -44,7 +44,7 @@ public final class NotifyStatusErrorHandler implements OnError {
                     entity.setNotifyStatus(1);
                     // The write runs on the IO scheduler. The row is redrawn without waiting for
                     // it to finish.
-                    activity.groupNotifyRepository.update(entity).subscribeOn(IoScheduler.IO).subscribe();
+                    activity.groupNotifyRepository.updateNotify(entity).subscribeOn(IoScheduler.io).subscribe();
                     activity.adapter.notifyItemChanged(position);
                     if (message.getNotifyType() == 1) {
                         AppUtils2.openGroupMessage(message.getRoomId());
@@ -52,7 +52,7 @@ public final class NotifyStatusErrorHandler implements OnError {
                 } else if (info.getErrorCode() == 2243) {
                     GroupNotifyMessageEntity entity = (GroupNotifyMessageEntity) activity.notifications.get(position);
                     entity.setNotifyStatus(3);
-                    activity.groupNotifyRepository.update(entity).subscribeOn(IoScheduler.IO).subscribe();
+                    activity.groupNotifyRepository.updateNotify(entity).subscribeOn(IoScheduler.io).subscribe();
                     activity.adapter.notifyItemChanged(position);
                 } else {
                     DialogManager.showSimpleConfirmDialog(activity, "", info.getErrorMsg(),
@@ -67,7 +67,7 @@ public final class NotifyStatusErrorHandler implements OnError {
                 if (info.getErrorCode() == 2235) {
                     GroupNotifyMessageEntity entity = (GroupNotifyMessageEntity) fragment.notifications.get(position);
                     entity.setNotifyStatus(1);
-                    fragment.notifyMessageService.update(entity).subscribeOn(IoScheduler.IO).subscribe();
+                    fragment.notifyMessageService.updateNotify(entity).subscribeOn(IoScheduler.io).subscribe();
                     fragment.notificationAdapter.notifyItemChanged(position);
                     if (message.getNotifyType() == 1) {
                         AppUtils2.openGroupMessage(message.getRoomId());
@@ -75,7 +75,7 @@ public final class NotifyStatusErrorHandler implements OnError {
                 } else if (info.getErrorCode() == 2243) {
                     GroupNotifyMessageEntity entity = (GroupNotifyMessageEntity) fragment.notifications.get(position);
                     entity.setNotifyStatus(3);
-                    fragment.notifyMessageService.update(entity).subscribeOn(IoScheduler.IO).subscribe();
+                    fragment.notifyMessageService.updateNotify(entity).subscribeOn(IoScheduler.io).subscribe();
                     fragment.notificationAdapter.notifyItemChanged(position);
                 } else {
                     DialogManager.showSimpleConfirmDialog(fragment.getContext(), "", info.getErrorMsg(),

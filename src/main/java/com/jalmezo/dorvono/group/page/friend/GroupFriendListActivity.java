@@ -33,7 +33,7 @@ import com.jalmezo.commonmodule.widget.fontview.FontIconView;
 import com.jalmezo.commonmodule.widget.recycleritemdecoration.FloatingBarItemDecoration;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import app.xpopup.res.ColorRes2;
+import app.resources.ColorRes2;
 import app.resources3.LayoutIds;
 import app.resources3.StringResourceIds;
 import app.resources3.ViewIds;
@@ -220,9 +220,9 @@ public class GroupFriendListActivity extends BaseAppActivity {
         searchAdapter = new GroupFriendListManageAdapter(this.groupId, searchResults);
         searchResultRecyclerView.setAdapter(searchAdapter);
         deleteIcon.setOnClickListener(new GroupFriendClickListener(this, 1));
-        friendAdapter.selectListener = new FriendSelectListener(this, 0);
-        searchAdapter.selectListener = new FriendSelectListener(this, 1);
-        if (groupId > 0) selectAdapter.selectListener = new FriendSelectListener(this, 2);
+        friendAdapter.itemClickListener = new FriendSelectListener(this, 0);
+        searchAdapter.itemClickListener = new FriendSelectListener(this, 1);
+        if (groupId > 0) selectAdapter.itemClickListener = new FriendSelectListener(this, 2);
         indexBar.setOnTouchingLetterChangedListener(new IndexBarListener(this));
         doneView.setOnClickListener(new GroupFriendClickListener(this, 2));
 

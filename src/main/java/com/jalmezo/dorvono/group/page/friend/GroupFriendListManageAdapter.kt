@@ -11,7 +11,7 @@ import app.resources3.DrawableIds
 import app.resources3.LayoutIds
 
 class GroupFriendListManageAdapter(private val roomId : Long,data: ArrayList<FriendDetailInfoEntity>)
-    : BaseAdapter<FriendDetailInfoEntity, ItemGroupMyFriendBinding>(data,layoutId = LayoutIds.item_group_my_friend) {
+    : BaseAdapter<FriendDetailInfoEntity, ItemGroupMyFriendBinding>(data, LayoutIds.item_group_my_friend) {
     override fun bindItem(binding: ItemGroupMyFriendBinding, item: FriendDetailInfoEntity, position: Int) {
             val friendInfo : FriendDetailInfoEntity = item
 
@@ -60,7 +60,7 @@ class GroupFriendListManageAdapter(private val roomId : Long,data: ArrayList<Fri
                         resPagUrl = "cc_personal_motion_4.pag"
                     }
                 }
-                binding.svgaLove.n(resPagUrl)
+                binding.svgaLove.setSourceAndPlay(resPagUrl)
             } else {
                 //甜蜜值==> 5阶
                 binding.imgLove.visibility = View.VISIBLE

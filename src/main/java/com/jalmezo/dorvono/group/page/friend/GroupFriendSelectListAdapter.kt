@@ -14,7 +14,7 @@ class GroupFriendSelectListAdapter(data : ArrayList<FriendDetailInfoEntity>)
 
         // The level frame is hidden even though vlevel is passed in. The options are chained
         // before show().
-        binding.rlUserHead.setUserInfo(userHead,item.vlevel,item.sex,item.userFrameUrl)
+        binding.rlUserHead.setUserInfo(userHead,item.vlevel,item.sex,item.getUserFrameUrl())
             .hideLevelFrame()
             .widthScale(54)
             .show()

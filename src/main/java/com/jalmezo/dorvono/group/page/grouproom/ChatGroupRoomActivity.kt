@@ -367,6 +367,11 @@ class ChatGroupRoomActivity : BaseMvpActivity<GroupChatPresenter>(), GroupRoomVi
     var faceGifIcon: ImageView? = null
     @JvmField
     var unreadCount = 0
+    /** Whether the soft keyboard is up and its last height (GroupRoomCallbacks records both). */
+    @JvmField
+    var keyboardShown = false
+    @JvmField
+    var keyboardHeight = 0
     @JvmField
     var pendingCount = 0
     @JvmField
@@ -2466,5 +2471,10 @@ class ChatGroupRoomActivity : BaseMvpActivity<GroupChatPresenter>(), GroupRoomVi
                 }
             }
         }
+    }
+
+    companion object {
+        @JvmField
+        val defaultOffset = 0
     }
 }

@@ -170,11 +170,13 @@ class ChatGroupRoomSmallFragment : BaseMvpFragment<GroupChatPresenter>(), GroupR
      * Stays 0 until onViewReady reads the arguments. Incoming messages and reports from any other
      * group are ignored by comparing against this id.
      */
+    @JvmField
     var groupId : Long = 0
     var isGroupVisitor = false
     var roomDetail: GroupRoomDetailEntity? = null
     var activity2: FragmentActivity? = null
     var giphyMode: Int = 0
+    @JvmField
     var isAtBottom: Boolean = false
     lateinit var linearLayoutManager: LinearLayoutManager
     lateinit var messageAdapter: ChatGroupMessageSmallMultiAdapter
@@ -187,12 +189,14 @@ class ChatGroupRoomSmallFragment : BaseMvpFragment<GroupChatPresenter>(), GroupR
      * 240dp converted to pixels once, when the fragment is constructed. adjustExpressionHeight
      * applies it to the expression panel.
      */
+    @JvmField
     var expressionHeight: Int = ScreenUtils.dp2px(Utils.getApp(), 240f)
 
     /**
      * Filled while report mode is on. setReportMode(false) clears it, so any work that needs these
      * ids must run before that call.
      */
+    @JvmField
     val selectedReportMessages = ArrayList<ReportMessageEntity>()
 
     /**
@@ -219,6 +223,7 @@ class ChatGroupRoomSmallFragment : BaseMvpFragment<GroupChatPresenter>(), GroupR
      * -1 until a voice message is played. It then takes that message's readStatus, or 1 when
      * playback is stopped.
      */
+    @JvmField
     var audioReadStatus = -1
     var playingMessage: ChatMsgEntity<*>? = null
 
@@ -227,7 +232,9 @@ class ChatGroupRoomSmallFragment : BaseMvpFragment<GroupChatPresenter>(), GroupR
      * and playingMessage records which message currently owns it.
      */
     val audioPlayer: MediaPlayer = MediaPlayer()
+    @JvmField
     var unreadCount = 0
+    @JvmField
     var unreadTipCount = 0
 
     override fun createPresenter(): GroupChatPresenter {
@@ -1246,5 +1253,10 @@ class ChatGroupRoomSmallFragment : BaseMvpFragment<GroupChatPresenter>(), GroupR
             }
         }
         binding.clNewMessageTip.clNewMessage.setOnClickListener(ChatGroupRoomClickListener(this, 8))
+    }
+
+    companion object {
+        @JvmField
+        val DEFAULT_INDEX = 0
     }
 }
