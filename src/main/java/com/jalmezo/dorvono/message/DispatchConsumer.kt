@@ -67,7 +67,8 @@ import com.jalmezo.videochat.dialog.TranslateLanguageDialog
 import com.jalmezo.videochat.entity.LanguageResultEntity
 import com.jalmezo.videochat.LayoutIds
 import com.jalmezo.videochat.newVideoChat.page.VideoChatCallFragment
-import domain.DomainConfig
+import app.config.DomainConfig
+import com.jalmezo.commonmodule.entity.ExpressionEntity
 import app.roomcache.RoomDataCache
 import io.reactivex.internal.functions.Functions
 import io.reactivex.internal.observers.ConsumerSingleObserver
@@ -251,16 +252,16 @@ class DispatchConsumer(@JvmField val dispatcherDialog: Any, @JvmField val kind: 
                             com.rxjava.rxlife.RxLife.asOnMain(
                                 splashActivity
                             )
-                        ).c(SwitchConsumer(24, splashActivity, null),
-                            ActionDispatcher(6, splashActivity, null), Functions.d)
+                        ).subscribe(SwitchConsumer(24, splashActivity, null),
+                            ActionDispatcher(6, splashActivity, null), Functions.EMPTY_ACTION)
                     } else {
                         splashActivity.openNextScreen(null)
                     }
                 } else {
-                    com.bumptech.glide.b_2.c(splashActivity).h(
+                    com.bumptech.glide.Glide.with(
                         splashActivity
-                    ).b()
-                        .K(entity.picFile).G(splashActivity.adsImage)
+                    )
+                        .load(entity.picFile).into(splashActivity.adsImage)
                     // One fade from 0.1 to full opacity over 500 ms is shared by the ad image and
                     // the skip view.
                     val alpha: AlphaAnimation = AlphaAnimation(0.1f, 1.0f)
@@ -359,16 +360,16 @@ class DispatchConsumer(@JvmField val dispatcherDialog: Any, @JvmField val kind: 
                         // When the file is missing, the download runs on io.reactivex.schedulers.Schedulers.io() and this branch
                         // leaves adsEntity unchanged.
                         if (!FileUtils.isFileExists(file)) {
-                            val source = io.reactivex.internal.operators.single.a(
-                                com.applovin.exoplayer2.a.k_2(splashViewModel, adsEntity, file), 0)
+                            val source = io.reactivex.Single.fromCallable(
+                                com.applovin.exoplayer2.a.k_2(splashViewModel, adsEntity, file))
                             val scheduler = io.reactivex.schedulers.Schedulers.io()
                             // Fails before any subscription is made if the scheduler field is
                             // unset.
                             if (scheduler == null) {
                                 throw NullPointerException("scheduler is null")
                             }
-                            io.reactivex.internal.operators.single.d_2(source, scheduler, 1)
-                                .b(ConsumerSingleObserver(Functions.d, Functions.ON_ERROR_MISSING))
+                            source.subscribeOn(scheduler)
+                                .subscribe(ConsumerSingleObserver(Functions.emptyConsumer(), Functions.ON_ERROR_MISSING))
                         } else {
                             LogUtils.d("本地广告图片已存在")
                             LogUtils.d(System.currentTimeMillis() - splashViewModel.lastAdsShowTime)
@@ -496,7 +497,7 @@ class DispatchConsumer(@JvmField val dispatcherDialog: Any, @JvmField val kind: 
                 selectVM.countryData.postValue(mergeData)
             }
             14 -> {
-                val result: HttpCommonWrapper.OnResult = dispatcherDialog as HttpCommonWrapper.OnResult
+                val result = dispatcherDialog as HttpCommonWrapper.OnResult<Boolean>
                 val err = value as Throwable
                 HttpCommonWrapper.onDislikeError(result, err)
             }
@@ -508,12 +509,12 @@ class DispatchConsumer(@JvmField val dispatcherDialog: Any, @JvmField val kind: 
             16 -> {
                 val layout: GiftChannelLayout = dispatcherDialog as GiftChannelLayout
                 val mid = value as Long
-                GiftChannelLayout.handlePictureAnimationTimeout(layout, mid)
+                layout.stopGiftPictureAnimation(mid)
             }
             17 -> {
                 val vm: ExpressionVM = dispatcherDialog as ExpressionVM
                 val dataBeans = value as List<Any?>
-                vm.expressions.value = dataBeans
+                vm.expressions.value = dataBeans as MutableList<ExpressionEntity>
             }
             18 -> {
                 val dialog: TranslateLanguageDialog = dispatcherDialog as TranslateLanguageDialog
