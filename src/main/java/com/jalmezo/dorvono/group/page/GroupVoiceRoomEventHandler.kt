@@ -89,8 +89,8 @@ class GroupVoiceRoomEventHandler : EventHandlerBase() {
             val activity = listener as ChatGroupRoomActivity
             // 加入失败后延时重试，只保留一个重试任务
             if (activity.joinRetrySubscriber == null) {
-                activity.joinRetrySubscriber = Observable.timer(5L, TimeUnit.SECONDS)
-                    .to(RxLife.asOnMain(activity))
+                activity.joinRetrySubscriber = io.reactivex.Flowable.timer(5L, TimeUnit.SECONDS)
+                    .`as`(RxLife.asOnMain<Long>(activity))
                     .subscribe(CallbackDispatcher(activity, 4)) as LambdaSubscriber<*>
             }
         }

@@ -291,6 +291,14 @@ class ChatGroupRoomGiftBoardDialog : GiftBoardDialogFragment() {
      * The switch shows only with two or more users. Send is disabled on an empty list and enabled
      * otherwise.
      */
+    /**
+     * A seat in the head list was toggled: the gift goes to the selected seats, so sending is
+     * enabled only while at least one is selected.
+     */
+    fun refreshSendTarget() {
+        if (roomPositionAdapter?.data?.any { it.isSelected } == true) enableSendButton() else disableSendButton()
+    }
+
     fun updateHeadList(list: ArrayList<LiveRoomPositionInfo>) {
         switchButton.visibility = if (list.size > 1) View.VISIBLE else View.GONE
         if (list.size == 0) {
@@ -302,7 +310,7 @@ class ChatGroupRoomGiftBoardDialog : GiftBoardDialogFragment() {
         if (roomPositionAdapter == null) {
             roomPositionAdapter = GiftHeadAdapter(list, false)
             headRecyclerView.adapter = roomPositionAdapter
-            roomPositionAdapter?.onItemClickListener = a(this, 15)
+            roomPositionAdapter?.itemClickListener = a(this, 15)
         } else {
             roomPositionAdapter?.replaceData(list)
         }
