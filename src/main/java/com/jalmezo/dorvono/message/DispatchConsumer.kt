@@ -345,7 +345,7 @@ class DispatchConsumer(@JvmField val dispatcherDialog: Any, @JvmField val kind: 
                         ArrayList<Map.Entry<AdsEntity, Double>>(differentMap.entries)
                     // Whatever order this comparator gives decides which ad sits at index 0 and
                     // gets cached.
-                    Collections.sort(differentList, androidx.media3.datasource.cache.c(
+                    Collections.sort(differentList, androidx.media3.datasource.cache.MultiTypeComparator(
                         17))
                     //取差值最小的作为结果
                     if (differentList.size != 0) {
@@ -454,20 +454,20 @@ class DispatchConsumer(@JvmField val dispatcherDialog: Any, @JvmField val kind: 
                 SPUtils.getInstance()
                     .put("key_host_domain_online", MultiModeHelper.getInstance().getPrefStringOrDefault("m2164", ""))
                 // Protection SDK initialisation runs only when it is enabled.
-                if (YiDunHelper.isEnabled()) {
+                if (YiDunHelper.needCheckYiDun()) {
                     val sdk = YiDunSdk.getInstance()
                     val app: Application = Utils.getApp()
                     val callback = PermissionCallback(directException, 1)
                     val config = HTProtectConfig()
-                    config.setServerType(3)
-                    HTProtect.init(app, YiDunHelper.productId, ActionDispatcher(7, sdk, callback), config)
+                    config.serverType = 3
+                    HTProtect.init(app, YiDunHelper.sdkProductId, ActionDispatcher(7, sdk, callback), config)
                 }
                 try {
                     // A non-numeric value throws NumberFormatException. That exception, and
                     // anything thrown by start(), is caught and only printed.
                     if (Integer.parseInt(MultiModeHelper.getInstance().getPrefStringOrDefault("m2335", "0")) == 1) {
                         // Lazily create the shared manager under its lock
-                        val lock = CrashWhiteListManager.lock
+                        val lock = CrashWhiteListManager::class.java
                         var manager: CrashWhiteListManager? = CrashWhiteListManager.instance
                         if (manager == null) {
                             synchronized(lock) {
@@ -480,7 +480,7 @@ class DispatchConsumer(@JvmField val dispatcherDialog: Any, @JvmField val kind: 
                                 }
                             }
                         }
-                        manager!!.start()
+                        manager!!.install()
                     }
                 } catch (e: Exception) {
                     e.printStackTrace()
@@ -504,7 +504,7 @@ class DispatchConsumer(@JvmField val dispatcherDialog: Any, @JvmField val kind: 
             15 -> {
                 val utils: LocationUtils = dispatcherDialog as LocationUtils
                 val message = value as String
-                LocationUtils.handleIpLocation(utils, message)
+                LocationUtils.onGetLocationByIpSuccess(utils, message)
             }
             16 -> {
                 val layout: GiftChannelLayout = dispatcherDialog as GiftChannelLayout
