@@ -80,11 +80,11 @@ public final class AdminMenuClickListener implements View.OnClickListener {
                 // Renaming is open only to administrators, and only when the current name text is
                 // non-empty. The name goes under "GroupName", the key GroupNameAmendActivity
                 // reads.
-                if (activity.isAdministrator() && !TextUtils.isEmpty(activity.unusedText)) {
+                if (activity.isAdministrator() && !TextUtils.isEmpty(activity.message)) {
                     Context context = activity.currentActivity;
                     Intent intent = new Intent(context, GroupNameAmendActivity.class);
                     intent.putExtra("roomId", activity.roomId);
-                    intent.putExtra("GroupName", activity.unusedText);
+                    intent.putExtra("GroupName", activity.message);
                     context.startActivity(intent);
                 }
                 break;

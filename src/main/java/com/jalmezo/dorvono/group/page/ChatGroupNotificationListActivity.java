@@ -102,7 +102,7 @@ public class ChatGroupNotificationListActivity extends BaseAppActivity implement
         recyclerView = findViewById(R.id.recycler_invitation);
         adapter = new ChatGroupNotificationAdapter(notifications, R.layout.item_chat_group_invitation);
         recyclerView.setAdapter(adapter);
-        adapter.itemChildClickListener = new ChildClickDispatcher(this, 13);
+        adapter.childClickListener = new ChildClickDispatcher(this, 13);
         refreshLayout = findViewById(R.id.refreshLayout);
         refreshLayout.setOnRefreshListener(this);
         refreshLayout.setOnLoadMoreListener(this);
@@ -116,7 +116,7 @@ public class ChatGroupNotificationListActivity extends BaseAppActivity implement
         // The group notification entry is reset only when the activity is really finishing, not on
         // every pause. This way leaving the list marks the notifications as read.
         if (isFinishing() && contactPersonCache != null) {
-            ConcurrentHashMap contactMap = ContactPersonDbManager.contactMap;
+            ConcurrentHashMap contactMap = ContactPersonDbManager.beanCache;
             if (contactMap != null) {
                 // Entry of the group notification conversation
                 ContactPersonInfoBean bean = (ContactPersonInfoBean) contactMap.get("group_-2");

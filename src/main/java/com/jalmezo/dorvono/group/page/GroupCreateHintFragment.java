@@ -17,7 +17,7 @@ import com.jalmezo.dorvono.group.databinding.DialogGroupCreateHintBinding;
 import com.jalmezo.commonmodule.dialog.base.BaseDataBindingDialog;
 import com.jalmezo.commonmodule.permission.CMPermissionUtils;
 
-import dispatch.CallbackDispatcher;
+import app.callback3.CallbackDispatcher;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 

@@ -31,11 +31,11 @@ public final class GroupManageSetCoverPermissionCallback implements PermissionCa
         switch (this.type) {
             case 0:
                 groupManageSetCoverActivity.getClass();
-                PhotoSelectUtil.showSelectPhotoDialog(groupManageSetCoverActivity);
+                PhotoSelectUtil.INSTANCE.showSelectPhotoDialog(groupManageSetCoverActivity);
                 return;
             default:
                 groupManageSetCoverActivity.getClass();
-                PhotoSelectUtil.showSelectPhotoDialog(groupManageSetCoverActivity);
+                PhotoSelectUtil.INSTANCE.showSelectPhotoDialog(groupManageSetCoverActivity);
                 return;
         }
     }

@@ -15,7 +15,7 @@ import com.jalmezo.commonmodule.util.StringUtils;
 import com.jalmezo.commonmodule.util.TimeHelper;
 import com.jalmezo.commonmodule.widget.ProfilePhotoRelativeLayout;
 
-import app.xpopup.res.ColorRes2;
+import app.resources.ColorRes2;
 import app.resources3.DrawableIds;
 import app.resources3.StringResourceIds;
 import app.click2.ClickDispatcher;
