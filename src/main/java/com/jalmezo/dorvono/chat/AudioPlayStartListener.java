@@ -31,12 +31,12 @@ public final class AudioPlayStartListener implements MediaPlayer.OnPreparedListe
             case 1:
                 final ChatGroupRoomActivity activity1 = (ChatGroupRoomActivity) this.target;
                 Log.e("mDownLoadSubscribe", "播放语音");
-                activity1.mediaPlayer.start();
+                activity1.getAudioPlayer().start();
                 break;
             default:
                 final ChatGroupRoomSmallFragment fragment2 = (ChatGroupRoomSmallFragment) this.target;
                 Log.e("mDownLoadSubscribe", "播放语音");
-                fragment2.audioPlayer.start();
+                fragment2.getAudioPlayer().start();
                 break;
         }
     }

@@ -421,7 +421,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (tag == null) {
             return 0;
         }
-        Integer tmpVal = DataBindingLayouts.layoutIds.get(tag);
+        Integer tmpVal = (Integer) DataBindingLayouts.layoutIds.get(tag);
         // The explicit null test keeps a missing entry from being auto-unboxed, which would throw
         // NullPointerException.
         return tmpVal == null ? 0 : tmpVal;
@@ -434,7 +434,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      */
     @Override
     public final String convertBrIdToString(int localId) {
-        String tmpVal = DataBindingVariables.variableNames.get(localId);
+        String tmpVal = (String) DataBindingVariables.variableNames.get(localId);
         return tmpVal;
     }
 }

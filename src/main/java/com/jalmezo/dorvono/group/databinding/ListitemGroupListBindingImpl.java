@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import commonres.LayoutIds;
+import app.resources3.LayoutIds;
 
 import app.resources3.ViewIds;
 

@@ -9,7 +9,7 @@ import com.jalmezo.commonmodule.util.LanguageUtil
 import com.jalmezo.commonmodule.util.ResourceUtils
 import com.jalmezo.commonmodule.util.StringUtils
 import com.jalmezo.commonmodule.util.glide.ImageUtil
-import app.xpopup.res.ColorRes2
+import app.resources.ColorRes2
 import app.resources3.LayoutIds
 
 class GroupMomentListWrapAdapter() :

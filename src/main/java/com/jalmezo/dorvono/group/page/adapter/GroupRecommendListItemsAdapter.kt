@@ -8,7 +8,7 @@ import android.text.style.ForegroundColorSpan
 import android.view.View
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.GridLayoutManager
-import app.xpopup.res.ColorRes2
+import app.resources.ColorRes2
 import app.resources3.DimenRes2
 import app.resources3.DrawableIds
 import app.resources3.LayoutIds

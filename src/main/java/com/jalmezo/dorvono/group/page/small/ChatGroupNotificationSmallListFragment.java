@@ -152,7 +152,7 @@ public class ChatGroupNotificationSmallListFragment extends BaseAppFragment impl
         recyclerView = (RecyclerView) view.findViewById(ViewIds.recycler_invitation);
         ChatGroupNotificationAdapter chatGroupNotificationAdapter = new ChatGroupNotificationAdapter(notifications, LayoutIds.item_chat_group_invitation);
         notificationAdapter = chatGroupNotificationAdapter;
-        chatGroupNotificationAdapter.profileClickBlocked = true;
+        chatGroupNotificationAdapter.isUserClickProfile = true;
         recyclerView.setAdapter(chatGroupNotificationAdapter);
         notificationAdapter.childClickListener = new ChildClickDispatcher(this, 14);
         SmartRefreshLayout smartRefreshLayout = (SmartRefreshLayout) view.findViewById(ViewIds.refreshLayout);
