@@ -291,14 +291,6 @@ class ChatGroupRoomGiftBoardDialog : GiftBoardDialogFragment() {
      * The switch shows only with two or more users. Send is disabled on an empty list and enabled
      * otherwise.
      */
-    /**
-     * A seat in the head list was toggled: the gift goes to the selected seats, so sending is
-     * enabled only while at least one is selected.
-     */
-    fun refreshSendTarget() {
-        if (roomPositionAdapter?.data?.any { it.isSelected } == true) enableSendButton() else disableSendButton()
-    }
-
     fun updateHeadList(list: ArrayList<LiveRoomPositionInfo>) {
         switchButton.visibility = if (list.size > 1) View.VISIBLE else View.GONE
         if (list.size == 0) {
