@@ -195,6 +195,7 @@ import groupchat.ErrorIgnoreConsumer
 import groupchat.ExpressionSentCallback
 import app.chat3.GameCompetitionOverListener
 import groupchat.GameFragmentListener
+import router.RouterCore
 import app.chat3.GiftListener
 import groupchat.GiftSendResultConsumer
 import app.chat3.GroupMessageSender
@@ -490,15 +491,15 @@ class ChatGroupRoomActivity : BaseMvpActivity<GroupChatPresenter>(), GroupRoomVi
         if (gameFragment == null || gameFragmentTab != tab) {
             if (gameFragment != null) {
                 gameFragment!!.dismissAllowingStateLoss()
-                gameFragment!!.dismissCallback = null
+                gameFragment!!.dismissListener = null
                 gameFragment = null
             }
             gameFragmentTab = tab
         }
         if (gameFragment == null) {
-            val fragment = GameH5MainFragment.newInstance(this, "$groupId", 3, roomDetail!!.role, tab)
-            fragment.dismissCallback = SwitchCallback(fragment, 12)
-            fragment.listener = GameFragmentListener(this, fragment)
+            val fragment = RouterCore.createGameFragment(this, "$groupId", 3, roomDetail!!.role, tab)
+            fragment.dismissListener = SwitchCallback(fragment, 12)
+            fragment.callback = GameFragmentListener(this, fragment)
             handler!!.removeCallbacks(reopenGameRunnable)
             fragment.dialogHidden = false
             fragment.showDialog(supportFragmentManager)
@@ -1269,7 +1270,7 @@ class ChatGroupRoomActivity : BaseMvpActivity<GroupChatPresenter>(), GroupRoomVi
             "BOTTOM_MORE_GAME" -> {
                 val consumer = GroupGameCallback(this)
                 val fragment = LiveRoomGroupFragment()
-                fragment.groupGameCallBack = consumer
+                fragment.gameEntryListener = consumer
                 fragment.showDialog(supportFragmentManager)
             }
 
