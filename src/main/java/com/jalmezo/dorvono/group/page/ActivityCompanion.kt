@@ -3,6 +3,7 @@ package com.jalmezo.dorvono.group.page
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
+import com.jalmezo.dorvono.mine.page.GiftWallFragment
 import com.jalmezo.dorvono.mine.page.ProfileLanguageListActivity
 import com.jalmezo.dorvono.rank.fragment.ChametRankCityFragment
 import com.jalmezo.dorvono.rank.fragment.ChametRankGiftSingleFragment
@@ -46,4 +47,13 @@ object ActivityCompanion {
         }
         return fragment
     }
+
+    /**
+     * A tab of a user's gift wall (UserReceivedGiftListActivity): index 0 the weekly or monthly
+     * wall, 1 the total wall, of toUserId. The wall page loads its user itself, so the picture,
+     * name and level the caller holds are not needed here.
+     */
+    @JvmStatic
+    fun newGiftWallFragment(userPic: String?, index: Int, weekly: Boolean, toUserId: Long, userName: String?, userLevel: Int): GiftWallFragment =
+        GiftWallFragment.newInstance(toUserId, index)
 }

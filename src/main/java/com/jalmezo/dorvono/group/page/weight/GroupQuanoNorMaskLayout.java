@@ -23,7 +23,7 @@ import seat.SeatPosition;
 
 import com.torvenix.dorvono.room.party.custom.ElasticInterpolator;
 import com.torvenix.dorvono.room.party.custom.MultiCaseConsumer;
-import com.opensource.svgaplayer.p_2;
+import com.opensource.svgaplayer.SVGAParser;
 import com.opensource.svgaplayer.r_2;
 import com.jalmezo.commonmodule.util.LanguageUtil;
 import com.jalmezo.commonmodule.util.ScreenUtils;
@@ -63,7 +63,7 @@ public class GroupQuanoNorMaskLayout extends FrameLayout {
 
     public GroupQuanoNorMaskLayout(Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
-        p_2.f.j(getContext());
+        SVGAParser.shareParser().init(getContext());
         r_2.a();
     }
 
