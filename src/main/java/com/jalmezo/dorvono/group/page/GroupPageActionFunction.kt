@@ -90,8 +90,8 @@ class GroupPageActionFunction(
             }
             3 -> {
                 val fragment = target as MessageStrangerFragment
-                // p1 may be null, and a null level is stored in currentLevel as it is.
-                p1 as Int?
+                // p1 is the level HarassConfigDialog reports (its onResult), never null.
+                p1 as Int
                 fragment.harassConfig.currentLevel = p1
                 fragment.showHarassConfig(fragment.harassConfig)
             }

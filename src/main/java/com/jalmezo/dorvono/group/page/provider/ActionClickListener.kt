@@ -119,7 +119,9 @@ class ActionClickListener(val action: Int) : View.OnClickListener {
                 var appUpdateManager = UpdateAppTask.appUpdateManager!!
                 appUpdateManager.completeUpdate()
             }
-            else -> CallReceiveDialogItemView.onEmptyClick(v)
+            else -> {
+                // The empty listener of the call card's content (CallReceiveDialogItemView): the tap stops here.
+            }
         }
     }
 }
