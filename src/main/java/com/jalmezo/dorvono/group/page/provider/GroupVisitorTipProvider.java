@@ -75,6 +75,6 @@ public final class GroupVisitorTipProvider extends GroupMessageProvider {
         baseViewHolder.getView(ViewIds.ll_group_moment_tip).setOnClickListener(new MessageClickListener(chatMsgEntity, 6));
         // The item click listener is set after the adapter is attached, and it captures this body
         // and message.
-        adapter.itemClickListener = new androidx.media3.exoplayer.analytics.h_2(1, body, chatMsgEntity);
+        adapter.itemClickListener = new androidx.media3.exoplayer.analytics.CaseDispatcher(1, body, chatMsgEntity);
     }
 }
