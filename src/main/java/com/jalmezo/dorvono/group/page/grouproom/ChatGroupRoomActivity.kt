@@ -957,10 +957,10 @@ class ChatGroupRoomActivity : BaseMvpActivity<GroupChatPresenter>(), GroupRoomVi
                 this,
                 resources.getString(StringResourceIds.label_group_apply_for_title),
                 resources.getString(StringResourceIds.label_group_apply_for),
-                DeferredAction(6)
+                { DeferredAction(6).invoke() }
             )
         } else {
-            DialogManager.showSimpleConfirmDialog(this, "", message!!, DeferredAction(7))
+            DialogManager.showSimpleConfirmDialog(this, "", message!!) { DeferredAction(7).invoke() }
         }
     }
 
@@ -1278,7 +1278,7 @@ class ChatGroupRoomActivity : BaseMvpActivity<GroupChatPresenter>(), GroupRoomVi
                 if (DoubleClickUtil.isDoubleClick(500L)) {
                     return
                 }
-                AlbumManager.showMyAlbumListDialog(this, ChatActionFunction(this, 1))
+                AlbumManager.showMyAlbumListDialog(this) { ChatActionFunction(this, 1).invoke(it) }
             }
 
             "BOTTOM_SEND_GIFT" -> {
@@ -1970,7 +1970,7 @@ class ChatGroupRoomActivity : BaseMvpActivity<GroupChatPresenter>(), GroupRoomVi
             ActivityUtils.getTopActivity(), resources.getString(StringResourceIds.cancel),
             resources.getString(StringResourceIds.confirm), "",
             resources.getString(StringResourceIds.group_quit_group_chat),
-            DeferredAction(5), QuitConfirmListener(0, this, callback)
+            { DeferredAction(5).invoke() }, QuitConfirmListener(0, this, callback)
         )
     }
 
@@ -2407,7 +2407,7 @@ class ChatGroupRoomActivity : BaseMvpActivity<GroupChatPresenter>(), GroupRoomVi
             }
         } else if (2334 == center.eventCode) {
             if (ActivityUtils.getTopActivity() is ChatGroupRoomActivity) {
-                BigWinManager.showBigWinDialog("", "", 4, 0, null, ChatActionFunction(this, 0))
+                BigWinManager.showBigWinDialog("", "", 4, 0, null) { ChatActionFunction(this, 0).invoke(it) }
             }
         } else if (2337 == center.eventCode) {
             if (center.data != null && 4 == (center.extInfo as Int)) {
