@@ -8,11 +8,22 @@ import com.jalmezo.commonmodule.entity.DiamondPacketInfo;
 import com.jalmezo.commonmodule.util.StringUtils;
 import com.jalmezo.dorvono.group.page.grouproom.ChatGroupRoomActivity;
 
+import app.chat.ChatMessageSender;
 import app.chat3.GroupRoomDispatcher;
 import app.chat3.GroupRoomView;
+import app.dispatch.CallbackDispatcher;
+import app.util.RomUtils2;
+
+import java.util.Collections;
+import java.util.List;
 
 /**
- * Results of the group room's requests, by kind. Kind 7: one step of a gift sent to several seats
+ * Results of the chat and group room's requests, by kind. Kind 2: a private text message went out
+ * (ChatMessageSender.sendTextMsg): it is marked sent (2), saved with its contact and its stranger
+ * flag cleared, as the picture sends do (SendMsgSuccessConsumer). Kind 3: the friend lookup behind
+ * a chat's first history page (CallbackDispatcher kind 2) is answered as CallbackDispatcher kind 6
+ * answers it. Kind 5: the local notice (media type 7) that kind 6 inserts is in the table: the page
+ * is shown oldest first with the notice last. Kind 7: one step of a gift sent to several seats
  * (ChatGroupRoomActivity.showGiftAnimation): the gift flies from the sender's seat to the
  * receiver's. Kind 8: the energy packet's info (GroupChatPresenter.fetchEnergyPacketInfo), shown by
  * the room with its message.
@@ -33,8 +44,24 @@ public final class ChatResultConsumer implements io.reactivex.functions.Consumer
     }
 
     @Override
-    public final void accept(Object value) {
-        if (kind == 7) {
+    public final void accept(Object value) throws Exception {
+        if (kind == 2) {
+            ChatMessageSender sender = (ChatMessageSender) target;
+            ChatMsgEntity message = (ChatMsgEntity) first;
+            message.setMsgSendStatus(2);
+            sender.saveMsgAndUpdateContact(message, (RomUtils2) second);
+            ChatMessageSender.clearStranger(message);
+        } else if (kind == 3) {
+            new CallbackDispatcher(target, 6, first, third).accept(value);
+        } else if (kind == 5) {
+            List items = (List) first;
+            Collections.reverse(items);
+            items.add(second);
+            RomUtils2 loader = (RomUtils2) third;
+            if (loader != null) {
+                loader.onListLoaded(items, true);
+            }
+        } else if (kind == 7) {
             ChatGroupRoomActivity activity = (ChatGroupRoomActivity) target;
             ChatMsgGiftEntity.Body body = (ChatMsgGiftEntity.Body) third;
             activity.binding.quanoNorMaskLayout.startFlyAnimation((View) first, (View) second,

@@ -24,7 +24,6 @@ import seat.SeatPosition;
 import com.torvenix.dorvono.room.party.custom.ElasticInterpolator;
 import com.torvenix.dorvono.room.party.custom.MultiCaseConsumer;
 import com.opensource.svgaplayer.SVGAParser;
-import com.opensource.svgaplayer.r_2;
 import com.jalmezo.commonmodule.util.LanguageUtil;
 import com.jalmezo.commonmodule.util.ScreenUtils;
 
@@ -64,7 +63,6 @@ public class GroupQuanoNorMaskLayout extends FrameLayout {
     public GroupQuanoNorMaskLayout(Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
         SVGAParser.shareParser().init(getContext());
-        r_2.a();
     }
 
     /**
@@ -272,11 +270,6 @@ public class GroupQuanoNorMaskLayout extends FrameLayout {
 
     public final void release() {
         System.out.println("MemoryTag:" + "GroupQuanoNorMaskLayout" + " Release");
-        // r_2.b is static, so clearing it affects every instance.
-        LinkedHashMap map = r_2.b;
-        if (true ^ map.isEmpty()) {
-            map.clear();
-        }
         int childCount = getChildCount();
         for (int i = 0; i < childCount; i++) {
             View childAt = getChildAt(i);
