@@ -75,7 +75,7 @@ public class GroupFriendListActivity extends BaseAppActivity {
     public static final int DEFAULT_FLAG = 0;
 
     public FriendListDbManager friendDataHelper;
-    public final ArrayList searchResults = new ArrayList<>();
+    public final ArrayList<FriendDetailInfoEntity> searchResults = new ArrayList<>();
 
     public RecyclerView searchResultRecyclerView;
     public EditText searchEditText;
@@ -102,9 +102,9 @@ public class GroupFriendListActivity extends BaseAppActivity {
     public GroupFriendManageVM viewModel;
 
     // 最终选择的好友
-    public ArrayList selectedUsers = new ArrayList<>();
+    public ArrayList<FriendDetailInfoEntity> selectedUsers = new ArrayList<>();
     // 所有的好友
-    public ArrayList friendList = new ArrayList<>();
+    public ArrayList<FriendDetailInfoEntity> friendList = new ArrayList<>();
     public LinkedHashMap floatingHeaderMap;
 
     public String keyword = "";
