@@ -42,8 +42,8 @@ class MediaCompletionListener(
 
                         val position = audioBody.currentPosition
 
-                        // Auto-play of the next clip happens only while interruptContinuous is 0.
-                        if (interruptContinuous != 0) return
+                        // Auto-play of the next clip happens only while readStatusCache is 0 (the tapped clip was unread).
+                        if (readStatusCache != 0) return
                         val unReadMessageList = messageAdapter!!.data
                         // Scans the rows after the finished one for the first unread message of
                         // media type 16. It stores that message's index in its body, plays it, and
