@@ -77,7 +77,7 @@ class LayoutChangeDispatcher  constructor(val target: Any, val type: Int): View.
             }
             else -> {
                 // Any type other than 0 to 5 treats the target as a NumView.
-                NumView.handleLayoutChange(target as NumView, v, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom)
+                NumView.dispatchLayoutChange(target as NumView, v, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom)
             }
         }
     }
