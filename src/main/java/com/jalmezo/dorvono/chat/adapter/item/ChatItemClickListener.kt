@@ -65,18 +65,18 @@ class ChatItemClickListener(
                 // Clicks inside the double-click window are dropped, so one card cannot launch
                 // twice.
                 if (!DoubleClickUtil.isDoubleClick(DoubleClickUtil.doubleClickTime)) {
-                    CardHelper.reportClick(entity, TrackButtonType.CLICK_SMALL_VIDEO.type)
+                    CardHelper.trackButtonClick(entity, TrackButtonType.CLICK_SMALL_VIDEO.type)
                     val cardVideoLayout: CardVideoLayout = binding.cardVideoLayout
                     // Live cards join the room. Nothing happens when the adapter has no action
                     // listener or no join view model.
                     if (cardVideoLayout.isLive) {
-                        val listener: NewCardActionListener? = adapter.actionListener
+                        val listener: NewCardActionListener? = adapter.cardListener
                         if (listener != null) {
-                            listener.host.joinLiveRoomVM?.joinRoom(entity)
+                            listener.fragment.joinLiveRoomVM?.joinRoom(entity)
                         }
                     } else {
                         cardVideoLayout.playCallback = null
-                        UserDetailsActivity.launchFromCard(
+                        UserDetailsActivity.launchWithRequest(
                             cardVideoLayout.context,
                             entity.ownerId,
                             entity.sex,
