@@ -151,7 +151,7 @@ public final class HeartbeatTask implements HeartbeatUtils.OnHeartbeatListener, 
                                 DomainConfig.secondaryDomain = newDomain;
                                 SPUtils.getInstance().put("key_store_domain_test180", newDomain);
                             }
-                            MultiModeHelper.getInstance().requestAppConfig();
+                            MultiModeHelper.getInstance().fetchAppInfo();
                         }
                     }
                     // The event is posted only when a user id above 0 is set.
