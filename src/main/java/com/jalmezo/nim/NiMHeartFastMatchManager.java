@@ -95,7 +95,7 @@ public class NiMHeartFastMatchManager {
         HeartFastMatchParam heartGroupParam = new HeartFastMatchParam(userId,bizCode);
         // Fast match always sends value code 409 instead of a caller-supplied type.
         nimHeartBase.setValue(409,heartGroupParam);
-        HeartbeatUtils.sendHeartbeat(HeartbeatType.FAST_MATCH, nimHeartBase,new androidx.constraintlayout.core.state.a(bizCode));
+        HeartbeatUtils.sendHeartbeat(HeartbeatType.FAST_MATCH, nimHeartBase, (sent, code, status) -> onHeartSent(bizCode, sent, code, status));
 
     }
 
