@@ -562,8 +562,8 @@ class DispatchConsumer(@JvmField val dispatcherDialog: Any, @JvmField val kind: 
                 val fragment: VideoChatCallFragment = dispatcherDialog as VideoChatCallFragment
                 @Suppress("UNUSED_VARIABLE")
                 val errorCode = value as Long
-                fragment.nextButton.setBackgroundResource(DrawableResources.bg_call_next_transparent)
-                fragment.nextButton.setTextColor(
+                fragment.callNextText.setBackgroundResource(DrawableResources.bg_call_next_transparent)
+                fragment.callNextText.setTextColor(
                     fragment.resources.getColor(VideoChatColorRes.color_ffffff_50)
                 )
             }
