@@ -14,6 +14,11 @@ import app.chat3.GroupRoomView;
 import app.dispatch.CallbackDispatcher;
 import app.util.RomUtils2;
 
+import com.blankj.utilcode.util.FileUtils;
+
+import io.reactivex.SingleEmitter;
+
+import java.io.File;
 import java.util.Collections;
 import java.util.List;
 
@@ -23,7 +28,8 @@ import java.util.List;
  * flag cleared, as the picture sends do (SendMsgSuccessConsumer). Kind 3: the friend lookup behind
  * a chat's first history page (CallbackDispatcher kind 2) is answered as CallbackDispatcher kind 6
  * answers it. Kind 5: the local notice (media type 7) that kind 6 inserts is in the table: the page
- * is shown oldest first with the notice last. Kind 7: one step of a gift sent to several seats
+ * is shown oldest first with the notice last. Kind 9: the splash ad's picture finished downloading
+ * (k_2.downloadAdImage): it takes its cache name and the download's Single completes. Kind 7: one step of a gift sent to several seats
  * (ChatGroupRoomActivity.showGiftAnimation): the gift flies from the sender's seat to the
  * receiver's. Kind 8: the energy packet's info (GroupChatPresenter.fetchEnergyPacketInfo), shown by
  * the room with its message.
@@ -61,6 +67,12 @@ public final class ChatResultConsumer implements io.reactivex.functions.Consumer
             if (loader != null) {
                 loader.onListLoaded(items, true);
             }
+        } else if (kind == 9) {
+            File file = (File) first;
+            // The ad picture was downloaded beside its cache file; it takes the cache name only
+            // once complete, so a half-written file is never shown.
+            FileUtils.rename(file.getPath() + ".download", file.getName());
+            ((SingleEmitter) third).onSuccess(file);
         } else if (kind == 7) {
             ChatGroupRoomActivity activity = (ChatGroupRoomActivity) target;
             ChatMsgGiftEntity.Body body = (ChatMsgGiftEntity.Body) third;

@@ -191,15 +191,15 @@ class DispatchConsumer(@JvmField val dispatcherDialog: Any, @JvmField val kind: 
                 val fragment: UserDetailsFragment = dispatcherDialog as UserDetailsFragment
                 @Suppress("UNUSED_VARIABLE")
                 val aLong = value as Long
-                fragment.presenter.loadUserInfo(fragment.userId)
+                fragment.viewModel!!.loadHomeInfo(fragment.userId)
             }
             3 -> {
                 val layout: CardVideoLayout = dispatcherDialog as CardVideoLayout
                 @Suppress("UNUSED_VARIABLE")
                 val s = value as String
                 // The follow cache is updated before the event is posted.
-                RoomDataCache.putFlag(1, layout.userId)
-                org.greenrobot.eventbus.EventBus.getDefault().post(EventCenter(2252, layout.userId))
+                RoomDataCache.putFlag(1, layout.toUserId)
+                org.greenrobot.eventbus.EventBus.getDefault().post(EventCenter(2252, layout.toUserId))
                 ToastUtils.showShort(R.string.label_focus_success)
             }
             4 -> {
@@ -215,14 +215,14 @@ class DispatchConsumer(@JvmField val dispatcherDialog: Any, @JvmField val kind: 
                 // Discover source takes precedence, and at most one of the two reports is sent.
                 if (!TextUtils.isEmpty(layout.trackScene) && !TextUtils.isEmpty(DiscoverSource.source)) {
                     AnalyticsLog.reportDiscoverClick(
-                        layout.userInfo.userId, -1, "", layout.trackScene, "1",
+                        layout.roomPosInfo!!.userId, -1, "", layout.trackScene, "1",
                         android.support.v4.media.e_2.l(StringBuilder(), layout.position, "")
                     )
                 } else if (!TextUtils.isEmpty(layout.trackScene) && !TextUtils.isEmpty(CallStateHolder.liveSource)) {
                     AnalyticsLog.reportLiveExposure(
-                        "" + layout.userInfo.userId, "1", layout.trackScene, "", "1", "0",
+                        "" + layout.roomPosInfo!!.userId, "1", layout.trackScene, "", "1", "0",
                         android.support.v4.media.e_2.l(StringBuilder(), layout.position, ""),
-                        layout.userInfo.bizCode, 0, "0", "live"
+                        layout.roomPosInfo!!.bizCode, 0, "0", "live"
                     )
                 }
                 // The join result is handed on 500 ms later, observed on the io.reactivex.android.schedulers.AndroidSchedulers.mainThread() scheduler.
