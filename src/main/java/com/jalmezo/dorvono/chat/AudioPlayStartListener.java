@@ -26,17 +26,17 @@ public final class AudioPlayStartListener implements MediaPlayer.OnPreparedListe
                 final ChatMainActivity activity0 = (ChatMainActivity) this.target;
                 Log.e("mDownLoadSubscribe", "播放语音");
                 // Starts the owner's player field, not the mediaPlayer argument.
-                activity0.mediaPlayer.start();
+                activity0.audioPlayer.start();
                 break;
             case 1:
                 final ChatGroupRoomActivity activity1 = (ChatGroupRoomActivity) this.target;
                 Log.e("mDownLoadSubscribe", "播放语音");
-                activity1.mediaPlayer.start();
+                activity1.getAudioPlayer().start();
                 break;
             default:
                 final ChatGroupRoomSmallFragment fragment2 = (ChatGroupRoomSmallFragment) this.target;
                 Log.e("mDownLoadSubscribe", "播放语音");
-                fragment2.audioPlayer.start();
+                fragment2.getAudioPlayer().start();
                 break;
         }
     }

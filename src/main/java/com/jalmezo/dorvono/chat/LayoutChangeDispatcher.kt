@@ -32,7 +32,7 @@ class LayoutChangeDispatcher  constructor(val target: Any, val type: Int): View.
                 // The bottom edge moving up means the view got shorter, for example when the soft
                 // keyboard opens. Posting runs the scroll after the new layout is done.
                 if (oldBottom > bottom) {
-                    activity.messageListView.post(ChatMainRunnable(activity,2))
+                    activity.messageList!!.post(ChatMainRunnable(activity,2))
                 }
             }
             1 -> {
@@ -77,7 +77,7 @@ class LayoutChangeDispatcher  constructor(val target: Any, val type: Int): View.
             }
             else -> {
                 // Any type other than 0 to 5 treats the target as a NumView.
-                NumView.handleLayoutChange(target as NumView, v, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom)
+                NumView.dispatchLayoutChange(target as NumView, v, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom)
             }
         }
     }

@@ -42,8 +42,8 @@ class MediaCompletionListener(
 
                         val position = audioBody.currentPosition
 
-                        // Auto-play of the next clip happens only while interruptContinuous is 0.
-                        if (interruptContinuous != 0) return
+                        // Auto-play of the next clip happens only while readStatusCache is 0 (the tapped clip was unread).
+                        if (readStatusCache != 0) return
                         val unReadMessageList = messageAdapter!!.data
                         // Scans the rows after the finished one for the first unread message of
                         // media type 16. It stores that message's index in its body, plays it, and
@@ -74,9 +74,9 @@ class MediaCompletionListener(
                         val duration = 0L
                         this.setIsPlayAudio(duration)
                         mPresenter?.saveMessageInBackground(msg)
-                        if (interruptContinuous == 0) {
+                        if (playStatus == 0) {
                             val currentPosition = this.currentPosition
-                            var messageList = messageAdapter?.data
+                            var messageList = adapter?.data
                             messageList?.let {
                                 if (it.size > currentPosition + 1) {
                                     for (i in currentPosition + 1 until it.size) {
@@ -87,7 +87,7 @@ class MediaCompletionListener(
                                             val msgBody = it[i].msgBody as ChatMsgMediaEntity.Body
                                             if (msgBody.readVoiceStatus == 0) {
                                                 msgBody.setCurrentPosition(i)
-                                                playAudioMessage(it[i])
+                                                playAudio(it[i])
                                                 break
                                             }
                                         }

@@ -67,7 +67,8 @@ import com.jalmezo.videochat.dialog.TranslateLanguageDialog
 import com.jalmezo.videochat.entity.LanguageResultEntity
 import com.jalmezo.videochat.LayoutIds
 import com.jalmezo.videochat.newVideoChat.page.VideoChatCallFragment
-import domain.DomainConfig
+import app.config.DomainConfig
+import com.jalmezo.commonmodule.entity.ExpressionEntity
 import app.roomcache.RoomDataCache
 import io.reactivex.internal.functions.Functions
 import io.reactivex.internal.observers.ConsumerSingleObserver
@@ -190,15 +191,15 @@ class DispatchConsumer(@JvmField val dispatcherDialog: Any, @JvmField val kind: 
                 val fragment: UserDetailsFragment = dispatcherDialog as UserDetailsFragment
                 @Suppress("UNUSED_VARIABLE")
                 val aLong = value as Long
-                fragment.presenter.loadUserInfo(fragment.userId)
+                fragment.viewModel!!.loadHomeInfo(fragment.userId)
             }
             3 -> {
                 val layout: CardVideoLayout = dispatcherDialog as CardVideoLayout
                 @Suppress("UNUSED_VARIABLE")
                 val s = value as String
                 // The follow cache is updated before the event is posted.
-                RoomDataCache.putFlag(1, layout.userId)
-                org.greenrobot.eventbus.EventBus.getDefault().post(EventCenter(2252, layout.userId))
+                RoomDataCache.putFlag(1, layout.toUserId)
+                org.greenrobot.eventbus.EventBus.getDefault().post(EventCenter(2252, layout.toUserId))
                 ToastUtils.showShort(R.string.label_focus_success)
             }
             4 -> {
@@ -214,14 +215,14 @@ class DispatchConsumer(@JvmField val dispatcherDialog: Any, @JvmField val kind: 
                 // Discover source takes precedence, and at most one of the two reports is sent.
                 if (!TextUtils.isEmpty(layout.trackScene) && !TextUtils.isEmpty(DiscoverSource.source)) {
                     AnalyticsLog.reportDiscoverClick(
-                        layout.userInfo.userId, -1, "", layout.trackScene, "1",
+                        layout.roomPosInfo!!.userId, -1, "", layout.trackScene, "1",
                         android.support.v4.media.e_2.l(StringBuilder(), layout.position, "")
                     )
                 } else if (!TextUtils.isEmpty(layout.trackScene) && !TextUtils.isEmpty(CallStateHolder.liveSource)) {
                     AnalyticsLog.reportLiveExposure(
-                        "" + layout.userInfo.userId, "1", layout.trackScene, "", "1", "0",
+                        "" + layout.roomPosInfo!!.userId, "1", layout.trackScene, "", "1", "0",
                         android.support.v4.media.e_2.l(StringBuilder(), layout.position, ""),
-                        layout.userInfo.bizCode, 0, "0", "live"
+                        layout.roomPosInfo!!.bizCode, 0, "0", "live"
                     )
                 }
                 // The join result is handed on 500 ms later, observed on the io.reactivex.android.schedulers.AndroidSchedulers.mainThread() scheduler.
@@ -251,16 +252,16 @@ class DispatchConsumer(@JvmField val dispatcherDialog: Any, @JvmField val kind: 
                             com.rxjava.rxlife.RxLife.asOnMain(
                                 splashActivity
                             )
-                        ).c(SwitchConsumer(24, splashActivity, null),
-                            ActionDispatcher(6, splashActivity, null), Functions.d)
+                        ).subscribe(SwitchConsumer(24, splashActivity, null),
+                            ActionDispatcher(6, splashActivity, null), Functions.EMPTY_ACTION)
                     } else {
                         splashActivity.openNextScreen(null)
                     }
                 } else {
-                    com.bumptech.glide.b_2.c(splashActivity).h(
+                    com.bumptech.glide.Glide.with(
                         splashActivity
-                    ).b()
-                        .K(entity.picFile).G(splashActivity.adsImage)
+                    )
+                        .load(entity.picFile).into(splashActivity.adsImage)
                     // One fade from 0.1 to full opacity over 500 ms is shared by the ad image and
                     // the skip view.
                     val alpha: AlphaAnimation = AlphaAnimation(0.1f, 1.0f)
@@ -344,7 +345,7 @@ class DispatchConsumer(@JvmField val dispatcherDialog: Any, @JvmField val kind: 
                         ArrayList<Map.Entry<AdsEntity, Double>>(differentMap.entries)
                     // Whatever order this comparator gives decides which ad sits at index 0 and
                     // gets cached.
-                    Collections.sort(differentList, androidx.media3.datasource.cache.c(
+                    Collections.sort(differentList, androidx.media3.datasource.cache.MultiTypeComparator(
                         17))
                     //取差值最小的作为结果
                     if (differentList.size != 0) {
@@ -359,16 +360,16 @@ class DispatchConsumer(@JvmField val dispatcherDialog: Any, @JvmField val kind: 
                         // When the file is missing, the download runs on io.reactivex.schedulers.Schedulers.io() and this branch
                         // leaves adsEntity unchanged.
                         if (!FileUtils.isFileExists(file)) {
-                            val source = io.reactivex.internal.operators.single.a(
-                                com.applovin.exoplayer2.a.k_2(splashViewModel, adsEntity, file), 0)
+                            val source = io.reactivex.Single.fromCallable(
+                                com.applovin.exoplayer2.a.k_2(splashViewModel, adsEntity, file))
                             val scheduler = io.reactivex.schedulers.Schedulers.io()
                             // Fails before any subscription is made if the scheduler field is
                             // unset.
                             if (scheduler == null) {
                                 throw NullPointerException("scheduler is null")
                             }
-                            io.reactivex.internal.operators.single.d_2(source, scheduler, 1)
-                                .b(ConsumerSingleObserver(Functions.d, Functions.ON_ERROR_MISSING))
+                            source.subscribeOn(scheduler)
+                                .subscribe(ConsumerSingleObserver(Functions.emptyConsumer(), Functions.ON_ERROR_MISSING))
                         } else {
                             LogUtils.d("本地广告图片已存在")
                             LogUtils.d(System.currentTimeMillis() - splashViewModel.lastAdsShowTime)
@@ -453,20 +454,20 @@ class DispatchConsumer(@JvmField val dispatcherDialog: Any, @JvmField val kind: 
                 SPUtils.getInstance()
                     .put("key_host_domain_online", MultiModeHelper.getInstance().getPrefStringOrDefault("m2164", ""))
                 // Protection SDK initialisation runs only when it is enabled.
-                if (YiDunHelper.isEnabled()) {
+                if (YiDunHelper.needCheckYiDun()) {
                     val sdk = YiDunSdk.getInstance()
                     val app: Application = Utils.getApp()
                     val callback = PermissionCallback(directException, 1)
                     val config = HTProtectConfig()
-                    config.setServerType(3)
-                    HTProtect.init(app, YiDunHelper.productId, ActionDispatcher(7, sdk, callback), config)
+                    config.serverType = 3
+                    HTProtect.init(app, YiDunHelper.sdkProductId, ActionDispatcher(7, sdk, callback), config)
                 }
                 try {
                     // A non-numeric value throws NumberFormatException. That exception, and
                     // anything thrown by start(), is caught and only printed.
                     if (Integer.parseInt(MultiModeHelper.getInstance().getPrefStringOrDefault("m2335", "0")) == 1) {
                         // Lazily create the shared manager under its lock
-                        val lock = CrashWhiteListManager.lock
+                        val lock = CrashWhiteListManager::class.java
                         var manager: CrashWhiteListManager? = CrashWhiteListManager.instance
                         if (manager == null) {
                             synchronized(lock) {
@@ -479,7 +480,7 @@ class DispatchConsumer(@JvmField val dispatcherDialog: Any, @JvmField val kind: 
                                 }
                             }
                         }
-                        manager!!.start()
+                        manager!!.install()
                     }
                 } catch (e: Exception) {
                     e.printStackTrace()
@@ -496,24 +497,24 @@ class DispatchConsumer(@JvmField val dispatcherDialog: Any, @JvmField val kind: 
                 selectVM.countryData.postValue(mergeData)
             }
             14 -> {
-                val result: HttpCommonWrapper.OnResult = dispatcherDialog as HttpCommonWrapper.OnResult
+                val result = dispatcherDialog as HttpCommonWrapper.OnResult<Boolean>
                 val err = value as Throwable
                 HttpCommonWrapper.onDislikeError(result, err)
             }
             15 -> {
                 val utils: LocationUtils = dispatcherDialog as LocationUtils
                 val message = value as String
-                LocationUtils.handleIpLocation(utils, message)
+                LocationUtils.onGetLocationByIpSuccess(utils, message)
             }
             16 -> {
                 val layout: GiftChannelLayout = dispatcherDialog as GiftChannelLayout
                 val mid = value as Long
-                GiftChannelLayout.handlePictureAnimationTimeout(layout, mid)
+                layout.stopGiftPictureAnimation(mid)
             }
             17 -> {
                 val vm: ExpressionVM = dispatcherDialog as ExpressionVM
                 val dataBeans = value as List<Any?>
-                vm.expressions.value = dataBeans
+                vm.expressions.value = dataBeans as MutableList<ExpressionEntity>
             }
             18 -> {
                 val dialog: TranslateLanguageDialog = dispatcherDialog as TranslateLanguageDialog
@@ -561,8 +562,8 @@ class DispatchConsumer(@JvmField val dispatcherDialog: Any, @JvmField val kind: 
                 val fragment: VideoChatCallFragment = dispatcherDialog as VideoChatCallFragment
                 @Suppress("UNUSED_VARIABLE")
                 val errorCode = value as Long
-                fragment.nextButton.setBackgroundResource(DrawableResources.bg_call_next_transparent)
-                fragment.nextButton.setTextColor(
+                fragment.callNextText.setBackgroundResource(DrawableResources.bg_call_next_transparent)
+                fragment.callNextText.setTextColor(
                     fragment.resources.getColor(VideoChatColorRes.color_ffffff_50)
                 )
             }

@@ -302,7 +302,7 @@ class ChatGroupRoomGiftBoardDialog : GiftBoardDialogFragment() {
         if (roomPositionAdapter == null) {
             roomPositionAdapter = GiftHeadAdapter(list, false)
             headRecyclerView.adapter = roomPositionAdapter
-            roomPositionAdapter?.onItemClickListener = a(this, 15)
+            roomPositionAdapter?.itemClickListener = a(this, 15)
         } else {
             roomPositionAdapter?.replaceData(list)
         }

@@ -172,13 +172,13 @@ import app.resources3.ViewIds
 import app.resources3.DrawableIds
 import app.resources3.LayoutIds
 import app.resources3.StringResourceIds
-import app.xpopup.res.ColorRes2
+import app.resources.ColorRes2
 import app.resources3.ChatMessageUtils
 
 import app.chatgroup.AppUtils2
 import app.util.billing.CacheManager
 import chat.db.GroupMemberDbManager
-import cleanup.SceneCacheCleaner
+import app.roomcache.RoomDataCache
 import app.callback.VideoChatManager
 import app.recharge.RechargeDialogManager
 import app.audio.AudioQueue
@@ -195,6 +195,7 @@ import groupchat.ErrorIgnoreConsumer
 import groupchat.ExpressionSentCallback
 import app.chat3.GameCompetitionOverListener
 import groupchat.GameFragmentListener
+import router.RouterCore
 import app.chat3.GiftListener
 import groupchat.GiftSendResultConsumer
 import app.chat3.GroupMessageSender
@@ -367,6 +368,11 @@ class ChatGroupRoomActivity : BaseMvpActivity<GroupChatPresenter>(), GroupRoomVi
     var faceGifIcon: ImageView? = null
     @JvmField
     var unreadCount = 0
+    /** Whether the soft keyboard is up and its last height (GroupRoomCallbacks records both). */
+    @JvmField
+    var keyboardShown = false
+    @JvmField
+    var keyboardHeight = 0
     @JvmField
     var pendingCount = 0
     @JvmField
@@ -414,7 +420,7 @@ class ChatGroupRoomActivity : BaseMvpActivity<GroupChatPresenter>(), GroupRoomVi
 
     @JvmField
     val startActivityLauncher: ActivityResultLauncher<Intent> =
-        registerForActivityResult(ActivityResultContracts.StartActivityForResult(), GroupRoomCallbacks(this))
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { GroupRoomCallbacks(this).onActivityResult(it) }
 
     /** 图文特效显示数量上限，来自配置 m2174，默认5 */
     @JvmField
@@ -485,15 +491,15 @@ class ChatGroupRoomActivity : BaseMvpActivity<GroupChatPresenter>(), GroupRoomVi
         if (gameFragment == null || gameFragmentTab != tab) {
             if (gameFragment != null) {
                 gameFragment!!.dismissAllowingStateLoss()
-                gameFragment!!.dismissCallback = null
+                gameFragment!!.dismissListener = null
                 gameFragment = null
             }
             gameFragmentTab = tab
         }
         if (gameFragment == null) {
-            val fragment = GameH5MainFragment.newInstance(this, "$groupId", 3, roomDetail!!.role, tab)
-            fragment.dismissCallback = SwitchCallback(fragment, 12)
-            fragment.listener = GameFragmentListener(this, fragment)
+            val fragment = RouterCore.createGameFragment(this, "$groupId", 3, roomDetail!!.role, tab)
+            fragment.dismissListener = SwitchCallback(fragment, 12)
+            fragment.callback = GameFragmentListener(this, fragment)
             handler!!.removeCallbacks(reopenGameRunnable)
             fragment.dialogHidden = false
             fragment.showDialog(supportFragmentManager)
@@ -951,10 +957,10 @@ class ChatGroupRoomActivity : BaseMvpActivity<GroupChatPresenter>(), GroupRoomVi
                 this,
                 resources.getString(StringResourceIds.label_group_apply_for_title),
                 resources.getString(StringResourceIds.label_group_apply_for),
-                DeferredAction(6)
+                { DeferredAction(6).invoke() }
             )
         } else {
-            DialogManager.showSimpleConfirmDialog(this, "", message!!, DeferredAction(7))
+            DialogManager.showSimpleConfirmDialog(this, "", message!!) { DeferredAction(7).invoke() }
         }
     }
 
@@ -1264,7 +1270,7 @@ class ChatGroupRoomActivity : BaseMvpActivity<GroupChatPresenter>(), GroupRoomVi
             "BOTTOM_MORE_GAME" -> {
                 val consumer = GroupGameCallback(this)
                 val fragment = LiveRoomGroupFragment()
-                fragment.groupGameCallBack = consumer
+                fragment.gameEntryListener = consumer
                 fragment.showDialog(supportFragmentManager)
             }
 
@@ -1272,7 +1278,7 @@ class ChatGroupRoomActivity : BaseMvpActivity<GroupChatPresenter>(), GroupRoomVi
                 if (DoubleClickUtil.isDoubleClick(500L)) {
                     return
                 }
-                AlbumManager.showMyAlbumListDialog(this, ChatActionFunction(this, 1))
+                AlbumManager.showMyAlbumListDialog(this) { ChatActionFunction(this, 1).invoke(it) }
             }
 
             "BOTTOM_SEND_GIFT" -> {
@@ -1339,7 +1345,7 @@ class ChatGroupRoomActivity : BaseMvpActivity<GroupChatPresenter>(), GroupRoomVi
         if (bucketDispatcher != null) {
             bucketDispatcher!!.removeObserver(competitionOverListener)
         }
-        SceneCacheCleaner.clear(31)
+        RoomDataCache.removeList(31)
         setReportMode(false)
 
         // 释放缓存游戏Fragment
@@ -1552,7 +1558,7 @@ class ChatGroupRoomActivity : BaseMvpActivity<GroupChatPresenter>(), GroupRoomVi
                         " listenerNetworkAndRetry:  reload "
                     )
                     layout.destroy()
-                    layout.reloading = true
+                    layout.playing = true
                     layout.resetVideoView()
                     val url = layout.url
                     layout.createPlayer(
@@ -1850,8 +1856,8 @@ class ChatGroupRoomActivity : BaseMvpActivity<GroupChatPresenter>(), GroupRoomVi
         if (openLuckyBox) {
             openLuckyGame()
         }
-        NewGiftsStatusRepo.instance.clear()
-        NewGiftsStatusRepo.fetchSceneNewGifts(4, this, ChatActionFunction(this, 3))
+        NewGiftsStatusRepo.getInstance().reset()
+        NewGiftsStatusRepo.getInstance().getSceneNewGifts(4, this) { ChatActionFunction(this, 3).invoke(it) }
         // 监听ViewModel数据变化
         chatGroupViewModel!!.toastMessage.observe(this, ToastObserver(1))
         chatGroupViewModel!!.errorInfo.observe(this, SexOrErrorObserver(this, 1))
@@ -1964,7 +1970,7 @@ class ChatGroupRoomActivity : BaseMvpActivity<GroupChatPresenter>(), GroupRoomVi
             ActivityUtils.getTopActivity(), resources.getString(StringResourceIds.cancel),
             resources.getString(StringResourceIds.confirm), "",
             resources.getString(StringResourceIds.group_quit_group_chat),
-            DeferredAction(5), QuitConfirmListener(0, this, callback)
+            { DeferredAction(5).invoke() }, QuitConfirmListener(0, this, callback)
         )
     }
 
@@ -2401,7 +2407,7 @@ class ChatGroupRoomActivity : BaseMvpActivity<GroupChatPresenter>(), GroupRoomVi
             }
         } else if (2334 == center.eventCode) {
             if (ActivityUtils.getTopActivity() is ChatGroupRoomActivity) {
-                BigWinManager.showBigWinDialog("", "", 4, 0, null, ChatActionFunction(this, 0))
+                BigWinManager.showBigWinDialog("", "", 4, 0, null) { ChatActionFunction(this, 0).invoke(it) }
             }
         } else if (2337 == center.eventCode) {
             if (center.data != null && 4 == (center.extInfo as Int)) {
@@ -2466,5 +2472,10 @@ class ChatGroupRoomActivity : BaseMvpActivity<GroupChatPresenter>(), GroupRoomVi
                 }
             }
         }
+    }
+
+    companion object {
+        @JvmField
+        val defaultOffset = 0
     }
 }

@@ -26,6 +26,8 @@ import app.resources3.ViewIds;
  * horizontal strip of group moments.
  */
 public final class GroupVisitorTipProvider extends GroupMessageProvider {
+    public static final int viewTypeCode = 0;
+
     @Override
     public final int viewType() {
         return 36;
@@ -73,6 +75,6 @@ public final class GroupVisitorTipProvider extends GroupMessageProvider {
         baseViewHolder.getView(ViewIds.ll_group_moment_tip).setOnClickListener(new MessageClickListener(chatMsgEntity, 6));
         // The item click listener is set after the adapter is attached, and it captures this body
         // and message.
-        adapter.itemClickListener = new androidx.media3.exoplayer.analytics.h_2(1, body, chatMsgEntity);
+        adapter.itemClickListener = new androidx.media3.exoplayer.analytics.CaseDispatcher(1, body, chatMsgEntity);
     }
 }

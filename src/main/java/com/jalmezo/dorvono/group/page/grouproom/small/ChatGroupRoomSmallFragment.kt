@@ -34,7 +34,7 @@ import com.torvenix.dorvono.room.dialog.CallbackDispatcher
 import com.torvenix.dorvono.room.live.adapter.ClickActionListener
 import com.torvenix.dorvono.room.party.adapter.PartyAdapterUtils
 import com.torvenix.dorvono.room.party.custom.MultiCaseConsumer
-import com.torvenix.dorvono.room.party.page.ButtonClickListener
+import com.torvenix.dorvono.room.party.page.SwitchConsumer
 import com.torvenix.dorvono.room.singleLive.view.DelayedTask
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.LogUtils
@@ -123,7 +123,7 @@ import app.chatgroup2.ChatGroupMessageUpdater
 import app.chatgroup2.ChatGroupRoomCallback
 import app.chatgroup2.ChatGroupRoomClickListener
 import app.chatgroup2.ChatGroupRoomScrollListener
-import app.chatgroup2.ChatGroupRoomTask
+import app.chatgroup2.NoFaceTimerAction
 import app.chatgroup2.ChatGroupRoomTouchListener
 import app.chatgroup2.GroupMemberHandler
 import app.chatgroup2.GroupRoomActions
@@ -170,11 +170,13 @@ class ChatGroupRoomSmallFragment : BaseMvpFragment<GroupChatPresenter>(), GroupR
      * Stays 0 until onViewReady reads the arguments. Incoming messages and reports from any other
      * group are ignored by comparing against this id.
      */
+    @JvmField
     var groupId : Long = 0
     var isGroupVisitor = false
     var roomDetail: GroupRoomDetailEntity? = null
     var activity2: FragmentActivity? = null
     var giphyMode: Int = 0
+    @JvmField
     var isAtBottom: Boolean = false
     lateinit var linearLayoutManager: LinearLayoutManager
     lateinit var messageAdapter: ChatGroupMessageSmallMultiAdapter
@@ -187,12 +189,14 @@ class ChatGroupRoomSmallFragment : BaseMvpFragment<GroupChatPresenter>(), GroupR
      * 240dp converted to pixels once, when the fragment is constructed. adjustExpressionHeight
      * applies it to the expression panel.
      */
+    @JvmField
     var expressionHeight: Int = ScreenUtils.dp2px(Utils.getApp(), 240f)
 
     /**
      * Filled while report mode is on. setReportMode(false) clears it, so any work that needs these
      * ids must run before that call.
      */
+    @JvmField
     val selectedReportMessages = ArrayList<ReportMessageEntity>()
 
     /**
@@ -201,7 +205,7 @@ class ChatGroupRoomSmallFragment : BaseMvpFragment<GroupChatPresenter>(), GroupR
      */
     val activityResultLauncher: ActivityResultLauncher<*> = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult(),
-        ChatGroupRoomCallback(this)
+        { ChatGroupRoomCallback(this).onActivityResult(it) }
     )
 
     /**
@@ -219,6 +223,7 @@ class ChatGroupRoomSmallFragment : BaseMvpFragment<GroupChatPresenter>(), GroupR
      * -1 until a voice message is played. It then takes that message's readStatus, or 1 when
      * playback is stopped.
      */
+    @JvmField
     var audioReadStatus = -1
     var playingMessage: ChatMsgEntity<*>? = null
 
@@ -227,7 +232,9 @@ class ChatGroupRoomSmallFragment : BaseMvpFragment<GroupChatPresenter>(), GroupR
      * and playingMessage records which message currently owns it.
      */
     val audioPlayer: MediaPlayer = MediaPlayer()
+    @JvmField
     var unreadCount = 0
+    @JvmField
     var unreadTipCount = 0
 
     override fun createPresenter(): GroupChatPresenter {
@@ -477,7 +484,7 @@ class ChatGroupRoomSmallFragment : BaseMvpFragment<GroupChatPresenter>(), GroupR
                 presenter.deleteMessageById(reportMessage.msgId)
             }
             setReportMode(false)
-            Handler().postDelayed(ChatGroupRoomTask(this, 0), 300)
+            Handler().postDelayed(NoFaceTimerAction(this, 0), 300)
         } else {
             // On failure the fragment stays in report mode and the bottom buttons are rebound to
             // this report.
@@ -941,11 +948,11 @@ class ChatGroupRoomSmallFragment : BaseMvpFragment<GroupChatPresenter>(), GroupR
         // starting at 0 and is disposed automatically on ON_PAUSE.
         val maxAudioDuration =
             MultiModeHelper.getInstance().getPrefStringOrDefault("m2161", "60")
-        recordTimer = Observable.interval(0L, 1L, TimeUnit.SECONDS)
+        recordTimer = io.reactivex.Flowable.interval(0L, 1L, TimeUnit.SECONDS)
             .subscribeOn(IoScheduler.io)
             .observeOn(AndroidSchedulers.mainThread())
-            .to(RxLife.asOnMain(this, Lifecycle.Event.ON_PAUSE))
-            .a(ButtonClickListener(13, this, maxAudioDuration)) as LambdaSubscriber<*>
+            .`as`(RxLife.asOnMain<Long>(this, Lifecycle.Event.ON_PAUSE))
+            .subscribe(SwitchConsumer(13, this, maxAudioDuration)) as LambdaSubscriber<*>
     }
 
     override fun onPressUp() {
@@ -1225,7 +1232,7 @@ class ChatGroupRoomSmallFragment : BaseMvpFragment<GroupChatPresenter>(), GroupR
         unreadCount = 0
         unreadTipCount = 0
         updateNewMessageTip()
-        messageList.post(ChatGroupRoomTask(this, 2))
+        messageList.post(NoFaceTimerAction(this, 2))
     }
 
     /**
@@ -1246,5 +1253,10 @@ class ChatGroupRoomSmallFragment : BaseMvpFragment<GroupChatPresenter>(), GroupR
             }
         }
         binding.clNewMessageTip.clNewMessage.setOnClickListener(ChatGroupRoomClickListener(this, 8))
+    }
+
+    companion object {
+        @JvmField
+        val DEFAULT_INDEX = 0
     }
 }
