@@ -7,7 +7,7 @@ import android.util.Log;
 
 import binder.SpeechBinder;
 import io.reactivex.disposables.Disposable;
-import channel.ManagedChannel;
+import io.grpc.ManagedChannel;
 
 import com.torvenix.dorvono.room.dialog.CallbackDispatcher;
 import com.google.cloud.speech.v1.SpeechGrpc;
@@ -30,7 +30,7 @@ public class SpeechService extends Service{
     /**
      * singletonList is immutable, so adding a scope to it throws.
      */
-    public static final List<String> scopes = Collections.singletonList("https://www.googleapis.com/auth/cloud-platform");
+    public static final List<String> SCOPE = Collections.singletonList("https://www.googleapis.com/auth/cloud-platform");
 
     public final SpeechBinder binder = new SpeechBinder();
 
@@ -68,7 +68,7 @@ public class SpeechService extends Service{
             ManagedChannel channel = (ManagedChannel) speechStub.getChannel();
             if (channel != null && !channel.isShutdown()) {
                 try {
-                    channel.shutdown().awaitTermination(TimeUnit.SECONDS);
+                    channel.shutdown().awaitTermination(5, TimeUnit.SECONDS);
                 } catch (InterruptedException e) {
                     Log.e(LOG_TAG, "Error shutting down the gRPC channel.", e);
                 }

@@ -49,6 +49,9 @@ public abstract class FragmentMomentListBinding extends ViewDataBinding {
     public final CommonTitleView titleView;
 
     @NonNull
+    public final View statusBar;
+
+    @NonNull
     public final TextView tvSendMoment;
 
     @NonNull
@@ -57,7 +60,7 @@ public abstract class FragmentMomentListBinding extends ViewDataBinding {
     @NonNull
     public final MomentItemVideoView videoplayer;
 
-    public FragmentMomentListBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivSendMoment, ImageView ivZan, ImageView ivZanSelect, EmptyViewBinding llEmpty, ListLoadingView loadingView, RecyclerView recyclerView, SmartRefreshLayout refreshLayout, CommonTitleView titleView, TextView tvSendMoment, TextView tvZanNum, MomentItemVideoView videoplayer) {
+    public FragmentMomentListBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivSendMoment, ImageView ivZan, ImageView ivZanSelect, EmptyViewBinding llEmpty, ListLoadingView loadingView, RecyclerView recyclerView, SmartRefreshLayout refreshLayout, CommonTitleView titleView, View statusBar, TextView tvSendMoment, TextView tvZanNum, MomentItemVideoView videoplayer) {
         super(_bindingComponent, _root, _localFieldCount);
         this.ivSendMoment = ivSendMoment;
         this.ivZan = ivZan;
@@ -67,6 +70,7 @@ public abstract class FragmentMomentListBinding extends ViewDataBinding {
         this.recyclerView = recyclerView;
         this.refreshLayout = refreshLayout;
         this.titleView = titleView;
+        this.statusBar = statusBar;
         this.tvSendMoment = tvSendMoment;
         this.tvZanNum = tvZanNum;
         this.videoplayer = videoplayer;

@@ -28,13 +28,14 @@ public class FragmentMomentListBindingImpl extends FragmentMomentListBinding {
         sViewsWithIds.put(MomentViewIds.refresh_layout, 9);
         sViewsWithIds.put(MomentViewIds.title_view, 10);
         sViewsWithIds.put(MomentViewIds.tv_send_moment, 11);
+        sViewsWithIds.put(MomentViewIds.status_bar, 12);
     }
     // views
     @NonNull
     private final android.widget.FrameLayout mboundView0;
 
     public FragmentMomentListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
     private FragmentMomentListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -46,6 +47,7 @@ public class FragmentMomentListBindingImpl extends FragmentMomentListBinding {
             , (androidx.recyclerview.widget.RecyclerView) bindings[8]
             , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[9]
             , (com.jalmezo.commonmodule.widget.CommonTitleView) bindings[10]
+            , (android.view.View) bindings[12]
             , (android.widget.TextView) bindings[11]
             , (android.widget.TextView) bindings[4]
             , (com.jalmezo.shortvideo.view.MomentItemVideoView) bindings[1]

@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -19,9 +20,6 @@ import com.dorvono.moment.LayoutIds;
  */
 public abstract class ItemChildCommentDetailLayoutBinding extends ViewDataBinding {
     @NonNull
-    public final View childCommentInfo;
-
-    @NonNull
     public final ImageView ivChildCommentMore;
 
     @NonNull
@@ -30,13 +28,23 @@ public abstract class ItemChildCommentDetailLayoutBinding extends ViewDataBindin
     @NonNull
     public final TextView tvChildCommentContent;
 
-    public ItemChildCommentDetailLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, View childCommentInfo, ImageView ivChildCommentMore, ImageView ivChildCommenterHead, TextView tvChildCommentContent) {
+    /** The reply that the row shows (the layout's variable, a moment CommentInfoEntity). */
+    @Bindable
+    protected Object mChildCommentInfo;
+
+    public ItemChildCommentDetailLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivChildCommentMore, ImageView ivChildCommenterHead, TextView tvChildCommentContent) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.childCommentInfo = childCommentInfo;
         this.ivChildCommentMore = ivChildCommentMore;
         this.ivChildCommenterHead = ivChildCommenterHead;
         this.tvChildCommentContent = tvChildCommentContent;
     }
+
+    @Nullable
+    public Object getChildCommentInfo() {
+        return mChildCommentInfo;
+    }
+
+    public abstract void setChildCommentInfo(@Nullable Object childCommentInfo);
 
     @NonNull
     public static ItemChildCommentDetailLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,

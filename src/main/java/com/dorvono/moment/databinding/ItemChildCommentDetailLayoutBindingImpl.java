@@ -18,24 +18,22 @@ public class ItemChildCommentDetailLayoutBindingImpl extends ItemChildCommentDet
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.childCommentInfo, 1);
-        sViewsWithIds.put(MomentViewIds.iv_child_comment_more, 2);
-        sViewsWithIds.put(MomentViewIds.iv_child_commenter_head, 3);
-        sViewsWithIds.put(MomentViewIds.tv_child_comment_content, 4);
+        sViewsWithIds.put(MomentViewIds.iv_child_comment_more, 1);
+        sViewsWithIds.put(MomentViewIds.iv_child_commenter_head, 2);
+        sViewsWithIds.put(MomentViewIds.tv_child_comment_content, 3);
     }
     // views
     @NonNull
     private final android.widget.FrameLayout mboundView0;
 
     public ItemChildCommentDetailLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ItemChildCommentDetailLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.view.View) bindings[1]
+            , (android.widget.ImageView) bindings[1]
             , (android.widget.ImageView) bindings[2]
-            , (android.widget.ImageView) bindings[3]
-            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[3]
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -64,7 +62,22 @@ public class ItemChildCommentDetailLayoutBindingImpl extends ItemChildCommentDet
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (5 == variableId) {
+            setChildCommentInfo(variable);
+        }
+        else {
+            variableSet = false;
+        }
         return variableSet;
+    }
+
+    public void setChildCommentInfo(@Nullable Object ChildCommentInfo) {
+        this.mChildCommentInfo = ChildCommentInfo;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(5);
+        super.requestRebind();
     }
 
     @Override

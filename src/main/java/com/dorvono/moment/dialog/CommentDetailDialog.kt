@@ -50,6 +50,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.Observable
 import org.greenrobot.eventbus.ThreadMode
 import app.prefs.KeyValueStore
+import androidx.core.view.inputmethod.a
 import rxhttp.wrapper.param.RxHttp
 import schedulers.IoScheduler
 
@@ -677,68 +678,7 @@ class CommentDetailDialog(
             }
         }
 
-        chileCommentListAdapter?.setOnItemClickListener { adapter, _, position ->
-            val clickedItem = adapter.data[position] as CommentInfoEntity
-            // Only items whose asReply is 1 or 2 and that have a non-empty momentId open the reply
-            // dialog. Any other item hides the keyboard and shows a toast.
-            if ((clickedItem.asReply == 2 || clickedItem.asReply == 1) && !TextUtils.isEmpty(
-                    clickedItem.momentId
-                )
-            ) {
-                val dialog = CommentReplyDialog(
-                    activity,
-                    lifecycleOwner,
-                    momentId,
-                    commentId,
-                    clickedItem.userId,
-                    uniqueFlag = clickedItem.commentId,
-                    expId,
-                    requestId,
-                    momentViewModel,
-                    object : CommentReplyDialog.Callback {
-                        // The comment list popup stays hidden while the reply dialog is open, but
-                        // only if this dialog closed it at start.
-                        override fun beforeDismiss() {
-                            if (needShowCommentListDialog) {
-                                MomentCustomDialogManage.commentListPopup?.visibility = View.GONE
-                            }
-                        }
-
-                        override fun afterDismiss() {
-                            if (needShowCommentListDialog) {
-                                MomentCustomDialogManage.commentListPopup?.visibility =
-                                    View.VISIBLE
-                            }
-                        }
-
-                        // A reply posted from the reply dialog raises the first-level reply count
-                        // by 1 and notifies the moment list.
-                        override fun onReplySuccess() {
-                            commentInfoEntity?.commentNum =
-                                (commentInfoEntity?.commentNum ?: 0L) + 1
-                            mBinding.llCommentDetailLay.tvCommentNum.visibility =
-                                if ((commentInfoEntity?.commentNum
-                                        ?: 0L) > 0
-                                ) View.VISIBLE else View.GONE
-                            mBinding.llCommentDetailLay.tvCommentNum.text =
-                                StringUtils.formatDotString(commentInfoEntity?.commentNum ?: 0L)
-
-                            EventBusHelper.getDefault().post(EventCenter(2152))
-                            EventBusHelper.getDefault().postSticky(EventCenter(2161))
-                            EventBusHelper.getDefault().post(
-                                EventRefreshMomentListEntity(
-                                    momentId,
-                                    1,
-                                    2
-                                )
-                            )
-                        }
-                    })
-                MomentCustomDialogManage.show(dialog)
-            } else {
-                KeyboardUtils.hideSoftInput(ActivityUtils.getTopActivity())
-                ToastUtils.showShort("comment is null")
-            }
-        }
+        // A tapped reply becomes the target of the next reply (a's kind 7: the hint and keyboard).
+        chileCommentListAdapter?.itemClickListener = a(this, 7)
     }
 }

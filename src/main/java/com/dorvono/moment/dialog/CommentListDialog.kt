@@ -45,7 +45,7 @@ import org.greenrobot.eventbus.Subscribe
  */
 class CommentListDialog : BottomPopupView {
     val activity: Context
-    private val momentViewModel: ChillMTViewModel
+    val momentViewModel: ChillMTViewModel
     var lifecycleOwner: LifecycleOwner
 
 

@@ -22,7 +22,7 @@ import com.jalmezo.commonmodule.album.AlbumManager
 import com.jalmezo.commonmodule.album.AlbumViewModel
 import com.jalmezo.commonmodule.album.CustomDragAndSwipeCallBack
 import com.jalmezo.commonmodule.album.ErrorConsumer
-import com.jalmezo.commonmodule.album.FunctionConsumer
+import com.jalmezo.dorvono.task.ui.FunctionConsumer
 import com.jalmezo.commonmodule.base.BaseAppActivity
 import com.jalmezo.commonmodule.databinding.ActivitySendAlbumBinding
 import com.jalmezo.commonmodule.entity.AlbumInfo
@@ -43,7 +43,7 @@ import com.jalmezo.nim.R
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import eventbus.EventBusHelper
-import androidx.core.view.inputmethod.MultiPurposeCallback
+import androidx.core.view.inputmethod.a
 import rxhttp.wrapper.param.RxHttp
 import kotlin.math.min
 
@@ -85,7 +85,7 @@ class SendAlbumActivity : BaseAppActivity() {
         }
 
     val launcher = registerForActivityResult(
-        ActivityResultContracts.StartActivityForResult(), SwitchCallback(this, 6)
+        ActivityResultContracts.StartActivityForResult(), SwitchCallback(this, 6)::onActivityResult
     )
 
     override fun shouldHideKeyboardOnTouch() = true
@@ -126,7 +126,7 @@ class SendAlbumActivity : BaseAppActivity() {
                 if (!canChangeMode) {
                     return@setOnClickListener
                 }
-                AlbumManager.showSelectAlbumModeDialog(this@SendAlbumActivity) { setPrivateMode(it) }
+                AlbumManager.showSelectAlbumModeDialog(this@SendAlbumActivity) { setPrivateMode(it as Int) }
             }
             tvPost.setOnClickListener {
                 if (videoEntity == null && (resourceCount < minPhotoNum)) {
@@ -237,7 +237,7 @@ class SendAlbumActivity : BaseAppActivity() {
                 AlbumManager.showAlbumDeleteDialog(this@SendAlbumActivity) {
                     viewModel?.apply {
                         // A null albumId is sent as an empty string.
-                        deleteAlbum(albumId ?: "") {
+                        AlbumViewModel.deleteAlbum(albumId ?: "") {
                             EventBusHelper.getDefault().post(EventCenter(2404))
                             finish()
                         }
@@ -368,7 +368,7 @@ class SendAlbumActivity : BaseAppActivity() {
             // is appended first so the adapter's list starts with it.
             if (adapter == null) {
                 addAddButton()
-                adapter = AlbumEditDragAdapter(resourceList)
+                adapter = AlbumEditDragAdapter(resourceList as ArrayList<Any>)
                 val callBack = CustomDragAndSwipeCallBack(adapter!!)
                 val itemTouchHelper = ItemTouchHelper(callBack)
                 itemTouchHelper.attachToRecyclerView(rvAlbum)
@@ -376,7 +376,7 @@ class SendAlbumActivity : BaseAppActivity() {
                     itemTouchHelper, R.id.ivAlbumPic, true
                 )
                 adapter?.setOnItemDragListener(SendAlbumDragListener(this@SendAlbumActivity))
-                adapter?.setOnItemChildClickListener(MultiPurposeCallback(this@SendAlbumActivity, 1))
+                adapter?.setOnItemChildClickListener(a(this@SendAlbumActivity, 1))
                 rvAlbum.apply {
                     addItemDecoration(
                         CommonItemDecoration(

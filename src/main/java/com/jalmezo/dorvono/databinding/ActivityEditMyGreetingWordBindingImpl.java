@@ -10,12 +10,12 @@ import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
-import callback.ClickCallbackHandler;
-import callback.CallbackListener;
+import app.binding.callback.ClickCallback;
+import callback.ClickCallbackListener;
 
 import com.jalmezo.nim.R;
 
-public class ActivityEditMyGreetingWordBindingImpl extends ActivityEditMyGreetingWordBinding implements ClickCallbackHandler {
+public class ActivityEditMyGreetingWordBindingImpl extends ActivityEditMyGreetingWordBinding implements ClickCallback {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -116,12 +116,12 @@ public class ActivityEditMyGreetingWordBindingImpl extends ActivityEditMyGreetin
         this.tvSave.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback27 = new CallbackListener(this, 5);
-        mCallback23 = new CallbackListener(this, 1);
-        mCallback28 = new CallbackListener(this, 6);
-        mCallback24 = new CallbackListener(this, 2);
-        mCallback25 = new CallbackListener(this, 3);
-        mCallback26 = new CallbackListener(this, 4);
+        mCallback27 = new ClickCallbackListener(5, 0, this);
+        mCallback23 = new ClickCallbackListener(1, 0, this);
+        mCallback28 = new ClickCallbackListener(6, 0, this);
+        mCallback24 = new ClickCallbackListener(2, 0, this);
+        mCallback25 = new ClickCallbackListener(3, 0, this);
+        mCallback26 = new ClickCallbackListener(4, 0, this);
         invalidateAll();
     }
 

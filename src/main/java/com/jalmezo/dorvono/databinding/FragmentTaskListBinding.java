@@ -19,7 +19,7 @@ import com.torvenix.dorvono.R;
  */
 public abstract class FragmentTaskListBinding extends ViewDataBinding {
     @NonNull
-    public final View llTaskContent;
+    public final ItemTaskInfoBinding llTaskContent;
 
     @NonNull
     public final LinearLayout llTaskInfo;
@@ -27,7 +27,7 @@ public abstract class FragmentTaskListBinding extends ViewDataBinding {
     @NonNull
     public final RecyclerView recyclerview;
 
-    public FragmentTaskListBinding(Object _bindingComponent, View _root, int _localFieldCount, View llTaskContent, LinearLayout llTaskInfo, RecyclerView recyclerview) {
+    public FragmentTaskListBinding(Object _bindingComponent, View _root, int _localFieldCount, ItemTaskInfoBinding llTaskContent, LinearLayout llTaskInfo, RecyclerView recyclerview) {
         super(_bindingComponent, _root, _localFieldCount);
         this.llTaskContent = llTaskContent;
         this.llTaskInfo = llTaskInfo;

@@ -12,12 +12,17 @@ import com.torvenix.dorvono.R;
 public class FragmentTaskListBindingImpl extends FragmentTaskListBinding {
 
     @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
+        // The root (slot 0) includes item_task_info, whose binding lands in slot 1.
+        sIncludes = new ViewDataBinding.IncludedLayouts(4);
+        sIncludes.setIncludes(0,
+            new String[] {"item_task_info"},
+            new int[] {1},
+            new int[] {R.layout.item_task_info});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.llTaskContent, 1);
         sViewsWithIds.put(R.id.llTaskInfo, 2);
         sViewsWithIds.put(R.id.recyclerview, 3);
     }
@@ -30,12 +35,13 @@ public class FragmentTaskListBindingImpl extends FragmentTaskListBinding {
     }
     private FragmentTaskListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.view.View) bindings[1]
+            , (ItemTaskInfoBinding) bindings[1]
             , (android.widget.LinearLayout) bindings[2]
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
+        setContainedBinding(this.llTaskContent);
         setRootTag(root);
         invalidateAll();
     }

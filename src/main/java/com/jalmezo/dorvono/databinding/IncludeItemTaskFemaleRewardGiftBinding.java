@@ -43,12 +43,12 @@ public abstract class IncludeItemTaskFemaleRewardGiftBinding extends ViewDataBin
     public final AppCompatTextView tvGiftName;
 
     @NonNull
-    public final TextView tvGiftNum;
+    public final AppCompatTextView tvGiftNum;
 
     @NonNull
     public final ImageView tvGiftTag;
 
-    public IncludeItemTaskFemaleRewardGiftBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout clContent, ProfilePhotoRelativeLayout headFrameReward, ImageView ivGiftPic, ImageView ivReceiveStatus, ConstraintLayout rootView, TextView tvCouponsProportion, AppCompatTextView tvGiftName, TextView tvGiftNum, ImageView tvGiftTag) {
+    public IncludeItemTaskFemaleRewardGiftBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout clContent, ProfilePhotoRelativeLayout headFrameReward, ImageView ivGiftPic, ImageView ivReceiveStatus, ConstraintLayout rootView, TextView tvCouponsProportion, AppCompatTextView tvGiftName, AppCompatTextView tvGiftNum, ImageView tvGiftTag) {
         super(_bindingComponent, _root, _localFieldCount);
         this.clContent = clContent;
         this.headFrameReward = headFrameReward;

@@ -43,7 +43,7 @@ public class IncludeItemTaskFemaleRewardGiftBindingImpl extends IncludeItemTaskF
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[5]
             , (android.widget.TextView) bindings[6]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[7]
-            , (android.widget.TextView) bindings[8]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[8]
             , (android.widget.ImageView) bindings[9]
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];

@@ -3,6 +3,7 @@ package com.jalmezo.dorvono.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -16,9 +17,13 @@ import com.torvenix.dorvono.R;
  * generated subclass.
  */
 public abstract class ItemTaskInfoBinding extends ViewDataBinding {
+    /** One slot a task card type (0 sign-in, 1 invitation), by child index. */
+    @NonNull
+    public final LinearLayout llTaskContainer;
 
-    public ItemTaskInfoBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    public ItemTaskInfoBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout llTaskContainer) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.llTaskContainer = llTaskContainer;
     }
 
     @NonNull

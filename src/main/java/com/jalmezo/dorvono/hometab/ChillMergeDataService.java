@@ -65,7 +65,7 @@ public class ChillMergeDataService extends MyJobIntentService {
         // A stored time of 0L stands for "never merged". The difference is then the whole current
         // epoch time, which always exceeds the window, so the first run merges.
         long lastFriendMergeTime = currentTimeMillis - (long) SPUtils.get(Utils.getApp(),
-                PartyAdapterUtils.buildKey(new StringBuilder(), "friend_data_merge_end_time"), 0L);
+                PartyAdapterUtils.appendUserId(new StringBuilder(), "friend_data_merge_end_time"), 0L);
 
         // The group merge time is stored per user, keyed by user id, so switching accounts does
         // not reuse another user's time.

@@ -7,11 +7,13 @@ import android.view.View
 import androidx.annotation.DrawableRes
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.DataBindingUtil
+import com.blankj.utilcode.util.Utils
 import com.torvenix.dorvono.R
 import com.netease.htprotect.u3007ou30070Ou30070O.a
 import com.jalmezo.dorvono.databinding.ItemSettingLayoutBinding
 import com.jalmezo.commonmodule.entity.InterestTag
 import com.jalmezo.commonmodule.util.VerifyUtils
+import com.jalmezo.commonmodule.util.glide.ImageUtil
 
 /**
  * Setting row. Every setter goes through the nullable binding, so it does nothing when inflation
@@ -62,6 +64,11 @@ class ItemSettingLayout : ConstraintLayout {
     fun updateDividers() {
         mBinding?.line1?.visibility = View.GONE
         mBinding?.line10?.visibility = View.VISIBLE
+    }
+
+    /** The avatar row's picture (shown by its caller). */
+    fun loadAvatar(url: String?) {
+        ImageUtil.getInstance().loadImage(Utils.getApp(), url, mBinding?.civDefaultImage)
     }
 
     fun setRedDotVisibility(visibility: Int) {

@@ -7,11 +7,10 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
-import callback.RankDotCallback
 import com.alibaba.android.arouter.launcher.ARouter
 import com.torvenix.dorvono.R
-import com.torvenix.dorvono.room.live.LiveLoadMoreListener
-import com.torvenix.dorvono.room.live.widget.WidgetClickListener
+import com.torvenix.dorvono.room.live.SwitchCallback
+import com.torvenix.dorvono.room.live.widget.ClickHandler
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.Utils
 import com.lxj.xpopup.impl.ConfirmPopupView
@@ -23,13 +22,14 @@ import com.jalmezo.dorvono.mine.adapter.UserDetailGroupListItemAdapter
 import com.jalmezo.dorvono.mine.page.PageErrorHandler
 import com.jalmezo.dorvono.mine.vm.UserDetailCallback
 import com.jalmezo.dorvono.mine.vm.UserDetailVM
-import com.jalmezo.dorvono.splash.ActivityStarter
-import com.jalmezo.commonmodule.album.AlbumRankHelper
+import com.jalmezo.commonmodule.album.AlbumGalleryActivity
+import com.jalmezo.commonmodule.album.AlbumManager
 import com.jalmezo.commonmodule.album.AlbumViewModel
 import com.jalmezo.commonmodule.album.adapter.UserDetailAlbumListAdapter
 import com.jalmezo.commonmodule.base.BaseAppFragment
 import com.jalmezo.commonmodule.db.entity.ChatNimLuckyEntity
 import com.jalmezo.commonmodule.entity.AlbumHomeInfo
+import com.jalmezo.commonmodule.entity.InterestTag
 import com.jalmezo.commonmodule.entity.User
 import com.jalmezo.commonmodule.entity.UserHomePageEntity
 import com.jalmezo.commonmodule.eventbus.EventCenter
@@ -43,10 +43,10 @@ import com.jalmezo.commonmodule.util.track.DorvoNoTracker
 import com.jalmezo.commonmodule.util.track.extra.UserExtra
 import com.jalmezo.commonmodule.util.track.param.TrackButtonType
 import com.jalmezo.commonmodule.util.track.param.TrackScene
-import errorhandler.ErrorConsumer
 import io.reactivex.disposables.Disposable
 import io.reactivex.internal.subscribers.LambdaSubscriber
-import itemclick.GroupItemClickListener
+import app.callback.CallbackDispatcher
+import app.chat3.DeferredAction
 import java.util.ArrayList
 import java.util.concurrent.TimeUnit
 import app.chatgroup.AppUtils2
@@ -118,7 +118,7 @@ class UserDetailsFragment : BaseAppFragment(), View.OnClickListener {
             Handler(),
             binding!!.rlHead,
             3000L,
-            UserDetailsLongClickListener(this)
+            UserIdLongClickListener(this)
         )
     }
 
@@ -128,11 +128,11 @@ class UserDetailsFragment : BaseAppFragment(), View.OnClickListener {
      */
     fun gotoAlbumPage(type: String) {
         if (activity != null) {
-            ActivityStarter.startAlbumGallery(
+            AlbumGalleryActivity.start(
+                activity!!,
                 userId,
-                activity,
                 type,
-                if (homePageEntity == null) "" else homePageEntity!!.getName()
+                if (homePageEntity == null) "" else homePageEntity!!.getName(), ""
             )
         }
     }
@@ -144,17 +144,17 @@ class UserDetailsFragment : BaseAppFragment(), View.OnClickListener {
     fun initAlbumList() {
         albumAdapter = UserDetailAlbumListAdapter(userId, ArrayList(), false)
         albumAdapter?.itemClickListener = UserDetailsItemClickListener(this, 0)
-        binding!!.recyclerviewAlbum.setOnLoadMoreListener(LiveLoadMoreListener(this, 26))
+        binding!!.recyclerviewAlbum.setOnLoadMoreListener(SwitchCallback(this, 26))
         val initInfoLiveData = albumViewModel?.albumHomeLiveData
         initInfoLiveData?.observe(this, UserDetailsObserver2(this, 7))
         albumViewModel?.loadAlbumHomeList(userId, page, pageSize, 0)
-        binding!!.ivAlbumRank.setOnClickListener(WidgetClickListener(this, 14))
+        binding!!.ivAlbumRank.setOnClickListener(ClickHandler(this, 14))
     }
 
     fun loadUserMoments() {
         // The observer is registered before the request starts. The request is bound to the view
         // model through the as() call.
-        viewModel!!.momentListData.observe(this, UserDetailsObserver(this, 8))
+        viewModel!!.honorList.observe(this, UserDetailsObserver2(this, 8))
         val vm = viewModel!!
         HttpCommonWrapper.getUserMomentList(userId, 6)
             .`as`(com.rxjava.rxlife.RxLife.asOnMain(vm))
@@ -177,10 +177,10 @@ class UserDetailsFragment : BaseAppFragment(), View.OnClickListener {
     /**
      * An empty list leaves the tag section as it was; this never hides it.
      */
-    fun showInterestTags(list: ArrayList<*>) {
+    fun showInterestTags(list: ArrayList<InterestTag>) {
         if (!list.isEmpty()) {
             binding!!.clInterestTag.visibility = View.VISIBLE
-            binding!!.labelInterestTag.setLabels(list, false, UserDetailsLabelListener(this, 3))
+            binding!!.labelInterestTag.setLabels(list, false, UserDetailsAction(this, 3)::invoke)
         }
     }
 
@@ -238,13 +238,13 @@ class UserDetailsFragment : BaseAppFragment(), View.OnClickListener {
         // Uses the sex read from the arguments above, so this must run after those reads.
         groupAdapter = UserDetailGroupListItemAdapter(ArrayList(),sex)
         binding!!.recyclerviewGroups.setAdapter(groupAdapter)
-        groupAdapter?.itemClickListener = GroupItemClickListener(2)
+        groupAdapter?.itemClickListener = CallbackDispatcher(2)
 
         // All observers are attached before any request is started below.
         viewModel!!.familyGroupList.observe(this, UserDetailsObserver2(this,3))
-        viewModel!!.familyGroupData.observe(this, UserDetailsObserver(this,4))
-        viewModel!!.statusData.observe(this, UserDetailsObserver(this,5))
-        viewModel!!.visitorData.observe(this, UserDetailsObserver(this,6))
+        viewModel!!.pendingState.observe(this, UserDetailsObserver2(this,4))
+        viewModel!!.receivedGiftList.observe(this, UserDetailsObserver2(this,5))
+        viewModel!!.sentGiftList.observe(this, UserDetailsObserver2(this,6))
 
         // Own profile: getMyHomeInfo. Any other user: getViewHomeInfo with userId sent as
         // touserid.
@@ -253,14 +253,14 @@ class UserDetailsFragment : BaseAppFragment(), View.OnClickListener {
             RxHttp.postEncryptJson("/userHome/getMyHomeInfo")
                 .toObservableResponse(UserDetailByMyselfEntity::class.java)
                 .`as`(com.rxjava.rxlife.RxLife.asOnMain(vm))
-                .subscribe(UserDetailCallback(vm, 6), ErrorConsumer(2), io.reactivex.internal.functions.Functions.EMPTY_ACTION)
+                .subscribe(UserDetailCallback(vm, 6), PageErrorHandler(2), io.reactivex.internal.functions.Functions.EMPTY_ACTION)
             // The album list is set up only for a non-male owner, so albumAdapter stays null
-            // otherwise. loadGroupList gets 0 for non-male and 1 for male.
+            // otherwise. loadFamilyGroups gets 0 for non-male and 1 for male.
             if (!User.get().isMale) {
                 initAlbumList()
-                viewModel!!.loadGroupList(0, userId)
+                viewModel!!.loadFamilyGroups(0, userId)
             } else {
-                viewModel!!.loadGroupList(1, userId)
+                viewModel!!.loadFamilyGroups(1, userId)
             }
             loadUserMoments()
         } else {
@@ -272,7 +272,7 @@ class UserDetailsFragment : BaseAppFragment(), View.OnClickListener {
                 UserHomePageEntity::class.java
             )
                 .`as`(com.rxjava.rxlife.RxLife.asOnMain(vm))
-                .subscribe(UserDetailCallback(vm, 7), ErrorConsumer(3), io.reactivex.internal.functions.Functions.EMPTY_ACTION)
+                .subscribe(UserDetailCallback(vm, 7), PageErrorHandler(3), io.reactivex.internal.functions.Functions.EMPTY_ACTION)
         }
     }
 
@@ -494,7 +494,7 @@ class UserDetailsFragment : BaseAppFragment(), View.OnClickListener {
                 // The earlier rank request is disposed before a new one starts, so at most one is
                 // kept. onDestroy disposes the last one.
                 if (disposable != null) disposable!!.dispose()
-                disposable = AlbumRankHelper.initRankRedPointRequest(RankDotCallback(this,1))
+                disposable = AlbumManager.getMyUserInfo(DeferredAction(this, 1)::invoke)
             }
         }
     }

@@ -11,7 +11,7 @@ import com.jalmezo.commonmodule.album.AlbumManager
 import com.jalmezo.commonmodule.base.adapter.OnItemClickListener
 import com.jalmezo.commonmodule.entity.AlbumInfo
 import com.jalmezo.commonmodule.entity.User
-import com.jalmezo.commonmodule.permission.CMPermissionUtils
+import com.jalmezo.commonmodule.permission.requestExternalPermissions
 import com.jalmezo.commonmodule.recharge.dialog.RechargeAlbumPlusDialog
 import com.jalmezo.commonmodule.recharge.dialog.StaticStateResetter
 import com.jalmezo.commonmodule.util.click.DoubleClickUtil
@@ -38,8 +38,8 @@ class UserDetailsItemClickListener(
                         // Skips the permission request when the fragment is detached or its
                         // activity is finishing.
                         if (fragment.activity != null && !fragment.activity!!.isFinishing) {
-                            CMPermissionUtils.requestPermission(
-                                fragment.activity,
+                            requestExternalPermissions(
+                                fragment.activity!!,
                                 PermissionCallback(fragment, 12)
                             )
                         }

@@ -43,7 +43,7 @@ import com.rxjava.rxlife.RxLife;
 import eventbus.EventBusHelper;
 import io.reactivex.internal.functions.Functions;
 import app.roomcache.RoomDataCache;
-import rxerror.ErrorConsumer;
+import com.torvenix.dorvono.room.singleLive.view.PkViewByteBufferCodec;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -270,7 +270,7 @@ public final class UserDetailsObserver2 implements Observer {
                 userDetailsFragment2.binding.tvAge.setText(userHomePageEntity.getYear() + "");
                 UserDetailVM userDetailVM4 = userDetailsFragment2.viewModel;
                 Long userId = userDetailsFragment2.userId;
-                ((ObservableLife) RxHttp.postEncryptJson("/videoChat/checkVideoChatStatus").add("touserid", userId).toObservableResponse(VideoChatStatus.class).as(RxLife.asOnMain(userDetailVM4))).subscribe(new UserDetailCallback(userDetailVM4, 5), new ErrorConsumer(0), Functions.EMPTY_ACTION);
+                ((ObservableLife) RxHttp.postEncryptJson("/videoChat/checkVideoChatStatus").add("touserid", userId).toObservableResponse(VideoChatStatus.class).as(RxLife.asOnMain(userDetailVM4))).subscribe(new UserDetailCallback(userDetailVM4, 5), new PkViewByteBufferCodec(0), Functions.EMPTY_ACTION);
                 userDetailsFragment2.showOnlineStatus(userHomePageEntity.getUserShowStatus());
                 UserDetailVM userDetailVM5 = userDetailsFragment2.viewModel;
                 userDetailVM5.loadFamilyGroups(1, userDetailsFragment2.userId);

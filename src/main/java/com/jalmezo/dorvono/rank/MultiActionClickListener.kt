@@ -41,7 +41,7 @@ import com.jalmezo.videochat.dialog.MissedCallDialog
 import com.rxjava.rxlife.RxLife
 import io.reactivex.internal.functions.Functions
 import java.util.concurrent.Executors
-import app.recharge.RechargeDialogManager
+import callstate.CallStateHolder
 import app.resources.AnimationIds
 import router.RouterCore
 
@@ -102,8 +102,8 @@ class MultiActionClickListener(val target: Any, val action: Int) : View.OnClickL
                 view1.smallPagView.visibility = View.VISIBLE
                 view1.smallPagView.setSourceAndPlay("cc_discover_icon_motion_follow.pag")
 
-                val source = RechargeDialogManager.lastSource
-                val sessionKey = RechargeDialogManager.sessionKey
+                val source = CallStateHolder.liveSource
+                val sessionKey = CallStateHolder.sessionId
                 // The result is observed on the main thread, and the subscription is tied to
                 // view1.
                 HttpCommonWrapper.addFollow(view1.toUserId, 4, sessionKey, source, "")

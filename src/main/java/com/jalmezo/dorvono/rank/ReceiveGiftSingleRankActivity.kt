@@ -67,13 +67,13 @@ class ReceiveGiftSingleRankActivity : BaseAppActivity() {
         // Scoped to this activity, so it survives configuration changes and the same instance
         // keeps serving page requests.
         viewModel = ViewModelProvider(this).get(ReceiveGiftRankViewModel::class.java)
-        setStatusBarStyle()
+        applyStatusBarStyle()
         // Type 1 shows the givers title. Any other value, including the default 0, shows the
         // receiver title.
         binding?.titleName?.text = if (type == 1) resources.getString(
             R.string.label_rank_givers
         ) else resources.getString(R.string.label_rank_receiver)
-        binding?.ivBack?.setOnClickListener(ReceiveGiftSingleRankClickProxy(this, 0))
+        binding?.ivBack?.setOnClickListener(ReceiveGiftSingleRankClickListener(this, 0))
         if (LanguageUtil.isRtl()) {
             binding?.ivBack?.rotationY = 180f
         }
@@ -125,7 +125,7 @@ class ReceiveGiftSingleRankActivity : BaseAppActivity() {
                         // density 3 gives 1080 - 72 = 1008 wide and 1008 * 95 / 351 = 272 high
                         // (integer division).
                         binding?.ivRankUserBg?.layoutParams?.height = screenWidth * 95 / 351
-                        binding?.ivGiftPic?.setOnClickListener(ReceiveGiftSingleRankClickProxy(this, 1))
+                        binding?.ivGiftPic?.setOnClickListener(ReceiveGiftSingleRankClickListener(this, 1))
                     }
                     //头部信息,type = 0 收取， 1 赠送
                     if (type == 0) {

@@ -3,9 +3,12 @@ package com.jalmezo.dorvono.splash
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
+import android.os.Bundle
 import android.view.View
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.ScreenUtils
+import com.torvenix.dorvono.room.live.LiveMarker
+import com.torvenix.dorvono.room.live.LiveSettingDialog
 
 /**
  * Opens the media pages of the common module (photo and video pickers, the trimmer, the video
@@ -147,5 +150,27 @@ class MediaLauncher @JvmOverloads constructor(@JvmField val kind: Int, @JvmField
 
         @JvmStatic
         fun openAlbumRank(context: Context?) = launch(context)
+
+        /**
+         * The room's settings menu (single live and party), with the arguments that the dialog
+         * reads; userMode is not one of them.
+         */
+        @JvmStatic
+        fun createMenuDialog(
+            listener: LiveMarker?,
+            isOnLine: Boolean,
+            mode: Int,
+            role: Int,
+            userMode: Int
+        ): LiveSettingDialog {
+            val dialog = LiveSettingDialog()
+            val bundle = Bundle()
+            bundle.putInt("key_role", role)
+            bundle.putInt("key_mode", mode)
+            bundle.putBoolean("key_isOnLine", isOnLine)
+            dialog.arguments = bundle
+            dialog.listener = listener
+            return dialog
+        }
     }
 }

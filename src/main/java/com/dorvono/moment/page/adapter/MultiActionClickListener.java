@@ -59,24 +59,24 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 if (DoubleClickUtil.isDoubleClick("VideoChatSettingDialog", 5000L)) {
                     ToastUtils.showCenterTost(Utils.getApp().getResources().getString(StringResourceIds.close_voice_translate_frequent));
                     SwitchButton switchButton = (SwitchButton) obj;
-                    switchButton.setChecked(((VideoChatSettingDialog) this.owner).isVoiceTranslateOn);
+                    switchButton.setChecked(((VideoChatSettingDialog) this.owner).voiceToTextOn);
                     switchButton.postDelayed(new DismissRunnable(this, 0), 300L);
                     return;
                 }
                 VideoChatSettingDialog videoChatSettingDialog = (VideoChatSettingDialog) this.owner;
                 // On closes translation, off opens it unless already opened. With a null listener
                 // nothing changes, but DismissRunnable mode 1 is still posted.
-                if (videoChatSettingDialog.isVoiceTranslateOn) {
-                    KeyboardHeightListener keyboardHeightListener = videoChatSettingDialog.listener;
+                if (videoChatSettingDialog.voiceToTextOn) {
+                    KeyboardHeightListener keyboardHeightListener = videoChatSettingDialog.fragmentHolder;
                     if (keyboardHeightListener != null) {
-                        keyboardHeightListener.fragment.closeVoiceTranslate(true);
+                        keyboardHeightListener.fragment.closeRealTranslateManually(true);
                     }
                 } else {
-                    KeyboardHeightListener keyboardHeightListener2 = videoChatSettingDialog.listener;
+                    KeyboardHeightListener keyboardHeightListener2 = videoChatSettingDialog.fragmentHolder;
                     if (keyboardHeightListener2 != null) {
                         BaseVideoChatNewFragment fragment = keyboardHeightListener2.fragment;
-                        if (!fragment.voiceTranslateOpened) {
-                            fragment.openVoiceTranslate(fragment.translateConfig);
+                        if (!fragment.voiceToTextOn) {
+                            fragment.requestStartRealTranslate(fragment.sid);
                         }
                     }
                 }

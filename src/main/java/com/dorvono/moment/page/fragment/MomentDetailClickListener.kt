@@ -4,7 +4,7 @@ import android.text.TextUtils
 import android.view.View
 import com.jalmezo.commonmodule.util.click.DoubleClickUtil
 import com.jalmezo.commonmodule.xdialog.DialogManager
-import app.recharge.RechargeDialogManager
+import callstate.CallStateHolder
 import app.chatgroup.AppUtils2
 import app.callback.VideoChatManager
 
@@ -51,9 +51,9 @@ class MomentDetailClickListener(private val fragment: MomentDetailFragment, priv
                 // Recharge context is stored only when a request id exists; the same non-empty
                 // check is passed to checkVideoChat as a flag.
                 if (!TextUtils.isEmpty(fragment.mRequestId)) {
-                    RechargeDialogManager.requestId = fragment.mRequestId
-                    RechargeDialogManager.scene = fragment.mScene
-                    RechargeDialogManager.momentId = momentDetailEntity.momentId
+                    CallStateHolder.requestId = fragment.mRequestId
+                    CallStateHolder.scene = fragment.mScene
+                    CallStateHolder.momentId = momentDetailEntity.momentId
                 }
                 VideoChatManager.checkVideoChat(
                     fragment.activity,

@@ -11,15 +11,16 @@ import androidx.recyclerview.widget.SimpleItemAnimator
 import com.dorvono.moment.ChillMTViewModel
 import com.dorvono.moment.R
 import com.dorvono.moment.databinding.FragmentMomentGridListBinding
-import com.dorvono.moment.page.MTPreviewActivity
-import com.dorvono.moment.page.MomentDetailActivity
+import android.content.Intent
+import androidx.core.view.inputmethod.a
+import com.dorvono.moment.dialog.SelectPhotoDialogActivity
 import com.dorvono.moment.page.adapter.MTUserGridListAdapter
 import com.jalmezo.commonmodule.base.mvvm.BaseMvvmFragment
 import com.jalmezo.commonmodule.entity.MomentListEntity
 import com.jalmezo.commonmodule.entity.User
 import com.jalmezo.commonmodule.eventbus.EventCenter
-import com.jalmezo.commonmodule.permission.CMPermissionUtils
-import com.jalmezo.commonmodule.util.Const
+import com.jalmezo.commonmodule.permission.requestExternalPermissions
+import com.torvenix.dorvono.renderer.view.PermissionCallback
 import com.jalmezo.commonmodule.util.DataUtil
 import com.jalmezo.commonmodule.util.click.OnMultiClickListener
 import com.jalmezo.commonmodule.util.extention.addOnItemVisibilityChangeListener
@@ -52,14 +53,14 @@ class UserDetailMTFragment : BaseMvvmFragment() {
         return viewModel as ChillMTViewModel
     }
 
-    private var adapter: MTUserGridListAdapter? = null
+    var adapter: MTUserGridListAdapter? = null
     private var pageNo = 1
 
     /**
-     * Key for RoomDataCache entries written in initData; the same value is passed to
-     * MomentDetailActivity on item click.
+     * Key for RoomDataCache entries written in initData; the same value keys the list that the
+     * big-screen browser pages through on an item click.
      */
-    private val pageType = 1
+    val pageType = 1
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -160,9 +161,9 @@ class UserDetailMTFragment : BaseMvvmFragment() {
                     OnMultiClickListener {
                         if (isSelf) {
                             activity?.let {
-                                // Opening the preview is passed as the callback to the permission
-                                // request.
-                                CMPermissionUtils.requestPermission(it) { MTPreviewActivity.into(it, Const.MOMENT_ENTER_SOURCE_DETAIL) }
+                                // Opening the photo and video picker is passed as the callback to
+                                // the permission request.
+                                requestExternalPermissions(it, PermissionCallback({ it.startActivity(Intent(it, SelectPhotoDialogActivity::class.java)) }, 0))
                             }
                         }
                     })
@@ -192,16 +193,14 @@ class UserDetailMTFragment : BaseMvvmFragment() {
             }
 
             adapter = MTUserGridListAdapter()
-            // Passes the current page and the item's group id, or -1 when that id is null.
-            adapter?.itemClickListener = { adapter, view, position ->
-                activity?.run { MomentDetailActivity.into(this, pageType, pageNo, adapter.data[position]?.momentGroupId ?: -1, Const.MOMENT_ENTER_SOURCE_DETAIL) }
-            }
+            // Opens the big-screen browser at the clicked moment, with the list cached under pageType.
+            adapter?.itemClickListener = a(this@UserDetailMTFragment, 12)
             this.recyclerView?.adapter = adapter
 
             // 曝光埋点：条目完全可见时上报
             this.recyclerView?.addOnItemVisibilityChangeListener(
                 1f,
-                callback = { itemView, position, in1Px ->
+                block = { itemView, position, in1Px ->
                     val item = adapter?.data?.getOrNull(position)
                     if (item != null && in1Px) {
                         // Reported only for an item still in the data when the callback reports it

@@ -65,7 +65,6 @@ import io.reactivex.internal.functions.Functions
 import app.popup.PopupSettings
 import app.videocache.CacheConstants
 import app.videocache.ProxyCacheResources
-import app.recharge.RechargeDialogManager
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
@@ -587,7 +586,7 @@ class VideoMTFragment : BaseAppFragment(), OnSimpleItemChildClickListener {
                     item.userId.toLong(),
                     -1,
                     "",
-                    RechargeDialogManager.requestId,
+                    CallStateHolder.requestId,
                     "4",
                     item.userShowStatus.toString()
                 )
@@ -597,9 +596,9 @@ class VideoMTFragment : BaseAppFragment(), OnSimpleItemChildClickListener {
             // The request id, scene and moment id are set before checkVideoChat runs, and only for
             // source 4.
             if (isFollowSource()) {
-                RechargeDialogManager.requestId = item.request_id
-                RechargeDialogManager.scene = item.scene
-                RechargeDialogManager.momentId = item.momentId
+                CallStateHolder.requestId = item.request_id
+                CallStateHolder.scene = item.scene
+                CallStateHolder.momentId = item.momentId
             }
             VideoChatManager.checkVideoChat(
                 activity,

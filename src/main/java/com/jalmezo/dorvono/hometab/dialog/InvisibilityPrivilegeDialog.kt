@@ -25,6 +25,8 @@ class InvisibilityPrivilegeDialog constructor(context: Activity, switchListener:
 
     var mBinding: DialogInvisibilityPrivilegeBinding? = null
     var disposable: Disposable? = null
+    /** The switch position of the server's last reply to a toggle. */
+    var isShowInvisibilityTime = false
     val switchListener: () -> Unit = switchListener
 
 

@@ -50,7 +50,7 @@ class InvisibilityPrivilegeSwitchListener(private val dialog: InvisibilityPrivil
                         // The server reply sets the final switch position; a null reply or status
                         // counts as off.
                         isShowInvisibilityTime = status == 1
-                        mBinding?.btnSwitch?.isChecked = isShowInvisibilityTime
+                        mBinding?.switchBtn?.isChecked = isShowInvisibilityTime
                         refreshState()
                     },
                     {

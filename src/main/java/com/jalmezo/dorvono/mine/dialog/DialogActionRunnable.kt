@@ -7,8 +7,8 @@ import com.blankj.utilcode.util.Utils
 import com.jalmezo.dorvono.hometab.dialog.AppDialogManage
 import com.jalmezo.commonmodule.entity.FcmMessageEntity
 import com.jalmezo.commonmodule.eventbus.EventFcm
-import com.jalmezo.commonmodule.permission.CMPermissionUtils
-import com.jalmezo.commonmodule.permission.PermissionCallback
+import com.jalmezo.commonmodule.permission.PermissionCallbacks
+import com.jalmezo.commonmodule.permission.requestCameraPermissions
 import com.jalmezo.commonmodule.rxhttp.ErrorInfo
 import org.greenrobot.eventbus.EventBus
 import app.webview.WebUrlUtils
@@ -27,7 +27,7 @@ class DialogActionRunnable(private val payload: Any, private val kind: Int) : Ru
                 (payload as ErrorInfo).also {
                     // 2293 shows the face verification prompt with empty callbacks. Any other code
                     // requests a permission on the top activity if it is a FragmentActivity, and
-                    // does nothing otherwise.
+                    // does nothing otherwise. The face check needs the camera.
                     if (it.errorCode == 2293) {
                         AppDialogManage.showFaceVerificationPromptDialog(
                             2,
@@ -36,17 +36,17 @@ class DialogActionRunnable(private val payload: Any, private val kind: Int) : Ru
                         )
                     } else {
                         (ActivityUtils.getTopActivity() as? FragmentActivity)?.let { activity ->
-                            CMPermissionUtils.requestPermission(activity,
-                                object : PermissionCallback {
-                                    override fun start() {
+                            requestCameraPermissions(activity,
+                                object : PermissionCallbacks {
+                                    override fun onCancelled() {
 
                                     }
 
-                                    override fun permissionIsRefuse(permissionCode: Int) {
-
+                                    override fun onDenied(list: List<String>): Boolean {
+                                        return false
                                     }
 
-                                    override fun accept(permissionCode: Int) {
+                                    override fun onGranted(list: List<String>) {
 
                                     }
                                 })

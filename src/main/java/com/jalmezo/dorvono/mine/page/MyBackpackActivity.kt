@@ -60,7 +60,7 @@ class MyBackpackActivity : BaseAppActivity() {
 
         // An empty list only hides the group. It returns before replaceData, so the adapter keeps
         // its previous items.
-        mViewModel.galleries.observe(this, {
+        mViewModel.toolsInUse.observe(this, {
             mDataBinding.groupInUser.visibility = if (it.isNotEmpty()) View.VISIBLE else View.GONE
             if (it.isEmpty()) return@observe
             mMyBackpackInUserAdapter.replaceData(it)
@@ -68,7 +68,7 @@ class MyBackpackActivity : BaseAppActivity() {
 
         // Each non-empty emission builds a new pager adapter and attaches a new mediator. Tab
         // titles are read from the same toolTypes list, so tab order matches page order.
-        mViewModel.toolsInUse.observe(this, { toolTypes ->
+        mViewModel.galleries.observe(this, { toolTypes ->
             mDataBinding.groupAllTools.visibility = if (toolTypes.isNotEmpty()) View.VISIBLE else View.GONE
             mDataBinding.groupEmpty.visibility = if (toolTypes.isEmpty()) View.VISIBLE else View.GONE
             if (toolTypes.isEmpty()) return@observe
@@ -77,7 +77,7 @@ class MyBackpackActivity : BaseAppActivity() {
 
             TabLayoutMediator(mDataBinding.tabTypes,
                     mDataBinding.viewpager,
-                    { tab, position -> tab.text = toolTypes[position].typeName }).attach()
+                    { tab, position -> tab.text = toolTypes[position].galleryDesc }).attach()
         })
 
         mViewModel.getMyToolsInUse(this)

@@ -84,7 +84,7 @@ class MyBackpackEffectFragment : RecycleBaseFragment() {
             page = 1
             refreshLayout.setEnableLoadMore(true)
         } else page++
-        mMyBackpackEffectRepo.getMyGalleryPage(typeId, pageSize, page, this) {
+        MyBackpackEffectRepo.getMyGalleryPage(typeId, pageSize, page, this) {
             refreshLayout.finishRefresh()
             refreshLayout.finishLoadMore()
             loading = false

@@ -49,12 +49,12 @@ import contract.ProfileView
 import app.dialogs.ShareOrCopyClickListener
 import eventbus.EventBusHelper
 import org.greenrobot.eventbus.Subscribe
-import menu.MenuRedDot
+import login.LoginState
 import app.binding.ContextBinder
 import org.greenrobot.eventbus.ThreadMode
 import app.popup.PopupSettings
 import app.prefs.KeyValueStore
-import request.PermissionRequest
+import com.torvenix.dorvono.renderer.view.PermissionCallback
 import router.RouterCore
 import app.chatgroup.AppUtils2
 import java.text.ParseException
@@ -121,7 +121,7 @@ class ProfileActivity : BaseMvpActivity<ProfilePresenter>(), ProfileView, MineIt
 
     var pendingCode: String? = null
 
-    private var reservedTag: String? = null
+    var pendingSubtitle: String? = null
 
     /**
      * This order is the on-screen order, because each id appends one row to the container. The
@@ -300,10 +300,10 @@ class ProfileActivity : BaseMvpActivity<ProfilePresenter>(), ProfileView, MineIt
                         )
                         val countryImageUrl = User.get().me.countryFlagUrl
                         ImageUtil.getInstance().loadImage(
-                            Utils.getApp(), countryImageUrl, binding?.civCountryImage,
+                            Utils.getApp(), countryImageUrl, mBinding?.civCountryImage,
                             R.drawable.live_nav_icon_unknow
                         )
-                        binding?.civCountryImage?.visibility = View.VISIBLE
+                        mBinding?.civCountryImage?.visibility = View.VISIBLE
                         this.setDefaultText(
                             R.color.color_443956_50, User.get().me.countryName
                         )
@@ -467,9 +467,9 @@ class ProfileActivity : BaseMvpActivity<ProfilePresenter>(), ProfileView, MineIt
         when (tag) {
             R.string.register_my_avatar -> {
                 AppUtils2.openPosterList("editInfo")
-                // The red-dot key is prefixed with the user id. It is written only when MenuRedDot
-                // is enabled, but the row's dot is hidden on every tap regardless.
-                if (MenuRedDot.isEnabled()) {
+                // The red-dot key is prefixed with the user id. It is written only when a user is
+                // signed in, but the row's dot is hidden on every tap regardless.
+                if (LoginState.isLoggedIn()) {
                     KeyValueStore.putBoolean(
                         User.get().userId.toString() + "key_profile_avatar_red_dot",
                         false
@@ -483,7 +483,7 @@ class ProfileActivity : BaseMvpActivity<ProfilePresenter>(), ProfileView, MineIt
                 if (!DoubleClickUtil.isDoubleClick(500L)) {
                     h_2.s("/oversea/editUserNickPage")
                 }
-                if (MenuRedDot.isEnabled()) {
+                if (LoginState.isLoggedIn()) {
                     KeyValueStore.putBoolean(
                         User.get().userId.toString() + "key_profile_nick_name_red_dot",
                         false
@@ -534,7 +534,7 @@ class ProfileActivity : BaseMvpActivity<ProfilePresenter>(), ProfileView, MineIt
                 if (DoubleClickUtil.isDoubleClick(DoubleClickUtil.doubleClickTime)) return
                 // With modifyFlag 0 the tap is ignored silently, with no toast.
                 if (modifyFlag != 0) {
-                    AppDialogManage.showFaceVerificationDialog(this) {
+                    AppDialogManage.showSetSexTipDialog(this) {
                         HttpCommonWrapper.checkFaceDetectStatus().subscribe { it1: String? ->
                             val openLiveStatus = JsonUtils.getInt(it1, "openLiveStatus")
                             val notOpenLiveReason = JsonUtils.getInt(it1, "notOpenLiveReason")
@@ -544,7 +544,7 @@ class ProfileActivity : BaseMvpActivity<ProfilePresenter>(), ProfileView, MineIt
                             if (openLiveStatus == 1) {
                                 requestCameraPermissions(
                                     ActivityUtils.getTopActivity() as FragmentActivity,
-                                    PermissionRequest(1, 3, "liveFaceVerification")
+                                    PermissionCallback({ n_2.d("/oversea/face_verification").withString("rnPage", "liveFaceVerification").withInt("proactiveFlag", 1).navigation(ActivityUtils.getTopActivity()) }, 3)
                                 )
                             } else {
                                 val str = when (notOpenLiveReason) {
@@ -573,7 +573,7 @@ class ProfileActivity : BaseMvpActivity<ProfilePresenter>(), ProfileView, MineIt
             R.string.label_profile_interest_tag -> {
                 if (DoubleClickUtil.isDoubleClick(500L)) return
                 RouterCore.buildPostcard("/oversea/interestTag").navigation(this)
-                if (MenuRedDot.isEnabled()) {
+                if (LoginState.isLoggedIn()) {
                     KeyValueStore.putBoolean(
                         User.get().userId.toString() + "key_profile_interest_tag",
                         false

@@ -146,14 +146,13 @@ class UserReceivedGiftListActivity : BaseAppActivity() {
                     binding?.userName?.text = result.name
                 }
             }
-        // The user-info callback is delivered later on the main thread, so these fragments get the
-        // picture, name and level from the intent extras, not from the response. The list order
-        // must match the tab order: index 0 is the weekly or monthly wall, index 1 the total wall.
+        // Each page loads its wall by user id and rank type. The list order must match the tab
+        // order: index 0 is the weekly or monthly wall, index 1 the total wall.
         fragments.add(
-            ActivityCompanion.newGiftWallFragment(wallUserPic, 0, weekly, toUserId, wallUserName, wallUserLevel),
+            GiftWallFragment.newInstance(toUserId, 0),
         )
         fragments.add(
-            ActivityCompanion.newGiftWallFragment(wallUserPic, 1, weekly, toUserId, wallUserName, wallUserLevel),
+            GiftWallFragment.newInstance(toUserId, 1),
         )
         binding?.tabLayout?.let { tabLayout ->
             if (weekly) {

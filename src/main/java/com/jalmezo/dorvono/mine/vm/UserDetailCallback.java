@@ -25,7 +25,7 @@ public final class UserDetailCallback implements Consumer {
 
     @Override
     public final void accept(Object obj) {
-        // Any type outside 0–7 falls to default, which casts to List and posts to honorList.
+        // Any type outside 0–7, 10 and 11 falls to default, which casts to List and posts to honorList.
         switch (this.type) {
             case 0:
                 String str = (String) obj;
@@ -61,6 +61,12 @@ public final class UserDetailCallback implements Consumer {
             case 7:
                 UserHomePageEntity homePage = (UserHomePageEntity) obj;
                 this.vm.homePageInfo.postValue(homePage);
+                return;
+            case 10:
+                this.vm.receivedGiftList.postValue((List) obj);
+                return;
+            case 11:
+                this.vm.sentGiftList.postValue((List) obj);
                 return;
             default:
                 List honors = (List) obj;

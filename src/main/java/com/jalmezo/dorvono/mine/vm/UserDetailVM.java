@@ -5,10 +5,8 @@ import android.app.Application;
 import androidx.annotation.NonNull;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.MutableLiveData;
-import androidx.media3.common.y_2;
 
 import com.applovin.impl.mediation.n_2;
-import com.torvenix.dorvono.room.party.adapter.PartyAdapterUtils;
 import com.jalmezo.dorvono.entity.UserDetailByMyselfEntity;
 import com.jalmezo.dorvono.entity.UserDetailReceiveGiftEntity;
 import com.jalmezo.dorvono.entity.UserFamilyAndVisitorGroupEntity;
@@ -23,7 +21,6 @@ import com.rxjava.rxlife.RxLife;
 import rxhttp.wrapper.param.ObservableCall;
 import rxhttp.wrapper.param.RxHttp;
 
-import handler.ConsumerWrapper;
 
 /**
  * Holds the LiveData for the user detail screen. Each request's response is posted by a
@@ -48,6 +45,9 @@ public class UserDetailVM extends ScopeViewModel implements LifecycleObserver {
     public final MutableLiveData wallGiftList = new MutableLiveData<>();
     public final MutableLiveData familyGroupList = new MutableLiveData<>();
     public final MutableLiveData<Integer> statusFlag = new MutableLiveData<>();
+    /** The first received (type 0) and sent (type 1) gifts of loadReceivedGifts. */
+    public final MutableLiveData receivedGiftList = new MutableLiveData<>();
+    public final MutableLiveData sentGiftList = new MutableLiveData<>();
     public final MutableLiveData visitorList;
     public final MutableLiveData hiddenState;
     public final MutableLiveData pendingState;
@@ -65,8 +65,8 @@ public class UserDetailVM extends ScopeViewModel implements LifecycleObserver {
      * "touserid".
      */
     public final void loadHomeInfo(long userId) {
-        PartyAdapterUtils
-                .addParamAsResponse(userId, RxHttp.postEncryptJson("/userHome/getViewHomeInfo"), "touserid", UserHomePageEntity.class)
+        n_2
+                .n(userId, RxHttp.postEncryptJson("/userHome/getViewHomeInfo"), "touserid", UserHomePageEntity.class)
                 .as(RxLife.asOnMain(this))
                 .subscribe(new UserDetailCallback(this, 2), new PageErrorHandler(15), io.reactivex.internal.functions.Functions.EMPTY_ACTION);
     }
@@ -81,12 +81,12 @@ public class UserDetailVM extends ScopeViewModel implements LifecycleObserver {
 
     /**
      * Same endpoint as loadReceivedGiftPage, but fixed to page 1 with a page size of 3. Results go
-     * to y_2, not UserDetailCallback.
+     * to receivedGiftList (type 0) or sentGiftList (type 1).
      */
     public final void loadReceivedGifts(int type, long uid) {
         n_2.D(type, RxHttp.postEncryptJson("/giftList/receiveGiftList").add("touserid", uid).add("pageNo", 1).add("pageSize", 3), "type",
                 UserDetailReceiveGiftEntity.class).as(RxLife.asOnMain(this))
-                .subscribe(new y_2(type, 10, this), io.reactivex.internal.functions.Functions.ON_ERROR_MISSING, io.reactivex.internal.functions.Functions.EMPTY_ACTION);
+                .subscribe(new UserDetailCallback(this, 10 + type), io.reactivex.internal.functions.Functions.ON_ERROR_MISSING, io.reactivex.internal.functions.Functions.EMPTY_ACTION);
     }
 
     /**
@@ -109,7 +109,7 @@ public class UserDetailVM extends ScopeViewModel implements LifecycleObserver {
                 .add("toUserId", toUserId).
                         toObservableResponse(EventUserLiveRoomEntity.class).
                         as(RxLife.asOnMain(this))
-                .subscribe(new UserDetailCallback(this, 4), new ConsumerWrapper(1), io.reactivex.internal.functions.Functions.EMPTY_ACTION);
+                .subscribe(new UserDetailCallback(this, 4), new PageErrorHandler(13), io.reactivex.internal.functions.Functions.EMPTY_ACTION);
     }
 
     /**

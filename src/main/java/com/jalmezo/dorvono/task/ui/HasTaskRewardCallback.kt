@@ -2,7 +2,7 @@ package com.jalmezo.dorvono.task.ui
 
 import com.jalmezo.commonmodule.entity.HaseTaskRewardEntity
 
-private class HasTaskRewardCallback(
+class HasTaskRewardCallback(
     private val viewModel: TaskViewModel
 ) : Function1<HaseTaskRewardEntity?, Unit> {
     /**

@@ -2,7 +2,7 @@ package com.jalmezo.dorvono.task.ui
 
 import com.jalmezo.commonmodule.entity.HaseTaskRewardEntity
 
-private class ShowRewardTikCallback(
+class ShowRewardTikCallback(
     private val onSuccessful: (Int) -> Unit // 回调函数
 ) : Function1<HaseTaskRewardEntity?, Unit> {
     override fun invoke(acceptInvite: HaseTaskRewardEntity?) {

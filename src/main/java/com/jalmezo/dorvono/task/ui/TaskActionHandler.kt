@@ -1,7 +1,7 @@
 package com.jalmezo.dorvono.task.ui
 
 import android.app.Activity
-import androidx.media3.exoplayer.analytics.h_2
+import androidx.media3.exoplayer.analytics.CaseDispatcher
 import com.blankj.utilcode.util.Utils
 import com.github.lzyzsd.jsbridge.CallBackFunction
 import com.jalmezo.commonmodule.entity.UserTaskEntity
@@ -86,7 +86,7 @@ class TaskActionHandler : PermissionCallbacks {
                 val fragment = data as TaskListFragment
                 // Kind 0 opens the task link, then finishes the host activity if the fragment is
                 // still attached.
-                AppLinkHandler.openAppLink(fragment.hostContext, (payload as UserTaskEntity).linkUrl, true)
+                AppLinkHandler.openAppLink(fragment.context, (payload as UserTaskEntity).linkUrl, true)
                 val activity: Activity? = fragment.activity
                 if (activity != null) {
                     activity.finish()
@@ -109,7 +109,7 @@ class TaskActionHandler : PermissionCallbacks {
                 .toObservableResponse(
                     String::class.java
                 ).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-                .subscribe(h_2(1, this, data))
+                .subscribe(CaseDispatcher(1, this, data))
         }
     }
 }

@@ -8,14 +8,21 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.torvenix.dorvono.R
+import com.torvenix.dorvono.room.dialog.StaticFieldResetter
+import com.lxj.xpopup.XPopup
+import com.lxj.xpopup.animator.ScaleAlphaAnimator
+import com.lxj.xpopup.enums.PopupAnimation
 import com.google.common.cache.d_2
 import com.jalmezo.dorvono.databinding.FragmentFemaleTaskRewardListBinding
 import com.jalmezo.dorvono.hometab.dialog.AppDialogManage
+import com.jalmezo.dorvono.task.dialog.TaskRewardReceiveSuccessDialog
 import com.jalmezo.dorvono.task.adapter.FemaleTaskRewardAdapter
 import com.jalmezo.commonmodule.base.mvvm.BaseMvvmFragment
+import com.jalmezo.commonmodule.entity.TaskRewardEntity
 import com.jalmezo.commonmodule.entity.UserRewardListEntity
 import com.jalmezo.commonmodule.util.animator.AnimatorUtil
 import com.jalmezo.commonmodule.widget.recyclerview.CustomLinearLayoutManager
+import eventbus.EventBusHelper
 import java.util.ArrayList
 
 /**
@@ -30,7 +37,7 @@ class TaskFemaleRewardListFragment : BaseMvvmFragment() {
     companion object {
         const val rewardCount = 0
     }
-    private var isPaused = true
+    var isPaused = true
     var isFirstLoad = true
     var unreceivedCount = 0
     private var emptyCount = 0
@@ -49,6 +56,28 @@ class TaskFemaleRewardListFragment : BaseMvvmFragment() {
         // underneath.
         rootView!!.isClickable = true
         return rootView
+    }
+
+    /**
+     * A claimed reward, as the male list does it: the success dialog, the row marked received (2)
+     * and, once nothing claimable is left, event 2196.
+     */
+    fun onRewardReceived(position: Int, reward: TaskRewardEntity) {
+        activity?.let { activity ->
+            AppDialogManage.faceVerificationDialog = XPopup.Builder(activity)
+                .setPopupCallback(StaticFieldResetter(24))
+                .dismissOnTouchOutside(false)
+                .customAnimator(ScaleAlphaAnimator(null, 300, PopupAnimation.ScaleAlphaFromCenter))
+                .asCustom(TaskRewardReceiveSuccessDialog(activity, reward))
+                .show()
+        }
+        reward.receiveStatus = 2
+        adapter?.notifyItemChanged(position)
+        unreceivedCount--
+        if (unreceivedCount <= 0) {
+            unreceivedCount = 0
+            androidx.media3.common.h_2.q(2196, EventBusHelper.getDefault())
+        }
     }
 
     override fun onDestroy() {

@@ -489,24 +489,24 @@ class TaskFragment : BaseMvvmFragment(), View.OnClickListener, CountDownTimers.O
                         rewardListFragment?.let { fragment ->
                             val isAuto = autoReward && !hasResumed
                             fragment.apply {
-                                pendingIsReady = true
-                                pendingIsMonthly = isMonthlyPass
-                                pendingPoints = currentPoints
+                                isReady = true
+                                isMonthly = isMonthlyPass
+                                points = currentPoints
                                 isFirstLoad = isAuto
-                                // Values are stored on the child; refreshHeader is called from
+                                // Values are stored on the child; updateView is called from
                                 // here only when it is added and not in the foreground.
-                                if (isAdded && !isForeground) refreshHeader()
+                                if (isAdded && !isActive) updateView()
                             }
                         }
                     } else {
                         femaleRewardListFragment?.let { fragment ->
                             val isAuto = autoReward && !hasResumed
                             fragment.apply {
-                                isFirstLoead = isAuto
+                                isFirstLoad = isAuto
                                 hasPendingUpdate = true
                                 // Same hand-off for the female list: updateView runs here only
                                 // when it is added and not paused.
-                                if (isAdded && !isPausedFlag) updateView()
+                                if (isAdded && !isPaused) updateView()
                             }
                         }
                     }
@@ -777,7 +777,7 @@ class TaskFragment : BaseMvvmFragment(), View.OnClickListener, CountDownTimers.O
                 }
                 2191 -> {
                     val rewardData = TaskRewardEntity()
-                    rewardData.isRechargeSuccess = 1
+                    rewardData.rechargeSuccess = 1
                     val settings = PopupSettings()
                     settings.imageLoader = StaticFieldResetter(24)
                     settings.enableDrag = false

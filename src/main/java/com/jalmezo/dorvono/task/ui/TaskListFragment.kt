@@ -61,7 +61,7 @@ class TaskListFragment : BaseMvvmFragment(), OnSimpleItemChildClickListener {
 
     var appKey: String  = ""
     var appToken: String = ""
-    var adDisposable: app.disposable.Disposable? = null
+    var adDisposable: io.reactivex.disposables.Disposable? = null
     val multiInfoList = arrayListOf<TaskMultiInfoEntity>()
 
     fun initRewardVideoAd() {
@@ -187,7 +187,7 @@ class TaskListFragment : BaseMvvmFragment(), OnSimpleItemChildClickListener {
         return R.layout.fragment_task_list
     }
 
-    override fun initData() {
+    override fun onViewReady() {
         try {
             viewModel = ViewModelProvider(this)[TaskViewModel::class.java]
 
@@ -255,8 +255,8 @@ class TaskListFragment : BaseMvvmFragment(), OnSimpleItemChildClickListener {
     }
 
     @SuppressLint("UseRequireInsteadOfGet")
-    override fun initView(view: View?) {
-        super.initView(view)
+    override fun initView2(view: View?) {
+        super.initView2(view)
 
         // -1 means no task is highlighted.
         currentTaskId = arguments?.getLong("currentTaskId", -1) ?: -1L

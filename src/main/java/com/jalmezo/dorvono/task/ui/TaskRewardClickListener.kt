@@ -15,7 +15,7 @@ import eventbus.EventBusHelper
  * TaskRewardListFragment, or the cast throws.
  */
 class TaskRewardClickListener(
-    val fragment: BaseMvvmFragment<*>,
+    val fragment: BaseMvvmFragment,
     val kind: Int,
 ) : OnSimpleItemChildClickListener {
 
@@ -54,13 +54,13 @@ class TaskRewardClickListener(
                 val entity = data as UserRewardListEntity
                 val id = view.id
                 // The left slot handles the common reward and the right slot the monthly-pass
-                // reward; the last argument to handleRewardClick is true only for the left slot.
+                // reward; the last argument to receiveReward is true only for the left slot.
                 if (id != R.id.fl_left_reward) {
                     if (id != R.id.fl_right_reward) {
                         if (id == R.id.tv_do_task_now) {
                             EventBusHelper.getDefault().post(EventCenter(2186, 0))
                         }
-                    } else if (!rewardFragment.hasMonthlyPass) {
+                    } else if (!rewardFragment.isMonthly) {
                         if (!DoubleClickUtil.isDoubleClick(DoubleClickUtil.doubleClickTime)) {
                             h_2.q(2188, EventBusHelper.getDefault())
                         }
@@ -69,7 +69,7 @@ class TaskRewardClickListener(
                         if (monthlyPassReward != null) {
                             val receiveStatus = monthlyPassReward.receiveStatus
                             entity.points
-                            rewardFragment.handleRewardClick(receiveStatus, monthlyPassReward, position, false)
+                            rewardFragment.receiveReward(receiveStatus, monthlyPassReward, position, false)
                         }
                     }
                 } else {
@@ -77,7 +77,7 @@ class TaskRewardClickListener(
                     if (commonReward != null) {
                         val receiveStatus = commonReward.receiveStatus
                         entity.points
-                        rewardFragment.handleRewardClick(receiveStatus, commonReward, position, true)
+                        rewardFragment.receiveReward(receiveStatus, commonReward, position, true)
                     }
                 }
             }

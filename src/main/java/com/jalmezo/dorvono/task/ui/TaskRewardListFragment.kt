@@ -43,7 +43,7 @@ class TaskRewardListFragment : BaseMvvmFragment() {
 
     lateinit var mViewModel: TaskViewModel
 
-    var svgaPlayer: com.opensource.svgaplayer.e_2? = null
+    var svgaPlayer: com.opensource.svgaplayer.SVGAImageView? = null
 
     var points = 0L
     var isMonthly = false
@@ -143,7 +143,7 @@ class TaskRewardListFragment : BaseMvvmFragment() {
         binding?.flTasksRewardTop?.setBackgroundResource(0)
         binding?.ivTopUpMonthCard?.setBackgroundResource(0)
         binding?.ivTopUpMonthCard?.visibility = View.GONE
-        svgaPlayer?.a()
+        svgaPlayer?.clear()
         svgaPlayer = null
         // mViewModel is set only in initView2, and reading an uninitialized lateinit throws.
         if (::mViewModel.isInitialized) {

@@ -10,6 +10,7 @@ import com.jalmezo.commonmodule.entity.TaskInfoEntity
 import com.jalmezo.commonmodule.entity.TaskListInfoEntity
 import com.jalmezo.commonmodule.entity.TaskRewardEntity
 import com.jalmezo.commonmodule.entity.UserRewardListEntity
+import com.jalmezo.commonmodule.util.HttpCommonWrapper
 import io.reactivex.disposables.Disposable
 import schedulers.IoScheduler
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -96,6 +97,18 @@ class TaskViewModel : ViewModel() {
             },TaskErrorHandler(this, 0))
     }
 
+
+    /** hasTaskRewardLiveData gets the answer, or null on error. */
+    fun getHasTaskReward() {
+        hasTaskRewardDisposable = HttpCommonWrapper.getHasTaskReward()
+            .subscribe(FunctionConsumer(4, HasTaskRewardCallback(this)), TaskErrorHandler(this, 4))
+    }
+
+    /** Hands the same answer's showTikFlag to onSuccessful; an error is dropped. */
+    fun showRewardTik(onSuccessful: (Int) -> Unit) {
+        showRewardTikDisposable = HttpCommonWrapper.getHasTaskReward()
+            .subscribe(FunctionConsumer(5, ShowRewardTikCallback(onSuccessful)), PageErrorHandler(12))
+    }
 
     fun getTaskInfo() {
         taskInfoDisposable = RxHttp.postEncryptJson("/task/getUserTaskInfo")

@@ -27,7 +27,7 @@ internal class GetMyProfileInfoCallback(private val presenter: ProfilePresenter)
                     "x-oss-process=image/resize,m_lfit,w_100,h_100/quality,q_100"
                 )
                 loadAvatar(scaleUrl)
-                binding?.civDefaultImage?.visibility = View.VISIBLE
+                mBinding?.civDefaultImage?.visibility = View.VISIBLE
             }
             // Each red dot is a per-user flag keyed by userId prefix. It defaults to true, so it
             // shows until stored false, and it never shows when logged out.

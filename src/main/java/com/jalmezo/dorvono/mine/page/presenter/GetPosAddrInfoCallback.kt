@@ -5,6 +5,6 @@ import com.jalmezo.commonmodule.entity.profile.PosAddrInfo
 
 internal class GetPosAddrInfoCallback(private val presenter: ProfilePresenter) : (List<PosAddrInfo>) -> Unit {
     override fun invoke(data: List<PosAddrInfo>) {
-        (presenter.contextProvider as ProfileActivity).showChangeLocationDialog(data)
+        (presenter.contextProvider as ProfileActivity).onGetPosAddrInfoList(data)
     }
 }
