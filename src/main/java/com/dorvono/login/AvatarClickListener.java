@@ -29,7 +29,7 @@ public final class AvatarClickListener implements View.OnClickListener {
                 // Skipped when DoubleClickUtil reports a double click, so fast repeated taps open
                 // the picker once.
                 if (!DoubleClickUtil.isDoubleClick(DoubleClickUtil.doubleClickTime)) {
-                    PhotoSelectUtil.showPhotoSelect(this.activity);
+                    PhotoSelectUtil.INSTANCE.showSelectPhotoDialog(this.activity);
                 }
                 return;
         }

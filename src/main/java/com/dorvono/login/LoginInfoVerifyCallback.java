@@ -25,6 +25,6 @@ public final class LoginInfoVerifyCallback implements YidunResult {
 
     @Override
     public final void onSuccess() {
-        LoginViewModel.loginWithToken(this.loginInfo, this.callback);
+        this.viewModel.loginWithToken(this.loginInfo, this.callback);
     }
 }

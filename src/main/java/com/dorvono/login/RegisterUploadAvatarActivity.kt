@@ -100,7 +100,7 @@ class RegisterUploadAvatarActivity : BaseAppActivity(), View.OnClickListener {
     /**
      * Stays -1 until event 2068 arrives, which sets it to 0.
      */
-    var defaultHeadPicId = -1
+    @JvmField var defaultHeadPicId = -1
     /**
      * Window focus can change many times, so this keeps the gift animation to one run per
      * instance.

@@ -10,7 +10,7 @@ import com.jalmezo.commonmodule.base.BaseAppActivity;
 import com.jalmezo.commonmodule.rxhttp.ErrorInfo;
 import com.jalmezo.commonmodule.xdialog.DialogManager;
 
-import dialogaction.ErrorDialogAction;
+import app.chat3.DeferredAction;
 
 /**
  * Type 0 observes a Boolean that enables the sex confirm button. Other types observe ErrorInfo,
@@ -36,7 +36,7 @@ public final class SexOrErrorObserver implements Observer {
             default:
                 ErrorInfo info = (ErrorInfo) obj;
                 if (info.getErrorCode() == 2199) {
-                    DialogManager.showTipDialog((ChatGroupRoomActivity) this.activity, new ErrorDialogAction(this, 0));
+                    DialogManager.showTipDialog((ChatGroupRoomActivity) this.activity, new DeferredAction(this, 0));
                 } else if (info.getErrorCode() != 10105 && info.getErrorCode() != 10106) {
                     info.show();
                 } else if (ActivityUtils.isActivityAlive(ActivityUtils.getTopActivity())) {

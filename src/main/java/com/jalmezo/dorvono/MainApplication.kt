@@ -18,6 +18,10 @@ class MainApplication : BaseApplication() {
         var enabled = true
     }
 
+    /** How long after start the anti-fraud device id arrived, in milliseconds (0 until then). */
+    @JvmField
+    var lastCheckTime = 0L
+
     override fun onCreate() {
         startTime = System.currentTimeMillis()
         super.onCreate()

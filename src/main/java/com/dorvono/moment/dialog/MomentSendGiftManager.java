@@ -1,6 +1,6 @@
 package com.dorvono.moment.dialog;
 
-import support.Counter;
+import com.jalmezo.dorvono.splash.MediaLauncher;
 
 import com.applovin.impl.mediation.n_2;
 import com.torvenix.dorvono.room.live.SwitchCallback;
@@ -43,8 +43,8 @@ public final class MomentSendGiftManager {
     public int giftCount;
     public long energyConsume;
 
-    public static final Counter defaultConfig =
-            new Counter(23, 0);
+    public static final MediaLauncher defaultConfig =
+            new MediaLauncher(23, 0);
 
     // ================= 初始化 =================
     public MomentSendGiftManager() {

@@ -199,7 +199,7 @@ class SendCommentDialogActivity : BaseAppActivity(), View.OnClickListener {
                     return
                 }
                 val imageViewTo = binding.ivCommentPic
-                DialogManage.showImageViewer(this, imageViewTo, picturePath)
+                MomentCustomDialogManage.showImageViewer(this, imageViewTo, picturePath)
             }
             MomentViewIds.v_outside -> {
                 this@SendCommentDialogActivity.finish()

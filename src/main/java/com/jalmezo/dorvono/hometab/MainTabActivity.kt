@@ -12,25 +12,32 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import app.home.MainTabHomeTask
+import app.home.MainTabResultConsumer
 import app.home.UserInfoCallback
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.jalmezo.commonmodule.base.BaseAppActivity
 import com.jalmezo.commonmodule.entity.SignInfoEntity
+import com.jalmezo.commonmodule.eventbus.EventFcm
 import com.jalmezo.commonmodule.util.ToastUtils
 import com.jalmezo.dorvono.databinding.ActivityHometabNewBinding
 import com.jalmezo.dorvono.group.page.HomeMomentFragment
 import com.jalmezo.dorvono.hometab.dialog.CreateRoomDialogActivity
 import com.jalmezo.dorvono.hometab.dialog.UserSignInDialog
 import com.jalmezo.dorvono.hometab.viewmodel.UserSignInVM
+import com.jalmezo.dorvono.mine.page.PageErrorHandler
 import com.jalmezo.dorvono.mine.ChillMineFragment
 import com.jalmezo.dorvono.recommend.LiveViewPagerMainFragment
 import com.torvenix.dorvono.R
 import com.torvenix.dorvono.renderer.widget.BeautyDownloadProgressView
 import com.torvenix.dorvono.room.entity.CheckOpenLiveRoomEntity
+import com.torvenix.dorvono.room.live.manage.LiveRoomManage
 import com.torvenix.dorvono.room.live.viewmodel.JoinLiveRoomVM
 import com.torvenix.dorvono.room.party.fragmentlist.PartyTabFragment
+import com.jalmezo.videochat.entity.MatchStartCheckEntity
+import com.rxjava.rxlife.lifeOnMain
 import io.reactivex.disposables.Disposable
+import rxhttp.wrapper.param.RxHttp
 import app.popup.PopupSettings
 
 /**
@@ -136,6 +143,22 @@ class MainTabActivity : BaseAppActivity(), View.OnClickListener {
     /** The server refused to open a live room (error codes 1 to 4): its reason is shown. */
     fun showOpenLiveRoomError(entity: CheckOpenLiveRoomEntity) {
         ToastUtils.showCenterTost(entity.errorDesc)
+    }
+
+    /**
+     * A push's live-prepare link: the open-live check, then the host page in game mode [mode]
+     * (0 plain, 1 lucky, 2 race). The push itself carries nothing more that the page reads.
+     */
+    fun openLivePrepare(mode: Int, event: EventFcm) {
+        LiveRoomManage.checkOpenLiveRoom(mode)
+    }
+
+    /** A push's list link starts quick pairing: MainTabResultConsumer's last branch takes the check. */
+    fun checkQuickPair() {
+        RxHttp.postEncryptJson("/quickPair/checkQuickPair")
+            .toObservableResponse(MatchStartCheckEntity::class.java)
+            .lifeOnMain(this)
+            .subscribe(MainTabResultConsumer(this, 7), PageErrorHandler(4))
     }
 
     /** Leaves the app for the launcher without closing the home screen. */

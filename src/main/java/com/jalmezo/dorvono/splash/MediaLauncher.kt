@@ -17,8 +17,8 @@ import com.torvenix.dorvono.room.live.LiveSettingDialog
  * 290 (videos), the trimmer with 291, as the callers' onActivityResult expects.
  *
  * An instance is a kinded value that start-up code keeps (kind 9: the "channel_config" entry of
- * the shared delegate's handlers; kind 21: the video cache's sizeConfig); the code reads no more
- * of it than its kind and argument. The media-page members are the companion's (static in Java).
+ * the shared delegate's handlers; kind 21: the video cache's sizeConfig; kind 23: the moment gift
+ * manager's defaultConfig); the code reads no more of it than its kind and argument. The media-page members are the companion's (static in Java).
  */
 class MediaLauncher @JvmOverloads constructor(@JvmField val kind: Int, @JvmField val arg: Int = 0) {
     companion object {

@@ -9,25 +9,25 @@ import kotlin.jvm.internal.Ref
 public class CountdownTimerTask : TimerTask {
 
     private val mode: Int
-    private val mTarget: Any
+    val target: Any
     private var arg1: Any? = null
 
     public constructor(tm: TimerManager, l: TickListener) : super() {
         mode = MODE_COUNTDOWN_TICK
-        mTarget = tm
+        target = tm
         arg1 = l
     }
 
     public constructor(ref: Ref.IntRef, view: VideoOneClickGiftLayout) : super() {
         mode = 1
-        mTarget = view
+        target = view
         arg1 = ref
     }
 
     public override fun run() {
         when (mode) {
             MODE_COUNTDOWN_TICK -> {
-                val timerManager = this.mTarget as TimerManager
+                val timerManager = this.target as TimerManager
                 timerManager.remainingSeconds--
                 if (timerManager.remainingSeconds <= 0) {
                     val timer = timerManager.timer
@@ -41,7 +41,7 @@ public class CountdownTimerTask : TimerTask {
                 val ref = arg1 as Ref.IntRef
                 ref.element++
                 if (ref.element == 5) {
-                    val view = mTarget as VideoOneClickGiftLayout
+                    val view = target as VideoOneClickGiftLayout
                     val countdownTimer = view.countdownTimer
                     if (countdownTimer != null) countdownTimer.cancel()
                     if (view.binding != null) view.mainHandler.post(

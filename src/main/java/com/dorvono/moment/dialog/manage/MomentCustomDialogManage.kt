@@ -1,6 +1,8 @@
 package com.dorvono.moment.dialog.manage
 
 import android.app.Activity
+import android.content.Context
+import android.widget.ImageView
 import androidx.lifecycle.LifecycleOwner
 import app.popup.PopupSettings
 import com.blankj.utilcode.util.ActivityUtils
@@ -12,6 +14,7 @@ import com.dorvono.moment.dialog.CommentDetailDialog
 import com.dorvono.moment.dialog.CommentListDialog
 import com.dorvono.moment.dialog.MomentMoreDialog
 import com.lxj.xpopup.core.BasePopupView
+import com.lxj.xpopup.core.ImageViewerPopupView
 import com.jalmezo.commonmodule.xdialog.DialogManager
 
 /**
@@ -23,12 +26,12 @@ object MomentCustomDialogManage {
      * Holds the popup from the most recent showCommentDetailDialog call. Each call replaces it,
      * and nothing in this object clears it.
      */
-    var commentDetailPopup: BasePopupView? = null
+    @JvmField var commentDetailPopup: BasePopupView? = null
     /**
      * Holds the popup from the most recent showCommentListDialog call. Each call replaces it, and
      * nothing in this object clears it.
      */
-    var commentListPopup: BasePopupView? = null
+    @JvmField var commentListPopup: BasePopupView? = null
 
     fun showCommentDetailDialog(
         activity: Activity, chillMTViewModel: ChillMTViewModel,
@@ -121,5 +124,14 @@ object MomentCustomDialogManage {
         DialogManager.showConfirmDialog(activity, cancelMsg, confirmMsg, "", deleteMsg, {}, onConfirmListener)
     }
 
-    var isShowing: Boolean = false
+    /** One picture full screen, growing out of the view that shows it (as the moment lists do it). */
+    fun showImageViewer(context: Context, srcView: ImageView, url: String?) {
+        val popupView = ImageViewerPopupView(context)
+        popupView.z(srcView, url)
+        popupView.E = com.lxj.xpopup.util.g()
+        popupView.c_3 = PopupSettings()
+        popupView.w()
+    }
+
+    @JvmField var isShowing: Boolean = false
 }

@@ -13,13 +13,13 @@ import com.jalmezo.commonmodule.util.ToastUtils;
  * oneself; otherwise the click goes to the adapter's childClickListener with the row.
  */
 public final class MomentGiftClickListener implements View.OnClickListener {
-    public final BaseMultiItemAdapter<MomentListEntity> adapter;
+    public final BaseMultiItemAdapter<?> adapter;
     public final boolean isMine;
     public final int position;
-    public final MomentListEntity item;
+    public final Object item;
     public final int kind;
 
-    public MomentGiftClickListener(boolean isMine, BaseMultiItemAdapter<MomentListEntity> adapter, int position, MomentListEntity item, int kind) {
+    public MomentGiftClickListener(boolean isMine, BaseMultiItemAdapter<?> adapter, int position, Object item, int kind) {
         this.adapter = adapter;
         this.isMine = isMine;
         this.position = position;
@@ -27,7 +27,7 @@ public final class MomentGiftClickListener implements View.OnClickListener {
         this.kind = kind;
     }
 
-    public MomentGiftClickListener(BaseMultiItemAdapter<MomentListEntity> adapter, boolean isMine, int position, MomentListEntity item) {
+    public MomentGiftClickListener(BaseMultiItemAdapter<?> adapter, boolean isMine, int position, Object item) {
         this(isMine, adapter, position, item, 0);
     }
 

@@ -11,12 +11,12 @@ import com.jalmezo.commonmodule.entity.MomentListEntity;
  * tag, and the click is passed on with the row's position and moment.
  */
 public final class MomentItemCallback implements OnSimpleItemChildClickListener {
-    public final BaseMultiItemAdapter<MomentListEntity> adapter;
+    public final BaseMultiItemAdapter<?> adapter;
     public final int position;
-    public final MomentListEntity item;
+    public final Object item;
     public final int kind;
 
-    public MomentItemCallback(BaseMultiItemAdapter<MomentListEntity> adapter, int position, MomentListEntity item, int kind) {
+    public MomentItemCallback(BaseMultiItemAdapter<?> adapter, int position, Object item, int kind) {
         this.adapter = adapter;
         this.position = position;
         this.item = item;

@@ -26,12 +26,15 @@ import org.greenrobot.eventbus.ThreadMode
  */
 open class HomeMTListFragment : BaseMTListFragment() {
 
-    private var needsRefresh = false
+    var needsRefresh = false
     private var stayStartTime = 0L
 
-    private var hasPendingRefresh = false
+    var hasPendingRefresh = false
 
-    private val items = mutableListOf<MomentListEntity>()
+    /** A country or language change waits for the next visit of this tab (the home page's switchTab). */
+    var isMomentsReady = false
+
+    val cachedList = mutableListOf<MomentListEntity>()
     var autoRefreshState = 0
 
     // Attach time of each child view, keyed by its layout position
@@ -151,7 +154,7 @@ open class HomeMTListFragment : BaseMTListFragment() {
                             // data is reset after the scroll back to the top.
                             binding?.refreshLayout?.postDelayed({
                                 autoRefreshState = 0
-                                adapter?.setNewData(items)
+                                adapter?.setNewData(cachedList)
                                 adapter?.notifyDataSetChanged()
                             }, (findFirstVisibleItemPosition * 100).toLong())
                         }

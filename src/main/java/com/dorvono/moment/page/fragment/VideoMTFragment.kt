@@ -102,6 +102,10 @@ class VideoMTFragment : BaseAppFragment(), OnSimpleItemChildClickListener {
 
     var hasPendingRefresh = false
     var isHiddenFlag = false
+    /** Set on the home page's first visit of the video tab; later visits may reload. */
+    var isPaused = false
+    /** A country or language change waits for the next visit of the video tab. */
+    var isVisibleToUser = false
 
     /**
      * 用于判断onResume是从activity触发的还是从fragment触发的

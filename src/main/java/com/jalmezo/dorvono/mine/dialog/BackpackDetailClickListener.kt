@@ -14,16 +14,16 @@ class BackpackDetailClickListener(private val dialog: UserBackpackDetailDialog,
         // other value all preview the item.
         when (action) {
             0 -> {
-                dialog.previewTool(entity)
+                UserBackpackDetailDialog.previewTool(entity)
             }
             1 -> {
                 dialog.clickBtnGo(entity.id, entity.sourceLink, false)
             }
             2 -> {
-                dialog.previewTool(entity)
+                UserBackpackDetailDialog.previewTool(entity)
             }
             else -> {
-                dialog.previewTool(entity)
+                UserBackpackDetailDialog.previewTool(entity)
             }
         }
     }

@@ -16,7 +16,7 @@ import app.webview.WebUrlUtils
 /**
  * Deferred dialog action; [kind] selects what is done with [payload].
  */
-class DialogActionRunnable(private val payload: Any, private val kind: Int) : Runnable {
+class DialogActionRunnable(private val payload: Any?, private val kind: Int) : Runnable {
     /**
      * Payload type per kind: 0 is ErrorInfo, 1 is ProxyResetTradeAccountDialog, 2 is
      * TradeAccountConfirmDialog, any other is String. A wrong payload throws ClassCastException.
@@ -89,8 +89,8 @@ class DialogActionRunnable(private val payload: Any, private val kind: Int) : Ru
                 }
             }
             else -> {
-                // The payload must be a String link.
-                EventBus.getDefault().post(EventFcm(FcmMessageEntity(payload as String)))
+                // The payload must be a String link (a missing one is passed on as null).
+                EventBus.getDefault().post(EventFcm(FcmMessageEntity(payload as String?)))
             }
 
         }

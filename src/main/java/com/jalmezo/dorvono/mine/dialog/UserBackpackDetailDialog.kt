@@ -255,7 +255,7 @@ class UserBackpackDetailDialog(
         @JvmStatic
         fun previewTool(galleryViewDetailEntity: GalleryViewDetailEntity) {
             if (DoubleClickUtil.isDoubleClick("clickBtnPreview", DoubleClickUtil.doubleClickTime)) return
-            AppUtils2.openToolPreview(
+            AppUtils2.openBackpackPreview(
                 galleryViewDetailEntity.toolPag,
                 galleryViewDetailEntity.toolPic,
                 galleryViewDetailEntity.entryStripPicUrl,

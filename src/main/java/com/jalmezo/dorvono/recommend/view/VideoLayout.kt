@@ -159,7 +159,7 @@ class VideoLayout : CardView {
      * Ignored while released is true. The userId from roomPosInfo overrides the userId argument.
      */
     @Synchronized
-    fun playStream(url: String?, mode: Int, userId: Long, roomPosInfo: EventUserLiveRoomEntity.RoomPosInfoBean, bgType: Int, roomType : Int) {
+    fun playStream(url: String?, mode: Int, userId: Long, roomPosInfo: EventUserLiveRoomEntity.RoomPosInfoBean?, bgType: Int, roomType : Int) {
         if (released) {
             return
         }

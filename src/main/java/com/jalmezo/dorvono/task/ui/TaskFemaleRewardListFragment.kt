@@ -40,8 +40,8 @@ class TaskFemaleRewardListFragment : BaseMvvmFragment() {
     var isPaused = true
     var isFirstLoad = true
     var unreceivedCount = 0
-    private var emptyCount = 0
-    private var emptyCount2 = 0
+    var rewardCount = 0
+    var pendingCount = 0
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         binding = DataBindingUtil.inflate(
