@@ -60,12 +60,12 @@ import org.greenrobot.eventbus.ThreadMode
 @Route(path = "/module_login/login")
 class LoginNewActivity : com.jalmezo.commonmodule.base.BaseAppActivity(), View.OnClickListener {
     
-    private var binding: ActivityLoginActivityBinding? = null
+    var binding: ActivityLoginActivityBinding? = null
     private var viewModel: com.dorvono.login.LoginViewModel? = null
     /**
      * Starts accepted. Every login entry checks it first through checkAgreement.
      */
-    private var agreed: Boolean = true
+    var agreed: Boolean = true
 
     private var locationManager: GetLocationManager2? = null
 

@@ -498,7 +498,7 @@ class SendAlbumActivity : BaseAppActivity() {
 
 
     // Appends the empty add-button item (resource type 0) while there is room for more photos.
-    private fun addAddButton() {
+    fun addAddButton() {
         // The add-button item is appended only below maxPhotoNum and never twice in a row at the
         // end.
         if (resourceList.size < maxPhotoNum) {

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.torvenix.dorvono.R;
-import org.libpag.PAGImageView;
+import org.libpag.PAGView;
 
 /**
  * Base binding for dialog_sign_in. The fields hold the views that have ids and are filled in by the
@@ -34,7 +34,7 @@ public abstract class DialogSignInBinding extends ViewDataBinding {
     public final ImageView ivRemindSwitch;
 
     @NonNull
-    public final PAGImageView pagFirstSetGuide;
+    public final PAGView pagFirstSetGuide;
 
     @NonNull
     public final ConstraintLayout rootView;
@@ -63,7 +63,7 @@ public abstract class DialogSignInBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.TextView tvRewardNum;
 
-    public DialogSignInBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout clSignContent, ImageView ivGift, ImageView ivGiftLight, ImageView ivRemindSwitch, PAGImageView pagFirstSetGuide, ConstraintLayout rootView, RecyclerView rvSignIn, TextView tvCardNum, TextView tvSubmit, TextView tvTaskReminder, View vBack, androidx.constraintlayout.widget.ConstraintLayout clManualSignSuccess, android.widget.ImageView ivRewardPic, android.widget.ImageView ivTaskRewardBg, android.widget.TextView tvRewardNum) {
+    public DialogSignInBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout clSignContent, ImageView ivGift, ImageView ivGiftLight, ImageView ivRemindSwitch, PAGView pagFirstSetGuide, ConstraintLayout rootView, RecyclerView rvSignIn, TextView tvCardNum, TextView tvSubmit, TextView tvTaskReminder, View vBack, androidx.constraintlayout.widget.ConstraintLayout clManualSignSuccess, android.widget.ImageView ivRewardPic, android.widget.ImageView ivTaskRewardBg, android.widget.TextView tvRewardNum) {
         super(_bindingComponent, _root, _localFieldCount);
         this.clManualSignSuccess = clManualSignSuccess;
         this.ivRewardPic = ivRewardPic;

@@ -46,7 +46,7 @@ public class DialogSignInBindingImpl extends DialogSignInBinding {
             , (android.widget.ImageView) bindings[2]
             , (android.widget.ImageView) bindings[1]
             , (android.widget.ImageView) bindings[5]
-            , (org.libpag.PAGImageView) bindings[6]
+            , (org.libpag.PAGView) bindings[6]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[7]
             , (androidx.recyclerview.widget.RecyclerView) bindings[8]
             , (android.widget.TextView) bindings[3]

@@ -32,7 +32,7 @@ import app.xpopup.res.PopupStyle;
 import schedulers.IoScheduler;
 import statusbar.StatusBarHelper;
 import io.reactivex.Observable;
-import uithread.MainScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import java.util.concurrent.TimeUnit;
 
@@ -96,7 +96,7 @@ public class FastMatchDialogActivity extends BaseAppActivity {
         super.onResume();
         // Started again on each resume and tied to ON_PAUSE. Work is subscribed on the io
         // scheduler, and results are delivered on the main thread so the consumer can touch views.
-        Observable.interval(800,4, TimeUnit.MILLISECONDS).subscribeOn(IoScheduler.io).observeOn(MainScheduler.mainThread()).as(com.rxjava.rxlife.RxLife.asOnMain(this, Lifecycle.Event.ON_PAUSE)).a(new FastMatchResultConsumer(this,0));
+        Observable.interval(800,4, TimeUnit.MILLISECONDS).subscribeOn(IoScheduler.io).observeOn(AndroidSchedulers.mainThread()).as(com.rxjava.rxlife.RxLife.asOnMain(this, Lifecycle.Event.ON_PAUSE)).subscribe(new FastMatchResultConsumer(this,0));
     }
 
     @Override

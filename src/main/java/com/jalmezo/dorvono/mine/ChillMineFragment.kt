@@ -409,7 +409,7 @@ class ChillMineFragment : BaseAppFragment(), MineItemClickListener, View.OnClick
         }
         binding.llUserLabel.visibility = View.VISIBLE
         binding.meBean = me
-        binding.friendsNumTv.text = StringUtils.formatDotString(me.sweetCounts)
+        binding.friendsNumTv.text = StringUtils.formatDotString(me.sweetCounts.toLong())
         binding.followingNumTv.text = StringUtils.formatDotString(me.focusCounts.toLong())
         binding.followersNumTv.text = StringUtils.formatDotString(me.fansCounts.toLong())
         // An empty second language is left out. Otherwise the two names are joined with a middle

@@ -7,7 +7,7 @@ import com.jalmezo.commonmodule.entity.LabelListRoomInfoEntity;
 import com.jalmezo.commonmodule.entity.RankLabelEntity;
 import com.jalmezo.commonmodule.util.click.DoubleClickUtil;
 
-import chatgroup.RoomNavigator;
+import app.chatgroup.AppUtils2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import router.RouterCore;
@@ -97,12 +97,12 @@ public final class UserDetailsAction implements Function1 {
                 if (interestTag.isLanguage()) {
                     labelListRoomInfoEntity.setLanguageName(interestTag.getTagName());
                     labelListRoomInfoEntity.setLanguageNo(interestTag.getLanguageNo());
-                    RoomNavigator.openSpecialRoomList(labelListRoomInfoEntity);
+                    AppUtils2.openSpecialRoomList(labelListRoomInfoEntity);
                 } else {
                     labelListRoomInfoEntity.setTagName(interestTag.getTagName());
                     labelListRoomInfoEntity.setTagTabUrl(interestTag.getTagTabUrl());
                     labelListRoomInfoEntity.setTagType(interestTag.getTagType());
-                    RoomNavigator.openSpecialRoomList(labelListRoomInfoEntity);
+                    AppUtils2.openSpecialRoomList(labelListRoomInfoEntity);
                 }
                 return Unit.INSTANCE;
         }

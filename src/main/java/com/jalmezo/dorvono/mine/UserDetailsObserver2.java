@@ -492,7 +492,7 @@ public final class UserDetailsObserver2 implements Observer {
                 List list6 = (List) obj;
                 if (!list6.isEmpty()) {
                     userDetailsFragment9.binding.vUserDetailMoment.setVisibility(0);
-                    userDetailsFragment9.binding.vUserDetailMoment.showMoments(userDetailsFragment9.userId, userDetailsFragment9.momentScene, userDetailsFragment9.momentExtra, list6);
+                    userDetailsFragment9.binding.vUserDetailMoment.bindMoments(userDetailsFragment9.userId, userDetailsFragment9.getLiveSource(), userDetailsFragment9.getScene(), list6);
                 } else {
                     userDetailsFragment9.binding.vUserDetailMoment.setVisibility(8);
                 }

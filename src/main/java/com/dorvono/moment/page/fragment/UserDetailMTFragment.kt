@@ -41,7 +41,7 @@ class UserDetailMTFragment : BaseMvvmFragment() {
     private var isSelf = false
     @JvmField var userId: Long = 0
     private var binding: FragmentMomentGridListBinding? = null
-    private var viewModel: ChillMTViewModel? = null
+    var viewModel: ChillMTViewModel? = null
     /**
      * Creates the view model on first call and reuses it afterwards; initData reads the field
      * directly instead of calling this.
@@ -54,7 +54,7 @@ class UserDetailMTFragment : BaseMvvmFragment() {
     }
 
     var adapter: MTUserGridListAdapter? = null
-    private var pageNo = 1
+    var pageNo = 1
 
     /**
      * Key for RoomDataCache entries written in initData; the same value keys the list that the
@@ -90,7 +90,7 @@ class UserDetailMTFragment : BaseMvvmFragment() {
         return R.layout.fragment_moment_grid_list
     }
 
-    private fun loadMoments() {
+    fun loadMoments() {
         // Every load through here restarts at page 1.
         pageNo = 1
         getViewModel().userMomentList(pageNo, DEFAULT_INT, userId)

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.torvenix.dorvono.R;
 import com.jalmezo.commonmodule.entity.CountryListEntity;
 
-import countrylist.CountryLabelCallback;
+import app.dorvono.countrylist.CountryWithAreaCallback;
 import app.dorvono.countrylist.CountryLabelViewHolder;
 import app.dorvono.countrylist.CountrySelectionHandler;
 
@@ -20,7 +20,7 @@ import java.util.ArrayList;
 public class ChillCountryLabelListAdapter extends RecyclerView.Adapter {
     public final ArrayList items;
     public final LayoutInflater inflater;
-    public CountryLabelCallback clickListener;
+    public CountryWithAreaCallback clickListener;
     public final int selectedId;
     public final String selectedAreaName;
 

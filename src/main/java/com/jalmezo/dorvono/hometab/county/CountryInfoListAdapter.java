@@ -62,7 +62,7 @@ public class CountryInfoListAdapter extends RecyclerView.Adapter {
         if (selectedId != 0) {
             labelLayout.setLabelSelectedId(selectedId);
         }
-        labelLayout.setLabelList(item.getList());
+        labelLayout.bindCountries(item.getList());
         labelLayout.setOnContactsClickListener(new CountryItemClickListener2(viewHolder));
     }
 

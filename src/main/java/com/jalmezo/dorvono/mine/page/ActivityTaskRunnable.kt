@@ -81,7 +81,7 @@ class ActivityTaskRunnable internal constructor(
                 eventLiveRoomEnter.name = User.get().me.name
                 eventLiveRoomEnter.userpic = User.get().me.userPic
                 eventLiveRoomEnter.sex = User.get().me.sex
-                eventLiveRoomEnter.setVLevel(User.get().vlevel)
+                eventLiveRoomEnter.vLevel = User.get().vlevel
                 // This is null when binding is not set, and it is passed on as is.
                 val noviceLayout = userBackpackPreviewActivity.binding?.llSpecialEffectsContent?.layoutVipJoin1
                 userBackpackPreviewActivity.specialEffectManager.showSpecialEffects(eventLiveRoomEnter, noviceLayout)

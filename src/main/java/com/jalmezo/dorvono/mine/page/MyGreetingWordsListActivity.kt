@@ -148,7 +148,7 @@ class MyGreetingWordsListActivity : BaseAppActivity() {
         // state comes from aiMassStatus.
         if (aiMassConfig != null && aiMassConfig?.showAIMass == 1) {
             binding?.clAiMassContent?.visible()
-            aiMassOn = aiMassConfig?.aiMassStatus == 1
+            aiMassOn = aiMassConfig?.aIMassStatus == 1
             binding?.imgAiMassStatus?.isSelected = aiMassOn
 
             binding?.imgAiMassStatus?.setOnClickListener(OnMultiClickListener(800) {
@@ -177,7 +177,7 @@ class MyGreetingWordsListActivity : BaseAppActivity() {
                             ToastUtils.showCenterTost(getString(resId, aiMassDetail?.title))
                             // This must be set before updateAiMassView, because that method
                             // derives aiMassOn again from aiMassDetail.
-                            aiMassDetail?.aiMassStatus = if (aiMassOn == true) 1 else 0
+                            aiMassDetail?.aIMassStatus = if (aiMassOn == true) 1 else 0
 
                             updateAiMassView()
                         })
@@ -213,7 +213,7 @@ class MyGreetingWordsListActivity : BaseAppActivity() {
      * Rebuilds the AI panel from aiMassDetail. A null detail is shown as off.
      */
     private fun updateAiMassView() {
-        aiMassOn = aiMassDetail?.aiMassStatus == 1
+        aiMassOn = aiMassDetail?.aIMassStatus == 1
         binding?.aiTitle?.text = aiMassDetail?.title
         // desc is shown while the feature is on, and openDesc while it is off.
         binding?.aiDetail?.text = if (aiMassOn) aiMassDetail?.desc else aiMassDetail?.openDesc

@@ -30,7 +30,7 @@ class PageErrorHandler(
                     if (p0.errorCode == 10016) {
                         val app = Utils.getApp()
                         val string = Utils.getApp().getString(R.string.label_insufficient_balance_top_up)
-                        RechargeDialogManager.promptTopUp(app, 102, string)
+                        RechargeDialogManager.showRechargeWithTitle(app, 102, string)
                     } else if (p0.errorCode == 10088) {
                         ToastUtils.showCenterToast(
                             SpanStringUtils.makeDiamondsSp(
@@ -85,8 +85,8 @@ class PageErrorHandler(
             10 -> p0!!.show()
             11 -> p0!!.show()
             12, 13 -> {}
-            // Case 14 shows the error with the focus-failure string.
-            14 -> p0!!.show(R.string.label_focus_fail)
+            // Case 14 shows the focus-failure string instead of the error.
+            14 -> ToastUtils.showShort(R.string.label_focus_fail)
             16 -> p0!!.show()
             15 -> {}
             17 -> p0!!.show()

@@ -94,23 +94,25 @@ class ProfileLanguageListActivity : BaseAppActivity(){
         val linearLayoutManager = LinearLayoutManager(this,RecyclerView.VERTICAL,false)
         binding?.recyclerview?.layoutManager = linearLayoutManager
         binding?.recyclerview?.adapter = adapter
-        adapter?.setItemClickListener(object :ProfileLanguageAdapter.ItemClickListener{
-            override fun itemClick(entity: LanguageEntity?,adapterPosition:Int,currentPosition:Int) {
-                entity?.let {
-                    setLanguageDisposable = HttpCommonWrapper.setLanguage(it.languageNo,languageType)
-                        .compose(RxUtils.applyIoMainSchedulers())
-                        .subscribe({result->
-                            println("$TAG setLanguage result:$result")
-                            // Reloads after a successful change so the rows reflect the new
-                            // choice. A failure is only printed.
-                            loadData()
-                        },{error->
-                            println("$TAG set language error:" + error.message)
-                        })
-                }
-            }
-        })
+        // A tap asks for confirmation first (MinePageListener kind 2), which then calls
+        // changeProfileLanguage.
+        adapter?.itemClickListener = MinePageListener(this, 2)
         loadData()
+    }
+
+    fun changeProfileLanguage(entity: LanguageEntity?, position: Int) {
+        entity?.let {
+            setLanguageDisposable = HttpCommonWrapper.setLanguage(it.languageNo,languageType)
+                .compose(RxUtils.applyIoMainSchedulers())
+                .subscribe({result->
+                    println("$TAG setLanguage result:$result")
+                    // Reloads after a successful change so the rows reflect the new
+                    // choice. A failure is only printed.
+                    loadData()
+                },{error->
+                    println("$TAG set language error:" + error.message)
+                })
+        }
     }
 
     override fun onDestroy() {

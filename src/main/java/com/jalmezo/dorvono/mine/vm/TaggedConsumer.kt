@@ -90,7 +90,7 @@ class TaggedConsumer<T>(val kind: Int, val callback: (T) -> Unit) : Consumer<T> 
                 // A null or non-CrashWhiteListConfig value throws here, so callback is never
                 // invoked for it.
                 val config = value as CrashWhiteListConfig
-                CrashWhiteListManager.staticField
+                CrashWhiteListManager.instance
                 callback.invoke(config as T)
             }
             26 -> callback.invoke(value)

@@ -57,8 +57,8 @@ public class UserInfolVM extends ScopeViewModel implements LifecycleObserver {
      */
     public final void loadHomeInfo(long userId) {
         System.currentTimeMillis();
-        PartyAdapterUtils
-                .addParamAsResponse(userId, RxHttp.postEncryptJson("/userHome/getViewHomeInfo"), "touserid", UserHomePageEntity.class)
+        n_2
+                .n(userId, RxHttp.postEncryptJson("/userHome/getViewHomeInfo"), "touserid", UserHomePageEntity.class)
                 .as(RxLife.asOnMain(this))
                 .subscribe(new UserInfoCallback(this, 0), new PkViewByteBufferCodec(4), io.reactivex.internal.functions.Functions.EMPTY_ACTION);
 

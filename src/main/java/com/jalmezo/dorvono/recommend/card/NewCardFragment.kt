@@ -143,7 +143,7 @@ class NewCardFragment : BaseAppFragment(), RefreshCallback {
                 cardAdapter.notifyItemRangeRemoved(startPosition, currentItemCount)
             }
             // Keeps the pager in step with the entity's new index.
-            fragment.pagerLayoutManager?.setCurrentPosition(position)
+            fragment.pagerLayoutManager?.currentPosition = position
         }
 
 
@@ -558,8 +558,8 @@ class NewCardFragment : BaseAppFragment(), RefreshCallback {
             this@NewCardFragment.adapter =
                 NewCardAdapter(cardList).apply {
                     childClickListener = this@NewCardFragment.itemClickListener
-                    setOnInnerPageChangeListener(this@NewCardFragment.innerPageChangeListener)
-                    setOnCardListener(this@NewCardFragment.cardListener)
+                    cardEnterAnimator = this@NewCardFragment.innerPageChangeListener
+                    cardListener = this@NewCardFragment.cardListener
                     // Animation stays on only while the page-guide preference is still empty.
                     NewCardAdapter.animateEnabled = TextUtils.isEmpty(
                         SPUtils.getInstance().getString("key_show_turn_page_guide", "")

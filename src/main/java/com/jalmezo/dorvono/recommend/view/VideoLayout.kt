@@ -57,6 +57,10 @@ class VideoLayout : CardView {
     var roomType = 0
 
     var trackScene: String? = null
+    /** Set while a tap on the card joins its room; the join's answer clears it. */
+    var joining = false
+    /** The card's position in its list, for the join reports. */
+    var position = 0
     var released = false
 
     constructor(context: Context, attrs: AttributeSet?) : this(context, attrs, 0)
@@ -159,7 +163,7 @@ class VideoLayout : CardView {
      * Ignored while released is true. The userId from roomPosInfo overrides the userId argument.
      */
     @Synchronized
-    fun playStream(url: String?, mode: Int, userId: Long, roomPosInfo: EventUserLiveRoomEntity.RoomPosInfoBean?, bgType: Int, roomType : Int) {
+    fun playStream(url: String?, mode: Int, userId: Long, roomPosInfo: EventUserLiveRoomEntity.RoomPosInfoBean, bgType: Int, roomType : Int) {
         if (released) {
             return
         }
@@ -272,6 +276,11 @@ class VideoLayout : CardView {
         }
 
         LogUtils.d("VideoLayout", " playStream: end")
+    }
+
+    /** Hides the loading animation (a room join has answered). */
+    fun resetLoading() {
+        loadingView.setVisibility(View.GONE)
     }
 
     val listener = PartyStreamEventListener(this, 7)

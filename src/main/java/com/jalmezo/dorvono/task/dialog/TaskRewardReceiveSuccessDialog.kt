@@ -311,4 +311,8 @@ class TaskRewardReceiveSuccessDialog(context: FragmentActivity, taskRewardEntity
             mBinding.llRewardContent.addView(rechargeSuccessView)
         }
     }
+
+    companion object {
+        const val DEFAULT_FLAG = 0
+    }
 }

@@ -100,7 +100,11 @@ class TaskFemaleRewardListFragment : BaseMvvmFragment() {
 
     override fun onFirstVisible() {
         isPaused = false
+        updateView()
+    }
 
+    /** Loads the reward list; the task page calls it again when it hands over new data. */
+    fun updateView() {
         // The list is requested only when hasPendingUpdate is set. An empty result leaves the
         // adapter's current data as it is.
         if (hasPendingUpdate) {
