@@ -15,7 +15,7 @@ import com.jalmezo.commonmodule.util.glide.ChillGlideUtils
 import com.jalmezo.commonmodule.util.log.AnalyticsLog
 import com.jalmezo.nim.R
 import io.reactivex.functions.Consumer
-import navigator.PageNavigator
+import app.chatgroup.AppUtils2
 import app.prefs.KeyValueStore
 
 /**
@@ -63,7 +63,7 @@ class MineDataConsumer(val fragment: ChillMineFragment, val type: Int) : Consume
                         .withSerializable("aiMassConfig", fragment.aiMassConfig)
                         .navigation()
                 } else {
-                    PageNavigator.handleFaceAudit(entity.faceAuditStatus, "", "")
+                    AppUtils2.openEditGreetingWords(entity.faceAuditStatus, "", "")
                 }
             }
             4 -> {

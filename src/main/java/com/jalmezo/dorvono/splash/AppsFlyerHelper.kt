@@ -73,7 +73,7 @@ class AppsFlyerHelper {
          * Stores "101" when key or json is empty, when json has no entry for key, or when parsing
          * throws. For example, json {"abc":{"channel":"205"}} with key "abc" stores "205".
          */
-        private fun saveChannel(key: String, json: String) {
+        fun saveChannel(key: String, json: String) {
             var channel = "101"
             try {
                 if (TextUtils.isEmpty(key) || TextUtils.isEmpty(json)) {

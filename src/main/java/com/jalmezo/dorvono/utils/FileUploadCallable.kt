@@ -25,7 +25,7 @@ class FileUploadCallable(val file: File, val type: Int) : java.util.concurrent.C
                     .add("uploadfilenames", file.name) //上传文件名
                     .execute()
                 try {
-                    var json = response.body()?.string()
+                    var json = response.body?.string()
                     try {
                         json = DesCipher.decryptIfEnabled(json)
                     } catch (e: Exception) {
@@ -57,7 +57,7 @@ class FileUploadCallable(val file: File, val type: Int) : java.util.concurrent.C
                     .add("uploadfilenames", file.name) //上传文件名
                     .execute()
                 try {
-                    var json = response.body()?.string()
+                    var json = response.body?.string()
                     try {
                         json = DesCipher.decryptIfEnabled(json)
                     } catch (e: Exception) {

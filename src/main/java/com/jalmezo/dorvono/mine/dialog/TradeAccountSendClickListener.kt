@@ -3,7 +3,7 @@ package com.jalmezo.dorvono.mine.dialog
 import android.view.View
 import com.blankj.utilcode.util.ActivityUtils
 import com.jalmezo.commonmodule.util.click.DoubleClickUtil
-import com.jalmezo.commonmodule.xdialog.AppUtils
+import com.blankj.utilcode.util.KeyboardUtils
 
 // mode: 0 关闭弹窗, 1 发送验证码, 其他 确认
 class TradeAccountSendClickListener(private val dialog: TradeAccountSendCodeDialog,
@@ -27,7 +27,7 @@ class TradeAccountSendClickListener(private val dialog: TradeAccountSendCodeDial
                 if (DoubleClickUtil.isDoubleClick("sendCode", DoubleClickUtil.doubleClickTime)) {
                     return
                 }
-                dialog.requestSmsCode()
+                dialog.sendCode()
             }
             else -> {
                 // 确认
@@ -36,7 +36,7 @@ class TradeAccountSendClickListener(private val dialog: TradeAccountSendCodeDial
                     // 确认 不可点击
                     return
                 }
-                AppUtils.closeSoftInput(ActivityUtils.getTopActivity())
+                KeyboardUtils.hideSoftInput(ActivityUtils.getTopActivity())
                 // The code is trimmed before it reaches onConfirmListener.
                 val code = dialog.mBinding?.etSmsCode?.text.toString().trim()
                 dialog.onConfirmListener(code)

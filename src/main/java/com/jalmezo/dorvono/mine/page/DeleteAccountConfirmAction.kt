@@ -14,7 +14,7 @@ class DeleteAccountConfirmAction(val activity: DeleteAccountActivity): () -> Uni
             .subscribeOn(io.reactivex.schedulers.Schedulers.io())
             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .subscribe({ t: String? ->
-                BaseApplication.onForegroundChanged(false)
+                BaseApplication.instance.onForegroundChanged(false)
             })
     }
 }

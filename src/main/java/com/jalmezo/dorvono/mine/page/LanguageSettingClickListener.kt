@@ -25,7 +25,7 @@ class LanguageSettingClickListener(val activity: AppLanguageSettingActivity, val
                 // nothing is applied while the confirm button is dimmed
                 if (activity.binding?.right?.alpha != DEFAULT_VALUE) {
                     LanguageUtil.setLanguage(activity.currentLanguage)
-                    MultiModeHelper.getInstance().requestAppConfig()
+                    MultiModeHelper.getInstance().fetchAppInfo()
                     // When the system language is followed, the server is sent the device locale
                     // instead of currentLanguage.
                     if (LanguageUtil.isSystemLanguage()) {

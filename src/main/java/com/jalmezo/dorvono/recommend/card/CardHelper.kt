@@ -362,7 +362,7 @@ object CardHelper {
                     val shouldLoadList =
                         ProxyCacheResources.getInstance(
                             Utils.getApp()
-                        ).preloadingUrls
+                        ).preloadUrls
                     if (!TextUtils.isEmpty(inPreloadUrl) &&
                         !shouldLoadList.contains(inPreloadUrl)
                     ) {

@@ -14,7 +14,7 @@ import com.torvenix.dorvono.renderer.view.PermissionCallback
 import com.torvenix.dorvono.room.databinding.FragmentSingleLiveNearbyFemaleBinding
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.d_2
 import com.jalmezo.commonmodule.eventbus.EventCenter
-import com.jalmezo.commonmodule.permission.CMPermissionUtils
+import com.jalmezo.commonmodule.permission.requestLocationPermissions
 import com.jalmezo.commonmodule.util.click.OnMultiClickListener
 import com.jalmezo.commonmodule.util.location.GetLocationManager2
 import com.jalmezo.commonmodule.util.location.LocationUtils
@@ -58,7 +58,7 @@ class LiveNearbyFemaleFragment : LiveListFemaleBaseFragment() {
                     )
                 } else {
                     //授权
-                    CMPermissionUtils.requirePermission(
+                    requestLocationPermissions(
                         requireActivity(),
                         PermissionCallback(this@LiveNearbyFemaleFragment, 13)
                     )
