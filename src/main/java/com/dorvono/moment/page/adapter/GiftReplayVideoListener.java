@@ -62,12 +62,12 @@ public final class GiftReplayVideoListener implements OnVideoViewListener {
             // Only one of them plays.
             if (receiveGiftInfo.isCustomized() == 1) {
                 binding.customPagImageView.setVisibility(0);
-                binding.customPagImageView.playCustomizedPag(receiveGiftInfo.getCustomizedPag(), receiveGiftInfo.getChooseCustonInfo());
+                binding.customPagImageView.playGift(receiveGiftInfo.getCustomizedPag(), receiveGiftInfo.getChooseCustonInfo());
             } else if (!TextUtils.isEmpty(receiveGiftInfo.getGiftSpecialEffectUrlPag())) {
                 binding.commonPagImageView.setVisibility(0);
                 binding.commonPagImageView.playRemoteSource(receiveGiftInfo.getGiftSpecialEffectUrlPag(), 1);
             } else {
-                SVGAParser parser = SVGAParser.f;
+                SVGAParser parser = SVGAParser.shareParser();
                 try {
                     // Full-screen SVGA effect: use the cached file if present, otherwise download it
                     if (!TextUtils.isEmpty(resource.getReceiveGiftInfo().getGiftSpecialEffectUrlFullScreen())) {
@@ -76,7 +76,7 @@ public final class GiftReplayVideoListener implements OnVideoViewListener {
                         // The cache file lives in the effect directory under the name
                         // EffectManager derives from the URL. Files stored under any other name
                         // are not found here.
-                        File file = new File(StoragePaths.effectPath + "/" + fileName);
+                        File file = new File(StoragePaths.svgaPath + "/" + fileName);
                         if (file.exists()) {
                             // Callback mode 0 marks a cached-file decode and mode 1 a URL decode;
                             // both bind the result the same way.

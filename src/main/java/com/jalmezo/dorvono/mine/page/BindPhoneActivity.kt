@@ -183,7 +183,7 @@ class BindPhoneActivity : BaseAppActivity(), View.OnClickListener {
         if (viewModel!=null){
             // The default country is applied like a user pick, so hasSelectCountry becomes true
             // and the area code field is filled.
-            viewModel!!.loadCountryList {
+            viewModel!!.loadCountryInfoByPos {
                 onSelectCountryResult(it)
             }
         }
@@ -194,7 +194,7 @@ class BindPhoneActivity : BaseAppActivity(), View.OnClickListener {
             // Countries are grouped by area code string, because several countries can share one
             // code; each group keeps load order. The same entries also go into the flat
             // countryList.
-            viewModel!!.loadCountryListAllCountry { list ->
+            viewModel!!.loadLoginCountryList { list ->
                 if (list.isNotEmpty()){
                     for (temp in list){
                         if (temp.popularFlag == 0){                             //查找所有国籍，而不是常见国籍
