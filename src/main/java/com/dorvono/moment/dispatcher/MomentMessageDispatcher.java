@@ -31,7 +31,7 @@ import app.message.db.ProxyHandler;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import chatmsg.ChatMsgFactory;
+import app.chat.message.ChatMsgFactory;
 
 import eventbus.EventBusHelper;
 
