@@ -43,7 +43,7 @@ import com.rxjava.rxlife.RxLife;
 import eventbus.EventBusHelper;
 import io.reactivex.internal.functions.Functions;
 import app.roomcache.RoomDataCache;
-import rxerror.ErrorConsumer;
+import com.torvenix.dorvono.room.singleLive.view.PkViewByteBufferCodec;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -270,7 +270,7 @@ public final class UserDetailsObserver2 implements Observer {
                 userDetailsFragment2.binding.tvAge.setText(userHomePageEntity.getYear() + "");
                 UserDetailVM userDetailVM4 = userDetailsFragment2.viewModel;
                 Long userId = userDetailsFragment2.userId;
-                ((ObservableLife) RxHttp.postEncryptJson("/videoChat/checkVideoChatStatus").add("touserid", userId).toObservableResponse(VideoChatStatus.class).as(RxLife.asOnMain(userDetailVM4))).subscribe(new UserDetailCallback(userDetailVM4, 5), new ErrorConsumer(0), Functions.EMPTY_ACTION);
+                ((ObservableLife) RxHttp.postEncryptJson("/videoChat/checkVideoChatStatus").add("touserid", userId).toObservableResponse(VideoChatStatus.class).as(RxLife.asOnMain(userDetailVM4))).subscribe(new UserDetailCallback(userDetailVM4, 5), new PkViewByteBufferCodec(0), Functions.EMPTY_ACTION);
                 userDetailsFragment2.showOnlineStatus(userHomePageEntity.getUserShowStatus());
                 UserDetailVM userDetailVM5 = userDetailsFragment2.viewModel;
                 userDetailVM5.loadFamilyGroups(1, userDetailsFragment2.userId);
@@ -492,7 +492,7 @@ public final class UserDetailsObserver2 implements Observer {
                 List list6 = (List) obj;
                 if (!list6.isEmpty()) {
                     userDetailsFragment9.binding.vUserDetailMoment.setVisibility(0);
-                    userDetailsFragment9.binding.vUserDetailMoment.showMoments(userDetailsFragment9.userId, userDetailsFragment9.momentScene, userDetailsFragment9.momentExtra, list6);
+                    userDetailsFragment9.binding.vUserDetailMoment.bindMoments(userDetailsFragment9.userId, userDetailsFragment9.getLiveSource(), userDetailsFragment9.getScene(), list6);
                 } else {
                     userDetailsFragment9.binding.vUserDetailMoment.setVisibility(8);
                 }
