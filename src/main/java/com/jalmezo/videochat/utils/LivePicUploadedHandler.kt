@@ -27,7 +27,7 @@ class LivePicUploadedHandler(
             ReportUploadUtils.uploadLiveScreenshot(roomType, it.picUrl, roomId, callback)
         } else {
             val errorMsg = "uploadCoverImage error:picUrl is empty"
-            callback.reportScreenShotError(-1, errorMsg)
+            callback.onScreenShotError(-1, errorMsg)
         }
 
     }

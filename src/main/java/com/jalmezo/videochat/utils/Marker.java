@@ -1,7 +1,8 @@
 package com.jalmezo.videochat.utils;
 
 /**
- * Empty marker interface that only tags implementing types.
+ * Receives a failed live screenshot (code and message); FragmentEventDispatcher reports it.
  */
 public interface Marker {
+    void onScreenShotError(int code, String msg);
 }

@@ -6,6 +6,7 @@ import com.torvenix.dorvono.room.party.page.FragmentEventDispatcher
 import com.torvenix.common.utils.CMLogger
 import com.jalmezo.commonmodule.util.FileExtraUtils
 import im.zego.zegoexpress.callback.IZegoPublisherTakeSnapshotCallback
+import kotlinx.coroutines.launch
 
 class PublisherScreenshotCallback(
     val type: Int,
@@ -19,14 +20,14 @@ class PublisherScreenshotCallback(
     override fun onPublisherTakeSnapshotResult(state: Int, image: Bitmap?,) {
         CMLogger.dLazy(ReportUploadUtils.TAG) { "uploadLiveScreenshot() bitmap--->$image" }
         if (image == null) {
-            callback.reportScreenShotError(-1, "image is null")
+            callback.onScreenShotError(-1, "image is null")
         } else {
             val path = FileExtraUtils.saveBitmap(image)
             CMLogger.dLazy(ReportUploadUtils.TAG) { "uploadLiveScreenshot() path--->$path" }
             if (TextUtils.isEmpty(path)) {
-                callback.reportScreenShotError(-2, "save bitmap error , path is empty")
+                callback.onScreenShotError(-2, "save bitmap error , path is empty")
             } else {
-                com.bumptech.glide.d_2.l(ReportUploadUtils.scope, null, uploadLivePicToServeBlock(path, callback, liveId, type), 3)
+                ReportUploadUtils.scope.launch { uploadLivePicToServeTask(path, callback, liveId, type) }
             }
         }
     }

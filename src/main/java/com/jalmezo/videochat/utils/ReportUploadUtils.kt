@@ -5,12 +5,14 @@ import com.torvenix.common.utils.CMLogger
 import com.jalmezo.commonmodule.entity.report.BaseReportEntity
 import app.chat.menu.ModuleUtils
 import app.live.callback.StreamManager
+import kotlinx.coroutines.launch
+import rxhttp.wrapper.param.RxHttp
 
 abstract class ReportUploadUtils {
     companion object {
         const val TAG = "ReportUploadUtils"
 
-        val scope = ModuleUtils.newCoroutineScope(ModuleUtils.newEmptyScope() + (kotlinx.coroutines.internal.m_2.a_4 as kotlinx.coroutines.android.d_2).f)
+        val scope = ModuleUtils.newCoroutineScope(ModuleUtils.newEmptyScope() + kotlinx.coroutines.Dispatchers.Main.immediate)
 
         //举报，上传对方视频通话采样图片
         fun uploadReportPic(
@@ -27,7 +29,7 @@ abstract class ReportUploadUtils {
             // runs immediately.
             if (event.toUserId != 0L && recordId != 0L) {
                 val streamManager = StreamManager.getInstance()
-                streamManager.engine.takePlayStreamSnapshot(streamManager.getStreamId(event.toUserId),
+                streamManager.engine.takePlayStreamSnapshot(StreamManager.buildStreamId(event.toUserId, streamManager.currentRoomId),
                     PlayerSnapshotCallback(
                         unit, event,
                         recordId,
@@ -48,9 +50,9 @@ abstract class ReportUploadUtils {
          * NewsSnapshotCallback.
          */
         fun uploadPicToServe(recordId: Long, path: String, remark: String, type: Int, reportTime: Long = 0) {
-            com.bumptech.glide.d_2.l(scope, null, uploadPicToServeBlock(path, recordId,
+            scope.launch { uploadPicToServeTask(path, recordId,
                 type,
-                remark, reportTime), 3)
+                remark, reportTime) }
         }
 
         /**
@@ -84,6 +86,19 @@ abstract class ReportUploadUtils {
                     callback
                 )
             )
+        }
+
+        /**
+         * Sends an uploaded live screenshot (roomType 1 party room, 0 single live) for audit;
+         * a failure reaches callback through UploadErrorHandler.
+         */
+        fun uploadLiveScreenshot(roomType: Int, picUrl: String, roomId: Long, callback: Marker) {
+            RxHttp.postEncryptJson("/live/uploadAuditScreenshot")
+                .add("roomType", roomType)
+                .add("pictureUrl", picUrl)
+                .add("roomId", roomId)
+                .toObservableResponse(String::class.java)
+                .subscribe(LiveScreenshotUploadedHandler(roomId)::invoke, UploadErrorHandler(1, roomId, callback))
         }
     }
 }

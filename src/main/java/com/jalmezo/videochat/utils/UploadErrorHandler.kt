@@ -8,7 +8,7 @@ import com.jalmezo.commonmodule.rxhttp.OnError
 class UploadErrorHandler(
     val kind: Int,
     val recordId: Long,
-    val callback: LiveScreenshotCallback
+    val callback: Marker
 ) : OnError {
     /**
      * Both branches pass the server error code to callback and then show the error. They differ
@@ -19,11 +19,11 @@ class UploadErrorHandler(
         when (kind) {
             0 -> {
                 CMLogger.dLazy(ReportUploadUtils.TAG) { "uploadLivePicToServe() error record id is $recordId" }
-                (callback as FragmentEventDispatcher).reportScreenShotError(error.errorCode, "uploadCoverImage error:" + error.errorMsg)
+                (callback as FragmentEventDispatcher).onScreenShotError(error.errorCode, "uploadCoverImage error:" + error.errorMsg)
                 error.show()
             }
             else -> {
-                (callback as FragmentEventDispatcher).reportScreenShotError(error.errorCode, "uploadLiveScreenshot error:" + error.errorMsg)
+                (callback as FragmentEventDispatcher).onScreenShotError(error.errorCode, "uploadLiveScreenshot error:" + error.errorMsg)
                 CMLogger.dLazy(ReportUploadUtils.TAG) { "uploadPicToServe() error record id is $recordId" }
                 error.show()
             }

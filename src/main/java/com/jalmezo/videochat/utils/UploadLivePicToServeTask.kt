@@ -29,13 +29,13 @@ suspend fun uploadLivePicToServeTask(
                         { throwable ->
                             CMLogger.dLazy("ReportUploadUtils", LivePicErrorLog(roomId))
                             // Stream errors pass on their own code and message unchanged.
-                            callback.reportScreenShotError(throwable.getErrorCode(), throwable.getErrorMsg())
+                            callback.onScreenShotError(throwable.getErrorCode(), throwable.getErrorMsg())
                         }
                 )
     } catch (e: Exception) {
         // Only exceptions thrown while building or subscribing reach here; the prefix separates
         // them from stream errors.
-        callback.reportScreenShotError(e.getErrorCode(), "uploadLivePicToServe exception:${e.getErrorMsg()}")
+        callback.onScreenShotError(e.getErrorCode(), "uploadLivePicToServe exception:${e.getErrorMsg()}")
         CMLogger.dLazy("ReportUploadUtils", LivePicExceptionLog(roomId))
         e.printStackTrace()
     }

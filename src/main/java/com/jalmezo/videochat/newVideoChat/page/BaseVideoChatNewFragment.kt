@@ -1018,7 +1018,7 @@ abstract class BaseVideoChatNewFragment<P : ContextBinder> : BaseMvpFragment<P>(
                 .map(androidx.media3.common.j_2(4))
                 .observeOn(AndroidSchedulers.mainThread())
                 .`as`(RxLife.asOnMain(this))
-                .c(
+                .subscribe(
                     androidx.media3.common.y_2(8, 13, this),
                     io.reactivex.internal.functions.Functions.ON_ERROR_MISSING,
                     io.reactivex.internal.functions.Functions.EMPTY_ACTION
@@ -1900,7 +1900,7 @@ abstract class BaseVideoChatNewFragment<P : ContextBinder> : BaseMvpFragment<P>(
         messageAdapter!!.setOnItemClickListener(VideoChatActionHandler(this, 2))
         attentionIconImage!!.setOnClickListener(DialogClickRouter(this, 6))
         messageAdapter!!.setOnItemLongClickListener(VideoChatActionHandler(this, 3))
-        val svgaCounter: AtomicInteger = com.opensource.svgaplayer.p_2.e
+        val svgaCounter: AtomicInteger = AtomicInteger()
         // This caps message height at a fifth of the screen. Example: 2400 px gives 480.
         messageMaxHeight = ScreenUtils.getScreenHeight(context) / 5
         messageAdapter!!.setOnItemChildClickListener(ReportChildClickListener())
@@ -2076,7 +2076,7 @@ abstract class BaseVideoChatNewFragment<P : ContextBinder> : BaseMvpFragment<P>(
                 val enterLiveRoomEntity = EventLiveRoomEnter()
                 // The entry effect shows the local user's own profile when the event comes from
                 // the current user, and the peer's profile otherwise.
-                if (eventAvInfo.getFromId() == n_2.c()) {
+                if (eventAvInfo.getFromId() == User.get().getUserId()) {
                     enterLiveRoomEntity.name = User.get().getMe().getName()
                     enterLiveRoomEntity.vLevel = User.get().getMe().getVlevel()
                     enterLiveRoomEntity.sex = User.get().getMe().getSex()
@@ -2091,7 +2091,7 @@ abstract class BaseVideoChatNewFragment<P : ContextBinder> : BaseMvpFragment<P>(
                     enterLiveRoomEntity.userpic = peerUserInfo!!.getUserPic()
                     enterLiveRoomEntity.dynamicResource = peerUserInfo!!.getDynamicResource()
                 }
-                if (!TextUtils.isEmpty(enterLiveRoomEntity.getCarPicResource())) {
+                if (!TextUtils.isEmpty(enterLiveRoomEntity.carPicResource)) {
                     enterEffectManager!!.showSpecialEffects(enterLiveRoomEntity, vipJoinLayout)
                 }
             }
@@ -2145,8 +2145,8 @@ abstract class BaseVideoChatNewFragment<P : ContextBinder> : BaseMvpFragment<P>(
             try {
                 val presenter = this.presenter
                 if (presenter is FastMatchChannel) {
-                    val canvasRegistry = (presenter.state as VideoCallHandler).canvasRegistry
-                    val canvas = (canvasRegistry.canvasMap as HashMap<*, *>)[canvasRegistry.currentKey as String] as VideoCanvas?
+                    val canvasRegistry = (presenter.state as VideoCallHandler).viewPool
+                    val canvas = canvasRegistry.canvas[canvasRegistry.big]
                     if (canvas != null) {
                         val canvasView: View? = canvas.view
                         if (canvasView is TextureView) {
@@ -2216,10 +2216,10 @@ abstract class BaseVideoChatNewFragment<P : ContextBinder> : BaseMvpFragment<P>(
             setLackEnergyVisibility(View.GONE, 0)
             val presenter = this.presenter
             if (presenter is FastMatchChannel) {
-                val canvasRegistry = (presenter.state as VideoCallHandler).canvasRegistry
+                val canvasRegistry = (presenter.state as VideoCallHandler).viewPool
                 // This cast and lookup throw if the current key has no canvas. The 308 branch
                 // checks for null, but this one does not.
-                val canvas = (canvasRegistry.canvasMap as HashMap<*, *>)[canvasRegistry.currentKey as String] as VideoCanvas
+                val canvas = canvasRegistry.canvas[canvasRegistry.big]!!
                 // This removes the blurred foreground that the 308 branch set on the canvas's
                 // parent.
                 if (canvas.view.parent is FrameLayout) {
@@ -2383,7 +2383,7 @@ abstract class BaseVideoChatNewFragment<P : ContextBinder> : BaseMvpFragment<P>(
             var userInfo = UserInfo()
             // The current user's own entry shows only their picture and id. Any other entry shows
             // the full peer profile.
-            if (n_2.c() == eventLiveRoomEnter.userid) {
+            if (User.get().getUserId() == eventLiveRoomEnter.userid) {
                 userInfo.setUserPic(eventLiveRoomEnter.userpic)
                 userInfo.setUserId(eventLiveRoomEnter.userid)
             } else {

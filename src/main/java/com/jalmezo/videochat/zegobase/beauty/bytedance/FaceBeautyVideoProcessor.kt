@@ -25,30 +25,26 @@ class FaceBeautyVideoProcessor : IZegoCustomVideoProcessHandler() {
         ByteDanceHandler.getInstance()
     }
 
-    private val victoryStickers = Sticker(
+    val victoryStickers = Sticker(
         "stickers/byte/victory.zip",
         enableLandmarkDetect = true,
         enableGestureDetect = true
     )
 
-    private val cryStickers = Sticker(
+    val cryStickers = Sticker(
         "stickers/byte/cry.zip",
         enableLandmarkDetect = true,
         enableGestureDetect = true
     )
 
-    private fun getRenderHandler(): ByteDanceHandler {
-        return mByteDanceHandler.value
-    }
-
     /** The shared ByteDance handler that renders the beauty and stickers (face count, stickers). */
     val renderHandler: ByteDanceHandler
-        get() = getRenderHandler()
+        get() = mByteDanceHandler.value
 
     override fun onCapturedUnprocessedTextureData(
         textureId: Int, width: Int, height: Int, referenceTimeMillisecond: Long, channel: ZegoPublishChannel
     ) {
-        val outputData = getRenderHandler().render(textureId, width, height)
+        val outputData = renderHandler.render(textureId, width, height)
         // The original reference timestamp and channel are passed back so the processed frame
         // keeps the timing of the captured one.
         ZegoExpressEngine.getEngine().sendCustomVideoProcessedTextureData(
@@ -58,7 +54,7 @@ class FaceBeautyVideoProcessor : IZegoCustomVideoProcessHandler() {
 
     override fun onStart(channel: ZegoPublishChannel) {
         super.onStart(channel)
-        val renderHandler = getRenderHandler()
+        val renderHandler = this.renderHandler
         // Users listed in the "m2323" setting get the effect SDK's warning-level log
         val userJson = MultiModeHelper.getInstance().getPrefStringOrDefault("m2323", "")
         val userId = User.get().userId.toString()
@@ -75,7 +71,7 @@ class FaceBeautyVideoProcessor : IZegoCustomVideoProcessHandler() {
     }
 
     override fun onStop(channel: ZegoPublishChannel) {
-        val renderHandler = getRenderHandler()
+        val renderHandler = this.renderHandler
         renderHandler.giftRenderer.release()
         renderHandler.faceSession?.stopEngine()
         renderHandler.released = false
