@@ -449,7 +449,7 @@ class FemaleFastMatchFragment : BaseAppFragment() {
             ImageUtil.getInstance().loadCardImageBlur(
                 context,
                 binding.ivCallMask,
-                com.applovin.impl.mediation.n_2.C(),
+                User.get().me.userPic,
                 15,
                 R.drawable.card_private_cover_bg
             )

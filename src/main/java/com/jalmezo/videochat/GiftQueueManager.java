@@ -36,7 +36,7 @@ public final class GiftQueueManager {
             this.pagView = null;
             WorkerThread workerThread = this.recordThread;
             if (workerThread != null) {
-                workerThread.destroy();
+                workerThread.interrupt();
             }
             this.executor.shutdownNow();
         } catch (Exception e) {

@@ -60,7 +60,7 @@ import java.util.concurrent.TimeUnit
  */
 class RecordMediaActivity : BaseAppActivity(), RecordMediaCallback, View.OnClickListener {
 
-    private var timerSubscription: LambdaSubscriber<Long>? = null
+    var timerSubscription: LambdaSubscriber<Long>? = null
 
     private var recordType: Int = defaultValue
     var maxDuration: Int = defaultValue
@@ -86,7 +86,7 @@ class RecordMediaActivity : BaseAppActivity(), RecordMediaCallback, View.OnClick
     private lateinit var switchCameraButton: ImageView
     private lateinit var sendButton: ImageView
     lateinit var timeText: TextView
-    private lateinit var hintText: TextView
+    lateinit var hintText: TextView
     private lateinit var beautyLayout: LinearLayout
     private lateinit var beautyButton: FontIconView
     private lateinit var stickerButton: FontIconView

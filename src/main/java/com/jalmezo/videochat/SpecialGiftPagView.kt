@@ -81,7 +81,7 @@ class SpecialGiftPagView : RawPagImageView {
                         when (item.imageTag) {
                             "image1" -> {
                                 list.add(CustomGiftExInfo.createImageExInfo(item.imageTag,
-                                    if (item.isSelf) n_2.C() else msgGiftEntity.toUserPic, false))
+                                    if (item.isSelf) User.get().me.userPic else msgGiftEntity.toUserPic, false))
                             }
                             "image2" -> {
                                 list.add(CustomGiftExInfo.createImageExInfo(item.imageTag, msgGiftEntity.toUserPic, false))

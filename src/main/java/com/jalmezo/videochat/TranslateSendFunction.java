@@ -40,10 +40,10 @@ public final class TranslateSendFunction implements io.reactivex.functions.Funct
         ChatMsgTextEntity buildPlainTextMsg = ChatMsgFactory.buildPlainTextMsg(userInfo, translateEntity.getSourceText(), translateEntity.getTargetText());
         list.add(buildPlainTextMsg);
         if (chatMessageCallback != null) {
-            ((BaseVideoChatNewFragment) chatMessageCallback).onRecMessage(buildPlainTextMsg);
+            ((BaseVideoChatNewFragment) chatMessageCallback).postChatMessage(buildPlainTextMsg);
         }
         // The insert is run on the io scheduler and nothing waits for it to complete.
-        chatManager.chatMessageDao.insertEntity(buildPlainTextMsg).subscribeOn(io.reactivex.schedulers.Schedulers.io()).subscribe();
+        chatManager.chatMessageDao.saveMessage(buildPlainTextMsg).subscribeOn(io.reactivex.schedulers.Schedulers.io()).subscribe();
         ChatManager.updateContact(buildPlainTextMsg, userInfo);
         // Type 2 is passed to sendMsg. A successful response is replaced by the same message with
         // its send status set.

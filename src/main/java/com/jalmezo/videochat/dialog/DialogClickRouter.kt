@@ -62,7 +62,7 @@ class DialogClickRouter(
                             .toObservableResponse<String>(String::class.java)
                             .lifeOnMain(dialog)
                             .subscribe(
-                                ActionConsumer(25, SelectVipDialogBindView2_1(dialog)),
+                                ActionConsumer(25) { _: String -> dialog.dismiss() },
                                 io.reactivex.internal.functions.Functions.ON_ERROR_MISSING,
                                 io.reactivex.internal.functions.Functions.EMPTY_ACTION,
                             )

@@ -3,7 +3,7 @@ package com.jalmezo.videochat.dialog
 import android.text.TextUtils
 import android.view.View
 import androidx.databinding.DataBindingUtil
-import com.applovin.impl.mediation.n_2
+import com.jalmezo.commonmodule.entity.User
 import com.blankj.utilcode.util.LogUtils
 import com.jalmezo.commonmodule.dialog.base.BaseBottomDialog
 import com.jalmezo.commonmodule.entity.LabelListRoomInfoEntity
@@ -110,7 +110,7 @@ class UserInfoDialog(data: UserInfo) : BaseBottomDialog() {
 
             // INVISIBLE rather than GONE keeps the gift button's space, so the layout does not
             // shift when it is hidden.
-            if (it.accountType == 0 && it.userid != n_2.c()) {
+            if (it.accountType == 0 && it.userid != User.get().userId) {
                 mViewBinding.profileGift.visibility = View.VISIBLE
             } else {
                 mViewBinding.profileGift.visibility = View.INVISIBLE

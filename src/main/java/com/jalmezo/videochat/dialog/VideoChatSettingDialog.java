@@ -84,7 +84,7 @@ public class VideoChatSettingDialog extends BaseBottomDialog {
         mirrorModeSwitch.setOnCheckedChangeListener(new VideoChatSettingListener(this, 1));
         SwitchButton voiceToTextSwitch = v.findViewById(VideoChatViewIds.img_voice_to_text);
         voiceToTextSwitch.setChecked(voiceToTextOn);
-        voiceToTextSwitch.setCustomClickListener(new MultiActionClickListener(2, this, voiceToTextSwitch));
+        voiceToTextSwitch.setOnClickListener(new MultiActionClickListener(2, this, voiceToTextSwitch));
         TextView tvToTextLanguageText = v.findViewById(VideoChatViewIds.voiceToText_language);
         String me = User.get().getMe().getUserLanguageName();
         tvToTextLanguageText.setText(me);

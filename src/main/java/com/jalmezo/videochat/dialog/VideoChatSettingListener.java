@@ -28,8 +28,8 @@ public final class VideoChatSettingListener implements SwitchButton.OnCheckedCha
                 KeyboardHeightListener holder = dialog.fragmentHolder;
                 if (holder != null) {
                     BaseVideoChatNewFragment fragment = holder.fragment;
-                    fragment.microphoneEnabled = checked;
-                    fragment.switchMicrophone(checked);
+                    fragment.microphoneOn = checked;
+                    fragment.setMicEnabled(checked);
                 }
                 break;
             }
@@ -48,7 +48,7 @@ public final class VideoChatSettingListener implements SwitchButton.OnCheckedCha
                 if (holder != null) {
                     BaseVideoChatNewFragment fragment = holder.fragment;
                     Boolean mirror = checked;
-                    fragment.switchMirrorMode(mirror);
+                    app.live.callback.StreamManager.getInstance().setMirror(mirror);
                 }
             }
         }

@@ -8,7 +8,7 @@ import com.jalmezo.commonmodule.entity.InterestTag;
 import com.jalmezo.commonmodule.entity.UserInfo;
 import com.jalmezo.commonmodule.util.StringUtils;
 
-import common.AppUtils;
+import app.chatgroup.AppUtils2;
 
 import java.util.List;
 
@@ -235,14 +235,14 @@ public class VideochatUserInfo {
 
     /**
      * Never returns null. An absent resource or empty URLs give "". A non-empty PAG URL wins only
-     * while AppUtils.enabledFlag is set. Otherwise the static frame URL is used, scaled to fit
+     * while AppUtils2.enabledFlag is set. Otherwise the static frame URL is used, scaled to fit
      * 300×300 at quality 100.
      */
     public String getUserPicFrameUrl() {
         if (dynamicResource == null) {
             return "";
         }
-        if (!TextUtils.isEmpty(dynamicResource.getUserPicFramePagUrl()) && AppUtils.enabledFlag) {
+        if (!TextUtils.isEmpty(dynamicResource.getUserPicFramePagUrl()) && AppUtils2.enabledFlag) {
             return dynamicResource.getUserPicFramePagUrl();
         } else {
             // TextUtils.isEmpty treats both null and "" as empty, so either falls through to

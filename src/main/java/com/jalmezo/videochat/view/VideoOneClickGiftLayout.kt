@@ -12,7 +12,7 @@ import android.view.animation.LinearInterpolator
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.DataBindingUtil
 import app.chat.menu.ModuleUtils
-import com.applovin.impl.mediation.n_2
+import com.jalmezo.commonmodule.entity.User
 import com.torvenix.dorvono.room.singleLive.view.DelayedTask
 import com.blankj.utilcode.util.SPUtils
 import com.blankj.utilcode.util.Utils
@@ -116,9 +116,9 @@ class VideoOneClickGiftLayout @JvmOverloads constructor(
         AnimatorUtil.clickFeedbackAnimator(view, 200)
         giftEntity?.let {
             // A stored value of 1 skips the confirm dialog and sends straight away. The key
-            // carries the n_2.c() suffix, so each suffix keeps its own choice.
+            // carries the user id suffix, so each suffix keeps its own choice.
             if (SPUtils.getInstance()
-                    .getInt("live_send_gift_one_click_for_video_chat" + n_2.c(), 0) == 1
+                    .getInt("live_send_gift_one_click_for_video_chat" + User.get().userId, 0) == 1
             ) {
                 EventBusHelper.getInstance().post(EventCenter(2408, giftEntity))
                 return
@@ -142,8 +142,8 @@ class VideoOneClickGiftLayout @JvmOverloads constructor(
             ) { isChecked ->
                 SPUtils.getInstance()
                     .put(
-                        "live_send_gift_one_click_for_video_chat" + n_2.c(),
-                        if (isChecked) 1 else 0
+                        "live_send_gift_one_click_for_video_chat" + User.get().userId,
+                        if (isChecked == true) 1 else 0
                     )
                 // The event is posted whether or not the box was ticked. The tick only decides
                 // whether later clicks skip this dialog.

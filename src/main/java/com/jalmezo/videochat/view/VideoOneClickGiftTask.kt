@@ -18,7 +18,7 @@ internal class VideoOneClickGiftTask(private val mLayout: VideoOneClickGiftLayou
             }
 
             else -> {
-                mLayout.showGift()
+                mLayout.showGift(mLayout)
             }
 
         }

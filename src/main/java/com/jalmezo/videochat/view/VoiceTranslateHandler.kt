@@ -36,7 +36,7 @@ internal class VoiceTranslateHandler(private val mView: VoiceTranslateManualView
                 if (mView.callback as BaseVideoChatNewFragment<*> != null) {
                     val voiceTextVFragment = mView.callback as BaseVideoChatNewFragment<*>
                     voiceTextVFragment.stopVoiceRecognition()
-                    voiceTextVFragment.accumulateManualTranslate()
+                    voiceTextVFragment.endManualTranslateTiming()
                 }
             }
             mView.resetButtons()

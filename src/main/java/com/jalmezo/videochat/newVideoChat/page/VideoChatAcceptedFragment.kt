@@ -149,7 +149,7 @@ class VideoChatAcceptedFragment : BaseVideoChatNewFragment<VideoChatPresenter>()
         }
     }
 
-    override fun onStateChanged(state: Int) = callStateHandler.onStateChanged(state)
+    override fun onStateChanged(state: Int) = networkQualityView!!.animateVisibility(state)
 
     override fun getVideoData(): VideoCanvas {
         return super.getVideoData()
@@ -390,7 +390,7 @@ class VideoChatAcceptedFragment : BaseVideoChatNewFragment<VideoChatPresenter>()
         val bm2 = beautyHolder.getInstance()
         bm2.getProcessor().applyEffect(bm2.secondaryEffect)
 
-        ByteDanceRepo.getInstance().changeToProps()
+        ByteDanceRepo.getInstance().restoreCurrentSticker()
 
         // Marks a video call as active. onDestroy and the 303 end event clear it.
         LiveConfig.instance.isLiveing = false

@@ -320,7 +320,7 @@ public class VideoChatCallFragment extends BaseVideoChatNewFragment<FastMatchCha
 
     @Override
     public final void onStateChanged(int errorCode) {
-        callStateView.update(errorCode);
+        networkQualityView.animateVisibility(errorCode);
     }
 
     @Override
