@@ -8,7 +8,7 @@ import com.jalmezo.commonmodule.util.FileExtraUtils
 import im.zego.zegoexpress.callback.IZegoPlayerTakeSnapshotCallback
 
 class PlayerSnapshotCallback(
-    val unit: kotlin.jvm.functions.Function1<com.jalmezo.commonmodule.entity.report.BaseReportEntity, kotlin.Unit>,
+    val unit: (BaseReportEntity) -> Unit,
     val event: BaseReportEntity,
     val recordId: Long,
     val reportType: Int,

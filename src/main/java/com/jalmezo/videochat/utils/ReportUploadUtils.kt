@@ -15,12 +15,13 @@ abstract class ReportUploadUtils {
         val scope = ModuleUtils.newCoroutineScope(ModuleUtils.newEmptyScope() + kotlinx.coroutines.Dispatchers.Main.immediate)
 
         //举报，上传对方视频通话采样图片
+        @JvmStatic
         fun uploadReportPic(
             event: BaseReportEntity,
             reportType: Int,
             remark: String?,
             reportTime: Long,
-            unit: kotlin.jvm.functions.Function1<com.jalmezo.commonmodule.entity.report.BaseReportEntity, kotlin.Unit>
+            unit: (BaseReportEntity) -> Unit
         ) {
             // A missing callback gives 0, which counts as "no record" and skips the snapshot.
             val recordId = event.callback?.reportRecordId ?: 0L

@@ -531,6 +531,7 @@ class BucketLuckyBoxBetView @JvmOverloads constructor(
          * @param v BucketLuckyBoxBetView
          * @param event MotionEvent
          */
+        @JvmStatic
         fun handleBetBTouch(v: BucketLuckyBoxBetView, event: MotionEvent) {
             // Touches are ignored outside BET or when this side is already selected. Below the
             // minimum balance, recharge opens instead of a selection.
@@ -561,6 +562,7 @@ class BucketLuckyBoxBetView @JvmOverloads constructor(
          * @param v BucketLuckyBoxBetView
          * @param event MotionEvent
          */
+        @JvmStatic
         fun handleBetSTouch(v: BucketLuckyBoxBetView, event: MotionEvent) {
             if (v.gameStatus != GameStatusEnum.BET || v.betType == LuckyGameBetTypeEnum.BET_S) {
                 return

@@ -330,10 +330,6 @@ class BucketLuckyBoxMainView : ConstraintLayout, BucketLuckyNumberViewContract {
             StringUtils.formatCarBetString(betConfig.rechargeEnergy)
     }
 
-    override fun updateBetResult(diamond: Int, result: List<BucketLuckyBetConfig.BetInfo>) {
-        mViewBind.gameBet.showBetResult(diamond, result)
-    }
-
     override fun setVisibility(visibility: Int) {
         super.setVisibility(visibility)
         when (visibility) {
@@ -342,7 +338,7 @@ class BucketLuckyBoxMainView : ConstraintLayout, BucketLuckyNumberViewContract {
                 mViewBind.gameResult.alpha = 1f
                 mViewBind.gameResult.isVisible = false
                 mViewBind.gameBet.alpha = 1f
-                mViewBind.gameBet.resetBetState(false)
+                mViewBind.gameBet.animateWheelVisibility(false)
                 // Clearing the slots here makes the next game update rebuild them against the
                 // current width.
                 mViewBind.llytResult.removeAllViews()

@@ -1,5 +1,6 @@
 package com.caltaro.module_games.bucket.luckynumber
 
+import com.jalmezo.commonmodule.base.adapter.OnSimpleItemChildClickListener
 import android.annotation.SuppressLint
 import android.content.Context
 import android.os.Handler
@@ -48,17 +49,17 @@ class BucketLuckyNumberBetView @JvmOverloads constructor(
 
     init {
         // 历史结果
-        mResultHistoryAdapter = BucketLuckyNumberResultHistoryAdapter(mutableListOf())
+        mResultHistoryAdapter = BucketLuckyNumberResultHistoryAdapter(arrayListOf())
         mBinding.recycleView.adapter = mResultHistoryAdapter
         mBinding.historyPag.setOnClickListener(OnMultiClickListener {
             val targetObject = mBinding.historyPag
-            AnimatorWrapper(RotateAnimator())
+            AnimatorWrapper(RotateAnimator(0))
                 .duration(500)
                 .setListener {
                     openStatisticsPage()
                 }.playOn(targetObject)
         })
-        mResultHistoryAdapter.onItemClickListener = { _, _ ->
+        mResultHistoryAdapter.childClickListener = OnSimpleItemChildClickListener { _, _, _ ->
             openStatisticsPage()
         }
         mBinding.btnBet.setOnClickListener(OnMultiClickListener {

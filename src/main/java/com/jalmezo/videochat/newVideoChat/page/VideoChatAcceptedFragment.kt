@@ -12,7 +12,6 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import eventbus.EventBusHelper
 import org.greenrobot.eventbus.Subscribe
-import callapi.VideoCallApi
 import app.callback.ZegoCallback
 import app.torvavio.SuperviseTipConsumer
 import app.torvavio.VideoChatStateConsumer
@@ -405,8 +404,7 @@ class VideoChatAcceptedFragment : BaseVideoChatNewFragment<VideoChatPresenter>()
         (presenter as VideoChatPresenter).startSdkReady("3")
         (presenter as VideoChatPresenter).startPreview()
 
-        (VideoCallApi.loadCallInfo(isSimultaneouslyDial, avInfo!!.sid, 1)
-            .flatMap(androidx.core.view.inputmethod.a(this@VideoChatAcceptedFragment, 6))
+        (getRoomInfo(avInfo!!.sid)
             .`as`(RxLife.asOnMain(activity)))
             .subscribe(VideoChatStateConsumer(this@VideoChatAcceptedFragment, 0), CallbackAdapter(this@VideoChatAcceptedFragment, 6), Functions.EMPTY_ACTION)
     }
@@ -461,7 +459,7 @@ class VideoChatAcceptedFragment : BaseVideoChatNewFragment<VideoChatPresenter>()
             // chat ends only if the reported user is the current caller.
             if (info.needScreen) {
                 CMLogger.debug("VideoChatCallFragment", "视频聊举报需要截屏")
-                ReportUploadUtils.uploadReportPic(info, 2, "", sid, NickCheckOrReportFunction(1, this@VideoChatAcceptedFragment, info)::invoke)
+                ReportUploadUtils.uploadReportPic(info, 2, "", sid, { NickCheckOrReportFunction(1, this@VideoChatAcceptedFragment, info).invoke(it) })
 
             } else {
                 CMLogger.debug("VideoChatCallFragment", "视频聊举报不需要截屏")
