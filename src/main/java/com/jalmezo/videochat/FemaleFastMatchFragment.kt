@@ -17,7 +17,7 @@ import com.blankj.utilcode.util.JsonUtils
 import com.blankj.utilcode.util.Utils
 import com.torvenix.dorvono.renderer.handler.ByteDanceHandler
 import com.torvenix.dorvono.renderer.handler.FaceDetectChecker
-import com.torvenix.dorvono.renderer.widget.BeautyBottomDialog
+import app.chatutil.RoomHelper
 import com.torvenix.dorvono.room.party.page.FaceDetectHandler
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
@@ -164,7 +164,7 @@ class FemaleFastMatchFragment : BaseAppFragment() {
         super.onViewCreated(view, savedInstanceState)
         LiveConfig.instance.isFastMatching = true
         binding.btnBeauty.setOnClickListener(OnMultiClickListener {
-            activity?.let { BeautyBottomDialog.showDialog(it, null) }
+            activity?.let { RoomHelper.showBeautyDialog(it) {} }
         })
         binding.btnLetGo.setOnClickListener(OnMultiClickListener {
             startMatch()

@@ -82,7 +82,7 @@ class GameDragContainerView @JvmOverloads constructor(
         if (User.get().raceGameType == 2) {
             mBinding.luckyRaceDragView.startBetting(bettingType, carUserPicList)
         } else {
-            mBinding.raceGameDragView.startBetting(bettingType, carNumbers)
+            mBinding.raceGameDragView.betting(bettingType, carNumbers)
         }
     }
 
@@ -263,8 +263,8 @@ class GameDragContainerView @JvmOverloads constructor(
     }
 
     fun hideLiveTaskDrag() {
-        // A delay of 0 asks the task view to hide without waiting.
-        mBinding.liveTaskDragView.scheduleHide(0L)
+        // The task view hides at once.
+        mBinding.liveTaskDragView.visibility = View.GONE
     }
 
     fun showTaskDrag(show: Boolean) {

@@ -18,7 +18,7 @@ import com.jalmezo.commonmodule.eventbus.EventLiveTaskNotify
 import com.jalmezo.commonmodule.util.SpanStringUtils
 import com.jalmezo.commonmodule.util.click.OnMultiClickListener
 import io.reactivex.disposables.Disposable
-import launcher.BubbleAnimRunnable
+import router.RouterCore
 import app.res2.ResourceIds
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.Observable
@@ -151,11 +151,10 @@ class LiveTaskDragView constructor(
         //---初始化事件监听---
         mViewBinding.flTaskInfo.setOnClickListener(
             OnMultiClickListener {
-                BubbleAnimRunnable.openTask(
-                    0,
-                    false,
-                    currentTaskInfo?.taskId ?: -1L,
-                    3
+                RouterCore.buildPostcard("/oversea/pageTaskInfo").withInt("currentIndex",
+                    0).withBoolean("autoReward",
+                    false).withLong("currentTaskId",
+                    currentTaskInfo?.taskId ?: -1L).navigation(
                 )
             }
         )

@@ -16,7 +16,7 @@ import com.jalmezo.commonmodule.eventbus.EventH5GameLoaded
 import com.jalmezo.commonmodule.util.log.AnalyticsLog
 import com.jalmezo.commonmodule.webview.BaseWebViewFragment
 import org.greenrobot.eventbus.Subscribe
-import gamecallback.ActionConsumer
+import io.reactivex.functions.Consumer as ActionConsumer
 import org.greenrobot.eventbus.ThreadMode
 import org.json.JSONObject
 
@@ -28,7 +28,7 @@ class GameH5MainFragment : BaseWebViewFragment() {
     var sourceType: Int = 0
     var gameType: Int = 0
     var dialogHidden: Boolean = false
-    var callback: ActionConsumer? = null
+    var callback: ActionConsumer<Int>? = null
     /**
      * Set in initView and reset to 0 once the open duration is reported, so a fragment reports at
      * most once.

@@ -843,7 +843,7 @@ class FaceByteVerificationPageFragment: BaseAppFragment(), View.OnClickListener 
                                     progressSubscriber = Flowable
                                         .interval(10, TimeUnit.MILLISECONDS)
                                         .lifeOnMain(this)
-                                        .a {
+                                        .subscribe {
                                             if (faceValid) {
                                                 progress += 10f
                                             } else {
@@ -868,7 +868,7 @@ class FaceByteVerificationPageFragment: BaseAppFragment(), View.OnClickListener 
                                                 // 每 300 毫秒尝试抓取第二张照片，成功后停止
                                                 secondBitmapSubscriber = Flowable.interval(300, TimeUnit.MILLISECONDS)
                                                     .lifeOnMain(this)
-                                                    .a {
+                                                    .subscribe {
                                                         val bitmap = mBinding.ttvFastMatchPrepare.bitmap
                                                         if (bitmap != null) {
                                                             val picFilePath = FileExtraUtils.saveBitmap(bitmap)

@@ -564,6 +564,8 @@ class AppleMasterMainView(
 
     companion object {
         private const val DEFAULT_WHEEL_INDEX = 1
+        /** Read by the background's click listener, which swallows the click. */
+        const val INIT_FLAG = 0
     }
 
     private fun sendGift(entity: com.caltaro.module_games.apple.data.AppleMasterBetEntity) {

@@ -38,8 +38,7 @@ public final class DeferredWheelScroll implements Runnable {
         return;
       }
       default:
-        com.jalmezo.commonmodule.widget.luckyslots.wheel.LuckySlotsWheelPicker.setEndPositionOf(
-            (com.jalmezo.commonmodule.widget.luckyslots.wheel.LuckySlotsWheelPicker) target,
+        ((com.jalmezo.commonmodule.widget.luckyslots.wheel.LuckySlotsWheelPicker) target).setEndPosition(
             index,
             durationMillis);
     }

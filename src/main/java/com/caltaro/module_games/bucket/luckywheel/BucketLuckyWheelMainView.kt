@@ -36,7 +36,7 @@ import com.jalmezo.commonmodule.util.LanguageUtil
 import com.jalmezo.commonmodule.util.animator.AnimatorUtil
 import com.jalmezo.commonmodule.util.click.OnMultiClickListener
 import com.jalmezo.commonmodule.xdialog.DialogManager
-import org.libpag.PAGImageView
+import org.libpag.PAGView
 import org.libpag.PAGScaleMode
 import contract.BucketLuckyNumberViewContract
 import listener.BucketLuckyNumberSwitchListener
@@ -130,8 +130,8 @@ class BucketLuckyWheelMainView : ConstraintLayout, BucketLuckyNumberViewContract
 
             wheelBetView.mBetViewListener = LuckyWheelMainHolder(this@BucketLuckyWheelMainView)
             pagChange.setScaleMode(PAGScaleMode.Zoom)
-            pagChange.addListener(object : PAGImageView.PAGImageViewListener {
-                override fun onAnimationStart(view: PAGImageView?) {
+            pagChange.addListener(object : PAGView.PAGViewListener {
+                override fun onAnimationStart(view: PAGView?) {
                     // The reel content becomes visible as soon as the change animation starts, not
                     // when it ends.
                     setWheelContentVisible(true)
@@ -139,20 +139,20 @@ class BucketLuckyWheelMainView : ConstraintLayout, BucketLuckyNumberViewContract
 
                 // When the change animation finishes, the result is fetched and the reels and
                 // turntable spin for the returned countdown.
-                override fun onAnimationEnd(view: PAGImageView?) {
+                override fun onAnimationEnd(view: PAGView?) {
                     mGameController.getGameResult { rewardNumbers, countdown ->
                         showRewardNumbers(countdown, rewardNumbers)
                         binding.wheelTurnTableView.spinWheel(countdown)
                     }
                 }
 
-                override fun onAnimationCancel(view: PAGImageView?) {
+                override fun onAnimationCancel(view: PAGView?) {
                 }
 
-                override fun onAnimationRepeat(view: PAGImageView?) {
+                override fun onAnimationRepeat(view: PAGView?) {
                 }
 
-                override fun onAnimationUpdate(view: PAGImageView?) {
+                override fun onAnimationUpdate(view: PAGView?) {
                 }
             })
         }

@@ -26,6 +26,8 @@ public class LuckyGameWheelPicker<T> extends View {
      * currentIndex.
      */
     public static final int DEFAULT_INDEX = 0;
+    /** This picker's kind in DeferredWheelScroll. */
+    public static final int KIND_GAME = 1;
     public final int visibleHalfCount = 1;// 可视个数的一半
     public Paint paint;//绘画笔
     public final Scroller scroller;

@@ -47,7 +47,7 @@ class BettingTextCollector(private val target: Any, private val kind: Int) : Flo
                 }
             }
             else -> (target as LiveListBaseFragment).apply {
-                checkAndPlay(i)
+                LiveListBaseFragment.checkAndPlay(this, i)
             }
         }
     }

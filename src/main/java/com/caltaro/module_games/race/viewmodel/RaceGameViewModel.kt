@@ -148,7 +148,7 @@ class RaceGameViewModel : ScopeViewModel {
                 }
                 raceListeners.forEach {
                     // A null userRewards is passed on as an empty list.
-                    it.onRaceResult(event.userRewards ?: ArrayList(), event.gameNo, event.bizCode,
+                    it.onRaceResult(event.userRewards ?: ArrayList<Any?>(), event.gameNo, event.bizCode,
                         event.winnerCount
                     )//获取奖励结果
                 }
