@@ -829,7 +829,7 @@ class AppleMasterMainView(
         // Registration here pairs with the unregister in onDetachedFromWindow.
         EventBus.getDefault().register(this)
         gameSuspendManagerOf().apply {
-            gameType = 6
+            mCurrentGameType = 6
             initData()
         }
     }

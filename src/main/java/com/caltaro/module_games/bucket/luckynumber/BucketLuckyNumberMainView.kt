@@ -68,7 +68,7 @@ class BucketLuckyNumberMainView @JvmOverloads constructor(
             // callback.
             refreshBetPanel(false)
             mController.doLiveBet(totalBet, currentBetInfo, 1) {
-                binding.clBetContent.onBetSuccess()
+                binding.clBetContent.updateBetButtons()
                 binding.clMiddleContent.binding.llBetCenter.reset()
                 binding.clTitleContent.updateMyDiamond()
             }
@@ -114,7 +114,7 @@ class BucketLuckyNumberMainView @JvmOverloads constructor(
 
         // The bet center is refreshed on a fresh bind or during betting, not during results.
         if (animatorUp || gameInfo.gameStatus==GameStatusEnum.BET) {
-            binding.clMiddleContent.refreshBetCenter()
+            binding.clMiddleContent.binding.llBetCenter.recalcBetAmounts()
         }
     }
 

@@ -191,9 +191,9 @@ class BucketLuckyNumberMiddleView @JvmOverloads constructor(
                     adapter?.selectedNumbers?.clear()
                     adapter?.extraEnergyByNumber?.clear()
                     middleViewListener?.let { listener ->
-                        (listener as LuckyNumberMainHolder).view.binding.clBetContent.updateChargeVarCount(
-                            currentCharge = 0,
-                            currentTotalAmount = 0L
+                        (listener as LuckyNumberMainHolder).view.binding.clBetContent.updateBetAmount(
+                            zoneId = 0,
+                            totalBet = 0L
                         )
                     }
 

@@ -203,7 +203,7 @@ class BucketLuckyNumberPlayView : ConstraintLayout {
         val sum = adapter?.extraEnergyByNumber?.values?.sum() ?: 0L
         middleViewListener?.let {
             val size = adapter?.selectedNumbers?.size ?: 0
-            (it as LuckyNumberHandlerImpl).view.view.clBetContent.updateBetInfo(size, sum)
+            (it as LuckyNumberMainHolder).view.binding.clBetContent.updateBetAmount(size, sum)
         }
 
     }

@@ -143,7 +143,7 @@ class BucketLuckyNumberResultView @JvmOverloads constructor(
             binding?.tvResultFlag?.text = gameInfo.rewardNumberType
 
             //中奖人数
-            binding?.winnersText?.text = StringUtils.formatString(gameInfo.winnerCount)
+            binding?.winnersText?.text = StringUtils.formatString(gameInfo.winnerCount.toLong())
         }
 
     }
