@@ -110,8 +110,8 @@ class BucketLuckyWheelBetView @JvmOverloads constructor(
                 if (binding.betBtn.isSelected) {
                     //判断是否可以下注
                     if (mController.gameSuspendManager.value.checkBetAllowed()) {
-                        //唤起下注确认框
-                        (mBetViewListener as LuckyWheelMainHolder).view.showBetDialog()
+                        // Places the bet.
+                        (mBetViewListener as LuckyWheelMainHolder).view.applyBet()
                     }
                 }
             }

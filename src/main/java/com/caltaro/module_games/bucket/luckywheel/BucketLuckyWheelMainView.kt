@@ -74,7 +74,7 @@ class BucketLuckyWheelMainView : ConstraintLayout, BucketLuckyNumberViewContract
     @Volatile
     private var pagChanged: Boolean = false
     var betRoundId: Long = 0L
-    var betItems: HashMap<Long, Int> = HashMap()
+    var betItems: HashMap<Int, Long> = HashMap()
     /**
      * The controller singleton is only fetched on first use.
      */
@@ -198,7 +198,7 @@ class BucketLuckyWheelMainView : ConstraintLayout, BucketLuckyNumberViewContract
         super.setVisibility(visibility)
     }
 
-    private fun applyBet() {
+    fun applyBet() {
         SPUtils.getInstance().put("last_play_game_type", 8)
         // Bet state is reset only in the success callback, so a failed bet keeps the round id and
         // items.

@@ -53,7 +53,7 @@ class BucketLuckyWheelTurnTableBackgroundView(context: Context, attrs: Attribute
         0, 0,
     )
 
-    private val anchorPoints = arrayListOf(2.5 to 21.7, 30.3 to 29.0, 65.3 to 37.2, 110.5 to 41.0, 161.5 to 44.4, 217.9 to 55.0, 286.9 to 66.7)
+    val anchorPoints = arrayListOf(2.5 to 21.7, 30.3 to 29.0, 65.3 to 37.2, 110.5 to 41.0, 161.5 to 44.4, 217.9 to 55.0, 286.9 to 66.7)
     var mAnglesStatus = booleanArrayOf(false, false, false, false, false, false, false)
     private val startOffset = 0.5f
     private val touchRadius = 71f

@@ -33,7 +33,7 @@ class BucketLuckyWheelTurnTableView @JvmOverloads constructor(
 
     private val controller by lazy { BucketLuckyGameControl.getInstance() }
 
-    private val binding = LayoutBucketLuckyWheelTurnTableBinding.inflate(LayoutInflater.from(context), this, true)
+    val binding = LayoutBucketLuckyWheelTurnTableBinding.inflate(LayoutInflater.from(context), this, true)
 
     var mainViewHolder : LuckyWheelMainHolder? = null
 
@@ -351,7 +351,7 @@ class BucketLuckyWheelTurnTableView @JvmOverloads constructor(
         // lands at a random spot inside that width. Random.nextDouble throws if the width is not
         // positive.
         val sectorLevel = binding.betView.sectorLevels[angle]
-        val target = binding.betView.mAngleRandomRange[sectorLevel]
+        val target = binding.betView.anchorPoints[sectorLevel]
         val offsetRandom = Random.nextDouble(0.0, target.second.toDouble())
         val targetAngle: Float = (target.first.toDouble() + offsetRandom).toFloat()
         // Rotation always starts from 0, so the end value is whole turns plus the target angle and
