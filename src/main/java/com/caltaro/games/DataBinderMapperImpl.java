@@ -510,7 +510,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     // This is a name-to-id lookup in a shared table. A missing name yields null, which is turned
     // into 0 rather than unboxed. Unboxing null directly would throw a NullPointerException.
-    Integer tmpVal = BindingLayouts.layoutIdsByName.get(tag);
+    Integer tmpVal = (Integer) BindingLayouts.layoutIdsByName.get(tag);
     return tmpVal == null ? 0 : tmpVal;
   }
 
@@ -522,7 +522,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public final String convertBrIdToString(int localId) {
     // The result comes straight from the shared table with no fallback. An id the table does not
     // hold gives whatever its get returns for a missing key.
-    String tmpVal = BindingVariables.variableNames.get(localId);
+    String tmpVal = (String) BindingVariables.variableNames.get(localId);
     return tmpVal;
   }
 

@@ -11,6 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.caltaro.games.R;
+import com.caltaro.module_games.bucket.view.BucketLuckyMainView;
 
 import app.res2.ResourceIds;
 
@@ -22,11 +23,11 @@ public final class LayoutBucketLuckyGameRoomViewBinding implements ViewBinding {
   private final FrameLayout rootView;
 
   @NonNull
-  public final View inflate;
+  public final BucketLuckyMainView gameMain;
 
-  private LayoutBucketLuckyGameRoomViewBinding(@NonNull FrameLayout rootView, @NonNull View inflate) {
+  private LayoutBucketLuckyGameRoomViewBinding(@NonNull FrameLayout rootView, @NonNull BucketLuckyMainView gameMain) {
     this.rootView = rootView;
-    this.inflate = inflate;
+    this.gameMain = gameMain;
   }
 
   @Override
@@ -54,13 +55,13 @@ public final class LayoutBucketLuckyGameRoomViewBinding implements ViewBinding {
   public static LayoutBucketLuckyGameRoomViewBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id.inflate;
-      View inflate = ViewBindings.findChildViewById(rootView, id);
-      if (inflate == null) {
+      id = R.id.game_main;
+      BucketLuckyMainView gameMain = ViewBindings.findChildViewById(rootView, id);
+      if (gameMain == null) {
         break missingId;
       }
 
-      return new LayoutBucketLuckyGameRoomViewBinding((FrameLayout) rootView, inflate);
+      return new LayoutBucketLuckyGameRoomViewBinding((FrameLayout) rootView, gameMain);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

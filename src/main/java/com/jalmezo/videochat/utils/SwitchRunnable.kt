@@ -35,7 +35,7 @@ class SwitchRunnable(
                 val fragment = first as FaceByteVerificationPageFragment
                 val data = second as RenderOutputData
                 // Frames can still arrive after the fragment finishes, so they are dropped here.
-                if (!fragment.isFinished) {
+                if (fragment.isAdded) {
                     FaceByteVerificationPageFragment.onFaceDataRendered(fragment, data)
                 }
             }

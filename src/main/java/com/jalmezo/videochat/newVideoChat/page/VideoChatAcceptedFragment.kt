@@ -161,8 +161,17 @@ class VideoChatAcceptedFragment : BaseVideoChatNewFragment<VideoChatPresenter>()
     var tvLogoUser: TextView? = null
     val clearViews = ArrayList<View?>()
 
+    // The room info's speech and tip settings, set by VideoChatStateConsumer (kind 0).
+    @JvmField var speechRecognitionEnabled = false
+    @JvmField var voiceCollectTime = 0
+    @JvmField var voiceCollectDiscardCount = 0
+    @JvmField var translateSettingCount = 0
+    @JvmField var noticeSameTagTime = 0
+    @JvmField var acceptedLayout: View? = null
+
     override fun initView2(view: View) {
         chatPriceText = view.findViewById(VideoChatViewIds.vc_chatprice)
+        acceptedLayout = view.findViewById(VideoChatViewIds.vc_accept_layout)
 
         attentionIconImage = view.findViewById(VideoChatViewIds.imgSuperviseAi)
         attentionText = view.findViewById(VideoChatViewIds.superviseText)
