@@ -18,7 +18,7 @@ internal class AcceptMatchedCallAction(
             fastMatchFragment?.releaseResources()
             fastMatchFragment = null
             intent?.apply {
-                putExtra("isSimultaneouslyDial", data.isSimultaneousCall)
+                putExtra("isSimultaneouslyDial", this@AcceptMatchedCallAction.data.isSimultaneousCall)
             }
             // This mutates the shared event's eventAvInfo before it is handed to the new page.
             data.eventAvInfo.source = 1

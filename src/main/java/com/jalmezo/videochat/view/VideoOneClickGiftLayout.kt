@@ -58,11 +58,11 @@ class VideoOneClickGiftLayout @JvmOverloads constructor(
     }
     private val coroutineScope: CoroutineScope
         get() = coroutineScopeLazy.value
-    val mainHandler = Handler(Looper.getMainLooper())
+    @JvmField val mainHandler = Handler(Looper.getMainLooper())
     val binding: ViewVideoOneClickLayoutBinding?
     private var giftEntity: LiveOneClickSendGiftEntity? = null
-    var countdownTimer: Timer? = null
-    private var appearTime = 0
+    @JvmField var countdownTimer: Timer? = null
+    @JvmField var appearTime = 0
 
     //通话实例ID
     var sessionId:Long = 0

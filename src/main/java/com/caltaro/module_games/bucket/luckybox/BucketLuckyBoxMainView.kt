@@ -182,7 +182,7 @@ class BucketLuckyBoxMainView : ConstraintLayout, BucketLuckyNumberViewContract {
     /**
      * 更新历史记录
      */
-    private fun updateResultViews(result: BucketLuckyGameInfo, bets: List<BucketLuckyBoxRewardRecordInfo>) {
+    fun updateResultViews(result: BucketLuckyGameInfo, bets: List<BucketLuckyBoxRewardRecordInfo>) {
         var histories: BucketLuckyBoxHistoryItemView
         // Once the slots exist, they are refreshed only in the BET state. The first build happens
         // in whatever state arrives.

@@ -41,7 +41,7 @@ class BucketLuckyNumberBetView @JvmOverloads constructor(
         this,
         true
     )
-    private lateinit var mResultHistoryAdapter: BucketLuckyNumberResultHistoryAdapter
+    lateinit var mResultHistoryAdapter: BucketLuckyNumberResultHistoryAdapter
     private val mController: BucketLuckyGameControl by lazy { BucketLuckyGameControl.getInstance() }
     private val mHandler: Handler by lazy { Handler(Looper.getMainLooper()) }
     private var gameStatus: GameStatusEnum = GameStatusEnum.DEFAULT
@@ -184,7 +184,7 @@ class BucketLuckyNumberBetView @JvmOverloads constructor(
     }
 
     @SuppressLint("NotifyDataSetChanged")
-    private fun updateResultHistory(result: List<String>) {
+    fun updateResultHistory(result: List<String>) {
         if (mResultHistoryAdapter.data.isEmpty()) {
             // The item width is only set while the adapter is empty, so it is measured once on the
             // first fill and kept after that.

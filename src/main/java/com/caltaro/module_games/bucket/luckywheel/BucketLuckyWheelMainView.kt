@@ -433,7 +433,7 @@ class BucketLuckyWheelMainView : ConstraintLayout, BucketLuckyNumberViewContract
         }
     }
 
-    private fun updateResultHistory(
+    fun updateResultHistory(
         gameInfo: BucketLuckyGameInfo,
         data: List<BucketLuckyBoxRewardRecordInfo>
     ) {

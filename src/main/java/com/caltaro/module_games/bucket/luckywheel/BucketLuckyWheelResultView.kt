@@ -49,7 +49,7 @@ class BucketLuckyWheelResultView @JvmOverloads constructor(
      * Inflates the result layout and attaches it to this view, so every binding field used below
      * comes from it.
      */
-    private val binding = DataBindingUtil.inflate<LayoutBucketLuckyWheelResultBinding>(
+    val binding = DataBindingUtil.inflate<LayoutBucketLuckyWheelResultBinding>(
         LayoutInflater.from(context), ResourceIds.layout_bucket_lucky_wheel_result, this, true
     )
 
@@ -64,7 +64,7 @@ class BucketLuckyWheelResultView @JvmOverloads constructor(
 
 
     //默认之为1
-    private var selectedMultiple = 1
+    var selectedMultiple = 1
 
 
     /**

@@ -249,6 +249,11 @@ abstract class BaseVideoChatNewFragment<P : ContextBinder> : BaseMvpFragment<P>(
     @JvmField var messageRecyclerView: FadingEdgeTopRecyclerView? = null
     @JvmField var specialGiftHelper: GiftQueueManager? = null
     @JvmField var voiceTimestamp: Long = 0L
+    // Read by the captured-audio handler (AudioCaptureHandler): the capture's channel count, the
+    // region-language sampling switch and a pause of the local voice translation.
+    @JvmField var channelCount: Int = 1
+    @JvmField var regionLanguageEnabled: Boolean = false
+    @JvmField var translatePaused: Boolean = false
     @JvmField var translationTouchView: View? = null
     @JvmField var enterEffectManager: EnterTheArenaSpecialEffectsShowManager? = null
     @JvmField var giftControlLayout: GiftControlLayout? = null
