@@ -34,6 +34,11 @@ public class ChatSliderLayout extends ConstraintLayout {
     public float posX;
     public float posY;
     public boolean scrolling;
+    /**
+     * The fling range on screen, as moveBy clamps it: x from -leftBound to rightBound, y from
+     * -topBound to bottomBound (set once the size is known).
+     */
+    public int leftBound, rightBound, topBound, bottomBound;
     public final VelocityTracker velocityTracker;
     public final int minFlingVelocity;
     public final int maxFlingVelocity;
@@ -129,6 +134,10 @@ public class ChatSliderLayout extends ConstraintLayout {
     public final void onSizeChanged(int i, int i2, int i3, int i4) {
         this.width = i;
         this.height = i2;
+        this.leftBound = 0;
+        this.rightBound = this.screenWidth - i;
+        this.topBound = -this.statusBarHeight;
+        this.bottomBound = this.screenHeight - i2;
     }
 
     @Override // android.view.View

@@ -118,7 +118,7 @@ public class LuckyGameWheelPicker<T> extends View {
         }
         // Not laid out yet, so the spin is stored in pendingAction for onSizeChanged.
         if (rowHeight == 0) {
-            pendingAction = new androidx.core.content.res.a(scrollTime, 5, this);
+            pendingAction = () -> setLuckyScroll(scrollTime);
             return;
         }
         stopped = false;

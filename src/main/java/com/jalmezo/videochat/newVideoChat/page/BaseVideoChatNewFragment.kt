@@ -384,6 +384,12 @@ abstract class BaseVideoChatNewFragment<P : ContextBinder> : BaseMvpFragment<P>(
     @JvmField val pendingGiftMessages: HashMap<Any?, Any?> = HashMap()
     @JvmField val compositeDisposable: CompositeDisposable = CompositeDisposable()
     @JvmField var price: Int = 0
+    // The room info's speech and tip settings, set with it by the call pages' room-info handlers.
+    @JvmField var speechRecognitionEnabled: Boolean = false
+    @JvmField var voiceCollectTime: Int = 0
+    @JvmField var voiceCollectDiscardCount: Int = 0
+    @JvmField var translateSettingCount: Int = 0
+    @JvmField var noticeSameTagTime: Int = 0
     @JvmField var isDestroying: Boolean = false
     @JvmField var needFaceDetect: Boolean = true
     @JvmField var messageMaxHeight: Int = 0
@@ -403,6 +409,8 @@ abstract class BaseVideoChatNewFragment<P : ContextBinder> : BaseMvpFragment<P>(
     @JvmField var interestTagLimit: Int = 30
     @JvmField var isVoiceTranslateBound: Boolean = false
     @JvmField var placeholderMessage: ChatMsgTextEntity = ChatMsgTextEntity()
+    // The pending translate request of placeholderMessage's text (disposed before a new one).
+    @JvmField var translateDisposable: Disposable? = null
     @JvmField var translateMode: Int = 0
     /**
      * Long.MAX_VALUE means no voice segment is open. onVoiceEnd and onDestroy both reset the field

@@ -161,12 +161,6 @@ class VideoChatAcceptedFragment : BaseVideoChatNewFragment<VideoChatPresenter>()
     var tvLogoUser: TextView? = null
     val clearViews = ArrayList<View?>()
 
-    // The room info's speech and tip settings, set by VideoChatStateConsumer (kind 0).
-    @JvmField var speechRecognitionEnabled = false
-    @JvmField var voiceCollectTime = 0
-    @JvmField var voiceCollectDiscardCount = 0
-    @JvmField var translateSettingCount = 0
-    @JvmField var noticeSameTagTime = 0
     @JvmField var acceptedLayout: View? = null
 
     override fun initView2(view: View) {
@@ -284,9 +278,9 @@ class VideoChatAcceptedFragment : BaseVideoChatNewFragment<VideoChatPresenter>()
                     //开启同声传译
                     this.voiceToTextOn = true
 
-                    autoTranslateFlag = false
+                    voiceTranslateRunning = false
                     voiceTranslateService?.let { service ->
-                        service.enableRecognition(false)
+                        service.setManualTranslate(false)
                     }
                     initVoiceTranslate()
                     // A non-empty data field only sets the language and returns. The panel,
