@@ -41,7 +41,7 @@ class SwitchRunnable(
             }
             2 -> AbstractLifecycle.a(first as AbstractLifecycle, second)
             3 -> RtsLogUploadManager.a(first as RtsLogUploadManager, second as Context)
-            else -> PAGFile.b(first as String, second as PAGFile.LoadListener)
+            else -> (second as PAGFile.LoadListener).onLoad(PAGFile.Load(first as String))
         }
     }
 }
