@@ -26,7 +26,7 @@ class SwitchRunnable(
                 val parent = second as ViewParent
                 // The hide animation starts before the view is detached. Both fields are cleared
                 // afterwards so the window keeps no stale view or data.
-                AnimatorUtil.hideMatchFloatAnimator(window.floatView)
+                AnimatorUtil.hideMatchFloatAnimator(window.floatView!!)
                 (parent as ViewGroup).removeView(window.floatView)
                 window.floatView = null
                 window.floatData = null
