@@ -24,13 +24,13 @@ class AppleMasterFragmentClickListener(private val fragment:AppleMasterMainFragm
                         if (!KeyValueStore.getBoolean("skipWatchVideoTips", false)) {
                             WatchVideoTipsDialog(
                                 it,
-                                ChametADManage.watchVideoTipsId
+                                ChametADManage.instance.watchVideoTipsId
                             ).apply {
                                 c_3 = PopupSettings()
                             }.w()
                         } else {
                             // With the tips skipped, watching starts at once.
-                            ChametADManage.startWatch(0, 0)
+                            ChametADManage.instance.startWatch(0, 0)
                         }
                     }
 

@@ -71,11 +71,11 @@ class AppleMasterMainFragment : BaseDataBindingDialog<FragmentAppleMasterMainBin
         binding.rootView.setOnClickListener(AppleMasterFragmentClickListener(this,0))
         startTime = System.currentTimeMillis()
         val activity = ActivityUtils.getTopActivity()
-        ChametADManage.init(activity, 6) { isReady: Boolean, isShow: Boolean, _: Boolean ->
+        ChametADManage.instance.init(activity, 6) { isReady: Boolean, isShow: Boolean, _: Boolean ->
             if (isReady) {
                 AnalyticsLog.reportADShown(6)
                 // Countdown of the ad-free period: show the remaining time while it runs
-                ChametADManage.callback = { currentTimeInterval ->
+                ChametADManage.instance.callback = { currentTimeInterval ->
                     if (currentTimeInterval > 0) {
                         // Set the source only on the first visible tick, so the animation is not
                         // restarted every second.
@@ -99,13 +99,13 @@ class AppleMasterMainFragment : BaseDataBindingDialog<FragmentAppleMasterMainBin
                 }
                 // The callback only fires on later ticks, so the initial countdown state is drawn
                 // here from leftTime.
-                if (ChametADManage.leftTime > 0) {
+                if (ChametADManage.instance.getDataBeforeReward() > 0) {
                     binding.pagFreeAdv.visibility = View.VISIBLE
                     binding.pagFreeAdv.setSource(
                             "ad_pag_video_2.pag",
                             true
                     )
-                    binding.pagFreeAdv.setText(TimeUtil.formatSeconds(ChametADManage.leftTime - 1))
+                    binding.pagFreeAdv.setText(TimeUtil.formatSeconds(ChametADManage.instance.getDataBeforeReward() - 1))
                     binding.ivFreeAdvertising.visibility = View.INVISIBLE
                 } else {
                     binding.pagFreeAdv.stopAnimation()
@@ -137,6 +137,6 @@ class AppleMasterMainFragment : BaseDataBindingDialog<FragmentAppleMasterMainBin
 
     override fun onDestroyView() {
         super.onDestroyView()
-        ChametADManage.reset()
+        ChametADManage.instance.reset()
     }
 }

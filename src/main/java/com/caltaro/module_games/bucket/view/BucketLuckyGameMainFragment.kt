@@ -7,7 +7,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.ActivityUtils
 import com.caltaro.games.databinding.FragmentBucketLuckyMainBinding
 import com.jalmezo.commonmodule.dialog.base.BaseDataBindingDialog
-import com.jalmezo.commonmodule.googlead.RewardAdManager
+import com.jalmezo.commonmodule.googlead.ChametADManage
 import com.jalmezo.commonmodule.util.TimeUtil
 import com.jalmezo.commonmodule.util.log.AnalyticsLog
 import com.caltaro.games.R
@@ -34,10 +34,10 @@ class BucketLuckyGameMainFragment : BaseDataBindingDialog<FragmentBucketLuckyMai
         }
         //------------------------激励视频-------------------------
         val tId = 11
-        RewardAdManager.init(ActivityUtils.getTopActivity(), tId) { canPlay, videoRewardTime, num ->
+        ChametADManage.instance.init(ActivityUtils.getTopActivity(), tId) { canPlay, videoRewardTime, num ->
             if (canPlay) {
                 AnalyticsLog.reportADShown(tId)
-                RewardAdManager.countdownCallback = {
+                ChametADManage.instance.callback = {
                     if (it > 0) {
                         // Load and start the animation only when the badge is not yet visible, not
                         // on every countdown tick.
@@ -58,10 +58,10 @@ class BucketLuckyGameMainFragment : BaseDataBindingDialog<FragmentBucketLuckyMai
                 }
                 // Apply the current leftTime right away, using the same rules the callback uses
                 // for later updates.
-                if (RewardAdManager.leftTime > 0) {
+                if (ChametADManage.instance.getDataBeforeReward() > 0) {
                     binding.pagFreeAdv.setVisibility(View.VISIBLE)
                     binding.pagFreeAdv.setSource("ad_pag_video_2.pag", true)
-                    binding.pagFreeAdv.setText(TimeUtil.formatSeconds(RewardAdManager.leftTime - 1))
+                    binding.pagFreeAdv.setText(TimeUtil.formatSeconds(ChametADManage.instance.getDataBeforeReward() - 1))
                     binding.pagFreeAdv.flush()
                     binding.ivFreeAdvertising.setVisibility(View.INVISIBLE)
                 } else {
@@ -93,7 +93,7 @@ class BucketLuckyGameMainFragment : BaseDataBindingDialog<FragmentBucketLuckyMai
         super.onDestroyView()
         // The shared manager's countdownCallback touches this view's binding, so the manager is
         // reset when the view is destroyed.
-        RewardAdManager.reset()
+        ChametADManage.instance.reset()
     }
 
     companion object {
