@@ -236,7 +236,7 @@ class AppleMasterMainView(
 
         // 查看弹幕用户资料
         mViewBind.ivBigWinTipBg.setOnClickListener(OnMultiClickListener {
-            val user = gameControlOf().openPacketUser
+            val user = gameControlOf().bigWinBarrageInfo
             if (user == null){
                 return@OnMultiClickListener
             }
