@@ -26,7 +26,7 @@ class SwitchRunnable(
                 val parent = second as ViewParent
                 // The hide animation starts before the view is detached. Both fields are cleared
                 // afterwards so the window keeps no stale view or data.
-                AnimatorUtil.hideMatchFloatAnimator(window.floatView)
+                AnimatorUtil.hideMatchFloatAnimator(window.floatView!!)
                 (parent as ViewGroup).removeView(window.floatView)
                 window.floatView = null
                 window.floatData = null
@@ -35,13 +35,13 @@ class SwitchRunnable(
                 val fragment = first as FaceByteVerificationPageFragment
                 val data = second as RenderOutputData
                 // Frames can still arrive after the fragment finishes, so they are dropped here.
-                if (!fragment.isFinished) {
+                if (fragment.isAdded) {
                     FaceByteVerificationPageFragment.onFaceDataRendered(fragment, data)
                 }
             }
             2 -> AbstractLifecycle.a(first as AbstractLifecycle, second)
             3 -> RtsLogUploadManager.a(first as RtsLogUploadManager, second as Context)
-            else -> PAGFile.b(first as String, second as PAGFile.LoadListener)
+            else -> (second as PAGFile.LoadListener).onLoad(PAGFile.Load(first as String))
         }
     }
 }

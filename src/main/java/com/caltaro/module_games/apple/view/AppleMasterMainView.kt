@@ -236,7 +236,7 @@ class AppleMasterMainView(
 
         // 查看弹幕用户资料
         mViewBind.ivBigWinTipBg.setOnClickListener(OnMultiClickListener {
-            val user = gameControlOf().openPacketUser
+            val user = gameControlOf().bigWinBarrageInfo
             if (user == null){
                 return@OnMultiClickListener
             }
@@ -564,6 +564,8 @@ class AppleMasterMainView(
 
     companion object {
         private const val DEFAULT_WHEEL_INDEX = 1
+        /** Read by the background's click listener, which swallows the click. */
+        const val INIT_FLAG = 0
     }
 
     private fun sendGift(entity: com.caltaro.module_games.apple.data.AppleMasterBetEntity) {
@@ -827,7 +829,7 @@ class AppleMasterMainView(
         // Registration here pairs with the unregister in onDetachedFromWindow.
         EventBus.getDefault().register(this)
         gameSuspendManagerOf().apply {
-            gameType = 6
+            mCurrentGameType = 6
             initData()
         }
     }

@@ -1,5 +1,6 @@
 package com.caltaro.module_games.bucket.luckynumber
 
+import com.jalmezo.commonmodule.base.adapter.OnSimpleItemChildClickListener
 import android.annotation.SuppressLint
 import android.content.Context
 import android.os.Handler
@@ -40,7 +41,7 @@ class BucketLuckyNumberBetView @JvmOverloads constructor(
         this,
         true
     )
-    private lateinit var mResultHistoryAdapter: BucketLuckyNumberResultHistoryAdapter
+    lateinit var mResultHistoryAdapter: BucketLuckyNumberResultHistoryAdapter
     private val mController: BucketLuckyGameControl by lazy { BucketLuckyGameControl.getInstance() }
     private val mHandler: Handler by lazy { Handler(Looper.getMainLooper()) }
     private var gameStatus: GameStatusEnum = GameStatusEnum.DEFAULT
@@ -48,17 +49,17 @@ class BucketLuckyNumberBetView @JvmOverloads constructor(
 
     init {
         // 历史结果
-        mResultHistoryAdapter = BucketLuckyNumberResultHistoryAdapter(mutableListOf())
+        mResultHistoryAdapter = BucketLuckyNumberResultHistoryAdapter(arrayListOf())
         mBinding.recycleView.adapter = mResultHistoryAdapter
         mBinding.historyPag.setOnClickListener(OnMultiClickListener {
             val targetObject = mBinding.historyPag
-            AnimatorWrapper(RotateAnimator())
+            AnimatorWrapper(RotateAnimator(0))
                 .duration(500)
                 .setListener {
                     openStatisticsPage()
                 }.playOn(targetObject)
         })
-        mResultHistoryAdapter.onItemClickListener = { _, _ ->
+        mResultHistoryAdapter.childClickListener = OnSimpleItemChildClickListener { _, _, _ ->
             openStatisticsPage()
         }
         mBinding.btnBet.setOnClickListener(OnMultiClickListener {
@@ -183,7 +184,7 @@ class BucketLuckyNumberBetView @JvmOverloads constructor(
     }
 
     @SuppressLint("NotifyDataSetChanged")
-    private fun updateResultHistory(result: List<String>) {
+    fun updateResultHistory(result: List<String>) {
         if (mResultHistoryAdapter.data.isEmpty()) {
             // The item width is only set while the adapter is empty, so it is measured once on the
             // first fill and kept after that.

@@ -249,6 +249,11 @@ abstract class BaseVideoChatNewFragment<P : ContextBinder> : BaseMvpFragment<P>(
     @JvmField var messageRecyclerView: FadingEdgeTopRecyclerView? = null
     @JvmField var specialGiftHelper: GiftQueueManager? = null
     @JvmField var voiceTimestamp: Long = 0L
+    // Read by the captured-audio handler (AudioCaptureHandler): the capture's channel count, the
+    // region-language sampling switch and a pause of the local voice translation.
+    @JvmField var channelCount: Int = 1
+    @JvmField var regionLanguageEnabled: Boolean = false
+    @JvmField var translatePaused: Boolean = false
     @JvmField var translationTouchView: View? = null
     @JvmField var enterEffectManager: EnterTheArenaSpecialEffectsShowManager? = null
     @JvmField var giftControlLayout: GiftControlLayout? = null
@@ -379,6 +384,12 @@ abstract class BaseVideoChatNewFragment<P : ContextBinder> : BaseMvpFragment<P>(
     @JvmField val pendingGiftMessages: HashMap<Any?, Any?> = HashMap()
     @JvmField val compositeDisposable: CompositeDisposable = CompositeDisposable()
     @JvmField var price: Int = 0
+    // The room info's speech and tip settings, set with it by the call pages' room-info handlers.
+    @JvmField var speechRecognitionEnabled: Boolean = false
+    @JvmField var voiceCollectTime: Int = 0
+    @JvmField var voiceCollectDiscardCount: Int = 0
+    @JvmField var translateSettingCount: Int = 0
+    @JvmField var noticeSameTagTime: Int = 0
     @JvmField var isDestroying: Boolean = false
     @JvmField var needFaceDetect: Boolean = true
     @JvmField var messageMaxHeight: Int = 0
@@ -398,6 +409,8 @@ abstract class BaseVideoChatNewFragment<P : ContextBinder> : BaseMvpFragment<P>(
     @JvmField var interestTagLimit: Int = 30
     @JvmField var isVoiceTranslateBound: Boolean = false
     @JvmField var placeholderMessage: ChatMsgTextEntity = ChatMsgTextEntity()
+    // The pending translate request of placeholderMessage's text (disposed before a new one).
+    @JvmField var translateDisposable: Disposable? = null
     @JvmField var translateMode: Int = 0
     /**
      * Long.MAX_VALUE means no voice segment is open. onVoiceEnd and onDestroy both reset the field
@@ -1018,7 +1031,7 @@ abstract class BaseVideoChatNewFragment<P : ContextBinder> : BaseMvpFragment<P>(
                 .map(androidx.media3.common.j_2(4))
                 .observeOn(AndroidSchedulers.mainThread())
                 .`as`(RxLife.asOnMain(this))
-                .c(
+                .subscribe(
                     androidx.media3.common.y_2(8, 13, this),
                     io.reactivex.internal.functions.Functions.ON_ERROR_MISSING,
                     io.reactivex.internal.functions.Functions.EMPTY_ACTION
@@ -1900,7 +1913,7 @@ abstract class BaseVideoChatNewFragment<P : ContextBinder> : BaseMvpFragment<P>(
         messageAdapter!!.setOnItemClickListener(VideoChatActionHandler(this, 2))
         attentionIconImage!!.setOnClickListener(DialogClickRouter(this, 6))
         messageAdapter!!.setOnItemLongClickListener(VideoChatActionHandler(this, 3))
-        val svgaCounter: AtomicInteger = com.opensource.svgaplayer.p_2.e
+        val svgaCounter: AtomicInteger = AtomicInteger()
         // This caps message height at a fifth of the screen. Example: 2400 px gives 480.
         messageMaxHeight = ScreenUtils.getScreenHeight(context) / 5
         messageAdapter!!.setOnItemChildClickListener(ReportChildClickListener())
@@ -2076,7 +2089,7 @@ abstract class BaseVideoChatNewFragment<P : ContextBinder> : BaseMvpFragment<P>(
                 val enterLiveRoomEntity = EventLiveRoomEnter()
                 // The entry effect shows the local user's own profile when the event comes from
                 // the current user, and the peer's profile otherwise.
-                if (eventAvInfo.getFromId() == n_2.c()) {
+                if (eventAvInfo.getFromId() == User.get().getUserId()) {
                     enterLiveRoomEntity.name = User.get().getMe().getName()
                     enterLiveRoomEntity.vLevel = User.get().getMe().getVlevel()
                     enterLiveRoomEntity.sex = User.get().getMe().getSex()
@@ -2091,7 +2104,7 @@ abstract class BaseVideoChatNewFragment<P : ContextBinder> : BaseMvpFragment<P>(
                     enterLiveRoomEntity.userpic = peerUserInfo!!.getUserPic()
                     enterLiveRoomEntity.dynamicResource = peerUserInfo!!.getDynamicResource()
                 }
-                if (!TextUtils.isEmpty(enterLiveRoomEntity.getCarPicResource())) {
+                if (!TextUtils.isEmpty(enterLiveRoomEntity.carPicResource)) {
                     enterEffectManager!!.showSpecialEffects(enterLiveRoomEntity, vipJoinLayout)
                 }
             }
@@ -2145,8 +2158,8 @@ abstract class BaseVideoChatNewFragment<P : ContextBinder> : BaseMvpFragment<P>(
             try {
                 val presenter = this.presenter
                 if (presenter is FastMatchChannel) {
-                    val canvasRegistry = (presenter.state as VideoCallHandler).canvasRegistry
-                    val canvas = (canvasRegistry.canvasMap as HashMap<*, *>)[canvasRegistry.currentKey as String] as VideoCanvas?
+                    val canvasRegistry = (presenter.state as VideoCallHandler).viewPool
+                    val canvas = canvasRegistry.canvas[canvasRegistry.big]
                     if (canvas != null) {
                         val canvasView: View? = canvas.view
                         if (canvasView is TextureView) {
@@ -2216,10 +2229,10 @@ abstract class BaseVideoChatNewFragment<P : ContextBinder> : BaseMvpFragment<P>(
             setLackEnergyVisibility(View.GONE, 0)
             val presenter = this.presenter
             if (presenter is FastMatchChannel) {
-                val canvasRegistry = (presenter.state as VideoCallHandler).canvasRegistry
+                val canvasRegistry = (presenter.state as VideoCallHandler).viewPool
                 // This cast and lookup throw if the current key has no canvas. The 308 branch
                 // checks for null, but this one does not.
-                val canvas = (canvasRegistry.canvasMap as HashMap<*, *>)[canvasRegistry.currentKey as String] as VideoCanvas
+                val canvas = canvasRegistry.canvas[canvasRegistry.big]!!
                 // This removes the blurred foreground that the 308 branch set on the canvas's
                 // parent.
                 if (canvas.view.parent is FrameLayout) {
@@ -2383,7 +2396,7 @@ abstract class BaseVideoChatNewFragment<P : ContextBinder> : BaseMvpFragment<P>(
             var userInfo = UserInfo()
             // The current user's own entry shows only their picture and id. Any other entry shows
             // the full peer profile.
-            if (n_2.c() == eventLiveRoomEnter.userid) {
+            if (User.get().getUserId() == eventLiveRoomEnter.userid) {
                 userInfo.setUserPic(eventLiveRoomEnter.userpic)
                 userInfo.setUserId(eventLiveRoomEnter.userid)
             } else {

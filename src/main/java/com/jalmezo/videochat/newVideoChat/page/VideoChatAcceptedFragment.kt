@@ -12,7 +12,6 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import eventbus.EventBusHelper
 import org.greenrobot.eventbus.Subscribe
-import callapi.VideoCallApi
 import app.callback.ZegoCallback
 import app.torvavio.SuperviseTipConsumer
 import app.torvavio.VideoChatStateConsumer
@@ -149,7 +148,7 @@ class VideoChatAcceptedFragment : BaseVideoChatNewFragment<VideoChatPresenter>()
         }
     }
 
-    override fun onStateChanged(state: Int) = callStateHandler.onStateChanged(state)
+    override fun onStateChanged(state: Int) = networkQualityView!!.animateVisibility(state)
 
     override fun getVideoData(): VideoCanvas {
         return super.getVideoData()
@@ -162,8 +161,11 @@ class VideoChatAcceptedFragment : BaseVideoChatNewFragment<VideoChatPresenter>()
     var tvLogoUser: TextView? = null
     val clearViews = ArrayList<View?>()
 
+    @JvmField var acceptedLayout: View? = null
+
     override fun initView2(view: View) {
         chatPriceText = view.findViewById(VideoChatViewIds.vc_chatprice)
+        acceptedLayout = view.findViewById(VideoChatViewIds.vc_accept_layout)
 
         attentionIconImage = view.findViewById(VideoChatViewIds.imgSuperviseAi)
         attentionText = view.findViewById(VideoChatViewIds.superviseText)
@@ -276,9 +278,9 @@ class VideoChatAcceptedFragment : BaseVideoChatNewFragment<VideoChatPresenter>()
                     //开启同声传译
                     this.voiceToTextOn = true
 
-                    autoTranslateFlag = false
+                    voiceTranslateRunning = false
                     voiceTranslateService?.let { service ->
-                        service.enableRecognition(false)
+                        service.setManualTranslate(false)
                     }
                     initVoiceTranslate()
                     // A non-empty data field only sets the language and returns. The panel,
@@ -390,7 +392,7 @@ class VideoChatAcceptedFragment : BaseVideoChatNewFragment<VideoChatPresenter>()
         val bm2 = beautyHolder.getInstance()
         bm2.getProcessor().applyEffect(bm2.secondaryEffect)
 
-        ByteDanceRepo.getInstance().changeToProps()
+        ByteDanceRepo.getInstance().restoreCurrentSticker()
 
         // Marks a video call as active. onDestroy and the 303 end event clear it.
         LiveConfig.instance.isLiveing = false
@@ -405,8 +407,7 @@ class VideoChatAcceptedFragment : BaseVideoChatNewFragment<VideoChatPresenter>()
         (presenter as VideoChatPresenter).startSdkReady("3")
         (presenter as VideoChatPresenter).startPreview()
 
-        (VideoCallApi.loadCallInfo(isSimultaneouslyDial, avInfo!!.sid, 1)
-            .flatMap(androidx.core.view.inputmethod.a(this@VideoChatAcceptedFragment, 6))
+        (getRoomInfo(avInfo!!.sid)
             .`as`(RxLife.asOnMain(activity)))
             .subscribe(VideoChatStateConsumer(this@VideoChatAcceptedFragment, 0), CallbackAdapter(this@VideoChatAcceptedFragment, 6), Functions.EMPTY_ACTION)
     }
@@ -461,7 +462,7 @@ class VideoChatAcceptedFragment : BaseVideoChatNewFragment<VideoChatPresenter>()
             // chat ends only if the reported user is the current caller.
             if (info.needScreen) {
                 CMLogger.debug("VideoChatCallFragment", "视频聊举报需要截屏")
-                ReportUploadUtils.uploadReportPic(info, 2, "", sid, NickCheckOrReportFunction(1, this@VideoChatAcceptedFragment, info)::invoke)
+                ReportUploadUtils.uploadReportPic(info, 2, "", sid, { NickCheckOrReportFunction(1, this@VideoChatAcceptedFragment, info).invoke(it) })
 
             } else {
                 CMLogger.debug("VideoChatCallFragment", "视频聊举报不需要截屏")
