@@ -1,6 +1,7 @@
 // Stand-in for the RollingTextView library's per-character strategy base (not served; the project
 // names it com.bumptech.glide.c, as its build shipped it): only the members the project calls.
-// It is not the library.
+// It is not the library. Its companion holds two of the app's own list helpers that the room
+// lists call under the same name.
 package com.bumptech.glide
 
 import com.yy.mobile.rollingtextview.strategy.BaseCharOrderStrategy
@@ -25,4 +26,28 @@ abstract class c : BaseCharOrderStrategy() {
 
     open fun j(sourceChar: Char, targetChar: Char, table: Iterable<Char>?): Pair<List<Char>, Direction> =
         Pair(listOf(sourceChar, targetChar), Direction.SCROLL_DOWN)
+
+    companion object {
+        /**
+         * The rooms that the audience page pages through ("json"): rooms, with the opened room
+         * first when it is not among them, so that the page finds it.
+         */
+        @JvmStatic
+        fun <T> l(opened: T?, rooms: List<T>?): List<T> {
+            val all = ArrayList<T>(rooms ?: emptyList())
+            if (opened != null && !all.contains(opened)) {
+                all.add(0, opened)
+            }
+            return all
+        }
+
+        /** Up to max of those rooms around the opened one, half of them before it where there are. */
+        @JvmStatic
+        fun <T> k(rooms: List<T>?, max: Int, opened: T?): List<T> {
+            val all = l(opened, rooms)
+            val at = maxOf(0, all.indexOf(opened))
+            val from = minOf(maxOf(0, at - max / 2), maxOf(0, all.size - max))
+            return ArrayList(all.subList(from, minOf(all.size, from + max)))
+        }
+    }
 }
