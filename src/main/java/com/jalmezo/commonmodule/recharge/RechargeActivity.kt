@@ -42,7 +42,7 @@ class RechargeActivity : BaseAppActivity() {
     @JvmField
     @Autowired
     var appLink = ""
-    private val liveDataObserver = LiveDataObserver<Any>(this, 14)
+    private val liveDataObserver = LiveDataObserver(this, 14)
     override fun onBackPressed() {
         super.onBackPressed()
     }
@@ -282,25 +282,25 @@ class RechargeActivity : BaseAppActivity() {
             // reset to -1, and the payment menus reload.
             2298 -> {
                 refreshMyWealth()
-                binding.rechargeRecommend.couponView.refreshCoupon(
+                binding.rechargeRecommend.couponView.refreshMyCoupon(
                     binding.rechargeRecommend.source,
                     2
                 )
 
-                binding.rechargeGooglePlay.couponView.refreshCoupon(binding.rechargeGooglePlay.source, 1)
+                binding.rechargeGooglePlay.couponView.refreshMyCoupon(binding.rechargeGooglePlay.rechargeType, 1)
 
-                binding.rechargeRecommend.setCurrentOrderPaytmType(-1)
+                binding.rechargeRecommend.currentOrderPaytmType = -1
                 binding.rechargeRecommend.refreshPayerMaxMenuList()
-                binding.rechargeGooglePlay.refreshData()
+                binding.rechargeGooglePlay.refreshGoogleRechargeList()
             }
 
             // Only coupons are refreshed here; wealth is left alone.
             2132 -> {
-                binding.rechargeRecommend.couponView.refreshCoupon(
+                binding.rechargeRecommend.couponView.refreshMyCoupon(
                     binding.rechargeRecommend.source,
                     2
                 )
-                binding.rechargeGooglePlay.couponView.refreshCoupon(binding.rechargeGooglePlay.source, 1)
+                binding.rechargeGooglePlay.couponView.refreshMyCoupon(binding.rechargeGooglePlay.rechargeType, 1)
             }
 
             // Releases the recommend and Google Play views, reopens the recharge page, then closes

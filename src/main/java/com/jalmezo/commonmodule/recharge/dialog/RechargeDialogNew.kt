@@ -84,10 +84,10 @@ class RechargeDialogNew(context: Activity, val scene: Int, val callType: Int, va
             }
             2132 -> {
                 mBinding.rechargeRecommend.run {
-                    couponView.refresh(source, 2)
+                    couponView.refreshMyCoupon(source, 2)
                 }
                 mBinding.rechargeGooglePlay.run {
-                    couponView.refresh(this.source, 1)
+                    couponView.refreshMyCoupon(this.rechargeType, 1)
                 }
             }
             2382 -> {
@@ -96,13 +96,13 @@ class RechargeDialogNew(context: Activity, val scene: Int, val callType: Int, va
             2298 -> {
                 refreshMyWealth()
                 mBinding.rechargeRecommend.run {
-                    couponView.refresh(source, 2)
+                    couponView.refreshMyCoupon(source, 2)
                 }
                 mBinding.rechargeGooglePlay.run {
-                    couponView.refresh(this.source, 1)
+                    couponView.refreshMyCoupon(this.rechargeType, 1)
                 }
                 mBinding.rechargeRecommend.refreshPayerMaxMenuList()
-                mBinding.rechargeGooglePlay.refreshMenuList()
+                mBinding.rechargeGooglePlay.refreshGoogleRechargeList()
             }
         }
     }

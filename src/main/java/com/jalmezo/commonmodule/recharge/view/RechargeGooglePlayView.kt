@@ -50,7 +50,7 @@ class RechargeGooglePlayView : ConstraintLayout {
     val couponView: RechargeCouponView = RechargeCouponView(context, null, 0)
 
     lateinit var mViewModel: RechargeVM
-    private var rechargeType = 1
+    var rechargeType = 1
     var listType = 0
     private var menuGroupId = -1
     /**
