@@ -75,11 +75,7 @@ object RoomBgUtils {
             // before play starts.
             PAGFile.LoadAsync(
                 BackGroundUtil.background_local_path + "/" + id
-            ) { pagFile ->
-                imgBgPag.composition = pagFile
-                imgBgPag.repeatCount = -1
-                imgBgPag.play()
-            }
+            ) { pagFile -> onPagLoaded(imgBgPag, pagFile) }
         } else {
             val path = "file://${BackGroundUtil.background_local_path}/$id"
             ImageUtil.instance.loadImage(
@@ -90,6 +86,14 @@ object RoomBgUtils {
         }
     }
 
+
+    /** A loaded pag background: it plays on the view, looping. */
+    @JvmStatic
+    fun onPagLoaded(imgBgPag: RawPagImageView, pagFile: PAGFile?) {
+        imgBgPag.composition = pagFile
+        imgBgPag.repeatCount = -1
+        imgBgPag.play()
+    }
 
     private fun setBgState(
         type: Int,

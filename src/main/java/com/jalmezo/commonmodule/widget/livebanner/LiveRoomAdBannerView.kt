@@ -164,10 +164,17 @@ class LiveRoomAdBannerView(
             // Jump to the start position without animation before the loop's first tick.
             mBinding.recyclerView.scrollToPosition(mCurrentPosition)
         }
-        adapter.setOnItemClickListener { view, data, position ->
+        adapter.setOnItemClickListener { view, data, position -> onBannerItemClick(this, view, data, position) }
+    }
+
+    companion object {
+        /** A banner's tap: its link opens (an app link as an FCM event, else a web page), unless taps are off. */
+        @JvmStatic
+        fun onBannerItemClick(bannerView: LiveRoomAdBannerView, view: View?, data: BannerEntity, position: Int) {
+            bannerView.apply {
             if (isClick && (!DialogManager.isDismissed || LanguageUtil.isRtl())) {
                 if (TextUtils.isEmpty(data.linkUrl)) {
-                    return@setOnItemClickListener
+                    return
                 }
                 // Links with this scheme are posted as an FCM message event. All other links open
                 // a web page with urlParam appended.
@@ -186,6 +193,7 @@ class LiveRoomAdBannerView(
                     )
                     AnalyticsLog.reportBannerActivityClick(data.remark, data.linkUrl)
                 }
+            }
             }
         }
     }

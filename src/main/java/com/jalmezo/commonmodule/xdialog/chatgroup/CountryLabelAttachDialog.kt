@@ -35,6 +35,8 @@ class CountryLabelAttachDialog(
     var recyclerView: RecyclerView? = null
     var arrowImage: ImageView? = null
     var arrowRotated = false
+    /** Set once a city was picked (before event 2303 goes out and the popup closes). */
+    var hasSelected = false
     var cityAdapter: CityListLabelAdapter? = null
 
     /**
