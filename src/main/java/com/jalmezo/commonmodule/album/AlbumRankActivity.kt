@@ -22,6 +22,7 @@ import com.jalmezo.commonmodule.util.track.param.TrackScene
 import com.jalmezo.commonmodule.widget.recycleritemdecoration.CommonItemDecoration
 import com.jalmezo.commonmodule.widget.recyclerview.XLinearLayoutManager
 import com.jalmezo.commonmodule.xdialog.DialogManager
+import com.jalmezo.commonmodule.xdialog.FunctionConsumer
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
 import io.reactivex.disposables.Disposable
 import org.greenrobot.eventbus.ThreadMode
@@ -66,7 +67,7 @@ class AlbumRankActivity : BaseAppActivity(), OnRefreshLoadMoreListener {
             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .doFinally(m_2(19))
             .subscribe(
-                FunctionConsumer(4) { rankInfo: AlbumRankInfo ->
+                FunctionConsumer(4) { any -> val rankInfo = any as AlbumRankInfo
                     if (currentPageNo == 1) {
                         adapter?.replaceData(rankInfo.rankList ?: arrayListOf())
                         binding?.refreshLayout?.finishRefresh()
@@ -115,7 +116,7 @@ class AlbumRankActivity : BaseAppActivity(), OnRefreshLoadMoreListener {
             this@AlbumRankActivity.binding?.apply {
                 adapter = AlbumRankAdapter(arrayListOf()).also {
                     recyclerView.addAdjustedDirectionScrollListener()
-                    val lm = XLinearLayoutManager(mContext)
+                    val lm = XLinearLayoutManager(this@AlbumRankActivity)
                     recyclerView.layoutManager = lm
                     recyclerView.addItemDecoration(
                         CommonItemDecoration(
@@ -130,7 +131,7 @@ class AlbumRankActivity : BaseAppActivity(), OnRefreshLoadMoreListener {
                 }
 
                 // The loading dialog is shown before the first request in onCreate.
-                DialogManager.showLoadingDialog(mContext)
+                DialogManager.showLoadingDialog(this@AlbumRankActivity)
             }
 
 

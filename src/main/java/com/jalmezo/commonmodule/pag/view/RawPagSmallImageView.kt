@@ -67,6 +67,7 @@ class RawPagSmallImageView : PAGImageView {
      * @param onComplete   Loading completion callback.
      * @param onError      Called when the file fails to load.
      */
+    @JvmOverloads
     fun loadSource(
         source: String, playNow: Boolean = false, onComplete: () -> Unit = {}, onError: () -> Unit = {}
     ) {
