@@ -585,7 +585,7 @@ public final class TypedDelegate implements Factory, ModelLoaderFactory, AssetUr
         }
         BaseMvpActivity baseMvpActivity = (ChatMainActivity) this.target;
         int i = ChatMainActivity.ZERO;
-        ((ChatPresenter) baseMvpActivity.presenter).sendShareMessage(((ChatMainActivity) this.target).getOtherUser(), str, "");
+        ((ChatPresenter) baseMvpActivity.presenter).sendShareMessage(((ChatMainActivity) this.target).otherUser, str, "");
         // The interest report is sent at most once, since the flag is cleared right after.
         if (((ChatMainActivity) this.target).topicSelected) {
             AnalyticsLog.INSTANCE.reportVideoChatInterest("1", 1);

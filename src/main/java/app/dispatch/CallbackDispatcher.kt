@@ -142,7 +142,7 @@ class CallbackDispatcher constructor(
                     val instanceId = ChatMainActivity.ZERO
                     val intent = Intent(Utils.getApp(), ChatMainActivity::class.java)
                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-                    intent.putExtra("otherUserInfo", userInfo)
+                    intent.putExtra("otherUserInfo", userInfo as android.os.Parcelable)
                     // From API 31 a PendingIntent must declare its mutability, so FLAG_IMMUTABLE
                     // is used there and FLAG_UPDATE_CURRENT below it. The request code is a random
                     // value in 0..99.
