@@ -331,7 +331,7 @@ class a(val target : Any, val kind : Int) : InputConnectionCompat.OnCommitConten
             val manager = this.target as ChatGroupMessageDbManager
             var update: Long = -1
             val tableName: String = manager.getTableName((o as ChatMsgEntity<*>).groupId)
-            val writableDatabase = DatabaseHelper.getInstance().openDatabase()!!
+            val writableDatabase = DatabaseHelper.instance!!.openDatabase()!!
             // setTransactionSuccessful is reached only when update did not throw. endTransaction
             // in finally therefore commits a good write and rolls back a failed one.
             writableDatabase.beginTransaction()
@@ -345,7 +345,7 @@ class a(val target : Any, val kind : Int) : InputConnectionCompat.OnCommitConten
                 LogUtils.e("fl_database", "ChatGroupMessageDbManager  insert insert bean exception", e.toString())
             } finally {
                 writableDatabase.endTransaction()
-                DatabaseHelper.getInstance().closeDatabase(writableDatabase)
+                DatabaseHelper.instance!!.closeDatabase(writableDatabase)
             }
             // update stays -1 after an exception and is 0 when no row has that msg_id. Both cases
             // return false.
@@ -364,7 +364,7 @@ class a(val target : Any, val kind : Int) : InputConnectionCompat.OnCommitConten
             val roomId = this.target as Long
             var delete: Long = -1
             val tableName = o as String
-            val writableDatabase = DatabaseHelper.getInstance().openDatabase()!!
+            val writableDatabase = DatabaseHelper.instance!!.openDatabase()!!
             writableDatabase.beginTransaction()
             try {
                 delete = writableDatabase.delete(tableName, "room_id = ? ", arrayOf("" + roomId)).toLong()
@@ -376,7 +376,7 @@ class a(val target : Any, val kind : Int) : InputConnectionCompat.OnCommitConten
                 LogUtils.e("fl_database", "ChatGroupMyGroupDbManager  deleteAll bean exception", e.toString())
             } finally {
                 writableDatabase.endTransaction()
-                DatabaseHelper.getInstance().closeDatabase(writableDatabase)
+                DatabaseHelper.instance!!.closeDatabase(writableDatabase)
             }
             // delete stays -1 after an exception. false means nothing was removed or the delete
             // failed.
@@ -542,7 +542,7 @@ class a(val target : Any, val kind : Int) : InputConnectionCompat.OnCommitConten
             // Deletes every row whose friends_user_id equals target's userid from the table named
             // by the argument. Returns true only if at least one row was removed.
             synchronized(ChatGroupUserInfoDbManager::class.java) {
-                val writableDatabase = DatabaseHelper.getInstance().openDatabase()!!
+                val writableDatabase = DatabaseHelper.instance!!.openDatabase()!!
                 writableDatabase.beginTransaction()
                 var i = -1L
                 try {
@@ -554,7 +554,7 @@ class a(val target : Any, val kind : Int) : InputConnectionCompat.OnCommitConten
                     LogUtils.e("fl_database", "ChatFriendListDbManager  deleteAll bean exception", e.toString())
                 } finally {
                     writableDatabase.endTransaction()
-                    DatabaseHelper.getInstance().closeDatabase(writableDatabase)
+                    DatabaseHelper.instance!!.closeDatabase(writableDatabase)
                 }
                 return i > 0
             }
@@ -589,7 +589,7 @@ class a(val target : Any, val kind : Int) : InputConnectionCompat.OnCommitConten
             } else {
                 val activity = this.target as ChatGroupRoomActivity
                 if (expressionEntity.isGotoGiphy) {
-                    val listener = ChatGroupRoomCallback(activity, 2)
+                    val listener = ChatGroupRoomCallback(activity, 2) as (com.jalmezo.commonmodule.entity.Downsized) -> Unit
                     val popupConfig = PopupSettings()
                     popupConfig.enableDrag = false
                     popupConfig.hasShadow = true

@@ -461,7 +461,7 @@ class d_2(
                 val event = d as EventCenter
                 val fragment = e as TaskFragment
 
-                val scrollY = event.getData<Any?>() as Int
+                val scrollY = event.data as Int
                 // Scrolls 50dp past the pixel offset carried in the event, so event.data must be
                 // an Int.
                 fragment.binding.nScrollView.smoothScrollTo(
