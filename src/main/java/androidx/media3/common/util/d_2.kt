@@ -417,7 +417,7 @@ class d_2(
             24 -> {
                 val rechargeGooglePlayView = this.target as RechargeGooglePlayView
                 val money = this.arg1 as Money?
-                val arrayList = this.arg2 as MutableList<Money>
+                val arrayList = this.arg2 as MutableList<Money?>
                 with(rechargeGooglePlayView) {
                     // Loading and empty views are hidden whether or not money is null.
                     binding?.llLoadingView?.root?.visibility = View.GONE
