@@ -131,7 +131,7 @@ class StickerBottomDialog(
                 if (localStickerNames.contains(item.md5)) {
                     item.isNeedDownload = false
                     item.downloadStatus = 2
-                    item.setSelected(currentPath.contains(item.md5, ignoreCase = false))
+                    item.isSelected = currentPath.contains(item.md5, ignoreCase = false)
                 }
             }
             if (page == 1) {

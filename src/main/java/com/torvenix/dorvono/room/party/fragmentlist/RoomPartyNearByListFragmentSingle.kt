@@ -173,7 +173,7 @@ class RoomPartyNearByListFragmentSingle : SingleLiveMainBaseFragment(), OnLoadMo
                 if (viewModel?.pageNo == 1) {
                     viewModel?.loadBanners(adapter as LiveRoomListAdapter1)
                 }
-                adapter?.replaceData(list)
+                adapter?.replaceData(list as Collection<Any?>)
 
             }
             activity?.let {

@@ -366,7 +366,7 @@ class RoomPartyBottomFragment: BaseMvvmFragment(), ClickBackListener {
             gameFragment = newFragment
 
             newFragment.dismissListener = RoomPartyRemindTask(this, 2)
-            newFragment.callback = FragmentEventDispatcher(this, 0)
+            newFragment.callback = io.reactivex.functions.Consumer { FragmentEventDispatcher(this, 0).onGameClick(it) }
             mainHandler.removeCallbacks(hideGameRunnable)
             // dialogHidden false keeps onPause from discarding this visible fragment.
             gameFragment?.dialogHidden = false
