@@ -9,7 +9,7 @@ import com.torvenix.dorvono.renderer.view.ViewActions
 import com.torvenix.dorvono.room.R
 import com.torvenix.dorvono.room.dialog.RoomPopupCallback
 import com.torvenix.dorvono.room.live.LiveSettingDialog
-import com.torvenix.dorvono.room.party.page.PartyPageActions
+import com.torvenix.dorvono.room.party.page.FragmentEventDispatcher
 import com.torvenix.dorvono.room.singleLive.dialog.LiveShareDialog
 import com.lxj.xpopup.core.BasePopupView
 import com.jalmezo.commonmodule.constant.LiveMode
@@ -178,18 +178,18 @@ class SingleLiveBottomListener(
                 if (it.isAdded()) {
                     Log.v(
                         "liveLine ",
-                        " showSetting mLineStatus=" + it.mLineStatus + " mIsLine= " + (it.mIsLine)
+                        " showSetting mLineStatus=" + it.lineStatus + " mIsLine= " + (it.lineState)
                     )
                     val dialog = LiveSettingDialog()
                     val bundle = Bundle()
                     bundle.putInt("key_role", it.role)
                     bundle.putInt("key_mode", LiveMode.SINGLE.code)
-                    // Only mIsLine == 1 counts as on line. Any other value passes false.
-                    bundle.putBoolean("key_isOnLine", it.mIsLine == 1)
+                    // Only lineState == 1 counts as on line. Any other value passes false.
+                    bundle.putBoolean("key_isOnLine", it.lineState == 1)
                     bundle.putString("live_room_bizcode", it.bizCode)
                     dialog.setArguments(bundle)
-                    dialog.setSettingListener(PartyPageActions(it, 1))
-                    dialog.showDialog(it.getChildFragmentManager())
+                    dialog.listener = FragmentEventDispatcher(it, 1)
+                    dialog.show(it.getChildFragmentManager())
                 }
             }
             else -> {}
@@ -207,7 +207,7 @@ class SingleLiveBottomListener(
                     popupInfo.enableDrag = false
                     popupInfo.imageLoader = RoomPopupCallback(13)
                     val view: BasePopupView = LiveShareDialog(
-                        (it.mContext),
+                        (it.requireContext()),
                         (it.bizCode)
                     )
                     view.c_3 = popupInfo
