@@ -118,7 +118,7 @@ class SingleLiveInfoFragmentInitData6(private val liveFragment: SingleLiveInfoFr
         liveFragment.binding?.liveInfoDragView?.visibility = View.GONE
       }else if (it.isPk == 1 && it.pkId > 0) {
         //开始pk，获取pk信息
-        liveFragment.mLivePKVm.getPkStreamInfo(it.pkId, liveFragment.bizCode)
+        liveFragment.mLivePKVm.getPkInfo(it.pkId, liveFragment.bizCode)
         liveFragment.binding?.liveInfoDragView?.visibility = View.GONE
       }
 

@@ -448,6 +448,18 @@ class LiveVM(application: Application) : ScopeViewModel(application) {
             )
     }
 
+    /**
+     * Joins the room as its audience, for a page that opened without joining first (the info
+     * page calls it once, on the room's first basic info).
+     */
+    fun joinLiveRoom(bizCode: String?) {
+        RxHttp.postEncryptJson("/live/joinLiveRoom")
+            .add("bizCode", bizCode)
+            .toObservableResponse(com.jalmezo.commonmodule.entity.JoinRoomLiveInfo::class.java)
+            .life(this)
+            .subscribe({ LogUtils.d("joinLiveRoom $bizCode") }, ErrorDispatchHandler(26))
+    }
+
     fun downAnchorPosition(bizCode: String?) {
         RxHttp.postEncryptJson("/live/user/downAnchorPosition")
             .add("bizCode", bizCode)
