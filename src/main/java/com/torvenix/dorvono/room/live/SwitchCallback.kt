@@ -482,7 +482,7 @@ class SwitchCallback(
             16 -> {
                 val this_ = target as GiftGroupViewModel
                 // postValue is used, so this may be called off the main thread.
-                this_.receiveGiftUsers.postValue(ArrayList())
+                this_.receiveGiftUsers.postValue(ArrayList<Any>())
             }
             17 -> {
                 val presenter = target as GroupChatPresenter

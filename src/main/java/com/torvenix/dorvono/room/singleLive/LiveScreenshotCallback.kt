@@ -65,7 +65,7 @@ class LiveScreenshotCallback(
                 )
                     .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                     .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                    .`as`(RxLife.asOnMain<Any>(fragment)).subscribe(
+                    .`as`(RxLife.asOnMain(fragment)).subscribe(
                         SingleLiveConsumer(28, UploadScreenshotAction(uploadEntity, fragment)),
                         Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION
                     ) as LambdaObserver<*>

@@ -10,6 +10,7 @@ import com.blankj.utilcode.util.SPUtils
 import com.jalmezo.commonmodule.entity.FcmMessageEntity
 import com.jalmezo.commonmodule.entity.GuideGiftConfig
 import com.jalmezo.commonmodule.entity.OneClickSendGiftInfoEntity
+import com.jalmezo.commonmodule.entity.User
 import com.jalmezo.commonmodule.eventbus.EventFcm
 import com.jalmezo.commonmodule.util.LanguageUtil
 import com.jalmezo.commonmodule.util.click.DoubleClickUtil
@@ -65,7 +66,7 @@ class SingleLiveClickListener(
                             )
                         }
                         //上报点击通话按钮
-                        trackButtonClick(TrackButtonType.CLICK_CHAT.type)
+                        trackClick(TrackButtonType.CLICK_CHAT.type)
                         VideoChatManager.checkVideoChat(requireActivity(), value.ownerId, 15, 0, isDiscover, isLiveSource)
                     }
                 }
@@ -87,7 +88,7 @@ class SingleLiveClickListener(
                             sendOneClickGift(
                                 OneClickSendGiftInfoEntity(
                                     it, anchorId, oneClickGift!!.giftid,
-                                    oneClickGift!!.energy_consume, oneClickGift!!.quickCount, getGiftSource(),
+                                    oneClickGift!!.energy_consume, oneClickGift!!.quickCount, giftSceneCode(),
                                     1, 3, oneClickGift!!.isFree,
                                     oneClickGift!!, oneClickGift!!.namingUserInfo
                                 )

@@ -48,7 +48,7 @@ class RechargeBoxClickListener(val dialog: SingleFirstRechargeBoxDialog, val kin
                     // A null order response launches no billing flow.
                     if (it != null) {
                         GooglePayManager.getInstance().purchase(
-                            item.also { payItem -> payItem.orderId = it.orderId }
+                            item.also { payItem -> payItem.orderId = (it as makeGooglePayOrder).orderId }
                         )
                     }
                 })

@@ -15,7 +15,7 @@ import com.jalmezo.commonmodule.util.glide.ChillGlideUtils
 class SingleLiveLineApplicantAdapter(data: ArrayList<LiveLineApplyEntity>)
     : BaseAdapter<LiveLineApplyEntity, ItemLiveApplicantBinding>(data, LayoutIds.item_live_applicant) {
 
-    override fun bindItem(binding: ViewDataBinding, aItem: Any, position: Int) {
+    override fun bindItem(binding: ItemLiveApplicantBinding, aItem: LiveLineApplyEntity, position: Int) {
         val mBinding = binding as ItemLiveApplicantBinding
         val data = aItem as LiveLineApplyEntity
         mBinding.liveQueueNick.text = data.username
