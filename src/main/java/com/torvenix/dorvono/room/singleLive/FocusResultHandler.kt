@@ -16,7 +16,7 @@ internal class FocusResultHandler(
             ToastUtils.showShort(StringResourceIds.label_focus_success)
             // Edits the current LiveData value in place without setting it again, so observers are
             // not notified.
-            fragment.mLiveVM.basicInfoLiveData.value?.focus = 1
+            fragment.mLiveVM.basicInfoLiveData.value?.isFocus = 1
             fragment.binding?.let {
                 it.liveHead?.ivFollow?.visibility = View.GONE
             }
@@ -25,7 +25,7 @@ internal class FocusResultHandler(
             }
             fragment.removeMsgByType(10)
         }else{
-            fragment.mLiveVM.basicInfoLiveData.value?.focus = 0
+            fragment.mLiveVM.basicInfoLiveData.value?.isFocus = 0
         }
     }
 }

@@ -731,7 +731,7 @@ class SingleLiveBottomFragment : BaseMvvmFragment(), ClickBackListener, PkMatchi
         if (role == LiveRole.HOST.code) {
             return
         }
-        roomInfo?.reachable = event.type
+        roomInfo?.isReachable = event.type
         updateCallStatus()
     }
 

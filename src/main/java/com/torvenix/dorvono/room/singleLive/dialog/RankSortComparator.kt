@@ -103,7 +103,7 @@ class RankSortComparator(val type: Int) : Comparator<Any?> {
 
             else -> {
                 // Case is ignored, so key "b" sorts after key "A".
-                return (o1 as Option).key.compareTo((o2 as Option).key, ignoreCase = true)
+                return ((o1 as Option).opt ?: o1.longOpt).compareTo((o2 as Option).opt ?: o2.longOpt, ignoreCase = true)
             }
         }
     }
