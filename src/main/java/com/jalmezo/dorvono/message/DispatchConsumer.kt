@@ -436,12 +436,8 @@ class DispatchConsumer(@JvmField val dispatcherDialog: Any, @JvmField val kind: 
                 val dialog: SendMsgDialogFragment2 = dispatcherDialog as SendMsgDialogFragment2
                 @Suppress("UNUSED_VARIABLE")
                 val message = value as String
-                // The button is toggled first, so the listener receives the new state.
-                dialog.translateButton.onClick()
-                val listener = dialog.translateListener
-                if (listener != null) {
-                    listener.translateSwitch(dialog.translateButton.isTranslateOn())
-                }
+                // The status request went through: the dialog's translate button flips.
+                dialog.translateView.onClick()
             }
             11 -> {
                 val directException: MultiModeHelper = dispatcherDialog as MultiModeHelper
