@@ -31,7 +31,7 @@ public final class AudioPlayStartListener implements MediaPlayer.OnPreparedListe
             case 1:
                 final ChatGroupRoomActivity activity1 = (ChatGroupRoomActivity) this.target;
                 Log.e("mDownLoadSubscribe", "播放语音");
-                activity1.getAudioPlayer().start();
+                activity1.audioPlayer.start();
                 break;
             default:
                 final ChatGroupRoomSmallFragment fragment2 = (ChatGroupRoomSmallFragment) this.target;

@@ -215,12 +215,12 @@ class DispatchConsumer(@JvmField val dispatcherDialog: Any, @JvmField val kind: 
                 // Discover source takes precedence, and at most one of the two reports is sent.
                 if (!TextUtils.isEmpty(layout.trackScene) && !TextUtils.isEmpty(DiscoverSource.source)) {
                     AnalyticsLog.reportDiscoverClick(
-                        layout.roomPosInfo!!.userId, -1, "", layout.trackScene, "1",
+                        layout.roomPosInfo!!.userId, -1, "", layout.trackScene!!, "1",
                         android.support.v4.media.e_2.l(StringBuilder(), layout.position, "")
                     )
                 } else if (!TextUtils.isEmpty(layout.trackScene) && !TextUtils.isEmpty(CallStateHolder.liveSource)) {
                     AnalyticsLog.reportLiveExposure(
-                        "" + layout.roomPosInfo!!.userId, "1", layout.trackScene, "", "1", "0",
+                        "" + layout.roomPosInfo!!.userId, "1", layout.trackScene!!, "", "1", "0",
                         android.support.v4.media.e_2.l(StringBuilder(), layout.position, ""),
                         layout.roomPosInfo!!.bizCode, 0, "0", "live"
                     )
@@ -360,7 +360,7 @@ class DispatchConsumer(@JvmField val dispatcherDialog: Any, @JvmField val kind: 
                         // When the file is missing, the download runs on io.reactivex.schedulers.Schedulers.io() and this branch
                         // leaves adsEntity unchanged.
                         if (!FileUtils.isFileExists(file)) {
-                            val source = io.reactivex.Single.fromCallable(
+                            val source = io.reactivex.Single.create(
                                 com.applovin.exoplayer2.a.k_2(splashViewModel, adsEntity, file))
                             val scheduler = io.reactivex.schedulers.Schedulers.io()
                             // Fails before any subscription is made if the scheduler field is
@@ -558,8 +558,8 @@ class DispatchConsumer(@JvmField val dispatcherDialog: Any, @JvmField val kind: 
                 val fragment: VideoChatCallFragment = dispatcherDialog as VideoChatCallFragment
                 @Suppress("UNUSED_VARIABLE")
                 val errorCode = value as Long
-                fragment.callNextText.setBackgroundResource(DrawableResources.bg_call_next_transparent)
-                fragment.callNextText.setTextColor(
+                fragment.callNextText!!.setBackgroundResource(DrawableResources.bg_call_next_transparent)
+                fragment.callNextText!!.setTextColor(
                     fragment.resources.getColor(VideoChatColorRes.color_ffffff_50)
                 )
             }

@@ -138,7 +138,7 @@ class CustomerServiceSmallFragment : BaseMvpFragment<ChatPresenter>(), TextWatch
                 page, 16,
                 toUserInfo.userId
             )
-            .map { it as MutableList<ChatMsgEntity<*>> }
+            .map<MutableList<ChatMsgEntity<*>>> { it as MutableList<ChatMsgEntity<*>> }
             .life(this)
             .subscribe {
                 // An empty page leaves the list untouched, so reaching the top again repeats the

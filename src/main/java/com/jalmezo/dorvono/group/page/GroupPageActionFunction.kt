@@ -83,7 +83,7 @@ class GroupPageActionFunction(
                     activity,
                     content,
                     confirmText,
-                    RendererReleaseAction(callbackStatus)
+                    { RendererReleaseAction(callbackStatus).invoke() }
                 )
                 beautyDownloadDialog.c_3 = popupSettings
                 beautyDownloadDialog.show()
