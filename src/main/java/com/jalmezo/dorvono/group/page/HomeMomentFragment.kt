@@ -53,7 +53,7 @@ import com.jalmezo.commonmodule.util.glide.ChillGlideUtils
 import com.jalmezo.commonmodule.util.glide.ImageUtil
 import com.jalmezo.commonmodule.widget.viewpager.TabFragmentPagerAdapter
 import trimmer.TrimConfig
-import o1.b_2
+import moment.MomentPermissionCallback
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -708,7 +708,7 @@ class HomeMomentFragment : BaseAppFragment(), Action, ViewPager.OnPageChangeList
             val context = activity
             if (context != null) {
                 CMPermissionUtils.checkMomentPermission(
-                    context, b_2(0, 0, context)
+                    context, MomentPermissionCallback(0, 0, context)
                 )
             }
         }
