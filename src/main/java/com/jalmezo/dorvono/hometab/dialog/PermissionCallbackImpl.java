@@ -35,6 +35,6 @@ public final class PermissionCallbackImpl implements PermissionCallbacks {
      */
     @Override
     public final void onCancelled() {
-        FastMatchController.Companion.getInstance().startMatch(new FemaleFastMatchGuideDialog$initView$1$1$onAllGranted$1(this.activity, this.dialog), new FemaleFastMatchGuideDialog$initView$1$1$onAllGranted$2(this.dialog));
+        FastMatchController.Companion.getInstance().checkQuickPair(new GuideQuickPairCallback(this.activity, this.dialog, 0), new GuideQuickPairCallback(this.activity, this.dialog, 1));
     }
 }

@@ -27,13 +27,13 @@ class AboutUsActivity : BaseAppActivity(){
         @JvmStatic
         fun handleSwitchCommand(activity: AboutUsActivity, command: String) {
             if (Utils.getApp().resources.getString(R.string.label_switch_online) == command) {
-                MultiModeHelper.getInstance().switchEnvironment(0)
+                MultiModeHelper.getInstance().setEnvironment(0)
             } else if (Utils.getApp().resources.getString(R.string.label_switch_test_1) == command) {
-                MultiModeHelper.getInstance().switchEnvironment(3)
+                MultiModeHelper.getInstance().setEnvironment(3)
             } else if (Utils.getApp().resources.getString(R.string.label_switch_test_2) == command) {
-                MultiModeHelper.getInstance().switchEnvironment(4)
+                MultiModeHelper.getInstance().setEnvironment(4)
             } else if (Utils.getApp().resources.getString(R.string.label_switch_test) == command) {
-                MultiModeHelper.getInstance().switchEnvironment(1)
+                MultiModeHelper.getInstance().setEnvironment(1)
             } else if (Utils.getApp().resources.getString(R.string.label_upload_exception_files) == command) {
                 h_2.q(2277, EventBusHelper.getDefault())
                 return

@@ -18,9 +18,9 @@ import app.popup.PopupSettings
 internal class AboutUsLogoClickHandler(private val activity: AboutUsActivity) : Function1<String, Unit> {
     override fun invoke(logoClickListener: String) {
         // 测试环境或上传异常文件时无需输入密码
-        if (MultiModeHelper.getInstance().environment == 1 ||
-            MultiModeHelper.getInstance().environment == 3 ||
-            MultiModeHelper.getInstance().environment == 4 ||
+        if (MultiModeHelper.getInstance().getEnvironment() == 1 ||
+            MultiModeHelper.getInstance().getEnvironment() == 3 ||
+            MultiModeHelper.getInstance().getEnvironment() == 4 ||
             Utils.getApp().resources.getString(R.string.label_upload_exception_files) == logoClickListener) {
             AboutUsActivity.handleSwitchCommand(activity, logoClickListener)
             return

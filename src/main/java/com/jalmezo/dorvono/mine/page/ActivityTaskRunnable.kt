@@ -6,6 +6,7 @@ import com.jalmezo.commonmodule.base.BaseAppActivity
 import com.jalmezo.commonmodule.entity.DynamicResource
 import com.jalmezo.commonmodule.entity.User
 import com.jalmezo.commonmodule.eventbus.EventLiveRoomEnter
+import com.jalmezo.commonmodule.widget.entereffect.LiveVipJoinLayout1
 
 /**
  * Each mode casts the activity to one fixed type. An activity of the wrong type throws
@@ -83,7 +84,7 @@ class ActivityTaskRunnable internal constructor(
                 eventLiveRoomEnter.sex = User.get().me.sex
                 eventLiveRoomEnter.vLevel = User.get().vlevel
                 // This is null when binding is not set, and it is passed on as is.
-                val noviceLayout = userBackpackPreviewActivity.binding?.llSpecialEffectsContent?.layoutVipJoin1
+                val noviceLayout = userBackpackPreviewActivity.binding?.llSpecialEffectsContent?.layoutVipJoin1 as LiveVipJoinLayout1?
                 userBackpackPreviewActivity.specialEffectManager.showSpecialEffects(eventLiveRoomEnter, noviceLayout)
             }
         }

@@ -607,21 +607,21 @@ class EditMyGreetingWordsActivity : BaseAppActivity(), View.OnClickListener {
                 includeAlbumLayout.ivAlbumMode.setImageResource(com.jalmezo.nim.R.drawable.album_mode_photo)
                 includeAlbumLayout.tvAlbumCount.text = albumInfo.resourceCount.toString()
                 albumInfo.albumResourceList?.getOrNull(0)?.let {
-                    loadAlbumThumbnail(it.resourceUrl, includeAlbumLayout.ivAlbum1)
+                    loadAlbumThumbnail(it.resourceUrl, includeAlbumLayout.ivAlbum1 as RoundedImageView)
                 }
                 albumInfo.albumResourceList?.getOrNull(1)?.let {
                     includeAlbumLayout.ivAlbum2.isVisible = true
-                    loadAlbumThumbnail(it.resourceUrl, includeAlbumLayout.ivAlbum2)
+                    loadAlbumThumbnail(it.resourceUrl, includeAlbumLayout.ivAlbum2 as RoundedImageView)
                 }
                 albumInfo.albumResourceList?.getOrNull(2)?.let {
                     includeAlbumLayout.ivAlbum3.isVisible = true
-                    loadAlbumThumbnail(it.resourceUrl, includeAlbumLayout.ivAlbum3)
+                    loadAlbumThumbnail(it.resourceUrl, includeAlbumLayout.ivAlbum3 as RoundedImageView)
                 }
             } else {
                 includeAlbumLayout.ivAlbum2.isVisible = false
                 includeAlbumLayout.ivAlbum3.isVisible = false
                 albumInfo.albumResourceList?.getOrNull(0)?.let {
-                    loadAlbumThumbnail(it.resourceUrl, includeAlbumLayout.ivAlbum1)
+                    loadAlbumThumbnail(it.resourceUrl, includeAlbumLayout.ivAlbum1 as RoundedImageView)
                 }
                 includeAlbumLayout.ivAlbumMode.setImageResource(com.jalmezo.nim.R.drawable.album_mode_video)
                 includeAlbumLayout.tvAlbumCount.text = TimeUtil.formatSeconds(albumInfo.resourceTime.toLong())

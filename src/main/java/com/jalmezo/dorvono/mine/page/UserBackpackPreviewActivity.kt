@@ -10,6 +10,7 @@ import com.blankj.utilcode.util.Utils
 import com.jalmezo.dorvono.databinding.ActivityBackpackPreviewLayoutBinding
 import com.jalmezo.commonmodule.base.BaseAppActivity
 import com.jalmezo.commonmodule.util.ScreenUtils
+import com.jalmezo.commonmodule.widget.entereffect.EnterSpecialPagView
 import com.jalmezo.commonmodule.widget.entereffect.EnterTheArenaSpecialEffectsShowManager
 
 @Route(path = "/oversea/backpack_preview_activity")
@@ -43,7 +44,7 @@ class UserBackpackPreviewActivity : BaseAppActivity() {
 
     private fun updateLayout() {
         binding?.statusBar?.layoutParams?.height = ScreenUtils.getStatusBarHeight(Utils.getApp())
-        val specialEffectPresenter = binding?.llSpecialEffectsContent?.specialEffectsEnter
+        val specialEffectPresenter = binding?.llSpecialEffectsContent?.specialEffectsEnter as EnterSpecialPagView?
         specialEffectManager.init(specialEffectPresenter)
         // Playback starts 300 ms later on the main thread. If neither PAG path is set, nothing
         // plays.

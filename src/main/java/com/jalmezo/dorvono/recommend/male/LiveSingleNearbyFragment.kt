@@ -235,11 +235,11 @@ class LiveSingleNearbyFragment : LiveListBaseFragment() {
                     } else {
                         requestLocationPermissions(
                             requireActivity(),
-                            PermissionCallback {
+                            PermissionCallback({
                                 if (isAdded) {
 
                                 }
-                            })
+                            }, 0))
                     }
                 }
             })
