@@ -29,7 +29,7 @@ class VideoChatLvAstrictDialog(context: FragmentActivity, private val astrictLv:
     override fun onCreate() {
         mViewBinding = DataBindingUtil.bind(popupImplView)
 
-        mViewBinding?.vipDrawableMy?.setLevel(User.get().sex, User.get().me.vlevel)
+        mViewBinding?.vipDrawableMy?.setLevel(User.get().sex, User.get().me.vlevel, true)
 
         mViewBinding?.btnTopUp?.setOnClickListener {
             dismiss()

@@ -1913,7 +1913,7 @@ abstract class BaseVideoChatNewFragment<P : ContextBinder> : BaseMvpFragment<P>(
         messageAdapter!!.setOnItemClickListener(VideoChatActionHandler(this, 2))
         attentionIconImage!!.setOnClickListener(DialogClickRouter(this, 6))
         messageAdapter!!.setOnItemLongClickListener(VideoChatActionHandler(this, 3))
-        val svgaCounter: AtomicInteger = AtomicInteger()
+        val svgaCounter: AtomicInteger = com.opensource.svgaplayer.SVGAParser.threadNum
         // This caps message height at a fifth of the screen. Example: 2400 px gives 480.
         messageMaxHeight = ScreenUtils.getScreenHeight(context) / 5
         messageAdapter!!.setOnItemChildClickListener(ReportChildClickListener())
