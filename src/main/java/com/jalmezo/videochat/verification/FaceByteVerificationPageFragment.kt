@@ -309,7 +309,7 @@ class FaceByteVerificationPageFragment: BaseAppFragment(), View.OnClickListener 
      * preview is left running; for every other rnPage it is detached and stopped. It also drops
      * held frame paths, upload results and the upload counter.
      */
-    private fun resetFaceState() {
+    fun resetFaceState() {
         ByteDanceHandler.getInstance().faceInfoCallback = null
         if (!TextUtils.equals(rnPage, "liveFaceVerification") && !TextUtils.equals(rnPage, "fastMatch")) {
             StreamManager.getInstance().setLocalCanvas(null)
