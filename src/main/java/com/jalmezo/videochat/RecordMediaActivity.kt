@@ -60,7 +60,7 @@ import java.util.concurrent.TimeUnit
  */
 class RecordMediaActivity : BaseAppActivity(), RecordMediaCallback, View.OnClickListener {
 
-    var timerSubscription: LambdaSubscriber<Long>? = null
+    @JvmField var timerSubscription: LambdaSubscriber<Long>? = null
 
     private var recordType: Int = defaultValue
     var maxDuration: Int = defaultValue

@@ -853,7 +853,7 @@ class FaceByteVerificationPageFragment: BaseAppFragment(), View.OnClickListener 
                                                 progress = 0f
                                             }
                                             if (progress > maxProgress) { progress = maxProgress }
-                                            mBinding.customProgressBar.setValue(progress)
+                                            mBinding.customProgressBar.value = progress
                                             if (progress == 0f) {
                                                 progressSubscriber?.dispose()
                                                 progressSubscriber = null
