@@ -138,7 +138,7 @@ public class MyBannerAdapter extends BannerAdapter<MyBannerAdapter.BannerListBea
 
     private void setImage(RecyclerView.ViewHolder viewHolder, BannerListBean bannerListBean, int i, int i2) {
         ImageView imageView = ((ImageHolder) viewHolder).image;
-        ((RequestBuilder) ((RequestBuilder) Glide.with(this.mContext).load(bannerListBean.getUrl()).o(R.color.easyads_f6f6f6)).z(new h_2(), new w_2())).into(imageView);
+        ((RequestBuilder) ((RequestBuilder) Glide.with(this.mContext).load(bannerListBean.getUrl()).placeholder(R.color.easyads_f6f6f6)).transform(new h_2(), new w_2())).into(imageView);
         imageView.setOnClickListener(new ViewClickListener(26));
     }
 
