@@ -10,20 +10,12 @@ import com.torvenix.dorvono.room.singleLive.view.CustomPKStartView
 import com.torvenix.dorvono.room.singleLive.view.PacketTimerTask
 import com.blankj.utilcode.util.SPUtils
 import com.caltaro.module_games.bucket.luckynumber.BucketLuckyNumberBetView
-import com.jalmezo.dorvono.chat.small.ChatFragmentTask
 import com.jalmezo.dorvono.databinding.FragmentNewCardLayoutBinding
 import com.jalmezo.commonmodule.medium.view.VideoPreviewActivity
 import com.jalmezo.commonmodule.util.animator.AnimatorWrapper
 import com.jalmezo.commonmodule.util.animator.LanguageTipLightAnimator
 import com.jalmezo.videochat.newVideoChat.page.BaseVideoChatNewFragment
-import com.scwang.smart.refresh.layout.SmartRefreshLayout
-import com.scwang.smart.refresh.layout.constant.RefreshState
-import com.scwang.smart.refresh.layout.SmartRefreshLayout as OldSmartRefreshLayout
-import com.scwang.smart.refresh.layout.constant.RefreshState as OldRefreshState
 import app.torvavio.FragmentHandler as ButtonClickListener
-import loadmore.LoadMoreHolder
-import refreshhelper.RefreshHolder
-import refreshhelper.RefreshWrapper
 import app.popup.SeatHolder
 
 // kind selects which target type this listener drives
@@ -86,79 +78,6 @@ class AnimatorEndListener(private val target: Any, private val kind: Int) : Anim
             9 -> {
                 super.onAnimationEnd(animation)
                 ((target as ButtonClickListener).holder as BaseVideoChatNewFragment<*>).translateLanguageNameText?.setTextColor(Color.parseColor("#80ffffff"))
-            }
-
-            10 -> {
-                // Runs only when the animator is null or has a nonzero duration; a zero-duration
-                // animator ends here with no effect. Kinds 11 to 14 use the same guard.
-                if (animation == null || animation.duration != 0L) {
-                    (target as SmartRefreshLayout).apply {
-                        U0 = null
-                        if (d == 0 && L0 != RefreshState.None && !L0.isOpening && !L0.isDragging) {
-                            p(RefreshState.None)
-                        } else if (L0 != M0) {
-                            setViceState(L0)
-                        }
-                    }
-                }
-            }
-            11 -> {
-                if (animation == null || animation.duration != 0L) {
-                    (target as LoadMoreHolder).apply {
-                        finishTask.refreshLayout.apply {
-                            Q0 = false
-                            if (finishTask.noMoreData) r(true)
-                        }
-                        // Only the LoadFinish state is reset to None; any other state is left as
-                        // it is.
-                        if (finishTask.refreshLayout.L0 == RefreshState.LoadFinish) finishTask.refreshLayout.p(RefreshState.None)
-                    }
-                }
-            }
-
-            // Same steps as kind 10, for the older SmartRefreshLayout class and its RefreshState.
-            12 -> {
-                if (animation == null || animation.duration != 0L) {
-                    (target as OldSmartRefreshLayout).apply {
-                        T0 = null
-                        if (d == 0 && J0 != OldRefreshState.None && !J0.isOpening && !J0.isDragging) {
-                            q(OldRefreshState.None)
-                        } else if (J0 != K0) {
-                            setViceState(J0)
-                        }
-                    }
-                }
-            }
-            
-            // Same steps as kind 11, with the older layout reached through the task's
-            // RefreshHolder payload.
-            13 -> {
-                if (animation == null || animation.duration != 0L) {
-                    (target as ChatFragmentTask).let { chatFragmentTask ->
-                        (chatFragmentTask.payload as RefreshHolder).refreshLayout.apply {
-                            P0 = false
-                            if ((chatFragmentTask.payload as RefreshHolder).noMoreData) u(true)
-                        }
-                        if ((chatFragmentTask.payload as RefreshHolder).refreshLayout.J0 == OldRefreshState.LoadFinish) (chatFragmentTask.payload as RefreshHolder).refreshLayout.q(OldRefreshState.None)
-                    }
-                }
-            }
-            
-            14 -> {
-                if (animation == null || animation.duration != 0L) {
-                    (target as RefreshWrapper).apply {
-                        refreshLayout.T0 = null
-                        // When D0 is set, the state is moved to ReleaseToRefresh first unless it
-                        // is already there, then setStateRefreshing gets the inverse of
-                        // skipNotify. Otherwise the state goes straight to None.
-                        if (refreshLayout.D0 != null) {
-                            if (refreshLayout.J0 != OldRefreshState.ReleaseToRefresh) {
-                                refreshLayout.I0.setRefreshState(OldRefreshState.ReleaseToRefresh)
-                            }
-                            refreshLayout.setStateRefreshing(!skipNotify)
-                        } else refreshLayout.I0.setRefreshState(OldRefreshState.None)
-                    }
-                }
             }
 
             // Behaves the same as the else branch.
