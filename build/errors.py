@@ -20,6 +20,8 @@ for f in os.listdir(os.path.join(root, 'build', 'left-out')):
     for line in open(os.path.join(root, 'build', 'left-out', f)):
         if line.strip():
             part[line.strip()] = f[:-4]
+# Files that README names as staying out are not built (all.sh removes them): neither count.
+part = {p: n for p, n in part.items() if os.path.exists(os.path.join(src, p))}
 with open(os.path.join(out, 'errors.txt'), 'w') as fh:
     for path in sorted(errors):
         fh.write('== %s (%s)\n' % (path, part.get(path, 'in the build')))
