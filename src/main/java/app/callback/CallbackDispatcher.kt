@@ -1,52 +1,15 @@
 package app.callback
 
-import android.content.Context
-import android.net.Uri
-import android.os.Bundle
-import android.text.Editable
 import android.text.TextUtils
-import android.view.SurfaceView
 import android.view.View
 import android.view.ViewGroup
 import androidx.constraintlayout.core.state.Interpolator
 import androidx.constraintlayout.core.state.Transition
-import androidx.media3.common.AdPlaybackState
-import androidx.media3.common.AudioAttributes
-import androidx.media3.common.Bundleable
-import androidx.media3.common.ColorInfo
-import androidx.media3.common.DebugViewProvider
-import androidx.media3.common.DeviceInfo
-import androidx.media3.common.Format
-import androidx.media3.common.HeartRating
-import androidx.media3.common.MediaItem
-import androidx.media3.common.MediaMetadata
-import androidx.media3.common.PercentageRating
-import androidx.media3.common.PlaybackException
-import androidx.media3.common.PlaybackParameters
-import androidx.media3.common.Player
-import androidx.media3.common.Rating
-import com.applovin.exoplayer2.e.b0_2
-import com.applovin.exoplayer2.e.h_2
-import com.applovin.exoplayer2.e.l_2
-import com.applovin.exoplayer2.g_2
-import com.applovin.exoplayer2.i.a_2
-import com.applovin.exoplayer2.m.o_2
 import com.torvenix.dorvono.room.party.custom.ChillPartyMarker
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.LogUtils
-import com.google.android.datatransport.Transformer
-import com.google.android.gms.tasks.Continuation
 import com.google.android.gms.tasks.OnCompleteListener
 import com.google.android.gms.tasks.Task
-import com.google.android.material.carousel.MaskableFrameLayout
-import com.google.android.material.shape.CornerSize
-import com.google.android.material.shape.ShapeAppearanceModel
-import com.google.android.material.textfield.TextInputLayout
-import com.google.firebase.FirebaseCommonRegistrar
-import com.google.firebase.crashlytics.internal.model.CrashlyticsReport
-import com.google.firebase.crashlytics.internal.send.DataTransportCrashlyticsReportSender
-import com.google.firebase.messaging.FcmBroadcastProcessor
-import com.google.firebase.platforminfo.LibraryVersionComponent
 import com.lxj.xpopup.core.BasePopupView
 import com.lxj.xpopup.core.ImageViewerPopupView
 import com.jalmezo.dorvono.entity.BackPackEffectDetail
@@ -88,21 +51,11 @@ import rxhttp.wrapper.utils.LogUtil
 class CallbackDispatcher(@JvmField val callbackId: Int) :
     io.reactivex.functions.Consumer<Any?>,
     Interpolator,
-    Bundleable.Creator<Bundleable>,
-    DebugViewProvider,
-    l_2,
-    com.applovin.exoplayer2.g.e.g.a,
-    g_2.a,
     OnSimpleItemChildClickListener,
     ChillPartyMarker,
     FragmentCallback,
     io.reactivex.functions.Action,
     t3.f_2,
-    ShapeAppearanceModel.CornerSizeUnaryOperator,
-    TextInputLayout.LengthCounter,
-    LibraryVersionComponent.VersionExtractor<Any?>,
-    Transformer<Any?, Any?>,
-    Continuation<Any?, Any?>,
     OnItemClickListener3,
     OnItemClickListener,
     OnCompleteListener<Any?> {
@@ -264,82 +217,6 @@ class CallbackDispatcher(@JvmField val callbackId: Int) :
         }
     }
 
-    /**
-     * Ids 23–25 have their own extractor, and any other id uses FirebaseCommonRegistrar.a.
-     */
-    override fun extract(input: Any?): String {
-        input as Context?
-
-        return when(callbackId) {
-            23 -> FirebaseCommonRegistrar.b(input)
-            24 -> FirebaseCommonRegistrar.c(input)
-            25 -> FirebaseCommonRegistrar.d(input)
-            else -> FirebaseCommonRegistrar.a(input)
-        }
-    }
-
-    /**
-     * Ids 7–28 each map to one type, except that 11 has no case. Id 11 and any id outside that
-     * range decode as Rating. Id 25 builds PlaybackException through its Bundle constructor rather
-     * than a fromBundle method.
-     */
-    override fun fromBundle(bundle: Bundle): Bundleable {
-        return when(callbackId){
-            7 -> AdPlaybackState.fromBundle(bundle)
-            8 -> AdPlaybackState.AdGroup.fromBundle(bundle)
-            9 -> AudioAttributes.fromBundle(bundle)
-            10 -> ColorInfo.fromBundle(bundle)
-            12 -> DeviceInfo.fromBundle(bundle)
-            13 -> Format.fromBundle(bundle)
-            14 -> HeartRating.fromBundle(bundle)
-            15 -> MediaItem.fromBundle(bundle)
-            16 -> MediaItem.AdsConfiguration.fromBundle(bundle)
-            17 -> MediaItem.ClippingConfiguration.fromBundle(bundle)
-            18 -> MediaItem.DrmConfiguration.fromBundle(bundle)
-            19 -> MediaItem.LiveConfiguration.fromBundle(bundle)
-            20 -> MediaItem.LocalConfiguration.fromBundle(bundle)
-            21 -> MediaItem.RequestMetadata.fromBundle(bundle)
-            22 -> MediaItem.SubtitleConfiguration.fromBundle(bundle)
-            23 -> MediaMetadata.fromBundle(bundle)
-            24 -> PercentageRating.fromBundle(bundle)
-            25 -> PlaybackException(bundle)
-            26 -> PlaybackParameters.fromBundle(bundle)
-            27 -> Player.Commands.fromBundle(bundle)
-            28 -> Player.PositionInfo.fromBundle(bundle)
-            else -> Rating.fromBundle(bundle)
-        }
-    }
-
-    /**
-     * Ids 0–2 have their own factory, and any other id uses b0_2.b().
-     */
-    override fun createExtractors(): Array<h_2?> {
-       return when(callbackId) {
-           0 -> com.applovin.exoplayer2.e.i.e_2.b()
-           1 -> com.applovin.exoplayer2.e.i.w_2.b()
-           2 -> com.applovin.exoplayer2.e.j.a.d()
-           else -> b0_2.b()
-       }
-    }
-
-    /**
-     * This passes this dispatcher itself along with the uri and response headers, so the result
-     * follows this instance's callbackId.
-     */
-    override fun a(uri: Uri, map: Map<String, List<String>>): Array<h_2?> {
-        return b0_2.a(this, uri, map)
-    }
-
-    /**
-     * Id 28 uses FcmBroadcastProcessor.d, and every other id uses c.
-     */
-    override fun then(task: Task<Any?>): Any {
-        return when(callbackId){
-            28 -> FcmBroadcastProcessor.d(task)
-            else -> FcmBroadcastProcessor.c(task)
-        }
-    }
-
     override fun onItemClick2(parent: ViewGroup?, view: View?, data: Any?, position: Int) {
         when(callbackId) {
             0 -> {
@@ -470,48 +347,6 @@ class CallbackDispatcher(@JvmField val callbackId: Int) :
 
     override fun a(popupView: ImageViewerPopupView) {
         // No action for the image viewer
-    }
-
-    override fun apply(cornerSize: CornerSize): CornerSize {
-        return MaskableFrameLayout.b(cornerSize)
-    }
-
-    override fun apply(input: Any?): Any? {
-        return DataTransportCrashlyticsReportSender.a(input as CrashlyticsReport?)
-    }
-
-    override fun countLength(text: Editable?): Int {
-        return TextInputLayout.a(text)
-    }
-
-    /**
-     * Ids 5–11 have their own decoder, and any other id uses o_2.b.
-     */
-    override fun fromBundle(bundle: Bundle): g_2 {
-        return when(callbackId) {
-            5 -> com.applovin.exoplayer2.h.a.a.b(bundle)
-            6 -> com.applovin.exoplayer2.h.a.a.a_2.b(bundle)
-            7 -> a_2.b(bundle)
-            8 -> com.applovin.exoplayer2.j.c.c_2.d(bundle)
-            9 -> com.applovin.exoplayer2.j.c.e_2.b(bundle)
-            10 -> com.applovin.exoplayer2.j.i_2.b(bundle)
-            11 -> com.applovin.exoplayer2.m.b_2.b(bundle)
-            else -> o_2.b(bundle)
-        }
-    }
-
-    override fun evaluate(
-        p0: Int,
-        p1: Int,
-        p2: Int,
-        p3: Int,
-        p4: Int
-    ): Boolean {
-        return com.applovin.exoplayer2.g.e.g.c(p0, p1, p2, p3, p4)
-    }
-
-    override fun getDebugPreviewSurfaceView(width: Int, height: Int): SurfaceView {
-        return androidx.media3.common.b_2.a(width, height)
     }
 
     /**
