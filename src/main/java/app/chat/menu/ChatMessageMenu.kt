@@ -15,19 +15,12 @@ import com.torvenix.dorvono.R
 import com.torvenix.dorvono.room.live.adapter.ClickActionListener
 import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.Utils
-import com.google.common.collect.ImmutableList
 import com.jalmezo.dorvono.databinding.PopupwindowChatBinding
 import com.jalmezo.commonmodule.db.entity.ChatMsgEntity
-import com.jalmezo.commonmodule.encrypt.CEStreamExhausted
 import com.jalmezo.commonmodule.entity.User
 import com.jalmezo.commonmodule.game.GameStateListener
 import com.jalmezo.commonmodule.util.ScreenUtils
 
-import java.io.ByteArrayInputStream
-import java.io.ByteArrayOutputStream
-import java.io.IOException
-import java.io.PushbackInputStream
-import java.nio.charset.StandardCharsets
 
 import callback.ActionCallback
 
@@ -164,48 +157,6 @@ abstract class ChatMessageMenu : StateCallback, GameStateListener {
 
         }
     }
-
-    @Throws(IOException::class)
-    abstract fun writeChunk(pis: PushbackInputStream, bos: ByteArrayOutputStream, nBytes: Int)
-
-    /**
-     * UTF-8 bytes go to writeChunk 4 at a time, up to 72 per line. The chunk started at col 68
-     * fills the line and ends it.
-     */
-    @Throws(IOException::class)
-    fun encodeLineWrapped(text: String): ByteArray {
-        val PRINTABLE = 72
-        val input: ByteArray = text.toByteArray(StandardCharsets.UTF_8)
-        val byteIs = ByteArrayInputStream(input)
-        val byteOs = ByteArrayOutputStream()
-        val pis = PushbackInputStream(byteIs)
-
-        // Each pass of the outer loop starts a new line at col 0.
-        while (true) {
-            var col = 0
-
-            while (true) {
-                val next = col + 4
-                try {
-                    if (next < PRINTABLE) {
-                        writeChunk(pis, byteOs, 4)
-                        col = next
-                        continue
-                    }
-                    if (next == PRINTABLE) {
-                        writeChunk(pis, byteOs, 4)
-                        break
-                    }
-                    writeChunk(pis, byteOs, PRINTABLE - col)
-                    break
-                } catch (exhausted: CEStreamExhausted) {
-                    return byteOs.toByteArray()
-                }
-            }
-        }
-    }
-
-    abstract fun setSegments(segments: ImmutableList<*>)
 
     override fun onStart() {}
 

@@ -5,10 +5,8 @@ import android.os.Parcel
 import android.os.Parcelable
 import android.text.TextUtils
 import animator.PopupAnimator
-import app.coroutines.ContextKey
 import io.grpc.LoadBalancer.PickSubchannelArgs as StreamRequest
 import app.popup.PopupSettings
-import app.recharge.ClientEvent
 import io.grpc.LoadBalancer.PickResult as ResponseStream
 import app.resources.StringResourceIds
 import app.time.DurationConverter
@@ -38,12 +36,8 @@ abstract class ModuleUtils {
     public open fun onWindowUpdated(streamId: Int, increment: Long) {}
     public open fun onDataReceived(streamId: Int, length: Long, flags: Long) {}
     public open fun onPriorityChanged(streamId: Int) {}
-    public open fun onEvent(event: ClientEvent?) {}
 
     companion object {
-        @JvmField
-        public val contextKey: ContextKey = ContextKey()
-
         @JvmStatic
         fun showConfirmDialog(
             activity: Activity,
