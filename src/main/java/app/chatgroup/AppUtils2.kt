@@ -1,6 +1,5 @@
 package app.chatgroup
 
-import android.app.Application
 import android.content.Context
 import android.content.pm.PackageManager
 import android.media.MediaExtractor
@@ -10,7 +9,6 @@ import android.os.Bundle
 import android.os.Parcel
 import android.os.Parcelable
 import android.text.TextUtils
-import android.util.Log
 import androidx.media3.common.h_2
 import com.applovin.impl.mediation.n_2
 import com.blankj.utilcode.util.ActivityUtils
@@ -31,23 +29,16 @@ import com.jalmezo.commonmodule.util.ActivityUtilsExt
 import com.jalmezo.commonmodule.util.HttpCommonWrapper
 import com.jalmezo.commonmodule.util.click.DoubleClickUtil
 import com.jalmezo.commonmodule.webview.WithDrawWebViewActivity
-import com.jalmezo.videochat.AppServiceHub
 import com.torvenix.common.utils.ApplicationHolder
 import io.reactivex.disposables.Disposable
 import io.reactivex.internal.util.ObservableQueueDrain
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.flow.internal.o_2
-import kotlinx.coroutines.internal.v_2
-import nativelib.NativeLibLoader
 import io.reactivex.Observer
 import io.reactivex.internal.fuseable.SimplePlainQueue
 import io.reactivex.internal.fuseable.SimpleQueue
 import res.AppResources
 import router.RouterCore
-import app.recharge.PriorityComparator
-import app.recharge.ServiceFilter
-import app.recharge.ServiceFilterV2
 import app.webview.WebUrlUtils
 import java.io.BufferedInputStream
 import java.io.BufferedOutputStream
@@ -57,9 +48,6 @@ import java.io.FileOutputStream
 import java.io.IOException
 import java.io.InputStream
 import java.util.Collections
-import java.util.ServiceConfigurationError
-import java.util.ServiceLoader
-import kotlin.coroutines.CoroutineContext
 
 abstract class AppUtils2 {
 
@@ -73,8 +61,6 @@ abstract class AppUtils2 {
         @Volatile
         @JvmField
         var useExternalStorage = true
-        @JvmField
-        var appContext: Context? = null
         /** A small screen shows the room list's items at half width. */
         @JvmField
         var isSmallScreen = false
@@ -379,77 +365,6 @@ abstract class AppUtils2 {
         }
 
 
-        /**
-         * Instantiates the given provider classes when running on Android, otherwise falls back to
-         * [ServiceLoader]; keeps the enabled ones, sorted by descending priority.
-         */
-        @JvmStatic
-        fun loadProviders(serviceClass: Class<*>, classes: List<Class<*>>, classLoader: ClassLoader, arvo: AppServiceHub): List<Any?> {
-            val apiServiceProviders = arrayListOf<Any?>()
-            var providersIterable: Iterable<Any?>
-            try {
-                // Probes for an Android runtime. If the class cannot be resolved, the exception is
-                // caught below and providers come from ServiceLoader instead of the explicit class
-                // list.
-                Class.forName("android.app.Application", false, classLoader)
-
-                for (clazz in classes) {
-                    var instance: Any? = null
-                    try {
-                        // A class that is not a subtype of serviceClass makes asSubclass throw
-                        // ClassCastException, and that class is skipped without any error.
-                        instance = clazz.asSubclass(serviceClass).getConstructor().newInstance()
-                    } catch (e: ClassCastException) {
-                    } catch (e: Throwable) {
-                        // Any other failure, such as a missing no-arg constructor or a constructor
-                        // that throws, becomes a ServiceConfigurationError. That is an Error, not
-                        // an Exception, so the outer catch does not turn it into the ServiceLoader
-                        // fallback, and it reaches the caller.
-                        throw ServiceConfigurationError(String.format("Provider %s could not be instantiated %s", clazz.getName(), e), e)
-                    }
-                    if (instance != null) {
-                        apiServiceProviders.add(instance)
-                    }
-                }
-                providersIterable = apiServiceProviders
-            } catch (e: Exception) {
-                val servicesLoader = ServiceLoader.load(serviceClass, classLoader)
-                providersIterable = servicesLoader
-                // If nothing is found through the given class loader, the lookup is repeated with
-                // ServiceLoader.load(serviceClass), which uses the thread's context class loader.
-                if (!servicesLoader.iterator().hasNext()) {
-                    providersIterable = ServiceLoader.load(serviceClass)
-                }
-            }
-
-            val providers: MutableList<Any?> = arrayListOf<Any?>()
-            for (provider in providersIterable) {
-                // When arvo.kind is 10, every provider must implement ServiceFilterV2; otherwise
-                // every provider must implement ServiceFilter. A provider without the expected
-                // interface fails the cast with ClassCastException.
-                var handlerEnable = when(arvo.kind) {
-                    10 -> {
-                        (provider as ServiceFilterV2).isEnabled()
-                    }
-                    else -> {
-                        (provider as ServiceFilter).isEnabled()
-                    }
-                }
-
-                if (handlerEnable) {
-                    providers.add(provider)
-                }
-            }
-
-            // Sorts by the reverse of PriorityComparator's order. Collections.sort is stable, so
-            // providers that compare equal keep their load order.
-            Collections.sort(providers, Collections.reverseOrder(PriorityComparator(arvo)))
-
-            // Callers get a read-only view, and any attempt to change it throws
-            // UnsupportedOperationException.
-            return Collections.unmodifiableList(providers)
-        }
-
         @JvmStatic
         fun notNull(value: Any?, message: String, vararg args: Any?) {
             java.util.Objects.requireNonNull(value) { String.format(message, *args) }
@@ -606,73 +521,6 @@ abstract class AppUtils2 {
             if (e is LinkageError) {
                 throw e
             }
-        }
-
-        /**
-         * Loads a native library: first by name, then from the app's lib folder, finally through
-         * [NativeLibLoader].
-         */
-        @JvmStatic
-        fun tryLoadNativeLib(libName: String?) {
-            var libraryLoaded = false
-            try {
-                // The application context is looked up by reflection on each call. If the lookup
-                // fails, appContext keeps its previous value, which may be null.
-                appContext = (Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null, *arrayOfNulls<Any>(0)) as Application).getApplicationContext()
-            } catch (e: Exception) {
-            }
-            val ctx = appContext
-            // With a null or empty libName, all three stages are skipped and nothing is loaded.
-            if (!TextUtils.isEmpty(libName)) {
-                try {
-                    System.loadLibrary(libName!!)
-                    libraryLoaded = true
-                } catch (error: Throwable) {
-                    Log.i("a", "loadLibrary " + libName + " fail! Error: " + error.message)
-                }
-            }
-            // Without a context, only the System.loadLibrary attempt is made.
-            if (!libraryLoaded && ctx != null && !TextUtils.isEmpty(libName)) {
-                try {
-                    val dataDir = String.format("%s/lib", ctx.applicationInfo.dataDir)
-                    // The path becomes "<dataDir>/lib/lib<name>.so"; for example, libName "foo"
-                    // gives ".../lib/libfoo.so".
-                    System.load(dataDir + File.separator + "lib" + libName + ".so")
-                    libraryLoaded = true
-                } catch (error: Throwable) {
-                    Log.i("a", "load  fail! Error: " + error.message)
-                }
-            }
-            // Failures in this last stage are swallowed, so the caller gets no signal that loading
-            // failed.
-            if (!libraryLoaded && ctx != null && !TextUtils.isEmpty(libName)) {
-                try {
-                    val nativeLibLoader = NativeLibLoader()
-                    nativeLibLoader.loadLibrary(ctx, libName)
-                } catch (error: Throwable) {
-                }
-            }
-        }
-
-        /** Runs [block] with the thread context of [context] applied and restores it afterwards. */
-        @JvmStatic
-        fun invokeInContext(
-            context: CoroutineContext,
-            receiver: Any?,
-            countOrElement: Any?,
-            block: Function2<Any?, Any?, Any?>,
-            continuation: kotlin.coroutines.d_2<Any?>
-        ): Any? {
-            val oldValue = v_2.c(context, countOrElement)
-            val result: Any?
-            try {
-                // v_2.a always runs with the value saved from v_2.c, even when block throws.
-                val frame = o_2(continuation, context)
-                result = block.invoke(receiver, frame)
-            } finally {
-                v_2.a(context, oldValue)
-            }
-            return result
         }
 
         @JvmStatic
