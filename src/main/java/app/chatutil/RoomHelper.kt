@@ -1,14 +1,11 @@
 package app.chatutil
 
 import android.app.Activity
-import android.content.Context
 import android.graphics.Bitmap
 import android.os.Bundle
 import okio.Buffer
 import eventbus.EventBusHelper
 import org.greenrobot.eventbus.Logger
-import app.eventbus.SkuQuery
-import app.nativelib.NativeLibLoader
 import app.popup.PopupSettings
 import animator.PopupAnimator
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
@@ -32,7 +29,6 @@ import java.io.Closeable
 import java.io.File
 import java.io.IOException
 import java.util.logging.Level
-import java.util.zip.ZipFile
 
 class RoomHelper : OnRefreshLoadMoreListener, BitmapPool, Logger,
     Converter<ResponseBody, ResponseBody> {
@@ -203,65 +199,6 @@ class RoomHelper : OnRefreshLoadMoreListener, BitmapPool, Logger,
             }
             xDialog.popupInfo =popupSettings
             xDialog.show()
-        }
-
-        /**
-         * The base APK is searched first, then the splits. Each file gets up to 5 open attempts.
-         * abis is tried in order, so earlier entries take priority. Example: abi arm64-v8a with
-         * libfoo.so looks for lib/arm64-v8a/libfoo.so.
-         */
-        @JvmStatic
-        fun findLibraryInApk(
-            context: Context,
-            abis: Array<String?>,
-            libraryName: String,
-            c: NativeLibLoader
-        ): SkuQuery? {
-            val applicationInfo = context.applicationInfo
-            var sourceDirs: Array<String?>
-            val splitSourceDirs = applicationInfo.splitSourceDirs
-            sourceDirs = if (splitSourceDirs == null || splitSourceDirs.isEmpty()) {
-                arrayOf(applicationInfo.sourceDir)
-            } else {
-                arrayOf(applicationInfo.sourceDir) + splitSourceDirs
-            }
-            var zipFile: ZipFile? = null
-            for (p in sourceDirs) {
-                var i = 0
-                while (i < 5) {
-                    try {
-                        zipFile = ZipFile(File(p), ZipFile.OPEN_READ)
-                        break
-                    } catch (e: IOException) {
-                    }
-                    i++
-                }
-                if (zipFile != null) {
-                    var i = 0
-                    while (i < 5) {
-                        for (abi in abis) {
-                            val entryName = StringBuilder()
-                                .append("lib").append(File.separatorChar).append(abi).append(File.separatorChar).append(
-                                    libraryName
-                                )
-                                .toString()
-                            NativeLibLoader.debug("Looking for %s in APK %s...", entryName, p)
-                            val entry = zipFile.getEntry(entryName)
-                            if (entry != null) {
-                                // The returned SkuQuery holds the still-open ZipFile. Only a file
-                                // with no match is closed here.
-                                return SkuQuery(14, zipFile, entry)
-                            }
-                        }
-                        i++
-                    }
-                    try {
-                        zipFile.close()
-                    } catch (e: IOException) {
-                    }
-                }
-            }
-            return null
         }
 
         /**
