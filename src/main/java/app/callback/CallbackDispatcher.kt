@@ -258,7 +258,7 @@ class CallbackDispatcher(@JvmField val callbackId: Int) :
                 if (!DoubleClickUtil.isDoubleClick("bindToolsListItem", DoubleClickUtil.doubleClickTime)) {
                     // Id 3 shows the dialog only when the tool has a picture or a pag file. Id 4
                     // shows it for every item.
-                    if (!AppUtils2.isEmptyText(data.getToolPic()) || !AppUtils2.isEmptyText(data.getToolPag())) {
+                    if (!AppUtils2.isEmptyText(data.toolPic) || !AppUtils2.isEmptyText(data.toolPag)) {
                         val activity = ActivityUtils.getTopActivity()
                         val userId = User.get().getUserId()
                         val toolId = data.id
