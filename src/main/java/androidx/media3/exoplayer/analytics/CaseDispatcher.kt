@@ -6,25 +6,14 @@ import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
 import androidx.concurrent.futures.CallbackToFutureAdapter
-import androidx.media3.common.AudioAttributes
-import androidx.media3.common.DeviceInfo
 import androidx.media3.common.FlagSet
-import androidx.media3.common.Metadata
-import androidx.media3.common.PlaybackParameters
 import androidx.media3.common.Player
 import androidx.media3.common.TrackGroup
 import androidx.media3.common.TrackSelectionParameters
-import androidx.media3.common.Tracks
-import androidx.media3.common.VideoSize
-import androidx.media3.common.text.CueGroup
 import androidx.media3.common.util.ListenerSet
 import androidx.media3.exoplayer.trackselection.DefaultTrackSelector
 import androidx.privacysandbox.ads.adservices.java.internal.CoroutineAdapterKt
-import com.applovin.exoplayer2.ac
-import com.applovin.exoplayer2.ak
-import com.applovin.exoplayer2.am
 import com.applovin.exoplayer2.an
-import com.applovin.exoplayer2.g.a_2
 import com.torvenix.dorvono.room.databinding.ItemLiveMsgCommonLayoutBinding
 import com.torvenix.dorvono.room.entity.LiveRoomBasicInfo
 import com.torvenix.dorvono.room.party.fragmentlist.RoomPartyFollowListFragmentSingle
@@ -599,19 +588,8 @@ class CaseDispatcher(
         group: TrackGroup,
         indices: IntArray
     ): List<DefaultTrackSelector.TrackInfo> {
-        // Selector 11 expects an IntArray as capturedSecond, and every other selector expects a
-        // String?. A mismatch fails the cast.
+        // Every selector expects a String? as capturedSecond. A mismatch fails the cast.
         return when (selector) {
-            11 -> {
-                DefaultTrackSelector.d(
-                    (capturedFirst as DefaultTrackSelector.Parameters),
-                    (capturedSecond as IntArray),
-                    groupIndex,
-                    group,
-                    indices
-                )
-            }
-
             else -> {
                 DefaultTrackSelector.g(
                     (capturedFirst as DefaultTrackSelector.Parameters),
@@ -693,19 +671,11 @@ class CaseDispatcher(
     }
 
     /**
-     * Only the listed selectors have their own branch. Any other value, including 5, 11 to 13 and
-     * 15, falls to the last branch and needs its applovin argument types.
+     * Only the listed selectors have their own branch. Any other value falls to the last branch and
+     * needs its applovin argument types.
      */
     override operator fun invoke(value: Any?) {
         when (selector) {
-            0 -> {
-                DefaultAnalyticsCollector.U(
-                    (capturedFirst as AnalyticsListener.EventTime),
-                    (capturedSecond as PlaybackParameters),
-                    (value as AnalyticsListener)
-                )
-            }
-
             1 -> {
                 DefaultAnalyticsCollector.N(
                     (capturedFirst as AnalyticsListener.EventTime),
@@ -722,97 +692,6 @@ class CaseDispatcher(
                 )
             }
 
-            3 -> {
-                DefaultAnalyticsCollector.k0(
-                    (capturedFirst as AnalyticsListener.EventTime),
-                    (capturedSecond as DeviceInfo),
-                    (value as AnalyticsListener)
-                )
-            }
-
-            4 -> {
-                DefaultAnalyticsCollector.k(
-                    (capturedFirst as AnalyticsListener.EventTime),
-                    (capturedSecond as Tracks),
-                    (value as AnalyticsListener)
-                )
-            }
-
-            6 -> {
-                DefaultAnalyticsCollector.m(
-                    (capturedFirst as AnalyticsListener.EventTime),
-                    (capturedSecond as List<*>),
-                    (value as AnalyticsListener)
-                )
-            }
-
-            7 -> {
-                DefaultAnalyticsCollector.r(
-                    (capturedFirst as AnalyticsListener.EventTime),
-                    (capturedSecond as Metadata),
-                    (value as AnalyticsListener)
-                )
-            }
-
-            8 -> {
-                DefaultAnalyticsCollector.a0(
-                    (capturedFirst as AnalyticsListener.EventTime),
-                    (capturedSecond as CueGroup),
-                    (value as AnalyticsListener)
-                )
-            }
-
-            9 -> {
-                DefaultAnalyticsCollector.i0(
-                    (capturedFirst as AnalyticsListener.EventTime),
-                    (capturedSecond as AudioAttributes),
-                    (value as AnalyticsListener)
-                )
-            }
-
-            10 -> {
-                DefaultAnalyticsCollector.n(
-                    (capturedFirst as AnalyticsListener.EventTime),
-                    (capturedSecond as VideoSize),
-                    (value as AnalyticsListener)
-                )
-            }
-
-            14 -> com.applovin.exoplayer2.a.a.g0(
-                (capturedFirst as com.applovin.exoplayer2.a.b_2.a),
-                (capturedSecond as ak),
-                (value as com.applovin.exoplayer2.a.b_2)
-            )
-
-            16 -> com.applovin.exoplayer2.a.a.V(
-                (capturedFirst as com.applovin.exoplayer2.a.b_2.a),
-                (capturedSecond as ac),
-                (value as com.applovin.exoplayer2.a.b_2)
-            )
-
-            17 -> com.applovin.exoplayer2.a.a.d0(
-                (capturedFirst as com.applovin.exoplayer2.a.b_2.a),
-                (capturedSecond as a_2),
-                (value as com.applovin.exoplayer2.a.b_2)
-            )
-
-            18 -> com.applovin.exoplayer2.a.a.k(
-                (capturedFirst as com.applovin.exoplayer2.a.b_2.a),
-                (capturedSecond as am),
-                (value as com.applovin.exoplayer2.a.b_2)
-            )
-
-            19 -> com.applovin.exoplayer2.a.a.v(
-                (capturedFirst as com.applovin.exoplayer2.a.b_2.a),
-                (capturedSecond as com.applovin.exoplayer2.m.o_2),
-                (value as com.applovin.exoplayer2.a.b_2)
-            )
-
-            20 -> com.applovin.exoplayer2.a.a.u(
-                (capturedFirst as com.applovin.exoplayer2.a.b_2.a),
-                (capturedSecond as an.a),
-                (value as com.applovin.exoplayer2.a.b_2)
-            )
             else -> com.applovin.exoplayer2.a.a.h0(
                 (capturedFirst as com.applovin.exoplayer2.a.b_2.a),
                 (capturedSecond as com.applovin.exoplayer2.h.m_2),
