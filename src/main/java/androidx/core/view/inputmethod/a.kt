@@ -26,14 +26,12 @@ import androidx.media3.exoplayer.video.VideoFrameReleaseHelper
 import androidx.media3.extractor.BinarySearchSeeker
 import androidx.media3.extractor.FlacStreamMetadata
 import androidx.media3.extractor.text.CuesWithTiming
-import androidx.media3.extractor.text.SubtitleExtractor
 import com.lxj.xpopup.interfaces.SimpleCallback
 import app.chat.ChatMessageSender as ChatModel
 import app.chat.ChatPresenter
 import app.chat.ChatViewCallback as ChatPresenterCallback
 import com.applovin.exoplayer2.c.i_2
 import com.applovin.exoplayer2.e.a_2
-import com.applovin.exoplayer2.i.c_2
 import com.applovin.exoplayer2.m.m_2
 import com.torvenix.dorvono.renderer.entity.BeautyStickerBean
 import com.torvenix.dorvono.renderer.entity.PhotoBeautyItem
@@ -75,7 +73,6 @@ import com.dorvono.moment.page.MTNotificationListFragment
 import com.dorvono.moment.page.fragment.MomentDetailFragment
 import com.dorvono.moment.page.fragment.UserDetailMTFragment
 import com.dorratro.labcv.effectsdk.LogCallBack
-import com.google.android.datatransport.runtime.scheduling.jobscheduling.Uploader
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.WorkInitializer
 import com.google.android.datatransport.runtime.scheduling.persistence.ClientHealthMetricsStore
 import com.google.android.datatransport.runtime.scheduling.persistence.EventStore
@@ -389,13 +386,10 @@ class a(val target : Any, val kind : Int) : InputConnectionCompat.OnCommitConten
     }
 
     /**
-     * kind 8 goes to SubtitleExtractor. Otherwise target is a list builder, and cues are appended
-     * in arrival order.
+     * target is a list builder, and cues are appended in arrival order.
      */
     override fun accept(o: Any) {
         when (kind) {
-            8 ->
-                SubtitleExtractor.a(this.target as SubtitleExtractor, o as CuesWithTiming)
             else ->
                 (this.target as ImmutableList.Builder<CuesWithTiming>).add(o as CuesWithTiming)
         }
@@ -425,7 +419,7 @@ class a(val target : Any, val kind : Int) : InputConnectionCompat.OnCommitConten
 
     /**
      * Runs inside a SynchronizationGuard critical section. Kind 26 loads client metrics, 27 cleans
-     * up the event store, 28 goes to the uploader, and any other kind to the work initializer.
+     * up the event store, and any other kind goes to the work initializer.
      */
     override fun execute(): Any? {
         when (kind) {
@@ -433,8 +427,6 @@ class a(val target : Any, val kind : Int) : InputConnectionCompat.OnCommitConten
                 return (this.target as ClientHealthMetricsStore).loadClientMetrics()
             27 ->
                 return (this.target as EventStore).cleanUp()
-            28 ->
-                return Uploader.i(this.target as Uploader)
             else ->
                 return WorkInitializer.a(this.target as WorkInitializer)
         }
@@ -1099,12 +1091,8 @@ class a(val target : Any, val kind : Int) : InputConnectionCompat.OnCommitConten
         }
     }
     override fun releaseOutputBuffer(outputBuffer: i_2?) {
-        // kind 11 releases through c_2 and any other kind through d_2. The buffer is cast and may
-        // be null.
-        if (kind != 11)
+        // The buffer is released through d_2. It is cast and may be null.
             (this.target as com.applovin.exoplayer2.i.d_2).a(outputBuffer as com.applovin.exoplayer2.i.k_2?)
-        else
-            c_2.a(this.target as c_2, outputBuffer as com.applovin.exoplayer2.i.k_2?)
     }
     override fun onFragmentDismiss() {
         // dialogFragment is cleared last, so refreshLabels runs while it is still set.
