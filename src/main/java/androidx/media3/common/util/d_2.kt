@@ -1,21 +1,8 @@
 package androidx.media3.common.util
 
-import android.content.Context
-import android.content.Intent
 import android.graphics.Bitmap
 import android.text.TextUtils
 import android.view.View
-
-import androidx.media3.common.Format
-import androidx.media3.exoplayer.DecoderReuseEvaluation
-import androidx.media3.exoplayer.audio.AudioRendererEventListener
-import androidx.media3.exoplayer.drm.DrmSessionEventListener
-import androidx.media3.exoplayer.source.MediaLoadData
-import androidx.media3.exoplayer.source.MediaSourceEventListener
-import androidx.room.QueryInterceptorDatabase
-import androidx.work.WorkRequest
-import androidx.work.impl.WorkManagerImpl
-import androidx.work.impl.WorkerUpdater
 
 import app.torvavio.FragmentHolder
 import app.chat.ChatMessageSender
@@ -25,19 +12,7 @@ import app.home.MainTabResultConsumer
 import app.util.RomUtils2
 import app.live.callback.StreamManager
 
-import cn.rongcloud.wrapper.RongCloudCrash
-
 import com.android.billingclient.api.BillingResult as j_2
-import com.applovin.exoplayer2.b.g
-import com.applovin.exoplayer2.c.h_2
-import com.applovin.exoplayer2.h.m_2
-import com.applovin.exoplayer2.h.q_2
-import com.applovin.exoplayer2.m.n_2
-import com.applovin.exoplayer2.v_2
-import com.appsflyer.internal.AFb1rSDK
-import com.appsflyer.internal.AFd1iSDK
-import com.appsflyer.internal.AFi1eSDK
-import com.appsflyer.internal.AFj1uSDK
 import com.torvenix.dorvono.room.party.fragmentlist.PartyTabFragment
 import com.torvenix.dorvono.renderer.handler.ByteDanceHandler
 import com.torvenix.dorvono.renderer.handler.FaceDetectChecker
@@ -48,15 +23,9 @@ import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.LogUtils
 import com.dorratro.labcv.effectsdk.EffectsSDKEffectConstants
 import com.github.lzyzsd.jsbridge.CallBackFunction
-import com.google.android.gms.tasks.TaskCompletionSource
-import com.google.common.util.concurrent.AsyncFunction
-import com.google.common.util.concurrent.ListenableFuture
-import com.google.common.util.concurrent.SettableFuture
-import com.google.firebase.crashlytics.internal.common.Utils
 import com.caltaro.module_games.bucket.data.BucketLuckyGameInfo
 import com.caltaro.module_games.bucket.luckybox.BucketLuckyBoxMainView
 import com.caltaro.module_games.bucket.luckywheel.BucketLuckyWheelMainView
-import com.welrevan.easyads.http.test.ResultCallback
 import com.jalmezo.dorvono.entity.MsgInfoVO
 import com.jalmezo.dorvono.group.page.HomeMomentFragment
 import com.jalmezo.dorvono.hometab.MainTabActivity
@@ -98,11 +67,7 @@ import texture.ShaderProgram
 import texture.TextureReader
 
 import java.net.URI
-import java.util.concurrent.Callable
-import java.util.concurrent.Executor
 import java.util.concurrent.TimeUnit
-
-import okhttp3.Call as k_2
 
 import org.json.JSONObject
 
@@ -117,94 +82,12 @@ class d_2(
 ) : Runnable {
 
     /**
-     * Parameter order differs from field order. The Runnable goes to arg1 and the AFi1eSDK to
-     * arg2. Opcode 15 reads them back in that swapped order, so both must change together.
-     */
-    constructor(target: AFj1uSDK, arg2: AFi1eSDK, arg1: Runnable) : this(target, 15, arg1, arg2)
-
-    /**
-     * Fixes opcode 1, which casts target to SettableFuture, arg1 to ListenableFuture and arg2 to
-     * AsyncFunction.
-     */
-    constructor(arg1: ListenableFuture<*>, target: SettableFuture<*>, arg2: AsyncFunction<*, *>) : this(target, 1, arg1, arg2)
-
-    /**
-     * The first parameter is stored as arg2 with no type check. Opcode 20 passes it through to
-     * dispatchResponse as Any?.
-     */
-    constructor(arg2: Any?, target: ResultCallback<*>, arg1: k_2) : this(target, 20, arg1, arg2)
-
-    /**
      * Each opcode fixes which fields are read and what they are cast to. A mismatch between the
      * constructor call and the branch shows up only here, as a ClassCastException on the running
      * thread, not when the object is built.
      */
     override fun run() {
         when (this.opcode) {
-            0 -> {
-                Util.a(this.target as SettableFuture<*>, this.arg1 as Runnable, this.arg2)
-            }
-            1 -> {
-                Util.d(this.arg1 as ListenableFuture<*>, this.target as SettableFuture<*>, this.arg2 as AsyncFunction<*, *>)
-            }
-            2 -> {
-                AudioRendererEventListener.EventDispatcher.j(
-                    this.target as AudioRendererEventListener.EventDispatcher,
-                    this.arg1 as Format,
-                    this.arg2 as DecoderReuseEvaluation
-                )
-            }
-            3 -> {
-                DrmSessionEventListener.EventDispatcher.c(
-                    this.target as DrmSessionEventListener.EventDispatcher,
-                    this.arg1 as DrmSessionEventListener,
-                    this.arg2 as Exception
-                )
-            }
-            4 -> {
-                MediaSourceEventListener.EventDispatcher.e(
-                    this.target as MediaSourceEventListener.EventDispatcher,
-                    this.arg1 as MediaSourceEventListener,
-                    this.arg2 as MediaLoadData
-                )
-            }
-            5 -> {
-                QueryInterceptorDatabase.k(this.target as QueryInterceptorDatabase, this.arg1 as String, this.arg2 as Array<Any?>)
-            }
-            6 -> {
-                QueryInterceptorDatabase.o(this.target as QueryInterceptorDatabase, this.arg1 as String, this.arg2 as List<*>)
-            }
-            7 -> {
-                WorkerUpdater.c(this.target as androidx.work.impl.utils.futures.SettableFuture<*>, this.arg1 as WorkManagerImpl, this.arg2 as WorkRequest)
-            }
-            8 -> {
-                RongCloudCrash.a(this.target as RongCloudCrash, this.arg1 as Context, this.arg2 as String)
-            }
-            9 -> {
-                g.a.f(this.target as g.a, this.arg1 as v_2, this.arg2 as h_2)
-            }
-            10 -> {
-                com.applovin.exoplayer2.d.g.a.a(
-                    this.target as com.applovin.exoplayer2.d.g.a,
-                    this.arg1 as com.applovin.exoplayer2.d.g,
-                    this.arg2 as Exception
-                )
-            }
-            11 -> {
-                q_2.a.c(this.target as q_2.a, this.arg1 as q_2, this.arg2 as m_2)
-            }
-            12 -> {
-                n_2.a.c(this.target as n_2.a, this.arg1 as v_2, this.arg2 as h_2)
-            }
-            13 -> {
-                AFb1rSDK.c(this.target as AFb1rSDK, this.arg1 as Context, this.arg2 as Intent)
-            }
-            14 -> {
-                AFd1iSDK.a(this.target as AFd1iSDK, this.arg1 as Throwable, this.arg2 as String)
-            }
-            15 -> {
-                AFj1uSDK.c(this.target as AFj1uSDK, this.arg2 as AFi1eSDK, this.arg1 as Runnable)
-            }
             16 -> {
                 val renderOutputData1 = this.target as RenderOutputData
                 val byteRenderer = this.arg1 as ByteRenderer
@@ -238,20 +121,11 @@ class d_2(
                 // the pixels.
                 byteRenderer.mGLTextureView.post(androidx.browser.trusted.SwitchRunnable(26, callback, bitmap))
             }
-            17 -> {
-                Utils.e(this.target as Callable<*>, this.arg1 as Executor, this.arg2 as TaskCompletionSource<*>)
-            }
             18 -> {
                 (this.target as BucketLuckyBoxMainView).updateResultViews(this.arg1 as BucketLuckyGameInfo, this.arg2 as List<com.caltaro.module_games.bucket.data.BucketLuckyBoxRewardRecordInfo>)
             }
             19 -> {
                 (this.target as BucketLuckyWheelMainView).updateResultHistory(this.arg1 as BucketLuckyGameInfo, this.arg2 as List<com.caltaro.module_games.bucket.data.BucketLuckyBoxRewardRecordInfo>)
-            }
-            20 -> {
-                ResultCallback.dispatchResponse(this.arg2, this.target as ResultCallback<*>, this.arg1 as k_2)
-            }
-            21 -> {
-                ResultCallback.dispatchFailure(this.target as ResultCallback<*>, this.arg1 as k_2, this.arg2 as Exception)
             }
             22 -> {
                 val instance = this.target as ChatMessageSender
