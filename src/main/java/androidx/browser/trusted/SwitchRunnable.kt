@@ -1,42 +1,15 @@
 package androidx.browser.trusted
 
-import android.app.job.JobParameters
-import android.content.Context
 import android.graphics.Bitmap
-import android.graphics.SurfaceTexture
-import android.graphics.Typeface
-import android.net.Uri
 import android.text.TextUtils
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 
-import androidx.constraintlayout.motion.widget.ViewTransition
 import androidx.constraintlayout.widget.ConstraintSet
-import androidx.core.content.res.ResourcesCompat
-import androidx.fragment.app.strictmode.FragmentStrictMode
-import androidx.fragment.app.strictmode.Violation
-import androidx.lifecycle.DispatchQueue
-import androidx.media3.common.SimpleBasePlayer
-import androidx.media3.common.util.NetworkTypeObserver
-import androidx.media3.common.util.Util
-import androidx.media3.exoplayer.audio.AudioRendererEventListener
-import androidx.media3.exoplayer.video.spherical.SphericalGLSurfaceView
-import androidx.profileinstaller.ProfileInstallerInitializer
-import androidx.room.MultiInstanceInvalidationClient
-import androidx.room.`MultiInstanceInvalidationClient$callback$1`
-import androidx.room.TransactionExecutor
-import androidx.work.impl.WorkerWrapper
-import androidx.work.impl.constraints.trackers.ConstraintTracker
-import androidx.work.impl.utils.WorkForegroundRunnable
-import androidx.work.impl.workers.ConstraintTrackingWorker
 
 import app.callback.CallbackDispatcher as SwitchCallback
 
-import com.applovin.exoplayer2.b.g
-import com.applovin.exoplayer2.l.w_2
-import com.applovin.exoplayer2.m.n_2
-import com.applovin.exoplayer2.m.o_2
 import com.torvenix.dorvono.renderer.handler.BeautyGiftRenderer
 import com.torvenix.dorvono.room.databinding.LiveroomVideoPartyAudienceLayoutBinding
 import com.torvenix.dorvono.room.party.custom.ChillPartyAudienceWrapLayout
@@ -51,9 +24,6 @@ import com.dorvono.login.GmailLoginPasswordActivity
 import com.dorvono.login.PhoneSMSEditActivity
 import com.dorvono.login.ViewIds
 import com.dorvono.login.databinding.ActivityGmailLoginPasswordBinding
-import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfoSchedulerService
-import com.google.common.util.concurrent.ListenableFuture
-import com.google.common.util.concurrent.SettableFuture
 import com.jalmezo.commonmodule.entity.Money
 import com.jalmezo.commonmodule.entity.User
 import com.jalmezo.commonmodule.util.SPUtils
@@ -75,51 +45,9 @@ class SwitchRunnable(
 ) : Runnable {
 
     override fun run() {
-        // Cases 0 to 22 cast with nullable types, so a null argument reaches the target method
-        // unchanged. Cases 23 to 28 cast to non-null types and throw on null. An argument of the
+        // Cases 23 to 28 cast to non-null types and throw on null. An argument of the
         // wrong type throws ClassCastException before any work is done.
         when (case) {
-            0 -> TrustedWebActivityServiceConnectionPool.a(
-                `object` as TrustedWebActivityServiceConnectionPool?,
-                runnable as Uri?
-            )
-            1 -> ViewTransition.a(`object` as ViewTransition?, runnable as Array<View>?)
-            2 -> ResourcesCompat.FontCallback.b(
-                `object` as ResourcesCompat.FontCallback?,
-                runnable as Typeface?
-            )
-            3 -> FragmentStrictMode.a(`object` as FragmentStrictMode.Policy?, runnable as Violation?)
-            4 -> FragmentStrictMode.b(`object` as String?, runnable as Violation?)
-            5 -> DispatchQueue.a(`object` as DispatchQueue?, runnable as Runnable?)
-            6 -> SimpleBasePlayer.d0(`object` as SimpleBasePlayer?, runnable as ListenableFuture<*>?)
-            7 -> NetworkTypeObserver.a(
-                `object` as NetworkTypeObserver?,
-                runnable as NetworkTypeObserver.Listener?
-            )
-            8 -> Util.c(`object` as SettableFuture<*>?, runnable as ListenableFuture<*>?)
-            9 -> AudioRendererEventListener.EventDispatcher.f(
-                `object` as AudioRendererEventListener.EventDispatcher?,
-                runnable as String?
-            )
-            10 -> SphericalGLSurfaceView.b(`object` as SphericalGLSurfaceView?, runnable as SurfaceTexture?)
-            11 -> ProfileInstallerInitializer.a(`object` as ProfileInstallerInitializer?, runnable as Context?)
-            12 -> `MultiInstanceInvalidationClient$callback$1`.b(
-                `object` as MultiInstanceInvalidationClient?,
-                runnable as Array<String>?
-            )
-            13 -> TransactionExecutor.a(`object` as Runnable?, runnable as TransactionExecutor?)
-            14 -> WorkerWrapper.a(`object` as WorkerWrapper?, runnable as ListenableFuture<*>?)
-            15 -> ConstraintTracker.a(`object` as List<*>?, runnable as ConstraintTracker<*>?)
-            16 -> WorkForegroundRunnable.a(
-                `object` as WorkForegroundRunnable?,
-                runnable as androidx.work.impl.utils.futures.SettableFuture<*>?
-            )
-            17 -> ConstraintTrackingWorker.a(`object` as ConstraintTrackingWorker?, runnable as ListenableFuture<*>?)
-            18 -> g.a.g(`object` as g.a?, runnable as String?)
-            19 -> w_2.a(`object` as w_2?, runnable as w_2.b_2?)
-            20 -> n_2.a.h(`object` as n_2.a?, runnable as o_2?)
-            21 -> n_2.a.f(`object` as n_2.a?, runnable as String?)
-            22 -> n_2.a.a(`object` as n_2.a?, runnable as Exception?)
             23 -> {
                 val renderer = `object` as BeautyGiftRenderer
                 val onEndAnimator = runnable as Function0<*>
@@ -299,7 +227,6 @@ class SwitchRunnable(
                 // This runs whether or not the constraints were changed.
                 e_2.k(textView)
             }
-            else -> JobInfoSchedulerService.a(`object` as JobInfoSchedulerService?, runnable as JobParameters?)
         }
     }
 }
