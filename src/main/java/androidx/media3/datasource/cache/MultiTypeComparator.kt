@@ -1,49 +1,16 @@
 package androidx.media3.datasource.cache
 
-import androidx.media3.extractor.metadata.mp4.SlowMotionData
-
-import com.applovin.exoplayer2.v_2
-import com.applovin.impl.mediation.MediationServiceImpl
 import com.torvenix.dorvono.room.entity.LiveMemberEntity
-import com.google.firebase.crashlytics.internal.persistence.CrashlyticsReportPersistence
 import com.jalmezo.commonmodule.db.entity.ContactPersonInfoBean
-
-import java.io.File
 
 /**
  * The comparison is fixed by comparatorKind when the comparator is built. Each kind expects both
  * arguments to be of one type, and any other type makes the cast throw ClassCastException. Kinds
- * outside 0x0–0x11 fall back to case-sensitive String order.
+ * outside 0x7–0xA and 0xD–0x11 fall back to case-sensitive String order.
  */
 class MultiTypeComparator(@JvmField val comparatorKind: Int) : Comparator<Any?> {
     public override fun compare(lhs: Any?, rhs: Any?): Int {
         return when (comparatorKind) {
-            0x0 -> LeastRecentlyUsedCacheEvictor.a(lhs as CacheSpan?, rhs as CacheSpan?)
-            0x1 -> SlowMotionData.Segment.a(
-                lhs as SlowMotionData.Segment?, rhs as SlowMotionData.Segment?
-            )
-
-            0x2 -> com.applovin.exoplayer2.g.f.c.a.b(
-                lhs as com.applovin.exoplayer2.g.f.c.a?,
-                rhs as com.applovin.exoplayer2.g.f.c.a?
-            )
-
-            0x3 -> com.applovin.exoplayer2.j.b_2.b(
-                lhs as v_2?, rhs as v_2?
-            )
-
-            0x4 -> com.applovin.exoplayer2.j.c.e(
-                lhs as Int?, rhs as Int?
-            )
-
-            0x5 -> com.applovin.exoplayer2.j.c.c(
-                lhs as Int?, rhs as Int?
-            )
-
-            0x6 -> MediationServiceImpl.c(
-                lhs as String?, rhs as String?
-            )
-
             // The casts here are non-null, so a null argument throws instead of being sorted.
             0x7 -> (lhs as String).compareTo(rhs as String, ignoreCase = true)
             0x8 -> {
@@ -82,14 +49,6 @@ class MultiTypeComparator(@JvmField val comparatorKind: Int) : Comparator<Any?> 
                 }
             }
             0xA -> (lhs as Double).compareTo(rhs as Double)
-            0xB -> CrashlyticsReportPersistence.c(
-                lhs as File?, rhs as File?
-            )
-
-            0xC -> CrashlyticsReportPersistence.a(
-                lhs as File?, rhs as File?
-            )
-
             0xD -> {
                 val left = lhs as ContactPersonInfoBean
                 val right = rhs as ContactPersonInfoBean
