@@ -1,7 +1,6 @@
 package androidx.media3.exoplayer.analytics
 
 import androidx.databinding.ViewDataBinding
-import androidx.media3.common.Player
 import androidx.media3.common.util.ListenerSet
 
 import com.applovin.exoplayer2.an
@@ -15,8 +14,8 @@ import com.jalmezo.commonmodule.entity.MomentListEntity
 import com.jalmezo.shortvideo.view.MomentItemVideoView
 
 /**
- * One class serves several callbacks, and kind picks the path. In invoke, kind 0 is a media3
- * analytics event and every other kind takes the com.applovin.exoplayer2 path. In onScreenClick,
+ * One class serves several callbacks, and kind picks the path. In invoke, every kind takes the
+ * com.applovin.exoplayer2 path. In onScreenClick,
  * kind 2 targets MTListAdapter and every other kind GroupDetailAdapter. The fields must hold the
  * types the chosen path casts to.
  */
@@ -55,14 +54,6 @@ class EventDispatchAction : ListenerSet.Event<Any>, com.applovin.exoplayer2.l.p_
     val current: Any?
     override fun invoke(listener: Any) {
         when (kind) {
-            0x0 -> DefaultAnalyticsCollector.i(
-                target as AnalyticsListener.EventTime?,
-                index,
-                previous as Player.PositionInfo?,
-                current as Player.PositionInfo?,
-                listener as AnalyticsListener
-            )
-
             else -> com.applovin.exoplayer2.a.a.f0(
                 target as com.applovin.exoplayer2.a.b_2.a?,
                 index,
