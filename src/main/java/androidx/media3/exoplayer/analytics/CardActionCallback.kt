@@ -38,13 +38,6 @@ class CardActionCallback : ListenerSet.Event<Any>, com.applovin.exoplayer2.l.p_2
 
     override fun invoke(listener: Any) {
         when (kind) {
-            0x0 -> DefaultAnalyticsCollector.T(
-                owner as AnalyticsListener.EventTime?,
-                position,
-                size,
-                listener as AnalyticsListener
-            )
-
             else -> com.applovin.exoplayer2.a.a.y(
                 owner as com.applovin.exoplayer2.a.b_2.a?,
                 position,
