@@ -2,11 +2,7 @@ package androidx.media3.common.util
 
 import android.view.View
 import android.widget.TextView
-import androidx.media3.exoplayer.drm.DrmSessionEventListener
-import androidx.profileinstaller.DeviceProfileWriter
 import androidx.recyclerview.widget.RecyclerView
-import com.applovin.exoplayer2.d.g
-import com.applovin.exoplayer2.l.p_2
 import com.torvenix.facebeauty.log.BeautyLogger
 import com.dorvono.moment.MomentViewIds
 import com.dorvono.moment.page.fragment.VideoMTFragment
@@ -20,7 +16,6 @@ import com.jalmezo.commonmodule.widget.giftlayout.GlobalWinLayout
 import com.jalmezo.commonmodule.widget.viewpager.MNViewPager
 import java.text.SimpleDateFormat
 import java.util.Date
-import java.util.concurrent.CopyOnWriteArraySet
 import net.garrimex.data.model.rpa.msg.utils.RichSlicer
 import net.garrimex.data.model.rpa.msg.utils.SpanSize
 import app.videocache.ProxyCacheProvider
@@ -52,25 +47,6 @@ class c : Runnable {
         // kind picks the casts below; a target or arg of the wrong type for that kind throws
         // ClassCastException when run, not when constructed.
         when (c_3) {
-            0 -> {
-                ListenerSet.a(e as CopyOnWriteArraySet<*>, d, f as ListenerSet.Event<*>)
-            }
-            1 -> {
-                DrmSessionEventListener.EventDispatcher.b(
-                    e as DrmSessionEventListener.EventDispatcher,
-                    f as DrmSessionEventListener,
-                    d
-                )
-            }
-            2 -> {
-                DeviceProfileWriter.a(e as DeviceProfileWriter, d, f)
-            }
-            3 -> {
-                g.a.b(e as g.a, f as g, d)
-            }
-            4 -> {
-                p_2.b(e as CopyOnWriteArraySet<*>, d, f as p_2.a)
-            }
             5 -> {
                 val logger = e as BeautyLogger
                 val msg = f as String
