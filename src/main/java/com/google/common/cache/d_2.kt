@@ -23,11 +23,6 @@ import com.blankj.utilcode.util.Utils
 import com.chad.library.adapter.base.BaseViewHolder
 import com.github.lzyzsd.jsbridge.CallBackFunction
 import com.caltaro.module_games.bucket.luckynumber.BucketLuckyNumberBetView
-import com.welrevan.easyads.EasyAdsListFragment
-import com.welrevan.easyads.EasyAdsListFragmentGetOffers1
-import com.welrevan.easyads.TopOffersActivity
-import com.welrevan.easyads.TopOffersActivityGetRealTimeData1
-import com.welrevan.easyads.http.bean.BaseResponse
 import com.jalmezo.dorvono.chat.ChatMainActivity
 import com.jalmezo.dorvono.hometab.dialog.AppDialogManage
 import com.jalmezo.dorvono.message.MessageCenterAdapter
@@ -109,15 +104,6 @@ class d_2(
                 BucketLuckyNumberBetView::updateResultHistory.invoke(
                     d as BucketLuckyNumberBetView,
                     e as List<String>,
-                )
-            }
-            2 -> {
-                EasyAdsListFragmentGetOffers1.handleSuccess(d as EasyAdsListFragment, e as BaseResponse<*>)
-            }
-            3 -> {
-                TopOffersActivityGetRealTimeData1.onRealTimeSuccess(
-                    d as TopOffersActivity,
-                    e as BaseResponse<*>,
                 )
             }
             4 -> {
