@@ -104,7 +104,7 @@ class SingleLiveInfoFragmentInitData6(private val liveFragment: SingleLiveInfoFr
         // therefore never call joinLiveRoom again for this fragment.
         liveFragment.hasJoined = true
       }
-      liveFragment.mLiveVM?.getRechargeGiftPackInfo(FirstRechargeBoxCallback(liveFragment))
+      liveFragment.getFirstRechargeBox()
     } else {
       //隐藏关注
       liveFragment.binding?.liveHead?.ivFollow?.visibility = View.GONE

@@ -160,7 +160,7 @@ class ClickActionListener(
                 val binding = payload as ActivityGmailCodeBinding
                 // Taps within the shared double-click window do not resend the code.
                 if (!DoubleClickUtil.isDoubleClick(DoubleClickUtil.doubleClickTime)) {
-                    verifyCode(binding.editCode.text)
+                    checkLoginSMS(binding.editCode.text)
                 }
             }
             6 -> GmailLoginActivity.handleNextClick(target as ActivityGmailLoginBinding, payload as GmailLoginActivity)
@@ -246,7 +246,7 @@ class ClickActionListener(
                     (payload as ChatMessageReportEntity).run {
                         // The payload entity is changed in place: the current selection is written
                         // into it before upload.
-                        messages = selectedReportMessages
+                        messages = pendingReportMessages
                         ReportManager.getInstance().uploadReportMsg(this)
                     }
                 }
@@ -331,7 +331,7 @@ class ClickActionListener(
                             io.reactivex.Completable.complete().delay(500L, TimeUnit.MILLISECONDS)
                                 .subscribeOn(IoScheduler.io)
                                 .observeOn(AndroidSchedulers.mainThread())
-                                .`as`(com.rxjava.rxlife.RxLife.asOnMain<Any>(activity))
+                                .`as`(com.rxjava.rxlife.RxLife.asOnMain<Any>(activity as androidx.lifecycle.LifecycleOwner))
                                 .subscribe(SwitchCallback(holder, 22))
                         } else if ("chamet://bigWin" == this.link) {
                             // Outside any live or live-room screen the big-win state is cleared.
@@ -362,13 +362,13 @@ class ClickActionListener(
                         androidx.media3.common.h_2.q(2285, EventBusHelper.getDefault())
                         // WhatsApp is used only for type 1 with a non-empty URL. Every other case
                         // falls back to the built-in support page.
-                        if (it.getType() == 1 && !TextUtils.isEmpty(it.getWhatsappUrl())) {
-                            val whatsappUrl = it.getWhatsappUrl()
+                        if (it.type == 1 && !TextUtils.isEmpty(it.whatsappUrl)) {
+                            val whatsappUrl = it.whatsappUrl
                             // The default message is appended after "&text=", so the stored URL is
                             // expected to already hold a query string.
                             CustomerServiceManager.openWhatsApp(
-                                if (!TextUtils.isEmpty(it.getDefaultMsg()))
-                                    android.support.v4.media.e_2.u(whatsappUrl, "&text=").append(it.getDefaultMsg()).toString()
+                                if (!TextUtils.isEmpty(it.defaultMsg))
+                                    android.support.v4.media.e_2.u(whatsappUrl, "&text=").append(it.defaultMsg).toString()
                                 else whatsappUrl
                             )
                         } else {

@@ -175,7 +175,7 @@ class ChildClickDispatcher(val owner: Any, val caseIndex: Int) : OnSimpleItemChi
                                 // gameNo is copied onto the seat info before the callback, so the
                                 // listener receives it on the same object. Nothing is written when
                                 // there is no listener.
-                                info.gameNo = gameNo
+                                info.gameNo = currentGameNo
                                 callBack?.onGameClick(info)
                             }
                         }
@@ -441,7 +441,7 @@ class ChildClickDispatcher(val owner: Any, val caseIndex: Int) : OnSimpleItemChi
                                         // 回到直播卡片的第一页
                                         val innerRv = rootView.findViewById<CardInnerRecyclerView>(R.id.innerContainer)
                                         if (innerRv != null) {
-                                            innerRv.currentPosition = 0
+                                            innerRv.currentPage = 0
                                             innerRv.recyclerView?.scrollToPosition(0)
                                             Jzvd.releaseAllVideos()
                                             // The task runs 300 ms after the inner list has been
@@ -611,7 +611,7 @@ class ChildClickDispatcher(val owner: Any, val caseIndex: Int) : OnSimpleItemChi
                         val item: Upgrade = data as Upgrade
                         // The level shown comes from the adapter's current selection, not from the
                         // clicked position.
-                        val pos: Int = uploadInfoAdapter.selectedPosition
+                        val pos: Int = uploadInfoAdapter!!.selectedLevel
                         updateLevelProgress(pos, item)
                     }
                 }
