@@ -28,7 +28,6 @@ import com.jalmezo.commonmodule.entity.MomentResourceEntity
 import com.jalmezo.commonmodule.entity.UserReceive
 import com.jalmezo.commonmodule.entity.UserTaskEntity
 import com.jalmezo.commonmodule.xdialog.chatgroup.adapter.ChatGroupDiamondOpenedAdapter
-import com.youth.banner.adapter.BannerAdapter
 
 /**
  * Shared click listener for many adapters; type picks which casts and callback run. The role of
@@ -45,8 +44,6 @@ class AdapterItemClickListener(val clickEvent: Any,val position:Int,val any: Any
     constructor(clickEvent: Any, any: Any?, position: Int, type: Int) : this(clickEvent, position, any, type)
 
     override fun onClick(v: View?) {
-        // Every type code must be listed before else, or it falls through to the BannerAdapter
-        // cast.
         when(type){
             0->{
                 (clickEvent as Rank).run {
@@ -149,10 +146,6 @@ class AdapterItemClickListener(val clickEvent: Any,val position:Int,val any: Any
             }
             19->{
                 (clickEvent as ChatGroupDiamondOpenedAdapter).childClickListener?.onItemChildClick(v, position, any as UserReceive?)
-            }
-            else->{
-                // Any type not matched above is handled as a banner click.
-                BannerAdapter.b(clickEvent as BannerAdapter<*,*>,any,position,v)
             }
         }
     }
