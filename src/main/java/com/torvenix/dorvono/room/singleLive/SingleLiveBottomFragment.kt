@@ -1199,7 +1199,7 @@ class SingleLiveBottomFragment : BaseMvvmFragment(), ClickBackListener, PkMatchi
         SingleLiveLineModeFragment().apply {
             arguments = this@SingleLiveBottomFragment.arguments
             listener = SingleLiveBottomActions(this@SingleLiveBottomFragment, 0)
-        }.show(childFragmentManager)
+        }.showDialog(childFragmentManager)
     }
 
     fun showGuestLeaveDialog() {

@@ -341,7 +341,7 @@ class ChildClickDispatcher(val owner: Any, val caseIndex: Int) : OnSimpleItemChi
                 }
             }
             10 -> {
-                MomentDetailFragment.handleCommentItemClick(owner as MomentDetailFragment, view, position, data);
+                MomentDetailFragment.handleCommentItemClick(owner as MomentDetailFragment, view!!, position, data);
             }
             11 -> {
                 BucketLuckyNumberBetView.openStatisticsPage(owner as BucketLuckyNumberBetView)
