@@ -120,15 +120,15 @@ class SwitchListener (
                     // value loads the full member list. onLoadMore uses the same mapping.
                     when {
                         sourceType == 0 -> {
-                            viewModel.loadMembersByRole(2, pageNum, groupId)
+                            viewModel.loadFriendsPage(2, pageNum, groupId)
                         }
 
                         sourceType == 1 || sourceType == 2 -> {
-                            viewModel.loadMembersByRole(1, pageNum, groupId)
+                            viewModel.loadFriendsPage(1, pageNum, groupId)
                         }
 
                         else -> {
-                            viewModel.loadMemberList(pageNum, groupId)
+                            viewModel.loadGroupMembers(pageNum, groupId)
                         }
                     }
                 }
@@ -144,7 +144,7 @@ class SwitchListener (
                 val activity = owner as GroupFriendListActivity
                 with(activity) {
                     // This case has no page counter to reset and reloads only by groupId.
-                    viewModel.loadFriends(groupId)
+                    viewModel.queryFriendsInRoom(groupId)
                 }
             }
             13 -> {
@@ -334,14 +334,14 @@ class SwitchListener (
                     // 判断 sourceType
                     when (sourceType) {
                         0 -> {
-                            viewModel.loadMembersByRole(2, pageNum, groupId)
+                            viewModel.loadFriendsPage(2, pageNum, groupId)
                         }
                         1, 2 -> {
-                            viewModel.loadMembersByRole(1, pageNum, groupId)
+                            viewModel.loadFriendsPage(1, pageNum, groupId)
                         }
                         else -> {
                             // 其他情况加载成员列表
-                            viewModel.loadMemberList(pageNum, groupId)
+                            viewModel.loadGroupMembers(pageNum, groupId)
                         }
                     }
                 }
