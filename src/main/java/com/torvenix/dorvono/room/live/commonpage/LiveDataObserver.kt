@@ -490,7 +490,7 @@ class LiveDataObserver(val owner: LifecycleOwner, val source: Int) : Observer<An
                         if (item.role == 1) {
                             // targetUserId ends up as the last entry with role 1. This includes
                             // the caller's own entry, which is skipped only after this check.
-                            mt.targetUserId = item.userId
+                            mt.targetUserId = item.userId.toLong()
                         }
                         // Selection is decided by index in the incoming list, counted before the
                         // caller's own entry is skipped. hasSelected only turns true once the
@@ -498,14 +498,14 @@ class LiveDataObserver(val owner: LifecycleOwner, val source: Int) : Observer<An
                         // index 1 is selected instead of index 0. Example: [self(role 1), A, B]
                         // selects A. [A, self, B] also selects A, because A comes before self is
                         // seen.
-                        if (item.userId == User.get().userId) {
+                        if (item.userId.toLong() == User.get().userId) {
                             hasSelected = item.role == 1
                             continue
                         }
                         val liveRoomPositionInfo = LiveRoomPositionInfo()
                         liveRoomPositionInfo.isGroup = 1;
                         liveRoomPositionInfo.isHost = item.role;
-                        liveRoomPositionInfo.userId = item.userId;
+                        liveRoomPositionInfo.userId = item.userId.toLong();
                         liveRoomPositionInfo.userpic = item.userPic;
                         liveRoomPositionInfo.name = item.username;
                         groupOfIcons.add(liveRoomPositionInfo)
