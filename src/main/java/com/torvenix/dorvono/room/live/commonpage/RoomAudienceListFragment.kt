@@ -192,6 +192,12 @@ class RoomAudienceListFragment : BaseMvvmFragment(), OnSimpleItemChildClickListe
         }
     }
 
+    /** Ends the refresh and the load-more of the list once a request is done. */
+    fun hideLoad() {
+        mBinding.refreshLayout.finishRefresh()
+        mBinding.refreshLayout.finishLoadMore()
+    }
+
     override fun onRefresh(refreshLayout: RefreshLayout) {
         getAudienceData(true)
     }
