@@ -94,10 +94,7 @@ final class SocialApi {
             int men = 0;
             for (Map.Entry<Long, Integer> member : group.members.entrySet()) {
                 Account account = call.state.accounts.get(member.getKey());
-                Map<String, Object> entry = AccountApi.card(account);
-                entry.putAll(obj("role", member.getValue(), "isInGroup", true,
-                        "canTransferOwner", member.getValue() == OWNER ? 0 : 1));
-                members.add(entry);
+                members.add(memberJson(account, member.getValue()));
                 men += account.sex == 0 ? 1 : 0;
             }
             detail.putAll(obj("ownerId", group.ownerId, "isInGroup", group.members.containsKey(me.id) ? 1 : 0,
@@ -165,9 +162,8 @@ final class SocialApi {
             Group group = group(call);
             List<Object> list = new ArrayList<>();
             for (Map.Entry<Long, Integer> member : group.members.entrySet()) {
-                Map<String, Object> entry = AccountApi.card(call.state.accounts.get(member.getKey()));
-                entry.putAll(obj("role", member.getValue(), "isInGroup", true, "isVisitor", 0,
-                        "canTransferOwner", member.getValue() == OWNER ? 0 : 1));
+                Map<String, Object> entry = memberJson(call.state.accounts.get(member.getKey()), member.getValue());
+                entry.put("isVisitor", 0);
                 list.add(entry);
             }
             int pageSize = call.has("pageSize") ? call.integer("pageSize") : 20;
@@ -548,6 +544,13 @@ final class SocialApi {
             }
         }
         return ids;
+    }
+
+    /** A member of a group as the member lists show it. */
+    private static Map<String, Object> memberJson(Account account, int role) {
+        Map<String, Object> entry = AccountApi.card(account);
+        entry.putAll(obj("role", role, "isInGroup", true, "canTransferOwner", role == OWNER ? 0 : 1));
+        return entry;
     }
 
     private static Map<String, Object> summary(Group group, Account me) {
