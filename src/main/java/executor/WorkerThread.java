@@ -126,7 +126,7 @@ public final class WorkerThread extends Thread {
                         }
                         // Playback needs a pagView that is not paused and a renderer that is not
                         // busy. Otherwise unlock and retry after 500 ms.
-                        boolean canPlay = (((GiftQueueManager) this.target).pagView == null || ((GiftQueueManager) this.target).pagView.paused) ? false : true;
+                        boolean canPlay = (((GiftQueueManager) this.target).pagView == null || ((GiftQueueManager) this.target).pagView.isAniming()) ? false : true;
                         if (canPlay && !((GiftQueueManager) this.target).rendererHandler.busy) {
                             LogUtils.d("移除头部数据，进行播放");
                             ChatMsgEntity chatMsgEntity = (ChatMsgEntity) ((GiftQueueManager) this.target).queue.removeFirst();
@@ -137,7 +137,7 @@ public final class WorkerThread extends Thread {
                                 StickerEntity stickerEntity = (StickerEntity) chatMsgEntity.getMsgBody();
                                 ((BeautyGiftRenderer) ((GiftQueueManager) this.target).rendererHandler.beautyGiftRenderer.getValue()).playGiftSticker(stickerEntity, new DeferredAction(15));
                             } else {
-                                ((GiftQueueManager) this.target).pagView.show(chatMsgEntity, new DeferredAction(16));
+                                ((GiftQueueManager) this.target).pagView.start(chatMsgEntity, new DeferredAction(16));
                             }
                         } else {
                             LogUtils.d("当前正在播放，需要等待");

@@ -12,4 +12,12 @@ public interface FragmentLifecycleCallback {
     void onPause2();
 
     void onStop2();
+
+    /** The list came back empty: its empty view shows. */
+    default void showEmptyView() {
+    }
+
+    /** The list has rows: its empty view hides. */
+    default void hideEmptyView() {
+    }
 }

@@ -55,7 +55,6 @@ class CallbackDispatcher(@JvmField val callbackId: Int) :
     ChillPartyMarker,
     FragmentCallback,
     io.reactivex.functions.Action,
-    t3.f_2,
     OnItemClickListener3,
     OnItemClickListener,
     OnCompleteListener<Any?> {
@@ -345,7 +344,7 @@ class CallbackDispatcher(@JvmField val callbackId: Int) :
         // Nothing to do when the fragment is dismissed
     }
 
-    override fun a(popupView: ImageViewerPopupView) {
+    fun a(popupView: ImageViewerPopupView) {
         // No action for the image viewer
     }
 

@@ -98,7 +98,6 @@ import functions.CleanTask
 import io.reactivex.functions.Consumer
 import functions.PairFunction
 import java.io.File
-import kotlin.io.l_2
 import okhttp3.Call
 import okhttp3.EventListener
 import org.libpag.PAGFile
@@ -295,7 +294,7 @@ class CallbackDispatcher(
             else -> {
                 val t = target as LiveBottomBoxDialog
                 val info = any as LiveBoxInfo
-                val liveBoxName = info.getLiveBoxName()
+                val liveBoxName = info.liveBoxName
                 // Entries are matched by their displayed label against the current resource
                 // strings. A label that matches nothing calls no callback, but the dialog is still
                 // dismissed below.
@@ -368,10 +367,10 @@ class CallbackDispatcher(
             10 -> {
                 // Kind 10 belongs to the content dialog. Every other kind is treated as the
                 // type-list dialog.
-                ReportContentInfoDialog.onReportItemClick(target as ReportContentInfoDialog, adapter, position)
+                (target as ReportContentInfoDialog).mAdapter?.onItemClickListener?.onItemClick(adapter, view, position)
             }
             else -> {
-                SelectReportTypeListDialog.onReportItemClick(target as SelectReportTypeListDialog, adapter, position)
+                (target as SelectReportTypeListDialog).mAdapter?.onItemClickListener?.onItemClick(adapter, view, position)
             }
         }
     }
@@ -390,7 +389,7 @@ class CallbackDispatcher(
             }
             12 -> {
                 val t = target as File
-                l_2.c(t)
+                t.deleteRecursively()
                 Log.i("CrashMonitor", "CrashMonitor file upload complete")
                 return
             }
@@ -422,7 +421,7 @@ class CallbackDispatcher(
             0 -> {
                 val t = target as CardInnerRecyclerView
                 val item = any as GalleryItem
-                val pageListener = t.pageListener
+                val pageListener = t.innerPageListener
                 pageListener?.onClose()
             }
             else -> {
@@ -464,38 +463,38 @@ class CallbackDispatcher(
                 val tick = user as Long
                 val layout = t.target as ChillRoomVideoLayout
                 layout.loadingView.stopLoading()
-                val l = layout.playerCallback
+                val l = layout.livePlayerCallBack
                 if (l != null) {
                     // A set observeIsPlaying swallows one stream callback. The flag is cleared and
                     // the method returns, so onPullStreamSuccess is skipped and coverDismissTime
                     // is not updated for that call.
-                    if (layout.observeIsPlaying) {
-                        layout.observeIsPlaying = false
+                    if (layout.hasPulled) {
+                        layout.hasPulled = false
                         return
                     }else{
-                        (l as SingleLiveWrapperFragment).onPullStreamSuccess()
+                        (l as SingleLiveWrapperFragment).videoStreamCompleted()
                     }
                 }
-                layout.coverDismissTime = System.currentTimeMillis()
+                layout.ownerId = System.currentTimeMillis()
                 // Logs the milliseconds from startTime to cover dismissal.
-                LogUtils.d("costTime diss cover: " + (layout.coverDismissTime - layout.startTime))
+                LogUtils.d("costTime diss cover: " + (layout.ownerId - layout.startTime))
             }
             4 -> {
                 val t = target as PartyStreamEventListener
                 val tick = user as Long
                 val layout = t.target as ChillRoomVideoLayoutX
-                LogUtils.d("ChillRoomVideoLayoutX", " observe liveRoomPositionInfo onInfo: video rendering url =" + layout.videoUrl)
-                layout.playerCallback?.let { anyCallbackX ->
-                    if (layout.observeIsPlaying) {
-                        layout.observeIsPlaying = false
+                LogUtils.d("ChillRoomVideoLayoutX", " observe liveRoomPositionInfo onInfo: video rendering url =" + layout.streamIdOrPullUrl)
+                layout.livePlayerCallBack?.let { anyCallbackX ->
+                    if (layout.reloading) {
+                        layout.reloading = false
                         // This return leaves accept entirely, not just the let block, so the cover
                         // timing below is skipped as well.
                         return
                     }
                     val fragment = anyCallbackX as SingleLiveWrapperFragment
                     LogUtils.d(fragment.TAG, "zkkk 速配 videoPkStreamCompleted")
-                    fragment.onPullStreamSuccess()
-                    fragment.liveInfoFragment?.let { singleLiveInfoFragment ->
+                    fragment.videoStreamCompleted()
+                    fragment.infoFragment?.let { singleLiveInfoFragment ->
                         LogUtils.d("zkkkk", "playPkAnim isLinePk= " + singleLiveInfoFragment.roomBasicInfo?.isLinePk())
                         // return@let leaves only the PK block. Cover timing below still runs when
                         // basic info is missing.
@@ -553,8 +552,8 @@ class CallbackDispatcher(
                         }
                     }
                 }
-                layout.coverDismissTime = System.currentTimeMillis()
-                LogUtils.d("costTime diss cover: " + (layout.coverDismissTime - layout.startTime))
+                layout.lastPlayTime = System.currentTimeMillis()
+                LogUtils.d("costTime diss cover: " + (layout.lastPlayTime - layout.lastPrepareTime))
             }
             26 -> {
                 val t = target as PartyStreamEventListener

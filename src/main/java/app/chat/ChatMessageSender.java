@@ -34,7 +34,7 @@ import app.util.billing.CacheManager;
 import chat.db.FriendListDbManager;
 import com.torvenix.dorvono.room.party.adapter.PartyAdapterUtils;
 import app.chat.menu.DbUtils;
-import history.HistoryLoadConsumer;
+import app.dispatch.CallbackDispatcher;
 
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -59,6 +59,8 @@ public final class ChatMessageSender implements VideoCallCallback {
     public final ChatMsgTableManager chatMsgDao = (ChatMsgTableManager) DbRegistry.getDao("chat_message");
     public final ContactPersonDbManager contactDao = (ContactPersonDbManager) DbRegistry.getDao("contact_person_new");
     public final FriendListDbManager groupFriendDao = (FriendListDbManager) CacheManager.get("chat_group_friend_list");
+    /** Where the presenter's draft saves go: the contact table. */
+    public final ContactPersonDbManager repository = contactDao;
 
     /**
      * Does nothing unless the contact is cached with user info. Otherwise it marks the cached bean
@@ -156,7 +158,7 @@ public final class ChatMessageSender implements VideoCallCallback {
     }
 
     public final void checkMassTemplate(Long toUserId, RomUtils2 callback) {
-        RxHttp.postEncryptJson("/privateChat/checkShowMassTemplate").add("touserid", toUserId).toObservableResponse(CheckShowMassTemplate.class).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new ChatQueryConsumer(this, callback, 0));
+        RxHttp.postEncryptJson("/privateChat/checkShowMassTemplate").add("touserid", toUserId).toObservableResponse(CheckShowMassTemplate.class).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new MassTemplateConsumer(this, callback, 0));
     }
 
     /**
@@ -167,13 +169,23 @@ public final class ChatMessageSender implements VideoCallCallback {
         this.requestSeq = 1;
         long userId = userInfo.getUserId();
         int seq = this.requestSeq;
-        this.chatMsgDao.queryRecent(seq, 16, userId).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new HistoryLoadConsumer(this, 4, userInfo, callback));
+        this.chatMsgDao.queryRecent(seq, 16, userId).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new CallbackDispatcher(this, 4, userInfo, callback));
     }
 
     /**
      * A minMsgId of -1 or less returns with no query and no callback. Example: after loadHistory
      * (seq 1), the first call here queries with seq 2.
      */
+    /**
+     * Shows the stored draft of the chat with userId: the presenter behind a chat view callback
+     * reads it; other callbacks show none.
+     */
+    public final void loadDraftMsg(long userId, RomUtils2 callback) {
+        if (callback instanceof ChatViewCallback) {
+            ((ChatViewCallback) callback).presenter.loadDraft(userId);
+        }
+    }
+
     public final void loadMessages(int minMsgId, RomUtils2 callback) {
         if (minMsgId <= -1) {
             return;
@@ -182,7 +194,7 @@ public final class ChatMessageSender implements VideoCallCallback {
         int seq = this.requestSeq + 1;
         this.requestSeq = seq;
         ChatMsgTableManager chatMsgTableManager = this.chatMsgDao;
-        io.reactivex.Observable.just(chatMsgTableManager.getTableName(userId)).map(new ChatMsgQueryFunction(chatMsgTableManager, userId, minMsgId, seq)).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new ChatQueryConsumer(this, callback, 1));
+        io.reactivex.Observable.just(chatMsgTableManager.getTableName(userId)).map(new ChatMsgQueryFunction(chatMsgTableManager, userId, minMsgId, seq)).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new MassTemplateConsumer(this, callback, 1));
     }
 
     public final void sendAlbumMsg(ChatMsgEntity chatMsgEntity, RomUtils2 callback, boolean directSend) {
@@ -208,14 +220,14 @@ public final class ChatMessageSender implements VideoCallCallback {
     }
 
     public final void sendMediaMsgAfterUploadFile(long myUserId, MomentResourceEntity momentResourceEntity, ChatMsgEntity chatMsgEntity, RomUtils2 callback) {
-        HttpCommonWrapper.sendChatVideoMsg(myUserId, momentResourceEntity).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new VideoMsgConsumer(this, chatMsgEntity, momentResourceEntity, callback), new VideoMsgErrorHandler(this, chatMsgEntity, momentResourceEntity, callback, 0));
+        HttpCommonWrapper.sendChatVideoMsg(myUserId, momentResourceEntity).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new MediaMsgConsumer(this, chatMsgEntity, momentResourceEntity, callback), new MediaUploadErrorHandler(this, chatMsgEntity, momentResourceEntity, callback, 0));
     }
 
     /**
      * Dispatches on media type, and types not listed below are ignored. For types 3, 4, 6 and 22
      * the callback is used without a null check, so it must not be null.
      */
-    public final void sendMsg(ChatMsgEntity chatMsgEntity, ChatViewCallback callback) {
+    public final void sendMsg(ChatMsgEntity chatMsgEntity, RomUtils2 callback) {
         if (chatMsgEntity.getMsgMediaType() == 1) {
             ChatMsgTextEntity.Body body = (ChatMsgTextEntity.Body) chatMsgEntity.getMsgBody();
             String content = body.getContent();
@@ -265,7 +277,7 @@ public final class ChatMessageSender implements VideoCallCallback {
             // Upload the local video first when it has no remote url yet
             if (TextUtils.isEmpty(body4.getVideoUrl())) {
                 ImageUploadTask imageUploadTask = new ImageUploadTask(21, 1, momentResourceEntity.getResourceLocalPath(), FileExtraUtils.getFileName(momentResourceEntity.getResourceLocalPath()), chatMsgEntity.getMsgId());
-                imageUploadTask.netVideoRequest().subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new VideoMsgConsumer(this, momentResourceEntity, chatMsgEntity, callback, 2));
+                imageUploadTask.netVideoRequest().subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new MediaMsgConsumer(this, momentResourceEntity, chatMsgEntity, callback, 2));
             } else {
                 sendMediaMsgAfterUploadFile(this.userInfo.getUserId(), momentResourceEntity, chatMsgEntity, callback);
             }

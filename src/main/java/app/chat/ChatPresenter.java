@@ -112,7 +112,7 @@ public class ChatPresenter extends ContextBinder {
          com.applovin.impl.mediation.n_2.D(100,
                RxHttp.postEncryptJson("/expression/getExpressionList").add("scene", "3")
                .add("pageNo", Integer.valueOf(1)), "pageSize", ExpressionEntity.class).subscribeOn(IoScheduler.io)
-               .observeOn(AndroidSchedulers.mainThread()).subscribe(new ExpressionListConsumer(0, callback));
+               .observeOn(AndroidSchedulers.mainThread()).subscribe(new TemplateListConsumer(0, callback));
       }
 
    }

@@ -3,7 +3,7 @@ package app.chat;
 import com.jalmezo.dorvono.entity.CheckShowMassTemplate;
 import com.jalmezo.dorvono.entity.MassMsgTemplateListEntity;
 
-import app.chat.ChatViewCallback;
+import app.util.RomUtils2;
 
 import java.util.Collections;
 import java.util.List;
@@ -17,9 +17,9 @@ import rxhttp.wrapper.param.RxHttp;
 public final class MassTemplateConsumer implements io.reactivex.functions.Consumer {
     public final int mode;
     public final ChatMessageSender chatManager;
-    public final ChatViewCallback callback;
+    public final RomUtils2 callback;
 
-    public MassTemplateConsumer(ChatMessageSender chatMessageSender, ChatViewCallback chatViewCallback, int i) {
+    public MassTemplateConsumer(ChatMessageSender chatMessageSender, RomUtils2 chatViewCallback, int i) {
         this.mode = i;
         this.chatManager = chatMessageSender;
         this.callback = chatViewCallback;
@@ -30,7 +30,7 @@ public final class MassTemplateConsumer implements io.reactivex.functions.Consum
         switch (this.mode) {
             case 0:
                 ChatMessageSender chatManager = this.chatManager;
-                ChatViewCallback chatViewCallback = this.callback;
+                RomUtils2 chatViewCallback = this.callback;
                 CheckShowMassTemplate checkShowMassTemplate = (CheckShowMassTemplate) obj;
                 chatManager.getClass();
                 // Only a flag of exactly 1 triggers the fetch. The result goes to
@@ -42,7 +42,7 @@ public final class MassTemplateConsumer implements io.reactivex.functions.Consum
                 return;
             default:
                 ChatMessageSender chatManager2 = this.chatManager;
-                ChatViewCallback chatViewCallback2 = this.callback;
+                RomUtils2 chatViewCallback2 = this.callback;
                 List list = (List) obj;
                 chatManager2.getClass();
                 // An empty list steps requestSeq back by one but keeps it at 1 or more. For

@@ -2,7 +2,7 @@ package app.chat;
 
 import android.text.TextUtils;
 
-import app.chat.ChatViewCallback;
+import app.util.RomUtils2;
 
 import com.jalmezo.commonmodule.db.entity.ChatMsgEntity;
 import com.jalmezo.commonmodule.db.entity.ChatMsgMediaEntity;
@@ -21,12 +21,12 @@ public final class MediaMsgConsumer implements io.reactivex.functions.Consumer {
     public final ChatMessageSender chatManager;
     public final ChatMsgEntity message;
     public final MomentResourceEntity resource;
-    public final ChatViewCallback callback;
+    public final RomUtils2 callback;
 
     /**
      * This constructor always sets mode 1, the send-result path.
      */
-    public MediaMsgConsumer(ChatMessageSender chatMessageSender, ChatMsgEntity chatMsgEntity, MomentResourceEntity momentResourceEntity, ChatViewCallback chatViewCallback) {
+    public MediaMsgConsumer(ChatMessageSender chatMessageSender, ChatMsgEntity chatMsgEntity, MomentResourceEntity momentResourceEntity, RomUtils2 chatViewCallback) {
         this.mode = 1;
         this.chatManager = chatMessageSender;
         this.message = chatMsgEntity;
@@ -38,7 +38,7 @@ public final class MediaMsgConsumer implements io.reactivex.functions.Consumer {
      * The caller chooses the mode. Every value except 1 takes the upload path, because case 0 and
      * default run the same steps.
      */
-    public MediaMsgConsumer(ChatMessageSender chatMessageSender, MomentResourceEntity momentResourceEntity, ChatMsgEntity chatMsgEntity, ChatViewCallback chatViewCallback, int i) {
+    public MediaMsgConsumer(ChatMessageSender chatMessageSender, MomentResourceEntity momentResourceEntity, ChatMsgEntity chatMsgEntity, RomUtils2 chatViewCallback, int i) {
         this.mode = i;
         this.chatManager = chatMessageSender;
         this.resource = momentResourceEntity;
@@ -51,7 +51,7 @@ public final class MediaMsgConsumer implements io.reactivex.functions.Consumer {
         switch (this.mode) {
             case 0:
                 ChatMsgEntity chatMsgEntity = this.message;
-                ChatViewCallback chatViewCallback = this.callback;
+                RomUtils2 chatViewCallback = this.callback;
                 ChatMessageSender chatManager = this.chatManager;
                 MomentResourceEntity momentResourceEntity = this.resource;
                 ImageUploadTask.UploadResult uploadResult = (ImageUploadTask.UploadResult) obj;
@@ -95,7 +95,7 @@ public final class MediaMsgConsumer implements io.reactivex.functions.Consumer {
                             ChatMessageSender.clearStranger(chatMsgEntity2);
                             // The callback may be null; then only the stored record and the
                             // stranger state change.
-                            ChatViewCallback chatViewCallback2 = this.callback;
+                            RomUtils2 chatViewCallback2 = this.callback;
                             if (chatViewCallback2 != null) {
                                 chatViewCallback2.onAttached();
                                 this.callback.onMessageReceived(remove);
@@ -106,7 +106,7 @@ public final class MediaMsgConsumer implements io.reactivex.functions.Consumer {
                 return;
             default:
                 ChatMsgEntity chatMsgEntity3 = this.message;
-                ChatViewCallback chatViewCallback3 = this.callback;
+                RomUtils2 chatViewCallback3 = this.callback;
                 ChatMessageSender chatManager2 = this.chatManager;
                 MomentResourceEntity momentResourceEntity2 = this.resource;
                 ImageUploadTask.UploadResult uploadResult2 = (ImageUploadTask.UploadResult) obj;

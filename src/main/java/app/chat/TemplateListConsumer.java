@@ -2,7 +2,7 @@ package app.chat;
 
 import com.jalmezo.dorvono.entity.MassMsgTemplateListEntity;
 
-import app.chat.ChatViewCallback;
+import app.util.RomUtils2;
 
 import java.util.List;
 
@@ -12,9 +12,9 @@ import java.util.List;
  */
 public final class TemplateListConsumer implements io.reactivex.functions.Consumer {
     public final int mode;
-    public final ChatViewCallback callback;
+    public final RomUtils2 callback;
 
-    public TemplateListConsumer(int i, ChatViewCallback chatViewCallback) {
+    public TemplateListConsumer(int i, RomUtils2 chatViewCallback) {
         this.mode = i;
         this.callback = chatViewCallback;
     }

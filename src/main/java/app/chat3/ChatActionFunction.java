@@ -38,8 +38,8 @@ public final class ChatActionFunction implements Function1 {
                 GroupChatPresenter groupChatPresenter = (GroupChatPresenter)activity.presenter;
                 // The album is sent only when the presenter is ready. Otherwise nothing is sent,
                 // and Unit is still returned.
-                if (groupChatPresenter.isReady()) {
-                    GroupMessageSender groupMessageSender = (GroupMessageSender)groupChatPresenter.messageSender;
+                if (groupChatPresenter.isAttached()) {
+                    GroupMessageSender groupMessageSender = (GroupMessageSender)groupChatPresenter.state;
                     GroupRoomDispatcher callback = new GroupRoomDispatcher(groupChatPresenter, 15);
                     long groupId = groupMessageSender.roomId;
 

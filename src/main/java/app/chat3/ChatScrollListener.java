@@ -26,12 +26,12 @@ public final class ChatScrollListener extends RecyclerView.OnScrollListener {
             int i3 = ChatGroupRoomActivity.defaultOffset;
             ((GroupChatPresenter) activity.presenter).loadNextPage();
         }
-        LogUtils.d("LastVisibleItemPo = " + activity.linearLayoutManager.findLastVisibleItemPosition() + "newFirstMessagePosition = " + activity.newFirstMessagePosition);
+        LogUtils.d("LastVisibleItemPo = " + activity.linearLayoutManager.findLastVisibleItemPosition() + "newFirstMessagePosition = " + activity.pendingCount);
         // When the last visible item reaches the first new message, the counter and position reset
         // to 0 and the tip is refreshed.
-        if (activity.linearLayoutManager.findLastVisibleItemPosition() == activity.newFirstMessagePosition) {
-            activity.newMessageOffset = 0;
-            activity.newFirstMessagePosition = 0;
+        if (activity.linearLayoutManager.findLastVisibleItemPosition() == activity.pendingCount) {
+            activity.unreadCount = 0;
+            activity.pendingCount = 0;
             activity.refreshNewMessageTip();
         }
     }

@@ -39,7 +39,6 @@ import app.callback3.CallbackDispatcher;
 import app.message.db.ContactPersonDbManager;
 import chat.db.GroupUserDbTask;
 import eventbus.EventBusHelper;
-import handlers.IndexedConsumer;
 import app.resources3.ChatMessageUtils;
 import io.reactivex.Observable;
 import io.reactivex.Scheduler;
@@ -353,7 +352,7 @@ public final class GroupChatPresenter extends ContextBinder {
             Observable request = RxHttp.postEncryptJson("/album/info").add("albumId", albumId)
                     .add("toUserId", message.getFromId()).toObservableResponse(AlbumInfo.class);
             request.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(
-                    new IndexedConsumer(message, 10, dispatcher, albumId),
+                    new app.dispatch.CallbackDispatcher(message, 10, dispatcher, albumId),
                     new GroupErrorHandler(5)
             );
         }

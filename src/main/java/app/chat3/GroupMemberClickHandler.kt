@@ -35,7 +35,7 @@ class GroupMemberClickHandler(
             // Member info has already been requested above, so it loads in both branches.
             if (membersEntity.isInGroup) {
                 val userId = userInfo.getUserId()
-                val isEnabled = activity.roomState.isEnabled()
+                val isEnabled = activity.roomState!!.isGroupClosed()
                 val popupInfo = PopupSettings()
                 val dialog: BasePopupView = ChatGroupUserInfoDialog(activity, userId, false, activity, isEnabled)
                 dialog.c_3 = popupInfo
@@ -54,7 +54,7 @@ class GroupMemberClickHandler(
             // instead.
             if (visitorInGroupEntity.isVisitor) {
                 val userId = userInfo.getUserId()
-                val isEnabled = activity.roomState.isEnabled()
+                val isEnabled = activity.roomState!!.isGroupClosed()
                 val popupInfo = PopupSettings()
                 val dialog: BasePopupView = ChatGroupUserInfoDialog(activity, userId, false, activity, isEnabled)
                 dialog.c_3 = popupInfo

@@ -20,7 +20,6 @@ import com.jalmezo.commonmodule.xdialog.common.CommonDialogManager;
 
 import eventbus.EventBusHelper;
 import app.resources3.ViewIds;
-import popupactions.PictureActionCallback;
 
 import java.util.Iterator;
 
@@ -101,7 +100,7 @@ public final class GroupMessageActionDelegate implements ChatMessageListener {
             // Types 3 and 21 anchor on the picture view and never offer translation.
             if (chatMsgEntity.getMsgMediaType() == 3 || chatMsgEntity.getMsgMediaType() == 21) {
                 View viewById2 = baseViewHolder.getView(ViewIds.iv_pic);
-                ChatGroupPopups.showTextAttachDialog(this.activity, this.activity, viewById2, false, "", "", "", new PictureActionCallback(this, chatMsgEntity, 0), false);
+                ChatGroupPopups.showTextAttachDialog(this.activity, this.activity, viewById2, false, "", "", "", new ReportTranslateCallback(this, chatMsgEntity, chatMsgEntity), false);
                 return;
             }
             if (chatMsgEntity.getMsgMediaType() == 508) {

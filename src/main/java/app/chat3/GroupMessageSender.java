@@ -50,7 +50,7 @@ public final class GroupMessageSender implements VideoCallCallback {
     public final void loadRoomDetail(AppEnvironment callback) {
         PartyAdapterUtils.addLongAndObserve(this.roomId, RxHttp.postEncryptJson("/groupchat/getGroupRoomBasicInfo"), "roomId", GroupRoomDetailEntity.class)
                 .subscribeOn(IoScheduler.io).observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new RoomDetailObserver(this, callback, 0));
+                .subscribe(new GroupRoomResultConsumer(this, callback, 0));
     }
 
     /**
@@ -106,6 +106,6 @@ public final class GroupMessageSender implements VideoCallCallback {
      * main thread.
      */
     public final void sendVideoMessage(MomentResourceEntity videoMoment, ChatMsgEntity entity, AppEnvironment callback) {
-        RxHttp.postEncryptJson("/groupchat/user/sendVideoMsg").add("roomId", Long.valueOf(this.roomId)).add("videoUrl", videoMoment.getResourceUrl()).add("videoWidth", Integer.valueOf(videoMoment.getWidth())).add("videoHeight", Integer.valueOf(videoMoment.getHeight())).add("videoTime", Long.valueOf(videoMoment.getDuration())).toObservableResponse(String.class).observeOn(AndroidSchedulers.mainThread()).subscribe(new VideoMsgSuccessConsumer(this, entity, videoMoment, callback), new MediaUploadErrorHandler(this, entity, videoMoment, callback, 1));
+        RxHttp.postEncryptJson("/groupchat/user/sendVideoMsg").add("roomId", Long.valueOf(this.roomId)).add("videoUrl", videoMoment.getResourceUrl()).add("videoWidth", Integer.valueOf(videoMoment.getWidth())).add("videoHeight", Integer.valueOf(videoMoment.getHeight())).add("videoTime", Long.valueOf(videoMoment.getDuration())).toObservableResponse(String.class).observeOn(AndroidSchedulers.mainThread()).subscribe(new MediaUploadCallback(this, entity, videoMoment, callback), new MediaUploadErrorHandler(this, entity, videoMoment, callback, 1));
     }
 }

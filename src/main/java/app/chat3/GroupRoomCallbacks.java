@@ -24,10 +24,10 @@ public final class GroupRoomCallbacks implements ActivityResultCallback, Keyboar
 
     @Override // com.jalmezo.commonmodule.widget.KeyboardLayout.CMKeyboardLayoutListener
     public void onKeyboardStateChanged(boolean isActive, int height) {
-        this.activity.keyboardVisible = isActive;
+        this.activity.keyboardShown = isActive;
         // Visibility is always recorded. The height changes only while the keyboard is shown, so
         // hiding it keeps the last height.
-        if (!this.activity.keyboardVisible || this.activity.keyboardHeight == height) {
+        if (!this.activity.keyboardShown || this.activity.keyboardHeight == height) {
             return;
         }
         this.activity.keyboardHeight = height;
@@ -46,14 +46,14 @@ public final class GroupRoomCallbacks implements ActivityResultCallback, Keyboar
                     }
                     return;
                 } else {
-                    this.activity.drawerLayout.postDelayed(new DelayedRoomAction(this.activity, 3), 300L);
+                    this.activity.messageList.postDelayed(new RoomTask(this.activity, 3), 300L);
                     return;
                 }
             }
-            this.activity.drawerLayout.postDelayed(new DelayedRoomAction(this.activity, 2), 300L);
+            this.activity.messageList.postDelayed(new RoomTask(this.activity, 2), 300L);
             return;
         }
-        this.activity.drawerLayout.postDelayed(new DelayedRoomAction(this.activity, 1), 300L);
+        this.activity.messageList.postDelayed(new RoomTask(this.activity, 1), 300L);
     }
 
     @Override // androidx.activity.result.ActivityResultCallback

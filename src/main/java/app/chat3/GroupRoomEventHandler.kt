@@ -53,7 +53,7 @@ class GroupRoomEventHandler(
             }
             1 -> {
                 // 静音超时后停止推流
-                LogUtils.d("音频优化2 setMuteTimeOutPublish stopStreamRtc Key= " + activity.rtcStreamKey)
+                LogUtils.d("音频优化2 setMuteTimeOutPublish stopStreamRtc Key= " + activity.liveKey)
                 // With no liveRoom, the stream is not stopped, the flags stay unchanged and no
                 // stop is reported.
                 activity.liveRoom?.let { room ->
@@ -65,8 +65,8 @@ class GroupRoomEventHandler(
                         )
                     )
                     // The stopped flag and its time are set only after stopStream has been called.
-                    activity.isPublishStopped = true
-                    activity.publishStopTime = System.currentTimeMillis()
+                    activity.streamPublishing = true
+                    activity.muteStartTime = System.currentTimeMillis()
                     activity.reportAudioStop(1, 0L)
                 }
             }

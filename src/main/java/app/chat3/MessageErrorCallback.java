@@ -64,7 +64,7 @@ public final class MessageErrorCallback implements OnError {
                         GroupRoomDispatcher dispatcher = (GroupRoomDispatcher)chatCallback;
                         switch (dispatcher.kind) {
                             case 18:
-                                ((GroupChatView)dispatcher.target.contextProvider).handleSendLimit(300);
+                                ((GroupRoomView)dispatcher.target.contextProvider).setUnreadCount(300);
                                 break;
                             default:
                                 break;

@@ -42,10 +42,10 @@ public final class MessageInsertRunnable implements Runnable {
                 } else {
                     // Zero means no unseen message has been recorded yet, so only the first one
                     // sets the position.
-                    if (this.activity.firstNewMessagePosition == 0) {
-                        this.activity.firstNewMessagePosition = this.activity.messageAdapter.getData().size() - 1;
+                    if (this.activity.pendingCount == 0) {
+                        this.activity.pendingCount = this.activity.messageAdapter.getData().size() - 1;
                     }
-                    this.activity.newMessageCount++;
+                    this.activity.unreadCount++;
                     this.activity.refreshNewMessageTip();
                 }
                 // The gift animation runs whether or not the list scrolled.

@@ -9,7 +9,6 @@ import com.jalmezo.commonmodule.util.uploadfile.BitmapUtil;
 import com.jalmezo.commonmodule.util.uploadfile.ImageUploadTask;
 
 import app.util.CompatUtils;
-import kotlinx.coroutines.HttpUrlManager;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.functions.Consumer;
 import schedulers.IoScheduler;
@@ -83,7 +82,7 @@ public final class MessageSendCallback implements Consumer {
                 long roomId = sender.roomId;
                 // Results are handled on the main thread. The listeners get mode 0 here and mode 1
                 // in kind 6, which is otherwise the same.
-                HttpUrlManager.post(0, uploadResult.getUrl(), (width + ""), (height + ""), roomId).observeOn(AndroidSchedulers.mainThread()).subscribe(new UploadResultConsumer(sender, uploadResult, message, listener, 0), new UploadErrorHandler(sender, uploadResult, message, listener, 0));
+                kotlinx.coroutines.z_2.s(0, uploadResult.getUrl(), (width + ""), (height + ""), roomId).observeOn(AndroidSchedulers.mainThread()).subscribe(new UploadResultConsumer(sender, uploadResult, message, listener, 0), new UploadErrorHandler(sender, uploadResult, message, listener, 0));
                 break;
             }
             case 4: {
@@ -115,7 +114,7 @@ public final class MessageSendCallback implements Consumer {
                 int width = imageSize[0];
                 int height = imageSize[1];
                 long roomId = sender.roomId;
-                HttpUrlManager.post(0, uploadResult.getUrl(), (width + ""), (height + ""), roomId).observeOn(AndroidSchedulers.mainThread()).subscribe(new UploadResultConsumer(sender, uploadResult, message, listener, 1), new UploadErrorHandler(sender, uploadResult, message, listener, 1));
+                kotlinx.coroutines.z_2.s(0, uploadResult.getUrl(), (width + ""), (height + ""), roomId).observeOn(AndroidSchedulers.mainThread()).subscribe(new UploadResultConsumer(sender, uploadResult, message, listener, 1), new UploadErrorHandler(sender, uploadResult, message, listener, 1));
                 break;
             }
             case 7: {

@@ -45,12 +45,12 @@ public final class RoomClickListener implements View.OnClickListener {
                 // A click within 500 ms of the previous one is ignored, so the permission request
                 // is not issued twice.
                 if (!DoubleClickUtil.isDoubleClick(500L)) {
-                    CMPermissionUtils.requestPermission(this.activity, new RoomPermissionCallback(this.activity, 1));
+                    CMPermissionUtils.requestAudioPermissions(this.activity, new RoomPermissionCallback(this.activity, 1));
                 }
                 return;
             case 3:
                 int i4 = ChatGroupRoomActivity.defaultOffset;
-                CMPermissionUtils.checkPermission(this.activity, new RoomPermissionCallback(this.activity, 0));
+                CMPermissionUtils.requestExternalPermissions(this.activity, new RoomPermissionCallback(this.activity, 0));
                 return;
             case 4:
                 if (this.activity.isOnMic) {
@@ -108,11 +108,11 @@ public final class RoomClickListener implements View.OnClickListener {
                 // This only acts while unseen messages exist. The count is cleared first, the tip
                 // is animated over 200 ms, and the list jumps to the saved position, which is then
                 // reset to 0.
-                if (this.activity.newMessageCount != 0) {
-                    this.activity.newMessageCount = 0;
+                if (this.activity.unreadCount != 0) {
+                    this.activity.unreadCount = 0;
                     AnimatorUtil.INSTANCE.alphaAnimator(this.activity.binding.clNewMessageTip.clNewMessage, 200L, false);
-                    this.activity.messageList.scrollToPosition(this.activity.newMessagePosition);
-                    this.activity.newMessagePosition = 0;
+                    this.activity.messageList.scrollToPosition(this.activity.pendingCount);
+                    this.activity.pendingCount = 0;
                 }
                 return;
         }

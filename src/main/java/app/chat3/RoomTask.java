@@ -65,7 +65,7 @@ public final class RoomTask implements Runnable {
                 int i8 = ChatGroupRoomActivity.defaultOffset;
                 // The keyboard is only raised while the activity is not paused, because the
                 // delayed post may run after it has left the foreground.
-                if (!this.activity.isPaused) {
+                if (this.activity.getLifecycle().getCurrentState().isAtLeast(androidx.lifecycle.Lifecycle.State.RESUMED)) {
                     InputMethodUtil.INSTANCE.showKeyboard(this.activity.chatInput);
                 }
                 return;

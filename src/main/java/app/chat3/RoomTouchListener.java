@@ -31,7 +31,7 @@ public final class RoomTouchListener implements View.OnTouchListener {
             if (chatGroupRoomActivity.binding.expressionContainer.getVisibility() == 0) {
                 chatGroupRoomActivity.hideExpression();
                 // The follow-up action runs 300 ms after the expression panel is hidden.
-                new Handler().postDelayed(new DelayedRoomAction(chatGroupRoomActivity, 5), 300L);
+                new Handler().postDelayed(new RoomTask(chatGroupRoomActivity, 5), 300L);
             } else if (!chatGroupRoomActivity.isExiting) {
                 InputMethodUtil.INSTANCE.showKeyboard(chatGroupRoomActivity.chatInput);
             }

@@ -48,6 +48,8 @@ import java.io.FileOutputStream
 import java.io.IOException
 import java.io.InputStream
 import java.util.Collections
+import groupnav.VisitorCheckErrorConsumer
+import visitorcheck.VisitorCheckConsumer
 
 abstract class AppUtils2 {
 
@@ -360,8 +362,8 @@ abstract class AppUtils2 {
             if (DoubleClickUtil.isDoubleClick(500L)) return
             val call =
                 HttpCommonWrapper.checkVisitorGroupStates(myUserId)
-            val action = ActionConsumer(myUserId,audioInVisitorMode,videoInVisitorMode,isAnchor)
-            call.subscribe(VisitorStateConsumer(myUserId,audioInVisitorMode,videoInVisitorMode),action)
+            val action = VisitorCheckErrorConsumer(myUserId, 0)
+            call.subscribe(VisitorCheckConsumer(myUserId, 2), action)
         }
 
 

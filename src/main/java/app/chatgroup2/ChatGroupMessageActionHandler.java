@@ -4,7 +4,6 @@ import android.text.TextUtils;
 import android.view.View;
 
 import app.chat3.GroupChatPresenter;
-import app.common.SkuQuery;
 import app.resources3.ViewIds;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.jalmezo.dorvono.group.page.ChatMessageListener;
@@ -49,7 +48,7 @@ public final class ChatGroupMessageActionHandler implements ChatMessageListener 
             ChatGroupPopups.showTextAttachDialog(fragment.activity, this.fragment, contentView, canTranslate, TextUtils.isEmpty(((ChatMsgTextEntity.Body) message.getMsgBody()).getFirstLanguage()) ? "" : ((ChatMsgTextEntity.Body) message.getMsgBody()).getFirstLanguage(), TextUtils.isEmpty(((ChatMsgTextEntity.Body) message.getMsgBody()).getContent()) ? "" : ((ChatMsgTextEntity.Body) message.getMsgBody()).getContent(), ((ChatMsgTextEntity.Body) message.getMsgBody()).getAtMembersInfo(), new ChatGroupReportListener(this, message, message), message.getMsgMediaType() == 1);
         } else if (message.getMsgMediaType() == 3 || message.getMsgMediaType() == 21) {
             View ivPic = baseViewHolder.getView(ViewIds.iv_pic);
-            ChatGroupPopups.showTextAttachDialog(fragment.activity, this.fragment, ivPic, false, "", "", "", new SkuQuery(this, message, 9), false);
+            ChatGroupPopups.showTextAttachDialog(fragment.activity, this.fragment, ivPic, false, "", "", "", new ChatGroupReportListener(this, message, message), false);
         } else if (message.getMsgMediaType() == 508) {
             ChatMsgAlbumEntity.Body albumBody = (ChatMsgAlbumEntity.Body) message.getMsgBody();
             AlbumInfo albumInfo = albumBody.getAlbumInfo();

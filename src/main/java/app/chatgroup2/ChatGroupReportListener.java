@@ -26,7 +26,7 @@ public final class ChatGroupReportListener implements SendResultListener {
     }
 
     @Override
-    public final void onReport() {
+    public final void onPacketSent() {
         ChatMessageReportEntity reportBody = new ChatMessageReportEntity();
         // The selected list is shared with report mode and is not cleared here. Messages picked
         // earlier go into the same report.
@@ -44,7 +44,7 @@ public final class ChatGroupReportListener implements SendResultListener {
 
     // 1: 显示翻译结果；2: 清除翻译
     @Override
-    public final void onTranslateResult(int i, String str) {
+    public final void onPacketError(int i, String str) {
         ChatGroupMessageActionHandler handler = this.handler;
         ChatMsgEntity message = this.message;
         // Any code other than 1 or 2 is ignored. Both branches pass the message to forwardMessage

@@ -25,11 +25,11 @@ public final class ChatGroupRoomScrollListener extends RecyclerView.OnScrollList
             int defaultIndex = ChatGroupRoomSmallFragment.DEFAULT_INDEX;
             ((GroupChatPresenter) fragment.presenter).loadNextPage();
         }
-        int lastVisibleItemPosition = fragment.layoutManager.findLastVisibleItemPosition();
+        int lastVisibleItemPosition = fragment.linearLayoutManager.findLastVisibleItemPosition();
         LogUtils.d("LastVisibleItemPo = " + lastVisibleItemPosition + "newFirstMessagePosition = " + fragment.unreadTipCount);
         // Reaching the first unseen index means every new message has been seen, so both counters
         // reset.
-        if (fragment.layoutManager.findLastVisibleItemPosition() == fragment.unreadTipCount) {
+        if (fragment.linearLayoutManager.findLastVisibleItemPosition() == fragment.unreadTipCount) {
             fragment.unreadCount = 0;
             fragment.unreadTipCount = 0;
             fragment.updateNewMessageTip();

@@ -32,14 +32,14 @@ public final class ChatGroupRoomTouchListener implements View.OnTouchListener {
                 if (motionEvent.getAction() == 0) {
                     if (fragment.voiceArcView.getVisibility() == View.GONE) {
                         fragment.voiceArcView.setVisibility(View.VISIBLE);
-                        fragment.voiceArcView.handleTouchEvent(motionEvent);
+                        fragment.voiceArcView.handleTouch(motionEvent);
                     }
                 } else if (motionEvent.getAction() == 2) {
                     if (fragment.voiceArcView.getVisibility() == View.VISIBLE) {
-                        fragment.voiceArcView.handleTouchEvent(motionEvent);
+                        fragment.voiceArcView.handleTouch(motionEvent);
                     }
                 } else if (motionEvent.getAction() == 1 && fragment.voiceArcView.getVisibility() == View.VISIBLE) {
-                    fragment.voiceArcView.handleTouchEvent(motionEvent);
+                    fragment.voiceArcView.handleTouch(motionEvent);
                 }
                 // Returning true consumes DOWN, so this view keeps receiving the MOVE and UP
                 // events that follow.

@@ -100,7 +100,7 @@ class GroupRoomActions(
                         putExtra("moment_select_type", 0)
                     }
                 // The picker slides in with dialog_in_300 and has no exit animation.
-                fragment.activityResultLauncher.launch(selectIntent, activityOptionsCompat)
+                (fragment.activityResultLauncher as androidx.activity.result.ActivityResultLauncher<Intent>).launch(selectIntent, activityOptionsCompat)
             }
         }
     }

@@ -2,7 +2,6 @@ package app.click
 
 import android.view.View
 import androidx.fragment.app.FragmentActivity
-import androidx.recyclerview.widget.RecyclerView
 import app.callback.VideoChatManager
 import app.chatgroup.AppUtils2
 import callstate.CallStateHolder as ChatTrackParams
@@ -40,7 +39,6 @@ import com.jalmezo.videochat.entity.VideochatUserInfo
 import com.jalmezo.videochat.newVideoChat.page.VideoChatCallFragment
 import com.jalmezo.videochat.utils.SimultaneousCallManager
 import com.rxjava.rxlife.RxLife
-import com.youth.banner.adapter.BannerAdapter
 import io.reactivex.internal.functions.Functions
 import router.RouterCore
 
@@ -52,14 +50,14 @@ class ClickDispatcher(
 ) : View.OnClickListener {
     /**
      * The kind fixes which types target and payload must be. A mismatch throws ClassCastException
-     * on click, and any kind not listed falls through to the banner branch.
+     * on click; a kind not listed does nothing.
      */
     override fun onClick(v: View) {
         when (kind) {
             0 -> {
                 val entity = target as LiveListEntity
                 val binding = payload as ItemNewCardListLayoutBinding
-                CardHelper.trackClick(entity, TrackButtonType.CLICK_CHAT.type)
+                CardHelper.trackButtonClick(entity, TrackButtonType.CLICK_CHAT.type)
                 // A call is started only when no call with this owner is already in progress.
                 // Otherwise the click is tracked and nothing else happens.
                 if (!SimultaneousCallManager.containsUserId(entity.ownerId)) {
@@ -145,7 +143,6 @@ class ClickDispatcher(
                 val info = payload as VideochatUserInfo
                 WebUrlUtils.openWebPage(fragment.requireContext(), info.activityLink)
             }
-            else -> BannerAdapter.a(target as BannerAdapter<*, *>, payload as RecyclerView.ViewHolder, v)
         }
     }
 

@@ -8,6 +8,7 @@ import app.chatgroup.AppUtils2
 import app.webview.WebUrlUtils
 import com.applovin.impl.mediation.n_2
 import com.blankj.utilcode.util.ActivityUtils
+import com.blankj.utilcode.util.KeyboardUtils
 import com.blankj.utilcode.util.Utils
 import com.caltaro.module_games.topwheel.GameH5MainFragment
 import com.welrevan.easyads.EarnRankListActivity
@@ -60,11 +61,11 @@ class ClickDispatcher(
      */
     override fun onClick(view: View) {
         when (action) {
-            0 -> (target as GameH5MainFragment).hideKeyboard()
-            1 -> EarnRankListActivity.onBackClick(target as EarnRankListActivity, view)
-            2 -> TopOffersActivity.onBackClick(target as TopOffersActivity, view)
-            3 -> AdWebViewActivity.onBackClick(target as AdWebViewActivity, view)
-            4 -> GuideMaskLayout.onGoneClick(target as GuideMaskLayout, view)
+            0 -> KeyboardUtils.hideSoftInput((target as GameH5MainFragment).requireActivity())
+            1 -> (target as EarnRankListActivity).onBackPressed()
+            2 -> (target as TopOffersActivity).onBackPressed()
+            3 -> (target as AdWebViewActivity).onBackPressed()
+            4 -> (target as GuideMaskLayout).visibility = View.GONE
             5 -> (target as SelectAlbumPhotoDialogActivity).finish()
             6 -> {
                 val entity = target as MassMsgTemplateListEntity
@@ -82,7 +83,7 @@ class ClickDispatcher(
                         && ActivityUtils.getTopActivity() !is ChatMainActivity
                     ) {
                         if (userInfo.accountType == 0) {
-                            UserDetailsActivity.start(item.mContext, userInfo.sex, userInfo.userId)
+                            AppUtils2.openUserDetailPage(userInfo.sex, userInfo.userId)
                         }
                     } else {
                         EventBusHelper.getInstance().post(EventCenter(2137, userInfo.userId))
@@ -96,7 +97,7 @@ class ClickDispatcher(
                 if (!DoubleClickUtil.isDoubleClick(DoubleClickUtil.doubleClickTime)
                     && !TextUtils.isEmpty(body.remindDetailLinkUrl)
                 ) {
-                    WebUrlUtils.openUrl(Utils.getApp(), body.remindDetailLinkUrl, true)
+                    WebUrlUtils.openHalfScreenWeb(Utils.getApp(), body.remindDetailLinkUrl, true)
                 }
             }
             9 -> (target as ShareFreeTrialCardDialog).dismissAllowingStateLoss()
@@ -130,13 +131,13 @@ class ClickDispatcher(
                 val body = target as ChatMsgGiftEntity.Body
                 // This posts the same event code 2087 as the system-message branch, built from the
                 // gift's recipient fields.
-                EventBusHelper.getInstance().post(EventCenter(2087, UserInfo(body.to, body.toSex, body.toIsVisitor)))
+                EventBusHelper.getInstance().post(EventCenter(2087, UserInfo(body.to, body.toSex).apply { isVisitor = body.toIsVisitor }))
             }
             18 -> {
                 val body = target as ChatMsgSystemEntity.Body
                 // The third UserInfo argument is fixed at 1 here, unlike the gift branch, which
                 // passes toIsVisitor.
-                EventBusHelper.getInstance().post(EventCenter(2087, UserInfo(body.joinUserId, body.joinUserSex, 1)))
+                EventBusHelper.getInstance().post(EventCenter(2087, UserInfo(body.joinUserId, body.joinUserSex).apply { isVisitor = 1 }))
             }
             19 -> {
                 val fragment = target as ChatGroupNotificationSmallListFragment

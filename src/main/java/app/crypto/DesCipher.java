@@ -34,7 +34,7 @@ public abstract class DesCipher {
     }
 
     public static String decryptIfEnabled(String data) throws IOException, BadPaddingException, IllegalBlockSizeException {
-        boolean isEncrypt = ((GlobalPrefs) MultiModeHelper.getInstance().storage).prefs.getInt("encrypt", 1) != 0;
+        boolean isEncrypt = ((GlobalPrefs) MultiModeHelper.getInstance().target).prefs.getInt("encrypt", 1) != 0;
         if (!isEncrypt) {
             return data;
         }

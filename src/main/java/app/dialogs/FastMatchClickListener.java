@@ -40,7 +40,7 @@ public final class FastMatchClickListener implements View.OnClickListener {
                 DorvoNoTracker.trackClick(TrackScene.RANDOM_MATCH_DIALOG.getSceneId(), baseExtra);
                 // The callback holds the activity, so the match can continue once permission is
                 // granted.
-                CMPermissionUtils.requestPermission(fastMatchActivity, new PermissionCallback(fastMatchActivity, 8));
+                CMPermissionUtils.requestLivePermissions(fastMatchActivity, new PermissionCallback(fastMatchActivity, 8));
                 return;
             default:
                 // Only closes the activity. Nothing is logged.

@@ -42,7 +42,7 @@ public final class FastMatchResultConsumer implements Consumer {
                     EventBusHelper.getDefault().post(new EventFastMatchBanned(matchStartCheckEntity.getText(), matchStartCheckEntity.getButton()));
                 } else {
                     if (matchStartCheckEntity.isWarn()) {
-                        AppDialogManage.showFemaleFastMatchForbiddenDialog(matchStartCheckEntity.getText());
+                        AppDialogManage.INSTANCE.showFemaleFastMarchForbiddenDialog(matchStartCheckEntity.getText());
                     }
                     SimultaneousCallManager.getInstance().dismissOverlay();
                 }

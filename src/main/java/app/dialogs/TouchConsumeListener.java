@@ -28,7 +28,7 @@ public final class TouchConsumeListener implements View.OnTouchListener {
                 int fastMatchValue = FastMatchDialogActivity.DEFAULT_VALUE;
                 return true;
             case 1:
-                int adminValue = GroupAdministratorActivity.DEFAULT_INT;
+                int adminValue = 0;
                 return true;
             case 2:
                 int offset = ChatGroupRoomActivity.defaultOffset;

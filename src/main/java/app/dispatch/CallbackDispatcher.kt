@@ -176,7 +176,7 @@ class CallbackDispatcher constructor(
                 val chatMsgEntity = secondary as ChatMsgEntity<*>
                 val imageView = tertiary as ImageView
                 val items = value as List<ChatMsgEntity<*>>
-                val invalidateCache = BaseChatMessageProvider.invalidateCache
+                val invalidateCache = BaseChatMessageProvider.selectedMsgIds
                 // This index is used when the clicked message is not among the previewable
                 // pictures.
                 var i2 = items.size - 1
@@ -233,7 +233,7 @@ class CallbackDispatcher constructor(
                         return
                     }
                     val key = userInfo.userId
-                    val chatFriendDao = chatMessageSender.chatFriendDao
+                    val chatFriendDao = chatMessageSender.groupFriendDao
                     // Otherwise the friends list is looked up first, and ChatResultConsumer in
                     // mode 3 decides what to show.
                     io.reactivex.Observable.just("tab_chat_friends_list")
@@ -300,7 +300,7 @@ class CallbackDispatcher constructor(
                 val messageLoader = secondary as RomUtils2
                 val templateInfo = tertiary as MassTemplateInfo?
                 val result = value as String?
-                messageLoader.close()
+                messageLoader.onDetached()
                 // A null or empty template sends nothing.
                 if (templateInfo == null || templateInfo.msgInfoVOList.size == 0) {
                     return
@@ -375,13 +375,13 @@ class CallbackDispatcher constructor(
                 // notifyType 1 fills the inviter fields and 2 fills the applicant fields. Any
                 // other type is persisted unchanged.
                 if (groupNotifyMessage.notifyType == 1) {
-                    groupNotifyMessage.setInviterPic(userInfo.userPic)
-                    groupNotifyMessage.setInviterVLevel(userInfo.vlevel)
-                    groupNotifyMessage.setInviterSex(userInfo.sex)
+                    groupNotifyMessage.inviterPic = userInfo.userPic
+                    groupNotifyMessage.inviterVLevel = userInfo.vlevel
+                    groupNotifyMessage.inviterSex = userInfo.sex
                 } else if (groupNotifyMessage.notifyType == 2) {
-                    groupNotifyMessage.setApplyPic(userInfo.userPic)
-                    groupNotifyMessage.setApplyVLevel(userInfo.vlevel)
-                    groupNotifyMessage.setApplySex(userInfo.sex)
+                    groupNotifyMessage.applyPic = userInfo.userPic
+                    groupNotifyMessage.applyVLevel = userInfo.vlevel
+                    groupNotifyMessage.applySex = userInfo.sex
                 }
                 profilePhotoRelativeLayout.setOnClickListener(GroupNotifyAvatarClickListener(baseQuickAdapter, groupNotifyMessage, 1))
                 PartyAdapterUtils.observeOnMainAndSubscribe(baseQuickAdapter.notifyMessageService.persist(groupNotifyMessage).subscribeOn(io.reactivex.schedulers.Schedulers.io()))
@@ -402,7 +402,7 @@ class CallbackDispatcher constructor(
                     // The album opens only when the dispatcher's own kind is 10. Any other
                     // value does nothing.
                     when (dispatcher.kind) {
-                        10 -> (dispatcher.target.contextProvider as GroupRoomView).openAlbum(fromId, key, str, id)
+                        10 -> (dispatcher.target.contextProvider as GroupRoomView).showUserJoinedTip(fromId, key, str, id)
                         else -> {}
                     }
                     return
@@ -413,7 +413,7 @@ class CallbackDispatcher constructor(
                 val id2 = chatMsgEntity.msgId
                 val dispatcher2 = roomContext as GroupRoomDispatcher
                 when (dispatcher2.kind) {
-                    10 -> (dispatcher2.target.contextProvider as GroupRoomView).openAlbum(fromId2, nickName, str, id2)
+                    10 -> (dispatcher2.target.contextProvider as GroupRoomView).showUserJoinedTip(fromId2, nickName, str, id2)
                     else -> {}
                 }
                 return
@@ -423,7 +423,7 @@ class CallbackDispatcher constructor(
                 val chatMsgEntity = secondary as ChatMsgEntity<*>
                 val imageView = tertiary as ImageView
                 val items = value as MutableList<ChatMsgEntity<*>>
-                val key = GroupMessageProvider.sPositionImage
+                val key = GroupMessageProvider.pendingSelection
                 // The list is reversed in place before filtering, so the caller's list changes
                 // order.
                 Collections.reverse(items)

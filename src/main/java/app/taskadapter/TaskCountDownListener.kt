@@ -18,12 +18,12 @@ class TaskCountDownListener(val adapter: TaskListAdapter, val position: kotlin.I
      * male users, or type 2 with other users.
      */
     override fun onFinish(view: View) = with(adapter) {
-        view.findViewById<TextView>(R.id.tvCountDown).text = context.getString(com.jalmezo.nim.R.string.label_done)
+        view.findViewById<TextView>(R.id.tvCountDown).text = mContext.getString(com.jalmezo.nim.R.string.label_done)
         // The position must still be valid in items, and the item there must be a
         // TaskListInfoEntity.
         if (
-            (User.get().isMale && (items[position] as TaskListInfoEntity).taskType == 1) ||
-            (!User.get().isMale && (items[position] as TaskListInfoEntity).taskType == 2)
+            (User.get().isMale && (data[position] as TaskListInfoEntity).taskType == 1) ||
+            (!User.get().isMale && (data[position] as TaskListInfoEntity).taskType == 2)
         ) {
             h_2.q(2187, EventBusHelper.instance())
         }

@@ -51,7 +51,7 @@ public final class AvatarLoadListener implements RequestListener {
                 BaseVideoChatNewFragment baseVideoChatNewFragment = this.fragment;
                 // The timer is bound to the fragment's lifecycle and stored on the fragment. A
                 // later load overwrites the stored subscriber.
-                baseVideoChatNewFragment.foregroundDelaySubscriber = (LambdaSubscriber) Observable.timer(this.delaySeconds, TimeUnit.SECONDS).as(com.rxjava.rxlife.RxLife.asOnMain(baseVideoChatNewFragment)).a(new TimerTickConsumer(0, this, drawable));
+                baseVideoChatNewFragment.delaySubscriber = (LambdaSubscriber) io.reactivex.Flowable.timer(this.delaySeconds, TimeUnit.SECONDS).as(com.rxjava.rxlife.RxLife.asOnMain(baseVideoChatNewFragment)).subscribe(new TimerTickConsumer(0, this, drawable));
             } else if (this.fragment.isAdded() && (drawable instanceof BitmapDrawable) && !((BitmapDrawable) drawable).getBitmap().isRecycled()) {
                 ((FrameLayout) videoCanvas.view.getParent()).setForeground(drawable);
             }

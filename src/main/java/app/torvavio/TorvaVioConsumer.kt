@@ -36,7 +36,7 @@ class TorvaVioConsumer(
                         offsetX = ScreenUtils.getScreenWidth(activity) - ScreenUtils.dp2px(activity, 48F)
                         offsetY = ScreenUtils.getScreenWidth(activity) - ScreenUtils.dp2px(activity, 48F)
                     }
-                    VideoChatLeaveDialog(activity, matchPopType, resultAction).apply {
+                    VideoChatLeaveDialog(activity, matchPopType) { resultAction.invoke(it) }.apply {
                         popupInfo = popupSettings
                     }.show()
                 }

@@ -256,8 +256,8 @@ public final class VideoChatActionHandler implements io.reactivex.functions.Acti
                     StreamManager streamManager = StreamManager.getInstance();
                     byte[] bytes = GsonUtils.toJson(entity).getBytes();
                     ThreadUtil.execute(new android.support.v4.media.j_2(23, streamManager, bytes));
-                    this$0.faceCheckDisposable.dispose();
-                    this$0.faceCheckDisposable = null;
+                    this$0.refreshSubscriber.dispose();
+                    this$0.refreshSubscriber = null;
                 }
                 return;
             }
@@ -341,10 +341,10 @@ public final class VideoChatActionHandler implements io.reactivex.functions.Acti
                 // The alpha goes from 1.0 to 0.2 over 1000 ms. The field is replaced by the new
                 // animator.
                 ValueAnimator ofFloat = ValueAnimator.ofFloat(1.0f, 0.2f);
-                this$03.fadeAnimator = ofFloat;
+                this$03.alphaAnimator = ofFloat;
                 ofFloat.setDuration(1000L);
-                this$03.fadeAnimator.addUpdateListener(new FragmentAnimationListener(this$03, 0));
-                this$03.fadeAnimator.start();
+                this$03.alphaAnimator.addUpdateListener(new FragmentAnimationListener(this$03, 0));
+                this$03.alphaAnimator.start();
                 return;
             }
         }

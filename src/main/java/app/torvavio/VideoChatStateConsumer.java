@@ -24,7 +24,7 @@ import com.jalmezo.videochat.entity.VideochatUserInfo;
 import com.jalmezo.videochat.newVideoChat.page.VideoChatAcceptedFragment;
 
 import io.reactivex.functions.Consumer;
-import presenter.FastMatchContract;
+import app.fastmatch.FastMatchChannel;
 
 /**
  * One consumer serving several streams. kind picks the branch: 0 takes a RoomInfo, 1 a
@@ -71,7 +71,7 @@ public final class VideoChatStateConsumer implements Consumer {
                 bundle = new Bundle();
                 bundle.putInt("KEY_ASKTYPE", 1);
                 bundle.putParcelable("KEY_EVENTAVINFO", videoChatAcceptedFragment.getAvInfo());
-                ((FastMatchContract) videoChatAcceptedFragment.presenter).enterRoom(roomInfo, bundle);
+                ((FastMatchChannel) videoChatAcceptedFragment.presenter).joinChannel(roomInfo, bundle);
                 videoChatAcceptedFragment.getChatPriceText().setVisibility(8);
                 videoChatAcceptedFragment.needScreenshot = roomInfo.getNeedScreenshot();
                 videoChatAcceptedFragment.loopScreenshot = roomInfo.getIsLoop();
@@ -164,8 +164,8 @@ public final class VideoChatStateConsumer implements Consumer {
                 // connected, gone otherwise.
                 if (videoChatAcceptedFragment.getUserInfo().integralEarn > 0) {
                     videoChatAcceptedFragment.bargainLayout.setVisibility(videoChatAcceptedFragment.connected ? 0 : 8);
-                    videoChatAcceptedFragment.bargainView.updateEarn(videoChatAcceptedFragment.getUserInfo().integralEarn, videoChatAcceptedFragment.connected ? 0 : 8);
-                    videoChatAcceptedFragment.pagPriceView.playAnimation();
+                    videoChatAcceptedFragment.bargainView.showBeanPrice(videoChatAcceptedFragment.getUserInfo().integralEarn, videoChatAcceptedFragment.connected ? 0 : 8);
+                    videoChatAcceptedFragment.pagPriceView.startPlayback();
                 } else {
                     videoChatAcceptedFragment.bargainLayout.setVisibility(8);
                 }
@@ -192,7 +192,7 @@ public final class VideoChatStateConsumer implements Consumer {
                     videoChatAcceptedFragment.earnCountTipText.setVisibility(8);
                     return;
                 }
-                videoChatAcceptedFragment.bargainView.updateEarn(tip.getIntegralEarn(), 0);
+                videoChatAcceptedFragment.bargainView.showBeanPrice(tip.getIntegralEarn(), 0);
                 // The subsidy message shows only when the earned amount is 0 and the message is
                 // non-empty. Any non-zero amount hides it.
                 if (tip.getIntegralEarn() == 0) {

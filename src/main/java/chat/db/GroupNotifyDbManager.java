@@ -190,6 +190,38 @@ public final class GroupNotifyDbManager extends BaseMapper {
 
     }
 
+    /** Writes the whole entity (the inviter's or applicant's picture, sex and level included) over its row. */
+    public final io.reactivex.Observable persist(GroupNotifyMessageEntity entity) {
+        return updateByMessageId(entity, toContentValues(entity));
+    }
+
+    /** Writes the entity's notify_status (accepted or refused) to its row. */
+    public final io.reactivex.Observable updateNotify(GroupNotifyMessageEntity entity) {
+        ContentValues values = new ContentValues();
+        values.put("notify_status", entity.getNotifyStatus());
+        return updateByMessageId(entity, values);
+    }
+
+    /** Updates the rows of the entity's message id; emits how many rows changed. */
+    public final io.reactivex.Observable updateByMessageId(GroupNotifyMessageEntity entity, ContentValues values) {
+        return io.reactivex.Observable.just(entity).map(new Function() {
+            @Override
+            public Object apply(Object o) {
+                SQLiteDatabase db = AppHelper.getInstance().openDatabase();
+                db.beginTransaction();
+                int rows;
+                try {
+                    rows = db.update("tab_chat_group_group_notify", values, "message_id=?", new String[]{entity.getMessageId()});
+                    db.setTransactionSuccessful();
+                } finally {
+                    db.endTransaction();
+                    AppHelper.getInstance().closeDatabase(db);
+                }
+                return rows;
+            }
+        });
+    }
+
     /**
      * offset is a 1-based page number, not a row offset. Rows for userId come newest first by
      * notify_time.

@@ -181,6 +181,22 @@ public final class ContactPersonDbManager extends BaseMapper {
      * Same guards and key rules as insertBean, but this only updates an existing row. Zero rows
      * matched yields false.
      */
+    /**
+     * Stores the draft of the chat with userId in its cached contact's setting and writes the
+     * contact; a contact that is not cached saves nothing.
+     */
+    public io.reactivex.Observable saveDraft(long userId, String draft) {
+        ContactPersonInfoBean bean = beanCache.get("user_" + userId);
+        if (bean == null) {
+            return io.reactivex.Observable.empty();
+        }
+        // getSetting hands out a fresh, unstored setting when none is set: store it back.
+        ContactPersonInfoBean.Setting setting = bean.getSetting();
+        setting.setDraftsMessage(draft);
+        bean.setSetting(setting);
+        return updateBean(bean);
+    }
+
     public io.reactivex.Observable updateBean(ContactPersonInfoBean contactPersonInfoBean) {
         if (contactPersonInfoBean.getItemType() == 1 || contactPersonInfoBean.getContactId() == 1) {
             return io.reactivex.Observable.just(Boolean.FALSE);

@@ -79,17 +79,17 @@ public final class SystemMsgDao extends BaseMapper {
     }
 
     public final Observable insert(final SystemMsgInfoBean systemMsgInfoBean) {
-        return Observable.just(systemMsgInfoBean).map(new SystemMsgOp(this, systemMsgInfoBean, 0))
+        return Observable.just(systemMsgInfoBean).map(new SystemMsgWriter(this, systemMsgInfoBean, 0))
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
     }
 
     public final Observable queryByType(final int type, final int page, final long scrollState) {
-        return Observable.just("tab_system_notify").map(new ResultConverter(type)).subscribeOn(io.reactivex.schedulers.Schedulers.io())
+        return Observable.just("tab_system_notify").map(new SystemMsgQuery(type)).subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
     }
 
     public final Observable update(final SystemMsgInfoBean systemMsgInfoBean) {
-        return Observable.just("tab_system_notify").map(new SystemMsgOp(this, systemMsgInfoBean, 1))
+        return Observable.just("tab_system_notify").map(new SystemMsgWriter(this, systemMsgInfoBean, 1))
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
     }
 

@@ -7,8 +7,9 @@ import com.caltaro.module_games.bucket.widget.LuckyGameWheelPicker;
  * The app's own tasks, kept under this package name by the code that builds them: [kind] picks
  * what runs. Kinds 8 and 9 are the scroll steps of the two lottery wheel pickers: while the
  * picker's scroller still moves, the wheel is drawn at the scroller's offset and the step is posted
- * again; when it has stopped, the picker is marked done. The other kinds its callers build are not
- * written yet.
+ * again; when it has stopped, the picker is marked done. Kinds 17 and 18 redraw the index bar of
+ * the country and language lists once a scroll has moved its focus. The other kinds its callers
+ * build are not written yet.
  */
 public final class y_2 implements Runnable {
     public final Object target;
@@ -44,6 +45,14 @@ public final class y_2 implements Runnable {
                 }
                 break;
             }
+            case 17:
+                // The country list's index bar has a new focus: draw it again.
+                ((app.dorvono.countrylist.CountryListScrollListener) target).activity.indexBar.invalidate();
+                break;
+            case 18:
+                // The language list's index bar has a new focus: draw it again.
+                ((app.dorvono.countrylist.LanguageListScrollListener) target).activity.indexBar.invalidate();
+                break;
             default:
                 break;
         }

@@ -1,0 +1,23 @@
+package com.google.android.datatransport.runtime.scheduling.jobscheduling
+
+import app.dorvono.countrylist.CountryWithAreaScrollListener
+import chat.group.friend.FriendListScrollListener
+
+/**
+ * The app's own tasks, kept under this package name by the code that builds them: [kind] picks
+ * what runs on [target]. Kinds 16 and 19 redraw the index bar of the group friend list and of the
+ * country-with-area list once a scroll has moved its focus. The other kinds its callers build (5,
+ * 21, 25) are not written yet.
+ */
+class d_2(
+    @JvmField val target: Any?,
+    @JvmField val kind: Int,
+) : Runnable {
+    override fun run() {
+        when (kind) {
+            16 -> (target as FriendListScrollListener).activity.indexBar.invalidate()
+            19 -> (target as CountryWithAreaScrollListener).activity.indexBar.invalidate()
+            else -> {}
+        }
+    }
+}
