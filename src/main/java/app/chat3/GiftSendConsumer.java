@@ -65,7 +65,7 @@ public final class GiftSendConsumer implements Consumer {
                 return;
             default:
                 // Type 1 expects a NamingUserInfo and opens the wall gift dialog with it.
-                HttpCommonWrapper.openWallGiftSendDialog((Activity) this.owner, this.index, this.userId, (WallGiftInfo) this.gift, (HttpCommonWrapper.OnResult) this.callback, (NamingUserInfo) result);
+                HttpCommonWrapper.showWallGiftSendDialog((Activity) this.owner, this.index, this.userId, (WallGiftInfo) this.gift, (HttpCommonWrapper.OnResult) this.callback, (NamingUserInfo) result);
                 return;
         }
     }

@@ -64,7 +64,7 @@ public final class LiveLeaveHandler implements Function2 {
         NiMHeartGroupLiveManager.stopSendHeart();
         EventBusHelper.getDefault().post(new EventCenter(2133));
         // The follow-up runs 600 ms later, on a Handler bound to the calling thread's Looper.
-        new Handler().postDelayed(new android.support.v4.media.j_2(18, this, eventAvInfo), 600);
+        new Handler().postDelayed(new android.support.v4.media.MultiTaskRunnable(18, this, eventAvInfo), 600);
         return Unit.INSTANCE;
     }
 }

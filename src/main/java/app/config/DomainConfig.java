@@ -22,6 +22,9 @@ public abstract class DomainConfig {
     public static String logReportUrl;
     public static String logReportDeviceUrl;
 
+    /** Set once the app config's domains have been stored (the config answer, DispatchConsumer 11). */
+    public static boolean domainLoaded;
+
     /**
      * Read once at class load. It runs before the static block because static initializers run in
      * the order they are written.

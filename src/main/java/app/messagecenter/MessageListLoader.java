@@ -149,7 +149,7 @@ public final class MessageListLoader implements ResultMapper, Consumer {
                 LogUtils.d("makeList strangeBean = " + contactPersonInfoBean);
                 arrayList2.add(contactPersonInfoBean);
             }
-            Collections.sort(arrayList2, new androidx.media3.datasource.cache.c(16));
+            Collections.sort(arrayList2, new androidx.media3.datasource.cache.MultiTypeComparator(16));
             list = arrayList2;
         }
         return list;

@@ -158,7 +158,7 @@ public final class VideoChatActionHandler implements io.reactivex.functions.Acti
                     // getBytes() uses the platform default charset, which is UTF-8 on Android. The
                     // send runs through ThreadUtil rather than on the caller's thread.
                     byte[] bytes = json.getBytes();
-                    ThreadUtil.execute(new android.support.v4.media.j_2(23, streamManager, bytes));
+                    ThreadUtil.execute(new android.support.v4.media.MultiTaskRunnable(23, streamManager, bytes));
                     // The local confirmation is a media type 1 text prefixed with "[voiceText] ".
                     // It is posted only while connected.
                     ChatMsgEntity<ChatMsgTextEntity.Body> textMsg = new ChatMsgTextEntity();
@@ -255,7 +255,7 @@ public final class VideoChatActionHandler implements io.reactivex.functions.Acti
                     entity.setData(GsonUtils.toJson(faceInfo));
                     StreamManager streamManager = StreamManager.getInstance();
                     byte[] bytes = GsonUtils.toJson(entity).getBytes();
-                    ThreadUtil.execute(new android.support.v4.media.j_2(23, streamManager, bytes));
+                    ThreadUtil.execute(new android.support.v4.media.MultiTaskRunnable(23, streamManager, bytes));
                     this$0.refreshSubscriber.dispose();
                     this$0.refreshSubscriber = null;
                 }

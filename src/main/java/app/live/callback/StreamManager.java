@@ -6,6 +6,7 @@ import com.jalmezo.videochat.zegobase.ZegoEngine;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 
 import im.zego.zegoexpress.ZegoExpressEngine;
@@ -58,6 +59,12 @@ public final class StreamManager {
     public boolean isStartAudioCaptureDataObserverExternal = false;
     public boolean isStartAudioCaptureDataObserverInternal = false;
     public AudioCaptureHandler mAudioDataHandler;
+    /** Whether the engine has been made (createEngine/init). */
+    public boolean initialized = false;
+    /** False while another page (an accepted call) has taken the media over from a live room. */
+    public boolean active = true;
+    /** The play streams whose player has been stopped, by target. */
+    public final HashSet<String> mStoppedPlayStreams = new HashSet<>();
 
     public static StreamManager getInstance() {
         if (instance == null) {
@@ -72,6 +79,25 @@ public final class StreamManager {
 
     private StreamManager() {
         mEngine = ZegoExpressEngine.getEngine();
+    }
+
+    /**
+     * Makes the engine for the app (its id and sign), with the video bit rate in kbps and the
+     * scenario of the page that makes it (1: recording).
+     */
+    public void createEngine(long appId, String appSign, int bitRate, int scenario) {
+        LogUtils.d("o", "createEngine appId: " + appId + ", bitRate: " + bitRate + ", scenario: " + scenario);
+        init();
+    }
+
+    /** Makes the engine when it is not made yet. */
+    public void init() {
+        mEngine = ZegoExpressEngine.getEngine();
+        initialized = true;
+    }
+
+    public void setActive(boolean active) {
+        this.active = active;
     }
 
     public ZegoExpressEngine getEngine() {
@@ -278,7 +304,25 @@ public final class StreamManager {
     }
 
     public boolean isStreamPlaying(UserStreamInfo streamInfo) {
-        return mPlayingStreamInfos.contains(streamInfo);
+        return mPlayingStreamInfos.contains(streamInfo) && !mStoppedPlayStreams.contains(streamInfo.getTarget());
+    }
+
+    /** A seat's player marks its stream stopped (stopPlayer, releasePlayer) or not (createPlayer). */
+    public void setPlayStreamStopped(UserStreamInfo streamInfo, boolean stopped) {
+        if (streamInfo == null) {
+            return;
+        }
+        if (stopped) {
+            mStoppedPlayStreams.add(streamInfo.getTarget());
+        } else {
+            mStoppedPlayStreams.remove(streamInfo.getTarget());
+        }
+    }
+
+    /** Drops a user's canvas and stops the user's streams (a seat's player released). */
+    public void releaseStream(long ownerId) {
+        releaseUser(ownerId);
+        stopPlayingStream(ownerId);
     }
 
     public void stopPlayingStream(UserStreamInfo streamInfo) {
