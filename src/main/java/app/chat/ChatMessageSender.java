@@ -215,7 +215,7 @@ public final class ChatMessageSender implements VideoCallCallback {
      * Dispatches on media type, and types not listed below are ignored. For types 3, 4, 6 and 22
      * the callback is used without a null check, so it must not be null.
      */
-    public final void sendMsg(ChatMsgEntity chatMsgEntity, ChatViewCallback callback) {
+    public final void sendMsg(ChatMsgEntity chatMsgEntity, RomUtils2 callback) {
         if (chatMsgEntity.getMsgMediaType() == 1) {
             ChatMsgTextEntity.Body body = (ChatMsgTextEntity.Body) chatMsgEntity.getMsgBody();
             String content = body.getContent();

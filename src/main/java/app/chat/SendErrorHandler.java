@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import app.recharge.RechargeDialogManager;
 import app.resources.StringResourceIds;
-import app.chat.ChatViewCallback;
+import app.util.RomUtils2;
 
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.LogUtils;
@@ -33,7 +33,7 @@ public final class SendErrorHandler implements OnError {
     /**
      * Chat-message mode. count is always 0 here.
      */
-    public SendErrorHandler(ChatViewCallback callback, ChatMessageSender target, ChatMsgEntity payload) {
+    public SendErrorHandler(RomUtils2 callback, ChatMessageSender target, ChatMsgEntity payload) {
         this.mode = 0;
         this.target = target;
         this.callback = callback;
@@ -86,7 +86,7 @@ public final class SendErrorHandler implements OnError {
         switch (this.mode) {
             case 0:
                 ChatMessageSender chatMessageSender = (ChatMessageSender) this.target;
-                ChatViewCallback chatViewCallback = (ChatViewCallback) this.callback;
+                RomUtils2 chatViewCallback = (RomUtils2) this.callback;
                 ChatMsgEntity chatMsgEntity = (ChatMsgEntity) this.payload;
                 chatMessageSender.getClass();
                 // For 10016 the callback is told instead of showing the error text. Every other

@@ -9,7 +9,7 @@ import com.jalmezo.commonmodule.util.uploadfile.BitmapUtil;
 import com.jalmezo.commonmodule.util.uploadfile.ImageUploadTask;
 
 import app.dispatch.CallbackDispatcher;
-import app.chat.ChatViewCallback;
+import app.util.RomUtils2;
 
 import java.util.concurrent.TimeUnit;
 
@@ -22,9 +22,9 @@ public final class SendResultConsumer implements io.reactivex.functions.Consumer
     public final int mode;
     public final ChatMessageSender chatManager;
     public final ChatMsgEntity message;
-    public final ChatViewCallback callback;
+    public final RomUtils2 callback;
 
-    public SendResultConsumer(int i, ChatViewCallback chatViewCallback, ChatMessageSender chatMessageSender, ChatMsgEntity chatMsgEntity) {
+    public SendResultConsumer(int i, RomUtils2 chatViewCallback, ChatMessageSender chatMessageSender, ChatMsgEntity chatMsgEntity) {
         this.mode = i;
         this.chatManager = chatMessageSender;
         this.message = chatMsgEntity;
@@ -33,7 +33,7 @@ public final class SendResultConsumer implements io.reactivex.functions.Consumer
 
     @Override
     public final void accept(Object obj) {
-        ChatViewCallback chatViewCallback = this.callback;
+        RomUtils2 chatViewCallback = this.callback;
         ChatMsgEntity chatMsgEntity = this.message;
         switch (this.mode) {
             case 0:

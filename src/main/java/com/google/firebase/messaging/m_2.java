@@ -2,13 +2,14 @@ package com.google.firebase.messaging;
 
 import app.callback5.CancelListener;
 import app.callback5.ConfirmCallback;
+import com.jalmezo.commonmodule.widget.recyclerview.OnLoadMoreListener;
 
 /**
  * The app's own dialog button listeners, kept under this package name by the code that calls
  * them. Kinds 26 (confirm) and 27 (cancel) of the single-button dialog do nothing: the dialog
  * closes itself and tells its own dismiss task.
  */
-public final class m_2 implements ConfirmCallback, CancelListener {
+public final class m_2 implements ConfirmCallback, CancelListener, OnLoadMoreListener {
     public final int kind;
 
     public m_2(int kind) {
@@ -21,5 +22,11 @@ public final class m_2 implements ConfirmCallback, CancelListener {
 
     @Override
     public void onCancel() {
+    }
+
+    /** Kind 13: the group admin page's moment strip shows one page; there is nothing more to load. */
+    @Override
+    public boolean onLoadMore() {
+        return false;
     }
 }

@@ -66,7 +66,7 @@ public final class ChatEventConsumer implements Consumer {
                     if (hasStream && liveRoom.isOpenCamera == 1) {
                         activity.sliderLayout.setVisibility(View.VISIBLE);
                         String authPullUrl = roomPosInfo.getAuthPullUrl();
-                        activity.videoLayout.setFromLive(activity.fromScene);
+                        activity.videoLayout.setIsFromLive(activity.fromScene);
                         activity.videoLayout.playStream(authPullUrl, activity.otherUser.getChatCardFlag(),
                                 activity.otherUser.getUserId(), roomPosInfo, roomPosInfo.getType(),
                                 activity.otherUser.getUserShowStatus());

@@ -482,7 +482,7 @@ class ChatMainActivity : BaseMvpActivity<ChatPresenter>(), ChatView, MessageClic
                 otherUser!!.videoPairStreamUrl,
                 otherUser!!.chatCardFlag,
                 otherUser!!.userId,
-                null,
+                EventUserLiveRoomEntity.RoomPosInfoBean().also { it.userId = otherUser!!.userId },
                 0,
                 otherUser!!.userShowStatus
             )

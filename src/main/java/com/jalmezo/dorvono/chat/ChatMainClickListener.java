@@ -36,7 +36,7 @@ public final class ChatMainClickListener implements View.OnClickListener {
                 activity.reportTv.setAlpha(0.3f);
                 activity.reportLayout.setVisibility(View.GONE);
                 activity.applyListPadding(true);
-                ReportManager.getInstance().selecting = false;
+                ReportManager.getInstance().reportLocked = false;
                 ChatMessageMultiAdapter adapter = activity.adapter;
                 // Rebinds every row so each one redraws now that selecting is false.
                 adapter.notifyItemRangeChanged(0, adapter.getItemCount());

@@ -43,7 +43,7 @@ public final class MessageSendCallback implements OnError, ActionCallback {
         // Only one of these error branches runs, but the block after them always runs.
         if (errorInfo.getErrorCode() == 10016) {
             errorInfo.show();
-            RechargeDialogManager.showRechargeDialog(Utils.getApp(), 8,
+            RechargeDialogManager.showRechargeWithTitle(Utils.getApp(), 8,
                     activity.getResources().getString(R.string.label_insufficient_balance_top_up));
         } else if (kind != 0 && errorInfo.getErrorCode() == 10088) {
             // only the non-zero kind shows this error as a diamonds toast

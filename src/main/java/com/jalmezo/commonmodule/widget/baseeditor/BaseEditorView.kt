@@ -84,6 +84,14 @@ open class BaseEditorView : LinearLayout, KeyboardHeightProvider.KeyboardHeightO
     }
 
     companion object {
+        /** One frame of setAnimaUpdateListener's animation: the animated value becomes the view's height. */
+        @JvmStatic
+        fun applyAnimatedHeight(animator: ValueAnimator, view: View) {
+            val layoutParams = view.layoutParams
+            layoutParams.height = animator.animatedValue as Int
+            view.layoutParams = layoutParams
+        }
+
         /** The keyboard watcher's start, posted once the editor is attached (TaskRunnable kind 5). */
         @JvmStatic
         fun startKeyboardProvider(editor: BaseEditorView) {

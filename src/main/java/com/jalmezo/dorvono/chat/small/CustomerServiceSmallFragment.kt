@@ -138,7 +138,7 @@ class CustomerServiceSmallFragment : BaseMvpFragment<ChatPresenter>(), TextWatch
                 page, 16,
                 toUserInfo.userId
             )
-            .map<MutableList<ChatMsgEntity<*>>> { it as MutableList<ChatMsgEntity<*>> }
+            .let { it as io.reactivex.Observable<MutableList<ChatMsgEntity<*>>> }
             .life(this)
             .subscribe {
                 // An empty page leaves the list untouched, so reaching the top again repeats the

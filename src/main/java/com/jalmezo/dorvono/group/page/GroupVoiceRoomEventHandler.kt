@@ -1,7 +1,7 @@
 package com.jalmezo.dorvono.group.page
 
 import android.text.TextUtils
-import chatroom.GroupRoomConsumer
+import app.chat3.GroupRoomEventHandler as GroupRoomConsumer
 import com.torvenix.dorvono.room.dialog.CallbackDispatcher
 import com.torvenix.dorvono.room.party.adapter.PartyAdapterUtils
 import com.blankj.utilcode.util.LogUtils
@@ -44,7 +44,7 @@ class GroupVoiceRoomEventHandler : EventHandlerBase() {
 
     init {
         LogUtils.d("初始化 ")
-        StreamManager.getInstance().setTimeout(3000)
+        StreamManager.getInstance().setSoundLevelInterval(3000)
         try {
             // A missing or non-numeric config value throws here and leaves the default of 10.
             soundThreshold = Integer.valueOf(MultiModeHelper.getInstance().getPrefString("m2049"))

@@ -247,6 +247,16 @@ public class LuckySlotsWheelPicker<T> extends View {
     }
 
     /**
+     * Shows the item at position without a spin (the stranger-message level dialog's current
+     * level); before the first measure, onSizeChanged applies it.
+     */
+    public synchronized void setCurrentPosition(int position) {
+        mCurrentPosition = fixItemPosition(position);
+        mScrollOffsetY = -mItemHeight * mCurrentPosition;
+        postInvalidate();
+    }
+
+    /**
      * 重置当前位置
      */
     public synchronized void resetCurrentPosition() {

@@ -16,9 +16,6 @@ import com.jalmezo.commonmodule.util.click.DoubleClickUtil
 import com.jalmezo.commonmodule.util.track.param.TrackButtonType
 import com.jalmezo.commonmodule.widget.labellayout.InterestTagTextLabelLayout
 import com.jalmezo.nim.R
-import net.garrimex.data.model.rpa.msg.BotMessage
-import net.garrimex.data.model.rpa.msg.bot.Faq
-import net.garrimex.ui.adapter.cs.agent.AgentFaqAdapter
 
 /**
  * One listener serves several click kinds. The type decides how target, extra and data are cast. A
@@ -72,7 +69,7 @@ class ChatItemClickListener(
                     if (cardVideoLayout.isLive) {
                         val listener: NewCardActionListener? = adapter.cardListener
                         if (listener != null) {
-                            listener.fragment.joinLiveRoomVM?.joinRoom(entity)
+                            listener.fragment.viewModel?.joinLiveRoom(entity)
                         }
                     } else {
                         cardVideoLayout.playCallback = null
@@ -87,8 +84,6 @@ class ChatItemClickListener(
                 }
             }
 
-            // Types 0, 1 and 2 are handled above. Every other value falls through to the bot reply
-            // handler below.
             2 -> {
                 /*兴趣标签*/
                 val bean = extra as InterestSecondTag
@@ -97,16 +92,6 @@ class ChatItemClickListener(
                     target as InterestTagTextLabelLayout,
                     bean,
                     item,
-                    v
-                )
-            }
-
-            else -> {
-                /*机器人回复*/
-                AgentFaqAdapter.b(
-                    target as AgentFaqAdapter,
-                    extra as BotMessage,
-                    data as Faq.FaqData,
                     v
                 )
             }

@@ -20,6 +20,6 @@ class ChatGroupSystemTipEntity : ChatMsgEntity<ChatGroupSystemTipEntity.Body>() 
          */
         var systemTipType = 0
         var groupIntroduction = ""
-        var groupMomentListInfo: List<MomentListItemEntity> = mutableListOf()
+        var groupMomentListInfo: MutableList<MomentListItemEntity> = mutableListOf()
     }
 }

@@ -12,7 +12,7 @@ import androidx.media3.common.h_2
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
-import callback.ViewModelCallback
+import app.callback3.CallbackDispatcher as ViewModelCallback
 import app.gift.result.ResultConsumer
 import app.resources.ViewIds
 

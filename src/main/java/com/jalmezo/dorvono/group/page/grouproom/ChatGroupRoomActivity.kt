@@ -295,6 +295,11 @@ class ChatGroupRoomActivity : BaseMvpActivity<GroupChatPresenter>(), GroupRoomVi
     lateinit var hideAudioIcon: ImageView
     @JvmField
     var isJoiningVoice = false
+    /** An up-mic apply or a leave in progress: a seat tap starts no request while one is set. */
+    @JvmField
+    var isApplyingMic = false
+    @JvmField
+    var isLeavingMic = false
     @JvmField
     var roomDetail: GroupRoomDetailEntity? = null
     @JvmField
@@ -462,6 +467,9 @@ class ChatGroupRoomActivity : BaseMvpActivity<GroupChatPresenter>(), GroupRoomVi
     var noVoiceCount = 0
     @JvmField
     var noVoiceMaxCount = 100
+    /** When set, GroupVoiceRoomEventHandler leaves the silent-mic count alone. */
+    @JvmField
+    var isVadDisabled = false
     /** The users heard in the last remote sound-level update, comma-joined (GroupVoiceRoomEventHandler). */
     @JvmField
     var soundUserIds = ""
@@ -2105,7 +2113,7 @@ class ChatGroupRoomActivity : BaseMvpActivity<GroupChatPresenter>(), GroupRoomVi
             }
         } else if (2084 == center.eventCode) {
             if (center.data != null) {
-                Handler().postDelayed(android.support.v4.media.j_2(17, this, center), 500L)
+                Handler().postDelayed(android.support.v4.media.MultiTaskRunnable(17, this, center), 500L)
             }
         } else if (2087 == center.eventCode) {
             val data = center.data as UserInfo

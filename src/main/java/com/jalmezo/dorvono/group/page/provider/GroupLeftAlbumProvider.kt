@@ -163,7 +163,7 @@ class GroupLeftAlbumProvider(activity: com.jalmezo.commonmodule.base.BaseAppActi
         }
         // Taps go through OnMultiClickListener. Long press is bound separately, and only on this
         // left-side provider.
-        border.setOnClickListener(OnMultiClickListener(onMultiClick = ItemGroupLeftAlbumClick(this, helper, chatMsg, position)))
+        border.setOnClickListener(OnMultiClickListener(onMultiClick = ItemGroupLeftAlbumProviderConvert5(this, helper, chatMsg, position)))
         bindLongClick(border, helper, chatMsg, position)
     }
 

@@ -52,7 +52,6 @@ import app.ui.span.ClickAction;
 import app.ui.span.MultiClickSpan;
 import app.click2.ClickDispatcher;
 import app.dispatch.CallbackDispatcher;
-import callbacks.SenderInfoCallback;
 import app.chat3.RoomStateHolder;
 import app.util.billing.CacheManager;
 import chat.db.ChatMessageDbManager;
@@ -334,7 +333,7 @@ public abstract class GroupMessageProvider extends BaseItemProvider {
             if (this.groupUserInfoService == null) {
                 this.groupUserInfoService = (GroupMemberDbManager) CacheManager.get("chat_group_user_info");
             }
-            this.groupUserInfoService.queryMember(chatMsgEntity.getGroupId(), chatMsgEntity.getFromId()).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new SenderInfoCallback(chatMsgEntity, 24));
+            this.groupUserInfoService.queryMember(chatMsgEntity.getGroupId(), chatMsgEntity.getFromId()).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new app.callback3.CallbackDispatcher(chatMsgEntity, 24));
         }
         view.setOnClickListener(new MultiActionClickListener(this, view, chatMsgEntity, i, 9));
     }

@@ -91,7 +91,7 @@ class GroupRightAlbumProvider(activity: com.jalmezo.commonmodule.base.BaseAppAct
         }
         // No long-press handler is bound here. Send progress and failure are shown through
         // bindSendStatus instead.
-        border.setOnClickListener(OnMultiClickListener(onMultiClick = ItemGroupRightAlbumClick(this, helper, chatMsg, position)))
+        border.setOnClickListener(OnMultiClickListener(onMultiClick = ItemGroupRightAlbumProviderConvert5(this, helper, chatMsg, position)))
         bindSendStatus(chatMsg, helper.getView(ViewIds.progress_bar), helper.getView(ViewIds.iv_error))
     }
     /**

@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.BaseViewHolder
 import com.jalmezo.commonmodule.db.entity.ChatMsgEntity
 
 /**
- * Click handler for an album message. It reads provider.listener at click time and passes only the
+ * Click handler for an album message. It reads provider.chatGroupParam at click time and passes only the
  * message on.
  */
 internal class ItemGroupRightAlbumProviderConvert5(
@@ -21,6 +21,6 @@ internal class ItemGroupRightAlbumProviderConvert5(
     private val position = position
 
     override fun invoke(view: View) {
-        provider.listener.onAlbumClick(data)
+        provider.chatGroupParam.onMessageClick(data)
     }
 }

@@ -326,7 +326,7 @@ class ChatGroupRoomSmallFragment : BaseMvpFragment<GroupChatPresenter>(), GroupR
         } else if (2084 == center.eventCode) {
             // Deferred by 500 ms on a Handler bound to the main looper, since this subscriber runs
             // on the main thread.
-            if (center.data != null) Handler().postDelayed(android.support.v4.media.j_2(19, this,
+            if (center.data != null) Handler().postDelayed(android.support.v4.media.MultiTaskRunnable(19, this,
                 center
             ), 500)
         } else if (2087 == center.eventCode) { //用户变化后，更新当前用户信息
