@@ -360,8 +360,8 @@ class DispatchConsumer(@JvmField val dispatcherDialog: Any, @JvmField val kind: 
                         // When the file is missing, the download runs on io.reactivex.schedulers.Schedulers.io() and this branch
                         // leaves adsEntity unchanged.
                         if (!FileUtils.isFileExists(file)) {
-                            val source = io.reactivex.Single.create<Any> {
-                                com.applovin.exoplayer2.a.k_2(splashViewModel, adsEntity, file).downloadAdImage(it) }
+                            val source = io.reactivex.Single.create(
+                                com.applovin.exoplayer2.a.k_2(splashViewModel, adsEntity, file))
                             val scheduler = io.reactivex.schedulers.Schedulers.io()
                             // Fails before any subscription is made if the scheduler field is
                             // unset.

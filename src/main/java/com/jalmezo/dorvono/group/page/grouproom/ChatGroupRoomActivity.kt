@@ -467,6 +467,15 @@ class ChatGroupRoomActivity : BaseMvpActivity<GroupChatPresenter>(), GroupRoomVi
     var noVoiceCount = 0
     @JvmField
     var noVoiceMaxCount = 100
+    /** The mixer's sound-level callbacks counted (GroupAudioLayout's listener redraws the speakers every 30th). */
+    @JvmField
+    var recordState = 0
+    /** Keeps two mixer callbacks from both resetting recordState at once. */
+    @JvmField
+    val soundLevelGate = java.util.concurrent.atomic.AtomicBoolean(true)
+    /** A mixer level above this marks a seat as speaking (GroupVoiceRoomEventHandler's default threshold). */
+    @JvmField
+    var soundLevelThreshold = 10f
     /** When set, GroupVoiceRoomEventHandler leaves the silent-mic count alone. */
     @JvmField
     var isVadDisabled = false
@@ -1234,6 +1243,15 @@ class ChatGroupRoomActivity : BaseMvpActivity<GroupChatPresenter>(), GroupRoomVi
             message.setMsgBody(body)
             manager.saveMessageAndUpdateContact(message, dispatcher)
         }
+    }
+
+    /** Set by the hide-audio icon's tap (RoomClickListener kind 0) before handleClose. */
+    @JvmField
+    var closeRequested = false
+
+    /** The hide-audio icon's tap closes the room as the back key does: on the mic, the quit dialog asks first. */
+    fun handleClose() {
+        onBackPressed()
     }
 
     override fun onBackPressed() {

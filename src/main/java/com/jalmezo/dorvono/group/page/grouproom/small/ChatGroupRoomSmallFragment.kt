@@ -225,6 +225,7 @@ class ChatGroupRoomSmallFragment : BaseMvpFragment<GroupChatPresenter>(), GroupR
      */
     @JvmField
     var audioReadStatus = -1
+    @JvmField
     var playingMessage: ChatMsgEntity<*>? = null
 
     /**
