@@ -142,6 +142,14 @@ fun requestExternalPermissions(
 }
 
 /**
+ * The check before a moment is sent (the send-moment buttons): the media read permissions that
+ * picking its pictures or video needs; granted, the callback opens the picker.
+ */
+fun checkMomentPermission(activity: FragmentActivity, callback: PermissionCallbacks) {
+    requestExternalPermissions(activity, callback)
+}
+
+/**
  *this need record audio, image, audio and video permission
  */
 fun requestAudioPermissions(activity: FragmentActivity, callback: PermissionCallbacks) {

@@ -41,7 +41,7 @@ import com.jalmezo.commonmodule.manager.MultiModeHelper
 import com.jalmezo.commonmodule.manager.vm.CountrySelectVM
 import com.jalmezo.commonmodule.manager.vm.MergeData
 import com.jalmezo.commonmodule.medium.entity.VideoCompressConfig
-import com.jalmezo.commonmodule.permission.CMPermissionUtils
+import com.jalmezo.commonmodule.permission.checkMomentPermission
 import com.jalmezo.commonmodule.permission.showAuthLocationDialog
 import com.jalmezo.commonmodule.selector.CountrySelectDialogFragment
 import com.jalmezo.commonmodule.util.DrawableUtils
@@ -707,7 +707,7 @@ class HomeMomentFragment : BaseAppFragment(), Action, ViewPager.OnPageChangeList
             }
             val context = activity
             if (context != null) {
-                CMPermissionUtils.checkMomentPermission(
+                checkMomentPermission(
                     context, MomentPermissionCallback(0, 0, context)
                 )
             }
