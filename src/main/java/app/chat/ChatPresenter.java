@@ -2,7 +2,6 @@ package app.chat;
 
 import android.text.TextUtils;
 
-import com.blankj.utilcode.util.LogUtils;
 import com.dorvono.moment.MomentErrorHandler;
 import com.jalmezo.commonmodule.db.entity.ChatMsgEntity;
 import com.jalmezo.commonmodule.db.entity.ChatMsgGiftEntity;
@@ -26,9 +25,7 @@ import app.chat.menu.DbUtils;
 import app.chat.message.ChatMsgFactory;
 import app.chat2.ChatMessageView;
 import eventbus.EventBusHelper;
-import app.message.db.ChatMsgTableManager;
 import app.message.db.ContactPersonDbManager;
-import app.message.db.ProxyHandler;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import schedulers.IoScheduler;
 import rxhttp.wrapper.param.RxHttp;
@@ -323,27 +320,6 @@ public class ChatPresenter extends ContextBinder {
          callback.onMessageFailed(entity);
       }
 
-   }
-
-   /**
-    * Deletes the message msgId of the conversation with userId from its chat message table; an
-    * empty msgId deletes the whole conversation's messages. The delete runs on the IO scheduler.
-    */
-   public final void deleteMessage(long userId, String msgId) {
-      if (this.isAttached()) {
-         ChatMsgTableManager table = ((ChatMessageSender)this.state).chatMsgDao;
-         io.reactivex.Observable.just(table.getTableName(userId)).map(tableName -> {
-            com.tencent.wcdb.database.SQLiteDatabase db = ProxyHandler.getInstance().openDatabase();
-            try {
-               return TextUtils.isEmpty(msgId)
-                     ? db.delete(tableName, "contact_id=?", new String[]{String.valueOf(userId)})
-                     : db.delete(tableName, "contact_id=? and msgid=?", new String[]{String.valueOf(userId), msgId});
-            } finally {
-               ProxyHandler.getInstance().closeDatabase(db);
-            }
-         }).subscribeOn(IoScheduler.io).subscribe(count -> LogUtils.d("fl_database", "deleteMessage " + msgId + ": " + count),
-               error -> LogUtils.e("fl_database", "deleteMessage " + msgId, error.toString()));
-      }
    }
 
 }
