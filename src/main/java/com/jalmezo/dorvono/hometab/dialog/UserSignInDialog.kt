@@ -342,29 +342,5 @@ class UserSignInDialog(context: Context, var mSignInfoEntity: SignInfoEntity) : 
 
     companion object {
         const val DEFAULT_INDEX = 0
-
-        /**
-         * The reminder switch's click, as initView's listener handles it: reminderFlag (0 or 1) is
-         * the state last confirmed by the server, shared with the next click.
-         */
-        @JvmStatic
-        fun onSignInClick(dialog: UserSignInDialog, reminderFlag: kotlin.jvm.internal.Ref.IntRef) {
-            if (DoubleClickUtil.isDoubleClick("ivRemindSwitch", DoubleClickUtil.doubleClickTime)) return
-            val newStatus = reminderFlag.element xor 1
-            dialog.mUserSignInVM?.let {
-                com.applovin.impl.mediation.n_2.o(newStatus, RxHttp.postEncryptJson("/sign/updateReminderStatus"), "newStatus", String::class.java)
-                    .subscribeOn(Schedulers.io())
-                    .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe({
-                        reminderFlag.element = reminderFlag.element xor 1
-                        ToastUtils.showCenterTost(
-                            Utils.getApp().resources.getString(
-                                if (reminderFlag.element == 1) R.string.label_task_reminder_turn_on else R.string.label_task_reminder_turn_off
-                            )
-                        )
-                        dialog.mBinding?.ivRemindSwitch?.isSelected = reminderFlag.element == 1
-                    }, { })
-            }
-        }
     }
 }
