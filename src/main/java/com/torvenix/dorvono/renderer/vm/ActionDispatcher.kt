@@ -81,7 +81,7 @@ import java.util.concurrent.TimeUnit
 class ActionDispatcher(
     @JvmField val kind: Int,
     @JvmField val target: Any,
-    @JvmField val payload: Any?
+    @JvmField val payload: Any
 ) : OnError, SynchronizationGuard.CriticalSection<Any?>, Runnable, DismissCallback,
     TabLayoutMediator.TabConfigurationStrategy, ProductDetailsResponseListener, FragmentCallback, HTPCallback,
     SwitchButton.OnCheckedChangeListener, SheetSelectListener, IOnActionClickedListener {
@@ -233,7 +233,7 @@ class ActionDispatcher(
             }
 
             6 -> {
-                (target as SplashActivity).openNextScreen(payload as String?)
+                (target as SplashActivity).openNextScreen(payload as String)
             }
 
             7 -> {
