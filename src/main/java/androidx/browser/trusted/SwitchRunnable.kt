@@ -159,7 +159,7 @@ class SwitchRunnable(
                                         // the same seat again.
                                         if (find.getStreamOwnerId() != 0L) {
                                             find.stopPlayer()
-                                            find.destroy()
+                                            find.onDetachedFromWindow()
                                             find.stopPlayer()
                                             LogUtils.d("ChillPartyVideoAudienceLayout", " destroy: ")
                                             find.setStreamOwnerId(0L)

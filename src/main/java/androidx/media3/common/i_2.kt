@@ -36,7 +36,7 @@ class i_2(
                 val position = first as Int
                 val entity = activity.notifications[position] as GroupNotifyMessageEntity
                 entity.notifyStatus = (second as View).tag as Int
-                activity.groupNotifyRepository.update(entity).subscribeOn(IoScheduler.IO).subscribe()
+                activity.groupNotifyRepository.updateNotify(entity).subscribeOn(IoScheduler.IO).subscribe()
                 activity.adapter.notifyItemChanged(position)
                 if (entity.notifyStatus == 1 && entity.notifyType == 1) {
                     AppUtils2.openGroupMessage(entity.roomId)
@@ -47,7 +47,7 @@ class i_2(
                 val position = first as Int
                 val entity = fragment.notifications[position] as GroupNotifyMessageEntity
                 entity.notifyStatus = (second as View).tag as Int
-                fragment.notifyMessageService.update(entity).subscribeOn(IoScheduler.IO).subscribe()
+                fragment.notifyMessageService.updateNotify(entity).subscribeOn(IoScheduler.IO).subscribe()
                 fragment.notificationAdapter.notifyItemChanged(position)
                 if (entity.notifyStatus == 1 && entity.notifyType == 1) {
                     AppUtils2.openGroupMessage(entity.roomId)

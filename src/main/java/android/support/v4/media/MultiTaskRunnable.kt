@@ -104,8 +104,8 @@ class MultiTaskRunnable : Runnable {
             18 -> {
                 val avInfo = payload as EventAvInfo
                 val handler = target as LiveLeaveHandler
-                val fragment = VideoChatAcceptedFragment.newInstanceWithParams(
-                        avInfo, handler.activity.videoChatParams, -1, 2
+                val fragment = VideoChatAcceptedFragment.newLiveRoomInstance(
+                        avInfo, handler.activity.bizCode, -1, 2
                 )
                 handler.activity.replaceFragment(android.R.id.content, fragment)
             }

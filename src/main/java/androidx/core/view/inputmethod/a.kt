@@ -5,47 +5,27 @@ import android.graphics.Color
 import android.os.Bundle
 import android.text.TextUtils
 import android.util.Log
-import android.view.Display
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
-import androidx.media3.common.FlagSet
 import androidx.media3.common.MediaMetadata
 import androidx.media3.common.Player
-import androidx.media3.common.SimpleBasePlayer
-import androidx.media3.common.TrackGroup
 import androidx.media3.common.Tracks
-import androidx.media3.common.util.Consumer
-import androidx.media3.common.util.ListenerSet
-import androidx.media3.exoplayer.trackselection.DefaultTrackSelector
-import androidx.media3.exoplayer.trackselection.ExoTrackSelection
-import androidx.media3.exoplayer.trackselection.RandomTrackSelection
-import androidx.media3.exoplayer.trackselection.TrackSelectionUtil
-import androidx.media3.exoplayer.video.VideoFrameReleaseHelper
-import androidx.media3.extractor.BinarySearchSeeker
-import androidx.media3.extractor.FlacStreamMetadata
-import androidx.media3.extractor.text.CuesWithTiming
 import com.lxj.xpopup.interfaces.SimpleCallback
 import app.chat.ChatMessageSender as ChatModel
 import app.chat.ChatPresenter
 import app.chat.ChatViewCallback as ChatPresenterCallback
-import com.applovin.exoplayer2.c.i_2
-import com.applovin.exoplayer2.e.a_2
-import com.applovin.exoplayer2.m.m_2
-import com.torvenix.dorvono.renderer.entity.BeautyStickerBean
 import com.torvenix.dorvono.renderer.entity.PhotoBeautyItem
 import com.torvenix.dorvono.renderer.handler.ByteDanceHandler as RenderHandler
 import com.torvenix.dorvono.renderer.view.PhotoBeautyActivity
 import com.torvenix.dorvono.renderer.widget.StickerBottomDialog
-import com.torvenix.dorvono.room.bgm.BgmMusicBean
 import com.torvenix.dorvono.room.databinding.ItemLiveMsgChatBinding
 import com.torvenix.dorvono.room.live.commonpage.RoomAudienceListFragment
 import com.torvenix.dorvono.room.live.widget.DiscoverSelectView
 import com.torvenix.dorvono.room.live.widget.LiveRoomPKLineVideoLayout
 import com.torvenix.dorvono.room.live.widget.drawer.CMSpecialRoomDrawerLayoutView
 import callback.FragmentCallback as OnFragmentDismissListener
-import com.torvenix.dorvono.room.party.fragmentlist.RoomPartyMusicListFragment
 import com.torvenix.dorvono.room.party.page.SwitchConsumer as PartyPageConsumer
 import com.torvenix.dorvono.room.party.zego.ZegoPartyRoom
 import com.torvenix.facebeauty.log.BeautyLogger
@@ -78,7 +58,6 @@ import com.google.android.datatransport.runtime.scheduling.persistence.ClientHea
 import com.google.android.datatransport.runtime.scheduling.persistence.EventStore
 import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard
 import com.google.common.collect.ImmutableList
-import com.welrevan.easyads.EasyAdsListFragment
 import com.ishumei.smantifraud.SmAntiFraud
 import com.lxj.xpopup.core.BasePopupView
 import com.lxj.xpopup.core.ImageViewerPopupView
@@ -109,6 +88,8 @@ import com.jalmezo.dorvono.recommend.male.LiveDiscoverListFragment
 import com.jalmezo.dorvono.recommend.male.LiveListBaseFragment
 import com.jalmezo.dorvono.recommend.male.LiveSingleNearbyFragment
 import com.jalmezo.commonmodule.base.adapter.OnItemClickListener
+import com.jalmezo.commonmodule.base.adapter.OnItemClickAdapter
+import androidx.recyclerview.widget.RecyclerView
 import com.jalmezo.commonmodule.db.entity.ChatMsgEntity
 import com.jalmezo.commonmodule.db.entity.ContactPersonInfoBean
 import com.jalmezo.commonmodule.db.entity.MomentNotifyMessageEntity
@@ -171,7 +152,7 @@ import app.roomcache.RoomDataCache as TikTokDataCache
 import visitorcheck.VisitorCheckConsumer
 
 // Each instance stands for one callback: kind selects which one, target is the object it acts on.
-class a(val target : Any, val kind : Int) : InputConnectionCompat.OnCommitContentListener , ListenerSet.Event<Any> , ListenerSet.IterationFinishedEvent<Any> , DefaultTrackSelector.TrackInfo.Factory , TrackSelectionUtil.AdaptiveTrackSelectionFactory , VideoFrameReleaseHelper.DisplayHelper.Listener , BinarySearchSeeker.SeekTimestampConverter , Consumer<Any> , a_2.d_2 , i_2.a , m_2.b_2.a , EmitterSource<Any> , LoadFinishCallback , OnLoadMoreListener , LineCheckResult , RunAction , OnExpressionClickListener , OnFragmentDismissListener , LogCallBack , OnResultCallback , SynchronizationGuard.CriticalSection<Any?> , OnItemClickListener , BaseQuickAdapter.OnItemChildClickListener , MapFunction<Any?, Any?> {
+class a(val target : Any, val kind : Int) : InputConnectionCompat.OnCommitContentListener ,  EmitterSource<Any> , LoadFinishCallback , OnLoadMoreListener , LineCheckResult , RunAction , OnExpressionClickListener , OnFragmentDismissListener , LogCallBack , OnResultCallback , SynchronizationGuard.CriticalSection<Any?> , OnItemClickListener , BaseQuickAdapter.OnItemChildClickListener , MapFunction<Any?, Any?> {
     /**
      * kind 0 forwards to the ad list. Any other kind treats target as SendAlbumActivity and
      * branches on the clicked view's id: delete, preview or add. Clicks on other views do nothing.
@@ -179,8 +160,8 @@ class a(val target : Any, val kind : Int) : InputConnectionCompat.OnCommitConten
     override fun onItemChildClick(adapter: BaseQuickAdapter<*, *>, view: View, i: Int) {
         when (kind) {
             0 ->
-                EasyAdsListFragment.onAdItemChildClick(
-                        this.target as EasyAdsListFragment, adapter, view, i)
+                adapter.onItemChildClickListener?.onItemChildClick(
+                        adapter, view, i)
             else -> {
                 val activity = this.target as SendAlbumActivity
                 val id = view.id
@@ -240,10 +221,6 @@ class a(val target : Any, val kind : Int) : InputConnectionCompat.OnCommitConten
         }
     }
 
-    override fun invoke(o: Any, set: FlagSet) {
-        SimpleBasePlayer.Y(this.target as SimpleBasePlayer, o as Player.Listener, set)
-    }
-
     /**
      * Each subscription replaces the emitter kept on the RenderHandler.
      */
@@ -261,19 +238,6 @@ class a(val target : Any, val kind : Int) : InputConnectionCompat.OnCommitConten
             return
         }
         binding.root.setBackgroundResource(LiveMsgDrawables.live_msg_common_single_line_bg)
-    }
-
-    /**
-     * kind 6 goes to VideoFrameReleaseHelper and any other kind to m_2. A null display is passed
-     * on unchanged.
-     */
-    override fun onDefaultDisplayChanged(display: Display?) {
-        when (kind) {
-            6 ->
-                VideoFrameReleaseHelper.a(this.target as VideoFrameReleaseHelper, display)
-            else ->
-                m_2.a(this.target as m_2, display)
-        }
     }
 
     /**
@@ -388,33 +352,11 @@ class a(val target : Any, val kind : Int) : InputConnectionCompat.OnCommitConten
     /**
      * target is a list builder, and cues are appended in arrival order.
      */
-    override fun accept(o: Any) {
+    fun accept(o: Any) {
         when (kind) {
             else ->
-                (this.target as ImmutableList.Builder<CuesWithTiming>).add(o as CuesWithTiming)
+                (this.target as ImmutableList.Builder<Any>).add(o)
         }
-    }
-
-    override fun timeUsToTargetTime(l: Long): Long {
-        when (kind) {
-            // kind 7 converts microseconds to a FLAC sample number. For example, 1,000,000 µs at
-            // 44,100 Hz is sample 44,100.
-            7 ->
-                return (this.target as FlacStreamMetadata).getSampleNumber(l)
-            else ->
-                return (this.target as com.applovin.exoplayer2.e.p_2).a(l)
-        }
-    }
-
-    override fun createAdaptiveTrackSelection(definition: ExoTrackSelection.Definition): ExoTrackSelection {
-        return RandomTrackSelection.Factory.a(this.target as RandomTrackSelection.Factory, definition)
-    }
-
-    /**
-     * i is the renderer index and iss holds the per-track support flags for group.
-     */
-    override fun create(i: Int, group: TrackGroup, iss: IntArray): List<*> {
-        return DefaultTrackSelector.e(this.target as DefaultTrackSelector.Parameters, i, group, iss)
     }
 
     /**
@@ -477,7 +419,7 @@ class a(val target : Any, val kind : Int) : InputConnectionCompat.OnCommitConten
         }
     }
 
-    override fun invoke(o: Any) {
+    fun invoke(o: Any) {
         when (kind) {
             // kind 1 delivers target as Tracks to listener o, and any other kind delivers it as
             // MediaMetadata.
@@ -498,7 +440,7 @@ class a(val target : Any, val kind : Int) : InputConnectionCompat.OnCommitConten
                         if (kind != 4) {
                             if (kind != 5) {
                                 val fragment = this.target as VideoChatAcceptedFragment
-                                return fragment.queryBySid(fragment.sid)
+                                return fragment.getRoomInfo(fragment.sid)
                             } else {
                                 return updateChatMessage(any)
                             }
@@ -633,9 +575,9 @@ class a(val target : Any, val kind : Int) : InputConnectionCompat.OnCommitConten
                 }
             }
             1 ->
-                StickerBottomDialog.onStickerItemClick(this.target as StickerBottomDialog, view, (obj as BeautyStickerBean), p)
+                ((group as RecyclerView).adapter as OnItemClickAdapter<*, *>).itemClickListener.onItemClick2(group, view, obj, p)
             2 ->
-                CMSpecialRoomDrawerLayoutView.onRoomItemClick(this.target as CMSpecialRoomDrawerLayoutView, p)
+                (this.target as CMSpecialRoomDrawerLayoutView).mAdapter!!.itemClickListener.onItemClick2(group, view, obj, p)
             3 -> {
                 // Only empty seats (userId 0) are forwarded to the target listener. Taps on
                 // occupied seats are dropped.
@@ -644,7 +586,7 @@ class a(val target : Any, val kind : Int) : InputConnectionCompat.OnCommitConten
                 }
             }
             4 ->
-                RoomPartyMusicListFragment.onMusicItemClick(this.target as RoomPartyMusicListFragment, view, (obj as BgmMusicBean), p)
+                ((group as RecyclerView).adapter as OnItemClickAdapter<*, *>).itemClickListener.onItemClick2(group, view, obj, p)
             5 -> {
                 val loginCountryListActivity = this.target as LoginCountryListActivity
                 // The selection is published before finish, so observers receive it while the page
@@ -712,7 +654,7 @@ class a(val target : Any, val kind : Int) : InputConnectionCompat.OnCommitConten
                 val momentLikedCompilationsDialog = this.target as MomentLikedCompilationsDialog
                 val momentNotifyMessageEntity = obj as MomentNotifyMessageEntity
                 if (momentNotifyMessageEntity.isDeleteState != 1){
-                    momentLikedCompilationsDialog.clickPosition = p
+                    momentLikedCompilationsDialog.currentPosition = p
                     val tikTokBrowserEntity = TikTokBrowserConfig(momentNotifyMessageEntity.momentId, 0)
                     if (!DoubleClickUtil.isDoubleClick(DoubleClickUtil.doubleClickTime))
                         com.applovin.impl.mediation.n_2.e("/moment_group/tiktok", "tikTokConfig", tikTokBrowserEntity).withTransition(MomentAnims.anim_moment_in, MomentAnims.anim_moment_start).navigation(ActivityUtils.getTopActivity())
@@ -1089,10 +1031,6 @@ class a(val target : Any, val kind : Int) : InputConnectionCompat.OnCommitConten
             (this.target as RoomAudienceListFragment).mBinding.refreshLayout.finishRefresh()
             (this.target as RoomAudienceListFragment).mBinding.refreshLayout.finishLoadMore()
         }
-    }
-    override fun releaseOutputBuffer(outputBuffer: i_2?) {
-        // The buffer is released through d_2. It is cast and may be null.
-            (this.target as com.applovin.exoplayer2.i.d_2).a(outputBuffer as com.applovin.exoplayer2.i.k_2?)
     }
     override fun onFragmentDismiss() {
         // dialogFragment is cleared last, so refreshLabels runs while it is still set.

@@ -353,7 +353,7 @@ class d_2(
                         val bytes = GsonUtils.toJson(zegoSEIEntity).toByteArray()
                         // The payload is serialized on this thread. Sending happens on
                         // ThreadUtil's executor.
-                        ThreadUtil.execute(android.support.v4.media.j_2(23, streamManager, bytes))
+                        ThreadUtil.execute(android.support.v4.media.MultiTaskRunnable(23, streamManager, bytes))
                     }
                 }
 
@@ -393,7 +393,7 @@ class d_2(
                     val json = GsonUtils.toJson(zegoSEIEntity2)
                     val streamManager = StreamManager.getInstance()
                     val bytes = json.toByteArray()
-                    ThreadUtil.execute(android.support.v4.media.j_2(23, streamManager, bytes))
+                    ThreadUtil.execute(android.support.v4.media.MultiTaskRunnable(23, streamManager, bytes))
                     val chatMsgTextEntity = ChatMsgTextEntity()
                     val body = ChatMsgTextEntity.Body(message, finish)
                     body.setIsFromTranslate(1)

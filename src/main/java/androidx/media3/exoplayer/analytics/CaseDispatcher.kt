@@ -5,15 +5,8 @@ import android.content.ContentValues
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
-import androidx.concurrent.futures.CallbackToFutureAdapter
-import androidx.media3.common.FlagSet
 import androidx.media3.common.Player
-import androidx.media3.common.TrackGroup
 import androidx.media3.common.TrackSelectionParameters
-import androidx.media3.common.util.ListenerSet
-import androidx.media3.exoplayer.trackselection.DefaultTrackSelector
-import androidx.privacysandbox.ads.adservices.java.internal.CoroutineAdapterKt
-import com.applovin.exoplayer2.an
 import com.torvenix.dorvono.room.databinding.ItemLiveMsgCommonLayoutBinding
 import com.torvenix.dorvono.room.entity.LiveRoomBasicInfo
 import com.torvenix.dorvono.room.party.fragmentlist.RoomPartyFollowListFragmentSingle
@@ -31,8 +24,6 @@ import com.dorvono.moment.dialog.adapter.ShareGroupDialogAdapter
 import com.dorvono.moment.entity.MyGroupListEntity
 import com.dorvono.moment.entity.TikTokBrowserConfig
 import com.dorvono.moment.page.adapter.MTDetailAdapter
-import com.google.android.datatransport.runtime.scheduling.jobscheduling.Uploader
-import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard
 import com.jalmezo.dorvono.group.http.entity.MomentListItemEntity
 import com.jalmezo.dorvono.group.page.entity.ChatGroupSystemTipEntity
 import com.jalmezo.dorvono.group.page.entity.GroupMembersEntity
@@ -80,7 +71,6 @@ import chat.db.GroupMemberDbManager as GroupDatabaseLock
 import chat.db.GroupMemberDbManager
 import app.util.billing.AppHelper
 import app.chatgroup.AppUtils2
-import kotlinx.coroutines.c0_2
 import app.res.DrawableIds
 import io.reactivex.Observable
 import io.reactivex.functions.Consumer
@@ -93,12 +83,9 @@ class CaseDispatcher(
     val selector: Int,
     val capturedFirst: Any?,
     val capturedSecond: Any?,
-) : ListenerSet.Event<Any?>, ListenerSet.IterationFinishedEvent<Any?>,
-    DefaultTrackSelector.TrackInfo.Factory<DefaultTrackSelector.TrackInfo>, CallbackToFutureAdapter.Resolver<Any?>,
-    com.applovin.exoplayer2.l.p_2.a<Any?>,
-    com.applovin.exoplayer2.l.p_2.b_2<Any?>, LineCheckResult,
-    HttpCommonWrapper.OnResult<Any?>, FragmentCallback, ActionCallback,
-    MomentItemVideoView.OnScreenClickListener, SynchronizationGuard.CriticalSection<Any?>, Consumer<Any?>,
+) : LineCheckResult,
+    HttpCommonWrapper.OnResult<Boolean>, FragmentCallback, ActionCallback,
+    MomentItemVideoView.OnScreenClickListener, Consumer<Any?>,
     OnItemClickListener, ResultMapper<Any?, Any?> {
     /**
      * Writes every member for roomId in one transaction and marks each as in the group first. The
@@ -307,7 +294,7 @@ class CaseDispatcher(
                 fragment.closeFakeImage!!.visibility = View.VISIBLE
                 fragment.timeText!!.visibility = View.VISIBLE
                 fragment.askWaitingText!!.visibility = View.GONE
-                fragment.connectingView.hide()
+                fragment.connectingView!!.hide()
                 fragment.needScreenshot = roomInfo.needScreenshot
                 fragment.loopScreenshot = roomInfo.isLoop
                 //截图间隔
@@ -572,47 +559,6 @@ class CaseDispatcher(
     }
 
     /**
-     * CallbackToFutureAdapter.Resolver uses the returned object only as a debug label for the
-     * future. capturedFirst must be a c0_2.
-     */
-    override fun attachCompleter(completer: CallbackToFutureAdapter.Completer<Any?>): Any? {
-        return CoroutineAdapterKt.a(
-            capturedFirst as c0_2<*>,
-            capturedSecond,
-            completer
-        )
-    }
-
-    override fun create(
-        groupIndex: Int,
-        group: TrackGroup,
-        indices: IntArray
-    ): List<DefaultTrackSelector.TrackInfo> {
-        // Every selector expects a String? as capturedSecond. A mismatch fails the cast.
-        return when (selector) {
-            else -> {
-                DefaultTrackSelector.g(
-                    (capturedFirst as DefaultTrackSelector.Parameters),
-                    (capturedSecond as String?),
-                    groupIndex,
-                    group,
-                    indices
-                )
-            }
-        }
-    }
-
-    /**
-     * Runs inside the SynchronizationGuard critical section. capturedSecond must be an Iterable.
-     */
-    override fun execute(): Any? {
-        return Uploader.g(
-            (capturedFirst as Uploader),
-            (capturedSecond as Iterable<*>)
-        )
-    }
-
-    /**
      * Selector 0 keeps exactly one selected group. Clicking the already-selected item does
      * nothing. Otherwise the old selection at selectPosition is cleared and refreshed before the
      * new one is marked, so selectPosition must be a valid index into the adapter data.
@@ -671,59 +617,23 @@ class CaseDispatcher(
     }
 
     /**
-     * Only the listed selectors have their own branch. Any other value falls to the last branch and
-     * needs its applovin argument types.
+     * Only selectors 1 and 2 have a branch: the player listener hears the track selection
+     * parameters or the available commands. Any other selector does nothing.
      */
-    override operator fun invoke(value: Any?) {
+    operator fun invoke(value: Any?) {
         when (selector) {
             1 -> {
-                DefaultAnalyticsCollector.N(
-                    (capturedFirst as AnalyticsListener.EventTime),
-                    (capturedSecond as TrackSelectionParameters),
-                    (value as AnalyticsListener)
+                (value as Player.Listener).onTrackSelectionParametersChanged(
+                    (capturedSecond as TrackSelectionParameters)
                 )
             }
 
             2 -> {
-                DefaultAnalyticsCollector.K(
-                    (capturedFirst as AnalyticsListener.EventTime),
-                    (capturedSecond as Player.Commands),
-                    (value as AnalyticsListener)
+                (value as Player.Listener).onAvailableCommandsChanged(
+                    (capturedSecond as Player.Commands)
                 )
             }
-
-            else -> com.applovin.exoplayer2.a.a.h0(
-                (capturedFirst as com.applovin.exoplayer2.a.b_2.a),
-                (capturedSecond as com.applovin.exoplayer2.h.m_2),
-                (value as com.applovin.exoplayer2.a.b_2)
-            )
         }
-    }
-
-    /**
-     * Called once per listener after an event iteration. The FlagSet holds the events gathered in
-     * that iteration and is passed on unchanged.
-     */
-    override operator fun invoke(value: Any?, set: FlagSet) {
-        DefaultAnalyticsCollector.Y(
-            (capturedFirst as DefaultAnalyticsCollector),
-            (capturedSecond as Player),
-            (value as AnalyticsListener),
-            set
-        )
-    }
-
-    /**
-     * This is the same per-listener iteration end for the applovin listener set, with its flags
-     * passed through.
-     */
-    override operator fun invoke(value: Any?, flags: com.applovin.exoplayer2.l.m_2) {
-        com.applovin.exoplayer2.a.a.M(
-            (capturedFirst as com.applovin.exoplayer2.a.a),
-            (capturedSecond as an),
-            (value as com.applovin.exoplayer2.a.b_2),
-            flags
-        )
     }
 
     /**
@@ -779,7 +689,7 @@ class CaseDispatcher(
      * removes the first entry whose ownerId matches the captured entity. The loop breaks right
      * after the removal, so it never indexes past the shrunk list.
      */
-    override fun onResult(value: Any?) {
+    override fun onResult(value: Boolean) {
         when (selector) {
             23 -> {
                 val fragment = capturedFirst as RoomPartyFollowListFragmentSingle

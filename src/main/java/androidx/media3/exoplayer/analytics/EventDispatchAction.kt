@@ -1,9 +1,7 @@
 package androidx.media3.exoplayer.analytics
 
 import androidx.databinding.ViewDataBinding
-import androidx.media3.common.util.ListenerSet
 
-import com.applovin.exoplayer2.an
 import com.dorvono.moment.databinding.ItemMomentListBinding
 import com.dorvono.moment.page.adapter.MTListAdapter
 import com.jalmezo.dorvono.group.databinding.ItemGroupDetailMomentsBinding
@@ -14,13 +12,11 @@ import com.jalmezo.commonmodule.entity.MomentListEntity
 import com.jalmezo.shortvideo.view.MomentItemVideoView
 
 /**
- * One class serves several callbacks, and kind picks the path. In invoke, every kind takes the
- * com.applovin.exoplayer2 path. In onScreenClick,
+ * One class serves several callbacks, and kind picks the path. In onScreenClick,
  * kind 2 targets MTListAdapter and every other kind GroupDetailAdapter. The fields must hold the
  * types the chosen path casts to.
  */
-class EventDispatchAction : ListenerSet.Event<Any>, com.applovin.exoplayer2.l.p_2.a,
-    MomentItemVideoView.OnScreenClickListener {
+class EventDispatchAction : MomentItemVideoView.OnScreenClickListener {
     @JvmField
     val kind: Int
     @JvmField
@@ -52,18 +48,6 @@ class EventDispatchAction : ListenerSet.Event<Any>, com.applovin.exoplayer2.l.p_
     val index: Int
     @JvmField
     val current: Any?
-    override fun invoke(listener: Any) {
-        when (kind) {
-            else -> com.applovin.exoplayer2.a.a.f0(
-                target as com.applovin.exoplayer2.a.b_2.a?,
-                index,
-                previous as an.e_2?,
-                current as an.e_2?,
-                listener as com.applovin.exoplayer2.a.b_2
-            )
-        }
-    }
-
     override fun onScreenClick() {
         when (kind) {
             // The row's video player fullscreen button is reported as the clicked child at index.
