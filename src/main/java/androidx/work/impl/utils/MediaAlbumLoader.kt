@@ -4,7 +4,6 @@ import android.os.Build
 import android.os.Environment
 import android.provider.MediaStore
 import android.text.TextUtils
-import com.google.firebase.installations.FirebaseInstallations
 import com.jalmezo.commonmodule.medium.entity.PhotoAlbum
 import com.jalmezo.commonmodule.medium.entity.PhotoItem
 import com.jalmezo.commonmodule.medium.entity.VideoAlbum
@@ -19,20 +18,19 @@ import app.resources3.StringResourceIds as Strings
 
 /**
  * Runs one of several background tasks on [target]; [type] selects the task
- * (0: id generator, 1: Firebase installations, 2: photo albums, otherwise video albums).
+ * (0: id generator, 2: photo albums, otherwise video albums).
  */
 class MediaAlbumLoader(
     @JvmField val target: Any,
     @JvmField val type: Int,
 ) : Callable<Any?> {
     /**
-     * Types 0 and 1 hand [target] to a static method on its own class. Type 2 lists photo albums,
+     * Type 0 asks [target] for the next id. Type 2 lists photo albums,
      * and every other value lists video albums.
      */
     override fun call(): Any? {
         return when (type) {
             0 -> (target as IdGenerator).nextAlarmManagerId()
-            1 -> FirebaseInstallations.e(target as FirebaseInstallations)
             2 -> (target as PhotoSelectViewModel).run {
                 mRepo.run {
                     // Any exception in this block, including a non-numeric id or bucket id at
