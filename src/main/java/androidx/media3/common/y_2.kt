@@ -4,6 +4,13 @@ import android.view.View
 import app.chat3.GroupRoomDispatcher
 import app.chat3.GroupRoomView
 import com.blankj.utilcode.util.GsonUtils
+import com.blankj.utilcode.util.Utils
+import com.jalmezo.commonmodule.util.SPUtils
+import com.jalmezo.dorvono.group.database.entity.FriendDetailInfoEntity
+import com.jalmezo.dorvono.hometab.ChillMergeDataService
+import com.torvenix.dorvono.room.party.adapter.PartyAdapterUtils
+import io.reactivex.internal.functions.Functions
+import io.reactivex.schedulers.Schedulers
 import com.jalmezo.commonmodule.db.entity.SystemMsgInfoBean
 import com.jalmezo.commonmodule.entity.GiphyMotionEntity
 import com.jalmezo.commonmodule.entity.User
@@ -38,6 +45,22 @@ class y_2(@JvmField val position: Int, @JvmField val kind: Int, @JvmField val ta
                 activity.membersAdapter.notifyDataSetChanged()
                 activity.binding.refreshLayout.finishRefresh()
                 activity.binding.refreshLayout.finishLoadMore()
+            }
+            // A page of the sweet-rank friends: each row goes into the friend table; a full page
+            // asks for the next one, a shorter one ends the merge and stores when it ended.
+            4 -> {
+                val service = target as ChillMergeDataService
+                val friends = value as List<FriendDetailInfoEntity>
+                friends.forEach {
+                    service.friendDbManager?.resolve(it)?.subscribeOn(Schedulers.io())
+                        ?.subscribe(Functions.emptyConsumer(), Functions.emptyConsumer())
+                }
+                if (friends.size >= service.pageSize) {
+                    service.loadSweetRankPage(position + 1)
+                } else {
+                    SPUtils.put(Utils.getApp(), PartyAdapterUtils.appendUserId(StringBuilder(), "friend_data_merge_end_time"),
+                        System.currentTimeMillis())
+                }
             }
             // A member's fetched profile is saved: the group room redraws its members.
             3 -> ((target as GroupRoomDispatcher).target.contextProvider as GroupRoomView).refreshMembers()

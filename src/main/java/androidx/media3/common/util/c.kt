@@ -1,7 +1,6 @@
 package androidx.media3.common.util
 
 import android.view.View
-import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.torvenix.facebeauty.log.BeautyLogger
 import com.dorvono.moment.MomentViewIds
@@ -16,8 +15,6 @@ import com.jalmezo.commonmodule.widget.giftlayout.GlobalWinLayout
 import com.jalmezo.commonmodule.widget.viewpager.MNViewPager
 import java.text.SimpleDateFormat
 import java.util.Date
-import net.garrimex.data.model.rpa.msg.utils.RichSlicer
-import net.garrimex.data.model.rpa.msg.utils.SpanSize
 import app.videocache.ProxyCacheProvider
 
 /**
@@ -100,9 +97,6 @@ class c : Runnable {
             }
             9 -> {
                 GlobalWinLayout.postMoveAnimator(e as GlobalWinLayout, d, f as View)
-            }
-            else -> {
-                SpanSize.a(e as TextView, d, f as RichSlicer.OnRichTextEventListener)
             }
         }
     }

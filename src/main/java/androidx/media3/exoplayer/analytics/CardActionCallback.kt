@@ -3,23 +3,18 @@ package androidx.media3.exoplayer.analytics
 import android.view.View
 import android.view.ViewGroup
 
-import androidx.core.view.OnApplyWindowInsetsListener
-import androidx.core.view.WindowInsetsCompat
-import androidx.media3.common.util.ListenerSet
 
 import com.blankj.utilcode.util.CollectionUtils
-import com.google.android.material.search.SearchView
 import com.jalmezo.dorvono.databinding.FragmentNewCardLayoutBinding
 import com.jalmezo.dorvono.recommend.card.NewCardFragment
 import com.jalmezo.commonmodule.entity.LiveListEntity
 import com.jalmezo.commonmodule.util.HttpCommonWrapper
 
 /**
- * owner, position and size mean different things per callback: an analytics event time, margin
- * params, or the NewCardFragment whose card at position is being removed.
+ * owner is the NewCardFragment whose card at position is being removed; size is the card count
+ * before the removal.
  */
-class CardActionCallback : ListenerSet.Event<Any>, com.applovin.exoplayer2.l.p_2.a,
-    OnApplyWindowInsetsListener, HttpCommonWrapper.OnResult<Boolean> {
+class CardActionCallback : HttpCommonWrapper.OnResult<Boolean> {
     @JvmField
     val kind: Int
     @JvmField
@@ -34,23 +29,6 @@ class CardActionCallback : ListenerSet.Event<Any>, com.applovin.exoplayer2.l.p_2
         this.owner = owner
         this.position = position
         this.size = size
-    }
-
-    override fun invoke(listener: Any) {
-        when (kind) {
-            else -> com.applovin.exoplayer2.a.a.y(
-                owner as com.applovin.exoplayer2.a.b_2.a?,
-                position,
-                size,
-                listener as com.applovin.exoplayer2.a.b_2
-            )
-        }
-    }
-
-    override fun onApplyWindowInsets(view: View, insets: WindowInsetsCompat): WindowInsetsCompat {
-        return SearchView.j(
-            owner as ViewGroup.MarginLayoutParams?, position, size, view, insets
-        )
     }
 
     override fun onResult(result: Boolean) {

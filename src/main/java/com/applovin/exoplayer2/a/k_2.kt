@@ -1,14 +1,9 @@
 package com.applovin.exoplayer2.a
 
 import android.content.Context
-import com.applovin.exoplayer2.h.ad
 import com.blankj.utilcode.util.LogUtils
 import com.torvenix.dorvono.room.dialog.ErrorDispatchHandler as RoomEventConsumer
 import com.dorvono.login.PhoneLoginActivity
-import com.google.android.datatransport.runtime.EventInternal
-import com.google.android.datatransport.runtime.TransportContext
-import com.google.android.datatransport.runtime.scheduling.DefaultScheduler
-import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard
 import com.ishumei.smantifraud.SmAntiFraud
 import com.lxj.xpopup.core.BottomPopupView
 import com.netease.htprotect.callback.GetTokenCallback
@@ -33,19 +28,9 @@ public final class k_2(
     public val target: Any?,
     public val value: Any?,
     public val secondary: Any?
-) : com.applovin.exoplayer2.l.p_2.a<Any?>,
-    SmAntiFraud.IDeviceIdCallback,
-    SynchronizationGuard.CriticalSection<Any?>,
+) : SmAntiFraud.IDeviceIdCallback,
     com.lxj.xpopup.interfaces.OnSelectListener,
-    GetTokenCallback {
-
-    public override fun invoke(it: Any?) {
-        a.N(target as b_2.a, value as ad, secondary as com.applovin.exoplayer2.j.h_2, it as b_2)
-    }
-
-    public override fun execute(): Any? {
-        return DefaultScheduler.b(target as DefaultScheduler, value as TransportContext, secondary as EventInternal)
-    }
+    GetTokenCallback, io.reactivex.SingleOnSubscribe<Any?> {
 
     /**
      * The received string is ignored.
@@ -87,7 +72,7 @@ public final class k_2(
         }
     }
 
-    fun downloadAdImage(emitter: z_2<*>) {
+    override fun subscribe(emitter: z_2<Any?>) {
         val viewModel = target as SplashViewModel
         val adsEntity = value as AdsEntity
         val file = secondary as File
