@@ -51,6 +51,6 @@ public final class ZoomStepTask implements Runnable {
         view.constrainMatrix();
         view.setImageMatrix(view.scaleMatrix);
         // Cleared only here, after the last step has been applied.
-        view.autoScaling = false;
+        view.isAutoScale = false;
     }
 }

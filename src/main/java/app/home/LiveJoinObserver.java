@@ -92,7 +92,7 @@ public final class LiveJoinObserver implements Observer {
                 if (singleList != null && singleList.size() != 0) {
                     // A leading recommend-rank entry is removed from the passed-in list itself, so
                     // it is never picked.
-                    if (singleList.get(0).getIsRecommendRank() == 1) {
+                    if (singleList.get(0).isRecommendRank() == 1) {
                         singleList.remove(0);
                     }
                     // The index is drawn from the remaining entries. For example, 5 entries left

@@ -93,7 +93,7 @@ public final class MainTabHomeTask implements Runnable {
                             activity.binding.pagReturnDiamond.addListener(new PagAnimationListener(activity, 3));
                             // Two loops of return_diamond.pag.
                             activity.binding.pagReturnDiamond.setLoops(2);
-                            activity.binding.pagReturnDiamond.n("return_diamond.pag");
+                            activity.binding.pagReturnDiamond.setSourceAndPlay("return_diamond.pag");
                         }
                         // Queues the hide 5 seconds later whether or not the animation branch ran.
                         activity.mainHandler.postDelayed(new MainTabHomeTask(activity, 0), 5000L);

@@ -252,7 +252,7 @@ class MainTabResultConsumer(
                         // A warning shows the dialog but does not stop the permission check that
                         // follows.
                         if (matchStartCheckEntity.isWarn()) {
-                            AppDialogManage.showFemaleFastMatchForbiddenDialog(matchStartCheckEntity.text)
+                            AppDialogManage.showFemaleFastMarchForbiddenDialog(matchStartCheckEntity.text)
                         }
                         requestLivePermissions(activity, CreateRoomPermissionHandler(activity, 1))
                     }
