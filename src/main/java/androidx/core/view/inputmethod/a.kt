@@ -800,9 +800,9 @@ class a(val target : Any, val kind : Int) : InputConnectionCompat.OnCommitConten
                         Log.e("setOnItemClickListener", "\u70b9\u51fb\u4e8b\u4ef6")
                         // A mic request starts only when no apply, join or leave is in progress.
                         // Otherwise the three flags are logged.
-                        if (!chatGroupRoomActivity.isApplyingMic && !chatGroupRoomActivity.isJoiningMic && !chatGroupRoomActivity.isLeavingMic)
+                        if (!chatGroupRoomActivity.isApplyingMic && !chatGroupRoomActivity.isJoiningVoice && !chatGroupRoomActivity.isLeavingMic)
                             requestAudioPermissions(chatGroupRoomActivity, UpMicAction(p, 1, chatGroupRoomActivity))
-                        else Log.e("setOnItemClickListener", "${chatGroupRoomActivity.isApplyingMic}-${chatGroupRoomActivity.isJoiningMic}-${chatGroupRoomActivity.isLeavingMic}")
+                        else Log.e("setOnItemClickListener", "${chatGroupRoomActivity.isApplyingMic}-${chatGroupRoomActivity.isJoiningVoice}-${chatGroupRoomActivity.isLeavingMic}")
                     }
                 }
             }
