@@ -6,6 +6,7 @@ import app.popup.PopupSettings
 import callstate.CallStateHolder
 import com.blankj.utilcode.util.ActivityUtils
 import com.lxj.xpopup.core.BasePopupView
+import com.jalmezo.commonmodule.recharge.dialog.RechargeAlbumPlusDialog
 import com.jalmezo.commonmodule.recharge.dialog.RechargeDialogNew
 import com.jalmezo.commonmodule.recharge.dialog.StaticStateResetter
 import com.jalmezo.commonmodule.recharge.dialog.SubscriptionOpener
@@ -26,6 +27,27 @@ abstract class RechargeDialogManager : RechargeHandler {
         var pendingTag: String = ""
         @JvmField
         var pendingExtra: String = ""
+
+        /**
+         * The album-plus subscription dialog, as the album list, album rank and group pages open
+         * it (the same debounce key; one such dialog at a time); sourceId tells where it was opened
+         * (the recommend card's gallery: 702).
+         */
+        @JvmStatic
+        fun showRechargeAlbumPlusDialog(context: Context?, sourceId: Int = 702) {
+            if (context == null || DoubleClickUtil.isDoubleClick("showRechargeAlbumPlusDialog", DoubleClickUtil.doubleClickTime)) {
+                return
+            }
+            rechargeDialog?.f()
+            val popupSettings = PopupSettings()
+            popupSettings.imageLoader = StaticStateResetter(0)
+            popupSettings.enableDrag = false
+            popupSettings.isAnimating = true
+            val dialog: BasePopupView = RechargeAlbumPlusDialog(context, sourceId)
+            dialog.c_3 = popupSettings
+            dialog.w()
+            rechargeDialog = dialog
+        }
 
         @JvmStatic
         fun showRecharge(context: Context, dialogType: Int) {

@@ -164,4 +164,15 @@ public final class MomentNotifyDao extends BaseMapper {
             return Observable.just("tab_moment_notify").map(new ChatMessageQuery(this, 1, 1000)).flatMap(new MomentNotifyOp(this, momentNotifyMessageEntity, 0));
         }
     }
+
+    /** One page (from 1) of the notification list, 20 rows a page, newest first. */
+    @SuppressWarnings("unchecked")
+    public final java.util.List<MomentNotifyMessageEntity> getByPage(String tableName, int page) {
+        return (java.util.List<MomentNotifyMessageEntity>) new ChatMessageQuery(this, page, 20).apply(tableName);
+    }
+
+    /** Writes the entity's row again (its delete state set by the caller); true if a row changed. */
+    public final Boolean markAsDelete(MomentNotifyMessageEntity entity) {
+        return (Boolean) new MomentNotifyOp(this, entity, 1).apply(entity);
+    }
 }

@@ -60,15 +60,15 @@ public final class NickCheckOrReportFunction implements Function1 {
                 BaseReportEntity entity = (BaseReportEntity) this.argument;
                 // The dialog title is passed as both title and message. The report cases return
                 // null, not Unit.INSTANCE.
-                DialogManager.showConfirmDialog(ActivityUtils.getTopActivity(), entity.getDialogTitle(),
-                        entity.getDialogTitle(), new ReportConfirmAction(1, fragment, entity));
+                DialogManager.showConfirmDialog(ActivityUtils.getTopActivity(), "", "", entity.getDialogTitle(),
+                        entity.getDialogTitle(), new ReportConfirmAction(0, fragment, entity), new ReportConfirmAction(1, fragment, entity));
                 return null;
             }
             default: {
                 VideoChatCallFragment fragment = (VideoChatCallFragment) this.owner;
                 BaseReportEntity entity = (BaseReportEntity) this.argument;
-                DialogManager.showConfirmDialog(ActivityUtils.getTopActivity(), entity.getDialogTitle(),
-                        entity.getDialogTitle(), new ReportConfirmAction(2, fragment, entity));
+                DialogManager.showConfirmDialog(ActivityUtils.getTopActivity(), "", "", entity.getDialogTitle(),
+                        entity.getDialogTitle(), new ReportConfirmAction(0, fragment, entity), new ReportConfirmAction(2, fragment, entity));
                 return null;
             }
         }

@@ -36,7 +36,7 @@ public final class SexOrErrorObserver implements Observer {
             default:
                 ErrorInfo info = (ErrorInfo) obj;
                 if (info.getErrorCode() == 2199) {
-                    DialogManager.showTipDialog((ChatGroupRoomActivity) this.activity, new DeferredAction(this, 0));
+                    DialogManager.INSTANCE.showInsufficientEnergyDialog((ChatGroupRoomActivity) this.activity, new DeferredAction(this, 0));
                 } else if (info.getErrorCode() != 10105 && info.getErrorCode() != 10106) {
                     info.show();
                 } else if (ActivityUtils.isActivityAlive(ActivityUtils.getTopActivity())) {

@@ -46,9 +46,9 @@ public final class ViewAnimationListener implements Animation.AnimationListener 
                 return;
             case 3:
                 BaseVideoChatNewFragment baseVideoChatNewFragment = (BaseVideoChatNewFragment) this.owner;
-                // Restarting the box animation from its own end makes it loop until stopAnimation
+                // Restarting the box animation from its own end makes it loop until boxAnimationStopped
                 // is set.
-                if (!baseVideoChatNewFragment.stopAnimation) {
+                if (!baseVideoChatNewFragment.boxAnimationStopped) {
                     baseVideoChatNewFragment.boxImage.startAnimation((AnimationSet) this.target);
                     return;
                 }

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import com.dorvono.moment.LayoutIds;
 import com.dorvono.moment.view.ChillLoveView;
 import com.jalmezo.commonmodule.widget.giftlayout.GiftControlLayout;
-import com.jalmezo.commonmodule.widget.indicator.CircleIndicator;
+import me.relex.circleindicator.CircleIndicator;
 import com.jalmezo.commonmodule.widget.viewpager.MNViewPager;
 
 /**

@@ -41,7 +41,7 @@ public class ItemTiktokPictureBindingImpl extends ItemTiktokPictureBinding {
     }
     private ItemTiktokPictureBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (com.jalmezo.commonmodule.widget.indicator.CircleIndicator) bindings[1]
+            , (me.relex.circleindicator.CircleIndicator) bindings[1]
             , (com.jalmezo.commonmodule.widget.giftlayout.GiftControlLayout) bindings[2]
             , (com.dorvono.moment.view.ChillLoveView) bindings[3]
             , (com.dorvono.moment.databinding.ItemTiktokBaseBinding) bindings[8]

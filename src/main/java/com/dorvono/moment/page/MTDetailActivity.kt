@@ -56,9 +56,9 @@ class MTDetailActivity : BaseAppActivity() {
             statusBarDarkFont(true)
             init()
         }
-        // PopupStyle.primaryColor is shared static state, so popups opened later elsewhere also
+        // PopupStyle.flags is shared static state, so popups opened later elsewhere also
         // get white.
-        PopupStyle.primaryColor = ContextCompat.getColor(Utils.getApp(), MomentColorRes.white)
+        PopupStyle.flags = ContextCompat.getColor(Utils.getApp(), MomentColorRes.white)
 
         // Fragment argument keys differ from the intent keys, for example "isScrollComment"
         // becomes "is_scroll_comment".

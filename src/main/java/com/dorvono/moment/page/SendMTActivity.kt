@@ -95,11 +95,11 @@ class SendMTActivity : BaseAppActivity(), View.OnClickListener {
         statusBar.init()
         // PopupStyle is a shared object, so these white colors stay in place after this screen
         // closes.
-        PopupStyle.secondaryColor = ContextCompat.getColor(
+        PopupStyle.titleColor = ContextCompat.getColor(
             Utils.getApp(),
             MomentColorRes.white
         )
-        PopupStyle.primaryColor = ContextCompat.getColor(
+        PopupStyle.flags = ContextCompat.getColor(
             Utils.getApp(),
             MomentColorRes.white
         )

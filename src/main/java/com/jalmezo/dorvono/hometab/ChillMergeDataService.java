@@ -94,18 +94,18 @@ public class ChillMergeDataService extends MyJobIntentService {
         RxHttpJsonParam param = RxHttp.postEncryptJson("/userTabel/getMySweetRankList")
                 .add("pageNo", page);
         param.add("pageSize", pageSize)
-                .toObservableResponsePage(FriendDetailInfoEntity.class).
+                .toObservableResponseList(FriendDetailInfoEntity.class).
                 subscribeOn(IoScheduler.io).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new y_2(page, 4, this));
     }
 
     /**
-     * The timestamp goes both into the request and to the consumer, so every page of one merge
-     * shares the same value.
+     * One page of a group's members: the room id goes both into the request and to the consumer,
+     * so every page of one group is saved under that group.
      */
-    public final void loadFriendPage(int page, long timestamp) {
-        z_2.i(1, page, pageSize, timestamp)
+    public final void loadRoomData(int page, long roomId) {
+        z_2.i(1, page, pageSize, roomId)
                 .subscribeOn(IoScheduler.io).observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new MergeDataConsumer(this, timestamp, page, 1));
+                .subscribe(new MergeDataConsumer(this, roomId, page, 1));
     }
 }

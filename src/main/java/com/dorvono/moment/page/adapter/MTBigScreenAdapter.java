@@ -167,7 +167,7 @@ public class MTBigScreenAdapter extends BaseMultiItemAdapter<MomentListEntity> {
     public static void bindSvgaVideo(MTBigScreenAdapter adapter, ItemTiktokBinding binding, SVGAVideoEntity videoItem) {
         // The ratio of d.y to d.x is compared with 16:9, about 1.78. For example, 2.0 crops to
         // fill the view, while 1.5 fits inside it.
-        double wh = videoItem.d.y * 1.0 / videoItem.d.x;
+        double wh = videoItem.getVideoSize().getHeight() * 1.0 / videoItem.getVideoSize().getWidth();
         double whVideoView = 16.0F / 9.0F;
 
         if (wh > whVideoView) {

@@ -50,7 +50,7 @@ public class ChillCountryLabelListAdapter extends RecyclerView.Adapter {
             CountryLabelViewHolder viewHolder = (CountryLabelViewHolder) holder;
             ChillCountryLabelListAdapter adapter = viewHolder.adapter;
             int selected = adapter.selectedId;
-            ChillCountryLabelLayout labelLayout = viewHolder.labelLayout;
+            ChillCountryLabelLayout labelLayout = viewHolder.label;
             // A selectedId of 0 means nothing is selected, and the layout keeps its own defaults.
             if (selected != 0) {
                 labelLayout.setLabelSelectedId(selected);

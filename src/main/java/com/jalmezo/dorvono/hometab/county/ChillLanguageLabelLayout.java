@@ -4,12 +4,15 @@ import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.util.Log;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import app.dorvono.countrylist.ContactsClickListener;
 import app.databinding.LabelLayoutStyleable;
 
+import com.jalmezo.commonmodule.entity.LanguageListEntity;
 import com.jalmezo.commonmodule.util.LanguageUtil;
 
 import java.util.List;
@@ -53,6 +56,34 @@ public class ChillLanguageLabelLayout extends ViewGroup {
 
     public void setOnContactsClickListener(ContactsClickListener contactsClickListener) {
         this.contactsClickListener = contactsClickListener;
+    }
+
+    /**
+     * Shows one label per language, drawn as the language list draws them (the selected id
+     * highlighted); a tapped label's language goes to contactsClickListener.
+     */
+    public void setData(List<LanguageListEntity.LanguageListBean> list) {
+        removeAllViews();
+        items = list;
+        if (list == null) {
+            return;
+        }
+        LayoutInflater inflater = LayoutInflater.from(getContext());
+        for (LanguageListEntity.LanguageListBean bean : list) {
+            View view = inflater.inflate(com.torvenix.dorvono.R.layout.listitem_share_language, null);
+            TextView nameView = view.findViewById(com.torvenix.dorvono.R.id.list_item_country_name);
+            nameView.setText(bean.getLanguageName());
+            boolean selected = bean.getLanguageNo().equals(selectedLabelId);
+            nameView.setSelected(selected);
+            nameView.setTextColor(getResources().getColor(selected ? com.jalmezo.nim.R.color.white : com.jalmezo.nim.R.color.color_443956));
+            nameView.setBackgroundResource(selected ? com.jalmezo.nim.R.drawable.bg_country_list_item_select_cir20 : com.jalmezo.nim.R.drawable.bg_country_list_item_unselected_cir20);
+            nameView.setOnClickListener(v -> {
+                if (contactsClickListener != null) {
+                    contactsClickListener.onResult(bean);
+                }
+            });
+            addView(view);
+        }
     }
 
     /**

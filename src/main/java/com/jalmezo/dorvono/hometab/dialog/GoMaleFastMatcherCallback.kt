@@ -4,7 +4,7 @@ import com.blankj.utilcode.util.ActivityUtils
 import com.jalmezo.commonmodule.eventbus.EventFastMatchBanned
 import com.jalmezo.commonmodule.permission.requestLivePermissions
 import com.jalmezo.videochat.entity.MatchStartCheckEntity
-import callback.PermissionGrantedCallback
+import com.torvenix.dorvono.renderer.view.PermissionCallback as PermissionGrantedCallback
 import eventbus.EventBusHelper
 import com.jalmezo.commonmodule.util.ToastUtils
 

@@ -59,14 +59,14 @@ class BindPhoneActivity : BaseAppActivity(), View.OnClickListener {
     private var changeDisposable: Disposable? = null
 
     // 选择国籍
-    private var selectedCountry: CountryListBean? = null
+    var selectedCountry: CountryListBean? = null
     private var focusRequested = false
     var isLoading = false
 
     /**
      * 已选择手机国籍.
      */
-    private var hasSelectCountry = false
+    var hasSelectCountry = false
 
     /**
      * 非法的手机区号
@@ -76,7 +76,7 @@ class BindPhoneActivity : BaseAppActivity(), View.OnClickListener {
     /**
      * 同一个国籍区号下的国均列表.
      */
-    private val mapCountryList = LinkedHashMap<String,MutableList<CountryListBean>>()
+    val mapCountryList = LinkedHashMap<String,MutableList<CountryListBean>>()
 
     /**
      * 所有非常见国籍.
@@ -156,24 +156,10 @@ class BindPhoneActivity : BaseAppActivity(), View.OnClickListener {
             }
             return@setOnKeyListener false
         }
-        binding?.editPhoneNumber?.addTextChangedListener(PhoneNumberFormatWatcher {
-            textPhoneNum: String?, action: Boolean, textChanged: Boolean ->
-                if (action){
-                    //退格操作，前台手机号的号码格式修改
-                    if (hasSelectCountry) {
-                        applyPhoneFormat(selectedCountry,false)
-                    }else{
-                        //如果国籍没有被选择过，那么则展示国籍选择列表
-                        selectCountryOrNot()
-                    }
-                }
-                updateSubmitButton()
-        })
+        binding?.editPhoneNumber?.addTextChangedListener(PhoneNumberFormatWatcher(this, 1))
         binding?.editPhoneNumber?.setOnKeyListener { v, keyCode, event ->
             if (keyCode == KeyEvent.KEYCODE_DEL && event.action == KeyEvent.ACTION_DOWN) {
-                // Deleting on an already empty number clears hasSelectCountry. The next backspace
-                // reported by the format watcher then opens the country list instead of
-                // reformatting.
+                // Deleting on an already empty number clears hasSelectCountry.
                 if (TextUtils.isEmpty(binding!!.editPhoneNumber.text.toString())) {
                     hasSelectCountry = false
                 }
@@ -424,7 +410,7 @@ class BindPhoneActivity : BaseAppActivity(), View.OnClickListener {
         onSelectCountryResult(selectCountryEntity)
     }
 
-    private fun onSelectCountryResult(h: CountryListBean?) {
+    fun onSelectCountryResult(h: CountryListBean?) {
         // This is set even when h is null. In that case applyPhoneFormat returns early and the
         // flag still reports a selection.
         hasSelectCountry = true
@@ -467,7 +453,7 @@ class BindPhoneActivity : BaseAppActivity(), View.OnClickListener {
         binding?.editPhoneNumber?.setSelection(len)
     }
 
-    private fun applyCountry(h: CountryListBean?) {
+    fun applyCountry(h: CountryListBean?) {
         // With no country, the name shows the invalid-code text and the flag falls back to the
         // unknown icon.
         binding?.tvCountry?.text = h?.countryName ?: getString(NimR.string.invalid_code)
@@ -481,7 +467,7 @@ class BindPhoneActivity : BaseAppActivity(), View.OnClickListener {
     /**
      * 设置手机号输入框的提示
      */
-    private fun setPhoneHint(hint: String?) {
+    fun setPhoneHint(hint: String?) {
         val isRTL = LanguageUtil.isRtl()
         // In left-to-right layouts the format goes to setHintText, and the plain hint is kept only
         // when there is no format. In right-to-left layouts the format itself becomes the plain

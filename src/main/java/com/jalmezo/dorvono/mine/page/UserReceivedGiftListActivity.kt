@@ -97,7 +97,7 @@ class UserReceivedGiftListActivity : BaseAppActivity() {
         // Weekly mode is used only when config "m2328" parses to 0. The default "0" makes weekly
         // the fallback, and a non-numeric value makes toInt throw.
         weekly = countStr.toInt() == ZERO
-        val partyAudienceScreen = AppUtils2.isPartyAudienceScreen
+        val partyAudienceScreen = AppUtils2.enabledFlag
         if (!partyAudienceScreen) {
             binding?.wallTopGiftIconStatic?.visibility = View.VISIBLE
             // In right-to-left layouts the header art is mirrored horizontally.

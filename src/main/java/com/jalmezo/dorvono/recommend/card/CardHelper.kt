@@ -348,6 +348,13 @@ object CardHelper {
         view.visibility = View.VISIBLE
     }
 
+    /** The selected card's album videos (its gallery past the first page), preloaded on wifi. */
+    @JvmStatic
+    fun preloadAlbums(list: List<*>, position: Int) {
+        val entity = list.getOrNull(position) as? LiveListEntity ?: return
+        preloadVideos(0, entity.parseGalleryItemList().toMutableList())
+    }
+
     @JvmStatic
     fun preloadVideos(position: Int, itemList: MutableList<GalleryItem>?) {
         itemList ?: return

@@ -52,7 +52,7 @@ class CardPageChangeListener(@JvmField val fragment: NewCardFragment) : PagerLay
                 }
                 // 关注状态是否变更
                 val isFollowChanged = if (data.albumSubStatus != User.get().me.albumSubStatus) 1 else 0
-                fragment.loadCardAt(fragment.currentPosition, isFollowChanged, PageSelectedCallback())
+                fragment.loadCardAt(fragment.currentPosition, isFollowChanged, PageSelectedNoop)
             }
         }
 

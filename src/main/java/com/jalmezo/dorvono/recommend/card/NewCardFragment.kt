@@ -301,7 +301,7 @@ class NewCardFragment : BaseAppFragment(), RefreshCallback {
      * 请求字段
      */
     var liveCollectParam: LiveCollectParam? = null
-    private var viewModel: NewCardVM? = null
+    var viewModel: NewCardVM? = null
     var binding: FragmentNewCardLayoutBinding? = null
     var pagerLayoutManager: PagerLayoutManager? = null
     var adapter: NewCardAdapter? = null

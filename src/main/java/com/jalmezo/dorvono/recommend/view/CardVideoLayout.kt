@@ -6,20 +6,26 @@ import android.util.AttributeSet
 import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.TextureView
+import android.text.TextUtils
 import android.view.View
 import android.widget.FrameLayout
 import androidx.cardview.widget.CardView
+import app.live.callback.RoomSession
 import app.live.callback.StreamManager
 import app.live.callback.UserStreamInfo
+import app.live.callback.VideoCanvas
 import app.recharge.RechargeDialogManager
 import com.torvenix.dorvono.room.live.UserStreamFilter
 import com.torvenix.dorvono.room.party.custom.PagAnimationListener
 import com.torvenix.dorvono.room.party.custom.PartyStreamEventListener
 import com.blankj.utilcode.util.LogUtils
 import com.jalmezo.commonmodule.entity.LiveListEntity
+import com.jalmezo.commonmodule.entity.User
 import com.jalmezo.commonmodule.pag.view.RawPagImageView
 import com.jalmezo.commonmodule.pag.view.RawPagSmallImageView
 import com.jalmezo.nim.R
+import com.jalmezo.videochat.zegobase.ZegoEngine
+import callback.PlayCallback
 import io.reactivex.internal.observers.LambdaObserver
 import rxhttp.wrapper.param.RxHttp
 
@@ -52,6 +58,12 @@ class CardVideoLayout : CardView {
     var soundOn = false
     lateinit var smallPagView: RawPagSmallImageView
     val streamListener = PartyStreamEventListener(this, 6)
+    /** The card plays a live room (it has a pull address): a tap joins the room. */
+    var isLive = false
+    /** Told to load again; cleared before the owner's profile opens. */
+    var playCallback: PlayCallback? = null
+    /** The stream events' listener while the card plays; cleared before a call starts. */
+    var videoListener: PartyStreamEventListener? = null
 
     constructor(context: Context, attrs: AttributeSet?) : this(context, attrs, 0)
 
@@ -127,6 +139,64 @@ class CardVideoLayout : CardView {
             textureView!!.layoutParams = FrameLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.CENTER)
         }
         return textureView!!
+    }
+
+    /**
+     * Plays the card's live room (its owner's stream) muted unless soundOn; the first frame
+     * (streamListener) shows the video, a failed join hides it again. A card without a pull
+     * address only shows its follow button.
+     */
+    fun setInfo(entity: LiveListEntity, position: Int, roomName: String?, isfocus: Int, ownerId: Long) {
+        if (streamInfo != null) {
+            releaseStream()
+        }
+        liveEntity = entity
+        toUserId = ownerId
+        cardTag = roomName
+        streamUrl = entity.pullUrl ?: ""
+        isLive = !TextUtils.isEmpty(entity.pullUrl)
+        followView.visibility = if (isfocus == 1 || ownerId == User.get().userId) GONE else VISIBLE
+        if (!isLive) {
+            return
+        }
+        watchTime = 0
+        val info = if (entity.isRtcRoom == 1) {
+            val streamId = if (TextUtils.isEmpty(entity.streamId)) StreamManager.buildStreamId(ownerId, entity.roomId.toString()) else entity.streamId
+            UserStreamInfo(ownerId, streamId, ZegoEngine.StreamType.RTC).apply {
+                resourceMode = ZegoEngine.RtcResourceMode.L3
+            }
+        } else {
+            UserStreamInfo(ownerId, streamUrl, ZegoEngine.StreamType.CDN)
+        }
+        streamInfo = info
+        if (!soundOn && !UserStreamFilter.userMuteList.contains(info)) {
+            UserStreamFilter.userMuteList.add(info)
+        }
+        videoListener = streamListener
+        StreamManager.getInstance().setEventHandler(videoListener)
+        // A room must be joined before playing, keyed by the room kind and the current user.
+        if (StreamManager.getInstance().currentRoomId.isNullOrEmpty()) {
+            RoomSession(if (entity.isRtcRoom == 1) "L3_${User.get().userId}" else "CDN_${User.get().userId}").joinLive()
+        }
+        val texture = obtainTextureView(false)
+        if (texture.parent == null) {
+            videoContainer.addView(texture)
+        }
+        StreamManager.getInstance().setRemoteVideoCanvas(VideoCanvas(texture, ownerId))
+        StreamManager.getInstance().startPlayingStream(info, false)
+        bgView.visibility = VISIBLE
+        loadingView.visibility = VISIBLE
+        videoContainer.visibility = GONE
+    }
+
+    /** A failed join: the stream goes, as on leaving the window. */
+    fun reset() {
+        releaseStream()
+    }
+
+    /** One more second watched (the play timer's tick). */
+    fun addCount() {
+        watchTime++
     }
 
     /**

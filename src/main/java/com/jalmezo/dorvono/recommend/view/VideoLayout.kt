@@ -163,7 +163,7 @@ class VideoLayout : CardView {
      * Ignored while released is true. The userId from roomPosInfo overrides the userId argument.
      */
     @Synchronized
-    fun playStream(url: String?, mode: Int, userId: Long, roomPosInfo: EventUserLiveRoomEntity.RoomPosInfoBean, bgType: Int, roomType : Int) {
+    fun playStream(url: String?, mode: Int, userId: Long, roomPosInfo: EventUserLiveRoomEntity.RoomPosInfoBean?, bgType: Int, roomType : Int) {
         if (released) {
             return
         }
@@ -181,18 +181,18 @@ class VideoLayout : CardView {
 
         // The play mode is global. When neither isRtcRoom nor encodeCodec is 1, it keeps whatever
         // value an earlier call set.
-        if (roomPosInfo.isRtcRoom == 1 && roomPosInfo.encodeCodec == 1) {
+        if (roomPosInfo?.isRtcRoom == 1 && roomPosInfo?.encodeCodec == 1) {
             StreamManager.setPlayMode(2003)
-        } else if (roomPosInfo.isRtcRoom == 1) {
+        } else if (roomPosInfo?.isRtcRoom == 1) {
             StreamManager.setPlayMode(2002)
-        } else if (roomPosInfo.encodeCodec == 1) {
+        } else if (roomPosInfo?.encodeCodec == 1) {
             StreamManager.setPlayMode(2001)
         }
         // A room must be joined before playing. The key prefix follows the room kind, so an RTC
         // room with user 42 gives "L3_42".
         if (StreamManager.getInstance().currentRoomId.isNullOrEmpty()){
             //确保都有进房
-            val streamKey = if (roomPosInfo.isRtcRoom == 1) {
+            val streamKey = if (roomPosInfo?.isRtcRoom == 1) {
                 "L3_${User.get().userId}"
             } else {
                 "CDN_${User.get().userId}"
@@ -200,7 +200,7 @@ class VideoLayout : CardView {
             RoomSession(streamKey).joinLive()
         }
 
-        if (roomPosInfo.isRtcRoom == 1) {
+        if (roomPosInfo != null && roomPosInfo.isRtcRoom == 1) {
             var streamId: String? = ""
             //先取固定的streamId,如果没有在返回一个默认的拼的streamId
             if (!TextUtils.isEmpty(roomPosInfo.streamId)) {
@@ -214,7 +214,7 @@ class VideoLayout : CardView {
                 this.resourceMode = ZegoEngine.RtcResourceMode.L3
             }
         } else {
-            streamInfo = UserStreamInfo(roomPosInfo.userId, url, ZegoEngine.StreamType.CDN)
+            streamInfo = UserStreamInfo(this.userId, url, ZegoEngine.StreamType.CDN)
         }
 
         // Keeps one entry in streamInfoList for equal stream infos across repeated playStream
@@ -223,7 +223,7 @@ class VideoLayout : CardView {
             StreamManager.getInstance().startPlayingStream(streamInfo, true)
         }
 
-        if (roomPosInfo.isRtcRoom == 1) {
+        if (roomPosInfo?.isRtcRoom == 1) {
             // The canvas is set before playing so the stream renders into this view's TextureView.
             StreamManager.getInstance().setRemoteVideoCanvas(VideoCanvas(getRenderView(),userId))
             StreamManager.getInstance().startPlayingStream(streamInfo, false)

@@ -2,7 +2,7 @@ package com.jalmezo.dorvono.task.ui
 
 import com.jalmezo.commonmodule.entity.TaskListInfoEntity
 
-private class FemaleTaskListCallback(
+class FemaleTaskListCallback(
     private val viewModel: TaskViewModel
 ) : Function1<MutableList<TaskListInfoEntity>?, Unit> {
     /**

@@ -10,6 +10,7 @@ import com.jalmezo.commonmodule.entity.TaskInfoEntity
 import com.jalmezo.commonmodule.entity.TaskListInfoEntity
 import com.jalmezo.commonmodule.entity.TaskRewardEntity
 import com.jalmezo.commonmodule.entity.UserRewardListEntity
+import com.jalmezo.commonmodule.entity.UserInviteTaskEntity
 import com.jalmezo.commonmodule.util.HttpCommonWrapper
 import io.reactivex.disposables.Disposable
 import schedulers.IoScheduler
@@ -28,6 +29,7 @@ class TaskViewModel : ViewModel() {
     private var signInfoDisposable: Disposable? = null
     private var hasTaskRewardDisposable: Disposable? = null
     private var showRewardTikDisposable: Disposable? = null
+    private var inviteTaskDisposable: Disposable? = null
 
     private val _userRewardListLiveData = MutableLiveData<TaskInfoEntity?>() // 化为私有
     /**
@@ -73,6 +75,7 @@ class TaskViewModel : ViewModel() {
         signInfoDisposable?.dispose()
         hasTaskRewardDisposable?.dispose()
         showRewardTikDisposable?.dispose()
+        inviteTaskDisposable?.dispose()
 
         // 清空所有Disposable引用
         taskInfoDisposable = null
@@ -82,6 +85,7 @@ class TaskViewModel : ViewModel() {
         signInfoDisposable = null
         hasTaskRewardDisposable = null
         showRewardTikDisposable = null
+        inviteTaskDisposable = null
     }
 
 
@@ -108,6 +112,32 @@ class TaskViewModel : ViewModel() {
     fun showRewardTik(onSuccessful: (Int) -> Unit) {
         showRewardTikDisposable = HttpCommonWrapper.getHasTaskReward()
             .subscribe(FunctionConsumer(5, ShowRewardTikCallback(onSuccessful)), PageErrorHandler(12))
+    }
+
+    /** A male user's task list, into femaleTaskListLiveData (the list the page shows). */
+    fun loadMaleTaskList() {
+        taskInfoDisposable = RxHttp.postEncryptJson("/task/getMaleTaskList")
+            .toObservableResponseList(TaskListInfoEntity::class.java)
+            .subscribeOn(IoScheduler.io)
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(ViewModelConsumer(this, 0), TaskErrorHandler(this, 1))
+    }
+
+    fun getFemaleTaskList() {
+        femaleTaskDisposable = RxHttp.postEncryptJson("/task/getFemaleTaskList")
+            .toObservableResponseList(TaskListInfoEntity::class.java)
+            .subscribeOn(IoScheduler.io)
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(FunctionConsumer(2, FemaleTaskListCallback(this)), TaskErrorHandler(this, 2))
+    }
+
+    /** Hands the invitation task's showTabFlag to onSuccessful; an error is dropped. */
+    fun getUserInviteTask(onSuccessful: (Int) -> Unit) {
+        inviteTaskDisposable = RxHttp.postEncryptJson("/task/getUserInviteTask")
+            .toObservableResponse(UserInviteTaskEntity::class.java)
+            .subscribeOn(IoScheduler.io)
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(FunctionConsumer(3, UserInviteTaskCallback(onSuccessful)), PageErrorHandler(12))
     }
 
     fun getTaskInfo() {

@@ -2,7 +2,7 @@ package com.jalmezo.dorvono.task.ui
 
 import com.jalmezo.commonmodule.entity.UserInviteTaskEntity
 
-private class UserInviteTaskCallback(
+class UserInviteTaskCallback(
     private val onSuccessful: (Int) -> Unit // 回调函数
 ) : Function1<UserInviteTaskEntity?, Unit> {
     override fun invoke(acceptInvite: UserInviteTaskEntity?) {

@@ -346,8 +346,8 @@ class NewCardAdapter(data: MutableList<LiveListEntity>) :
                             galleryItems = it
                         }
                         val galleryAdapter = CardInnerAdapter(item, galleryItemList.toMutableList())
-                        galleryAdapter.setOnChildClickListener(pageHelper)
-                        galleryAdapter.setOnItemLongClickListener(clickHelper)
+                        galleryAdapter.childClickListener = childClickDispatcher
+                        galleryAdapter.itemLongClickListener = callbackDispatcher
 
                         innerContainer.binding?.let {
 

@@ -7,11 +7,18 @@ import android.view.View
 import android.widget.SeekBar
 import com.blankj.utilcode.util.Utils
 import com.jalmezo.commonmodule.album.AlbumManager
+import com.jalmezo.commonmodule.entity.GalleryItem
+import com.jalmezo.commonmodule.entity.LiveListEntity
+import com.jalmezo.commonmodule.jzvd.JZDataSource
+import com.jalmezo.commonmodule.jzvd.JZMediaCustom
 import com.jalmezo.commonmodule.jzvd.JzvdStd
 import com.jalmezo.commonmodule.manager.MultiModeHelper
 import com.jalmezo.commonmodule.util.HttpCommonWrapper
+import com.jalmezo.commonmodule.util.ResourceUtils
 import com.jalmezo.commonmodule.util.ScreenUtils
+import com.jalmezo.commonmodule.util.glide.ImageUtil
 import com.jalmezo.nim.R
+import app.videocache.ProxyCacheProvider
 import org.json.JSONObject
 
 /**
@@ -95,6 +102,31 @@ class CardVideoView(context: Context, attrs: AttributeSet?) : JzvdStd(context, a
             seekBar?.progress = 0
             seekBar?.secondaryProgress = 0
         }
+    }
+
+    /**
+     * The owner's album video on a card: the cover fits the card's width at the video's aspect, the
+     * view reports itself as that album resource once watched long enough, and playback goes
+     * through the local cache proxy.
+     */
+    fun setGalleryData(liveEntity: LiveListEntity, item: GalleryItem) {
+        sourceId = liveEntity.ownerId
+        sourceName = item.itemAlbumId
+        sourceUrl = item.itemResourceId
+        hasReportedView = false
+        val playUrl = AlbumManager.resolveAlbumUrl(item.itemUrl)
+        // A video without a size is shown 3:4, as the card is.
+        val coverHeight = if (item.itemWidth > 0 && item.itemHeight > 0) {
+            screenWidth * item.itemHeight / item.itemWidth
+        } else {
+            screenWidth * 4 / 3
+        }
+        ImageUtil.getInstance().loadAlbumImage(
+            Utils.getApp(), ResourceUtils.getVideoCoverUrlWithWH(playUrl, screenWidth, coverHeight),
+            posterImageView, -1
+        )
+        val proxyUrl = ProxyCacheProvider.getProxy(Utils.getApp()).getProxyUrl(playUrl)
+        setUp(JZDataSource(proxyUrl, ""), 0, JZMediaCustom::class.java)
     }
 
     override fun getLayoutId(): Int {
