@@ -119,7 +119,7 @@ class GmailLoginActivity : BaseAppActivity() {
      * as arguments.
      */
     companion object {
-        private fun handleNextClick(binding: ActivityGmailLoginBinding, activity: GmailLoginActivity) {
+        fun handleNextClick(binding: ActivityGmailLoginBinding, activity: GmailLoginActivity) {
             // Ignores taps that arrive within DoubleClickUtil.doubleClickTime of the previous one.
             if (DoubleClickUtil.isDoubleClick(DoubleClickUtil.doubleClickTime)) return
 

@@ -5,6 +5,7 @@ import com.jalmezo.commonmodule.base.adapter.OnSimpleItemChildClickListener
 import android.content.Context
 import android.text.TextUtils
 import android.view.View
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import androidx.core.content.ContextCompat
 import androidx.core.widget.addTextChangedListener
 import androidx.databinding.DataBindingUtil
@@ -132,6 +133,21 @@ class CommentDetailDialog(
     companion object {
         @JvmField
         val DEFAULT_FLAG = 0
+
+        /** The reply list pulled down: its first page again (as the list's own refresh does). */
+        @JvmStatic
+        fun onCommentRefresh(dialog: CommentDetailDialog, refreshLayout: RefreshLayout) {
+            dialog.mIsRefreshing = true
+            dialog.pageNo = 1
+            dialog.getChildCommentListData()
+        }
+
+        /** The reply list's next page. */
+        @JvmStatic
+        fun onCommentLoadMore(dialog: CommentDetailDialog, refreshLayout: RefreshLayout) {
+            dialog.pageNo++
+            dialog.getChildCommentListData()
+        }
     }
 
     override fun getImplLayoutId(): Int {
@@ -473,7 +489,7 @@ class CommentDetailDialog(
     /**
      * 获取子评论列表
      */
-    private fun getChildCommentListData() {
+    fun getChildCommentListData() {
         // The request sends the page number as it is when the call starts, so a later change to
         // pageNo does not alter a request already in flight.
         val currentPage = pageNo

@@ -8,6 +8,7 @@ import android.graphics.Typeface
 import android.text.TextUtils
 import android.view.MotionEvent
 import android.view.View
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.LifecycleOwner
@@ -67,7 +68,7 @@ class CommentListDialog : BottomPopupView {
 
     var pageNo:Int =1
     var hotComment =true
-    private var commentAdapter: CommentListAdapter? = null
+    var commentAdapter: CommentListAdapter? = null
     var mBinding: DialogCommentListBinding? = null
     var mIsRefreshing: Boolean = false
     var  praiseMap: MutableMap<String, Int> = mutableMapOf()
@@ -93,7 +94,7 @@ class CommentListDialog : BottomPopupView {
         this.requestId =requestId
     }
 
-    private fun getCommentList(){
+    fun getCommentList(){
         if(hotComment){
             getHotCommentListData()
         }else{
@@ -438,6 +439,21 @@ class CommentListDialog : BottomPopupView {
     companion object
     {
         const val DEFAULT_INDEX = 0
+
+        /** The comment list's next page (as its own load-more does). */
+        @JvmStatic
+        fun onLoadMore(dialog: CommentListDialog, refreshLayout: RefreshLayout) {
+            dialog.pageNo++
+            dialog.getCommentList()
+        }
+
+        /** A tap on a comment row's part: handled by the list's own child-click listener. */
+        @JvmStatic
+        fun onCommentItemChildClick(dialog: CommentListDialog, view: View?, position: Int, data: Any?) {
+            if (view != null) {
+                dialog.commentAdapter?.childClickListener?.onItemChildClick(view, position, data)
+            }
+        }
         // Resets to page 1 and reloads whichever tab is active, so a deleted comment disappears
         // without paging state left over.
         fun resetAndReload(dialog: CommentListDialog) {

@@ -77,7 +77,7 @@ class SendMTActivity : BaseAppActivity(), View.OnClickListener {
     private var shareRoomId: Long = 0    // 分享房间ID
     private var selectedGroup: MyGroupListEntity? = null// 所选的星聚
     val groupList = ArrayList<MyGroupListEntity>()  // 可分享的星聚列表
-    private val mediaList = ArrayList<MomentResourceEntity>()
+    val mediaList = ArrayList<MomentResourceEntity>()
 
     override fun isSoftInputAdjustEnabled(): Boolean {
         return false
@@ -527,7 +527,7 @@ class SendMTActivity : BaseAppActivity(), View.OnClickListener {
     /**
      * 更新发送按钮状态
      */
-    private fun updateSendButtons() {
+    fun updateSendButtons() {
         // Sending is enabled when at least one photo or a video is attached.
         val canSend = !(mediaList.size <= 0 && videoEntity == null)
         // 相册视频和照片互斥

@@ -38,7 +38,7 @@ public class FragmentRankChildGiversBindingImpl extends FragmentRankChildGiversB
         super(bindingComponent, root, 0
             , (com.jalmezo.commonmodule.widget.roundview.CircleImageView) bindings[1]
             , (android.widget.ImageView) bindings[2]
-            , (android.view.View) bindings[9]
+            , (bindings[9] != null) ? com.jalmezo.dorvono.databinding.ItemEmptyNoUserLayoutBinding.bind((android.view.View) bindings[9]) : null
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[3]
             , (com.jalmezo.commonmodule.widget.recyclerview.RecyclerViewAtViewPager2) bindings[4]
             , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[5]

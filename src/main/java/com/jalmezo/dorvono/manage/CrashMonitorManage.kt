@@ -1,7 +1,7 @@
 package com.jalmezo.dorvono.manage
 
 import android.os.Build
-import app.render.AppEnvironment
+import app.config.DomainConfig
 import com.blankj.utilcode.util.RomUtils
 import com.blankj.utilcode.util.Utils
 import com.jalmezo.dorvono.MainApplication
@@ -45,7 +45,7 @@ object CrashMonitorManage {
                 rootFileInvoker = {
                     Utils.getApp().filesDir
                 }
-                socNameInvoker = {
+                extraInfoInvoker = {
                     Build.BOARD
                 }
                 romInvoker = {
@@ -77,7 +77,7 @@ object CrashMonitorManage {
             // and the monitor is never registered.
             AppRuntimeInfo.init(config)
             // The monitor is registered only when the stored switch for the current mode is "1"
-            val state = if (AppEnvironment.isDevelopment()) {
+            val state = if (!DomainConfig.isProduction) {
                 // Development reads "m2219" and other environments read "m2224". A missing value
                 // falls back to "0", so the monitor stays off.
                 MultiModeHelper.getInstance().getPrefStringOrDefault(

@@ -2,7 +2,7 @@ package com.jalmezo.dorvono.utils
 
 import com.torvenix.common.utils.CMLogger
 import com.torvenix.facebeauty.log.BeautyLogger
-import com.bumptech.glide.d_2
+import com.blankj.utilcode.util.ZipUtils
 import io.reactivex.Observable
 import io.reactivex.schedulers.Schedulers
 import app.chatgroup.AppUtils2
@@ -23,7 +23,7 @@ object ByteDanceLogHandler {
         }
         val zFile = File("${logDir}_${System.currentTimeMillis()}.zip")
         // Pack the non-empty log files into the zip archive
-        d_2.C(logs.toTypedArray(), zFile.path)
+        ZipUtils.zipFiles(logs, zFile)
         if (zFile.length() > 0) {
             Observable.fromCallable(FileUploadCallable(zFile, 0))
                 .subscribeOn(Schedulers.io())

@@ -107,7 +107,7 @@ class MomentDetailFragment : BaseMvvmFragment() {
     private var commentUserName = ""
     private var commentResources: List<MomentResourceEntity> = ArrayList()
 
-    private var pageIndex = 1
+    var pageIndex = 1
     var mLookHotComment = true // 查看最热留言
 
     // 是否可以管理（删除）帖子

@@ -33,6 +33,8 @@ object AppDialogManage {
     var tradeAccountSendCodeDialog: TradeAccountSendCodeDialog?=null
     @JvmField var setSexTipDialog: BasePopupView?=null
     @JvmField var editGreetingWordsDialog: BasePopupView?=null
+    /** A dialog whose dismiss task (DialogDismissTask kind 5) clears it once it is closed. */
+    @JvmField var dismissedDialog: BasePopupView?=null
 
     //编辑问候语提示
     fun showAddGreetingWordsPromptDialog(onYesListener: ActionFunction) {

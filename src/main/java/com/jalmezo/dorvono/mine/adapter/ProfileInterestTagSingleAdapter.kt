@@ -35,20 +35,6 @@ class ProfileInterestTagSingleAdapter(data: ArrayList<InterestTagData>, private 
         ImageUtil.getInstance().loadImage(Utils.getApp(), it?.tagTabIcon,itemBinding.ivLabelTitle)
         itemBinding.label.setLabels(it?.tagList,labelMode)
 
-        itemBinding.label.setOnContactsClickListener(object : InterestTagTextLabelLayout.OnLabelClickListener{
-            override fun onLabelSelect(label: ArrayList<InterestTagData.InterestTagTextData>?) {
-                labelClickListener?.onLabelSelect(label)
-
-                // Only the first selected label's id is kept, and only for hobby or skill tabs. A
-                // null or empty selection leaves the stored ids unchanged.
-                if (label?.isNotEmpty() == true){
-                    if (it?.tagTabType == InterestTagData.INTEREST_TAG_TAB_TYPE_HOBBIES){
-                        tagIdsSingleCheckId = label[0].id.toString();
-                    }else if(it?.tagTabType == InterestTagData.INTEREST_TAG_TAB_TYPE_SKILLS){
-                        tagIdsSingleCheckSkills = label[0].id.toString();
-                    }
-                }
-            }
-        })
+        itemBinding.label.setOnContactsClickListener(InterestTagLabelForwarder(this, it))
     }
 }

@@ -56,7 +56,7 @@ class FaceVerificationPageActivity : BaseAppActivity() {
             arguments = bundle
             addFragment(android.R.id.content, this)
         }
-        BeautyDownloadHelper.showUnfinishedDownloadDialog(this)
+        BeautyDownloadHelper.checkCertificateDialog(this)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

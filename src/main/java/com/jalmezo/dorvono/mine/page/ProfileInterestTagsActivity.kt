@@ -99,14 +99,7 @@ class ProfileInterestTagsActivity : BaseAppActivity() {
         val linearLayoutManager = LinearLayoutManager(this,RecyclerView.VERTICAL,false)
         binding?.recyclerview?.layoutManager = linearLayoutManager
         binding?.recyclerview?.adapter = adapter
-        adapter?.setLabelClickListener(object :ProfileInterestTagSingleAdapter.LabelClickListener{
-            // Entries are keyed by tab type, so a later click on a tab replaces its earlier entry.
-            override fun labelClickCall(labels: MutableMap<Int, InterestSecondTag>?,adapterPosition: Int,currentPosition: Int) {
-                labels?.let {
-                    selectedTags.putAll(it)
-                }
-            }
-        })
+        adapter?.labelClickListener = ProfileInterestTagClickListener(this)
         // bind the request to this activity's lifecycle
         RxHttp.postEncryptJson("/tag/getInterestTagList")
                 .toObservableResponseList(InterestTagData::class.java)

@@ -63,7 +63,7 @@ public final class RecommendCallback implements Consumer {
                             // The request needs a male user who is not in a call. Both timers are
                             // already disposed either way, so nothing fires again until
                             // scheduleTorvaVio runs.
-                            if (User.get().isMale() && !SimultaneousCallManager.getInstance().inCall) {
+                            if (User.get().isMale() && !SimultaneousCallManager.getInstance().callActive) {
                                 RxHttp.postEncryptJson("/quickPair/getMatchChatUserCount")
                                         .toObservableResponse(MatchChatUserCountEntity.class).subscribeOn(Schedulers.io())
                                         .observeOn(AndroidSchedulers.mainThread()).subscribe(new RoomEventConsumer(25));
