@@ -21,7 +21,7 @@ public final class RegisterLanguageDialogHolder {
      */
     public void universalClickonCall(Object label) {
         LanguageListEntity.LanguageListBean bean = (LanguageListEntity.LanguageListBean) label;
-        RegisterLanguageActivity activity = dialog.mLanguageCallBack.activity;
+        RegisterLanguageActivity activity = dialog.getMLanguageCallBack().activity;
         RecommendLanguageEntity language = new RecommendLanguageEntity();
         language.setLanguageNo(bean.getLanguageNo());
         language.setLanguageName(bean.getLanguageName());
