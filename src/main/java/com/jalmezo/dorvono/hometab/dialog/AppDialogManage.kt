@@ -78,6 +78,7 @@ object AppDialogManage {
     }
 
     //女用户禁止匹配
+    @JvmStatic
     fun showFemaleFastMarchForbiddenDialog(tip: String?) {
         // With no top Activity there is nothing to attach to, so the call does nothing.
         val activity = ActivityUtils.getTopActivity() ?: return
