@@ -75,6 +75,7 @@ import org.greenrobot.eventbus.Subscribe
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import moment.MomentPermissionCallback
+import com.jalmezo.commonmodule.permission.checkMomentPermission
 import io.reactivex.schedulers.Schedulers
 
 import io.reactivex.internal.functions.Functions
@@ -321,7 +322,7 @@ class UserDetailsActivity : BaseAppActivity(), View.OnClickListener, ViewPager.O
                 if (DoubleClickUtil.isDoubleClick(500)) {
                     return
                 }
-                CMPermissionUtils.checkMomentPermission(
+                checkMomentPermission(
                     this,
                     MomentPermissionCallback(
                         0,

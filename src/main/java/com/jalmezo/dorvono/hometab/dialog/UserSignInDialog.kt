@@ -6,7 +6,6 @@ import android.content.Context
 import android.text.TextUtils
 import android.view.LayoutInflater
 import android.view.View
-import com.torvenix.dorvono.room.live.adapter.ClickActionListener
 import android.view.animation.Animation
 import android.view.animation.LinearInterpolator
 import android.view.animation.RotateAnimation
@@ -140,16 +139,38 @@ class UserSignInDialog(context: Context, var mSignInfoEntity: SignInfoEntity) : 
                 mBinding?.ivRemindSwitch?.visibility = View.VISIBLE
             }
             /******第一次引导*/
-            val reminderFlag = kotlin.jvm.internal.Ref.IntRef()
-            reminderFlag.element = mSignInfoEntity.reminderFlag
+            var reminderFlag: Int = mSignInfoEntity.reminderFlag
             // Negative flags are clamped so that the xor toggle stays within 0 and 1. For example,
             // -1 becomes 0 and the first tap requests 1.
-            reminderFlag.element = max(0, reminderFlag.element)
+            reminderFlag = max(0, reminderFlag)
             mBinding?.ivRemindSwitch?.visibility =
                 if (mSignInfoEntity.isShowReminder == 1) View.VISIBLE else View.GONE
-            mBinding?.ivRemindSwitch?.isSelected = reminderFlag.element == 1
+            mBinding?.ivRemindSwitch?.isSelected = reminderFlag == 1
 
-            mBinding?.ivRemindSwitch?.setOnClickListener(ClickActionListener(25, this, reminderFlag))
+            mBinding?.ivRemindSwitch?.setOnClickListener {
+                if (!DoubleClickUtil.isDoubleClick("ivRemindSwitch", DoubleClickUtil.doubleClickTime)) {
+                    //屏蔽重复点击
+                    val newStatus = reminderFlag xor 1
+                    // No request is sent while the view model is null, which is the case after r()
+                    // clears it.
+                    this@UserSignInDialog.mUserSignInVM?.let {
+                        com.applovin.impl.mediation.n_2.o(newStatus, RxHttp.postEncryptJson("/sign/updateReminderStatus"), "newStatus", String::class.java)
+                            .subscribeOn(Schedulers.io())
+                            .observeOn(AndroidSchedulers.mainThread())
+                            .subscribe({
+                                // The closure shares this local var, so each later tap toggles
+                                // from the last confirmed value.
+                                reminderFlag = reminderFlag xor 1
+                                ToastUtils.showCenterTost(
+                                    Utils.getApp().resources.getString(
+                                        if (reminderFlag == 1) R.string.label_task_reminder_turn_on else R.string.label_task_reminder_turn_off
+                                    )
+                                )
+                                mBinding?.ivRemindSwitch?.isSelected = reminderFlag == 1
+                            }, { })
+                    }
+                }
+            }
         } else {
             mBinding?.ivRemindSwitch?.visibility = View.GONE
             mBinding?.tvTaskReminder?.visibility = View.GONE
@@ -323,30 +344,26 @@ class UserSignInDialog(context: Context, var mSignInfoEntity: SignInfoEntity) : 
         const val DEFAULT_INDEX = 0
 
         /**
-         * The reminder switch: asks for the other state (reminderFlag xor 1); once the server
-         * agrees, the shared flag flips, so each later tap toggles from the last confirmed value.
+         * The reminder switch's click, as initView's listener handles it: reminderFlag (0 or 1) is
+         * the state last confirmed by the server, shared with the next click.
          */
         @JvmStatic
         fun onSignInClick(dialog: UserSignInDialog, reminderFlag: kotlin.jvm.internal.Ref.IntRef) {
-            if (!DoubleClickUtil.isDoubleClick("ivRemindSwitch", DoubleClickUtil.doubleClickTime)) {
-                //屏蔽重复点击
-                val newStatus = reminderFlag.element xor 1
-                // No request is sent while the view model is null, which is the case after r()
-                // clears it.
-                dialog.mUserSignInVM?.let {
-                    com.applovin.impl.mediation.n_2.o(newStatus, RxHttp.postEncryptJson("/sign/updateReminderStatus"), "newStatus", String::class.java)
-                        .subscribeOn(Schedulers.io())
-                        .observeOn(AndroidSchedulers.mainThread())
-                        .subscribe({
-                            reminderFlag.element = reminderFlag.element xor 1
-                            ToastUtils.showCenterTost(
-                                Utils.getApp().resources.getString(
-                                    if (reminderFlag.element == 1) R.string.label_task_reminder_turn_on else R.string.label_task_reminder_turn_off
-                                )
+            if (DoubleClickUtil.isDoubleClick("ivRemindSwitch", DoubleClickUtil.doubleClickTime)) return
+            val newStatus = reminderFlag.element xor 1
+            dialog.mUserSignInVM?.let {
+                com.applovin.impl.mediation.n_2.o(newStatus, RxHttp.postEncryptJson("/sign/updateReminderStatus"), "newStatus", String::class.java)
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe({
+                        reminderFlag.element = reminderFlag.element xor 1
+                        ToastUtils.showCenterTost(
+                            Utils.getApp().resources.getString(
+                                if (reminderFlag.element == 1) R.string.label_task_reminder_turn_on else R.string.label_task_reminder_turn_off
                             )
-                            dialog.mBinding?.ivRemindSwitch?.isSelected = reminderFlag.element == 1
-                        }, { })
-                }
+                        )
+                        dialog.mBinding?.ivRemindSwitch?.isSelected = reminderFlag.element == 1
+                    }, { })
             }
         }
     }

@@ -12,6 +12,8 @@ import com.jalmezo.commonmodule.base.BaseAppActivity
 import com.jalmezo.commonmodule.util.ScreenUtils
 import com.jalmezo.commonmodule.widget.entereffect.EnterSpecialPagView
 import com.jalmezo.commonmodule.widget.entereffect.EnterTheArenaSpecialEffectsShowManager
+import com.jalmezo.commonmodule.widget.entereffect.EnterTheArenaSpecialEffectsShowModel
+import com.jalmezo.commonmodule.widget.entereffect.VipRankEntity
 
 @Route(path = "/oversea/backpack_preview_activity")
 class UserBackpackPreviewActivity : BaseAppActivity() {
@@ -68,9 +70,40 @@ class UserBackpackPreviewActivity : BaseAppActivity() {
     }
 
     private fun specialEffectsWorked() {
-        // The preview plays the current user's entry effect with the previewed car and strip
-        // (ActivityTaskRunnable's last mode).
-        ActivityTaskRunnable(this, 5).run()
+        //构造特效对象
+        val models: ArrayList<EnterTheArenaSpecialEffectsShowModel> = if (TextUtils.isEmpty(toolPag.toString())) {
+            ArrayList()
+        } else {
+            ArrayList<EnterTheArenaSpecialEffectsShowModel>().apply {
+                add(EnterTheArenaSpecialEffectsShowModel.createSpecialEffectModel(
+                        playNode = "enter_arena_special_effect_show",
+                        pagPath = toolPag.toString(),
+                        avatarUrl = toolPic.toString(),
+                        vipIdentify = VipRankEntity(),
+                        nick = "",
+                        playWorkCount = 0,
+                        enterGuideVoice = "",
+                ))
+            }
+
+        }
+
+        // Without an entry strip picture nothing is played at all, even if a tool effect model was
+        // built above.
+        if (TextUtils.isEmpty(entryStripPic.toString())) {
+            return
+        }
+        //构造进场条模型
+        val enterStripModel = EnterTheArenaSpecialEffectsShowModel.createEnterStripModel(
+                playNode = "enter_arena_special_effect_show",
+                title = "",
+                avatarUrl = entryStripPic.toString(),
+        ).also {
+            // The strip's PAG path is set after creation and may be an empty string.
+            it.pagPath = entryStripPag.toString()
+        }
+
+        specialEffectManager.playSpecialEffectsAsync(models, enterStripModel)
     }
 
     private fun registerListener() {
