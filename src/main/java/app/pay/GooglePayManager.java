@@ -55,6 +55,8 @@ public class GooglePayManager{
     public GooglePayQueryTask pendingStep;
     public GPPayItem currentItem;
     public boolean connected = false;
+    /** The goods menu's isOpenCompatible flag (RechargeGooglePlayView sets it from the first group). */
+    public int isGoogleNeedVerification;
     /**
      * Stays true from purchase() until a failure path resets it; while set, purchase() ignores new
      * requests.

@@ -245,7 +245,6 @@ class RechargeActivity : BaseAppActivity() {
                         true,
                         activity
                     )
-                    activity.binding.rechargeAgent.loadData()
                 }
                 else -> {}
             }

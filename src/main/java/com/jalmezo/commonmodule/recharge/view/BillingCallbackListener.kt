@@ -19,7 +19,7 @@ internal class BillingCallbackListener private constructor(val type: Int, val li
     override fun onBillingResult(billingClient: BillingResult) {
         when(type) {
             0->{
-                ThreadUtils.runOnUiThread(androidx.core.content.res.a(billingClient.responseCode, 8, view))
+                ThreadUtils.runOnUiThread { RechargeGooglePlayView.showEmptyView(view, billingClient.responseCode) }
                 AnalyticsLog.reportGoogleOrderDetail(
                     null,
                     null,
@@ -37,7 +37,7 @@ internal class BillingCallbackListener private constructor(val type: Int, val li
                     "Googled订阅商品查询为空$billingClient"
                 )
                 // With no subscription, only the in-app list is shown.
-                RechargeGooglePlayView.googlepayInitView2(null, view, list as List<Money>)
+                RechargeGooglePlayView.queryRechargeOrders(null, view, list as List<Money>)
             }
         }
     }
@@ -76,7 +76,7 @@ internal class BillingCallbackListener private constructor(val type: Int, val li
                     localizedPrice=(mList[0] as Money?)?.localizedPrice
                 }
                 // The subscription travels wrapped in a Money, next to the in-app list.
-                RechargeGooglePlayView.googlepayInitView2(Money(googleSubscription = subsData), view, this.list as List<Money>)
+                RechargeGooglePlayView.queryRechargeOrders(Money(googleSubscription = subsData), view, this.list as List<Money>)
             }
         }
     }

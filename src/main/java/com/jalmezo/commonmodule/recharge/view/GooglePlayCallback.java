@@ -16,15 +16,11 @@ public final class GooglePlayCallback implements PayCallback {
 
     @Override
     public final void onSuccess() {
-        GooglePayManager2.getInstance().check();
-        GooglePayManager.getInstance().check();
-        GooglePayManager2.getInstance().flow();
-        playView.onPaySuccess();
-        GooglePayManager2.getInstance().removeListener(playView.payListener);
+        playView.refreshGoogleRechargeList();
     }
 
     @Override
     public final void onFailed(int code) {
-        ThreadUtils.runOnUiThread(() -> playView.onPayFailed(code));
+        ThreadUtils.runOnUiThread(() -> RechargeGooglePlayView.Companion.showEmptyView(playView, code));
     }
 }

@@ -17,7 +17,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.blankj.utilcode.util.Utils
-import com.bumptech.glide.GlideViewUtils
+import com.jalmezo.commonmodule.util.extention.gone
 import com.jalmezo.commonmodule.R
 import com.jalmezo.commonmodule.databinding.ItemInviteViewBinding
 import com.jalmezo.commonmodule.databinding.ViewRechargeAgentBinding
@@ -65,10 +65,10 @@ class RechargeAgentView : ConstraintLayout {
         // mAdapter were still null, the list data would be dropped silently.
         initView()
         mViewModel.getRechargeAgentMenu(User.get().me.countryNo.toString()) {
-            // Item clicks read this field later to choose between the commission page and the pay
-            // dialog.
+            // Item clicks read this field later: 1 opens the agent's WhatsApp, 2 the chat with the
+            // agent (RechargeItemClickListener).
             jumpType = it.jumpType
-            mAdapter?.setDisplayMode(it.jumpType)
+            mAdapter?.displayMode = it.jumpType
             // An empty list leaves the recycler's visibility as the layout set it.
             if (it.rechargeAgentList.isNotEmpty()) {
                 binding?.recyclerAgentTopUpList?.visibility = View.VISIBLE
@@ -93,22 +93,7 @@ class RechargeAgentView : ConstraintLayout {
                 binding?.ivTopUpBanner?.layoutParams
                     ?.apply { height = if (h < ScreenUtils.dp2px(78F)) ScreenUtils.dp2px(78F) else h }
                 binding?.ivTopUpBanner?.let { ChillGlideUtils.loadImg(banner.imgUrl, it) }
-                binding?.ivTopUpBanner?.setOnClickListener {
-                    if (banner.jumpType == RevenueProductType.INVITE_COMMISSION.type) {
-                        JumpUtil.startCommissionPage(
-                            CommissionDataSource(
-                                source = CommissionDataSourceType.BANNER.type,
-                                bannerId = banner.id
-                            )
-                        )
-                        // Returning here means a commission banner never opens its jumpLink, even
-                        // when that link is set.
-                        return@setOnClickListener
-                    }
-                    if (!TextUtils.isEmpty(banner.jumpLink)) {
-                        JumpUtil.startH5Page("", banner.jumpLink)
-                    }
-                }
+                binding?.ivTopUpBanner?.setOnClickListener(FirstRechargeClickListener(banner, 0))
             }
         }
     }
@@ -126,30 +111,12 @@ class RechargeAgentView : ConstraintLayout {
             )
         )
         AnimatorUtil.closeRecycleDefaultAnimator(binding?.recyclerAgentTopUpList)
-        mAdapter?.setOnItemClickListener { data, _, _, viewType ->
-            data?.let {
-                ViewClickDelay.hasSubmitted(binding?.recyclerAgentTopUpList) {
-                    mViewModel.getCurrentClickPayType().value = viewType
-                    // The C-sell check comes before the jumpType check, so it wins whatever
-                    // jumpType the menu returned.
-                    if (mAdapter?.isCSellType() == true) {
-                        JumpUtil.startWebViewPage(AppData.getLinkJumpAction().getSellCoinsJumpAgent())
-                    } else {
-                        if (jumpType == RevenueProductType.INVITE_COMMISSION.type) {
-                            JumpUtil.startCommissionPage(CommissionDataSource(
-                                source = CommissionDataSourceType.RECHARGE_PAGE.type,
-                                agentId = it.id,
-                                rechargeAmount = it.recharge?.consumeAmount ?: 0,
-                                icon = it.imageUrl,
-                                isPartyBothSell = if (mAdapter?.isBothSellType() == true) 1 else 0
-                            ))
-                        }else{
-                            PayAgentDialog.show(it, mViewModel, owner, showAgreement, couponView)
-                        }
-                    }
-                }
-            }
-        }
+        mAdapter?.itemClickListener = GoodsItemClickListener(this, 2)
+    }
+
+    /** The page is gone: stops the coupon view's expiry timer. */
+    fun release() {
+        couponView.cancelExpireTimer()
     }
 
     @SuppressLint("ClickableViewAccessibility")
@@ -201,11 +168,11 @@ class RechargeAgentView : ConstraintLayout {
             // A transparent highlight keeps a tapped link from showing a selection background.
             viewBinding.llAgreeContent.tvAgreeContent.highlightColor = ContextCompat.getColor(Utils.getApp(), R.color.transparent)
             viewBinding.llAgreeContent.llAgreeContent.setOnClickListener {
-                mViewModel.changeSelectAgreementState()
+                RechargeClickListener(this, 0).onClick(it)
             }
         } else {
             // Only the agreement row is hidden; the footer view itself is still attached below.
-            GlideViewUtils.hide(viewBinding.llAgreeContent.root)
+            viewBinding.llAgreeContent.root.gone()
         }
         binding?.recyclerAgentTopUpList?.addFooterView(userAgreementView)
     }

@@ -22,7 +22,7 @@ internal class RechargeClickListener(val target: ConstraintLayout, val kind: Int
                 }
             }
             else-> {
-                (target as RechargeRecommendView).viewModel?.isSelectAgreementState?.apply {
+                (target as RechargeRecommendView).mViewModel?.isSelectAgreementState?.apply {
                     postValue(value != true)
                 }
             }

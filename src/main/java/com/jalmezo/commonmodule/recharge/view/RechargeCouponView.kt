@@ -57,14 +57,8 @@ class RechargeCouponView constructor(
             mBinding.ivTopUpBanner.rotationY = 180f
             mBinding.ivTimeBg.rotationY = 180f
         }
-        // The banner click runs the action only when it has no nextAction.
-        mBinding.ivTopUpBanner.setOnClickListener {
-            freeCharge.action?.let {action->
-                if (action.nextAction == null) {
-                    action.perform()
-                }
-            }
-        }
+        // The banner click opens the coupon page, or the banner's link (FirstRechargeClickListener).
+        mBinding.ivTopUpBanner.setOnClickListener(FirstRechargeClickListener(freeCharge, 1))
 
         // The coupon layout needs rechargeCouponInfo. When it is null the method returns and the
         // views keep their previous visibility and content.
@@ -202,6 +196,12 @@ class RechargeCouponView constructor(
     }
 
     private var expireSubscriber: LambdaSubscriber<Any>? = null
+
+    /** Binds the view model and shows the coupon banner of page source status (type 1 Google Play, 2 local pay). */
+    fun setupCall(viewModel: RechargeVM?, status: Int, type: Int) {
+        mViewModel = viewModel
+        refreshMyCoupon(status, type)
+    }
 
     /**
      * Stops the countdown and sets the counter to 0. It can be called when no timer is running.

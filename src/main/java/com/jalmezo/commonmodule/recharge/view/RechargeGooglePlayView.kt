@@ -24,7 +24,9 @@ import com.blankj.utilcode.util.Utils.getApp
 import com.bumptech.glide.e_2
 import com.jalmezo.commonmodule.databinding.ItemInviteViewBinding
 import com.jalmezo.commonmodule.databinding.ViewRechargeLocalBinding
+import com.jalmezo.commonmodule.entity.GooglePayCallBack
 import com.jalmezo.commonmodule.entity.Money
+import com.jalmezo.commonmodule.recharge.dialog.GetFirstRechargeBoxSuccessDialog
 import com.jalmezo.commonmodule.recharge.RechargeVM
 import com.jalmezo.commonmodule.recharge.adapter.RechargeGoodsListAdapter
 import com.jalmezo.commonmodule.recharge.adapter.RechargeGoodsListSmallAdapter
@@ -36,6 +38,7 @@ import com.jalmezo.commonmodule.util.log.AnalyticsLog
 import com.jalmezo.commonmodule.widget.recyclerview.CustomGridLayoutManager
 import app.pay.GooglePayManager
 import app.pay.GooglePayManager2
+import app.popup.PopupSettings
 import app.resources.ColorRes2
 import app.resources.DrawableIds
 import app.resources.LayoutIds
@@ -52,7 +55,7 @@ class RechargeGooglePlayView : ConstraintLayout {
     lateinit var mViewModel: RechargeVM
     var rechargeType = 1
     var listType = 0
-    private var menuGroupId = -1
+    var menuGroupId = -1
     /**
      * Every later use goes through ?., so a null binding turns those updates into no-ops.
      */
@@ -70,7 +73,7 @@ class RechargeGooglePlayView : ConstraintLayout {
 
     var normalAdapter: RechargeGoodsListAdapter? = null
     var smallAdapter: RechargeGoodsListSmallAdapter? = null
-    private val noFaceTimerAction = NoFaceTimerAction(this)
+    private val noFaceTimerAction = RechargePaySuccessListener(this)
     private val googlePlayCallback = GooglePlayCallback(this)
     var useWhiteStyle = false
     var lifecycleOwner: LifecycleOwner? = null
@@ -98,9 +101,9 @@ class RechargeGooglePlayView : ConstraintLayout {
 
         couponView.setupCall(mViewModel, this.rechargeType, 1)
 
-        binding?.recyclerTopUpList?.b(couponView)
-        GooglePayManager2.getInstance().addListener(googlePlayCallback)
-        GooglePayManager2.getInstance().restorePurchases()
+        binding?.recyclerTopUpList?.addHeaderView(couponView)
+        GooglePayManager2.getInstance()!!.addListener(googlePlayCallback)
+        GooglePayManager2.restorePurchases()
         GooglePayManager.getInstance().addListener(noFaceTimerAction)
         // listType 0 gives the normal two-column list; any other value gives the small
         // three-column list.
@@ -249,12 +252,12 @@ class RechargeGooglePlayView : ConstraintLayout {
 
             // Taps on the row outside the two links go here.
             agreementViewBinding.llAgreeContent.llAgreeContent.setOnClickListener(
-                RechargeViewClickListener(this, 1)
+                RechargeClickListener(this, 1)
             )
         } else {
             e_2.d(agreementViewBinding.llAgreeContent.root)
         }
-        binding?.recyclerTopUpList?.a(inflateView)
+        binding?.recyclerTopUpList?.addFooterView(inflateView)
     }
 
     fun refreshGoogleRechargeList() {
@@ -279,7 +282,7 @@ class RechargeGooglePlayView : ConstraintLayout {
                     } == true) {
                     val googleSubscription = it[0].googleSubscription
                     val productId = googleSubscription?.productId
-                    val callback = BubbleAnimRunnable(
+                    val callback = BillingCallbackListener(
                         googleSubscription,
                         this@RechargeGooglePlayView,
                         it[0].moneyList
@@ -287,9 +290,9 @@ class RechargeGooglePlayView : ConstraintLayout {
                     // The query takes a list, so the single product id is wrapped in a Money.
                     val subscriptionList = ArrayList<Money>()
                     val money = Money()
-                    money.product_id = productId
+                    money.product_id = productId.orEmpty()
                     subscriptionList.add(money)
-                    GooglePayManager2.getInstance().querySubDetail(subscriptionList, callback)
+                    GooglePayManager2.querySubscriptionDetails(subscriptionList, callback)
                 } else {
                     queryRechargeOrders(
                         null,
@@ -301,13 +304,34 @@ class RechargeGooglePlayView : ConstraintLayout {
         }
     }
 
+    /** The goods' store prices are known: shows the goods, the subscription (menu) first. */
+    fun googlepayInit(list: List<*>, menu: Money?) {
+        val goods = ArrayList<Money?>()
+        menu?.let { goods.add(it) }
+        list.forEach { goods.add(it as Money?) }
+        binding?.llLoadingView?.root?.visibility = View.GONE
+        binding?.llEmpty?.root?.visibility = View.GONE
+        if (listType == 0) normalAdapter?.replaceData(goods) else smallAdapter?.replaceData(goods)
+        hasData = true
+    }
+
+    /** The purchase brought extra gifts: the success dialog lists them with the diamonds. */
+    fun showAlertDialog(callBack: GooglePayCallBack) {
+        val settings = PopupSettings()
+        settings.dismissOnTouchOutside = true
+        settings.dismissOnBackPress = true
+        val popup = GetFirstRechargeBoxSuccessDialog(ActivityUtils.getTopActivity(), callBack)
+        popup.c_3 = settings
+        popup.w()
+    }
+
     /**
      * Pairs with setupView and also cancels the coupon expiry timer.
      */
     fun releaseListeners() {
         couponView.cancelExpireTimer()
         GooglePayManager.getInstance().listeners.remove(noFaceTimerAction)
-        GooglePayManager2.getInstance().removeListener(googlePlayCallback)
+        GooglePayManager2.removeListener(googlePlayCallback)
     }
 
     /**
@@ -344,7 +368,7 @@ class RechargeGooglePlayView : ConstraintLayout {
                         when {
                             // The recoverable check comes first, so a recoverable code shows the
                             // connection message even if it is 5 or 3.
-                            GooglePayManager2.getInstance().isRecoverableCode(code) -> StringResourceIds.label_recharge_service_connection_failed
+                            GooglePayManager2.isRecoverableCode(code) -> StringResourceIds.label_recharge_service_connection_failed
                             code == 5 ->
                                 StringResourceIds.label_recharge_developer_error
                             code == 3 -> StringResourceIds.label_recharge_billing_unavailable
@@ -370,7 +394,7 @@ class RechargeGooglePlayView : ConstraintLayout {
                 // text matters only for recoverable codes.
                 binding?.llEmpty?.emptyOperateTv?.visibility =
                     if (
-                        GooglePayManager2.getInstance().isRecoverableCode(code) ||
+                        GooglePayManager2.isRecoverableCode(code) ||
                         code == 5
                     )
                         View.VISIBLE
@@ -385,7 +409,7 @@ class RechargeGooglePlayView : ConstraintLayout {
                 }
                 binding?.llEmpty?.emptyOperateTv?.setOnClickListener(OnMultiClickListener {
                     // The branch order matches the message choice above.
-                    if (GooglePayManager2.getInstance().isRecoverableCode(code)) {
+                    if (GooglePayManager2.isRecoverableCode(code)) {
                         h_2.q(2382, EventBusHelper.getDefault())
                     } else if (code == 5) {
                         try {
@@ -414,9 +438,9 @@ class RechargeGooglePlayView : ConstraintLayout {
             rechargeGooglePlayView: RechargeGooglePlayView,
             moneyList: List<Money>?
         ) {
-            GooglePayManager2.getInstance().queryProductDetails(
-                moneyList,
-                BubbleAnimRunnable(menu, rechargeGooglePlayView, moneyList))
+            GooglePayManager2.queryOrders(
+                moneyList.orEmpty(),
+                BillingCallbackListener(menu, rechargeGooglePlayView, moneyList.orEmpty()))
         }
     }
 }

@@ -8,7 +8,8 @@ import android.view.ViewGroup
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.blankj.utilcode.util.ActivityUtils
 import com.jalmezo.commonmodule.base.adapter.OnItemClickListener
-import com.jalmezo.commonmodule.base.adapter.OnItemClickListener2
+import com.jalmezo.commonmodule.base.adapter.ItemViewClickListener
+import com.jalmezo.commonmodule.recharge.RechargeVM
 import com.jalmezo.commonmodule.entity.Money
 import com.jalmezo.commonmodule.entity.UserInfo
 import com.jalmezo.commonmodule.entity.recharge.RechargeAgentItemEntity
@@ -27,8 +28,8 @@ import app.webview.WebUrlUtils
  * kinds 0 and 1 run the same purchase flow on RechargeGooglePlayView with Money items. Other kinds
  * handle RechargeAgentView with RechargeAgentItemEntity items.
  */
-internal class RechargeItemClickListener(val target: ConstraintLayout, val kind: Int): OnItemClickListener2, OnItemClickListener {
-    override fun onItemClick(parent: ViewGroup, view: View, entity: Any, position: Int) {
+internal class RechargeItemClickListener(val target: ConstraintLayout, val kind: Int): ItemViewClickListener, OnItemClickListener {
+    override fun onItemClicked(parent: ViewGroup, view: View, entity: Any, position: Int) {
         when(kind) {
             0-> {
                 (target as RechargeGooglePlayView).apply {
@@ -44,11 +45,11 @@ internal class RechargeItemClickListener(val target: ConstraintLayout, val kind:
                     if (DoubleClickUtil.isDoubleClick(DoubleClickUtil.doubleClickTime)) {
                         return
                     }
-                    AnalyticsLog.reportPayInfo("1", "$reportSource")
+                    AnalyticsLog.reportPayInfo("1", "$listType")
                     // A subscription item only opens its jump link. It never creates an order and
                     // skips the agreement check.
                     if (entity.googleSubscription!=null) {
-                        AnalyticsLog.reportRechargeSubsInfo("2",reportSource)
+                        AnalyticsLog.reportRechargeSubsInfo("2",listType)
                         var gotoUrl = ""
                         entity.googleSubscription?.apply {
                             gotoUrl=jumpUrl.orEmpty()
@@ -81,7 +82,7 @@ internal class RechargeItemClickListener(val target: ConstraintLayout, val kind:
                             return
                         }
                         // A missing localized price is sent as an empty string.
-                        mViewModel.createGooglePayOrder(entity.product_id,"$orderSource",orderType,
+                        RechargeVM.makeGooglePayOrder(entity.product_id,"$rechargeType",menuGroupId,
                             0, entity.localizedPrice?:"") {}
                     }
                 }
@@ -97,9 +98,9 @@ internal class RechargeItemClickListener(val target: ConstraintLayout, val kind:
                     if (DoubleClickUtil.isDoubleClick(DoubleClickUtil.doubleClickTime)) {
                         return
                     }
-                    AnalyticsLog.reportPayInfo("1", "$reportSource")
+                    AnalyticsLog.reportPayInfo("1", "$listType")
                     if (entity.googleSubscription!=null) {
-                        AnalyticsLog.reportRechargeSubsInfo("2",reportSource)
+                        AnalyticsLog.reportRechargeSubsInfo("2",listType)
                         var gotoUrl = ""
                         entity.googleSubscription?.apply {
                             gotoUrl=jumpUrl.orEmpty()
@@ -126,7 +127,7 @@ internal class RechargeItemClickListener(val target: ConstraintLayout, val kind:
                             )
                             return
                         }
-                        mViewModel.createGooglePayOrder(entity.product_id,"$orderSource",orderType,
+                        RechargeVM.makeGooglePayOrder(entity.product_id,"$rechargeType",menuGroupId,
                             0, entity.localizedPrice?:"") {}
                     }
                 }
@@ -153,14 +154,14 @@ internal class RechargeItemClickListener(val target: ConstraintLayout, val kind:
                     // Any exception from starting the activity or navigating is only printed, so
                     // the tap silently does nothing.
                     try {
-                        if (contactType==1) {
+                        if (jumpType==1) {
                             // contactType 1 opens the send link with the number and text appended
                             // as they are. With no app to handle ACTION_VIEW, the catch below
                             // absorbs the failure.
                             val uri = Uri.parse("https://api.whatsapp.com/send?phone=" + entity.whatsApp + "&text=" + entity.appendText)
                             val intent = Intent(Intent.ACTION_VIEW, uri)
                             context.startActivity(intent)
-                        } else if (contactType==2) {
+                        } else if (jumpType==2) {
                             // A missing or non-positive userid never opens the chat.
                             if ((entity.userid?:0)<=0) {
                                 return

@@ -22,9 +22,9 @@ internal class RechargePaySuccessListener(val view: RechargeGooglePlayView): Goo
                     // type is reported as a subscription and only posts the purchasesSubsSuccess
                     // event.
                     if (TextUtils.equals(this.skuType, "inapp")) {
-                        GooglePayManager2.getInstance().reportPurchase(this, false)
-                        EventBusHelper.getDefault().post(EventCenter<Any>(2298))
-                        refreshData()
+                        GooglePayManager2.reportPurchase(this, false)
+                        EventBusHelper.getDefault().post(EventCenter(2298))
+                        refreshGoogleRechargeList()
                         // Extra gifts show the alert dialog. Otherwise the free-card page opens
                         // with the order and activity energy.
                         if (this.extraGiftList != null && !this.extraGiftList.isNullOrEmpty()) {
@@ -37,7 +37,7 @@ internal class RechargePaySuccessListener(val view: RechargeGooglePlayView): Goo
                                 .navigation()
                         }
                     } else {
-                        GooglePayManager2.getInstance().reportPurchase(this, true)
+                        GooglePayManager2.reportPurchase(this, true)
                         EventBusHelper.getDefault().post(BaseAppJsCallbackData(1000, "purchasesSubsSuccess", null))
                     }
                 }

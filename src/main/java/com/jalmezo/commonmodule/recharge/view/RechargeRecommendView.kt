@@ -93,7 +93,7 @@ class RechargeRecommendView @JvmOverloads constructor(
     )
 
     /** 存储优惠券布局View */
-    val couponView = RechargeCouponView(context)
+    val couponView = RechargeCouponView(context, null, 0)
 
     /** 正在创建订单中的充值方式 */
     var currentOrderPaytmType = -1
@@ -295,9 +295,9 @@ class RechargeRecommendView @JvmOverloads constructor(
                     itemBinding.llInviteContent.llAgreeContent.tvAgreeContent.highlightColor =
                         ContextCompat.getColor(Utils.getApp(), ColorRes2.transparent)
 
-                    // Taps on the row outside the two links go to AgreeClickListener with index 2.
+                    // Taps on the row outside the two links go to RechargeClickListener with index 2.
                     itemBinding.llInviteContent.llAgreeContent.llAgreeContent.setOnClickListener(
-                        AgreeClickListener(this, 2)
+                        RechargeClickListener(this, 2)
                     )
                 } else {
                     itemBinding.llInviteContent.llAgreeContent.root.gone()
@@ -310,7 +310,7 @@ class RechargeRecommendView @JvmOverloads constructor(
         })
 
         mViewModel?.let {
-            couponView.setupCoupon(
+            couponView.setupCall(
                 it,
                 this.source,
                 2
@@ -393,8 +393,8 @@ class RechargeRecommendView @JvmOverloads constructor(
 
         // Does nothing when no view model has been set up.
         if (mViewModel != null) {
-            mViewModel?.makePaytmOrder(
-                makeOrderUrl,
+            RechargeVM.makePaytmOrder(
+                makeOrderUrl.orEmpty(),
                 money.product_id,
                 source.toString(),
                 menuGroupId,

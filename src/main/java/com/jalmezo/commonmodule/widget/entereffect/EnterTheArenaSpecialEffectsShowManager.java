@@ -10,6 +10,7 @@ import com.google.common.cache.d_2;
 import com.jalmezo.commonmodule.eventbus.EventLiveRoomEnter;
 
 import java.util.LinkedList;
+import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.locks.Condition;
@@ -121,6 +122,13 @@ public class EnterTheArenaSpecialEffectsShowManager {
         }
         this.layoutVipJoin1 = layoutVipJoin1;
         singleThreadExecutor.execute(new d_2(25, this, msg));
+    }
+
+    /** Plays each model's effect in turn on the view given to init; strip is their entry strip. */
+    public void playSpecialEffectsAsync(List<EnterTheArenaSpecialEffectsShowModel> models, EnterTheArenaSpecialEffectsShowModel strip) {
+        for (EnterTheArenaSpecialEffectsShowModel model : models) {
+            enqueueEffect(model.toEnterEvent(strip));
+        }
     }
 
     // 退出房间

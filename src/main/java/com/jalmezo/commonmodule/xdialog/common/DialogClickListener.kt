@@ -8,7 +8,7 @@ import android.widget.EditText
 import android.widget.ImageView
 import com.blankj.utilcode.util.ActivityUtils
 import com.jalmezo.commonmodule.eventbus.EventCenter
-import com.jalmezo.commonmodule.googlead.AdManager
+import com.jalmezo.commonmodule.googlead.ChametADManage
 import com.jalmezo.commonmodule.permission.jumpToMiuiPermissionPage
 import com.jalmezo.commonmodule.update.UpdateAppTask
 import com.jalmezo.commonmodule.util.log.AnalyticsLog
@@ -147,7 +147,7 @@ class DialogClickListener(private val target: View, private val type: Int) :
 
             else -> {
                 val dialogInstance = target as WatchVideoTipsDialog
-                AdManager.startWatch(0, 0)
+                ChametADManage.instance.startWatch(0, 0)
                 // Stores the agree checkbox state, or false when the binding is missing.
                 KeyValueStore.putBoolean("skipWatchVideoTips", dialogInstance.mBinding?.ivAgree?.isSelected?:false)
                 dialogInstance.dismiss()
