@@ -501,7 +501,7 @@ class SingleLiveBottomFragment : BaseMvvmFragment(), ClickBackListener, PkMatchi
             RouterCore.createGameFragment(context, bizCode ?: "", 1, role, type).apply {
                 gameFragment = this
                 dismissListener = SingleLiveDispatcher(0, this@SingleLiveBottomFragment)
-                callback = FragmentEventDispatcher(this@SingleLiveBottomFragment, 1)
+                callback = io.reactivex.functions.Consumer { FragmentEventDispatcher(this@SingleLiveBottomFragment, 1).onGameClick(it) }
             }
             // Cancels any pending removeRunnable before the dialog is shown again.
             mainHandler.removeCallbacks(removeRunnable)
@@ -517,13 +517,13 @@ class SingleLiveBottomFragment : BaseMvvmFragment(), ClickBackListener, PkMatchi
         when (type) {
             2 -> {
                 raceGameViewModel.getRaceGameInfo("")
-                liveVM.closeRoomEvent.value = false
+                liveVM.showRaceGameEntry.value = false
             }
             6 -> {
-                liveVM.operateEvent.value = false
+                liveVM.showWatermelonEntry.value = false
             }
             7 -> {
-                liveVM.openRoomEvent.value = false
+                liveVM.showTopWheelEntry.value = false
             }
         }
     }
@@ -563,7 +563,7 @@ class SingleLiveBottomFragment : BaseMvvmFragment(), ClickBackListener, PkMatchi
         } catch (e: Exception) {
         }
         // The trigger is reset whether or not the dialog could be shown.
-        liveVM.bucketGameEvent.value = false
+        liveVM.showLucky28Entry.value = false
     }
 
     fun onPkClick() {
@@ -630,7 +630,7 @@ class SingleLiveBottomFragment : BaseMvvmFragment(), ClickBackListener, PkMatchi
     fun showClosePkDialog(msg: String) {
         DialogManager.showConfirmDialog(ActivityUtils.getTopActivity(), "", "", msg, "", {
         }, {
-            livePkVM.endPKEarly(bizCode)
+            livePkVM.endLivePkStage(bizCode, "11", pkId)
         })
     }
 
@@ -644,14 +644,14 @@ class SingleLiveBottomFragment : BaseMvvmFragment(), ClickBackListener, PkMatchi
         // This audience branch never calls onSuccessful or onCancel. The early return above skips
         // them too, so only non-audience callers get either callback.
         if (role == LiveRole.AUDIENCE.code) {
-            val isSubscribe = liveVM.fansRankLiveData.value?.isFocus() == 1
-            // leaveTime is in seconds. For example, 90 gives 90000 ms. With no start-live data the
+            val isSubscribe = liveVM.basicInfoLiveData.value?.isFocus == 1
+            // leaveTime is in seconds. For example, 90 gives 90000 ms. With no guide time the
             // threshold is 120000 ms.
-            val stayTime = liveVM.startLiveLiveData.value?.let { it.leaveTime * 1000L }
+            val stayTime = liveVM.guideTime.value?.let { it.leaveTime * 1000L }
                 ?: 120000L
-            // Requires translateLiveData to hold a Number timestamp in ms. For example, entered at
+            // enterTime is the time the room was entered, in ms. For example, entered at
             // T and now T+150000 with a 120000 threshold means isTimeOk is true.
-            val isTimeOk = (System.currentTimeMillis() - (liveVM.translateLiveData.value!! as Number).toLong()) > stayTime
+            val isTimeOk = (System.currentTimeMillis() - (liveVM.enterTime.value!! as Number).toLong()) > stayTime
             // Requires a SingleLiveWrapperFragment in the activity; the cast fails otherwise. The
             // RoomEndFragment lookup may be null.
             val endFragment = (activity.findFragmentByClass(
@@ -1022,7 +1022,7 @@ class SingleLiveBottomFragment : BaseMvvmFragment(), ClickBackListener, PkMatchi
 
     override fun onSettingClick() {
         MediaLauncher.createMenuDialog(
-            SingleLiveBottomListener(this, 0),
+            FragmentEventDispatcher(this, 1),
             isEnabled,
             LiveMode.SINGLE.code,
             role,
@@ -1061,6 +1061,7 @@ class SingleLiveBottomFragment : BaseMvvmFragment(), ClickBackListener, PkMatchi
                 it.putLong("targetUserId", roomInfo?.ownerId ?: 0L)
             }
             callback = SingleLiveGiftListener(this@SingleLiveBottomFragment)
+            this@SingleLiveBottomFragment.giftDialog = this
         }.show(childFragmentManager)
     }
 
@@ -1154,6 +1155,26 @@ class SingleLiveBottomFragment : BaseMvvmFragment(), ClickBackListener, PkMatchi
         } else {
             if (pkId == 0L) "4" else "5"
         }
+
+    /** The gift board opened from this bar, until a room switch dismisses it. */
+    var giftDialog: GiftBoardLiveSingleDialogFragment? = null
+
+    /** Asks for the one-click gift again after a send (its count and free state change). */
+    val oneClickGiftTask = Runnable { sendDefaultOneClickGift() }
+
+    fun refreshOneClickGift() {
+        mainHandler.removeCallbacks(oneClickGiftTask)
+        mainHandler.post(oneClickGiftTask)
+    }
+
+    /** A room switch: the PK and line buttons go back to no PK and no line, the gift dot off. */
+    fun resetBottomViews() {
+        lineState = 0
+        pkStatus = LivePkStatus.DEFAULT.status
+        lineStatus = LiveLineStatus.DEFAULT.status
+        binding.vcGift.isSelected = false
+        refreshPkButtons()
+    }
 
     fun sendDefaultOneClickGift() {
         bizCode?.let { code ->
@@ -1399,9 +1420,9 @@ class SingleLiveBottomFragment : BaseMvvmFragment(), ClickBackListener, PkMatchi
             DialogManager.showConfirmDialog(ActivityUtils.getTopActivity(), "", "", msg, "", {
             }, {
                 if (isPkStarter) {
-                    livePkVM.hostEndPkEarly(pkId, bizCode)
+                    livePKLineVM.endLivePkStage(bizCode, lineId, pkId)
                 } else {
-                    livePkVM.exitPkLine(bizCode, pkId)
+                    livePKLineVM.exitLineInvite(bizCode ?: "")
                 }
             })
         }
@@ -1411,7 +1432,7 @@ class SingleLiveBottomFragment : BaseMvvmFragment(), ClickBackListener, PkMatchi
         DialogManager.showConfirmDialog(ActivityUtils.getTopActivity(), "", "", msg, "", {
         }, {
             bizCode?.let { biz ->
-                livePKLineVM.leaveLine(context, biz, lineId)
+                livePKLineVM.exitLineInvite(biz)
             }
         })
     }
@@ -1423,7 +1444,7 @@ class SingleLiveBottomFragment : BaseMvvmFragment(), ClickBackListener, PkMatchi
             ActivityUtils.getTopActivity(),
             "", title, "", message, {
             }, {
-                livePKLineVM.applyJoinLine(bizCode ?: "")
+                AudienceJoinLineCheck(this).invoke()
             }
         )
     }

@@ -5,7 +5,7 @@ import app.popup.PopupSettings
 import android.os.Bundle
 import android.util.Log
 import bottom.LiveBottomListener
-import com.torvenix.dorvono.renderer.view.ViewActions
+import com.torvenix.dorvono.renderer.view.PermissionCallback
 import com.torvenix.dorvono.room.R
 import com.torvenix.dorvono.room.dialog.RoomPopupCallback
 import com.torvenix.dorvono.room.live.LiveSettingDialog
@@ -13,29 +13,30 @@ import com.torvenix.dorvono.room.party.page.FragmentEventDispatcher
 import com.torvenix.dorvono.room.singleLive.dialog.LiveShareDialog
 import com.lxj.xpopup.core.BasePopupView
 import com.jalmezo.commonmodule.constant.LiveMode
-import com.jalmezo.commonmodule.permission.PermissionUtils
-import page.PageLauncher
-import state.LiveStateHelper
+import com.jalmezo.commonmodule.eventbus.EventCenter
+import com.jalmezo.commonmodule.permission.requestLivePermissions
+import app.recharge.RechargeDialogManager
+import taskcenter.TaskCenterHelper
 
 /**
- * Behaviour depends on kind. Panel, state, page and extra-panel callbacks act the same for every
- * kind. Permission, center, line-apply, setting and share act only for kind 1. Line-ended acts for
- * every kind except 0.
+ * Behaviour depends on kind. Game, task, top-up, lucky-28 and PK callbacks act the same for every
+ * kind. Audience-join, message, join-line, setting and share act only for kind 1. Line-ended acts
+ * for every kind except 0.
  */
 class SingleLiveBottomListener(
     val fragment: SingleLiveBottomFragment,
     val kind: Int
 ) : LiveBottomListener() {
-    override fun onPermissionClick() {
+    override fun onAudienceJoin() {
         when (kind) {
             1 -> {
                 // getActivity() is null once the fragment is detached, and then no permission
                 // request is made.
                 val activity = this.fragment.getActivity()
                 if (activity != null) {
-                    PermissionUtils.request(
+                    requestLivePermissions(
                         activity,
-                        ViewActions(this.fragment, 1)
+                        PermissionCallback({ this.fragment.audienceJoinLine() }, 1)
                     )
                 }
             }
@@ -43,95 +44,95 @@ class SingleLiveBottomListener(
         }
     }
 
-    override fun onPanelTypeTwo() {
+    override fun onRace() {
         when (kind) {
             0 -> {
-                this.fragment.showPanel(2)
+                this.fragment.openLiveGame(2)
             }
             else -> {
-                this.fragment.showPanel(2)
+                this.fragment.openLiveGame(2)
             }
         }
     }
 
     /**
-     * State 0 calls updateState() with no arguments. Any other value calls updateState(1, true).
+     * 0 opens the task center's first tab. Any other value opens tab 1 and collects the reward.
      */
-    override fun onStateChange(i: Int) {
+    override fun onTasks(i: Int) {
         when (kind) {
             0 -> {
                 if (i == 0) {
-                    LiveStateHelper.updateState()
+                    TaskCenterHelper.openTaskCenter(0, false, -1)
                 } else {
-                    LiveStateHelper.updateState(1, true)
+                    TaskCenterHelper.openTaskCenter(1, true, -1)
                 }
             }
             else -> {
                 if (i == 0) {
-                    LiveStateHelper.updateState()
+                    TaskCenterHelper.openTaskCenter(0, false, -1)
                 } else {
-                    LiveStateHelper.updateState(1, true)
+                    TaskCenterHelper.openTaskCenter(1, true, -1)
                 }
             }
         }
     }
 
-    override fun onPanelTypeSix() {
+    override fun onLuckySlots() {
         when (kind) {
             0 -> {
-                this.fragment.showPanel(6)
+                this.fragment.openLiveGame(6)
             }
             else -> {
-                this.fragment.showPanel(6)
+                this.fragment.openLiveGame(6)
             }
         }
     }
 
-    override fun onExtraPanelClick() {
+    override fun onLucky28() {
         when (kind) {
             0 -> {
-                this.fragment.openExtraPanel()
+                this.fragment.openBucketLucky()
             }
             else -> {
-                this.fragment.openExtraPanel()
+                this.fragment.openBucketLucky()
             }
         }
     }
 
-    override fun onSecondaryPanelClick() {
+    override fun onSinglePk() {
         when (kind) {
             0 -> {
-                this.fragment.openSecondaryPanel()
+                this.fragment.onPkClick()
             }
             else -> {
-                this.fragment.openSecondaryPanel()
+                this.fragment.onPkClick()
             }
         }
     }
 
-    override fun onOpenPage() {
+    override fun onTopUp() {
         when (kind) {
             0 -> {
-                PageLauncher.open((this.fragment.activity), 100)
+                RechargeDialogManager.showRecharge((this.fragment.activity), 100)
             }
             else -> {
-                PageLauncher.open((this.fragment.activity), 100)
+                RechargeDialogManager.showRecharge((this.fragment.activity), 100)
             }
         }
     }
 
-    override fun onPanelTypeSeven() {
+    override fun onTopWheel() {
         when (kind) {
             0 -> {
-                this.fragment.showPanel(7)
+                this.fragment.openLiveGame(7)
             }
             else -> {
-                this.fragment.showPanel(7)
+                this.fragment.openLiveGame(7)
             }
         }
     }
 
-    override fun onCenterClick() {
+    override fun onMessage() {
         when (kind) {
             1 -> {
                 com.applovin.impl.mediation.n_2.d("/oversea/CENTER_SMALL")
@@ -141,10 +142,10 @@ class SingleLiveBottomListener(
         }
     }
 
-    override fun onLineApply() {
+    override fun onJoinLine() {
         when (kind) {
             1 -> {
-                SingleLiveBottomFragment.applyLine((this.fragment))
+                this.fragment.onUserEvent(EventCenter(2259, null))
             }
             else -> {}
         }
@@ -160,8 +161,7 @@ class SingleLiveBottomListener(
                 if (it.isAdded()) {
                     // The stored line user picture argument is overwritten before the line ends.
                     it.getArguments()?.putString("key_line_userPic", "")
-                    SingleLiveBottomFragment.endLine(
-                        it,
+                    it.showCloseLineDialog(
                         it.getResources().getString(R.string.label_host_end_line)
                     )
                 }
@@ -169,7 +169,7 @@ class SingleLiveBottomListener(
         }
     }
 
-    override fun onSettingClick() {
+    override fun onSettings() {
         when (kind) {
             1 -> {
                 val it = this.fragment
@@ -196,7 +196,7 @@ class SingleLiveBottomListener(
         }
     }
 
-    override fun onShareClick() {
+    override fun onShare() {
         when (kind) {
             1 -> {
                 val it = this.fragment

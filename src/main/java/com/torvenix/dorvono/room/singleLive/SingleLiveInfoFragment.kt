@@ -31,6 +31,11 @@ import com.jalmezo.commonmodule.entity.LiveRoomPositionInfo
 import com.jalmezo.commonmodule.entity.honorwall.LitGiftHonorResult
 import com.jalmezo.commonmodule.entity.recharge.RechargeGiftPackInfoEntity
 import com.jalmezo.commonmodule.eventbus.EventLucky28WinMessage
+import com.jalmezo.commonmodule.eventbus.EventLiveRoomEnter
+import com.jalmezo.commonmodule.widget.entereffect.EnterSpecialPagView
+import com.jalmezo.commonmodule.widget.entereffect.EnterTheArenaSpecialEffectsShowManager
+import com.jalmezo.commonmodule.widget.entereffect.LiveVipJoinLayout1
+import com.jalmezo.videochat.GiftQueueManager
 import com.torvenix.dorvono.room.R
 import com.torvenix.dorvono.room.bgm.BgmMusicRepo
 import com.torvenix.dorvono.room.databinding.FragmentLiveInfoBinding
@@ -148,6 +153,19 @@ class SingleLiveInfoFragment : BaseMvvmFragment(), LiveInfoCallback, CoroutineSc
     var mainSubscriber: Disposable? = null
     val bgmMusicRepo = BgmMusicRepo
     val handler: Lazy<Handler> = lazy { Handler(Looper.getMainLooper()) }
+
+    /** The room's special gift animations wait here for specialPagGiftView. */
+    val giftAnimQueue by lazy { GiftQueueManager().also { it.pagView = binding?.specialPagGiftView } }
+
+    /** The entry effects of people coming in: the VIP join bar and the special entry animation. */
+    val giftShowManager by lazy {
+        EnterTheArenaSpecialEffectsShowManager().also { manager ->
+            binding?.let { manager.init(it.llSpecialEffectsContent.specialEffectsEnter as EnterSpecialPagView) }
+        }
+    }
+
+    /** The activity labels shown in this room; a room switch clears them. */
+    val activityLabels: MutableList<Any> = ArrayList()
 
     companion object {
         /** Request code of the bucket lucky game page opened from this room. */
@@ -345,6 +363,15 @@ class SingleLiveInfoFragment : BaseMvvmFragment(), LiveInfoCallback, CoroutineSc
         for (body in bodies) {
             if (body.bizCode == bizCode) binding?.giftControlLayout?.addGift(Gift().apply { fillFromBody(body) })
         }
+    }
+
+    /** Someone came into this room: the entry message and the entry effect. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onUserEvent(event: EventLiveRoomEnter) {
+        if (event.bizCode != bizCode) return
+        addMessage(LiveMsgEntity(event))
+        val effects = binding?.llSpecialEffectsContent ?: return
+        giftShowManager.showSpecialEffects(event, effects.layoutVipJoin1 as LiveVipJoinLayout1)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

@@ -75,7 +75,6 @@ import com.jalmezo.commonmodule.util.log.AnalyticsLog
 import com.jalmezo.commonmodule.widget.editText.ChineseLengthFilter
 import com.jalmezo.videochat.utils.SimultaneousCallManager
 import com.jalmezo.videochat.zegobase.ZegoEngine.StreamType
-import com.jalmezo.videochat.zegobase.beauty.bytedance.BytedanceBeautyManager
 import com.rxjava.rxlife.life
 import im.zego.zegoexpress.constants.ZegoANSMode
 import im.zego.zegoexpress.constants.ZegoViewMode
@@ -234,7 +233,7 @@ class SingleLivePrepareFragment : BaseMvvmFragment(), View.OnClickListener, Publ
         if (binding.prepareView.visibility == View.VISIBLE) {
             startPreview()
             HttpCommonWrapper.getUserCover().life(this).subscribe {
-                refreshViewState(this)
+                coverUrl = it.coverUrl; liveVM.coverStatusData.value = it.status
             }
         }
 
@@ -930,12 +929,11 @@ class SingleLivePrepareFragment : BaseMvvmFragment(), View.OnClickListener, Publ
                 pkLineList.clear()
                 lineSuccessList.clear()
 
-                val beautyManager = BytedanceBeautyManager.getInstance()
-                beautyManager.getRenderManager().applyEffect(beautyManager.beautyNodes)
-                beautyManager.getRenderManager().applyEffect(beautyManager.filterNodes)
+                val beautyManager = ByteDanceRepo.getInstance().getFaceBeautyModel()
+                beautyManager.kit?.let { beautyManager.applyAll(it) }
 
                 parentListener?.let {
-                    (it as SingleLiveWrapperFragment).bottomFragment?.refreshLineState(0L, false)
+                    (it as SingleLiveWrapperFragment).bottomFragment?.setIsPKLine(0, false, null)
                 }
                 releaseLive()
                 EventBus.getDefault().post(LiveLineV3DownMicEvent(data.applyFromBizCode))
@@ -957,7 +955,7 @@ class SingleLivePrepareFragment : BaseMvvmFragment(), View.OnClickListener, Publ
                         it.liveLeaveHost.stop()
                         it.liveLeaveHost.setVisibility(View.GONE)
                         it.updateRankView(0, 0, 0, false)
-                        it.pkInfoView.setVisibility(View.GONE)
+                        it.goldBeansText.setVisibility(View.GONE)
                     }
                 }
                 livePKLineVM.disposeTimers()
@@ -968,9 +966,8 @@ class SingleLivePrepareFragment : BaseMvvmFragment(), View.OnClickListener, Publ
                 zegoPublisher.stopPublish()
                 zegoPublisher.startPublish()
                 pkLayoutHelper?.applyWindowLayout(1)
-                val beautyManager = BytedanceBeautyManager.getInstance()
-                beautyManager.getRenderManager().applyEffect(beautyManager.beautyNodes)
-                beautyManager.getRenderManager().applyEffect(beautyManager.filterNodes)
+                val beautyManager = ByteDanceRepo.getInstance().getFaceBeautyModel()
+                beautyManager.kit?.let { beautyManager.applyAll(it) }
                 return
             }
 

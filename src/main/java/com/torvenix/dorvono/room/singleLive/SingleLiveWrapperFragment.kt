@@ -366,12 +366,12 @@ class SingleLiveWrapperFragment : BaseMvvmFragment(),
             it.activityLabels.clear()
             it.isPking = false
             it.isPkLining = false
-            it.pkViewBinding?.livePkingView?.reset()
-            it.pkViewBinding?.livePkLiningView?.reset()
+            it.pkViewBinding?.livePkingView?.hideView()
+            it.pkViewBinding?.livePkLiningView?.hideView()
             it.clearPkInfo()
             LogUtils.d("AudienceData clearMemmerList")
-            it.audienceAdapter?.dataList?.clear()
-            it.audienceAdapter?.notifyDataSetChanged()
+            it.memberAdapter?.data?.clear()
+            it.memberAdapter?.notifyDataSetChanged()
             it.refreshAudienceCount()
             it.resetLineViews()
             it.stopTimers()
@@ -526,7 +526,7 @@ class SingleLiveWrapperFragment : BaseMvvmFragment(),
         infoFragment?.also {
             if (role == LiveRole.AUDIENCE.code) {
                 it.mBinding?.connectingView?.visibility = View.GONE
-                it.mBinding?.connectingView?.stopAnim()
+                it.mBinding?.connectingView?.svgConnecting?.stopAnimation()
             }
         }
 

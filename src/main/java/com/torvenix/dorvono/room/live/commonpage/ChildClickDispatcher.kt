@@ -6,8 +6,6 @@ import android.widget.ImageView
 import androidx.lifecycle.LifecycleOwner
 import androidx.media3.common.i_2
 import androidx.media3.common.y_2
-import androidx.media3.exoplayer.analytics.p_2
-import androidx.work.impl.b_2
 import com.applovin.impl.mediation.n_2
 import com.torvenix.dorvono.R
 import com.torvenix.dorvono.room.dialog.ProfileDialogManager
@@ -325,8 +323,8 @@ class ChildClickDispatcher(val owner: Any, val caseIndex: Int) : OnSimpleItemChi
                             // again, the grid is hidden once the last picture is gone, and then
                             // the send buttons are refreshed to match the new count.
                             mediaList.removeAt(position)
-                            binding.nplPicContent.layoutPics(mediaList, true)
-                            if (mediaList.size == 0) binding.nplPicContent.setVisibility(View.GONE)
+                            mBinding.nplPicContent.layoutPics(mediaList, true)
+                            if (mediaList.size == 0) mBinding.nplPicContent.setVisibility(View.GONE)
                             updateSendButtons()
                         }
                     }
@@ -447,7 +445,7 @@ class ChildClickDispatcher(val owner: Any, val caseIndex: Int) : OnSimpleItemChi
                                             // The task runs 300 ms after the inner list has been
                                             // scrolled back to page 0 and all videos released. It
                                             // carries the binding and the earlier page-type flag.
-                                            uiHandler.postDelayed(b_2(this, 2, it, wasNotLivePage), 300)
+                                            uiHandler.postDelayed({ NewCardFragment.scrollInnerToFirst(this, it, wasNotLivePage) }, 300)
                                         }
                                         val indicator = rootView.findViewById<ScrollingPagerIndicator>(R.id.indicator)
                                         indicator?.setCurrentPosition(0)
@@ -468,7 +466,7 @@ class ChildClickDispatcher(val owner: Any, val caseIndex: Int) : OnSimpleItemChi
                             // The item count is taken at tap time and is 0 when there is no
                             // adapter. It goes into the callback along with the position.
                             val itemCount = adapter?.itemCount ?: 0
-                            HttpCommonWrapper.dislike(entity!!, 0, p_2(this, position, itemCount, 3))
+                            HttpCommonWrapper.dislike(entity!!, 0) { adapter?.data?.removeAt(position); adapter?.notifyItemRemoved(position); adapter?.notifyItemRangeChanged(position, itemCount - position) }
                         }
 
                         R.id.nickNameTv -> {

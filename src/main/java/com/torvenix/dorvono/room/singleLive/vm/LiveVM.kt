@@ -150,6 +150,25 @@ class LiveVM(application: Application) : ScopeViewModel(application) {
     val geminiTranslateLiveData = MutableLiveData<TranslateEntity>()
     val positionTimerLiveData = MutableLiveData<List<LiveRoomPositionInfo>>()
 
+    /** Whether the bottom bar offers each game's entry; it is hidden while that game is open. */
+    val showRaceGameEntry = MutableLiveData<Boolean>()
+    val showWatermelonEntry = MutableLiveData<Boolean>()
+    val showTopWheelEntry = MutableLiveData<Boolean>()
+    val showLucky28Entry = MutableLiveData<Boolean>()
+
+    /** The leave guide's countdowns; unset, an audience's leave prompt waits two minutes. */
+    val guideTime = MutableLiveData<com.torvenix.dorvono.room.entity.MGuideTime>()
+
+    /**
+     * The host's face verification (0 none, 1 passed, 2 failed) and the cover's audit (-1 none,
+     * 0 auditing, 1 passed, 2 refused): the prepare page enables going live from them.
+     */
+    val verifyStatusData = MutableLiveData<Int>()
+    val coverStatusData = MutableLiveData<Int>()
+
+    /** When this room was entered (the view model's creation), in ms. */
+    val enterTime = MutableLiveData(System.currentTimeMillis())
+
     companion object {
         // This is fire-and-forget and not bound to any ViewModel scope. A success is only logged,
         // and errors go to ErrorDispatchHandler(29).
