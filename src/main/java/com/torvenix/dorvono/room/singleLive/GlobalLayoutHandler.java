@@ -80,13 +80,13 @@ public final class GlobalLayoutHandler implements ViewTreeObserver.OnGlobalLayou
                         // cancelled and the message bar goes back to translation 0.
                         if (keyboardHeight <= 0) {
                             BaseVideoChatNewFragment baseVideoChatNewFragment = heightListener.fragment;
-                            ValueAnimator valueAnimator = baseVideoChatNewFragment.translationAnimator;
+                            ValueAnimator valueAnimator = baseVideoChatNewFragment.keyboardAnimator;
                             if (valueAnimator != null && valueAnimator.isRunning()) {
-                                baseVideoChatNewFragment.translationAnimator.cancel();
+                                baseVideoChatNewFragment.keyboardAnimator.cancel();
                             }
                             baseVideoChatNewFragment.bottomMsgLayout.setTranslationY(0.0f);
                         } else {
-                            heightListener.onHeightChanged(keyboardHeight);
+                            heightListener.onKeyboardHeightChanged(keyboardHeight);
                         }
                     }
                 }

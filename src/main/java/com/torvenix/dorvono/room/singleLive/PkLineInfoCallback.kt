@@ -79,7 +79,7 @@ internal class PkLineInfoCallback(private val owner: SingleLiveInfoFragment) :
             "zkkkk",
             " showV3PKBtn mLivePkInfoData=  showLinePk= ${entity.showLinePk}"
         )
-        owner.getBottomFragment()?.updatePkButton(
+        owner.getBottomFragment()?.setIsPKLine(
             2,
             true,
             owner.roomInfo?.pkButtonStatus
@@ -97,7 +97,7 @@ internal class PkLineInfoCallback(private val owner: SingleLiveInfoFragment) :
             }
             val prepare = wrapper.prepareFragment
             if (prepare != null) {
-                prepare.mLivePKLineVm.startLineInfoTimer(bizCode, prepare.PrepareRefreshPkMicInfo())
+                prepare.livePKLineVM.startLineInfoTimer(bizCode, prepare::refreshPkMicInfo)
             }
         }
     }

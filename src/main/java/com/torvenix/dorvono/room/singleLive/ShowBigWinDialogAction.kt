@@ -12,6 +12,6 @@ class ShowBigWinDialogAction(
     override fun invoke(drawIndex: Int) {
         // Nothing happens when the parent is not a SingleLiveWrapperFragment.
         val wrapper = fragment.parentFragment as? SingleLiveWrapperFragment
-        wrapper?.bottomFragment?.onBigWinCallback(null)
+        wrapper?.bottomFragment?.onGiftClick(null)
     }
 }

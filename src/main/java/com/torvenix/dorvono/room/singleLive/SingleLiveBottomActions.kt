@@ -59,7 +59,7 @@ class SingleLiveBottomActions(val fragment: SingleLiveBottomFragment, val kind: 
         // With no activity or a null bizCode nothing is shown and no error is raised.
         fragment.activity?.let { activity ->
             fragment.bizCode?.let { bizCode ->
-                val selectedTab = fragment.selectedTab
+                val selectedTab = fragment.lineApplyCount
                 val settings = PopupSettings()
                 // Touches outside do not close the list; only its own controls or code dismiss it.
                 settings.dismissOnTouchOutside = false

@@ -155,7 +155,7 @@ class SingleLiveBottomFragment : BaseMvvmFragment(), ClickBackListener, PkMatchi
     private var isPkEmpty = true
     var isDiscover = false
     var isLiveSource = false
-    private var livePageSource = 0
+    var livePageSource = 0
 
     var lineStatus: Int = LiveLineStatus.DEFAULT.status
     private var isGameShowing: Boolean = false
@@ -164,7 +164,7 @@ class SingleLiveBottomFragment : BaseMvvmFragment(), ClickBackListener, PkMatchi
     var pkStarterId: Long = 0
     var campType: Int = 0
     var lineId: String = ""
-    private var lineApplyCount: Int = 0
+    var lineApplyCount: Int = 0
 
     private lateinit var applyLineVM: LiveApplyLineVM
 

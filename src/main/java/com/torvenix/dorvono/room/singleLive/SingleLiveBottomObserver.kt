@@ -29,8 +29,8 @@ class SingleLiveBottomObserver(private val fragment: SingleLiveBottomFragment, p
                     // Acts only on true. Status is set before matching starts, and subscriptions
                     // are disposed last.
                     fragment.pkStatus = LivePkStatus.MATCHING.status
-                    fragment.startMatching()
-                    fragment.disposeSubscriptions()
+                    fragment.refreshPkButtons()
+                    fragment.livePkVM.disposeRandomSubscriptions()
                 }
             }
         }

@@ -62,7 +62,7 @@ class SingleLiveClickListener(
                                 "",
                                 "",
                                 bizCode ?: "",
-                                exposurePosition
+                                livePageSource
                             )
                         }
                         //上报点击通话按钮

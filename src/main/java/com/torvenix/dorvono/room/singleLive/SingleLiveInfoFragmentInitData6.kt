@@ -137,7 +137,7 @@ class SingleLiveInfoFragmentInitData6(private val liveFragment: SingleLiveInfoFr
     LogUtils.v("zkkkk", "速配 showV3PKBtn getRoomBasicInfo=  isPk= " + it.isPk + " pkId= " + it.pkId)
 
     liveFragment.wrapper?.run {
-      bottomFragment?.updatePkButtons(it.isLinePk, it.showLinePk, it.pkButtonStatus)
+      bottomFragment?.setIsPKLine(it.isLinePk, it.showLinePk, it.pkButtonStatus)
       bottomFragment?.pkId = it.pkId
       bottomFragment?.lineId = it.lineId
       bottomFragment?.lineState = it.isLinePk
@@ -203,7 +203,7 @@ class SingleLiveInfoFragmentInitData6(private val liveFragment: SingleLiveInfoFr
     if(it.isLinePk > 0){
       liveFragment.wrapper?.run {
         playerFragment?.let { player -> player.pkLineVM?.startLineInfoTimer(bizCode = liveFragment.bizCode, onResult = { player.mBinding.llPkLine.setLineMicroState(it) }) }
-        prepareFragment?.let { prepare -> prepare.mLivePKLineVm?.startLineInfoTimer(bizCode = liveFragment.bizCode, pkMicInfoCallback = PreparePkMicInfoCallback(prepare)) }
+        prepareFragment?.let { prepare -> prepare.livePKLineVM.startLineInfoTimer(bizCode = liveFragment.bizCode, onResult = prepare::refreshPkMicInfo) }
       }
     }
   }

@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
+import com.blankj.utilcode.util.GsonUtils
 import player.LivePlayerCallBack
 import player.PrePlayCallBack
 import com.torvenix.dorvono.room.R
@@ -473,7 +474,7 @@ class SingleLivePlayerFragment : BaseMvvmFragment(), PrePlayCallBack {
         }
         // Posted, so it runs on a later main-thread pass after llPk is set up above.
         mBinding.llPk.post(
-            SingleLiveRunnable(
+            DelayedLiveTask(
             this@SingleLivePlayerFragment, 2
         )
         )
@@ -488,7 +489,7 @@ class SingleLivePlayerFragment : BaseMvvmFragment(), PrePlayCallBack {
         }
     }
 
-    override fun initData() {
+    override fun onViewReady() {
         pkLineVM
             ?.lineListData?.observe(
             this@SingleLivePlayerFragment,
@@ -521,6 +522,10 @@ class SingleLivePlayerFragment : BaseMvvmFragment(), PrePlayCallBack {
     override fun needsEventBus(): Boolean {
         return true
     }
+
+    /** The line entity that bindHonorLabel reads, from an honor label event (same field names). */
+    fun createLivePkBeanFromHonorLabelEntity(event: EventUserHonorLabelEntity): LivePKLineListEntity =
+        GsonUtils.fromJson(GsonUtils.toJson(event), LivePKLineListEntity::class.java)
 
     @Suppress("UNUSED")
     @Subscribe(threadMode = ThreadMode.MAIN)

@@ -103,7 +103,7 @@ class SingleLivePrepareFragment : BaseMvvmFragment(), View.OnClickListener, Publ
     lateinit var liveVM: LiveVM
     lateinit var livePkVM: LivePkVM
 
-    private lateinit var livePKLineVM: LivePKLineVM
+    lateinit var livePKLineVM: LivePKLineVM
 
     var isOpen = false
 
@@ -233,7 +233,7 @@ class SingleLivePrepareFragment : BaseMvvmFragment(), View.OnClickListener, Publ
         if (binding.prepareView.visibility == View.VISIBLE) {
             startPreview()
             HttpCommonWrapper.getUserCover().life(this).subscribe {
-                coverUrl = it.coverUrl; liveVM.coverStatusData.value = it.status
+                OnResumeCoverStatusHandler(this)(it)
             }
         }
 
@@ -576,6 +576,14 @@ class SingleLivePrepareFragment : BaseMvvmFragment(), View.OnClickListener, Publ
             ZegoViewMode.ASPECT_FILL,
             ownerId
         )
+    }
+
+    /** The line-up's mic states: a line whose mic is off shows its mute icon. */
+    fun refreshPkMicInfo(list: List<LivePKLineListEntity>) {
+        for (i in pkLineList.indices) {
+            val entity = list.firstOrNull { it.ownerId == pkLineList[i].ownerId } ?: continue
+            getRemoteLayout(i)?.muteIcon?.visibility = if (entity.isOpenMic == 0) View.VISIBLE else View.GONE
+        }
     }
 
     fun getRemoteLayout(index: Int): LiveOnLiveVideoLayout? {

@@ -424,6 +424,30 @@ class SingleLiveWrapperFragment : BaseMvvmFragment(),
     }
 
 
+    /**
+     * Entering a room whose line is on (isLinePk 1, or 2 with a PK running on it): the no-face
+     * mask takes the line's size and the line-up is fetched for the page that plays it.
+     */
+    fun updateLineTypePk(bizCode: String, isLinePk: Int) {
+        if (isLinePk <= 0) return
+        updateNoFaceLayout((screenWidth * 280 / 375), getTopOffset())
+        prepareFragment?.livePKLineVM?.getPKLineInfo(bizCode)
+        playerFragment?.pkLineVM?.getPKLineInfo(bizCode)
+    }
+
+    /**
+     * The host's position info: coverStatus 0 (the host shows no cover) blurs the host's picture
+     * behind the no-face mask, as the party seats do; the mask itself follows the no-face events.
+     */
+    fun refreshBackground(userPic: String, coverStatus: Int) {
+        if (coverStatus != 0) return
+        Glide.with(this).asBitmap()
+            .load(userPic)
+            .apply(RequestOptions.bitmapTransform(BlurTransformation(25, 1)))
+            .thumbnail(0.1f)
+            .into(mBinding.imageNoFace)
+    }
+
     fun addAlphaViewList(list: ArrayList<View>) {
         list.run {
             for (newAddAlphaView in this) {

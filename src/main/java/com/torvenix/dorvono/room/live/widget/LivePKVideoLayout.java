@@ -70,6 +70,16 @@ public class LivePKVideoLayout extends FrameLayout {
     }
 
     /**
+     * Hands the player callbacks to both sides' players; call once they are set on this layout.
+     */
+    public final void initVideoLayout() {
+        this.pkVideoLayout1.setLivePlayerCallBack(this.livePlayerCallBack);
+        this.pkVideoLayout1.setPrePlayCallBack(this.prePlayCallBack);
+        this.pkVideoLayout2.setLivePlayerCallBack(this.livePlayerCallBack);
+        this.pkVideoLayout2.setPrePlayCallBack(this.prePlayCallBack);
+    }
+
+    /**
      * Reuses the stored URLs and always requests playback.
      */
     public final void refreshPkVideosDefault(int roomMode) {

@@ -309,6 +309,25 @@ class LiveRoomPKLineVideoLayout : FrameLayout {
         }
     }
 
+    /** The network came back: the current line-up is bound again, so each line pulls anew. */
+    fun listenerNetworkAndRetry() {
+        if (livePKLineEntities.isNotEmpty()) {
+            updatePkLines(ArrayList(livePKLineEntities), true)
+        }
+    }
+
+    /**
+     * Back in the room that went into line mode: its line-up (held while ownerId's own room is
+     * on it) is bound again; otherwise every line shows its empty cover.
+     */
+    fun resumeLines(ownerId: Long) {
+        if (ownerId != 0L && ownerId == myRoomOwnerId) {
+            listenerNetworkAndRetry()
+        } else {
+            resetAllLines()
+        }
+    }
+
     /**
      * 显示pk排名
      */

@@ -78,6 +78,10 @@ class ChillRoomProfileDialog(private val activity: Activity, private val bundle:
     private var showEmoji = false
     private var profileClickSource = 0
     var expressionVM: ExpressionVM? = null
+
+    /** Set once an expression picked on this card was sent to the room, and published here. */
+    var isSendExpression = false
+    val jurisdictionLiveData = androidx.lifecycle.MutableLiveData<Boolean>()
     private val expressionSource = 1
 
     // 存储用户动态列表

@@ -25,7 +25,7 @@ class ExpressionClickListener(val dialog: ChillRoomProfileDialog) : ExpressionLi
                         dialog.isSendExpression = true
                         // postValue is usable from any thread. It publishes the flag that was just
                         // set to true.
-                        dialog.settingVM.jurisdictionLiveData.postValue(dialog.isSendExpression)
+                        dialog.jurisdictionLiveData.postValue(dialog.isSendExpression)
                     }, SwitchErrorHandler(20))
         }
     }

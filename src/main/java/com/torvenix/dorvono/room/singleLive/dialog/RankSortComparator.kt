@@ -1,10 +1,8 @@
 package com.torvenix.dorvono.room.singleLive.dialog
 
-import android.view.SurfaceView
 import com.torvenix.dorvono.room.entity.Rank
 import com.jalmezo.commonmodule.entity.AlbumResourceEntity
 import com.jalmezo.commonmodule.entity.MomentResourceEntity
-import com.jalmezo.crash.monitor.util.ReflectUtil
 import java.io.File
 import java.util.Comparator
 import org.apache.commons.cli.Option
@@ -49,21 +47,6 @@ class RankSortComparator(val type: Int) : Comparator<Any?> {
                     (o1 as MomentResourceEntity).resourceIndex,
                     (o2 as MomentResourceEntity).resourceIndex
                 )
-            }
-
-            6 -> {
-                // mSubLayer is a private SurfaceView field read by reflection; compareValues
-                // orders a null layer before any number.
-                val layer1 = ReflectUtil.getFieldValue(
-                    (o1 as SurfaceView),
-                    "mSubLayer"
-                ) as Int?
-                val layer2 = ReflectUtil.getFieldValue(
-                    (o2 as SurfaceView),
-                    "mSubLayer"
-                ) as Int?
-
-                return compareValues(layer1, layer2)
             }
 
             7 -> {

@@ -653,11 +653,11 @@ class LivePkLiningView : ConstraintLayout {
                     // Play Sticker
                     if(event.winnerIds.contains(User.get().userId)) {
                         FaceBeautyVideoProcessor.getInstance().run {
-                            renderHandler.applySticker(victoryStickers)
+                            renderHandler.sendSticker(victoryStickers)
                         }
                     } else {
                         FaceBeautyVideoProcessor.getInstance().run {
-                            renderHandler.applySticker(cryStickers)
+                            renderHandler.sendSticker(cryStickers)
                         }
                     }
                     // Any earlier removal timer is cancelled, so only one is pending at a time.
@@ -672,7 +672,7 @@ class LivePkLiningView : ConstraintLayout {
                             // then. If the view is still visible, the sticker stays.
                             if (visibility == GONE) {
                                 // pause  sticker
-                                FaceBeautyVideoProcessor.getInstance().renderHandler.removeSticker()
+                                FaceBeautyVideoProcessor.getInstance().renderHandler.clearSticker()
                             }
                             stickerTimer?.dispose()
                             stickerTimer = null

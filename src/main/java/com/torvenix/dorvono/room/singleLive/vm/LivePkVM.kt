@@ -87,6 +87,25 @@ class LivePkVM(application: Application) : ScopeViewModel(application) {
         return disposable as LambdaObserver<*>
     }
 
+    private var leftContributionTimer: io.reactivex.disposables.Disposable? = null
+    private var rightContributionTimer: io.reactivex.disposables.Disposable? = null
+
+    /** The call side's top three contributors, fetched again every 5 s. */
+    fun timerGetLeftContribution(pkId: Long, toUserId: Long, bizCode: String?) {
+        leftContributionTimer?.dispose()
+        leftContributionTimer = io.reactivex.Flowable.interval(5, 5, java.util.concurrent.TimeUnit.SECONDS)
+            .lifeOnMain(this)
+            .subscribe { getLivePkContribution(1, 3, pkId, toUserId, bizCode, 0) }
+    }
+
+    /** The receive side's top three contributors, fetched again every 5 s. */
+    fun timerGetRightContribution(pkId: Long, toUserId: Long, bizCode: String?) {
+        rightContributionTimer?.dispose()
+        rightContributionTimer = io.reactivex.Flowable.interval(5, 5, java.util.concurrent.TimeUnit.SECONDS)
+            .lifeOnMain(this)
+            .subscribe { getLivePkContribution(1, 3, pkId, toUserId, bizCode, 1) }
+    }
+
     fun getPkTimer(pkId: Long, bizCode: String?) {
         RxHttp.postEncryptJson("/live/user/getPkSurplusSeconds")
             .add("bizCode", bizCode)

@@ -159,10 +159,7 @@ class LiveVM(application: Application) : ScopeViewModel(application) {
     /** The leave guide's countdowns; unset, an audience's leave prompt waits two minutes. */
     val guideTime = MutableLiveData<com.torvenix.dorvono.room.entity.MGuideTime>()
 
-    /**
-     * The host's face verification (0 none, 1 passed, 2 failed) and the cover's audit (-1 none,
-     * 0 auditing, 1 passed, 2 refused): the prepare page enables going live from them.
-     */
+    /** The host's verification and cover audit states, which the prepare page observes. */
     val verifyStatusData = MutableLiveData<Int>()
     val coverStatusData = MutableLiveData<Int>()
 
