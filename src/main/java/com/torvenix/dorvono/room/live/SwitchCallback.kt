@@ -667,7 +667,7 @@ class SwitchCallback(
                 val this_ = target as GroupAdministratorActivity
                 // The page number is raised before the request is made.
                 this_.pageNo++
-                this_?.getVisitorList()
+                this_?.loadVisitors()
                 return false
             }
             21 -> {

@@ -1,6 +1,6 @@
 package com.torvenix.dorvono.room.singleLive
 
-import androidx.media3.exoplayer.analytics.h_2
+import androidx.media3.exoplayer.analytics.CaseDispatcher
 import app.callback4.SwitchCallback
 import app.chat.ChatErrorHandler
 import com.jalmezo.commonmodule.base.BaseAppFragment
@@ -48,8 +48,8 @@ class SingleLiveFragmentCallback(val fragment: BaseAppFragment, val kind: Int) :
         // The same list instance goes to both the send step and the error handler.
         val list = ArrayList<Any>()
         Observable.just(false)
-            .flatMap(h_2(7, userInfo, content))
-            .flatMap(TranslateSendFunction(manager, userInfo, list, videoFragment))
+            .flatMap(CaseDispatcher(7, userInfo, content) as io.reactivex.functions.Function<Boolean, io.reactivex.ObservableSource<Any?>>)
+            .flatMap(TranslateSendFunction(manager, userInfo, list, videoFragment) as io.reactivex.functions.Function<Any?, io.reactivex.ObservableSource<Any?>>)
             .`as`(RxLife.asOnMain(appActivity))
             .subscribe(
                 CountdownMsgConsumer(manager, 1),

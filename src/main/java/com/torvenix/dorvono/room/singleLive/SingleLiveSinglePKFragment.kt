@@ -135,6 +135,13 @@ class SingleLiveSinglePKFragment : SingleLiveMainBaseFragment(), OnRefreshListen
         }
     }
 
+    /** The page's country and language filter: the list reloads from its first page with it. */
+    fun refreshPkListData(countryNo: Int, languageNo: String?) {
+        pageNum = countryNo
+        filterKey = languageNo
+        loadList(true)
+    }
+
     override fun onRefresh(refreshLayout: RefreshLayout) {
         loadList(true)
     }

@@ -2,11 +2,8 @@ package com.torvenix.dorvono.room.live.adapter;
 
 import android.view.View;
 
-import com.welrevan.easyads.TopOffersActivity$initNavigator$1;
-import com.welrevan.easyads.adapter.EasyAdsNavigatorAdapter;
 import com.jalmezo.commonmodule.base.adapter.SimpleAdapter;
 import com.jalmezo.commonmodule.recharge.adapter.RecommendBannerAdapter;
-import com.jalmezo.commonmodule.recharge.view.RechargeTabTitleView;
 import com.jalmezo.commonmodule.widget.livebanner.LiveRoomAdBannerAdapter;
 
 /**
@@ -33,22 +30,13 @@ public final class AdapterClickListener implements View.OnClickListener {
             case 0:
                 BannerAdapter.handleItemClick((BannerAdapter) target, position, v);
                 break;
-            case 1:
-                TopOffersActivity$initNavigator$1.onTitleClick((TopOffersActivity$initNavigator$1) target, position, v);
-                break;
-            case 2: 
-                EasyAdsNavigatorAdapter.onTitleClick((EasyAdsNavigatorAdapter) target, position, v);
-                break;
             case 3: 
                 SimpleAdapter.dispatchItemClick((SimpleAdapter) target, position, v);
                 break;
             case 4: 
                 RecommendBannerAdapter.dispatchItemClick((RecommendBannerAdapter) target, position, v);
                 break;
-            case 5: 
-                RechargeTabTitleView.selectItem((RechargeTabTitleView) target, position);
-                break;
-            // Any type other than 0 to 5 treats the target as a LiveRoomAdBannerAdapter.
+            // Any type other than 0, 3 and 4 treats the target as a LiveRoomAdBannerAdapter.
             default:
                 LiveRoomAdBannerAdapter.handleItemClick((LiveRoomAdBannerAdapter) target, position, v);
                 break;

@@ -194,7 +194,7 @@ class LiveSpecialRoomListAdapter1(
                             ),
                             partyMaxLevelUserBean.userLev,
                             partyMaxLevelUserBean.sex,
-                            partyMaxLevelUserBean.userPicFrameUrl
+                            partyMaxLevelUserBean.getUserPicFrameUrl()
                         )
                         .widthScale(26)
                         .hideUserLevelInfo()

@@ -157,9 +157,9 @@ class MultiActionClickListener : View.OnClickListener {
                                 holder.setTextColor(adapter.resources.getColor(ColorRes2.color_443956))
                                 holder.setBackgroundResource(DrawableResIds.bg_country_list_item_unselected_cir20)
                             }
-                            // The marker is told of the label on every click, whichever style was
-                            // applied above.
-                            adapter.marker?.onLabelSelected(item)
+                            // The layout's listener is told of the label on every click, whichever
+                            // style was applied above.
+                            adapter.contactsClickListener?.onResult(item)
                         }
                     }
                 }
@@ -231,7 +231,7 @@ class MultiActionClickListener : View.OnClickListener {
                             // The position is stored on the body before the play click is
                             // reported. The listener must be set here, or the !! throws
                             // NullPointerException.
-                            adapter.listener!!.onChildViewClick(R.id.iv_play.toLong(), item, position)
+                            adapter.listener!!.onItemClick(R.id.ll_content, item, position)
                         }
                     }
                 }
@@ -258,7 +258,7 @@ class MultiActionClickListener : View.OnClickListener {
                             msgEntity.msgUpTime = item.msgUpTime
                             msgEntity.toId = item.toId
                             msgEntity.fromUserPic = item.fromUserPic
-                            adapter.listener!!.onChildViewClick(R.id.iv_play.toLong(), msgEntity, position)
+                            adapter.listener!!.onItemClick(R.id.ll_content, msgEntity, position)
                         }
                     }
                 }
@@ -289,7 +289,7 @@ class MultiActionClickListener : View.OnClickListener {
                                 // onMessageSelected gets the new state: true after an add, false
                                 // after a remove.
                                 holder.isSelected = !holder.isSelected
-                                adapter.chatGroupParam.onMessageSelected(holder.isSelected, item)
+                                adapter.chatGroupParam.onMessageStatusChanged(holder.isSelected, item)
                             }
                         }
                     }

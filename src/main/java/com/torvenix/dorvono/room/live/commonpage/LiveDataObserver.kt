@@ -148,7 +148,7 @@ class LiveDataObserver(val owner: LifecycleOwner, val source: Int) : Observer<An
                         fragment.adapter?.replaceData(liveListEntities)
                     }
                     // This runs once per non-empty emission, 1000 ms later, on the main thread.
-                    Handler(Looper.getMainLooper()).postDelayed(androidx.activity.a(fragment, 14), 1000L)
+                    Handler(Looper.getMainLooper()).postDelayed({ fragment.reportRecommendExposure() }, 1000L)
                 }
             }
             PARTY_ROOM_LIST_SINGLE_TYPE -> {

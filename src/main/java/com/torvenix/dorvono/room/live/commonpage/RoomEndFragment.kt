@@ -16,6 +16,7 @@ import com.jalmezo.commonmodule.base.mvvm.BaseMvvmFragment
 import com.jalmezo.commonmodule.constant.LiveRole
 import com.jalmezo.commonmodule.entity.LiveListEntity
 import com.jalmezo.commonmodule.util.HttpCommonWrapper
+import com.jalmezo.commonmodule.util.log.AnalyticsLog
 import com.torvenix.dorvono.room.databinding.FragmentLiveRoomEndBinding
 import com.torvenix.dorvono.room.entity.LiveRoomEndEntity
 import com.torvenix.dorvono.room.live.adapter.LiveEndRecyclerAdapter
@@ -99,6 +100,18 @@ class RoomEndFragment : BaseMvvmFragment(), View.OnClickListener, OnItemClickLis
         countDownDisposable?.dispose()
         val entity = adapter?.data?.getOrNull(randomIndex) as LiveListEntity? ?: return
         openRoom(entity)
+    }
+
+    /** The recommended rooms that the end page shows are reported as seen, once they are laid out. */
+    fun reportRecommendExposure() {
+        if (!isAdded) return
+        adapter?.data?.forEach {
+            val entity = it as LiveListEntity? ?: return@forEach
+            AnalyticsLog.reportLiveExposure(
+                entity.ownerId.toString(), "1", entity.request_id, "", entity.expId,
+                bizCode = entity.bizCode ?: ""
+            )
+        }
     }
 
     private fun openRoom(entity: LiveListEntity) {

@@ -101,7 +101,7 @@ public final class ClickHandler implements View.OnClickListener {
             case 9: {
                 ChillLanguageListActivity activity = (ChillLanguageListActivity) obj;
                 // The search id is trimmed before it is sent.
-                String searchText = activity.searchEditText.getText().toString().trim();
+                String searchText = activity.editText.getText().toString().trim();
                 ((ObservableLife) rxhttp.wrapper.param.RxHttp.postEncryptJson("/search/getUserInfoById")
                         .add("searchUserid", searchText).toObservableResponse(UserInfo.class).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).as(RxLife.asOnMain(activity)))
                         .subscribe(new LanguageListDataConsumer(activity, 1), new GroupErrorHandler(18),
