@@ -1,6 +1,5 @@
 package com.torvenix.dorvono.room.live.viewmodel
 
-import com.torvenix.dorvono.room.party.zego.ZegoPartyRoom
 import io.reactivex.functions.Consumer
 
 /**
@@ -88,9 +87,7 @@ class FunctionConsumer<T>(val type: Int, val function: (T) -> Unit) : Consumer<T
                 function(t)
             }
             25 ->{
-                // Code 25 passes the value and the lambda to ZegoPartyRoom.invokeFunction instead
-                // of calling the lambda here, so whether and when it runs depends on that call.
-                ZegoPartyRoom.invokeFunction(t,function)
+                function(t)
             }
             26 ->{
                 function(t)
