@@ -241,6 +241,17 @@ public class ChatPresenter extends ContextBinder {
     * Uses the same cache key as loadDraft. Event 2002 on the default bus carries the blanked
     * contact to its listeners.
     */
+   /**
+    * Deletes a message of the chat with userId from the local table; an empty msgId deletes the
+    * whole chat. Fire-and-forget, as saveDraft.
+    */
+   public final void deleteMessage(long userId, String msgId) {
+      if (this.isAttached()) {
+         ((ChatMessageSender)this.state).chatMsgDao.deleteMessages(userId, msgId).subscribe();
+      }
+
+   }
+
    public final void clearLastMessage(long userId) {
       if (this.isAttached()) {
          ContactPersonInfoBean bean = (ContactPersonInfoBean)ContactPersonDbManager.beanCache.get("user_" + userId);

@@ -41,8 +41,8 @@ public final class LiveLeaveHandler implements Function2 {
         // isExiting is set before the exit request goes out. The exit uses the caller's fromId.
         activity.isExiting = true;
         ((GroupChatPresenter) activity.presenter).exitVoiceRoom(2, eventAvInfo.getFromId());
-        activity.disposable.dispose();
-        activity.audioLayout.release();
+        activity.disposables.dispose();
+        activity.audioLayout.destroy();
         InputMethodUtil.INSTANCE.hideKeyboard(activity.chatInput);
         GroupVoiceRoomEventHandler liveRoom = activity.liveRoom;
         // Teardown happens only if a live room exists. The channel name is cleared and the
@@ -50,7 +50,7 @@ public final class LiveLeaveHandler implements Function2 {
         if (liveRoom != null) {
             liveRoom.leaveLiveRoom();
             activity.liveRoom.roomId = "";
-            StreamManager.getInstance().setCallback("ZegoLiveGroup", null);
+            StreamManager.getInstance().setEventHandler("ZegoLiveGroup", null);
             ActivityUtils.finishActivity(HalfScreenWebActivity.class);
             activity.liveRoom = null;
         }

@@ -49,7 +49,7 @@ class RoomHelper : OnRefreshLoadMoreListener, BitmapPool, Logger,
         if (ByteDanceHandler.instance == null) {
             synchronized(this) {
                 if (ByteDanceHandler.instance == null) {
-                    ByteDanceHandler.instance = ByteDanceHandler()
+                    ByteDanceHandler.instance = ByteDanceHandler.getInstance()
                 }
             }
         }

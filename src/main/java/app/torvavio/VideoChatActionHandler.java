@@ -298,7 +298,7 @@ public final class VideoChatActionHandler implements io.reactivex.functions.Acti
     public final void run() {
         switch (this.taskType) {
             case 0: {
-                this.fragment.tipView.setVisibility(8);
+                this.fragment.trialTipText.setVisibility(8);
                 return;
             }
             case 1: {
@@ -327,7 +327,7 @@ public final class VideoChatActionHandler implements io.reactivex.functions.Acti
                 return;
             }
             case 5: {
-                this.fragment.tipView.setVisibility(8);
+                this.fragment.trialTipText.setVisibility(8);
                 return;
             }
             case 6: {

@@ -9,6 +9,7 @@ public final class ProductDetails {
     private final String productId;
     private final String productType;
     private final List<SubscriptionOfferDetails> subscriptionOfferDetails;
+    private OneTimePurchaseOfferDetails oneTimePurchaseOfferDetails;
 
     private ProductDetails(String productId, String productType, List<SubscriptionOfferDetails> subscriptionOfferDetails) {
         this.productId = productId;
@@ -28,6 +29,11 @@ public final class ProductDetails {
         return subscriptionOfferDetails;
     }
 
+    /** The one-time product's offer; a subscription has none. */
+    public OneTimePurchaseOfferDetails getOneTimePurchaseOfferDetails() {
+        return oneTimePurchaseOfferDetails;
+    }
+
     @Override
     public String toString() {
         return "ProductDetails{productId=" + productId + ", productType=" + productType + "}";
@@ -37,6 +43,18 @@ public final class ProductDetails {
         private final String offerToken;
 
         private SubscriptionOfferDetails(String offerToken) {
+            this.offerToken = offerToken;
+        }
+
+        public String getOfferToken() {
+            return offerToken;
+        }
+    }
+
+    public static final class OneTimePurchaseOfferDetails {
+        private final String offerToken;
+
+        private OneTimePurchaseOfferDetails(String offerToken) {
             this.offerToken = offerToken;
         }
 

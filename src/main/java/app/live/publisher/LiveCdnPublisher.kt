@@ -1,7 +1,7 @@
 package app.live.publisher
 
 import android.util.Log
-import app.actions.IndexedAction
+import app.callback.CallbackDispatcher as IndexedAction
 import app.live.callback.EventHandlerBase
 import app.live.callback.RoomSession
 import app.live.callback.StreamManager

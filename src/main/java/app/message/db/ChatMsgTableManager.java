@@ -321,4 +321,28 @@ final public class ChatMsgTableManager extends BaseMapper {
                 .map(new ChatMessageQueryAll(this, selection, selectionArgs, otherPersonId, 1))
                 .subscribeOn(Schedulers.io());  // 切换到后台线程中执行
     }
+
+    /**
+     * Deletes the chat's messages from its table: the one with msgId, or every message of the chat
+     * when msgId is empty. Emits how many rows went.
+     */
+    public Observable deleteMessages(long contactId, String msgId) {
+        return Observable.just(getTableName(contactId)).map(tableName -> {
+            com.tencent.wcdb.database.SQLiteDatabase db = ProxyHandler.getInstance().openDatabase();
+            db.beginTransaction();
+            int rows;
+            try {
+                if (msgId == null || msgId.isEmpty()) {
+                    rows = db.delete((String) tableName, "contact_id=?", new String[]{String.valueOf(contactId)});
+                } else {
+                    rows = db.delete((String) tableName, "contact_id=? and msgid=?", new String[]{String.valueOf(contactId), msgId});
+                }
+                db.setTransactionSuccessful();
+            } finally {
+                db.endTransaction();
+                ProxyHandler.getInstance().closeDatabase(db);
+            }
+            return rows;
+        }).subscribeOn(Schedulers.io());
+    }
 }

@@ -29,7 +29,7 @@ class SeatGridLayout {
     private val gridWidth = ScreenUtils.getScreenWidth(Utils.getApp()) - ScreenUtils.dp2px(24f)
     private var gridHeight: Int = gridWidth
     lateinit var seatGroup: ConstraintLayout
-    private var host: PartyHostListener? = null
+    var host: PartyHostListener? = null
     private var cellGap = ScreenUtils.dp2px(2f)
     private var verticalGap = ScreenUtils.dp2px(2f)
     /**
@@ -37,7 +37,38 @@ class SeatGridLayout {
      */
     private val constraints = ConstraintSet()
     private val transitionDuration = 240
-    private var initialLayout = true
+    var initialLayout = true
+    /** Set by the host page once it is destroyed. */
+    var destory = false
+    /** The seat-exchange listener of the host page; cleared with the page. */
+    var exchangeListener: Any? = null
+
+    /**
+     * Lays the seats of a room out in seatGroup: gameType is the room's game (7 and 8 make the
+     * group shorter), layoutType the variant of its 4 or 6 seat grids (0 lays nothing out).
+     */
+    fun layoutSeats(
+        seatGroup: ConstraintLayout,
+        gameType: Int = 0,
+        positions: List<Any> = arrayListOf(),
+        layoutType: Int = 0,
+        showLocal: Boolean = false,
+        roomMode: Int = 0
+    ) {
+        layoutSeats(this, seatGroup, gameType, null, showLocal, positions.filterIsInstance<LiveRoomPositionInfo>(), layoutType)
+    }
+
+    /** As layoutSeats, for the host page, which the seats' views are bound to. */
+    fun bindSeats(
+        seatGroup: ConstraintLayout,
+        gameType: Int,
+        host: PartyHostListener? = null,
+        seats: List<LiveRoomPositionInfo>,
+        layoutType: Int
+    ) {
+        layoutSeats(this, seatGroup, gameType, host, false, seats, layoutType)
+    }
+
     companion object {
         @JvmOverloads
         @JvmStatic

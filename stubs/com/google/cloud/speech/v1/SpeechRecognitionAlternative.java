@@ -1,5 +1,5 @@
-// Stand-in for Google Cloud Speech-to-Text v1 (com.google.cloud.speech.v1), which is not served:
-// one transcript of a recognition result. A stand-in, not the library.
+// Stand-in for Google Cloud Speech's SpeechRecognitionAlternative (com.google.cloud.speech.v1, not
+// served): one hypothesis of a recognition result.
 package com.google.cloud.speech.v1;
 
 public final class SpeechRecognitionAlternative {
@@ -11,5 +11,10 @@ public final class SpeechRecognitionAlternative {
 
     public String getTranscript() {
         return transcript;
+    }
+
+    @Override
+    public String toString() {
+        return "SpeechRecognitionAlternative{transcript=" + transcript + "}";
     }
 }
