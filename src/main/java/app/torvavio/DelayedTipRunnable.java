@@ -52,7 +52,7 @@ public final class DelayedTipRunnable implements Runnable {
             return;
         }
         BaseVideoChatNewFragment baseVideoChatNewFragment2 = fragmentHolder.fragment;
-        if (baseVideoChatNewFragment2.translateEnabled && baseVideoChatNewFragment2.originalText != null && !TextUtils.isEmpty(str)) {
+        if (baseVideoChatNewFragment2.voiceTranslateRunning && baseVideoChatNewFragment2.originalText != null && !TextUtils.isEmpty(str)) {
             baseVideoChatNewFragment2.fragmentHandler.removeMessages(100);
             baseVideoChatNewFragment2.hideRecognizeProgress();
             baseVideoChatNewFragment2.originalText.setText(str);

@@ -68,7 +68,7 @@ public final class VideoChatActionHandler implements io.reactivex.functions.Acti
         // A selection arriving after the fragment is detached changes neither the translate mode
         // nor the label.
         if (this$0.isAdded()) {
-            if (this$0.isAutoTranslate) {
+            if (this$0.voiceToTextOn) {
                 this$0.closeRealTranslateManually(true);
             }
             TextView textView = this$0.translateLanguageNameText;
@@ -87,11 +87,11 @@ public final class VideoChatActionHandler implements io.reactivex.functions.Acti
                 int i = BaseVideoChatNewFragment.DEFAULT_INT;
                 BaseVideoChatNewFragment this$0 = this.fragment;
                 System.out.println("OnAudioTag \u6253\u5f00\u624b\u52a8\u7ffb\u8bd1");
-                // Cases 0 and 4 set both flags as a pair before applyTranslateMode(), so exactly
+                // Cases 0 and 4 set both flags as a pair before initVoiceTranslate(), so exactly
                 // one of manual and auto is on afterwards.
-                this$0.isAutoTranslate = false;
-                this$0.isManualTranslate = true;
-                this$0.applyTranslateMode();
+                this$0.voiceToTextOn = false;
+                this$0.voiceTranslateRunning = true;
+                this$0.initVoiceTranslate();
                 VoiceTranslateService service = this$0.voiceTranslateService;
                 if (service != null) {
                     service.setManualTranslate(true);
@@ -99,34 +99,34 @@ public final class VideoChatActionHandler implements io.reactivex.functions.Acti
                 // The peer is told about the switch only while the call is connected; before that,
                 // only local state changes.
                 if (this$0.connected) {
-                    this$0.sendTranslateSwitch(this$0.sid);
+                    this$0.requestStartRealTranslate(this$0.sid);
                 }
                 // The report info is created on the first switch to manual and reused after that.
-                // Its isTranslate is a snapshot of isTranslateOpen at creation.
+                // Its isTranslate is a snapshot of voiceToTextOn at creation.
                 if (this$0.reportTranslateInfo == null) {
-                    (this$0.reportTranslateInfo = this$0.buildReportTranslateInfo(2)).isTranslate = this$0.isTranslateOpen;
+                    (this$0.reportTranslateInfo = this$0.buildReportTranslateInfo(2)).isTranslate = this$0.voiceToTextOn ? 1 : 0;
                     LogUtils.d("reportVCVoiceData", " manualTranslateInfo \u521d\u59cb\u5316 " + this$0.reportTranslateInfo.toString());
                 }
                 // This logs the previous start time before it is overwritten, so each switch to
                 // manual opens a new timing window.
                 LogUtils.d("reportVCVoiceData", " manualTranslateInfo \u521d\u59cb\u5316 manualTranslateStartTime= " + this$0.realTranslateStartTime);
                 this$0.realTranslateStartTime = System.currentTimeMillis();
-                this$0.refreshTranslateUi();
+                this$0.showOriginalTextLayout();
                 return;
             }
             case 1: {
                 String it = (String) obj;
                 int i = BaseVideoChatNewFragment.DEFAULT_INT;
                 BaseVideoChatNewFragment this$0 = this.fragment;
-                // The value is ignored; fadeView fades out over 300 ms.
-                AnimatorUtil.INSTANCE.alphaAnimator(this$0.fadeView, 300L, false);
+                // The value is ignored; originalLayout fades out over 300 ms.
+                AnimatorUtil.INSTANCE.alphaAnimator(this$0.originalLayout, 300L, false);
                 return;
             }
             case 2: {
                 Long it = (Long) obj;
                 int i = BaseVideoChatNewFragment.DEFAULT_INT;
                 BaseVideoChatNewFragment this$0 = this.fragment;
-                AnimatorUtil.INSTANCE.scaleAnimator0(this$0.scaleView, 250L, false);
+                AnimatorUtil.INSTANCE.scaleAnimator0(this$0.boxImage, 250L, false);
                 return;
             }
             case 3: {
@@ -141,15 +141,15 @@ public final class VideoChatActionHandler implements io.reactivex.functions.Acti
                 int i = BaseVideoChatNewFragment.DEFAULT_INT;
                 BaseVideoChatNewFragment this$0 = this.fragment;
                 System.out.println("OnAudioTag \u6253\u5f00\u81ea\u52a8\u7ffb\u8bd1");
-                this$0.isAutoTranslate = true;
-                this$0.isManualTranslate = false;
-                this$0.applyTranslateMode();
+                this$0.voiceToTextOn = true;
+                this$0.voiceTranslateRunning = false;
+                this$0.initVoiceTranslate();
                 VoiceTranslateService service = this$0.voiceTranslateService;
                 if (service != null) {
                     service.setManualTranslate(false);
                 }
                 if (this$0.connected) {
-                    this$0.sendTranslateSwitch(this$0.sid);
+                    this$0.requestStartRealTranslate(this$0.sid);
                     // Tell the other side through SEI that auto translation is on
                     ZegoSEIEntity entity = new ZegoSEIEntity();
                     entity.setCode(10002);
@@ -169,8 +169,8 @@ public final class VideoChatActionHandler implements io.reactivex.functions.Acti
                     this$0.postChatMessage(textMsg);
                 }
                 // These run even when the call is not connected.
-                this$0.onAutoTranslateOpened();
-                this$0.refreshTranslateUi();
+                this$0.startAutoTranslateTiming();
+                this$0.showOriginalTextLayout();
                 return;
             }
             case 5: {
@@ -236,7 +236,7 @@ public final class VideoChatActionHandler implements io.reactivex.functions.Acti
                 String it = (String) obj;
                 int i = BaseVideoChatNewFragment.DEFAULT_INT;
                 BaseVideoChatNewFragment this$0 = this.fragment;
-                AnalyticsLog.INSTANCE.reportVideoTranslateOpen("" + this$0.translateOpenType);
+                AnalyticsLog.INSTANCE.reportVideoTranslateOpen("" + (this$0.voiceTranslateRunning ? 1 : 0));
                 return;
             }
             default: {

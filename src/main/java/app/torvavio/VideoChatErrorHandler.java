@@ -12,8 +12,8 @@ import com.jalmezo.videochat.newVideoChat.page.BaseVideoChatNewFragment;
  */
 public final class VideoChatErrorHandler implements OnError {
     /**
-     * Every action ends with the same message step. Actions 0 and 3 also clear isAutoTranslate, 1
-     * fades fadeView, and 2 only shows the message. Any other action runs handleRequestError()
+     * Every action ends with the same message step. Actions 0 and 3 also clear voiceToTextOn, 1
+     * fades originalLayout, and 2 only shows the message. Any other action runs cancelVoiceTranslate(0)
      * first.
      */
     public final int action;
@@ -32,7 +32,7 @@ public final class VideoChatErrorHandler implements OnError {
                 BaseVideoChatNewFragment this$0 = this.fragment;
                 // The flag is cleared before the dialog or toast, so auto translation stays off
                 // regardless of what the user does next.
-                this$0.isAutoTranslate = false;
+                this$0.voiceToTextOn = false;
                 if (it.getErrorCode() == 10019) {
                     this$0.showRechargeDialog();
                 } else {
@@ -43,7 +43,7 @@ public final class VideoChatErrorHandler implements OnError {
             case 1: {
                 BaseVideoChatNewFragment this$02 = this.fragment;
                 int i2 = BaseVideoChatNewFragment.DEFAULT_INT;
-                AnimatorUtil.INSTANCE.alphaAnimator(this$02.fadeView, 300L, false);
+                AnimatorUtil.INSTANCE.alphaAnimator(this$02.originalLayout, 300L, false);
                 if (it.getErrorCode() == 10019) {
                     this$02.showRechargeDialog();
                 } else {
@@ -65,7 +65,7 @@ public final class VideoChatErrorHandler implements OnError {
                 BaseVideoChatNewFragment this$04 = this.fragment;
                 int i4 = BaseVideoChatNewFragment.DEFAULT_INT;
                 // The request error is handled before the message is shown.
-                this$04.handleRequestError();
+                this$04.cancelVoiceTranslate(0);
                 if (it.getErrorCode() == 10019) {
                     this$04.showRechargeDialog();
                 } else {

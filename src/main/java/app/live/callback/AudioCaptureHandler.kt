@@ -51,8 +51,8 @@ class AudioCaptureHandler(val target: AudioCaptureCallback?) : IZegoAudioDataHan
 
         //<editor-fold desc="本地声音翻译">
         if (!localTarget.voiceTranslateRunning) {
-            if (localTarget.atomicFlag.get() && localTarget.translateReady && !localTarget.translatePaused && localTarget.voiceTranslateEnabled) {
-                // Segment state (lastVoiceTime, segmentStartTime) is read and written under
+            if (localTarget.atomicFlag.get() && localTarget.voiceToTextOn && !localTarget.translatePaused && localTarget.speechRecognitionEnabled) {
+                // Segment state (lastVoiceTime, voiceTimestamp) is read and written under
                 // translateLock, so each frame sees a consistent segment.
                 synchronized(localTarget.lock) {
                     val currentTimeMillis = System.currentTimeMillis()
@@ -67,7 +67,7 @@ class AudioCaptureHandler(val target: AudioCaptureCallback?) : IZegoAudioDataHan
                         // frame opens one and starts translation with the 44K sample rate
                         // constant.
                         if (localTarget.voiceTranslateStartTime == Long.MAX_VALUE) {
-                            localTarget.segmentStartTime = currentTimeMillis
+                            localTarget.voiceTimestamp = currentTimeMillis
 
                             val sampleRate = ZegoAudioSampleRate.ZEGO_AUDIO_SAMPLE_RATE_44K.value()
                             val languageNo = TranslateUtils.getVideoChatMyLanguageNo()
@@ -79,9 +79,9 @@ class AudioCaptureHandler(val target: AudioCaptureCallback?) : IZegoAudioDataHan
                         }
 
                         localTarget.voiceTranslateStartTime = currentTimeMillis
-                        // Example: segmentStartTime 0 and a loud frame at 30001 ms ends the
+                        // Example: voiceTimestamp 0 and a loud frame at 30001 ms ends the
                         // segment, even if speech continues.
-                        if (currentTimeMillis - localTarget.segmentStartTime > 30L * 1000) {
+                        if (currentTimeMillis - localTarget.voiceTimestamp > 30L * 1000) {
                             localTarget.onVoiceEnd()
                         }
                     } else {
@@ -101,7 +101,7 @@ class AudioCaptureHandler(val target: AudioCaptureCallback?) : IZegoAudioDataHan
                 }
             }
         } else {
-            if (localTarget.atomicFlag.get() && localTarget.voiceTranslateRunning && !localTarget.translatePaused && localTarget.voiceTranslateEnabled) {
+            if (localTarget.atomicFlag.get() && localTarget.voiceTranslateRunning && !localTarget.translatePaused && localTarget.speechRecognitionEnabled) {
                 synchronized(localTarget.lock) {
                     val currentTimeMillis = System.currentTimeMillis()
 
@@ -110,7 +110,7 @@ class AudioCaptureHandler(val target: AudioCaptureCallback?) : IZegoAudioDataHan
 
                     if (BaseVideoChatNewFragment.isLoudAudio(audioBuffer!!.size, audioBuffer) && voiceTranslateService != null) {
                         if (localTarget.voiceTranslateStartTime == Long.MAX_VALUE) {
-                            localTarget.segmentStartTime = currentTimeMillis
+                            localTarget.voiceTimestamp = currentTimeMillis
 
                             val sampleRate = ZegoAudioSampleRate.ZEGO_AUDIO_SAMPLE_RATE_44K.value()
                             val languageNo = TranslateUtils.getVideoChatMyLanguageNo()
