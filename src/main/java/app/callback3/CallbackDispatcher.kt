@@ -10,7 +10,6 @@ import app.chat3.GroupRoomDispatcher
 import app.chat3.GroupRoomView
 import app.chat3.VoiceJoinListener
 import eventbus.EventBusHelper
-import app.recharge.RechargeDialogManager
 import app.resources.StringResourceIds
 import app.resources3.DrawableIds
 import app.resources3.GroupStrings
@@ -23,7 +22,6 @@ import com.torvenix.dorvono.room.entity.LiveRoomBasicInfo
 import com.torvenix.dorvono.room.live.LiveSettingDialog
 import com.torvenix.dorvono.room.live.commonpage.RoomEndFragment
 import com.torvenix.dorvono.room.party.custom.ChillRoomVideoLayout
-import com.torvenix.dorvono.room.party.custom.ChillRoomVideoLayoutX
 import com.torvenix.dorvono.room.party.custom.PartyStreamEventListener
 import com.torvenix.dorvono.room.singleLive.SingleLiveWrapperFragment
 import com.torvenix.dorvono.room.singleLive.vm.LiveVM
@@ -49,7 +47,6 @@ import com.jalmezo.dorvono.group.page.entity.RecommendListEntity
 import com.jalmezo.dorvono.group.page.friend.GroupFriendListActivity
 import com.jalmezo.dorvono.group.page.gift.GiftGroupViewModel
 import com.jalmezo.dorvono.group.page.vm.SearchGroupListVM
-import com.jalmezo.dorvono.group.page.weight.GroupAudioLayout
 import com.jalmezo.dorvono.hometab.ChillMergeDataService
 import com.jalmezo.dorvono.hometab.dialog.AppDialogManage
 import com.jalmezo.dorvono.recommend.card.view.CardInnerRecyclerView
@@ -465,9 +462,9 @@ class CallbackDispatcher(
                 layout.loadingView.stopLoading()
                 val l = layout.livePlayerCallBack
                 if (l != null) {
-                    // A set observeIsPlaying swallows one stream callback. The flag is cleared and
-                    // the method returns, so onPullStreamSuccess is skipped and coverDismissTime
-                    // is not updated for that call.
+                    // A set hasPulled swallows one stream callback. The flag is cleared and the
+                    // method returns, so videoStreamCompleted is skipped and the render time
+                    // (ownerId) is not updated for that call.
                     if (layout.hasPulled) {
                         layout.hasPulled = false
                         return
@@ -479,98 +476,11 @@ class CallbackDispatcher(
                 // Logs the milliseconds from startTime to cover dismissal.
                 LogUtils.d("costTime diss cover: " + (layout.ownerId - layout.startTime))
             }
-            4 -> {
-                val t = target as PartyStreamEventListener
-                val tick = user as Long
-                val layout = t.target as ChillRoomVideoLayoutX
-                LogUtils.d("ChillRoomVideoLayoutX", " observe liveRoomPositionInfo onInfo: video rendering url =" + layout.streamIdOrPullUrl)
-                layout.livePlayerCallBack?.let { anyCallbackX ->
-                    if (layout.reloading) {
-                        layout.reloading = false
-                        // This return leaves accept entirely, not just the let block, so the cover
-                        // timing below is skipped as well.
-                        return
-                    }
-                    val fragment = anyCallbackX as SingleLiveWrapperFragment
-                    LogUtils.d(fragment.TAG, "zkkk 速配 videoPkStreamCompleted")
-                    fragment.videoStreamCompleted()
-                    fragment.infoFragment?.let { singleLiveInfoFragment ->
-                        LogUtils.d("zkkkk", "playPkAnim isLinePk= " + singleLiveInfoFragment.roomBasicInfo?.isLinePk())
-                        // return@let leaves only the PK block. Cover timing below still runs when
-                        // basic info is missing.
-                        val basicInfo = singleLiveInfoFragment.roomBasicInfo ?: return@let
-                        // The PK animation plays only once per pk id
-                        if (singleLiveInfoFragment.pkAnimPlayed.get(basicInfo.getPkId()) != null && singleLiveInfoFragment.pkAnimPlayed.get(singleLiveInfoFragment.roomBasicInfo?.getPkId())!!) {
-                            return@let
-                        }
-                        // The pk id is marked before the animation starts, so a repeated stream
-                        // success for the same pk id returns at the check above.
-                        singleLiveInfoFragment.pkAnimPlayed[singleLiveInfoFragment.roomBasicInfo!!.getPkId()] = true
-                        var lastSource = ""
-                        var sessionKey = ""
-                        // Recharge source and session key are passed on only when the fragment has
-                        // a recharge source. Otherwise both go out as empty strings.
-                        if (singleLiveInfoFragment.hasRechargeSource) {
-                            lastSource = RechargeDialogManager.pendingExtra
-                            sessionKey = RechargeDialogManager.pendingTag
-                        }
-                        // Line PK (isLinePk() == 2) takes priority. The plain PK view is only
-                        // started when this branch is not taken and isPk() == 1.
-                        if (singleLiveInfoFragment.roomBasicInfo != null && singleLiveInfoFragment.roomBasicInfo?.isLinePk() == 2 && singleLiveInfoFragment.linePkInfo != null) {
-                            // The lining view is reset before startPk, so a new PK does not begin
-                            // on top of the previous one's state.
-                            singleLiveInfoFragment.pkingViewBinding?.run { livePkLiningView?.reset() }
-                            val livelinepkInfoEntity = singleLiveInfoFragment.linePkInfo
-                            if (livelinepkInfoEntity != null) {
-                                val finalLastSource = lastSource
-                                val finalSessionKey = sessionKey
-                                singleLiveInfoFragment.pkingViewBinding?.run {
-                                    livePkLiningView?.startPk(
-                                        singleLiveInfoFragment.roomId,
-                                        livelinepkInfoEntity,
-                                        singleLiveInfoFragment.hostId,
-                                        singleLiveInfoFragment.liveType,
-                                        finalSessionKey,
-                                        finalLastSource,
-                                        singleLiveInfoFragment.roomBasicInfo?.getOwnerPic(),
-                                        singleLiveInfoFragment.findPositionInfo()?.userpic
-                                    )
-                                }
-                            }
-                        } else {
-                            if (singleLiveInfoFragment.roomBasicInfo != null && singleLiveInfoFragment.roomBasicInfo?.isPk() == 1 && singleLiveInfoFragment.pkInfo != null) {
-                                val livePkInfoEntity = singleLiveInfoFragment.pkInfo
-                                singleLiveInfoFragment.pkingViewBinding?.run { livePkingView?.setPkUsers(livePkInfoEntity?.callName, livePkInfoEntity?.callPic, livePkInfoEntity?.receiveName, livePkInfoEntity?.receivePic) }
-                                val finalSessionKey = sessionKey
-                                val finalLastSource = lastSource
-                                singleLiveInfoFragment.pkingViewBinding?.run {
-                                    if (livePkInfoEntity != null) {
-                                        livePkingView?.startPk(singleLiveInfoFragment.roomId, livePkInfoEntity, singleLiveInfoFragment.hostId, singleLiveInfoFragment.liveType, finalSessionKey, finalLastSource)
-                                    }
-                                }
-                            }
-                        }
-                    }
-                }
-                layout.lastPlayTime = System.currentTimeMillis()
-                LogUtils.d("costTime diss cover: " + (layout.lastPlayTime - layout.lastPrepareTime))
-            }
-            26 -> {
-                val t = target as PartyStreamEventListener
-                val tick = user as Long
-                val layout = t.target as GroupAudioLayout
-                LogUtils.d("GroupAudioLayout", " observe liveRoomPositionInfo onInfo: video rendering url =" + layout.url)
-                val p = layout.callback
-                // Only clears the playing flag. This layout's callback is never invoked here.
-                if (p != null && layout.playing) {
-                    layout.playing = false
-                }
-            }
             5 -> {
                 val t = target as LiveVM
                 val liveRoomBasicInfo = user as LiveRoomBasicInfo
                 // setValue must run on the main thread.
-                t.liveRoomBasicInfo.setValue(liveRoomBasicInfo)
+                t.basicInfoLiveData.setValue(liveRoomBasicInfo)
             }
             6 -> {
                 val t = target as RegisterBirthActivity
@@ -722,7 +632,7 @@ class CallbackDispatcher(
                 if(sw.isNotEmpty()){
                     t.receiveGiftUsers.postValue(sw)
                 }else{
-                    t.receiveGiftUsers.postValue(ArrayList())
+                    t.receiveGiftUsers.postValue(ArrayList<Any>())
                 }
             }
             21-> {

@@ -116,7 +116,7 @@ public final class ChatErrorHandler implements OnError {
                         // Searches chatMessages from the newest end, matching media type first and
                         // then msgId, and refreshes only the first match.
                         for (int size = fragment.messageList.size() - 1; size >= 0; size--) {
-                            ChatMsgEntity chatMsgEntity3 = fragment.messageList.get(size);
+                            ChatMsgEntity chatMsgEntity3 = (ChatMsgEntity) fragment.messageList.get(size);
                             if (chatMsgEntity3.getMsgMediaType() == chatMsgEntity2.getMsgMediaType()) {
                                 if (chatMsgEntity2.getMsgId().equals(chatMsgEntity3.getMsgId())) {
                                     fragment.messageAdapter.notifyItemChanged(size);

@@ -19,7 +19,7 @@ class GooglePayCallback(
 ) : Consumer<Any?> {
     override fun accept(value: Any?) {
         val callBack = value as GooglePayCallBack
-        callBack.setSkuType(if (isSubs) "subs" else "inapp")
+        callBack.skuType = if (isSubs) "subs" else "inapp"
         GooglePayManager.removeUnconsumed(item.obfuscatedAccountId)
         val listeners = manager.listeners ?: return
         for (listener in ArrayList(listeners)) {

@@ -49,7 +49,7 @@ public final class LiveLeaveHandler implements Function2 {
         // "ZegoLiveGroup" callback unregistered before the reference is dropped.
         if (liveRoom != null) {
             liveRoom.leaveLiveRoom();
-            activity.liveRoom.roomId = "";
+            activity.liveRoom.setRoomId("");
             StreamManager.getInstance().setEventHandler("ZegoLiveGroup", null);
             ActivityUtils.finishActivity(HalfScreenWebActivity.class);
             activity.liveRoom = null;

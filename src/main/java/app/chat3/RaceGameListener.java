@@ -18,7 +18,7 @@ public final class RaceGameListener implements RaceViewCallback {
 
     @Override
     public final void onCountdown(int i, int i2, int i3, String str) {
-        this.activity.binding.gameDragContainer.updateCountdown(i, i2, i3, str);
+        this.activity.binding.gameDragContainer.updateRaceResult(i, i2, i3, str);
     }
 
     @Override
@@ -29,11 +29,11 @@ public final class RaceGameListener implements RaceViewCallback {
 
     @Override
     public final void onRankChanged(String str, List list) {
-        this.activity.binding.gameDragContainer.updateRank(str, list);
+        this.activity.binding.gameDragContainer.showRacing(str, list);
     }
 
     @Override
     public final void onRewardsReceived(List list, int i, String str) {
-        this.activity.binding.gameDragContainer.showRewards(list, i, str);
+        this.activity.binding.gameDragContainer.updateRaceCars(list, i, str);
     }
 }

@@ -869,6 +869,12 @@ abstract class AppUtils2 {
                 .navigation()
         }
 
+        /** A moment was published: the moment lists reload (event 2341, MOMENT_REFRESH_DETAIL). */
+        @JvmStatic
+        fun onMomentPublished() {
+            org.greenrobot.eventbus.EventBus.getDefault().post(com.jalmezo.commonmodule.eventbus.EventCenter(2341))
+        }
+
         @JvmStatic
         fun openGroupMessage(groupId: Long) {
             if (DoubleClickUtil.isDoubleClick(500L)) return

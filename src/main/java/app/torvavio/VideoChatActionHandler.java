@@ -275,8 +275,8 @@ public final class VideoChatActionHandler implements io.reactivex.functions.Acti
             if (item != null && ((ChatMsgEntity) item).getMsgMediaType() == 504 && !DoubleClickUtil.isDoubleClick(500L) && this$0.peerUserInfo != null) {
                 this$0.requireContext();
                 PopupSettings popupSettings = new PopupSettings();
-                // dismissible is cleared before the settings are attached and the dialog is shown.
-                popupSettings.dismissible = false;
+                // dismissOnTouchOutside is cleared before the settings are attached and the dialog is shown.
+                popupSettings.dismissOnTouchOutside = false;
                 BasePopupView VideoChatInterestTopicDialog = new VideoChatInterestTopicDialog(this$0.requireContext(), 0, this$0.peerUserInfo.getUserId());
                 VideoChatInterestTopicDialog.c_3 = popupSettings;
                 VideoChatInterestTopicDialog.w();

@@ -51,7 +51,7 @@ class AudioCaptureHandler(val target: AudioCaptureCallback?) : IZegoAudioDataHan
 
         //<editor-fold desc="本地声音翻译">
         if (!localTarget.voiceTranslateRunning) {
-            if (localTarget.atomicFlag.get() && localTarget.voiceToTextOn && !localTarget.translatePaused && localTarget.speechRecognitionEnabled) {
+            if (localTarget.atomicFlag.get() && localTarget.isVoiceTranslateBound && !localTarget.translatePaused && localTarget.voiceToTextOn) {
                 // Segment state (lastVoiceTime, voiceTimestamp) is read and written under
                 // translateLock, so each frame sees a consistent segment.
                 synchronized(localTarget.lock) {
@@ -101,7 +101,7 @@ class AudioCaptureHandler(val target: AudioCaptureCallback?) : IZegoAudioDataHan
                 }
             }
         } else {
-            if (localTarget.atomicFlag.get() && localTarget.voiceTranslateRunning && !localTarget.translatePaused && localTarget.speechRecognitionEnabled) {
+            if (localTarget.atomicFlag.get() && localTarget.voiceTranslateRunning && !localTarget.translatePaused && localTarget.voiceToTextOn) {
                 synchronized(localTarget.lock) {
                     val currentTimeMillis = System.currentTimeMillis()
 

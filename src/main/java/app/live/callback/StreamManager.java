@@ -261,6 +261,11 @@ public final class StreamManager {
         }
     }
 
+    /** Publishes the user's own RTC stream again (a page that previewed before going live). */
+    public void startPublishingStream() {
+        startPublishingStream(mPublishStreamInfoRTC);
+    }
+
     /** Publishes the given stream again: stops it, then starts it. */
     public void resetPublishStream(UserStreamInfo streamInfo) {
         stopPublishingStream(streamInfo);

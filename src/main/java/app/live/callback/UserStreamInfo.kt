@@ -16,6 +16,8 @@ import java.util.Objects
  * 推拉流信息描述类
  */
 class UserStreamInfo(val userId: Long, @JvmField val target: String?, val streamType: StreamType?) {
+    /** The user whose stream it is, as the party seat players read it from Java. */
+    @JvmField val ownerId: Long = userId
     var crossAppInfo: ZegoCrossAppInfo? = null
     var encodeCodec: EncodeCodec
     var resourceMode: RtcResourceMode
