@@ -91,8 +91,8 @@ class ClickDispatcher(
             3 -> (target as PhotoSelectedAdapter).closeClick.invoke(payload as PhotoItem)
             4 -> (target as VideoAdapter).selectedClick.invoke(payload as VideoItem)
             5 -> (target as VideoSelectedAdapter).closeClick.invoke(payload as VideoItem)
-            6 -> RechargeRecommendView.onPaytmItemClick(target as RechargeRecommendView, payload as ItemPaytmChangeLayoutBinding)
-            7 -> InterestTagTextLabelLayout.setTextViewClick(target as InterestTagTextLabelLayout, payload as InterestSecondTag, v)
+            6 -> RechargeRecommendView.setPaytmInfo(target as RechargeRecommendView, payload as ItemPaytmChangeLayoutBinding)
+            7 -> InterestTagTextLabelLayout.toggleLabelSelection(target as InterestTagTextLabelLayout, payload as InterestSecondTag, v as android.widget.TextView, v)
             8 -> {
                 val entity = target as UserHomePageEntity
                 val dialog = payload as ChatGroupUserInfoDialog

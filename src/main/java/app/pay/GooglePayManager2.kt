@@ -10,6 +10,7 @@ import com.appsflyer.AppsFlyerLib
 import com.blankj.utilcode.util.Utils
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.jalmezo.commonmodule.base.BaseApplication
+import com.jalmezo.commonmodule.entity.GPPayItem
 import com.jalmezo.commonmodule.entity.GooglePayCallBack
 import com.jalmezo.commonmodule.entity.Money
 import com.jalmezo.commonmodule.entity.User
@@ -42,6 +43,19 @@ class GooglePayManager2 {
         rechargeVM =  ViewModelProvider.AndroidViewModelFactory(Utils.getApp()).create(RechargeVM::class.java)
     }
 
+    /**
+     * A subscription bought from a web page (MAKE_GOOGLE_SUBS_ORDER): the product and the price it
+     * was shown with go to the store as a subscription item.
+     */
+    fun doPayWithSubscribe(productId: String, price: String?) {
+        val item = GPPayItem()
+        item.orderId = ""
+        item.sku = productId
+        item.skuType = "subs"
+        item.price = price
+        GooglePayManager.getInstance().purchase(item)
+    }
+
     companion object {
         private var instance: GooglePayManager2? = null
 
@@ -49,11 +63,11 @@ class GooglePayManager2 {
          * 获取单例对象
          */
         @JvmStatic
-        fun getInstance(): GooglePayManager2? {
+        fun getInstance(): GooglePayManager2 {
             if (instance == null) {
                 instance = GooglePayManager2()
             }
-            return instance
+            return instance!!
         }
 
 
