@@ -91,7 +91,7 @@ class ClickDispatcher(
             3 -> (target as PhotoSelectedAdapter).closeClick.invoke(payload as PhotoItem)
             4 -> (target as VideoAdapter).selectedClick.invoke(payload as VideoItem)
             5 -> (target as VideoSelectedAdapter).closeClick.invoke(payload as VideoItem)
-            6 -> RechargeRecommendView.setPaytmInfo(target as RechargeRecommendView, payload as ItemPaytmChangeLayoutBinding)
+            6 -> (target as RechargeRecommendView).setPaytmInfo(target, payload as ItemPaytmChangeLayoutBinding)
             7 -> InterestTagTextLabelLayout.toggleLabelSelection(target as InterestTagTextLabelLayout, payload as InterestSecondTag, v as android.widget.TextView, v)
             8 -> {
                 val entity = target as UserHomePageEntity
@@ -114,10 +114,10 @@ class ClickDispatcher(
                 // control chars go too. Blank input gives an empty message, which is still
                 // submitted.
                 val msg = binding.editReportContent.text.toString().trim { it <= ' ' }
-                // The dialog is dismissed before the callback runs, so onSubmit never sees it
+                // The dialog is dismissed before the callback runs, so confirm never sees it
                 // showing.
                 dialog.dismiss()
-                dialog.onSubmit.invoke(msg)
+                dialog.confirm.invoke(msg)
             }
             11 -> {
                 val dialog = target as MissedCallDialog
