@@ -10,7 +10,6 @@ import app.chat3.GroupRoomDispatcher
 import app.chat3.GroupRoomView
 import app.chat3.VoiceJoinListener
 import eventbus.EventBusHelper
-import app.recharge.RechargeDialogManager
 import app.resources.StringResourceIds
 import app.resources3.DrawableIds
 import app.resources3.GroupStrings
@@ -23,7 +22,6 @@ import com.torvenix.dorvono.room.entity.LiveRoomBasicInfo
 import com.torvenix.dorvono.room.live.LiveSettingDialog
 import com.torvenix.dorvono.room.live.commonpage.RoomEndFragment
 import com.torvenix.dorvono.room.party.custom.ChillRoomVideoLayout
-import com.torvenix.dorvono.room.party.custom.ChillRoomVideoLayoutX
 import com.torvenix.dorvono.room.party.custom.PartyStreamEventListener
 import com.torvenix.dorvono.room.singleLive.SingleLiveWrapperFragment
 import com.torvenix.dorvono.room.singleLive.vm.LiveVM
@@ -49,7 +47,6 @@ import com.jalmezo.dorvono.group.page.entity.RecommendListEntity
 import com.jalmezo.dorvono.group.page.friend.GroupFriendListActivity
 import com.jalmezo.dorvono.group.page.gift.GiftGroupViewModel
 import com.jalmezo.dorvono.group.page.vm.SearchGroupListVM
-import com.jalmezo.dorvono.group.page.weight.GroupAudioLayout
 import com.jalmezo.dorvono.hometab.ChillMergeDataService
 import com.jalmezo.dorvono.hometab.dialog.AppDialogManage
 import com.jalmezo.dorvono.recommend.card.view.CardInnerRecyclerView
@@ -98,7 +95,6 @@ import functions.CleanTask
 import io.reactivex.functions.Consumer
 import functions.PairFunction
 import java.io.File
-import kotlin.io.l_2
 import okhttp3.Call
 import okhttp3.EventListener
 import org.libpag.PAGFile
@@ -295,7 +291,7 @@ class CallbackDispatcher(
             else -> {
                 val t = target as LiveBottomBoxDialog
                 val info = any as LiveBoxInfo
-                val liveBoxName = info.getLiveBoxName()
+                val liveBoxName = info.liveBoxName
                 // Entries are matched by their displayed label against the current resource
                 // strings. A label that matches nothing calls no callback, but the dialog is still
                 // dismissed below.
@@ -368,10 +364,10 @@ class CallbackDispatcher(
             10 -> {
                 // Kind 10 belongs to the content dialog. Every other kind is treated as the
                 // type-list dialog.
-                ReportContentInfoDialog.onReportItemClick(target as ReportContentInfoDialog, adapter, position)
+                (target as ReportContentInfoDialog).mAdapter?.onItemClickListener?.onItemClick(adapter, view, position)
             }
             else -> {
-                SelectReportTypeListDialog.onReportItemClick(target as SelectReportTypeListDialog, adapter, position)
+                (target as SelectReportTypeListDialog).mAdapter?.onItemClickListener?.onItemClick(adapter, view, position)
             }
         }
     }
@@ -390,7 +386,7 @@ class CallbackDispatcher(
             }
             12 -> {
                 val t = target as File
-                l_2.c(t)
+                t.deleteRecursively()
                 Log.i("CrashMonitor", "CrashMonitor file upload complete")
                 return
             }
@@ -422,7 +418,7 @@ class CallbackDispatcher(
             0 -> {
                 val t = target as CardInnerRecyclerView
                 val item = any as GalleryItem
-                val pageListener = t.pageListener
+                val pageListener = t.innerPageListener
                 pageListener?.onClose()
             }
             else -> {
@@ -464,114 +460,27 @@ class CallbackDispatcher(
                 val tick = user as Long
                 val layout = t.target as ChillRoomVideoLayout
                 layout.loadingView.stopLoading()
-                val l = layout.playerCallback
+                val l = layout.livePlayerCallBack
                 if (l != null) {
-                    // A set observeIsPlaying swallows one stream callback. The flag is cleared and
-                    // the method returns, so onPullStreamSuccess is skipped and coverDismissTime
-                    // is not updated for that call.
-                    if (layout.observeIsPlaying) {
-                        layout.observeIsPlaying = false
+                    // A set hasPulled swallows one stream callback. The flag is cleared and the
+                    // method returns, so videoStreamCompleted is skipped and the render time
+                    // (ownerId) is not updated for that call.
+                    if (layout.hasPulled) {
+                        layout.hasPulled = false
                         return
                     }else{
-                        (l as SingleLiveWrapperFragment).onPullStreamSuccess()
+                        (l as SingleLiveWrapperFragment).videoStreamCompleted()
                     }
                 }
-                layout.coverDismissTime = System.currentTimeMillis()
+                layout.ownerId = System.currentTimeMillis()
                 // Logs the milliseconds from startTime to cover dismissal.
-                LogUtils.d("costTime diss cover: " + (layout.coverDismissTime - layout.startTime))
-            }
-            4 -> {
-                val t = target as PartyStreamEventListener
-                val tick = user as Long
-                val layout = t.target as ChillRoomVideoLayoutX
-                LogUtils.d("ChillRoomVideoLayoutX", " observe liveRoomPositionInfo onInfo: video rendering url =" + layout.videoUrl)
-                layout.playerCallback?.let { anyCallbackX ->
-                    if (layout.observeIsPlaying) {
-                        layout.observeIsPlaying = false
-                        // This return leaves accept entirely, not just the let block, so the cover
-                        // timing below is skipped as well.
-                        return
-                    }
-                    val fragment = anyCallbackX as SingleLiveWrapperFragment
-                    LogUtils.d(fragment.TAG, "zkkk 速配 videoPkStreamCompleted")
-                    fragment.onPullStreamSuccess()
-                    fragment.liveInfoFragment?.let { singleLiveInfoFragment ->
-                        LogUtils.d("zkkkk", "playPkAnim isLinePk= " + singleLiveInfoFragment.roomBasicInfo?.isLinePk())
-                        // return@let leaves only the PK block. Cover timing below still runs when
-                        // basic info is missing.
-                        val basicInfo = singleLiveInfoFragment.roomBasicInfo ?: return@let
-                        // The PK animation plays only once per pk id
-                        if (singleLiveInfoFragment.pkAnimPlayed.get(basicInfo.getPkId()) != null && singleLiveInfoFragment.pkAnimPlayed.get(singleLiveInfoFragment.roomBasicInfo?.getPkId())!!) {
-                            return@let
-                        }
-                        // The pk id is marked before the animation starts, so a repeated stream
-                        // success for the same pk id returns at the check above.
-                        singleLiveInfoFragment.pkAnimPlayed[singleLiveInfoFragment.roomBasicInfo!!.getPkId()] = true
-                        var lastSource = ""
-                        var sessionKey = ""
-                        // Recharge source and session key are passed on only when the fragment has
-                        // a recharge source. Otherwise both go out as empty strings.
-                        if (singleLiveInfoFragment.hasRechargeSource) {
-                            lastSource = RechargeDialogManager.pendingExtra
-                            sessionKey = RechargeDialogManager.pendingTag
-                        }
-                        // Line PK (isLinePk() == 2) takes priority. The plain PK view is only
-                        // started when this branch is not taken and isPk() == 1.
-                        if (singleLiveInfoFragment.roomBasicInfo != null && singleLiveInfoFragment.roomBasicInfo?.isLinePk() == 2 && singleLiveInfoFragment.linePkInfo != null) {
-                            // The lining view is reset before startPk, so a new PK does not begin
-                            // on top of the previous one's state.
-                            singleLiveInfoFragment.pkingViewBinding?.run { livePkLiningView?.reset() }
-                            val livelinepkInfoEntity = singleLiveInfoFragment.linePkInfo
-                            if (livelinepkInfoEntity != null) {
-                                val finalLastSource = lastSource
-                                val finalSessionKey = sessionKey
-                                singleLiveInfoFragment.pkingViewBinding?.run {
-                                    livePkLiningView?.startPk(
-                                        singleLiveInfoFragment.roomId,
-                                        livelinepkInfoEntity,
-                                        singleLiveInfoFragment.hostId,
-                                        singleLiveInfoFragment.liveType,
-                                        finalSessionKey,
-                                        finalLastSource,
-                                        singleLiveInfoFragment.roomBasicInfo?.getOwnerPic(),
-                                        singleLiveInfoFragment.findPositionInfo()?.userpic
-                                    )
-                                }
-                            }
-                        } else {
-                            if (singleLiveInfoFragment.roomBasicInfo != null && singleLiveInfoFragment.roomBasicInfo?.isPk() == 1 && singleLiveInfoFragment.pkInfo != null) {
-                                val livePkInfoEntity = singleLiveInfoFragment.pkInfo
-                                singleLiveInfoFragment.pkingViewBinding?.run { livePkingView?.setPkUsers(livePkInfoEntity?.callName, livePkInfoEntity?.callPic, livePkInfoEntity?.receiveName, livePkInfoEntity?.receivePic) }
-                                val finalSessionKey = sessionKey
-                                val finalLastSource = lastSource
-                                singleLiveInfoFragment.pkingViewBinding?.run {
-                                    if (livePkInfoEntity != null) {
-                                        livePkingView?.startPk(singleLiveInfoFragment.roomId, livePkInfoEntity, singleLiveInfoFragment.hostId, singleLiveInfoFragment.liveType, finalSessionKey, finalLastSource)
-                                    }
-                                }
-                            }
-                        }
-                    }
-                }
-                layout.coverDismissTime = System.currentTimeMillis()
-                LogUtils.d("costTime diss cover: " + (layout.coverDismissTime - layout.startTime))
-            }
-            26 -> {
-                val t = target as PartyStreamEventListener
-                val tick = user as Long
-                val layout = t.target as GroupAudioLayout
-                LogUtils.d("GroupAudioLayout", " observe liveRoomPositionInfo onInfo: video rendering url =" + layout.url)
-                val p = layout.callback
-                // Only clears the playing flag. This layout's callback is never invoked here.
-                if (p != null && layout.playing) {
-                    layout.playing = false
-                }
+                LogUtils.d("costTime diss cover: " + (layout.ownerId - layout.startTime))
             }
             5 -> {
                 val t = target as LiveVM
                 val liveRoomBasicInfo = user as LiveRoomBasicInfo
                 // setValue must run on the main thread.
-                t.liveRoomBasicInfo.setValue(liveRoomBasicInfo)
+                t.basicInfoLiveData.setValue(liveRoomBasicInfo)
             }
             6 -> {
                 val t = target as RegisterBirthActivity
@@ -723,7 +632,7 @@ class CallbackDispatcher(
                 if(sw.isNotEmpty()){
                     t.receiveGiftUsers.postValue(sw)
                 }else{
-                    t.receiveGiftUsers.postValue(ArrayList())
+                    t.receiveGiftUsers.postValue(ArrayList<Any>())
                 }
             }
             21-> {

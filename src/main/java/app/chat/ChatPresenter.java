@@ -112,7 +112,7 @@ public class ChatPresenter extends ContextBinder {
          com.applovin.impl.mediation.n_2.D(100,
                RxHttp.postEncryptJson("/expression/getExpressionList").add("scene", "3")
                .add("pageNo", Integer.valueOf(1)), "pageSize", ExpressionEntity.class).subscribeOn(IoScheduler.io)
-               .observeOn(AndroidSchedulers.mainThread()).subscribe(new ExpressionListConsumer(0, callback));
+               .observeOn(AndroidSchedulers.mainThread()).subscribe(new TemplateListConsumer(0, callback));
       }
 
    }
@@ -241,6 +241,17 @@ public class ChatPresenter extends ContextBinder {
     * Uses the same cache key as loadDraft. Event 2002 on the default bus carries the blanked
     * contact to its listeners.
     */
+   /**
+    * Deletes a message of the chat with userId from the local table; an empty msgId deletes the
+    * whole chat. Fire-and-forget, as saveDraft.
+    */
+   public final void deleteMessage(long userId, String msgId) {
+      if (this.isAttached()) {
+         ((ChatMessageSender)this.state).chatMsgDao.deleteMessages(userId, msgId).subscribe();
+      }
+
+   }
+
    public final void clearLastMessage(long userId) {
       if (this.isAttached()) {
          ContactPersonInfoBean bean = (ContactPersonInfoBean)ContactPersonDbManager.beanCache.get("user_" + userId);

@@ -41,16 +41,16 @@ public final class LiveLeaveHandler implements Function2 {
         // isExiting is set before the exit request goes out. The exit uses the caller's fromId.
         activity.isExiting = true;
         ((GroupChatPresenter) activity.presenter).exitVoiceRoom(2, eventAvInfo.getFromId());
-        activity.disposable.dispose();
-        activity.audioLayout.release();
+        activity.disposables.dispose();
+        activity.audioLayout.destroy();
         InputMethodUtil.INSTANCE.hideKeyboard(activity.chatInput);
         GroupVoiceRoomEventHandler liveRoom = activity.liveRoom;
         // Teardown happens only if a live room exists. The channel name is cleared and the
         // "ZegoLiveGroup" callback unregistered before the reference is dropped.
         if (liveRoom != null) {
             liveRoom.leaveLiveRoom();
-            activity.liveRoom.roomId = "";
-            StreamManager.getInstance().setCallback("ZegoLiveGroup", null);
+            activity.liveRoom.setRoomId("");
+            StreamManager.getInstance().setEventHandler("ZegoLiveGroup", null);
             ActivityUtils.finishActivity(HalfScreenWebActivity.class);
             activity.liveRoom = null;
         }
@@ -64,7 +64,7 @@ public final class LiveLeaveHandler implements Function2 {
         NiMHeartGroupLiveManager.stopSendHeart();
         EventBusHelper.getDefault().post(new EventCenter(2133));
         // The follow-up runs 600 ms later, on a Handler bound to the calling thread's Looper.
-        new Handler().postDelayed(new android.support.v4.media.j_2(18, this, eventAvInfo), 600);
+        new Handler().postDelayed(new android.support.v4.media.MultiTaskRunnable(18, this, eventAvInfo), 600);
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,6 @@ package app.click
 
 import android.view.View
 import androidx.fragment.app.FragmentActivity
-import androidx.recyclerview.widget.RecyclerView
 import app.callback.VideoChatManager
 import app.chatgroup.AppUtils2
 import callstate.CallStateHolder as ChatTrackParams
@@ -40,7 +39,6 @@ import com.jalmezo.videochat.entity.VideochatUserInfo
 import com.jalmezo.videochat.newVideoChat.page.VideoChatCallFragment
 import com.jalmezo.videochat.utils.SimultaneousCallManager
 import com.rxjava.rxlife.RxLife
-import com.youth.banner.adapter.BannerAdapter
 import io.reactivex.internal.functions.Functions
 import router.RouterCore
 
@@ -52,14 +50,14 @@ class ClickDispatcher(
 ) : View.OnClickListener {
     /**
      * The kind fixes which types target and payload must be. A mismatch throws ClassCastException
-     * on click, and any kind not listed falls through to the banner branch.
+     * on click; a kind not listed does nothing.
      */
     override fun onClick(v: View) {
         when (kind) {
             0 -> {
                 val entity = target as LiveListEntity
                 val binding = payload as ItemNewCardListLayoutBinding
-                CardHelper.trackClick(entity, TrackButtonType.CLICK_CHAT.type)
+                CardHelper.trackButtonClick(entity, TrackButtonType.CLICK_CHAT.type)
                 // A call is started only when no call with this owner is already in progress.
                 // Otherwise the click is tracked and nothing else happens.
                 if (!SimultaneousCallManager.containsUserId(entity.ownerId)) {
@@ -93,8 +91,8 @@ class ClickDispatcher(
             3 -> (target as PhotoSelectedAdapter).closeClick.invoke(payload as PhotoItem)
             4 -> (target as VideoAdapter).selectedClick.invoke(payload as VideoItem)
             5 -> (target as VideoSelectedAdapter).closeClick.invoke(payload as VideoItem)
-            6 -> RechargeRecommendView.onPaytmItemClick(target as RechargeRecommendView, payload as ItemPaytmChangeLayoutBinding)
-            7 -> InterestTagTextLabelLayout.setTextViewClick(target as InterestTagTextLabelLayout, payload as InterestSecondTag, v)
+            6 -> (target as RechargeRecommendView).setPaytmInfo(target, payload as ItemPaytmChangeLayoutBinding)
+            7 -> InterestTagTextLabelLayout.toggleLabelSelection(target as InterestTagTextLabelLayout, payload as InterestSecondTag, v as android.widget.TextView, v)
             8 -> {
                 val entity = target as UserHomePageEntity
                 val dialog = payload as ChatGroupUserInfoDialog
@@ -116,10 +114,10 @@ class ClickDispatcher(
                 // control chars go too. Blank input gives an empty message, which is still
                 // submitted.
                 val msg = binding.editReportContent.text.toString().trim { it <= ' ' }
-                // The dialog is dismissed before the callback runs, so onSubmit never sees it
+                // The dialog is dismissed before the callback runs, so confirm never sees it
                 // showing.
                 dialog.dismiss()
-                dialog.onSubmit.invoke(msg)
+                dialog.confirm.invoke(msg)
             }
             11 -> {
                 val dialog = target as MissedCallDialog
@@ -145,7 +143,6 @@ class ClickDispatcher(
                 val info = payload as VideochatUserInfo
                 WebUrlUtils.openWebPage(fragment.requireContext(), info.activityLink)
             }
-            else -> BannerAdapter.a(target as BannerAdapter<*, *>, payload as RecyclerView.ViewHolder, v)
         }
     }
 

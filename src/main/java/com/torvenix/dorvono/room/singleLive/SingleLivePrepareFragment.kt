@@ -75,7 +75,6 @@ import com.jalmezo.commonmodule.util.log.AnalyticsLog
 import com.jalmezo.commonmodule.widget.editText.ChineseLengthFilter
 import com.jalmezo.videochat.utils.SimultaneousCallManager
 import com.jalmezo.videochat.zegobase.ZegoEngine.StreamType
-import com.jalmezo.videochat.zegobase.beauty.bytedance.BytedanceBeautyManager
 import com.rxjava.rxlife.life
 import im.zego.zegoexpress.constants.ZegoANSMode
 import im.zego.zegoexpress.constants.ZegoViewMode
@@ -104,7 +103,7 @@ class SingleLivePrepareFragment : BaseMvvmFragment(), View.OnClickListener, Publ
     lateinit var liveVM: LiveVM
     lateinit var livePkVM: LivePkVM
 
-    private lateinit var livePKLineVM: LivePKLineVM
+    lateinit var livePKLineVM: LivePKLineVM
 
     var isOpen = false
 
@@ -234,7 +233,7 @@ class SingleLivePrepareFragment : BaseMvvmFragment(), View.OnClickListener, Publ
         if (binding.prepareView.visibility == View.VISIBLE) {
             startPreview()
             HttpCommonWrapper.getUserCover().life(this).subscribe {
-                refreshViewState(this)
+                OnResumeCoverStatusHandler(this)(it)
             }
         }
 
@@ -577,6 +576,14 @@ class SingleLivePrepareFragment : BaseMvvmFragment(), View.OnClickListener, Publ
             ZegoViewMode.ASPECT_FILL,
             ownerId
         )
+    }
+
+    /** The line-up's mic states: a line whose mic is off shows its mute icon. */
+    fun refreshPkMicInfo(list: List<LivePKLineListEntity>) {
+        for (i in pkLineList.indices) {
+            val entity = list.firstOrNull { it.ownerId == pkLineList[i].ownerId } ?: continue
+            getRemoteLayout(i)?.muteIcon?.visibility = if (entity.isOpenMic == 0) View.VISIBLE else View.GONE
+        }
     }
 
     fun getRemoteLayout(index: Int): LiveOnLiveVideoLayout? {
@@ -930,12 +937,11 @@ class SingleLivePrepareFragment : BaseMvvmFragment(), View.OnClickListener, Publ
                 pkLineList.clear()
                 lineSuccessList.clear()
 
-                val beautyManager = BytedanceBeautyManager.getInstance()
-                beautyManager.getRenderManager().applyEffect(beautyManager.beautyNodes)
-                beautyManager.getRenderManager().applyEffect(beautyManager.filterNodes)
+                val beautyManager = ByteDanceRepo.getInstance().getFaceBeautyModel()
+                beautyManager.kit?.let { beautyManager.applyAll(it) }
 
                 parentListener?.let {
-                    (it as SingleLiveWrapperFragment).bottomFragment?.refreshLineState(0L, false)
+                    (it as SingleLiveWrapperFragment).bottomFragment?.setIsPKLine(0, false, null)
                 }
                 releaseLive()
                 EventBus.getDefault().post(LiveLineV3DownMicEvent(data.applyFromBizCode))
@@ -957,7 +963,7 @@ class SingleLivePrepareFragment : BaseMvvmFragment(), View.OnClickListener, Publ
                         it.liveLeaveHost.stop()
                         it.liveLeaveHost.setVisibility(View.GONE)
                         it.updateRankView(0, 0, 0, false)
-                        it.pkInfoView.setVisibility(View.GONE)
+                        it.goldBeansText.setVisibility(View.GONE)
                     }
                 }
                 livePKLineVM.disposeTimers()
@@ -968,9 +974,8 @@ class SingleLivePrepareFragment : BaseMvvmFragment(), View.OnClickListener, Publ
                 zegoPublisher.stopPublish()
                 zegoPublisher.startPublish()
                 pkLayoutHelper?.applyWindowLayout(1)
-                val beautyManager = BytedanceBeautyManager.getInstance()
-                beautyManager.getRenderManager().applyEffect(beautyManager.beautyNodes)
-                beautyManager.getRenderManager().applyEffect(beautyManager.filterNodes)
+                val beautyManager = ByteDanceRepo.getInstance().getFaceBeautyModel()
+                beautyManager.kit?.let { beautyManager.applyAll(it) }
                 return
             }
 

@@ -150,6 +150,22 @@ class LiveVM(application: Application) : ScopeViewModel(application) {
     val geminiTranslateLiveData = MutableLiveData<TranslateEntity>()
     val positionTimerLiveData = MutableLiveData<List<LiveRoomPositionInfo>>()
 
+    /** Whether the bottom bar offers each game's entry; it is hidden while that game is open. */
+    val showRaceGameEntry = MutableLiveData<Boolean>()
+    val showWatermelonEntry = MutableLiveData<Boolean>()
+    val showTopWheelEntry = MutableLiveData<Boolean>()
+    val showLucky28Entry = MutableLiveData<Boolean>()
+
+    /** The leave guide's countdowns; unset, an audience's leave prompt waits two minutes. */
+    val guideTime = MutableLiveData<com.torvenix.dorvono.room.entity.MGuideTime>()
+
+    /** The host's verification and cover audit states, which the prepare page observes. */
+    val verifyStatusData = MutableLiveData<Int>()
+    val coverStatusData = MutableLiveData<Int>()
+
+    /** When this room was entered (the view model's creation), in ms. */
+    val enterTime = MutableLiveData(System.currentTimeMillis())
+
     companion object {
         // This is fire-and-forget and not bound to any ViewModel scope. A success is only logged,
         // and errors go to ErrorDispatchHandler(29).
