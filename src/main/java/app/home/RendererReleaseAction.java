@@ -16,7 +16,7 @@ public final class RendererReleaseAction implements Function0<Object> {
     public Object invoke() {
         // With release false this does nothing. Either way, invoke always returns null.
         if (release) {
-            com.torvenix.dorvono.renderer.RendererManager.INSTANCE.getController().release();
+            com.torvenix.dorvono.renderer.CMRendererKit.getInstance().initCertificate();
         }
         return null;
     }
