@@ -5,8 +5,8 @@ import io.reactivex.functions.Function
 
 /**
  * A map step of a request, picked by [kind]: 0 marks the queried member row as out of the group
- * (the member left or was removed), 1 marks every row of a disbanded group so; each returns what it
- * got.
+ * (the member left or was removed), 1 marks every row of a disbanded group so, 4 hands the call's
+ * heart info on as it came (its consumer only starts the heartbeat); each returns what it got.
  */
 class j_2(@JvmField val kind: Int) : Function<Any?, Any?> {
 
