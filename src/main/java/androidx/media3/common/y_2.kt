@@ -53,7 +53,7 @@ class y_2(@JvmField val position: Int, @JvmField val kind: Int, @JvmField val ta
                 val friends = value as List<FriendDetailInfoEntity>
                 friends.forEach {
                     service.friendDbManager?.resolve(it)?.subscribeOn(Schedulers.io())
-                        ?.subscribe(Functions.emptyConsumer(), Functions.emptyConsumer())
+                        ?.subscribe(Functions.emptyConsumer<Any?>(), Functions.emptyConsumer<Throwable>())
                 }
                 if (friends.size >= service.pageSize) {
                     service.loadSweetRankPage(position + 1)
