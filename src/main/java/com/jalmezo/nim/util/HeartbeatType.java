@@ -6,7 +6,8 @@ package com.jalmezo.nim.util;
 public enum HeartbeatType {
     LIVE_ROOM("liveRoom"),
     GROUP_LIVE("groupLive"),
-    FAST_MATCH("fastMatch");
+    FAST_MATCH("fastMatch"),
+    VIDEO_CHAT("videoChat");
 
     private final String type;
 
