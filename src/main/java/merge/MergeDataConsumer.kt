@@ -6,7 +6,6 @@ import com.jalmezo.commonmodule.util.SPUtils
 import com.jalmezo.dorvono.group.page.entity.GroupMembersResult
 import com.jalmezo.dorvono.hometab.ChillMergeDataService
 import io.reactivex.functions.Consumer
-import io.reactivex.internal.functions.Functions
 import schedulers.IoScheduler
 
 /**
@@ -25,7 +24,7 @@ class MergeDataConsumer(
         if (members.isNotEmpty()) {
             service.memberDbManager?.saveMembers(roomId, members)
                 ?.subscribeOn(IoScheduler.io)
-                ?.subscribe(Functions.emptyConsumer(), Functions.emptyConsumer())
+                ?.subscribe()
         }
         if (members.size >= service.pageSize) {
             service.loadRoomData(page + 1, roomId)

@@ -349,4 +349,25 @@ public abstract class ChatMsgFactory {
         long timemills = System.currentTimeMillis();
         return KeyValueStore.getLong(0L, "time_difference") * 1000L + timemills;
     }
+
+    /**
+     * A moment notification (like, reply or gift) as a message of the moment conversation, whose
+     * contact is -3 (the "moment_-3" contact): from the user who acted, at openTime, with the body
+     * that the conversation list's last line is built from.
+     */
+    public static com.dorvono.moment.entity.MomentNotificationEntity create(com.jalmezo.commonmodule.db.entity.MomentNotifyMessageEntity notify, String msgId, long openTime) {
+        com.dorvono.moment.entity.MomentNotificationEntity.Body body = new com.dorvono.moment.entity.MomentNotificationEntity.Body();
+        body.setName(notify.getName());
+        body.setCommentId(notify.getCommentId());
+        body.setReplyResourceType(notify.getReplyResourceType());
+        body.setReplyContent(notify.getReplyContent());
+        com.dorvono.moment.entity.MomentNotificationEntity entity = new com.dorvono.moment.entity.MomentNotificationEntity();
+        entity.setContactId(-3L)
+                .setMsgId(msgId)
+                .setFromId(notify.getUserid())
+                .setToId(User.get().getUserId())
+                .setMsgBody(body)
+                .setMsgUpTime(openTime);
+        return entity;
+    }
 }

@@ -78,7 +78,7 @@ public class MomentMessageDispatcher implements IMomentDispatcher {
                             momentNotificationEntity.getMomentId() + "", momentNotificationEntity.getCommentId(), 1 + ""
                             , momentNotificationEntity.getUserid() + "", TimeUtil.getDailyDate(momentNotificationEntity.getTimestamp()), "1"
                     };
-                    SQLiteDatabase database = ProxyHandler.getInstance().getDatabase();
+                    SQLiteDatabase database = ProxyHandler.getInstance().openDatabase();
                     // On a query failure the error is reported and result stays empty, so the like
                     // is then treated as new.
                     database.beginTransaction();
@@ -102,7 +102,7 @@ public class MomentMessageDispatcher implements IMomentDispatcher {
                         database.endTransaction();
                         // The database goes back to ProxyHandler on both the success and the
                         // failure path.
-                        ProxyHandler.getInstance().releaseDatabase(database);
+                        ProxyHandler.getInstance().closeDatabase(database);
                     }
 
                     // Only a like not yet stored for that target, user and day is recorded. A

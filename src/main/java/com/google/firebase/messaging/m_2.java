@@ -3,13 +3,17 @@ package com.google.firebase.messaging;
 import app.callback5.CancelListener;
 import app.callback5.ConfirmCallback;
 import com.jalmezo.commonmodule.widget.recyclerview.OnLoadMoreListener;
+import com.jalmezo.commonmodule.base.adapter.OnItemLongClickListener;
+
+import android.view.View;
+import android.view.ViewGroup;
 
 /**
  * The app's own dialog button listeners, kept under this package name by the code that calls
  * them. Kinds 26 (confirm) and 27 (cancel) of the single-button dialog do nothing: the dialog
  * closes itself and tells its own dismiss task.
  */
-public final class m_2 implements ConfirmCallback, CancelListener, OnLoadMoreListener {
+public final class m_2 implements ConfirmCallback, CancelListener, OnLoadMoreListener, OnItemLongClickListener {
     public final int kind;
 
     public m_2(int kind) {
@@ -28,5 +32,13 @@ public final class m_2 implements ConfirmCallback, CancelListener, OnLoadMoreLis
     @Override
     public boolean onLoadMore() {
         return false;
+    }
+
+    /**
+     * Kind 16: the female live lists' long press; those rows have no dislike panel (the male
+     * list's long press has one), so it does nothing.
+     */
+    @Override
+    public void onItemLongClick(ViewGroup parent, View view, Object data, int position) {
     }
 }
