@@ -13,6 +13,11 @@ public class SVGAVideoEntity {
         this.key = key;
     }
 
+    /** The movie's view box; this stand-in draws no movie, so its size is unknown (0 by 0). */
+    public com.opensource.svgaplayer.utils.SVGARect getVideoSize() {
+        return new com.opensource.svgaplayer.utils.SVGARect(0, 0, 0, 0);
+    }
+
     public boolean getAntiAlias() {
         return antiAlias;
     }
