@@ -2,6 +2,7 @@
 // RecyclerView adapter base with its view holder helpers, multi-type items and item providers.
 package com.chad.library.adapter.base;
 
+import android.view.MotionEvent;
 import android.view.View;
 
 import androidx.recyclerview.widget.ItemTouchHelper;
@@ -15,48 +16,53 @@ import java.util.List;
 /** An adapter whose items can be moved by dragging (with ItemDragAndSwipeCallback). */
 public abstract class BaseItemDraggableAdapter<T, K extends BaseViewHolder> extends BaseQuickAdapter<T, K> {
 
-    private ItemTouchHelper itemTouchHelper;
-    private int toggleViewId;
-    private boolean dragOnLongPress = true;
-    private OnItemDragListener onItemDragListener;
+    protected ItemTouchHelper mItemTouchHelper;
+    protected int mToggleViewId = 0;
+    protected boolean mDragOnLongPress = true;
+    protected OnItemDragListener mOnItemDragListener;
 
     public BaseItemDraggableAdapter(int layoutResId, List<T> data) {
         super(layoutResId, data);
     }
 
     /**
-     * Lets the item be dragged with itemTouchHelper: a long press (or, without dragOnLongPress, a
-     * touch) on the view toggleViewId of the item (0: the whole item) starts the drag.
+     * Items are dragged by their toggle view (toggleViewId): on a long press of it when
+     * dragOnLongPress, else as soon as it is touched.
      */
     public void enableDragItem(ItemTouchHelper itemTouchHelper, int toggleViewId, boolean dragOnLongPress) {
-        this.itemTouchHelper = itemTouchHelper;
-        this.toggleViewId = toggleViewId;
-        this.dragOnLongPress = dragOnLongPress;
+        mItemTouchHelper = itemTouchHelper;
+        mToggleViewId = toggleViewId;
+        mDragOnLongPress = dragOnLongPress;
     }
 
     public void setOnItemDragListener(OnItemDragListener onItemDragListener) {
-        this.onItemDragListener = onItemDragListener;
+        mOnItemDragListener = onItemDragListener;
+    }
+
+    /** Whether a toggle view starts the drags (the touch helper's own long press then does not). */
+    public boolean hasToggleView() {
+        return mItemTouchHelper != null && mToggleViewId != 0;
     }
 
     @Override
     public void onBindViewHolder(K holder, int position) {
         super.onBindViewHolder(holder, position);
-        if (itemTouchHelper == null || holder.getItemViewType() == EMPTY_VIEW) {
+        if (!hasToggleView()) {
             return;
         }
-        View toggle = toggleViewId != 0 ? holder.getView(toggleViewId) : holder.itemView;
-        if (toggle == null) {
+        View toggleView = holder.itemView.findViewById(mToggleViewId);
+        if (toggleView == null) {
             return;
         }
-        if (dragOnLongPress) {
-            toggle.setOnLongClickListener(v -> {
-                itemTouchHelper.startDrag(holder);
+        if (mDragOnLongPress) {
+            toggleView.setOnLongClickListener(v -> {
+                mItemTouchHelper.startDrag(holder);
                 return true;
             });
         } else {
-            toggle.setOnTouchListener((v, event) -> {
-                if (event.getActionMasked() == android.view.MotionEvent.ACTION_DOWN) {
-                    itemTouchHelper.startDrag(holder);
+            toggleView.setOnTouchListener((v, event) -> {
+                if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
+                    mItemTouchHelper.startDrag(holder);
                 }
                 return false;
             });
@@ -64,8 +70,8 @@ public abstract class BaseItemDraggableAdapter<T, K extends BaseViewHolder> exte
     }
 
     public void onItemDragStart(RecyclerView.ViewHolder viewHolder) {
-        if (onItemDragListener != null) {
-            onItemDragListener.onItemDragStart(viewHolder, viewHolder.getAdapterPosition() - getHeaderLayoutCount());
+        if (mOnItemDragListener != null) {
+            mOnItemDragListener.onItemDragStart(viewHolder, viewHolder.getAdapterPosition() - getHeaderLayoutCount());
         }
     }
 
@@ -74,14 +80,14 @@ public abstract class BaseItemDraggableAdapter<T, K extends BaseViewHolder> exte
         int from = source.getAdapterPosition();
         int to = target.getAdapterPosition();
         onItemDragMoving(from, to);
-        if (onItemDragListener != null) {
-            onItemDragListener.onItemDragMoving(source, from - getHeaderLayoutCount(), target, to - getHeaderLayoutCount());
+        if (mOnItemDragListener != null) {
+            mOnItemDragListener.onItemDragMoving(source, from - getHeaderLayoutCount(), target, to - getHeaderLayoutCount());
         }
     }
 
     public void onItemDragEnd(RecyclerView.ViewHolder viewHolder) {
-        if (onItemDragListener != null) {
-            onItemDragListener.onItemDragEnd(viewHolder, viewHolder.getAdapterPosition() - getHeaderLayoutCount());
+        if (mOnItemDragListener != null) {
+            mOnItemDragListener.onItemDragEnd(viewHolder, viewHolder.getAdapterPosition() - getHeaderLayoutCount());
         }
     }
 

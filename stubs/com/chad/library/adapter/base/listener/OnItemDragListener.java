@@ -4,7 +4,7 @@ package com.chad.library.adapter.base.listener;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-/** Told when a drag of a BaseItemDraggableAdapter item starts, moves it and ends. */
+/** Told when a drag of a BaseItemDraggableAdapter's item starts, moves it and ends. */
 public interface OnItemDragListener {
     void onItemDragStart(RecyclerView.ViewHolder viewHolder, int pos);
 
