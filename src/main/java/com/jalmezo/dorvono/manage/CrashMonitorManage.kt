@@ -17,6 +17,12 @@ import com.jalmezo.crash.monitor.base.AppRuntimeInfo
 import listener.CrashListener
 
 object CrashMonitorManage {
+    /** The remote switches changed: the monitor is set up again under them. */
+    @JvmStatic
+    fun refresh() {
+        startCrashMonitor()
+    }
+
     fun startCrashMonitor() {
         // Any failure while building the config, initializing or registering is caught here and
         // only printed, so startup continues without crash monitoring.
