@@ -41,20 +41,20 @@ class CardVideoLayout : CardView {
     lateinit var followView: View
 
     var textureView: TextureView? = null
-    var cardTag: String? = null
+    @JvmField var cardTag: String? = null
     var liveEntity : LiveListEntity? = null
     var toUserId : Long = 0
     var streamUrl : String = ""
     var watchTime = DEFAULT_VALUE
-    var mode = DEFAULT_VALUE
+    @JvmField var mode = DEFAULT_VALUE
     var counter = DEFAULT_VALUE
-    var flag = false
+    @JvmField var flag = false
     val watchType = 2
 
-    var observer: LambdaObserver<*>? = null
+    @JvmField var observer: LambdaObserver<*>? = null
     var trackScene: String? = null
-    var streamInfo: UserStreamInfo? = null
-    var active = false
+    @JvmField var streamInfo: UserStreamInfo? = null
+    @JvmField var active = false
     var soundOn = false
     lateinit var smallPagView: RawPagSmallImageView
     val streamListener = PartyStreamEventListener(this, 6)

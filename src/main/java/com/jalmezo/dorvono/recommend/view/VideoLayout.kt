@@ -38,13 +38,13 @@ class VideoLayout : CardView {
         const val DEFAULT_VALUE = 0
     }
     var callBack : PlayCallback? = null
-    val bgView: View
-    val wrapper: FrameLayout
+    @JvmField val bgView: View
+    @JvmField val wrapper: FrameLayout
     val callContainer: FrameLayout
     val pkStatus: ImageView
     val freeContainer: FrameLayout
-    val loadingView: RawPagImageView
-    val videoContainer: FrameLayout
+    @JvmField val loadingView: RawPagImageView
+    @JvmField val videoContainer: FrameLayout
     var textureView: TextureView? = null
     var url: String? = null
     var userId: Long = 0
