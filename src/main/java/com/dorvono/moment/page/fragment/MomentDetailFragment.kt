@@ -125,7 +125,6 @@ class MomentDetailFragment : BaseMvvmFragment() {
     private var pendingScrollCommentId: String = ""
 
     var mAutoScrollEnabled: Boolean = true
-        private set
     var mScene: String = ""
         private set
     var mExpId: String = ""
