@@ -3,6 +3,10 @@ package com.google.firebase.messaging;
 import app.callback5.CancelListener;
 import app.callback5.ConfirmCallback;
 import com.jalmezo.commonmodule.widget.recyclerview.OnLoadMoreListener;
+import com.jalmezo.commonmodule.base.adapter.OnItemLongClickListener;
+
+import android.view.View;
+import android.view.ViewGroup;
 
 /**
  * The app's own dialog button listeners, kept under this package name by the code that calls
@@ -10,7 +14,7 @@ import com.jalmezo.commonmodule.widget.recyclerview.OnLoadMoreListener;
  * closes itself and tells its own dismiss task. Kind 22 passes a backup-domain answer on only
  * when it holds something (DomainManager.updateDomain).
  */
-public final class m_2 implements ConfirmCallback, CancelListener, OnLoadMoreListener, io.reactivex.functions.Predicate<Object> {
+public final class m_2 implements ConfirmCallback, CancelListener, OnLoadMoreListener, io.reactivex.functions.Predicate<Object>, OnItemLongClickListener {
     public final int kind;
 
     public m_2(int kind) {
@@ -35,5 +39,13 @@ public final class m_2 implements ConfirmCallback, CancelListener, OnLoadMoreLis
     @Override
     public boolean test(Object value) {
         return value != null && !value.toString().trim().isEmpty();
+    }
+
+    /**
+     * Kind 16: the female live lists' long press; those rows have no dislike panel (the male
+     * list's long press has one), so it does nothing.
+     */
+    @Override
+    public void onItemLongClick(ViewGroup parent, View view, Object data, int position) {
     }
 }
