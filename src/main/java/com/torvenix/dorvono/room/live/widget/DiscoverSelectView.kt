@@ -24,6 +24,7 @@ import com.jalmezo.commonmodule.entity.User
 import com.jalmezo.commonmodule.eventbus.EventCenter
 import com.jalmezo.commonmodule.manager.vm.MergeData
 import com.jalmezo.commonmodule.selector.CountrySelectDialogFragment
+import callback.FragmentCallback
 import com.jalmezo.commonmodule.util.DrawableUtils
 import com.jalmezo.commonmodule.util.ScreenUtils
 import com.jalmezo.commonmodule.util.click.DoubleClickUtil
@@ -214,7 +215,7 @@ class DiscoverSelectView @JvmOverloads constructor(context: Context, attrs: Attr
         dialogFragment = CountrySelectDialogFragment.newInstance(sourceCode, false,data,false).apply {
             this.selectMode = selectMode
             // Dismissal restores the normal drawables that setPressedState replaced.
-            this.dismissListener = { refreshLabels() }
+            this.dismissListener = FragmentCallback { refreshLabels() }
             this.showDialog(fm.childFragmentManager)
         }
     }

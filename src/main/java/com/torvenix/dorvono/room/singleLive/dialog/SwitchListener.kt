@@ -67,7 +67,7 @@ class SwitchListener (
             4 -> {
                 val dialog = owner as CommentListDialog
                 with(dialog) {
-                    isRefreshing = true
+                    mIsRefreshing = true
                     reloadComments()
                 }
             }
@@ -288,7 +288,7 @@ class SwitchListener (
                 val fragment = owner as MomentDetailFragment
                 with(fragment) {
                     // Pre-increment: the page index is raised before loadCommentList runs.
-                    mPageIndex++
+                    pageIndex++
                     loadCommentList()
                 }
             }
@@ -297,7 +297,7 @@ class SwitchListener (
                 with(fragment) {
                     // pageNo is raised first, so the incremented value is the one requested.
                     pageNo++
-                    viewModel.loadUserMomentList(
+                    viewModel?.userMomentList(
                         pageNo,
                         0,
                         userId,

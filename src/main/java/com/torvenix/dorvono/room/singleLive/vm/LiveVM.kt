@@ -567,15 +567,8 @@ class LiveVM(application: Application) : ScopeViewModel(application) {
                     ).subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
             }.subscribe(
-                {
-                    oneClickGiftLiveData.value = it
-                    // The gift is announced over EventBus only when the request succeeded, entity
-                    // is non-null and isSend is 1. Any other isSend value updates
-                    // oneClickGiftLiveData without posting a gift message.
-                    if (entity != null && mOneClickSendGiftInfoEntity.isSend == 1) {
-                        postGiftMessage(this, entity)
-                    }
-                }, ErrorDispatchHandler(24)
+                { LiveVMGetOneClickSendGiftInfoCallback(this, mOneClickSendGiftInfoEntity, entity)(it) },
+                ErrorDispatchHandler(24)
             )
     }
 

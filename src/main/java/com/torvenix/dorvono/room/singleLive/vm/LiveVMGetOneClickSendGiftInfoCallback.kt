@@ -14,7 +14,7 @@ internal class LiveVMGetOneClickSendGiftInfoCallback(
     override fun invoke(oneClickSendGiftEntity: LiveOneClickSendGiftEntity?) {
         // Published before the gift fields are copied, so observers get the result even if the
         // copying below fails.
-        vm.sendMassLiveData.value = oneClickSendGiftEntity
+        vm.oneClickGiftLiveData.value = oneClickSendGiftEntity
 
         try {
             // A gift message is built only when info carries a gift entity and isSend equals 1.
@@ -25,16 +25,16 @@ internal class LiveVMGetOneClickSendGiftInfoCallback(
                     giftEntity.giftId = info.giftId
                     giftEntity.giftPrice = info.energyConsume
                     giftEntity.streamerTime = if (info.mLiveOneClickSendGiftEntity != null)
-                        info.mLiveOneClickSendGiftEntity.streamerTime else 0
+                        info.mLiveOneClickSendGiftEntity!!.streamerTime else 0
                     giftEntity.shakeTime = if (info.mLiveOneClickSendGiftEntity != null)
-                        info.mLiveOneClickSendGiftEntity.shakeTime else 0
+                        info.mLiveOneClickSendGiftEntity!!.shakeTime else 0
                     giftEntity.giftName = info.mLiveOneClickSendGiftEntity?.giftname ?: ""
                     giftEntity.giftCount = if (info.mLiveOneClickSendGiftEntity != null)
-                        info.mLiveOneClickSendGiftEntity.quickCount else 0
+                        info.mLiveOneClickSendGiftEntity!!.quickCount else 0
                     giftEntity.giftUrl = info.mLiveOneClickSendGiftEntity?.extend_pic_url ?: ""
                     giftEntity.giftPicUrl = if (info.mLiveOneClickSendGiftEntity != null &&
-                        info.mLiveOneClickSendGiftEntity.pic_url != null
-                    ) info.mLiveOneClickSendGiftEntity.pic_url else ""
+                        info.mLiveOneClickSendGiftEntity!!.pic_url != null
+                    ) info.mLiveOneClickSendGiftEntity!!.pic_url else ""
                     // A null response throws here; the catch below logs it, and the gift message
                     // is not posted.
                     giftEntity.namingUserInfo = oneClickSendGiftEntity!!.namingUserInfo
