@@ -295,6 +295,11 @@ class ChatGroupRoomActivity : BaseMvpActivity<GroupChatPresenter>(), GroupRoomVi
     lateinit var hideAudioIcon: ImageView
     @JvmField
     var isJoiningVoice = false
+    /** An up-mic apply or a leave in progress: a seat tap starts no request while one is set. */
+    @JvmField
+    var isApplyingMic = false
+    @JvmField
+    var isLeavingMic = false
     @JvmField
     var roomDetail: GroupRoomDetailEntity? = null
     @JvmField
@@ -462,6 +467,18 @@ class ChatGroupRoomActivity : BaseMvpActivity<GroupChatPresenter>(), GroupRoomVi
     var noVoiceCount = 0
     @JvmField
     var noVoiceMaxCount = 100
+    /** The mixer's sound-level callbacks counted (GroupAudioLayout's listener redraws the speakers every 30th). */
+    @JvmField
+    var recordState = 0
+    /** Keeps two mixer callbacks from both resetting recordState at once. */
+    @JvmField
+    val soundLevelGate = java.util.concurrent.atomic.AtomicBoolean(true)
+    /** A mixer level above this marks a seat as speaking (GroupVoiceRoomEventHandler's default threshold). */
+    @JvmField
+    var soundLevelThreshold = 10f
+    /** When set, GroupVoiceRoomEventHandler leaves the silent-mic count alone. */
+    @JvmField
+    var isVadDisabled = false
     /** The users heard in the last remote sound-level update, comma-joined (GroupVoiceRoomEventHandler). */
     @JvmField
     var soundUserIds = ""
@@ -1226,6 +1243,15 @@ class ChatGroupRoomActivity : BaseMvpActivity<GroupChatPresenter>(), GroupRoomVi
             message.setMsgBody(body)
             manager.saveMessageAndUpdateContact(message, dispatcher)
         }
+    }
+
+    /** Set by the hide-audio icon's tap (RoomClickListener kind 0) before handleClose. */
+    @JvmField
+    var closeRequested = false
+
+    /** The hide-audio icon's tap closes the room as the back key does: on the mic, the quit dialog asks first. */
+    fun handleClose() {
+        onBackPressed()
     }
 
     override fun onBackPressed() {
@@ -2105,7 +2131,7 @@ class ChatGroupRoomActivity : BaseMvpActivity<GroupChatPresenter>(), GroupRoomVi
             }
         } else if (2084 == center.eventCode) {
             if (center.data != null) {
-                Handler().postDelayed(android.support.v4.media.j_2(17, this, center), 500L)
+                Handler().postDelayed(android.support.v4.media.MultiTaskRunnable(17, this, center), 500L)
             }
         } else if (2087 == center.eventCode) {
             val data = center.data as UserInfo
