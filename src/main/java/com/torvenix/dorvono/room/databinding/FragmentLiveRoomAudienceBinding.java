@@ -14,6 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.jalmezo.commonmodule.pag.view.RawPagImageView;
+import com.jalmezo.commonmodule.widget.LiveRoomLoadingView;
 import com.torvenix.dorvono.room.party.custom.ChillQuanoNorMaskLayout;
 import com.torvenix.dorvono.room.party.custom.ChillPartyAudienceWrapLayout;
 import com.torvenix.dorvono.room.party.custom.ChillPartyInfoWrapLayout;
@@ -63,10 +64,13 @@ public abstract class FragmentLiveRoomAudienceBinding extends ViewDataBinding {
     @NonNull
     public final ChillPartyInfoWrapLayout viewPartyInfoLayout;
 
+    @NonNull
+    public final LiveRoomLoadingView loadingView;
+
     @Bindable
     protected View.OnClickListener mClick;
 
-    public FragmentLiveRoomAudienceBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView imgBg, ImageView imgBgGif, RawPagImageView imgBgPag, View isInitialized, LinearLayout llActivityLabel, ChillPartyVoiceListView partyAuditRoomContainer, ChillPartySeatChatMaskLayout partySeatChatMaskLayout, ChillQuanoNorMaskLayout quanoNorMaskLayout, ConstraintLayout rootView, View statusBar, ChillPartyAudienceWrapLayout viewPartyAudienceVideoLayout, ChillPartyInfoWrapLayout viewPartyInfoLayout) {
+    public FragmentLiveRoomAudienceBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView imgBg, ImageView imgBgGif, RawPagImageView imgBgPag, View isInitialized, LinearLayout llActivityLabel, ChillPartyVoiceListView partyAuditRoomContainer, ChillPartySeatChatMaskLayout partySeatChatMaskLayout, ChillQuanoNorMaskLayout quanoNorMaskLayout, ConstraintLayout rootView, View statusBar, ChillPartyAudienceWrapLayout viewPartyAudienceVideoLayout, ChillPartyInfoWrapLayout viewPartyInfoLayout, LiveRoomLoadingView loadingView) {
         super(_bindingComponent, _root, _localFieldCount);
         this.imgBg = imgBg;
         this.imgBgGif = imgBgGif;
@@ -80,6 +84,7 @@ public abstract class FragmentLiveRoomAudienceBinding extends ViewDataBinding {
         this.statusBar = statusBar;
         this.viewPartyAudienceVideoLayout = viewPartyAudienceVideoLayout;
         this.viewPartyInfoLayout = viewPartyInfoLayout;
+        this.loadingView = loadingView;
     }
 
     @Nullable

@@ -33,13 +33,14 @@ public class FragmentLiveRoomAudienceBindingImpl extends FragmentLiveRoomAudienc
         sViewsWithIds.put(ViewIds.status_bar, 10);
         sViewsWithIds.put(ViewIds.view_party_audience_video_layout, 11);
         sViewsWithIds.put(ViewIds.view_party_info_layout, 12);
+        sViewsWithIds.put(ViewIds.loadingView, 13);
     }
     // views
     @NonNull
     private final android.widget.FrameLayout mboundView0;
 
     public FragmentLiveRoomAudienceBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
     private FragmentLiveRoomAudienceBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -55,6 +56,7 @@ public class FragmentLiveRoomAudienceBindingImpl extends FragmentLiveRoomAudienc
             , (android.view.View) bindings[10]
             , (com.torvenix.dorvono.room.party.custom.ChillPartyAudienceWrapLayout) bindings[11]
             , (com.torvenix.dorvono.room.party.custom.ChillPartyInfoWrapLayout) bindings[12]
+            , (com.jalmezo.commonmodule.widget.LiveRoomLoadingView) bindings[13]
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -36,6 +36,7 @@ import com.jalmezo.commonmodule.widget.entereffect.EnterSpecialPagView
 import com.jalmezo.commonmodule.widget.entereffect.EnterTheArenaSpecialEffectsShowManager
 import com.jalmezo.commonmodule.widget.entereffect.LiveVipJoinLayout1
 import com.jalmezo.videochat.GiftQueueManager
+import com.jalmezo.commonmodule.manager.GlobalWinNotifyManager
 import com.torvenix.dorvono.room.R
 import com.torvenix.dorvono.room.bgm.BgmMusicRepo
 import com.torvenix.dorvono.room.databinding.FragmentLiveInfoBinding
@@ -163,6 +164,9 @@ class SingleLiveInfoFragment : BaseMvvmFragment(), LiveInfoCallback, CoroutineSc
             binding?.let { manager.init(it.llSpecialEffectsContent.specialEffectsEnter as EnterSpecialPagView) }
         }
     }
+
+    /** The room's global win banners, queued on the info page's globalWinLayout. */
+    val globalWinManager by lazy { GlobalWinNotifyManager(binding!!.globalWinLayout) }
 
     /** The activity labels shown in this room; a room switch clears them. */
     val activityLabels: MutableList<Any> = ArrayList()

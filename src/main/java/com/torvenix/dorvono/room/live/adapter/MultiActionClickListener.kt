@@ -7,9 +7,6 @@ import androidx.core.content.ContextCompat
 
 import app.resources3.StringResourceIds
 import com.torvenix.dorvono.room.databinding.ItemLiveMsgChatBinding
-import com.torvenix.dorvono.room.databinding.ItemLiveRoomBackgroundListBinding
-import com.torvenix.dorvono.room.entity.LiveRoomBackGroundItemEntity
-import com.torvenix.dorvono.room.party.adapter.PartyBackGroundListAdapter
 import com.torvenix.dorvono.room.singleLive.adapter.NewLiveListAdapter
 import com.blankj.utilcode.util.Utils
 import com.chad.library.adapter.base.BaseViewHolder
@@ -81,8 +78,8 @@ class MultiActionClickListener : View.OnClickListener {
 
     override fun onClick(v: View) {
 
-        // Actions 0 to 15 each have their own branch; every other value, negatives included, falls
-        // through to the RewardListAdapter branch.
+        // Actions 0 and 2 to 15 each have their own branch; every other value, negatives included
+        // and 1, falls through to the RewardListAdapter branch.
         when (action) {
             //LiveMsgAdapter
             0 -> {
@@ -98,18 +95,6 @@ class MultiActionClickListener : View.OnClickListener {
                         }
                     }
                 }
-            }
-
-            //PartyBackGroundListAdapter
-            1 -> {
-                // For this action the slots are filled out of name order: adapter holds the
-                // entity, view holds the adapter, and data holds the binding.
-                PartyBackGroundListAdapter.handleItemClick(
-                    adapter as LiveRoomBackGroundItemEntity,
-                    view as PartyBackGroundListAdapter,
-                    data as ItemLiveRoomBackgroundListBinding,
-                    position
-                )
             }
 
             //NewLiveListAdapter
