@@ -37,9 +37,6 @@ import com.dorvono.moment.databinding.ItemMomentDetailHeadLayoutBinding
 import com.dorvono.moment.databinding.ItemTiktokBaseBinding
 import com.dorvono.moment.page.adapter.MTDetailAdapter
 import com.google.android.material.snackbar.Snackbar
-import com.welrevan.easyads.TopBannerClickHandler
-import com.welrevan.easyads.TopOffersActivity
-import com.welrevan.easyads.entity.BannerInfo
 import com.lxj.easyadapter.MultiItemTypeAdapter
 import com.lxj.easyadapter.ViewHolder
 import com.lxj.xpopup.core.BasePopupView
@@ -178,20 +175,19 @@ class ClickActionListener(
                         .subscribe(app.callback3.CallbackDispatcher(binding, 10))
                 }
             }
-            8 -> MTDetailAdapter.onHeadItemClick(target as ItemMomentDetailHeadLayoutBinding, payload as MomentDetailEntity)
+            8 -> MTDetailAdapter.translateMomentDetail(target as ItemMomentDetailHeadLayoutBinding, payload as MomentDetailEntity)
             9 -> (target as MomentDetailEntity).run {
                 val adapter = payload as MTDetailAdapter
                 // Sending a gift to one's own moment is refused with a toast. Otherwise the click
                 // is forwarded as position 0 with the first list item, which needs a non-empty
                 // dataList.
                 if (!User.get().isCurrentUser(userId)) {
-                    adapter.clickListener.onItemClick(v, 0, adapter.dataList.get(0))
+                    adapter.childClickListener.onItemChildClick(v, 0, adapter.data.get(0))
                 } else {
                     ToastUtils.showCenterTost(Utils.getApp().getString(MomentStringRes.label_can_not_send_myself_gift))
                 }
             }
             10 -> { (payload as View.OnClickListener).onClick(v); (target as Snackbar).dismiss() }
-            11 -> TopBannerClickHandler.onBannerClick(target as BannerInfo, payload as TopOffersActivity, v)
             // The position forwarded is the holder's adapter position minus b(). Position 3 with
             // b() = 1 forwards 2.
             12 -> (target as MultiItemTypeAdapter<*>).run { m_3?.b((payload as ViewHolder).adapterPosition - b()) }

@@ -342,7 +342,7 @@ class ChildClickDispatcher(val owner: Any, val caseIndex: Int) : OnSimpleItemChi
                 MomentDetailFragment.handleCommentItemClick(owner as MomentDetailFragment, view!!, position, data);
             }
             11 -> {
-                BucketLuckyNumberBetView.openStatisticsPage(owner as BucketLuckyNumberBetView)
+                (owner as BucketLuckyNumberBetView).openStatisticsPage()
             }
             12 -> {
                 BucketLuckyNumberPlayView.onNumberItemClick(owner as BucketLuckyNumberPlayView, view, position)
