@@ -62,9 +62,9 @@ class SwitchAnimationListener(val target: Any, val kind: Int) : Animation.Animat
             }
             3 -> {
                 val listener = target as AnimationEndListener
-                // Price visibility is refreshed only while the line switch is selected.
-                if (listener.fragment.liveLineSwitch.isSelected) {
-                    listener.fragment.updateMyPriceVisibility()
+                // The reward box shakes again only while it is selected.
+                if (listener.fragment.boxImage!!.isSelected) {
+                    listener.fragment.startBoxShake()
                 }
             }
             else -> {
