@@ -29,6 +29,7 @@ import com.jalmezo.dorvono.group.page.GroupSearchFragment
 import com.jalmezo.dorvono.group.page.adapter.GroupListItemsAdapter
 import com.jalmezo.dorvono.group.page.entity.GroupMembersResult
 import com.jalmezo.dorvono.group.page.entity.RecommendListEntity
+import com.jalmezo.dorvono.group.page.entity.GroupMembersEntity
 import com.jalmezo.dorvono.group.page.gift.ChatGroupRoomGiftBoardDialog
 import com.jalmezo.dorvono.recommend.LanguageSelectDialogFragment
 import com.jalmezo.dorvono.recommend.card.NewCardFragment
@@ -586,7 +587,7 @@ class LiveDataObserver(val owner: LifecycleOwner, val source: Int) : Observer<An
                 context.mBinding.refreshLayout.finishLoadMore()
                 context.mBinding.ivSearch.isEnabled = true
                 val adapter = context.adapter
-                val items = context.items
+                val items = context.items as ArrayList<RecommendListEntity>
                 // The adapter is created once and only while attached to an activity. It wraps the
                 // same items list that is changed below.
                 if (adapter == null) {
@@ -687,7 +688,7 @@ class LiveDataObserver(val owner: LifecycleOwner, val source: Int) : Observer<An
                         context.members.clear()
                     }
                     context.members.addAll(info)
-                    context.membersAdapter.replaceData(context.members)
+                    context.membersAdapter.replaceData(context.members as List<GroupMembersEntity>)
                     context.membersAdapter.notifyDataSetChanged()
                 } else {
                     context.pageNum--
