@@ -6,12 +6,9 @@ import com.jalmezo.commonmodule.entity.report.BaseReportEntity
 import com.jalmezo.commonmodule.entity.report.LiveReportEntity
 import com.jalmezo.commonmodule.util.click.DoubleClickUtil
 import com.jalmezo.commonmodule.xdialog.common.CommonDialogManager
-import net.garrimex.data.model.rpa.msg.BotMessage
-import net.garrimex.data.model.rpa.msg.bot.Faq
-import net.garrimex.ui.adapter.cs.agent.AgentAnswerAdapter
 
 /**
- * Serves two unrelated hosts. The constructor used sets type, and onClick casts view back to the
+ * The PK view's report button. The constructor sets type, and onClick casts view back to the
  * matching class.
  */
 class MultiClickListener : View.OnClickListener {
@@ -31,25 +28,12 @@ class MultiClickListener : View.OnClickListener {
     }
 
 
-    constructor(view: AgentAnswerAdapter, requestSessionID: String, msg: BotMessage, faq: Faq.FaqData) {
-        type = 1
-        this.view = view
-        this.requestSessionID = requestSessionID
-        this.msg = msg
-        this.faq = faq
-    }
-
     private lateinit var view: Any
 
     // LivePkingView
     private var liveInfoEntity: LivePkInfoEntity? = null
     private var requestId: String? = null
     private var scene: String? = null
-
-    // AgentAnswerAdapter
-    private var requestSessionID: String? = null
-    private var msg: BotMessage? = null
-    private var faq: Faq.FaqData? = null
 
 
 
@@ -71,11 +55,6 @@ class MultiClickListener : View.OnClickListener {
                 reportEntity.requestId = requestId!!
                 reportEntity.scene = scene!!
                 CommonDialogManager.showReportDialog(reportEntity)
-            }
-
-            else -> {
-                // Passes the clicked view along with the fields from the second constructor.
-                AgentAnswerAdapter.c(view as AgentAnswerAdapter, requestSessionID, msg, faq, v)
             }
         }
     }
