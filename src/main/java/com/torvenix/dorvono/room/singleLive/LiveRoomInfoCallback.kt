@@ -8,9 +8,9 @@ internal class LiveRoomInfoCallback(
 ) : (LiveRoomBasicInfo) -> Unit {
   override fun invoke(roomInfo: LiveRoomBasicInfo) {
     // Each value is stored before its matching update call runs.
-    owner.roomBasicInfo = roomInfo
-    owner.refreshRoomInfo()
-    owner.acceptCall = roomInfo.isAcceptCall
-    owner.updateAcceptCallState()
+    owner.roomInfo = roomInfo
+    owner.updateCallStatus()
+    owner.isAcceptCall = roomInfo.isAcceptCall
+    owner.setupCallButton()
   }
 }

@@ -8,6 +8,6 @@ internal class PkLineButtonClick(
 ) : (View) -> Unit {
   override fun invoke(it: View) {
     // Forwards to the owner's handler; the clicked view is ignored.
-    owner.onPkLineClick()
+    owner.onPkClick()
   }
 }

@@ -170,7 +170,7 @@ class SingleLiveBottomFragment : BaseMvvmFragment(), ClickBackListener, PkMatchi
 
     private var oldPkShowCount: Int = 0
 
-    private var isAcceptCall = 0
+    var isAcceptCall = 0
     var oneClickGift: LiveOneClickSendGiftEntity? = null
 
     lateinit var binding: FragmentLiveBottomBinding
@@ -291,10 +291,7 @@ class SingleLiveBottomFragment : BaseMvvmFragment(), ClickBackListener, PkMatchi
         }
         setupCallButton()
         livePkVM.pkStatusData.observe(viewLifecycleOwner, SingleLiveBottomObserver(this, 1))
-        liveVM.basicInfoLiveData.observe(viewLifecycleOwner, FunctionObserver(14) { info: LiveRoomBasicInfo? ->
-            roomInfo = info
-            updateCallStatus()
-        })
+        liveVM.basicInfoLiveData.observe(viewLifecycleOwner, FunctionObserver(14, LiveRoomInfoCallback(this)))
         liveVM.oneClickGiftLiveData.observe(viewLifecycleOwner, FunctionObserver(14, OneClickGiftCallback(this)))
 
         binding.imgOneClickGift.setOnClickListener(
@@ -317,6 +314,7 @@ class SingleLiveBottomFragment : BaseMvvmFragment(), ClickBackListener, PkMatchi
         })
 
         binding.ivLine.setOnClickListener(OnMultiClickListener {
+            PkLineButtonOwnerClick(this)(it)
         })
 
         binding.ivPKV3.setOnClickListener(OnMultiClickListener {
@@ -1633,4 +1631,11 @@ class SingleLiveBottomFragment : BaseMvvmFragment(), ClickBackListener, PkMatchi
 
     val removeRunnable = SingleLiveBottomRunnable(this, 0)
 
+    companion object {
+        /** The host's line button: the line checks and pages of the bar's line event (2259). */
+        @JvmStatic
+        fun onLineClick(fragment: SingleLiveBottomFragment) {
+            fragment.onUserEvent(EventCenter(2259, null))
+        }
+    }
 }

@@ -13,7 +13,6 @@ import com.torvenix.dorvono.room.party.page.FragmentEventDispatcher
 import com.torvenix.dorvono.room.singleLive.dialog.LiveShareDialog
 import com.lxj.xpopup.core.BasePopupView
 import com.jalmezo.commonmodule.constant.LiveMode
-import com.jalmezo.commonmodule.eventbus.EventCenter
 import com.jalmezo.commonmodule.permission.requestLivePermissions
 import app.recharge.RechargeDialogManager
 import taskcenter.TaskCenterHelper
@@ -145,7 +144,7 @@ class SingleLiveBottomListener(
     override fun onJoinLine() {
         when (kind) {
             1 -> {
-                this.fragment.onUserEvent(EventCenter(2259, null))
+                SingleLiveBottomFragment.onLineClick((this.fragment))
             }
             else -> {}
         }
