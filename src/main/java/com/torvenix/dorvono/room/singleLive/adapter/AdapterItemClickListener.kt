@@ -13,9 +13,6 @@ import com.dorvono.moment.dialog.adapter.ChildCommentListAdapter
 import com.dorvono.moment.entity.CommentInfoEntity
 import com.dorvono.moment.page.adapter.SendMTPicAdapter
 import com.caltaro.module_games.bucket.adapter.BucketLuckyNumberResultHistoryAdapter
-import com.welrevan.easyads.TopOffersActivity
-import com.welrevan.easyads.TopOffersBadgeTitleView
-import com.welrevan.easyads.TopOffersDetailLoadData
 import com.jalmezo.dorvono.entity.MassTemplateInfo
 import com.jalmezo.dorvono.message.MessageCenterAdapter
 import com.jalmezo.dorvono.mine.adapter.MyGreetingWordsListAdapter
@@ -90,12 +87,6 @@ class AdapterItemClickListener(val clickEvent: Any,val position:Int,val any: Any
             }
             9->{
                 (clickEvent as BucketLuckyNumberResultHistoryAdapter).childClickListener?.onItemChildClick(v,position,any as String)
-            }
-            10->{
-                TopOffersActivity.onClaimTipClick(clickEvent as TopOffersActivity,any as String,position,v)
-            }
-            11->{
-                TopOffersDetailLoadData.onTabClick(clickEvent as TopOffersDetailLoadData,position,any as TopOffersBadgeTitleView,v)
             }
             12->{//CollectionMessageViewHolder
                 (clickEvent as  MessageCenterAdapter.CollectionMessageViewHolder).run {
