@@ -34,7 +34,7 @@ import com.jalmezo.commonmodule.entity.LivePKLineListEntity
 import com.jalmezo.commonmodule.entity.MomentDetailEntity
 import com.jalmezo.commonmodule.entity.MomentListEntity
 import com.jalmezo.commonmodule.eventbus.EventCenter
-import com.jalmezo.commonmodule.googlead.WatchAdManager
+import com.jalmezo.commonmodule.googlead.ChametADManage
 import com.jalmezo.commonmodule.util.click.DoubleClickUtil
 import com.jalmezo.commonmodule.util.log.AnalyticsLog
 import com.jalmezo.commonmodule.xdialog.common.WatchVideoTipsDialog
@@ -243,13 +243,13 @@ class LiveClickDispatcher(
                             val popupSettings = PopupSettings()
                             WatchVideoTipsDialog(
                                 context,
-                                WatchAdManager.watchVideoTipsId
+                                ChametADManage.instance.watchVideoTipsId
                             ).apply {
                                 c_3 = popupSettings
                             }.w()
                         } else {
                             // With the tips skipped, watching starts straight away.
-                            WatchAdManager.startWatch(0, 0)
+                            ChametADManage.instance.startWatch(0, 0)
                         }
                     }
                 } catch (e: Exception) {
