@@ -50,9 +50,9 @@ public final class LiveMsgActionFunction implements Function1<View, Unit> {
                 GroupNotifyMsgProvider provider = (GroupNotifyMsgProvider) adapter;
                 ChatMsgEntity chatMsgEntity = (ChatMsgEntity) extra;
                 int viewType = GroupNotifyMsgProvider.VIEW_TYPE;
-                // msgListener is called without a null check, so it must already be set on the
+                // chatGroupParam is called without a null check, so it must already be set on the
                 // provider.
-                provider.msgListener.onMsgClick(chatMsgEntity);
+                provider.chatGroupParam.onMessageClick(chatMsgEntity);
                 return Unit.INSTANCE;
             }
             default:{
