@@ -25,6 +25,9 @@ import app.chatgroup.AppUtils2
 import callback.SingleLiveWrapperCallback
 import com.torvenix.dorvono.renderer.handler.ByteDanceHandler
 import com.torvenix.dorvono.renderer.repo.ByteDanceRepo
+import com.torvenix.dorvono.renderer.entity.FaceInfoAngle
+import com.torvenix.dorvono.room.party.page.FaceInfoAngleProvider
+import com.torvenix.dorvono.room.party.page.FaceInfoCheckProvider
 import com.torvenix.dorvono.renderer.widget.BeautyDownloadHelper
 import com.torvenix.dorvono.room.bgm.BgmMusicRepo
 import com.torvenix.dorvono.room.databinding.FragmentLivePrepareBinding
@@ -152,9 +155,9 @@ class SingleLivePrepareFragment : BaseMvvmFragment(), View.OnClickListener, Publ
     var roomTitle = ""
     var lastShowTimeSec = 0L
     var pendingFlag: Boolean? = null
-    val faceInfoCheckRes: ArrayList<Boolean> by lazy { ArrayList<Boolean>() }
+    val faceInfoCheckRes: Pair<Int, Float> by lazy(FaceInfoCheckProvider)
 
-    val faceInfoAngleCheckRes: ArrayList<Boolean> by lazy { ArrayList<Boolean>() }
+    val faceInfoAngleCheckRes: FaceInfoAngle by lazy(FaceInfoAngleProvider)
 
     val handler: Handler by lazy { Handler() }
 
@@ -937,8 +940,8 @@ class SingleLivePrepareFragment : BaseMvvmFragment(), View.OnClickListener, Publ
                 pkLineList.clear()
                 lineSuccessList.clear()
 
-                val beautyManager = ByteDanceRepo.getInstance().getFaceBeautyModel()
-                beautyManager.kit?.let { beautyManager.applyAll(it) }
+                val beautyManager = ByteDanceHandler.getInstance()
+                beautyManager.faceSession?.setEffect(beautyManager.faceModel)
 
                 parentListener?.let {
                     (it as SingleLiveWrapperFragment).bottomFragment?.setIsPKLine(0, false, null)
@@ -974,8 +977,8 @@ class SingleLivePrepareFragment : BaseMvvmFragment(), View.OnClickListener, Publ
                 zegoPublisher.stopPublish()
                 zegoPublisher.startPublish()
                 pkLayoutHelper?.applyWindowLayout(1)
-                val beautyManager = ByteDanceRepo.getInstance().getFaceBeautyModel()
-                beautyManager.kit?.let { beautyManager.applyAll(it) }
+                val beautyManager = ByteDanceHandler.getInstance()
+                beautyManager.faceSession?.setEffect(beautyManager.faceModel)
                 return
             }
 

@@ -167,6 +167,13 @@ class LiveVM(application: Application) : ScopeViewModel(application) {
     val enterTime = MutableLiveData(System.currentTimeMillis())
 
     companion object {
+        /** One tick of the host's seat polling: the last request goes, a new one for bizCode starts. */
+        @JvmStatic
+        fun onDelayElapsed(vm: LiveVM, bizCode: String?) {
+            vm.positionInfoObserver?.dispose()
+            vm.positionInfoObserver = vm.fetchPositionInfo(0L, bizCode)
+        }
+
         // This is fire-and-forget and not bound to any ViewModel scope. A success is only logged,
         // and errors go to ErrorDispatchHandler(29).
         fun sendMassMsg(touserid: Long, templateNo: String) {
