@@ -117,9 +117,9 @@ class AlbumGalleryActivity : BaseAppActivity(), View.OnClickListener, OnRefreshL
             ivBack.setOnClickListener(this@AlbumGalleryActivity)
             ivMore.setOnClickListener(this@AlbumGalleryActivity)
             refreshLayout.setOnRefreshLoadMoreListener(this@AlbumGalleryActivity)
-            refreshLayout.D = false
+            refreshLayout.setEnableRefresh(false)
             refreshLayout.setEnableLoadMore(true)
-            refreshLayout.N = false
+            refreshLayout.setEnableAutoLoadMore(false)
             binding?.run {
                 adapter = AlbumOuterAdapter(toUserId, mutableListOf())
 

@@ -65,7 +65,7 @@ class AlbumRankActivity : BaseAppActivity(), OnRefreshLoadMoreListener {
         n_2.n(pageSize, param, "pageSize", AlbumRankInfo::class.java)
             .subscribeOn(io.reactivex.schedulers.Schedulers.io())
             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-            .doFinally(m_2(19))
+            .doFinally { DialogManager.disposeLoading() }
             .subscribe(
                 FunctionConsumer(4) { any -> val rankInfo = any as AlbumRankInfo
                     if (currentPageNo == 1) {
@@ -110,7 +110,7 @@ class AlbumRankActivity : BaseAppActivity(), OnRefreshLoadMoreListener {
         binding?.apply {
             com.bumptech.glide.e_2.c(ivBack) { finish() }
             refreshLayout.setOnRefreshLoadMoreListener(this@AlbumRankActivity)
-            refreshLayout.N = true
+            refreshLayout.setEnableAutoLoadMore(true)
             refreshLayout.setEnableLoadMore(true)
 
             this@AlbumRankActivity.binding?.apply {
@@ -127,7 +127,7 @@ class AlbumRankActivity : BaseAppActivity(), OnRefreshLoadMoreListener {
                     recyclerView.setHasFixedSize(true)
                     recyclerView.itemAnimator = null
                     recyclerView.adapter = it
-                    it.childClickListener = PolicySpan(this@AlbumRankActivity)
+                    it.childClickListener = AlbumRankClickListener(this@AlbumRankActivity)
                 }
 
                 // The loading dialog is shown before the first request in onCreate.

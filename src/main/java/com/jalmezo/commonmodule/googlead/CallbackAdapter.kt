@@ -60,7 +60,7 @@ class CallbackAdapter(val target: Any, val kind: Int) : OnError {
     }
 
     private fun param_processing(error: ErrorInfo) {
-        (target as BitmapSizeCallback).apply {
+        (target as (Boolean, Boolean, Boolean) -> Unit).apply {
             error.show()
             // The stored callback is cleared before target is invoked with three false flags.
             ChametADManage.setCallback(null)
@@ -70,8 +70,8 @@ class CallbackAdapter(val target: Any, val kind: Int) : OnError {
 
     private fun anon_async_content() {
         (target as ChametRankChangeLabelDialog).apply {
-            binding?.llLabelRootView?.gone()
-            binding?.emptyView?.llRootView?.visible()
+            mBinding?.llLabelRootView?.gone()
+            mBinding?.emptyView?.llRootView?.visible()
         }
     }
 

@@ -77,10 +77,7 @@ class ChametADManage private constructor() {
         if (activity == null) return
         activityRef = WeakReference(activity)
         initListener = listener
-        HttpCommonWrapper.getADShowType(source).subscribe(ChametADManageInit1(activity, listener)) {
-            com.jalmezo.commonmodule.googlead.callback = null
-            listener.invoke(false, false, false)
-        }
+        HttpCommonWrapper.getADShowType(source).subscribe(ChametADManageInit1(activity, listener), CallbackAdapter(listener, 0))
     }
 
     /** Seconds left before the next video may be watched. */

@@ -5,7 +5,6 @@ import android.view.View
 import com.jalmezo.commonmodule.eventbus.EventWomenMatchBoxTip
 import com.jalmezo.commonmodule.limitedgift.LimitedGiftDialog
 import com.jalmezo.commonmodule.limitedgift.view.CountDownTimeTextView
-import com.jalmezo.commonmodule.util.DDLManager
 import com.jalmezo.commonmodule.util.TimeUtil
 import com.jalmezo.commonmodule.util.ToastUtils
 import com.jalmezo.commonmodule.widget.banner.BannerView
@@ -20,17 +19,13 @@ import com.jalmezo.shortvideo.view.JzvdStdTikTok
 import com.jalmezo.videochat.newVideoChat.page.BaseVideoChatNewFragment
 import com.jalmezo.videochat.newVideoChat.page.VideoChatAcceptedFragment
 import app.torvavio.VideoChatStateConsumer
-import app.dispatch.Holder
-import app.dispatch.ResultTask
-import app.dispatch.Sink
-import app.state.HostState
 import io.reactivex.schedulers.Schedulers
 import rxhttp.wrapper.param.RxHttp
 
 /**
  * One Runnable type serves many posted tasks: kind selects the branch and target is cast to the
- * type that branch expects. A mismatched pair throws ClassCastException, and any kind not listed
- * is handled as a Holder.
+ * type that branch expects. A mismatched pair throws ClassCastException, and a kind not listed
+ * does nothing.
  */
 class TaskRunnable(val target: Any, val kind: Int) : Runnable {
     override fun run() {
@@ -63,9 +58,6 @@ class TaskRunnable(val target: Any, val kind: Int) : Runnable {
             }
             2->{
                 (target as CountDownTimeTextView).tick()
-            }
-            3->{
-                DDLManager.runPostedTask(target as DDLManager)
             }
             4->{
                 BannerViewStartTurning1.turnToNextPage(target as BannerView)
@@ -114,26 +106,6 @@ class TaskRunnable(val target: Any, val kind: Int) : Runnable {
                             .subscribeOn(Schedulers.io())
                             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                             .subscribe(VideoChatStateConsumer(this, 2))
-                }
-            }
-            15->{
-                (target as Sink).apply {
-                    task?.let {
-                        val state = it.state as HostState
-                        // The task is cancelled only while its host state is neither finished nor
-                        // released; pendingAction is cleared either way.
-                        if (!(state.finished || state.released)) {
-                            it.cancel()
-                        }
-                    }
-                    pendingAction = null
-                }
-            }
-            else->{
-                (target as Holder).apply {
-                    map.let {
-                        (it.listener as Sink).start(ResultTask(it, 11))
-                    }
                 }
             }
         }

@@ -11,6 +11,7 @@ import app.prefs.GlobalPrefs;
 import app.prefs.KeyValueStore;
 
 import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
 
 import functions.ResultMapper;
 
@@ -24,7 +25,7 @@ import rxhttp.wrapper.param.RxHttp;
  * Two steps of config start-up picked by type. Type 0 stores the encrypt flag, then fetches the
  * config JSON. Any other type stores that JSON and sends the install report once.
  */
-public final class ConfigInitFunction implements ResultMapper {
+public final class ConfigInitFunction implements ResultMapper<Object, ObservableSource<String>> {
     public final int type;
 
     public final MultiModeHelper owner;
@@ -35,7 +36,7 @@ public final class ConfigInitFunction implements ResultMapper {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final ObservableSource<String> apply(Object obj) {
         switch (this.type) {
             case 0:
                 EncryptInfo encryptInfo = (EncryptInfo) obj;

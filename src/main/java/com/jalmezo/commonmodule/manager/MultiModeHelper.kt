@@ -1,6 +1,5 @@
 package com.jalmezo.commonmodule.manager
 
-import callback.ActionCallback
 
 import android.content.res.AssetManager
 import android.text.TextUtils
@@ -16,7 +15,6 @@ import androidx.media3.common.y_2
 
 import org.greenrobot.eventbus.EventBus
 
-import channel.DefaultPortProvider
 
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.Purchase
@@ -28,7 +26,6 @@ import com.bumptech.glide.manager.SupportRequestManagerFragment
 import com.dorvono.translate.SpeechService
 import com.dorvono.translate.voice.VoiceTranslateService
 import com.google.cloud.speech.v1.StreamingRecognizeResponse
-import com.lxj.xpopup.core.ImageViewerPopupView
 import com.jalmezo.dorvono.chat.ChatMainActivity
 import com.jalmezo.dorvono.message.DispatchConsumer
 import com.jalmezo.dorvono.message.MessageSystemListActivity
@@ -50,14 +47,11 @@ import com.jalmezo.commonmodule.util.log.AnalyticsLog
 import com.jalmezo.nim.R
 import com.jalmezo.videochat.VideoChatViewIds
 import com.jalmezo.videochat.newVideoChat.page.VideoCallMatchNextActivity
-import com.jalmezo.videochat.utils.MatchPermissionHelper
-import com.jalmezo.videochat.utils.PermissionCallback
 
 import app.prefs.GlobalPrefs
 
 import im.zego.zegoexpress.constants.ZegoViewMode
 
-import io.grpc.okhttp.OkHttpChannelBuilder.NegotiationType
 import io.grpc.stub.StreamObserver
 
 import java.io.ByteArrayInputStream
@@ -136,9 +130,9 @@ import walker.TreeWalker
  * each method casts target to its own type. Calling a method that belongs to another mode throws
  * ClassCastException.
  */
-class MultiModeHelper : ModelLoaderFactory<android.net.Uri, InputStream>, AssetUriLoader.AssetFetcherFactory<InputStream>, ByteArrayLoader.Converter<Any>, ByteSource, DefaultPortProvider,
+class MultiModeHelper : ModelLoaderFactory<android.net.Uri, InputStream>, AssetUriLoader.AssetFetcherFactory<InputStream>, ByteArrayLoader.Converter<Any>, ByteSource,
     StreamObserver<Any?>, ExposureTracker, ProgressListener, MessageItemActionListener, PlayCallback, TrimCallback,
-    ActionCallback, PermissionCallback, VoiceViewCallback, Predicate<Any?>, Action,
+    VoiceViewCallback, Predicate<Any?>, Action,
     com.android.billingclient.api.PurchasesUpdatedListener {
     @JvmField
     var mode: Int
@@ -154,8 +148,6 @@ class MultiModeHelper : ModelLoaderFactory<android.net.Uri, InputStream>, AssetU
      * o is ignored; this always builds a mode 25 helper around a new StateContainer.
      */
     constructor(o: Any?) : this(25)
-
-    constructor(builder: io.grpc.okhttp.c) : this(builder, 24)
 
     /**
      * Modes 7, 11, 25, 28 and 29 each get their own target type. Every other mode, including 0
@@ -425,19 +417,6 @@ class MultiModeHelper : ModelLoaderFactory<android.net.Uri, InputStream>, AssetU
     }
 
     /**
-     * Maps the builder's negotiation type to its default port. Any type other than PLAINTEXT or
-     * TLS throws AssertionError rather than guess.
-     */
-    override fun getPort(): Int {
-        val builder = target as io.grpc.okhttp.c
-        return when (builder.m) {
-            NegotiationType.PLAINTEXT -> 80
-            NegotiationType.TLS -> 443
-            else -> throw AssertionError("${builder.m} not handled")
-        }
-    }
-
-    /**
      * Big-endian: the first byte is the high one. Bytes 0x12 then 0x34 give 0x1234 (4660).
      * readByte yields 0..255, so neither byte is sign-extended.
      */
@@ -537,7 +516,7 @@ class MultiModeHelper : ModelLoaderFactory<android.net.Uri, InputStream>, AssetU
      * Mode 19 attaches the local preview to the small window before matching starts. Other modes
      * do nothing on grant.
      */
-    override fun onGranted() {
+    fun onGranted() {
         when (mode) {
             19 -> {
                 val activity = target as VideoCallMatchNextActivity
@@ -558,19 +537,12 @@ class MultiModeHelper : ModelLoaderFactory<android.net.Uri, InputStream>, AssetU
     }
 
     /**
-     * In the other modes, isRequesting is cleared before requestNext so the next permission
-     * request is not blocked.
+     * Mode 19 closes the match page when the permissions are denied.
      */
-    override fun onDenied() {
+    fun onDenied() {
         when (mode) {
             19 -> {
                 (target as VideoCallMatchNextActivity).finish()
-            }
-
-            else -> {
-                (target as MatchPermissionHelper).isRequesting = false
-                EventBus.getDefault().post(EventCenter(2237, true))
-                (target as MatchPermissionHelper).requestNext()
             }
         }
     }
@@ -638,34 +610,8 @@ class MultiModeHelper : ModelLoaderFactory<android.net.Uri, InputStream>, AssetU
             .subscribe(DispatchConsumer(this, 11), ErrorConsumer(4))
     }
 
-    fun saveCurrentImage() {
-        val context = (target as ImageViewerPopupView).context
-        val popup = target as ImageViewerPopupView
-        val loader = popup.E
-        val current = popup.D[popup.realPosition]
-        // The save runs on its own single-thread executor, off the calling thread.
-        Executors.newSingleThreadExecutor().execute(android.support.v4.media.i_2(loader, context, current, 3))
-    }
-
     fun handleRecognizeResponse(response: StreamingRecognizeResponse) {
         when (mode) {
-            9 -> {
-                var transcript: String? = null
-                if (response.resultsCount > 0) {
-                    val result = response.getResults(0)
-                    val isFinal: Boolean = result.isFinal
-                    if (result.alternativesCount > 0) {
-                        transcript = result.getAlternatives(0).transcript
-                    }
-                }
-                if (transcript != null) {
-                    val iterator = (target as SpeechService).listeners.iterator()
-                    if (iterator.hasNext()) {
-                        android.support.v4.media.e_2.y(iterator.next())
-                        throw NullPointerException()
-                    }
-                }
-            }
             else -> {
                 // Only the first result and its first alternative are used. Once the service is
                 // stopped, results are not read, transcript stays null and nothing below runs.

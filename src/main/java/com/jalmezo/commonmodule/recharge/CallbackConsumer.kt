@@ -1,6 +1,5 @@
 package com.jalmezo.commonmodule.recharge
 
-import com.jalmezo.commonmodule.util.DDLManager
 import com.jalmezo.commonmodule.util.HttpCommonRequest
 import com.jalmezo.commonmodule.util.ReturnDiamondUtil
 import com.jalmezo.commonmodule.util.log.AnalyticsLog
@@ -10,7 +9,8 @@ import io.reactivex.functions.Consumer
 
 /**
  * Routes each result by callbackId, fixed at construction. Ids 0 to 14 pass the value to callback
- * unchanged; 15 to 28 hand it, together with callback, to a helper that delivers it.
+ * unchanged; 16 to 25 hand it, together with callback, to a helper that delivers it; the others
+ * (built by nothing) pass it unchanged.
  */
 class CallbackConsumer<T>(
     private val callbackId: Int,
@@ -64,9 +64,6 @@ class CallbackConsumer<T>(
             14 -> {
                 callback(t)
             }
-            15 -> {
-                DDLManager.deliverResult(t, callback)
-            }
             16 -> {
                 HttpCommonRequest.deliverCheckResult(t, callback)
             }
@@ -80,13 +77,13 @@ class CallbackConsumer<T>(
                 HttpCommonRequest.deliverLayoutTypeResult(t, callback)
             }
             20 -> {
-                HttpCommonRequest.deliverRushGiftResult(t, callback)
+                callback(t)
             }
             21 -> {
                 HttpCommonRequest.deliverInviteDetail(t, callback)
             }
             22 -> {
-                HttpCommonRequest.deliverBintInviterToSelf(t, callback)
+                callback(t)
             }
             23 -> {
                 HttpCommonRequest.deliverLanguageNoticeResult(t, callback)
@@ -98,16 +95,16 @@ class CallbackConsumer<T>(
                 ReturnDiamondUtil.deliverClaimResult(t, callback)
             }
             26 -> {
-                AnalyticsLog.dispatchGoogleAdsCallback(t, callback)
+                callback(t)
             }
             27 -> {
-                SessionKeyManage.invokeWithResult(t, callback)
+                callback(t)
             }
             28 -> {
-                CMActivityLabelLayout.dispatchSwitchAnimator1(t, callback)
+                callback(t)
             }
             else -> {
-                CMActivityLabelLayout.dispatchSwitchAnimator2(t, callback)
+                callback(t)
             }
         }
     }

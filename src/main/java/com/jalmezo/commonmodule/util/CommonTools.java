@@ -173,7 +173,7 @@ public class CommonTools {
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(s -> onBgDownloaded(mPlayObj, picType, s),
-                        (OnError) error -> onBgDownloadError(mPlayObj, error));
+                        (OnError) error -> handleBgDownloadError(mPlayObj, error));
         // Stored after subscribe returns; the removal helpers simply find nothing if the callbacks
         // have already run.
         downloadMap.put(mPlayObj.getBackdropId(), disposable);
@@ -186,7 +186,7 @@ public class CommonTools {
         removeDownloadDisposable(mPlayObj.getBackdropId());
     }
 
-    private static void onBgDownloadError(IMLiveRoomUpdateBgEntity mPlayObj, ErrorInfo e) throws Exception {
+    public static void handleBgDownloadError(IMLiveRoomUpdateBgEntity mPlayObj, ErrorInfo e) {
         removeDownloadDisposable(mPlayObj.getBackdropId());
     }
 

@@ -173,44 +173,48 @@ object HttpCommonRequest {
                 onSuccess(it)
                 sendGiftSuccess(giftEntity, it)
             },
-            OnError { error: ErrorInfo ->
-                when (error.errorCode) {
-                    // insufficient balance: offer a top-up
-                    10016 -> {
-                        ToastUtils.showShort(StringResourceIds.insufficient_Balance)
-                        val context = BaseApplication.instance
-                        // Maps sourceType to the recharge dialog type: 3 gives 100, 4 gives 200,
-                        // and any other value falls back to 100. The restriction branch below
-                        // repeats this mapping, so keep both in step.
-                        val type = when (sourceType) {
-                            3 -> 100
-                            4 -> 200
-                            else -> 100
-                        }
-                        RechargeDialogManager.showRechargeWithTitle(
-                            context, type,
-                            BaseApplication.instance.resources.getString(StringResourceIds.label_insufficient_balance_top_up)
-                        )
-                    }
-                    // consumption restricted: show the restriction dialog on the top activity
-                    10105, 10106 -> {
-                        // The dialog needs a live Activity; if the top activity is gone, the error
-                        // is dropped without any message.
-                        if (ActivityUtils.isActivityAlive(ActivityUtils.getTopActivity())) {
-                            val type = when (sourceType) {
-                                3 -> 100
-                                4 -> 200
-                                else -> 100
-                            }
-                            val activity: Activity = ActivityUtils.getTopActivity()
-                            // 10105 is passed as reason 1 and 10106 as reason 2.
-                            val reason = if (error.errorCode == 10105) 1 else 2
-                            DialogManager.showRestrictConsumeDialog(activity, error.errorMsg, reason, 1, type)
-                        }
-                    }
-                    else -> error.show()
+            OnError { error: ErrorInfo -> handleRushGiftError(sourceType, error) })
+    }
+
+    /** sendRushListGift's failure: 10016 offers a top-up, 10105/10106 show the restriction dialog, others the error. */
+    @JvmStatic
+    fun handleRushGiftError(sourceType: Int, error: ErrorInfo) {
+        when (error.errorCode) {
+            // insufficient balance: offer a top-up
+            10016 -> {
+                ToastUtils.showShort(StringResourceIds.insufficient_Balance)
+                val context = BaseApplication.instance
+                // Maps sourceType to the recharge dialog type: 3 gives 100, 4 gives 200,
+                // and any other value falls back to 100. The restriction branch below
+                // repeats this mapping, so keep both in step.
+                val type = when (sourceType) {
+                    3 -> 100
+                    4 -> 200
+                    else -> 100
                 }
-            })
+                RechargeDialogManager.showRechargeWithTitle(
+                    context, type,
+                    BaseApplication.instance.resources.getString(StringResourceIds.label_insufficient_balance_top_up)
+                )
+            }
+            // consumption restricted: show the restriction dialog on the top activity
+            10105, 10106 -> {
+                // The dialog needs a live Activity; if the top activity is gone, the error
+                // is dropped without any message.
+                if (ActivityUtils.isActivityAlive(ActivityUtils.getTopActivity())) {
+                    val type = when (sourceType) {
+                        3 -> 100
+                        4 -> 200
+                        else -> 100
+                    }
+                    val activity: Activity = ActivityUtils.getTopActivity()
+                    // 10105 is passed as reason 1 and 10106 as reason 2.
+                    val reason = if (error.errorCode == 10105) 1 else 2
+                    DialogManager.showRestrictConsumeDialog(activity, error.errorMsg, reason, 1, type)
+                }
+            }
+            else -> error.show()
+        }
     }
 
     fun setFansGiftRemindStatus(): Disposable {

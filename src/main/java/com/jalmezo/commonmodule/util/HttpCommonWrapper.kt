@@ -76,6 +76,7 @@ import com.jalmezo.commonmodule.manager.MultiModeHelper
 import com.jalmezo.commonmodule.permission.isLocationPermissions
 import com.jalmezo.commonmodule.recharge.dialog.StaticStateResetter
 import com.jalmezo.commonmodule.rxhttp.ErrorInfo
+import com.jalmezo.commonmodule.rxhttp.OnError
 import com.jalmezo.commonmodule.update.UpdateAppTask
 import com.jalmezo.commonmodule.update.UpdateCallback
 import com.jalmezo.commonmodule.util.click.DoubleClickUtil
@@ -573,14 +574,14 @@ object HttpCommonWrapper {
             .add("touserid",  userid)
             .add("giftId", wallGiftInfo.giftId), "rankType", NamingUserInfo::class.java)
             .compose(RxUtils.applyIoMainSchedulers())
-            .subscribe (GiftSendConsumer(activity, userid, wallGiftInfo, rankType, result), AgreementSpan(activity, userid, wallGiftInfo, rankType, result))
+            .subscribe (GiftSendConsumer(activity, userid, wallGiftInfo, rankType, result), OnError { onNamingGiftInfoError(activity, userid, wallGiftInfo, rankType, result, it) })
     }
 
     @JvmStatic
     fun showWallGiftSendDialog(activity: Activity, rankType: Int, userid: Long, wallGiftInfo: WallGiftInfo, result: OnResult<SendGiftParam>?, namingUserInfo: NamingUserInfo) {
         // A dead activity skips the dialog completely, and result is never called.
         if (ActivityUtils.isActivityAlive(activity)) {
-            val levelCheck = GiftLevelCheckCallback(wallGiftInfo, namingUserInfo, result)
+            val levelCheck: (SendGiftParam) -> Unit = { checkSendGiftLevel(wallGiftInfo, namingUserInfo, result, it) }
             val settings = PopupSettings()
             settings.dismissOnBackPress = true
             // Width and max width are both 65.6% of the screen. Example: 1080 px gives (1080 *
@@ -611,8 +612,8 @@ object HttpCommonWrapper {
                 yesText,
                 "",
                 content,
-                HonorGiftRetryCallback(activity, userid, wallGiftInfo, rankType, result, 0),
-                HonorGiftRetryCallback(activity, userid, wallGiftInfo, rankType, result, 1)
+                { retrySendHonorGiftDialog(activity, userid, wallGiftInfo, rankType, result) },
+                { openAnonymousSendHonorGiftDialog(activity, userid, wallGiftInfo, rankType, result) }
             )
         } else {
             errorInfo.show()
@@ -654,7 +655,7 @@ object HttpCommonWrapper {
                 label,
                 btnText,
                 "",
-                ConsumerWrapper(0)
+                { showHonorGiftTip() }
             )
         } else if (namingUserInfo.isFree() == 1 && ((!User.get()
                 .isCurrentUser(namingUserInfo.userid) && namingUserInfo.freeGiftNum
@@ -671,7 +672,7 @@ object HttpCommonWrapper {
                 remindText,
                 btnText,
                 "",
-                ConsumerWrapper(1)
+                { showGiftDialogFallback() }
             )
         } else if (result != null) {
             result.onResult(sendGiftParam)

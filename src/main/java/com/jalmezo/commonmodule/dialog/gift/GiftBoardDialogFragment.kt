@@ -712,8 +712,8 @@ open class GiftBoardDialogFragment : BottomDialog(), GiftItemClickCallback, View
         val errorHandler = io.reactivex.internal.functions.Functions.ON_ERROR_MISSING
         val completeAction = io.reactivex.internal.functions.Functions.EMPTY_ACTION
         // Each reply rebuilds both lists from scratch, which keeps tabs and pages index-aligned
-        // for GiftPagerAdapter. Tab titles come from item.code, which is also passed as
-        // key_position.
+        // for the pager's adapter. Tab titles come from item.typeName; each page gets its type id
+        // and its position.
         RxHttp.postEncryptJson("/giftListConfig/giftTypeList")
             .add("souceType", getSourceType())
             .toObservableResponseList(GiftGroupItem::class.java)
@@ -724,19 +724,19 @@ open class GiftBoardDialogFragment : BottomDialog(), GiftItemClickCallback, View
                 tabs.clear()
                 fragmentList.clear()
                 for (item in giftGroupItems) {
-                    tabs.add(item.code)
+                    tabs.add(item)
                     val fragment =
                         GiftDataFragment()
                     val args = Bundle()
-                    args.putInt("key_giftgroupId", item.id)
-                    args.putInt("key_giftCode", item.code)
+                    args.putInt("typeId", item.typeId)
+                    args.putInt("souceType", getSourceType())
                     args.putLong("key_targetId", targetUserId)
-                    args.putInt("key_position", item.code)
+                    args.putInt("position", tabs.size - 1)
                     fragment.arguments = args
                     fragmentList.add(fragment)
                 }
                 giftViewPager!!.adapter =
-                    GiftPagerAdapter(childFragmentManager, fragmentList, tabs)
+                    FragmentPageAdapter(childFragmentManager, fragmentList, ArrayList(tabs.map { it.typeName }))
                 giftTypeTab.setupWithViewPager(giftViewPager)
                 giftViewPager!!.currentItem = 0
             }, errorHandler, completeAction)

@@ -111,7 +111,7 @@ class VideoPreviewActivity : BaseAppActivity() {
         mBinding = DataBindingUtil.setContentView(
             this, AppResources.LayoutIds.activty_video_preview
         )
-        setTransparentForWindow()
+        setupTransparentStatusBar()
         // Missing extras become an empty string or 0.
         mLocalPath = intent.getStringExtra("key_local_path") ?: ""
         mRemoteUrl = intent.getStringExtra("key_remote_url") ?: ""
@@ -143,11 +143,10 @@ class VideoPreviewActivity : BaseAppActivity() {
                 finish()
             }
         ))
-        mBinding.videoPlayer.callback = playerListener
     }
 
     /**
-     * A property initializer, so it exists before onCreate assigns it as the player callback.
+     * A property initializer; the player has no callback to take it.
      */
     val playerListener = VideoPreviewActivityRef(this)
 

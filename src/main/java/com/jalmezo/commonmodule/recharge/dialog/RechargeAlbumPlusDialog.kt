@@ -1,5 +1,6 @@
 package com.jalmezo.commonmodule.recharge.dialog
 
+import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -17,7 +18,7 @@ import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import io.reactivex.disposables.Disposable
-import app.pay.BillingSetupListener
+import app.pay.PayCallback
 import app.pay.GooglePayManager
 import app.pay.GooglePayManager2
 import app.resources.ColorRes2
@@ -30,6 +31,7 @@ import com.blankj.utilcode.util.CollectionUtils
 import com.blankj.utilcode.util.ThreadUtils
 import com.blankj.utilcode.util.Utils
 import com.bumptech.glide.e_2
+import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.core.BottomPopupView
 import com.jalmezo.commonmodule.databinding.DialogRechargeAlbumPlusBinding
 import com.jalmezo.commonmodule.databinding.ViewAlbumRechargeMonthBinding
@@ -50,7 +52,7 @@ import com.jalmezo.commonmodule.xdialog.DialogManager
 import java.util.ArrayList
 
 class RechargeAlbumPlusDialog(context: Context, private val sourceId: Int) :
-    BottomPopupView(context), BillingSetupListener {
+    BottomPopupView(context), PayCallback {
     var mBinding: DialogRechargeAlbumPlusBinding? = null
 
     //google内购
@@ -92,7 +94,7 @@ class RechargeAlbumPlusDialog(context: Context, private val sourceId: Int) :
 
             if (CollectionUtils.isNotEmpty(it.rewardTexts)) {
                 mBinding?.rvAlbumTip?.adapter = it.rewardTexts?.let { rewardTexts ->
-                    RechargeAlbumTipListAdapter(rewardTexts)
+                    RechargeAlbumTipListAdapter(rewardTexts.toMutableList())
                 }
             }
 
@@ -150,7 +152,7 @@ class RechargeAlbumPlusDialog(context: Context, private val sourceId: Int) :
                     initGoogleSubs()
                     // onSuccess removes this listener as soon as it fires, so one setup result
                     // triggers exactly one product-details query.
-                    GooglePayManager2.getInstance().addListener(this)
+                    GooglePayManager2.getInstance()!!.addListener(this)
                 }else{
                     //开启连续包月充值
                     initMonthView()
@@ -217,7 +219,7 @@ class RechargeAlbumPlusDialog(context: Context, private val sourceId: Int) :
                     val makeOrderUrl = it.makeOrderUrl
                     val productId = it.productId
                     DialogManager.showLoadingDialog(context)
-                    mViewModel?.makePaytmOrder(makeOrderUrl, productId, sourceId.toString(), -1, it.rechargeType, 0, {
+                    RechargeVM.makePaytmOrder(makeOrderUrl, productId, sourceId.toString(), -1, it.rechargeType, 0, {
                         val type = it?.type ?: 0
                         val orderProcessUrl = it?.orderProcessUrl ?: ""
                         // The loading dialog from showLoadingDialog is closed on both success and
@@ -258,6 +260,12 @@ class RechargeAlbumPlusDialog(context: Context, private val sourceId: Int) :
         val layoutParams = FrameLayout.LayoutParams(
             FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT)
         mBinding?.llContent?.addView(mMonthBinding?.root, layoutParams)
+    }
+
+    /** The recharge-type picker; onChange gets the chosen type. */
+    private fun showPaytmTypeDialog(activity: Activity, selectedType: Int, types: List<RechargeType>, onChange: (RechargeType) -> Unit) {
+        XPopup.Builder(activity).enableDrag(false)
+            .asCustom(RechargeRecommendTypeDialog(activity, selectedType, types, onChange)).show()
     }
 
     private fun checkAgreement() {
@@ -314,7 +322,7 @@ class RechargeAlbumPlusDialog(context: Context, private val sourceId: Int) :
             GooglePayManager
                 .getInstance()
                 .listeners.remove(subsStateListener)
-            GooglePayManager2.getInstance().removeListener(this)
+            GooglePayManager2.removeListener(this)
         }else{
             orderDisposable?.dispose()
             orderDisposable = null
@@ -337,13 +345,13 @@ class RechargeAlbumPlusDialog(context: Context, private val sourceId: Int) :
      * subscription details.
      */
     override fun onSuccess() {
-        GooglePayManager2.getInstance().removeListener(this)
+        GooglePayManager2.removeListener(this)
         // query the subscription product by its Google product id
         val moneyList = ArrayList<Money>()
         val money = Money()
         money.product_id = googleProductId
         moneyList.add(money)
-        GooglePayManager2.getInstance().querySubscriptionDetails(moneyList, ProductDetailsCallback(this, 0))
+        GooglePayManager2.querySubscriptionDetails(moneyList, ProductQueryCallback(this, 0))
     }
 
     /**
@@ -398,7 +406,7 @@ class RechargeAlbumPlusDialog(context: Context, private val sourceId: Int) :
                     !GooglePayManager.getInstance().processing){
                     // A null localized price means no order is made.
                     productDetails?.localizedPrice?.let { price ->
-                        mViewModel?.makeGooglePaySubsOrder(
+                        RechargeVM.makeGooglePaySubsOrder(
                             sourceId, googleProductId, price
                         ) {
                             GooglePayManager.getInstance()

@@ -47,7 +47,7 @@ class RechargeDialogNew(context: Activity, val scene: Int, val callType: Int, va
             val rechargeVM = rechargeDialogNew.viewModel ?: return
             when(tabType){
                 1 -> {
-                    rechargeDialogNew.mBinding.rechargeGooglePlay.initData(rechargeVM, rechargeDialogNew.scene,
+                    rechargeDialogNew.mBinding.rechargeGooglePlay.setupView(rechargeVM, rechargeDialogNew.scene,
                         1, firstInit,null)
                 }
                 2 -> {
@@ -72,7 +72,7 @@ class RechargeDialogNew(context: Activity, val scene: Int, val callType: Int, va
 
     override fun g(runnable: Runnable?) {
         // Reports -1 if no tab list arrived or no tab was flagged selected.
-        viewModel?.onDialogDismiss(selectedTabType)
+        viewModel?.updateDefaultTab(selectedTabType)
         super.g(runnable)
     }
 
@@ -149,7 +149,7 @@ class RechargeDialogNew(context: Activity, val scene: Int, val callType: Int, va
                     mBinding.clTabContent.visibility = GONE
                 } else {
                     mBinding.clTabContent.visibility = VISIBLE
-                    mBinding.clTabContent.setData(this@run, it)
+                    mBinding.clTabContent.bindTabs(this@run, it)
                     // Every tab is loaded with firstInit false. If several tabs are flagged, the
                     // last one wins. If none is, the selection stays -1 and no tab visibility is
                     // applied.
@@ -180,9 +180,9 @@ class RechargeDialogNew(context: Activity, val scene: Int, val callType: Int, va
             mBinding.rechargeRecommend.run {
                 selectedRechargeType = -1
                 makeOrderUrl = ""
-                couponView.reset()
+                couponView.cancelExpireTimer()
             }
-            mBinding.rechargeGooglePlay.release()
+            mBinding.rechargeGooglePlay.releaseListeners()
         }
 
         // Balances the register call in q(), so a dismissed dialog no longer receives events.
@@ -270,7 +270,7 @@ class RechargeDialogNew(context: Activity, val scene: Int, val callType: Int, va
         }
 
         if (selectedTabType == 1) {
-            mBinding.rechargeGooglePlay.refreshState()
+            mBinding.rechargeGooglePlay.onShown()
         }
 
         if (!TextUtils.isEmpty(url)) {

@@ -29,7 +29,6 @@ import com.jalmezo.commonmodule.util.glide.ImageUtil
 import app.pay.GooglePayManager
 import app.pay.GooglePayManager2
 import app.pay.PayCallback
-import app.pay.ProductQuery
 import io.reactivex.disposables.Disposable
 import app.resources.LayoutIds
 import app.resources.StringResourceIds
@@ -60,15 +59,9 @@ class RechargeMonthDialog(context: BaseAppActivity) : BottomPopupView(context), 
             val rewardNumber1 = resources.getString(StringResourceIds.label_google_recharge_month_reward_number, data.returnDiamond)
             val rewardNumber2 = SpannableString(rewardNumber1)
             mBinding?.tvRewardNumber?.text = SpanStringUtils.makeDiamondSp(rewardNumber2)
-            GooglePayManager2.getInstance().getProductDetails(
-                data.product_id,
-                object : ProductQuery() {
-                    override fun onProductResult(result: Money?) {
-                        // This arrives asynchronously. If the query yields nothing it stays null,
-                        // and the buy button stays inert.
-                        productDetails = result
-                    }
-                })
+            // ProductQueryCallback (kind 1) sets productDetails when the store answers. If the
+            // query yields nothing it stays null, and the buy button stays inert.
+            GooglePayManager2.queryOrders(arrayListOf(Money(product_id = data.product_id)), ProductQueryCallback(this, 1))
         }
     }
 
@@ -81,7 +74,7 @@ class RechargeMonthDialog(context: BaseAppActivity) : BottomPopupView(context), 
                 if (!GooglePayManager.getInstance().processing) {
                     val productId = entity?.product_id ?: ""
                     val localizedPrice = productDetails?.localizedPrice ?: ""
-                    makeGooglePayOrderDisposable = mViewModel?.createGooglePayOrder(
+                    makeGooglePayOrderDisposable = RechargeVM.makeGooglePayOrder(
                         productId,
                         retryDelay.toString(),
                         menuGroupId,
@@ -90,7 +83,7 @@ class RechargeMonthDialog(context: BaseAppActivity) : BottomPopupView(context), 
                     ) {
                         // The store purchase starts only after the order call returns, using what
                         // that call hands back.
-                        GooglePayManager2.getInstance().purchase(it)
+                        GooglePayManager.getInstance().purchase(it)
                     }
                 }
             }
@@ -102,8 +95,8 @@ class RechargeMonthDialog(context: BaseAppActivity) : BottomPopupView(context), 
         makeGooglePayOrderDisposable?.dispose()
         // This must mirror the listeners added in q(), or the managers keep a reference to a
         // dismissed dialog.
-        GooglePayManager.getInstance().removeListener(paymentListener)
-        GooglePayManager2.getInstance().removeListener(this)
+        GooglePayManager.getInstance().listeners.remove(paymentListener)
+        GooglePayManager2.removeListener(this)
     }
 
     override fun getImplLayoutId() = LayoutIds.dialog_recharge_month
@@ -117,14 +110,14 @@ class RechargeMonthDialog(context: BaseAppActivity) : BottomPopupView(context), 
         // After a successful purchase the menu is reloaded so the texts match the new state. This
         // dialog then stops receiving callbacks from GooglePayManager2.
         getRechargeMenuList()
-        GooglePayManager2.getInstance().removeListener(this)
+        GooglePayManager2.removeListener(this)
     }
 
     override fun q() {
         mBinding = DataBindingUtil.bind(popupImplView)
         mViewModel = ViewModelProvider.AndroidViewModelFactory(Utils.getApp())
             .create(RechargeVM::class.java)
-        GooglePayManager2.getInstance().addListener(this)
+        GooglePayManager2.getInstance()!!.addListener(this)
         GooglePayManager.getInstance().addListener(paymentListener)
 
 //      照片进行无限旋转

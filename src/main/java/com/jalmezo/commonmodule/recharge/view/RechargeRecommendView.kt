@@ -439,6 +439,14 @@ class RechargeRecommendView @JvmOverloads constructor(
 
     }
 
+    /** The page is gone: stops the coupon countdown, forgets the order being made and the agreement observer. */
+    fun release(viewModel: RechargeVM?) {
+        couponView.cancelExpireTimer()
+        currentOrderId = ""
+        currentOrderPaytmType = -1
+        owner?.let { viewModel?.isSelectAgreementState?.removeObservers(it) }
+    }
+
     /** 页面恢复时查询订单状态后弹提示 */
     fun onResume() {
         // A status query runs only after makePaytmOrder recorded both an order id and its recharge
