@@ -3,6 +3,7 @@ package rxhttp.wrapper.param;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import java.util.Map;
 
@@ -17,5 +18,10 @@ public class RxHttpJsonParam extends RxHttp<JsonParam, RxHttpJsonParam> {
             add(entry.getKey(), entry.getValue());
         }
         return this;
+    }
+
+    /** The same, for an object given as JSON text. */
+    public RxHttpJsonParam addAll(String jsonObject) {
+        return addAll(JsonParser.parseString(jsonObject).getAsJsonObject());
     }
 }

@@ -42,6 +42,13 @@ class GooglePayManager2 {
         rechargeVM =  ViewModelProvider.AndroidViewModelFactory(Utils.getApp()).create(RechargeVM::class.java)
     }
 
+    /** A subscription bought from a web page: the order (source 0) first, then the store's purchase. */
+    fun doPayWithSubscribe(productId: String?, localizedPrice: String?) {
+        RechargeVM.makeGooglePaySubsOrder(0, productId ?: "", localizedPrice ?: "") {
+            GooglePayManager.getInstance().purchase(it)
+        }
+    }
+
     companion object {
         private var instance: GooglePayManager2? = null
 
@@ -49,11 +56,11 @@ class GooglePayManager2 {
          * 获取单例对象
          */
         @JvmStatic
-        fun getInstance(): GooglePayManager2? {
+        fun getInstance(): GooglePayManager2 {
             if (instance == null) {
                 instance = GooglePayManager2()
             }
-            return instance
+            return instance!!
         }
 
 

@@ -9,10 +9,10 @@ class BigWinPacketStatusCallback(
     private val lastPacket: BigWinLastPacket
 ) : (BigWinPacketStatus) -> Unit {
     override fun invoke(status: BigWinPacketStatus) {
-        // Flag 1 passes a BigWinTask built from lastPacket to the dialog. Any other value hides
-        // the packet entry.
+        // Flag 1 closes the dialog and then goes to lastPacket's room. Any other value hides the
+        // packet entry.
         if (status.showPacketFlag == 1) {
-            dialog.g(BigWinTask(lastPacket, 0))
+            dialog.g { BigWinManager.postWinRoomEvent(lastPacket.winRoomInfo) }
         } else {
             dialog.binding?.clWinPacket?.setVisibility(View.GONE)
         }

@@ -74,7 +74,7 @@ class DialogVideoChatLimitActivity : BaseAppActivity(), View.OnClickListener {
                 4 -> 6
                 else -> rechargeSource
             }
-            RechargeDialogManager.showRechargeDialog(
+            RechargeDialogManager.showRechargeWithTitle(
                 this,
                 finalRechargeSource,
                 getString(StringResourceIds.label_insufficient_balance_top_up)

@@ -1,9 +1,7 @@
 package com.jalmezo.commonmodule.googlead
 
 import androidx.fragment.app.FragmentActivity
-import com.google.firebase.messaging.m_2
 import com.jalmezo.commonmodule.dialog.gift.FunctionCallbackConsumer
-import io.reactivex.internal.operators.flowable.e_2
 import java.util.concurrent.TimeUnit
 
 object ChametADManageEndWatch1 : (String) -> Unit
@@ -21,15 +19,11 @@ object ChametADManageEndWatch1 : (String) -> Unit
                 // once.
                 subscriber?.dispose()
                 // 每秒计时一次，直到可以再次观看广告
-                subscriber = e_2(
-                    io.reactivex.Flowable.interval(0, 1, TimeUnit.SECONDS)
+                subscriber = io.reactivex.Flowable.interval(0, 1, TimeUnit.SECONDS)
                         .take(nextInterval)
                         .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                        .subscribeOn(io.reactivex.schedulers.Schedulers.io()),
-                    m_2(21),
-                    0
-                )
-                    .i(FunctionCallbackConsumer(18, ChametADManageCountDown(nextInterval)))
+                        .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                    .subscribe(FunctionCallbackConsumer(18, ChametADManageCountDown(nextInterval)))
             }
         }
         (activityRef?.get() as? FragmentActivity)?.runOnUiThread(

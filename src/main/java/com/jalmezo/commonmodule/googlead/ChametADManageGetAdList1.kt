@@ -12,7 +12,7 @@ object ChametADManageGetAdList1 : (AdListBeanAd) -> Unit
         {
             // Only the first item of the list is used.
             val adListDetail = dataList[0]
-            watchVideoTipsId = adListDetail.diamonds
+            watchVideoTipsId = adListDetail.diamonds.toLong()
             // Any limited value other than 1 counts as unrestricted.
             if (adListDetail.limited != 1)
             {

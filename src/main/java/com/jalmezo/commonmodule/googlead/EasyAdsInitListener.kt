@@ -1,5 +1,6 @@
 package com.jalmezo.commonmodule.googlead
 
+import com.jalmezo.commonmodule.xdialog.DialogManager
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
@@ -31,7 +32,7 @@ class EasyAdsInitListener(activity: Activity) : OnTaskInitListener {
             // runOnUiThread keeps the dismiss on the main thread, whatever thread this callback
             // arrives on.
             adActivity.runOnUiThread {
-                LoadingPopupHelper.dismiss()
+                DialogManager.disposeLoading()
             }
         }
         ChametADManage.setCallback(null)
@@ -58,7 +59,7 @@ class EasyAdsInitListener(activity: Activity) : OnTaskInitListener {
                 val adActivity = activityRef?.get()
                 if (adActivity is FragmentActivity) {
                     adActivity.runOnUiThread {
-                        LoadingPopupHelper.dismiss()
+                        DialogManager.disposeLoading()
                     }
                 }
                 AnalyticsLog.reportADSDKClick(10000)
@@ -80,7 +81,7 @@ class EasyAdsInitListener(activity: Activity) : OnTaskInitListener {
             val adActivity = activityRef?.get()
             if (adActivity is FragmentActivity) {
                 adActivity.runOnUiThread {
-                    LoadingPopupHelper.dismiss()
+                    DialogManager.disposeLoading()
                 }
             }
             ToastUtils.showCenterTost(activity.getString(R.string.ad_sdk_init_error))

@@ -1,5 +1,6 @@
 package com.jalmezo.commonmodule.googlead
 
+import com.jalmezo.commonmodule.xdialog.DialogManager
 import android.util.Log
 import androidx.fragment.app.FragmentActivity
 import com.blankj.utilcode.util.LogUtils
@@ -22,7 +23,7 @@ class FullScreenAdCallback : FullScreenContentCallback() {
         val adActivity = activityRef?.get()
         if (adActivity is FragmentActivity) {
             adActivity.runOnUiThread {
-                LoadingPopupHelper.dismiss()
+                DialogManager.disposeLoading()
             }
         }
         LogUtils.d("ChametADManage", "onAdDismissedFullScreenContent")
@@ -33,7 +34,7 @@ class FullScreenAdCallback : FullScreenContentCallback() {
         val adActivity = activityRef?.get()
         if (adActivity is FragmentActivity) {
             adActivity.runOnUiThread {
-                LoadingPopupHelper.dismiss()
+                DialogManager.disposeLoading()
             }
         }
         Log.d("ChametADManage", "onAdFailedToShowFullScreenContent error=${adError.message},code=${adError.code}")
@@ -48,7 +49,7 @@ class FullScreenAdCallback : FullScreenContentCallback() {
         val adActivity = activityRef?.get()
         if (adActivity is FragmentActivity) {
             adActivity.runOnUiThread {
-                LoadingPopupHelper.dismiss()
+                DialogManager.disposeLoading()
             }
         }
         LogUtils.d("ChametADManage", "onAdShowedFullScreenContent")

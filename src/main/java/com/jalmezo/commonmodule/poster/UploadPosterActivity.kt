@@ -60,10 +60,10 @@ class UploadPosterActivity:BaseAppActivity(),View.OnClickListener {
     }
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        makeStatusTranslucent()
+        setupTransparentStatusBar()
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_upload_poster)
         uploadViewModel = ViewModelProvider(this).get(UploadPosterViewModel::class.java)
-        mBinding.click = this
+        mBinding.clickListener = this
         // Loads the party-room cover on open. It keeps re-polling by itself while the returned
         // status stays 1.
         refreshUserCover()
@@ -83,7 +83,7 @@ class UploadPosterActivity:BaseAppActivity(),View.OnClickListener {
             // A missing picId is sent as an empty string. The cover is reloaded only when the
             // set-up call succeeds.
             2068 -> {
-                val bundle: Bundle = eventCenter.getData()
+                val bundle = eventCenter.getData() as Bundle
                 val picId = bundle.getString("picId")
                 uploadViewModel.setUpCover(picId?:"",true){
                     refreshUserCover()
@@ -113,18 +113,18 @@ class UploadPosterActivity:BaseAppActivity(),View.OnClickListener {
                             refreshUserCover()
                         } as LambdaSubscriber<Long>
                 }
-                mBinding.coverData = it
+                mBinding.auditStatus = it
                 coverStatus = it
                 // Status -1 hides the audit state row. Every other status shows it.
-                mBinding.llUploadPosterState.visibility = if (it.status == -1)View.GONE else View.VISIBLE
+                mBinding.statusLayout.visibility = if (it.status == -1)View.GONE else View.VISIBLE
                 // Asks for a server-side resize to fit within 600x600 at quality 100 before
                 // loading.
                 var imgUrl = StringUtils.getScaleImageUrl(it.coverUrl,"x-oss-process=image/resize,m_lfit,w_600,h_600/quality,q_100")
-                ChillGlideUtils.loadImg(imgUrl,mBinding.ivPosterPic, R.drawable.bg_default_pic, 0, null, 1)
+                ChillGlideUtils.loadImg(imgUrl,mBinding.photoView, R.drawable.bg_default_pic, 0, null, 1)
             },OnError{
                 // On failure the binding gets an empty CoverAuditStatus, while coverStatus keeps
                 // its last loaded value.
-                mBinding.coverData = CoverAuditStatus()
+                mBinding.auditStatus = CoverAuditStatus()
             })
     }
     override fun onClick(v: View?) {
@@ -167,7 +167,7 @@ class UploadPosterActivity:BaseAppActivity(),View.OnClickListener {
                 // ignored.
                 val coverData = coverStatus?:return
                 val url = coverData.coverUrl?:return
-                val srcView = mBinding.ivPosterPic
+                val srcView = mBinding.photoView
                 XPopup.Builder(this)
                     .isDestroyOnDismiss(true)
                     .asImageViewer(srcView, url, SmartGlideImageLoader())

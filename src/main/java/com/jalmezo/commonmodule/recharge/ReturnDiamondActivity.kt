@@ -86,7 +86,7 @@ class ReturnDiamondActivity : BaseAppActivity(), View.OnClickListener {
                 }
                 // A 1dp divider in black at alpha 0x14, about 8% opacity.
                 recyclerView.addItemDecoration(CustomDividerDecoration(Color.parseColor("#14000000"), ScreenUtils.dp2px(1f)))
-                adapter = ReturnListAdapter(mutableListOf()).apply {
+                adapter = ReturnListAdapter(arrayListOf()).apply {
                     recyclerView.adapter = this
                 }
                 val layoutManager = XLinearLayoutManager(this@ReturnDiamondActivity)

@@ -16,10 +16,10 @@ public final class ErrorDispatcher implements OnError {
         // Kinds 2 and 3 behave the same. Any value outside 0–3 goes to onVChatConfigError.
         switch (this.kind) {
             case 0:
-                HttpCommonRequest.showError(errorInfo);
+                errorInfo.show();
                 return;
             case 1:
-                HttpCommonRequest.handleLanguageNoticeError(errorInfo);
+                errorInfo.show();
                 return;
             case 2:
                 errorInfo.show();

@@ -23,8 +23,27 @@ public class ItemDragAndSwipeCallback extends ItemTouchHelper.Callback {
 
     @Override
     public boolean onMove(RecyclerView recyclerView, RecyclerView.ViewHolder source, RecyclerView.ViewHolder target) {
-        adapter.onItemDragMoving(source.getAdapterPosition(), target.getAdapterPosition());
+        adapter.onItemDragMoving(source, target);
         return true;
+    }
+
+    @Override
+    public boolean isLongPressDragEnabled() {
+        return !adapter.hasToggleView();
+    }
+
+    @Override
+    public void onSelectedChanged(RecyclerView.ViewHolder viewHolder, int actionState) {
+        super.onSelectedChanged(viewHolder, actionState);
+        if (actionState == ItemTouchHelper.ACTION_STATE_DRAG && viewHolder != null) {
+            adapter.onItemDragStart(viewHolder);
+        }
+    }
+
+    @Override
+    public void clearView(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder) {
+        super.clearView(recyclerView, viewHolder);
+        adapter.onItemDragEnd(viewHolder);
     }
 
     @Override

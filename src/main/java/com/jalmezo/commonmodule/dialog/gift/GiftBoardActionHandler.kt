@@ -83,8 +83,8 @@ class GiftBoardActionHandler(val fragment: GiftBoardDialogFragment, val eventTyp
                         giftTypeTab.addTab(giftTypeTab.newTab().setText(tabItems[i].typeName).setTag(tabItems[i].typeId))
                     }
                     // Keeps every page alive, so switching tabs does not recreate them.
-                    giftViewPager.offscreenPageLimit = event.size
-                    giftViewPager.adapter = FragmentPageAdapter(childFragmentManager, fragments, tabItems.map { it.typeName })
+                    giftViewPager!!.offscreenPageLimit = event.size
+                    giftViewPager!!.adapter = FragmentPageAdapter(childFragmentManager, fragments, ArrayList(tabItems.map { it.typeName }))
                     // setupWithViewPager rebuilds the tabs from the adapter titles, so custom
                     // views and tags are applied after it.
                     giftTypeTab.setupWithViewPager(giftViewPager)

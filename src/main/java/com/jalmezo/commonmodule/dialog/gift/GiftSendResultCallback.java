@@ -18,6 +18,10 @@ public interface GiftSendResultCallback {
 
     void onSendMessage(String sendTipEarly);
 
+    /** The send request failed (info: what was being sent); nothing to do unless the caller wants to know. */
+    default void onSendFail(String info) {
+    }
+
     /** The board opened the recharge page; nothing to do unless the caller wants to know. */
     default void onRechargeClick() {
     }

@@ -1,6 +1,7 @@
 package com.jalmezo.commonmodule.medium.vm
 
 import androidx.lifecycle.ViewModel
+import app.config.StoragePaths
 import app.chat.menu.ConnectionHolder
 import com.jalmezo.commonmodule.manager.MultiModeHelper
 import com.jalmezo.commonmodule.medium.view.VideoTrimmerActivity
@@ -50,6 +51,29 @@ class VideoTrimmerViewModel : ViewModel() {
                 sourcePath, file, time,
                 0, callback
             )
+        }
+    }
+
+    /**
+     * The trimmed video (videoPath, its cover srcFile, the kept range): compressed into the media
+     * folder first when the page asks for it (compress), else handed to callback as it is (type 0).
+     */
+    fun checkVideoCompress(
+        activity: VideoTrimmerActivity,
+        videoPath: String,
+        srcFile: File,
+        startTime: Long,
+        endTime: Long,
+        compress: Boolean,
+        callback: ActionConsumer
+    ) {
+        val time = endTime - startTime
+        if (compress) {
+            File(StoragePaths.mediaPath).mkdirs()
+            val outPath = StoragePaths.mediaPath + File.separator + "compress_" + File(videoPath).name
+            compressVideo(activity, videoPath, outPath, srcFile, time, mCompressionType, callback)
+        } else {
+            dispatchResult(videoPath, srcFile, time, 0, callback)
         }
     }
 

@@ -152,7 +152,7 @@ class RechargeAlbumPlusDialog(context: Context, private val sourceId: Int) :
                     initGoogleSubs()
                     // onSuccess removes this listener as soon as it fires, so one setup result
                     // triggers exactly one product-details query.
-                    GooglePayManager2.getInstance()!!.addListener(this)
+                    GooglePayManager2.getInstance().addListener(this)
                 }else{
                     //开启连续包月充值
                     initMonthView()

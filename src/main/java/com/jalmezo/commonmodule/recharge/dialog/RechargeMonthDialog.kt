@@ -117,7 +117,7 @@ class RechargeMonthDialog(context: BaseAppActivity) : BottomPopupView(context), 
         mBinding = DataBindingUtil.bind(popupImplView)
         mViewModel = ViewModelProvider.AndroidViewModelFactory(Utils.getApp())
             .create(RechargeVM::class.java)
-        GooglePayManager2.getInstance()!!.addListener(this)
+        GooglePayManager2.getInstance().addListener(this)
         GooglePayManager.getInstance().addListener(paymentListener)
 
 //      照片进行无限旋转

@@ -102,7 +102,7 @@ class RechargeGooglePlayView : ConstraintLayout {
         couponView.setupCall(mViewModel, this.rechargeType, 1)
 
         binding?.recyclerTopUpList?.addHeaderView(couponView)
-        GooglePayManager2.getInstance()!!.addListener(googlePlayCallback)
+        GooglePayManager2.getInstance().addListener(googlePlayCallback)
         GooglePayManager2.restorePurchases()
         GooglePayManager.getInstance().addListener(noFaceTimerAction)
         // listType 0 gives the normal two-column list; any other value gives the small

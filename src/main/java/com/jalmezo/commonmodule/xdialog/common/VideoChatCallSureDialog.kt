@@ -1,5 +1,6 @@
 package com.jalmezo.commonmodule.xdialog.common
 
+import com.jalmezo.commonmodule.util.glide.ImageUtil
 import android.content.Context
 import android.text.SpannableString
 import androidx.databinding.DataBindingUtil
@@ -25,17 +26,8 @@ class VideoChatCallSureDialog(
     override fun onCreate() {
         mBinding = DataBindingUtil.bind(popupImplView)
         toUserInfo.apply {
-            // Because the chain is null-safe, widthScale and show are skipped when the binding or
-            // the avatar view is null.
-            mBinding?.civUserPic
-                ?.setUserInfo(
-                    userPic,
-                    vlevel,
-                    sex,
-                    userPicFrameUrl
-                )
-                ?.widthScale(90)
-                ?.show()
+            // The avatar is loaded only when the binding and its view exist.
+            mBinding?.civUserPic?.let { ImageUtil.getInstance().loadImage(context, userPic, it) }
         }
         // The formatted chatPrice is filled into the chosen string, and the result is then wrapped
         // by makeDiamondsSp.

@@ -1,0 +1,15 @@
+// Stand-in for the Google Mobile Ads SDK (com.google.android.gms.ads, an ad service that is not
+// rebuilt here): the members the app calls. No ad is ever served: a load always fails with no fill.
+package com.google.android.gms.ads;
+
+/** Told when a full-screen ad is shown, fails to show or is dismissed. */
+public abstract class FullScreenContentCallback {
+    public void onAdShowedFullScreenContent() {
+    }
+
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
+    }
+
+    public void onAdDismissedFullScreenContent() {
+    }
+}
