@@ -1,6 +1,5 @@
 package com.jalmezo.commonmodule.googlead
 
-import com.jalmezo.commonmodule.xdialog.DialogManager
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
@@ -32,7 +31,7 @@ class EasyAdsInitListener(activity: Activity) : OnTaskInitListener {
             // runOnUiThread keeps the dismiss on the main thread, whatever thread this callback
             // arrives on.
             adActivity.runOnUiThread {
-                DialogManager.disposeLoading()
+                LoadingPopupHelper.dismiss()
             }
         }
         ChametADManage.setCallback(null)
@@ -59,7 +58,7 @@ class EasyAdsInitListener(activity: Activity) : OnTaskInitListener {
                 val adActivity = activityRef?.get()
                 if (adActivity is FragmentActivity) {
                     adActivity.runOnUiThread {
-                        DialogManager.disposeLoading()
+                        LoadingPopupHelper.dismiss()
                     }
                 }
                 AnalyticsLog.reportADSDKClick(10000)
@@ -81,7 +80,7 @@ class EasyAdsInitListener(activity: Activity) : OnTaskInitListener {
             val adActivity = activityRef?.get()
             if (adActivity is FragmentActivity) {
                 adActivity.runOnUiThread {
-                    DialogManager.disposeLoading()
+                    LoadingPopupHelper.dismiss()
                 }
             }
             ToastUtils.showCenterTost(activity.getString(R.string.ad_sdk_init_error))

@@ -1,6 +1,5 @@
 package com.jalmezo.commonmodule.googlead
 
-import com.jalmezo.commonmodule.xdialog.DialogManager
 import android.util.Log
 import androidx.fragment.app.FragmentActivity
 import com.blankj.utilcode.util.LogUtils
@@ -23,7 +22,7 @@ class FullScreenAdCallback : FullScreenContentCallback() {
         val adActivity = activityRef?.get()
         if (adActivity is FragmentActivity) {
             adActivity.runOnUiThread {
-                DialogManager.disposeLoading()
+                LoadingPopupHelper.dismiss()
             }
         }
         LogUtils.d("ChametADManage", "onAdDismissedFullScreenContent")
@@ -34,7 +33,7 @@ class FullScreenAdCallback : FullScreenContentCallback() {
         val adActivity = activityRef?.get()
         if (adActivity is FragmentActivity) {
             adActivity.runOnUiThread {
-                DialogManager.disposeLoading()
+                LoadingPopupHelper.dismiss()
             }
         }
         Log.d("ChametADManage", "onAdFailedToShowFullScreenContent error=${adError.message},code=${adError.code}")
@@ -49,7 +48,7 @@ class FullScreenAdCallback : FullScreenContentCallback() {
         val adActivity = activityRef?.get()
         if (adActivity is FragmentActivity) {
             adActivity.runOnUiThread {
-                DialogManager.disposeLoading()
+                LoadingPopupHelper.dismiss()
             }
         }
         LogUtils.d("ChametADManage", "onAdShowedFullScreenContent")

@@ -1,6 +1,5 @@
 package com.jalmezo.commonmodule.googlead
 
-import com.jalmezo.commonmodule.xdialog.DialogManager
 import android.util.Log
 import androidx.fragment.app.FragmentActivity
 import com.blankj.utilcode.util.ActivityUtils
@@ -21,7 +20,7 @@ class RewardedAdLoader(val adUnitId: Int, val source: Int, val boxType: Int) :
         val adActivity = activityRef?.get()
         if (adActivity is FragmentActivity) {
             adActivity.runOnUiThread {
-                DialogManager.disposeLoading()
+                LoadingPopupHelper.dismiss()
             }
         }
         // AdMob code 3 is no-fill. It posts event 2359 and shows the limit toast. Every other code
