@@ -1,20 +1,19 @@
-// Stand-in for Google Cloud Speech-to-Text v1 (com.google.cloud.speech.v1), which is not served:
-// one result of a streaming recognition as its callers read it. A stand-in, not the library.
+// Stand-in for Google Cloud Speech's StreamingRecognitionResult (com.google.cloud.speech.v1, not
+// served): one result of a streaming recognition, final or interim, with its alternatives.
 package com.google.cloud.speech.v1;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public final class StreamingRecognitionResult {
-    private final List<SpeechRecognitionAlternative> alternatives = new ArrayList<>();
     private final boolean isFinal;
+    private final List<SpeechRecognitionAlternative> alternatives;
 
-    public StreamingRecognitionResult(List<SpeechRecognitionAlternative> alternatives, boolean isFinal) {
-        this.alternatives.addAll(alternatives);
+    public StreamingRecognitionResult(boolean isFinal, List<SpeechRecognitionAlternative> alternatives) {
         this.isFinal = isFinal;
+        this.alternatives = new ArrayList<>(alternatives);
     }
 
-    /** Whether this is the final hypothesis of its part of the audio (false: interim). */
     public boolean getIsFinal() {
         return isFinal;
     }
@@ -25,5 +24,10 @@ public final class StreamingRecognitionResult {
 
     public SpeechRecognitionAlternative getAlternatives(int index) {
         return alternatives.get(index);
+    }
+
+    @Override
+    public String toString() {
+        return "StreamingRecognitionResult{isFinal=" + isFinal + ", alternatives=" + alternatives + "}";
     }
 }

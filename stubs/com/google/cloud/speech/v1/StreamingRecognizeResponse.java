@@ -1,15 +1,15 @@
-// Stand-in for Google Cloud Speech-to-Text v1 (com.google.cloud.speech.v1), which is not served:
-// a streaming recognition response as its callers read it. A stand-in, not the library.
+// Stand-in for Google Cloud Speech's StreamingRecognizeResponse (com.google.cloud.speech.v1, not
+// served): one answer of a streaming recognition, with the members the app reads.
 package com.google.cloud.speech.v1;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public final class StreamingRecognizeResponse {
-    private final List<StreamingRecognitionResult> results = new ArrayList<>();
+    private final List<StreamingRecognitionResult> results;
 
     public StreamingRecognizeResponse(List<StreamingRecognitionResult> results) {
-        this.results.addAll(results);
+        this.results = new ArrayList<>(results);
     }
 
     public int getResultsCount() {
@@ -18,5 +18,10 @@ public final class StreamingRecognizeResponse {
 
     public StreamingRecognitionResult getResults(int index) {
         return results.get(index);
+    }
+
+    @Override
+    public String toString() {
+        return "StreamingRecognizeResponse{results=" + results + "}";
     }
 }

@@ -12,6 +12,8 @@ import com.jalmezo.commonmodule.base.BaseAppActivity
 import com.jalmezo.commonmodule.util.ScreenUtils
 import com.jalmezo.commonmodule.widget.entereffect.EnterSpecialPagView
 import com.jalmezo.commonmodule.widget.entereffect.EnterTheArenaSpecialEffectsShowManager
+import com.jalmezo.commonmodule.widget.entereffect.EnterTheArenaSpecialEffectsShowModel
+import com.jalmezo.commonmodule.widget.entereffect.VipRankEntity
 
 @Route(path = "/oversea/backpack_preview_activity")
 class UserBackpackPreviewActivity : BaseAppActivity() {
