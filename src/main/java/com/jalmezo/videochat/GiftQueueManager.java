@@ -47,6 +47,6 @@ public final class GiftQueueManager {
     public final void enqueue(ChatMsgEntity chatMsgEntity) {
         // A single thread handles the messages one at a time in submission order. After release,
         // execute throws RejectedExecutionException.
-        this.executor.execute(new android.support.v4.media.j_2(21, this, chatMsgEntity));
+        this.executor.execute(new android.support.v4.media.MultiTaskRunnable(21, this, chatMsgEntity));
     }
 }

@@ -28,13 +28,21 @@ public abstract class LayoutBucketLuckyWheelBetTopBinding extends ViewDataBindin
     public final View rank;
 
     @NonNull
+    public final TextView tvBetCount;
+
+    @NonNull
+    public final TextView tvBetTotalDiamond;
+
+    @NonNull
     public final FrameLayout wheelBalanceLayout;
 
-    public LayoutBucketLuckyWheelBetTopBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView balance, View introduce, View rank, FrameLayout wheelBalanceLayout) {
+    public LayoutBucketLuckyWheelBetTopBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView balance, View introduce, View rank, TextView tvBetCount, TextView tvBetTotalDiamond, FrameLayout wheelBalanceLayout) {
         super(_bindingComponent, _root, _localFieldCount);
         this.balance = balance;
         this.introduce = introduce;
         this.rank = rank;
+        this.tvBetCount = tvBetCount;
+        this.tvBetTotalDiamond = tvBetTotalDiamond;
         this.wheelBalanceLayout = wheelBalanceLayout;
     }
 

@@ -20,21 +20,25 @@ public class LayoutBucketLuckyWheelBetTopBindingImpl extends LayoutBucketLuckyWh
         sViewsWithIds.put(ViewIds.balance, 1);
         sViewsWithIds.put(ViewIds.introduce, 2);
         sViewsWithIds.put(ViewIds.rank, 3);
-        sViewsWithIds.put(ViewIds.wheelBalanceLayout, 4);
+        sViewsWithIds.put(ViewIds.tv_bet_count, 4);
+        sViewsWithIds.put(ViewIds.tv_bet_total_diamond, 5);
+        sViewsWithIds.put(ViewIds.wheelBalanceLayout, 6);
     }
     // views
     @NonNull
     private final android.widget.FrameLayout mboundView0;
 
     public LayoutBucketLuckyWheelBetTopBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private LayoutBucketLuckyWheelBetTopBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[1]
             , (android.view.View) bindings[2]
             , (android.view.View) bindings[3]
-            , (android.widget.FrameLayout) bindings[4]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.FrameLayout) bindings[6]
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);

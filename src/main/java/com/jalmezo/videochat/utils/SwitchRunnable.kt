@@ -6,7 +6,6 @@ import android.view.ViewParent
 import com.torvenix.facebeauty.entity.RenderOutputData
 import com.jalmezo.commonmodule.util.animator.AnimatorUtil
 import com.jalmezo.videochat.verification.FaceByteVerificationPageFragment
-import com.rxjava.rxlife.AbstractLifecycle
 import io.rong.rtslog.RtsLogUploadManager
 import org.libpag.PAGFile
 
@@ -39,7 +38,6 @@ class SwitchRunnable(
                     FaceByteVerificationPageFragment.onFaceDataRendered(fragment, data)
                 }
             }
-            2 -> AbstractLifecycle.a(first as AbstractLifecycle, second)
             3 -> RtsLogUploadManager.a(first as RtsLogUploadManager, second as Context)
             else -> (second as PAGFile.LoadListener).onLoad(PAGFile.Load(first as String))
         }

@@ -37,7 +37,7 @@ import com.jalmezo.commonmodule.eventbus.BigWinPacketEntity
 import com.jalmezo.commonmodule.eventbus.EventCenter
 import com.jalmezo.commonmodule.eventbus.EventDiamondChange
 import com.jalmezo.commonmodule.game.GameSuspendManager
-import com.jalmezo.commonmodule.googlead.GoogleAdManager
+import com.jalmezo.commonmodule.googlead.ChametADManage
 import com.jalmezo.commonmodule.util.DrawableUtils
 import com.jalmezo.commonmodule.util.LanguageUtil
 import com.jalmezo.commonmodule.util.LiveConfig
@@ -522,7 +522,7 @@ class AppleMasterMainView(
         mViewBind.llytHistory.visibility = View.VISIBLE
         mSelectedMultiple = 1
         if (gameControlOf().betAmount <= 0) { // 金额不足
-            GoogleAdManager.showAd(AppleMasterAdCallback(this))
+            ChametADManage.showAd(InsufficientBalanceCallback(this))
         } else {
             val control = gameControlOf()
             // This is true when the config is missing, the gears list is null or empty, betGear is

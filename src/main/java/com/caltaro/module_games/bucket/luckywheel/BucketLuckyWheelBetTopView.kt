@@ -45,6 +45,12 @@ class BucketLuckyWheelBetTopView @JvmOverloads constructor(
         binding.rank.setOnClickListener(OnMultiClickListener { mController.openGameList() })
     }
 
+    /** The round's bettors and their total stake. */
+    fun updateInfo(betUsers: Int, betTotalEnergy: Long) {
+        binding.tvBetCount.text = "$betUsers"
+        binding.tvBetTotalDiamond.text = StringUtils.formatString(betTotalEnergy)
+    }
+
     fun refreshBalance() {
         // If betConfig is null, the call does nothing and the old balance text stays shown.
         mController.betConfig?.run {

@@ -528,7 +528,7 @@ class VideoChatAcceptedFragment : BaseVideoChatNewFragment<VideoChatPresenter>()
             val w2 = PopupSettings()
             w2.maxWidth = n_2.a(48f, ScreenUtils.getScreenWidth(mContext))
             val puClickListener = ConfirmCancelCallback(2, runnable::invoke)
-            val puicListener = androidx.media3.exoplayer.offline.d_2(0)
+            val puicListener = ConfirmCancelCallback(2) {}
             val dialogLayoutRes = CommonLayoutIds.dialog_custom_single
             val dialog = ConfirmPopupView(activity, dialogLayoutRes)
             // Requires it.msg to be non-null.
@@ -600,7 +600,7 @@ class VideoChatAcceptedFragment : BaseVideoChatNewFragment<VideoChatPresenter>()
         pendingDisposable = Observable.intervalRange(1, g2.showRewardBoxTime, 0, 1000, TimeUnit.MILLISECONDS)
             .subscribeOn(IoScheduler.io)
             .observeOn(AndroidSchedulers.mainThread())
-            .doFinally(androidx.media3.exoplayer.upstream.experimental.a(this@VideoChatAcceptedFragment, boxExpireTime))
+            .doFinally(rewardbox.RewardBoxExpireAction(this@VideoChatAcceptedFragment, boxExpireTime))
             .`as`(RxLife.asOnMain(this))
             .subscribe() as LambdaObserver<*>
     }

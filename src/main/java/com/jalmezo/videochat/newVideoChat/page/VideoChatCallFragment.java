@@ -380,6 +380,15 @@ public class VideoChatCallFragment extends BaseVideoChatNewFragment<FastMatchCha
         }
     }
 
+    /**
+     * The free-trial tip as its countdown (re)starts: shown with the given visibility (0 is
+     * View.VISIBLE) and the seconds left, none before the first tick.
+     */
+    public final void updateTrialTip(int visibility, int secondsLeft) {
+        trialTipText.setVisibility(visibility);
+        trialTipText.setText(secondsLeft > 0 ? secondsLeft + "s" : "");
+    }
+
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onUserEven(FastTryChatEntity event) {
         // Events for another session are ignored; getData() must not be null.
