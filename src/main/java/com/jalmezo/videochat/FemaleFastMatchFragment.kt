@@ -67,7 +67,7 @@ class FemaleFastMatchFragment : BaseAppFragment() {
     private var preparing = false
     var faceDetectResult: Boolean? = null
     private var startTimeSec: Long = 0
-    private var faceDetectDisposable: LambdaSubscriber<Long>? = null
+    var faceDetectDisposable: LambdaSubscriber<Long>? = null
     var faceDetectTimeout: Boolean = false
     private var noFaceDisposable: LambdaSubscriber<Long>? = null
     lateinit var binding: ActivityFemaleFastMatchBinding

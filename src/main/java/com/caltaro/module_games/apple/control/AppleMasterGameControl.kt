@@ -5,6 +5,8 @@ import com.caltaro.module_games.apple.data.AppleMasterBetConfig
 import com.caltaro.module_games.apple.data.AppleMasterBetEntity
 import com.caltaro.module_games.common.control.BaseGameController
 import apple.master.api.AppleMasterApi
+import app.recharge.RechargeDialogManager
+import com.blankj.utilcode.util.Utils
 import com.jalmezo.commonmodule.eventbus.BigWinBaseInfoEntity
 import com.jalmezo.commonmodule.eventbus.BigWinLastPacket
 import kotlinx.coroutines.launch
@@ -123,4 +125,8 @@ class AppleMasterGameControl private constructor() : BaseGameController() {
         bigWinAmount = (betAmount * (betConfig?.bigWinExtraMultiple?.toDouble() ?: 0.0)).toLong()
     }
 
+    /** The recharge dialog, with the game's recharge source (102, as its low-balance tip uses). */
+    fun showRecharge() {
+        RechargeDialogManager.showRecharge(Utils.getApp(), 102)
+    }
 }

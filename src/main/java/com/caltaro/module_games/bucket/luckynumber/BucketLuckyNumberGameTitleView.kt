@@ -10,7 +10,6 @@ import android.util.TypedValue
 import android.view.LayoutInflater
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.DataBindingUtil
-import com.google.android.datatransport.runtime.scheduling.jobscheduling.d_2
 import com.caltaro.games.databinding.LayoutBucketLuckyNumberGameTitleBinding
 import com.caltaro.module_games.bucket.control.BucketLuckyGameControl
 import com.caltaro.module_games.bucket.data.BucketLuckyGameInfo
@@ -165,7 +164,7 @@ class BucketLuckyNumberGameTitleView @JvmOverloads constructor(
                         
                         // On resume this task waits 50 ms. Otherwise it runs on the next
                         // main-thread message.
-                        mainHandler.postDelayed(d_2(this, 5), if (isResume) 50L else 0L)
+                        mainHandler.postDelayed({ setWheelVisible(true) }, if (isResume) 50L else 0L)
                     } catch (e: Exception) {
                         e.printStackTrace()
                     }
