@@ -65,7 +65,6 @@ import com.jalmezo.videochat.VideoChatViewIds
 import com.jalmezo.videochat.dialog.DialogClickRouter
 import com.jalmezo.videochat.entity.VideochatUserInfo
 import com.jalmezo.videochat.utils.ReportUploadUtils
-import com.jalmezo.videochat.zegobase.beauty.bytedance.BeautyManager
 import com.rxjava.rxlife.RxLife
 import commonres.CommonLayoutIds
 import app.util.CompatUtils
@@ -385,12 +384,10 @@ class VideoChatAcceptedFragment : BaseVideoChatNewFragment<VideoChatPresenter>()
         LogUtils.d("sid  ${sid} roomid  ${targetRoomId}")
 
 
-        // The primary effect is applied before the secondary one on the same shared instance.
-        val beautyHolder = BeautyManager.holder
-        val bm = beautyHolder.getInstance()
-        bm.getProcessor().applyEffect(bm.primaryEffect)
-        val bm2 = beautyHolder.getInstance()
-        bm2.getProcessor().applyEffect(bm2.secondaryEffect)
+        // The saved beauty (its face nodes and filter, one face model) goes back on the running face
+        // session.
+        val beautyHandler = ByteDanceHandler.getInstance()
+        beautyHandler.faceSession?.setEffect(beautyHandler.faceModel)
 
         ByteDanceRepo.getInstance().restoreCurrentSticker()
 

@@ -5,13 +5,15 @@ import android.os.Bundle
 import android.os.PowerManager
 import com.alibaba.android.arouter.launcher.ARouter
 import com.jalmezo.commonmodule.base.BaseAppActivity
+import com.jalmezo.commonmodule.eventbus.EventAvInfo
 import com.jalmezo.commonmodule.util.WindowUtil
 import app.callback3.CallbackDispatcher
 
 /**
- * The page of an outgoing one-to-one video call (route /vchat/videochat_new): it holds a
- * VideoChatCallFragment built from the call's check result, and keeps the screen awake while the
- * call lasts.
+ * The page of a one-to-one video call (route /vchat/videochat_new): it holds a
+ * VideoChatCallFragment built from the call's check result, or, for an incoming call answered
+ * elsewhere in the app (VideoChatLauncher), a VideoChatAcceptedFragment of that call; it keeps the
+ * screen awake while the call lasts.
  */
 class VideoChatNewActivity : BaseAppActivity() {
 
@@ -45,6 +47,11 @@ class VideoChatNewActivity : BaseAppActivity() {
             PowerManager.SCREEN_BRIGHT_WAKE_LOCK or PowerManager.ON_AFTER_RELEASE,
             "VideoChatNewActivity:call"
         ).apply { acquire() }
+        val answered = intent.getParcelableExtra<EventAvInfo>("KEY_EVENTAVINFO")
+        if (answered != null) {
+            addFragment(android.R.id.content, VideoChatAcceptedFragment.newInstance(answered))
+            return
+        }
         val fragment = VideoChatCallFragment()
         fragment.arguments = Bundle().apply {
             putInt("callType", intent.getIntExtra("callType", VideoChatCallFragment.CallType.PRIVATE_VIDEO.ordinal))
