@@ -9,7 +9,7 @@ import io.reactivex.functions.Action
  * countdown disposed early by a newer tip leaves the bar to that tip).
  */
 class RewardBoxDoFinally(
-    private val fragment: BaseVideoChatNewFragment,
+    private val fragment: BaseVideoChatNewFragment<*>,
     private val expireTime: Long,
     private val showRewardBox: Int
 ) : Action {

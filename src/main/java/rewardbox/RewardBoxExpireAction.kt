@@ -9,7 +9,7 @@ import io.reactivex.functions.Action
  * a newer box event leaves the box to that event).
  */
 class RewardBoxExpireAction(
-    private val fragment: BaseVideoChatNewFragment,
+    private val fragment: BaseVideoChatNewFragment<*>,
     private val boxExpireTime: Long
 ) : Action {
     override fun run() {

@@ -57,7 +57,7 @@ class BucketLuckyWheelMainView : ConstraintLayout, BucketLuckyNumberViewContract
     companion object {
         // This is the placeholder position that starts selected when the history strip is first
         // built.
-        private const val defaultIndex = 0
+        const val defaultIndex = 0
     }
 
     private val rotateAnim = AnimationUtils.loadAnimation(context, AnimRes.rotate_anim)

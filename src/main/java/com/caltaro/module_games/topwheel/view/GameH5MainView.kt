@@ -47,7 +47,7 @@ class GameH5MainView(
     }
 
     private val callJsFunctionName = "localCallJs"
-    private var pendingCallback: CallBackFunction? = null
+    var pendingCallback: CallBackFunction? = null
     var playGameType: Int = 0
     lateinit var mJSBridgeCommandHandler: CallbackDispatcher
 
