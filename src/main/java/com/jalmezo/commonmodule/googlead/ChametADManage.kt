@@ -1,8 +1,6 @@
 package com.jalmezo.commonmodule.googlead
 
 import android.app.Activity
-import android.content.Context
-import androidx.fragment.app.FragmentActivity
 import app.popup.PopupSettings
 import app.prefs.KeyValueStore
 import com.jalmezo.commonmodule.googlead.adlib.model.AdListBeanAd
@@ -13,109 +11,57 @@ import com.welrevan.easyads.EasyAdsSdk
 import io.reactivex.disposables.Disposable
 import java.lang.ref.WeakReference
 
-// The state the reward-ad steps share (ChametADManageInit1, ...Login1/2, ...GetAdList1/2,
-// ...StartWatch1/2, ...EndWatch1/2, ...CountDown and the AdMob callbacks read and set it).
-
-/** The ad user built from the entrance config (ChametADManageInit1). */
-internal var loginModel: AdLoginModel? = null
-
-/** The page's listener: (ad ready, entry shown, limited by the backend). */
-internal var initListener: ((Boolean, Boolean, Boolean) -> Unit)? = null
-
-/** The ad the list answered (its unit, reward and next interval). */
-internal var currentAdDetail: AdListBeanAd.AdListDetail? = null
-
-internal var activityRef: WeakReference<Activity>? = null
-
-/** The started watch's record id, 0 when none is running. */
-internal var watchSource = 0
-
-/** The countdown until the next ad may be watched. */
-internal var subscriber: Disposable? = null
-
-/** Seconds left of that countdown. */
-internal var lastRequestTime = 0L
-
-internal var adLoading = false
-
-internal var adUnitDisposable: Disposable? = null
-
-/** Milliseconds the shown ad has run. */
-internal var lastWatchTime = 0L
-
-internal var awardDisposable: Disposable? = null
-
-/** Each countdown tick's seconds left, for the page that shows them. */
-internal var callback: ((Long) -> Unit)? = null
-
-/** The diamonds one watched ad rewards. */
-internal var watchVideoTipsId = 0L
-
-internal var deviceUid: String? = null
-
-/** True for the reward-video flow (init), false for the offer wall (requestInit). */
-internal var initialized = false
-
-private var sdkInitListener: EasyAdsInitListener? = null
-
-/** Starts the ads SDK with the entrance config's keys; EasyAdsInitListener goes on. */
-internal fun initSdk(activity: Activity) {
-    initialized = true
-    startSdk(activity, loginModel?.appKey, loginModel?.appToken)
-}
-
-private fun startSdk(activity: Activity, appKey: String?, appToken: String?) {
-    sdkInitListener?.let { EasyAdsSdk.getInstance().removeTaskInitListener(it) }
-    val listener = EasyAdsInitListener(activity)
-    sdkInitListener = listener
-    EasyAdsSdk.getInstance().addTaskInitListener(listener).init(activity, appKey, appToken)
-}
+/*
+ * The rewarded-video ad's state, one for the app: the steps of this package (ChametADManageInit1,
+ * ...GetAdList1, ...StartWatch1, ...EndWatch1, RewardEarnedListener, FullScreenAdCallback ...)
+ * read and set it by these names; pages reach it through ChametADManage.instance.
+ */
+var loginModel: AdLoginModel? = null
+var initListener: ((Boolean, Boolean, Boolean) -> Unit)? = null
+/** The ad-free countdown's tick: seconds left until the next video may be watched. */
+var callback: ((Long) -> Unit)? = null
+/** The diamonds that one watched video gives (the tips dialog shows them). */
+var watchVideoTipsId: Long = 0
+var currentAdDetail: AdListBeanAd.AdListDetail? = null
+var activityRef: WeakReference<Activity>? = null
+/** The started watch's record id; 0 when no watch runs. */
+var watchSource = 0
+var subscriber: Disposable? = null
+/** Seconds left of the ad-free countdown. */
+var lastRequestTime = 0L
+var adLoading = false
+var adUnitDisposable: Disposable? = null
+/** Milliseconds of the video watched so far. */
+var lastWatchTime = 0L
+var awardDisposable: Disposable? = null
+var deviceUid: String? = null
+var initialized = false
 
 /**
- * Asks for the ad list. The ad server's list address is not in the code (the ad service is a
- * stand-in), so the list answers that no ad is there (ChametADManageGetAdList2).
+ * Logs in to the ad service with loginModel. The service and the ad SDK are not part of this
+ * program (a plain stand-in): no ad loads, so the page is told that no video can be shown.
  */
-internal fun loadAd() {
+fun initSdk(activity: Activity) {
+    activityRef = WeakReference(activity)
     adLoading = false
-    ChametADManageGetAdList2.invoke(UnsupportedOperationException("no ad server"))
+    callback = null
+    initListener?.invoke(false, false, false)
 }
 
-/**
- * Starts watching an ad. The ad server's start address is not in the code (the ad service is a
- * stand-in), so the start fails as a refused request does (ChametADManageStartWatch2).
- */
-internal fun startWatch(source: Int, boxDiamond: Int) {
-    watchSource = 0
-    ChametADManageStartWatch2.invoke(UnsupportedOperationException("no ad server"))
+/** Loads the pending ad once the offer SDK is ready; with no ad detail there is nothing to load. */
+fun loadAd() {
+    adLoading = false
 }
 
-/** The reward-ad manager the game and task pages share. */
-class ChametADManage {
+/** Starts watching the loaded ad; with no ad detail (none was loaded) there is nothing to watch. */
+fun startWatch(source: Int, boxDiamond: Int) {
+    if (currentAdDetail == null || watchSource > 0) return
+}
 
-    companion object {
-        val instance: ChametADManage by lazy { ChametADManage() }
+class ChametADManage private constructor() {
 
-        fun setCallback(listener: ((Long) -> Unit)?) {
-            callback = listener
-        }
-
-        /**
-         * Logs the user in to the ad server. Its address is not in the code (the ad service is a
-         * stand-in), so the login fails (ChametADManageLogin2).
-         */
-        fun createUserInfo() {
-            ChametADManageLogin2.invoke(UnsupportedOperationException("no ad server"))
-        }
-
-        /**
-         * The balance is too low for a bet: the ad server may offer an ad for diamonds instead
-         * (ChametADManageInsufficientBalance1). Its address is not in the code (the ad service is a
-         * stand-in and offers none), so the listener's plain tip shows.
-         */
-        fun showAd(listener: GoogleAdMarker?) {
-            listener?.showInsufficientBalanceTip()
-        }
-    }
+    private var initSdkListener: EasyAdsInitListener? = null
+    private var awardListener: RewardAwardListener? = null
 
     var callback: ((Long) -> Unit)?
         get() = com.jalmezo.commonmodule.googlead.callback
@@ -126,47 +72,70 @@ class ChametADManage {
     val watchVideoTipsId: Long
         get() = com.jalmezo.commonmodule.googlead.watchVideoTipsId
 
-    /** Reads the entrance config for source; ChametADManageInit1 goes on. */
+    /** Asks for the page's ad entrance (source) and reports to listener whether a video can be shown. */
     fun init(activity: Activity?, source: Int, listener: (Boolean, Boolean, Boolean) -> Unit) {
-        if (activity == null) {
-            listener(false, false, false)
-            return
-        }
+        if (activity == null) return
         activityRef = WeakReference(activity)
         initListener = listener
-        val onConfig = ChametADManageInit1(activity, listener)
-        HttpCommonWrapper.getADShowType(source).subscribe({ onConfig(it) }, { listener(false, false, false) })
+        HttpCommonWrapper.getADShowType(source).subscribe(ChametADManageInit1(activity, listener), CallbackAdapter(listener, 0))
     }
 
-    /** Seconds left until the next ad may be watched. */
+    /** Seconds left before the next video may be watched. */
     fun getDataBeforeReward(): Long = lastRequestTime
 
-    /** The page is gone: its listeners are dropped (the countdown runs on). */
+    /** The page that called init is gone: drop its listener, countdown callback and activity. */
     fun reset() {
         com.jalmezo.commonmodule.googlead.callback = null
         initListener = null
+        activityRef = null
     }
 
     fun startWatch(source: Int, boxDiamond: Int) {
         com.jalmezo.commonmodule.googlead.startWatch(source, boxDiamond)
     }
 
-    /** The tips dialog before an ad (its confirm starts it), or the ad at once when skipped. */
-    fun showWatchVideoTips(context: Context) {
+    /** The tips dialog before a video, unless the user chose to skip it. */
+    fun showWatchVideoTips(activity: Activity) {
         if (!KeyValueStore.getBoolean("skipWatchVideoTips", false)) {
-            WatchVideoTipsDialog(context, watchVideoTipsId).apply {
-                c_3 = PopupSettings()
-            }.w()
+            WatchVideoTipsDialog(activity, watchVideoTipsId).apply { c_3 = PopupSettings() }.w()
         } else {
             startWatch(0, 0)
         }
     }
 
-    /** Opens the offer wall with the entrance config's keys (EasyAdsInitListener opens it). */
+    /** Starts the offer wall's SDK with the task page's keys; EasyAdsInitListener opens it. */
     fun requestInit(activity: Activity, appKey: String, appToken: String) {
         activityRef = WeakReference(activity)
-        initialized = false
-        (activity as? FragmentActivity)?.let { LoadingPopupHelper.show(it) }
-        startSdk(activity, appKey, appToken)
+        initSdkListener?.let { EasyAdsSdk.getInstance().removeTaskInitListener(it) }
+        awardListener?.let { EasyAdsSdk.getInstance().removeAwardListeners(it) }
+        initSdkListener = EasyAdsInitListener(activity).also { EasyAdsSdk.getInstance().addTaskInitListener(it) }
+        awardListener = RewardAwardListener().also { EasyAdsSdk.getInstance().mTaskAwardListeners(it) }
+        EasyAdsSdk.getInstance().init(activity, appKey, appToken)
+    }
+
+    companion object {
+        @JvmStatic
+        val instance: ChametADManage by lazy { ChametADManage() }
+
+        @JvmStatic
+        fun setCallback(value: ((Long) -> Unit)?) {
+            com.jalmezo.commonmodule.googlead.callback = value
+        }
+
+        /**
+         * The balance is too low for a bet (AppleMasterMainView): the ad server may offer an ad
+         * for diamonds instead (ChametADManageInsufficientBalance1). The ad service is a stand-in
+         * that offers none, so the listener's plain tip shows.
+         */
+        @JvmStatic
+        fun showAd(listener: GoogleAdMarker?) {
+            listener?.showInsufficientBalanceTip()
+        }
+
+        /** The offer SDK is ready again: hand it the signed-in user. */
+        @JvmStatic
+        fun createUserInfo() {
+            loginModel?.userId?.let { EasyAdsSdk.getInstance().setUserId(it) }
+        }
     }
 }
