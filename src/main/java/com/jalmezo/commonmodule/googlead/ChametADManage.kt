@@ -122,6 +122,16 @@ class ChametADManage private constructor() {
             com.jalmezo.commonmodule.googlead.callback = value
         }
 
+        /**
+         * The balance is too low for a bet (AppleMasterMainView): the ad server may offer an ad
+         * for diamonds instead (ChametADManageInsufficientBalance1). The ad service is a stand-in
+         * that offers none, so the listener's plain tip shows.
+         */
+        @JvmStatic
+        fun showAd(listener: GoogleAdMarker?) {
+            listener?.showInsufficientBalanceTip()
+        }
+
         /** The offer SDK is ready again: hand it the signed-in user. */
         @JvmStatic
         fun createUserInfo() {

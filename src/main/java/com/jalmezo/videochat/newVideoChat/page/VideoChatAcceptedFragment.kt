@@ -65,7 +65,6 @@ import com.jalmezo.videochat.VideoChatViewIds
 import com.jalmezo.videochat.dialog.DialogClickRouter
 import com.jalmezo.videochat.entity.VideochatUserInfo
 import com.jalmezo.videochat.utils.ReportUploadUtils
-import com.jalmezo.videochat.zegobase.beauty.bytedance.BeautyManager
 import com.rxjava.rxlife.RxLife
 import commonres.CommonLayoutIds
 import app.util.CompatUtils
@@ -385,12 +384,10 @@ class VideoChatAcceptedFragment : BaseVideoChatNewFragment<VideoChatPresenter>()
         LogUtils.d("sid  ${sid} roomid  ${targetRoomId}")
 
 
-        // The primary effect is applied before the secondary one on the same shared instance.
-        val beautyHolder = BeautyManager.holder
-        val bm = beautyHolder.getInstance()
-        bm.getProcessor().applyEffect(bm.primaryEffect)
-        val bm2 = beautyHolder.getInstance()
-        bm2.getProcessor().applyEffect(bm2.secondaryEffect)
+        // The saved beauty (its face nodes and filter, one face model) goes back on the running face
+        // session.
+        val beautyHandler = ByteDanceHandler.getInstance()
+        beautyHandler.faceSession?.setEffect(beautyHandler.faceModel)
 
         ByteDanceRepo.getInstance().restoreCurrentSticker()
 
@@ -528,7 +525,7 @@ class VideoChatAcceptedFragment : BaseVideoChatNewFragment<VideoChatPresenter>()
             val w2 = PopupSettings()
             w2.maxWidth = n_2.a(48f, ScreenUtils.getScreenWidth(mContext))
             val puClickListener = ConfirmCancelCallback(2, runnable::invoke)
-            val puicListener = androidx.media3.exoplayer.offline.d_2(0)
+            val puicListener = ConfirmCancelCallback(2) {}
             val dialogLayoutRes = CommonLayoutIds.dialog_custom_single
             val dialog = ConfirmPopupView(activity, dialogLayoutRes)
             // Requires it.msg to be non-null.
@@ -600,7 +597,7 @@ class VideoChatAcceptedFragment : BaseVideoChatNewFragment<VideoChatPresenter>()
         pendingDisposable = Observable.intervalRange(1, g2.showRewardBoxTime, 0, 1000, TimeUnit.MILLISECONDS)
             .subscribeOn(IoScheduler.io)
             .observeOn(AndroidSchedulers.mainThread())
-            .doFinally(androidx.media3.exoplayer.upstream.experimental.a(this@VideoChatAcceptedFragment, boxExpireTime))
+            .doFinally(rewardbox.RewardBoxExpireAction(this@VideoChatAcceptedFragment, boxExpireTime))
             .`as`(RxLife.asOnMain(this))
             .subscribe() as LambdaObserver<*>
     }
