@@ -77,10 +77,7 @@ class ChametADManage private constructor() {
         if (activity == null) return
         activityRef = WeakReference(activity)
         initListener = listener
-        HttpCommonWrapper.getADShowType(source).subscribe(ChametADManageInit1(activity, listener)) {
-            com.jalmezo.commonmodule.googlead.callback = null
-            listener.invoke(false, false, false)
-        }
+        HttpCommonWrapper.getADShowType(source).subscribe(ChametADManageInit1(activity, listener), CallbackAdapter(listener, 0))
     }
 
     /** Seconds left before the next video may be watched. */
@@ -123,6 +120,16 @@ class ChametADManage private constructor() {
         @JvmStatic
         fun setCallback(value: ((Long) -> Unit)?) {
             com.jalmezo.commonmodule.googlead.callback = value
+        }
+
+        /**
+         * The balance is too low for a bet (AppleMasterMainView): the ad server may offer an ad
+         * for diamonds instead (ChametADManageInsufficientBalance1). The ad service is a stand-in
+         * that offers none, so the listener's plain tip shows.
+         */
+        @JvmStatic
+        fun showAd(listener: GoogleAdMarker?) {
+            listener?.showInsufficientBalanceTip()
         }
 
         /** The offer SDK is ready again: hand it the signed-in user. */
