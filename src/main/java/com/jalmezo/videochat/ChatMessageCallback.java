@@ -13,6 +13,10 @@ public interface ChatMessageCallback {
     default void onMessageLongClick(BaseViewHolder holder, ChatMsgEntity message) {
     }
 
+    /** A tap on the row's content (MultiActionClickListener kind 6: album and video-call rows). */
+    default void onMessageClick(BaseViewHolder holder, ChatMsgEntity message) {
+    }
+
     /** A click on the row's view viewId; state is the report selection: 2 selected, 1 deselected. */
     default void onItemClick(int viewId, ChatMsgEntity message, int state) {
     }
