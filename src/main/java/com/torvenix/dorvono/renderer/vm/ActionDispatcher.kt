@@ -24,8 +24,6 @@ import com.torvenix.dorvono.room.singleLive.dialog.SingleLiveContributionRankDia
 import com.torvenix.dorvono.room.singleLive.dialog.SingleLiveFansRankDialog
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.Utils
-import com.google.android.datatransport.runtime.scheduling.jobscheduling.Uploader
-import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import com.google.common.collect.ImmutableList
@@ -54,7 +52,7 @@ import com.jalmezo.commonmodule.widget.SwitchButton
 import com.jalmezo.commonmodule.widget.giftlayout.GlobalWinLayout
 import com.jalmezo.commonmodule.xdialog.DialogManager
 import com.jalmezo.commonmodule.xdialog.SwitchLabelTask
-import com.jalmezo.commonmodule.yidun.YiDunCallback
+import com.jalmezo.commonmodule.yidun.YidunResult
 import com.jalmezo.commonmodule.yidun.YiDunSdk
 import com.jalmezo.videochat.dialog.VideoChatSettingDialog
 import com.jalmezo.videochat.newVideoChat.page.BaseVideoChatNewFragment
@@ -62,9 +60,6 @@ import com.jalmezo.videochat.StringResourceIds as VideoStringResourceIds
 import org.greenrobot.eventbus.EventBus
 import callback.FragmentCallback
 import com.torvenix.dorvono.renderer.vm.BitmapSizeCallback
-import net.garrimex.data.model.rpa.msg.base.Message
-import net.garrimex.ui.adapter.cs.BaseMsgAdapter
-import net.garrimex.ui.cs.quote.IOnActionClickedListener
 import app.pay.GooglePayManager
 import io.reactivex.Observable
 import app.recharge.RechargeDialogManager
@@ -81,10 +76,10 @@ import java.util.concurrent.TimeUnit
 class ActionDispatcher(
     @JvmField val kind: Int,
     @JvmField val target: Any,
-    @JvmField val payload: Any
-) : OnError, SynchronizationGuard.CriticalSection<Any?>, Runnable, DismissCallback,
+    @JvmField val payload: Any?
+) : OnError, Runnable, DismissCallback,
     TabLayoutMediator.TabConfigurationStrategy, ProductDetailsResponseListener, FragmentCallback, HTPCallback,
-    SwitchButton.OnCheckedChangeListener, SheetSelectListener, IOnActionClickedListener {
+    SwitchButton.OnCheckedChangeListener, SheetSelectListener {
 
     override fun onSelect(position: Int, text: String?) {
         val context = target as Context
@@ -204,7 +199,7 @@ class ActionDispatcher(
             // onSendFail fires before any code-specific handling, whatever the error. For 10016
             // this kind shows no p0.show() toast, unlike kind 7 and the fallback.
             5 -> {
-                (target as ChatGroupRoomGiftBoardDialog).giftSendListener?.onSendFail(payload as String)
+                (target as ChatGroupRoomGiftBoardDialog).callback?.onSendFail(payload as String)
                 when (p0.errorCode) {
                     10016 -> {
                         RechargeDialogManager.showRechargeWithTitle(
@@ -237,7 +232,7 @@ class ActionDispatcher(
             }
 
             7 -> {
-                (target as GiftBoardLiveRoomDialogFragment).giftSendListener?.onSendFail(payload as String)
+                (target as GiftBoardLiveRoomDialogFragment).callback?.onSendFail(payload as String)
                 if (p0.errorCode == 10016) {
                     p0.show()
                     RechargeDialogManager.showRechargeWithTitle(
@@ -261,7 +256,7 @@ class ActionDispatcher(
             }
 
             else -> {
-                (target as GiftBoardLiveSingleDialogFragment).giftSendListener?.onSendFail(payload as String)
+                (target as GiftBoardLiveSingleDialogFragment).callback?.onSendFail(payload as String)
                 if (p0.errorCode == 10016) {
                     p0.show()
                     RechargeDialogManager.showRechargeWithTitle(
@@ -290,20 +285,14 @@ class ActionDispatcher(
     override fun run() {
        when (kind) {
            1->{
-               LiveTaskDragView.updateTask(payload as LiveTaskDragView, target as LiveTaskInfo)
+               LiveTaskDragView.advanceTask(payload as LiveTaskDragView, target as LiveTaskInfo)
            }
            // 0 is fall-through of (else)
            else ->{
-               GlobalWinLayout.showEntity(target as GlobalWinBaseEntity, payload as GlobalWinLayout)
+               (payload as GlobalWinLayout).setUp(target as GlobalWinBaseEntity)
            }
 
        }
-    }
-
-    override fun execute(): Any? {
-       // Used as a SynchronizationGuard critical section; the result of Uploader.c is returned
-       // unchanged.
-       return Uploader.c(target as Uploader, payload as Map<*, *>)
     }
 
     override fun onCheckedChanged(p0: SwitchButton, isChecked: Boolean) {
@@ -313,11 +302,11 @@ class ActionDispatcher(
         } else {
             (payload as TextView).setText(VideoStringResourceIds.label_back_camera)
         }
-        (target as VideoChatSettingDialog).mVideoChatFragmentHolder?.let {
+        (target as VideoChatSettingDialog).fragmentHolder?.let {
             val fragment = it.fragment
             // The fragment flag is toggled rather than assigned from isChecked, so each change
             // event flips the camera exactly once.
-            fragment.useFrontCamera = !fragment.useFrontCamera
+            fragment.frontCamera = !fragment.frontCamera
             fragment.switchCamera()
         }
 
@@ -335,16 +324,12 @@ class ActionDispatcher(
         p0.customView = view
     }
 
-    override fun onActionClicked(i: Int) {
-        BaseMsgAdapter.a(target as BaseMsgAdapter, payload as Message, i)
-    }
-
     override fun onFragmentDismiss() {
-        (target as ChatGroupRoomActivity).setBottomViewVisibility(View.GONE, true)
+        (target as ChatGroupRoomActivity).updateGameDragState(View.GONE, true)
         // The reference is cleared only when it is this same dialog instance. A dialog that
         // replaced it since is kept.
-        if ((target as ChatGroupRoomActivity).currentDialog === payload) {
-            (target as ChatGroupRoomActivity).currentDialog = null
+        if ((target as ChatGroupRoomActivity).luckyDialog === payload) {
+            (target as ChatGroupRoomActivity).luckyDialog = null
         }
     }
 
@@ -370,12 +355,12 @@ class ActionDispatcher(
 
     override fun onReceive(p1: Int, p2: String?) {
         val yiDunSdk = target as YiDunSdk
-        val callback = payload as YiDunCallback
+        val callback = payload as? YidunResult
         // Posting to the main looper means the YiDun callback always runs on the main thread,
         // whichever thread delivered p1 and p2.
-        Handler(Looper.getMainLooper()).post(
-            com.google.android.datatransport.runtime.scheduling.jobscheduling.a(p1, callback, yiDunSdk, p2)
-        )
+        Handler(Looper.getMainLooper()).post {
+            YiDunSdk.onInitResponse(p1, callback, yiDunSdk, p2 ?: "")
+        }
     }
 
     override fun onProductDetailsResponse(

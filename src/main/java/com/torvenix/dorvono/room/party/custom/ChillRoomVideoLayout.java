@@ -161,12 +161,12 @@ public class ChillRoomVideoLayout extends CardView {
                 streamId = StreamManager.buildStreamId(entity.getOwnerId(),streamId);
             }
             playStreamInfo = new UserStreamInfo(entity.getOwnerId(), streamId, ZegoEngine.StreamType.RTC);
-            playStreamInfo.resourceMode= ZegoEngine.RtcResourceMode.L3;
+            playStreamInfo.setResourceMode(ZegoEngine.RtcResourceMode.L3);
         } else {
             playStreamInfo = new UserStreamInfo(entity.getOwnerId(), entity.getPullUrl() + "", ZegoEngine.StreamType.CDN);
 
         }
-        playStreamInfo.blocked = entity.getEncodeCodec() == 1;
+        playStreamInfo.setBlocked(entity.getEncodeCodec() == 1);
 
         // Scene 2003 for RTC with codec 1, 2002 for other RTC, and 2001 for CDN with codec 1. A
         // CDN room with another codec keeps whatever scene was set before.
@@ -216,7 +216,7 @@ public class ChillRoomVideoLayout extends CardView {
         // stream would never be marked stopped or released.
         if (playStreamInfo != null) {
             StreamManager.getInstance().setPlayStreamStopped(playStreamInfo, true);
-            StreamManager.getInstance().releaseStream(playStreamInfo.ownerId);
+            StreamManager.getInstance().releaseStream(playStreamInfo.getUserId());
         }
         stopPlayer();
         if (pullDisposable != null && !pullDisposable.isDisposed()) {
@@ -259,6 +259,14 @@ public class ChillRoomVideoLayout extends CardView {
 
     }
 
+
+    /**
+     * Logs the size of the shown video once its first frame is in (the first-frame handler's
+     * timer calls it).
+     */
+    public final void setFps() {
+        LogUtils.d("ChillRoomVideoLayout", " video size: " + renderContainer.getWidth() + "x" + renderContainer.getHeight());
+    }
 
     /**
      * flag is a View visibility constant. Loading stops whichever value is passed.

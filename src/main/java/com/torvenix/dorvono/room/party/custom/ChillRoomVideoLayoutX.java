@@ -150,7 +150,7 @@ public class ChillRoomVideoLayoutX extends FrameLayout  {
                 streamId = StreamManager.buildStreamId(streamOwnerId, roomId);
             }
             playStreamInfo=new UserStreamInfo(streamOwnerId,streamId, ZegoEngine.StreamType.RTC);
-            playStreamInfo.resourceMode= ZegoEngine.RtcResourceMode.L3;
+            playStreamInfo.setResourceMode(ZegoEngine.RtcResourceMode.L3);
             // Stores the effective id, so getStreamIdOrPullUrl returns the derived id rather than
             // the empty argument.
             this.streamIdOrPullUrl=streamId;
@@ -248,13 +248,13 @@ public class ChillRoomVideoLayoutX extends FrameLayout  {
         // marked stopped, released by owner id and cleared, so repeated calls do nothing.
         if (playStreamInfo!=null&&UserStreamFilter.isAllowed(playStreamInfo)) {
             StreamManager.getInstance().stopPlayingStream(playStreamInfo);
-            StreamManager.getInstance().releaseStream(playStreamInfo.ownerId);
+            StreamManager.getInstance().releaseStream(playStreamInfo.getUserId());
             Log.d("@@@@MSP", "Live1 destroy: --小窗没拉流 关闭直播间拉流");
 
         }
         if(playStreamInfo !=null){
             StreamManager.getInstance().setPlayStreamStopped(playStreamInfo,true);
-            StreamManager.getInstance().releaseStream(playStreamInfo.ownerId);
+            StreamManager.getInstance().releaseStream(playStreamInfo.getUserId());
             playStreamInfo = null;
         }
         if (pullDisposable != null && !pullDisposable.isDisposed()) {
@@ -294,6 +294,19 @@ public class ChillRoomVideoLayoutX extends FrameLayout  {
         }
 
 
+    }
+
+    /**
+     * Logs the size of the shown video once its first frame is in (the first-frame handler's
+     * timer calls it with getHeicht).
+     */
+    public final void setFps() {
+        LogUtils.d("ChillRoomVideoLayoutX", " video size: " + renderContainer.getWidth() + "x" + getHeicht());
+    }
+
+    /** The height of the shown video. */
+    public final int getHeicht() {
+        return renderContainer.getHeight();
     }
 
     public long getStreamOwnerId() {

@@ -100,14 +100,14 @@ public final class PartyStreamEventListener extends app.live.callback.EventHandl
                 // Case 6 hides every overlay, including the follow view, and clears flag, which
                 // the first-frame handler sets again on success.
                 CardVideoLayout cardVideoLayout = (CardVideoLayout) target;
-                if (cardVideoLayout.streamInfo != null) {
-                    cardVideoLayout.reset();
-                    LogUtils.d(" onJoinLiveFailed: error = " + errorCode + ", nickName = " + cardVideoLayout.tag);
+                if (cardVideoLayout.getStreamInfo() != null) {
+                    cardVideoLayout.reportWatchTime();
+                    LogUtils.d(" onJoinLiveFailed: error = " + errorCode + ", nickName = " + cardVideoLayout.getCardTag());
                     cardVideoLayout.videoContainer.setVisibility(View.GONE);
                     cardVideoLayout.loadingView.setVisibility(View.GONE);
                     cardVideoLayout.bgView.setVisibility(View.GONE);
                     cardVideoLayout.followView.setVisibility(View.GONE);
-                    cardVideoLayout.flag = false;
+                    cardVideoLayout.setFlag(false);
                 }
                 return;
             default: {
@@ -145,14 +145,14 @@ public final class PartyStreamEventListener extends app.live.callback.EventHandl
                 ChatGroupRoomActivity activity = (ChatGroupRoomActivity) ((GroupAudioLayout) target).callback;
                 // Counts callbacks. At the 30th, the count is reset to 0, so the list refreshes on
                 // callbacks 30, 60 and so on.
-                activity.recordState++;
-                if (activity.recordState >= 30) {
+                activity.audioDownloadCount++;
+                if (activity.audioDownloadCount >= 30) {
                     // The gate is reopened right after it is taken, so it only keeps two callers
                     // from both resetting the count in the same window.
-                    if (activity.soundLevelGate.compareAndSet(true, false)) {
-                        activity.recordState = 0;
-                        activity.soundLevelGate.set(true);
-                        ArrayList<GroupGetVoiceMemberEntity> list = activity.voiceMemberList;
+                    if (activity.micReady.compareAndSet(true, false)) {
+                        activity.audioDownloadCount = 0;
+                        activity.micReady.set(true);
+                        ArrayList<GroupGetVoiceMemberEntity> list = activity.voiceMembers;
                         // A member whose user id is absent from soundLevels, or has a null level,
                         // is marked not speaking.
                         for (GroupGetVoiceMemberEntity entity : list) {
@@ -160,7 +160,7 @@ public final class PartyStreamEventListener extends app.live.callback.EventHandl
                             for (Integer integer : soundLevels.keySet()) {
                                 if (integer == entity.getUserId()
                                         && soundLevels.get(integer) != null
-                                        && soundLevels.get(integer) > activity.soundLevelThreshold) {
+                                        && soundLevels.get(integer) > activity.liveRoom.getSoundThreshold()) {
                                     entity.setShowSoundLevel(true);
                                     speaking = true;
                                 }
@@ -195,10 +195,10 @@ public final class PartyStreamEventListener extends app.live.callback.EventHandl
                 VideoLayout layout = (VideoLayout) target;
                 if (streamInfo.equals(layout.streamInfo)) {
                     LogUtils.d(VideoLayout.class.getSimpleName(), " onJoinLiveFailed: error = " + errorCode);
-                    layout.videoContainer.setVisibility(View.INVISIBLE);
-                    layout.loadingView.setVisibility(View.INVISIBLE);
-                    layout.bgView.setVisibility(View.INVISIBLE);
-                    layout.wrapper.setVisibility(View.GONE);
+                    layout.getVideoContainer().setVisibility(View.INVISIBLE);
+                    layout.getLoadingView().setVisibility(View.INVISIBLE);
+                    layout.getBgView().setVisibility(View.INVISIBLE);
+                    layout.getWrapper().setVisibility(View.GONE);
                     View parent = (View) layout.getParent();
                     if (parent != null) {
                         parent.setVisibility(View.GONE);
@@ -222,12 +222,12 @@ public final class PartyStreamEventListener extends app.live.callback.EventHandl
                 // target string.
                 streamId = streamId.replace("CDN_", "");
                 CardVideoLayout cardVideoLayout = (CardVideoLayout) target;
-                app.live.callback.UserStreamInfo streamInfo = cardVideoLayout.streamInfo;
+                app.live.callback.UserStreamInfo streamInfo = cardVideoLayout.getStreamInfo();
                 if (streamInfo != null) {
                     // A substring match, so any target that contains the stripped id marks the
                     // card active.
                     if (streamInfo.getTarget().contains(streamId)) {
-                        cardVideoLayout.active = true;
+                        cardVideoLayout.setActive(true);
                     }
                 }
                 return;
@@ -318,7 +318,7 @@ public final class PartyStreamEventListener extends app.live.callback.EventHandl
                                 if (eventLiveRoomSpeaking != null && ((ChillRoomVideoLayoutX) target).audioCallBack != null) {
                                     ((ChillRoomVideoLayoutX) target).audioCallBack.speaking(eventLiveRoomSpeaking);
                                 }
-                            } else if (((ChillRoomVideoLayoutX) target).livePlayerCallBack != null && ((ChillRoomVideoLayoutX) target).forwardSei) {
+                            } else if (((ChillRoomVideoLayoutX) target).livePlayerCallBack != null && ((ChillRoomVideoLayoutX) target).detached) {
                                 ((SingleLiveWrapperFragment) ((ChillRoomVideoLayoutX) target).livePlayerCallBack).onSeiReceived(streamId, data);
                             }
                         }
@@ -438,19 +438,19 @@ public final class PartyStreamEventListener extends app.live.callback.EventHandl
             case 6: {
                 CardVideoLayout layout = (CardVideoLayout) target;
                 // Matched by target string, not by streamInfo equality.
-                if (layout.streamInfo != null && TextUtils.equals(layout.streamInfo.getTarget(), streamInfo.getTarget())) {
+                if (layout.getStreamInfo() != null && TextUtils.equals(layout.getStreamInfo().getTarget(), streamInfo.getTarget())) {
                     LogUtils.d("----> start");
                     // Only mode 0 starts counting: addCount is called once per second for as long
                     // as the subscription tied to the layout lives.
-                    if (layout.mode == 0) {
-                        layout.observer = (LambdaObserver) ((com.rxjava.rxlife.ObservableLife) io.reactivex.Observable.interval(1L, TimeUnit.SECONDS)
+                    if (layout.getMode() == 0) {
+                        layout.setObserver((LambdaObserver) ((com.rxjava.rxlife.ObservableLife) io.reactivex.Observable.interval(1L, TimeUnit.SECONDS)
                                 .as(com.rxjava.rxlife.RxLife.asOnMain(layout)))
-                                .subscribe(aLong -> layout.addCount(),
-                                        io.reactivex.internal.functions.Functions.ON_ERROR_MISSING, io.reactivex.internal.functions.Functions.EMPTY_ACTION);
+                                .subscribe(aLong -> layout.setWatchTime(layout.getWatchTime() + 1),
+                                        io.reactivex.internal.functions.Functions.ON_ERROR_MISSING, io.reactivex.internal.functions.Functions.EMPTY_ACTION));
                     }
-                    LogUtils.d(" setInfo: video rendering, nickName = " + layout.tag);
+                    LogUtils.d(" setInfo: video rendering, nickName = " + layout.getCardTag());
                     // flag is cleared again by onJoinLiveFailed.
-                    layout.flag = true;
+                    layout.setFlag(true);
                     layout.videoContainer.setVisibility(View.VISIBLE);
                     layout.loadingView.setVisibility(View.GONE);
                     layout.bgView.setVisibility(View.GONE);
@@ -464,9 +464,9 @@ public final class PartyStreamEventListener extends app.live.callback.EventHandl
                 VideoLayout layout = (VideoLayout) target;
                 if (streamInfo.equals(layout.streamInfo)) {
                     LogUtils.d(VideoLayout.class.getSimpleName(), " onInfo: video rendering");
-                    layout.videoContainer.setVisibility(View.VISIBLE);
-                    layout.loadingView.setVisibility(View.GONE);
-                    layout.bgView.setVisibility(View.GONE);
+                    layout.getVideoContainer().setVisibility(View.VISIBLE);
+                    layout.getLoadingView().setVisibility(View.GONE);
+                    layout.getBgView().setVisibility(View.GONE);
                 }
                 return;
             }

@@ -124,7 +124,7 @@ class FaceDetectHandler(
                 if (fragment.pendingFlag != result) {
                     fragment.pendingFlag = result
                     if (!result) {
-                        fragment.getShowFaceDetect()
+                        SingleLivePrepareFragment.getShowFaceDetect(fragment)
                         return
                     } else {
                         fragment.faceDetectSubscription?.dispose()
@@ -189,16 +189,16 @@ class FaceDetectHandler(
                 if (fragment.faceDetectResult != result) {
                     fragment.faceDetectResult = result
                     if (!result) {
-                        fragment.startFaceDetect()
+                        with(FemaleFastMatchFragment) { fragment.startFaceDetect() }
                     } else {
                         fragment.faceDetectDisposable?.dispose()
                         fragment.faceDetectTimeout = false
-                        fragment.getHandler().post(FastMatchStateTask(fragment, faceCount, 0))
+                        fragment.handler.post(FastMatchStateTask(fragment, faceCount, 0))
                     }
                 } else if (fragment.faceDetectTimeout && !result) {
                     fragment.faceDetectDisposable?.dispose()
                     fragment.faceDetectTimeout = false
-                    fragment.getHandler().post(FastMatchStateTask(fragment, faceCount, 1))
+                    fragment.handler.post(FastMatchStateTask(fragment, faceCount, 1))
                 }
             }
 

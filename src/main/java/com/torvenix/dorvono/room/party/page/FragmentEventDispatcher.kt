@@ -41,7 +41,7 @@ class FragmentEventDispatcher(
 
             else ->
                 AnalyticsLog.reportLiveScreenShotError(
-                    (fragment as SingleLivePrepareFragment).roomId.toString(),
+                    (fragment as SingleLivePrepareFragment).myRoomId.toString(),
                     "code:" + i + " msg:" + msg
                 )
         }
@@ -105,13 +105,13 @@ class FragmentEventDispatcher(
                 if (i != 2) {
                     if (i != 6) {
                         if (i == 7) {
-                            (fragment as SingleLiveBottomFragment).mLiveVM.closeRoomEvent.value = true
+                            (fragment as SingleLiveBottomFragment).liveVM.closeRoomEvent.value = true
                         }
                     } else {
-                        (fragment as SingleLiveBottomFragment).mLiveVM.customGiftEvent.value = true
+                        (fragment as SingleLiveBottomFragment).liveVM.customGiftEvent.value = true
                     }
                 } else {
-                    (fragment as SingleLiveBottomFragment).mLiveVM.operateSelfEvent.value = true
+                    (fragment as SingleLiveBottomFragment).liveVM.operateSelfEvent.value = true
                 }
                 val bottom = fragment as SingleLiveBottomFragment
                 val game = bottom.gameFragment
@@ -160,7 +160,7 @@ class FragmentEventDispatcher(
                 } else if (i == 7) {
                     (fragment as SingleLiveInfoFragment).scheduleTopWheelShow()
                 } else if (i == 8) {
-                    (fragment as SingleLiveInfoFragment).getBottomFragment()?.releaseResources()
+                    (fragment as SingleLiveInfoFragment).getBottomFragment()?.openLiveGame(8)
                 }
             }
         }

@@ -622,13 +622,7 @@ class RoomPartyAudienceFragmentParty : BaseMvvmFragment(), View.OnClickListener,
                     Flowable.timer(1000, TimeUnit.MILLISECONDS)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
-                        .subscribe {
-                            activity.replaceFragment(
-                                R.id.content, RoomAudienceMicFragment.newInstance(
-                                    event, liveEntity?.bizCode, isAuditRoom
-                                )
-                            )
-                        })
+                        .subscribe { OnUserEventDisposable1(event, this).invoke(it) })
             }
         } else {
             LogUtils.d("recv EventLiveRoomMic CoverSwitch 延迟3s")

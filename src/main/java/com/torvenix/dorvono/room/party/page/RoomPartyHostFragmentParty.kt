@@ -22,6 +22,7 @@ import com.torvenix.dorvono.room.bgm.BgmMusicRepo
 import com.torvenix.dorvono.room.databinding.FragmentLiveRoomHostBinding
 import com.torvenix.dorvono.room.dialog.ProfileDialogManager
 import com.torvenix.dorvono.room.entity.LiveStartEntity
+import com.torvenix.dorvono.room.entity.ScreenShotEntity
 import com.torvenix.dorvono.room.entity.LiveRoomBasicInfo
 import com.torvenix.dorvono.room.live.GiftMsgFactory
 import com.torvenix.dorvono.room.live.commonpage.RoomEndFragment
@@ -179,7 +180,7 @@ class RoomPartyHostFragmentParty : BaseMvvmFragment(), View.OnClickListener, Gro
 
     val compositeDisposable = CompositeDisposable()
 
-    private val mHandler: Lazy<Handler> = lazy { Handler(Looper.getMainLooper()) }
+    val mHandler: Lazy<Handler> = lazy { Handler(Looper.getMainLooper()) }
 
     private var speakingUserIds = ""
 
@@ -378,11 +379,11 @@ class RoomPartyHostFragmentParty : BaseMvvmFragment(), View.OnClickListener, Gro
 
     private fun observeScreenShotEntity() {
         mLiveRoomVM.screenShotEvent.observe(viewLifecycleOwner) { screenShot ->
-            partyRoom?.takePublishStreamSnapshot(screenShot)
+            ScreenShotObserver(this).invoke(screenShot as? ScreenShotEntity)
         }
     }
 
-    private fun registerFaceInfoCallback() {
+    fun registerFaceInfoCallback() {
         ByteDanceHandler.getInstance().setFaceInfoCallback("RoomPartyHostFragmentParty", FaceDetectHandler(this, 0))
     }
 
@@ -559,7 +560,7 @@ class RoomPartyHostFragmentParty : BaseMvvmFragment(), View.OnClickListener, Gro
         if (roomType == LIVE_NORMAL && yxRoomId.toString() == roomId) {
             println("LiveTag onJoinChannelSuccess")
             liveRoomDisposable?.dispose()
-            liveRoomDisposable = mLiveRoomVM.subscribeLiveRoom()
+            liveRoomDisposable = mLiveRoomVM.getScreenShotConfig2()
         }
     }
 
@@ -849,7 +850,7 @@ class RoomPartyHostFragmentParty : BaseMvvmFragment(), View.OnClickListener, Gro
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe {
-                mLiveRoomVM.fetchPositionInfo(event.userid, bizCode)
+                mLiveRoomVM.fetchPositionInfo2(0L, bizCode)
                 // A refetch done in the background is repeated once on resume, because onPageStop
                 // and this flag both arm needFetchPositionInfo.
                 if (!isForeground) {
@@ -1161,7 +1162,7 @@ class RoomPartyHostFragmentParty : BaseMvvmFragment(), View.OnClickListener, Gro
             }
         }
         if (TextUtils.equals(event.bizCode, bizCode)) {
-            mLiveRoomVM.refreshCameraStatus(event.userid, event.bizCode)
+            mLiveRoomVM.getSingleUserPositionInfoByUserId(event.userid, event.bizCode)
         }
     }
 

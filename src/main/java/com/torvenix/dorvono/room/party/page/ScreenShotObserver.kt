@@ -11,22 +11,22 @@ internal class ScreenShotObserver(
     override fun invoke(entity: ScreenShotEntity?) {
         entity?.let { screenShotEntity ->
             println("LiveTag ScreenShotEntity:$screenShotEntity")
-            if (screenShotEntity.isNeedScreenshot
+            if (screenShotEntity.isNeedScreenshot()
                 && screenShotEntity.screenshotTime > 0
             ) {
                 //截屏
-                party.resetRenderHandler()
+                party.registerFaceInfoCallback()
                 val time = screenShotEntity.screenshotTime
                 val roomAction = DelayedRoomAction(party, 3)
                 // screenshotTime is in seconds, so 5 becomes a 5000 ms delay before action 3.
-                party.mainHandler.value.postDelayed(
+                party.mHandler.value.postDelayed(
                     roomAction, time * 1000L
                 )
             } else {
                 if (party.faceScanTime > 0) {
-                    party.resetRenderHandler()
+                    party.registerFaceInfoCallback()
                 } else {
-                    party.resetRenderHandler()
+                    party.registerFaceInfoCallback()
                 }
             }
         }

@@ -197,7 +197,7 @@ class SwitchConsumer(val caseId: Int, val owner: Any?, val arg: Any?) : io.react
                     activity.binding!!.svgaRecordAudio.stopAnimation()
                     activity.binding!!.svgaRecordAudio.setVisibility(View.GONE)
                     activity.onPressUp()
-                    activity.sendVoiceMessage()
+                    activity.onSend()
                     activity.countdownSubscriber?.dispose()
                 }
             }
@@ -344,7 +344,7 @@ class SwitchConsumer(val caseId: Int, val owner: Any?, val arg: Any?) : io.react
                     activity.recordAnimView!!.stopAnimation()
                     activity.recordAnimView!!.setVisibility(View.GONE)
                     activity.onPressUp()
-                    activity.sendVoiceMessage()
+                    activity.onSend()
                     activity.recordTimerSubscriber?.dispose()
                 }
             }
@@ -363,8 +363,8 @@ class SwitchConsumer(val caseId: Int, val owner: Any?, val arg: Any?) : io.react
                 if (fragment.voiceDuration >=maxTime){
                     fragment.recordAnimView.stopAnimation()
                     fragment.recordAnimView.setVisibility(View.GONE)
-                    fragment.stopVoiceRecording()
-                    fragment.sendVoiceMessage()
+                    fragment.onPressUp()
+                    fragment.onSend()
                     fragment.recordTimer?.dispose()
                 }
             }

@@ -817,4 +817,14 @@ class LiveRoomVM(application: Application) : ScopeViewModel(application) {
             .subscribe { onSuccessful(it) }
     }
 
+    companion object {
+        /**
+         * One tick of the seat polling (startTimerFetchPositionInfo): the position request for the
+         * room, replacing one that has not answered yet.
+         */
+        fun onDelayElapsed(vm: LiveRoomVM, bizCode: String?) {
+            vm.positionInfoObserver?.dispose()
+            vm.positionInfoObserver = vm.fetchPositionInfo2(0L, bizCode)
+        }
+    }
 }
