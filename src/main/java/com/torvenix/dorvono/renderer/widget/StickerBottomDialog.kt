@@ -72,6 +72,7 @@ class StickerBottomDialog(
             if (hasMore) {
                 initData()
             }
+            hasMore
         }
         mStickerAdapter.itemClickListener = OnItemClickListener { parent, view, item, position ->
             val bean = item as BeautyStickerBean

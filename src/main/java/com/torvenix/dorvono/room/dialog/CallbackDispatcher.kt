@@ -334,7 +334,7 @@ class CallbackDispatcher(
                         io.grpc.okhttp.OkHttpChannelProvider()
                         val channelBuilder: io.grpc.ManagedChannelBuilder<*> = io.grpc.okhttp.OkHttpChannelBuilder.forAddress("speech.googleapis.com", 443)
                         channelBuilder.nameResolverFactory(io.grpc.internal.DnsNameResolverProvider())
-                        val credentials = GoogleCredentials(token).createScoped(SpeechService.scopes)
+                        val credentials = GoogleCredentials(token).createScoped(SpeechService.SCOPE)
                         channelBuilder.intercept(GoogleCredentialsInterceptor(credentials, 0))
                         service.speechStub = SpeechGrpc.newStub(channelBuilder.build())
                     }

@@ -16,7 +16,6 @@ import com.jalmezo.commonmodule.util.animator.AnimatorWrapper
 import com.jalmezo.commonmodule.util.animator.LanguageTipLightAnimator
 import com.jalmezo.videochat.newVideoChat.page.BaseVideoChatNewFragment
 import app.torvavio.FragmentHandler as ButtonClickListener
-import app.popup.SeatHolder
 
 // kind selects which target type this listener drives
 class AnimatorEndListener(private val target: Any, private val kind: Int) : AnimatorListenerAdapter() {
@@ -59,11 +58,6 @@ class AnimatorEndListener(private val target: Any, private val kind: Int) : Anim
                     SPUtils.getInstance().put("key_lucky_number_history_show_type", showType)
                     notifyDataSetChanged()
                 }
-            }
-
-            5 -> {
-                super.onAnimationEnd(animation)
-                (target as SeatHolder).owner.maskView?.visibility = View.INVISIBLE
             }
 
             6 -> {

@@ -76,8 +76,6 @@ public class ChillQuanoNorMaskLayout extends FrameLayout {
 		seatCache = new HashMap();
 
 		com.opensource.svgaplayer.SVGAParser.shareParser().init(getContext());
-
-		com.opensource.svgaplayer.r_2.a();
 	}
 
 	/**
@@ -284,11 +282,6 @@ public class ChillQuanoNorMaskLayout extends FrameLayout {
 	public final void release() {
 
 		System.out.println("MemoryTag:QuanoNorMaskLayout Release");
-		// This map is static, so clearing it affects every instance.
-		LinkedHashMap svgaCache = com.opensource.svgaplayer.r_2.b;
-		if (!svgaCache.isEmpty()) {
-			svgaCache.clear();
-		}
 
 		int childCount = getChildCount();
 

@@ -107,7 +107,7 @@ public final class MultiCaseConsumer implements Consumer {
                 body.setAudioUrl(text);
                 // playingMessage must be non-null here. The currently playing body gets the same
                 // URL only when it belongs to this message id.
-                if (chatMsgEntity.getMsgId().equals(chatGroupRoomActivity.playingMessage.getMsgId()) && playingBody != null) {
+                if (chatMsgEntity.getMsgId().equals(chatGroupRoomActivity.playingAudioEntity.getMsgId()) && playingBody != null) {
                     playingBody.setAudioUrl(text);
                 }
                 GroupChatPresenter groupChatPresenter = (GroupChatPresenter) chatGroupRoomActivity.presenter;
@@ -128,7 +128,7 @@ public final class MultiCaseConsumer implements Consumer {
                 LogUtils.d(fragmentDownloadResult);
                 Log.e("mDownLoadSubscribe", "下载语音完成");
                 fragmentBody.setAudioUrl(text);
-                if (fragmentMsgEntity.getMsgId().equals(chatGroupRoomSmallFragment.playingMessage.getMsgId()) && fragmentPlayingBody != null) {
+                if (fragmentMsgEntity.getMsgId().equals(chatGroupRoomSmallFragment.getPlayingMessage().getMsgId()) && fragmentPlayingBody != null) {
                     fragmentPlayingBody.setAudioUrl(text);
                 }
                 ((GroupChatPresenter) chatGroupRoomSmallFragment.presenter).recallMessage(fragmentMsgEntity);

@@ -190,7 +190,7 @@ class RoomPartyListFragmentSingle : SingleLiveMainBaseFragment(),
         if (::mBinding.isInitialized) {
             mBinding.loadingView.showLoading()
         }
-        mBinding.topSelectView.observeSelection(this, 1) { mergeData ->
+        mBinding.topSelectView.initSelect(this, 1) { mergeData ->
             countryInfo = mergeData.data1
             language = mergeData.data2
             val countryNo = countryInfo?.countryNo
@@ -269,7 +269,7 @@ class RoomPartyListFragmentSingle : SingleLiveMainBaseFragment(),
         if (view?.id == ViewIds.vDislikeBg) {
             //申请不喜欢
             HttpCommonWrapper.dislike(entity!!, 2,
-                androidx.media3.exoplayer.analytics.CaseDispatcher(24, this, entity))
+                androidx.media3.exoplayer.analytics.CaseDispatcher(24, this, entity) as HttpCommonWrapper.OnResult<Boolean>)
         } else if (view?.id == ViewIds.item_root && entity?.isRecommendRank != 1
             && entity?.isSecondEchelon != 1 && entity != null) {
             viewModel?.joinLiveRoom(entity)

@@ -258,7 +258,7 @@ class RoomPartyNearByListFragmentSingle : SingleLiveMainBaseFragment(), OnLoadMo
     override fun onItemChildClick(view: View?, position: Int, obj: Any?) {
         val bean = obj as LiveListEntity?
         if (view != null && view.id == ViewIds.vDislikeBg) {
-            HttpCommonWrapper.dislike(bean!!, 2, h_2(25, this, bean))
+            HttpCommonWrapper.dislike(bean!!, 2, h_2(25, this, bean) as HttpCommonWrapper.OnResult<Boolean>)
         } else if (view != null && view.id == ViewIds.item_root) {
             if (bean != null) {
                 // Joining and click tracking both happen only for a non-null item.

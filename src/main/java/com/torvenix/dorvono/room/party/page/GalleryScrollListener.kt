@@ -91,7 +91,7 @@ class GalleryScrollListener(
                         )
                         fragment.gameRoomBinding?.ivSwitchBigVideo?.setOnClickListener(
                             OnMultiClickListener { view ->
-                                GameRoomViewClick(fragment).invoke(view)
+                                fragment.closeGame()
                             }
                         )
                         fragment.gameRoomBinding?.vcClose?.setOnClickListener(ViewClickListener(9))
