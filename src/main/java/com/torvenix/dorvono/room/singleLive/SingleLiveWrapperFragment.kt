@@ -366,12 +366,12 @@ class SingleLiveWrapperFragment : BaseMvvmFragment(),
             it.activityLabels.clear()
             it.isPking = false
             it.isPkLining = false
-            it.pkViewBinding?.livePkingView?.reset()
-            it.pkViewBinding?.livePkLiningView?.reset()
+            it.pkViewBinding?.livePkingView?.hideView()
+            it.pkViewBinding?.livePkLiningView?.hideView()
             it.clearPkInfo()
             LogUtils.d("AudienceData clearMemmerList")
-            it.audienceAdapter?.dataList?.clear()
-            it.audienceAdapter?.notifyDataSetChanged()
+            it.memberAdapter?.data?.clear()
+            it.memberAdapter?.notifyDataSetChanged()
             it.refreshAudienceCount()
             it.resetLineViews()
             it.stopTimers()
@@ -423,6 +423,30 @@ class SingleLiveWrapperFragment : BaseMvvmFragment(),
         }
     }
 
+
+    /**
+     * Entering a room whose line is on (isLinePk 1, or 2 with a PK running on it): the no-face
+     * mask takes the line's size and the line-up is fetched for the page that plays it.
+     */
+    fun updateLineTypePk(bizCode: String, isLinePk: Int) {
+        if (isLinePk <= 0) return
+        updateNoFaceLayout((screenWidth * 280 / 375), getTopOffset())
+        prepareFragment?.livePKLineVM?.getPKLineInfo(bizCode)
+        playerFragment?.pkLineVM?.getPKLineInfo(bizCode)
+    }
+
+    /**
+     * The host's position info: coverStatus 0 (the host shows no cover) blurs the host's picture
+     * behind the no-face mask, as the party seats do; the mask itself follows the no-face events.
+     */
+    fun refreshBackground(userPic: String, coverStatus: Int) {
+        if (coverStatus != 0) return
+        Glide.with(this).asBitmap()
+            .load(userPic)
+            .apply(RequestOptions.bitmapTransform(BlurTransformation(25, 1)))
+            .thumbnail(0.1f)
+            .into(mBinding.imageNoFace)
+    }
 
     fun addAlphaViewList(list: ArrayList<View>) {
         list.run {
@@ -526,7 +550,7 @@ class SingleLiveWrapperFragment : BaseMvvmFragment(),
         infoFragment?.also {
             if (role == LiveRole.AUDIENCE.code) {
                 it.mBinding?.connectingView?.visibility = View.GONE
-                it.mBinding?.connectingView?.stopAnim()
+                it.mBinding?.connectingView?.svgConnecting?.stopAnimation()
             }
         }
 
