@@ -228,7 +228,7 @@ class ActionDispatcher(
             }
 
             6 -> {
-                (target as SplashActivity).openNextScreen(payload as String)
+                (target as SplashActivity).openNextScreen(payload as String?)
             }
 
             7 -> {

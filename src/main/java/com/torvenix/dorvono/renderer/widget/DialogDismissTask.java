@@ -58,7 +58,7 @@ public final class DialogDismissTask extends SimpleCallback {
                 return;
             case 5:
                 function0.invoke();
-                AppDialogManage.INSTANCE.setGeneralDialog(null);
+                AppDialogManage.dismissedDialog = null;
                 return;
             case 6:
                 if (function0 != null) {

@@ -128,7 +128,7 @@ public final class MultiCaseConsumer implements Consumer {
                 LogUtils.d(fragmentDownloadResult);
                 Log.e("mDownLoadSubscribe", "下载语音完成");
                 fragmentBody.setAudioUrl(text);
-                if (fragmentMsgEntity.getMsgId().equals(chatGroupRoomSmallFragment.getPlayingMessage().getMsgId()) && fragmentPlayingBody != null) {
+                if (fragmentMsgEntity.getMsgId().equals(chatGroupRoomSmallFragment.playingMessage.getMsgId()) && fragmentPlayingBody != null) {
                     fragmentPlayingBody.setAudioUrl(text);
                 }
                 ((GroupChatPresenter) chatGroupRoomSmallFragment.presenter).recallMessage(fragmentMsgEntity);

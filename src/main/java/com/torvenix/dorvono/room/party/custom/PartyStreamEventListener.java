@@ -101,7 +101,7 @@ public final class PartyStreamEventListener extends app.live.callback.EventHandl
                 // the first-frame handler sets again on success.
                 CardVideoLayout cardVideoLayout = (CardVideoLayout) target;
                 if (cardVideoLayout.getStreamInfo() != null) {
-                    cardVideoLayout.reportWatchTime();
+                    cardVideoLayout.reset();
                     LogUtils.d(" onJoinLiveFailed: error = " + errorCode + ", nickName = " + cardVideoLayout.getCardTag());
                     cardVideoLayout.videoContainer.setVisibility(View.GONE);
                     cardVideoLayout.loadingView.setVisibility(View.GONE);
@@ -145,13 +145,13 @@ public final class PartyStreamEventListener extends app.live.callback.EventHandl
                 ChatGroupRoomActivity activity = (ChatGroupRoomActivity) ((GroupAudioLayout) target).callback;
                 // Counts callbacks. At the 30th, the count is reset to 0, so the list refreshes on
                 // callbacks 30, 60 and so on.
-                activity.audioDownloadCount++;
-                if (activity.audioDownloadCount >= 30) {
+                activity.recordState++;
+                if (activity.recordState >= 30) {
                     // The gate is reopened right after it is taken, so it only keeps two callers
                     // from both resetting the count in the same window.
-                    if (activity.micReady.compareAndSet(true, false)) {
-                        activity.audioDownloadCount = 0;
-                        activity.micReady.set(true);
+                    if (activity.soundLevelGate.compareAndSet(true, false)) {
+                        activity.recordState = 0;
+                        activity.soundLevelGate.set(true);
                         ArrayList<GroupGetVoiceMemberEntity> list = activity.voiceMembers;
                         // A member whose user id is absent from soundLevels, or has a null level,
                         // is marked not speaking.
@@ -160,7 +160,7 @@ public final class PartyStreamEventListener extends app.live.callback.EventHandl
                             for (Integer integer : soundLevels.keySet()) {
                                 if (integer == entity.getUserId()
                                         && soundLevels.get(integer) != null
-                                        && soundLevels.get(integer) > activity.liveRoom.getSoundThreshold()) {
+                                        && soundLevels.get(integer) > activity.soundLevelThreshold) {
                                     entity.setShowSoundLevel(true);
                                     speaking = true;
                                 }
@@ -445,7 +445,7 @@ public final class PartyStreamEventListener extends app.live.callback.EventHandl
                     if (layout.getMode() == 0) {
                         layout.setObserver((LambdaObserver) ((com.rxjava.rxlife.ObservableLife) io.reactivex.Observable.interval(1L, TimeUnit.SECONDS)
                                 .as(com.rxjava.rxlife.RxLife.asOnMain(layout)))
-                                .subscribe(aLong -> layout.setWatchTime(layout.getWatchTime() + 1),
+                                .subscribe(aLong -> layout.addCount(),
                                         io.reactivex.internal.functions.Functions.ON_ERROR_MISSING, io.reactivex.internal.functions.Functions.EMPTY_ACTION));
                     }
                     LogUtils.d(" setInfo: video rendering, nickName = " + layout.getCardTag());

@@ -34,7 +34,7 @@ class PageSlideListener(val fragment: BaseAppFragment, val pageType: Int) : OnSl
 
                             // The win-score mode is cleared only here; onRestored does not refill
                             // it.
-                            globalWinManager.mode.clear()
+                            globalWinManager.queue.clear()
                             //清屏逻辑
                             clearScreenMode = 1
                         }
@@ -55,16 +55,16 @@ class PageSlideListener(val fragment: BaseAppFragment, val pageType: Int) : OnSl
                             binding?.liveIconLogo?.logoRoot?.alpha = 1.0F
                             binding?.globalWinLayout?.visibility = View.GONE //隐藏赢分UI
 
-                            globalWinManager.mode.clear()
+                            globalWinManager.queue.clear()
                             //清屏逻辑
-                            pkState = 1
+                            clearScreenState = 1
                         }
                     }
                 } catch (e: Exception) {
                 }
             }
             2 -> {
-                (fragment as VideoChatAcceptedFragment).liveIconLogo.alpha = 0.0F
+                (fragment as VideoChatAcceptedFragment).liveIconLogo?.alpha = 0.0F
             }
             else -> {
                 (fragment as VideoChatCallFragment).logoLayout.alpha = 0.0F
@@ -101,14 +101,14 @@ class PageSlideListener(val fragment: BaseAppFragment, val pageType: Int) : OnSl
                             binding?.globalWinLayout?.visibility = View.VISIBLE //显示赢分UI
 
                             //清屏逻辑
-                            pkState = 0
+                            clearScreenState = 0
                         }
                     }
                 } catch (e: Exception) {
                 }
             }
             2 -> {
-                (fragment as VideoChatAcceptedFragment).liveIconLogo.alpha = 0.0F
+                (fragment as VideoChatAcceptedFragment).liveIconLogo?.alpha = 0.0F
             }
             else -> {
                 (fragment as VideoChatCallFragment).logoLayout.alpha = 0.0F
@@ -160,9 +160,9 @@ class PageSlideListener(val fragment: BaseAppFragment, val pageType: Int) : OnSl
                             if (isUpOrDown) {
                                 activity.scrollOffset = -1f
                                 if (activity.binding.specialDrawerLayout.translationX > shopWidth / 2) {
-                                    activity.binding.specialDrawerLayout.f()
+                                    activity.binding.specialDrawerLayout.openDrawer()
                                 } else {
-                                    activity.binding.specialDrawerLayout.i()
+                                    activity.binding.specialDrawerLayout.closeDrawer()
                                 }
                             } else {
                                 // The first drag event after a reset records the drawer's current

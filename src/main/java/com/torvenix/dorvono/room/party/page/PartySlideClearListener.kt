@@ -59,9 +59,9 @@ class PartySlideClearListener(
             activity.dragOffset = -1f
             // On release the drawer snaps by whether it is past half of 184 dp.
             if (activity.mBinding.specialDrawerLayout.translationX > totalX / 2) {
-                activity.mBinding.specialDrawerLayout.f()
+                activity.mBinding.specialDrawerLayout.openDrawer()
             } else {
-                activity.mBinding.specialDrawerLayout.i()
+                activity.mBinding.specialDrawerLayout.closeDrawer()
             }
         } else {
             // A dragOffset of -1 marks a new drag, and the first move records the starting

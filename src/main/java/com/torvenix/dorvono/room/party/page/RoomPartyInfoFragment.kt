@@ -1,5 +1,6 @@
 package com.torvenix.dorvono.room.party.page
 
+import com.jalmezo.commonmodule.manager.GlobalWinNotifyManager
 import com.jalmezo.commonmodule.widget.giftlayout.Gift
 import android.os.Bundle
 import android.os.Handler
@@ -84,6 +85,9 @@ class RoomPartyInfoFragment : BaseMvvmFragment(), CoroutineScope by MainScope() 
     var dragOffset = 0
     var isTopAreaExpanded = true
     var clearScreenMode = 0
+
+    /** The queue of global win notices shown in binding.globalWinLayout; clearing the screen empties it. */
+    val globalWinManager by lazy { GlobalWinNotifyManager(binding!!.globalWinLayout) }
 
     /** State bits set by updateFlag (bit n for flag n). */
     var flags = 0
