@@ -68,6 +68,13 @@ class ZegoPartyRoom : EventHandlerBase() {
         const val PARTY_VIDEO_BITRATE_240P = 2
         const val PARTY_VIDEO_BITRATE_360P = 3
         const val PARTY_VIDEO_BITRATE_480P = 4
+
+        /** The end of the face-check timer (onJoinLiveSuccess's doFinally): reports 1 for the room. */
+        @JvmStatic
+        fun runScheduledTask(room: ZegoPartyRoom) {
+            LogUtils.d("doFinally")
+            HttpCommonWrapper.updateLiveRoomFaceCheck(room.mBizCode, 1)
+        }
     }
 
     init {
