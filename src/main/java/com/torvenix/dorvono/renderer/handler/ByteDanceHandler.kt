@@ -16,7 +16,7 @@ import kotlin.concurrent.withLock
 /**
  * 字节跳动美颜渲染处理器
  */
-class ByteDanceHandler private constructor() {
+class ByteDanceHandler constructor() {
 
     companion object {
         @Volatile

@@ -131,7 +131,7 @@ class CropPhotoActivity : BaseAppActivity() {
         statusBarHelper.statusBarDarkFont()
         statusBarHelper.statusBarColor(R.color.white)
         statusBarHelper.init()
-        PopupStyle.backgroundColor = ContextCompat.getColor(Utils.getApp(), R.color.white)
+        PopupStyle.flags = ContextCompat.getColor(Utils.getApp(), R.color.white)
 
         val clipImageLayout: ClipImageLayout = binding.cropImage
         val zoomImageView = clipImageLayout.zoomImageView

@@ -58,7 +58,6 @@ import com.jalmezo.commonmodule.entity.UserHomePageEntity
 import com.jalmezo.commonmodule.entity.UserInfo
 import com.jalmezo.commonmodule.eventbus.EventAutoStartBrodcas
 import com.jalmezo.commonmodule.eventbus.EventAutoStartFastMatch
-import com.jalmezo.commonmodule.eventbus.EventAvPayExtendInfo
 import com.jalmezo.commonmodule.eventbus.EventCenter
 import com.jalmezo.commonmodule.eventbus.EventUserLiveRoomEntity
 import com.jalmezo.commonmodule.util.FileExtraUtils
@@ -105,7 +104,6 @@ import callstate.CallStateHolder
 import org.json.JSONObject
 import app.chatgroup.AppUtils2
 import rxhttp.wrapper.param.RxHttp
-import app.home.PopMsgConsumer
 import app.torvavio.FragmentDialogCallback
 import app.torvavio.RenderOutputListener
 
@@ -372,8 +370,7 @@ class SwitchConsumer(val caseId: Int, val owner: Any?, val arg: Any?) : io.react
                 val bean:EventAutoStartBrodcas = owner as EventAutoStartBrodcas
                 val roomId:String = arg as String
                 // The restart popup appears only when showBackLivePopup is 1 and roomId is the
-                // string "0". Every other combination marks the restart as handled and clears the
-                // stored flag instead.
+                // string "0". Every other combination clears the stored flag instead.
                 if (bean.getShowBackLivePopup() == 1 && roomId == "0") {
                     val activity: Activity = ActivityUtils.getTopActivity()
                     val popupInfo = PopupSettings()
@@ -385,7 +382,6 @@ class SwitchConsumer(val caseId: Int, val owner: Any?, val arg: Any?) : io.react
                     dialog.c_3 = popupInfo
                     dialog.w()
                 } else {
-                    RouterHelper.setLiveRestartHandled(true)
                     SPUtils.getInstance().put("IS_NEED_RESTART_LIVE_ROOM", false)
                 }
             }
@@ -400,16 +396,6 @@ class SwitchConsumer(val caseId: Int, val owner: Any?, val arg: Any?) : io.react
                 // The two empty strings are passed as they are. Every other argument comes
                 // straight from the event.
                 AppServiceHub.startFemaleFastMatchActivity(activity, bizCode, sid, "", "", needWait, endCode, receiverType)
-            }
-            16->{
-                val activity:MainTabActivity = owner as MainTabActivity
-                val avPayExtendInfo: EventAvPayExtendInfo = arg as EventAvPayExtendInfo
-                val extendInfo = avPayExtendInfo.getPopMsg()
-                // The pop message is read before the account fetch starts, and it is handed to the
-                // consumer with mode 0.
-                CallHelper.fetchAccountInfo().subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(
-                    PopMsgConsumer(extendInfo, 0)
-                )
             }
             17->{
                 val activity:MainTabActivity = owner as MainTabActivity
