@@ -105,7 +105,7 @@ class RoomPartyAudienceFragmentParty : BaseMvvmFragment(), View.OnClickListener,
     private var seatGridVideo: SeatGridLayout? = null
     private var seatGridInfo: SeatGridLayout? = null
     private var timerObserver: LambdaObserver<*>? = null
-    private var fromSource = 0
+    var fromSource = 0
     private var roomType = -1
     var adminRole = LiveAdminRole.NONE.code
     private var clearScreenMode = 0
@@ -277,7 +277,7 @@ class RoomPartyAudienceFragmentParty : BaseMvvmFragment(), View.OnClickListener,
         Flowable.timer(900, TimeUnit.MILLISECONDS)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe { }
+            .subscribe { HideLoadingDis1(this).invoke(it) }
     }
 
     override fun onDestroy() {

@@ -120,8 +120,8 @@ class RoomPartyInfoObserver(
                                         isAuditRoom = false
 
                                         // The loading view with the owner's picture is skipped
-                                        // when mMasterPos is 1.
-                                        if (mMasterPos != 1) {
+                                        // when fromSource is 1.
+                                        if (fromSource != 1) {
                                             binding.loadingView.initLoading(liveEntity?.ownerPic ?: "")
                                             binding.loadingView.showCloseBtn(true)
                                         }
@@ -161,8 +161,8 @@ class RoomPartyInfoObserver(
                                     }
 
                                     // The local enter message is built only when invisibility is
-                                    // off and mMasterPos is 0 or 2. It is marked constructBySelf.
-                                    if (!User.get().isOpenInvisibilityPrivilege && (mMasterPos == 0 || mMasterPos == 2)) {
+                                    // off and fromSource is 0 or 2. It is marked constructBySelf.
+                                    if (!User.get().isOpenInvisibilityPrivilege && (fromSource == 0 || fromSource == 2)) {
                                         val enter = EventLiveRoomEnter()
                                         enter.bizCode = liveEntity?.bizCode ?: ""
                                         enter.userid = User.get().userId
