@@ -69,8 +69,9 @@ class FragmentEventDispatcher(
     }
 
     /**
-     * Codes 2, 6 and 7 raise a view-model event; every code, unknown ones included, then hides the
-     * game dialog, posts event 2313 and schedules hideGameRunnable.
+     * Codes 2, 6 and 7 show their game's entry again (race, watermelon, top wheel); every code,
+     * unknown ones included, then hides the game dialog, posts event 2313 and schedules
+     * hideGameRunnable.
      */
     override fun onGameClick(i: Int) {
         when (kind) {
@@ -78,17 +79,17 @@ class FragmentEventDispatcher(
                 if (i != 2) {
                     if (i != 6) {
                         if (i == 7) {
-                            (fragment as RoomPartyBottomFragment).liveRoomVM.closeRoomEvent.value = true
+                            (fragment as RoomPartyBottomFragment).liveRoomVM.showTopWheelEntry.value = true
                         }
                     } else {
-                        (fragment as RoomPartyBottomFragment).liveRoomVM.customGiftEvent.value = true
+                        (fragment as RoomPartyBottomFragment).liveRoomVM.showWatermelonEntry.value = true
                     }
                 } else {
                     val bottom = fragment as RoomPartyBottomFragment
                     // Only the party room refreshes race game info on code 2, with an empty
                     // argument.
                     bottom.raceGameViewModel.getRaceGameInfo("")
-                    bottom.liveRoomVM.operateSelfEvent.value = true
+                    bottom.liveRoomVM.showRaceGameEntry.value = true
                 }
                 val bottom = fragment as RoomPartyBottomFragment
                 val game = bottom.gameFragment
@@ -105,13 +106,13 @@ class FragmentEventDispatcher(
                 if (i != 2) {
                     if (i != 6) {
                         if (i == 7) {
-                            (fragment as SingleLiveBottomFragment).liveVM.closeRoomEvent.value = true
+                            (fragment as SingleLiveBottomFragment).liveVM.showTopWheelEntry.value = true
                         }
                     } else {
-                        (fragment as SingleLiveBottomFragment).liveVM.customGiftEvent.value = true
+                        (fragment as SingleLiveBottomFragment).liveVM.showWatermelonEntry.value = true
                     }
                 } else {
-                    (fragment as SingleLiveBottomFragment).liveVM.operateSelfEvent.value = true
+                    (fragment as SingleLiveBottomFragment).liveVM.showRaceGameEntry.value = true
                 }
                 val bottom = fragment as SingleLiveBottomFragment
                 val game = bottom.gameFragment

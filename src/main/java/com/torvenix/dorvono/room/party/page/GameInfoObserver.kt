@@ -8,9 +8,9 @@ import com.torvenix.dorvono.room.party.fragmentlist.RoomPartyMusicListFragment
 import com.jalmezo.commonmodule.base.BaseApplication
 import com.jalmezo.commonmodule.constant.LiveMode
 import com.jalmezo.commonmodule.util.SPUtils
-import app.chat.menu.ChatMessageMenu
+import bottom.LiveBottomListener
 import app.recharge.RechargeDialogManager
-import roommode.RoomModeHelper
+import taskcenter.TaskCenterHelper
 
 /**
  * caseIndex 1 turns on the background, centre, music list, close and settings actions, which are
@@ -19,8 +19,8 @@ import roommode.RoomModeHelper
 class GameInfoObserver(
     private val fragment: RoomPartyBottomFragment,
     private val caseIndex: Int
-) : ChatMessageMenu() {
-    override fun onStartLiveClick() {
+) : LiveBottomListener() {
+    override fun onRace() {
         when (caseIndex) {
             0 -> fragment.openGame(2)
 
@@ -29,46 +29,46 @@ class GameInfoObserver(
     }
 
     /**
-     * Mode 0 gives setMode(0, false, 0, 7) and any other mode gives setMode(1, true, 0, 4),
-     * whatever caseIndex is.
+     * Mode 0 (no reward waiting) opens the task center on its first tab, any other mode on the
+     * second with the reward taken, whatever caseIndex is.
      */
-    override fun onModeChanged(mode: Int) {
+    override fun onTasks(mode: Int) {
         when (caseIndex) {
             0 -> {
                 if (mode == 0) {
-                    RoomModeHelper.setMode(
-                        0, false, 0, 7
+                    TaskCenterHelper.openTaskCenter(
+                        0, false, -1
                     )
                 } else {
-                    RoomModeHelper.setMode(
-                        1, true, 0, 4
+                    TaskCenterHelper.openTaskCenter(
+                        1, true, -1
                     )
                 }
             }
 
             else -> {
                 if (mode == 0) {
-                    RoomModeHelper.setMode(
-                        0, false, 0, 7
+                    TaskCenterHelper.openTaskCenter(
+                        0, false, -1
                     )
                 } else {
-                    RoomModeHelper.setMode(
-                        1, true, 0, 4
+                    TaskCenterHelper.openTaskCenter(
+                        1, true, -1
                     )
                 }
             }
         }
     }
 
-    override fun onInviteClick() {
+    override fun onPartyLayout() {
         when (caseIndex) {
-            0 -> RoomPartyBottomFragment.showPartyLayoutSwitchDialog(fragment)
+            0 -> fragment.showPartyLayoutSwitchDialog()
 
-            else -> RoomPartyBottomFragment.showPartyLayoutSwitchDialog(fragment)
+            else -> fragment.showPartyLayoutSwitchDialog()
         }
     }
 
-    override fun onOptionSixClick() {
+    override fun onLuckySlots() {
         when (caseIndex) {
             0 -> fragment.openGame(6)
 
@@ -76,10 +76,10 @@ class GameInfoObserver(
         }
     }
 
-    override fun onEmptyAction() {
+    override fun onJoinLine() {
     }
 
-    override fun onBackgroundClick() {
+    override fun onRoomBackground() {
         when (caseIndex) {
             1 -> {
                 // The unread background flag is reset before the dialog opens.
@@ -99,14 +99,14 @@ class GameInfoObserver(
         }
     }
 
-    override fun onRefreshClick() {
+    override fun onLucky28() {
         when (caseIndex) {
             0 -> fragment.openLucky28()
             else -> fragment.openLucky28()
         }
     }
 
-    override fun onPickImage() {
+    override fun onTopUp() {
         when (caseIndex) {
             0 -> {
                 val activity = fragment.activity
@@ -126,7 +126,7 @@ class GameInfoObserver(
         }
     }
 
-    override fun onMenuSevenClick() {
+    override fun onTopWheel() {
         when (caseIndex) {
             0 -> fragment.openGame(7)
 
@@ -134,7 +134,7 @@ class GameInfoObserver(
         }
     }
 
-    override fun onCenterClick() {
+    override fun onMessage() {
         when (caseIndex) {
             1 -> com.applovin.impl.mediation.n_2.d("/oversea/CENTER_SMALL")
                 .navigation(fragment.activity)
@@ -143,7 +143,7 @@ class GameInfoObserver(
         }
     }
 
-    override fun onMusicListClick() {
+    override fun onLiveMusic() {
         when (caseIndex) {
             1 -> RoomPartyMusicListFragment.newInstance(2).show(fragment.childFragmentManager)
             else -> {}
@@ -153,21 +153,21 @@ class GameInfoObserver(
     /**
      * For caseIndex 0 the click is ignored; any other index shows the invitation with -1.
      */
-    override fun onCloseClick() {
+    override fun onAudienceJoin() {
         when (caseIndex) {
             0 -> {}
             else -> fragment.showInvitation(-1)
         }
     }
 
-    override fun onSettingClick() {
+    override fun onSettings() {
         when (caseIndex) {
             1 -> {
                 // The dialog is only shown while the fragment is attached.
                 if (fragment.isAdded) {
                     val role = fragment.role
                     val liveRoomType = fragment.roomInfo?.avType ?: 0
-                    val code: Int = LiveMode.PARTY.getCode()
+                    val code: Int = LiveMode.PARTY.code
                     val bizCode = fragment.bizCode
                     val liveSettingDialog = LiveSettingDialog()
                     val bundle = Bundle()

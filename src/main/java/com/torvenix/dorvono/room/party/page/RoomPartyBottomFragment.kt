@@ -552,7 +552,7 @@ class RoomPartyBottomFragment: BaseMvvmFragment(), ClickBackListener {
         }
         val view = LiveBottomBoxDialog(
             context, boxEnabled, roomInfo?.avType ?: 0, role, micCount, "RoomPartyBottomFragment",
-            mLiveBoxCallBack = PartyPageCallback(this, 1)
+            mLiveBoxCallBack = GameInfoObserver(this, 1)
         )
         view.popupInfo = settings
         view.show()
