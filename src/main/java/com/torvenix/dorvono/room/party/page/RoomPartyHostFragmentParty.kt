@@ -42,6 +42,7 @@ import com.jalmezo.commonmodule.entity.IMLiveRoomUpdateBgEntity
 import com.jalmezo.commonmodule.entity.LiveListEntity
 import com.jalmezo.commonmodule.entity.LiveMsgEntity
 import com.jalmezo.commonmodule.entity.LiveRoomPositionInfo
+import com.jalmezo.commonmodule.entity.LiveRoomSinglePostionInfo
 import com.jalmezo.commonmodule.entity.User
 import com.jalmezo.commonmodule.entity.UserRewardsBean
 import com.jalmezo.commonmodule.entity.ZegoSEIEntity
@@ -126,6 +127,9 @@ class RoomPartyHostFragmentParty : BaseMvvmFragment(), View.OnClickListener, Gro
     var partyRoom: ZegoPartyRoom? = null
     var partyTenRoom: ZegoPartyTenRoom? = null
     var needFetchPositionInfo = false
+
+    /** The timestamp of the last single-seat answer applied (CameraStateAction drops older ones). */
+    var lastEventTime = 0L
     var isForeground = false
     var roomType = -1
     var gameType = 0
@@ -322,6 +326,9 @@ class RoomPartyHostFragmentParty : BaseMvvmFragment(), View.OnClickListener, Gro
         mLiveRoomVM.positionInfo.observe(viewLifecycleOwner) { list ->
             positionList = list as List<LiveRoomPositionInfo>
             refreshLayouts(list)
+        }
+        mLiveRoomVM.singleUserPositionInfo.observe(viewLifecycleOwner) { info ->
+            CameraStateAction(this).invoke(info as LiveRoomSinglePostionInfo?)
         }
         mLiveRoomVM.roomBasicInfo.observe(viewLifecycleOwner) { info ->
             infoFragment?.updateRoomInfo(info as LiveRoomBasicInfo)
