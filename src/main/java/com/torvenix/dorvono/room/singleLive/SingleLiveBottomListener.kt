@@ -150,7 +150,7 @@ class SingleLiveBottomListener(
         }
     }
 
-    override fun onLineEnded() {
+    fun onLineEnded() {
         when (kind) {
             0 -> {}
             else -> {

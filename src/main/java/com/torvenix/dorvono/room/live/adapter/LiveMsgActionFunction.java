@@ -49,7 +49,7 @@ public final class LiveMsgActionFunction implements Function1<View, Unit> {
             case 1: {
                 GroupNotifyMsgProvider provider = (GroupNotifyMsgProvider) adapter;
                 ChatMsgEntity chatMsgEntity = (ChatMsgEntity) extra;
-                int viewType = GroupNotifyMsgProvider.VIEW_TYPE;
+                int viewType = GroupNotifyMsgProvider.ZERO_VALUE;
                 // chatGroupParam is called without a null check, so it must already be set on the
                 // provider.
                 provider.chatGroupParam.onMessageClick(chatMsgEntity);
