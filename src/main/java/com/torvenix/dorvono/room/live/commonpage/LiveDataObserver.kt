@@ -24,7 +24,6 @@ import com.dorvono.moment.page.fragment.HomeMTListFragment
 import com.jalmezo.dorvono.group.http.entity.GroupSendGiftUserEntity
 import com.jalmezo.dorvono.group.page.GroupListFragment1
 import com.jalmezo.dorvono.group.page.GroupMembersManageActivity
-import com.jalmezo.dorvono.group.page.GroupRecommendFragment
 import com.jalmezo.dorvono.group.page.GroupSearchFragment
 import com.jalmezo.dorvono.group.page.adapter.GroupListItemsAdapter
 import com.jalmezo.dorvono.group.page.entity.GroupMembersResult
@@ -618,44 +617,6 @@ class LiveDataObserver(val owner: LifecycleOwner, val source: Int) : Observer<An
                     context.mBinding.emptyView.visibility = View.VISIBLE
                 } else {
                     context.mBinding.emptyView.visibility = View.GONE
-                }
-            }
-            GROUP_RECOMMEND_FRAGMENT_TYPE -> {
-                val context = owner as GroupRecommendFragment
-                val list = t as List<RecommendListEntity>?
-                context.mBinding.refreshLayout.finishRefresh()
-                context.mBinding.refreshLayout.finishLoadMore()
-                // Page 1 replaces the data, even with null or empty, and switches the empty view
-                // from the result.
-                if (context.page == 1) {
-                    context.adapter?.setNewData(list)
-                    context.mBinding.loadingView.hideLoading()
-                    if (context.adapter?.data?.isEmpty() == true) {
-                        context.mBinding.loadingView.showEmptyView()
-                    } else {
-                        context.mBinding.loadingView.hideEmptyView()
-                    }
-                } else if (!list.isNullOrEmpty()) {
-                    val list1: MutableList<RecommendListEntity> = ArrayList()
-                    list1.addAll(list)
-                    val flag1 = context.adapter?.data!!.size
-                    // 只与最后50条已有数据去重
-                    var count = 0
-                    // Only the last 50 existing rows are compared by roomId. Example: 120 rows
-                    // means indices 119 down to 70 are checked.
-                    for (j in flag1 - 1 downTo 0) {
-                        if (++count > 50) {
-                            break
-                        }
-                        // This runs backwards so that removeAt(k) does not shift entries that have
-                        // not been checked yet.
-                        for (k in list1.size - 1 downTo 0) {
-                            if ((context.adapter!!.data[j] as RecommendListEntity).roomId == list1[k].roomId) {
-                                list1.removeAt(k)
-                            }
-                        }
-                    }
-                    context.adapter?.addData(list1)
                 }
             }
             GROUP_MANAGE_ACTIVITY_SEARCH_TYPE -> {

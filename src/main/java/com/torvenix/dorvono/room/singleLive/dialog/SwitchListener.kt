@@ -15,7 +15,6 @@ import com.jalmezo.dorvono.group.page.GroupDetailActivity
 import com.jalmezo.dorvono.group.page.GroupListFragment1
 import com.jalmezo.dorvono.group.page.GroupMembersListActivity
 import com.jalmezo.dorvono.group.page.GroupMembersManageActivity
-import com.jalmezo.dorvono.group.page.GroupRecommendFragment
 import com.jalmezo.dorvono.group.page.friend.GroupFriendListActivity
 import com.jalmezo.dorvono.rank.ReceiveGiftSingleRankActivity
 import com.jalmezo.dorvono.rank.fragment.ChametRankCityFragment
@@ -131,13 +130,6 @@ class SwitchListener (
                             viewModel.loadGroupMembers(pageNum, groupId)
                         }
                     }
-                }
-            }
-            11 -> {
-                val fragment = owner as GroupRecommendFragment
-                with(fragment) {
-                    pageNo = 1
-                    loadData()
                 }
             }
             12 -> {
@@ -344,13 +336,6 @@ class SwitchListener (
                             viewModel.loadGroupMembers(pageNum, groupId)
                         }
                     }
-                }
-            }
-            11 -> {
-                val fragment = owner as GroupRecommendFragment
-                with(fragment) {
-                    pageNo++
-                    loadData()
                 }
             }
             12 -> {
