@@ -10,7 +10,6 @@ import com.jalmezo.videochat.view.ChatSliderLayout;
 
 
 import app.beltador.ZoomStepTask;
-import itemview.GroupItemView;
 
 /**
  * 合并所有组件的手势监听器，为策略加个role区分
@@ -159,15 +158,6 @@ public final class MultiRoleGestureListener extends GestureDetector.SimpleOnGest
     public void onLongPress(MotionEvent e) {
         switch (role) {
             case 0:
-                break;
-
-            case 2:
-                GroupItemView view = ((GroupItemView) target);
-                // Forwards targetView, not the GroupItemView itself. Without a listener a long
-                // press does nothing.
-                if (view.longClickListener != null) {
-                    view.longClickListener.onLongClick(view.targetView);
-                }
                 break;
 
             default:
