@@ -43,17 +43,11 @@ class GooglePayManager2 {
         rechargeVM =  ViewModelProvider.AndroidViewModelFactory(Utils.getApp()).create(RechargeVM::class.java)
     }
 
-    /**
-     * A subscription bought from a web page (MAKE_GOOGLE_SUBS_ORDER): the product and the price it
-     * was shown with go to the store as a subscription item.
-     */
-    fun doPayWithSubscribe(productId: String, price: String?) {
-        val item = GPPayItem()
-        item.orderId = ""
-        item.sku = productId
-        item.skuType = "subs"
-        item.price = price
-        GooglePayManager.getInstance().purchase(item)
+    /** A subscription bought from a web page: the order (source 0) first, then the store's purchase. */
+    fun doPayWithSubscribe(productId: String?, localizedPrice: String?) {
+        RechargeVM.makeGooglePaySubsOrder(0, productId ?: "", localizedPrice ?: "") {
+            GooglePayManager.getInstance().purchase(it)
+        }
     }
 
     companion object {

@@ -107,7 +107,7 @@ public final class MultiCaseConsumer implements Consumer {
                 body.setAudioUrl(text);
                 // playingMessage must be non-null here. The currently playing body gets the same
                 // URL only when it belongs to this message id.
-                if (chatMsgEntity.getMsgId().equals(chatGroupRoomActivity.playingMessage.getMsgId()) && playingBody != null) {
+                if (chatMsgEntity.getMsgId().equals(chatGroupRoomActivity.playingAudioEntity.getMsgId()) && playingBody != null) {
                     playingBody.setAudioUrl(text);
                 }
                 GroupChatPresenter groupChatPresenter = (GroupChatPresenter) chatGroupRoomActivity.presenter;

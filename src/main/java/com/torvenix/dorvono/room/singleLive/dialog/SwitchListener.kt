@@ -15,7 +15,6 @@ import com.jalmezo.dorvono.group.page.GroupDetailActivity
 import com.jalmezo.dorvono.group.page.GroupListFragment1
 import com.jalmezo.dorvono.group.page.GroupMembersListActivity
 import com.jalmezo.dorvono.group.page.GroupMembersManageActivity
-import com.jalmezo.dorvono.group.page.GroupRecommendFragment
 import com.jalmezo.dorvono.group.page.friend.GroupFriendListActivity
 import com.jalmezo.dorvono.rank.ReceiveGiftSingleRankActivity
 import com.jalmezo.dorvono.rank.fragment.ChametRankCityFragment
@@ -67,7 +66,7 @@ class SwitchListener (
             4 -> {
                 val dialog = owner as CommentListDialog
                 with(dialog) {
-                    isRefreshing = true
+                    mIsRefreshing = true
                     reloadComments()
                 }
             }
@@ -131,13 +130,6 @@ class SwitchListener (
                             viewModel.loadGroupMembers(pageNum, groupId)
                         }
                     }
-                }
-            }
-            11 -> {
-                val fragment = owner as GroupRecommendFragment
-                with(fragment) {
-                    pageNo = 1
-                    loadData()
                 }
             }
             12 -> {
@@ -288,7 +280,7 @@ class SwitchListener (
                 val fragment = owner as MomentDetailFragment
                 with(fragment) {
                     // Pre-increment: the page index is raised before loadCommentList runs.
-                    mPageIndex++
+                    pageIndex++
                     loadCommentList()
                 }
             }
@@ -297,7 +289,7 @@ class SwitchListener (
                 with(fragment) {
                     // pageNo is raised first, so the incremented value is the one requested.
                     pageNo++
-                    viewModel.loadUserMomentList(
+                    viewModel?.userMomentList(
                         pageNo,
                         0,
                         userId,
@@ -344,13 +336,6 @@ class SwitchListener (
                             viewModel.loadGroupMembers(pageNum, groupId)
                         }
                     }
-                }
-            }
-            11 -> {
-                val fragment = owner as GroupRecommendFragment
-                with(fragment) {
-                    pageNo++
-                    loadData()
                 }
             }
             12 -> {
