@@ -254,8 +254,6 @@ abstract class BaseVideoChatNewFragment<P : ContextBinder> : BaseMvpFragment<P>(
     @JvmField var channelCount: Int = 1
     @JvmField var regionLanguageEnabled: Boolean = false
     @JvmField var translatePaused: Boolean = false
-    // The messages sent in this call (the send listener, SingleLiveFragmentCallback kind 1, counts them).
-    @JvmField var sentMessageCount = 0
     @JvmField var translationTouchView: View? = null
     @JvmField var enterEffectManager: EnterTheArenaSpecialEffectsShowManager? = null
     @JvmField var giftControlLayout: GiftControlLayout? = null
