@@ -1,7 +1,6 @@
 package com.jalmezo.videochat;
 
 import com.torvenix.dorvono.renderer.handler.ByteDanceHandler;
-import com.blankj.utilcode.util.LogUtils;
 import com.jalmezo.commonmodule.db.entity.ChatMsgEntity;
 
 import executor.WorkerThread;
@@ -48,29 +47,6 @@ public final class GiftQueueManager {
     public final void enqueue(ChatMsgEntity chatMsgEntity) {
         // A single thread handles the messages one at a time in submission order. After release,
         // execute throws RejectedExecutionException.
-        this.executor.execute(() -> add(chatMsgEntity));
-    }
-
-    /**
-     * Queues the message under the lock (a Condition requires it) and wakes the worker; a missing or
-     * finished worker is replaced by a new one, which plays the queue (WorkerThread kind 2).
-     */
-    private void add(ChatMsgEntity chatMsgEntity) {
-        this.lock.lock();
-        try {
-            this.queue.add(chatMsgEntity);
-            if (this.recordThread != null && this.recordThread.isAlive()) {
-                LogUtils.d(" 有数据添加添加，进行触发 mSpecialGiftList.size() = " + this.queue.size());
-                this.notEmpty.signal();
-            } else {
-                LogUtils.d(" init Thread ");
-                this.recordThread = new WorkerThread(this, 2);
-                this.recordThread.start();
-            }
-        } catch (Exception e) {
-            e.printStackTrace();
-        } finally {
-            this.lock.unlock();
-        }
+        this.executor.execute(new android.support.v4.media.MultiTaskRunnable(21, this, chatMsgEntity));
     }
 }
