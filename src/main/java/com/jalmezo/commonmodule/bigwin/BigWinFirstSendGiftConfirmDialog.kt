@@ -86,7 +86,7 @@ class BigWinFirstSendGiftConfirmDialog(
 
 
         positionInfo?.apply {
-            binding?.userHead?.setUserInfo(userpic, userLevel, sex, userPicFrameUrl)
+            binding?.userHead?.setUserInfo(userpic, userLevel, sex, getUserPicFrameUrl())
                 ?.widthScale(90)
                 ?.hideUserLevelInfo()
                 ?.show()

@@ -18,11 +18,11 @@ public final class LocationFailureListener implements OnFailureListener {
     public final void onFailure(Exception exc) {
         switch (this.mode) {
             case 0:
-                GetLocationManager2.onCreateLocationRequestFailure(this.INSTANCE, exc);
+                LocationUtils.getInstance().checkGetLocationFailed();
                 return;
             // Any mode other than 0 is handled as a get-location failure.
             default:
-                GetLocationManager2.onGetLocationFailure(this.INSTANCE, exc);
+                LocationUtils.getInstance().checkGetLocationFailed();
                 return;
         }
     }

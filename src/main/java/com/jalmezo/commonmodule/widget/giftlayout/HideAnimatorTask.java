@@ -11,11 +11,11 @@ public final class HideAnimatorTask implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        // Type 0 schedules the hide animator; any other type value calls hideLayout on the move
-        // animator helper.
+        // Type 0 runs the layout's hide animator; any other type value calls hideLayout on the
+        // move animator helper.
         switch (this.type) {
             case 0:
-                GlobalWinLayout.scheduleHideAnimator(this.layout);
+                this.layout.hideAnimator();
                 return;
             default:
                 MoveAnimatorEndListener.hideLayout(this.layout);

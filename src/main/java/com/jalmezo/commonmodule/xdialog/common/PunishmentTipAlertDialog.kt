@@ -47,7 +47,7 @@ class PunishmentTipAlertDialog(context: Activity, val nimSysEntity: NimSysEntity
             f()
             // Complain runs the same f() as confirm, then files the complaint against this
             // message's msgId.
-            AppUtils2.complain(nimSysEntity.msgId)
+            AppUtils2.openComplaintPage(nimSysEntity.msgId)
         } else if (v?.id == R.id.img_punish_pic) {
             // No proof image means nothing to view; the thumbnail is also hidden in that case.
             if (TextUtils.isEmpty(nimSysEntity.proofImage)) return
