@@ -1,5 +1,6 @@
 package com.jalmezo.commonmodule.album
 
+import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.jalmezo.commonmodule.databinding.ItemPhotoAlbumGalleryLayoutBinding
 import com.jalmezo.commonmodule.entity.AlbumGalleryData
@@ -18,7 +19,7 @@ class AlbumGalleryActionListener(
     override fun onStart() = Unit
 
     override fun onItemScrolled(galleryItem: GalleryItem?, index: Int, direction: ScrollDirection) {
-        binding.indicator.text = "${index + 1}/${data.albumResourceList.size}"
+        (binding.indicator.getChildAt(0) as TextView).text = "${index + 1}/${data.albumResourceList.size}"
         val targetUserId = adapter.userId
         val viewRecorded = data.userViewed
         if (!viewRecorded) {

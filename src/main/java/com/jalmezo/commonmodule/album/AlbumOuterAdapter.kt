@@ -4,6 +4,7 @@ import android.os.Build
 import android.text.TextUtils
 import android.view.View
 import android.widget.ImageView
+import android.widget.TextView
 import androidx.databinding.ViewDataBinding
 import androidx.viewpager2.widget.ViewPager2
 import com.blankj.utilcode.util.Utils
@@ -38,8 +39,7 @@ class AlbumOuterAdapter(val userId: Long, data: MutableList<AlbumGalleryData>) :
             val innerContainer = binding.innerContainer
             binding.indicator.background = DrawableUtils.getAlbumIndicatorBtnBg()
             // The indicator starts on the first page. An empty resource list shows "1/0".
-            binding.indicator.text = "1/${data.albumResourceList.size}"
-            innerContainer.items = data.albumResourceList
+            (binding.indicator.getChildAt(0) as TextView).text = "1/${data.albumResourceList.size}"
 
             val imageAdapter = AlbumInnerAdapter(data.albumResourceList)
             innerContainer.binding?.apply {
@@ -54,12 +54,12 @@ class AlbumOuterAdapter(val userId: Long, data: MutableList<AlbumGalleryData>) :
                 viewPager.registerOnPageChangeCallback(innerContainer.pageChangeCallback)
             }
             //指示器绑定
-            innerContainer.getViewPager2()?.let {
+            innerContainer.viewPager2?.let {
                 binding.bottomIndicator.attachToPager(it)
             }
 
             innerContainer.setOnInnerPageChangeListener(
-                BubbleAnimRunnable(
+                AlbumGalleryActionListener(
                     binding,
                     data,
                     this

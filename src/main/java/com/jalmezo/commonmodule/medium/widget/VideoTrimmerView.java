@@ -64,7 +64,7 @@ public class VideoTrimmerView extends FrameLayout {
 
     private final View mPlayView;
     private final LinearLayout mSeekBarLayout;
-    private final VideoTrimmerAdapter mAdapter;
+    public final VideoTrimmerAdapter mAdapter;
     private final Handler mHandler = new Handler(Looper.getMainLooper());
     private boolean mRestoreState;
     private long mDuration;

@@ -336,7 +336,7 @@ class RechargeRecommendView @JvmOverloads constructor(
     }
 
     //点击切换支付方式
-    private fun setPaytmInfo(view: RechargeRecommendView, itemBinding: ItemPaytmChangeLayoutBinding) {
+    fun setPaytmInfo(view: RechargeRecommendView, itemBinding: ItemPaytmChangeLayoutBinding) {
         val topActivity = ActivityUtils.getTopActivity()
         val selectedType = view.selectedRechargeType
         // The header row is bound only after payerMaxTypes is assigned, so it is non-null when

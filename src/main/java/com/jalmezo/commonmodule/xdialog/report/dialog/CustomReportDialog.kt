@@ -13,7 +13,7 @@ import com.jalmezo.commonmodule.dialog.base.BaseDialog
  * @ClassName CustomReportDialog
  * @Description 自定义举报内容弹窗
  */
-class CustomReportDialog(private val confirm: (String) -> Unit) : BaseDialog() {
+class CustomReportDialog(val confirm: (String) -> Unit) : BaseDialog() {
 
     override fun getLayoutId(): Int = R.layout.dialog_edit_report_msg
 
