@@ -85,7 +85,35 @@ class InterestTagTextLabelLayout @JvmOverloads constructor(
                     lastSelectedTextView=tvName
                 }
 
-                tvName.setOnClickListener { v -> toggleLabelSelection(this, it, tvName, v) }
+                tvName.setOnClickListener { _ ->
+                    if (labelSelectedId != it.tagType) {
+                        lastSelectedTextView?.let { last ->
+                            last.isSelected = false
+                            selectDeal(last)
+                        }
+                    }
+
+                    // Toggle, so a second tap deselects the chip and resets the state to -1 and
+                    // null.
+                    tvName.isSelected = !tvName.isSelected
+                    selectDeal(tvName)
+
+                    if (tvName.isSelected) {
+                        labelSelectedId = it.tagType
+                        lastSelectedTextView = tvName
+                        // Writes the choice back into the tag object, so the caller's list
+                        // reflects it.
+                        it.tagSelectedFlag = 1
+                    } else {
+                        it.tagSelectedFlag = 0
+                        labelSelectedId = -1
+                        lastSelectedTextView = null
+                    }
+
+                    // Fired on both select and deselect, and the id passed is always an empty
+                    // string.
+                    mOnClickListener?.onLabelSelected(it, "")
+                }
             }else{
                 // Highlight only. isSelected is not set, so selectDeal never restyles these chips.
                 if(it.tagType==selectId){
@@ -113,41 +141,5 @@ class InterestTagTextLabelLayout @JvmOverloads constructor(
      */
     interface OnLabelClickListener{
         fun onLabelSelected(label: InterestSecondTag?,id:String)
-    }
-
-    companion object {
-        /** A chip's tap: it is selected (the one selected before deselected), or deselected when it was. */
-        @JvmStatic
-        fun toggleLabelSelection(layout: InterestTagTextLabelLayout, it: InterestSecondTag, tvName: TextView, view: View?) {
-            layout.run {
-                if (labelSelectedId != it.tagType) {
-                    lastSelectedTextView?.let { last ->
-                        last.isSelected = false
-                        selectDeal(last)
-                    }
-                }
-
-                // Toggle, so a second tap deselects the chip and resets the state to -1 and
-                // null.
-                tvName.isSelected = !tvName.isSelected
-                selectDeal(tvName)
-
-                if (tvName.isSelected) {
-                    labelSelectedId = it.tagType
-                    lastSelectedTextView = tvName
-                    // Writes the choice back into the tag object, so the caller's list
-                    // reflects it.
-                    it.tagSelectedFlag = 1
-                } else {
-                    it.tagSelectedFlag = 0
-                    labelSelectedId = -1
-                    lastSelectedTextView = null
-                }
-
-                // Fired on both select and deselect, and the id passed is always an empty
-                // string.
-                mOnClickListener?.onLabelSelected(it, "")
-            }
-        }
     }
 }
