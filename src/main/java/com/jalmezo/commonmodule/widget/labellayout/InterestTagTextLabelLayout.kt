@@ -4,6 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.util.Log
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.core.content.ContextCompat
@@ -85,35 +86,7 @@ class InterestTagTextLabelLayout @JvmOverloads constructor(
                     lastSelectedTextView=tvName
                 }
 
-                tvName.setOnClickListener { _ ->
-                    if (labelSelectedId != it.tagType) {
-                        lastSelectedTextView?.let { last ->
-                            last.isSelected = false
-                            selectDeal(last)
-                        }
-                    }
-
-                    // Toggle, so a second tap deselects the chip and resets the state to -1 and
-                    // null.
-                    tvName.isSelected = !tvName.isSelected
-                    selectDeal(tvName)
-
-                    if (tvName.isSelected) {
-                        labelSelectedId = it.tagType
-                        lastSelectedTextView = tvName
-                        // Writes the choice back into the tag object, so the caller's list
-                        // reflects it.
-                        it.tagSelectedFlag = 1
-                    } else {
-                        it.tagSelectedFlag = 0
-                        labelSelectedId = -1
-                        lastSelectedTextView = null
-                    }
-
-                    // Fired on both select and deselect, and the id passed is always an empty
-                    // string.
-                    mOnClickListener?.onLabelSelected(it, "")
-                }
+                tvName.setOnClickListener { v -> toggleLabelSelection(this, it, tvName, v) }
             }else{
                 // Highlight only. isSelected is not set, so selectDeal never restyles these chips.
                 if(it.tagType==selectId){
@@ -136,10 +109,74 @@ class InterestTagTextLabelLayout @JvmOverloads constructor(
     }
 
 
+    companion object {
+        /**
+         * A chip's click in the toggle mode (selectId -1), as setLabels' listener does it: the
+         * chip flips, the one selected before is cleared, and the listener is told.
+         */
+        @JvmStatic
+        fun toggleLabelSelection(layout: InterestTagTextLabelLayout, tag: InterestSecondTag, textView: TextView, view: View?) {
+            if (layout.labelSelectedId != tag.tagType) {
+                layout.lastSelectedTextView?.let { last ->
+                    last.isSelected = false
+                    layout.selectDeal(last)
+                }
+            }
+            textView.isSelected = !textView.isSelected
+            layout.selectDeal(textView)
+            if (textView.isSelected) {
+                layout.labelSelectedId = tag.tagType
+                layout.lastSelectedTextView = textView
+                tag.tagSelectedFlag = 1
+            } else {
+                tag.tagSelectedFlag = 0
+                layout.labelSelectedId = -1
+                layout.lastSelectedTextView = null
+            }
+            layout.mOnClickListener?.onLabelSelected(tag, "")
+        }
+    }
+
     /**
      * 标签点击事件
      */
     interface OnLabelClickListener{
         fun onLabelSelected(label: InterestSecondTag?,id:String)
+    }
+
+    companion object {
+        /** A chip's tap: it is selected (the one selected before deselected), or deselected when it was. */
+        @JvmStatic
+        fun toggleLabelSelection(layout: InterestTagTextLabelLayout, it: InterestSecondTag, tvName: TextView, view: View?) {
+            layout.run {
+                if (labelSelectedId != it.tagType) {
+                    lastSelectedTextView?.let { last ->
+                        last.isSelected = false
+                        selectDeal(last)
+                    }
+                }
+
+                // Toggle, so a second tap deselects the chip and resets the state to -1 and
+                // null.
+                tvName.isSelected = !tvName.isSelected
+                selectDeal(tvName)
+
+                if (tvName.isSelected) {
+                    labelSelectedId = it.tagType
+                    lastSelectedTextView = tvName
+                    // Writes the choice back into the tag object, so the caller's list
+                    // reflects it.
+                    it.tagSelectedFlag = 1
+                } else {
+                    it.tagSelectedFlag = 0
+                    labelSelectedId = -1
+                    lastSelectedTextView = null
+                }
+
+                // Fired on both select and deselect, and the id passed is always an empty
+                // string.
+                mOnClickListener?.onLabelSelected(it, "")
+            }
+        }
     }
 }
