@@ -109,34 +109,6 @@ class InterestTagTextLabelLayout @JvmOverloads constructor(
     }
 
 
-    companion object {
-        /**
-         * A chip's click in the toggle mode (selectId -1), as setLabels' listener does it: the
-         * chip flips, the one selected before is cleared, and the listener is told.
-         */
-        @JvmStatic
-        fun toggleLabelSelection(layout: InterestTagTextLabelLayout, tag: InterestSecondTag, textView: TextView, view: View?) {
-            if (layout.labelSelectedId != tag.tagType) {
-                layout.lastSelectedTextView?.let { last ->
-                    last.isSelected = false
-                    layout.selectDeal(last)
-                }
-            }
-            textView.isSelected = !textView.isSelected
-            layout.selectDeal(textView)
-            if (textView.isSelected) {
-                layout.labelSelectedId = tag.tagType
-                layout.lastSelectedTextView = textView
-                tag.tagSelectedFlag = 1
-            } else {
-                tag.tagSelectedFlag = 0
-                layout.labelSelectedId = -1
-                layout.lastSelectedTextView = null
-            }
-            layout.mOnClickListener?.onLabelSelected(tag, "")
-        }
-    }
-
     /**
      * 标签点击事件
      */
