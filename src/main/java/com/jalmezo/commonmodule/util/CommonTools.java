@@ -179,6 +179,21 @@ public class CommonTools {
         downloadMap.put(mPlayObj.getBackdropId(), disposable);
     }
 
+    /**
+     * Downloads each room backdrop of the list ahead of its use, as downloadBg does one (entries
+     * that are not backdrops are skipped).
+     */
+    public static void preloadingPic(Object list) {
+        if (!(list instanceof java.util.List)) {
+            return;
+        }
+        for (Object item : (java.util.List<?>) list) {
+            if (item instanceof IMLiveRoomUpdateBgEntity) {
+                downloadBg((IMLiveRoomUpdateBgEntity) item);
+            }
+        }
+    }
+
     private static void onBgDownloaded(IMLiveRoomUpdateBgEntity mPlayObj, int picType, String s) throws Exception {
         // picType must be set before the event is posted so receivers see it on the entity.
         mPlayObj.picType = picType;
