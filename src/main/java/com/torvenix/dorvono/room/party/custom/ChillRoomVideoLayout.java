@@ -216,7 +216,7 @@ public class ChillRoomVideoLayout extends CardView {
         // stream would never be marked stopped or released.
         if (playStreamInfo != null) {
             StreamManager.getInstance().setPlayStreamStopped(playStreamInfo, true);
-            StreamManager.getInstance().releaseStream(playStreamInfo.getUserId());
+            StreamManager.getInstance().releaseStream(playStreamInfo.ownerId);
         }
         stopPlayer();
         if (pullDisposable != null && !pullDisposable.isDisposed()) {

@@ -248,13 +248,13 @@ public class ChillRoomVideoLayoutX extends FrameLayout  {
         // marked stopped, released by owner id and cleared, so repeated calls do nothing.
         if (playStreamInfo!=null&&UserStreamFilter.isAllowed(playStreamInfo)) {
             StreamManager.getInstance().stopPlayingStream(playStreamInfo);
-            StreamManager.getInstance().releaseStream(playStreamInfo.getUserId());
+            StreamManager.getInstance().releaseStream(playStreamInfo.ownerId);
             Log.d("@@@@MSP", "Live1 destroy: --小窗没拉流 关闭直播间拉流");
 
         }
         if(playStreamInfo !=null){
             StreamManager.getInstance().setPlayStreamStopped(playStreamInfo,true);
-            StreamManager.getInstance().releaseStream(playStreamInfo.getUserId());
+            StreamManager.getInstance().releaseStream(playStreamInfo.ownerId);
             playStreamInfo = null;
         }
         if (pullDisposable != null && !pullDisposable.isDisposed()) {

@@ -134,6 +134,18 @@ class RoomPartyBottomFragment: BaseMvvmFragment(), ClickBackListener {
 
     var layoutStyle = 0
 
+    /** The latest suggestions and suggested room background the host page handed over. */
+    var suggestList: Any? = null
+    var roomBgSuggest: Any? = null
+
+    fun updateSuggestList(list: Any?) {
+        suggestList = list
+    }
+
+    fun updateRoomBgSuggest(entity: Any?) {
+        roomBgSuggest = entity
+    }
+
     /**
      * 群聊布局切换
      */

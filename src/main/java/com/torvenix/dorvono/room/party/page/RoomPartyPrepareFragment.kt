@@ -209,7 +209,7 @@ class RoomPartyPrepareFragment : BaseMvvmFragment(), View.OnClickListener {
         StreamManager.getInstance().startPreview()
         // Publishing is started here only if previewing is not active after startPreview.
         if (!StreamManager.getInstance().isPreviewing) {
-            StreamManager.getInstance().startPublishingStream(StreamManager.getInstance().publishStreamInfoRtc)
+            StreamManager.getInstance().startPublishingStream()
         }
         binding?.container?.liveItem0Texture?.visibility = View.VISIBLE
 

@@ -186,6 +186,17 @@ class LiveRoomVM(application: Application) : ScopeViewModel(application) {
 
     val roomNotice = MutableLiveData<Any>()
 
+    /** The host's face check answer (the host page turns the camera off on a failed one). */
+    val faceCheckResult = MutableLiveData<Any>()
+
+    /** Suggestions for the bottom bar, and the suggested room background. */
+    val suggestList = MutableLiveData<Any>()
+
+    val roomBgSuggest = MutableLiveData<Any>()
+
+    /** The room backgrounds on offer, preloaded by the host page. */
+    val roomBackDrops = MutableLiveData<Any>()
+
     /** A failed request that the pages subscribe themselves goes to the room's error handling. */
     fun commonThrowableConsumer(): Consumer<Throwable> = Consumer { handleError(it, true, true) }
 
