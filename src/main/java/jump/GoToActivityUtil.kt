@@ -3,6 +3,8 @@ package jump
 import android.text.TextUtils
 import app.webview.WebUrlUtils
 import com.blankj.utilcode.util.ActivityUtils
+import com.jalmezo.commonmodule.constant.LiveRole
+import com.torvenix.dorvono.room.dialog.ProfileDialogManager
 import com.jalmezo.commonmodule.entity.User
 import com.jalmezo.commonmodule.manager.MultiModeHelper
 import com.jalmezo.commonmodule.util.LanguageUtil
@@ -34,5 +36,19 @@ object GoToActivityUtil {
         if (TextUtils.isEmpty(subUrl)) return
         val query = if (gameType == 8) "bizCode=$room&gameNo=$gameNo" else "pageName=raceGameDetail&gameNo=$gameNo&bizCode=$room"
         WebUrlUtils.openWebPage(ActivityUtils.getTopActivity(), WebUrlUtils.appendSeparator(subUrl) + query)
+    }
+
+    /**
+     * A seat's crystal earnings tap (earningType 1, host and audience pages): the room's user card
+     * of that seat's user, as a game user card, so without the operation buttons. gameType and
+     * userPic change nothing here.
+     */
+    @JvmStatic
+    fun openSuperPrizeGiftDialog(gameType: Int, userId: Long, bizCode: String?, userPic: String?) {
+        val activity = ActivityUtils.getTopActivity() ?: return
+        ProfileDialogManager.showProfileDialog(
+            activity, userId, LiveRole.AUDIENCE.code, bizCode ?: "", LiveRole.AUDIENCE.code,
+            hideOperationBtn = true
+        )
     }
 }

@@ -273,6 +273,15 @@ class RoomPartyAudienceFragmentParty : BaseMvvmFragment(), View.OnClickListener,
         liveRoomVM.statisticInfo.observe(viewLifecycleOwner) { }
     }
 
+    /**
+     * Shows the mask layers over the seats (flying gifts and the seats' chat bubbles) once the
+     * room's seat layout is set up (RoomPartyInfoObserver, audio and video rooms).
+     */
+    fun showVideoMask() {
+        binding.quanoNorMaskLayout.visibility = View.VISIBLE
+        binding.partySeatChatMaskLayout.visibility = View.VISIBLE
+    }
+
     fun hideLoading() {
         Flowable.timer(900, TimeUnit.MILLISECONDS)
             .subscribeOn(Schedulers.io())
