@@ -100,14 +100,14 @@ public final class PartyStreamEventListener extends app.live.callback.EventHandl
                 // Case 6 hides every overlay, including the follow view, and clears flag, which
                 // the first-frame handler sets again on success.
                 CardVideoLayout cardVideoLayout = (CardVideoLayout) target;
-                if (cardVideoLayout.getStreamInfo() != null) {
+                if (cardVideoLayout.streamInfo != null) {
                     cardVideoLayout.reset();
-                    LogUtils.d(" onJoinLiveFailed: error = " + errorCode + ", nickName = " + cardVideoLayout.getCardTag());
+                    LogUtils.d(" onJoinLiveFailed: error = " + errorCode + ", nickName = " + cardVideoLayout.cardTag);
                     cardVideoLayout.videoContainer.setVisibility(View.GONE);
                     cardVideoLayout.loadingView.setVisibility(View.GONE);
                     cardVideoLayout.bgView.setVisibility(View.GONE);
                     cardVideoLayout.followView.setVisibility(View.GONE);
-                    cardVideoLayout.setFlag(false);
+                    cardVideoLayout.flag = false;
                 }
                 return;
             default: {
@@ -195,10 +195,10 @@ public final class PartyStreamEventListener extends app.live.callback.EventHandl
                 VideoLayout layout = (VideoLayout) target;
                 if (streamInfo.equals(layout.streamInfo)) {
                     LogUtils.d(VideoLayout.class.getSimpleName(), " onJoinLiveFailed: error = " + errorCode);
-                    layout.getVideoContainer().setVisibility(View.INVISIBLE);
-                    layout.getLoadingView().setVisibility(View.INVISIBLE);
-                    layout.getBgView().setVisibility(View.INVISIBLE);
-                    layout.getWrapper().setVisibility(View.GONE);
+                    layout.videoContainer.setVisibility(View.INVISIBLE);
+                    layout.loadingView.setVisibility(View.INVISIBLE);
+                    layout.bgView.setVisibility(View.INVISIBLE);
+                    layout.wrapper.setVisibility(View.GONE);
                     View parent = (View) layout.getParent();
                     if (parent != null) {
                         parent.setVisibility(View.GONE);
@@ -222,12 +222,12 @@ public final class PartyStreamEventListener extends app.live.callback.EventHandl
                 // target string.
                 streamId = streamId.replace("CDN_", "");
                 CardVideoLayout cardVideoLayout = (CardVideoLayout) target;
-                app.live.callback.UserStreamInfo streamInfo = cardVideoLayout.getStreamInfo();
+                app.live.callback.UserStreamInfo streamInfo = cardVideoLayout.streamInfo;
                 if (streamInfo != null) {
                     // A substring match, so any target that contains the stripped id marks the
                     // card active.
                     if (streamInfo.getTarget().contains(streamId)) {
-                        cardVideoLayout.setActive(true);
+                        cardVideoLayout.active = true;
                     }
                 }
                 return;
@@ -438,19 +438,19 @@ public final class PartyStreamEventListener extends app.live.callback.EventHandl
             case 6: {
                 CardVideoLayout layout = (CardVideoLayout) target;
                 // Matched by target string, not by streamInfo equality.
-                if (layout.getStreamInfo() != null && TextUtils.equals(layout.getStreamInfo().getTarget(), streamInfo.getTarget())) {
+                if (layout.streamInfo != null && TextUtils.equals(layout.streamInfo.getTarget(), streamInfo.getTarget())) {
                     LogUtils.d("----> start");
                     // Only mode 0 starts counting: addCount is called once per second for as long
                     // as the subscription tied to the layout lives.
-                    if (layout.getMode() == 0) {
-                        layout.setObserver((LambdaObserver) ((com.rxjava.rxlife.ObservableLife) io.reactivex.Observable.interval(1L, TimeUnit.SECONDS)
+                    if (layout.mode == 0) {
+                        layout.observer = (LambdaObserver) ((com.rxjava.rxlife.ObservableLife) io.reactivex.Observable.interval(1L, TimeUnit.SECONDS)
                                 .as(com.rxjava.rxlife.RxLife.asOnMain(layout)))
                                 .subscribe(aLong -> layout.addCount(),
-                                        io.reactivex.internal.functions.Functions.ON_ERROR_MISSING, io.reactivex.internal.functions.Functions.EMPTY_ACTION));
+                                        io.reactivex.internal.functions.Functions.ON_ERROR_MISSING, io.reactivex.internal.functions.Functions.EMPTY_ACTION);
                     }
-                    LogUtils.d(" setInfo: video rendering, nickName = " + layout.getCardTag());
+                    LogUtils.d(" setInfo: video rendering, nickName = " + layout.cardTag);
                     // flag is cleared again by onJoinLiveFailed.
-                    layout.setFlag(true);
+                    layout.flag = true;
                     layout.videoContainer.setVisibility(View.VISIBLE);
                     layout.loadingView.setVisibility(View.GONE);
                     layout.bgView.setVisibility(View.GONE);
@@ -464,9 +464,9 @@ public final class PartyStreamEventListener extends app.live.callback.EventHandl
                 VideoLayout layout = (VideoLayout) target;
                 if (streamInfo.equals(layout.streamInfo)) {
                     LogUtils.d(VideoLayout.class.getSimpleName(), " onInfo: video rendering");
-                    layout.getVideoContainer().setVisibility(View.VISIBLE);
-                    layout.getLoadingView().setVisibility(View.GONE);
-                    layout.getBgView().setVisibility(View.GONE);
+                    layout.videoContainer.setVisibility(View.VISIBLE);
+                    layout.loadingView.setVisibility(View.GONE);
+                    layout.bgView.setVisibility(View.GONE);
                 }
                 return;
             }
