@@ -10,9 +10,10 @@ out=$(realpath -m "${1:-$root/target-all}")
 cd "$root"
 mkdir -p "$out/none" && : > "$out/none/none.txt"
 mvn -q -Dout="$out" -Dleftout="$out/none" generate-sources || exit 1
-# The files that README names as staying out (second copies, other versions' pieces) are not built.
+# The first-commit files that README names as staying out (second copies, other versions' pieces)
+# are not built (a stand-in of the same package in stubs/ is).
 sed -n '/^Named here as staying out:/,$p' README.md | grep -oE '`[A-Za-z0-9_$/.*]+/[A-Za-z0-9_$.*]+\.(java|kt)`|`[A-Za-z0-9_/]+/\*`' | tr -d '`' |
-  while read -r p; do rm -f "$out/src/"$p; done
+  while read -r p; do (cd src/main/java && ls -d $p 2>/dev/null) | while read -r f; do rm -f "$out/src/$f"; done; done
 mvn -q -Dout="$out" -Dleftout="$out/none" dependency:build-classpath -Dmdep.outputFile="$out/cp.txt" -Dmdep.includeScope=compile >/dev/null
 mvn -Dout="$out" -Dleftout="$out/none" kotlin:compile@compile 2>&1 | grep -F '.kt: (' > "$out/kotlin-errors.txt"
 # Java stubs of every Kotlin class, for javac to see the Kotlin classes that did not compile:
