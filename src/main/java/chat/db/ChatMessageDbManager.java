@@ -2,7 +2,6 @@ package chat.db;
 
 import android.content.ContentValues;
 
-import androidx.media3.common.b0_2;
 
 import app.chat.menu.ConnectionHolder;
 import app.mapping.BaseMapper;
@@ -106,7 +105,7 @@ public final class ChatMessageDbManager extends BaseMapper {
      * The read runs on the IO scheduler and results arrive on the main thread.
      */
     public Observable getMessages(long j11) {
-        return Observable.just(getTableName(j11)).map(new b0_2(j11)).subscribeOn(IoScheduler.io).observeOn(AndroidSchedulers.mainThread());
+        return Observable.just(getTableName(j11)).map(new ChatMessageQueryAll(this, "group_id=?", new String[]{String.valueOf(j11)}, j11, 0)).subscribeOn(IoScheduler.io).observeOn(AndroidSchedulers.mainThread());
     }
 
     /**
@@ -167,7 +166,7 @@ public final class ChatMessageDbManager extends BaseMapper {
         // The newest five rows of the group's table are read first, and that list is what the save
         // step receives.
         return queryPage(1, 5, msg.getGroupId())
-                .flatMap(new androidx.media3.exoplayer.analytics.h_2(0, this, msg));
+                .flatMap(new androidx.media3.exoplayer.analytics.CaseDispatcher(0, this, msg));
     }
 
     /**

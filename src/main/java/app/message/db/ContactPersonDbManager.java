@@ -87,7 +87,7 @@ public final class ContactPersonDbManager extends BaseMapper {
      */
     public static io.reactivex.Observable queryByTypeIds(String[] selectionArgs) {
         return io.reactivex.Observable.just("tab_contact_person_new")
-                .map(new androidx.media3.exoplayer.analytics.h_2(5, "contact_type_id=?", selectionArgs))
+                .map(new androidx.media3.exoplayer.analytics.CaseDispatcher(5, "contact_type_id=?", selectionArgs))
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
     }
 
