@@ -26,16 +26,16 @@ public final class CoverSnapshotCallback implements IZegoPublisherTakeSnapshotCa
 
     @Override
     public final void onPublisherTakeSnapshotResult(int i, Bitmap bitmap) {
-        // A null or recycled bitmap, or an empty saved path, leaves pendingCoverUpload unchanged
+        // A null or recycled bitmap, or an empty saved path, leaves screenshotTaken unchanged
         // and posts nothing.
         if (bitmap != null && !bitmap.isRecycled()) {
             String saveBitmap = FileExtraUtils.saveBitmap(bitmap);
             if (!TextUtils.isEmpty(saveBitmap)) {
                 BaseVideoChatNewFragment baseVideoChatNewFragment = this.fragment;
                 // Cleared only after a non-empty path exists; the event carries that path plus
-                // chatSid, chatUserId and screenshotType.
-                baseVideoChatNewFragment.pendingCoverUpload = false;
-                EventBus.getDefault().post(new EventCenter(2322, new UploadVideoChatCoverEntity(baseVideoChatNewFragment.sid, baseVideoChatNewFragment.chatUserId, saveBitmap, this.screenshotType)));
+                // sid, targetRoomId and screenshotType.
+                baseVideoChatNewFragment.screenshotTaken = false;
+                EventBus.getDefault().post(new EventCenter(2322, new UploadVideoChatCoverEntity(baseVideoChatNewFragment.sid, baseVideoChatNewFragment.targetRoomId, saveBitmap, this.screenshotType)));
             }
         }
     }

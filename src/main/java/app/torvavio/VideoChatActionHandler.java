@@ -242,8 +242,9 @@ public final class VideoChatActionHandler implements io.reactivex.functions.Acti
             default: {
                 Long it = (Long) obj;
                 BaseVideoChatNewFragment this$0 = this.fragment;
-                // Once a face has been seen long enough, report it through SEI and stop checking
-                if (this$0.faceDetectedMillis / 1000L >= (this$0.useCustomFaceDuration ? this$0.faceDurationSeconds : 1)) {
+                // Once the call has run the check interval (m2179; 1 s without a face check), report
+                // the face through SEI and stop checking
+                if (this$0.callDurationMs / 1000L >= (this$0.needFaceDetect ? this$0.checkIntervalSeconds : 1)) {
                     // Clearing the face listener and disposing the timer stops further ticks, so
                     // the face report is sent once.
                     ByteDanceHandler.getInstance().setFaceInfoCallback("BaseVideoChatNewFragment", null);
