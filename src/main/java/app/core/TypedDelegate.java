@@ -431,16 +431,6 @@ public final class TypedDelegate implements Factory, ModelLoaderFactory, AssetUr
         return this;
     }
 
-    /**
-     * Kind 24: a row of the user page's "more" menu (MenuMoreDialog: 0 the blacklist toggle, 1
-     * report, 3 follow, 4 unfollow), which the page acts on.
-     */
-    public final void onMenuItemClick(int id) {
-        if (this.type == 24) {
-            ((com.jalmezo.dorvono.mine.UserDetailsActivity) this.target).onMoreMenuClick(id);
-        }
-    }
-
     @Override
     public final void onItemClick(SystemMsgInfoBean systemMsgInfoBean) {
         AppUtils2.openComplaintPage(systemMsgInfoBean.getMsgId());
