@@ -447,7 +447,7 @@ public final class TypedDelegate implements Factory, ModelLoaderFactory, AssetUr
         String string = messageSystemListFragment.getResources().getString(R.string.label_sys_notice);
         // Work runs on the IO scheduler and results are delivered on the main thread. The
         // disposable is kept by the fragment so it can be cancelled with it.
-        Disposable subscribe = Observable.just(systemMsgInfoBean).flatMap(new androidx.media3.exoplayer.analytics.CaseDispatcher(3, messageSystemListFragment, string)).map(new SystemMsgMapper(2, systemMsgInfoBean)).flatMap(new androidx.media3.exoplayer.analytics.CaseDispatcher(4, messageSystemListFragment, systemMsgInfoBean)).map(new SystemMsgMapper(3, systemMsgInfoBean)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new y_2(i, 9, messageSystemListFragment));
+        Disposable subscribe = Observable.just(systemMsgInfoBean).flatMap((io.reactivex.functions.Function) new androidx.media3.exoplayer.analytics.CaseDispatcher(3, messageSystemListFragment, string)).map(new SystemMsgMapper(2, systemMsgInfoBean)).flatMap((io.reactivex.functions.Function) new androidx.media3.exoplayer.analytics.CaseDispatcher(4, messageSystemListFragment, systemMsgInfoBean)).map(new SystemMsgMapper(3, systemMsgInfoBean)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new y_2(i, 9, messageSystemListFragment));
         messageSystemListFragment.disposables.add(subscribe);
     }
 
