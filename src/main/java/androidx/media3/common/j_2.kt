@@ -11,7 +11,7 @@ import io.reactivex.functions.Function
  */
 class j_2(@JvmField val kind: Int) : Function<Any?, Any?> {
 
-    override fun apply(value: Any?): Any? {
+    override fun apply(value: Any): Any? {
         when (kind) {
             3 -> return (value as String).trim()
             0 -> (value as GroupMembersEntity).isInGroup = false

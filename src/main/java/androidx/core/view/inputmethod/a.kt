@@ -1,5 +1,6 @@
 package androidx.core.view.inputmethod
 
+import android.content.ClipData
 import android.content.ContentValues
 import android.graphics.Color
 import android.os.Bundle
@@ -9,6 +10,8 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
+import androidx.core.view.ContentInfoCompat
+import androidx.core.view.ViewCompat
 import androidx.media3.common.MediaMetadata
 import androidx.media3.common.Player
 import androidx.media3.common.Tracks
@@ -361,7 +364,7 @@ class a(val target : Any, val kind : Int) : InputConnectionCompat.OnCommitConten
 
     /**
      * Runs inside a SynchronizationGuard critical section. Kind 26 loads client metrics, 27 cleans
-     * up the event store, and any other kind goes to the work initializer.
+     * up the event store, and any other kind has the work initializer schedule its contexts.
      */
     override fun execute(): Any? {
         when (kind) {
@@ -369,15 +372,29 @@ class a(val target : Any, val kind : Int) : InputConnectionCompat.OnCommitConten
                 return (this.target as ClientHealthMetricsStore).loadClientMetrics()
             27 ->
                 return (this.target as EventStore).cleanUp()
-            else ->
-                return WorkInitializer.a(this.target as WorkInitializer)
+            else -> {
+                (this.target as WorkInitializer).ensureContextsScheduled()
+                return null
+            }
         }
     }
 
     override fun onCommitContent(compat: InputContentInfoCompat, i: Int, bundle: Bundle?): Boolean
     {
-        // The return value tells the input method whether the content was accepted.
-        return InputConnectionCompat.a(this.target as View, compat, i, bundle)
+        // The content goes to the target view as received content; the return value tells the
+        // input method whether the view took it. A content URI that needs a grant is asked for
+        // first, and content whose grant fails is refused.
+        if (i and InputConnectionCompat.INPUT_CONTENT_GRANT_READ_URI_PERMISSION != 0) {
+            try {
+                compat.requestPermission()
+            } catch (e: Exception) {
+                return false
+            }
+        }
+        val clip = ClipData(compat.description, ClipData.Item(compat.contentUri))
+        val payload = ContentInfoCompat.Builder(clip, ContentInfoCompat.SOURCE_INPUT_METHOD)
+            .setLinkUri(compat.linkUri).setExtras(bundle).build()
+        return ViewCompat.performReceiveContent(this.target as View, payload) == null
     }
 
     private fun updateChatMessage(o: Any?): Boolean? {
