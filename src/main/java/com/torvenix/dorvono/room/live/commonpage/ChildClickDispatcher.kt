@@ -32,8 +32,6 @@ import com.dorvono.moment.entity.TikTokBrowserConfig
 import com.dorvono.moment.page.SendMTActivity
 import com.dorvono.moment.page.adapter.MTDetailAdapter
 import com.dorvono.moment.page.fragment.MomentDetailFragment
-import com.caltaro.module_games.bucket.luckynumber.BucketLuckyNumberBetView
-import com.caltaro.module_games.bucket.luckynumber.BucketLuckyNumberPlayView
 import com.lxj.xpopup.core.ImageViewerPopupView
 import com.jalmezo.dorvono.entity.GiversReceivesEntity
 import com.jalmezo.dorvono.entity.RankUserInfo
@@ -340,12 +338,6 @@ class ChildClickDispatcher(val owner: Any, val caseIndex: Int) : OnSimpleItemChi
             }
             10 -> {
                 MomentDetailFragment.handleCommentItemClick(owner as MomentDetailFragment, view!!, position, data);
-            }
-            11 -> {
-                (owner as BucketLuckyNumberBetView).openStatisticsPage()
-            }
-            12 -> {
-                BucketLuckyNumberPlayView.onNumberItemClick(owner as BucketLuckyNumberPlayView, view, position)
             }
             13 -> {
                 (owner as ChatGroupNotificationListActivity?)?.run {
