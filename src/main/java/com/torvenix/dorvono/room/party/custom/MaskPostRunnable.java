@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import com.jalmezo.commonmodule.widget.textview.MarqueeTextView;
 
-import res.Ids;
+import app.res.ViewIds;
 
 /**
  * Shows or hides the message text, background and marquee inside view. Each child may be missing,
@@ -31,9 +31,9 @@ public final class MaskPostRunnable implements Runnable {
 
     @Override
     public final void run() {
-        TextView tvMsg = view.findViewById(Ids.tvMsg);
-        ImageView ivMsgBg = view.findViewById(Ids.ivMsgBg);
-        MarqueeTextView tvMsgMarquee = view.findViewById(Ids.tvMsgMarquee);
+        TextView tvMsg = view.findViewById(ViewIds.tvMsg);
+        ImageView ivMsgBg = view.findViewById(ViewIds.ivMsgBg);
+        MarqueeTextView tvMsgMarquee = view.findViewById(ViewIds.tvMsgMarquee);
         boolean myVisible = visible;
         if (tvMsg != null) {
             // Each update is posted to its own child, so it runs on that view's queue after
