@@ -195,7 +195,7 @@ class SwitchConsumer(val caseId: Int, val owner: Any?, val arg: Any?) : io.react
                     activity.binding!!.svgaRecordAudio.stopAnimation()
                     activity.binding!!.svgaRecordAudio.setVisibility(View.GONE)
                     activity.onPressUp()
-                    activity.onSend()
+                    activity.sendVoiceMessage()
                     activity.countdownSubscriber?.dispose()
                 }
             }
