@@ -745,7 +745,7 @@ class SwitchConsumer(val caseId: Int, val owner: Any?, val arg: Any?) : io.react
                     // The dialog is shown only while the activity is alive. Otherwise the response
                     // is ignored.
                     if (ActivityUtils.isActivityAlive(fragmentActivity)) {
-                        val showCancel = kotlinx.coroutines.z_2.m(
+                        val showCancel = 0 != (
                             arguments.getInt(
                                 "key_callType"
                             )
