@@ -64,6 +64,9 @@ public class MomentMessageDispatcher implements IMomentDispatcher {
     public final void dispatcherMsg(int ChatMsgCode, String json, String ChatMsgId, long openTime) {
         MomentNotifyDao momentNotifyDao = (MomentNotifyDao) DbRegistry.getDao("moment_message");
         ChatMsgEntity chatMsgEntity = null;
+        // The notification list's row for this message (the day's like or gift summary, or the
+        // reply itself), handed to an open list with event 2168.
+        MomentNotifyMessageEntity listEntity = null;
         if (!TextUtils.isEmpty(json)) {
             LogUtils.d("MomentMessageDispatcher", "ChatMsgCode = " + ChatMsgCode + "\n" + json);
             switch (ChatMsgCode) {
@@ -134,6 +137,7 @@ public class MomentMessageDispatcher implements IMomentDispatcher {
                                 .subscribe();
 
                         chatMsgEntity = ChatMsgFactory.create(momentNotificationEntity, ChatMsgId, openTime);
+                        listEntity = momentNotifyMessageEntity;
                     }
 
                     break;
@@ -148,6 +152,7 @@ public class MomentMessageDispatcher implements IMomentDispatcher {
                             .subscribeOn(IoScheduler.io)
                             .subscribe();
                     chatMsgEntity = ChatMsgFactory.create(replyInfo, ChatMsgId, openTime);
+                    listEntity = replyInfo;
                     break;
                 case 803:
                     // Live moment messages are only forwarded as event 2167. They create no chat
@@ -191,6 +196,7 @@ public class MomentMessageDispatcher implements IMomentDispatcher {
                             .subscribe(new SwitchConsumer(4, momentNotifyDao, giftMessageEntity));
 
                     chatMsgEntity = ChatMsgFactory.create(giftMessage, ChatMsgId, openTime);
+                    listEntity = giftMessageEntity;
                     break;
             }
             if (chatMsgEntity != null) {
@@ -223,10 +229,10 @@ public class MomentMessageDispatcher implements IMomentDispatcher {
                     DbUtils.postEvent(2002, mChatPersonInfo,
                             EventBusHelper.getDefault());
                 }
-                // Posted after the contact event so listeners receive the message once its contact
-                // entry is updated.
+                // Posted after the contact event so an open notification list gets the new row once
+                // its contact entry is updated.
                 EventBusHelper.getDefault().post(new EventCenter(
-                        2168, chatMsgEntity));
+                        2168, listEntity));
             }
         }
     }

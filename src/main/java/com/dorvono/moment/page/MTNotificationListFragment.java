@@ -148,9 +148,16 @@ public class MTNotificationListFragment extends BaseAppFragment
   @org.greenrobot.eventbus.Subscribe(threadMode = ThreadMode.MAIN)
   public void onUserEvent(EventCenter eventCenter) {
     LogUtils.d("ChatGroupNotificationListActivity", " code=" + eventCenter.getEventCode());
-    // Event 2168 carries a new entity, which goes to row 0.
+    // Event 2168 carries a new entity, which goes to row 0; a row with its msg id (the day's
+    // like or gift summary shown before) gives way to it.
     if (2168 == eventCenter.getEventCode()) {
       MomentNotifyMessageEntity notificationMessage = (MomentNotifyMessageEntity) eventCenter.getData();
+      java.util.Iterator<MomentNotifyMessageEntity> rows = adapter.data.iterator();
+      while (rows.hasNext()) {
+        if (android.text.TextUtils.equals(rows.next().getMsgId(), notificationMessage.getMsgId())) {
+          rows.remove();
+        }
+      }
       adapter.data.add(0, notificationMessage);
       adapter.notifyDataSetChanged();
     } else if (2163 == eventCenter.getEventCode()) {
