@@ -34,6 +34,17 @@ class MediaLauncher @JvmOverloads constructor(@JvmField val kind: Int, @JvmField
 
         private fun page(context: Context, name: String) = Intent().setClassName(context, name)
 
+        /**
+         * The media engine's app id and sign, which the recorder creates its engine with. The
+         * credentials are in no file of the project, and the media engine is a stand-in that needs
+         * none: 0 and "".
+         */
+        @JvmStatic
+        fun appId(): Long = 0L
+
+        @JvmStatic
+        fun appSign(): String = ""
+
         /** The recorder fills the screen, so a recorded video has the screen's size. */
         @JvmStatic
         fun getScreenWidth(): Int = ScreenUtils.getScreenWidth()
