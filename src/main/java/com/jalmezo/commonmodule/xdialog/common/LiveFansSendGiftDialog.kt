@@ -69,7 +69,7 @@ class LiveFansSendGiftDialog(
 
         mBinding?.tvSendGiftBtn?.setOnClickListener {
             // the result callback closes the dialog once the gift was sent
-            HttpCommonRequest.sendFansGift(liveFansGiftInfo, sourceType, GiftSendResultCallback(this))
+            HttpCommonRequest.sendRushListGift(liveFansGiftInfo, sourceType, GiftSendResultCallback(this))
         }
 
         // When hidden, the row cannot be tapped, so the flag stays false and r() sends nothing.
