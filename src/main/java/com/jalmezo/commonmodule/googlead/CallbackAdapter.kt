@@ -51,7 +51,7 @@ class CallbackAdapter(val target: Any, val kind: Int) : OnError {
 
     private fun staticapplab() {
         (target as CountrySelectVM).apply {
-            countryData.postValue(MergeData(ArrayList(), ArrayList()))
+            countryData.postValue(MergeData(ArrayList<Any>(), ArrayList<Any>()))
         }
     }
 
