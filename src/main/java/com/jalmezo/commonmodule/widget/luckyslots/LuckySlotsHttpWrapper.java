@@ -22,7 +22,7 @@ public class LuckySlotsHttpWrapper {
     public static Observable<BetInfoEntity> getBetConfigInfo() {
         return RxHttp.postEncryptJson("/lucky28/getBetConfigInfo")
                 .toObservableResponse(BetInfoEntity.class)
-                .observeOn(AndroidSchedulers.a());
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     /**
@@ -34,7 +34,7 @@ public class LuckySlotsHttpWrapper {
         return RxHttp.postEncryptJson("/lucky28/getBetConfigInfo")
                 .toObservableResponse(BetInfoEntity.class)
                 .delay(l, TimeUnit.MILLISECONDS)
-                .observeOn(AndroidSchedulers.a());
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     /**
@@ -57,7 +57,7 @@ public class LuckySlotsHttpWrapper {
                         .add("betType", 1)
                         .add("betGear", bigDecimal),
                 "source", DoBetEntity.class)
-                .observeOn(AndroidSchedulers.a());
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
 
@@ -67,6 +67,6 @@ public class LuckySlotsHttpWrapper {
     public static Observable<Me> getUserBasicInfo() {
         return RxHttp.postEncryptJson("/userTabel/getUserBasicInfo")
                 .toObservableResponse(Me.class)
-                .observeOn(AndroidSchedulers.a());
+                .observeOn(AndroidSchedulers.mainThread());
     }
 }
