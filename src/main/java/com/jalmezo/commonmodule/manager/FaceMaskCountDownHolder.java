@@ -1,10 +1,11 @@
 package com.jalmezo.commonmodule.manager;
 
-import u9.Lazy;
+import com.jalmezo.commonmodule.entity.FaceMaskCountDownEntity;
 
 public abstract class FaceMaskCountDownHolder {
     /**
-     * Wrapped in Lazy so the value is built on first use, not at class load.
+     * The no-face mask's delays and countdowns (seconds). They come from a config value whose key
+     * is in no file of the code, so every stage has none (0) here.
      */
-    public static final Lazy faceMaskCountDown = kotlin.a.b(CMMValueManager$faceMaskCountDownEntity$2.INSTANCE);
+    public static final FaceMaskCountDownEntity faceMaskCountDownEntity = new FaceMaskCountDownEntity(0, 0, 0, 0, 0, 0);
 }
