@@ -133,17 +133,9 @@ object BigWinManager {
         packetDialog?.dismiss()
         // Recorded before the new dialog shows, so the next call compares against this type.
         currentBigWinType = bigwinRewordType
-        ActivityUtils.getTopActivity()
-        val popupInfo = PopupSettings()
-        popupInfo.enableDrag = false
-        popupInfo.imageLoader = StaticFieldResetter(26)
-        val topActivity = ActivityUtils.getTopActivity()
-        packetDialog = BigWinDialog(
-            topActivity, packetId, bizCode,
-            bigwinRewordType, rewordGold, amountList, onResult
-        )
-        packetDialog?.popupInfo = popupInfo
-        packetDialog?.show()
+        // No packet-open dialog is in the code (lead's decision): the packet is opened at once and
+        // onResult gets the result, which the callers show.
+        receiveBigWinPacket(bizCode, packetId.toLongOrNull() ?: 0L, onResult)
     }
 
     fun showLastWinDialog(

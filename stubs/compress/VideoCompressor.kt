@@ -1,3 +1,5 @@
+// Stand-in for the video transcoder behind compress.VideoCompressor (outside code, not served here):
+// a plain stand-in that copies the video, not a transcoder.
 package compress
 
 import android.content.Context
@@ -6,10 +8,10 @@ import progress.ProgressListener
 import java.io.File
 
 /**
- * The video trimmer's compression step. No video transcoder is served here, so this is a plain
- * stand-in: start() copies the trimmed video (the path that listener holds) to outPath as it is,
- * on a worker thread, and then tells progressListener 1 (done). compressionType and frameRate are
- * kept as the caller sets them.
+ * A stand-in for the video transcoder that the trimmer's compression step names (outside code,
+ * not served here; a plain stand-in, not a transcoder): start() copies the trimmed video (the
+ * path that listener holds) to outPath as it is, on a worker thread, and then tells
+ * progressListener 1 (done). compressionType and frameRate are kept as the caller sets them.
  */
 class VideoCompressor(val context: Context) {
     var listener: ConnectionHolder? = null
