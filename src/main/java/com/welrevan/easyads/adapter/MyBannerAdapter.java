@@ -22,8 +22,9 @@ import com.google.android.gms.common.util.CollectionUtils;
 import com.welrevan.easyads.R;
 import com.youth.banner.adapter.BannerAdapter;
 
-import d1.h_2;
-import d1.w_2;
+import com.blankj.utilcode.util.SizeUtils;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -136,9 +137,10 @@ public class MyBannerAdapter extends BannerAdapter<MyBannerAdapter.BannerListBea
         handleImageClick(view);
     }
 
+    /** The page's picture, cropped to fill and rounded (8 dp: the corner radius is this build's choice). */
     private void setImage(RecyclerView.ViewHolder viewHolder, BannerListBean bannerListBean, int i, int i2) {
         ImageView imageView = ((ImageHolder) viewHolder).image;
-        ((RequestBuilder) ((RequestBuilder) Glide.with(this.mContext).load(bannerListBean.getUrl()).placeholder(R.color.easyads_f6f6f6)).transform(new h_2(), new w_2())).into(imageView);
+        ((RequestBuilder) ((RequestBuilder) Glide.with(this.mContext).load(bannerListBean.getUrl()).placeholder(R.color.easyads_f6f6f6)).transform(new CenterCrop(), new RoundedCorners(SizeUtils.dp2px(8)))).into(imageView);
         imageView.setOnClickListener(new ViewClickListener(26));
     }
 

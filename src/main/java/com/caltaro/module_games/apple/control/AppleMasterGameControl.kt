@@ -6,7 +6,11 @@ import com.caltaro.module_games.apple.data.AppleMasterBetEntity
 import com.caltaro.module_games.common.control.BaseGameController
 import apple.master.api.AppleMasterApi
 import app.recharge.RechargeDialogManager
+import app.webview.WebUrlUtils
+import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.Utils
+import com.jalmezo.commonmodule.bigwin.BigWinManager
+import com.jalmezo.commonmodule.manager.MultiModeHelper
 import com.jalmezo.commonmodule.eventbus.BigWinBaseInfoEntity
 import com.jalmezo.commonmodule.eventbus.BigWinLastPacket
 import kotlinx.coroutines.launch
@@ -128,5 +132,24 @@ class AppleMasterGameControl private constructor() : BaseGameController() {
     /** The recharge dialog, with the game's recharge source (102, as its low-balance tip uses). */
     fun showRecharge() {
         RechargeDialogManager.showRecharge(Utils.getApp(), 102)
+    }
+
+    /** The balance's top-up: the same recharge dialog (the number game's balance tap opens it too). */
+    fun showTopUp() {
+        showRecharge()
+    }
+
+    /**
+     * The game's rules: the game runs on the lucky 28 backend (AppleMasterApi's /lucky28/ requests),
+     * so its rule page is lucky 28's ("m2319", as BucketLuckyGameControl.openGameRule), with the scene.
+     */
+    fun openInfo() {
+        val url = MultiModeHelper.getInstance().getPrefStringOrDefault("m2319", "https://h5.app.example/H5/lucky28/rule")
+        WebUrlUtils.openWebPage(ActivityUtils.getTopActivity(), WebUrlUtils.appendSeparator(url) + "scene=" + mode)
+    }
+
+    /** The big-win event's page (BigWinManager's H5 page for this room's big wins). */
+    fun openBigWinActivity() {
+        BigWinManager.openHistoryH5(tag)
     }
 }
