@@ -492,12 +492,12 @@ class FemaleFastMatchFragment : BaseAppFragment() {
     }
 
     /** 无脸提示倒计时（秒） */
-    private val noFaceCountdown by lazy {
+    private val noFaceCountdown: Long by lazy {
         FaceMaskCountDownHolder.faceMaskCountDownEntity.matchCountDown
     }
 
     /** 开始检测后等待判定人脸状态的时间（秒） */
-    private val noFaceCheckWaitSec by lazy {
+    private val noFaceCheckWaitSec: Long by lazy {
         FaceMaskCountDownHolder.faceMaskCountDownEntity.matchDelay
     }
 
