@@ -125,6 +125,15 @@ final class AccountApi {
         // Registration: every step of the flow is asked for.
         server.on("/pub/login/getShowRegFlowInfo", call -> obj("sexFlag", 1, "birthdayFlag", 1, "nickNameFlag", 1,
                 "manPosterFlag", 1, "womanPosterFlag", 1, "languageFlag", 1));
+        server.on("/pub/mobileLogin/checkNickNameIsExist", call -> {
+            String nickName = call.need("nickName");
+            for (Account account : call.state.accounts.values()) {
+                if (!account.deleted && account.nickName.equals(nickName)) {
+                    return obj("isExist", 1, "nickName", nickName);
+                }
+            }
+            return obj("isExist", 0, "nickName", nickName);
+        });
         server.on("/pub/mobileLogin/mobileRegister", call -> register(call, "mobile:" + call.need("mobile")));
         server.on("/pub/mailLogin/mailRegister", call -> register(call, "mail:" + call.need("mail")));
         server.on("/pub/deviceLogin/deviceRegister", call -> {
@@ -184,6 +193,11 @@ final class AccountApi {
         // Profiles
         server.on("/userTabel/getInfo", call -> me(call.state, call.me()));
         server.on("/userHome/getMyHomeInfo", call -> home(call.state, call.me(), call.me()));
+        server.on("/userEdit/setUserRemark", call -> {
+            Account me = call.me();
+            me.remarks.put(call.user("toUserId").id, call.str("remark"));
+            return "success";
+        });
         server.on("/userHome/getViewHomeInfo", call -> {
             Account me = call.me();
             return home(call.state, me, call.user(call.has("touserid") ? "touserid" : "toUserId"));
@@ -244,6 +258,10 @@ final class AccountApi {
         BackendServer.Endpoint signDetail = call -> signInfo(call.me());
         server.on("/sign/getSignDetailByServer", signDetail);
         server.on("/sign/getTodaySignDetailByServer", signDetail);
+        server.on("/sign/updateReminderStatus", call -> {
+            call.me().signReminder = call.integer("newStatus") == 1 ? 1 : 0;
+            return "success";
+        });
         server.on("/sign/userSignNew", call -> {
             Account me = call.me();
             if (!me.signDays.add(today())) {
@@ -275,6 +293,7 @@ final class AccountApi {
         });
         server.on("/userTabel/getMyFocusRankList", call -> rankList(call, new ArrayList<>(call.me().follows)));
         server.on("/userTabel/getMyFansRankList", call -> rankList(call, call.state.fansOf(call.me().id)));
+        server.on("/userTabel/getMyBlackRankList", call -> rankList(call, new ArrayList<>(call.me().blacklist)));
 
         // Security: binding, passwords, deletion
         server.on("/userPhoneH5/bindPhone", call -> {
@@ -288,6 +307,24 @@ final class AccountApi {
             me.areaCode = call.integer("areaCode");
             return "success";
         });
+        // Changing the bound phone: a code sent to the new number, and with updatePhone one sent to the old.
+        BackendServer.Endpoint updatePhone = call -> {
+            Account me = call.me();
+            String mobile = call.need("mobile");
+            bindable(call.state.byMobile(mobile), me);
+            if (call.path.equals("/userPhoneH5/updatePhone")
+                    && (me.mobile.isEmpty() || !call.state.takeCode("mobile:" + me.mobile, call.need("oldphpnecode")))) {
+                throw new ApiException(FAILED, "Wrong verification code of the old phone");
+            }
+            if (!call.state.takeCode("mobile:" + mobile, call.need("code"))) {
+                throw new ApiException(FAILED, "Wrong verification code");
+            }
+            me.mobile = mobile;
+            me.areaCode = call.integer("areaCode");
+            return "success";
+        };
+        server.on("/userPhoneH5/updatePhone", updatePhone);
+        server.on("/userPhoneH5/updatePhoneNoOldCode", updatePhone);
         server.on("/mail/bindMail", call -> {
             Account me = call.me();
             String mail = call.need("mail");
@@ -333,7 +370,7 @@ final class AccountApi {
     private static Object signInfo(Account me) {
         int signed = me.signDays.contains(today()) ? 1 : 0;
         return obj("continuousSignDays", streak(me), "todaySignFlag", signed, "todaySignDay", streak(me) + 1 - signed,
-                "reminderFlag", 1 - signed, "manualSignFlag", 1, "showFloat", 1, "isShowReminder", 1 - signed,
+                "reminderFlag", me.signReminder, "manualSignFlag", 1, "showFloat", 1, "isShowReminder", 1 - signed,
                 "todaySignStatus", signed);
     }
 
@@ -342,7 +379,7 @@ final class AccountApi {
                 "countryFlagUrl", "", "hasCityInfo", 0, "popularFlag", 0);
     }
 
-    private static Object[] countryOf(int countryNo) {
+    static Object[] countryOf(int countryNo) {
         for (Object[] c : COUNTRIES) {
             if ((int) c[0] == countryNo) {
                 return c;

@@ -11,10 +11,15 @@ import static backendstub.BackendServer.obj;
 import backendstub.BackendServer.ApiException;
 import backendstub.BackendServer.Call;
 import backendstub.BackendState.Account;
+import backendstub.BackendState.Match;
 import backendstub.BackendState.Room;
 import backendstub.BackendState.VideoCall;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -111,6 +116,86 @@ final class RoomApi {
     }
 
     static void registerCalls(BackendServer server) {
+        // The IM heartbeat of fast match, group live, live rooms and calls (HeartbeatUtils): "body" is a
+        // NIMHeartBase as JSON, {type, code, param, timestamp}; the app reads only that it succeeded.
+        server.on("/heartbeat/imHeartbeat", call -> {
+            Account me = call.me();
+            JsonObject beat;
+            try {
+                beat = JsonParser.parseString(call.need("body")).getAsJsonObject();
+            } catch (RuntimeException e) {
+                throw new ApiException(FAILED, "body is not a heartbeat");
+            }
+            int code = beat.has("code") ? beat.get("code").getAsInt() : 0;
+            call.state.heartbeats.computeIfAbsent(me.id, id -> new HashMap<>()).put(code, System.currentTimeMillis());
+            return "success";
+        });
+        server.on("/quickPair/checkQuickPair", call -> {
+            Match open = openMatchOf(call.state, call.me().id);
+            return obj("code", 0, "text", "", "button", "", "bizCode", open == null ? null : open.bizCode);
+        });
+        server.on("/quickPair/startQuickCallForFemale", call -> {
+            Account me = call.me();
+            Match match = openMatchOf(call.state, me.id);
+            if (match == null) {
+                match = new Match(call.state.newToken(), me.id);
+                call.state.matches.put(match.bizCode, match);
+            }
+            return obj("code", 0, "text", "", "button", "", "bizCode", match.bizCode);
+        });
+        server.on("/quickPair/endQuickPairForFemale", call -> {
+            Match match = match(call);
+            if (match.endTime == 0) {
+                match.endTime = System.currentTimeMillis();
+            }
+            return "success";
+        });
+        server.on("/quickPair/quickPairStatics", call -> {
+            Account me = call.me();
+            Match match = match(call);
+            long until = match.endTime == 0 ? Long.MAX_VALUE : match.endTime;
+            List<Object> earned = new ArrayList<>();
+            for (VideoCall videoCall : call.state.calls.values()) {
+                if (videoCall.callee == me.id && videoCall.startTime >= match.startTime && videoCall.startTime <= until) {
+                    Account from = call.state.accounts.get(videoCall.caller);
+                    long end = videoCall.endTime == 0 ? System.currentTimeMillis() : videoCall.endTime;
+                    // Calls cost nothing here (chatPrice 0), so nothing is earned from them.
+                    earned.add(obj("sid", videoCall.sid, "fromUserId", from.id, "fromUserName", from.nickName,
+                            "fromUserPic", from.headImage, "fromUserCountry", AccountApi.countryOf(from.countryNo)[1],
+                            "fromUserCountryFlag", "", "giveEarn", 0, "rechargeEarn", 0, "giftEarn", 0, "totalEarn", 0,
+                            "isFocus", me.follows.contains(from.id) ? 1 : 0, "chatTime", (end - videoCall.startTime) / 1000));
+                }
+            }
+            return obj("matchList", earned);
+        });
+        // A quick call goes to an account whose fast-match session is open and who is in no call.
+        server.on("/quickPair/startQuickCall", call -> {
+            Account me = call.me();
+            if (activeCall(call.state, me.id) != null) {
+                throw new ApiException(FAILED, "You are in a call");
+            }
+            for (Match match : call.state.matches.values()) {
+                Account to = call.state.accounts.get(match.userId);
+                if (match.endTime == 0 && to.id != me.id && !to.deleted && !to.blacklist.contains(me.id)
+                        && activeCall(call.state, to.id) == null) {
+                    VideoCall videoCall = new VideoCall(call.state.newId(), me.id, to.id);
+                    call.state.calls.put(videoCall.sid, videoCall);
+                    return String.valueOf(videoCall.sid);
+                }
+            }
+            throw new ApiException(FAILED, "No one is free to match now, please try again later");
+        });
+        server.on("/quickPair/getMatchChatUserCount", call -> {
+            call.me();
+            int waiting = 0;
+            for (Match match : call.state.matches.values()) {
+                if (match.endTime == 0) {
+                    waiting++;
+                }
+            }
+            return obj("chatCardQuickPairNum", 0, "chatPrice", 0, "count", waiting, "earnPrice", 0,
+                    "isNotEarnWoman", 0, "showCardIcon", 0, "status", 0);
+        });
         server.on("/videoChat/checkIsVideoChat", call -> {
             Account me = call.me();
             Account to = call.user("touserid");
@@ -156,6 +241,24 @@ final class RoomApi {
             VideoCall active = activeCall(call.state, call.user("touserid").id);
             return obj("chatStatus", active == null ? 0 : 1);
         });
+    }
+
+    private static Match openMatchOf(BackendState state, long userId) {
+        for (Match match : state.matches.values()) {
+            if (match.endTime == 0 && match.userId == userId) {
+                return match;
+            }
+        }
+        return null;
+    }
+
+    /** The caller's own fast-match session that the request's bizCode names. */
+    private static Match match(Call call) throws ApiException {
+        Match match = call.state.matches.get(call.need("bizCode"));
+        if (match == null || match.userId != call.me().id) {
+            throw new ApiException(FAILED, "The match does not exist");
+        }
+        return match;
     }
 
     private static VideoCall activeCall(BackendState state, long userId) {

@@ -40,6 +40,24 @@ final class SocialApi {
         });
         server.on("/privateChat/sendTextMsg", call -> message(call, call.need("content"), 1));
         server.on("/privateChat/sendPictureMsg", call -> obj("msgId", message(call, call.need("picurl"), 2)));
+        // A voice message keeps its url; the sender's own page parses only the result of it.
+        server.on("/privateChat/sendAudioMsg", call -> obj("msgId", message(call, call.need("audioUrl"), 3)));
+        server.on("/privateChat/sendVideoMsg", call -> obj("msgId", message(call, call.need("videoUrl"), 4)));
+        server.on("/privateChat/sendAlbumMsg", call -> obj("msgId", message(call, ownAlbum(call).albumId, 5)));
+        server.on("/privateChat/setStrangerHarassLevel", call -> {
+            Account me = call.me();
+            me.strangerHarassLevel = call.integer("level");
+            return obj("showConfigFlag", 1, "currentLevel", me.strangerHarassLevel, "showConfigLevelInfo", "");
+        });
+        // A complaint about a user (or one of their moments, groups or albums), kept for review.
+        server.on("/userReport/subInfo", call -> {
+            Account me = call.me();
+            Account to = call.user("toUserid");
+            long reportId = call.state.newId();
+            call.state.reports.add(new String[] {String.valueOf(reportId), String.valueOf(me.id), String.valueOf(to.id),
+                    call.str("typeIds"), call.str("content")});
+            return obj("reportRecordId", reportId, "reportFeedBackMsg", "", "needScreenFlag", 1);
+        });
         server.on("/userBlack/createBlack", call -> {
             Account me = call.me();
             Account other = call.user("blackUserid");
@@ -170,6 +188,23 @@ final class SocialApi {
             int from = Math.min((Math.max(call.integer("pageNo"), 1) - 1) * pageSize, list.size());
             return obj("memberCount", list.size(), "groupMembers", list.subList(from, Math.min(from + pageSize, list.size())));
         });
+        // The caller's friends (the accounts that the caller and they both follow), and whether each is in the group.
+        server.on("/groupchat/getFriends", call -> {
+            Account me = call.me();
+            Group group = group(call);
+            List<Object> list = new ArrayList<>();
+            for (long id : me.follows) {
+                Account friend = call.state.accounts.get(id);
+                if (!friend.deleted && friend.follows.contains(me.id)) {
+                    Map<String, Object> entry = memberJson(friend, Math.max(role(group, friend), 0));
+                    entry.put("isInGroup", group.members.containsKey(friend.id));
+                    list.add(entry);
+                }
+            }
+            int pageSize = call.has("pageSize") ? call.integer("pageSize") : 20;
+            int from = Math.min((Math.max(call.integer("pageNo"), 1) - 1) * pageSize, list.size());
+            return obj("memberCount", list.size(), "groupMembers", list.subList(from, Math.min(from + pageSize, list.size())));
+        });
         server.on("/groupchat/getGroupMoments", call -> page(call, groupMoments(call.state, group(call).roomId)));
         server.on("/groupchat/getVisitorInGroupInfo", call -> {
             Group group = group(call);
@@ -177,6 +212,9 @@ final class SocialApi {
         });
         server.on("/groupchat/user/sendTextMsg", call -> groupMessage(call, call.need("content"), 1));
         server.on("/groupchat/user/sendPictureMsg", call -> groupMessage(call, call.need("picurl"), 2));
+        server.on("/groupchat/user/saveAudioMsg", call -> groupMessage(call, call.need("audioUrl"), 3));
+        server.on("/groupchat/user/sendVideoMsg", call -> groupMessage(call, call.need("videoUrl"), 4));
+        server.on("/groupchat/user/sendAlbumMsg", call -> groupMessage(call, ownAlbum(call).albumId, 5));
         server.on("/groupchat/manage/updateGroupInfo", call -> {
             Group group = managed(call, ADMIN);
             if (call.has("groupName")) {
@@ -338,6 +376,26 @@ final class SocialApi {
             return obj("minPhotoNum", MIN_PHOTOS, "maxPhotoNum", MAX_PHOTOS, "showAddBtn", user.id == me.id,
                     "albumList", list);
         });
+        // The card of another user that a chat shows: the profile, their albums and their moments.
+        server.on("/userHome/getUserCardInfo", call -> {
+            Account me = call.me();
+            Account user = call.user("touserid");
+            List<Object> albums = new ArrayList<>();
+            for (BackendState.Album album : call.state.albums.values()) {
+                if (album.userId == user.id) {
+                    albums.add(albumJson(album, me));
+                }
+            }
+            List<Object> moments = new ArrayList<>();
+            for (Moment moment : call.state.moments.values()) {
+                if (moment.userId == user.id) {
+                    moments.add(0, momentJson(call.state, me, moment));
+                }
+            }
+            Map<String, Object> card = AccountApi.card(user);
+            card.putAll(obj("year", AccountApi.age(user), "userAlbumList", albums, "userMomentList", moments));
+            return card;
+        });
         server.on("/album/info", call -> albumJson(album(call), call.me()));
         server.on("/album/notifyAlbumView", call -> {
             BackendState.Album album = album(call);
@@ -401,6 +459,16 @@ final class SocialApi {
             call.state.moments.remove(moment.momentId);
             return "success";
         });
+        // A group's owner or admins take a moment out of their group (its author deletes it with deleteMoment).
+        server.on("/moment/deleteGroupMoment", call -> {
+            Moment moment = moment(call);
+            Group group = managed(call, ADMIN);
+            if (moment.groupId != group.roomId) {
+                throw new ApiException(FAILED, "The moment is not in this group");
+            }
+            call.state.moments.remove(moment.momentId);
+            return "success";
+        });
         server.on("/moment/praise", call -> {
             Account me = call.me();
             Moment moment = moment(call);
@@ -454,6 +522,37 @@ final class SocialApi {
             }
             moment.comments.remove(comment);
             return "success";
+        });
+        // The replies to one comment, oldest first, up to the time that the first page was asked at.
+        server.on("/moment/comment/newCommentListSub", call -> {
+            Account me = call.me();
+            Moment moment = moment(call);
+            String commentId = comment(moment, call.need("commentId")).commentId;
+            long until = call.has("queryEndTimeStamp") && call.lng("queryEndTimeStamp") > 0 ? call.lng("queryEndTimeStamp") : Long.MAX_VALUE;
+            List<Object> list = new ArrayList<>();
+            for (Comment reply : moment.comments) {
+                if (reply.replyCommentId.equals(commentId) && reply.time <= until) {
+                    list.add(commentJson(call.state, me, moment, reply));
+                }
+            }
+            int pageSize = call.has("pageSize") ? call.integer("pageSize") : 20;
+            int from = Math.min((Math.max(call.integer("pageNo"), 1) - 1) * pageSize, list.size());
+            return list.subList(from, Math.min(from + pageSize, list.size()));
+        });
+        // The comments with the most likes first.
+        server.on("/moment/comment/hotCommentList", call -> {
+            Account me = call.me();
+            Moment moment = moment(call);
+            List<Comment> hot = new ArrayList<>(moment.comments);
+            hot.sort((a, b) -> b.praisedBy.size() != a.praisedBy.size()
+                    ? Integer.compare(b.praisedBy.size(), a.praisedBy.size()) : Long.compare(b.time, a.time));
+            List<Object> list = new ArrayList<>();
+            for (Comment comment : hot) {
+                list.add(commentJson(call.state, me, moment, comment));
+            }
+            int pageSize = call.has("pageSize") ? call.integer("pageSize") : 20;
+            int from = Math.min((Math.max(call.integer("pageNo"), 1) - 1) * pageSize, list.size());
+            return list.subList(from, Math.min(from + pageSize, list.size()));
         });
         server.on("/moment/comment/newCommentList", call -> {
             Account me = call.me();
@@ -511,6 +610,15 @@ final class SocialApi {
         BackendState.Message message = new BackendState.Message("msg" + call.state.newId(), me.id, group.roomId, content, kind);
         call.state.messages.add(message);
         return message.msgId;
+    }
+
+    /** The caller's own album that the request's albumId names. */
+    private static BackendState.Album ownAlbum(Call call) throws ApiException {
+        BackendState.Album album = call.state.albums.get(call.need("albumId"));
+        if (album == null || album.userId != call.me().id) {
+            throw new ApiException(FAILED, "The album does not exist");
+        }
+        return album;
     }
 
     private static Group group(Call call) throws ApiException {

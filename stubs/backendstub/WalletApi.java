@@ -109,6 +109,23 @@ final class WalletApi {
             }
             return received;
         });
+        server.on("/gift/charmRank/country", call -> countryRank(call, 1, "countryNo"));
+        server.on("/gift/charmRank/city", call -> countryRank(call, 1, "posCountryNo"));
+        server.on("/gift/richRank/country", call -> countryRank(call, 0, "countryNo"));
+        server.on("/gift/richRank/city", call -> countryRank(call, 0, "posCountryNo"));
+        server.on("/gift/sendGiftNewDetailRank", call -> giftRank(call, 0));
+        server.on("/gift/receiveGiftNewDetailRank", call -> giftRank(call, 1));
+        server.on("/gift/rank/getAnonymousFlagConfig", call -> {
+            Account me = call.me();
+            Map<String, Object> mine = AccountApi.card(me);
+            mine.put("anonymousFlag", me.anonymousFlags.getOrDefault(call.integer("rankType"), 0));
+            return mine;
+        });
+        // Whether the caller shows as anonymous in one rank (rankType).
+        server.on("/gift/rank/anonymousFlagConfig", call -> {
+            call.me().anonymousFlags.put(call.integer("rankType"), call.integer("anonymousFlag"));
+            return "success";
+        });
         server.on("/gift/sendGiftNewRank", call -> rank(call, 0));
         server.on("/gift/receiveGiftNewRank", call -> rank(call, 1));
         server.on("/recharge/getRechargeMenuList", call -> {
@@ -169,13 +186,89 @@ final class WalletApi {
     }
 
     /** Senders (side 0) or getters (side 1) by the diamonds of all their gifts, one page. */
-    private static Object rank(Call call, int side) {
+    /** The diamonds and count of the gifts that each account sent (side 0) or got (side 1). */
+    private static Map<Long, long[]> giftTotals(BackendState state, int side) {
         Map<Long, long[]> totals = new java.util.HashMap<>();
-        for (long[] sent : call.state.giftsSent) {
+        for (long[] sent : state.giftsSent) {
             long[] total = totals.computeIfAbsent(sent[side], id -> new long[2]);
-            total[0] += call.state.gifts.get(sent[2]).price * sent[3];
+            total[0] += state.gifts.get(sent[2]).price * sent[3];
             total[1] += sent[3];
         }
+        return totals;
+    }
+
+    /**
+     * A page of the charm (gifts got, side 1) or rich (gifts sent, side 0) rank of one country, and
+     * the caller's own place in it. Accounts keep no city, so a city's rank is its country's.
+     */
+    private static Object countryRank(Call call, int side, String countryKey) throws ApiException {
+        Account me = call.me();
+        int countryNo = call.integer(countryKey);
+        List<Map.Entry<Long, long[]>> ranked = new ArrayList<>();
+        for (Map.Entry<Long, long[]> entry : giftTotals(call.state, side).entrySet()) {
+            Account account = call.state.accounts.get(entry.getKey());
+            if (!account.deleted && (countryNo == 0 || account.countryNo == countryNo)) {
+                ranked.add(entry);
+            }
+        }
+        ranked.sort((a, b) -> Long.compare(b.getValue()[0], a.getValue()[0]));
+        int pageSize = call.has("pageSize") ? call.integer("pageSize") : 30;
+        List<Object> page = new ArrayList<>();
+        Map<String, Object> mine = AccountApi.card(me);
+        mine.putAll(obj("no", 0, "energys", 0, "anonymousFlag", me.anonymousFlags.getOrDefault(call.integer("rankType"), 0)));
+        for (int i = 0; i < ranked.size(); i++) {
+            Account account = call.state.accounts.get(ranked.get(i).getKey());
+            Map<String, Object> entry = AccountApi.card(account);
+            entry.putAll(obj("no", i + 1, "energys", ranked.get(i).getValue()[0],
+                    "anonymousFlag", account.anonymousFlags.getOrDefault(call.integer("rankType"), 0)));
+            if (account.id == me.id) {
+                mine = entry;
+            }
+            if (i >= (Math.max(call.integer("pageNo"), 1) - 1) * pageSize && page.size() < pageSize) {
+                page.add(entry);
+            }
+        }
+        return obj("rankList", page, "myselfRankInfo", mine);
+    }
+
+    /** A page of the accounts that sent (side 0) or got (side 1) the most of one gift, and the caller's row. */
+    private static Object giftRank(Call call, int side) throws ApiException {
+        Account me = call.me();
+        Gift gift = call.state.gifts.get(call.lng("giftId"));
+        if (gift == null) {
+            throw new ApiException(FAILED, "No such gift");
+        }
+        Map<Long, Long> counts = new java.util.HashMap<>();
+        for (long[] sent : call.state.giftsSent) {
+            if (sent[2] == gift.giftId) {
+                counts.merge(sent[side], sent[3], Long::sum);
+            }
+        }
+        List<Map.Entry<Long, Long>> ranked = new ArrayList<>(counts.entrySet());
+        ranked.sort((a, b) -> Long.compare(b.getValue(), a.getValue()));
+        String countKey = side == 0 ? "sendGiftCount" : "recGiftCount";
+        int pageSize = call.has("pageSize") ? call.integer("pageSize") : 30;
+        List<Object> page = new ArrayList<>();
+        Map<String, Object> mine = AccountApi.card(me);
+        mine.putAll(obj("no", 0, countKey, 0, "anonymousFlag", me.anonymousFlags.getOrDefault(call.integer("rankType"), 0)));
+        for (int i = 0; i < ranked.size(); i++) {
+            Account account = call.state.accounts.get(ranked.get(i).getKey());
+            Map<String, Object> entry = AccountApi.card(account);
+            entry.putAll(obj("no", i + 1, countKey, ranked.get(i).getValue(), "isDelete", account.deleted ? 1 : 0,
+                    "anonymousFlag", account.anonymousFlags.getOrDefault(call.integer("rankType"), 0)));
+            if (account.id == me.id) {
+                mine = entry;
+            }
+            if (i >= (Math.max(call.integer("pageNo"), 1) - 1) * pageSize && page.size() < pageSize) {
+                page.add(entry);
+            }
+        }
+        return obj("giftInfo", obj("giftId", gift.giftId, "giftName", gift.name, "giftUrl", "", "giftEnergy", gift.price),
+                "rankList", page, side == 0 ? "sendUserInfo" : "recUserInfo", mine);
+    }
+
+    private static Object rank(Call call, int side) {
+        Map<Long, long[]> totals = giftTotals(call.state, side);
         List<Map.Entry<Long, long[]>> ranked = new ArrayList<>(totals.entrySet());
         ranked.sort((a, b) -> Long.compare(b.getValue()[0], a.getValue()[0]));
         int pageSize = call.has("pageSize") ? call.integer("pageSize") : 30;

@@ -45,6 +45,11 @@ public class BackendServerTest {
         return answer.get("data").getAsJsonObject();
     }
 
+    private void ok(String path, Object... keysAndValues) {
+        JsonObject answer = post(path, keysAndValues);
+        assertEquals(answer.toString(), BackendServer.OK, answer.get("result").getAsInt());
+    }
+
     /** Registers the phone number with a nickname and logs in; gives the user id. */
     private long registerAndLogin(String mobile, String nickName) {
         assertEquals(0, data("/pub/sms/sendLoginSms", "areaCode", 44, "mobile", mobile).get("isRegister").getAsInt());
@@ -123,5 +128,21 @@ public class BackendServerTest {
         assertEquals(BackendServer.OK, post("/userFoucs/addFocus", "userid", ann, "focusUserid", bob).get("result").getAsInt());
         assertEquals(1, data("/userHome/getViewHomeInfo", "userid", ann, "touserid", bob).get("isfocus").getAsInt());
         assertEquals(1, data("/userTabel/getInfo", "userid", bob).get("fansCounts").getAsInt());
+    }
+
+    @Test
+    public void aQuickCallReachesOnlyAnOpenFastMatch() {
+        long ann = registerAndLogin("7700900123", "Ann");
+        long bob = registerAndLogin("7700900456", "Bob");
+        assertNotEquals(BackendServer.OK, post("/quickPair/startQuickCall", "userid", bob).get("result").getAsInt());
+        String bizCode = data("/quickPair/startQuickCallForFemale", "userid", ann).get("bizCode").getAsString();
+        long sid = post("/quickPair/startQuickCall", "userid", bob).get("data").getAsLong();
+        ok("/videoChatCom/reqVideoCallReadyOver", "userid", bob, "sid", sid);
+        ok("/videoChatCom/reqVideoGetReadyOver", "userid", ann, "sid", sid);
+        ok("/videoChatCom/destroyVideoChat", "userid", ann, "sid", sid);
+        ok("/quickPair/endQuickPairForFemale", "userid", ann, "bizCode", bizCode);
+        assertEquals(bob, data("/quickPair/quickPairStatics", "userid", ann, "bizCode", bizCode)
+                .getAsJsonArray("matchList").get(0).getAsJsonObject().get("fromUserId").getAsLong());
+        assertNotEquals(BackendServer.OK, post("/quickPair/startQuickCall", "userid", bob).get("result").getAsInt());
     }
 }
