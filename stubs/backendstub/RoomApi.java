@@ -40,10 +40,36 @@ final class RoomApi {
         });
         server.on("/live/openLiveRoom", call -> open(call, true, call.has("avType") ? call.integer("avType") : 1, ""));
         server.on("/live/openSingleLiveRoom", call -> open(call, false, 2, call.str("roomTitle")));
+        // The open rooms of the accounts that the caller follows, a page of them.
+        server.on("/live/user/listMyFollowRoom", call -> {
+            Account me = call.me();
+            List<Object> rooms = new ArrayList<>();
+            for (Room room : call.state.rooms.values()) {
+                if (room.open && me.follows.contains(room.ownerId)) {
+                    rooms.add(roomEntry(room, call.state.accounts.get(room.ownerId), me));
+                }
+            }
+            int pageSize = call.has("pageSize") ? call.integer("pageSize") : 20;
+            int from = Math.min((Math.max(call.integer("pageNo"), 1) - 1) * pageSize, rooms.size());
+            return rooms.subList(from, Math.min(from + pageSize, rooms.size()));
+        });
+        // A chat line in a room from its host or one of its audience, kept as the room's message.
+        server.on("/live/user/sendGroupChat", call -> {
+            Account me = call.me();
+            Room room = room(call);
+            if (room.ownerId != me.id && !room.audience.contains(me.id)) {
+                throw new ApiException(FAILED, "Join the room to chat");
+            }
+            BackendState.Message message = new BackendState.Message("msg" + call.state.newId(), me.id, room.roomId,
+                    call.need("content"), 1);
+            call.state.messages.add(message);
+            return message.msgId;
+        });
         server.on("/live/joinLiveRoom", call -> {
             Account me = call.me();
             Room room = room(call);
             room.audience.add(me.id);
+            room.viewers.add(me.id);
             return obj("roomId", room.roomId, "isRtcRoom", 1, "encodeCodec", 0);
         });
         server.on("/live/leaveLiveRoom", call -> {
@@ -60,6 +86,7 @@ final class RoomApi {
                 throw new ApiException(FAILED, "Only the host can close the room");
             }
             room.open = false;
+            room.closeTime = System.currentTimeMillis();
             room.audience.clear();
             room.seats.clear();
             return "success";
@@ -71,6 +98,24 @@ final class RoomApi {
             return obj("roomId", room.roomId, "ownerId", owner.id, "ownerPic", owner.headImage, "name", room.title,
                     "sex", owner.sex, "ownerEarning", room.earnings.getOrDefault(owner.id, 0L),
                     "isFocus", me.follows.contains(owner.id) ? 1 : 0, "onLineUserCount", room.audience.size());
+        });
+        // The host's summary of a room, open or just closed.
+        server.on("/live/getRoomStatisticInfo", call -> {
+            Account me = call.me();
+            String bizCode = call.need("bizCode");
+            for (Room room : call.state.rooms.values()) {
+                if (room.bizCode.equals(bizCode)) {
+                    Account owner = call.state.accounts.get(room.ownerId);
+                    Map<String, Object> info = AccountApi.card(owner);
+                    info.putAll(obj("isFocus", me.follows.contains(owner.id) ? 1 : 2, "userpic", owner.headImage,
+                            "username", owner.nickName, "roomId", room.roomId, "ownerId", owner.id,
+                            "earning", room.earnings.getOrDefault(owner.id, 0L),
+                            "duration", ((room.open ? System.currentTimeMillis() : room.closeTime) - room.openTime) / 1000,
+                            "userCount", room.viewers.size(), "age", AccountApi.age(owner), "languageNo", owner.languageNo));
+                    return info;
+                }
+            }
+            throw new ApiException(FAILED, "The room does not exist");
         });
         server.on("/live/getRoomPositionInfo", call -> {
             Room room = room(call);
@@ -311,6 +356,15 @@ final class RoomApi {
                 "year", AccountApi.age(other), "isFocus", me.follows.contains(other.id) ? 1 : 0, "chatPrice", 0,
                 "userLanguageNo", other.languageNo));
         return info;
+    }
+
+    /** A room as the room lists show it. */
+    private static Map<String, Object> roomEntry(Room room, Account owner, Account me) {
+        Map<String, Object> entry = AccountApi.card(owner);
+        entry.putAll(obj("roomId", room.roomId, "bizCode", room.bizCode, "roomName", room.title,
+                "ownerId", owner.id, "ownerPic", owner.headImage, "onLineUserCount", room.audience.size(),
+                "roomType", room.avType, "year", AccountApi.age(owner), "isFollow", me.follows.contains(owner.id) ? 1 : 0));
+        return entry;
     }
 
     /** One page of the open single-live or party rooms, by the owner's country and language when asked. */

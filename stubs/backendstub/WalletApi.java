@@ -84,6 +84,19 @@ final class WalletApi {
             }
             return result;
         });
+        // The one-click gift of a video call (isSend 1) goes to the other side of the caller's call;
+        // no one-click gift is offered here, so the query for one (isSend 0) is refused.
+        server.on("/gift/videochatQuickSendgift", call -> {
+            if (call.integer("isSend") != 1) {
+                throw new ApiException(FAILED, "No quick gift is offered");
+            }
+            Account me = call.me();
+            BackendState.VideoCall videoCall = call.state.calls.get(call.lng("sid"));
+            if (videoCall == null || videoCall.endTime != 0 || (videoCall.caller != me.id && videoCall.callee != me.id)) {
+                throw new ApiException(FAILED, "The call has ended");
+            }
+            return send(call, List.of(call.state.accounts.get(videoCall.caller == me.id ? videoCall.callee : videoCall.caller)));
+        });
         server.on("/groupchat/sendGift", call -> {
             BackendState.Group group = call.state.groups.get(call.lng("roomId"));
             if (group == null) {
