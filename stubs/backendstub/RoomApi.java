@@ -65,6 +65,28 @@ final class RoomApi {
             call.state.messages.add(message);
             return message.msgId;
         });
+        server.on("/live/checkJoinLiveRoom", call -> {
+            Account me = call.me();
+            Room room = room(call);
+            if (call.state.accounts.get(room.ownerId).blacklist.contains(me.id)) {
+                throw new ApiException(FAILED, "You cannot join this room");
+            }
+            return "success";
+        });
+        // Whether another user is on a seat of an open room (hosting it or a guest), and which.
+        server.on("/live/user/checkIsInRoomPos", call -> {
+            long userId = call.user("toUserId").id;
+            for (Room room : call.state.rooms.values()) {
+                if (room.open && room.seats.containsValue(userId)) {
+                    Account owner = call.state.accounts.get(room.ownerId);
+                    return obj("isInRoomPos", 1, "isOpenCamera", room.avType != 1 ? 1 : 0, "roomPosInfo",
+                            obj("bizCode", room.bizCode, "name", room.title, "ownerId", owner.id, "ownerPic", owner.headImage,
+                                    "roomId", room.roomId, "yxRoomId", room.roomId, "status", 1, "type", room.avType,
+                                    "userId", userId, "isRtcRoom", 1, "encodeCodec", 0));
+                }
+            }
+            return obj("isInRoomPos", 0, "isOpenCamera", 0);
+        });
         server.on("/live/joinLiveRoom", call -> {
             Account me = call.me();
             Room room = room(call);

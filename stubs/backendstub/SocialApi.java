@@ -58,6 +58,30 @@ final class SocialApi {
                     call.str("typeIds"), call.str("content")});
             return obj("reportRecordId", reportId, "reportFeedBackMsg", "", "needScreenFlag", 1);
         });
+        // Greeting templates: each a list of messages, by template number.
+        server.on("/mass/saveOrUpdateTempNew", call -> {
+            Account me = call.me();
+            com.google.gson.JsonArray messages = com.google.gson.JsonParser.parseString(call.need("massMsgInfo")).getAsJsonArray();
+            String templateNo = call.str("templateNo");
+            if (!me.massTemplates.containsKey(templateNo)) {
+                templateNo = "t" + call.state.newId();
+            }
+            me.massTemplates.put(templateNo, messages);
+            return templateNo;
+        });
+        server.on("/mass/deleteUserTemp", call -> {
+            if (call.me().massTemplates.remove(call.need("templateNo")) == null) {
+                throw new ApiException(FAILED, "The template does not exist");
+            }
+            return "success";
+        });
+        server.on("/mass/getUserTempList", call -> {
+            List<Object> templates = new ArrayList<>();
+            for (Map.Entry<String, com.google.gson.JsonArray> template : call.me().massTemplates.entrySet()) {
+                templates.add(obj("templateNo", template.getKey(), "auditStatus", 0, "msgInfoVOList", template.getValue()));
+            }
+            return obj("faceAuditStatus", 1, "massTemplateInfoList", templates);
+        });
         server.on("/userBlack/createBlack", call -> {
             Account me = call.me();
             Account other = call.user("blackUserid");
