@@ -193,6 +193,11 @@ final class AccountApi {
         // Profiles
         server.on("/userTabel/getInfo", call -> me(call.state, call.me()));
         server.on("/userHome/getMyHomeInfo", call -> home(call.state, call.me(), call.me()));
+        // The device's push token, which pushes to the account go to.
+        server.on("/userEdit/updateUserGoogleFcmToken", call -> {
+            call.me().pushToken = call.need("token");
+            return "success";
+        });
         server.on("/userEdit/setUserRemark", call -> {
             Account me = call.me();
             me.remarks.put(call.user("toUserId").id, call.str("remark"));
