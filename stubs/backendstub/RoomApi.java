@@ -11,10 +11,15 @@ import static backendstub.BackendServer.obj;
 import backendstub.BackendServer.ApiException;
 import backendstub.BackendServer.Call;
 import backendstub.BackendState.Account;
+import backendstub.BackendState.Match;
 import backendstub.BackendState.Room;
 import backendstub.BackendState.VideoCall;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -35,10 +40,58 @@ final class RoomApi {
         });
         server.on("/live/openLiveRoom", call -> open(call, true, call.has("avType") ? call.integer("avType") : 1, ""));
         server.on("/live/openSingleLiveRoom", call -> open(call, false, 2, call.str("roomTitle")));
+        // The open rooms of the accounts that the caller follows, a page of them.
+        server.on("/live/user/listMyFollowRoom", call -> {
+            Account me = call.me();
+            List<Object> rooms = new ArrayList<>();
+            for (Room room : call.state.rooms.values()) {
+                if (room.open && me.follows.contains(room.ownerId)) {
+                    rooms.add(roomEntry(room, call.state.accounts.get(room.ownerId), me));
+                }
+            }
+            int pageSize = call.has("pageSize") ? call.integer("pageSize") : 20;
+            int from = Math.min((Math.max(call.integer("pageNo"), 1) - 1) * pageSize, rooms.size());
+            return rooms.subList(from, Math.min(from + pageSize, rooms.size()));
+        });
+        // A chat line in a room from its host or one of its audience, kept as the room's message.
+        server.on("/live/user/sendGroupChat", call -> {
+            Account me = call.me();
+            Room room = room(call);
+            if (room.ownerId != me.id && !room.audience.contains(me.id)) {
+                throw new ApiException(FAILED, "Join the room to chat");
+            }
+            BackendState.Message message = new BackendState.Message("msg" + call.state.newId(), me.id, room.roomId,
+                    call.need("content"), 1);
+            call.state.messages.add(message);
+            return message.msgId;
+        });
+        server.on("/live/checkJoinLiveRoom", call -> {
+            Account me = call.me();
+            Room room = room(call);
+            if (call.state.accounts.get(room.ownerId).blacklist.contains(me.id)) {
+                throw new ApiException(FAILED, "You cannot join this room");
+            }
+            return "success";
+        });
+        // Whether another user is on a seat of an open room (hosting it or a guest), and which.
+        server.on("/live/user/checkIsInRoomPos", call -> {
+            long userId = call.user("toUserId").id;
+            for (Room room : call.state.rooms.values()) {
+                if (room.open && room.seats.containsValue(userId)) {
+                    Account owner = call.state.accounts.get(room.ownerId);
+                    return obj("isInRoomPos", 1, "isOpenCamera", room.avType != 1 ? 1 : 0, "roomPosInfo",
+                            obj("bizCode", room.bizCode, "name", room.title, "ownerId", owner.id, "ownerPic", owner.headImage,
+                                    "roomId", room.roomId, "yxRoomId", room.roomId, "status", 1, "type", room.avType,
+                                    "userId", userId, "isRtcRoom", 1, "encodeCodec", 0));
+                }
+            }
+            return obj("isInRoomPos", 0, "isOpenCamera", 0);
+        });
         server.on("/live/joinLiveRoom", call -> {
             Account me = call.me();
             Room room = room(call);
             room.audience.add(me.id);
+            room.viewers.add(me.id);
             return obj("roomId", room.roomId, "isRtcRoom", 1, "encodeCodec", 0);
         });
         server.on("/live/leaveLiveRoom", call -> {
@@ -55,6 +108,7 @@ final class RoomApi {
                 throw new ApiException(FAILED, "Only the host can close the room");
             }
             room.open = false;
+            room.closeTime = System.currentTimeMillis();
             room.audience.clear();
             room.seats.clear();
             return "success";
@@ -66,6 +120,24 @@ final class RoomApi {
             return obj("roomId", room.roomId, "ownerId", owner.id, "ownerPic", owner.headImage, "name", room.title,
                     "sex", owner.sex, "ownerEarning", room.earnings.getOrDefault(owner.id, 0L),
                     "isFocus", me.follows.contains(owner.id) ? 1 : 0, "onLineUserCount", room.audience.size());
+        });
+        // The host's summary of a room, open or just closed.
+        server.on("/live/getRoomStatisticInfo", call -> {
+            Account me = call.me();
+            String bizCode = call.need("bizCode");
+            for (Room room : call.state.rooms.values()) {
+                if (room.bizCode.equals(bizCode)) {
+                    Account owner = call.state.accounts.get(room.ownerId);
+                    Map<String, Object> info = AccountApi.card(owner);
+                    info.putAll(obj("isFocus", me.follows.contains(owner.id) ? 1 : 2, "userpic", owner.headImage,
+                            "username", owner.nickName, "roomId", room.roomId, "ownerId", owner.id,
+                            "earning", room.earnings.getOrDefault(owner.id, 0L),
+                            "duration", ((room.open ? System.currentTimeMillis() : room.closeTime) - room.openTime) / 1000,
+                            "userCount", room.viewers.size(), "age", AccountApi.age(owner), "languageNo", owner.languageNo));
+                    return info;
+                }
+            }
+            throw new ApiException(FAILED, "The room does not exist");
         });
         server.on("/live/getRoomPositionInfo", call -> {
             Room room = room(call);
@@ -111,6 +183,86 @@ final class RoomApi {
     }
 
     static void registerCalls(BackendServer server) {
+        // The IM heartbeat of fast match, group live, live rooms and calls (HeartbeatUtils): "body" is a
+        // NIMHeartBase as JSON, {type, code, param, timestamp}; the app reads only that it succeeded.
+        server.on("/heartbeat/imHeartbeat", call -> {
+            Account me = call.me();
+            JsonObject beat;
+            try {
+                beat = JsonParser.parseString(call.need("body")).getAsJsonObject();
+            } catch (RuntimeException e) {
+                throw new ApiException(FAILED, "body is not a heartbeat");
+            }
+            int code = beat.has("code") ? beat.get("code").getAsInt() : 0;
+            call.state.heartbeats.computeIfAbsent(me.id, id -> new HashMap<>()).put(code, System.currentTimeMillis());
+            return "success";
+        });
+        server.on("/quickPair/checkQuickPair", call -> {
+            Match open = openMatchOf(call.state, call.me().id);
+            return obj("code", 0, "text", "", "button", "", "bizCode", open == null ? null : open.bizCode);
+        });
+        server.on("/quickPair/startQuickCallForFemale", call -> {
+            Account me = call.me();
+            Match match = openMatchOf(call.state, me.id);
+            if (match == null) {
+                match = new Match(call.state.newToken(), me.id);
+                call.state.matches.put(match.bizCode, match);
+            }
+            return obj("code", 0, "text", "", "button", "", "bizCode", match.bizCode);
+        });
+        server.on("/quickPair/endQuickPairForFemale", call -> {
+            Match match = match(call);
+            if (match.endTime == 0) {
+                match.endTime = System.currentTimeMillis();
+            }
+            return "success";
+        });
+        server.on("/quickPair/quickPairStatics", call -> {
+            Account me = call.me();
+            Match match = match(call);
+            long until = match.endTime == 0 ? Long.MAX_VALUE : match.endTime;
+            List<Object> earned = new ArrayList<>();
+            for (VideoCall videoCall : call.state.calls.values()) {
+                if (videoCall.callee == me.id && videoCall.startTime >= match.startTime && videoCall.startTime <= until) {
+                    Account from = call.state.accounts.get(videoCall.caller);
+                    long end = videoCall.endTime == 0 ? System.currentTimeMillis() : videoCall.endTime;
+                    // Calls cost nothing here (chatPrice 0), so nothing is earned from them.
+                    earned.add(obj("sid", videoCall.sid, "fromUserId", from.id, "fromUserName", from.nickName,
+                            "fromUserPic", from.headImage, "fromUserCountry", AccountApi.countryOf(from.countryNo)[1],
+                            "fromUserCountryFlag", "", "giveEarn", 0, "rechargeEarn", 0, "giftEarn", 0, "totalEarn", 0,
+                            "isFocus", me.follows.contains(from.id) ? 1 : 0, "chatTime", (end - videoCall.startTime) / 1000));
+                }
+            }
+            return obj("matchList", earned);
+        });
+        // A quick call goes to an account whose fast-match session is open and who is in no call.
+        server.on("/quickPair/startQuickCall", call -> {
+            Account me = call.me();
+            if (activeCall(call.state, me.id) != null) {
+                throw new ApiException(FAILED, "You are in a call");
+            }
+            for (Match match : call.state.matches.values()) {
+                Account to = call.state.accounts.get(match.userId);
+                if (match.endTime == 0 && to.id != me.id && !to.deleted && !to.blacklist.contains(me.id)
+                        && activeCall(call.state, to.id) == null) {
+                    VideoCall videoCall = new VideoCall(call.state.newId(), me.id, to.id);
+                    call.state.calls.put(videoCall.sid, videoCall);
+                    return String.valueOf(videoCall.sid);
+                }
+            }
+            throw new ApiException(FAILED, "No one is free to match now, please try again later");
+        });
+        server.on("/quickPair/getMatchChatUserCount", call -> {
+            call.me();
+            int waiting = 0;
+            for (Match match : call.state.matches.values()) {
+                if (match.endTime == 0) {
+                    waiting++;
+                }
+            }
+            return obj("chatCardQuickPairNum", 0, "chatPrice", 0, "count", waiting, "earnPrice", 0,
+                    "isNotEarnWoman", 0, "showCardIcon", 0, "status", 0);
+        });
         server.on("/videoChat/checkIsVideoChat", call -> {
             Account me = call.me();
             Account to = call.user("touserid");
@@ -156,6 +308,24 @@ final class RoomApi {
             VideoCall active = activeCall(call.state, call.user("touserid").id);
             return obj("chatStatus", active == null ? 0 : 1);
         });
+    }
+
+    private static Match openMatchOf(BackendState state, long userId) {
+        for (Match match : state.matches.values()) {
+            if (match.endTime == 0 && match.userId == userId) {
+                return match;
+            }
+        }
+        return null;
+    }
+
+    /** The caller's own fast-match session that the request's bizCode names. */
+    private static Match match(Call call) throws ApiException {
+        Match match = call.state.matches.get(call.need("bizCode"));
+        if (match == null || match.userId != call.me().id) {
+            throw new ApiException(FAILED, "The match does not exist");
+        }
+        return match;
     }
 
     private static VideoCall activeCall(BackendState state, long userId) {
@@ -208,6 +378,15 @@ final class RoomApi {
                 "year", AccountApi.age(other), "isFocus", me.follows.contains(other.id) ? 1 : 0, "chatPrice", 0,
                 "userLanguageNo", other.languageNo));
         return info;
+    }
+
+    /** A room as the room lists show it. */
+    private static Map<String, Object> roomEntry(Room room, Account owner, Account me) {
+        Map<String, Object> entry = AccountApi.card(owner);
+        entry.putAll(obj("roomId", room.roomId, "bizCode", room.bizCode, "roomName", room.title,
+                "ownerId", owner.id, "ownerPic", owner.headImage, "onLineUserCount", room.audience.size(),
+                "roomType", room.avType, "year", AccountApi.age(owner), "isFollow", me.follows.contains(owner.id) ? 1 : 0));
+        return entry;
     }
 
     /** One page of the open single-live or party rooms, by the owner's country and language when asked. */
