@@ -47,6 +47,24 @@ abstract class ReportUploadUtils {
         }
 
         /**
+         * Sends an uploaded screenshot's url to the screenshot address as the report's evidence
+         * (PicToServeUploadedHandler, once the picture is on the object store).
+         */
+        @JvmStatic
+        fun uploadScreenshot(reportId: Long, screenshotPic: String, evidenceType: Int, bizCode: String, sid: Long) {
+            CMLogger.dLazy(TAG, ScreenshotStartLog(reportId, screenshotPic, evidenceType, bizCode))
+            RxHttp.postEncryptJson("/videoChatCom/uploadScreenshot")
+                .add("reportId", reportId)
+                .add("screenshotPic", screenshotPic)
+                .add("evidenceType", evidenceType)
+                .add("bizCode", bizCode)
+                .add("sid", sid)
+                .toObservableResponse(String::class.java)
+                .subscribe({ CMLogger.dLazy(TAG, ScreenshotSuccessLog(reportId)) },
+                    { CMLogger.dLazy(TAG, ScreenshotErrorLog(reportId)) })
+        }
+
+        /**
          * reportTime defaults to 0 for callers that have no report time, such as
          * NewsSnapshotCallback.
          */
