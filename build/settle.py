@@ -56,3 +56,6 @@ for rnd in range(1, 30):
         sys.exit(1)
     keep |= back
     print('  %d put back' % len(back), flush=True)
+    for line in (r.stdout + r.stderr).splitlines():
+        if any(b in line for b in back):
+            print('    ' + line.strip()[:300], flush=True)
