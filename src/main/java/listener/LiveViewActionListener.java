@@ -3,6 +3,7 @@ package listener;
 import android.view.View;
 
 import com.jalmezo.commonmodule.bigwin.BigWinTypeEnum;
+import com.jalmezo.commonmodule.entity.LiveMsgEntity;
 
 /** Told of clicks on the spans of a live room message: the message, a link in it, a user in it. */
 public interface LiveViewActionListener {
@@ -20,5 +21,9 @@ public interface LiveViewActionListener {
     }
 
     default void onBigWinClick(View view, BigWinTypeEnum bigWinType) {
+    }
+
+    /** A message's translate button; flag is the caller's second argument (the rooms' own meaning). */
+    default void onTranslate(LiveMsgEntity entity, boolean flag) {
     }
 }

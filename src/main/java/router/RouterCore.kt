@@ -29,6 +29,7 @@ import com.caltaro.module_games.topwheel.GameH5MainFragment
 import com.jalmezo.commonmodule.entity.User
 import com.jalmezo.commonmodule.manager.MultiModeHelper
 import com.alibaba.android.arouter.core.LogisticsCenter
+import com.alibaba.android.arouter.launcher.ARouter
 import com.bumptech.glide.load.resource.transcode.ResourceTranscoder
 import app.chatgroup.AppUtils2
 import com.alibaba.android.arouter.facade.template.ILogger
@@ -97,7 +98,9 @@ class RouterCore : RouteService, Transformer<Any, Any>, ResourceTranscoder<Any, 
                 // service is resolved below.
                 synchronized(RouterConfig::class.java) {
                     RouterConfig.context = application
-                    LogisticsCenter.init(application, RouterConfig.executor)
+                    // The served router (ARouter, which the app also calls by that name) loads
+                    // the route tables into the Warehouse that both share, once.
+                    ARouter.init(application)
                     log.info("ARouter::", "ARouter init success!")
                     RouterConfig.initialized = true
                     RouterConfig.mainHandler = Handler(Looper.getMainLooper())

@@ -15,8 +15,6 @@ import io.reactivex.Completable
 
 import java.util.concurrent.TimeUnit
 
-import kotlinx.coroutines.z_2
-
 import eventbus.EventBusHelper
 import io.reactivex.android.schedulers.AndroidSchedulers
 import schedulers.IoScheduler
@@ -33,7 +31,7 @@ class NoBalanceGuideClickListener(
             // 充值
             1 -> {
                 AnalyticsLog.reportClick(AnalyticsClickType.NEW_USER_CALL_NO_BALANCE_FAST_MATCH_TOP_UP)
-                val rechargeType = z_2.m(dialog.rechargeFrom)
+                val rechargeType = dialog.source
                 // Recharge is shown only while the dialog still has a context, but the dismiss
                 // below runs either way.
                 dialog.context?.let { context ->

@@ -1,7 +1,19 @@
 package com.jalmezo.dorvono
 
+import app.databinding.CommonEventSubscriberIndex
+import app.databinding.SubscriberIndex
+import app.databinding.VideoChatEventSubscriberIndex
+import app.message.db.DbRegistry
 import com.jalmezo.commonmodule.base.BaseApplication
+import com.jalmezo.commonmodule.rxhttp.EncryptInterceptor
 import com.jalmezo.commonmodule.util.CMApplication
+import com.jalmezo.dorvono.manage.CrashMonitorManage
+import com.jalmezo.nim.util.ImUtils
+import okhttp3.OkHttpClient
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.EventBusException
+import router.RouterCore
+import rxhttp.RxHttpPlugins
 
 /**
  * The app's Application, named in the manifest.
@@ -26,6 +38,23 @@ open class MainApplication : BaseApplication() {
         startTime = System.currentTimeMillis()
         super.onCreate()
         CMApplication.application = this
+        // The parts that the pages reach through the app: routes, the event bus with its
+        // generated subscriber indexes, the message tables, the HTTP client with the app's
+        // codec, IM and the crash monitor.
+        RouterCore.init2(this)
+        try {
+            EventBus.builder()
+                .addIndex(SubscriberIndex())
+                .addIndex(CommonEventSubscriberIndex())
+                .addIndex(VideoChatEventSubscriberIndex())
+                .installDefaultEventBus()
+        } catch (e: EventBusException) {
+            // The default bus was made already (a second start in one process keeps it).
+        }
+        DbRegistry.registerDaos()
+        RxHttpPlugins.init(OkHttpClient.Builder().addInterceptor(EncryptInterceptor()).build())
+        ImUtils.init()
+        CrashMonitorManage.startCrashMonitor()
     }
 
     override fun onForegroundChanged(appInForeground: Boolean) {

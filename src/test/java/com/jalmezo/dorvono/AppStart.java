@@ -18,6 +18,7 @@ import org.robolectric.android.controller.ActivityController;
 import java.io.File;
 import java.io.FileOutputStream;
 
+import app.config.DomainConfig;
 import backendstub.BackendServer;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -39,6 +40,8 @@ public class AppStart {
             Application app = RuntimeEnvironment.getApplication();
             System.out.println("started: " + app.getClass().getName() + " (" + app.getPackageName() + ")");
             System.out.println("backend: " + server.baseUrl());
+            // the app's requests go to the stand-in on this machine
+            DomainConfig.apiBaseUrl = server.baseUrl();
             Intent next = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
             if (next == null) {
                 System.out.println("no launcher activity in the manifest");

@@ -8,6 +8,7 @@ import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.LogUtils;
 import com.blankj.utilcode.util.Utils;
+import com.jalmezo.commonmodule.entity.User;
 import com.jalmezo.commonmodule.util.DpAndPxUtils;
 
 import java.io.File;
@@ -95,5 +96,20 @@ public final class n_2 {
 
     public static boolean B(String path) {
         return path != null && new File(path).exists();
+    }
+
+    /** The signed-in user's id. */
+    public static long c() {
+        return User.get().getUserId();
+    }
+
+    /** The signed-in user's nickname. */
+    public static String g() {
+        return User.get().getMe().getName();
+    }
+
+    /** The signed-in user's picture. */
+    public static String C() {
+        return User.get().getMe().getUserPic();
     }
 }

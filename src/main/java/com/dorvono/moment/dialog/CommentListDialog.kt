@@ -67,7 +67,7 @@ class CommentListDialog : BottomPopupView {
     var selectCommentPosition: Int = 0
 
     var pageNo:Int =1
-    var hotComment =true
+    @JvmField var hotComment =true
     var commentAdapter: CommentListAdapter? = null
     var mBinding: DialogCommentListBinding? = null
     var mIsRefreshing: Boolean = false

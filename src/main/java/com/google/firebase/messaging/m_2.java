@@ -14,7 +14,7 @@ import android.view.ViewGroup;
  * closes itself and tells its own dismiss task. Kind 22 passes a backup-domain answer on only
  * when it holds something (DomainManager.updateDomain).
  */
-public final class m_2 implements ConfirmCallback, CancelListener, OnLoadMoreListener, io.reactivex.functions.Predicate<Object>, OnItemLongClickListener {
+public final class m_2 implements ConfirmCallback, CancelListener, OnLoadMoreListener, io.reactivex.functions.Predicate<Object>, OnItemLongClickListener, io.reactivex.functions.Action {
     public final int kind;
 
     public m_2(int kind) {
@@ -27,6 +27,11 @@ public final class m_2 implements ConfirmCallback, CancelListener, OnLoadMoreLis
 
     @Override
     public void onCancel() {
+    }
+
+    /** Kind 12: the end of the fast match dialog's 300 ms wait; nothing more runs after it. */
+    @Override
+    public void run() {
     }
 
     /** Kind 13: the group admin page's moment strip shows one page; there is nothing more to load. */

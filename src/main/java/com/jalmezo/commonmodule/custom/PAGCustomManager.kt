@@ -172,7 +172,7 @@ class PAGCustomManager {
 
     companion object {
         @Volatile
-        var instance: PAGCustomManager? = null
+        @JvmField var instance: PAGCustomManager? = null
 
         fun getInstance(): PAGCustomManager {
             // Double-checked locking on the volatile field, so at most one manager is created.

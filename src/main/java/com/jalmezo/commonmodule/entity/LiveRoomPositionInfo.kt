@@ -34,8 +34,6 @@ class LiveRoomPositionInfo: Serializable {
     var countryFlagUrl: String = "" // 国旗图标
     var coverStatus: Int = 0
     var isGroup: Int = 0 //（0:不开启,1:开启）
-    /** 1 on the seat that a group gift board preselects. */
-    var group: Int = 0
     var timestamp: Long = 0
     var isVisitor: Int = 0 //是否是访客（0普通用户，1带有访客标识）
     var roomId: Long = 0

@@ -117,7 +117,6 @@ class ChametADManage private constructor() {
         @JvmStatic
         val instance: ChametADManage by lazy { ChametADManage() }
 
-        @JvmStatic
         fun setCallback(value: ((Long) -> Unit)?) {
             com.jalmezo.commonmodule.googlead.callback = value
         }

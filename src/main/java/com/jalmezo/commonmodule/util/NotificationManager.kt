@@ -16,9 +16,9 @@ class NotificationManager private constructor() {
     }
 
     companion object {
-        private val instance by lazy { NotificationManager() }
+        private val manager by lazy { NotificationManager() }
 
         @JvmStatic
-        fun getInstance(): NotificationManager = instance
+        fun getInstance(): NotificationManager = manager
     }
 }

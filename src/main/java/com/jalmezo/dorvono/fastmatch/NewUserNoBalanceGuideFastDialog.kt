@@ -23,7 +23,7 @@ class NewUserNoBalanceGuideFastDialog : BaseDialog() {
         const val DEFAULT_SOURCE = 0
     }
 
-    private var source = DEFAULT_SOURCE
+    var source = DEFAULT_SOURCE
 
     //对方当前聊天单价
     private var toUserChatPrice = 0

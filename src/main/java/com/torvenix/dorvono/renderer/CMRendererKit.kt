@@ -19,7 +19,7 @@ class CMRendererKit {
     companion object {
         @SuppressLint("StaticFieldLeak")
         @Volatile
-        var instance: CMRendererKit? = null
+        @JvmField var instance: CMRendererKit? = null
 
         /** The one CMRendererKit, made on first use (RoomHelper.getEffectEngine). */
         @JvmStatic

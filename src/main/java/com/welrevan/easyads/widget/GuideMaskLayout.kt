@@ -33,7 +33,7 @@ class GuideMaskLayout
 
     private var dataBinding: ViewGuideMaskLayoutBinding?
     private var stepType: Int
-    var skipType: String
+    @JvmField var skipType: String
     private var topViewHeight = 0
     private var bottomViewTopMargin = 0
     private var topLp: ConstraintLayout.LayoutParams? = null

@@ -13,7 +13,7 @@ import router.RouterCore
 class GameDragController {
     companion object {
         @Volatile
-        var instance: GameDragController? = null
+        @JvmField var instance: GameDragController? = null
         val lock = RouterCore()
 
         /** The one controller, created once by RouterCore.getDragController. */

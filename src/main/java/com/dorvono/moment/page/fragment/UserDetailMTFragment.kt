@@ -41,7 +41,7 @@ class UserDetailMTFragment : BaseMvvmFragment() {
     private var isSelf = false
     @JvmField var userId: Long = 0
     private var binding: FragmentMomentGridListBinding? = null
-    var viewModel: ChillMTViewModel? = null
+    @JvmField var viewModel: ChillMTViewModel? = null
     /**
      * Creates the view model on first call and reuses it afterwards; initData reads the field
      * directly instead of calling this.

@@ -83,7 +83,7 @@ class VideoMTFragment : BaseAppFragment(), OnSimpleItemChildClickListener {
     var adapter: MTBigScreenAdapter? = null
 
     var currentSceneId = 1
-    var viewModel: ChillMTViewModel? = null
+    @JvmField var viewModel: ChillMTViewModel? = null
     var pageSize: Int = 32
 
     // 推荐列表的页码

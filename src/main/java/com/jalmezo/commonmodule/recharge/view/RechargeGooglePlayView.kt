@@ -77,7 +77,7 @@ class RechargeGooglePlayView : ConstraintLayout {
     private val googlePlayCallback = GooglePlayCallback(this)
     var useWhiteStyle = false
     var lifecycleOwner: LifecycleOwner? = null
-    var isVisibleToUser = false
+    @JvmField var isVisibleToUser = false
     var pendingSubsReport = false
     /** Whether the goods list has been filled once. */
     var hasData = false

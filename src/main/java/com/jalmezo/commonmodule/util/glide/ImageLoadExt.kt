@@ -19,5 +19,6 @@ fun loadImg(url: String?, imageView: ImageView, defaultImg: Int = -1, loadType: 
     ChillGlideUtils.loadImg(url, imageView, defaultImg, defaultImg, scaleTypeOf(loadType))
 
 /** Loads this url into imageView, as loadImg(url, imageView, ...). */
+@JvmName("loadImgInto")
 fun String?.loadImg(imageView: ImageView, defaultImg: Int = -1, loadType: Int = 0): Boolean =
     loadImg(this, imageView, defaultImg, loadType)

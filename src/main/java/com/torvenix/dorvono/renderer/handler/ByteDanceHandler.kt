@@ -20,7 +20,7 @@ class ByteDanceHandler constructor() {
 
     companion object {
         @Volatile
-        var instance: ByteDanceHandler? = null
+        @JvmField var instance: ByteDanceHandler? = null
 
         @JvmStatic
         fun getInstance(): ByteDanceHandler =

@@ -53,7 +53,7 @@ class ByteDanceRepo {
 
     companion object {
         @Volatile
-        var instance: ByteDanceRepo? = null
+        @JvmField var instance: ByteDanceRepo? = null
 
         /** The one ByteDanceRepo, made on first use (RoomHelper.getRepository). */
         @JvmStatic

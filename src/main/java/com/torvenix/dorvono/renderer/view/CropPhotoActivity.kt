@@ -96,7 +96,7 @@ class CropPhotoActivity : BaseAppActivity() {
 
     @JvmField
     var photoBitmap: Bitmap? = null
-    lateinit var binding: ActivityCropPhotoBinding
+    private lateinit var binding: ActivityCropPhotoBinding
 
     fun getBinding(): ActivityCropPhotoBinding = binding
     @JvmField

@@ -19,7 +19,7 @@ class CropPhotoClickListener(
             }
 
             1 -> {
-                val bitmap = cropActivity.binding.cropImage.zoomImageView.getCroppedImage()
+                val bitmap = cropActivity.getBinding().cropImage.zoomImageView.getCroppedImage()
                 val rnPage = cropActivity.rnPage
                 val uploadSourceType = cropActivity.uploadSourceType
                 val picType = cropActivity.picType

@@ -127,7 +127,7 @@ class SingleLiveWrapperFragment : BaseMvvmFragment(),
 
 
     var pkVideoHeight = 0f
-    var topOffset: Int = 0
+    @JvmField var topOffset: Int = 0
 
     private var ownerId: Long = 0
 

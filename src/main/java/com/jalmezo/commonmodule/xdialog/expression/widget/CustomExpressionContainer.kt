@@ -31,7 +31,7 @@ class CustomExpressionContainer @JvmOverloads constructor(
 ) : RecyclerView(context, attrs, defStyleAttr) {
 
     private val columns = 6
-    var customExpressionListener: ExpressionListener? = null
+    @JvmField var customExpressionListener: ExpressionListener? = null
     private var attachPopup: CustomExpressionAttachPopup? = null
 
     // 判断是否显示了预览popup

@@ -118,7 +118,7 @@ class ChatGroupRoomGiftBoardDialog : GiftBoardDialogFragment() {
         if (info != null) {
             val list = arrayListOf<LiveRoomPositionInfo>()
             info.isSelected = true
-            info.group = 1
+            info.isGroup = 1
             list.add(info)
             headLayout.visibility = View.VISIBLE
             updateHeadList(list)

@@ -11,7 +11,7 @@ import com.jalmezo.commonmodule.util.glide.ImageUtil
 import app.res.LayoutIds
 import app.res.ViewIds
 
-class LiveRoomCoverAdapter(val infos: List<LiveListEntity>) :
+class LiveRoomCoverAdapter(infos: List<LiveListEntity>) :
     SimpleAdapter<LiveListEntity>(infos) {
     override fun getLayoutId(viewType: Int): Int {
         return LayoutIds.item_live_cover

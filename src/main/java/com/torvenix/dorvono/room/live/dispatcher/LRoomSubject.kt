@@ -17,7 +17,7 @@ class LRoomSubject {
     companion object {
 
         @Volatile
-        var instance: LRoomSubject? = null
+        @JvmField var instance: LRoomSubject? = null
 
         /** The one LRoomSubject, made on first use (RoomHelper.getRoomSubject). */
         @JvmStatic

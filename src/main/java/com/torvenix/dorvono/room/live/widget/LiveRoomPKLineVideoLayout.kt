@@ -41,7 +41,7 @@ class LiveRoomPKLineVideoLayout : FrameLayout {
     var myRoomOwnerId: Long = 0
     private val livePKLineEntities: MutableList<LivePKLineListEntity> = ArrayList<LivePKLineListEntity>()
     private val rankViews: MutableList<View> = ArrayList()
-    var dummyRoomId = 0
+    @JvmField var dummyRoomId = 0
     var builder: RoomSession? = null
     var livePlayerCallBack: LivePlayerCallBack? = null
     var prePlayCallBack: PrePlayCallBack? = null

@@ -21,7 +21,7 @@ class ChillPartyVideoLayout(context: Context, attrs: AttributeSet?) :
 
     val mediaRenderView: FrameLayout?
     private var textureView: TextureView? = null
-    var ownerId = 0L
+    @JvmField var ownerId = 0L
 
     init {
         val rootView =

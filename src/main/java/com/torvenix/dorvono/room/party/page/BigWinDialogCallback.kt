@@ -5,6 +5,6 @@ internal class BigWinDialogCallback(
 ) : (Int) -> Unit {
     override fun invoke(type: Int) {
         // The dialog type is ignored; nothing happens when bottomFragment is null.
-        fragment.bottomFragment?.onGiftClick(null)
+        fragment.getBottomFragment()?.onGiftClick(null)
     }
 }

@@ -83,7 +83,7 @@ internal class GiftSendCallback(val fragment: RoomPartyBottomFragment) : GiftSen
         // This clears every pending callback and message on the main handler, not just earlier
         // copies of this task. Repeated sends within one second therefore leave only the latest
         // delayed task queued.
-        fragment.getMainHandler().removeCallbacksAndMessages(null)
-        fragment.getMainHandler().postDelayed(cn.rongcloud.wrapper.a(3), 1000L)
+        fragment.mainHandler.removeCallbacksAndMessages(null)
+        fragment.mainHandler.postDelayed(cn.rongcloud.wrapper.a(3), 1000L)
     }
 }

@@ -1133,9 +1133,6 @@ class RoomPartyBottomFragment: BaseMvvmFragment(), ClickBackListener {
 
     var gameRoomBinding: ItemPartyInfoGameRoomBinding? = null
     var roomInfo: LiveRoomBasicInfo? = null
-    fun getMainHandler(): Handler {
-        return mainHandler
-    }
 
     fun getBottomViews(): Array<View> {
         // The order of this array is fixed; callers receive the views in this order.

@@ -211,9 +211,6 @@ class RoomPartyInfoFragment : BaseMvvmFragment(), CoroutineScope by MainScope() 
     fun getBottomFragment(): RoomPartyBottomFragment? =
         parentFragment?.childFragmentManager?.fragments?.firstOrNull { it is RoomPartyBottomFragment } as? RoomPartyBottomFragment
 
-    val bottomFragment: RoomPartyBottomFragment?
-        get() = getBottomFragment()
-
     /** The host page hands on each basic info it fetches. */
     fun updateRoomInfo(info: LiveRoomBasicInfo) {
         RoomPartyInfoObserver(0, this).onChanged(info)

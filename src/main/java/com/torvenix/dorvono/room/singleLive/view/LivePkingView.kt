@@ -376,7 +376,7 @@ class LivePkingView : ConstraintLayout, View.OnClickListener {
             }
     }
 
-    var switchRooming = false
+    @JvmField var switchRooming = false
 
     fun setSwitchRooming(switchRooming: Boolean) {
         this.switchRooming = switchRooming
