@@ -37,6 +37,19 @@ final class AccountApi {
             {"Hobbies", "Music", "Sports", "Travel", "Games"}, {"Personality", "Calm", "Lively", "Funny"},
     };
 
+    /** A man's daily tasks: id, name, the action counted, how many a day, the points for completing it. */
+    private static final Object[][] MALE_TASKS = {
+            {1L, "Sign in", "sign", 1L, 10L}, {2L, "Send gifts", "giftSent", 3L, 20L}, {3L, "Send messages", "message", 5L, 10L},
+            {4L, "Post a moment", "moment", 1L, 10L}, {5L, "Turn on notifications", "notice", 1L, 10L},
+    };
+    /** A woman's daily tasks, as the men's. */
+    private static final Object[][] FEMALE_TASKS = {
+            {11L, "Sign in", "sign", 1L, 10L}, {12L, "Receive gifts", "giftGot", 3L, 20L}, {13L, "Reply to messages", "message", 5L, 10L},
+            {14L, "Post a moment", "moment", 1L, 10L}, {15L, "Turn on notifications", "notice", 1L, 10L},
+    };
+    /** The task rewards: id, the day's points that open it, diamonds. A monthly pass's reward (id + 100) gives twice as many. */
+    private static final long[][] TASK_REWARDS = {{1, 20, 5}, {2, 40, 10}, {3, 60, 20}};
+
     private AccountApi() {
     }
 
@@ -274,6 +287,78 @@ final class AccountApi {
             }
             return obj("signRewardMsg", "Day " + streak(me) + " signed in", "todayRewardInfo", new ArrayList<>());
         });
+        // Tasks: each counts one kind of the account's actions today (UTC); a completed task gives
+        // its points, and the day's points open the rewards, each taken once a day for diamonds.
+        server.on("/task/getMaleTaskList", call -> taskList(call, MALE_TASKS, 1));
+        server.on("/task/getFemaleTaskList", call -> taskList(call, FEMALE_TASKS, 2));
+        server.on("/task/getUserTaskInfo", call -> {
+            Account me = call.me();
+            return obj("userId", me.id, "userPic", me.headImage, "downSecondTime", secondsLeftToday(),
+                    "myPoints", taskPoints(call.state, me), "isBuyMonthlyPass", 0, "monthlyPassCount", 0,
+                    "taskOpenFlag", 1, "curMonth", java.time.LocalDate.now(java.time.ZoneOffset.UTC).getMonthValue());
+        });
+        server.on("/task/hasTaskReward", call -> {
+            Account me = call.me();
+            long points = taskPoints(call.state, me);
+            int open = 0;
+            for (long[] reward : TASK_REWARDS) {
+                if (points >= reward[1] && !me.taskRewards.contains(today() + ":" + reward[0])) {
+                    open = 1;
+                }
+            }
+            return obj("userid", me.id, "hasReward", open, "taskPoints", points, "hasTaskReward", open,
+                    "hasTaskRewardNew", open, "hasSignReward", me.signDays.contains(today()) ? 0 : 1,
+                    "showTikFlag", 1, "hasNewInviteReward", 0);
+        });
+        server.on("/task/getUserRewardList", call -> {
+            Account me = call.me();
+            long points = taskPoints(call.state, me);
+            List<Object> rewards = new ArrayList<>();
+            for (long[] reward : TASK_REWARDS) {
+                int status = me.taskRewards.contains(today() + ":" + reward[0]) ? 2 : points >= reward[1] ? 1 : 0;
+                rewards.add(obj("points", reward[1], "commonReward", obj("id", reward[0], "energy", reward[2], "receiveStatus", status),
+                        "monthlyPassReward", obj("id", reward[0] + 100, "energy", reward[2] * 2, "receiveStatus", 0)));
+            }
+            return rewards;
+        });
+        server.on("/task/receiveReward", call -> {
+            Account me = call.me();
+            for (long[] reward : TASK_REWARDS) {
+                if (reward[0] == call.lng("rewardId")) {
+                    if (taskPoints(call.state, me) < reward[1]) {
+                        throw new ApiException(FAILED, "Get more points to open this reward");
+                    }
+                    if (!me.taskRewards.add(today() + ":" + reward[0])) {
+                        throw new ApiException(FAILED, "You have already taken this reward today");
+                    }
+                    me.diamonds += reward[2];
+                    return obj("id", reward[0], "energy", reward[2], "receiveStatus", 1);
+                }
+            }
+            throw new ApiException(FAILED, "Only a monthly pass opens this reward");
+        });
+        server.on("/task/uploadNoticeTask", call -> {
+            call.me().noticeOn = true;
+            return "success";
+        });
+        // The account saw a task's alert (consciousnessType 1) or acted on it (2): nothing to keep.
+        server.on("/task/userTaskConsciousness", call -> {
+            call.me();
+            return "success";
+        });
+        server.on("/task/getUserInviteTask", call -> {
+            call.me();
+            return obj("showTabFlag", 0);
+        });
+        // The monthly pass: its product is offered, but the billing stand-in confirms no purchase,
+        // so no account holds a pass and its history is empty.
+        server.on("/task/getRechargeMenuList", call -> obj("paytitle", "Google Play", "menuGroupId", 3, "money", 9.99,
+                "product_id", "monthly_pass", "worth", 600, "returnDiamond", 0));
+        server.on("/task/getHistoryMonthlyList", call -> {
+            Account me = call.me();
+            return obj("currentStatus", 0, "historyInfo", new ArrayList<>(), "userId", me.id, "userName", me.nickName,
+                    "userPic", me.headImage);
+        });
         server.on("/userEdit/getUserBindInfo", call -> {
             Account me = call.me();
             return obj("mobileStatus", me.mobile.isEmpty() ? 0 : 1, "areaCode", me.areaCode, "mobile", me.mobile,
@@ -370,6 +455,77 @@ final class AccountApi {
             days++;
         }
         return days;
+    }
+
+    /** One list of tasks (taskType 1 a man's daily tasks, 2 a woman's) with the account's progress today. */
+    private static Object taskList(Call call, Object[][] tasks, int taskType) throws ApiException {
+        Account me = call.me();
+        List<Object> list = new ArrayList<>();
+        long points = 0;
+        long total = 0;
+        for (Object[] task : tasks) {
+            long limit = (long) task[3];
+            long done = Math.min(actionsToday(call.state, me, (String) task[2]), limit);
+            long got = done == limit ? (long) task[4] : 0;
+            points += got;
+            total += (long) task[4];
+            list.add(obj("taskId", task[0], "taskName", task[1], "taskType", taskType, "countLimit", limit, "curCount", done,
+                    "isCompleted", done == limit, "points", task[4], "gotPoints", got, "reward", task[4], "gotReward", got,
+                    "linkUrl", ""));
+        }
+        List<Object> lists = new ArrayList<>();
+        lists.add(obj("taskType", taskType, "downSecondTime", secondsLeftToday(), "myPoints", points, "totalPoints", total,
+                "receivedRewards", points, "totalRewards", total, "userTaskVOList", list));
+        return lists;
+    }
+
+    /** The points of the tasks that the account completed today. */
+    private static long taskPoints(BackendState state, Account me) {
+        long points = 0;
+        for (Object[] task : me.sex == 1 ? MALE_TASKS : FEMALE_TASKS) {
+            if (actionsToday(state, me, (String) task[2]) >= (long) task[3]) {
+                points += (long) task[4];
+            }
+        }
+        return points;
+    }
+
+    /** How often the account did one kind of action today (UTC). */
+    private static long actionsToday(BackendState state, Account me, String kind) {
+        long start = java.time.LocalDate.now(java.time.ZoneOffset.UTC).atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli();
+        long count = 0;
+        switch (kind) {
+            case "sign":
+                return me.signDays.contains(today()) ? 1 : 0;
+            case "notice":
+                return me.noticeOn ? 1 : 0;
+            case "giftSent":
+            case "giftGot":
+                for (long[] sent : state.giftsSent) {
+                    if (sent[kind.equals("giftSent") ? 0 : 1] == me.id && sent[4] >= start) {
+                        count++;
+                    }
+                }
+                return count;
+            case "message":
+                for (BackendState.Message message : state.messages) {
+                    if (message.from == me.id && message.time >= start) {
+                        count++;
+                    }
+                }
+                return count;
+            default:
+                for (BackendState.Moment moment : state.moments.values()) {
+                    if (moment.userId == me.id && moment.time >= start) {
+                        count++;
+                    }
+                }
+                return count;
+        }
+    }
+
+    private static long secondsLeftToday() {
+        return 86_400 - java.time.LocalTime.now(java.time.ZoneOffset.UTC).toSecondOfDay();
     }
 
     private static Object signInfo(Account me) {

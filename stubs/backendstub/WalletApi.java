@@ -316,7 +316,7 @@ final class WalletApi {
         me.diamonds -= cost;
         List<Long> ids = new ArrayList<>();
         for (Account getter : getters) {
-            call.state.giftsSent.add(new long[] {me.id, getter.id, gift.giftId, count});
+            call.state.giftsSent.add(new long[] {me.id, getter.id, gift.giftId, count, System.currentTimeMillis()});
             ids.add(getter.id);
         }
         return obj("msgId", "gift" + call.state.newId(), "giftId", gift.giftId, "giftName", gift.name, "giftUrl", "",

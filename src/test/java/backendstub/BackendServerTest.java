@@ -145,4 +145,22 @@ public class BackendServerTest {
                 .getAsJsonArray("matchList").get(0).getAsJsonObject().get("fromUserId").getAsLong());
         assertNotEquals(BackendServer.OK, post("/quickPair/startQuickCall", "userid", bob).get("result").getAsInt());
     }
+    @Test
+    public void aDoneTaskShowsDoneAndItsRewardIsTakenOnce() {
+        long ann = registerAndLogin("7700900123", "Ann");
+        JsonObject signTask = post("/task/getMaleTaskList", "userid", ann).getAsJsonArray("data").get(0).getAsJsonObject()
+                .getAsJsonArray("userTaskVOList").get(0).getAsJsonObject();
+        assertEquals(false, signTask.get("isCompleted").getAsBoolean());
+        assertNotEquals(BackendServer.OK, post("/task/receiveReward", "userid", ann, "rewardId", 1).get("result").getAsInt());
+        ok("/sign/userSignNew", "userid", ann);
+        ok("/task/uploadNoticeTask", "userid", ann);
+        JsonObject list = post("/task/getMaleTaskList", "userid", ann).getAsJsonArray("data").get(0).getAsJsonObject();
+        assertEquals(true, list.getAsJsonArray("userTaskVOList").get(0).getAsJsonObject().get("isCompleted").getAsBoolean());
+        assertEquals(20, list.get("myPoints").getAsInt());
+        assertEquals(5, data("/task/receiveReward", "userid", ann, "rewardId", 1).get("energy").getAsInt());
+        assertEquals(5, server.state().balance(ann));
+        assertNotEquals(BackendServer.OK, post("/task/receiveReward", "userid", ann, "rewardId", 1).get("result").getAsInt());
+        assertNotEquals(BackendServer.OK, post("/task/receiveReward", "userid", ann, "rewardId", 2).get("result").getAsInt());
+        assertEquals(5, server.state().balance(ann));
+    }
 }
