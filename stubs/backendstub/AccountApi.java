@@ -49,6 +49,9 @@ final class AccountApi {
     };
     /** The task rewards: id, the day's points that open it, diamonds. A monthly pass's reward (id + 100) gives twice as many. */
     private static final long[][] TASK_REWARDS = {{1, 20, 5}, {2, 40, 10}, {3, 60, 20}};
+    /** The reward that also puts the first frame (WalletApi.TOOLS) in the backpack, and for how many hours. */
+    private static final long FRAME_REWARD = 3;
+    private static final int FRAME_HOURS = 7 * 24;
 
     private AccountApi() {
     }
@@ -316,7 +319,11 @@ final class AccountApi {
             List<Object> rewards = new ArrayList<>();
             for (long[] reward : TASK_REWARDS) {
                 int status = me.taskRewards.contains(today() + ":" + reward[0]) ? 2 : points >= reward[1] ? 1 : 0;
-                rewards.add(obj("points", reward[1], "commonReward", obj("id", reward[0], "energy", reward[2], "receiveStatus", status),
+                Map<String, Object> common = obj("id", reward[0], "energy", reward[2], "receiveStatus", status);
+                if (reward[0] == FRAME_REWARD) {
+                    common.put("backpackReward", frameReward());
+                }
+                rewards.add(obj("points", reward[1], "commonReward", common,
                         "monthlyPassReward", obj("id", reward[0] + 100, "energy", reward[2] * 2, "receiveStatus", 0)));
             }
             return rewards;
@@ -332,7 +339,12 @@ final class AccountApi {
                         throw new ApiException(FAILED, "You have already taken this reward today");
                     }
                     me.diamonds += reward[2];
-                    return obj("id", reward[0], "energy", reward[2], "receiveStatus", 1);
+                    Map<String, Object> taken = obj("id", reward[0], "energy", reward[2], "receiveStatus", 1);
+                    if (reward[0] == FRAME_REWARD) {
+                        WalletApi.giveTool(me, 1, FRAME_HOURS);
+                        taken.put("backpackReward", frameReward());
+                    }
+                    return taken;
                 }
             }
             throw new ApiException(FAILED, "Only a monthly pass opens this reward");
@@ -477,6 +489,11 @@ final class AccountApi {
         lists.add(obj("taskType", taskType, "downSecondTime", secondsLeftToday(), "myPoints", points, "totalPoints", total,
                 "receivedRewards", points, "totalRewards", total, "userTaskVOList", list));
         return lists;
+    }
+
+    private static Map<String, Object> frameReward() {
+        return obj("toolType", WalletApi.TOOLS[0][1], "toolId", WalletApi.TOOLS[0][0], "count", 1, "toolTypeName", WalletApi.TOOLS[0][2],
+                "toolPic", "", "toolSvg", "", "toolPag", "", "validHours", FRAME_HOURS);
     }
 
     /** The points of the tasks that the account completed today. */

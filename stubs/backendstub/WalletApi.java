@@ -24,6 +24,13 @@ final class WalletApi {
             {"diamond_60", 60L, 0.99}, {"diamond_300", 300L, 4.99}, {"diamond_1200", 1200L, 19.99},
     };
 
+    /** The backpack's tools: id, type (1 a frame, 2 an entrance effect), name. */
+    static final Object[][] TOOLS = {{1L, 1, "Gold frame"}, {2L, 1, "Star frame"}, {3L, 2, "Sports car entrance"}};
+    /** The share of a gift's diamonds given back to its sender, and after how long it can be claimed. */
+    private static final long RETURN_PERCENT = 5;
+    private static final long RETURN_AFTER = 7 * 86_400_000L;
+    private static final int RETURN_PAGE = 20;
+
     private WalletApi() {
     }
 
@@ -184,6 +191,128 @@ final class WalletApi {
             }
             return details;
         });
+        // Return diamonds: a share of each gift's diamonds, claimable a while after it was sent.
+        server.on("/wealth/getReturnEnergyInfo", call -> {
+            Account me = call.me();
+            long now = System.currentTimeMillis();
+            long available = 0;
+            long pending = 0;
+            float latestRate = 0;
+            java.util.TreeMap<String, long[]> byDay = new java.util.TreeMap<>();
+            for (long[] r : me.returns) {
+                if (r[2] == 0) {
+                    long[] day = byDay.computeIfAbsent(returnDay(r[1]), d -> new long[] {0, r[1]});
+                    day[0] += r[0];
+                    day[1] = Math.max(day[1], r[1]);
+                    if (r[1] <= now) {
+                        available += r[0];
+                    } else {
+                        pending += r[0];
+                    }
+                }
+            }
+            List<Object> items = new ArrayList<>();
+            String cursor = call.str("queryTime");
+            int queryType = call.integer("queryType");
+            List<String> days = new ArrayList<>(queryType == 1 ? byDay.headMap(cursor, false).descendingKeySet()
+                    : queryType == 2 ? byDay.tailMap(cursor, false).keySet() : byDay.keySet());
+            for (String day : days.subList(0, Math.min(days.size(), RETURN_PAGE))) {
+                long[] d = byDay.get(day);
+                float rate = d[1] <= now ? 1f : Math.max(0f, 1f - (d[1] - now) / (float) RETURN_AFTER);
+                if (d[1] > now && latestRate == 0) {
+                    latestRate = rate;
+                }
+                items.add(obj("energy", d[0], "availableTime", day, "pendingRate", rate, "status", d[1] <= now ? 1 : 0));
+            }
+            if (queryType == 1) {
+                java.util.Collections.reverse(items);
+            }
+            return obj("availableEnergy", available, "pendingEnergy", pending, "latestPendingRate", latestRate,
+                    "pendingEnergyList", items);
+        });
+        server.on("/wealth/claimReturnEnergy", call -> {
+            Account me = call.me();
+            long claimed = 0;
+            for (long[] r : me.returns) {
+                if (r[2] == 0 && r[1] <= System.currentTimeMillis()) {
+                    r[2] = 1;
+                    claimed += r[0];
+                }
+            }
+            if (claimed == 0) {
+                throw new ApiException(FAILED, "No diamonds to claim yet");
+            }
+            me.diamonds += claimed;
+            return "success";
+        });
+
+        // The backpack: tools (frames, entrance effects) got for a while; one of each type is worn.
+        server.on("/tool/getMyGalleryTypes", call -> {
+            Account user = call.has("toUserId") ? call.user("toUserId") : call.me();
+            List<Object> galleries = new ArrayList<>();
+            for (int type = 1; type <= 2; type++) {
+                int owned = 0;
+                for (Object[] tool : TOOLS) {
+                    owned += (int) tool[1] == type && user.tools.containsKey((long) tool[0]) ? 1 : 0;
+                }
+                galleries.add(obj("galleryType", type, "galleryDesc", type == 1 ? "Frames" : "Entrance effects", "total", owned));
+            }
+            return obj("galleries", galleries);
+        });
+        server.on("/tool/getMyGalleryPage", call -> {
+            Account me = call.me();
+            int pageSize = call.has("pageSize") ? call.integer("pageSize") : 20;
+            List<Object> page = new ArrayList<>();
+            int index = 0;
+            for (Object[] tool : TOOLS) {
+                if ((int) tool[1] == call.integer("type") && index++ >= (Math.max(call.integer("pageNo"), 1) - 1) * pageSize
+                        && page.size() < pageSize) {
+                    page.add(tool(me, tool));
+                }
+            }
+            return obj("galleryType", call.integer("type"), "data", page);
+        });
+        server.on("/tool/getMyToolsInUse", call -> {
+            Account me = call.me();
+            List<Object> inUse = new ArrayList<>();
+            for (Object[] tool : TOOLS) {
+                if (worn(me, (long) tool[0])) {
+                    inUse.add(tool(me, tool));
+                }
+            }
+            return obj("galleryType", 0, "data", inUse);
+        });
+        server.on("/tool/getGalleryToolDetail", call -> {
+            Account user = call.has("toUserId") ? call.user("toUserId") : call.me();
+            Map<String, Object> tool = tool(user, toolOf(call.lng("toolId")));
+            long[] owned = user.tools.get(call.lng("toolId"));
+            tool.put("firstGetTime", owned == null ? 0 : owned[0]);
+            tool.putAll(obj("entryStripPicUrl", "", "entryStripPagUrl", "", "sourceLink", "", "sourceDesc", "Task rewards",
+                    "isOffline", 0));
+            return tool;
+        });
+        server.on("/user/ChooseBackpack", call -> {
+            Account me = call.me();
+            Object[] tool = toolOf(call.lng("toolIdList"));
+            long[] owned = me.tools.get((long) tool[0]);
+            if (owned == null || owned[1] <= System.currentTimeMillis()) {
+                throw new ApiException(FAILED, "This item is not in your backpack");
+            }
+            me.toolsInUse.put((int) tool[1], (long) tool[0]);
+            return "success";
+        });
+        server.on("/user/getExpiredList", call -> {
+            Account me = call.me();
+            List<Object> expired = new ArrayList<>();
+            for (Object[] tool : TOOLS) {
+                long[] owned = me.tools.get((long) tool[0]);
+                if (owned != null && owned[1] <= System.currentTimeMillis()) {
+                    expired.add(obj("toolName", tool[2], "toolPic", "", "toolSvg", "", "toolPag", "",
+                            "createTime", returnDay(owned[0]), "expiredTime", returnDay(owned[1])));
+                }
+            }
+            return obj("expiredList", expired);
+        });
         server.on("/googlePay/makeOrder", call -> {
             Account me = call.me();
             String productId = call.need("productId");
@@ -198,7 +327,42 @@ final class WalletApi {
         });
     }
 
-    /** Senders (side 0) or getters (side 1) by the diamonds of all their gifts, one page. */
+    private static String returnDay(long millis) {
+        return java.time.Instant.ofEpochMilli(millis).atZone(java.time.ZoneOffset.UTC).toLocalDate().toString();
+    }
+
+    static Object[] toolOf(long toolId) throws ApiException {
+        for (Object[] tool : TOOLS) {
+            if ((long) tool[0] == toolId) {
+                return tool;
+            }
+        }
+        throw new ApiException(FAILED, "No such item");
+    }
+
+    /** Puts a tool in the account's backpack for hours more (from now, or from when it runs out). */
+    static void giveTool(Account account, long toolId, int hours) {
+        long now = System.currentTimeMillis();
+        long[] owned = account.tools.computeIfAbsent(toolId, id -> new long[] {now, now});
+        owned[1] = Math.max(owned[1], now) + hours * 3_600_000L;
+    }
+
+    private static boolean worn(Account account, long toolId) {
+        long[] owned = account.tools.get(toolId);
+        return owned != null && owned[1] > System.currentTimeMillis() && account.toolsInUse.containsValue(toolId);
+    }
+
+    /** A tool as one account holds it. */
+    private static Map<String, Object> tool(Account account, Object[] tool) {
+        long[] owned = account.tools.get((long) tool[0]);
+        boolean expired = owned != null && owned[1] <= System.currentTimeMillis();
+        return obj("id", tool[0], "toolType", tool[1], "toolTypeDesc", tool[2], "toolPic", "", "toolPag", "", "toolSvg", "",
+                "firstGetTime", owned == null ? "" : returnDay(owned[0]), "count", owned == null ? 0 : 1,
+                "isInUse", worn(account, (long) tool[0]) ? 1 : 0, "hasGained", owned == null ? 0 : 1,
+                "isExpired", expired ? 1 : 0, "expiredTimeStamp", owned == null ? 0 : owned[1], "level", 0,
+                "galleryType", tool[1]);
+    }
+
     /** The diamonds and count of the gifts that each account sent (side 0) or got (side 1). */
     private static Map<Long, long[]> giftTotals(BackendState state, int side) {
         Map<Long, long[]> totals = new java.util.HashMap<>();
@@ -314,6 +478,9 @@ final class WalletApi {
             throw new ApiException(BALANCE_TOO_LOW, "Insufficient balance, please top up");
         }
         me.diamonds -= cost;
+        if (cost * RETURN_PERCENT / 100 > 0) {
+            me.returns.add(new long[] {cost * RETURN_PERCENT / 100, System.currentTimeMillis() + RETURN_AFTER, 0});
+        }
         List<Long> ids = new ArrayList<>();
         for (Account getter : getters) {
             call.state.giftsSent.add(new long[] {me.id, getter.id, gift.giftId, count, System.currentTimeMillis()});
