@@ -84,6 +84,45 @@ final class AccountApi {
             }
             return list;
         });
+        // The languages with how many accounts speak each; the caller's own is marked.
+        server.on("/discover/getLanguageInfos", call -> {
+            Account me = call.me();
+            List<Object> list = new ArrayList<>();
+            for (String[] l : LANGUAGES) {
+                list.add(obj("languageNo", l[0], "languageName", l[1], "languageNameLocal", l[2], "userNum", speakers(call.state, l[0], 0),
+                        "isCurLanguage", l[0].equals(me.languageNo) ? 1 : 0, "dataType", 0, "itemType", 0));
+            }
+            return list;
+        });
+        // Registration: the languages by how many accounts of the chosen country speak them, the first marked.
+        server.on("/pub/user/getRecommendLanguage", call -> {
+            int countryNo = 0;
+            for (Object[] c : COUNTRIES) {
+                if (String.valueOf(c[0]).equals(call.str("selectCountry")) || String.valueOf(c[3]).equals(call.str("areaCode"))) {
+                    countryNo = (int) c[0];
+                    break;
+                }
+            }
+            List<String[]> languages = new ArrayList<>(List.of(LANGUAGES));
+            int country = countryNo;
+            languages.sort((a, b) -> Long.compare(speakers(call.state, b[0], country), speakers(call.state, a[0], country)));
+            List<Object> list = new ArrayList<>();
+            for (String[] l : languages) {
+                list.add(obj("languageNo", l[0], "languageName", l[1], "languageNameLocal", l[2], "isCurLanguage", list.isEmpty() ? 1 : 0));
+            }
+            return list;
+        });
+        // No banners, pendants or downloadable art are set up on this server: the lists are empty,
+        // and the beauty settings give no template (the app then takes its own default).
+        server.on("/config/getBannerInfo", call -> new ArrayList<>());
+        server.on("/config/getDynamicResources", call -> obj("pagInfo", new ArrayList<>(), "svgaInfo", new ArrayList<>()));
+        server.on("/faceBeauty/config", call -> obj());
+        server.on("/faceBeauty/filterList", call -> new ArrayList<>());
+        server.on("/faceBeauty/getStickerList", call -> new ArrayList<>());
+        // The effects SDK's licence file is not shipped, and none is handed out.
+        server.on("/faceBeauty/filter/certificate", call -> {
+            throw new ApiException(FAILED, "No licence for the effects");
+        });
         server.on("/pub/upload/getUploadInfo", call -> {
             String picId = "p" + call.state.newId();
             String name = call.need("uploadfilenames");
@@ -494,6 +533,17 @@ final class AccountApi {
     private static Map<String, Object> frameReward() {
         return obj("toolType", WalletApi.TOOLS[0][1], "toolId", WalletApi.TOOLS[0][0], "count", 1, "toolTypeName", WalletApi.TOOLS[0][2],
                 "toolPic", "", "toolSvg", "", "toolPag", "", "validHours", FRAME_HOURS);
+    }
+
+    /** How many accounts (of one country, or of any when countryNo is 0) speak the language. */
+    private static long speakers(BackendState state, String languageNo, int countryNo) {
+        long count = 0;
+        for (Account account : state.accounts.values()) {
+            if (!account.deleted && languageNo.equals(account.languageNo) && (countryNo == 0 || account.countryNo == countryNo)) {
+                count++;
+            }
+        }
+        return count;
     }
 
     /** The points of the tasks that the account completed today. */

@@ -29,6 +29,12 @@ final class SocialApi {
     private static final int MIN_PHOTOS = 1;
     private static final int MAX_PHOTOS = 9;
 
+    /** The complaint types, each with its reasons. The last type takes the complainant's own words. */
+    private static final String[][] REPORT_TYPES = {
+            {"Pornography", "Nudity", "Sexual content"}, {"Harassment", "Insults", "Threats", "Spam"},
+            {"Fraud", "Asking for money", "Fake profile"}, {"Other"},
+    };
+
     private SocialApi() {
     }
 
@@ -48,6 +54,25 @@ final class SocialApi {
             Account me = call.me();
             me.strangerHarassLevel = call.integer("level");
             return obj("showConfigFlag", 1, "currentLevel", me.strangerHarassLevel, "showConfigLevelInfo", "");
+        });
+        // The complaint types (sourceType: where the complaint is made) and the reasons under each.
+        server.on("/userReport/reportTypeList", call -> {
+            List<Object> types = new ArrayList<>();
+            for (int i = 0; i < REPORT_TYPES.length; i++) {
+                types.add(obj("typeId", i + 1, "desc", REPORT_TYPES[i][0], "editContentFlag", i == REPORT_TYPES.length - 1 ? 1 : 0));
+            }
+            return types;
+        });
+        server.on("/userReport/jubaolist", call -> {
+            int type = call.integer("type");
+            if (type < 1 || type > REPORT_TYPES.length) {
+                throw new ApiException(FAILED, "No such complaint type");
+            }
+            List<Object> reasons = new ArrayList<>();
+            for (int i = 1; i < REPORT_TYPES[type - 1].length; i++) {
+                reasons.add(obj("typeId", type * 100 + i, "desc", REPORT_TYPES[type - 1][i], "editContentFlag", 0));
+            }
+            return reasons;
         });
         // A complaint about a user (or one of their moments, groups or albums), kept for review.
         server.on("/userReport/subInfo", call -> {
@@ -421,6 +446,50 @@ final class SocialApi {
             return card;
         });
         server.on("/album/info", call -> albumJson(album(call), call.me()));
+        // The album rank: the accounts with albums, by all the diamonds of the gifts they got.
+        server.on("/album/rank", call -> {
+            Account me = call.me();
+            Map<Long, List<Object>> albumsByUser = new java.util.LinkedHashMap<>();
+            for (BackendState.Album album : call.state.albums.values()) {
+                Account owner = call.state.accounts.get(album.userId);
+                if (owner != null && !owner.deleted) {
+                    albumsByUser.computeIfAbsent(album.userId, id -> new ArrayList<>()).add(albumJson(album, me));
+                }
+            }
+            Map<Long, Long> earned = new java.util.HashMap<>();
+            for (long[] sent : call.state.giftsSent) {
+                earned.merge(sent[1], call.state.gifts.get(sent[2]).price * sent[3], Long::sum);
+            }
+            List<Long> ranked = new ArrayList<>(albumsByUser.keySet());
+            ranked.sort((a, b) -> Long.compare(earned.getOrDefault(b, 0L), earned.getOrDefault(a, 0L)));
+            int pageSize = call.has("pageSize") ? call.integer("pageSize") : 20;
+            List<Object> page = new ArrayList<>();
+            for (int i = (Math.max(call.integer("pageNo"), 1) - 1) * pageSize; i < ranked.size() && page.size() < pageSize; i++) {
+                Account owner = call.state.accounts.get(ranked.get(i));
+                Map<String, Object> entry = AccountApi.card(owner);
+                entry.putAll(obj("no", i + 1, "earnAmount", earned.getOrDefault(owner.id, 0L), "videoState", 0, "vlevel", 0,
+                        "countryNameAbbr", AccountApi.countryOf(owner.countryNo)[2], "albumList", albumsByUser.get(owner.id)));
+                page.add(entry);
+            }
+            return obj("rankList", page);
+        });
+        // An account's albums as the gallery pages through them, from the album that was opened.
+        server.on("/album/view/list", call -> {
+            Account me = call.me();
+            Account user = call.user("toUserId");
+            List<BackendState.Album> albums = new ArrayList<>();
+            for (BackendState.Album album : call.state.albums.values()) {
+                if (album.userId == user.id && (!albums.isEmpty() || !call.has("albumId") || album.albumId.equals(call.str("albumId")))) {
+                    albums.add(album);
+                }
+            }
+            int pageSize = call.has("pageSize") ? call.integer("pageSize") : 10;
+            List<Object> page = new ArrayList<>();
+            for (int i = (Math.max(call.integer("pageNo"), 1) - 1) * pageSize; i < albums.size() && page.size() < pageSize; i++) {
+                page.add(albumJson(albums.get(i), me));
+            }
+            return obj("pageList", page);
+        });
         server.on("/album/notifyAlbumView", call -> {
             BackendState.Album album = album(call);
             album.viewers.add(call.me().id);
