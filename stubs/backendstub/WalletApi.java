@@ -31,6 +31,11 @@ final class WalletApi {
     private static final long RETURN_AFTER = 7 * 86_400_000L;
     private static final int RETURN_PAGE = 20;
 
+    /** The lucky game: the least bet, its multiples, and the reels' fruits (1 to 8). */
+    private static final long BET_MIN = 10;
+    private static final List<Double> BET_GEARS = List.of(1.0, 2.0, 5.0, 10.0);
+    private static final int FRUITS = 8;
+
     private WalletApi() {
     }
 
@@ -312,6 +317,52 @@ final class WalletApi {
                 }
             }
             return obj("expiredList", expired);
+        });
+        // The lucky game (three reels): three equal fruits pay ten times the bet, two pay twice.
+        server.on("/lucky28/checkGameBet", call -> {
+            call.me();
+            return obj("betStatus", 1, "betLimitCountdown", 0, "permanentBetLimitFlag", 0);
+        });
+        server.on("/lucky28/setBetType", call -> {
+            call.me();
+            return "success";
+        });
+        server.on("/lucky28/getBetConfigInfo", call -> {
+            Account me = call.me();
+            return obj("energyDebtCount", 0, "rechargeEnergyCounts", me.diamonds, "betMin", BET_MIN, "betGears", BET_GEARS,
+                    "defaultGearIndex", 0, "results", me.betResults, "amBigWinJoinMin", 0, "bigWinShowFlag", 0,
+                    "bigWinElementShowFlag", 0, "bigWinExtraMultiple", 0);
+        });
+        server.on("/lucky28/getLiveUserBetConfigInfo", call -> {
+            Account me = call.me();
+            return obj("energyDebtCount", 0, "rechargeEnergyCounts", me.diamonds, "betMin", BET_MIN, "newBetGears", BET_GEARS,
+                    "defaultGearIndex", 0, "liveUserBetBeanList", new ArrayList<>(), "liveWheelUserBetBeanList", new ArrayList<>(),
+                    "liveBoxUserBetBeanList", new ArrayList<>(), "results", me.betResults, "wheelResults", new ArrayList<>(),
+                    "boxResults", new ArrayList<>());
+        });
+        server.on("/lucky28/doBetReward", call -> {
+            Account me = call.me();
+            long bet = call.lng("betRechargeEnergy");
+            if (bet < BET_MIN) {
+                throw new ApiException(FAILED, "The least bet is " + BET_MIN);
+            }
+            if (me.diamonds < bet) {
+                throw new ApiException(BALANCE_TOO_LOW, "Insufficient balance, please top up");
+            }
+            List<Integer> fruits = new ArrayList<>();
+            for (int i = 0; i < 3; i++) {
+                fruits.add(1 + call.state.random.nextInt(FRUITS));
+            }
+            long odds = fruits.get(0).equals(fruits.get(1)) && fruits.get(1).equals(fruits.get(2)) ? 10
+                    : new java.util.HashSet<>(fruits).size() == 2 ? 2 : 0;
+            me.diamonds += bet * odds - bet;
+            me.betResults.add(odds > 0 ? "1" : "0");
+            if (me.betResults.size() > 12) {
+                me.betResults.remove(0);
+            }
+            return obj("fruitResult", fruits.get(0) + "," + fruits.get(1) + "," + fruits.get(2), "rewardNumbers", fruits,
+                    "isReward", odds > 0 ? 1 : 0, "rewardOdds", odds, "rewardRechargeEnergy", bet * odds,
+                    "extraRewardRechargeEnergy", 0, "energyConsume", bet, "rewardDesc", odds > 0 ? "You won " + bet * odds : "");
         });
         server.on("/googlePay/makeOrder", call -> {
             Account me = call.me();
