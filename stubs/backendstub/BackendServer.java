@@ -142,6 +142,7 @@ public final class BackendServer {
         WalletApi.register(this);
         RoomApi.register(this);
         RoomApi.registerCalls(this);
+        RoomApi.registerPk(this);
     }
 
     /** Starts a server with empty state on a free port of 127.0.0.1. */

@@ -27,6 +27,11 @@ final class RoomApi {
     /** Seats of a party room besides the owner's seat 0. */
     private static final int SEATS = 8;
 
+    /** A PK's stages in seconds: the PK itself, the loser's punishment, a rest; then it is over. */
+    private static final long PK_SECONDS = 300;
+    private static final long PUNISH_SECONDS = 60;
+    private static final long REST_SECONDS = 30;
+
     private RoomApi() {
     }
 
@@ -406,6 +411,272 @@ final class RoomApi {
         int pageSize = call.has("pageSize") ? call.integer("pageSize") : 20;
         int from = Math.min((Math.max(call.integer("pageNo"), 1) - 1) * pageSize, rooms.size());
         return obj("isRecommendRank", 0, "rankList", rooms.subList(from, Math.min(from + pageSize, rooms.size())));
+    }
+
+    /** PKs between two hosts' single live rooms: invitation or random match, stages, scores and records. */
+    static void registerPk(BackendServer server) {
+        server.on("/live/host/friendList", call -> {
+            Account me = call.me();
+            List<Object> hosts = new ArrayList<>();
+            for (Room room : call.state.rooms.values()) {
+                if (room.open && !room.party && room.ownerId != me.id) {
+                    Account host = call.state.accounts.get(room.ownerId);
+                    hosts.add(obj("userId", host.id, "username", host.nickName, "userPic", host.headImage, "sex", host.sex,
+                            "userLevel", 0, "countryFlagUrl", "", "pkCount", records(call.state, host.id).size(),
+                            "status", activePk(call.state, room) == null ? 0 : 1));
+                }
+            }
+            int pageSize = call.has("pageSize") ? call.integer("pageSize") : 10;
+            int from = Math.min(hosts.size(), (Math.max(call.integer("pageNo"), 1) - 1) * pageSize);
+            return obj("total", hosts.size(), "friendList", hosts.subList(from, Math.min(hosts.size(), from + pageSize)));
+        });
+        server.on("/live/host/invitePk", call -> {
+            Room mine = hostRoom(call);
+            Room theirs = openRoomOf(call.state, call.user("toUserId").id);
+            if (theirs == null || theirs.party || theirs == mine) {
+                throw new ApiException(FAILED, "The host is not live");
+            }
+            if (activePk(call.state, mine) != null || activePk(call.state, theirs) != null) {
+                throw new ApiException(FAILED, "The host is already in a PK");
+            }
+            BackendState.Pk pk = new BackendState.Pk(call.state.newId(), mine, theirs);
+            call.state.pks.put(pk.pkId, pk);
+            return String.valueOf(pk.pkId);
+        });
+        server.on("/live/host/cancelInvitePk", call -> {
+            BackendState.Pk pk = activePk(call.state, hostRoom(call));
+            if (pk != null && !pk.accepted) {
+                pk.endTime = System.currentTimeMillis();
+            }
+            return "success";
+        });
+        // The invited host's answer: 1 accepts, 2 refuses; any other code only says it arrived.
+        server.on("/live/host/pkReceivedOver", call -> {
+            Room mine = hostRoom(call);
+            BackendState.Pk pk = activePk(call.state, mine);
+            if (pk == null || pk.receive != mine) {
+                throw new ApiException(FAILED, "The invitation has ended");
+            }
+            if (call.integer("receiveCode") == 1) {
+                pk.accepted = true;
+            } else if (call.integer("receiveCode") == 2) {
+                pk.endTime = System.currentTimeMillis();
+            }
+            return "success";
+        });
+        server.on("/live/host/pkReady", call -> {
+            Room mine = hostRoom(call);
+            BackendState.Pk pk = pk(call);
+            if (!pk.accepted || pk.endTime != 0) {
+                throw new ApiException(FAILED, "The PK has not been accepted");
+            }
+            if (pk.call == mine) {
+                pk.callReady = true;
+            } else if (pk.receive == mine) {
+                pk.receiveReady = true;
+            }
+            if (pk.callReady && pk.receiveReady && pk.startTime == 0) {
+                pk.startTime = System.currentTimeMillis();
+            }
+            return "success";
+        });
+        server.on("/live/host/endLivePkStage", call -> {
+            Room mine = hostRoom(call);
+            BackendState.Pk pk = pk(call);
+            if (pk.call != mine && pk.receive != mine) {
+                throw new ApiException(FAILED, "Not your PK");
+            }
+            if (pk.endTime == 0) {
+                pk.endTime = System.currentTimeMillis();
+            }
+            return "success";
+        });
+        server.on("/live/host/getPkStreamInfo", call -> {
+            BackendState.Pk pk = call.has("pkId") && call.lng("pkId") != 0 ? pk(call) : activePk(call.state, hostRoom(call));
+            return obj("matchMessage", pk == null ? "" : "Matched", "pkId", pk == null ? 0 : pk.pkId, "height", 0);
+        });
+        // Random PK: a room waits until another room asks, and the two are matched at once.
+        server.on("/live/host/joinRandomPk", call -> {
+            Room mine = hostRoom(call);
+            if (activePk(call.state, mine) != null) {
+                throw new ApiException(FAILED, "You are already in a PK");
+            }
+            for (long roomId : call.state.randomPkRooms) {
+                Room other = call.state.rooms.get(roomId);
+                if (other != mine && other.open && activePk(call.state, other) == null) {
+                    call.state.randomPkRooms.remove(roomId);
+                    BackendState.Pk pk = new BackendState.Pk(call.state.newId(), other, mine);
+                    pk.accepted = true;
+                    call.state.pks.put(pk.pkId, pk);
+                    return "success";
+                }
+            }
+            call.state.randomPkRooms.add(mine.roomId);
+            return "success";
+        });
+        server.on("/live/host/cancelRandomPk", call -> {
+            call.state.randomPkRooms.remove(hostRoom(call).roomId);
+            return "success";
+        });
+        server.on("/live/host/acquireRandomPkCount", call -> {
+            call.me();
+            return obj("userCount", call.state.randomPkRooms.size());
+        });
+        server.on("/live/user/getPkInfo", call -> pkInfo(call.state, pk(call)));
+        server.on("/live/user/getPkSurplusSeconds", call -> {
+            BackendState.Pk pk = pk(call);
+            long[] stage = stage(pk);
+            return obj("status", stage[0], "surplusSeconds", stage[1], "callRoomStatus", pk.call.open ? 1 : 2,
+                    "receiveRoomStatus", pk.receive.open ? 1 : 2);
+        });
+        server.on("/live/user/pkViewTimeNotify", call -> {
+            call.me();
+            return "success";
+        });
+        server.on("/live/livePkContributeRank", call -> {
+            BackendState.Pk pk = pk(call);
+            Map<Long, Long> gifts = call.lng("toUserId") == pk.receive.ownerId ? pk.receiveGifts : pk.callGifts;
+            List<Map.Entry<Long, Long>> ranked = new ArrayList<>(gifts.entrySet());
+            ranked.sort((a, b) -> Long.compare(b.getValue(), a.getValue()));
+            int pageSize = call.has("pageSize") ? call.integer("pageSize") : 3;
+            List<Object> page = new ArrayList<>();
+            for (int i = (Math.max(call.integer("pageNo"), 1) - 1) * pageSize; i < ranked.size() && page.size() < pageSize; i++) {
+                Account sender = call.state.accounts.get(ranked.get(i).getKey());
+                Object[] country = AccountApi.countryOf(sender.countryNo);
+                page.add(obj("no", i + 1, "energy", ranked.get(i).getValue(), "userId", sender.id, "username", sender.nickName,
+                        "sex", sender.sex, "userLevel", 0, "userPic", sender.headImage, "countryNo", country[0],
+                        "countryName", country[1], "countryFlagUrl", ""));
+            }
+            return page;
+        });
+        server.on("/live/host/listPkHistory", call -> {
+            Account me = call.me();
+            List<Map<String, Object>> records = new ArrayList<>();
+            int won = 0;
+            for (BackendState.Pk pk : records(call.state, me.id)) {
+                Account other = call.state.accounts.get(pk.call.ownerId == me.id ? pk.receive.ownerId : pk.call.ownerId);
+                boolean win = winner(pk) == me.id;
+                won += win ? 1 : 0;
+                Object[] country = AccountApi.countryOf(other.countryNo);
+                records.add(0, obj("userId", other.id, "username", other.nickName, "userPic", other.headImage, "sex", other.sex,
+                        "userLevel", 0, "countryNo", country[0], "countryName", country[1], "countryFlagUrl", "",
+                        "winCount", win ? 1 : 0, "status", win ? 1 : 0, "energy", score(pk, me.id),
+                        "pkTime", java.time.Instant.ofEpochMilli(pk.startTime).toString()));
+            }
+            for (int i = 0; i < records.size(); i++) {
+                records.get(i).put("no", i + 1);
+            }
+            return obj("winCount", won, "lostCount", records.size() - won, "pkRecords", records);
+        });
+        server.on("/live/host/getMyPkStatistic", call -> {
+            Account me = call.me();
+            List<BackendState.Pk> records = records(call.state, me.id);
+            int won = 0;
+            long earnings = 0;
+            for (BackendState.Pk pk : records) {
+                won += winner(pk) == me.id ? 1 : 0;
+                earnings += score(pk, me.id);
+            }
+            return obj("userId", me.id, "totalCount", records.size(), "winCount", won, "lostCount", records.size() - won,
+                    "winRate", records.isEmpty() ? 0.0 : won / (double) records.size(), "earnings", earnings);
+        });
+    }
+
+    /** Counts a gift to a host in the PK stage of their room's PK. */
+    static void pkGift(BackendState state, Room room, long senderId, long getterId, long diamonds) {
+        BackendState.Pk pk = activePk(state, room);
+        if (pk != null && stage(pk)[0] == 1 && getterId == room.ownerId) {
+            (pk.call == room ? pk.callGifts : pk.receiveGifts).merge(senderId, diamonds, Long::sum);
+        }
+    }
+
+    /** The room that the request's bizCode names, which the caller must own. */
+    private static Room hostRoom(Call call) throws ApiException {
+        Room room = room(call);
+        if (room.ownerId != call.me().id) {
+            throw new ApiException(FAILED, "Only the host can do this");
+        }
+        return room;
+    }
+
+    private static BackendState.Pk pk(Call call) throws ApiException {
+        BackendState.Pk pk = call.state.pks.get(call.lng("pkId"));
+        if (pk == null) {
+            throw new ApiException(FAILED, "No such PK");
+        }
+        return pk;
+    }
+
+    /** The room's PK that has not ended, if any. */
+    private static BackendState.Pk activePk(BackendState state, Room room) {
+        for (BackendState.Pk pk : state.pks.values()) {
+            if ((pk.call == room || pk.receive == room) && stage(pk)[0] != 4) {
+                return pk;
+            }
+        }
+        return null;
+    }
+
+    /** The PK's stage (0 not started, 1 PK, 2 punishment, 3 rest, 4 over) and the seconds left in it. */
+    private static long[] stage(BackendState.Pk pk) {
+        if (pk.endTime != 0 || !pk.call.open || !pk.receive.open) {
+            return new long[] {4, 0};
+        }
+        if (pk.startTime == 0) {
+            return new long[] {0, 0};
+        }
+        long elapsed = (System.currentTimeMillis() - pk.startTime) / 1000;
+        long[] ends = {PK_SECONDS, PK_SECONDS + PUNISH_SECONDS, PK_SECONDS + PUNISH_SECONDS + REST_SECONDS};
+        for (int i = 0; i < ends.length; i++) {
+            if (elapsed < ends[i]) {
+                return new long[] {i + 1, ends[i] - elapsed};
+            }
+        }
+        return new long[] {4, 0};
+    }
+
+    private static long score(BackendState.Pk pk, long hostId) {
+        long score = 0;
+        for (long diamonds : (pk.call.ownerId == hostId ? pk.callGifts : pk.receiveGifts).values()) {
+            score += diamonds;
+        }
+        return score;
+    }
+
+    /** The host with more gifts once the PK stage is over, or 0 while it runs or on a draw. */
+    private static long winner(BackendState.Pk pk) {
+        if (pk.startTime == 0 || stage(pk)[0] == 1) {
+            return 0;
+        }
+        long call = score(pk, pk.call.ownerId);
+        long receive = score(pk, pk.receive.ownerId);
+        return call > receive ? pk.call.ownerId : receive > call ? pk.receive.ownerId : 0;
+    }
+
+    /** The PKs that the host played (they started) and that are over. */
+    private static List<BackendState.Pk> records(BackendState state, long hostId) {
+        List<BackendState.Pk> records = new ArrayList<>();
+        for (BackendState.Pk pk : state.pks.values()) {
+            if ((pk.call.ownerId == hostId || pk.receive.ownerId == hostId) && pk.startTime != 0 && stage(pk)[0] == 4) {
+                records.add(pk);
+            }
+        }
+        return records;
+    }
+
+    private static Object pkInfo(BackendState state, BackendState.Pk pk) {
+        Account caller = state.accounts.get(pk.call.ownerId);
+        Account receiver = state.accounts.get(pk.receive.ownerId);
+        long[] stage = stage(pk);
+        return obj("pkId", pk.pkId, "pkType", 0, "height", 0, "winnerId", winner(pk), "status", stage[0],
+                "surplusSeconds", stage[1], "callUserId", caller.id, "callName", caller.nickName, "callPic", caller.headImage,
+                "callSex", caller.sex, "callUserEnergy", score(pk, caller.id), "callRoomId", pk.call.roomId,
+                "callRoomStatus", pk.call.open ? 1 : 2, "callStreamId", pk.call.bizCode,
+                "callCountryName", AccountApi.countryOf(caller.countryNo)[1], "callCountryFlagUrl", "",
+                "receiveUserId", receiver.id, "receiveName", receiver.nickName, "receivePic", receiver.headImage,
+                "receiveSex", receiver.sex, "receiveUserEnergy", score(pk, receiver.id), "receiveRoomId", pk.receive.roomId,
+                "receiveRoomStatus", pk.receive.open ? 1 : 2, "receiveStreamId", pk.receive.bizCode,
+                "receiveCountryName", AccountApi.countryOf(receiver.countryNo)[1], "receiveCountryFlagUrl", "");
     }
 
     static Room openRoomOf(BackendState state, long ownerId) {

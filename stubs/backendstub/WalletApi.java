@@ -93,6 +93,7 @@ final class WalletApi {
             long each = gift(call).price * Math.max(call.integer("count"), 1);
             for (Account getter : getters) {
                 room.earnings.merge(getter.id, each, Long::sum);
+                RoomApi.pkGift(call.state, room, call.me().id, getter.id, each);
             }
             return result;
         });
