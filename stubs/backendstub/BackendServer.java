@@ -143,6 +143,7 @@ public final class BackendServer {
         RoomApi.register(this);
         RoomApi.registerCalls(this);
         RoomApi.registerPk(this);
+        RoomApi.registerLines(this);
     }
 
     /** Starts a server with empty state on a free port of 127.0.0.1. */

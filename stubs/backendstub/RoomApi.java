@@ -582,6 +582,202 @@ final class RoomApi {
         });
     }
 
+    /** Lines: hosts' rooms linked live (by invitation or random match), and viewers applying to join a host. */
+    static void registerLines(BackendServer server) {
+        server.on("/live/line/friendList", call -> {
+            Account me = call.me();
+            List<Object> hosts = new ArrayList<>();
+            for (Room room : call.state.rooms.values()) {
+                if (room.open && !room.party && room.ownerId != me.id) {
+                    Account host = call.state.accounts.get(room.ownerId);
+                    hosts.add(obj("userId", host.id, "username", host.nickName, "userPic", host.headImage, "sex", host.sex,
+                            "userLevel", 0, "countryFlagUrl", "", "pkCount", records(call.state, host.id).size(),
+                            "status", lineOf(call.state, room) == null ? 0 : 1));
+                }
+            }
+            int pageSize = call.has("pageSize") ? call.integer("pageSize") : 10;
+            int from = Math.min(hosts.size(), (Math.max(call.integer("pageNo"), 1) - 1) * pageSize);
+            return obj("total", hosts.size(), "friendList", hosts.subList(from, Math.min(hosts.size(), from + pageSize)));
+        });
+        server.on("/live/line/inviteLine", call -> {
+            Room mine = hostRoom(call);
+            Room theirs = openRoomOf(call.state, call.user("toUserId").id);
+            if (theirs == null || theirs.party || theirs == mine) {
+                throw new ApiException(FAILED, "The host is not live");
+            }
+            if (lineOf(call.state, theirs) != null) {
+                throw new ApiException(FAILED, "The host is already linked");
+            }
+            BackendState.Line line = lineOf(call.state, mine);
+            if (line == null) {
+                line = new BackendState.Line("line" + call.state.newId(), mine);
+                call.state.lines.put(line.lineId, line);
+            }
+            line.invited.add(theirs);
+            return line.lineId;
+        });
+        server.on("/live/line/cancelInviteLine", call -> {
+            BackendState.Line line = lineOf(call.state, hostRoom(call));
+            if (line != null) {
+                line.invited.clear();
+                dissolveIfAlone(call.state, line);
+            }
+            return "success";
+        });
+        // The invited host's answer: 1 accepts (then lineReady links the room), 2 refuses.
+        server.on("/live/line/lineReceivedOver", call -> {
+            Room mine = hostRoom(call);
+            BackendState.Line line = call.state.lines.get(call.str("lineId"));
+            if (line == null) {
+                line = lineOf(call.state, openRoomOf(call.state, call.lng("toUserId")));
+            }
+            if (line == null || !line.invited.remove(mine)) {
+                throw new ApiException(FAILED, "The invitation has ended");
+            }
+            if (call.integer("receiveCode") == 1) {
+                line.accepted.add(mine);
+            } else {
+                dissolveIfAlone(call.state, line);
+            }
+            return "success";
+        });
+        server.on("/live/line/lineReady", call -> {
+            Room mine = hostRoom(call);
+            BackendState.Line line = call.state.lines.get(call.str("lineId"));
+            if (line == null || !(line.accepted.remove(mine) || line.rooms.contains(mine))) {
+                throw new ApiException(FAILED, "The line has ended");
+            }
+            if (!line.rooms.contains(mine)) {
+                line.rooms.add(mine);
+            }
+            return "success";
+        });
+        server.on("/live/line/exitLiveLine", call -> {
+            Room mine = hostRoom(call);
+            BackendState.Line line = lineOf(call.state, mine);
+            if (line != null) {
+                line.rooms.remove(mine);
+                dissolveIfAlone(call.state, line);
+            }
+            return "success";
+        });
+        server.on("/live/line/joinRandomLine", call -> {
+            Room mine = hostRoom(call);
+            if (lineOf(call.state, mine) != null) {
+                throw new ApiException(FAILED, "You are already linked");
+            }
+            for (long roomId : call.state.randomLineRooms) {
+                Room other = call.state.rooms.get(roomId);
+                if (other != mine && other.open && lineOf(call.state, other) == null) {
+                    call.state.randomLineRooms.remove(roomId);
+                    BackendState.Line line = new BackendState.Line("line" + call.state.newId(), other);
+                    line.rooms.add(mine);
+                    call.state.lines.put(line.lineId, line);
+                    return "success";
+                }
+            }
+            call.state.randomLineRooms.add(mine.roomId);
+            return "success";
+        });
+        server.on("/live/line/cancelRandomLine", call -> {
+            call.state.randomLineRooms.remove(hostRoom(call).roomId);
+            return "success";
+        });
+        // The linked rooms, as any viewer of one of them sees them.
+        server.on("/live/line/getLiveLineList", call -> {
+            Account me = call.me();
+            Room room = room(call);
+            BackendState.Line line = lineOf(call.state, room);
+            List<Object> rooms = new ArrayList<>();
+            for (Room linked : line == null ? List.of(room) : line.rooms) {
+                if (!linked.open) {
+                    continue;
+                }
+                Account owner = call.state.accounts.get(linked.ownerId);
+                rooms.add(obj("ownerId", owner.id, "name", owner.nickName, "ownerPic", owner.headImage, "sex", owner.sex,
+                        "campType", 0, "status", 1, "isMyRoom", owner.id == me.id ? 1 : 0, "isRtcRoom", 1, "isOpenMic", 1,
+                        "streamId", linked.bizCode, "roomId", linked.roomId, "sdkRoomId", linked.roomId,
+                        "ownerEarning", linked.earnings.getOrDefault(owner.id, 0L), "countryFlagUrl", ""));
+            }
+            return rooms;
+        });
+        // Viewers apply to join the host's line; the host takes one onto a seat.
+        server.on("/live/line/checkCanApplyLine", call -> {
+            Account me = call.me();
+            Room room = room(call);
+            if (room.ownerId == me.id || room.seats.containsValue(me.id)) {
+                throw new ApiException(FAILED, "You are already in the line");
+            }
+            return "success";
+        });
+        server.on("/live/line/applyForJoinLine", call -> {
+            Account me = call.me();
+            Room room = room(call);
+            if (room.ownerId == me.id || room.seats.containsValue(me.id)) {
+                throw new ApiException(FAILED, "You are already in the line");
+            }
+            room.lineApplicants.add(me.id);
+            return "success";
+        });
+        server.on("/live/line/getApplyLineList", call -> {
+            Room room = hostRoom(call);
+            List<Object> applicants = new ArrayList<>();
+            for (long id : room.lineApplicants) {
+                Account viewer = call.state.accounts.get(id);
+                long consume = 0;
+                for (long[] sent : call.state.giftsSent) {
+                    if (sent[0] == id && sent[1] == room.ownerId && sent[4] >= room.openTime) {
+                        consume += call.state.gifts.get(sent[2]).price * sent[3];
+                    }
+                }
+                applicants.add(obj("userId", id, "username", viewer.nickName, "userPic", viewer.headImage, "userLevel", 0,
+                        "sex", viewer.sex, "countryFlagUrl", "", "consume", consume));
+            }
+            return obj("count", applicants.size(), "rankList", applicants);
+        });
+        server.on("/live/line/acceptApplyLine", call -> {
+            Account me = call.me();
+            Room room = openRoomOf(call.state, me.id);
+            long viewer = call.lng("toUserId");
+            if (room == null || !room.lineApplicants.remove(viewer)) {
+                throw new ApiException(FAILED, "The application has ended");
+            }
+            int seat = 1;
+            while (seat <= SEATS && room.seats.containsKey(seat)) {
+                seat++;
+            }
+            if (seat > SEATS) {
+                throw new ApiException(FAILED, "The line is full");
+            }
+            room.seats.put(seat, viewer);
+            return "success";
+        });
+        server.on("/live/line/applyLineReady", call -> {
+            Room room = room(call);
+            if (!room.seats.containsValue(call.me().id)) {
+                throw new ApiException(FAILED, "The host has not taken you into the line");
+            }
+            return "success";
+        });
+    }
+
+    /** The line that the room is linked in, or invited its rooms into, if any. */
+    private static BackendState.Line lineOf(BackendState state, Room room) {
+        for (BackendState.Line line : state.lines.values()) {
+            if (line.rooms.contains(room)) {
+                return line;
+            }
+        }
+        return null;
+    }
+
+    /** Ends a line that links one room and waits for no one. */
+    private static void dissolveIfAlone(BackendState state, BackendState.Line line) {
+        if (line.rooms.size() < 2 && line.invited.isEmpty() && line.accepted.isEmpty()) {
+            state.lines.remove(line.lineId);
+        }
+    }
+
     /** Counts a gift to a host in the PK stage of their room's PK. */
     static void pkGift(BackendState state, Room room, long senderId, long getterId, long diamonds) {
         BackendState.Pk pk = activePk(state, room);
