@@ -163,4 +163,32 @@ public class BackendServerTest {
         assertNotEquals(BackendServer.OK, post("/task/receiveReward", "userid", ann, "rewardId", 2).get("result").getAsInt());
         assertEquals(5, server.state().balance(ann));
     }
+    @Test
+    public void giftsInAPkAreTheHostsScoresAndDecideItsWinner() {
+        long ann = registerAndLogin("7700900123", "Ann");
+        long bob = registerAndLogin("7700900456", "Bob");
+        long cid = registerAndLogin("7700900789", "Cid");
+        String annRoom = data("/live/openSingleLiveRoom", "userid", ann, "roomTitle", "A").get("bizCode").getAsString();
+        String bobRoom = data("/live/openSingleLiveRoom", "userid", bob, "roomTitle", "B").get("bizCode").getAsString();
+        long pkId = post("/live/host/invitePk", "userid", ann, "bizCode", annRoom, "toUserId", bob).get("data").getAsLong();
+        assertNotEquals(BackendServer.OK, post("/live/host/pkReady", "userid", ann, "bizCode", annRoom, "pkId", pkId)
+                .get("result").getAsInt());
+        ok("/live/host/pkReceivedOver", "userid", bob, "bizCode", bobRoom, "pkId", pkId, "toUserId", ann, "receiveCode", 1);
+        ok("/live/host/pkReady", "userid", ann, "bizCode", annRoom, "pkId", pkId);
+        ok("/live/host/pkReady", "userid", bob, "bizCode", bobRoom, "pkId", pkId);
+
+        server.state().accounts.get(cid).diamonds = 15;
+        ok("/live/joinLiveRoom", "userid", cid, "bizCode", bobRoom);
+        ok("/gift/liveRoom/sendgift", "userid", cid, "bizCode", bobRoom, "giftid", 2, "count", 1);
+        assertEquals(5, server.state().balance(cid));
+        JsonObject info = data("/live/user/getPkInfo", "userid", cid, "bizCode", bobRoom, "pkId", pkId);
+        assertEquals(1, info.get("status").getAsInt());
+        assertEquals(10, info.get("receiveUserEnergy").getAsLong());
+        assertEquals(0, info.get("callUserEnergy").getAsLong());
+
+        ok("/live/host/endLivePkStage", "userid", ann, "bizCode", annRoom, "pkId", pkId, "endCode", "");
+        assertEquals(bob, data("/live/user/getPkInfo", "userid", cid, "bizCode", bobRoom, "pkId", pkId).get("winnerId").getAsLong());
+        assertEquals(1, data("/live/host/getMyPkStatistic", "userid", bob).get("winCount").getAsInt());
+        assertEquals(1, data("/live/host/listPkHistory", "userid", ann).get("lostCount").getAsInt());
+    }
 }
