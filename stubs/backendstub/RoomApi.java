@@ -182,6 +182,12 @@ final class RoomApi {
             }
             return "success";
         });
+        // A room's pendants (lucky packets, wheels): none is set up, so each says type 0 (hidden).
+        server.on("/live/user/getRoomBanner", call -> obj("bizCode", room(call).bizCode, "type", 0, "packetId", 0));
+        server.on("/live/user/getRoomBannerThird", call -> {
+            room(call);
+            return obj("type", 0);
+        });
         server.on("/live/listDiscoverLiveRoom", call -> list(call, false));
         server.on("/live/listIsolationRoom", call -> list(call, true));
         server.on("/live/listIsolationMultiRoom", call -> list(call, true));
