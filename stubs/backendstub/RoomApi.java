@@ -405,18 +405,28 @@ final class RoomApi {
         List<Object> rooms = new ArrayList<>();
         for (Room room : call.state.rooms.values()) {
             Account owner = call.state.accounts.get(room.ownerId);
-            if (room.open && room.party == party && (!call.has("countryNo") || call.integer("countryNo") == owner.countryNo)
-                    && (!call.has("languageNo") || call.str("languageNo").equals(owner.languageNo))) {
-                Map<String, Object> entry = AccountApi.card(owner);
-                entry.putAll(obj("roomId", room.roomId, "bizCode", room.bizCode, "roomName", room.title,
-                        "ownerId", owner.id, "ownerPic", owner.headImage, "onLineUserCount", room.audience.size(),
-                        "roomType", room.avType, "year", AccountApi.age(owner)));
-                rooms.add(entry);
+            if (room.open && room.party == party && listed(call, owner)) {
+                rooms.add(roomEntry(call.state, room));
             }
         }
         int pageSize = call.has("pageSize") ? call.integer("pageSize") : 20;
         int from = Math.min((Math.max(call.integer("pageNo"), 1) - 1) * pageSize, rooms.size());
         return obj("isRecommendRank", 0, "rankList", rooms.subList(from, Math.min(from + pageSize, rooms.size())));
+    }
+
+    /** Whether the room's owner is of the country and language that the list asks for, if it asks. */
+    private static boolean listed(Call call, Account owner) {
+        return (!call.has("countryNo") || call.integer("countryNo") == owner.countryNo)
+                && (!call.has("languageNo") || call.str("languageNo").equals(owner.languageNo));
+    }
+
+    private static Map<String, Object> roomEntry(BackendState state, Room room) {
+        Account owner = state.accounts.get(room.ownerId);
+        Map<String, Object> entry = AccountApi.card(owner);
+        entry.putAll(obj("roomId", room.roomId, "bizCode", room.bizCode, "roomName", room.title,
+                "ownerId", owner.id, "ownerPic", owner.headImage, "onLineUserCount", room.audience.size(),
+                "roomType", room.avType, "year", AccountApi.age(owner)));
+        return entry;
     }
 
     /** PKs between two hosts' single live rooms: invitation or random match, stages, scores and records. */
@@ -527,6 +537,69 @@ final class RoomApi {
         server.on("/live/host/acquireRandomPkCount", call -> {
             call.me();
             return obj("userCount", call.state.randomPkRooms.size());
+        });
+        // The home's PK list: the PKs under way, both rooms of each.
+        server.on("/live/getIsolationLiveRoomPkPairRank", call -> {
+            List<Object> pairs = new ArrayList<>();
+            for (BackendState.Pk pk : call.state.pks.values()) {
+                long status = stage(pk)[0];
+                if (status >= 1 && status <= 3 && (listed(call, call.state.accounts.get(pk.call.ownerId))
+                        || listed(call, call.state.accounts.get(pk.receive.ownerId)))) {
+                    pairs.add(obj("isRecommendRank", 0, "livePkRoomPair",
+                            List.of(roomEntry(call.state, pk.call), roomEntry(call.state, pk.receive))));
+                }
+            }
+            int pageSize = call.has("pageSize") ? call.integer("pageSize") : 8;
+            int from = Math.min((Math.max(call.integer("pageNo"), 1) - 1) * pageSize, pairs.size());
+            return obj("rankList", pairs.subList(from, Math.min(from + pageSize, pairs.size())));
+        });
+        // Today's (UTC) PK winners by wins, and the caller's own row.
+        server.on("/live/livePkWinRank", call -> {
+            Account me = call.me();
+            long today = java.time.LocalDate.now(java.time.ZoneOffset.UTC).atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli();
+            Map<Long, long[]> wins = new HashMap<>();
+            for (BackendState.Pk pk : call.state.pks.values()) {
+                long winner = winner(pk);
+                if (winner != 0 && pk.startTime >= today && stage(pk)[0] == 4) {
+                    long[] w = wins.computeIfAbsent(winner, id -> new long[2]);
+                    w[0]++;
+                    w[1] += score(pk, winner);
+                }
+            }
+            List<Map.Entry<Long, long[]>> ranked = new ArrayList<>(wins.entrySet());
+            ranked.sort((a, b) -> a.getValue()[0] != b.getValue()[0] ? Long.compare(b.getValue()[0], a.getValue()[0])
+                    : Long.compare(b.getValue()[1], a.getValue()[1]));
+            int pageSize = call.has("pageSize") ? call.integer("pageSize") : 20;
+            List<Object> page = new ArrayList<>();
+            Map<String, Object> mine = winRow(me, 0, new long[2]);
+            for (int i = 0; i < ranked.size(); i++) {
+                Map<String, Object> row = winRow(call.state.accounts.get(ranked.get(i).getKey()), i + 1, ranked.get(i).getValue());
+                if (ranked.get(i).getKey() == me.id) {
+                    mine = row;
+                }
+                if (i >= (Math.max(call.integer("pageNo"), 1) - 1) * pageSize && page.size() < pageSize) {
+                    page.add(row);
+                }
+            }
+            return obj("myLivePkWinInfo", mine, "rankList", page);
+        });
+        // The host left the room for a while and is back: the other side learns it through IM.
+        server.on("/live/host/sendPkOwnerComebackMessage", call -> {
+            hostRoom(call);
+            return "success";
+        });
+        server.on("/live/line/sendOwnerComebackMessage", call -> {
+            hostRoom(call);
+            return "success";
+        });
+        // How the host's room shows the other rooms' video: the video stand-in's to lay out.
+        server.on("/live/host/setLayoutType", call -> {
+            hostRoom(call);
+            return "success";
+        });
+        server.on("/live/user/lineViewTimeNotify", call -> {
+            call.me();
+            return "success";
         });
         server.on("/live/user/getPkInfo", call -> pkInfo(call.state, pk(call)));
         server.on("/live/user/getPkSurplusSeconds", call -> {
@@ -782,6 +855,13 @@ final class RoomApi {
         if (line.rooms.size() < 2 && line.invited.isEmpty() && line.accepted.isEmpty()) {
             state.lines.remove(line.lineId);
         }
+    }
+
+    private static Map<String, Object> winRow(Account host, int no, long[] wins) {
+        Object[] country = AccountApi.countryOf(host.countryNo);
+        return obj("no", no, "winCount", wins[0], "energy", wins[1], "userId", host.id, "username", host.nickName,
+                "userPic", host.headImage, "sex", host.sex, "userLevel", 0, "countryNo", country[0], "countryName", country[1],
+                "countryFlagUrl", "", "pkTime", "", "status", 0);
     }
 
     /** Counts a gift to a host in the PK stage of their room's PK. */
