@@ -119,6 +119,12 @@ final class AccountApi {
         server.on("/faceBeauty/config", call -> obj());
         server.on("/faceBeauty/filterList", call -> new ArrayList<>());
         server.on("/faceBeauty/getStickerList", call -> new ArrayList<>());
+        // The offer wall's entrance: the ad services are stand-ins that serve no ads, so it stays hidden
+        // and no offer wall keys are handed out.
+        server.on("/ads/getEntranceInfo", call -> {
+            call.me();
+            return obj("appKey", "", "appToken", "", "showFlag", 0);
+        });
         // The effects SDK's licence file is not shipped, and none is handed out.
         server.on("/faceBeauty/filter/certificate", call -> {
             throw new ApiException(FAILED, "No licence for the effects");
