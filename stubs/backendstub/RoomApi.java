@@ -31,6 +31,8 @@ final class RoomApi {
     private static final long PK_SECONDS = 300;
     private static final long PUNISH_SECONDS = 60;
     private static final long REST_SECONDS = 30;
+    /** The lengths (minutes) a line's PK may be given, and the one offered first. */
+    private static final String LINE_PK_MINUTES = "5,10,15";
 
     private RoomApi() {
     }
@@ -781,6 +783,93 @@ final class RoomApi {
             return rooms;
         });
         // Viewers apply to join the host's line; the host takes one onto a seat.
+        // A PK between the camps of a line's hosts.
+        server.on("/live/linePk/getLinePkConfig", call -> {
+            hostRoom(call);
+            return obj("pkModels", LINE_PK_MINUTES, "defaultModelType", 0);
+        });
+        server.on("/live/linePk/invitePk", call -> {
+            Room mine = hostRoom(call);
+            BackendState.Line line = lineOf(call.state, mine);
+            if (line == null || line.rooms.size() < 2) {
+                throw new ApiException(FAILED, "Link with another host first");
+            }
+            if (activeLinePk(call.state, line) != null) {
+                throw new ApiException(FAILED, "A PK is already under way");
+            }
+            String[] minutes = LINE_PK_MINUTES.split(",");
+            long seconds = 60 * Long.parseLong(minutes[Math.max(0, Math.min(call.integer("pkModel"), minutes.length - 1))]);
+            BackendState.LinePk pk = new BackendState.LinePk(call.state.newId(), line, mine.ownerId, seconds);
+            pk.camps.put(mine.ownerId, 1);
+            pk.answered.add(mine.ownerId);
+            call.state.linePks.put(pk.pkId, pk);
+            return String.valueOf(pk.pkId);
+        });
+        // A linked host's answer: join the camp (campType 1 or 2), or refuse (2) or let it time out (3).
+        server.on("/live/linePk/pkReceivedOver", call -> {
+            Room mine = hostRoom(call);
+            BackendState.Line line = lineOf(call.state, mine);
+            BackendState.LinePk pk = line == null ? null : activeLinePk(call.state, line);
+            if (pk == null || pk.startTime != 0) {
+                throw new ApiException(FAILED, "The PK invitation has ended");
+            }
+            int code = call.integer("receiveCode");
+            if (code != 2 && code != 3) {
+                pk.camps.put(mine.ownerId, call.integer("campType") == 2 ? 2 : 1);
+            }
+            pk.answered.add(mine.ownerId);
+            boolean all = true;
+            for (Room linked : line.rooms) {
+                all &= pk.answered.contains(linked.ownerId);
+            }
+            if (all) {
+                if (pk.camps.containsValue(1) && pk.camps.containsValue(2)) {
+                    pk.startTime = System.currentTimeMillis();
+                } else {
+                    pk.endTime = System.currentTimeMillis();
+                }
+            }
+            return "success";
+        });
+        server.on("/live/linePk/getLiveLinePkInfo", call -> {
+            call.me();
+            BackendState.LinePk pk = linePk(call);
+            long[] stage = stage(pk.startTime, pk.endTime, linePkOpen(pk), pk.pkSeconds);
+            long blue = campScore(pk, 1);
+            long yellow = campScore(pk, 2);
+            Room room = room(call);
+            return obj("pkId", pk.pkId, "lineId", pk.line.lineId, "status", stage[0], "surplusSeconds", stage[1],
+                    "blueEnergy", blue, "yellowEnergy", yellow, "campType", pk.camps.getOrDefault(room.ownerId, 0),
+                    "pkUserCount", pk.camps.size(), "pkType", 0, "callerUserId", pk.callerId, "showLinePk", 1,
+                    "resultType", pk.startTime == 0 || stage[0] == 1 ? 0 : blue > yellow ? 1 : blue < yellow ? 2 : 3);
+        });
+        server.on("/live/linePk/endLivePkStage", call -> {
+            Room mine = hostRoom(call);
+            BackendState.LinePk pk = linePk(call);
+            if (!pk.line.rooms.contains(mine)) {
+                throw new ApiException(FAILED, "Not your PK");
+            }
+            if (pk.endTime == 0) {
+                pk.endTime = System.currentTimeMillis();
+            }
+            return "success";
+        });
+        server.on("/live/linePk/livePkContributeRank", call -> {
+            BackendState.LinePk pk = linePk(call);
+            List<Map.Entry<Long, Long>> ranked = new ArrayList<>(
+                    pk.gifts.getOrDefault(call.integer("campType"), new HashMap<>()).entrySet());
+            ranked.sort((a, b) -> Long.compare(b.getValue(), a.getValue()));
+            int pageSize = call.has("pageSize") ? call.integer("pageSize") : 20;
+            List<Object> page = new ArrayList<>();
+            for (int i = (Math.max(call.integer("pageNo"), 1) - 1) * pageSize; i < ranked.size() && page.size() < pageSize; i++) {
+                Account sender = call.state.accounts.get(ranked.get(i).getKey());
+                Object[] country = AccountApi.countryOf(sender.countryNo);
+                page.add(obj("no", i + 1, "energy", ranked.get(i).getValue(), "userId", sender.id, "username", sender.nickName,
+                        "sex", sender.sex, "userLevel", 0, "userPic", sender.headImage, "countryNo", country[0],
+                        "countryName", country[1], "countryFlagUrl", "", "winCount", 0, "pkTime", "", "status", 0));
+            }
+            return page;
+        });
         server.on("/live/line/checkCanApplyLine", call -> {
             Account me = call.me();
             Room room = room(call);
@@ -864,12 +953,53 @@ final class RoomApi {
                 "countryFlagUrl", "", "pkTime", "", "status", 0);
     }
 
-    /** Counts a gift to a host in the PK stage of their room's PK. */
+    /** Counts a gift to a host in the PK stage of their room's PK, or of their line's PK. */
     static void pkGift(BackendState state, Room room, long senderId, long getterId, long diamonds) {
         BackendState.Pk pk = activePk(state, room);
         if (pk != null && stage(pk)[0] == 1 && getterId == room.ownerId) {
             (pk.call == room ? pk.callGifts : pk.receiveGifts).merge(senderId, diamonds, Long::sum);
         }
+        BackendState.Line line = lineOf(state, room);
+        BackendState.LinePk linePk = line == null ? null : activeLinePk(state, line);
+        if (linePk != null && stage(linePk.startTime, linePk.endTime, linePkOpen(linePk), linePk.pkSeconds)[0] == 1
+                && getterId == room.ownerId && linePk.camps.containsKey(getterId)) {
+            linePk.gifts.computeIfAbsent(linePk.camps.get(getterId), camp -> new HashMap<>()).merge(senderId, diamonds, Long::sum);
+        }
+    }
+
+    private static BackendState.LinePk linePk(Call call) throws ApiException {
+        BackendState.LinePk pk = call.state.linePks.get(call.lng("pkId"));
+        if (pk == null) {
+            throw new ApiException(FAILED, "No such PK");
+        }
+        return pk;
+    }
+
+    /** The line's PK that has not ended, if any. */
+    private static BackendState.LinePk activeLinePk(BackendState state, BackendState.Line line) {
+        for (BackendState.LinePk pk : state.linePks.values()) {
+            if (pk.line == line && stage(pk.startTime, pk.endTime, linePkOpen(pk), pk.pkSeconds)[0] != 4) {
+                return pk;
+            }
+        }
+        return null;
+    }
+
+    /** Whether every host who joined the line's PK is still linked and live. */
+    private static boolean linePkOpen(BackendState.LinePk pk) {
+        int linked = 0;
+        for (Room room : pk.line.rooms) {
+            linked += room.open && pk.camps.containsKey(room.ownerId) ? 1 : 0;
+        }
+        return linked == pk.camps.size();
+    }
+
+    private static long campScore(BackendState.LinePk pk, int camp) {
+        long score = 0;
+        for (long diamonds : pk.gifts.getOrDefault(camp, new HashMap<>()).values()) {
+            score += diamonds;
+        }
+        return score;
     }
 
     /** The room that the request's bizCode names, which the caller must own. */
@@ -901,14 +1031,18 @@ final class RoomApi {
 
     /** The PK's stage (0 not started, 1 PK, 2 punishment, 3 rest, 4 over) and the seconds left in it. */
     private static long[] stage(BackendState.Pk pk) {
-        if (pk.endTime != 0 || !pk.call.open || !pk.receive.open) {
+        return stage(pk.startTime, pk.endTime, pk.call.open && pk.receive.open, PK_SECONDS);
+    }
+
+    private static long[] stage(long startTime, long endTime, boolean open, long pkSeconds) {
+        if (endTime != 0 || !open) {
             return new long[] {4, 0};
         }
-        if (pk.startTime == 0) {
+        if (startTime == 0) {
             return new long[] {0, 0};
         }
-        long elapsed = (System.currentTimeMillis() - pk.startTime) / 1000;
-        long[] ends = {PK_SECONDS, PK_SECONDS + PUNISH_SECONDS, PK_SECONDS + PUNISH_SECONDS + REST_SECONDS};
+        long elapsed = (System.currentTimeMillis() - startTime) / 1000;
+        long[] ends = {pkSeconds, pkSeconds + PUNISH_SECONDS, pkSeconds + PUNISH_SECONDS + REST_SECONDS};
         for (int i = 0; i < ends.length; i++) {
             if (elapsed < ends[i]) {
                 return new long[] {i + 1, ends[i] - elapsed};
