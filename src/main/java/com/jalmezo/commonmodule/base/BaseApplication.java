@@ -6,6 +6,8 @@ import android.os.Bundle;
 
 import androidx.multidex.MultiDexApplication;
 
+import com.jalmezo.commonmodule.util.LanguageUtil;
+
 /**
  * 项目的Application基类
  */
@@ -35,6 +37,7 @@ public abstract class BaseApplication extends MultiDexApplication implements App
         if (instance == null) {
             instance = this;
         }
+        LanguageUtil.initContext(this);
         registerActivityLifecycleCallbacks(this);
     }
 
