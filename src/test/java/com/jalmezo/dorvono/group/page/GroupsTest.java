@@ -1,0 +1,62 @@
+package com.jalmezo.dorvono.group.page;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.jalmezo.dorvono.SocialSession;
+import com.jalmezo.dorvono.group.page.grouproom.ChatGroupRoomActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Job 10, groups: create, detail, members, admins, manage, search, notifications, name, description and cover. */
+@RunWith(RobolectricTestRunner.class)
+public class GroupsTest {
+    private SocialSession session;
+
+    @Before
+    public void setUp() throws Exception {
+        session = new SocialSession();
+    }
+
+    @After
+    public void tearDown() {
+        session.stop();
+    }
+
+    @Test
+    public void createGroupFromTheFormOpensItsRoom() {
+        long me = session.signIn("Ann");
+        // the page the form was opened from stays beneath it
+        Robolectric.buildActivity(android.app.Activity.class).setup();
+        GroupCreateActivity page = Robolectric.buildActivity(GroupCreateActivity.class).setup().get();
+        page.binding.etCreateGroupName.setText("Night owls");
+        page.posterUrl = session.server.baseUrl() + "/oss/poster.jpg";
+        page.binding.rlBasicGroup.performClick();
+        assertTrue(page.binding.tvCreateGroup.isEnabled());
+        page.binding.tvCreateGroup.performClick();
+
+        Application app = RuntimeEnvironment.getApplication();
+        Intent[] next = new Intent[1];
+        SocialSession.await(() -> (next[0] = shadowOf(app).getNextStartedActivity()) != null);
+        assertTrue(page.isFinishing());
+        JsonArray mine = session.data(me, "/groupchat/user/getMyGroupRoom").getAsJsonArray();
+        assertEquals(1, mine.size());
+        JsonObject group = mine.get(0).getAsJsonObject();
+        assertEquals("Night owls", group.get("name").getAsString());
+        assertEquals(ChatGroupRoomActivity.class.getName(), next[0].getComponent().getClassName());
+        assertEquals(group.get("roomId").getAsLong(), next[0].getLongExtra("groupId", 0));
+        assertTrue(next[0].getBooleanExtra("isCreateGroup", false));
+    }
+}
