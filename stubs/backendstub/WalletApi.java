@@ -141,6 +141,9 @@ final class WalletApi {
         });
         server.on("/gift/sendGiftNewRank", call -> rank(call, 0));
         server.on("/gift/receiveGiftNewRank", call -> rank(call, 1));
+        // The recharge page's tabs: the store (tabType 1) is the one way to pay here.
+        server.on("/recharge/getRechargeTabList", call -> List.of(obj("queryMenuUrl", "/recharge/getRechargeMenuList",
+                "tabName", "Google Play", "tabNameColor", "", "tabSelectedFlag", 1, "tabType", 1, "tabBackgroundUrl", "")));
         server.on("/recharge/getRechargeMenuList", call -> {
             List<Object> money = new ArrayList<>();
             for (Object[] p : PRODUCTS) {
@@ -154,7 +157,10 @@ final class WalletApi {
         });
         // Trade account: hands its diamonds on to users, each transfer confirmed by a code sent to
         // the owner's phone (/pub/sms/sendSms).
-        server.on("/agencyRecharge/getUserAgencyEnergy", call -> String.valueOf(call.me().tradeDiamonds));
+        server.on("/agencyRecharge/getUserAgencyEnergy", call -> {
+            Account me = call.me();
+            return obj("userId", me.id, "agencyEnergy", me.tradeDiamonds);
+        });
         server.on("/agencyRecharge/isNeedSendMsg", call -> BackendServer.GSON.toJson(obj("needSendMsg", 1)));
         server.on("/agencyRecharge/transfer", call -> {
             Account me = call.me();

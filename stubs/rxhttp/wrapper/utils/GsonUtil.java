@@ -2,11 +2,15 @@
 package rxhttp.wrapper.utils;
 
 import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonDeserializer;
 
 import java.lang.reflect.Type;
 
 public class GsonUtil {
-    private static final Gson GSON = new Gson();
+    /** As RxHttp's own: a String takes any JSON value, an object or array as its JSON text. */
+    private static final Gson GSON = new GsonBuilder().registerTypeAdapter(String.class, (JsonDeserializer<String>)
+            (json, type, context) -> json.isJsonPrimitive() ? json.getAsString() : json.toString()).create();
 
     @SuppressWarnings("unchecked")
     public static <T> T fromJson(String json, Type type) {

@@ -1,6 +1,7 @@
 package com.jalmezo.commonmodule.widget.recyclerview;
 
 import android.content.Context;
+import android.util.AttributeSet;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 
@@ -14,6 +15,11 @@ public class CustomGridLayoutManager extends GridLayoutManager {
 
     public CustomGridLayoutManager(Context context, int spanCount, int orientation, boolean reverseLayout) {
         super(context, spanCount, orientation, reverseLayout);
+    }
+
+    /** The manager that a layout names (app:layoutManager, with app:spanCount). */
+    public CustomGridLayoutManager(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+        super(context, attrs, defStyleAttr, defStyleRes);
     }
 
     public void setScrollEnabled(boolean flag) {

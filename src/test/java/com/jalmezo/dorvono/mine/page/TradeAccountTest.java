@@ -1,0 +1,64 @@
+package com.jalmezo.dorvono.mine.page;
+
+import static backendstub.WalletTestSession.await;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import backendstub.WalletTestSession;
+import com.jalmezo.dorvono.hometab.dialog.AppDialogManage;
+import com.jalmezo.dorvono.mine.dialog.TradeAccountSendCodeDialog;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The trade account: its diamonds go to a user by id, confirmed by a code sent to the owner's phone; the detail lists it. */
+@RunWith(RobolectricTestRunner.class)
+public class TradeAccountTest {
+
+    @Test
+    public void transferWithTheSmsCodeThenTheDetailListsIt() throws Exception {
+        try (WalletTestSession session = new WalletTestSession()) {
+            long friend = session.register("5550202");
+            long me = session.signIn("5550201");
+            session.server.state().fundTradeAccount(me, 900);
+            TradeAccountActivity page = Robolectric.buildActivity(TradeAccountActivity.class).setup().get();
+            await(() -> page.binding.tvMyDiamondsCount.getText().toString().equals("900"));
+            assertEquals("900", page.binding.tvMyDiamondsCount.getText().toString());
+
+            page.binding.etAmountCount.setText("300");
+            page.binding.etUserId.setText(String.valueOf(friend));
+            await(() -> page.binding.tvTransferToUserName.getVisibility() == View.VISIBLE);
+            page.binding.tvTransfer.performClick();
+            int confirmId = page.getResources().getIdentifier("tvConfirm", "id", page.getPackageName());
+            await(() -> page.getWindow().getDecorView().findViewById(confirmId) != null);
+            TextView confirm = page.getWindow().getDecorView().findViewById(confirmId);
+            confirm.performClick();
+            await(() -> AppDialogManage.INSTANCE.getTradeAccountSendCodeDialog() != null
+                    && session.server.state().sentCode("mobile:5550201") != null);
+            TradeAccountSendCodeDialog dialog = AppDialogManage.INSTANCE.getTradeAccountSendCodeDialog();
+            dialog.getMBinding().etSmsCode.setText(session.server.state().sentCode("mobile:5550201"));
+            dialog.getMBinding().tvConfirm.performClick();
+            await(() -> session.server.state().balance(friend) == 300);
+            assertEquals(300, session.server.state().balance(friend));
+            await(() -> page.binding.tvMyDiamondsCount.getText().toString().equals("600"));
+            assertEquals("600", page.binding.tvMyDiamondsCount.getText().toString());
+
+            Application app = RuntimeEnvironment.getApplication();
+            Intent next = shadowOf(app).getNextStartedActivity();
+            assertNotNull(next);
+            assertEquals(TradeAccountDetailActivity.class.getName(), next.getComponent().getClassName());
+            TradeAccountDetailActivity detail = Robolectric.buildActivity(TradeAccountDetailActivity.class, next).setup().get();
+            await(() -> detail.getBinding().rvTradeDetail.getAdapter().getItemCount() > 0);
+            assertEquals(1, detail.getBinding().rvTradeDetail.getAdapter().getItemCount());
+        }
+    }
+}
