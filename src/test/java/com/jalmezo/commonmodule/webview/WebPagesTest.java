@@ -1,0 +1,98 @@
+package com.jalmezo.commonmodule.webview;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.blankj.utilcode.util.Utils;
+
+import app.config.DomainConfig;
+import app.webview.WebUrlUtils;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.lang.reflect.Method;
+
+/** Job 29: the plain, custom and half-screen web pages, opened as the app opens them. */
+@RunWith(RobolectricTestRunner.class)
+public class WebPagesTest {
+    private static final String PAGE = "https://app-domain.example/h5/rank.html";
+
+    private static <T extends Activity> T follow(Class<T> type) {
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull("a page was opened", next);
+        assertEquals(type.getName(), next.getComponent().getClassName());
+        return Robolectric.buildActivity(type, next).setup().get();
+    }
+
+    /** The page's script calls one of the app's bridge handlers, as window.WebViewJavascriptBridge sends it. */
+    private static void pageCalls(BaseWebView webView, String handler, String data) throws Exception {
+        Object bridge = shadowOf(webView).getJavascriptInterface("AndroidJsBridge");
+        Method send = bridge.getClass().getMethod("send", String.class);
+        send.setAccessible(true);
+        send.invoke(bridge, new org.json.JSONObject().put("handlerName", handler).put("data", data).toString());
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Before
+    public void setUp() {
+        // utilcode keeps the first Application that it saw; each test has its own
+        Utils.init(RuntimeEnvironment.getApplication());
+    }
+
+    @Test
+    public void plainPageLoadsTheLinkWithTheAppsParametersAndClosesFromThePage() throws Exception {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        WebUrlUtils.openWebViewActivity(host, PAGE);
+        WebViewActivity page = follow(WebViewActivity.class);
+        String loaded = shadowOf(page.dataBinding.webview).getLastLoadedUrl();
+        // the links' placeholder domain becomes the active one
+        assertTrue(loaded, loaded.startsWith("https://" + DomainConfig.getActiveDomain() + "/h5/rank.html?cversion="));
+        assertTrue(loaded, loaded.contains("&apptype=42&jsbSwitch=1"));
+
+        pageCalls(page.dataBinding.webview, "closeWeb", null);
+        assertTrue(page.isFinishing());
+    }
+
+    @Test
+    public void halfScreenPageShowsItsShadowAndOpensAFullPageFromTheBridge() throws Exception {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        WebUrlUtils.openHalfScreenWeb(host, PAGE, true);
+        HalfScreenWebActivity sheet = follow(HalfScreenWebActivity.class);
+        assertEquals(View.VISIBLE, sheet.dataBinding.vBg.getVisibility());
+
+        pageCalls(sheet.dataBinding.webview, "webLinkJsbPage", "{\"url\":\"https://app-domain.example/h5/rule.html\",\"windowType\":0}");
+        WebViewActivity page = follow(WebViewActivity.class);
+        assertTrue(shadowOf(page.dataBinding.webview).getLastLoadedUrl().contains("/h5/rule.html?"));
+
+        sheet.dataBinding.rootView.performClick();
+        assertTrue(sheet.isFinishing());
+    }
+
+    @Test
+    public void customSheetTakesItsShareOfTheScreen() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        CustomWebActivity.startActivity(host, PAGE, 0.5f, 0f, false, 0xff202020, 0f);
+        CustomWebActivity sheet = follow(CustomWebActivity.class);
+        int screen = com.jalmezo.commonmodule.util.ScreenUtils.getScreenHeight(sheet);
+        assertEquals(screen / 2, sheet.dataBinding.bottomLayout.getLayoutParams().height);
+        assertEquals(View.VISIBLE, sheet.dataBinding.webBg.getVisibility());
+        assertTrue(shadowOf(sheet.dataBinding.webView).getLastLoadedUrl().contains("/h5/rank.html?cversion="));
+
+        sheet.dataBinding.rootView.performClick();
+        assertTrue(sheet.isFinishing());
+    }
+}
