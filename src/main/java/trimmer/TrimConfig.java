@@ -66,8 +66,9 @@ public final class TrimConfig {
                 if (time <= start) {
                     startSample = i;
                 }
-                if (time <= end) {
-                    endSample = i;
+                // the cropped track ends before endSample: every sample that starts before the end stays
+                if (time < end) {
+                    endSample = i + 1;
                 }
                 time += (double) durations[i] / timescale;
             }
