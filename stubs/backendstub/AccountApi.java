@@ -112,9 +112,13 @@ final class AccountApi {
             }
             return list;
         });
-        // No banners, pendants or downloadable art are set up on this server: the lists are empty,
-        // and the beauty settings give no template (the app then takes its own default).
+        // No banners, pendants, expressions, room backdrops, music or downloadable art are set up on
+        // this server: the lists are empty, and the beauty settings give no template (the app then
+        // takes its own default).
         server.on("/config/getBannerInfo", call -> new ArrayList<>());
+        server.on("/expression/getExpressionList", call -> new ArrayList<>());
+        server.on("/live/backdrop/getAllBackdropList", call -> new ArrayList<>());
+        server.on("/live/bgm/getBgmList", call -> obj("recommendBgmList", new ArrayList<>()));
         server.on("/config/getDynamicResources", call -> obj("pagInfo", new ArrayList<>(), "svgaInfo", new ArrayList<>()));
         server.on("/faceBeauty/config", call -> obj());
         server.on("/faceBeauty/filterList", call -> new ArrayList<>());
