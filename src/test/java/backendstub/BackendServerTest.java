@@ -191,4 +191,27 @@ public class BackendServerTest {
         assertEquals(1, data("/live/host/getMyPkStatistic", "userid", bob).get("winCount").getAsInt());
         assertEquals(1, data("/live/host/listPkHistory", "userid", ann).get("lostCount").getAsInt());
     }
+    @Test
+    public void aLuckyBetTakesTheStakeAndPaysTheWin() {
+        long ann = registerAndLogin("7700900123", "Ann");
+        server.state().accounts.get(ann).diamonds = 15;
+        assertEquals(BackendServer.BALANCE_TOO_LOW,
+                post("/lucky28/doBetReward", "userid", ann, "betRechargeEnergy", 20).get("result").getAsInt());
+        JsonObject bet = data("/lucky28/doBetReward", "userid", ann, "betRechargeEnergy", 10);
+        assertEquals(5 + bet.get("rewardRechargeEnergy").getAsLong(), server.state().balance(ann));
+        assertEquals(bet.get("isReward").getAsInt() == 1 ? "1" : "0",
+                data("/lucky28/getBetConfigInfo", "userid", ann).getAsJsonArray("results").get(0).getAsString());
+    }
+
+    @Test
+    public void onlyAToolInTheBackpackIsWornUntilItRunsOut() {
+        long ann = registerAndLogin("7700900123", "Ann");
+        assertNotEquals(BackendServer.OK, post("/user/ChooseBackpack", "userid", ann, "toolIdList", 1).get("result").getAsInt());
+        WalletApi.giveTool(server.state().accounts.get(ann), 1, 1);
+        ok("/user/ChooseBackpack", "userid", ann, "toolIdList", 1);
+        assertEquals(1, data("/tool/getMyToolsInUse", "userid", ann).getAsJsonArray("data").size());
+        server.state().accounts.get(ann).tools.get(1L)[1] = System.currentTimeMillis() - 1;
+        assertEquals(0, data("/tool/getMyToolsInUse", "userid", ann).getAsJsonArray("data").size());
+        assertEquals(1, data("/user/getExpiredList", "userid", ann).getAsJsonArray("expiredList").size());
+    }
 }
