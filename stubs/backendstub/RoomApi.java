@@ -782,6 +782,20 @@ final class RoomApi {
             }
             return rooms;
         });
+        // The home's list of linked rooms.
+        server.on("/live/listIsolationLineRoom", call -> {
+            List<Object> rooms = new ArrayList<>();
+            for (BackendState.Line line : call.state.lines.values()) {
+                for (Room room : line.rooms) {
+                    if (room.open && line.rooms.size() > 1 && listed(call, call.state.accounts.get(room.ownerId))) {
+                        rooms.add(roomEntry(call.state, room));
+                    }
+                }
+            }
+            int pageSize = call.has("pageSize") ? call.integer("pageSize") : 16;
+            int from = Math.min((Math.max(call.integer("pageNo"), 1) - 1) * pageSize, rooms.size());
+            return obj("isRecommendRank", 0, "rankList", rooms.subList(from, Math.min(from + pageSize, rooms.size())));
+        });
         // Viewers apply to join the host's line; the host takes one onto a seat.
         // A PK between the camps of a line's hosts.
         server.on("/live/linePk/getLinePkConfig", call -> {
