@@ -214,4 +214,20 @@ public class BackendServerTest {
         assertEquals(0, data("/tool/getMyToolsInUse", "userid", ann).getAsJsonArray("data").size());
         assertEquals(1, data("/user/getExpiredList", "userid", ann).getAsJsonArray("expiredList").size());
     }
+    @Test
+    public void anInvitedRoomJoinsTheLineOnlyOnceItAcceptedAndIsReady() {
+        long ann = registerAndLogin("7700900123", "Ann");
+        long bob = registerAndLogin("7700900456", "Bob");
+        String annRoom = data("/live/openSingleLiveRoom", "userid", ann, "roomTitle", "A").get("bizCode").getAsString();
+        String bobRoom = data("/live/openSingleLiveRoom", "userid", bob, "roomTitle", "B").get("bizCode").getAsString();
+        String lineId = post("/live/line/inviteLine", "userid", ann, "bizCode", annRoom, "toUserId", bob).get("data").getAsString();
+        assertNotEquals(BackendServer.OK, post("/live/line/lineReady", "userid", bob, "bizCode", bobRoom, "lineId", lineId)
+                .get("result").getAsInt());
+        ok("/live/line/lineReceivedOver", "userid", bob, "bizCode", bobRoom, "lineId", lineId, "toUserId", ann, "receiveCode", 1);
+        assertEquals(1, post("/live/line/getLiveLineList", "userid", ann, "bizCode", annRoom).getAsJsonArray("data").size());
+        ok("/live/line/lineReady", "userid", bob, "bizCode", bobRoom, "lineId", lineId);
+        assertEquals(2, post("/live/line/getLiveLineList", "userid", ann, "bizCode", annRoom).getAsJsonArray("data").size());
+        ok("/live/line/exitLiveLine", "userid", bob, "bizCode", bobRoom);
+        assertEquals(1, post("/live/line/getLiveLineList", "userid", ann, "bizCode", annRoom).getAsJsonArray("data").size());
+    }
 }
