@@ -191,4 +191,43 @@ public class BackendServerTest {
         assertEquals(1, data("/live/host/getMyPkStatistic", "userid", bob).get("winCount").getAsInt());
         assertEquals(1, data("/live/host/listPkHistory", "userid", ann).get("lostCount").getAsInt());
     }
+    @Test
+    public void aLuckyBetTakesTheStakeAndPaysTheWin() {
+        long ann = registerAndLogin("7700900123", "Ann");
+        server.state().accounts.get(ann).diamonds = 15;
+        assertEquals(BackendServer.BALANCE_TOO_LOW,
+                post("/lucky28/doBetReward", "userid", ann, "betRechargeEnergy", 20).get("result").getAsInt());
+        JsonObject bet = data("/lucky28/doBetReward", "userid", ann, "betRechargeEnergy", 10);
+        assertEquals(5 + bet.get("rewardRechargeEnergy").getAsLong(), server.state().balance(ann));
+        assertEquals(bet.get("isReward").getAsInt() == 1 ? "1" : "0",
+                data("/lucky28/getBetConfigInfo", "userid", ann).getAsJsonArray("results").get(0).getAsString());
+    }
+
+    @Test
+    public void onlyAToolInTheBackpackIsWornUntilItRunsOut() {
+        long ann = registerAndLogin("7700900123", "Ann");
+        assertNotEquals(BackendServer.OK, post("/user/ChooseBackpack", "userid", ann, "toolIdList", 1).get("result").getAsInt());
+        WalletApi.giveTool(server.state().accounts.get(ann), 1, 1);
+        ok("/user/ChooseBackpack", "userid", ann, "toolIdList", 1);
+        assertEquals(1, data("/tool/getMyToolsInUse", "userid", ann).getAsJsonArray("data").size());
+        server.state().accounts.get(ann).tools.get(1L)[1] = System.currentTimeMillis() - 1;
+        assertEquals(0, data("/tool/getMyToolsInUse", "userid", ann).getAsJsonArray("data").size());
+        assertEquals(1, data("/user/getExpiredList", "userid", ann).getAsJsonArray("expiredList").size());
+    }
+    @Test
+    public void anInvitedRoomJoinsTheLineOnlyOnceItAcceptedAndIsReady() {
+        long ann = registerAndLogin("7700900123", "Ann");
+        long bob = registerAndLogin("7700900456", "Bob");
+        String annRoom = data("/live/openSingleLiveRoom", "userid", ann, "roomTitle", "A").get("bizCode").getAsString();
+        String bobRoom = data("/live/openSingleLiveRoom", "userid", bob, "roomTitle", "B").get("bizCode").getAsString();
+        String lineId = post("/live/line/inviteLine", "userid", ann, "bizCode", annRoom, "toUserId", bob).get("data").getAsString();
+        assertNotEquals(BackendServer.OK, post("/live/line/lineReady", "userid", bob, "bizCode", bobRoom, "lineId", lineId)
+                .get("result").getAsInt());
+        ok("/live/line/lineReceivedOver", "userid", bob, "bizCode", bobRoom, "lineId", lineId, "toUserId", ann, "receiveCode", 1);
+        assertEquals(1, post("/live/line/getLiveLineList", "userid", ann, "bizCode", annRoom).getAsJsonArray("data").size());
+        ok("/live/line/lineReady", "userid", bob, "bizCode", bobRoom, "lineId", lineId);
+        assertEquals(2, post("/live/line/getLiveLineList", "userid", ann, "bizCode", annRoom).getAsJsonArray("data").size());
+        ok("/live/line/exitLiveLine", "userid", bob, "bizCode", bobRoom);
+        assertEquals(1, post("/live/line/getLiveLineList", "userid", ann, "bizCode", annRoom).getAsJsonArray("data").size());
+    }
 }
