@@ -3,27 +3,37 @@ package app.res;
 import static org.junit.Assert.assertTrue;
 
 import android.view.LayoutInflater;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 
 import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 3's done criterion: each layout inflates with the app's theme, and a data-binding one binds through its Impl. */
+/**
+ * Issue 3's done criterion: each layout inflates with the app's theme, a data-binding one binds through its Impl,
+ * and each view binding finds the views that it looks up in its layout.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class LayoutsInflateTest {
 
     @Test
-    public void everyLayoutInflatesAndEachDataBindingLayoutBinds() {
+    public void everyLayoutInflatesAndEachBindingBinds() throws IOException {
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         activity.setTheme(com.jalmezo.dorvono.R.style.AppTheme);
         LayoutInflater inflater = LayoutInflater.from(activity);
@@ -37,13 +47,45 @@ public class LayoutsInflateTest {
                 // binds through the mappers when the layout is one of theirs, else only inflates
                 DataBindingUtil.inflate(inflater, id, new FrameLayout(activity), false);
             } catch (Throwable t) {
-                Throwable cause = t;
-                while (cause.getCause() != null) {
-                    cause = cause.getCause();
-                }
-                failed.add(name + ": " + cause);
+                failed.add(name + ": " + rootCause(t));
             }
         }
-        assertTrue(failed.size() + " of " + files.length + " layouts fail:\n" + String.join("\n", failed), failed.isEmpty());
+        for (String binding : viewBindings()) {
+            try {
+                Class<?> type = Class.forName(binding);
+                try {
+                    type.getMethod("inflate", LayoutInflater.class, ViewGroup.class, boolean.class)
+                            .invoke(null, inflater, new FrameLayout(activity), false);
+                } catch (NoSuchMethodException merge) {
+                    // a binding of a merge layout inflates into its parent
+                    type.getMethod("inflate", LayoutInflater.class, ViewGroup.class).invoke(null, inflater, new FrameLayout(activity));
+                }
+            } catch (Throwable t) {
+                failed.add(binding + ": " + rootCause(t));
+            }
+        }
+        assertTrue(failed.size() + " layouts or view bindings fail:\n" + String.join("\n", failed), failed.isEmpty());
+    }
+
+    private static Throwable rootCause(Throwable t) {
+        while (t.getCause() != null) {
+            t = t.getCause();
+        }
+        return t;
+    }
+
+    /** The view binding classes of the main code (...Binding.java implementing ViewBinding), by class name. */
+    private static List<String> viewBindings() throws IOException {
+        Path main = Paths.get("src/main/java");
+        try (Stream<Path> files = Files.walk(main)) {
+            return files.filter(f -> f.toString().endsWith("Binding.java")).filter(f -> {
+                try {
+                    return new String(Files.readAllBytes(f), "UTF-8").contains("implements ViewBinding");
+                } catch (IOException e) {
+                    throw new RuntimeException(e);
+                }
+            }).map(f -> main.relativize(f).toString().replace(".java", "").replace(File.separatorChar, '.'))
+                    .sorted().collect(Collectors.toList());
+        }
     }
 }
