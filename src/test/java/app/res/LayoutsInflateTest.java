@@ -74,13 +74,14 @@ public class LayoutsInflateTest {
         return t;
     }
 
-    /** The view binding classes of the main code (...Binding.java implementing ViewBinding), by class name. */
+    /** The view binding classes of the main code (...Binding.java implementing ViewBinding with an inflate), by class name. */
     private static List<String> viewBindings() throws IOException {
         Path main = Paths.get("src/main/java");
         try (Stream<Path> files = Files.walk(main)) {
             return files.filter(f -> f.toString().endsWith("Binding.java")).filter(f -> {
                 try {
-                    return new String(Files.readAllBytes(f), "UTF-8").contains("implements ViewBinding");
+                    String source = new String(Files.readAllBytes(f), "UTF-8");
+                    return source.contains("implements ViewBinding") && source.contains(" inflate(");
                 } catch (IOException e) {
                     throw new RuntimeException(e);
                 }
