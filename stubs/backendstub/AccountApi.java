@@ -192,6 +192,21 @@ final class AccountApi {
 
         // Profiles
         server.on("/userTabel/getInfo", call -> me(call.state, call.me()));
+        // The home tab that the splash opens for a signed-in user (the same as at login).
+        server.on("/config/getNav", call -> {
+            call.me();
+            return obj("defaultNav", 0, "openLiveRoom", 0);
+        });
+        // The my page's invitation row (no account here has invited anyone) and its AI greeting
+        // row (not offered).
+        server.on("/userTabel/getShowInviteDetail", call -> {
+            call.me();
+            return obj("hasInvite", 0, "inviteReward", 0, "rewardType", 1);
+        });
+        server.on("/mass/getAIMassConfig", call -> {
+            call.me();
+            return obj("aIMassStatus", 0, "showAIMass", 0);
+        });
         server.on("/userHome/getMyHomeInfo", call -> home(call.state, call.me(), call.me()));
         // The device's push token, which pushes to the account go to.
         server.on("/userEdit/updateUserGoogleFcmToken", call -> {

@@ -4,6 +4,7 @@ import app.databinding.CommonEventSubscriberIndex
 import app.databinding.SubscriberIndex
 import app.databinding.VideoChatEventSubscriberIndex
 import app.message.db.DbRegistry
+import com.blankj.utilcode.util.Utils
 import com.jalmezo.commonmodule.base.BaseApplication
 import com.jalmezo.commonmodule.rxhttp.EncryptInterceptor
 import com.jalmezo.commonmodule.util.CMApplication
@@ -39,6 +40,7 @@ open class MainApplication : BaseApplication() {
         startTime = System.currentTimeMillis()
         super.onCreate()
         CMApplication.application = this
+        Utils.init(this)
         LanguageUtil.initContext(this)
         // The parts that the pages reach through the app: routes, the event bus with its
         // generated subscriber indexes, the message tables, the HTTP client with the app's

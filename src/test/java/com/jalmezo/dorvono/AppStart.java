@@ -55,11 +55,20 @@ public class AppStart {
                 ActivityController<? extends Activity> controller =
                         Robolectric.buildActivity(type, next).setup();
                 Activity activity = controller.get();
-                shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(5));
+                // the app's timers run on real threads and post back to the main looper
+                next = null;
+                for (int t = 0; next == null && t < 50; t++) {
+                    Thread.sleep(100);
+                    shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+                    next = shadowOf(app).getNextStartedActivity();
+                    if (next != null && next.getComponent() == null) {
+                        System.out.println("asked of the system: " + next);
+                        next = null;
+                    }
+                }
                 File png = new File(dir, String.format("%02d-%s.png", n, type.getSimpleName()));
                 screenshot(activity.getWindow().getDecorView(), png);
                 System.out.println("shown: " + type.getName() + " -> " + png);
-                next = shadowOf(app).getNextStartedActivity();
             }
         } finally {
             server.stop();

@@ -4,6 +4,8 @@ import android.os.Bundle
 import android.text.TextUtils
 import android.widget.ImageView
 import androidx.lifecycle.ViewModelProvider
+import com.alibaba.android.arouter.facade.Postcard
+import com.alibaba.android.arouter.facade.callback.NavCallback
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.Utils
 import com.jalmezo.commonmodule.base.BaseAppActivity
@@ -80,18 +82,24 @@ class SplashActivity : BaseAppActivity() {
         openNextScreen(link)
     }
 
-    /** Home when signed in (with the deeplink to open there), else login; then the splash closes. */
+    /**
+     * Home when signed in (with the deeplink to open there), else login; the splash closes once the
+     * route is done, as the router's interceptor looks at the top activity on its own thread.
+     */
     fun jumpNext(deeplink: String?) {
         if (leaving) return
         leaving = true
+        val close = object : NavCallback() {
+            override fun onArrival(postcard: Postcard?) = finish()
+            override fun onInterrupt(postcard: Postcard?) = finish()
+        }
         if (isLoggedIn()) {
             ARouter.getInstance().build("/oversea/homeTabPage")
                 .withString("deeplink", deeplink)
-                .navigation(this)
+                .navigation(this, close)
         } else {
-            ARouter.getInstance().build("/module_login/login").navigation(this)
+            ARouter.getInstance().build("/module_login/login").navigation(this, close)
         }
-        finish()
     }
 
     override fun onDestroy() {

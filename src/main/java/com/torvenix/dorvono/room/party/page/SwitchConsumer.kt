@@ -588,7 +588,7 @@ class SwitchConsumer(val caseId: Int, val owner: Any?, val arg: Any?) : io.react
             }
             24->{
                 val activity:SplashActivity = owner as SplashActivity
-                val deeplink:String = arg as String
+                val deeplink:String? = arg as String?
                 val defaultNavEntity:DefaultNavEntity = obj as DefaultNavEntity
                 LogUtils.d("defaultNav=" + defaultNavEntity.getDefaultNav())
                 // Both navigation values are stored before jumpNext runs.
