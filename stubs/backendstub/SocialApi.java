@@ -82,6 +82,14 @@ final class SocialApi {
             }
             return obj("faceAuditStatus", 1, "massTemplateInfoList", templates);
         });
+        // The chat page's catalogues: no expressions are set up, the gift list is the one of the start
+        // (nothing new in it), and no account holds an activity honour.
+        server.on("/expression/getExpressionList", call -> new ArrayList<>());
+        server.on("/sceneGift/sceneNewGifts", call -> BackendServer.GSON.toJson(obj("hasNewGifts", false)));
+        server.on("/userTabel/getActivityHonorDesc", call -> {
+            Account user = call.user("toUserId");
+            return obj("userid", user.id, "sex", user.sex, "activityHonorDesc", "", "activityLink", "");
+        });
         server.on("/userBlack/createBlack", call -> {
             Account me = call.me();
             Account other = call.user("blackUserid");

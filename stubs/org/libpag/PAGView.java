@@ -40,6 +40,11 @@ public class PAGView extends TextureView {
         super(context, attrs, defStyleAttr);
     }
 
+    /** The app sets a background colour on its gift overlay; this view renders nothing, so it keeps none. */
+    @Override
+    public void setBackgroundDrawable(android.graphics.drawable.Drawable background) {
+    }
+
     public PAGComposition getComposition() {
         return composition;
     }

@@ -22,7 +22,6 @@ public class LayoutLiveLabelViewBindingImpl extends LayoutLiveLabelViewBinding {
         sViewsWithIds.put(R.id.fivRankArrow, 1);
         sViewsWithIds.put(ViewIds.flContent, 2);
         sViewsWithIds.put(ViewIds.ivActivityTag, 3);
-        sViewsWithIds.put(R.id.liveActivityRootView, 4);
         sViewsWithIds.put(R.id.llRankArrow, 5);
         sViewsWithIds.put(ViewIds.rankNo, 6);
         sViewsWithIds.put(R.id.tvRankArrowNum, 7);
@@ -39,7 +38,7 @@ public class LayoutLiveLabelViewBindingImpl extends LayoutLiveLabelViewBinding {
             , (com.jalmezo.commonmodule.widget.fontview.FontIconView) bindings[1]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[2]
             , (android.widget.ImageView) bindings[3]
-            , (android.widget.FrameLayout) bindings[4]
+            , (android.widget.FrameLayout) bindings[0]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[5]
             , (com.jalmezo.commonmodule.widget.textview.MarqueeTextView) bindings[6]
             , (com.jalmezo.commonmodule.widget.textview.MarqueeTextView) bindings[7]

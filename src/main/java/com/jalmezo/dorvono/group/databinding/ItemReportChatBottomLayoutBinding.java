@@ -3,7 +3,6 @@ package com.jalmezo.dorvono.group.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -22,9 +21,9 @@ public abstract class ItemReportChatBottomLayoutBinding extends ViewDataBinding 
     public final TextView tvCancel;
 
     @NonNull
-    public final ImageView tvReport;
+    public final TextView tvReport;
 
-    public ItemReportChatBottomLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvCancel, ImageView tvReport) {
+    public ItemReportChatBottomLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvCancel, TextView tvReport) {
         super(_bindingComponent, _root, _localFieldCount);
         this.tvCancel = tvCancel;
         this.tvReport = tvReport;
