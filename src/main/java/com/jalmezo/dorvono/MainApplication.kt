@@ -7,6 +7,7 @@ import app.message.db.DbRegistry
 import com.jalmezo.commonmodule.base.BaseApplication
 import com.jalmezo.commonmodule.rxhttp.EncryptInterceptor
 import com.jalmezo.commonmodule.util.CMApplication
+import com.jalmezo.commonmodule.util.LanguageUtil
 import com.jalmezo.dorvono.manage.CrashMonitorManage
 import com.jalmezo.nim.util.ImUtils
 import okhttp3.OkHttpClient
@@ -38,6 +39,8 @@ open class MainApplication : BaseApplication() {
         startTime = System.currentTimeMillis()
         super.onCreate()
         CMApplication.application = this
+        // The chosen language is read from this context's preferences by every page's context.
+        LanguageUtil.initContext(this)
         // The parts that the pages reach through the app: routes, the event bus with its
         // generated subscriber indexes, the message tables, the HTTP client with the app's
         // codec, IM and the crash monitor.

@@ -31,7 +31,7 @@ class LiveActivityLabelLayout : FrameLayout {
         // Inflated with attachToRoot false, then only the bound root view is added as a child.
         val inflate = LayoutInflater.from(context).inflate(LayoutIds.layout_live_label_view, this, false)
         mBinding = DataBindingUtil.bind<LayoutLiveLabelViewBinding>(inflate)
-        addView(mBinding?.liveActivityRootView)
+        addView(mBinding?.root)
     }
 
 
