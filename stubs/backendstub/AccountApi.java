@@ -44,7 +44,7 @@ final class AccountApi {
     };
     /** A woman's daily tasks, as the men's. */
     private static final Object[][] FEMALE_TASKS = {
-            {11L, "Sign in", "sign", 1L, 10L}, {12L, "Receive gifts", "giftGot", 3L, 20L}, {13L, "Reply to messages", "message", 5L, 10L},
+            {11L, "Sign in", "sign", 1L, 10L}, {12L, "Receive gifts", "giftGot", 3L, 20L}, {13L, "Send messages", "message", 5L, 10L},
             {14L, "Post a moment", "moment", 1L, 10L}, {15L, "Turn on notifications", "notice", 1L, 10L},
     };
     /** The task rewards: id, the day's points that open it, diamonds. A monthly pass's reward (id + 100) gives twice as many. */
