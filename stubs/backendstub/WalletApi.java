@@ -50,7 +50,7 @@ final class WalletApi {
             for (Gift gift : call.state.gifts.values()) {
                 if (!seen.contains(gift.typeId)) {
                     seen.add(gift.typeId);
-                    types.add(obj("id", gift.typeId, "code", gift.typeId));
+                    types.add(obj("id", gift.typeId, "code", gift.typeId, "typeId", gift.typeId, "typeName", "Gifts " + gift.typeId));
                 }
             }
             return types;
@@ -68,7 +68,8 @@ final class WalletApi {
             for (int i = (pageNo - 1) * pageSize; i < ofType.size() && page.size() < pageSize; i++) {
                 Gift gift = ofType.get(i);
                 page.add(obj("giftid", gift.giftId, "giftname", gift.name, "energy_consume", gift.price,
-                        "gifttype", gift.typeId, "type", gift.typeId, "pic_url", "", "count", 1));
+                        "gifttype", gift.typeId, "type", gift.typeId, "pic_url", "", "count", 1,
+                        "groupBlushCounts", "1,10,99", "groupBlushSelected", 0));
             }
             return obj("totalCount", ofType.size(), "page", pageNo, "listResult", page);
         });

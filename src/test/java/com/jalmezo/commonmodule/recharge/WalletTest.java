@@ -31,4 +31,21 @@ public class WalletTest {
             assertEquals(120, session.server.state().balance(me));
         }
     }
+
+    @Test
+    public void returnDiamondsPageShowsTheShareOfAGiftStillPending() throws Exception {
+        try (WalletTestSession session = new WalletTestSession()) {
+            long friend = session.register("5550112");
+            long me = session.signIn("5550111");
+            session.giveDiamonds(me, 1000);
+            session.post("/gift/sendgift", "userid", me, "getterid", friend, "giftid", 4, "count", 1);
+            long pending = session.post("/wealth/getReturnEnergyInfo", "userid", me).getAsJsonObject("data").get("pendingEnergy").getAsLong();
+            assertTrue(pending > 0);
+            ReturnDiamondActivity page = Robolectric.buildActivity(ReturnDiamondActivity.class).setup().get();
+            android.widget.TextView pendingText = page.findViewById(app.resources.ViewIds.tvPendingDiamond);
+            String shown = com.jalmezo.commonmodule.util.StringUtils.formatString(pending);
+            await(() -> shown.equals(pendingText.getText().toString()));
+            assertEquals(shown, pendingText.getText().toString());
+        }
+    }
 }

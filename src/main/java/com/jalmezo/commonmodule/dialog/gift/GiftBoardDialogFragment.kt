@@ -733,6 +733,8 @@ open class GiftBoardDialogFragment : BottomDialog(), GiftItemClickCallback, View
                     args.putLong("key_targetId", targetUserId)
                     args.putInt("position", tabs.size - 1)
                     fragment.arguments = args
+                    // the page's gift clicks come to the board, which selects and sends
+                    fragment.listener = this
                     fragmentList.add(fragment)
                 }
                 giftViewPager!!.adapter =
