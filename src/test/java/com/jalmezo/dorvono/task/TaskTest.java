@@ -1,0 +1,30 @@
+package com.jalmezo.dorvono.task;
+
+import static backendstub.WalletTestSession.await;
+import static org.junit.Assert.assertEquals;
+
+import android.widget.TextView;
+
+import backendstub.WalletTestSession;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The task page: its fragment (the route that the page opens) shows the account's task points. */
+@RunWith(RobolectricTestRunner.class)
+public class TaskTest {
+
+    @Test
+    public void taskPageShowsTheAccountsPoints() throws Exception {
+        try (WalletTestSession session = new WalletTestSession()) {
+            long me = session.signIn("5550401");
+            String points = session.post("/task/getUserTaskInfo", "userid", me).getAsJsonObject("data").get("myPoints").getAsString();
+            TaskActivity page = Robolectric.buildActivity(TaskActivity.class).setup().get();
+            int id = page.getResources().getIdentifier("tvPointsNumber", "id", page.getPackageName());
+            await(() -> page.findViewById(id) != null && ((TextView) page.findViewById(id)).getText().length() > 0);
+            assertEquals(points, ((TextView) page.findViewById(id)).getText().toString());
+        }
+    }
+}
