@@ -207,6 +207,11 @@ final class AccountApi {
             call.me();
             return obj("aIMassStatus", 0, "showAIMass", 0);
         });
+        // After login: whether the live-or-fast-match pop-up is to be shown (it is not).
+        server.on("/userEdit/getUserStatus", call -> {
+            call.me();
+            return obj("popUpWindowStatus", 0);
+        });
         server.on("/userHome/getMyHomeInfo", call -> home(call.state, call.me(), call.me()));
         // The device's push token, which pushes to the account go to.
         server.on("/userEdit/updateUserGoogleFcmToken", call -> {
