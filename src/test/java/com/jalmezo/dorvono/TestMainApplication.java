@@ -34,6 +34,19 @@ public class TestMainApplication extends MainApplication {
             throw new IllegalStateException("route tables", e);
         }
         super.onCreate();
+        // The router starts once a process and keeps that process's application; the host makes a
+        // new application for each test in one process, so the router is handed the new one.
+        try {
+            for (String type : new String[]{"com.alibaba.android.arouter.launcher._ARouter",
+                    "com.alibaba.android.arouter.core.LogisticsCenter"}) {
+                java.lang.reflect.Field context = Class.forName(type).getDeclaredField("mContext");
+                context.setAccessible(true);
+                context.set(null, this);
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("router context", e);
+        }
+        router.RouterConfig.context = this;
     }
 
     private static Set<String> routeTables() throws Exception {
