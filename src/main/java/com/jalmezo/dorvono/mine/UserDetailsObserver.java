@@ -177,7 +177,6 @@ public final class UserDetailsObserver implements Observer {
                 UserHomePageEntity homePageDetail = (UserHomePageEntity) obj;
                 userDetailsActivity.homePageInfo = homePageDetail;
                 userDetailsActivity.sex = homePageDetail.getSex();
-                userDetailsActivity.viewModel.loadHomeInfo(userDetailsActivity.userId);
                 UserInfolVM userInfolVM = userDetailsActivity.viewModel;
                 Long checkUserId = userDetailsActivity.userId;
                 userInfolVM.getClass();
