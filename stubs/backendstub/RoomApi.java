@@ -27,6 +27,13 @@ final class RoomApi {
     /** Seats of a party room besides the owner's seat 0. */
     private static final int SEATS = 8;
 
+    /** A PK's stages in seconds: the PK itself, the loser's punishment, a rest; then it is over. */
+    private static final long PK_SECONDS = 300;
+    private static final long PUNISH_SECONDS = 60;
+    private static final long REST_SECONDS = 30;
+    /** The lengths (minutes) a line's PK may be given, and the one offered first. */
+    private static final String LINE_PK_MINUTES = "5,10,15";
+
     private RoomApi() {
     }
 
@@ -176,6 +183,12 @@ final class RoomApi {
                 room.seats.values().remove(me.id);
             }
             return "success";
+        });
+        // A room's pendants (lucky packets, wheels): none is set up, so each says type 0 (hidden).
+        server.on("/live/user/getRoomBanner", call -> obj("bizCode", room(call).bizCode, "type", 0, "packetId", 0));
+        server.on("/live/user/getRoomBannerThird", call -> {
+            room(call);
+            return obj("type", 0);
         });
         server.on("/live/listDiscoverLiveRoom", call -> list(call, false));
         server.on("/live/listIsolationRoom", call -> list(call, true));
@@ -394,18 +407,706 @@ final class RoomApi {
         List<Object> rooms = new ArrayList<>();
         for (Room room : call.state.rooms.values()) {
             Account owner = call.state.accounts.get(room.ownerId);
-            if (room.open && room.party == party && (!call.has("countryNo") || call.integer("countryNo") == owner.countryNo)
-                    && (!call.has("languageNo") || call.str("languageNo").equals(owner.languageNo))) {
-                Map<String, Object> entry = AccountApi.card(owner);
-                entry.putAll(obj("roomId", room.roomId, "bizCode", room.bizCode, "roomName", room.title,
-                        "ownerId", owner.id, "ownerPic", owner.headImage, "onLineUserCount", room.audience.size(),
-                        "roomType", room.avType, "year", AccountApi.age(owner)));
-                rooms.add(entry);
+            if (room.open && room.party == party && listed(call, owner)) {
+                rooms.add(roomEntry(call.state, room));
             }
         }
         int pageSize = call.has("pageSize") ? call.integer("pageSize") : 20;
         int from = Math.min((Math.max(call.integer("pageNo"), 1) - 1) * pageSize, rooms.size());
         return obj("isRecommendRank", 0, "rankList", rooms.subList(from, Math.min(from + pageSize, rooms.size())));
+    }
+
+    /** Whether the room's owner is of the country and language that the list asks for, if it asks. */
+    private static boolean listed(Call call, Account owner) {
+        return (!call.has("countryNo") || call.integer("countryNo") == owner.countryNo)
+                && (!call.has("languageNo") || call.str("languageNo").equals(owner.languageNo));
+    }
+
+    private static Map<String, Object> roomEntry(BackendState state, Room room) {
+        Account owner = state.accounts.get(room.ownerId);
+        Map<String, Object> entry = AccountApi.card(owner);
+        entry.putAll(obj("roomId", room.roomId, "bizCode", room.bizCode, "roomName", room.title,
+                "ownerId", owner.id, "ownerPic", owner.headImage, "onLineUserCount", room.audience.size(),
+                "roomType", room.avType, "year", AccountApi.age(owner)));
+        return entry;
+    }
+
+    /** PKs between two hosts' single live rooms: invitation or random match, stages, scores and records. */
+    static void registerPk(BackendServer server) {
+        server.on("/live/host/friendList", call -> {
+            Account me = call.me();
+            List<Object> hosts = new ArrayList<>();
+            for (Room room : call.state.rooms.values()) {
+                if (room.open && !room.party && room.ownerId != me.id) {
+                    Account host = call.state.accounts.get(room.ownerId);
+                    hosts.add(obj("userId", host.id, "username", host.nickName, "userPic", host.headImage, "sex", host.sex,
+                            "userLevel", 0, "countryFlagUrl", "", "pkCount", records(call.state, host.id).size(),
+                            "status", activePk(call.state, room) == null ? 0 : 1));
+                }
+            }
+            int pageSize = call.has("pageSize") ? call.integer("pageSize") : 10;
+            int from = Math.min(hosts.size(), (Math.max(call.integer("pageNo"), 1) - 1) * pageSize);
+            return obj("total", hosts.size(), "friendList", hosts.subList(from, Math.min(hosts.size(), from + pageSize)));
+        });
+        server.on("/live/host/invitePk", call -> {
+            Room mine = hostRoom(call);
+            Room theirs = openRoomOf(call.state, call.user("toUserId").id);
+            if (theirs == null || theirs.party || theirs == mine) {
+                throw new ApiException(FAILED, "The host is not live");
+            }
+            if (activePk(call.state, mine) != null || activePk(call.state, theirs) != null) {
+                throw new ApiException(FAILED, "The host is already in a PK");
+            }
+            BackendState.Pk pk = new BackendState.Pk(call.state.newId(), mine, theirs);
+            call.state.pks.put(pk.pkId, pk);
+            return String.valueOf(pk.pkId);
+        });
+        server.on("/live/host/cancelInvitePk", call -> {
+            BackendState.Pk pk = activePk(call.state, hostRoom(call));
+            if (pk != null && !pk.accepted) {
+                pk.endTime = System.currentTimeMillis();
+            }
+            return "success";
+        });
+        // The invited host's answer: 1 accepts, 2 refuses; any other code only says it arrived.
+        server.on("/live/host/pkReceivedOver", call -> {
+            Room mine = hostRoom(call);
+            BackendState.Pk pk = activePk(call.state, mine);
+            if (pk == null || pk.receive != mine) {
+                throw new ApiException(FAILED, "The invitation has ended");
+            }
+            if (call.integer("receiveCode") == 1) {
+                pk.accepted = true;
+            } else if (call.integer("receiveCode") == 2) {
+                pk.endTime = System.currentTimeMillis();
+            }
+            return "success";
+        });
+        server.on("/live/host/pkReady", call -> {
+            Room mine = hostRoom(call);
+            BackendState.Pk pk = pk(call);
+            if (!pk.accepted || pk.endTime != 0) {
+                throw new ApiException(FAILED, "The PK has not been accepted");
+            }
+            if (pk.call == mine) {
+                pk.callReady = true;
+            } else if (pk.receive == mine) {
+                pk.receiveReady = true;
+            }
+            if (pk.callReady && pk.receiveReady && pk.startTime == 0) {
+                pk.startTime = System.currentTimeMillis();
+            }
+            return "success";
+        });
+        server.on("/live/host/endLivePkStage", call -> {
+            Room mine = hostRoom(call);
+            BackendState.Pk pk = pk(call);
+            if (pk.call != mine && pk.receive != mine) {
+                throw new ApiException(FAILED, "Not your PK");
+            }
+            if (pk.endTime == 0) {
+                pk.endTime = System.currentTimeMillis();
+            }
+            return "success";
+        });
+        server.on("/live/host/getPkStreamInfo", call -> {
+            BackendState.Pk pk = call.has("pkId") && call.lng("pkId") != 0 ? pk(call) : activePk(call.state, hostRoom(call));
+            return obj("matchMessage", pk == null ? "" : "Matched", "pkId", pk == null ? 0 : pk.pkId, "height", 0);
+        });
+        // Random PK: a room waits until another room asks, and the two are matched at once.
+        server.on("/live/host/joinRandomPk", call -> {
+            Room mine = hostRoom(call);
+            if (activePk(call.state, mine) != null) {
+                throw new ApiException(FAILED, "You are already in a PK");
+            }
+            for (long roomId : call.state.randomPkRooms) {
+                Room other = call.state.rooms.get(roomId);
+                if (other != mine && other.open && activePk(call.state, other) == null) {
+                    call.state.randomPkRooms.remove(roomId);
+                    BackendState.Pk pk = new BackendState.Pk(call.state.newId(), other, mine);
+                    pk.accepted = true;
+                    call.state.pks.put(pk.pkId, pk);
+                    return "success";
+                }
+            }
+            call.state.randomPkRooms.add(mine.roomId);
+            return "success";
+        });
+        server.on("/live/host/cancelRandomPk", call -> {
+            call.state.randomPkRooms.remove(hostRoom(call).roomId);
+            return "success";
+        });
+        server.on("/live/host/acquireRandomPkCount", call -> {
+            call.me();
+            return obj("userCount", call.state.randomPkRooms.size());
+        });
+        // The home's PK list: the PKs under way, both rooms of each.
+        server.on("/live/getIsolationLiveRoomPkPairRank", call -> {
+            List<Object> pairs = new ArrayList<>();
+            for (BackendState.Pk pk : call.state.pks.values()) {
+                long status = stage(pk)[0];
+                if (status >= 1 && status <= 3 && (listed(call, call.state.accounts.get(pk.call.ownerId))
+                        || listed(call, call.state.accounts.get(pk.receive.ownerId)))) {
+                    pairs.add(obj("isRecommendRank", 0, "livePkRoomPair",
+                            List.of(roomEntry(call.state, pk.call), roomEntry(call.state, pk.receive))));
+                }
+            }
+            int pageSize = call.has("pageSize") ? call.integer("pageSize") : 8;
+            int from = Math.min((Math.max(call.integer("pageNo"), 1) - 1) * pageSize, pairs.size());
+            return obj("rankList", pairs.subList(from, Math.min(from + pageSize, pairs.size())));
+        });
+        // Today's (UTC) PK winners by wins, and the caller's own row.
+        server.on("/live/livePkWinRank", call -> {
+            Account me = call.me();
+            long today = java.time.LocalDate.now(java.time.ZoneOffset.UTC).atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli();
+            Map<Long, long[]> wins = new HashMap<>();
+            for (BackendState.Pk pk : call.state.pks.values()) {
+                long winner = winner(pk);
+                if (winner != 0 && pk.startTime >= today && stage(pk)[0] == 4) {
+                    long[] w = wins.computeIfAbsent(winner, id -> new long[2]);
+                    w[0]++;
+                    w[1] += score(pk, winner);
+                }
+            }
+            List<Map.Entry<Long, long[]>> ranked = new ArrayList<>(wins.entrySet());
+            ranked.sort((a, b) -> a.getValue()[0] != b.getValue()[0] ? Long.compare(b.getValue()[0], a.getValue()[0])
+                    : Long.compare(b.getValue()[1], a.getValue()[1]));
+            int pageSize = call.has("pageSize") ? call.integer("pageSize") : 20;
+            List<Object> page = new ArrayList<>();
+            Map<String, Object> mine = winRow(me, 0, new long[2]);
+            for (int i = 0; i < ranked.size(); i++) {
+                Map<String, Object> row = winRow(call.state.accounts.get(ranked.get(i).getKey()), i + 1, ranked.get(i).getValue());
+                if (ranked.get(i).getKey() == me.id) {
+                    mine = row;
+                }
+                if (i >= (Math.max(call.integer("pageNo"), 1) - 1) * pageSize && page.size() < pageSize) {
+                    page.add(row);
+                }
+            }
+            return obj("myLivePkWinInfo", mine, "rankList", page);
+        });
+        // The host left the room for a while and is back: the other side learns it through IM.
+        server.on("/live/host/sendPkOwnerComebackMessage", call -> {
+            hostRoom(call);
+            return "success";
+        });
+        server.on("/live/line/sendOwnerComebackMessage", call -> {
+            hostRoom(call);
+            return "success";
+        });
+        // How the host's room shows the other rooms' video: the video stand-in's to lay out.
+        server.on("/live/host/setLayoutType", call -> {
+            hostRoom(call);
+            return "success";
+        });
+        server.on("/live/user/lineViewTimeNotify", call -> {
+            call.me();
+            return "success";
+        });
+        server.on("/live/user/getPkInfo", call -> pkInfo(call.state, pk(call)));
+        server.on("/live/user/getPkSurplusSeconds", call -> {
+            BackendState.Pk pk = pk(call);
+            long[] stage = stage(pk);
+            return obj("status", stage[0], "surplusSeconds", stage[1], "callRoomStatus", pk.call.open ? 1 : 2,
+                    "receiveRoomStatus", pk.receive.open ? 1 : 2);
+        });
+        server.on("/live/user/pkViewTimeNotify", call -> {
+            call.me();
+            return "success";
+        });
+        server.on("/live/livePkContributeRank", call -> {
+            BackendState.Pk pk = pk(call);
+            Map<Long, Long> gifts = call.lng("toUserId") == pk.receive.ownerId ? pk.receiveGifts : pk.callGifts;
+            List<Map.Entry<Long, Long>> ranked = new ArrayList<>(gifts.entrySet());
+            ranked.sort((a, b) -> Long.compare(b.getValue(), a.getValue()));
+            int pageSize = call.has("pageSize") ? call.integer("pageSize") : 3;
+            List<Object> page = new ArrayList<>();
+            for (int i = (Math.max(call.integer("pageNo"), 1) - 1) * pageSize; i < ranked.size() && page.size() < pageSize; i++) {
+                Account sender = call.state.accounts.get(ranked.get(i).getKey());
+                Object[] country = AccountApi.countryOf(sender.countryNo);
+                page.add(obj("no", i + 1, "energy", ranked.get(i).getValue(), "userId", sender.id, "username", sender.nickName,
+                        "sex", sender.sex, "userLevel", 0, "userPic", sender.headImage, "countryNo", country[0],
+                        "countryName", country[1], "countryFlagUrl", ""));
+            }
+            return page;
+        });
+        server.on("/live/host/listPkHistory", call -> {
+            Account me = call.me();
+            List<Map<String, Object>> records = new ArrayList<>();
+            int won = 0;
+            for (BackendState.Pk pk : records(call.state, me.id)) {
+                Account other = call.state.accounts.get(pk.call.ownerId == me.id ? pk.receive.ownerId : pk.call.ownerId);
+                boolean win = winner(pk) == me.id;
+                won += win ? 1 : 0;
+                Object[] country = AccountApi.countryOf(other.countryNo);
+                records.add(0, obj("userId", other.id, "username", other.nickName, "userPic", other.headImage, "sex", other.sex,
+                        "userLevel", 0, "countryNo", country[0], "countryName", country[1], "countryFlagUrl", "",
+                        "winCount", win ? 1 : 0, "status", win ? 1 : 0, "energy", score(pk, me.id),
+                        "pkTime", java.time.Instant.ofEpochMilli(pk.startTime).toString()));
+            }
+            for (int i = 0; i < records.size(); i++) {
+                records.get(i).put("no", i + 1);
+            }
+            return obj("winCount", won, "lostCount", records.size() - won, "pkRecords", records);
+        });
+        server.on("/live/host/getMyPkStatistic", call -> {
+            Account me = call.me();
+            List<BackendState.Pk> records = records(call.state, me.id);
+            int won = 0;
+            long earnings = 0;
+            for (BackendState.Pk pk : records) {
+                won += winner(pk) == me.id ? 1 : 0;
+                earnings += score(pk, me.id);
+            }
+            return obj("userId", me.id, "totalCount", records.size(), "winCount", won, "lostCount", records.size() - won,
+                    "winRate", records.isEmpty() ? 0.0 : won / (double) records.size(), "earnings", earnings);
+        });
+    }
+
+    /** Lines: hosts' rooms linked live (by invitation or random match), and viewers applying to join a host. */
+    static void registerLines(BackendServer server) {
+        server.on("/live/line/friendList", call -> {
+            Account me = call.me();
+            List<Object> hosts = new ArrayList<>();
+            for (Room room : call.state.rooms.values()) {
+                if (room.open && !room.party && room.ownerId != me.id) {
+                    Account host = call.state.accounts.get(room.ownerId);
+                    hosts.add(obj("userId", host.id, "username", host.nickName, "userPic", host.headImage, "sex", host.sex,
+                            "userLevel", 0, "countryFlagUrl", "", "pkCount", records(call.state, host.id).size(),
+                            "status", lineOf(call.state, room) == null ? 0 : 1));
+                }
+            }
+            int pageSize = call.has("pageSize") ? call.integer("pageSize") : 10;
+            int from = Math.min(hosts.size(), (Math.max(call.integer("pageNo"), 1) - 1) * pageSize);
+            return obj("total", hosts.size(), "friendList", hosts.subList(from, Math.min(hosts.size(), from + pageSize)));
+        });
+        server.on("/live/line/inviteLine", call -> {
+            Room mine = hostRoom(call);
+            Room theirs = openRoomOf(call.state, call.user("toUserId").id);
+            if (theirs == null || theirs.party || theirs == mine) {
+                throw new ApiException(FAILED, "The host is not live");
+            }
+            if (lineOf(call.state, theirs) != null) {
+                throw new ApiException(FAILED, "The host is already linked");
+            }
+            BackendState.Line line = lineOf(call.state, mine);
+            if (line == null) {
+                line = new BackendState.Line("line" + call.state.newId(), mine);
+                call.state.lines.put(line.lineId, line);
+            }
+            line.invited.add(theirs);
+            return line.lineId;
+        });
+        server.on("/live/line/cancelInviteLine", call -> {
+            BackendState.Line line = lineOf(call.state, hostRoom(call));
+            if (line != null) {
+                line.invited.clear();
+                dissolveIfAlone(call.state, line);
+            }
+            return "success";
+        });
+        // The invited host's answer: 1 accepts (then lineReady links the room), 2 refuses.
+        server.on("/live/line/lineReceivedOver", call -> {
+            Room mine = hostRoom(call);
+            BackendState.Line line = call.state.lines.get(call.str("lineId"));
+            if (line == null) {
+                line = lineOf(call.state, openRoomOf(call.state, call.lng("toUserId")));
+            }
+            if (line == null || !line.invited.remove(mine)) {
+                throw new ApiException(FAILED, "The invitation has ended");
+            }
+            if (call.integer("receiveCode") == 1) {
+                line.accepted.add(mine);
+            } else {
+                dissolveIfAlone(call.state, line);
+            }
+            return "success";
+        });
+        server.on("/live/line/lineReady", call -> {
+            Room mine = hostRoom(call);
+            BackendState.Line line = call.state.lines.get(call.str("lineId"));
+            if (line == null || !(line.accepted.remove(mine) || line.rooms.contains(mine))) {
+                throw new ApiException(FAILED, "The line has ended");
+            }
+            if (!line.rooms.contains(mine)) {
+                line.rooms.add(mine);
+            }
+            return "success";
+        });
+        server.on("/live/line/exitLiveLine", call -> {
+            Room mine = hostRoom(call);
+            BackendState.Line line = lineOf(call.state, mine);
+            if (line != null) {
+                line.rooms.remove(mine);
+                dissolveIfAlone(call.state, line);
+            }
+            return "success";
+        });
+        server.on("/live/line/joinRandomLine", call -> {
+            Room mine = hostRoom(call);
+            if (lineOf(call.state, mine) != null) {
+                throw new ApiException(FAILED, "You are already linked");
+            }
+            for (long roomId : call.state.randomLineRooms) {
+                Room other = call.state.rooms.get(roomId);
+                if (other != mine && other.open && lineOf(call.state, other) == null) {
+                    call.state.randomLineRooms.remove(roomId);
+                    BackendState.Line line = new BackendState.Line("line" + call.state.newId(), other);
+                    line.rooms.add(mine);
+                    call.state.lines.put(line.lineId, line);
+                    return "success";
+                }
+            }
+            call.state.randomLineRooms.add(mine.roomId);
+            return "success";
+        });
+        server.on("/live/line/cancelRandomLine", call -> {
+            call.state.randomLineRooms.remove(hostRoom(call).roomId);
+            return "success";
+        });
+        // The linked rooms, as any viewer of one of them sees them.
+        server.on("/live/line/getLiveLineList", call -> {
+            Account me = call.me();
+            Room room = room(call);
+            BackendState.Line line = lineOf(call.state, room);
+            List<Object> rooms = new ArrayList<>();
+            for (Room linked : line == null ? List.of(room) : line.rooms) {
+                if (!linked.open) {
+                    continue;
+                }
+                Account owner = call.state.accounts.get(linked.ownerId);
+                rooms.add(obj("ownerId", owner.id, "name", owner.nickName, "ownerPic", owner.headImage, "sex", owner.sex,
+                        "campType", 0, "status", 1, "isMyRoom", owner.id == me.id ? 1 : 0, "isRtcRoom", 1, "isOpenMic", 1,
+                        "streamId", linked.bizCode, "roomId", linked.roomId, "sdkRoomId", linked.roomId,
+                        "ownerEarning", linked.earnings.getOrDefault(owner.id, 0L), "countryFlagUrl", ""));
+            }
+            return rooms;
+        });
+        // The home's list of linked rooms.
+        server.on("/live/listIsolationLineRoom", call -> {
+            List<Object> rooms = new ArrayList<>();
+            for (BackendState.Line line : call.state.lines.values()) {
+                for (Room room : line.rooms) {
+                    if (room.open && line.rooms.size() > 1 && listed(call, call.state.accounts.get(room.ownerId))) {
+                        rooms.add(roomEntry(call.state, room));
+                    }
+                }
+            }
+            int pageSize = call.has("pageSize") ? call.integer("pageSize") : 16;
+            int from = Math.min((Math.max(call.integer("pageNo"), 1) - 1) * pageSize, rooms.size());
+            return obj("isRecommendRank", 0, "rankList", rooms.subList(from, Math.min(from + pageSize, rooms.size())));
+        });
+        // Viewers apply to join the host's line; the host takes one onto a seat.
+        // A PK between the camps of a line's hosts.
+        server.on("/live/linePk/getLinePkConfig", call -> {
+            hostRoom(call);
+            return obj("pkModels", LINE_PK_MINUTES, "defaultModelType", 0);
+        });
+        server.on("/live/linePk/invitePk", call -> {
+            Room mine = hostRoom(call);
+            BackendState.Line line = lineOf(call.state, mine);
+            if (line == null || line.rooms.size() < 2) {
+                throw new ApiException(FAILED, "Link with another host first");
+            }
+            if (activeLinePk(call.state, line) != null) {
+                throw new ApiException(FAILED, "A PK is already under way");
+            }
+            String[] minutes = LINE_PK_MINUTES.split(",");
+            long seconds = 60 * Long.parseLong(minutes[Math.max(0, Math.min(call.integer("pkModel"), minutes.length - 1))]);
+            BackendState.LinePk pk = new BackendState.LinePk(call.state.newId(), line, mine.ownerId, seconds);
+            pk.camps.put(mine.ownerId, 1);
+            pk.answered.add(mine.ownerId);
+            call.state.linePks.put(pk.pkId, pk);
+            return String.valueOf(pk.pkId);
+        });
+        // A linked host's answer: join the camp (campType 1 or 2), or refuse (2) or let it time out (3).
+        server.on("/live/linePk/pkReceivedOver", call -> {
+            Room mine = hostRoom(call);
+            BackendState.Line line = lineOf(call.state, mine);
+            BackendState.LinePk pk = line == null ? null : activeLinePk(call.state, line);
+            if (pk == null || pk.startTime != 0) {
+                throw new ApiException(FAILED, "The PK invitation has ended");
+            }
+            int code = call.integer("receiveCode");
+            if (code != 2 && code != 3) {
+                pk.camps.put(mine.ownerId, call.integer("campType") == 2 ? 2 : 1);
+            }
+            pk.answered.add(mine.ownerId);
+            boolean all = true;
+            for (Room linked : line.rooms) {
+                all &= pk.answered.contains(linked.ownerId);
+            }
+            if (all) {
+                if (pk.camps.containsValue(1) && pk.camps.containsValue(2)) {
+                    pk.startTime = System.currentTimeMillis();
+                } else {
+                    pk.endTime = System.currentTimeMillis();
+                }
+            }
+            return "success";
+        });
+        server.on("/live/linePk/getLiveLinePkInfo", call -> {
+            call.me();
+            BackendState.LinePk pk = linePk(call);
+            long[] stage = stage(pk.startTime, pk.endTime, linePkOpen(pk), pk.pkSeconds);
+            long blue = campScore(pk, 1);
+            long yellow = campScore(pk, 2);
+            Room room = room(call);
+            return obj("pkId", pk.pkId, "lineId", pk.line.lineId, "status", stage[0], "surplusSeconds", stage[1],
+                    "blueEnergy", blue, "yellowEnergy", yellow, "campType", pk.camps.getOrDefault(room.ownerId, 0),
+                    "pkUserCount", pk.camps.size(), "pkType", 0, "callerUserId", pk.callerId, "showLinePk", 1,
+                    "resultType", pk.startTime == 0 || stage[0] == 1 ? 0 : blue > yellow ? 1 : blue < yellow ? 2 : 3);
+        });
+        server.on("/live/linePk/endLivePkStage", call -> {
+            Room mine = hostRoom(call);
+            BackendState.LinePk pk = linePk(call);
+            if (!pk.line.rooms.contains(mine)) {
+                throw new ApiException(FAILED, "Not your PK");
+            }
+            if (pk.endTime == 0) {
+                pk.endTime = System.currentTimeMillis();
+            }
+            return "success";
+        });
+        server.on("/live/linePk/livePkContributeRank", call -> {
+            BackendState.LinePk pk = linePk(call);
+            List<Map.Entry<Long, Long>> ranked = new ArrayList<>(
+                    pk.gifts.getOrDefault(call.integer("campType"), new HashMap<>()).entrySet());
+            ranked.sort((a, b) -> Long.compare(b.getValue(), a.getValue()));
+            int pageSize = call.has("pageSize") ? call.integer("pageSize") : 20;
+            List<Object> page = new ArrayList<>();
+            for (int i = (Math.max(call.integer("pageNo"), 1) - 1) * pageSize; i < ranked.size() && page.size() < pageSize; i++) {
+                Account sender = call.state.accounts.get(ranked.get(i).getKey());
+                Object[] country = AccountApi.countryOf(sender.countryNo);
+                page.add(obj("no", i + 1, "energy", ranked.get(i).getValue(), "userId", sender.id, "username", sender.nickName,
+                        "sex", sender.sex, "userLevel", 0, "userPic", sender.headImage, "countryNo", country[0],
+                        "countryName", country[1], "countryFlagUrl", "", "winCount", 0, "pkTime", "", "status", 0));
+            }
+            return page;
+        });
+        server.on("/live/line/checkCanApplyLine", call -> {
+            Account me = call.me();
+            Room room = room(call);
+            if (room.ownerId == me.id || room.seats.containsValue(me.id)) {
+                throw new ApiException(FAILED, "You are already in the line");
+            }
+            return "success";
+        });
+        server.on("/live/line/applyForJoinLine", call -> {
+            Account me = call.me();
+            Room room = room(call);
+            if (room.ownerId == me.id || room.seats.containsValue(me.id)) {
+                throw new ApiException(FAILED, "You are already in the line");
+            }
+            room.lineApplicants.add(me.id);
+            return "success";
+        });
+        server.on("/live/line/getApplyLineList", call -> {
+            Room room = hostRoom(call);
+            List<Object> applicants = new ArrayList<>();
+            for (long id : room.lineApplicants) {
+                Account viewer = call.state.accounts.get(id);
+                long consume = 0;
+                for (long[] sent : call.state.giftsSent) {
+                    if (sent[0] == id && sent[1] == room.ownerId && sent[4] >= room.openTime) {
+                        consume += call.state.gifts.get(sent[2]).price * sent[3];
+                    }
+                }
+                applicants.add(obj("userId", id, "username", viewer.nickName, "userPic", viewer.headImage, "userLevel", 0,
+                        "sex", viewer.sex, "countryFlagUrl", "", "consume", consume));
+            }
+            return obj("count", applicants.size(), "rankList", applicants);
+        });
+        server.on("/live/line/acceptApplyLine", call -> {
+            Account me = call.me();
+            Room room = openRoomOf(call.state, me.id);
+            long viewer = call.lng("toUserId");
+            if (room == null || !room.lineApplicants.remove(viewer)) {
+                throw new ApiException(FAILED, "The application has ended");
+            }
+            int seat = 1;
+            while (seat <= SEATS && room.seats.containsKey(seat)) {
+                seat++;
+            }
+            if (seat > SEATS) {
+                throw new ApiException(FAILED, "The line is full");
+            }
+            room.seats.put(seat, viewer);
+            return "success";
+        });
+        server.on("/live/line/applyLineReady", call -> {
+            Room room = room(call);
+            if (!room.seats.containsValue(call.me().id)) {
+                throw new ApiException(FAILED, "The host has not taken you into the line");
+            }
+            return "success";
+        });
+    }
+
+    /** The line that the room is linked in, or invited its rooms into, if any. */
+    private static BackendState.Line lineOf(BackendState state, Room room) {
+        for (BackendState.Line line : state.lines.values()) {
+            if (line.rooms.contains(room)) {
+                return line;
+            }
+        }
+        return null;
+    }
+
+    /** Ends a line that links one room and waits for no one. */
+    private static void dissolveIfAlone(BackendState state, BackendState.Line line) {
+        if (line.rooms.size() < 2 && line.invited.isEmpty() && line.accepted.isEmpty()) {
+            state.lines.remove(line.lineId);
+        }
+    }
+
+    private static Map<String, Object> winRow(Account host, int no, long[] wins) {
+        Object[] country = AccountApi.countryOf(host.countryNo);
+        return obj("no", no, "winCount", wins[0], "energy", wins[1], "userId", host.id, "username", host.nickName,
+                "userPic", host.headImage, "sex", host.sex, "userLevel", 0, "countryNo", country[0], "countryName", country[1],
+                "countryFlagUrl", "", "pkTime", "", "status", 0);
+    }
+
+    /** Counts a gift to a host in the PK stage of their room's PK, or of their line's PK. */
+    static void pkGift(BackendState state, Room room, long senderId, long getterId, long diamonds) {
+        BackendState.Pk pk = activePk(state, room);
+        if (pk != null && stage(pk)[0] == 1 && getterId == room.ownerId) {
+            (pk.call == room ? pk.callGifts : pk.receiveGifts).merge(senderId, diamonds, Long::sum);
+        }
+        BackendState.Line line = lineOf(state, room);
+        BackendState.LinePk linePk = line == null ? null : activeLinePk(state, line);
+        if (linePk != null && stage(linePk.startTime, linePk.endTime, linePkOpen(linePk), linePk.pkSeconds)[0] == 1
+                && getterId == room.ownerId && linePk.camps.containsKey(getterId)) {
+            linePk.gifts.computeIfAbsent(linePk.camps.get(getterId), camp -> new HashMap<>()).merge(senderId, diamonds, Long::sum);
+        }
+    }
+
+    private static BackendState.LinePk linePk(Call call) throws ApiException {
+        BackendState.LinePk pk = call.state.linePks.get(call.lng("pkId"));
+        if (pk == null) {
+            throw new ApiException(FAILED, "No such PK");
+        }
+        return pk;
+    }
+
+    /** The line's PK that has not ended, if any. */
+    private static BackendState.LinePk activeLinePk(BackendState state, BackendState.Line line) {
+        for (BackendState.LinePk pk : state.linePks.values()) {
+            if (pk.line == line && stage(pk.startTime, pk.endTime, linePkOpen(pk), pk.pkSeconds)[0] != 4) {
+                return pk;
+            }
+        }
+        return null;
+    }
+
+    /** Whether every host who joined the line's PK is still linked and live. */
+    private static boolean linePkOpen(BackendState.LinePk pk) {
+        int linked = 0;
+        for (Room room : pk.line.rooms) {
+            linked += room.open && pk.camps.containsKey(room.ownerId) ? 1 : 0;
+        }
+        return linked == pk.camps.size();
+    }
+
+    private static long campScore(BackendState.LinePk pk, int camp) {
+        long score = 0;
+        for (long diamonds : pk.gifts.getOrDefault(camp, new HashMap<>()).values()) {
+            score += diamonds;
+        }
+        return score;
+    }
+
+    /** The room that the request's bizCode names, which the caller must own. */
+    private static Room hostRoom(Call call) throws ApiException {
+        Room room = room(call);
+        if (room.ownerId != call.me().id) {
+            throw new ApiException(FAILED, "Only the host can do this");
+        }
+        return room;
+    }
+
+    private static BackendState.Pk pk(Call call) throws ApiException {
+        BackendState.Pk pk = call.state.pks.get(call.lng("pkId"));
+        if (pk == null) {
+            throw new ApiException(FAILED, "No such PK");
+        }
+        return pk;
+    }
+
+    /** The room's PK that has not ended, if any. */
+    private static BackendState.Pk activePk(BackendState state, Room room) {
+        for (BackendState.Pk pk : state.pks.values()) {
+            if ((pk.call == room || pk.receive == room) && stage(pk)[0] != 4) {
+                return pk;
+            }
+        }
+        return null;
+    }
+
+    /** The PK's stage (0 not started, 1 PK, 2 punishment, 3 rest, 4 over) and the seconds left in it. */
+    private static long[] stage(BackendState.Pk pk) {
+        return stage(pk.startTime, pk.endTime, pk.call.open && pk.receive.open, PK_SECONDS);
+    }
+
+    private static long[] stage(long startTime, long endTime, boolean open, long pkSeconds) {
+        if (endTime != 0 || !open) {
+            return new long[] {4, 0};
+        }
+        if (startTime == 0) {
+            return new long[] {0, 0};
+        }
+        long elapsed = (System.currentTimeMillis() - startTime) / 1000;
+        long[] ends = {pkSeconds, pkSeconds + PUNISH_SECONDS, pkSeconds + PUNISH_SECONDS + REST_SECONDS};
+        for (int i = 0; i < ends.length; i++) {
+            if (elapsed < ends[i]) {
+                return new long[] {i + 1, ends[i] - elapsed};
+            }
+        }
+        return new long[] {4, 0};
+    }
+
+    private static long score(BackendState.Pk pk, long hostId) {
+        long score = 0;
+        for (long diamonds : (pk.call.ownerId == hostId ? pk.callGifts : pk.receiveGifts).values()) {
+            score += diamonds;
+        }
+        return score;
+    }
+
+    /** The host with more gifts once the PK stage is over, or 0 while it runs or on a draw. */
+    private static long winner(BackendState.Pk pk) {
+        if (pk.startTime == 0 || stage(pk)[0] == 1) {
+            return 0;
+        }
+        long call = score(pk, pk.call.ownerId);
+        long receive = score(pk, pk.receive.ownerId);
+        return call > receive ? pk.call.ownerId : receive > call ? pk.receive.ownerId : 0;
+    }
+
+    /** The PKs that the host played (they started) and that are over. */
+    private static List<BackendState.Pk> records(BackendState state, long hostId) {
+        List<BackendState.Pk> records = new ArrayList<>();
+        for (BackendState.Pk pk : state.pks.values()) {
+            if ((pk.call.ownerId == hostId || pk.receive.ownerId == hostId) && pk.startTime != 0 && stage(pk)[0] == 4) {
+                records.add(pk);
+            }
+        }
+        return records;
+    }
+
+    private static Object pkInfo(BackendState state, BackendState.Pk pk) {
+        Account caller = state.accounts.get(pk.call.ownerId);
+        Account receiver = state.accounts.get(pk.receive.ownerId);
+        long[] stage = stage(pk);
+        return obj("pkId", pk.pkId, "pkType", 0, "height", 0, "winnerId", winner(pk), "status", stage[0],
+                "surplusSeconds", stage[1], "callUserId", caller.id, "callName", caller.nickName, "callPic", caller.headImage,
+                "callSex", caller.sex, "callUserEnergy", score(pk, caller.id), "callRoomId", pk.call.roomId,
+                "callRoomStatus", pk.call.open ? 1 : 2, "callStreamId", pk.call.bizCode,
+                "callCountryName", AccountApi.countryOf(caller.countryNo)[1], "callCountryFlagUrl", "",
+                "receiveUserId", receiver.id, "receiveName", receiver.nickName, "receivePic", receiver.headImage,
+                "receiveSex", receiver.sex, "receiveUserEnergy", score(pk, receiver.id), "receiveRoomId", pk.receive.roomId,
+                "receiveRoomStatus", pk.receive.open ? 1 : 2, "receiveStreamId", pk.receive.bizCode,
+                "receiveCountryName", AccountApi.countryOf(receiver.countryNo)[1], "receiveCountryFlagUrl", "");
     }
 
     static Room openRoomOf(BackendState state, long ownerId) {

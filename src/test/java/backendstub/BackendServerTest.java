@@ -145,4 +145,89 @@ public class BackendServerTest {
                 .getAsJsonArray("matchList").get(0).getAsJsonObject().get("fromUserId").getAsLong());
         assertNotEquals(BackendServer.OK, post("/quickPair/startQuickCall", "userid", bob).get("result").getAsInt());
     }
+    @Test
+    public void aDoneTaskShowsDoneAndItsRewardIsTakenOnce() {
+        long ann = registerAndLogin("7700900123", "Ann");
+        JsonObject signTask = post("/task/getMaleTaskList", "userid", ann).getAsJsonArray("data").get(0).getAsJsonObject()
+                .getAsJsonArray("userTaskVOList").get(0).getAsJsonObject();
+        assertEquals(false, signTask.get("isCompleted").getAsBoolean());
+        assertNotEquals(BackendServer.OK, post("/task/receiveReward", "userid", ann, "rewardId", 1).get("result").getAsInt());
+        ok("/sign/userSignNew", "userid", ann);
+        ok("/task/uploadNoticeTask", "userid", ann);
+        JsonObject list = post("/task/getMaleTaskList", "userid", ann).getAsJsonArray("data").get(0).getAsJsonObject();
+        assertEquals(true, list.getAsJsonArray("userTaskVOList").get(0).getAsJsonObject().get("isCompleted").getAsBoolean());
+        assertEquals(20, list.get("myPoints").getAsInt());
+        assertEquals(5, data("/task/receiveReward", "userid", ann, "rewardId", 1).get("energy").getAsInt());
+        assertEquals(5, server.state().balance(ann));
+        assertNotEquals(BackendServer.OK, post("/task/receiveReward", "userid", ann, "rewardId", 1).get("result").getAsInt());
+        assertNotEquals(BackendServer.OK, post("/task/receiveReward", "userid", ann, "rewardId", 2).get("result").getAsInt());
+        assertEquals(5, server.state().balance(ann));
+    }
+    @Test
+    public void giftsInAPkAreTheHostsScoresAndDecideItsWinner() {
+        long ann = registerAndLogin("7700900123", "Ann");
+        long bob = registerAndLogin("7700900456", "Bob");
+        long cid = registerAndLogin("7700900789", "Cid");
+        String annRoom = data("/live/openSingleLiveRoom", "userid", ann, "roomTitle", "A").get("bizCode").getAsString();
+        String bobRoom = data("/live/openSingleLiveRoom", "userid", bob, "roomTitle", "B").get("bizCode").getAsString();
+        long pkId = post("/live/host/invitePk", "userid", ann, "bizCode", annRoom, "toUserId", bob).get("data").getAsLong();
+        assertNotEquals(BackendServer.OK, post("/live/host/pkReady", "userid", ann, "bizCode", annRoom, "pkId", pkId)
+                .get("result").getAsInt());
+        ok("/live/host/pkReceivedOver", "userid", bob, "bizCode", bobRoom, "pkId", pkId, "toUserId", ann, "receiveCode", 1);
+        ok("/live/host/pkReady", "userid", ann, "bizCode", annRoom, "pkId", pkId);
+        ok("/live/host/pkReady", "userid", bob, "bizCode", bobRoom, "pkId", pkId);
+
+        server.state().accounts.get(cid).diamonds = 15;
+        ok("/live/joinLiveRoom", "userid", cid, "bizCode", bobRoom);
+        ok("/gift/liveRoom/sendgift", "userid", cid, "bizCode", bobRoom, "giftid", 2, "count", 1);
+        assertEquals(5, server.state().balance(cid));
+        JsonObject info = data("/live/user/getPkInfo", "userid", cid, "bizCode", bobRoom, "pkId", pkId);
+        assertEquals(1, info.get("status").getAsInt());
+        assertEquals(10, info.get("receiveUserEnergy").getAsLong());
+        assertEquals(0, info.get("callUserEnergy").getAsLong());
+
+        ok("/live/host/endLivePkStage", "userid", ann, "bizCode", annRoom, "pkId", pkId, "endCode", "");
+        assertEquals(bob, data("/live/user/getPkInfo", "userid", cid, "bizCode", bobRoom, "pkId", pkId).get("winnerId").getAsLong());
+        assertEquals(1, data("/live/host/getMyPkStatistic", "userid", bob).get("winCount").getAsInt());
+        assertEquals(1, data("/live/host/listPkHistory", "userid", ann).get("lostCount").getAsInt());
+    }
+    @Test
+    public void aLuckyBetTakesTheStakeAndPaysTheWin() {
+        long ann = registerAndLogin("7700900123", "Ann");
+        server.state().accounts.get(ann).diamonds = 15;
+        assertEquals(BackendServer.BALANCE_TOO_LOW,
+                post("/lucky28/doBetReward", "userid", ann, "betRechargeEnergy", 20).get("result").getAsInt());
+        JsonObject bet = data("/lucky28/doBetReward", "userid", ann, "betRechargeEnergy", 10);
+        assertEquals(5 + bet.get("rewardRechargeEnergy").getAsLong(), server.state().balance(ann));
+        assertEquals(bet.get("isReward").getAsInt() == 1 ? "1" : "0",
+                data("/lucky28/getBetConfigInfo", "userid", ann).getAsJsonArray("results").get(0).getAsString());
+    }
+
+    @Test
+    public void onlyAToolInTheBackpackIsWornUntilItRunsOut() {
+        long ann = registerAndLogin("7700900123", "Ann");
+        assertNotEquals(BackendServer.OK, post("/user/ChooseBackpack", "userid", ann, "toolIdList", 1).get("result").getAsInt());
+        WalletApi.giveTool(server.state().accounts.get(ann), 1, 1);
+        ok("/user/ChooseBackpack", "userid", ann, "toolIdList", 1);
+        assertEquals(1, data("/tool/getMyToolsInUse", "userid", ann).getAsJsonArray("data").size());
+        server.state().accounts.get(ann).tools.get(1L)[1] = System.currentTimeMillis() - 1;
+        assertEquals(0, data("/tool/getMyToolsInUse", "userid", ann).getAsJsonArray("data").size());
+        assertEquals(1, data("/user/getExpiredList", "userid", ann).getAsJsonArray("expiredList").size());
+    }
+    @Test
+    public void anInvitedRoomJoinsTheLineOnlyOnceItAcceptedAndIsReady() {
+        long ann = registerAndLogin("7700900123", "Ann");
+        long bob = registerAndLogin("7700900456", "Bob");
+        String annRoom = data("/live/openSingleLiveRoom", "userid", ann, "roomTitle", "A").get("bizCode").getAsString();
+        String bobRoom = data("/live/openSingleLiveRoom", "userid", bob, "roomTitle", "B").get("bizCode").getAsString();
+        String lineId = post("/live/line/inviteLine", "userid", ann, "bizCode", annRoom, "toUserId", bob).get("data").getAsString();
+        assertNotEquals(BackendServer.OK, post("/live/line/lineReady", "userid", bob, "bizCode", bobRoom, "lineId", lineId)
+                .get("result").getAsInt());
+        ok("/live/line/lineReceivedOver", "userid", bob, "bizCode", bobRoom, "lineId", lineId, "toUserId", ann, "receiveCode", 1);
+        assertEquals(1, post("/live/line/getLiveLineList", "userid", ann, "bizCode", annRoom).getAsJsonArray("data").size());
+        ok("/live/line/lineReady", "userid", bob, "bizCode", bobRoom, "lineId", lineId);
+        assertEquals(2, post("/live/line/getLiveLineList", "userid", ann, "bizCode", annRoom).getAsJsonArray("data").size());
+        ok("/live/line/exitLiveLine", "userid", bob, "bizCode", bobRoom);
+        assertEquals(1, post("/live/line/getLiveLineList", "userid", ann, "bizCode", annRoom).getAsJsonArray("data").size());
+    }
 }
