@@ -183,6 +183,18 @@ final class RoomApi {
     }
 
     static void registerCalls(BackendServer server) {
+        // A call's recorded speech for recognition (the speech service is not rebuilt): the recording
+        // must be in the object store; it is kept for the call, and the answer names the speaker's
+        // language.
+        server.on("/translate/geminiSpeechRecognition", call -> {
+            Account me = call.me();
+            String url = call.need("content");
+            if (!call.state.files.containsKey(java.net.URI.create(url).getPath())) {
+                throw new ApiException(FAILED, "No such recording");
+            }
+            call.state.speechRecordings.add(new String[] {call.str("sid"), String.valueOf(me.id), url});
+            return obj("targetLanguageName", me.languageNo);
+        });
         // The IM heartbeat of fast match, group live, live rooms and calls (HeartbeatUtils): "body" is a
         // NIMHeartBase as JSON, {type, code, param, timestamp}; the app reads only that it succeeded.
         server.on("/heartbeat/imHeartbeat", call -> {

@@ -49,6 +49,14 @@ final class SocialApi {
             me.strangerHarassLevel = call.integer("level");
             return obj("showConfigFlag", 1, "currentLevel", me.strangerHarassLevel, "showConfigLevelInfo", "");
         });
+        // Text translation (messages, notices, moments): the translation service is not rebuilt; a
+        // text comes back as its glossary translates it into the target language, else as it is.
+        server.on("/translate/text", call -> {
+            call.me();
+            String text = call.need("text");
+            String translated = call.state.translations.get(call.str("targetLanguage") + "\n" + text);
+            return obj("sourceText", text, "targetText", translated == null ? text : translated);
+        });
         // A complaint about a user (or one of their moments, groups or albums), kept for review.
         server.on("/userReport/subInfo", call -> {
             Account me = call.me();

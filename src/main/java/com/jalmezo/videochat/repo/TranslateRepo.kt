@@ -45,8 +45,8 @@ class TranslateRepo {
         // under two different ids.
         val msgId = ChatMsgFactory.generateMsgId()
 
-        // The outcome is only logged. The caller gets no success or failure signal, and the
-        // duration argument is not sent.
+        // An uploaded recording goes on to recognition for the call (duration carries the call's
+        // sid); a failure is only logged.
         ImageUploadTask(
             27,
             1,
@@ -57,6 +57,7 @@ class TranslateRepo {
             .compose(RxUtils.applyIoMainSchedulers())
             .subscribe(IndexedConsumer(2) { text: Any? ->
                 CMLogger.e2(TAG, "uploadAudioFile success text=$text")
+                UploadResultHandler(this, duration, filePath)(text as ImageUploadTask.UploadResult)
             }, IndexedConsumer(3) { t: Any? ->
                 CMLogger.e2(TAG, "uploadAudioFile fail $t")
             })

@@ -24,14 +24,22 @@ class AacFileEncoder(outputPath: String) {
     }
 
     fun encodeFrame(pcm: ByteArray) {
-        val inputIndex = codec.dequeueInputBuffer(TIMEOUT_US)
-        if (inputIndex >= 0) {
+        // A frame larger than the codec's input buffer goes in over several buffers.
+        var offset = 0
+        while (offset < pcm.size) {
+            val inputIndex = codec.dequeueInputBuffer(TIMEOUT_US)
+            if (inputIndex < 0) {
+                break
+            }
             val input = codec.getInputBuffer(inputIndex) ?: return
             input.clear()
-            input.put(pcm)
-            codec.queueInputBuffer(inputIndex, 0, pcm.size, presentationUs, 0)
+            val size = minOf(input.remaining(), pcm.size - offset)
+            input.put(pcm, offset, size)
+            codec.queueInputBuffer(inputIndex, 0, size, presentationUs, 0)
+            offset += size
             // Two bytes a sample, one channel.
-            presentationUs += pcm.size / 2 * 1_000_000L / SAMPLE_RATE
+            presentationUs += size / 2 * 1_000_000L / SAMPLE_RATE
+            drain()
         }
         drain()
     }

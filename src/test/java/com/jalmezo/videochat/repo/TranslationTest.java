@@ -1,0 +1,149 @@
+package com.jalmezo.videochat.repo;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import app.config.DomainConfig;
+import backendstub.BackendServer;
+
+import com.blankj.utilcode.util.Utils;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.jalmezo.commonmodule.entity.User;
+import com.jalmezo.commonmodule.xdialog.chatgroup.ChatGroupPopups;
+import com.jalmezo.commonmodule.xdialog.chatgroup.SendResultListener;
+import com.jalmezo.videochat.newVideoChat.utils.AudioCollector;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+import java.nio.ByteBuffer;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import rxhttp.wrapper.param.RxHttp;
+import rxhttp.wrapper.param.RxHttpJsonParam;
+
+/** Job 31: a message translated into the reader's language; a call's speech sent for recognition. */
+@RunWith(RobolectricTestRunner.class)
+public class TranslationTest {
+    private BackendServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        Utils.init(RuntimeEnvironment.getApplication());
+        server = BackendServer.start();
+        DomainConfig.apiBaseUrl = server.baseUrl();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    private JsonObject data(String path, Object... keysAndValues) {
+        RxHttpJsonParam request = RxHttp.postJson(server.baseUrl() + path);
+        for (int i = 0; i < keysAndValues.length; i += 2) {
+            request.add((String) keysAndValues[i], keysAndValues[i + 1]);
+        }
+        return JsonParser.parseString(request.toObservableString().blockingFirst()).getAsJsonObject().getAsJsonObject("data");
+    }
+
+    /** A user registered on this device and signed in, as the login pages leave the app. */
+    private long signIn(String languageNo) {
+        JsonObject registered = data("/pub/deviceLogin/deviceRegister", "identification", "device-1",
+                "nickName", "Ana", "selectedLanguage", languageNo);
+        long userId = registered.get("userid").getAsLong();
+        JsonObject session = data("/pub/login/tokenLogin", "userid", userId, "loginToken", registered.get("loginToken").getAsString());
+        User.get().setUserId(userId);
+        User.get().setSessionKey(session.get("sessionKey").getAsString());
+        User.get().getMe().setUserLanguageNo(languageNo);
+        return userId;
+    }
+
+    private static void await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    @Test
+    public void groupMessageIsTranslatedIntoTheReadersLanguageKeepingItsMentions() throws Exception {
+        signIn("es");
+        // what the translation service makes of the text, its mention held out
+        server.state().addTranslation("&&@@%0 see you tonight", "es", "&&@@%0 nos vemos esta noche");
+        FragmentActivity room = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        TextView message = new TextView(room);
+        room.setContentView(message);
+        String[] translated = new String[1];
+        SendResultListener listener = new SendResultListener() {
+            @Override
+            public void onPacketError(int errCase, String errMsg) {
+                if (errCase != 0) {
+                    translated[0] = errMsg;
+                }
+            }
+
+            @Override
+            public void onPacketSent() {
+            }
+        };
+
+        // the message's menu, as the group chat opens it on a long press, and its translate item
+        ChatGroupPopups.showTextAttachDialog(room, room, message, true, "en", "@Bob see you tonight",
+                "[{\"showText\":\"@Bob\"}]", listener, true);
+        shadowOf(Looper.getMainLooper()).idle();
+        View translate = room.getWindow().getDecorView().findViewById(com.jalmezo.commonmodule.R.id.tvTranslate);
+        assertEquals(View.VISIBLE, translate.getVisibility());
+        translate.performClick();
+        await(() -> translated[0] != null);
+        assertEquals("@Bob nos vemos esta noche", translated[0]);
+    }
+
+    @Test
+    public void callsSpeechIsRecordedUploadedAndSentForRecognition() throws Exception {
+        signIn("en");
+        long sid = 7001;
+        // one second of the call's captured audio (44.1 kHz, 16 bit, mono), in 10 ms frames
+        AudioCollector collector = new AudioCollector(1, 1, sid);
+        byte[] frame = new byte[882];
+        for (int i = 0; i < 100; i++) {
+            frame[i % frame.length] = (byte) i;
+            collector.addData(frame, ByteBuffer.wrap(frame));
+        }
+
+        await(() -> !server.state().speechRecordings(sid).isEmpty());
+        List<String> recordings = server.state().speechRecordings(sid);
+        assertEquals(1, recordings.size());
+        try (Response stored = new OkHttpClient().newCall(new Request.Builder().url(recordings.get(0)).build()).execute()) {
+            byte[] aac = stored.body().bytes();
+            // ADTS: each AAC frame starts with its sync word
+            assertEquals((byte) 0xFF, aac[0]);
+            assertEquals((byte) 0xF1, aac[1]);
+        }
+        // the recording leaves the device once it is recognised
+        await(() -> {
+            File[] left = new File(TranslateRepo.getInstance().getAudioDir()).listFiles();
+            return left == null || left.length == 0;
+        });
+    }
+}
