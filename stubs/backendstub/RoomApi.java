@@ -443,22 +443,27 @@ final class RoomApi {
         return entry;
     }
 
+    /** A page of the other hosts live in single rooms, each with status 1 while busy (in a PK, or linked). */
+    private static Object liveHosts(Call call, java.util.function.Predicate<Room> busy) throws ApiException {
+        Account me = call.me();
+        List<Object> hosts = new ArrayList<>();
+        for (Room room : call.state.rooms.values()) {
+            if (room.open && !room.party && room.ownerId != me.id) {
+                Account host = call.state.accounts.get(room.ownerId);
+                hosts.add(obj("userId", host.id, "username", host.nickName, "userPic", host.headImage, "sex", host.sex,
+                        "userLevel", 0, "countryFlagUrl", "", "pkCount", records(call.state, host.id).size(),
+                        "status", busy.test(room) ? 1 : 0));
+            }
+        }
+        int pageSize = call.has("pageSize") ? call.integer("pageSize") : 10;
+        int from = Math.min(hosts.size(), (Math.max(call.integer("pageNo"), 1) - 1) * pageSize);
+        return obj("total", hosts.size(), "friendList", hosts.subList(from, Math.min(hosts.size(), from + pageSize)));
+    }
+
     /** PKs between two hosts' single live rooms: invitation or random match, stages, scores and records. */
     static void registerPk(BackendServer server) {
         server.on("/live/host/friendList", call -> {
-            Account me = call.me();
-            List<Object> hosts = new ArrayList<>();
-            for (Room room : call.state.rooms.values()) {
-                if (room.open && !room.party && room.ownerId != me.id) {
-                    Account host = call.state.accounts.get(room.ownerId);
-                    hosts.add(obj("userId", host.id, "username", host.nickName, "userPic", host.headImage, "sex", host.sex,
-                            "userLevel", 0, "countryFlagUrl", "", "pkCount", records(call.state, host.id).size(),
-                            "status", activePk(call.state, room) == null ? 0 : 1));
-                }
-            }
-            int pageSize = call.has("pageSize") ? call.integer("pageSize") : 10;
-            int from = Math.min(hosts.size(), (Math.max(call.integer("pageNo"), 1) - 1) * pageSize);
-            return obj("total", hosts.size(), "friendList", hosts.subList(from, Math.min(hosts.size(), from + pageSize)));
+            return liveHosts(call, room -> activePk(call.state, room) != null);
         });
         server.on("/live/host/invitePk", call -> {
             Room mine = hostRoom(call);
@@ -678,19 +683,7 @@ final class RoomApi {
     /** Lines: hosts' rooms linked live (by invitation or random match), and viewers applying to join a host. */
     static void registerLines(BackendServer server) {
         server.on("/live/line/friendList", call -> {
-            Account me = call.me();
-            List<Object> hosts = new ArrayList<>();
-            for (Room room : call.state.rooms.values()) {
-                if (room.open && !room.party && room.ownerId != me.id) {
-                    Account host = call.state.accounts.get(room.ownerId);
-                    hosts.add(obj("userId", host.id, "username", host.nickName, "userPic", host.headImage, "sex", host.sex,
-                            "userLevel", 0, "countryFlagUrl", "", "pkCount", records(call.state, host.id).size(),
-                            "status", lineOf(call.state, room) == null ? 0 : 1));
-                }
-            }
-            int pageSize = call.has("pageSize") ? call.integer("pageSize") : 10;
-            int from = Math.min(hosts.size(), (Math.max(call.integer("pageNo"), 1) - 1) * pageSize);
-            return obj("total", hosts.size(), "friendList", hosts.subList(from, Math.min(hosts.size(), from + pageSize)));
+            return liveHosts(call, room -> lineOf(call.state, room) != null);
         });
         server.on("/live/line/inviteLine", call -> {
             Room mine = hostRoom(call);
