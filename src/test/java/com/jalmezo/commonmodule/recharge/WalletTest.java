@@ -1,12 +1,12 @@
 package com.jalmezo.commonmodule.recharge;
 
-import static backendstub.WalletTestSession.await;
+import static backendstub.TestSession.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
-import backendstub.WalletTestSession;
+import backendstub.TestSession;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,7 +19,7 @@ public class WalletTest {
 
     @Test
     public void rechargePageShowsTheBalanceAndTheStoreSellsNothing() throws Exception {
-        try (WalletTestSession session = new WalletTestSession()) {
+        try (TestSession session = new TestSession()) {
             long me = session.signIn("5550101");
             session.giveDiamonds(me, 120);
             RechargeActivity page = Robolectric.buildActivity(RechargeActivity.class).setup().get();
@@ -34,12 +34,12 @@ public class WalletTest {
 
     @Test
     public void returnDiamondsPageShowsTheShareOfAGiftStillPending() throws Exception {
-        try (WalletTestSession session = new WalletTestSession()) {
+        try (TestSession session = new TestSession()) {
             long friend = session.register("5550112");
             long me = session.signIn("5550111");
             session.giveDiamonds(me, 1000);
-            session.post("/gift/sendgift", "userid", me, "getterid", friend, "giftid", 4, "count", 1);
-            long pending = session.post("/wealth/getReturnEnergyInfo", "userid", me).getAsJsonObject("data").get("pendingEnergy").getAsLong();
+            session.data(me, "/gift/sendgift", "getterid", friend, "giftid", 4, "count", 1);
+            long pending = session.data(me, "/wealth/getReturnEnergyInfo").getAsJsonObject().get("pendingEnergy").getAsLong();
             assertTrue(pending > 0);
             ReturnDiamondActivity page = Robolectric.buildActivity(ReturnDiamondActivity.class).setup().get();
             android.widget.TextView pendingText = page.findViewById(app.resources.ViewIds.tvPendingDiamond);

@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 
-import com.jalmezo.dorvono.SocialSession;
+import backendstub.TestSession;
 
 import org.junit.After;
 import org.junit.Before;
@@ -19,27 +19,27 @@ import org.robolectric.RuntimeEnvironment;
 /** Job 13, another user's details: follow, albums, album rank, gifts received. */
 @RunWith(RobolectricTestRunner.class)
 public class UserDetailsTest {
-    private SocialSession session;
+    private TestSession session;
 
     @Before
     public void setUp() throws Exception {
-        session = new SocialSession();
+        session = new TestSession();
     }
 
     @After
     public void tearDown() {
-        session.stop();
+        session.close();
     }
 
     @Test
     public void anotherUsersPageShowsTheirProfile() {
-        long bob = session.register("Bob");
-        session.signIn("Ann");
+        long bob = session.register("5550622");
+        session.signIn("5550621");
         Bundle extras = new Bundle();
         extras.putLong("key_userid", bob);
         Intent open = new Intent(RuntimeEnvironment.getApplication(), UserDetailsActivity.class).putExtra("KEY_BUNDLE", extras);
         UserDetailsActivity page = Robolectric.buildActivity(UserDetailsActivity.class, open).setup().get();
-        SocialSession.await(() -> page.homePageInfo != null);
-        assertEquals("Bob", page.homePageInfo.getName());
+        TestSession.await(() -> page.homePageInfo != null);
+        assertEquals("U5550622", page.homePageInfo.getName());
     }
 }

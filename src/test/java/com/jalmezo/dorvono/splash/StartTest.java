@@ -7,8 +7,6 @@ import android.content.Intent;
 import android.view.View;
 
 import com.dorvono.login.LoginNewActivity;
-import com.jalmezo.commonmodule.entity.User;
-import com.jalmezo.dorvono.AppRun;
 import com.jalmezo.dorvono.hometab.MainTabActivity;
 import com.jalmezo.dorvono.mine.ChillMineFragment;
 
@@ -19,43 +17,38 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import app.config.DomainConfig;
-import backendstub.BackendServer;
-import backendstub.TestAccounts;
+import backendstub.TestSession;
 
 /** Job 1: the launcher screen leads to login when signed out, to the home tabs when signed in. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
-    private BackendServer server;
+    private TestSession session;
 
     @Before
     public void setUp() throws Exception {
-        server = BackendServer.start();
-        DomainConfig.apiBaseUrl = server.baseUrl();
+        session = new TestSession();
     }
 
     @After
     public void tearDown() {
-        server.stop();
+        session.close();
     }
 
     @Test
     public void splashLeadsToLoginThenHomeTabsSwitch() throws Exception {
         Robolectric.buildActivity(SplashActivity.class).setup();
-        Intent next = AppRun.nextActivity();
+        Intent next = TestSession.nextActivity();
         assertEquals(LoginNewActivity.class.getName(), next.getComponent().getClassName());
 
-        long id = TestAccounts.withPassword(server, "447700900123", "");
-        User.get().setUserId(id);
-        User.get().setSessionKey(TestAccounts.session(server, id));
+        session.signIn("447700900123");
         Robolectric.buildActivity(SplashActivity.class).setup();
-        next = AppRun.nextActivity();
+        next = TestSession.nextActivity();
         assertEquals(MainTabActivity.class.getName(), next.getComponent().getClassName());
 
         MainTabActivity home = Robolectric.buildActivity(MainTabActivity.class, next).setup().get();
         assertEquals(0, home.getCurrentTab());
         home.binding.imageMine.performClick();
-        AppRun.idle(200);
+        TestSession.idle(200);
         assertEquals(3, home.getCurrentTab());
         assertTrue(home.binding.imageMine.isSelected());
         assertTrue(home.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof ChillMineFragment && f.isVisible()));

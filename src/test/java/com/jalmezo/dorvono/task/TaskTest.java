@@ -1,11 +1,11 @@
 package com.jalmezo.dorvono.task;
 
-import static backendstub.WalletTestSession.await;
+import static backendstub.TestSession.await;
 import static org.junit.Assert.assertEquals;
 
 import android.widget.TextView;
 
-import backendstub.WalletTestSession;
+import backendstub.TestSession;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,9 +18,9 @@ public class TaskTest {
 
     @Test
     public void taskPageShowsTheAccountsPoints() throws Exception {
-        try (WalletTestSession session = new WalletTestSession()) {
+        try (TestSession session = new TestSession()) {
             long me = session.signIn("5550401");
-            String points = session.post("/task/getUserTaskInfo", "userid", me).getAsJsonObject("data").get("myPoints").getAsString();
+            String points = session.data(me, "/task/getUserTaskInfo").getAsJsonObject().get("myPoints").getAsString();
             TaskActivity page = Robolectric.buildActivity(TaskActivity.class).setup().get();
             int id = page.getResources().getIdentifier("tvPointsNumber", "id", page.getPackageName());
             await(() -> page.findViewById(id) != null && ((TextView) page.findViewById(id)).getText().length() > 0);

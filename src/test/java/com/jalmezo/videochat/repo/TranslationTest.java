@@ -11,12 +11,9 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import app.config.DomainConfig;
-import backendstub.BackendServer;
+import backendstub.TestSession;
 
 import com.blankj.utilcode.util.Utils;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.jalmezo.commonmodule.entity.User;
 import com.jalmezo.commonmodule.xdialog.chatgroup.ChatGroupPopups;
 import com.jalmezo.commonmodule.xdialog.chatgroup.SendResultListener;
@@ -33,64 +30,38 @@ import org.robolectric.RuntimeEnvironment;
 import java.io.File;
 import java.nio.ByteBuffer;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
-import rxhttp.wrapper.param.RxHttp;
-import rxhttp.wrapper.param.RxHttpJsonParam;
 
 /** Job 31: a message translated into the reader's language; a call's speech sent for recognition. */
 @RunWith(RobolectricTestRunner.class)
 public class TranslationTest {
-    private BackendServer server;
+    private TestSession session;
 
     @Before
     public void setUp() throws Exception {
         Utils.init(RuntimeEnvironment.getApplication());
-        server = BackendServer.start();
-        DomainConfig.apiBaseUrl = server.baseUrl();
+        session = new TestSession();
     }
 
     @After
     public void tearDown() {
-        server.stop();
+        session.close();
     }
 
-    private JsonObject data(String path, Object... keysAndValues) {
-        RxHttpJsonParam request = RxHttp.postJson(server.baseUrl() + path);
-        for (int i = 0; i < keysAndValues.length; i += 2) {
-            request.add((String) keysAndValues[i], keysAndValues[i + 1]);
-        }
-        return JsonParser.parseString(request.toObservableString().blockingFirst()).getAsJsonObject().getAsJsonObject("data");
-    }
-
-    /** A user registered on this device and signed in, as the login pages leave the app. */
-    private long signIn(String languageNo) {
-        JsonObject registered = data("/pub/deviceLogin/deviceRegister", "identification", "device-1",
-                "nickName", "Ana", "selectedLanguage", languageNo);
-        long userId = registered.get("userid").getAsLong();
-        JsonObject session = data("/pub/login/tokenLogin", "userid", userId, "loginToken", registered.get("loginToken").getAsString());
-        User.get().setUserId(userId);
-        User.get().setSessionKey(session.get("sessionKey").getAsString());
+    /** A user signed in who reads the language, as the login pages leave the app. */
+    private void signIn(String languageNo) {
+        session.signIn("5553101");
         User.get().getMe().setUserLanguageNo(languageNo);
-        return userId;
-    }
-
-    private static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(condition.getAsBoolean());
     }
 
     @Test
     public void groupMessageIsTranslatedIntoTheReadersLanguageKeepingItsMentions() throws Exception {
         signIn("es");
         // what the translation service makes of the text, its mention held out
-        server.state().addTranslation("&&@@%0 see you tonight", "es", "&&@@%0 nos vemos esta noche");
+        session.state().addTranslation("&&@@%0 see you tonight", "es", "&&@@%0 nos vemos esta noche");
         FragmentActivity room = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         TextView message = new TextView(room);
         room.setContentView(message);
@@ -115,7 +86,7 @@ public class TranslationTest {
         View translate = room.getWindow().getDecorView().findViewById(com.jalmezo.commonmodule.R.id.tvTranslate);
         assertEquals(View.VISIBLE, translate.getVisibility());
         translate.performClick();
-        await(() -> translated[0] != null);
+        assertTrue(TestSession.await(() -> translated[0] != null));
         assertEquals("@Bob nos vemos esta noche", translated[0]);
     }
 
@@ -131,8 +102,8 @@ public class TranslationTest {
             collector.addData(frame, ByteBuffer.wrap(frame));
         }
 
-        await(() -> !server.state().speechRecordings(sid).isEmpty());
-        List<String> recordings = server.state().speechRecordings(sid);
+        assertTrue(TestSession.await(() -> !session.state().speechRecordings(sid).isEmpty()));
+        List<String> recordings = session.state().speechRecordings(sid);
         assertEquals(1, recordings.size());
         try (Response stored = new OkHttpClient().newCall(new Request.Builder().url(recordings.get(0)).build()).execute()) {
             byte[] aac = stored.body().bytes();
@@ -141,9 +112,9 @@ public class TranslationTest {
             assertEquals((byte) 0xF1, aac[1]);
         }
         // the recording leaves the device once it is recognised
-        await(() -> {
+        assertTrue(TestSession.await(() -> {
             File[] left = new File(TranslateRepo.getInstance().getAudioDir()).listFiles();
             return left == null || left.length == 0;
-        });
+        }));
     }
 }

@@ -1,6 +1,6 @@
 package com.jalmezo.commonmodule.dialog.gift;
 
-import static backendstub.WalletTestSession.await;
+import static backendstub.TestSession.await;
 import static org.junit.Assert.assertEquals;
 
 import android.view.View;
@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import backendstub.WalletTestSession;
+import backendstub.TestSession;
 import com.jalmezo.commonmodule.base.BaseAppActivity;
 
 import org.junit.Test;
@@ -22,7 +22,7 @@ public class GiftBoardTest {
 
     @Test
     public void pickAGiftAndSendItToTheChatPartner() throws Exception {
-        try (WalletTestSession session = new WalletTestSession()) {
+        try (TestSession session = new TestSession()) {
             long friend = session.register("5550302");
             long me = session.signIn("5550301");
             session.giveDiamonds(me, 50);

@@ -9,7 +9,7 @@ import android.content.Intent;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
-import com.jalmezo.dorvono.SocialSession;
+import backendstub.TestSession;
 import com.jalmezo.dorvono.group.page.grouproom.ChatGroupRoomActivity;
 
 import org.junit.After;
@@ -23,21 +23,21 @@ import org.robolectric.RuntimeEnvironment;
 /** Job 10, groups: create, detail, members, admins, manage, search, notifications, name, description and cover. */
 @RunWith(RobolectricTestRunner.class)
 public class GroupsTest {
-    private SocialSession session;
+    private TestSession session;
 
     @Before
     public void setUp() throws Exception {
-        session = new SocialSession();
+        session = new TestSession();
     }
 
     @After
     public void tearDown() {
-        session.stop();
+        session.close();
     }
 
     @Test
     public void createGroupFromTheFormOpensItsRoom() {
-        long me = session.signIn("Ann");
+        long me = session.signIn("5550601");
         // the page the form was opened from stays beneath it
         Robolectric.buildActivity(android.app.Activity.class).setup();
         GroupCreateActivity page = Robolectric.buildActivity(GroupCreateActivity.class).setup().get();
@@ -49,7 +49,7 @@ public class GroupsTest {
 
         Application app = RuntimeEnvironment.getApplication();
         Intent[] next = new Intent[1];
-        SocialSession.await(() -> (next[0] = shadowOf(app).getNextStartedActivity()) != null);
+        TestSession.await(() -> (next[0] = shadowOf(app).getNextStartedActivity()) != null);
         assertTrue(page.isFinishing());
         JsonArray mine = session.data(me, "/groupchat/user/getMyGroupRoom").getAsJsonArray();
         assertEquals(1, mine.size());

@@ -3,7 +3,7 @@ package com.jalmezo.dorvono.mine.page;
 import static org.junit.Assert.assertEquals;
 
 import com.jalmezo.commonmodule.entity.User;
-import com.jalmezo.dorvono.SocialSession;
+import backendstub.TestSession;
 
 import org.junit.After;
 import org.junit.Before;
@@ -15,25 +15,25 @@ import org.robolectric.RobolectricTestRunner;
 /** Job 14, my profile: nickname, introduction, greeting words, interest tags, languages, remark, avatar and poster. */
 @RunWith(RobolectricTestRunner.class)
 public class MyProfileTest {
-    private SocialSession session;
+    private TestSession session;
 
     @Before
     public void setUp() throws Exception {
-        session = new SocialSession();
+        session = new TestSession();
     }
 
     @After
     public void tearDown() {
-        session.stop();
+        session.close();
     }
 
     @Test
     public void newNicknameIsSavedToTheProfile() {
-        long me = session.signIn("Ann");
+        long me = session.signIn("5550611");
         EditUserNickNameActivity page = Robolectric.buildActivity(EditUserNickNameActivity.class).setup().get();
         page.binding.etContent.setText("Annabel");
         page.binding.ivCommit.performClick();
-        SocialSession.await(page::isFinishing);
+        TestSession.await(page::isFinishing);
         assertEquals("Annabel", User.get().getMe().getName());
         assertEquals("Annabel", session.data(me, "/userTabel/getInfo").getAsJsonObject().get("name").getAsString());
     }

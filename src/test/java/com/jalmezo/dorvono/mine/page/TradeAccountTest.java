@@ -1,6 +1,6 @@
 package com.jalmezo.dorvono.mine.page;
 
-import static backendstub.WalletTestSession.await;
+import static backendstub.TestSession.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -10,7 +10,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
-import backendstub.WalletTestSession;
+import backendstub.TestSession;
 import com.jalmezo.dorvono.hometab.dialog.AppDialogManage;
 import com.jalmezo.dorvono.mine.dialog.TradeAccountSendCodeDialog;
 
@@ -26,7 +26,7 @@ public class TradeAccountTest {
 
     @Test
     public void transferWithTheSmsCodeThenTheDetailListsIt() throws Exception {
-        try (WalletTestSession session = new WalletTestSession()) {
+        try (TestSession session = new TestSession()) {
             long friend = session.register("5550202");
             long me = session.signIn("5550201");
             session.server.state().fundTradeAccount(me, 900);

@@ -10,9 +10,8 @@ import android.content.Intent;
 import android.widget.EditText;
 
 import app.res.ViewIds;
-import backendstub.BackendServer;
+import backendstub.TestSession;
 import com.google.gson.JsonObject;
-import com.torvenix.dorvono.room.RoomsTestSupport;
 
 import org.junit.After;
 import org.junit.Before;
@@ -27,35 +26,35 @@ import router.RouterCore;
 /** Job 24: a user opens the live host page, titles the room and starts it. */
 @RunWith(RobolectricTestRunner.class)
 public class CreateRoomTest {
-    private BackendServer server;
+    private TestSession session;
 
     @Before
     public void setUp() throws Exception {
-        server = BackendServer.start();
+        session = new TestSession();
     }
 
     @After
     public void tearDown() {
-        server.stop();
+        session.close();
     }
 
     @Test
     public void hostTitlesAndStartsASingleLiveRoom() {
-        long host = RoomsTestSupport.signIn(server, "host-device", 0);
+        long host = session.signIn("5552401", 0);
         RouterCore.getInstance().build("/module_chat_room/live_host").withInt("gameThemeType", 0).navigation();
-        RoomsTestSupport.settle(1);
+        TestSession.idle(1000);
         Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertNotNull(opened);
         assertEquals(SingleLiveHostActivity.class.getName(), opened.getComponent().getClassName());
         Activity page = Robolectric.buildActivity(SingleLiveHostActivity.class, opened).setup().get();
-        RoomsTestSupport.settle(2);
+        TestSession.idle(2000);
 
         ((EditText) page.findViewById(ViewIds.tvRoomTitle)).setText("Evening talk");
         page.findViewById(ViewIds.btn_live).performClick();
 
-        assertTrue(RoomsTestSupport.until(() -> RoomsTestSupport.post(server, host, "/live/user/checkIsInRoomPos",
-                "toUserId", host).get("isInRoomPos").getAsInt() == 1));
-        JsonObject seat = RoomsTestSupport.post(server, host, "/live/user/checkIsInRoomPos", "toUserId", host);
+        assertTrue(TestSession.await(() -> session.data(host, "/live/user/checkIsInRoomPos",
+                "toUserId", host).getAsJsonObject().get("isInRoomPos").getAsInt() == 1));
+        JsonObject seat = session.data(host, "/live/user/checkIsInRoomPos", "toUserId", host).getAsJsonObject();
         assertEquals("Evening talk", seat.getAsJsonObject("roomPosInfo").get("name").getAsString());
     }
 }

@@ -1,0 +1,172 @@
+package backendstub;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.os.SystemClock;
+
+import app.config.DomainConfig;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.jalmezo.commonmodule.entity.User;
+import com.jalmezo.commonmodule.manager.MultiModeHelper;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSystemClock;
+
+import rxhttp.wrapper.param.RxHttp;
+import rxhttp.wrapper.param.RxHttpJsonParam;
+
+/**
+ * The job tests' session: the backend stand-in running with the app pointed at it, accounts
+ * registered through its endpoints as the app registers them, one of them signed in as the app's
+ * user, and the main looper run while the app's requests answer on other threads.
+ */
+public final class TestSession implements AutoCloseable {
+    public final BackendServer server;
+
+    public TestSession() throws Exception {
+        server = BackendServer.start();
+        DomainConfig.apiBaseUrl = server.baseUrl();
+        // ARouter starts pages from the Application that it was first given: this test's, not an earlier test's
+        java.lang.reflect.Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+        context.setAccessible(true);
+        context.set(null, RuntimeEnvironment.getApplication());
+    }
+
+    public BackendState state() {
+        return server.state();
+    }
+
+    /** A call as the account (none for 0); gives the answer's data, failing on an error answer. */
+    public JsonElement data(long userId, String path, Object... keysAndValues) {
+        RxHttpJsonParam request = RxHttp.postJson(server.baseUrl() + path);
+        if (userId != 0) {
+            request.add("userid", userId);
+        }
+        for (int i = 0; i < keysAndValues.length; i += 2) {
+            request.add((String) keysAndValues[i], keysAndValues[i + 1]);
+        }
+        JsonObject answer = JsonParser.parseString(request.toObservableString().blockingFirst()).getAsJsonObject();
+        assertEquals(answer.toString(), BackendServer.OK, answer.get("result").getAsInt());
+        return answer.get("data");
+    }
+
+    /** Registers the phone number (sex 1: male, 0: female) and logs it in; gives the user id. */
+    public long register(String mobile, int sex) {
+        data(0, "/pub/sms/sendLoginSms", "areaCode", 44, "mobile", mobile);
+        String code = state().sentCode("mobile:" + mobile);
+        JsonObject checked = data(0, "/pub/sms/checkSms", "mobile", mobile, "code", code).getAsJsonObject();
+        JsonObject registered = data(0, "/pub/mobileLogin/mobileRegister", "mobile", mobile, "smsCode", code,
+                "registerToken", checked.get("registerToken").getAsString(), "nickName", "U" + mobile, "sex", sex,
+                "birthday", "2000-05-01", "areaCode", 44, "countryNo", 2).getAsJsonObject();
+        long userId = registered.get("userid").getAsLong();
+        data(userId, "/pub/login/tokenLogin", "loginToken", registered.get("loginToken").getAsString());
+        return userId;
+    }
+
+    public long register(String mobile) {
+        return register(mobile, 1);
+    }
+
+    /** Registers an account and signs the app in as it, as the login does; gives the user id. */
+    public long signIn(String mobile, int sex) {
+        return signedIn(register(mobile, sex));
+    }
+
+    public long signIn(String mobile) {
+        return signIn(mobile, 1);
+    }
+
+    /** Signs the app in as an account of the stand-in, with a new session; gives the user id. */
+    public long signedIn(long userId) {
+        BackendState.Account account = state().accounts.get(userId);
+        account.sessionKey = state().newToken();
+        // as the start does: the app info tells the app whether answers come encrypted
+        MultiModeHelper.getInstance().fetchAppInfo();
+        User.get().setUserId(userId);
+        User.get().setSessionKey(account.sessionKey);
+        User.get().setSex(account.sex);
+        return userId;
+    }
+
+    /** An account with the phone number (area code and number) and the password as the app sends it, not signed in. */
+    public long withPassword(String mobile, String passwordEncr) {
+        BackendState.Account account = state().newAccount();
+        account.mobile = mobile;
+        account.passwordEncr = passwordEncr;
+        account.nickName = "user" + account.id;
+        return account.id;
+    }
+
+    /** The account's password as the stand-in keeps it (what the app sent, its MD5). */
+    public String passwordEncr(long userId) {
+        return state().accounts.get(userId).passwordEncr;
+    }
+
+    /** Gives an account diamonds through another account's trade account, as a transfer does. */
+    public void giveDiamonds(long userId, long diamonds) {
+        String mobile = "7700" + userId;
+        long agent = register(mobile);
+        state().fundTradeAccount(agent, diamonds);
+        data(0, "/pub/sms/sendSms", "mobile", mobile, "type", 1);
+        data(agent, "/agencyRecharge/transfer", "toUserId", userId, "agencyEnergy", diamonds,
+                "code", state().sentCode("mobile:" + mobile));
+    }
+
+    /** Runs the main looper, 50 ms at a time, until the condition holds or 10 s have passed; gives the condition. */
+    public static boolean await(BooleanSupplier condition) {
+        for (int i = 0; i < 200; i++) {
+            if (condition.getAsBoolean()) {
+                return true;
+            }
+            idle(50);
+        }
+        return false;
+    }
+
+    /** Runs the main looper for about [millis] of real time (the app's timers and requests run on real threads). */
+    public static void idle(long millis) {
+        for (long t = 0; t < millis; t += 50) {
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+            // the tasks due in the next 50 ms, one at a time and at most 200 (a live room's page animates without end)
+            ShadowLooper looper = shadowOf(Looper.getMainLooper());
+            Duration until = Duration.ofMillis(SystemClock.uptimeMillis() + 50);
+            for (int k = 0; k < 200 && !looper.isIdle() && looper.getNextScheduledTaskTime().compareTo(until) <= 0; k++) {
+                looper.runOneTask();
+            }
+            if (SystemClock.uptimeMillis() < until.toMillis()) {
+                ShadowSystemClock.advanceBy(until.minusMillis(SystemClock.uptimeMillis()));
+            }
+        }
+    }
+
+    /** The next activity that the app opens (system requests such as permissions aside), within 5 s. */
+    public static Intent nextActivity() {
+        for (int t = 0; t < 100; t++) {
+            idle(50);
+            Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (next != null && next.getComponent() != null) {
+                return next;
+            }
+        }
+        return null;
+    }
+
+    @Override
+    public void close() {
+        User.get().logout();
+        server.stop();
+    }
+}
