@@ -430,7 +430,7 @@ final class RoomApi {
 
     /** Whether the room's owner is of the country and language that the list asks for, if it asks. */
     private static boolean listed(Call call, Account owner) {
-        return (!call.has("countryNo") || call.integer("countryNo") == owner.countryNo)
+        return (call.integer("countryNo") == 0 || call.integer("countryNo") == owner.countryNo)
                 && (!call.has("languageNo") || call.str("languageNo").equals(owner.languageNo));
     }
 

@@ -18,6 +18,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.jalmezo.commonmodule.base.BaseAppActivity
 import com.jalmezo.commonmodule.entity.SignInfoEntity
+import com.jalmezo.commonmodule.entity.User
 import com.jalmezo.commonmodule.eventbus.EventFcm
 import com.jalmezo.commonmodule.util.ToastUtils
 import com.jalmezo.dorvono.databinding.ActivityHometabNewBinding
@@ -28,6 +29,8 @@ import com.jalmezo.dorvono.hometab.viewmodel.UserSignInVM
 import com.jalmezo.dorvono.mine.page.PageErrorHandler
 import com.jalmezo.dorvono.mine.ChillMineFragment
 import com.jalmezo.dorvono.recommend.LiveViewPagerMainFragment
+import com.jalmezo.dorvono.recommend.female.LiveFemaleViewPagerMainFragment
+import com.jalmezo.dorvono.recommend.male.LiveMaleViewPagerMainFragment
 import com.torvenix.dorvono.R
 import com.torvenix.dorvono.renderer.widget.BeautyDownloadProgressView
 import com.torvenix.dorvono.room.entity.CheckOpenLiveRoomEntity
@@ -105,7 +108,7 @@ class MainTabActivity : BaseAppActivity(), View.OnClickListener {
         var fragment = tabFragments[tab]
         if (fragment == null) {
             fragment = when (tab) {
-                0 -> LiveViewPagerMainFragment().also { liveFragment = it }
+                0 -> (if (User.get().isMale()) LiveMaleViewPagerMainFragment() else LiveFemaleViewPagerMainFragment()).also { liveFragment = it }
                 1 -> PartyTabFragment()
                 2 -> HomeMomentFragment()
                 else -> ChillMineFragment()
