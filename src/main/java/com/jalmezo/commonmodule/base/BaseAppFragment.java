@@ -52,7 +52,7 @@ public abstract class BaseAppFragment extends LazyLoadBaseFragment {
             }
         }
         // initView2 runs before onViewReady, so views are set up when onViewReady is called.
-        initView2(rootView);
+        initView2(view);
         onViewReady();
     }
 
