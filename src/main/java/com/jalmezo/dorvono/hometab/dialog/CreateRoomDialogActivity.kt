@@ -62,7 +62,7 @@ class CreateRoomDialogActivity :BaseAppActivity(){
         mBinding.llFastMatch.setOnClickListener(OnMultiClickListener {
             // Every success branch finishes the activity, while the error path leaves it open. A
             // null text or button becomes an empty string only in the banned event.
-            FastMatchController.instance?.checkQuickPair({
+            FastMatchController.getInstance().checkQuickPair({
                 if (it.isBaned()) {
                     EventBusHelper.getDefault().post(EventFastMatchBanned(it.text ?: "", it.button ?: ""))
                 } else if (it.isWarn()) {

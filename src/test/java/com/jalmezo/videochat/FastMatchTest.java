@@ -1,0 +1,56 @@
+package com.jalmezo.videochat;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import com.google.gson.JsonElement;
+import com.jalmezo.dorvono.hometab.MainTabActivity;
+import com.jalmezo.dorvono.hometab.dialog.CreateRoomDialogActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import backendstub.TestSession;
+
+/** Job 5, fast match: a woman opens her match from the home's add button; a man's random call reaches her. */
+@RunWith(RobolectricTestRunner.class)
+public class FastMatchTest {
+    private TestSession session;
+
+    @Before
+    public void setUp() throws Exception {
+        session = new TestSession();
+    }
+
+    @After
+    public void tearDown() {
+        session.close();
+    }
+
+    @Test
+    public void womanStartsMatchingAndAManIsMatchedToHer() {
+        long woman = session.signIn("5550501", 0);
+        MainTabActivity home = Robolectric.buildActivity(MainTabActivity.class).setup().get();
+        home.binding.imageAdd.performClick();
+        Intent choose = TestSession.nextActivity();
+        assertEquals(CreateRoomDialogActivity.class.getName(), choose.getComponent().getClassName());
+        CreateRoomDialogActivity sheet = Robolectric.buildActivity(CreateRoomDialogActivity.class, choose).setup().get();
+        sheet.mBinding.llFastMatch.performClick();
+        Intent match = TestSession.nextActivity();
+        assertEquals(FemaleFastMatchActivity.class.getName(), match.getComponent().getClassName());
+        FemaleFastMatchActivity page = Robolectric.buildActivity(FemaleFastMatchActivity.class, match).setup().get();
+        TestSession.idle(500);
+        page.getFastMatchFragment().binding.btnLetGo.performClick();
+        assertTrue(TestSession.await(() -> session.data(woman, "/quickPair/checkQuickPair").getAsJsonObject().has("bizCode")));
+
+        long man = session.register("5550502");
+        JsonElement sid = session.data(man, "/quickPair/startQuickCall");
+        assertTrue(sid.getAsLong() > 0);
+    }
+}
