@@ -1,12 +1,14 @@
 package com.jalmezo.dorvono.mine;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.os.Bundle;
 
 
 import backendstub.TestSession;
+import com.jalmezo.commonmodule.album.AlbumRankActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -32,14 +34,30 @@ public class UserDetailsTest {
     }
 
     @Test
-    public void anotherUsersPageShowsTheirProfile() {
-        long bob = session.register("5550622");
-        session.signIn("5550621");
+    public void anotherUsersPageShowsTheirProfileAlbumsAndGiftsAndFollows() {
+        long bob = session.register("5550622", 0);
+        session.data(bob, "/album/post", "title", "Sea", "resources", "[{\"resourceUrl\":\"http://127.0.0.1/a.jpg\",\"resourceType\":1}]");
+        long fan = session.register("5550623");
+        session.giveDiamonds(fan, 20);
+        session.data(fan, "/gift/sendgift", "getterid", bob, "giftid", 2, "count", 1);
+        long me = session.signIn("5550621");
         Bundle extras = new Bundle();
         extras.putLong("key_userid", bob);
         Intent open = new Intent(RuntimeEnvironment.getApplication(), UserDetailsActivity.class).putExtra("KEY_BUNDLE", extras);
         UserDetailsActivity page = Robolectric.buildActivity(UserDetailsActivity.class, open).setup().get();
         TestSession.await(() -> page.homePageInfo != null);
         assertEquals("U5550622", page.homePageInfo.getName());
+
+        UserDetailsFragment details = (UserDetailsFragment) page.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof UserDetailsFragment).findFirst().get();
+        assertTrue(TestSession.await(() -> details.albumAdapter != null && details.albumAdapter.getItemCount() > 0
+                && details.binding.rvGifts.getAdapter() != null && details.binding.rvGifts.getAdapter().getItemCount() == 1));
+        details.binding.ivAlbumRank.performClick();
+        Intent rank = TestSession.nextActivity();
+        AlbumRankActivity albumRank = Robolectric.buildActivity(AlbumRankActivity.class, rank).setup().get();
+        assertTrue(TestSession.await(() -> albumRank.getAdapter() != null && albumRank.getAdapter().getItemCount() == 1));
+
+        details.binding.imgFollow.performClick();
+        assertTrue(TestSession.await(() -> session.data(bob, "/userTabel/getMyFansRankList", "pageNo", 1).toString().contains("\"userid\":" + me)));
     }
 }
