@@ -297,7 +297,7 @@ final class AccountApi {
             List<Object> people = new ArrayList<>();
             for (Account account : call.state.accounts.values()) {
                 if (account.id != me.id && !account.deleted && !account.blacklist.contains(me.id)
-                        && (!call.has("countryNo") || call.integer("countryNo") == account.countryNo)
+                        && (call.integer("countryNo") == 0 || call.integer("countryNo") == account.countryNo)
                         && (!call.has("languageNo") || call.str("languageNo").equals(account.languageNo))) {
                     Map<String, Object> entry = card(account);
                     entry.putAll(obj("isfocus", me.follows.contains(account.id) ? 1 : 0, "coverUrl", account.cover,

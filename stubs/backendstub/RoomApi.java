@@ -193,6 +193,36 @@ final class RoomApi {
         server.on("/live/listDiscoverLiveRoom", call -> list(call, false));
         server.on("/live/listIsolationRoom", call -> list(call, true));
         server.on("/live/listIsolationMultiRoom", call -> list(call, true));
+        // The home's people lists: the accounts that the caller follows (friends) or of the caller's country (nearby).
+        server.on("/live/user/getLiveLikeRank", call -> people(call, true));
+        server.on("/discover/getLikeRankPage", call -> people(call, true));
+        server.on("/live/user/getLiveNearbyRank", call -> people(call, false));
+        server.on("/discover/getNearRankList", call -> people(call, false));
+        // Whether a list's country filter (type: the page asking) starts on the caller's registered country.
+        server.on("/live/user/isRegCountrySelect", call -> {
+            Account me = call.me();
+            return obj("isRegCountrySelect", me.countryNo > 0 ? 1 : 0, "countryNo", me.countryNo,
+                    "countryName", AccountApi.countryOf(me.countryNo)[1]);
+        });
+    }
+
+    /** A page of the people lists, each with the single-live room it hosts, if one is open (else none to join). */
+    private static Object people(Call call, boolean followed) throws ApiException {
+        Account me = call.me();
+        List<Object> people = new ArrayList<>();
+        for (Account account : call.state.accounts.values()) {
+            if (account.id != me.id && !account.deleted && !account.blacklist.contains(me.id)
+                    && (followed ? me.follows.contains(account.id) : account.countryNo == me.countryNo)) {
+                Room room = openRoomOf(call.state, account.id);
+                Map<String, Object> entry = room != null && !room.party ? roomEntry(room, account, me) : AccountApi.card(account);
+                entry.putAll(obj("ownerId", account.id, "isfocus", me.follows.contains(account.id) ? 1 : 0,
+                        "countryId", account.countryNo, "commonLanguageNo", account.languageNo));
+                people.add(entry);
+            }
+        }
+        int pageSize = call.has("pageSize") ? call.integer("pageSize") : 20;
+        int from = Math.min((Math.max(call.integer("pageNo"), 1) - 1) * pageSize, people.size());
+        return people.subList(from, Math.min(from + pageSize, people.size()));
     }
 
     static void registerCalls(BackendServer server) {

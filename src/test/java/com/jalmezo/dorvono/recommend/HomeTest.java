@@ -5,10 +5,18 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.google.gson.JsonObject;
 
 import com.jalmezo.dorvono.hometab.MainTabActivity;
+import com.jalmezo.dorvono.recommend.female.LiveFemaleExploreFragment;
+import com.jalmezo.dorvono.recommend.female.LiveFemaleFriendsListFragment;
+import com.jalmezo.dorvono.recommend.female.LiveFemaleViewPagerMainFragment;
 import com.jalmezo.dorvono.recommend.male.LiveDiscoverListFragment;
+import com.jalmezo.dorvono.recommend.male.LiveFriendListFragment;
+import com.jalmezo.dorvono.recommend.male.LiveSingleNearbyFragment;
 import com.jalmezo.dorvono.recommend.male.LiveMaleViewPagerMainFragment;
 
 import org.junit.After;
@@ -39,7 +47,7 @@ public class HomeTest {
     public void discoverListShowsOpenRoomsAndJoinsOne() {
         long host = session.register("5550401", 0);
         session.data(host, "/live/openSingleLiveRoom", "roomTitle", "Evening");
-        session.signIn("5550402");
+        long viewer = session.signIn("5550402");
         MainTabActivity home = Robolectric.buildActivity(MainTabActivity.class).setup().get();
         TestSession.idle(300);
         LiveViewPagerMainFragment lists = home.getLiveFragment();
@@ -53,5 +61,36 @@ public class HomeTest {
         JsonObject room = session.data(host, "/live/listDiscoverLiveRoom", "pageNo", 1).getAsJsonObject()
                 .getAsJsonArray("rankList").get(0).getAsJsonObject();
         assertEquals(1, room.get("onLineUserCount").getAsInt());
+
+        // nearby: the accounts of the viewer's country; friends: those the viewer follows
+        lists.binding.viewPager.setCurrentItem(0);
+        LiveSingleNearbyFragment nearby = (LiveSingleNearbyFragment) lists.fragments.get(0);
+        assertTrue(TestSession.await(() -> nearby.adapter != null && nearby.adapter.getItemCount() == 1));
+        session.data(viewer, "/userFoucs/addFocus", "focusUserid", host);
+        lists.binding.viewPager.setCurrentItem(2);
+        LiveFriendListFragment friends = (LiveFriendListFragment) lists.fragments.get(2);
+        assertTrue(TestSession.await(() -> friends.adapter != null && friends.adapter.getItemCount() == 1));
+    }
+
+    @Test
+    public void womanSeesPeopleToExploreAndHerFriends() {
+        long man = session.register("5550403");
+        long woman = session.signIn("5550404", 0);
+        MainTabActivity home = Robolectric.buildActivity(MainTabActivity.class).setup().get();
+        TestSession.idle(300);
+        LiveViewPagerMainFragment lists = home.getLiveFragment();
+        assertTrue(lists instanceof LiveFemaleViewPagerMainFragment);
+        LiveFemaleExploreFragment explore = (LiveFemaleExploreFragment) lists.fragments.get(1);
+        assertTrue(TestSession.await(() -> listed(explore) == 1));
+        session.data(woman, "/userFoucs/addFocus", "focusUserid", man);
+        lists.binding.viewPager.setCurrentItem(3);
+        LiveFemaleFriendsListFragment friends = (LiveFemaleFriendsListFragment) lists.fragments.get(3);
+        assertTrue(TestSession.await(() -> listed(friends) == 1));
+    }
+
+    /** How many people or rooms the list page shows. */
+    private static int listed(Fragment page) {
+        RecyclerView list = page.getView() == null ? null : page.getView().findViewById(com.jalmezo.nim.R.id.recyclerView);
+        return list == null || list.getAdapter() == null ? -1 : list.getAdapter().getItemCount();
     }
 }

@@ -107,7 +107,7 @@ abstract class LiveListFemaleBaseFragment : BaseAppFragment(), FemaleListView, R
     protected fun isParentTabSelected(): Boolean {
         // Outside LiveViewPagerMainFragment no tab counts as selected, so lazyInit loads nothing.
         val parent = parentFragment as? LiveViewPagerMainFragment ?: return false
-        // The adapter's listType picks the tab: 1 nearby, 2 explore, 3 friends, 4 discover. Any
+        // The adapter's listType picks the tab: 1 nearby, 2 explore, 3 discover, 4 friends. Any
         // other value counts as not selected.
         return when (adapter?.listType) {
             2 -> {
@@ -122,12 +122,12 @@ abstract class LiveListFemaleBaseFragment : BaseAppFragment(), FemaleListView, R
                         )
             }
 
-            3 -> {
+            4 -> {
                 // 关注
                 parent.isFriendsTabSelected()
             }
 
-            4 -> {
+            3 -> {
                 // 发现
                 parent.isDiscoverTabSelected()
             }
