@@ -8,7 +8,15 @@ import android.content.Intent;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import android.view.View;
+import android.widget.TextView;
+
 import com.google.gson.JsonObject;
+import app.dorvono.countrylist.CountryViewHolder;
+import com.jalmezo.commonmodule.entity.LiveListEntity;
+import com.jalmezo.dorvono.hometab.county.ChillCountryLabelLayout;
+import com.jalmezo.dorvono.hometab.county.ChillCountryListActivity;
+import com.torvenix.dorvono.room.live.widget.DiscoverSelectView;
 
 import com.jalmezo.dorvono.hometab.MainTabActivity;
 import com.jalmezo.dorvono.recommend.female.LiveFemaleExploreFragment;
@@ -70,6 +78,41 @@ public class HomeTest {
         lists.binding.viewPager.setCurrentItem(2);
         LiveFriendListFragment friends = (LiveFriendListFragment) lists.fragments.get(2);
         assertTrue(TestSession.await(() -> friends.adapter != null && friends.adapter.getItemCount() == 1));
+    }
+
+    @Test
+    public void discoverFiltersByTheCountryPicked() {
+        session.data(session.register("5550405", 0), "/live/openSingleLiveRoom", "roomTitle", "London");
+        long host = session.register("5550406", 0);
+        session.data(host, "/userEdit/editUserInfo", "countryNo", 3);
+        session.data(host, "/live/openSingleLiveRoom", "roomTitle", "Delhi");
+        session.signIn("5550407");
+        MainTabActivity home = Robolectric.buildActivity(MainTabActivity.class).setup().get();
+        TestSession.idle(300);
+        LiveDiscoverListFragment discover = (LiveDiscoverListFragment) home.getLiveFragment().fragments.get(1);
+        assertTrue(TestSession.await(() -> listed(discover) == 2));
+
+        DiscoverSelectView filter = discover.getView().findViewById(com.jalmezo.nim.R.id.topSelectView);
+        filter.findViewById(com.jalmezo.nim.R.id.countryLayout).performClick();
+        TestSession.idle(300);
+        filter.getDialogFragment().binding.tvRegionMore.performClick();
+        Intent pick = TestSession.nextActivity();
+        ChillCountryListActivity picker = Robolectric.buildActivity(ChillCountryListActivity.class, pick).setup().get();
+        assertTrue(TestSession.await(() -> picker.adapter.getItemCount() > 0));
+        View india = null;
+        for (int row = 0; india == null && row < picker.adapter.getItemCount(); row++) {
+            ChillCountryLabelLayout labels = ((CountryViewHolder) picker.recyclerView.findViewHolderForAdapterPosition(row)).labelLayout;
+            for (int i = 0; i < labels.getChildCount(); i++) {
+                TextView name = labels.getChildAt(i).findViewById(com.jalmezo.nim.R.id.list_item_country_name);
+                if ("India".contentEquals(name.getText())) {
+                    india = labels.getChildAt(i).findViewById(com.jalmezo.nim.R.id.item_ll_country_list);
+                }
+            }
+        }
+        TestSession.idle(600); // taps within 500 ms of the last are taken for a double tap
+        india.performClick();
+        assertTrue(TestSession.await(() -> listed(discover) == 1));
+        assertEquals(host, ((LiveListEntity) discover.adapter.data.get(0)).getOwnerId());
     }
 
     @Test
