@@ -198,6 +198,21 @@ final class RoomApi {
         server.on("/discover/getLikeRankPage", call -> people(call, true));
         server.on("/live/user/getLiveNearbyRank", call -> people(call, false));
         server.on("/discover/getNearRankList", call -> people(call, false));
+        // The open single-live rooms of a profile's label: its owner's language or interest tag, and sex when asked.
+        server.on("/live/listLabelRoom", call -> {
+            List<Object> rooms = new ArrayList<>();
+            for (Room room : call.state.rooms.values()) {
+                Account owner = call.state.accounts.get(room.ownerId);
+                if (room.open && !room.party && (!call.has("querySex") || call.integer("querySex") == owner.sex)
+                        && (!call.has("languageNo") || call.str("languageNo").equals(owner.languageNo))
+                        && (!call.has("tagType") || owner.interestTags.containsValue(call.integer("tagType")))) {
+                    rooms.add(roomEntry(call.state, room));
+                }
+            }
+            int pageSize = call.has("pageSize") ? call.integer("pageSize") : 20;
+            int from = Math.min((Math.max(call.integer("pageNo"), 1) - 1) * pageSize, rooms.size());
+            return obj("isRecommendRank", 0, "rankList", rooms.subList(from, Math.min(from + pageSize, rooms.size())));
+        });
         // Whether a list's country filter (type: the page asking) starts on the caller's registered country.
         server.on("/live/user/isRegCountrySelect", call -> {
             Account me = call.me();

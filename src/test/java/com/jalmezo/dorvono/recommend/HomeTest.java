@@ -13,7 +13,11 @@ import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import app.dorvono.countrylist.CountryViewHolder;
+import app.chatgroup.AppUtils2;
+import com.jalmezo.commonmodule.entity.LabelListRoomInfoEntity;
 import com.jalmezo.commonmodule.entity.LiveListEntity;
+import com.torvenix.dorvono.room.live.RoomLiveSpecialListActivity;
+import com.torvenix.dorvono.room.live.RoomLiveSpecialListFragment;
 import com.jalmezo.dorvono.hometab.county.ChillCountryLabelLayout;
 import com.jalmezo.dorvono.hometab.county.ChillCountryListActivity;
 import com.torvenix.dorvono.room.live.widget.DiscoverSelectView;
@@ -113,6 +117,24 @@ public class HomeTest {
         india.performClick();
         assertTrue(TestSession.await(() -> listed(discover) == 1));
         assertEquals(host, ((LiveListEntity) discover.adapter.data.get(0)).getOwnerId());
+    }
+
+    @Test
+    public void specialRoomsOfALanguageLabel() {
+        long hindi = session.register("5550408", 0);
+        session.data(hindi, "/userEdit/editUserInfo", "selectedLanguage", "hi");
+        session.data(hindi, "/live/openSingleLiveRoom", "roomTitle", "Namaste");
+        session.data(session.register("5550409", 0), "/live/openSingleLiveRoom", "roomTitle", "Hello");
+        session.signIn("5550410");
+        LabelListRoomInfoEntity label = new LabelListRoomInfoEntity();
+        label.setLanguageNo("hi");
+        label.setLanguageName("Hindi");
+        label.setTagSex(0);
+        AppUtils2.openSpecialRoomList(label);
+        Intent open = TestSession.nextActivity();
+        RoomLiveSpecialListActivity page = Robolectric.buildActivity(RoomLiveSpecialListActivity.class, open).setup().get();
+        assertTrue(TestSession.await(() -> listed(page.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof RoomLiveSpecialListFragment).findFirst().get()) == 1));
     }
 
     @Test
