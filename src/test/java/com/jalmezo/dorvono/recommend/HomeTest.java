@@ -14,6 +14,10 @@ import android.widget.TextView;
 import com.google.gson.JsonObject;
 import app.dorvono.countrylist.CountryViewHolder;
 import app.chatgroup.AppUtils2;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.torvenix.dorvono.room.live.RoomPKLiveListActivity;
+import com.torvenix.dorvono.room.singleLive.SingleLiveSinglePKFragment;
+import org.robolectric.RuntimeEnvironment;
 import com.jalmezo.commonmodule.entity.LabelListRoomInfoEntity;
 import com.jalmezo.commonmodule.entity.LiveListEntity;
 import com.torvenix.dorvono.room.live.RoomLiveSpecialListActivity;
@@ -135,6 +139,24 @@ public class HomeTest {
         RoomLiveSpecialListActivity page = Robolectric.buildActivity(RoomLiveSpecialListActivity.class, open).setup().get();
         assertTrue(TestSession.await(() -> listed(page.getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof RoomLiveSpecialListFragment).findFirst().get()) == 1));
+    }
+
+    @Test
+    public void pkListShowsTheHostsInAPk() {
+        long a = session.register("5550411", 0);
+        long b = session.register("5550412", 0);
+        String roomA = session.data(a, "/live/openSingleLiveRoom", "roomTitle", "A").getAsJsonObject().get("bizCode").getAsString();
+        String roomB = session.data(b, "/live/openSingleLiveRoom", "roomTitle", "B").getAsJsonObject().get("bizCode").getAsString();
+        String pk = session.data(a, "/live/host/invitePk", "bizCode", roomA, "toUserId", b).getAsString();
+        session.data(b, "/live/host/pkReceivedOver", "bizCode", roomB, "receiveCode", 1);
+        session.data(a, "/live/host/pkReady", "bizCode", roomA, "pkId", pk);
+        session.data(b, "/live/host/pkReady", "bizCode", roomB, "pkId", pk);
+        session.signIn("5550413");
+        ARouter.getInstance().build("/module_chat_room/live_pk_list").navigation(RuntimeEnvironment.getApplication());
+        RoomPKLiveListActivity page = Robolectric.buildActivity(RoomPKLiveListActivity.class, TestSession.nextActivity()).setup().get();
+        SingleLiveSinglePKFragment list = (SingleLiveSinglePKFragment) page.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof SingleLiveSinglePKFragment).findFirst().get();
+        assertTrue(TestSession.await(() -> listed(list) == 1));
     }
 
     @Test
