@@ -2,10 +2,12 @@ package com.jalmezo.videochat;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
-import com.google.gson.JsonElement;
+import android.Manifest;
+
 import com.jalmezo.dorvono.hometab.MainTabActivity;
 import com.jalmezo.dorvono.hometab.dialog.CreateRoomDialogActivity;
 
@@ -15,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import backendstub.TestSession;
 
@@ -49,8 +52,13 @@ public class FastMatchTest {
         page.getFastMatchFragment().binding.btnLetGo.performClick();
         assertTrue(TestSession.await(() -> session.data(woman, "/quickPair/checkQuickPair").getAsJsonObject().has("bizCode")));
 
-        long man = session.register("5550502");
-        JsonElement sid = session.data(man, "/quickPair/startQuickCall");
-        assertTrue(sid.getAsLong() > 0);
+        // a man's random match (the home's quick pair, once camera, microphone and media are allowed) calls her
+        long man = session.signedIn(session.register("5550502"));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO,
+                Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_AUDIO, Manifest.permission.READ_MEDIA_VIDEO);
+        MainTabActivity manHome = Robolectric.buildActivity(MainTabActivity.class).setup().get();
+        manHome.checkQuickPair();
+        assertTrue(TestSession.await(() -> session.data(man, "/videoChat/checkVideoChatStatus", "touserid", woman)
+                .getAsJsonObject().get("chatStatus").getAsInt() == 1));
     }
 }
