@@ -5,11 +5,18 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.jalmezo.dorvono.entity.Rank;
+import android.os.Bundle;
+
+import com.jalmezo.dorvono.mine.UserDetailsActivity;
+import com.jalmezo.dorvono.mine.UserDetailsFragment;
 import com.jalmezo.dorvono.rank.adapter.CharmMonthlyRankListAdapter;
+import com.jalmezo.dorvono.rank.adapter.CharmRankGiftListAdapter;
 import com.jalmezo.dorvono.rank.fragment.ChametRankCityFragment;
 
 import org.junit.After;
@@ -52,6 +59,39 @@ public class RankTest {
         assertEquals(star, firstRanked(page, "f0"));
         page.findViewById(com.torvenix.dorvono.R.id.llFortuneContent).performClick();
         assertEquals(giver, firstRanked(page, "f1"));
+    }
+
+    @Test
+    public void giftRanksFromAProfilesGifts() {
+        long giver = session.register("5550604");
+        long star = session.register("5550605", 0);
+        session.giveDiamonds(giver, 20);
+        session.data(giver, "/gift/sendgift", "getterid", star, "giftid", 2, "count", 1);
+        session.signIn("5550606");
+        Bundle extras = new Bundle();
+        extras.putLong("key_userid", star);
+        UserDetailsActivity profile = Robolectric.buildActivity(UserDetailsActivity.class, new Intent(RuntimeEnvironment.getApplication(),
+                UserDetailsActivity.class).putExtra("KEY_BUNDLE", extras)).setup().get();
+        UserDetailsFragment details = (UserDetailsFragment) profile.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof UserDetailsFragment).findFirst().get();
+        assertTrue(TestSession.await(() -> details.binding.rvGifts.getAdapter() != null));
+
+        // the received gifts' board: receivers first (the star), then givers
+        details.binding.giftRankIvLayout.performClick();
+        ChametRankGiftTotalActivity board = Robolectric.buildActivity(ChametRankGiftTotalActivity.class, TestSession.nextActivity()).setup().get();
+        assertEquals(star, firstOnBoard(board, "f0"));
+        ((ViewPager2) board.findViewById(com.torvenix.dorvono.R.id.viewpager)).setCurrentItem(1);
+        assertEquals(giver, firstOnBoard(board, "f1"));
+    }
+
+    private static long firstOnBoard(ChametRankGiftTotalActivity board, String tag) {
+        assertTrue(TestSession.await(() -> {
+            Fragment page = board.getSupportFragmentManager().findFragmentByTag(tag);
+            RecyclerView list = page == null || page.getView() == null ? null : page.getView().findViewById(com.torvenix.dorvono.R.id.recycle_rank_list);
+            return list != null && list.getAdapter() != null && list.getAdapter().getItemCount() > 0;
+        }));
+        RecyclerView list = board.getSupportFragmentManager().findFragmentByTag(tag).getView().findViewById(com.torvenix.dorvono.R.id.recycle_rank_list);
+        return ((CharmRankGiftListAdapter) list.getAdapter()).data.get(0).getUserid();
     }
 
     /** The user first on the rank page's list (f0 charm, f1 fortune), once it has loaded. */
