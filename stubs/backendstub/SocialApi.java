@@ -822,7 +822,7 @@ final class SocialApi {
         Account replyUser = state.accounts.get(comment.replyUserId);
         entry.putAll(obj("commentId", comment.commentId, "momentId", moment.momentId, "content", comment.content,
                 "createTime", comment.time, "publishTime", comment.time, "praiseNum", comment.praisedBy.size(),
-                "isPraised", comment.praisedBy.contains(me.id) ? 1 : 2, "replyCommentId", comment.replyCommentId,
+                "isPraised", comment.praisedBy.contains(me.id) ? 1 : 0, "replyCommentId", comment.replyCommentId,
                 "replyCommentUserId", comment.replyUserId, "replyUserName", replyUser == null ? "" : replyUser.nickName));
         return entry;
     }
@@ -834,7 +834,7 @@ final class SocialApi {
                 "resources", BackendServer.GSON.fromJson(moment.resources, Object.class),
                 "createTime", moment.time, "publishTime", moment.time, "praiseNum", moment.praisedBy.size(),
                 "trampleNum", moment.tramples.size(), "commentNum", moment.comments.size(), "giftNum", moment.giftNum,
-                "isPraised", moment.praisedBy.contains(me.id) ? 1 : 2, "isTrampled", moment.tramples.contains(me.id) ? 1 : 2,
+                "isPraised", moment.praisedBy.contains(me.id) ? 1 : 0, "isTrampled", moment.tramples.contains(me.id) ? 1 : 2,
                 "isFocus", me.follows.contains(author.id) ? 1 : 2));
         return entry;
     }

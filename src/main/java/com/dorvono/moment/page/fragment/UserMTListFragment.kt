@@ -31,6 +31,7 @@ class UserMTListFragment : BaseMTListFragment() {
 
     override fun resetPaging() {
         super.resetPaging()
+        viewModel?.userMomentList(pageIndex, DEFAULT_SOURCE, currentUserId)
         // Scrolls back to the top one second after a reset. This is cancelled in onDestroyView.
         handler.postDelayed({
             binding?.recyclerView?.scrollToPosition(0)
