@@ -121,6 +121,11 @@ public final class TestSession implements AutoCloseable {
                 "code", state().sentCode("mobile:" + mobile));
     }
 
+    /** Puts a tool in the account's backpack for hours, as a task reward does. */
+    public void giveTool(long userId, long toolId, int hours) {
+        WalletApi.giveTool(state().accounts.get(userId), toolId, hours);
+    }
+
     /** Runs the main looper, 50 ms at a time, until the condition holds or 10 s have passed; gives the condition. */
     public static boolean await(BooleanSupplier condition) {
         for (int i = 0; i < 200; i++) {
