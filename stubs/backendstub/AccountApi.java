@@ -183,7 +183,7 @@ final class AccountApi {
             }
             account.sessionKey = call.state.newToken();
             return obj("userid", account.id, "loginToken", account.loginToken, "sessionKey", account.sessionKey,
-                    "sex", account.sex, "imType", 0, "ryLoginToken", account.sessionKey, "yxAccount", String.valueOf(account.id),
+                    "sex", account.sex, "imType", 1, "ryLoginToken", String.valueOf(account.id), "yxAccount", String.valueOf(account.id),
                     "yxLoginToken", account.sessionKey, "raceGameType", 0, "defaultNav", 0, "openLiveRoom", 0, "logonType", 0);
         });
 

@@ -14,6 +14,12 @@ import backendstub.BackendState.Comment;
 import backendstub.BackendState.Group;
 import backendstub.BackendState.Moment;
 
+import com.jalmezo.nim.rongcloud.CustomMessage;
+
+import io.rong.imlib.RongIMClient;
+import io.rong.imlib.model.Conversation;
+import io.rong.imlib.model.Message;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -706,6 +712,15 @@ final class SocialApi {
         reachable(me, to);
         BackendState.Message message = new BackendState.Message("msg" + call.state.newId(), me.id, to.id, content, kind);
         call.state.messages.add(message);
+        if (kind == 1) {
+            // the IM server hands a text on to the receiver's connection: a private message (type 1, code 101)
+            String param = BackendServer.GSON.toJson(obj("from", me.id, "to", to.id, "fromNickName", me.nickName,
+                    "fromUserPic", me.headImage, "fromSex", me.sex, "content", content));
+            String body = BackendServer.GSON.toJson(obj("type", 1, "code", 101, "msgId", message.msgId, "param", param,
+                    "timestamp", System.currentTimeMillis()));
+            RongIMClient.push(String.valueOf(to.id), Message.obtain(String.valueOf(to.id),
+                    Conversation.ConversationType.PRIVATE, CustomMessage.obtain(body)));
+        }
         return message.msgId;
     }
 

@@ -94,6 +94,9 @@ public final class TestSession implements AutoCloseable {
         User.get().setUserId(userId);
         User.get().setSessionKey(account.sessionKey);
         User.get().setSex(account.sex);
+        // as the login keeps them: the IM in use (1) and its token, which names the account
+        User.get().setImType(1);
+        User.get().setRyLoginToken(String.valueOf(userId));
         return userId;
     }
 

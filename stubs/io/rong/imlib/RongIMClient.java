@@ -209,6 +209,17 @@ public class RongIMClient {
         return receivers;
     }
 
+    /** Hands the server's own message to the client connected as the user, if one is; false when none is. */
+    public static boolean push(String userId, Message message) {
+        RongIMClient target = CONNECTED.get(userId);
+        if (target == null) {
+            return false;
+        }
+        message.setSentTime(System.currentTimeMillis());
+        target.receive(message);
+        return true;
+    }
+
     /** Hands a message to this client's listeners, as the IM server does on arrival. */
     public void receive(Message message) {
         for (IRongCoreListener.OnReceiveMessageListener listener : receiveListeners) {

@@ -28,6 +28,7 @@ import com.jalmezo.dorvono.hometab.viewmodel.UserSignInVM
 import com.jalmezo.dorvono.mine.page.PageErrorHandler
 import com.jalmezo.dorvono.mine.ChillMineFragment
 import com.jalmezo.dorvono.recommend.LiveViewPagerMainFragment
+import com.jalmezo.nim.util.ImUtils
 import com.torvenix.dorvono.R
 import com.torvenix.dorvono.renderer.widget.BeautyDownloadProgressView
 import com.torvenix.dorvono.room.entity.CheckOpenLiveRoomEntity
@@ -82,6 +83,7 @@ class MainTabActivity : BaseAppActivity(), View.OnClickListener {
             .getSignInfo(1, 0, { UserInfoCallback(this, false).invoke(it) })
         mainHandler.post(MainTabHomeTask(this, 1))
         handlePendingAction()
+        ImUtils.login()
     }
 
     override fun onClick(v: View) {

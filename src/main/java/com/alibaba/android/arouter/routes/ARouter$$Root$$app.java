@@ -20,8 +20,9 @@ public class ARouter$$Root$$app implements IRouteRoot {
     routes.put("module_renderer", ARouter$$Group$$module_renderer.class);
     routes.put("modulecommon", ARouter$$Group$$modulecommon.class);
     routes.put("modulegames", ARouter$$Group$$modulegames.class);
+    routes.put("moment_group", ARouter$$Group$$moment_group.class);
     routes.put("oversea", ARouter$$Group$$oversea.class);
-    routes.put("racegame", ARouter$$Group$$raceGame.class);
+    routes.put("raceGame", ARouter$$Group$$raceGame.class);
     routes.put("vchat", ARouter$$Group$$vchat.class);
   }
 }

@@ -1,0 +1,53 @@
+package com.jalmezo.nim.rongcloud;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import app.message.db.ChatMsgTableManager;
+import app.message.db.DbRegistry;
+
+import com.jalmezo.commonmodule.db.entity.ChatMsgEntity;
+import com.jalmezo.commonmodule.db.entity.ChatMsgTextEntity;
+import com.jalmezo.dorvono.hometab.MainTabActivity;
+
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import backendstub.TestSession;
+
+/** Job 33, incoming messages and pushes: the home tabs connect the IM, and a message sent to the user arrives over it. */
+@RunWith(RobolectricTestRunner.class)
+public class IncomingMessagesTest {
+    private TestSession session;
+
+    @Before
+    public void setUp() throws Exception {
+        session = new TestSession();
+    }
+
+    @After
+    public void tearDown() {
+        session.close();
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void aTextSentToTheUserArrivesAndIsKeptInTheChat() {
+        long me = session.signIn("5553301");
+        long other = session.register("5553302");
+        Robolectric.buildActivity(MainTabActivity.class).setup();
+        TestSession.idle(500);
+        session.data(other, "/privateChat/sendTextMsg", "touserid", me, "content", "hi there");
+        ChatMsgTableManager tables = (ChatMsgTableManager) DbRegistry.getDao("chat_message");
+        List<ChatMsgEntity>[] kept = new List[1];
+        assertTrue(TestSession.await(() -> !(kept[0] = (List<ChatMsgEntity>) tables.queryRecent(1, 5, other).blockingFirst()).isEmpty()));
+        assertEquals("hi there", ((ChatMsgTextEntity.Body) kept[0].get(0).getMsgBody()).getContent());
+        assertEquals(other, kept[0].get(0).getFromId());
+    }
+}
