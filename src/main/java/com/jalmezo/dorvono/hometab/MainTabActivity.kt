@@ -31,6 +31,7 @@ import com.jalmezo.dorvono.mine.ChillMineFragment
 import com.jalmezo.dorvono.recommend.LiveViewPagerMainFragment
 import com.jalmezo.dorvono.recommend.female.LiveFemaleViewPagerMainFragment
 import com.jalmezo.dorvono.recommend.male.LiveMaleViewPagerMainFragment
+import com.jalmezo.nim.util.ImUtils
 import com.torvenix.dorvono.R
 import com.torvenix.dorvono.renderer.widget.BeautyDownloadProgressView
 import com.torvenix.dorvono.room.entity.CheckOpenLiveRoomEntity
@@ -85,6 +86,7 @@ class MainTabActivity : BaseAppActivity(), View.OnClickListener {
             .getSignInfo(1, 0, { UserInfoCallback(this, false).invoke(it) })
         mainHandler.post(MainTabHomeTask(this, 1))
         handlePendingAction()
+        ImUtils.login()
     }
 
     override fun onClick(v: View) {
