@@ -3,6 +3,7 @@ package app.res;
 import static org.junit.Assert.assertTrue;
 
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
@@ -65,6 +66,51 @@ public class LayoutsInflateTest {
             }
         }
         assertTrue(failed.size() + " layouts or view bindings fail:\n" + String.join("\n", failed), failed.isEmpty());
+    }
+
+    /**
+     * Views that pages look up by id beyond their bindings (findViewById, a row holder's getView), as "layout id class",
+     * with "in:container" where the lookup starts from another view and "lp:params" where the code casts the view's layout params.
+     */
+    private static final String[] LOOKUPS = {
+        "chat_message_right_voice ll_content android.widget.LinearLayout lp:androidx.constraintlayout.widget.ConstraintLayout$LayoutParams",
+        "chat_message_right_voice play_animation com.jalmezo.commonmodule.pag.view.RawPagImageView",
+        "chat_message_right_video iv_pic com.jalmezo.commonmodule.widget.roundedimageview.RoundedImageView",
+        "chat_message_right_videochat tv_content android.widget.TextView",
+        "chat_message_right_album constrain_border androidx.constraintlayout.widget.ConstraintLayout",
+        "chat_message_remind_text root_view androidx.constraintlayout.widget.ConstraintLayout",
+        "item_report_item tv_report_name android.widget.TextView",
+        "item_pk_line_gift_receiver ivHead com.jalmezo.commonmodule.widget.roundview.CircleImageView",
+        "item_offer_list sl_type com.lihang.ShadowLayout",
+        "item_offer_detail_title flTag com.welrevan.easyads.widget.FlowLayout",
+        "item_video_album_gallery_layout videoView com.jalmezo.commonmodule.album.AlbumVideoView",
+        "fragment_recycle_base refreshLayout com.scwang.smartrefresh.layout.SmartRefreshLayout",
+        "fragment_face_verification_page custom_progress_bar android.view.View lp:androidx.constraintlayout.widget.ConstraintLayout$LayoutParams",
+        "return_diamond_progress_layout bottomInnerBgContainer android.view.View lp:androidx.constraintlayout.widget.ConstraintLayout$LayoutParams",
+        "activity_chat_group_room_small expression_container android.view.View lp:android.widget.FrameLayout$LayoutParams",
+        "gift_channel_layout userHead android.widget.ImageView in:namingInfoLayout",
+        "item_party_audit_list tvWon androidx.appcompat.widget.AppCompatTextView in:llWon",
+    };
+
+    @Test
+    public void pagesFindTheViewsTheyLookUp() throws Exception {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        activity.setTheme(com.jalmezo.dorvono.R.style.AppTheme);
+        List<String> failed = new ArrayList<>();
+        for (String lookup : LOOKUPS) {
+            String[] f = lookup.split(" ");
+            View from = LayoutInflater.from(activity).inflate(
+                    activity.getResources().getIdentifier(f[0], "layout", activity.getPackageName()), new FrameLayout(activity), false);
+            if (f.length > 3 && f[3].startsWith("in:")) {
+                from = from.findViewById(activity.getResources().getIdentifier(f[3].substring(3), "id", activity.getPackageName()));
+            }
+            View view = from == null ? null : from.findViewById(activity.getResources().getIdentifier(f[1], "id", activity.getPackageName()));
+            if (view == null || !Class.forName(f[2]).isInstance(view)
+                    || f.length > 3 && f[3].startsWith("lp:") && !Class.forName(f[3].substring(3)).isInstance(view.getLayoutParams())) {
+                failed.add(lookup + (view == null ? ": missing" : ": " + view.getClass().getName() + " " + view.getLayoutParams().getClass().getName()));
+            }
+        }
+        assertTrue(String.join("\n", failed), failed.isEmpty());
     }
 
     private static Throwable rootCause(Throwable t) {
