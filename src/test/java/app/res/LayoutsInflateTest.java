@@ -88,6 +88,9 @@ public class LayoutsInflateTest {
         "fragment_face_verification_page custom_progress_bar android.view.View lp:androidx.constraintlayout.widget.ConstraintLayout$LayoutParams",
         "return_diamond_progress_layout bottomInnerBgContainer android.view.View lp:androidx.constraintlayout.widget.ConstraintLayout$LayoutParams",
         "activity_chat_group_room_small expression_container android.view.View lp:android.widget.FrameLayout$LayoutParams",
+        "activity_chat_group_room_small lmr_message_list com.jalmezo.commonmodule.widget.recyclerview.LoadMoreRecyclerView",
+        "fragment_live_player label_activity_rank com.jalmezo.commonmodule.widget.labellayout.CMActivityLabelLayout",
+        "dialog_wealth_rank_inner_item imageView android.widget.ImageView",
         "gift_channel_layout userHead android.widget.ImageView in:namingInfoLayout",
         "item_party_audit_list tvWon androidx.appcompat.widget.AppCompatTextView in:llWon",
     };
