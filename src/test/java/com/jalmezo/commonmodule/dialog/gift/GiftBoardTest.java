@@ -44,7 +44,8 @@ public class GiftBoardTest {
     public static class Host extends BaseAppActivity {
     }
 
-    private static RecyclerView firstPage(GiftBoardDialogFragment board) {
+    /** The board's first page of gifts once it shows, else null. */
+    public static RecyclerView firstPage(GiftBoardDialogFragment board) {
         View pager = board.getView() == null ? null : board.getView().findViewById(com.jalmezo.commonmodule.R.id.giftViewPager);
         if (pager == null) {
             return null;

@@ -1,0 +1,65 @@
+package com.torvenix.dorvono.room.singleLive;
+
+import static backendstub.TestSession.await;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.widget.TextView;
+
+import backendstub.TestSession;
+import com.blankj.utilcode.util.GsonUtils;
+import com.google.gson.JsonObject;
+import com.jalmezo.commonmodule.dialog.gift.GiftBoardLiveSingleDialogFragment;
+import com.jalmezo.commonmodule.dialog.gift.GiftBoardTest;
+import com.jalmezo.commonmodule.entity.LiveListEntity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowChoreographer;
+
+import router.RouterCore;
+
+/** Job 21: an audience account enters a host's open single live room from the live list, sees it and sends the host a gift. */
+@RunWith(RobolectricTestRunner.class)
+public class SingleLiveRoomTest {
+
+    @Test
+    public void audienceEntersTheRoomAndSendsTheHostAGift() throws Exception {
+        // the room animates without end: its frames run as the tests' looper clock moves, not all at once
+        ShadowChoreographer.setPaused(true);
+        try (TestSession session = new TestSession()) {
+            long host = session.register("5552101", 0);
+            String bizCode = session.data(host, "/live/openSingleLiveRoom", "roomTitle", "Morning show")
+                    .getAsJsonObject().get("bizCode").getAsString();
+            long me = session.signIn("5552102");
+            session.giveDiamonds(me, 50);
+            String listed = session.data(me, "/live/listDiscoverLiveRoom", "pageNo", 1).getAsJsonObject()
+                    .getAsJsonArray("rankList").get(0).toString();
+            RouterCore.getInstance().build("/module_chat_room/live_audience")
+                    .withSerializable("data", GsonUtils.fromJson(listed, LiveListEntity.class)).navigation();
+            Intent opened = TestSession.nextActivity();
+            assertNotNull(opened);
+            SingleLiveAudienceActivity page = Robolectric.buildActivity(SingleLiveAudienceActivity.class, opened).setup().get();
+
+            SingleLiveWrapperFragment room = (SingleLiveWrapperFragment) page.findFragmentByClass(SingleLiveWrapperFragment.class);
+            assertTrue(await(() -> room.getInfoFragment() != null && room.getInfoFragment().binding != null
+                    && "Morning show".equals(room.getInfoFragment().binding.liveIconLogo.tvLogoUser.getText().toString())));
+            assertEquals(1, session.data(host, "/live/getRoomBasicInfo", "bizCode", bizCode).getAsJsonObject()
+                    .get("onLineUserCount").getAsInt());
+
+            room.getBottomFragment().getBinding().vcGift.performClick();
+            GiftBoardLiveSingleDialogFragment[] board = new GiftBoardLiveSingleDialogFragment[1];
+            assertTrue(await(() -> (board[0] = room.getBottomFragment().getGiftDialog()) != null && GiftBoardTest.firstPage(board[0]) != null
+                    && GiftBoardTest.firstPage(board[0]).getChildCount() > 1));
+            GiftBoardTest.firstPage(board[0]).getChildAt(1).performClick(); // Heart, 10 diamonds
+            board[0].sendLayout.performClick();
+            assertTrue(await(() -> session.state().balance(me) == 40));
+            JsonObject hostSees = session.data(host, "/live/getRoomBasicInfo", "bizCode", bizCode).getAsJsonObject();
+            assertEquals(10, hostSees.get("ownerEarning").getAsInt());
+        }
+    }
+}
