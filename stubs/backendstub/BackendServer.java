@@ -140,6 +140,7 @@ public final class BackendServer {
         AccountApi.register(this);
         SocialApi.register(this);
         WalletApi.register(this);
+        WalletApi.registerLiveGifts(this);
         RoomApi.register(this);
         RoomApi.registerCalls(this);
         RoomApi.registerPk(this);

@@ -386,6 +386,66 @@ final class WalletApi {
         });
     }
 
+    /** A single live room's gift pieces: the host's honour wall and fans, the one-click gift, first-recharge pack, big win pool. */
+    static void registerLiveGifts(BackendServer server) {
+        // The honour wall: every gift, lit once the user has got it, with how many they got.
+        server.on("/giftList/giftHonorFloatInfo", call -> {
+            long userId = call.user("touserid").id;
+            List<Object> wall = new ArrayList<>();
+            int lit = 0;
+            for (Gift gift : call.state.gifts.values()) {
+                long count = 0;
+                for (long[] sent : call.state.giftsSent) {
+                    count += sent[1] == userId && sent[2] == gift.giftId ? sent[3] : 0;
+                }
+                lit += count > 0 ? 1 : 0;
+                wall.add(obj("giftId", gift.giftId, "giftName", gift.name, "giftUrl", "", "giftCount", count,
+                        "giftEnergy", gift.price, "totalValue", gift.price * count));
+            }
+            return obj("honorGiftList", wall, "litCount", lit, "totalCount", wall.size());
+        });
+        // A host's fans: who sent them gifts, the most diamonds first, and the caller's own place.
+        server.on("/gift/fansNewRank", call -> {
+            Account me = call.me();
+            long toUserId = call.user("toUserId").id;
+            Map<Long, Long> given = new java.util.HashMap<>();
+            for (long[] sent : call.state.giftsSent) {
+                if (sent[1] == toUserId) {
+                    given.merge(sent[0], call.state.gifts.get(sent[2]).price * sent[3], Long::sum);
+                }
+            }
+            List<Map.Entry<Long, Long>> ranked = new ArrayList<>(given.entrySet());
+            ranked.sort((a, b) -> Long.compare(b.getValue(), a.getValue()));
+            int pageSize = call.has("pageSize") ? call.integer("pageSize") : 10;
+            int from = (Math.max(call.integer("pageNo"), 1) - 1) * pageSize;
+            List<Object> page = new ArrayList<>();
+            Map<String, Object> mine = obj("userid", me.id, "nickName", me.nickName, "userPic", me.headImage, "no", 0, "earning", 0);
+            long total = 0;
+            for (int i = 0; i < ranked.size(); i++) {
+                Account fan = call.state.accounts.get(ranked.get(i).getKey());
+                Map<String, Object> entry = obj("userid", fan.id, "nickName", fan.nickName, "userPic", fan.headImage,
+                        "sex", fan.sex, "countryNo", fan.countryNo, "no", i + 1, "earning", ranked.get(i).getValue());
+                total += ranked.get(i).getValue();
+                mine = fan.id == me.id ? entry : mine;
+                if (i >= from && page.size() < pageSize) {
+                    page.add(entry);
+                }
+            }
+            return obj("rankList", page, "myselfRankInfo", mine, "totalEarning", total, "showRankSize", pageSize);
+        });
+        // No one-click gift is offered in a live room: the query answers it hidden (showFlag 0), a send is refused.
+        server.on("/gift/liveRoom/quickSendgift", call -> {
+            if (call.integer("isSend") == 1) {
+                throw new ApiException(FAILED, "No quick gift is offered");
+            }
+            return obj("showFlag", 0);
+        });
+        // The first-recharge pack is not offered (recharges stay unpaid).
+        server.on("/googlePay/getRechargeGiftPackInfo", call -> obj("showRechargePack", 0));
+        // No big win pool is set up: it stays closed and empty.
+        server.on("/live/bigwin/queryBaseInfo", call -> obj("status", 0, "currentPoolEnergy", 0, "poolSchedulePercent", 0));
+    }
+
     private static String returnDay(long millis) {
         return java.time.Instant.ofEpochMilli(millis).atZone(java.time.ZoneOffset.UTC).toLocalDate().toString();
     }

@@ -22,7 +22,7 @@ import com.jalmezo.commonmodule.util.StringUtils
 import com.jalmezo.commonmodule.util.animator.AnimatorUtil
 import com.jalmezo.commonmodule.util.glide.ImageUtil
 
-import io.reactivex.Observable
+import io.reactivex.Flowable
 
 import io.reactivex.android.schedulers.AndroidSchedulers
 
@@ -117,7 +117,7 @@ class GiftHonorWallDragView(context: Context, attrs: AttributeSet?) : RelativeLa
         // moves to position 0.
         currentPosition = -1
         // every 2 seconds fade in the next gift and fade out the others
-        nextShowTimer = Observable.interval(0, 2, TimeUnit.SECONDS)
+        nextShowTimer = Flowable.interval(0, 2, TimeUnit.SECONDS)
             .subscribeOn(IoScheduler.io)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(FunctionCallbackConsumer(6, { _: Long ->

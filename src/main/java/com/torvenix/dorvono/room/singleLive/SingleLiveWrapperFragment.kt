@@ -71,6 +71,7 @@ import app.res.StringIds
 import app.res.ViewIds
 import app.live.callback.StreamManager
 import io.reactivex.Observable
+import io.reactivex.Flowable
 import jp.wasabeef.glide.transformations.BlurTransformation
 import io.reactivex.android.schedulers.AndroidSchedulers
 import schedulers.IoScheduler
@@ -691,7 +692,7 @@ class SingleLiveWrapperFragment : BaseMvvmFragment(),
             noFaceStartTime = System.currentTimeMillis()
 
 
-            Observable.interval(0, 1, TimeUnit.SECONDS)
+            Flowable.interval(0, 1, TimeUnit.SECONDS)
                 .take(noFaceCountdown)
                 .subscribeOn(IoScheduler.io)
                 .observeOn(AndroidSchedulers.mainThread())
