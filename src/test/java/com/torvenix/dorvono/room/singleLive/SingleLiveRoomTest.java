@@ -14,6 +14,7 @@ import com.google.gson.JsonObject;
 import com.jalmezo.commonmodule.dialog.gift.GiftBoardLiveSingleDialogFragment;
 import com.jalmezo.commonmodule.dialog.gift.GiftBoardTest;
 import com.jalmezo.commonmodule.entity.LiveListEntity;
+import com.jalmezo.commonmodule.widget.giftlayout.GiftChannelLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,7 +24,7 @@ import org.robolectric.shadows.ShadowChoreographer;
 
 import router.RouterCore;
 
-/** Job 21: an audience account enters a host's open single live room from the live list, sees it and sends the host a gift. */
+/** Job 21: an audience account enters a host's open single live room from the live list, sees it and sends the host a gift, which its gift banner plays. */
 @RunWith(RobolectricTestRunner.class)
 public class SingleLiveRoomTest {
 
@@ -58,6 +59,8 @@ public class SingleLiveRoomTest {
             GiftBoardTest.firstPage(board[0]).getChildAt(1).performClick(); // Heart, 10 diamonds
             board[0].sendLayout.performClick();
             assertTrue(await(() -> session.state().balance(me) == 40));
+            // the sent gift plays in the room's gift banner
+            assertTrue(await(() -> ((GiftChannelLayout) room.getInfoFragment().binding.giftControlLayout.getChildAt(0)).isShowing()));
             JsonObject hostSees = session.data(host, "/live/getRoomBasicInfo", "bizCode", bizCode).getAsJsonObject();
             assertEquals(10, hostSees.get("ownerEarning").getAsInt());
         }
