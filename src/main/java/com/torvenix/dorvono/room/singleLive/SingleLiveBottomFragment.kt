@@ -218,7 +218,8 @@ class SingleLiveBottomFragment : BaseMvvmFragment(), ClickBackListener, PkMatchi
         super.onDestroy()
         CallStateHolder.dialog?.f()
         // liveObserver was added with observeForever, so it stays attached until removed here.
-        liveVM.rechargeGiftLiveData.removeObserver(liveObserver)
+        liveVM.closeRoomEvent.removeObserver(liveObserver)
+        liveVM.leaveRoomEvent.removeObserver(liveObserver)
         disposables.dispose()
         gameFragment?.dismissAllowingStateLoss()
         gameFragment = null
@@ -279,8 +280,10 @@ class SingleLiveBottomFragment : BaseMvvmFragment(), ClickBackListener, PkMatchi
                 )
             }
         }
-        // Not tied to the view lifecycle; it is removed in onDestroy.
-        liveVM.rechargeGiftLiveData.observeForever(liveObserver)
+        // Not tied to the view lifecycle; it is removed in onDestroy. The host's close and the
+        // audience's leave end the room.
+        liveVM.closeRoomEvent.observeForever(liveObserver)
+        liveVM.leaveRoomEvent.observeForever(liveObserver)
         // vcSetting is visible for every role; only userMode differs.
         if (role == LiveRole.AUDIENCE.code) {
             binding.vcSetting.visibility = View.VISIBLE

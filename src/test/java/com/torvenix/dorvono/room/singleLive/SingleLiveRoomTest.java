@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowChoreographer;
 
 import router.RouterCore;
 
-/** Job 21: an audience account enters a host's open single live room from the live list, sees it and sends the host a gift, which its gift banner plays. */
+/** Job 21: an audience account enters a host's open single live room from the live list, sees it and sends the host a gift, which its gift banner plays, and leaves. */
 @RunWith(RobolectricTestRunner.class)
 public class SingleLiveRoomTest {
 
@@ -63,6 +63,12 @@ public class SingleLiveRoomTest {
             assertTrue(await(() -> ((GiftChannelLayout) room.getInfoFragment().binding.giftControlLayout.getChildAt(0)).isShowing()));
             JsonObject hostSees = session.data(host, "/live/getRoomBasicInfo", "bizCode", bizCode).getAsJsonObject();
             assertEquals(10, hostSees.get("ownerEarning").getAsInt());
+
+            board[0].dismissAllowingStateLoss();
+            room.getBottomFragment().getBinding().vcClose.performClick();
+            assertTrue(await(() -> session.data(host, "/live/getRoomBasicInfo", "bizCode", bizCode).getAsJsonObject()
+                    .get("onLineUserCount").getAsInt() == 0));
+            assertTrue(await(page::isFinishing));
         }
     }
 }
