@@ -7,11 +7,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 
 import app.res.ViewIds;
 import backendstub.TestSession;
 import com.google.gson.JsonObject;
+import com.lxj.xpopup.impl.ConfirmPopupView;
+import com.torvenix.dorvono.room.live.commonpage.RoomEndFragment;
 
 import org.junit.After;
 import org.junit.Before;
@@ -23,7 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import router.RouterCore;
 
-/** Job 24: a user opens the live host page, titles the room and starts it. */
+/** Job 24: a user opens the live host page, titles the room and starts it; job 21: the host ends it. */
 @RunWith(RobolectricTestRunner.class)
 public class CreateRoomTest {
     private TestSession session;
@@ -56,5 +60,31 @@ public class CreateRoomTest {
                 "toUserId", host).getAsJsonObject().get("isInRoomPos").getAsInt() == 1));
         JsonObject seat = session.data(host, "/live/user/checkIsInRoomPos", "toUserId", host).getAsJsonObject();
         assertEquals("Evening talk", seat.getAsJsonObject("roomPosInfo").get("name").getAsString());
+
+        // job 21: the host ends the live from the room's bottom bar and sees the room's end page
+        SingleLiveWrapperFragment room = (SingleLiveWrapperFragment) ((SingleLiveHostActivity) page)
+                .findFragmentByClass(SingleLiveWrapperFragment.class);
+        assertTrue(TestSession.await(() -> room.getBottomFragment() != null && room.getBottomFragment().getView() != null));
+        room.getBottomFragment().getBinding().vcClose.performClick();
+        ConfirmPopupView[] confirm = new ConfirmPopupView[1];
+        assertTrue(TestSession.await(() -> (confirm[0] = find(page.getWindow().getDecorView(), ConfirmPopupView.class)) != null
+                && confirm[0].tvConfirm != null));
+        confirm[0].tvConfirm.performClick();
+        assertTrue(TestSession.await(() -> ((SingleLiveHostActivity) page).findFragmentByClass(RoomEndFragment.class) != null));
+        assertEquals(0, session.data(host, "/live/user/checkIsInRoomPos", "toUserId", host).getAsJsonObject()
+                .get("isInRoomPos").getAsInt());
+    }
+
+    private static <T> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            T found = find(((ViewGroup) view).getChildAt(i), type);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 }
