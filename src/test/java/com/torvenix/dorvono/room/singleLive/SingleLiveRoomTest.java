@@ -6,8 +6,10 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.widget.TextView;
+import android.view.View;
+import android.widget.EditText;
 
+import app.resources.ViewIds;
 import backendstub.TestSession;
 import com.blankj.utilcode.util.GsonUtils;
 import com.google.gson.JsonObject;
@@ -24,33 +26,45 @@ import org.robolectric.shadows.ShadowChoreographer;
 
 import router.RouterCore;
 
-/** Job 21: an audience account enters a host's open single live room from the live list, sees it and sends the host a gift, which its gift banner plays, and leaves. */
+/**
+ * Job 21: an audience account enters a host's open single live room from the live list, sees it, chats, sends the
+ * host a gift, which its gift banner plays (job 23), and leaves.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class SingleLiveRoomTest {
 
     @Test
-    public void audienceEntersTheRoomAndSendsTheHostAGift() throws Exception {
+    public void audienceEntersChatsSendsTheHostAGiftAndLeaves() throws Exception {
         // the room animates without end: its frames run as the tests' looper clock moves, not all at once
         ShadowChoreographer.setPaused(true);
         try (TestSession session = new TestSession()) {
             long host = session.register("5552101", 0);
-            String bizCode = session.data(host, "/live/openSingleLiveRoom", "roomTitle", "Morning show")
-                    .getAsJsonObject().get("bizCode").getAsString();
+            JsonObject opened = session.data(host, "/live/openSingleLiveRoom", "roomTitle", "Morning show").getAsJsonObject();
+            String bizCode = opened.get("bizCode").getAsString();
+            long roomId = opened.get("roomId").getAsLong();
             long me = session.signIn("5552102");
             session.giveDiamonds(me, 50);
             String listed = session.data(me, "/live/listDiscoverLiveRoom", "pageNo", 1).getAsJsonObject()
                     .getAsJsonArray("rankList").get(0).toString();
             RouterCore.getInstance().build("/module_chat_room/live_audience")
                     .withSerializable("data", GsonUtils.fromJson(listed, LiveListEntity.class)).navigation();
-            Intent opened = TestSession.nextActivity();
-            assertNotNull(opened);
-            SingleLiveAudienceActivity page = Robolectric.buildActivity(SingleLiveAudienceActivity.class, opened).setup().get();
+            Intent route = TestSession.nextActivity();
+            assertNotNull(route);
+            SingleLiveAudienceActivity page = Robolectric.buildActivity(SingleLiveAudienceActivity.class, route).setup().get();
 
             SingleLiveWrapperFragment room = (SingleLiveWrapperFragment) page.findFragmentByClass(SingleLiveWrapperFragment.class);
             assertTrue(await(() -> room.getInfoFragment() != null && room.getInfoFragment().binding != null
                     && "Morning show".equals(room.getInfoFragment().binding.liveIconLogo.tvLogoUser.getText().toString())));
             assertEquals(1, session.data(host, "/live/getRoomBasicInfo", "bizCode", bizCode).getAsJsonObject()
                     .get("onLineUserCount").getAsInt());
+
+            room.getBottomFragment().getBinding().vcEdt.performClick();
+            assertTrue(await(() -> room.getBottomFragment().getChildFragmentManager().findFragmentByTag("SendMsgDialogFragment2") != null
+                    && room.getBottomFragment().getChildFragmentManager().findFragmentByTag("SendMsgDialogFragment2").getView() != null));
+            View input = room.getBottomFragment().getChildFragmentManager().findFragmentByTag("SendMsgDialogFragment2").getView();
+            ((EditText) input.findViewById(ViewIds.editEt)).setText("Hello from the audience");
+            input.findViewById(ViewIds.btn_send).performClick();
+            assertTrue(await(() -> session.state().sentMessages(me, roomId).contains("Hello from the audience")));
 
             room.getBottomFragment().getBinding().vcGift.performClick();
             GiftBoardLiveSingleDialogFragment[] board = new GiftBoardLiveSingleDialogFragment[1];
