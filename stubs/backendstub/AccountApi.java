@@ -190,6 +190,13 @@ final class AccountApi {
         // Registration: every step of the flow is asked for.
         server.on("/pub/login/getShowRegFlowInfo", call -> obj("sexFlag", 1, "birthdayFlag", 1, "nickNameFlag", 1,
                 "manPosterFlag", 1, "womanPosterFlag", 1, "languageFlag", 1));
+        // The diamonds that each step of registration gives: none are offered on this server.
+        server.on("/pub/getRegistReward", call -> {
+            Map<String, Object> none = obj("birthdayReward", 0, "nickNameReward", 0, "posterReward", 0, "sexReward", 0);
+            return obj("manReward", none, "womanReward", none);
+        });
+        // The default head picture offered for each sex: none is set up on this server.
+        server.on("/pub/user/getHeadPic", call -> obj("headPic", "", "defaultHeadPicId", -1));
         server.on("/pub/mobileLogin/checkNickNameIsExist", call -> {
             String nickName = call.need("nickName");
             for (Account account : call.state.accounts.values()) {

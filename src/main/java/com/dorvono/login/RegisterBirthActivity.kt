@@ -9,6 +9,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.map
 import com.alibaba.android.arouter.facade.annotation.Route
+import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.Utils
 import com.dorvono.login.bean.RegisterFlowEntity
 import com.dorvono.login.bean.RegisterVo
@@ -16,12 +17,15 @@ import com.dorvono.login.databinding.ActivityReigsterBirthBinding
 import com.dorvono.login.vm.RegisterViewModel
 import com.dorvono.login.vm.ReigsterBirViewModel
 import com.jalmezo.commonmodule.base.BaseAppActivity
+import com.jalmezo.commonmodule.eventbus.EventCenter
 import com.jalmezo.commonmodule.util.ScreenUtils
 import com.jalmezo.commonmodule.util.ToastUtils
 import com.jalmezo.commonmodule.util.WindowUtil
 import com.torvenix.dorvono.room.live.LiveClickDispatcher
 import java.text.SimpleDateFormat
 import java.util.Calendar
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
 import java.util.Date
 import java.util.Locale
 
@@ -123,6 +127,14 @@ class RegisterBirthActivity : BaseAppActivity(), View.OnClickListener {
                 alreadyGetAward + birthAward, alreadyGetAward)
         } else if (!TextUtils.isEmpty(birthDay)) {
             RegisterHelper.startRegisterWithYidun(registerVo, 1, vm, sex, birthDay, "")
+        }
+    }
+
+    /** As on the other steps: event 2255 submits the registration from the page on top. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onUserEvent(eventCenter: EventCenter) {
+        if (eventCenter.eventCode == 2255 && ActivityUtils.getTopActivity() is RegisterBirthActivity) {
+            registerViewModel?.let { RegisterHelper.startRegisterWithYidun(registerVo, 0, it, sex) }
         }
     }
 }

@@ -1,0 +1,96 @@
+package com.dorvono.login;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.app.Activity;
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+import com.jalmezo.commonmodule.entity.User;
+import com.jalmezo.dorvono.hometab.MainTabActivity;
+import com.jalmezo.commonmodule.manager.MultiModeHelper;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import backendstub.TestSession;
+
+/** Job 3: a new phone number's code opens registration: sex, language, birthday, nickname, avatar. */
+@RunWith(RobolectricTestRunner.class)
+public class RegistrationTest {
+    private TestSession session;
+
+    @Before
+    public void setUp() throws Exception {
+        session = new TestSession();
+        MultiModeHelper.getInstance().fetchAppInfo();
+        TestSession.idle(300);
+    }
+
+    @After
+    public void tearDown() {
+        session.close();
+    }
+
+    static <T extends Activity> T open(Intent intent, Class<T> page) throws Exception {
+        assertNotNull(intent);
+        assertEquals(page.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(page, intent).setup().get();
+    }
+
+    @Test
+    public void newNumberRegistersThroughEveryStep() throws Exception {
+        Intent intent = new Intent().putExtra("areaCode", 44).putExtra("mobile", "7700900555")
+                .putExtra("formatMobile", "7700 900555").putExtra("countryNo", 2);
+        PhoneSMSEditActivity sms = Robolectric.buildActivity(PhoneSMSEditActivity.class, intent).setup().get();
+        TestSession.await(() -> session.state().sentCode("mobile:447700900555") != null);
+        String code = session.state().sentCode("mobile:447700900555");
+        ((EditText) sms.getBinding().editSmsCode.getChildAt(0)).setText(code);
+
+        RegisterSexActivity sex = open(TestSession.nextActivity(), RegisterSexActivity.class);
+        sex.binding.flMaleSelect.performClick();
+        sex.binding.tvConfirm.performClick();
+
+        RegisterLanguageActivity language = open(TestSession.nextActivity(), RegisterLanguageActivity.class);
+        RecyclerView list = language.getBinding().rvLanguage;
+        TestSession.await(() -> list.getAdapter() != null);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        list.findViewHolderForAdapterPosition(2).itemView.performClick();
+        language.getBinding().tvConfirm.performClick();
+
+        RegisterBirthActivity birth = open(TestSession.nextActivity(), RegisterBirthActivity.class);
+        birth.binding.llBirthdaySelect.performClick();
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(2001, 4, 9);
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        TestSession.idle(100);
+        birth.binding.tvConfirm.performClick();
+
+        RegisterNickActivity nick = open(TestSession.nextActivity(), RegisterNickActivity.class);
+        nick.binding.editEtNick.setText("Annabel");
+        nick.binding.tvConfirm.performClick();
+
+        RegisterUploadAvatarActivity avatar = open(TestSession.nextActivity(), RegisterUploadAvatarActivity.class);
+        avatar.binding.tvSkipHint.performClick();
+        assertEquals(MainTabActivity.class.getName(), TestSession.nextActivity().getComponent().getClassName());
+        JsonObject me = session.data(User.get().getUserId(), "/userTabel/getInfo").getAsJsonObject();
+        assertEquals("Annabel", me.get("name").getAsString());
+        assertEquals(1, me.get("sex").getAsInt());
+        assertEquals("2001-05-09", me.get("birthday").getAsString());
+        assertEquals("hi", me.get("userLanguageNo").getAsString());
+        assertEquals(2, me.get("countryNo").getAsInt());
+    }
+}
