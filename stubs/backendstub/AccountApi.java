@@ -84,6 +84,45 @@ final class AccountApi {
             }
             return list;
         });
+        // The languages that the app's own texts come in (the settings' app language list).
+        server.on("/config/getClientLanguages", call -> {
+            List<Object> list = new ArrayList<>();
+            for (String[] l : LANGUAGES) {
+                list.add(obj("languageNo", l[0], "languageName", l[1], "languageNameLocal", l[2]));
+            }
+            return list;
+        });
+        // The account's languages: type 1 the profile's language, 2 its second language, 3 the app's.
+        server.on("/translate/setUserLanguage", call -> {
+            Account me = call.me();
+            String languageNo = call.need("languageNo");
+            switch (call.integer("type")) {
+                case 1: me.languageNo = languageNo; break;
+                case 2: me.secondLanguageNo = languageNo; break;
+                case 3: me.appLanguageNo = languageNo; break;
+                default: throw new ApiException(FAILED, "No such language type");
+            }
+            return "success";
+        });
+        // The profile's language of one type: the account's own (dataType 1), then all to choose from (0).
+        server.on("/translate/getLanguages", call -> {
+            Account me = call.me();
+            String mine = call.integer("type") == 2 ? me.secondLanguageNo : me.languageNo;
+            List<Object> own = new ArrayList<>();
+            List<Object> all = new ArrayList<>();
+            for (String[] l : LANGUAGES) {
+                Map<String, Object> entry = obj("languageNo", l[0], "languageName", l[1], "languageNameLocal", l[2],
+                        "isCurLanguage", l[0].equals(mine) ? 1 : 0);
+                if (l[0].equals(mine)) {
+                    own.add(entry);
+                }
+                all.add(entry);
+            }
+            List<Object> groups = new ArrayList<>();
+            groups.add(obj("dataType", 1, "dataTypeDesc", "", "data", own));
+            groups.add(obj("dataType", 0, "dataTypeDesc", "", "data", all));
+            return groups;
+        });
         // The languages with how many accounts speak each; the caller's own is marked.
         server.on("/discover/getLanguageInfos", call -> {
             Account me = call.me();

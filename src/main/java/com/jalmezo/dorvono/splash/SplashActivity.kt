@@ -10,6 +10,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.Utils
 import com.jalmezo.commonmodule.base.BaseAppActivity
 import com.jalmezo.commonmodule.entity.User
+import com.jalmezo.commonmodule.util.HttpCommonWrapper
 import com.jalmezo.commonmodule.util.SPUtils
 import com.jalmezo.commonmodule.widget.ShapeBgView
 import com.jalmezo.dorvono.message.DispatchConsumer
@@ -18,6 +19,7 @@ import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
 import io.reactivex.internal.subscribers.LambdaSubscriber
+import app.prefs.KeyValueStore
 import java.util.concurrent.TimeUnit
 
 /**
@@ -63,6 +65,8 @@ class SplashActivity : BaseAppActivity() {
         adsImage = findViewById(R.id.ads_image)
         skipView = findViewById(R.id.btn_skip)
         viewModel = ViewModelProvider(this).get(SplashViewModel::class.java)
+        // The languages of the app's texts, which the settings' language page and LanguageUtil read
+        HttpCommonWrapper.getLocalLanguageList().subscribe({ KeyValueStore.putString("key_local_language_list", it) }, {})
         adDisposable = Observable.timer(SPLASH_DELAY, TimeUnit.MILLISECONDS)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(DispatchConsumer(this, 6))
