@@ -3,6 +3,7 @@ package com.dorvono.login;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
+import android.widget.EditText;
 
 import com.jalmezo.commonmodule.entity.User;
 import com.jalmezo.commonmodule.util.md5.CMMD5Utils;
@@ -51,5 +52,28 @@ public class LoginTest {
         Intent next = TestSession.nextActivity();
         assertEquals(MainTabActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(id, User.get().getUserId());
+    }
+
+    @Test
+    public void phoneCodeAndMailCodeLoginsOpenHomeSignedIn() throws Exception {
+        long phone = session.register("447700900777");
+        Intent intent = new Intent().putExtra("areaCode", 44).putExtra("mobile", "7700900777");
+        PhoneSMSEditActivity sms = Robolectric.buildActivity(PhoneSMSEditActivity.class, intent).setup().get();
+        TestSession.await(() -> session.state().sentCode("mobile:447700900777") != null);
+        ((EditText) sms.getBinding().editSmsCode.getChildAt(0)).setText(session.state().sentCode("mobile:447700900777"));
+        assertEquals(MainTabActivity.class.getName(), TestSession.nextActivity().getComponent().getClassName());
+        assertEquals(phone, User.get().getUserId());
+
+        User.get().logout();
+        long mail = session.register("447700900778");
+        session.data(0, "/pub/mail/sendMailCode", "mail", "ann@gmail.com", "type", 3);
+        session.data(mail, "/mail/bindMail", "mail", "ann@gmail.com", "code", session.state().sentCode("mail:ann@gmail.com"));
+        GmailLoginActivity login = Robolectric.buildActivity(GmailLoginActivity.class).setup().get();
+        ((EditText) login.findViewById(R.id.edit_gmail)).setText("ann");
+        login.findViewById(R.id.tv_next).performClick();
+        GmailCodeEditActivity code = RegistrationTest.open(TestSession.nextActivity(), GmailCodeEditActivity.class);
+        ((EditText) code.mBinding.editCode.getChildAt(0)).setText(session.state().sentCode("mail:ann@gmail.com"));
+        assertEquals(MainTabActivity.class.getName(), TestSession.nextActivity().getComponent().getClassName());
+        assertEquals(mail, User.get().getUserId());
     }
 }
