@@ -3,11 +3,16 @@ package com.dorvono.login;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.jalmezo.commonmodule.entity.User;
 import com.jalmezo.commonmodule.util.md5.CMMD5Utils;
 import com.jalmezo.dorvono.hometab.MainTabActivity;
+
+import java.util.ArrayList;
 
 import org.junit.After;
 import org.junit.Before;
@@ -75,5 +80,23 @@ public class LoginTest {
         ((EditText) code.mBinding.editCode.getChildAt(0)).setText(session.state().sentCode("mail:ann@gmail.com"));
         assertEquals(MainTabActivity.class.getName(), TestSession.nextActivity().getComponent().getClassName());
         assertEquals(mail, User.get().getUserId());
+    }
+
+    @Test
+    public void countryPickedFromTheListSetsTheAreaCode() throws Exception {
+        PhoneLoginActivity login = Robolectric.buildActivity(PhoneLoginActivity.class).setup().get();
+        TestSession.idle(1000); // the clock starts again in each test; the page drops clicks within 500 ms of the last
+        login.getBinding().llCountry.performClick();
+        LoginCountryListActivity countries = RegistrationTest.open(TestSession.nextActivity(), LoginCountryListActivity.class);
+        RecyclerView list = countries.getBinding().recycleCountryList;
+        TestSession.await(() -> list.getAdapter().getItemCount() > 0);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        ArrayList<View> turkey = new ArrayList<>();
+        list.findViewsWithText(turkey, "Turkey", View.FIND_VIEWS_WITH_TEXT);
+        ((View) turkey.get(0).getParent()).performClick();
+        TestSession.idle(100);
+        assertEquals("90", login.getBinding().etAreaCode.getText().toString());
+        assertEquals("Turkey", login.getBinding().tvCountry.getText().toString());
     }
 }
