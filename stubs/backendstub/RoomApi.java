@@ -309,6 +309,7 @@ final class RoomApi {
             if (call.integer("isRejectVideoCall") == 1) {
                 end(videoCall, "rejected");
             }
+            videoCall.answered = videoCall.endTime == 0;
             return "success";
         };
         server.on("/videoChatCom/reqVideoGetReceivedOver", received);
@@ -328,6 +329,27 @@ final class RoomApi {
             VideoCall videoCall = videoCall(call);
             return callee(call.state.accounts.get(videoCall.caller == me.id ? videoCall.callee : videoCall.caller), me,
                     videoCall.sid);
+        });
+        // A simultaneous dial: the caller's checked call to the user rings there; the answer is the callee's card.
+        server.on("/videoChat/callSameTime/startVideoChat", call -> {
+            Account me = call.me();
+            VideoCall ringing = activeCall(call.state, me.id);
+            if (ringing == null || ringing.caller != me.id || ringing.callee != call.user("touserid").id) {
+                throw new ApiException(FAILED, "The call does not exist");
+            }
+            Map<String, Object> card = AccountApi.card(call.state.accounts.get(ringing.callee));
+            card.putAll(obj("nationalFlagUrl", "", "chatPrice", 0, "vlevel", 0));
+            return card;
+        });
+        // The caller hangs up the dials that no one has answered yet.
+        server.on("/videoChat/callSameTime/cancelVideoChat", call -> {
+            Account me = call.me();
+            for (VideoCall videoCall : call.state.calls.values()) {
+                if (videoCall.caller == me.id && videoCall.endTime == 0 && !videoCall.answered) {
+                    end(videoCall, "cancelled");
+                }
+            }
+            return "success";
         });
         server.on("/videoChat/checkVideoChatStatus", call -> {
             VideoCall active = activeCall(call.state, call.user("touserid").id);

@@ -1999,6 +1999,9 @@ abstract class BaseVideoChatNewFragment<P : ContextBinder> : BaseMvpFragment<P>(
         }
     }
 
+    // the call's notices (EventAvInfo, EventAvFree, ...) reach the page through the event bus
+    override fun needsEventBus(): Boolean = true
+
     open fun isFullScreen(): Boolean {
         return true
     }

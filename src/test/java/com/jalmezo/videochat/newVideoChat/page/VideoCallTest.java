@@ -1,0 +1,158 @@
+package com.jalmezo.videochat.newVideoChat.page;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import app.callback.VideoChatManager;
+import app.live.callback.EventHandlerBase;
+import app.live.callback.FirstFrameTask;
+import app.live.callback.StreamManager;
+import app.live.callback.UserStreamInfo;
+import backendstub.TestSession;
+
+import com.blankj.utilcode.util.Utils;
+import com.jalmezo.commonmodule.eventbus.EventAvFree;
+import com.jalmezo.commonmodule.eventbus.EventAvInfo;
+import com.jalmezo.commonmodule.eventbus.SimultaneousCallInitiate;
+import com.jalmezo.videochat.VideoChatViewIds;
+import com.jalmezo.videochat.utils.SimultaneousCallManager;
+import com.jalmezo.videochat.zegobase.ZegoEngine;
+
+import org.greenrobot.eventbus.EventBus;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Job 25: a one-to-one video call, dialled, answered, counted and hung up. */
+@RunWith(RobolectricTestRunner.class)
+public class VideoCallTest {
+    private TestSession session;
+
+    @Before
+    public void setUp() throws Exception {
+        Utils.init(RuntimeEnvironment.getApplication());
+        session = new TestSession();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.RECORD_AUDIO, Manifest.permission.READ_MEDIA_IMAGES,
+                Manifest.permission.READ_MEDIA_AUDIO, Manifest.permission.READ_MEDIA_VIDEO);
+    }
+
+    @After
+    public void tearDown() {
+        session.close();
+    }
+
+    /** The call's IM notice as the server sends it and the app's VideoDispatcher posts it. */
+    private static void notice(int code, long sid, long from, long to, String more) {
+        EventBus.getDefault().post(new EventAvInfo(code,
+                "{\"sid\":" + sid + ",\"from\":" + from + ",\"to\":" + to + more + "}"));
+    }
+
+    /** Dials the user from a page as the chat's call button does; gives the open call page once answered. */
+    private VideoChatNewActivity dialAndAnswer(long caller, long callee) {
+        FragmentActivity from = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        VideoChatManager.checkVideoChatSimple(from, 0, callee, 4, 0);
+        assertTrue(TestSession.await(() -> SimultaneousCallManager.containsUserId(callee)));
+        long sid = session.state().lastCallSid(caller);
+        assertEquals("ringing", session.state().callState(sid));
+        // the callee answers; the server tells the caller which call to enter (IM code 327)
+        session.data(callee, "/videoChat/callSameTime/reqVideoGetReceivedOver", "sid", sid, "receiveCode", 1);
+        SimultaneousCallInitiate answered = new SimultaneousCallInitiate();
+        answered.setSid(sid);
+        answered.setTo(callee);
+        EventBus.getDefault().post(answered);
+        Intent opened = TestSession.nextActivity();
+        assertNotNull(opened);
+        assertEquals(VideoChatNewActivity.class.getName(), opened.getComponent().getClassName());
+        VideoChatNewActivity page = Robolectric.buildActivity(VideoChatNewActivity.class, opened).setup().get();
+        TestSession.idle(1000);
+        return page;
+    }
+
+    /** Dials, has the call answered and connected; gives the page, its clock running. */
+    private VideoChatNewActivity connectedCall(long caller, long callee) {
+        VideoChatNewActivity page = dialAndAnswer(caller, callee);
+        long sid = session.state().lastCallSid(caller);
+        // the callee's page enters the call's room and says so; the media server shows the caller its first frame
+        session.data(callee, "/videoChatCom/reqVideoGetReadyOver", "sid", sid);
+        UserStreamInfo stream = new UserStreamInfo(callee, StreamManager.buildStreamId(callee, "" + sid),
+                ZegoEngine.StreamType.RTC);
+        for (EventHandlerBase handler : StreamManager.getInstance().mEventHandlers.values()) {
+            new FirstFrameTask(handler, stream, 1).run();
+        }
+        assertTrue(TestSession.await(() -> "talking".equals(session.state().callState(sid))));
+        notice(302, sid, caller, callee, "");
+        return page;
+    }
+
+    /** The call's clock in seconds, as the page shows it (mm:ss). */
+    private static int clock(VideoChatNewActivity page) {
+        String[] shown = ((TextView) page.findViewById(VideoChatViewIds.vc_time)).getText().toString().split(":");
+        return Integer.parseInt(shown[0]) * 60 + Integer.parseInt(shown[1]);
+    }
+
+    @Test
+    public void callerDialsTheCallIsAnsweredCountedAndHungUp() {
+        long callee = session.register("5552502", 0);
+        long caller = session.signIn("5552501");
+        VideoChatNewActivity page = connectedCall(caller, callee);
+        long sid = session.state().lastCallSid(caller);
+        TestSession.idle(2100);
+        assertTrue(clock(page) >= 2 && clock(page) <= 3);
+
+        // hanging up asks first; confirmed, the call ends on the server and the page closes
+        page.findViewById(VideoChatViewIds.close).performClick();
+        TestSession.idle(300);
+        page.getWindow().getDecorView().findViewById(com.jalmezo.commonmodule.R.id.tvConfirm).performClick();
+        assertTrue(TestSession.await(() -> "1".equals(session.state().callState(sid))));
+        assertTrue(TestSession.await(page::isFinishing));
+    }
+
+    /** Issue 8: the payer's balance running out mid-call, a top-up, and a free call's minutes, as the notices arrive. */
+    @Test
+    public void balanceRunningOutCountsDownAndATopUpKeepsTheClock() {
+        long callee = session.register("5552504", 0);
+        long caller = session.signIn("5552503");
+        VideoChatNewActivity page = connectedCall(caller, callee);
+        long sid = session.state().lastCallSid(caller);
+        TextView lack = page.findViewById(VideoChatViewIds.tv_lack_energy);
+        View lackLayout = page.findViewById(VideoChatViewIds.ll_lack_energy);
+        TestSession.idle(3100);
+        int before = clock(page);
+
+        // the paid time ends 2 s from now; the recharge countdown (10 s) starts only then
+        notice(308, sid, caller, callee, ",\"curCallTime\":" + (before + 2) + ",\"overlayTime\":10");
+        assertEquals(View.VISIBLE, lackLayout.getVisibility());
+        TestSession.idle(1000);
+        assertEquals("", lack.getText().toString());
+        TestSession.idle(2100);
+        assertTrue(lack.getText().toString(), lack.getText().toString().contains("9s")
+                || lack.getText().toString().contains("8s"));
+
+        // topped up: the tip goes and the clock runs on from the call's time, not from zero
+        notice(309, sid, caller, callee, "");
+        assertEquals(View.GONE, lackLayout.getVisibility());
+        TestSession.idle(1100);
+        assertTrue(clock(page) >= before + 4);
+
+        // a free call's minutes on a payer without the balance: the free time counts down in the tip
+        EventBus.getDefault().post(new EventAvFree(398, "{\"sid\":" + sid + ",\"freeTime\":30,\"enoughEnergy\":0}"));
+        TestSession.idle(1100);
+        assertEquals(View.VISIBLE, lackLayout.getVisibility());
+        assertTrue(lack.getText().toString(), lack.getText().toString().contains("29s")
+                || lack.getText().toString().contains("28s"));
+    }
+}
