@@ -61,7 +61,8 @@ final class AccountApi {
         server.on("/pub/config/getAppInfo", call -> obj("encrypt", 0));
         server.on("/pub/config/getConfigJson", call -> "{}");
         server.on("/pub/popularize/popudataInsert", call -> "success");
-        server.on("/version/getVersionControl", call -> obj("update_mode", 0));
+        server.on("/version/getVersionControl", call -> obj("version", call.state.latestVersion[0],
+                "update_mode", call.state.latestVersion[1], "remark", call.state.latestVersion[2]));
         server.on("/pub/config/getSystemTime", call -> String.valueOf(System.currentTimeMillis()));
         BackendServer.Endpoint countries = call -> {
             List<Object> list = new ArrayList<>();

@@ -1,0 +1,108 @@
+package com.jalmezo.commonmodule.xdialog;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentActivity;
+
+import app.callback.VideoChatManager;
+import app.resources.ViewIds;
+import backendstub.TestSession;
+
+import com.blankj.utilcode.util.Utils;
+import com.jalmezo.commonmodule.R;
+import com.jalmezo.commonmodule.dialogActivity.DialogVideoChatLimitActivity;
+import com.jalmezo.dorvono.mine.page.SettingActivity;
+import com.jalmezo.videochat.utils.SimultaneousCallManager;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import router.RouterCore;
+
+/** Job 32: the app's dialogs: a used-up free call card, the video-chat limit page, a new version. */
+@RunWith(RobolectricTestRunner.class)
+public class DialogsTest {
+    private TestSession session;
+
+    @Before
+    public void setUp() throws Exception {
+        Utils.init(RuntimeEnvironment.getApplication());
+        session = new TestSession();
+    }
+
+    @After
+    public void tearDown() {
+        session.close();
+    }
+
+    /** The page that the route opens from the given page, built and shown. */
+    private static <T extends FragmentActivity> T opened(Class<T> page) {
+        Intent next = TestSession.nextActivity();
+        assertNotNull(next);
+        assertEquals(page.getName(), next.getComponent().getClassName());
+        return Robolectric.buildActivity(page, next).setup().get();
+    }
+
+    @Test
+    public void callWithAFreeCardThatIsUsedUpAsksBeforeCallingAtThePrice() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.RECORD_AUDIO, Manifest.permission.READ_MEDIA_IMAGES,
+                Manifest.permission.READ_MEDIA_AUDIO, Manifest.permission.READ_MEDIA_VIDEO);
+        long callee = session.register("5553202", 0);
+        session.signIn("5553201");
+        FragmentActivity from = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+
+        // the user has no free call card left, so the check grants none
+        VideoChatManager.checkVideoChatSimple(from, 0, callee, 4, 1);
+        assertTrue(TestSession.await(() -> !from.getSupportFragmentManager().getFragments().isEmpty()));
+        DialogFragment asked = (DialogFragment) from.getSupportFragmentManager().getFragments().get(0);
+        View dialog = asked.requireView();
+        assertEquals(from.getString(R.string.label_free_call_used_up),
+                ((TextView) dialog.findViewById(ViewIds.dialog_msg)).getText().toString());
+        assertFalse(SimultaneousCallManager.containsUserId(callee));
+
+        dialog.findViewById(ViewIds.positive_btn).performClick();
+        assertTrue(TestSession.await(() -> SimultaneousCallManager.containsUserId(callee)));
+    }
+
+    @Test
+    public void videoChatLimitOffersATopUpAndCloses() {
+        session.signIn("5553203");
+        FragmentActivity from = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        DialogHelper.showVideoChatDialog(from, "Calls are limited today", 1, 3, true);
+        DialogVideoChatLimitActivity limit = opened(DialogVideoChatLimitActivity.class);
+        assertEquals("Calls are limited today", limit.binding.dialogMsg.getText().toString());
+        assertEquals(View.VISIBLE, limit.binding.positiveBtn.getVisibility());
+        assertEquals(View.GONE, limit.binding.singleBtn.getVisibility());
+
+        TestSession.idle(100);
+        limit.binding.positiveBtn.performClick();
+        assertTrue(limit.isFinishing());
+    }
+
+    @Test
+    public void settingsTellOfANewVersion() {
+        session.signIn("5553204");
+        session.state().publishVersion("9.9.9", 2, "Faster calls");
+        RouterCore.buildPostcard("/oversea/setting_page").navigation();
+        SettingActivity settings = opened(SettingActivity.class);
+        assertTrue(TestSession.await(() -> settings.hasNewVersion));
+        assertEquals(settings.getString(R.string.label_new_version),
+                settings.versionItem.getMBinding().tvDefaultName.getText().toString());
+    }
+}
