@@ -67,6 +67,9 @@ final class RoomApi {
             if (room.ownerId != me.id && !room.audience.contains(me.id)) {
                 throw new ApiException(FAILED, "Join the room to chat");
             }
+            if (room.silenced.contains(me.id)) {
+                throw new ApiException(FAILED, "You are silenced in this room");
+            }
             BackendState.Message message = new BackendState.Message("msg" + call.state.newId(), me.id, room.roomId,
                     call.need("content"), 1);
             call.state.messages.add(message);
@@ -75,7 +78,7 @@ final class RoomApi {
         server.on("/live/checkJoinLiveRoom", call -> {
             Account me = call.me();
             Room room = room(call);
-            if (call.state.accounts.get(room.ownerId).blacklist.contains(me.id)) {
+            if (call.state.accounts.get(room.ownerId).blacklist.contains(me.id) || room.kicked.contains(me.id)) {
                 throw new ApiException(FAILED, "You cannot join this room");
             }
             return "success";
@@ -154,6 +157,7 @@ final class RoomApi {
                 Map<String, Object> info = AccountApi.card(user);
                 info.putAll(obj("position", seat.getKey(), "isHost", user.id == room.ownerId ? 1 : 0,
                         "userpic", user.headImage, "roomId", room.roomId, "micType", room.avType == 1 ? 1 : 2,
+                        "isOpenMic", room.micOff.contains(user.id) ? 0 : 1,
                         "earning", room.earnings.getOrDefault(user.id, 0L)));
                 seats.add(info);
             }
@@ -1112,6 +1116,161 @@ final class RoomApi {
                 "receiveSex", receiver.sex, "receiveUserEnergy", score(pk, receiver.id), "receiveRoomId", pk.receive.roomId,
                 "receiveRoomStatus", pk.receive.open ? 1 : 2, "receiveStreamId", pk.receive.bizCode,
                 "receiveCountryName", AccountApi.countryOf(receiver.countryNo)[1], "receiveCountryFlagUrl", "");
+    }
+
+    /**
+     * A party room's seats and audience as its host, admins and guests manage them: whether a seat
+     * may be asked for, invitations to a seat, a seat's mic and camera, and the host's operations
+     * on a user (close or open the mic, take off the seat, silence, admin, put out of the room).
+     */
+    static void registerParty(BackendServer server) {
+        // Simultaneous calls: ends every call of the caller's that no one has answered yet.
+        server.on("/videoChat/callSameTime/cancelVideoChat", call -> {
+            Account me = call.me();
+            for (VideoCall videoCall : call.state.calls.values()) {
+                if (videoCall.caller == me.id && videoCall.startTime == 0 && videoCall.endTime == 0) {
+                    end(videoCall, "cancelled");
+                }
+            }
+            return "success";
+        });
+        server.on("/live/user/checkCanApply", call -> {
+            Account me = call.me();
+            Room room = room(call);
+            boolean free = room.seats.size() <= SEATS && !room.seats.containsValue(me.id);
+            return obj("canApply", free && room.audience.contains(me.id) ? 1 : 0);
+        });
+        // A page of the room's audience, the seated first.
+        server.on("/live/rankList", call -> {
+            Account me = call.me();
+            Room room = room(call);
+            List<Object> members = new ArrayList<>();
+            java.util.Set<Long> order = new java.util.LinkedHashSet<>(room.seats.values());
+            order.addAll(room.audience);
+            order.remove(room.ownerId);
+            for (long userId : order) {
+                Account user = call.state.accounts.get(userId);
+                members.add(obj("userId", user.id, "username", user.nickName, "userPic", user.headImage, "sex", user.sex,
+                        "countryNo", user.countryNo, "status", room.seats.containsValue(userId) ? 3
+                                : room.invited.contains(userId) ? 2 : 1, "roleType", room.admins.contains(userId) ? 1 : 0,
+                        "no", members.size() + 1));
+            }
+            int pageSize = call.has("pageSize") ? call.integer("pageSize") : 20;
+            int from = Math.min((Math.max(call.integer("pageNo"), 1) - 1) * pageSize, members.size());
+            return obj("total", members.size(), "rankUserResultList", members.subList(from, Math.min(from + pageSize, members.size())));
+        });
+        // The caller's own seat, if seated: 1 closes its mic, 2 opens it, 4 opens its camera, 5 closes it.
+        server.on("/live/user/operateUserSelf", call -> {
+            Account me = call.me();
+            Room room = room(call);
+            if (room.seats.containsValue(me.id)) {
+                seatSwitch(room, me.id, call.integer("type"));
+            }
+            return "success";
+        });
+        // What the caller may do to a user of the room (0: nothing); only its host and admins may.
+        server.on("/live/host/operationType", call -> {
+            Account me = call.me();
+            Room room = room(call);
+            long to = call.user("toUserId").id;
+            boolean host = me.id == room.ownerId;
+            if (to == room.ownerId || to == me.id || !host && !room.admins.contains(me.id)) {
+                return obj("adminType", 0, "guestType", 0, "kickOut", 0, "muteType", 0, "silentType", 0);
+            }
+            boolean seated = room.seats.containsValue(to);
+            return obj("adminType", host ? room.admins.contains(to) ? 2 : 1 : 0, "guestType", seated ? 2 : 0,
+                    "kickOut", 1, "muteType", room.silenced.contains(to) ? 2 : 1,
+                    "silentType", seated ? room.micOff.contains(to) ? 2 : 1 : 0);
+        });
+        // 1 closes the user's mic, 2 opens it, 3 invites them to a seat, 4 takes them off theirs,
+        // 5 silences them in the chat, 6 lets them speak, 11 and 12 make or unmake an admin, 13 puts
+        // them out of the room.
+        server.on("/live/host/operateUser", call -> {
+            Account me = call.me();
+            Room room = room(call);
+            long to = call.user("toUserId").id;
+            int type = call.integer("type");
+            if (to == room.ownerId || me.id != room.ownerId && (!room.admins.contains(me.id) || type == 11 || type == 12)) {
+                throw new ApiException(FAILED, "You cannot do this to the user");
+            }
+            switch (type) {
+                case 1:
+                case 2:
+                    if (!room.seats.containsValue(to)) {
+                        throw new ApiException(FAILED, "The user is not on a seat");
+                    }
+                    seatSwitch(room, to, type);
+                    break;
+                case 3:
+                    room.invited.add(to);
+                    break;
+                case 4:
+                    room.seats.values().remove(to);
+                    break;
+                case 5:
+                case 6:
+                    if (type == 5) {
+                        room.silenced.add(to);
+                    } else {
+                        room.silenced.remove(to);
+                    }
+                    break;
+                case 11:
+                    room.admins.add(to);
+                    break;
+                case 12:
+                    room.admins.remove(to);
+                    break;
+                case 13:
+                    room.kicked.add(to);
+                    room.audience.remove(to);
+                    room.seats.values().remove(to);
+                    break;
+                default:
+                    throw new ApiException(FAILED, "Unknown operation");
+            }
+            return "success";
+        });
+        // An invited user takes the first free seat, or declines.
+        server.on("/live/user/agreeInvite", call -> {
+            Account me = call.me();
+            Room room = room(call);
+            if (!room.invited.remove(me.id)) {
+                throw new ApiException(FAILED, "The invitation has expired");
+            }
+            int position = 1;
+            while (position <= SEATS && room.seats.containsKey(position)) {
+                position++;
+            }
+            if (position > SEATS || room.seats.containsValue(me.id)) {
+                throw new ApiException(FAILED, "No seat is free");
+            }
+            room.seats.put(position, me.id);
+            return "success";
+        });
+        server.on("/live/user/refuseInvite", call -> {
+            room(call).invited.remove(call.me().id);
+            return "success";
+        });
+    }
+
+    private static void seatSwitch(Room room, long userId, int type) throws ApiException {
+        switch (type) {
+            case 1:
+                room.micOff.add(userId);
+                break;
+            case 2:
+                room.micOff.remove(userId);
+                break;
+            case 4:
+                room.cameraOff.remove(userId);
+                break;
+            case 5:
+                room.cameraOff.add(userId);
+                break;
+            default:
+                throw new ApiException(FAILED, "Unknown operation");
+        }
     }
 
     static Room openRoomOf(BackendState state, long ownerId) {

@@ -11,9 +11,12 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.GsonUtils
 import com.jalmezo.commonmodule.base.BaseAppActivity
 import com.jalmezo.commonmodule.entity.LiveListEntity
+import com.jalmezo.commonmodule.eventbus.EventLiveRoomStartEnd
 import com.jalmezo.commonmodule.widget.card.PagerLayoutManager
 import com.torvenix.dorvono.room.databinding.ActivityLiveRoomAudienceBinding
 import com.torvenix.dorvono.room.live.adapter.LiveRoomCoverAdapter
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
 
 /**
  * A party room for its audience: the room opened from a list ("data"), with the list's other
@@ -164,6 +167,14 @@ class RoomPartyAudienceActivity : BaseAppActivity(), PagerLayoutManager.OnPageCh
     fun clearOverlayViews() {
         mBinding.rootView.removeAllClearViews()
         mBinding.rootView.removeAllAlphaViews()
+    }
+
+    /** A party room of the list that ends (type 2) is taken out of it once the pager has left it. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onUserEvent(event: EventLiveRoomStartEnd) {
+        if (event.type == 2 && !event.isSingle && coverList.size > 1) {
+            pendingPosition = coverList.indexOfFirst { it.bizCode == event.bizCode }
+        }
     }
 
     /** Lets the rooms page or holds them still (during a call, on the host's page). */

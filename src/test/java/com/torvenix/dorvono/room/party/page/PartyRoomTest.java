@@ -1,0 +1,92 @@
+package com.torvenix.dorvono.room.party.page;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+
+import app.res.ViewIds;
+import backendstub.TestSession;
+import com.blankj.utilcode.util.GsonUtils;
+import com.google.gson.JsonObject;
+import com.jalmezo.commonmodule.entity.LiveListEntity;
+import com.jalmezo.commonmodule.entity.LiveRoomPositionInfo;
+import com.torvenix.dorvono.room.live.commonpage.RoomInvitationFragment;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import router.RouterCore;
+
+/** Job 22: a host opens a party room; a user opens it from the party list, joins and asks for a seat. */
+@RunWith(RobolectricTestRunner.class)
+public class PartyRoomTest {
+    private TestSession session;
+
+    @Before
+    public void setUp() throws Exception {
+        session = new TestSession();
+    }
+
+    @After
+    public void tearDown() {
+        session.close();
+    }
+
+    private static boolean seated(TestSession session, long asker, long userId) {
+        return session.data(asker, "/live/user/checkIsInRoomPos", "toUserId", userId)
+                .getAsJsonObject().get("isInRoomPos").getAsInt() == 1;
+    }
+
+    @Test
+    public void hostOpensAPartyRoomAndAUserTakesASeat() {
+        long host = session.signIn("5552201", 0);
+        RouterCore.getInstance().build("/module_chat_room/liveroom_host").navigation();
+        TestSession.idle(500);
+        Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(RoomPartyHostActivity.class.getName(), opened.getComponent().getClassName());
+        Activity hostPage = Robolectric.buildActivity(RoomPartyHostActivity.class, opened).setup().get();
+        TestSession.idle(2000);
+        hostPage.findViewById(ViewIds.btn_live).performClick();
+        assertTrue(TestSession.await(() -> seated(session, host, host)));
+        hostPage.finish();
+
+        long guest = session.signIn("5552202", 1);
+        JsonObject listed = session.data(guest, "/live/listIsolationRoom", "pageNo", 1)
+                .getAsJsonObject().getAsJsonArray("rankList").get(0).getAsJsonObject();
+        RouterCore.getInstance().build("/module_chat_room/liveroom_audience")
+                .withSerializable("data", GsonUtils.fromJson(listed.toString(), LiveListEntity.class)).navigation();
+        TestSession.idle(500);
+        Intent joined = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(RoomPartyAudienceActivity.class.getName(), joined.getComponent().getClassName());
+        RoomPartyAudienceActivity room = Robolectric.buildActivity(RoomPartyAudienceActivity.class, joined).setup().get();
+        String bizCode = listed.get("bizCode").getAsString();
+        assertTrue(TestSession.await(() -> session.data(host, "/live/getRoomBasicInfo", "bizCode", bizCode)
+                .getAsJsonObject().get("onLineUserCount").getAsInt() == 1));
+
+        // the user taps a free seat and asks for it in the dialog that opens
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.RECORD_AUDIO, Manifest.permission.READ_MEDIA_IMAGES,
+                Manifest.permission.READ_MEDIA_AUDIO, Manifest.permission.READ_MEDIA_VIDEO);
+        RoomPartyAudienceFragmentParty party = (RoomPartyAudienceFragmentParty) room.getSupportFragmentManager()
+                .findFragmentByTag(RoomPartyAudienceFragmentParty.class.getSimpleName());
+        LiveRoomPositionInfo freeSeat = new LiveRoomPositionInfo();
+        freeSeat.setPosition(2);
+        party.onItemClick2(null, null, freeSeat, 2);
+        TestSession.idle(500);
+        RoomInvitationFragment ask = (RoomInvitationFragment) party.getChildFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof RoomInvitationFragment).findFirst().orElse(null);
+        assertNotNull(ask);
+        ask.requireView().findViewById(ViewIds.apply).performClick();
+        assertTrue(TestSession.await(() -> seated(session, host, guest)));
+    }
+}

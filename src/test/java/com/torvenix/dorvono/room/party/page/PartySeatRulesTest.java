@@ -1,0 +1,100 @@
+package com.torvenix.dorvono.room.party.page;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import app.res.ViewIds;
+import backendstub.TestSession;
+import com.google.gson.JsonObject;
+import com.jalmezo.commonmodule.entity.LiveRoomPositionInfo;
+import com.torvenix.dorvono.room.dialog.ProfileDialogManager;
+import com.torvenix.dorvono.room.singleLive.dialog.ChillRoomProfileDialog;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import router.RouterCore;
+
+/** The party room's seat rules as its host applies them from a seated guest's profile card. */
+@RunWith(RobolectricTestRunner.class)
+public class PartySeatRulesTest {
+    private TestSession session;
+    private long host;
+    private String bizCode;
+    private RoomPartyHostFragmentParty party;
+
+    @Before
+    public void setUp() throws Exception {
+        session = new TestSession();
+        host = session.signIn("5552211", 0);
+        RouterCore.getInstance().build("/module_chat_room/liveroom_host").navigation();
+        TestSession.idle(500);
+        Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        RoomPartyHostActivity page = Robolectric.buildActivity(RoomPartyHostActivity.class, opened).setup().get();
+        TestSession.idle(1000);
+        page.findViewById(ViewIds.btn_live).performClick();
+        assertTrue(TestSession.await(() -> session.data(host, "/live/user/checkIsInRoomPos", "toUserId", host)
+                .getAsJsonObject().get("isInRoomPos").getAsInt() == 1));
+        bizCode = session.data(host, "/live/user/checkIsInRoomPos", "toUserId", host).getAsJsonObject()
+                .getAsJsonObject("roomPosInfo").get("bizCode").getAsString();
+        party = (RoomPartyHostFragmentParty) page.getSupportFragmentManager()
+                .findFragmentByTag(RoomPartyHostFragmentParty.class.getSimpleName());
+    }
+
+    @After
+    public void tearDown() {
+        session.close();
+    }
+
+    /** The host taps the user's seat and, once the card knows what it may do, taps one of its operations. */
+    private void operate(long userId, int operation) {
+        LiveRoomPositionInfo seat = new LiveRoomPositionInfo();
+        seat.setUserId(userId);
+        TestSession.idle(600);
+        party.onAvatarClick(seat);
+        TestSession.idle(1500);
+        ((ChillRoomProfileDialog) ProfileDialogManager.profileDialog).findViewById(operation).performClick();
+        TestSession.idle(1000);
+    }
+
+    private JsonObject allowed(long userId) {
+        return session.data(host, "/live/host/operationType", "bizCode", bizCode, "toUserId", userId).getAsJsonObject();
+    }
+
+    @Test
+    public void hostSilencesClosesTheMicOfAndUnseatsAGuest() {
+        long guest = session.register("5552212");
+        session.data(guest, "/live/joinLiveRoom", "bizCode", bizCode);
+        session.data(guest, "/live/user/applyToBeGuest", "bizCode", bizCode, "position", 1);
+        assertEquals(0, session.data(guest, "/live/user/checkCanApply", "bizCode", bizCode)
+                .getAsJsonObject().get("canApply").getAsInt());
+
+        // the mute icon silences a guest who may speak, and lets a silenced one speak again
+        operate(guest, ViewIds.iv_profile_mute);
+        assertEquals(2, allowed(guest).get("muteType").getAsInt());
+        operate(guest, ViewIds.iv_profile_mute);
+        assertEquals(1, allowed(guest).get("muteType").getAsInt());
+
+        // the mic icon closes an open mic on the seat
+        operate(guest, ViewIds.ivProfileMic);
+        JsonObject seat = session.data(host, "/live/getRoomPositionInfo", "bizCode", bizCode).getAsJsonArray()
+                .get(1).getAsJsonObject();
+        assertEquals(guest, seat.get("userId").getAsLong());
+        assertEquals(0, seat.get("isOpenMic").getAsInt());
+
+        // the guest icon takes the guest off the seat, which they may then ask for again
+        operate(guest, ViewIds.iv_profile_guest);
+        assertEquals(0, session.data(host, "/live/user/checkIsInRoomPos", "toUserId", guest)
+                .getAsJsonObject().get("isInRoomPos").getAsInt());
+        assertEquals(1, session.data(guest, "/live/user/checkCanApply", "bizCode", bizCode)
+                .getAsJsonObject().get("canApply").getAsInt());
+    }
+}
