@@ -119,8 +119,9 @@ class LiveSettingDialog : BaseBottomDialog() {
         }
         e_2.b(viewBinding.switchMicrophone, 1500L) {
             val isNeedUmute = !viewBinding.switchMicrophone.isSelected
-            // Sends 1 to unmute and 2 to mute. The view and listener update only when
-            // operateMySelf invokes the callback.
+            // The switch is selected while the mic is off (key_live_audio_off), so isNeedUmute is
+            // the new muted state: 1 closes the mic, 2 opens it. The view and listener update only
+            // when operateMySelf invokes the callback.
             roomViewModel.operateMySelf(
                 bizCode, if (isNeedUmute) {
                     1

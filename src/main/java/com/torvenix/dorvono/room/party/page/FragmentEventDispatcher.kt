@@ -169,7 +169,7 @@ class FragmentEventDispatcher(
 
     /**
      * The live setting dialog's buttons, by LiveMarker's codes: 0 beauty, 2 switch camera,
-     * 3 microphone (value: unmuted now), 4 leave the seat, 5 sticker (scene 5 in a party room, 4 in
+     * 3 microphone (value: muted now), 4 leave the seat, 5 sticker (scene 5 in a party room, 4 in
      * a single live room), 7 camera (value: off now). Kind 0 works on the party room's bottom bar;
      * 1 and 6 belong to the single live room's line and do nothing here.
      */
@@ -179,9 +179,9 @@ class FragmentEventDispatcher(
             0 -> RoomHelper.showBeautyDialog(activity) {}
             2 -> StreamManager.getInstance().switchCamera()
             3 -> if (kind == 0) {
-                (fragment as RoomPartyBottomFragment).setAudioOff(value != true)
+                (fragment as RoomPartyBottomFragment).setAudioOff(value == true)
             } else {
-                StreamManager.getInstance().muteMicrophone(value != true)
+                StreamManager.getInstance().muteMicrophone(value == true)
             }
             4 -> if (kind == 0) {
                 val bottom = fragment as RoomPartyBottomFragment

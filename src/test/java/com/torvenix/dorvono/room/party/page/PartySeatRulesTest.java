@@ -9,7 +9,9 @@ import android.content.Intent;
 import app.res.ViewIds;
 import backendstub.TestSession;
 import com.google.gson.JsonObject;
+import com.blankj.utilcode.util.SPUtils;
 import com.jalmezo.commonmodule.entity.LiveRoomPositionInfo;
+import com.torvenix.dorvono.room.live.LiveSettingDialog;
 import com.torvenix.dorvono.room.dialog.ProfileDialogManager;
 import com.torvenix.dorvono.room.singleLive.dialog.ChillRoomProfileDialog;
 
@@ -47,6 +49,8 @@ public class PartySeatRulesTest {
                 .getAsJsonObject("roomPosInfo").get("bizCode").getAsString();
         party = (RoomPartyHostFragmentParty) page.getSupportFragmentManager()
                 .findFragmentByTag(RoomPartyHostFragmentParty.class.getSimpleName());
+        assertTrue(TestSession.await(() -> party.getBottomFragment() != null));
+        TestSession.idle(1000);
     }
 
     @After
@@ -65,12 +69,33 @@ public class PartySeatRulesTest {
         TestSession.idle(1000);
     }
 
+    private int micOpen(int position) {
+        return session.data(host, "/live/getRoomPositionInfo", "bizCode", bizCode).getAsJsonArray()
+                .get(position).getAsJsonObject().get("isOpenMic").getAsInt();
+    }
+
     private JsonObject allowed(long userId) {
         return session.data(host, "/live/host/operationType", "bizCode", bizCode, "toUserId", userId).getAsJsonObject();
     }
 
     @Test
-    public void hostSilencesClosesTheMicOfAndUnseatsAGuest() {
+    public void hostsMicSwitchAndOperationsOnAGuestsSeat() {
+        // the host's own switch in the room's settings closes and opens the mic on the host's seat and here
+        new GameInfoObserver(party.getBottomFragment(), 1).onSettings();
+        TestSession.idle(500);
+        LiveSettingDialog settings = (LiveSettingDialog) party.requireActivity().getSupportFragmentManager().getFragments()
+                .stream().filter(f -> f instanceof LiveSettingDialog).findFirst().get();
+        settings.viewBinding.switchMicrophone.performClick();
+        assertTrue(TestSession.await(() -> micOpen(0) == 0));
+        TestSession.idle(300);
+        assertTrue(SPUtils.getInstance("key_live_setting").getBoolean("key_live_audio_off"));
+        TestSession.idle(1600);
+        settings.viewBinding.switchMicrophone.performClick();
+        assertTrue(TestSession.await(() -> micOpen(0) == 1));
+        TestSession.idle(300);
+        assertTrue(!SPUtils.getInstance("key_live_setting").getBoolean("key_live_audio_off"));
+        settings.dismiss();
+
         long guest = session.register("5552212");
         session.data(guest, "/live/joinLiveRoom", "bizCode", bizCode);
         session.data(guest, "/live/user/applyToBeGuest", "bizCode", bizCode, "position", 1);
