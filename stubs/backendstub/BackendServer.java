@@ -144,6 +144,7 @@ public final class BackendServer {
         RoomApi.registerCalls(this);
         RoomApi.registerPk(this);
         RoomApi.registerLines(this);
+        GamesApi.register(this);
     }
 
     /** Starts a server with empty state on a free port of 127.0.0.1. */

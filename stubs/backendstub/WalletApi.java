@@ -341,13 +341,6 @@ final class WalletApi {
                     "defaultGearIndex", 0, "results", me.betResults, "amBigWinJoinMin", 0, "bigWinShowFlag", 0,
                     "bigWinElementShowFlag", 0, "bigWinExtraMultiple", 0);
         });
-        server.on("/lucky28/getLiveUserBetConfigInfo", call -> {
-            Account me = call.me();
-            return obj("energyDebtCount", 0, "rechargeEnergyCounts", me.diamonds, "betMin", BET_MIN, "newBetGears", BET_GEARS,
-                    "defaultGearIndex", 0, "liveUserBetBeanList", new ArrayList<>(), "liveWheelUserBetBeanList", new ArrayList<>(),
-                    "liveBoxUserBetBeanList", new ArrayList<>(), "results", me.betResults, "wheelResults", new ArrayList<>(),
-                    "boxResults", new ArrayList<>());
-        });
         server.on("/lucky28/doBetReward", call -> {
             Account me = call.me();
             long bet = call.lng("betRechargeEnergy");

@@ -1,0 +1,77 @@
+package com.caltaro.module_games.bucket.view;
+
+import static backendstub.TestSession.await;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.fragment.app.FragmentActivity;
+
+import backendstub.TestSession;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.caltaro.games.databinding.FragmentBucketLuckyMainBinding;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.jalmezo.commonmodule.dialog.base.BaseDataBindingDialog;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 27: the rooms' half-screen lucky game (its route, as a room opens it): a bet on the big numbers. */
+@RunWith(RobolectricTestRunner.class)
+public class GamesTest {
+
+    @Test
+    public void luckyNumberGameTakesABetOnTheBigNumbers() throws Exception {
+        try (TestSession session = new TestSession()) {
+            long me = session.signIn("5550801");
+            session.giveDiamonds(me, 1000);
+            FragmentActivity room = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+            @SuppressWarnings("unchecked")
+            BaseDataBindingDialog<FragmentBucketLuckyMainBinding> game = (BaseDataBindingDialog<FragmentBucketLuckyMainBinding>)
+                    ARouter.getInstance().build("/modulegames/game_bucket_lucky_main").navigation();
+            Bundle args = new Bundle();
+            args.putInt("key_role", 0);
+            args.putString("key_bizCode", "7001");
+            args.putInt("from_source", 3);
+            game.setArguments(args);
+            game.showDialog(room.getSupportFragmentManager());
+            await(() -> game.binding != null && game.binding.gameMain.getBinding().bucketGameLoading.getVisibility() == View.GONE);
+            View numbers = game.binding.gameMain.getBinding().bucketLuckyNumber;
+            assertEquals(View.VISIBLE, numbers.getVisibility());
+
+            // the number board's "big" button selects 14 to 27
+            View board = numbers.findViewById(id(room, "ll_bet_center"));
+            board.findViewById(id(room, "btn_bet_b")).performClick();
+            View bet = numbers.findViewById(id(room, "btn_bet"));
+            assertTrue(bet.isSelected());
+            bet.performClick();
+            numbers.findViewById(id(room, "confirm")).performClick();
+            await(() -> diamonds(session, me) < 1000);
+
+            JsonArray mine = session.data(me, "/lucky28/getLiveUserBetConfigInfo").getAsJsonObject().getAsJsonArray("liveUserBetBeanList");
+            long total = 0;
+            for (JsonElement each : mine) {
+                JsonObject placed = each.getAsJsonObject();
+                assertTrue(placed.get("userNumber").getAsInt() >= 14);
+                total += placed.get("energy").getAsLong();
+            }
+            assertTrue(mine.size() > 0);
+            assertEquals(1000 - total, diamonds(session, me));
+        }
+    }
+
+    private static int id(FragmentActivity page, String name) {
+        return page.getResources().getIdentifier(name, "id", page.getPackageName());
+    }
+
+    private static long diamonds(TestSession session, long me) {
+        return session.data(me, "/wealth/getMyWealth").getAsJsonObject().get("diamond").getAsLong();
+    }
+}
