@@ -1,11 +1,19 @@
 package com.jalmezo.dorvono.chat;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.widget.EditText;
 
 import com.jalmezo.commonmodule.entity.UserInfo;
+import com.jalmezo.commonmodule.medium.entity.PhotoItem;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
 
 import java.util.Collections;
 
@@ -47,5 +55,24 @@ public class ChatTest {
         page.findViewById(com.torvenix.dorvono.R.id.iv_send_message).performClick();
         TestSession.idle(2000);
         assertEquals(Collections.singletonList("hello Ben"), session.state().sentMessages(me, other));
+    }
+
+    @Test
+    public void aPickedPictureIsUploadedAndSent() throws Exception {
+        long me = session.signIn("5550901", 0);
+        long other = session.register("5550902", 1);
+        UserInfo user = new UserInfo(other, 1);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ChatMainActivity.class).putExtra("otherUserInfo", (android.os.Parcelable) user);
+        ChatMainActivity page = Robolectric.buildActivity(ChatMainActivity.class, intent).setup().get();
+        TestSession.idle(1000);
+        File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "cat.png");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        ArrayList<PhotoItem> picked = new ArrayList<>(Collections.singletonList(new PhotoItem(photo.getPath(), true)));
+        // the photo picker's answer
+        page.onActivityResult(274, Activity.RESULT_OK, new Intent().putParcelableArrayListExtra("select_photo_list", picked));
+        assertTrue(TestSession.await(() -> session.state().sentMessages(me, other).size() == 1));
+        assertTrue(session.state().sentMessages(me, other).get(0).startsWith("http"));
     }
 }
