@@ -12,6 +12,7 @@ import android.widget.EditText;
 import app.resources.ViewIds;
 import backendstub.TestSession;
 import com.blankj.utilcode.util.GsonUtils;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.jalmezo.commonmodule.dialog.gift.GiftBoardLiveSingleDialogFragment;
 import com.jalmezo.commonmodule.dialog.gift.GiftBoardTest;
@@ -28,7 +29,7 @@ import router.RouterCore;
 
 /**
  * Job 21: an audience account enters a host's open single live room from the live list, sees it, chats, sends the
- * host a gift, which its gift banner plays (job 23), and leaves.
+ * host a gift, which its gift banner plays (job 23), pages to the list's next room and back, and leaves.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SingleLiveRoomTest {
@@ -42,12 +43,16 @@ public class SingleLiveRoomTest {
             JsonObject opened = session.data(host, "/live/openSingleLiveRoom", "roomTitle", "Morning show").getAsJsonObject();
             String bizCode = opened.get("bizCode").getAsString();
             long roomId = opened.get("roomId").getAsLong();
+            long other = session.register("5552103", 0);
+            String otherBizCode = session.data(other, "/live/openSingleLiveRoom", "roomTitle", "Night show")
+                    .getAsJsonObject().get("bizCode").getAsString();
             long me = session.signIn("5552102");
             session.giveDiamonds(me, 50);
-            String listed = session.data(me, "/live/listDiscoverLiveRoom", "pageNo", 1).getAsJsonObject()
-                    .getAsJsonArray("rankList").get(0).toString();
+            JsonArray listed = session.data(me, "/live/listDiscoverLiveRoom", "pageNo", 1).getAsJsonObject()
+                    .getAsJsonArray("rankList");
             RouterCore.getInstance().build("/module_chat_room/live_audience")
-                    .withSerializable("data", GsonUtils.fromJson(listed, LiveListEntity.class)).navigation();
+                    .withSerializable("data", GsonUtils.fromJson(listed.get(0).toString(), LiveListEntity.class))
+                    .withString("json", listed.toString()).navigation();
             Intent route = TestSession.nextActivity();
             assertNotNull(route);
             SingleLiveAudienceActivity page = Robolectric.buildActivity(SingleLiveAudienceActivity.class, route).setup().get();
@@ -79,6 +84,13 @@ public class SingleLiveRoomTest {
             assertEquals(10, hostSees.get("ownerEarning").getAsInt());
 
             board[0].dismissAllowingStateLoss();
+
+            // a swipe up pages to the list's next room, a swipe down back
+            page.getBinding().recyclerView.smoothScrollToPosition(page.getCurrentIndex() + 1);
+            assertTrue(await(() -> otherBizCode.equals(room.getBizCode())));
+            page.getBinding().recyclerView.smoothScrollToPosition(page.getCurrentIndex() - 1);
+            assertTrue(await(() -> bizCode.equals(room.getBizCode())));
+
             room.getBottomFragment().getBinding().vcClose.performClick();
             assertTrue(await(() -> session.data(host, "/live/getRoomBasicInfo", "bizCode", bizCode).getAsJsonObject()
                     .get("onLineUserCount").getAsInt() == 0));
