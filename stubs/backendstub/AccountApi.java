@@ -61,7 +61,8 @@ final class AccountApi {
         server.on("/pub/config/getAppInfo", call -> obj("encrypt", 0));
         server.on("/pub/config/getConfigJson", call -> "{}");
         server.on("/pub/popularize/popudataInsert", call -> "success");
-        server.on("/version/getVersionControl", call -> obj("update_mode", 0));
+        server.on("/version/getVersionControl", call -> obj("version", call.state.latestVersion[0],
+                "update_mode", call.state.latestVersion[1], "remark", call.state.latestVersion[2]));
         server.on("/pub/config/getSystemTime", call -> String.valueOf(System.currentTimeMillis()));
         BackendServer.Endpoint countries = call -> {
             List<Object> list = new ArrayList<>();
@@ -83,6 +84,45 @@ final class AccountApi {
                         "languageType", l[1].substring(0, 1)));
             }
             return list;
+        });
+        // The languages that the app's own texts come in (the settings' app language list).
+        server.on("/config/getClientLanguages", call -> {
+            List<Object> list = new ArrayList<>();
+            for (String[] l : LANGUAGES) {
+                list.add(obj("languageNo", l[0], "languageName", l[1], "languageNameLocal", l[2]));
+            }
+            return list;
+        });
+        // The account's languages: type 1 the profile's language, 2 its second language, 3 the app's.
+        server.on("/translate/setUserLanguage", call -> {
+            Account me = call.me();
+            String languageNo = call.need("languageNo");
+            switch (call.integer("type")) {
+                case 1: me.languageNo = languageNo; break;
+                case 2: me.secondLanguageNo = languageNo; break;
+                case 3: me.appLanguageNo = languageNo; break;
+                default: throw new ApiException(FAILED, "No such language type");
+            }
+            return "success";
+        });
+        // The profile's language of one type: the account's own (dataType 1), then all to choose from (0).
+        server.on("/translate/getLanguages", call -> {
+            Account me = call.me();
+            String mine = call.integer("type") == 2 ? me.secondLanguageNo : me.languageNo;
+            List<Object> own = new ArrayList<>();
+            List<Object> all = new ArrayList<>();
+            for (String[] l : LANGUAGES) {
+                Map<String, Object> entry = obj("languageNo", l[0], "languageName", l[1], "languageNameLocal", l[2],
+                        "isCurLanguage", l[0].equals(mine) ? 1 : 0);
+                if (l[0].equals(mine)) {
+                    own.add(entry);
+                }
+                all.add(entry);
+            }
+            List<Object> groups = new ArrayList<>();
+            groups.add(obj("dataType", 1, "dataTypeDesc", "", "data", own));
+            groups.add(obj("dataType", 0, "dataTypeDesc", "", "data", all));
+            return groups;
         });
         // The languages with how many accounts speak each; the caller's own is marked.
         server.on("/discover/getLanguageInfos", call -> {
@@ -183,13 +223,20 @@ final class AccountApi {
             }
             account.sessionKey = call.state.newToken();
             return obj("userid", account.id, "loginToken", account.loginToken, "sessionKey", account.sessionKey,
-                    "sex", account.sex, "imType", 0, "ryLoginToken", account.sessionKey, "yxAccount", String.valueOf(account.id),
+                    "sex", account.sex, "imType", 1, "ryLoginToken", String.valueOf(account.id), "yxAccount", String.valueOf(account.id),
                     "yxLoginToken", account.sessionKey, "raceGameType", 0, "defaultNav", 0, "openLiveRoom", 0, "logonType", 0);
         });
 
         // Registration: every step of the flow is asked for.
         server.on("/pub/login/getShowRegFlowInfo", call -> obj("sexFlag", 1, "birthdayFlag", 1, "nickNameFlag", 1,
                 "manPosterFlag", 1, "womanPosterFlag", 1, "languageFlag", 1));
+        // The diamonds that each step of registration gives: none are offered on this server.
+        server.on("/pub/getRegistReward", call -> {
+            Map<String, Object> none = obj("birthdayReward", 0, "nickNameReward", 0, "posterReward", 0, "sexReward", 0);
+            return obj("manReward", none, "womanReward", none);
+        });
+        // The default head picture offered for each sex: none is set up on this server.
+        server.on("/pub/user/getHeadPic", call -> obj("headPic", "", "defaultHeadPicId", -1));
         server.on("/pub/mobileLogin/checkNickNameIsExist", call -> {
             String nickName = call.need("nickName");
             for (Account account : call.state.accounts.values()) {
@@ -297,7 +344,7 @@ final class AccountApi {
             List<Object> people = new ArrayList<>();
             for (Account account : call.state.accounts.values()) {
                 if (account.id != me.id && !account.deleted && !account.blacklist.contains(me.id)
-                        && (!call.has("countryNo") || call.integer("countryNo") == account.countryNo)
+                        && (call.integer("countryNo") == 0 || call.integer("countryNo") == account.countryNo)
                         && (!call.has("languageNo") || call.str("languageNo").equals(account.languageNo))) {
                     Map<String, Object> entry = card(account);
                     entry.putAll(obj("isfocus", me.follows.contains(account.id) ? 1 : 0, "coverUrl", account.cover,

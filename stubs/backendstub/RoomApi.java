@@ -67,6 +67,9 @@ final class RoomApi {
             if (room.ownerId != me.id && !room.audience.contains(me.id)) {
                 throw new ApiException(FAILED, "Join the room to chat");
             }
+            if (room.silenced.contains(me.id)) {
+                throw new ApiException(FAILED, "You are silenced in this room");
+            }
             BackendState.Message message = new BackendState.Message("msg" + call.state.newId(), me.id, room.roomId,
                     call.need("content"), 1);
             call.state.messages.add(message);
@@ -75,7 +78,7 @@ final class RoomApi {
         server.on("/live/checkJoinLiveRoom", call -> {
             Account me = call.me();
             Room room = room(call);
-            if (call.state.accounts.get(room.ownerId).blacklist.contains(me.id)) {
+            if (call.state.accounts.get(room.ownerId).blacklist.contains(me.id) || room.kicked.contains(me.id)) {
                 throw new ApiException(FAILED, "You cannot join this room");
             }
             return "success";
@@ -154,6 +157,7 @@ final class RoomApi {
                 Map<String, Object> info = AccountApi.card(user);
                 info.putAll(obj("position", seat.getKey(), "isHost", user.id == room.ownerId ? 1 : 0,
                         "userpic", user.headImage, "roomId", room.roomId, "micType", room.avType == 1 ? 1 : 2,
+                        "isOpenMic", room.micOff.contains(user.id) ? 0 : 1,
                         "earning", room.earnings.getOrDefault(user.id, 0L)));
                 seats.add(info);
             }
@@ -193,6 +197,51 @@ final class RoomApi {
         server.on("/live/listDiscoverLiveRoom", call -> list(call, false));
         server.on("/live/listIsolationRoom", call -> list(call, true));
         server.on("/live/listIsolationMultiRoom", call -> list(call, true));
+        // The home's people lists: the accounts that the caller follows (friends) or of the caller's country (nearby).
+        server.on("/live/user/getLiveLikeRank", call -> people(call, true));
+        server.on("/discover/getLikeRankPage", call -> people(call, true));
+        server.on("/live/user/getLiveNearbyRank", call -> people(call, false));
+        server.on("/discover/getNearRankList", call -> people(call, false));
+        // The open single-live rooms of a profile's label: its owner's language or interest tag, and sex when asked.
+        server.on("/live/listLabelRoom", call -> {
+            List<Object> rooms = new ArrayList<>();
+            for (Room room : call.state.rooms.values()) {
+                Account owner = call.state.accounts.get(room.ownerId);
+                if (room.open && !room.party && (!call.has("querySex") || call.integer("querySex") == owner.sex)
+                        && (!call.has("languageNo") || call.str("languageNo").equals(owner.languageNo))
+                        && (!call.has("tagType") || owner.interestTags.containsValue(call.integer("tagType")))) {
+                    rooms.add(roomEntry(call.state, room));
+                }
+            }
+            int pageSize = call.has("pageSize") ? call.integer("pageSize") : 20;
+            int from = Math.min((Math.max(call.integer("pageNo"), 1) - 1) * pageSize, rooms.size());
+            return obj("isRecommendRank", 0, "rankList", rooms.subList(from, Math.min(from + pageSize, rooms.size())));
+        });
+        // Whether a list's country filter (type: the page asking) starts on the caller's registered country.
+        server.on("/live/user/isRegCountrySelect", call -> {
+            Account me = call.me();
+            return obj("isRegCountrySelect", me.countryNo > 0 ? 1 : 0, "countryNo", me.countryNo,
+                    "countryName", AccountApi.countryOf(me.countryNo)[1]);
+        });
+    }
+
+    /** A page of the people lists, each with the single-live room it hosts, if one is open (else none to join). */
+    private static Object people(Call call, boolean followed) throws ApiException {
+        Account me = call.me();
+        List<Object> people = new ArrayList<>();
+        for (Account account : call.state.accounts.values()) {
+            if (account.id != me.id && !account.deleted && !account.blacklist.contains(me.id)
+                    && (followed ? me.follows.contains(account.id) : account.countryNo == me.countryNo)) {
+                Room room = openRoomOf(call.state, account.id);
+                Map<String, Object> entry = room != null && !room.party ? roomEntry(room, account, me) : AccountApi.card(account);
+                entry.putAll(obj("ownerId", account.id, "isfocus", me.follows.contains(account.id) ? 1 : 0,
+                        "countryId", account.countryNo, "commonLanguageNo", account.languageNo));
+                people.add(entry);
+            }
+        }
+        int pageSize = call.has("pageSize") ? call.integer("pageSize") : 20;
+        int from = Math.min((Math.max(call.integer("pageNo"), 1) - 1) * pageSize, people.size());
+        return people.subList(from, Math.min(from + pageSize, people.size()));
     }
 
     static void registerCalls(BackendServer server) {
@@ -309,6 +358,7 @@ final class RoomApi {
             if (call.integer("isRejectVideoCall") == 1) {
                 end(videoCall, "rejected");
             }
+            videoCall.answered = videoCall.endTime == 0;
             return "success";
         };
         server.on("/videoChatCom/reqVideoGetReceivedOver", received);
@@ -328,6 +378,27 @@ final class RoomApi {
             VideoCall videoCall = videoCall(call);
             return callee(call.state.accounts.get(videoCall.caller == me.id ? videoCall.callee : videoCall.caller), me,
                     videoCall.sid);
+        });
+        // A simultaneous dial: the caller's checked call to the user rings there; the answer is the callee's card.
+        server.on("/videoChat/callSameTime/startVideoChat", call -> {
+            Account me = call.me();
+            VideoCall ringing = activeCall(call.state, me.id);
+            if (ringing == null || ringing.caller != me.id || ringing.callee != call.user("touserid").id) {
+                throw new ApiException(FAILED, "The call does not exist");
+            }
+            Map<String, Object> card = AccountApi.card(call.state.accounts.get(ringing.callee));
+            card.putAll(obj("nationalFlagUrl", "", "chatPrice", 0, "vlevel", 0));
+            return card;
+        });
+        // The caller hangs up the dials that no one has answered yet.
+        server.on("/videoChat/callSameTime/cancelVideoChat", call -> {
+            Account me = call.me();
+            for (VideoCall videoCall : call.state.calls.values()) {
+                if (videoCall.caller == me.id && videoCall.endTime == 0 && !videoCall.answered) {
+                    end(videoCall, "cancelled");
+                }
+            }
+            return "success";
         });
         server.on("/videoChat/checkVideoChatStatus", call -> {
             VideoCall active = activeCall(call.state, call.user("touserid").id);
@@ -430,7 +501,7 @@ final class RoomApi {
 
     /** Whether the room's owner is of the country and language that the list asks for, if it asks. */
     private static boolean listed(Call call, Account owner) {
-        return (!call.has("countryNo") || call.integer("countryNo") == owner.countryNo)
+        return (call.integer("countryNo") == 0 || call.integer("countryNo") == owner.countryNo)
                 && (!call.has("languageNo") || call.str("languageNo").equals(owner.languageNo));
     }
 
@@ -1112,6 +1183,161 @@ final class RoomApi {
                 "receiveSex", receiver.sex, "receiveUserEnergy", score(pk, receiver.id), "receiveRoomId", pk.receive.roomId,
                 "receiveRoomStatus", pk.receive.open ? 1 : 2, "receiveStreamId", pk.receive.bizCode,
                 "receiveCountryName", AccountApi.countryOf(receiver.countryNo)[1], "receiveCountryFlagUrl", "");
+    }
+
+    /**
+     * A party room's seats and audience as its host, admins and guests manage them: whether a seat
+     * may be asked for, invitations to a seat, a seat's mic and camera, and the host's operations
+     * on a user (close or open the mic, take off the seat, silence, admin, put out of the room).
+     */
+    static void registerParty(BackendServer server) {
+        // Simultaneous calls: ends every call of the caller's that no one has answered yet.
+        server.on("/videoChat/callSameTime/cancelVideoChat", call -> {
+            Account me = call.me();
+            for (VideoCall videoCall : call.state.calls.values()) {
+                if (videoCall.caller == me.id && videoCall.startTime == 0 && videoCall.endTime == 0) {
+                    end(videoCall, "cancelled");
+                }
+            }
+            return "success";
+        });
+        server.on("/live/user/checkCanApply", call -> {
+            Account me = call.me();
+            Room room = room(call);
+            boolean free = room.seats.size() <= SEATS && !room.seats.containsValue(me.id);
+            return obj("canApply", free && room.audience.contains(me.id) ? 1 : 0);
+        });
+        // A page of the room's audience, the seated first.
+        server.on("/live/rankList", call -> {
+            Account me = call.me();
+            Room room = room(call);
+            List<Object> members = new ArrayList<>();
+            java.util.Set<Long> order = new java.util.LinkedHashSet<>(room.seats.values());
+            order.addAll(room.audience);
+            order.remove(room.ownerId);
+            for (long userId : order) {
+                Account user = call.state.accounts.get(userId);
+                members.add(obj("userId", user.id, "username", user.nickName, "userPic", user.headImage, "sex", user.sex,
+                        "countryNo", user.countryNo, "status", room.seats.containsValue(userId) ? 3
+                                : room.invited.contains(userId) ? 2 : 1, "roleType", room.admins.contains(userId) ? 1 : 0,
+                        "no", members.size() + 1));
+            }
+            int pageSize = call.has("pageSize") ? call.integer("pageSize") : 20;
+            int from = Math.min((Math.max(call.integer("pageNo"), 1) - 1) * pageSize, members.size());
+            return obj("total", members.size(), "rankUserResultList", members.subList(from, Math.min(from + pageSize, members.size())));
+        });
+        // The caller's own seat, if seated: 1 closes its mic, 2 opens it, 4 opens its camera, 5 closes it.
+        server.on("/live/user/operateUserSelf", call -> {
+            Account me = call.me();
+            Room room = room(call);
+            if (room.seats.containsValue(me.id)) {
+                seatSwitch(room, me.id, call.integer("type"));
+            }
+            return "success";
+        });
+        // What the caller may do to a user of the room (0: nothing); only its host and admins may.
+        server.on("/live/host/operationType", call -> {
+            Account me = call.me();
+            Room room = room(call);
+            long to = call.user("toUserId").id;
+            boolean host = me.id == room.ownerId;
+            if (to == room.ownerId || to == me.id || !host && !room.admins.contains(me.id)) {
+                return obj("adminType", 0, "guestType", 0, "kickOut", 0, "muteType", 0, "silentType", 0);
+            }
+            boolean seated = room.seats.containsValue(to);
+            return obj("adminType", host ? room.admins.contains(to) ? 2 : 1 : 0, "guestType", seated ? 2 : 0,
+                    "kickOut", 1, "muteType", room.silenced.contains(to) ? 2 : 1,
+                    "silentType", seated ? room.micOff.contains(to) ? 2 : 1 : 0);
+        });
+        // 1 closes the user's mic, 2 opens it, 3 invites them to a seat, 4 takes them off theirs,
+        // 5 silences them in the chat, 6 lets them speak, 11 and 12 make or unmake an admin, 13 puts
+        // them out of the room.
+        server.on("/live/host/operateUser", call -> {
+            Account me = call.me();
+            Room room = room(call);
+            long to = call.user("toUserId").id;
+            int type = call.integer("type");
+            if (to == room.ownerId || me.id != room.ownerId && (!room.admins.contains(me.id) || type == 11 || type == 12)) {
+                throw new ApiException(FAILED, "You cannot do this to the user");
+            }
+            switch (type) {
+                case 1:
+                case 2:
+                    if (!room.seats.containsValue(to)) {
+                        throw new ApiException(FAILED, "The user is not on a seat");
+                    }
+                    seatSwitch(room, to, type);
+                    break;
+                case 3:
+                    room.invited.add(to);
+                    break;
+                case 4:
+                    room.seats.values().remove(to);
+                    break;
+                case 5:
+                case 6:
+                    if (type == 5) {
+                        room.silenced.add(to);
+                    } else {
+                        room.silenced.remove(to);
+                    }
+                    break;
+                case 11:
+                    room.admins.add(to);
+                    break;
+                case 12:
+                    room.admins.remove(to);
+                    break;
+                case 13:
+                    room.kicked.add(to);
+                    room.audience.remove(to);
+                    room.seats.values().remove(to);
+                    break;
+                default:
+                    throw new ApiException(FAILED, "Unknown operation");
+            }
+            return "success";
+        });
+        // An invited user takes the first free seat, or declines.
+        server.on("/live/user/agreeInvite", call -> {
+            Account me = call.me();
+            Room room = room(call);
+            if (!room.invited.remove(me.id)) {
+                throw new ApiException(FAILED, "The invitation has expired");
+            }
+            int position = 1;
+            while (position <= SEATS && room.seats.containsKey(position)) {
+                position++;
+            }
+            if (position > SEATS || room.seats.containsValue(me.id)) {
+                throw new ApiException(FAILED, "No seat is free");
+            }
+            room.seats.put(position, me.id);
+            return "success";
+        });
+        server.on("/live/user/refuseInvite", call -> {
+            room(call).invited.remove(call.me().id);
+            return "success";
+        });
+    }
+
+    private static void seatSwitch(Room room, long userId, int type) throws ApiException {
+        switch (type) {
+            case 1:
+                room.micOff.add(userId);
+                break;
+            case 2:
+                room.micOff.remove(userId);
+                break;
+            case 4:
+                room.cameraOff.remove(userId);
+                break;
+            case 5:
+                room.cameraOff.add(userId);
+                break;
+            default:
+                throw new ApiException(FAILED, "Unknown operation");
+        }
     }
 
     static Room openRoomOf(BackendState state, long ownerId) {
