@@ -1,13 +1,17 @@
 package com.dorvono.login;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.gms.auth.api.signin.GoogleSignInClient;
 import com.jalmezo.commonmodule.entity.User;
 import com.jalmezo.commonmodule.util.md5.CMMD5Utils;
 import com.jalmezo.dorvono.hometab.MainTabActivity;
@@ -20,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 
 import backendstub.TestSession;
 
@@ -98,5 +103,15 @@ public class LoginTest {
         TestSession.idle(100);
         assertEquals("90", login.getBinding().etAreaCode.getText().toString());
         assertEquals("Turkey", login.getBinding().tvCountry.getText().toString());
+    }
+
+    @Test
+    public void googleSignInStandInSignsNobodyIn() {
+        GoogleLoginActivity page = Robolectric.buildActivity(GoogleLoginActivity.class).setup().get();
+        ShadowActivity.IntentForResult signIn = shadowOf(page).getNextStartedActivityForResult();
+        assertEquals(GoogleSignInClient.ACTION_SIGN_IN, signIn.intent.getAction());
+        shadowOf(page).receiveResult(signIn.intent, Activity.RESULT_OK, null);
+        assertTrue(page.isFinishing());
+        assertEquals(-1, User.get().getUserId());
     }
 }
