@@ -61,7 +61,8 @@ final class AccountApi {
         server.on("/pub/config/getAppInfo", call -> obj("encrypt", 0));
         server.on("/pub/config/getConfigJson", call -> "{}");
         server.on("/pub/popularize/popudataInsert", call -> "success");
-        server.on("/version/getVersionControl", call -> obj("update_mode", 0));
+        server.on("/version/getVersionControl", call -> obj("version", call.state.latestVersion[0],
+                "update_mode", call.state.latestVersion[1], "remark", call.state.latestVersion[2]));
         server.on("/pub/config/getSystemTime", call -> String.valueOf(System.currentTimeMillis()));
         BackendServer.Endpoint countries = call -> {
             List<Object> list = new ArrayList<>();
@@ -222,7 +223,7 @@ final class AccountApi {
             }
             account.sessionKey = call.state.newToken();
             return obj("userid", account.id, "loginToken", account.loginToken, "sessionKey", account.sessionKey,
-                    "sex", account.sex, "imType", 0, "ryLoginToken", account.sessionKey, "yxAccount", String.valueOf(account.id),
+                    "sex", account.sex, "imType", 1, "ryLoginToken", String.valueOf(account.id), "yxAccount", String.valueOf(account.id),
                     "yxLoginToken", account.sessionKey, "raceGameType", 0, "defaultNav", 0, "openLiveRoom", 0, "logonType", 0);
         });
 
@@ -343,7 +344,7 @@ final class AccountApi {
             List<Object> people = new ArrayList<>();
             for (Account account : call.state.accounts.values()) {
                 if (account.id != me.id && !account.deleted && !account.blacklist.contains(me.id)
-                        && (!call.has("countryNo") || call.integer("countryNo") == account.countryNo)
+                        && (call.integer("countryNo") == 0 || call.integer("countryNo") == account.countryNo)
                         && (!call.has("languageNo") || call.str("languageNo").equals(account.languageNo))) {
                     Map<String, Object> entry = card(account);
                     entry.putAll(obj("isfocus", me.follows.contains(account.id) ? 1 : 0, "coverUrl", account.cover,

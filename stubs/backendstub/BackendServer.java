@@ -140,10 +140,13 @@ public final class BackendServer {
         AccountApi.register(this);
         SocialApi.register(this);
         WalletApi.register(this);
+        WalletApi.registerLiveGifts(this);
         RoomApi.register(this);
         RoomApi.registerCalls(this);
         RoomApi.registerPk(this);
         RoomApi.registerLines(this);
+        RoomApi.registerParty(this);
+        GamesApi.register(this);
     }
 
     /** Starts a server with empty state on a free port of 127.0.0.1. */
