@@ -68,4 +68,20 @@ public class MyProfileTest {
         TestSession.await(() -> session.data(me, "/userTabel/getInfo").getAsJsonObject().get("interestTag").getAsString().equals("Travel"));
         assertEquals("Travel", session.data(me, "/userTabel/getInfo").getAsJsonObject().get("interestTag").getAsString());
     }
+
+    @Test
+    public void profileLanguageIsChosenAfterItsConfirmation() {
+        long me = session.signIn("5550613");
+        ProfileLanguageListActivity page = Robolectric.buildActivity(ProfileLanguageListActivity.class).setup().get();
+        RecyclerView list = page.findViewById(com.torvenix.dorvono.R.id.recyclerview);
+        TestSession.await(() -> list.getAdapter().getItemCount() > 0);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        ArrayList<View> turkish = new ArrayList<>();
+        list.findViewsWithText(turkish, "Turkish", View.FIND_VIEWS_WITH_TEXT);
+        ((View) turkish.get(0).getParent()).performClick();
+        page.getWindow().getDecorView().findViewById(com.torvenix.dorvono.R.id.tvConfirm).performClick();
+        TestSession.await(() -> session.data(me, "/userTabel/getInfo").getAsJsonObject().get("userLanguageNo").getAsString().equals("tr"));
+        assertEquals("tr", session.data(me, "/userTabel/getInfo").getAsJsonObject().get("userLanguageNo").getAsString());
+    }
 }
