@@ -1,0 +1,53 @@
+package com.dorvono.login;
+
+import static org.junit.Assert.assertTrue;
+
+import android.provider.Settings;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.jalmezo.commonmodule.util.DeviceInfoUtil;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import backendstub.TestSession;
+
+/** Job 2, the bound-account (login device) list; a class of its own, as the pages' click guards keep their times in statics. */
+@RunWith(RobolectricTestRunner.class)
+public class LoginDevicesTest {
+    private TestSession session;
+
+    @Before
+    public void setUp() throws Exception {
+        session = new TestSession();
+    }
+
+    @After
+    public void tearDown() {
+        session.close();
+    }
+
+    @Test
+    public void thisDeviceIsBoundForLoginFromTheDeviceList() {
+        // a device has an id; the host's is empty until set
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718");
+        long me = session.signIn("447700900779");
+        BindLoginListActivity page = Robolectric.buildActivity(BindLoginListActivity.class).setup().get();
+        RecyclerView list = page.findViewById(R.id.recycle_devices);
+        TestSession.await(() -> list.getAdapter().getItemCount() > 0);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_bind_state).performClick();
+        page.getWindow().getDecorView().findViewById(R.id.tvConfirm).performClick();
+        String device = DeviceInfoUtil.getUniqueID();
+        TestSession.await(() -> session.data(me, "/userEdit/getLoginDeviceList", "identification", device).toString().contains("\"boundFlag\":1"));
+        assertTrue(session.data(me, "/userEdit/getLoginDeviceList", "identification", device).toString().contains("\"boundFlag\":1"));
+    }
+}
