@@ -14,6 +14,12 @@ import backendstub.BackendState.Comment;
 import backendstub.BackendState.Group;
 import backendstub.BackendState.Moment;
 
+import com.jalmezo.nim.rongcloud.CustomMessage;
+
+import io.rong.imlib.RongIMClient;
+import io.rong.imlib.model.Conversation;
+import io.rong.imlib.model.Message;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -706,6 +712,15 @@ final class SocialApi {
         reachable(me, to);
         BackendState.Message message = new BackendState.Message("msg" + call.state.newId(), me.id, to.id, content, kind);
         call.state.messages.add(message);
+        if (kind == 1) {
+            // the IM server hands a text on to the receiver's connection: a private message (type 1, code 101)
+            String param = BackendServer.GSON.toJson(obj("from", me.id, "to", to.id, "fromNickName", me.nickName,
+                    "fromUserPic", me.headImage, "fromSex", me.sex, "content", content));
+            String body = BackendServer.GSON.toJson(obj("type", 1, "code", 101, "msgId", message.msgId, "param", param,
+                    "timestamp", System.currentTimeMillis()));
+            RongIMClient.push(String.valueOf(to.id), Message.obtain(String.valueOf(to.id),
+                    Conversation.ConversationType.PRIVATE, CustomMessage.obtain(body)));
+        }
         return message.msgId;
     }
 
@@ -822,7 +837,7 @@ final class SocialApi {
         Account replyUser = state.accounts.get(comment.replyUserId);
         entry.putAll(obj("commentId", comment.commentId, "momentId", moment.momentId, "content", comment.content,
                 "createTime", comment.time, "publishTime", comment.time, "praiseNum", comment.praisedBy.size(),
-                "isPraised", comment.praisedBy.contains(me.id) ? 1 : 2, "replyCommentId", comment.replyCommentId,
+                "isPraised", comment.praisedBy.contains(me.id) ? 1 : 0, "replyCommentId", comment.replyCommentId,
                 "replyCommentUserId", comment.replyUserId, "replyUserName", replyUser == null ? "" : replyUser.nickName));
         return entry;
     }
@@ -834,7 +849,7 @@ final class SocialApi {
                 "resources", BackendServer.GSON.fromJson(moment.resources, Object.class),
                 "createTime", moment.time, "publishTime", moment.time, "praiseNum", moment.praisedBy.size(),
                 "trampleNum", moment.tramples.size(), "commentNum", moment.comments.size(), "giftNum", moment.giftNum,
-                "isPraised", moment.praisedBy.contains(me.id) ? 1 : 2, "isTrampled", moment.tramples.contains(me.id) ? 1 : 2,
+                "isPraised", moment.praisedBy.contains(me.id) ? 1 : 0, "isTrampled", moment.tramples.contains(me.id) ? 1 : 2,
                 "isFocus", me.follows.contains(author.id) ? 1 : 2));
         return entry;
     }

@@ -1,0 +1,183 @@
+package com.jalmezo.dorvono.recommend;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import android.view.View;
+import android.widget.TextView;
+
+import com.google.gson.JsonObject;
+import app.dorvono.countrylist.CountryViewHolder;
+import app.chatgroup.AppUtils2;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.torvenix.dorvono.room.live.RoomPKLiveListActivity;
+import com.torvenix.dorvono.room.singleLive.SingleLiveSinglePKFragment;
+import org.robolectric.RuntimeEnvironment;
+import com.jalmezo.commonmodule.entity.LabelListRoomInfoEntity;
+import com.jalmezo.commonmodule.entity.LiveListEntity;
+import com.torvenix.dorvono.room.live.RoomLiveSpecialListActivity;
+import com.torvenix.dorvono.room.live.RoomLiveSpecialListFragment;
+import com.jalmezo.dorvono.hometab.county.ChillCountryLabelLayout;
+import com.jalmezo.dorvono.hometab.county.ChillCountryListActivity;
+import com.torvenix.dorvono.room.live.widget.DiscoverSelectView;
+
+import com.jalmezo.dorvono.hometab.MainTabActivity;
+import com.jalmezo.dorvono.recommend.female.LiveFemaleExploreFragment;
+import com.jalmezo.dorvono.recommend.female.LiveFemaleFriendsListFragment;
+import com.jalmezo.dorvono.recommend.female.LiveFemaleViewPagerMainFragment;
+import com.jalmezo.dorvono.recommend.male.LiveDiscoverListFragment;
+import com.jalmezo.dorvono.recommend.male.LiveFriendListFragment;
+import com.jalmezo.dorvono.recommend.male.LiveSingleNearbyFragment;
+import com.jalmezo.dorvono.recommend.male.LiveMaleViewPagerMainFragment;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import backendstub.TestSession;
+
+/** Job 4, home: the live lists (nearby, discover, friends), their country and language filters. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeTest {
+    private TestSession session;
+
+    @Before
+    public void setUp() throws Exception {
+        session = new TestSession();
+    }
+
+    @After
+    public void tearDown() {
+        session.close();
+    }
+
+    @Test
+    public void discoverListShowsOpenRoomsAndJoinsOne() {
+        long host = session.register("5550401", 0);
+        session.data(host, "/live/openSingleLiveRoom", "roomTitle", "Evening");
+        long viewer = session.signIn("5550402");
+        MainTabActivity home = Robolectric.buildActivity(MainTabActivity.class).setup().get();
+        TestSession.idle(300);
+        LiveViewPagerMainFragment lists = home.getLiveFragment();
+        assertTrue(lists instanceof LiveMaleViewPagerMainFragment);
+        LiveDiscoverListFragment discover = (LiveDiscoverListFragment) lists.fragments.get(1);
+        assertTrue(TestSession.await(() -> discover.adapter != null && discover.adapter.getItemCount() == 1));
+
+        discover.getRecyclerView().findViewHolderForAdapterPosition(0).itemView.performClick();
+        Intent audience = TestSession.nextActivity();
+        assertEquals("com.torvenix.dorvono.room.singleLive.SingleLiveAudienceActivity", audience.getComponent().getClassName());
+        JsonObject room = session.data(host, "/live/listDiscoverLiveRoom", "pageNo", 1).getAsJsonObject()
+                .getAsJsonArray("rankList").get(0).getAsJsonObject();
+        assertEquals(1, room.get("onLineUserCount").getAsInt());
+
+        // nearby: the accounts of the viewer's country; friends: those the viewer follows
+        lists.binding.viewPager.setCurrentItem(0);
+        LiveSingleNearbyFragment nearby = (LiveSingleNearbyFragment) lists.fragments.get(0);
+        assertTrue(TestSession.await(() -> nearby.adapter != null && nearby.adapter.getItemCount() == 1));
+        session.data(viewer, "/userFoucs/addFocus", "focusUserid", host);
+        lists.binding.viewPager.setCurrentItem(2);
+        LiveFriendListFragment friends = (LiveFriendListFragment) lists.fragments.get(2);
+        assertTrue(TestSession.await(() -> friends.adapter != null && friends.adapter.getItemCount() == 1));
+    }
+
+    @Test
+    public void discoverFiltersByTheCountryPicked() {
+        session.data(session.register("5550405", 0), "/live/openSingleLiveRoom", "roomTitle", "London");
+        long host = session.register("5550406", 0);
+        session.data(host, "/userEdit/editUserInfo", "countryNo", 3);
+        session.data(host, "/live/openSingleLiveRoom", "roomTitle", "Delhi");
+        session.signIn("5550407");
+        MainTabActivity home = Robolectric.buildActivity(MainTabActivity.class).setup().get();
+        TestSession.idle(300);
+        LiveDiscoverListFragment discover = (LiveDiscoverListFragment) home.getLiveFragment().fragments.get(1);
+        assertTrue(TestSession.await(() -> listed(discover) == 2));
+
+        DiscoverSelectView filter = discover.getView().findViewById(com.jalmezo.nim.R.id.topSelectView);
+        filter.findViewById(com.jalmezo.nim.R.id.countryLayout).performClick();
+        TestSession.idle(300);
+        filter.getDialogFragment().binding.tvRegionMore.performClick();
+        Intent pick = TestSession.nextActivity();
+        ChillCountryListActivity picker = Robolectric.buildActivity(ChillCountryListActivity.class, pick).setup().get();
+        assertTrue(TestSession.await(() -> picker.adapter.getItemCount() > 0));
+        View india = null;
+        for (int row = 0; india == null && row < picker.adapter.getItemCount(); row++) {
+            ChillCountryLabelLayout labels = ((CountryViewHolder) picker.recyclerView.findViewHolderForAdapterPosition(row)).labelLayout;
+            for (int i = 0; i < labels.getChildCount(); i++) {
+                TextView name = labels.getChildAt(i).findViewById(com.jalmezo.nim.R.id.list_item_country_name);
+                if ("India".contentEquals(name.getText())) {
+                    india = labels.getChildAt(i).findViewById(com.jalmezo.nim.R.id.item_ll_country_list);
+                }
+            }
+        }
+        TestSession.idle(600); // taps within 500 ms of the last are taken for a double tap
+        india.performClick();
+        assertTrue(TestSession.await(() -> listed(discover) == 1));
+        assertEquals(host, ((LiveListEntity) discover.adapter.data.get(0)).getOwnerId());
+    }
+
+    @Test
+    public void specialRoomsOfALanguageLabel() {
+        long hindi = session.register("5550408", 0);
+        session.data(hindi, "/userEdit/editUserInfo", "selectedLanguage", "hi");
+        session.data(hindi, "/live/openSingleLiveRoom", "roomTitle", "Namaste");
+        session.data(session.register("5550409", 0), "/live/openSingleLiveRoom", "roomTitle", "Hello");
+        session.signIn("5550410");
+        LabelListRoomInfoEntity label = new LabelListRoomInfoEntity();
+        label.setLanguageNo("hi");
+        label.setLanguageName("Hindi");
+        label.setTagSex(0);
+        AppUtils2.openSpecialRoomList(label);
+        Intent open = TestSession.nextActivity();
+        RoomLiveSpecialListActivity page = Robolectric.buildActivity(RoomLiveSpecialListActivity.class, open).setup().get();
+        assertTrue(TestSession.await(() -> listed(page.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof RoomLiveSpecialListFragment).findFirst().get()) == 1));
+    }
+
+    @Test
+    public void pkListShowsTheHostsInAPk() {
+        long a = session.register("5550411", 0);
+        long b = session.register("5550412", 0);
+        String roomA = session.data(a, "/live/openSingleLiveRoom", "roomTitle", "A").getAsJsonObject().get("bizCode").getAsString();
+        String roomB = session.data(b, "/live/openSingleLiveRoom", "roomTitle", "B").getAsJsonObject().get("bizCode").getAsString();
+        String pk = session.data(a, "/live/host/invitePk", "bizCode", roomA, "toUserId", b).getAsString();
+        session.data(b, "/live/host/pkReceivedOver", "bizCode", roomB, "receiveCode", 1);
+        session.data(a, "/live/host/pkReady", "bizCode", roomA, "pkId", pk);
+        session.data(b, "/live/host/pkReady", "bizCode", roomB, "pkId", pk);
+        session.signIn("5550413");
+        ARouter.getInstance().build("/module_chat_room/live_pk_list").navigation(RuntimeEnvironment.getApplication());
+        RoomPKLiveListActivity page = Robolectric.buildActivity(RoomPKLiveListActivity.class, TestSession.nextActivity()).setup().get();
+        SingleLiveSinglePKFragment list = (SingleLiveSinglePKFragment) page.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof SingleLiveSinglePKFragment).findFirst().get();
+        assertTrue(TestSession.await(() -> listed(list) == 1));
+    }
+
+    @Test
+    public void womanSeesPeopleToExploreAndHerFriends() {
+        long man = session.register("5550403");
+        long woman = session.signIn("5550404", 0);
+        MainTabActivity home = Robolectric.buildActivity(MainTabActivity.class).setup().get();
+        TestSession.idle(300);
+        LiveViewPagerMainFragment lists = home.getLiveFragment();
+        assertTrue(lists instanceof LiveFemaleViewPagerMainFragment);
+        LiveFemaleExploreFragment explore = (LiveFemaleExploreFragment) lists.fragments.get(1);
+        assertTrue(TestSession.await(() -> listed(explore) == 1));
+        session.data(woman, "/userFoucs/addFocus", "focusUserid", man);
+        lists.binding.viewPager.setCurrentItem(3);
+        LiveFemaleFriendsListFragment friends = (LiveFemaleFriendsListFragment) lists.fragments.get(3);
+        assertTrue(TestSession.await(() -> listed(friends) == 1));
+    }
+
+    /** How many people or rooms the list page shows. */
+    private static int listed(Fragment page) {
+        RecyclerView list = page.getView() == null ? null : page.getView().findViewById(com.jalmezo.nim.R.id.recyclerView);
+        return list == null || list.getAdapter() == null ? -1 : list.getAdapter().getItemCount();
+    }
+}
