@@ -45,8 +45,13 @@ public class LayoutsInflateTest {
             String name = file.substring(0, file.length() - ".xml".length());
             int id = activity.getResources().getIdentifier(name, "layout", activity.getPackageName());
             try {
-                // binds through the mappers when the layout is one of theirs, else only inflates
-                DataBindingUtil.inflate(inflater, id, new FrameLayout(activity), false);
+                if (UNBOUND.contains(name)) {
+                    // no code binds these through their data bindings: their dialogs look the views up as the types they cast to
+                    inflater.inflate(id, new FrameLayout(activity), false);
+                } else {
+                    // binds through the mappers when the layout is one of theirs, else only inflates
+                    DataBindingUtil.inflate(inflater, id, new FrameLayout(activity), false);
+                }
             } catch (Throwable t) {
                 failed.add(name + ": " + rootCause(t));
             }
@@ -74,6 +79,9 @@ public class LayoutsInflateTest {
         assertTrue(failed.size() + " layouts or view bindings fail:\n" + String.join("\n", failed), failed.isEmpty());
     }
 
+    /** Data-binding layouts whose bindings no code uses (LiveChatReceiveDialogFragment1/Call, UserCircleDialog, WealthRankDialog). */
+    private static final List<String> UNBOUND = Arrays.asList("dialog_live_chat", "dialog_user_circle_layout", "dialog_wealth_rank_layout");
+
     /**
      * Views that pages look up by id beyond their bindings (findViewById, a row holder's getView), as "layout id class",
      * with "in:container" where the lookup starts from another view and "lp:params" where the code casts the view's layout params.
@@ -94,6 +102,9 @@ public class LayoutsInflateTest {
         "activity_chat_group_room_small lmr_message_list com.jalmezo.commonmodule.widget.recyclerview.LoadMoreRecyclerView",
         "fragment_live_player label_activity_rank com.jalmezo.commonmodule.widget.labellayout.CMActivityLabelLayout",
         "dialog_wealth_rank_inner_item imageView android.widget.ImageView",
+        "dialog_live_chat rl_live_chat android.widget.LinearLayout",
+        "dialog_live_chat img_oneself_head com.jalmezo.commonmodule.widget.ProfilePhotoRelativeLayout",
+        "dialog_user_circle_layout indicator com.jalmezo.commonmodule.widget.banner.CircleIndicator",
         "gift_channel_layout userHead android.widget.ImageView in:namingInfoLayout",
         "item_party_audit_list tvWon androidx.appcompat.widget.AppCompatTextView in:llWon",
     };
