@@ -24,9 +24,9 @@ public class DeviceInfoUtil {
         return id == null ? "" : id;
     }
 
-    public static int getVersionCode(Context context) {
+    public static long getVersionCode(Context context) {
         PackageInfo info = packageInfo(context);
-        return info == null ? 0 : info.versionCode;
+        return info == null ? 0 : info.getLongVersionCode();
     }
 
     public static String getVersionName(Context context) {

@@ -1,0 +1,149 @@
+package com.torvenix.dorvono.renderer.widget;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.FragmentActivity;
+
+import app.chatutil.RoomHelper;
+import backendstub.TestSession;
+
+import com.blankj.utilcode.util.Utils;
+import com.jalmezo.commonmodule.util.SPUtils;
+import com.torvenix.dorvono.renderer.entity.BeautyResourceBean;
+import com.torvenix.dorvono.renderer.repo.ByteDanceRepo;
+import com.torvenix.facebeauty.model.FaceBeautyCacheModel;
+import com.torvenix.dorvono.renderer.view.CropPhotoActivity;
+import com.torvenix.dorvono.renderer.view.PhotoBeautyActivity;
+import com.warkiz.tickseekbar.TickSeekBar;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import router.RouterCore;
+
+/** Job 26: the beauty panel's settings, as the user sets them and as the next start finds them. */
+@RunWith(RobolectricTestRunner.class)
+public class PhotoBeautyTest {
+
+    @Before
+    public void setUp() {
+        Utils.init(RuntimeEnvironment.getApplication());
+    }
+
+    /** The first view of the type in the window's views. */
+    private static <T extends View> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = find(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The settings as the next start reads them back from the saved cache. */
+    private static FaceBeautyCacheModel saved() {
+        return ByteDanceRepo.getInstance().parseCacheModel(
+                (String) SPUtils.get(RuntimeEnvironment.getApplication(), "Face_Beauty_Cache", ""));
+    }
+
+    @Test
+    public void smoothingSetOnThePanelIsKeptWhenItCloses() {
+        FragmentActivity call = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        // as the call's settings dialog opens it
+        RoomHelper.showBeautyDialog(call, () -> kotlin.Unit.INSTANCE);
+        TestSession.idle(300);
+        TickSeekBar slider = find(call.getWindow().getDecorView(), TickSeekBar.class);
+        assertNotNull(slider);
+
+        // the user drags the smoothing slider (the first item) to 70 of 100
+        slider.layout(0, 0, 100, 20);
+        long t = SystemClock.uptimeMillis();
+        slider.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        slider.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_UP, 70, 10, 0));
+        assertEquals(70f, ByteDanceRepo.getInstance().getFaceBeautyModel().getBeautySmooth() * 100, 0.01f);
+
+        // closed (a touch outside it)
+        find(call.getWindow().getDecorView(), BeautyBottomDialog.class).f();
+        TestSession.idle(500);
+        assertEquals(0.7f, saved().getBeautySmooth(), 0.001f);
+    }
+
+    /** Issue 7: what the saved settings keep across a start, by the version they were saved under. */
+    @Test
+    public void shapeSettingsSavedBeforeTheShapeVersionStartOver() {
+        ByteDanceRepo repo = ByteDanceRepo.getInstance();
+        BeautyResourceBean eyes = new BeautyResourceBean("Internal_Deform_Eye", 0, 0, false);
+        BeautyResourceBean noseSize = new BeautyResourceBean("Internal_Deform_NoseSize", 0, 0, false);
+        BeautyResourceBean whiten = new BeautyResourceBean("whiten", 0, 0, false);
+        repo.setBeautyValue(eyes, 40);
+        repo.setBeautyValue(noseSize, 30);
+        repo.setBeautyValue(whiten, 55);
+        assertEquals(40f, repo.getBeautyValue(eyes), 0.01f);
+        assertEquals(30f, repo.getBeautyValue(noseSize), 0.01f);
+
+        // saved as the panel saves on closing, under this build's version: all kept
+        FragmentActivity call = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        RoomHelper.showBeautyDialog(call, () -> kotlin.Unit.INSTANCE);
+        TestSession.idle(300);
+        find(call.getWindow().getDecorView(), BeautyBottomDialog.class).f();
+        TestSession.idle(500);
+        assertEquals(0.4f, saved().getShapeEyeDeform(), 0.001f);
+        assertEquals(0.3f, saved().getShapeNoseSize(), 0.001f);
+        assertEquals(0.55f, saved().getBeautyWhiten(), 0.001f);
+
+        // the same cache saved by a version before the shape settings changed: the changed shapes start over
+        SPUtils.put(RuntimeEnvironment.getApplication(), repo.getVersionKey(), 2024120101L);
+        assertEquals(0f, saved().getShapeEyeDeform(), 0.001f);
+        assertEquals(0.3f, saved().getShapeNoseSize(), 0.001f);
+        assertEquals(0.55f, saved().getBeautyWhiten(), 0.001f);
+    }
+
+    @Test
+    public void cropPageCutsThePhotoToItsFrameForTheBeautyPage() throws Exception {
+        File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "photo.png");
+        Bitmap picture = Bitmap.createBitmap(400, 600, Bitmap.Config.ARGB_8888);
+        picture.eraseColor(Color.RED);
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            picture.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        // as the photo picker hands a chosen photo on
+        RouterCore.buildPostcard("/module_renderer/crop_photo").withString("photoPath", photo.getPath()).navigation();
+        Intent opened = TestSession.nextActivity();
+        assertNotNull(opened);
+        CropPhotoActivity crop = Robolectric.buildActivity(CropPhotoActivity.class, opened).setup().get();
+        TestSession.idle(300);
+        assertFalse(crop.isFinishing());
+
+        crop.getBinding().ivCoverUpdate.performClick();
+        Intent beauty = shadowOf(crop).getNextStartedActivity();
+        assertEquals(PhotoBeautyActivity.class.getName(), beauty.getComponent().getClassName());
+        Bitmap cropped = PhotoBeautyActivity.pendingBitmap;
+        // what is cut is what the hole over the photo frames
+        android.graphics.Rect hole = crop.getBinding().fwhContent.cropRect;
+        assertEquals(hole.height() / (float) hole.width(), cropped.getHeight() / (float) cropped.getWidth(), 0.02f);
+    }
+}
