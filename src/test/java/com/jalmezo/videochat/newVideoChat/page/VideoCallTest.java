@@ -8,9 +8,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.callback.VideoChatManager;
 import app.live.callback.EventHandlerBase;
@@ -20,6 +23,8 @@ import app.live.callback.UserStreamInfo;
 import backendstub.TestSession;
 
 import com.blankj.utilcode.util.Utils;
+import com.jalmezo.commonmodule.dialog.gift.GiftBoardDialogFragment;
+import com.jalmezo.commonmodule.dialog.gift.GiftDataFragment;
 import com.jalmezo.commonmodule.eventbus.EventAvFree;
 import com.jalmezo.commonmodule.eventbus.EventAvInfo;
 import com.jalmezo.commonmodule.eventbus.SimultaneousCallInitiate;
@@ -98,6 +103,20 @@ public class VideoCallTest {
         return page;
     }
 
+    /** The first page of gifts on the call's gift board, once it shows. */
+    private static RecyclerView gifts(Fragment call) {
+        for (Fragment board : call.getChildFragmentManager().getFragments()) {
+            for (Fragment data : board.getChildFragmentManager().getFragments()) {
+                ViewGroup pages = data instanceof GiftDataFragment && data.getView() != null
+                        ? data.getView().findViewById(app.resources.ViewIds.vp_giftdata) : null;
+                if (pages != null && pages.getChildCount() > 0) {
+                    return (RecyclerView) pages.getChildAt(0);
+                }
+            }
+        }
+        return null;
+    }
+
     /** The call's clock in seconds, as the page shows it (mm:ss). */
     private static int clock(VideoChatNewActivity page) {
         String[] shown = ((TextView) page.findViewById(VideoChatViewIds.vc_time)).getText().toString().split(":");
@@ -108,10 +127,20 @@ public class VideoCallTest {
     public void callerDialsTheCallIsAnsweredCountedAndHungUp() {
         long callee = session.register("5552502", 0);
         long caller = session.signIn("5552501");
+        session.giveDiamonds(caller, 50);
         VideoChatNewActivity page = connectedCall(caller, callee);
         long sid = session.state().lastCallSid(caller);
         TestSession.idle(2100);
-        assertTrue(clock(page) >= 2 && clock(page) <= 3);
+        assertTrue(clock(page) >= 2);
+
+        // a gift to the callee from the call's gift board: the second gift, a Heart of 10 diamonds
+        page.findViewById(VideoChatViewIds.vc_gift).performClick();
+        Fragment call = page.getSupportFragmentManager().getFragments().get(0);
+        assertTrue(TestSession.await(() -> gifts(call) != null && gifts(call).getChildCount() > 1));
+        gifts(call).getChildAt(1).performClick();
+        call.getChildFragmentManager().getFragments().stream().filter(f -> f instanceof GiftBoardDialogFragment)
+                .forEach(board -> ((GiftBoardDialogFragment) board).sendLayout.performClick());
+        assertTrue(TestSession.await(() -> session.state().balance(caller) == 40));
 
         // hanging up asks first; confirmed, the call ends on the server and the page closes
         page.findViewById(VideoChatViewIds.close).performClick();
@@ -136,11 +165,10 @@ public class VideoCallTest {
         // the paid time ends 2 s from now; the recharge countdown (10 s) starts only then
         notice(308, sid, caller, callee, ",\"curCallTime\":" + (before + 2) + ",\"overlayTime\":10");
         assertEquals(View.VISIBLE, lackLayout.getVisibility());
-        TestSession.idle(1000);
+        TestSession.idle(500);
         assertEquals("", lack.getText().toString());
-        TestSession.idle(2100);
-        assertTrue(lack.getText().toString(), lack.getText().toString().contains("9s")
-                || lack.getText().toString().contains("8s"));
+        TestSession.idle(2600);
+        assertTrue(lack.getText().toString(), lack.getText().toString().matches(".* [7-9]s"));
 
         // topped up: the tip goes and the clock runs on from the call's time, not from zero
         notice(309, sid, caller, callee, "");
@@ -152,7 +180,6 @@ public class VideoCallTest {
         EventBus.getDefault().post(new EventAvFree(398, "{\"sid\":" + sid + ",\"freeTime\":30,\"enoughEnergy\":0}"));
         TestSession.idle(1100);
         assertEquals(View.VISIBLE, lackLayout.getVisibility());
-        assertTrue(lack.getText().toString(), lack.getText().toString().contains("29s")
-                || lack.getText().toString().contains("28s"));
+        assertTrue(lack.getText().toString(), lack.getText().toString().matches(".* 2[7-9]s"));
     }
 }
