@@ -1231,6 +1231,25 @@ final class RoomApi {
             }
             return "success";
         });
+        // The open live rooms by the PKs their hosts have won, a page of them.
+        server.on("/live/getLiveRoomPkRank", call -> {
+            call.me();
+            List<Room> rooms = new ArrayList<>();
+            Map<Long, Long> wins = new HashMap<>();
+            for (Room room : call.state.rooms.values()) {
+                if (room.open && !room.party) {
+                    rooms.add(room);
+                    wins.put(room.ownerId, records(call.state, room.ownerId).stream().filter(pk -> winner(pk) == room.ownerId).count());
+                }
+            }
+            rooms.sort((a, b) -> Long.compare(wins.get(b.ownerId), wins.get(a.ownerId)));
+            List<Object> page = new ArrayList<>();
+            int pageSize = call.has("pageSize") ? call.integer("pageSize") : 16;
+            for (int i = (Math.max(call.integer("pageNo"), 1) - 1) * pageSize; i < rooms.size() && page.size() < pageSize; i++) {
+                page.add(roomEntry(call.state, rooms.get(i)));
+            }
+            return page;
+        });
         // An invited user takes the first free seat, or declines.
         server.on("/live/user/agreeInvite", call -> {
             Account me = call.me();
