@@ -24,7 +24,7 @@ import java.util.List;
 import java.util.Map;
 
 final class RoomApi {
-    /** Seats of a party room besides the owner's seat 0. */
+    /** The highest seat a guest may take (the owner sits on seat 0, in a party room on seat 1). */
     private static final int SEATS = 8;
 
     /** A PK's stages in seconds: the PK itself, the loser's punishment, a rest; then it is over. */
@@ -1137,8 +1137,11 @@ final class RoomApi {
         server.on("/live/user/checkCanApply", call -> {
             Account me = call.me();
             Room room = room(call);
-            boolean free = room.seats.size() <= SEATS && !room.seats.containsValue(me.id);
-            return obj("canApply", free && room.audience.contains(me.id) ? 1 : 0);
+            boolean free = false;
+            for (int position = 1; position <= SEATS; position++) {
+                free |= !room.seats.containsKey(position);
+            }
+            return obj("canApply", free && !room.seats.containsValue(me.id) && room.audience.contains(me.id) ? 1 : 0);
         });
         // A page of the room's audience, the seated first.
         server.on("/live/rankList", call -> {

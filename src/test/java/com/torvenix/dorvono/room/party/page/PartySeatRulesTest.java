@@ -98,7 +98,7 @@ public class PartySeatRulesTest {
 
         long guest = session.register("5552212");
         session.data(guest, "/live/joinLiveRoom", "bizCode", bizCode);
-        session.data(guest, "/live/user/applyToBeGuest", "bizCode", bizCode, "position", 1);
+        session.data(guest, "/live/user/applyToBeGuest", "bizCode", bizCode, "position", 2);
         assertEquals(0, session.data(guest, "/live/user/checkCanApply", "bizCode", bizCode)
                 .getAsJsonObject().get("canApply").getAsInt());
 
