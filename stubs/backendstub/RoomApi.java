@@ -197,6 +197,51 @@ final class RoomApi {
         server.on("/live/listDiscoverLiveRoom", call -> list(call, false));
         server.on("/live/listIsolationRoom", call -> list(call, true));
         server.on("/live/listIsolationMultiRoom", call -> list(call, true));
+        // The home's people lists: the accounts that the caller follows (friends) or of the caller's country (nearby).
+        server.on("/live/user/getLiveLikeRank", call -> people(call, true));
+        server.on("/discover/getLikeRankPage", call -> people(call, true));
+        server.on("/live/user/getLiveNearbyRank", call -> people(call, false));
+        server.on("/discover/getNearRankList", call -> people(call, false));
+        // The open single-live rooms of a profile's label: its owner's language or interest tag, and sex when asked.
+        server.on("/live/listLabelRoom", call -> {
+            List<Object> rooms = new ArrayList<>();
+            for (Room room : call.state.rooms.values()) {
+                Account owner = call.state.accounts.get(room.ownerId);
+                if (room.open && !room.party && (!call.has("querySex") || call.integer("querySex") == owner.sex)
+                        && (!call.has("languageNo") || call.str("languageNo").equals(owner.languageNo))
+                        && (!call.has("tagType") || owner.interestTags.containsValue(call.integer("tagType")))) {
+                    rooms.add(roomEntry(call.state, room));
+                }
+            }
+            int pageSize = call.has("pageSize") ? call.integer("pageSize") : 20;
+            int from = Math.min((Math.max(call.integer("pageNo"), 1) - 1) * pageSize, rooms.size());
+            return obj("isRecommendRank", 0, "rankList", rooms.subList(from, Math.min(from + pageSize, rooms.size())));
+        });
+        // Whether a list's country filter (type: the page asking) starts on the caller's registered country.
+        server.on("/live/user/isRegCountrySelect", call -> {
+            Account me = call.me();
+            return obj("isRegCountrySelect", me.countryNo > 0 ? 1 : 0, "countryNo", me.countryNo,
+                    "countryName", AccountApi.countryOf(me.countryNo)[1]);
+        });
+    }
+
+    /** A page of the people lists, each with the single-live room it hosts, if one is open (else none to join). */
+    private static Object people(Call call, boolean followed) throws ApiException {
+        Account me = call.me();
+        List<Object> people = new ArrayList<>();
+        for (Account account : call.state.accounts.values()) {
+            if (account.id != me.id && !account.deleted && !account.blacklist.contains(me.id)
+                    && (followed ? me.follows.contains(account.id) : account.countryNo == me.countryNo)) {
+                Room room = openRoomOf(call.state, account.id);
+                Map<String, Object> entry = room != null && !room.party ? roomEntry(room, account, me) : AccountApi.card(account);
+                entry.putAll(obj("ownerId", account.id, "isfocus", me.follows.contains(account.id) ? 1 : 0,
+                        "countryId", account.countryNo, "commonLanguageNo", account.languageNo));
+                people.add(entry);
+            }
+        }
+        int pageSize = call.has("pageSize") ? call.integer("pageSize") : 20;
+        int from = Math.min((Math.max(call.integer("pageNo"), 1) - 1) * pageSize, people.size());
+        return people.subList(from, Math.min(from + pageSize, people.size()));
     }
 
     static void registerCalls(BackendServer server) {
@@ -313,6 +358,7 @@ final class RoomApi {
             if (call.integer("isRejectVideoCall") == 1) {
                 end(videoCall, "rejected");
             }
+            videoCall.answered = videoCall.endTime == 0;
             return "success";
         };
         server.on("/videoChatCom/reqVideoGetReceivedOver", received);
@@ -332,6 +378,27 @@ final class RoomApi {
             VideoCall videoCall = videoCall(call);
             return callee(call.state.accounts.get(videoCall.caller == me.id ? videoCall.callee : videoCall.caller), me,
                     videoCall.sid);
+        });
+        // A simultaneous dial: the caller's checked call to the user rings there; the answer is the callee's card.
+        server.on("/videoChat/callSameTime/startVideoChat", call -> {
+            Account me = call.me();
+            VideoCall ringing = activeCall(call.state, me.id);
+            if (ringing == null || ringing.caller != me.id || ringing.callee != call.user("touserid").id) {
+                throw new ApiException(FAILED, "The call does not exist");
+            }
+            Map<String, Object> card = AccountApi.card(call.state.accounts.get(ringing.callee));
+            card.putAll(obj("nationalFlagUrl", "", "chatPrice", 0, "vlevel", 0));
+            return card;
+        });
+        // The caller hangs up the dials that no one has answered yet.
+        server.on("/videoChat/callSameTime/cancelVideoChat", call -> {
+            Account me = call.me();
+            for (VideoCall videoCall : call.state.calls.values()) {
+                if (videoCall.caller == me.id && videoCall.endTime == 0 && !videoCall.answered) {
+                    end(videoCall, "cancelled");
+                }
+            }
+            return "success";
         });
         server.on("/videoChat/checkVideoChatStatus", call -> {
             VideoCall active = activeCall(call.state, call.user("touserid").id);
@@ -434,7 +501,7 @@ final class RoomApi {
 
     /** Whether the room's owner is of the country and language that the list asks for, if it asks. */
     private static boolean listed(Call call, Account owner) {
-        return (!call.has("countryNo") || call.integer("countryNo") == owner.countryNo)
+        return (call.integer("countryNo") == 0 || call.integer("countryNo") == owner.countryNo)
                 && (!call.has("languageNo") || call.str("languageNo").equals(owner.languageNo));
     }
 

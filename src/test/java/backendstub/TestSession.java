@@ -94,6 +94,9 @@ public final class TestSession implements AutoCloseable {
         User.get().setUserId(userId);
         User.get().setSessionKey(account.sessionKey);
         User.get().setSex(account.sex);
+        // as the login keeps them: the IM in use (1) and its token, which names the account
+        User.get().setImType(1);
+        User.get().setRyLoginToken(String.valueOf(userId));
         return userId;
     }
 
@@ -119,6 +122,11 @@ public final class TestSession implements AutoCloseable {
         data(0, "/pub/sms/sendSms", "mobile", mobile, "type", 1);
         data(agent, "/agencyRecharge/transfer", "toUserId", userId, "agencyEnergy", diamonds,
                 "code", state().sentCode("mobile:" + mobile));
+    }
+
+    /** Puts a tool in the account's backpack for hours, as a task reward does. */
+    public void giveTool(long userId, long toolId, int hours) {
+        WalletApi.giveTool(state().accounts.get(userId), toolId, hours);
     }
 
     /** Runs the main looper, 50 ms at a time, until the condition holds or 10 s have passed; gives the condition. */

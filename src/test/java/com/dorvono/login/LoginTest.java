@@ -3,10 +3,16 @@ package com.dorvono.login;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.jalmezo.commonmodule.entity.User;
 import com.jalmezo.commonmodule.util.md5.CMMD5Utils;
 import com.jalmezo.dorvono.hometab.MainTabActivity;
+
+import java.util.ArrayList;
 
 import org.junit.After;
 import org.junit.Before;
@@ -51,5 +57,46 @@ public class LoginTest {
         Intent next = TestSession.nextActivity();
         assertEquals(MainTabActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(id, User.get().getUserId());
+    }
+
+    @Test
+    public void phoneCodeAndMailCodeLoginsOpenHomeSignedIn() throws Exception {
+        long phone = session.register("447700900777");
+        Intent intent = new Intent().putExtra("areaCode", 44).putExtra("mobile", "7700900777");
+        PhoneSMSEditActivity sms = Robolectric.buildActivity(PhoneSMSEditActivity.class, intent).setup().get();
+        TestSession.await(() -> session.state().sentCode("mobile:447700900777") != null);
+        ((EditText) sms.getBinding().editSmsCode.getChildAt(0)).setText(session.state().sentCode("mobile:447700900777"));
+        assertEquals(MainTabActivity.class.getName(), TestSession.nextActivity().getComponent().getClassName());
+        assertEquals(phone, User.get().getUserId());
+
+        User.get().logout();
+        long mail = session.register("447700900778");
+        session.data(0, "/pub/mail/sendMailCode", "mail", "ann@gmail.com", "type", 3);
+        session.data(mail, "/mail/bindMail", "mail", "ann@gmail.com", "code", session.state().sentCode("mail:ann@gmail.com"));
+        GmailLoginActivity login = Robolectric.buildActivity(GmailLoginActivity.class).setup().get();
+        ((EditText) login.findViewById(R.id.edit_gmail)).setText("ann");
+        login.findViewById(R.id.tv_next).performClick();
+        GmailCodeEditActivity code = RegistrationTest.open(TestSession.nextActivity(), GmailCodeEditActivity.class);
+        ((EditText) code.mBinding.editCode.getChildAt(0)).setText(session.state().sentCode("mail:ann@gmail.com"));
+        assertEquals(MainTabActivity.class.getName(), TestSession.nextActivity().getComponent().getClassName());
+        assertEquals(mail, User.get().getUserId());
+    }
+
+    @Test
+    public void countryPickedFromTheListSetsTheAreaCode() throws Exception {
+        PhoneLoginActivity login = Robolectric.buildActivity(PhoneLoginActivity.class).setup().get();
+        TestSession.idle(1000); // the clock starts again in each test; the page drops clicks within 500 ms of the last
+        login.getBinding().llCountry.performClick();
+        LoginCountryListActivity countries = RegistrationTest.open(TestSession.nextActivity(), LoginCountryListActivity.class);
+        RecyclerView list = countries.getBinding().recycleCountryList;
+        TestSession.await(() -> list.getAdapter().getItemCount() > 0);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        ArrayList<View> turkey = new ArrayList<>();
+        list.findViewsWithText(turkey, "Turkey", View.FIND_VIEWS_WITH_TEXT);
+        ((View) turkey.get(0).getParent()).performClick();
+        TestSession.idle(100);
+        assertEquals("90", login.getBinding().etAreaCode.getText().toString());
+        assertEquals("Turkey", login.getBinding().tvCountry.getText().toString());
     }
 }

@@ -1,0 +1,88 @@
+package com.torvenix.dorvono.room.singleLive;
+
+import static backendstub.TestSession.await;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+
+import app.resources.ViewIds;
+import backendstub.TestSession;
+import com.blankj.utilcode.util.GsonUtils;
+import com.google.gson.JsonObject;
+import com.jalmezo.commonmodule.dialog.gift.GiftBoardLiveSingleDialogFragment;
+import com.jalmezo.commonmodule.dialog.gift.GiftBoardTest;
+import com.jalmezo.commonmodule.entity.LiveListEntity;
+import com.jalmezo.commonmodule.widget.giftlayout.GiftChannelLayout;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowChoreographer;
+
+import router.RouterCore;
+
+/**
+ * Job 21: an audience account enters a host's open single live room from the live list, sees it, chats, sends the
+ * host a gift, which its gift banner plays (job 23), and leaves.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SingleLiveRoomTest {
+
+    @Test
+    public void audienceEntersChatsSendsTheHostAGiftAndLeaves() throws Exception {
+        // the room animates without end: its frames run as the tests' looper clock moves, not all at once
+        ShadowChoreographer.setPaused(true);
+        try (TestSession session = new TestSession()) {
+            long host = session.register("5552101", 0);
+            JsonObject opened = session.data(host, "/live/openSingleLiveRoom", "roomTitle", "Morning show").getAsJsonObject();
+            String bizCode = opened.get("bizCode").getAsString();
+            long roomId = opened.get("roomId").getAsLong();
+            long me = session.signIn("5552102");
+            session.giveDiamonds(me, 50);
+            String listed = session.data(me, "/live/listDiscoverLiveRoom", "pageNo", 1).getAsJsonObject()
+                    .getAsJsonArray("rankList").get(0).toString();
+            RouterCore.getInstance().build("/module_chat_room/live_audience")
+                    .withSerializable("data", GsonUtils.fromJson(listed, LiveListEntity.class)).navigation();
+            Intent route = TestSession.nextActivity();
+            assertNotNull(route);
+            SingleLiveAudienceActivity page = Robolectric.buildActivity(SingleLiveAudienceActivity.class, route).setup().get();
+
+            SingleLiveWrapperFragment room = (SingleLiveWrapperFragment) page.findFragmentByClass(SingleLiveWrapperFragment.class);
+            assertTrue(await(() -> room.getInfoFragment() != null && room.getInfoFragment().binding != null
+                    && "Morning show".equals(room.getInfoFragment().binding.liveIconLogo.tvLogoUser.getText().toString())));
+            assertEquals(1, session.data(host, "/live/getRoomBasicInfo", "bizCode", bizCode).getAsJsonObject()
+                    .get("onLineUserCount").getAsInt());
+
+            room.getBottomFragment().getBinding().vcEdt.performClick();
+            assertTrue(await(() -> room.getBottomFragment().getChildFragmentManager().findFragmentByTag("SendMsgDialogFragment2") != null
+                    && room.getBottomFragment().getChildFragmentManager().findFragmentByTag("SendMsgDialogFragment2").getView() != null));
+            View input = room.getBottomFragment().getChildFragmentManager().findFragmentByTag("SendMsgDialogFragment2").getView();
+            ((EditText) input.findViewById(ViewIds.editEt)).setText("Hello from the audience");
+            input.findViewById(ViewIds.btn_send).performClick();
+            assertTrue(await(() -> session.state().sentMessages(me, roomId).contains("Hello from the audience")));
+
+            room.getBottomFragment().getBinding().vcGift.performClick();
+            GiftBoardLiveSingleDialogFragment[] board = new GiftBoardLiveSingleDialogFragment[1];
+            assertTrue(await(() -> (board[0] = room.getBottomFragment().getGiftDialog()) != null && GiftBoardTest.firstPage(board[0]) != null
+                    && GiftBoardTest.firstPage(board[0]).getChildCount() > 1));
+            GiftBoardTest.firstPage(board[0]).getChildAt(1).performClick(); // Heart, 10 diamonds
+            board[0].sendLayout.performClick();
+            assertTrue(await(() -> session.state().balance(me) == 40));
+            // the sent gift plays in the room's gift banner
+            assertTrue(await(() -> ((GiftChannelLayout) room.getInfoFragment().binding.giftControlLayout.getChildAt(0)).isShowing()));
+            JsonObject hostSees = session.data(host, "/live/getRoomBasicInfo", "bizCode", bizCode).getAsJsonObject();
+            assertEquals(10, hostSees.get("ownerEarning").getAsInt());
+
+            board[0].dismissAllowingStateLoss();
+            room.getBottomFragment().getBinding().vcClose.performClick();
+            assertTrue(await(() -> session.data(host, "/live/getRoomBasicInfo", "bizCode", bizCode).getAsJsonObject()
+                    .get("onLineUserCount").getAsInt() == 0));
+            assertTrue(await(page::isFinishing));
+        }
+    }
+}
