@@ -24,7 +24,7 @@ import java.util.List;
 import java.util.Map;
 
 final class RoomApi {
-    /** Seats of a party room besides the owner's seat 0. */
+    /** The highest seat a guest may take (the owner sits on seat 0, in a party room on seat 1). */
     private static final int SEATS = 8;
 
     /** A PK's stages in seconds: the PK itself, the loser's punishment, a rest; then it is over. */
@@ -1204,8 +1204,11 @@ final class RoomApi {
         server.on("/live/user/checkCanApply", call -> {
             Account me = call.me();
             Room room = room(call);
-            boolean free = room.seats.size() <= SEATS && !room.seats.containsValue(me.id);
-            return obj("canApply", free && room.audience.contains(me.id) ? 1 : 0);
+            boolean free = false;
+            for (int position = 1; position <= SEATS; position++) {
+                free |= !room.seats.containsKey(position);
+            }
+            return obj("canApply", free && !room.seats.containsValue(me.id) && room.audience.contains(me.id) ? 1 : 0);
         });
         // A page of the room's audience, the seated first.
         server.on("/live/rankList", call -> {
@@ -1297,6 +1300,25 @@ final class RoomApi {
                     throw new ApiException(FAILED, "Unknown operation");
             }
             return "success";
+        });
+        // The open live rooms by the PKs their hosts have won, a page of them.
+        server.on("/live/getLiveRoomPkRank", call -> {
+            call.me();
+            List<Room> rooms = new ArrayList<>();
+            Map<Long, Long> wins = new HashMap<>();
+            for (Room room : call.state.rooms.values()) {
+                if (room.open && !room.party) {
+                    rooms.add(room);
+                    wins.put(room.ownerId, records(call.state, room.ownerId).stream().filter(pk -> winner(pk) == room.ownerId).count());
+                }
+            }
+            rooms.sort((a, b) -> Long.compare(wins.get(b.ownerId), wins.get(a.ownerId)));
+            List<Object> page = new ArrayList<>();
+            int pageSize = call.has("pageSize") ? call.integer("pageSize") : 16;
+            for (int i = (Math.max(call.integer("pageNo"), 1) - 1) * pageSize; i < rooms.size() && page.size() < pageSize; i++) {
+                page.add(roomEntry(call.state, rooms.get(i)));
+            }
+            return page;
         });
         // An invited user takes the first free seat, or declines.
         server.on("/live/user/agreeInvite", call -> {
