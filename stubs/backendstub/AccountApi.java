@@ -123,10 +123,13 @@ final class AccountApi {
         server.on("/faceBeauty/config", call -> obj());
         server.on("/faceBeauty/filterList", call -> new ArrayList<>());
         server.on("/faceBeauty/getStickerList", call -> new ArrayList<>());
-        // The offer wall's entrance: the ad services are stand-ins that serve no ads, so it stays hidden
-        // and no offer wall keys are handed out.
+        // The ad entrances: the offer wall of the task page (source 5) shows, with the keys of the offer
+        // wall's stand-in (AdApi); the ad services serve no video ads, so the other entrances stay hidden.
         server.on("/ads/getEntranceInfo", call -> {
             call.me();
+            if (call.integer("source") == 5) {
+                return obj("appKey", AdApi.APP_KEY, "appToken", AdApi.publicKey(), "showFlag", 1);
+            }
             return obj("appKey", "", "appToken", "", "showFlag", 0);
         });
         // The effects SDK's licence file is not shipped, and none is handed out.

@@ -137,6 +137,7 @@ public final class BackendServer {
         });
         server.setExecutor(executor);
         server.createContext("/", this::serve);
+        server.createContext("/v1/", exchange -> AdApi.serve(exchange, state));
         AccountApi.register(this);
         SocialApi.register(this);
         WalletApi.register(this);

@@ -35,6 +35,8 @@ public final class TestSession implements AutoCloseable {
     public TestSession() throws Exception {
         server = BackendServer.start();
         DomainConfig.apiBaseUrl = server.baseUrl();
+        // the offer wall's ad server too
+        com.welrevan.easyads.EasyAdsSdkConfig.INSTANCE.setHost(server.baseUrl());
         // ARouter starts pages from the Application that it was first given: this test's, not an earlier test's
         java.lang.reflect.Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
         context.setAccessible(true);

@@ -42,6 +42,7 @@ public class AppStart {
             System.out.println("backend: " + server.baseUrl());
             // the app's requests go to the stand-in on this machine
             DomainConfig.apiBaseUrl = server.baseUrl();
+            com.welrevan.easyads.EasyAdsSdkConfig.INSTANCE.setHost(server.baseUrl());
             Intent next = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
             if (next == null) {
                 System.out.println("no launcher activity in the manifest");

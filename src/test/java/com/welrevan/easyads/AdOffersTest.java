@@ -1,0 +1,168 @@
+package com.welrevan.easyads;
+
+import static backendstub.TestSession.await;
+import static backendstub.TestSession.nextActivity;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import backendstub.TestSession;
+
+import com.blankj.utilcode.util.Utils;
+import com.jalmezo.dorvono.task.TaskActivity;
+import com.welrevan.easyads.webview.AdWebViewActivity;
+
+import java.util.HashSet;
+import java.util.Set;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Job 28: the offer wall, from the task page's offer card: its offers, an offer's detail, the earnings rank and its web page. */
+@RunWith(RobolectricTestRunner.class)
+public class AdOffersTest {
+
+    @Before
+    public void setUp() {
+        // utilcode keeps the first Application that it saw; each test has its own
+        Utils.init(RuntimeEnvironment.getApplication());
+    }
+
+    /** The task page's offer card starts the wall's SDK, which opens the wall once its server knows the device. */
+    private static TopOffersActivity openWall(TestSession session, String mobile) {
+        session.signIn(mobile);
+        TaskActivity tasks = Robolectric.buildActivity(TaskActivity.class).setup().get();
+        int container = id(tasks, "llTaskContainer");
+        await(() -> tasks.findViewById(container) != null && ((ViewGroup) tasks.findViewById(container)).getChildAt(3).getVisibility() == View.VISIBLE);
+        ((ViewGroup) ((ViewGroup) tasks.findViewById(container)).getChildAt(3)).getChildAt(0).performClick();
+        Intent next = nextActivity();
+        assertNotNull("the wall was opened", next);
+        assertEquals(TopOffersActivity.class.getName(), next.getComponent().getClassName());
+        return Robolectric.buildActivity(TopOffersActivity.class, next).setup().get();
+    }
+
+    /** The wall's list of the tab (0 all offers, 1 my offers), once it has loaded. */
+    private static RecyclerView offers(FragmentActivity wall, int tab, int count) {
+        RecyclerView[] list = new RecyclerView[1];
+        await(() -> {
+            for (Fragment page : wall.getSupportFragmentManager().getFragments()) {
+                if (page instanceof EasyAdsListFragment && page.requireArguments().getInt("tabIndex") == tab && page.getView() != null) {
+                    list[0] = page.getView().findViewById(id(wall, "rv_list"));
+                }
+            }
+            return list[0] != null && list[0].getAdapter().getItemCount() == count && list[0].getChildCount() > 0;
+        });
+        return list[0];
+    }
+
+    @Test
+    public void wallListsTheOffersAndAnOffersTaskStartsFromItsDetail() throws Exception {
+        try (TestSession session = new TestSession()) {
+            TopOffersActivity wall = openWall(session, "5550811");
+            RecyclerView all = offers(wall, 0, 3);
+            View first = all.getChildAt(0);
+            assertEquals("Puzzle Quest", ((TextView) first.findViewById(id(wall, "tv_ad_title"))).getText().toString());
+
+            first.findViewById(id(wall, "flItem")).performClick();
+            Intent next = nextActivity();
+            assertEquals(TopOffersDetailActivity.class.getName(), next.getComponent().getClassName());
+            TopOffersDetailActivity detail = Robolectric.buildActivity(TopOffersDetailActivity.class, next).setup().get();
+            RecyclerView tasks = detail.findViewById(id(detail, "recyclerView"));
+            await(() -> tasks.getChildCount() > 0 && tasks.findViewById(id(detail, "sl_type")) != null);
+            assertEquals("Puzzle Quest", ((TextView) detail.findViewById(id(detail, "tv_ad_title"))).getText().toString());
+
+            // the task opens the offer's link in the browser and tells the wall's server that it started
+            tasks.findViewById(id(detail, "sl_type")).performClick();
+            Intent browser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            assertEquals(session.server.baseUrl() + "/offers/offer-1", browser.getDataString());
+            // the wall opened again lists the started offer under my offers
+            TopOffersActivity again = Robolectric.buildActivity(TopOffersActivity.class, new Intent(detail, TopOffersActivity.class)).setup().get();
+            RecyclerView mine = offers(again, 1, 1);
+            assertEquals("Puzzle Quest", ((TextView) mine.getChildAt(0).findViewById(id(wall, "tv_ad_title"))).getText().toString());
+        }
+    }
+
+    @Test
+    public void wallsBannersOpenTheEarningsRankAndTheWallsWebPage() throws Exception {
+        try (TestSession session = new TestSession()) {
+            TopOffersActivity wall = openWall(session, "5550812");
+            ViewGroup banners = wall.findViewById(id(wall, "bannerView"));
+            await(() -> pages(banners).size() > 0);
+            Set<String> opened = new HashSet<>();
+            Intent rank = null;
+            Intent web = null;
+            for (View page : pages(banners)) {
+                page.performClick();
+                Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+                if (next != null && next.getComponent() != null) {
+                    opened.add(next.getComponent().getClassName());
+                    rank = next.getComponent().getClassName().equals(EarnRankListActivity.class.getName()) ? next : rank;
+                    web = next.getComponent().getClassName().equals(AdWebViewActivity.class.getName()) ? next : web;
+                }
+            }
+            assertNotNull(opened.toString(), rank);
+            assertNotNull(opened.toString(), web);
+
+            EarnRankListActivity ranks = Robolectric.buildActivity(EarnRankListActivity.class, rank).setup().get();
+            TextView myRank = ranks.findViewById(id(ranks, "myRank"));
+            await(() -> myRank.getText().length() > 0);
+            assertEquals("1", myRank.getText().toString());
+            assertTrue(((TextView) ranks.findViewById(id(ranks, "myName"))).getText().toString().startsWith("ea"));
+
+            Activity help = Robolectric.buildActivity(AdWebViewActivity.class, web).setup().get();
+            android.webkit.WebView page = findWebView(help.getWindow().getDecorView());
+            assertEquals(session.server.baseUrl() + "/offers/help", shadowOf(page).getLastLoadedUrl());
+        }
+    }
+
+    /** The banner pager's pages (each a banner's view). */
+    private static java.util.List<View> pages(ViewGroup banners) {
+        java.util.List<View> pages = new java.util.ArrayList<>();
+        collect(banners, pages);
+        return pages;
+    }
+
+    private static void collect(View view, java.util.List<View> pages) {
+        if (view.hasOnClickListeners()) {
+            pages.add(view);
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), pages);
+            }
+        }
+    }
+
+    private static android.webkit.WebView findWebView(View view) {
+        if (view instanceof android.webkit.WebView) {
+            return (android.webkit.WebView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                android.webkit.WebView found = findWebView(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static int id(Activity page, String name) {
+        return page.getResources().getIdentifier(name, "id", page.getPackageName());
+    }
+}
