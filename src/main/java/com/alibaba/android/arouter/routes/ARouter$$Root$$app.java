@@ -21,7 +21,7 @@ public class ARouter$$Root$$app implements IRouteRoot {
     routes.put("modulecommon", ARouter$$Group$$modulecommon.class);
     routes.put("modulegames", ARouter$$Group$$modulegames.class);
     routes.put("oversea", ARouter$$Group$$oversea.class);
-    routes.put("racegame", ARouter$$Group$$raceGame.class);
+    routes.put("raceGame", ARouter$$Group$$raceGame.class);
     routes.put("vchat", ARouter$$Group$$vchat.class);
   }
 }

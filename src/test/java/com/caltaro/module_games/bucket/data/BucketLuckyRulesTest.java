@@ -1,7 +1,10 @@
 package com.caltaro.module_games.bucket.data;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
+import com.caltaro.module_games.bucket.control.BucketLuckyGameControl;
 import com.caltaro.module_games.common.enumeration.GameResultEnum;
 import com.caltaro.module_games.common.enumeration.GameStatusEnum;
 import com.google.gson.Gson;
@@ -37,5 +40,28 @@ public class BucketLuckyRulesTest {
         BucketLuckyBetConfig clear = gson.fromJson(
                 "{\"energyDebtCount\":0,\"rechargeEnergyCounts\":1000,\"betMin\":10}", BucketLuckyBetConfig.class);
         assertEquals(1000L, clear.getRechargeEnergy());
+    }
+
+    @Test
+    public void aNumbersBetIsTheGearsShareOfTheBalanceOverItsOdds() {
+        BucketLuckyGameControl control = new BucketLuckyGameControl();
+        control.setBetConfig(gson.fromJson(
+                "{\"rechargeEnergyCounts\":1000,\"betMin\":10,\"newBetGears\":[0.1,0.5],\"defaultGearIndex\":0}", BucketLuckyBetConfig.class));
+        // A gear index outside the gears goes back to the default gear: 1000 x 0.1 over odds of 13.33, truncated.
+        control.setCurrentGearIndex(5);
+        assertEquals(7L, control.calcBetCount(13.33f));
+        assertEquals(0, control.getCurrentGearIndex());
+        assertEquals(0L, control.calcBetCount(0f));
+        assertFalse(control.hasPrevBetGear());
+        assertTrue(control.hasNextBetGear());
+
+        control.setCurrentGearIndex(1);
+        assertEquals(500L, control.calcBetCount(1f));
+        assertFalse(control.hasNextBetGear());
+
+        // Below the least bet, or with no config yet, a bet opens the recharge instead.
+        assertFalse(control.isBelowBetMin());
+        control.setBetConfig(null);
+        assertTrue(control.isBelowBetMin());
     }
 }

@@ -3,6 +3,7 @@ package com.caltaro.module_games.bucket.view;
 import static backendstub.TestSession.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Bundle;
 import android.view.View;
@@ -13,6 +14,9 @@ import backendstub.TestSession;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.caltaro.games.databinding.FragmentBucketLuckyMainBinding;
+import com.caltaro.module_games.topwheel.GameH5MainFragment;
+import com.jalmezo.commonmodule.databinding.FragmentBaseWebviewBinding;
+import com.jalmezo.nim.dispatcher.IRaceDispatcher;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -22,6 +26,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import router.RouterCore;
 
 /** Job 27: the rooms' half-screen lucky game (its route, as a room opens it): a bet on the big numbers. */
 @RunWith(RobolectricTestRunner.class)
@@ -64,6 +70,25 @@ public class GamesTest {
             }
             assertTrue(mine.size() > 0);
             assertEquals(1000 - total, diamonds(session, me));
+        }
+    }
+
+    @Test
+    public void raceGamesHalfScreenPageLoadsTheRoomsGameAndHearsItsCompetitionStart() throws Exception {
+        try (TestSession session = new TestSession()) {
+            session.signIn("5550802");
+            FragmentActivity room = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+            GameH5MainFragment game = RouterCore.createGameFragment(room, "7002", 1, 0, 2);
+            game.showDialog(room.getSupportFragmentManager());
+            await(() -> game.binding != null);
+            android.webkit.WebView page = ((FragmentBaseWebviewBinding) game.binding).webview;
+            assertTrue(shadowOf(page).getLastLoadedUrl(), shadowOf(page).getLastLoadedUrl().contains("?bizcode=7002&sourceType=1&role=0"));
+
+            // the room's IM messages reach the race through its dispatcher's route; the start goes on to the page
+            ((IRaceDispatcher) RouterCore.getInstance().build("/raceGame/dispatcher").navigation())
+                    .dispatcherMsg(648, "{\"bizCode\":\"7002\",\"gameNo\":\"r1\",\"surplusSeconds\":20}", "m1", 0L);
+            String sent = shadowOf(page).getLastEvaluatedJavascript();
+            assertTrue(sent, sent.contains("648") && sent.contains("r1"));
         }
     }
 
