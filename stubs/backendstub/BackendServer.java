@@ -141,10 +141,12 @@ public final class BackendServer {
         AccountApi.register(this);
         SocialApi.register(this);
         WalletApi.register(this);
+        WalletApi.registerLiveGifts(this);
         RoomApi.register(this);
         RoomApi.registerCalls(this);
         RoomApi.registerPk(this);
         RoomApi.registerLines(this);
+        RoomApi.registerParty(this);
         GamesApi.register(this);
     }
 
