@@ -1191,16 +1191,6 @@ final class RoomApi {
      * on a user (close or open the mic, take off the seat, silence, admin, put out of the room).
      */
     static void registerParty(BackendServer server) {
-        // Simultaneous calls: ends every call of the caller's that no one has answered yet.
-        server.on("/videoChat/callSameTime/cancelVideoChat", call -> {
-            Account me = call.me();
-            for (VideoCall videoCall : call.state.calls.values()) {
-                if (videoCall.caller == me.id && videoCall.startTime == 0 && videoCall.endTime == 0) {
-                    end(videoCall, "cancelled");
-                }
-            }
-            return "success";
-        });
         server.on("/live/user/checkCanApply", call -> {
             Account me = call.me();
             Room room = room(call);
