@@ -17,6 +17,7 @@ import com.jalmezo.commonmodule.manager.MultiModeHelper;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
+import org.junit.rules.ExternalResource;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSystemClock;
@@ -29,18 +30,23 @@ import rxhttp.wrapper.param.RxHttpJsonParam;
  * registered through its endpoints as the app registers them, one of them signed in as the app's
  * user, and the main looper run while the app's requests answer on other threads.
  */
-public final class TestSession implements AutoCloseable {
+public final class TestSession extends ExternalResource implements AutoCloseable {
     public final BackendServer server;
 
-    public TestSession() throws Exception {
-        server = BackendServer.start();
-        DomainConfig.apiBaseUrl = server.baseUrl();
-        // the offer wall's ad server too
-        com.welrevan.easyads.EasyAdsSdkConfig.INSTANCE.setHost(server.baseUrl());
-        // ARouter starts pages from the Application that it was first given: this test's, not an earlier test's
-        java.lang.reflect.Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-        context.setAccessible(true);
-        context.set(null, RuntimeEnvironment.getApplication());
+    /** Starts the stand-in; as a test's rule, it stops after each test. */
+    public TestSession() {
+        try {
+            server = BackendServer.start();
+            DomainConfig.apiBaseUrl = server.baseUrl();
+            // the offer wall's ad server too
+            com.welrevan.easyads.EasyAdsSdkConfig.INSTANCE.setHost(server.baseUrl());
+            // ARouter starts pages from the Application that it was first given: this test's, not an earlier test's
+            java.lang.reflect.Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+            context.setAccessible(true);
+            context.set(null, RuntimeEnvironment.getApplication());
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     public BackendState state() {
@@ -172,6 +178,11 @@ public final class TestSession implements AutoCloseable {
             }
         }
         return null;
+    }
+
+    @Override
+    protected void after() {
+        close();
     }
 
     @Override

@@ -9,8 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.jalmezo.commonmodule.util.DeviceInfoUtil;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,17 +21,8 @@ import backendstub.TestSession;
 /** Job 2, the bound-account (login device) list; a class of its own, as the pages' click guards keep their times in statics. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginDevicesTest {
-    private TestSession session;
-
-    @Before
-    public void setUp() throws Exception {
-        session = new TestSession();
-    }
-
-    @After
-    public void tearDown() {
-        session.close();
-    }
+    @Rule
+    public final TestSession session = new TestSession();
 
     @Test
     public void thisDeviceIsBoundForLoginFromTheDeviceList() {

@@ -18,8 +18,7 @@ import com.jalmezo.dorvono.hometab.MainTabActivity;
 
 import java.util.ArrayList;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,17 +30,8 @@ import backendstub.TestSession;
 /** Job 2: login with a phone number and password; the home tabs open signed in. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
-    private TestSession session;
-
-    @Before
-    public void setUp() throws Exception {
-        session = new TestSession();
-    }
-
-    @After
-    public void tearDown() {
-        session.close();
-    }
+    @Rule
+    public final TestSession session = new TestSession();
 
     @Test
     public void phonePasswordLoginOpensHomeSignedIn() throws Exception {

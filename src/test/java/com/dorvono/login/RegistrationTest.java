@@ -17,8 +17,8 @@ import com.jalmezo.commonmodule.entity.User;
 import com.jalmezo.dorvono.hometab.MainTabActivity;
 import com.jalmezo.commonmodule.manager.MultiModeHelper;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,18 +30,13 @@ import backendstub.TestSession;
 /** Job 3: a new phone number's code opens registration: sex, language, birthday, nickname, avatar. */
 @RunWith(RobolectricTestRunner.class)
 public class RegistrationTest {
-    private TestSession session;
+    @Rule
+    public final TestSession session = new TestSession();
 
     @Before
     public void setUp() throws Exception {
-        session = new TestSession();
         MultiModeHelper.getInstance().fetchAppInfo();
         TestSession.idle(300);
-    }
-
-    @After
-    public void tearDown() {
-        session.close();
     }
 
     static <T extends Activity> T open(Intent intent, Class<T> page) throws Exception {

@@ -11,8 +11,7 @@ import android.Manifest;
 import com.jalmezo.dorvono.hometab.MainTabActivity;
 import com.jalmezo.dorvono.hometab.dialog.CreateRoomDialogActivity;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,17 +23,8 @@ import backendstub.TestSession;
 /** Job 5, fast match: a woman opens her match from the home's add button; a man's random call reaches her. */
 @RunWith(RobolectricTestRunner.class)
 public class FastMatchTest {
-    private TestSession session;
-
-    @Before
-    public void setUp() throws Exception {
-        session = new TestSession();
-    }
-
-    @After
-    public void tearDown() {
-        session.close();
-    }
+    @Rule
+    public final TestSession session = new TestSession();
 
     @Test
     public void womanStartsMatchingAndAManIsMatchedToHer() {

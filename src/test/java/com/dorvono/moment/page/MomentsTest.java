@@ -17,8 +17,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,17 +27,8 @@ import org.robolectric.RuntimeEnvironment;
 /** Job 12, moments: feeds, big-screen browser, detail, send (photos, video), comments, likes, notifications. */
 @RunWith(RobolectricTestRunner.class)
 public class MomentsTest {
-    private TestSession session;
-
-    @Before
-    public void setUp() throws Exception {
-        session = new TestSession();
-    }
-
-    @After
-    public void tearDown() {
-        session.close();
-    }
+    @Rule
+    public final TestSession session = new TestSession();
 
     @Test
     public void photoMomentIsPublishedAndAnotherUserLikesIt() throws Exception {

@@ -24,8 +24,8 @@ import com.jalmezo.commonmodule.dialogActivity.DialogVideoChatLimitActivity;
 import com.jalmezo.dorvono.mine.page.SettingActivity;
 import com.jalmezo.videochat.utils.SimultaneousCallManager;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -37,17 +37,12 @@ import router.RouterCore;
 /** Job 32: the app's dialogs: a used-up free call card, the video-chat limit page, a new version. */
 @RunWith(RobolectricTestRunner.class)
 public class DialogsTest {
-    private TestSession session;
+    @Rule
+    public final TestSession session = new TestSession();
 
     @Before
     public void setUp() throws Exception {
         Utils.init(RuntimeEnvironment.getApplication());
-        session = new TestSession();
-    }
-
-    @After
-    public void tearDown() {
-        session.close();
     }
 
     /** The page that the route opens from the given page, built and shown. */

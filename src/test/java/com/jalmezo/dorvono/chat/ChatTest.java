@@ -17,8 +17,7 @@ import java.util.ArrayList;
 
 import java.util.Collections;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,17 +29,8 @@ import backendstub.TestSession;
 /** One-to-one chat: the chat page sends what the user types to the other account. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatTest {
-    private TestSession session;
-
-    @Before
-    public void setUp() throws Exception {
-        session = new TestSession();
-    }
-
-    @After
-    public void tearDown() {
-        session.close();
-    }
+    @Rule
+    public final TestSession session = new TestSession();
 
     @Test
     public void typedTextIsSentToTheOtherUser() throws Exception {

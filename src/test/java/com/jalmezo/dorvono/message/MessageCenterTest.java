@@ -11,8 +11,7 @@ import com.jalmezo.dorvono.chat.ChatMainActivity;
 
 import java.util.List;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,17 +23,8 @@ import backendstub.TestSession;
 /** Message center: a conversation that the user starts in the chat page shows in the open message center. */
 @RunWith(RobolectricTestRunner.class)
 public class MessageCenterTest {
-    private TestSession session;
-
-    @Before
-    public void setUp() throws Exception {
-        session = new TestSession();
-    }
-
-    @After
-    public void tearDown() {
-        session.close();
-    }
+    @Rule
+    public final TestSession session = new TestSession();
 
     @Test
     public void conversationStartedInChatIsListed() throws Exception {

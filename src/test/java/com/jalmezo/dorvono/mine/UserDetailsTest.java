@@ -10,8 +10,7 @@ import android.os.Bundle;
 import backendstub.TestSession;
 import com.jalmezo.commonmodule.album.AlbumRankActivity;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,17 +20,8 @@ import org.robolectric.RuntimeEnvironment;
 /** Job 13, another user's details: follow, albums, album rank, gifts received. */
 @RunWith(RobolectricTestRunner.class)
 public class UserDetailsTest {
-    private TestSession session;
-
-    @Before
-    public void setUp() throws Exception {
-        session = new TestSession();
-    }
-
-    @After
-    public void tearDown() {
-        session.close();
-    }
+    @Rule
+    public final TestSession session = new TestSession();
 
     @Test
     public void anotherUsersPageShowsTheirProfileAlbumsAndGiftsAndFollows() {

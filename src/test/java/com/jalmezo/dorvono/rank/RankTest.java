@@ -19,8 +19,7 @@ import com.jalmezo.dorvono.rank.adapter.CharmMonthlyRankListAdapter;
 import com.jalmezo.dorvono.rank.adapter.CharmRankGiftListAdapter;
 import com.jalmezo.dorvono.rank.fragment.ChametRankCityFragment;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,17 +31,8 @@ import backendstub.TestSession;
 /** Job 6, rank lists: a country's charm and fortune ranks, by the gifts received and sent. */
 @RunWith(RobolectricTestRunner.class)
 public class RankTest {
-    private TestSession session;
-
-    @Before
-    public void setUp() throws Exception {
-        session = new TestSession();
-    }
-
-    @After
-    public void tearDown() {
-        session.close();
-    }
+    @Rule
+    public final TestSession session = new TestSession();
 
     @Test
     public void countryRanksListWhoReceivedAndWhoSentGifts() {

@@ -35,8 +35,7 @@ import com.jalmezo.dorvono.recommend.male.LiveFriendListFragment;
 import com.jalmezo.dorvono.recommend.male.LiveSingleNearbyFragment;
 import com.jalmezo.dorvono.recommend.male.LiveMaleViewPagerMainFragment;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -47,17 +46,8 @@ import backendstub.TestSession;
 /** Job 4, home: the live lists (nearby, discover, friends), their country and language filters. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
-    private TestSession session;
-
-    @Before
-    public void setUp() throws Exception {
-        session = new TestSession();
-    }
-
-    @After
-    public void tearDown() {
-        session.close();
-    }
+    @Rule
+    public final TestSession session = new TestSession();
 
     @Test
     public void discoverListShowsOpenRoomsAndJoinsOne() {

@@ -10,8 +10,7 @@ import com.dorvono.login.LoginNewActivity;
 import com.jalmezo.dorvono.hometab.MainTabActivity;
 import com.jalmezo.dorvono.mine.ChillMineFragment;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,17 +21,8 @@ import backendstub.TestSession;
 /** Job 1: the launcher screen leads to login when signed out, to the home tabs when signed in. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
-    private TestSession session;
-
-    @Before
-    public void setUp() throws Exception {
-        session = new TestSession();
-    }
-
-    @After
-    public void tearDown() {
-        session.close();
-    }
+    @Rule
+    public final TestSession session = new TestSession();
 
     @Test
     public void splashLeadsToLoginThenHomeTabsSwitch() throws Exception {

@@ -12,8 +12,7 @@ import com.jalmezo.dorvono.hometab.MainTabActivity;
 
 import java.util.List;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,17 +23,8 @@ import backendstub.TestSession;
 /** Job 33, incoming messages and pushes: the home tabs connect the IM, and a message sent to the user arrives over it. */
 @RunWith(RobolectricTestRunner.class)
 public class IncomingMessagesTest {
-    private TestSession session;
-
-    @Before
-    public void setUp() throws Exception {
-        session = new TestSession();
-    }
-
-    @After
-    public void tearDown() {
-        session.close();
-    }
+    @Rule
+    public final TestSession session = new TestSession();
 
     @Test
     @SuppressWarnings("unchecked")

@@ -19,8 +19,8 @@ import com.jalmezo.commonmodule.xdialog.chatgroup.ChatGroupPopups;
 import com.jalmezo.commonmodule.xdialog.chatgroup.SendResultListener;
 import com.jalmezo.videochat.newVideoChat.utils.AudioCollector;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -38,17 +38,12 @@ import okhttp3.Response;
 /** Job 31: a message translated into the reader's language; a call's speech sent for recognition. */
 @RunWith(RobolectricTestRunner.class)
 public class TranslationTest {
-    private TestSession session;
+    @Rule
+    public final TestSession session = new TestSession();
 
     @Before
     public void setUp() throws Exception {
         Utils.init(RuntimeEnvironment.getApplication());
-        session = new TestSession();
-    }
-
-    @After
-    public void tearDown() {
-        session.close();
     }
 
     /** A user signed in who reads the language, as the login pages leave the app. */

@@ -15,8 +15,8 @@ import com.jalmezo.videochat.R;
 import com.torvenix.dorvono.renderer.handler.ByteDanceHandler;
 import com.torvenix.facebeauty.entity.RenderOutputData;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,17 +28,12 @@ import router.RouterCore;
 /** Job 19: the face verification page checks the face that the camera's frames show. */
 @RunWith(RobolectricTestRunner.class)
 public class FaceVerificationTest {
-    private TestSession session;
+    @Rule
+    public final TestSession session = new TestSession();
 
     @Before
     public void setUp() throws Exception {
         Utils.init(RuntimeEnvironment.getApplication());
-        session = new TestSession();
-    }
-
-    @After
-    public void tearDown() {
-        session.close();
     }
 
     /** A frame as the face session renders it, with faces of the given boxes (left, top, right, bottom). */

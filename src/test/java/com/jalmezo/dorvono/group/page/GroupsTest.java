@@ -12,8 +12,7 @@ import com.google.gson.JsonObject;
 import backendstub.TestSession;
 import com.jalmezo.dorvono.group.page.grouproom.ChatGroupRoomActivity;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,17 +22,8 @@ import org.robolectric.RuntimeEnvironment;
 /** Job 10, groups: create, detail, members, admins, manage, search, notifications, name, description and cover. */
 @RunWith(RobolectricTestRunner.class)
 public class GroupsTest {
-    private TestSession session;
-
-    @Before
-    public void setUp() throws Exception {
-        session = new TestSession();
-    }
-
-    @After
-    public void tearDown() {
-        session.close();
-    }
+    @Rule
+    public final TestSession session = new TestSession();
 
     @Test
     public void createGroupFromTheFormOpensItsRoom() {

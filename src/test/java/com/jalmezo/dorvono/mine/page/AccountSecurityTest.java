@@ -6,8 +6,7 @@ import android.content.Intent;
 
 import com.jalmezo.commonmodule.util.md5.CMMD5Utils;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -18,17 +17,8 @@ import backendstub.TestSession;
 /** Job 15: a password reset through a code sent to the account's phone, then the new password set. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountSecurityTest {
-    private TestSession session;
-
-    @Before
-    public void setUp() throws Exception {
-        session = new TestSession();
-    }
-
-    @After
-    public void tearDown() {
-        session.close();
-    }
+    @Rule
+    public final TestSession session = new TestSession();
 
     @Test
     public void resetPasswordByCodeSetsTheNewPassword() throws Exception {

@@ -11,8 +11,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.jalmezo.dorvono.mine.adapter.MyBackpackEffectFragmentAdapter;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,17 +23,8 @@ import backendstub.TestSession;
 /** Job 16, the backpack and gift lists. */
 @RunWith(RobolectricTestRunner.class)
 public class BackpackTest {
-    private TestSession session;
-
-    @Before
-    public void setUp() throws Exception {
-        session = new TestSession();
-    }
-
-    @After
-    public void tearDown() {
-        session.close();
-    }
+    @Rule
+    public final TestSession session = new TestSession();
 
     @Test
     public void backpackShowsTheWornFrameAndEachToolType() {

@@ -12,8 +12,7 @@ import backendstub.TestSession;
 
 import java.util.ArrayList;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,17 +21,8 @@ import org.robolectric.RobolectricTestRunner;
 /** Job 14, my profile: nickname, introduction, greeting words, interest tags, languages, remark, avatar and poster. */
 @RunWith(RobolectricTestRunner.class)
 public class MyProfileTest {
-    private TestSession session;
-
-    @Before
-    public void setUp() throws Exception {
-        session = new TestSession();
-    }
-
-    @After
-    public void tearDown() {
-        session.close();
-    }
+    @Rule
+    public final TestSession session = new TestSession();
 
     @Test
     public void newNicknameIsSavedToTheProfile() {

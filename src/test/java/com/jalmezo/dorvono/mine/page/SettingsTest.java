@@ -15,8 +15,7 @@ import com.jalmezo.dorvono.splash.SplashActivity;
 import app.prefs.KeyValueStore;
 import backendstub.TestSession;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,17 +24,8 @@ import org.robolectric.RobolectricTestRunner;
 /** Job 17, settings: the app language (its list fetched at the start) and the about page. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
-    private TestSession session;
-
-    @Before
-    public void setUp() throws Exception {
-        session = new TestSession();
-    }
-
-    @After
-    public void tearDown() {
-        session.close();
-    }
+    @Rule
+    public final TestSession session = new TestSession();
 
     private static Intent clickRow(SettingActivity settings, int row) {
         ((ItemSettingLayout) settings.getBinding().container.getChildAt(row)).getMBinding().getRoot().performClick();

@@ -33,8 +33,8 @@ import com.jalmezo.videochat.utils.SimultaneousCallManager;
 import com.jalmezo.videochat.zegobase.ZegoEngine;
 
 import org.greenrobot.eventbus.EventBus;
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -44,20 +44,15 @@ import org.robolectric.RuntimeEnvironment;
 /** Job 25: a one-to-one video call, dialled, answered, counted and hung up. */
 @RunWith(RobolectricTestRunner.class)
 public class VideoCallTest {
-    private TestSession session;
+    @Rule
+    public final TestSession session = new TestSession();
 
     @Before
     public void setUp() throws Exception {
         Utils.init(RuntimeEnvironment.getApplication());
-        session = new TestSession();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.RECORD_AUDIO, Manifest.permission.READ_MEDIA_IMAGES,
                 Manifest.permission.READ_MEDIA_AUDIO, Manifest.permission.READ_MEDIA_VIDEO);
-    }
-
-    @After
-    public void tearDown() {
-        session.close();
     }
 
     /** The call's IM notice as the server sends it and the app's VideoDispatcher posts it. */

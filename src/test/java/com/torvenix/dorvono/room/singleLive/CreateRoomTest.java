@@ -17,8 +17,7 @@ import com.google.gson.JsonObject;
 import com.lxj.xpopup.impl.ConfirmPopupView;
 import com.torvenix.dorvono.room.live.commonpage.RoomEndFragment;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,17 +29,8 @@ import router.RouterCore;
 /** Job 24: a user opens the live host page, titles the room and starts it; job 21: the host ends it. */
 @RunWith(RobolectricTestRunner.class)
 public class CreateRoomTest {
-    private TestSession session;
-
-    @Before
-    public void setUp() throws Exception {
-        session = new TestSession();
-    }
-
-    @After
-    public void tearDown() {
-        session.close();
-    }
+    @Rule
+    public final TestSession session = new TestSession();
 
     @Test
     public void hostTitlesAndStartsASingleLiveRoom() {

@@ -12,8 +12,7 @@ import com.jalmezo.commonmodule.entity.LivePkInfoEntity;
 import com.torvenix.dorvono.room.singleLive.view.LivePkingView;
 import com.torvenix.dorvono.room.singleLive.vm.LivePkVM;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,17 +22,8 @@ import org.robolectric.RuntimeEnvironment;
 /** A PK between two live hosts as the room code runs it: invitation and answer, scores from gifts, result. */
 @RunWith(RobolectricTestRunner.class)
 public class LivePkRulesTest {
-    private TestSession session;
-
-    @Before
-    public void setUp() throws Exception {
-        session = new TestSession();
-    }
-
-    @After
-    public void tearDown() {
-        session.close();
-    }
+    @Rule
+    public final TestSession session = new TestSession();
 
     private String openRoom(long host) {
         return session.data(host, "/live/openSingleLiveRoom", "roomTitle", "PK " + host)

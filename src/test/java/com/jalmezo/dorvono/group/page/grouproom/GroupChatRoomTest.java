@@ -11,8 +11,7 @@ import com.jalmezo.commonmodule.db.entity.ChatMsgEntity;
 
 import java.util.Collections;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,17 +24,8 @@ import backendstub.TestSession;
 /** Job 11, the group chat room: messages, mic seats, gifts, voice. */
 @RunWith(RobolectricTestRunner.class)
 public class GroupChatRoomTest {
-    private TestSession session;
-
-    @Before
-    public void setUp() throws Exception {
-        session = new TestSession();
-    }
-
-    @After
-    public void tearDown() {
-        session.close();
-    }
+    @Rule
+    public final TestSession session = new TestSession();
 
     @Test
     public void memberSendsATextMessageInTheRoom() {

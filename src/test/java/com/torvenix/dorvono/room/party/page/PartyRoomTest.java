@@ -17,8 +17,7 @@ import com.jalmezo.commonmodule.entity.LiveListEntity;
 import com.jalmezo.commonmodule.entity.LiveRoomPositionInfo;
 import com.torvenix.dorvono.room.live.commonpage.RoomInvitationFragment;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,17 +29,8 @@ import router.RouterCore;
 /** Job 22: a host opens a party room; a user opens it from the party list, joins and asks for a seat. */
 @RunWith(RobolectricTestRunner.class)
 public class PartyRoomTest {
-    private TestSession session;
-
-    @Before
-    public void setUp() throws Exception {
-        session = new TestSession();
-    }
-
-    @After
-    public void tearDown() {
-        session.close();
-    }
+    @Rule
+    public final TestSession session = new TestSession();
 
     private static boolean seated(TestSession session, long asker, long userId) {
         return session.data(asker, "/live/user/checkIsInRoomPos", "toUserId", userId)

@@ -15,8 +15,8 @@ import com.torvenix.dorvono.room.live.LiveSettingDialog;
 import com.torvenix.dorvono.room.dialog.ProfileDialogManager;
 import com.torvenix.dorvono.room.singleLive.dialog.ChillRoomProfileDialog;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,14 +28,14 @@ import router.RouterCore;
 /** The party room's seat rules as its host applies them from a seated guest's profile card. */
 @RunWith(RobolectricTestRunner.class)
 public class PartySeatRulesTest {
-    private TestSession session;
+    @Rule
+    public final TestSession session = new TestSession();
     private long host;
     private String bizCode;
     private RoomPartyHostFragmentParty party;
 
     @Before
     public void setUp() throws Exception {
-        session = new TestSession();
         host = session.signIn("5552211", 0);
         RouterCore.getInstance().build("/module_chat_room/liveroom_host").navigation();
         TestSession.idle(500);
@@ -51,11 +51,6 @@ public class PartySeatRulesTest {
                 .findFragmentByTag(RoomPartyHostFragmentParty.class.getSimpleName());
         assertTrue(TestSession.await(() -> party.getBottomFragment() != null));
         TestSession.idle(1000);
-    }
-
-    @After
-    public void tearDown() {
-        session.close();
     }
 
     /** The host taps the user's seat and, once the card knows what it may do, taps one of its operations. */
