@@ -123,7 +123,6 @@ final class SocialApi {
         });
         // The chat page's catalogues: no expressions are set up, the gift list is the one of the start
         // (nothing new in it), and no account holds an activity honour.
-        server.on("/expression/getExpressionList", call -> new ArrayList<>());
         server.on("/sceneGift/sceneNewGifts", call -> BackendServer.GSON.toJson(obj("hasNewGifts", false)));
         server.on("/userTabel/getActivityHonorDesc", call -> {
             Account user = call.user("toUserId");
