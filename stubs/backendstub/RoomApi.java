@@ -109,6 +109,7 @@ final class RoomApi {
             Room room = room(call);
             room.audience.remove(me.id);
             room.seats.values().remove(me.id);
+            room.applicants.remove(me.id);
             return "success";
         });
         server.on("/live/closeLiveRoom", call -> {
@@ -163,6 +164,8 @@ final class RoomApi {
             }
             return seats;
         });
+        // A free seat that the user names is theirs at once; without one, they wait among the
+        // room's applicants until its host or an admin agrees (/live/host/agreeApply) or refuses.
         server.on("/live/user/applyToBeGuest", call -> {
             Account me = call.me();
             Room room = room(call);
@@ -171,8 +174,8 @@ final class RoomApi {
                 throw new ApiException(FAILED, "You are already on a seat");
             }
             if (position <= 0) {
-                for (position = 1; position <= SEATS && room.seats.containsKey(position); position++) {
-                }
+                room.applicants.add(me.id);
+                return "success";
             }
             if (position > SEATS || room.seats.containsKey(position)) {
                 throw new ApiException(FAILED, "This seat is taken");
@@ -1198,7 +1201,46 @@ final class RoomApi {
             for (int position = 1; position <= SEATS; position++) {
                 free |= !room.seats.containsKey(position);
             }
-            return obj("canApply", free && !room.seats.containsValue(me.id) && room.audience.contains(me.id) ? 1 : 0);
+            return obj("canApply", free && !room.seats.containsValue(me.id) && !room.applicants.contains(me.id)
+                    && room.audience.contains(me.id) ? 1 : 0);
+        });
+        // A page of the users waiting for a seat, in the order they asked.
+        server.on("/live/applyRankList", call -> {
+            call.me();
+            Room room = room(call);
+            List<Object> applicants = new ArrayList<>();
+            for (long userId : room.applicants) {
+                Map<String, Object> applicant = AccountApi.card(call.state.accounts.get(userId));
+                applicant.put("roleType", room.admins.contains(userId) ? 1 : 0);
+                applicants.add(applicant);
+            }
+            int pageSize = call.has("pageSize") ? call.integer("pageSize") : 20;
+            int from = Math.min((Math.max(call.integer("pageNo"), 1) - 1) * pageSize, applicants.size());
+            return obj("total", applicants.size(), "rankUserResultList", applicants.subList(from, Math.min(from + pageSize, applicants.size())));
+        });
+        // The host or an admin seats an applicant on the first free seat, or turns them away.
+        server.on("/live/host/agreeApply", call -> {
+            Room room = managed(call);
+            long to = call.user("toUserId").id;
+            int position = 1;
+            while (position <= SEATS && room.seats.containsKey(position)) {
+                position++;
+            }
+            if (!room.applicants.contains(to) || room.seats.containsValue(to)) {
+                throw new ApiException(FAILED, "The application has expired");
+            }
+            if (position > SEATS) {
+                throw new ApiException(FAILED, "No seat is free");
+            }
+            room.applicants.remove(to);
+            room.seats.put(position, to);
+            return "success";
+        });
+        server.on("/live/host/refuseApply", call -> {
+            if (!managed(call).applicants.remove(call.user("toUserId").id)) {
+                throw new ApiException(FAILED, "The application has expired");
+            }
+            return "success";
         });
         // A page of the room's audience, the seated first.
         server.on("/live/rankList", call -> {
@@ -1285,6 +1327,7 @@ final class RoomApi {
                     room.kicked.add(to);
                     room.audience.remove(to);
                     room.seats.values().remove(to);
+                    room.applicants.remove(to);
                     break;
                 default:
                     throw new ApiException(FAILED, "Unknown operation");
@@ -1303,6 +1346,23 @@ final class RoomApi {
                 }
             }
             rooms.sort((a, b) -> Long.compare(wins.get(b.ownerId), wins.get(a.ownerId)));
+            List<Object> page = new ArrayList<>();
+            int pageSize = call.has("pageSize") ? call.integer("pageSize") : 16;
+            for (int i = (Math.max(call.integer("pageNo"), 1) - 1) * pageSize; i < rooms.size() && page.size() < pageSize; i++) {
+                page.add(roomEntry(call.state, rooms.get(i)));
+            }
+            return page;
+        });
+        // The open rooms by their popularity (the audience in them now), a page of them.
+        server.on("/live/getImpactRank", call -> {
+            call.me();
+            List<Room> rooms = new ArrayList<>();
+            for (Room room : call.state.rooms.values()) {
+                if (room.open) {
+                    rooms.add(room);
+                }
+            }
+            rooms.sort((a, b) -> Integer.compare(b.audience.size(), a.audience.size()));
             List<Object> page = new ArrayList<>();
             int pageSize = call.has("pageSize") ? call.integer("pageSize") : 16;
             for (int i = (Math.max(call.integer("pageNo"), 1) - 1) * pageSize; i < rooms.size() && page.size() < pageSize; i++) {
@@ -1331,6 +1391,16 @@ final class RoomApi {
             room(call).invited.remove(call.me().id);
             return "success";
         });
+    }
+
+    /** The request's room, if the caller is its host or one of its admins. */
+    private static Room managed(Call call) throws ApiException {
+        Account me = call.me();
+        Room room = room(call);
+        if (me.id != room.ownerId && !room.admins.contains(me.id)) {
+            throw new ApiException(FAILED, "Only the host or an admin can do this");
+        }
+        return room;
     }
 
     private static void seatSwitch(Room room, long userId, int type) throws ApiException {

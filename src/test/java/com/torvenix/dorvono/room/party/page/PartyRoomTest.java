@@ -1,12 +1,12 @@
 package com.torvenix.dorvono.room.party.page;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.Activity;
 import android.content.Intent;
 
 import app.res.ViewIds;
@@ -15,6 +15,7 @@ import com.blankj.utilcode.util.GsonUtils;
 import com.google.gson.JsonObject;
 import com.jalmezo.commonmodule.entity.LiveListEntity;
 import com.jalmezo.commonmodule.entity.LiveRoomPositionInfo;
+import com.torvenix.dorvono.room.live.commonpage.RoomApplicantListFragment;
 import com.torvenix.dorvono.room.live.commonpage.RoomInvitationFragment;
 
 import org.junit.Rule;
@@ -26,7 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import router.RouterCore;
 
-/** Job 22: a host opens a party room; a user opens it from the party list, joins and asks for a seat. */
+/** Job 22: a host opens a party room and seats one applicant, refusing another; a user opens it from the party list, joins and asks for a seat. */
 @RunWith(RobolectricTestRunner.class)
 public class PartyRoomTest {
     @Rule
@@ -44,10 +45,41 @@ public class PartyRoomTest {
         TestSession.idle(500);
         Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(RoomPartyHostActivity.class.getName(), opened.getComponent().getClassName());
-        Activity hostPage = Robolectric.buildActivity(RoomPartyHostActivity.class, opened).setup().get();
+        RoomPartyHostActivity hostPage = Robolectric.buildActivity(RoomPartyHostActivity.class, opened).setup().get();
         TestSession.idle(2000);
         hostPage.findViewById(ViewIds.btn_live).performClick();
         assertTrue(TestSession.await(() -> seated(session, host, host)));
+        String bizCode = session.data(host, "/live/user/checkIsInRoomPos", "toUserId", host).getAsJsonObject()
+                .getAsJsonObject("roomPosInfo").get("bizCode").getAsString();
+
+        // two users in the room ask for a seat without naming one: they wait for the host
+        long agreed = session.register("5552203");
+        long refused = session.register("5552204");
+        for (long user : new long[] {agreed, refused}) {
+            session.data(user, "/live/joinLiveRoom", "bizCode", bizCode);
+            session.data(user, "/live/user/applyToBeGuest", "bizCode", bizCode);
+        }
+        assertFalse(seated(session, host, agreed));
+        // the host's invite button opens the applicants' list: the first is seated, the second turned away
+        RoomPartyHostFragmentParty hostParty = (RoomPartyHostFragmentParty) hostPage.getSupportFragmentManager()
+                .findFragmentByTag(RoomPartyHostFragmentParty.class.getSimpleName());
+        TestSession.idle(1000);
+        hostParty.getBottomFragment().onInviteClick();
+        TestSession.idle(1000);
+        RoomPartyInviteFragment invite = (RoomPartyInviteFragment) hostParty.getBottomFragment().getChildFragmentManager()
+                .getFragments().stream().filter(f -> f instanceof RoomPartyInviteFragment).findFirst().get();
+        invite.requireView().findViewById(ViewIds.tvApplicants).performClick();
+        TestSession.idle(1000);
+        RoomApplicantListFragment applicants = (RoomApplicantListFragment) invite.getChildFragmentManager().getFragments()
+                .stream().filter(f -> f instanceof RoomApplicantListFragment).findFirst().get();
+        assertTrue(TestSession.await(() -> applicants.viewBinding.recyclerView.getChildCount() == 2));
+        applicants.viewBinding.recyclerView.getChildAt(0).findViewById(ViewIds.live_queue_invite).performClick();
+        assertTrue(TestSession.await(() -> seated(session, host, agreed)));
+        TestSession.idle(500);
+        applicants.viewBinding.recyclerView.getChildAt(0).findViewById(ViewIds.refuse).performClick();
+        assertTrue(TestSession.await(() -> session.data(host, "/live/applyRankList", "bizCode", bizCode)
+                .getAsJsonObject().get("total").getAsInt() == 0));
+        assertFalse(seated(session, host, refused));
         hostPage.finish();
 
         long guest = session.signIn("5552202", 1);
@@ -59,9 +91,8 @@ public class PartyRoomTest {
         Intent joined = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(RoomPartyAudienceActivity.class.getName(), joined.getComponent().getClassName());
         RoomPartyAudienceActivity room = Robolectric.buildActivity(RoomPartyAudienceActivity.class, joined).setup().get();
-        String bizCode = listed.get("bizCode").getAsString();
         assertTrue(TestSession.await(() -> session.data(host, "/live/getRoomBasicInfo", "bizCode", bizCode)
-                .getAsJsonObject().get("onLineUserCount").getAsInt() == 1));
+                .getAsJsonObject().get("onLineUserCount").getAsInt() == 3));
 
         // the user taps a free seat and asks for it in the dialog that opens
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
@@ -70,8 +101,8 @@ public class PartyRoomTest {
         RoomPartyAudienceFragmentParty party = (RoomPartyAudienceFragmentParty) room.getSupportFragmentManager()
                 .findFragmentByTag(RoomPartyAudienceFragmentParty.class.getSimpleName());
         LiveRoomPositionInfo freeSeat = new LiveRoomPositionInfo();
-        freeSeat.setPosition(2);
-        party.onItemClick2(null, null, freeSeat, 2);
+        freeSeat.setPosition(3);
+        party.onItemClick2(null, null, freeSeat, 3);
         TestSession.idle(500);
         RoomInvitationFragment ask = (RoomInvitationFragment) party.getChildFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof RoomInvitationFragment).findFirst().orElse(null);
