@@ -181,6 +181,7 @@ final class RoomApi {
                 throw new ApiException(FAILED, "This seat is taken");
             }
             room.seats.put(position, me.id);
+            room.applicants.remove(me.id);
             return "success";
         });
         server.on("/live/user/downAnchorPosition", call -> {
@@ -1385,6 +1386,7 @@ final class RoomApi {
                 throw new ApiException(FAILED, "No seat is free");
             }
             room.seats.put(position, me.id);
+            room.applicants.remove(me.id);
             return "success";
         });
         server.on("/live/user/refuseInvite", call -> {

@@ -94,12 +94,23 @@ public class PartyRoomTest {
         assertTrue(TestSession.await(() -> session.data(host, "/live/getRoomBasicInfo", "bizCode", bizCode)
                 .getAsJsonObject().get("onLineUserCount").getAsInt() == 3));
 
-        // the user taps a free seat and asks for it in the dialog that opens
+        // the user asks to join from the room's menu, naming no seat: they wait among the applicants
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.RECORD_AUDIO, Manifest.permission.READ_MEDIA_IMAGES,
                 Manifest.permission.READ_MEDIA_AUDIO, Manifest.permission.READ_MEDIA_VIDEO);
         RoomPartyAudienceFragmentParty party = (RoomPartyAudienceFragmentParty) room.getSupportFragmentManager()
                 .findFragmentByTag(RoomPartyAudienceFragmentParty.class.getSimpleName());
+        new GameInfoObserver(party.getPartyBottomFragment(), 1).onAudienceJoin();
+        TestSession.idle(500);
+        ((RoomInvitationFragment) party.getPartyBottomFragment().getChildFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof RoomInvitationFragment).findFirst().get())
+                .requireView().findViewById(ViewIds.apply).performClick();
+        assertTrue(TestSession.await(() -> session.data(host, "/live/applyRankList", "bizCode", bizCode)
+                .getAsJsonObject().get("total").getAsInt() == 1));
+        assertFalse(seated(session, host, guest));
+
+        // then taps a free seat and asks for it in the dialog that opens
+        TestSession.idle(500);
         LiveRoomPositionInfo freeSeat = new LiveRoomPositionInfo();
         freeSeat.setPosition(3);
         party.onItemClick2(null, null, freeSeat, 3);
@@ -109,5 +120,6 @@ public class PartyRoomTest {
         assertNotNull(ask);
         ask.requireView().findViewById(ViewIds.apply).performClick();
         assertTrue(TestSession.await(() -> seated(session, host, guest)));
+        assertEquals(0, session.data(host, "/live/applyRankList", "bizCode", bizCode).getAsJsonObject().get("total").getAsInt());
     }
 }
