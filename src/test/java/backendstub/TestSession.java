@@ -1,6 +1,7 @@
 package backendstub;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -8,6 +9,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 
 import app.config.DomainConfig;
+import app.prefs.GlobalPrefs;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -99,6 +101,7 @@ public final class TestSession extends ExternalResource implements AutoCloseable
         account.sessionKey = state().newToken();
         // as the start does: the app info tells the app whether answers come encrypted
         MultiModeHelper.getInstance().fetchAppInfo();
+        assertTrue("app info", await(() -> ((GlobalPrefs) MultiModeHelper.getInstance().target).prefs.contains("encrypt")));
         User.get().setUserId(userId);
         User.get().setSessionKey(account.sessionKey);
         User.get().setSex(account.sex);
