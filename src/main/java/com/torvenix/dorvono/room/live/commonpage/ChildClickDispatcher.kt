@@ -133,24 +133,10 @@ class ChildClickDispatcher(val owner: Any, val caseIndex: Int) : OnSimpleItemChi
                                 }
                             }
                             ViewIds.live_queue_invite -> {
-                                liveInviteVM.agreeApply(bizCode, data.userId) {
-                                    // The position is captured at click time. The row removed when
-                                    // the callback fires is whatever sits at that index then, so
-                                    // the list must not shift in between. The whole list is
-                                    // redrawn afterwards.
-                                    adapter.data?.run {
-                                        removeAt(position)
-                                        adapter.notifyDataSetChanged()
-                                    }
-                                }
+                                liveInviteVM.agreeApply(bizCode, data.userId, ClickChildListener3(this, position))
                             }
                             ViewIds.refuse -> {
-                                liveInviteVM.refuseApply(bizCode, data.userId) {
-                                    adapter.data?.run {
-                                        removeAt(position)
-                                        adapter.notifyDataSetChanged()
-                                    }
-                                }
+                                liveInviteVM.refuseApply(bizCode, data.userId, ClickChildListener4(this, position))
                             }
                         }
                     }

@@ -77,8 +77,8 @@ public class PartyRoomTest {
         assertTrue(TestSession.await(() -> seated(session, host, agreed)));
         TestSession.idle(500);
         applicants.viewBinding.recyclerView.getChildAt(0).findViewById(ViewIds.refuse).performClick();
-        assertTrue(TestSession.await(() -> session.data(host, "/live/applyRankList", "bizCode", bizCode)
-                .getAsJsonObject().get("total").getAsInt() == 0));
+        assertTrue(TestSession.await(() -> applicants.viewBinding.llEmptyView.getVisibility() == android.view.View.VISIBLE));
+        assertEquals(0, session.data(host, "/live/applyRankList", "bizCode", bizCode).getAsJsonObject().get("total").getAsInt());
         assertFalse(seated(session, host, refused));
         hostPage.finish();
 
