@@ -107,6 +107,9 @@ public class LayoutsInflateTest {
         "dialog_user_circle_layout indicator com.jalmezo.commonmodule.widget.banner.CircleIndicator",
         "gift_channel_layout userHead android.widget.ImageView in:namingInfoLayout",
         "item_party_audit_list tvWon androidx.appcompat.widget.AppCompatTextView in:llWon",
+        "listitem_language label com.jalmezo.dorvono.hometab.county.ChillLanguageLabelLayout",
+        "item_popular_banner_item pagImage com.jalmezo.commonmodule.pag.view.RawPagImageView",
+        "item_beauty_filter progress com.jalmezo.commonmodule.widget.progressbar.CircularProgressView",
     };
 
     @Test
