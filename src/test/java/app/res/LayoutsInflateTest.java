@@ -110,6 +110,7 @@ public class LayoutsInflateTest {
         "listitem_language label com.jalmezo.dorvono.hometab.county.ChillLanguageLabelLayout",
         "item_popular_banner_item pagImage com.jalmezo.commonmodule.pag.view.RawPagImageView",
         "item_beauty_filter progress com.jalmezo.commonmodule.widget.progressbar.CircularProgressView",
+        "item_video_album_gallery_layout seekBar android.widget.SeekBar in:videoView",
     };
 
     @Test
