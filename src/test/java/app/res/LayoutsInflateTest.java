@@ -111,6 +111,7 @@ public class LayoutsInflateTest {
         "item_popular_banner_item pagImage com.jalmezo.commonmodule.pag.view.RawPagImageView",
         "item_beauty_filter progress com.jalmezo.commonmodule.widget.progressbar.CircularProgressView",
         "item_video_album_gallery_layout seekBar android.widget.SeekBar in:videoView",
+        "videochat_ask_layout vc_gift android.widget.ImageView in:vc_bottom_control_layout",
         "easyads_activity_top_offers_detail2 appBarLayout com.google.android.material.appbar.AppBarLayout lp:androidx.coordinatorlayout.widget.CoordinatorLayout$LayoutParams",
     };
 
