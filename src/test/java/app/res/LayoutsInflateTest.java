@@ -112,6 +112,8 @@ public class LayoutsInflateTest {
         "item_beauty_filter progress com.jalmezo.commonmodule.widget.progressbar.CircularProgressView",
         "item_video_album_gallery_layout seekBar android.widget.SeekBar in:videoView",
         "videochat_ask_layout vc_gift android.widget.ImageView in:vc_bottom_control_layout",
+        "fragment_home_moment_layout layout_send_moment android.widget.FrameLayout",
+        "item_bucket_lucky_number_num cl_num_button androidx.constraintlayout.widget.ConstraintLayout",
         "easyads_activity_top_offers_detail2 appBarLayout com.google.android.material.appbar.AppBarLayout lp:androidx.coordinatorlayout.widget.CoordinatorLayout$LayoutParams",
     };
 

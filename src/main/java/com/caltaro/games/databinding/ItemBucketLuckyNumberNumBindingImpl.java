@@ -20,7 +20,7 @@ public class ItemBucketLuckyNumberNumBindingImpl extends ItemBucketLuckyNumberNu
     static {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(ViewIds.bottomBg, 1);
-        sViewsWithIds.put(R.id.clNumButton, 2);
+        sViewsWithIds.put(R.id.cl_num_button, 2);
         sViewsWithIds.put(ViewIds.cvProgress, 3);
         sViewsWithIds.put(ViewIds.heatStatus, 4);
         sViewsWithIds.put(ViewIds.leftProgress, 5);

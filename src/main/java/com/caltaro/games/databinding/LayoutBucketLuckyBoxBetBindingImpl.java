@@ -50,7 +50,7 @@ public class LayoutBucketLuckyBoxBetBindingImpl extends LayoutBucketLuckyBoxBetB
         sViewsWithIds.put(R.id.tvMyBetB, 29);
         sViewsWithIds.put(R.id.tvMyBetS, 30);
         sViewsWithIds.put(R.id.tvSOdds, 31);
-        sViewsWithIds.put(R.id.tvToast, 32);
+        sViewsWithIds.put(R.id.tv_toast, 32);
         sViewsWithIds.put(R.id.tvTotalBetB, 33);
         sViewsWithIds.put(R.id.tvTotalBetS, 34);
         sViewsWithIds.put(ViewIds.wheelPicker0, 35);

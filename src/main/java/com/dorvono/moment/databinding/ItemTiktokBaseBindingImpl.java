@@ -24,10 +24,10 @@ public class ItemTiktokBaseBindingImpl extends ItemTiktokBaseBinding {
         sViewsWithIds.put(MomentViewIds.imgGpsLocation, 4);
         sViewsWithIds.put(MomentViewIds.imgLanguage, 5);
         sViewsWithIds.put(MomentViewIds.ivCountry, 6);
-        sViewsWithIds.put(R.id.ivFollow, 7);
+        sViewsWithIds.put(R.id.iv_follow, 7);
         sViewsWithIds.put(R.id.ivIconFailed, 8);
         sViewsWithIds.put(R.id.ivSexIcon, 9);
-        sViewsWithIds.put(R.id.ivUnFollow, 10);
+        sViewsWithIds.put(R.id.iv_un_follow, 10);
         sViewsWithIds.put(R.id.ivVipLevel, 11);
         sViewsWithIds.put(MomentViewIds.languageLayout, 12);
         sViewsWithIds.put(MomentViewIds.llAuditFail, 13);
@@ -41,7 +41,7 @@ public class ItemTiktokBaseBindingImpl extends ItemTiktokBaseBinding {
         sViewsWithIds.put(R.id.tvFailedTitle, 21);
         sViewsWithIds.put(MomentViewIds.tvPlayNum, 22);
         sViewsWithIds.put(R.id.tvTranslate, 23);
-        sViewsWithIds.put(R.id.tvTranslateContent, 24);
+        sViewsWithIds.put(R.id.tv_translate_content, 24);
         sViewsWithIds.put(R.id.tvTranslateLine, 25);
         sViewsWithIds.put(R.id.tvUsername, 26);
     }

@@ -19,22 +19,22 @@ public class ItemTiktokRightBindingImpl extends ItemTiktokRightBinding {
     static {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.flUserHead, 1);
-        sViewsWithIds.put(R.id.ivAvatar, 2);
+        sViewsWithIds.put(R.id.iv_avatar, 2);
         sViewsWithIds.put(MomentViewIds.ivComment, 3);
-        sViewsWithIds.put(R.id.ivGiftSelect, 4);
-        sViewsWithIds.put(R.id.ivGiftUnSelect, 5);
+        sViewsWithIds.put(R.id.iv_gift_select, 4);
+        sViewsWithIds.put(R.id.iv_gift_un_select, 5);
         sViewsWithIds.put(MomentViewIds.ivMore, 6);
         sViewsWithIds.put(R.id.ivUserState, 7);
         sViewsWithIds.put(R.id.ivZanSelect, 8);
         sViewsWithIds.put(R.id.ivZanUnSelect, 9);
-        sViewsWithIds.put(R.id.llGift, 10);
+        sViewsWithIds.put(R.id.ll_gift, 10);
         sViewsWithIds.put(MomentViewIds.llZan, 11);
-        sViewsWithIds.put(R.id.rlCall, 12);
-        sViewsWithIds.put(R.id.svgCallLoading, 13);
-        sViewsWithIds.put(R.id.svgCallStatus, 14);
+        sViewsWithIds.put(R.id.rl_call, 12);
+        sViewsWithIds.put(R.id.svg_call_loading, 13);
+        sViewsWithIds.put(R.id.svg_call_status, 14);
         sViewsWithIds.put(MomentViewIds.tvChatPrice, 15);
         sViewsWithIds.put(MomentViewIds.tvCommentNum, 16);
-        sViewsWithIds.put(R.id.tvGiftNum, 17);
+        sViewsWithIds.put(R.id.tv_gift_num, 17);
         sViewsWithIds.put(MomentViewIds.tvZanNum, 18);
     }
     // views

@@ -21,7 +21,7 @@ public class ActivityWebviewBindingImpl extends ActivityWebviewBinding {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(ViewIds.container, 1);
         sViewsWithIds.put(ViewIds.loading, 2);
-        sViewsWithIds.put(R.id.loadingText, 3);
+        sViewsWithIds.put(R.id.loading_text, 3);
         sViewsWithIds.put(ViewIds.pagLoadingView, 4);
         sViewsWithIds.put(ViewIds.spaceView, 5);
         sViewsWithIds.put(ViewIds.webview, 6);

@@ -51,7 +51,7 @@ public class DialogBigWinBindingImpl extends DialogBigWinBinding {
         sViewsWithIds.put(ViewIds.rvBarrage, 30);
         sViewsWithIds.put(ViewIds.switchBtn, 31);
         sViewsWithIds.put(ViewIds.textView, 32);
-        sViewsWithIds.put(R.id.tvBigWinTip, 33);
+        sViewsWithIds.put(R.id.tv_big_win_tip, 33);
         sViewsWithIds.put(R.id.tvBigWinValue, 34);
         sViewsWithIds.put(ViewIds.tvCount1, 35);
         sViewsWithIds.put(ViewIds.tvCount18, 36);

@@ -19,7 +19,7 @@ public class DialogCustomConfirmBindingImpl extends DialogCustomConfirmBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.tvCancel, 1);
+        sViewsWithIds.put(R.id.tv_cancel, 1);
         sViewsWithIds.put(ViewIds.tvConfirm, 2);
         sViewsWithIds.put(R.id.tvConfirmSingle, 3);
         sViewsWithIds.put(ViewIds.tvContent, 4);

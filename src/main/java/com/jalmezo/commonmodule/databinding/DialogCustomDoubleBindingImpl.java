@@ -19,10 +19,10 @@ public class DialogCustomDoubleBindingImpl extends DialogCustomDoubleBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.clBtn, 1);
+        sViewsWithIds.put(R.id.cl_btn, 1);
         sViewsWithIds.put(ViewIds.line, 2);
-        sViewsWithIds.put(R.id.rlMsg, 3);
-        sViewsWithIds.put(R.id.tvCancel, 4);
+        sViewsWithIds.put(R.id.rl_msg, 3);
+        sViewsWithIds.put(R.id.tv_cancel, 4);
         sViewsWithIds.put(ViewIds.tvConfirm, 5);
         sViewsWithIds.put(ViewIds.tvContent, 6);
         sViewsWithIds.put(ViewIds.tvTitle, 7);

@@ -19,13 +19,13 @@ public class DialogPunishmentBindingImpl extends DialogPunishmentBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.clBtn, 1);
-        sViewsWithIds.put(R.id.dialogMsg, 2);
+        sViewsWithIds.put(R.id.cl_btn, 1);
+        sViewsWithIds.put(R.id.dialog_msg, 2);
         sViewsWithIds.put(ViewIds.dialogTitle, 3);
-        sViewsWithIds.put(R.id.negativeBtn, 4);
-        sViewsWithIds.put(R.id.positiveBtn, 5);
-        sViewsWithIds.put(R.id.rlMsg, 6);
-        sViewsWithIds.put(R.id.singleBtn, 7);
+        sViewsWithIds.put(R.id.negative_btn, 4);
+        sViewsWithIds.put(R.id.positive_btn, 5);
+        sViewsWithIds.put(R.id.rl_msg, 6);
+        sViewsWithIds.put(R.id.single_btn, 7);
         sViewsWithIds.put(ViewIds.vLine, 8);
     }
     // views

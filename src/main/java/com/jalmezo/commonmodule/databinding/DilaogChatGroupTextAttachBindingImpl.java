@@ -23,8 +23,8 @@ public class DilaogChatGroupTextAttachBindingImpl extends DilaogChatGroupTextAtt
         sViewsWithIds.put(ViewIds.line, 2);
         sViewsWithIds.put(ViewIds.line1, 3);
         sViewsWithIds.put(R.id.llCopyView, 4);
-        sViewsWithIds.put(R.id.tvCopy, 5);
-        sViewsWithIds.put(R.id.tvReport, 6);
+        sViewsWithIds.put(R.id.tv_copy, 5);
+        sViewsWithIds.put(R.id.tv_report, 6);
         sViewsWithIds.put(R.id.tvTranslate, 7);
     }
     // views

@@ -27,7 +27,7 @@ public class ItemDialogCallReceiveBindingImpl extends ItemDialogCallReceiveBindi
         sViewsWithIds.put(R.id.rlHead, 6);
         sViewsWithIds.put(R.id.svgaAutoAccept, 7);
         sViewsWithIds.put(R.id.tvCallPrice, 8);
-        sViewsWithIds.put(R.id.vcAcceptLayout, 9);
+        sViewsWithIds.put(R.id.vc_accept_layout, 9);
         sViewsWithIds.put(R.id.vcIvAccept, 10);
         sViewsWithIds.put(R.id.vcLvReject, 11);
         sViewsWithIds.put(R.id.vcRejectLayout, 12);

@@ -22,7 +22,7 @@ public class ItemIconLogoBindingImpl extends ItemIconLogoBinding {
         sViewsWithIds.put(R.id.iconLogo, 1);
         sViewsWithIds.put(R.id.logoRoot, 2);
         sViewsWithIds.put(ViewIds.tvLogo, 3);
-        sViewsWithIds.put(R.id.tvLogoUser, 4);
+        sViewsWithIds.put(R.id.tv_logo_user, 4);
     }
     // views
     @NonNull

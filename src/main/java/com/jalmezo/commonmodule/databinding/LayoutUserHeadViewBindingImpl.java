@@ -20,19 +20,19 @@ public class LayoutUserHeadViewBindingImpl extends LayoutUserHeadViewBinding {
     static {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(ViewIds.accountType, 1);
-        sViewsWithIds.put(R.id.bgUserLevel, 2);
-        sViewsWithIds.put(R.id.ivCloseVoice, 3);
-        sViewsWithIds.put(R.id.ivUserHead, 4);
+        sViewsWithIds.put(R.id.bg_user_level, 2);
+        sViewsWithIds.put(R.id.iv_close_voice, 3);
+        sViewsWithIds.put(R.id.iv_user_head, 4);
         sViewsWithIds.put(R.id.ivUserHeadLevelFrame, 5);
         sViewsWithIds.put(ViewIds.rootView, 6);
-        sViewsWithIds.put(R.id.svgaPartyAudioLevel, 7);
+        sViewsWithIds.put(R.id.svga_party_audio_level, 7);
         sViewsWithIds.put(R.id.svgaUserHeadLevelFrame, 8);
-        sViewsWithIds.put(R.id.tvUserLevel, 9);
-        sViewsWithIds.put(R.id.userStatus, 10);
-        sViewsWithIds.put(R.id.userStatusTag, 11);
+        sViewsWithIds.put(R.id.tv_user_level, 9);
+        sViewsWithIds.put(R.id.user_status, 10);
+        sViewsWithIds.put(R.id.user_status_tag, 11);
         sViewsWithIds.put(R.id.vUserHeadBoard, 12);
-        sViewsWithIds.put(R.id.vUserHeadBoardContent, 13);
-        sViewsWithIds.put(R.id.vVoiceBg, 14);
+        sViewsWithIds.put(R.id.v_user_head_board_content, 13);
+        sViewsWithIds.put(R.id.v_voice_bg, 14);
     }
     // views
     @NonNull

@@ -24,7 +24,7 @@ public class MotionGraphDialogBindingImpl extends MotionGraphDialogBinding {
         sViewsWithIds.put(R.id.ivSearch, 3);
         sViewsWithIds.put(ViewIds.line, 4);
         sViewsWithIds.put(ViewIds.llEmpty, 5);
-        sViewsWithIds.put(R.id.llSearch, 6);
+        sViewsWithIds.put(R.id.ll_search, 6);
         sViewsWithIds.put(R.id.loadLayout, 7);
         sViewsWithIds.put(ViewIds.loading, 8);
         sViewsWithIds.put(R.id.recyclerMotion, 9);

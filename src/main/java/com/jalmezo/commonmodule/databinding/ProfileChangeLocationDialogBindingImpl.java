@@ -19,17 +19,17 @@ public class ProfileChangeLocationDialogBindingImpl extends ProfileChangeLocatio
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.clBtn, 1);
+        sViewsWithIds.put(R.id.cl_btn, 1);
         sViewsWithIds.put(ViewIds.firstPosIcon, 2);
         sViewsWithIds.put(ViewIds.firstPosLayout, 3);
         sViewsWithIds.put(ViewIds.firstPostText, 4);
         sViewsWithIds.put(ViewIds.line, 5);
         sViewsWithIds.put(ViewIds.llGirlTip, 6);
-        sViewsWithIds.put(R.id.rlMsg, 7);
+        sViewsWithIds.put(R.id.rl_msg, 7);
         sViewsWithIds.put(ViewIds.secondPosIcon, 8);
         sViewsWithIds.put(ViewIds.secondPosLayout, 9);
         sViewsWithIds.put(ViewIds.secondPostText, 10);
-        sViewsWithIds.put(R.id.tvCancel, 11);
+        sViewsWithIds.put(R.id.tv_cancel, 11);
         sViewsWithIds.put(ViewIds.tvConfirm, 12);
         sViewsWithIds.put(ViewIds.tvGirlTip, 13);
     }

@@ -21,7 +21,7 @@ public class UploadPosterItemPosterHistoryBindingImpl extends UploadPosterItemPo
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.clPosterContent, 1);
         sViewsWithIds.put(R.id.ivIconAdd, 2);
-        sViewsWithIds.put(R.id.ivPosterPic, 3);
+        sViewsWithIds.put(R.id.iv_poster_pic, 3);
         sViewsWithIds.put(ViewIds.ivSelect, 4);
         sViewsWithIds.put(ViewIds.ivStatus, 5);
         sViewsWithIds.put(ViewIds.llCoverStatus, 6);

@@ -17,15 +17,15 @@ public class ActivityBindPhoneLayoutBindingImpl extends ActivityBindPhoneLayoutB
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.bindPhone, 1);
+        sViewsWithIds.put(R.id.bind_phone, 1);
         sViewsWithIds.put(R.id.clear, 2);
         sViewsWithIds.put(R.id.editCode, 3);
         sViewsWithIds.put(R.id.editPhoneNumber, 4);
         sViewsWithIds.put(R.id.ivCountryFlag, 5);
         sViewsWithIds.put(R.id.llPhoneEditView, 6);
         sViewsWithIds.put(R.id.send, 7);
-        sViewsWithIds.put(R.id.titleView, 8);
-        sViewsWithIds.put(R.id.tvAreaCode, 9);
+        sViewsWithIds.put(R.id.title_view, 8);
+        sViewsWithIds.put(R.id.tv_area_code, 9);
     }
     // views
     @NonNull

@@ -17,7 +17,7 @@ public class ActivityBindPhoneNewBindingImpl extends ActivityBindPhoneNewBinding
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.bindPhone, 1);
+        sViewsWithIds.put(R.id.bind_phone, 1);
         sViewsWithIds.put(R.id.clear, 2);
         sViewsWithIds.put(R.id.editCode, 3);
         sViewsWithIds.put(R.id.editPhoneNumber, 4);
@@ -25,9 +25,9 @@ public class ActivityBindPhoneNewBindingImpl extends ActivityBindPhoneNewBinding
         sViewsWithIds.put(R.id.ivCountryFlag, 6);
         sViewsWithIds.put(R.id.llCountry, 7);
         sViewsWithIds.put(R.id.send, 8);
-        sViewsWithIds.put(R.id.titleView, 9);
+        sViewsWithIds.put(R.id.title_view, 9);
         sViewsWithIds.put(R.id.tvCountry, 10);
-        sViewsWithIds.put(R.id.tvVerificationTip, 11);
+        sViewsWithIds.put(R.id.tv_verification_tip, 11);
     }
     // views
     @NonNull

@@ -17,12 +17,12 @@ public class ActivityCustomerServiceBindingImpl extends ActivityCustomerServiceB
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.btnSend, 1);
+        sViewsWithIds.put(R.id.btn_send, 1);
         sViewsWithIds.put(R.id.editEt, 2);
         sViewsWithIds.put(R.id.ivBack, 3);
-        sViewsWithIds.put(R.id.layoutBottom, 4);
+        sViewsWithIds.put(R.id.layout_bottom, 4);
         sViewsWithIds.put(R.id.layoutCenter, 5);
-        sViewsWithIds.put(R.id.layoutTop, 6);
+        sViewsWithIds.put(R.id.layout_top, 6);
         sViewsWithIds.put(R.id.recyclerView, 7);
         sViewsWithIds.put(R.id.translateTipsFl, 8);
         sViewsWithIds.put(R.id.translateView, 9);

@@ -17,13 +17,13 @@ public class ActivityCustomerSmallServiceBindingImpl extends ActivityCustomerSma
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.bgClose, 1);
-        sViewsWithIds.put(R.id.btnSend, 2);
+        sViewsWithIds.put(R.id.bg_close, 1);
+        sViewsWithIds.put(R.id.btn_send, 2);
         sViewsWithIds.put(R.id.editEt, 3);
         sViewsWithIds.put(R.id.ivBack, 4);
-        sViewsWithIds.put(R.id.layoutBottom, 5);
+        sViewsWithIds.put(R.id.layout_bottom, 5);
         sViewsWithIds.put(R.id.layoutCenter, 6);
-        sViewsWithIds.put(R.id.layoutTop, 7);
+        sViewsWithIds.put(R.id.layout_top, 7);
         sViewsWithIds.put(R.id.recyclerView, 8);
         sViewsWithIds.put(R.id.translateTipsFl, 9);
         sViewsWithIds.put(R.id.translateView, 10);

@@ -28,7 +28,7 @@ public class ActivityDeleteAccountLayoutBindingImpl extends ActivityDeleteAccoun
         sViewsWithIds.put(R.id.lineReturnDiamond, 9);
         sViewsWithIds.put(R.id.llCountryContent, 10);
         sViewsWithIds.put(R.id.llSexContent, 11);
-        sViewsWithIds.put(R.id.titleView, 12);
+        sViewsWithIds.put(R.id.title_view, 12);
         sViewsWithIds.put(R.id.tvAccountTip, 13);
         sViewsWithIds.put(R.id.tvAccountTip1, 14);
         sViewsWithIds.put(R.id.tvAccountTip2, 15);

@@ -29,7 +29,7 @@ public class ActivityMyGreetingWordsListBindingImpl extends ActivityMyGreetingWo
         sViewsWithIds.put(R.id.rvGreetingWordsList, 10);
         sViewsWithIds.put(R.id.statusBar, 11);
         sViewsWithIds.put(R.id.titleName, 12);
-        sViewsWithIds.put(R.id.titleView, 13);
+        sViewsWithIds.put(R.id.title_view, 13);
     }
     // views
     @NonNull

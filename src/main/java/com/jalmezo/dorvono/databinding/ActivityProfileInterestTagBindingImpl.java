@@ -19,7 +19,7 @@ public class ActivityProfileInterestTagBindingImpl extends ActivityProfileIntere
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.recyclerview, 1);
         sViewsWithIds.put(R.id.save, 2);
-        sViewsWithIds.put(R.id.titleView, 3);
+        sViewsWithIds.put(R.id.title_view, 3);
     }
     // views
     @NonNull

@@ -18,7 +18,7 @@ public class ActivityProfileLanguageLayoutBindingImpl extends ActivityProfileLan
     static {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.recyclerview, 1);
-        sViewsWithIds.put(R.id.titleView, 2);
+        sViewsWithIds.put(R.id.title_view, 2);
     }
     // views
     @NonNull

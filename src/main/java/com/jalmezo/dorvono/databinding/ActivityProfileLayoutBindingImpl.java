@@ -20,7 +20,7 @@ public class ActivityProfileLayoutBindingImpl extends ActivityProfileLayoutBindi
         sViewsWithIds.put(R.id.civCountryImage, 1);
         sViewsWithIds.put(R.id.container, 2);
         sViewsWithIds.put(R.id.line1, 3);
-        sViewsWithIds.put(R.id.titleView, 4);
+        sViewsWithIds.put(R.id.title_view, 4);
         sViewsWithIds.put(R.id.tvCopyBtn, 5);
         sViewsWithIds.put(R.id.tvDefaultName, 6);
     }

@@ -20,7 +20,7 @@ public class DialogTaskRewardMonthlyHistoryBindingImpl extends DialogTaskRewardM
         sViewsWithIds.put(R.id.ivUserPic, 1);
         sViewsWithIds.put(R.id.rootView, 2);
         sViewsWithIds.put(R.id.rvMonthlyHistory, 3);
-        sViewsWithIds.put(R.id.titleView, 4);
+        sViewsWithIds.put(R.id.title_view, 4);
         sViewsWithIds.put(R.id.tvUserId, 5);
         sViewsWithIds.put(R.id.tvUserName, 6);
     }

@@ -17,12 +17,12 @@ public class DialogTradeAccountConfirmBindingImpl extends DialogTradeAccountConf
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.clBtn, 1);
+        sViewsWithIds.put(R.id.cl_btn, 1);
         sViewsWithIds.put(R.id.line, 2);
         sViewsWithIds.put(R.id.title, 3);
         sViewsWithIds.put(R.id.tvAccount, 4);
         sViewsWithIds.put(R.id.tvAccountTitle, 5);
-        sViewsWithIds.put(R.id.tvCancel, 6);
+        sViewsWithIds.put(R.id.tv_cancel, 6);
         sViewsWithIds.put(R.id.tvConfirm, 7);
         sViewsWithIds.put(R.id.tvDiamondAmount, 8);
         sViewsWithIds.put(R.id.tvDiamondAmountTitle, 9);

@@ -17,11 +17,11 @@ public class DialogTradeAccountSendSmsBindingImpl extends DialogTradeAccountSend
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.clBtn, 1);
+        sViewsWithIds.put(R.id.cl_btn, 1);
         sViewsWithIds.put(R.id.etSmsCode, 2);
         sViewsWithIds.put(R.id.line, 3);
         sViewsWithIds.put(R.id.title, 4);
-        sViewsWithIds.put(R.id.tvCancel, 5);
+        sViewsWithIds.put(R.id.tv_cancel, 5);
         sViewsWithIds.put(R.id.tvConfirm, 6);
         sViewsWithIds.put(R.id.tvSend, 7);
         sViewsWithIds.put(R.id.vLine, 8);

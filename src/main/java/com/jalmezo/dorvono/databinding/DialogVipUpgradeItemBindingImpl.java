@@ -17,7 +17,7 @@ public class DialogVipUpgradeItemBindingImpl extends DialogVipUpgradeItemBinding
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.ivPic, 1);
+        sViewsWithIds.put(R.id.iv_pic, 1);
     }
     // views
     @NonNull

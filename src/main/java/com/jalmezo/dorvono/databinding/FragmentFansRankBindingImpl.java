@@ -23,7 +23,7 @@ public class FragmentFansRankBindingImpl extends FragmentFansRankBinding {
         sViewsWithIds.put(R.id.loadViewSvg, 4);
         sViewsWithIds.put(R.id.recyclerView, 5);
         sViewsWithIds.put(R.id.refreshLayout, 6);
-        sViewsWithIds.put(R.id.titleView, 7);
+        sViewsWithIds.put(R.id.title_view, 7);
         sViewsWithIds.put(R.id.tvEmptyContent, 8);
     }
     // views

@@ -25,7 +25,7 @@ public class FragmentTaskBindingImpl extends FragmentTaskBinding {
         sViewsWithIds.put(R.id.ivMonthlyCard, 6);
         sViewsWithIds.put(R.id.layoutTopView, 7);
         sViewsWithIds.put(R.id.layoutViewpager, 8);
-        sViewsWithIds.put(R.id.llMonthlyHistory, 9);
+        sViewsWithIds.put(R.id.ll_monthly_history, 9);
         sViewsWithIds.put(R.id.llMyPoints, 10);
         sViewsWithIds.put(R.id.nScrollView, 11);
         sViewsWithIds.put(R.id.rootView, 12);
@@ -41,8 +41,8 @@ public class FragmentTaskBindingImpl extends FragmentTaskBinding {
         sViewsWithIds.put(R.id.tvPointsAnimator3, 22);
         sViewsWithIds.put(R.id.tvPointsNumber, 23);
         sViewsWithIds.put(R.id.tvRewardRedTag, 24);
-        sViewsWithIds.put(R.id.tvTabRewards, 25);
-        sViewsWithIds.put(R.id.tvTabTasks, 26);
+        sViewsWithIds.put(R.id.tv_tab_rewards, 25);
+        sViewsWithIds.put(R.id.tv_tab_tasks, 26);
         sViewsWithIds.put(R.id.tvTaskCountDown, 27);
         sViewsWithIds.put(R.id.tvTaskTip, 28);
     }

@@ -24,7 +24,7 @@ public class IncludeItemTaskFemaleRewardBindingImpl extends IncludeItemTaskFemal
         sViewsWithIds.put(R.id.rootView, 5);
         sViewsWithIds.put(R.id.tvCouponsProportion, 6);
         sViewsWithIds.put(R.id.tvGiftName, 7);
-        sViewsWithIds.put(R.id.tvGiftNum, 8);
+        sViewsWithIds.put(R.id.tv_gift_num, 8);
         sViewsWithIds.put(R.id.tvGiftTag, 9);
     }
     // views

@@ -21,7 +21,7 @@ public class IncludeItemTaskRewardBindingImpl extends IncludeItemTaskRewardBindi
         sViewsWithIds.put(R.id.ivPicBg, 2);
         sViewsWithIds.put(R.id.ivReceiveStatus, 3);
         sViewsWithIds.put(R.id.tvCouponsProportion, 4);
-        sViewsWithIds.put(R.id.tvGiftNum, 5);
+        sViewsWithIds.put(R.id.tv_gift_num, 5);
     }
     // views
     @NonNull

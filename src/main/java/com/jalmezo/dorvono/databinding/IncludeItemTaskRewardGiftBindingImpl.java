@@ -21,7 +21,7 @@ public class IncludeItemTaskRewardGiftBindingImpl extends IncludeItemTaskRewardG
         sViewsWithIds.put(R.id.ivGiftPic, 2);
         sViewsWithIds.put(R.id.ivReceiveStatus, 3);
         sViewsWithIds.put(R.id.tvGiftName, 4);
-        sViewsWithIds.put(R.id.tvGiftNum, 5);
+        sViewsWithIds.put(R.id.tv_gift_num, 5);
     }
     // views
     @NonNull

@@ -17,8 +17,8 @@ public class ItemTaskRewardListBindingImpl extends ItemTaskRewardListBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.flLeftReward, 1);
-        sViewsWithIds.put(R.id.flRightReward, 2);
+        sViewsWithIds.put(R.id.fl_left_reward, 1);
+        sViewsWithIds.put(R.id.fl_right_reward, 2);
         sViewsWithIds.put(R.id.ivPointBgCanReceive, 3);
         sViewsWithIds.put(R.id.ivPointBgNotReceive, 4);
         sViewsWithIds.put(R.id.ivReceiveStatusLock, 5);
@@ -30,7 +30,7 @@ public class ItemTaskRewardListBindingImpl extends ItemTaskRewardListBinding {
         sViewsWithIds.put(R.id.svgaRightClickGuide, 11);
         sViewsWithIds.put(R.id.svgaRightGiftTag, 12);
         sViewsWithIds.put(R.id.svgaRightSmallGiftTag, 13);
-        sViewsWithIds.put(R.id.tvDoTaskNow, 14);
+        sViewsWithIds.put(R.id.tv_do_task_now, 14);
         sViewsWithIds.put(R.id.tvGiftTag, 15);
         sViewsWithIds.put(R.id.tvRewardPoint, 16);
         sViewsWithIds.put(R.id.tvRightGiftTag, 17);

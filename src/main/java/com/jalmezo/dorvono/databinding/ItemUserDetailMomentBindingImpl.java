@@ -17,7 +17,7 @@ public class ItemUserDetailMomentBindingImpl extends ItemUserDetailMomentBinding
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.ivMomentPic, 1);
+        sViewsWithIds.put(R.id.iv_moment_pic, 1);
     }
     // views
     @NonNull

@@ -17,12 +17,12 @@ public class ItemUserVisitorGroupListBindingImpl extends ItemUserVisitorGroupLis
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.clOneFamilyGroup, 1);
+        sViewsWithIds.put(R.id.cl_one_family_group, 1);
         sViewsWithIds.put(R.id.fivNext, 2);
         sViewsWithIds.put(R.id.imgGroupPic, 3);
         sViewsWithIds.put(R.id.ivFamilyFlag, 4);
         sViewsWithIds.put(R.id.tvGroupMember, 5);
-        sViewsWithIds.put(R.id.tvGroupName, 6);
+        sViewsWithIds.put(R.id.tv_group_name, 6);
         sViewsWithIds.put(R.id.tvGroupTag, 7);
     }
     // views

@@ -21,7 +21,7 @@ public class LayoutMsgTranslateBindingImpl extends LayoutMsgTranslateBinding {
         sViewsWithIds.put(R.id.contentTv, 2);
         sViewsWithIds.put(R.id.dividerTranslate, 3);
         sViewsWithIds.put(R.id.flTranslate, 4);
-        sViewsWithIds.put(R.id.ivPic, 5);
+        sViewsWithIds.put(R.id.iv_pic, 5);
         sViewsWithIds.put(R.id.labelTranslateTv, 6);
         sViewsWithIds.put(R.id.llMsgTranslateRoot, 7);
         sViewsWithIds.put(R.id.llTranslate, 8);

@@ -19,8 +19,8 @@ public class PopupwindowChatBindingImpl extends PopupwindowChatBinding {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.arrowIv, 1);
         sViewsWithIds.put(R.id.line1, 2);
-        sViewsWithIds.put(R.id.tvCopy, 3);
-        sViewsWithIds.put(R.id.tvReport, 4);
+        sViewsWithIds.put(R.id.tv_copy, 3);
+        sViewsWithIds.put(R.id.tv_report, 4);
     }
     // views
     @NonNull

@@ -20,13 +20,13 @@ public class FragmentGroupSearchListBindingImpl extends FragmentGroupSearchListB
     static {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(ViewIds.emptyView, 1);
-        sViewsWithIds.put(R.id.etSearchId, 2);
-        sViewsWithIds.put(R.id.ivSearch, 3);
-        sViewsWithIds.put(R.id.llSearch, 4);
+        sViewsWithIds.put(R.id.et_search_id, 2);
+        sViewsWithIds.put(R.id.iv_search, 3);
+        sViewsWithIds.put(R.id.ll_search, 4);
         sViewsWithIds.put(ViewIds.recyclerView, 5);
         sViewsWithIds.put(ViewIds.refreshLayout, 6);
-        sViewsWithIds.put(R.id.tvJoinGroupBtn, 7);
-        sViewsWithIds.put(R.id.tvNoLocationIntroduce, 8);
+        sViewsWithIds.put(R.id.tv_join_group_btn, 7);
+        sViewsWithIds.put(R.id.tv_no_location_introduce, 8);
     }
     // views
     @NonNull

@@ -23,9 +23,9 @@ public class FragmentHomeMomentLayoutBindingImpl extends FragmentHomeMomentLayou
         sViewsWithIds.put(ViewIds.bottomLine, 2);
         sViewsWithIds.put(ViewIds.countryIcon, 3);
         sViewsWithIds.put(ViewIds.ivSendMoment, 4);
-        sViewsWithIds.put(R.id.layoutSelectCountry, 5);
+        sViewsWithIds.put(R.id.layout_select_country, 5);
         sViewsWithIds.put(R.id.layoutSelectCountryBg, 6);
-        sViewsWithIds.put(R.id.layoutSendMoment, 7);
+        sViewsWithIds.put(R.id.layout_send_moment, 7);
         sViewsWithIds.put(ViewIds.statusBar, 8);
         sViewsWithIds.put(ViewIds.tabLayout, 9);
         sViewsWithIds.put(R.id.topBar, 10);

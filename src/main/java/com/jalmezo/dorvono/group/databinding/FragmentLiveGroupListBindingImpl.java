@@ -25,8 +25,8 @@ public class FragmentLiveGroupListBindingImpl extends FragmentLiveGroupListBindi
         sViewsWithIds.put(ViewIds.loadingView, 4);
         sViewsWithIds.put(ViewIds.recyclerView, 5);
         sViewsWithIds.put(ViewIds.refreshLayout, 6);
-        sViewsWithIds.put(R.id.tvJoinGroupBtn, 7);
-        sViewsWithIds.put(R.id.tvNoLocationIntroduce, 8);
+        sViewsWithIds.put(R.id.tv_join_group_btn, 7);
+        sViewsWithIds.put(R.id.tv_no_location_introduce, 8);
     }
     // views
     @NonNull

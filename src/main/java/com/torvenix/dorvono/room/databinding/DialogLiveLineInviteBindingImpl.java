@@ -19,12 +19,12 @@ public class DialogLiveLineInviteBindingImpl extends DialogLiveLineInviteBinding
     static {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(ViewIds.clContent, 1);
-        sViewsWithIds.put(com.torvenix.dorvono.R.id.dialogMsg, 2);
+        sViewsWithIds.put(com.torvenix.dorvono.R.id.dialog_msg, 2);
         sViewsWithIds.put(com.torvenix.dorvono.R.id.dialogName, 3);
-        sViewsWithIds.put(com.torvenix.dorvono.R.id.ivInviteUserPic, 4);
+        sViewsWithIds.put(com.torvenix.dorvono.R.id.iv_invite_user_pic, 4);
         sViewsWithIds.put(ViewIds.line, 5);
-        sViewsWithIds.put(com.torvenix.dorvono.R.id.negativeBtn, 6);
-        sViewsWithIds.put(com.torvenix.dorvono.R.id.positiveBtn, 7);
+        sViewsWithIds.put(com.torvenix.dorvono.R.id.negative_btn, 6);
+        sViewsWithIds.put(com.torvenix.dorvono.R.id.positive_btn, 7);
     }
 
     public DialogLiveLineInviteBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -44,10 +44,10 @@ public class FragmentLiveBottomBindingImpl extends FragmentLiveBottomBinding imp
         sViewsWithIds.put(ViewIds.tvLineUnread, 20);
         sViewsWithIds.put(com.torvenix.dorvono.R.id.tvOneClickGift, 21);
         sViewsWithIds.put(com.torvenix.dorvono.R.id.tvOneClickGiftFree, 22);
-        sViewsWithIds.put(com.torvenix.dorvono.R.id.vcClose, 23);
-        sViewsWithIds.put(com.torvenix.dorvono.R.id.vcEdt, 24);
-        sViewsWithIds.put(com.torvenix.dorvono.R.id.vcGift, 25);
-        sViewsWithIds.put(com.torvenix.dorvono.R.id.vcSetting, 26);
+        sViewsWithIds.put(com.torvenix.dorvono.R.id.vc_close, 23);
+        sViewsWithIds.put(com.torvenix.dorvono.R.id.vc_edt, 24);
+        sViewsWithIds.put(com.torvenix.dorvono.R.id.vc_gift, 25);
+        sViewsWithIds.put(com.torvenix.dorvono.R.id.vc_setting, 26);
     }
 
     public FragmentLiveBottomBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -32,7 +32,7 @@ public class ItemLikeItemBindingImpl extends ItemLikeItemBinding {
         sViewsWithIds.put(ViewIds.priceTv, 12);
         sViewsWithIds.put(ViewIds.rootview, 13);
         sViewsWithIds.put(ViewIds.sitWaitLayout, 14);
-        sViewsWithIds.put(com.torvenix.dorvono.R.id.svgaStatus, 15);
+        sViewsWithIds.put(com.torvenix.dorvono.R.id.svga_status, 15);
         sViewsWithIds.put(ViewIds.tvStatus, 16);
         sViewsWithIds.put(ViewIds.videoCallIv, 17);
         sViewsWithIds.put(ViewIds.videoCallSvga, 18);

@@ -19,10 +19,10 @@ public class ItemLiveEndBindingImpl extends ItemLiveEndBinding {
     static {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(com.torvenix.dorvono.R.id.ivBigHead, 1);
-        sViewsWithIds.put(com.torvenix.dorvono.R.id.ivPartyStatus, 2);
+        sViewsWithIds.put(com.torvenix.dorvono.R.id.iv_party_status, 2);
         sViewsWithIds.put(ViewIds.llStatus, 3);
         sViewsWithIds.put(com.torvenix.dorvono.R.id.svgaCountDown, 4);
-        sViewsWithIds.put(com.torvenix.dorvono.R.id.svgaStatus, 5);
+        sViewsWithIds.put(com.torvenix.dorvono.R.id.svga_status, 5);
         sViewsWithIds.put(ViewIds.tvStatus, 6);
     }
 

@@ -19,7 +19,7 @@ public class ItemUserDetailGiftHonorUnlitWallBindingImpl extends ItemUserDetailG
     static {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(ViewIds.clContent, 1);
-        sViewsWithIds.put(com.torvenix.dorvono.R.id.imgGiftPic, 2);
+        sViewsWithIds.put(com.torvenix.dorvono.R.id.img_gift_pic, 2);
         sViewsWithIds.put(com.torvenix.dorvono.R.id.imgGiftPicMark, 3);
         sViewsWithIds.put(ViewIds.ivDiamond, 4);
         sViewsWithIds.put(com.torvenix.dorvono.R.id.ivToBtLitFlag, 5);
