@@ -107,6 +107,14 @@ public class LayoutsInflateTest {
         "dialog_user_circle_layout indicator com.jalmezo.commonmodule.widget.banner.CircleIndicator",
         "gift_channel_layout userHead android.widget.ImageView in:namingInfoLayout",
         "item_party_audit_list tvWon androidx.appcompat.widget.AppCompatTextView in:llWon",
+        "listitem_language label com.jalmezo.dorvono.hometab.county.ChillLanguageLabelLayout",
+        "item_popular_banner_item pagImage com.jalmezo.commonmodule.pag.view.RawPagImageView",
+        "item_beauty_filter progress com.jalmezo.commonmodule.widget.progressbar.CircularProgressView",
+        "item_video_album_gallery_layout seekBar android.widget.SeekBar in:videoView",
+        "videochat_ask_layout vc_gift android.widget.ImageView in:vc_bottom_control_layout",
+        "fragment_home_moment_layout layout_send_moment android.widget.FrameLayout",
+        "item_bucket_lucky_number_num cl_num_button androidx.constraintlayout.widget.ConstraintLayout",
+        "easyads_activity_top_offers_detail2 appBarLayout com.google.android.material.appbar.AppBarLayout lp:androidx.coordinatorlayout.widget.CoordinatorLayout$LayoutParams",
     };
 
     @Test
