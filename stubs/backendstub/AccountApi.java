@@ -828,7 +828,8 @@ final class AccountApi {
         m.putAll(obj("userId", me.id, "year", age(me), "birthday", me.birthday, "introduce", me.introduce,
                 "mail", me.mail, "interestTag", interestTags(me), "userLanguageNo", me.languageNo,
                 "countryNameAbbr", countryOf(me.countryNo)[2], "focusCounts", me.follows.size(),
-                "fansCounts", state.fansOf(me.id).size(), "energycounts", me.diamonds));
+                "fansCounts", state.fansOf(me.id).size(), "energycounts", me.diamonds,
+                "translateStatus", me.translateStatus));
         return m;
     }
 

@@ -34,6 +34,7 @@ final class SocialApi {
     private static final int VOICE_SEATS = 8;
     private static final int MIN_PHOTOS = 1;
     private static final int MAX_PHOTOS = 9;
+    private static final long CUSTOMER_SERVICE = -1;
 
     /** The complaint types, each with its reasons. The last type takes the complainant's own words. */
     private static final String[][] REPORT_TYPES = {
@@ -56,6 +57,45 @@ final class SocialApi {
         server.on("/privateChat/sendAudioMsg", call -> obj("msgId", message(call, call.need("audioUrl"), 3)));
         server.on("/privateChat/sendVideoMsg", call -> obj("msgId", message(call, call.need("videoUrl"), 4)));
         server.on("/privateChat/sendAlbumMsg", call -> obj("msgId", message(call, ownAlbum(call).albumId, 5)));
+        // The chat offers the caller's greeting templates while the caller has sent the other account nothing.
+        server.on("/privateChat/checkShowMassTemplate", call -> {
+            Account me = call.me();
+            return obj("isShowMassTemplate", call.state.sentMessages(me.id, call.user("touserid").id).isEmpty() ? 1 : 0);
+        });
+        // A greeting template sent to one account: each of its messages (msgType 0 text, 1 picture, 4 video, 5 album).
+        server.on("/mass/singleMassAction", call -> {
+            com.google.gson.JsonArray template = call.me().massTemplates.get(call.need("templateNo"));
+            if (template == null) {
+                throw new ApiException(FAILED, "The template does not exist");
+            }
+            for (com.google.gson.JsonElement element : template) {
+                com.google.gson.JsonObject m = element.getAsJsonObject();
+                int type = m.get("msgType").getAsInt();
+                String content = type == 5 ? m.getAsJsonObject("albumInfo").get("albumId").getAsString() : m.get("text").getAsString();
+                message(call, content, type == 0 ? 1 : type == 1 ? 2 : type);
+            }
+            return "success";
+        });
+        // The user's translation switch: texts sent to an account with it on come with their translation.
+        server.on("/userHome/updateTranslateStatus", call -> {
+            call.me().translateStatus = call.integer("newStatus");
+            return "success";
+        });
+        // Customer service: one service account (id CUSTOMER_SERVICE) that the users' texts go to.
+        server.on("/customerService/getCustomerInfo", call -> {
+            call.me();
+            return obj("userid", CUSTOMER_SERVICE, "name", "Customer service", "pic", "", "language", "en", "type", 0,
+                    "whatsappUrl", "", "defaultMsg", "", "nameDesc", "");
+        });
+        server.on("/customerService/sendTextMsg", call -> {
+            Account me = call.me();
+            if (call.lng("touserid") != CUSTOMER_SERVICE) {
+                throw new ApiException(FAILED, "No such customer service");
+            }
+            BackendState.Message message = new BackendState.Message("msg" + call.state.newId(), me.id, CUSTOMER_SERVICE, call.need("content"), 1);
+            call.state.messages.add(message);
+            return message.msgId;
+        });
         server.on("/privateChat/setStrangerHarassLevel", call -> {
             Account me = call.me();
             me.strangerHarassLevel = call.integer("level");
@@ -712,9 +752,11 @@ final class SocialApi {
         BackendState.Message message = new BackendState.Message("msg" + call.state.newId(), me.id, to.id, content, kind);
         call.state.messages.add(message);
         if (kind == 1) {
-            // the IM server hands a text on to the receiver's connection: a private message (type 1, code 101)
+            // the IM server hands a text on to the receiver's connection: a private message (type 1, code 101),
+            // translated into the receiver's language when the receiver's translation is on
+            String translated = to.translateStatus == 1 ? call.state.translations.get(to.languageNo + "\n" + content) : null;
             String param = BackendServer.GSON.toJson(obj("from", me.id, "to", to.id, "fromNickName", me.nickName,
-                    "fromUserPic", me.headImage, "fromSex", me.sex, "content", content));
+                    "fromUserPic", me.headImage, "fromSex", me.sex, "content", content, "translateContent", translated == null ? "" : translated));
             String body = BackendServer.GSON.toJson(obj("type", 1, "code", 101, "msgId", message.msgId, "param", param,
                     "timestamp", System.currentTimeMillis()));
             RongIMClient.push(String.valueOf(to.id), Message.obtain(String.valueOf(to.id),

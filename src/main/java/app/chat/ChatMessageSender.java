@@ -177,13 +177,11 @@ public final class ChatMessageSender implements VideoCallCallback {
      * (seq 1), the first call here queries with seq 2.
      */
     /**
-     * Shows the stored draft of the chat with userId: the presenter behind a chat view callback
-     * reads it; other callbacks show none.
+     * The history's name for checkMassTemplate: a female user's chat checks whether to offer her
+     * greeting templates once its history has loaded (the chat page shows its draft itself).
      */
     public final void loadDraftMsg(long userId, RomUtils2 callback) {
-        if (callback instanceof ChatViewCallback) {
-            ((ChatViewCallback) callback).presenter.loadDraft(userId);
-        }
+        checkMassTemplate(userId, callback);
     }
 
     public final void loadMessages(int minMsgId, RomUtils2 callback) {

@@ -19,7 +19,7 @@ public class ItemChatBottomBindingImpl extends ItemChatBottomBinding {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.btnJoinGroup, 1);
         sViewsWithIds.put(R.id.ivMorePic, 2);
-        sViewsWithIds.put(R.id.tvAddVoice, 3);
+        sViewsWithIds.put(R.id.tv_add_voice, 3);
     }
     // views
     @NonNull

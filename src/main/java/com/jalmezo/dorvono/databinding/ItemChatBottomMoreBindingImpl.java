@@ -18,8 +18,8 @@ public class ItemChatBottomMoreBindingImpl extends ItemChatBottomMoreBinding {
     static {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.ivAlbum, 1);
-        sViewsWithIds.put(R.id.ivGiftTip, 2);
-        sViewsWithIds.put(R.id.ivVideoChat, 3);
+        sViewsWithIds.put(R.id.iv_gift_tip, 2);
+        sViewsWithIds.put(R.id.iv_video_chat, 3);
     }
     // views
     @NonNull

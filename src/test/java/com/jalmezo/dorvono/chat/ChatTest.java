@@ -3,19 +3,34 @@ package com.jalmezo.dorvono.chat;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.view.MotionEvent;
+import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.jalmezo.commonmodule.dialog.gift.GiftBoardDialogFragment;
+import com.jalmezo.commonmodule.dialog.gift.GiftBoardTest;
 import com.jalmezo.commonmodule.entity.UserInfo;
+import com.jalmezo.dorvono.hometab.MainTabActivity;
+import com.jalmezo.dorvono.message.MessageCenterActivity;
+import com.jalmezo.dorvono.message.MessageCenterFragment;
 import com.jalmezo.commonmodule.medium.entity.PhotoItem;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.nio.file.Files;
 import java.util.ArrayList;
 
 import java.util.Collections;
+import java.util.List;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -26,7 +41,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import backendstub.TestSession;
 
-/** One-to-one chat: the chat page sends what the user types to the other account. */
+/** One-to-one chat: the chat page sends what the user types, records, picks or gives to the other account. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatTest {
     @Rule
@@ -64,5 +79,105 @@ public class ChatTest {
         page.onActivityResult(274, Activity.RESULT_OK, new Intent().putParcelableArrayListExtra("select_photo_list", picked));
         assertTrue(TestSession.await(() -> session.state().sentMessages(me, other).size() == 1));
         assertTrue(session.state().sentMessages(me, other).get(0).startsWith("http"));
+    }
+
+    @Test
+    public void aRecordedVoiceIsUploadedAndSent() throws Exception {
+        long me = session.signIn("5551001", 0);
+        long other = session.register("5551002", 1);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO,
+                Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_AUDIO, Manifest.permission.READ_MEDIA_VIDEO);
+        ChatMainActivity page = open(other);
+        page.findViewById(com.torvenix.dorvono.R.id.iv_voice).performClick();
+        View hold = page.findViewById(com.torvenix.dorvono.R.id.tv_add_voice);
+        assertEquals(View.VISIBLE, hold.getVisibility());
+        hold.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        TestSession.idle(1500);
+        // the microphone is a device: in its place the recording's file is handed over
+        Files.write(page.recordFile.toPath(), "#!AMR\n".getBytes());
+        hold.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 10, 10, 0));
+        assertTrue(TestSession.await(() -> session.state().sentMessages(me, other).size() == 1));
+        assertTrue(session.state().sentMessages(me, other).get(0).startsWith("http"));
+    }
+
+    @Test
+    public void aGiftFromTheChatsBoardIsSentAndShown() throws Exception {
+        long me = session.signIn("5551101", 0);
+        long other = session.register("5551102", 1);
+        session.giveDiamonds(me, 50);
+        ChatMainActivity page = open(other);
+        page.findViewById(com.torvenix.dorvono.R.id.iv_gift_tip).performClick();
+        TestSession.idle(500);
+        GiftBoardDialogFragment board = (GiftBoardDialogFragment) page.getSupportFragmentManager().findFragmentByTag("GiftBoardDialogFragment");
+        assertTrue(TestSession.await(() -> GiftBoardTest.firstPage(board) != null && GiftBoardTest.firstPage(board).getChildCount() > 1));
+        GiftBoardTest.firstPage(board).getChildAt(1).performClick(); // Heart, 10 diamonds
+        board.sendLayout.performClick();
+        assertTrue(TestSession.await(() -> session.state().balance(me) == 40));
+        assertTrue(TestSession.await(() -> shownText(page, com.torvenix.dorvono.R.id.giftInfoTv) != null));
+        assertTrue(shownText(page, com.torvenix.dorvono.R.id.giftInfoTv).endsWith("x1"));
+    }
+
+    @Test
+    public void aFemaleUsersGreetingTemplateIsOfferedAndSent() throws Exception {
+        long me = session.signIn("5551401", 0);
+        long other = session.register("5551402", 1);
+        session.data(me, "/mass/saveOrUpdateTempNew", "templateNo", "", "massMsgInfo", "[{\"msgType\":0,\"text\":\"Nice to meet you\"}]");
+        ChatMainActivity page = open(other);
+        RecyclerView templates = page.findViewById(com.torvenix.dorvono.R.id.recycle_mass_message);
+        assertTrue(TestSession.await(() -> templates.getVisibility() == View.VISIBLE && templates.getChildCount() == 1));
+        templates.getChildAt(0).performClick();
+        assertTrue(TestSession.await(() -> session.state().sentMessages(me, other).size() == 1));
+        assertEquals("Nice to meet you", session.state().sentMessages(me, other).get(0));
+    }
+
+    @Test
+    public void aReceivedTextShowsItsTranslationOnceTranslationIsOn() throws Exception {
+        long me = session.signIn("5551301", 1);
+        long other = session.register("5551302", 0);
+        session.data(me, "/translate/setUserLanguage", "languageNo", "es", "type", 1);
+        session.state().addTranslation("see you tonight", "es", "nos vemos esta noche");
+        Robolectric.buildActivity(MainTabActivity.class).setup(); // connects the IM
+        ChatMainActivity page = open(other);
+        page.findViewById(com.jalmezo.nim.R.id.translateView).performClick();
+        TestSession.idle(1000);
+        session.data(other, "/privateChat/sendTextMsg", "touserid", me, "content", "see you tonight");
+        assertTrue(TestSession.await(() -> "nos vemos esta noche".equals(shownText(page, com.torvenix.dorvono.R.id.tv_translate_content))));
+    }
+
+    @Test
+    public void theMessageCentersCustomerServiceEntryOpensItsChat() throws Exception {
+        long me = session.signIn("5551501", 1);
+        MessageCenterActivity center = Robolectric.buildActivity(MessageCenterActivity.class).setup().get();
+        MessageCenterFragment fragment = (MessageCenterFragment) center.getSupportFragmentManager().findFragmentById(android.R.id.content);
+        assertTrue(TestSession.await(() -> fragment.header.csUser != null));
+        fragment.header.view.performClick();
+        Intent next = TestSession.nextActivity();
+        assertEquals(ChillCustomerServiceActivity.class.getName(), next.getComponent().getClassName());
+        ChillCustomerServiceActivity service = Robolectric.buildActivity(ChillCustomerServiceActivity.class, next).setup().get();
+        service.mViewBinding.editEt.setText("My diamonds are missing");
+        service.mViewBinding.btnSend.performClick();
+        assertTrue(TestSession.await(() -> session.state().sentMessages(me, -1).size() == 1));
+        assertEquals("My diamonds are missing", session.state().sentMessages(me, -1).get(0));
+    }
+
+    /** The chat page with the other account, its first requests answered. */
+    private static ChatMainActivity open(long other) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ChatMainActivity.class)
+                .putExtra("otherUserInfo", (android.os.Parcelable) new UserInfo(other, 1));
+        ChatMainActivity page = Robolectric.buildActivity(ChatMainActivity.class, intent).setup().get();
+        TestSession.idle(1000);
+        return page;
+    }
+
+    /** The text of the last shown message row's view with the id, else null. */
+    private static String shownText(ChatMainActivity page, int id) {
+        RecyclerView list = page.messageList;
+        for (int i = list.getChildCount() - 1; i >= 0; i--) {
+            TextView view = list.getChildAt(i).findViewById(id);
+            if (view != null && view.getVisibility() == View.VISIBLE) {
+                return view.getText().toString();
+            }
+        }
+        return null;
     }
 }
