@@ -79,6 +79,10 @@ public class ChatTest {
         page.onActivityResult(274, Activity.RESULT_OK, new Intent().putParcelableArrayListExtra("select_photo_list", picked));
         assertTrue(TestSession.await(() -> session.state().sentMessages(me, other).size() == 1));
         assertTrue(session.state().sentMessages(me, other).get(0).startsWith("http"));
+        // its row, tapped, plays it
+        assertTrue(TestSession.await(() -> shownText(page, com.torvenix.dorvono.R.id.tv_voice_times) != null));
+        ((View) page.findViewById(com.torvenix.dorvono.R.id.tv_voice_times).getParent()).performClick();
+        assertTrue(TestSession.await(() -> page.playingEntity != null));
     }
 
     @Test
