@@ -6,11 +6,13 @@ import android.graphics.Bitmap;
 
 import im.zego.zegoexpress.callback.IZegoAudioDataHandler;
 import im.zego.zegoexpress.callback.IZegoDataRecordEventHandler;
+import im.zego.zegoexpress.callback.IZegoEventHandler;
 import im.zego.zegoexpress.callback.IZegoPlayerTakeSnapshotCallback;
 import im.zego.zegoexpress.callback.IZegoPublisherTakeSnapshotCallback;
 import im.zego.zegoexpress.callback.IZegoPublisherUpdateCdnUrlCallback;
 import im.zego.zegoexpress.constants.ZegoDataRecordState;
 import im.zego.zegoexpress.constants.ZegoPublishChannel;
+import im.zego.zegoexpress.constants.ZegoRoomState;
 import im.zego.zegoexpress.entity.ZegoDataRecordConfig;
 import im.zego.zegoexpress.entity.ZegoRoomConfig;
 import im.zego.zegoexpress.entity.ZegoUser;
@@ -20,6 +22,8 @@ import java.util.EnumMap;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Set;
+
+import org.json.JSONObject;
 
 /**
  * One engine a process. There is no camera, microphone or media server: the engine keeps the state
@@ -43,6 +47,11 @@ public class ZegoExpressEngine {
     private final HashMap<String, Set<String>> publishCdnUrls = new HashMap<>();
 
     private ZegoMediaPlayer mediaPlayer;
+    private IZegoEventHandler eventHandler;
+
+    public void setEventHandler(IZegoEventHandler handler) {
+        eventHandler = handler;
+    }
 
     /** The engine's one media player (a room's background music), made on first use. */
     public synchronized ZegoMediaPlayer createMediaPlayer() {
@@ -63,13 +72,22 @@ public class ZegoExpressEngine {
         engine = null;
     }
 
+    /** With no media server to reach, the room is connected at once and the event handler hears so. */
     public void loginRoom(String roomID, ZegoUser user, ZegoRoomConfig config) {
         this.roomID = roomID;
         this.user = user;
+        connected();
     }
 
     public void switchRoom(String fromRoomID, String toRoomID) {
         this.roomID = toRoomID;
+        connected();
+    }
+
+    private void connected() {
+        if (eventHandler != null) {
+            eventHandler.onRoomStateUpdate(roomID, ZegoRoomState.CONNECTED, 0, new JSONObject());
+        }
     }
 
     public void logoutRoom() {

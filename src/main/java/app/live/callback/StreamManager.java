@@ -1,5 +1,8 @@
 package app.live.callback;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import com.blankj.utilcode.util.LogUtils;
 import com.jalmezo.commonmodule.entity.User;
 import com.jalmezo.videochat.zegobase.ZegoEngine;
@@ -9,12 +12,16 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
 
+import org.json.JSONObject;
+
 import im.zego.zegoexpress.ZegoExpressEngine;
 import im.zego.zegoexpress.ZegoMediaPlayer;
+import im.zego.zegoexpress.callback.IZegoEventHandler;
 import im.zego.zegoexpress.constants.ZegoANSMode;
 import im.zego.zegoexpress.constants.ZegoAudioSampleRate;
 import im.zego.zegoexpress.constants.ZegoAudioVADStableStateMonitorType;
 import im.zego.zegoexpress.constants.ZegoPublishChannel;
+import im.zego.zegoexpress.constants.ZegoRoomState;
 import im.zego.zegoexpress.entity.ZegoVideoConfig;
 
 /**
@@ -79,6 +86,15 @@ public final class StreamManager {
 
     private StreamManager() {
         mEngine = ZegoExpressEngine.getEngine();
+        mEngine.setEventHandler(new IZegoEventHandler() {
+            /** A room joined: each handler hears it on the main thread. */
+            @Override
+            public void onRoomStateUpdate(String roomID, ZegoRoomState state, int errorCode, JSONObject extendedData) {
+                for (EventHandlerBase handler : new ArrayList<>(mEventHandlers.values())) {
+                    new Handler(Looper.getMainLooper()).post(() -> handler.onJoinLiveSuccess(roomID, 0L));
+                }
+            }
+        });
     }
 
     /**
