@@ -31,7 +31,7 @@ final class SocialApi {
     private static final int MEMBER = 0;
     private static final long INVITATION = 1;
     private static final long APPLICATION = 2;
-    private static final int VOICE_SEATS = 8;
+    private static final int VOICE_SEATS = 10;
     private static final int MIN_PHOTOS = 1;
     private static final int MAX_PHOTOS = 9;
 
@@ -275,6 +275,23 @@ final class SocialApi {
             int from = Math.min((Math.max(call.integer("pageNo"), 1) - 1) * pageSize, list.size());
             return obj("memberCount", list.size(), "groupMembers", list.subList(from, Math.min(from + pageSize, list.size())));
         });
+        // The groups that a user is in, as their profile lists them.
+        server.on("/groupchat/user/getUserFamilyAndVisitorGroupList", call -> {
+            Account me = call.me();
+            Account user = call.user("toUserId");
+            List<Object> list = new ArrayList<>();
+            for (Group group : call.state.groups.values()) {
+                if (group.members.containsKey(user.id)) {
+                    Map<String, Object> entry = summary(group, me);
+                    entry.putAll(obj("ownerId", group.ownerId, "chatRoomId", group.roomId, "status", 1,
+                            "createTime", group.createTime));
+                    list.add(entry);
+                }
+            }
+            int pageSize = call.has("pageSize") ? call.integer("pageSize") : 20;
+            int from = Math.min((Math.max(call.integer("pageNo"), 1) - 1) * pageSize, list.size());
+            return list.subList(from, Math.min(from + pageSize, list.size()));
+        });
         server.on("/groupchat/getGroupMoments", call -> page(call, groupMoments(call.state, group(call).roomId)));
         server.on("/groupchat/getVisitorInGroupInfo", call -> {
             Group group = group(call);
@@ -389,6 +406,31 @@ final class SocialApi {
         server.on("/groupchat/voice/exitVoice", call -> {
             group(call).voiceSeats.values().remove(call.me().id);
             return "success";
+        });
+        // A manager's operation on a seated user (type 1: off the seat); the owner may take anyone off, an admin a member.
+        server.on("/groupchat/voice/operateUser", call -> {
+            Group group = managed(call, ADMIN);
+            Account user = call.user("toUserId");
+            if (call.integer("type") == 1 && (role(group, call.me()) == OWNER || role(group, user) == MEMBER)) {
+                group.voiceSeats.values().remove(user.id);
+            }
+            return "success";
+        });
+        // Who a gift in the room can go to: the owner and the users on the seats.
+        server.on("/groupchat/getReceiveGiftUsers", call -> {
+            Group group = group(call);
+            List<Long> ids = new ArrayList<>(List.of(group.ownerId));
+            for (long id : group.voiceSeats.values()) {
+                if (!ids.contains(id)) {
+                    ids.add(id);
+                }
+            }
+            List<Object> list = new ArrayList<>();
+            for (long id : ids) {
+                Account account = call.state.accounts.get(id);
+                list.add(memberJson(account, Math.max(role(group, account), 0)));
+            }
+            return list;
         });
         server.on("/groupchat/voice/getVoiceMemberInfo", call -> {
             Group group = group(call);

@@ -573,7 +573,8 @@ final class WalletApi {
     }
 
     private static Gift gift(Call call) throws ApiException {
-        Gift gift = call.state.gifts.get(call.lng("giftid"));
+        // a group room's gift names it giftId
+        Gift gift = call.state.gifts.get(call.lng(call.has("giftId") ? "giftId" : "giftid"));
         if (gift == null) {
             throw new ApiException(FAILED, "No such gift");
         }

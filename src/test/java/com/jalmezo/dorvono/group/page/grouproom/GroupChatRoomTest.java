@@ -1,13 +1,21 @@
 package com.jalmezo.dorvono.group.page.grouproom;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.live.callback.StreamManager;
+import com.google.gson.JsonObject;
 import com.jalmezo.commonmodule.db.entity.ChatMsgEntity;
+import com.jalmezo.commonmodule.dialog.gift.GiftBoardTest;
+import com.jalmezo.dorvono.group.page.gift.ChatGroupRoomGiftBoardDialog;
 
 import java.util.Collections;
 
@@ -46,6 +54,57 @@ public class GroupChatRoomTest {
         assertEquals("Hello owls", ((TextView) row.itemView.findViewById(com.torvenix.dorvono.R.id.tv_content)).getText().toString());
         // the room is left, so that no later page finds the user in it
         controller.pause().stop().destroy();
+    }
+
+    @Test
+    public void memberTakesAMicSeatAndJoinsTheVoice() {
+        long me = session.signIn("5551102");
+        long roomId = session.data(me, "/groupchat/createGroupChat", "groupName", "Night owls", "groupType", 1)
+                .getAsJsonObject().get("roomId").getAsLong();
+        ChatGroupRoomActivity room = open(roomId);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO,
+                Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_AUDIO, Manifest.permission.READ_MEDIA_VIDEO);
+        // the user taps the third seat
+        room.videoRecycler.findViewHolderForAdapterPosition(2).itemView.performClick();
+        assertTrue(TestSession.await(() -> room.isOnMic));
+        JsonObject seat = session.data(me, "/groupchat/voice/getVoiceMemberInfo", "roomId", roomId).getAsJsonObject()
+                .getAsJsonArray("voiceMembersDetails").get(0).getAsJsonObject();
+        assertEquals(2, seat.get("positionIndex").getAsInt());
+        assertEquals(me, seat.get("userid").getAsLong());
+        // the seat shows the user's head, and the voice goes to the group's media room
+        View head = room.videoRecycler.findViewHolderForAdapterPosition(2).itemView.findViewById(com.torvenix.dorvono.R.id.rl_head);
+        assertEquals(View.VISIBLE, head.getVisibility());
+        assertEquals(String.valueOf(roomId), StreamManager.getInstance().getCurrentRoomId());
+        assertEquals(me, StreamManager.getInstance().getPublishStreamInfoRtc().getUserId());
+    }
+
+    @Test
+    public void giftFromTheRoomsBoardLowersTheBalanceAndShowsItsRow() {
+        long friend = session.register("5551104");
+        long me = session.signIn("5551103");
+        session.giveDiamonds(me, 50);
+        long roomId = session.data(me, "/groupchat/createGroupChat", "groupName", "Night owls", "groupType", 1)
+                .getAsJsonObject().get("roomId").getAsLong();
+        session.data(friend, "/groupchat/user/applyToJoinGroup", "roomId", roomId);
+        session.data(friend, "/groupchat/voice/joinVoice", "roomId", roomId, "positionIndex", 0);
+        ChatGroupRoomActivity room = open(roomId);
+        room.binding.llGroupChatBottomMore.ivGiftTip.performClick();
+        ChatGroupRoomGiftBoardDialog board = room.giftBoardDialog;
+        assertTrue(TestSession.await(() -> GiftBoardTest.firstPage(board) != null && board.roomPositionAdapter != null));
+        GiftBoardTest.firstPage(board).getChildAt(1).performClick(); // Heart, 10 diamonds, to the seated friend
+        board.sendLayout.performClick();
+        assertTrue(TestSession.await(() -> session.state().balance(me) == 40));
+        assertTrue(TestSession.await(() -> !room.getMessages().isEmpty() && last(room).getMsgMediaType() == 6));
+        assertEquals(friend, last(room).getToId());
+        RecyclerView.ViewHolder row = room.messageList.findViewHolderForAdapterPosition(room.getMessages().size() - 1);
+        assertEquals("U5551104", ((TextView) row.itemView.findViewById(com.jalmezo.dorvono.R.id.tv_to_user_name)).getText().toString());
+    }
+
+    private static ChatGroupRoomActivity open(long roomId) {
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), ChatGroupRoomActivity.class).putExtra("groupId", roomId);
+        ChatGroupRoomActivity room = Robolectric.buildActivity(ChatGroupRoomActivity.class, open).setup().get();
+        TestSession.idle(1000);
+        return room;
     }
 
     private static ChatMsgEntity<?> last(ChatGroupRoomActivity room) {
