@@ -1,6 +1,7 @@
 package com.jalmezo.dorvono.group.page.grouproom;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -57,7 +58,7 @@ public class GroupChatRoomTest {
     }
 
     @Test
-    public void memberTakesAMicSeatAndJoinsTheVoice() {
+    public void memberTakesAMicSeatJoinsTheVoiceAndLeaves() {
         long me = session.signIn("5551102");
         long roomId = session.data(me, "/groupchat/createGroupChat", "groupName", "Night owls", "groupType", 1)
                 .getAsJsonObject().get("roomId").getAsLong();
@@ -76,6 +77,34 @@ public class GroupChatRoomTest {
         assertEquals(View.VISIBLE, head.getVisibility());
         assertEquals(String.valueOf(roomId), StreamManager.getInstance().getCurrentRoomId());
         assertEquals(me, StreamManager.getInstance().getPublishStreamInfoRtc().getUserId());
+
+        // the user leaves the seat from the mic panel: the seat is free and the voice left
+        room.binding.llGroupChatBottomMore.ivBottomUpMic.performClick();
+        TestSession.idle(300);
+        room.groupMicDialog.getViewBinding().ivLeave.performClick();
+        assertTrue(TestSession.await(() -> !room.isOnMic));
+        assertEquals(0, session.data(me, "/groupchat/voice/getVoiceMemberInfo", "roomId", roomId).getAsJsonObject()
+                .getAsJsonArray("voiceMembersDetails").size());
+        assertNull(StreamManager.getInstance().getCurrentRoomId());
+    }
+
+    @Test
+    public void ownerTakesASeatedMemberOffTheSeat() {
+        long friend = session.register("5551106");
+        long me = session.signIn("5551105");
+        long roomId = session.data(me, "/groupchat/createGroupChat", "groupName", "Night owls", "groupType", 1)
+                .getAsJsonObject().get("roomId").getAsLong();
+        session.data(friend, "/groupchat/user/applyToJoinGroup", "roomId", roomId);
+        session.data(friend, "/groupchat/voice/joinVoice", "roomId", roomId, "positionIndex", 1);
+        ChatGroupRoomActivity room = open(roomId);
+        // the owner taps the friend's seat and takes them off it from their card
+        room.videoRecycler.findViewHolderForAdapterPosition(1).itemView.performClick();
+        View remove = room.getWindow().getDecorView().findViewById(com.torvenix.dorvono.R.id.tv_remove);
+        assertTrue(TestSession.await(() -> remove.getVisibility() == View.VISIBLE));
+        remove.performClick();
+        assertTrue(TestSession.await(() -> session.data(me, "/groupchat/voice/getVoiceMemberInfo", "roomId", roomId)
+                .getAsJsonObject().getAsJsonArray("voiceMembersDetails").size() == 0));
+        assertTrue(TestSession.await(() -> !room.voiceMembers.get(1).isUpMic()));
     }
 
     @Test
