@@ -28,7 +28,8 @@ import java.util.Map;
 final class SocialApi {
     private static final int OWNER = 1;
     private static final int ADMIN = 2;
-    private static final int MEMBER = 0;
+    private static final int MEMBER = 3;
+    private static final int VISITOR = 4;
     private static final long INVITATION = 1;
     private static final long APPLICATION = 2;
     private static final int VOICE_SEATS = 10;
@@ -253,6 +254,21 @@ final class SocialApi {
                 Map<String, Object> entry = memberJson(call.state.accounts.get(member.getKey()), member.getValue());
                 entry.put("isVisitor", 0);
                 list.add(entry);
+            }
+            int pageSize = call.has("pageSize") ? call.integer("pageSize") : 20;
+            int from = Math.min((Math.max(call.integer("pageNo"), 1) - 1) * pageSize, list.size());
+            return obj("memberCount", list.size(), "groupMembers", list.subList(from, Math.min(from + pageSize, list.size())));
+        });
+        // The group's visitors: the users in its room who are not its members.
+        server.on("/groupchat/getGroupVisitors", call -> {
+            Group group = group(call);
+            List<Object> list = new ArrayList<>();
+            for (long id : group.inRoom) {
+                if (!group.members.containsKey(id)) {
+                    Map<String, Object> entry = memberJson(call.state.accounts.get(id), VISITOR);
+                    entry.putAll(obj("isVisitor", 1, "isInGroup", false));
+                    list.add(entry);
+                }
             }
             int pageSize = call.has("pageSize") ? call.integer("pageSize") : 20;
             int from = Math.min((Math.max(call.integer("pageNo"), 1) - 1) * pageSize, list.size());

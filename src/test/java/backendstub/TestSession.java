@@ -44,6 +44,10 @@ public final class TestSession extends ExternalResource implements AutoCloseable
             java.lang.reflect.Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
             context.setAccessible(true);
             context.set(null, RuntimeEnvironment.getApplication());
+            // the taps' debounce stamps are an earlier test's clock: each test's clock starts again
+            java.lang.reflect.Field taps = com.jalmezo.commonmodule.util.click.DoubleClickUtil.class.getDeclaredField("lastClicks");
+            taps.setAccessible(true);
+            ((java.util.Map<?, ?>) taps.get(null)).clear();
         } catch (Exception e) {
             throw new IllegalStateException(e);
         }

@@ -49,4 +49,20 @@ public class GroupsTest {
         assertEquals(group.get("roomId").getAsLong(), next[0].getLongExtra("groupId", 0));
         assertTrue(next[0].getBooleanExtra("isCreateGroup", false));
     }
+
+    @Test
+    public void memberOpensTheirGroupFromTheGroupListIntoItsRoom() {
+        long owner = session.register("5550611");
+        long roomId = session.data(owner, "/groupchat/createGroupChat", "groupName", "Night owls", "groupType", 1)
+                .getAsJsonObject().get("roomId").getAsLong();
+        long me = session.signIn("5550612");
+        session.data(me, "/groupchat/user/applyToJoinGroup", "roomId", roomId);
+        GroupMenuActivity page = Robolectric.buildActivity(GroupMenuActivity.class).setup().get();
+        GroupListFragment1 list = (GroupListFragment1) page.getSupportFragmentManager().getFragments().get(0);
+        assertTrue(TestSession.await(() -> list.mBinding.recyclerView.getChildCount() > 0));
+        list.mBinding.recyclerView.getChildAt(0).performClick();
+        Intent next = TestSession.nextActivity();
+        assertEquals(ChatGroupRoomActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(roomId, next.getLongExtra("groupId", 0));
+    }
 }
