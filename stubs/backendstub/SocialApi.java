@@ -416,11 +416,23 @@ final class SocialApi {
                 throw new ApiException(FAILED, "This seat is taken");
             }
             group.voiceSeats.put(seat, me.id);
+            group.micOff.remove(me.id);
             return obj("positionIndex", seat, "sdkRoomId", group.roomId, "bizCode", "group-" + group.roomId,
                     "voicePushUrl", "");
         });
         server.on("/groupchat/voice/exitVoice", call -> {
             group(call).voiceSeats.values().remove(call.me().id);
+            return "success";
+        });
+        // The caller's own seat: 1 closes its mic, 2 opens it.
+        server.on("/groupchat/voice/operateUserSelf", call -> {
+            Account me = call.me();
+            Group group = group(call);
+            if (group.voiceSeats.containsValue(me.id) && call.integer("type") == 1) {
+                group.micOff.add(me.id);
+            } else {
+                group.micOff.remove(me.id);
+            }
             return "success";
         });
         // A manager's operation on a seated user (type 1: off the seat); the owner may take anyone off, an admin a member.
@@ -454,7 +466,7 @@ final class SocialApi {
             for (Map.Entry<Integer, Long> seat : group.voiceSeats.entrySet()) {
                 Account account = call.state.accounts.get(seat.getValue());
                 Map<String, Object> entry = AccountApi.card(account);
-                entry.putAll(obj("positionIndex", seat.getKey(), "role", role(group, account), "isOpenMic", 1,
+                entry.putAll(obj("positionIndex", seat.getKey(), "role", role(group, account), "isOpenMic", group.micOff.contains(account.id) ? 0 : 1,
                         "isUpMic", true, "countryId", account.countryNo));
                 seated.add(entry);
             }

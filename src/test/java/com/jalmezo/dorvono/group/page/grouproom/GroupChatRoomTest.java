@@ -78,7 +78,12 @@ public class GroupChatRoomTest {
         assertEquals(String.valueOf(roomId), StreamManager.getInstance().getCurrentRoomId());
         assertEquals(me, StreamManager.getInstance().getPublishStreamInfoRtc().getUserId());
 
-        // the user leaves the seat from the mic panel: the seat is free and the voice left
+        // from the mic panel the user closes the mic (the seat shows it closed), then leaves the seat
+        room.binding.llGroupChatBottomMore.ivBottomUpMic.performClick();
+        TestSession.idle(300);
+        room.groupMicDialog.getViewBinding().ivSwitchMic.performClick();
+        assertTrue(TestSession.await(() -> room.isMuted && room.videoRecycler.findViewHolderForAdapterPosition(2)
+                .itemView.findViewById(com.torvenix.dorvono.R.id.rl_mute).getVisibility() == View.VISIBLE));
         room.binding.llGroupChatBottomMore.ivBottomUpMic.performClick();
         TestSession.idle(300);
         room.groupMicDialog.getViewBinding().ivLeave.performClick();
