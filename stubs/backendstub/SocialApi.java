@@ -350,6 +350,14 @@ final class SocialApi {
             group.inRoom.add(me.id);
             return "success";
         });
+        // Whether the caller may enter the group's room (a visitor's way in): a private group only its members.
+        server.on("/groupchat/user/checkEnterGroupRoom", call -> {
+            Group group = group(call);
+            if (group.isPrivate && !group.members.containsKey(call.me().id)) {
+                throw new ApiException(FAILED, "This group is private");
+            }
+            return "success";
+        });
         server.on("/groupchat/user/exitGroupRoom", call -> {
             Account me = call.me();
             Group group = group(call);
