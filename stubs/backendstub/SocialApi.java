@@ -28,10 +28,11 @@ import java.util.Map;
 final class SocialApi {
     private static final int OWNER = 1;
     private static final int ADMIN = 2;
-    private static final int MEMBER = 0;
+    private static final int MEMBER = 3;
+    private static final int VISITOR = 4;
     private static final long INVITATION = 1;
     private static final long APPLICATION = 2;
-    private static final int VOICE_SEATS = 8;
+    private static final int VOICE_SEATS = 10;
     private static final int MIN_PHOTOS = 1;
     private static final int MAX_PHOTOS = 9;
     private static final long CUSTOMER_SERVICE = -1;
@@ -298,6 +299,21 @@ final class SocialApi {
             int from = Math.min((Math.max(call.integer("pageNo"), 1) - 1) * pageSize, list.size());
             return obj("memberCount", list.size(), "groupMembers", list.subList(from, Math.min(from + pageSize, list.size())));
         });
+        // The group's visitors: the users in its room who are not its members.
+        server.on("/groupchat/getGroupVisitors", call -> {
+            Group group = group(call);
+            List<Object> list = new ArrayList<>();
+            for (long id : group.inRoom) {
+                if (!group.members.containsKey(id)) {
+                    Map<String, Object> entry = memberJson(call.state.accounts.get(id), VISITOR);
+                    entry.putAll(obj("isVisitor", 1, "isInGroup", false));
+                    list.add(entry);
+                }
+            }
+            int pageSize = call.has("pageSize") ? call.integer("pageSize") : 20;
+            int from = Math.min((Math.max(call.integer("pageNo"), 1) - 1) * pageSize, list.size());
+            return obj("memberCount", list.size(), "groupMembers", list.subList(from, Math.min(from + pageSize, list.size())));
+        });
         // The caller's friends (the accounts that the caller and they both follow), and whether each is in the group.
         server.on("/groupchat/getFriends", call -> {
             Account me = call.me();
@@ -314,6 +330,23 @@ final class SocialApi {
             int pageSize = call.has("pageSize") ? call.integer("pageSize") : 20;
             int from = Math.min((Math.max(call.integer("pageNo"), 1) - 1) * pageSize, list.size());
             return obj("memberCount", list.size(), "groupMembers", list.subList(from, Math.min(from + pageSize, list.size())));
+        });
+        // The groups that a user is in, as their profile lists them.
+        server.on("/groupchat/user/getUserFamilyAndVisitorGroupList", call -> {
+            Account me = call.me();
+            Account user = call.user("toUserId");
+            List<Object> list = new ArrayList<>();
+            for (Group group : call.state.groups.values()) {
+                if (group.members.containsKey(user.id)) {
+                    Map<String, Object> entry = summary(group, me);
+                    entry.putAll(obj("ownerId", group.ownerId, "chatRoomId", group.roomId, "status", 1,
+                            "createTime", group.createTime));
+                    list.add(entry);
+                }
+            }
+            int pageSize = call.has("pageSize") ? call.integer("pageSize") : 20;
+            int from = Math.min((Math.max(call.integer("pageNo"), 1) - 1) * pageSize, list.size());
+            return list.subList(from, Math.min(from + pageSize, list.size()));
         });
         server.on("/groupchat/getGroupMoments", call -> page(call, groupMoments(call.state, group(call).roomId)));
         server.on("/groupchat/getVisitorInGroupInfo", call -> {
@@ -355,6 +388,14 @@ final class SocialApi {
                 throw new ApiException(FAILED, "This group is private");
             }
             group.inRoom.add(me.id);
+            return "success";
+        });
+        // Whether the caller may enter the group's room (a visitor's way in): a private group only its members.
+        server.on("/groupchat/user/checkEnterGroupRoom", call -> {
+            Group group = group(call);
+            if (group.isPrivate && !group.members.containsKey(call.me().id)) {
+                throw new ApiException(FAILED, "This group is private");
+            }
             return "success";
         });
         server.on("/groupchat/user/exitGroupRoom", call -> {
@@ -423,6 +464,7 @@ final class SocialApi {
                 throw new ApiException(FAILED, "This seat is taken");
             }
             group.voiceSeats.put(seat, me.id);
+            group.micOff.remove(me.id);
             return obj("positionIndex", seat, "sdkRoomId", group.roomId, "bizCode", "group-" + group.roomId,
                     "voicePushUrl", "");
         });
@@ -430,13 +472,49 @@ final class SocialApi {
             group(call).voiceSeats.values().remove(call.me().id);
             return "success";
         });
+        // The caller's own seat: 1 closes its mic, 2 opens it.
+        server.on("/groupchat/voice/operateUserSelf", call -> {
+            Account me = call.me();
+            Group group = group(call);
+            if (group.voiceSeats.containsValue(me.id) && call.integer("type") == 1) {
+                group.micOff.add(me.id);
+            } else {
+                group.micOff.remove(me.id);
+            }
+            return "success";
+        });
+        // A manager's operation on a seated user (type 1: off the seat); the owner may take anyone off, an admin a member.
+        server.on("/groupchat/voice/operateUser", call -> {
+            Group group = managed(call, ADMIN);
+            Account user = call.user("toUserId");
+            if (call.integer("type") == 1 && (role(group, call.me()) == OWNER || role(group, user) == MEMBER)) {
+                group.voiceSeats.values().remove(user.id);
+            }
+            return "success";
+        });
+        // Who a gift in the room can go to: the owner and the users on the seats.
+        server.on("/groupchat/getReceiveGiftUsers", call -> {
+            Group group = group(call);
+            List<Long> ids = new ArrayList<>(List.of(group.ownerId));
+            for (long id : group.voiceSeats.values()) {
+                if (!ids.contains(id)) {
+                    ids.add(id);
+                }
+            }
+            List<Object> list = new ArrayList<>();
+            for (long id : ids) {
+                Account account = call.state.accounts.get(id);
+                list.add(memberJson(account, Math.max(role(group, account), 0)));
+            }
+            return list;
+        });
         server.on("/groupchat/voice/getVoiceMemberInfo", call -> {
             Group group = group(call);
             List<Object> seated = new ArrayList<>();
             for (Map.Entry<Integer, Long> seat : group.voiceSeats.entrySet()) {
                 Account account = call.state.accounts.get(seat.getValue());
                 Map<String, Object> entry = AccountApi.card(account);
-                entry.putAll(obj("positionIndex", seat.getKey(), "role", role(group, account), "isOpenMic", 1,
+                entry.putAll(obj("positionIndex", seat.getKey(), "role", role(group, account), "isOpenMic", group.micOff.contains(account.id) ? 0 : 1,
                         "isUpMic", true, "countryId", account.countryNo));
                 seated.add(entry);
             }
