@@ -564,7 +564,8 @@ final class SocialApi {
         });
         server.on("/moment/recommendMomentList", call -> page(call, new ArrayList<>(call.state.moments.values())));
         server.on("/moment/groupMomentList", call -> page(call, groupMoments(call.state, call.lng("roomId"))));
-        server.on("/moment/getMomentDetail", call -> momentJson(call.state, call.me(), moment(call)));
+        // The detail page asks with a plain GET, which carries no caller: it is answered as anyone sees it.
+        server.on("/moment/getMomentDetail", call -> momentJson(call.state, call.has("userid") ? call.me() : new Account(0), moment(call)));
         server.on("/moment/deleteMoment", call -> {
             Moment moment = moment(call);
             if (moment.userId != call.me().id) {
@@ -605,6 +606,10 @@ final class SocialApi {
             } else if (type == 4) {
                 moment.tramples.remove(me.id);
             }
+            if (type == 1) {
+                long author = call.has("commentId") ? comment(moment, call.str("commentId")).userId : moment.userId;
+                notifyAuthor(call, moment, author, 801, obj("commentId", call.str("commentId")));
+            }
             return obj("momentId", moment.momentId, "commentId", call.str("commentId"), "type", type);
         });
         server.on("/moment/comment/publishComment", call -> {
@@ -614,7 +619,9 @@ final class SocialApi {
             long replyUser = replyTo.isEmpty() ? 0 : comment(moment, replyTo).userId;
             Comment comment = new Comment("c" + call.state.newId(), me.id, call.need("content"), replyTo, replyUser);
             moment.comments.add(comment);
-            return comment.commentId;
+            notifyAuthor(call, moment, replyTo.isEmpty() ? moment.userId : replyUser, 802, obj("commentId", replyTo, "replyCommentId", comment.commentId,
+                    "replyContent", comment.content));
+            return obj("commentId", comment.commentId);
         });
         server.on("/moment/comment/getCommentInfo", call -> {
             Moment moment = moment(call);
@@ -721,6 +728,27 @@ final class SocialApi {
                     Conversation.ConversationType.PRIVATE, CustomMessage.obtain(body)));
         }
         return message.msgId;
+    }
+
+    /**
+     * The IM server tells the author of a moment or comment of another user's like (801) or comment
+     * (802): a moment notice (type 8) with the moment's text and first picture and the user who acted.
+     */
+    private static void notifyAuthor(Call call, Moment moment, long author, int code, Map<String, Object> notice) throws ApiException {
+        Account me = call.me();
+        if (author == me.id) {
+            return;
+        }
+        List<?> resources = BackendServer.GSON.fromJson(moment.resources, List.class);
+        Map<?, ?> first = resources.isEmpty() ? obj() : (Map<?, ?>) resources.get(0);
+        long now = System.currentTimeMillis();
+        notice.putAll(obj("momentId", moment.momentId, "timestamp", now, "content", moment.content,
+                "resourceType", first.get("resourceType"), "resourceUrl", first.get("resourceUrl"),
+                "userid", me.id, "sex", me.sex, "userpic", me.headImage, "name", me.nickName));
+        String body = BackendServer.GSON.toJson(obj("type", 8, "code", code, "msgId", "msg" + call.state.newId(),
+                "param", BackendServer.GSON.toJson(notice), "timestamp", now));
+        String to = String.valueOf(author);
+        RongIMClient.push(to, Message.obtain(to, Conversation.ConversationType.PRIVATE, CustomMessage.obtain(body)));
     }
 
     /** A group message from a member; its id, as the private messages'. */

@@ -90,8 +90,17 @@ public class DialogSendCommentLayoutBindingImpl extends DialogSendCommentLayoutB
 
     @Override
     public void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        android.view.View.OnClickListener click = mClick;
+        // the views whose taps the page's onClick tells apart
+        if ((dirtyFlags & 0x3L) != 0) {
+            this.ivCommentPic.setOnClickListener(click);
+            this.ivDeletePhoto.setOnClickListener(click);
+            this.ivSendComment.setOnClickListener(click);
         }
     }
     // dirty flag

@@ -40,7 +40,7 @@ import io.reactivex.internal.subscribers.LambdaSubscriber;
 import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
 
-import io.reactivex.Observable;
+import io.reactivex.Flowable;
 
 import schedulers.IoScheduler;
 
@@ -190,7 +190,7 @@ public class MomentMessageDispatcher implements IMomentDispatcher {
                     if (timerSubscription != null) {
                         timerSubscription.dispose();
                     }
-                    timerSubscription = (LambdaSubscriber) Observable.timer(3L, TimeUnit.SECONDS)
+                    timerSubscription = (LambdaSubscriber) Flowable.timer(3L, TimeUnit.SECONDS)
                             .subscribeOn(IoScheduler.io)
                             .observeOn(AndroidSchedulers.mainThread())
                             .subscribe(new SwitchConsumer(4, momentNotifyDao, giftMessageEntity));

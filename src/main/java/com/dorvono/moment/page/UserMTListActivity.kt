@@ -11,7 +11,7 @@ import com.jalmezo.commonmodule.base.BaseAppActivity
 import com.jalmezo.commonmodule.jzvd.Jzvd
 import com.jalmezo.commonmodule.util.WindowUtil
 import io.reactivex.internal.subscribers.LambdaSubscriber
-import io.reactivex.Observable
+import io.reactivex.Flowable
 import router.RouterCore
 import java.util.concurrent.TimeUnit
 
@@ -85,7 +85,7 @@ class UserMTListActivity : BaseAppActivity() {
         // When pageSource is 0, the paging reset waits 500 ms. Any other value, including the
         // default -1, resets at once.
         if(pageSource == 0){
-            subscription = Observable.timer(500, TimeUnit.MILLISECONDS)
+            subscription = Flowable.timer(500, TimeUnit.MILLISECONDS)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(Function1Consumer(1) {

@@ -1,16 +1,25 @@
 package com.dorvono.moment.page;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.graphics.Bitmap;
 
+import android.widget.TextView;
+
 import androidx.recyclerview.widget.RecyclerView;
+
+import app.message.db.DbRegistry;
+import app.message.db.MomentNotifyDao;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.dorvono.moment.MomentViewIds;
+import com.dorvono.moment.dialog.SendCommentDialogActivity;
+import com.dorvono.moment.page.fragment.MomentDetailFragment;
 import com.jalmezo.commonmodule.entity.MomentResourceEntity;
+import com.jalmezo.nim.util.ImUtils;
 import backendstub.TestSession;
 
 import java.io.File;
@@ -64,5 +73,44 @@ public class MomentsTest {
         String momentId = moment.get("momentId").getAsString();
         TestSession.await(() -> session.data(other, "/moment/getMomentDetail", "momentId", momentId).getAsJsonObject().get("praiseNum").getAsInt() == 1);
         assertEquals(1, session.data(other, "/moment/getMomentDetail", "momentId", momentId).getAsJsonObject().get("isPraised").getAsInt());
+    }
+
+    @Test
+    public void aFollowedUsersMomentShowsInTheFeedAndACommentReachesTheDetailAndTheAuthor() {
+        long author = session.signIn("5551211");
+        // the author's phone: its IM connection stays open while this app signs in as the reader
+        ImUtils.login();
+        String momentId = session.data(author, "/moment/publishMoment", "content", "Sunset").getAsString();
+        long reader = session.signIn("5551212");
+        session.data(reader, "/userFoucs/addFocus", "focusUserid", author);
+
+        FollowMTActivity feed = Robolectric.buildActivity(FollowMTActivity.class).setup().get();
+        RecyclerView rows = feed.findViewById(MomentViewIds.recycler_view);
+        assertTrue(TestSession.await(() -> rows.getChildCount() > 0));
+        assertEquals("Sunset", ((TextView) rows.getChildAt(0).findViewById(MomentViewIds.tv_content)).getText().toString());
+
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), MTDetailActivity.class).putExtra("momentId", momentId);
+        MTDetailActivity detail = Robolectric.buildActivity(MTDetailActivity.class, open).setup().get();
+        MomentDetailFragment page = (MomentDetailFragment) detail.getSupportFragmentManager().findFragmentById(android.R.id.content);
+        assertTrue(TestSession.await(() -> page.getMCommentList().size() == 2));
+        detail.findViewById(MomentViewIds.edit_comment_content).performClick();
+        Intent write = TestSession.nextActivity();
+        assertEquals(SendCommentDialogActivity.class.getName(), write.getComponent().getClassName());
+        SendCommentDialogActivity dialog = Robolectric.buildActivity(SendCommentDialogActivity.class, write).setup().get();
+        dialog.getMBinding().editComment.setText("Lovely light");
+        TestSession.idle(600);
+        dialog.findViewById(MomentViewIds.iv_send_comment).performClick();
+        assertTrue(TestSession.await(dialog::isFinishing));
+        assertEquals("Lovely light", page.getMCommentList().get(2).getContent());
+        assertEquals(1, session.data(reader, "/moment/getMomentDetail", "momentId", momentId).getAsJsonObject().get("commentNum").getAsInt());
+
+        // the author's notifications: the reply arrived over the IM
+        MomentNotifyDao notices = (MomentNotifyDao) DbRegistry.getDao("moment_message");
+        assertTrue(TestSession.await(() -> !notices.getByPage("tab_moment_notify", 1).isEmpty()));
+        session.signedIn(author);
+        MTNotificationListActivity list = Robolectric.buildActivity(MTNotificationListActivity.class).setup().get();
+        RecyclerView noticeRows = list.findViewById(MomentViewIds.recycler_invitation);
+        assertTrue(TestSession.await(() -> noticeRows.getChildCount() > 0));
+        assertTrue(((TextView) noticeRows.getChildAt(0).findViewById(MomentViewIds.tv_content)).getText().toString().endsWith("Lovely light"));
     }
 }

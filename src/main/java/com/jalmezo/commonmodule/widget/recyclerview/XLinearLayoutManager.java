@@ -1,6 +1,7 @@
 package com.jalmezo.commonmodule.widget.recyclerview;
 
 import android.content.Context;
+import android.util.AttributeSet;
 import android.util.Log;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -18,6 +19,11 @@ public class XLinearLayoutManager extends LinearLayoutManager {
 
     public XLinearLayoutManager(Context context, int orientation, boolean reverseLayout) {
         super(context, orientation, reverseLayout);
+    }
+
+    /** The one that a layout's app:layoutManager names. */
+    public XLinearLayoutManager(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+        super(context, attrs, defStyleAttr, defStyleRes);
     }
 
     @Override
