@@ -55,7 +55,7 @@ import org.json.JSONException
 import org.json.JSONObject
 import app.popup.PopupSettings
 import app.prefs.KeyValueStore
-import io.reactivex.Observable
+import io.reactivex.Flowable
 import router.RouterCore
 import rxhttp.wrapper.param.RxHttp
 import taskcenter.TaskCenterHelper
@@ -391,7 +391,7 @@ class ChillMineFragment : BaseAppFragment(), MineItemClickListener, View.OnClick
             // stacking tickers.
             if (me.todaySignStatus == 0) {//签到动画
                 if (signInfoSubscriber == null) {
-                    signInfoSubscriber = Observable.interval(
+                    signInfoSubscriber = Flowable.interval(
                         0,
                         3,
                         TimeUnit.SECONDS
