@@ -19,8 +19,8 @@ import com.torvenix.dorvono.room.live.widget.MultiRoleGestureListener;
 /**
  * The photo crop's zoomable image (ClipImageLayout.zoomImageView): pinch and drag move the picture
  * under a crop frame that is the view's width less horizontalPadding on each side, with the
- * height the hole overlay (FrameLayoutWithHole) gives it: width * aspectRatioWidth /
- * aspectRatioHeight, centred. The picture always covers the frame. A double tap
+ * height the hole overlay (FrameLayoutWithHole) gives it: width * aspectRatioHeight /
+ * aspectRatioWidth, centred. The picture always covers the frame. A double tap
  * (MultiRoleGestureListener role 3) zooms step by step to doubleTapScale or back to initScale;
  * isAutoScale holds while that runs. getCroppedImage returns the framed part.
  */
@@ -94,7 +94,7 @@ public class BeltaDorImageView extends AppCompatImageView implements ScaleGestur
     /** The crop frame in view coordinates. */
     public Rect getFrame() {
         int width = getWidth() - horizontalPadding * 2;
-        int height = aspectRatioHeight == 0 ? width : width * aspectRatioWidth / aspectRatioHeight;
+        int height = aspectRatioWidth == 0 ? width : width * aspectRatioHeight / aspectRatioWidth;
         int top = (getHeight() - height) / 2;
         return new Rect(horizontalPadding, top, horizontalPadding + width, top + height);
     }

@@ -105,9 +105,9 @@ public class FrameLayoutWithHole extends FrameLayout {
         horizontalPadding = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, horizontalPadding, getResources().getDisplayMetrics());
 
         int width = w - horizontalPadding * 2;
-        // With the defaults the height is width * 3 / 2. For example, w=1080 with 36px padding
-        // gives width 1008 and height 1512, centred vertically by top.
-        int height = width * aspectRatioWidth / aspectRatioHeight;
+        // The picker's 2:3 (scaleWidth 2, scaleHeight 3) gives height width * 3 / 2. For example,
+        // w=1080 with 36px padding gives width 1008 and height 1512, centred vertically by top.
+        int height = width * aspectRatioHeight / aspectRatioWidth;
 
         int top = (h - height) / 2;
         cropRect.left = horizontalPadding;

@@ -144,6 +144,8 @@ public class PhotoBeautyTest {
         Bitmap cropped = PhotoBeautyActivity.pendingBitmap;
         // what is cut is what the hole over the photo frames
         android.graphics.Rect hole = crop.getBinding().fwhContent.cropRect;
+        // the page's 2:3 frame (scaleWidth 2, scaleHeight 3, as the picker asks): portrait
+        assertEquals(1.5f, hole.height() / (float) hole.width(), 0.02f);
         assertEquals(hole.height() / (float) hole.width(), cropped.getHeight() / (float) cropped.getWidth(), 0.02f);
     }
 }
