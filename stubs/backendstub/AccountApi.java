@@ -851,7 +851,8 @@ final class AccountApi {
         }
         m.putAll(obj("year", age(user), "birthday", user.birthday, "introduce", user.introduce,
                 "coverUrl", user.cover, "userLanguageNo", user.languageNo, "momentCount", moments,
-                "isfocus", viewer.follows.contains(user.id) ? 1 : 0, "isAccountDelete", user.deleted ? 1 : 0));
+                "isfocus", viewer.follows.contains(user.id) ? 1 : 0, "isAccountDelete", user.deleted ? 1 : 0,
+                "userRemark", viewer.remarks.getOrDefault(user.id, "")));
         return m;
     }
 

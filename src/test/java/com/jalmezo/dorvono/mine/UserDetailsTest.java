@@ -9,6 +9,7 @@ import android.os.Bundle;
 
 import backendstub.TestSession;
 import com.jalmezo.commonmodule.album.AlbumRankActivity;
+import com.jalmezo.dorvono.mine.page.EditRemarkActivity;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -49,5 +50,32 @@ public class UserDetailsTest {
 
         details.binding.imgFollow.performClick();
         assertTrue(TestSession.await(() -> session.data(bob, "/userTabel/getMyFansRankList", "pageNo", 1).toString().contains("\"userid\":" + me)));
+    }
+
+    private static UserDetailsFragment details(long userId) {
+        Bundle extras = new Bundle();
+        extras.putLong("key_userid", userId);
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), UserDetailsActivity.class).putExtra("KEY_BUNDLE", extras);
+        UserDetailsActivity page = Robolectric.buildActivity(UserDetailsActivity.class, open).setup().get();
+        UserDetailsFragment details = (UserDetailsFragment) page.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof UserDetailsFragment).findFirst().get();
+        assertTrue(TestSession.await(() -> details.homePageEntity != null));
+        return details;
+    }
+
+    @Test
+    public void remarkSetOnAnotherUserShowsOnTheirPage() {
+        long bob = session.register("5550624", 0);
+        session.signIn("5550625");
+        UserDetailsFragment details = details(bob);
+        details.binding.clRemarks.performClick();
+        EditRemarkActivity edit = Robolectric.buildActivity(EditRemarkActivity.class, TestSession.nextActivity()).setup().get();
+        edit.binding.etContent.setText("Cousin Bo");
+        edit.binding.ivCommit.performClick();
+        assertTrue(TestSession.await(edit::isFinishing));
+        assertEquals("Cousin Bo", details.binding.tvRemarks.getText().toString());
+        // as the page shows it when it opens again
+        UserDetailsFragment again = details(bob);
+        assertTrue(TestSession.await(() -> "Cousin Bo".equals(again.binding.tvRemarks.getText().toString())));
     }
 }
