@@ -1,6 +1,26 @@
 package com.jalmezo.dorvono.mine.page;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.os.Bundle;
+import com.google.gson.JsonArray;
+import com.jalmezo.commonmodule.eventbus.EventCenter;
+import com.jalmezo.commonmodule.medium.entity.PhotoItem;
+import com.jalmezo.commonmodule.poster.PosterListActivity;
+import com.jalmezo.dorvono.mine.UserDetailsActivity;
+import com.torvenix.dorvono.renderer.vm.PhotoBeautyViewModel;
+import app.chatgroup.AppUtils2;
+import eventbus.EventBusHelper;
+import java.io.File;
+import java.io.FileOutputStream;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 
 import android.content.Intent;
 import android.view.View;
@@ -73,5 +93,45 @@ public class MyProfileTest {
         page.getWindow().getDecorView().findViewById(com.torvenix.dorvono.R.id.tvConfirm).performClick();
         TestSession.await(() -> session.data(me, "/userTabel/getInfo").getAsJsonObject().get("userLanguageNo").getAsString().equals("tr"));
         assertEquals("tr", session.data(me, "/userTabel/getInfo").getAsJsonObject().get("userLanguageNo").getAsString());
+    }
+
+    /** A photo in the app's cache, as the phone's pictures hold it. */
+    private static String photo() throws Exception {
+        File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "photo.png");
+        Bitmap picture = Bitmap.createBitmap(200, 300, Bitmap.Config.ARGB_8888);
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            picture.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return photo.getPath();
+    }
+
+    @Test
+    public void greetingWordsAreSavedWithTheirPicture() throws Exception {
+        long me = session.signIn("5550614");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES,
+                Manifest.permission.READ_MEDIA_AUDIO, Manifest.permission.READ_MEDIA_VIDEO);
+        // as the my page opens the editor while no greeting is saved yet
+        AppUtils2.openEditGreetingWords(1, "", "");
+        EditMyGreetingWordsActivity page = Robolectric.buildActivity(EditMyGreetingWordsActivity.class, TestSession.nextActivity()).setup().get();
+        page.getBinding().etMessageContent.setText("Hello, nice to meet you");
+        TestSession.idle(600);
+        page.getBinding().albumPhoto.performClick();
+        ArrayList<PhotoItem> picked = new ArrayList<>();
+        picked.add(new PhotoItem(1, photo()));
+        TestSession.idle(300);
+        ShadowActivity.IntentForResult pick = shadowOf(page).getNextStartedActivityForResult();
+        while (pick.requestCode != 274) {
+            pick = shadowOf(page).getNextStartedActivityForResult();
+        }
+        shadowOf(page).receiveResult(pick.intent, Activity.RESULT_OK,
+                new Intent().putParcelableArrayListExtra("select_photo_list", picked));
+        TestSession.idle(600);
+        page.getBinding().tvSave.performClick();
+        assertTrue(TestSession.await(page::isFinishing));
+        JsonArray messages = session.data(me, "/mass/getUserTempList").getAsJsonObject().getAsJsonArray("massTemplateInfoList")
+                .get(0).getAsJsonObject().getAsJsonArray("msgInfoVOList");
+        assertEquals("Hello, nice to meet you", messages.get(0).getAsJsonObject().get("text").getAsString());
+        assertEquals(1, messages.get(1).getAsJsonObject().get("msgType").getAsInt());
+        assertTrue(messages.get(1).getAsJsonObject().get("text").getAsString().startsWith(session.server.baseUrl()));
     }
 }
