@@ -338,6 +338,34 @@ final class AccountApi {
             me.remarks.put(call.user("toUserId").id, call.str("remark"));
             return "success";
         });
+        // Whether the account's sex may still be changed (by face verification): it stays as registered.
+        server.on("/user/checkModifySex", call -> {
+            call.me();
+            return obj("modifyFlag", 0);
+        });
+        // The profile's posters: one uploaded (/pub/upload/getUploadInfo) and set up becomes the
+        // cover and the avatar.
+        server.on("/userSetUp/setUpCover", call -> {
+            Account me = call.me();
+            String url = call.state.pictures.get(call.need("picId"));
+            if (url == null) {
+                throw new ApiException(FAILED, "No such picture");
+            }
+            me.covers.remove(url);
+            me.covers.add(0, url);
+            me.cover = url;
+            me.headImage = url;
+            return "success";
+        });
+        server.on("/userSetUp/getUserHistoryCover", call -> {
+            call.me();
+            Account user = call.user("toUserId");
+            List<Object> list = new ArrayList<>();
+            for (String url : user.covers) {
+                list.add(obj("coverUrl", url, "userid", user.id, "status", 0, "posterScore", 0));
+            }
+            return obj("coverList", list, "currentCover", user.cover);
+        });
         server.on("/userHome/getViewHomeInfo", call -> {
             Account me = call.me();
             return home(call.state, me, call.user(call.has("touserid") ? "touserid" : "toUserId"));

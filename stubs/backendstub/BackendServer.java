@@ -208,6 +208,8 @@ public final class BackendServer {
                 answer.put("msg", "success");
                 if (data != null) {
                     answer.put("data", data);
+                    // the app's own reads of an answer's body (the upload token) take it from "info"
+                    answer.put("info", data);
                 }
             }
         } catch (ApiException e) {

@@ -1,6 +1,8 @@
 package com.jalmezo.commonmodule.poster
 
 import android.app.Application
+import com.jalmezo.commonmodule.entity.User
+import com.jalmezo.commonmodule.entity.UserHistoryCoverEntity
 import com.jalmezo.commonmodule.rxhttp.OnError
 import com.rxjava.rxlife.ScopeViewModel
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -28,5 +30,18 @@ class UploadPosterViewModel(application: Application) : ScopeViewModel(applicati
                 // Errors go to an empty OnError handler, so callers hear back only on success.
                 onSuccessful(it)
             },OnError{ })
+    }
+
+    /**
+     * The user's own poster history and current cover.
+     */
+    fun getUserCoverHistory(onSuccessful: (result: UserHistoryCoverEntity) -> Unit) {
+        val dis = RxHttp.postEncryptJson("/userSetUp/getUserHistoryCover")
+            .add("toUserId", User.get().userId)
+            .toObservableResponse(UserHistoryCoverEntity::class.java)
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe({ UploadPosterViewModelGetUserCoverHistory1(onSuccessful).invoke(it) }, OnError { })
+        onScopeStart(dis)
     }
 }

@@ -484,7 +484,7 @@ class UserDetailsActivity : BaseAppActivity(), View.OnClickListener, ViewPager.O
             binding.imgEditBtn.setVisibility(View.GONE)
         }
 
-        viewModel.loadHomeInfo(userId)
+        viewModel.refreshUserData(userId)
 
         // Each LiveData is observed with its own index; no index is used twice.
         viewModel.historyCover.observe(
@@ -643,7 +643,7 @@ class UserDetailsActivity : BaseAppActivity(), View.OnClickListener, ViewPager.O
         super.onResume()
         // Set by event 2392 while the page was in the background.
         if (needRefresh) {
-            viewModel.loadHomeInfo(userId)
+            viewModel.refreshUserData(userId)
         }
         if (::binding.isInitialized) {
             videoLayout!!.refreshRenderViewIfNeeded()

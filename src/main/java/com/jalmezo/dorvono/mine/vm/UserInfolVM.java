@@ -64,6 +64,12 @@ public class UserInfolVM extends ScopeViewModel implements LifecycleObserver {
 
     }
 
+    /** The page's full refresh: the home info and the poster history. */
+    public final void refreshUserData(long userId) {
+        loadHomeInfo(userId);
+        loadHistoryCover(userId);
+    }
+
     /**
      * Type 2 posts to historyCover. This endpoint takes the id under "toUserId".
      */

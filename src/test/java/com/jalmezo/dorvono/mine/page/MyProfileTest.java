@@ -134,4 +134,39 @@ public class MyProfileTest {
         assertEquals(1, messages.get(1).getAsJsonObject().get("msgType").getAsInt());
         assertTrue(messages.get(1).getAsJsonObject().get("text").getAsString().startsWith(session.server.baseUrl()));
     }
+
+    @Test
+    public void avatarUploadedShowsOnTheProfile() throws Exception {
+        long me = session.signIn("5550615");
+        ProfileActivity profile = Robolectric.buildActivity(ProfileActivity.class).setup().get();
+        profile.getAvatarItem().getMBinding().getRoot().performClick();
+        PosterListActivity posters = Robolectric.buildActivity(PosterListActivity.class, TestSession.nextActivity()).setup().get();
+        assertEquals("editInfo", posters.rnPage);
+        assertTrue(TestSession.await(() -> posters.getAdapter().getItemCount() == 1));
+        // picked, cropped and made up (the beauty page's renderer draws nothing here): uploaded as that page uploads it
+        String[] picture = new String[2];
+        PhotoBeautyViewModel.uploadPicToServe(BitmapFactory.decodeFile(photo()), posters.picType, 2, (size, ok, result) -> {
+            picture[0] = result.getPicId();
+            picture[1] = result.getPicUrl();
+            return kotlin.Unit.INSTANCE;
+        });
+        assertTrue(TestSession.await(() -> picture[0] != null));
+        Bundle uploaded = new Bundle();
+        uploaded.putString("picId", picture[0]);
+        uploaded.putString("rnPage", posters.rnPage);
+        EventBusHelper.getInstance().post(new EventCenter(2068, uploaded));
+        assertTrue(TestSession.await(() -> posters.getAdapter().getItemCount() == 2));
+        assertEquals(picture[1], posters.getAdapter().data.get(0).getCoverUrl());
+
+        profile.refreshProfile();
+        assertTrue(TestSession.await(() -> profile.getUserDetail() != null && picture[1].equals(profile.getUserDetail().userPic)));
+        assertEquals(picture[1], session.data(me, "/userTabel/getInfo").getAsJsonObject().get("userPic").getAsString());
+
+        // and as the poster on the user's own page (no default head there once a poster is set)
+        Bundle mine = new Bundle();
+        mine.putLong("key_userid", me);
+        UserDetailsActivity page = Robolectric.buildActivity(UserDetailsActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), UserDetailsActivity.class).putExtra("KEY_BUNDLE", mine)).setup().get();
+        assertTrue(TestSession.await(() -> page.binding.ivHeadDefault.getVisibility() == View.GONE));
+    }
 }
