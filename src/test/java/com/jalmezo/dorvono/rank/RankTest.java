@@ -13,6 +13,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.jalmezo.dorvono.entity.Rank;
 import android.os.Bundle;
 
+import com.jalmezo.dorvono.mine.ChillFansRankListActivity;
 import com.jalmezo.dorvono.mine.UserDetailsActivity;
 import com.jalmezo.dorvono.mine.UserDetailsFragment;
 import com.jalmezo.dorvono.rank.adapter.CharmMonthlyRankListAdapter;
@@ -72,6 +73,19 @@ public class RankTest {
         assertEquals(star, firstOnBoard(board, "f0"));
         ((ViewPager2) board.findViewById(com.torvenix.dorvono.R.id.viewpager)).setCurrentItem(1);
         assertEquals(giver, firstOnBoard(board, "f1"));
+    }
+
+    @Test
+    public void myFansListShowsWhoFollowsMe() {
+        long fan = session.register("5550607");
+        long me = session.signIn("5550608");
+        session.data(fan, "/userFoucs/addFocus", "focusUserid", me);
+        // as the mine tab's followers entry opens it
+        String followers = RuntimeEnvironment.getApplication().getString(com.jalmezo.nim.R.string.mine_label_followers);
+        ChillFansRankListActivity page = Robolectric.buildActivity(ChillFansRankListActivity.class, new Intent(RuntimeEnvironment.getApplication(),
+                ChillFansRankListActivity.class).putExtra("pageTag", followers)).setup().get();
+        assertTrue(TestSession.await(() -> page.mViewBinding.recyclerView.getChildCount() == 1));
+        assertEquals(fan, page.getAdapter().data.get(0).getUserid());
     }
 
     private static long firstOnBoard(ChametRankGiftTotalActivity board, String tag) {

@@ -46,6 +46,9 @@ public class SingleLiveRoomTest {
             long other = session.register("5552103", 0);
             String otherBizCode = session.data(other, "/live/openSingleLiveRoom", "roomTitle", "Night show")
                     .getAsJsonObject().get("bizCode").getAsString();
+            // the other host is already a fan of this one (a gift sent)
+            session.giveDiamonds(other, 10);
+            session.data(other, "/gift/sendgift", "getterid", host, "giftid", 2, "count", 1);
             long me = session.signIn("5552102");
             session.giveDiamonds(me, 50);
             JsonArray listed = session.data(me, "/live/listDiscoverLiveRoom", "pageNo", 1).getAsJsonObject()
@@ -62,6 +65,8 @@ public class SingleLiveRoomTest {
                     && "Morning show".equals(room.getInfoFragment().binding.liveIconLogo.tvLogoUser.getText().toString())));
             assertEquals(1, session.data(host, "/live/getRoomBasicInfo", "bizCode", bizCode).getAsJsonObject()
                     .get("onLineUserCount").getAsInt());
+            // the host's fan rank has a fan: its top fan entry shows (job 6)
+            assertTrue(await(() -> room.getInfoFragment().binding.clTopFanContent.getVisibility() == View.VISIBLE));
 
             room.getBottomFragment().getBinding().vcEdt.performClick();
             assertTrue(await(() -> room.getBottomFragment().getChildFragmentManager().findFragmentByTag("SendMsgDialogFragment2") != null
