@@ -9,7 +9,7 @@ import com.jalmezo.commonmodule.util.SpanStringUtils
 import com.jalmezo.commonmodule.util.StringUtils
 import io.reactivex.internal.subscribers.LambdaSubscriber
 import app.res.StringIds
-import io.reactivex.Observable
+import io.reactivex.Flowable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import schedulers.IoScheduler
 import java.util.concurrent.TimeUnit
@@ -55,7 +55,7 @@ class GameResultRewardHandler(private val layout: ChillPartyInfoWrapLayout) : Ro
                                     // ms countdown fire; a second win 3 s after the first restarts
                                     // it.
                                     pendingSubscription?.dispose()
-                                    pendingSubscription = Observable.timer(5250L, TimeUnit.MILLISECONDS)
+                                    pendingSubscription = Flowable.timer(5250L, TimeUnit.MILLISECONDS)
                                         .subscribeOn(IoScheduler.io)
                                         .observeOn(AndroidSchedulers.mainThread())
                                         .subscribe(ChillLiveBGroupUpdater(view, 1)) as LambdaSubscriber<in Any?>
