@@ -58,7 +58,7 @@ final class GamesApi {
             Account me = call.me();
             Round round = round(call, call.need("bizCode"));
             call.state.luckyGameOf.put(me.id, call.str("bizCode"));
-            long[] phase = phase(round);
+            long[] phase = phase(round, call.state.now());
             Map<Integer, Long> mine = round.bets.get(me.id);
             long won = round.wins.getOrDefault(me.id, 0L);
             boolean shown = phase[0] == 3 || phase[0] == 2 && phase[1] <= SHOWN_BEFORE_END;
@@ -85,7 +85,7 @@ final class GamesApi {
             for (Map<Integer, Long> bets : round.bets.values()) {
                 betTotal += sum(bets);
             }
-            return obj("bizCode", bizCode, "gameNo", String.valueOf(round.gameNo), "surplusSeconds", phase(round)[1],
+            return obj("bizCode", bizCode, "gameNo", String.valueOf(round.gameNo), "surplusSeconds", phase(round, call.state.now())[1],
                     "betUsers", round.bets.size(), "betTotalEnergy", betTotal, "odds", odds(),
                     "luckyWheelOdds", new ArrayList<>(), "luckyBoxOdds", new ArrayList<>());
         });
@@ -109,7 +109,7 @@ final class GamesApi {
         server.on("/lucky28/combineLiveBet", call -> {
             Account me = call.me();
             Round round = round(call, call.need("bizCode"));
-            if (phase(round)[0] != 1) {
+            if (phase(round, call.state.now())[0] != 1) {
                 throw new ApiException(FAILED, "Betting has closed for this round");
             }
             Map<Integer, Long> placed = new LinkedHashMap<>();
@@ -141,7 +141,7 @@ final class GamesApi {
 
     /** The room's current round: a new one begins when the last one's result has been shown. */
     static Round round(Call call, String bizCode) {
-        long now = System.currentTimeMillis();
+        long now = call.state.now();
         long length = (BET_SECONDS + COMPETITION_SECONDS + RESULT_SECONDS) * 1000;
         Round round = call.state.luckyRounds.get(bizCode);
         if (round != null && now - round.start < length) {
@@ -179,8 +179,8 @@ final class GamesApi {
     }
 
     /** The phase (1 betting, 2 the draw, 3 the result) and its seconds left (at least 1). */
-    static long[] phase(Round round) {
-        long elapsed = System.currentTimeMillis() - round.start;
+    static long[] phase(Round round, long now) {
+        long elapsed = now - round.start;
         long[] ends = {BET_SECONDS, BET_SECONDS + COMPETITION_SECONDS, BET_SECONDS + COMPETITION_SECONDS + RESULT_SECONDS};
         for (int i = 0; i < ends.length; i++) {
             if (elapsed < ends[i] * 1000) {

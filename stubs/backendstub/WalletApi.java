@@ -14,6 +14,11 @@ import backendstub.BackendServer.Call;
 import backendstub.BackendState.Account;
 import backendstub.BackendState.Gift;
 
+import com.jalmezo.nim.rongcloud.CustomMessage;
+import io.rong.imlib.RongIMClient;
+import io.rong.imlib.model.Conversation;
+import io.rong.imlib.model.Message;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -36,6 +41,13 @@ final class WalletApi {
     private static final List<Double> BET_GEARS = List.of(1.0, 2.0, 5.0, 10.0);
     private static final int FRUITS = 8;
 
+    /** The lucky gifts' tab: each of its gifts draws a win of one of these multiples of its price. */
+    static final int LUCKY_TYPE = 3;
+    private static final int[] LUCKY_MULTIPLES = {1, 2, 5, 10, 50};
+    /** The share (percent) of each lucky gift that fills the big win pool, and the pool that opens the big win. */
+    private static final long BIG_WIN_SHARE = 10;
+    private static final long BIG_WIN_OPENS = 1000;
+
     private WalletApi() {
     }
 
@@ -50,7 +62,7 @@ final class WalletApi {
             for (Gift gift : call.state.gifts.values()) {
                 if (!seen.contains(gift.typeId)) {
                     seen.add(gift.typeId);
-                    types.add(obj("id", gift.typeId, "code", gift.typeId, "typeId", gift.typeId, "typeName", "Gifts " + gift.typeId));
+                    types.add(obj("id", gift.typeId, "code", gift.typeId, "typeId", gift.typeId, "typeName", gift.typeId == LUCKY_TYPE ? "Lucky" : "Gifts " + gift.typeId));
                 }
             }
             return types;
@@ -69,7 +81,7 @@ final class WalletApi {
                 Gift gift = ofType.get(i);
                 page.add(obj("giftid", gift.giftId, "giftname", gift.name, "energy_consume", gift.price,
                         "gifttype", gift.typeId, "type", gift.typeId, "pic_url", "", "count", 1,
-                        "groupBlushCounts", "1,10,99", "groupBlushSelected", 0));
+                        "groupBlushCounts", "1,10,99", "groupBlushSelected", 0, "isBigWin", gift.typeId == LUCKY_TYPE ? 1 : 0));
             }
             return obj("totalCount", ofType.size(), "page", pageNo, "listResult", page);
         });
@@ -414,17 +426,23 @@ final class WalletApi {
             List<Object> page = new ArrayList<>();
             Map<String, Object> mine = obj("userid", me.id, "nickName", me.nickName, "userPic", me.headImage, "no", 0, "earning", 0);
             long total = 0;
+            List<Object> first = new ArrayList<>();
             for (int i = 0; i < ranked.size(); i++) {
                 Account fan = call.state.accounts.get(ranked.get(i).getKey());
                 Map<String, Object> entry = obj("userid", fan.id, "nickName", fan.nickName, "userPic", fan.headImage,
                         "sex", fan.sex, "countryNo", fan.countryNo, "no", i + 1, "earning", ranked.get(i).getValue());
                 total += ranked.get(i).getValue();
+                if (i < 3) {
+                    first.add(entry);
+                }
                 mine = fan.id == me.id ? entry : mine;
                 if (i >= from && page.size() < pageSize) {
                     page.add(entry);
                 }
             }
-            return obj("rankList", page, "myselfRankInfo", mine, "totalEarning", total, "showRankSize", pageSize);
+            // the first three also head the list (firstUserEnergyRankList)
+            return obj("rankList", page, "myselfRankInfo", mine, "totalEarning", total, "showRankSize", pageSize,
+                    "firstUserEnergyRankList", first);
         });
         // No one-click gift is offered in a live room: the query answers it hidden (showFlag 0), a send is refused.
         server.on("/gift/liveRoom/quickSendgift", call -> {
@@ -436,7 +454,10 @@ final class WalletApi {
         // The first-recharge pack is not offered (recharges stay unpaid).
         server.on("/googlePay/getRechargeGiftPackInfo", call -> obj("showRechargePack", 0));
         // No big win pool is set up: it stays closed and empty.
-        server.on("/live/bigwin/queryBaseInfo", call -> obj("status", 0, "currentPoolEnergy", 0, "poolSchedulePercent", 0));
+        // The big win pool: a share of every lucky gift fills it; full, the big win is open (status 1).
+        server.on("/live/bigwin/queryBaseInfo", call -> obj("status", call.state.bigWinPool >= BIG_WIN_OPENS ? 1 : 0,
+                "currentPoolEnergy", call.state.bigWinPool, "openBigWinMinEnergy", BIG_WIN_OPENS,
+                "poolSchedulePercent", Math.min(100, call.state.bigWinPool * 100 / BIG_WIN_OPENS)));
     }
 
     private static String returnDay(long millis) {
@@ -572,6 +593,42 @@ final class WalletApi {
         return page;
     }
 
+    /**
+     * A lucky gift's draw: it fills the big win pool by its share and wins (at the state's rate) a multiple of its
+     * price, paid to the sender, who is told over the IM: in a group room the sender's win (code 709) and the room's
+     * banner (711, to its members), else a notice (502) to the sender and the getter.
+     */
+    private static void luckyDraw(Call call, Account me, Account getter, Gift gift, int count) {
+        BackendState state = call.state;
+        state.bigWinPool += gift.price * count * BIG_WIN_SHARE / 100;
+        if (state.random.nextInt(100) >= state.luckyWinPercent) {
+            return;
+        }
+        long win = gift.price * count * LUCKY_MULTIPLES[state.random.nextInt(LUCKY_MULTIPLES.length)];
+        me.diamonds += win;
+        BackendState.Group group = call.path.startsWith("/groupchat/") ? state.groups.get(call.lng("roomId")) : null;
+        String param = BackendServer.GSON.toJson(obj("from", me.id, "to", getter.id, "fromNickName", me.nickName,
+                "fromUserPic", me.headImage, "fromSex", me.sex, "toNickName", getter.nickName, "toUserPic", getter.headImage,
+                "giftid", gift.giftId, "giftName", gift.name, "giftUrl", "", "giftCount", count, "winEnergy", String.valueOf(win),
+                "roomId", group == null ? 0 : group.roomId));
+        if (group == null) {
+            tell(state, me.id, 5, 502, param, Conversation.ConversationType.PRIVATE);
+            tell(state, getter.id, 5, 502, param, Conversation.ConversationType.PRIVATE);
+            return;
+        }
+        tell(state, me.id, 7, 709, param, Conversation.ConversationType.GROUP);
+        for (long member : group.members.keySet()) {
+            tell(state, member, 7, 711, param, Conversation.ConversationType.GROUP);
+        }
+    }
+
+    /** Hands a message (its dispatcher's type and code) on to the account's IM connection. */
+    private static void tell(BackendState state, long userId, int type, int code, String param, Conversation.ConversationType kind) {
+        String body = BackendServer.GSON.toJson(obj("type", type, "code", code, "msgId", "lucky" + state.newId(),
+                "param", param, "timestamp", System.currentTimeMillis()));
+        RongIMClient.push(String.valueOf(userId), Message.obtain(String.valueOf(userId), kind, CustomMessage.obtain(body)));
+    }
+
     private static Gift gift(Call call) throws ApiException {
         Gift gift = call.state.gifts.get(call.lng("giftid"));
         if (gift == null) {
@@ -597,6 +654,9 @@ final class WalletApi {
         for (Account getter : getters) {
             call.state.giftsSent.add(new long[] {me.id, getter.id, gift.giftId, count, System.currentTimeMillis()});
             ids.add(getter.id);
+            if (gift.typeId == LUCKY_TYPE) {
+                luckyDraw(call, me, getter, gift, count);
+            }
         }
         return obj("msgId", "gift" + call.state.newId(), "giftId", gift.giftId, "giftName", gift.name, "giftUrl", "",
                 "giftCount", count, "giftEnergy", cost, "toUserId", getters.get(0).id, "sendSuccessGetUserIds", ids);

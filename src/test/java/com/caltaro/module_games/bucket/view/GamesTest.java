@@ -14,6 +14,8 @@ import backendstub.TestSession;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.caltaro.games.databinding.FragmentBucketLuckyMainBinding;
+import com.caltaro.module_games.bucket.control.BucketLuckyGameControl;
+import com.caltaro.module_games.common.enumeration.GameStatusEnum;
 import com.caltaro.module_games.topwheel.GameH5MainFragment;
 import com.jalmezo.commonmodule.databinding.FragmentBaseWebviewBinding;
 import com.jalmezo.nim.dispatcher.IRaceDispatcher;
@@ -70,6 +72,28 @@ public class GamesTest {
             }
             assertTrue(mine.size() > 0);
             assertEquals(1000 - total, diamonds(session, me));
+
+            // another account bets 10 on every number; the round's clock runs past its draw, whose end the room is told
+            long other = session.register("5550803");
+            session.giveDiamonds(other, 280);
+            StringBuilder all = new StringBuilder("[");
+            for (int number = 0; number <= 27; number++) {
+                all.append(number == 0 ? "" : ",").append("{\"number\":").append(number).append(",\"energy\":10}");
+            }
+            session.data(other, "/lucky28/combineLiveBet", "bizCode", "7001", "betEnergies", all.append("]").toString());
+            session.state().clockAhead = 41_000;
+            ((IRaceDispatcher) RouterCore.getInstance().build("/modulegames/bucket_lucky_game_dispatcher").navigation())
+                    .dispatcherMsg(632, "{\"bizCode\":\"7001\"}", "m2", 0L);
+            BucketLuckyGameControl control = BucketLuckyGameControl.getInstance();
+            assertTrue(await(() -> control.getGameInfo() != null && control.getGameInfo().getGameStatus() == GameStatusEnum.RESULT));
+            int lucky = control.getGameInfo().getWinResult();
+            long onLucky = 0;
+            for (JsonElement each : mine) {
+                onLucky += each.getAsJsonObject().get("userNumber").getAsInt() == lucky ? each.getAsJsonObject().get("energy").getAsLong() : 0;
+            }
+            assertEquals(onLucky > 0 ? 1 : 0, control.getGameInfo().isReward());
+            assertEquals(1000 - total + control.getGameInfo().getRewardRechargeEnergy(), diamonds(session, me));
+            assertTrue(diamonds(session, other) > 0); // every number had its bet: the lucky one paid its odds
         }
     }
 

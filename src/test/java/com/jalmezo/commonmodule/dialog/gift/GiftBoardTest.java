@@ -2,7 +2,9 @@ package com.jalmezo.commonmodule.dialog.gift;
 
 import static backendstub.TestSession.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -10,11 +12,17 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import backendstub.TestSession;
 import com.jalmezo.commonmodule.base.BaseAppActivity;
+import com.jalmezo.commonmodule.db.entity.ChatNimLuckyEntity;
+import com.jalmezo.commonmodule.entity.UserInfo;
+import com.jalmezo.dorvono.chat.ChatMainActivity;
+import com.jalmezo.dorvono.recommend.LuckyWinDialogActivity;
+import com.jalmezo.nim.util.ImUtils;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** The gift board of a one-to-one chat: the gift tabs and pages, a gift picked and sent to the other side. */
 @RunWith(RobolectricTestRunner.class)
@@ -40,19 +48,52 @@ public class GiftBoardTest {
         }
     }
 
+    @Test
+    public void aLuckyGiftSentFromTheChatDrawsAWinThatShowsAndIsPaid() throws Exception {
+        try (TestSession session = new TestSession()) {
+            long friend = session.register("5550304");
+            long me = session.signIn("5550303");
+            session.giveDiamonds(me, 50);
+            session.state().luckyWinPercent = 100;
+            ImUtils.login(); // as the home tabs connect the IM
+            UserInfo user = new UserInfo(friend, 1);
+            ChatMainActivity chat = Robolectric.buildActivity(ChatMainActivity.class, new Intent(RuntimeEnvironment.getApplication(),
+                    ChatMainActivity.class).putExtra("otherUserInfo", (android.os.Parcelable) user)).setup().get();
+            chat.showGiftBoard();
+            chat.getSupportFragmentManager().executePendingTransactions();
+            GiftBoardDialogFragment board = (GiftBoardDialogFragment) chat.getSupportFragmentManager().findFragmentByTag("GiftBoardDialogFragment");
+            await(() -> page(board, 0) != null);
+            board.getGiftViewPager().setCurrentItem(2); // the lucky tab
+            await(() -> page(board, 2) != null && page(board, 2).getChildCount() > 0);
+            page(board, 2).getChildAt(0).performClick(); // Clover, 10 diamonds
+            board.sendLayout.performClick();
+
+            Intent won = TestSession.nextActivity();
+            assertEquals(LuckyWinDialogActivity.class.getName(), won.getComponent().getClassName());
+            long win = Long.parseLong(((ChatNimLuckyEntity) won.getSerializableExtra("data")).getWinEnergy());
+            LuckyWinDialogActivity shown = Robolectric.buildActivity(LuckyWinDialogActivity.class, won).setup().get();
+            assertTrue(shown.binding.text.getText().toString().contains(String.valueOf(win)));
+            assertEquals(50 - 10 + win, session.state().balance(me));
+        }
+    }
+
     /** A page of the app that the board opens over (a chat's, in the app). */
     public static class Host extends BaseAppActivity {
     }
 
     /** The board's first page of gifts once it shows, else null. */
     public static RecyclerView firstPage(GiftBoardDialogFragment board) {
+        return page(board, 0);
+    }
+
+    /** The first page of gifts of the board's tab once it shows, else null. */
+    static RecyclerView page(GiftBoardDialogFragment board, int tab) {
         View pager = board.getView() == null ? null : board.getView().findViewById(com.jalmezo.commonmodule.R.id.giftViewPager);
-        if (pager == null) {
+        if (pager == null || board.getFragments().size() <= tab) {
             return null;
         }
-        GiftDataFragment data = (GiftDataFragment) board.getChildFragmentManager().getFragments().stream()
-                .filter(f -> f instanceof GiftDataFragment).findFirst().orElse(null);
-        if (data == null || data.getView() == null) {
+        GiftDataFragment data = (GiftDataFragment) board.getFragments().get(tab);
+        if (data.getView() == null) {
             return null;
         }
         ViewGroup gifts = data.getView().findViewById(app.resources.ViewIds.vp_giftdata);
