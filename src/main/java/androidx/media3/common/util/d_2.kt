@@ -244,7 +244,7 @@ class d_2(
                                         // ms, at 2.0 s, 2.5 s, 3.0 s and so on. An interval never
                                         // completes, so the subscription is kept on the activity,
                                         // and disposing it there is what stops the ticks.
-                                        activity.pendingSubscription = Observable.interval(2000L, 500L, TimeUnit.MILLISECONDS).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(MainTabResultConsumer(activity, 6)) as LambdaSubscriber<*>
+                                        activity.pendingSubscription = io.reactivex.Flowable.interval(2000L, 500L, TimeUnit.MILLISECONDS).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(MainTabResultConsumer(activity, 6)) as LambdaSubscriber<*>
                                     } else {
                                         // Links not matched above go to the generic handler, with
                                         // false passed as its flag.
