@@ -17,6 +17,11 @@ import backendstub.BackendState.VideoCall;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.jalmezo.nim.rongcloud.CustomMessage;
+
+import io.rong.imlib.RongIMClient;
+import io.rong.imlib.model.Conversation;
+import io.rong.imlib.model.Message;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -321,6 +326,9 @@ final class RoomApi {
                         && activeCall(call.state, to.id) == null) {
                     VideoCall videoCall = new VideoCall(call.state.newId(), me.id, to.id);
                     call.state.calls.put(videoCall.sid, videoCall);
+                    // the random call comes in on her app (initType 1: a fast match call)
+                    notice(call.state, to.id, 329, obj("sid", videoCall.sid, "oldSid", 0, "from", me.id, "to", to.id,
+                            "initType", 1, "userName", me.nickName, "userPic", me.headImage));
                     return String.valueOf(videoCall.sid);
                 }
             }
@@ -355,10 +363,17 @@ final class RoomApi {
             if (call.me().id != videoCall.callee) {
                 throw new ApiException(FAILED, "This call is not for you");
             }
-            if (call.integer("isRejectVideoCall") == 1) {
+            // receiveCode 1 answers; 2 (rejected) and 3 (not answered in time) end the call
+            int receiveCode = call.has("receiveCode") ? call.integer("receiveCode") : 1;
+            if (call.integer("isRejectVideoCall") == 1 || receiveCode != 1) {
                 end(videoCall, "rejected");
+                notice(call.state, videoCall.caller, 328, obj("sid", videoCall.sid, "to", videoCall.callee));
             }
             videoCall.answered = videoCall.endTime == 0;
+            if (videoCall.answered) {
+                // the caller's app enters the answered call (SimultaneousCallInitiate)
+                notice(call.state, videoCall.caller, 327, obj("sid", videoCall.sid, "to", videoCall.callee));
+            }
             return "success";
         };
         server.on("/videoChatCom/reqVideoGetReceivedOver", received);
@@ -388,6 +403,9 @@ final class RoomApi {
             }
             Map<String, Object> card = AccountApi.card(call.state.accounts.get(ringing.callee));
             card.putAll(obj("nationalFlagUrl", "", "chatPrice", 0, "vlevel", 0));
+            // the call comes in on the callee's app (SimultaneousCallCalledSwitch)
+            notice(call.state, ringing.callee, 329, obj("sid", ringing.sid, "oldSid", 0, "from", me.id,
+                    "to", ringing.callee, "userName", me.nickName, "userPic", me.headImage));
             return card;
         });
         // The caller hangs up the dials that no one has answered yet.
@@ -396,9 +414,27 @@ final class RoomApi {
             for (VideoCall videoCall : call.state.calls.values()) {
                 if (videoCall.caller == me.id && videoCall.endTime == 0 && !videoCall.answered) {
                     end(videoCall, "cancelled");
+                    // the callee's incoming call goes (sid 0: the call of oldSid ended)
+                    notice(call.state, videoCall.callee, 329, obj("sid", 0, "oldSid", videoCall.sid,
+                            "from", me.id, "to", videoCall.callee));
                 }
             }
             return "success";
+        });
+        // The callee's page of a simultaneous dial is set up: the call must be the callee's, answered.
+        server.on("/videoChat/isSimultaneouslyDial/recInitFinish", call -> {
+            VideoCall videoCall = videoCall(call);
+            if (videoCall.callee != call.me().id || !videoCall.answered) {
+                throw new ApiException(FAILED, "This call is not for you");
+            }
+            return "success";
+        });
+        // Whether the callee's incoming call still waits for an answer (videoStatus 1).
+        server.on("/videoChatCom/checkWaitVideoChat", call -> {
+            VideoCall videoCall = call.state.calls.get(call.lng("sid"));
+            boolean waiting = videoCall != null && videoCall.callee == call.me().id && videoCall.endTime == 0
+                    && !videoCall.answered;
+            return obj("videoStatus", waiting ? 1 : 0);
         });
         server.on("/videoChat/checkVideoChatStatus", call -> {
             VideoCall active = activeCall(call.state, call.user("touserid").id);
@@ -458,8 +494,20 @@ final class RoomApi {
         }
         if (videoCall.callerReady && videoCall.calleeReady && videoCall.startTime == 0) {
             videoCall.startTime = System.currentTimeMillis();
+            // both sides are in the call's room: the call is connected on both apps
+            for (long userId : new long[] {videoCall.caller, videoCall.callee}) {
+                notice(call.state, userId, 302, obj("sid", videoCall.sid, "from", videoCall.caller, "to", videoCall.callee));
+            }
         }
         return "success";
+    }
+
+    /** A call's notice (IM type 3) from the IM server to the account's app, when it is connected. */
+    private static void notice(BackendState state, long userId, int code, Map<String, Object> param) {
+        String body = BackendServer.GSON.toJson(obj("type", 3, "code", code, "msgId", "av" + state.newId(),
+                "param", BackendServer.GSON.toJson(param), "timestamp", System.currentTimeMillis()));
+        RongIMClient.push(String.valueOf(userId), Message.obtain(String.valueOf(userId),
+                Conversation.ConversationType.PRIVATE, CustomMessage.obtain(body)));
     }
 
     private static void end(VideoCall videoCall, String endCode) {

@@ -188,6 +188,8 @@ public final class TestSession extends ExternalResource implements AutoCloseable
     @Override
     public void close() {
         User.get().logout();
+        // as the app's process ends: its media leaves the room (the next test's may have the same id)
+        app.live.callback.StreamManager.getInstance().leaveRoom();
         server.stop();
     }
 }

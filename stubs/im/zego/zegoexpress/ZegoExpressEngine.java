@@ -3,31 +3,47 @@
 package im.zego.zegoexpress;
 
 import android.graphics.Bitmap;
+import android.os.Handler;
+import android.os.Looper;
 
 import im.zego.zegoexpress.callback.IZegoAudioDataHandler;
 import im.zego.zegoexpress.callback.IZegoDataRecordEventHandler;
+import im.zego.zegoexpress.callback.IZegoEventHandler;
 import im.zego.zegoexpress.callback.IZegoPlayerTakeSnapshotCallback;
 import im.zego.zegoexpress.callback.IZegoPublisherTakeSnapshotCallback;
 import im.zego.zegoexpress.callback.IZegoPublisherUpdateCdnUrlCallback;
 import im.zego.zegoexpress.constants.ZegoDataRecordState;
 import im.zego.zegoexpress.constants.ZegoPublishChannel;
+import im.zego.zegoexpress.constants.ZegoRoomState;
 import im.zego.zegoexpress.entity.ZegoDataRecordConfig;
+import im.zego.zegoexpress.entity.ZegoDataRecordProgress;
 import im.zego.zegoexpress.entity.ZegoRoomConfig;
 import im.zego.zegoexpress.entity.ZegoUser;
 import im.zego.zegoexpress.entity.ZegoVideoConfig;
 
+import java.io.File;
+import java.io.IOException;
 import java.util.EnumMap;
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 
 /**
- * One engine a process. There is no camera, microphone or media server: the engine keeps the state
- * that the app sets (room, devices, handlers) and answers snapshots with a blank frame of the
- * capture size.
+ * One engine a process. There is no camera or microphone: the engine keeps the state that the app
+ * sets (room, devices, handlers) and answers snapshots with a blank frame of the capture size. The
+ * media server is the streams published in each room, by this engine or another device: a room
+ * joined is connected at once, and a stream played sends its first frames once it is published.
  */
 public class ZegoExpressEngine {
     private static ZegoExpressEngine engine;
+    /** The media server: the streams published in each room. */
+    private static final Map<String, Set<String>> ROOM_STREAMS = new ConcurrentHashMap<>();
+
+    private IZegoEventHandler eventHandler;
+    private String publishingStreamID;
+    private final Set<String> playingStreamIDs = new HashSet<>();
 
     private String roomID;
     private ZegoUser user;
@@ -63,17 +79,93 @@ public class ZegoExpressEngine {
         engine = null;
     }
 
+    public void setEventHandler(IZegoEventHandler handler) {
+        eventHandler = handler;
+    }
+
     public void loginRoom(String roomID, ZegoUser user, ZegoRoomConfig config) {
         this.roomID = roomID;
         this.user = user;
+        connected(roomID);
     }
 
     public void switchRoom(String fromRoomID, String toRoomID) {
+        logoutRoom();
         this.roomID = toRoomID;
+        connected(toRoomID);
     }
 
     public void logoutRoom() {
+        stopPublishingStream();
+        playingStreamIDs.clear();
         this.roomID = null;
+    }
+
+    private static Handler main() {
+        return new Handler(Looper.getMainLooper());
+    }
+
+    private void connected(String roomID) {
+        main().post(() -> {
+            if (eventHandler != null && roomID.equals(this.roomID)) {
+                eventHandler.onRoomStateUpdate(roomID, ZegoRoomState.CONNECTED, 0, null);
+            }
+        });
+    }
+
+    /** Publishes the capture in the room joined, as the stream. */
+    public void startPublishingStream(String streamID) {
+        stopPublishingStream();
+        publishingStreamID = streamID;
+        publish(roomID, streamID, true);
+    }
+
+    public void stopPublishingStream() {
+        if (publishingStreamID != null) {
+            publish(roomID, publishingStreamID, false);
+            publishingStreamID = null;
+        }
+    }
+
+    /** Plays a stream of the room joined: its first frames come once it is published there. */
+    public void startPlayingStream(String streamID) {
+        playingStreamIDs.add(streamID);
+        if (roomID != null && ROOM_STREAMS.getOrDefault(roomID, new HashSet<>()).contains(streamID)) {
+            firstFrames(streamID);
+        }
+    }
+
+    public void stopPlayingStream(String streamID) {
+        playingStreamIDs.remove(streamID);
+    }
+
+    /**
+     * A device publishes its stream in a room (on) or stops it: this engine's, or another device's
+     * such as the other side of a call. An engine in the room that plays the stream gets its first
+     * frames.
+     */
+    public static void publish(String roomID, String streamID, boolean on) {
+        if (roomID == null) {
+            return;
+        }
+        Set<String> streams = ROOM_STREAMS.computeIfAbsent(roomID, id -> ConcurrentHashMap.newKeySet());
+        if (!on) {
+            streams.remove(streamID);
+            return;
+        }
+        streams.add(streamID);
+        if (engine != null && roomID.equals(engine.roomID) && engine.playingStreamIDs.contains(streamID)) {
+            engine.firstFrames(streamID);
+        }
+    }
+
+    private void firstFrames(String streamID) {
+        main().post(() -> {
+            if (eventHandler != null && playingStreamIDs.contains(streamID)) {
+                eventHandler.onPlayerRecvAudioFirstFrame(streamID);
+                eventHandler.onPlayerRecvVideoFirstFrame(streamID);
+            }
+        });
     }
 
     public String getRoomID() {
@@ -155,19 +247,47 @@ public class ZegoExpressEngine {
         dataRecordEventHandler = handler;
     }
 
-    /** Starts recording the channel's capture into config.filePath; the handler hears RECORDING. */
+    /**
+     * Starts recording the channel's capture into config.filePath; the handler hears RECORDING, then
+     * the progress (the time recorded) every second.
+     */
     public void startRecordingCapturedData(ZegoDataRecordConfig config, ZegoPublishChannel channel) {
         recordings.put(channel, config);
         if (dataRecordEventHandler != null) {
             dataRecordEventHandler.onCapturedDataRecordStateUpdate(ZegoDataRecordState.RECORDING, 0, config, channel);
         }
+        long start = android.os.SystemClock.uptimeMillis();
+        main().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                if (recordings.get(channel) == config && dataRecordEventHandler != null) {
+                    ZegoDataRecordProgress progress = new ZegoDataRecordProgress();
+                    progress.duration = android.os.SystemClock.uptimeMillis() - start;
+                    dataRecordEventHandler.onCapturedDataRecordProgressUpdate(progress, config, channel);
+                    main().postDelayed(this, 1000);
+                }
+            }
+        }, 1000);
     }
 
-    /** Ends the channel's recording; the handler hears SUCCESS with the config it started with. */
+    /**
+     * Ends the channel's recording: the file is written (the capture holds no frames) and the handler
+     * hears SUCCESS with the config it started with.
+     */
     public void stopRecordingCapturedData(ZegoPublishChannel channel) {
         ZegoDataRecordConfig config = recordings.remove(channel);
-        if (config != null && dataRecordEventHandler != null) {
-            dataRecordEventHandler.onCapturedDataRecordStateUpdate(ZegoDataRecordState.SUCCESS, 0, config, channel);
+        if (config == null) {
+            return;
+        }
+        int errorCode = 0;
+        try {
+            new File(config.filePath).createNewFile();
+        } catch (IOException e) {
+            errorCode = 1;
+        }
+        if (dataRecordEventHandler != null) {
+            dataRecordEventHandler.onCapturedDataRecordStateUpdate(
+                    errorCode == 0 ? ZegoDataRecordState.SUCCESS : ZegoDataRecordState.NO_RECORD, errorCode, config, channel);
         }
     }
 

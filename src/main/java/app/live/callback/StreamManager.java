@@ -11,11 +11,15 @@ import java.util.LinkedHashMap;
 
 import im.zego.zegoexpress.ZegoExpressEngine;
 import im.zego.zegoexpress.ZegoMediaPlayer;
+import im.zego.zegoexpress.callback.IZegoEventHandler;
 import im.zego.zegoexpress.constants.ZegoANSMode;
 import im.zego.zegoexpress.constants.ZegoAudioSampleRate;
 import im.zego.zegoexpress.constants.ZegoAudioVADStableStateMonitorType;
 import im.zego.zegoexpress.constants.ZegoPublishChannel;
+import im.zego.zegoexpress.constants.ZegoRoomState;
 import im.zego.zegoexpress.entity.ZegoVideoConfig;
+
+import org.json.JSONObject;
 
 /**
  * The one holder of the video and audio engine that calls, lives and party rooms share: the room
@@ -79,6 +83,39 @@ public final class StreamManager {
 
     private StreamManager() {
         mEngine = ZegoExpressEngine.getEngine();
+        mEngine.setEventHandler(new EngineEvents());
+    }
+
+    /** Hands the engine's events to the handlers (joined; first frames through FirstFrameTask: 0 audio, 1 video). */
+    private final class EngineEvents extends IZegoEventHandler {
+        @Override
+        public void onRoomStateUpdate(String roomID, ZegoRoomState state, int errorCode, JSONObject extendedData) {
+            for (EventHandlerBase handler : new ArrayList<>(mEventHandlers.values())) {
+                if (state == ZegoRoomState.CONNECTED) {
+                    handler.onJoinLiveSuccess(roomID, 0L);
+                }
+            }
+        }
+
+        @Override
+        public void onPlayerRecvAudioFirstFrame(String streamID) {
+            firstFrame(streamID, 0);
+        }
+
+        @Override
+        public void onPlayerRecvVideoFirstFrame(String streamID) {
+            firstFrame(streamID, 1);
+        }
+
+        private void firstFrame(String streamID, int kind) {
+            for (UserStreamInfo streamInfo : new ArrayList<>(mPlayingStreamInfos)) {
+                if (streamInfo.getTarget().equals(streamID)) {
+                    for (EventHandlerBase handler : new ArrayList<>(mEventHandlers.values())) {
+                        new FirstFrameTask(handler, streamInfo, kind).run();
+                    }
+                }
+            }
+        }
     }
 
     /**
@@ -93,6 +130,7 @@ public final class StreamManager {
     /** Makes the engine when it is not made yet. */
     public void init() {
         mEngine = ZegoExpressEngine.getEngine();
+        mEngine.setEventHandler(new EngineEvents());
         initialized = true;
     }
 
@@ -258,6 +296,7 @@ public final class StreamManager {
             mPublishStreamInfoCDN = streamInfo;
         } else {
             mPublishStreamInfoRTC = streamInfo;
+            mEngine.startPublishingStream(streamInfo.getTarget());
         }
     }
 
@@ -279,6 +318,7 @@ public final class StreamManager {
         if (streamInfo.equals(mPublishStreamInfoRTC)) {
             mPublishStreamInfoRTC = null;
             publishTargetUrlList.clear();
+            mEngine.stopPublishingStream();
         }
         if (streamInfo.equals(mPublishStreamInfoCDN)) {
             mPublishStreamInfoCDN = null;
@@ -301,6 +341,7 @@ public final class StreamManager {
             mPlayingStreamInfos.add(streamInfo);
         }
         mStreamStateMap.put(streamInfo.getTarget(), new PlayStreamState());
+        mEngine.startPlayingStream(streamInfo.getTarget());
     }
 
     /** Points a playing stream at the canvas now set for its user. */
@@ -336,6 +377,7 @@ public final class StreamManager {
         }
         mPlayingStreamInfos.remove(streamInfo);
         mStreamStateMap.remove(streamInfo.getTarget());
+        mEngine.stopPlayingStream(streamInfo.getTarget());
     }
 
     /** Stops every playing stream of the user (a party seat's view leaving the window). */

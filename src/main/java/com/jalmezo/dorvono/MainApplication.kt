@@ -56,6 +56,8 @@ open class MainApplication : BaseApplication() {
         DbRegistry.registerDaos()
         RxHttpPlugins.init(OkHttpClient.Builder().addInterceptor(EncryptInterceptor()).build())
         ImUtils.init()
+        // the simultaneous calls' notices over IM (a call coming in, answered, rejected) are heard from the start
+        com.jalmezo.videochat.utils.SimultaneousCallManager.getInstance()
         CrashMonitorManage.startCrashMonitor()
     }
 

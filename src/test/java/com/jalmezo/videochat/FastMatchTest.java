@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 
 import android.Manifest;
 
@@ -26,9 +27,8 @@ public class FastMatchTest {
     @Rule
     public final TestSession session = new TestSession();
 
-    @Test
-    public void womanStartsMatchingAndAManIsMatchedToHer() {
-        long woman = session.signIn("5550501", 0);
+    /** The woman opens her match from the home's add button and starts matching; gives the match page. */
+    private FemaleFastMatchActivity startMatching(long woman) {
         MainTabActivity home = Robolectric.buildActivity(MainTabActivity.class).setup().get();
         home.binding.imageAdd.performClick();
         Intent choose = TestSession.nextActivity();
@@ -41,6 +41,13 @@ public class FastMatchTest {
         TestSession.idle(500);
         page.getFastMatchFragment().binding.btnLetGo.performClick();
         assertTrue(TestSession.await(() -> session.data(woman, "/quickPair/checkQuickPair").getAsJsonObject().has("bizCode")));
+        return page;
+    }
+
+    @Test
+    public void womanStartsMatchingAndAManIsMatchedToHer() {
+        long woman = session.signIn("5550501", 0);
+        startMatching(woman);
 
         // a man's random match (the home's quick pair, once camera, microphone and media are allowed) calls her
         long man = session.signedIn(session.register("5550502"));
@@ -50,5 +57,18 @@ public class FastMatchTest {
         manHome.checkQuickPair();
         assertTrue(TestSession.await(() -> session.data(man, "/videoChat/checkVideoChatStatus", "touserid", woman)
                 .getAsJsonObject().get("chatStatus").getAsInt() == 1));
+    }
+
+    /** A man's random call comes in over IM while she matches: her page shows who calls. */
+    @Test
+    public void aRandomCallComesInWhileSheMatches() {
+        long woman = session.signIn("5550503", 0);
+        long man = session.register("5550504");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO,
+                Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_AUDIO, Manifest.permission.READ_MEDIA_VIDEO);
+        FemaleFastMatchFragment match = startMatching(woman).getFastMatchFragment();
+        session.data(man, "/quickPair/startQuickCall");
+        assertTrue(TestSession.await(() -> match.binding.layoutMatchingSuccess.getVisibility() == View.VISIBLE));
+        assertEquals("U5550504", match.binding.tvUserName.getText().toString());
     }
 }

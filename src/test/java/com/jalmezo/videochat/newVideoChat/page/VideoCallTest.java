@@ -6,7 +6,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -16,10 +19,8 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.callback.VideoChatManager;
-import app.live.callback.EventHandlerBase;
-import app.live.callback.FirstFrameTask;
+import app.fastmatch2.VideoCallHandler;
 import app.live.callback.StreamManager;
-import app.live.callback.UserStreamInfo;
 import backendstub.TestSession;
 
 import com.blankj.utilcode.util.Utils;
@@ -28,9 +29,15 @@ import com.jalmezo.commonmodule.dialog.gift.GiftDataFragment;
 import com.jalmezo.commonmodule.eventbus.EventAvFree;
 import com.jalmezo.commonmodule.eventbus.EventAvInfo;
 import com.jalmezo.commonmodule.eventbus.SimultaneousCallInitiate;
+import com.jalmezo.commonmodule.xdialog.common.CommonDialogManager;
+import com.jalmezo.dorvono.hometab.MainTabActivity;
+import com.jalmezo.videochat.RecordMediaActivity;
 import com.jalmezo.videochat.VideoChatViewIds;
 import com.jalmezo.videochat.utils.SimultaneousCallManager;
-import com.jalmezo.videochat.zegobase.ZegoEngine;
+
+import im.zego.zegoexpress.ZegoExpressEngine;
+
+import java.io.File;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.Before;
@@ -86,13 +93,9 @@ public class VideoCallTest {
     private VideoChatNewActivity connectedCall(long caller, long callee) {
         VideoChatNewActivity page = dialAndAnswer(caller, callee);
         long sid = session.state().lastCallSid(caller);
-        // the callee's page enters the call's room and says so; the media server shows the caller its first frame
+        // the callee's page enters the call's room and says so, its camera on: the caller's page shows its first frame
         session.data(callee, "/videoChatCom/reqVideoGetReadyOver", "sid", sid);
-        UserStreamInfo stream = new UserStreamInfo(callee, StreamManager.buildStreamId(callee, "" + sid),
-                ZegoEngine.StreamType.RTC);
-        for (EventHandlerBase handler : StreamManager.getInstance().mEventHandlers.values()) {
-            new FirstFrameTask(handler, stream, 1).run();
-        }
+        ZegoExpressEngine.publish("" + sid, StreamManager.buildStreamId(callee, "" + sid), true);
         assertTrue(TestSession.await(() -> "talking".equals(session.state().callState(sid))));
         notice(302, sid, caller, callee, "");
         return page;
@@ -143,6 +146,51 @@ public class VideoCallTest {
         page.getWindow().getDecorView().findViewById(com.jalmezo.commonmodule.R.id.tvConfirm).performClick();
         assertTrue(TestSession.await(() -> "1".equals(session.state().callState(sid))));
         assertTrue(TestSession.await(page::isFinishing));
+    }
+
+    /** The callee's side: the call comes in over IM on the home page, is answered on its card, and both sides join. */
+    @Test
+    public void calleeGetsTheIncomingCallAnswersItAndBothSidesJoin() {
+        long caller = session.register("5552506");
+        long callee = session.signIn("5552505", 0);
+        Robolectric.buildActivity(MainTabActivity.class).setup();
+        TestSession.idle(500);
+        // the caller dials the callee at once (a simultaneous dial)
+        session.data(caller, "/videoChat/checkIsVideoChat", "touserid", callee);
+        session.data(caller, "/videoChat/callSameTime/startVideoChat", "touserid", callee);
+        long sid = session.state().lastCallSid(caller);
+        assertTrue(TestSession.await(() -> CommonDialogManager.callReceivePopup != null));
+        CommonDialogManager.callReceivePopup.findViewById(com.jalmezo.commonmodule.R.id.vcAcceptLayout).performClick();
+        Intent opened = TestSession.nextActivity();
+        assertEquals(VideoChatNewActivity.class.getName(), opened.getComponent().getClassName());
+        VideoChatNewActivity page = Robolectric.buildActivity(VideoChatNewActivity.class, opened).setup().get();
+
+        // the caller's page is in the room too, its camera on: the call connects on both sides
+        session.data(caller, "/videoChatCom/reqVideoCallReadyOver", "sid", sid);
+        ZegoExpressEngine.publish("" + sid, StreamManager.buildStreamId(caller, "" + sid), true);
+        assertTrue(TestSession.await(() -> "talking".equals(session.state().callState(sid))));
+        assertTrue(TestSession.await(() -> VideoCallHandler.instance.getFirstFrameShown()));
+        TestSession.idle(2100);
+        assertTrue(clock(page) >= 1);
+    }
+
+    /** The recording page: a long press records until it is let go; the recording is sent back with its length. */
+    @Test
+    public void aLongPressRecordsAVideoThatIsSentBack() {
+        session.signIn("5552507");
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), RecordMediaActivity.class).putExtra("RecordType", -1);
+        RecordMediaActivity page = Robolectric.buildActivity(RecordMediaActivity.class, open).setup().get();
+        View button = page.findViewById(VideoChatViewIds.record_btn);
+        long down = SystemClock.uptimeMillis();
+        button.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        TestSession.idle(3600);
+        button.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, 10, 10, 0));
+        page.findViewById(VideoChatViewIds.img_record_success_and_send).performClick();
+        assertEquals(Activity.RESULT_OK, shadowOf(page).getResultCode());
+        Intent sent = shadowOf(page).getResultIntent();
+        assertEquals(2, sent.getIntExtra("record_type", 0));
+        assertTrue(new File(sent.getStringExtra("record_path")).exists());
+        assertTrue(sent.getLongExtra("timeLen", 0) >= 3000);
     }
 
     /** Issue 8: the payer's balance running out mid-call, a top-up, and a free call's minutes, as the notices arrive. */
