@@ -429,6 +429,7 @@ final class RoomApi {
             }
             return "success";
         });
+        server.on("/videoChat/getUserVideoChoice", call -> obj("isAllowBeTaken", call.me().allowBeTaken));
         // Whether the callee's incoming call still waits for an answer (videoStatus 1).
         server.on("/videoChatCom/checkWaitVideoChat", call -> {
             VideoCall videoCall = call.state.calls.get(call.lng("sid"));
@@ -1373,6 +1374,7 @@ final class RoomApi {
                 throw new ApiException(FAILED, "No seat is free");
             }
             room.seats.put(position, me.id);
+            me.allowBeTaken = call.has("isAllowBeTaken") ? call.integer("isAllowBeTaken") : me.allowBeTaken;
             return "success";
         });
         server.on("/live/user/refuseInvite", call -> {
@@ -1427,6 +1429,7 @@ final class RoomApi {
         }
         Room room = new Room(call.state.newId(), me.id, party, avType, title.isEmpty() ? me.nickName : title);
         call.state.rooms.put(room.roomId, room);
+        me.allowBeTaken = call.has("isAllowBeTaken") ? call.integer("isAllowBeTaken") : me.allowBeTaken;
         return obj("bizCode", room.bizCode, "roomId", room.roomId, "yxRoomId", room.roomId, "avType", avType,
                 "gameType", call.integer("gameType"), "layoutType", call.integer("layoutType"), "isOpenCamera", avType != 1);
     }

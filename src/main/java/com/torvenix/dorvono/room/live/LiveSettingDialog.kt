@@ -102,8 +102,7 @@ class LiveSettingDialog : BaseBottomDialog() {
         RxHttp.postEncryptJson("/videoChat/getUserVideoChoice")
             .toObservableResponse(UserVideoChoiceEntity::class.java)
             .lifeOnMain(roomViewModel)
-            .subscribe({
-            }, {}, {})
+            .subscribe(app.callback3.CallbackDispatcher(this, 1), SwitchCallback(this, 0))
             .let { disposables.add(it) }
 
         viewBinding.canBring.setOnClickListener {

@@ -80,6 +80,8 @@ public class PartySeatRulesTest {
         TestSession.idle(500);
         LiveSettingDialog settings = (LiveSettingDialog) party.requireActivity().getSupportFragmentManager().getFragments()
                 .stream().filter(f -> f instanceof LiveSettingDialog).findFirst().get();
+        // her choice to be taken along, as she opened the room with it
+        assertTrue(TestSession.await(() -> settings.viewBinding.canBringCheckbox.isSelected()));
         settings.viewBinding.switchMicrophone.performClick();
         assertTrue(TestSession.await(() -> micOpen(0) == 0));
         TestSession.idle(300);
