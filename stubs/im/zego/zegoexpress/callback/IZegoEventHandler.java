@@ -6,8 +6,14 @@ import im.zego.zegoexpress.constants.ZegoRoomState;
 
 import org.json.JSONObject;
 
-/** The engine's events: the state of the room that it logged into. */
+/** The engine's events of rooms and played streams, on the main thread. */
 public abstract class IZegoEventHandler {
     public void onRoomStateUpdate(String roomID, ZegoRoomState state, int errorCode, JSONObject extendedData) {
+    }
+
+    public void onPlayerRecvAudioFirstFrame(String streamID) {
+    }
+
+    public void onPlayerRecvVideoFirstFrame(String streamID) {
     }
 }

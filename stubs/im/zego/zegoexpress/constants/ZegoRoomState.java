@@ -3,5 +3,15 @@
 package im.zego.zegoexpress.constants;
 
 public enum ZegoRoomState {
-    CONNECTED
+    DISCONNECTED(0), CONNECTING(1), CONNECTED(2);
+
+    private final int value;
+
+    ZegoRoomState(int value) {
+        this.value = value;
+    }
+
+    public int value() {
+        return value;
+    }
 }
