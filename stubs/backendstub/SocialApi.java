@@ -204,20 +204,6 @@ final class SocialApi {
             }
             return list;
         });
-        // The groups that another user's page lists: those the user belongs to, a page at a time.
-        server.on("/groupchat/user/getUserFamilyAndVisitorGroupList", call -> {
-            call.me();
-            Account user = call.user("toUserId");
-            List<Object> list = new ArrayList<>();
-            for (Group group : call.state.groups.values()) {
-                if (group.members.containsKey(user.id)) {
-                    list.add(summary(group, user));
-                }
-            }
-            int pageSize = call.has("pageSize") ? call.integer("pageSize") : 20;
-            int from = Math.min((Math.max(call.integer("pageNo"), 1) - 1) * pageSize, list.size());
-            return list.subList(from, Math.min(from + pageSize, list.size()));
-        });
         server.on("/groupchat/searchGroupChat", call -> {
             Account me = call.me();
             String keyword = call.str("keyword").toLowerCase();
