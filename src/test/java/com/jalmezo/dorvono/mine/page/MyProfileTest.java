@@ -143,7 +143,29 @@ public class MyProfileTest {
         PosterListActivity posters = Robolectric.buildActivity(PosterListActivity.class, TestSession.nextActivity()).setup().get();
         assertEquals("editInfo", posters.rnPage);
         assertTrue(TestSession.await(() -> posters.getAdapter().getItemCount() == 1));
-        // picked, cropped and made up (the beauty page's renderer draws nothing here): uploaded as that page uploads it
+        // the add tile: a photo chosen from the phone's pictures goes to the crop page
+        RecyclerView grid = posters.getMBinding().recyclerPoster;
+        grid.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        grid.layout(0, 0, 1080, 1920);
+        grid.getChildAt(0).performClick();
+        View window = posters.getWindow().getDecorView();
+        window.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        window.layout(0, 0, 1080, 1920);
+        ArrayList<View> library = new ArrayList<>();
+        window.findViewsWithText(library, posters.getString(app.resources.StringRes.dialog_choose_from_library), View.FIND_VIEWS_WITH_TEXT);
+        View row = library.get(0);
+        while (!(row.getParent() instanceof RecyclerView)) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
+        ArrayList<PhotoItem> picked = new ArrayList<>();
+        picked.add(new PhotoItem(1, photo()));
+        shadowOf(posters).receiveResult(shadowOf(posters).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().putParcelableArrayListExtra("select_photo_list", picked));
+        Intent crop = TestSession.nextActivity();
+        assertEquals(picked.get(0).getPath(), crop.getStringExtra("photoPath"));
+        assertEquals(3, crop.getIntExtra("picType", 0));
+        // cropped and made up (the beauty page's renderer draws nothing here): uploaded as that page uploads it
         String[] picture = new String[2];
         PhotoBeautyViewModel.uploadPicToServe(BitmapFactory.decodeFile(photo()), posters.picType, 2, (size, ok, result) -> {
             picture[0] = result.getPicId();
