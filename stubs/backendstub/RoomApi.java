@@ -505,7 +505,7 @@ final class RoomApi {
 
     /** A call's notice (IM type 3) from the IM server to the account's app, when it is connected. */
     private static void notice(BackendState state, long userId, int code, Map<String, Object> param) {
-        String body = BackendServer.GSON.toJson(obj("type", 3, "code", code, "msgId", "av" + state.newId(),
+        String body = BackendServer.GSON.toJson(obj("type", 3, "code", code, "msgId", "av" + state.newToken(),
                 "param", BackendServer.GSON.toJson(param), "timestamp", System.currentTimeMillis()));
         RongIMClient.push(String.valueOf(userId), Message.obtain(String.valueOf(userId),
                 Conversation.ConversationType.PRIVATE, CustomMessage.obtain(body)));

@@ -174,6 +174,29 @@ public class VideoCallTest {
         assertTrue(clock(page) >= 1);
     }
 
+    /** A call not taken: rejected on its card, it ends; cancelled by the caller while it rings, its card goes. */
+    @Test
+    public void aRejectedCallEndsAndACancelledOneTakesItsCardAway() {
+        long caller = session.register("5552509");
+        long callee = session.signIn("5552508", 0);
+        Robolectric.buildActivity(MainTabActivity.class).setup();
+        TestSession.idle(500);
+        session.data(caller, "/videoChat/checkIsVideoChat", "touserid", callee);
+        session.data(caller, "/videoChat/callSameTime/startVideoChat", "touserid", callee);
+        long sid = session.state().lastCallSid(caller);
+        assertTrue(TestSession.await(() -> CommonDialogManager.callReceivePopup != null));
+        CommonDialogManager.callReceivePopup.findViewById(com.jalmezo.commonmodule.R.id.vcRejectLayout).performClick();
+        assertTrue(TestSession.await(() -> "rejected".equals(session.state().callState(sid))));
+        assertTrue(TestSession.await(() -> CommonDialogManager.callReceivePopup == null));
+
+        session.data(caller, "/videoChat/checkIsVideoChat", "touserid", callee);
+        session.data(caller, "/videoChat/callSameTime/startVideoChat", "touserid", callee);
+        assertTrue(TestSession.await(() -> CommonDialogManager.callReceivePopup != null));
+        session.data(caller, "/videoChat/callSameTime/cancelVideoChat");
+        assertTrue(TestSession.await(() -> CommonDialogManager.callReceivePopup == null));
+        assertEquals("cancelled", session.state().callState(session.state().lastCallSid(caller)));
+    }
+
     /** The recording page: a long press records until it is let go; the recording is sent back with its length. */
     @Test
     public void aLongPressRecordsAVideoThatIsSentBack() {
