@@ -28,7 +28,7 @@ import java.util.concurrent.Executors;
 
 /**
  * The server. The app posts its parameters as one JSON object (postEncryptJson), as a form
- * (postEncryptForm) or in the query (get), and reads {"result", "msg", "data"}: result 1000 is
+ * (postEncryptForm) or in the query (get), and reads {"result", "msg", "info"}: result 1000 is
  * success, any other result is the error that the app shows or acts on. The caller is the "userid" parameter
  * of the app's common request parameters, once that account has logged in with its token.
  * Responses are plain JSON, as /pub/config/getAppInfo tells the app ("encrypt": 0), so that its
@@ -207,8 +207,6 @@ public final class BackendServer {
                 answer.put("result", OK);
                 answer.put("msg", "success");
                 if (data != null) {
-                    answer.put("data", data);
-                    // the app's own reads of an answer's body (the upload token) take it from "info"
                     answer.put("info", data);
                 }
             }

@@ -42,7 +42,7 @@ public class BackendServerTest {
     private JsonObject data(String path, Object... keysAndValues) {
         JsonObject answer = post(path, keysAndValues);
         assertEquals(answer.toString(), BackendServer.OK, answer.get("result").getAsInt());
-        return answer.get("data").getAsJsonObject();
+        return answer.get("info").getAsJsonObject();
     }
 
     private void ok(String path, Object... keysAndValues) {
@@ -108,7 +108,7 @@ public class BackendServerTest {
         JsonObject refused = post("/gift/sendgift", "userid", ann, "getterid", bob, "giftid", 2, "count", 1);
         assertEquals(BackendServer.BALANCE_TOO_LOW, refused.get("result").getAsInt());
         assertEquals(0, server.state().balance(ann));
-        assertEquals(0, post("/giftList/receiveGiftList", "userid", bob, "touserid", bob).get("data").getAsJsonArray().size());
+        assertEquals(0, post("/giftList/receiveGiftList", "userid", bob, "touserid", bob).get("info").getAsJsonArray().size());
 
         // Bob's trade account hands Ann ten diamonds, with the code sent to his phone: one gift of ten.
         server.state().fundTradeAccount(bob, 15);
@@ -121,7 +121,7 @@ public class BackendServerTest {
         assertEquals(bob, data("/gift/sendgift", "userid", ann, "getterid", bob, "giftid", 2, "count", 1)
                 .getAsJsonArray("sendSuccessGetUserIds").get(0).getAsLong());
         assertEquals(0, server.state().balance(ann));
-        assertEquals(1, post("/giftList/receiveGiftList", "userid", bob, "touserid", bob).get("data").getAsJsonArray().size());
+        assertEquals(1, post("/giftList/receiveGiftList", "userid", bob, "touserid", bob).get("info").getAsJsonArray().size());
         assertEquals(BackendServer.BALANCE_TOO_LOW,
                 post("/gift/sendgift", "userid", ann, "getterid", bob, "giftid", 1, "count", 1).get("result").getAsInt());
 
@@ -136,7 +136,7 @@ public class BackendServerTest {
         long bob = registerAndLogin("7700900456", "Bob");
         assertNotEquals(BackendServer.OK, post("/quickPair/startQuickCall", "userid", bob).get("result").getAsInt());
         String bizCode = data("/quickPair/startQuickCallForFemale", "userid", ann).get("bizCode").getAsString();
-        long sid = post("/quickPair/startQuickCall", "userid", bob).get("data").getAsLong();
+        long sid = post("/quickPair/startQuickCall", "userid", bob).get("info").getAsLong();
         ok("/videoChatCom/reqVideoCallReadyOver", "userid", bob, "sid", sid);
         ok("/videoChatCom/reqVideoGetReadyOver", "userid", ann, "sid", sid);
         ok("/videoChatCom/destroyVideoChat", "userid", ann, "sid", sid);
@@ -148,13 +148,13 @@ public class BackendServerTest {
     @Test
     public void aDoneTaskShowsDoneAndItsRewardIsTakenOnce() {
         long ann = registerAndLogin("7700900123", "Ann");
-        JsonObject signTask = post("/task/getMaleTaskList", "userid", ann).getAsJsonArray("data").get(0).getAsJsonObject()
+        JsonObject signTask = post("/task/getMaleTaskList", "userid", ann).getAsJsonArray("info").get(0).getAsJsonObject()
                 .getAsJsonArray("userTaskVOList").get(0).getAsJsonObject();
         assertEquals(false, signTask.get("isCompleted").getAsBoolean());
         assertNotEquals(BackendServer.OK, post("/task/receiveReward", "userid", ann, "rewardId", 1).get("result").getAsInt());
         ok("/sign/userSignNew", "userid", ann);
         ok("/task/uploadNoticeTask", "userid", ann);
-        JsonObject list = post("/task/getMaleTaskList", "userid", ann).getAsJsonArray("data").get(0).getAsJsonObject();
+        JsonObject list = post("/task/getMaleTaskList", "userid", ann).getAsJsonArray("info").get(0).getAsJsonObject();
         assertEquals(true, list.getAsJsonArray("userTaskVOList").get(0).getAsJsonObject().get("isCompleted").getAsBoolean());
         assertEquals(20, list.get("myPoints").getAsInt());
         assertEquals(5, data("/task/receiveReward", "userid", ann, "rewardId", 1).get("energy").getAsInt());
@@ -170,7 +170,7 @@ public class BackendServerTest {
         long cid = registerAndLogin("7700900789", "Cid");
         String annRoom = data("/live/openSingleLiveRoom", "userid", ann, "roomTitle", "A").get("bizCode").getAsString();
         String bobRoom = data("/live/openSingleLiveRoom", "userid", bob, "roomTitle", "B").get("bizCode").getAsString();
-        long pkId = post("/live/host/invitePk", "userid", ann, "bizCode", annRoom, "toUserId", bob).get("data").getAsLong();
+        long pkId = post("/live/host/invitePk", "userid", ann, "bizCode", annRoom, "toUserId", bob).get("info").getAsLong();
         assertNotEquals(BackendServer.OK, post("/live/host/pkReady", "userid", ann, "bizCode", annRoom, "pkId", pkId)
                 .get("result").getAsInt());
         ok("/live/host/pkReceivedOver", "userid", bob, "bizCode", bobRoom, "pkId", pkId, "toUserId", ann, "receiveCode", 1);
@@ -220,14 +220,14 @@ public class BackendServerTest {
         long bob = registerAndLogin("7700900456", "Bob");
         String annRoom = data("/live/openSingleLiveRoom", "userid", ann, "roomTitle", "A").get("bizCode").getAsString();
         String bobRoom = data("/live/openSingleLiveRoom", "userid", bob, "roomTitle", "B").get("bizCode").getAsString();
-        String lineId = post("/live/line/inviteLine", "userid", ann, "bizCode", annRoom, "toUserId", bob).get("data").getAsString();
+        String lineId = post("/live/line/inviteLine", "userid", ann, "bizCode", annRoom, "toUserId", bob).get("info").getAsString();
         assertNotEquals(BackendServer.OK, post("/live/line/lineReady", "userid", bob, "bizCode", bobRoom, "lineId", lineId)
                 .get("result").getAsInt());
         ok("/live/line/lineReceivedOver", "userid", bob, "bizCode", bobRoom, "lineId", lineId, "toUserId", ann, "receiveCode", 1);
-        assertEquals(1, post("/live/line/getLiveLineList", "userid", ann, "bizCode", annRoom).getAsJsonArray("data").size());
+        assertEquals(1, post("/live/line/getLiveLineList", "userid", ann, "bizCode", annRoom).getAsJsonArray("info").size());
         ok("/live/line/lineReady", "userid", bob, "bizCode", bobRoom, "lineId", lineId);
-        assertEquals(2, post("/live/line/getLiveLineList", "userid", ann, "bizCode", annRoom).getAsJsonArray("data").size());
+        assertEquals(2, post("/live/line/getLiveLineList", "userid", ann, "bizCode", annRoom).getAsJsonArray("info").size());
         ok("/live/line/exitLiveLine", "userid", bob, "bizCode", bobRoom);
-        assertEquals(1, post("/live/line/getLiveLineList", "userid", ann, "bizCode", annRoom).getAsJsonArray("data").size());
+        assertEquals(1, post("/live/line/getLiveLineList", "userid", ann, "bizCode", annRoom).getAsJsonArray("info").size());
     }
 }

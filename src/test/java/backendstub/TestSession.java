@@ -70,7 +70,7 @@ public final class TestSession extends ExternalResource implements AutoCloseable
         }
         JsonObject answer = JsonParser.parseString(request.toObservableString().blockingFirst()).getAsJsonObject();
         assertEquals(answer.toString(), BackendServer.OK, answer.get("result").getAsInt());
-        return answer.get("data");
+        return answer.get("info");
     }
 
     /** Registers the phone number (sex 1: male, 0: female) and logs it in; gives the user id. */
