@@ -160,7 +160,7 @@ public class VideoCallTest {
         session.data(caller, "/videoChat/callSameTime/startVideoChat", "touserid", callee);
         long sid = session.state().lastCallSid(caller);
         assertTrue(TestSession.await(() -> CommonDialogManager.callReceivePopup != null));
-        CommonDialogManager.callReceivePopup.findViewById(com.jalmezo.commonmodule.R.id.vcAcceptLayout).performClick();
+        CommonDialogManager.callReceivePopup.findViewById(com.jalmezo.commonmodule.R.id.vc_accept_layout).performClick();
         Intent opened = TestSession.nextActivity();
         assertEquals(VideoChatNewActivity.class.getName(), opened.getComponent().getClassName());
         VideoChatNewActivity page = Robolectric.buildActivity(VideoChatNewActivity.class, opened).setup().get();
