@@ -114,6 +114,7 @@ public class LayoutsInflateTest {
         "videochat_ask_layout vc_gift android.widget.ImageView in:vc_bottom_control_layout",
         "fragment_home_moment_layout layout_send_moment android.widget.FrameLayout",
         "item_bucket_lucky_number_num cl_num_button androidx.constraintlayout.widget.ConstraintLayout",
+        "item_tiktok_right ll_zan android.widget.FrameLayout",
         "easyads_activity_top_offers_detail2 appBarLayout com.google.android.material.appbar.AppBarLayout lp:androidx.coordinatorlayout.widget.CoordinatorLayout$LayoutParams",
     };
 

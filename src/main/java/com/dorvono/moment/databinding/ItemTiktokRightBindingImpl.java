@@ -25,10 +25,10 @@ public class ItemTiktokRightBindingImpl extends ItemTiktokRightBinding {
         sViewsWithIds.put(R.id.iv_gift_un_select, 5);
         sViewsWithIds.put(MomentViewIds.ivMore, 6);
         sViewsWithIds.put(R.id.ivUserState, 7);
-        sViewsWithIds.put(R.id.ivZanSelect, 8);
-        sViewsWithIds.put(R.id.ivZanUnSelect, 9);
+        sViewsWithIds.put(MomentViewIds.ivZan_select, 8);
+        sViewsWithIds.put(MomentViewIds.ivZan_unSelect, 9);
         sViewsWithIds.put(R.id.ll_gift, 10);
-        sViewsWithIds.put(MomentViewIds.llZan, 11);
+        sViewsWithIds.put(MomentViewIds.ll_zan, 11);
         sViewsWithIds.put(R.id.rl_call, 12);
         sViewsWithIds.put(R.id.svg_call_loading, 13);
         sViewsWithIds.put(R.id.svg_call_status, 14);
