@@ -201,7 +201,15 @@ final class SocialApi {
             }
             if (group.isPrivate) {
                 group.applicants.add(me.id);
-                group.notices.put(call.state.newId(), new long[] {APPLICATION, me.id});
+                long recordId = call.state.newId();
+                group.notices.put(recordId, new long[] {APPLICATION, me.id});
+                for (Map.Entry<Long, Integer> manager : group.members.entrySet()) {
+                    if (manager.getValue() == OWNER || manager.getValue() == ADMIN) {
+                        notice(manager.getKey(), 704, obj("recordId", recordId, "roomId", group.roomId, "groupName",
+                                group.name, "applyId", me.id, "applyName", me.nickName, "applyPic", me.headImage,
+                                "applySex", me.sex));
+                    }
+                }
             } else {
                 group.members.put(me.id, MEMBER);
             }
@@ -223,7 +231,12 @@ final class SocialApi {
             }
             for (long id : ids(call.need("toUserIds"))) {
                 if (call.state.accounts.containsKey(id) && !group.members.containsKey(id)) {
-                    group.notices.put(call.state.newId(), new long[] {INVITATION, id});
+                    long recordId = call.state.newId();
+                    group.notices.put(recordId, new long[] {INVITATION, id});
+                    Account me = call.me();
+                    notice(id, 703, obj("recordId", recordId, "roomId", group.roomId, "groupName", group.name,
+                            "inviterId", me.id, "inviterName", me.nickName, "inviterPic", me.headImage,
+                            "inviterSex", me.sex, "userId", id));
                 }
             }
             return "success";
@@ -799,6 +812,14 @@ final class SocialApi {
                     Conversation.ConversationType.PRIVATE, CustomMessage.obtain(body)));
         }
         return message.msgId;
+    }
+
+    /** The IM server hands a group notice (703 an invitation, 704 an application) to the user's connection. */
+    private static void notice(long to, int code, Map<String, Object> param) {
+        String body = BackendServer.GSON.toJson(obj("type", 7, "code", code, "msgId", "notice" + param.get("recordId"),
+                "param", BackendServer.GSON.toJson(param), "timestamp", System.currentTimeMillis()));
+        RongIMClient.push(String.valueOf(to), Message.obtain(String.valueOf(to), Conversation.ConversationType.PRIVATE,
+                CustomMessage.obtain(body)));
     }
 
     /** A group message from a member; its id, as the private messages'. */
