@@ -17,6 +17,11 @@ import backendstub.BackendState.VideoCall;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.jalmezo.nim.rongcloud.CustomMessage;
+
+import io.rong.imlib.RongIMClient;
+import io.rong.imlib.model.Conversation;
+import io.rong.imlib.model.Message;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -109,6 +114,7 @@ final class RoomApi {
             Room room = room(call);
             room.audience.remove(me.id);
             room.seats.values().remove(me.id);
+            room.applicants.remove(me.id);
             return "success";
         });
         server.on("/live/closeLiveRoom", call -> {
@@ -163,6 +169,8 @@ final class RoomApi {
             }
             return seats;
         });
+        // A free seat that the user names is theirs at once; without one, they wait among the
+        // room's applicants until its host or an admin agrees (/live/host/agreeApply) or refuses.
         server.on("/live/user/applyToBeGuest", call -> {
             Account me = call.me();
             Room room = room(call);
@@ -171,13 +179,14 @@ final class RoomApi {
                 throw new ApiException(FAILED, "You are already on a seat");
             }
             if (position <= 0) {
-                for (position = 1; position <= SEATS && room.seats.containsKey(position); position++) {
-                }
+                room.applicants.add(me.id);
+                return "success";
             }
             if (position > SEATS || room.seats.containsKey(position)) {
                 throw new ApiException(FAILED, "This seat is taken");
             }
             room.seats.put(position, me.id);
+            room.applicants.remove(me.id);
             return "success";
         });
         server.on("/live/user/downAnchorPosition", call -> {
@@ -321,6 +330,9 @@ final class RoomApi {
                         && activeCall(call.state, to.id) == null) {
                     VideoCall videoCall = new VideoCall(call.state.newId(), me.id, to.id);
                     call.state.calls.put(videoCall.sid, videoCall);
+                    // the random call comes in on her app (initType 1: a fast match call)
+                    notice(call.state, to.id, 329, obj("sid", videoCall.sid, "oldSid", 0, "from", me.id, "to", to.id,
+                            "initType", 1, "userName", me.nickName, "userPic", me.headImage));
                     return String.valueOf(videoCall.sid);
                 }
             }
@@ -355,10 +367,17 @@ final class RoomApi {
             if (call.me().id != videoCall.callee) {
                 throw new ApiException(FAILED, "This call is not for you");
             }
-            if (call.integer("isRejectVideoCall") == 1) {
+            // receiveCode 1 answers; 2 (rejected) and 3 (not answered in time) end the call
+            int receiveCode = call.has("receiveCode") ? call.integer("receiveCode") : 1;
+            if (call.integer("isRejectVideoCall") == 1 || receiveCode != 1) {
                 end(videoCall, "rejected");
+                notice(call.state, videoCall.caller, 328, obj("sid", videoCall.sid, "to", videoCall.callee));
             }
             videoCall.answered = videoCall.endTime == 0;
+            if (videoCall.answered) {
+                // the caller's app enters the answered call (SimultaneousCallInitiate)
+                notice(call.state, videoCall.caller, 327, obj("sid", videoCall.sid, "to", videoCall.callee));
+            }
             return "success";
         };
         server.on("/videoChatCom/reqVideoGetReceivedOver", received);
@@ -388,6 +407,9 @@ final class RoomApi {
             }
             Map<String, Object> card = AccountApi.card(call.state.accounts.get(ringing.callee));
             card.putAll(obj("nationalFlagUrl", "", "chatPrice", 0, "vlevel", 0));
+            // the call comes in on the callee's app (SimultaneousCallCalledSwitch)
+            notice(call.state, ringing.callee, 329, obj("sid", ringing.sid, "oldSid", 0, "from", me.id,
+                    "to", ringing.callee, "userName", me.nickName, "userPic", me.headImage));
             return card;
         });
         // The caller hangs up the dials that no one has answered yet.
@@ -396,9 +418,28 @@ final class RoomApi {
             for (VideoCall videoCall : call.state.calls.values()) {
                 if (videoCall.caller == me.id && videoCall.endTime == 0 && !videoCall.answered) {
                     end(videoCall, "cancelled");
+                    // the callee's incoming call goes (sid 0: the call of oldSid ended)
+                    notice(call.state, videoCall.callee, 329, obj("sid", 0, "oldSid", videoCall.sid,
+                            "from", me.id, "to", videoCall.callee));
                 }
             }
             return "success";
+        });
+        // The callee's page of a simultaneous dial is set up: the call must be the callee's, answered.
+        server.on("/videoChat/isSimultaneouslyDial/recInitFinish", call -> {
+            VideoCall videoCall = videoCall(call);
+            if (videoCall.callee != call.me().id || !videoCall.answered) {
+                throw new ApiException(FAILED, "This call is not for you");
+            }
+            return "success";
+        });
+        server.on("/videoChat/getUserVideoChoice", call -> obj("isAllowBeTaken", call.me().allowBeTaken));
+        // Whether the callee's incoming call still waits for an answer (videoStatus 1).
+        server.on("/videoChatCom/checkWaitVideoChat", call -> {
+            VideoCall videoCall = call.state.calls.get(call.lng("sid"));
+            boolean waiting = videoCall != null && videoCall.callee == call.me().id && videoCall.endTime == 0
+                    && !videoCall.answered;
+            return obj("videoStatus", waiting ? 1 : 0);
         });
         server.on("/videoChat/checkVideoChatStatus", call -> {
             VideoCall active = activeCall(call.state, call.user("touserid").id);
@@ -458,8 +499,20 @@ final class RoomApi {
         }
         if (videoCall.callerReady && videoCall.calleeReady && videoCall.startTime == 0) {
             videoCall.startTime = System.currentTimeMillis();
+            // both sides are in the call's room: the call is connected on both apps
+            for (long userId : new long[] {videoCall.caller, videoCall.callee}) {
+                notice(call.state, userId, 302, obj("sid", videoCall.sid, "from", videoCall.caller, "to", videoCall.callee));
+            }
         }
         return "success";
+    }
+
+    /** A call's notice (IM type 3) from the IM server to the account's app, when it is connected. */
+    private static void notice(BackendState state, long userId, int code, Map<String, Object> param) {
+        String body = BackendServer.GSON.toJson(obj("type", 3, "code", code, "msgId", "av" + state.newToken(),
+                "param", BackendServer.GSON.toJson(param), "timestamp", System.currentTimeMillis()));
+        RongIMClient.push(String.valueOf(userId), Message.obtain(String.valueOf(userId),
+                Conversation.ConversationType.PRIVATE, CustomMessage.obtain(body)));
     }
 
     private static void end(VideoCall videoCall, String endCode) {
@@ -1198,7 +1251,46 @@ final class RoomApi {
             for (int position = 1; position <= SEATS; position++) {
                 free |= !room.seats.containsKey(position);
             }
-            return obj("canApply", free && !room.seats.containsValue(me.id) && room.audience.contains(me.id) ? 1 : 0);
+            return obj("canApply", free && !room.seats.containsValue(me.id) && !room.applicants.contains(me.id)
+                    && room.audience.contains(me.id) ? 1 : 0);
+        });
+        // A page of the users waiting for a seat, in the order they asked.
+        server.on("/live/applyRankList", call -> {
+            call.me();
+            Room room = room(call);
+            List<Object> applicants = new ArrayList<>();
+            for (long userId : room.applicants) {
+                Map<String, Object> applicant = AccountApi.card(call.state.accounts.get(userId));
+                applicant.put("roleType", room.admins.contains(userId) ? 1 : 0);
+                applicants.add(applicant);
+            }
+            int pageSize = call.has("pageSize") ? call.integer("pageSize") : 20;
+            int from = Math.min((Math.max(call.integer("pageNo"), 1) - 1) * pageSize, applicants.size());
+            return obj("total", applicants.size(), "rankUserResultList", applicants.subList(from, Math.min(from + pageSize, applicants.size())));
+        });
+        // The host or an admin seats an applicant on the first free seat, or turns them away.
+        server.on("/live/host/agreeApply", call -> {
+            Room room = managed(call);
+            long to = call.user("toUserId").id;
+            int position = 1;
+            while (position <= SEATS && room.seats.containsKey(position)) {
+                position++;
+            }
+            if (!room.applicants.contains(to) || room.seats.containsValue(to)) {
+                throw new ApiException(FAILED, "The application has expired");
+            }
+            if (position > SEATS) {
+                throw new ApiException(FAILED, "No seat is free");
+            }
+            room.applicants.remove(to);
+            room.seats.put(position, to);
+            return "success";
+        });
+        server.on("/live/host/refuseApply", call -> {
+            if (!managed(call).applicants.remove(call.user("toUserId").id)) {
+                throw new ApiException(FAILED, "The application has expired");
+            }
+            return "success";
         });
         // A page of the room's audience, the seated first.
         server.on("/live/rankList", call -> {
@@ -1285,6 +1377,7 @@ final class RoomApi {
                     room.kicked.add(to);
                     room.audience.remove(to);
                     room.seats.values().remove(to);
+                    room.applicants.remove(to);
                     break;
                 default:
                     throw new ApiException(FAILED, "Unknown operation");
@@ -1310,6 +1403,23 @@ final class RoomApi {
             }
             return page;
         });
+        // The open rooms by their popularity (the audience in them now), a page of them.
+        server.on("/live/getImpactRank", call -> {
+            call.me();
+            List<Room> rooms = new ArrayList<>();
+            for (Room room : call.state.rooms.values()) {
+                if (room.open) {
+                    rooms.add(room);
+                }
+            }
+            rooms.sort((a, b) -> Integer.compare(b.audience.size(), a.audience.size()));
+            List<Object> page = new ArrayList<>();
+            int pageSize = call.has("pageSize") ? call.integer("pageSize") : 16;
+            for (int i = (Math.max(call.integer("pageNo"), 1) - 1) * pageSize; i < rooms.size() && page.size() < pageSize; i++) {
+                page.add(roomEntry(call.state, rooms.get(i)));
+            }
+            return page;
+        });
         // An invited user takes the first free seat, or declines.
         server.on("/live/user/agreeInvite", call -> {
             Account me = call.me();
@@ -1325,12 +1435,24 @@ final class RoomApi {
                 throw new ApiException(FAILED, "No seat is free");
             }
             room.seats.put(position, me.id);
+            room.applicants.remove(me.id);
+            me.allowBeTaken = call.has("isAllowBeTaken") ? call.integer("isAllowBeTaken") : me.allowBeTaken;
             return "success";
         });
         server.on("/live/user/refuseInvite", call -> {
             room(call).invited.remove(call.me().id);
             return "success";
         });
+    }
+
+    /** The request's room, if the caller is its host or one of its admins. */
+    private static Room managed(Call call) throws ApiException {
+        Account me = call.me();
+        Room room = room(call);
+        if (me.id != room.ownerId && !room.admins.contains(me.id)) {
+            throw new ApiException(FAILED, "Only the host or an admin can do this");
+        }
+        return room;
     }
 
     private static void seatSwitch(Room room, long userId, int type) throws ApiException {
@@ -1379,6 +1501,7 @@ final class RoomApi {
         }
         Room room = new Room(call.state.newId(), me.id, party, avType, title.isEmpty() ? me.nickName : title);
         call.state.rooms.put(room.roomId, room);
+        me.allowBeTaken = call.has("isAllowBeTaken") ? call.integer("isAllowBeTaken") : me.allowBeTaken;
         return obj("bizCode", room.bizCode, "roomId", room.roomId, "yxRoomId", room.roomId, "avType", avType,
                 "gameType", call.integer("gameType"), "layoutType", call.integer("layoutType"), "isOpenCamera", avType != 1);
     }

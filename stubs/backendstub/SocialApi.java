@@ -35,6 +35,7 @@ final class SocialApi {
     private static final int VOICE_SEATS = 10;
     private static final int MIN_PHOTOS = 1;
     private static final int MAX_PHOTOS = 9;
+    private static final long CUSTOMER_SERVICE = -1;
 
     /** The complaint types, each with its reasons. The last type takes the complainant's own words. */
     private static final String[][] REPORT_TYPES = {
@@ -57,6 +58,45 @@ final class SocialApi {
         server.on("/privateChat/sendAudioMsg", call -> obj("msgId", message(call, call.need("audioUrl"), 3)));
         server.on("/privateChat/sendVideoMsg", call -> obj("msgId", message(call, call.need("videoUrl"), 4)));
         server.on("/privateChat/sendAlbumMsg", call -> obj("msgId", message(call, ownAlbum(call).albumId, 5)));
+        // The chat offers the caller's greeting templates while the caller has sent the other account nothing.
+        server.on("/privateChat/checkShowMassTemplate", call -> {
+            Account me = call.me();
+            return obj("isShowMassTemplate", call.state.sentMessages(me.id, call.user("touserid").id).isEmpty() ? 1 : 0);
+        });
+        // A greeting template sent to one account: each of its messages (msgType 0 text, 1 picture, 4 video, 5 album).
+        server.on("/mass/singleMassAction", call -> {
+            com.google.gson.JsonArray template = call.me().massTemplates.get(call.need("templateNo"));
+            if (template == null) {
+                throw new ApiException(FAILED, "The template does not exist");
+            }
+            for (com.google.gson.JsonElement element : template) {
+                com.google.gson.JsonObject m = element.getAsJsonObject();
+                int type = m.get("msgType").getAsInt();
+                String content = type == 5 ? m.getAsJsonObject("albumInfo").get("albumId").getAsString() : m.get("text").getAsString();
+                message(call, content, type == 0 ? 1 : type == 1 ? 2 : type);
+            }
+            return "success";
+        });
+        // The user's translation switch: texts sent to an account with it on come with their translation.
+        server.on("/userHome/updateTranslateStatus", call -> {
+            call.me().translateStatus = call.integer("newStatus");
+            return "success";
+        });
+        // Customer service: one service account (id CUSTOMER_SERVICE) that the users' texts go to.
+        server.on("/customerService/getCustomerInfo", call -> {
+            call.me();
+            return obj("userid", CUSTOMER_SERVICE, "name", "Customer service", "pic", "", "language", "en", "type", 0,
+                    "whatsappUrl", "", "defaultMsg", "", "nameDesc", "");
+        });
+        server.on("/customerService/sendTextMsg", call -> {
+            Account me = call.me();
+            if (call.lng("touserid") != CUSTOMER_SERVICE) {
+                throw new ApiException(FAILED, "No such customer service");
+            }
+            BackendState.Message message = new BackendState.Message("msg" + call.state.newId(), me.id, CUSTOMER_SERVICE, call.need("content"), 1);
+            call.state.messages.add(message);
+            return message.msgId;
+        });
         server.on("/privateChat/setStrangerHarassLevel", call -> {
             Account me = call.me();
             me.strangerHarassLevel = call.integer("level");
@@ -616,6 +656,14 @@ final class SocialApi {
             call.state.albums.remove(album.albumId);
             return "success";
         });
+        // The private albums' subscription (the album plus dialog): offered through the store, which
+        // confirms no purchase here, so the caller is never subscribed.
+        server.on("/album/getUserSubscribeInfo", call -> {
+            call.me();
+            return obj("subscribeStatus", 0, "defaultPurchaseType", 1, "source", 0, "surplusDays", 0,
+                    "localizedPrice", "$4.99", "samplePhotoUrl", "", "googleProductId", "album_plus_month",
+                    "rechargeTypeSelected", -1, "rechargeTypes", new ArrayList<>(), "rewardTexts", new ArrayList<>());
+        });
 
         // Moments
         server.on("/moment/publishMoment", call -> {
@@ -655,7 +703,8 @@ final class SocialApi {
         });
         server.on("/moment/recommendMomentList", call -> page(call, new ArrayList<>(call.state.moments.values())));
         server.on("/moment/groupMomentList", call -> page(call, groupMoments(call.state, call.lng("roomId"))));
-        server.on("/moment/getMomentDetail", call -> momentJson(call.state, call.me(), moment(call)));
+        // The detail page asks with a plain GET, which carries no caller: it is answered as anyone sees it.
+        server.on("/moment/getMomentDetail", call -> momentJson(call.state, call.has("userid") ? call.me() : new Account(0), moment(call)));
         server.on("/moment/deleteMoment", call -> {
             Moment moment = moment(call);
             if (moment.userId != call.me().id) {
@@ -696,6 +745,10 @@ final class SocialApi {
             } else if (type == 4) {
                 moment.tramples.remove(me.id);
             }
+            if (type == 1) {
+                long author = call.has("commentId") ? comment(moment, call.str("commentId")).userId : moment.userId;
+                notifyAuthor(call, moment, author, 801, obj("commentId", call.str("commentId")));
+            }
             return obj("momentId", moment.momentId, "commentId", call.str("commentId"), "type", type);
         });
         server.on("/moment/comment/publishComment", call -> {
@@ -705,7 +758,9 @@ final class SocialApi {
             long replyUser = replyTo.isEmpty() ? 0 : comment(moment, replyTo).userId;
             Comment comment = new Comment("c" + call.state.newId(), me.id, call.need("content"), replyTo, replyUser);
             moment.comments.add(comment);
-            return comment.commentId;
+            notifyAuthor(call, moment, replyTo.isEmpty() ? moment.userId : replyUser, 802, obj("commentId", replyTo, "replyCommentId", comment.commentId,
+                    "replyContent", comment.content));
+            return obj("commentId", comment.commentId);
         });
         server.on("/moment/comment/getCommentInfo", call -> {
             Moment moment = moment(call);
@@ -803,9 +858,11 @@ final class SocialApi {
         BackendState.Message message = new BackendState.Message("msg" + call.state.newId(), me.id, to.id, content, kind);
         call.state.messages.add(message);
         if (kind == 1) {
-            // the IM server hands a text on to the receiver's connection: a private message (type 1, code 101)
+            // the IM server hands a text on to the receiver's connection: a private message (type 1, code 101),
+            // translated into the receiver's language when the receiver's translation is on
+            String translated = to.translateStatus == 1 ? call.state.translations.get(to.languageNo + "\n" + content) : null;
             String param = BackendServer.GSON.toJson(obj("from", me.id, "to", to.id, "fromNickName", me.nickName,
-                    "fromUserPic", me.headImage, "fromSex", me.sex, "content", content));
+                    "fromUserPic", me.headImage, "fromSex", me.sex, "content", content, "translateContent", translated == null ? "" : translated));
             String body = BackendServer.GSON.toJson(obj("type", 1, "code", 101, "msgId", message.msgId, "param", param,
                     "timestamp", System.currentTimeMillis()));
             RongIMClient.push(String.valueOf(to.id), Message.obtain(String.valueOf(to.id),
@@ -820,6 +877,27 @@ final class SocialApi {
                 "param", BackendServer.GSON.toJson(param), "timestamp", System.currentTimeMillis()));
         RongIMClient.push(String.valueOf(to), Message.obtain(String.valueOf(to), Conversation.ConversationType.PRIVATE,
                 CustomMessage.obtain(body)));
+    }
+
+    /**
+     * The IM server tells the author of a moment or comment of another user's like (801) or comment
+     * (802): a moment notice (type 8) with the moment's text and first picture and the user who acted.
+     */
+    private static void notifyAuthor(Call call, Moment moment, long author, int code, Map<String, Object> notice) throws ApiException {
+        Account me = call.me();
+        if (author == me.id) {
+            return;
+        }
+        List<?> resources = BackendServer.GSON.fromJson(moment.resources, List.class);
+        Map<?, ?> first = resources.isEmpty() ? obj() : (Map<?, ?>) resources.get(0);
+        long now = System.currentTimeMillis();
+        notice.putAll(obj("momentId", moment.momentId, "timestamp", now, "content", moment.content,
+                "resourceType", first.get("resourceType"), "resourceUrl", first.get("resourceUrl"),
+                "userid", me.id, "sex", me.sex, "userpic", me.headImage, "name", me.nickName));
+        String body = BackendServer.GSON.toJson(obj("type", 8, "code", code, "msgId", "msg" + call.state.newId(),
+                "param", BackendServer.GSON.toJson(notice), "timestamp", now));
+        String to = String.valueOf(author);
+        RongIMClient.push(to, Message.obtain(to, Conversation.ConversationType.PRIVATE, CustomMessage.obtain(body)));
     }
 
     /** A group message from a member; its id, as the private messages'. */
