@@ -18,11 +18,15 @@ public class ItemTiktokPictureBindingImpl extends ItemTiktokPictureBinding {
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(10);
-        sIncludes.setIncludes(0,
-            new String[] {"item_tiktok_base", "item_tiktok_right"},
-            new int[] {8, 9},
-            new int[] {LayoutIds.item_tiktok_base, LayoutIds.item_tiktok_right});
+        sIncludes = new ViewDataBinding.IncludedLayouts(11);
+        sIncludes.setIncludes(4,
+            new String[] {"item_tiktok_base"},
+            new int[] {8},
+            new int[] {LayoutIds.item_tiktok_base});
+        sIncludes.setIncludes(10,
+            new String[] {"item_tiktok_right"},
+            new int[] {9},
+            new int[] {LayoutIds.item_tiktok_right});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(MomentViewIds.circleIndicator, 1);
         sViewsWithIds.put(R.id.clGift, 2);
@@ -35,9 +39,11 @@ public class ItemTiktokPictureBindingImpl extends ItemTiktokPictureBinding {
     // views
     @NonNull
     private final android.widget.FrameLayout mboundView0;
+    @NonNull
+    private final android.widget.RelativeLayout mboundView10;
 
     public ItemTiktokPictureBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
     private ItemTiktokPictureBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -53,6 +59,9 @@ public class ItemTiktokPictureBindingImpl extends ItemTiktokPictureBinding {
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.llMomentContent.setTag(null);
+        this.mboundView10 = (android.widget.RelativeLayout) bindings[10];
+        this.mboundView10.setTag(null);
         setContainedBinding(this.include);
         setContainedBinding(this.includeRight);
         setRootTag(root);

@@ -80,7 +80,8 @@ public class MomentsTest {
         long author = session.signIn("5551211");
         // the author's phone: its IM connection stays open while this app signs in as the reader
         ImUtils.login();
-        String momentId = session.data(author, "/moment/publishMoment", "content", "Sunset").getAsString();
+        String momentId = session.data(author, "/moment/publishMoment", "content", "Sunset",
+                "resources", "[{\"resourceType\":1,\"resourceUrl\":\"" + session.server.baseUrl() + "/oss/sunset.png\"}]").getAsString();
         long reader = session.signIn("5551212");
         session.data(reader, "/userFoucs/addFocus", "focusUserid", author);
 
@@ -88,11 +89,18 @@ public class MomentsTest {
         RecyclerView rows = feed.findViewById(MomentViewIds.recycler_view);
         assertTrue(TestSession.await(() -> rows.getChildCount() > 0));
         assertEquals("Sunset", ((TextView) rows.getChildAt(0).findViewById(MomentViewIds.tv_content)).getText().toString());
+        // its picture opens full screen in the big-screen browser
+        rows.getChildAt(0).findViewById(MomentViewIds.tv_content).performClick();
+        Intent browse = TestSession.nextActivity();
+        MTBigScreenActivity big = Robolectric.buildActivity(MTBigScreenActivity.class, browse).setup().get();
+        assertTrue(TestSession.await(() -> big.findViewById(MomentViewIds.tvContent) != null));
+        assertEquals("Sunset", ((TextView) big.findViewById(MomentViewIds.tvContent)).getText().toString());
 
         Intent open = new Intent(RuntimeEnvironment.getApplication(), MTDetailActivity.class).putExtra("momentId", momentId);
         MTDetailActivity detail = Robolectric.buildActivity(MTDetailActivity.class, open).setup().get();
         MomentDetailFragment page = (MomentDetailFragment) detail.getSupportFragmentManager().findFragmentById(android.R.id.content);
         assertTrue(TestSession.await(() -> page.getMCommentList().size() == 2));
+        TestSession.idle(600);
         detail.findViewById(MomentViewIds.edit_comment_content).performClick();
         Intent write = TestSession.nextActivity();
         assertEquals(SendCommentDialogActivity.class.getName(), write.getComponent().getClassName());
