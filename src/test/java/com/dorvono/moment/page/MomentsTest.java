@@ -19,6 +19,8 @@ import com.dorvono.moment.MomentViewIds;
 import com.dorvono.moment.dialog.SendCommentDialogActivity;
 import com.dorvono.moment.page.fragment.MomentDetailFragment;
 import com.jalmezo.commonmodule.entity.MomentResourceEntity;
+import com.jalmezo.dorvono.group.page.HomeMomentFragment;
+import com.jalmezo.dorvono.hometab.MainTabActivity;
 import com.jalmezo.nim.util.ImUtils;
 import backendstub.TestSession;
 
@@ -120,5 +122,20 @@ public class MomentsTest {
         RecyclerView noticeRows = list.findViewById(MomentViewIds.recycler_invitation);
         assertTrue(TestSession.await(() -> noticeRows.getChildCount() > 0));
         assertTrue(((TextView) noticeRows.getChildAt(0).findViewById(MomentViewIds.tv_content)).getText().toString().endsWith("Lovely light"));
+    }
+
+    @Test
+    public void theMomentHomeTabsListAnotherUsersMoment() {
+        long author = session.register("5551221");
+        session.data(author, "/moment/publishMoment", "content", "Harbour");
+        session.signIn("5551222");
+        MainTabActivity home = Robolectric.buildActivity(MainTabActivity.class).setup().get();
+        home.binding.imageGroup.performClick();
+        TestSession.idle(500);
+        HomeMomentFragment moments = (HomeMomentFragment) home.getSupportFragmentManager().findFragmentById(com.torvenix.dorvono.R.id.container);
+        // the video tab (shown first) and the moments tab (it threw on its first page: no language chosen yet)
+        assertTrue(TestSession.await(() -> moments.getVideoFragment().getAdapter().getItemCount() == 1));
+        moments.getBinding().viewpager.setCurrentItem(1);
+        assertTrue(TestSession.await(() -> moments.getHomeListFragment().getAdapter().getItemCount() == 1));
     }
 }

@@ -116,7 +116,7 @@ open class BaseMTListFragment : BaseMvvmFragment(), OnRefreshListener,
     var adapter: MTListAdapter? = null
     var viewModel: ChillMTViewModel? = null
 
-    lateinit var pageSource: String
+    var pageSource: String = ""
     var listType = 0
     var currentUserId = 0L
     var sceneType = 0
