@@ -19,6 +19,8 @@ import com.dorvono.moment.MomentViewIds;
 import com.dorvono.moment.dialog.SendCommentDialogActivity;
 import com.dorvono.moment.page.fragment.MomentDetailFragment;
 import com.jalmezo.commonmodule.entity.MomentResourceEntity;
+import com.jalmezo.dorvono.group.page.HomeMomentFragment;
+import com.jalmezo.dorvono.hometab.MainTabActivity;
 import com.jalmezo.nim.util.ImUtils;
 import backendstub.TestSession;
 
@@ -80,7 +82,8 @@ public class MomentsTest {
         long author = session.signIn("5551211");
         // the author's phone: its IM connection stays open while this app signs in as the reader
         ImUtils.login();
-        String momentId = session.data(author, "/moment/publishMoment", "content", "Sunset").getAsString();
+        String momentId = session.data(author, "/moment/publishMoment", "content", "Sunset",
+                "resources", "[{\"resourceType\":1,\"resourceUrl\":\"" + session.server.baseUrl() + "/oss/sunset.png\"}]").getAsString();
         long reader = session.signIn("5551212");
         session.data(reader, "/userFoucs/addFocus", "focusUserid", author);
 
@@ -88,11 +91,18 @@ public class MomentsTest {
         RecyclerView rows = feed.findViewById(MomentViewIds.recycler_view);
         assertTrue(TestSession.await(() -> rows.getChildCount() > 0));
         assertEquals("Sunset", ((TextView) rows.getChildAt(0).findViewById(MomentViewIds.tv_content)).getText().toString());
+        // its picture opens full screen in the big-screen browser
+        rows.getChildAt(0).findViewById(MomentViewIds.tv_content).performClick();
+        Intent browse = TestSession.nextActivity();
+        MTBigScreenActivity big = Robolectric.buildActivity(MTBigScreenActivity.class, browse).setup().get();
+        assertTrue(TestSession.await(() -> big.findViewById(MomentViewIds.tvContent) != null));
+        assertEquals("Sunset", ((TextView) big.findViewById(MomentViewIds.tvContent)).getText().toString());
 
         Intent open = new Intent(RuntimeEnvironment.getApplication(), MTDetailActivity.class).putExtra("momentId", momentId);
         MTDetailActivity detail = Robolectric.buildActivity(MTDetailActivity.class, open).setup().get();
         MomentDetailFragment page = (MomentDetailFragment) detail.getSupportFragmentManager().findFragmentById(android.R.id.content);
         assertTrue(TestSession.await(() -> page.getMCommentList().size() == 2));
+        TestSession.idle(600);
         detail.findViewById(MomentViewIds.edit_comment_content).performClick();
         Intent write = TestSession.nextActivity();
         assertEquals(SendCommentDialogActivity.class.getName(), write.getComponent().getClassName());
@@ -112,5 +122,20 @@ public class MomentsTest {
         RecyclerView noticeRows = list.findViewById(MomentViewIds.recycler_invitation);
         assertTrue(TestSession.await(() -> noticeRows.getChildCount() > 0));
         assertTrue(((TextView) noticeRows.getChildAt(0).findViewById(MomentViewIds.tv_content)).getText().toString().endsWith("Lovely light"));
+    }
+
+    @Test
+    public void theMomentHomeTabsListAnotherUsersMoment() {
+        long author = session.register("5551221");
+        session.data(author, "/moment/publishMoment", "content", "Harbour");
+        session.signIn("5551222");
+        MainTabActivity home = Robolectric.buildActivity(MainTabActivity.class).setup().get();
+        home.binding.imageGroup.performClick();
+        TestSession.idle(500);
+        HomeMomentFragment moments = (HomeMomentFragment) home.getSupportFragmentManager().findFragmentById(com.torvenix.dorvono.R.id.container);
+        // the video tab (shown first) and the moments tab (it threw on its first page: no language chosen yet)
+        assertTrue(TestSession.await(() -> moments.getVideoFragment().getAdapter().getItemCount() == 1));
+        moments.getBinding().viewpager.setCurrentItem(1);
+        assertTrue(TestSession.await(() -> moments.getHomeListFragment().getAdapter().getItemCount() == 1));
     }
 }
