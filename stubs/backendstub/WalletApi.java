@@ -80,7 +80,7 @@ final class WalletApi {
             for (int i = (pageNo - 1) * pageSize; i < ofType.size() && page.size() < pageSize; i++) {
                 Gift gift = ofType.get(i);
                 page.add(obj("giftid", gift.giftId, "giftname", gift.name, "energy_consume", gift.price,
-                        "gifttype", gift.typeId, "type", gift.typeId, "pic_url", "", "count", 1,
+                        "gifttype", gift.typeId == LUCKY_TYPE ? 1 : 0, "type", gift.typeId, "pic_url", "", "count", 1,
                         "groupBlushCounts", "1,10,99", "groupBlushSelected", 0, "isBigWin", gift.typeId == LUCKY_TYPE ? 1 : 0));
             }
             return obj("totalCount", ofType.size(), "page", pageNo, "listResult", page);

@@ -66,6 +66,9 @@ public class GiftBoardTest {
             board.getGiftViewPager().setCurrentItem(2); // the lucky tab
             await(() -> page(board, 2) != null && page(board, 2).getChildCount() > 0);
             page(board, 2).getChildAt(0).performClick(); // Clover, 10 diamonds
+            // a lucky gift fills the big win pool: its banner on the board tells how full
+            assertEquals(View.VISIBLE, board.bigWinTipTv.getVisibility());
+            assertTrue(board.bigWinTipTv.getText().toString().startsWith("Big Win 0%"));
             board.sendLayout.performClick();
 
             Intent won = TestSession.nextActivity();
