@@ -28,12 +28,14 @@ import java.util.Map;
 final class SocialApi {
     private static final int OWNER = 1;
     private static final int ADMIN = 2;
-    private static final int MEMBER = 0;
+    private static final int MEMBER = 3;
+    private static final int VISITOR = 4;
     private static final long INVITATION = 1;
     private static final long APPLICATION = 2;
-    private static final int VOICE_SEATS = 8;
+    private static final int VOICE_SEATS = 10;
     private static final int MIN_PHOTOS = 1;
     private static final int MAX_PHOTOS = 9;
+    private static final long CUSTOMER_SERVICE = -1;
 
     /** The complaint types, each with its reasons. The last type takes the complainant's own words. */
     private static final String[][] REPORT_TYPES = {
@@ -56,6 +58,45 @@ final class SocialApi {
         server.on("/privateChat/sendAudioMsg", call -> obj("msgId", message(call, call.need("audioUrl"), 3)));
         server.on("/privateChat/sendVideoMsg", call -> obj("msgId", message(call, call.need("videoUrl"), 4)));
         server.on("/privateChat/sendAlbumMsg", call -> obj("msgId", message(call, ownAlbum(call).albumId, 5)));
+        // The chat offers the caller's greeting templates while the caller has sent the other account nothing.
+        server.on("/privateChat/checkShowMassTemplate", call -> {
+            Account me = call.me();
+            return obj("isShowMassTemplate", call.state.sentMessages(me.id, call.user("touserid").id).isEmpty() ? 1 : 0);
+        });
+        // A greeting template sent to one account: each of its messages (msgType 0 text, 1 picture, 4 video, 5 album).
+        server.on("/mass/singleMassAction", call -> {
+            com.google.gson.JsonArray template = call.me().massTemplates.get(call.need("templateNo"));
+            if (template == null) {
+                throw new ApiException(FAILED, "The template does not exist");
+            }
+            for (com.google.gson.JsonElement element : template) {
+                com.google.gson.JsonObject m = element.getAsJsonObject();
+                int type = m.get("msgType").getAsInt();
+                String content = type == 5 ? m.getAsJsonObject("albumInfo").get("albumId").getAsString() : m.get("text").getAsString();
+                message(call, content, type == 0 ? 1 : type == 1 ? 2 : type);
+            }
+            return "success";
+        });
+        // The user's translation switch: texts sent to an account with it on come with their translation.
+        server.on("/userHome/updateTranslateStatus", call -> {
+            call.me().translateStatus = call.integer("newStatus");
+            return "success";
+        });
+        // Customer service: one service account (id CUSTOMER_SERVICE) that the users' texts go to.
+        server.on("/customerService/getCustomerInfo", call -> {
+            call.me();
+            return obj("userid", CUSTOMER_SERVICE, "name", "Customer service", "pic", "", "language", "en", "type", 0,
+                    "whatsappUrl", "", "defaultMsg", "", "nameDesc", "");
+        });
+        server.on("/customerService/sendTextMsg", call -> {
+            Account me = call.me();
+            if (call.lng("touserid") != CUSTOMER_SERVICE) {
+                throw new ApiException(FAILED, "No such customer service");
+            }
+            BackendState.Message message = new BackendState.Message("msg" + call.state.newId(), me.id, CUSTOMER_SERVICE, call.need("content"), 1);
+            call.state.messages.add(message);
+            return message.msgId;
+        });
         server.on("/privateChat/setStrangerHarassLevel", call -> {
             Account me = call.me();
             me.strangerHarassLevel = call.integer("level");
@@ -258,6 +299,21 @@ final class SocialApi {
             int from = Math.min((Math.max(call.integer("pageNo"), 1) - 1) * pageSize, list.size());
             return obj("memberCount", list.size(), "groupMembers", list.subList(from, Math.min(from + pageSize, list.size())));
         });
+        // The group's visitors: the users in its room who are not its members.
+        server.on("/groupchat/getGroupVisitors", call -> {
+            Group group = group(call);
+            List<Object> list = new ArrayList<>();
+            for (long id : group.inRoom) {
+                if (!group.members.containsKey(id)) {
+                    Map<String, Object> entry = memberJson(call.state.accounts.get(id), VISITOR);
+                    entry.putAll(obj("isVisitor", 1, "isInGroup", false));
+                    list.add(entry);
+                }
+            }
+            int pageSize = call.has("pageSize") ? call.integer("pageSize") : 20;
+            int from = Math.min((Math.max(call.integer("pageNo"), 1) - 1) * pageSize, list.size());
+            return obj("memberCount", list.size(), "groupMembers", list.subList(from, Math.min(from + pageSize, list.size())));
+        });
         // The caller's friends (the accounts that the caller and they both follow), and whether each is in the group.
         server.on("/groupchat/getFriends", call -> {
             Account me = call.me();
@@ -274,6 +330,23 @@ final class SocialApi {
             int pageSize = call.has("pageSize") ? call.integer("pageSize") : 20;
             int from = Math.min((Math.max(call.integer("pageNo"), 1) - 1) * pageSize, list.size());
             return obj("memberCount", list.size(), "groupMembers", list.subList(from, Math.min(from + pageSize, list.size())));
+        });
+        // The groups that a user is in, as their profile lists them.
+        server.on("/groupchat/user/getUserFamilyAndVisitorGroupList", call -> {
+            Account me = call.me();
+            Account user = call.user("toUserId");
+            List<Object> list = new ArrayList<>();
+            for (Group group : call.state.groups.values()) {
+                if (group.members.containsKey(user.id)) {
+                    Map<String, Object> entry = summary(group, me);
+                    entry.putAll(obj("ownerId", group.ownerId, "chatRoomId", group.roomId, "status", 1,
+                            "createTime", group.createTime));
+                    list.add(entry);
+                }
+            }
+            int pageSize = call.has("pageSize") ? call.integer("pageSize") : 20;
+            int from = Math.min((Math.max(call.integer("pageNo"), 1) - 1) * pageSize, list.size());
+            return list.subList(from, Math.min(from + pageSize, list.size()));
         });
         server.on("/groupchat/getGroupMoments", call -> page(call, groupMoments(call.state, group(call).roomId)));
         server.on("/groupchat/getVisitorInGroupInfo", call -> {
@@ -315,6 +388,14 @@ final class SocialApi {
                 throw new ApiException(FAILED, "This group is private");
             }
             group.inRoom.add(me.id);
+            return "success";
+        });
+        // Whether the caller may enter the group's room (a visitor's way in): a private group only its members.
+        server.on("/groupchat/user/checkEnterGroupRoom", call -> {
+            Group group = group(call);
+            if (group.isPrivate && !group.members.containsKey(call.me().id)) {
+                throw new ApiException(FAILED, "This group is private");
+            }
             return "success";
         });
         server.on("/groupchat/user/exitGroupRoom", call -> {
@@ -383,6 +464,7 @@ final class SocialApi {
                 throw new ApiException(FAILED, "This seat is taken");
             }
             group.voiceSeats.put(seat, me.id);
+            group.micOff.remove(me.id);
             return obj("positionIndex", seat, "sdkRoomId", group.roomId, "bizCode", "group-" + group.roomId,
                     "voicePushUrl", "");
         });
@@ -390,13 +472,49 @@ final class SocialApi {
             group(call).voiceSeats.values().remove(call.me().id);
             return "success";
         });
+        // The caller's own seat: 1 closes its mic, 2 opens it.
+        server.on("/groupchat/voice/operateUserSelf", call -> {
+            Account me = call.me();
+            Group group = group(call);
+            if (group.voiceSeats.containsValue(me.id) && call.integer("type") == 1) {
+                group.micOff.add(me.id);
+            } else {
+                group.micOff.remove(me.id);
+            }
+            return "success";
+        });
+        // A manager's operation on a seated user (type 1: off the seat); the owner may take anyone off, an admin a member.
+        server.on("/groupchat/voice/operateUser", call -> {
+            Group group = managed(call, ADMIN);
+            Account user = call.user("toUserId");
+            if (call.integer("type") == 1 && (role(group, call.me()) == OWNER || role(group, user) == MEMBER)) {
+                group.voiceSeats.values().remove(user.id);
+            }
+            return "success";
+        });
+        // Who a gift in the room can go to: the owner and the users on the seats.
+        server.on("/groupchat/getReceiveGiftUsers", call -> {
+            Group group = group(call);
+            List<Long> ids = new ArrayList<>(List.of(group.ownerId));
+            for (long id : group.voiceSeats.values()) {
+                if (!ids.contains(id)) {
+                    ids.add(id);
+                }
+            }
+            List<Object> list = new ArrayList<>();
+            for (long id : ids) {
+                Account account = call.state.accounts.get(id);
+                list.add(memberJson(account, Math.max(role(group, account), 0)));
+            }
+            return list;
+        });
         server.on("/groupchat/voice/getVoiceMemberInfo", call -> {
             Group group = group(call);
             List<Object> seated = new ArrayList<>();
             for (Map.Entry<Integer, Long> seat : group.voiceSeats.entrySet()) {
                 Account account = call.state.accounts.get(seat.getValue());
                 Map<String, Object> entry = AccountApi.card(account);
-                entry.putAll(obj("positionIndex", seat.getKey(), "role", role(group, account), "isOpenMic", 1,
+                entry.putAll(obj("positionIndex", seat.getKey(), "role", role(group, account), "isOpenMic", group.micOff.contains(account.id) ? 0 : 1,
                         "isUpMic", true, "countryId", account.countryNo));
                 seated.add(entry);
             }
@@ -525,6 +643,14 @@ final class SocialApi {
             call.state.albums.remove(album.albumId);
             return "success";
         });
+        // The private albums' subscription (the album plus dialog): offered through the store, which
+        // confirms no purchase here, so the caller is never subscribed.
+        server.on("/album/getUserSubscribeInfo", call -> {
+            call.me();
+            return obj("subscribeStatus", 0, "defaultPurchaseType", 1, "source", 0, "surplusDays", 0,
+                    "localizedPrice", "$4.99", "samplePhotoUrl", "", "googleProductId", "album_plus_month",
+                    "rechargeTypeSelected", -1, "rechargeTypes", new ArrayList<>(), "rewardTexts", new ArrayList<>());
+        });
 
         // Moments
         server.on("/moment/publishMoment", call -> {
@@ -564,7 +690,8 @@ final class SocialApi {
         });
         server.on("/moment/recommendMomentList", call -> page(call, new ArrayList<>(call.state.moments.values())));
         server.on("/moment/groupMomentList", call -> page(call, groupMoments(call.state, call.lng("roomId"))));
-        server.on("/moment/getMomentDetail", call -> momentJson(call.state, call.me(), moment(call)));
+        // The detail page asks with a plain GET, which carries no caller: it is answered as anyone sees it.
+        server.on("/moment/getMomentDetail", call -> momentJson(call.state, call.has("userid") ? call.me() : new Account(0), moment(call)));
         server.on("/moment/deleteMoment", call -> {
             Moment moment = moment(call);
             if (moment.userId != call.me().id) {
@@ -605,6 +732,10 @@ final class SocialApi {
             } else if (type == 4) {
                 moment.tramples.remove(me.id);
             }
+            if (type == 1) {
+                long author = call.has("commentId") ? comment(moment, call.str("commentId")).userId : moment.userId;
+                notifyAuthor(call, moment, author, 801, obj("commentId", call.str("commentId")));
+            }
             return obj("momentId", moment.momentId, "commentId", call.str("commentId"), "type", type);
         });
         server.on("/moment/comment/publishComment", call -> {
@@ -614,7 +745,9 @@ final class SocialApi {
             long replyUser = replyTo.isEmpty() ? 0 : comment(moment, replyTo).userId;
             Comment comment = new Comment("c" + call.state.newId(), me.id, call.need("content"), replyTo, replyUser);
             moment.comments.add(comment);
-            return comment.commentId;
+            notifyAuthor(call, moment, replyTo.isEmpty() ? moment.userId : replyUser, 802, obj("commentId", replyTo, "replyCommentId", comment.commentId,
+                    "replyContent", comment.content));
+            return obj("commentId", comment.commentId);
         });
         server.on("/moment/comment/getCommentInfo", call -> {
             Moment moment = moment(call);
@@ -712,15 +845,38 @@ final class SocialApi {
         BackendState.Message message = new BackendState.Message("msg" + call.state.newId(), me.id, to.id, content, kind);
         call.state.messages.add(message);
         if (kind == 1) {
-            // the IM server hands a text on to the receiver's connection: a private message (type 1, code 101)
+            // the IM server hands a text on to the receiver's connection: a private message (type 1, code 101),
+            // translated into the receiver's language when the receiver's translation is on
+            String translated = to.translateStatus == 1 ? call.state.translations.get(to.languageNo + "\n" + content) : null;
             String param = BackendServer.GSON.toJson(obj("from", me.id, "to", to.id, "fromNickName", me.nickName,
-                    "fromUserPic", me.headImage, "fromSex", me.sex, "content", content));
+                    "fromUserPic", me.headImage, "fromSex", me.sex, "content", content, "translateContent", translated == null ? "" : translated));
             String body = BackendServer.GSON.toJson(obj("type", 1, "code", 101, "msgId", message.msgId, "param", param,
                     "timestamp", System.currentTimeMillis()));
             RongIMClient.push(String.valueOf(to.id), Message.obtain(String.valueOf(to.id),
                     Conversation.ConversationType.PRIVATE, CustomMessage.obtain(body)));
         }
         return message.msgId;
+    }
+
+    /**
+     * The IM server tells the author of a moment or comment of another user's like (801) or comment
+     * (802): a moment notice (type 8) with the moment's text and first picture and the user who acted.
+     */
+    private static void notifyAuthor(Call call, Moment moment, long author, int code, Map<String, Object> notice) throws ApiException {
+        Account me = call.me();
+        if (author == me.id) {
+            return;
+        }
+        List<?> resources = BackendServer.GSON.fromJson(moment.resources, List.class);
+        Map<?, ?> first = resources.isEmpty() ? obj() : (Map<?, ?>) resources.get(0);
+        long now = System.currentTimeMillis();
+        notice.putAll(obj("momentId", moment.momentId, "timestamp", now, "content", moment.content,
+                "resourceType", first.get("resourceType"), "resourceUrl", first.get("resourceUrl"),
+                "userid", me.id, "sex", me.sex, "userpic", me.headImage, "name", me.nickName));
+        String body = BackendServer.GSON.toJson(obj("type", 8, "code", code, "msgId", "msg" + call.state.newId(),
+                "param", BackendServer.GSON.toJson(notice), "timestamp", now));
+        String to = String.valueOf(author);
+        RongIMClient.push(to, Message.obtain(to, Conversation.ConversationType.PRIVATE, CustomMessage.obtain(body)));
     }
 
     /** A group message from a member; its id, as the private messages'. */

@@ -1,6 +1,7 @@
 package backendstub;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -8,6 +9,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 
 import app.config.DomainConfig;
+import app.prefs.GlobalPrefs;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -44,6 +46,10 @@ public final class TestSession extends ExternalResource implements AutoCloseable
             java.lang.reflect.Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
             context.setAccessible(true);
             context.set(null, RuntimeEnvironment.getApplication());
+            // the taps' debounce stamps are an earlier test's clock: each test's clock starts again
+            java.lang.reflect.Field taps = com.jalmezo.commonmodule.util.click.DoubleClickUtil.class.getDeclaredField("lastClicks");
+            taps.setAccessible(true);
+            ((java.util.Map<?, ?>) taps.get(null)).clear();
         } catch (Exception e) {
             throw new IllegalStateException(e);
         }
@@ -99,6 +105,7 @@ public final class TestSession extends ExternalResource implements AutoCloseable
         account.sessionKey = state().newToken();
         // as the start does: the app info tells the app whether answers come encrypted
         MultiModeHelper.getInstance().fetchAppInfo();
+        assertTrue("app info", await(() -> ((GlobalPrefs) MultiModeHelper.getInstance().target).prefs.contains("encrypt")));
         User.get().setUserId(userId);
         User.get().setSessionKey(account.sessionKey);
         User.get().setSex(account.sex);
@@ -188,6 +195,8 @@ public final class TestSession extends ExternalResource implements AutoCloseable
     @Override
     public void close() {
         User.get().logout();
+        // as the app's process ends: its media leaves the room (the next test's may have the same id)
+        app.live.callback.StreamManager.getInstance().leaveRoom();
         server.stop();
     }
 }
