@@ -147,13 +147,18 @@ public class GroupChatRoomTest {
         session.giveDiamonds(other, 10);
         session.state().luckyWinPercent = 100;
         ImUtils.login(); // as the home tabs connect the IM
-        ChatGroupRoomActivity room = open(roomId);
+        ActivityController<ChatGroupRoomActivity> controller = Robolectric.buildActivity(ChatGroupRoomActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), ChatGroupRoomActivity.class).putExtra("groupId", roomId)).setup();
+        ChatGroupRoomActivity room = controller.get();
+        TestSession.idle(1000);
         session.data(other, "/groupchat/sendGift", "roomId", roomId, "getterIds", "[" + me + "]", "giftid", 5, "count", 1);
         // the room's members are told of the win (711): its banner plays it
         assertTrue(TestSession.await(() -> {
             GiftChannelLayout channel = (GiftChannelLayout) room.giftControlLayout.getChildAt(0);
             return channel.isShowing() && channel.getCurrentGift() instanceof LuckyWinEntity;
         }));
+        // the room is left, so that no later page finds the user in it
+        controller.pause().stop().destroy();
     }
 
     private static ChatGroupRoomActivity open(long roomId) {
