@@ -29,6 +29,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import backendstub.TestSession;
+import com.jalmezo.commonmodule.widget.giftlayout.GiftChannelLayout;
+import com.jalmezo.commonmodule.widget.giftlayout.LuckyWinEntity;
+import com.jalmezo.nim.util.ImUtils;
 
 /** Job 11, the group chat room: messages, mic seats, gifts, voice. */
 @RunWith(RobolectricTestRunner.class)
@@ -132,6 +135,30 @@ public class GroupChatRoomTest {
         assertEquals(friend, last(room).getToId());
         RecyclerView.ViewHolder row = room.messageList.findViewHolderForAdapterPosition(room.getMessages().size() - 1);
         assertEquals("U5551104", ((TextView) row.itemView.findViewById(com.jalmezo.dorvono.R.id.tv_to_user_name)).getText().toString());
+    }
+
+    @Test
+    public void aMembersLuckyGiftWinPlaysInTheRoomsGiftBanner() {
+        long me = session.signIn("5551107");
+        long roomId = session.data(me, "/groupchat/createGroupChat", "groupName", "Lucky owls", "groupType", 1)
+                .getAsJsonObject().get("roomId").getAsLong();
+        long other = session.register("5551108");
+        session.data(other, "/groupchat/user/applyToJoinGroup", "roomId", roomId);
+        session.giveDiamonds(other, 10);
+        session.state().luckyWinPercent = 100;
+        ImUtils.login(); // as the home tabs connect the IM
+        ActivityController<ChatGroupRoomActivity> controller = Robolectric.buildActivity(ChatGroupRoomActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), ChatGroupRoomActivity.class).putExtra("groupId", roomId)).setup();
+        ChatGroupRoomActivity room = controller.get();
+        TestSession.idle(1000);
+        session.data(other, "/groupchat/sendGift", "roomId", roomId, "getterIds", "[" + me + "]", "giftid", 5, "count", 1);
+        // the room's members are told of the win (711): its banner plays it
+        assertTrue(TestSession.await(() -> {
+            GiftChannelLayout channel = (GiftChannelLayout) room.giftControlLayout.getChildAt(0);
+            return channel.isShowing() && channel.getCurrentGift() instanceof LuckyWinEntity;
+        }));
+        // the room is left, so that no later page finds the user in it
+        controller.pause().stop().destroy();
     }
 
     private static ChatGroupRoomActivity open(long roomId) {
