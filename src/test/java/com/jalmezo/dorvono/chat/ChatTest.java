@@ -79,10 +79,6 @@ public class ChatTest {
         page.onActivityResult(274, Activity.RESULT_OK, new Intent().putParcelableArrayListExtra("select_photo_list", picked));
         assertTrue(TestSession.await(() -> session.state().sentMessages(me, other).size() == 1));
         assertTrue(session.state().sentMessages(me, other).get(0).startsWith("http"));
-        // its row, tapped, plays it
-        assertTrue(TestSession.await(() -> shownText(page, com.torvenix.dorvono.R.id.tv_voice_times) != null));
-        ((View) page.findViewById(com.torvenix.dorvono.R.id.tv_voice_times).getParent()).performClick();
-        assertTrue(TestSession.await(() -> page.playingEntity != null));
     }
 
     @Test
@@ -102,6 +98,10 @@ public class ChatTest {
         hold.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 10, 10, 0));
         assertTrue(TestSession.await(() -> session.state().sentMessages(me, other).size() == 1));
         assertTrue(session.state().sentMessages(me, other).get(0).startsWith("http"));
+        // its row, tapped, plays it
+        assertTrue(TestSession.await(() -> shownText(page, com.torvenix.dorvono.R.id.tv_voice_times) != null));
+        ((View) page.findViewById(com.torvenix.dorvono.R.id.tv_voice_times).getParent()).performClick();
+        assertTrue(TestSession.await(() -> page.playingEntity != null));
     }
 
     @Test
