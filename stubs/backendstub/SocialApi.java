@@ -846,10 +846,12 @@ final class SocialApi {
         call.state.messages.add(message);
         if (kind == 1) {
             // the IM server hands a text on to the receiver's connection: a private message (type 1, code 101),
-            // translated into the receiver's language when the receiver's translation is on
+            // translated into the receiver's language when the receiver's translation is on,
+            // from a stranger unless the receiver follows the sender
             String translated = to.translateStatus == 1 ? call.state.translations.get(to.languageNo + "\n" + content) : null;
             String param = BackendServer.GSON.toJson(obj("from", me.id, "to", to.id, "fromNickName", me.nickName,
-                    "fromUserPic", me.headImage, "fromSex", me.sex, "content", content, "translateContent", translated == null ? "" : translated));
+                    "fromUserPic", me.headImage, "fromSex", me.sex, "content", content, "translateContent", translated == null ? "" : translated,
+                    "strangerFlag", to.follows.contains(me.id) ? 0 : 1));
             String body = BackendServer.GSON.toJson(obj("type", 1, "code", 101, "msgId", message.msgId, "param", param,
                     "timestamp", System.currentTimeMillis()));
             RongIMClient.push(String.valueOf(to.id), Message.obtain(String.valueOf(to.id),

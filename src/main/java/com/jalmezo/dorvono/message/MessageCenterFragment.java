@@ -34,7 +34,7 @@ import app.message.db.DbRegistry;
  * The message center: the customer-service header, then every conversation read from the contact
  * table, pinned ones first, then the newest. A tap opens the chat, the strangers' list or the group
  * room (a.kt case 17); a long tap offers pin/unpin and delete (SwitchCallback case 19). A changed
- * contact (event 2002) is merged into the list (d_2 case 8).
+ * contact (event 2002) is written to the contact table and merged into the list (d_2 case 8).
  */
 public class MessageCenterFragment extends BaseAppFragment {
     public static final int DEFAULT_FLAG = 0;
@@ -152,6 +152,12 @@ public class MessageCenterFragment extends BaseAppFragment {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onUserEvent(EventCenter event) {
         if (event.getEventCode() == 2002 && event.getData() instanceof ContactPersonInfoBean) {
+            // The changed contact is written to the contact table: a known row is updated, a new
+            // one (updateBean false) is inserted.
+            ContactPersonInfoBean bean = (ContactPersonInfoBean) event.getData();
+            ContactPersonDbManager dao = (ContactPersonDbManager) DbRegistry.getDao("contact_person_new");
+            (bean.isUpdateBean() ? dao.updateBean(bean) : dao.insertBean(bean))
+                    .subscribeOn(io.reactivex.schedulers.Schedulers.io()).subscribe(result -> { }, error -> { });
             new d_2(8, this, event.getData()).run();
         }
     }

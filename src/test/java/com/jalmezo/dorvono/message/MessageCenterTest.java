@@ -48,4 +48,20 @@ public class MessageCenterTest {
         assertEquals(1, shown.size());
         assertEquals(other, shown.get(0).getContactId());
     }
+
+    @Test
+    public void aStrangersTextIsListedAmongTheStrangers() throws Exception {
+        long me = session.signIn("5550803", 0);
+        long other = session.register("5550804", 1);
+        Robolectric.buildActivity(com.jalmezo.dorvono.hometab.MainTabActivity.class).setup();
+        Robolectric.buildActivity(MessageCenterActivity.class).setup();
+        TestSession.idle(500);
+        session.data(other, "/privateChat/sendTextMsg", "touserid", me, "content", "hello");
+        TestSession.idle(2000);
+        MessageStrangerActivity page = Robolectric.buildActivity(MessageStrangerActivity.class).setup().get();
+        MessageStrangerFragment fragment = (MessageStrangerFragment) page.getSupportFragmentManager()
+                .findFragmentById(android.R.id.content);
+        org.junit.Assert.assertTrue(TestSession.await(() -> !fragment.contactList.isEmpty()));
+        assertEquals(other, fragment.contactList.get(0).getContactId());
+    }
 }
