@@ -138,6 +138,22 @@ final class SocialApi {
                     call.str("typeIds"), call.str("content")});
             return obj("reportRecordId", reportId, "reportFeedBackMsg", "", "needScreenFlag", 1);
         });
+        // A punishment's detail, by its notice's msgId, and the punished user's complaint against it.
+        server.on("/feedback/getPunishMsgDetail", call -> {
+            String[] punishment = punishment(call);
+            long left = (Long.parseLong(punishment[1]) - System.currentTimeMillis()) / 1000;
+            return obj("msgId", Long.parseLong(call.need("msgId")), "punishType", 1, "complaintStatus", Integer.parseInt(punishment[2]),
+                    "surplusSeconds", Math.max(0, left), "sceneName", "Chat", "behaviorName", punishment[3],
+                    "consequence", "Muted", "proofContent", "", "punishTime", "");
+        });
+        server.on("/feedback/complaintPunishMsg", call -> {
+            String[] punishment = punishment(call);
+            if (!"0".equals(punishment[2])) {
+                throw new ApiException(FAILED, "A complaint has been filed already");
+            }
+            punishment[2] = "2";
+            return "success";
+        });
         // Greeting templates: each a list of messages, by template number.
         server.on("/mass/saveOrUpdateTempNew", call -> {
             Account me = call.me();
@@ -879,6 +895,31 @@ final class SocialApi {
                 "param", BackendServer.GSON.toJson(notice), "timestamp", now));
         String to = String.valueOf(author);
         RongIMClient.push(to, Message.obtain(to, Conversation.ConversationType.PRIVATE, CustomMessage.obtain(body)));
+    }
+
+    private static String[] punishment(Call call) throws ApiException {
+        String[] punishment = call.state.punishments.get(call.need("msgId"));
+        if (punishment == null || Long.parseLong(punishment[0]) != call.me().id) {
+            throw new ApiException(FAILED, "No such punishment");
+        }
+        return punishment;
+    }
+
+    /**
+     * The review punishes a user for seconds: the IM server sends the user a system notice (type 2, code 201,
+     * shown in the notices' list) that may be complained about; gives the notice's msgId.
+     */
+    static String punish(BackendState state, long userId, String behavior, int seconds) {
+        String msgId = String.valueOf(state.newId());
+        state.punishments.put(msgId, new String[] {String.valueOf(userId),
+                String.valueOf(System.currentTimeMillis() + seconds * 1000L), "0", behavior});
+        long now = System.currentTimeMillis();
+        String param = BackendServer.GSON.toJson(obj("show_type", 0, "userid", userId, "msgId", msgId, "bizNo", "punish" + msgId,
+                "msgTitle", "Punishment", "msg", behavior, "canComplaint", 1, "language", "en"));
+        String body = BackendServer.GSON.toJson(obj("type", 2, "code", 201, "msgId", "sys" + msgId, "param", param, "timestamp", now));
+        String to = String.valueOf(userId);
+        RongIMClient.push(to, Message.obtain(to, Conversation.ConversationType.PRIVATE, CustomMessage.obtain(body)));
+        return msgId;
     }
 
     /** A group message from a member; its id, as the private messages'. */

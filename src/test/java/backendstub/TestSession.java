@@ -144,6 +144,11 @@ public final class TestSession extends ExternalResource implements AutoCloseable
         WalletApi.giveTool(state().accounts.get(userId), toolId, hours);
     }
 
+    /** Punishes an account for seconds, as the review does; gives the notice's msgId. */
+    public String punish(long userId, int seconds) {
+        return SocialApi.punish(state(), userId, "Spam", seconds);
+    }
+
     /** Runs the main looper, 50 ms at a time, until the condition holds or 10 s have passed; gives the condition. */
     public static boolean await(BooleanSupplier condition) {
         for (int i = 0; i < 200; i++) {

@@ -64,4 +64,25 @@ public class MessageCenterTest {
         org.junit.Assert.assertTrue(TestSession.await(() -> !fragment.contactList.isEmpty()));
         assertEquals(other, fragment.contactList.get(0).getContactId());
     }
+
+    @Test
+    public void aPunishmentNoticeIsListedAndItsComplaintReachesTheStandIn() throws Exception {
+        long me = session.signIn("5550805", 0);
+        Robolectric.buildActivity(com.jalmezo.dorvono.hometab.MainTabActivity.class).setup();
+        TestSession.idle(500);
+        String msgId = session.punish(me, 3600);
+        TestSession.idle(2000);
+        MessageSystemListActivity notices = Robolectric.buildActivity(MessageSystemListActivity.class).setup().get();
+        org.junit.Assert.assertTrue(TestSession.await(() -> !notices.messageList.isEmpty()));
+        assertEquals(msgId, notices.messageList.get(0).getMsgId());
+
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ComplaintActivity.class).putExtra("msgId", msgId);
+        ComplaintActivity page = Robolectric.buildActivity(ComplaintActivity.class, intent).setup().get();
+        TestSession.idle(2000);
+        page.getBinding().btnComplain.performClick();
+        TestSession.idle(2000);
+        assertEquals(2, session.data(me, "/feedback/getPunishMsgDetail", "msgId", msgId)
+                .getAsJsonObject().get("complaintStatus").getAsInt());
+        assertEquals(0.5f, page.getBinding().btnComplain.getAlpha(), 0f);
+    }
 }
