@@ -199,11 +199,14 @@ final class AccountApi {
             call.state.sendCode("mobile:" + call.need("mobile"), call.integer("type"));
             return obj("sendChannel", "SMS");
         });
-        server.on("/pub/mail/sendMailCode", call -> {
+        BackendServer.Endpoint sendMailCode = call -> {
             String mail = call.need("mail");
             call.state.sendCode("mail:" + mail, call.integer("type"));
             return loginInfo(call.state.byMail(mail) != null ? 1 : 0, null, "mail");
-        });
+        };
+        server.on("/pub/mail/sendMailCode", sendMailCode);
+        // the signed-in account's form (binding or changing its mail)
+        server.on("/mail/sendMailCode", sendMailCode);
         server.on("/pub/sms/checkSms", call -> checkCode(call, "mobile:" + call.need("mobile"),
                 call.state.byMobile(call.str("mobile"))));
         server.on("/mail/checkMail", call -> checkCode(call, "mail:" + call.need("mail"),

@@ -1,6 +1,7 @@
 package com.jalmezo.dorvono.mine.page;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
@@ -43,5 +44,19 @@ public class AccountSecurityTest {
         set.getBinding().tvConfirm.performClick();
         TestSession.idle(1000);
         assertEquals(CMMD5Utils.encrypt("new-one"), session.passwordEncr(id));
+    }
+
+    @Test
+    public void bindMailByCodeBindsTheMail() {
+        long id = session.signIn("447700900124");
+        BindMailActivity bind = Robolectric.buildActivity(BindMailActivity.class,
+                new Intent().putExtra("extra_bind_phone_type", 3)).setup().get();
+        bind.binding.editPhoneNumber.setText("someone");
+        bind.binding.send.performClick();
+        TestSession.idle(1000);
+        bind.binding.editCode.setText(session.state().sentCode("mail:someone@gmail.com"));
+        bind.binding.bindPhone.performClick();
+        assertTrue(TestSession.await(() -> bind.isFinishing()));
+        assertEquals("someone@gmail.com", session.data(id, "/userEdit/getUserBindInfo").getAsJsonObject().get("mail").getAsString());
     }
 }
