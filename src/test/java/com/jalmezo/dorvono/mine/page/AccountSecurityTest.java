@@ -59,4 +59,19 @@ public class AccountSecurityTest {
         assertTrue(TestSession.await(() -> bind.isFinishing()));
         assertEquals("someone@gmail.com", session.data(id, "/userEdit/getUserBindInfo").getAsJsonObject().get("mail").getAsString());
     }
+
+    @Test
+    public void bindPhoneByCodeBindsTheNumber() {
+        long id = session.signIn("447700900125");
+        BindPhoneActivity bind = Robolectric.buildActivity(BindPhoneActivity.class,
+                new Intent().putExtra("extra_bind_phone_type", 4)).setup().get();
+        TestSession.idle(1000);
+        bind.getBinding().editPhoneNumber.setText("5550100");
+        bind.getBinding().send.performClick();
+        TestSession.idle(1000);
+        bind.getBinding().editCode.setText(session.state().sentCode("mobile:15550100"));
+        bind.getBinding().bindPhone.performClick();
+        assertTrue(TestSession.await(() -> bind.isFinishing()));
+        assertEquals("15550100", session.data(id, "/userEdit/getUserBindInfo").getAsJsonObject().get("mobile").getAsString());
+    }
 }
