@@ -596,6 +596,18 @@ final class AccountApi {
             account.passwordEncr = call.need("passwordEncr");
             return "success";
         });
+        // What the account leaves behind, shown before it is deleted (the stand-in keeps no earnings: 0).
+        server.on("/userTabel/getUserAccountInfo", call -> {
+            Account me = call.me();
+            long returns = 0;
+            for (long[] r : me.returns) {
+                returns += r[2] == 0 ? r[0] : 0;
+            }
+            Map<String, Object> info = card(me);
+            info.putAll(obj("phoneNumber", me.mobile, "areaCode", me.areaCode, "googleAccount", "", "myBalance", me.diamonds,
+                    "myEarning", 0, "returnEnergy", returns, "isDelete", me.deleted ? 1 : 0));
+            return info;
+        });
         server.on("/userTabel/deleteUserAccount", call -> {
             Account me = call.me();
             me.deleted = true;

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
+import com.dorvono.login.PhoneLoginPasswordActivity;
+import com.jalmezo.commonmodule.entity.User;
 import com.jalmezo.commonmodule.util.md5.CMMD5Utils;
 
 import org.junit.Rule;
@@ -73,5 +75,25 @@ public class AccountSecurityTest {
         bind.getBinding().bindPhone.performClick();
         assertTrue(TestSession.await(() -> bind.isFinishing()));
         assertEquals("15550100", session.data(id, "/userEdit/getUserBindInfo").getAsJsonObject().get("mobile").getAsString());
+    }
+
+    @Test
+    public void deletedAccountCannotLogIn() {
+        session.signedIn(session.withPassword("447700900126", CMMD5Utils.encrypt("secret1")));
+        DeleteAccountActivity page = Robolectric.buildActivity(DeleteAccountActivity.class).setup().get();
+        assertTrue(TestSession.await(() -> page.getBinding().tvPhoneAccount.getText().toString().equals("447700900126")));
+        page.getBinding().editReason.setText("I do not use the app any more");
+        page.getBinding().tvDeleteBtn.performClick();
+        TestSession.idle(500);
+        page.getWindow().getDecorView().findViewById(app.resources.ViewIds.tv_confirm).performClick();
+        TestSession.idle(1000);
+
+        User.get().logout();
+        Intent intent = new Intent().putExtra("areaCode", 44).putExtra("mobile", "7700900126");
+        PhoneLoginPasswordActivity login = Robolectric.buildActivity(PhoneLoginPasswordActivity.class, intent).setup().get();
+        login.getBinding().editPassword.setText("secret1");
+        login.getBinding().tvLogin.performClick();
+        TestSession.idle(1000);
+        assertEquals(-1, User.get().getUserId());
     }
 }
