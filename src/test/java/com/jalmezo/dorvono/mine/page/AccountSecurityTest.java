@@ -60,6 +60,17 @@ public class AccountSecurityTest {
         bind.binding.bindPhone.performClick();
         assertTrue(TestSession.await(() -> bind.isFinishing()));
         assertEquals("someone@gmail.com", session.data(id, "/userEdit/getUserBindInfo").getAsJsonObject().get("mail").getAsString());
+
+        // changing it: the bound mail's code first (the route's type 8), then the new mail's page
+        GmailCodeVerifyActivity verify = Robolectric.buildActivity(GmailCodeVerifyActivity.class,
+                new Intent().putExtra("resetPwGmail", "someone@gmail.com").putExtra("type", 8)).setup().get();
+        verify.getBinding().send.performClick();
+        TestSession.idle(1000);
+        verify.getBinding().editCode.setText(session.state().sentCode("mail:someone@gmail.com"));
+        verify.getBinding().tvNext.performClick();
+        Intent next = TestSession.nextActivity();
+        assertEquals(BindMailActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(4, next.getIntExtra("extra_bind_phone_type", 0));
     }
 
     @Test
