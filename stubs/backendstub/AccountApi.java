@@ -199,11 +199,14 @@ final class AccountApi {
             call.state.sendCode("mobile:" + call.need("mobile"), call.integer("type"));
             return obj("sendChannel", "SMS");
         });
-        server.on("/pub/mail/sendMailCode", call -> {
+        BackendServer.Endpoint sendMailCode = call -> {
             String mail = call.need("mail");
             call.state.sendCode("mail:" + mail, call.integer("type"));
             return loginInfo(call.state.byMail(mail) != null ? 1 : 0, null, "mail");
-        });
+        };
+        server.on("/pub/mail/sendMailCode", sendMailCode);
+        // the signed-in account's form (binding or changing its mail)
+        server.on("/mail/sendMailCode", sendMailCode);
         server.on("/pub/sms/checkSms", call -> checkCode(call, "mobile:" + call.need("mobile"),
                 call.state.byMobile(call.str("mobile"))));
         server.on("/mail/checkMail", call -> checkCode(call, "mail:" + call.need("mail"),
@@ -592,6 +595,18 @@ final class AccountApi {
             }
             account.passwordEncr = call.need("passwordEncr");
             return "success";
+        });
+        // What the account leaves behind, shown before it is deleted (the stand-in keeps no earnings: 0).
+        server.on("/userTabel/getUserAccountInfo", call -> {
+            Account me = call.me();
+            long returns = 0;
+            for (long[] r : me.returns) {
+                returns += r[2] == 0 ? r[0] : 0;
+            }
+            Map<String, Object> info = card(me);
+            info.putAll(obj("phoneNumber", me.mobile, "areaCode", me.areaCode, "googleAccount", "", "myBalance", me.diamonds,
+                    "myEarning", 0, "returnEnergy", returns, "isDelete", me.deleted ? 1 : 0));
+            return info;
         });
         server.on("/userTabel/deleteUserAccount", call -> {
             Account me = call.me();

@@ -1,9 +1,12 @@
 package com.jalmezo.dorvono.mine.page;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
+import com.dorvono.login.PhoneLoginPasswordActivity;
+import com.jalmezo.commonmodule.entity.User;
 import com.jalmezo.commonmodule.util.md5.CMMD5Utils;
 
 import org.junit.Rule;
@@ -43,5 +46,65 @@ public class AccountSecurityTest {
         set.getBinding().tvConfirm.performClick();
         TestSession.idle(1000);
         assertEquals(CMMD5Utils.encrypt("new-one"), session.passwordEncr(id));
+    }
+
+    @Test
+    public void bindMailByCodeBindsTheMail() {
+        long id = session.signIn("447700900124");
+        BindMailActivity bind = Robolectric.buildActivity(BindMailActivity.class,
+                new Intent().putExtra("extra_bind_phone_type", 3)).setup().get();
+        bind.binding.editPhoneNumber.setText("someone");
+        bind.binding.send.performClick();
+        TestSession.idle(1000);
+        bind.binding.editCode.setText(session.state().sentCode("mail:someone@gmail.com"));
+        bind.binding.bindPhone.performClick();
+        assertTrue(TestSession.await(() -> bind.isFinishing()));
+        assertEquals("someone@gmail.com", session.data(id, "/userEdit/getUserBindInfo").getAsJsonObject().get("mail").getAsString());
+
+        // changing it: the bound mail's code first (the route's type 8), then the new mail's page
+        GmailCodeVerifyActivity verify = Robolectric.buildActivity(GmailCodeVerifyActivity.class,
+                new Intent().putExtra("resetPwGmail", "someone@gmail.com").putExtra("type", 8)).setup().get();
+        verify.getBinding().send.performClick();
+        TestSession.idle(1000);
+        verify.getBinding().editCode.setText(session.state().sentCode("mail:someone@gmail.com"));
+        verify.getBinding().tvNext.performClick();
+        Intent next = TestSession.nextActivity();
+        assertEquals(BindMailActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(4, next.getIntExtra("extra_bind_phone_type", 0));
+    }
+
+    @Test
+    public void bindPhoneByCodeBindsTheNumber() {
+        long id = session.signIn("447700900125");
+        BindPhoneActivity bind = Robolectric.buildActivity(BindPhoneActivity.class,
+                new Intent().putExtra("extra_bind_phone_type", 4)).setup().get();
+        TestSession.idle(1000);
+        bind.getBinding().editPhoneNumber.setText("5550100");
+        bind.getBinding().send.performClick();
+        TestSession.idle(1000);
+        bind.getBinding().editCode.setText(session.state().sentCode("mobile:15550100"));
+        bind.getBinding().bindPhone.performClick();
+        assertTrue(TestSession.await(() -> bind.isFinishing()));
+        assertEquals("15550100", session.data(id, "/userEdit/getUserBindInfo").getAsJsonObject().get("mobile").getAsString());
+    }
+
+    @Test
+    public void deletedAccountCannotLogIn() {
+        session.signedIn(session.withPassword("447700900126", CMMD5Utils.encrypt("secret1")));
+        DeleteAccountActivity page = Robolectric.buildActivity(DeleteAccountActivity.class).setup().get();
+        assertTrue(TestSession.await(() -> page.getBinding().tvPhoneAccount.getText().toString().equals("447700900126")));
+        page.getBinding().editReason.setText("I do not use the app any more");
+        page.getBinding().tvDeleteBtn.performClick();
+        TestSession.idle(500);
+        page.getWindow().getDecorView().findViewById(app.resources.ViewIds.tv_confirm).performClick();
+        TestSession.idle(1000);
+
+        User.get().logout();
+        Intent intent = new Intent().putExtra("areaCode", 44).putExtra("mobile", "7700900126");
+        PhoneLoginPasswordActivity login = Robolectric.buildActivity(PhoneLoginPasswordActivity.class, intent).setup().get();
+        login.getBinding().editPassword.setText("secret1");
+        login.getBinding().tvLogin.performClick();
+        TestSession.idle(1000);
+        assertEquals(-1, User.get().getUserId());
     }
 }
