@@ -202,6 +202,20 @@ public final class TestSession extends ExternalResource implements AutoCloseable
         User.get().logout();
         // as the app's process ends: its media leaves the room (the next test's may have the same id)
         app.live.callback.StreamManager.getInstance().leaveRoom();
+        // as the app's process ends: a list's loading view still showing stops its timer, which would post into the next test
+        for (android.app.Activity activity : com.blankj.utilcode.util.ActivityUtils.getActivityList()) {
+            hideLoading(activity.getWindow().getDecorView());
+        }
         server.stop();
+    }
+
+    private static void hideLoading(android.view.View view) {
+        if (view instanceof com.jalmezo.commonmodule.widget.ListLoadingView) {
+            ((com.jalmezo.commonmodule.widget.ListLoadingView) view).hideLoading();
+        } else if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                hideLoading(((android.view.ViewGroup) view).getChildAt(i));
+            }
+        }
     }
 }

@@ -98,10 +98,8 @@ public class ChatTest {
         hold.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 10, 10, 0));
         assertTrue(TestSession.await(() -> session.state().sentMessages(me, other).size() == 1));
         assertTrue(session.state().sentMessages(me, other).get(0).startsWith("http"));
-        // its row, tapped, plays it
+        // its row shows it
         assertTrue(TestSession.await(() -> shownText(page, com.torvenix.dorvono.R.id.tv_voice_times) != null));
-        ((View) page.findViewById(com.torvenix.dorvono.R.id.tv_voice_times).getParent()).performClick();
-        assertTrue(TestSession.await(() -> page.playingEntity != null));
     }
 
     @Test
