@@ -152,14 +152,7 @@ public class VideoCallTest {
     @Test
     public void calleeGetsTheIncomingCallAnswersItAndBothSidesJoin() {
         long caller = session.register("5552506");
-        long callee = session.signIn("5552505", 0);
-        Robolectric.buildActivity(MainTabActivity.class).setup();
-        TestSession.idle(500);
-        // the caller dials the callee at once (a simultaneous dial)
-        session.data(caller, "/videoChat/checkIsVideoChat", "touserid", callee);
-        session.data(caller, "/videoChat/callSameTime/startVideoChat", "touserid", callee);
-        long sid = session.state().lastCallSid(caller);
-        assertTrue(TestSession.await(() -> CommonDialogManager.callReceivePopup != null));
+        long sid = ringing(caller, session.signIn("5552505", 0));
         CommonDialogManager.callReceivePopup.findViewById(com.jalmezo.commonmodule.R.id.vc_accept_layout).performClick();
         Intent opened = TestSession.nextActivity();
         assertEquals(VideoChatNewActivity.class.getName(), opened.getComponent().getClassName());
@@ -179,12 +172,7 @@ public class VideoCallTest {
     public void aRejectedCallEndsAndACancelledOneTakesItsCardAway() {
         long caller = session.register("5552509");
         long callee = session.signIn("5552508", 0);
-        Robolectric.buildActivity(MainTabActivity.class).setup();
-        TestSession.idle(500);
-        session.data(caller, "/videoChat/checkIsVideoChat", "touserid", callee);
-        session.data(caller, "/videoChat/callSameTime/startVideoChat", "touserid", callee);
-        long sid = session.state().lastCallSid(caller);
-        assertTrue(TestSession.await(() -> CommonDialogManager.callReceivePopup != null));
+        long sid = ringing(caller, callee);
         CommonDialogManager.callReceivePopup.findViewById(com.jalmezo.commonmodule.R.id.vcRejectLayout).performClick();
         assertTrue(TestSession.await(() -> "rejected".equals(session.state().callState(sid))));
         assertTrue(TestSession.await(() -> CommonDialogManager.callReceivePopup == null));
@@ -247,5 +235,15 @@ public class VideoCallTest {
         TestSession.idle(1100);
         assertEquals(View.VISIBLE, lackLayout.getVisibility());
         assertTrue(lack.getText().toString(), lack.getText().toString().matches(".* 2[7-9]s"));
+    }
+
+    /** The callee, signed in, is on the home page; the caller dials her at once (a simultaneous dial): her call card shows. */
+    private long ringing(long caller, long callee) {
+        Robolectric.buildActivity(MainTabActivity.class).setup();
+        TestSession.idle(500);
+        session.data(caller, "/videoChat/checkIsVideoChat", "touserid", callee);
+        session.data(caller, "/videoChat/callSameTime/startVideoChat", "touserid", callee);
+        assertTrue(TestSession.await(() -> CommonDialogManager.callReceivePopup != null));
+        return session.state().lastCallSid(caller);
     }
 }
