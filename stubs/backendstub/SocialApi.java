@@ -121,13 +121,20 @@ final class SocialApi {
             }
             return reasons;
         });
-        // Text translation (messages, notices, moments): the translation service is not rebuilt; a
-        // text comes back as its glossary translates it into the target language, else as it is.
-        server.on("/translate/text", call -> {
+        // Text translation (messages, notices, moments; a room's by either translator): the translation service is not
+        // rebuilt; a text comes back as its glossary translates it into the target language, else as it is.
+        BackendServer.Endpoint translate = call -> {
             call.me();
             String text = call.need("text");
             String translated = call.state.translations.get(call.str("targetLanguage") + "\n" + text);
             return obj("sourceText", text, "targetText", translated == null ? text : translated);
+        };
+        server.on("/translate/text", translate);
+        server.on("/translate/geminiText", translate);
+        // The speech service's access token for an hour (the speech service is not rebuilt and recognizes nothing).
+        server.on("/translate/getVoiceToken", call -> {
+            call.me();
+            return obj("token", call.state.newToken(), "expirationTimeSeconds", 3600);
         });
         // A complaint about a user (or one of their moments, groups or albums), kept for review.
         server.on("/userReport/subInfo", call -> {
@@ -705,6 +712,8 @@ final class SocialApi {
                     list.add(moment);
                 }
             }
+            // its author's pinned moments first
+            list.sort(java.util.Comparator.comparingInt(moment -> moment.pinFlag));
             return page(call, list);
         });
         server.on("/moment/momentFocusList", call -> {
@@ -719,7 +728,7 @@ final class SocialApi {
         });
         server.on("/moment/recommendMomentList", call -> page(call, new ArrayList<>(call.state.moments.values())));
         server.on("/moment/groupMomentList", call -> page(call, groupMoments(call.state, call.lng("roomId"))));
-        // The detail page asks with a plain GET, which carries no caller: it is answered as anyone sees it.
+        // Asked signed out, it is answered as anyone sees it.
         server.on("/moment/getMomentDetail", call -> momentJson(call.state, call.has("userid") ? call.me() : new Account(0), moment(call)));
         server.on("/moment/deleteMoment", call -> {
             Moment moment = moment(call);
@@ -738,6 +747,43 @@ final class SocialApi {
             }
             call.state.moments.remove(moment.momentId);
             return "success";
+        });
+        // What the feeds report: a moment shown, its video played, a followed user's moment seen.
+        server.on("/moment/incMomentExposureCount", call -> {
+            moment(call).exposureNum++;
+            return "success";
+        });
+        server.on("/moment/incVideoViewCount", call -> {
+            moment(call).viewCount++;
+            return "success";
+        });
+        server.on("/moment/addViewFocusMoment", call -> {
+            moment(call).focusViews.add(call.me().id);
+            return "success";
+        });
+        // Its author pins a moment to the top of their list (type 1) or unpins it (2).
+        server.on("/moment/handlePinMoment", call -> {
+            Moment moment = moment(call);
+            if (moment.userId != call.me().id) {
+                throw new ApiException(FAILED, "You can only pin your own moments");
+            }
+            moment.pinFlag = call.integer("type") == 1 ? 1 : 0;
+            return "success";
+        });
+        // A member shares a moment into the group: the group's moments list it.
+        server.on("/moment/shareMomentToGroup", call -> {
+            Moment moment = moment(call);
+            Group group = group(call);
+            if (!group.members.containsKey(call.me().id)) {
+                throw new ApiException(FAILED, "Join the group to share in it");
+            }
+            moment.sharedTo.add(group.roomId);
+            return "success";
+        });
+        // The gift that a moment's gift button sends: one of the first gift.
+        server.on("/moment/getSendGiftConfig", call -> {
+            BackendState.Gift gift = call.state.gifts.values().iterator().next();
+            return obj("giftId", gift.giftId, "giftName", gift.name, "giftUrl", "", "giftCount", 1, "energyConsume", gift.price);
         });
         server.on("/moment/praise", call -> {
             Account me = call.me();
@@ -1014,7 +1060,7 @@ final class SocialApi {
     private static List<Moment> groupMoments(BackendState state, long roomId) {
         List<Moment> list = new ArrayList<>();
         for (Moment moment : state.moments.values()) {
-            if (moment.groupId == roomId) {
+            if (moment.groupId == roomId || moment.sharedTo.contains(roomId)) {
                 list.add(moment);
             }
         }
@@ -1069,7 +1115,8 @@ final class SocialApi {
                 "createTime", moment.time, "publishTime", moment.time, "praiseNum", moment.praisedBy.size(),
                 "trampleNum", moment.tramples.size(), "commentNum", moment.comments.size(), "giftNum", moment.giftNum,
                 "isPraised", moment.praisedBy.contains(me.id) ? 1 : 0, "isTrampled", moment.tramples.contains(me.id) ? 1 : 2,
-                "isFocus", me.follows.contains(author.id) ? 1 : 2));
+                "isFocus", me.follows.contains(author.id) ? 1 : 2, "exposureNum", moment.exposureNum,
+                "viewCount", moment.viewCount, "pinFlag", moment.pinFlag));
         return entry;
     }
 }

@@ -98,6 +98,7 @@ public class RxHttp<P extends Param<P>, R extends RxHttp<P, R>> extends BaseRxHt
             }
             ((AbstractParam<?>) param).setUrl(domain + url);
         }
+        RxHttpPlugins.onParamAssembly(param);
         return param.buildRequest();
     }
 

@@ -7,6 +7,7 @@ import app.message.db.DbRegistry
 import com.blankj.utilcode.util.Utils
 import com.jalmezo.commonmodule.base.BaseApplication
 import com.jalmezo.commonmodule.rxhttp.EncryptInterceptor
+import com.jalmezo.commonmodule.rxhttp.SignUtil
 import com.jalmezo.commonmodule.util.CMApplication
 import com.jalmezo.dorvono.manage.CrashMonitorManage
 import com.jalmezo.nim.util.ImUtils
@@ -15,6 +16,7 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.EventBusException
 import router.RouterCore
 import rxhttp.RxHttpPlugins
+import rxhttp.wrapper.param.Method
 
 /**
  * The app's Application, named in the manifest.
@@ -55,6 +57,8 @@ open class MainApplication : BaseApplication() {
         }
         DbRegistry.registerDaos()
         RxHttpPlugins.init(OkHttpClient.Builder().addInterceptor(EncryptInterceptor()).build())
+        // the fixed parameters: a GET is signed in its query, as PostEncryptJsonParam and PostEncryptFormParam sign their bodies
+        RxHttpPlugins.setOnParamAssembly { if (it.method == Method.GET) SignUtil.addSignRequestParams(it) }
         ImUtils.init()
         // the simultaneous calls' notices over IM (a call coming in, answered, rejected) are heard from the start
         com.jalmezo.videochat.utils.SimultaneousCallManager.getInstance()

@@ -126,13 +126,12 @@ class SendCommentDialogActivity : BaseAppActivity(), View.OnClickListener {
                 if (isSending) {
                     return
                 }
-                // The flag and the loading view are set before the content check, so they cover
-                // the whole send.
-                isSending = true
-                binding.llLoadingView.root.isVisible = true
                 // Trimmed here, so "  hi " is sent and later shown as "hi".
                 content = binding.editComment.text.toString().trim()
                 if (!TextUtils.isEmpty(content) || !TextUtils.isEmpty(picturePath)) {
+                    // The flag and the loading view cover the whole send.
+                    isSending = true
+                    binding.llLoadingView.root.isVisible = true
                     KeyboardUtils.hideSoftInput(binding.editComment)
                     // The picture is uploaded first. publishComment then receives the resources
                     // returned by the upload rather than the local path.

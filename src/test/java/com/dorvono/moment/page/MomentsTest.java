@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.view.View;
 
 import android.widget.TextView;
 
@@ -55,6 +56,8 @@ public class MomentsTest {
         Intent open = new Intent(RuntimeEnvironment.getApplication(), SendMTActivity.class)
                 .putParcelableArrayListExtra("picListData", pictures);
         SendMTActivity page = Robolectric.buildActivity(SendMTActivity.class, open).setup().get();
+        // nothing is sending yet: no loading view over the page
+        assertEquals(View.GONE, page.getMBinding().loadingView.getRoot().getVisibility());
         page.getMBinding().etMomentContent.setText("At the beach");
         page.findViewById(MomentViewIds.iv_send_moment).performClick();
         TestSession.await(page::isFinishing);
@@ -75,6 +78,16 @@ public class MomentsTest {
         String momentId = moment.get("momentId").getAsString();
         TestSession.await(() -> session.data(other, "/moment/getMomentDetail", "momentId", momentId).getAsJsonObject().get("praiseNum").getAsInt() == 1);
         assertEquals(1, session.data(other, "/moment/getMomentDetail", "momentId", momentId).getAsJsonObject().get("isPraised").getAsInt());
+
+        // its author deletes it from their own list, asked first
+        session.signedIn(me);
+        UserMTListActivity own = Robolectric.buildActivity(UserMTListActivity.class, home).setup().get();
+        RecyclerView ownRows = own.userMomentListFragment.getBinding().recyclerView;
+        assertTrue(TestSession.await(() -> ownRows.getChildCount() > 0));
+        ownRows.getChildAt(0).findViewById(MomentViewIds.tvDelete).performClick();
+        TestSession.idle(300);
+        own.getWindow().getDecorView().findViewById(com.jalmezo.commonmodule.R.id.tvConfirm).performClick();
+        assertTrue(TestSession.await(() -> session.data(me, "/moment/userMomentList", "toUserId", me).getAsJsonArray().size() == 0));
     }
 
     @Test
@@ -97,6 +110,8 @@ public class MomentsTest {
         MTBigScreenActivity big = Robolectric.buildActivity(MTBigScreenActivity.class, browse).setup().get();
         assertTrue(TestSession.await(() -> big.findViewById(MomentViewIds.tvContent) != null));
         assertEquals("Sunset", ((TextView) big.findViewById(MomentViewIds.tvContent)).getText().toString());
+        // shown there, it is counted
+        assertTrue(TestSession.await(() -> session.data(reader, "/moment/getMomentDetail", "momentId", momentId).getAsJsonObject().get("exposureNum").getAsInt() > 0));
 
         Intent open = new Intent(RuntimeEnvironment.getApplication(), MTDetailActivity.class).putExtra("momentId", momentId);
         MTDetailActivity detail = Robolectric.buildActivity(MTDetailActivity.class, open).setup().get();
@@ -107,6 +122,10 @@ public class MomentsTest {
         Intent write = TestSession.nextActivity();
         assertEquals(SendCommentDialogActivity.class.getName(), write.getComponent().getClassName());
         SendCommentDialogActivity dialog = Robolectric.buildActivity(SendCommentDialogActivity.class, write).setup().get();
+        // a blank comment sends nothing, and the dialog stays open to write one
+        dialog.getMBinding().editComment.setText("   ");
+        TestSession.idle(600);
+        dialog.findViewById(MomentViewIds.iv_send_comment).performClick();
         dialog.getMBinding().editComment.setText("Lovely light");
         TestSession.idle(600);
         dialog.findViewById(MomentViewIds.iv_send_comment).performClick();

@@ -94,5 +94,9 @@ public class WebPagesTest {
 
         sheet.dataBinding.rootView.performClick();
         assertTrue(sheet.isFinishing());
+
+        // a transparent sheet shows nothing behind the page
+        CustomWebActivity.startActivity(host, PAGE, 0.5f, 0f, true, 0xff202020, 0f);
+        assertEquals(0, follow(CustomWebActivity.class).dataBinding.webView.getBackground().getAlpha());
     }
 }
