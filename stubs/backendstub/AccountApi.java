@@ -77,6 +77,18 @@ final class AccountApi {
         server.on("/userLiftH5/getCountryList", countries);
         server.on("/city/getCountryListWithCityHint", countries);
         server.on("/pub/country/getCountryInfoByPos", call -> country(COUNTRIES[0]));
+        // The countries and languages whose calls are translated: every language in every country.
+        server.on("/videoChat/getVideoChatConfig", call -> {
+            List<Object> list = new ArrayList<>();
+            for (Object[] c : COUNTRIES) {
+                for (String[] l : LANGUAGES) {
+                    list.add(obj("language_abb", l[0], "countryNo", c[0]));
+                }
+            }
+            return obj("countryLanguageConfigList", list);
+        });
+        // The calls' and rooms' encoder settings: the engine stand-in encodes nothing; the one a page reads, as it defaults it.
+        server.on("/userSetUp/getVChatConfig", call -> obj("widthLiveRoomOwner", 360));
         server.on("/discover/getLanguageList", call -> {
             List<Object> list = new ArrayList<>();
             for (String[] l : LANGUAGES) {
@@ -872,7 +884,7 @@ final class AccountApi {
                 "mail", me.mail, "interestTag", interestTags(me), "userLanguageNo", me.languageNo,
                 "countryNameAbbr", countryOf(me.countryNo)[2], "focusCounts", me.follows.size(),
                 "fansCounts", state.fansOf(me.id).size(), "energycounts", me.diamonds,
-                "translateStatus", me.translateStatus));
+                "translateStatus", me.translateStatus, "integralEarn", RoomApi.price(me)));
         return m;
     }
 

@@ -31,6 +31,11 @@ import java.util.Map;
 final class RoomApi {
     /** The highest seat a guest may take (the owner sits on seat 0, in a party room on seat 1). */
     private static final int SEATS = 8;
+    /** A woman's price for a minute of a call with her (she sets it on a web page, which is not rebuilt): this build's choice. */
+    static final long CALL_PRICE = 60;
+    /** How long (s) a call waits for its payer's top-up once its paid minutes have run out; a chat card's free minutes. */
+    private static final int TOP_UP_WAIT = 30;
+    private static final int CARD_MINUTES = 1;
 
     /** A PK's stages in seconds: the PK itself, the loser's punishment, a rest; then it is over. */
     private static final long PK_SECONDS = 300;
@@ -278,6 +283,13 @@ final class RoomApi {
             }
             int code = beat.has("code") ? beat.get("code").getAsInt() : 0;
             call.state.heartbeats.computeIfAbsent(me.id, id -> new HashMap<>()).put(code, System.currentTimeMillis());
+            // a call's beat: its minutes are billed as they begin
+            if (code == com.jalmezo.nim.NIMHeartManager.VIDEO_CHAT_HEART_CODE && beat.has("param")) {
+                VideoCall videoCall = call.state.calls.get(beat.getAsJsonObject("param").get("sid").getAsLong());
+                if (videoCall != null) {
+                    bill(call.state, videoCall);
+                }
+            }
             return "success";
         });
         server.on("/quickPair/checkQuickPair", call -> {
@@ -309,10 +321,10 @@ final class RoomApi {
                 if (videoCall.callee == me.id && videoCall.startTime >= match.startTime && videoCall.startTime <= until) {
                     Account from = call.state.accounts.get(videoCall.caller);
                     long end = videoCall.endTime == 0 ? System.currentTimeMillis() : videoCall.endTime;
-                    // Calls cost nothing here (chatPrice 0), so nothing is earned from them.
+                    // A call earns her what its minutes cost the caller.
                     earned.add(obj("sid", videoCall.sid, "fromUserId", from.id, "fromUserName", from.nickName,
                             "fromUserPic", from.headImage, "fromUserCountry", AccountApi.countryOf(from.countryNo)[1],
-                            "fromUserCountryFlag", "", "giveEarn", 0, "rechargeEarn", 0, "giftEarn", 0, "totalEarn", 0,
+                            "fromUserCountryFlag", "", "giveEarn", 0, "rechargeEarn", 0, "giftEarn", 0, "totalEarn", videoCall.charged,
                             "isFocus", me.follows.contains(from.id) ? 1 : 0, "chatTime", (end - videoCall.startTime) / 1000));
                 }
             }
@@ -358,9 +370,25 @@ final class RoomApi {
             if (activeCall(call.state, me.id) != null || activeCall(call.state, to.id) != null) {
                 throw new ApiException(FAILED, "The user is busy, please try again later");
             }
+            // no caller has a VIP level here
+            if (to.beTakenLimitLevel > 0) {
+                throw new ApiException(2252, "This user takes calls from VIP level " + to.beTakenLimitLevel + " up");
+            }
+            // a chat card makes the first minutes free; else the first minute must be paid (asked for a card
+            // there is none of, the app asks the caller first)
+            boolean card = call.integer("isUseChatCard") == 1 && me.chatCards > 0;
+            if (call.integer("isUseChatCard") != 1 && me.diamonds < price(to)) {
+                throw new ApiException(10019, "Insufficient balance, please top up");
+            }
             VideoCall videoCall = new VideoCall(call.state.newId(), me.id, to.id);
             call.state.calls.put(videoCall.sid, videoCall);
-            return callee(to, me, videoCall.sid);
+            if (card) {
+                me.chatCards--;
+                videoCall.freeMinutes = CARD_MINUTES;
+            }
+            Map<String, Object> info = callee(to, me, videoCall.sid);
+            info.putAll(obj("chatCardFlag", card ? 1 : 0, "chatCardminute", videoCall.freeMinutes, "chatCardCounts", me.chatCards));
+            return info;
         });
         BackendServer.Endpoint received = call -> {
             VideoCall videoCall = videoCall(call);
@@ -405,8 +433,7 @@ final class RoomApi {
             if (ringing == null || ringing.caller != me.id || ringing.callee != call.user("touserid").id) {
                 throw new ApiException(FAILED, "The call does not exist");
             }
-            Map<String, Object> card = AccountApi.card(call.state.accounts.get(ringing.callee));
-            card.putAll(obj("nationalFlagUrl", "", "chatPrice", 0, "vlevel", 0));
+            Map<String, Object> card = dialled(call.state.accounts.get(ringing.callee));
             // the call comes in on the callee's app (SimultaneousCallCalledSwitch)
             notice(call.state, ringing.callee, 329, obj("sid", ringing.sid, "oldSid", 0, "from", me.id,
                     "to", ringing.callee, "userName", me.nickName, "userPic", me.headImage));
@@ -434,6 +461,83 @@ final class RoomApi {
             return "success";
         });
         server.on("/videoChat/getUserVideoChoice", call -> obj("isAllowBeTaken", call.me().allowBeTaken));
+        // The caller's dials still ringing, as the float badge lists them.
+        server.on("/videoChat/callSameTime/list", call -> {
+            Account me = call.me();
+            List<Object> dials = new ArrayList<>();
+            for (VideoCall videoCall : call.state.calls.values()) {
+                if (videoCall.caller == me.id && videoCall.endTime == 0 && !videoCall.answered) {
+                    dials.add(dialled(call.state.accounts.get(videoCall.callee)));
+                }
+            }
+            return obj("userInfos", dials);
+        });
+        // The callee has seen the calls that ended before she answered.
+        server.on("/videoChat/confirmMissedCall", call -> {
+            Account me = call.me();
+            for (VideoCall videoCall : call.state.calls.values()) {
+                if (videoCall.callee == me.id && videoCall.endTime != 0 && !videoCall.answered) {
+                    videoCall.missedSeen = true;
+                }
+            }
+            return "success";
+        });
+        // Leaving a random match's call offers the next match (1) while someone waits to be matched, else asks (2).
+        server.on("/videoChat/getCloseMatchPopType", call -> {
+            Account me = call.me();
+            boolean waiting = false;
+            for (Match match : call.state.matches.values()) {
+                waiting |= match.endTime == 0 && match.userId != me.id && activeCall(call.state, match.userId) == null;
+            }
+            return BackendServer.GSON.toJson(obj("matchPopType", waiting ? 1 : 2));
+        });
+        // The least VIP level of the callers whom she takes calls from.
+        server.on("/videoChat/updateVideoChoice", call -> {
+            call.me().beTakenLimitLevel = call.integer("beTakenLimitLevel");
+            return "success";
+        });
+        // Whether a call to each user would be free: the caller has a chat card.
+        server.on("/videoChatCom/checkFreeVChat", call -> {
+            Account me = call.me();
+            List<Object> free = new ArrayList<>();
+            for (String id : call.str("touserIds").split(",")) {
+                if (!id.trim().isEmpty()) {
+                    free.add(obj("touserid", Long.parseLong(id.trim()), "chatCardFlag", me.chatCards > 0 ? 1 : 0));
+                }
+            }
+            return free;
+        });
+        // Asked when the first frame came before the connected notice: the call runs (and is billed) on.
+        server.on("/videoChatCom/getVChatHeartInfo", call -> {
+            bill(call.state, videoCall(call));
+            return "success";
+        });
+        server.on("/videoChatCom/setAutoAnswerConfig", call -> {
+            call.me().autoAnswer.put(call.integer("type"), call.integer("value"));
+            return "success";
+        });
+        // What the call and room pages report: kept.
+        BackendServer.Endpoint report = call -> {
+            call.me();
+            call.state.callReports.add(call.path + " " + call.params);
+            return "success";
+        };
+        server.on("/videoChatCom/updateVChatFaceCheckStatus", report);
+        server.on("/videoChatCom/weakNetworkNotify", report);
+        server.on("/videoChatCom/uploadScreenshot", report);
+        // A call's live speech translation (the speech service is not rebuilt): asked, started and closed by either side.
+        server.on("/videoChatCom/realTranslate/checkRealTranslate", call -> {
+            videoCall(call);
+            return "success";
+        });
+        server.on("/videoChatCom/realTranslate/startRealTranslate", call -> {
+            videoCall(call).translating.add(call.me().id);
+            return "success";
+        });
+        server.on("/videoChatCom/realTranslate/closeRealTranslate", call -> {
+            videoCall(call).translating.remove(call.me().id);
+            return "success";
+        });
         // Whether the callee's incoming call still waits for an answer (videoStatus 1).
         server.on("/videoChatCom/checkWaitVideoChat", call -> {
             VideoCall videoCall = call.state.calls.get(call.lng("sid"));
@@ -499,12 +603,61 @@ final class RoomApi {
         }
         if (videoCall.callerReady && videoCall.calleeReady && videoCall.startTime == 0) {
             videoCall.startTime = System.currentTimeMillis();
-            // both sides are in the call's room: the call is connected on both apps
+            // both sides are in the call's room: the call is connected on both apps; its free time, if any, told
+            boolean enough = call.state.accounts.get(videoCall.caller).diamonds >= price(call.state.accounts.get(videoCall.callee));
             for (long userId : new long[] {videoCall.caller, videoCall.callee}) {
                 notice(call.state, userId, 302, obj("sid", videoCall.sid, "from", videoCall.caller, "to", videoCall.callee));
+                if (videoCall.freeMinutes > 0) {
+                    notice(call.state, userId, 398, obj("sid", videoCall.sid, "freeTime", videoCall.freeMinutes * 60,
+                            "enoughEnergy", enough ? 1 : 0));
+                }
             }
+            bill(call.state, videoCall);
         }
         return "success";
+    }
+
+    /** The price of a minute of a call to the account: a woman's price; calls to men are free. */
+    static long price(Account callee) {
+        return callee.sex == 0 ? CALL_PRICE : 0;
+    }
+
+    /**
+     * Bills a talking call's minutes as each begins: its free minutes first, then the callee's price from the
+     * caller's diamonds. A minute that can't be paid tells both sides when the paid time ends (308: curCallTime,
+     * and overlayTime, the seconds left to top up); a top-up in that time pays it (309), else the call ends (303).
+     */
+    private static void bill(BackendState state, VideoCall videoCall) {
+        if (!videoCall.talking()) {
+            return;
+        }
+        Account payer = state.accounts.get(videoCall.caller);
+        long price = price(state.accounts.get(videoCall.callee));
+        long begun = (state.now() - videoCall.startTime) / 60_000 + 1;
+        while (videoCall.paidMinutes < begun && (videoCall.paidMinutes < videoCall.freeMinutes || payer.diamonds >= price)) {
+            if (videoCall.paidMinutes >= videoCall.freeMinutes) {
+                payer.diamonds -= price;
+                videoCall.charged += price;
+            }
+            videoCall.paidMinutes++;
+        }
+        int code = 0;
+        if (videoCall.paidMinutes < begun && !videoCall.waitingTopUp) {
+            code = 308;
+        } else if (videoCall.paidMinutes == begun && videoCall.waitingTopUp) {
+            code = 309;
+        } else if (videoCall.waitingTopUp
+                && state.now() > videoCall.startTime + videoCall.paidMinutes * 60_000 + TOP_UP_WAIT * 1000L) {
+            end(videoCall, "no balance");
+            code = 303;
+        }
+        videoCall.waitingTopUp = videoCall.paidMinutes < begun;
+        for (long userId : new long[] {videoCall.caller, videoCall.callee}) {
+            if (code != 0) {
+                notice(state, userId, code, obj("sid", videoCall.sid, "from", videoCall.caller, "to", videoCall.callee,
+                        "curCallTime", videoCall.paidMinutes * 60, "overlayTime", TOP_UP_WAIT));
+            }
+        }
     }
 
     /** A call's notice (IM type 3) from the IM server to the account's app, when it is connected. */
@@ -524,9 +677,16 @@ final class RoomApi {
     private static Map<String, Object> callee(Account other, Account me, long sid) {
         Map<String, Object> info = AccountApi.card(other);
         info.putAll(obj("sid", sid, "touserid", other.id, "headImage", other.headImage, "introduce", other.introduce,
-                "year", AccountApi.age(other), "isFocus", me.follows.contains(other.id) ? 1 : 0, "chatPrice", 0,
+                "year", AccountApi.age(other), "isFocus", me.follows.contains(other.id) ? 1 : 0, "chatPrice", price(other),
                 "userLanguageNo", other.languageNo));
         return info;
+    }
+
+    /** A dialled user as the caller's dials show them. */
+    private static Map<String, Object> dialled(Account callee) {
+        Map<String, Object> card = AccountApi.card(callee);
+        card.putAll(obj("nationalFlagUrl", "", "chatPrice", price(callee), "vlevel", 0));
+        return card;
     }
 
     /** A room as the room lists show it. */

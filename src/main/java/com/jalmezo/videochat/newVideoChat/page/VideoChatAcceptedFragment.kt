@@ -413,7 +413,6 @@ class VideoChatAcceptedFragment : BaseVideoChatNewFragment<VideoChatPresenter>()
         (presenter as VideoChatPresenter).release()
         ByteDanceHandler.getInstance().setFaceInfoCallback("VideoChatAcceptedFragment", null)
         val type = ZegoAudioVADStableStateMonitorType.CAPTURED
-        (presenter as VideoChatPresenter).state as VideoCallHandler
         StreamManager.getInstance().stopVadMonitor(type)
         // Nulled after disposing so a later check sees no live timer.
         intervalSubscriber?.let {

@@ -26,11 +26,9 @@ import backendstub.TestSession;
 import com.blankj.utilcode.util.Utils;
 import com.jalmezo.commonmodule.dialog.gift.GiftBoardDialogFragment;
 import com.jalmezo.commonmodule.dialog.gift.GiftDataFragment;
-import com.jalmezo.commonmodule.eventbus.EventAvFree;
-import com.jalmezo.commonmodule.eventbus.EventAvInfo;
-import com.jalmezo.commonmodule.eventbus.SimultaneousCallInitiate;
 import com.jalmezo.commonmodule.xdialog.common.CommonDialogManager;
 import com.jalmezo.dorvono.hometab.MainTabActivity;
+import com.jalmezo.nim.util.ImUtils;
 import com.jalmezo.videochat.RecordMediaActivity;
 import com.jalmezo.videochat.VideoChatViewIds;
 import com.jalmezo.videochat.utils.SimultaneousCallManager;
@@ -39,7 +37,6 @@ import im.zego.zegoexpress.ZegoExpressEngine;
 
 import java.io.File;
 
-import org.greenrobot.eventbus.EventBus;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -62,25 +59,17 @@ public class VideoCallTest {
                 Manifest.permission.READ_MEDIA_AUDIO, Manifest.permission.READ_MEDIA_VIDEO);
     }
 
-    /** The call's IM notice as the server sends it and the app's VideoDispatcher posts it. */
-    private static void notice(int code, long sid, long from, long to, String more) {
-        EventBus.getDefault().post(new EventAvInfo(code,
-                "{\"sid\":" + sid + ",\"from\":" + from + ",\"to\":" + to + more + "}"));
-    }
-
-    /** Dials the user from a page as the chat's call button does; gives the open call page once answered. */
-    private VideoChatNewActivity dialAndAnswer(long caller, long callee) {
+    /** Dials the user from a page as the chat's call button does (with a chat card: 1); gives the open call page once answered. */
+    private VideoChatNewActivity dialAndAnswer(long caller, long callee, int chatCard) {
         FragmentActivity from = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        VideoChatManager.checkVideoChatSimple(from, 0, callee, 4, 0);
+        // the caller's phone is connected to the IM, where the call's notices come
+        ImUtils.login();
+        VideoChatManager.checkVideoChatSimple(from, 0, callee, 4, chatCard);
         assertTrue(TestSession.await(() -> SimultaneousCallManager.containsUserId(callee)));
         long sid = session.state().lastCallSid(caller);
         assertEquals("ringing", session.state().callState(sid));
         // the callee answers; the server tells the caller which call to enter (IM code 327)
         session.data(callee, "/videoChat/callSameTime/reqVideoGetReceivedOver", "sid", sid, "receiveCode", 1);
-        SimultaneousCallInitiate answered = new SimultaneousCallInitiate();
-        answered.setSid(sid);
-        answered.setTo(callee);
-        EventBus.getDefault().post(answered);
         Intent opened = TestSession.nextActivity();
         assertNotNull(opened);
         assertEquals(VideoChatNewActivity.class.getName(), opened.getComponent().getClassName());
@@ -90,14 +79,13 @@ public class VideoCallTest {
     }
 
     /** Dials, has the call answered and connected; gives the page, its clock running. */
-    private VideoChatNewActivity connectedCall(long caller, long callee) {
-        VideoChatNewActivity page = dialAndAnswer(caller, callee);
+    private VideoChatNewActivity connectedCall(long caller, long callee, int chatCard) {
+        VideoChatNewActivity page = dialAndAnswer(caller, callee, chatCard);
         long sid = session.state().lastCallSid(caller);
         // the callee's page enters the call's room and says so, its camera on: the caller's page shows its first frame
         session.data(callee, "/videoChatCom/reqVideoGetReadyOver", "sid", sid);
         ZegoExpressEngine.publish("" + sid, StreamManager.buildStreamId(callee, "" + sid), true);
         assertTrue(TestSession.await(() -> "talking".equals(session.state().callState(sid))));
-        notice(302, sid, caller, callee, "");
         return page;
     }
 
@@ -125,8 +113,17 @@ public class VideoCallTest {
     public void callerDialsTheCallIsAnsweredCountedAndHungUp() {
         long callee = session.register("5552502", 0);
         long caller = session.signIn("5552501");
-        session.giveDiamonds(caller, 50);
-        VideoChatNewActivity page = connectedCall(caller, callee);
+        session.giveDiamonds(caller, 100);
+        // a first dial that she rejects: the caller's dials, asked again, leave her off the float badge
+        ImUtils.login();
+        VideoChatManager.checkVideoChatSimple(Robolectric.buildActivity(FragmentActivity.class).setup().get(), 0, callee, 4, 0);
+        assertTrue(TestSession.await(() -> SimultaneousCallManager.containsUserId(callee)));
+        session.data(callee, "/videoChat/callSameTime/reqVideoGetReceivedOver", "sid", session.state().lastCallSid(caller), "receiveCode", 2);
+        assertTrue(TestSession.await(() -> !SimultaneousCallManager.containsUserId(callee)));
+        // the emptied badge cancels its dials; that lands before the next dial
+        TestSession.idle(1000);
+
+        VideoChatNewActivity page = connectedCall(caller, callee, 0);
         long sid = session.state().lastCallSid(caller);
         TestSession.idle(2100);
         assertTrue(clock(page) >= 2);
@@ -138,7 +135,8 @@ public class VideoCallTest {
         gifts(call).getChildAt(1).performClick();
         call.getChildFragmentManager().getFragments().stream().filter(f -> f instanceof GiftBoardDialogFragment)
                 .forEach(board -> ((GiftBoardDialogFragment) board).sendLayout.performClick());
-        assertTrue(TestSession.await(() -> session.state().balance(caller) == 40));
+        // her first minute (60) was paid as the call connected
+        assertTrue(TestSession.await(() -> session.state().balance(caller) == 30));
 
         // hanging up asks first; confirmed, the call ends on the server and the page closes
         page.findViewById(VideoChatViewIds.close).performClick();
@@ -156,7 +154,9 @@ public class VideoCallTest {
         CommonDialogManager.callReceivePopup.findViewById(com.jalmezo.commonmodule.R.id.vc_accept_layout).performClick();
         Intent opened = TestSession.nextActivity();
         assertEquals(VideoChatNewActivity.class.getName(), opened.getComponent().getClassName());
-        VideoChatNewActivity page = Robolectric.buildActivity(VideoChatNewActivity.class, opened).setup().get();
+        org.robolectric.android.controller.ActivityController<VideoChatNewActivity> controller =
+                Robolectric.buildActivity(VideoChatNewActivity.class, opened).setup();
+        VideoChatNewActivity page = controller.get();
 
         // the caller's page is in the room too, its camera on: the call connects on both sides
         session.data(caller, "/videoChatCom/reqVideoCallReadyOver", "sid", sid);
@@ -165,6 +165,8 @@ public class VideoCallTest {
         assertTrue(TestSession.await(() -> VideoCallHandler.instance.getFirstFrameShown()));
         TestSession.idle(2100);
         assertTrue(clock(page) >= 1);
+        // her page closes cleanly
+        controller.pause().stop().destroy();
     }
 
     /** A call not taken: rejected on its card, it ends; cancelled by the caller while it rings, its card goes. */
@@ -204,41 +206,35 @@ public class VideoCallTest {
         assertTrue(sent.getLongExtra("timeLen", 0) >= 3000);
     }
 
-    /** Issue 8: the payer's balance running out mid-call, a top-up, and a free call's minutes, as the notices arrive. */
+    /** Issue 8, a call's minutes as the stand-in bills them: a chat card's free minute, the next minute unpaid, a top-up. */
     @Test
-    public void balanceRunningOutCountsDownAndATopUpKeepsTheClock() {
+    public void aFreeMinuteThenTheBalanceRunningOutAndATopUpKeepTheClock() {
         long callee = session.register("5552504", 0);
         long caller = session.signIn("5552503");
-        VideoChatNewActivity page = connectedCall(caller, callee);
-        long sid = session.state().lastCallSid(caller);
+        session.state().giveChatCards(caller, 1);
+        // no diamonds: the card makes the first minute free, and its time counts down in the tip (398)
+        VideoChatNewActivity page = connectedCall(caller, callee, 1);
+        BaseVideoChatNewFragment<?> call = (BaseVideoChatNewFragment<?>) page.getSupportFragmentManager().getFragments().get(0);
         TextView lack = page.findViewById(VideoChatViewIds.tv_lack_energy);
         View lackLayout = page.findViewById(VideoChatViewIds.ll_lack_energy);
-        TestSession.idle(3100);
+        assertTrue(TestSession.await(() -> lackLayout.getVisibility() == View.VISIBLE && lack.getText().toString().matches(".* 5[0-9]s")));
         int before = clock(page);
 
-        // the paid time ends 2 s from now; the recharge countdown (10 s) starts only then
-        notice(308, sid, caller, callee, ",\"curCallTime\":" + (before + 2) + ",\"overlayTime\":10");
-        assertEquals(View.VISIBLE, lackLayout.getVisibility());
-        TestSession.idle(500);
-        assertEquals("", lack.getText().toString());
-        TestSession.idle(2600);
-        assertTrue(lack.getText().toString(), lack.getText().toString().matches(".* [7-9]s"));
+        // the second minute begins (the stand-in's clock a minute on) and can't be paid: the top-up wait starts at its paid end (308)
+        session.state().clockAhead = 60_000;
+        assertTrue(TestSession.await(() -> call.lackMoneySubscriber != null));
 
-        // topped up: the tip goes and the clock runs on from the call's time, not from zero
-        notice(309, sid, caller, callee, "");
-        assertEquals(View.GONE, lackLayout.getVisibility());
+        // topped up: the minute is paid, the tip goes and the clock runs on from the call's time (309)
+        session.giveDiamonds(caller, 60);
+        assertTrue(TestSession.await(() -> lackLayout.getVisibility() == View.GONE));
+        assertEquals(0, session.state().balance(caller));
         TestSession.idle(1100);
-        assertTrue(clock(page) >= before + 4);
-
-        // a free call's minutes on a payer without the balance: the free time counts down in the tip
-        EventBus.getDefault().post(new EventAvFree(398, "{\"sid\":" + sid + ",\"freeTime\":30,\"enoughEnergy\":0}"));
-        TestSession.idle(1100);
-        assertEquals(View.VISIBLE, lackLayout.getVisibility());
-        assertTrue(lack.getText().toString(), lack.getText().toString().matches(".* 2[7-9]s"));
+        assertTrue(clock(page) >= before + 1);
     }
 
     /** The callee, signed in, is on the home page; the caller dials her at once (a simultaneous dial): her call card shows. */
     private long ringing(long caller, long callee) {
+        session.giveDiamonds(caller, 60);
         Robolectric.buildActivity(MainTabActivity.class).setup();
         TestSession.idle(500);
         session.data(caller, "/videoChat/checkIsVideoChat", "touserid", callee);
