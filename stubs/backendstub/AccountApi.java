@@ -75,6 +75,11 @@ final class AccountApi {
         };
         server.on("/pub/country/getCountryList", countries);
         server.on("/userLiftH5/getCountryList", countries);
+        // The face verification's photos, kept for review.
+        server.on("/userLiftH5/auditFaceScan", call -> {
+            call.me().faceScans.add(new String[] {call.need("picId"), call.str("picFirst"), call.str("picSecond")});
+            return "success";
+        });
         server.on("/city/getCountryListWithCityHint", countries);
         server.on("/pub/country/getCountryInfoByPos", call -> country(COUNTRIES[0]));
         // The countries and languages whose calls are translated: every language in every country.

@@ -79,9 +79,11 @@ class ByteRenderer : GLSurfaceView.Renderer {
 
     /**
      * The next drawn frame is read back and handed to callback on the drawing thread; null when
-     * there is nothing to read.
+     * there is nothing to read. With no surface to draw on (a host that renders nothing), the
+     * photo is handed back as it came.
      */
     fun outputBitmap(callback: (Bitmap?) -> Unit) {
+        if (!mGLTextureView.isAvailable) return callback(inputImage)
         pendingOutput = callback
         mGLTextureView.requestRender()
     }

@@ -3,6 +3,7 @@ package com.torvenix.dorvono.renderer.widget;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -124,6 +125,8 @@ public class PhotoBeautyTest {
 
     @Test
     public void cropPageCutsThePhotoToItsFrameForTheBeautyPage() throws Exception {
+        TestSession session = new TestSession();
+        session.signIn("5552601");
         File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "photo.png");
         Bitmap picture = Bitmap.createBitmap(400, 600, Bitmap.Config.ARGB_8888);
         picture.eraseColor(Color.RED);
@@ -147,5 +150,11 @@ public class PhotoBeautyTest {
         // the page's 2:3 frame (scaleWidth 2, scaleHeight 3, as the picker asks): portrait
         assertEquals(1.5f, hole.height() / (float) hole.width(), 0.02f);
         assertEquals(hole.height() / (float) hole.width(), cropped.getHeight() / (float) cropped.getWidth(), 0.02f);
+
+        // the beauty page's confirm uploads the picture and closes (only an uploaded picture closes it)
+        PhotoBeautyActivity page = Robolectric.buildActivity(PhotoBeautyActivity.class, beauty).setup().get();
+        page.findViewById(com.torvenix.dorvono.renderer.BeautyViewId.iv_confirm).performClick();
+        assertTrue(TestSession.await(page::isFinishing));
+        session.close();
     }
 }
