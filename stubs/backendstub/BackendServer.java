@@ -31,9 +31,12 @@ import java.util.concurrent.Executors;
  * (postEncryptForm) or in the query (get), and reads {"result", "msg", "info"}: result 1000 is
  * success, any other result is the error that the app shows or acts on. The caller is the "userid" parameter
  * of the app's common request parameters, once that account has logged in with its token.
- * Responses are plain JSON, as /pub/config/getAppInfo tells the app ("encrypt": 0), so that its
- * interceptor hands them on as they come. Files that the app uploads to the object store that
- * /pub/upload/getUploadInfo names are PUT to, and read back from, /oss/ on this server.
+ * Responses are plain JSON, as /pub/config/getAppInfo tells the app ("encrypt": 0): until it has
+ * stored that flag the app's codec reads every answer as DES-encrypted (its key is not in the app's
+ * code, so no answer here can be), which is why the start asks for the app info first, with its
+ * decoder off ("data-decrypt: false"); after it the interceptor hands answers on as they come.
+ * Files that the app uploads to the object store that /pub/upload/getUploadInfo names are PUT to,
+ * and read back from, /oss/ on this server.
  */
 public final class BackendServer {
     public static final int OK = 1000;

@@ -53,6 +53,9 @@ public final class TestSession extends ExternalResource implements AutoCloseable
         } catch (Exception e) {
             throw new IllegalStateException(e);
         }
+        // as the start does: the app info first, which tells the app whether answers come encrypted
+        MultiModeHelper.getInstance().fetchAppInfo();
+        assertTrue("app info", await(() -> ((GlobalPrefs) MultiModeHelper.getInstance().target).prefs.contains("encrypt")));
     }
 
     public BackendState state() {
@@ -103,9 +106,6 @@ public final class TestSession extends ExternalResource implements AutoCloseable
     public long signedIn(long userId) {
         BackendState.Account account = state().accounts.get(userId);
         account.sessionKey = state().newToken();
-        // as the start does: the app info tells the app whether answers come encrypted
-        MultiModeHelper.getInstance().fetchAppInfo();
-        assertTrue("app info", await(() -> ((GlobalPrefs) MultiModeHelper.getInstance().target).prefs.contains("encrypt")));
         User.get().setUserId(userId);
         User.get().setSessionKey(account.sessionKey);
         User.get().setSex(account.sex);

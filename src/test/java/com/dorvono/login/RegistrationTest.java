@@ -15,9 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonObject;
 import com.jalmezo.commonmodule.entity.User;
 import com.jalmezo.dorvono.hometab.MainTabActivity;
-import com.jalmezo.commonmodule.manager.MultiModeHelper;
 
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,12 +30,6 @@ import backendstub.TestSession;
 public class RegistrationTest {
     @Rule
     public final TestSession session = new TestSession();
-
-    @Before
-    public void setUp() throws Exception {
-        MultiModeHelper.getInstance().fetchAppInfo();
-        TestSession.idle(300);
-    }
 
     static <T extends Activity> T open(Intent intent, Class<T> page) throws Exception {
         assertNotNull(intent);

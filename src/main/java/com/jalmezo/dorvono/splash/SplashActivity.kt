@@ -10,6 +10,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.Utils
 import com.jalmezo.commonmodule.base.BaseAppActivity
 import com.jalmezo.commonmodule.entity.User
+import com.jalmezo.commonmodule.manager.MultiModeHelper
 import com.jalmezo.commonmodule.util.HttpCommonWrapper
 import com.jalmezo.commonmodule.util.SPUtils
 import com.jalmezo.commonmodule.widget.ShapeBgView
@@ -65,8 +66,9 @@ class SplashActivity : BaseAppActivity() {
         adsImage = findViewById(R.id.ads_image)
         skipView = findViewById(R.id.btn_skip)
         viewModel = ViewModelProvider(this).get(SplashViewModel::class.java)
-        // The languages of the app's texts, which the settings' language page and LanguageUtil read
-        HttpCommonWrapper.getLocalLanguageList().subscribe({ KeyValueStore.putString("key_local_language_list", it) }, {})
+        // The app info first: its encrypt flag tells the codec whether answers come encrypted (until it
+        // is stored the codec reads them so), then the server's config is kept
+        MultiModeHelper.getInstance().fetchAppInfo()
         adDisposable = Observable.timer(SPLASH_DELAY, TimeUnit.MILLISECONDS)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(DispatchConsumer(this, 6))
@@ -93,6 +95,8 @@ class SplashActivity : BaseAppActivity() {
     fun jumpNext(deeplink: String?) {
         if (leaving) return
         leaving = true
+        // The languages of the app's texts, which the settings' language page and LanguageUtil read
+        HttpCommonWrapper.getLocalLanguageList().subscribe({ KeyValueStore.putString("key_local_language_list", it) }, {})
         val close = object : NavCallback() {
             override fun onArrival(postcard: Postcard?) = finish()
             override fun onInterrupt(postcard: Postcard?) = finish()
