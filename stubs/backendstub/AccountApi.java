@@ -63,7 +63,7 @@ final class AccountApi {
         server.on("/pub/popularize/popudataInsert", call -> "success");
         server.on("/version/getVersionControl", call -> obj("version", call.state.latestVersion[0],
                 "update_mode", call.state.latestVersion[1], "remark", call.state.latestVersion[2]));
-        server.on("/pub/config/getSystemTime", call -> String.valueOf(System.currentTimeMillis()));
+        server.on("/pub/config/getSystemTime", call -> obj("currentTimeMillis", System.currentTimeMillis()));
         BackendServer.Endpoint countries = call -> {
             List<Object> list = new ArrayList<>();
             for (Object[] c : COUNTRIES) {

@@ -27,8 +27,10 @@ public class FastMatchTest {
     @Rule
     public final TestSession session = new TestSession();
 
-    /** The woman opens her match from the home's add button and starts matching; gives the match page. */
+    /** The woman opens her match from the home's add button (camera, microphone and media allowed) and starts matching; gives the match page. */
     private FemaleFastMatchActivity startMatching(long woman) {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO,
+                Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_AUDIO, Manifest.permission.READ_MEDIA_VIDEO);
         MainTabActivity home = Robolectric.buildActivity(MainTabActivity.class).setup().get();
         home.binding.imageAdd.performClick();
         Intent choose = TestSession.nextActivity();
@@ -51,8 +53,6 @@ public class FastMatchTest {
 
         // a man's random match (the home's quick pair, once camera, microphone and media are allowed) calls her
         long man = session.signedIn(session.register("5550502"));
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO,
-                Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_AUDIO, Manifest.permission.READ_MEDIA_VIDEO);
         MainTabActivity manHome = Robolectric.buildActivity(MainTabActivity.class).setup().get();
         manHome.checkQuickPair();
         assertTrue(TestSession.await(() -> session.data(man, "/videoChat/checkVideoChatStatus", "touserid", woman)
@@ -64,8 +64,6 @@ public class FastMatchTest {
     public void aRandomCallComesInWhileSheMatches() {
         long woman = session.signIn("5550503", 0);
         long man = session.register("5550504");
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO,
-                Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_AUDIO, Manifest.permission.READ_MEDIA_VIDEO);
         FemaleFastMatchFragment match = startMatching(woman).getFastMatchFragment();
         session.data(man, "/quickPair/startQuickCall");
         assertTrue(TestSession.await(() -> match.binding.layoutMatchingSuccess.getVisibility() == View.VISIBLE));

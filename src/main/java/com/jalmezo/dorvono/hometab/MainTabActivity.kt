@@ -1,7 +1,5 @@
 package com.jalmezo.dorvono.hometab
 
-import android.app.ActivityOptions
-import android.content.Intent
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
@@ -11,6 +9,13 @@ import android.widget.FrameLayout
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
+import androidx.media3.common.util.d_2
+import app.chatgroup.AppUtils2
+import app.home.AutoAnswerAction
+import app.home.CreateRoomPermissionHandler
+import app.home.GoLiveCountryTask
+import app.home.LiveJoinObserver
+import app.home.MainTabErrorHandler
 import app.home.MainTabHomeTask
 import app.home.MainTabResultConsumer
 import app.home.UserInfoCallback
@@ -19,11 +24,51 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.jalmezo.commonmodule.base.BaseAppActivity
 import com.jalmezo.commonmodule.entity.SignInfoEntity
 import com.jalmezo.commonmodule.entity.User
+import com.jalmezo.commonmodule.entity.EventOpenGameDetailsEntity
+import com.jalmezo.commonmodule.entity.LiveListEntity
+import com.jalmezo.commonmodule.entity.NimFriendChangeEntity
+import com.jalmezo.commonmodule.entity.NimRandomMatchBonusEntity
+import com.jalmezo.commonmodule.entity.NimSendCardPopEntity
+import com.jalmezo.commonmodule.entity.NimSendFreeCardEntity
+import com.jalmezo.commonmodule.eventbus.EventAutoStartBrodcas
+import com.jalmezo.commonmodule.eventbus.EventAutoStartFastMatch
+import com.jalmezo.commonmodule.eventbus.EventAvEarnExtendInfo
+import com.jalmezo.commonmodule.eventbus.EventAvPayExtendInfo
+import com.jalmezo.commonmodule.eventbus.EventBindPhone
+import com.jalmezo.commonmodule.eventbus.EventCenter
+import com.jalmezo.commonmodule.eventbus.EventFastMatchBanned
 import com.jalmezo.commonmodule.eventbus.EventFcm
+import com.jalmezo.commonmodule.eventbus.EventGpRate
+import com.jalmezo.commonmodule.eventbus.EventLiveRoomLeave
+import com.jalmezo.commonmodule.eventbus.EventMissedCall
+import com.jalmezo.commonmodule.eventbus.EventProxyReset
+import com.jalmezo.commonmodule.eventbus.EventRechargeSubsEntity
+import com.jalmezo.commonmodule.eventbus.EventSetAutoAnswerFlag
+import com.jalmezo.commonmodule.eventbus.EventSitWaitAutoClose
+import com.jalmezo.commonmodule.eventbus.EventUnReadCount
+import com.jalmezo.commonmodule.eventbus.EventVipUpgrade
+import com.jalmezo.commonmodule.eventbus.FillUpRewardEntity
+import com.jalmezo.commonmodule.eventbus.SendCards
+import com.jalmezo.commonmodule.eventbus.V0FastMatchEvent
+import com.jalmezo.commonmodule.permission.requestLivePermissions
+import com.jalmezo.commonmodule.xdialog.DialogManager
+import com.jalmezo.commonmodule.xdialog.common.FillUpRewardBoxDialog
+import com.jalmezo.commonmodule.xdialog.fastmatch.RandomMatchBonusDialog2
+import com.jalmezo.dorvono.fastmatch.ShareFreeTrialCardDialog
+import com.jalmezo.dorvono.group.page.DeferredAction
+import com.jalmezo.dorvono.hometab.dialog.UserVIPUpgradeDialog
+import com.jalmezo.dorvono.mine.dialog.ProxyResetTradeAccountDialog
+import com.jalmezo.videochat.FemaleFastMatchActivity
+import com.jalmezo.videochat.dialog.MissedCallDialog
+import com.torvenix.dorvono.room.live.SwitchCallback
+import com.torvenix.dorvono.room.party.page.SwitchConsumer
+import com.torvenix.dorvono.room.singleLive.LiveCardPastDialog
+import jump.GoToActivityUtil
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
 import com.jalmezo.commonmodule.util.ToastUtils
 import com.jalmezo.dorvono.databinding.ActivityHometabNewBinding
 import com.jalmezo.dorvono.group.page.HomeMomentFragment
-import com.jalmezo.dorvono.hometab.dialog.CreateRoomDialogActivity
 import com.jalmezo.dorvono.hometab.dialog.UserSignInDialog
 import com.jalmezo.dorvono.hometab.viewmodel.UserSignInVM
 import com.jalmezo.dorvono.mine.page.PageErrorHandler
@@ -40,7 +85,10 @@ import com.torvenix.dorvono.room.live.viewmodel.JoinLiveRoomVM
 import com.torvenix.dorvono.room.party.fragmentlist.PartyTabFragment
 import com.jalmezo.videochat.entity.MatchStartCheckEntity
 import com.rxjava.rxlife.lifeOnMain
+import com.rxjava.rxlife.RxLife
+import io.reactivex.Completable
 import io.reactivex.disposables.Disposable
+import java.util.concurrent.TimeUnit
 import rxhttp.wrapper.param.RxHttp
 import app.popup.PopupSettings
 
@@ -85,9 +133,17 @@ class MainTabActivity : BaseAppActivity(), View.OnClickListener {
         ViewModelProvider(this).get(UserSignInVM::class.java)
             .getSignInfo(1, 0, { UserInfoCallback(this, false).invoke(it) })
         mainHandler.post(MainTabHomeTask(this, 1))
+        // a room joined from here (a party invitation, a big win's room, a country's room) opens its page
+        joinLiveRoomVM.joinResult.observe(this, LiveJoinObserver(this, 0))
+        mainHandler.post(GoLiveCountryTask(this))
+        // a second on: the update check (its dialog for a newer version), stickers and the log upload
+        Completable.complete().delay(1, TimeUnit.SECONDS).`as`(RxLife.asOnMain<Any>(this)).subscribe(SwitchCallback(this, 13))
         handlePendingAction()
         ImUtils.login()
     }
+
+    /** The home tabs hear the app's events (handlers below) while they stand. */
+    override fun isPartyAudienceScreen() = true
 
     override fun onClick(v: View) {
         when (v) {
@@ -95,10 +151,7 @@ class MainTabActivity : BaseAppActivity(), View.OnClickListener {
             binding.imageParty -> selectTab(1)
             binding.imageGroup -> selectTab(2)
             binding.imageMine -> selectTab(3)
-            binding.imageAdd -> {
-                val options = ActivityOptions.makeCustomAnimation(this, R.anim.dialog_in_240, R.anim.dialog_out_120)
-                startActivity(Intent(this, CreateRoomDialogActivity::class.java), options.toBundle())
-            }
+            binding.imageAdd -> requestLivePermissions(this, CreateRoomPermissionHandler(this, 0))
         }
     }
 
@@ -163,7 +216,173 @@ class MainTabActivity : BaseAppActivity(), View.OnClickListener {
         RxHttp.postEncryptJson("/quickPair/checkQuickPair")
             .toObservableResponse(MatchStartCheckEntity::class.java)
             .lifeOnMain(this)
-            .subscribe(MainTabResultConsumer(this, 7), PageErrorHandler(4))
+            .subscribe(MainTabResultConsumer(this, 7), MainTabErrorHandler(this, 2))
+    }
+
+    /**
+     * 2335, the create dialog's Live (2) or Party (1): the open check for that room type, then its
+     * host page (MainTabResultConsumer 5 or 4). 2170, a moment's owner in a room: the rooms and
+     * pages on the stack close and that room is joined; 2327, a big win's room: joined. 2251, the
+     * random match guide's confirm: quick pairing; 2275, the random match alert's top-up: the
+     * recharge. 2257, the server asks for auto-answer: asked, then set.
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onUserEvent(event: EventCenter) {
+        when (event.eventCode) {
+            2335 -> RxHttp.postEncryptJson("/live/checkOpenLiveRoom").add("roomType", event.data)
+                .toObservableResponse(CheckOpenLiveRoomEntity::class.java)
+                .lifeOnMain(this)
+                .subscribe(MainTabResultConsumer(this, if (event.data == 1) 4 else 5), PageErrorHandler(4))
+            2170 -> {
+                MainTabHomeTask(this, 2).run()
+                SwitchConsumer(17, this, event).accept(null)
+            }
+            2327 -> joinLiveRoomVM.joinLiveRoom(event.data as LiveListEntity)
+            2251 -> checkQuickPair()
+            2275 -> MainTabResultConsumer(this, 3).accept(0L)
+            2257 -> (event.data as EventSetAutoAnswerFlag).let {
+                DialogManager.showConfirmDialog(this, getString(R.string.label_auto_answer_no), getString(R.string.label_auto_answer_yes),
+                    onCancelListener = { AutoAnswerAction(it, 1).invoke() }, onConfirmListener = { AutoAnswerAction(it, 0).invoke() })
+            }
+        }
+    }
+
+    /** A push's or a page's app link: opened here (d_2 kind 23). */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onUserEvent(event: EventFcm) {
+        mainHandler.post(d_2(this, 23, event.data ?: return, event))
+    }
+
+    /** The unread messages' count on the bar. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onUserEvent(event: EventUnReadCount) {
+        binding.unReadNumTv.text = event.unReadText
+        binding.unReadNumTv.visibility = if (event.unRead > 0) View.VISIBLE else View.GONE
+    }
+
+    /** A paid call ended (IM 315): the payer rates the other side. */
+    @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
+    fun onUserEvent(event: EventAvPayExtendInfo) {
+        AppUtils2.openUserEvaluatePage(if (event.fromId == User.get().userId) event.toId else event.fromId, event.sid, 0, event, null)
+    }
+
+    /** An earning call ended (IM 316): the earner rates the caller. */
+    @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
+    fun onUserEvent(event: EventAvEarnExtendInfo) {
+        AppUtils2.openUserEvaluatePage(event.from.toLong(), event.sid, 0, null, event)
+    }
+
+    /** After a call's rating from a live room: the host goes live again. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onUserEvent(event: EventAutoStartBrodcas) {
+        LiveRoomManage.checkOpenLiveRoom(0)
+    }
+
+    /** After a fast match call's rating: the match starts again (SwitchConsumer kind 15). */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onUserEvent(event: EventAutoStartFastMatch) {
+        SwitchConsumer(15, this, event).accept(null)
+    }
+
+    /** The fast match refused (banned): the match page shows why. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onUserEvent(event: EventFastMatchBanned) {
+        FemaleFastMatchActivity.startFemaleFastMatchWithBan(this, event.text, event.button)
+    }
+
+    /** The server asks for a rating of the app (IM 526): the review flow. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onUserEvent(event: EventGpRate) {
+        MainTabResultConsumer(this, 0).accept(0L)
+    }
+
+    /** Free call cards sent to the user (IM 529, 537, 543): the free card page. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onUserEvent(event: NimSendFreeCardEntity) {
+        ARouter.getInstance().build("/modulecommon/freecard").withInt("card", event.chatCardNum).withInt("code", event.code)
+            .withInt("invite", event.invite).withString("userName", event.otherName).withString("appLink", event.appLink)
+            .withLong("diamondNum", event.addEnergy).navigation(this)
+    }
+
+    /** Cards about to expire: their notice. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onUserEvent(event: NimSendCardPopEntity) {
+        LiveCardPastDialog().apply { arguments = Bundle().apply { putSerializable("card_past_pop", event) } }.show(supportFragmentManager)
+    }
+
+    /** A call missed while away (IM 528, posted once the home is on top): its dialog. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onUserEvent(event: EventMissedCall) {
+        MissedCallDialog().apply { arguments = Bundle().apply { putSerializable("data", event) } }.show(supportFragmentManager)
+    }
+
+    /** A VIP level reached (IM 538, posted once the home is on top): its privileges. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onUserEvent(event: EventVipUpgrade) {
+        UserVIPUpgradeDialog(this, event).apply { c_3 = PopupSettings() }.w()
+    }
+
+    /** The random match's bonus points (IM 547). */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onUserEvent(event: NimRandomMatchBonusEntity) {
+        RandomMatchBonusDialog2(this, event.rewardIntegral).apply { c_3 = PopupSettings().apply { enableDrag = false } }.w()
+    }
+
+    /** A trade account's agent reset or activated (IM 522 to 525). */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onUserEvent(event: EventProxyReset) {
+        ProxyResetTradeAccountDialog(this, event).apply { c_3 = PopupSettings() }.w()
+    }
+
+    /** A recharge's reward box (IM 569). */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onUserEvent(event: FillUpRewardEntity) {
+        FillUpRewardBoxDialog(this, event).apply { c_3 = PopupSettings() }.w()
+    }
+
+    /** The server asks for a phone number (IM 540): the bind page, if the user agrees. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onUserEvent(event: EventBindPhone) {
+        DialogManager.showConfirmDialog(this, getString(R.string.cancel), getString(R.string.label_bind),
+            content = getString(R.string.label_profile_bind_phone_title),
+            onCancelListener = { DeferredAction(9).invoke() }, onConfirmListener = { DeferredAction(8).invoke() })
+    }
+
+    /** A game message's detail in a group chat. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onUserEvent(event: EventOpenGameDetailsEntity) {
+        GoToActivityUtil.openPartyLiveGameDialog(event.bizGameType, event.gameNo, event.bizCode, false, false)
+    }
+
+    /** The random match alert's "get more cards": the free card share. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onUserEvent(event: SendCards) {
+        ShareFreeTrialCardDialog().show(supportFragmentManager)
+    }
+
+    /** A friend added or removed (IM 544): the home shows nothing of it. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onUserEvent(event: NimFriendChangeEntity) {
+    }
+
+    /** Nothing of this version posts it. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onUserEvent(event: EventSitWaitAutoClose) {
+    }
+
+    /** Someone left a room (IM 607): the rooms' own pages take it. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onUserEvent(event: EventLiveRoomLeave) {
+    }
+
+    /** A subscription recharged (IM 5106): the recharge pages take it. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onUserEvent(event: EventRechargeSubsEntity) {
+    }
+
+    /** Posted beside the link that starts the fast match, which the EventFcm handler opens. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onUserEvent(event: V0FastMatchEvent) {
     }
 
     /** Leaves the app for the launcher without closing the home screen. */

@@ -2,12 +2,15 @@ package com.jalmezo.dorvono.splash;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.Intent;
 import android.view.View;
 
 import com.dorvono.login.LoginNewActivity;
 import com.jalmezo.dorvono.hometab.MainTabActivity;
+import com.jalmezo.dorvono.hometab.dialog.CreateRoomDialogActivity;
 import com.jalmezo.dorvono.mine.ChillMineFragment;
 
 import org.junit.Rule;
@@ -15,10 +18,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import backendstub.TestSession;
 
-/** Job 1: the launcher screen leads to login when signed out, to the home tabs when signed in. */
+import com.torvenix.dorvono.room.singleLive.SingleLiveHostActivity;
+
+/**
+ * Job 1: the launcher screen leads to login when signed out, to the home tabs when signed in; the
+ * home tabs hear the app's events: the create dialog's Live opens the host page.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     @Rule
@@ -42,5 +51,15 @@ public class StartTest {
         assertEquals(3, home.getCurrentTab());
         assertTrue(home.binding.imageMine.isSelected());
         assertTrue(home.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof ChillMineFragment && f.isVisible()));
+
+        // the add button, once camera, microphone and media are allowed, offers a room; Live opens its host page
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO,
+                Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_AUDIO, Manifest.permission.READ_MEDIA_VIDEO);
+        home.binding.imageAdd.performClick();
+        next = TestSession.nextActivity();
+        assertEquals(CreateRoomDialogActivity.class.getName(), next.getComponent().getClassName());
+        Robolectric.buildActivity(CreateRoomDialogActivity.class, next).setup().get().mBinding.llLive.performClick();
+        next = TestSession.nextActivity();
+        assertEquals(SingleLiveHostActivity.class.getName(), next.getComponent().getClassName());
     }
 }
