@@ -1,11 +1,15 @@
 package com.jalmezo.dorvono
 
+import app.chat.menu.AppEventUtils
+import app.chatgroup.AppUtils2
 import app.databinding.CommonEventSubscriberIndex
 import app.databinding.SubscriberIndex
 import app.databinding.VideoChatEventSubscriberIndex
 import app.message.db.DbRegistry
 import com.blankj.utilcode.util.Utils
 import com.jalmezo.commonmodule.base.BaseApplication
+import com.jalmezo.commonmodule.eventbus.EventCenter
+import com.jalmezo.commonmodule.eventbus.EventPoster
 import com.jalmezo.commonmodule.rxhttp.EncryptInterceptor
 import com.jalmezo.commonmodule.util.CMApplication
 import com.jalmezo.dorvono.manage.CrashMonitorManage
@@ -13,6 +17,8 @@ import com.jalmezo.nim.util.ImUtils
 import okhttp3.OkHttpClient
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.EventBusException
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
 import router.RouterCore
 import rxhttp.RxHttpPlugins
 
@@ -53,6 +59,7 @@ open class MainApplication : BaseApplication() {
         } catch (e: EventBusException) {
             // The default bus was made already (a second start in one process keeps it).
         }
+        EventBus.getDefault().register(this)
         DbRegistry.registerDaos()
         RxHttpPlugins.init(OkHttpClient.Builder().addInterceptor(EncryptInterceptor()).build())
         ImUtils.init()
@@ -62,5 +69,23 @@ open class MainApplication : BaseApplication() {
     }
 
     override fun onForegroundChanged(appInForeground: Boolean) {
+    }
+
+    /** 2011, a log out or a server switch: the app's processes end, as the switch's pages say. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onUserEvent(event: EventCenter) {
+        if (event.eventCode == 2011) {
+            AppEventUtils.killAllAppProcesses(this)
+        }
+    }
+
+    /** The party poster's check: passed (2), its Start opens the party; refused (1), the poster page. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onUserEvent(event: EventPoster) {
+        if (event.code == 2) {
+            EventBus.getDefault().post(EventCenter(2335, 1))
+        } else if (event.code == 1) {
+            AppUtils2.openPartyPosterPage()
+        }
     }
 }

@@ -19,6 +19,10 @@ import app.home.MainTabErrorHandler
 import app.home.MainTabHomeTask
 import app.home.MainTabResultConsumer
 import app.home.UserInfoCallback
+import app.message.db.ContactPersonDbManager
+import app.message.db.DbRegistry
+import com.jalmezo.commonmodule.db.entity.ContactPersonInfoBean
+import io.reactivex.schedulers.Schedulers
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.jalmezo.commonmodule.base.BaseAppActivity
@@ -224,7 +228,9 @@ class MainTabActivity : BaseAppActivity(), View.OnClickListener {
      * host page (MainTabResultConsumer 5 or 4). 2170, a moment's owner in a room: the rooms and
      * pages on the stack close and that room is joined; 2327, a big win's room: joined. 2251, the
      * random match guide's confirm: quick pairing; 2275, the random match alert's top-up: the
-     * recharge. 2257, the server asks for auto-answer: asked, then set.
+     * recharge. 2257, the server asks for auto-answer: asked, then set. 2002, a conversation
+     * changed (a text came in, one was sent, a draft kept): written to the contact table, a known
+     * row updated and a new one inserted, so the message center lists it when it opens.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onUserEvent(event: EventCenter) {
@@ -236,6 +242,10 @@ class MainTabActivity : BaseAppActivity(), View.OnClickListener {
             2170 -> {
                 MainTabHomeTask(this, 2).run()
                 SwitchConsumer(17, this, event).accept(null)
+            }
+            2002 -> (event.data as? ContactPersonInfoBean)?.let {
+                val dao = DbRegistry.getDao("contact_person_new") as ContactPersonDbManager
+                (if (it.isUpdateBean) dao.updateBean(it) else dao.insertBean(it)).subscribeOn(Schedulers.io()).subscribe({}, {})
             }
             2327 -> joinLiveRoomVM.joinLiveRoom(event.data as LiveListEntity)
             2251 -> checkQuickPair()

@@ -151,13 +151,8 @@ public class MessageCenterFragment extends BaseAppFragment {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onUserEvent(EventCenter event) {
+        // The changed contact (the home tabs write it to the contact table) is merged into the list.
         if (event.getEventCode() == 2002 && event.getData() instanceof ContactPersonInfoBean) {
-            // The changed contact is written to the contact table: a known row is updated, a new
-            // one (updateBean false) is inserted.
-            ContactPersonInfoBean bean = (ContactPersonInfoBean) event.getData();
-            ContactPersonDbManager dao = (ContactPersonDbManager) DbRegistry.getDao("contact_person_new");
-            (bean.isUpdateBean() ? dao.updateBean(bean) : dao.insertBean(bean))
-                    .subscribeOn(io.reactivex.schedulers.Schedulers.io()).subscribe(result -> { }, error -> { });
             new d_2(8, this, event.getData()).run();
         }
     }

@@ -9,6 +9,8 @@ import app.message.db.DbRegistry;
 import com.jalmezo.commonmodule.db.entity.ChatMsgEntity;
 import com.jalmezo.commonmodule.db.entity.ChatMsgTextEntity;
 import com.jalmezo.dorvono.hometab.MainTabActivity;
+import com.jalmezo.dorvono.message.MessageCenterActivity;
+import com.jalmezo.dorvono.message.MessageCenterFragment;
 
 import java.util.List;
 
@@ -20,7 +22,10 @@ import org.robolectric.RobolectricTestRunner;
 
 import backendstub.TestSession;
 
-/** Job 33, incoming messages and pushes: the home tabs connect the IM, and a message sent to the user arrives over it. */
+/**
+ * Job 33, incoming messages and pushes: the home tabs connect the IM, a message sent to the user
+ * arrives over it, and its conversation is listed when the message center opens afterwards.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class IncomingMessagesTest {
     @Rule
@@ -28,9 +33,11 @@ public class IncomingMessagesTest {
 
     @Test
     @SuppressWarnings("unchecked")
-    public void aTextSentToTheUserArrivesAndIsKeptInTheChat() {
+    public void aTextSentToTheUserArrivesIsKeptAndItsConversationListed() {
         long me = session.signIn("5553301");
         long other = session.register("5553302");
+        // the user follows the sender, so the conversation is among the message center's (a stranger's is among the strangers')
+        session.data(me, "/userFoucs/addFocus", "focusUserid", other);
         Robolectric.buildActivity(MainTabActivity.class).setup();
         TestSession.idle(500);
         session.data(other, "/privateChat/sendTextMsg", "touserid", me, "content", "hi there");
@@ -39,5 +46,9 @@ public class IncomingMessagesTest {
         assertTrue(TestSession.await(() -> !(kept[0] = (List<ChatMsgEntity>) tables.queryRecent(1, 5, other).blockingFirst()).isEmpty()));
         assertEquals("hi there", ((ChatMsgTextEntity.Body) kept[0].get(0).getMsgBody()).getContent());
         assertEquals(other, kept[0].get(0).getFromId());
+
+        MessageCenterActivity center = Robolectric.buildActivity(MessageCenterActivity.class).setup().get();
+        MessageCenterFragment list = (MessageCenterFragment) center.getSupportFragmentManager().findFragmentById(android.R.id.content);
+        assertTrue(TestSession.await(() -> list.adapter.items.stream().anyMatch(c -> c.getContactId() == other)));
     }
 }

@@ -2,8 +2,12 @@ package com.jalmezo.commonmodule.xdialog.weight
 
 import android.content.Context
 import callback.ActionCallback
+import com.jalmezo.commonmodule.entity.report.LiveReportEntity
 import com.jalmezo.commonmodule.util.ToastUtils
 import com.lxj.xpopup.core.ImageViewerPopupView
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
 import java.io.InputStream
 import java.io.OutputStream
 
@@ -16,6 +20,20 @@ class CustomImageViewPopupView @JvmOverloads constructor(
     val isOtherUser: Boolean,
     var callback: ActionCallback? = null
 ) : ImageViewerPopupView(context) {
+
+    override fun onCreate() {
+        EventBus.getDefault().register(this)
+    }
+
+    override fun onDismiss() {
+        EventBus.getDefault().unregister(this)
+    }
+
+    /** The viewed picture's report (the menu's report) is done: the viewer closes. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onUserEvent(event: LiveReportEntity) {
+        f()
+    }
 
     companion object {
         @JvmStatic

@@ -4,7 +4,13 @@ import android.app.Activity;
 import android.view.View;
 
 import com.jalmezo.commonmodule.db.entity.ContactPersonInfoBean;
+import com.jalmezo.commonmodule.db.entity.SystemMsgInfoBean;
+import com.jalmezo.commonmodule.eventbus.EventAddBlack;
+import com.jalmezo.commonmodule.eventbus.EventCenter;
 import com.jalmezo.dorvono.message.MessageCenterFragment;
+
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
 
 import java.util.ArrayList;
 
@@ -44,6 +50,25 @@ public class MessageCenterSmallFragment extends MessageCenterFragment {
     @Override
     public int longClickKind() {
         return 23;
+    }
+
+    /** The index lists the three handlers under this class: it declares them as its parent's. */
+    @Override
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onUserAddBlack(EventAddBlack event) {
+        super.onUserAddBlack(event);
+    }
+
+    @Override
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onUserEvent(EventCenter event) {
+        super.onUserEvent(event);
+    }
+
+    @Override
+    @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
+    public void onUserEvent(SystemMsgInfoBean info) {
+        super.onUserEvent(info);
     }
 
     /** The unread messages of the listed conversations, added up. */

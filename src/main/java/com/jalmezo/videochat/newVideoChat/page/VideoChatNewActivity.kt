@@ -6,8 +6,11 @@ import android.os.PowerManager
 import com.alibaba.android.arouter.launcher.ARouter
 import com.jalmezo.commonmodule.base.BaseAppActivity
 import com.jalmezo.commonmodule.eventbus.EventAvInfo
+import com.jalmezo.commonmodule.eventbus.EventCenter
 import com.jalmezo.commonmodule.util.WindowUtil
 import app.callback3.CallbackDispatcher
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
 
 /**
  * The page of a one-to-one video call (route /vchat/videochat_new): it holds a
@@ -58,6 +61,14 @@ class VideoChatNewActivity : BaseAppActivity() {
             putString("VideoChatResult", intent.getStringExtra("VideoChatResult"))
         }
         addFragment(android.R.id.content, fragment)
+    }
+
+    /** The page hears the app's events while the call lasts (its base registers it). */
+    override fun isPartyAudienceScreen() = true
+
+    /** The call's events are its fragment's (BaseVideoChatNewFragment); none is the page's own. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onUserEvent(event: EventCenter) {
     }
 
     override fun onDestroy() {
