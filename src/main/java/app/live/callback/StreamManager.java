@@ -86,13 +86,18 @@ public final class StreamManager {
         mEngine.setEventHandler(new EngineEvents());
     }
 
-    /** Hands the engine's events to the handlers (joined; first frames through FirstFrameTask: 0 audio, 1 video). */
+    /**
+     * Hands the engine's events to the handlers (joined, or a join refused through JoinFailedTask;
+     * first frames through FirstFrameTask: 0 audio, 1 video).
+     */
     private final class EngineEvents extends IZegoEventHandler {
         @Override
         public void onRoomStateUpdate(String roomID, ZegoRoomState state, int errorCode, JSONObject extendedData) {
             for (EventHandlerBase handler : new ArrayList<>(mEventHandlers.values())) {
                 if (state == ZegoRoomState.CONNECTED) {
                     handler.onJoinLiveSuccess(roomID, 0L);
+                } else if (errorCode != 0) {
+                    new JoinFailedTask(handler, roomID, 0L, errorCode).run();
                 }
             }
         }
