@@ -63,6 +63,8 @@ final class AccountApi {
         server.on("/pub/popularize/popudataInsert", call -> "success");
         server.on("/version/getVersionControl", call -> obj("version", call.state.latestVersion[0],
                 "update_mode", call.state.latestVersion[1], "remark", call.state.latestVersion[2]));
+        // The update check's fallback: where Play can't check (no Play Store, -9), the app asks this server.
+        server.on("/version/getVersionConfig", call -> obj("isOpenPlanA", 1, "errorCodes", List.of("-9")));
         server.on("/pub/config/getSystemTime", call -> obj("currentTimeMillis", System.currentTimeMillis()));
         BackendServer.Endpoint countries = call -> {
             List<Object> list = new ArrayList<>();

@@ -55,6 +55,7 @@ import com.jalmezo.commonmodule.eventbus.FillUpRewardEntity
 import com.jalmezo.commonmodule.eventbus.SendCards
 import com.jalmezo.commonmodule.eventbus.V0FastMatchEvent
 import com.jalmezo.commonmodule.permission.requestLivePermissions
+import com.jalmezo.commonmodule.util.HttpCommonWrapper
 import com.jalmezo.commonmodule.xdialog.DialogManager
 import com.jalmezo.commonmodule.xdialog.common.FillUpRewardBoxDialog
 import com.jalmezo.commonmodule.xdialog.fastmatch.RandomMatchBonusDialog2
@@ -140,7 +141,9 @@ class MainTabActivity : BaseAppActivity(), View.OnClickListener {
         // a room joined from here (a party invitation, a big win's room, a country's room) opens its page
         joinLiveRoomVM.joinResult.observe(this, LiveJoinObserver(this, 0))
         mainHandler.post(GoLiveCountryTask(this))
-        // a second on: the update check (its dialog for a newer version), stickers and the log upload
+        // the version config (the update check's fallback where Play can't check), then a second
+        // on: the update check (its dialog for a newer version), stickers and the log upload
+        HttpCommonWrapper.getVersionConfig()
         Completable.complete().delay(1, TimeUnit.SECONDS).`as`(RxLife.asOnMain<Any>(this)).subscribe(SwitchCallback(this, 13))
         handlePendingAction()
         ImUtils.login()

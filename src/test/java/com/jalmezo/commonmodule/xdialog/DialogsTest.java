@@ -21,6 +21,7 @@ import backendstub.TestSession;
 import com.blankj.utilcode.util.Utils;
 import com.jalmezo.commonmodule.R;
 import com.jalmezo.commonmodule.dialogActivity.DialogVideoChatLimitActivity;
+import com.jalmezo.dorvono.hometab.MainTabActivity;
 import com.jalmezo.dorvono.mine.page.SettingActivity;
 import com.jalmezo.videochat.utils.SimultaneousCallManager;
 
@@ -34,7 +35,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import router.RouterCore;
 
-/** Job 32: the app's dialogs: a used-up free call card, the video-chat limit page, a new version. */
+/** Job 32: the app's dialogs: a used-up free call card, the video-chat limit page, a new version (settings, home). */
 @RunWith(RobolectricTestRunner.class)
 public class DialogsTest {
     @Rule
@@ -90,6 +91,28 @@ public class DialogsTest {
         assertTrue(limit.isFinishing());
     }
 
+    /** The view of the class among the view's own and its children's, if any. */
+    private static View find(View view, Class<?> type) {
+        if (type.isInstance(view)) {
+            return view;
+        }
+        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+            View found = find(((android.view.ViewGroup) view).getChildAt(i), type);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void theHomeOffersANewVersion() {
+        session.signIn("5553205");
+        session.state().publishVersion("9.9.9", 2, "Faster calls");
+        MainTabActivity home = Robolectric.buildActivity(MainTabActivity.class).setup().get();
+        assertTrue(TestSession.await(() -> find(home.getWindow().getDecorView(), VersionUpdateDialog.class) != null));
+    }
+
     @Test
     public void settingsTellOfANewVersion() {
         session.signIn("5553204");
@@ -99,5 +122,8 @@ public class DialogsTest {
         assertTrue(TestSession.await(() -> settings.hasNewVersion));
         assertEquals(settings.getString(R.string.label_new_version),
                 settings.versionItem.getMBinding().tvDefaultName.getText().toString());
+        // the row, tapped, offers the version
+        settings.versionItem.getMBinding().getRoot().performClick();
+        assertTrue(TestSession.await(() -> find(settings.getWindow().getDecorView(), VersionUpdateDialog.class) != null));
     }
 }

@@ -86,7 +86,8 @@ class SettingActivity : BaseAppActivity(), MineItemClickListener {
                     .subscribe(CacheClearRunnable(this, 1))
             R.string.label_setting_versions ->
                 if (hasNewVersion) {
-                    HttpCommonWrapper.checkUpdateVersion(true, null as VersionConfigEntity?, SettingVersionCallback(this))
+                    // the manual check, with no callback to tell: the update dialog
+                    HttpCommonWrapper.checkUpdateVersion(true, null as VersionConfigEntity?, null)
                 } else {
                     SettingClickListener(this, 1).onClick(view)
                 }
