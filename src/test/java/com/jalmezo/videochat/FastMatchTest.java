@@ -51,10 +51,13 @@ public class FastMatchTest {
         long woman = session.signIn("5550501", 0);
         startMatching(woman);
 
-        // a man's random match (the home's quick pair, once camera, microphone and media are allowed) calls her
+        // a man's random match (the home's fast match button, then its card's match) calls her
         long man = session.signedIn(session.register("5550502"));
         MainTabActivity manHome = Robolectric.buildActivity(MainTabActivity.class).setup().get();
-        manHome.checkQuickPair();
+        manHome.findViewById(com.torvenix.dorvono.R.id.ivBgFastMatch).performClick();
+        View[] start = new View[1];
+        assertTrue(TestSession.await(() -> (start[0] = manHome.getWindow().getDecorView().findViewById(com.torvenix.dorvono.R.id.clMatch)) != null));
+        start[0].performClick();
         assertTrue(TestSession.await(() -> session.data(man, "/videoChat/checkVideoChatStatus", "touserid", woman)
                 .getAsJsonObject().get("chatStatus").getAsInt() == 1));
     }
