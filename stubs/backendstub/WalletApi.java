@@ -144,7 +144,7 @@ final class WalletApi {
             List<Object> received = new ArrayList<>();
             for (Map.Entry<Long, Long> e : call.state.receivedGifts(user.id).entrySet()) {
                 Gift gift = call.state.gifts.get(e.getKey());
-                received.add(obj("giftid", gift.giftId, "giftname", gift.name, "pic_url", "", "count", e.getValue()));
+                received.add(obj("giftId", gift.giftId, "giftName", gift.name, "giftUrl", "", "giftCount", e.getValue()));
             }
             return received;
         });
@@ -154,6 +154,9 @@ final class WalletApi {
         server.on("/gift/richRank/city", call -> countryRank(call, 0, "posCountryNo"));
         server.on("/gift/sendGiftNewDetailRank", call -> giftRank(call, 0));
         server.on("/gift/receiveGiftNewDetailRank", call -> giftRank(call, 1));
+        // one user's rank of a gift: who sent it to them, or whom they sent it to
+        server.on("/gift/receiveGiftNewDetailPersonRank", call -> giftRank(call, 0, call.user("recUserId")));
+        server.on("/gift/sendGiftNewDetailPersonRank", call -> giftRank(call, 1, call.user("sendUserId")));
         server.on("/gift/rank/getAnonymousFlagConfig", call -> {
             Account me = call.me();
             Map<String, Object> mine = AccountApi.card(me);
@@ -543,15 +546,21 @@ final class WalletApi {
 
     /** A page of the accounts that sent (side 0) or got (side 1) the most of one gift, and the caller's row. */
     private static Object giftRank(Call call, int side) throws ApiException {
+        return giftRank(call, side, null);
+    }
+
+    private static Object giftRank(Call call, int side, Account person) throws ApiException {
         Account me = call.me();
         Gift gift = call.state.gifts.get(call.lng("giftId"));
         if (gift == null) {
             throw new ApiException(FAILED, "No such gift");
         }
         Map<Long, Long> counts = new java.util.HashMap<>();
+        long total = 0;
         for (long[] sent : call.state.giftsSent) {
-            if (sent[2] == gift.giftId) {
+            if (sent[2] == gift.giftId && (person == null || sent[1 - side] == person.id)) {
                 counts.merge(sent[side], sent[3], Long::sum);
+                total += sent[3];
             }
         }
         List<Map.Entry<Long, Long>> ranked = new ArrayList<>(counts.entrySet());
@@ -573,8 +582,13 @@ final class WalletApi {
                 page.add(entry);
             }
         }
+        if (person != null) {
+            // the person heads the rank with their own count of the gift
+            mine = AccountApi.card(person);
+            mine.put(side == 0 ? "recGiftCount" : "sendGiftCount", total);
+        }
         return obj("giftInfo", obj("giftId", gift.giftId, "giftName", gift.name, "giftUrl", "", "giftEnergy", gift.price),
-                "rankList", page, side == 0 ? "sendUserInfo" : "recUserInfo", mine);
+                "rankList", page, (side == 0) == (person == null) ? "sendUserInfo" : "recUserInfo", mine);
     }
 
     private static Object rank(Call call, int side) {

@@ -18,6 +18,7 @@ import com.jalmezo.dorvono.mine.UserDetailsActivity;
 import com.jalmezo.dorvono.mine.UserDetailsFragment;
 import com.jalmezo.dorvono.rank.adapter.CharmMonthlyRankListAdapter;
 import com.jalmezo.dorvono.rank.adapter.CharmRankGiftListAdapter;
+import com.jalmezo.dorvono.rank.adapter.ReceiveGiftSingleRankListAdapter;
 import com.jalmezo.dorvono.rank.fragment.ChametRankCityFragment;
 
 import org.junit.Rule;
@@ -73,6 +74,13 @@ public class RankTest {
         assertEquals(star, firstOnBoard(board, "f0"));
         ((ViewPager2) board.findViewById(com.torvenix.dorvono.R.id.viewpager)).setCurrentItem(1);
         assertEquals(giver, firstOnBoard(board, "f1"));
+
+        // a gift of the profile opens its own rank, for that user and gift
+        details.binding.rvGifts.getChildAt(0).performClick();
+        ReceiveGiftSingleRankActivity gift = Robolectric.buildActivity(ReceiveGiftSingleRankActivity.class, TestSession.nextActivity()).setup().get();
+        RecyclerView senders = gift.findViewById(com.torvenix.dorvono.R.id.rv_gift_rank);
+        assertTrue(TestSession.await(() -> senders.getAdapter().getItemCount() == 1));
+        assertEquals(giver, ((ReceiveGiftSingleRankListAdapter) senders.getAdapter()).data.get(0).getUserid());
     }
 
     @Test

@@ -4,6 +4,7 @@ import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IProviderGroup;
 import com.jalmezo.dorvono.service.AppModuleService;
+import com.jalmezo.dorvono.service.JsonServiceImpl;
 
 import java.util.Map;
 
@@ -16,5 +17,6 @@ public class ARouter$$Providers$$app implements IProviderGroup {
     // A lookup by the AppService interface resolves to AppModuleService. Renaming that interface
     // means updating this key.
     providers.put("com.jalmezo.commonmodule.service.AppService", RouteMeta.build(RouteType.PROVIDER, AppModuleService.class, "/app_service/AppModuleService", "app_service", null, -1, Integer.MIN_VALUE));
+    providers.put("com.alibaba.android.arouter.facade.service.SerializationService", RouteMeta.build(RouteType.PROVIDER, JsonServiceImpl.class, "/app_service/json", "app_service", null, -1, Integer.MIN_VALUE));
   }
 }
