@@ -51,12 +51,23 @@ public class GroupsTest {
     }
 
     @Test
-    public void memberOpensTheirGroupFromTheGroupListIntoItsRoom() {
+    public void userFindsAGroupJoinsFromItsDetailAndOpensItFromTheGroupList() {
         long owner = session.register("5550611");
         long roomId = session.data(owner, "/groupchat/createGroupChat", "groupName", "Night owls", "groupType", 1)
                 .getAsJsonObject().get("roomId").getAsLong();
         long me = session.signIn("5550612");
-        session.data(me, "/groupchat/user/applyToJoinGroup", "roomId", roomId);
+        // the search's row opens the group's detail, which loads the group; Join makes the user a member
+        GroupSearchActivity search = Robolectric.buildActivity(GroupSearchActivity.class).setup().get();
+        GroupSearchFragment found = (GroupSearchFragment) search.getSupportFragmentManager().findFragmentByTag("search");
+        found.mBinding.etSearchId.setText("owls");
+        found.mBinding.ivSearch.performClick();
+        assertTrue(TestSession.await(() -> found.mBinding.recyclerView.getChildCount() > 0));
+        found.mBinding.recyclerView.getChildAt(0).performClick();
+        GroupDetailActivity detail = Robolectric.buildActivity(GroupDetailActivity.class, TestSession.nextActivity()).setup().get();
+        assertTrue(TestSession.await(() -> "Night owls".equals(detail.binding.tvGroupName.getText().toString())));
+        detail.binding.tvGroupJoin.performClick();
+        assertTrue(TestSession.await(() -> !detail.binding.tvGroupJoin.isEnabled()));
+        assertEquals(1, session.data(me, "/groupchat/user/getMyGroupRoom").getAsJsonArray().size());
         GroupMenuActivity page = Robolectric.buildActivity(GroupMenuActivity.class).setup().get();
         GroupListFragment1 list = (GroupListFragment1) page.getSupportFragmentManager().getFragments().get(0);
         assertTrue(TestSession.await(() -> list.mBinding.recyclerView.getChildCount() > 0));
