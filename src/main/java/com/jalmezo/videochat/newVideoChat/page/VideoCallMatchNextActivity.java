@@ -21,6 +21,7 @@ import com.jalmezo.commonmodule.util.glide.ImageUtil;
 import com.jalmezo.commonmodule.widget.fontview.FontIconView;
 import com.jalmezo.commonmodule.widget.roundview.CircleImageView;
 import com.jalmezo.videochat.dialog.DialogClickRouter;
+import com.jalmezo.videochat.dialog.SimultaneousCallHangUpDialog;
 import com.jalmezo.videochat.entity.HttpCheckIsVideoResponse;
 import com.jalmezo.videochat.entity.SimultaneousCallListBean;
 import com.jalmezo.videochat.entity.VideoChatResult;
@@ -148,6 +149,12 @@ public class VideoCallMatchNextActivity extends BaseAppActivity {
                 .subscribe(new MatchNextConsumer(this, 0));
     }
 
+
+    /** Back on the waiting page asks whether to hang up the calls still ringing. */
+    @Override
+    public void onBackPressed() {
+        new SimultaneousCallHangUpDialog().show(getSupportFragmentManager());
+    }
 
     @Override
     public final void onDestroy() {

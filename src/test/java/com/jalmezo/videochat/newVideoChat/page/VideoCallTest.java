@@ -33,6 +33,7 @@ import com.jalmezo.commonmodule.xdialog.common.CommonDialogManager;
 import com.jalmezo.dorvono.hometab.MainTabActivity;
 import com.jalmezo.videochat.RecordMediaActivity;
 import com.jalmezo.videochat.VideoChatViewIds;
+import com.jalmezo.videochat.dialog.SimultaneousCallHangUpDialog;
 import com.jalmezo.videochat.utils.SimultaneousCallManager;
 
 import im.zego.zegoexpress.ZegoExpressEngine;
@@ -47,6 +48,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /** Job 25: a one-to-one video call, dialled, answered, counted and hung up. */
 @RunWith(RobolectricTestRunner.class)
@@ -126,6 +128,21 @@ public class VideoCallTest {
         long callee = session.register("5552502", 0);
         long caller = session.signIn("5552501");
         session.giveDiamonds(caller, 50);
+        // a dial still ringing: its badge opens the waiting page, whose back asks to hang up; confirmed, the dial is cancelled
+        VideoChatManager.checkVideoChatSimple(Robolectric.buildActivity(FragmentActivity.class).setup().get(), 0, callee, 4, 0);
+        assertTrue(TestSession.await(() -> SimultaneousCallManager.containsUserId(callee)));
+        long ringingSid = session.state().lastCallSid(caller);
+        SimultaneousCallManager.getInstance().floatWindow.floatView.performClick();
+        ActivityController<VideoCallMatchNextActivity> waitingPage =
+                Robolectric.buildActivity(VideoCallMatchNextActivity.class, TestSession.nextActivity()).setup();
+        VideoCallMatchNextActivity waiting = waitingPage.get();
+        waiting.onBackPressed();
+        TestSession.idle(300);
+        ((SimultaneousCallHangUpDialog) waiting.getSupportFragmentManager().findFragmentByTag("base_bottom_dialog")).mViewBinding.confirm.performClick();
+        assertTrue(TestSession.await(() -> "cancelled".equals(session.state().callState(ringingSid))));
+        assertTrue(TestSession.await(() -> !SimultaneousCallManager.containsUserId(callee)));
+        waitingPage.pause().stop().destroy();
+
         VideoChatNewActivity page = connectedCall(caller, callee);
         long sid = session.state().lastCallSid(caller);
         TestSession.idle(2100);
