@@ -114,12 +114,11 @@ class d_2(
                 )
                 val data = activity.adapter!!.data
                 // Scans from the end, so the latest row whose media type and msgId both match is
-                // refreshed. break keeps updateImageMsg to one call, and no match updates nothing.
+                // refreshed. break keeps it to one row, and no match updates nothing.
                 for (i in data.size - 1 downTo 0) {
                     val chatItemEntity = data[i]
                     if (chatItemEntity.msgMediaType == chatMsgEntity.msgMediaType && chatMsgEntity.msgId == chatItemEntity.msgId) {
                         activity.adapter!!.notifyItemChanged(i)
-                        activity.updateMsg(chatMsgEntity)
                         break
                     }
                 }

@@ -24,8 +24,9 @@ import java.util.List;
 
 /**
  * Results of the chat and group room's requests, by kind. Kind 2: a private text message went out
- * (ChatMessageSender.sendTextMsg): it is marked sent (2), saved with its contact and its stranger
- * flag cleared, as the picture sends do (SendMsgSuccessConsumer). Kind 3: the friend lookup behind
+ * (ChatMessageSender.sendTextMsg, which saved and showed it): it is marked sent (2), its row
+ * updated and its stranger flag cleared, as a picture sent directly is (SendMsgSuccessConsumer).
+ * Kind 3: the friend lookup behind
  * a chat's first history page (CallbackDispatcher kind 2) is answered as CallbackDispatcher kind 6
  * answers it. Kind 5: the local notice (media type 7) that kind 6 inserts is in the table: the page
  * is shown oldest first with the notice last. Kind 9: the splash ad's picture finished downloading
@@ -55,7 +56,10 @@ public final class ChatResultConsumer implements io.reactivex.functions.Consumer
             ChatMessageSender sender = (ChatMessageSender) target;
             ChatMsgEntity message = (ChatMsgEntity) first;
             message.setMsgSendStatus(2);
-            sender.saveMsgAndUpdateContact(message, (RomUtils2) second);
+            sender.chatMsgDao.updateEntity(message).subscribe();
+            if (second != null) {
+                ((RomUtils2) second).onMessageFailed(message);
+            }
             ChatMessageSender.clearStranger(message);
         } else if (kind == 3) {
             new CallbackDispatcher(target, 6, first, third).accept(value);

@@ -60,6 +60,11 @@ public class ChatTest {
         page.findViewById(com.torvenix.dorvono.R.id.iv_send_message).performClick();
         TestSession.idle(2000);
         assertEquals(Collections.singletonList("hello Ben"), session.state().sentMessages(me, other));
+        // its row shows once, sent
+        List<com.jalmezo.commonmodule.db.entity.ChatMsgEntity> rows = page.adapter.getData();
+        assertTrue(TestSession.await(() -> rows.get(rows.size() - 1).getMsgSendStatus() == 2));
+        String sent = rows.get(rows.size() - 1).getMsgId();
+        assertEquals(1, rows.stream().filter(row -> sent.equals(row.getMsgId())).count());
     }
 
     @Test
@@ -177,6 +182,10 @@ public class ChatTest {
         service.mViewBinding.btnSend.performClick();
         assertTrue(TestSession.await(() -> session.state().sentMessages(me, -1).size() == 1));
         assertEquals("My diamonds are missing", session.state().sentMessages(me, -1).get(0));
+        List<com.jalmezo.commonmodule.db.entity.ChatMsgEntity> rows = service.getMessageAdapter().getData();
+        assertTrue(TestSession.await(() -> rows.get(rows.size() - 1).getMsgSendStatus() == 2));
+        String sent = rows.get(rows.size() - 1).getMsgId();
+        assertEquals(1, rows.stream().filter(row -> sent.equals(row.getMsgId())).count());
     }
 
     /** The chat page with the other account, its first requests answered. */
