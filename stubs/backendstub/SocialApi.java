@@ -873,19 +873,32 @@ final class SocialApi {
         reachable(me, to);
         BackendState.Message message = new BackendState.Message("msg" + call.state.newId(), me.id, to.id, content, kind);
         call.state.messages.add(message);
+        // the IM server hands the message on to the receiver's connection: a private message (type 1; code 101 a
+        // text, 102 a picture, 104 a voice, 105 a video, 106 an album), from a stranger unless the receiver follows
+        // the sender; a text translated into the receiver's language when the receiver's translation is on
+        Map<String, Object> param = obj("from", me.id, "to", to.id, "fromNickName", me.nickName,
+                "fromUserPic", me.headImage, "fromSex", me.sex, "strangerFlag", to.follows.contains(me.id) ? 0 : 1);
         if (kind == 1) {
-            // the IM server hands a text on to the receiver's connection: a private message (type 1, code 101),
-            // translated into the receiver's language when the receiver's translation is on,
-            // from a stranger unless the receiver follows the sender
             String translated = to.translateStatus == 1 ? call.state.translations.get(to.languageNo + "\n" + content) : null;
-            String param = BackendServer.GSON.toJson(obj("from", me.id, "to", to.id, "fromNickName", me.nickName,
-                    "fromUserPic", me.headImage, "fromSex", me.sex, "content", content, "translateContent", translated == null ? "" : translated,
-                    "strangerFlag", to.follows.contains(me.id) ? 0 : 1));
-            String body = BackendServer.GSON.toJson(obj("type", 1, "code", 101, "msgId", message.msgId, "param", param,
-                    "timestamp", System.currentTimeMillis()));
-            RongIMClient.push(String.valueOf(to.id), Message.obtain(String.valueOf(to.id),
-                    Conversation.ConversationType.PRIVATE, CustomMessage.obtain(body)));
+            param.putAll(obj("content", content, "translateContent", translated == null ? "" : translated));
+        } else if (kind == 2) {
+            param.putAll(obj("picurl", content, "picWidth", call.integer("picWidth"), "picHeight", call.integer("picHeight"),
+                    "source", call.integer("source")));
+        } else if (kind == 3) {
+            param.putAll(obj("audioUrl", content, "audioTime", call.lng("audioTime")));
+        } else if (kind == 4) {
+            param.putAll(obj("videoUrl", content, "videoWidth", call.integer("videoWidth"),
+                    "videoHeight", call.integer("videoHeight"), "videoTime", call.lng("videoTime")));
+        } else {
+            BackendState.Album album = call.state.albums.get(content);
+            param.putAll(obj("albumId", album.albumId, "albumTitle", album.title, "albumDesc", album.desc,
+                    "privateType", album.privateType, "resourceCount", album.resources.size(),
+                    "updateTime", album.updateTime, "albumResourceList", album.resources));
         }
+        String body = BackendServer.GSON.toJson(obj("type", 1, "code", new int[] {0, 101, 102, 104, 105, 106}[kind],
+                "msgId", message.msgId, "param", BackendServer.GSON.toJson(param), "timestamp", System.currentTimeMillis()));
+        RongIMClient.push(String.valueOf(to.id), Message.obtain(String.valueOf(to.id),
+                Conversation.ConversationType.PRIVATE, CustomMessage.obtain(body)));
         return message.msgId;
     }
 

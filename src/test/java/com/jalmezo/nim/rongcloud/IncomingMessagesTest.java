@@ -39,5 +39,10 @@ public class IncomingMessagesTest {
         assertTrue(TestSession.await(() -> !(kept[0] = (List<ChatMsgEntity>) tables.queryRecent(1, 5, other).blockingFirst()).isEmpty()));
         assertEquals("hi there", ((ChatMsgTextEntity.Body) kept[0].get(0).getMsgBody()).getContent());
         assertEquals(other, kept[0].get(0).getFromId());
+        // a picture and a voice arrive as well
+        session.data(other, "/privateChat/sendPictureMsg", "touserid", me, "picurl", "http://127.0.0.1/p.jpg", "picWidth", 40, "picHeight", 30);
+        session.data(other, "/privateChat/sendAudioMsg", "touserid", me, "audioUrl", "http://127.0.0.1/v.amr", "audioTime", 3);
+        assertTrue(TestSession.await(() -> (kept[0] = (List<ChatMsgEntity>) tables.queryRecent(1, 5, other).blockingFirst()).size() == 3));
+        assertEquals(java.util.Arrays.asList(1, 3, 4), kept[0].stream().map(ChatMsgEntity::getMsgMediaType).sorted().collect(java.util.stream.Collectors.toList()));
     }
 }
