@@ -878,28 +878,36 @@ final class SocialApi {
         // the sender; a text translated into the receiver's language when the receiver's translation is on
         Map<String, Object> param = obj("from", me.id, "to", to.id, "fromNickName", me.nickName,
                 "fromUserPic", me.headImage, "fromSex", me.sex, "strangerFlag", to.follows.contains(me.id) ? 0 : 1);
+        param.putAll(fields(call, content, kind));
         if (kind == 1) {
             String translated = to.translateStatus == 1 ? call.state.translations.get(to.languageNo + "\n" + content) : null;
-            param.putAll(obj("content", content, "translateContent", translated == null ? "" : translated));
-        } else if (kind == 2) {
-            param.putAll(obj("picurl", content, "picWidth", call.integer("picWidth"), "picHeight", call.integer("picHeight"),
-                    "source", call.integer("source")));
-        } else if (kind == 3) {
-            param.putAll(obj("audioUrl", content, "audioTime", call.lng("audioTime")));
-        } else if (kind == 4) {
-            param.putAll(obj("videoUrl", content, "videoWidth", call.integer("videoWidth"),
-                    "videoHeight", call.integer("videoHeight"), "videoTime", call.lng("videoTime")));
-        } else {
-            BackendState.Album album = call.state.albums.get(content);
-            param.putAll(obj("albumId", album.albumId, "albumTitle", album.title, "albumDesc", album.desc,
-                    "privateType", album.privateType, "resourceCount", album.resources.size(),
-                    "updateTime", album.updateTime, "albumResourceList", album.resources));
+            param.put("translateContent", translated == null ? "" : translated);
         }
         String body = BackendServer.GSON.toJson(obj("type", 1, "code", new int[] {0, 101, 102, 104, 105, 106}[kind],
                 "msgId", message.msgId, "param", BackendServer.GSON.toJson(param), "timestamp", System.currentTimeMillis()));
         RongIMClient.push(String.valueOf(to.id), Message.obtain(String.valueOf(to.id),
                 Conversation.ConversationType.PRIVATE, CustomMessage.obtain(body)));
         return message.msgId;
+    }
+
+    /** A message's own fields by its kind (1 text, 2 picture, 3 voice, 4 video, 5 album), as the IM's entities name them. */
+    private static Map<String, Object> fields(Call call, String content, int kind) {
+        if (kind == 1) {
+            return obj("content", content);
+        } else if (kind == 2) {
+            // a group room's picture names its size width and height
+            return obj("picurl", content, "picWidth", call.integer(call.has("width") ? "width" : "picWidth"),
+                    "picHeight", call.integer(call.has("height") ? "height" : "picHeight"), "source", call.integer("source"));
+        } else if (kind == 3) {
+            return obj("audioUrl", content, "audioTime", call.lng("audioTime"));
+        } else if (kind == 4) {
+            return obj("videoUrl", content, "videoWidth", call.integer("videoWidth"),
+                    "videoHeight", call.integer("videoHeight"), "videoTime", call.lng("videoTime"));
+        }
+        BackendState.Album album = call.state.albums.get(content);
+        return obj("albumId", album.albumId, "albumTitle", album.title, "albumDesc", album.desc,
+                "privateType", album.privateType, "resourceCount", album.resources.size(),
+                "updateTime", album.updateTime, "albumResourceList", album.resources);
     }
 
     /** The IM server hands a group notice (703 an invitation, 704 an application) to the user's connection. */
@@ -965,6 +973,23 @@ final class SocialApi {
         }
         BackendState.Message message = new BackendState.Message("msg" + call.state.newId(), me.id, group.roomId, content, kind);
         call.state.messages.add(message);
+        // the IM server hands it on to the group's other members and the visitors in its room (type 7; code 701 a text,
+        // 702 a picture, 716 a voice, 726 a video, 727 an album)
+        Map<String, Object> param = obj("roomId", group.roomId, "userid", me.id, "name", me.nickName, "userpic", me.headImage,
+                "sex", me.sex, "from", me.id, "fromNickName", me.nickName, "fromUserPic", me.headImage, "fromSex", me.sex);
+        param.putAll(fields(call, content, kind));
+        if (kind == 1 && call.has("atMembersInfo")) {
+            param.put("atMembersInfo", com.google.gson.JsonParser.parseString(call.str("atMembersInfo")));
+        }
+        String body = BackendServer.GSON.toJson(obj("type", 7, "code", new int[] {0, 701, 702, 716, 726, 727}[kind],
+                "msgId", message.msgId, "param", BackendServer.GSON.toJson(param), "timestamp", System.currentTimeMillis()));
+        java.util.Set<Long> to = new java.util.LinkedHashSet<>(group.members.keySet());
+        to.addAll(group.inRoom);
+        to.remove(me.id);
+        for (long id : to) {
+            RongIMClient.push(String.valueOf(id), Message.obtain(String.valueOf(id), Conversation.ConversationType.GROUP,
+                    CustomMessage.obtain(body)));
+        }
         return message.msgId;
     }
 

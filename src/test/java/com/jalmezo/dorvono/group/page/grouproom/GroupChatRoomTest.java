@@ -41,21 +41,26 @@ public class GroupChatRoomTest {
 
     @Test
     public void memberSendsATextMessageInTheRoom() {
+        long friend = session.register("5551109");
         long me = session.signIn("5551101");
         long roomId = session.data(me, "/groupchat/createGroupChat", "groupName", "Night owls", "groupType", 1)
                 .getAsJsonObject().get("roomId").getAsLong();
+        session.data(friend, "/groupchat/user/applyToJoinGroup", "roomId", roomId);
+        ImUtils.login(); // as the home tabs connect the IM
         Intent open = new Intent(RuntimeEnvironment.getApplication(), ChatGroupRoomActivity.class).putExtra("groupId", roomId);
         ActivityController<ChatGroupRoomActivity> controller = Robolectric.buildActivity(ChatGroupRoomActivity.class, open).setup();
         ChatGroupRoomActivity room = controller.get();
         TestSession.idle(1000);
         room.chatInput.setText("Hello owls");
         room.sendMessageIcon.performClick();
-        TestSession.await(() -> !room.getMessages().isEmpty() && last(room).getMsgSendStatus() == 0);
+        assertTrue(TestSession.await(() -> !room.getMessages().isEmpty() && last(room).getMsgSendStatus() == 2));
         assertEquals(Collections.singletonList("Hello owls"), session.state().sentMessages(me, roomId));
         // the user's own row shows the text
-        RecyclerView list = room.messageList;
-        RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(room.getMessages().size() - 1);
-        assertEquals("Hello owls", ((TextView) row.itemView.findViewById(com.torvenix.dorvono.R.id.tv_content)).getText().toString());
+        assertEquals("Hello owls", lastRowText(room));
+        // another member's text arrives and shows
+        session.data(friend, "/groupchat/user/sendTextMsg", "roomId", roomId, "content", "Evening all");
+        assertTrue(TestSession.await(() -> last(room).getFromId() == friend));
+        assertEquals("Evening all", lastRowText(room));
         // the room is left, so that no later page finds the user in it
         controller.pause().stop().destroy();
     }
@@ -166,6 +171,13 @@ public class GroupChatRoomTest {
         ChatGroupRoomActivity room = Robolectric.buildActivity(ChatGroupRoomActivity.class, open).setup().get();
         TestSession.idle(1000);
         return room;
+    }
+
+    /** The text of the last message's row, once it is laid out. */
+    private static String lastRowText(ChatGroupRoomActivity room) {
+        RecyclerView.ViewHolder[] row = new RecyclerView.ViewHolder[1];
+        assertTrue(TestSession.await(() -> (row[0] = room.messageList.findViewHolderForAdapterPosition(room.getMessages().size() - 1)) != null));
+        return ((TextView) row[0].itemView.findViewById(com.torvenix.dorvono.R.id.tv_content)).getText().toString();
     }
 
     private static ChatMsgEntity<?> last(ChatGroupRoomActivity room) {
