@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.Intent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -40,7 +41,7 @@ public class GroupChatRoomTest {
     public final TestSession session = new TestSession();
 
     @Test
-    public void memberSendsATextMessageInTheRoom() {
+    public void memberSendsATextMessageInTheRoom() throws Exception {
         long friend = session.register("5551109");
         long me = session.signIn("5551101");
         long roomId = session.data(me, "/groupchat/createGroupChat", "groupName", "Night owls", "groupType", 1)
@@ -61,6 +62,17 @@ public class GroupChatRoomTest {
         session.data(friend, "/groupchat/user/sendTextMsg", "roomId", roomId, "content", "Evening all");
         assertTrue(TestSession.await(() -> last(room).getFromId() == friend));
         assertEquals("Evening all", lastRowText(room));
+        // the user holds the voice button, speaks and lets go: the recording is uploaded and sent
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO,
+                Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_AUDIO, Manifest.permission.READ_MEDIA_VIDEO);
+        room.findViewById(com.torvenix.dorvono.R.id.iv_voice).performClick();
+        room.addVoiceText.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        TestSession.idle(1500);
+        // the microphone is a device: in its place the recording's file is handed over
+        java.nio.file.Files.write(room.recordFile.toPath(), "#!AMR\n".getBytes());
+        room.addVoiceText.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 10, 10, 0));
+        assertTrue(TestSession.await(() -> session.state().sentMessages(me, roomId).size() == 2));
+        assertTrue(session.state().sentMessages(me, roomId).get(1).startsWith("http"));
         // the room is left, so that no later page finds the user in it
         controller.pause().stop().destroy();
     }
