@@ -50,5 +50,10 @@ public class IncomingMessagesTest {
         MessageCenterActivity center = Robolectric.buildActivity(MessageCenterActivity.class).setup().get();
         MessageCenterFragment list = (MessageCenterFragment) center.getSupportFragmentManager().findFragmentById(android.R.id.content);
         assertTrue(TestSession.await(() -> list.adapter.items.stream().anyMatch(c -> c.getContactId() == other)));
+        // a picture and a voice arrive as well
+        session.data(other, "/privateChat/sendPictureMsg", "touserid", me, "picurl", "http://127.0.0.1/p.jpg", "picWidth", 40, "picHeight", 30);
+        session.data(other, "/privateChat/sendAudioMsg", "touserid", me, "audioUrl", "http://127.0.0.1/v.amr", "audioTime", 3);
+        assertTrue(TestSession.await(() -> (kept[0] = (List<ChatMsgEntity>) tables.queryRecent(1, 5, other).blockingFirst()).size() == 3));
+        assertEquals(java.util.Arrays.asList(1, 3, 4), kept[0].stream().map(ChatMsgEntity::getMsgMediaType).sorted().collect(java.util.stream.Collectors.toList()));
     }
 }

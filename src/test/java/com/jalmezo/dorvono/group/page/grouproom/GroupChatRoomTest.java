@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.Intent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -40,22 +41,38 @@ public class GroupChatRoomTest {
     public final TestSession session = new TestSession();
 
     @Test
-    public void memberSendsATextMessageInTheRoom() {
+    public void memberSendsATextMessageInTheRoom() throws Exception {
+        long friend = session.register("5551109");
         long me = session.signIn("5551101");
         long roomId = session.data(me, "/groupchat/createGroupChat", "groupName", "Night owls", "groupType", 1)
                 .getAsJsonObject().get("roomId").getAsLong();
+        session.data(friend, "/groupchat/user/applyToJoinGroup", "roomId", roomId);
+        ImUtils.login(); // as the home tabs connect the IM
         Intent open = new Intent(RuntimeEnvironment.getApplication(), ChatGroupRoomActivity.class).putExtra("groupId", roomId);
         ActivityController<ChatGroupRoomActivity> controller = Robolectric.buildActivity(ChatGroupRoomActivity.class, open).setup();
         ChatGroupRoomActivity room = controller.get();
         TestSession.idle(1000);
         room.chatInput.setText("Hello owls");
         room.sendMessageIcon.performClick();
-        TestSession.await(() -> !room.getMessages().isEmpty() && last(room).getMsgSendStatus() == 0);
+        assertTrue(TestSession.await(() -> !room.getMessages().isEmpty() && last(room).getMsgSendStatus() == 2));
         assertEquals(Collections.singletonList("Hello owls"), session.state().sentMessages(me, roomId));
         // the user's own row shows the text
-        RecyclerView list = room.messageList;
-        RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(room.getMessages().size() - 1);
-        assertEquals("Hello owls", ((TextView) row.itemView.findViewById(com.torvenix.dorvono.R.id.tv_content)).getText().toString());
+        assertEquals("Hello owls", lastRowText(room));
+        // another member's text arrives and shows
+        session.data(friend, "/groupchat/user/sendTextMsg", "roomId", roomId, "content", "Evening all");
+        assertTrue(TestSession.await(() -> last(room).getFromId() == friend));
+        assertEquals("Evening all", lastRowText(room));
+        // the user holds the voice button, speaks and lets go: the recording is uploaded and sent
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO,
+                Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_AUDIO, Manifest.permission.READ_MEDIA_VIDEO);
+        room.findViewById(com.torvenix.dorvono.R.id.iv_voice).performClick();
+        room.addVoiceText.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        TestSession.idle(1500);
+        // the microphone is a device: in its place the recording's file is handed over
+        java.nio.file.Files.write(room.recordFile.toPath(), "#!AMR\n".getBytes());
+        room.addVoiceText.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 10, 10, 0));
+        assertTrue(TestSession.await(() -> session.state().sentMessages(me, roomId).size() == 2));
+        assertTrue(session.state().sentMessages(me, roomId).get(1).startsWith("http"));
         // the room is left, so that no later page finds the user in it
         controller.pause().stop().destroy();
     }
@@ -166,6 +183,13 @@ public class GroupChatRoomTest {
         ChatGroupRoomActivity room = Robolectric.buildActivity(ChatGroupRoomActivity.class, open).setup().get();
         TestSession.idle(1000);
         return room;
+    }
+
+    /** The text of the last message's row, once it is laid out. */
+    private static String lastRowText(ChatGroupRoomActivity room) {
+        RecyclerView.ViewHolder[] row = new RecyclerView.ViewHolder[1];
+        assertTrue(TestSession.await(() -> (row[0] = room.messageList.findViewHolderForAdapterPosition(room.getMessages().size() - 1)) != null));
+        return ((TextView) row[0].itemView.findViewById(com.torvenix.dorvono.R.id.tv_content)).getText().toString();
     }
 
     private static ChatMsgEntity<?> last(ChatGroupRoomActivity room) {
