@@ -11,6 +11,7 @@ import com.jalmezo.commonmodule.base.BaseApplication
 import com.jalmezo.commonmodule.eventbus.EventCenter
 import com.jalmezo.commonmodule.eventbus.EventPoster
 import com.jalmezo.commonmodule.rxhttp.EncryptInterceptor
+import com.jalmezo.commonmodule.rxhttp.SignUtil
 import com.jalmezo.commonmodule.util.CMApplication
 import com.jalmezo.dorvono.manage.CrashMonitorManage
 import com.jalmezo.nim.util.ImUtils
@@ -21,6 +22,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import router.RouterCore
 import rxhttp.RxHttpPlugins
+import rxhttp.wrapper.param.Method
 
 /**
  * The app's Application, named in the manifest.
@@ -62,6 +64,8 @@ open class MainApplication : BaseApplication() {
         EventBus.getDefault().register(this)
         DbRegistry.registerDaos()
         RxHttpPlugins.init(OkHttpClient.Builder().addInterceptor(EncryptInterceptor()).build())
+        // the fixed parameters: a GET is signed in its query, as PostEncryptJsonParam and PostEncryptFormParam sign their bodies
+        RxHttpPlugins.setOnParamAssembly { if (it.method == Method.GET) SignUtil.addSignRequestParams(it) }
         ImUtils.init()
         // the simultaneous calls' notices over IM (a call coming in, answered, rejected) are heard from the start
         com.jalmezo.videochat.utils.SimultaneousCallManager.getInstance()
