@@ -59,7 +59,9 @@ final class AccountApi {
     static void register(BackendServer server) {
         // Start: responses come unencrypted; the app keeps each config value as a setting.
         server.on("/pub/config/getAppInfo", call -> obj("encrypt", 0));
-        server.on("/pub/config/getConfigJson", call -> "{}");
+        // The switches the pages read (each a string): the rooms' games and game rooms are shown.
+        server.on("/pub/config/getConfigJson", call -> BackendServer.GSON.toJson(obj("m2279",
+                "{\"isShowLiveGame\":1,\"isShowLiveGameRoom\":1}")));
         server.on("/pub/popularize/popudataInsert", call -> "success");
         server.on("/version/getVersionControl", call -> obj("version", call.state.latestVersion[0],
                 "update_mode", call.state.latestVersion[1], "remark", call.state.latestVersion[2]));
@@ -360,6 +362,19 @@ final class AccountApi {
             me.headImage = url;
             return "success";
         });
+        // A party room's own cover, set up as the profile's is.
+        server.on("/userSetUp/setUpCoverForPartyRoom", call -> {
+            Account me = call.me();
+            me.partyCover = call.state.pictures.getOrDefault(call.need("picId"), "");
+            if (me.partyCover.isEmpty()) {
+                throw new ApiException(FAILED, "No such picture");
+            }
+            return "success";
+        });
+        // The cover's review: a cover set up passes (status 0), none is -1; no face verification is
+        // asked of a host (auditType -1).
+        server.on("/userSetUp/getUserCover", call -> coverStatus(call, call.me().cover));
+        server.on("/userSetUp/getUserCoverForPartyRoom", call -> coverStatus(call, call.me().partyCover));
         server.on("/userSetUp/getUserHistoryCover", call -> {
             call.me();
             Account user = call.user("toUserId");
@@ -723,6 +738,14 @@ final class AccountApi {
         return obj("continuousSignDays", streak(me), "todaySignFlag", signed, "todaySignDay", streak(me) + 1 - signed,
                 "reminderFlag", me.signReminder, "manualSignFlag", 1, "showFloat", 1, "isShowReminder", 1 - signed,
                 "todaySignStatus", signed);
+    }
+
+    /** A cover's review, and whether the account ever opened a live room (the prepare page's first-live guide). */
+    private static Object coverStatus(Call call, String cover) throws ApiException {
+        Account me = call.me();
+        boolean opened = call.state.rooms.values().stream().anyMatch(room -> room.ownerId == me.id);
+        return obj("status", cover.isEmpty() ? -1 : 0, "coverUrl", cover, "userid", me.id, "auditType", -1,
+                "isOpenLiveRoom", opened ? 1 : 0);
     }
 
     private static Map<String, Object> country(Object[] c) {

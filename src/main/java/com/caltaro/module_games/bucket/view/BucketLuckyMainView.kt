@@ -223,6 +223,7 @@ class BucketLuckyMainView @JvmOverloads constructor(
             initData()
         }
         initSubscribe()
+        mGameSubject.registerObserver(observer)
         binding.bucketGameLoading.visibility = VISIBLE
         startTime = System.currentTimeMillis()
     }

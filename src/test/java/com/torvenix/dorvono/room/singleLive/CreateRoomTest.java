@@ -35,6 +35,10 @@ public class CreateRoomTest {
     @Test
     public void hostTitlesAndStartsASingleLiveRoom() {
         long host = session.signIn("5552401", 0);
+        // her poster is set up: a host goes live with a cover
+        String picId = session.data(host, "/pub/upload/getUploadInfo", "uploadfilenames", "cover.jpg")
+                .getAsJsonObject().getAsJsonArray("picInfo").get(0).getAsJsonObject().get("picId").getAsString();
+        session.data(host, "/userSetUp/setUpCover", "picId", picId);
         RouterCore.getInstance().build("/module_chat_room/live_host").withInt("gameThemeType", 0).navigation();
         TestSession.idle(1000);
         Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
@@ -44,6 +48,7 @@ public class CreateRoomTest {
         TestSession.idle(2000);
 
         ((EditText) page.findViewById(ViewIds.tvRoomTitle)).setText("Evening talk");
+        assertTrue(TestSession.await(() -> page.findViewById(ViewIds.btn_live).isEnabled()));
         page.findViewById(ViewIds.btn_live).performClick();
 
         assertTrue(TestSession.await(() -> session.data(host, "/live/user/checkIsInRoomPos",

@@ -453,6 +453,7 @@ class LiveDataObserver(val owner: LifecycleOwner, val source: Int) : Observer<An
                         list[0].isSelected = true
                     }
                     mt.headAdapter = GiftHeadAdapter(list, false)
+                    mt.roomPositionAdapter = mt.headAdapter
                     mt.headRecycler.adapter = mt.headAdapter
                     mt.headAdapter!!.itemClickListener =
                         androidx.core.view.inputmethod.a(mt, 26)

@@ -635,6 +635,7 @@ class LiveVM(application: Application) : ScopeViewModel(application) {
             .add("bizCode", bizCode)
             .toObservableResponseList(LiveRoomPositionInfo::class.java)
             .delay(mills, TimeUnit.MILLISECONDS)// 延迟m毫秒
+            .observeOn(AndroidSchedulers.mainThread())
             .life(this)
             .subscribe { positionInfoLiveData.value = it } as LambdaObserver<*>
     }
