@@ -12,6 +12,8 @@ import android.content.Intent;
 import app.res.ViewIds;
 import backendstub.TestSession;
 import com.blankj.utilcode.util.GsonUtils;
+import com.jalmezo.commonmodule.dialog.gift.GiftBoardLiveRoomDialogFragment;
+import com.jalmezo.commonmodule.dialog.gift.GiftBoardTest;
 import com.google.gson.JsonObject;
 import com.jalmezo.commonmodule.entity.LiveListEntity;
 import com.jalmezo.commonmodule.entity.LiveRoomPositionInfo;
@@ -121,5 +123,20 @@ public class PartyRoomTest {
         ask.requireView().findViewById(ViewIds.apply).performClick();
         assertTrue(TestSession.await(() -> seated(session, host, guest)));
         assertEquals(0, session.data(host, "/live/applyRankList", "bizCode", bizCode).getAsJsonObject().get("total").getAsInt());
+
+        // job 23: from the bottom bar's gift button the user sends the host, chosen at the board's head, a gift
+        session.giveDiamonds(guest, 50);
+        TestSession.idle(500);
+        party.getPartyBottomFragment().binding.rlGift.performClick();
+        GiftBoardLiveRoomDialogFragment[] board = new GiftBoardLiveRoomDialogFragment[1];
+        assertTrue(TestSession.await(() -> (board[0] = (GiftBoardLiveRoomDialogFragment) party.getPartyBottomFragment()
+                .getChildFragmentManager().findFragmentByTag("GiftBoardLiveRoomDialogFragment")) != null
+                && board[0].headAdapter != null && GiftBoardTest.firstPage(board[0]) != null
+                && GiftBoardTest.firstPage(board[0]).getChildCount() > 1));
+        GiftBoardTest.firstPage(board[0]).getChildAt(1).performClick(); // Heart, 10 diamonds
+        board[0].sendLayout.performClick();
+        assertTrue(TestSession.await(() -> session.state().balance(guest) == 40));
+        assertEquals(10, session.data(host, "/live/getRoomBasicInfo", "bizCode", bizCode).getAsJsonObject()
+                .get("ownerEarning").getAsInt());
     }
 }
