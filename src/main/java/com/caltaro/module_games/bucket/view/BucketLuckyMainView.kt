@@ -223,7 +223,6 @@ class BucketLuckyMainView @JvmOverloads constructor(
             initData()
         }
         initSubscribe()
-        mGameSubject.registerObserver(observer)
         binding.bucketGameLoading.visibility = VISIBLE
         startTime = System.currentTimeMillis()
     }
