@@ -47,6 +47,8 @@ final class AccountApi {
             {11L, "Sign in", "sign", 1L, 10L}, {12L, "Receive gifts", "giftGot", 3L, 20L}, {13L, "Send messages", "message", 5L, 10L},
             {14L, "Post a moment", "moment", 1L, 10L}, {15L, "Turn on notifications", "notice", 1L, 10L},
     };
+    /** The daily sign-in's diamonds on each day of a run. */
+    private static final long[] SIGN_REWARDS = {1, 2, 3, 4, 5, 6, 10};
     /** The task rewards: id, the day's points that open it, diamonds. A monthly pass's reward (id + 100) gives twice as many. */
     private static final long[][] TASK_REWARDS = {{1, 20, 5}, {2, 40, 10}, {3, 60, 20}};
     /** The reward that also puts the first frame (WalletApi.TOOLS) in the backpack, and for how many hours. */
@@ -59,7 +61,8 @@ final class AccountApi {
     static void register(BackendServer server) {
         // Start: responses come unencrypted; the app keeps each config value as a setting.
         server.on("/pub/config/getAppInfo", call -> obj("encrypt", 0));
-        server.on("/pub/config/getConfigJson", call -> "{}");
+        // The switches that show the Mine tab's task (m2186) and backpack (m2229) entries, each a string.
+        server.on("/pub/config/getConfigJson", call -> BackendServer.GSON.toJson(obj("m2186", "{\"mine\":1}", "m2229", "1")));
         server.on("/pub/popularize/popudataInsert", call -> "success");
         server.on("/version/getVersionControl", call -> obj("version", call.state.latestVersion[0],
                 "update_mode", call.state.latestVersion[1], "remark", call.state.latestVersion[2]));
@@ -77,12 +80,39 @@ final class AccountApi {
         server.on("/userLiftH5/getCountryList", countries);
         server.on("/city/getCountryListWithCityHint", countries);
         server.on("/pub/country/getCountryInfoByPos", call -> country(COUNTRIES[0]));
-        server.on("/discover/getLanguageList", call -> {
-            List<Object> list = new ArrayList<>();
-            for (String[] l : LANGUAGES) {
-                list.add(obj("languageNo", l[0], "languageName", l[1], "languageNameLocal", l[2],
-                        "languageType", l[1].substring(0, 1)));
+        // Accounts keep no city: no country has hot areas (hasCityInfo 0).
+        server.on("/city/getHotAreaListByCountry", call -> obj("cityList", new ArrayList<>()));
+        server.on("/discover/checkShowHotList", call -> BackendServer.GSON.toJson(obj("showFlag", 0)));
+        // A rank's labels to change to: countries (hotType 1), a country's cities (2: none), languages (3), interest tags (4).
+        server.on("/discover/getHotList", call -> {
+            int hotType = call.integer("hotType");
+            List<Object> labels = new ArrayList<>();
+            if (hotType == 1) {
+                for (Object[] c : COUNTRIES) {
+                    labels.add(obj("labelNo", String.valueOf(c[0]), "labelName", c[1], "labelHotType", hotType));
+                }
+            } else if (hotType == 3) {
+                for (String[] l : LANGUAGES) {
+                    labels.add(obj("labelNo", l[0], "labelName", l[1], "labelHotType", hotType));
+                }
+            } else if (hotType == 4) {
+                for (String[] tab : TAG_TABS) {
+                    for (int tag = 1; tag < tab.length; tag++) {
+                        labels.add(obj("labelNo", String.valueOf(tag), "labelName", tab[tag], "labelHotType", hotType));
+                    }
+                }
             }
+            return labels;
+        });
+        // The languages in sections by their first letter (languageType), as the pickers index them.
+        server.on("/discover/getLanguageList", call -> {
+            Map<String, List<Object>> sections = new java.util.TreeMap<>();
+            for (String[] l : LANGUAGES) {
+                sections.computeIfAbsent(l[1].substring(0, 1), k -> new ArrayList<>())
+                        .add(obj("languageNo", l[0], "showLanguageNo", l[0], "languageName", l[1]));
+            }
+            List<Object> list = new ArrayList<>();
+            sections.forEach((type, languages) -> list.add(obj("languageType", type, "list", languages)));
             return list;
         });
         // The languages that the app's own texts come in (the settings' app language list).
@@ -438,7 +468,9 @@ final class AccountApi {
             if (!me.signDays.add(today())) {
                 throw new ApiException(FAILED, "You have already signed in today");
             }
-            return obj("signRewardMsg", "Day " + streak(me) + " signed in", "todayRewardInfo", new ArrayList<>());
+            Map<String, Object> reward = signReward(streak(me));
+            me.diamonds += (long) reward.get("rewardCount");
+            return obj("signRewardMsg", "Day " + streak(me) + " signed in", "todayRewardInfo", List.of(reward));
         });
         // Tasks: each counts one kind of the account's actions today (UTC); a completed task gives
         // its points, and the day's points open the rewards, each taken once a day for diamonds.
@@ -622,6 +654,11 @@ final class AccountApi {
     }
 
     /** Days signed in a row, up to today, or up to yesterday while today is not signed. */
+    /** The diamonds that a day of the sign-in run gives (the last day's from then on). */
+    private static Map<String, Object> signReward(int day) {
+        return obj("rewardCount", SIGN_REWARDS[Math.min(day, SIGN_REWARDS.length) - 1], "rewardPicUrl", "");
+    }
+
     private static int streak(Account account) {
         long day = account.signDays.contains(today()) ? today() : today() - 1;
         int days = 0;
@@ -720,7 +757,11 @@ final class AccountApi {
 
     private static Object signInfo(Account me) {
         int signed = me.signDays.contains(today()) ? 1 : 0;
-        return obj("continuousSignDays", streak(me), "todaySignFlag", signed, "todaySignDay", streak(me) + 1 - signed,
+        List<Object> days = new ArrayList<>();
+        for (int day = 1; day <= SIGN_REWARDS.length; day++) {
+            days.add(obj("sort", day, "rewardList", List.of(signReward(day))));
+        }
+        return obj("totalRewardInfo", days, "continuousSignDays", streak(me), "todaySignFlag", signed, "todaySignDay", streak(me) + 1 - signed,
                 "reminderFlag", me.signReminder, "manualSignFlag", 1, "showFloat", 1, "isShowReminder", 1 - signed,
                 "todaySignStatus", signed);
     }
@@ -872,7 +913,7 @@ final class AccountApi {
                 "mail", me.mail, "interestTag", interestTags(me), "userLanguageNo", me.languageNo,
                 "countryNameAbbr", countryOf(me.countryNo)[2], "focusCounts", me.follows.size(),
                 "fansCounts", state.fansOf(me.id).size(), "energycounts", me.diamonds,
-                "translateStatus", me.translateStatus));
+                "translateStatus", me.translateStatus, "isShowTask", 1));
         return m;
     }
 

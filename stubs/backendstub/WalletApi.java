@@ -139,12 +139,14 @@ final class WalletApi {
             }
             return send(call, getters);
         });
+        // The gifts the user got (type 0) or sent (type 1), by gift.
         server.on("/giftList/receiveGiftList", call -> {
             Account user = call.user(call.has("touserid") ? "touserid" : "toUserId");
             List<Object> received = new ArrayList<>();
-            for (Map.Entry<Long, Long> e : call.state.receivedGifts(user.id).entrySet()) {
+            for (Map.Entry<Long, Long> e : call.state.giftCounts(user.id, call.integer("type") != 1).entrySet()) {
                 Gift gift = call.state.gifts.get(e.getKey());
-                received.add(obj("giftid", gift.giftId, "giftname", gift.name, "pic_url", "", "count", e.getValue()));
+                received.add(obj("giftId", gift.giftId, "giftName", gift.name, "giftUrl", "", "giftCount", e.getValue(),
+                        "giftEnergy", gift.price));
             }
             return received;
         });

@@ -158,10 +158,10 @@ public class BackendServerTest {
         assertEquals(true, list.getAsJsonArray("userTaskVOList").get(0).getAsJsonObject().get("isCompleted").getAsBoolean());
         assertEquals(20, list.get("myPoints").getAsInt());
         assertEquals(5, data("/task/receiveReward", "userid", ann, "rewardId", 1).get("energy").getAsInt());
-        assertEquals(5, server.state().balance(ann));
+        assertEquals(1 + 5, server.state().balance(ann)); // the first day's sign-in and the reward
         assertNotEquals(BackendServer.OK, post("/task/receiveReward", "userid", ann, "rewardId", 1).get("result").getAsInt());
         assertNotEquals(BackendServer.OK, post("/task/receiveReward", "userid", ann, "rewardId", 2).get("result").getAsInt());
-        assertEquals(5, server.state().balance(ann));
+        assertEquals(1 + 5, server.state().balance(ann));
     }
     @Test
     public void giftsInAPkAreTheHostsScoresAndDecideItsWinner() {

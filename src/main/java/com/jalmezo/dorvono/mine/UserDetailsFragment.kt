@@ -255,12 +255,15 @@ class UserDetailsFragment : BaseAppFragment(), View.OnClickListener {
                 .`as`(com.rxjava.rxlife.RxLife.asOnMain(vm))
                 .subscribe(UserDetailCallback(vm, 6), PageErrorHandler(2), io.reactivex.internal.functions.Functions.EMPTY_ACTION)
             // The album list is set up only for a non-male owner, so albumAdapter stays null
-            // otherwise. loadFamilyGroups gets 0 for non-male and 1 for male.
+            // otherwise. loadFamilyGroups gets 0 for non-male and 1 for male; the gift section
+            // shows her received gifts, his sent ones, as another user's page does.
             if (!User.get().isMale) {
                 initAlbumList()
                 viewModel!!.loadFamilyGroups(0, userId)
+                viewModel!!.loadReceivedGifts(0, userId)
             } else {
                 viewModel!!.loadFamilyGroups(1, userId)
+                viewModel!!.loadReceivedGifts(1, userId)
             }
             loadUserMoments()
         } else {

@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import app.dorvono.countrylist.CountryViewHolder;
+import app.dorvono.countrylist.LanguageViewHolder;
 import app.chatgroup.AppUtils2;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.torvenix.dorvono.room.live.RoomPKLiveListActivity;
@@ -24,6 +25,8 @@ import com.torvenix.dorvono.room.live.RoomLiveSpecialListActivity;
 import com.torvenix.dorvono.room.live.RoomLiveSpecialListFragment;
 import com.jalmezo.dorvono.hometab.county.ChillCountryLabelLayout;
 import com.jalmezo.dorvono.hometab.county.ChillCountryListActivity;
+import com.jalmezo.dorvono.hometab.county.ChillLanguageLabelLayout;
+import com.jalmezo.dorvono.hometab.county.ChillLanguageListActivity;
 import com.torvenix.dorvono.room.live.widget.DiscoverSelectView;
 
 import com.jalmezo.dorvono.hometab.MainTabActivity;
@@ -83,12 +86,16 @@ public class HomeTest {
         session.data(session.register("5550405", 0), "/live/openSingleLiveRoom", "roomTitle", "London");
         long host = session.register("5550406", 0);
         session.data(host, "/userEdit/editUserInfo", "countryNo", 3);
+        session.data(host, "/userEdit/editUserInfo", "selectedLanguage", "hi");
         session.data(host, "/live/openSingleLiveRoom", "roomTitle", "Delhi");
+        long mumbai = session.register("5550414", 0);
+        session.data(mumbai, "/userEdit/editUserInfo", "countryNo", 3);
+        session.data(mumbai, "/live/openSingleLiveRoom", "roomTitle", "Mumbai");
         session.signIn("5550407");
         MainTabActivity home = Robolectric.buildActivity(MainTabActivity.class).setup().get();
         TestSession.idle(300);
         LiveDiscoverListFragment discover = (LiveDiscoverListFragment) home.getLiveFragment().fragments.get(1);
-        assertTrue(TestSession.await(() -> listed(discover) == 2));
+        assertTrue(TestSession.await(() -> listed(discover) == 3));
 
         DiscoverSelectView filter = discover.getView().findViewById(com.jalmezo.nim.R.id.topSelectView);
         filter.findViewById(com.jalmezo.nim.R.id.countryLayout).performClick();
@@ -109,6 +116,26 @@ public class HomeTest {
         }
         TestSession.idle(600); // taps within 500 ms of the last are taken for a double tap
         india.performClick();
+        assertTrue(TestSession.await(() -> listed(discover) == 2));
+
+        // the language filter's list, in sections by letter: picking Hindi leaves the Hindi host of India
+        filter.findViewById(com.jalmezo.nim.R.id.languageLayout).performClick();
+        TestSession.idle(300);
+        filter.getDialogFragment().binding.tvLanguageMore.performClick();
+        ChillLanguageListActivity languages = Robolectric.buildActivity(ChillLanguageListActivity.class, TestSession.nextActivity()).setup().get();
+        assertTrue(TestSession.await(() -> languages.adapter.getItemCount() > 0));
+        View hindi = null;
+        for (int row = 0; hindi == null && row < languages.adapter.getItemCount(); row++) {
+            ChillLanguageLabelLayout labels = ((LanguageViewHolder) languages.recyclerView.findViewHolderForAdapterPosition(row)).labelLayout;
+            for (int i = 0; i < labels.getChildCount(); i++) {
+                TextView name = labels.getChildAt(i).findViewById(com.jalmezo.nim.R.id.list_item_country_name);
+                if ("Hindi".contentEquals(name.getText())) {
+                    hindi = name;
+                }
+            }
+        }
+        TestSession.idle(600);
+        hindi.performClick();
         assertTrue(TestSession.await(() -> listed(discover) == 1));
         assertEquals(host, ((LiveListEntity) discover.adapter.data.get(0)).getOwnerId());
     }

@@ -2,29 +2,56 @@ package com.jalmezo.dorvono.task;
 
 import static backendstub.TestSession.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
+import android.view.View;
 import android.widget.TextView;
 
 import backendstub.TestSession;
+
+import com.jalmezo.commonmodule.entity.User;
+import com.jalmezo.commonmodule.util.HttpCommonWrapper;
+import com.jalmezo.dorvono.hometab.MainTabActivity;
+import com.jalmezo.dorvono.mine.ChillMineFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The task page: its fragment (the route that the page opens) shows the account's task points. */
+/** Job 7: the home's daily sign-in board, then the Mine tab's task page with the account's task points. */
 @RunWith(RobolectricTestRunner.class)
 public class TaskTest {
 
     @Test
     public void taskPageShowsTheAccountsPoints() throws Exception {
         try (TestSession session = new TestSession()) {
-            long me = session.signIn("5550401");
+            long me = session.signIn("5550401", 0);
+            // as the login does, the app keeps the account's profile (RegisterHelper: getMeInfo)
+            HttpCommonWrapper.getMeInfo().subscribe();
+            assertTrue(await(() -> User.get().getMe().getUserId() == me));
+            MainTabActivity home = Robolectric.buildActivity(MainTabActivity.class).setup().get();
+            // the board shows on the home; signing in shows the day's reward, gives it and closes the board
+            View decor = home.getWindow().getDecorView();
+            assertTrue(await(() -> decor.findViewById(com.jalmezo.nim.R.id.tvSubmit) != null));
+            TextView reward = decor.findViewById(com.jalmezo.nim.R.id.tvRewardNum);
+            decor.findViewById(com.jalmezo.nim.R.id.tvSubmit).performClick();
+            assertTrue(await(() -> "+1".contentEquals(reward.getText())));
+            assertTrue(await(() -> decor.findViewById(com.jalmezo.nim.R.id.tvSubmit) == null));
+            assertEquals(1, session.state().balance(me));
+
+            // the Mine tab lists the tasks (m2186 and the account's isShowTask); they open the task page
+            home.binding.imageMine.performClick();
+            TestSession.idle(200);
+            ChillMineFragment mine = (ChillMineFragment) home.getSupportFragmentManager().getFragments().stream()
+                    .filter(f -> f instanceof ChillMineFragment).findFirst().get();
+            assertTrue(await(() -> mine.binding.llWrap.getChildCount() > 0));
+            assertEquals(mine.binding.llWrap, mine.tasksItem.getParent());
+            mine.tasksItem.performClick();
+            TaskActivity page = Robolectric.buildActivity(TaskActivity.class, TestSession.nextActivity()).setup().get();
             String points = session.data(me, "/task/getUserTaskInfo").getAsJsonObject().get("myPoints").getAsString();
-            TaskActivity page = Robolectric.buildActivity(TaskActivity.class).setup().get();
             int id = page.getResources().getIdentifier("tvPointsNumber", "id", page.getPackageName());
-            await(() -> page.findViewById(id) != null && ((TextView) page.findViewById(id)).getText().length() > 0);
-            assertEquals(points, ((TextView) page.findViewById(id)).getText().toString());
+            assertTrue(await(() -> page.findViewById(id) != null && points.contentEquals(((TextView) page.findViewById(id)).getText())));
         }
     }
 }

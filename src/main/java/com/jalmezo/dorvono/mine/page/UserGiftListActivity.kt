@@ -1,7 +1,6 @@
 package com.jalmezo.dorvono.mine.page
 
 import android.os.Bundle
-import android.view.View
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.torvenix.dorvono.R
 import com.blankj.utilcode.util.Utils
@@ -10,7 +9,6 @@ import com.jalmezo.dorvono.entity.UserDetailReceiveGiftEntity
 import com.jalmezo.dorvono.mine.adapter.UserDetailGiftListItemAdapter
 import com.jalmezo.dorvono.mine.vm.UserDetailVM
 import com.jalmezo.commonmodule.base.BaseAppActivity
-import com.jalmezo.commonmodule.base.adapter.OnItemClickListener
 import com.jalmezo.commonmodule.medium.widget.CommSpacesItemDecoration
 import com.jalmezo.commonmodule.util.FileExtraUtils
 import com.jalmezo.commonmodule.util.LanguageUtil
@@ -82,18 +80,8 @@ class UserGiftListActivity : BaseAppActivity() {
         binding?.rvGiftList?.addItemDecoration(itemDecoration)
         giftAdapter = UserDetailGiftListItemAdapter(mutableListOf(), false)
         binding?.rvGiftList?.adapter = giftAdapter
-        giftAdapter?.itemClickListener = object :
-            OnItemClickListener {
-            override fun onItemClick2(
-                parent: android.view.ViewGroup?,
-                v: View?,
-                data: Any?,
-                position: Int
-            ) {
-                // do nothing
-            }
-
-        }
+        // A gift opens its rank (MinePageListener's UserGiftListActivity branch).
+        giftAdapter?.itemClickListener = MinePageListener(this, 4)
         binding?.refreshLayout?.setOnRefreshListener(object :
             OnRefreshListener {
             override fun onRefresh(refreshLayout: RefreshLayout) {

@@ -9,6 +9,10 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.jalmezo.dorvono.hometab.MainTabActivity;
+import com.jalmezo.dorvono.mine.ChillMineFragment;
+import com.jalmezo.dorvono.mine.UserDetailsActivity;
+import com.jalmezo.dorvono.mine.UserDetailsFragment;
 import com.jalmezo.dorvono.mine.adapter.MyBackpackEffectFragmentAdapter;
 
 import org.junit.Rule;
@@ -16,7 +20,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import backendstub.TestSession;
 
@@ -28,10 +31,14 @@ public class BackpackTest {
 
     @Test
     public void backpackShowsTheWornFrameAndEachToolType() {
-        long me = session.signIn("5551601");
+        long me = session.signIn("5551601", 0);
         session.giveTool(me, 1, 24);
         session.data(me, "/user/ChooseBackpack", "toolIdList", 1);
-        MyBackpackActivity page = Robolectric.buildActivity(MyBackpackActivity.class).setup().get();
+        // the Mine tab lists the backpack (its switch, m2229, comes with the app config)
+        ChillMineFragment mine = mineTab();
+        assertEquals(mine.binding.llWrap, mine.backpackItem.getParent());
+        mine.backpackItem.performClick();
+        MyBackpackActivity page = Robolectric.buildActivity(MyBackpackActivity.class, TestSession.nextActivity()).setup().get();
         RecyclerView inUse = page.findViewById(com.torvenix.dorvono.R.id.recycle_view_in_user);
         ViewPager2 pager = page.findViewById(com.torvenix.dorvono.R.id.viewpager);
         TestSession.await(() -> inUse.getAdapter().getItemCount() == 1 && pager.getAdapter() != null);
@@ -46,13 +53,36 @@ public class BackpackTest {
 
     @Test
     public void giftListShowsTheGiftsReceived() {
-        long me = session.signIn("5551602");
+        long me = session.signIn("5551602", 0);
         long fan = session.register("5551603");
         session.giveDiamonds(fan, 10);
         session.data(fan, "/gift/sendgift", "getterid", me, "giftid", 2, "count", 1);
-        Intent open = new Intent(RuntimeEnvironment.getApplication(), UserGiftListActivity.class).putExtra("toUserId", me);
-        UserGiftListActivity page = Robolectric.buildActivity(UserGiftListActivity.class, open).setup().get();
+        // my own page (the Mine tab's header) shows the gifts I got; its title opens their list
+        mineTab().binding.infoRl.performClick();
+        UserDetailsActivity profile = Robolectric.buildActivity(UserDetailsActivity.class, TestSession.nextActivity()).setup().get();
+        UserDetailsFragment details = (UserDetailsFragment) profile.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof UserDetailsFragment).findFirst().get();
+        assertTrue(TestSession.await(() -> details.binding.rvGifts.getChildCount() == 1));
+        TestSession.idle(600); // taps within 500 ms of the last are taken for a double tap
+        details.binding.tvGiftTitle.performClick();
+        UserGiftListActivity page = Robolectric.buildActivity(UserGiftListActivity.class, TestSession.nextActivity()).setup().get();
         RecyclerView gifts = page.getBinding().rvGiftList;
-        assertTrue(TestSession.await(() -> gifts.getAdapter().getItemCount() == 1));
+        assertTrue(TestSession.await(() -> gifts.getChildCount() == 1));
+        // a gift opens the rank of its givers
+        gifts.getChildAt(0).performClick();
+        Intent rank = TestSession.nextActivity();
+        assertEquals(2, rank.getLongExtra("giftId", 0));
+        assertEquals(me, rank.getLongExtra("recUserId", 0));
+    }
+
+    /** The signed-in user's Mine tab, opened from the home's tab bar, once it lists its entries. */
+    private static ChillMineFragment mineTab() {
+        MainTabActivity home = Robolectric.buildActivity(MainTabActivity.class).setup().get();
+        home.binding.imageMine.performClick();
+        TestSession.idle(200);
+        ChillMineFragment mine = (ChillMineFragment) home.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof ChillMineFragment).findFirst().get();
+        assertTrue(TestSession.await(() -> mine.binding.llWrap.getChildCount() > 0));
+        return mine;
     }
 }
