@@ -438,6 +438,19 @@ final class AccountApi {
             }
             return tabs;
         });
+        // The topics of a call: the interest tags that the two share (suggested topics are set up by no one).
+        server.on("/tag/getInterestTopics", call -> {
+            Account me = call.me();
+            Account to = call.user("toUserId");
+            List<Object> same = new ArrayList<>();
+            for (Map.Entry<Integer, Integer> e : me.interestTags.entrySet()) {
+                if (e.getValue().equals(to.interestTags.get(e.getKey()))) {
+                    same.add(obj("tagTabType", e.getKey(), "tagName", TAG_TABS[e.getKey() - 1][e.getValue()], "tagType", e.getValue()));
+                }
+            }
+            return obj("topicsTitle", "", "showSameTagFlag", same.isEmpty() ? 0 : 1,
+                    "sameTagDetail", obj("sameTagTitle", "", "allSameInterestTags", same), "recommendTopicsList", new ArrayList<>());
+        });
         server.on("/tag/updateChooseTagInfo", call -> {
             Account me = call.me();
             for (com.google.gson.JsonElement e : com.google.gson.JsonParser.parseString(call.need("newChooseInfo")).getAsJsonArray()) {
@@ -578,6 +591,14 @@ final class AccountApi {
         server.on("/userTabel/getMyFocusRankList", call -> rankList(call, new ArrayList<>(call.me().follows)));
         server.on("/userTabel/getMyFansRankList", call -> rankList(call, call.state.fansOf(call.me().id)));
         server.on("/userTabel/getMyBlackRankList", call -> rankList(call, new ArrayList<>(call.me().blacklist)));
+        // Friends: the accounts that the caller follows and that follow the caller.
+        server.on("/userTabel/getMySweetRankList", call -> {
+            Account me = call.me();
+            List<Long> friends = new ArrayList<>(me.follows);
+            friends.retainAll(call.state.fansOf(me.id));
+            return rankList(call, friends);
+        });
+        server.on("/search/getUserInfoById", call -> card(call.user("searchUserid")));
 
         // Security: binding, passwords, deletion
         server.on("/userPhoneH5/bindPhone", call -> {

@@ -338,6 +338,31 @@ final class RoomApi {
             }
             throw new ApiException(FAILED, "No one is free to match now, please try again later");
         });
+        // Calls cost nothing here, so every call is free to start (freeVideoChatFlag 1).
+        server.on("/quickPair/getQuickPairFreeFlag", call -> {
+            call.me();
+            call.user("toUserId");
+            return BackendServer.GSON.toJson(obj("freeVideoChatFlag", 1, "videoChatFlagNewVersion", 0));
+        });
+        // A matched call earns nothing and no reward box is offered.
+        server.on("/quickPair/getRewardBoxInfo", call -> {
+            call.me();
+            return obj("integralEarn", 0, "showRewardBoxFlag", 0);
+        });
+        server.on("/quickPair/openRewardBox", call -> {
+            videoCall(call);
+            throw new ApiException(FAILED, "No reward box is offered");
+        });
+        // The caller goes on with a matched call after its free time (it costs nothing).
+        server.on("/quickPair/quickPairContinue", call -> {
+            videoCall(call);
+            return "success";
+        });
+        // A card's video watched: the seconds are kept by viewer and the user watched.
+        server.on("/videoPair/addWatchTime", call -> {
+            call.state.watchSeconds.merge(call.me().id + ":" + call.user("toUserId").id, call.lng("watchTime"), Long::sum);
+            return "success";
+        });
         server.on("/quickPair/getMatchChatUserCount", call -> {
             call.me();
             int waiting = 0;
