@@ -357,13 +357,8 @@ class VideoSelectActivity : BaseAppActivity() {
                 }
             }
         }
-        mVideoAdapter.setOnItemClickListener { _, _, position ->
-            currentItem = mVideoAdapter.data[position]
-        }
-
-        mVideoSelectedAdapter.setOnItemClickListener { _, _, position ->
-
-        }
+        mVideoAdapter.itemClickListener = VideoSelectItemListener(this, 1)
+        mVideoSelectedAdapter.itemClickListener = VideoSelectItemListener(this, 2)
 
         DialogManager.showLoadingDialog(this)
     }

@@ -156,7 +156,13 @@ public class MediaTest {
         RecyclerView grid = picker.mBinding.recyclerViewVideo;
         clickInCell(grid, 0, app.resources.ViewIds.ivSelect);
         assertTrue(VideoSelectActivity.Companion.getSelectedVideos().isEmpty());
-        clickInCell(grid, 1, app.resources.ViewIds.ivSelect);
+        // the second, large, in the gallery: picked there
+        clickInCell(grid, 1, 0);
+        VideoGalleryActivity gallery = follow(picker, VideoGalleryActivity.class);
+        gallery.findViewById(com.jalmezo.commonmodule.R.id.ivSelect).performClick();
+        gallery.findViewById(com.jalmezo.commonmodule.R.id.btnConfirm).performClick();
+        shadowOf(picker).receiveResult(shadowOf(picker).getNextStartedActivityForResult().intent,
+                shadowOf(gallery).getResultCode(), shadowOf(gallery).getResultIntent());
         picker.mBinding.btnConfirm.performClick();
         ArrayList<VideoItem> picked = shadowOf(picker).getResultIntent().getParcelableArrayListExtra("select_video_list");
         assertEquals(1, picked.size());
