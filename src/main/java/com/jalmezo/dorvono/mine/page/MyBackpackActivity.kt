@@ -1,6 +1,7 @@
 package com.jalmezo.dorvono.mine.page
 
 import android.os.Bundle
+import app.callback.CallbackDispatcher
 import android.util.TypedValue
 import android.view.View
 import androidx.core.content.ContextCompat
@@ -56,7 +57,7 @@ class MyBackpackActivity : BaseAppActivity() {
 
         mDataBinding.recycleViewInUser.layoutManager = CustomGridLayoutManager(this, 3)
         mDataBinding.recycleViewInUser.adapter = mMyBackpackInUserAdapter
-        mMyBackpackInUserAdapter.itemClickListener = com.jalmezo.commonmodule.base.adapter.OnItemClickListener { _, _, _, _ -> }
+        mMyBackpackInUserAdapter.itemClickListener = CallbackDispatcher(3)
 
         // An empty list only hides the group. It returns before replaceData, so the adapter keeps
         // its previous items.

@@ -1,6 +1,7 @@
 package com.jalmezo.dorvono.mine.page
 
 import android.os.Bundle
+import app.callback.CallbackDispatcher
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.torvenix.dorvono.R
@@ -67,7 +68,7 @@ class MyBackpackEffectFragment : RecycleBaseFragment() {
 
         emptyImage.setImageResource(R.drawable.backpack_icon_empty)
         emptyText.setText(com.jalmezo.nim.R.string.label_no_tools)
-        mAdapter.itemClickListener = com.jalmezo.commonmodule.base.adapter.OnItemClickListener { _, _, _, _ -> }
+        mAdapter.itemClickListener = CallbackDispatcher(4)
         recyclerView.adapter = mAdapter
     }
 

@@ -30,18 +30,25 @@ public class BackpackTest {
     public void backpackShowsTheWornFrameAndEachToolType() {
         long me = session.signIn("5551601");
         session.giveTool(me, 1, 24);
-        session.data(me, "/user/ChooseBackpack", "toolIdList", 1);
         MyBackpackActivity page = Robolectric.buildActivity(MyBackpackActivity.class).setup().get();
         RecyclerView inUse = page.findViewById(com.torvenix.dorvono.R.id.recycle_view_in_user);
         ViewPager2 pager = page.findViewById(com.torvenix.dorvono.R.id.viewpager);
-        TestSession.await(() -> inUse.getAdapter().getItemCount() == 1 && pager.getAdapter() != null);
-        assertEquals(View.VISIBLE, page.findViewById(com.torvenix.dorvono.R.id.group_in_user).getVisibility());
+        TestSession.await(() -> pager.getAdapter() != null);
         assertEquals(2, pager.getAdapter().getItemCount());
         // the frames page lists both frames, the one got and the one still locked
         MyBackpackEffectFragment frames = (MyBackpackEffectFragment) ((MyBackpackEffectFragmentAdapter) pager.getAdapter()).getFragmentsByType().get(1);
         assertTrue(TestSession.await(() -> frames != null && frames.getMAdapter().data.size() == 2));
         assertTrue(frames.getMAdapter().data.get(0).isGained());
         assertTrue(!frames.getMAdapter().data.get(1).isGained());
+
+        // the frame got, in its detail: worn from its button, it shows in use
+        RecyclerView grid = frames.recyclerView;
+        grid.getChildAt(0).performClick();
+        View wear = page.getWindow().getDecorView().findViewById(com.torvenix.dorvono.R.id.btn_single);
+        assertTrue(TestSession.await(wear::hasOnClickListeners));
+        wear.performClick();
+        assertTrue(TestSession.await(() -> inUse.getAdapter().getItemCount() == 1));
+        assertEquals(View.VISIBLE, page.findViewById(com.torvenix.dorvono.R.id.group_in_user).getVisibility());
     }
 
     @Test
