@@ -136,8 +136,19 @@ public class FragmentTaskBindingImpl extends FragmentTaskBinding {
 
     @Override
     public void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        View.OnClickListener click = mClick;
+        // the views that the page's onClick tells apart
+        if ((dirtyFlags & 0x3L) != 0) {
+            this.back.setOnClickListener(click);
+            this.llMonthlyHistory.setOnClickListener(click);
+            this.llMyPoints.setOnClickListener(click);
+            this.tvTabRewards.setOnClickListener(click);
+            this.tvTabTasks.setOnClickListener(click);
         }
     }
     // dirty flag

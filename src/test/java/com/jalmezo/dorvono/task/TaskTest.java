@@ -5,6 +5,8 @@ import static org.junit.Assert.assertEquals;
 
 import android.widget.TextView;
 
+import androidx.viewpager2.widget.ViewPager2;
+
 import backendstub.TestSession;
 
 import org.junit.Test;
@@ -25,6 +27,9 @@ public class TaskTest {
             int id = page.getResources().getIdentifier("tvPointsNumber", "id", page.getPackageName());
             await(() -> page.findViewById(id) != null && ((TextView) page.findViewById(id)).getText().length() > 0);
             assertEquals(points, ((TextView) page.findViewById(id)).getText().toString());
+            // its rewards tab turns the page to the rewards
+            page.findViewById(com.torvenix.dorvono.R.id.tv_tab_rewards).performClick();
+            assertEquals(1, ((ViewPager2) page.findViewById(com.torvenix.dorvono.R.id.layoutViewpager)).getCurrentItem());
         }
     }
 }
