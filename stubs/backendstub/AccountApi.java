@@ -64,6 +64,27 @@ final class AccountApi {
         server.on("/version/getVersionControl", call -> obj("version", call.state.latestVersion[0],
                 "update_mode", call.state.latestVersion[1], "remark", call.state.latestVersion[2]));
         server.on("/pub/config/getSystemTime", call -> String.valueOf(System.currentTimeMillis()));
+        // The domain check's form of the time (DomainManager asks a backup domain for it).
+        server.on("/pub/config/getSystemTimeNotEncode", call -> String.valueOf(System.currentTimeMillis()));
+        // What the app reports about itself: kept.
+        BackendServer.Endpoint report = call -> {
+            call.state.appReports.add(call.path + " " + call.params);
+            return "success";
+        };
+        for (String path : new String[] {"/report/device", "/report/log", "/userArea/update_Useritude",
+                "/pub/googleAds/uploadClickConversion", "/flowUser/saveFlowUser", "/config/goodRate",
+                "/userTabel/uploadScreenCapture", "/agency/connect/agency",
+                "/ads/adRewardConfirm", "/google/admob/user/end/watch"}) {
+            server.on(path, report);
+        }
+        // Server settings the app asks for that this server does not set (no crash white list, no
+        // anti-fraud configuration, no version notes), and how well this phone runs the animations
+        // (no reported slowness).
+        server.on("/config/crash/config", call -> obj("version", 0, "downloadUrl", "", "whiteList", new ArrayList<>()));
+        server.on("/yiDun/risk/getConfig", call -> "{}");
+        server.on("/version/getVersionConfig", call -> "{}");
+        server.on("/config/getConfigInfo", call -> obj());
+        server.on("/config/phone/feature", call -> obj("isPagAnr", 0, "isIsrAnr", 0));
         BackendServer.Endpoint countries = call -> {
             List<Object> list = new ArrayList<>();
             for (Object[] c : COUNTRIES) {
@@ -307,9 +328,80 @@ final class AccountApi {
             call.me().loginDevices.remove(call.need("identification"));
             return "success";
         });
+        // Google sign-in: its token cannot be verified here (no Google account ever signs in), so
+        // logging in, registering and binding with it are refused, and no account has one to unbind.
+        BackendServer.Endpoint googleToken = call -> {
+            throw new ApiException(FAILED, "The Google account could not be verified");
+        };
+        server.on("/pub/thirdPartLogin/login", googleToken);
+        server.on("/pub/thirdPartLogin/thirdPartLoginOrRegister", googleToken);
+        server.on("/thirdPartLogin/binding", googleToken);
+        BackendServer.Endpoint noGoogle = call -> {
+            call.me();
+            throw new ApiException(FAILED, "No Google account is bound");
+        };
+        server.on("/userPhoneH5/checkUpdateGoogle", noGoogle);
+        server.on("/thirdPartLogin/dismiss", noGoogle);
 
         // Profiles
         server.on("/userTabel/getInfo", call -> me(call.state, call.me()));
+        server.on("/userTabel/getUserBasicInfo", call -> me(call.state, call.me()));
+        // The Mine tab's notice to switch to the account's mother language: there is none to
+        // suggest (no language is known as an account's mother tongue), so a handled one is only kept.
+        server.on("/userTabel/getUserMotherLanguageNotice", call -> {
+            call.me();
+            return BackendServer.GSON.toJson(obj("motherLanguage", ""));
+        });
+        server.on("/userTabel/handleLanguageNotice", call -> {
+            call.me();
+            return "success";
+        });
+        // Invisibility is a privilege that no account here holds (nothing grants it): the Mine tab
+        // hides its icon, and switching it on is refused.
+        server.on("/userSetUp/getHideInfo", call -> {
+            call.me();
+            return obj("showHideFlag", 0, "hideSwitch", 0, "hideExpireTime", 0);
+        });
+        server.on("/userSetUp/setHideSwitch", call -> {
+            call.me();
+            throw new ApiException(FAILED, "No invisibility privilege");
+        });
+        server.on("/userSetUp/setNotDisturb", call -> {
+            call.me().notDisturb = call.integer("value");
+            return "success";
+        });
+        // No earnings float is shown (the stand-in keeps no earnings), and a woman earns in the
+        // live rooms she enters (isNotEarnWoman 0).
+        server.on("/userTabel/checkShowEarnFloat", call -> {
+            call.me();
+            return "{}";
+        });
+        // Face verification (the sex row's change goes through it) is open to every account.
+        server.on("/audit/faceDetectStatus", call -> {
+            call.me();
+            return BackendServer.GSON.toJson(obj("openLiveStatus", 1, "notOpenLiveReason", 0));
+        });
+        server.on("/userEdit/getUserEarnType", call -> {
+            call.me();
+            return obj("isNotEarnWoman", 0);
+        });
+        // Where the profile shows the account: its country (type 0) or its city (1), which here is
+        // the country too (no account has a city).
+        server.on("/userEdit/getShowPosAddrInfo", call -> {
+            Account me = call.me();
+            String country = (String) countryOf(me.countryNo)[1];
+            return List.of(obj("showPosAddrType", 0, "showFlag", me.showPosAddrType == 0 ? 1 : 0, "posAddr", country),
+                    obj("showPosAddrType", 1, "showFlag", me.showPosAddrType == 1 ? 1 : 0, "posAddr", country));
+        });
+        server.on("/userEdit/updateShowPosAddrInfo", call -> {
+            Account me = call.me();
+            int type = call.integer("showPosAddrType");
+            if (type != 0 && type != 1) {
+                throw new ApiException(FAILED, "No such location type");
+            }
+            me.showPosAddrType = type;
+            return "success";
+        });
         // The home tab that the splash opens for a signed-in user (the same as at login).
         server.on("/config/getNav", call -> {
             call.me();
@@ -526,7 +618,7 @@ final class AccountApi {
             return obj("mobileStatus", me.mobile.isEmpty() ? 0 : 1, "areaCode", me.areaCode, "mobile", me.mobile,
                     "mailStatus", me.mail.isEmpty() ? 0 : 1, "mail", me.mail, "isSetPassword", me.passwordEncr.isEmpty() ? 0 : 1,
                     "appleStatus", 0, "appleNickName", "", "realNameStatus", 0, "realName", "", "realNameLink", "",
-                    "isBindPayoneer", 0, "payeeId", "", "showLoginDevice", 0, "accountSafeWarnContent", "");
+                    "isBindPayoneer", 0, "payeeId", "", "showLoginDevice", 1, "accountSafeWarnContent", "");
         });
 
         // Follows
@@ -577,6 +669,17 @@ final class AccountApi {
         };
         server.on("/userPhoneH5/updatePhone", updatePhone);
         server.on("/userPhoneH5/updatePhoneNoOldCode", updatePhone);
+        // Before changing a bound phone or mail, the code of the bound one is asked for.
+        server.on("/userPhoneH5/checkUpdatePhone", call -> BackendServer.GSON.toJson(obj("isNeedOldCode", call.me().mobile.isEmpty() ? 0 : 1)));
+        server.on("/mail/checkCanChangeBind", call -> BackendServer.GSON.toJson(obj("isNeedOldCode", call.me().mail.isEmpty() ? 0 : 1)));
+        // The bound phone's code, checked and kept for the change that it opens (updatePhone's old code).
+        server.on("/sendSmsH5/checkH5Sms", call -> {
+            Account me = call.me();
+            if (me.mobile.isEmpty() || !call.need("valicode").equals(call.state.sentCode("mobile:" + me.mobile))) {
+                throw new ApiException(FAILED, "Wrong verification code");
+            }
+            return "success";
+        });
         server.on("/mail/bindMail", call -> {
             Account me = call.me();
             String mail = call.need("mail");
@@ -588,6 +691,11 @@ final class AccountApi {
             return "success";
         });
         server.on("/userEdit/resetPasswordNew", call -> {
+            // signed in with no password yet (the profile's password row), the first one needs no code
+            if (!call.has("token") && call.me().passwordEncr.isEmpty()) {
+                call.me().passwordEncr = call.need("passwordEncr");
+                return "success";
+            }
             Long userId = call.state.resetTokens.remove(call.need("token"));
             Account account = userId == null ? null : call.state.accounts.get(userId);
             if (account == null) {
@@ -872,7 +980,10 @@ final class AccountApi {
                 "mail", me.mail, "interestTag", interestTags(me), "userLanguageNo", me.languageNo,
                 "countryNameAbbr", countryOf(me.countryNo)[2], "focusCounts", me.follows.size(),
                 "fansCounts", state.fansOf(me.id).size(), "energycounts", me.diamonds,
-                "translateStatus", me.translateStatus));
+                "translateStatus", me.translateStatus, "notDisturb", me.notDisturb));
+        // the Mine tab's return-diamond row: shown, with what can be claimed and what is still pending
+        long[] returns = WalletApi.returnTotals(me);
+        m.putAll(obj("isShowReturnEnergy", 1, "returnEnergy", returns[0], "pendingEnergy", returns[1]));
         return m;
     }
 

@@ -29,6 +29,10 @@ final class WalletApi {
             {"diamond_60", 60L, 0.99}, {"diamond_300", 300L, 4.99}, {"diamond_1200", 1200L, 19.99},
     };
 
+    /** A trade-account transfer's status as the detail reads it: held (1), activated (2), recalled (3), and their words. */
+    private static final long TRANSFER_HELD = 1, TRANSFER_ACTIVATED = 2, TRANSFER_RECALLED = 3;
+    private static final String[] TRANSFER_STATES = {"Unactivated", "Activated", "Recalled"};
+
     /** The backpack's tools: id, type (1 a frame, 2 an entrance effect), name. */
     static final Object[][] TOOLS = {{1L, 1, "Gold frame"}, {2L, 1, "Star frame"}, {3L, 2, "Sports car entrance"}};
     /** The share of a gift's diamonds given back to its sender, and after how long it can be claimed. */
@@ -169,7 +173,8 @@ final class WalletApi {
         server.on("/gift/receiveGiftNewRank", call -> rank(call, 1));
         // The recharge page's tabs: the store (tabType 1) is the one way to pay here.
         server.on("/recharge/getRechargeTabList", call -> List.of(obj("queryMenuUrl", "/recharge/getRechargeMenuList",
-                "tabName", "Google Play", "tabNameColor", "", "tabSelectedFlag", 1, "tabType", 1, "tabBackgroundUrl", "")));
+                "tabName", "Google Play", "tabNameColor", "", "tabSelectedFlag", call.me().rechargeTab == 1 ? 1 : 0, "tabType", 1,
+                "tabBackgroundUrl", "")));
         server.on("/recharge/getRechargeMenuList", call -> {
             List<Object> money = new ArrayList<>();
             for (Object[] p : PRODUCTS) {
@@ -182,7 +187,8 @@ final class WalletApi {
             return menus;
         });
         // Trade account: hands its diamonds on to users, each transfer confirmed by a code sent to
-        // the owner's phone (/pub/sms/sendSms).
+        // the owner's phone (/pub/sms/sendSms); a transfer holds its diamonds until the owner
+        // activates it in the detail (they go to the user) or recalls it (they come back).
         server.on("/agencyRecharge/getUserAgencyEnergy", call -> {
             Account me = call.me();
             return obj("userId", me.id, "agencyEnergy", me.tradeDiamonds);
@@ -199,29 +205,37 @@ final class WalletApi {
                 throw new ApiException(BALANCE_TOO_LOW, "Insufficient balance in the trade account");
             }
             me.tradeDiamonds -= amount;
-            to.diamonds += amount;
-            call.state.transfers.add(new long[] {me.id, to.id, amount, System.currentTimeMillis()});
+            call.state.transfers.add(new long[] {me.id, to.id, amount, System.currentTimeMillis(), TRANSFER_HELD});
             return "success";
         });
+        // The owner's transfers, newest first, each an amount out of the trade account.
         server.on("/agencyRecharge/getDetails", call -> {
             long me = call.me().id;
             List<Object> details = new ArrayList<>();
             for (int i = call.state.transfers.size() - 1; i >= 0; i--) {
-                long[] t = call.state.transfers.get(i);
-                if (t[0] == me) {
-                    details.add(obj("agencyBillingCode", "T" + i, "remark", "", "create_time",
-                            java.time.Instant.ofEpochMilli(t[3]).toString(), "statusDesc", "Done", "accountTypeDesc", "",
-                            "status", 1, "agencyEnergy", t[2], "relUserId", t[1]));
+                if (call.state.transfers.get(i)[0] == me) {
+                    details.add(transferRow(call.state, i));
                 }
             }
             return details;
+        });
+        server.on("/agencyRecharge/activate", call -> {
+            long[] t = heldTransfer(call);
+            call.state.accounts.get(t[1]).diamonds += t[2];
+            t[4] = TRANSFER_ACTIVATED;
+            return transferRow(call.state, call.state.transfers.indexOf(t));
+        });
+        server.on("/agencyRecharge/cancel", call -> {
+            long[] t = heldTransfer(call);
+            call.me().tradeDiamonds += t[2];
+            t[4] = TRANSFER_RECALLED;
+            return transferRow(call.state, call.state.transfers.indexOf(t));
         });
         // Return diamonds: a share of each gift's diamonds, claimable a while after it was sent.
         server.on("/wealth/getReturnEnergyInfo", call -> {
             Account me = call.me();
             long now = System.currentTimeMillis();
-            long available = 0;
-            long pending = 0;
+            long[] totals = returnTotals(me);
             float latestRate = 0;
             java.util.TreeMap<String, long[]> byDay = new java.util.TreeMap<>();
             for (long[] r : me.returns) {
@@ -229,11 +243,6 @@ final class WalletApi {
                     long[] day = byDay.computeIfAbsent(returnDay(r[1]), d -> new long[] {0, r[1]});
                     day[0] += r[0];
                     day[1] = Math.max(day[1], r[1]);
-                    if (r[1] <= now) {
-                        available += r[0];
-                    } else {
-                        pending += r[0];
-                    }
                 }
             }
             List<Object> items = new ArrayList<>();
@@ -252,7 +261,7 @@ final class WalletApi {
             if (queryType == 1) {
                 java.util.Collections.reverse(items);
             }
-            return obj("availableEnergy", available, "pendingEnergy", pending, "latestPendingRate", latestRate,
+            return obj("availableEnergy", totals[0], "pendingEnergy", totals[1], "latestPendingRate", latestRate,
                     "pendingEnergyList", items);
         });
         server.on("/wealth/claimReturnEnergy", call -> {
@@ -389,6 +398,56 @@ final class WalletApi {
             }
             throw new ApiException(FAILED, "No such product");
         });
+        // The monthly pass (the task page's offer) is the one subscription; its order, too, stays unpaid.
+        server.on("/google/subscription/makeOrder", call -> {
+            Account me = call.me();
+            String productId = call.need("productId");
+            if (!productId.equals("monthly_pass")) {
+                throw new ApiException(FAILED, "No such product");
+            }
+            BackendState.Order order = new BackendState.Order("GS" + call.state.newId(), me.id, productId);
+            call.state.orders.put(order.orderId, order);
+            return obj("orderId", order.orderId, "productId", productId, "localizedPrice", "$9.99");
+        });
+        // A purchase's callback: its token is checked with the store, which sold nothing here (the
+        // billing stand-in), so it is refused and the order stays unpaid.
+        BackendServer.Endpoint purchaseCallback = call -> {
+            call.me();
+            throw new ApiException(FAILED, "The purchase could not be verified");
+        };
+        for (String path : new String[] {"/googlePay/callback", "/googlePay/callbackSpecial", "/google/subscription/callback",
+                "/google/subscription/callbackSpecial", "/google/subscription/renewal/callback"}) {
+            server.on(path, purchaseCallback);
+        }
+        // No first-recharge offer is set up, and no other payment service's methods or menus are
+        // offered (the store is the one way to pay); an order's status is its own, unpaid.
+        server.on("/googlePay/getFirstRechargeInfo", call -> obj("showFirstRecharge", 0));
+        server.on("/payerMax/getFirstRechargeInfo", call -> obj("showFirstRecharge", 0));
+        server.on("/recharge/getFirstRechargeBanner", call -> obj("showFirstRechargeInfo", 0));
+        server.on("/payerMax/getRechargeTypesNoWhite", call -> obj("rechargeTypeSelected", 0, "rechargeTypes", new ArrayList<>()));
+        server.on("/payerMax/getRechargeMenuListNoWhite", call -> new ArrayList<>());
+        server.on("/payerMax/queryOrderStatus", call -> {
+            BackendState.Order order = call.state.orders.get(call.need("orderId"));
+            if (order == null || order.userId != call.me().id) {
+                throw new ApiException(FAILED, "No such order");
+            }
+            return obj("showDialog", false, "showMsg", "");
+        });
+        // The recharge agents of a country: the users there who hold a trade account, reached by chat (jumpType 2).
+        server.on("/recharge/getAgentRechargeListNew", call -> {
+            call.me();
+            List<Object> agents = new ArrayList<>();
+            for (Account a : call.state.accounts.values()) {
+                if (a.tradeDiamonds > 0 && !a.deleted && String.valueOf(a.countryNo).equals(call.str("countryId"))) {
+                    agents.add(AccountApi.card(a));
+                }
+            }
+            return obj("jumpType", 2, "rechargeAgentList", agents, "noticeContent", "");
+        });
+        server.on("/recharge/updateDefaultTab", call -> {
+            call.me().rechargeTab = call.integer("tabType");
+            return "success";
+        });
     }
 
     /** A single live room's gift pieces: the host's honour wall and fans, the one-click gift, first-recharge pack, big win pool. */
@@ -458,6 +517,38 @@ final class WalletApi {
         server.on("/live/bigwin/queryBaseInfo", call -> obj("status", call.state.bigWinPool >= BIG_WIN_OPENS ? 1 : 0,
                 "currentPoolEnergy", call.state.bigWinPool, "openBigWinMinEnergy", BIG_WIN_OPENS,
                 "poolSchedulePercent", Math.min(100, call.state.bigWinPool * 100 / BIG_WIN_OPENS)));
+    }
+
+    /** A trade-account transfer's row in the owner's detail (the page shows its status and, while held, activate and recall). */
+    private static Object transferRow(BackendState state, int index) {
+        long[] t = state.transfers.get(index);
+        return obj("agencyBillingCode", "T" + index, "remark", "", "create_time",
+                java.time.Instant.ofEpochMilli(t[3]).toString(), "statusDesc", TRANSFER_STATES[(int) t[4] - 1],
+                "accountTypeDesc", "", "status", t[4], "agencyEnergy", -t[2], "relUserId", t[1]);
+    }
+
+    /** The caller's transfer that its billing code names, while it is still held. */
+    private static long[] heldTransfer(Call call) throws ApiException {
+        long me = call.me().id;
+        String code = call.need("agencyBillingCode");
+        for (int i = 0; i < call.state.transfers.size(); i++) {
+            long[] t = call.state.transfers.get(i);
+            if (code.equals("T" + i) && t[0] == me && t[4] == TRANSFER_HELD) {
+                return t;
+            }
+        }
+        throw new ApiException(FAILED, "No such transfer waiting");
+    }
+
+    /** The account's unclaimed return diamonds: {claimable now, still pending}. */
+    static long[] returnTotals(Account me) {
+        long[] totals = new long[2];
+        for (long[] r : me.returns) {
+            if (r[2] == 0) {
+                totals[r[1] <= System.currentTimeMillis() ? 0 : 1] += r[0];
+            }
+        }
+        return totals;
     }
 
     private static String returnDay(long millis) {

@@ -110,7 +110,7 @@ public class BackendServerTest {
         assertEquals(0, server.state().balance(ann));
         assertEquals(0, post("/giftList/receiveGiftList", "userid", bob, "touserid", bob).get("info").getAsJsonArray().size());
 
-        // Bob's trade account hands Ann ten diamonds, with the code sent to his phone: one gift of ten.
+        // Bob's trade account hands Ann ten diamonds, with the code sent to his phone and his activation: one gift of ten.
         server.state().fundTradeAccount(bob, 15);
         data("/pub/sms/sendSms", "userid", bob, "mobile", "7700900456", "areaCode", 44, "type", 11);
         assertEquals(BackendServer.BALANCE_TOO_LOW, post("/agencyRecharge/transfer", "userid", bob, "toUserId", ann,
@@ -118,10 +118,18 @@ public class BackendServerTest {
         data("/pub/sms/sendSms", "userid", bob, "mobile", "7700900456", "areaCode", 44, "type", 11);
         assertEquals(BackendServer.OK, post("/agencyRecharge/transfer", "userid", bob, "toUserId", ann,
                 "agencyEnergy", 10, "code", server.state().sentCode("mobile:7700900456")).get("result").getAsInt());
+        assertEquals(0, server.state().balance(ann));
+        data("/agencyRecharge/activate", "userid", bob, "agencyBillingCode", "T0");
         assertEquals(bob, data("/gift/sendgift", "userid", ann, "getterid", bob, "giftid", 2, "count", 1)
                 .getAsJsonArray("sendSuccessGetUserIds").get(0).getAsLong());
         assertEquals(0, server.state().balance(ann));
         assertEquals(1, post("/giftList/receiveGiftList", "userid", bob, "touserid", bob).get("info").getAsJsonArray().size());
+        // a transfer recalled before it is activated: its diamonds are back in the trade account, once
+        data("/pub/sms/sendSms", "userid", bob, "mobile", "7700900456", "areaCode", 44, "type", 11);
+        ok("/agencyRecharge/transfer", "userid", bob, "toUserId", ann, "agencyEnergy", 5, "code", server.state().sentCode("mobile:7700900456"));
+        data("/agencyRecharge/cancel", "userid", bob, "agencyBillingCode", "T1");
+        assertEquals(5, server.state().accounts.get(bob).tradeDiamonds);
+        assertNotEquals(BackendServer.OK, post("/agencyRecharge/activate", "userid", bob, "agencyBillingCode", "T1").get("result").getAsInt());
         assertEquals(BackendServer.BALANCE_TOO_LOW,
                 post("/gift/sendgift", "userid", ann, "getterid", bob, "giftid", 1, "count", 1).get("result").getAsInt());
 

@@ -129,7 +129,7 @@ public final class TestSession extends ExternalResource implements AutoCloseable
         return state().accounts.get(userId).passwordEncr;
     }
 
-    /** Gives an account diamonds through another account's trade account, as a transfer does. */
+    /** Gives an account diamonds through another account's trade account, as a transfer and its activation do. */
     public void giveDiamonds(long userId, long diamonds) {
         String mobile = "7700" + userId;
         long agent = register(mobile);
@@ -137,6 +137,7 @@ public final class TestSession extends ExternalResource implements AutoCloseable
         data(0, "/pub/sms/sendSms", "mobile", mobile, "type", 1);
         data(agent, "/agencyRecharge/transfer", "toUserId", userId, "agencyEnergy", diamonds,
                 "code", state().sentCode("mobile:" + mobile));
+        data(agent, "/agencyRecharge/activate", "agencyBillingCode", "T" + (state().transfers.size() - 1));
     }
 
     /** Puts a tool in the account's backpack for hours, as a task reward does. */

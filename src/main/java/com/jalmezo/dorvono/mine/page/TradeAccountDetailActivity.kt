@@ -138,7 +138,7 @@ class TradeAccountDetailActivity : BaseAppActivity() {
         }
         adapter?.childClickListener = OnSimpleItemChildClickListener { view, position, _ ->
             when (view.id) {
-                R.id.tv_act -> {
+                R.id.tv_transfer -> {
                     // position is captured when the item is clicked. The activation reply is
                     // written back to that same index.
                     val billingCode = adapter?.data?.get(position)?.agencyBillingCode
@@ -157,7 +157,7 @@ class TradeAccountDetailActivity : BaseAppActivity() {
                         }
                     }.show(supportFragmentManager, "")
                 }
-                R.id.tv_cal -> {
+                R.id.tv_recall -> {
                     RxHttp.postEncryptJson("/agencyRecharge/cancel")
                         .add("agencyBillingCode", adapter?.data?.get(position)?.agencyBillingCode)
                         .toObservableResponse(AgencyRechargeDetailEntity::class.java)

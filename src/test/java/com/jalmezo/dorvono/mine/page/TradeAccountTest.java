@@ -5,22 +5,28 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.app.Application;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import backendstub.TestSession;
 import com.jalmezo.dorvono.hometab.dialog.AppDialogManage;
 import com.jalmezo.dorvono.mine.dialog.TradeAccountSendCodeDialog;
+import com.torvenix.dorvono.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
-/** The trade account: its diamonds go to a user by id, confirmed by a code sent to the owner's phone; the detail lists it. */
+/** The trade account: its diamonds go to a user by id, confirmed by a code sent to the owner's phone; the detail lists it, and its activation hands them on. */
 @RunWith(RobolectricTestRunner.class)
 public class TradeAccountTest {
 
@@ -47,18 +53,25 @@ public class TradeAccountTest {
             TradeAccountSendCodeDialog dialog = AppDialogManage.INSTANCE.getTradeAccountSendCodeDialog();
             dialog.getMBinding().etSmsCode.setText(session.server.state().sentCode("mobile:5550201"));
             dialog.getMBinding().tvConfirm.performClick();
-            await(() -> session.server.state().balance(friend) == 300);
-            assertEquals(300, session.server.state().balance(friend));
             await(() -> page.binding.tvMyDiamondsCount.getText().toString().equals("600"));
             assertEquals("600", page.binding.tvMyDiamondsCount.getText().toString());
+            assertEquals("held until it is activated", 0, session.server.state().balance(friend));
 
             Application app = RuntimeEnvironment.getApplication();
             Intent next = shadowOf(app).getNextStartedActivity();
             assertNotNull(next);
             assertEquals(TradeAccountDetailActivity.class.getName(), next.getComponent().getClassName());
             TradeAccountDetailActivity detail = Robolectric.buildActivity(TradeAccountDetailActivity.class, next).setup().get();
-            await(() -> detail.getBinding().rvTradeDetail.getAdapter().getItemCount() > 0);
-            assertEquals(1, detail.getBinding().rvTradeDetail.getAdapter().getItemCount());
+            RecyclerView list = detail.getBinding().rvTradeDetail;
+            await(() -> list.findViewHolderForAdapterPosition(0) != null);
+            assertEquals(1, list.getAdapter().getItemCount());
+
+            // the held transfer's activate, confirmed: the diamonds reach the friend
+            list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_transfer).performClick();
+            await(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
+            ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            await(() -> session.server.state().balance(friend) == 300);
+            assertEquals(300, session.server.state().balance(friend));
         }
     }
 }
