@@ -1,13 +1,16 @@
 package com.dorvono.login;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.provider.Settings;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.jalmezo.commonmodule.util.DeviceInfoUtil;
+import com.jalmezo.dorvono.mine.page.ProfileActivity;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -29,7 +32,15 @@ public class LoginDevicesTest {
         // a device has an id; the host's is empty until set
         Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718");
         long me = session.signIn("447700900779");
-        BindLoginListActivity page = Robolectric.buildActivity(BindLoginListActivity.class).setup().get();
+        // the profile's login-device row opens the list
+        ProfileActivity profile = Robolectric.buildActivity(ProfileActivity.class).setup().get();
+        int row = com.jalmezo.nim.R.string.label_login_device;
+        assertTrue(TestSession.await(() -> profile.getWindow().getDecorView().findViewWithTag(row) != null
+                && profile.getWindow().getDecorView().findViewWithTag(row).getVisibility() == View.VISIBLE));
+        profile.getWindow().getDecorView().findViewWithTag(row).performClick();
+        Intent next = TestSession.nextActivity();
+        assertEquals(BindLoginListActivity.class.getName(), next.getComponent().getClassName());
+        BindLoginListActivity page = Robolectric.buildActivity(BindLoginListActivity.class, next).setup().get();
         RecyclerView list = page.findViewById(R.id.recycle_devices);
         TestSession.await(() -> list.getAdapter().getItemCount() > 0);
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));

@@ -4,9 +4,12 @@ import static backendstub.TestSession.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.view.View;
 
 import backendstub.TestSession;
+import com.jalmezo.dorvono.hometab.MainTabActivity;
+import com.jalmezo.dorvono.mine.ChillMineFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,7 +44,18 @@ public class WalletTest {
             session.data(me, "/gift/sendgift", "getterid", friend, "giftid", 4, "count", 1);
             long pending = session.data(me, "/wealth/getReturnEnergyInfo").getAsJsonObject().get("pendingEnergy").getAsLong();
             assertTrue(pending > 0);
-            ReturnDiamondActivity page = Robolectric.buildActivity(ReturnDiamondActivity.class).setup().get();
+            // the Mine tab's return-diamond row shows it and opens the page
+            MainTabActivity home = Robolectric.buildActivity(MainTabActivity.class).setup().get();
+            home.binding.imageMine.performClick();
+            await(() -> home.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof ChillMineFragment
+                    && ((ChillMineFragment) f).binding.viewReturnDiamondLayout.getVisibility() == View.VISIBLE));
+            ChillMineFragment mine = (ChillMineFragment) home.getSupportFragmentManager().getFragments().stream()
+                    .filter(f -> f instanceof ChillMineFragment).findFirst().get();
+            assertEquals(View.VISIBLE, mine.binding.viewReturnDiamondLayout.getVisibility());
+            mine.binding.viewReturnDiamondLayout.getBinding().ivBg.performClick();
+            Intent next = TestSession.nextActivity();
+            assertEquals(ReturnDiamondActivity.class.getName(), next.getComponent().getClassName());
+            ReturnDiamondActivity page = Robolectric.buildActivity(ReturnDiamondActivity.class, next).setup().get();
             android.widget.TextView pendingText = page.findViewById(app.resources.ViewIds.tvPendingDiamond);
             String shown = com.jalmezo.commonmodule.util.StringUtils.formatString(pending);
             await(() -> shown.equals(pendingText.getText().toString()));

@@ -4,10 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.View;
 
 import com.dorvono.login.PhoneLoginPasswordActivity;
 import com.jalmezo.commonmodule.entity.User;
 import com.jalmezo.commonmodule.util.md5.CMMD5Utils;
+import com.jalmezo.nim.R;
+
+import java.util.ArrayList;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -17,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import backendstub.TestSession;
 
-/** Job 15: a password reset through a code sent to the account's phone, then the new password set. */
+/** Job 15: binding and changing a phone or mail, setting and resetting the password, deleting the account. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountSecurityTest {
     @Rule
@@ -48,6 +52,22 @@ public class AccountSecurityTest {
         assertEquals(CMMD5Utils.encrypt("new-one"), session.passwordEncr(id));
     }
 
+    /** Taps the profile's row of that label (its root carries the label as its tag), once the bound accounts are shown. */
+    private static void tapRow(ProfileActivity profile, int label) {
+        assertTrue(TestSession.await(() -> profile.getUserBindInfo() != null && profile.getWindow().getDecorView().findViewWithTag(label) != null));
+        profile.getWindow().getDecorView().findViewWithTag(label).performClick();
+    }
+
+    /** Taps the entry of the shown list popup with that text. */
+    private static void tapEntry(ProfileActivity profile, int text) {
+        ArrayList<View> found = new ArrayList<>();
+        assertTrue(TestSession.await(() -> {
+            profile.getWindow().getDecorView().findViewsWithText(found, profile.getString(text), View.FIND_VIEWS_WITH_TEXT);
+            return !found.isEmpty();
+        }));
+        ((View) found.get(0).getParent()).performClick();
+    }
+
     @Test
     public void bindMailByCodeBindsTheMail() {
         long id = session.signIn("447700900124");
@@ -61,11 +81,15 @@ public class AccountSecurityTest {
         assertTrue(TestSession.await(() -> bind.isFinishing()));
         assertEquals("someone@gmail.com", session.data(id, "/userEdit/getUserBindInfo").getAsJsonObject().get("mail").getAsString());
 
-        // changing it: the bound mail's code first (the route's type 8), then the new mail's page
-        GmailCodeVerifyActivity verify = Robolectric.buildActivity(GmailCodeVerifyActivity.class,
-                new Intent().putExtra("resetPwGmail", "someone@gmail.com").putExtra("type", 8)).setup().get();
+        // changing it from the profile's mail row: the bound mail's code first (the route's type 8), then the new mail's page
+        ProfileActivity profile = Robolectric.buildActivity(ProfileActivity.class).setup().get();
+        tapRow(profile, R.string.label_login_gmail);
+        tapEntry(profile, R.string.label_profile_change_bind_gmail);
+        Intent verifying = TestSession.nextActivity();
+        assertEquals(GmailCodeVerifyActivity.class.getName(), verifying.getComponent().getClassName());
+        GmailCodeVerifyActivity verify = Robolectric.buildActivity(GmailCodeVerifyActivity.class, verifying).setup().get();
         verify.getBinding().send.performClick();
-        TestSession.idle(1000);
+        assertTrue(TestSession.await(() -> session.state().sentCode("mail:someone@gmail.com") != null));
         verify.getBinding().editCode.setText(session.state().sentCode("mail:someone@gmail.com"));
         verify.getBinding().tvNext.performClick();
         Intent next = TestSession.nextActivity();
@@ -74,7 +98,7 @@ public class AccountSecurityTest {
     }
 
     @Test
-    public void bindPhoneByCodeBindsTheNumber() {
+    public void bindPhoneByCodeThenChangeItAndSetThePasswordFromTheProfile() {
         long id = session.signIn("447700900125");
         BindPhoneActivity bind = Robolectric.buildActivity(BindPhoneActivity.class,
                 new Intent().putExtra("extra_bind_phone_type", 4)).setup().get();
@@ -86,6 +110,38 @@ public class AccountSecurityTest {
         bind.getBinding().bindPhone.performClick();
         assertTrue(TestSession.await(() -> bind.isFinishing()));
         assertEquals("15550100", session.data(id, "/userEdit/getUserBindInfo").getAsJsonObject().get("mobile").getAsString());
+
+        // the profile's phone row changes it: the bound phone's code, then the new number's
+        ProfileActivity profile = Robolectric.buildActivity(ProfileActivity.class).setup().get();
+        tapRow(profile, R.string.label_login_phone);
+        tapEntry(profile, R.string.label_profile_change_bind_phone);
+        Intent next = TestSession.nextActivity();
+        assertEquals(GetOldPhoneSmsActivity.class.getName(), next.getComponent().getClassName());
+        GetOldPhoneSmsActivity old = Robolectric.buildActivity(GetOldPhoneSmsActivity.class, next).setup().get();
+        assertTrue(TestSession.await(() -> session.state().sentCode("mobile:15550100") != null));
+        old.getBinding().editCode.setText(session.state().sentCode("mobile:15550100"));
+        old.getBinding().next.performClick();
+        next = TestSession.nextActivity();
+        assertEquals(6, next.getIntExtra("extra_bind_phone_type", 0));
+        BindPhoneActivity change = Robolectric.buildActivity(BindPhoneActivity.class, next).setup().get();
+        TestSession.idle(1000);
+        change.getBinding().editPhoneNumber.setText("5550111");
+        change.getBinding().send.performClick();
+        assertTrue(TestSession.await(() -> session.state().sentCode("mobile:15550111") != null));
+        change.getBinding().editCode.setText(session.state().sentCode("mobile:15550111"));
+        change.getBinding().bindPhone.performClick();
+        assertTrue(TestSession.await(() -> change.isFinishing()));
+        assertEquals("15550111", session.data(id, "/userEdit/getUserBindInfo").getAsJsonObject().get("mobile").getAsString());
+
+        // with no password yet, the password row sets the first one
+        tapRow(profile, R.string.label_profile_bind_password);
+        next = TestSession.nextActivity();
+        assertEquals(SetPasswordActivity.class.getName(), next.getComponent().getClassName());
+        SetPasswordActivity set = Robolectric.buildActivity(SetPasswordActivity.class, next).setup().get();
+        set.getBinding().editEnterPassword.setText("first-one");
+        set.getBinding().editReenterPassword.setText("first-one");
+        set.getBinding().tvConfirm.performClick();
+        assertTrue(TestSession.await(() -> CMMD5Utils.encrypt("first-one").equals(session.passwordEncr(id))));
     }
 
     @Test
