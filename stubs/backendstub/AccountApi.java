@@ -47,6 +47,8 @@ final class AccountApi {
             {11L, "Sign in", "sign", 1L, 10L}, {12L, "Receive gifts", "giftGot", 3L, 20L}, {13L, "Send messages", "message", 5L, 10L},
             {14L, "Post a moment", "moment", 1L, 10L}, {15L, "Turn on notifications", "notice", 1L, 10L},
     };
+    /** The daily sign-in's diamonds on each day of a run. */
+    private static final long[] SIGN_REWARDS = {1, 2, 3, 4, 5, 6, 10};
     /** The task rewards: id, the day's points that open it, diamonds. A monthly pass's reward (id + 100) gives twice as many. */
     private static final long[][] TASK_REWARDS = {{1, 20, 5}, {2, 40, 10}, {3, 60, 20}};
     /** The reward that also puts the first frame (WalletApi.TOOLS) in the backpack, and for how many hours. */
@@ -59,16 +61,21 @@ final class AccountApi {
     static void register(BackendServer server) {
         // Start: responses come unencrypted; the app keeps each config value as a setting.
         server.on("/pub/config/getAppInfo", call -> obj("encrypt", 0));
-        server.on("/pub/config/getConfigJson", call -> "{}");
+        // The switches the pages read (each a string): the rooms' games and game rooms are shown, and the Mine tab's
+        // task (m2186) and backpack (m2229) entries.
+        server.on("/pub/config/getConfigJson", call -> BackendServer.GSON.toJson(obj("m2279",
+                "{\"isShowLiveGame\":1,\"isShowLiveGameRoom\":1}", "m2186", "{\"mine\":1}", "m2229", "1")));
         server.on("/pub/popularize/popudataInsert", call -> "success");
         server.on("/version/getVersionControl", call -> obj("version", call.state.latestVersion[0],
                 "update_mode", call.state.latestVersion[1], "remark", call.state.latestVersion[2]));
-        server.on("/pub/config/getSystemTime", call -> String.valueOf(System.currentTimeMillis()));
+        // The update check's fallback: where Play can't check (no Play Store, -9), the app asks this server.
+        server.on("/version/getVersionConfig", call -> obj("isOpenPlanA", 1, "errorCodes", List.of("-9")));
+        server.on("/pub/config/getSystemTime", call -> obj("currentTimeMillis", System.currentTimeMillis()));
         // The domain check's form of the time (DomainManager asks a backup domain for it).
-        server.on("/pub/config/getSystemTimeNotEncode", call -> String.valueOf(System.currentTimeMillis()));
+        server.on("/pub/config/getSystemTimeNotEncode", call -> obj("currentTimeMillis", System.currentTimeMillis()));
         // What the app reports about itself: kept.
         BackendServer.Endpoint report = call -> {
-            call.state.appReports.add(call.path + " " + call.params);
+            call.state.callReports.add(call.path + " " + call.params);
             return "success";
         };
         for (String path : new String[] {"/report/device", "/report/log", "/userArea/update_Useritude",
@@ -78,11 +85,9 @@ final class AccountApi {
             server.on(path, report);
         }
         // Server settings the app asks for that this server does not set (no crash white list, no
-        // anti-fraud configuration, no version notes), and how well this phone runs the animations
-        // (no reported slowness).
+        // anti-fraud configuration), and how well this phone runs the animations (no reported slowness).
         server.on("/config/crash/config", call -> obj("version", 0, "downloadUrl", "", "whiteList", new ArrayList<>()));
         server.on("/yiDun/risk/getConfig", call -> "{}");
-        server.on("/version/getVersionConfig", call -> "{}");
         server.on("/config/getConfigInfo", call -> obj());
         server.on("/config/phone/feature", call -> obj("isPagAnr", 0, "isIsrAnr", 0));
         BackendServer.Endpoint countries = call -> {
@@ -98,12 +103,51 @@ final class AccountApi {
         server.on("/userLiftH5/getCountryList", countries);
         server.on("/city/getCountryListWithCityHint", countries);
         server.on("/pub/country/getCountryInfoByPos", call -> country(COUNTRIES[0]));
-        server.on("/discover/getLanguageList", call -> {
+        // The countries and languages whose calls are translated: every language in every country.
+        server.on("/videoChat/getVideoChatConfig", call -> {
             List<Object> list = new ArrayList<>();
-            for (String[] l : LANGUAGES) {
-                list.add(obj("languageNo", l[0], "languageName", l[1], "languageNameLocal", l[2],
-                        "languageType", l[1].substring(0, 1)));
+            for (Object[] c : COUNTRIES) {
+                for (String[] l : LANGUAGES) {
+                    list.add(obj("language_abb", l[0], "countryNo", c[0]));
+                }
             }
+            return obj("countryLanguageConfigList", list);
+        });
+        // The calls' and rooms' encoder settings: the engine stand-in encodes nothing; the one a page reads, as it defaults it.
+        server.on("/userSetUp/getVChatConfig", call -> obj("widthLiveRoomOwner", 360));
+        // Accounts keep no city: no country has hot areas (hasCityInfo 0).
+        server.on("/city/getHotAreaListByCountry", call -> obj("cityList", new ArrayList<>()));
+        server.on("/discover/checkShowHotList", call -> BackendServer.GSON.toJson(obj("showFlag", 0)));
+        // A rank's labels to change to: countries (hotType 1), a country's cities (2: none), languages (3), interest tags (4).
+        server.on("/discover/getHotList", call -> {
+            int hotType = call.integer("hotType");
+            List<Object> labels = new ArrayList<>();
+            if (hotType == 1) {
+                for (Object[] c : COUNTRIES) {
+                    labels.add(obj("labelNo", String.valueOf(c[0]), "labelName", c[1], "labelHotType", hotType));
+                }
+            } else if (hotType == 3) {
+                for (String[] l : LANGUAGES) {
+                    labels.add(obj("labelNo", l[0], "labelName", l[1], "labelHotType", hotType));
+                }
+            } else if (hotType == 4) {
+                for (String[] tab : TAG_TABS) {
+                    for (int tag = 1; tag < tab.length; tag++) {
+                        labels.add(obj("labelNo", String.valueOf(tag), "labelName", tab[tag], "labelHotType", hotType));
+                    }
+                }
+            }
+            return labels;
+        });
+        // The languages in sections by their first letter (languageType), as the pickers index them.
+        server.on("/discover/getLanguageList", call -> {
+            Map<String, List<Object>> sections = new java.util.TreeMap<>();
+            for (String[] l : LANGUAGES) {
+                sections.computeIfAbsent(l[1].substring(0, 1), k -> new ArrayList<>())
+                        .add(obj("languageNo", l[0], "showLanguageNo", l[0], "languageName", l[1]));
+            }
+            List<Object> list = new ArrayList<>();
+            sections.forEach((type, languages) -> list.add(obj("languageType", type, "list", languages)));
             return list;
         });
         // The languages that the app's own texts come in (the settings' app language list).
@@ -452,6 +496,19 @@ final class AccountApi {
             me.headImage = url;
             return "success";
         });
+        // A party room's own cover, set up as the profile's is.
+        server.on("/userSetUp/setUpCoverForPartyRoom", call -> {
+            Account me = call.me();
+            me.partyCover = call.state.pictures.getOrDefault(call.need("picId"), "");
+            if (me.partyCover.isEmpty()) {
+                throw new ApiException(FAILED, "No such picture");
+            }
+            return "success";
+        });
+        // The cover's review: a cover set up passes (status 0), none is -1; no face verification is
+        // asked of a host (auditType -1).
+        server.on("/userSetUp/getUserCover", call -> coverStatus(call, call.me().cover));
+        server.on("/userSetUp/getUserCoverForPartyRoom", call -> coverStatus(call, call.me().partyCover));
         server.on("/userSetUp/getUserHistoryCover", call -> {
             call.me();
             Account user = call.user("toUserId");
@@ -500,6 +557,19 @@ final class AccountApi {
             }
             return tabs;
         });
+        // The topics of a call: the interest tags that the two share (suggested topics are set up by no one).
+        server.on("/tag/getInterestTopics", call -> {
+            Account me = call.me();
+            Account to = call.user("toUserId");
+            List<Object> same = new ArrayList<>();
+            for (Map.Entry<Integer, Integer> e : me.interestTags.entrySet()) {
+                if (e.getValue().equals(to.interestTags.get(e.getKey()))) {
+                    same.add(obj("tagTabType", e.getKey(), "tagName", TAG_TABS[e.getKey() - 1][e.getValue()], "tagType", e.getValue()));
+                }
+            }
+            return obj("topicsTitle", "", "showSameTagFlag", same.isEmpty() ? 0 : 1,
+                    "sameTagDetail", obj("sameTagTitle", "", "allSameInterestTags", same), "recommendTopicsList", new ArrayList<>());
+        });
         server.on("/tag/updateChooseTagInfo", call -> {
             Account me = call.me();
             for (com.google.gson.JsonElement e : com.google.gson.JsonParser.parseString(call.need("newChooseInfo")).getAsJsonArray()) {
@@ -530,7 +600,9 @@ final class AccountApi {
             if (!me.signDays.add(today())) {
                 throw new ApiException(FAILED, "You have already signed in today");
             }
-            return obj("signRewardMsg", "Day " + streak(me) + " signed in", "todayRewardInfo", new ArrayList<>());
+            Map<String, Object> reward = signReward(streak(me));
+            me.diamonds += (long) reward.get("rewardCount");
+            return obj("signRewardMsg", "Day " + streak(me) + " signed in", "todayRewardInfo", List.of(reward));
         });
         // Tasks: each counts one kind of the account's actions today (UTC); a completed task gives
         // its points, and the day's points open the rewards, each taken once a day for diamonds.
@@ -638,6 +710,14 @@ final class AccountApi {
         server.on("/userTabel/getMyFocusRankList", call -> rankList(call, new ArrayList<>(call.me().follows)));
         server.on("/userTabel/getMyFansRankList", call -> rankList(call, call.state.fansOf(call.me().id)));
         server.on("/userTabel/getMyBlackRankList", call -> rankList(call, new ArrayList<>(call.me().blacklist)));
+        // Friends: the accounts that the caller follows and that follow the caller.
+        server.on("/userTabel/getMySweetRankList", call -> {
+            Account me = call.me();
+            List<Long> friends = new ArrayList<>(me.follows);
+            friends.retainAll(call.state.fansOf(me.id));
+            return rankList(call, friends);
+        });
+        server.on("/search/getUserInfoById", call -> card(call.user("searchUserid")));
 
         // Security: binding, passwords, deletion
         server.on("/userPhoneH5/bindPhone", call -> {
@@ -730,6 +810,11 @@ final class AccountApi {
     }
 
     /** Days signed in a row, up to today, or up to yesterday while today is not signed. */
+    /** The diamonds that a day of the sign-in run gives (the last day's from then on). */
+    private static Map<String, Object> signReward(int day) {
+        return obj("rewardCount", SIGN_REWARDS[Math.min(day, SIGN_REWARDS.length) - 1], "rewardPicUrl", "");
+    }
+
     private static int streak(Account account) {
         long day = account.signDays.contains(today()) ? today() : today() - 1;
         int days = 0;
@@ -828,9 +913,21 @@ final class AccountApi {
 
     private static Object signInfo(Account me) {
         int signed = me.signDays.contains(today()) ? 1 : 0;
-        return obj("continuousSignDays", streak(me), "todaySignFlag", signed, "todaySignDay", streak(me) + 1 - signed,
+        List<Object> days = new ArrayList<>();
+        for (int day = 1; day <= SIGN_REWARDS.length; day++) {
+            days.add(obj("sort", day, "rewardList", List.of(signReward(day))));
+        }
+        return obj("totalRewardInfo", days, "continuousSignDays", streak(me), "todaySignFlag", signed, "todaySignDay", streak(me) + 1 - signed,
                 "reminderFlag", me.signReminder, "manualSignFlag", 1, "showFloat", 1, "isShowReminder", 1 - signed,
                 "todaySignStatus", signed);
+    }
+
+    /** A cover's review, and whether the account ever opened a live room (the prepare page's first-live guide). */
+    private static Object coverStatus(Call call, String cover) throws ApiException {
+        Account me = call.me();
+        boolean opened = call.state.rooms.values().stream().anyMatch(room -> room.ownerId == me.id);
+        return obj("status", cover.isEmpty() ? -1 : 0, "coverUrl", cover, "userid", me.id, "auditType", -1,
+                "isOpenLiveRoom", opened ? 1 : 0);
     }
 
     private static Map<String, Object> country(Object[] c) {
@@ -980,7 +1077,8 @@ final class AccountApi {
                 "mail", me.mail, "interestTag", interestTags(me), "userLanguageNo", me.languageNo,
                 "countryNameAbbr", countryOf(me.countryNo)[2], "focusCounts", me.follows.size(),
                 "fansCounts", state.fansOf(me.id).size(), "energycounts", me.diamonds,
-                "translateStatus", me.translateStatus, "notDisturb", me.notDisturb));
+                "translateStatus", me.translateStatus, "integralEarn", RoomApi.price(me), "isShowTask", 1,
+                "notDisturb", me.notDisturb));
         // the Mine tab's return-diamond row: shown, with what can be claimed and what is still pending
         long[] returns = WalletApi.returnTotals(me);
         m.putAll(obj("isShowReturnEnergy", 1, "returnEnergy", returns[0], "pendingEnergy", returns[1]));
