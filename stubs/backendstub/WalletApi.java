@@ -39,6 +39,8 @@ final class WalletApi {
     private static final long RETURN_PERCENT = 5;
     private static final long RETURN_AFTER = 7 * 86_400_000L;
     private static final int RETURN_PAGE = 20;
+    /** A claim refused with a message, which the return pages show (ReturnDiamondProgressLayout: 2300). */
+    private static final int CLAIM_REFUSED = 2300;
 
     /** The lucky game: the least bet, its multiples, and the reels' fruits (1 to 8). */
     private static final long BET_MIN = 10;
@@ -279,7 +281,7 @@ final class WalletApi {
                 }
             }
             if (claimed == 0) {
-                throw new ApiException(FAILED, "No diamonds to claim yet");
+                throw new ApiException(CLAIM_REFUSED, "No diamonds to claim yet");
             }
             me.diamonds += claimed;
             return "success";

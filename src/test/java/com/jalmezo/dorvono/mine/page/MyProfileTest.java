@@ -1,6 +1,7 @@
 package com.jalmezo.dorvono.mine.page;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -113,6 +114,10 @@ public class MyProfileTest {
         // as the my page opens the editor while no greeting is saved yet
         AppUtils2.openEditGreetingWords(1, "", "");
         EditMyGreetingWordsActivity page = Robolectric.buildActivity(EditMyGreetingWordsActivity.class, TestSession.nextActivity()).setup().get();
+        // with no words or picture yet, save keeps the page open
+        page.getBinding().tvSave.performClick();
+        TestSession.idle(600);
+        assertFalse(page.isFinishing());
         page.getBinding().etMessageContent.setText("Hello, nice to meet you");
         TestSession.idle(600);
         page.getBinding().albumPhoto.performClick();
