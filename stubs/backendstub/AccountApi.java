@@ -956,10 +956,21 @@ final class AccountApi {
             }
         }
         m.putAll(obj("year", age(user), "birthday", user.birthday, "introduce", user.introduce,
-                "coverUrl", user.cover, "userLanguageNo", user.languageNo, "momentCount", moments,
+                "coverUrl", user.cover, "userLanguageNo", user.languageNo, "userLanguageName", languageName(user.languageNo),
+                "momentCount", moments,
                 "isfocus", viewer.follows.contains(user.id) ? 1 : 0, "isAccountDelete", user.deleted ? 1 : 0,
                 "userRemark", viewer.remarks.getOrDefault(user.id, "")));
         return m;
+    }
+
+    /** A language's English name, or none for a number that no language has. */
+    private static String languageName(String languageNo) {
+        for (String[] l : LANGUAGES) {
+            if (l[0].equals(languageNo)) {
+                return l[1];
+            }
+        }
+        return "";
     }
 
     private static Object rankList(Call call, List<Long> ids) {

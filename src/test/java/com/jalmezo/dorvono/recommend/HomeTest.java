@@ -14,12 +14,12 @@ import android.widget.TextView;
 import com.google.gson.JsonObject;
 import app.dorvono.countrylist.CountryViewHolder;
 import app.dorvono.countrylist.LanguageViewHolder;
-import app.chatgroup.AppUtils2;
-import com.alibaba.android.arouter.launcher.ARouter;
+import android.os.Bundle;
+import com.jalmezo.dorvono.mine.UserDetailsActivity;
+import com.jalmezo.dorvono.mine.UserDetailsFragment;
 import com.torvenix.dorvono.room.live.RoomPKLiveListActivity;
 import com.torvenix.dorvono.room.singleLive.SingleLiveSinglePKFragment;
 import org.robolectric.RuntimeEnvironment;
-import com.jalmezo.commonmodule.entity.LabelListRoomInfoEntity;
 import com.jalmezo.commonmodule.entity.LiveListEntity;
 import com.torvenix.dorvono.room.live.RoomLiveSpecialListActivity;
 import com.torvenix.dorvono.room.live.RoomLiveSpecialListFragment;
@@ -147,11 +147,15 @@ public class HomeTest {
         session.data(hindi, "/live/openSingleLiveRoom", "roomTitle", "Namaste");
         session.data(session.register("5550409", 0), "/live/openSingleLiveRoom", "roomTitle", "Hello");
         session.signIn("5550410");
-        LabelListRoomInfoEntity label = new LabelListRoomInfoEntity();
-        label.setLanguageNo("hi");
-        label.setLanguageName("Hindi");
-        label.setTagSex(0);
-        AppUtils2.openSpecialRoomList(label);
+        // a profile's language tag opens the rooms of that language
+        Bundle extras = new Bundle();
+        extras.putLong("key_userid", hindi);
+        UserDetailsActivity profile = Robolectric.buildActivity(UserDetailsActivity.class, new Intent(RuntimeEnvironment.getApplication(),
+                UserDetailsActivity.class).putExtra("KEY_BUNDLE", extras)).setup().get();
+        UserDetailsFragment details = (UserDetailsFragment) profile.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof UserDetailsFragment).findFirst().get();
+        assertTrue(TestSession.await(() -> details.binding.labelInterestTag.getChildCount() == 1));
+        details.binding.labelInterestTag.getChildAt(0).performClick();
         Intent open = TestSession.nextActivity();
         RoomLiveSpecialListActivity page = Robolectric.buildActivity(RoomLiveSpecialListActivity.class, open).setup().get();
         assertTrue(TestSession.await(() -> listed(page.getSupportFragmentManager().getFragments().stream()
@@ -169,8 +173,12 @@ public class HomeTest {
         session.data(a, "/live/host/pkReady", "bizCode", roomA, "pkId", pk);
         session.data(b, "/live/host/pkReady", "bizCode", roomB, "pkId", pk);
         session.signIn("5550413");
-        ARouter.getInstance().build("/module_chat_room/live_pk_list").navigation(RuntimeEnvironment.getApplication());
-        RoomPKLiveListActivity page = Robolectric.buildActivity(RoomPKLiveListActivity.class, TestSession.nextActivity()).setup().get();
+        // no page names the PK list's route: a link to it (the splash hands the home its ad's link) opens it
+        Robolectric.buildActivity(MainTabActivity.class, new Intent(RuntimeEnvironment.getApplication(), MainTabActivity.class)
+                .putExtra("deeplink", "dorvono://app/module_chat_room/live_pk_list")).setup();
+        Intent open = TestSession.nextActivity();
+        assertEquals(RoomPKLiveListActivity.class.getName(), open.getComponent().getClassName());
+        RoomPKLiveListActivity page = Robolectric.buildActivity(RoomPKLiveListActivity.class, open).setup().get();
         SingleLiveSinglePKFragment list = (SingleLiveSinglePKFragment) page.getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof SingleLiveSinglePKFragment).findFirst().get();
         assertTrue(TestSession.await(() -> listed(list) == 1));
