@@ -61,12 +61,16 @@ final class AccountApi {
     static void register(BackendServer server) {
         // Start: responses come unencrypted; the app keeps each config value as a setting.
         server.on("/pub/config/getAppInfo", call -> obj("encrypt", 0));
-        // The switches that show the Mine tab's task (m2186) and backpack (m2229) entries, each a string.
-        server.on("/pub/config/getConfigJson", call -> BackendServer.GSON.toJson(obj("m2186", "{\"mine\":1}", "m2229", "1")));
+        // The switches the pages read (each a string): the rooms' games and game rooms are shown, and the Mine tab's
+        // task (m2186) and backpack (m2229) entries.
+        server.on("/pub/config/getConfigJson", call -> BackendServer.GSON.toJson(obj("m2279",
+                "{\"isShowLiveGame\":1,\"isShowLiveGameRoom\":1}", "m2186", "{\"mine\":1}", "m2229", "1")));
         server.on("/pub/popularize/popudataInsert", call -> "success");
         server.on("/version/getVersionControl", call -> obj("version", call.state.latestVersion[0],
                 "update_mode", call.state.latestVersion[1], "remark", call.state.latestVersion[2]));
-        server.on("/pub/config/getSystemTime", call -> String.valueOf(System.currentTimeMillis()));
+        // The update check's fallback: where Play can't check (no Play Store, -9), the app asks this server.
+        server.on("/version/getVersionConfig", call -> obj("isOpenPlanA", 1, "errorCodes", List.of("-9")));
+        server.on("/pub/config/getSystemTime", call -> obj("currentTimeMillis", System.currentTimeMillis()));
         BackendServer.Endpoint countries = call -> {
             List<Object> list = new ArrayList<>();
             for (Object[] c : COUNTRIES) {
@@ -80,6 +84,18 @@ final class AccountApi {
         server.on("/userLiftH5/getCountryList", countries);
         server.on("/city/getCountryListWithCityHint", countries);
         server.on("/pub/country/getCountryInfoByPos", call -> country(COUNTRIES[0]));
+        // The countries and languages whose calls are translated: every language in every country.
+        server.on("/videoChat/getVideoChatConfig", call -> {
+            List<Object> list = new ArrayList<>();
+            for (Object[] c : COUNTRIES) {
+                for (String[] l : LANGUAGES) {
+                    list.add(obj("language_abb", l[0], "countryNo", c[0]));
+                }
+            }
+            return obj("countryLanguageConfigList", list);
+        });
+        // The calls' and rooms' encoder settings: the engine stand-in encodes nothing; the one a page reads, as it defaults it.
+        server.on("/userSetUp/getVChatConfig", call -> obj("widthLiveRoomOwner", 360));
         // Accounts keep no city: no country has hot areas (hasCityInfo 0).
         server.on("/city/getHotAreaListByCountry", call -> obj("cityList", new ArrayList<>()));
         server.on("/discover/checkShowHotList", call -> BackendServer.GSON.toJson(obj("showFlag", 0)));
@@ -390,6 +406,19 @@ final class AccountApi {
             me.headImage = url;
             return "success";
         });
+        // A party room's own cover, set up as the profile's is.
+        server.on("/userSetUp/setUpCoverForPartyRoom", call -> {
+            Account me = call.me();
+            me.partyCover = call.state.pictures.getOrDefault(call.need("picId"), "");
+            if (me.partyCover.isEmpty()) {
+                throw new ApiException(FAILED, "No such picture");
+            }
+            return "success";
+        });
+        // The cover's review: a cover set up passes (status 0), none is -1; no face verification is
+        // asked of a host (auditType -1).
+        server.on("/userSetUp/getUserCover", call -> coverStatus(call, call.me().cover));
+        server.on("/userSetUp/getUserCoverForPartyRoom", call -> coverStatus(call, call.me().partyCover));
         server.on("/userSetUp/getUserHistoryCover", call -> {
             call.me();
             Account user = call.user("toUserId");
@@ -787,6 +816,14 @@ final class AccountApi {
                 "todaySignStatus", signed);
     }
 
+    /** A cover's review, and whether the account ever opened a live room (the prepare page's first-live guide). */
+    private static Object coverStatus(Call call, String cover) throws ApiException {
+        Account me = call.me();
+        boolean opened = call.state.rooms.values().stream().anyMatch(room -> room.ownerId == me.id);
+        return obj("status", cover.isEmpty() ? -1 : 0, "coverUrl", cover, "userid", me.id, "auditType", -1,
+                "isOpenLiveRoom", opened ? 1 : 0);
+    }
+
     private static Map<String, Object> country(Object[] c) {
         return obj("countryNo", c[0], "countryName", c[1], "countryNameAbbr", c[2], "areaCode", c[3],
                 "countryFlagUrl", "", "hasCityInfo", 0, "popularFlag", 0);
@@ -934,7 +971,7 @@ final class AccountApi {
                 "mail", me.mail, "interestTag", interestTags(me), "userLanguageNo", me.languageNo,
                 "countryNameAbbr", countryOf(me.countryNo)[2], "focusCounts", me.follows.size(),
                 "fansCounts", state.fansOf(me.id).size(), "energycounts", me.diamonds,
-                "translateStatus", me.translateStatus, "isShowTask", 1));
+                "translateStatus", me.translateStatus, "integralEarn", RoomApi.price(me), "isShowTask", 1));
         return m;
     }
 
