@@ -48,12 +48,10 @@ public class UserDetailsTest {
         AlbumRankActivity albumRank = Robolectric.buildActivity(AlbumRankActivity.class, rank).setup().get();
         assertTrue(TestSession.await(() -> albumRank.getAdapter() != null && albumRank.getAdapter().getItemCount() == 1));
 
-        // a received gift shows its count and opens the rank of that gift's givers
+        // a received gift shows its count
         assertTrue(TestSession.await(() -> details.binding.rvGifts.getChildCount() == 1));
         android.view.View gift = details.binding.rvGifts.getChildAt(0);
         assertEquals("\u00D71", ((android.widget.TextView) gift.findViewById(com.jalmezo.nim.R.id.tv_numbers)).getText().toString());
-        gift.performClick();
-        assertEquals(2, TestSession.nextActivity().getLongExtra("giftId", 0));
 
         details.binding.imgFollow.performClick();
         assertTrue(TestSession.await(() -> session.data(bob, "/userTabel/getMyFansRankList", "pageNo", 1).toString().contains("\"userid\":" + me)));

@@ -9,7 +9,6 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.jalmezo.dorvono.entity.Rank;
 import android.os.Bundle;
 
@@ -37,50 +36,42 @@ public class RankTest {
     public final TestSession session = new TestSession();
 
     @Test
-    public void countryRanksListWhoReceivedAndWhoSentGifts() {
+    public void ranksFromAProfilesCountryAndGifts() {
         long giver = session.register("5550601");
         long star = session.register("5550602", 0);
         session.giveDiamonds(giver, 200);
         session.data(giver, "/gift/sendgift", "getterid", star, "giftid", 3, "count", 1);
         session.signIn("5550603");
-
-        ARouter.getInstance().build("/oversea/chamet_rank_single_list").withString("rankCountryNo", "2")
-                .withString("rankCountryName", "UK").withBoolean("isCharmRank", true).navigation(RuntimeEnvironment.getApplication());
-        Intent open = TestSession.nextActivity();
-        ChametRankSingleActivity page = Robolectric.buildActivity(ChametRankSingleActivity.class, open).setup().get();
-        assertEquals(star, firstRanked(page, "f0"));
-        page.findViewById(com.torvenix.dorvono.R.id.llFortuneContent).performClick();
-        assertEquals(giver, firstRanked(page, "f1"));
-    }
-
-    @Test
-    public void giftRanksFromAProfilesGifts() {
-        long giver = session.register("5550604");
-        long star = session.register("5550605", 0);
-        session.giveDiamonds(giver, 20);
-        session.data(giver, "/gift/sendgift", "getterid", star, "giftid", 2, "count", 1);
-        session.signIn("5550606");
         Bundle extras = new Bundle();
         extras.putLong("key_userid", star);
         UserDetailsActivity profile = Robolectric.buildActivity(UserDetailsActivity.class, new Intent(RuntimeEnvironment.getApplication(),
                 UserDetailsActivity.class).putExtra("KEY_BUNDLE", extras)).setup().get();
         UserDetailsFragment details = (UserDetailsFragment) profile.getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof UserDetailsFragment).findFirst().get();
-        assertTrue(TestSession.await(() -> details.binding.rvGifts.getAdapter() != null));
 
-        // the received gifts' board: receivers first (the star), then givers
-        details.binding.giftRankIvLayout.performClick();
-        ChametRankGiftTotalActivity board = Robolectric.buildActivity(ChametRankGiftTotalActivity.class, TestSession.nextActivity()).setup().get();
-        assertEquals(star, firstOnBoard(board, "f0"));
-        ((ViewPager2) board.findViewById(com.torvenix.dorvono.R.id.viewpager)).setCurrentItem(1);
-        assertEquals(giver, firstOnBoard(board, "f1"));
+        // her country's label opens its charm rank (she is a woman): who received, then who sent gifts
+        assertTrue(TestSession.await(() -> details.binding.aboutMeLabel.getChildCount() == 1));
+        details.binding.aboutMeLabel.getChildAt(0).performClick();
+        ChametRankSingleActivity page = Robolectric.buildActivity(ChametRankSingleActivity.class, TestSession.nextActivity()).setup().get();
+        assertEquals(star, firstRanked(page, "f0"));
+        page.findViewById(com.torvenix.dorvono.R.id.llFortuneContent).performClick();
+        assertEquals(giver, firstRanked(page, "f1"));
 
         // a gift of the profile opens its own rank, for that user and gift
+        assertTrue(TestSession.await(() -> details.binding.rvGifts.getChildCount() == 1));
         details.binding.rvGifts.getChildAt(0).performClick();
         ReceiveGiftSingleRankActivity gift = Robolectric.buildActivity(ReceiveGiftSingleRankActivity.class, TestSession.nextActivity()).setup().get();
         RecyclerView senders = gift.findViewById(com.torvenix.dorvono.R.id.rv_gift_rank);
         assertTrue(TestSession.await(() -> senders.getAdapter().getItemCount() == 1));
         assertEquals(giver, ((ReceiveGiftSingleRankListAdapter) senders.getAdapter()).data.get(0).getUserid());
+
+        // the received gifts' board: receivers first (the star), then givers
+        TestSession.idle(600); // taps within 500 ms of the last are taken for a double tap
+        details.binding.giftRankIvLayout.performClick();
+        ChametRankGiftTotalActivity board = Robolectric.buildActivity(ChametRankGiftTotalActivity.class, TestSession.nextActivity()).setup().get();
+        assertEquals(star, firstOnBoard(board, "f0"));
+        ((ViewPager2) board.findViewById(com.torvenix.dorvono.R.id.viewpager)).setCurrentItem(1);
+        assertEquals(giver, firstOnBoard(board, "f1"));
     }
 
     @Test
