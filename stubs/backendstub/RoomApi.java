@@ -350,22 +350,25 @@ final class RoomApi {
             }
             throw new ApiException(FAILED, "No one is free to match now, please try again later");
         });
-        // Calls cost nothing here, so every call is free to start (freeVideoChatFlag 1).
+        // Whether a call can start as the call check takes it: with a chat card or the first minute's
+        // diamonds (freeVideoChatFlag 1); else the top-up offer shows the user's cards and the price.
         server.on("/quickPair/getQuickPairFreeFlag", call -> {
-            call.me();
-            call.user("toUserId");
-            return BackendServer.GSON.toJson(obj("freeVideoChatFlag", 1, "videoChatFlagNewVersion", 0));
+            Account me = call.me();
+            Account to = call.user("toUserId");
+            boolean free = me.chatCards > 0 || me.diamonds >= price(to);
+            return BackendServer.GSON.toJson(obj("freeVideoChatFlag", free ? 1 : 0, "videoChatFlagNewVersion", 0,
+                    "chatCardNum", me.chatCards, "toUserChatPrice", price(to), "toUserSex", to.sex));
         });
-        // A matched call earns nothing and no reward box is offered.
+        // A matched call's earnings: her price a minute; no reward box is offered.
         server.on("/quickPair/getRewardBoxInfo", call -> {
-            call.me();
-            return obj("integralEarn", 0, "showRewardBoxFlag", 0);
+            Account me = call.me();
+            return obj("integralEarn", price(me), "showRewardBoxFlag", 0);
         });
         server.on("/quickPair/openRewardBox", call -> {
             videoCall(call);
             throw new ApiException(FAILED, "No reward box is offered");
         });
-        // The caller goes on with a matched call after its free time (it costs nothing).
+        // The caller goes on with a matched call after its free time (its minutes are billed as any call's).
         server.on("/quickPair/quickPairContinue", call -> {
             videoCall(call);
             return "success";
@@ -376,14 +379,14 @@ final class RoomApi {
             return "success";
         });
         server.on("/quickPair/getMatchChatUserCount", call -> {
-            call.me();
+            Account me = call.me();
             int waiting = 0;
             for (Match match : call.state.matches.values()) {
                 if (match.endTime == 0) {
                     waiting++;
                 }
             }
-            return obj("chatCardQuickPairNum", 0, "chatPrice", 0, "count", waiting, "earnPrice", 0,
+            return obj("chatCardQuickPairNum", me.chatCards, "chatPrice", 0, "count", waiting, "earnPrice", 0,
                     "isNotEarnWoman", 0, "showCardIcon", 0, "status", 0);
         });
         server.on("/videoChat/checkIsVideoChat", call -> {
