@@ -703,12 +703,12 @@ final class AccountApi {
         return java.time.LocalDate.now(java.time.ZoneOffset.UTC).toEpochDay();
     }
 
-    /** Days signed in a row, up to today, or up to yesterday while today is not signed. */
     /** The diamonds that a day of the sign-in run gives (the last day's from then on). */
     private static Map<String, Object> signReward(int day) {
         return obj("rewardCount", SIGN_REWARDS[Math.min(day, SIGN_REWARDS.length) - 1], "rewardPicUrl", "");
     }
 
+    /** Days signed in a row, up to today, or up to yesterday while today is not signed. */
     private static int streak(Account account) {
         long day = account.signDays.contains(today()) ? today() : today() - 1;
         int days = 0;
