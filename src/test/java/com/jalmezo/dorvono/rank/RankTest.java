@@ -18,6 +18,7 @@ import com.jalmezo.dorvono.mine.UserDetailsFragment;
 import com.jalmezo.dorvono.rank.adapter.CharmMonthlyRankListAdapter;
 import com.jalmezo.dorvono.rank.adapter.CharmRankGiftListAdapter;
 import com.jalmezo.dorvono.rank.adapter.ReceiveGiftSingleRankListAdapter;
+import com.jalmezo.dorvono.rank.adapter.SingleGiftRankListAdapter;
 import com.jalmezo.dorvono.rank.fragment.ChametRankCityFragment;
 
 import org.junit.Rule;
@@ -65,8 +66,21 @@ public class RankTest {
         assertTrue(TestSession.await(() -> senders.getAdapter().getItemCount() == 1));
         assertEquals(giver, ((ReceiveGiftSingleRankListAdapter) senders.getAdapter()).data.get(0).getUserid());
 
-        // the received gifts' board: receivers first (the star), then givers
+        // the gift's picture opens its board of receivers (the star), whose "more" opens the gifts' board
+        gift.findViewById(com.torvenix.dorvono.R.id.iv_gift_pic).performClick();
+        ChametRankGiftSingleActivity single = Robolectric.buildActivity(ChametRankGiftSingleActivity.class, TestSession.nextActivity()).setup().get();
+        assertTrue(TestSession.await(() -> {
+            Fragment receivers = single.getSupportFragmentManager().findFragmentByTag("f0");
+            RecyclerView list = receivers == null || receivers.getView() == null ? null : receivers.getView().findViewById(com.torvenix.dorvono.R.id.rvGiftRank);
+            return list != null && list.getAdapter() != null && list.getAdapter().getItemCount() == 1
+                    && ((SingleGiftRankListAdapter) list.getAdapter()).data.get(0).getUserid() == star;
+        }));
         TestSession.idle(600); // taps within 500 ms of the last are taken for a double tap
+        single.getSupportFragmentManager().findFragmentByTag("f0").getView().findViewById(com.torvenix.dorvono.R.id.llMoreContent).performClick();
+        assertEquals(ChametRankGiftTotalActivity.class.getName(), TestSession.nextActivity().getComponent().getClassName());
+
+        // the profile's gift board: receivers first (the star), then givers
+        TestSession.idle(600);
         details.binding.giftRankIvLayout.performClick();
         ChametRankGiftTotalActivity board = Robolectric.buildActivity(ChametRankGiftTotalActivity.class, TestSession.nextActivity()).setup().get();
         assertEquals(star, firstOnBoard(board, "f0"));
