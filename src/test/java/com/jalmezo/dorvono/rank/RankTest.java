@@ -12,7 +12,9 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.jalmezo.dorvono.entity.Rank;
 import android.os.Bundle;
 
+import com.jalmezo.dorvono.hometab.MainTabActivity;
 import com.jalmezo.dorvono.mine.ChillFansRankListActivity;
+import com.jalmezo.dorvono.mine.ChillMineFragment;
 import com.jalmezo.dorvono.mine.UserDetailsActivity;
 import com.jalmezo.dorvono.mine.UserDetailsFragment;
 import com.jalmezo.dorvono.rank.adapter.CharmMonthlyRankListAdapter;
@@ -91,12 +93,17 @@ public class RankTest {
     @Test
     public void myFansListShowsWhoFollowsMe() {
         long fan = session.register("5550607");
-        long me = session.signIn("5550608");
+        long me = session.signIn("5550608", 0);
         session.data(fan, "/userFoucs/addFocus", "focusUserid", me);
-        // as the mine tab's followers entry opens it
-        String followers = RuntimeEnvironment.getApplication().getString(com.jalmezo.nim.R.string.mine_label_followers);
-        ChillFansRankListActivity page = Robolectric.buildActivity(ChillFansRankListActivity.class, new Intent(RuntimeEnvironment.getApplication(),
-                ChillFansRankListActivity.class).putExtra("pageTag", followers)).setup().get();
+        // the Mine tab's followers entry
+        MainTabActivity home = Robolectric.buildActivity(MainTabActivity.class).setup().get();
+        home.binding.imageMine.performClick();
+        TestSession.idle(200);
+        ChillMineFragment mine = (ChillMineFragment) home.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof ChillMineFragment).findFirst().get();
+        assertTrue(TestSession.await(() -> mine.getView() != null));
+        mine.binding.followersLl.performClick();
+        ChillFansRankListActivity page = Robolectric.buildActivity(ChillFansRankListActivity.class, TestSession.nextActivity()).setup().get();
         assertTrue(TestSession.await(() -> page.mViewBinding.recyclerView.getChildCount() == 1));
         assertEquals(fan, page.getAdapter().data.get(0).getUserid());
     }
