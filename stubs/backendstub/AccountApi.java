@@ -814,12 +814,12 @@ final class AccountApi {
         return java.time.LocalDate.now(java.time.ZoneOffset.UTC).toEpochDay();
     }
 
-    /** Days signed in a row, up to today, or up to yesterday while today is not signed. */
     /** The diamonds that a day of the sign-in run gives (the last day's from then on). */
     private static Map<String, Object> signReward(int day) {
         return obj("rewardCount", SIGN_REWARDS[Math.min(day, SIGN_REWARDS.length) - 1], "rewardPicUrl", "");
     }
 
+    /** Days signed in a row, up to today, or up to yesterday while today is not signed. */
     private static int streak(Account account) {
         long day = account.signDays.contains(today()) ? today() : today() - 1;
         int days = 0;
@@ -1108,10 +1108,21 @@ final class AccountApi {
             }
         }
         m.putAll(obj("year", age(user), "birthday", user.birthday, "introduce", user.introduce,
-                "coverUrl", user.cover, "userLanguageNo", user.languageNo, "momentCount", moments,
+                "coverUrl", user.cover, "userLanguageNo", user.languageNo, "userLanguageName", languageName(user.languageNo),
+                "momentCount", moments,
                 "isfocus", viewer.follows.contains(user.id) ? 1 : 0, "isAccountDelete", user.deleted ? 1 : 0,
                 "userRemark", viewer.remarks.getOrDefault(user.id, "")));
         return m;
+    }
+
+    /** A language's English name, or none for a number that no language has. */
+    private static String languageName(String languageNo) {
+        for (String[] l : LANGUAGES) {
+            if (l[0].equals(languageNo)) {
+                return l[1];
+            }
+        }
+        return "";
     }
 
     private static Object rankList(Call call, List<Long> ids) {
