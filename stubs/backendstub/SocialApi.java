@@ -36,6 +36,8 @@ final class SocialApi {
     private static final int MIN_PHOTOS = 1;
     private static final int MAX_PHOTOS = 9;
     private static final long CUSTOMER_SERVICE = -1;
+    /** The app's error code for a packet that the sender's diamonds can't pay (it offers the top-up). */
+    private static final int PACKET_BALANCE_TOO_LOW = 2199;
 
     /** The complaint types, each with its reasons. The last type takes the complainant's own words. */
     private static final String[][] REPORT_TYPES = {
@@ -550,6 +552,56 @@ final class SocialApi {
             return obj("bizCode", "group-" + group.roomId, "voicePullUrl", "", "voiceMembersDetails", seated);
         });
 
+        // Energy packets: a member's diamonds split into shares (each at least 1), which the group's other members
+        // open once each; the IM server tells the group's others of a sent packet (type 7, code 721).
+        server.on("/groupchat/energyPacket/sendEnergyPacket", call -> {
+            Account me = call.me();
+            Group group = group(call);
+            long total = call.lng("totalEnergy");
+            int count = call.integer("count");
+            if (!group.members.containsKey(me.id)) {
+                throw new ApiException(FAILED, "Join the group to send a packet");
+            }
+            if (count < 1 || total < count) {
+                throw new ApiException(FAILED, "Each share needs at least one diamond");
+            }
+            if (me.diamonds < total) {
+                throw new ApiException(PACKET_BALANCE_TOO_LOW, "Insufficient diamonds, please top up");
+            }
+            me.diamonds -= total;
+            BackendState.Packet packet = new BackendState.Packet("p" + call.state.newId(), me.id, total, count, call.integer("sourceType"));
+            long left = total;
+            for (int i = count; i > 1; i--) {
+                long share = 1 + call.state.random.nextLong(Math.min(2 * left / i, left - i + 1));
+                packet.shares.add(share);
+                left -= share;
+            }
+            packet.shares.add(left);
+            group.packets.put(packet.packetId, packet);
+            toRoom(group, me.id, 721, "packet" + call.state.newId(), obj("roomId", group.roomId, "packetId", packet.packetId,
+                    "energy", total, "count", count, "senderId", me.id, "senderName", me.nickName, "senderSex", me.sex,
+                    "senderPic", me.headImage, "sourceType", packet.sourceType));
+            return packetJson(call.state, group, packet, me);
+        });
+        server.on("/groupchat/energyPacket/openEnergyPacket", call -> {
+            Account me = call.me();
+            Group group = group(call);
+            BackendState.Packet packet = packet(call, group);
+            if (!group.members.containsKey(me.id) || packet.senderId == me.id) {
+                throw new ApiException(FAILED, "Only the group's other members can open this packet");
+            }
+            if (!packet.opened.containsKey(me.id) && !packet.shares.isEmpty()) {
+                long share = packet.shares.remove(0);
+                packet.opened.put(me.id, share);
+                me.diamonds += share;
+            }
+            return packetJson(call.state, group, packet, me);
+        });
+        server.on("/groupchat/energyPacket/getEnergyPacketInfo",
+                call -> packetJson(call.state, group(call), packet(call, group(call)), call.me()));
+        server.on("/groupchat/energyPacket/userReceiveList",
+                call -> packetJson(call.state, group(call), packet(call, group(call)), call.me()));
+
         // Albums
         server.on("/album/post", call -> {
             Account me = call.me();
@@ -981,16 +1033,48 @@ final class SocialApi {
         if (kind == 1 && call.has("atMembersInfo")) {
             param.put("atMembersInfo", com.google.gson.JsonParser.parseString(call.str("atMembersInfo")));
         }
-        String body = BackendServer.GSON.toJson(obj("type", 7, "code", new int[] {0, 701, 702, 716, 726, 727}[kind],
-                "msgId", message.msgId, "param", BackendServer.GSON.toJson(param), "timestamp", System.currentTimeMillis()));
+        toRoom(group, me.id, new int[] {0, 701, 702, 716, 726, 727}[kind], message.msgId, param);
+        return message.msgId;
+    }
+
+    /** The IM server hands a group message (type 7, its code) to the group's members and the visitors in its room but its sender. */
+    private static void toRoom(Group group, long from, int code, String msgId, Map<String, Object> param) {
+        String body = BackendServer.GSON.toJson(obj("type", 7, "code", code, "msgId", msgId,
+                "param", BackendServer.GSON.toJson(param), "timestamp", System.currentTimeMillis()));
         java.util.Set<Long> to = new java.util.LinkedHashSet<>(group.members.keySet());
         to.addAll(group.inRoom);
-        to.remove(me.id);
+        to.remove(from);
         for (long id : to) {
             RongIMClient.push(String.valueOf(id), Message.obtain(String.valueOf(id), Conversation.ConversationType.GROUP,
                     CustomMessage.obtain(body)));
         }
-        return message.msgId;
+    }
+
+    private static BackendState.Packet packet(Call call, Group group) throws ApiException {
+        BackendState.Packet packet = group.packets.get(call.need("packetId"));
+        if (packet == null) {
+            throw new ApiException(FAILED, "The packet does not exist");
+        }
+        return packet;
+    }
+
+    /** A packet as the caller sees it: the shares opened, by whom (the largest the luckiest once all are), and the caller's. */
+    private static Map<String, Object> packetJson(BackendState state, Group group, BackendState.Packet packet, Account me) {
+        long luckiest = packet.shares.isEmpty() ? java.util.Collections.max(packet.opened.values()) : -1;
+        List<Object> received = new ArrayList<>();
+        long receivedEnergy = 0;
+        for (Map.Entry<Long, Long> opened : packet.opened.entrySet()) {
+            Account account = state.accounts.get(opened.getKey());
+            received.add(obj("userId", account.id, "username", account.nickName, "userPic", account.headImage,
+                    "sex", account.sex, "energy", opened.getValue(), "isLuckiest", opened.getValue() == luckiest ? 1 : 0,
+                    "role", Math.max(role(group, account), 0), "countryId", account.countryNo));
+            receivedEnergy += opened.getValue();
+        }
+        Long mine = packet.opened.get(me.id);
+        return obj("packetId", packet.packetId, "roomId", group.roomId, "status", 0, "totalCount", packet.count,
+                "totalEnergy", packet.total, "receivedCount", packet.opened.size(), "receivedEnergy", receivedEnergy,
+                "isNoneLeft", packet.shares.isEmpty() ? 1 : 0, "isReceived", mine == null ? 0 : 1,
+                "myReceivedEnergy", mine == null ? 0 : mine, "sendSourceType", packet.sourceType, "userReceiveList", received);
     }
 
     /** The caller's own album that the request's albumId names. */

@@ -155,6 +155,52 @@ public class GroupChatRoomTest {
     }
 
     @Test
+    public void memberSendsAnEnergyPacketAndOpensAnothers() {
+        long friend = session.register("5551111");
+        long me = session.signIn("5551110");
+        session.giveDiamonds(me, 1500);
+        session.giveDiamonds(friend, 1000);
+        long roomId = session.data(me, "/groupchat/createGroupChat", "groupName", "Packet owls", "groupType", 1)
+                .getAsJsonObject().get("roomId").getAsLong();
+        session.data(friend, "/groupchat/user/applyToJoinGroup", "roomId", roomId);
+        ImUtils.login(); // as the home tabs connect the IM
+        ActivityController<ChatGroupRoomActivity> controller = Robolectric.buildActivity(ChatGroupRoomActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), ChatGroupRoomActivity.class).putExtra("groupId", roomId)).setup();
+        ChatGroupRoomActivity room = controller.get();
+        TestSession.idle(1000);
+        // the user fills the packet dialog: 2 shares of 1500 diamonds; the packet shows in the room
+        room.binding.llGroupChatBottomMore.ivPacket.performClick();
+        View dialog = room.getWindow().getDecorView();
+        assertTrue(TestSession.await(() -> dialog.findViewById(com.jalmezo.commonmodule.R.id.ed_packet_count) != null));
+        // more shares than the group's 2 members: the dialog says so
+        ((TextView) dialog.findViewById(com.jalmezo.commonmodule.R.id.ed_packet_count)).setText("5");
+        assertTrue(dialog.findViewById(com.jalmezo.commonmodule.R.id.tv_tip_maximum_quantity).isShown());
+        ((TextView) dialog.findViewById(com.jalmezo.commonmodule.R.id.ed_packet_count)).setText("2");
+        ((TextView) dialog.findViewById(com.jalmezo.commonmodule.R.id.ed_packet_total_energy)).setText("1500");
+        TestSession.idle(500); // a tap within 500 ms of the last is taken for a double tap
+        dialog.findViewById(com.jalmezo.commonmodule.R.id.btn_send_packet).performClick();
+        assertTrue(TestSession.await(() -> session.state().balance(me) == 0));
+        assertTrue(TestSession.await(() -> last(room).getMsgMediaType() == 17 && last(room).getFromId() == me));
+        // the friend's packet arrives; the user taps it and opens it: its one share is the user's
+        session.data(friend, "/groupchat/energyPacket/sendEnergyPacket", "roomId", roomId, "count", 1, "totalEnergy", 1000);
+        assertTrue(TestSession.await(() -> last(room).getMsgMediaType() == 17 && last(room).getFromId() == friend));
+        View[] packet = new View[1];
+        assertTrue(TestSession.await(() -> {
+            RecyclerView.ViewHolder row = room.messageList.findViewHolderForAdapterPosition(room.getMessages().size() - 1);
+            return row != null && (packet[0] = row.itemView.findViewById(com.torvenix.dorvono.R.id.ll_diamond_packet_content)) != null;
+        }));
+        TestSession.idle(500);
+        packet[0].performClick();
+        View[] open = new View[1];
+        assertTrue(TestSession.await(() -> (open[0] = room.getWindow().getDecorView()
+                .findViewById(com.jalmezo.commonmodule.R.id.iv_open_diamond_packet)) != null && open[0].isShown()));
+        TestSession.idle(500);
+        open[0].performClick();
+        assertTrue(TestSession.await(() -> session.state().balance(me) == 1000));
+        controller.pause().stop().destroy();
+    }
+
+    @Test
     public void aMembersLuckyGiftWinPlaysInTheRoomsGiftBanner() {
         long me = session.signIn("5551107");
         long roomId = session.data(me, "/groupchat/createGroupChat", "groupName", "Lucky owls", "groupType", 1)
