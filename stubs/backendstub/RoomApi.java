@@ -123,6 +123,9 @@ final class RoomApi {
             if (room.ownerId != me.id) {
                 throw new ApiException(FAILED, "Only the host can close the room");
             }
+            // everyone in the room is told it ended (the audience's pages show the room's end)
+            roomNotice(call.state, room, 600, obj("type", 2, "status", 1, "bizCode", room.bizCode, "roomId", room.roomId,
+                    "ownerId", room.ownerId, "userid", me.id));
             room.open = false;
             room.closeTime = System.currentTimeMillis();
             room.audience.clear();
@@ -513,6 +516,27 @@ final class RoomApi {
                 "param", BackendServer.GSON.toJson(param), "timestamp", System.currentTimeMillis()));
         RongIMClient.push(String.valueOf(userId), Message.obtain(String.valueOf(userId),
                 Conversation.ConversationType.PRIVATE, CustomMessage.obtain(body)));
+    }
+
+    /** A room's notice (IM type 6) from the IM server to every app in the room, as its chat room's message. */
+    static void roomNotice(BackendState state, Room room, int code, Map<String, Object> param) {
+        java.util.Set<Long> members = new java.util.LinkedHashSet<>(room.audience);
+        members.addAll(room.seats.values());
+        for (long userId : members) {
+            roomNotice(state, userId, String.valueOf(room.roomId), Conversation.ConversationType.CHATROOM, code, param);
+        }
+    }
+
+    /** A room's notice (IM type 6) from the IM server to one user's app, as a private message. */
+    static void roomNotice(BackendState state, long userId, int code, Map<String, Object> param) {
+        roomNotice(state, userId, String.valueOf(userId), Conversation.ConversationType.PRIVATE, code, param);
+    }
+
+    private static void roomNotice(BackendState state, long userId, String targetId, Conversation.ConversationType kind, int code,
+                                   Map<String, Object> param) {
+        String body = BackendServer.GSON.toJson(obj("type", 6, "code", code, "msgId", "room" + state.newToken(),
+                "param", BackendServer.GSON.toJson(param), "timestamp", System.currentTimeMillis()));
+        RongIMClient.push(String.valueOf(userId), Message.obtain(targetId, kind, CustomMessage.obtain(body)));
     }
 
     private static void end(VideoCall videoCall, String endCode) {

@@ -596,9 +596,10 @@ final class WalletApi {
     /**
      * A lucky gift's draw: it fills the big win pool by its share and wins (at the state's rate) a multiple of its
      * price, paid to the sender, who is told over the IM: in a group room the sender's win (code 709) and the room's
-     * banner (711, to its members), else a notice (502) to the sender and the getter.
+     * banner (711, to its members), in a live or party room as the room's notices (616, 615, 634), else a notice (502)
+     * to the sender and the getter.
      */
-    private static void luckyDraw(Call call, Account me, Account getter, Gift gift, int count) {
+    private static void luckyDraw(Call call, Account me, Account getter, Gift gift, int count) throws ApiException {
         BackendState state = call.state;
         state.bigWinPool += gift.price * count * BIG_WIN_SHARE / 100;
         if (state.random.nextInt(100) >= state.luckyWinPercent) {
@@ -611,6 +612,25 @@ final class WalletApi {
                 "fromUserPic", me.headImage, "fromSex", me.sex, "toNickName", getter.nickName, "toUserPic", getter.headImage,
                 "giftid", gift.giftId, "giftName", gift.name, "giftUrl", "", "giftCount", count, "winEnergy", String.valueOf(win),
                 "roomId", group == null ? 0 : group.roomId));
+        if (call.path.equals("/gift/liveRoom/sendgift")) {
+            // in a live or party room: the sender's own win (616), its line in the room's chat (615), and the
+            // win's banner in every open room (634)
+            BackendState.Room room = RoomApi.room(call);
+            Map<String, Object> notice = obj("from", me.id, "to", getter.id, "fromNickName", me.nickName, "fromUserPic", me.headImage,
+                    "fromSex", me.sex, "toNickName", getter.nickName, "toUserPic", getter.headImage, "giftid", gift.giftId,
+                    "giftName", gift.name, "giftUrl", "", "giftCount", count, "winEnergy", String.valueOf(win), "roomId", room.roomId);
+            RoomApi.roomNotice(state, me.id, 616, notice);
+            RoomApi.roomNotice(state, room, 615, notice);
+            Account owner = state.accounts.get(room.ownerId);
+            notice.putAll(obj("winEnergy", win, "ownerId", owner.id, "ownerPic", owner.headImage, "roomName", room.title,
+                    "yxRoomId", room.roomId, "pullUrl", ""));
+            for (BackendState.Room open : state.rooms.values()) {
+                if (open.open) {
+                    RoomApi.roomNotice(state, open, 634, notice);
+                }
+            }
+            return;
+        }
         if (group == null) {
             tell(state, me.id, 5, 502, param, Conversation.ConversationType.PRIVATE);
             tell(state, getter.id, 5, 502, param, Conversation.ConversationType.PRIVATE);

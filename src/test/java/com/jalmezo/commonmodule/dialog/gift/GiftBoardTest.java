@@ -90,7 +90,7 @@ public class GiftBoardTest {
     }
 
     /** The first page of gifts of the board's tab once it shows, else null. */
-    static RecyclerView page(GiftBoardDialogFragment board, int tab) {
+    public static RecyclerView page(GiftBoardDialogFragment board, int tab) {
         View pager = board.getView() == null ? null : board.getView().findViewById(com.jalmezo.commonmodule.R.id.giftViewPager);
         if (pager == null || board.getFragments().size() <= tab) {
             return null;

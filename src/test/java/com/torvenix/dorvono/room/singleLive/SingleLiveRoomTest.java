@@ -17,6 +17,10 @@ import com.google.gson.JsonObject;
 import com.jalmezo.commonmodule.dialog.gift.GiftBoardLiveSingleDialogFragment;
 import com.jalmezo.commonmodule.dialog.gift.GiftBoardTest;
 import com.jalmezo.commonmodule.entity.LiveListEntity;
+import com.jalmezo.commonmodule.entity.LiveMsgEntity;
+import com.jalmezo.dorvono.recommend.LuckyWinDialogActivity;
+import com.jalmezo.nim.util.ImUtils;
+import com.torvenix.dorvono.room.live.commonpage.RoomEndFragment;
 import com.jalmezo.commonmodule.widget.giftlayout.GiftChannelLayout;
 
 import org.junit.Test;
@@ -50,7 +54,8 @@ public class SingleLiveRoomTest {
             session.giveDiamonds(other, 10);
             session.data(other, "/gift/sendgift", "getterid", host, "giftid", 2, "count", 1);
             long me = session.signIn("5552102");
-            session.giveDiamonds(me, 50);
+            session.giveDiamonds(me, 60);
+            ImUtils.login(); // as the home tabs connect the IM
             JsonArray listed = session.data(me, "/live/listDiscoverLiveRoom", "pageNo", 1).getAsJsonObject()
                     .getAsJsonArray("rankList");
             RouterCore.getInstance().build("/module_chat_room/live_audience")
@@ -82,11 +87,22 @@ public class SingleLiveRoomTest {
                     && GiftBoardTest.firstPage(board[0]).getChildCount() > 1));
             GiftBoardTest.firstPage(board[0]).getChildAt(1).performClick(); // Heart, 10 diamonds
             board[0].sendLayout.performClick();
-            assertTrue(await(() -> session.state().balance(me) == 40));
+            assertTrue(await(() -> session.state().balance(me) == 50));
             // the sent gift plays in the room's gift banner
             assertTrue(await(() -> ((GiftChannelLayout) room.getInfoFragment().binding.giftControlLayout.getChildAt(0)).isShowing()));
             JsonObject hostSees = session.data(host, "/live/getRoomBasicInfo", "bizCode", bizCode).getAsJsonObject();
             assertEquals(10, hostSees.get("ownerEarning").getAsInt());
+
+            // a lucky gift that wins: the sender's win page opens, the room's chat tells the win and its banner plays
+            session.state().luckyWinPercent = 100;
+            board[0].getGiftViewPager().setCurrentItem(2); // the lucky tab
+            assertTrue(await(() -> GiftBoardTest.page(board[0], 2) != null && GiftBoardTest.page(board[0], 2).getChildCount() > 0));
+            GiftBoardTest.page(board[0], 2).getChildAt(0).performClick(); // Clover, 10 diamonds
+            board[0].sendLayout.performClick();
+            Intent won = TestSession.nextActivity();
+            assertEquals(LuckyWinDialogActivity.class.getName(), won.getComponent().getClassName());
+            assertTrue(await(() -> room.getInfoFragment().hasMsgOfType(LiveMsgEntity.MSG_TYPE_LUCKY_WIN)));
+            assertTrue(await(() -> room.getInfoFragment().binding.globalWinLayout.isPlaying()));
 
             board[0].dismissAllowingStateLoss();
 
@@ -100,6 +116,18 @@ public class SingleLiveRoomTest {
             assertTrue(await(() -> session.data(host, "/live/getRoomBasicInfo", "bizCode", bizCode).getAsJsonObject()
                     .get("onLineUserCount").getAsInt() == 0));
             assertTrue(await(page::isFinishing));
+
+            // back in the room, the host ends the live: the audience's page shows the room's end, whose close leaves
+            SingleLiveAudienceActivity again = Robolectric.buildActivity(SingleLiveAudienceActivity.class, route).setup().get();
+            SingleLiveWrapperFragment back = (SingleLiveWrapperFragment) again.findFragmentByClass(SingleLiveWrapperFragment.class);
+            assertTrue(await(() -> session.data(host, "/live/getRoomBasicInfo", "bizCode", bizCode).getAsJsonObject()
+                    .get("onLineUserCount").getAsInt() == 1));
+            session.data(host, "/live/closeLiveRoom", "bizCode", bizCode);
+            RoomEndFragment[] end = new RoomEndFragment[1];
+            assertTrue(await(() -> (end[0] = (RoomEndFragment) back.getChildFragmentManager().findFragmentByTag("RoomEndFragment")) != null
+                    && end[0].getView() != null && end[0].getBinding().closeTv.hasOnClickListeners()));
+            end[0].getBinding().closeTv.performClick();
+            assertTrue(await(again::isFinishing));
         }
     }
 }

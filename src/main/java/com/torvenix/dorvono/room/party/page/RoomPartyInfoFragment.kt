@@ -19,6 +19,10 @@ import com.jalmezo.commonmodule.db.entity.ChatMsgGiftEntity
 import com.jalmezo.commonmodule.entity.GuideGiftConfig
 import com.jalmezo.commonmodule.entity.LiveListEntity
 import com.jalmezo.commonmodule.entity.LiveMsgEntity
+import com.jalmezo.commonmodule.entity.User
+import com.jalmezo.commonmodule.db.entity.ChatNimLuckyEntity
+import com.jalmezo.commonmodule.eventbus.EventGlobalWinNotify
+import app.chatgroup.AppUtils2
 import com.jalmezo.commonmodule.entity.LiveRoomPositionInfo
 import com.jalmezo.commonmodule.entity.SendGiftItemEntity
 import com.jalmezo.commonmodule.eventbus.EventLucky28WinMessage
@@ -267,6 +271,19 @@ class RoomPartyInfoFragment : BaseMvvmFragment(), CoroutineScope by MainScope() 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onUserEvent(event: EventLucky28WinMessage) {
         launch { countdown(event) }
+    }
+
+    /** A lucky gift's win in this room (615) shows in its chat; the sender's own (616) opens the win page. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onUserEvent(event: ChatNimLuckyEntity) {
+        if (event.code == 615 && event.roomId == roomId) addLiveMsg(LiveMsgEntity.createMsg(event))
+        if (event.code == 616 && event.isSingle && event.from == User.get().userId) AppUtils2.openLuckyWinPage(event)
+    }
+
+    /** A win anywhere in the app (634 and the games' and big wins' broadcasts) queues on the room's banner. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onUserEvent(event: EventGlobalWinNotify) {
+        event.giftNotify?.let { globalWinManager.showNotify(it) }
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
