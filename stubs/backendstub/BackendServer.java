@@ -170,6 +170,7 @@ public final class BackendServer {
     public void stop() {
         server.stop(0);
         executor.shutdownNow();
+        state.timers.shutdownNow();
     }
 
     void on(String path, Endpoint endpoint) {

@@ -592,7 +592,8 @@ final class RoomApi {
     }
 
     /** A page of the other hosts live in single rooms, each with status 1 while busy (in a PK, or linked). */
-    private static Object liveHosts(Call call, java.util.function.Predicate<Room> busy) throws ApiException {
+    /** The other live hosts to invite, each with its status as the lists read it: 1 free, 2 in a PK, 4 in a line. */
+    private static Object liveHosts(Call call) throws ApiException {
         Account me = call.me();
         List<Object> hosts = new ArrayList<>();
         for (Room room : call.state.rooms.values()) {
@@ -600,7 +601,7 @@ final class RoomApi {
                 Account host = call.state.accounts.get(room.ownerId);
                 hosts.add(obj("userId", host.id, "username", host.nickName, "userPic", host.headImage, "sex", host.sex,
                         "userLevel", 0, "countryFlagUrl", "", "pkCount", records(call.state, host.id).size(),
-                        "status", busy.test(room) ? 1 : 0));
+                        "status", activePk(call.state, room) != null ? 2 : lineOf(call.state, room) != null ? 4 : 1));
             }
         }
         int pageSize = call.has("pageSize") ? call.integer("pageSize") : 10;
@@ -611,7 +612,7 @@ final class RoomApi {
     /** PKs between two hosts' single live rooms: invitation or random match, stages, scores and records. */
     static void registerPk(BackendServer server) {
         server.on("/live/host/friendList", call -> {
-            return liveHosts(call, room -> activePk(call.state, room) != null);
+            return liveHosts(call);
         });
         server.on("/live/host/invitePk", call -> {
             Room mine = hostRoom(call);
@@ -624,6 +625,9 @@ final class RoomApi {
             }
             BackendState.Pk pk = new BackendState.Pk(call.state.newId(), mine, theirs);
             call.state.pks.put(pk.pkId, pk);
+            Account me = call.me();
+            roomNotice(call.state, theirs.ownerId, 644, obj("from", me.id, "to", theirs.ownerId, "pkId", pk.pkId,
+                    "fromUsername", me.nickName, "fromUserPic", me.headImage));
             return String.valueOf(pk.pkId);
         });
         server.on("/live/host/cancelInvitePk", call -> {
@@ -642,8 +646,14 @@ final class RoomApi {
             }
             if (call.integer("receiveCode") == 1) {
                 pk.accepted = true;
+                // both hosts join the PK's video: each is told the other's room
+                for (Room room : List.of(pk.call, pk.receive)) {
+                    roomNotice(call.state, room.ownerId, 636, obj("pkId", pk.pkId, "pkRoomId", (room == pk.call ? pk.receive : pk.call).roomId,
+                            "from", pk.call.ownerId, "to", pk.receive.ownerId, "height", 0));
+                }
             } else if (call.integer("receiveCode") == 2) {
                 pk.endTime = System.currentTimeMillis();
+                roomNotice(call.state, pk.call.ownerId, 643, obj("userid", mine.ownerId, "message", "The host declined the PK", "type", 2));
             }
             return "success";
         });
@@ -660,6 +670,17 @@ final class RoomApi {
             }
             if (pk.callReady && pk.receiveReady && pk.startTime == 0) {
                 pk.startTime = System.currentTimeMillis();
+                pkNotice(call.state, pk, 637, obj("pkId", pk.pkId, "height", 0, "stageSeconds", PK_SECONDS, "isNormalPk", 1));
+                // its stages end by time: the result (punishment, then rest) and the end
+                long[] ends = {PK_SECONDS, PK_SECONDS + PUNISH_SECONDS, PK_SECONDS + PUNISH_SECONDS + REST_SECONDS};
+                for (int stage = 1; stage <= ends.length; stage++) {
+                    int at = stage;
+                    call.state.timers.schedule(() -> {
+                        synchronized (call.state) {
+                            pkStageEnded(call.state, pk, at);
+                        }
+                    }, pk.startTime + ends[at - 1] * 1000 - System.currentTimeMillis(), java.util.concurrent.TimeUnit.MILLISECONDS);
+                }
             }
             return "success";
         });
@@ -671,6 +692,8 @@ final class RoomApi {
             }
             if (pk.endTime == 0) {
                 pk.endTime = System.currentTimeMillis();
+                pkNotice(call.state, pk, 639, obj("pkId", pk.pkId, "message", "", "newPkId", 0, "type", 1,
+                        "endCode", call.integer("endCode"), "pkType", 0));
             }
             return "success";
         });
@@ -831,7 +854,7 @@ final class RoomApi {
     /** Lines: hosts' rooms linked live (by invitation or random match), and viewers applying to join a host. */
     static void registerLines(BackendServer server) {
         server.on("/live/line/friendList", call -> {
-            return liveHosts(call, room -> lineOf(call.state, room) != null);
+            return liveHosts(call);
         });
         server.on("/live/line/inviteLine", call -> {
             Room mine = hostRoom(call);
@@ -1125,6 +1148,8 @@ final class RoomApi {
         BackendState.Pk pk = activePk(state, room);
         if (pk != null && stage(pk)[0] == 1 && getterId == room.ownerId) {
             (pk.call == room ? pk.callGifts : pk.receiveGifts).merge(senderId, diamonds, Long::sum);
+            pkNotice(state, pk, 645, obj("pkId", pk.pkId, "userid", getterId, "callerEnergy", score(pk, pk.call.ownerId),
+                    "receiverEnergy", score(pk, pk.receive.ownerId)));
         }
         BackendState.Line line = lineOf(state, room);
         BackendState.LinePk linePk = line == null ? null : activeLinePk(state, line);
@@ -1194,6 +1219,33 @@ final class RoomApi {
             }
         }
         return null;
+    }
+
+    /** A PK's notice to both hosts (privately) and both rooms, each with its own room's bizCode and the other side's. */
+    private static void pkNotice(BackendState state, BackendState.Pk pk, int code, Map<String, Object> param) {
+        for (Room room : List.of(pk.call, pk.receive)) {
+            Room other = room == pk.call ? pk.receive : pk.call;
+            Map<String, Object> notice = new java.util.LinkedHashMap<>(param);
+            notice.putAll(obj("bizCode", room.bizCode, "toUserId", other.ownerId, "toOwnerId", other.ownerId, "toRoomId", other.roomId,
+                    "roomStatus", other.open ? 1 : 2));
+            roomNotice(state, room.ownerId, code, notice);
+            roomNotice(state, room, code, notice);
+        }
+    }
+
+    /** A PK's stage is over by time (1 the PK, 2 the punishment, 3 the rest): its result, or at the last its end. */
+    private static void pkStageEnded(BackendState state, BackendState.Pk pk, int stage) {
+        if (pk.endTime != 0 || !pk.call.open || !pk.receive.open) {
+            return;
+        }
+        if (stage < 3) {
+            long seconds = stage == 1 ? PUNISH_SECONDS : REST_SECONDS;
+            pkNotice(state, pk, 638, obj("pkId", pk.pkId, "height", 0, "stageType", stage, "stageSeconds", seconds,
+                    "winnerId", winner(pk), "message", "", "activityUrl", ""));
+            return;
+        }
+        pk.endTime = System.currentTimeMillis();
+        pkNotice(state, pk, 639, obj("pkId", pk.pkId, "message", "", "newPkId", 0, "type", 1, "endCode", 0, "pkType", 0));
     }
 
     /** The PK's stage (0 not started, 1 PK, 2 punishment, 3 rest, 4 over) and the seconds left in it. */

@@ -44,6 +44,10 @@ public class LivePkRulesTest {
         long caller = session.signIn("5552231", 0);
         String callerRoom = openRoom(caller);
 
+        // the PK list offers a free host for invitation (status 1)
+        assertEquals(1, session.data(caller, "/live/host/friendList", "bizCode", callerRoom, "pageNo", 1).getAsJsonObject()
+                .getAsJsonArray("friendList").get(0).getAsJsonObject().get("status").getAsInt());
+
         // the caller invites; the invited host accepts in the invitation dialog
         LivePkVM pkVM = new LivePkVM(RuntimeEnvironment.getApplication());
         pkVM.invitePk(null, invited, callerRoom);
@@ -63,6 +67,11 @@ public class LivePkRulesTest {
         assertTrue(TestSession.await(() -> invitation.getDialog() == null));
         session.data(invited, "/live/host/pkReady", "bizCode", invitedRoom, "pkId", pkId);
         session.data(caller, "/live/host/pkReady", "bizCode", callerRoom, "pkId", pkId);
+        // a host in a PK is listed busy in it (status 2)
+        long third = session.register("5552234", 0);
+        openRoom(third);
+        assertEquals(2, session.data(third, "/live/host/friendList", "pageNo", 1).getAsJsonObject()
+                .getAsJsonArray("friendList").get(0).getAsJsonObject().get("status").getAsInt());
 
         // gifts in each room score for its host; the bar shows both and keeps the newest
         long fan = session.register("5552233");
