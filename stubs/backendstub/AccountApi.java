@@ -154,13 +154,24 @@ final class AccountApi {
             }
             return list;
         });
-        // No banners, pendants, expressions, room backdrops, music or downloadable art are set up on
+        // No banners, pendants, expressions, room backdrops or downloadable art are set up on
         // this server: the lists are empty, and the beauty settings give no template (the app then
         // takes its own default).
         server.on("/config/getBannerInfo", call -> new ArrayList<>());
         server.on("/expression/getExpressionList", call -> new ArrayList<>());
         server.on("/live/backdrop/getAllBackdropList", call -> new ArrayList<>());
-        server.on("/live/bgm/getBgmList", call -> obj("recommendBgmList", new ArrayList<>()));
+        // The rooms' background songs are those a test set up (BackendState.addSong), fetched from the object store.
+        server.on("/live/bgm/getBgmList", call -> {
+            List<Object> live = new ArrayList<>();
+            List<Object> party = new ArrayList<>();
+            for (String[] song : call.state.songs) {
+                (song[1].equals("1") ? live : party).add(obj("name", song[0], "songName", song[0], "type", Integer.parseInt(song[1]),
+                        "url", call.state.baseUrl + song[2]));
+            }
+            List<Object> categories = new ArrayList<>();
+            categories.add(obj("liveBgmList", live, "partyBgmList", party));
+            return obj("recommendBgmList", categories);
+        });
         server.on("/config/getDynamicResources", call -> obj("pagInfo", new ArrayList<>(), "svgaInfo", new ArrayList<>()));
         server.on("/faceBeauty/config", call -> obj());
         server.on("/faceBeauty/filterList", call -> new ArrayList<>());

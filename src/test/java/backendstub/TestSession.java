@@ -206,6 +206,19 @@ public final class TestSession extends ExternalResource implements AutoCloseable
         for (android.app.Activity activity : com.blankj.utilcode.util.ActivityUtils.getActivityList()) {
             hideLoading(activity.getWindow().getDecorView());
         }
+        // as the app's process ends: the rooms' song lists, fetched once a process, go
+        try {
+            for (String list : new String[] {"cachedLiveSongs", "cachedPartySongs", "cachedSongs"}) {
+                java.lang.reflect.Field songs = com.torvenix.dorvono.room.bgm.BgmMusicRepo.class.getDeclaredField(list);
+                songs.setAccessible(true);
+                ((java.util.List<?>) songs.get(null)).clear();
+            }
+            java.lang.reflect.Field fetched = com.torvenix.dorvono.room.bgm.BgmMusicRepo.class.getDeclaredField("isDownloading");
+            fetched.setAccessible(true);
+            fetched.set(null, false);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
         server.stop();
     }
 

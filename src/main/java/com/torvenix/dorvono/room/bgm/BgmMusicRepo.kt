@@ -76,13 +76,7 @@ class BgmMusicRepo {
                 .onMainProgress { progressView.setProgress(it.progress) }.subscribeOn(
                     Schedulers.io()
                 ).observeOn(AndroidSchedulers.mainThread()).subscribe({
-                    // 更新下载状态
-                    song.downloadStatus = 0
-                    File(cacheFilePath).renameTo(File(filePath))
-                    // 标记下载完成
-                    downloadDisposables.remove(song)
-                    // 刷新界面
-                    onNotify()
+                    DownloadMusicSuccess(this, song, filePath, cacheFilePath, onNotify)(it)
                 }, {
                     // 更新下载状态
                     song.downloadStatus = 0
@@ -229,21 +223,19 @@ class BgmMusicRepo {
                                     it.duration = 30 * 1000
                                 }
                             }
-                            // Only entries whose file already exists on disk are cached.
-                            val partyList = category.partyBgmList.filter { FileUtils.isFileExists(it.path) }
-                            cachedPartySongs.addAll(partyList)
+                            // Every server song is kept for its scene; RoomHelper marks those not yet downloaded.
+                            cachedPartySongs.addAll(category.partyBgmList)
 
                             category.liveBgmList.forEach {
                                 if (it.duration <= 0) {
                                     it.duration = 30 * 1000
                                 }
                             }
-                            val liveList = category.liveBgmList.filter { FileUtils.isFileExists(it.path) }
-                            cachedLiveSongs.addAll(liveList)
+                            cachedLiveSongs.addAll(category.liveBgmList)
                         }
-                        // cachedSongs lists live songs first, then party songs.
-                        cachedSongs.addAll(cachedLiveSongs)
-                        cachedSongs.addAll(cachedPartySongs)
+                        // cachedSongs lists those whose file is already on disk, live songs first, then party songs.
+                        cachedSongs.addAll(cachedLiveSongs.filter { FileUtils.isFileExists(it.path) })
+                        cachedSongs.addAll(cachedPartySongs.filter { FileUtils.isFileExists(it.path) })
                     }
                     is Failure -> {
                         "BgmMusic".logger("加载背景音乐失败，${response.errorMsg}")

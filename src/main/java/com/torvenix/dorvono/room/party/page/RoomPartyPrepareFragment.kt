@@ -162,7 +162,6 @@ class RoomPartyPrepareFragment : BaseMvvmFragment(), View.OnClickListener {
         // fetched once while it stays true.
         if (!BgmMusicRepo.isDownloading) {
             BgmMusicRepo.getBgmList(BgmMusicRepo())
-            BgmMusicRepo.isDownloading = true
         }
 
         // Falls back to the user's own picture when no cover URL is passed.

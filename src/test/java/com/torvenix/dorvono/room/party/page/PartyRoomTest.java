@@ -17,6 +17,9 @@ import com.jalmezo.commonmodule.dialog.gift.GiftBoardTest;
 import com.google.gson.JsonObject;
 import com.jalmezo.commonmodule.entity.LiveListEntity;
 import com.jalmezo.commonmodule.entity.LiveRoomPositionInfo;
+import com.torvenix.dorvono.room.bgm.BgmMusicAdapter;
+import com.torvenix.dorvono.room.bgm.BgmMusicBean;
+import com.torvenix.dorvono.room.party.fragmentlist.RoomPartyMusicListFragment;
 import com.torvenix.dorvono.room.live.commonpage.RoomApplicantListFragment;
 import com.torvenix.dorvono.room.live.commonpage.RoomInvitationFragment;
 
@@ -43,6 +46,7 @@ public class PartyRoomTest {
     @Test
     public void hostOpensAPartyRoomAndAUserTakesASeat() {
         long host = session.signIn("5552201", 0);
+        session.state().addSong("Rain.mp3", 2, new byte[] {1, 2, 3});
         RouterCore.getInstance().build("/module_chat_room/liveroom_host").navigation();
         TestSession.idle(500);
         Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
@@ -66,6 +70,19 @@ public class PartyRoomTest {
         RoomPartyHostFragmentParty hostParty = (RoomPartyHostFragmentParty) hostPage.getSupportFragmentManager()
                 .findFragmentByTag(RoomPartyHostFragmentParty.class.getSimpleName());
         TestSession.idle(1000);
+        // the box's music: the party song is fetched from the object store, then played
+        new GameInfoObserver(hostParty.getBottomFragment(), 1).onLiveMusic();
+        RoomPartyMusicListFragment[] music = new RoomPartyMusicListFragment[1];
+        assertTrue(TestSession.await(() -> (music[0] = (RoomPartyMusicListFragment) hostParty.getBottomFragment().getChildFragmentManager()
+                .getFragments().stream().filter(f -> f instanceof RoomPartyMusicListFragment).findFirst().orElse(null)) != null
+                && music[0].mBinding.recyclerView.getChildCount() == 1));
+        BgmMusicBean song = (BgmMusicBean) ((BgmMusicAdapter) music[0].mBinding.recyclerView.getAdapter()).data.get(0);
+        music[0].mBinding.recyclerView.getChildAt(0).performClick();
+        assertTrue(TestSession.await(() -> song.getDownloadStatus() == 2 && new java.io.File(song.getPath()).isFile()));
+        TestSession.idle(500);
+        music[0].mBinding.recyclerView.getChildAt(0).performClick();
+        assertTrue(TestSession.await(() -> song.isPlaying() && music[0].mBinding.imgPlayBtn.isSelected()));
+        music[0].dismissAllowingStateLoss();
         hostParty.getBottomFragment().onInviteClick();
         TestSession.idle(1000);
         RoomPartyInviteFragment invite = (RoomPartyInviteFragment) hostParty.getBottomFragment().getChildFragmentManager()
