@@ -252,9 +252,9 @@ class MainTabActivity : BaseAppActivity(), View.OnClickListener {
             }
             2327 -> joinLiveRoomVM.joinLiveRoom(event.data as LiveListEntity)
             2251 -> checkQuickPair()
-            // the fast match button: shown again (IM 555, a call over), hidden while a call rings
+            // the fast match button: shown again (IM 555, a ringing call over: TRUE), hidden as a call starts to ring (FALSE)
             2249 -> binding.fastMatch.checkVisibility()
-            2237 -> if (event.data == true) binding.fastMatch.visibility = View.GONE else binding.fastMatch.checkVisibility()
+            2237 -> if (event.data == true) binding.fastMatch.checkVisibility() else binding.fastMatch.visibility = View.GONE
             2275 -> MainTabResultConsumer(this, 3).accept(0L)
             2257 -> (event.data as EventSetAutoAnswerFlag).let {
                 DialogManager.showConfirmDialog(this, getString(R.string.label_auto_answer_no), getString(R.string.label_auto_answer_yes),
