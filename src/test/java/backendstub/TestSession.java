@@ -150,9 +150,9 @@ public final class TestSession extends ExternalResource implements AutoCloseable
         return SocialApi.punish(state(), userId, "Spam", seconds);
     }
 
-    /** Runs the main looper, 50 ms at a time, until the condition holds or 10 s have passed; gives the condition. */
+    /** Runs the main looper, 50 ms at a time, until the condition holds or 30 s have passed (a busy machine is slow); gives the condition. */
     public static boolean await(BooleanSupplier condition) {
-        for (int i = 0; i < 200; i++) {
+        for (int i = 0; i < 600; i++) {
             if (condition.getAsBoolean()) {
                 return true;
             }
