@@ -1,6 +1,7 @@
 package backendstub;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 
@@ -136,6 +137,19 @@ public class BackendServerTest {
         assertEquals(BackendServer.OK, post("/userFoucs/addFocus", "userid", ann, "focusUserid", bob).get("result").getAsInt());
         assertEquals(1, data("/userHome/getViewHomeInfo", "userid", ann, "touserid", bob).get("isfocus").getAsInt());
         assertEquals(1, data("/userTabel/getInfo", "userid", bob).get("fansCounts").getAsInt());
+    }
+
+    @Test
+    public void ordersStayUnpaidAndTheirPurchaseCallbacksAreRefused() {
+        long ann = registerAndLogin("7700900123", "Ann");
+        String order = data("/googlePay/makeOrder", "userid", ann, "productId", "diamond_300").get("orderId").getAsString();
+        String pass = data("/google/subscription/makeOrder", "userid", ann, "productId", "monthly_pass").get("orderId").getAsString();
+        assertNotEquals(BackendServer.OK, post("/googlePay/callback", "userid", ann, "orderId", order, "productId", "diamond_300",
+                "purchaseToken", "token-1").get("result").getAsInt());
+        assertNotEquals(BackendServer.OK, post("/google/subscription/callback", "userid", ann, "orderId", pass, "productId", "monthly_pass",
+                "purchaseToken", "token-2").get("result").getAsInt());
+        assertFalse(server.state().orders.get(order).paid || server.state().orders.get(pass).paid);
+        assertEquals(0, server.state().balance(ann));
     }
 
     @Test
