@@ -101,6 +101,11 @@ final class AccountApi {
         };
         server.on("/pub/country/getCountryList", countries);
         server.on("/userLiftH5/getCountryList", countries);
+        // The face verification's photos, kept for review.
+        server.on("/userLiftH5/auditFaceScan", call -> {
+            call.me().faceScans.add(new String[] {call.need("picId"), call.str("picFirst"), call.str("picSecond")});
+            return "success";
+        });
         server.on("/city/getCountryListWithCityHint", countries);
         server.on("/pub/country/getCountryInfoByPos", call -> country(COUNTRIES[0]));
         // The countries and languages whose calls are translated: every language in every country.
@@ -217,13 +222,24 @@ final class AccountApi {
             }
             return list;
         });
-        // No banners, pendants, expressions, room backdrops, music or downloadable art are set up on
+        // No banners, pendants, expressions, room backdrops or downloadable art are set up on
         // this server: the lists are empty, and the beauty settings give no template (the app then
         // takes its own default).
         server.on("/config/getBannerInfo", call -> new ArrayList<>());
         server.on("/expression/getExpressionList", call -> new ArrayList<>());
         server.on("/live/backdrop/getAllBackdropList", call -> new ArrayList<>());
-        server.on("/live/bgm/getBgmList", call -> obj("recommendBgmList", new ArrayList<>()));
+        // The rooms' background songs are those a test set up (BackendState.addSong), fetched from the object store.
+        server.on("/live/bgm/getBgmList", call -> {
+            List<Object> live = new ArrayList<>();
+            List<Object> party = new ArrayList<>();
+            for (String[] song : call.state.songs) {
+                (song[1].equals("1") ? live : party).add(obj("name", song[0], "songName", song[0], "type", Integer.parseInt(song[1]),
+                        "url", call.state.baseUrl + song[2]));
+            }
+            List<Object> categories = new ArrayList<>();
+            categories.add(obj("liveBgmList", live, "partyBgmList", party));
+            return obj("recommendBgmList", categories);
+        });
         server.on("/config/getDynamicResources", call -> obj("pagInfo", new ArrayList<>(), "svgaInfo", new ArrayList<>()));
         server.on("/faceBeauty/config", call -> obj());
         server.on("/faceBeauty/filterList", call -> new ArrayList<>());
@@ -809,12 +825,12 @@ final class AccountApi {
         return java.time.LocalDate.now(java.time.ZoneOffset.UTC).toEpochDay();
     }
 
-    /** Days signed in a row, up to today, or up to yesterday while today is not signed. */
     /** The diamonds that a day of the sign-in run gives (the last day's from then on). */
     private static Map<String, Object> signReward(int day) {
         return obj("rewardCount", SIGN_REWARDS[Math.min(day, SIGN_REWARDS.length) - 1], "rewardPicUrl", "");
     }
 
+    /** Days signed in a row, up to today, or up to yesterday while today is not signed. */
     private static int streak(Account account) {
         long day = account.signDays.contains(today()) ? today() : today() - 1;
         int days = 0;
@@ -1103,10 +1119,21 @@ final class AccountApi {
             }
         }
         m.putAll(obj("year", age(user), "birthday", user.birthday, "introduce", user.introduce,
-                "coverUrl", user.cover, "userLanguageNo", user.languageNo, "momentCount", moments,
+                "coverUrl", user.cover, "userLanguageNo", user.languageNo, "userLanguageName", languageName(user.languageNo),
+                "momentCount", moments,
                 "isfocus", viewer.follows.contains(user.id) ? 1 : 0, "isAccountDelete", user.deleted ? 1 : 0,
                 "userRemark", viewer.remarks.getOrDefault(user.id, "")));
         return m;
+    }
+
+    /** A language's English name, or none for a number that no language has. */
+    private static String languageName(String languageNo) {
+        for (String[] l : LANGUAGES) {
+            if (l[0].equals(languageNo)) {
+                return l[1];
+            }
+        }
+        return "";
     }
 
     private static Object rankList(Call call, List<Long> ids) {

@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.viewpager2.widget.ViewPager2;
+
 import backendstub.TestSession;
 
 import com.jalmezo.commonmodule.entity.User;
@@ -52,6 +54,9 @@ public class TaskTest {
             String points = session.data(me, "/task/getUserTaskInfo").getAsJsonObject().get("myPoints").getAsString();
             int id = page.getResources().getIdentifier("tvPointsNumber", "id", page.getPackageName());
             assertTrue(await(() -> page.findViewById(id) != null && points.contentEquals(((TextView) page.findViewById(id)).getText())));
+            // its rewards tab turns the page to the rewards
+            page.findViewById(com.torvenix.dorvono.R.id.tv_tab_rewards).performClick();
+            assertEquals(1, ((ViewPager2) page.findViewById(com.torvenix.dorvono.R.id.layoutViewpager)).getCurrentItem());
         }
     }
 }
