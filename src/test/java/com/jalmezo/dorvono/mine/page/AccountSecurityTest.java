@@ -29,11 +29,16 @@ public class AccountSecurityTest {
 
     @Test
     public void resetPasswordByCodeSetsTheNewPassword() throws Exception {
-        long id = session.withPassword("447700900123", CMMD5Utils.encrypt("old-one"));
-        Intent intent = new Intent().putExtra("areaCode", 44).putExtra("phoneNumber", "447700900123");
+        long id = session.signedIn(session.withPassword("447700900123", CMMD5Utils.encrypt("old-one")));
+        // the profile's password row offers the reset, by the bound phone
+        ProfileActivity profile = Robolectric.buildActivity(ProfileActivity.class).setup().get();
+        tapRow(profile, R.string.label_profile_bind_password);
+        tapEntry(profile, R.string.label_profile_reset_password);
+        Intent intent = TestSession.nextActivity();
+        assertEquals("447700900123", intent.getStringExtra("phoneNumber"));
+        // the page sends the code as it opens
         ResetPasswordActivity reset = Robolectric.buildActivity(ResetPasswordActivity.class, intent).setup().get();
-        reset.getBinding().send.performClick();
-        TestSession.idle(1000);
+        assertTrue(TestSession.await(() -> session.state().sentCode("mobile:447700900123") != null));
         reset.getBinding().editCode.setText(session.state().sentCode("mobile:447700900123"));
         reset.getBinding().tvNext.performClick();
         Intent next = TestSession.nextActivity();
