@@ -445,13 +445,14 @@ final class AccountApi {
             call.me();
             return obj("isNotEarnWoman", 0);
         });
-        // Where the profile shows the account: its country (type 0) or its city (1), which here is
-        // the country too (no account has a city).
+        // Where the profile shows the account: its city (type 1) or its country (0), which here are
+        // the same (no account has a city); listed in the order the location dialog sends them
+        // (its first entry sets 1, its second 0).
         server.on("/userEdit/getShowPosAddrInfo", call -> {
             Account me = call.me();
             String country = (String) countryOf(me.countryNo)[1];
-            return List.of(obj("showPosAddrType", 0, "showFlag", me.showPosAddrType == 0 ? 1 : 0, "posAddr", country),
-                    obj("showPosAddrType", 1, "showFlag", me.showPosAddrType == 1 ? 1 : 0, "posAddr", country));
+            return List.of(obj("showPosAddrType", 1, "showFlag", me.showPosAddrType == 1 ? 1 : 0, "posAddr", country),
+                    obj("showPosAddrType", 0, "showFlag", me.showPosAddrType == 0 ? 1 : 0, "posAddr", country));
         });
         server.on("/userEdit/updateShowPosAddrInfo", call -> {
             Account me = call.me();

@@ -189,6 +189,16 @@ public class MyProfileTest {
         assertTrue(TestSession.await(() -> profile.getUserDetail() != null && picture[1].equals(profile.getUserDetail().userPic)));
         assertEquals(picture[1], session.data(me, "/userTabel/getInfo").getAsJsonObject().get("userPic").getAsString());
 
+        // the location row: its dialog's first choice (the city) confirmed
+        profile.getWindow().getDecorView().findViewWithTag(com.jalmezo.nim.R.string.label_profile_location).performClick();
+        View dialog = profile.getWindow().getDecorView();
+        assertTrue(TestSession.await(() -> dialog.findViewById(com.torvenix.dorvono.R.id.firstPosLayout) != null
+                && dialog.findViewById(com.torvenix.dorvono.R.id.firstPosLayout).getVisibility() == View.VISIBLE));
+        dialog.findViewById(com.torvenix.dorvono.R.id.firstPosLayout).performClick();
+        dialog.findViewById(com.torvenix.dorvono.R.id.tvConfirm).performClick();
+        assertTrue(TestSession.await(() -> session.data(me, "/userEdit/getShowPosAddrInfo").getAsJsonArray().get(0)
+                .getAsJsonObject().get("showFlag").getAsInt() == 1));
+
         // and as the poster on the user's own page (no default head there once a poster is set)
         Bundle mine = new Bundle();
         mine.putLong("key_userid", me);
