@@ -45,6 +45,7 @@ class ChillMTViewModel(application: Application) : ScopeViewModel(application) {
             .add("languageNo", languageNo)
             .add("countryNo", if (countryNo == 0) null else countryNo)
             .toObservableResponseList(MomentListEntity::class.java)
+            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
             .delaySubscription(0, TimeUnit.MILLISECONDS)
             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .subscribe(
@@ -74,8 +75,8 @@ class ChillMTViewModel(application: Application) : ScopeViewModel(application) {
             .add("curMomentId", curMomentId)
             .add("queryDirection", queryDirection)
             .toObservableResponseList(MomentListEntity::class.java)
-            .delaySubscription(0, TimeUnit.MILLISECONDS)
             .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+            .delaySubscription(0, TimeUnit.MILLISECONDS)
             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .subscribe({
                 // Only the first item of a page carries the direction it was loaded with. An empty
@@ -104,8 +105,8 @@ class ChillMTViewModel(application: Application) : ScopeViewModel(application) {
             .add("curMomentId", curMomentId)
             .add("queryDirection", queryDirection)
             .toObservableResponseList(MomentListEntity::class.java)
-            .delaySubscription(0, TimeUnit.MILLISECONDS)
             .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+            .delaySubscription(0, TimeUnit.MILLISECONDS)
             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .subscribe({
                 if (it.isNotEmpty()) {
@@ -130,8 +131,8 @@ class ChillMTViewModel(application: Application) : ScopeViewModel(application) {
             .add("curMomentId", curMomentId)
             .add("queryDirection", queryDirection)
             .toObservableResponseList(MomentListEntity::class.java)
-            .delaySubscription(0, TimeUnit.MILLISECONDS)
             .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+            .delaySubscription(0, TimeUnit.MILLISECONDS)
             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .subscribe({
                 if (it.isNotEmpty()) {
