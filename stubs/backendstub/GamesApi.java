@@ -54,6 +54,15 @@ final class GamesApi {
     }
 
     static void register(BackendServer server) {
+        // No game lists, lead games, game banners or game rooms are set up; the race's server is not rebuilt: no race runs.
+        server.on("/gameEntrance/getRoomGameList", call -> obj("liveGameList", new ArrayList<>(), "groupChatGameList", new ArrayList<>()));
+        server.on("/gameEntrance/getShowGameList", call -> obj("gameTypeList", new ArrayList<>()));
+        server.on("/gameEntrance/getLeadGameType", call -> obj("packetId", 0, "status", 0, "gameType", 0, "playedGame", 0));
+        server.on("/gameEntrance/getLiveRoomBanner", call -> obj("gameType", call.integer("gameType"), "status", 0, "winnerId", 0,
+                "energy", 0, "nextQueryTime", 60));
+        server.on("/live/listIsolationGameRoom", call -> obj("isRecommendRank", 0, "rankList", new ArrayList<>()));
+        server.on("/live/nextGameRoom", call -> obj("action", 0));
+        server.on("/race/getRaceGameInfo", call -> obj("gameNo", call.str("gameNo"), "status", 0));
         server.on("/lucky28/getLuckyGameInfo", call -> {
             Account me = call.me();
             Round round = round(call, call.need("bizCode"));

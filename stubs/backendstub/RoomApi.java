@@ -209,6 +209,117 @@ final class RoomApi {
         server.on("/live/listDiscoverLiveRoom", call -> list(call, false));
         server.on("/live/listIsolationRoom", call -> list(call, true));
         server.on("/live/listIsolationMultiRoom", call -> list(call, true));
+        // The single live rooms recommended, or more of them from inside a room (not that room, nor the users it names).
+        server.on("/live/getLiveRecommendRank", call -> ((Map<?, ?>) list(call, false)).get("rankList"));
+        server.on("/live/user/recommendLiveRank", call -> ((Map<?, ?>) list(call, false)).get("rankList"));
+        BackendServer.Endpoint inner = call -> {
+            List<Object> rooms = new ArrayList<>();
+            for (Object entry : (List<?>) ((Map<?, ?>) list(call, false)).get("rankList")) {
+                Map<?, ?> room = (Map<?, ?>) entry;
+                if (!room.get("bizCode").equals(call.str("curBizCode"))
+                        && !("," + call.str("notShowUserIds") + ",").contains("," + room.get("ownerId") + ",")) {
+                    rooms.add(room);
+                }
+            }
+            return rooms;
+        };
+        server.on("/live/listDiscoverInnerLiveRoom", inner);
+        server.on("/live/listDiscoverAlbumLiveRoom", inner);
+        // The party rooms of the caller's country.
+        server.on("/live/user/getPartyNearbyRank", call -> {
+            call.params.addProperty("countryNo", call.me().countryNo);
+            return ((Map<?, ?>) list(call, true)).get("rankList");
+        });
+        // A room to send a user to: of a country (by its name), or for a task (1 a single live room, else a party room).
+        server.on("/live/user/getAreaRecRoomInfo", call -> {
+            for (Room room : call.state.rooms.values()) {
+                Account owner = call.state.accounts.get(room.ownerId);
+                if (room.open && AccountApi.countryOf(owner.countryNo)[1].equals(call.str("countryName"))) {
+                    return roomEntry(call.state, room);
+                }
+            }
+            throw new ApiException(FAILED, "No room is open there");
+        });
+        server.on("/live/user/getTaskRoomInfo", call -> {
+            for (Room room : call.state.rooms.values()) {
+                if (room.open && room.party == (call.integer("type") != 1) && room.ownerId != call.me().id) {
+                    return roomEntry(call.state, room);
+                }
+            }
+            throw new ApiException(FAILED, "No room is open");
+        });
+        // Users as the lists show them, each with its open room if it has one.
+        server.on("/live/getRecomRankUserInfos", call -> {
+            List<Object> users = new ArrayList<>();
+            for (String id : call.str("userIds").split(",")) {
+                Account user = id.isBlank() ? null : call.state.accounts.get(Long.parseLong(id.trim()));
+                Room room = user == null ? null : openRoomOf(call.state, user.id);
+                if (user != null) {
+                    users.add(room != null ? roomEntry(call.state, room) : AccountApi.card(user));
+                }
+            }
+            return users;
+        });
+        server.on("/live/user/getPushRoomInfo", call -> {
+            Room room = openRoomOf(call.state, call.user("touserid").id);
+            return room == null ? obj("liveStatus", 0) : obj("liveStatus", 1, "roomInfo", roomEntry(call.state, room));
+        });
+        // A user's seat in the room (the caller's unless toUserId names another).
+        server.on("/live/user/getUserPositionInfo", call -> {
+            Room room = room(call);
+            long userId = call.has("toUserId") ? call.lng("toUserId") : call.me().id;
+            for (Map.Entry<Integer, Long> seat : room.seats.entrySet()) {
+                if (seat.getValue() == userId) {
+                    return obj("position", seat.getKey(), "userId", userId, "roomId", room.roomId,
+                            "timestamp", System.currentTimeMillis(), "isOpenCamera", !room.cameraOff.contains(userId));
+                }
+            }
+            throw new ApiException(FAILED, "Not on a seat");
+        });
+        // A live room's link to share.
+        server.on("/live/getLiveRoomShareInfo", call -> {
+            Room room = room(call);
+            Account owner = call.state.accounts.get(room.ownerId);
+            return obj("shareContent", room.title, "shareUrl", call.state.baseUrl + "/share/" + room.bizCode, "ownerPicUrl", owner.headImage);
+        });
+        // Hosts accept calls during a live; no audit screenshots are asked of a room; no room boxes, guide gifts or
+        // backdrops are set up.
+        server.on("/live/user/getIsAcceptCallFlag", call -> obj("isAcceptCall", 1));
+        server.on("/live/isUploadScreenLivePic", call -> obj("isAppearanceScreenshot", 0, "screenshotTime", 15));
+        server.on("/live/box/getRoomBox", call -> obj("status", 0, "type", 0, "nextQueryTime", 60, "bizCode", call.str("bizCode")));
+        server.on("/live/box/receiveNewBeeBox", call -> {
+            throw new ApiException(FAILED, "No box is open");
+        });
+        server.on("/live/guideGiftConfig", call -> {
+            throw new ApiException(FAILED, "No guide gift is set up");
+        });
+        server.on("/live/backdrop/updateBackdrop", call -> {
+            if (call.lng("backdropId") != 0) {
+                throw new ApiException(FAILED, "No such backdrop");
+            }
+            return "success";
+        });
+        // What the apps only report is kept.
+        for (String path : new String[] {"/live/uploadAuditScreenshot", "/live/user/partyMicFaceScanNotify",
+                "/live/user/checkShowLiveGuide", "/live/user/dislike", "/gift/fansNewRank/notice"}) {
+            server.on(path, call -> {
+                call.me();
+                call.state.reported.add(call.path + " " + call.params);
+                return "success";
+            });
+        }
+        // The host covers or uncovers the camera, an expression is sent: the room is told.
+        server.on("/live/host/coverMessage", call -> {
+            Room room = hostRoom(call);
+            roomNotice(call.state, room, 626, obj("coverStatus", call.integer("type"), "userid", room.ownerId, "bizCode", room.bizCode));
+            return "success";
+        });
+        server.on("/live/user/sendExpression", call -> {
+            Account me = call.me();
+            Room room = room(call);
+            roomNotice(call.state, room, 667, obj("bizCode", room.bizCode, "userid", me.id, "expressionPicUrl", call.need("picurl")));
+            return "success";
+        });
         // The home's people lists: the accounts that the caller follows (friends) or of the caller's country (nearby).
         server.on("/live/user/getLiveLikeRank", call -> people(call, true));
         server.on("/discover/getLikeRankPage", call -> people(call, true));
@@ -591,7 +702,6 @@ final class RoomApi {
         return entry;
     }
 
-    /** A page of the other hosts live in single rooms, each with status 1 while busy (in a PK, or linked). */
     /** The other live hosts to invite, each with its status as the lists read it: 1 free, 2 in a PK, 4 in a line. */
     private static Object liveHosts(Call call) throws ApiException {
         Account me = call.me();

@@ -47,6 +47,8 @@ final class WalletApi {
     /** The share (percent) of each lucky gift that fills the big win pool, and the pool that opens the big win. */
     private static final long BIG_WIN_SHARE = 10;
     private static final long BIG_WIN_OPENS = 1000;
+    /** How many users share a big win's packet. */
+    private static final int BIG_WIN_SHARES = 10;
 
     private WalletApi() {
     }
@@ -160,11 +162,18 @@ final class WalletApi {
             mine.put("anonymousFlag", me.anonymousFlags.getOrDefault(call.integer("rankType"), 0));
             return mine;
         });
-        // Whether the caller shows as anonymous in one rank (rankType).
-        server.on("/gift/rank/anonymousFlagConfig", call -> {
+        // Whether the caller shows as anonymous in one rank (rankType; the rooms' contribution and fans ranks name none).
+        BackendServer.Endpoint anonymous = call -> {
             call.me().anonymousFlags.put(call.integer("rankType"), call.integer("anonymousFlag"));
             return "success";
-        });
+        };
+        server.on("/gift/rank/anonymousFlagConfig", anonymous);
+        server.on("/gift/sendGiftRank/anonymousFlagConfig", anonymous);
+        server.on("/gift/contributionRank/anonymousFlagConfig", anonymous);
+        server.on("/gift/fansRank/anonymousFlagConfig", anonymous);
+        // One gift's senders to a user, or its getters from a user.
+        server.on("/gift/receiveGiftNewDetailPersonRank", call -> giftRank(call, 0));
+        server.on("/gift/sendGiftNewDetailPersonRank", call -> giftRank(call, 1));
         server.on("/gift/sendGiftNewRank", call -> rank(call, 0));
         server.on("/gift/receiveGiftNewRank", call -> rank(call, 1));
         // The recharge page's tabs: the store (tabType 1) is the one way to pay here.
@@ -409,41 +418,46 @@ final class WalletApi {
             }
             return obj("honorGiftList", wall, "litCount", lit, "totalCount", wall.size());
         });
-        // A host's fans: who sent them gifts, the most diamonds first, and the caller's own place.
-        server.on("/gift/fansNewRank", call -> {
-            Account me = call.me();
-            long toUserId = call.user("toUserId").id;
-            Map<Long, Long> given = new java.util.HashMap<>();
-            for (long[] sent : call.state.giftsSent) {
-                if (sent[1] == toUserId) {
-                    given.merge(sent[0], call.state.gifts.get(sent[2]).price * sent[3], Long::sum);
-                }
+        // A host's fans, and a live room's contributors (the host's fans by the gifts since the room opened).
+        server.on("/gift/contributorRank", call -> fansRank(call, RoomApi.room(call).openTime));
+        server.on("/gift/fansNewRank", call -> fansRank(call, 0));
+        // The honour walls: every gift, lit once the user got (type 0) or sent (type 1) it; a room's wall splits the two.
+        server.on("/giftList/giftHonorList", call -> honorWall(call, call.user("touserid").id, call.integer("type") == 1 ? 0 : 1));
+        server.on("/giftList/receiveGiftHonorList", call -> {
+            Map<String, Object> wall = honorWall(call, call.user("touserid").id, 1);
+            List<Object> lit = new ArrayList<>();
+            List<Object> unlit = new ArrayList<>();
+            for (Object gift : (List<?>) wall.get("honorGifts")) {
+                (((Number) ((Map<?, ?>) gift).get("giftCount")).longValue() > 0 ? lit : unlit).add(gift);
             }
-            List<Map.Entry<Long, Long>> ranked = new ArrayList<>(given.entrySet());
-            ranked.sort((a, b) -> Long.compare(b.getValue(), a.getValue()));
-            int pageSize = call.has("pageSize") ? call.integer("pageSize") : 10;
-            int from = (Math.max(call.integer("pageNo"), 1) - 1) * pageSize;
-            List<Object> page = new ArrayList<>();
-            Map<String, Object> mine = obj("userid", me.id, "nickName", me.nickName, "userPic", me.headImage, "no", 0, "earning", 0);
-            long total = 0;
-            List<Object> first = new ArrayList<>();
-            for (int i = 0; i < ranked.size(); i++) {
-                Account fan = call.state.accounts.get(ranked.get(i).getKey());
-                Map<String, Object> entry = obj("userid", fan.id, "nickName", fan.nickName, "userPic", fan.headImage,
-                        "sex", fan.sex, "countryNo", fan.countryNo, "no", i + 1, "earning", ranked.get(i).getValue());
-                total += ranked.get(i).getValue();
-                if (i < 3) {
-                    first.add(entry);
-                }
-                mine = fan.id == me.id ? entry : mine;
-                if (i >= from && page.size() < pageSize) {
-                    page.add(entry);
-                }
-            }
-            // the first three also head the list (firstUserEnergyRankList)
-            return obj("rankList", page, "myselfRankInfo", mine, "totalEarning", total, "showRankSize", pageSize,
-                    "firstUserEnergyRankList", first);
+            return obj("litGiftHonorResult", obj("honorGiftList", lit, "litCount", lit.size(), "totalCount", wall.get("totalCount")),
+                    "unLitGiftHonorResult", obj("honorGiftList", unlit, "litCount", 0, "totalCount", wall.get("totalCount")));
         });
+        // Who names a gift on a user's wall: who sent them most of it, with the caller's own count.
+        server.on("/giftList/getNamingGiftInfo", call -> {
+            Account me = call.me();
+            long userId = call.user("touserid").id;
+            Map<Long, Long> counts = new java.util.HashMap<>();
+            for (long[] sent : call.state.giftsSent) {
+                if (sent[1] == userId && sent[2] == call.lng("giftId")) {
+                    counts.merge(sent[0], sent[3], Long::sum);
+                }
+            }
+            Map.Entry<Long, Long> top = counts.entrySet().stream().max(Map.Entry.comparingByValue()).orElse(null);
+            Account naming = top == null ? null : call.state.accounts.get(top.getKey());
+            return obj("userid", naming == null ? 0 : naming.id, "name", naming == null ? "" : naming.nickName,
+                    "userpic", naming == null ? "" : naming.headImage, "sex", naming == null ? 0 : naming.sex,
+                    "giftCount", top == null ? 0 : top.getValue(), "selfGiftCount", counts.getOrDefault(me.id, 0L));
+        });
+        // No gift levels, limited, customized or new gifts are set up.
+        server.on("/gift/getUpgradeInfo", call -> obj("giftId", call.lng("giftId"), "upgradeList", new ArrayList<>()));
+        server.on("/giftListConfig/queryLimitedGiftInfo", call -> obj("status", 2, "giftId", call.lng("giftId")));
+        server.on("/giftList/getLimitedGiftHistory", call -> new ArrayList<>());
+        server.on("/gift/limitedGiftReminder", call -> {
+            throw new ApiException(FAILED, "No such limited gift");
+        });
+        server.on("/giftListConfig/queryCustomizedInfo", call -> obj("showInfo", new ArrayList<>()));
+        server.on("/sceneGift/updateNewGiftsStatus", call -> obj("sceneHasNewGift", false, "typeHasNewGift", false));
         // No one-click gift is offered in a live room: the query answers it hidden (showFlag 0), a send is refused.
         server.on("/gift/liveRoom/quickSendgift", call -> {
             if (call.integer("isSend") == 1) {
@@ -453,11 +467,139 @@ final class WalletApi {
         });
         // The first-recharge pack is not offered (recharges stay unpaid).
         server.on("/googlePay/getRechargeGiftPackInfo", call -> obj("showRechargePack", 0));
-        // No big win pool is set up: it stays closed and empty.
         // The big win pool: a share of every lucky gift fills it; full, the big win is open (status 1).
         server.on("/live/bigwin/queryBaseInfo", call -> obj("status", call.state.bigWinPool >= BIG_WIN_OPENS ? 1 : 0,
                 "currentPoolEnergy", call.state.bigWinPool, "openBigWinMinEnergy", BIG_WIN_OPENS,
                 "poolSchedulePercent", Math.min(100, call.state.bigWinPool * 100 / BIG_WIN_OPENS)));
+        // The big win's packets: a full pool drops one in the room whose lucky gift filled it; up to BIG_WIN_SHARES users
+        // each take an equal share of it, once.
+        server.on("/live/bigwin/checkPacketStatus", call -> obj("showPacketFlag", open(call, call.state.bigWinPackets.get(call.lng("packetId"))) ? 1 : 0));
+        server.on("/live/bigwin/queryLastPacket", call -> {
+            BackendState.BigWinPacket last = null;
+            for (BackendState.BigWinPacket packet : call.state.bigWinPackets.values()) {
+                last = packet.bizCode.equals(call.str("bizCode")) ? packet : last;
+            }
+            if (last == null) {
+                return obj("showPacketFlag", 0);
+            }
+            Account winner = call.state.accounts.get(last.winUserId);
+            return obj("showPacketFlag", open(call, last) ? 1 : 0, "packetId", last.packetId, "winUserId", winner.id,
+                    "winUserPic", winner.headImage, "packetEnergy", last.energy);
+        });
+        server.on("/live/bigwin/receiveBigWinPacket", call -> {
+            Account me = call.me();
+            BackendState.BigWinPacket packet = call.state.bigWinPackets.get(call.lng("packetId"));
+            if (packet == null) {
+                throw new ApiException(FAILED, "No such packet");
+            }
+            if (open(call, packet)) {
+                packet.taken.put(me.id, packet.energy / BIG_WIN_SHARES);
+                me.diamonds += packet.energy / BIG_WIN_SHARES;
+            }
+            Account winner = call.state.accounts.get(packet.winUserId);
+            long received = packet.taken.values().stream().mapToLong(Long::longValue).sum();
+            return obj("packetId", packet.packetId, "winUserId", winner.id, "winUserName", winner.nickName,
+                    "winUserPic", winner.headImage, "status", 1, "isReceived", packet.taken.containsKey(me.id) ? 1 : 0,
+                    "isNoneLeft", packet.taken.size() >= BIG_WIN_SHARES ? 1 : 0, "totalEnergy", packet.energy,
+                    "totalCount", BIG_WIN_SHARES, "receivedEnergy", received, "receivedCount", packet.taken.size(),
+                    "myReceivedEnergy", packet.taken.getOrDefault(me.id, 0L), "bizCode", packet.bizCode, "sex", winner.sex,
+                    "congratulateMsg", "", "giftName", "", "giftCount", 0);
+        });
+        // What a packet gave, by the takers' countries.
+        server.on("/live/bigwin/receiveList", call -> {
+            BackendState.BigWinPacket packet = call.state.bigWinPackets.get(call.lng("packetId"));
+            Map<Integer, Long> byCountry = new java.util.LinkedHashMap<>();
+            for (Map.Entry<Long, Long> taken : packet == null ? new java.util.HashMap<Long, Long>().entrySet() : packet.taken.entrySet()) {
+                byCountry.merge(call.state.accounts.get(taken.getKey()).countryNo, taken.getValue(), Long::sum);
+            }
+            List<Object> list = new ArrayList<>();
+            for (Map.Entry<Integer, Long> country : byCountry.entrySet()) {
+                list.add(obj("countryNo", country.getKey(), "countryName", AccountApi.countryOf(country.getKey())[1],
+                        "countryFlagUrl", "", "energy", country.getValue()));
+            }
+            return list;
+        });
+        // The big wins so far, newest first.
+        server.on("/live/bigwin/rewardList", call -> {
+            List<Object> list = new ArrayList<>();
+            for (BackendState.BigWinPacket packet : call.state.bigWinPackets.values()) {
+                Account winner = call.state.accounts.get(packet.winUserId);
+                list.add(0, obj("userId", winner.id, "winInfo", winner.nickName, "winEnergy", packet.energy));
+            }
+            return list;
+        });
+        // The last lucky gift sent in the room, or none (userId 0).
+        server.on("/live/bigwin/barrageList", call -> {
+            long[] last = call.state.lastLuckyGift.get(call.str("bizCode"));
+            if (last == null) {
+                return obj("userId", 0);
+            }
+            Account sender = call.state.accounts.get(last[0]);
+            return obj("userId", sender.id, "userPic", sender.headImage, "userName", sender.nickName, "giftPic", "",
+                    "giftCount", last[2], "sex", sender.sex);
+        });
+        // The apple master game's big win pool is not offered.
+        server.on("/live/bigwinAm/queryBaseInfo", call -> obj("status", 0, "currentPoolEnergy", 0, "openBigWinMinEnergy", 0,
+                "poolSchedulePercent", 0));
+        server.on("/live/bigwinAm/queryLastPacket", call -> obj("showPacketFlag", 0));
+        server.on("/live/bigwinAm/barrageList", call -> obj("userId", 0));
+    }
+
+    /** Whether the caller may still take a share of the packet. */
+    private static boolean open(Call call, BackendState.BigWinPacket packet) throws ApiException {
+        return packet != null && packet.taken.size() < BIG_WIN_SHARES && !packet.taken.containsKey(call.me().id);
+    }
+
+    /** Every gift with how many the user got (side 1) or sent (side 0), and how many of them are lit. */
+    private static Map<String, Object> honorWall(Call call, long userId, int side) throws ApiException {
+        call.me();
+        List<Object> wall = new ArrayList<>();
+        int lit = 0;
+        for (Gift gift : call.state.gifts.values()) {
+            long count = 0;
+            for (long[] sent : call.state.giftsSent) {
+                count += sent[side] == userId && sent[2] == gift.giftId ? sent[3] : 0;
+            }
+            lit += count > 0 ? 1 : 0;
+            wall.add(obj("giftId", gift.giftId, "giftName", gift.name, "giftUrl", "", "giftCount", count, "giftEnergy", gift.price));
+        }
+        return obj("honorGifts", wall, "litCount", lit, "totalCount", wall.size());
+    }
+
+    /** A host's fans: who sent them gifts since a time, the most diamonds first, and the caller's own place. */
+    private static Object fansRank(Call call, long since) throws ApiException {
+        Account me = call.me();
+        long toUserId = call.user("toUserId").id;
+        Map<Long, Long> given = new java.util.HashMap<>();
+        for (long[] sent : call.state.giftsSent) {
+            if (sent[1] == toUserId && sent[4] >= since) {
+                given.merge(sent[0], call.state.gifts.get(sent[2]).price * sent[3], Long::sum);
+            }
+        }
+        List<Map.Entry<Long, Long>> ranked = new ArrayList<>(given.entrySet());
+        ranked.sort((a, b) -> Long.compare(b.getValue(), a.getValue()));
+        int pageSize = call.has("pageSize") ? call.integer("pageSize") : 10;
+        int from = (Math.max(call.integer("pageNo"), 1) - 1) * pageSize;
+        List<Object> page = new ArrayList<>();
+        Map<String, Object> mine = obj("userid", me.id, "nickName", me.nickName, "userPic", me.headImage, "no", 0, "earning", 0);
+        long total = 0;
+        List<Object> first = new ArrayList<>();
+        for (int i = 0; i < ranked.size(); i++) {
+            Account fan = call.state.accounts.get(ranked.get(i).getKey());
+            Map<String, Object> entry = obj("userid", fan.id, "nickName", fan.nickName, "userPic", fan.headImage,
+                    "sex", fan.sex, "countryNo", fan.countryNo, "no", i + 1, "earning", ranked.get(i).getValue());
+            total += ranked.get(i).getValue();
+            if (i < 3) {
+                first.add(entry);
+            }
+            mine = fan.id == me.id ? entry : mine;
+            if (i >= from && page.size() < pageSize) {
+                page.add(entry);
+            }
+        }
+        // the first three also head the list (firstUserEnergyRankList)
+        return obj("rankList", page, "myselfRankInfo", mine, "totalEarning", total, "showRankSize", pageSize,
+                "firstUserEnergyRankList", first);
     }
 
     private static String returnDay(long millis) {
@@ -550,7 +692,8 @@ final class WalletApi {
         }
         Map<Long, Long> counts = new java.util.HashMap<>();
         for (long[] sent : call.state.giftsSent) {
-            if (sent[2] == gift.giftId) {
+            if (sent[2] == gift.giftId && (!call.has("recUserId") || sent[1] == call.lng("recUserId"))
+                    && (!call.has("sendUserId") || sent[0] == call.lng("sendUserId"))) {
                 counts.merge(sent[side], sent[3], Long::sum);
             }
         }
@@ -602,6 +745,19 @@ final class WalletApi {
     private static void luckyDraw(Call call, Account me, Account getter, Gift gift, int count) throws ApiException {
         BackendState state = call.state;
         state.bigWinPool += gift.price * count * BIG_WIN_SHARE / 100;
+        if (call.path.equals("/gift/liveRoom/sendgift")) {
+            BackendState.Room room = RoomApi.room(call);
+            state.lastLuckyGift.put(room.bizCode, new long[] {me.id, gift.giftId, count});
+            if (state.bigWinPool >= BIG_WIN_OPENS) {
+                // the pool is full: its packet drops in this room, to be taken
+                BackendState.BigWinPacket packet = new BackendState.BigWinPacket(state.newId(), room.bizCode, me.id, state.bigWinPool);
+                state.bigWinPackets.put(packet.packetId, packet);
+                state.bigWinPool = 0;
+                RoomApi.roomNotice(state, room, 692, obj("bizCode", room.bizCode, "type", 1, "packetId", packet.packetId,
+                        "packetFlickerTime", 3, "countdownTime", 10, "totalCountdownTime", 10, "winUserId", me.id,
+                        "winUserName", me.nickName, "winUserPic", me.headImage, "totalEnergy", packet.energy, "userLevel", 0, "sex", me.sex));
+            }
+        }
         if (state.random.nextInt(100) >= state.luckyWinPercent) {
             return;
         }
