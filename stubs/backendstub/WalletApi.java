@@ -29,12 +29,18 @@ final class WalletApi {
             {"diamond_60", 60L, 0.99}, {"diamond_300", 300L, 4.99}, {"diamond_1200", 1200L, 19.99},
     };
 
+    /** A trade-account transfer's status as the detail reads it: held (1), activated (2), recalled (3), and their words. */
+    private static final long TRANSFER_HELD = 1, TRANSFER_ACTIVATED = 2, TRANSFER_RECALLED = 3;
+    private static final String[] TRANSFER_STATES = {"Unactivated", "Activated", "Recalled"};
+
     /** The backpack's tools: id, type (1 a frame, 2 an entrance effect), name. */
     static final Object[][] TOOLS = {{1L, 1, "Gold frame"}, {2L, 1, "Star frame"}, {3L, 2, "Sports car entrance"}};
     /** The share of a gift's diamonds given back to its sender, and after how long it can be claimed. */
     private static final long RETURN_PERCENT = 5;
     private static final long RETURN_AFTER = 7 * 86_400_000L;
     private static final int RETURN_PAGE = 20;
+    /** A claim refused with a message, which the return pages show (ReturnDiamondProgressLayout: 2300). */
+    private static final int CLAIM_REFUSED = 2300;
 
     /** The lucky game: the least bet, its multiples, and the reels' fruits (1 to 8). */
     private static final long BET_MIN = 10;
@@ -141,12 +147,14 @@ final class WalletApi {
             }
             return send(call, getters);
         });
+        // The gifts the user got (type 0) or sent (type 1), by gift.
         server.on("/giftList/receiveGiftList", call -> {
             Account user = call.user(call.has("touserid") ? "touserid" : "toUserId");
             List<Object> received = new ArrayList<>();
-            for (Map.Entry<Long, Long> e : call.state.receivedGifts(user.id).entrySet()) {
+            for (Map.Entry<Long, Long> e : call.state.giftCounts(user.id, call.integer("type") != 1).entrySet()) {
                 Gift gift = call.state.gifts.get(e.getKey());
-                received.add(obj("giftid", gift.giftId, "giftname", gift.name, "pic_url", "", "count", e.getValue()));
+                received.add(obj("giftId", gift.giftId, "giftName", gift.name, "giftUrl", "", "giftCount", e.getValue(),
+                        "giftEnergy", gift.price));
             }
             return received;
         });
@@ -156,6 +164,9 @@ final class WalletApi {
         server.on("/gift/richRank/city", call -> countryRank(call, 0, "posCountryNo"));
         server.on("/gift/sendGiftNewDetailRank", call -> giftRank(call, 0));
         server.on("/gift/receiveGiftNewDetailRank", call -> giftRank(call, 1));
+        // one user's rank of a gift: who sent it to them, or whom they sent it to
+        server.on("/gift/receiveGiftNewDetailPersonRank", call -> giftRank(call, 0, call.user("recUserId")));
+        server.on("/gift/sendGiftNewDetailPersonRank", call -> giftRank(call, 1, call.user("sendUserId")));
         server.on("/gift/rank/getAnonymousFlagConfig", call -> {
             Account me = call.me();
             Map<String, Object> mine = AccountApi.card(me);
@@ -171,14 +182,12 @@ final class WalletApi {
         server.on("/gift/sendGiftRank/anonymousFlagConfig", anonymous);
         server.on("/gift/contributionRank/anonymousFlagConfig", anonymous);
         server.on("/gift/fansRank/anonymousFlagConfig", anonymous);
-        // One gift's senders to a user, or its getters from a user.
-        server.on("/gift/receiveGiftNewDetailPersonRank", call -> giftRank(call, 0));
-        server.on("/gift/sendGiftNewDetailPersonRank", call -> giftRank(call, 1));
         server.on("/gift/sendGiftNewRank", call -> rank(call, 0));
         server.on("/gift/receiveGiftNewRank", call -> rank(call, 1));
         // The recharge page's tabs: the store (tabType 1) is the one way to pay here.
         server.on("/recharge/getRechargeTabList", call -> List.of(obj("queryMenuUrl", "/recharge/getRechargeMenuList",
-                "tabName", "Google Play", "tabNameColor", "", "tabSelectedFlag", 1, "tabType", 1, "tabBackgroundUrl", "")));
+                "tabName", "Google Play", "tabNameColor", "", "tabSelectedFlag", call.me().rechargeTab == 1 ? 1 : 0, "tabType", 1,
+                "tabBackgroundUrl", "")));
         server.on("/recharge/getRechargeMenuList", call -> {
             List<Object> money = new ArrayList<>();
             for (Object[] p : PRODUCTS) {
@@ -191,7 +200,8 @@ final class WalletApi {
             return menus;
         });
         // Trade account: hands its diamonds on to users, each transfer confirmed by a code sent to
-        // the owner's phone (/pub/sms/sendSms).
+        // the owner's phone (/pub/sms/sendSms); a transfer holds its diamonds until the owner
+        // activates it in the detail (they go to the user) or recalls it (they come back).
         server.on("/agencyRecharge/getUserAgencyEnergy", call -> {
             Account me = call.me();
             return obj("userId", me.id, "agencyEnergy", me.tradeDiamonds);
@@ -208,29 +218,37 @@ final class WalletApi {
                 throw new ApiException(BALANCE_TOO_LOW, "Insufficient balance in the trade account");
             }
             me.tradeDiamonds -= amount;
-            to.diamonds += amount;
-            call.state.transfers.add(new long[] {me.id, to.id, amount, System.currentTimeMillis()});
+            call.state.transfers.add(new long[] {me.id, to.id, amount, System.currentTimeMillis(), TRANSFER_HELD});
             return "success";
         });
+        // The owner's transfers, newest first, each an amount out of the trade account.
         server.on("/agencyRecharge/getDetails", call -> {
             long me = call.me().id;
             List<Object> details = new ArrayList<>();
             for (int i = call.state.transfers.size() - 1; i >= 0; i--) {
-                long[] t = call.state.transfers.get(i);
-                if (t[0] == me) {
-                    details.add(obj("agencyBillingCode", "T" + i, "remark", "", "create_time",
-                            java.time.Instant.ofEpochMilli(t[3]).toString(), "statusDesc", "Done", "accountTypeDesc", "",
-                            "status", 1, "agencyEnergy", t[2], "relUserId", t[1]));
+                if (call.state.transfers.get(i)[0] == me) {
+                    details.add(transferRow(call.state, i));
                 }
             }
             return details;
+        });
+        server.on("/agencyRecharge/activate", call -> {
+            long[] t = heldTransfer(call);
+            call.state.accounts.get(t[1]).diamonds += t[2];
+            t[4] = TRANSFER_ACTIVATED;
+            return transferRow(call.state, call.state.transfers.indexOf(t));
+        });
+        server.on("/agencyRecharge/cancel", call -> {
+            long[] t = heldTransfer(call);
+            call.me().tradeDiamonds += t[2];
+            t[4] = TRANSFER_RECALLED;
+            return transferRow(call.state, call.state.transfers.indexOf(t));
         });
         // Return diamonds: a share of each gift's diamonds, claimable a while after it was sent.
         server.on("/wealth/getReturnEnergyInfo", call -> {
             Account me = call.me();
             long now = System.currentTimeMillis();
-            long available = 0;
-            long pending = 0;
+            long[] totals = returnTotals(me);
             float latestRate = 0;
             java.util.TreeMap<String, long[]> byDay = new java.util.TreeMap<>();
             for (long[] r : me.returns) {
@@ -238,11 +256,6 @@ final class WalletApi {
                     long[] day = byDay.computeIfAbsent(returnDay(r[1]), d -> new long[] {0, r[1]});
                     day[0] += r[0];
                     day[1] = Math.max(day[1], r[1]);
-                    if (r[1] <= now) {
-                        available += r[0];
-                    } else {
-                        pending += r[0];
-                    }
                 }
             }
             List<Object> items = new ArrayList<>();
@@ -261,7 +274,7 @@ final class WalletApi {
             if (queryType == 1) {
                 java.util.Collections.reverse(items);
             }
-            return obj("availableEnergy", available, "pendingEnergy", pending, "latestPendingRate", latestRate,
+            return obj("availableEnergy", totals[0], "pendingEnergy", totals[1], "latestPendingRate", latestRate,
                     "pendingEnergyList", items);
         });
         server.on("/wealth/claimReturnEnergy", call -> {
@@ -274,7 +287,7 @@ final class WalletApi {
                 }
             }
             if (claimed == 0) {
-                throw new ApiException(FAILED, "No diamonds to claim yet");
+                throw new ApiException(CLAIM_REFUSED, "No diamonds to claim yet");
             }
             me.diamonds += claimed;
             return "success";
@@ -397,6 +410,56 @@ final class WalletApi {
                 }
             }
             throw new ApiException(FAILED, "No such product");
+        });
+        // The monthly pass (the task page's offer) is the one subscription; its order, too, stays unpaid.
+        server.on("/google/subscription/makeOrder", call -> {
+            Account me = call.me();
+            String productId = call.need("productId");
+            if (!productId.equals("monthly_pass")) {
+                throw new ApiException(FAILED, "No such product");
+            }
+            BackendState.Order order = new BackendState.Order("GS" + call.state.newId(), me.id, productId);
+            call.state.orders.put(order.orderId, order);
+            return obj("orderId", order.orderId, "productId", productId, "localizedPrice", "$9.99");
+        });
+        // A purchase's callback: its token is checked with the store, which sold nothing here (the
+        // billing stand-in), so it is refused and the order stays unpaid.
+        BackendServer.Endpoint purchaseCallback = call -> {
+            call.me();
+            throw new ApiException(FAILED, "The purchase could not be verified");
+        };
+        for (String path : new String[] {"/googlePay/callback", "/googlePay/callbackSpecial", "/google/subscription/callback",
+                "/google/subscription/callbackSpecial", "/google/subscription/renewal/callback"}) {
+            server.on(path, purchaseCallback);
+        }
+        // No first-recharge offer is set up, and no other payment service's methods or menus are
+        // offered (the store is the one way to pay); an order's status is its own, unpaid.
+        server.on("/googlePay/getFirstRechargeInfo", call -> obj("showFirstRecharge", 0));
+        server.on("/payerMax/getFirstRechargeInfo", call -> obj("showFirstRecharge", 0));
+        server.on("/recharge/getFirstRechargeBanner", call -> obj("showFirstRechargeInfo", 0));
+        server.on("/payerMax/getRechargeTypesNoWhite", call -> obj("rechargeTypeSelected", 0, "rechargeTypes", new ArrayList<>()));
+        server.on("/payerMax/getRechargeMenuListNoWhite", call -> new ArrayList<>());
+        server.on("/payerMax/queryOrderStatus", call -> {
+            BackendState.Order order = call.state.orders.get(call.need("orderId"));
+            if (order == null || order.userId != call.me().id) {
+                throw new ApiException(FAILED, "No such order");
+            }
+            return obj("showDialog", false, "showMsg", "");
+        });
+        // The recharge agents of a country: the users there who hold a trade account, reached by chat (jumpType 2).
+        server.on("/recharge/getAgentRechargeListNew", call -> {
+            call.me();
+            List<Object> agents = new ArrayList<>();
+            for (Account a : call.state.accounts.values()) {
+                if (a.tradeDiamonds > 0 && !a.deleted && String.valueOf(a.countryNo).equals(call.str("countryId"))) {
+                    agents.add(AccountApi.card(a));
+                }
+            }
+            return obj("jumpType", 2, "rechargeAgentList", agents, "noticeContent", "");
+        });
+        server.on("/recharge/updateDefaultTab", call -> {
+            call.me().rechargeTab = call.integer("tabType");
+            return "success";
         });
     }
 
@@ -602,6 +665,38 @@ final class WalletApi {
                 "firstUserEnergyRankList", first);
     }
 
+    /** A trade-account transfer's row in the owner's detail (the page shows its status and, while held, activate and recall). */
+    private static Object transferRow(BackendState state, int index) {
+        long[] t = state.transfers.get(index);
+        return obj("agencyBillingCode", "T" + index, "remark", "", "create_time",
+                java.time.Instant.ofEpochMilli(t[3]).toString(), "statusDesc", TRANSFER_STATES[(int) t[4] - 1],
+                "accountTypeDesc", "", "status", t[4], "agencyEnergy", -t[2], "relUserId", t[1]);
+    }
+
+    /** The caller's transfer that its billing code names, while it is still held. */
+    private static long[] heldTransfer(Call call) throws ApiException {
+        long me = call.me().id;
+        String code = call.need("agencyBillingCode");
+        for (int i = 0; i < call.state.transfers.size(); i++) {
+            long[] t = call.state.transfers.get(i);
+            if (code.equals("T" + i) && t[0] == me && t[4] == TRANSFER_HELD) {
+                return t;
+            }
+        }
+        throw new ApiException(FAILED, "No such transfer waiting");
+    }
+
+    /** The account's unclaimed return diamonds: {claimable now, still pending}. */
+    static long[] returnTotals(Account me) {
+        long[] totals = new long[2];
+        for (long[] r : me.returns) {
+            if (r[2] == 0) {
+                totals[r[1] <= System.currentTimeMillis() ? 0 : 1] += r[0];
+            }
+        }
+        return totals;
+    }
+
     private static String returnDay(long millis) {
         return java.time.Instant.ofEpochMilli(millis).atZone(java.time.ZoneOffset.UTC).toLocalDate().toString();
     }
@@ -685,16 +780,21 @@ final class WalletApi {
 
     /** A page of the accounts that sent (side 0) or got (side 1) the most of one gift, and the caller's row. */
     private static Object giftRank(Call call, int side) throws ApiException {
+        return giftRank(call, side, null);
+    }
+
+    private static Object giftRank(Call call, int side, Account person) throws ApiException {
         Account me = call.me();
         Gift gift = call.state.gifts.get(call.lng("giftId"));
         if (gift == null) {
             throw new ApiException(FAILED, "No such gift");
         }
         Map<Long, Long> counts = new java.util.HashMap<>();
+        long total = 0;
         for (long[] sent : call.state.giftsSent) {
-            if (sent[2] == gift.giftId && (!call.has("recUserId") || sent[1] == call.lng("recUserId"))
-                    && (!call.has("sendUserId") || sent[0] == call.lng("sendUserId"))) {
+            if (sent[2] == gift.giftId && (person == null || sent[1 - side] == person.id)) {
                 counts.merge(sent[side], sent[3], Long::sum);
+                total += sent[3];
             }
         }
         List<Map.Entry<Long, Long>> ranked = new ArrayList<>(counts.entrySet());
@@ -716,8 +816,13 @@ final class WalletApi {
                 page.add(entry);
             }
         }
+        if (person != null) {
+            // the person heads the rank with their own count of the gift
+            mine = AccountApi.card(person);
+            mine.put(side == 0 ? "recGiftCount" : "sendGiftCount", total);
+        }
         return obj("giftInfo", obj("giftId", gift.giftId, "giftName", gift.name, "giftUrl", "", "giftEnergy", gift.price),
-                "rankList", page, side == 0 ? "sendUserInfo" : "recUserInfo", mine);
+                "rankList", page, (side == 0) == (person == null) ? "sendUserInfo" : "recUserInfo", mine);
     }
 
     private static Object rank(Call call, int side) {

@@ -11,8 +11,6 @@ class `LuckyWinBDialogActivity$$ARouter$$Autowired` : ISyringe {
         serializationService =
             ARouter.getInstance().navigation(SerializationService::class.java)
         val substitute = target as LuckyWinBDialogActivity
-        // A missing "data" extra leaves the field null. An extra of another Serializable type
-        // throws ClassCastException here.
         substitute.luckyEntity = substitute.intent.getSerializableExtra("data") as ChatNimLuckyEntity?
     }
 }

@@ -9,15 +9,18 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.jalmezo.dorvono.entity.Rank;
 import android.os.Bundle;
 
+import com.jalmezo.dorvono.hometab.MainTabActivity;
 import com.jalmezo.dorvono.mine.ChillFansRankListActivity;
+import com.jalmezo.dorvono.mine.ChillMineFragment;
 import com.jalmezo.dorvono.mine.UserDetailsActivity;
 import com.jalmezo.dorvono.mine.UserDetailsFragment;
 import com.jalmezo.dorvono.rank.adapter.CharmMonthlyRankListAdapter;
 import com.jalmezo.dorvono.rank.adapter.CharmRankGiftListAdapter;
+import com.jalmezo.dorvono.rank.adapter.ReceiveGiftSingleRankListAdapter;
+import com.jalmezo.dorvono.rank.adapter.SingleGiftRankListAdapter;
 import com.jalmezo.dorvono.rank.fragment.ChametRankCityFragment;
 
 import org.junit.Rule;
@@ -36,38 +39,50 @@ public class RankTest {
     public final TestSession session = new TestSession();
 
     @Test
-    public void countryRanksListWhoReceivedAndWhoSentGifts() {
+    public void ranksFromAProfilesCountryAndGifts() {
         long giver = session.register("5550601");
         long star = session.register("5550602", 0);
         session.giveDiamonds(giver, 200);
         session.data(giver, "/gift/sendgift", "getterid", star, "giftid", 3, "count", 1);
         session.signIn("5550603");
-
-        ARouter.getInstance().build("/oversea/chamet_rank_single_list").withString("rankCountryNo", "2")
-                .withString("rankCountryName", "UK").withBoolean("isCharmRank", true).navigation(RuntimeEnvironment.getApplication());
-        Intent open = TestSession.nextActivity();
-        ChametRankSingleActivity page = Robolectric.buildActivity(ChametRankSingleActivity.class, open).setup().get();
-        assertEquals(star, firstRanked(page, "f0"));
-        page.findViewById(com.torvenix.dorvono.R.id.llFortuneContent).performClick();
-        assertEquals(giver, firstRanked(page, "f1"));
-    }
-
-    @Test
-    public void giftRanksFromAProfilesGifts() {
-        long giver = session.register("5550604");
-        long star = session.register("5550605", 0);
-        session.giveDiamonds(giver, 20);
-        session.data(giver, "/gift/sendgift", "getterid", star, "giftid", 2, "count", 1);
-        session.signIn("5550606");
         Bundle extras = new Bundle();
         extras.putLong("key_userid", star);
         UserDetailsActivity profile = Robolectric.buildActivity(UserDetailsActivity.class, new Intent(RuntimeEnvironment.getApplication(),
                 UserDetailsActivity.class).putExtra("KEY_BUNDLE", extras)).setup().get();
         UserDetailsFragment details = (UserDetailsFragment) profile.getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof UserDetailsFragment).findFirst().get();
-        assertTrue(TestSession.await(() -> details.binding.rvGifts.getAdapter() != null));
 
-        // the received gifts' board: receivers first (the star), then givers
+        // her country's label opens its charm rank (she is a woman): who received, then who sent gifts
+        assertTrue(TestSession.await(() -> details.binding.aboutMeLabel.getChildCount() == 1));
+        details.binding.aboutMeLabel.getChildAt(0).performClick();
+        ChametRankSingleActivity page = Robolectric.buildActivity(ChametRankSingleActivity.class, TestSession.nextActivity()).setup().get();
+        assertEquals(star, firstRanked(page, "f0"));
+        page.findViewById(com.torvenix.dorvono.R.id.llFortuneContent).performClick();
+        assertEquals(giver, firstRanked(page, "f1"));
+
+        // a gift of the profile opens its own rank, for that user and gift
+        assertTrue(TestSession.await(() -> details.binding.rvGifts.getChildCount() == 1));
+        details.binding.rvGifts.getChildAt(0).performClick();
+        ReceiveGiftSingleRankActivity gift = Robolectric.buildActivity(ReceiveGiftSingleRankActivity.class, TestSession.nextActivity()).setup().get();
+        RecyclerView senders = gift.findViewById(com.torvenix.dorvono.R.id.rv_gift_rank);
+        assertTrue(TestSession.await(() -> senders.getAdapter().getItemCount() == 1));
+        assertEquals(giver, ((ReceiveGiftSingleRankListAdapter) senders.getAdapter()).data.get(0).getUserid());
+
+        // the gift's picture opens its board of receivers (the star), whose "more" opens the gifts' board
+        gift.findViewById(com.torvenix.dorvono.R.id.iv_gift_pic).performClick();
+        ChametRankGiftSingleActivity single = Robolectric.buildActivity(ChametRankGiftSingleActivity.class, TestSession.nextActivity()).setup().get();
+        assertTrue(TestSession.await(() -> {
+            Fragment receivers = single.getSupportFragmentManager().findFragmentByTag("f0");
+            RecyclerView list = receivers == null || receivers.getView() == null ? null : receivers.getView().findViewById(com.torvenix.dorvono.R.id.rvGiftRank);
+            return list != null && list.getAdapter() != null && list.getAdapter().getItemCount() == 1
+                    && ((SingleGiftRankListAdapter) list.getAdapter()).data.get(0).getUserid() == star;
+        }));
+        TestSession.idle(600); // taps within 500 ms of the last are taken for a double tap
+        single.getSupportFragmentManager().findFragmentByTag("f0").getView().findViewById(com.torvenix.dorvono.R.id.llMoreContent).performClick();
+        assertEquals(ChametRankGiftTotalActivity.class.getName(), TestSession.nextActivity().getComponent().getClassName());
+
+        // the profile's gift board: receivers first (the star), then givers
+        TestSession.idle(600);
         details.binding.giftRankIvLayout.performClick();
         ChametRankGiftTotalActivity board = Robolectric.buildActivity(ChametRankGiftTotalActivity.class, TestSession.nextActivity()).setup().get();
         assertEquals(star, firstOnBoard(board, "f0"));
@@ -78,12 +93,17 @@ public class RankTest {
     @Test
     public void myFansListShowsWhoFollowsMe() {
         long fan = session.register("5550607");
-        long me = session.signIn("5550608");
+        long me = session.signIn("5550608", 0);
         session.data(fan, "/userFoucs/addFocus", "focusUserid", me);
-        // as the mine tab's followers entry opens it
-        String followers = RuntimeEnvironment.getApplication().getString(com.jalmezo.nim.R.string.mine_label_followers);
-        ChillFansRankListActivity page = Robolectric.buildActivity(ChillFansRankListActivity.class, new Intent(RuntimeEnvironment.getApplication(),
-                ChillFansRankListActivity.class).putExtra("pageTag", followers)).setup().get();
+        // the Mine tab's followers entry
+        MainTabActivity home = Robolectric.buildActivity(MainTabActivity.class).setup().get();
+        home.binding.imageMine.performClick();
+        TestSession.idle(200);
+        ChillMineFragment mine = (ChillMineFragment) home.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof ChillMineFragment).findFirst().get();
+        assertTrue(TestSession.await(() -> mine.getView() != null));
+        mine.binding.followersLl.performClick();
+        ChillFansRankListActivity page = Robolectric.buildActivity(ChillFansRankListActivity.class, TestSession.nextActivity()).setup().get();
         assertTrue(TestSession.await(() -> page.mViewBinding.recyclerView.getChildCount() == 1));
         assertEquals(fan, page.getAdapter().data.get(0).getUserid());
     }
