@@ -81,7 +81,8 @@ final class AccountApi {
         for (String path : new String[] {"/report/device", "/report/log", "/userArea/update_Useritude",
                 "/pub/googleAds/uploadClickConversion", "/flowUser/saveFlowUser", "/config/goodRate",
                 "/userTabel/uploadScreenCapture", "/agency/connect/agency",
-                "/ads/adRewardConfirm", "/google/admob/user/end/watch"}) {
+                "/ads/adRewardConfirm", "/google/admob/user/end/watch", "/live/uploadAuditScreenshot", "/live/user/partyMicFaceScanNotify",
+                "/live/user/checkShowLiveGuide", "/live/user/dislike", "/gift/fansNewRank/notice"}) {
             server.on(path, report);
         }
         // Server settings the app asks for that this server does not set (no crash white list, no
