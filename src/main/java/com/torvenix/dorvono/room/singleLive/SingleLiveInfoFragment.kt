@@ -255,6 +255,7 @@ class SingleLiveInfoFragment : BaseMvvmFragment(), LiveInfoCallback, CoroutineSc
         binding.llMsgLayout.newMessagesCountLayout.setOnClickListener(LiveInfoClickListener(this, 3))
         binding.llMsgLayout.newChatMessagesCountLayout.setOnClickListener(LiveInfoClickListener(this, 6))
         binding.llMyPrice.setOnClickListener(LiveInfoClickListener(this, 0))
+        binding.liveHead.ivFollow.setOnClickListener { mLiveVM.addFollow(hostUserId, bizCode ?: "", fromDiscover, isVideoEnabled) }
         binding.rlMoment.setOnClickListener(LiveInfoClickListener(this, 1))
         binding.globalWinLayoutClick.setOnClickListener(LiveInfoClickListener(this, 2))
         binding.giftControlLayout.setOnGiftListener(GiftCallbackHandler(this))
@@ -269,6 +270,7 @@ class SingleLiveInfoFragment : BaseMvvmFragment(), LiveInfoCallback, CoroutineSc
         mLiveVM.positionInfoLiveData.observe(owner, observer(HostCoverUpdater(this)))
         mLiveVM.positionTimerLiveData.observe(owner, observer(HostPositionHandler(this)))
         mLiveVM.messageLiveData.observe(owner, observer(::addMessage))
+        mLiveVM.followLiveData.observe(owner, observer { userId: Long -> FocusResultHandler(this).invoke(userId == hostUserId) })
         mLiveVM.hostTranslateLiveData.observe(owner, LiveMsgChangeObserver(this, 1))
         mLiveVM.geminiTranslateLiveData.observe(owner, LiveMsgChangeObserver(this, 0))
         mLivePKVm.pkInfoData.observe(owner, observer(PkInfoCallback(this)))

@@ -68,6 +68,13 @@ public class SingleLiveRoomTest {
             // the host's fan rank has a fan: its top fan entry shows (job 6)
             assertTrue(await(() -> room.getInfoFragment().binding.clTopFanContent.getVisibility() == View.VISIBLE));
 
+            // the audience follows the host from the room's head: the button goes
+            View follow = room.getInfoFragment().binding.liveHead.ivFollow;
+            assertEquals(View.VISIBLE, follow.getVisibility());
+            follow.performClick();
+            assertTrue(await(() -> follow.getVisibility() == View.GONE));
+            assertEquals(1, session.data(me, "/live/getRoomBasicInfo", "bizCode", bizCode).getAsJsonObject().get("isFocus").getAsInt());
+
             room.getBottomFragment().getBinding().vcEdt.performClick();
             assertTrue(await(() -> room.getBottomFragment().getChildFragmentManager().findFragmentByTag("SendMsgDialogFragment2") != null
                     && room.getBottomFragment().getChildFragmentManager().findFragmentByTag("SendMsgDialogFragment2").getView() != null));

@@ -183,6 +183,7 @@ class RoomPartyInfoFragment : BaseMvvmFragment(), CoroutineScope by MainScope() 
             adapter = memberAdapter
         }
         binding.globalWinLayoutClick.setOnClickListener(RoomPartyClickListener(this, 0))
+        binding.liveHead.ivFollow.setOnClickListener { mLiveRoomVM.addFollow2(anchorUserId, bizCode ?: "", discoverSource, false) }
         binding.giftControlLayout.setOnGiftListener(PartyGiftChannelListener(this))
         mainHandler.value.post(RoomPartyInfoRunnable(this, 7))
     }
@@ -194,6 +195,7 @@ class RoomPartyInfoFragment : BaseMvvmFragment(), CoroutineScope by MainScope() 
         mLiveRoomVM.positionInfo.observe(owner, RoomPartyInfoObserver(1, this))
         mLiveRoomVM.sendGiftResult.observe(owner, RoomPartyInfoObserver(2, this))
         mLiveRoomVM.translatedText.observe(owner, RoomPartyInfoObserver(3, this))
+        mLiveRoomVM.followResult.observe(owner, Observer { FocusResultHandler(this).invoke(it == anchorUserId) })
         mLiveRoomVM.remindGiftResult.observe(owner, Observer { if (it is SendGiftItemEntity) GiftSentHandler(this).invoke(it) })
         mLiveRoomVM.statisticInfo.observe(owner, Observer { if (it is LiveMsgEntity) addLiveMsg(it) })
         mLiveRoomInviteVM.audienceLiveData.observe(owner, Observer { RoomPartyInfoFragmentInitData9(this).invoke(it) })

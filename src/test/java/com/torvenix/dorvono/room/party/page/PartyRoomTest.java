@@ -94,6 +94,15 @@ public class PartyRoomTest {
         assertTrue(TestSession.await(() -> session.data(host, "/live/getRoomBasicInfo", "bizCode", bizCode)
                 .getAsJsonObject().get("onLineUserCount").getAsInt() == 3));
 
+        // the user follows the host from the room's head: the button goes
+        RoomPartyInfoFragment info = (RoomPartyInfoFragment) room.getSupportFragmentManager()
+                .findFragmentByTag(RoomPartyAudienceFragmentParty.class.getSimpleName()).getChildFragmentManager().getFragments()
+                .stream().filter(f -> f instanceof RoomPartyInfoFragment).findFirst().get();
+        assertTrue(TestSession.await(() -> info.getBinding().liveHead.ivFollow.getVisibility() == android.view.View.VISIBLE));
+        info.getBinding().liveHead.ivFollow.performClick();
+        assertTrue(TestSession.await(() -> info.getBinding().liveHead.ivFollow.getVisibility() == android.view.View.GONE));
+        assertEquals(1, session.data(guest, "/live/getRoomBasicInfo", "bizCode", bizCode).getAsJsonObject().get("isFocus").getAsInt());
+
         // the user asks to join from the room's menu, naming no seat: they wait among the applicants
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.RECORD_AUDIO, Manifest.permission.READ_MEDIA_IMAGES,
