@@ -36,6 +36,8 @@ final class SocialApi {
     private static final int MIN_PHOTOS = 1;
     private static final int MAX_PHOTOS = 9;
     private static final long CUSTOMER_SERVICE = -1;
+    /** The app's error code for a packet that the sender's diamonds can't pay (it offers the top-up). */
+    private static final int PACKET_BALANCE_TOO_LOW = 2199;
 
     /** The complaint types, each with its reasons. The last type takes the complainant's own words. */
     private static final String[][] REPORT_TYPES = {
@@ -121,13 +123,20 @@ final class SocialApi {
             }
             return reasons;
         });
-        // Text translation (messages, notices, moments): the translation service is not rebuilt; a
-        // text comes back as its glossary translates it into the target language, else as it is.
-        server.on("/translate/text", call -> {
+        // Text translation (messages, notices, moments; a room's by either translator): the translation service is not
+        // rebuilt; a text comes back as its glossary translates it into the target language, else as it is.
+        BackendServer.Endpoint translate = call -> {
             call.me();
             String text = call.need("text");
             String translated = call.state.translations.get(call.str("targetLanguage") + "\n" + text);
             return obj("sourceText", text, "targetText", translated == null ? text : translated);
+        };
+        server.on("/translate/text", translate);
+        server.on("/translate/geminiText", translate);
+        // The speech service's access token for an hour (the speech service is not rebuilt and recognizes nothing).
+        server.on("/translate/getVoiceToken", call -> {
+            call.me();
+            return obj("token", call.state.newToken(), "expirationTimeSeconds", 3600);
         });
         // A complaint about a user (or one of their moments, groups or albums), kept for review.
         server.on("/userReport/subInfo", call -> {
@@ -550,6 +559,56 @@ final class SocialApi {
             return obj("bizCode", "group-" + group.roomId, "voicePullUrl", "", "voiceMembersDetails", seated);
         });
 
+        // Energy packets: a member's diamonds split into shares (each at least 1), which the group's other members
+        // open once each; the IM server tells the group's others of a sent packet (type 7, code 721).
+        server.on("/groupchat/energyPacket/sendEnergyPacket", call -> {
+            Account me = call.me();
+            Group group = group(call);
+            long total = call.lng("totalEnergy");
+            int count = call.integer("count");
+            if (!group.members.containsKey(me.id)) {
+                throw new ApiException(FAILED, "Join the group to send a packet");
+            }
+            if (count < 1 || total < count) {
+                throw new ApiException(FAILED, "Each share needs at least one diamond");
+            }
+            if (me.diamonds < total) {
+                throw new ApiException(PACKET_BALANCE_TOO_LOW, "Insufficient diamonds, please top up");
+            }
+            me.diamonds -= total;
+            BackendState.Packet packet = new BackendState.Packet("p" + call.state.newId(), me.id, total, count, call.integer("sourceType"));
+            long left = total;
+            for (int i = count; i > 1; i--) {
+                long share = 1 + call.state.random.nextLong(Math.min(2 * left / i, left - i + 1));
+                packet.shares.add(share);
+                left -= share;
+            }
+            packet.shares.add(left);
+            group.packets.put(packet.packetId, packet);
+            toRoom(group, me.id, 721, "packet" + call.state.newId(), obj("roomId", group.roomId, "packetId", packet.packetId,
+                    "energy", total, "count", count, "senderId", me.id, "senderName", me.nickName, "senderSex", me.sex,
+                    "senderPic", me.headImage, "sourceType", packet.sourceType));
+            return packetJson(call.state, group, packet, me);
+        });
+        server.on("/groupchat/energyPacket/openEnergyPacket", call -> {
+            Account me = call.me();
+            Group group = group(call);
+            BackendState.Packet packet = packet(call, group);
+            if (!group.members.containsKey(me.id) || packet.senderId == me.id) {
+                throw new ApiException(FAILED, "Only the group's other members can open this packet");
+            }
+            if (!packet.opened.containsKey(me.id) && !packet.shares.isEmpty()) {
+                long share = packet.shares.remove(0);
+                packet.opened.put(me.id, share);
+                me.diamonds += share;
+            }
+            return packetJson(call.state, group, packet, me);
+        });
+        server.on("/groupchat/energyPacket/getEnergyPacketInfo",
+                call -> packetJson(call.state, group(call), packet(call, group(call)), call.me()));
+        server.on("/groupchat/energyPacket/userReceiveList",
+                call -> packetJson(call.state, group(call), packet(call, group(call)), call.me()));
+
         // Albums
         server.on("/album/post", call -> {
             Account me = call.me();
@@ -705,6 +764,8 @@ final class SocialApi {
                     list.add(moment);
                 }
             }
+            // its author's pinned moments first
+            list.sort(java.util.Comparator.comparingInt(moment -> moment.pinFlag));
             return page(call, list);
         });
         server.on("/moment/momentFocusList", call -> {
@@ -719,7 +780,7 @@ final class SocialApi {
         });
         server.on("/moment/recommendMomentList", call -> page(call, new ArrayList<>(call.state.moments.values())));
         server.on("/moment/groupMomentList", call -> page(call, groupMoments(call.state, call.lng("roomId"))));
-        // The detail page asks with a plain GET, which carries no caller: it is answered as anyone sees it.
+        // Asked signed out, it is answered as anyone sees it.
         server.on("/moment/getMomentDetail", call -> momentJson(call.state, call.has("userid") ? call.me() : new Account(0), moment(call)));
         server.on("/moment/deleteMoment", call -> {
             Moment moment = moment(call);
@@ -738,6 +799,43 @@ final class SocialApi {
             }
             call.state.moments.remove(moment.momentId);
             return "success";
+        });
+        // What the feeds report: a moment shown, its video played, a followed user's moment seen.
+        server.on("/moment/incMomentExposureCount", call -> {
+            moment(call).exposureNum++;
+            return "success";
+        });
+        server.on("/moment/incVideoViewCount", call -> {
+            moment(call).viewCount++;
+            return "success";
+        });
+        server.on("/moment/addViewFocusMoment", call -> {
+            moment(call).focusViews.add(call.me().id);
+            return "success";
+        });
+        // Its author pins a moment to the top of their list (type 1) or unpins it (2).
+        server.on("/moment/handlePinMoment", call -> {
+            Moment moment = moment(call);
+            if (moment.userId != call.me().id) {
+                throw new ApiException(FAILED, "You can only pin your own moments");
+            }
+            moment.pinFlag = call.integer("type") == 1 ? 1 : 0;
+            return "success";
+        });
+        // A member shares a moment into the group: the group's moments list it.
+        server.on("/moment/shareMomentToGroup", call -> {
+            Moment moment = moment(call);
+            Group group = group(call);
+            if (!group.members.containsKey(call.me().id)) {
+                throw new ApiException(FAILED, "Join the group to share in it");
+            }
+            moment.sharedTo.add(group.roomId);
+            return "success";
+        });
+        // The gift that a moment's gift button sends: one of the first gift.
+        server.on("/moment/getSendGiftConfig", call -> {
+            BackendState.Gift gift = call.state.gifts.values().iterator().next();
+            return obj("giftId", gift.giftId, "giftName", gift.name, "giftUrl", "", "giftCount", 1, "energyConsume", gift.price);
         });
         server.on("/moment/praise", call -> {
             Account me = call.me();
@@ -873,20 +971,41 @@ final class SocialApi {
         reachable(me, to);
         BackendState.Message message = new BackendState.Message("msg" + call.state.newId(), me.id, to.id, content, kind);
         call.state.messages.add(message);
+        // the IM server hands the message on to the receiver's connection: a private message (type 1; code 101 a
+        // text, 102 a picture, 104 a voice, 105 a video, 106 an album), from a stranger unless the receiver follows
+        // the sender; a text translated into the receiver's language when the receiver's translation is on
+        Map<String, Object> param = obj("from", me.id, "to", to.id, "fromNickName", me.nickName,
+                "fromUserPic", me.headImage, "fromSex", me.sex, "strangerFlag", to.follows.contains(me.id) ? 0 : 1);
+        param.putAll(fields(call, content, kind));
         if (kind == 1) {
-            // the IM server hands a text on to the receiver's connection: a private message (type 1, code 101),
-            // translated into the receiver's language when the receiver's translation is on,
-            // from a stranger unless the receiver follows the sender
             String translated = to.translateStatus == 1 ? call.state.translations.get(to.languageNo + "\n" + content) : null;
-            String param = BackendServer.GSON.toJson(obj("from", me.id, "to", to.id, "fromNickName", me.nickName,
-                    "fromUserPic", me.headImage, "fromSex", me.sex, "content", content, "translateContent", translated == null ? "" : translated,
-                    "strangerFlag", to.follows.contains(me.id) ? 0 : 1));
-            String body = BackendServer.GSON.toJson(obj("type", 1, "code", 101, "msgId", message.msgId, "param", param,
-                    "timestamp", System.currentTimeMillis()));
-            RongIMClient.push(String.valueOf(to.id), Message.obtain(String.valueOf(to.id),
-                    Conversation.ConversationType.PRIVATE, CustomMessage.obtain(body)));
+            param.put("translateContent", translated == null ? "" : translated);
         }
+        String body = BackendServer.GSON.toJson(obj("type", 1, "code", new int[] {0, 101, 102, 104, 105, 106}[kind],
+                "msgId", message.msgId, "param", BackendServer.GSON.toJson(param), "timestamp", System.currentTimeMillis()));
+        RongIMClient.push(String.valueOf(to.id), Message.obtain(String.valueOf(to.id),
+                Conversation.ConversationType.PRIVATE, CustomMessage.obtain(body)));
         return message.msgId;
+    }
+
+    /** A message's own fields by its kind (1 text, 2 picture, 3 voice, 4 video, 5 album), as the IM's entities name them. */
+    private static Map<String, Object> fields(Call call, String content, int kind) {
+        if (kind == 1) {
+            return obj("content", content);
+        } else if (kind == 2) {
+            // a group room's picture names its size width and height
+            return obj("picurl", content, "picWidth", call.integer(call.has("width") ? "width" : "picWidth"),
+                    "picHeight", call.integer(call.has("height") ? "height" : "picHeight"), "source", call.integer("source"));
+        } else if (kind == 3) {
+            return obj("audioUrl", content, "audioTime", call.lng("audioTime"));
+        } else if (kind == 4) {
+            return obj("videoUrl", content, "videoWidth", call.integer("videoWidth"),
+                    "videoHeight", call.integer("videoHeight"), "videoTime", call.lng("videoTime"));
+        }
+        BackendState.Album album = call.state.albums.get(content);
+        return obj("albumId", album.albumId, "albumTitle", album.title, "albumDesc", album.desc,
+                "privateType", album.privateType, "resourceCount", album.resources.size(),
+                "updateTime", album.updateTime, "albumResourceList", album.resources);
     }
 
     /** The IM server hands a group notice (703 an invitation, 704 an application) to the user's connection. */
@@ -952,7 +1071,56 @@ final class SocialApi {
         }
         BackendState.Message message = new BackendState.Message("msg" + call.state.newId(), me.id, group.roomId, content, kind);
         call.state.messages.add(message);
+        // the IM server hands it on to the group's other members and the visitors in its room (type 7; code 701 a text,
+        // 702 a picture, 716 a voice, 726 a video, 727 an album)
+        Map<String, Object> param = obj("roomId", group.roomId, "userid", me.id, "name", me.nickName, "userpic", me.headImage,
+                "sex", me.sex, "from", me.id, "fromNickName", me.nickName, "fromUserPic", me.headImage, "fromSex", me.sex);
+        param.putAll(fields(call, content, kind));
+        if (kind == 1 && call.has("atMembersInfo")) {
+            param.put("atMembersInfo", com.google.gson.JsonParser.parseString(call.str("atMembersInfo")));
+        }
+        toRoom(group, me.id, new int[] {0, 701, 702, 716, 726, 727}[kind], message.msgId, param);
         return message.msgId;
+    }
+
+    /** The IM server hands a group message (type 7, its code) to the group's members and the visitors in its room but its sender. */
+    private static void toRoom(Group group, long from, int code, String msgId, Map<String, Object> param) {
+        String body = BackendServer.GSON.toJson(obj("type", 7, "code", code, "msgId", msgId,
+                "param", BackendServer.GSON.toJson(param), "timestamp", System.currentTimeMillis()));
+        java.util.Set<Long> to = new java.util.LinkedHashSet<>(group.members.keySet());
+        to.addAll(group.inRoom);
+        to.remove(from);
+        for (long id : to) {
+            RongIMClient.push(String.valueOf(id), Message.obtain(String.valueOf(id), Conversation.ConversationType.GROUP,
+                    CustomMessage.obtain(body)));
+        }
+    }
+
+    private static BackendState.Packet packet(Call call, Group group) throws ApiException {
+        BackendState.Packet packet = group.packets.get(call.need("packetId"));
+        if (packet == null) {
+            throw new ApiException(FAILED, "The packet does not exist");
+        }
+        return packet;
+    }
+
+    /** A packet as the caller sees it: the shares opened, by whom (the largest the luckiest once all are), and the caller's. */
+    private static Map<String, Object> packetJson(BackendState state, Group group, BackendState.Packet packet, Account me) {
+        long luckiest = packet.shares.isEmpty() ? java.util.Collections.max(packet.opened.values()) : -1;
+        List<Object> received = new ArrayList<>();
+        long receivedEnergy = 0;
+        for (Map.Entry<Long, Long> opened : packet.opened.entrySet()) {
+            Account account = state.accounts.get(opened.getKey());
+            received.add(obj("userId", account.id, "username", account.nickName, "userPic", account.headImage,
+                    "sex", account.sex, "energy", opened.getValue(), "isLuckiest", opened.getValue() == luckiest ? 1 : 0,
+                    "role", Math.max(role(group, account), 0), "countryId", account.countryNo));
+            receivedEnergy += opened.getValue();
+        }
+        Long mine = packet.opened.get(me.id);
+        return obj("packetId", packet.packetId, "roomId", group.roomId, "status", 0, "totalCount", packet.count,
+                "totalEnergy", packet.total, "receivedCount", packet.opened.size(), "receivedEnergy", receivedEnergy,
+                "isNoneLeft", packet.shares.isEmpty() ? 1 : 0, "isReceived", mine == null ? 0 : 1,
+                "myReceivedEnergy", mine == null ? 0 : mine, "sendSourceType", packet.sourceType, "userReceiveList", received);
     }
 
     /** The caller's own album that the request's albumId names. */
@@ -1014,7 +1182,7 @@ final class SocialApi {
     private static List<Moment> groupMoments(BackendState state, long roomId) {
         List<Moment> list = new ArrayList<>();
         for (Moment moment : state.moments.values()) {
-            if (moment.groupId == roomId) {
+            if (moment.groupId == roomId || moment.sharedTo.contains(roomId)) {
                 list.add(moment);
             }
         }
@@ -1069,7 +1237,8 @@ final class SocialApi {
                 "createTime", moment.time, "publishTime", moment.time, "praiseNum", moment.praisedBy.size(),
                 "trampleNum", moment.tramples.size(), "commentNum", moment.comments.size(), "giftNum", moment.giftNum,
                 "isPraised", moment.praisedBy.contains(me.id) ? 1 : 0, "isTrampled", moment.tramples.contains(me.id) ? 1 : 2,
-                "isFocus", me.follows.contains(author.id) ? 1 : 2));
+                "isFocus", me.follows.contains(author.id) ? 1 : 2, "exposureNum", moment.exposureNum,
+                "viewCount", moment.viewCount, "pinFlag", moment.pinFlag));
         return entry;
     }
 }

@@ -13,17 +13,20 @@ import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import app.dorvono.countrylist.CountryViewHolder;
-import app.chatgroup.AppUtils2;
-import com.alibaba.android.arouter.launcher.ARouter;
+import app.dorvono.countrylist.LanguageViewHolder;
+import android.os.Bundle;
+import com.jalmezo.dorvono.mine.UserDetailsActivity;
+import com.jalmezo.dorvono.mine.UserDetailsFragment;
 import com.torvenix.dorvono.room.live.RoomPKLiveListActivity;
 import com.torvenix.dorvono.room.singleLive.SingleLiveSinglePKFragment;
 import org.robolectric.RuntimeEnvironment;
-import com.jalmezo.commonmodule.entity.LabelListRoomInfoEntity;
 import com.jalmezo.commonmodule.entity.LiveListEntity;
 import com.torvenix.dorvono.room.live.RoomLiveSpecialListActivity;
 import com.torvenix.dorvono.room.live.RoomLiveSpecialListFragment;
 import com.jalmezo.dorvono.hometab.county.ChillCountryLabelLayout;
 import com.jalmezo.dorvono.hometab.county.ChillCountryListActivity;
+import com.jalmezo.dorvono.hometab.county.ChillLanguageLabelLayout;
+import com.jalmezo.dorvono.hometab.county.ChillLanguageListActivity;
 import com.torvenix.dorvono.room.live.widget.DiscoverSelectView;
 
 import com.jalmezo.dorvono.hometab.MainTabActivity;
@@ -83,12 +86,16 @@ public class HomeTest {
         session.data(session.register("5550405", 0), "/live/openSingleLiveRoom", "roomTitle", "London");
         long host = session.register("5550406", 0);
         session.data(host, "/userEdit/editUserInfo", "countryNo", 3);
+        session.data(host, "/userEdit/editUserInfo", "selectedLanguage", "hi");
         session.data(host, "/live/openSingleLiveRoom", "roomTitle", "Delhi");
+        long mumbai = session.register("5550414", 0);
+        session.data(mumbai, "/userEdit/editUserInfo", "countryNo", 3);
+        session.data(mumbai, "/live/openSingleLiveRoom", "roomTitle", "Mumbai");
         session.signIn("5550407");
         MainTabActivity home = Robolectric.buildActivity(MainTabActivity.class).setup().get();
         TestSession.idle(300);
         LiveDiscoverListFragment discover = (LiveDiscoverListFragment) home.getLiveFragment().fragments.get(1);
-        assertTrue(TestSession.await(() -> listed(discover) == 2));
+        assertTrue(TestSession.await(() -> listed(discover) == 3));
 
         DiscoverSelectView filter = discover.getView().findViewById(com.jalmezo.nim.R.id.topSelectView);
         filter.findViewById(com.jalmezo.nim.R.id.countryLayout).performClick();
@@ -109,6 +116,26 @@ public class HomeTest {
         }
         TestSession.idle(600); // taps within 500 ms of the last are taken for a double tap
         india.performClick();
+        assertTrue(TestSession.await(() -> listed(discover) == 2));
+
+        // the language filter's list, in sections by letter: picking Hindi leaves the Hindi host of India
+        filter.findViewById(com.jalmezo.nim.R.id.languageLayout).performClick();
+        TestSession.idle(300);
+        filter.getDialogFragment().binding.tvLanguageMore.performClick();
+        ChillLanguageListActivity languages = Robolectric.buildActivity(ChillLanguageListActivity.class, TestSession.nextActivity()).setup().get();
+        assertTrue(TestSession.await(() -> languages.adapter.getItemCount() > 0));
+        View hindi = null;
+        for (int row = 0; hindi == null && row < languages.adapter.getItemCount(); row++) {
+            ChillLanguageLabelLayout labels = ((LanguageViewHolder) languages.recyclerView.findViewHolderForAdapterPosition(row)).labelLayout;
+            for (int i = 0; i < labels.getChildCount(); i++) {
+                TextView name = labels.getChildAt(i).findViewById(com.jalmezo.nim.R.id.list_item_country_name);
+                if ("Hindi".contentEquals(name.getText())) {
+                    hindi = name;
+                }
+            }
+        }
+        TestSession.idle(600);
+        hindi.performClick();
         assertTrue(TestSession.await(() -> listed(discover) == 1));
         assertEquals(host, ((LiveListEntity) discover.adapter.data.get(0)).getOwnerId());
     }
@@ -120,11 +147,15 @@ public class HomeTest {
         session.data(hindi, "/live/openSingleLiveRoom", "roomTitle", "Namaste");
         session.data(session.register("5550409", 0), "/live/openSingleLiveRoom", "roomTitle", "Hello");
         session.signIn("5550410");
-        LabelListRoomInfoEntity label = new LabelListRoomInfoEntity();
-        label.setLanguageNo("hi");
-        label.setLanguageName("Hindi");
-        label.setTagSex(0);
-        AppUtils2.openSpecialRoomList(label);
+        // a profile's language tag opens the rooms of that language
+        Bundle extras = new Bundle();
+        extras.putLong("key_userid", hindi);
+        UserDetailsActivity profile = Robolectric.buildActivity(UserDetailsActivity.class, new Intent(RuntimeEnvironment.getApplication(),
+                UserDetailsActivity.class).putExtra("KEY_BUNDLE", extras)).setup().get();
+        UserDetailsFragment details = (UserDetailsFragment) profile.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof UserDetailsFragment).findFirst().get();
+        assertTrue(TestSession.await(() -> details.binding.labelInterestTag.getChildCount() == 1));
+        details.binding.labelInterestTag.getChildAt(0).performClick();
         Intent open = TestSession.nextActivity();
         RoomLiveSpecialListActivity page = Robolectric.buildActivity(RoomLiveSpecialListActivity.class, open).setup().get();
         assertTrue(TestSession.await(() -> listed(page.getSupportFragmentManager().getFragments().stream()
@@ -142,8 +173,12 @@ public class HomeTest {
         session.data(a, "/live/host/pkReady", "bizCode", roomA, "pkId", pk);
         session.data(b, "/live/host/pkReady", "bizCode", roomB, "pkId", pk);
         session.signIn("5550413");
-        ARouter.getInstance().build("/module_chat_room/live_pk_list").navigation(RuntimeEnvironment.getApplication());
-        RoomPKLiveListActivity page = Robolectric.buildActivity(RoomPKLiveListActivity.class, TestSession.nextActivity()).setup().get();
+        // no page names the PK list's route: a link to it (the splash hands the home its ad's link) opens it
+        Robolectric.buildActivity(MainTabActivity.class, new Intent(RuntimeEnvironment.getApplication(), MainTabActivity.class)
+                .putExtra("deeplink", "dorvono://app/module_chat_room/live_pk_list")).setup();
+        Intent open = TestSession.nextActivity();
+        assertEquals(RoomPKLiveListActivity.class.getName(), open.getComponent().getClassName());
+        RoomPKLiveListActivity page = Robolectric.buildActivity(RoomPKLiveListActivity.class, open).setup().get();
         SingleLiveSinglePKFragment list = (SingleLiveSinglePKFragment) page.getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof SingleLiveSinglePKFragment).findFirst().get();
         assertTrue(TestSession.await(() -> listed(list) == 1));

@@ -12,9 +12,14 @@ import android.content.Intent;
 import app.res.ViewIds;
 import backendstub.TestSession;
 import com.blankj.utilcode.util.GsonUtils;
+import com.jalmezo.commonmodule.dialog.gift.GiftBoardLiveRoomDialogFragment;
+import com.jalmezo.commonmodule.dialog.gift.GiftBoardTest;
 import com.google.gson.JsonObject;
 import com.jalmezo.commonmodule.entity.LiveListEntity;
 import com.jalmezo.commonmodule.entity.LiveRoomPositionInfo;
+import com.torvenix.dorvono.room.bgm.BgmMusicAdapter;
+import com.torvenix.dorvono.room.bgm.BgmMusicBean;
+import com.torvenix.dorvono.room.party.fragmentlist.RoomPartyMusicListFragment;
 import com.torvenix.dorvono.room.live.commonpage.RoomApplicantListFragment;
 import com.torvenix.dorvono.room.live.commonpage.RoomInvitationFragment;
 
@@ -41,6 +46,7 @@ public class PartyRoomTest {
     @Test
     public void hostOpensAPartyRoomAndAUserTakesASeat() {
         long host = session.signIn("5552201", 0);
+        session.state().addSong("Rain.mp3", 2, new byte[] {1, 2, 3});
         RouterCore.getInstance().build("/module_chat_room/liveroom_host").navigation();
         TestSession.idle(500);
         Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
@@ -64,6 +70,19 @@ public class PartyRoomTest {
         RoomPartyHostFragmentParty hostParty = (RoomPartyHostFragmentParty) hostPage.getSupportFragmentManager()
                 .findFragmentByTag(RoomPartyHostFragmentParty.class.getSimpleName());
         TestSession.idle(1000);
+        // the box's music: the party song is fetched from the object store, then played
+        new GameInfoObserver(hostParty.getBottomFragment(), 1).onLiveMusic();
+        RoomPartyMusicListFragment[] music = new RoomPartyMusicListFragment[1];
+        assertTrue(TestSession.await(() -> (music[0] = (RoomPartyMusicListFragment) hostParty.getBottomFragment().getChildFragmentManager()
+                .getFragments().stream().filter(f -> f instanceof RoomPartyMusicListFragment).findFirst().orElse(null)) != null
+                && music[0].mBinding.recyclerView.getChildCount() == 1));
+        BgmMusicBean song = (BgmMusicBean) ((BgmMusicAdapter) music[0].mBinding.recyclerView.getAdapter()).data.get(0);
+        music[0].mBinding.recyclerView.getChildAt(0).performClick();
+        assertTrue(TestSession.await(() -> song.getDownloadStatus() == 2 && new java.io.File(song.getPath()).isFile()));
+        TestSession.idle(500);
+        music[0].mBinding.recyclerView.getChildAt(0).performClick();
+        assertTrue(TestSession.await(() -> song.isPlaying() && music[0].mBinding.imgPlayBtn.isSelected()));
+        music[0].dismissAllowingStateLoss();
         hostParty.getBottomFragment().onInviteClick();
         TestSession.idle(1000);
         RoomPartyInviteFragment invite = (RoomPartyInviteFragment) hostParty.getBottomFragment().getChildFragmentManager()
@@ -130,5 +149,20 @@ public class PartyRoomTest {
         ask.requireView().findViewById(ViewIds.apply).performClick();
         assertTrue(TestSession.await(() -> seated(session, host, guest)));
         assertEquals(0, session.data(host, "/live/applyRankList", "bizCode", bizCode).getAsJsonObject().get("total").getAsInt());
+
+        // job 23: from the bottom bar's gift button the user sends the host, chosen at the board's head, a gift
+        session.giveDiamonds(guest, 50);
+        TestSession.idle(500);
+        party.getPartyBottomFragment().binding.rlGift.performClick();
+        GiftBoardLiveRoomDialogFragment[] board = new GiftBoardLiveRoomDialogFragment[1];
+        assertTrue(TestSession.await(() -> (board[0] = (GiftBoardLiveRoomDialogFragment) party.getPartyBottomFragment()
+                .getChildFragmentManager().findFragmentByTag("GiftBoardLiveRoomDialogFragment")) != null
+                && board[0].headAdapter != null && GiftBoardTest.firstPage(board[0]) != null
+                && GiftBoardTest.firstPage(board[0]).getChildCount() > 1));
+        GiftBoardTest.firstPage(board[0]).getChildAt(1).performClick(); // Heart, 10 diamonds
+        board[0].sendLayout.performClick();
+        assertTrue(TestSession.await(() -> session.state().balance(guest) == 40));
+        assertEquals(10, session.data(host, "/live/getRoomBasicInfo", "bizCode", bizCode).getAsJsonObject()
+                .get("ownerEarning").getAsInt());
     }
 }
