@@ -35,6 +35,7 @@ import com.jalmezo.commonmodule.entity.LiveRoomPositionInfo
 import com.jalmezo.commonmodule.entity.honorwall.LitGiftHonorResult
 import com.jalmezo.commonmodule.entity.recharge.RechargeGiftPackInfoEntity
 import com.jalmezo.commonmodule.eventbus.EventLucky28WinMessage
+import com.jalmezo.commonmodule.eventbus.EventLivePkInvite
 import com.jalmezo.commonmodule.eventbus.EventLiveRoomEnter
 import com.jalmezo.commonmodule.widget.entereffect.EnterSpecialPagView
 import com.jalmezo.commonmodule.widget.entereffect.EnterTheArenaSpecialEffectsShowManager
@@ -405,6 +406,21 @@ class SingleLiveInfoFragment : BaseMvvmFragment(), LiveInfoCallback, CoroutineSc
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onUserEvent(event: EventGameCompetitionOver) {
         GameCompetitionHandler(this).onGameCompetitionOver(event)
+    }
+
+    /** Another host invites this room's host to a PK (644): the invitation to accept or refuse. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onUserEvent(event: EventLivePkInvite) {
+        SingleLivePKInviteDialog().apply {
+            arguments = Bundle().apply {
+                putString("bizCode", bizCode)
+                putLong("toUserId", event.from)
+                putString("name", event.fromUsername)
+                putString("userPic", event.fromUserPic)
+                putLong("pkId", event.pkId)
+            }
+            parentHolder = FragmentHolder(this@SingleLiveInfoFragment)
+        }.show(childFragmentManager)
     }
 
     fun showBigWinDialog() = ShowBigWinDialogAction(this).invoke(0)

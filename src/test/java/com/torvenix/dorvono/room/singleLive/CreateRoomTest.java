@@ -14,6 +14,7 @@ import android.widget.EditText;
 import app.res.ViewIds;
 import backendstub.TestSession;
 import com.google.gson.JsonObject;
+import com.jalmezo.nim.util.ImUtils;
 import com.lxj.xpopup.impl.ConfirmPopupView;
 import com.torvenix.dorvono.room.live.commonpage.RoomEndFragment;
 
@@ -36,6 +37,7 @@ public class CreateRoomTest {
     public void hostTitlesAndStartsASingleLiveRoom() {
         long host = session.signIn("5552401", 0);
         // her poster is set up: a host goes live with a cover
+        ImUtils.login(); // as the home tabs connect the IM
         String picId = session.data(host, "/pub/upload/getUploadInfo", "uploadfilenames", "cover.jpg")
                 .getAsJsonObject().getAsJsonArray("picInfo").get(0).getAsJsonObject().get("picId").getAsString();
         session.data(host, "/userSetUp/setUpCover", "picId", picId);
@@ -56,10 +58,24 @@ public class CreateRoomTest {
         JsonObject seat = session.data(host, "/live/user/checkIsInRoomPos", "toUserId", host).getAsJsonObject();
         assertEquals("Evening talk", seat.getAsJsonObject("roomPosInfo").get("name").getAsString());
 
-        // job 21: the host ends the live from the room's bottom bar and sees the room's end page
+        // job 21: another host invites her to a PK; the invitation shows in her room, and she accepts it
         SingleLiveWrapperFragment room = (SingleLiveWrapperFragment) ((SingleLiveHostActivity) page)
                 .findFragmentByClass(SingleLiveWrapperFragment.class);
         assertTrue(TestSession.await(() -> room.getBottomFragment() != null && room.getBottomFragment().getView() != null));
+        long rival = session.register("5552402", 0);
+        String rivalRoom = session.data(rival, "/live/openSingleLiveRoom", "roomTitle", "Rival show").getAsJsonObject()
+                .get("bizCode").getAsString();
+        session.data(rival, "/live/host/invitePk", "bizCode", rivalRoom, "toUserId", host);
+        SingleLivePKInviteDialog[] invitation = new SingleLivePKInviteDialog[1];
+        assertTrue(TestSession.await(() -> (invitation[0] = (SingleLivePKInviteDialog) room.getInfoFragment().getChildFragmentManager()
+                .findFragmentByTag("base_bottom_dialog")) != null && invitation[0].getView() != null));
+        invitation[0].binding.accept.performClick();
+        assertTrue(TestSession.await(() -> invitation[0].getDialog() == null));
+        // accepted: the rival's side may get ready for it
+        long pkId = session.data(rival, "/live/host/getPkStreamInfo", "bizCode", rivalRoom).getAsJsonObject().get("pkId").getAsLong();
+        session.data(rival, "/live/host/pkReady", "bizCode", rivalRoom, "pkId", pkId);
+
+        // job 21: the host ends the live from the room's bottom bar and sees the room's end page
         room.getBottomFragment().getBinding().vcClose.performClick();
         ConfirmPopupView[] confirm = new ConfirmPopupView[1];
         assertTrue(TestSession.await(() -> (confirm[0] = find(page.getWindow().getDecorView(), ConfirmPopupView.class)) != null
