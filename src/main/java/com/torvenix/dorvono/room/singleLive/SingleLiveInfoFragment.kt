@@ -271,6 +271,7 @@ class SingleLiveInfoFragment : BaseMvvmFragment(), LiveInfoCallback, CoroutineSc
         super.onViewCreated(view, savedInstanceState)
         val owner = viewLifecycleOwner
         mLiveVM.basicInfoLiveData.observe(owner, observer(SingleLiveInfoFragmentInitData6(this)))
+        mLiveVM.errorInfo.observe(owner, observer(InitDataErrorCallback(this)))
         mLiveVM.contributeRankLiveData.observe(owner, observer(InitDataFansRankCallback(this)))
         mLiveVM.positionInfoLiveData.observe(owner, observer(HostCoverUpdater(this)))
         mLiveVM.positionTimerLiveData.observe(owner, observer(HostPositionHandler(this)))
