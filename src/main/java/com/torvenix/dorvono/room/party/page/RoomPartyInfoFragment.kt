@@ -196,7 +196,7 @@ class RoomPartyInfoFragment : BaseMvvmFragment(), CoroutineScope by MainScope() 
         super.onViewCreated(view, savedInstanceState)
         val owner = viewLifecycleOwner
         mLiveRoomVM.roomBasicInfo.observe(owner, RoomPartyInfoObserver(0, this))
-        mLiveRoomVM.positionInfo.observe(owner, RoomPartyInfoObserver(1, this))
+        mLiveRoomVM.positionInfo.observe(owner, Observer { if (it is List<*>) PositionInfoListObserver(this).invoke(it.filterIsInstance<LiveRoomPositionInfo>()) })
         mLiveRoomVM.sendGiftResult.observe(owner, RoomPartyInfoObserver(2, this))
         mLiveRoomVM.translatedText.observe(owner, RoomPartyInfoObserver(3, this))
         mLiveRoomVM.followResult.observe(owner, Observer { FocusResultHandler(this).invoke(it == anchorUserId) })

@@ -118,6 +118,8 @@ public class PartyRoomTest {
                 .findFragmentByTag(RoomPartyAudienceFragmentParty.class.getSimpleName()).getChildFragmentManager().getFragments()
                 .stream().filter(f -> f instanceof RoomPartyInfoFragment).findFirst().get();
         assertTrue(TestSession.await(() -> info.getBinding().liveHead.ivFollow.getVisibility() == android.view.View.VISIBLE));
+        // the host's seat shows her earnings of the day in the head
+        assertTrue(TestSession.await(() -> "0".equals(info.getBinding().liveHead.liveNumBean.getText().toString())));
         info.getBinding().liveHead.ivFollow.performClick();
         assertTrue(TestSession.await(() -> info.getBinding().liveHead.ivFollow.getVisibility() == android.view.View.GONE));
         assertEquals(1, session.data(guest, "/live/getRoomBasicInfo", "bizCode", bizCode).getAsJsonObject().get("isFocus").getAsInt());
