@@ -15,7 +15,7 @@ class PullBlackErrorHandler(
      * and the error is shown.
      */
     override fun onError(error: ErrorInfo) {
-        CMLogger.dLazy("ReportContentInfoDialog") { "pullBlackMenu errorInfo:$error" }
+        CMLogger.dLazy("ReportContentInfoDialog", PullBlackErrorMessage(error))
         dialog.showSuccessDialog(context, isPullBlack)
         dialog.dismiss()
         error.show()

@@ -17,7 +17,7 @@ class ReportErrorHandler(private val dialog: ReportContentInfoDialog, private va
                 error.show()
             }
             else -> {
-                CMLogger.dLazy("ReportContentInfoDialog") { "reportUser errorInfo:$error" }
+                CMLogger.dLazy("ReportContentInfoDialog", ReportUserErrorMessage(error))
                 // Error code 2288 is answered with the pull-black menu instead of an error toast
                 if (error.errorCode == 2288) {
                     // The dialog stays open in this branch, and the server message becomes the
