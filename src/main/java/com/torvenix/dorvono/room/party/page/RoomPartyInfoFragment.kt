@@ -187,6 +187,7 @@ class RoomPartyInfoFragment : BaseMvvmFragment(), CoroutineScope by MainScope() 
             adapter = memberAdapter
         }
         binding.globalWinLayoutClick.setOnClickListener(RoomPartyClickListener(this, 0))
+        binding.liveHead.ivFollow.setOnClickListener { mLiveRoomVM.addFollow2(anchorUserId, bizCode ?: "", discoverSource, false) }
         binding.giftControlLayout.setOnGiftListener(PartyGiftChannelListener(this))
         mainHandler.value.post(RoomPartyInfoRunnable(this, 7))
     }
@@ -195,9 +196,10 @@ class RoomPartyInfoFragment : BaseMvvmFragment(), CoroutineScope by MainScope() 
         super.onViewCreated(view, savedInstanceState)
         val owner = viewLifecycleOwner
         mLiveRoomVM.roomBasicInfo.observe(owner, RoomPartyInfoObserver(0, this))
-        mLiveRoomVM.positionInfo.observe(owner, RoomPartyInfoObserver(1, this))
+        mLiveRoomVM.positionInfo.observe(owner, Observer { if (it is List<*>) PositionInfoListObserver(this).invoke(it.filterIsInstance<LiveRoomPositionInfo>()) })
         mLiveRoomVM.sendGiftResult.observe(owner, RoomPartyInfoObserver(2, this))
         mLiveRoomVM.translatedText.observe(owner, RoomPartyInfoObserver(3, this))
+        mLiveRoomVM.followResult.observe(owner, Observer { FocusResultHandler(this).invoke(it == anchorUserId) })
         mLiveRoomVM.remindGiftResult.observe(owner, Observer { if (it is SendGiftItemEntity) GiftSentHandler(this).invoke(it) })
         mLiveRoomVM.statisticInfo.observe(owner, Observer { if (it is LiveMsgEntity) addLiveMsg(it) })
         mLiveRoomInviteVM.audienceLiveData.observe(owner, Observer { RoomPartyInfoFragmentInitData9(this).invoke(it) })
