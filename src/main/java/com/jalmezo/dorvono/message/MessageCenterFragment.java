@@ -14,6 +14,8 @@ import com.jalmezo.commonmodule.db.entity.ContactPersonInfoBean;
 import com.jalmezo.commonmodule.db.entity.SystemMsgInfoBean;
 import com.jalmezo.commonmodule.eventbus.EventAddBlack;
 import com.jalmezo.commonmodule.eventbus.EventCenter;
+import com.jalmezo.commonmodule.entity.User;
+import com.jalmezo.commonmodule.entity.UserInfo;
 import com.jalmezo.nim.R;
 import com.torvenix.dorvono.room.live.SwitchCallback;
 import com.yanzhenjie.recyclerview.SwipeRecyclerView;
@@ -116,7 +118,11 @@ public class MessageCenterFragment extends BaseAppFragment {
         loadMessages();
     }
 
-    /** Reads every contact; the list shows all but strangers' one-to-one conversations. */
+    /**
+     * Reads every contact. The strangers' entry (itemType 1, which the tap opens the strangers' list by and a
+     * changed contact's merge, d_2 case 8, keeps) lists up to four strangers beside it, showing no message
+     * itself, and folds more into it, as the small window's loader (MessageListLoader.makeList) builds it.
+     */
     public void loadMessages() {
         ContactPersonDbManager dao = (ContactPersonDbManager) DbRegistry.getDao("contact_person_new");
         dao.queryBySql(null, null)
@@ -129,13 +135,34 @@ public class MessageCenterFragment extends BaseAppFragment {
         synchronized (contactList) {
             contactCache.clear();
             contactList.clear();
+            List<ContactPersonInfoBean> strangers = new ArrayList<>();
             for (Object item : result) {
                 ContactPersonInfoBean bean = (ContactPersonInfoBean) item;
                 contactCache.add(bean);
-                if (bean.getRelation() != -1 && (bean.isGroup() || !bean.isStranger())) {
-                    contactList.add(bean);
+                if (bean.getRelation() != -1) {
+                    (bean.isStranger() && !User.get().isNewUser() ? strangers : contactList).add(bean);
                 }
             }
+            ContactPersonInfoBean entry = new ContactPersonInfoBean().setStrangerItem();
+            if (strangers.size() <= 4) {
+                entry.setUserInfo(new UserInfo());
+                entry.setTimeStamp(strangers.isEmpty() ? System.currentTimeMillis() : strangers.get(0).getTimeStamp());
+                entry.setLastMessage(getString(R.string.label_no_message));
+                contactList.addAll(strangers);
+            } else {
+                int unread = 0;
+                int preview = 0;
+                for (ContactPersonInfoBean stranger : strangers) {
+                    unread += stranger.getUnReadMessageNumber();
+                    preview += stranger.getUnReadPreview();
+                    entry.setTimeStamp(Math.max(entry.getTimeStamp(), stranger.getTimeStamp()));
+                }
+                entry.setUserInfo(strangers.get(0).getUserInfo());
+                entry.setUnReadMessageNumber(unread);
+                entry.setUnReadPreview(preview);
+                entry.setLastMessage(strangers.get(0).constructMessage());
+            }
+            contactList.add(entry);
             Collections.sort(contactList, (first, second) -> {
                 int byTop = Long.compare(second.getTopTime(), first.getTopTime());
                 return byTop != 0 ? byTop : Long.compare(second.getTimeStamp(), first.getTimeStamp());

@@ -20,7 +20,8 @@ import java.util.List;
 
 /**
  * The system notices (MessageSystemListActivity, MessageSystemListFragment): time, title, picture,
- * content (the translation once there is one), the translate button when the notice asks for it,
+ * text (the notice's msg, which SystemMsgInfoBean.setMsgContent reads from the notice's JSON; the
+ * translation once there is one), the translate button when the notice asks for it,
  * and the action button when the notice has a link (ClickActionListener kind 27 opens it). A tap on
  * a notice and on translate go to the listener.
  */
@@ -49,7 +50,7 @@ public class MessageSystemListAdapter extends RecyclerView.Adapter<MessageSystem
         holder.timeView.setText(bean.getUpdateTime());
         boolean translated = bean.getTranslateStatus() == 2;
         holder.titleView.setText(translated && !TextUtils.isEmpty(bean.getTranslateLabel()) ? bean.getTranslateLabel() : bean.getMsgtitle());
-        holder.contentView.setText(translated && !TextUtils.isEmpty(bean.getTranslateContent()) ? bean.getTranslateContent() : bean.getMsgContent());
+        holder.contentView.setText(translated && !TextUtils.isEmpty(bean.getTranslateContent()) ? bean.getTranslateContent() : bean.getMsg());
         if (TextUtils.isEmpty(bean.getPicUrl())) {
             holder.picView.setVisibility(View.GONE);
         } else {

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertEquals;
 import android.content.Intent;
 import android.widget.EditText;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.jalmezo.commonmodule.db.entity.ContactPersonInfoBean;
 import com.jalmezo.commonmodule.entity.UserInfo;
 import com.jalmezo.dorvono.chat.ChatMainActivity;
@@ -44,9 +46,10 @@ public class MessageCenterTest {
 
         MessageCenterFragment fragment = (MessageCenterFragment) center.getSupportFragmentManager()
                 .findFragmentById(android.R.id.content);
+        // the conversation, beside the strangers' entry
         List<ContactPersonInfoBean> shown = fragment.adapter.items;
-        assertEquals(1, shown.size());
-        assertEquals(other, shown.get(0).getContactId());
+        assertEquals(2, shown.size());
+        assertEquals(1, shown.stream().filter(bean -> bean.getContactId() == other).count());
     }
 
     @Test
@@ -54,11 +57,21 @@ public class MessageCenterTest {
         long me = session.signIn("5550803", 0);
         long other = session.register("5550804", 1);
         Robolectric.buildActivity(com.jalmezo.dorvono.hometab.MainTabActivity.class).setup();
-        Robolectric.buildActivity(MessageCenterActivity.class).setup();
+        MessageCenterActivity center = Robolectric.buildActivity(MessageCenterActivity.class).setup().get();
         TestSession.idle(500);
         session.data(other, "/privateChat/sendTextMsg", "touserid", me, "content", "hello");
         TestSession.idle(2000);
-        MessageStrangerActivity page = Robolectric.buildActivity(MessageStrangerActivity.class).setup().get();
+        // the message center's strangers' entry opens the strangers' list
+        MessageCenterFragment centerFragment = (MessageCenterFragment) center.getSupportFragmentManager()
+                .findFragmentById(android.R.id.content);
+        int entry = centerFragment.adapter.items.indexOf(new ContactPersonInfoBean().setStrangerItem());
+        RecyclerView.ViewHolder[] row = new RecyclerView.ViewHolder[1];
+        // the list's first row is its header
+        org.junit.Assert.assertTrue(TestSession.await(() -> (row[0] = centerFragment.recyclerView.findViewHolderForAdapterPosition(entry + 1)) != null));
+        row[0].itemView.performClick();
+        Intent next = TestSession.nextActivity();
+        assertEquals(MessageStrangerActivity.class.getName(), next.getComponent().getClassName());
+        MessageStrangerActivity page = Robolectric.buildActivity(MessageStrangerActivity.class, next).setup().get();
         MessageStrangerFragment fragment = (MessageStrangerFragment) page.getSupportFragmentManager()
                 .findFragmentById(android.R.id.content);
         org.junit.Assert.assertTrue(TestSession.await(() -> !fragment.contactList.isEmpty()));
@@ -75,6 +88,10 @@ public class MessageCenterTest {
         MessageSystemListActivity notices = Robolectric.buildActivity(MessageSystemListActivity.class).setup().get();
         org.junit.Assert.assertTrue(TestSession.await(() -> !notices.messageList.isEmpty()));
         assertEquals(msgId, notices.messageList.get(0).getMsgId());
+        // its row shows the notice's text
+        RecyclerView.ViewHolder[] row = new RecyclerView.ViewHolder[1];
+        org.junit.Assert.assertTrue(TestSession.await(() -> (row[0] = notices.recyclerView.findViewHolderForAdapterPosition(0)) != null));
+        assertEquals("Spam", ((android.widget.TextView) row[0].itemView.findViewById(com.jalmezo.nim.R.id.tv_system_content)).getText().toString());
 
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ComplaintActivity.class).putExtra("msgId", msgId);
         ComplaintActivity page = Robolectric.buildActivity(ComplaintActivity.class, intent).setup().get();
