@@ -62,9 +62,10 @@ final class AccountApi {
         // Start: responses come unencrypted; the app keeps each config value as a setting.
         server.on("/pub/config/getAppInfo", call -> obj("encrypt", 0));
         // The switches the pages read (each a string): the rooms' games and game rooms are shown, and the Mine tab's
-        // task (m2186) and backpack (m2229) entries.
+        // task (m2186) and backpack (m2229) entries; a group application expires after 7 days (m2154, in seconds).
         server.on("/pub/config/getConfigJson", call -> BackendServer.GSON.toJson(obj("m2279",
-                "{\"isShowLiveGame\":1,\"isShowLiveGameRoom\":1}", "m2186", "{\"mine\":1}", "m2229", "1")));
+                "{\"isShowLiveGame\":1,\"isShowLiveGameRoom\":1}", "m2186", "{\"mine\":1}", "m2229", "1",
+                "m2154", String.valueOf(7 * 24 * 3600))));
         server.on("/pub/popularize/popudataInsert", call -> "success");
         server.on("/version/getVersionControl", call -> obj("version", call.state.latestVersion[0],
                 "update_mode", call.state.latestVersion[1], "remark", call.state.latestVersion[2]));

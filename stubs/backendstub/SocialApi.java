@@ -479,6 +479,16 @@ final class SocialApi {
             managed(call, OWNER).isPrivate = call.integer("switchType") == 1;
             return "success";
         });
+        // switchType 1 turns visitor mode on, 2 off.
+        server.on("/groupchat/manage/setGroupVisitorSwitch", call -> {
+            managed(call, OWNER).isVisitor = call.integer("switchType") == 1;
+            return "success";
+        });
+        // The poster as its managers see it: posterStatus 0 (passed; no review is run here).
+        server.on("/groupchat/manage/getGroupPoster", call -> {
+            Group group = managed(call, ADMIN);
+            return obj("roomId", group.roomId, "poster", group.poster, "posterStatus", 0);
+        });
         server.on("/groupchat/disbandGroupRoom", call -> {
             Group group = managed(call, OWNER);
             call.state.groups.remove(group.roomId);
@@ -1175,7 +1185,7 @@ final class SocialApi {
     private static Map<String, Object> summary(Group group, Account me) {
         return obj("roomId", group.roomId, "type", group.type, "name", group.name, "poster", group.poster,
                 "description", group.description, "role", Math.max(role(group, me), 0),
-                "userCount", group.members.size(), "isPrivate", group.isPrivate, "isVisitor", false,
+                "userCount", group.members.size(), "isPrivate", group.isPrivate, "isVisitor", group.isVisitor,
                 "isVoice", group.voiceSeats.isEmpty() ? 0 : 1);
     }
 

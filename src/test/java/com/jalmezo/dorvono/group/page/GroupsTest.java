@@ -1,11 +1,13 @@
 package com.jalmezo.dorvono.group.page;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.view.View;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -31,6 +33,8 @@ public class GroupsTest {
         // the page the form was opened from stays beneath it
         Robolectric.buildActivity(android.app.Activity.class).setup();
         GroupCreateActivity page = Robolectric.buildActivity(GroupCreateActivity.class).setup().get();
+        // an empty form can't be sent
+        assertFalse(page.binding.tvCreateGroup.isEnabled());
         page.binding.etCreateGroupName.setText("Night owls");
         page.posterUrl = session.server.baseUrl() + "/oss/poster.jpg";
         page.binding.rlBasicGroup.performClick();
@@ -48,6 +52,55 @@ public class GroupsTest {
         assertEquals(ChatGroupRoomActivity.class.getName(), next[0].getComponent().getClassName());
         assertEquals(group.get("roomId").getAsLong(), next[0].getLongExtra("groupId", 0));
         assertTrue(next[0].getBooleanExtra("isCreateGroup", false));
+    }
+
+    @Test
+    public void ownerManagesTheGroupFromItsPages() {
+        long friend = session.register("5550621");
+        long me = session.signIn("5550622");
+        long roomId = session.data(me, "/groupchat/createGroupChat", "groupName", "Night owls", "groupType", 1,
+                "poster", session.server.baseUrl() + "/oss/poster.jpg").getAsJsonObject().get("roomId").getAsLong();
+        session.data(friend, "/groupchat/user/applyToJoinGroup", "roomId", roomId);
+        com.jalmezo.nim.util.ImUtils.login(); // as the home tabs connect the IM
+        Robolectric.buildActivity(ChatGroupRoomActivity.class, new Intent(RuntimeEnvironment.getApplication(),
+                ChatGroupRoomActivity.class).putExtra("groupId", roomId)).setup().get().groupDetailIcon.performClick();
+        GroupAdministratorActivity admin = Robolectric.buildActivity(GroupAdministratorActivity.class, TestSession.nextActivity()).setup().get();
+        assertTrue(TestSession.await(() -> admin.roomDetail != null));
+        // the poster page shows the poster's review status: passed, nothing to retry
+        admin.binding.rlGroupPoster.performClick();
+        GroupManageSetCoverActivity cover = Robolectric.buildActivity(GroupManageSetCoverActivity.class, TestSession.nextActivity()).setup().get();
+        assertTrue(TestSession.await(() -> cover.getRetryButton().getVisibility() == View.GONE));
+        // the group's settings: visitor mode on
+        admin.binding.rlGroupManager.performClick();
+        GroupSetManagerActivity settings = Robolectric.buildActivity(GroupSetManagerActivity.class, TestSession.nextActivity()).setup().get();
+        settings.binding.fivCheckVisitorModel.performClick();
+        assertTrue(TestSession.await(() -> settings.isVisitor));
+        assertTrue(session.data(me, "/groupchat/getGroupRoomBasicInfo", "roomId", roomId).getAsJsonObject().get("isVisitor").getAsBoolean());
+        // its admins: the friend, picked from the members' list
+        settings.binding.rlGroupSetAdmin.performClick();
+        GroupMembersManageActivity admins = Robolectric.buildActivity(GroupMembersManageActivity.class, TestSession.nextActivity()).setup().get();
+        assertTrue(TestSession.await(() -> admins.friendRecycler.getChildCount() == 2));
+        for (int i = 0; i < admins.members.size(); i++) {
+            if (((com.jalmezo.dorvono.group.page.entity.GroupMembersEntity) admins.members.get(i)).getUserId() == friend) {
+                admins.friendRecycler.getChildAt(i).performClick();
+            }
+        }
+        admins.doneTextView.performClick();
+        assertTrue(TestSession.await(() -> session.data(me, "/groupchat/getGroupMembers", "roomId", roomId).getAsJsonObject()
+                .getAsJsonArray("groupMembers").get(1).getAsJsonObject().get("role").getAsInt() == 2));
+        // its notices (a page that only its route opens): the group made private, another user's application
+        // reaches the owner, who agrees to it
+        settings.binding.fivCheckPrivateModel.performClick();
+        assertTrue(TestSession.await(() -> settings.isPrivate));
+        long applicant = session.register("5550623");
+        session.data(applicant, "/groupchat/user/applyToJoinGroup", "roomId", roomId);
+        com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/chat_group/notification_list").navigation();
+        ChatGroupNotificationListActivity notices = Robolectric.buildActivity(ChatGroupNotificationListActivity.class, TestSession.nextActivity()).setup().get();
+        assertTrue(TestSession.await(() -> notices.recyclerView.getChildCount() == 1));
+        TestSession.idle(800); // a tap within 800 ms of the last is taken for a double tap
+        notices.recyclerView.getChildAt(0).findViewById(com.jalmezo.nim.R.id.tvAgree).performClick();
+        assertTrue(TestSession.await(() -> session.data(me, "/groupchat/getGroupMembers", "roomId", roomId).getAsJsonObject()
+                .get("memberCount").getAsInt() == 3));
     }
 
     @Test

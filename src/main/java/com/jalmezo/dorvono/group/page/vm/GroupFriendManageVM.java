@@ -57,7 +57,7 @@ public class GroupFriendManageVM extends ScopeViewModel {
                 .subscribe(new GroupFriendManageResultHandler(this, 0));
     }
 
-    public final void loadFriendsPage(int pageNo, int type, long roomId) {
+    public final void loadFriendsPage(int type, int pageNo, long roomId) {
         // Handler type 3 falls through to the default case, so results land in membersResult, the
         // same live data as loadGroupMembers.
         z_2.i(type, pageNo, pageSize, roomId)
