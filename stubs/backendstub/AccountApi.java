@@ -369,8 +369,7 @@ final class AccountApi {
             return obj("hasInvite", 0, "inviteReward", 0, "rewardType", 1);
         });
         server.on("/mass/getAIMassConfig", call -> {
-            call.me();
-            return obj("aIMassStatus", 0, "showAIMass", 0);
+            return obj("aIMassStatus", call.me().aiMassStatus, "showAIMass", 1);
         });
         // After login: whether the live-or-fast-match pop-up is to be shown (it is not).
         server.on("/userEdit/getUserStatus", call -> {

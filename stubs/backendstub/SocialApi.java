@@ -67,18 +67,59 @@ final class SocialApi {
         });
         // A greeting template sent to one account: each of its messages (msgType 0 text, 1 picture, 4 video, 5 album).
         server.on("/mass/singleMassAction", call -> {
-            com.google.gson.JsonArray template = call.me().massTemplates.get(call.need("templateNo"));
-            if (template == null) {
-                throw new ApiException(FAILED, "The template does not exist");
-            }
-            for (com.google.gson.JsonElement element : template) {
-                com.google.gson.JsonObject m = element.getAsJsonObject();
-                int type = m.get("msgType").getAsInt();
-                String content = type == 5 ? m.getAsJsonObject("albumInfo").get("albumId").getAsString() : m.get("text").getAsString();
-                message(call, content, type == 0 ? 1 : type == 1 ? 2 : type);
+            greet(call, call.me(), call.user("touserid"), template(call));
+            return "success";
+        });
+        // A mass greeting: the template goes to each man whom the caller has sent nothing yet.
+        server.on("/mass/checkCanMass", call -> {
+            call.me();
+            return "success";
+        });
+        server.on("/mass/massAction", call -> {
+            Account me = call.me();
+            com.google.gson.JsonArray template = template(call);
+            for (Account to : new ArrayList<>(call.state.accounts.values())) {
+                if (to.sex == 1 && !to.deleted && to.id != me.id && !to.blacklist.contains(me.id)
+                        && call.state.sentMessages(me.id, to.id).isEmpty()) {
+                    greet(call, me, to, template);
+                }
             }
             return "success";
         });
+        // The AI greeting: on (1) or off (0); once on, a man who looks at the account's profile, album or moment
+        // (triggerAIMass) gets its first template, once. Its title and texts are an operator's (none set up).
+        server.on("/mass/updateAIMassStatus", call -> {
+            call.me().aiMassStatus = call.integer("status");
+            return "success";
+        });
+        server.on("/mass/getAIMassDetail", call -> {
+            Account me = call.me();
+            List<Object> recent = new ArrayList<>();
+            for (long id : me.aiMassGreeted) {
+                recent.add(obj("userid", id, "userpic", call.state.accounts.get(id).headImage));
+            }
+            return obj("aIMassStatus", me.aiMassStatus, "title", "", "desc", "", "openDesc", "", "recentList", recent);
+        });
+        server.on("/mass/triggerAIMass", call -> {
+            Account me = call.me();
+            Account her = call.user("toUserId");
+            if (me.sex == 1 && her.aiMassStatus == 1 && !her.massTemplates.isEmpty() && her.aiMassGreeted.add(me.id)) {
+                greet(call, her, me, her.massTemplates.values().iterator().next());
+            }
+            return "success";
+        });
+        // Before a private message: whether it may go to the other account.
+        server.on("/msgSend/checkMsg", call -> {
+            reachable(call.me(), call.user("touserid"));
+            return "success";
+        });
+        // What the chat pages report: kept.
+        BackendServer.Endpoint chatReport = call -> {
+            call.me().chatReports.add(call.path + " " + call.params);
+            return "success";
+        };
+        server.on("/msgSend/confirmMessage", chatReport);
+        server.on("/privateChat/strangerMsgRead", chatReport);
         // The user's translation switch: texts sent to an account with it on come with their translation.
         server.on("/userHome/updateTranslateStatus", call -> {
             call.me().translateStatus = call.integer("newStatus");
@@ -89,6 +130,15 @@ final class SocialApi {
             call.me();
             return obj("userid", CUSTOMER_SERVICE, "name", "Customer service", "pic", "", "language", "en", "type", 0,
                     "whatsappUrl", "", "defaultMsg", "", "nameDesc", "");
+        });
+        // The AI help desk's entrance and its service: an operator's (none set up).
+        server.on("/customerService/getApiHelpEnterConfig", call -> {
+            call.me();
+            return obj("entranceId", "", "welcomeMessage", "");
+        });
+        server.on("/customerService/getCustomerServiceInfo", call -> {
+            call.me();
+            return obj();
         });
         server.on("/customerService/sendTextMsg", call -> {
             Account me = call.me();
@@ -540,6 +590,27 @@ final class SocialApi {
             }
             return "success";
         });
+        // A seated user's expression: shown over the seat to the room's others (type 7, code 724).
+        server.on("/groupchat/voice/sendExpression", call -> {
+            Account me = call.me();
+            Group group = group(call);
+            Integer seat = null;
+            for (Map.Entry<Integer, Long> taken : group.voiceSeats.entrySet()) {
+                seat = taken.getValue() == me.id ? taken.getKey() : seat;
+            }
+            if (seat == null) {
+                throw new ApiException(FAILED, "Take a seat to send an expression");
+            }
+            toRoom(group, me.id, 724, "expression" + call.state.newId(), obj("roomId", group.roomId, "userid", me.id,
+                    "bizCode", call.str("bizCode"), "expressionPicUrl", call.need("picurl"), "positionIndex", seat));
+            return "success";
+        });
+        // The seated users whose sound the room heard (voiceMembers): kept.
+        server.on("/groupchat/voice/checkBombVoice", call -> {
+            group(call);
+            call.me().chatReports.add(call.path + " " + call.params);
+            return "success";
+        });
         // Who a gift in the room can go to: the owner and the users on the seats.
         server.on("/groupchat/getReceiveGiftUsers", call -> {
             Group group = group(call);
@@ -976,8 +1047,29 @@ final class SocialApi {
     }
 
     private static String message(Call call, String content, int kind) throws ApiException {
-        Account me = call.me();
-        Account to = call.user("touserid");
+        return message(call, call.me(), call.user("touserid"), content, kind);
+    }
+
+    /** The caller's greeting template that the request's templateNo names. */
+    private static com.google.gson.JsonArray template(Call call) throws ApiException {
+        com.google.gson.JsonArray template = call.me().massTemplates.get(call.need("templateNo"));
+        if (template == null) {
+            throw new ApiException(FAILED, "The template does not exist");
+        }
+        return template;
+    }
+
+    /** A greeting template sent to one account: each of its messages (msgType 0 text, 1 picture, 4 video, 5 album). */
+    private static void greet(Call call, Account me, Account to, com.google.gson.JsonArray template) throws ApiException {
+        for (com.google.gson.JsonElement element : template) {
+            com.google.gson.JsonObject m = element.getAsJsonObject();
+            int type = m.get("msgType").getAsInt();
+            String content = type == 5 ? m.getAsJsonObject("albumInfo").get("albumId").getAsString() : m.get("text").getAsString();
+            message(call, me, to, content, type == 0 ? 1 : type == 1 ? 2 : type);
+        }
+    }
+
+    private static String message(Call call, Account me, Account to, String content, int kind) throws ApiException {
         reachable(me, to);
         BackendState.Message message = new BackendState.Message("msg" + call.state.newId(), me.id, to.id, content, kind);
         call.state.messages.add(message);

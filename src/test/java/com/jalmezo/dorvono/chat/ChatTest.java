@@ -152,6 +152,19 @@ public class ChatTest {
         templates.getChildAt(0).performClick();
         assertTrue(TestSession.await(() -> session.state().sentMessages(me, other).size() == 1));
         assertEquals("Nice to meet you", session.state().sentMessages(me, other).get(0));
+        // from her greeting words she sends it to every man she has not written to yet
+        long newcomer = session.register("5551403", 1);
+        com.jalmezo.dorvono.mine.page.MyGreetingWordsListActivity words = Robolectric.buildActivity(
+                com.jalmezo.dorvono.mine.page.MyGreetingWordsListActivity.class).setup().get();
+        // the send button under the last row, once a template is chosen
+        RecyclerView list = words.getBinding().rvGreetingWordsList;
+        View[] send = new View[1];
+        assertTrue(TestSession.await(() -> list.getChildCount() > 0 && (send[0] = list.getChildAt(list.getChildCount() - 1)
+                .findViewById(com.torvenix.dorvono.R.id.tv_send_mass_message)).isShown() && send[0].getAlpha() == 1f));
+        TestSession.idle(500); // a tap within 500 ms of the last is taken for a double tap
+        send[0].performClick();
+        assertTrue(TestSession.await(() -> session.state().sentMessages(me, newcomer).size() == 1));
+        assertEquals(1, session.state().sentMessages(me, other).size());
     }
 
     @Test
