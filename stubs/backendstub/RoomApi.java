@@ -128,6 +128,9 @@ final class RoomApi {
             if (room.ownerId != me.id) {
                 throw new ApiException(FAILED, "Only the host can close the room");
             }
+            // everyone in the room is told it ended (the audience's pages show the room's end)
+            roomNotice(call.state, room, 600, obj("type", 2, "status", 1, "bizCode", room.bizCode, "roomId", room.roomId,
+                    "ownerId", room.ownerId, "userid", me.id));
             room.open = false;
             room.closeTime = System.currentTimeMillis();
             room.audience.clear();
@@ -350,22 +353,25 @@ final class RoomApi {
             }
             throw new ApiException(FAILED, "No one is free to match now, please try again later");
         });
-        // Calls cost nothing here, so every call is free to start (freeVideoChatFlag 1).
+        // Whether a call can start as the call check takes it: with a chat card or the first minute's
+        // diamonds (freeVideoChatFlag 1); else the top-up offer shows the user's cards and the price.
         server.on("/quickPair/getQuickPairFreeFlag", call -> {
-            call.me();
-            call.user("toUserId");
-            return BackendServer.GSON.toJson(obj("freeVideoChatFlag", 1, "videoChatFlagNewVersion", 0));
+            Account me = call.me();
+            Account to = call.user("toUserId");
+            boolean free = me.chatCards > 0 || me.diamonds >= price(to);
+            return BackendServer.GSON.toJson(obj("freeVideoChatFlag", free ? 1 : 0, "videoChatFlagNewVersion", 0,
+                    "chatCardNum", me.chatCards, "toUserChatPrice", price(to), "toUserSex", to.sex));
         });
-        // A matched call earns nothing and no reward box is offered.
+        // A matched call's earnings: her price a minute; no reward box is offered.
         server.on("/quickPair/getRewardBoxInfo", call -> {
-            call.me();
-            return obj("integralEarn", 0, "showRewardBoxFlag", 0);
+            Account me = call.me();
+            return obj("integralEarn", price(me), "showRewardBoxFlag", 0);
         });
         server.on("/quickPair/openRewardBox", call -> {
             videoCall(call);
             throw new ApiException(FAILED, "No reward box is offered");
         });
-        // The caller goes on with a matched call after its free time (it costs nothing).
+        // The caller goes on with a matched call after its free time (its minutes are billed as any call's).
         server.on("/quickPair/quickPairContinue", call -> {
             videoCall(call);
             return "success";
@@ -376,14 +382,14 @@ final class RoomApi {
             return "success";
         });
         server.on("/quickPair/getMatchChatUserCount", call -> {
-            call.me();
+            Account me = call.me();
             int waiting = 0;
             for (Match match : call.state.matches.values()) {
                 if (match.endTime == 0) {
                     waiting++;
                 }
             }
-            return obj("chatCardQuickPairNum", 0, "chatPrice", 0, "count", waiting, "earnPrice", 0,
+            return obj("chatCardQuickPairNum", me.chatCards, "chatPrice", 0, "count", waiting, "earnPrice", 0,
                     "isNotEarnWoman", 0, "showCardIcon", 0, "status", 0);
         });
         server.on("/videoChat/checkIsVideoChat", call -> {
@@ -693,6 +699,27 @@ final class RoomApi {
                 Conversation.ConversationType.PRIVATE, CustomMessage.obtain(body)));
     }
 
+    /** A room's notice (IM type 6) from the IM server to every app in the room, as its chat room's message. */
+    static void roomNotice(BackendState state, Room room, int code, Map<String, Object> param) {
+        java.util.Set<Long> members = new java.util.LinkedHashSet<>(room.audience);
+        members.addAll(room.seats.values());
+        for (long userId : members) {
+            roomNotice(state, userId, String.valueOf(room.roomId), Conversation.ConversationType.CHATROOM, code, param);
+        }
+    }
+
+    /** A room's notice (IM type 6) from the IM server to one user's app, as a private message. */
+    static void roomNotice(BackendState state, long userId, int code, Map<String, Object> param) {
+        roomNotice(state, userId, String.valueOf(userId), Conversation.ConversationType.PRIVATE, code, param);
+    }
+
+    private static void roomNotice(BackendState state, long userId, String targetId, Conversation.ConversationType kind, int code,
+                                   Map<String, Object> param) {
+        String body = BackendServer.GSON.toJson(obj("type", 6, "code", code, "msgId", "room" + state.newToken(),
+                "param", BackendServer.GSON.toJson(param), "timestamp", System.currentTimeMillis()));
+        RongIMClient.push(String.valueOf(userId), Message.obtain(targetId, kind, CustomMessage.obtain(body)));
+    }
+
     private static void end(VideoCall videoCall, String endCode) {
         videoCall.endTime = System.currentTimeMillis();
         videoCall.endCode = endCode;
@@ -753,7 +780,8 @@ final class RoomApi {
     }
 
     /** A page of the other hosts live in single rooms, each with status 1 while busy (in a PK, or linked). */
-    private static Object liveHosts(Call call, java.util.function.Predicate<Room> busy) throws ApiException {
+    /** The other live hosts to invite, each with its status as the lists read it: 1 free, 2 in a PK, 4 in a line. */
+    private static Object liveHosts(Call call) throws ApiException {
         Account me = call.me();
         List<Object> hosts = new ArrayList<>();
         for (Room room : call.state.rooms.values()) {
@@ -761,7 +789,7 @@ final class RoomApi {
                 Account host = call.state.accounts.get(room.ownerId);
                 hosts.add(obj("userId", host.id, "username", host.nickName, "userPic", host.headImage, "sex", host.sex,
                         "userLevel", 0, "countryFlagUrl", "", "pkCount", records(call.state, host.id).size(),
-                        "status", busy.test(room) ? 1 : 0));
+                        "status", activePk(call.state, room) != null ? 2 : lineOf(call.state, room) != null ? 4 : 1));
             }
         }
         int pageSize = call.has("pageSize") ? call.integer("pageSize") : 10;
@@ -772,7 +800,7 @@ final class RoomApi {
     /** PKs between two hosts' single live rooms: invitation or random match, stages, scores and records. */
     static void registerPk(BackendServer server) {
         server.on("/live/host/friendList", call -> {
-            return liveHosts(call, room -> activePk(call.state, room) != null);
+            return liveHosts(call);
         });
         server.on("/live/host/invitePk", call -> {
             Room mine = hostRoom(call);
@@ -785,6 +813,9 @@ final class RoomApi {
             }
             BackendState.Pk pk = new BackendState.Pk(call.state.newId(), mine, theirs);
             call.state.pks.put(pk.pkId, pk);
+            Account me = call.me();
+            roomNotice(call.state, theirs.ownerId, 644, obj("from", me.id, "to", theirs.ownerId, "pkId", pk.pkId,
+                    "fromUsername", me.nickName, "fromUserPic", me.headImage));
             return String.valueOf(pk.pkId);
         });
         server.on("/live/host/cancelInvitePk", call -> {
@@ -803,8 +834,14 @@ final class RoomApi {
             }
             if (call.integer("receiveCode") == 1) {
                 pk.accepted = true;
+                // both hosts join the PK's video: each is told the other's room
+                for (Room room : List.of(pk.call, pk.receive)) {
+                    roomNotice(call.state, room.ownerId, 636, obj("pkId", pk.pkId, "pkRoomId", (room == pk.call ? pk.receive : pk.call).roomId,
+                            "from", pk.call.ownerId, "to", pk.receive.ownerId, "height", 0));
+                }
             } else if (call.integer("receiveCode") == 2) {
                 pk.endTime = System.currentTimeMillis();
+                roomNotice(call.state, pk.call.ownerId, 643, obj("userid", mine.ownerId, "message", "The host declined the PK", "type", 2));
             }
             return "success";
         });
@@ -821,6 +858,17 @@ final class RoomApi {
             }
             if (pk.callReady && pk.receiveReady && pk.startTime == 0) {
                 pk.startTime = System.currentTimeMillis();
+                pkNotice(call.state, pk, 637, obj("pkId", pk.pkId, "height", 0, "stageSeconds", PK_SECONDS, "isNormalPk", 1));
+                // its stages end by time: the result (punishment, then rest) and the end
+                long[] ends = {PK_SECONDS, PK_SECONDS + PUNISH_SECONDS, PK_SECONDS + PUNISH_SECONDS + REST_SECONDS};
+                for (int stage = 1; stage <= ends.length; stage++) {
+                    int at = stage;
+                    call.state.timers.schedule(() -> {
+                        synchronized (call.state) {
+                            pkStageEnded(call.state, pk, at);
+                        }
+                    }, pk.startTime + ends[at - 1] * 1000 - System.currentTimeMillis(), java.util.concurrent.TimeUnit.MILLISECONDS);
+                }
             }
             return "success";
         });
@@ -832,6 +880,8 @@ final class RoomApi {
             }
             if (pk.endTime == 0) {
                 pk.endTime = System.currentTimeMillis();
+                pkNotice(call.state, pk, 639, obj("pkId", pk.pkId, "message", "", "newPkId", 0, "type", 1,
+                        "endCode", call.integer("endCode"), "pkType", 0));
             }
             return "success";
         });
@@ -992,7 +1042,7 @@ final class RoomApi {
     /** Lines: hosts' rooms linked live (by invitation or random match), and viewers applying to join a host. */
     static void registerLines(BackendServer server) {
         server.on("/live/line/friendList", call -> {
-            return liveHosts(call, room -> lineOf(call.state, room) != null);
+            return liveHosts(call);
         });
         server.on("/live/line/inviteLine", call -> {
             Room mine = hostRoom(call);
@@ -1286,6 +1336,8 @@ final class RoomApi {
         BackendState.Pk pk = activePk(state, room);
         if (pk != null && stage(pk)[0] == 1 && getterId == room.ownerId) {
             (pk.call == room ? pk.callGifts : pk.receiveGifts).merge(senderId, diamonds, Long::sum);
+            pkNotice(state, pk, 645, obj("pkId", pk.pkId, "userid", getterId, "callerEnergy", score(pk, pk.call.ownerId),
+                    "receiverEnergy", score(pk, pk.receive.ownerId)));
         }
         BackendState.Line line = lineOf(state, room);
         BackendState.LinePk linePk = line == null ? null : activeLinePk(state, line);
@@ -1355,6 +1407,33 @@ final class RoomApi {
             }
         }
         return null;
+    }
+
+    /** A PK's notice to both hosts (privately) and both rooms, each with its own room's bizCode and the other side's. */
+    private static void pkNotice(BackendState state, BackendState.Pk pk, int code, Map<String, Object> param) {
+        for (Room room : List.of(pk.call, pk.receive)) {
+            Room other = room == pk.call ? pk.receive : pk.call;
+            Map<String, Object> notice = new java.util.LinkedHashMap<>(param);
+            notice.putAll(obj("bizCode", room.bizCode, "toUserId", other.ownerId, "toOwnerId", other.ownerId, "toRoomId", other.roomId,
+                    "roomStatus", other.open ? 1 : 2));
+            roomNotice(state, room.ownerId, code, notice);
+            roomNotice(state, room, code, notice);
+        }
+    }
+
+    /** A PK's stage is over by time (1 the PK, 2 the punishment, 3 the rest): its result, or at the last its end. */
+    private static void pkStageEnded(BackendState state, BackendState.Pk pk, int stage) {
+        if (pk.endTime != 0 || !pk.call.open || !pk.receive.open) {
+            return;
+        }
+        if (stage < 3) {
+            long seconds = stage == 1 ? PUNISH_SECONDS : REST_SECONDS;
+            pkNotice(state, pk, 638, obj("pkId", pk.pkId, "height", 0, "stageType", stage, "stageSeconds", seconds,
+                    "winnerId", winner(pk), "message", "", "activityUrl", ""));
+            return;
+        }
+        pk.endTime = System.currentTimeMillis();
+        pkNotice(state, pk, 639, obj("pkId", pk.pkId, "message", "", "newPkId", 0, "type", 1, "endCode", 0, "pkType", 0));
     }
 
     /** The PK's stage (0 not started, 1 PK, 2 punishment, 3 rest, 4 over) and the seconds left in it. */

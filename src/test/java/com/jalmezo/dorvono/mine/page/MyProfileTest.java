@@ -1,6 +1,7 @@
 package com.jalmezo.dorvono.mine.page;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -113,6 +114,10 @@ public class MyProfileTest {
         // as the my page opens the editor while no greeting is saved yet
         AppUtils2.openEditGreetingWords(1, "", "");
         EditMyGreetingWordsActivity page = Robolectric.buildActivity(EditMyGreetingWordsActivity.class, TestSession.nextActivity()).setup().get();
+        // with no words or picture yet, save keeps the page open
+        page.getBinding().tvSave.performClick();
+        TestSession.idle(600);
+        assertFalse(page.isFinishing());
         page.getBinding().etMessageContent.setText("Hello, nice to meet you");
         TestSession.idle(600);
         page.getBinding().albumPhoto.performClick();
@@ -183,6 +188,16 @@ public class MyProfileTest {
         profile.refreshProfile();
         assertTrue(TestSession.await(() -> profile.getUserDetail() != null && picture[1].equals(profile.getUserDetail().userPic)));
         assertEquals(picture[1], session.data(me, "/userTabel/getInfo").getAsJsonObject().get("userPic").getAsString());
+
+        // the location row: its dialog's first choice (the city) confirmed
+        profile.getWindow().getDecorView().findViewWithTag(com.jalmezo.nim.R.string.label_profile_location).performClick();
+        View dialog = profile.getWindow().getDecorView();
+        assertTrue(TestSession.await(() -> dialog.findViewById(com.torvenix.dorvono.R.id.firstPosLayout) != null
+                && dialog.findViewById(com.torvenix.dorvono.R.id.firstPosLayout).getVisibility() == View.VISIBLE));
+        dialog.findViewById(com.torvenix.dorvono.R.id.firstPosLayout).performClick();
+        dialog.findViewById(com.torvenix.dorvono.R.id.tvConfirm).performClick();
+        assertTrue(TestSession.await(() -> session.data(me, "/userEdit/getShowPosAddrInfo").getAsJsonArray().get(0)
+                .getAsJsonObject().get("showFlag").getAsInt() == 1));
 
         // and as the poster on the user's own page (no default head there once a poster is set)
         Bundle mine = new Bundle();
