@@ -2170,11 +2170,11 @@ abstract class BaseVideoChatNewFragment<P : ContextBinder> : BaseMvpFragment<P>(
                             // cheap. Example: a 720x1280 view gives 180x320.
                             val bitmap = canvasView.getBitmap(canvasView.width / 4, canvasView.height / 4)
                             if (bitmap != null && !bitmap.isRecycled) {
-                                val requestBuilder = com.bumptech.glide.Glide.with(this).asBitmap().load(bitmap)
+                                val requestBuilder = com.bumptech.glide.Glide.with(this).asDrawable().load(bitmap)
                                 val cacheStrategy = com.bumptech.glide.load.engine.DiskCacheStrategy.NONE
                                 val blurBuilder = requestBuilder.apply(com.bumptech.glide.request.RequestOptions().diskCacheStrategy(cacheStrategy))
                                     .apply(com.bumptech.glide.request.RequestOptions.bitmapTransform(jp.wasabeef.glide.transformations.BlurTransformation(25, 1)))
-                                    .listener(AvatarLoadListener(this, canvas, remainSeconds) as com.bumptech.glide.request.RequestListener<android.graphics.Bitmap>)
+                                    .listener(AvatarLoadListener(this, canvas, remainSeconds) as com.bumptech.glide.request.RequestListener<android.graphics.drawable.Drawable>)
                                 blurBuilder.preload()
                             }
                         }
