@@ -1,6 +1,7 @@
 package com.jalmezo.videochat.newVideoChat.page;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -204,13 +205,21 @@ public class VideoCallTest {
         assertEquals("cancelled", session.state().callState(session.state().lastCallSid(caller)));
     }
 
-    /** The recording page: a long press records until it is let go; the recording is sent back with its length. */
+    /** The recording page: a tap takes a picture; a long press records until it is let go; the recording is sent back with its length. */
     @Test
     public void aLongPressRecordsAVideoThatIsSentBack() {
         session.signIn("5552507");
         Intent open = new Intent(RuntimeEnvironment.getApplication(), RecordMediaActivity.class).putExtra("RecordType", -1);
         RecordMediaActivity page = Robolectric.buildActivity(RecordMediaActivity.class, open).setup().get();
         View button = page.findViewById(VideoChatViewIds.record_btn);
+        // a tap takes a picture of the camera's preview; return throws it away and brings the camera back
+        long tap = SystemClock.uptimeMillis();
+        button.dispatchTouchEvent(MotionEvent.obtain(tap, tap, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        button.dispatchTouchEvent(MotionEvent.obtain(tap, tap, MotionEvent.ACTION_UP, 10, 10, 0));
+        File snapshot = new File(page.getSnapshotPath());
+        assertTrue(snapshot.isFile());
+        page.findViewById(VideoChatViewIds.img_return_record).performClick();
+        assertFalse(snapshot.exists());
         long down = SystemClock.uptimeMillis();
         button.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, 10, 10, 0));
         TestSession.idle(3600);
