@@ -915,7 +915,8 @@ final class RoomApi {
             BackendState.Pk pk = new BackendState.Pk(call.state.newId(), mine, theirs);
             call.state.pks.put(pk.pkId, pk);
             Account me = call.me();
-            roomNotice(call.state, theirs.ownerId, 644, obj("from", me.id, "to", theirs.ownerId, "pkId", pk.pkId,
+            // the notice's pkId is the one the inviter sent: a first invitation has none (0), one more round its last PK's
+            roomNotice(call.state, theirs.ownerId, 644, obj("from", me.id, "to", theirs.ownerId, "pkId", call.lng("pkId"),
                     "fromUsername", me.nickName, "fromUserPic", me.headImage));
             return String.valueOf(pk.pkId);
         });

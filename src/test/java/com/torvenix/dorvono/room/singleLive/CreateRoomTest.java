@@ -69,6 +69,7 @@ public class CreateRoomTest {
         SingleLivePKInviteDialog[] invitation = new SingleLivePKInviteDialog[1];
         assertTrue(TestSession.await(() -> (invitation[0] = (SingleLivePKInviteDialog) room.getInfoFragment().getChildFragmentManager()
                 .findFragmentByTag("base_bottom_dialog")) != null && invitation[0].getView() != null));
+        assertEquals(page.getString(app.res.StringIds.invite_you_pk), invitation[0].binding.tvInviteTip.getText().toString());
         invitation[0].binding.accept.performClick();
         assertTrue(TestSession.await(() -> invitation[0].getDialog() == null));
         // accepted: the rival's side may get ready for it
