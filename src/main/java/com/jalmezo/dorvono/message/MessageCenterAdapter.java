@@ -121,7 +121,7 @@ public class MessageCenterAdapter extends RecyclerView.Adapter<RecyclerView.View
         UserInfo userInfo = bean.getUserInfo();
         row.nameView.setText(userInfo == null ? "" : userInfo.getName());
         row.unreadView.setText(bean.getUnReadMessageNumber() > 0 ? bean.getUnReadMessageNumberStr() : "");
-        row.messageContent.setText(bean.getLastMessageContent());
+        row.messageContent.setText(bean.getLastMessage());
         if (userInfo != null && !(holder instanceof CollectionMessageViewHolder)) {
             ImageUtil.getInstance().loadImage(holder.itemView.getContext(), userInfo.getUserPic(), row.avatarView);
         }

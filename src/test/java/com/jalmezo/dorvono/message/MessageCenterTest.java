@@ -50,6 +50,11 @@ public class MessageCenterTest {
         List<ContactPersonInfoBean> shown = fragment.adapter.items;
         assertEquals(2, shown.size());
         assertEquals(1, shown.stream().filter(bean -> bean.getContactId() == other).count());
+        // its row shows the last message (the list's first row is its header)
+        int at = shown.indexOf(new ContactPersonInfoBean().setContactId(other));
+        RecyclerView.ViewHolder[] row = new RecyclerView.ViewHolder[1];
+        org.junit.Assert.assertTrue(TestSession.await(() -> (row[0] = fragment.recyclerView.findViewHolderForAdapterPosition(at + 1)) != null));
+        assertEquals("hi", ((MessageCenterAdapter.Row) row[0]).messageContent.getText().toString());
     }
 
     @Test
