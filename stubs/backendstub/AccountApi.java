@@ -495,10 +495,11 @@ final class AccountApi {
             me.remarks.put(call.user("toUserId").id, call.str("remark"));
             return "success";
         });
-        // Whether the account's sex may still be changed (by face verification): it stays as registered.
+        // Whether the account's sex may still be changed (by face verification): it may, as no face
+        // scan sent is reviewed here (/userLiftH5/auditFaceScan keeps them), so none has changed it.
         server.on("/user/checkModifySex", call -> {
             call.me();
-            return obj("modifyFlag", 0);
+            return obj("modifyFlag", 1);
         });
         // The profile's posters: one uploaded (/pub/upload/getUploadInfo) and set up becomes the
         // cover and the avatar.

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -17,6 +18,7 @@ import backendstub.TestSession;
 import com.blankj.utilcode.util.Utils;
 import com.dorratro.labcv.effectsdk.BefFaceInfo;
 import com.jalmezo.dorvono.mine.page.FaceVerificationPageActivity;
+import com.jalmezo.dorvono.mine.page.ProfileActivity;
 import com.jalmezo.videochat.R;
 import com.torvenix.dorvono.renderer.handler.ByteDanceHandler;
 import com.torvenix.facebeauty.entity.RenderOutputData;
@@ -28,11 +30,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 
 import java.util.Arrays;
 import java.util.Random;
-
-import router.RouterCore;
 
 /** Job 19: the face verification page checks the face that the camera's frames show. */
 @RunWith(RobolectricTestRunner.class)
@@ -80,9 +81,17 @@ public class FaceVerificationTest {
     @Test
     public void verificationPageAsksForOneFaceCloseEnoughAndSendsItsPhotosForReview() {
         long userId = session.signIn("5551901", 0);
-        // as the profile page opens it
-        RouterCore.buildPostcard("/oversea/face_verification").withString("rnPage", "liveFaceVerification")
-                .withInt("proactiveFlag", 1).navigation();
+        // the profile's sex row, once the account's sex may be changed: its tip confirmed, the camera allowed
+        ProfileActivity profile = Robolectric.buildActivity(ProfileActivity.class).setup().get();
+        View window = profile.getWindow().getDecorView();
+        assertTrue(TestSession.await(() -> window.findViewWithTag(R.string.label_profile_sex) != null
+                && window.findViewWithTag(R.string.label_profile_sex).findViewById(R.id.iv_arrow).getVisibility() == View.VISIBLE));
+        window.findViewWithTag(R.string.label_profile_sex).performClick();
+        window.findViewById(R.id.tv_confirm).performClick();
+        assertTrue(TestSession.await(() -> shadowOf(profile).getLastRequestedPermission() != null));
+        ShadowActivity.PermissionsRequest asked = shadowOf(profile).getLastRequestedPermission();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(asked.requestedPermissions);
+        profile.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[asked.requestedPermissions.length]);
         Intent opened = TestSession.nextActivity();
         assertNotNull(opened);
         FaceVerificationPageActivity page = Robolectric.buildActivity(FaceVerificationPageActivity.class, opened).setup().get();
