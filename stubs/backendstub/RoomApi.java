@@ -1849,7 +1849,7 @@ final class RoomApi {
         return null;
     }
 
-    /** The open room that the request's bizCode names. */
+    /** The open room that the request's bizCode names; a closed one answers the app's code for a room that has ended (2195). */
     static Room room(Call call) throws ApiException {
         String bizCode = call.need("bizCode");
         for (Room room : call.state.rooms.values()) {
@@ -1857,7 +1857,7 @@ final class RoomApi {
                 return room;
             }
         }
-        throw new ApiException(FAILED, "The room has closed");
+        throw new ApiException(2195, "The room has closed");
     }
 
     private static Object open(Call call, boolean party, int avType, String title) throws ApiException {

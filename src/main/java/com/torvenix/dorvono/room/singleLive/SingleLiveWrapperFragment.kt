@@ -531,9 +531,9 @@ class SingleLiveWrapperFragment : BaseMvvmFragment(),
             it.notifyLineViewTimeEnd()
         }
 
-        bottomFragment?.apply {
-            hideChildFragments(this)
-            hideChildFragment(this)
+        bottomFragment?.also {
+            hideChildFragments(it)
+            hideChildFragment(it)
         }
 
         mBinding.noFace.visibility = View.GONE

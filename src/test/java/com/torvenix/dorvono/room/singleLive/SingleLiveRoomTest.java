@@ -135,6 +135,10 @@ public class SingleLiveRoomTest {
                     && end[0].getView() != null && end[0].getBinding().closeTv.hasOnClickListeners()));
             end[0].getBinding().closeTv.performClick();
             assertTrue(await(again::isFinishing));
+            // opened again from the list it was in, the ended room (2195) shows its end page too
+            SingleLiveAudienceActivity late = Robolectric.buildActivity(SingleLiveAudienceActivity.class, route).setup().get();
+            SingleLiveWrapperFragment ended = (SingleLiveWrapperFragment) late.findFragmentByClass(SingleLiveWrapperFragment.class);
+            assertTrue(await(() -> ended.getChildFragmentManager().findFragmentByTag("RoomEndFragment") != null));
         }
     }
 }
