@@ -47,6 +47,8 @@ final class AccountApi {
             {11L, "Sign in", "sign", 1L, 10L}, {12L, "Receive gifts", "giftGot", 3L, 20L}, {13L, "Send messages", "message", 5L, 10L},
             {14L, "Post a moment", "moment", 1L, 10L}, {15L, "Turn on notifications", "notice", 1L, 10L},
     };
+    /** The daily sign-in's diamonds on each day of a run. */
+    private static final long[] SIGN_REWARDS = {1, 2, 3, 4, 5, 6, 10};
     /** The task rewards: id, the day's points that open it, diamonds. A monthly pass's reward (id + 100) gives twice as many. */
     private static final long[][] TASK_REWARDS = {{1, 20, 5}, {2, 40, 10}, {3, 60, 20}};
     /** The reward that also puts the first frame (WalletApi.TOOLS) in the backpack, and for how many hours. */
@@ -59,11 +61,37 @@ final class AccountApi {
     static void register(BackendServer server) {
         // Start: responses come unencrypted; the app keeps each config value as a setting.
         server.on("/pub/config/getAppInfo", call -> obj("encrypt", 0));
-        server.on("/pub/config/getConfigJson", call -> "{}");
+        // The switches the pages read (each a string): the rooms' games and game rooms are shown, and the Mine tab's
+        // task (m2186) and backpack (m2229) entries; a group application expires after 7 days (m2154, in seconds).
+        server.on("/pub/config/getConfigJson", call -> BackendServer.GSON.toJson(obj("m2279",
+                "{\"isShowLiveGame\":1,\"isShowLiveGameRoom\":1}", "m2186", "{\"mine\":1}", "m2229", "1",
+                "m2154", String.valueOf(7 * 24 * 3600))));
         server.on("/pub/popularize/popudataInsert", call -> "success");
         server.on("/version/getVersionControl", call -> obj("version", call.state.latestVersion[0],
                 "update_mode", call.state.latestVersion[1], "remark", call.state.latestVersion[2]));
-        server.on("/pub/config/getSystemTime", call -> String.valueOf(System.currentTimeMillis()));
+        // The update check's fallback: where Play can't check (no Play Store, -9), the app asks this server.
+        server.on("/version/getVersionConfig", call -> obj("isOpenPlanA", 1, "errorCodes", List.of("-9")));
+        server.on("/pub/config/getSystemTime", call -> obj("currentTimeMillis", System.currentTimeMillis()));
+        // The domain check's form of the time (DomainManager asks a backup domain for it).
+        server.on("/pub/config/getSystemTimeNotEncode", call -> obj("currentTimeMillis", System.currentTimeMillis()));
+        // What the app reports about itself: kept.
+        BackendServer.Endpoint report = call -> {
+            call.state.callReports.add(call.path + " " + call.params);
+            return "success";
+        };
+        for (String path : new String[] {"/report/device", "/report/log", "/userArea/update_Useritude",
+                "/pub/googleAds/uploadClickConversion", "/flowUser/saveFlowUser", "/config/goodRate",
+                "/userTabel/uploadScreenCapture", "/agency/connect/agency",
+                "/ads/adRewardConfirm", "/google/admob/user/end/watch", "/live/uploadAuditScreenshot", "/live/user/partyMicFaceScanNotify",
+                "/live/user/checkShowLiveGuide", "/live/user/dislike", "/gift/fansNewRank/notice"}) {
+            server.on(path, report);
+        }
+        // Server settings the app asks for that this server does not set (no crash white list, no
+        // anti-fraud configuration), and how well this phone runs the animations (no reported slowness).
+        server.on("/config/crash/config", call -> obj("version", 0, "downloadUrl", "", "whiteList", new ArrayList<>()));
+        server.on("/yiDun/risk/getConfig", call -> "{}");
+        server.on("/config/getConfigInfo", call -> obj());
+        server.on("/config/phone/feature", call -> obj("isPagAnr", 0, "isIsrAnr", 0));
         BackendServer.Endpoint countries = call -> {
             List<Object> list = new ArrayList<>();
             for (Object[] c : COUNTRIES) {
@@ -75,14 +103,58 @@ final class AccountApi {
         };
         server.on("/pub/country/getCountryList", countries);
         server.on("/userLiftH5/getCountryList", countries);
+        // The face verification's photos, kept for review.
+        server.on("/userLiftH5/auditFaceScan", call -> {
+            call.me().faceScans.add(new String[] {call.need("picId"), call.str("picFirst"), call.str("picSecond")});
+            return "success";
+        });
         server.on("/city/getCountryListWithCityHint", countries);
         server.on("/pub/country/getCountryInfoByPos", call -> country(COUNTRIES[0]));
-        server.on("/discover/getLanguageList", call -> {
+        // The countries and languages whose calls are translated: every language in every country.
+        server.on("/videoChat/getVideoChatConfig", call -> {
             List<Object> list = new ArrayList<>();
-            for (String[] l : LANGUAGES) {
-                list.add(obj("languageNo", l[0], "languageName", l[1], "languageNameLocal", l[2],
-                        "languageType", l[1].substring(0, 1)));
+            for (Object[] c : COUNTRIES) {
+                for (String[] l : LANGUAGES) {
+                    list.add(obj("language_abb", l[0], "countryNo", c[0]));
+                }
             }
+            return obj("countryLanguageConfigList", list);
+        });
+        // The calls' and rooms' encoder settings: the engine stand-in encodes nothing; the one a page reads, as it defaults it.
+        server.on("/userSetUp/getVChatConfig", call -> obj("widthLiveRoomOwner", 360));
+        // Accounts keep no city: no country has hot areas (hasCityInfo 0).
+        server.on("/city/getHotAreaListByCountry", call -> obj("cityList", new ArrayList<>()));
+        server.on("/discover/checkShowHotList", call -> BackendServer.GSON.toJson(obj("showFlag", 0)));
+        // A rank's labels to change to: countries (hotType 1), a country's cities (2: none), languages (3), interest tags (4).
+        server.on("/discover/getHotList", call -> {
+            int hotType = call.integer("hotType");
+            List<Object> labels = new ArrayList<>();
+            if (hotType == 1) {
+                for (Object[] c : COUNTRIES) {
+                    labels.add(obj("labelNo", String.valueOf(c[0]), "labelName", c[1], "labelHotType", hotType));
+                }
+            } else if (hotType == 3) {
+                for (String[] l : LANGUAGES) {
+                    labels.add(obj("labelNo", l[0], "labelName", l[1], "labelHotType", hotType));
+                }
+            } else if (hotType == 4) {
+                for (String[] tab : TAG_TABS) {
+                    for (int tag = 1; tag < tab.length; tag++) {
+                        labels.add(obj("labelNo", String.valueOf(tag), "labelName", tab[tag], "labelHotType", hotType));
+                    }
+                }
+            }
+            return labels;
+        });
+        // The languages in sections by their first letter (languageType), as the pickers index them.
+        server.on("/discover/getLanguageList", call -> {
+            Map<String, List<Object>> sections = new java.util.TreeMap<>();
+            for (String[] l : LANGUAGES) {
+                sections.computeIfAbsent(l[1].substring(0, 1), k -> new ArrayList<>())
+                        .add(obj("languageNo", l[0], "showLanguageNo", l[0], "languageName", l[1]));
+            }
+            List<Object> list = new ArrayList<>();
+            sections.forEach((type, languages) -> list.add(obj("languageType", type, "list", languages)));
             return list;
         });
         // The languages that the app's own texts come in (the settings' app language list).
@@ -152,13 +224,24 @@ final class AccountApi {
             }
             return list;
         });
-        // No banners, pendants, expressions, room backdrops, music or downloadable art are set up on
+        // No banners, pendants, expressions, room backdrops or downloadable art are set up on
         // this server: the lists are empty, and the beauty settings give no template (the app then
         // takes its own default).
         server.on("/config/getBannerInfo", call -> new ArrayList<>());
         server.on("/expression/getExpressionList", call -> new ArrayList<>());
         server.on("/live/backdrop/getAllBackdropList", call -> new ArrayList<>());
-        server.on("/live/bgm/getBgmList", call -> obj("recommendBgmList", new ArrayList<>()));
+        // The rooms' background songs are those a test set up (BackendState.addSong), fetched from the object store.
+        server.on("/live/bgm/getBgmList", call -> {
+            List<Object> live = new ArrayList<>();
+            List<Object> party = new ArrayList<>();
+            for (String[] song : call.state.songs) {
+                (song[1].equals("1") ? live : party).add(obj("name", song[0], "songName", song[0], "type", Integer.parseInt(song[1]),
+                        "url", call.state.baseUrl + song[2]));
+            }
+            List<Object> categories = new ArrayList<>();
+            categories.add(obj("liveBgmList", live, "partyBgmList", party));
+            return obj("recommendBgmList", categories);
+        });
         server.on("/config/getDynamicResources", call -> obj("pagInfo", new ArrayList<>(), "svgaInfo", new ArrayList<>()));
         server.on("/faceBeauty/config", call -> obj());
         server.on("/faceBeauty/filterList", call -> new ArrayList<>());
@@ -307,9 +390,81 @@ final class AccountApi {
             call.me().loginDevices.remove(call.need("identification"));
             return "success";
         });
+        // Google sign-in: its token cannot be verified here (no Google account ever signs in), so
+        // logging in, registering and binding with it are refused, and no account has one to unbind.
+        BackendServer.Endpoint googleToken = call -> {
+            throw new ApiException(FAILED, "The Google account could not be verified");
+        };
+        server.on("/pub/thirdPartLogin/login", googleToken);
+        server.on("/pub/thirdPartLogin/thirdPartLoginOrRegister", googleToken);
+        server.on("/thirdPartLogin/binding", googleToken);
+        BackendServer.Endpoint noGoogle = call -> {
+            call.me();
+            throw new ApiException(FAILED, "No Google account is bound");
+        };
+        server.on("/userPhoneH5/checkUpdateGoogle", noGoogle);
+        server.on("/thirdPartLogin/dismiss", noGoogle);
 
         // Profiles
         server.on("/userTabel/getInfo", call -> me(call.state, call.me()));
+        server.on("/userTabel/getUserBasicInfo", call -> me(call.state, call.me()));
+        // The Mine tab's notice to switch to the account's mother language: there is none to
+        // suggest (no language is known as an account's mother tongue), so a handled one is only kept.
+        server.on("/userTabel/getUserMotherLanguageNotice", call -> {
+            call.me();
+            return BackendServer.GSON.toJson(obj("motherLanguage", ""));
+        });
+        server.on("/userTabel/handleLanguageNotice", call -> {
+            call.me();
+            return "success";
+        });
+        // Invisibility is a privilege that no account here holds (nothing grants it): the Mine tab
+        // hides its icon, and switching it on is refused.
+        server.on("/userSetUp/getHideInfo", call -> {
+            call.me();
+            return obj("showHideFlag", 0, "hideSwitch", 0, "hideExpireTime", 0);
+        });
+        server.on("/userSetUp/setHideSwitch", call -> {
+            call.me();
+            throw new ApiException(FAILED, "No invisibility privilege");
+        });
+        server.on("/userSetUp/setNotDisturb", call -> {
+            call.me().notDisturb = call.integer("value");
+            return "success";
+        });
+        // No earnings float is shown (the stand-in keeps no earnings), and a woman earns in the
+        // live rooms she enters (isNotEarnWoman 0).
+        server.on("/userTabel/checkShowEarnFloat", call -> {
+            call.me();
+            return "{}";
+        });
+        // Face verification (the sex row's change goes through it) is open to every account.
+        server.on("/audit/faceDetectStatus", call -> {
+            call.me();
+            return BackendServer.GSON.toJson(obj("openLiveStatus", 1, "notOpenLiveReason", 0));
+        });
+        server.on("/userEdit/getUserEarnType", call -> {
+            call.me();
+            return obj("isNotEarnWoman", 0);
+        });
+        // Where the profile shows the account: its city (type 1) or its country (0), which here are
+        // the same (no account has a city); listed in the order the location dialog sends them
+        // (its first entry sets 1, its second 0).
+        server.on("/userEdit/getShowPosAddrInfo", call -> {
+            Account me = call.me();
+            String country = (String) countryOf(me.countryNo)[1];
+            return List.of(obj("showPosAddrType", 1, "showFlag", me.showPosAddrType == 1 ? 1 : 0, "posAddr", country),
+                    obj("showPosAddrType", 0, "showFlag", me.showPosAddrType == 0 ? 1 : 0, "posAddr", country));
+        });
+        server.on("/userEdit/updateShowPosAddrInfo", call -> {
+            Account me = call.me();
+            int type = call.integer("showPosAddrType");
+            if (type != 0 && type != 1) {
+                throw new ApiException(FAILED, "No such location type");
+            }
+            me.showPosAddrType = type;
+            return "success";
+        });
         // The home tab that the splash opens for a signed-in user (the same as at login).
         server.on("/config/getNav", call -> {
             call.me();
@@ -322,8 +477,7 @@ final class AccountApi {
             return obj("hasInvite", 0, "inviteReward", 0, "rewardType", 1);
         });
         server.on("/mass/getAIMassConfig", call -> {
-            call.me();
-            return obj("aIMassStatus", 0, "showAIMass", 0);
+            return obj("aIMassStatus", call.me().aiMassStatus, "showAIMass", 1);
         });
         // After login: whether the live-or-fast-match pop-up is to be shown (it is not).
         server.on("/userEdit/getUserStatus", call -> {
@@ -341,10 +495,11 @@ final class AccountApi {
             me.remarks.put(call.user("toUserId").id, call.str("remark"));
             return "success";
         });
-        // Whether the account's sex may still be changed (by face verification): it stays as registered.
+        // Whether the account's sex may still be changed (by face verification): it may, as no face
+        // scan sent is reviewed here (/userLiftH5/auditFaceScan keeps them), so none has changed it.
         server.on("/user/checkModifySex", call -> {
             call.me();
-            return obj("modifyFlag", 0);
+            return obj("modifyFlag", 1);
         });
         // The profile's posters: one uploaded (/pub/upload/getUploadInfo) and set up becomes the
         // cover and the avatar.
@@ -360,6 +515,19 @@ final class AccountApi {
             me.headImage = url;
             return "success";
         });
+        // A party room's own cover, set up as the profile's is.
+        server.on("/userSetUp/setUpCoverForPartyRoom", call -> {
+            Account me = call.me();
+            me.partyCover = call.state.pictures.getOrDefault(call.need("picId"), "");
+            if (me.partyCover.isEmpty()) {
+                throw new ApiException(FAILED, "No such picture");
+            }
+            return "success";
+        });
+        // The cover's review: a cover set up passes (status 0), none is -1; no face verification is
+        // asked of a host (auditType -1).
+        server.on("/userSetUp/getUserCover", call -> coverStatus(call, call.me().cover));
+        server.on("/userSetUp/getUserCoverForPartyRoom", call -> coverStatus(call, call.me().partyCover));
         server.on("/userSetUp/getUserHistoryCover", call -> {
             call.me();
             Account user = call.user("toUserId");
@@ -408,6 +576,19 @@ final class AccountApi {
             }
             return tabs;
         });
+        // The topics of a call: the interest tags that the two share (suggested topics are set up by no one).
+        server.on("/tag/getInterestTopics", call -> {
+            Account me = call.me();
+            Account to = call.user("toUserId");
+            List<Object> same = new ArrayList<>();
+            for (Map.Entry<Integer, Integer> e : me.interestTags.entrySet()) {
+                if (e.getValue().equals(to.interestTags.get(e.getKey()))) {
+                    same.add(obj("tagTabType", e.getKey(), "tagName", TAG_TABS[e.getKey() - 1][e.getValue()], "tagType", e.getValue()));
+                }
+            }
+            return obj("topicsTitle", "", "showSameTagFlag", same.isEmpty() ? 0 : 1,
+                    "sameTagDetail", obj("sameTagTitle", "", "allSameInterestTags", same), "recommendTopicsList", new ArrayList<>());
+        });
         server.on("/tag/updateChooseTagInfo", call -> {
             Account me = call.me();
             for (com.google.gson.JsonElement e : com.google.gson.JsonParser.parseString(call.need("newChooseInfo")).getAsJsonArray()) {
@@ -438,7 +619,9 @@ final class AccountApi {
             if (!me.signDays.add(today())) {
                 throw new ApiException(FAILED, "You have already signed in today");
             }
-            return obj("signRewardMsg", "Day " + streak(me) + " signed in", "todayRewardInfo", new ArrayList<>());
+            Map<String, Object> reward = signReward(streak(me));
+            me.diamonds += (long) reward.get("rewardCount");
+            return obj("signRewardMsg", "Day " + streak(me) + " signed in", "todayRewardInfo", List.of(reward));
         });
         // Tasks: each counts one kind of the account's actions today (UTC); a completed task gives
         // its points, and the day's points open the rewards, each taken once a day for diamonds.
@@ -526,7 +709,7 @@ final class AccountApi {
             return obj("mobileStatus", me.mobile.isEmpty() ? 0 : 1, "areaCode", me.areaCode, "mobile", me.mobile,
                     "mailStatus", me.mail.isEmpty() ? 0 : 1, "mail", me.mail, "isSetPassword", me.passwordEncr.isEmpty() ? 0 : 1,
                     "appleStatus", 0, "appleNickName", "", "realNameStatus", 0, "realName", "", "realNameLink", "",
-                    "isBindPayoneer", 0, "payeeId", "", "showLoginDevice", 0, "accountSafeWarnContent", "");
+                    "isBindPayoneer", 0, "payeeId", "", "showLoginDevice", 1, "accountSafeWarnContent", "");
         });
 
         // Follows
@@ -546,6 +729,14 @@ final class AccountApi {
         server.on("/userTabel/getMyFocusRankList", call -> rankList(call, new ArrayList<>(call.me().follows)));
         server.on("/userTabel/getMyFansRankList", call -> rankList(call, call.state.fansOf(call.me().id)));
         server.on("/userTabel/getMyBlackRankList", call -> rankList(call, new ArrayList<>(call.me().blacklist)));
+        // Friends: the accounts that the caller follows and that follow the caller.
+        server.on("/userTabel/getMySweetRankList", call -> {
+            Account me = call.me();
+            List<Long> friends = new ArrayList<>(me.follows);
+            friends.retainAll(call.state.fansOf(me.id));
+            return rankList(call, friends);
+        });
+        server.on("/search/getUserInfoById", call -> card(call.user("searchUserid")));
 
         // Security: binding, passwords, deletion
         server.on("/userPhoneH5/bindPhone", call -> {
@@ -577,6 +768,17 @@ final class AccountApi {
         };
         server.on("/userPhoneH5/updatePhone", updatePhone);
         server.on("/userPhoneH5/updatePhoneNoOldCode", updatePhone);
+        // Before changing a bound phone or mail, the code of the bound one is asked for.
+        server.on("/userPhoneH5/checkUpdatePhone", call -> BackendServer.GSON.toJson(obj("isNeedOldCode", call.me().mobile.isEmpty() ? 0 : 1)));
+        server.on("/mail/checkCanChangeBind", call -> BackendServer.GSON.toJson(obj("isNeedOldCode", call.me().mail.isEmpty() ? 0 : 1)));
+        // The bound phone's code, checked and kept for the change that it opens (updatePhone's old code).
+        server.on("/sendSmsH5/checkH5Sms", call -> {
+            Account me = call.me();
+            if (me.mobile.isEmpty() || !call.need("valicode").equals(call.state.sentCode("mobile:" + me.mobile))) {
+                throw new ApiException(FAILED, "Wrong verification code");
+            }
+            return "success";
+        });
         server.on("/mail/bindMail", call -> {
             Account me = call.me();
             String mail = call.need("mail");
@@ -588,6 +790,11 @@ final class AccountApi {
             return "success";
         });
         server.on("/userEdit/resetPasswordNew", call -> {
+            // signed in with no password yet (the profile's password row), the first one needs no code
+            if (!call.has("token") && call.me().passwordEncr.isEmpty()) {
+                call.me().passwordEncr = call.need("passwordEncr");
+                return "success";
+            }
             Long userId = call.state.resetTokens.remove(call.need("token"));
             Account account = userId == null ? null : call.state.accounts.get(userId);
             if (account == null) {
@@ -619,6 +826,11 @@ final class AccountApi {
 
     private static long today() {
         return java.time.LocalDate.now(java.time.ZoneOffset.UTC).toEpochDay();
+    }
+
+    /** The diamonds that a day of the sign-in run gives (the last day's from then on). */
+    private static Map<String, Object> signReward(int day) {
+        return obj("rewardCount", SIGN_REWARDS[Math.min(day, SIGN_REWARDS.length) - 1], "rewardPicUrl", "");
     }
 
     /** Days signed in a row, up to today, or up to yesterday while today is not signed. */
@@ -720,9 +932,21 @@ final class AccountApi {
 
     private static Object signInfo(Account me) {
         int signed = me.signDays.contains(today()) ? 1 : 0;
-        return obj("continuousSignDays", streak(me), "todaySignFlag", signed, "todaySignDay", streak(me) + 1 - signed,
+        List<Object> days = new ArrayList<>();
+        for (int day = 1; day <= SIGN_REWARDS.length; day++) {
+            days.add(obj("sort", day, "rewardList", List.of(signReward(day))));
+        }
+        return obj("totalRewardInfo", days, "continuousSignDays", streak(me), "todaySignFlag", signed, "todaySignDay", streak(me) + 1 - signed,
                 "reminderFlag", me.signReminder, "manualSignFlag", 1, "showFloat", 1, "isShowReminder", 1 - signed,
                 "todaySignStatus", signed);
+    }
+
+    /** A cover's review, and whether the account ever opened a live room (the prepare page's first-live guide). */
+    private static Object coverStatus(Call call, String cover) throws ApiException {
+        Account me = call.me();
+        boolean opened = call.state.rooms.values().stream().anyMatch(room -> room.ownerId == me.id);
+        return obj("status", cover.isEmpty() ? -1 : 0, "coverUrl", cover, "userid", me.id, "auditType", -1,
+                "isOpenLiveRoom", opened ? 1 : 0);
     }
 
     private static Map<String, Object> country(Object[] c) {
@@ -872,7 +1096,11 @@ final class AccountApi {
                 "mail", me.mail, "interestTag", interestTags(me), "userLanguageNo", me.languageNo,
                 "countryNameAbbr", countryOf(me.countryNo)[2], "focusCounts", me.follows.size(),
                 "fansCounts", state.fansOf(me.id).size(), "energycounts", me.diamonds,
-                "translateStatus", me.translateStatus));
+                "translateStatus", me.translateStatus, "integralEarn", RoomApi.price(me), "isShowTask", 1,
+                "notDisturb", me.notDisturb));
+        // the Mine tab's return-diamond row: shown, with what can be claimed and what is still pending
+        long[] returns = WalletApi.returnTotals(me);
+        m.putAll(obj("isShowReturnEnergy", 1, "returnEnergy", returns[0], "pendingEnergy", returns[1]));
         return m;
     }
 
@@ -894,10 +1122,21 @@ final class AccountApi {
             }
         }
         m.putAll(obj("year", age(user), "birthday", user.birthday, "introduce", user.introduce,
-                "coverUrl", user.cover, "userLanguageNo", user.languageNo, "momentCount", moments,
+                "coverUrl", user.cover, "userLanguageNo", user.languageNo, "userLanguageName", languageName(user.languageNo),
+                "momentCount", moments,
                 "isfocus", viewer.follows.contains(user.id) ? 1 : 0, "isAccountDelete", user.deleted ? 1 : 0,
                 "userRemark", viewer.remarks.getOrDefault(user.id, "")));
         return m;
+    }
+
+    /** A language's English name, or none for a number that no language has. */
+    private static String languageName(String languageNo) {
+        for (String[] l : LANGUAGES) {
+            if (l[0].equals(languageNo)) {
+                return l[1];
+            }
+        }
+        return "";
     }
 
     private static Object rankList(Call call, List<Long> ids) {

@@ -31,6 +31,11 @@ import java.util.Map;
 final class RoomApi {
     /** The highest seat a guest may take (the owner sits on seat 0, in a party room on seat 1). */
     private static final int SEATS = 8;
+    /** A woman's price for a minute of a call with her (she sets it on a web page, which is not rebuilt): this build's choice. */
+    static final long CALL_PRICE = 60;
+    /** How long (s) a call waits for its payer's top-up once its paid minutes have run out; a chat card's free minutes. */
+    private static final int TOP_UP_WAIT = 30;
+    private static final int CARD_MINUTES = 1;
 
     /** A PK's stages in seconds: the PK itself, the loser's punishment, a rest; then it is over. */
     private static final long PK_SECONDS = 300;
@@ -123,6 +128,9 @@ final class RoomApi {
             if (room.ownerId != me.id) {
                 throw new ApiException(FAILED, "Only the host can close the room");
             }
+            // everyone in the room is told it ended (the audience's pages show the room's end)
+            roomNotice(call.state, room, 600, obj("type", 2, "status", 1, "bizCode", room.bizCode, "roomId", room.roomId,
+                    "ownerId", room.ownerId, "userid", me.id));
             room.open = false;
             room.closeTime = System.currentTimeMillis();
             room.audience.clear();
@@ -206,6 +214,108 @@ final class RoomApi {
         server.on("/live/listDiscoverLiveRoom", call -> list(call, false));
         server.on("/live/listIsolationRoom", call -> list(call, true));
         server.on("/live/listIsolationMultiRoom", call -> list(call, true));
+        // The single live rooms recommended, or more of them from inside a room (not that room, nor the users it names).
+        server.on("/live/getLiveRecommendRank", call -> ((Map<?, ?>) list(call, false)).get("rankList"));
+        server.on("/live/user/recommendLiveRank", call -> ((Map<?, ?>) list(call, false)).get("rankList"));
+        BackendServer.Endpoint inner = call -> {
+            List<Object> rooms = new ArrayList<>();
+            for (Object entry : (List<?>) ((Map<?, ?>) list(call, false)).get("rankList")) {
+                Map<?, ?> room = (Map<?, ?>) entry;
+                if (!room.get("bizCode").equals(call.str("curBizCode"))
+                        && !("," + call.str("notShowUserIds") + ",").contains("," + room.get("ownerId") + ",")) {
+                    rooms.add(room);
+                }
+            }
+            return rooms;
+        };
+        server.on("/live/listDiscoverInnerLiveRoom", inner);
+        server.on("/live/listDiscoverAlbumLiveRoom", inner);
+        // The party rooms of the caller's country.
+        server.on("/live/user/getPartyNearbyRank", call -> {
+            call.params.addProperty("countryNo", call.me().countryNo);
+            return ((Map<?, ?>) list(call, true)).get("rankList");
+        });
+        // A room to send a user to: of a country (by its name), or for a task (1 a single live room, else a party room).
+        server.on("/live/user/getAreaRecRoomInfo", call -> {
+            for (Room room : call.state.rooms.values()) {
+                Account owner = call.state.accounts.get(room.ownerId);
+                if (room.open && AccountApi.countryOf(owner.countryNo)[1].equals(call.str("countryName"))) {
+                    return roomEntry(call.state, room);
+                }
+            }
+            throw new ApiException(FAILED, "No room is open there");
+        });
+        server.on("/live/user/getTaskRoomInfo", call -> {
+            for (Room room : call.state.rooms.values()) {
+                if (room.open && room.party == (call.integer("type") != 1) && room.ownerId != call.me().id) {
+                    return roomEntry(call.state, room);
+                }
+            }
+            throw new ApiException(FAILED, "No room is open");
+        });
+        // Users as the lists show them, each with its open room if it has one.
+        server.on("/live/getRecomRankUserInfos", call -> {
+            List<Object> users = new ArrayList<>();
+            for (String id : call.str("userIds").split(",")) {
+                Account user = id.isBlank() ? null : call.state.accounts.get(Long.parseLong(id.trim()));
+                Room room = user == null ? null : openRoomOf(call.state, user.id);
+                if (user != null) {
+                    users.add(room != null ? roomEntry(call.state, room) : AccountApi.card(user));
+                }
+            }
+            return users;
+        });
+        server.on("/live/user/getPushRoomInfo", call -> {
+            Room room = openRoomOf(call.state, call.user("touserid").id);
+            return room == null ? obj("liveStatus", 0) : obj("liveStatus", 1, "roomInfo", roomEntry(call.state, room));
+        });
+        // A user's seat in the room (the caller's unless toUserId names another).
+        server.on("/live/user/getUserPositionInfo", call -> {
+            Room room = room(call);
+            long userId = call.has("toUserId") ? call.lng("toUserId") : call.me().id;
+            for (Map.Entry<Integer, Long> seat : room.seats.entrySet()) {
+                if (seat.getValue() == userId) {
+                    return obj("position", seat.getKey(), "userId", userId, "roomId", room.roomId,
+                            "timestamp", System.currentTimeMillis(), "isOpenCamera", !room.cameraOff.contains(userId));
+                }
+            }
+            throw new ApiException(FAILED, "Not on a seat");
+        });
+        // A live room's link to share.
+        server.on("/live/getLiveRoomShareInfo", call -> {
+            Room room = room(call);
+            Account owner = call.state.accounts.get(room.ownerId);
+            return obj("shareContent", room.title, "shareUrl", call.state.baseUrl + "/share/" + room.bizCode, "ownerPicUrl", owner.headImage);
+        });
+        // Hosts accept calls during a live; no audit screenshots are asked of a room; no room boxes, guide gifts or
+        // backdrops are set up.
+        server.on("/live/user/getIsAcceptCallFlag", call -> obj("isAcceptCall", 1));
+        server.on("/live/isUploadScreenLivePic", call -> obj("isAppearanceScreenshot", 0, "screenshotTime", 15));
+        server.on("/live/box/getRoomBox", call -> obj("status", 0, "type", 0, "nextQueryTime", 60, "bizCode", call.str("bizCode")));
+        server.on("/live/box/receiveNewBeeBox", call -> {
+            throw new ApiException(FAILED, "No box is open");
+        });
+        server.on("/live/guideGiftConfig", call -> {
+            throw new ApiException(FAILED, "No guide gift is set up");
+        });
+        server.on("/live/backdrop/updateBackdrop", call -> {
+            if (call.lng("backdropId") != 0) {
+                throw new ApiException(FAILED, "No such backdrop");
+            }
+            return "success";
+        });
+        // The host covers or uncovers the camera, an expression is sent: the room is told.
+        server.on("/live/host/coverMessage", call -> {
+            Room room = hostRoom(call);
+            roomNotice(call.state, room, 626, obj("coverStatus", call.integer("type"), "userid", room.ownerId, "bizCode", room.bizCode));
+            return "success";
+        });
+        server.on("/live/user/sendExpression", call -> {
+            Account me = call.me();
+            Room room = room(call);
+            roomNotice(call.state, room, 667, obj("bizCode", room.bizCode, "userid", me.id, "expressionPicUrl", call.need("picurl")));
+            return "success";
+        });
         // The home's people lists: the accounts that the caller follows (friends) or of the caller's country (nearby).
         server.on("/live/user/getLiveLikeRank", call -> people(call, true));
         server.on("/discover/getLikeRankPage", call -> people(call, true));
@@ -278,6 +388,13 @@ final class RoomApi {
             }
             int code = beat.has("code") ? beat.get("code").getAsInt() : 0;
             call.state.heartbeats.computeIfAbsent(me.id, id -> new HashMap<>()).put(code, System.currentTimeMillis());
+            // a call's beat: its minutes are billed as they begin
+            if (code == com.jalmezo.nim.NIMHeartManager.VIDEO_CHAT_HEART_CODE && beat.has("param")) {
+                VideoCall videoCall = call.state.calls.get(beat.getAsJsonObject("param").get("sid").getAsLong());
+                if (videoCall != null) {
+                    bill(call.state, videoCall);
+                }
+            }
             return "success";
         });
         server.on("/quickPair/checkQuickPair", call -> {
@@ -309,10 +426,10 @@ final class RoomApi {
                 if (videoCall.callee == me.id && videoCall.startTime >= match.startTime && videoCall.startTime <= until) {
                     Account from = call.state.accounts.get(videoCall.caller);
                     long end = videoCall.endTime == 0 ? System.currentTimeMillis() : videoCall.endTime;
-                    // Calls cost nothing here (chatPrice 0), so nothing is earned from them.
+                    // A call earns her what its minutes cost the caller.
                     earned.add(obj("sid", videoCall.sid, "fromUserId", from.id, "fromUserName", from.nickName,
                             "fromUserPic", from.headImage, "fromUserCountry", AccountApi.countryOf(from.countryNo)[1],
-                            "fromUserCountryFlag", "", "giveEarn", 0, "rechargeEarn", 0, "giftEarn", 0, "totalEarn", 0,
+                            "fromUserCountryFlag", "", "giveEarn", 0, "rechargeEarn", 0, "giftEarn", 0, "totalEarn", videoCall.charged,
                             "isFocus", me.follows.contains(from.id) ? 1 : 0, "chatTime", (end - videoCall.startTime) / 1000));
                 }
             }
@@ -338,15 +455,43 @@ final class RoomApi {
             }
             throw new ApiException(FAILED, "No one is free to match now, please try again later");
         });
+        // Whether a call can start as the call check takes it: with a chat card or the first minute's
+        // diamonds (freeVideoChatFlag 1); else the top-up offer shows the user's cards and the price.
+        server.on("/quickPair/getQuickPairFreeFlag", call -> {
+            Account me = call.me();
+            Account to = call.user("toUserId");
+            boolean free = me.chatCards > 0 || me.diamonds >= price(to);
+            return BackendServer.GSON.toJson(obj("freeVideoChatFlag", free ? 1 : 0, "videoChatFlagNewVersion", 0,
+                    "chatCardNum", me.chatCards, "toUserChatPrice", price(to), "toUserSex", to.sex));
+        });
+        // A matched call's earnings: her price a minute; no reward box is offered.
+        server.on("/quickPair/getRewardBoxInfo", call -> {
+            Account me = call.me();
+            return obj("integralEarn", price(me), "showRewardBoxFlag", 0);
+        });
+        server.on("/quickPair/openRewardBox", call -> {
+            videoCall(call);
+            throw new ApiException(FAILED, "No reward box is offered");
+        });
+        // The caller goes on with a matched call after its free time (its minutes are billed as any call's).
+        server.on("/quickPair/quickPairContinue", call -> {
+            videoCall(call);
+            return "success";
+        });
+        // A card's video watched: the seconds are kept by viewer and the user watched.
+        server.on("/videoPair/addWatchTime", call -> {
+            call.state.watchSeconds.merge(call.me().id + ":" + call.user("toUserId").id, call.lng("watchTime"), Long::sum);
+            return "success";
+        });
         server.on("/quickPair/getMatchChatUserCount", call -> {
-            call.me();
+            Account me = call.me();
             int waiting = 0;
             for (Match match : call.state.matches.values()) {
                 if (match.endTime == 0) {
                     waiting++;
                 }
             }
-            return obj("chatCardQuickPairNum", 0, "chatPrice", 0, "count", waiting, "earnPrice", 0,
+            return obj("chatCardQuickPairNum", me.chatCards, "chatPrice", 0, "count", waiting, "earnPrice", 0,
                     "isNotEarnWoman", 0, "showCardIcon", 0, "status", 0);
         });
         server.on("/videoChat/checkIsVideoChat", call -> {
@@ -358,9 +503,25 @@ final class RoomApi {
             if (activeCall(call.state, me.id) != null || activeCall(call.state, to.id) != null) {
                 throw new ApiException(FAILED, "The user is busy, please try again later");
             }
+            // no caller has a VIP level here
+            if (to.beTakenLimitLevel > 0) {
+                throw new ApiException(2252, "This user takes calls from VIP level " + to.beTakenLimitLevel + " up");
+            }
+            // a chat card makes the first minutes free; else the first minute must be paid (asked for a card
+            // there is none of, the app asks the caller first)
+            boolean card = call.integer("isUseChatCard") == 1 && me.chatCards > 0;
+            if (call.integer("isUseChatCard") != 1 && me.diamonds < price(to)) {
+                throw new ApiException(10019, "Insufficient balance, please top up");
+            }
             VideoCall videoCall = new VideoCall(call.state.newId(), me.id, to.id);
             call.state.calls.put(videoCall.sid, videoCall);
-            return callee(to, me, videoCall.sid);
+            if (card) {
+                me.chatCards--;
+                videoCall.freeMinutes = CARD_MINUTES;
+            }
+            Map<String, Object> info = callee(to, me, videoCall.sid);
+            info.putAll(obj("chatCardFlag", card ? 1 : 0, "chatCardminute", videoCall.freeMinutes, "chatCardCounts", me.chatCards));
+            return info;
         });
         BackendServer.Endpoint received = call -> {
             VideoCall videoCall = videoCall(call);
@@ -405,8 +566,7 @@ final class RoomApi {
             if (ringing == null || ringing.caller != me.id || ringing.callee != call.user("touserid").id) {
                 throw new ApiException(FAILED, "The call does not exist");
             }
-            Map<String, Object> card = AccountApi.card(call.state.accounts.get(ringing.callee));
-            card.putAll(obj("nationalFlagUrl", "", "chatPrice", 0, "vlevel", 0));
+            Map<String, Object> card = dialled(call.state.accounts.get(ringing.callee));
             // the call comes in on the callee's app (SimultaneousCallCalledSwitch)
             notice(call.state, ringing.callee, 329, obj("sid", ringing.sid, "oldSid", 0, "from", me.id,
                     "to", ringing.callee, "userName", me.nickName, "userPic", me.headImage));
@@ -434,6 +594,83 @@ final class RoomApi {
             return "success";
         });
         server.on("/videoChat/getUserVideoChoice", call -> obj("isAllowBeTaken", call.me().allowBeTaken));
+        // The caller's dials still ringing, as the float badge lists them.
+        server.on("/videoChat/callSameTime/list", call -> {
+            Account me = call.me();
+            List<Object> dials = new ArrayList<>();
+            for (VideoCall videoCall : call.state.calls.values()) {
+                if (videoCall.caller == me.id && videoCall.endTime == 0 && !videoCall.answered) {
+                    dials.add(dialled(call.state.accounts.get(videoCall.callee)));
+                }
+            }
+            return obj("userInfos", dials);
+        });
+        // The callee has seen the calls that ended before she answered.
+        server.on("/videoChat/confirmMissedCall", call -> {
+            Account me = call.me();
+            for (VideoCall videoCall : call.state.calls.values()) {
+                if (videoCall.callee == me.id && videoCall.endTime != 0 && !videoCall.answered) {
+                    videoCall.missedSeen = true;
+                }
+            }
+            return "success";
+        });
+        // Leaving a random match's call offers the next match (1) while someone waits to be matched, else asks (2).
+        server.on("/videoChat/getCloseMatchPopType", call -> {
+            Account me = call.me();
+            boolean waiting = false;
+            for (Match match : call.state.matches.values()) {
+                waiting |= match.endTime == 0 && match.userId != me.id && activeCall(call.state, match.userId) == null;
+            }
+            return BackendServer.GSON.toJson(obj("matchPopType", waiting ? 1 : 2));
+        });
+        // The least VIP level of the callers whom she takes calls from.
+        server.on("/videoChat/updateVideoChoice", call -> {
+            call.me().beTakenLimitLevel = call.integer("beTakenLimitLevel");
+            return "success";
+        });
+        // Whether a call to each user would be free: the caller has a chat card.
+        server.on("/videoChatCom/checkFreeVChat", call -> {
+            Account me = call.me();
+            List<Object> free = new ArrayList<>();
+            for (String id : call.str("touserIds").split(",")) {
+                if (!id.trim().isEmpty()) {
+                    free.add(obj("touserid", Long.parseLong(id.trim()), "chatCardFlag", me.chatCards > 0 ? 1 : 0));
+                }
+            }
+            return free;
+        });
+        // Asked when the first frame came before the connected notice: the call runs (and is billed) on.
+        server.on("/videoChatCom/getVChatHeartInfo", call -> {
+            bill(call.state, videoCall(call));
+            return "success";
+        });
+        server.on("/videoChatCom/setAutoAnswerConfig", call -> {
+            call.me().autoAnswer.put(call.integer("type"), call.integer("value"));
+            return "success";
+        });
+        // What the call and room pages report: kept.
+        BackendServer.Endpoint report = call -> {
+            call.me();
+            call.state.callReports.add(call.path + " " + call.params);
+            return "success";
+        };
+        server.on("/videoChatCom/updateVChatFaceCheckStatus", report);
+        server.on("/videoChatCom/weakNetworkNotify", report);
+        server.on("/videoChatCom/uploadScreenshot", report);
+        // A call's live speech translation (the speech service is not rebuilt): asked, started and closed by either side.
+        server.on("/videoChatCom/realTranslate/checkRealTranslate", call -> {
+            videoCall(call);
+            return "success";
+        });
+        server.on("/videoChatCom/realTranslate/startRealTranslate", call -> {
+            videoCall(call).translating.add(call.me().id);
+            return "success";
+        });
+        server.on("/videoChatCom/realTranslate/closeRealTranslate", call -> {
+            videoCall(call).translating.remove(call.me().id);
+            return "success";
+        });
         // Whether the callee's incoming call still waits for an answer (videoStatus 1).
         server.on("/videoChatCom/checkWaitVideoChat", call -> {
             VideoCall videoCall = call.state.calls.get(call.lng("sid"));
@@ -499,12 +736,61 @@ final class RoomApi {
         }
         if (videoCall.callerReady && videoCall.calleeReady && videoCall.startTime == 0) {
             videoCall.startTime = System.currentTimeMillis();
-            // both sides are in the call's room: the call is connected on both apps
+            // both sides are in the call's room: the call is connected on both apps; its free time, if any, told
+            boolean enough = call.state.accounts.get(videoCall.caller).diamonds >= price(call.state.accounts.get(videoCall.callee));
             for (long userId : new long[] {videoCall.caller, videoCall.callee}) {
                 notice(call.state, userId, 302, obj("sid", videoCall.sid, "from", videoCall.caller, "to", videoCall.callee));
+                if (videoCall.freeMinutes > 0) {
+                    notice(call.state, userId, 398, obj("sid", videoCall.sid, "freeTime", videoCall.freeMinutes * 60,
+                            "enoughEnergy", enough ? 1 : 0));
+                }
             }
+            bill(call.state, videoCall);
         }
         return "success";
+    }
+
+    /** The price of a minute of a call to the account: a woman's price; calls to men are free. */
+    static long price(Account callee) {
+        return callee.sex == 0 ? CALL_PRICE : 0;
+    }
+
+    /**
+     * Bills a talking call's minutes as each begins: its free minutes first, then the callee's price from the
+     * caller's diamonds. A minute that can't be paid tells both sides when the paid time ends (308: curCallTime,
+     * and overlayTime, the seconds left to top up); a top-up in that time pays it (309), else the call ends (303).
+     */
+    private static void bill(BackendState state, VideoCall videoCall) {
+        if (!videoCall.talking()) {
+            return;
+        }
+        Account payer = state.accounts.get(videoCall.caller);
+        long price = price(state.accounts.get(videoCall.callee));
+        long begun = (state.now() - videoCall.startTime) / 60_000 + 1;
+        while (videoCall.paidMinutes < begun && (videoCall.paidMinutes < videoCall.freeMinutes || payer.diamonds >= price)) {
+            if (videoCall.paidMinutes >= videoCall.freeMinutes) {
+                payer.diamonds -= price;
+                videoCall.charged += price;
+            }
+            videoCall.paidMinutes++;
+        }
+        int code = 0;
+        if (videoCall.paidMinutes < begun && !videoCall.waitingTopUp) {
+            code = 308;
+        } else if (videoCall.paidMinutes == begun && videoCall.waitingTopUp) {
+            code = 309;
+        } else if (videoCall.waitingTopUp
+                && state.now() > videoCall.startTime + videoCall.paidMinutes * 60_000 + TOP_UP_WAIT * 1000L) {
+            end(videoCall, "no balance");
+            code = 303;
+        }
+        videoCall.waitingTopUp = videoCall.paidMinutes < begun;
+        for (long userId : new long[] {videoCall.caller, videoCall.callee}) {
+            if (code != 0) {
+                notice(state, userId, code, obj("sid", videoCall.sid, "from", videoCall.caller, "to", videoCall.callee,
+                        "curCallTime", videoCall.paidMinutes * 60, "overlayTime", TOP_UP_WAIT));
+            }
+        }
     }
 
     /** A call's notice (IM type 3) from the IM server to the account's app, when it is connected. */
@@ -513,6 +799,27 @@ final class RoomApi {
                 "param", BackendServer.GSON.toJson(param), "timestamp", System.currentTimeMillis()));
         RongIMClient.push(String.valueOf(userId), Message.obtain(String.valueOf(userId),
                 Conversation.ConversationType.PRIVATE, CustomMessage.obtain(body)));
+    }
+
+    /** A room's notice (IM type 6) from the IM server to every app in the room, as its chat room's message. */
+    static void roomNotice(BackendState state, Room room, int code, Map<String, Object> param) {
+        java.util.Set<Long> members = new java.util.LinkedHashSet<>(room.audience);
+        members.addAll(room.seats.values());
+        for (long userId : members) {
+            roomNotice(state, userId, String.valueOf(room.roomId), Conversation.ConversationType.CHATROOM, code, param);
+        }
+    }
+
+    /** A room's notice (IM type 6) from the IM server to one user's app, as a private message. */
+    static void roomNotice(BackendState state, long userId, int code, Map<String, Object> param) {
+        roomNotice(state, userId, String.valueOf(userId), Conversation.ConversationType.PRIVATE, code, param);
+    }
+
+    private static void roomNotice(BackendState state, long userId, String targetId, Conversation.ConversationType kind, int code,
+                                   Map<String, Object> param) {
+        String body = BackendServer.GSON.toJson(obj("type", 6, "code", code, "msgId", "room" + state.newToken(),
+                "param", BackendServer.GSON.toJson(param), "timestamp", System.currentTimeMillis()));
+        RongIMClient.push(String.valueOf(userId), Message.obtain(targetId, kind, CustomMessage.obtain(body)));
     }
 
     private static void end(VideoCall videoCall, String endCode) {
@@ -524,9 +831,16 @@ final class RoomApi {
     private static Map<String, Object> callee(Account other, Account me, long sid) {
         Map<String, Object> info = AccountApi.card(other);
         info.putAll(obj("sid", sid, "touserid", other.id, "headImage", other.headImage, "introduce", other.introduce,
-                "year", AccountApi.age(other), "isFocus", me.follows.contains(other.id) ? 1 : 0, "chatPrice", 0,
+                "year", AccountApi.age(other), "isFocus", me.follows.contains(other.id) ? 1 : 0, "chatPrice", price(other),
                 "userLanguageNo", other.languageNo));
         return info;
+    }
+
+    /** A dialled user as the caller's dials show them. */
+    private static Map<String, Object> dialled(Account callee) {
+        Map<String, Object> card = AccountApi.card(callee);
+        card.putAll(obj("nationalFlagUrl", "", "chatPrice", price(callee), "vlevel", 0));
+        return card;
     }
 
     /** A room as the room lists show it. */
@@ -567,8 +881,8 @@ final class RoomApi {
         return entry;
     }
 
-    /** A page of the other hosts live in single rooms, each with status 1 while busy (in a PK, or linked). */
-    private static Object liveHosts(Call call, java.util.function.Predicate<Room> busy) throws ApiException {
+    /** The other live hosts to invite, each with its status as the lists read it: 1 free, 2 in a PK, 4 in a line. */
+    private static Object liveHosts(Call call) throws ApiException {
         Account me = call.me();
         List<Object> hosts = new ArrayList<>();
         for (Room room : call.state.rooms.values()) {
@@ -576,7 +890,7 @@ final class RoomApi {
                 Account host = call.state.accounts.get(room.ownerId);
                 hosts.add(obj("userId", host.id, "username", host.nickName, "userPic", host.headImage, "sex", host.sex,
                         "userLevel", 0, "countryFlagUrl", "", "pkCount", records(call.state, host.id).size(),
-                        "status", busy.test(room) ? 1 : 0));
+                        "status", activePk(call.state, room) != null ? 2 : lineOf(call.state, room) != null ? 4 : 1));
             }
         }
         int pageSize = call.has("pageSize") ? call.integer("pageSize") : 10;
@@ -587,7 +901,7 @@ final class RoomApi {
     /** PKs between two hosts' single live rooms: invitation or random match, stages, scores and records. */
     static void registerPk(BackendServer server) {
         server.on("/live/host/friendList", call -> {
-            return liveHosts(call, room -> activePk(call.state, room) != null);
+            return liveHosts(call);
         });
         server.on("/live/host/invitePk", call -> {
             Room mine = hostRoom(call);
@@ -600,6 +914,10 @@ final class RoomApi {
             }
             BackendState.Pk pk = new BackendState.Pk(call.state.newId(), mine, theirs);
             call.state.pks.put(pk.pkId, pk);
+            Account me = call.me();
+            // the notice's pkId is the one the inviter sent: a first invitation has none (0), one more round its last PK's
+            roomNotice(call.state, theirs.ownerId, 644, obj("from", me.id, "to", theirs.ownerId, "pkId", call.lng("pkId"),
+                    "fromUsername", me.nickName, "fromUserPic", me.headImage));
             return String.valueOf(pk.pkId);
         });
         server.on("/live/host/cancelInvitePk", call -> {
@@ -618,8 +936,14 @@ final class RoomApi {
             }
             if (call.integer("receiveCode") == 1) {
                 pk.accepted = true;
+                // both hosts join the PK's video: each is told the other's room
+                for (Room room : List.of(pk.call, pk.receive)) {
+                    roomNotice(call.state, room.ownerId, 636, obj("pkId", pk.pkId, "pkRoomId", (room == pk.call ? pk.receive : pk.call).roomId,
+                            "from", pk.call.ownerId, "to", pk.receive.ownerId, "height", 0));
+                }
             } else if (call.integer("receiveCode") == 2) {
                 pk.endTime = System.currentTimeMillis();
+                roomNotice(call.state, pk.call.ownerId, 643, obj("userid", mine.ownerId, "message", "The host declined the PK", "type", 2));
             }
             return "success";
         });
@@ -636,6 +960,17 @@ final class RoomApi {
             }
             if (pk.callReady && pk.receiveReady && pk.startTime == 0) {
                 pk.startTime = System.currentTimeMillis();
+                pkNotice(call.state, pk, 637, obj("pkId", pk.pkId, "height", 0, "stageSeconds", PK_SECONDS, "isNormalPk", 1));
+                // its stages end by time: the result (punishment, then rest) and the end
+                long[] ends = {PK_SECONDS, PK_SECONDS + PUNISH_SECONDS, PK_SECONDS + PUNISH_SECONDS + REST_SECONDS};
+                for (int stage = 1; stage <= ends.length; stage++) {
+                    int at = stage;
+                    call.state.timers.schedule(() -> {
+                        synchronized (call.state) {
+                            pkStageEnded(call.state, pk, at);
+                        }
+                    }, pk.startTime + ends[at - 1] * 1000 - System.currentTimeMillis(), java.util.concurrent.TimeUnit.MILLISECONDS);
+                }
             }
             return "success";
         });
@@ -647,6 +982,8 @@ final class RoomApi {
             }
             if (pk.endTime == 0) {
                 pk.endTime = System.currentTimeMillis();
+                pkNotice(call.state, pk, 639, obj("pkId", pk.pkId, "message", "", "newPkId", 0, "type", 1,
+                        "endCode", call.integer("endCode"), "pkType", 0));
             }
             return "success";
         });
@@ -807,7 +1144,7 @@ final class RoomApi {
     /** Lines: hosts' rooms linked live (by invitation or random match), and viewers applying to join a host. */
     static void registerLines(BackendServer server) {
         server.on("/live/line/friendList", call -> {
-            return liveHosts(call, room -> lineOf(call.state, room) != null);
+            return liveHosts(call);
         });
         server.on("/live/line/inviteLine", call -> {
             Room mine = hostRoom(call);
@@ -1101,6 +1438,8 @@ final class RoomApi {
         BackendState.Pk pk = activePk(state, room);
         if (pk != null && stage(pk)[0] == 1 && getterId == room.ownerId) {
             (pk.call == room ? pk.callGifts : pk.receiveGifts).merge(senderId, diamonds, Long::sum);
+            pkNotice(state, pk, 645, obj("pkId", pk.pkId, "userid", getterId, "callerEnergy", score(pk, pk.call.ownerId),
+                    "receiverEnergy", score(pk, pk.receive.ownerId)));
         }
         BackendState.Line line = lineOf(state, room);
         BackendState.LinePk linePk = line == null ? null : activeLinePk(state, line);
@@ -1170,6 +1509,33 @@ final class RoomApi {
             }
         }
         return null;
+    }
+
+    /** A PK's notice to both hosts (privately) and both rooms, each with its own room's bizCode and the other side's. */
+    private static void pkNotice(BackendState state, BackendState.Pk pk, int code, Map<String, Object> param) {
+        for (Room room : List.of(pk.call, pk.receive)) {
+            Room other = room == pk.call ? pk.receive : pk.call;
+            Map<String, Object> notice = new java.util.LinkedHashMap<>(param);
+            notice.putAll(obj("bizCode", room.bizCode, "toUserId", other.ownerId, "toOwnerId", other.ownerId, "toRoomId", other.roomId,
+                    "roomStatus", other.open ? 1 : 2));
+            roomNotice(state, room.ownerId, code, notice);
+            roomNotice(state, room, code, notice);
+        }
+    }
+
+    /** A PK's stage is over by time (1 the PK, 2 the punishment, 3 the rest): its result, or at the last its end. */
+    private static void pkStageEnded(BackendState state, BackendState.Pk pk, int stage) {
+        if (pk.endTime != 0 || !pk.call.open || !pk.receive.open) {
+            return;
+        }
+        if (stage < 3) {
+            long seconds = stage == 1 ? PUNISH_SECONDS : REST_SECONDS;
+            pkNotice(state, pk, 638, obj("pkId", pk.pkId, "height", 0, "stageType", stage, "stageSeconds", seconds,
+                    "winnerId", winner(pk), "message", "", "activityUrl", ""));
+            return;
+        }
+        pk.endTime = System.currentTimeMillis();
+        pkNotice(state, pk, 639, obj("pkId", pk.pkId, "message", "", "newPkId", 0, "type", 1, "endCode", 0, "pkType", 0));
     }
 
     /** The PK's stage (0 not started, 1 PK, 2 punishment, 3 rest, 4 over) and the seconds left in it. */

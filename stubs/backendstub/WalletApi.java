@@ -29,12 +29,18 @@ final class WalletApi {
             {"diamond_60", 60L, 0.99}, {"diamond_300", 300L, 4.99}, {"diamond_1200", 1200L, 19.99},
     };
 
+    /** A trade-account transfer's status as the detail reads it: held (1), activated (2), recalled (3), and their words. */
+    private static final long TRANSFER_HELD = 1, TRANSFER_ACTIVATED = 2, TRANSFER_RECALLED = 3;
+    private static final String[] TRANSFER_STATES = {"Unactivated", "Activated", "Recalled"};
+
     /** The backpack's tools: id, type (1 a frame, 2 an entrance effect), name. */
     static final Object[][] TOOLS = {{1L, 1, "Gold frame"}, {2L, 1, "Star frame"}, {3L, 2, "Sports car entrance"}};
     /** The share of a gift's diamonds given back to its sender, and after how long it can be claimed. */
     private static final long RETURN_PERCENT = 5;
     private static final long RETURN_AFTER = 7 * 86_400_000L;
     private static final int RETURN_PAGE = 20;
+    /** A claim refused with a message, which the return pages show (ReturnDiamondProgressLayout: 2300). */
+    private static final int CLAIM_REFUSED = 2300;
 
     /** The lucky game: the least bet, its multiples, and the reels' fruits (1 to 8). */
     private static final long BET_MIN = 10;
@@ -47,6 +53,8 @@ final class WalletApi {
     /** The share (percent) of each lucky gift that fills the big win pool, and the pool that opens the big win. */
     private static final long BIG_WIN_SHARE = 10;
     private static final long BIG_WIN_OPENS = 1000;
+    /** How many users share a big win's packet. */
+    private static final int BIG_WIN_SHARES = 10;
 
     private WalletApi() {
     }
@@ -139,12 +147,14 @@ final class WalletApi {
             }
             return send(call, getters);
         });
+        // The gifts the user got (type 0) or sent (type 1), by gift.
         server.on("/giftList/receiveGiftList", call -> {
             Account user = call.user(call.has("touserid") ? "touserid" : "toUserId");
             List<Object> received = new ArrayList<>();
-            for (Map.Entry<Long, Long> e : call.state.receivedGifts(user.id).entrySet()) {
+            for (Map.Entry<Long, Long> e : call.state.giftCounts(user.id, call.integer("type") != 1).entrySet()) {
                 Gift gift = call.state.gifts.get(e.getKey());
-                received.add(obj("giftid", gift.giftId, "giftname", gift.name, "pic_url", "", "count", e.getValue()));
+                received.add(obj("giftId", gift.giftId, "giftName", gift.name, "giftUrl", "", "giftCount", e.getValue(),
+                        "giftEnergy", gift.price));
             }
             return received;
         });
@@ -154,22 +164,30 @@ final class WalletApi {
         server.on("/gift/richRank/city", call -> countryRank(call, 0, "posCountryNo"));
         server.on("/gift/sendGiftNewDetailRank", call -> giftRank(call, 0));
         server.on("/gift/receiveGiftNewDetailRank", call -> giftRank(call, 1));
+        // one user's rank of a gift: who sent it to them, or whom they sent it to
+        server.on("/gift/receiveGiftNewDetailPersonRank", call -> giftRank(call, 0, call.user("recUserId")));
+        server.on("/gift/sendGiftNewDetailPersonRank", call -> giftRank(call, 1, call.user("sendUserId")));
         server.on("/gift/rank/getAnonymousFlagConfig", call -> {
             Account me = call.me();
             Map<String, Object> mine = AccountApi.card(me);
             mine.put("anonymousFlag", me.anonymousFlags.getOrDefault(call.integer("rankType"), 0));
             return mine;
         });
-        // Whether the caller shows as anonymous in one rank (rankType).
-        server.on("/gift/rank/anonymousFlagConfig", call -> {
+        // Whether the caller shows as anonymous in one rank (rankType; the rooms' contribution and fans ranks name none).
+        BackendServer.Endpoint anonymous = call -> {
             call.me().anonymousFlags.put(call.integer("rankType"), call.integer("anonymousFlag"));
             return "success";
-        });
+        };
+        server.on("/gift/rank/anonymousFlagConfig", anonymous);
+        server.on("/gift/sendGiftRank/anonymousFlagConfig", anonymous);
+        server.on("/gift/contributionRank/anonymousFlagConfig", anonymous);
+        server.on("/gift/fansRank/anonymousFlagConfig", anonymous);
         server.on("/gift/sendGiftNewRank", call -> rank(call, 0));
         server.on("/gift/receiveGiftNewRank", call -> rank(call, 1));
         // The recharge page's tabs: the store (tabType 1) is the one way to pay here.
         server.on("/recharge/getRechargeTabList", call -> List.of(obj("queryMenuUrl", "/recharge/getRechargeMenuList",
-                "tabName", "Google Play", "tabNameColor", "", "tabSelectedFlag", 1, "tabType", 1, "tabBackgroundUrl", "")));
+                "tabName", "Google Play", "tabNameColor", "", "tabSelectedFlag", call.me().rechargeTab == 1 ? 1 : 0, "tabType", 1,
+                "tabBackgroundUrl", "")));
         server.on("/recharge/getRechargeMenuList", call -> {
             List<Object> money = new ArrayList<>();
             for (Object[] p : PRODUCTS) {
@@ -182,7 +200,8 @@ final class WalletApi {
             return menus;
         });
         // Trade account: hands its diamonds on to users, each transfer confirmed by a code sent to
-        // the owner's phone (/pub/sms/sendSms).
+        // the owner's phone (/pub/sms/sendSms); a transfer holds its diamonds until the owner
+        // activates it in the detail (they go to the user) or recalls it (they come back).
         server.on("/agencyRecharge/getUserAgencyEnergy", call -> {
             Account me = call.me();
             return obj("userId", me.id, "agencyEnergy", me.tradeDiamonds);
@@ -199,29 +218,37 @@ final class WalletApi {
                 throw new ApiException(BALANCE_TOO_LOW, "Insufficient balance in the trade account");
             }
             me.tradeDiamonds -= amount;
-            to.diamonds += amount;
-            call.state.transfers.add(new long[] {me.id, to.id, amount, System.currentTimeMillis()});
+            call.state.transfers.add(new long[] {me.id, to.id, amount, System.currentTimeMillis(), TRANSFER_HELD});
             return "success";
         });
+        // The owner's transfers, newest first, each an amount out of the trade account.
         server.on("/agencyRecharge/getDetails", call -> {
             long me = call.me().id;
             List<Object> details = new ArrayList<>();
             for (int i = call.state.transfers.size() - 1; i >= 0; i--) {
-                long[] t = call.state.transfers.get(i);
-                if (t[0] == me) {
-                    details.add(obj("agencyBillingCode", "T" + i, "remark", "", "create_time",
-                            java.time.Instant.ofEpochMilli(t[3]).toString(), "statusDesc", "Done", "accountTypeDesc", "",
-                            "status", 1, "agencyEnergy", t[2], "relUserId", t[1]));
+                if (call.state.transfers.get(i)[0] == me) {
+                    details.add(transferRow(call.state, i));
                 }
             }
             return details;
+        });
+        server.on("/agencyRecharge/activate", call -> {
+            long[] t = heldTransfer(call);
+            call.state.accounts.get(t[1]).diamonds += t[2];
+            t[4] = TRANSFER_ACTIVATED;
+            return transferRow(call.state, call.state.transfers.indexOf(t));
+        });
+        server.on("/agencyRecharge/cancel", call -> {
+            long[] t = heldTransfer(call);
+            call.me().tradeDiamonds += t[2];
+            t[4] = TRANSFER_RECALLED;
+            return transferRow(call.state, call.state.transfers.indexOf(t));
         });
         // Return diamonds: a share of each gift's diamonds, claimable a while after it was sent.
         server.on("/wealth/getReturnEnergyInfo", call -> {
             Account me = call.me();
             long now = System.currentTimeMillis();
-            long available = 0;
-            long pending = 0;
+            long[] totals = returnTotals(me);
             float latestRate = 0;
             java.util.TreeMap<String, long[]> byDay = new java.util.TreeMap<>();
             for (long[] r : me.returns) {
@@ -229,11 +256,6 @@ final class WalletApi {
                     long[] day = byDay.computeIfAbsent(returnDay(r[1]), d -> new long[] {0, r[1]});
                     day[0] += r[0];
                     day[1] = Math.max(day[1], r[1]);
-                    if (r[1] <= now) {
-                        available += r[0];
-                    } else {
-                        pending += r[0];
-                    }
                 }
             }
             List<Object> items = new ArrayList<>();
@@ -252,7 +274,7 @@ final class WalletApi {
             if (queryType == 1) {
                 java.util.Collections.reverse(items);
             }
-            return obj("availableEnergy", available, "pendingEnergy", pending, "latestPendingRate", latestRate,
+            return obj("availableEnergy", totals[0], "pendingEnergy", totals[1], "latestPendingRate", latestRate,
                     "pendingEnergyList", items);
         });
         server.on("/wealth/claimReturnEnergy", call -> {
@@ -265,7 +287,7 @@ final class WalletApi {
                 }
             }
             if (claimed == 0) {
-                throw new ApiException(FAILED, "No diamonds to claim yet");
+                throw new ApiException(CLAIM_REFUSED, "No diamonds to claim yet");
             }
             me.diamonds += claimed;
             return "success";
@@ -389,6 +411,56 @@ final class WalletApi {
             }
             throw new ApiException(FAILED, "No such product");
         });
+        // The monthly pass (the task page's offer) is the one subscription; its order, too, stays unpaid.
+        server.on("/google/subscription/makeOrder", call -> {
+            Account me = call.me();
+            String productId = call.need("productId");
+            if (!productId.equals("monthly_pass")) {
+                throw new ApiException(FAILED, "No such product");
+            }
+            BackendState.Order order = new BackendState.Order("GS" + call.state.newId(), me.id, productId);
+            call.state.orders.put(order.orderId, order);
+            return obj("orderId", order.orderId, "productId", productId, "localizedPrice", "$9.99");
+        });
+        // A purchase's callback: its token is checked with the store, which sold nothing here (the
+        // billing stand-in), so it is refused and the order stays unpaid.
+        BackendServer.Endpoint purchaseCallback = call -> {
+            call.me();
+            throw new ApiException(FAILED, "The purchase could not be verified");
+        };
+        for (String path : new String[] {"/googlePay/callback", "/googlePay/callbackSpecial", "/google/subscription/callback",
+                "/google/subscription/callbackSpecial", "/google/subscription/renewal/callback"}) {
+            server.on(path, purchaseCallback);
+        }
+        // No first-recharge offer is set up, and no other payment service's methods or menus are
+        // offered (the store is the one way to pay); an order's status is its own, unpaid.
+        server.on("/googlePay/getFirstRechargeInfo", call -> obj("showFirstRecharge", 0));
+        server.on("/payerMax/getFirstRechargeInfo", call -> obj("showFirstRecharge", 0));
+        server.on("/recharge/getFirstRechargeBanner", call -> obj("showFirstRechargeInfo", 0));
+        server.on("/payerMax/getRechargeTypesNoWhite", call -> obj("rechargeTypeSelected", 0, "rechargeTypes", new ArrayList<>()));
+        server.on("/payerMax/getRechargeMenuListNoWhite", call -> new ArrayList<>());
+        server.on("/payerMax/queryOrderStatus", call -> {
+            BackendState.Order order = call.state.orders.get(call.need("orderId"));
+            if (order == null || order.userId != call.me().id) {
+                throw new ApiException(FAILED, "No such order");
+            }
+            return obj("showDialog", false, "showMsg", "");
+        });
+        // The recharge agents of a country: the users there who hold a trade account, reached by chat (jumpType 2).
+        server.on("/recharge/getAgentRechargeListNew", call -> {
+            call.me();
+            List<Object> agents = new ArrayList<>();
+            for (Account a : call.state.accounts.values()) {
+                if (a.tradeDiamonds > 0 && !a.deleted && String.valueOf(a.countryNo).equals(call.str("countryId"))) {
+                    agents.add(AccountApi.card(a));
+                }
+            }
+            return obj("jumpType", 2, "rechargeAgentList", agents, "noticeContent", "");
+        });
+        server.on("/recharge/updateDefaultTab", call -> {
+            call.me().rechargeTab = call.integer("tabType");
+            return "success";
+        });
     }
 
     /** A single live room's gift pieces: the host's honour wall and fans, the one-click gift, first-recharge pack, big win pool. */
@@ -409,41 +481,46 @@ final class WalletApi {
             }
             return obj("honorGiftList", wall, "litCount", lit, "totalCount", wall.size());
         });
-        // A host's fans: who sent them gifts, the most diamonds first, and the caller's own place.
-        server.on("/gift/fansNewRank", call -> {
-            Account me = call.me();
-            long toUserId = call.user("toUserId").id;
-            Map<Long, Long> given = new java.util.HashMap<>();
-            for (long[] sent : call.state.giftsSent) {
-                if (sent[1] == toUserId) {
-                    given.merge(sent[0], call.state.gifts.get(sent[2]).price * sent[3], Long::sum);
-                }
+        // A host's fans, and a live room's contributors (the host's fans by the gifts since the room opened).
+        server.on("/gift/contributorRank", call -> fansRank(call, RoomApi.room(call).openTime));
+        server.on("/gift/fansNewRank", call -> fansRank(call, 0));
+        // The honour walls: every gift, lit once the user got (type 0) or sent (type 1) it; a room's wall splits the two.
+        server.on("/giftList/giftHonorList", call -> honorWall(call, call.user("touserid").id, call.integer("type") == 1 ? 0 : 1));
+        server.on("/giftList/receiveGiftHonorList", call -> {
+            Map<String, Object> wall = honorWall(call, call.user("touserid").id, 1);
+            List<Object> lit = new ArrayList<>();
+            List<Object> unlit = new ArrayList<>();
+            for (Object gift : (List<?>) wall.get("honorGifts")) {
+                (((Number) ((Map<?, ?>) gift).get("giftCount")).longValue() > 0 ? lit : unlit).add(gift);
             }
-            List<Map.Entry<Long, Long>> ranked = new ArrayList<>(given.entrySet());
-            ranked.sort((a, b) -> Long.compare(b.getValue(), a.getValue()));
-            int pageSize = call.has("pageSize") ? call.integer("pageSize") : 10;
-            int from = (Math.max(call.integer("pageNo"), 1) - 1) * pageSize;
-            List<Object> page = new ArrayList<>();
-            Map<String, Object> mine = obj("userid", me.id, "nickName", me.nickName, "userPic", me.headImage, "no", 0, "earning", 0);
-            long total = 0;
-            List<Object> first = new ArrayList<>();
-            for (int i = 0; i < ranked.size(); i++) {
-                Account fan = call.state.accounts.get(ranked.get(i).getKey());
-                Map<String, Object> entry = obj("userid", fan.id, "nickName", fan.nickName, "userPic", fan.headImage,
-                        "sex", fan.sex, "countryNo", fan.countryNo, "no", i + 1, "earning", ranked.get(i).getValue());
-                total += ranked.get(i).getValue();
-                if (i < 3) {
-                    first.add(entry);
-                }
-                mine = fan.id == me.id ? entry : mine;
-                if (i >= from && page.size() < pageSize) {
-                    page.add(entry);
-                }
-            }
-            // the first three also head the list (firstUserEnergyRankList)
-            return obj("rankList", page, "myselfRankInfo", mine, "totalEarning", total, "showRankSize", pageSize,
-                    "firstUserEnergyRankList", first);
+            return obj("litGiftHonorResult", obj("honorGiftList", lit, "litCount", lit.size(), "totalCount", wall.get("totalCount")),
+                    "unLitGiftHonorResult", obj("honorGiftList", unlit, "litCount", 0, "totalCount", wall.get("totalCount")));
         });
+        // Who names a gift on a user's wall: who sent them most of it, with the caller's own count.
+        server.on("/giftList/getNamingGiftInfo", call -> {
+            Account me = call.me();
+            long userId = call.user("touserid").id;
+            Map<Long, Long> counts = new java.util.HashMap<>();
+            for (long[] sent : call.state.giftsSent) {
+                if (sent[1] == userId && sent[2] == call.lng("giftId")) {
+                    counts.merge(sent[0], sent[3], Long::sum);
+                }
+            }
+            Map.Entry<Long, Long> top = counts.entrySet().stream().max(Map.Entry.comparingByValue()).orElse(null);
+            Account naming = top == null ? null : call.state.accounts.get(top.getKey());
+            return obj("userid", naming == null ? 0 : naming.id, "name", naming == null ? "" : naming.nickName,
+                    "userpic", naming == null ? "" : naming.headImage, "sex", naming == null ? 0 : naming.sex,
+                    "giftCount", top == null ? 0 : top.getValue(), "selfGiftCount", counts.getOrDefault(me.id, 0L));
+        });
+        // No gift levels, limited, customized or new gifts are set up.
+        server.on("/gift/getUpgradeInfo", call -> obj("giftId", call.lng("giftId"), "upgradeList", new ArrayList<>()));
+        server.on("/giftListConfig/queryLimitedGiftInfo", call -> obj("status", 2, "giftId", call.lng("giftId")));
+        server.on("/giftList/getLimitedGiftHistory", call -> new ArrayList<>());
+        server.on("/gift/limitedGiftReminder", call -> {
+            throw new ApiException(FAILED, "No such limited gift");
+        });
+        server.on("/giftListConfig/queryCustomizedInfo", call -> obj("showInfo", new ArrayList<>()));
+        server.on("/sceneGift/updateNewGiftsStatus", call -> obj("sceneHasNewGift", false, "typeHasNewGift", false));
         // No one-click gift is offered in a live room: the query answers it hidden (showFlag 0), a send is refused.
         server.on("/gift/liveRoom/quickSendgift", call -> {
             if (call.integer("isSend") == 1) {
@@ -453,11 +530,171 @@ final class WalletApi {
         });
         // The first-recharge pack is not offered (recharges stay unpaid).
         server.on("/googlePay/getRechargeGiftPackInfo", call -> obj("showRechargePack", 0));
-        // No big win pool is set up: it stays closed and empty.
         // The big win pool: a share of every lucky gift fills it; full, the big win is open (status 1).
         server.on("/live/bigwin/queryBaseInfo", call -> obj("status", call.state.bigWinPool >= BIG_WIN_OPENS ? 1 : 0,
                 "currentPoolEnergy", call.state.bigWinPool, "openBigWinMinEnergy", BIG_WIN_OPENS,
                 "poolSchedulePercent", Math.min(100, call.state.bigWinPool * 100 / BIG_WIN_OPENS)));
+        // The big win's packets: a full pool drops one in the room whose lucky gift filled it; up to BIG_WIN_SHARES users
+        // each take an equal share of it, once.
+        server.on("/live/bigwin/checkPacketStatus", call -> obj("showPacketFlag", open(call, call.state.bigWinPackets.get(call.lng("packetId"))) ? 1 : 0));
+        server.on("/live/bigwin/queryLastPacket", call -> {
+            BackendState.BigWinPacket last = null;
+            for (BackendState.BigWinPacket packet : call.state.bigWinPackets.values()) {
+                last = packet.bizCode.equals(call.str("bizCode")) ? packet : last;
+            }
+            if (last == null) {
+                return obj("showPacketFlag", 0);
+            }
+            Account winner = call.state.accounts.get(last.winUserId);
+            return obj("showPacketFlag", open(call, last) ? 1 : 0, "packetId", last.packetId, "winUserId", winner.id,
+                    "winUserPic", winner.headImage, "packetEnergy", last.energy);
+        });
+        server.on("/live/bigwin/receiveBigWinPacket", call -> {
+            Account me = call.me();
+            BackendState.BigWinPacket packet = call.state.bigWinPackets.get(call.lng("packetId"));
+            if (packet == null) {
+                throw new ApiException(FAILED, "No such packet");
+            }
+            if (open(call, packet)) {
+                packet.taken.put(me.id, packet.energy / BIG_WIN_SHARES);
+                me.diamonds += packet.energy / BIG_WIN_SHARES;
+            }
+            Account winner = call.state.accounts.get(packet.winUserId);
+            long received = packet.taken.values().stream().mapToLong(Long::longValue).sum();
+            return obj("packetId", packet.packetId, "winUserId", winner.id, "winUserName", winner.nickName,
+                    "winUserPic", winner.headImage, "status", 1, "isReceived", packet.taken.containsKey(me.id) ? 1 : 0,
+                    "isNoneLeft", packet.taken.size() >= BIG_WIN_SHARES ? 1 : 0, "totalEnergy", packet.energy,
+                    "totalCount", BIG_WIN_SHARES, "receivedEnergy", received, "receivedCount", packet.taken.size(),
+                    "myReceivedEnergy", packet.taken.getOrDefault(me.id, 0L), "bizCode", packet.bizCode, "sex", winner.sex,
+                    "congratulateMsg", "", "giftName", "", "giftCount", 0);
+        });
+        // What a packet gave, by the takers' countries.
+        server.on("/live/bigwin/receiveList", call -> {
+            BackendState.BigWinPacket packet = call.state.bigWinPackets.get(call.lng("packetId"));
+            Map<Integer, Long> byCountry = new java.util.LinkedHashMap<>();
+            for (Map.Entry<Long, Long> taken : packet == null ? new java.util.HashMap<Long, Long>().entrySet() : packet.taken.entrySet()) {
+                byCountry.merge(call.state.accounts.get(taken.getKey()).countryNo, taken.getValue(), Long::sum);
+            }
+            List<Object> list = new ArrayList<>();
+            for (Map.Entry<Integer, Long> country : byCountry.entrySet()) {
+                list.add(obj("countryNo", country.getKey(), "countryName", AccountApi.countryOf(country.getKey())[1],
+                        "countryFlagUrl", "", "energy", country.getValue()));
+            }
+            return list;
+        });
+        // The big wins so far, newest first.
+        server.on("/live/bigwin/rewardList", call -> {
+            List<Object> list = new ArrayList<>();
+            for (BackendState.BigWinPacket packet : call.state.bigWinPackets.values()) {
+                Account winner = call.state.accounts.get(packet.winUserId);
+                list.add(0, obj("userId", winner.id, "winInfo", winner.nickName, "winEnergy", packet.energy));
+            }
+            return list;
+        });
+        // The last lucky gift sent in the room, or none (userId 0).
+        server.on("/live/bigwin/barrageList", call -> {
+            long[] last = call.state.lastLuckyGift.get(call.str("bizCode"));
+            if (last == null) {
+                return obj("userId", 0);
+            }
+            Account sender = call.state.accounts.get(last[0]);
+            return obj("userId", sender.id, "userPic", sender.headImage, "userName", sender.nickName, "giftPic", "",
+                    "giftCount", last[2], "sex", sender.sex);
+        });
+        // The apple master game's big win pool is not offered.
+        server.on("/live/bigwinAm/queryBaseInfo", call -> obj("status", 0, "currentPoolEnergy", 0, "openBigWinMinEnergy", 0,
+                "poolSchedulePercent", 0));
+        server.on("/live/bigwinAm/queryLastPacket", call -> obj("showPacketFlag", 0));
+        server.on("/live/bigwinAm/barrageList", call -> obj("userId", 0));
+    }
+
+    /** Whether the caller may still take a share of the packet. */
+    private static boolean open(Call call, BackendState.BigWinPacket packet) throws ApiException {
+        return packet != null && packet.taken.size() < BIG_WIN_SHARES && !packet.taken.containsKey(call.me().id);
+    }
+
+    /** Every gift with how many the user got (side 1) or sent (side 0), and how many of them are lit. */
+    private static Map<String, Object> honorWall(Call call, long userId, int side) throws ApiException {
+        call.me();
+        List<Object> wall = new ArrayList<>();
+        int lit = 0;
+        for (Gift gift : call.state.gifts.values()) {
+            long count = 0;
+            for (long[] sent : call.state.giftsSent) {
+                count += sent[side] == userId && sent[2] == gift.giftId ? sent[3] : 0;
+            }
+            lit += count > 0 ? 1 : 0;
+            wall.add(obj("giftId", gift.giftId, "giftName", gift.name, "giftUrl", "", "giftCount", count, "giftEnergy", gift.price));
+        }
+        return obj("honorGifts", wall, "litCount", lit, "totalCount", wall.size());
+    }
+
+    /** A host's fans: who sent them gifts since a time, the most diamonds first, and the caller's own place. */
+    private static Object fansRank(Call call, long since) throws ApiException {
+        Account me = call.me();
+        long toUserId = call.user("toUserId").id;
+        Map<Long, Long> given = new java.util.HashMap<>();
+        for (long[] sent : call.state.giftsSent) {
+            if (sent[1] == toUserId && sent[4] >= since) {
+                given.merge(sent[0], call.state.gifts.get(sent[2]).price * sent[3], Long::sum);
+            }
+        }
+        List<Map.Entry<Long, Long>> ranked = new ArrayList<>(given.entrySet());
+        ranked.sort((a, b) -> Long.compare(b.getValue(), a.getValue()));
+        int pageSize = call.has("pageSize") ? call.integer("pageSize") : 10;
+        int from = (Math.max(call.integer("pageNo"), 1) - 1) * pageSize;
+        List<Object> page = new ArrayList<>();
+        Map<String, Object> mine = obj("userid", me.id, "nickName", me.nickName, "userPic", me.headImage, "no", 0, "earning", 0);
+        long total = 0;
+        List<Object> first = new ArrayList<>();
+        for (int i = 0; i < ranked.size(); i++) {
+            Account fan = call.state.accounts.get(ranked.get(i).getKey());
+            Map<String, Object> entry = obj("userid", fan.id, "nickName", fan.nickName, "userPic", fan.headImage,
+                    "sex", fan.sex, "countryNo", fan.countryNo, "no", i + 1, "earning", ranked.get(i).getValue());
+            total += ranked.get(i).getValue();
+            if (i < 3) {
+                first.add(entry);
+            }
+            mine = fan.id == me.id ? entry : mine;
+            if (i >= from && page.size() < pageSize) {
+                page.add(entry);
+            }
+        }
+        // the first three also head the list (firstUserEnergyRankList)
+        return obj("rankList", page, "myselfRankInfo", mine, "totalEarning", total, "showRankSize", pageSize,
+                "firstUserEnergyRankList", first);
+    }
+
+    /** A trade-account transfer's row in the owner's detail (the page shows its status and, while held, activate and recall). */
+    private static Object transferRow(BackendState state, int index) {
+        long[] t = state.transfers.get(index);
+        return obj("agencyBillingCode", "T" + index, "remark", "", "create_time",
+                java.time.Instant.ofEpochMilli(t[3]).toString(), "statusDesc", TRANSFER_STATES[(int) t[4] - 1],
+                "accountTypeDesc", "", "status", t[4], "agencyEnergy", -t[2], "relUserId", t[1]);
+    }
+
+    /** The caller's transfer that its billing code names, while it is still held. */
+    private static long[] heldTransfer(Call call) throws ApiException {
+        long me = call.me().id;
+        String code = call.need("agencyBillingCode");
+        for (int i = 0; i < call.state.transfers.size(); i++) {
+            long[] t = call.state.transfers.get(i);
+            if (code.equals("T" + i) && t[0] == me && t[4] == TRANSFER_HELD) {
+                return t;
+            }
+        }
+        throw new ApiException(FAILED, "No such transfer waiting");
+    }
+
+    /** The account's unclaimed return diamonds: {claimable now, still pending}. */
+    static long[] returnTotals(Account me) {
+        long[] totals = new long[2];
+        for (long[] r : me.returns) {
+            if (r[2] == 0) {
+                totals[r[1] <= System.currentTimeMillis() ? 0 : 1] += r[0];
+            }
+        }
+        return totals;
     }
 
     private static String returnDay(long millis) {
@@ -543,15 +780,21 @@ final class WalletApi {
 
     /** A page of the accounts that sent (side 0) or got (side 1) the most of one gift, and the caller's row. */
     private static Object giftRank(Call call, int side) throws ApiException {
+        return giftRank(call, side, null);
+    }
+
+    private static Object giftRank(Call call, int side, Account person) throws ApiException {
         Account me = call.me();
         Gift gift = call.state.gifts.get(call.lng("giftId"));
         if (gift == null) {
             throw new ApiException(FAILED, "No such gift");
         }
         Map<Long, Long> counts = new java.util.HashMap<>();
+        long total = 0;
         for (long[] sent : call.state.giftsSent) {
-            if (sent[2] == gift.giftId) {
+            if (sent[2] == gift.giftId && (person == null || sent[1 - side] == person.id)) {
                 counts.merge(sent[side], sent[3], Long::sum);
+                total += sent[3];
             }
         }
         List<Map.Entry<Long, Long>> ranked = new ArrayList<>(counts.entrySet());
@@ -573,8 +816,13 @@ final class WalletApi {
                 page.add(entry);
             }
         }
+        if (person != null) {
+            // the person heads the rank with their own count of the gift
+            mine = AccountApi.card(person);
+            mine.put(side == 0 ? "recGiftCount" : "sendGiftCount", total);
+        }
         return obj("giftInfo", obj("giftId", gift.giftId, "giftName", gift.name, "giftUrl", "", "giftEnergy", gift.price),
-                "rankList", page, side == 0 ? "sendUserInfo" : "recUserInfo", mine);
+                "rankList", page, (side == 0) == (person == null) ? "sendUserInfo" : "recUserInfo", mine);
     }
 
     private static Object rank(Call call, int side) {
@@ -596,11 +844,25 @@ final class WalletApi {
     /**
      * A lucky gift's draw: it fills the big win pool by its share and wins (at the state's rate) a multiple of its
      * price, paid to the sender, who is told over the IM: in a group room the sender's win (code 709) and the room's
-     * banner (711, to its members), else a notice (502) to the sender and the getter.
+     * banner (711, to its members), in a live or party room as the room's notices (616, 615, 634), else a notice (502)
+     * to the sender and the getter.
      */
-    private static void luckyDraw(Call call, Account me, Account getter, Gift gift, int count) {
+    private static void luckyDraw(Call call, Account me, Account getter, Gift gift, int count) throws ApiException {
         BackendState state = call.state;
         state.bigWinPool += gift.price * count * BIG_WIN_SHARE / 100;
+        if (call.path.equals("/gift/liveRoom/sendgift")) {
+            BackendState.Room room = RoomApi.room(call);
+            state.lastLuckyGift.put(room.bizCode, new long[] {me.id, gift.giftId, count});
+            if (state.bigWinPool >= BIG_WIN_OPENS) {
+                // the pool is full: its packet drops in this room, to be taken
+                BackendState.BigWinPacket packet = new BackendState.BigWinPacket(state.newId(), room.bizCode, me.id, state.bigWinPool);
+                state.bigWinPackets.put(packet.packetId, packet);
+                state.bigWinPool = 0;
+                RoomApi.roomNotice(state, room, 692, obj("bizCode", room.bizCode, "type", 1, "packetId", packet.packetId,
+                        "packetFlickerTime", 3, "countdownTime", 10, "totalCountdownTime", 10, "winUserId", me.id,
+                        "winUserName", me.nickName, "winUserPic", me.headImage, "totalEnergy", packet.energy, "userLevel", 0, "sex", me.sex));
+            }
+        }
         if (state.random.nextInt(100) >= state.luckyWinPercent) {
             return;
         }
@@ -611,6 +873,25 @@ final class WalletApi {
                 "fromUserPic", me.headImage, "fromSex", me.sex, "toNickName", getter.nickName, "toUserPic", getter.headImage,
                 "giftid", gift.giftId, "giftName", gift.name, "giftUrl", "", "giftCount", count, "winEnergy", String.valueOf(win),
                 "roomId", group == null ? 0 : group.roomId));
+        if (call.path.equals("/gift/liveRoom/sendgift")) {
+            // in a live or party room: the sender's own win (616), its line in the room's chat (615), and the
+            // win's banner in every open room (634)
+            BackendState.Room room = RoomApi.room(call);
+            Map<String, Object> notice = obj("from", me.id, "to", getter.id, "fromNickName", me.nickName, "fromUserPic", me.headImage,
+                    "fromSex", me.sex, "toNickName", getter.nickName, "toUserPic", getter.headImage, "giftid", gift.giftId,
+                    "giftName", gift.name, "giftUrl", "", "giftCount", count, "winEnergy", String.valueOf(win), "roomId", room.roomId);
+            RoomApi.roomNotice(state, me.id, 616, notice);
+            RoomApi.roomNotice(state, room, 615, notice);
+            Account owner = state.accounts.get(room.ownerId);
+            notice.putAll(obj("winEnergy", win, "ownerId", owner.id, "ownerPic", owner.headImage, "roomName", room.title,
+                    "yxRoomId", room.roomId, "pullUrl", ""));
+            for (BackendState.Room open : state.rooms.values()) {
+                if (open.open) {
+                    RoomApi.roomNotice(state, open, 634, notice);
+                }
+            }
+            return;
+        }
         if (group == null) {
             tell(state, me.id, 5, 502, param, Conversation.ConversationType.PRIVATE);
             tell(state, getter.id, 5, 502, param, Conversation.ConversationType.PRIVATE);

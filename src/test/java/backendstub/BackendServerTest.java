@@ -1,6 +1,7 @@
 package backendstub;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 
@@ -110,7 +111,7 @@ public class BackendServerTest {
         assertEquals(0, server.state().balance(ann));
         assertEquals(0, post("/giftList/receiveGiftList", "userid", bob, "touserid", bob).get("info").getAsJsonArray().size());
 
-        // Bob's trade account hands Ann ten diamonds, with the code sent to his phone: one gift of ten.
+        // Bob's trade account hands Ann ten diamonds, with the code sent to his phone and his activation: one gift of ten.
         server.state().fundTradeAccount(bob, 15);
         data("/pub/sms/sendSms", "userid", bob, "mobile", "7700900456", "areaCode", 44, "type", 11);
         assertEquals(BackendServer.BALANCE_TOO_LOW, post("/agencyRecharge/transfer", "userid", bob, "toUserId", ann,
@@ -118,16 +119,37 @@ public class BackendServerTest {
         data("/pub/sms/sendSms", "userid", bob, "mobile", "7700900456", "areaCode", 44, "type", 11);
         assertEquals(BackendServer.OK, post("/agencyRecharge/transfer", "userid", bob, "toUserId", ann,
                 "agencyEnergy", 10, "code", server.state().sentCode("mobile:7700900456")).get("result").getAsInt());
+        assertEquals(0, server.state().balance(ann));
+        data("/agencyRecharge/activate", "userid", bob, "agencyBillingCode", "T0");
         assertEquals(bob, data("/gift/sendgift", "userid", ann, "getterid", bob, "giftid", 2, "count", 1)
                 .getAsJsonArray("sendSuccessGetUserIds").get(0).getAsLong());
         assertEquals(0, server.state().balance(ann));
         assertEquals(1, post("/giftList/receiveGiftList", "userid", bob, "touserid", bob).get("info").getAsJsonArray().size());
+        // a transfer recalled before it is activated: its diamonds are back in the trade account, once
+        data("/pub/sms/sendSms", "userid", bob, "mobile", "7700900456", "areaCode", 44, "type", 11);
+        ok("/agencyRecharge/transfer", "userid", bob, "toUserId", ann, "agencyEnergy", 5, "code", server.state().sentCode("mobile:7700900456"));
+        data("/agencyRecharge/cancel", "userid", bob, "agencyBillingCode", "T1");
+        assertEquals(5, server.state().accounts.get(bob).tradeDiamonds);
+        assertNotEquals(BackendServer.OK, post("/agencyRecharge/activate", "userid", bob, "agencyBillingCode", "T1").get("result").getAsInt());
         assertEquals(BackendServer.BALANCE_TOO_LOW,
                 post("/gift/sendgift", "userid", ann, "getterid", bob, "giftid", 1, "count", 1).get("result").getAsInt());
 
         assertEquals(BackendServer.OK, post("/userFoucs/addFocus", "userid", ann, "focusUserid", bob).get("result").getAsInt());
         assertEquals(1, data("/userHome/getViewHomeInfo", "userid", ann, "touserid", bob).get("isfocus").getAsInt());
         assertEquals(1, data("/userTabel/getInfo", "userid", bob).get("fansCounts").getAsInt());
+    }
+
+    @Test
+    public void ordersStayUnpaidAndTheirPurchaseCallbacksAreRefused() {
+        long ann = registerAndLogin("7700900123", "Ann");
+        String order = data("/googlePay/makeOrder", "userid", ann, "productId", "diamond_300").get("orderId").getAsString();
+        String pass = data("/google/subscription/makeOrder", "userid", ann, "productId", "monthly_pass").get("orderId").getAsString();
+        assertNotEquals(BackendServer.OK, post("/googlePay/callback", "userid", ann, "orderId", order, "productId", "diamond_300",
+                "purchaseToken", "token-1").get("result").getAsInt());
+        assertNotEquals(BackendServer.OK, post("/google/subscription/callback", "userid", ann, "orderId", pass, "productId", "monthly_pass",
+                "purchaseToken", "token-2").get("result").getAsInt());
+        assertFalse(server.state().orders.get(order).paid || server.state().orders.get(pass).paid);
+        assertEquals(0, server.state().balance(ann));
     }
 
     @Test
@@ -158,10 +180,10 @@ public class BackendServerTest {
         assertEquals(true, list.getAsJsonArray("userTaskVOList").get(0).getAsJsonObject().get("isCompleted").getAsBoolean());
         assertEquals(20, list.get("myPoints").getAsInt());
         assertEquals(5, data("/task/receiveReward", "userid", ann, "rewardId", 1).get("energy").getAsInt());
-        assertEquals(5, server.state().balance(ann));
+        assertEquals(1 + 5, server.state().balance(ann)); // the first day's sign-in and the reward
         assertNotEquals(BackendServer.OK, post("/task/receiveReward", "userid", ann, "rewardId", 1).get("result").getAsInt());
         assertNotEquals(BackendServer.OK, post("/task/receiveReward", "userid", ann, "rewardId", 2).get("result").getAsInt());
-        assertEquals(5, server.state().balance(ann));
+        assertEquals(1 + 5, server.state().balance(ann));
     }
     @Test
     public void giftsInAPkAreTheHostsScoresAndDecideItsWinner() {

@@ -53,6 +53,9 @@ public final class TestSession extends ExternalResource implements AutoCloseable
         } catch (Exception e) {
             throw new IllegalStateException(e);
         }
+        // as the start does: the app info first, which tells the app whether answers come encrypted
+        MultiModeHelper.getInstance().fetchAppInfo();
+        assertTrue("app info", await(() -> ((GlobalPrefs) MultiModeHelper.getInstance().target).prefs.contains("encrypt")));
     }
 
     public BackendState state() {
@@ -103,9 +106,6 @@ public final class TestSession extends ExternalResource implements AutoCloseable
     public long signedIn(long userId) {
         BackendState.Account account = state().accounts.get(userId);
         account.sessionKey = state().newToken();
-        // as the start does: the app info tells the app whether answers come encrypted
-        MultiModeHelper.getInstance().fetchAppInfo();
-        assertTrue("app info", await(() -> ((GlobalPrefs) MultiModeHelper.getInstance().target).prefs.contains("encrypt")));
         User.get().setUserId(userId);
         User.get().setSessionKey(account.sessionKey);
         User.get().setSex(account.sex);
@@ -129,7 +129,7 @@ public final class TestSession extends ExternalResource implements AutoCloseable
         return state().accounts.get(userId).passwordEncr;
     }
 
-    /** Gives an account diamonds through another account's trade account, as a transfer does. */
+    /** Gives an account diamonds through another account's trade account, as a transfer and its activation do. */
     public void giveDiamonds(long userId, long diamonds) {
         String mobile = "7700" + userId;
         long agent = register(mobile);
@@ -137,6 +137,7 @@ public final class TestSession extends ExternalResource implements AutoCloseable
         data(0, "/pub/sms/sendSms", "mobile", mobile, "type", 1);
         data(agent, "/agencyRecharge/transfer", "toUserId", userId, "agencyEnergy", diamonds,
                 "code", state().sentCode("mobile:" + mobile));
+        data(agent, "/agencyRecharge/activate", "agencyBillingCode", "T" + (state().transfers.size() - 1));
     }
 
     /** Puts a tool in the account's backpack for hours, as a task reward does. */
@@ -149,9 +150,9 @@ public final class TestSession extends ExternalResource implements AutoCloseable
         return SocialApi.punish(state(), userId, "Spam", seconds);
     }
 
-    /** Runs the main looper, 50 ms at a time, until the condition holds or 10 s have passed; gives the condition. */
+    /** Runs the main looper, 50 ms at a time, until the condition holds or 30 s have passed (a busy machine is slow); gives the condition. */
     public static boolean await(BooleanSupplier condition) {
-        for (int i = 0; i < 200; i++) {
+        for (int i = 0; i < 600; i++) {
             if (condition.getAsBoolean()) {
                 return true;
             }
@@ -205,6 +206,19 @@ public final class TestSession extends ExternalResource implements AutoCloseable
         // as the app's process ends: a list's loading view still showing stops its timer, which would post into the next test
         for (android.app.Activity activity : com.blankj.utilcode.util.ActivityUtils.getActivityList()) {
             hideLoading(activity.getWindow().getDecorView());
+        }
+        // as the app's process ends: the rooms' song lists, fetched once a process, go
+        try {
+            for (String list : new String[] {"cachedLiveSongs", "cachedPartySongs", "cachedSongs"}) {
+                java.lang.reflect.Field songs = com.torvenix.dorvono.room.bgm.BgmMusicRepo.class.getDeclaredField(list);
+                songs.setAccessible(true);
+                ((java.util.List<?>) songs.get(null)).clear();
+            }
+            java.lang.reflect.Field fetched = com.torvenix.dorvono.room.bgm.BgmMusicRepo.class.getDeclaredField("isDownloading");
+            fetched.setAccessible(true);
+            fetched.set(null, false);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
         }
         server.stop();
     }

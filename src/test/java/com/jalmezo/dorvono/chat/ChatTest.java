@@ -60,6 +60,11 @@ public class ChatTest {
         page.findViewById(com.torvenix.dorvono.R.id.iv_send_message).performClick();
         TestSession.idle(2000);
         assertEquals(Collections.singletonList("hello Ben"), session.state().sentMessages(me, other));
+        // its row shows once, sent
+        List<com.jalmezo.commonmodule.db.entity.ChatMsgEntity> rows = page.adapter.getData();
+        assertTrue(TestSession.await(() -> rows.get(rows.size() - 1).getMsgSendStatus() == 2));
+        String sent = rows.get(rows.size() - 1).getMsgId();
+        assertEquals(1, rows.stream().filter(row -> sent.equals(row.getMsgId())).count());
     }
 
     @Test
@@ -147,6 +152,19 @@ public class ChatTest {
         templates.getChildAt(0).performClick();
         assertTrue(TestSession.await(() -> session.state().sentMessages(me, other).size() == 1));
         assertEquals("Nice to meet you", session.state().sentMessages(me, other).get(0));
+        // from her greeting words she sends it to every man she has not written to yet
+        long newcomer = session.register("5551403", 1);
+        com.jalmezo.dorvono.mine.page.MyGreetingWordsListActivity words = Robolectric.buildActivity(
+                com.jalmezo.dorvono.mine.page.MyGreetingWordsListActivity.class).setup().get();
+        // the send button under the last row, once a template is chosen
+        RecyclerView list = words.getBinding().rvGreetingWordsList;
+        View[] send = new View[1];
+        assertTrue(TestSession.await(() -> list.getChildCount() > 0 && (send[0] = list.getChildAt(list.getChildCount() - 1)
+                .findViewById(com.torvenix.dorvono.R.id.tv_send_mass_message)).isShown() && send[0].getAlpha() == 1f));
+        TestSession.idle(500); // a tap within 500 ms of the last is taken for a double tap
+        send[0].performClick();
+        assertTrue(TestSession.await(() -> session.state().sentMessages(me, newcomer).size() == 1));
+        assertEquals(1, session.state().sentMessages(me, other).size());
     }
 
     @Test
@@ -177,6 +195,10 @@ public class ChatTest {
         service.mViewBinding.btnSend.performClick();
         assertTrue(TestSession.await(() -> session.state().sentMessages(me, -1).size() == 1));
         assertEquals("My diamonds are missing", session.state().sentMessages(me, -1).get(0));
+        List<com.jalmezo.commonmodule.db.entity.ChatMsgEntity> rows = service.getMessageAdapter().getData();
+        assertTrue(TestSession.await(() -> rows.get(rows.size() - 1).getMsgSendStatus() == 2));
+        String sent = rows.get(rows.size() - 1).getMsgId();
+        assertEquals(1, rows.stream().filter(row -> sent.equals(row.getMsgId())).count());
     }
 
     /** The chat page with the other account, its first requests answered. */

@@ -25,12 +25,17 @@ import com.jalmezo.commonmodule.entity.GuideGiftConfig
 import com.jalmezo.commonmodule.entity.LiveLineV3PkInfoEntity
 import com.jalmezo.commonmodule.entity.LiveListEntity
 import com.jalmezo.commonmodule.entity.LiveMsgEntity
+import com.jalmezo.commonmodule.entity.User
+import com.jalmezo.commonmodule.db.entity.ChatNimLuckyEntity
+import com.jalmezo.commonmodule.eventbus.EventGlobalWinNotify
+import app.chatgroup.AppUtils2
 import com.jalmezo.commonmodule.entity.LivePKLineListEntity
 import com.jalmezo.commonmodule.entity.LivePkInfoEntity
 import com.jalmezo.commonmodule.entity.LiveRoomPositionInfo
 import com.jalmezo.commonmodule.entity.honorwall.LitGiftHonorResult
 import com.jalmezo.commonmodule.entity.recharge.RechargeGiftPackInfoEntity
 import com.jalmezo.commonmodule.eventbus.EventLucky28WinMessage
+import com.jalmezo.commonmodule.eventbus.EventLivePkInvite
 import com.jalmezo.commonmodule.eventbus.EventLiveRoomEnter
 import com.jalmezo.commonmodule.widget.entereffect.EnterSpecialPagView
 import com.jalmezo.commonmodule.widget.entereffect.EnterTheArenaSpecialEffectsShowManager
@@ -255,6 +260,7 @@ class SingleLiveInfoFragment : BaseMvvmFragment(), LiveInfoCallback, CoroutineSc
         binding.llMsgLayout.newMessagesCountLayout.setOnClickListener(LiveInfoClickListener(this, 3))
         binding.llMsgLayout.newChatMessagesCountLayout.setOnClickListener(LiveInfoClickListener(this, 6))
         binding.llMyPrice.setOnClickListener(LiveInfoClickListener(this, 0))
+        binding.liveHead.ivFollow.setOnClickListener { mLiveVM.addFollow(hostUserId, bizCode ?: "", fromDiscover, isVideoEnabled) }
         binding.rlMoment.setOnClickListener(LiveInfoClickListener(this, 1))
         binding.globalWinLayoutClick.setOnClickListener(LiveInfoClickListener(this, 2))
         binding.giftControlLayout.setOnGiftListener(GiftCallbackHandler(this))
@@ -265,10 +271,12 @@ class SingleLiveInfoFragment : BaseMvvmFragment(), LiveInfoCallback, CoroutineSc
         super.onViewCreated(view, savedInstanceState)
         val owner = viewLifecycleOwner
         mLiveVM.basicInfoLiveData.observe(owner, observer(SingleLiveInfoFragmentInitData6(this)))
+        mLiveVM.errorInfo.observe(owner, observer(InitDataErrorCallback(this)))
         mLiveVM.contributeRankLiveData.observe(owner, observer(InitDataFansRankCallback(this)))
         mLiveVM.positionInfoLiveData.observe(owner, observer(HostCoverUpdater(this)))
         mLiveVM.positionTimerLiveData.observe(owner, observer(HostPositionHandler(this)))
         mLiveVM.messageLiveData.observe(owner, observer(::addMessage))
+        mLiveVM.followLiveData.observe(owner, observer { userId: Long -> FocusResultHandler(this).invoke(userId == hostUserId) })
         mLiveVM.hostTranslateLiveData.observe(owner, LiveMsgChangeObserver(this, 1))
         mLiveVM.geminiTranslateLiveData.observe(owner, LiveMsgChangeObserver(this, 0))
         mLivePKVm.pkInfoData.observe(owner, observer(PkInfoCallback(this)))
@@ -383,9 +391,37 @@ class SingleLiveInfoFragment : BaseMvvmFragment(), LiveInfoCallback, CoroutineSc
         countdown(event)
     }
 
+    /** A lucky gift's win in this room (615) shows in its chat; the sender's own (616) opens the win page. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onUserEvent(event: ChatNimLuckyEntity) {
+        if (event.code == 615 && event.roomId == roomInfo?.roomId) addMessage(LiveMsgEntity.createMsg(event))
+        if (event.code == 616 && event.isSingle && event.from == User.get().userId) AppUtils2.openLuckyWinPage(event)
+    }
+
+    /** A win anywhere in the app (634 and the games' and big wins' broadcasts) queues on the room's banner. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onUserEvent(event: EventGlobalWinNotify) {
+        event.giftNotify?.let { globalWinManager.showNotify(it) }
+    }
+
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onUserEvent(event: EventGameCompetitionOver) {
         GameCompetitionHandler(this).onGameCompetitionOver(event)
+    }
+
+    /** Another host invites this room's host to a PK (644): the invitation to accept or refuse. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onUserEvent(event: EventLivePkInvite) {
+        SingleLivePKInviteDialog().apply {
+            arguments = Bundle().apply {
+                putString("bizCode", bizCode)
+                putLong("toUserId", event.from)
+                putString("name", event.fromUsername)
+                putString("userPic", event.fromUserPic)
+                putLong("pkId", event.pkId)
+            }
+            parentHolder = FragmentHolder(this@SingleLiveInfoFragment)
+        }.show(childFragmentManager)
     }
 
     fun showBigWinDialog() = ShowBigWinDialogAction(this).invoke(0)
