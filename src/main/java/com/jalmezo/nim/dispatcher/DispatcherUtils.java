@@ -229,6 +229,9 @@ public class DispatcherUtils {
             userInfo.setStrangerFlag(chatMsgEntity.getStrangerFlag());
             contactPersonInfoBean.setUserInfo(userInfo);
             contactPersonInfoBean.setUnReadMessageNumber(unreadCount);
+            // Cached at once, so that a message arriving before the profile fetch ends adds to
+            // this contact (the fetch then takes the cached bean).
+            ContactPersonDbManager.beanCache.put("user_" + chatMsgEntity.getContactId(), contactPersonInfoBean);
             isFind = false;
         } else {
             // Example: a cached contact with 3 unread plus a missed call from the peer gives 4.

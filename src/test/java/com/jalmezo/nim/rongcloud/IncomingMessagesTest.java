@@ -41,19 +41,21 @@ public class IncomingMessagesTest {
         Robolectric.buildActivity(MainTabActivity.class).setup();
         TestSession.idle(500);
         session.data(other, "/privateChat/sendTextMsg", "touserid", me, "content", "hi there");
+        // a second text close behind, before the new contact's profile has come: both count unread
+        session.data(other, "/privateChat/sendTextMsg", "touserid", me, "content", "are you in?");
         ChatMsgTableManager tables = (ChatMsgTableManager) DbRegistry.getDao("chat_message");
         List<ChatMsgEntity>[] kept = new List[1];
-        assertTrue(TestSession.await(() -> !(kept[0] = (List<ChatMsgEntity>) tables.queryRecent(1, 5, other).blockingFirst()).isEmpty()));
-        assertEquals("hi there", ((ChatMsgTextEntity.Body) kept[0].get(0).getMsgBody()).getContent());
-        assertEquals(other, kept[0].get(0).getFromId());
+        assertTrue(TestSession.await(() -> (kept[0] = (List<ChatMsgEntity>) tables.queryRecent(1, 5, other).blockingFirst()).size() == 2));
+        assertEquals("hi there", ((ChatMsgTextEntity.Body) kept[0].get(1).getMsgBody()).getContent());
+        assertEquals(other, kept[0].get(1).getFromId());
 
         MessageCenterActivity center = Robolectric.buildActivity(MessageCenterActivity.class).setup().get();
         MessageCenterFragment list = (MessageCenterFragment) center.getSupportFragmentManager().findFragmentById(android.R.id.content);
-        assertTrue(TestSession.await(() -> list.adapter.items.stream().anyMatch(c -> c.getContactId() == other)));
+        assertTrue(TestSession.await(() -> list.adapter.items.stream().anyMatch(c -> c.getContactId() == other && c.getUnReadMessageNumber() == 2)));
         // a picture and a voice arrive as well
         session.data(other, "/privateChat/sendPictureMsg", "touserid", me, "picurl", "http://127.0.0.1/p.jpg", "picWidth", 40, "picHeight", 30);
         session.data(other, "/privateChat/sendAudioMsg", "touserid", me, "audioUrl", "http://127.0.0.1/v.amr", "audioTime", 3);
-        assertTrue(TestSession.await(() -> (kept[0] = (List<ChatMsgEntity>) tables.queryRecent(1, 5, other).blockingFirst()).size() == 3));
-        assertEquals(java.util.Arrays.asList(1, 3, 4), kept[0].stream().map(ChatMsgEntity::getMsgMediaType).sorted().collect(java.util.stream.Collectors.toList()));
+        assertTrue(TestSession.await(() -> (kept[0] = (List<ChatMsgEntity>) tables.queryRecent(1, 5, other).blockingFirst()).size() == 4));
+        assertEquals(java.util.Arrays.asList(1, 1, 3, 4), kept[0].stream().map(ChatMsgEntity::getMsgMediaType).sorted().collect(java.util.stream.Collectors.toList()));
     }
 }
