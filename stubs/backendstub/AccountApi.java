@@ -62,9 +62,10 @@ final class AccountApi {
         // Start: responses come unencrypted; the app keeps each config value as a setting.
         server.on("/pub/config/getAppInfo", call -> obj("encrypt", 0));
         // The switches the pages read (each a string): the rooms' games and game rooms are shown, and the Mine tab's
-        // task (m2186) and backpack (m2229) entries.
+        // task (m2186) and backpack (m2229) entries; a group application expires after 7 days (m2154, in seconds).
         server.on("/pub/config/getConfigJson", call -> BackendServer.GSON.toJson(obj("m2279",
-                "{\"isShowLiveGame\":1,\"isShowLiveGameRoom\":1}", "m2186", "{\"mine\":1}", "m2229", "1")));
+                "{\"isShowLiveGame\":1,\"isShowLiveGameRoom\":1}", "m2186", "{\"mine\":1}", "m2229", "1",
+                "m2154", String.valueOf(7 * 24 * 3600))));
         server.on("/pub/popularize/popudataInsert", call -> "success");
         server.on("/version/getVersionControl", call -> obj("version", call.state.latestVersion[0],
                 "update_mode", call.state.latestVersion[1], "remark", call.state.latestVersion[2]));
@@ -81,7 +82,8 @@ final class AccountApi {
         for (String path : new String[] {"/report/device", "/report/log", "/userArea/update_Useritude",
                 "/pub/googleAds/uploadClickConversion", "/flowUser/saveFlowUser", "/config/goodRate",
                 "/userTabel/uploadScreenCapture", "/agency/connect/agency",
-                "/ads/adRewardConfirm", "/google/admob/user/end/watch"}) {
+                "/ads/adRewardConfirm", "/google/admob/user/end/watch", "/live/uploadAuditScreenshot", "/live/user/partyMicFaceScanNotify",
+                "/live/user/checkShowLiveGuide", "/live/user/dislike", "/gift/fansNewRank/notice"}) {
             server.on(path, report);
         }
         // Server settings the app asks for that this server does not set (no crash white list, no
@@ -475,8 +477,7 @@ final class AccountApi {
             return obj("hasInvite", 0, "inviteReward", 0, "rewardType", 1);
         });
         server.on("/mass/getAIMassConfig", call -> {
-            call.me();
-            return obj("aIMassStatus", 0, "showAIMass", 0);
+            return obj("aIMassStatus", call.me().aiMassStatus, "showAIMass", 1);
         });
         // After login: whether the live-or-fast-match pop-up is to be shown (it is not).
         server.on("/userEdit/getUserStatus", call -> {
@@ -494,10 +495,11 @@ final class AccountApi {
             me.remarks.put(call.user("toUserId").id, call.str("remark"));
             return "success";
         });
-        // Whether the account's sex may still be changed (by face verification): it stays as registered.
+        // Whether the account's sex may still be changed (by face verification): it may, as no face
+        // scan sent is reviewed here (/userLiftH5/auditFaceScan keeps them), so none has changed it.
         server.on("/user/checkModifySex", call -> {
             call.me();
-            return obj("modifyFlag", 0);
+            return obj("modifyFlag", 1);
         });
         // The profile's posters: one uploaded (/pub/upload/getUploadInfo) and set up becomes the
         // cover and the avatar.

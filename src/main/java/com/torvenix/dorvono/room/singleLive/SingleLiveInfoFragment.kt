@@ -35,6 +35,7 @@ import com.jalmezo.commonmodule.entity.LiveRoomPositionInfo
 import com.jalmezo.commonmodule.entity.honorwall.LitGiftHonorResult
 import com.jalmezo.commonmodule.entity.recharge.RechargeGiftPackInfoEntity
 import com.jalmezo.commonmodule.eventbus.EventLucky28WinMessage
+import com.jalmezo.commonmodule.eventbus.EventLivePkInvite
 import com.jalmezo.commonmodule.eventbus.EventLiveRoomEnter
 import com.jalmezo.commonmodule.widget.entereffect.EnterSpecialPagView
 import com.jalmezo.commonmodule.widget.entereffect.EnterTheArenaSpecialEffectsShowManager
@@ -259,6 +260,7 @@ class SingleLiveInfoFragment : BaseMvvmFragment(), LiveInfoCallback, CoroutineSc
         binding.llMsgLayout.newMessagesCountLayout.setOnClickListener(LiveInfoClickListener(this, 3))
         binding.llMsgLayout.newChatMessagesCountLayout.setOnClickListener(LiveInfoClickListener(this, 6))
         binding.llMyPrice.setOnClickListener(LiveInfoClickListener(this, 0))
+        binding.liveHead.ivFollow.setOnClickListener { mLiveVM.addFollow(hostUserId, bizCode ?: "", fromDiscover, isVideoEnabled) }
         binding.rlMoment.setOnClickListener(LiveInfoClickListener(this, 1))
         binding.globalWinLayoutClick.setOnClickListener(LiveInfoClickListener(this, 2))
         binding.giftControlLayout.setOnGiftListener(GiftCallbackHandler(this))
@@ -269,10 +271,12 @@ class SingleLiveInfoFragment : BaseMvvmFragment(), LiveInfoCallback, CoroutineSc
         super.onViewCreated(view, savedInstanceState)
         val owner = viewLifecycleOwner
         mLiveVM.basicInfoLiveData.observe(owner, observer(SingleLiveInfoFragmentInitData6(this)))
+        mLiveVM.errorInfo.observe(owner, observer(InitDataErrorCallback(this)))
         mLiveVM.contributeRankLiveData.observe(owner, observer(InitDataFansRankCallback(this)))
         mLiveVM.positionInfoLiveData.observe(owner, observer(HostCoverUpdater(this)))
         mLiveVM.positionTimerLiveData.observe(owner, observer(HostPositionHandler(this)))
         mLiveVM.messageLiveData.observe(owner, observer(::addMessage))
+        mLiveVM.followLiveData.observe(owner, observer { userId: Long -> FocusResultHandler(this).invoke(userId == hostUserId) })
         mLiveVM.hostTranslateLiveData.observe(owner, LiveMsgChangeObserver(this, 1))
         mLiveVM.geminiTranslateLiveData.observe(owner, LiveMsgChangeObserver(this, 0))
         mLivePKVm.pkInfoData.observe(owner, observer(PkInfoCallback(this)))
@@ -403,6 +407,21 @@ class SingleLiveInfoFragment : BaseMvvmFragment(), LiveInfoCallback, CoroutineSc
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onUserEvent(event: EventGameCompetitionOver) {
         GameCompetitionHandler(this).onGameCompetitionOver(event)
+    }
+
+    /** Another host invites this room's host to a PK (644): the invitation to accept or refuse. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onUserEvent(event: EventLivePkInvite) {
+        SingleLivePKInviteDialog().apply {
+            arguments = Bundle().apply {
+                putString("bizCode", bizCode)
+                putLong("toUserId", event.from)
+                putString("name", event.fromUsername)
+                putString("userPic", event.fromUserPic)
+                putLong("pkId", event.pkId)
+            }
+            parentHolder = FragmentHolder(this@SingleLiveInfoFragment)
+        }.show(childFragmentManager)
     }
 
     fun showBigWinDialog() = ShowBigWinDialogAction(this).invoke(0)
