@@ -46,8 +46,9 @@ public class IncomingMessagesTest {
         ChatMsgTableManager tables = (ChatMsgTableManager) DbRegistry.getDao("chat_message");
         List<ChatMsgEntity>[] kept = new List[1];
         assertTrue(TestSession.await(() -> (kept[0] = (List<ChatMsgEntity>) tables.queryRecent(1, 5, other).blockingFirst()).size() == 2));
-        assertEquals("hi there", ((ChatMsgTextEntity.Body) kept[0].get(1).getMsgBody()).getContent());
-        assertEquals(other, kept[0].get(1).getFromId());
+        assertEquals(java.util.Arrays.asList("are you in?", "hi there"), kept[0].stream()
+                .map(m -> ((ChatMsgTextEntity.Body) m.getMsgBody()).getContent()).sorted().collect(java.util.stream.Collectors.toList()));
+        assertEquals(other, kept[0].get(0).getFromId());
 
         MessageCenterActivity center = Robolectric.buildActivity(MessageCenterActivity.class).setup().get();
         MessageCenterFragment list = (MessageCenterFragment) center.getSupportFragmentManager().findFragmentById(android.R.id.content);
