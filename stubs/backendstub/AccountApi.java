@@ -12,6 +12,7 @@ import static backendstub.BackendServer.obj;
 import backendstub.BackendServer.ApiException;
 import backendstub.BackendServer.Call;
 import backendstub.BackendState.Account;
+import io.rong.imlib.model.Conversation;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
@@ -718,11 +719,17 @@ final class AccountApi {
             if (other.id == me.id) {
                 throw new ApiException(FAILED, "You cannot follow yourself");
             }
-            me.follows.add(other.id);
+            if (me.follows.add(other.id) && other.follows.contains(me.id)) {
+                friendChange(call.state, me, other, 1);
+            }
             return "success";
         });
         server.on("/userFoucs/delFocus", call -> {
-            call.me().follows.remove(call.lng("focusUserid"));
+            Account me = call.me();
+            Account other = call.state.accounts.get(call.lng("focusUserid"));
+            if (me.follows.remove(call.lng("focusUserid")) && other.follows.contains(me.id)) {
+                friendChange(call.state, me, other, 2);
+            }
             return obj("showHideFlag", 0, "hideSwitch", 0, "hideExpireTime", 0);
         });
         server.on("/userTabel/getMyFocusRankList", call -> rankList(call, new ArrayList<>(call.me().follows)));
@@ -1078,6 +1085,20 @@ final class AccountApi {
             return java.time.Year.now().getValue() - year;
         } catch (RuntimeException e) {
             return 0;
+        }
+    }
+
+    /**
+     * The IM server tells two accounts that they became friends (type 1: each follows the other) or are no longer
+     * (2): a notice (type 5, code 544) to each, with the other's card.
+     */
+    static void friendChange(BackendState state, Account one, Account other, int type) {
+        for (Account[] pair : new Account[][] {{one, other}, {other, one}}) {
+            Object[] country = countryOf(pair[1].countryNo);
+            WalletApi.tell(state, pair[0].id, 5, 544, BackendServer.GSON.toJson(obj("userid", pair[0].id, "type", type,
+                    "relUserId", pair[1].id, "relNickName", pair[1].nickName, "relUserPic", pair[1].headImage, "relSex",
+                    pair[1].sex, "relCountryNo", country[0], "relCountryName", country[1], "relCountryFlagUrl", "")),
+                    Conversation.ConversationType.PRIVATE);
         }
     }
 

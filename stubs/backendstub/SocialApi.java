@@ -248,7 +248,9 @@ final class SocialApi {
             Account me = call.me();
             Account other = call.user("blackUserid");
             me.blacklist.add(other.id);
-            me.follows.remove(other.id);
+            if (me.follows.remove(other.id) && other.follows.contains(me.id)) {
+                AccountApi.friendChange(call.state, me, other, 2);
+            }
             return "success";
         });
 

@@ -904,7 +904,7 @@ final class WalletApi {
     }
 
     /** Hands a message (its dispatcher's type and code) on to the account's IM connection. */
-    private static void tell(BackendState state, long userId, int type, int code, String param, Conversation.ConversationType kind) {
+    static void tell(BackendState state, long userId, int type, int code, String param, Conversation.ConversationType kind) {
         String body = BackendServer.GSON.toJson(obj("type", type, "code", code, "msgId", "lucky" + state.newId(),
                 "param", param, "timestamp", System.currentTimeMillis()));
         RongIMClient.push(String.valueOf(userId), Message.obtain(String.valueOf(userId), kind, CustomMessage.obtain(body)));

@@ -21,6 +21,10 @@ import app.home.MainTabResultConsumer
 import app.home.UserInfoCallback
 import app.message.db.ContactPersonDbManager
 import app.message.db.DbRegistry
+import app.util.billing.CacheManager
+import chat.db.FriendListDbManager
+import com.jalmezo.dorvono.group.database.entity.FriendDetailInfoEntity
+import io.reactivex.Observable
 import com.jalmezo.commonmodule.db.entity.ContactPersonInfoBean
 import io.reactivex.schedulers.Schedulers
 import com.alibaba.android.arouter.facade.annotation.Route
@@ -376,9 +380,20 @@ class MainTabActivity : BaseAppActivity(), View.OnClickListener {
         ShareFreeTrialCardDialog().show(supportFragmentManager)
     }
 
-    /** A friend added or removed (IM 544): the home shows nothing of it. */
+    /**
+     * A friend added (type 1) or removed (IM 544): the friend table keeps the change, which the
+     * group invite page lists (and reloads on the same event).
+     */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onUserEvent(event: NimFriendChangeEntity) {
+        val friend = FriendDetailInfoEntity().apply {
+            userid = event.relUserId; nickName = event.relNickName; userPic = event.relUserPic; sex = event.relSex
+            vlevel = event.relVlevel; sweetCount = event.relSweetCount; countryNo = event.relCountryNo
+            countryName = event.relCountryName; countryFlagUrl = event.relCountryFlagUrl
+        }
+        val dao = CacheManager.get("chat_group_friend_list") as FriendListDbManager
+        (if (event.type == 1) dao.resolve(friend) else Observable.just("tab_chat_friends_list").map(androidx.core.view.inputmethod.a(friend, 0)))
+            .subscribeOn(Schedulers.io()).subscribe({}, {})
     }
 
     /** Nothing of this version posts it. */

@@ -12,7 +12,9 @@ import android.view.View;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import backendstub.TestSession;
+import com.jalmezo.dorvono.group.page.friend.GroupFriendListActivity;
 import com.jalmezo.dorvono.group.page.grouproom.ChatGroupRoomActivity;
+import com.jalmezo.dorvono.hometab.MainTabActivity;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -61,11 +63,25 @@ public class GroupsTest {
         long roomId = session.data(me, "/groupchat/createGroupChat", "groupName", "Night owls", "groupType", 1,
                 "poster", session.server.baseUrl() + "/oss/poster.jpg").getAsJsonObject().get("roomId").getAsLong();
         session.data(friend, "/groupchat/user/applyToJoinGroup", "roomId", roomId);
-        com.jalmezo.nim.util.ImUtils.login(); // as the home tabs connect the IM
+        Robolectric.buildActivity(MainTabActivity.class).setup(); // the home tabs connect the IM
+        // a friend (each follows the other), whom the home keeps in the friend table
+        long pal = session.register("5550624");
+        session.data(pal, "/userFoucs/addFocus", "focusUserid", me);
+        session.data(me, "/userFoucs/addFocus", "focusUserid", pal);
         Robolectric.buildActivity(ChatGroupRoomActivity.class, new Intent(RuntimeEnvironment.getApplication(),
                 ChatGroupRoomActivity.class).putExtra("groupId", roomId)).setup().get().groupDetailIcon.performClick();
         GroupAdministratorActivity admin = Robolectric.buildActivity(GroupAdministratorActivity.class, TestSession.nextActivity()).setup().get();
         assertTrue(TestSession.await(() -> admin.roomDetail != null));
+        // the members' add cell (after the two members) opens the invite page: the friend, picked (her picture shows
+        // above the list), is invited
+        assertTrue(TestSession.await(() -> admin.binding.recyclerGroup.getChildCount() == 4));
+        admin.binding.recyclerGroup.getChildAt(2).performClick();
+        GroupFriendListActivity invite = Robolectric.buildActivity(GroupFriendListActivity.class, TestSession.nextActivity()).setup().get();
+        assertTrue(TestSession.await(() -> invite.friendRecyclerView.getChildCount() == 1));
+        invite.friendRecyclerView.getChildAt(0).performClick();
+        assertTrue(TestSession.await(() -> invite.selectUserRecyclerView.getChildCount() == 1));
+        invite.doneView.performClick();
+        assertTrue(TestSession.await(() -> session.state().invited(roomId).contains(pal)));
         // the poster page shows the poster's review status: passed, nothing to retry
         admin.binding.rlGroupPoster.performClick();
         GroupManageSetCoverActivity cover = Robolectric.buildActivity(GroupManageSetCoverActivity.class, TestSession.nextActivity()).setup().get();
@@ -77,6 +93,7 @@ public class GroupsTest {
         assertTrue(TestSession.await(() -> settings.isVisitor));
         assertTrue(session.data(me, "/groupchat/getGroupRoomBasicInfo", "roomId", roomId).getAsJsonObject().get("isVisitor").getAsBoolean());
         // its admins: the friend, picked from the members' list
+        TestSession.idle(500); // a tap within 500 ms of the invite page's is taken for a double tap
         settings.binding.rlGroupSetAdmin.performClick();
         GroupMembersManageActivity admins = Robolectric.buildActivity(GroupMembersManageActivity.class, TestSession.nextActivity()).setup().get();
         assertTrue(TestSession.await(() -> admins.friendRecycler.getChildCount() == 2));
