@@ -915,7 +915,8 @@ final class RoomApi {
             BackendState.Pk pk = new BackendState.Pk(call.state.newId(), mine, theirs);
             call.state.pks.put(pk.pkId, pk);
             Account me = call.me();
-            roomNotice(call.state, theirs.ownerId, 644, obj("from", me.id, "to", theirs.ownerId, "pkId", pk.pkId,
+            // the notice's pkId is the one the inviter sent: a first invitation has none (0), one more round its last PK's
+            roomNotice(call.state, theirs.ownerId, 644, obj("from", me.id, "to", theirs.ownerId, "pkId", call.lng("pkId"),
                     "fromUsername", me.nickName, "fromUserPic", me.headImage));
             return String.valueOf(pk.pkId);
         });
@@ -1848,7 +1849,7 @@ final class RoomApi {
         return null;
     }
 
-    /** The open room that the request's bizCode names. */
+    /** The open room that the request's bizCode names; a closed one answers the app's code for a room that has ended (2195). */
     static Room room(Call call) throws ApiException {
         String bizCode = call.need("bizCode");
         for (Room room : call.state.rooms.values()) {
@@ -1856,7 +1857,7 @@ final class RoomApi {
                 return room;
             }
         }
-        throw new ApiException(FAILED, "The room has closed");
+        throw new ApiException(2195, "The room has closed");
     }
 
     private static Object open(Call call, boolean party, int avType, String title) throws ApiException {
