@@ -62,10 +62,11 @@ final class AccountApi {
         // Start: responses come unencrypted; the app keeps each config value as a setting.
         server.on("/pub/config/getAppInfo", call -> obj("encrypt", 0));
         // The switches the pages read (each a string): the rooms' games and game rooms are shown, and the Mine tab's
-        // task (m2186) and backpack (m2229) entries; a group application expires after 7 days (m2154, in seconds).
+        // task (m2186) and backpack (m2229) entries; a group application expires after 7 days (m2154, in seconds);
+        // a call first asks whether it can start (m2078: its top-up guide and limit notice).
         server.on("/pub/config/getConfigJson", call -> BackendServer.GSON.toJson(obj("m2279",
                 "{\"isShowLiveGame\":1,\"isShowLiveGameRoom\":1}", "m2186", "{\"mine\":1}", "m2229", "1",
-                "m2154", String.valueOf(7 * 24 * 3600))));
+                "m2154", String.valueOf(7 * 24 * 3600), "m2078", "1")));
         server.on("/pub/popularize/popudataInsert", call -> "success");
         server.on("/version/getVersionControl", call -> obj("version", call.state.latestVersion[0],
                 "update_mode", call.state.latestVersion[1], "remark", call.state.latestVersion[2]));

@@ -456,12 +456,14 @@ final class RoomApi {
             throw new ApiException(FAILED, "No one is free to match now, please try again later");
         });
         // Whether a call can start as the call check takes it: with a chat card or the first minute's
-        // diamonds (freeVideoChatFlag 1); else the top-up offer shows the user's cards and the price.
+        // diamonds (freeVideoChatFlag 1); else the top-up offer shows the user's cards and the price. A call
+        // that can start shows the calls' limit notice first, where one is set up (none unless a test's own call sets it).
         server.on("/quickPair/getQuickPairFreeFlag", call -> {
             Account me = call.me();
             Account to = call.user("toUserId");
             boolean free = me.chatCards > 0 || me.diamonds >= price(to);
-            return BackendServer.GSON.toJson(obj("freeVideoChatFlag", free ? 1 : 0, "videoChatFlagNewVersion", 0,
+            return BackendServer.GSON.toJson(obj("freeVideoChatFlag", free ? 1 : 0, "videoChatFlagNewVersion", call.state.callLimit[0],
+                    "videoChatMsgNewVersion", call.state.callLimit[1],
                     "chatCardNum", me.chatCards, "toUserChatPrice", price(to), "toUserSex", to.sex));
         });
         // A matched call's earnings: her price a minute; no reward box is offered.

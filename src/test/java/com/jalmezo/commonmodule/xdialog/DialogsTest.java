@@ -44,6 +44,9 @@ public class DialogsTest {
     @Before
     public void setUp() throws Exception {
         Utils.init(RuntimeEnvironment.getApplication());
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.RECORD_AUDIO, Manifest.permission.READ_MEDIA_IMAGES,
+                Manifest.permission.READ_MEDIA_AUDIO, Manifest.permission.READ_MEDIA_VIDEO);
     }
 
     /** The page that the route opens from the given page, built and shown. */
@@ -56,11 +59,8 @@ public class DialogsTest {
 
     @Test
     public void callWithAFreeCardThatIsUsedUpAsksBeforeCallingAtThePrice() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
-                Manifest.permission.RECORD_AUDIO, Manifest.permission.READ_MEDIA_IMAGES,
-                Manifest.permission.READ_MEDIA_AUDIO, Manifest.permission.READ_MEDIA_VIDEO);
         long callee = session.register("5553202", 0);
-        session.signIn("5553201");
+        session.giveDiamonds(session.signIn("5553201"), 100);
         FragmentActivity from = Robolectric.buildActivity(FragmentActivity.class).setup().get();
 
         // the user has no free call card left, so the check grants none
@@ -78,9 +78,11 @@ public class DialogsTest {
 
     @Test
     public void videoChatLimitOffersATopUpAndCloses() {
-        session.signIn("5553203");
-        FragmentActivity from = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        DialogHelper.showVideoChatDialog(from, "Calls are limited today", 1, 3, true);
+        long callee = session.register("5553206", 0);
+        session.giveDiamonds(session.signIn("5553203"), 100);
+        session.state().limitCalls(1, "Calls are limited today");
+        // the call's check, before it starts, shows the calls' limit
+        VideoChatManager.checkVideoChatSimple(Robolectric.buildActivity(FragmentActivity.class).setup().get(), 0, callee, 4, 0);
         DialogVideoChatLimitActivity limit = opened(DialogVideoChatLimitActivity.class);
         assertEquals("Calls are limited today", limit.binding.dialogMsg.getText().toString());
         assertEquals(View.VISIBLE, limit.binding.positiveBtn.getVisibility());
