@@ -8,16 +8,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 import android.os.Bundle;
 import com.google.gson.JsonArray;
-import com.jalmezo.commonmodule.eventbus.EventCenter;
 import com.jalmezo.commonmodule.medium.entity.PhotoItem;
 import com.jalmezo.commonmodule.poster.PosterListActivity;
 import com.jalmezo.dorvono.mine.UserDetailsActivity;
-import com.torvenix.dorvono.renderer.vm.PhotoBeautyViewModel;
+import com.torvenix.dorvono.renderer.view.CropPhotoActivity;
+import com.torvenix.dorvono.renderer.view.PhotoBeautyActivity;
 import app.chatgroup.AppUtils2;
-import eventbus.EventBusHelper;
 import java.io.File;
 import java.io.FileOutputStream;
 import org.robolectric.RuntimeEnvironment;
@@ -170,24 +168,18 @@ public class MyProfileTest {
         Intent crop = TestSession.nextActivity();
         assertEquals(picked.get(0).getPath(), crop.getStringExtra("photoPath"));
         assertEquals(3, crop.getIntExtra("picType", 0));
-        // cropped and made up (the beauty page's renderer draws nothing here): uploaded as that page uploads it
-        String[] picture = new String[2];
-        PhotoBeautyViewModel.uploadPicToServe(BitmapFactory.decodeFile(photo()), posters.picType, 2, (size, ok, result) -> {
-            picture[0] = result.getPicId();
-            picture[1] = result.getPicUrl();
-            return kotlin.Unit.INSTANCE;
-        });
-        assertTrue(TestSession.await(() -> picture[0] != null));
-        Bundle uploaded = new Bundle();
-        uploaded.putString("picId", picture[0]);
-        uploaded.putString("rnPage", posters.rnPage);
-        EventBusHelper.getInstance().post(new EventCenter(2068, uploaded));
+        // cropped, then made up: the beauty page's confirm uploads it and hands it to the list
+        CropPhotoActivity cropPage = Robolectric.buildActivity(CropPhotoActivity.class, crop).setup().get();
+        TestSession.idle(300);
+        cropPage.getBinding().ivCoverUpdate.performClick();
+        Robolectric.buildActivity(PhotoBeautyActivity.class, shadowOf(cropPage).getNextStartedActivity()).setup().get()
+                .findViewById(com.torvenix.dorvono.renderer.BeautyViewId.iv_confirm).performClick();
         assertTrue(TestSession.await(() -> posters.getAdapter().getItemCount() == 2));
-        assertEquals(picture[1], posters.getAdapter().data.get(0).getCoverUrl());
+        String picture = posters.getAdapter().data.get(0).getCoverUrl();
 
         profile.refreshProfile();
-        assertTrue(TestSession.await(() -> profile.getUserDetail() != null && picture[1].equals(profile.getUserDetail().userPic)));
-        assertEquals(picture[1], session.data(me, "/userTabel/getInfo").getAsJsonObject().get("userPic").getAsString());
+        assertTrue(TestSession.await(() -> profile.getUserDetail() != null && picture.equals(profile.getUserDetail().userPic)));
+        assertEquals(picture, session.data(me, "/userTabel/getInfo").getAsJsonObject().get("userPic").getAsString());
 
         // the location row: its dialog's first choice (the city) confirmed
         profile.getWindow().getDecorView().findViewWithTag(com.jalmezo.nim.R.string.label_profile_location).performClick();
