@@ -21,11 +21,12 @@ import java.util.Map;
 import java.util.Set;
 
 final class AccountApi {
-    /** The countries that accounts may come from: number, name, abbreviation, calling code. */
+    /** The countries that accounts may come from: number, name, abbreviation, calling code, the pattern of a phone number. */
     private static final Object[][] COUNTRIES = {
-            {1, "United States", "US", 1}, {2, "United Kingdom", "GB", 44}, {3, "India", "IN", 91},
-            {4, "Indonesia", "ID", 62}, {5, "Philippines", "PH", 63}, {6, "Egypt", "EG", 20},
-            {7, "Turkey", "TR", 90}, {8, "Brazil", "BR", 55},
+            {1, "United States", "US", 1, "xxx xxx xxxx"}, {2, "United Kingdom", "GB", 44, "xxxx xxxxxx"},
+            {3, "India", "IN", 91, "xxxxx xxxxx"}, {4, "Indonesia", "ID", 62, "xxx xxxx xxxx"},
+            {5, "Philippines", "PH", 63, "xxx xxx xxxx"}, {6, "Egypt", "EG", 20, "xxx xxx xxxx"},
+            {7, "Turkey", "TR", 90, "xxx xxx xxxx"}, {8, "Brazil", "BR", 55, "xx xxxxx xxxx"},
     };
     /** The languages that profiles and filters use: number, English name, own name. */
     private static final String[][] LANGUAGES = {
@@ -959,7 +960,7 @@ final class AccountApi {
 
     private static Map<String, Object> country(Object[] c) {
         return obj("countryNo", c[0], "countryName", c[1], "countryNameAbbr", c[2], "areaCode", c[3],
-                "countryFlagUrl", "", "hasCityInfo", 0, "popularFlag", 0);
+                "phoneFormat", c[4], "countryFlagUrl", "", "hasCityInfo", 0, "popularFlag", 0);
     }
 
     static Object[] countryOf(int countryNo) {

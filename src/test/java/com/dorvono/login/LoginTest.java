@@ -93,6 +93,9 @@ public class LoginTest {
         TestSession.idle(100);
         assertEquals("90", login.getBinding().etAreaCode.getText().toString());
         assertEquals("Turkey", login.getBinding().tvCountry.getText().toString());
+        // the number is spaced as the country's numbers are
+        login.getBinding().editPhoneNumber.setText("5321234567");
+        assertEquals("532 123 4567", login.getBinding().editPhoneNumber.getText().toString());
     }
 
     @Test
