@@ -96,6 +96,10 @@ public class LoginTest {
         // the number is spaced as the country's numbers are
         login.getBinding().editPhoneNumber.setText("5321234567");
         assertEquals("532 123 4567", login.getBinding().editPhoneNumber.getText().toString());
+        // with the area code cleared there is no pattern, and the number stays as typed
+        login.getBinding().etAreaCode.setText("");
+        login.getBinding().editPhoneNumber.setText("5321234567");
+        assertEquals("5321234567", login.getBinding().editPhoneNumber.getText().toString());
     }
 
     @Test

@@ -13,11 +13,14 @@ class HintEditText @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = android.R.attr.editTextStyle
 ) : AppCompatEditText(context, attrs, defStyleAttr) {
 
-    var hintText: String = ""
-        private set
+    private var pattern: String = ""
+
+    /** The pattern, or the plain hint while there is none (PhoneNumberFormatWatcher spaces by it). */
+    val hintText: String
+        get() = pattern.ifEmpty { hint?.toString() ?: "" }
 
     fun setHintText(hint: String?) {
-        hintText = hint ?: ""
+        pattern = hint ?: ""
         invalidate()
     }
 
@@ -29,10 +32,10 @@ class HintEditText @JvmOverloads constructor(
     override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
         val typed = text?.toString() ?: ""
-        if (hintText.length <= typed.length || typed.isEmpty() && !hint.isNullOrEmpty()) {
+        if (pattern.length <= typed.length || typed.isEmpty() && !hint.isNullOrEmpty()) {
             return
         }
-        val rest = hintText.substring(typed.length)
+        val rest = pattern.substring(typed.length)
         val color = paint.color
         paint.color = currentHintTextColor
         val x = compoundPaddingLeft + paint.measureText(typed)
