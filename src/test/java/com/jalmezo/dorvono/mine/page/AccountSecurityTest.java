@@ -1,6 +1,7 @@
 package com.jalmezo.dorvono.mine.page;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -154,6 +155,9 @@ public class AccountSecurityTest {
         session.signedIn(session.withPassword("447700900126", CMMD5Utils.encrypt("secret1")));
         DeleteAccountActivity page = Robolectric.buildActivity(DeleteAccountActivity.class).setup().get();
         assertTrue(TestSession.await(() -> page.getBinding().tvPhoneAccount.getText().toString().equals("447700900126")));
+        page.getBinding().tvDeleteBtn.performClick(); // dimmed while the reason is empty
+        TestSession.idle(500);
+        assertNull(page.getWindow().getDecorView().findViewById(app.resources.ViewIds.tv_confirm));
         page.getBinding().editReason.setText("I do not use the app any more");
         page.getBinding().tvDeleteBtn.performClick();
         TestSession.idle(500);
