@@ -28,7 +28,7 @@ public final class NotificationSettingsClickListener implements View.OnClickList
         switch (mode) {
             case 0:
                 fragment.header.systemUnreadCount = 0;
-                SystemNoticeStore.getInstance().clearUnreadCount();
+                SystemNoticeStore.getInstance().clearUnread();
                 fragment.startActivity(new Intent(fragment.mContext, MessageSystemListSmallActivity.class));
                 fragment.getActivity().finish();
                 break;

@@ -8,6 +8,7 @@ import android.widget.RelativeLayout;
 import androidx.core.view.inputmethod.a;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.common.cache.d_2;
 import com.jalmezo.commonmodule.base.BaseAppFragment;
 import com.jalmezo.commonmodule.db.entity.ContactPersonInfoBean;
@@ -33,8 +34,9 @@ import app.message.db.ContactPersonDbManager;
 import app.message.db.DbRegistry;
 
 /**
- * The message center: the customer-service header, then every conversation read from the contact
- * table, pinned ones first, then the newest. A tap opens the chat, the strangers' list or the group
+ * The message center: the customer-service header and the system, group and moment notices' entries,
+ * then every conversation read from the contact table, pinned ones first, then the newest. A tap opens
+ * the chat, the strangers' list or the group
  * room (a.kt case 17); a long tap offers pin/unpin and delete (SwitchCallback case 19). A changed
  * contact (event 2002) is written to the contact table and merged into the list (d_2 case 8).
  */
@@ -93,6 +95,10 @@ public class MessageCenterFragment extends BaseAppFragment {
         recyclerView.setLayoutManager(new LinearLayoutManager(mContext));
         header = new MessageCenterHeader(mContext, headerHostToClose());
         recyclerView.addHeaderView(header.view);
+        recyclerView.addHeaderView(header.entries.getRoot());
+        header.entries.rlSystemContent.setOnClickListener(v -> openEntry("/oversea/messageSystemPage"));
+        header.entries.rlGroupContent.setOnClickListener(v -> openEntry("/chat_group/notification_list"));
+        header.entries.rlMomentContent.setOnClickListener(v -> openEntry("/moment_group/notification_list"));
         adapter.itemCallback = new a(this, itemClickKind());
         adapter.itemLongClickListener = new SwitchCallback(this, longClickKind());
         recyclerView.setAdapter(adapter);
@@ -103,6 +109,18 @@ public class MessageCenterFragment extends BaseAppFragment {
     /** The activity the customer-service entry closes when it opens the support page: none here. */
     public android.app.Activity headerHostToClose() {
         return null;
+    }
+
+    /**
+     * Opens a notices' entry's page; the small window opens the page's small form and closes, as its system
+     * notices' entry does (NotificationSettingsClickListener).
+     */
+    public void openEntry(String path) {
+        android.app.Activity window = headerHostToClose();
+        ARouter.getInstance().build(window == null ? path : path + "_small").navigation(mContext);
+        if (window != null) {
+            window.finish();
+        }
     }
 
     public int itemClickKind() {

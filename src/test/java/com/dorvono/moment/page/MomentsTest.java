@@ -133,11 +133,13 @@ public class MomentsTest {
         assertEquals("Lovely light", page.getMCommentList().get(2).getContent());
         assertEquals(1, session.data(reader, "/moment/getMomentDetail", "momentId", momentId).getAsJsonObject().get("commentNum").getAsInt());
 
-        // the author's notifications: the reply arrived over the IM
+        // the author's notifications (the message center's moment notices' entry): the reply arrived over the IM
         MomentNotifyDao notices = (MomentNotifyDao) DbRegistry.getDao("moment_message");
         assertTrue(TestSession.await(() -> !notices.getByPage("tab_moment_notify", 1).isEmpty()));
         session.signedIn(author);
-        MTNotificationListActivity list = Robolectric.buildActivity(MTNotificationListActivity.class).setup().get();
+        com.jalmezo.dorvono.message.MessageCenterActivity center = Robolectric.buildActivity(com.jalmezo.dorvono.message.MessageCenterActivity.class).setup().get();
+        ((com.jalmezo.dorvono.message.MessageCenterFragment) center.getSupportFragmentManager().findFragmentById(android.R.id.content)).header.entries.rlMomentContent.performClick();
+        MTNotificationListActivity list = Robolectric.buildActivity(MTNotificationListActivity.class, TestSession.nextActivity()).setup().get();
         RecyclerView noticeRows = list.findViewById(MomentViewIds.recycler_invitation);
         assertTrue(TestSession.await(() -> noticeRows.getChildCount() > 0));
         assertTrue(((TextView) noticeRows.getChildAt(0).findViewById(MomentViewIds.tv_content)).getText().toString().endsWith("Lovely light"));

@@ -50,10 +50,11 @@ public class MessageCenterTest {
         List<ContactPersonInfoBean> shown = fragment.adapter.items;
         assertEquals(2, shown.size());
         assertEquals(1, shown.stream().filter(bean -> bean.getContactId() == other).count());
-        // its row shows the last message (the list's first row is its header)
-        int at = shown.indexOf(new ContactPersonInfoBean().setContactId(other));
+        // its row shows the last message (the list's first rows are its headers)
+        int at = shown.indexOf(new ContactPersonInfoBean().setContactId(other)) + fragment.recyclerView.getHeaderCount();
         RecyclerView.ViewHolder[] row = new RecyclerView.ViewHolder[1];
-        org.junit.Assert.assertTrue(TestSession.await(() -> (row[0] = fragment.recyclerView.findViewHolderForAdapterPosition(at + 1)) != null));
+        fragment.recyclerView.scrollToPosition(at);
+        org.junit.Assert.assertTrue(TestSession.await(() -> (row[0] = fragment.recyclerView.findViewHolderForAdapterPosition(at)) != null));
         assertEquals("hi", ((MessageCenterAdapter.Row) row[0]).messageContent.getText().toString());
     }
 
@@ -69,10 +70,11 @@ public class MessageCenterTest {
         // the message center's strangers' entry opens the strangers' list
         MessageCenterFragment centerFragment = (MessageCenterFragment) center.getSupportFragmentManager()
                 .findFragmentById(android.R.id.content);
-        int entry = centerFragment.adapter.items.indexOf(new ContactPersonInfoBean().setStrangerItem());
+        // the list's first rows are its headers
+        int entry = centerFragment.adapter.items.indexOf(new ContactPersonInfoBean().setStrangerItem()) + centerFragment.recyclerView.getHeaderCount();
         RecyclerView.ViewHolder[] row = new RecyclerView.ViewHolder[1];
-        // the list's first row is its header
-        org.junit.Assert.assertTrue(TestSession.await(() -> (row[0] = centerFragment.recyclerView.findViewHolderForAdapterPosition(entry + 1)) != null));
+        centerFragment.recyclerView.scrollToPosition(entry);
+        org.junit.Assert.assertTrue(TestSession.await(() -> (row[0] = centerFragment.recyclerView.findViewHolderForAdapterPosition(entry)) != null));
         row[0].itemView.performClick();
         Intent next = TestSession.nextActivity();
         assertEquals(MessageStrangerActivity.class.getName(), next.getComponent().getClassName());
@@ -90,7 +92,10 @@ public class MessageCenterTest {
         TestSession.idle(500);
         String msgId = session.punish(me, 3600);
         TestSession.idle(2000);
-        MessageSystemListActivity notices = Robolectric.buildActivity(MessageSystemListActivity.class).setup().get();
+        // the message center's system notices' entry opens them
+        MessageCenterActivity center = Robolectric.buildActivity(MessageCenterActivity.class).setup().get();
+        ((MessageCenterFragment) center.getSupportFragmentManager().findFragmentById(android.R.id.content)).header.entries.rlSystemContent.performClick();
+        MessageSystemListActivity notices = Robolectric.buildActivity(MessageSystemListActivity.class, TestSession.nextActivity()).setup().get();
         org.junit.Assert.assertTrue(TestSession.await(() -> !notices.messageList.isEmpty()));
         assertEquals(msgId, notices.messageList.get(0).getMsgId());
         // its row shows the notice's text

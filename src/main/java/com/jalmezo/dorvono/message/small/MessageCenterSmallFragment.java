@@ -17,12 +17,13 @@ import java.util.ArrayList;
 import app.message.db.ContactPersonDbManager;
 import app.message.db.DbRegistry;
 import app.messagecenter.MessageCenterAdapterObserver;
+import app.messagecenter.NotificationSettingsClickListener;
 
 /**
  * The message center in the small window: a tap opens the small chat or strangers' list and closes
  * the window (a.kt case 19), a long tap offers pin/unpin and delete (SwitchCallback case 23), and
- * the customer-service entry closes the window when it opens the support page. The unread total is
- * counted again whenever the rows change.
+ * the customer-service and notices' entries close the window when they open their pages. The unread
+ * total is counted again whenever the rows change.
  */
 public class MessageCenterSmallFragment extends MessageCenterFragment {
     /** The rows shown: the same list as contactList. */
@@ -35,6 +36,7 @@ public class MessageCenterSmallFragment extends MessageCenterFragment {
         contactDao = (ContactPersonDbManager) DbRegistry.getDao("contact_person_new");
         super.initView2(rootView);
         adapter.registerAdapterDataObserver(new MessageCenterAdapterObserver(this));
+        header.entries.rlSystemContent.setOnClickListener(new NotificationSettingsClickListener(this, 0));
     }
 
     @Override

@@ -105,13 +105,14 @@ public class GroupsTest {
         admins.doneTextView.performClick();
         assertTrue(TestSession.await(() -> session.data(me, "/groupchat/getGroupMembers", "roomId", roomId).getAsJsonObject()
                 .getAsJsonArray("groupMembers").get(1).getAsJsonObject().get("role").getAsInt() == 2));
-        // its notices (a page that only its route opens): the group made private, another user's application
-        // reaches the owner, who agrees to it
+        // its notices (the message center's group notices' entry): the group made private, another user's
+        // application reaches the owner, who agrees to it
         settings.binding.fivCheckPrivateModel.performClick();
         assertTrue(TestSession.await(() -> settings.isPrivate));
         long applicant = session.register("5550623");
         session.data(applicant, "/groupchat/user/applyToJoinGroup", "roomId", roomId);
-        com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/chat_group/notification_list").navigation();
+        com.jalmezo.dorvono.message.MessageCenterActivity center = Robolectric.buildActivity(com.jalmezo.dorvono.message.MessageCenterActivity.class).setup().get();
+        ((com.jalmezo.dorvono.message.MessageCenterFragment) center.getSupportFragmentManager().findFragmentById(android.R.id.content)).header.entries.rlGroupContent.performClick();
         ChatGroupNotificationListActivity notices = Robolectric.buildActivity(ChatGroupNotificationListActivity.class, TestSession.nextActivity()).setup().get();
         assertTrue(TestSession.await(() -> notices.recyclerView.getChildCount() == 1));
         TestSession.idle(800); // a tap within 800 ms of the last is taken for a double tap
