@@ -180,7 +180,7 @@ public class GroupChatRoomTest {
         TestSession.idle(500); // a tap within 500 ms of the last is taken for a double tap
         dialog.findViewById(com.jalmezo.commonmodule.R.id.btn_send_packet).performClick();
         assertTrue(TestSession.await(() -> session.state().balance(me) == 0));
-        assertTrue(TestSession.await(() -> last(room).getMsgMediaType() == 17 && last(room).getFromId() == me));
+        assertTrue(TestSession.await(() -> !room.getMessages().isEmpty() && last(room).getMsgMediaType() == 17 && last(room).getFromId() == me));
         // the friend's packet arrives; the user taps it and opens it: its one share is the user's
         session.data(friend, "/groupchat/energyPacket/sendEnergyPacket", "roomId", roomId, "count", 1, "totalEnergy", 1000);
         assertTrue(TestSession.await(() -> last(room).getMsgMediaType() == 17 && last(room).getFromId() == friend));
