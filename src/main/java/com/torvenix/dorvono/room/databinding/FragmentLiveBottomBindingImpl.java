@@ -85,7 +85,7 @@ public class FragmentLiveBottomBindingImpl extends FragmentLiveBottomBinding imp
             );
         ((View) bindings[0]).setTag(null);
         setRootTag(root);
-        // The bottom bar's four buttons hand their taps to clickBack, the live room's listener.
+        // The bottom bar's four buttons hand their taps to clickBack, the live room's listener; the setting button opens the box.
         this.vcEdt.setOnClickListener(new ClickCallbackListener(1, 0, this));
         this.vcGift.setOnClickListener(new ClickCallbackListener(2, 0, this));
         this.vcSetting.setOnClickListener(new ClickCallbackListener(3, 0, this));
@@ -140,7 +140,7 @@ public class FragmentLiveBottomBindingImpl extends FragmentLiveBottomBinding imp
                 clickBack.onGiftClick(mPositionInfo);
                 break;
             case 3:
-                clickBack.onSettingClick();
+                clickBack.onBoxClick();
                 break;
             case 4:
                 clickBack.onCloseClick();

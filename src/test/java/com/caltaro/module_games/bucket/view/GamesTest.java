@@ -2,55 +2,65 @@ package com.caltaro.module_games.bucket.view;
 
 import static backendstub.TestSession.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Bundle;
+import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
+import app.resources.StringResourceIds;
 import backendstub.TestSession;
+import callstate.CallStateHolder;
 
-import com.alibaba.android.arouter.launcher.ARouter;
+import com.blankj.utilcode.util.GsonUtils;
 import com.caltaro.games.databinding.FragmentBucketLuckyMainBinding;
 import com.caltaro.module_games.bucket.control.BucketLuckyGameControl;
 import com.caltaro.module_games.common.enumeration.GameStatusEnum;
-import com.caltaro.module_games.topwheel.GameH5MainFragment;
 import com.jalmezo.commonmodule.databinding.FragmentBaseWebviewBinding;
 import com.jalmezo.nim.dispatcher.IRaceDispatcher;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.jalmezo.commonmodule.constant.LiveRole;
 import com.jalmezo.commonmodule.dialog.base.BaseDataBindingDialog;
+import com.jalmezo.commonmodule.entity.LiveListEntity;
+import com.jalmezo.commonmodule.xdialog.room.LiveBottomBoxDialog;
+import com.jalmezo.nim.util.ImUtils;
+import com.torvenix.dorvono.room.singleLive.SingleLiveAudienceActivity;
+import com.torvenix.dorvono.room.singleLive.SingleLiveBottomFragment;
+import com.torvenix.dorvono.room.singleLive.SingleLiveWrapperFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowChoreographer;
 
 import router.RouterCore;
 
-/** Job 27: the rooms' half-screen lucky game (its route, as a room opens it): a bet on the big numbers. */
+/** Job 27: the rooms' games, opened from a live room's box: the half-screen lucky game (a bet on the big numbers) and the race. */
 @RunWith(RobolectricTestRunner.class)
 public class GamesTest {
 
     @Test
     public void luckyNumberGameTakesABetOnTheBigNumbers() throws Exception {
+        ShadowChoreographer.setPaused(true); // the room animates without end
         try (TestSession session = new TestSession()) {
             long me = session.signIn("5550801");
             session.giveDiamonds(me, 1000);
-            FragmentActivity room = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+            SingleLiveBottomFragment bottom = enterRoom(session, me, "5550804");
+            String bizCode = bottom.getBizCode();
+            // the room's box: its "Lucky 28" entry opens the game over the room
+            tapBox(bottom, StringResourceIds.lucky_28);
+            assertTrue(await(() -> bottom.getGameDialog() != null));
             @SuppressWarnings("unchecked")
-            BaseDataBindingDialog<FragmentBucketLuckyMainBinding> game = (BaseDataBindingDialog<FragmentBucketLuckyMainBinding>)
-                    ARouter.getInstance().build("/modulegames/game_bucket_lucky_main").navigation();
-            Bundle args = new Bundle();
-            args.putInt("key_role", 0);
-            args.putString("key_bizCode", "7001");
-            args.putInt("from_source", 3);
-            game.setArguments(args);
-            game.showDialog(room.getSupportFragmentManager());
-            await(() -> game.binding != null && game.binding.gameMain.getBinding().bucketGameLoading.getVisibility() == View.GONE);
+            BaseDataBindingDialog<FragmentBucketLuckyMainBinding> game = (BaseDataBindingDialog<FragmentBucketLuckyMainBinding>) bottom.getGameDialog();
+            FragmentActivity room = bottom.requireActivity();
+            assertTrue(await(() -> game.binding != null && game.binding.gameMain.getBinding().bucketGameLoading.getVisibility() == View.GONE));
             View numbers = game.binding.gameMain.getBinding().bucketLuckyNumber;
             assertEquals(View.VISIBLE, numbers.getVisibility());
 
@@ -80,10 +90,10 @@ public class GamesTest {
             for (int number = 0; number <= 27; number++) {
                 all.append(number == 0 ? "" : ",").append("{\"number\":").append(number).append(",\"energy\":10}");
             }
-            session.data(other, "/lucky28/combineLiveBet", "bizCode", "7001", "betEnergies", all.append("]").toString());
+            session.data(other, "/lucky28/combineLiveBet", "bizCode", bizCode, "betEnergies", all.append("]").toString());
             session.state().clockAhead = 41_000;
             ((IRaceDispatcher) RouterCore.getInstance().build("/modulegames/bucket_lucky_game_dispatcher").navigation())
-                    .dispatcherMsg(632, "{\"bizCode\":\"7001\"}", "m2", 0L);
+                    .dispatcherMsg(632, "{\"bizCode\":\"" + bizCode + "\"}", "m2", 0L);
             BucketLuckyGameControl control = BucketLuckyGameControl.getInstance();
             assertTrue(await(() -> control.getGameInfo() != null && control.getGameInfo().getGameStatus() == GameStatusEnum.RESULT));
             int lucky = control.getGameInfo().getWinResult();
@@ -99,21 +109,59 @@ public class GamesTest {
 
     @Test
     public void raceGamesHalfScreenPageLoadsTheRoomsGameAndHearsItsCompetitionStart() throws Exception {
+        ShadowChoreographer.setPaused(true); // the room animates without end
         try (TestSession session = new TestSession()) {
-            session.signIn("5550802");
-            FragmentActivity room = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-            GameH5MainFragment game = RouterCore.createGameFragment(room, "7002", 1, 0, 2);
-            game.showDialog(room.getSupportFragmentManager());
-            await(() -> game.binding != null);
-            android.webkit.WebView page = ((FragmentBaseWebviewBinding) game.binding).webview;
-            assertTrue(shadowOf(page).getLastLoadedUrl(), shadowOf(page).getLastLoadedUrl().contains("?bizcode=7002&sourceType=1&role=0"));
+            long me = session.signIn("5550802");
+            SingleLiveBottomFragment bottom = enterRoom(session, me, "5550805");
+            String bizCode = bottom.getBizCode();
+            // the box's race entry (the config's m2279 shows the rooms' games) opens the race over the room
+            tapBox(bottom, StringResourceIds.dorvono_race);
+            assertTrue(await(() -> bottom.getGameFragment() != null && bottom.getGameFragment().binding != null));
+            android.webkit.WebView page = ((FragmentBaseWebviewBinding) bottom.getGameFragment().binding).webview;
+            assertTrue(shadowOf(page).getLastLoadedUrl(),
+                    shadowOf(page).getLastLoadedUrl().contains("?bizcode=" + bizCode + "&sourceType=1&role=" + LiveRole.AUDIENCE.getCode()));
 
             // the room's IM messages reach the race through its dispatcher's route; the start goes on to the page
             ((IRaceDispatcher) RouterCore.getInstance().build("/raceGame/dispatcher").navigation())
-                    .dispatcherMsg(648, "{\"bizCode\":\"7002\",\"gameNo\":\"r1\",\"surplusSeconds\":20}", "m1", 0L);
+                    .dispatcherMsg(648, "{\"bizCode\":\"" + bizCode + "\",\"gameNo\":\"r1\",\"surplusSeconds\":20}", "m1", 0L);
             String sent = shadowOf(page).getLastEvaluatedJavascript();
             assertTrue(sent, sent.contains("648") && sent.contains("r1"));
         }
+    }
+
+    /** A host (a woman) opens her single live room, and the account enters it from the live list; gives the room's bottom bar. */
+    private static SingleLiveBottomFragment enterRoom(TestSession session, long me, String hostMobile) {
+        session.data(session.register(hostMobile, 0), "/live/openSingleLiveRoom", "roomTitle", "Game night");
+        ImUtils.login(); // as the home tabs connect the IM
+        JsonArray listed = session.data(me, "/live/listDiscoverLiveRoom", "pageNo", 1).getAsJsonObject().getAsJsonArray("rankList");
+        RouterCore.getInstance().build("/module_chat_room/live_audience")
+                .withSerializable("data", GsonUtils.fromJson(listed.get(0).toString(), LiveListEntity.class))
+                .withString("json", listed.toString()).navigation();
+        Intent route = TestSession.nextActivity();
+        assertNotNull(route);
+        SingleLiveAudienceActivity page = Robolectric.buildActivity(SingleLiveAudienceActivity.class, route).setup().get();
+        SingleLiveWrapperFragment room = (SingleLiveWrapperFragment) page.findFragmentByClass(SingleLiveWrapperFragment.class);
+        assertTrue(await(() -> room.getBottomFragment() != null && room.getBottomFragment().getView() != null
+                && room.getBottomFragment().getBizCode() != null));
+        return room.getBottomFragment();
+    }
+
+    /** Taps the bottom bar's box button, then the box's entry with the label. */
+    private static void tapBox(SingleLiveBottomFragment bottom, int label) {
+        bottom.getBinding().vcSetting.performClick();
+        String name = bottom.getString(label);
+        View[] entry = new View[1];
+        assertTrue(await(() -> {
+            LiveBottomBoxDialog box = (LiveBottomBoxDialog) CallStateHolder.dialog;
+            for (int i = 0; box != null && box.getBinding() != null && i < box.getBinding().recycleLiveBox.getChildCount(); i++) {
+                View tile = box.getBinding().recycleLiveBox.getChildAt(i);
+                if (name.equals(((TextView) tile.findViewById(id(bottom.requireActivity(), "boxNameTxt"))).getText().toString())) {
+                    entry[0] = tile;
+                }
+            }
+            return entry[0] != null;
+        }));
+        entry[0].performClick();
     }
 
     private static int id(FragmentActivity page, String name) {
