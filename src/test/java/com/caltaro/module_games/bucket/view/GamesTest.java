@@ -29,6 +29,8 @@ import com.jalmezo.commonmodule.constant.LiveRole;
 import com.jalmezo.commonmodule.dialog.base.BaseDataBindingDialog;
 import com.jalmezo.commonmodule.entity.LiveListEntity;
 import com.jalmezo.commonmodule.xdialog.room.LiveBottomBoxDialog;
+import com.jalmezo.dorvono.message.small.MessageCenterSmallActivity;
+import com.jalmezo.dorvono.message.small.MessageCenterSmallFragment;
 import com.jalmezo.nim.util.ImUtils;
 import com.torvenix.dorvono.room.singleLive.SingleLiveAudienceActivity;
 import com.torvenix.dorvono.room.singleLive.SingleLiveBottomFragment;
@@ -42,7 +44,7 @@ import org.robolectric.shadows.ShadowChoreographer;
 
 import router.RouterCore;
 
-/** Job 27: the rooms' games, opened from a live room's box: the half-screen lucky game (a bet on the big numbers) and the race. */
+/** Job 27: the rooms' games, opened from a live room's box: the half-screen lucky game (a bet on the big numbers) and the race; the box's messages entry (the small message center). */
 @RunWith(RobolectricTestRunner.class)
 public class GamesTest {
 
@@ -126,6 +128,13 @@ public class GamesTest {
                     .dispatcherMsg(648, "{\"bizCode\":\"" + bizCode + "\",\"gameNo\":\"r1\",\"surplusSeconds\":20}", "m1", 0L);
             String sent = shadowOf(page).getLastEvaluatedJavascript();
             assertTrue(sent, sent.contains("648") && sent.contains("r1"));
+
+            // the box's messages entry opens the small message center over the room
+            tapBox(bottom, StringResourceIds.label_message);
+            Intent center = TestSession.nextActivity();
+            assertEquals(MessageCenterSmallActivity.class.getName(), center.getComponent().getClassName());
+            MessageCenterSmallActivity messages = Robolectric.buildActivity(MessageCenterSmallActivity.class, center).setup().get();
+            assertTrue(messages.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof MessageCenterSmallFragment && f.isAdded()));
         }
     }
 
