@@ -9,6 +9,7 @@ import android.widget.FrameLayout
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
+import android.support.v4.media.MultiTaskRunnable
 import androidx.media3.common.util.d_2
 import app.chatgroup.AppUtils2
 import app.home.AutoAnswerAction
@@ -65,6 +66,7 @@ import com.jalmezo.commonmodule.xdialog.common.FillUpRewardBoxDialog
 import com.jalmezo.commonmodule.xdialog.fastmatch.RandomMatchBonusDialog2
 import com.jalmezo.dorvono.fastmatch.ShareFreeTrialCardDialog
 import com.jalmezo.dorvono.group.page.DeferredAction
+import com.jalmezo.dorvono.group.page.GroupPageActionFunction
 import com.jalmezo.dorvono.hometab.dialog.UserVIPUpgradeDialog
 import com.jalmezo.dorvono.mine.dialog.ProxyResetTradeAccountDialog
 import com.jalmezo.videochat.FemaleFastMatchActivity
@@ -136,6 +138,8 @@ class MainTabActivity : BaseAppActivity(), View.OnClickListener {
         binding.setClick(this)
         fragmentContainer = binding.container
         downloadProgressView = binding.beautyDownload
+        // the beauty download's mark: its state (downloading, or failed with a retry) in a dialog
+        downloadProgressView.setOnClickListener { GroupPageActionFunction(this, 2).invoke(it) }
         joinLiveRoomVM = ViewModelProvider(this).get(JoinLiveRoomVM::class.java)
         pendingDeeplink = intent.getStringExtra("deeplink")
         selectTab(0)
@@ -192,11 +196,16 @@ class MainTabActivity : BaseAppActivity(), View.OnClickListener {
         binding.imageMine.isSelected = tab == 3
     }
 
-    /** Opens the deeplink that the splash handed on (an ad's link), once. */
+    /**
+     * Opens the deeplink that the splash handed on (an ad's link), once: a web link as a web page
+     * while the home stands (MultiTaskRunnable 20), any other through the router.
+     */
     fun handlePendingAction() {
         val deeplink = pendingDeeplink
         pendingDeeplink = null
-        if (!TextUtils.isEmpty(deeplink)) {
+        if (deeplink != null && (deeplink.startsWith("http://") || deeplink.startsWith("https://"))) {
+            mainHandler.post(MultiTaskRunnable(20, this, deeplink))
+        } else if (!TextUtils.isEmpty(deeplink)) {
             ARouter.getInstance().build(android.net.Uri.parse(deeplink)).navigation(this)
         }
     }

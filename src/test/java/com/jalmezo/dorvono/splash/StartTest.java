@@ -8,10 +8,13 @@ import android.Manifest;
 import android.content.Intent;
 import android.view.View;
 
+import java.util.ArrayList;
+
 import com.dorvono.login.LoginNewActivity;
 import com.jalmezo.dorvono.hometab.MainTabActivity;
 import com.jalmezo.dorvono.hometab.dialog.CreateRoomDialogActivity;
 import com.jalmezo.dorvono.mine.ChillMineFragment;
+import com.jalmezo.commonmodule.webview.HalfScreenWebActivity;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -52,6 +55,16 @@ public class StartTest {
         assertTrue(home.binding.imageMine.isSelected());
         assertTrue(home.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof ChillMineFragment && f.isVisible()));
 
+        // the beauty download's mark tells its state in a dialog: failed (with a retry) or downloading
+        home.binding.beautyDownload.performClick();
+        String state = home.getString(home.getDownloadProgressView().getBinding().ivLoadingError.getVisibility() == View.VISIBLE
+                ? com.jalmezo.nim.R.string.label_beauty_download_failed : com.jalmezo.nim.R.string.label_beauty_downloading);
+        ArrayList<View> tip = new ArrayList<>();
+        assertTrue(TestSession.await(() -> {
+            home.getWindow().getDecorView().findViewsWithText(tip, state, View.FIND_VIEWS_WITH_TEXT);
+            return !tip.isEmpty();
+        }));
+
         // the add button, once camera, microphone and media are allowed, offers a room; Live opens its host page
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO,
                 Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_AUDIO, Manifest.permission.READ_MEDIA_VIDEO);
@@ -61,5 +74,11 @@ public class StartTest {
         Robolectric.buildActivity(CreateRoomDialogActivity.class, next).setup().get().mBinding.llLive.performClick();
         next = TestSession.nextActivity();
         assertEquals(SingleLiveHostActivity.class.getName(), next.getComponent().getClassName());
+
+        // an ad's web link, handed on by the splash, opens as a web page over the home
+        Robolectric.buildActivity(MainTabActivity.class, new Intent(RuntimeEnvironment.getApplication(), MainTabActivity.class)
+                .putExtra("deeplink", "https://app-domain.example/h5/offer.html")).setup();
+        next = TestSession.nextActivity();
+        assertEquals(HalfScreenWebActivity.class.getName(), next.getComponent().getClassName());
     }
 }
