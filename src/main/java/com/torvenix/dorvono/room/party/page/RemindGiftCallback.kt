@@ -3,7 +3,7 @@ package com.torvenix.dorvono.room.party.page
 import com.blankj.utilcode.util.SPUtils
 import com.jalmezo.commonmodule.entity.GuideGiftConfig
 
-private class RemindGiftCallback(
+internal class RemindGiftCallback(
     private val fragment: RoomPartyInfoFragment,
     private val config: GuideGiftConfig
 ) : (Boolean) -> Unit {

@@ -77,7 +77,8 @@ class RoomMessageClickListener(
                                     fragment.binding?.liveHead?.basicInfo?.userPicFrameUrl
                                         ?: ""
                                 ) {
-                                    fragment.sendGuideGift(guideGiftConfig)
+                                    // the dialog hands on its box: ticked, later reminders send without asking
+                                    RemindGiftCallback(fragment, guideGiftConfig).invoke(it == true)
                                 }
                             }
                         }
