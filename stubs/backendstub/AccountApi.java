@@ -57,6 +57,20 @@ final class AccountApi {
     private static final long FRAME_REWARD = 3;
     private static final int FRAME_HOURS = 7 * 24;
 
+    /** The web pages that the app opens from the app config's addresses: config key, page, title. */
+    private static final String[][] WEB_PAGES = {
+            {"m2046", "level-man", "Level"}, {"m2047", "level-woman", "Level"}, {"m2031", "chat-price", "Chat price"},
+            {"m2191", "user-agreement", "User agreement"}, {"m2192", "privacy-policy", "Privacy policy"},
+            {"m2201", "invitation", "Invitation"}, {"m2214", "pay-detail", "Payment details"},
+            {"m2349", "recharge-history", "Recharge history"}, {"m2300", "energy-debt", "Balance owed"},
+            {"m2215", "chat-card", "Chat cards"}, {"m2375", "rank", "Rank"}, {"m2237", "race-detail", "Race round"},
+            {"m2360", "race-detail-2", "Race round"}, {"m2238", "game-detail", "Game round"},
+            {"m2248", "lucky-number-statistics", "Lucky number statistics"}, {"m2286", "lucky-wheel-statistics", "Lucky wheel statistics"},
+            {"m2293", "lucky-box-statistics", "Lucky box statistics"}, {"m2305", "big-win-history", "Big win history"},
+            {"m2306", "big-win-rules", "Big win rules"}, {"m2319", "lucky28-rules", "Lucky 28 rules"},
+            {"m2320", "lucky28-games", "Lucky 28 games"}, {"m2321", "lucky28-round", "Lucky 28 round"},
+    };
+
     private AccountApi() {
     }
 
@@ -66,9 +80,19 @@ final class AccountApi {
         // The switches the pages read (each a string): the rooms' games and game rooms are shown, and the Mine tab's
         // task (m2186) and backpack (m2229) entries; a group application expires after 7 days (m2154, in seconds);
         // a call first asks whether it can start (m2078: its top-up guide and limit notice).
-        server.on("/pub/config/getConfigJson", call -> BackendServer.GSON.toJson(obj("m2279",
-                "{\"isShowLiveGame\":1,\"isShowLiveGameRoom\":1}", "m2186", "{\"mine\":1}", "m2229", "1",
-                "m2154", String.valueOf(7 * 24 * 3600), "m2078", "1")));
+        // The addresses of the web pages that the app opens are this server's pages (WEB_PAGES).
+        server.on("/pub/config/getConfigJson", call -> {
+            Map<String, Object> config = obj("m2279",
+                    "{\"isShowLiveGame\":1,\"isShowLiveGameRoom\":1}", "m2186", "{\"mine\":1}", "m2229", "1",
+                    "m2154", String.valueOf(7 * 24 * 3600), "m2078", "1");
+            for (String[] page : WEB_PAGES) {
+                config.put(page[0], call.state.baseUrl + BackendServer.WEB + page[1]);
+            }
+            return BackendServer.GSON.toJson(config);
+        });
+        for (String[] page : WEB_PAGES) {
+            server.page(page[1], page[2]);
+        }
         server.on("/pub/popularize/popudataInsert", call -> "success");
         server.on("/version/getVersionControl", call -> obj("version", call.state.latestVersion[0],
                 "update_mode", call.state.latestVersion[1], "remark", call.state.latestVersion[2]));

@@ -36,7 +36,8 @@ import java.util.concurrent.Executors;
  * code, so no answer here can be), which is why the start asks for the app info first, with its
  * decoder off ("data-decrypt: false"); after it the interceptor hands answers on as they come.
  * Files that the app uploads to the object store that /pub/upload/getUploadInfo names are PUT to,
- * and read back from, /oss/ on this server.
+ * and read back from, /oss/ on this server. The web pages whose addresses the app config gives are
+ * served under /h5/.
  */
 public final class BackendServer {
     public static final int OK = 1000;
@@ -51,6 +52,7 @@ public final class BackendServer {
     /** A device or third-party login with no account behind it: the app goes to registration. */
     public static final int NOT_REGISTERED = 2102;
     static final String OSS = "/oss/";
+    static final String WEB = "/h5/";
 
     interface Endpoint {
         Object handle(Call call) throws ApiException;
@@ -130,6 +132,7 @@ public final class BackendServer {
     private final ExecutorService executor;
     private final BackendState state = new BackendState();
     private final Map<String, Endpoint> endpoints = new HashMap<>();
+    private final Map<String, String> pages = new HashMap<>();
 
     private BackendServer() throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
@@ -180,6 +183,11 @@ public final class BackendServer {
         endpoints.put(path, endpoint);
     }
 
+    /** A web page of this server (WEB + name), with its title. */
+    void page(String name, String title) {
+        pages.put(WEB + name, title);
+    }
+
     static Map<String, Object> obj(Object... keysAndValues) {
         Map<String, Object> map = new LinkedHashMap<>();
         for (int i = 0; i < keysAndValues.length; i += 2) {
@@ -191,6 +199,10 @@ public final class BackendServer {
     private void serve(HttpExchange exchange) throws IOException {
         if (exchange.getRequestURI().getPath().startsWith(OSS)) {
             store(exchange);
+            return;
+        }
+        if (exchange.getRequestURI().getPath().startsWith(WEB)) {
+            page(exchange);
             return;
         }
         Map<String, Object> answer = new LinkedHashMap<>();
@@ -253,6 +265,27 @@ public final class BackendServer {
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(body);
         }
+    }
+
+    /** A web page: a plain page with its title and the parameters that the app passed to it. */
+    private void page(HttpExchange exchange) throws IOException {
+        String title = pages.get(exchange.getRequestURI().getPath());
+        StringBuilder html = new StringBuilder("<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>")
+                .append(title == null ? "No such page" : title).append("</title></head><body><h1>")
+                .append(title == null ? "No such page" : title).append("</h1><dl>");
+        for (Map.Entry<String, JsonElement> e : readParams(exchange).entrySet()) {
+            html.append("<dt>").append(escape(e.getKey())).append("</dt><dd>").append(escape(e.getValue().getAsString())).append("</dd>");
+        }
+        byte[] body = html.append("</dl></body></html>").toString().getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
+        exchange.sendResponseHeaders(title == null ? 404 : 200, body.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(body);
+        }
+    }
+
+    private static String escape(String text) {
+        return text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
     }
 
     private static JsonObject readParams(HttpExchange exchange) throws IOException {

@@ -1,5 +1,6 @@
 package com.jalmezo.commonmodule.webview;
 
+import static backendstub.TestSession.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -17,6 +18,13 @@ import com.blankj.utilcode.util.Utils;
 import app.config.DomainConfig;
 import app.webview.WebUrlUtils;
 
+import backendstub.TestSession;
+
+import com.jalmezo.commonmodule.entity.User;
+import com.jalmezo.commonmodule.util.HttpCommonWrapper;
+import com.jalmezo.dorvono.hometab.MainTabActivity;
+import com.jalmezo.dorvono.mine.ChillMineFragment;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,6 +33,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Method;
+import java.net.HttpURLConnection;
+import java.net.URL;
 
 /** Job 29: the plain, custom and half-screen web pages, opened as the app opens them. */
 @RunWith(RobolectricTestRunner.class)
@@ -98,5 +108,28 @@ public class WebPagesTest {
         // a transparent sheet shows nothing behind the page
         CustomWebActivity.startActivity(host, PAGE, 0.5f, 0f, true, 0xff202020, 0f);
         assertEquals(0, follow(CustomWebActivity.class).dataBinding.webView.getBackground().getAlpha());
+    }
+
+    @Test
+    public void mineTabsLevelItemOpensTheLevelPage() throws Exception {
+        try (TestSession session = new TestSession()) {
+            long me = session.signIn("5552901");
+            HttpCommonWrapper.getMeInfo().subscribe();
+            assertTrue(await(() -> User.get().getMe().getUserId() == me));
+            MainTabActivity home = Robolectric.buildActivity(MainTabActivity.class).setup().get();
+            home.binding.imageMine.performClick();
+            TestSession.idle(200);
+            ChillMineFragment mine = (ChillMineFragment) home.getSupportFragmentManager().getFragments().stream()
+                    .filter(f -> f instanceof ChillMineFragment).findFirst().get();
+            assertTrue(await(() -> mine.binding.llWrap.getChildCount() > 0));
+            while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+                // the pages that the start opened
+            }
+            // a man's level page (config m2046): a page of the stand-in, which serves it
+            mine.levelItem.performClick();
+            String loaded = shadowOf(follow(WebViewActivity.class).dataBinding.webview).getLastLoadedUrl();
+            assertTrue(loaded, loaded.startsWith(session.server.baseUrl() + "/h5/level-man?cversion="));
+            assertEquals(200, ((HttpURLConnection) new URL(loaded).openConnection()).getResponseCode());
+        }
     }
 }
