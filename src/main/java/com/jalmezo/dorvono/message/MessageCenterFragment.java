@@ -17,6 +17,8 @@ import com.jalmezo.commonmodule.eventbus.EventAddBlack;
 import com.jalmezo.commonmodule.eventbus.EventCenter;
 import com.jalmezo.commonmodule.entity.User;
 import com.jalmezo.commonmodule.entity.UserInfo;
+import com.jalmezo.dorvono.databinding.FragmentMessageCenterBinding;
+import com.jalmezo.dorvono.group.page.provider.ActionClickListener;
 import com.jalmezo.nim.R;
 import com.torvenix.dorvono.room.live.SwitchCallback;
 import com.yanzhenjie.recyclerview.SwipeRecyclerView;
@@ -99,6 +101,8 @@ public class MessageCenterFragment extends BaseAppFragment {
         header.entries.rlSystemContent.setOnClickListener(v -> openEntry("/oversea/messageSystemPage"));
         header.entries.rlGroupContent.setOnClickListener(v -> openEntry("/chat_group/notification_list"));
         header.entries.rlMomentContent.setOnClickListener(v -> openEntry("/moment_group/notification_list"));
+        // the layout's my-group icon opens the groups' page (the user's groups, creating and searching one)
+        FragmentMessageCenterBinding.bind(rootView).ivMyGroup.setOnClickListener(new ActionClickListener(4));
         adapter.itemCallback = new a(this, itemClickKind());
         adapter.itemLongClickListener = new SwitchCallback(this, longClickKind());
         recyclerView.setAdapter(adapter);

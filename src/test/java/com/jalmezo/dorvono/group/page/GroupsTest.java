@@ -15,6 +15,8 @@ import backendstub.TestSession;
 import com.jalmezo.dorvono.group.page.friend.GroupFriendListActivity;
 import com.jalmezo.dorvono.group.page.grouproom.ChatGroupRoomActivity;
 import com.jalmezo.dorvono.hometab.MainTabActivity;
+import com.jalmezo.dorvono.message.MessageCenterActivity;
+import com.jalmezo.dorvono.mine.ChillMineFragment;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -32,9 +34,7 @@ public class GroupsTest {
     @Test
     public void createGroupFromTheFormOpensItsRoom() {
         long me = session.signIn("5550601");
-        // the page the form was opened from stays beneath it
-        Robolectric.buildActivity(android.app.Activity.class).setup();
-        GroupCreateActivity page = Robolectric.buildActivity(GroupCreateActivity.class).setup().get();
+        GroupCreateActivity page = groupsEntry(com.torvenix.dorvono.R.id.ll_create_group, GroupCreateActivity.class);
         // an empty form can't be sent
         assertFalse(page.binding.tvCreateGroup.isEnabled());
         page.binding.etCreateGroupName.setText("Night owls");
@@ -128,7 +128,7 @@ public class GroupsTest {
                 .getAsJsonObject().get("roomId").getAsLong();
         long me = session.signIn("5550612");
         // the search's row opens the group's detail, which loads the group; Join makes the user a member
-        GroupSearchActivity search = Robolectric.buildActivity(GroupSearchActivity.class).setup().get();
+        GroupSearchActivity search = groupsEntry(com.torvenix.dorvono.R.id.ll_search_group, GroupSearchActivity.class);
         GroupSearchFragment found = (GroupSearchFragment) search.getSupportFragmentManager().findFragmentByTag("search");
         found.mBinding.etSearchId.setText("owls");
         found.mBinding.ivSearch.performClick();
@@ -146,5 +146,31 @@ public class GroupsTest {
         Intent next = TestSession.nextActivity();
         assertEquals(ChatGroupRoomActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(roomId, next.getLongExtra("groupId", 0));
+    }
+
+    /**
+     * A user's way to a group page: the home's Mine tab, its messages, the message center's my-group icon, the
+     * groups' page (which stays beneath) and its join button's dialog, whose entry [entry] opens [page].
+     */
+    private static <T extends android.app.Activity> T groupsEntry(int entry, Class<T> page) {
+        MainTabActivity home = Robolectric.buildActivity(MainTabActivity.class).setup().get();
+        home.binding.imageMine.performClick();
+        TestSession.idle(200);
+        ChillMineFragment mine = (ChillMineFragment) home.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof ChillMineFragment).findFirst().get();
+        assertTrue(TestSession.await(() -> mine.binding.llWrap.getChildCount() > 0));
+        mine.messageItem.performClick();
+        Robolectric.buildActivity(MessageCenterActivity.class, TestSession.nextActivity()).setup().get()
+                .findViewById(com.torvenix.dorvono.R.id.ivMyGroup).performClick();
+        Intent next = TestSession.nextActivity();
+        assertEquals(GroupMenuActivity.class.getName(), next.getComponent().getClassName());
+        GroupMenuActivity menu = Robolectric.buildActivity(GroupMenuActivity.class, next).setup().get();
+        ((GroupListFragment1) menu.getSupportFragmentManager().getFragments().get(0)).mBinding.imgJoinGroup.performClick();
+        View[] tap = new View[1];
+        assertTrue(TestSession.await(() -> (tap[0] = menu.getWindow().getDecorView().findViewById(entry)) != null));
+        tap[0].performClick();
+        Intent opened = TestSession.nextActivity();
+        assertEquals(page.getName(), opened.getComponent().getClassName());
+        return Robolectric.buildActivity(page, opened).setup().get();
     }
 }
