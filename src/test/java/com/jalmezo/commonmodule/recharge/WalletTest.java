@@ -26,7 +26,8 @@ public class WalletTest {
             long me = session.signIn("5550101");
             session.giveDiamonds(me, 120);
             RechargeActivity page = Robolectric.buildActivity(RechargeActivity.class).setup().get();
-            await(() -> page.getBinding().tvMyDiamondsCount.getText().toString().contains("120")
+            // the tab list's answer picks the store's tab (its empty view shows before any answer)
+            await(() -> page.getBinding().tvMyDiamondsCount.getText().toString().contains("120") && page.getCurrentTabType() == 1
                     && page.getBinding().rechargeGooglePlay.getBinding().llEmpty.getRoot().getVisibility() == View.VISIBLE);
             assertTrue(page.getBinding().tvMyDiamondsCount.getText().toString(), page.getBinding().tvMyDiamondsCount.getText().toString().contains("120"));
             assertEquals(1, page.getCurrentTabType());
