@@ -128,14 +128,16 @@ public class ChatTest {
     public void aFemaleUserSendsHerAlbum() throws Exception {
         long me = session.signIn("5551201", 0);
         long other = session.register("5551202", 1);
-        String albumId = session.data(me, "/album/post", "title", "Sea",
-                "resources", "[{\"resourceUrl\":\"http://127.0.0.1/a.jpg\",\"resourceType\":1}]").getAsString();
+        session.data(me, "/album/post", "title", "Sea", "resources", "[{\"resourceUrl\":\"http://127.0.0.1/a.jpg\",\"resourceType\":1}]");
+        String albumId = session.data(me, "/album/post", "title", "Hills",
+                "resources", "[{\"resourceUrl\":\"http://127.0.0.1/b.jpg\",\"resourceType\":1}]").getAsString();
         ChatMainActivity page = open(other);
         page.findViewById(com.torvenix.dorvono.R.id.ivAlbum).performClick();
-        // the dialog of her albums, once it lists them
+        // the dialog of her albums, once it shows both in its row; she picks the second
         RecyclerView[] albums = new RecyclerView[1];
         assertTrue(TestSession.await(() -> (albums[0] = page.getWindow().getDecorView().findViewById(com.jalmezo.commonmodule.R.id.recyclerviewAlbum)) != null
-                && albums[0].getChildCount() == 1));
+                && albums[0].getChildCount() == 2));
+        albums[0].getChildAt(1).performClick();
         page.getWindow().getDecorView().findViewById(com.jalmezo.commonmodule.R.id.tv_confirm).performClick();
         assertTrue(TestSession.await(() -> session.state().sentMessages(me, other).size() == 1));
         assertEquals(albumId, session.state().sentMessages(me, other).get(0));
