@@ -6,8 +6,11 @@ import app.databinding.CommonEventSubscriberIndex
 import app.databinding.SubscriberIndex
 import app.databinding.VideoChatEventSubscriberIndex
 import app.message.db.DbRegistry
+import com.alibaba.android.arouter.launcher.ARouter
+import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.Utils
 import com.jalmezo.commonmodule.base.BaseApplication
+import com.jalmezo.commonmodule.entity.User
 import com.jalmezo.commonmodule.eventbus.EventCenter
 import com.jalmezo.commonmodule.eventbus.EventPoster
 import com.jalmezo.commonmodule.rxhttp.EncryptInterceptor
@@ -72,7 +75,18 @@ open class MainApplication : BaseApplication() {
         CrashMonitorManage.startCrashMonitor()
     }
 
+    /**
+     * The signed-in session ends (a deleted account, a session key refused with 2023 or 2053, an online
+     * build on a rooted device, or, with true, a kick by another client): signed out as the settings'
+     * log-out does, the IM left, and the login page opens in place of every page, telling a kick so.
+     */
     override fun onForegroundChanged(appInForeground: Boolean) {
+        User.get().logout()
+        ImUtils.logout()
+        ActivityUtils.finishAllActivities()
+        ARouter.getInstance().build("/module_login/login")
+            .withBoolean("KEY_LOGIN_OUT_BY_OTHER", appInForeground)
+            .navigation()
     }
 
     /** 2011, a log out or a server switch: the app's processes end, as the switch's pages say. */

@@ -1,12 +1,15 @@
 package com.jalmezo.dorvono.mine.page;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
 
+import com.dorvono.login.LoginNewActivity;
 import com.dorvono.login.PhoneLoginPasswordActivity;
 import com.jalmezo.commonmodule.entity.User;
 import com.jalmezo.commonmodule.util.md5.CMMD5Utils;
@@ -162,9 +165,14 @@ public class AccountSecurityTest {
         page.getBinding().tvDeleteBtn.performClick();
         TestSession.idle(500);
         page.getWindow().getDecorView().findViewById(app.resources.ViewIds.tv_confirm).performClick();
-        TestSession.idle(1000);
+        // deleted: signed out, the page closes and the login page opens
+        Intent next = TestSession.nextActivity();
+        assertNotNull(next);
+        assertEquals(LoginNewActivity.class.getName(), next.getComponent().getClassName());
+        assertFalse(next.getBooleanExtra("KEY_LOGIN_OUT_BY_OTHER", true));
+        assertEquals(-1, User.get().getUserId());
+        assertTrue(page.isFinishing());
 
-        User.get().logout();
         Intent intent = new Intent().putExtra("areaCode", 44).putExtra("mobile", "7700900126");
         PhoneLoginPasswordActivity login = Robolectric.buildActivity(PhoneLoginPasswordActivity.class, intent).setup().get();
         login.getBinding().editPassword.setText("secret1");
