@@ -1148,6 +1148,9 @@ final class AccountApi {
         // the Mine tab's return-diamond row: shown, with what can be claimed and what is still pending
         long[] returns = WalletApi.returnTotals(me);
         m.putAll(obj("isShowReturnEnergy", 1, "returnEnergy", returns[0], "pendingEnergy", returns[1]));
+        // the Mine tab's trade account row: shown to an account that holds one (funded, or with transfers made), with its diamonds
+        boolean trader = me.tradeDiamonds > 0 || state.transfers.stream().anyMatch(t -> t[0] == me.id);
+        m.putAll(obj("isShowAgencyEnergy", trader, "agencyEnergy", me.tradeDiamonds));
         return m;
     }
 
