@@ -456,15 +456,19 @@ final class RoomApi {
             throw new ApiException(FAILED, "No one is free to match now, please try again later");
         });
         // Whether a call can start as the call check takes it: with a chat card or the first minute's
-        // diamonds (freeVideoChatFlag 1); else the top-up offer shows the user's cards and the price. A call
-        // that can start shows the calls' limit notice first, where one is set up (none unless a test's own call sets it).
+        // diamonds (freeVideoChatFlag 1); else the top-up offer shows the user's cards, the price and the diamonds
+        // that the first minute lacks, with the random match (no ads are served, no invitations run; a fast match
+        // has no free time). A call that can start shows the calls' limit notice first, where one is set up (none
+        // unless a test's own call sets it).
         server.on("/quickPair/getQuickPairFreeFlag", call -> {
             Account me = call.me();
             Account to = call.user("toUserId");
             boolean free = me.chatCards > 0 || me.diamonds >= price(to);
             return BackendServer.GSON.toJson(obj("freeVideoChatFlag", free ? 1 : 0, "videoChatFlagNewVersion", call.state.callLimit[0],
                     "videoChatMsgNewVersion", call.state.callLimit[1],
-                    "chatCardNum", me.chatCards, "toUserChatPrice", price(to), "toUserSex", to.sex));
+                    "chatCardNum", me.chatCards, "toUserChatPrice", price(to), "toUserSex", to.sex,
+                    "videoChatRechargeEnergyMin", Math.max(price(to) - me.diamonds, 0), "freeQuickPairTime", 0,
+                    "showAdsButtonFlag", 0, "showRandomMatchButtonFlag", 1, "showInviteButtonFlag", 0));
         });
         // A matched call's earnings: her price a minute; no reward box is offered.
         server.on("/quickPair/getRewardBoxInfo", call -> {

@@ -28,6 +28,7 @@ import com.blankj.utilcode.util.Utils;
 import com.jalmezo.commonmodule.dialog.gift.GiftBoardDialogFragment;
 import com.jalmezo.commonmodule.dialog.gift.GiftDataFragment;
 import com.jalmezo.commonmodule.xdialog.common.CommonDialogManager;
+import com.jalmezo.dorvono.fastmatch.NewUserNoBalanceGuideFastDialog;
 import com.jalmezo.dorvono.hometab.MainTabActivity;
 import com.jalmezo.nim.util.ImUtils;
 import com.jalmezo.videochat.RecordMediaActivity;
@@ -256,6 +257,23 @@ public class VideoCallTest {
         assertEquals(0, session.state().balance(caller));
         TestSession.idle(1100);
         assertTrue(clock(page) >= before + 1);
+    }
+
+    /** Too few diamonds for her first minute: no call; the top-up guide opens, with the diamonds that the minute lacks and the random match. */
+    @Test
+    public void tooFewDiamondsOpenTheTopUpGuideWithWhatTheMinuteLacks() {
+        long callee = session.register("5552511", 0);
+        long caller = session.signIn("5552510");
+        session.giveDiamonds(caller, 20);
+        FragmentActivity from = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        VideoChatManager.checkVideoChatSimple(from, 0, callee, 4, 0);
+        Fragment[] guide = new Fragment[1];
+        assertTrue(TestSession.await(() -> from.getSupportFragmentManager().getFragments().stream()
+                .anyMatch(f -> f instanceof NewUserNoBalanceGuideFastDialog && (guide[0] = f).getView() != null)));
+        TextView hint = guide[0].getView().findViewById(com.torvenix.dorvono.R.id.tv_top_up_hint);
+        assertEquals(from.getString(com.jalmezo.nim.R.string.top_up_call_hint, "40"), hint.getText().toString());
+        assertEquals(View.VISIBLE, guide[0].getView().findViewById(com.jalmezo.nim.R.id.icFastMatch).getVisibility());
+        assertEquals(0, session.state().lastCallSid(caller));
     }
 
     /** The callee, signed in, is on the home page; the caller dials her at once (a simultaneous dial): her call card shows. */
