@@ -669,7 +669,8 @@ final class WalletApi {
     private static Object transferRow(BackendState state, int index) {
         long[] t = state.transfers.get(index);
         return obj("agencyBillingCode", "T" + index, "remark", "", "create_time",
-                java.time.Instant.ofEpochMilli(t[3]).toString(), "statusDesc", TRANSFER_STATES[(int) t[4] - 1],
+                java.time.LocalDateTime.ofInstant(java.time.Instant.ofEpochMilli(t[3]), java.time.ZoneOffset.UTC)
+                .format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")), "statusDesc", TRANSFER_STATES[(int) t[4] - 1],
                 "accountTypeDesc", "", "status", t[4], "agencyEnergy", -t[2], "relUserId", t[1]);
     }
 
