@@ -5,8 +5,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.config.DomainConfig;
 import app.prefs.GlobalPrefs;
@@ -179,6 +185,66 @@ public final class TestSession extends ExternalResource implements AutoCloseable
                 ShadowSystemClock.advanceBy(until.minusMillis(SystemClock.uptimeMillis()));
             }
         }
+    }
+
+    /**
+     * A finger's tap at the centre of the view (scrolled to first, as a user scrolls to it), as its window
+     * receives it; fails when that centre is off the window or another view there takes the touch (the
+     * topmost clickable view at that point is neither the view nor inside it).
+     */
+    public static void tap(View view) {
+        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        idle(50);
+        View root = view.getRootView();
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f;
+        float y = at[1] + view.getHeight() / 2f;
+        assertTrue(view + " shown at " + x + "," + y, view.isShown() && view.getWidth() > 0 && view.getHeight() > 0
+                && x < root.getWidth() && y < root.getHeight());
+        View topmost = touched(root, x, y);
+        for (View v = topmost; v != view; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+            assertTrue(view + " is under " + topmost, v != null);
+        }
+        long t = SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
+        idle(50);
+    }
+
+    /** The view that a touch at x, y in the window takes: the topmost clickable one, as the views hand a touch down. */
+    private static View touched(View view, float x, float y) {
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            int[] at = new int[2];
+            for (int i = group.getChildCount() - 1; i >= 0; i--) {
+                View child = group.getChildAt(i);
+                child.getLocationInWindow(at);
+                if (child.getVisibility() == View.VISIBLE && x >= at[0] && x < at[0] + child.getWidth() && y >= at[1] && y < at[1] + child.getHeight()) {
+                    View taken = touched(child, x, y);
+                    if (taken != null) {
+                        return taken;
+                    }
+                }
+            }
+        }
+        return view.isClickable() ? view : null;
+    }
+
+    /** The list shows at least [rows] of its adapter's rows: laid out inside its bounds, each with area. */
+    public static boolean drawsRows(RecyclerView list, int rows) {
+        if (list == null || list.getAdapter() == null || list.getAdapter().getItemCount() < rows) {
+            return false;
+        }
+        int shown = 0;
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View row = list.getChildAt(i);
+            if (row.getWidth() > 0 && row.getHeight() > 0 && row.getLeft() >= 0 && row.getTop() >= 0
+                    && row.getRight() <= list.getWidth() && row.getBottom() <= list.getHeight()) {
+                shown++;
+            }
+        }
+        return shown >= rows;
     }
 
     /** The next activity that the app opens (system requests such as permissions aside), within 5 s. */

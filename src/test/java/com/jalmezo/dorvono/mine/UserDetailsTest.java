@@ -5,6 +5,12 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.List;
 
 
 import backendstub.TestSession;
@@ -43,6 +49,8 @@ public class UserDetailsTest {
                 .filter(f -> f instanceof UserDetailsFragment).findFirst().get();
         assertTrue(TestSession.await(() -> details.albumAdapter != null && details.albumAdapter.getItemCount() > 0
                 && details.binding.rvGifts.getAdapter() != null && details.binding.rvGifts.getAdapter().getItemCount() == 1));
+        // her album shows in its row
+        assertTrue(TestSession.await(() -> TestSession.drawsRows(details.binding.recyclerviewAlbum, 1)));
         details.binding.ivAlbumRank.performClick();
         Intent rank = TestSession.nextActivity();
         AlbumRankActivity albumRank = Robolectric.buildActivity(AlbumRankActivity.class, rank).setup().get();
@@ -55,6 +63,32 @@ public class UserDetailsTest {
 
         details.binding.imgFollow.performClick();
         assertTrue(TestSession.await(() -> session.data(bob, "/userTabel/getMyFansRankList", "pageNo", 1).toString().contains("\"userid\":" + me)));
+    }
+
+    /** The profile's report button: the sheet lists the complaint types, a type its reasons, and a reason reports the user. */
+    @Test
+    public void aReportGoesThroughItsTypeAndReasonToTheBackend() {
+        long bob = session.register("5550626", 0);
+        long me = session.signIn("5550627");
+        Bundle extras = new Bundle();
+        extras.putLong("key_userid", bob);
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), UserDetailsActivity.class).putExtra("KEY_BUNDLE", extras);
+        UserDetailsActivity page = Robolectric.buildActivity(UserDetailsActivity.class, open).setup().get();
+        assertTrue(TestSession.await(() -> page.homePageInfo != null));
+        TestSession.tap(page.findViewById(com.torvenix.dorvono.R.id.img_report_btn));
+        View window = page.getWindow().getDecorView();
+        // four types and the cancel row
+        RecyclerView[] types = new RecyclerView[1];
+        assertTrue(TestSession.await(() -> TestSession.drawsRows(types[0] = window.findViewById(com.jalmezo.nim.R.id.recyclerview_report), 5)));
+        assertEquals("Harassment", ((TextView) types[0].getChildAt(1).findViewById(com.jalmezo.nim.R.id.tv_report_name)).getText().toString());
+        TestSession.tap(types[0].getChildAt(1));
+        // its three reasons and the cancel row, in the next sheet
+        RecyclerView[] reasons = new RecyclerView[1];
+        assertTrue(TestSession.await(() -> (reasons[0] = window.findViewById(com.jalmezo.nim.R.id.recyclerview_report)) != types[0]
+                && TestSession.drawsRows(reasons[0], 4)));
+        assertEquals("Spam", ((TextView) reasons[0].getChildAt(2).findViewById(com.jalmezo.nim.R.id.tv_report_name)).getText().toString());
+        TestSession.tap(reasons[0].getChildAt(2));
+        assertTrue(TestSession.await(() -> session.state().reports(me, bob).equals(List.of("203"))));
     }
 
     private static UserDetailsFragment details(long userId) {

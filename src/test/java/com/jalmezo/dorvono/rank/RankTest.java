@@ -9,6 +9,8 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.google.android.material.tabs.TabLayout;
+
 import com.jalmezo.dorvono.entity.Rank;
 import android.os.Bundle;
 
@@ -54,40 +56,47 @@ public class RankTest {
 
         // her country's label opens its charm rank (she is a woman): who received, then who sent gifts
         assertTrue(TestSession.await(() -> details.binding.aboutMeLabel.getChildCount() == 1));
-        details.binding.aboutMeLabel.getChildAt(0).performClick();
+        TestSession.tap(details.binding.aboutMeLabel.getChildAt(0));
         ChametRankSingleActivity page = Robolectric.buildActivity(ChametRankSingleActivity.class, TestSession.nextActivity()).setup().get();
         assertEquals(star, firstRanked(page, "f0"));
-        page.findViewById(com.torvenix.dorvono.R.id.llFortuneContent).performClick();
+        TestSession.tap(page.findViewById(com.torvenix.dorvono.R.id.llFortuneContent));
         assertEquals(giver, firstRanked(page, "f1"));
 
         // a gift of the profile opens its own rank, for that user and gift
-        assertTrue(TestSession.await(() -> details.binding.rvGifts.getChildCount() == 1));
-        details.binding.rvGifts.getChildAt(0).performClick();
+        assertTrue(TestSession.await(() -> TestSession.drawsRows(details.binding.rvGifts, 1)));
+        TestSession.tap(details.binding.rvGifts.getChildAt(0));
         ReceiveGiftSingleRankActivity gift = Robolectric.buildActivity(ReceiveGiftSingleRankActivity.class, TestSession.nextActivity()).setup().get();
         RecyclerView senders = gift.findViewById(com.torvenix.dorvono.R.id.rv_gift_rank);
-        assertTrue(TestSession.await(() -> senders.getAdapter().getItemCount() == 1));
+        assertTrue(TestSession.await(() -> TestSession.drawsRows(senders, 1)));
         assertEquals(giver, ((ReceiveGiftSingleRankListAdapter) senders.getAdapter()).data.get(0).getUserid());
 
         // the gift's picture opens its board of receivers (the star), whose "more" opens the gifts' board
-        gift.findViewById(com.torvenix.dorvono.R.id.iv_gift_pic).performClick();
+        TestSession.idle(600); // taps within 500 ms of the last are taken for a double tap
+        TestSession.tap(gift.findViewById(com.torvenix.dorvono.R.id.iv_gift_pic));
         ChametRankGiftSingleActivity single = Robolectric.buildActivity(ChametRankGiftSingleActivity.class, TestSession.nextActivity()).setup().get();
         assertTrue(TestSession.await(() -> {
             Fragment receivers = single.getSupportFragmentManager().findFragmentByTag("f0");
             RecyclerView list = receivers == null || receivers.getView() == null ? null : receivers.getView().findViewById(com.torvenix.dorvono.R.id.rvGiftRank);
-            return list != null && list.getAdapter() != null && list.getAdapter().getItemCount() == 1
-                    && ((SingleGiftRankListAdapter) list.getAdapter()).data.get(0).getUserid() == star;
+            return TestSession.drawsRows(list, 1) && ((SingleGiftRankListAdapter) list.getAdapter()).data.get(0).getUserid() == star;
         }));
-        TestSession.idle(600); // taps within 500 ms of the last are taken for a double tap
-        single.getSupportFragmentManager().findFragmentByTag("f0").getView().findViewById(com.torvenix.dorvono.R.id.llMoreContent).performClick();
+        TestSession.idle(600);
+        TestSession.tap(single.getSupportFragmentManager().findFragmentByTag("f0").getView().findViewById(com.torvenix.dorvono.R.id.llMoreContent));
         assertEquals(ChametRankGiftTotalActivity.class.getName(), TestSession.nextActivity().getComponent().getClassName());
 
-        // the profile's gift board: receivers first (the star), then givers
+        // the profile's gift board: receivers first (the star), then, on its second tab, givers; a giver's picture opens the giver's page
         TestSession.idle(600);
-        details.binding.giftRankIvLayout.performClick();
+        TestSession.tap(details.binding.giftRankIvLayout);
         ChametRankGiftTotalActivity board = Robolectric.buildActivity(ChametRankGiftTotalActivity.class, TestSession.nextActivity()).setup().get();
         assertEquals(star, firstOnBoard(board, "f0"));
-        ((ViewPager2) board.findViewById(com.torvenix.dorvono.R.id.viewpager)).setCurrentItem(1);
+        TestSession.tap(((TabLayout) board.findViewById(com.torvenix.dorvono.R.id.tvbFlowLayout)).getTabAt(1).view);
+        assertEquals(1, ((ViewPager2) board.findViewById(com.torvenix.dorvono.R.id.viewpager)).getCurrentItem());
         assertEquals(giver, firstOnBoard(board, "f1"));
+        RecyclerView givers = board.getSupportFragmentManager().findFragmentByTag("f1").getView().findViewById(com.torvenix.dorvono.R.id.recycle_rank_list);
+        TestSession.idle(600);
+        TestSession.tap(givers.getChildAt(0).findViewById(com.torvenix.dorvono.R.id.iv_user_head));
+        Intent giversPage = TestSession.nextActivity();
+        assertEquals(UserDetailsActivity.class.getName(), giversPage.getComponent().getClassName());
+        assertEquals(giver, giversPage.getBundleExtra("KEY_BUNDLE").getLong("key_userid"));
     }
 
     @Test
@@ -112,18 +121,18 @@ public class RankTest {
         assertTrue(TestSession.await(() -> {
             Fragment page = board.getSupportFragmentManager().findFragmentByTag(tag);
             RecyclerView list = page == null || page.getView() == null ? null : page.getView().findViewById(com.torvenix.dorvono.R.id.recycle_rank_list);
-            return list != null && list.getAdapter() != null && list.getAdapter().getItemCount() > 0;
+            return TestSession.drawsRows(list, 1);
         }));
         RecyclerView list = board.getSupportFragmentManager().findFragmentByTag(tag).getView().findViewById(com.torvenix.dorvono.R.id.recycle_rank_list);
         return ((CharmRankGiftListAdapter) list.getAdapter()).data.get(0).getUserid();
     }
 
-    /** The user first on the rank page's list (f0 charm, f1 fortune), once it has loaded. */
+    /** The user first on the rank page's list (f0 charm, f1 fortune), once its rows show. */
     private static long firstRanked(ChametRankSingleActivity page, String tag) {
         assertTrue(TestSession.await(() -> {
             ChametRankCityFragment rank = (ChametRankCityFragment) page.getSupportFragmentManager().findFragmentByTag(tag);
             RecyclerView list = rank == null || rank.getView() == null ? null : rank.getView().findViewById(com.torvenix.dorvono.R.id.recyclerView);
-            return list != null && list.getAdapter() != null && list.getAdapter().getItemCount() > 0;
+            return TestSession.drawsRows(list, 1);
         }));
         RecyclerView list = page.getSupportFragmentManager().findFragmentByTag(tag).getView().findViewById(com.torvenix.dorvono.R.id.recyclerView);
         return ((CharmMonthlyRankListAdapter) list.getAdapter()).data.get(0).getUserid();

@@ -7,10 +7,12 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import backendstub.TestSession;
 
+import com.google.gson.JsonArray;
 import com.jalmezo.commonmodule.entity.User;
 import com.jalmezo.commonmodule.util.HttpCommonWrapper;
 import com.jalmezo.dorvono.hometab.MainTabActivity;
@@ -37,13 +39,13 @@ public class TaskTest {
             View decor = home.getWindow().getDecorView();
             assertTrue(await(() -> decor.findViewById(com.jalmezo.nim.R.id.tvSubmit) != null));
             TextView reward = decor.findViewById(com.jalmezo.nim.R.id.tvRewardNum);
-            decor.findViewById(com.jalmezo.nim.R.id.tvSubmit).performClick();
+            TestSession.tap(decor.findViewById(com.jalmezo.nim.R.id.tvSubmit));
             assertTrue(await(() -> "+1".contentEquals(reward.getText())));
             assertTrue(await(() -> decor.findViewById(com.jalmezo.nim.R.id.tvSubmit) == null));
             assertEquals(1, session.state().balance(me));
 
             // the Mine tab lists the tasks (m2186 and the account's isShowTask); they open the task page
-            home.binding.imageMine.performClick();
+            TestSession.tap(home.binding.imageMine);
             TestSession.idle(200);
             ChillMineFragment mine = (ChillMineFragment) home.getSupportFragmentManager().getFragments().stream()
                     .filter(f -> f instanceof ChillMineFragment).findFirst().get();
@@ -54,8 +56,24 @@ public class TaskTest {
             String points = session.data(me, "/task/getUserTaskInfo").getAsJsonObject().get("myPoints").getAsString();
             int id = page.getResources().getIdentifier("tvPointsNumber", "id", page.getPackageName());
             assertTrue(await(() -> page.findViewById(id) != null && points.contentEquals(((TextView) page.findViewById(id)).getText())));
+            // the page's first guide (she has the sign-in's points) closes by its button
+            View window = page.getWindow().getDecorView();
+            assertTrue(await(() -> window.findViewById(com.torvenix.dorvono.R.id.tvOk) != null));
+            TestSession.tap(window.findViewById(com.torvenix.dorvono.R.id.tvOk));
+            assertTrue(await(() -> window.findViewById(com.torvenix.dorvono.R.id.tvOk) == null));
+            // the day's tasks show in the page's scrolling list, a row each with its name; the last one's go button takes a touch
+            JsonArray tasks = session.data(me, "/task/getFemaleTaskList").getAsJsonArray().get(0).getAsJsonObject().getAsJsonArray("userTaskVOList");
+            RecyclerView[] rows = new RecyclerView[1];
+            assertTrue(await(() -> TestSession.drawsRows(rows[0] = page.findViewById(com.torvenix.dorvono.R.id.rvTasks), tasks.size())
+                    && rows[0].isAttachedToWindow()));
+            for (int i = 0; i < tasks.size(); i++) {
+                TextView name = rows[0].getChildAt(i).findViewById(com.torvenix.dorvono.R.id.tvName);
+                assertEquals(tasks.get(i).getAsJsonObject().get("taskName").getAsString(), name.getText().toString());
+            }
+            TestSession.tap(rows[0].getChildAt(tasks.size() - 1).findViewById(com.torvenix.dorvono.R.id.tvGo));
             // its rewards tab turns the page to the rewards
-            page.findViewById(com.torvenix.dorvono.R.id.tv_tab_rewards).performClick();
+            TestSession.idle(600);
+            TestSession.tap(page.findViewById(com.torvenix.dorvono.R.id.tv_tab_rewards));
             assertEquals(1, ((ViewPager2) page.findViewById(com.torvenix.dorvono.R.id.layoutViewpager)).getCurrentItem());
         }
     }

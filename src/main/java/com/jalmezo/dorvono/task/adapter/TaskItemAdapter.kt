@@ -120,6 +120,8 @@ class TaskItemAdapter(val mContext: Context) :
             // not an earlier one.
             binding.progressBar.max = t.countLimit.toInt()
             binding.progressBar.progress = t.curCount.toInt()
+            // The page reads the task's index in its group from the button's tag.
+            binding.tvGo.tag = position
             binding.tvGo.setOnClickListener {
                 // Passes the bound position and task on to childClickListener, and does nothing
                 // when no listener is set.
